@@ -1,0 +1,8 @@
+package telnerex.bizdata.appgroup;
+
+/**
+ * Marker interface with no members.
+ */
+public interface AppGroups {
+
+}

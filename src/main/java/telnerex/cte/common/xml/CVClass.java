@@ -1,0 +1,21 @@
+package telnerex.cte.common.xml;
+
+import java.util.List;
+
+/**
+ * Objects can be read and written by numeric field id, as well as through their field definitions.
+ */
+public abstract interface CVClass
+{
+public abstract Object getFieldValue(int paramInt);
+
+public abstract void setFieldValue(int paramInt, Object paramObject);
+
+public abstract int getIdValue();
+
+public abstract int getTagIdValue();
+
+public abstract BinaryFieldDef getBinaryFieldDefByID(int paramInt);
+
+public abstract List<BinaryFieldDef> getAllFieldDefs();
+}

@@ -1,0 +1,17 @@
+package telnerex.cte.common.xml;
+
+import telnerex.msgs.App.TestMessage1;
+
+import java.util.Comparator;
+
+class MyTestMessage1_Comp implements Comparator<TestMessage1> {
+
+	public int compare(TestMessage1 tm1, TestMessage1 tm2) {
+		// Never returns zero, so equal values are unordered and compare(a, a) gives -1.
+		if (tm1.getIntFieldM1() > tm2.getIntFieldM1())
+			return 1;
+		else
+			return -1;
+	}
+
+}

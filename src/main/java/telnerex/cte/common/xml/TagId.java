@@ -1,0 +1,12 @@
+package telnerex.cte.common.xml;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime so the value can be read by reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TagId {
+	public int value();
+}

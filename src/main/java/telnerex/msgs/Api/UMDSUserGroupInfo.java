@@ -1,0 +1,156 @@
+package telnerex.msgs.Api;
+
+import telnerex.cte.common.xml.BinaryFieldDef;
+import telnerex.cte.common.xml.BinaryPrimitiveType;
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+import telnerex.msgs.CvEntities.ProcessingInstructionInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@Id(12384859)
+@TagId(118)
+public class UMDSUserGroupInfo extends CTEProcessingModel implements CVClass
+{
+    /**
+     * Null means unset. getId() stores 0 the first time it is called while the id is unset.
+     */
+    protected Integer id = null;
+
+    /**
+     * Allocates a default object
+     */
+    public UMDSUserGroupInfo() 
+    {
+    }
+    
+    /**
+     * Allocates a copy of the object
+     */
+    public UMDSUserGroupInfo(UMDSUserGroupInfo objectToBeCopied) {
+      // A null source leaves the copy unset.
+      if (objectToBeCopied == null) {
+        return;
+      }
+      if (objectToBeCopied.processinginstructioninfo != null) {
+        this.processinginstructioninfo = new ProcessingInstructionInfo(objectToBeCopied.processinginstructioninfo);
+      }
+          if (objectToBeCopied.id != null)
+        this.id = new Integer(objectToBeCopied.id);
+    }
+
+    /**
+     * Gets the id
+     *
+     * @param resetDefaultsToNull - If resetDefaultsToNull is true, returns the default value when the value is not set. If resetDefaultsToNull is false, returns the stored value, which may be null.
+     * 
+     * @return the id
+     */ 
+    public Integer getId(boolean resetDefaultsToNull) 
+    {
+        // With true, an unset id becomes 0 and is kept as 0. With false, null is returned.
+        if (resetDefaultsToNull) {
+            return getId();
+        }
+        return id;
+    }
+    
+    public int getId() 
+    {
+        // This write does not fire a property change. Afterwards getId(false) returns 0, not null.
+        if (id == null) {
+            id = 0;
+        }
+        return id;
+    }
+
+    /**
+     * Sets the given id
+     * 
+     * @param newId - the id
+     */
+    public void setId(int newId) 
+    {
+        Integer oldValue = id;
+        id = newId;
+        firePropertyChange("id", oldValue, id);
+    }
+
+        public static List<String> getAllFields() {
+        ArrayList<String> fields = new ArrayList<String>();
+        fields.add( Fields.ID );
+        return fields;
+    }
+    
+    public static interface Fields
+    {
+    public static final String ID = "id";
+    }
+
+    public List<BinaryFieldDef> getAllFieldDefs( ) {
+        ArrayList<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add( FieldDefs.Id );
+    fieldDefs.add( CTEProcessingModel.FieldDefs.processinginstructioninfo );
+        return fieldDefs;
+    }
+    
+    public BinaryFieldDef getBinaryFieldDefByID(int fieldId ) {
+        // The id 3355 ends in 5 and 13288137 ends in 7. A case 5 miss falls into case 7, where the
+        // exact check fails and null is returned.
+        switch  ( fieldId % 10 )    {
+        case 5:
+            if ( fieldId == 3355 ) { return FieldDefs.Id;}
+        case 7:
+            if ( fieldId == 13288137 ) { return CTEProcessingModel.FieldDefs.processinginstructioninfo;}
+            break;
+        default: return null; }
+        return null;
+    }
+
+    public static interface FieldDefs
+    {
+    public static final BinaryFieldDef Id = new BinaryFieldDef("id","","", BinaryPrimitiveType.int_.getEnumValue() , "int_" , 0, 0, 0, false, false, false, false, 0, 3355, false, false);
+    }
+
+    @Override
+    public int getIdValue() {
+        return 12384859;
+    }
+
+    /**
+     * Returns the raw field, which may be null.
+     */
+    public Object getFieldValue(int fieldId) {
+        switch  ( fieldId % 10 )    {
+        case 5:
+            if ( fieldId == 3355 ) { return id;}
+        case 7:
+            if ( fieldId == 13288137 ) { return getProcessingInstructionInfo(false);}
+            break;
+        default: return null; }
+        return null;
+    }
+
+    /**
+     * No property change is fired. A non-Integer value throws ClassCastException, and a null value
+     * unsets the id.
+     */
+    public void setFieldValue(int fieldId, Object value) {
+        switch  ( fieldId % 10 )    {
+        case 5:
+            if ( fieldId == 3355 ) {id = (Integer)value; return;}
+        case 7:
+            if ( fieldId == 13288137 ) {setProcessingInstructionInfo((CVClass)value);return;}
+            break;
+        default: return; }
+        return;
+    }
+
+    @Override
+    public int getTagIdValue() {
+        return 118;
+    }
+}

@@ -1,0 +1,158 @@
+package telnerex.msgs.App;
+
+import telnerex.cte.common.xml.BinaryFieldDef;
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+import telnerex.msgs.CvEntities.ProcessingInstructionInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Both ids and the tag id here must match the values returned by getIdValue and getTagIdValue
+ * below.
+ */
+@Id(9788373)
+@TagId(30)
+
+public class AzureCosmosTable extends CTEProcessingModel implements CVClass {
+
+
+    //########################################
+    // INTERFACES
+    //########################################
+
+    public interface Fields {
+    }
+
+
+    public interface FieldDefs {
+    }
+
+
+    //########################################
+    // CONSTRUCTORS
+    //########################################
+
+    @SuppressWarnings("UnusedDeclaration")
+    public AzureCosmosTable() {
+    }
+
+    /**
+     * Copy constructor; a null source yields an empty instance, and the processing instruction
+     * info is copied with its own constructor rather than shared.
+     */
+    @SuppressWarnings("UnusedDeclaration")
+    public AzureCosmosTable(AzureCosmosTable azureCosmosTable) {
+        if (azureCosmosTable == null)
+            return;
+
+        if (azureCosmosTable.processinginstructioninfo != null)
+            processinginstructioninfo = new ProcessingInstructionInfo(azureCosmosTable.processinginstructioninfo);
+    }
+
+
+    //########################################
+    // STATIC METHODS
+    //########################################
+
+    public static List<String> getAllFields() {
+
+        // Returns an empty list because this class declares no fields of its own.
+        List<String> listFields = new ArrayList<>();
+        return listFields;
+    }
+
+
+    //########################################
+    // INTERFACE METHODS
+    //########################################
+
+    @Override
+    public List<BinaryFieldDef> getAllFieldDefs() {
+        List<BinaryFieldDef> listBinFldDefs = new ArrayList<>();
+
+        listBinFldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+
+
+        return listBinFldDefs;
+    }
+
+    @Override
+    public BinaryFieldDef getBinaryFieldDefByID(int id) {
+
+        BinaryFieldDef fldDef = null;
+
+        // Dispatches on the last digit, then the full id; 13288137 % 10 is 7, and any other id
+        // returns null.
+        switch (id % 10) {
+
+            case 7:
+                switch (id) {
+                    case 13288137:
+                        fldDef = CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                        break;
+
+                }
+                break;
+
+        }
+
+        return fldDef ;
+    }
+
+    @Override
+    public int getIdValue() {
+         return 9788373;
+    }
+
+    @Override
+    public int getTagIdValue() {
+        return 30;
+    }
+
+
+    @Override
+    public Object getFieldValue(int identifier) {
+        Object obj = null;
+
+        // Unknown identifiers return null.
+        switch (identifier % 10) {
+
+
+            case 7:
+                switch (identifier) {
+                    case 13288137:
+                        obj = getProcessingInstructionInfo(false);
+                        break;
+
+                }
+                break;
+
+        }
+
+        return obj;
+    }
+
+    @Override
+    public void setFieldValue(int identifier, Object value) {
+
+        // Unknown identifiers are ignored without error.
+        switch (identifier % 10) {
+
+            case 7:
+                switch (identifier) {
+                    case 13288137:
+                        // The value must be a CVClass, or null, or the cast throws
+                        // ClassCastException.
+                        setProcessingInstructionInfo((CVClass) value);
+                        break;
+
+                }
+                break;
+
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package telnerex.msgs.Ida;
+
+import telnerex.cte.common.xml.BinaryFieldDef;
+import telnerex.cte.common.xml.BinaryPrimitiveType;
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Wire identity of this message type; getIdValue repeats it.
+ */
+@Id(10795133)
+@TagId(22)
+
+public class EDCTSMProperties extends EDCInstance implements CVClass {
+
+	public EDCTSMProperties() {
+
+	}
+
+	/**
+	 * The parent constructor copies the inherited fields; this class adds none, so a null source
+	 * only returns.
+	 */
+	public EDCTSMProperties(EDCTSMProperties objOdcplugintsm){
+		super(objOdcplugintsm);
+		if (objOdcplugintsm == null) {
+			return;
+		}
+	}
+
+	/**
+	 * Empty because this class declares no fields of its own.
+	 */
+	public static List<String> getAllFields()
+	{
+		List<String> out = new ArrayList<String>();
+		return out;
+	}
+
+	public List<BinaryFieldDef> getAllFieldDefs(){
+		List<BinaryFieldDef>list = new ArrayList<BinaryFieldDef>();
+		list.add(FieldDefs.Name);
+		list.add(FieldDefs.Id);
+		list.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return list;
+	}
+
+	/**
+	 * Grouped by last digit: 13288137 and 3373707 end in 7, and 3355 ends in 5. Misses fall
+	 * through and return null.
+	 */
+	public BinaryFieldDef getBinaryFieldDefByID(int id) {
+		switch(id % 10) {
+		case 7:
+			switch(id) {
+			case 13288137:
+				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+			case 3373707:
+				return FieldDefs.Name;
+			}
+		case 5:
+			switch(id) {
+			case 3355:
+				return FieldDefs.Id;
+			}
+		}
+
+		return null;
+	}
+
+	public int getIdValue() {
+
+		return 10795133;
+	}
+
+	public int getTagIdValue() {
+
+		return 22;
+	}
+
+	/**
+	 * Returns raw fields, which may be null. Unknown ids give null.
+	 */
+	public Object getFieldValue(int Id) {
+		switch(Id % 10) {
+		case 7:
+			switch(Id) {
+			case 13288137:
+				return this.getProcessingInstructionInfo(false);
+			case 3373707:
+				return this.name;
+			}
+		case 5:
+			switch(Id) {
+			case 3355:
+				return this.id;
+			}
+		}
+
+		return null;
+	}
+
+	/**
+	 * Unknown ids are silently ignored. A wrong value type throws ClassCastException.
+	 */
+	public void setFieldValue(int id,Object obj) {
+		switch(id % 10) {
+		case 7:
+			switch(id) {
+			case 13288137:
+				this.setProcessingInstructionInfo((CVClass)obj);
+				return;
+			case 3373707:
+				this.name = (String)obj;
+				return;
+			}
+		case 5:
+			switch(id) {
+			case 3355:
+				this.id = (Long)obj;
+				return;
+			}
+		}
+	}
+
+	public interface Fields {
+
+	}
+
+	public interface FieldDefs {
+		BinaryFieldDef Name = new BinaryFieldDef("name","","",BinaryPrimitiveType.wstring_.getEnumValue(),"wstring_",0,0,0,false,false,true,false,0,3373707,true,false);
+		BinaryFieldDef Id = new BinaryFieldDef("id","","",BinaryPrimitiveType.ulong_.getEnumValue(),"ulong_",0,0,0,false,false,false,false,0,3355,true,false);
+	}
+
+
+}

@@ -1,0 +1,149 @@
+package telnerex.msgs.QSMGui;
+
+import telnerex.cte.common.xml.BinaryFieldDef;
+import telnerex.cte.common.xml.BinaryPrimitiveType;
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+import telnerex.msgs.CvEntities.ProcessingInstructionInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@Id(12181443)
+@TagId(16)
+public class SRMGetClientMemberServers extends CTEProcessingModel implements CVClass {
+   protected Long clientId = null;
+
+   public SRMGetClientMemberServers() {
+   }
+
+   /**
+    * Copies the processing info and client ID. A null source leaves every field unset.
+    */
+   public SRMGetClientMemberServers(SRMGetClientMemberServers x) {
+      if (x != null) {
+         if (x.processinginstructioninfo != null) {
+            this.processinginstructioninfo = new ProcessingInstructionInfo(x.processinginstructioninfo);
+         }
+
+         if (x.clientId != null) {
+            this.clientId = new Long(x.clientId);
+         }
+
+      }
+   }
+
+   /**
+    * Pass true for the 0-defaulted value or false for the raw field. Using true fills a null field
+    * with 0.
+    */
+   public Long getClientId(boolean c) {
+      return c ? this.getClientId() : this.clientId;
+   }
+
+   /**
+    * Stores 0 on first call, so an unset ID afterwards reads as 0 everywhere.
+    */
+   public long getClientId() {
+      if (this.clientId == null) {
+         this.clientId = new Long(0L);
+      }
+
+      return this.clientId;
+   }
+
+   public void setClientId(long clientId) {
+      Long old = this.clientId;
+      this.clientId = clientId;
+      this.firePropertyChange("clientId", old, this.clientId);
+   }
+
+   public static List<String> getAllFields() {
+      ArrayList fields = new ArrayList();
+      fields.add("clientId");
+      return fields;
+   }
+
+   public List<BinaryFieldDef> getAllFieldDefs() {
+      ArrayList fieldDefs = new ArrayList();
+      fieldDefs.add(SRMGetClientMemberServers.FieldDefs.ClientId);
+      fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+      return fieldDefs;
+   }
+
+   /**
+    * Dispatches on the last digit, 6 or 7. Other IDs, or a miss after falling through, return
+    * null.
+    */
+   public BinaryFieldDef getBinaryFieldDefByID(int ID) {
+      switch(ID % 10) {
+      case 6:
+         if (ID == 2438726) {
+            return SRMGetClientMemberServers.FieldDefs.ClientId;
+         }
+      case 7:
+         if (ID == 13288137) {
+            return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+         }
+      default:
+         return null;
+      }
+   }
+
+   public int getIdValue() {
+      return 12181443;
+   }
+
+   public int getTagIdValue() {
+      return 16;
+   }
+
+   /**
+    * Returns the raw field with no defaulting.
+    */
+   public Object getFieldValue(int i) {
+      switch(i % 10) {
+      case 6:
+         if (i == 2438726) {
+            return this.clientId;
+         }
+      case 7:
+         if (i == 13288137) {
+            return this.getProcessingInstructionInfo(false);
+         }
+      default:
+         return null;
+      }
+   }
+
+   /**
+    * Assigns without firing a change event. The casts throw on a wrong type, and an unknown ID is
+    * ignored.
+    */
+   public void setFieldValue(int i, Object fValue) {
+      switch(i % 10) {
+      case 6:
+         if (i == 2438726) {
+            this.clientId = (Long)fValue;
+         }
+      case 7:
+         if (i == 13288137) {
+            this.setProcessingInstructionInfo((CVClass)fValue);
+         }
+      default:
+      }
+   }
+
+   public interface FieldDefs {
+      /**
+       * 2438726 must match the IDs tested in the switch methods.
+       */
+      BinaryFieldDef ClientId = new BinaryFieldDef("clientId", "", "", BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", 0, 0, 0, false, false, false, false, 0, 2438726, false, false);
+   }
+
+   public interface Fields {
+      String CLIENT_ID = "clientId";
+   }
+}
