@@ -286,20 +286,20 @@ public class ClientGroupFilters extends CTEProcessingModel implements CVClass{
 		switch(idValue%10){
 		// 687664 and 3655064 both end in 4, so this case has to test both.
 		case 4:
-			if(ClientGroupFilters.FieldDefs.UnixGlobalFilters.getIdValue() == idValue)
+			if(ClientGroupFilters.FieldDefs.UnixGlobalFilters.getHashId() == idValue)
 				return ClientGroupFilters.FieldDefs.UnixGlobalFilters;
-			else if(ClientGroupFilters.FieldDefs.NasGlobalFilters.getIdValue() == idValue)
+			else if(ClientGroupFilters.FieldDefs.NasGlobalFilters.getHashId() == idValue)
 				return ClientGroupFilters.FieldDefs.NasGlobalFilters;
 		case 5:
-			if(ClientGroupFilters.FieldDefs.WindowsGlobalFilters.getIdValue() == idValue)
+			if(ClientGroupFilters.FieldDefs.WindowsGlobalFilters.getHashId() == idValue)
 				return ClientGroupFilters.FieldDefs.WindowsGlobalFilters;
 		case 7:
-			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getIdValue() == idValue)
+			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == idValue)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-			else if(ClientGroupFilters.FieldDefs.UsefilterOnAllsubclients.getIdValue() == idValue)
+			else if(ClientGroupFilters.FieldDefs.UsefilterOnAllsubclients.getHashId() == idValue)
 				return ClientGroupFilters.FieldDefs.UsefilterOnAllsubclients;
 		case 8:
-			if(ClientGroupFilters.FieldDefs.ClientGroup.getIdValue() == idValue)
+			if(ClientGroupFilters.FieldDefs.ClientGroup.getHashId() == idValue)
 				return ClientGroupFilters.FieldDefs.ClientGroup;
 
 			break;
@@ -323,20 +323,20 @@ public class ClientGroupFilters extends CTEProcessingModel implements CVClass{
 		// Returns the raw fields without lazy creation, so unset fields come back as null.
 		switch(idValue%10){
 		case 4:
-			if(ClientGroupFilters.FieldDefs.UnixGlobalFilters.getIdValue() == idValue)
+			if(ClientGroupFilters.FieldDefs.UnixGlobalFilters.getHashId() == idValue)
 				return this.unixGlobalFilters;
-			else if(ClientGroupFilters.FieldDefs.NasGlobalFilters.getIdValue() == idValue)
+			else if(ClientGroupFilters.FieldDefs.NasGlobalFilters.getHashId() == idValue)
 				return this.nasGlobalFilters;
 		case 5:
-			if(ClientGroupFilters.FieldDefs.WindowsGlobalFilters.getIdValue() == idValue)
+			if(ClientGroupFilters.FieldDefs.WindowsGlobalFilters.getHashId() == idValue)
 				return this.windowsGlobalFilters;
 		case 7:
-			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getIdValue() == idValue)
+			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == idValue)
 				return this.getProcessingInstructionInfo(false);
-			else if(ClientGroupFilters.FieldDefs.UsefilterOnAllsubclients.getIdValue() == idValue)
+			else if(ClientGroupFilters.FieldDefs.UsefilterOnAllsubclients.getHashId() == idValue)
 				return this.usefilterOnAllsubclients;
 		case 8:
-			if(ClientGroupFilters.FieldDefs.ClientGroup.getIdValue() == idValue)
+			if(ClientGroupFilters.FieldDefs.ClientGroup.getHashId() == idValue)
 				return this.clientGroup;
 
 			break;
@@ -355,20 +355,20 @@ public class ClientGroupFilters extends CTEProcessingModel implements CVClass{
 	public void setFieldValue(int idValue, Object source) {
 		switch(idValue%10){
 		case 4:
-			if(ClientGroupFilters.FieldDefs.UnixGlobalFilters.getIdValue() == idValue)
+			if(ClientGroupFilters.FieldDefs.UnixGlobalFilters.getHashId() == idValue)
 				this.unixGlobalFilters =  (List<String>)source;
-			else if(ClientGroupFilters.FieldDefs.NasGlobalFilters.getIdValue() == idValue)
+			else if(ClientGroupFilters.FieldDefs.NasGlobalFilters.getHashId() == idValue)
 				this.nasGlobalFilters =  (List<String>)source;
 		case 5:
-			if(ClientGroupFilters.FieldDefs.WindowsGlobalFilters.getIdValue() == idValue)
+			if(ClientGroupFilters.FieldDefs.WindowsGlobalFilters.getHashId() == idValue)
 				this.windowsGlobalFilters =  (List<String>)source;
 		case 7:
-			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getIdValue() == idValue)
+			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == idValue)
 				this.setProcessingInstructionInfo((CVClass)source);
-			if(ClientGroupFilters.FieldDefs.UsefilterOnAllsubclients.getIdValue() == idValue)
+			if(ClientGroupFilters.FieldDefs.UsefilterOnAllsubclients.getHashId() == idValue)
 				this.usefilterOnAllsubclients =  (Boolean)source;
 		case 8:
-			if(ClientGroupFilters.FieldDefs.ClientGroup.getIdValue() == idValue)
+			if(ClientGroupFilters.FieldDefs.ClientGroup.getHashId() == idValue)
 				this.clientGroup =  (ClientGroupEntity)source;
 
 			break;

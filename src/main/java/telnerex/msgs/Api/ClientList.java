@@ -149,13 +149,13 @@ public class ClientList extends CTEProcessingModel implements CVClass{
 	public BinaryFieldDef getBinaryFieldDefByID(int idValue) {
 		switch(idValue%10){
 		case 2:
-			if(ClientList.FieldDefs.Clients.getIdValue() == idValue)
+			if(ClientList.FieldDefs.Clients.getHashId() == idValue)
 				return ClientList.FieldDefs.Clients;
 		case 4:
-			if(ClientList.FieldDefs.Error.getIdValue() == idValue)
+			if(ClientList.FieldDefs.Error.getHashId() == idValue)
 				return ClientList.FieldDefs.Error;
 		case 7:
-			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getIdValue() == idValue)
+			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == idValue)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 
 			break;
@@ -181,13 +181,13 @@ public class ClientList extends CTEProcessingModel implements CVClass{
 	public Object getFieldValue(int idValue) {
 		switch(idValue%10){
 		case 2:
-			if(ClientList.FieldDefs.Clients.getIdValue() == idValue)
+			if(ClientList.FieldDefs.Clients.getHashId() == idValue)
 				return this.clients;
 		case 4:
-			if(ClientList.FieldDefs.Error.getIdValue() == idValue)
+			if(ClientList.FieldDefs.Error.getHashId() == idValue)
 				return this.error;
 		case 7:
-			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getIdValue() == idValue)
+			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == idValue)
 				return this.getProcessingInstructionInfo(false);
 
 			break;
@@ -206,13 +206,13 @@ public class ClientList extends CTEProcessingModel implements CVClass{
 	public void setFieldValue(int idValue, Object source) {
 		switch(idValue%10){
 		case 2:
-			if(ClientList.FieldDefs.Clients.getIdValue() == idValue)
+			if(ClientList.FieldDefs.Clients.getHashId() == idValue)
 				this.clients =  (List<ClientOrder>)source;
 		case 4:
-			if(ClientList.FieldDefs.Error.getIdValue() == idValue)
+			if(ClientList.FieldDefs.Error.getHashId() == idValue)
 				this.error =  (GenericResp)source;
 		case 7:
-			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getIdValue() == idValue)
+			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == idValue)
 				this.setProcessingInstructionInfo((CVClass)source);
 
 			break;

@@ -152,13 +152,13 @@ public class ClientOrder extends CTEProcessingModel implements CVClass{
 	public BinaryFieldDef getBinaryFieldDefByID(int idValue) {
 		switch(idValue%10){
 		case 4:
-			if(ClientOrder.FieldDefs.Order.getIdValue() == idValue)
+			if(ClientOrder.FieldDefs.Order.getHashId() == idValue)
 				return ClientOrder.FieldDefs.Order;
 		case 7:
-			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getIdValue() == idValue)
+			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == idValue)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		case 9:
-			if(ClientOrder.FieldDefs.Client.getIdValue() == idValue)
+			if(ClientOrder.FieldDefs.Client.getHashId() == idValue)
 				return ClientOrder.FieldDefs.Client;
 
 			break;
@@ -181,13 +181,13 @@ public class ClientOrder extends CTEProcessingModel implements CVClass{
 	public Object getFieldValue(int idValue) {
 		switch(idValue%10){
 		case 4:
-			if(ClientOrder.FieldDefs.Order.getIdValue() == idValue)
+			if(ClientOrder.FieldDefs.Order.getHashId() == idValue)
 				return this.order;
 		case 7:
-			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getIdValue() == idValue)
+			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == idValue)
 				return this.getProcessingInstructionInfo(false);
 		case 9:
-			if(ClientOrder.FieldDefs.Client.getIdValue() == idValue)
+			if(ClientOrder.FieldDefs.Client.getHashId() == idValue)
 				return this.client;
 
 			break;
@@ -206,13 +206,13 @@ public class ClientOrder extends CTEProcessingModel implements CVClass{
 	public void setFieldValue(int idValue, Object source) {
 		switch(idValue%10){
 		case 4:
-			if(ClientOrder.FieldDefs.Order.getIdValue() == idValue)
+			if(ClientOrder.FieldDefs.Order.getHashId() == idValue)
 				this.order =  (Integer)source;
 		case 7:
-			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getIdValue() == idValue)
+			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == idValue)
 				this.setProcessingInstructionInfo((CVClass)source);
 		case 9:
-			if(ClientOrder.FieldDefs.Client.getIdValue() == idValue)
+			if(ClientOrder.FieldDefs.Client.getHashId() == idValue)
 				this.client =  (ClientEntity)source;
 
 			break;

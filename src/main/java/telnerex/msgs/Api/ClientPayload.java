@@ -144,13 +144,13 @@ public class ClientPayload extends CTEProcessingModel implements CVClass{
 	public BinaryFieldDef getBinaryFieldDefByID(int idValue) {
 		switch(idValue%10){
 		case 0:
-			if(ClientPayload.FieldDefs.Type.getIdValue() == idValue)
+			if(ClientPayload.FieldDefs.Type.getHashId() == idValue)
 				return ClientPayload.FieldDefs.Type;
 		case 7:
-			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getIdValue() == idValue)
+			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == idValue)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		case 9:
-			if(ClientPayload.FieldDefs.Client.getIdValue() == idValue)
+			if(ClientPayload.FieldDefs.Client.getHashId() == idValue)
 				return ClientPayload.FieldDefs.Client;
 
 			break;
@@ -173,13 +173,13 @@ public class ClientPayload extends CTEProcessingModel implements CVClass{
 	public Object getFieldValue(int idValue) {
 		switch(idValue%10){
 		case 0:
-			if(ClientPayload.FieldDefs.Type.getIdValue() == idValue)
+			if(ClientPayload.FieldDefs.Type.getHashId() == idValue)
 				return this.type;
 		case 7:
-			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getIdValue() == idValue)
+			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == idValue)
 				return this.getProcessingInstructionInfo(false);
 		case 9:
-			if(ClientPayload.FieldDefs.Client.getIdValue() == idValue)
+			if(ClientPayload.FieldDefs.Client.getHashId() == idValue)
 				return this.client;
 
 			break;
@@ -197,13 +197,13 @@ public class ClientPayload extends CTEProcessingModel implements CVClass{
 	public void setFieldValue(int idValue, Object source) {
 		switch(idValue%10){
 		case 0:
-			if(ClientPayload.FieldDefs.Type.getIdValue() == idValue)
+			if(ClientPayload.FieldDefs.Type.getHashId() == idValue)
 				this.type =  (ClientType)source;
 		case 7:
-			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getIdValue() == idValue)
+			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == idValue)
 				this.setProcessingInstructionInfo((CVClass)source);
 		case 9:
-			if(ClientPayload.FieldDefs.Client.getIdValue() == idValue)
+			if(ClientPayload.FieldDefs.Client.getHashId() == idValue)
 				this.client =  (GenericEntity)source;
 
 			break;

@@ -139,12 +139,12 @@ public class GetDRBackupPropertiesResp extends CTEProcessingModel implements CVC
         // through from an earlier case.
         switch (id % 10) {
             case 4:
-                if (id == FieldDefs.Error.getId())
+                if (id == FieldDefs.Error.getHashId())
                     return FieldDefs.Error;
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if (id == FieldDefs.Properties.getId())
+                if (id == FieldDefs.Properties.getHashId())
                     return FieldDefs.Properties;
         }
         return null;
@@ -168,16 +168,16 @@ public class GetDRBackupPropertiesResp extends CTEProcessingModel implements CVC
     public Object getFieldValue(int id) {
         switch (id % 10) {
             case 4:
-                if (id == FieldDefs.Error.getId())
+                if (id == FieldDefs.Error.getHashId())
                 {
                     return this.error;
                 }
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     return getProcessingInstructionInfo(false) ;
                 }
-                if (id == FieldDefs.Properties.getId())
+                if (id == FieldDefs.Properties.getHashId())
                 {
                     return this.properties;
                 }
@@ -192,17 +192,17 @@ public class GetDRBackupPropertiesResp extends CTEProcessingModel implements CVC
     public void setFieldValue(int id, Object val) {
         switch (id % 10) {
             case 4:
-                if (id == FieldDefs.Error.getId())
+                if (id == FieldDefs.Error.getHashId())
                 {
                     this.error = (GenericResp) val;
                     break;
                 }
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     setProcessingInstructionInfo((CVClass) val);
                 }
-                else if (id == FieldDefs.Properties.getId())
+                else if (id == FieldDefs.Properties.getHashId())
                 {
                     this.properties = (DRBackupProperties) val;
                     break;

@@ -292,25 +292,25 @@ public class GetDatabasesRequest extends CTEProcessingModel implements CVClass
         // within one case each id is tested in turn.
         switch (id % 10) {
             case 4:
-                if (id == FieldDefs.UserId.getId())
+                if (id == FieldDefs.UserId.getHashId())
                     return FieldDefs.UserId;
             case 5:
-                if (id == FieldDefs.PropertyLevel.getId())
+                if (id == FieldDefs.PropertyLevel.getHashId())
                     return FieldDefs.PropertyLevel;
             case 8:
-                if (id == FieldDefs.InstanceId.getId())
+                if (id == FieldDefs.InstanceId.getHashId())
                     return FieldDefs.InstanceId;
-                if (id == FieldDefs.AppTypeId.getId())
+                if (id == FieldDefs.AppTypeId.getHashId())
                     return FieldDefs.AppTypeId;
             case 9:
-                if (id == FieldDefs.Entities.getId())
+                if (id == FieldDefs.Entities.getHashId())
                     return FieldDefs.Entities;
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if (id == FieldDefs.CloudDB.getId())
+                if (id == FieldDefs.CloudDB.getHashId())
                     return FieldDefs.CloudDB;
-                if (id == FieldDefs.BackupsetId.getId())
+                if (id == FieldDefs.BackupsetId.getHashId())
                     return FieldDefs.BackupsetId;
         }
         return null;
@@ -333,39 +333,39 @@ public class GetDatabasesRequest extends CTEProcessingModel implements CVClass
     public Object getFieldValue(int id) {
         switch (id % 10) {
             case 4:
-                if (id == FieldDefs.UserId.getId())
+                if (id == FieldDefs.UserId.getHashId())
                 {
                     return this.userId;
                 }
             case 5:
-                if (id == FieldDefs.PropertyLevel.getId())
+                if (id == FieldDefs.PropertyLevel.getHashId())
                 {
                     return this.propertyLevel;
                 }
             case 8:
-                if (id == FieldDefs.InstanceId.getId())
+                if (id == FieldDefs.InstanceId.getHashId())
                 {
                     return this.instanceId;
                 }
-                if (id == FieldDefs.AppTypeId.getId())
+                if (id == FieldDefs.AppTypeId.getHashId())
                 {
                     return this.appTypeId;
                 }
             case 9:
-                if (id == FieldDefs.Entities.getId())
+                if (id == FieldDefs.Entities.getHashId())
                 {
                     return this.entities;
                 }
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     return getProcessingInstructionInfo(false) ;
                 }
-                if (id == FieldDefs.CloudDB.getId())
+                if (id == FieldDefs.CloudDB.getHashId())
                 {
                     return this.cloudDB;
                 }
-                if (id == FieldDefs.BackupsetId.getId())
+                if (id == FieldDefs.BackupsetId.getHashId())
                 {
                     return this.backupsetId;
                 }
@@ -381,30 +381,30 @@ public class GetDatabasesRequest extends CTEProcessingModel implements CVClass
     public void setFieldValue(int id, Object val) {
         switch (id % 10) {
             case 4:
-                if (id == FieldDefs.UserId.getId())
+                if (id == FieldDefs.UserId.getHashId())
                 {
                     this.userId = (Long) val;
                     break;
                 }
             case 5:
-                if (id == FieldDefs.PropertyLevel.getId())
+                if (id == FieldDefs.PropertyLevel.getHashId())
                 {
                     this.propertyLevel = (ListPropertyLevels) val;
                     break;
                 }
             case 8:
-                if (id == FieldDefs.InstanceId.getId())
+                if (id == FieldDefs.InstanceId.getHashId())
                 {
                     this.instanceId = (Long) val;
                     break;
                 }
-                if (id == FieldDefs.AppTypeId.getId())
+                if (id == FieldDefs.AppTypeId.getHashId())
                 {
                     this.appTypeId = (Long) val;
                     break;
                 }
             case 9:
-                if (id == FieldDefs.Entities.getId())
+                if (id == FieldDefs.Entities.getHashId())
                 {
                     this.entities = (List<GenericEntity>) val;
                     break;
@@ -412,16 +412,16 @@ public class GetDatabasesRequest extends CTEProcessingModel implements CVClass
             case 7:
                 // This branch has no break, but since it is the last case the switch ends right
                 // after it.
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     setProcessingInstructionInfo((CVClass) val);
                 }
-                else if (id == FieldDefs.CloudDB.getId())
+                else if (id == FieldDefs.CloudDB.getHashId())
                 {
                     this.cloudDB = (Integer) val;
                     break;
                 }
-                else if (id == FieldDefs.BackupsetId.getId())
+                else if (id == FieldDefs.BackupsetId.getHashId())
                 {
                     this.backupsetId = (Long) val;
                     break;

@@ -133,13 +133,13 @@ public class GetDatabasesResponse extends CTEProcessingModel implements CVClass
         // of these start points.
         switch (id % 10) {
             case 4:
-                if (id == FieldDefs.Error.getId())
+                if (id == FieldDefs.Error.getHashId())
                     return FieldDefs.Error;
             case 9:
-                if (id == FieldDefs.DbInstance.getId())
+                if (id == FieldDefs.DbInstance.getHashId())
                     return FieldDefs.DbInstance;
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
         return null;
@@ -162,17 +162,17 @@ public class GetDatabasesResponse extends CTEProcessingModel implements CVClass
     public Object getFieldValue(int id) {
         switch (id % 10) {
             case 4:
-                if (id == FieldDefs.Error.getId())
+                if (id == FieldDefs.Error.getHashId())
                 {
                     return this.error;
                 }
             case 9:
-                if (id == FieldDefs.DbInstance.getId())
+                if (id == FieldDefs.DbInstance.getHashId())
                 {
                     return this.dbInstance;
                 }
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     return getProcessingInstructionInfo(false) ;
                 }
@@ -187,19 +187,19 @@ public class GetDatabasesResponse extends CTEProcessingModel implements CVClass
     public void setFieldValue(int id, Object val) {
         switch (id % 10) {
             case 4:
-                if (id == FieldDefs.Error.getId())
+                if (id == FieldDefs.Error.getHashId())
                 {
                     this.error = (GenericResp) val;
                     break;
                 }
             case 9:
-                if (id == FieldDefs.DbInstance.getId())
+                if (id == FieldDefs.DbInstance.getHashId())
                 {
                     this.dbInstance = (List<DBInstanceDetails>) val;
                     break;
                 }
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     setProcessingInstructionInfo((CVClass) val);
                 }

@@ -224,29 +224,29 @@ public class PlanAddons extends CTEProcessingModel implements CVClass {
         // null.
         switch (id % 10) {
             case 9:
-                if (id == FieldDefs.IndexCopy.getId())
+                if (id == FieldDefs.IndexCopy.getHashId())
                     return FieldDefs.IndexCopy;
-                if (id == FieldDefs.Database.getId())
+                if (id == FieldDefs.Database.getHashId())
                     return FieldDefs.Database;
                 break;
             case 0:
-                if (id == FieldDefs.SnapStatus.getId())
+                if (id == FieldDefs.SnapStatus.getHashId())
                     return FieldDefs.SnapStatus;
                 break;
             case 6:
-                if (id == FieldDefs.EnableSnapCatalog.getId())
+                if (id == FieldDefs.EnableSnapCatalog.getHashId())
                     return FieldDefs.EnableSnapCatalog;
                 break;
             case 5:
-                if (id == FieldDefs.Filesystem.getId())
+                if (id == FieldDefs.Filesystem.getHashId())
                     return FieldDefs.Filesystem;
                 break;
             case 4:
-                if (id == FieldDefs.Snap.getId())
+                if (id == FieldDefs.Snap.getHashId())
                     return FieldDefs.Snap;
                 break;
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 break;
         }
@@ -259,29 +259,29 @@ public class PlanAddons extends CTEProcessingModel implements CVClass {
         // Raw fields are returned, so an unset flag comes back as null rather than false.
         switch (id % 10) {
             case 9:
-                if (id == FieldDefs.IndexCopy.getId())
+                if (id == FieldDefs.IndexCopy.getHashId())
                     return this.indexCopy;
-                if (id == FieldDefs.Database.getId())
+                if (id == FieldDefs.Database.getHashId())
                     return this.database;
                 break;
             case 0:
-                if (id == FieldDefs.SnapStatus.getId())
+                if (id == FieldDefs.SnapStatus.getHashId())
                     return this.snapStatus;
                 break;
             case 6:
-                if (id == FieldDefs.EnableSnapCatalog.getId())
+                if (id == FieldDefs.EnableSnapCatalog.getHashId())
                     return this.enableSnapCatalog;
                 break;
             case 5:
-                if (id == FieldDefs.Filesystem.getId())
+                if (id == FieldDefs.Filesystem.getHashId())
                     return this.filesystem;
                 break;
             case 4:
-                if (id == FieldDefs.Snap.getId())
+                if (id == FieldDefs.Snap.getHashId())
                     return this.snap;
                 break;
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                     return this.getProcessingInstructionInfo(false);
                 break;
         }
@@ -295,41 +295,41 @@ public class PlanAddons extends CTEProcessingModel implements CVClass {
         // field. An unknown id is ignored without error.
         switch (id % 10) {
             case 9:
-                if (id == FieldDefs.IndexCopy.getId()) {
+                if (id == FieldDefs.IndexCopy.getHashId()) {
                     this.indexCopy = (Boolean) value;
                     return;
                 }
-                if (id == FieldDefs.Database.getId()) {
+                if (id == FieldDefs.Database.getHashId()) {
                     this.database = (Boolean) value;
                     return;
                 }
                 break;
             case 0:
-                if (id == FieldDefs.SnapStatus.getId()) {
+                if (id == FieldDefs.SnapStatus.getHashId()) {
                     this.snapStatus = (AddonStatus) value;
                     return;
                 }
                 break;
             case 6:
-                if (id == FieldDefs.EnableSnapCatalog.getId()) {
+                if (id == FieldDefs.EnableSnapCatalog.getHashId()) {
                     this.enableSnapCatalog = (Boolean) value;
                     return;
                 }
                 break;
             case 5:
-                if (id == FieldDefs.Filesystem.getId()) {
+                if (id == FieldDefs.Filesystem.getHashId()) {
                     this.filesystem = (Boolean) value;
                     return;
                 }
                 break;
             case 4:
-                if (id == FieldDefs.Snap.getId()) {
+                if (id == FieldDefs.Snap.getHashId()) {
                     this.snap = (Boolean) value;
                     return;
                 }
                 break;
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId()) {
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
                     this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) value);
                     return;
                 }

@@ -99,11 +99,11 @@ public class PlanAlerts extends CTEProcessingModel implements CVClass {
         // compared before a match is returned.
         switch (id % 10) {
             case 5:
-                if (id == FieldDefs.Alerts.getId())
+                if (id == FieldDefs.Alerts.getHashId())
                     return FieldDefs.Alerts;
                 break;
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 break;
         }
@@ -114,11 +114,11 @@ public class PlanAlerts extends CTEProcessingModel implements CVClass {
     public Object getFieldValue(int id) {
         switch (id % 10) {
             case 5:
-                if (id == FieldDefs.Alerts.getId())
+                if (id == FieldDefs.Alerts.getHashId())
                     return this.alerts;
                 break;
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                     return this.getProcessingInstructionInfo(false);
                 break;
         }
@@ -131,13 +131,13 @@ public class PlanAlerts extends CTEProcessingModel implements CVClass {
         // accepted here and fails only when read. Unknown ids are ignored.
         switch (id % 10) {
             case 5:
-                if (id == FieldDefs.Alerts.getId()) {
+                if (id == FieldDefs.Alerts.getHashId()) {
                     this.alerts = (List<AlertEntity>) value;
                     return;
                 }
                 break;
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId()) {
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
                     this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) value);
                     return;
                 }

@@ -125,15 +125,15 @@ public class PlanAppTypeCount extends CTEProcessingModel implements CVClass {
         // under cases 1 and 3. A new field needs a case for its last digit.
         switch (id % 10) {
             case 1:
-                if (id == FieldDefs.AppType.getId())
+                if (id == FieldDefs.AppType.getHashId())
                     return FieldDefs.AppType;
                 break;
             case 3:
-                if (id == FieldDefs.Count.getId())
+                if (id == FieldDefs.Count.getHashId())
                     return FieldDefs.Count;
                 break;
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 break;
         }
@@ -144,15 +144,15 @@ public class PlanAppTypeCount extends CTEProcessingModel implements CVClass {
     public Object getFieldValue(int id) {
         switch (id % 10) {
             case 1:
-                if (id == FieldDefs.AppType.getId())
+                if (id == FieldDefs.AppType.getHashId())
                     return this.appType;
                 break;
             case 3:
-                if (id == FieldDefs.Count.getId())
+                if (id == FieldDefs.Count.getHashId())
                     return this.count;
                 break;
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                     return this.getProcessingInstructionInfo(false);
                 break;
         }
@@ -165,19 +165,19 @@ public class PlanAppTypeCount extends CTEProcessingModel implements CVClass {
         // non-IDAEntity for appType throws ClassCastException; null clears the field.
         switch (id % 10) {
             case 1:
-                if (id == FieldDefs.AppType.getId()) {
+                if (id == FieldDefs.AppType.getHashId()) {
                     this.appType = (IDAEntity) value;
                     return;
                 }
                 break;
             case 3:
-                if (id == FieldDefs.Count.getId()) {
+                if (id == FieldDefs.Count.getHashId()) {
                     this.count = (Integer) value;
                     return;
                 }
                 break;
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId()) {
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
                     this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) value);
                     return;
                 }

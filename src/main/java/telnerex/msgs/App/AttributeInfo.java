@@ -401,19 +401,19 @@ public class AttributeInfo extends CTEProcessingModel implements CVClass
 		switch(iD%10){
 			case 1: 
 				// Both 3429031 and 10258921 end in 1, so two checks share this bucket.
-				if(iD == FieldDefs.ModifyTime.getId())
+				if(iD == FieldDefs.ModifyTime.getHashId())
 				{
 					defToReturn = FieldDefs.ModifyTime; 
 					break;
 				}
-					if(iD == FieldDefs.CreateTime.getId())
+					if(iD == FieldDefs.CreateTime.getHashId())
 				{
 					defToReturn = FieldDefs.CreateTime; 
 					break;
 				}
 					
 			case 3: 
-				if(iD == FieldDefs.ValueType.getId())
+				if(iD == FieldDefs.ValueType.getHashId())
 				{
 					defToReturn = FieldDefs.ValueType; 
 					break;
@@ -421,12 +421,12 @@ public class AttributeInfo extends CTEProcessingModel implements CVClass
 					
 			case 5: 
 				// Both 3355 and 11309425 end in 5.
-				if(iD == FieldDefs.Id.getId())
+				if(iD == FieldDefs.Id.getHashId())
 				{
 					defToReturn = FieldDefs.Id; 
 					break;
 				}
-					if(iD == FieldDefs.Value.getId())
+					if(iD == FieldDefs.Value.getHashId())
 				{
 					defToReturn = FieldDefs.Value; 
 					break;
@@ -435,12 +435,12 @@ public class AttributeInfo extends CTEProcessingModel implements CVClass
 			case 7: 
 				// Name (3373707) shares the last digit 7 with the inherited processing instruction
 				// info id, so both are checked here.
-				if(iD == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+				if(iD == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 				{
 					defToReturn = CTEProcessingModel.FieldDefs.processinginstructioninfo; 
 					break;
 				}
-					if(iD == FieldDefs.Name.getId())
+					if(iD == FieldDefs.Name.getHashId())
 				{
 					defToReturn = FieldDefs.Name; 
 					break;
@@ -471,24 +471,24 @@ public class AttributeInfo extends CTEProcessingModel implements CVClass
 		// defaults. Unknown ids also give null.
 		switch(arg0%10){ 
 			case 1: 
-				if(arg0 == FieldDefs.ModifyTime.getId())
+				if(arg0 == FieldDefs.ModifyTime.getHashId())
 			 		return this.modifyTime; 
-				if(arg0 == FieldDefs.CreateTime.getId())
+				if(arg0 == FieldDefs.CreateTime.getHashId())
 			 		return this.createTime; 
 			case 3: 
-				if(arg0 == FieldDefs.ValueType.getId())
+				if(arg0 == FieldDefs.ValueType.getHashId())
 			 		return this.valueType; 
 			case 5: 
-				if(arg0 == FieldDefs.Id.getId())
+				if(arg0 == FieldDefs.Id.getHashId())
 			 		return this.id; 
-				if(arg0 == FieldDefs.Value.getId())
+				if(arg0 == FieldDefs.Value.getHashId())
 			 		return this.value; 
 			case 7: 
 				// Passes false so that reading by id does not create a default processing
 				// instruction info.
-				if(arg0 == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+				if(arg0 == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 			 		return this.getProcessingInstructionInfo(false); 
-				if(arg0 == FieldDefs.Name.getId())
+				if(arg0 == FieldDefs.Name.getHashId())
 			 		return this.name; 
 		}
 		return null;
@@ -503,27 +503,27 @@ public class AttributeInfo extends CTEProcessingModel implements CVClass
 	{
 	switch(id%10){ 
 		case 1: 
-			if(id == FieldDefs.ModifyTime.getId())
+			if(id == FieldDefs.ModifyTime.getHashId())
 				this.modifyTime = (java.lang.Long)obj; 
-			else if(id == FieldDefs.CreateTime.getId())
+			else if(id == FieldDefs.CreateTime.getHashId())
 				this.createTime = (java.lang.Long)obj; 
 			// Break is needed so an unmatched id in this bucket does not fall into later cases. An
 			// unknown id is ignored.
 			break;
 		case 3: 
-			if(id == FieldDefs.ValueType.getId())
+			if(id == FieldDefs.ValueType.getHashId())
 				this.valueType = (java.lang.Integer)obj; 
 			break;
 		case 5: 
-			if(id == FieldDefs.Id.getId())
+			if(id == FieldDefs.Id.getHashId())
 				this.id = (java.lang.Integer)obj; 
-			else if(id == FieldDefs.Value.getId())
+			else if(id == FieldDefs.Value.getHashId())
 				this.value = (java.lang.String)obj; 
 			break;
 		case 7: 
-			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 				this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)obj); 
-			else if(id == FieldDefs.Name.getId())
+			else if(id == FieldDefs.Name.getHashId())
 				this.name = (java.lang.String)obj; 
 			break;
 		}

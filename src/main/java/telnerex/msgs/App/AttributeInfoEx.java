@@ -140,50 +140,50 @@ public class AttributeInfoEx extends AttributeInfo implements CVClass
 		// 9). A non-matching id falls through but only matches by exact id.
 		switch(iD%10){
 			case 1: 
-				if(iD == FieldDefs.ModifyTime.getId())
+				if(iD == FieldDefs.ModifyTime.getHashId())
 				{
 					defToReturn = FieldDefs.ModifyTime; 
 					break;
 				}
-					if(iD == FieldDefs.CreateTime.getId())
+					if(iD == FieldDefs.CreateTime.getHashId())
 				{
 					defToReturn = FieldDefs.CreateTime; 
 					break;
 				}
 					
 			case 3: 
-				if(iD == FieldDefs.ValueType.getId())
+				if(iD == FieldDefs.ValueType.getHashId())
 				{
 					defToReturn = FieldDefs.ValueType; 
 					break;
 				}
 					
 			case 5: 
-				if(iD == FieldDefs.Id.getId())
+				if(iD == FieldDefs.Id.getHashId())
 				{
 					defToReturn = FieldDefs.Id; 
 					break;
 				}
-					if(iD == FieldDefs.Value.getId())
+					if(iD == FieldDefs.Value.getHashId())
 				{
 					defToReturn = FieldDefs.Value; 
 					break;
 				}
 					
 			case 7: 
-				if(iD == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+				if(iD == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 				{
 					defToReturn = CTEProcessingModel.FieldDefs.processinginstructioninfo; 
 					break;
 				}
-					if(iD == FieldDefs.Name.getId())
+					if(iD == FieldDefs.Name.getHashId())
 				{
 					defToReturn = FieldDefs.Name; 
 					break;
 				}
 					
 			case 9: 
-				if(iD == FieldDefs.Cs_attrName.getId())
+				if(iD == FieldDefs.Cs_attrName.getHashId())
 				{
 					defToReturn = FieldDefs.Cs_attrName; 
 					break;
@@ -214,27 +214,27 @@ public class AttributeInfoEx extends AttributeInfo implements CVClass
 		// numbers as this class's redefinitions, so either set matches.
 		switch(arg0%10){ 
 			case 1: 
-				if(arg0 == AttributeInfo.FieldDefs.ModifyTime.getId())
+				if(arg0 == AttributeInfo.FieldDefs.ModifyTime.getHashId())
 			 		return this.modifyTime; 
-				if(arg0 == AttributeInfo.FieldDefs.CreateTime.getId())
+				if(arg0 == AttributeInfo.FieldDefs.CreateTime.getHashId())
 			 		return this.createTime; 
 			case 3: 
-				if(arg0 == AttributeInfo.FieldDefs.ValueType.getId())
+				if(arg0 == AttributeInfo.FieldDefs.ValueType.getHashId())
 			 		return this.valueType; 
 			case 5: 
-				if(arg0 == AttributeInfo.FieldDefs.Id.getId())
+				if(arg0 == AttributeInfo.FieldDefs.Id.getHashId())
 			 		return this.id; 
-				if(arg0 == AttributeInfo.FieldDefs.Value.getId())
+				if(arg0 == AttributeInfo.FieldDefs.Value.getHashId())
 			 		return this.value; 
 			case 7: 
-				if(arg0 == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+				if(arg0 == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 			 		return this.getProcessingInstructionInfo(false); 
-				if(arg0 == AttributeInfo.FieldDefs.Name.getId())
+				if(arg0 == AttributeInfo.FieldDefs.Name.getHashId())
 			 		return this.name; 
 			// Reached by fallthrough from earlier cases as well, but the exact id test keeps that
 			// harmless.
 			case 9: 
-				if(arg0 == FieldDefs.Cs_attrName.getId())
+				if(arg0 == FieldDefs.Cs_attrName.getHashId())
 						return this.cs_attrName; 
 
 		}
@@ -248,29 +248,29 @@ public class AttributeInfoEx extends AttributeInfo implements CVClass
 	// type.
 	switch(id%10){ 
 		case 1: 
-			if(id == AttributeInfo.FieldDefs.ModifyTime.getId())
+			if(id == AttributeInfo.FieldDefs.ModifyTime.getHashId())
 				this.modifyTime = (java.lang.Long)obj; 
-			else if(id == AttributeInfo.FieldDefs.CreateTime.getId())
+			else if(id == AttributeInfo.FieldDefs.CreateTime.getHashId())
 				this.createTime = (java.lang.Long)obj; 
 			break;
 		case 3: 
-			if(id == AttributeInfo.FieldDefs.ValueType.getId())
+			if(id == AttributeInfo.FieldDefs.ValueType.getHashId())
 				this.valueType = (java.lang.Integer)obj; 
 			break;
 		case 5: 
-			if(id == AttributeInfo.FieldDefs.Id.getId())
+			if(id == AttributeInfo.FieldDefs.Id.getHashId())
 				this.id = (java.lang.Integer)obj; 
-			else if(id == AttributeInfo.FieldDefs.Value.getId())
+			else if(id == AttributeInfo.FieldDefs.Value.getHashId())
 				this.value = (java.lang.String)obj; 
 			break;
 		case 7: 
-			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 				this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)obj); 
-			else if(id == AttributeInfo.FieldDefs.Name.getId())
+			else if(id == AttributeInfo.FieldDefs.Name.getHashId())
 				this.name = (java.lang.String)obj; 
 			break;
 		case 9: 
-			if(id == FieldDefs.Cs_attrName.getId())
+			if(id == FieldDefs.Cs_attrName.getHashId())
 				this.cs_attrName = (java.lang.Integer)obj; 
 			break;
 		}

@@ -128,14 +128,14 @@ public class AttributeInfoExList extends CTEProcessingModel implements CVClass
 		// in bucket 7.
 		switch(iD%10){
 			case 1: 
-				if(iD == FieldDefs.Attributes.getId())
+				if(iD == FieldDefs.Attributes.getHashId())
 				{
 					defToReturn = FieldDefs.Attributes; 
 					break;
 				}
 					
 			case 7: 
-				if(iD == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+				if(iD == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 				{
 					defToReturn = CTEProcessingModel.FieldDefs.processinginstructioninfo; 
 					break;
@@ -165,10 +165,10 @@ public class AttributeInfoExList extends CTEProcessingModel implements CVClass
 		// Returns the stored list itself, or null if unset, without creating a default list.
 		switch(arg0%10){ 
 			case 1: 
-				if(arg0 == FieldDefs.Attributes.getId())
+				if(arg0 == FieldDefs.Attributes.getHashId())
 			 		return this.attributes; 
 			case 7: 
-				if(arg0 == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+				if(arg0 == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 			 		return this.getProcessingInstructionInfo(false); 
 		}
 		return null;
@@ -179,11 +179,11 @@ public class AttributeInfoExList extends CTEProcessingModel implements CVClass
 	{
 	switch(id%10){ 
 		case 1: 
-			if(id == FieldDefs.Attributes.getId())
+			if(id == FieldDefs.Attributes.getHashId())
 				this.attributes = (java.util.List<telnerex.msgs.App.AttributeInfoEx>)obj; 
 			break;
 		case 7: 
-			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 				this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)obj); 
 			break;
 		}

@@ -562,40 +562,40 @@ public class GetActiveDirectoryTopologyReq extends CTEProcessingModel implements
 	
 	    case 0:
 	    {
-	        if (id == FieldDefs.DomainIds.ID) 
+	        if (id == FieldDefs.DomainIds.getHashId()) 
 	            return FieldDefs.DomainIds;
 	
 	    }
 	    case 2:
 	    {
-	        if (id == FieldDefs.FlatDCList.ID) 
+	        if (id == FieldDefs.FlatDCList.getHashId()) 
 	            return FieldDefs.FlatDCList;
-	        if (id == FieldDefs.FilterInfoList.ID) 
+	        if (id == FieldDefs.FilterInfoList.getHashId()) 
 	            return FieldDefs.FilterInfoList;
-	        if (id == FieldDefs.ForestClient.ID) 
+	        if (id == FieldDefs.ForestClient.getHashId()) 
 	            return FieldDefs.ForestClient;
 	
 	    }
 	    case 4:
 	    {
-	        if (id == FieldDefs.DomainControllerIds.ID) 
+	        if (id == FieldDefs.DomainControllerIds.getHashId()) 
 	            return FieldDefs.DomainControllerIds;
-	        if (id == FieldDefs.IncludeAllDomainsDCs.ID) 
+	        if (id == FieldDefs.IncludeAllDomainsDCs.getHashId()) 
 	            return FieldDefs.IncludeAllDomainsDCs;
-	        if (id == FieldDefs.UserId.ID) 
+	        if (id == FieldDefs.UserId.getHashId()) 
 	            return FieldDefs.UserId;
 	
 	    }
 	    case 6:
 	    {
-	        if (id == FieldDefs.IncludeADProperties.ID) 
+	        if (id == FieldDefs.IncludeADProperties.getHashId()) 
 	            return FieldDefs.IncludeADProperties;
 	
 	    }
 	    case 7:
 	    {
 	        // The inherited field lands in case 7 because of its id's last digit.
-	        if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.ID) 
+	        if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) 
 	            return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 	
 	    }
@@ -646,43 +646,43 @@ public class GetActiveDirectoryTopologyReq extends CTEProcessingModel implements
 	
 	    case 0:
 	    {
-	        if (id == FieldDefs.DomainIds.ID) 
+	        if (id == FieldDefs.DomainIds.getHashId()) 
 	            return this.domainIds;
 	
 	    }
 	    break;
 	    case 2:
 	    {
-	        if (id == FieldDefs.FlatDCList.ID) 
+	        if (id == FieldDefs.FlatDCList.getHashId()) 
 	            return this.flatDCList;
-	        if (id == FieldDefs.FilterInfoList.ID) 
+	        if (id == FieldDefs.FilterInfoList.getHashId()) 
 	            return this.filterInfoList;
-	        if (id == FieldDefs.ForestClient.ID) 
+	        if (id == FieldDefs.ForestClient.getHashId()) 
 	            return this.forestClient;
 	
 	    }
 	    break;
 	    case 4:
 	    {
-	        if (id == FieldDefs.DomainControllerIds.ID) 
+	        if (id == FieldDefs.DomainControllerIds.getHashId()) 
 	            return this.domainControllerIds;
-	        if (id == FieldDefs.IncludeAllDomainsDCs.ID) 
+	        if (id == FieldDefs.IncludeAllDomainsDCs.getHashId()) 
 	            return this.includeAllDomainsDCs;
-	        if (id == FieldDefs.UserId.ID) 
+	        if (id == FieldDefs.UserId.getHashId()) 
 	            return this.userId;
 	
 	    }
 	    break;
 	    case 6:
 	    {
-	        if (id == FieldDefs.IncludeADProperties.ID) 
+	        if (id == FieldDefs.IncludeADProperties.getHashId()) 
 	            return this.includeADProperties;
 	
 	    }
 	    break;
 	    case 7:
 	    {
-	        if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.ID) 
+	        if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) 
 	            return this.getProcessingInstructionInfo(false);
 	
 	    }
@@ -711,7 +711,7 @@ public class GetActiveDirectoryTopologyReq extends CTEProcessingModel implements
 	
 	    case 0:
 	    {
-	        if (id == FieldDefs.DomainIds.ID)
+	        if (id == FieldDefs.DomainIds.getHashId())
 	        {
 	            this.domainIds = (List<Integer>)new_value;
 	            return;
@@ -719,17 +719,17 @@ public class GetActiveDirectoryTopologyReq extends CTEProcessingModel implements
 	    }
 	    case 2:
 	    {
-	        if (id == FieldDefs.FlatDCList.ID)
+	        if (id == FieldDefs.FlatDCList.getHashId())
 	        {
 	            this.flatDCList = (Boolean)new_value;
 	            return;
 	        }
-	        if (id == FieldDefs.FilterInfoList.ID)
+	        if (id == FieldDefs.FilterInfoList.getHashId())
 	        {
 	            this.filterInfoList = (List<O365FilterInfo>)new_value;
 	            return;
 	        }
-	        if (id == FieldDefs.ForestClient.ID)
+	        if (id == FieldDefs.ForestClient.getHashId())
 	        {
 	            this.forestClient = (ClientEntity)new_value;
 	            return;
@@ -737,17 +737,17 @@ public class GetActiveDirectoryTopologyReq extends CTEProcessingModel implements
 	    }
 	    case 4:
 	    {
-	        if (id == FieldDefs.DomainControllerIds.ID)
+	        if (id == FieldDefs.DomainControllerIds.getHashId())
 	        {
 	            this.domainControllerIds = (List<Integer>)new_value;
 	            return;
 	        }
-	        if (id == FieldDefs.IncludeAllDomainsDCs.ID)
+	        if (id == FieldDefs.IncludeAllDomainsDCs.getHashId())
 	        {
 	            this.includeAllDomainsDCs = (Boolean)new_value;
 	            return;
 	        }
-	        if (id == FieldDefs.UserId.ID)
+	        if (id == FieldDefs.UserId.getHashId())
 	        {
 	            this.userId = (Integer)new_value;
 	            return;
@@ -755,7 +755,7 @@ public class GetActiveDirectoryTopologyReq extends CTEProcessingModel implements
 	    }
 	    case 6:
 	    {
-	        if (id == FieldDefs.IncludeADProperties.ID)
+	        if (id == FieldDefs.IncludeADProperties.getHashId())
 	        {
 	            this.includeADProperties = (Boolean)new_value;
 	            return;
@@ -763,7 +763,7 @@ public class GetActiveDirectoryTopologyReq extends CTEProcessingModel implements
 	    }
 	    case 7:
 	    {
-	        if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.ID)
+	        if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 	        {
 	            // The inherited field is set through its setter, which accepts any CVClass.
 	            this.setProcessingInstructionInfo((CVClass)new_value);

@@ -282,29 +282,29 @@ public class GetActiveDirectoryTopologyResponse extends GenericResp implements C
 	
 	    case 2:
 	    {
-	        if (id == FieldDefs.FlatDCList.ID) 
+	        if (id == FieldDefs.FlatDCList.getHashId()) 
 	            return FieldDefs.FlatDCList;
 	
 	    }
 	    case 3:
 	    {
-	        if (id == FieldDefs.WarningCode.ID) 
+	        if (id == FieldDefs.WarningCode.getHashId()) 
 	            return FieldDefs.WarningCode;
-	        if (id == FieldDefs.ErrorCode.ID) 
+	        if (id == FieldDefs.ErrorCode.getHashId()) 
 	            return FieldDefs.ErrorCode;
-	        if (id == FieldDefs.DomainControllers.ID) 
+	        if (id == FieldDefs.DomainControllers.getHashId()) 
 	            return FieldDefs.DomainControllers;
 	
 	    }
 	    case 7:
 	    {
-	        if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.ID) 
+	        if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) 
 	            return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-	        if (id == FieldDefs.ErrorMessage.ID) 
+	        if (id == FieldDefs.ErrorMessage.getHashId()) 
 	            return FieldDefs.ErrorMessage;
-	        if (id == FieldDefs.WarningMessage.ID) 
+	        if (id == FieldDefs.WarningMessage.getHashId()) 
 	            return FieldDefs.WarningMessage;
-	        if (id == FieldDefs.Domains.ID) 
+	        if (id == FieldDefs.Domains.getHashId()) 
 	            return FieldDefs.Domains;
 	
 	    }
@@ -352,31 +352,31 @@ public class GetActiveDirectoryTopologyResponse extends GenericResp implements C
 	
 	    case 2:
 	    {
-	        if (id == FieldDefs.FlatDCList.ID) 
+	        if (id == FieldDefs.FlatDCList.getHashId()) 
 	            return this.flatDCList;
 	
 	    }
 	    break;
 	    case 3:
 	    {
-	        if (id == FieldDefs.WarningCode.ID) 
+	        if (id == FieldDefs.WarningCode.getHashId()) 
 	            return this.warningCode;
-	        if (id == FieldDefs.ErrorCode.ID) 
+	        if (id == FieldDefs.ErrorCode.getHashId()) 
 	            return this.errorCode;
-	        if (id == FieldDefs.DomainControllers.ID) 
+	        if (id == FieldDefs.DomainControllers.getHashId()) 
 	            return this.domainControllers;
 	
 	    }
 	    break;
 	    case 7:
 	    {
-	        if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.ID) 
+	        if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) 
 	            return this.getProcessingInstructionInfo(false);
-	        if (id == FieldDefs.ErrorMessage.ID) 
+	        if (id == FieldDefs.ErrorMessage.getHashId()) 
 	            return this.errorMessage;
-	        if (id == FieldDefs.WarningMessage.ID) 
+	        if (id == FieldDefs.WarningMessage.getHashId()) 
 	            return this.warningMessage;
-	        if (id == FieldDefs.Domains.ID) 
+	        if (id == FieldDefs.Domains.getHashId()) 
 	            return this.domains;
 	
 	    }
@@ -404,7 +404,7 @@ public class GetActiveDirectoryTopologyResponse extends GenericResp implements C
 	
 	    case 2:
 	    {
-	        if (id == FieldDefs.FlatDCList.ID)
+	        if (id == FieldDefs.FlatDCList.getHashId())
 	        {
 	            this.flatDCList = (Boolean)new_value;
 	            return;
@@ -412,17 +412,17 @@ public class GetActiveDirectoryTopologyResponse extends GenericResp implements C
 	    }
 	    case 3:
 	    {
-	        if (id == FieldDefs.WarningCode.ID)
+	        if (id == FieldDefs.WarningCode.getHashId())
 	        {
 	            this.warningCode = (Integer)new_value;
 	            return;
 	        }
-	        if (id == FieldDefs.ErrorCode.ID)
+	        if (id == FieldDefs.ErrorCode.getHashId())
 	        {
 	            this.errorCode = (Integer)new_value;
 	            return;
 	        }
-	        if (id == FieldDefs.DomainControllers.ID)
+	        if (id == FieldDefs.DomainControllers.getHashId())
 	        {
 	            this.domainControllers = (List<ActiveDirectoryDomainController>)new_value;
 	            return;
@@ -430,24 +430,24 @@ public class GetActiveDirectoryTopologyResponse extends GenericResp implements C
 	    }
 	    case 7:
 	    {
-	        if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.ID)
+	        if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 	        {
 	            this.setProcessingInstructionInfo((CVClass)new_value);
 	            return;
 	        }
-	        if (id == FieldDefs.ErrorMessage.ID)
+	        if (id == FieldDefs.ErrorMessage.getHashId())
 	        {
 	            // The inherited message fields take a String no matter which string type the
 	            // definition declares.
 	            this.errorMessage = (String)new_value;
 	            return;
 	        }
-	        if (id == FieldDefs.WarningMessage.ID)
+	        if (id == FieldDefs.WarningMessage.getHashId())
 	        {
 	            this.warningMessage = (String)new_value;
 	            return;
 	        }
-	        if (id == FieldDefs.Domains.ID)
+	        if (id == FieldDefs.Domains.getHashId())
 	        {
 	            this.domains = (List<ActiveDirectoryDomain>)new_value;
 	            return;

@@ -342,12 +342,12 @@ public class GetMediaAgentByAGCReq extends CTEProcessingModel implements CVClass
 		// negative id gives a negative remainder and falls through to null.
 		switch (id%10)
 		{
-			case 6: if(id == FieldDefs.CopyId.getID()) return FieldDefs.CopyId; if( id == FieldDefs.ClientId.getID()) return FieldDefs.ClientId; return null;
-			case 2: if( id == FieldDefs.JobId.getID()) return FieldDefs.JobId; return null;
-			case 4: if( id == FieldDefs.AppId.getID()) return FieldDefs.AppId; return null;
-			case 9: if( id == FieldDefs.AGroupNumber.getID()) return FieldDefs.AGroupNumber; return null;
+			case 6: if(id == FieldDefs.CopyId.getHashId()) return FieldDefs.CopyId; if( id == FieldDefs.ClientId.getHashId()) return FieldDefs.ClientId; return null;
+			case 2: if( id == FieldDefs.JobId.getHashId()) return FieldDefs.JobId; return null;
+			case 4: if( id == FieldDefs.AppId.getHashId()) return FieldDefs.AppId; return null;
+			case 9: if( id == FieldDefs.AGroupNumber.getHashId()) return FieldDefs.AGroupNumber; return null;
 			// The inherited processing instruction field is looked up only under remainder 7.
-			case 7: if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) return CTEProcessingModel.FieldDefs.processinginstructioninfo; return null;
+			case 7: if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) return CTEProcessingModel.FieldDefs.processinginstructioninfo; return null;
 			default:	// we could not be found
 				break;
 		}
@@ -374,12 +374,12 @@ public class GetMediaAgentByAGCReq extends CTEProcessingModel implements CVClass
 		{
 			// Returns the raw field, so an unset value comes back as null rather than as the 0 the
 			// typed getters return.
-			case 6: if(id == FieldDefs.CopyId.getID()) return this.copyId; if( id == FieldDefs.ClientId.getID()) return this.clientId; return null;
-			case 2: if( id == FieldDefs.JobId.getID()) return this.jobId; return null;
-			case 4: if( id == FieldDefs.AppId.getID()) return this.appId; return null;
-			case 9: if( id == FieldDefs.AGroupNumber.getID()) return this.aGroupNumber; return null;
+			case 6: if(id == FieldDefs.CopyId.getHashId()) return this.copyId; if( id == FieldDefs.ClientId.getHashId()) return this.clientId; return null;
+			case 2: if( id == FieldDefs.JobId.getHashId()) return this.jobId; return null;
+			case 4: if( id == FieldDefs.AppId.getHashId()) return this.appId; return null;
+			case 9: if( id == FieldDefs.AGroupNumber.getHashId()) return this.aGroupNumber; return null;
 			// Passing false reads the stored value without applying a default.
-			case 7: if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) return this.getProcessingInstructionInfo(false);return null;
+			case 7: if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) return this.getProcessingInstructionInfo(false);return null;
 			default:
 				break;
 		}
@@ -396,11 +396,11 @@ public class GetMediaAgentByAGCReq extends CTEProcessingModel implements CVClass
 		switch (id%10)
 			{
 			// Both checks run; at most one can match because the two IDs differ.
-			case 6: if(id == FieldDefs.CopyId.getID()){ this.copyId = (Long) value;} if( id == FieldDefs.ClientId.getID()){ this.clientId = (Long) value;} break;
-			case 2: if( id == FieldDefs.JobId.getID()){ this.jobId = (Long) value;} break;
-			case 4: if( id == FieldDefs.AppId.getID()){ this.appId = (Long) value;} break;
-			case 9: if( id == FieldDefs.AGroupNumber.getID()){ this.aGroupNumber = (Long) value;} break;
-			case 7: if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()){ this.setProcessingInstructionInfo((CVClass) value);}break;
+			case 6: if(id == FieldDefs.CopyId.getHashId()){ this.copyId = (Long) value;} if( id == FieldDefs.ClientId.getHashId()){ this.clientId = (Long) value;} break;
+			case 2: if( id == FieldDefs.JobId.getHashId()){ this.jobId = (Long) value;} break;
+			case 4: if( id == FieldDefs.AppId.getHashId()){ this.appId = (Long) value;} break;
+			case 9: if( id == FieldDefs.AGroupNumber.getHashId()){ this.aGroupNumber = (Long) value;} break;
+			case 7: if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()){ this.setProcessingInstructionInfo((CVClass) value);}break;
 			default:	// we could not be found
 
 					break;

@@ -458,35 +458,35 @@ public class GetMediaAgentByAGCResp extends CTEProcessingModel implements CVClas
 		// ID whose last digit is 4, 5, 6, 8 or 9 always yields null here.
 		switch (id % 10) {
 			case 0:
-				if (id == FieldDefs.DrvPoolType.getID())
+				if (id == FieldDefs.DrvPoolType.getHashId())
 					return FieldDefs.DrvPoolType;
-				if (id == FieldDefs.MediaAgentName.getID())
+				if (id == FieldDefs.MediaAgentName.getHashId())
 					return FieldDefs.MediaAgentName;
 				return null;
 			case 1:
-				if (id == FieldDefs.MediaAgent.getID())
+				if (id == FieldDefs.MediaAgent.getHashId())
 					return FieldDefs.MediaAgent;
 				return null;
 			case 2:
-				if (id == FieldDefs.MediaAgentId.getID())
+				if (id == FieldDefs.MediaAgentId.getHashId())
 					return FieldDefs.MediaAgentId;
-				if (id == FieldDefs.LibraryId.getID())
+				if (id == FieldDefs.LibraryId.getHashId())
 					return FieldDefs.LibraryId;
 				return null;
 			case 3:
-				if (id == FieldDefs.MediaAgentMangled.getID())
+				if (id == FieldDefs.MediaAgentMangled.getHashId())
 					return FieldDefs.MediaAgentMangled;
-				if (id == FieldDefs.ErrorCode.getID())
+				if (id == FieldDefs.ErrorCode.getHashId())
 					return FieldDefs.ErrorCode;
-				if (id == FieldDefs.DrvPoolId.getID())
+				if (id == FieldDefs.DrvPoolId.getHashId())
 					return FieldDefs.DrvPoolId;
 				return null;
 			// Case 7 is shared by the inherited processing instruction field and ErrorMessage
 			// (12053727).
 			case 7:
-				if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID())
+				if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-				if (id == FieldDefs.ErrorMessage.getID())
+				if (id == FieldDefs.ErrorMessage.getHashId())
 					return FieldDefs.ErrorMessage;
 				return null;
 			default: // we could not be found
@@ -512,34 +512,34 @@ public class GetMediaAgentByAGCResp extends CTEProcessingModel implements CVClas
 		// back as null.
 		switch (id % 10) {
 			case 0:
-				if (id == FieldDefs.DrvPoolType.getID())
+				if (id == FieldDefs.DrvPoolType.getHashId())
 					return this.drvPoolType;
-				if (id == FieldDefs.MediaAgentName.getID())
+				if (id == FieldDefs.MediaAgentName.getHashId())
 					return this.mediaAgentName;
 				return null;
 			case 1:
-				if (id == FieldDefs.MediaAgent.getID())
+				if (id == FieldDefs.MediaAgent.getHashId())
 					return this.mediaAgent;
 				return null;
 			case 2:
-				if (id == FieldDefs.MediaAgentId.getID())
+				if (id == FieldDefs.MediaAgentId.getHashId())
 					return this.mediaAgentId;
-				if (id == FieldDefs.LibraryId.getID())
+				if (id == FieldDefs.LibraryId.getHashId())
 					return this.libraryId;
 				return null;
 			case 3:
-				if (id == FieldDefs.MediaAgentMangled.getID())
+				if (id == FieldDefs.MediaAgentMangled.getHashId())
 					return this.mediaAgentMangled;
-				if (id == FieldDefs.ErrorCode.getID())
+				if (id == FieldDefs.ErrorCode.getHashId())
 					return this.errorCode;
-				if (id == FieldDefs.DrvPoolId.getID())
+				if (id == FieldDefs.DrvPoolId.getHashId())
 					return this.drvPoolId;
 				return null;
 			case 7:
 				// Passing false reads the stored value without applying a default.
-				if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID())
+				if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 					return this.getProcessingInstructionInfo(false);
-				if (id == FieldDefs.ErrorMessage.getID())
+				if (id == FieldDefs.ErrorMessage.getHashId())
 					return this.errorMessage;
 				return null;
 			default:
@@ -556,43 +556,43 @@ public class GetMediaAgentByAGCResp extends CTEProcessingModel implements CVClas
 		// field's cast throws ClassCastException, and an unrecognized id is silently ignored.
 		switch (id % 10) {
 			case 0:
-				if (id == FieldDefs.DrvPoolType.getID()) {
+				if (id == FieldDefs.DrvPoolType.getHashId()) {
 					this.drvPoolType = (Long) value;
 				}
-				if (id == FieldDefs.MediaAgentName.getID()) {
+				if (id == FieldDefs.MediaAgentName.getHashId()) {
 					this.mediaAgentName = (String) value;
 				}
 				break;
 			case 1:
-				if (id == FieldDefs.MediaAgent.getID()) {
+				if (id == FieldDefs.MediaAgent.getHashId()) {
 					this.mediaAgent = (String) value;
 				}
 				break;
 			case 2:
-				if (id == FieldDefs.MediaAgentId.getID()) {
+				if (id == FieldDefs.MediaAgentId.getHashId()) {
 					this.mediaAgentId = (Long) value;
 				}
-				if (id == FieldDefs.LibraryId.getID()) {
+				if (id == FieldDefs.LibraryId.getHashId()) {
 					this.libraryId = (Long) value;
 				}
 				break;
 			case 3:
-				if (id == FieldDefs.MediaAgentMangled.getID()) {
+				if (id == FieldDefs.MediaAgentMangled.getHashId()) {
 					this.mediaAgentMangled = (String) value;
 				}
 				// ErrorCode is cast to Integer. Passing a Long here throws ClassCastException.
-				if (id == FieldDefs.ErrorCode.getID()) {
+				if (id == FieldDefs.ErrorCode.getHashId()) {
 					this.errorCode = (Integer) value;
 				}
-				if (id == FieldDefs.DrvPoolId.getID()) {
+				if (id == FieldDefs.DrvPoolId.getHashId()) {
 					this.drvPoolId = (Long) value;
 				}
 				break;
 			case 7:
-				if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) {
+				if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 					this.setProcessingInstructionInfo((CVClass) value);
 				}
-				if (id == FieldDefs.ErrorMessage.getID()) {
+				if (id == FieldDefs.ErrorMessage.getHashId()) {
 					this.errorMessage = (String) value;
 				}
 				break;

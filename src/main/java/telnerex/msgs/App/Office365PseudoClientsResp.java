@@ -270,34 +270,34 @@ public class Office365PseudoClientsResp extends GenericResp implements CVClass {
 		// case, and return null.
 		switch(id%10) {
 			case 0:
-				if (id == FieldDefs.SelfServiceEnabled.getId()){
+				if (id == FieldDefs.SelfServiceEnabled.getHashId()){
 					return FieldDefs.SelfServiceEnabled;
 				}
-				if (id == FieldDefs.O365Count.getId()){
+				if (id == FieldDefs.O365Count.getHashId()){
 					return FieldDefs.O365Count;
 				}
 			case 3:
-				if (id == FieldDefs.WarningCode.getId()){
+				if (id == FieldDefs.WarningCode.getHashId()){
 					return FieldDefs.WarningCode;
 				}
-				if (id == FieldDefs.ErrorCode.getId()){
+				if (id == FieldDefs.ErrorCode.getHashId()){
 					return FieldDefs.ErrorCode;
 				}
 			case 7:
-				if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId()){
+				if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()){
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
-				if (id == FieldDefs.ErrorMessage.getId()){
+				if (id == FieldDefs.ErrorMessage.getHashId()){
 					return FieldDefs.ErrorMessage;
 				}
-				if (id == FieldDefs.WarningMessage.getId()){
+				if (id == FieldDefs.WarningMessage.getHashId()){
 					return FieldDefs.WarningMessage;
 				}
 			case 8:
-				if (id == FieldDefs.PagingInfo.getId()){
+				if (id == FieldDefs.PagingInfo.getHashId()){
 					return FieldDefs.PagingInfo;
 				}
-				if (id == FieldDefs.O365Client.getId()){
+				if (id == FieldDefs.O365Client.getHashId()){
 					return FieldDefs.O365Client;
 				}
 				break;
@@ -339,36 +339,36 @@ public class Office365PseudoClientsResp extends GenericResp implements CVClass {
 	public Object getFieldValue(int id) {
 		switch(id%10) {
 			case 0:
-				if (id == FieldDefs.SelfServiceEnabled.getId()){
+				if (id == FieldDefs.SelfServiceEnabled.getHashId()){
 					return this.selfServiceEnabled;
 				}
-				if (id == FieldDefs.O365Count.getId()){
+				if (id == FieldDefs.O365Count.getHashId()){
 					return this.o365Count;
 				}
 			case 3:
-				if (id == FieldDefs.WarningCode.getId()){
+				if (id == FieldDefs.WarningCode.getHashId()){
 					return this.warningCode;
 				}
-				if (id == FieldDefs.ErrorCode.getId()){
+				if (id == FieldDefs.ErrorCode.getHashId()){
 					return this.errorCode;
 				}
 			case 7:
-				if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId()){
+				if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()){
 					// Passing false reads the processing instruction without creating a default
 					// one.
 					return this.getProcessingInstructionInfo(false);
 				}
-				if (id == FieldDefs.ErrorMessage.getId()){
+				if (id == FieldDefs.ErrorMessage.getHashId()){
 					return this.errorMessage;
 				}
-				if (id == FieldDefs.WarningMessage.getId()){
+				if (id == FieldDefs.WarningMessage.getHashId()){
 					return this.warningMessage;
 				}
 			case 8:
-				if (id == FieldDefs.PagingInfo.getId()){
+				if (id == FieldDefs.PagingInfo.getHashId()){
 					return this.pagingInfo;
 				}
-				if (id == FieldDefs.O365Client.getId()){
+				if (id == FieldDefs.O365Client.getHashId()){
 					return this.o365Client;
 				}
 				break;
@@ -384,42 +384,42 @@ public class Office365PseudoClientsResp extends GenericResp implements CVClass {
 	public void setFieldValue(int id, Object value) {
 		switch(id%10) {
 			case 0:
-				if (id == FieldDefs.SelfServiceEnabled.getId()){
+				if (id == FieldDefs.SelfServiceEnabled.getHashId()){
 					this.selfServiceEnabled = (Boolean) value;
 					return;
 				}
-				if (id == FieldDefs.O365Count.getId()){
+				if (id == FieldDefs.O365Count.getHashId()){
 					this.o365Count = (Integer) value;
 					return;
 				}
 			case 3:
-				if (id == FieldDefs.WarningCode.getId()){
+				if (id == FieldDefs.WarningCode.getHashId()){
 					this.warningCode = (Integer) value;
 					return;
 				}
-				if (id == FieldDefs.ErrorCode.getId()){
+				if (id == FieldDefs.ErrorCode.getHashId()){
 					this.errorCode = (Integer) value;
 					return;
 				}
 			case 7:
-				if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId()){
+				if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()){
 					this.setProcessingInstructionInfo((CVClass) value);
 					return;
 				}
-				if (id == FieldDefs.ErrorMessage.getId()){
+				if (id == FieldDefs.ErrorMessage.getHashId()){
 					this.errorMessage = (String) value;
 					return;
 				}
-				if (id == FieldDefs.WarningMessage.getId()){
+				if (id == FieldDefs.WarningMessage.getHashId()){
 					this.warningMessage = (String) value;
 					return;
 				}
 			case 8:
-				if (id == FieldDefs.PagingInfo.getId()){
+				if (id == FieldDefs.PagingInfo.getHashId()){
 					this.pagingInfo = (O365PagingInfo) value;
 					return;
 				}
-				if (id == FieldDefs.O365Client.getId()){
+				if (id == FieldDefs.O365Client.getHashId()){
 					// The unchecked cast accepts any List, and the elements are not checked until
 					// they are read as Office365Client.
 					this.o365Client = (List) value;

@@ -260,22 +260,22 @@ public class Office365Reports extends CTEProcessingModel implements CVClass {
 		// returned.
 		switch(id%10) {
 			case 0:
-				if (id == FieldDefs.GoogleBackupHealthReportId.getId()){
+				if (id == FieldDefs.GoogleBackupHealthReportId.getHashId()){
 					return FieldDefs.GoogleBackupHealthReportId;
 				}
 			case 1:
-				if (id == FieldDefs.Dynamics365BackupHealthReportId.getId()){
+				if (id == FieldDefs.Dynamics365BackupHealthReportId.getHashId()){
 					return FieldDefs.Dynamics365BackupHealthReportId;
 				}
-				if (id == FieldDefs.Office365BackupHealthReportId.getId()){
+				if (id == FieldDefs.Office365BackupHealthReportId.getHashId()){
 					return FieldDefs.Office365BackupHealthReportId;
 				}
 			case 4:
-				if (id == FieldDefs.ActiveDirectoryBackupHealthReportId.getId()){
+				if (id == FieldDefs.ActiveDirectoryBackupHealthReportId.getHashId()){
 					return FieldDefs.ActiveDirectoryBackupHealthReportId;
 				}
 			case 7:
-				if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId()){
+				if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()){
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 				break;
@@ -312,22 +312,22 @@ public class Office365Reports extends CTEProcessingModel implements CVClass {
 	public Object getFieldValue(int id) {
 		switch(id%10) {
 			case 0:
-				if (id == FieldDefs.GoogleBackupHealthReportId.getId()){
+				if (id == FieldDefs.GoogleBackupHealthReportId.getHashId()){
 					return this.googleBackupHealthReportId;
 				}
 			case 1:
-				if (id == FieldDefs.Dynamics365BackupHealthReportId.getId()){
+				if (id == FieldDefs.Dynamics365BackupHealthReportId.getHashId()){
 					return this.dynamics365BackupHealthReportId;
 				}
-				if (id == FieldDefs.Office365BackupHealthReportId.getId()){
+				if (id == FieldDefs.Office365BackupHealthReportId.getHashId()){
 					return this.office365BackupHealthReportId;
 				}
 			case 4:
-				if (id == FieldDefs.ActiveDirectoryBackupHealthReportId.getId()){
+				if (id == FieldDefs.ActiveDirectoryBackupHealthReportId.getHashId()){
 					return this.activeDirectoryBackupHealthReportId;
 				}
 			case 7:
-				if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId()){
+				if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()){
 					return this.getProcessingInstructionInfo(false);
 				}
 				break;
@@ -343,27 +343,27 @@ public class Office365Reports extends CTEProcessingModel implements CVClass {
 	public void setFieldValue(int id, Object value) {
 		switch(id%10) {
 			case 0:
-				if (id == FieldDefs.GoogleBackupHealthReportId.getId()){
+				if (id == FieldDefs.GoogleBackupHealthReportId.getHashId()){
 					this.googleBackupHealthReportId = (Integer) value;
 					return;
 				}
 			case 1:
-				if (id == FieldDefs.Dynamics365BackupHealthReportId.getId()){
+				if (id == FieldDefs.Dynamics365BackupHealthReportId.getHashId()){
 					this.dynamics365BackupHealthReportId = (Integer) value;
 					return;
 				}
-				if (id == FieldDefs.Office365BackupHealthReportId.getId()){
+				if (id == FieldDefs.Office365BackupHealthReportId.getHashId()){
 					this.office365BackupHealthReportId = (Integer) value;
 					return;
 				}
 			case 4:
-				if (id == FieldDefs.ActiveDirectoryBackupHealthReportId.getId()){
+				if (id == FieldDefs.ActiveDirectoryBackupHealthReportId.getHashId()){
 					// A null value is accepted and clears the field back to unset.
 					this.activeDirectoryBackupHealthReportId = (Integer) value;
 					return;
 				}
 			case 7:
-				if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId()){
+				if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()){
 					this.setProcessingInstructionInfo((CVClass) value);
 					return;
 				}

@@ -17,7 +17,7 @@ import java.util.List;
 /**
 * QueryOuputColumn 
 */
-@Id({3401303})
+@Id(3401303)
 @TagId(30)
 @DescriptionField(functionName="GetIdForQueryOuputColumn" )
 public class QueryOuputColumn extends CTEProcessingModel implements CVClass

@@ -16,7 +16,7 @@ import java.util.List;
 /**
 * QueryParamsList 
 */
-@Id({9190924})
+@Id(9190924)
 @TagId(30)
 public class QueryParamsList extends CTEProcessingModel implements CVClass
 {

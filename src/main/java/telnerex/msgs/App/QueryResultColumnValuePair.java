@@ -14,7 +14,7 @@ import java.util.List;
 /**
 * QueryResultColumnValuePair 
 */
-@Id({5875600})
+@Id(5875600)
 @TagId(30)
 public class QueryResultColumnValuePair extends CTEProcessingModel implements CVClass
 {

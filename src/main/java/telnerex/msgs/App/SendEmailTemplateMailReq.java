@@ -191,16 +191,16 @@ public class SendEmailTemplateMailReq extends CTEProcessingModel implements CVCl
     public BinaryFieldDef getBinaryFieldDefByID(int id) {
         switch(id % 10){
             case 3:
-                return id == FieldDefs.SendMailRequestXml.getFieldID() ? FieldDefs.SendMailRequestXml : null;
+                return id == FieldDefs.SendMailRequestXml.getHashId() ? FieldDefs.SendMailRequestXml : null;
 
             case 4:
-                return id == FieldDefs.UserId.getFieldID() ? FieldDefs.UserId : null;
+                return id == FieldDefs.UserId.getHashId() ? FieldDefs.UserId : null;
 
             case 7:
-                return id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID() ? CTEProcessingModel.FieldDefs.processinginstructioninfo : null;
+                return id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() ? CTEProcessingModel.FieldDefs.processinginstructioninfo : null;
 
             case 9:
-                return id == FieldDefs.LocaleId.getFieldID() ? FieldDefs.LocaleId : null;
+                return id == FieldDefs.LocaleId.getHashId() ? FieldDefs.LocaleId : null;
 
         }
         return null;
@@ -221,16 +221,16 @@ public class SendEmailTemplateMailReq extends CTEProcessingModel implements CVCl
     public Object getFieldValue(int id){
         switch(id % 10){
             case 3:
-                return id == FieldDefs.SendMailRequestXml.getFieldID() ? this.sendMailRequestXml : null;
+                return id == FieldDefs.SendMailRequestXml.getHashId() ? this.sendMailRequestXml : null;
 
             case 4:
-                return id == FieldDefs.UserId.getFieldID() ? this.userId : null;
+                return id == FieldDefs.UserId.getHashId() ? this.userId : null;
 
             case 7:
-                return id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID() ? getProcessingInstructionInfo(false) : null;
+                return id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() ? getProcessingInstructionInfo(false) : null;
 
             case 9:
-                return id == FieldDefs.LocaleId.getFieldID() ? this.localeId : null;
+                return id == FieldDefs.LocaleId.getHashId() ? this.localeId : null;
 
         }
         return null;
@@ -243,25 +243,25 @@ public class SendEmailTemplateMailReq extends CTEProcessingModel implements CVCl
     public void setFieldValue(int id, Object value){
         switch(id % 10){
             case 3:
-                if(id == FieldDefs.SendMailRequestXml.getFieldID()){
+                if(id == FieldDefs.SendMailRequestXml.getHashId()){
                     this.sendMailRequestXml = (String)value;
                 }
                 break;
 
             case 4:
-                if(id == FieldDefs.UserId.getFieldID()){
+                if(id == FieldDefs.UserId.getHashId()){
                     this.userId = (Integer)value;
                 }
                 break;
 
             case 7:
-                if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID()){
+                if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()){
                     this.setProcessingInstructionInfo((CVClass) value);
                 }
                 break;
 
             case 9:
-                if(id == FieldDefs.LocaleId.getFieldID()){
+                if(id == FieldDefs.LocaleId.getHashId()){
                     this.localeId = (Integer)value;
                 }
                 break;

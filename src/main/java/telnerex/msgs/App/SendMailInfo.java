@@ -135,12 +135,12 @@ public class SendMailInfo extends CTEProcessingModel implements CVClass
         switch(id % 10)
         {
             case 0:
-                return id == FieldDefs.EmailInfo.getFieldID() ? FieldDefs.EmailInfo : null;
+                return id == FieldDefs.EmailInfo.getHashId() ? FieldDefs.EmailInfo : null;
 
             case 2:
-                return id == FieldDefs.SmtpInfo.getFieldID() ? FieldDefs.SmtpInfo : null;
+                return id == FieldDefs.SmtpInfo.getHashId() ? FieldDefs.SmtpInfo : null;
             case 7:
-                return id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID() ? CTEProcessingModel.FieldDefs.processinginstructioninfo : null;
+                return id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() ? CTEProcessingModel.FieldDefs.processinginstructioninfo : null;
         }
         return null;
     }
@@ -159,12 +159,12 @@ public class SendMailInfo extends CTEProcessingModel implements CVClass
         switch(id % 10)
         {
             case 0:
-                return id == FieldDefs.EmailInfo.getFieldID() ? this.emailInfo : null;
+                return id == FieldDefs.EmailInfo.getHashId() ? this.emailInfo : null;
 
             case 2:
-                return id == FieldDefs.SmtpInfo.getFieldID() ? this.smtpInfo : null;
+                return id == FieldDefs.SmtpInfo.getHashId() ? this.smtpInfo : null;
             case 7:
-                return id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID() ? getProcessingInstructionInfo(false) : null;
+                return id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() ? getProcessingInstructionInfo(false) : null;
         }
         return null;
     }
@@ -175,18 +175,18 @@ public class SendMailInfo extends CTEProcessingModel implements CVClass
     public void setFieldValue(int id, Object value){
         switch(id % 10){
             case 0:
-                if(id == FieldDefs.EmailInfo.getFieldID()){
+                if(id == FieldDefs.EmailInfo.getHashId()){
                     this.emailInfo = (EmailInfo)value;
                 }
                 break;
 
             case 2:
-                if(id == FieldDefs.SmtpInfo.getFieldID()){
+                if(id == FieldDefs.SmtpInfo.getHashId()){
                     this.smtpInfo = (SMTPInfo)value;
                 }
                 break;
             case 7:
-                if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID()){
+                if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()){
                     this.setProcessingInstructionInfo((CVClass) value);
                 }
                 break;

@@ -146,11 +146,11 @@ public class SendNotificationReq extends CTEProcessingModel implements CVClass
         switch(id % 10)
         {
             case 4:
-                return id == FieldDefs.Payload.getFieldID() ? FieldDefs.Payload : null;
+                return id == FieldDefs.Payload.getHashId() ? FieldDefs.Payload : null;
             case 5:
-                return id == FieldDefs.DevicesToNotify.getFieldID() ? FieldDefs.DevicesToNotify : null;
+                return id == FieldDefs.DevicesToNotify.getHashId() ? FieldDefs.DevicesToNotify : null;
             case 7:
-                return id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID() ? CTEProcessingModel.FieldDefs.processinginstructioninfo : null;
+                return id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() ? CTEProcessingModel.FieldDefs.processinginstructioninfo : null;
         }
         return null;
     }
@@ -166,11 +166,11 @@ public class SendNotificationReq extends CTEProcessingModel implements CVClass
         switch(id % 10)
         {
             case 4:
-                return id == FieldDefs.Payload.getFieldID() ? this.payload : null;
+                return id == FieldDefs.Payload.getHashId() ? this.payload : null;
             case 5:
-                return id == FieldDefs.DevicesToNotify.getFieldID() ? this.devicesToNotify : null;
+                return id == FieldDefs.DevicesToNotify.getHashId() ? this.devicesToNotify : null;
             case 7:
-                return id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID() ? getProcessingInstructionInfo(false) : null;
+                return id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() ? getProcessingInstructionInfo(false) : null;
         }
         return null;
     }
@@ -183,17 +183,17 @@ public class SendNotificationReq extends CTEProcessingModel implements CVClass
 	public void setFieldValue(int id, Object value){
         switch(id % 10){
             case 4:
-                if(id == FieldDefs.Payload.getFieldID()){
+                if(id == FieldDefs.Payload.getHashId()){
                     this.payload = (Notification)value;
                 }
                 break;
             case 5:
-                if(id == FieldDefs.DevicesToNotify.getFieldID()){
+                if(id == FieldDefs.DevicesToNotify.getHashId()){
                     this.devicesToNotify = (List<DeviceInfo>)value;
                 }
                 break;
             case 7:
-                if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID()){
+                if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()){
                     this.setProcessingInstructionInfo((CVClass) value);
                 }
                 break;

@@ -132,11 +132,11 @@ public class SendTestMailReq extends CTEProcessingModel implements CVClass
         switch(id % 10)
         {
             case 2:
-                return id == FieldDefs.SmtpInfo.getFieldID() ? FieldDefs.SmtpInfo : null;
+                return id == FieldDefs.SmtpInfo.getHashId() ? FieldDefs.SmtpInfo : null;
             case 3:
-                return id == FieldDefs.OAuthReq.getFieldID() ? FieldDefs.OAuthReq : null;
+                return id == FieldDefs.OAuthReq.getHashId() ? FieldDefs.OAuthReq : null;
             case 7:
-                return id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID() ? CTEProcessingModel.FieldDefs.processinginstructioninfo : null;
+                return id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() ? CTEProcessingModel.FieldDefs.processinginstructioninfo : null;
         }
         return null;
     }
@@ -152,11 +152,11 @@ public class SendTestMailReq extends CTEProcessingModel implements CVClass
         switch(id % 10)
         {
             case 2:
-                return id == FieldDefs.SmtpInfo.getFieldID() ? this.smtpInfo : null;
+                return id == FieldDefs.SmtpInfo.getHashId() ? this.smtpInfo : null;
             case 3:
-                return id == FieldDefs.OAuthReq.getFieldID() ? this.oAuthReq : null;
+                return id == FieldDefs.OAuthReq.getHashId() ? this.oAuthReq : null;
             case 7:
-                return id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID() ? getProcessingInstructionInfo(false) : null;
+                return id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() ? getProcessingInstructionInfo(false) : null;
         }
         return null;
     }
@@ -168,17 +168,17 @@ public class SendTestMailReq extends CTEProcessingModel implements CVClass
     public void setFieldValue(int id, Object value){
         switch(id % 10){
             case 2:
-                if(id == FieldDefs.SmtpInfo.getFieldID()){
+                if(id == FieldDefs.SmtpInfo.getHashId()){
                     this.smtpInfo = (SMTPInfo)value;
                 }
                 break;
             case 3:
-                if(id == FieldDefs.OAuthReq.getFieldID()){
+                if(id == FieldDefs.OAuthReq.getHashId()){
                     this.oAuthReq = (AzureOAuthAccessTokenReq)value;
                 }
                 break;
             case 7:
-                if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID()){
+                if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()){
                     this.setProcessingInstructionInfo((CVClass) value);
                 }
                 break;

@@ -749,38 +749,38 @@ public long getEvalDays()
             {
 
 case 0 :{
-    if (id == FieldDefs.CSInstallLocation.getID()) { return FieldDefs.CSInstallLocation; }
-    if (id == FieldDefs.InstallTime.getID()) { return FieldDefs.InstallTime; }
+    if (id == FieldDefs.CSInstallLocation.getHashId()) { return FieldDefs.CSInstallLocation; }
+    if (id == FieldDefs.InstallTime.getHashId()) { return FieldDefs.InstallTime; }
     }
 case 1 :{
-    if (id == FieldDefs.SimError.getID()) { return FieldDefs.SimError; }
-    if (id == FieldDefs.CSMangledName.getID()) { return FieldDefs.CSMangledName; }
-    if (id == FieldDefs.IsExpired.getID()) { return FieldDefs.IsExpired; }
+    if (id == FieldDefs.SimError.getHashId()) { return FieldDefs.SimError; }
+    if (id == FieldDefs.CSMangledName.getHashId()) { return FieldDefs.CSMangledName; }
+    if (id == FieldDefs.IsExpired.getHashId()) { return FieldDefs.IsExpired; }
     }
 case 2 :{
-    if (id == FieldDefs.IsEval.getID()) { return FieldDefs.IsEval; }
+    if (id == FieldDefs.IsEval.getHashId()) { return FieldDefs.IsEval; }
     }
 case 3 :{
     }
 case 4 :{
-    if (id == FieldDefs.CSClientName.getID()) { return FieldDefs.CSClientName; }
-    if (id == FieldDefs.CSVersion.getID()) { return FieldDefs.CSVersion; }
-    if (id == FieldDefs.IsLicenseAvailable.getID()) { return FieldDefs.IsLicenseAvailable; }
-    if (id == FieldDefs.OsType.getID()) { return FieldDefs.OsType; }
-    if (id == FieldDefs.StatusFlag.getID()) { return FieldDefs.StatusFlag; }
+    if (id == FieldDefs.CSClientName.getHashId()) { return FieldDefs.CSClientName; }
+    if (id == FieldDefs.CSVersion.getHashId()) { return FieldDefs.CSVersion; }
+    if (id == FieldDefs.IsLicenseAvailable.getHashId()) { return FieldDefs.IsLicenseAvailable; }
+    if (id == FieldDefs.OsType.getHashId()) { return FieldDefs.OsType; }
+    if (id == FieldDefs.StatusFlag.getHashId()) { return FieldDefs.StatusFlag; }
     }
 case 5 :{
-    if (id == FieldDefs.EvalRemainingDays.getID()) { return FieldDefs.EvalRemainingDays; }
+    if (id == FieldDefs.EvalRemainingDays.getHashId()) { return FieldDefs.EvalRemainingDays; }
     }
 case 6 :{
     }
 case 7 :{
-    if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+    if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
     }
 case 8 :{
     }
 case 9 :{
-    if (id == FieldDefs.EvalDays.getID()) { return FieldDefs.EvalDays; }
+    if (id == FieldDefs.EvalDays.getHashId()) { return FieldDefs.EvalDays; }
     }
 }
 
@@ -833,40 +833,40 @@ case 9 :{
 case 0 :{
     // Returns the raw field, not the defaulting getter, so an unset field comes back as null.
     // After a no-argument getter has been called, the field holds its stored default instead.
-    if (id == FieldDefs.CSInstallLocation.getID()) { return this.CSInstallLocation;  }
-    if (id == FieldDefs.InstallTime.getID()) { return this.installTime;  }
+    if (id == FieldDefs.CSInstallLocation.getHashId()) { return this.CSInstallLocation;  }
+    if (id == FieldDefs.InstallTime.getHashId()) { return this.installTime;  }
     }
 case 1 :{
-    if (id == FieldDefs.SimError.getID()) { return this.simError;  }
-    if (id == FieldDefs.CSMangledName.getID()) { return this.CSMangledName;  }
-    if (id == FieldDefs.IsExpired.getID()) { return this.isExpired;  }
+    if (id == FieldDefs.SimError.getHashId()) { return this.simError;  }
+    if (id == FieldDefs.CSMangledName.getHashId()) { return this.CSMangledName;  }
+    if (id == FieldDefs.IsExpired.getHashId()) { return this.isExpired;  }
     }
 case 2 :{
-    if (id == FieldDefs.IsEval.getID()) { return this.isEval;  }
+    if (id == FieldDefs.IsEval.getHashId()) { return this.isEval;  }
     }
 case 3 :{
     }
 case 4 :{
-    if (id == FieldDefs.CSClientName.getID()) { return this.CSClientName;  }
-    if (id == FieldDefs.CSVersion.getID()) { return this.CSVersion;  }
-    if (id == FieldDefs.IsLicenseAvailable.getID()) { return this.isLicenseAvailable;  }
-    if (id == FieldDefs.OsType.getID()) { return this.osType;  }
-    if (id == FieldDefs.StatusFlag.getID()) { return this.statusFlag;  }
+    if (id == FieldDefs.CSClientName.getHashId()) { return this.CSClientName;  }
+    if (id == FieldDefs.CSVersion.getHashId()) { return this.CSVersion;  }
+    if (id == FieldDefs.IsLicenseAvailable.getHashId()) { return this.isLicenseAvailable;  }
+    if (id == FieldDefs.OsType.getHashId()) { return this.osType;  }
+    if (id == FieldDefs.StatusFlag.getHashId()) { return this.statusFlag;  }
     }
 case 5 :{
-    if (id == FieldDefs.EvalRemainingDays.getID()) { return this.evalRemainingDays;  }
+    if (id == FieldDefs.EvalRemainingDays.getHashId()) { return this.evalRemainingDays;  }
     }
 case 6 :{
     }
 case 7 :{
     // The base-class value is read through its accessor, not a field, unlike the fields declared
     // here.
-    if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) { return getProcessingInstructionInfo(false);  }
+    if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) { return getProcessingInstructionInfo(false);  }
     }
 case 8 :{
     }
 case 9 :{
-    if (id == FieldDefs.EvalDays.getID()) { return this.evalDays;  }
+    if (id == FieldDefs.EvalDays.getHashId()) { return this.evalDays;  }
     }
 }
 
@@ -884,39 +884,39 @@ case 0 :{
     // Assigns without firePropertyChange, unlike the named setters, so listeners are not told of
     // changes made here. The casts throw ClassCastException when the value's type does not match
     // the field. A null value clears the field, which the primitive setters cannot do.
-    if (id == FieldDefs.CSInstallLocation.getID()) { this.CSInstallLocation = (java.lang.String)value; }
-    if (id == FieldDefs.InstallTime.getID()) { this.installTime = (java.lang.Long)value; }
+    if (id == FieldDefs.CSInstallLocation.getHashId()) { this.CSInstallLocation = (java.lang.String)value; }
+    if (id == FieldDefs.InstallTime.getHashId()) { this.installTime = (java.lang.Long)value; }
     }
 case 1 :{
-    if (id == FieldDefs.SimError.getID()) { this.simError = (telnerex.msgs.CVInstallManager.SIMError)value; }
-    if (id == FieldDefs.CSMangledName.getID()) { this.CSMangledName = (java.lang.String)value; }
-    if (id == FieldDefs.IsExpired.getID()) { this.isExpired = (java.lang.Integer)value; }
+    if (id == FieldDefs.SimError.getHashId()) { this.simError = (telnerex.msgs.CVInstallManager.SIMError)value; }
+    if (id == FieldDefs.CSMangledName.getHashId()) { this.CSMangledName = (java.lang.String)value; }
+    if (id == FieldDefs.IsExpired.getHashId()) { this.isExpired = (java.lang.Integer)value; }
     }
 case 2 :{
-    if (id == FieldDefs.IsEval.getID()) { this.isEval = (java.lang.Integer)value; }
+    if (id == FieldDefs.IsEval.getHashId()) { this.isEval = (java.lang.Integer)value; }
     }
 case 3 :{
     }
 case 4 :{
-    if (id == FieldDefs.CSClientName.getID()) { this.CSClientName = (java.lang.String)value; }
-    if (id == FieldDefs.CSVersion.getID()) { this.CSVersion = (java.lang.String)value; }
-    if (id == FieldDefs.IsLicenseAvailable.getID()) { this.isLicenseAvailable = (java.lang.Boolean)value; }
-    if (id == FieldDefs.OsType.getID()) { this.osType = (telnerex.msgs.CVInstallManager.SimOSType)value; }
-    if (id == FieldDefs.StatusFlag.getID()) { this.statusFlag = (java.lang.Long)value; }
+    if (id == FieldDefs.CSClientName.getHashId()) { this.CSClientName = (java.lang.String)value; }
+    if (id == FieldDefs.CSVersion.getHashId()) { this.CSVersion = (java.lang.String)value; }
+    if (id == FieldDefs.IsLicenseAvailable.getHashId()) { this.isLicenseAvailable = (java.lang.Boolean)value; }
+    if (id == FieldDefs.OsType.getHashId()) { this.osType = (telnerex.msgs.CVInstallManager.SimOSType)value; }
+    if (id == FieldDefs.StatusFlag.getHashId()) { this.statusFlag = (java.lang.Long)value; }
     }
 case 5 :{
-    if (id == FieldDefs.EvalRemainingDays.getID()) { this.evalRemainingDays = (java.lang.Long)value; }
+    if (id == FieldDefs.EvalRemainingDays.getHashId()) { this.evalRemainingDays = (java.lang.Long)value; }
     }
 case 6 :{
     }
 case 7 :{
     // Delegates to the base-class setter, which receives the value as a CVClass.
-    if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) { setProcessingInstructionInfo((CVClass)value); }
+    if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) { setProcessingInstructionInfo((CVClass)value); }
     }
 case 8 :{
     }
 case 9 :{
-    if (id == FieldDefs.EvalDays.getID()) { this.evalDays = (java.lang.Long)value; }
+    if (id == FieldDefs.EvalDays.getHashId()) { this.evalDays = (java.lang.Long)value; }
     }
 }
     }

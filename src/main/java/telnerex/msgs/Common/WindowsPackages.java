@@ -160,14 +160,14 @@ public class WindowsPackages extends CTEProcessingModel implements  CVClass
 		// never matches the wrong field. An id with any other last digit returns null.
 		switch (id%10) {
 		case 6://6,16,26,36,46,56,66...
-			if(id == FieldDefs.Windows32.getFieldId() ){
+			if(id == FieldDefs.Windows32.getHashId() ){
 				binaryFieldDefToReturn = FieldDefs.Windows32 ;
 			}
 		case 7://7,17,27,37,47,57,67,...
-			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldId() ){
+			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() ){
 				binaryFieldDefToReturn = CTEProcessingModel.FieldDefs.processinginstructioninfo ;
 			}
-			else if(id == FieldDefs.WindowsX64.getFieldId() ){
+			else if(id == FieldDefs.WindowsX64.getHashId() ){
 				binaryFieldDefToReturn = FieldDefs.WindowsX64 ;
 			}
 		default :
@@ -194,14 +194,14 @@ public class WindowsPackages extends CTEProcessingModel implements  CVClass
 		// than false.
 		switch (id%10) {
 		case 6://6,16,26,36,46,56,66...
-			if(id == FieldDefs.Windows32.getFieldId() ){
+			if(id == FieldDefs.Windows32.getHashId() ){
 				return windows32 ;
 			}
 		case 7://7,17,27,37,47,57,67,...
-			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldId() ){
+			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() ){
 				return getProcessingInstructionInfo(false) ;
 			}
-			else if(id == FieldDefs.WindowsX64.getFieldId() ){
+			else if(id == FieldDefs.WindowsX64.getHashId() ){
 				return windowsX64 ;
 			}
 
@@ -219,17 +219,17 @@ public class WindowsPackages extends CTEProcessingModel implements  CVClass
 		// ClassCastException. An unknown id is ignored without any error.
 		switch (id%10) {
 		case 6://6,16,26,36,46,56,66...
-			if(id == FieldDefs.Windows32.getFieldId() ){
+			if(id == FieldDefs.Windows32.getHashId() ){
 				windows32 = (Boolean)value;
 				return ; 
 			}
 		case 7://7,17,27,37,47,57,67,...
-			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldId() ){
+			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() ){
 				// This branch has no return. Control falls through to the empty default and leaves
 				// the method.
 				setProcessingInstructionInfo((CVClass)value) ;
 			}
-			else if(id == FieldDefs.WindowsX64.getFieldId() ){
+			else if(id == FieldDefs.WindowsX64.getHashId() ){
 				windowsX64 = (Boolean)value;
 				return ; 
 			}

@@ -326,34 +326,34 @@ import java.util.List;
 		// found.
 		switch (id%10) {
 		case 0://0,10,20,30,40,50,60...
-			if(id == FieldDefs.SpName.getFieldId() ){
+			if(id == FieldDefs.SpName.getHashId() ){
 				binaryFieldDefToReturn = FieldDefs.SpName ;
 			}
 		case 1://1,11,21,31,41,51,61...
-			if(id == FieldDefs.SaveAsCript.getFieldId() ){
+			if(id == FieldDefs.SaveAsCript.getHashId() ){
 				binaryFieldDefToReturn = FieldDefs.SaveAsCript ;
 			}
 		case 2://2,12,22,32,42,52,62...
-			if(id == FieldDefs.SummaryInfo.getFieldId() ){
+			if(id == FieldDefs.SummaryInfo.getHashId() ){
 				binaryFieldDefToReturn = FieldDefs.SummaryInfo ;
 			}
 		case 5://5,15,25,35,45,55,65...
-			if(id == FieldDefs.Script.getFieldId() ){
+			if(id == FieldDefs.Script.getHashId() ){
 				binaryFieldDefToReturn = FieldDefs.Script ;
 			}
 		case 6://6,16,26,36,46,56,66...
 			// Two fields share last digit 6, so both are tested here.
-			if(id == FieldDefs.SessionInfo.getFieldId() ){
+			if(id == FieldDefs.SessionInfo.getHashId() ){
 				binaryFieldDefToReturn = FieldDefs.SessionInfo ;
 			}
-			else if(id == FieldDefs.UniqueConnectionId.getFieldId() ){
+			else if(id == FieldDefs.UniqueConnectionId.getHashId() ){
 				binaryFieldDefToReturn = FieldDefs.UniqueConnectionId ;
 			}
 		case 7://7,17,27,37,47,57,67,...
-			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldId() ){
+			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() ){
 				binaryFieldDefToReturn = CTEProcessingModel.FieldDefs.processinginstructioninfo ;
 			}
-			else if(id == FieldDefs.Operation.getFieldId() ){
+			else if(id == FieldDefs.Operation.getHashId() ){
 				binaryFieldDefToReturn = FieldDefs.Operation ;
 			}
 		default :
@@ -380,33 +380,33 @@ import java.util.List;
 		// objects either.
 		switch (id%10) {
 		case 0://0,10,20,30,40,50,60...
-			if(id == FieldDefs.SpName.getFieldId() ){
+			if(id == FieldDefs.SpName.getHashId() ){
 				return spName ;
 			}
 		case 1://1,11,21,31,41,51,61...
-			if(id == FieldDefs.SaveAsCript.getFieldId() ){
+			if(id == FieldDefs.SaveAsCript.getHashId() ){
 				return saveAsCript ;
 			}
 		case 2://2,12,22,32,42,52,62...
-			if(id == FieldDefs.SummaryInfo.getFieldId() ){
+			if(id == FieldDefs.SummaryInfo.getHashId() ){
 				return summaryInfo ;
 			}
 		case 5://5,15,25,35,45,55,65...
-			if(id == FieldDefs.Script.getFieldId() ){
+			if(id == FieldDefs.Script.getHashId() ){
 				return script ;
 			}
 		case 6://6,16,26,36,46,56,66...
-			if(id == FieldDefs.SessionInfo.getFieldId() ){
+			if(id == FieldDefs.SessionInfo.getHashId() ){
 				return sessionInfo ;
 			}
-			else if(id == FieldDefs.UniqueConnectionId.getFieldId() ){
+			else if(id == FieldDefs.UniqueConnectionId.getHashId() ){
 				return uniqueConnectionId ;
 			}
 		case 7://7,17,27,37,47,57,67,...
-			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldId() ){
+			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() ){
 				return getProcessingInstructionInfo(false) ;
 			}
-			else if(id == FieldDefs.Operation.getFieldId() ){
+			else if(id == FieldDefs.Operation.getHashId() ){
 				return operation ;
 			}
 
@@ -424,41 +424,41 @@ import java.util.List;
 		// listed are ignored.
 		switch (id%10) {
 		case 0://0,10,20,30,40,50,60...
-			if(id == FieldDefs.SpName.getFieldId() ){
+			if(id == FieldDefs.SpName.getHashId() ){
 				spName = (String)value;
 				return ; 
 			}
 		case 1://1,11,21,31,41,51,61...
-			if(id == FieldDefs.SaveAsCript.getFieldId() ){
+			if(id == FieldDefs.SaveAsCript.getHashId() ){
 				saveAsCript = (Boolean)value;
 				return ; 
 			}
 		case 2://2,12,22,32,42,52,62...
-			if(id == FieldDefs.SummaryInfo.getFieldId() ){
+			if(id == FieldDefs.SummaryInfo.getHashId() ){
 				summaryInfo = (Boolean)value;
 				return ; 
 			}
 		case 5://5,15,25,35,45,55,65...
-			if(id == FieldDefs.Script.getFieldId() ){
+			if(id == FieldDefs.Script.getHashId() ){
 				script = (Script)value;
 				return ; 
 			}
 		case 6://6,16,26,36,46,56,66...
-			if(id == FieldDefs.SessionInfo.getFieldId() ){
+			if(id == FieldDefs.SessionInfo.getHashId() ){
 				sessionInfo = (SessionInfo)value;
 				return ; 
 			}
-			else if(id == FieldDefs.UniqueConnectionId.getFieldId() ){
+			else if(id == FieldDefs.UniqueConnectionId.getHashId() ){
 				uniqueConnectionId = (Integer)value;
 				return ; 
 			}
 		case 7://7,17,27,37,47,57,67,...
-			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldId() ){
+			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() ){
 				// This branch does not return. After it, control runs to the empty default and the
 				// method ends.
 				setProcessingInstructionInfo((CVClass)value) ;
 			}
-			else if(id == FieldDefs.Operation.getFieldId() ){
+			else if(id == FieldDefs.Operation.getHashId() ){
 				operation = (RemoteOperationType)value;
 				return ; 
 			}

@@ -344,81 +344,81 @@ public class ProviderEntity extends CommCellEntity implements CVClass {
         // 3823340 ends in 0. An id ending in 4, 8 or 9 reaches default and yields null.
         switch(id%10) {
             case 0:
-                if( id == FieldDefs.Type.id ) {
+                if( id == FieldDefs.Type.getHashId() ) {
                     fieldDef = FieldDefs.Type;
                     break;
                 }
-                if( id == FieldDefs.ProviderId.id ) {
+                if( id == FieldDefs.ProviderId.getHashId() ) {
                     fieldDef = FieldDefs.ProviderId;
                     break;
                 }
-                if( id == FieldDefs.MultiCommCellId.id ) {
+                if( id == FieldDefs.MultiCommCellId.getHashId() ) {
                     fieldDef = FieldDefs.MultiCommCellId;
                     break;
                 }
             case 1:
-                if( id == FieldDefs.ServiceType.id ) {
+                if( id == FieldDefs.ServiceType.getHashId() ) {
                     fieldDef = FieldDefs.ServiceType;
                     break;
                 }
-                if( id == FieldDefs.Tags.id ) {
+                if( id == FieldDefs.Tags.getHashId() ) {
                     fieldDef = FieldDefs.Tags;
                     break;
                 }
-                if( id == FieldDefs.CommCellName.id ) {
+                if( id == FieldDefs.CommCellName.getHashId() ) {
                     fieldDef = FieldDefs.CommCellName;
                     break;
                 }
-                if( id == FieldDefs.CsGUID.id ) {
+                if( id == FieldDefs.CsGUID.getHashId() ) {
                     fieldDef = FieldDefs.CsGUID;
                     break;
                 }
             case 2:
-                if( id == FieldDefs.WorkloadRegionId.id ) {
+                if( id == FieldDefs.WorkloadRegionId.getHashId() ) {
                     fieldDef = FieldDefs.WorkloadRegionId;
                     break;
                 }
-                if( id == FieldDefs._type_.id ) {
+                if( id == FieldDefs._type_.getHashId() ) {
                     fieldDef = FieldDefs._type_;
                     break;
                 }
             case 3:
-                if( id == FieldDefs.EntityInfo.id ) {
+                if( id == FieldDefs.EntityInfo.getHashId() ) {
                     fieldDef = FieldDefs.EntityInfo;
                     break;
                 }
-                if( id == FieldDefs.NewName.id ) {
+                if( id == FieldDefs.NewName.getHashId() ) {
                     fieldDef = FieldDefs.NewName;
                     break;
                 }
             case 5:
-                if( id == FieldDefs.Flags.id ) {
+                if( id == FieldDefs.Flags.getHashId() ) {
                     fieldDef = FieldDefs.Flags;
                     break;
                 }
-                if( id == FieldDefs.GlobalConfigInfo.id ) {
+                if( id == FieldDefs.GlobalConfigInfo.getHashId() ) {
                     fieldDef = FieldDefs.GlobalConfigInfo;
                     break;
                 }
             case 6:
-                if( id == FieldDefs.WorkloadRegionDisplayName.id ) {
+                if( id == FieldDefs.WorkloadRegionDisplayName.getHashId() ) {
                     fieldDef = FieldDefs.WorkloadRegionDisplayName;
                     break;
                 }
-                if( id == FieldDefs.ProviderDomainName.id ) {
+                if( id == FieldDefs.ProviderDomainName.getHashId() ) {
                     fieldDef = FieldDefs.ProviderDomainName;
                     break;
                 }
             case 7:
-                if( id == CTEProcessingModel.FieldDefs.processinginstructioninfo.id ) {
+                if( id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() ) {
                     fieldDef = CTEProcessingModel.FieldDefs.processinginstructioninfo;
                     break;
                 }
-                if( id == FieldDefs.GUID.id ) {
+                if( id == FieldDefs.GUID.getHashId() ) {
                     fieldDef = FieldDefs.GUID;
                     break;
                 }
-                if( id == FieldDefs.CommCellId.id ) {
+                if( id == FieldDefs.CommCellId.getHashId() ) {
                     fieldDef = FieldDefs.CommCellId;
                     break;
                 }
@@ -601,64 +601,64 @@ public class ProviderEntity extends CommCellEntity implements CVClass {
         // both switches and to setFieldValue under the same digit. An unmatched id returns null.
         switch(fieldId%10) {
             case 0:
-                if( fieldId == FieldDefs.Type.id ) {
+                if( fieldId == FieldDefs.Type.getHashId() ) {
                     return this.type;
                 }
-                if( fieldId == FieldDefs.ProviderId.id ) {
+                if( fieldId == FieldDefs.ProviderId.getHashId() ) {
                     return this.providerId;
                 }
-                if( fieldId == FieldDefs.MultiCommCellId.id ) {
+                if( fieldId == FieldDefs.MultiCommCellId.getHashId() ) {
                     return this.multiCommCellId;
                 }
             case 1:
-                if( fieldId == FieldDefs.ServiceType.id ) {
+                if( fieldId == FieldDefs.ServiceType.getHashId() ) {
                     return this.serviceType;
                 }
-                if( fieldId == FieldDefs.Tags.id ) {
+                if( fieldId == FieldDefs.Tags.getHashId() ) {
                     return this.tags;
                 }
-                if( fieldId == FieldDefs.CommCellName.id ) {
+                if( fieldId == FieldDefs.CommCellName.getHashId() ) {
                     return this.commCellName;
                 }
-                if( fieldId == FieldDefs.CsGUID.id ) {
+                if( fieldId == FieldDefs.CsGUID.getHashId() ) {
                     return this.csGUID;
                 }
             case 2:
-                if( fieldId == FieldDefs.WorkloadRegionId.id ) {
+                if( fieldId == FieldDefs.WorkloadRegionId.getHashId() ) {
                     return this.workloadRegionId;
                 }
-                if( fieldId == FieldDefs._type_.id ) {
+                if( fieldId == FieldDefs._type_.getHashId() ) {
                     return this._type_;
                 }
             case 3:
-                if( fieldId == FieldDefs.EntityInfo.id ) {
+                if( fieldId == FieldDefs.EntityInfo.getHashId() ) {
                     return this.entityInfo;
                 }
-                if( fieldId == FieldDefs.NewName.id ) {
+                if( fieldId == FieldDefs.NewName.getHashId() ) {
                     return this.newName;
                 }
             case 5:
-                if( fieldId == FieldDefs.Flags.id ) {
+                if( fieldId == FieldDefs.Flags.getHashId() ) {
                     return this.flags;
                 }
-                if( fieldId == FieldDefs.GlobalConfigInfo.id ) {
+                if( fieldId == FieldDefs.GlobalConfigInfo.getHashId() ) {
                     return this.globalConfigInfo;
                 }
             case 6:
-                if( fieldId == FieldDefs.WorkloadRegionDisplayName.id ) {
+                if( fieldId == FieldDefs.WorkloadRegionDisplayName.getHashId() ) {
                     return this.workloadRegionDisplayName;
                 }
-                if( fieldId == FieldDefs.ProviderDomainName.id ) {
+                if( fieldId == FieldDefs.ProviderDomainName.getHashId() ) {
                     return this.providerDomainName;
                 }
             case 7:
-                if( fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.id ) {
+                if( fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() ) {
                     return this.getProcessingInstructionInfo(false);
                 }
-                if( fieldId == FieldDefs.GUID.id ) {
+                if( fieldId == FieldDefs.GUID.getHashId() ) {
                     return this.GUID;
                 }
-                if( fieldId == FieldDefs.CommCellId.id ) {
+                if( fieldId == FieldDefs.CommCellId.getHashId() ) {
                     return this.commCellId;
                 }
                 break;
@@ -682,84 +682,84 @@ public class ProviderEntity extends CommCellEntity implements CVClass {
         // property change event.
         switch(fieldId%10) {
             case 0:
-                if( fieldId == FieldDefs.Type.id ) {
+                if( fieldId == FieldDefs.Type.getHashId() ) {
                     this.type = (telnerex.msgs.CvEntities.CommCellType) obj;
                     break;
                 }
-                if( fieldId == FieldDefs.ProviderId.id ) {
+                if( fieldId == FieldDefs.ProviderId.getHashId() ) {
                     this.providerId = (Integer) obj;
                     break;
                 }
-                if( fieldId == FieldDefs.MultiCommCellId.id ) {
+                if( fieldId == FieldDefs.MultiCommCellId.getHashId() ) {
                     this.multiCommCellId = (Integer) obj;
                     break;
                 }
             case 1:
-                if( fieldId == FieldDefs.ServiceType.id ) {
+                if( fieldId == FieldDefs.ServiceType.getHashId() ) {
                     this.serviceType = (Integer) obj;
                     break;
                 }
-                if( fieldId == FieldDefs.Tags.id ) {
+                if( fieldId == FieldDefs.Tags.getHashId() ) {
                     this.tags = (List) obj;
                     break;
                 }
-                if( fieldId == FieldDefs.CommCellName.id ) {
+                if( fieldId == FieldDefs.CommCellName.getHashId() ) {
                     this.commCellName = (String) obj;
                     break;
                 }
-                if( fieldId == FieldDefs.CsGUID.id ) {
+                if( fieldId == FieldDefs.CsGUID.getHashId() ) {
                     this.csGUID = (String) obj;
                     break;
                 }
             case 2:
-                if( fieldId == FieldDefs.WorkloadRegionId.id ) {
+                if( fieldId == FieldDefs.WorkloadRegionId.getHashId() ) {
                     this.workloadRegionId = (Integer) obj;
                     break;
                 }
-                if( fieldId == FieldDefs._type_.id ) {
+                if( fieldId == FieldDefs._type_.getHashId() ) {
                     this._type_ = (telnerex.msgs.CvEntities.EntityType) obj;
                     break;
                 }
             case 3:
-                if( fieldId == FieldDefs.EntityInfo.id ) {
+                if( fieldId == FieldDefs.EntityInfo.getHashId() ) {
                     this.entityInfo = (telnerex.msgs.CvEntities.EntityBaseInfo) obj;
                     break;
                 }
-                if( fieldId == FieldDefs.NewName.id ) {
+                if( fieldId == FieldDefs.NewName.getHashId() ) {
                     this.newName = (String) obj;
                     break;
                 }
             case 5:
-                if( fieldId == FieldDefs.Flags.id ) {
+                if( fieldId == FieldDefs.Flags.getHashId() ) {
                     this.flags = (telnerex.msgs.CvEntities.EntityFlags) obj;
                     break;
                 }
-                if( fieldId == FieldDefs.GlobalConfigInfo.id ) {
+                if( fieldId == FieldDefs.GlobalConfigInfo.getHashId() ) {
                     this.globalConfigInfo = (telnerex.msgs.CvEntities.GlobalConfigInfo) obj;
                     break;
                 }
             case 6:
-                if( fieldId == FieldDefs.WorkloadRegionDisplayName.id ) {
+                if( fieldId == FieldDefs.WorkloadRegionDisplayName.getHashId() ) {
                     this.workloadRegionDisplayName = (String) obj;
                     break;
                 }
-                if( fieldId == FieldDefs.ProviderDomainName.id ) {
+                if( fieldId == FieldDefs.ProviderDomainName.getHashId() ) {
                     this.providerDomainName = (String) obj;
                     break;
                 }
             case 7:
-                if( fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.id ) {
+                if( fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() ) {
                     // The processing instruction goes through its setter rather than a field,
                     // matching getFieldValue, which reads it with
                     // getProcessingInstructionInfo(false).
                     this.setProcessingInstructionInfo((CVClass) obj);
                     break;
                 }
-                if( fieldId == FieldDefs.GUID.id ) {
+                if( fieldId == FieldDefs.GUID.getHashId() ) {
                     this.GUID = (String) obj;
                     break;
                 }
-                if( fieldId == FieldDefs.CommCellId.id ) {
+                if( fieldId == FieldDefs.CommCellId.getHashId() ) {
                     this.commCellId = (Integer) obj;
                     break;
                 }

@@ -276,46 +276,46 @@ public class SubclientPolicyEntity extends EntityLevel implements CVClass {
         // changes must move to the matching case in this method, getFieldValue and setFieldValue.
         switch (id % 10) {
             case 0:
-                if (id == FieldDefs.SubclientPolicyId.getID()) {
+                if (id == FieldDefs.SubclientPolicyId.getHashId()) {
                     return FieldDefs.SubclientPolicyId;
                 }
-                if (id == FieldDefs.SubclientPolicyName.getID()) {
+                if (id == FieldDefs.SubclientPolicyName.getHashId()) {
                     return FieldDefs.SubclientPolicyName;
                 }
             case 1:
-                if (id == FieldDefs.Tags.getID()) {
+                if (id == FieldDefs.Tags.getHashId()) {
                     return FieldDefs.Tags;
                 }
             case 2:
-                if (id == FieldDefs.WorkloadRegionId.getID()) {
+                if (id == FieldDefs.WorkloadRegionId.getHashId()) {
                     return FieldDefs.WorkloadRegionId;
                 }
-                if (id == FieldDefs._type_.getID()) {
+                if (id == FieldDefs._type_.getHashId()) {
                     return FieldDefs._type_;
                 }
             case 3:
-                if (id == FieldDefs.NewName.getID()) {
+                if (id == FieldDefs.NewName.getHashId()) {
                     return FieldDefs.NewName;
                 }
-                if (id == FieldDefs.EntityInfo.getID()) {
+                if (id == FieldDefs.EntityInfo.getHashId()) {
                     return FieldDefs.EntityInfo;
                 }
             case 5:
-                if (id == FieldDefs.Flags.getID()) {
+                if (id == FieldDefs.Flags.getHashId()) {
                     return FieldDefs.Flags;
                 }
-                if (id == FieldDefs.GlobalConfigInfo.getID()) {
+                if (id == FieldDefs.GlobalConfigInfo.getHashId()) {
                     return FieldDefs.GlobalConfigInfo;
                 }
             case 6:
-                if (id == FieldDefs.WorkloadRegionDisplayName.getID()) {
+                if (id == FieldDefs.WorkloadRegionDisplayName.getHashId()) {
                     return FieldDefs.WorkloadRegionDisplayName;
                 }
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) {
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (id == FieldDefs.GUID.getID()) {
+                if (id == FieldDefs.GUID.getHashId()) {
                     return FieldDefs.GUID;
                 }
         }
@@ -341,47 +341,47 @@ public class SubclientPolicyEntity extends EntityLevel implements CVClass {
     public Object getFieldValue(int id) {
         switch (id % 10) {
             case 0:
-                if (id == FieldDefs.SubclientPolicyId.getID()) {
+                if (id == FieldDefs.SubclientPolicyId.getHashId()) {
                     return subclientPolicyId;
                 }
-                if (id == FieldDefs.SubclientPolicyName.getID()) {
+                if (id == FieldDefs.SubclientPolicyName.getHashId()) {
                     return subclientPolicyName;
                 }
             case 1:
-                if (id == FieldDefs.Tags.getID()) {
+                if (id == FieldDefs.Tags.getHashId()) {
                     return tags;
                 }
             case 2:
-                if (id == FieldDefs.WorkloadRegionId.getID()) {
+                if (id == FieldDefs.WorkloadRegionId.getHashId()) {
                     return workloadRegionId;
                 }
-                if (id == FieldDefs._type_.getID()) {
+                if (id == FieldDefs._type_.getHashId()) {
                     return _type_;
                 }
             case 3:
-                if (id == FieldDefs.NewName.getID()) {
+                if (id == FieldDefs.NewName.getHashId()) {
                     return newName;
                 }
-                if (id == FieldDefs.EntityInfo.getID()) {
+                if (id == FieldDefs.EntityInfo.getHashId()) {
                     return entityInfo;
                 }
             case 5:
-                if (id == FieldDefs.Flags.getID()) {
+                if (id == FieldDefs.Flags.getHashId()) {
                     return flags;
                 }
-                if (id == FieldDefs.GlobalConfigInfo.getID()) {
+                if (id == FieldDefs.GlobalConfigInfo.getHashId()) {
                     return globalConfigInfo;
                 }
             case 6:
-                if (id == FieldDefs.WorkloadRegionDisplayName.getID()) {
+                if (id == FieldDefs.WorkloadRegionDisplayName.getHashId()) {
                     return workloadRegionDisplayName;
                 }
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) {
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
                     // Passes false, so the processing-instruction info is read without a default.
                     return getProcessingInstructionInfo(false);
                 }
-                if (id == FieldDefs.GUID.getID()) {
+                if (id == FieldDefs.GUID.getHashId()) {
                     return GUID;
                 }
         }
@@ -397,58 +397,58 @@ public class SubclientPolicyEntity extends EntityLevel implements CVClass {
     public void setFieldValue(int id, Object val) {
         switch (id % 10) {
             case 0:
-                if (id == FieldDefs.SubclientPolicyId.getID()) {
+                if (id == FieldDefs.SubclientPolicyId.getHashId()) {
                     // Assigns directly, so no property-change event fires, unlike the public
                     // setters.
                     subclientPolicyId = (Integer) val;
                     return;
                 }
-                if (id == FieldDefs.SubclientPolicyName.getID()) {
+                if (id == FieldDefs.SubclientPolicyName.getHashId()) {
                     subclientPolicyName = (String) val;
                     return;
                 }
             case 1:
-                if (id == FieldDefs.Tags.getID()) {
+                if (id == FieldDefs.Tags.getHashId()) {
                     tags = (List) val;
                     return;
                 }
             case 2:
-                if (id == FieldDefs.WorkloadRegionId.getID()) {
+                if (id == FieldDefs.WorkloadRegionId.getHashId()) {
                     workloadRegionId = (Integer) val;
                     return;
                 }
-                if (id == FieldDefs._type_.getID()) {
+                if (id == FieldDefs._type_.getHashId()) {
                     _type_ = (EntityType) val;
                     return;
                 }
             case 3:
-                if (id == FieldDefs.NewName.getID()) {
+                if (id == FieldDefs.NewName.getHashId()) {
                     newName = (String) val;
                     return;
                 }
-                if (id == FieldDefs.EntityInfo.getID()) {
+                if (id == FieldDefs.EntityInfo.getHashId()) {
                     entityInfo = (EntityBaseInfo) val;
                     return;
                 }
             case 5:
-                if (id == FieldDefs.Flags.getID()) {
+                if (id == FieldDefs.Flags.getHashId()) {
                     flags = (EntityFlags) val;
                     return;
                 }
-                if (id == FieldDefs.GlobalConfigInfo.getID()) {
+                if (id == FieldDefs.GlobalConfigInfo.getHashId()) {
                     globalConfigInfo = (GlobalConfigInfo) val;
                     return;
                 }
             case 6:
-                if (id == FieldDefs.WorkloadRegionDisplayName.getID()) {
+                if (id == FieldDefs.WorkloadRegionDisplayName.getHashId()) {
                     workloadRegionDisplayName = (String) val;
                     return;
                 }
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) {
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
                     // Case 7 is the last case, so the method ends here even without a return.
                     setProcessingInstructionInfo((CVClass) val);
-                } else if (id == FieldDefs.GUID.getID()) {
+                } else if (id == FieldDefs.GUID.getHashId()) {
                     GUID = (String) val;
                     return;
                 }

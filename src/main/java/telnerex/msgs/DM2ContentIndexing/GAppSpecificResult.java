@@ -242,33 +242,33 @@ public class GAppSpecificResult extends CTEProcessingModel implements CVClass {
 		// so only an exact match is chosen. An unknown id returns null.
 		switch ( tagId % 10 ) { 
 			case 1:
-				if ( tagId == FieldDefs.D365Item.getTagId()) {
+				if ( tagId == FieldDefs.D365Item.getHashId()) {
 					tagField = FieldDefs.D365Item ;
 					break ;
 				}
 			case 3:
-				if ( tagId == FieldDefs.AzureADItem.getTagId()) {
+				if ( tagId == FieldDefs.AzureADItem.getHashId()) {
 					tagField = FieldDefs.AzureADItem ;
 					break ;
 				}
 			case 7:
-				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getTagId()) {
+				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 					tagField = CTEProcessingModel.FieldDefs.processinginstructioninfo ;
 					break ;
 				}
 			// AppSpecificFlags 5568468 and EMail 11780028 both end in 8, so this bucket needs two
 			// exact-id checks.
 			case 8:
-				if ( tagId == FieldDefs.AppSpecificFlags.getTagId()) {
+				if ( tagId == FieldDefs.AppSpecificFlags.getHashId()) {
 					tagField = FieldDefs.AppSpecificFlags ;
 					break ;
 				}
-				if ( tagId == FieldDefs.EMail.getTagId()) {
+				if ( tagId == FieldDefs.EMail.getHashId()) {
 					tagField = FieldDefs.EMail ;
 					break ;
 				}
 			case 9:
-				if ( tagId == FieldDefs.TeamsItem.getTagId()) {
+				if ( tagId == FieldDefs.TeamsItem.getHashId()) {
 					tagField = FieldDefs.TeamsItem ;
 					break ;
 				}
@@ -290,26 +290,26 @@ public class GAppSpecificResult extends CTEProcessingModel implements CVClass {
 		// field, which may be null, and never creates a default.
 		switch ( tagId % 10 ) { 
 			case 1:
-				if ( tagId == FieldDefs.D365Item.getTagId()) {
+				if ( tagId == FieldDefs.D365Item.getHashId()) {
 					return this.d365Item ;
 				}
 			case 3:
-				if ( tagId == FieldDefs.AzureADItem.getTagId()) {
+				if ( tagId == FieldDefs.AzureADItem.getHashId()) {
 					return this.azureADItem ;
 				}
 			case 7:
-				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getTagId()) {
+				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 					return this.getProcessingInstructionInfo(false) ;
 				}
 			case 8:
-				if ( tagId == FieldDefs.AppSpecificFlags.getTagId()) {
+				if ( tagId == FieldDefs.AppSpecificFlags.getHashId()) {
 					return this.appSpecificFlags ;
 				}
-				if ( tagId == FieldDefs.EMail.getTagId()) {
+				if ( tagId == FieldDefs.EMail.getHashId()) {
 					return this.eMail ;
 				}
 			case 9:
-				if ( tagId == FieldDefs.TeamsItem.getTagId()) {
+				if ( tagId == FieldDefs.TeamsItem.getHashId()) {
 					return this.teamsItem ;
 				}
 	     }
@@ -324,32 +324,32 @@ public class GAppSpecificResult extends CTEProcessingModel implements CVClass {
 		// nothing.
 		switch ( tagId % 10 ) { 
 			case 1:
-				if ( tagId == FieldDefs.D365Item.getTagId()) {
+				if ( tagId == FieldDefs.D365Item.getHashId()) {
 					this.d365Item = (D365Data) value ;
             		return ;
 				}
 			case 3:
-				if ( tagId == FieldDefs.AzureADItem.getTagId()) {
+				if ( tagId == FieldDefs.AzureADItem.getHashId()) {
 					this.azureADItem = (AzureADDataV2) value ;
             		return ;
 				}
 			case 7:
-				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getTagId()) {
+				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 					// This branch has no return and falls into case 8. The checks there compare
 					// exact ids, so no other field is assigned.
 					setProcessingInstructionInfo( (CVClass) value );
 				}
 			case 8:
-				if ( tagId == FieldDefs.AppSpecificFlags.getTagId()) {
+				if ( tagId == FieldDefs.AppSpecificFlags.getHashId()) {
 					this.appSpecificFlags = (AppSpecificItemFlags) value ;
             		return ;
 				}
-				if ( tagId == FieldDefs.EMail.getTagId()) {
+				if ( tagId == FieldDefs.EMail.getHashId()) {
 					this.eMail = (GEMailResult) value ;
             		return ;
 				}
 			case 9:
-				if ( tagId == FieldDefs.TeamsItem.getTagId()) {
+				if ( tagId == FieldDefs.TeamsItem.getHashId()) {
 					this.teamsItem = (TeamsData) value ;
             		return ;
 				}

@@ -137,17 +137,17 @@ public class GAppType extends CTEProcessingModel implements CVClass {
 		// exact-id checks and end with null.
 		switch ( tagId % 10 ) { 
 			case 5:
-				if ( tagId == FieldDefs.Id.getTagId()) {
+				if ( tagId == FieldDefs.Id.getHashId()) {
 					tagField = FieldDefs.Id ;
 					break ;
 				}
 			case 7:
-				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getTagId()) {
+				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 					tagField = CTEProcessingModel.FieldDefs.processinginstructioninfo ;
 					break ;
 				}
 			case 9:
-				if ( tagId == FieldDefs.Subclient.getTagId()) {
+				if ( tagId == FieldDefs.Subclient.getHashId()) {
 					tagField = FieldDefs.Subclient ;
 					break ;
 				}
@@ -167,15 +167,15 @@ public class GAppType extends CTEProcessingModel implements CVClass {
 		
 		switch ( tagId % 10 ) { 
 			case 5:
-				if ( tagId == FieldDefs.Id.getTagId()) {
+				if ( tagId == FieldDefs.Id.getHashId()) {
 					return this.id ;
 				}
 			case 7:
-				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getTagId()) {
+				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 					return this.getProcessingInstructionInfo(false) ;
 				}
 			case 9:
-				if ( tagId == FieldDefs.Subclient.getTagId()) {
+				if ( tagId == FieldDefs.Subclient.getHashId()) {
 					return this.subclient ;
 				}
 	     }
@@ -187,16 +187,16 @@ public class GAppType extends CTEProcessingModel implements CVClass {
 		
 		switch ( tagId % 10 ) { 
 			case 5:
-				if ( tagId == FieldDefs.Id.getTagId()) {
+				if ( tagId == FieldDefs.Id.getHashId()) {
 					this.id = (Integer) value ;
             		return ;
 				}
 			case 7:
-				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getTagId()) {
+				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 					setProcessingInstructionInfo( (CVClass) value );
 				}
 			case 9:
-				if ( tagId == FieldDefs.Subclient.getTagId()) {
+				if ( tagId == FieldDefs.Subclient.getHashId()) {
 					// This is an unchecked cast. The list's element type is not verified here.
 					this.subclient = (List<Integer>) value ;
             		return ;

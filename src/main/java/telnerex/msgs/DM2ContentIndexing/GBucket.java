@@ -128,17 +128,17 @@ public class GBucket extends CTEProcessingModel implements CVClass {
 		// and the exact-id checks prevent a wrong match.
 		switch ( tagId % 10 ) { 
 			case 3:
-				if ( tagId == FieldDefs.BucketName.getTagId()) {
+				if ( tagId == FieldDefs.BucketName.getHashId()) {
 					tagField = FieldDefs.BucketName ;
 					break ;
 				}
 			case 6:
-				if ( tagId == FieldDefs.NumberOfEntries.getTagId()) {
+				if ( tagId == FieldDefs.NumberOfEntries.getHashId()) {
 					tagField = FieldDefs.NumberOfEntries ;
 					break ;
 				}
 			case 7:
-				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getTagId()) {
+				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 					tagField = CTEProcessingModel.FieldDefs.processinginstructioninfo ;
 					break ;
 				}
@@ -158,15 +158,15 @@ public class GBucket extends CTEProcessingModel implements CVClass {
 		
 		switch ( tagId % 10 ) { 
 			case 3:
-				if ( tagId == FieldDefs.BucketName.getTagId()) {
+				if ( tagId == FieldDefs.BucketName.getHashId()) {
 					return this.bucketName ;
 				}
 			case 6:
-				if ( tagId == FieldDefs.NumberOfEntries.getTagId()) {
+				if ( tagId == FieldDefs.NumberOfEntries.getHashId()) {
 					return this.numberOfEntries ;
 				}
 			case 7:
-				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getTagId()) {
+				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 					return this.getProcessingInstructionInfo(false) ;
 				}
 	     }
@@ -178,19 +178,19 @@ public class GBucket extends CTEProcessingModel implements CVClass {
 		
 		switch ( tagId % 10 ) { 
 			case 3:
-				if ( tagId == FieldDefs.BucketName.getTagId()) {
+				if ( tagId == FieldDefs.BucketName.getHashId()) {
 					this.bucketName = (String) value ;
             		return ;
 				}
 			case 6:
-				if ( tagId == FieldDefs.NumberOfEntries.getTagId()) {
+				if ( tagId == FieldDefs.NumberOfEntries.getHashId()) {
 					// The value must be a Long. An Integer here throws ClassCastException, because
 					// the cast does no numeric widening.
 					this.numberOfEntries = (Long) value ;
             		return ;
 				}
 			case 7:
-				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getTagId()) {
+				if ( tagId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 					setProcessingInstructionInfo( (CVClass) value );
 				}
 	     }

@@ -254,12 +254,12 @@ fieldDefList.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
 
     switch(id % 10) {
             case 8: {
-                if(id == FieldDefs.Day.getID()) {
+                if(id == FieldDefs.Day.getHashId()) {
                     return FieldDefs.Day;
                 }
             }
             case 7: {
-                if(id == FieldDefs.Minutes.getID()) {
+                if(id == FieldDefs.Minutes.getHashId()) {
                     return FieldDefs.Minutes;
                 }
                 // Id of the processing-instruction field inherited from CTEProcessingModel. Its
@@ -269,23 +269,23 @@ fieldDefList.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
                 }
             }
             case 6: {
-                if(id == FieldDefs.RepeatUnits.getID()) {
+                if(id == FieldDefs.RepeatUnits.getHashId()) {
                     return FieldDefs.RepeatUnits;
                 }
-                if(id == FieldDefs.Hour.getID()) {
+                if(id == FieldDefs.Hour.getHashId()) {
                     return FieldDefs.Hour;
                 }
             }
             case 4: {
-                if(id == FieldDefs.UpdateUTCTime.getID()) {
+                if(id == FieldDefs.UpdateUTCTime.getHashId()) {
                     return FieldDefs.UpdateUTCTime;
                 }
             }
             case 2: {
-                if(id == FieldDefs.ScheduleId.getID()) {
+                if(id == FieldDefs.ScheduleId.getHashId()) {
                     return FieldDefs.ScheduleId;
                 }
-                if(id == FieldDefs.IsActive.getID()) {
+                if(id == FieldDefs.IsActive.getHashId()) {
                     return FieldDefs.IsActive;
                 }
             }
@@ -315,12 +315,12 @@ fieldDefList.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
 
     switch(id % 10) {
             case 8: {
-                if(id == FieldDefs.Day.getID()) {
+                if(id == FieldDefs.Day.getHashId()) {
                     return day;
                 }
             }
             case 7: {
-                if(id == FieldDefs.Minutes.getID()) {
+                if(id == FieldDefs.Minutes.getHashId()) {
                     return minutes;
                 }
                 if(id == 13288137) {
@@ -328,23 +328,23 @@ fieldDefList.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
                 }
             }
             case 6: {
-                if(id == FieldDefs.RepeatUnits.getID()) {
+                if(id == FieldDefs.RepeatUnits.getHashId()) {
                     return repeatUnits;
                 }
-                if(id == FieldDefs.Hour.getID()) {
+                if(id == FieldDefs.Hour.getHashId()) {
                     return hour;
                 }
             }
             case 4: {
-                if(id == FieldDefs.UpdateUTCTime.getID()) {
+                if(id == FieldDefs.UpdateUTCTime.getHashId()) {
                     return updateUTCTime;
                 }
             }
             case 2: {
-                if(id == FieldDefs.ScheduleId.getID()) {
+                if(id == FieldDefs.ScheduleId.getHashId()) {
                     return scheduleId;
                 }
-                if(id == FieldDefs.IsActive.getID()) {
+                if(id == FieldDefs.IsActive.getHashId()) {
                     return isActive;
                 }
             }
@@ -362,13 +362,13 @@ fieldDefList.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
 
     switch(id % 10) {
             case 8: {
-                if(id == FieldDefs.Day.getID()) {
+                if(id == FieldDefs.Day.getHashId()) {
                     day = (SEScheduleDay)value;
                     return;
                 }
             }
             case 7: {
-                if(id == FieldDefs.Minutes.getID()) {
+                if(id == FieldDefs.Minutes.getHashId()) {
                     minutes = (Integer)value;
                     return;
                 }
@@ -379,27 +379,27 @@ fieldDefList.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
             }
             }
             case 6: {
-                if(id == FieldDefs.RepeatUnits.getID()) {
+                if(id == FieldDefs.RepeatUnits.getHashId()) {
                     repeatUnits = (SEScheduleRepeatUnits)value;
                     return;
                 }
-                if(id == FieldDefs.Hour.getID()) {
+                if(id == FieldDefs.Hour.getHashId()) {
                     hour = (Integer)value;
                     return;
                 }
             }
             case 4: {
-                if(id == FieldDefs.UpdateUTCTime.getID()) {
+                if(id == FieldDefs.UpdateUTCTime.getHashId()) {
                     updateUTCTime = (Integer)value;
                     return;
                 }
             }
             case 2: {
-                if(id == FieldDefs.ScheduleId.getID()) {
+                if(id == FieldDefs.ScheduleId.getHashId()) {
                     scheduleId = (Integer)value;
                     return;
                 }
-                if(id == FieldDefs.IsActive.getID()) {
+                if(id == FieldDefs.IsActive.getHashId()) {
                     isActive = (Boolean)value;
                     return;
                 }

@@ -102,7 +102,7 @@ fieldDefList.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
                 }
             }
             case 1: {
-                if(id == FieldDefs.TablesInfo.getID()) {
+                if(id == FieldDefs.TablesInfo.getHashId()) {
                     return FieldDefs.TablesInfo;
                 }
             }
@@ -133,7 +133,7 @@ fieldDefList.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
                 }
             }
             case 1: {
-                if(id == FieldDefs.TablesInfo.getID()) {
+                if(id == FieldDefs.TablesInfo.getHashId()) {
                     return tablesInfo;
                 }
             }
@@ -155,7 +155,7 @@ fieldDefList.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
                 }
             }
             case 1: {
-                if(id == FieldDefs.TablesInfo.getID()) {
+                if(id == FieldDefs.TablesInfo.getHashId()) {
                     tablesInfo = (List<SETableInfo>)value;
                     return;
                 }

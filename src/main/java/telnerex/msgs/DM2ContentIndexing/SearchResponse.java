@@ -199,22 +199,22 @@ public class SearchResponse extends CTEProcessingModel implements CVClass {
         // id gives a negative remainder, matches no case and returns null.
         switch (id % 10) {
             case 1:
-                if (id == FieldDefs.ResultItems.getFieldID()) {
+                if (id == FieldDefs.ResultItems.getHashId()) {
                     return FieldDefs.ResultItems;
                 }
 
             case 3:
-                if (id == FieldDefs.SearchResultcolCofig.getFieldID()) {
+                if (id == FieldDefs.SearchResultcolCofig.getHashId()) {
                     return FieldDefs.SearchResultcolCofig;
                 }
 
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID()) {
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
 
             case 8:
-                if (id == FieldDefs.ProccessingInfo.getFieldID()) {
+                if (id == FieldDefs.ProccessingInfo.getHashId()) {
                     return FieldDefs.ProccessingInfo;
                 }
 
@@ -240,22 +240,22 @@ public class SearchResponse extends CTEProcessingModel implements CVClass {
     public Object getFieldValue(int fieldId) {
         switch (fieldId % 10) {
             case 1:
-                if (fieldId == FieldDefs.ResultItems.getFieldID()) {
+                if (fieldId == FieldDefs.ResultItems.getHashId()) {
                     return this.resultItems;
                 }
 
             case 3:
-                if (fieldId == FieldDefs.SearchResultcolCofig.getFieldID()) {
+                if (fieldId == FieldDefs.SearchResultcolCofig.getHashId()) {
                     return this.searchResultcolCofig;
                 }
 
             case 7:
-                if (fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID()) {
+                if (fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
                     return this.getProcessingInstructionInfo(false);
                 }
 
             case 8:
-                if (fieldId == FieldDefs.ProccessingInfo.getFieldID()) {
+                if (fieldId == FieldDefs.ProccessingInfo.getHashId()) {
                     return this.proccessingInfo;
                 }
 
@@ -271,25 +271,25 @@ public class SearchResponse extends CTEProcessingModel implements CVClass {
     public void setFieldValue(int fieldId, Object value) {
         switch (fieldId % 10) {
             case 1:
-                if (fieldId == FieldDefs.ResultItems.getFieldID()) {
+                if (fieldId == FieldDefs.ResultItems.getHashId()) {
                     this.resultItems = (GResultItems) value;
                     return;
                 }
 
             case 3:
-                if (fieldId == FieldDefs.SearchResultcolCofig.getFieldID()) {
+                if (fieldId == FieldDefs.SearchResultcolCofig.getHashId()) {
                     this.searchResultcolCofig = (SearchResultsColumnConfig) value;
                     return;
                 }
 
             case 7:
-                if (fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID()) {
+                if (fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
                     this.setProcessingInstructionInfo((CVClass) value);
                     return;
                 }
 
             case 8:
-                if (fieldId == FieldDefs.ProccessingInfo.getFieldID()) {
+                if (fieldId == FieldDefs.ProccessingInfo.getHashId()) {
                     this.proccessingInfo = (GProcessingInfo) value;
                     return;
                 }

@@ -345,36 +345,36 @@ public class SearchResultsColumnConfig extends CTEProcessingModel implements CVC
         // null. Any new id has to be added under its own last digit or it will never be found.
         switch (id % 10) {
             case 1:
-                if (id == FieldDefs.DisplayName.getFieldID()) {
+                if (id == FieldDefs.DisplayName.getHashId()) {
                     return FieldDefs.DisplayName;
-                } else if (id == FieldDefs.ColumnName.getFieldID()) {
+                } else if (id == FieldDefs.ColumnName.getHashId()) {
                     return FieldDefs.ColumnName;
                 }
 
             case 3:
-                if (id == FieldDefs.Grouporder.getFieldID()) {
+                if (id == FieldDefs.Grouporder.getHashId()) {
                     return FieldDefs.Grouporder;
                 }
 
             case 4:
-                if (id == FieldDefs.Orderwithingroup.getFieldID()) {
+                if (id == FieldDefs.Orderwithingroup.getHashId()) {
                     return FieldDefs.Orderwithingroup;
                 }
 
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID()) {
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                } else if (id == FieldDefs.Group.getFieldID()) {
+                } else if (id == FieldDefs.Group.getHashId()) {
                     return FieldDefs.Group;
                 }
 
             case 8:
-                if (id == FieldDefs.Visible.getFieldID()) {
+                if (id == FieldDefs.Visible.getHashId()) {
                     return FieldDefs.Visible;
                 }
 
             case 9:
-                if (id == FieldDefs.State.getFieldID()) {
+                if (id == FieldDefs.State.getHashId()) {
                     return FieldDefs.State;
                 }
 
@@ -400,36 +400,36 @@ public class SearchResultsColumnConfig extends CTEProcessingModel implements CVC
     public Object getFieldValue(int fieldId) {
         switch (fieldId % 10) {
             case 1:
-                if (fieldId == FieldDefs.DisplayName.getFieldID()) {
+                if (fieldId == FieldDefs.DisplayName.getHashId()) {
                     return this.displayName;
-                } else if (fieldId == FieldDefs.ColumnName.getFieldID()) {
+                } else if (fieldId == FieldDefs.ColumnName.getHashId()) {
                     return this.columnName;
                 }
 
             case 3:
-                if (fieldId == FieldDefs.Grouporder.getFieldID()) {
+                if (fieldId == FieldDefs.Grouporder.getHashId()) {
                     return this.grouporder;
                 }
 
             case 4:
-                if (fieldId == FieldDefs.Orderwithingroup.getFieldID()) {
+                if (fieldId == FieldDefs.Orderwithingroup.getHashId()) {
                     return this.orderwithingroup;
                 }
 
             case 7:
-                if (fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID()) {
+                if (fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
                     return this.getProcessingInstructionInfo(false);
-                } else if (fieldId == FieldDefs.Group.getFieldID()) {
+                } else if (fieldId == FieldDefs.Group.getHashId()) {
                     return this.group;
                 }
 
             case 8:
-                if (fieldId == FieldDefs.Visible.getFieldID()) {
+                if (fieldId == FieldDefs.Visible.getHashId()) {
                     return this.visible;
                 }
 
             case 9:
-                if (fieldId == FieldDefs.State.getFieldID()) {
+                if (fieldId == FieldDefs.State.getHashId()) {
                     return this.state;
                 }
 
@@ -447,43 +447,43 @@ public class SearchResultsColumnConfig extends CTEProcessingModel implements CVC
     public void setFieldValue(int fieldId, Object value) {
         switch (fieldId % 10) {
             case 1:
-                if (fieldId == FieldDefs.DisplayName.getFieldID()) {
+                if (fieldId == FieldDefs.DisplayName.getHashId()) {
                     this.displayName = (String) value;
                     return;
-                } else if (fieldId == FieldDefs.ColumnName.getFieldID()) {
+                } else if (fieldId == FieldDefs.ColumnName.getHashId()) {
                     this.columnName = (String) value;
                     return;
                 }
 
             case 3:
-                if (fieldId == FieldDefs.Grouporder.getFieldID()) {
+                if (fieldId == FieldDefs.Grouporder.getHashId()) {
                     this.grouporder = (Integer) value;
                     return;
                 }
 
             case 4:
-                if (fieldId == FieldDefs.Orderwithingroup.getFieldID()) {
+                if (fieldId == FieldDefs.Orderwithingroup.getHashId()) {
                     this.orderwithingroup = (Integer) value;
                     return;
                 }
 
             case 7:
-                if (fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID()) {
+                if (fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
                     this.setProcessingInstructionInfo((CVClass) value);
                     return;
-                } else if (fieldId == FieldDefs.Group.getFieldID()) {
+                } else if (fieldId == FieldDefs.Group.getHashId()) {
                     this.group = (String) value;
                     return;
                 }
 
             case 8:
-                if (fieldId == FieldDefs.Visible.getFieldID()) {
+                if (fieldId == FieldDefs.Visible.getHashId()) {
                     this.visible = (Boolean) value;
                     return;
                 }
 
             case 9:
-                if (fieldId == FieldDefs.State.getFieldID()) {
+                if (fieldId == FieldDefs.State.getHashId()) {
                     this.state = (String) value;
                     return;
                 }

@@ -123,13 +123,13 @@ public class FileSizeCount extends CTEProcessingModel implements CVClass  {
 		// is guarded by an exact id comparison, so an unknown id reaches the final null.
 		switch (iId % 10) {
 			case 3:
-				if (iId == FieldDefs.Count.getId())
+				if (iId == FieldDefs.Count.getHashId())
 					return FieldDefs.Count;
 			case 7:	// "processinginstructioninfo",
-				if (iId == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+				if (iId == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 					return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			case 9:
-				if (iId == FieldDefs.Range.getId())
+				if (iId == FieldDefs.Range.getHashId())
 					return FieldDefs.Range;
 		}
 		return null;
@@ -152,13 +152,13 @@ public class FileSizeCount extends CTEProcessingModel implements CVClass  {
 		// ones come back as null.
 		switch (id % 10) {
 		case 3:
-			if (id == FieldDefs.Count.getId())
+			if (id == FieldDefs.Count.getHashId())
 				return count;
 		case 7:	// "processinginstructioninfo",
-			if (id == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+			if (id == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 				return getProcessingInstructionInfo(false);
 		case 9:
-			if (id == FieldDefs.Range.getId())
+			if (id == FieldDefs.Range.getHashId())
 				return range;
 		}
 		return null;
@@ -170,13 +170,13 @@ public class FileSizeCount extends CTEProcessingModel implements CVClass  {
 		// the field's type, or the cast throws ClassCastException.
 		switch (id % 10) {
 		case 3:
-			if (id == FieldDefs.Count.getId())
+			if (id == FieldDefs.Count.getHashId())
 				count=(Long) value;
 		case 7:	 // "processinginstructioninfo",
-			if (id == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+			if (id == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 				this.setProcessingInstructionInfo((CVClass) value);
 		case 9:
-			if (id == FieldDefs.Range.getId())
+			if (id == FieldDefs.Range.getHashId())
 				range=(FileSizeRange) value;
 		}
 	}

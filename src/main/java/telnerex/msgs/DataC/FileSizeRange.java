@@ -121,12 +121,12 @@ public class FileSizeRange extends CTEProcessingModel implements CVClass  {
 		// exact id match.
 		switch (iId % 10) {
 			case 9:
-				if (iId == FieldDefs.MinSize.getId())
+				if (iId == FieldDefs.MinSize.getHashId())
 					return FieldDefs.MinSize;
-				if (iId == FieldDefs.MaxSize.getId())
+				if (iId == FieldDefs.MaxSize.getHashId())
 					return FieldDefs.MaxSize;
 			case 7:	// "processinginstructioninfo",
-				if (iId == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+				if (iId == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 					return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		}
 		return null;
@@ -147,12 +147,12 @@ public class FileSizeRange extends CTEProcessingModel implements CVClass  {
 		// Returns the raw fields, so unset bounds come back as null rather than 0.
 		switch (id % 10) {
 		case 9:
-			if (id == FieldDefs.MinSize.getId())
+			if (id == FieldDefs.MinSize.getHashId())
 				return minSize;
-			if (id == FieldDefs.MaxSize.getId())
+			if (id == FieldDefs.MaxSize.getHashId())
 				return maxSize;
 		case 7:	// "processinginstructioninfo",
-			if (id == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+			if (id == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 				return getProcessingInstructionInfo(false);
 		}
 		return null;
@@ -164,12 +164,12 @@ public class FileSizeRange extends CTEProcessingModel implements CVClass  {
 		// throws ClassCastException.
 		switch (id % 10) {
 		case 9:
-			if (id == FieldDefs.MinSize.getId())
+			if (id == FieldDefs.MinSize.getHashId())
 				minSize=(Long) value;
-			if (id == FieldDefs.MaxSize.getId())
+			if (id == FieldDefs.MaxSize.getHashId())
 				maxSize=(Long) value;
 		case 7:	 // "processinginstructioninfo",
-			if (id == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+			if (id == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 				this.setProcessingInstructionInfo((CVClass) value);
 		}
 	}

@@ -126,12 +126,12 @@ public class FileSizeReportReq extends CTEProcessingModel implements CVClass  {
 		// falls through into it, but the exact id checks keep the lookups separate.
 		switch (iId % 10) {
 			case 5:
-				if (iId == FieldDefs.FileSize.getId())
+				if (iId == FieldDefs.FileSize.getHashId())
 					return FieldDefs.FileSize;
 			case 7:	// "processinginstructioninfo",
-				if (iId == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+				if (iId == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 					return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
-				if (iId == FieldDefs.Volumes.getId())
+				if (iId == FieldDefs.Volumes.getHashId())
 					return FieldDefs.Volumes;
 		}
 		return null;
@@ -152,12 +152,12 @@ public class FileSizeReportReq extends CTEProcessingModel implements CVClass  {
 		// Returns the stored lists themselves, so a caller that changes them changes this request.
 		switch (id % 10) {
 		case 5:
-			if (id == FieldDefs.FileSize.getId())
+			if (id == FieldDefs.FileSize.getHashId())
 				return fileSize;
 		case 7:	// "processinginstructioninfo",
-			if (id == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+			if (id == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 				return getProcessingInstructionInfo(false);
-			if (id == FieldDefs.Volumes.getId())
+			if (id == FieldDefs.Volumes.getHashId())
 				return volumes;
 		}
 		return null;
@@ -169,12 +169,12 @@ public class FileSizeReportReq extends CTEProcessingModel implements CVClass  {
 		// is read. No change event is fired.
 		switch (id % 10) {
 		case 5:
-			if (id == FieldDefs.FileSize.getId())
+			if (id == FieldDefs.FileSize.getHashId())
 				fileSize=(java.util.List<FileSizeRange>) value;
 		case 7:	 // "processinginstructioninfo",
-			if (id == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+			if (id == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 				this.setProcessingInstructionInfo((CVClass) value);
-			if (id == FieldDefs.Volumes.getId())
+			if (id == FieldDefs.Volumes.getHashId())
 				volumes=(java.util.List<String>) value;
 		}
 	}

@@ -92,10 +92,10 @@ public class FileSizeReportResp extends CTEProcessingModel implements CVClass  {
 		// other id yields null.
 		switch (iId % 10) {
 			case 4:
-				if (iId == FieldDefs.ReportList.getId())
+				if (iId == FieldDefs.ReportList.getHashId())
 					return FieldDefs.ReportList;
 			case 7:	// "processinginstructioninfo",
-				if (iId == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+				if (iId == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 					return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		}
 		return null;
@@ -114,10 +114,10 @@ public class FileSizeReportResp extends CTEProcessingModel implements CVClass  {
 	public Object getFieldValue(int id) {
 		switch (id % 10) {
 		case 4:
-			if (id == FieldDefs.ReportList.getId())
+			if (id == FieldDefs.ReportList.getHashId())
 				return reportList;
 		case 7:	// "processinginstructioninfo",
-			if (id == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+			if (id == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 				return getProcessingInstructionInfo(false);
 		}
 		return null;
@@ -129,10 +129,10 @@ public class FileSizeReportResp extends CTEProcessingModel implements CVClass  {
 		// detected when read.
 		switch (id % 10) {
 		case 4:
-			if (id == FieldDefs.ReportList.getId())
+			if (id == FieldDefs.ReportList.getHashId())
 				reportList=(java.util.List<FileSizeCount>) value;
 		case 7:	 // "processinginstructioninfo",
-			if (id == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+			if (id == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 				this.setProcessingInstructionInfo((CVClass) value);
 		}
 	}

@@ -81,10 +81,10 @@ public class FilteredVolumes extends CTEProcessingModel implements CVClass  {
 		// Case 6 falls through into case 7, but each return is guarded by an exact id comparison.
 		switch (iId % 10) {
 			case 6:
-				if (iId == FieldDefs.Filter.getId())
+				if (iId == FieldDefs.Filter.getHashId())
 					return FieldDefs.Filter;
 			case 7:	// "processinginstructioninfo",
-				if (iId == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+				if (iId == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 					return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		}
 		return null;
@@ -103,10 +103,10 @@ public class FilteredVolumes extends CTEProcessingModel implements CVClass  {
 	public Object getFieldValue(int id) {
 		switch (id % 10) {
 		case 6:
-			if (id == FieldDefs.Filter.getId())
+			if (id == FieldDefs.Filter.getHashId())
 				return filter;
 		case 7:	// "processinginstructioninfo",
-			if (id == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+			if (id == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 				return getProcessingInstructionInfo(false);
 		}
 		return null;
@@ -117,10 +117,10 @@ public class FilteredVolumes extends CTEProcessingModel implements CVClass  {
 		// The value must be a String or null; this writes the field directly with no change event.
 		switch (id % 10) {
 		case 6:
-			if (id == FieldDefs.Filter.getId())
+			if (id == FieldDefs.Filter.getHashId())
 				filter=(String) value;
 		case 7:	 // "processinginstructioninfo",
-			if (id == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+			if (id == telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 				this.setProcessingInstructionInfo((CVClass) value);
 		}
 	}

@@ -317,27 +317,27 @@ public class ArrayApplicationDetail extends CTEProcessingModel implements CVClas
 		switch(fdID%10)
 		{ 
 			case 4:
-				if (fdID == FieldDefs.ArrayVolumeCount.getId())
+				if (fdID == FieldDefs.ArrayVolumeCount.getHashId())
 					return FieldDefs.ArrayVolumeCount;
-				if (fdID == FieldDefs.LunCount.getId())
+				if (fdID == FieldDefs.LunCount.getHashId())
 					return FieldDefs.LunCount;
-				if (fdID == FieldDefs.ClientCount.getId())
+				if (fdID == FieldDefs.ClientCount.getHashId())
 					return FieldDefs.ClientCount;
 				
 			case 9:
-				if (fdID == FieldDefs.SnapshotCount.getId())
+				if (fdID == FieldDefs.SnapshotCount.getHashId())
 					return FieldDefs.SnapshotCount;
-				if (fdID == FieldDefs.ApplicationName.getId())
+				if (fdID == FieldDefs.ApplicationName.getHashId())
 					return FieldDefs.ApplicationName;
 				
 			case 7:
-				if (fdID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+				if (fdID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				
 			case 0:
-				if (fdID == FieldDefs.SnapshotUsedSpaceBytes.getId())
+				if (fdID == FieldDefs.SnapshotUsedSpaceBytes.getHashId())
 					return FieldDefs.SnapshotUsedSpaceBytes;
-				if (fdID == FieldDefs.DataUsedSpaceMB.getId())
+				if (fdID == FieldDefs.DataUsedSpaceMB.getHashId())
 					return FieldDefs.DataUsedSpaceMB;
 				
 		}
@@ -362,27 +362,27 @@ public class ArrayApplicationDetail extends CTEProcessingModel implements CVClas
 		switch(fdID%10)
 		{ 
 			case 4:
-				if (fdID == FieldDefs.ArrayVolumeCount.getId())
+				if (fdID == FieldDefs.ArrayVolumeCount.getHashId())
 					return this.arrayVolumeCount;
-				if (fdID == FieldDefs.LunCount.getId())
+				if (fdID == FieldDefs.LunCount.getHashId())
 					return this.lunCount;
-				if (fdID == FieldDefs.ClientCount.getId())
+				if (fdID == FieldDefs.ClientCount.getHashId())
 					return this.clientCount;
 				
 			case 9:
-				if (fdID == FieldDefs.SnapshotCount.getId())
+				if (fdID == FieldDefs.SnapshotCount.getHashId())
 					return this.snapshotCount;
-				if (fdID == FieldDefs.ApplicationName.getId())
+				if (fdID == FieldDefs.ApplicationName.getHashId())
 					return this.applicationName;
 				
 			case 7:
-				if (fdID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+				if (fdID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 					return this.getProcessingInstructionInfo(false);
 				
 			case 0:
-				if (fdID == FieldDefs.SnapshotUsedSpaceBytes.getId())
+				if (fdID == FieldDefs.SnapshotUsedSpaceBytes.getHashId())
 					return this.snapshotUsedSpaceBytes;
-				if (fdID == FieldDefs.DataUsedSpaceMB.getId())
+				if (fdID == FieldDefs.DataUsedSpaceMB.getHashId())
 					return this.dataUsedSpaceMB;
 				
 		}
@@ -399,27 +399,27 @@ public class ArrayApplicationDetail extends CTEProcessingModel implements CVClas
 		{ 
 		
 			case 4:
-				if (fdID == FieldDefs.ArrayVolumeCount.getId())
+				if (fdID == FieldDefs.ArrayVolumeCount.getHashId())
 					this.arrayVolumeCount = (Long)val;
-				if (fdID == FieldDefs.LunCount.getId())
+				if (fdID == FieldDefs.LunCount.getHashId())
 					this.lunCount = (Long)val;
-				if (fdID == FieldDefs.ClientCount.getId())
+				if (fdID == FieldDefs.ClientCount.getHashId())
 					this.clientCount = (Long)val;
 				
 			case 9:
-				if (fdID == FieldDefs.SnapshotCount.getId())
+				if (fdID == FieldDefs.SnapshotCount.getHashId())
 					this.snapshotCount = (Long)val;
-				if (fdID == FieldDefs.ApplicationName.getId())
+				if (fdID == FieldDefs.ApplicationName.getHashId())
 					this.applicationName = (String)val;
 				
 			case 7:
-				if (fdID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId())
+				if (fdID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 					this.setProcessingInstructionInfo((CVClass)val);
 				
 			case 0:
-				if (fdID == FieldDefs.SnapshotUsedSpaceBytes.getId())
+				if (fdID == FieldDefs.SnapshotUsedSpaceBytes.getHashId())
 					this.snapshotUsedSpaceBytes = (Long)val;
-				if (fdID == FieldDefs.DataUsedSpaceMB.getId())
+				if (fdID == FieldDefs.DataUsedSpaceMB.getHashId())
 					this.dataUsedSpaceMB = (Long)val;
 				
 		}

@@ -263,15 +263,15 @@ public class RespCCMExportInfo extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 4:
-			if (binaryID == FieldDefs.StrCSName.getID()) {
+			if (binaryID == FieldDefs.StrCSName.getHashId()) {
 				return FieldDefs.StrCSName;
 			}
 			break;
 
 		case 5:
-			if (binaryID == FieldDefs.CcTreeNodeXML.getID()) {
+			if (binaryID == FieldDefs.CcTreeNodeXML.getHashId()) {
 				return FieldDefs.CcTreeNodeXML;
-			} else if (binaryID == FieldDefs.NErrorCode.getID()) {
+			} else if (binaryID == FieldDefs.NErrorCode.getHashId()) {
 				return FieldDefs.NErrorCode;
 			}
 			break;
@@ -280,15 +280,15 @@ public class RespCCMExportInfo extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 7:
-			if (binaryID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) {
+			if (binaryID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 			break;
 
 		case 8:
-			if (binaryID == FieldDefs.BResp.getID()) {
+			if (binaryID == FieldDefs.BResp.getHashId()) {
 				return FieldDefs.BResp;
-			} else if (binaryID == FieldDefs.StrXmlInfo.getID()) {
+			} else if (binaryID == FieldDefs.StrXmlInfo.getHashId()) {
 				return FieldDefs.StrXmlInfo;
 			}
 			break;
@@ -326,15 +326,15 @@ public class RespCCMExportInfo extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 4:
-			if (fieldID == FieldDefs.StrCSName.getID()) {
+			if (fieldID == FieldDefs.StrCSName.getHashId()) {
 				return strCSName;
 			}
 			break;
 
 		case 5:
-			if (fieldID == FieldDefs.CcTreeNodeXML.getID()) {
+			if (fieldID == FieldDefs.CcTreeNodeXML.getHashId()) {
 				return ccTreeNodeXML;
-			} else if (fieldID == FieldDefs.NErrorCode.getID()) {
+			} else if (fieldID == FieldDefs.NErrorCode.getHashId()) {
 				return nErrorCode;
 			}
 			break;
@@ -343,15 +343,15 @@ public class RespCCMExportInfo extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 7:
-			if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) {
+			if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 				return getProcessingInstructionInfo(false);
 			}
 			break;
 
 		case 8:
-			if (fieldID == FieldDefs.BResp.getID()) {
+			if (fieldID == FieldDefs.BResp.getHashId()) {
 				return bResp;
-			} else if (fieldID == FieldDefs.StrXmlInfo.getID()) {
+			} else if (fieldID == FieldDefs.StrXmlInfo.getHashId()) {
 				return strXmlInfo;
 			}
 			break;
@@ -381,17 +381,17 @@ public class RespCCMExportInfo extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 4:
-			if (fieldID == FieldDefs.StrCSName.getID()) {
+			if (fieldID == FieldDefs.StrCSName.getHashId()) {
 				strCSName = (String) value;
 				return;
 			}
 			break;
 
 		case 5:
-			if (fieldID == FieldDefs.CcTreeNodeXML.getID()) {
+			if (fieldID == FieldDefs.CcTreeNodeXML.getHashId()) {
 				ccTreeNodeXML = (String) value;
 				return;
-			} else if (fieldID == FieldDefs.NErrorCode.getID()) {
+			} else if (fieldID == FieldDefs.NErrorCode.getHashId()) {
 				nErrorCode = (Integer) value;
 				return;
 			}
@@ -401,7 +401,7 @@ public class RespCCMExportInfo extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 7:
-			if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) {
+			if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 				// This case has no return, so it falls to break. The effect is the same, since
 				// nothing runs after the switch.
 				setProcessingInstructionInfo((CVClass) value);
@@ -409,10 +409,10 @@ public class RespCCMExportInfo extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 8:
-			if (fieldID == FieldDefs.BResp.getID()) {
+			if (fieldID == FieldDefs.BResp.getHashId()) {
 				bResp = (Boolean) value;
 				return;
-			} else if (fieldID == FieldDefs.StrXmlInfo.getID()) {
+			} else if (fieldID == FieldDefs.StrXmlInfo.getHashId()) {
 				strXmlInfo = (String) value;
 				return;
 			}

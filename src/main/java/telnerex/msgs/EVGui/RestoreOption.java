@@ -107,7 +107,7 @@ public class RestoreOption extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 2:
-			if (binaryID == FieldDefs.VirtualServerRestoreOptions.getID()) {
+			if (binaryID == FieldDefs.VirtualServerRestoreOptions.getHashId()) {
 				return FieldDefs.VirtualServerRestoreOptions;
 			}
 			break;
@@ -125,7 +125,7 @@ public class RestoreOption extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 7:
-			if (binaryID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) {
+			if (binaryID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 			break;
@@ -159,7 +159,7 @@ public class RestoreOption extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 2:
-			if (fieldID == FieldDefs.VirtualServerRestoreOptions.getID()) {
+			if (fieldID == FieldDefs.VirtualServerRestoreOptions.getHashId()) {
 				return virtualServerRestoreOptions;
 			}
 			break;
@@ -177,7 +177,7 @@ public class RestoreOption extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 7:
-			if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) {
+			if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 				return getProcessingInstructionInfo(false);
 			}
 			break;
@@ -204,7 +204,7 @@ public class RestoreOption extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 2:
-			if (fieldID == FieldDefs.VirtualServerRestoreOptions.getID()) {
+			if (fieldID == FieldDefs.VirtualServerRestoreOptions.getHashId()) {
 				virtualServerRestoreOptions = (VirtualServerRestoreOptions) value;
 				return;
 			}
@@ -223,7 +223,7 @@ public class RestoreOption extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 7:
-			if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) {
+			if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 				setProcessingInstructionInfo((CVClass) value);
 			}
 			break;

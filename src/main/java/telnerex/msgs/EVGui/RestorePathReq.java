@@ -144,7 +144,7 @@ public class RestorePathReq extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 2:
-			if (binaryID == FieldDefs.JobId.getID()) {
+			if (binaryID == FieldDefs.JobId.getHashId()) {
 				return FieldDefs.JobId;
 			}
 			break;
@@ -162,9 +162,9 @@ public class RestorePathReq extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 7:
-			if (binaryID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) {
+			if (binaryID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-			} else if (binaryID == FieldDefs.CommCellId.getID()) {
+			} else if (binaryID == FieldDefs.CommCellId.getHashId()) {
 				return FieldDefs.CommCellId;
 			}
 			break;
@@ -199,7 +199,7 @@ public class RestorePathReq extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 2:
-			if (fieldID == FieldDefs.JobId.getID()) {
+			if (fieldID == FieldDefs.JobId.getHashId()) {
 				return jobId;
 			}
 			break;
@@ -217,9 +217,9 @@ public class RestorePathReq extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 7:
-			if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) {
+			if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 				return getProcessingInstructionInfo(false);
-			} else if (fieldID == FieldDefs.CommCellId.getID()) {
+			} else if (fieldID == FieldDefs.CommCellId.getHashId()) {
 				return commCellId;
 			}
 			break;
@@ -245,7 +245,7 @@ public class RestorePathReq extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 2:
-			if (fieldID == FieldDefs.JobId.getID()) {
+			if (fieldID == FieldDefs.JobId.getHashId()) {
 				jobId = (Integer) value;
 				return;
 			}
@@ -264,11 +264,11 @@ public class RestorePathReq extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 7:
-			if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) {
+			if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 				// This branch has no return, so it breaks out of the switch. That is harmless
 				// because nothing runs after it.
 				setProcessingInstructionInfo((CVClass) value);
-			} else if (fieldID == FieldDefs.CommCellId.getID()) {
+			} else if (fieldID == FieldDefs.CommCellId.getHashId()) {
 				commCellId = (Integer) value;
 				return;
 			}

@@ -145,7 +145,7 @@ public class RestorePathResp extends CTEProcessingModel implements CVClass {
 	public BinaryFieldDef getBinaryFieldDefByID(int binaryID) {
 		switch (binaryID % 10) {
 		case 1:
-			if (binaryID == FieldDefs.DestPath.getID()) {
+			if (binaryID == FieldDefs.DestPath.getHashId()) {
 				return FieldDefs.DestPath;
 			}
 			break;
@@ -166,9 +166,9 @@ public class RestorePathResp extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 7:
-			if (binaryID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) {
+			if (binaryID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-			} else if (binaryID == FieldDefs.SrcPath.getID()) {
+			} else if (binaryID == FieldDefs.SrcPath.getHashId()) {
 				return FieldDefs.SrcPath;
 			}
 			break;
@@ -200,7 +200,7 @@ public class RestorePathResp extends CTEProcessingModel implements CVClass {
 	public Object getFieldValue(int fieldID) {
 		switch (fieldID % 10) {
 		case 1:
-			if (fieldID == FieldDefs.DestPath.getID()) {
+			if (fieldID == FieldDefs.DestPath.getHashId()) {
 				return destPath;
 			}
 			break;
@@ -221,9 +221,9 @@ public class RestorePathResp extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 7:
-			if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) {
+			if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 				return getProcessingInstructionInfo(false);
-			} else if (fieldID == FieldDefs.SrcPath.getID()) {
+			} else if (fieldID == FieldDefs.SrcPath.getHashId()) {
 				return srcPath;
 			}
 			break;
@@ -247,7 +247,7 @@ public class RestorePathResp extends CTEProcessingModel implements CVClass {
 	public void setFieldValue(int fieldID, Object value) {
 		switch (fieldID % 10) {
 		case 1:
-			if (fieldID == FieldDefs.DestPath.getID()) {
+			if (fieldID == FieldDefs.DestPath.getHashId()) {
 				destPath = (String) value;
 				return;
 			}
@@ -269,9 +269,9 @@ public class RestorePathResp extends CTEProcessingModel implements CVClass {
 			break;
 
 		case 7:
-			if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) {
+			if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 				setProcessingInstructionInfo((CVClass) value);
-			} else if (fieldID == FieldDefs.SrcPath.getID()) {
+			} else if (fieldID == FieldDefs.SrcPath.getHashId()) {
 				srcPath = (List<String>) value;
 				return;
 			}

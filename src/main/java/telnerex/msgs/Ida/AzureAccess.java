@@ -210,18 +210,18 @@ public class AzureAccess extends CTEProcessingModel implements CVClass {
     public BinaryFieldDef getBinaryFieldDefByID(int fieldID) {
         switch (fieldID % 10) {
             case 3: {
-                if (fieldID == AzureAccess.FieldDefs.Request.getFieldID()) return AzureAccess.FieldDefs.Request;
-                if (fieldID == AzureAccess.FieldDefs.Response.getFieldID()) return AzureAccess.FieldDefs.Response;
+                if (fieldID == AzureAccess.FieldDefs.Request.getHashId()) return AzureAccess.FieldDefs.Request;
+                if (fieldID == AzureAccess.FieldDefs.Response.getHashId()) return AzureAccess.FieldDefs.Response;
             }
             case 4: {
-                if (fieldID == AzureAccess.FieldDefs.Status.getFieldID()) return AzureAccess.FieldDefs.Status;
+                if (fieldID == AzureAccess.FieldDefs.Status.getHashId()) return AzureAccess.FieldDefs.Status;
             }
             case 7: {
-                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID())
+                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
             case 9: {
-                if (fieldID == AzureAccess.FieldDefs.Client.getFieldID()) return AzureAccess.FieldDefs.Client;
+                if (fieldID == AzureAccess.FieldDefs.Client.getHashId()) return AzureAccess.FieldDefs.Client;
             }
             default:
                 break;
@@ -233,18 +233,18 @@ public class AzureAccess extends CTEProcessingModel implements CVClass {
     public Object getFieldValue(int fieldID) {
         switch (fieldID % 10) {
             case 3: {
-                if (fieldID == AzureAccess.FieldDefs.Request.getFieldID()) return this.request;
-                if (fieldID == AzureAccess.FieldDefs.Response.getFieldID()) return this.response;
+                if (fieldID == AzureAccess.FieldDefs.Request.getHashId()) return this.request;
+                if (fieldID == AzureAccess.FieldDefs.Response.getHashId()) return this.response;
             }
             case 4: {
-                if (fieldID == AzureAccess.FieldDefs.Status.getFieldID()) return this.status;
+                if (fieldID == AzureAccess.FieldDefs.Status.getHashId()) return this.status;
             }
             case 7: {
-                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID())
+                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                     return this.getProcessingInstructionInfo(false);
             }
             case 9: {
-                if (fieldID == AzureAccess.FieldDefs.Client.getFieldID()) return this.client;
+                if (fieldID == AzureAccess.FieldDefs.Client.getHashId()) return this.client;
             }
             default:
                 break;
@@ -256,19 +256,19 @@ public class AzureAccess extends CTEProcessingModel implements CVClass {
     public void setFieldValue(int fieldID, Object value) {
         switch (fieldID % 10) {
             case 3: {
-                if (fieldID == AzureAccess.FieldDefs.Request.getFieldID()) this.request = (String) value;
-                if (fieldID == AzureAccess.FieldDefs.Response.getFieldID()) this.response = (String) value;
+                if (fieldID == AzureAccess.FieldDefs.Request.getHashId()) this.request = (String) value;
+                if (fieldID == AzureAccess.FieldDefs.Response.getHashId()) this.response = (String) value;
             }
             case 4: {
-                if (fieldID == AzureAccess.FieldDefs.Status.getFieldID()) this.status = (Integer) value;
+                if (fieldID == AzureAccess.FieldDefs.Status.getHashId()) this.status = (Integer) value;
             }
             case 7: {
-                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID())
+                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                     this.setProcessingInstructionInfo((CVClass) value);
             }
 
             case 9: {
-                if (fieldID == AzureAccess.FieldDefs.Client.getFieldID()) this.client = (ClientEntity) value;
+                if (fieldID == AzureAccess.FieldDefs.Client.getHashId()) this.client = (ClientEntity) value;
             }
             break;
         }

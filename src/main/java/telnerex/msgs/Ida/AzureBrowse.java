@@ -202,19 +202,19 @@ public class AzureBrowse extends CTEProcessingModel implements CVClass
         {
             case 4:
             {
-                if (fieldID == AzureBrowse.FieldDefs.Parent.getFieldID())
+                if (fieldID == AzureBrowse.FieldDefs.Parent.getHashId())
                     return AzureBrowse.FieldDefs.Parent;
             }
             case 7:
             {
-                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID())
+                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if (fieldID == AzureBrowse.FieldDefs.Children.getFieldID())
+                if (fieldID == AzureBrowse.FieldDefs.Children.getHashId())
                     return AzureBrowse.FieldDefs.Children;
             }
             case 9:
             {
-                if (fieldID == AzureBrowse.FieldDefs.Client.getFieldID())
+                if (fieldID == AzureBrowse.FieldDefs.Client.getHashId())
                     return AzureBrowse.FieldDefs.Client;
             }
         }
@@ -228,19 +228,19 @@ public class AzureBrowse extends CTEProcessingModel implements CVClass
         {
             case 4:
             {
-                if (fieldID == AzureBrowse.FieldDefs.Parent.getFieldID())
+                if (fieldID == AzureBrowse.FieldDefs.Parent.getHashId())
                     return this.parent;
             }
             case 7:
             {
-                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID())
+                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                     return this.getProcessingInstructionInfo(false);
-                if (fieldID == AzureBrowse.FieldDefs.Children.getFieldID())
+                if (fieldID == AzureBrowse.FieldDefs.Children.getHashId())
                     return this.children;
             }
             case 9:
             {
-                if (fieldID == AzureBrowse.FieldDefs.Client.getFieldID())
+                if (fieldID == AzureBrowse.FieldDefs.Client.getHashId())
                     return this.client;
             }
         }
@@ -254,14 +254,14 @@ public class AzureBrowse extends CTEProcessingModel implements CVClass
         {
             case 4:
             {
-                if (fieldID == AzureBrowse.FieldDefs.Parent.getFieldID())
+                if (fieldID == AzureBrowse.FieldDefs.Parent.getHashId())
                     this.parent = (String)value;
             }
             case 7:
             {
-                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID())
+                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                     this.setProcessingInstructionInfo((CVClass)value);
-                else if (fieldID == AzureBrowse.FieldDefs.Children.getFieldID())
+                else if (fieldID == AzureBrowse.FieldDefs.Children.getHashId())
                 {
                     this.children = (List<String>)value;
                     break;
@@ -269,7 +269,7 @@ public class AzureBrowse extends CTEProcessingModel implements CVClass
             }
             case 9:
             {
-                if (fieldID == AzureBrowse.FieldDefs.Client.getFieldID())
+                if (fieldID == AzureBrowse.FieldDefs.Client.getHashId())
                     this.client = (ClientEntity)value;
                 break;
             }

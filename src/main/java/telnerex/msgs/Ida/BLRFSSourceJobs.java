@@ -195,19 +195,19 @@ public class BLRFSSourceJobs extends CTEProcessingModel implements CVClass
         {
             case 0:
             {
-                if (fieldID == BLRFSSourceJobs.FieldDefs.ParentAppId.getFieldID())
+                if (fieldID == BLRFSSourceJobs.FieldDefs.ParentAppId.getHashId())
                     return BLRFSSourceJobs.FieldDefs.ParentAppId;
             }
             case 1:
             {
-                if (fieldID == BLRFSSourceJobs.FieldDefs.ParentBackupId.getFieldID())
+                if (fieldID == BLRFSSourceJobs.FieldDefs.ParentBackupId.getHashId())
                     return BLRFSSourceJobs.FieldDefs.ParentBackupId;
             }
             case 7:
             {
-                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID())
+                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if (fieldID == BLRFSSourceJobs.FieldDefs.ParentCommCellId.getFieldID())
+                if (fieldID == BLRFSSourceJobs.FieldDefs.ParentCommCellId.getHashId())
                     return BLRFSSourceJobs.FieldDefs.ParentCommCellId;
             }
         }
@@ -221,19 +221,19 @@ public class BLRFSSourceJobs extends CTEProcessingModel implements CVClass
         {
             case 0:
             {
-                if (fieldID == BLRFSSourceJobs.FieldDefs.ParentAppId.getFieldID())
+                if (fieldID == BLRFSSourceJobs.FieldDefs.ParentAppId.getHashId())
                     return this.ParentAppId;
             }
             case 1:
             {
-                if (fieldID == BLRFSSourceJobs.FieldDefs.ParentBackupId.getFieldID())
+                if (fieldID == BLRFSSourceJobs.FieldDefs.ParentBackupId.getHashId())
                     return this.ParentBackupId;
             }
             case 7:
             {
-                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID())
+                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                     return this.getProcessingInstructionInfo(false);
-                if (fieldID == BLRFSSourceJobs.FieldDefs.ParentCommCellId.getFieldID())
+                if (fieldID == BLRFSSourceJobs.FieldDefs.ParentCommCellId.getHashId())
                     return this.ParentCommCellId;
             }
         }
@@ -247,19 +247,19 @@ public class BLRFSSourceJobs extends CTEProcessingModel implements CVClass
         {
             case 0:
             {
-                if (fieldID == BLRFSSourceJobs.FieldDefs.ParentAppId.getFieldID())
+                if (fieldID == BLRFSSourceJobs.FieldDefs.ParentAppId.getHashId())
                     this.ParentAppId = (Integer)value;
             }
             case 1:
             {
-                if (fieldID == BLRFSSourceJobs.FieldDefs.ParentBackupId.getFieldID())
+                if (fieldID == BLRFSSourceJobs.FieldDefs.ParentBackupId.getHashId())
                     this.ParentBackupId = (Integer)value;
             }
             case 7:
             {
-                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID())
+                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                     this.setProcessingInstructionInfo((CVClass)value);
-                else if (fieldID == BLRFSSourceJobs.FieldDefs.ParentCommCellId.getFieldID())
+                else if (fieldID == BLRFSSourceJobs.FieldDefs.ParentCommCellId.getHashId())
                 {
                     this.ParentCommCellId = (Integer)value;
                     break;

@@ -122,12 +122,12 @@ public class BrowseVMReq extends CTEProcessingModel implements CVClass
         {
             case 1:
             {
-                if (fieldID == BrowseVMReq.FieldDefs.VmInfo.getFieldID())
+                if (fieldID == BrowseVMReq.FieldDefs.VmInfo.getHashId())
                     return BrowseVMReq.FieldDefs.VmInfo;
             }
             case 7:
             {
-                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID())
+                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -141,12 +141,12 @@ public class BrowseVMReq extends CTEProcessingModel implements CVClass
         {
             case 1:
             {
-                if (fieldID == BrowseVMReq.FieldDefs.VmInfo.getFieldID())
+                if (fieldID == BrowseVMReq.FieldDefs.VmInfo.getHashId())
                     return this.vmInfo;
             }
             case 7:
             {
-                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID())
+                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                     return this.getProcessingInstructionInfo(false);
             }
         }
@@ -160,12 +160,12 @@ public class BrowseVMReq extends CTEProcessingModel implements CVClass
         {
             case 1:
             {
-                if (fieldID == BrowseVMReq.FieldDefs.VmInfo.getFieldID())
+                if (fieldID == BrowseVMReq.FieldDefs.VmInfo.getHashId())
                     this.vmInfo = (ClientEntity)value;
             }
             case 7:
             {
-                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID())
+                if (fieldID == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     this.setProcessingInstructionInfo((CVClass)value);
                     break;

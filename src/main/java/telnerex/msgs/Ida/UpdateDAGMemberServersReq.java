@@ -299,22 +299,22 @@ public class UpdateDAGMemberServersReq extends CTEProcessingModel implements CVC
         switch((id % 10))
         {
             case 9 :
-                if (id == FieldDefs.DagName.getId())
+                if (id == FieldDefs.DagName.getHashId())
                     return FieldDefs.DagName;
             case 2 :
-                if (id == FieldDefs.NameServer.getId())
+                if (id == FieldDefs.NameServer.getHashId())
                     return FieldDefs.NameServer;
             case 6 :
-                if (id == FieldDefs.UserAccount.getId())
+                if (id == FieldDefs.UserAccount.getHashId())
                     return FieldDefs.UserAccount;
             case 4 :
-                if (id == FieldDefs.ClientEntity.getId())
+                if (id == FieldDefs.ClientEntity.getHashId())
                     return FieldDefs.ClientEntity;
             case 3 :
-                if (id == FieldDefs.UseProxy.getId())
+                if (id == FieldDefs.UseProxy.getHashId())
                     return FieldDefs.UseProxy;
             case 8 :
-                if (id == FieldDefs.ProxyClientForDAGDiscovery.getId())
+                if (id == FieldDefs.ProxyClientForDAGDiscovery.getHashId())
                     return FieldDefs.ProxyClientForDAGDiscovery;
             case 7 :
                 // 13288137 is the inherited processing-instruction field's id. Its last digit 7
@@ -347,22 +347,22 @@ public class UpdateDAGMemberServersReq extends CTEProcessingModel implements CVC
         switch((id % 10))
         {
             case 9 :
-                if (id == FieldDefs.DagName.getId())
+                if (id == FieldDefs.DagName.getHashId())
                     return this.dagName;
             case 2 :
-                if (id == FieldDefs.NameServer.getId())
+                if (id == FieldDefs.NameServer.getHashId())
                     return this.nameServer;
             case 6 :
-                if (id == FieldDefs.UserAccount.getId())
+                if (id == FieldDefs.UserAccount.getHashId())
                     return this.userAccount;
             case 4 :
-                if (id == FieldDefs.ClientEntity.getId())
+                if (id == FieldDefs.ClientEntity.getHashId())
                     return this.clientEntity;
             case 3 :
-                if (id == FieldDefs.UseProxy.getId())
+                if (id == FieldDefs.UseProxy.getHashId())
                     return this.useProxy;
             case 8 :
-                if (id == FieldDefs.ProxyClientForDAGDiscovery.getId())
+                if (id == FieldDefs.ProxyClientForDAGDiscovery.getHashId())
                     return this.proxyClientForDAGDiscovery;
             case 7 :
                 if (id == 13288137)
@@ -381,38 +381,38 @@ public class UpdateDAGMemberServersReq extends CTEProcessingModel implements CVC
         switch((id % 10))
         {
             case 9 :
-                if (id == FieldDefs.DagName.getId())
+                if (id == FieldDefs.DagName.getHashId())
                 {
                     this.dagName =(String)fieldValue;
                     return;
                 }
             case 2 :
-                if (id == FieldDefs.NameServer.getId())
+                if (id == FieldDefs.NameServer.getHashId())
                 {
                     this.nameServer =(String)fieldValue;
                     return;
                 }
             case 6 :
-                if (id == FieldDefs.UserAccount.getId())
+                if (id == FieldDefs.UserAccount.getHashId())
                 {
                     this.userAccount = (UserPassword)fieldValue;
                     return;
                 }
             case 4 :
-                if (id == FieldDefs.ClientEntity.getId())
+                if (id == FieldDefs.ClientEntity.getHashId())
                 {
                     this.clientEntity = (ClientEntity)fieldValue;
                     return;
                 }
             case 3 :
-                if (id == FieldDefs.UseProxy.getId())
+                if (id == FieldDefs.UseProxy.getHashId())
                 {
                     // Can store null here, which is the only way to reset useProxy to unset.
                     this.useProxy =(Boolean)fieldValue;
                     return;
                 }
             case 8 :
-                if (id == FieldDefs.ProxyClientForDAGDiscovery.getId())
+                if (id == FieldDefs.ProxyClientForDAGDiscovery.getHashId())
                 {
                     this.proxyClientForDAGDiscovery =(ClientEntity)fieldValue;
                     return;

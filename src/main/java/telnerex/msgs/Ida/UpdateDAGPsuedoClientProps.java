@@ -277,19 +277,19 @@ public class UpdateDAGPsuedoClientProps extends CTEProcessingModel implements CV
         switch((id % 10))
         {
             case 3 :
-                if (id == FieldDefs.DagEWSDetails.getId())
+                if (id == FieldDefs.DagEWSDetails.getHashId())
                     return FieldDefs.DagEWSDetails;
             case 5 :
-                if (id == FieldDefs.DagSetup.getId())
+                if (id == FieldDefs.DagSetup.getHashId())
                     return FieldDefs.DagSetup;
             case 2 :
-                if (id == FieldDefs.NameServer.getId())
+                if (id == FieldDefs.NameServer.getHashId())
                     return FieldDefs.NameServer;
             case 6 :
-                if (id == FieldDefs.UserAccount.getId())
+                if (id == FieldDefs.UserAccount.getHashId())
                     return FieldDefs.UserAccount;
             case 4 :
-                if (id == FieldDefs.ClientEntity.getId())
+                if (id == FieldDefs.ClientEntity.getHashId())
                     return FieldDefs.ClientEntity;
             case 7 :
                 // Digit 7 is shared: 13288137 (inherited processing-instruction) and 10273887
@@ -297,7 +297,7 @@ public class UpdateDAGPsuedoClientProps extends CTEProcessingModel implements CV
                 // case.
                 if (id == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if (id == FieldDefs.ProxyDetail.getId())
+                if (id == FieldDefs.ProxyDetail.getHashId())
                     return FieldDefs.ProxyDetail;
         }
         return null;
@@ -324,24 +324,24 @@ public class UpdateDAGPsuedoClientProps extends CTEProcessingModel implements CV
         switch((id % 10))
         {
             case 3 :
-                if (id == FieldDefs.DagEWSDetails.getId())
+                if (id == FieldDefs.DagEWSDetails.getHashId())
                     return this.dagEWSDetails;
             case 5 :
-                if (id == FieldDefs.DagSetup.getId())
+                if (id == FieldDefs.DagSetup.getHashId())
                     return this.dagSetup;
             case 2 :
-                if (id == FieldDefs.NameServer.getId())
+                if (id == FieldDefs.NameServer.getHashId())
                     return this.nameServer;
             case 6 :
-                if (id == FieldDefs.UserAccount.getId())
+                if (id == FieldDefs.UserAccount.getHashId())
                     return this.userAccount;
             case 4 :
-                if (id == FieldDefs.ClientEntity.getId())
+                if (id == FieldDefs.ClientEntity.getHashId())
                     return this.clientEntity;
             case 7 :
                 if (id == 13288137)
                     return getProcessingInstructionInfo(false);
-                if (id == FieldDefs.ProxyDetail.getId())
+                if (id == FieldDefs.ProxyDetail.getHashId())
                     return this.proxyDetail;
         }
         return null;
@@ -357,31 +357,31 @@ public class UpdateDAGPsuedoClientProps extends CTEProcessingModel implements CV
         switch((id % 10))
         {
             case 3 :
-                if (id == FieldDefs.DagEWSDetails.getId())
+                if (id == FieldDefs.DagEWSDetails.getHashId())
                 {
                     this.dagEWSDetails = (DAGEWSDetails)fieldValue;
                     return;
                 }
             case 5 :
-                if (id == FieldDefs.DagSetup.getId())
+                if (id == FieldDefs.DagSetup.getHashId())
                 {
                     this.dagSetup = (DAGSetup)fieldValue;
                     return;
                 }
             case 2 :
-                if (id == FieldDefs.NameServer.getId())
+                if (id == FieldDefs.NameServer.getHashId())
                 {
                     this.nameServer =(String)fieldValue;
                     return;
                 }
             case 6 :
-                if (id == FieldDefs.UserAccount.getId())
+                if (id == FieldDefs.UserAccount.getHashId())
                 {
                     this.userAccount = (UserPassword)fieldValue;
                     return;
                 }
             case 4 :
-                if (id == FieldDefs.ClientEntity.getId())
+                if (id == FieldDefs.ClientEntity.getHashId())
                 {
                     this.clientEntity = (ClientEntity)fieldValue;
                     return;
@@ -394,7 +394,7 @@ public class UpdateDAGPsuedoClientProps extends CTEProcessingModel implements CV
                     setProcessingInstructionInfo((CVClass)fieldValue);
                     break;
                 }
-                if (id == FieldDefs.ProxyDetail.getId())
+                if (id == FieldDefs.ProxyDetail.getHashId())
                 {
                     this.proxyDetail = (ProxyDetail)fieldValue;
                     return;

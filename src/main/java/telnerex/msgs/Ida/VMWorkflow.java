@@ -16,7 +16,7 @@ import java.util.List;
  * Message type with a numeric class id and tag id. getIdValue and getTagIdValue return these same
  * numbers, so change both places together.
  */
-@Id({3645334})
+@Id(3645334)
 @TagId({22})
 public class VMWorkflow
   extends CTEProcessingModel

@@ -229,22 +229,22 @@ public class GetIdxArchiveFilesToProcessReq extends CTEProcessingModel implement
 	public BinaryFieldDef getBinaryFieldDefByID(int id) {
 		switch (id % 10) {
 		case 0:
-			if (id == FieldDefs.PageSize.getId())
+			if (id == FieldDefs.PageSize.getHashId())
 				return FieldDefs.PageSize;
 		case 2:
-			if (id == FieldDefs.JobId.getId())
+			if (id == FieldDefs.JobId.getHashId())
 				return FieldDefs.JobId;
 		case 3:
-			if (id == FieldDefs.ProcessType.getId())
+			if (id == FieldDefs.ProcessType.getHashId())
 				return FieldDefs.ProcessType;
 		case 5:
-			if (id == FieldDefs.LastArchiveFileId.getId())
+			if (id == FieldDefs.LastArchiveFileId.getHashId())
 				return FieldDefs.LastArchiveFileId;
 		case 7:
 			if (id == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		case 8:
-			if (id == FieldDefs.SubclientId.getId())
+			if (id == FieldDefs.SubclientId.getHashId())
 				return FieldDefs.SubclientId;
 		default:
 			return null;
@@ -281,22 +281,22 @@ public class GetIdxArchiveFilesToProcessReq extends CTEProcessingModel implement
 	public Object getFieldValue(int id) {
 		switch (id % 10) {
 		case 0:
-			if (id == FieldDefs.PageSize.getId())
+			if (id == FieldDefs.PageSize.getHashId())
 				return this.pageSize;
 		case 2:
-			if (id == FieldDefs.JobId.getId())
+			if (id == FieldDefs.JobId.getHashId())
 				return this.jobId;
 		case 3:
-			if (id == FieldDefs.ProcessType.getId())
+			if (id == FieldDefs.ProcessType.getHashId())
 				return this.processType;
 		case 5:
-			if (id == FieldDefs.LastArchiveFileId.getId())
+			if (id == FieldDefs.LastArchiveFileId.getHashId())
 				return this.lastArchiveFileId;
 		case 7:
 			if (id == 13288137)
 				return this.getProcessingInstructionInfo(false);
 		case 8:
-			if (id == FieldDefs.SubclientId.getId())
+			if (id == FieldDefs.SubclientId.getHashId())
 				return this.subclientId;
 		default :
 			return null;
@@ -312,22 +312,22 @@ public class GetIdxArchiveFilesToProcessReq extends CTEProcessingModel implement
 	public void setFieldValue(int id, Object obj) {
 		switch (id % 10) {
 		case 0:
-			if (id == FieldDefs.PageSize.getId())
+			if (id == FieldDefs.PageSize.getHashId())
 				this.pageSize = (Integer)obj;
 		case 2:
-			if (id == FieldDefs.JobId.getId())
+			if (id == FieldDefs.JobId.getHashId())
 				this.jobId = (Long)obj;
 		case 3:
-			if (id == FieldDefs.ProcessType.getId())
+			if (id == FieldDefs.ProcessType.getHashId())
 				this.processType = (Integer)obj;
 		case 5:
-			if (id == FieldDefs.LastArchiveFileId.getId())
+			if (id == FieldDefs.LastArchiveFileId.getHashId())
 				this.lastArchiveFileId = (Long)obj;
 		case 7:
 			if (id == 13288137)
 				this.setProcessingInstructionInfo((CVClass)obj);
 		case 8:
-			if (id == FieldDefs.SubclientId.getId())
+			if (id == FieldDefs.SubclientId.getHashId())
 				this.subclientId = (Integer)obj;
 		default :
 			return;

@@ -163,13 +163,13 @@ public class GetIdxArchiveFilesToProcessResp extends CTEProcessingModel implemen
 	public BinaryFieldDef getBinaryFieldDefByID(int id) {
 		switch (id % 10) {
 		case 1:
-			if (id == FieldDefs.HasMore.getId())
+			if (id == FieldDefs.HasMore.getHashId())
 				return FieldDefs.HasMore;
 		case 5:
-			if (id == FieldDefs.LastArchiveFileId.getId())
+			if (id == FieldDefs.LastArchiveFileId.getHashId())
 				return FieldDefs.LastArchiveFileId;
 		case 6:
-			if (id == FieldDefs.ArchiveFileInfoList.getId())
+			if (id == FieldDefs.ArchiveFileInfoList.getHashId())
 				return FieldDefs.ArchiveFileInfoList;
 		case 7:
 			if (id == 13288137)
@@ -203,13 +203,13 @@ public class GetIdxArchiveFilesToProcessResp extends CTEProcessingModel implemen
 	public Object getFieldValue(int id) {
 		switch (id % 10) {
 		case 1:
-			if (id == FieldDefs.HasMore.getId())
+			if (id == FieldDefs.HasMore.getHashId())
 				return this.hasMore;
 		case 5:
-			if (id == FieldDefs.LastArchiveFileId.getId())
+			if (id == FieldDefs.LastArchiveFileId.getHashId())
 				return this.lastArchiveFileId;
 		case 6:
-			if (id == FieldDefs.ArchiveFileInfoList.getId())
+			if (id == FieldDefs.ArchiveFileInfoList.getHashId())
 				return this.archiveFileInfoList;
 		case 7:
 			if (id == 13288137)
@@ -227,13 +227,13 @@ public class GetIdxArchiveFilesToProcessResp extends CTEProcessingModel implemen
 	public void setFieldValue(int id, Object obj) {
 		switch (id % 10) {
 		case 1:
-			if (id == FieldDefs.HasMore.getId())
+			if (id == FieldDefs.HasMore.getHashId())
 				this.hasMore = (Boolean)obj;
 		case 5:
-			if (id == FieldDefs.LastArchiveFileId.getId())
+			if (id == FieldDefs.LastArchiveFileId.getHashId())
 				this.lastArchiveFileId = (Long)obj;
 		case 6:
-			if (id == FieldDefs.ArchiveFileInfoList.getId())
+			if (id == FieldDefs.ArchiveFileInfoList.getHashId())
 				this.archiveFileInfoList = (List<IdxArchiveFileInfo>)obj;
 		case 7:
 			if (id == 13288137)

@@ -152,13 +152,13 @@ public class GetIdxDbStatisticsReq extends CTEProcessingModel implements CVClass
 	public BinaryFieldDef getBinaryFieldDefByID(int id) {
 		switch (id % 10) {
 		case 2:
-			if (id == FieldDefs.DatabaseGUID.getId())
+			if (id == FieldDefs.DatabaseGUID.getHashId())
 				return FieldDefs.DatabaseGUID;
 		case 3:
-			if (id == FieldDefs.BackupSetGUID.getId())
+			if (id == FieldDefs.BackupSetGUID.getHashId())
 				return FieldDefs.BackupSetGUID;
 		case 4:
-			if (id == FieldDefs.ClientName.getId())
+			if (id == FieldDefs.ClientName.getHashId())
 				return FieldDefs.ClientName;
 		case 7:
 			if (id == 13288137)
@@ -188,13 +188,13 @@ public class GetIdxDbStatisticsReq extends CTEProcessingModel implements CVClass
 	public Object getFieldValue(int id) {
 		switch (id % 10) {
 		case 2:
-			if (id == FieldDefs.DatabaseGUID.getId())
+			if (id == FieldDefs.DatabaseGUID.getHashId())
 				return this.databaseGUID;
 		case 3:
-			if (id == FieldDefs.BackupSetGUID.getId())
+			if (id == FieldDefs.BackupSetGUID.getHashId())
 				return this.backupSetGUID;
 		case 4:
-			if (id == FieldDefs.ClientName.getId())
+			if (id == FieldDefs.ClientName.getHashId())
 				return this.clientName;
 		case 7:
 			if (id == 13288137)
@@ -212,13 +212,13 @@ public class GetIdxDbStatisticsReq extends CTEProcessingModel implements CVClass
 	public void setFieldValue(int id, Object obj) {
 		switch (id % 10) {
 		case 2:
-			if (id == FieldDefs.DatabaseGUID.getId())
+			if (id == FieldDefs.DatabaseGUID.getHashId())
 				this.databaseGUID = (String)obj;
 		case 3:
-			if (id == FieldDefs.BackupSetGUID.getId())
+			if (id == FieldDefs.BackupSetGUID.getHashId())
 				this.backupSetGUID = (String)obj;
 		case 4:
-			if (id == FieldDefs.ClientName.getId())
+			if (id == FieldDefs.ClientName.getHashId())
 				this.clientName = (String)obj;
 		case 7:
 			if (id == 13288137)

@@ -482,30 +482,30 @@ public class RFCListReq extends CTEProcessingModel implements CVClass
 		// return null.
 		switch (id%10){
 			case 8: 
-				if (id == FieldDefs.AFileId.getId() ) return FieldDefs.AFileId;
+				if (id == FieldDefs.AFileId.getHashId() ) return FieldDefs.AFileId;
 				break;
 			case 2: 
-				if (id == FieldDefs.JobId.getId() ) return FieldDefs.JobId;
+				if (id == FieldDefs.JobId.getHashId() ) return FieldDefs.JobId;
 				break;
 			case 4: 
-				if (id == FieldDefs.AppId.getId() ) return FieldDefs.AppId;
+				if (id == FieldDefs.AppId.getHashId() ) return FieldDefs.AppId;
 				break;
 			case 9: 
-				if (id == FieldDefs.AGroupNumber.getId() ) return FieldDefs.AGroupNumber;
+				if (id == FieldDefs.AGroupNumber.getHashId() ) return FieldDefs.AGroupNumber;
 				break;
 			case 1: 
-				if (id == FieldDefs.CopyPrecedence.getId() ) return FieldDefs.CopyPrecedence;
+				if (id == FieldDefs.CopyPrecedence.getHashId() ) return FieldDefs.CopyPrecedence;
 				// subFolderName 847481 and copyPrecedence 12336991 both end in 1, so both are
 				// checked in this case.
-				if (id == FieldDefs.SubFolderName.getId() ) return FieldDefs.SubFolderName;
+				if (id == FieldDefs.SubFolderName.getHashId() ) return FieldDefs.SubFolderName;
 				break;
 			case 0: 
 				// appGUID 10948650 and remoteJobFolderPath 13964970 both end in 0.
-				if (id == FieldDefs.AppGUID.getId() ) return FieldDefs.AppGUID;
-				if (id == FieldDefs.RemoteJobFolderPath.getId() ) return FieldDefs.RemoteJobFolderPath;
+				if (id == FieldDefs.AppGUID.getHashId() ) return FieldDefs.AppGUID;
+				if (id == FieldDefs.RemoteJobFolderPath.getHashId() ) return FieldDefs.RemoteJobFolderPath;
 				break;
 			case 7: 
-				if (id == FieldDefs.CommCellId.getId() ) return FieldDefs.CommCellId;
+				if (id == FieldDefs.CommCellId.getHashId() ) return FieldDefs.CommCellId;
 				// This is the inherited processinginstructioninfo field. Its id 13288137 ends in
 				// 7, so it shares this bucket with commCellId (1107017).
 				if (id == 13288137 ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
@@ -526,27 +526,27 @@ public class RFCListReq extends CTEProcessingModel implements CVClass
 	public Object getFieldValue( int id){
 		switch (id%10){
 			case 8: 
-				if (id == FieldDefs.AFileId.getId() ) return aFileId;
+				if (id == FieldDefs.AFileId.getHashId() ) return aFileId;
 				break;
 			case 2: 
-				if (id == FieldDefs.JobId.getId() ) return jobId;
+				if (id == FieldDefs.JobId.getHashId() ) return jobId;
 				break;
 			case 4: 
-				if (id == FieldDefs.AppId.getId() ) return appId;
+				if (id == FieldDefs.AppId.getHashId() ) return appId;
 				break;
 			case 9: 
-				if (id == FieldDefs.AGroupNumber.getId() ) return aGroupNumber;
+				if (id == FieldDefs.AGroupNumber.getHashId() ) return aGroupNumber;
 				break;
 			case 1: 
-				if (id == FieldDefs.CopyPrecedence.getId() ) return copyPrecedence;
-				if (id == FieldDefs.SubFolderName.getId() ) return subFolderName;
+				if (id == FieldDefs.CopyPrecedence.getHashId() ) return copyPrecedence;
+				if (id == FieldDefs.SubFolderName.getHashId() ) return subFolderName;
 				break;
 			case 0: 
-				if (id == FieldDefs.AppGUID.getId() ) return appGUID;
-				if (id == FieldDefs.RemoteJobFolderPath.getId() ) return remoteJobFolderPath;
+				if (id == FieldDefs.AppGUID.getHashId() ) return appGUID;
+				if (id == FieldDefs.RemoteJobFolderPath.getHashId() ) return remoteJobFolderPath;
 				break;
 			case 7: 
-				if (id == FieldDefs.CommCellId.getId() ) return commCellId;
+				if (id == FieldDefs.CommCellId.getHashId() ) return commCellId;
 				if (id == 13288137 ) return this.getProcessingInstructionInfo(false);
 				break;
 	}
@@ -562,27 +562,27 @@ public class RFCListReq extends CTEProcessingModel implements CVClass
 	public void setFieldValue( int id, Object value){
 		switch (id%10){
 			case 8: 
-				if (id == FieldDefs.AFileId.getId() ) { aFileId = (Long) value; return; }
+				if (id == FieldDefs.AFileId.getHashId() ) { aFileId = (Long) value; return; }
 				break;
 			case 2: 
-				if (id == FieldDefs.JobId.getId() ) { jobId = (Long) value; return; }
+				if (id == FieldDefs.JobId.getHashId() ) { jobId = (Long) value; return; }
 				break;
 			case 4: 
-				if (id == FieldDefs.AppId.getId() ) { appId = (Integer) value; return; }
+				if (id == FieldDefs.AppId.getHashId() ) { appId = (Integer) value; return; }
 				break;
 			case 9: 
-				if (id == FieldDefs.AGroupNumber.getId() ) { aGroupNumber = (Long) value; return; }
+				if (id == FieldDefs.AGroupNumber.getHashId() ) { aGroupNumber = (Long) value; return; }
 				break;
 			case 1: 
-				if (id == FieldDefs.CopyPrecedence.getId() ) { copyPrecedence = (Integer) value; return; }
-				if (id == FieldDefs.SubFolderName.getId() ) { subFolderName = (String) value; return; }
+				if (id == FieldDefs.CopyPrecedence.getHashId() ) { copyPrecedence = (Integer) value; return; }
+				if (id == FieldDefs.SubFolderName.getHashId() ) { subFolderName = (String) value; return; }
 				break;
 			case 0: 
-				if (id == FieldDefs.AppGUID.getId() ) { appGUID = (String) value; return; }
-				if (id == FieldDefs.RemoteJobFolderPath.getId() ) { remoteJobFolderPath = (String) value; return; }
+				if (id == FieldDefs.AppGUID.getHashId() ) { appGUID = (String) value; return; }
+				if (id == FieldDefs.RemoteJobFolderPath.getHashId() ) { remoteJobFolderPath = (String) value; return; }
 				break;
 			case 7: 
-				if (id == FieldDefs.CommCellId.getId() ) { commCellId = (Long) value; return; }
+				if (id == FieldDefs.CommCellId.getHashId() ) { commCellId = (Long) value; return; }
 				// The processing instruction goes through the inherited setter, so its value must
 				// be a CVClass.
 				if (id == 13288137 ) { this.setProcessingInstructionInfo((CVClass) value); return; }

@@ -196,14 +196,14 @@ public class RFCListResp extends CTEProcessingModel implements CVClass
 		// 11204394 in case 4. filesInServer 13545567 shares case 7 with the inherited id 13288137.
 		switch (id%10){
 			case 3: 
-				if (id == FieldDefs.Comment.getId() ) return FieldDefs.Comment;
+				if (id == FieldDefs.Comment.getHashId() ) return FieldDefs.Comment;
 				break;
 			case 4: 
-				if (id == FieldDefs.RespType.getId() ) return FieldDefs.RespType;
+				if (id == FieldDefs.RespType.getHashId() ) return FieldDefs.RespType;
 				break;
 			case 7: 
 				if (id == 13288137 ) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-				if (id == FieldDefs.FilesInServer.getId() ) return FieldDefs.FilesInServer;
+				if (id == FieldDefs.FilesInServer.getHashId() ) return FieldDefs.FilesInServer;
 				break;
 	}
 		
@@ -216,14 +216,14 @@ public class RFCListResp extends CTEProcessingModel implements CVClass
 	public Object getFieldValue( int id){
 		switch (id%10){
 			case 3: 
-				if (id == FieldDefs.Comment.getId() ) return comment;
+				if (id == FieldDefs.Comment.getHashId() ) return comment;
 				break;
 			case 4: 
-				if (id == FieldDefs.RespType.getId() ) return respType;
+				if (id == FieldDefs.RespType.getHashId() ) return respType;
 				break;
 			case 7: 
 				if (id == 13288137 ) return this.getProcessingInstructionInfo(false);
-				if (id == FieldDefs.FilesInServer.getId() ) return filesInServer;
+				if (id == FieldDefs.FilesInServer.getHashId() ) return filesInServer;
 				break;
 	}
 		
@@ -238,14 +238,14 @@ public class RFCListResp extends CTEProcessingModel implements CVClass
 	public void setFieldValue( int id, Object value){
 		switch (id%10){
 			case 3: 
-				if (id == FieldDefs.Comment.getId() ) { comment = (String) value; return; }
+				if (id == FieldDefs.Comment.getHashId() ) { comment = (String) value; return; }
 				break;
 			case 4: 
-				if (id == FieldDefs.RespType.getId() ) { respType = (RFCTransferRespType) value; return; }
+				if (id == FieldDefs.RespType.getHashId() ) { respType = (RFCTransferRespType) value; return; }
 				break;
 			case 7: 
 				if (id == 13288137 ) { this.setProcessingInstructionInfo((CVClass) value); return; }
-				if (id == FieldDefs.FilesInServer.getId() ) { filesInServer = (List<String>) value; return; }
+				if (id == FieldDefs.FilesInServer.getHashId() ) { filesInServer = (List<String>) value; return; }
 				break;
 	}
 	}

@@ -295,31 +295,31 @@ public class ExchMbJobInfo extends telnerex.cte.common.xml.CTEProcessingModel  i
 		{
       // JobId 633272 and ThrottlingCounters 5945502 both end in 2.
       case 2:
-      	if( fieldId == FieldDefs.JobId.getFieldId() )
+      	if( fieldId == FieldDefs.JobId.getHashId() )
         {
           return FieldDefs.JobId;
         }
-        if( fieldId == FieldDefs.ThrottlingCounters.getFieldId() )
+        if( fieldId == FieldDefs.ThrottlingCounters.getHashId() )
         {
           return FieldDefs.ThrottlingCounters;
         }
 			case 4:
-      	if( fieldId == FieldDefs.RFCCounters.getFieldId() )
+      	if( fieldId == FieldDefs.RFCCounters.getHashId() )
         {
           return FieldDefs.RFCCounters;
         }
 			// CommcellId 11270185 and IncludeAll 1280985 both end in 5.
 			case 5:
-      	if( fieldId == FieldDefs.CommcellId.getFieldId() )
+      	if( fieldId == FieldDefs.CommcellId.getHashId() )
         {
           return FieldDefs.CommcellId;
         }
-        if( fieldId == FieldDefs.IncludeAll.getFieldId() )
+        if( fieldId == FieldDefs.IncludeAll.getHashId() )
         {
           return FieldDefs.IncludeAll;
         }
 			case 6:
-      	if( fieldId == FieldDefs.SourceMailboxCounters.getFieldId() )
+      	if( fieldId == FieldDefs.SourceMailboxCounters.getHashId() )
         {
           return FieldDefs.SourceMailboxCounters;
         }
@@ -331,7 +331,7 @@ public class ExchMbJobInfo extends telnerex.cte.common.xml.CTEProcessingModel  i
           return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
       case 8:
-      	if( fieldId == FieldDefs.SourceMailboxStats.getFieldId() )
+      	if( fieldId == FieldDefs.SourceMailboxStats.getHashId() )
         {
           return FieldDefs.SourceMailboxStats;
         }
@@ -363,30 +363,30 @@ public class ExchMbJobInfo extends telnerex.cte.common.xml.CTEProcessingModel  i
     switch(fieldId%10 )
 		{
       case 2:
-      	if( fieldId == FieldDefs.JobId.getFieldId() )
+      	if( fieldId == FieldDefs.JobId.getHashId() )
         {
           return jobId;
         }
-        if( fieldId == FieldDefs.ThrottlingCounters.getFieldId() )
+        if( fieldId == FieldDefs.ThrottlingCounters.getHashId() )
         {
           return ThrottlingCounters;
         }
 			case 4:
-      	if( fieldId == FieldDefs.RFCCounters.getFieldId() )
+      	if( fieldId == FieldDefs.RFCCounters.getHashId() )
         {
           return RFCCounters;
         }
 			case 5:
-      	if( fieldId == FieldDefs.CommcellId.getFieldId() )
+      	if( fieldId == FieldDefs.CommcellId.getHashId() )
         {
           return commcellId;
         }
-        if( fieldId == FieldDefs.IncludeAll.getFieldId() )
+        if( fieldId == FieldDefs.IncludeAll.getHashId() )
         {
           return includeAll;
         }
 			case 6:
-      	if( fieldId == FieldDefs.SourceMailboxCounters.getFieldId() )
+      	if( fieldId == FieldDefs.SourceMailboxCounters.getHashId() )
         {
           return SourceMailboxCounters;
         }
@@ -397,7 +397,7 @@ public class ExchMbJobInfo extends telnerex.cte.common.xml.CTEProcessingModel  i
           return getProcessingInstructionInfo(false);
         }
       case 8:
-      	if( fieldId == FieldDefs.SourceMailboxStats.getFieldId() )
+      	if( fieldId == FieldDefs.SourceMailboxStats.getHashId() )
         {
           return SourceMailboxStats;
         }
@@ -411,35 +411,35 @@ public class ExchMbJobInfo extends telnerex.cte.common.xml.CTEProcessingModel  i
     switch(fieldId%10 )
 		{
       case 2:
-      	if( fieldId == FieldDefs.JobId.getFieldId() )
+      	if( fieldId == FieldDefs.JobId.getHashId() )
         {
           this.jobId = (Long) val;
           return;
         }
-        if( fieldId == FieldDefs.ThrottlingCounters.getFieldId() )
+        if( fieldId == FieldDefs.ThrottlingCounters.getHashId() )
         {
           this.ThrottlingCounters  = (telnerex.msgs.JobManager.O365ThrottlingInfo) val;
           return;
         }
 			case 4:
-      	if( fieldId == FieldDefs.RFCCounters.getFieldId() )
+      	if( fieldId == FieldDefs.RFCCounters.getHashId() )
         {
           this.RFCCounters  = (telnerex.msgs.JobManager.RFCInfo) val;
           return;
         }
 			case 5:
-      	if( fieldId == FieldDefs.CommcellId.getFieldId() )
+      	if( fieldId == FieldDefs.CommcellId.getHashId() )
         {
           this.commcellId = (Integer) val;
           return;
         }
-        if( fieldId == FieldDefs.IncludeAll.getFieldId() )
+        if( fieldId == FieldDefs.IncludeAll.getHashId() )
         {
           this.includeAll = (Boolean) val;
           return;
         }
 			case 6:
-      	if( fieldId == FieldDefs.SourceMailboxCounters.getFieldId() )
+      	if( fieldId == FieldDefs.SourceMailboxCounters.getHashId() )
         {
           this.SourceMailboxCounters  = (telnerex.msgs.JobManager.ExchMailboxCounters) val;
           return;
@@ -450,7 +450,7 @@ public class ExchMbJobInfo extends telnerex.cte.common.xml.CTEProcessingModel  i
           setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) val);
         }
       case 8:
-      	if( fieldId == FieldDefs.SourceMailboxStats.getFieldId() )
+      	if( fieldId == FieldDefs.SourceMailboxStats.getHashId() )
         {
           // This is an unchecked cast. The element type is not verified until the elements are
           // read.

@@ -111,7 +111,7 @@ public class ExchangeJob extends telnerex.cte.common.xml.CTEProcessingModel  imp
     switch(fieldId%10 )
 		{
 			case 6:
-      	if( fieldId == FieldDefs.IdaVersion.getFieldId() )
+      	if( fieldId == FieldDefs.IdaVersion.getHashId() )
         {
           return FieldDefs.IdaVersion;
         }
@@ -140,7 +140,7 @@ public class ExchangeJob extends telnerex.cte.common.xml.CTEProcessingModel  imp
     switch(fieldId%10 )
 		{
 			case 6:
-      	if( fieldId == FieldDefs.IdaVersion.getFieldId() )
+      	if( fieldId == FieldDefs.IdaVersion.getHashId() )
         {
           return idaVersion;
         }
@@ -163,7 +163,7 @@ public class ExchangeJob extends telnerex.cte.common.xml.CTEProcessingModel  imp
     switch(fieldId%10 )
 		{
 			case 6:
-      	if( fieldId == FieldDefs.IdaVersion.getFieldId() )
+      	if( fieldId == FieldDefs.IdaVersion.getHashId() )
         {
           this.idaVersion = (Integer) val;
           return;

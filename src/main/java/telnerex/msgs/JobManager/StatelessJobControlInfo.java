@@ -202,25 +202,25 @@ public class StatelessJobControlInfo extends CTEProcessingModel implements CVCla
 		switch (id % 10) {
 
 		case 4:
-			if (id == FieldDefs.JobControl.getId()) {
+			if (id == FieldDefs.JobControl.getHashId()) {
 				return FieldDefs.JobControl;
 			}
 		// Falling through from case 4 is harmless, because every check compares the full id. An
 		// unmatched id ends at null.
 		case 1:
-			if (id == FieldDefs.ResetRefTime.getId()) {
+			if (id == FieldDefs.ResetRefTime.getHashId()) {
 				return FieldDefs.ResetRefTime;
 			}
 			// Two fields share remainder 1, so both are tested in this bucket.
-			if (id == FieldDefs.ActivityControls.getId()) {
+			if (id == FieldDefs.ActivityControls.getHashId()) {
 				return FieldDefs.ActivityControls;
 			}
 		case 2:
-			if (id == FieldDefs.OpWindowRules.getId()) {
+			if (id == FieldDefs.OpWindowRules.getHashId()) {
 				return FieldDefs.OpWindowRules;
 			}
 		case 7:
-			if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId()) {
+			if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 			break;
@@ -246,25 +246,25 @@ public class StatelessJobControlInfo extends CTEProcessingModel implements CVCla
 		switch (id % 10) {
 
 		case 4:
-			if (id == FieldDefs.JobControl.getId()) {
+			if (id == FieldDefs.JobControl.getHashId()) {
 				return this.jobControl;
 			}
 
 		case 1:
-			if (id == FieldDefs.ResetRefTime.getId()) {
+			if (id == FieldDefs.ResetRefTime.getHashId()) {
 				return this.resetRefTime;
 			}
-			if (id == FieldDefs.ActivityControls.getId()) {
+			if (id == FieldDefs.ActivityControls.getHashId()) {
 				return this.activityControls;
 			}
 
 		case 2:
-			if (id == FieldDefs.OpWindowRules.getId()) {
+			if (id == FieldDefs.OpWindowRules.getHashId()) {
 				return this.opWindowRules;
 			}
 
 		case 7:
-			if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId()) {
+			if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 				return this.getProcessingInstructionInfo(false);
 			}
 
@@ -281,26 +281,26 @@ public class StatelessJobControlInfo extends CTEProcessingModel implements CVCla
 		switch (id % 10) {
 
 		case 4:
-			if (id == FieldDefs.JobControl.getId()) {
+			if (id == FieldDefs.JobControl.getHashId()) {
 				this.jobControl = (StatelessJobControl) value;
 				return;
 			}
 		case 1:
-			if (id == FieldDefs.ResetRefTime.getId()) {
+			if (id == FieldDefs.ResetRefTime.getHashId()) {
 				this.resetRefTime = (Long) value;
 				return;
 			}
-			if (id == FieldDefs.ActivityControls.getId()) {
+			if (id == FieldDefs.ActivityControls.getHashId()) {
 				this.activityControls = (ActivityControlConfig) value;
 				return;
 			}
 		case 2:
-			if (id == FieldDefs.OpWindowRules.getId()) {
+			if (id == FieldDefs.OpWindowRules.getHashId()) {
 				this.opWindowRules = (OperationWindowRuleConfig) value;
 				return;
 			}
 		case 7:
-			if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId()) {
+			if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 				this.setProcessingInstructionInfo((CVClass) value);
 				return;
 			}

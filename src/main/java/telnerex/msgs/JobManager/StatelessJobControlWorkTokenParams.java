@@ -155,19 +155,19 @@ public class StatelessJobControlWorkTokenParams extends CTEProcessingModel imple
 		switch (id % 10) {
 
 		case 4:
-			if (id == FieldDefs.JobControl.getId()) {
+			if (id == FieldDefs.JobControl.getHashId()) {
 				return FieldDefs.JobControl;
 			}
 		case 1:
-			if (id == FieldDefs.ResetRefTime.getId()) {
+			if (id == FieldDefs.ResetRefTime.getHashId()) {
 				return FieldDefs.ResetRefTime;
 			}
 		case 6:
-			if (id == FieldDefs.SendClientConfigs.getId()) {
+			if (id == FieldDefs.SendClientConfigs.getHashId()) {
 				return FieldDefs.SendClientConfigs;
 			}
 		case 7:
-			if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId()) {
+			if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 			break;
@@ -193,19 +193,19 @@ public class StatelessJobControlWorkTokenParams extends CTEProcessingModel imple
 		switch (id % 10) {
 
 		case 4:
-			if (id == FieldDefs.JobControl.getId()) {
+			if (id == FieldDefs.JobControl.getHashId()) {
 				return this.jobControl;
 			}
 		case 1:
-			if (id == FieldDefs.ResetRefTime.getId()) {
+			if (id == FieldDefs.ResetRefTime.getHashId()) {
 				return this.resetRefTime;
 			}
 		case 6:
-			if (id == FieldDefs.SendClientConfigs.getId()) {
+			if (id == FieldDefs.SendClientConfigs.getHashId()) {
 				return this.sendClientConfigs;
 			}
 		case 7:
-			if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId()) {
+			if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 				return this.getProcessingInstructionInfo(false);
 			}
 
@@ -222,22 +222,22 @@ public class StatelessJobControlWorkTokenParams extends CTEProcessingModel imple
 		switch (id % 10) {
 
 		case 4:
-			if (id == FieldDefs.JobControl.getId()) {
+			if (id == FieldDefs.JobControl.getHashId()) {
 				this.jobControl = (StatelessJobControl) value;
 				return;
 			}
 		case 1:
-			if (id == FieldDefs.ResetRefTime.getId()) {
+			if (id == FieldDefs.ResetRefTime.getHashId()) {
 				this.resetRefTime = (Long) value;
 				return;
 			}
 		case 6:
-			if (id == FieldDefs.SendClientConfigs.getId()) {
+			if (id == FieldDefs.SendClientConfigs.getHashId()) {
 				this.sendClientConfigs = (Boolean) value;
 				return;
 			}
 		case 7:
-			if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId()) {
+			if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
 				this.setProcessingInstructionInfo((CVClass) value);
 				return;
 			}

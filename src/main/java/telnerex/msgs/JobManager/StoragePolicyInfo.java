@@ -107,7 +107,7 @@ public class StoragePolicyInfo extends CTEProcessingModel implements CVClass {
 		switch (id % 10) {
 
 		case 0:
-			if (id == FieldDefs.GACPName.getId()) {
+			if (id == FieldDefs.GACPName.getHashId()) {
 				return FieldDefs.GACPName;
 			}
 		case 7:
@@ -135,7 +135,7 @@ public class StoragePolicyInfo extends CTEProcessingModel implements CVClass {
 		switch (id % 10) {
 
 		case 0:
-			if (id == FieldDefs.GACPName.getId()) {
+			if (id == FieldDefs.GACPName.getHashId()) {
 				return this.GACPName;
 			}
 
@@ -158,7 +158,7 @@ public class StoragePolicyInfo extends CTEProcessingModel implements CVClass {
 		switch (id % 10) {
 
 		case 0:
-			if (id == FieldDefs.GACPName.getId()) {
+			if (id == FieldDefs.GACPName.getHashId()) {
 				this.GACPName = (List<String>) value;
 				return;
 			}

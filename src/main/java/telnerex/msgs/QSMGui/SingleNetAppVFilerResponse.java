@@ -368,33 +368,33 @@ public class SingleNetAppVFilerResponse extends CTEProcessingModel implements CV
 		// before reaching null.
 		switch( id % 10 ){
 			case 2:
-				if( id == FieldDefs.Hostnames.getID() )
+				if( id == FieldDefs.Hostnames.getHashId() )
 					return this.hostnames;
 			case 3:
-				if( id == FieldDefs.NfsShares.getID() )
+				if( id == FieldDefs.NfsShares.getHashId() )
 					return this.nfsShares;
 			case 4:
-				if( id == FieldDefs.DistByModTime.getID() )
+				if( id == FieldDefs.DistByModTime.getHashId() )
 					return this.distByModTime;
-				if( id == FieldDefs.StorageResources.getID() )
+				if( id == FieldDefs.StorageResources.getHashId() )
 					return this.storageResources;
-				if( id == FieldDefs.History.getID() )
+				if( id == FieldDefs.History.getHashId() )
 					return this.history;
 			case 6:
-				if( id == FieldDefs.DistBySize.getID() )
+				if( id == FieldDefs.DistBySize.getHashId() )
 					return this.distBySize;
 			// The inherited processing instruction field shares this dispatch. With false it is
 			// read without being created.
 			case 7:
-				if( id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID() )
+				if( id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() )
 					return getProcessingInstructionInfo( false );
 			case 8:
-				if( id == FieldDefs.DistByAccessTime.getID() )
+				if( id == FieldDefs.DistByAccessTime.getHashId() )
 					return this.distByAccessTime;
-				if( id == FieldDefs.Props.getID() )
+				if( id == FieldDefs.Props.getHashId() )
 					return this.props;
 			case 9:
-				if( id == FieldDefs.CifsShares.getID() )
+				if( id == FieldDefs.CifsShares.getHashId() )
 					return this.cifsShares;
 				// Ids matching nothing, including those whose digit has no case, return null.
 				break;
@@ -414,7 +414,7 @@ public class SingleNetAppVFilerResponse extends CTEProcessingModel implements CV
 		// to the later cases. An unknown id leaves the object unchanged.
 		switch( id % 10 ){
 			case 2:
-				if( id == FieldDefs.Hostnames.getID() )
+				if( id == FieldDefs.Hostnames.getHashId() )
 				{
 					// Unchecked cast: only the List type is checked at runtime, so wrongly typed
 					// elements surface later when read. A non-List value throws
@@ -423,35 +423,35 @@ public class SingleNetAppVFilerResponse extends CTEProcessingModel implements CV
 					break;
 				}
 			case 3:
-				if( id == FieldDefs.NfsShares.getID() )
+				if( id == FieldDefs.NfsShares.getHashId() )
 				{
 					this.nfsShares = (List<NFSNetworkShare>) val;
 					break;
 				}
 			case 4:
-				if( id == FieldDefs.DistByModTime.getID() )
+				if( id == FieldDefs.DistByModTime.getHashId() )
 				{
 					this.distByModTime = (List<SRMFileDistByTime>) val;
 					break;
 				}
-				if( id == FieldDefs.StorageResources.getID() )
+				if( id == FieldDefs.StorageResources.getHashId() )
 				{
 					this.storageResources = (List<NetAppStorageResource>) val;
 					break;
 				}
-				if( id == FieldDefs.History.getID() )
+				if( id == FieldDefs.History.getHashId() )
 				{
 					this.history = (List<NASFileSystemCapacityHistory>) val;
 					break;
 				}
 			case 6:
-				if( id == FieldDefs.DistBySize.getID() )
+				if( id == FieldDefs.DistBySize.getHashId() )
 				{
 					this.distBySize = (List<SRMFileDistBySize>) val;
 					break;
 				}
 			case 7:
-				if( id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID() )
+				if( id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() )
 				{
 					// Goes through the base setter rather than assigning directly, unlike the
 					// fields of this class.
@@ -459,18 +459,18 @@ public class SingleNetAppVFilerResponse extends CTEProcessingModel implements CV
 					break;
 				}
 			case 8:
-				if( id == FieldDefs.DistByAccessTime.getID() )
+				if( id == FieldDefs.DistByAccessTime.getHashId() )
 				{
 					this.distByAccessTime = (List<SRMFileDistByTime>) val;
 					break;
 				}
-				if( id == FieldDefs.Props.getID() )
+				if( id == FieldDefs.Props.getHashId() )
 				{
 					this.props = (NetAppVFiler) val;
 					break;
 				}
 			case 9:
-				if( id == FieldDefs.CifsShares.getID() )
+				if( id == FieldDefs.CifsShares.getHashId() )
 				{
 					this.cifsShares = (List<CIFSShare>) val;
 					break;
@@ -506,31 +506,31 @@ public class SingleNetAppVFilerResponse extends CTEProcessingModel implements CV
 		// the value, or null when nothing matches.
 		switch( id % 10 ){
 			case 2:
-				if( id == FieldDefs.Hostnames.getID() )
+				if( id == FieldDefs.Hostnames.getHashId() )
 					return FieldDefs.Hostnames;
 			case 3:
-				if( id == FieldDefs.NfsShares.getID() )
+				if( id == FieldDefs.NfsShares.getHashId() )
 					return FieldDefs.NfsShares;
 			case 4:
-				if( id == FieldDefs.DistByModTime.getID() )
+				if( id == FieldDefs.DistByModTime.getHashId() )
 					return FieldDefs.DistByModTime;
-				if( id == FieldDefs.StorageResources.getID() )
+				if( id == FieldDefs.StorageResources.getHashId() )
 					return FieldDefs.StorageResources;
-				if( id == FieldDefs.History.getID() )
+				if( id == FieldDefs.History.getHashId() )
 					return FieldDefs.History;
 			case 6:
-				if( id == FieldDefs.DistBySize.getID() )
+				if( id == FieldDefs.DistBySize.getHashId() )
 					return FieldDefs.DistBySize;
 			case 7:
-				if( id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID() )
+				if( id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() )
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			case 8:
-				if( id == FieldDefs.DistByAccessTime.getID() )
+				if( id == FieldDefs.DistByAccessTime.getHashId() )
 					return FieldDefs.DistByAccessTime;
-				if( id == FieldDefs.Props.getID() )
+				if( id == FieldDefs.Props.getHashId() )
 					return FieldDefs.Props;
 			case 9:
-				if( id == FieldDefs.CifsShares.getID() )
+				if( id == FieldDefs.CifsShares.getHashId() )
 					return FieldDefs.CifsShares;
 				break;
 			default:

@@ -170,19 +170,19 @@ public class SingleNetworkShareSummaryPageRequest extends CTEProcessingModel imp
 		// processing instruction is checked under digit 7.
 		switch( id % 10 ){
 			case 0:
-				if( id == FieldDefs.FilerType.getID() )
+				if( id == FieldDefs.FilerType.getHashId() )
 					return this.filerType;
 			case 5:
-				if( id == FieldDefs.ShareType.getID() )
+				if( id == FieldDefs.ShareType.getHashId() )
 					return this.shareType;
 			case 6:
-				if( id == FieldDefs.ClientId.getID() )
+				if( id == FieldDefs.ClientId.getHashId() )
 					return this.clientId;
 			case 7:
-				if( id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID() )
+				if( id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() )
 					return getProcessingInstructionInfo( false );
 			case 8:
-				if( id == FieldDefs.ShareId.getID() )
+				if( id == FieldDefs.ShareId.getHashId() )
 					return this.shareId;
 			default:
 				break;
@@ -199,31 +199,31 @@ public class SingleNetworkShareSummaryPageRequest extends CTEProcessingModel imp
 		// Integer for a Long field, throws ClassCastException, and null unsets the field.
 		switch( id % 10 ){
 			case 0:
-				if( id == FieldDefs.FilerType.getID() )
+				if( id == FieldDefs.FilerType.getHashId() )
 				{
 					this.filerType = (Integer) val;
 					break;
 				}
 			case 5:
-				if( id == FieldDefs.ShareType.getID() )
+				if( id == FieldDefs.ShareType.getHashId() )
 				{
 					this.shareType = (Integer) val;
 					break;
 				}
 			case 6:
-				if( id == FieldDefs.ClientId.getID() )
+				if( id == FieldDefs.ClientId.getHashId() )
 				{
 					this.clientId = (Long) val;
 					break;
 				}
 			case 7:
-				if( id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID() )
+				if( id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() )
 				{
 					this.setProcessingInstructionInfo( (CVClass) val );
 					break;
 				}
 			case 8:
-				if( id == FieldDefs.ShareId.getID() )
+				if( id == FieldDefs.ShareId.getHashId() )
 				{
 					this.shareId = (Long) val;
 					break;
@@ -252,19 +252,19 @@ public class SingleNetworkShareSummaryPageRequest extends CTEProcessingModel imp
 	{
 		switch( id % 10 ){
 			case 0:
-				if( id == FieldDefs.FilerType.getID() )
+				if( id == FieldDefs.FilerType.getHashId() )
 					return FieldDefs.FilerType;
 			case 5:
-				if( id == FieldDefs.ShareType.getID() )
+				if( id == FieldDefs.ShareType.getHashId() )
 					return FieldDefs.ShareType;
 			case 6:
-				if( id == FieldDefs.ClientId.getID() )
+				if( id == FieldDefs.ClientId.getHashId() )
 					return FieldDefs.ClientId;
 			case 7:
-				if( id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID() )
+				if( id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() )
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			case 8:
-				if( id == FieldDefs.ShareId.getID() )
+				if( id == FieldDefs.ShareId.getHashId() )
 					return FieldDefs.ShareId;
 			default:
 				break;

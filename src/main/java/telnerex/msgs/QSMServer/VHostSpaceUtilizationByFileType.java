@@ -263,31 +263,31 @@ public class VHostSpaceUtilizationByFileType extends CTEProcessingModel implemen
     	switch (fieldId % 10) {
 		case 0:
 			// Two definitions end in the same digit, so both are tested here.
-			if(FieldDefs.Other.getFieldID() == fieldId) {
+			if(FieldDefs.Other.getHashId() == fieldId) {
 				return FieldDefs.Other;
 			}
-			if(FieldDefs.SwapFiles.getFieldID() == fieldId) {
+			if(FieldDefs.SwapFiles.getHashId() == fieldId) {
 				return FieldDefs.SwapFiles;
 			}
 		case 2:
-			if(FieldDefs.OtherVMFiles.getFieldID() == fieldId) {
+			if(FieldDefs.OtherVMFiles.getHashId() == fieldId) {
 				return FieldDefs.OtherVMFiles;
 			}
 		case 7:
 			// The processing instruction definition comes from the base class and shares this
 			// digit group with VirtualDisks.
-			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID() == fieldId) {
+			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == fieldId) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
-			if(FieldDefs.VirtualDisks.getFieldID() == fieldId) {
+			if(FieldDefs.VirtualDisks.getHashId() == fieldId) {
 				return FieldDefs.VirtualDisks;
 			}
 		case 8:
-			if(FieldDefs.Free.getFieldID() == fieldId) {
+			if(FieldDefs.Free.getHashId() == fieldId) {
 				return FieldDefs.Free;
 			}
 		case 9:
-			if(FieldDefs.Snapshots.getFieldID() == fieldId) {
+			if(FieldDefs.Snapshots.getHashId() == fieldId) {
 				return FieldDefs.Snapshots;
 			}
 		}
@@ -340,31 +340,31 @@ public class VHostSpaceUtilizationByFileType extends CTEProcessingModel implemen
     	// The raw fields are returned here, so an unset value comes back as null and not as 0.
     	switch (fieldid % 10) {
 		case 0:
-			if(FieldDefs.Other.getFieldID() == fieldid) {
+			if(FieldDefs.Other.getHashId() == fieldid) {
 				return this.other;
 			}
-			if(FieldDefs.SwapFiles.getFieldID() == fieldid) {
+			if(FieldDefs.SwapFiles.getHashId() == fieldid) {
 				return this.swapFiles;
 			}
 		case 2:
-			if(FieldDefs.OtherVMFiles.getFieldID() == fieldid) {
+			if(FieldDefs.OtherVMFiles.getHashId() == fieldid) {
 				return this.otherVMFiles;
 			}
 		case 7:
-			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID() == fieldid) {
+			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == fieldid) {
 				// Passing false reads the stored processing instruction without applying a
 				// default.
 				return this.getProcessingInstructionInfo(false);
 			}
-			if(FieldDefs.VirtualDisks.getFieldID() == fieldid) {
+			if(FieldDefs.VirtualDisks.getHashId() == fieldid) {
 				return this.virtualDisks;
 			}
 		case 8:
-			if(FieldDefs.Free.getFieldID() == fieldid) {
+			if(FieldDefs.Free.getHashId() == fieldid) {
 				return this.free;
 			}
 		case 9:
-			if(FieldDefs.Snapshots.getFieldID() == fieldid) {
+			if(FieldDefs.Snapshots.getHashId() == fieldid) {
 				return this.snapshots;
 			}
 		}
@@ -377,36 +377,36 @@ public class VHostSpaceUtilizationByFileType extends CTEProcessingModel implemen
     	// ClassCastException when the value is not an Integer, and a null value clears the field.
     	switch (fieldid % 10) {
 		case 0:
-			if(FieldDefs.Other.getFieldID() == fieldid) {
+			if(FieldDefs.Other.getHashId() == fieldid) {
 				this.other = (Integer)value;
 				break;
 			}
-			if(FieldDefs.SwapFiles.getFieldID() == fieldid) {
+			if(FieldDefs.SwapFiles.getHashId() == fieldid) {
 				this.swapFiles = (Integer)value;
 				break;
 			}
 		case 2:
-			if(FieldDefs.OtherVMFiles.getFieldID() == fieldid) {
+			if(FieldDefs.OtherVMFiles.getHashId() == fieldid) {
 				this.otherVMFiles = (Integer)value;
 				break;
 			}
 		case 7:
 			// This branch has no break, so control moves on to the VirtualDisks check and then
 			// into the later cases. Those checks only act on an exact id match.
-			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID() == fieldid) {
+			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == fieldid) {
 				this.setProcessingInstructionInfo((CVClass)value);
 			}
-			if(FieldDefs.VirtualDisks.getFieldID() == fieldid) {
+			if(FieldDefs.VirtualDisks.getHashId() == fieldid) {
 				this.virtualDisks = (Integer)value;
 				break;
 			}
 		case 8:
-			if(FieldDefs.Free.getFieldID() == fieldid) {
+			if(FieldDefs.Free.getHashId() == fieldid) {
 				this.free = (Integer)value;
 				break;
 			}
 		case 9:
-			if(FieldDefs.Snapshots.getFieldID() == fieldid) {
+			if(FieldDefs.Snapshots.getHashId() == fieldid) {
 				this.snapshots = (Integer)value;
 				break;
 			}

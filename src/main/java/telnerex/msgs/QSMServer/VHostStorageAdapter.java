@@ -272,30 +272,30 @@ public class VHostStorageAdapter extends CTEProcessingModel implements CVClass {
     	// DeviceName before falling through.
     	switch (fieldId % 10) {
 		case 0:
-			if(FieldDefs.Type.getFieldID() == fieldId) {
+			if(FieldDefs.Type.getHashId() == fieldId) {
 				return FieldDefs.Type;
 			}
 		case 1:
-			if(FieldDefs.Devices.getFieldID() == fieldId) {
+			if(FieldDefs.Devices.getHashId() == fieldId) {
 				return FieldDefs.Devices;
 			}
 		case 2:
-			if(FieldDefs.WWN.getFieldID() == fieldId) {
+			if(FieldDefs.WWN.getHashId() == fieldId) {
 				return FieldDefs.WWN;
 			}
 		case 3:
-			if(FieldDefs.Model.getFieldID() == fieldId) {
+			if(FieldDefs.Model.getHashId() == fieldId) {
 				return FieldDefs.Model;
 			}
-			if(FieldDefs.DeviceName.getFieldID() == fieldId) {
+			if(FieldDefs.DeviceName.getHashId() == fieldId) {
 				return FieldDefs.DeviceName;
 			}
 		case 7:
-			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID() == fieldId) {
+			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == fieldId) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 		case 8:
-			if(FieldDefs.Paths.getFieldID() == fieldId) {
+			if(FieldDefs.Paths.getHashId() == fieldId) {
 				return FieldDefs.Paths;
 			}
 		}
@@ -349,31 +349,31 @@ public class VHostStorageAdapter extends CTEProcessingModel implements CVClass {
     	// Returns the raw fields, so unset strings and lists come back as null.
     	switch (fieldid % 10) {
 		case 0:
-			if(FieldDefs.Type.getFieldID() == fieldid) {
+			if(FieldDefs.Type.getHashId() == fieldid) {
 				return this.type;
 			}
 		case 1:
-			if(FieldDefs.Devices.getFieldID() == fieldid) {
+			if(FieldDefs.Devices.getHashId() == fieldid) {
 				return this.devices;
 			}
 		case 2:
-			if(FieldDefs.WWN.getFieldID() == fieldid) {
+			if(FieldDefs.WWN.getHashId() == fieldid) {
 				return this.WWN;
 			}
 		case 3:
-			if(FieldDefs.Model.getFieldID() == fieldid) {
+			if(FieldDefs.Model.getHashId() == fieldid) {
 				return this.model;
 			}
-			if(FieldDefs.DeviceName.getFieldID() == fieldid) {
+			if(FieldDefs.DeviceName.getHashId() == fieldid) {
 				return this.deviceName;
 			}
 		case 7:
-			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID() == fieldid) {
+			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == fieldid) {
 				// Reads the processing instruction without applying a default.
 				return this.getProcessingInstructionInfo(false);
 			}
 		case 8:
-			if(FieldDefs.Paths.getFieldID() == fieldid) {
+			if(FieldDefs.Paths.getHashId() == fieldid) {
 				return this.paths;
 			}
 		}
@@ -386,37 +386,37 @@ public class VHostStorageAdapter extends CTEProcessingModel implements CVClass {
     	// the wrong type only fail later when they are read. Null values clear the field.
     	switch (fieldid % 10) {
 		case 0:
-			if(FieldDefs.Type.getFieldID() == fieldid) {
+			if(FieldDefs.Type.getHashId() == fieldid) {
 				this.type = (String)value;
 				break;
 			}
 		case 1:
-			if(FieldDefs.Devices.getFieldID() == fieldid) {
+			if(FieldDefs.Devices.getHashId() == fieldid) {
 				this.devices = (List<VHostStorageAdapterDevice>)value;
 				break;
 			}
 		case 2:
-			if(FieldDefs.WWN.getFieldID() == fieldid) {
+			if(FieldDefs.WWN.getHashId() == fieldid) {
 				this.WWN = (String)value;
 				break;
 			}
 		case 3:
-			if(FieldDefs.Model.getFieldID() == fieldid) {
+			if(FieldDefs.Model.getHashId() == fieldid) {
 				this.model = (String)value;
 				break;
 			}
-			if(FieldDefs.DeviceName.getFieldID() == fieldid) {
+			if(FieldDefs.DeviceName.getHashId() == fieldid) {
 				this.deviceName = (String)value;
 				break;
 			}
 		case 7:
 			// This branch has no break, so control falls into case 8, where the Paths check needs
 			// an exact id match before it acts.
-			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldID() == fieldid) {
+			if(CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId() == fieldid) {
 				this.setProcessingInstructionInfo((CVClass)value);
 			}
 		case 8:
-			if(FieldDefs.Paths.getFieldID() == fieldid) {
+			if(FieldDefs.Paths.getHashId() == fieldid) {
 				this.paths = (List<VHostStorageAdapterPath>)value;
 				break;
 			}

@@ -597,20 +597,20 @@ public class VSVSCSIPath extends CTEProcessingModel implements CVClass
         // default returns null. Any new field must go in the case for its id % 10, or it is still
         // found, but only through fall-through.
         switch(id%10) {
-            case 0: if(id == FieldDefs.Active.getId()) return FieldDefs.Active; 
-            case 1: if(id == FieldDefs.SCSIAdapterType.getId()) return FieldDefs.SCSIAdapterType; 
-            case 2: if(id == FieldDefs.WWN.getId()) return FieldDefs.WWN;
-         else if(id == FieldDefs.Volume.getId()) return FieldDefs.Volume; 
-            case 3: if(id == FieldDefs.TargetNodeWWN.getId()) return FieldDefs.TargetNodeWWN;
-         else if(id == FieldDefs.TargetISCSIName.getId()) return FieldDefs.TargetISCSIName; 
-            case 4: if(id == FieldDefs.Status.getId()) return FieldDefs.Status; 
-            case 5: if(id == FieldDefs.Adapter.getId()) return FieldDefs.Adapter;
-         else if(id == FieldDefs.RuntimeName.getId()) return FieldDefs.RuntimeName; 
-            case 7: if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId()) return CTEProcessingModel.FieldDefs.processinginstructioninfo; 
-            case 8: if(id == FieldDefs.TargetISCSIAlias.getId()) return FieldDefs.TargetISCSIAlias;
-         else if(id == FieldDefs.TargetPortWWN.getId()) return FieldDefs.TargetPortWWN; 
-            case 9: if(id == FieldDefs.LUN.getId()) return FieldDefs.LUN;
-         else if(id == FieldDefs.Preferred.getId()) return FieldDefs.Preferred; 
+            case 0: if(id == FieldDefs.Active.getHashId()) return FieldDefs.Active; 
+            case 1: if(id == FieldDefs.SCSIAdapterType.getHashId()) return FieldDefs.SCSIAdapterType; 
+            case 2: if(id == FieldDefs.WWN.getHashId()) return FieldDefs.WWN;
+         else if(id == FieldDefs.Volume.getHashId()) return FieldDefs.Volume; 
+            case 3: if(id == FieldDefs.TargetNodeWWN.getHashId()) return FieldDefs.TargetNodeWWN;
+         else if(id == FieldDefs.TargetISCSIName.getHashId()) return FieldDefs.TargetISCSIName; 
+            case 4: if(id == FieldDefs.Status.getHashId()) return FieldDefs.Status; 
+            case 5: if(id == FieldDefs.Adapter.getHashId()) return FieldDefs.Adapter;
+         else if(id == FieldDefs.RuntimeName.getHashId()) return FieldDefs.RuntimeName; 
+            case 7: if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) return CTEProcessingModel.FieldDefs.processinginstructioninfo; 
+            case 8: if(id == FieldDefs.TargetISCSIAlias.getHashId()) return FieldDefs.TargetISCSIAlias;
+         else if(id == FieldDefs.TargetPortWWN.getHashId()) return FieldDefs.TargetPortWWN; 
+            case 9: if(id == FieldDefs.LUN.getHashId()) return FieldDefs.LUN;
+         else if(id == FieldDefs.Preferred.getHashId()) return FieldDefs.Preferred; 
             default: return null;
         }
     }
@@ -629,22 +629,22 @@ public class VSVSCSIPath extends CTEProcessingModel implements CVClass
         // through the same way. It returns the raw field, so an unset property comes back as null
         // and not as the getter's "" or false default. An id that matches nothing returns null.
         switch(id%10) {
-            case 0: if(id ==  FieldDefs.Active.getId()) return (Object)active; 
-            case 1: if(id ==  FieldDefs.SCSIAdapterType.getId()) return (Object)SCSIAdapterType; 
-            case 2: if(id ==  FieldDefs.WWN.getId()) return (Object)WWN;
-         else if(id ==  FieldDefs.Volume.getId()) return (Object)volume; 
-            case 3: if(id ==  FieldDefs.TargetNodeWWN.getId()) return (Object)targetNodeWWN;
-         else if(id ==  FieldDefs.TargetISCSIName.getId()) return (Object)targetISCSIName; 
-            case 4: if(id ==  FieldDefs.Status.getId()) return (Object)status; 
-            case 5: if(id ==  FieldDefs.Adapter.getId()) return (Object)adapter;
-         else if(id ==  FieldDefs.RuntimeName.getId()) return (Object)RuntimeName; 
+            case 0: if(id ==  FieldDefs.Active.getHashId()) return (Object)active; 
+            case 1: if(id ==  FieldDefs.SCSIAdapterType.getHashId()) return (Object)SCSIAdapterType; 
+            case 2: if(id ==  FieldDefs.WWN.getHashId()) return (Object)WWN;
+         else if(id ==  FieldDefs.Volume.getHashId()) return (Object)volume; 
+            case 3: if(id ==  FieldDefs.TargetNodeWWN.getHashId()) return (Object)targetNodeWWN;
+         else if(id ==  FieldDefs.TargetISCSIName.getHashId()) return (Object)targetISCSIName; 
+            case 4: if(id ==  FieldDefs.Status.getHashId()) return (Object)status; 
+            case 5: if(id ==  FieldDefs.Adapter.getHashId()) return (Object)adapter;
+         else if(id ==  FieldDefs.RuntimeName.getHashId()) return (Object)RuntimeName; 
             // This passes false so an unset processing-instruction block is reported as absent and
             // not created as a default.
-            case 7: if(id ==  CTEProcessingModel.FieldDefs.processinginstructioninfo.getId()) return (Object)getProcessingInstructionInfo(false); 
-            case 8: if(id ==  FieldDefs.TargetISCSIAlias.getId()) return (Object)targetISCSIAlias;
-         else if(id ==  FieldDefs.TargetPortWWN.getId()) return (Object)targetPortWWN; 
-            case 9: if(id ==  FieldDefs.LUN.getId()) return (Object)LUN;
-         else if(id ==  FieldDefs.Preferred.getId()) return (Object)preferred; 
+            case 7: if(id ==  CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) return (Object)getProcessingInstructionInfo(false); 
+            case 8: if(id ==  FieldDefs.TargetISCSIAlias.getHashId()) return (Object)targetISCSIAlias;
+         else if(id ==  FieldDefs.TargetPortWWN.getHashId()) return (Object)targetPortWWN; 
+            case 9: if(id ==  FieldDefs.LUN.getHashId()) return (Object)LUN;
+         else if(id ==  FieldDefs.Preferred.getHashId()) return (Object)preferred; 
             default: return null;
         }
     }
@@ -657,20 +657,20 @@ public class VSVSCSIPath extends CTEProcessingModel implements CVClass
         // Unlike the setX methods, this writes the field directly and fires no property change. It
         // can also store null in active and preferred, which setActive and setPreferred cannot.
         switch(id%10) {
-            case 0: if(id ==  FieldDefs.Active.getId()){active = (Boolean) fieldValue; return;} 
-            case 1: if(id ==  FieldDefs.SCSIAdapterType.getId()){SCSIAdapterType = (String) fieldValue; return;} 
-            case 2: if(id ==  FieldDefs.WWN.getId()){WWN = (String) fieldValue; return;}
-         else if(id ==  FieldDefs.Volume.getId()){volume = (String) fieldValue; return;} 
-            case 3: if(id ==  FieldDefs.TargetNodeWWN.getId()){targetNodeWWN = (String) fieldValue; return;}
-         else if(id ==  FieldDefs.TargetISCSIName.getId()){targetISCSIName = (String) fieldValue; return;} 
-            case 4: if(id ==  FieldDefs.Status.getId()){status = (String) fieldValue; return;} 
-            case 5: if(id ==  FieldDefs.Adapter.getId()){adapter = (String) fieldValue; return;}
-         else if(id ==  FieldDefs.RuntimeName.getId()){RuntimeName = (String) fieldValue; return;} 
-            case 7: if(id ==  CTEProcessingModel.FieldDefs.processinginstructioninfo.getId()){ setProcessingInstructionInfo((CVClass) fieldValue);} 
-            case 8: if(id ==  FieldDefs.TargetISCSIAlias.getId()){targetISCSIAlias = (String) fieldValue; return;}
-         else if(id ==  FieldDefs.TargetPortWWN.getId()){targetPortWWN = (String) fieldValue; return;} 
-            case 9: if(id ==  FieldDefs.LUN.getId()){LUN = (String) fieldValue; return;}
-         else if(id ==  FieldDefs.Preferred.getId()){preferred = (Boolean) fieldValue; return;} 
+            case 0: if(id ==  FieldDefs.Active.getHashId()){active = (Boolean) fieldValue; return;} 
+            case 1: if(id ==  FieldDefs.SCSIAdapterType.getHashId()){SCSIAdapterType = (String) fieldValue; return;} 
+            case 2: if(id ==  FieldDefs.WWN.getHashId()){WWN = (String) fieldValue; return;}
+         else if(id ==  FieldDefs.Volume.getHashId()){volume = (String) fieldValue; return;} 
+            case 3: if(id ==  FieldDefs.TargetNodeWWN.getHashId()){targetNodeWWN = (String) fieldValue; return;}
+         else if(id ==  FieldDefs.TargetISCSIName.getHashId()){targetISCSIName = (String) fieldValue; return;} 
+            case 4: if(id ==  FieldDefs.Status.getHashId()){status = (String) fieldValue; return;} 
+            case 5: if(id ==  FieldDefs.Adapter.getHashId()){adapter = (String) fieldValue; return;}
+         else if(id ==  FieldDefs.RuntimeName.getHashId()){RuntimeName = (String) fieldValue; return;} 
+            case 7: if(id ==  CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()){ setProcessingInstructionInfo((CVClass) fieldValue);} 
+            case 8: if(id ==  FieldDefs.TargetISCSIAlias.getHashId()){targetISCSIAlias = (String) fieldValue; return;}
+         else if(id ==  FieldDefs.TargetPortWWN.getHashId()){targetPortWWN = (String) fieldValue; return;} 
+            case 9: if(id ==  FieldDefs.LUN.getHashId()){LUN = (String) fieldValue; return;}
+         else if(id ==  FieldDefs.Preferred.getHashId()){preferred = (Boolean) fieldValue; return;} 
         }
     }
     /**

@@ -231,7 +231,7 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
 		// 5638230 % 10 = 0, so it is matched here. A new field must go under the case of its own
 		// last digit, in this method, setFieldValue and getBinaryFieldDefByID alike.
 		case 0:
-			if (argFieldId == FieldDefs.SharepointAgentReadiness.getFieldId())
+			if (argFieldId == FieldDefs.SharepointAgentReadiness.getHashId())
 				return sharepointAgentReadiness;
 			else if (argFieldId == FieldDefs.RdsAgentReadiness
 					.getFieldId())
@@ -240,7 +240,7 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
 			if (argFieldId == FieldDefs.CloudDBProxiesReadiness
 					.getFieldId())
 				return cloudDBProxiesReadiness;
-			else if (argFieldId == FieldDefs.Detail.getFieldId())
+			else if (argFieldId == FieldDefs.Detail.getHashId())
 				return detail;
 			else if (argFieldId == FieldDefs.AzureComputeAgentReadiness
 					.getFieldId())
@@ -269,7 +269,7 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
 					.getFieldId())
 				return ExchAgentReadiness;
 		case 4:
-			if (argFieldId == FieldDefs.ErrorResp.getFieldId())
+			if (argFieldId == FieldDefs.ErrorResp.getHashId())
 				return errorResp;
 			else if (argFieldId == FieldDefs.O365AgentReadiness
 					.getFieldId())
@@ -277,23 +277,23 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
 			else if (argFieldId == FieldDefs.AzureCosmosDbAgentReadiness
 					.getFieldId())
 				return azureCosmosDbAgentReadiness;
-			else if (argFieldId == FieldDefs.WebReadiness.getFieldId())
+			else if (argFieldId == FieldDefs.WebReadiness.getHashId())
 				return webReadiness;
 		case 5:
-			if (argFieldId == FieldDefs.Ec2AgentReadiness.getFieldId())
+			if (argFieldId == FieldDefs.Ec2AgentReadiness.getHashId())
 				return ec2AgentReadiness;
-			else if (argFieldId == FieldDefs.IsMAReady.getFieldId())
+			else if (argFieldId == FieldDefs.IsMAReady.getHashId())
 				return isMAReady;
 			else if (argFieldId == FieldDefs.OpenVMSIBMiReadiness
 					.getFieldId())
 				return openVMSIBMiReadiness;
 		case 6:
-			if (argFieldId == FieldDefs.IsClientReady.getFieldId())
+			if (argFieldId == FieldDefs.IsClientReady.getHashId())
 				return isClientReady;
 			else if (argFieldId == FieldDefs.DocumentDbAgentReadiness
 					.getFieldId())
 				return documentDbAgentReadiness;
-			else if (argFieldId == FieldDefs.IndexCache.getFieldId())
+			else if (argFieldId == FieldDefs.IndexCache.getHashId())
 				return IndexCache;
 		case 7:
 			// The inherited processing-instruction field is read with doCreate false, so a read
@@ -301,13 +301,13 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
 			if (argFieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo
 					.getFieldId())
 				return getProcessingInstructionInfo(false);
-			else if (argFieldId == FieldDefs.DbAgentReadiness.getFieldId())
+			else if (argFieldId == FieldDefs.DbAgentReadiness.getHashId())
 				return dbAgentReadiness;
 			else if (argFieldId == FieldDefs.VsaAgentReadiness
 					.getFieldId())
 				return vsaAgentReadiness;
 		case 8:
-			if (argFieldId == FieldDefs.Summary.getFieldId())
+			if (argFieldId == FieldDefs.Summary.getHashId())
 				return summary;
 		case 9:
 			if (argFieldId == FieldDefs.ReadinessGenericResp
@@ -319,7 +319,7 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
 			else if (argFieldId == FieldDefs.WorkFlowSvcReadiness
 					.getFieldId())
 				return workFlowSvcReadiness;
-			else if (argFieldId == FieldDefs.NfsReadiness.getFieldId())
+			else if (argFieldId == FieldDefs.NfsReadiness.getHashId())
 				return nfsReadiness;
 		}
 		// Unknown ids, including negative ones whose remainder is negative and matches no case,
@@ -350,7 +350,7 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
         if (argFieldId == FieldDefs.CloudDBProxiesReadiness
             .getFieldId())
           cloudDBProxiesReadiness = (CloudDBProxiesReadiness) argFieldValue;
-        else if (argFieldId == FieldDefs.Detail.getFieldId())
+        else if (argFieldId == FieldDefs.Detail.getHashId())
           detail = (List<SubclientReadinessDetail>) argFieldValue;
         else if (argFieldId == FieldDefs.AzureComputeAgentReadiness
             .getFieldId())
@@ -379,7 +379,7 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
             .getFieldId())
           ExchAgentReadiness = (ExchangeProxiesReadiness) argFieldValue;
       case 4:
-        if (argFieldId == FieldDefs.ErrorResp.getFieldId())
+        if (argFieldId == FieldDefs.ErrorResp.getHashId())
           errorResp = (GenericResp) argFieldValue;
         else if (argFieldId == FieldDefs.O365AgentReadiness
             .getFieldId())
@@ -387,23 +387,23 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
         else if (argFieldId == FieldDefs.AzureCosmosDbAgentReadiness
             .getFieldId())
           azureCosmosDbAgentReadiness = (CosmosDBProxiesReadiness) argFieldValue;
-        else if (argFieldId == FieldDefs.WebReadiness.getFieldId())
+        else if (argFieldId == FieldDefs.WebReadiness.getHashId())
           webReadiness = (WebConnectivityReadiness) argFieldValue;
       case 5:
-        if (argFieldId == FieldDefs.Ec2AgentReadiness.getFieldId())
+        if (argFieldId == FieldDefs.Ec2AgentReadiness.getHashId())
           ec2AgentReadiness = (EC2ProxiesReadiness) argFieldValue;
-        else if (argFieldId == FieldDefs.IsMAReady.getFieldId())
+        else if (argFieldId == FieldDefs.IsMAReady.getHashId())
           isMAReady = (Integer) argFieldValue;
         else if (argFieldId == FieldDefs.OpenVMSIBMiReadiness
             .getFieldId())
           openVMSIBMiReadiness = (GenericResp) argFieldValue;
       case 6:
-        if (argFieldId == FieldDefs.IsClientReady.getFieldId())
+        if (argFieldId == FieldDefs.IsClientReady.getHashId())
           isClientReady = (Integer) argFieldValue;
         else if (argFieldId == FieldDefs.DocumentDbAgentReadiness
             .getFieldId())
           documentDbAgentReadiness = (DocumentDBProxiesReadiness) argFieldValue;
-        else if (argFieldId == FieldDefs.IndexCache.getFieldId())
+        else if (argFieldId == FieldDefs.IndexCache.getHashId())
           IndexCache = (List<IndexCacheReadiness>) argFieldValue;
       case 7:
         // The inherited field goes through setProcessingInstructionInfo, not a direct assignment,
@@ -411,13 +411,13 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
         if (argFieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo
             .getFieldId())
           setProcessingInstructionInfo((CVClass) argFieldValue);
-        else if (argFieldId == FieldDefs.DbAgentReadiness.getFieldId())
+        else if (argFieldId == FieldDefs.DbAgentReadiness.getHashId())
           dbAgentReadiness = (List<CheckDBAgentReadinessResp>) argFieldValue;
         else if (argFieldId == FieldDefs.VsaAgentReadiness
             .getFieldId())
           vsaAgentReadiness = (VSAProxiesReadiness) argFieldValue;
       case 8:
-        if (argFieldId == FieldDefs.Summary.getFieldId())
+        if (argFieldId == FieldDefs.Summary.getHashId())
           summary = (List<CheckReadinessSummary>) argFieldValue;
       case 9:
         if (argFieldId == FieldDefs.ReadinessGenericResp
@@ -429,7 +429,7 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
         else if (argFieldId == FieldDefs.WorkFlowSvcReadiness
             .getFieldId())
           workFlowSvcReadiness = (GenericResp) argFieldValue;
-        else if (argFieldId == FieldDefs.NfsReadiness.getFieldId())
+        else if (argFieldId == FieldDefs.NfsReadiness.getHashId())
           nfsReadiness = (GenericResp) argFieldValue;
     }
   }
@@ -1284,7 +1284,7 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
 			if (argFieldId == FieldDefs.CloudDBProxiesReadiness
 					.getFieldId())
 				return FieldDefs.CloudDBProxiesReadiness;
-			else if (argFieldId == FieldDefs.Detail.getFieldId())
+			else if (argFieldId == FieldDefs.Detail.getHashId())
 				return FieldDefs.Detail;
 			else if (argFieldId == FieldDefs.AzureComputeAgentReadiness
 					.getFieldId())
@@ -1313,7 +1313,7 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
 					.getFieldId())
 				return FieldDefs.ExchAgentReadiness;
 		case 4:
-			if (argFieldId == FieldDefs.ErrorResp.getFieldId())
+			if (argFieldId == FieldDefs.ErrorResp.getHashId())
 				return FieldDefs.ErrorResp;
 			else if (argFieldId == FieldDefs.O365AgentReadiness
 					.getFieldId())
@@ -1321,35 +1321,35 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
 			else if (argFieldId == FieldDefs.AzureCosmosDbAgentReadiness
 					.getFieldId())
 				return FieldDefs.AzureCosmosDbAgentReadiness;
-			else if (argFieldId == FieldDefs.WebReadiness.getFieldId())
+			else if (argFieldId == FieldDefs.WebReadiness.getHashId())
 				return FieldDefs.WebReadiness;
 		case 5:
-			if (argFieldId == FieldDefs.Ec2AgentReadiness.getFieldId())
+			if (argFieldId == FieldDefs.Ec2AgentReadiness.getHashId())
 				return FieldDefs.Ec2AgentReadiness;
-			else if (argFieldId == FieldDefs.IsMAReady.getFieldId())
+			else if (argFieldId == FieldDefs.IsMAReady.getHashId())
 				return FieldDefs.IsMAReady;
 			else if (argFieldId == FieldDefs.OpenVMSIBMiReadiness
 					.getFieldId())
 				return FieldDefs.OpenVMSIBMiReadiness;
 		case 6:
-			if (argFieldId == FieldDefs.IsClientReady.getFieldId())
+			if (argFieldId == FieldDefs.IsClientReady.getHashId())
 				return FieldDefs.IsClientReady;
 			else if (argFieldId == FieldDefs.DocumentDbAgentReadiness
 					.getFieldId())
 				return FieldDefs.DocumentDbAgentReadiness;
-			else if (argFieldId == FieldDefs.IndexCache.getFieldId())
+			else if (argFieldId == FieldDefs.IndexCache.getHashId())
 				return FieldDefs.IndexCache;
 		case 7:
 			if (argFieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo
 					.getFieldId())
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-			else if (argFieldId == FieldDefs.DbAgentReadiness.getFieldId())
+			else if (argFieldId == FieldDefs.DbAgentReadiness.getHashId())
 				return FieldDefs.DbAgentReadiness;
 			else if (argFieldId == FieldDefs.VsaAgentReadiness
 					.getFieldId())
 				return FieldDefs.VsaAgentReadiness;
 		case 8:
-			if (argFieldId == FieldDefs.Summary.getFieldId())
+			if (argFieldId == FieldDefs.Summary.getHashId())
 				return FieldDefs.Summary;
 		case 9:
 			if (argFieldId == FieldDefs.ReadinessGenericResp
@@ -1361,7 +1361,7 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
 			else if (argFieldId == FieldDefs.WorkFlowSvcReadiness
 					.getFieldId())
 				return FieldDefs.WorkFlowSvcReadiness;
-			else if (argFieldId == FieldDefs.NfsReadiness.getFieldId())
+			else if (argFieldId == FieldDefs.NfsReadiness.getHashId())
 				return FieldDefs.NfsReadiness;
 		}
 		// Null marks an id this type does not define, including the ids of nested types.

@@ -605,34 +605,34 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
             // an exact id match, so the extra checks only add comparisons, and an unknown id ends
             // at null.
             case 1:
-                if (id == FieldDefs.VmJobId.getId()) return FieldDefs.VmJobId;
-                if (id == FieldDefs.VmProxy.getId()) return FieldDefs.VmProxy;
-                if (id == FieldDefs.VmOs.getId()) return FieldDefs.VmOs;
-                if (id == FieldDefs.VmStatus.getId()) return FieldDefs.VmStatus;
-                if (id == FieldDefs.VmWareTools.getId()) return FieldDefs.VmWareTools;
-                if (id == FieldDefs.VmFailureReason.getId()) return FieldDefs.VmFailureReason;
+                if (id == FieldDefs.VmJobId.getHashId()) return FieldDefs.VmJobId;
+                if (id == FieldDefs.VmProxy.getHashId()) return FieldDefs.VmProxy;
+                if (id == FieldDefs.VmOs.getHashId()) return FieldDefs.VmOs;
+                if (id == FieldDefs.VmStatus.getHashId()) return FieldDefs.VmStatus;
+                if (id == FieldDefs.VmWareTools.getHashId()) return FieldDefs.VmWareTools;
+                if (id == FieldDefs.VmFailureReason.getHashId()) return FieldDefs.VmFailureReason;
             case 4:
-                if (id == FieldDefs.BkpStartTime.getId()) return FieldDefs.BkpStartTime;
+                if (id == FieldDefs.BkpStartTime.getHashId()) return FieldDefs.BkpStartTime;
             case 5:
-                if (id == FieldDefs.BkpEndTime.getId()) return FieldDefs.BkpEndTime;
-                if (id == FieldDefs.VmTransportMode.getId()) return FieldDefs.VmTransportMode;
+                if (id == FieldDefs.BkpEndTime.getHashId()) return FieldDefs.BkpEndTime;
+                if (id == FieldDefs.VmTransportMode.getHashId()) return FieldDefs.VmTransportMode;
             case 6:
-                if (id == FieldDefs.VmHWVersion.getId()) return FieldDefs.VmHWVersion;
-                if (id == FieldDefs.VmCBTStatus.getId()) return FieldDefs.VmCBTStatus;
-                if (id == FieldDefs.VmSize.getId()) return FieldDefs.VmSize;
-                if (id == FieldDefs.VmBKPType.getId()) return FieldDefs.VmBKPType;
+                if (id == FieldDefs.VmHWVersion.getHashId()) return FieldDefs.VmHWVersion;
+                if (id == FieldDefs.VmCBTStatus.getHashId()) return FieldDefs.VmCBTStatus;
+                if (id == FieldDefs.VmSize.getHashId()) return FieldDefs.VmSize;
+                if (id == FieldDefs.VmBKPType.getHashId()) return FieldDefs.VmBKPType;
             // The processing instruction info id is checked in bucket 7 along with VmOwners.
             case 7:
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId()) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if (id == FieldDefs.VmOwners.getId()) return FieldDefs.VmOwners;
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                if (id == FieldDefs.VmOwners.getHashId()) return FieldDefs.VmOwners;
             case 8:
-                if (id == FieldDefs.VmGuestSize.getId()) return FieldDefs.VmGuestSize;
+                if (id == FieldDefs.VmGuestSize.getHashId()) return FieldDefs.VmGuestSize;
             case 9:
-                if (id == FieldDefs.VmHost.getId()) return FieldDefs.VmHost;
+                if (id == FieldDefs.VmHost.getHashId()) return FieldDefs.VmHost;
             case 0:
-                if (id == FieldDefs.VmName.getId()) return FieldDefs.VmName;
-                if (id == FieldDefs.VmPoweredOffByCurJob.getId()) return FieldDefs.VmPoweredOffByCurJob;
-                if (id == FieldDefs.VmUsedSpace.getId()) return FieldDefs.VmUsedSpace;
+                if (id == FieldDefs.VmName.getHashId()) return FieldDefs.VmName;
+                if (id == FieldDefs.VmPoweredOffByCurJob.getHashId()) return FieldDefs.VmPoweredOffByCurJob;
+                if (id == FieldDefs.VmUsedSpace.getHashId()) return FieldDefs.VmUsedSpace;
         }
         // Reached for any id that matches nothing. Negative ids also land here, because Java's %
         // keeps the sign, for example -3 % 10 is -3, which matches no case.
@@ -664,34 +664,34 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
     public Object getFieldValue(int id) {
         switch (id % 10) {
             case 1:
-                if (id == FieldDefs.VmJobId.getId()) return vmJobId;
-                if (id == FieldDefs.VmProxy.getId()) return vmProxy;
-                if (id == FieldDefs.VmOs.getId()) return vmOs;
-                if (id == FieldDefs.VmStatus.getId()) return vmStatus;
-                if (id == FieldDefs.VmWareTools.getId()) return vmWareTools;
-                if (id == FieldDefs.VmFailureReason.getId()) return vmFailureReason;
+                if (id == FieldDefs.VmJobId.getHashId()) return vmJobId;
+                if (id == FieldDefs.VmProxy.getHashId()) return vmProxy;
+                if (id == FieldDefs.VmOs.getHashId()) return vmOs;
+                if (id == FieldDefs.VmStatus.getHashId()) return vmStatus;
+                if (id == FieldDefs.VmWareTools.getHashId()) return vmWareTools;
+                if (id == FieldDefs.VmFailureReason.getHashId()) return vmFailureReason;
             case 4:
-                if (id == FieldDefs.BkpStartTime.getId()) return bkpStartTime;
+                if (id == FieldDefs.BkpStartTime.getHashId()) return bkpStartTime;
             case 5:
-                if (id == FieldDefs.BkpEndTime.getId()) return bkpEndTime;
-                if (id == FieldDefs.VmTransportMode.getId()) return vmTransportMode;
+                if (id == FieldDefs.BkpEndTime.getHashId()) return bkpEndTime;
+                if (id == FieldDefs.VmTransportMode.getHashId()) return vmTransportMode;
             case 6:
-                if (id == FieldDefs.VmHWVersion.getId()) return vmHWVersion;
-                if (id == FieldDefs.VmCBTStatus.getId()) return vmCBTStatus;
-                if (id == FieldDefs.VmSize.getId()) return vmSize;
-                if (id == FieldDefs.VmBKPType.getId()) return vmBKPType;
+                if (id == FieldDefs.VmHWVersion.getHashId()) return vmHWVersion;
+                if (id == FieldDefs.VmCBTStatus.getHashId()) return vmCBTStatus;
+                if (id == FieldDefs.VmSize.getHashId()) return vmSize;
+                if (id == FieldDefs.VmBKPType.getHashId()) return vmBKPType;
             case 7:
                 // Passing false reads the info without the getter's reset behaviour.
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId()) return getProcessingInstructionInfo( false);
-                if (id == FieldDefs.VmOwners.getId()) return vmOwners;
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) return getProcessingInstructionInfo( false);
+                if (id == FieldDefs.VmOwners.getHashId()) return vmOwners;
             case 8:
-                if (id == FieldDefs.VmGuestSize.getId()) return vmGuestSize;
+                if (id == FieldDefs.VmGuestSize.getHashId()) return vmGuestSize;
             case 9:
-                if (id == FieldDefs.VmHost.getId()) return vmHost;
+                if (id == FieldDefs.VmHost.getHashId()) return vmHost;
             case 0:
-                if (id == FieldDefs.VmName.getId()) return vmName;
-                if (id == FieldDefs.VmPoweredOffByCurJob.getId()) return vmPoweredOffByCurJob;
-                if (id == FieldDefs.VmUsedSpace.getId()) return vmUsedSpace;
+                if (id == FieldDefs.VmName.getHashId()) return vmName;
+                if (id == FieldDefs.VmPoweredOffByCurJob.getHashId()) return vmPoweredOffByCurJob;
+                if (id == FieldDefs.VmUsedSpace.getHashId()) return vmUsedSpace;
         }
         return null;
     }
@@ -704,90 +704,90 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
     public void setFieldValue(int id, Object value) {
         switch (id % 10) {
             case 1:
-                if (id == FieldDefs.VmJobId.getId()) {
+                if (id == FieldDefs.VmJobId.getHashId()) {
                     vmJobId = (String) value;
                     return;
                 }
-                if (id == FieldDefs.VmProxy.getId()) {
+                if (id == FieldDefs.VmProxy.getHashId()) {
                     vmProxy = (String) value;
                     return;
                 }
-                if (id == FieldDefs.VmOs.getId()) {
+                if (id == FieldDefs.VmOs.getHashId()) {
                     vmOs = (String) value;
                     return;
                 }
-                if (id == FieldDefs.VmStatus.getId()) {
+                if (id == FieldDefs.VmStatus.getHashId()) {
                     vmStatus = (String) value;
                     return;
                 }
-                if (id == FieldDefs.VmWareTools.getId()) {
+                if (id == FieldDefs.VmWareTools.getHashId()) {
                     vmWareTools = (String) value;
                     return;
                 }
-                if (id == FieldDefs.VmFailureReason.getId()) {
+                if (id == FieldDefs.VmFailureReason.getHashId()) {
                     vmFailureReason = (String) value;
                     return;
                 }
             case 4:
-                if (id == FieldDefs.BkpStartTime.getId()) {
+                if (id == FieldDefs.BkpStartTime.getHashId()) {
                     bkpStartTime = (String) value;
                     return;
                 }
             case 5:
-                if (id == FieldDefs.BkpEndTime.getId()) {
+                if (id == FieldDefs.BkpEndTime.getHashId()) {
                     bkpEndTime = (String) value;
                     return;
                 }
-                if (id == FieldDefs.VmTransportMode.getId()) {
+                if (id == FieldDefs.VmTransportMode.getHashId()) {
                     vmTransportMode = (String) value;
                     return;
                 }
             case 6:
-                if (id == FieldDefs.VmHWVersion.getId()) {
+                if (id == FieldDefs.VmHWVersion.getHashId()) {
                     vmHWVersion = (String) value;
                     return;
                 }
-                if (id == FieldDefs.VmCBTStatus.getId()) {
+                if (id == FieldDefs.VmCBTStatus.getHashId()) {
                     vmCBTStatus = (String) value;
                     return;
                 }
-                if (id == FieldDefs.VmSize.getId()) {
+                if (id == FieldDefs.VmSize.getHashId()) {
                     vmSize = (String) value;
                     return;
                 }
-                if (id == FieldDefs.VmBKPType.getId()) {
+                if (id == FieldDefs.VmBKPType.getHashId()) {
                     vmBKPType = (String) value;
                     return;
                 }
             case 7:
                 // This branch does not return. After the setter runs, control falls through the
                 // remaining cases, whose comparisons all fail for this id, and leaves the method.
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getId()) setProcessingInstructionInfo((CVClass) value);
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) setProcessingInstructionInfo((CVClass) value);
                 else
-                if (id == FieldDefs.VmOwners.getId()) {
+                if (id == FieldDefs.VmOwners.getHashId()) {
                     vmOwners = (String) value;
                     return;
                 }
             case 8:
-                if (id == FieldDefs.VmGuestSize.getId()) {
+                if (id == FieldDefs.VmGuestSize.getHashId()) {
                     vmGuestSize = (String) value;
                     return;
                 }
             case 9:
-                if (id == FieldDefs.VmHost.getId()) {
+                if (id == FieldDefs.VmHost.getHashId()) {
                     vmHost = (String) value;
                     return;
                 }
             case 0:
-                if (id == FieldDefs.VmName.getId()) {
+                if (id == FieldDefs.VmName.getHashId()) {
                     vmName = (String) value;
                     return;
                 }
-                if (id == FieldDefs.VmPoweredOffByCurJob.getId()) {
+                if (id == FieldDefs.VmPoweredOffByCurJob.getHashId()) {
                     vmPoweredOffByCurJob = (String) value;
                     return;
                 }
-                if (id == FieldDefs.VmUsedSpace.getId()) {
+                if (id == FieldDefs.VmUsedSpace.getHashId()) {
                     vmUsedSpace = (String) value;
                     return;
                 }

@@ -102,38 +102,38 @@ public class IDAPropTableRow extends CTEProcessingModel implements CVClass
         {
         case 3:
             {
-                if (id == FieldDefs.Modified.id)
+                if (id == FieldDefs.Modified.getHashId())
                 {
                     return FieldDefs.Modified;
                 }
 
-                if (id == FieldDefs.CcpId.id)
+                if (id == FieldDefs.CcpId.getHashId())
                 {
                     return FieldDefs.CcpId;
                 }
             }
         case 4:
             {
-                if (id == FieldDefs.AttrVal.id)
+                if (id == FieldDefs.AttrVal.getHashId())
                 {
                     return FieldDefs.AttrVal;
                 }
 
-                if (id == FieldDefs.AttrName.id)
+                if (id == FieldDefs.AttrName.getHashId())
                 {
                     return FieldDefs.AttrName;
                 }
             }
         case 5:
             {
-                if (id == FieldDefs.Id.id)
+                if (id == FieldDefs.Id.getHashId())
                 {
                     return FieldDefs.Id;
                 }
             }
         case 6:
             {
-                if (id == FieldDefs.Created.id)
+                if (id == FieldDefs.Created.getHashId())
                 {
                     return FieldDefs.Created;
                 }
@@ -141,19 +141,19 @@ public class IDAPropTableRow extends CTEProcessingModel implements CVClass
         case 7:
             {
                 // The inherited definition can only be found here, when id % 10 is 7.
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.id)
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
 
-                if (id == FieldDefs.AttrType.id)
+                if (id == FieldDefs.AttrType.getHashId())
                 {
                     return FieldDefs.AttrType;
                 }
             }
         case 9:
             {
-                if (id == FieldDefs.ComponentNameId.id)
+                if (id == FieldDefs.ComponentNameId.getHashId())
                 {
                     return FieldDefs.ComponentNameId;
                 }
@@ -195,58 +195,58 @@ public class IDAPropTableRow extends CTEProcessingModel implements CVClass
         {
             case 3:
             {
-                if (id == FieldDefs.Modified.id)
+                if (id == FieldDefs.Modified.getHashId())
                 {
                     return modified;
                 }
 
-                if (id == FieldDefs.CcpId.id)
+                if (id == FieldDefs.CcpId.getHashId())
                 {
                     return ccpId;
                 }
             }
             case 4:
             {
-                if (id == FieldDefs.AttrVal.id)
+                if (id == FieldDefs.AttrVal.getHashId())
                 {
                     return attrVal;
                 }
 
-                if (id == FieldDefs.AttrName.id)
+                if (id == FieldDefs.AttrName.getHashId())
                 {
                     return attrName;
                 }
             }
             case 5:
             {
-                if (id == FieldDefs.Id.id)
+                if (id == FieldDefs.Id.getHashId())
                 {
                     return this.id;
                 }
             }
             case 6:
             {
-                if (id == FieldDefs.Created.id)
+                if (id == FieldDefs.Created.getHashId())
                 {
                     return created;
                 }
             }
             case 7:
             {
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.id)
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     // Passing false asks for the current value without filling in a default.
                     return getProcessingInstructionInfo(false);
                 }
 
-                if (id == FieldDefs.AttrType.id)
+                if (id == FieldDefs.AttrType.getHashId())
                 {
                     return attrType;
                 }
             }
             case 9:
             {
-                if (id == FieldDefs.ComponentNameId.id)
+                if (id == FieldDefs.ComponentNameId.getHashId())
                 {
                     return componentNameId;
                 }
@@ -269,13 +269,13 @@ public class IDAPropTableRow extends CTEProcessingModel implements CVClass
         {
             case 3:
             {
-                if (id == FieldDefs.Modified.id)
+                if (id == FieldDefs.Modified.getHashId())
                 {
                     modified = (Long)value;
                     return;
                 }
 
-                if (id == FieldDefs.CcpId.id)
+                if (id == FieldDefs.CcpId.getHashId())
                 {
                     ccpId = (Long)value;
                     return;
@@ -283,13 +283,13 @@ public class IDAPropTableRow extends CTEProcessingModel implements CVClass
             }
             case 4:
             {
-                if (id == FieldDefs.AttrVal.id)
+                if (id == FieldDefs.AttrVal.getHashId())
                 {
                     attrVal = (String)value;
                     return;
                 }
 
-                if (id == FieldDefs.AttrName.id)
+                if (id == FieldDefs.AttrName.getHashId())
                 {
                     attrName = (String)value;
                     return;
@@ -297,7 +297,7 @@ public class IDAPropTableRow extends CTEProcessingModel implements CVClass
             }
             case 5:
             {
-                if (id == FieldDefs.Id.id)
+                if (id == FieldDefs.Id.getHashId())
                 {
                     this.id = (Long)value;
                     return;
@@ -305,7 +305,7 @@ public class IDAPropTableRow extends CTEProcessingModel implements CVClass
             }
             case 6:
             {
-                if (id == FieldDefs.Created.id)
+                if (id == FieldDefs.Created.getHashId())
                 {
                     created = (Long)value;
                     return;
@@ -313,13 +313,13 @@ public class IDAPropTableRow extends CTEProcessingModel implements CVClass
             }
             case 7:
             {
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.id)
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     setProcessingInstructionInfo((CVClass)value);
                     return;
                 }
 
-                if (id == FieldDefs.AttrType.id)
+                if (id == FieldDefs.AttrType.getHashId())
                 {
                     attrType = (Long)value;
                     return;
@@ -327,7 +327,7 @@ public class IDAPropTableRow extends CTEProcessingModel implements CVClass
             }
             case 9:
             {
-                if (id == FieldDefs.ComponentNameId.id)
+                if (id == FieldDefs.ComponentNameId.getHashId())
                 {
                     componentNameId = (Long)value;
                     return;

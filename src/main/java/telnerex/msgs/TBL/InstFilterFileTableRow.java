@@ -88,28 +88,28 @@ public class InstFilterFileTableRow extends CTEProcessingModel implements CVClas
         {
         case 0:
             {
-                if (id == FieldDefs.Type.id)
+                if (id == FieldDefs.Type.getHashId())
                 {
                     return FieldDefs.Type;
                 }
             }
         case 3:
             {
-                if (id == FieldDefs.Modified.id)
+                if (id == FieldDefs.Modified.getHashId())
                 {
                     return FieldDefs.Modified;
                 }
             }
         case 5:
             {
-                if (id == FieldDefs.Id.id)
+                if (id == FieldDefs.Id.getHashId())
                 {
                     return FieldDefs.Id;
                 }
             }
         case 6:
             {
-                if (id == FieldDefs.Created.id)
+                if (id == FieldDefs.Created.getHashId())
                 {
                     return FieldDefs.Created;
                 }
@@ -117,19 +117,19 @@ public class InstFilterFileTableRow extends CTEProcessingModel implements CVClas
         case 7:
             {
                 // The inherited definition can only be found here, when id % 10 is 7.
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.id)
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             }
         case 9:
             {
-                if (id == FieldDefs.FileName.id)
+                if (id == FieldDefs.FileName.getHashId())
                 {
                     return FieldDefs.FileName;
                 }
 
-                if (id == FieldDefs.ComponentNameId.id)
+                if (id == FieldDefs.ComponentNameId.getHashId())
                 {
                     return FieldDefs.ComponentNameId;
                 }
@@ -170,47 +170,47 @@ public class InstFilterFileTableRow extends CTEProcessingModel implements CVClas
         {
             case 0:
             {
-                if (id == FieldDefs.Type.id)
+                if (id == FieldDefs.Type.getHashId())
                 {
                     return type;
                 }
             }
             case 3:
             {
-                if (id == FieldDefs.Modified.id)
+                if (id == FieldDefs.Modified.getHashId())
                 {
                     return modified;
                 }
             }
             case 5:
             {
-                if (id == FieldDefs.Id.id)
+                if (id == FieldDefs.Id.getHashId())
                 {
                     return this.id;
                 }
             }
             case 6:
             {
-                if (id == FieldDefs.Created.id)
+                if (id == FieldDefs.Created.getHashId())
                 {
                     return created;
                 }
             }
             case 7:
             {
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.id)
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     return getProcessingInstructionInfo(false);
                 }
             }
             case 9:
             {
-                if (id == FieldDefs.FileName.id)
+                if (id == FieldDefs.FileName.getHashId())
                 {
                     return fileName;
                 }
 
-                if (id == FieldDefs.ComponentNameId.id)
+                if (id == FieldDefs.ComponentNameId.getHashId())
                 {
                     return componentNameId;
                 }
@@ -232,7 +232,7 @@ public class InstFilterFileTableRow extends CTEProcessingModel implements CVClas
         {
             case 0:
             {
-                if (id == FieldDefs.Type.id)
+                if (id == FieldDefs.Type.getHashId())
                 {
                     type = (Long)value;
                     return;
@@ -240,7 +240,7 @@ public class InstFilterFileTableRow extends CTEProcessingModel implements CVClas
             }
             case 3:
             {
-                if (id == FieldDefs.Modified.id)
+                if (id == FieldDefs.Modified.getHashId())
                 {
                     modified = (Long)value;
                     return;
@@ -248,7 +248,7 @@ public class InstFilterFileTableRow extends CTEProcessingModel implements CVClas
             }
             case 5:
             {
-                if (id == FieldDefs.Id.id)
+                if (id == FieldDefs.Id.getHashId())
                 {
                     this.id = (Long)value;
                     return;
@@ -256,7 +256,7 @@ public class InstFilterFileTableRow extends CTEProcessingModel implements CVClas
             }
             case 6:
             {
-                if (id == FieldDefs.Created.id)
+                if (id == FieldDefs.Created.getHashId())
                 {
                     created = (Long)value;
                     return;
@@ -264,7 +264,7 @@ public class InstFilterFileTableRow extends CTEProcessingModel implements CVClas
             }
             case 7:
             {
-                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.id)
+                if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     setProcessingInstructionInfo((CVClass)value);
                     return;
@@ -272,13 +272,13 @@ public class InstFilterFileTableRow extends CTEProcessingModel implements CVClas
             }
             case 9:
             {
-                if (id == FieldDefs.FileName.id)
+                if (id == FieldDefs.FileName.getHashId())
                 {
                     fileName = (String)value;
                     return;
                 }
 
-                if (id == FieldDefs.ComponentNameId.id)
+                if (id == FieldDefs.ComponentNameId.getHashId())
                 {
                     componentNameId = (Long)value;
                     return;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @Id(value=1571688)
-@TagId(tagId=12)
+@TagId(12)
 public class DocumentumOption extends CTEProcessingModel implements CVClass    {
 
     protected ClientEntity destinationClient = null;

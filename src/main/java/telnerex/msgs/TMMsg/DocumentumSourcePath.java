@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @Id(value=6519891)
-@TagId(tagId=12)
+@TagId(12)
 public class DocumentumSourcePath extends CTEProcessingModel implements CVClass    {
 
     protected String paths = null;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @Id(value=14971117)
-@TagId(tagId=12)
+@TagId(12)
 public class DownloadPath extends CTEProcessingModel implements CVClass    {
 
     protected String localPath = null;

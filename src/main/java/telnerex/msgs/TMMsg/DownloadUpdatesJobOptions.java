@@ -228,23 +228,23 @@ public class DownloadUpdatesJobOptions extends CTEProcessingModel implements CVC
 		// ends at null.
 		switch(id%10){
 		case 1:
-			if(id == FieldDefs.DownloadToDefaultLocation.getID())
+			if(id == FieldDefs.DownloadToDefaultLocation.getHashId())
 				return  FieldDefs.DownloadToDefaultLocation;
-			if(id == FieldDefs.ClientAuth.getID())
+			if(id == FieldDefs.ClientAuth.getHashId())
 				return  FieldDefs.ClientAuth;
 		case 9:
-			if(id == FieldDefs.DownloadSoftware.getID())
+			if(id == FieldDefs.DownloadSoftware.getHashId())
 				return  FieldDefs.DownloadSoftware;
-			if(id == FieldDefs.DownloadUpdate.getID())
+			if(id == FieldDefs.DownloadUpdate.getHashId())
 				return  FieldDefs.DownloadUpdate;
 		case 6:
-			if(id == FieldDefs.UpdateCachePath.getID())
+			if(id == FieldDefs.UpdateCachePath.getHashId())
 				return  FieldDefs.UpdateCachePath;
 		case 5:
-			if(id == FieldDefs.CopyUpdatesToOneTouchCache.getID())
+			if(id == FieldDefs.CopyUpdatesToOneTouchCache.getHashId())
 				return  FieldDefs.CopyUpdatesToOneTouchCache;
 		case 7:
-			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID())
+			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 				return  CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		}
 		return null;
@@ -256,23 +256,23 @@ public class DownloadUpdatesJobOptions extends CTEProcessingModel implements CVC
 		// apply.
 		switch(id%10){
 		case 1:
-			if(id == FieldDefs.DownloadToDefaultLocation.getID())
+			if(id == FieldDefs.DownloadToDefaultLocation.getHashId())
 				return downloadToDefaultLocation;
-			if(id == FieldDefs.ClientAuth.getID())
+			if(id == FieldDefs.ClientAuth.getHashId())
 				return clientAuth;
 		case 9:
-			if(id == FieldDefs.DownloadSoftware.getID())
+			if(id == FieldDefs.DownloadSoftware.getHashId())
 				return downloadSoftware;
-			if(id == FieldDefs.DownloadUpdate.getID())
+			if(id == FieldDefs.DownloadUpdate.getHashId())
 				return downloadUpdate;
 		case 6:
-			if(id == FieldDefs.UpdateCachePath.getID())
+			if(id == FieldDefs.UpdateCachePath.getHashId())
 				return updateCachePath;
 		case 5:
-			if(id == FieldDefs.CopyUpdatesToOneTouchCache.getID())
+			if(id == FieldDefs.CopyUpdatesToOneTouchCache.getHashId())
 				return copyUpdatesToOneTouchCache;
 		case 7:
-			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID())
+			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 				return getProcessingInstructionInfo(false);
 		}
 		return null;
@@ -284,29 +284,29 @@ public class DownloadUpdatesJobOptions extends CTEProcessingModel implements CVC
 		// through every case and changes nothing.
 		switch(id%10){
 		case 1:
-			if(id == FieldDefs.DownloadToDefaultLocation.getID()){
+			if(id == FieldDefs.DownloadToDefaultLocation.getHashId()){
 				this.downloadToDefaultLocation = (Boolean) value;
 			return;}
-			if(id == FieldDefs.ClientAuth.getID()){
+			if(id == FieldDefs.ClientAuth.getHashId()){
 				this.clientAuth = (UserPassword) value;
 			return;}
 		case 9:
-			if(id == FieldDefs.DownloadSoftware.getID()){
+			if(id == FieldDefs.DownloadSoftware.getHashId()){
 				this.downloadSoftware = (Boolean) value;
 			return;}
-			if(id == FieldDefs.DownloadUpdate.getID()){
+			if(id == FieldDefs.DownloadUpdate.getHashId()){
 				this.downloadUpdate = (Boolean) value;
 			return;}
 		case 6:
-			if(id == FieldDefs.UpdateCachePath.getID()){
+			if(id == FieldDefs.UpdateCachePath.getHashId()){
 				this.updateCachePath = (String) value;
 			return;}
 		case 5:
-			if(id == FieldDefs.CopyUpdatesToOneTouchCache.getID()){
+			if(id == FieldDefs.CopyUpdatesToOneTouchCache.getHashId()){
 				this.copyUpdatesToOneTouchCache = (Boolean) value;
 			return;}
 		case 7:
-			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()){
+			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()){
 				this.setProcessingInstructionInfo((CVClass) value); return;}
 		}
 		return;

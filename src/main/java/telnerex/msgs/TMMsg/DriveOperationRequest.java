@@ -104,13 +104,13 @@ public class DriveOperationRequest extends CTEProcessingModel implements CVClass
 		// miss in case 1 falls through to 5 and then 7 before returning null.
 		switch(id%10){
 		case 1:
-			if(id == FieldDefs.DriveId.getID())
+			if(id == FieldDefs.DriveId.getHashId())
 				return  FieldDefs.DriveId;
 		case 5:
-			if(id == FieldDefs.DriveOperationType.getID())
+			if(id == FieldDefs.DriveOperationType.getHashId())
 				return  FieldDefs.DriveOperationType;
 		case 7:
-			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID())
+			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 				return  CTEProcessingModel.FieldDefs.processinginstructioninfo;
 		}
 		return null;
@@ -119,13 +119,13 @@ public class DriveOperationRequest extends CTEProcessingModel implements CVClass
 	public Object getFieldValue(int id){
 		switch(id%10){
 		case 1:
-			if(id == FieldDefs.DriveId.getID())
+			if(id == FieldDefs.DriveId.getHashId())
 				return driveId;
 		case 5:
-			if(id == FieldDefs.DriveOperationType.getID())
+			if(id == FieldDefs.DriveOperationType.getHashId())
 				return driveOperationType;
 		case 7:
-			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID())
+			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 				return getProcessingInstructionInfo(false);
 		}
 		return null;
@@ -136,15 +136,15 @@ public class DriveOperationRequest extends CTEProcessingModel implements CVClass
 		// DriveOpertationType for the matching id, or the cast throws.
 		switch(id%10){
 		case 1:
-			if(id == FieldDefs.DriveId.getID()){
+			if(id == FieldDefs.DriveId.getHashId()){
 				this.driveId = (Integer) value;
 			return;}
 		case 5:
-			if(id == FieldDefs.DriveOperationType.getID()){
+			if(id == FieldDefs.DriveOperationType.getHashId()){
 				this.driveOperationType = (DriveOpertationType) value;
 			return;}
 		case 7:
-			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()){
+			if(id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()){
 				this.setProcessingInstructionInfo((CVClass) value); return;}
 		}
 		return;

@@ -328,21 +328,21 @@ public class ExchangeStubRehydration extends CTEProcessingModel implements CVCla
         // null.
         switch (id % 10) {
         case 1:
-            if (id == FieldDefs.StubReportOption.getID())
+            if (id == FieldDefs.StubReportOption.getHashId())
                 return FieldDefs.StubReportOption;
         case 9:
-            if (id == FieldDefs.ExchangeStubRehydrate.getID())
+            if (id == FieldDefs.ExchangeStubRehydrate.getHashId())
                 return FieldDefs.ExchangeStubRehydrate;
-            if (id == FieldDefs.StubRecallLink.getID())
+            if (id == FieldDefs.StubRecallLink.getHashId())
                 return FieldDefs.StubRecallLink;
         case 4:
-            if (id == FieldDefs.StubOldRecallLink.getID())
+            if (id == FieldDefs.StubOldRecallLink.getHashId())
                 return FieldDefs.StubOldRecallLink;
         case 3:
-            if (id == FieldDefs.ExchangeStubRehydrationOption.getID())
+            if (id == FieldDefs.ExchangeStubRehydrationOption.getHashId())
                 return FieldDefs.ExchangeStubRehydrationOption;
         case 7:
-            if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID())
+            if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
         return null;
@@ -353,21 +353,21 @@ public class ExchangeStubRehydration extends CTEProcessingModel implements CVCla
         // Returns the raw fields without defaults, so unset members come back as null.
         switch (id % 10) {
         case 3:
-            if (id == FieldDefs.ExchangeStubRehydrationOption.getID())
+            if (id == FieldDefs.ExchangeStubRehydrationOption.getHashId())
                 return this.exchangeStubRehydrationOption;
         case 9:
-            if (id == FieldDefs.ExchangeStubRehydrate.getID())
+            if (id == FieldDefs.ExchangeStubRehydrate.getHashId())
                 return this.exchangeStubRehydrate;
-            if (id == FieldDefs.StubRecallLink.getID())
+            if (id == FieldDefs.StubRecallLink.getHashId())
                 return this.stubRecallLink;
         case 1:
-            if (id == FieldDefs.StubReportOption.getID())
+            if (id == FieldDefs.StubReportOption.getHashId())
                 return this.stubReportOption;
         case 4:
-            if (id == FieldDefs.StubOldRecallLink.getID())
+            if (id == FieldDefs.StubOldRecallLink.getHashId())
                 return this.stubOldRecallLink;
         case 7:
-            if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID())
+            if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 return getProcessingInstructionInfo(false);
 
         }
@@ -380,26 +380,26 @@ public class ExchangeStubRehydration extends CTEProcessingModel implements CVCla
         // assigns. A val of the wrong type throws ClassCastException.
         switch (id % 10) {
         case 3:
-            if (id == FieldDefs.ExchangeStubRehydrationOption.getID()) {
+            if (id == FieldDefs.ExchangeStubRehydrationOption.getHashId()) {
                 this.exchangeStubRehydrationOption = (ExchangeStubRehydrationOption) val;
             }
         case 9:
-            if (id == FieldDefs.ExchangeStubRehydrate.getID()) {
+            if (id == FieldDefs.ExchangeStubRehydrate.getHashId()) {
                 this.exchangeStubRehydrate = (Boolean) val;
             }
-            if (id == FieldDefs.StubRecallLink.getID()) {
+            if (id == FieldDefs.StubRecallLink.getHashId()) {
                 this.stubRecallLink = (String) val;
             }
         case 1:
-            if (id == FieldDefs.StubReportOption.getID()) {
+            if (id == FieldDefs.StubReportOption.getHashId()) {
                 this.stubReportOption = (ExchangeStubReportOption) val;
             }
         case 4:
-            if (id == FieldDefs.StubOldRecallLink.getID()) {
+            if (id == FieldDefs.StubOldRecallLink.getHashId()) {
                 this.stubOldRecallLink = (String) val;
             }
         case 7:
-            if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) {
+            if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
                 // The processing instruction value goes through the base class setter, not a
                 // direct field write.
                 setProcessingInstructionInfo((CVClass) val);

@@ -192,13 +192,13 @@ public class ExchangeStubReportOption extends CTEProcessingModel implements CVCl
         // Fall-through is harmless because each branch returns only on an exact match.
         switch (id % 10) {
         case 3:
-            if (id == FieldDefs.MessageLevelReport.getID())
+            if (id == FieldDefs.MessageLevelReport.getHashId())
                 return FieldDefs.MessageLevelReport;
         case 4:
-            if (id == FieldDefs.MailboxLevelReport.getID())
+            if (id == FieldDefs.MailboxLevelReport.getHashId())
                 return FieldDefs.MailboxLevelReport;
         case 7:
-            if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID())
+            if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         }
         return null;
@@ -209,13 +209,13 @@ public class ExchangeStubReportOption extends CTEProcessingModel implements CVCl
         // Returns the raw fields, so unset flags come back as null.
         switch (id % 10) {
         case 3:
-            if (id == FieldDefs.MessageLevelReport.getID())
+            if (id == FieldDefs.MessageLevelReport.getHashId())
                 return this.messageLevelReport;
         case 4:
-            if (id == FieldDefs.MailboxLevelReport.getID())
+            if (id == FieldDefs.MailboxLevelReport.getHashId())
                 return this.mailboxLevelReport;
         case 7:
-            if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID())
+            if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 return getProcessingInstructionInfo(false);
 
         }
@@ -227,15 +227,15 @@ public class ExchangeStubReportOption extends CTEProcessingModel implements CVCl
         // There is no break, so later cases run, but each assigns only on an exact id match.
         switch (id % 10) {
         case 3:
-            if (id == FieldDefs.MessageLevelReport.getID()) {
+            if (id == FieldDefs.MessageLevelReport.getHashId()) {
                 this.messageLevelReport = (Boolean) val;
             }
         case 4:
-            if (id == FieldDefs.MailboxLevelReport.getID()) {
+            if (id == FieldDefs.MailboxLevelReport.getHashId()) {
                 this.mailboxLevelReport = (Boolean) val;
             }
         case 7:
-            if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) {
+            if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
                 setProcessingInstructionInfo((CVClass) val);
             }
         }

@@ -143,12 +143,12 @@ public class ExchangeVersion extends CTEProcessingModel implements CVClass {
         // before falling through to the version check.
         switch (id % 10) {
         case 7:
-            if (id == FieldDefs.Name.getID())
+            if (id == FieldDefs.Name.getHashId())
                 return FieldDefs.Name;
-            if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID())
+            if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
         case 4:
-            if (id == FieldDefs.Version.getID())
+            if (id == FieldDefs.Version.getHashId())
                 return FieldDefs.Version;
         }
         return null;
@@ -158,12 +158,12 @@ public class ExchangeVersion extends CTEProcessingModel implements CVClass {
     public Object getFieldValue(int id) {
         switch (id % 10) {
         case 7:
-            if (id == FieldDefs.Name.getID())
+            if (id == FieldDefs.Name.getHashId())
                 return this.name;
-            if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID())
+            if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 return getProcessingInstructionInfo(false);
         case 4:
-            if (id == FieldDefs.Version.getID())
+            if (id == FieldDefs.Version.getHashId())
                 return this.version;
         }
         return null;
@@ -175,13 +175,13 @@ public class ExchangeVersion extends CTEProcessingModel implements CVClass {
         // nothing unless the id is exactly the version id.
         switch (id % 10) {
         case 7:
-            if (id == FieldDefs.Name.getID()) {
+            if (id == FieldDefs.Name.getHashId()) {
                 this.name = (String) val;
-            } else if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getID()) {
+            } else if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) {
                 setProcessingInstructionInfo((CVClass) val);
             }
         case 4:
-            if (id == FieldDefs.Version.getID()) {
+            if (id == FieldDefs.Version.getHashId()) {
                 // Passing null unsets the version, which getVersion() then reads as 0.
                 this.version = (Integer) val;
             }

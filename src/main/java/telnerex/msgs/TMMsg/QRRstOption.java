@@ -971,79 +971,79 @@ public class QRRstOption extends CTEProcessingModel implements CVClass {
         switch(fieldId % 10)
         {
         case 0:
-                if(fieldId == FieldDefs.SrcDesinationPair.getFieldId())
+                if(fieldId == FieldDefs.SrcDesinationPair.getHashId())
                 {
                 return FieldDefs.SrcDesinationPair;
                 }
-                else if(fieldId == FieldDefs.EvRollbackTime.getFieldId())
+                else if(fieldId == FieldDefs.EvRollbackTime.getHashId())
                 {
                 return FieldDefs.EvRollbackTime;
                 }
                 break;
         case 1:
-                if(fieldId == FieldDefs.TargetVolId.getFieldId())
+                if(fieldId == FieldDefs.TargetVolId.getHashId())
                 {
                 return FieldDefs.TargetVolId;
                 }
-                else if(fieldId == FieldDefs.RollbackHistoryName.getFieldId())
+                else if(fieldId == FieldDefs.RollbackHistoryName.getHashId())
                 {
                 return FieldDefs.RollbackHistoryName;
                 }
-                else if(fieldId == FieldDefs.DifferentialRollBack.getFieldId())
+                else if(fieldId == FieldDefs.DifferentialRollBack.getHashId())
                 {
                 return FieldDefs.DifferentialRollBack;
                 }
                 break;
         case 2:
-                if(fieldId == FieldDefs.SourceVolumeId.getFieldId())
+                if(fieldId == FieldDefs.SourceVolumeId.getHashId())
                 {
                 return FieldDefs.SourceVolumeId;
                 }
-                else if(fieldId == FieldDefs.RepPolicyId.getFieldId())
+                else if(fieldId == FieldDefs.RepPolicyId.getHashId())
                 {
                 return FieldDefs.RepPolicyId;
                 }
                 break;
         case 3:
-                if(fieldId == FieldDefs.NasSnapId.getFieldId())
+                if(fieldId == FieldDefs.NasSnapId.getHashId())
                 {
                 return FieldDefs.NasSnapId;
                 }
-                else if(fieldId == FieldDefs.OnlineRollBack.getFieldId())
+                else if(fieldId == FieldDefs.OnlineRollBack.getHashId())
                 {
                 return FieldDefs.OnlineRollBack;
                 }
-                else if(fieldId == FieldDefs.DestVolumeId.getFieldId())
+                else if(fieldId == FieldDefs.DestVolumeId.getHashId())
                 {
                 return FieldDefs.DestVolumeId;
                 }
-                else if(fieldId == FieldDefs.VolumeToAppIdMap.getFieldId())
+                else if(fieldId == FieldDefs.VolumeToAppIdMap.getHashId())
                 {
                 return FieldDefs.VolumeToAppIdMap;
                 }
                 break;
         case 4:
-                if(fieldId == FieldDefs.ReplicationVolumeList.getFieldId())
+                if(fieldId == FieldDefs.ReplicationVolumeList.getHashId())
                 {
                 return FieldDefs.ReplicationVolumeList;
                 }
                 break;
         case 5:
-                if(fieldId == FieldDefs.RepRecover.getFieldId())
+                if(fieldId == FieldDefs.RepRecover.getHashId())
                 {
                 return FieldDefs.RepRecover;
                 }
-                else if(fieldId == FieldDefs.VSSSnapWriteable.getFieldId())
+                else if(fieldId == FieldDefs.VSSSnapWriteable.getHashId())
                 {
                 return FieldDefs.VSSSnapWriteable;
                 }
                 break;
         case 6:
-                if(fieldId == FieldDefs.SrcVolId.getFieldId())
+                if(fieldId == FieldDefs.SrcVolId.getHashId())
                 {
                 return FieldDefs.SrcVolId;
                 }
-                else if(fieldId == FieldDefs.DestinationClientId.getFieldId())
+                else if(fieldId == FieldDefs.DestinationClientId.getHashId())
                 {
                 return FieldDefs.DestinationClientId;
                 }
@@ -1051,21 +1051,21 @@ public class QRRstOption extends CTEProcessingModel implements CVClass {
         case 7:
                 // The inherited processinginstructioninfo definition shares this bucket, so its id
                 // must also end in 7. It is checked before TaskOptions (1022297).
-                if(fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldId())
+                if(fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                 return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                else if(fieldId == FieldDefs.TaskOptions.getFieldId())
+                else if(fieldId == FieldDefs.TaskOptions.getHashId())
                 {
                 return FieldDefs.TaskOptions;
                 }
                 break;
         case 8:
-                if(fieldId == FieldDefs.SrcDestMap.getFieldId())
+                if(fieldId == FieldDefs.SrcDestMap.getHashId())
                 {
                 return FieldDefs.SrcDestMap;
                 }
-                else if(fieldId == FieldDefs.DestAppTypeId.getFieldId())
+                else if(fieldId == FieldDefs.DestAppTypeId.getHashId())
                 {
                 return FieldDefs.DestAppTypeId;
                 }
@@ -1073,19 +1073,19 @@ public class QRRstOption extends CTEProcessingModel implements CVClass {
         // Case 9 holds four ids: EvServerName 8012799, NasProxyHostId 2485169, RollbackFromVE
         // 4788189 and VolumeId 9277909.
         case 9:
-                if(fieldId == FieldDefs.EvServerName.getFieldId())
+                if(fieldId == FieldDefs.EvServerName.getHashId())
                 {
                 return FieldDefs.EvServerName;
                 }
-                else if(fieldId == FieldDefs.NasProxyHostId.getFieldId())
+                else if(fieldId == FieldDefs.NasProxyHostId.getHashId())
                 {
                 return FieldDefs.NasProxyHostId;
                 }
-                else if(fieldId == FieldDefs.RollbackFromVE.getFieldId())
+                else if(fieldId == FieldDefs.RollbackFromVE.getHashId())
                 {
                 return FieldDefs.RollbackFromVE;
                 }
-                else if(fieldId == FieldDefs.VolumeId.getFieldId())
+                else if(fieldId == FieldDefs.VolumeId.getHashId())
                 {
                 return FieldDefs.VolumeId;
                 }
@@ -1148,110 +1148,110 @@ public class QRRstOption extends CTEProcessingModel implements CVClass {
 		switch(fieldId % 10)
 		{
 		case 0:
-			if( fieldId == FieldDefs.SrcDesinationPair.getFieldId())
+			if( fieldId == FieldDefs.SrcDesinationPair.getHashId())
 			{
 				return this.srcDesinationPair;
 			}
-			else if( fieldId == FieldDefs.EvRollbackTime.getFieldId())
+			else if( fieldId == FieldDefs.EvRollbackTime.getHashId())
 			{
 				return this.evRollbackTime;
 			}
 		case 1:
-			if( fieldId == FieldDefs.TargetVolId.getFieldId())
+			if( fieldId == FieldDefs.TargetVolId.getHashId())
 			{
 				return this.targetVolId;
 			}
-			else if( fieldId == FieldDefs.RollbackHistoryName.getFieldId())
+			else if( fieldId == FieldDefs.RollbackHistoryName.getHashId())
 			{
 				return this.rollbackHistoryName;
 			}
-			else if( fieldId == FieldDefs.DifferentialRollBack.getFieldId())
+			else if( fieldId == FieldDefs.DifferentialRollBack.getHashId())
 			{
 				return this.differentialRollBack;
 			}
 		case 2:
-			if( fieldId == FieldDefs.SourceVolumeId.getFieldId())
+			if( fieldId == FieldDefs.SourceVolumeId.getHashId())
 			{
 				return this.sourceVolumeId;
 			}
-			else if( fieldId == FieldDefs.RepPolicyId.getFieldId())
+			else if( fieldId == FieldDefs.RepPolicyId.getHashId())
 			{
 				return this.repPolicyId;
 			}
 		case 3:
-			if( fieldId == FieldDefs.NasSnapId.getFieldId())
+			if( fieldId == FieldDefs.NasSnapId.getHashId())
 			{
 				return this.nasSnapId;
 			}
-			else if( fieldId == FieldDefs.OnlineRollBack.getFieldId())
+			else if( fieldId == FieldDefs.OnlineRollBack.getHashId())
 			{
 				return this.onlineRollBack;
 			}
-			else if( fieldId == FieldDefs.DestVolumeId.getFieldId())
+			else if( fieldId == FieldDefs.DestVolumeId.getHashId())
 			{
 				return this.destVolumeId;
 			}
-			else if( fieldId == FieldDefs.VolumeToAppIdMap.getFieldId())
+			else if( fieldId == FieldDefs.VolumeToAppIdMap.getHashId())
 			{
 				return this.volumeToAppIdMap;
 			}
 		case 4:
-			if( fieldId == FieldDefs.ReplicationVolumeList.getFieldId())
+			if( fieldId == FieldDefs.ReplicationVolumeList.getHashId())
 			{
 				return this.replicationVolumeList;
 			}
 		case 5:
-			if( fieldId == FieldDefs.RepRecover.getFieldId())
+			if( fieldId == FieldDefs.RepRecover.getHashId())
 			{
 				return this.repRecover;
 			}
-			else if( fieldId == FieldDefs.VSSSnapWriteable.getFieldId())
+			else if( fieldId == FieldDefs.VSSSnapWriteable.getHashId())
 			{
 				return this.VSSSnapWriteable;
 			}
 		case 6:
-			if( fieldId == FieldDefs.SrcVolId.getFieldId())
+			if( fieldId == FieldDefs.SrcVolId.getHashId())
 			{
 				return this.srcVolId;
 			}
-			else if( fieldId == FieldDefs.DestinationClientId.getFieldId())
+			else if( fieldId == FieldDefs.DestinationClientId.getHashId())
 			{
 				return this.destinationClientId;
 			}
 		case 7:
-			if( fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldId())
+			if( fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 			{
 				// Passing false keeps the read from creating the processing-instruction object as
 				// a side effect.
 				return this.getProcessingInstructionInfo(false);
 			}
-			else if( fieldId == FieldDefs.TaskOptions.getFieldId())
+			else if( fieldId == FieldDefs.TaskOptions.getHashId())
 			{
 				return this.taskOptions;
 			}
 		case 8:
-			if( fieldId == FieldDefs.SrcDestMap.getFieldId())
+			if( fieldId == FieldDefs.SrcDestMap.getHashId())
 			{
 				return this.srcDestMap;
 			}
-			else if( fieldId == FieldDefs.DestAppTypeId.getFieldId())
+			else if( fieldId == FieldDefs.DestAppTypeId.getHashId())
 			{
 				return this.destAppTypeId;
 			}
 		case 9:
-			if( fieldId == FieldDefs.EvServerName.getFieldId())
+			if( fieldId == FieldDefs.EvServerName.getHashId())
 			{
 				return this.evServerName;
 			}
-			else if( fieldId == FieldDefs.NasProxyHostId.getFieldId())
+			else if( fieldId == FieldDefs.NasProxyHostId.getHashId())
 			{
 				return this.nasProxyHostId;
 			}
-			else if( fieldId == FieldDefs.RollbackFromVE.getFieldId())
+			else if( fieldId == FieldDefs.RollbackFromVE.getHashId())
 			{
 				return this.rollbackFromVE;
 			}
-			else if( fieldId == FieldDefs.VolumeId.getFieldId())
+			else if( fieldId == FieldDefs.VolumeId.getHashId())
 			{
 				return this.volumeId;
 			}
@@ -1270,110 +1270,110 @@ public class QRRstOption extends CTEProcessingModel implements CVClass {
 		switch(fieldId % 10)
 		{
 		case 0:
-			if( fieldId == FieldDefs.SrcDesinationPair.getFieldId())
+			if( fieldId == FieldDefs.SrcDesinationPair.getHashId())
 			{
 				this.srcDesinationPair =  (Integer) fieldValue;
 			}
-			else if( fieldId == FieldDefs.EvRollbackTime.getFieldId())
+			else if( fieldId == FieldDefs.EvRollbackTime.getHashId())
 			{
 				this.evRollbackTime =  (CVDate) fieldValue;
 			}
 		case 1:
-			if( fieldId == FieldDefs.TargetVolId.getFieldId())
+			if( fieldId == FieldDefs.TargetVolId.getHashId())
 			{
 				this.targetVolId =  (String) fieldValue;
 			}
-			else if( fieldId == FieldDefs.RollbackHistoryName.getFieldId())
+			else if( fieldId == FieldDefs.RollbackHistoryName.getHashId())
 			{
 				this.rollbackHistoryName =  (String) fieldValue;
 			}
-			else if( fieldId == FieldDefs.DifferentialRollBack.getFieldId())
+			else if( fieldId == FieldDefs.DifferentialRollBack.getHashId())
 			{
 				this.differentialRollBack =  (String) fieldValue;
 			}
 		case 2:
-			if( fieldId == FieldDefs.SourceVolumeId.getFieldId())
+			if( fieldId == FieldDefs.SourceVolumeId.getHashId())
 			{
 				this.sourceVolumeId =  (Integer) fieldValue;
 			}
-			else if( fieldId == FieldDefs.RepPolicyId.getFieldId())
+			else if( fieldId == FieldDefs.RepPolicyId.getHashId())
 			{
 				this.repPolicyId =  (Integer) fieldValue;
 			}
 		case 3:
-			if( fieldId == FieldDefs.NasSnapId.getFieldId())
+			if( fieldId == FieldDefs.NasSnapId.getHashId())
 			{
 				this.nasSnapId =  (String) fieldValue;
 			}
-			else if( fieldId == FieldDefs.OnlineRollBack.getFieldId())
+			else if( fieldId == FieldDefs.OnlineRollBack.getHashId())
 			{
 				this.onlineRollBack =  (String) fieldValue;
 			}
-			else if( fieldId == FieldDefs.DestVolumeId.getFieldId())
+			else if( fieldId == FieldDefs.DestVolumeId.getHashId())
 			{
 				this.destVolumeId =  (Integer) fieldValue;
 			}
-			else if( fieldId == FieldDefs.VolumeToAppIdMap.getFieldId())
+			else if( fieldId == FieldDefs.VolumeToAppIdMap.getHashId())
 			{
 				this.volumeToAppIdMap =  (String) fieldValue;
 			}
 		case 4:
-			if( fieldId == FieldDefs.ReplicationVolumeList.getFieldId())
+			if( fieldId == FieldDefs.ReplicationVolumeList.getHashId())
 			{
 				this.replicationVolumeList =  (String) fieldValue;
 			}
 		case 5:
-			if( fieldId == FieldDefs.RepRecover.getFieldId())
+			if( fieldId == FieldDefs.RepRecover.getHashId())
 			{
 				this.repRecover =  (String) fieldValue;
 			}
-			else if( fieldId == FieldDefs.VSSSnapWriteable.getFieldId())
+			else if( fieldId == FieldDefs.VSSSnapWriteable.getHashId())
 			{
 				this.VSSSnapWriteable =  (Integer) fieldValue;
 			}
 		case 6:
-			if( fieldId == FieldDefs.SrcVolId.getFieldId())
+			if( fieldId == FieldDefs.SrcVolId.getHashId())
 			{
 				this.srcVolId =  (String) fieldValue;
 			}
-			else if( fieldId == FieldDefs.DestinationClientId.getFieldId())
+			else if( fieldId == FieldDefs.DestinationClientId.getHashId())
 			{
 				this.destinationClientId =  (Integer) fieldValue;
 			}
 		case 7:
-			if( fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getFieldId())
+			if( fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
 			{
 				// The processing-instruction value goes through the base model's setter rather
 				// than a direct assignment.
 				this.setProcessingInstructionInfo((CVClass)fieldValue);
 			}
-			else if( fieldId == FieldDefs.TaskOptions.getFieldId())
+			else if( fieldId == FieldDefs.TaskOptions.getHashId())
 			{
 				this.taskOptions =  (Long) fieldValue;
 			}
 		case 8:
-			if( fieldId == FieldDefs.SrcDestMap.getFieldId())
+			if( fieldId == FieldDefs.SrcDestMap.getHashId())
 			{
 				this.srcDestMap =  (String) fieldValue;
 			}
-			else if( fieldId == FieldDefs.DestAppTypeId.getFieldId())
+			else if( fieldId == FieldDefs.DestAppTypeId.getHashId())
 			{
 				this.destAppTypeId =  (Integer) fieldValue;
 			}
 		case 9:
-			if( fieldId == FieldDefs.EvServerName.getFieldId())
+			if( fieldId == FieldDefs.EvServerName.getHashId())
 			{
 				this.evServerName =  (String) fieldValue;
 			}
-			else if( fieldId == FieldDefs.NasProxyHostId.getFieldId())
+			else if( fieldId == FieldDefs.NasProxyHostId.getHashId())
 			{
 				this.nasProxyHostId =  (Long) fieldValue;
 			}
-			else if( fieldId == FieldDefs.RollbackFromVE.getFieldId())
+			else if( fieldId == FieldDefs.RollbackFromVE.getHashId())
 			{
 				this.rollbackFromVE =  (Integer) fieldValue;
 			}
-			else if( fieldId == FieldDefs.VolumeId.getFieldId())
+			else if( fieldId == FieldDefs.VolumeId.getHashId())
 			{
 				this.volumeId =  (Integer) fieldValue;
 			}

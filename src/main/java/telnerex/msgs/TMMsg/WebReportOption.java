@@ -381,17 +381,17 @@ public class WebReportOption extends CTEProcessingModel implements CVClass {
 
             case 0:
 
-                if (pid == FieldDefs.ReportType.id)
+                if (pid == FieldDefs.ReportType.getHashId())
                 {
                     return FieldDefs.ReportType;
                 }
-                if (pid == FieldDefs.FilePrefix.id)
+                if (pid == FieldDefs.FilePrefix.getHashId())
                 {
                     return FieldDefs.FilePrefix;
                 }
 
             case 5:
-                if (pid == FieldDefs.ReportId.id)
+                if (pid == FieldDefs.ReportId.getHashId())
                 {
                     return FieldDefs.ReportId;
                 }
@@ -399,31 +399,31 @@ public class WebReportOption extends CTEProcessingModel implements CVClass {
             case 7:
                 // The inherited processing instruction id shares this digit bucket with the nested
                 // option fields.
-                if (pid == CTEProcessingModel.FieldDefs.processinginstructioninfo.id)
+                if (pid == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (pid == FieldDefs.ExecutiveSummaryOption.id)
+                if (pid == FieldDefs.ExecutiveSummaryOption.getHashId())
                 {
                     return FieldDefs.ExecutiveSummaryOption;
                 }
-                if (pid == FieldDefs.CustomDocumentOption.id)
+                if (pid == FieldDefs.CustomDocumentOption.getHashId())
                 {
                     return FieldDefs.CustomDocumentOption;
                 }
 
             case 8:
-                if (pid == FieldDefs.WebserverId.id)
+                if (pid == FieldDefs.WebserverId.getHashId())
                 {
                     return FieldDefs.WebserverId;
                 }
 
             case 9:
-                if (pid == FieldDefs.WebconsoleClientId.id)
+                if (pid == FieldDefs.WebconsoleClientId.getHashId())
                 {
                     return FieldDefs.WebconsoleClientId;
                 }
-                if (pid == FieldDefs.Url.id)
+                if (pid == FieldDefs.Url.getHashId())
                 {
                     return FieldDefs.Url;
                 }
@@ -454,48 +454,48 @@ public class WebReportOption extends CTEProcessingModel implements CVClass {
 
             case 0:
 
-                if (fieldId == FieldDefs.ReportType.id)
+                if (fieldId == FieldDefs.ReportType.getHashId())
                 {
                     return this.reportType;
                 }
-                if (fieldId == FieldDefs.FilePrefix.id)
+                if (fieldId == FieldDefs.FilePrefix.getHashId())
                 {
                     return this.filePrefix;
                 }
 
             case 5:
-                if (fieldId == FieldDefs.ReportId.id)
+                if (fieldId == FieldDefs.ReportId.getHashId())
                 {
                     return this.reportId;
                 }
 
             case 7:
-                if (fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.id)
+                if (fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     // Passing false reads the inherited value without any default being filled in.
                     return this.getProcessingInstructionInfo(false);
                 }
-                if (fieldId == FieldDefs.ExecutiveSummaryOption.id)
+                if (fieldId == FieldDefs.ExecutiveSummaryOption.getHashId())
                 {
                     return this.executiveSummaryOption;
                 }
-                if (fieldId == FieldDefs.CustomDocumentOption.id)
+                if (fieldId == FieldDefs.CustomDocumentOption.getHashId())
                 {
                     return this.customDocumentOption;
                 }
 
             case 8:
-                if (fieldId == FieldDefs.WebserverId.id)
+                if (fieldId == FieldDefs.WebserverId.getHashId())
                 {
                     return this.webserverId;
                 }
 
             case 9:
-                if (fieldId == FieldDefs.WebconsoleClientId.id)
+                if (fieldId == FieldDefs.WebconsoleClientId.getHashId())
                 {
                     return this.webconsoleClientId;
                 }
-                if (fieldId == FieldDefs.Url.id)
+                if (fieldId == FieldDefs.Url.getHashId())
                 {
                     return this.url;
                 }
@@ -516,19 +516,19 @@ public class WebReportOption extends CTEProcessingModel implements CVClass {
 
             case 0:
 
-                if (fieldId == FieldDefs.ReportType.id)
+                if (fieldId == FieldDefs.ReportType.getHashId())
                 {
                     this.reportType = (String)value;
                     return;
                 }
-                if (fieldId == FieldDefs.FilePrefix.id)
+                if (fieldId == FieldDefs.FilePrefix.getHashId())
                 {
                     this.filePrefix = (String)value;
                     return;
                 }
 
             case 5:
-                if (fieldId == FieldDefs.ReportId.id)
+                if (fieldId == FieldDefs.ReportId.getHashId())
                 {
                     this.reportId = (String)value;
                     return;
@@ -537,34 +537,34 @@ public class WebReportOption extends CTEProcessingModel implements CVClass {
             case 7:
                 // This branch has no return. It falls through the remaining cases, whose exact id
                 // checks do not match, and then leaves through the break.
-                if (fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.id)
+                if (fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     this.setProcessingInstructionInfo((CVClass)value);
                 }
-                else if (fieldId == FieldDefs.ExecutiveSummaryOption.id)
+                else if (fieldId == FieldDefs.ExecutiveSummaryOption.getHashId())
                 {
                     this.executiveSummaryOption = (ExecutiveSummaryOption)value;
                     return;
-                } else if (fieldId == FieldDefs.CustomDocumentOption.id)
+                } else if (fieldId == FieldDefs.CustomDocumentOption.getHashId())
                 {
                     this.customDocumentOption = (CustomDocumentOption)value;
                     return;
                 }
 
             case 8:
-                if (fieldId == FieldDefs.WebserverId.id)
+                if (fieldId == FieldDefs.WebserverId.getHashId())
                 {
                     this.webserverId = (Long)value;
                     return;
                 }
 
             case 9:
-                if (fieldId == FieldDefs.WebconsoleClientId.id)
+                if (fieldId == FieldDefs.WebconsoleClientId.getHashId())
                 {
                     this.webconsoleClientId = (Long)value;
                     return;
                 }
-                if (fieldId == FieldDefs.Url.id)
+                if (fieldId == FieldDefs.Url.getHashId())
                 {
                     this.url = (String)value;
                     return;

@@ -69,7 +69,7 @@ public class WebServiceEndpoint extends CTEProcessingModel implements CVClass {
         {
 
             case 7:
-                if (pid == CTEProcessingModel.FieldDefs.processinginstructioninfo.id)
+                if (pid == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
@@ -95,7 +95,7 @@ public class WebServiceEndpoint extends CTEProcessingModel implements CVClass {
         {
 
             case 7:
-                if (fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.id)
+                if (fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     return this.getProcessingInstructionInfo(false);
                 }
@@ -114,7 +114,7 @@ public class WebServiceEndpoint extends CTEProcessingModel implements CVClass {
         {
 
             case 7:
-                if (fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.id)
+                if (fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     this.setProcessingInstructionInfo((CVClass)value);
                 }

@@ -157,17 +157,17 @@ public class WindowsDownloadPackages extends CTEProcessingModel implements CVCla
 
             case 6:
 
-                if (pid == FieldDefs.Windows32.id)
+                if (pid == FieldDefs.Windows32.getHashId())
                 {
                     return FieldDefs.Windows32;
                 }
 
             case 7:
-                if (pid == CTEProcessingModel.FieldDefs.processinginstructioninfo.id)
+                if (pid == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (pid == FieldDefs.WindowsX64.id)
+                if (pid == FieldDefs.WindowsX64.getHashId())
                 {
                     return FieldDefs.WindowsX64;
                 }
@@ -198,17 +198,17 @@ public class WindowsDownloadPackages extends CTEProcessingModel implements CVCla
 
             case 6:
 
-                if (fieldId == FieldDefs.Windows32.id)
+                if (fieldId == FieldDefs.Windows32.getHashId())
                 {
                     return this.windows32;
                 }
 
             case 7:
-                if (fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.id)
+                if (fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     return this.getProcessingInstructionInfo(false);
                 }
-                if (fieldId == FieldDefs.WindowsX64.id)
+                if (fieldId == FieldDefs.WindowsX64.getHashId())
                 {
                     return this.windowsX64;
                 }
@@ -229,7 +229,7 @@ public class WindowsDownloadPackages extends CTEProcessingModel implements CVCla
 
             case 6:
 
-                if (fieldId == FieldDefs.Windows32.id)
+                if (fieldId == FieldDefs.Windows32.getHashId())
                 {
                     this.windows32 = (Boolean)value;
                     return;
@@ -238,11 +238,11 @@ public class WindowsDownloadPackages extends CTEProcessingModel implements CVCla
             case 7:
                 // This branch has no return, but it reaches the break at the end of the case, so
                 // control leaves the switch.
-                if (fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.id)
+                if (fieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId())
                 {
                     this.setProcessingInstructionInfo((CVClass)value);
                 }
-                else if (fieldId == FieldDefs.WindowsX64.id)
+                else if (fieldId == FieldDefs.WindowsX64.getHashId())
                 {
                     this.windowsX64 = (Boolean)value;
                     return;
