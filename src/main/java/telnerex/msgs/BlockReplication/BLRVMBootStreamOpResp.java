@@ -195,11 +195,11 @@ public void setStreamStatusInfoList(List<BLRVMBootStreamStatusData> streamStatus
  */
 public static List<String> getAllFields() {
 	List<String> flds = new ArrayList<String>();
-        flds.add(BOOT_ID);
-        flds.add(ERROR_CODE);
-        flds.add(ERROR_STRING);
-        flds.add(STREAM_STATUS);
-        flds.add(STREAM_STATUS_INFO_LIST);
+        flds.add(Fields.BOOT_ID);
+        flds.add(Fields.ERROR_CODE);
+        flds.add(Fields.ERROR_STRING);
+        flds.add(Fields.STREAM_STATUS);
+        flds.add(Fields.STREAM_STATUS_INFO_LIST);
 	return flds; }
 
 

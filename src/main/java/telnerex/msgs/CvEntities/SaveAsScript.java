@@ -249,7 +249,7 @@ public class SaveAsScript extends CTEProcessingModel implements CVClass {
 	public void setOverWrite (boolean value) {
 		Boolean oldValue = this.overWrite;
 		this.overWrite = value;
-		firePropertyChange(Fields.OVER_WRITE, oldValue, value);
+		firePropertyChange(Fields.OVER_WRITE, oldValue, (Object) value);
 	}
 	
 	

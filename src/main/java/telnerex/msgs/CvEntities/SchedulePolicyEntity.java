@@ -136,7 +136,7 @@ public class SchedulePolicyEntity extends EntityLevel implements CVClass {
 	public void setSchedulePolicyId (int value) {
 		Integer oldValue = this.schedulePolicyId;
 		this.schedulePolicyId = value;
-		firePropertyChange(Fields.SCHEDULE_POLICY_ID, oldValue, value);
+		firePropertyChange(Fields.SCHEDULE_POLICY_ID, oldValue, (Object) value);
 	}
 	
 	

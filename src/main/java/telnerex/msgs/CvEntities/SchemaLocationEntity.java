@@ -358,17 +358,17 @@ if (fieldID == 13232409) this.schemaLocationUrl = ((String)obj);
  */
 public static abstract interface FieldDefs
 {
-public static final BinaryFieldDef SchemaLocationUrl = new BinaryFieldDef("schemaLocationUrl", "", "", new Integer(BinaryPrimitiveType.string_.getEnumValue()), "string_", 0, 0L, 0, false, false, false, false, '\000', 13232409, false, false);
-public static final BinaryFieldDef WorkloadRegionId = new BinaryFieldDef("workloadRegionId", "", "", new Integer(BinaryPrimitiveType.int_.getEnumValue()), "int_", 0, 0L, 0, false, false, false, false, '\000', 14146502, true, false);
-public static final BinaryFieldDef _type_ = new BinaryFieldDef("_type_", "", "", Integer.valueOf(309139933), "EntityType", 0, 0L, 0, false, true, true, false, '\000', 12041062, false, false);
-public static final BinaryFieldDef NewName = new BinaryFieldDef("newName", "", "", new Integer(BinaryPrimitiveType.string_.getEnumValue()), "string_", 0, 0L, 0, false, false, false, false, '\000', 16304203, true, false);
-public static final BinaryFieldDef EntityInfo = new BinaryFieldDef("entityInfo", "", "", Integer.valueOf(305762370), "EntityBaseInfo", 0, 0L, 0, false, false, false, true, '\000', 9835313, true, false);
-public static final BinaryFieldDef Flags = new BinaryFieldDef("flags", "", "", Integer.valueOf(308983876), "EntityFlags", 0, 0L, 0, false, false, false, true, '\000', 13627015, true, false);
-public static final BinaryFieldDef GUID = new BinaryFieldDef("GUID", "", "", new Integer(BinaryPrimitiveType.string_.getEnumValue()), "string_", 0, 0L, 0, false, false, true, false, '\000', 2199177, true, false);
-public static final BinaryFieldDef GlobalConfigInfo = new BinaryFieldDef("globalConfigInfo", "", "", Integer.valueOf(310386483), "GlobalConfigInfo", 0, 0L, 0, false, false, false, true, '\000', 12311315, true, false);
-public static final BinaryFieldDef WorkloadRegionDisplayName = new BinaryFieldDef("workloadRegionDisplayName", "", "", new Integer(BinaryPrimitiveType.string_.getEnumValue()), "string_", 0, 0L, 0, false, false, false, false, '\000', 4872226, true, false);
-public static final BinaryFieldDef SchemaLocationId = new BinaryFieldDef("schemaLocationId", "", "", new Integer(BinaryPrimitiveType.uint_.getEnumValue()), "uint_", 0, 0L, 0, false, false, true, false, '\000', 3132465, false, false);
-public static final BinaryFieldDef Tags = new BinaryFieldDef("tags", "", "", Integer.valueOf(302073722), "Tag", 0, 0L, 0, true, false, false, true, '\000', 3552281, true, false);
+public static final BinaryFieldDef SchemaLocationUrl = new BinaryFieldDef("schemaLocationUrl", "", "", new Integer(BinaryPrimitiveType.string_.getEnumValue()), "string_", 0, 0, 0, false, false, false, false, '\000', 13232409, false, false);
+public static final BinaryFieldDef WorkloadRegionId = new BinaryFieldDef("workloadRegionId", "", "", new Integer(BinaryPrimitiveType.int_.getEnumValue()), "int_", 0, 0, 0, false, false, false, false, '\000', 14146502, true, false);
+public static final BinaryFieldDef _type_ = new BinaryFieldDef("_type_", "", "", Integer.valueOf(309139933), "EntityType", 0, 0, 0, false, true, true, false, '\000', 12041062, false, false);
+public static final BinaryFieldDef NewName = new BinaryFieldDef("newName", "", "", new Integer(BinaryPrimitiveType.string_.getEnumValue()), "string_", 0, 0, 0, false, false, false, false, '\000', 16304203, true, false);
+public static final BinaryFieldDef EntityInfo = new BinaryFieldDef("entityInfo", "", "", Integer.valueOf(305762370), "EntityBaseInfo", 0, 0, 0, false, false, false, true, '\000', 9835313, true, false);
+public static final BinaryFieldDef Flags = new BinaryFieldDef("flags", "", "", Integer.valueOf(308983876), "EntityFlags", 0, 0, 0, false, false, false, true, '\000', 13627015, true, false);
+public static final BinaryFieldDef GUID = new BinaryFieldDef("GUID", "", "", new Integer(BinaryPrimitiveType.string_.getEnumValue()), "string_", 0, 0, 0, false, false, true, false, '\000', 2199177, true, false);
+public static final BinaryFieldDef GlobalConfigInfo = new BinaryFieldDef("globalConfigInfo", "", "", Integer.valueOf(310386483), "GlobalConfigInfo", 0, 0, 0, false, false, false, true, '\000', 12311315, true, false);
+public static final BinaryFieldDef WorkloadRegionDisplayName = new BinaryFieldDef("workloadRegionDisplayName", "", "", new Integer(BinaryPrimitiveType.string_.getEnumValue()), "string_", 0, 0, 0, false, false, false, false, '\000', 4872226, true, false);
+public static final BinaryFieldDef SchemaLocationId = new BinaryFieldDef("schemaLocationId", "", "", new Integer(BinaryPrimitiveType.uint_.getEnumValue()), "uint_", 0, 0, 0, false, false, true, false, '\000', 3132465, false, false);
+public static final BinaryFieldDef Tags = new BinaryFieldDef("tags", "", "", Integer.valueOf(302073722), "Tag", 0, 0, 0, true, false, false, true, '\000', 3552281, true, false);
 }
 
 public static abstract interface Fields

@@ -1,0 +1,78 @@
+package telnerex.msgs.FDC;
+
+import telnerex.cte.common.xml.BinaryFieldDef;
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+import telnerex.msgs.CvEntities.ProcessingInstructionInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Message class RESTORE_METHOD; it carries no fields of its own.
+ */
+@Id(912338)
+@TagId(32)
+public class RESTORE_METHOD extends CTEProcessingModel implements CVClass {
+
+    public RESTORE_METHOD() {
+    }
+
+    /**
+     * Copy constructor
+     */
+    public RESTORE_METHOD(RESTORE_METHOD source) {
+        if (source == null) {
+            return;
+        }
+        if (source.processinginstructioninfo != null) {
+            this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
+        }
+    }
+
+    public static List<String> getAllFields() {
+        return new ArrayList<String>();
+    }
+
+    @Override
+    public List<BinaryFieldDef> getAllFieldDefs() {
+        List<BinaryFieldDef> list = new ArrayList<BinaryFieldDef>();
+        list.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return list;
+    }
+
+    @Override
+    public BinaryFieldDef getBinaryFieldDefByID(int id) {
+        if (id == 13288137) {
+            return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+        }
+        return null;
+    }
+
+    @Override
+    public int getIdValue() {
+        return 912338;
+    }
+
+    @Override
+    public int getTagIdValue() {
+        return 32;
+    }
+
+    @Override
+    public Object getFieldValue(int id) {
+        if (id == 13288137) {
+            return this.getProcessingInstructionInfo(false);
+        }
+        return null;
+    }
+
+    @Override
+    public void setFieldValue(int id, Object value) {
+        if (id == 13288137) {
+            this.setProcessingInstructionInfo((CVClass) value);
+        }
+    }
+}
