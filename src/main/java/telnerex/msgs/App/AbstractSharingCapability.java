@@ -149,4 +149,11 @@ public class AbstractSharingCapability extends CTEProcessingModel implements CVC
 		}
 	}
 
+	public int getIdValue() {
+		return 10045170;
+	}
+
+	public int getTagIdValue() {
+		return 30;
+	}
 }

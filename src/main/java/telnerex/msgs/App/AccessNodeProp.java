@@ -196,4 +196,11 @@ public class AccessNodeProp extends CTEProcessingModel implements CVClass  {
 		}
 	}
 
+	public int getIdValue() {
+		return 7222825;
+	}
+
+	public int getTagIdValue() {
+		return 30;
+	}
 }

@@ -293,4 +293,11 @@ public class AccountLockSettings extends CTEProcessingModel implements CVClass  
 		}
 	}
 
+	public int getIdValue() {
+		return 13980955;
+	}
+
+	public int getTagIdValue() {
+		return 30;
+	}
 }

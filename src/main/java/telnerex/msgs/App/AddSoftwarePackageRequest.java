@@ -237,7 +237,7 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
    public void setRebootClient(boolean v) {
       Boolean _old = this.rebootClient;
       this.rebootClient = v;
-      this.firePropertyChange("rebootClient", _old, v);
+      this.firePropertyChange("rebootClient", _old, (Object) v);
    }
 
    public PseudoClientsInfo getClientInfo(boolean create) {
@@ -295,7 +295,7 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
    public void setSshPortNumber(int v) {
       Integer _old = this.sshPortNumber;
       this.sshPortNumber = v;
-      this.firePropertyChange("sshPortNumber", _old, v);
+      this.firePropertyChange("sshPortNumber", _old, (Object) v);
    }
 
    public String getInstallDirectory(boolean create) {
@@ -371,7 +371,7 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
    public void setNotifyUserOnJobCompletion(boolean v) {
       Boolean _old = this.notifyUserOnJobCompletion;
       this.notifyUserOnJobCompletion = v;
-      this.firePropertyChange("notifyUserOnJobCompletion", _old, v);
+      this.firePropertyChange("notifyUserOnJobCompletion", _old, (Object) v);
    }
 
    public ClientEntity getProxyClient(boolean create) {
@@ -407,7 +407,7 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
    public void setUseSSHKey(boolean v) {
       Boolean _old = this.useSSHKey;
       this.useSSHKey = v;
-      this.firePropertyChange("useSSHKey", _old, v);
+      this.firePropertyChange("useSSHKey", _old, (Object) v);
    }
 
    public String getSshKeyFileLocation(boolean create) {
@@ -466,7 +466,7 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
    public void setUseSSHKeyPassphrase(boolean v) {
       Boolean _old = this.useSSHKeyPassphrase;
       this.useSSHKeyPassphrase = v;
-      this.firePropertyChange("useSSHKeyPassphrase", _old, v);
+      this.firePropertyChange("useSSHKeyPassphrase", _old, (Object) v);
    }
 
    public UserPassword getSshKeyFilePassphrase(boolean create) {
@@ -502,7 +502,7 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
    public void setUseSSHNCPortNumber(boolean v) {
       Boolean _old = this.useSSHNCPortNumber;
       this.useSSHNCPortNumber = v;
-      this.firePropertyChange("useSSHNCPortNumber", _old, v);
+      this.firePropertyChange("useSSHNCPortNumber", _old, (Object) v);
    }
 
    public String getSshUserPortNumber(boolean create) {

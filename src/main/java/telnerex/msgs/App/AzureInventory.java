@@ -7,6 +7,7 @@ import telnerex.cte.common.xml.CVClass;
 import telnerex.cte.common.xml.Id;
 import telnerex.cte.common.xml.TagId;
 import telnerex.msgs.CvEntities.ProcessingInstructionInfo;
+import java.util.List;
 
 /**
  * Message type with two string lists; the Id and TagId here must match the values returned by

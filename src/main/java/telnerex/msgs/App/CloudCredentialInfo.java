@@ -204,4 +204,12 @@ public class CloudCredentialInfo extends CTEProcessingModel implements CVClass{
 
 
 	}
+
+	public int getIdValue() {
+		return 7188250;
+	}
+
+	public int getTagIdValue() {
+		return 30;
+	}
 }

@@ -201,4 +201,12 @@ public class CloudDBConfig extends CTEProcessingModel implements CVClass{
 
 
 	}
+
+	public int getIdValue() {
+		return 8497781;
+	}
+
+	public int getTagIdValue() {
+		return 30;
+	}
 }

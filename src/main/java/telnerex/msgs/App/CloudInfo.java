@@ -17,6 +17,7 @@ import telnerex.msgs.CvEntities.StoragePolicyEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import telnerex.msgs.ExchangeVirtualAgent.OperationStatus;
 
 @Id(439395)
 @TagId(30)

@@ -12,6 +12,7 @@ import telnerex.msgs.CvEntities.ProcessingInstructionInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import telnerex.msgs.ExchangeVirtualAgent.OperationStatus;
 
 /**
  *

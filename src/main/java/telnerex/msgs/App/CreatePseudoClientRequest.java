@@ -210,7 +210,7 @@ public class CreatePseudoClientRequest extends CTEProcessingModel implements CVC
     {
         java.lang.Boolean old = this.registerClient;
         this.registerClient = registerClient;
-        this.firePropertyChange("registerClient", old, registerClient);
+        this.firePropertyChange("registerClient", old, (Object) registerClient);
     }
 	 
    /**
@@ -244,7 +244,7 @@ public class CreatePseudoClientRequest extends CTEProcessingModel implements CVC
     {
         java.lang.Boolean old = this.overWriteClientHostName;
         this.overWriteClientHostName = overWriteClientHostName;
-        this.firePropertyChange("overWriteClientHostName", old, overWriteClientHostName);
+        this.firePropertyChange("overWriteClientHostName", old, (Object) overWriteClientHostName);
     }
 	 
    /**
@@ -381,7 +381,7 @@ public class CreatePseudoClientRequest extends CTEProcessingModel implements CVC
     {
         java.lang.Boolean old = this.overWriteClientNameOnDuplicate;
         this.overWriteClientNameOnDuplicate = overWriteClientNameOnDuplicate;
-        this.firePropertyChange("overWriteClientNameOnDuplicate", old, overWriteClientNameOnDuplicate);
+        this.firePropertyChange("overWriteClientNameOnDuplicate", old, (Object) overWriteClientNameOnDuplicate);
     }
  
  /**

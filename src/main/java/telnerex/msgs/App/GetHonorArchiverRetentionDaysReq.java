@@ -85,7 +85,7 @@ public class GetHonorArchiverRetentionDaysReq extends CTEProcessingModel impleme
       return list;
    }
 
-   @SuppressWarnings(CVConstants.UNCHECKED)
+   @SuppressWarnings("unchecked")
    @Override
    public List<BinaryFieldDef> getAllFieldDefs()
    {
@@ -95,7 +95,7 @@ public class GetHonorArchiverRetentionDaysReq extends CTEProcessingModel impleme
       return list;
    }
 
-   @SuppressWarnings(CVConstants.UNCHECKED)
+   @SuppressWarnings("unchecked")
    public BinaryFieldDef getBinaryFieldDefByID(int id)
    {
       // Dispatch is on the last decimal digit of the field id, then on the full id. For example,
@@ -115,20 +115,20 @@ public class GetHonorArchiverRetentionDaysReq extends CTEProcessingModel impleme
    }
 
    @Override
-   @SuppressWarnings(CVConstants.UNCHECKED)
+   @SuppressWarnings("unchecked")
    public int getIdValue()
    {
       return 2175693;
    }
 
    @Override
-   @SuppressWarnings(CVConstants.UNCHECKED)
+   @SuppressWarnings("unchecked")
    public int getTagIdValue()
    {
       return 30;
    }
 
-   @SuppressWarnings(CVConstants.UNCHECKED)
+   @SuppressWarnings("unchecked")
    public Object getFieldValue(int id)
    {
       switch(id % 10)
@@ -143,7 +143,7 @@ public class GetHonorArchiverRetentionDaysReq extends CTEProcessingModel impleme
       return null;
    }
 
-   @SuppressWarnings(CVConstants.UNCHECKED)
+   @SuppressWarnings("unchecked")
    public void setFieldValue(int id, Object val)
    {
       // An id of 13288137 sets the processing instructions and then falls into case 9. There the

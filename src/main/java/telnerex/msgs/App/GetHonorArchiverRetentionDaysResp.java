@@ -116,7 +116,7 @@ public class GetHonorArchiverRetentionDaysResp extends CTEProcessingModel implem
       return list;
    }
 
-   @SuppressWarnings(CVConstants.UNCHECKED)
+   @SuppressWarnings("unchecked")
    @Override
    public List<BinaryFieldDef> getAllFieldDefs()
    {
@@ -127,7 +127,7 @@ public class GetHonorArchiverRetentionDaysResp extends CTEProcessingModel implem
       return list;
    }
 
-   @SuppressWarnings(CVConstants.UNCHECKED)
+   @SuppressWarnings("unchecked")
    public BinaryFieldDef getBinaryFieldDefByID(int id)
    {
       // All three field ids of this class end in 7, so a single case covers them and each is told
@@ -146,20 +146,20 @@ public class GetHonorArchiverRetentionDaysResp extends CTEProcessingModel implem
    }
 
    @Override
-   @SuppressWarnings(CVConstants.UNCHECKED)
+   @SuppressWarnings("unchecked")
    public int getIdValue()
    {
       return 337793;
    }
 
    @Override
-   @SuppressWarnings(CVConstants.UNCHECKED)
+   @SuppressWarnings("unchecked")
    public int getTagIdValue()
    {
       return 30;
    }
 
-   @SuppressWarnings(CVConstants.UNCHECKED)
+   @SuppressWarnings("unchecked")
    public Object getFieldValue(int id)
    {
       switch(id % 10)
@@ -178,7 +178,7 @@ public class GetHonorArchiverRetentionDaysResp extends CTEProcessingModel implem
    /**
     * The field is chosen by its full id within the last-digit case; an unknown id is ignored.
     */
-   @SuppressWarnings(CVConstants.UNCHECKED)
+   @SuppressWarnings("unchecked")
    public void setFieldValue(int id, Object val)
    {
       switch(id % 10)

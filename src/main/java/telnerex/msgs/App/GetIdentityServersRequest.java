@@ -57,7 +57,7 @@ public class GetIdentityServersRequest extends CTEProcessingModel implements CVC
         return list;
     }
 
-    @SuppressWarnings(CVConstants.UNCHECKED)
+    @SuppressWarnings("unchecked")
     @Override
     public List<BinaryFieldDef> getAllFieldDefs()
     {
@@ -70,7 +70,7 @@ public class GetIdentityServersRequest extends CTEProcessingModel implements CVC
         return list;
     }
 
-    @SuppressWarnings(CVConstants.UNCHECKED)
+    @SuppressWarnings("unchecked")
     public BinaryFieldDef getBinaryFieldDefByID(int id)
     {
         // Only id 13288137 resolves; every other id returns null.
@@ -85,20 +85,20 @@ public class GetIdentityServersRequest extends CTEProcessingModel implements CVC
     }
 
     @Override
-    @SuppressWarnings(CVConstants.UNCHECKED)
+    @SuppressWarnings("unchecked")
     public int getIdValue()
     {
         return 4447763;
     }
 
     @Override
-    @SuppressWarnings(CVConstants.UNCHECKED)
+    @SuppressWarnings("unchecked")
     public int getTagIdValue()
     {
         return 30;
     }
 
-    @SuppressWarnings(CVConstants.UNCHECKED)
+    @SuppressWarnings("unchecked")
     public Object getFieldValue(int id)
     {
         switch(id % 10)
@@ -111,7 +111,7 @@ public class GetIdentityServersRequest extends CTEProcessingModel implements CVC
         return null;
     }
 
-    @SuppressWarnings(CVConstants.UNCHECKED)
+    @SuppressWarnings("unchecked")
     public void setFieldValue(int id, Object val)
     {
         switch(id % 10)

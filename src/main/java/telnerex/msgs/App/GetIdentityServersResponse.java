@@ -125,7 +125,7 @@ public class GetIdentityServersResponse extends CTEProcessingModel implements CV
         return list;
     }
 
-    @SuppressWarnings(CVConstants.UNCHECKED)
+    @SuppressWarnings("unchecked")
     @Override
     public List<BinaryFieldDef> getAllFieldDefs()
     {
@@ -139,7 +139,7 @@ public class GetIdentityServersResponse extends CTEProcessingModel implements CV
         return list;
     }
 
-    @SuppressWarnings(CVConstants.UNCHECKED)
+    @SuppressWarnings("unchecked")
     public BinaryFieldDef getBinaryFieldDefByID(int id)
     {
         // Cases fall through when an id does not match. Because later checks use the full id, a
@@ -163,20 +163,20 @@ public class GetIdentityServersResponse extends CTEProcessingModel implements CV
     }
 
     @Override
-    @SuppressWarnings(CVConstants.UNCHECKED)
+    @SuppressWarnings("unchecked")
     public int getIdValue()
     {
         return 6265149;
     }
 
     @Override
-    @SuppressWarnings(CVConstants.UNCHECKED)
+    @SuppressWarnings("unchecked")
     public int getTagIdValue()
     {
         return 30;
     }
 
-    @SuppressWarnings(CVConstants.UNCHECKED)
+    @SuppressWarnings("unchecked")
     public Object getFieldValue(int id)
     {
         switch(id % 10)
@@ -198,7 +198,7 @@ public class GetIdentityServersResponse extends CTEProcessingModel implements CV
         return null;
     }
 
-    @SuppressWarnings(CVConstants.UNCHECKED)
+    @SuppressWarnings("unchecked")
     public void setFieldValue(int id, Object val)
     {
         switch(id % 10)

@@ -16,7 +16,7 @@ import java.util.List;
  * those methods must stay in step.
  */
 @TagId(30)
-@Id(_ID_)
+@Id(GetLargestClientsByAppSizeReq._ID_)
 public class GetLargestClientsByAppSizeReq extends CTEProcessingModel implements CVClass {
     public static final int _ID_ = 5769397;
 

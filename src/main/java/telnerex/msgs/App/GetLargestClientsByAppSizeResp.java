@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @TagId(30)
-@Id(_ID_)
+@Id(GetLargestClientsByAppSizeResp._ID_)
 public class GetLargestClientsByAppSizeResp extends CTEProcessingModel implements CVClass {
     public static final int _ID_ = 11079321;
 

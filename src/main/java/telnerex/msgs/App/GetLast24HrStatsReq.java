@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @TagId(30)
-@Id(_ID_)
+@Id(GetLast24HrStatsReq._ID_)
 public class GetLast24HrStatsReq extends CTEProcessingModel implements CVClass {
     public static final int _ID_ = 15995767;
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @TagId(30)
-@Id(_ID_)
+@Id(GetLast24HrStatsResp._ID_)
 public class GetLast24HrStatsResp extends CTEProcessingModel implements CVClass {
     public static final int _ID_ = 9329687;
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @TagId(30)
-@Id(_ID_)
+@Id(GetLastSuccessfulDRBackupReq._ID_)
 public class GetLastSuccessfulDRBackupReq extends CTEProcessingModel implements CVClass {
     public static final int _ID_ = 15223848;
 

@@ -57,6 +57,7 @@ public class GetVersionInfoResponse extends telnerex.cte.common.xml.CTEProcessin
     
     @telnerex.cte.common.xml.Text(text = "CommServe Version Info")
     protected VersionInformation CSVersionInfo = null;
+    protected VersionInformation WSVersionInfo = null;
     /**
      * With modifyOriginal false this may return null; the no-argument getter instead creates and
      * keeps an empty VersionInformation.

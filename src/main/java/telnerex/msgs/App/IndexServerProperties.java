@@ -10,6 +10,7 @@ import telnerex.msgs.CvEntities.ProcessingInstructionInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import telnerex.msgs.ExchangeVirtualAgent.OperationStatus;
 
 /**
  * Binary message type whose fields are looked up by numeric field id; each id must match the one

@@ -44,15 +44,15 @@ public class NotesOnePassProperties extends OnePassProperties implements CVClass
 	}
 	
 	public interface FieldDefs {
-		public static final BinaryFieldDef CiMemberServers=new BinaryFieldDef("ciMemberServers","","",515814774,"MemberServers",(byte)0,(long)0,(long)0,false,false,false,true,(byte)0, 9469648,true,false);
-		public static final BinaryFieldDef IndexServer=new BinaryFieldDef("indexServer","","",315973860,"MediaAgentEntity",(byte)0,(long)0,(long)0,false,false,false,true,(byte)0, 4251317,true,false);
-		public static final BinaryFieldDef JobResulsDir=new BinaryFieldDef("jobResulsDir","","",503387105,"FilePath",(byte)0,(long)0,(long)0,false,false,true,true,(byte)0, 13789076,true,false);
-		public static final BinaryFieldDef BackupSetTypeToCreate=new BinaryFieldDef("backupSetTypeToCreate","","",514272070,"ExchangeOnePassBackupsetType",(byte)0,(long)0,(long)0,false,true,false,false,(byte)0, 3735569,true,false);
-		public static final BinaryFieldDef InfraStructurePoolEnabled=new BinaryFieldDef("infraStructurePoolEnabled","","",BinaryPrimitiveType.boolean_.getEnumValue(),"boolean_",(byte)0,(long)0,(long)0,false,false,false,false,(byte)0, 15365634,true,false);
-		public static final BinaryFieldDef MemberServers=new BinaryFieldDef("memberServers","","",515814774,"MemberServers",(byte)0,(long)0,(long)0,false,false,false,true,(byte)0, 2065814,true,false);
-		public static final BinaryFieldDef RecallService=new BinaryFieldDef("recallService","","",BinaryPrimitiveType.string_.getEnumValue(),"string_",(byte)0,(long)0,(long)0,false,false,true,false,(byte)0, 934500,true,false);
-		public static final BinaryFieldDef DataArchiveGroup=new BinaryFieldDef("dataArchiveGroup","","",313050544,"StoragePolicyEntity",(byte)0,(long)0,(long)0,false,false,false,true,(byte)0, 5989287,true,false);
-		public static final BinaryFieldDef ExchangeBackupStreams=new BinaryFieldDef("exchangeBackupStreams","","",BinaryPrimitiveType.int_.getEnumValue(),"int_",(byte)0,(long)0,(long)0,false,false,false,false,(byte)0, 4331374,true,false);
+		public static final BinaryFieldDef CiMemberServers=new BinaryFieldDef("ciMemberServers","","",515814774,"MemberServers",0,0,0,false,false,false,true,0, 9469648,true,false);
+		public static final BinaryFieldDef IndexServer=new BinaryFieldDef("indexServer","","",315973860,"MediaAgentEntity",0,0,0,false,false,false,true,0, 4251317,true,false);
+		public static final BinaryFieldDef JobResulsDir=new BinaryFieldDef("jobResulsDir","","",503387105,"FilePath",0,0,0,false,false,true,true,0, 13789076,true,false);
+		public static final BinaryFieldDef BackupSetTypeToCreate=new BinaryFieldDef("backupSetTypeToCreate","","",514272070,"ExchangeOnePassBackupsetType",0,0,0,false,true,false,false,0, 3735569,true,false);
+		public static final BinaryFieldDef InfraStructurePoolEnabled=new BinaryFieldDef("infraStructurePoolEnabled","","",BinaryPrimitiveType.boolean_.getEnumValue(),"boolean_",0,0,0,false,false,false,false,0, 15365634,true,false);
+		public static final BinaryFieldDef MemberServers=new BinaryFieldDef("memberServers","","",515814774,"MemberServers",0,0,0,false,false,false,true,0, 2065814,true,false);
+		public static final BinaryFieldDef RecallService=new BinaryFieldDef("recallService","","",BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,true,false,0, 934500,true,false);
+		public static final BinaryFieldDef DataArchiveGroup=new BinaryFieldDef("dataArchiveGroup","","",313050544,"StoragePolicyEntity",0,0,0,false,false,false,true,0, 5989287,true,false);
+		public static final BinaryFieldDef ExchangeBackupStreams=new BinaryFieldDef("exchangeBackupStreams","","",BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0, 4331374,true,false);
 	}
 	
 	/**

@@ -73,7 +73,7 @@ public class Notification extends CTEProcessingModel implements CVClass {
 	}
 	
 	public interface FieldDefs {
-		public static final BinaryFieldDef JsonMessage=new BinaryFieldDef("jsonMessage","","",BinaryPrimitiveType.string_.getEnumValue(),"string_",(byte)0,(long)0,(long)0,false,false,false,false,(byte)0, 4249087,false,false);
+		public static final BinaryFieldDef JsonMessage=new BinaryFieldDef("jsonMessage","","",BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0, 4249087,false,false);
 	}
 	
 	public List<BinaryFieldDef> getAllFieldDefs()

@@ -136,9 +136,9 @@ public class NotificationRuleInfo extends CTEProcessingModel implements CVClass 
 	}
 	
 	public interface FieldDefs {
-		public static final BinaryFieldDef Alert=new BinaryFieldDef("alert","","",313035839,"AlertEntity",(byte)0,(long)0,(long)0,false,false,false,true,(byte)0, 9013596,false,false);
-		public static final BinaryFieldDef NextTriggerTime=new BinaryFieldDef("nextTriggerTime","","",BinaryPrimitiveType.int_.getEnumValue(),"int_",(byte)0,(long)0,(long)0,false,false,false,false,(byte)0, 8738738,false,false);
-		public static final BinaryFieldDef EscLevel=new BinaryFieldDef("escLevel","","",BinaryPrimitiveType.int_.getEnumValue(),"int_",(byte)0,(long)0,(long)0,false,false,false,false,(byte)0, 9552655,false,false);
+		public static final BinaryFieldDef Alert=new BinaryFieldDef("alert","","",313035839,"AlertEntity",0,0,0,false,false,false,true,0, 9013596,false,false);
+		public static final BinaryFieldDef NextTriggerTime=new BinaryFieldDef("nextTriggerTime","","",BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0, 8738738,false,false);
+		public static final BinaryFieldDef EscLevel=new BinaryFieldDef("escLevel","","",BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0, 9552655,false,false);
 	}
 	
 	public List<BinaryFieldDef> getAllFieldDefs()

@@ -1159,6 +1159,36 @@ public class ObjectStorageSubclientEventScanInfo extends CTEProcessingModel impl
 		return list;
 	}
 
+	public interface Fields {
+		public static final String QUEUE = "queue";
+		public static final String PATH_NOTIFICATIONS = "pathNotifications";
+		public static final String JOBID = "jobid";
+		public static final String NAME_PREFIX = "namePrefix";
+		public static final String SCAN_ATTEMPTED_JOB = "scanAttemptedJob";
+		public static final String SCAN_RULES_PROCESED_JOB = "scanRulesProcesedJob";
+		public static final String COMPLETED_JOB = "completedJob";
+		public static final String RULES_DELETED_JOB = "rulesDeletedJob";
+		public static final String NEW_CONTENT = "newContent";
+		public static final String NEW_RULES = "newRules";
+		public static final String DELETED_CONTENT = "deletedContent";
+		public static final String DELETED_RULES = "deletedRules";
+		public static final String DELETE_ALL = "deleteAll";
+		public static final String CLOUD_STAGING_PATH = "cloudStagingPath";
+		public static final String DISK_STAGING_PATH = "diskStagingPath";
+		public static final String GUI_CONTENT = "guiContent";
+		public static final String TAG_CONTENT = "tagContent";
+		public static final String EXPANDED_CONTENT = "expandedContent";
+		public static final String FILTERS = "filters";
+		public static final String EXCEPTIONS_TO_FILTERS = "exceptionsToFilters";
+		public static final String JOB_TYPE = "jobType";
+		public static final String JOB_START_TIME = "jobStartTime";
+		public static final String JOB_END_TIME = "jobEndTime";
+		public static final String NO_DATA_BACKED_UP = "noDataBackedUp";
+		public static final String QUEUE_REGION = "queueRegion";
+		public static final String QUEUE_CREATED_TIME_STAMP = "queueCreatedTimeStamp";
+		public static final String QUEUE_LAST_MODIFIED_TIME_STAMP = "queueLastModifiedTimeStamp";
+	}
+
 	/**
 	 * One definition per field. The integer just before the final two flags is the field's tag; it
 	 * must equal the literal used for that field in getBinaryFieldDefByID, getFieldValue and

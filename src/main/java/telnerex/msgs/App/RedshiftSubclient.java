@@ -102,7 +102,7 @@ Flag:- (Optional)
         Boolean temp = this.isCrossAccountEnabled;
         this.isCrossAccountEnabled = isCrossAccountEnabled;
         // The primitive argument is autoboxed for the event, and the old value may be null.
-        this.firePropertyChange("isCrossAccountEnabled", temp, isCrossAccountEnabled);
+        this.firePropertyChange("isCrossAccountEnabled", temp, (Object) isCrossAccountEnabled);
     }
 
     /**
@@ -176,7 +176,7 @@ Flag:- (Optional)
     {
         Boolean temp = this.backupTags;
         this.backupTags = backupTags;
-        this.firePropertyChange("backupTags", temp, backupTags);
+        this.firePropertyChange("backupTags", temp, (Object) backupTags);
     }
 
     /**
@@ -212,7 +212,7 @@ Flag:- (Optional)
     {
         Boolean temp = this.isCrossAccountCopyEnabled;
         this.isCrossAccountCopyEnabled = isCrossAccountCopyEnabled;
-        this.firePropertyChange("isCrossAccountCopyEnabled", temp, isCrossAccountCopyEnabled);
+        this.firePropertyChange("isCrossAccountCopyEnabled", temp, (Object) isCrossAccountCopyEnabled);
     }
 
     

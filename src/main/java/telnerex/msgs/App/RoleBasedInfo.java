@@ -11,6 +11,7 @@ import telnerex.msgs.CvEntities.ProcessingInstructionInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import telnerex.msgs.ExchangeVirtualAgent.OperationStatus;
 
 @SuppressWarnings({"serial", "unchecked", "rawtypes"})
 @Id(13930251)

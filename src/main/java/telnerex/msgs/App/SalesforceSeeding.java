@@ -166,6 +166,7 @@ public class SalesforceSeeding extends CTEProcessingModel implements CVClass {
         firePropertyChange("nRows", oldNRows, this.nRows);
     }
 
+    protected Boolean excludeObject = null;
     protected List<String> excludedObjects = null;
 
     public SalesforceSeedingCriteriaType getType(boolean withDefault) {

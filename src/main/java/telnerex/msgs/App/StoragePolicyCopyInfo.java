@@ -22,6 +22,7 @@ import telnerex.msgs.CvEntities.StoragePoolEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import telnerex.msgs.EVGui.MMSMArrayReplicaPair;
 
 /**
  * This value must stay equal to the value returned by getIdValue.

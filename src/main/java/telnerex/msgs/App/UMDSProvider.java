@@ -16,6 +16,7 @@ import telnerex.msgs.CvEntities.ProviderEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import telnerex.msgs.Api.Operator;
 
 @Id(7741496)
 @TagId(30)

@@ -14,6 +14,7 @@ import telnerex.msgs.VirtualServer.VSSnapInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import telnerex.msgs.EVGui.K8sCloudStorageInfo;
 
 /**
  * The tag and id given in these annotations are also returned by getTagIdValue and getIdValue, and

@@ -15,6 +15,7 @@ import telnerex.msgs.CvEntities.StoragePolicyEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import telnerex.msgs.EVGui.K8s;
 
 @Id(12173507)
 @TagId(30)

@@ -258,6 +258,7 @@ public class CVGuiSubSystemReferenceClass implements CVPackage{
 				
 				if (i == (16777218)) return new ErrorInfo();
 				if (i == (16777248)) return new SaveAlert();
+				if (i == (28390278)) return new AlertTypeResp();
 				if (i == (23275738)) return new DynamicAlertRecipientList();
 				if (i == (16777228)) return new IdIdName();
 				if (i == (19727008)) return new AppTypeFilters();

@@ -76,7 +76,7 @@ public class GetAlertDetailForClient extends CTEProcessingModel implements CVCla
     public void setIsForFailover(boolean isForFailover) {
         Boolean oldValue = this.isForFailover;
         this.isForFailover = isForFailover;
-        firePropertyChange(Fields.IS_FOR_FAILOVER, oldValue, isForFailover);
+        firePropertyChange(Fields.IS_FOR_FAILOVER, (Object) oldValue, isForFailover);
     }
 
     public static List<String> getAllFields() {

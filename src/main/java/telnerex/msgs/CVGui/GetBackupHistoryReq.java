@@ -80,7 +80,7 @@ public class GetBackupHistoryReq extends CTEProcessingModel implements CVClass {
     public void setBackupSetId(int backupSetId) {
         Integer oldValue = this.backupSetId;
         this.backupSetId = backupSetId;
-        firePropertyChange(Fields.BACKUP_SET_ID, oldValue, backupSetId);
+        firePropertyChange(Fields.BACKUP_SET_ID, (Object) oldValue, backupSetId);
     }
 
     public String getUserName(boolean forceInit) {

@@ -71,7 +71,7 @@ public class GetBackupSetListReq extends CTEProcessingModel implements CVClass {
     public void setAppTypeId(int appTypeId) {
         Integer oldValue = this.appTypeId;
         this.appTypeId = appTypeId;
-        firePropertyChange(Fields.APP_TYPE_ID, oldValue, appTypeId);
+        firePropertyChange(Fields.APP_TYPE_ID, (Object) oldValue, appTypeId);
     }
 
     public static List<String> getAllFields() {

@@ -242,7 +242,7 @@ public class GetCommNetPropertiesResp extends CTEProcessingModel implements CVCl
    public void setQnetId(int qnetId) {
            Integer prev = this.qnetId;
            this.qnetId = qnetId;
-           firePropertyChange(Fields.QNET_ID, prev, qnetId);
+           firePropertyChange(Fields.QNET_ID, (Object) prev, qnetId);
    }
 
    public String getQnetName(boolean withDefault) {
@@ -310,7 +310,7 @@ public class GetCommNetPropertiesResp extends CTEProcessingModel implements CVCl
    public void setNumCommCells(int numCommCells) {
            Integer prev = this.numCommCells;
            this.numCommCells = numCommCells;
-           firePropertyChange(Fields.NUM_COMM_CELLS, prev, numCommCells);
+           firePropertyChange(Fields.NUM_COMM_CELLS, (Object) prev, numCommCells);
    }
 
    public Integer getNumCommCellsReachableAndSyncup(boolean withDefault) {
@@ -330,7 +330,7 @@ public class GetCommNetPropertiesResp extends CTEProcessingModel implements CVCl
    public void setNumCommCellsReachableAndSyncup(int numCommCellsReachableAndSyncup) {
            Integer prev = this.numCommCellsReachableAndSyncup;
            this.numCommCellsReachableAndSyncup = numCommCellsReachableAndSyncup;
-           firePropertyChange(Fields.NUM_COMM_CELLS_REACHABLE_AND_SYNCUP, prev, numCommCellsReachableAndSyncup);
+           firePropertyChange(Fields.NUM_COMM_CELLS_REACHABLE_AND_SYNCUP, (Object) prev, numCommCellsReachableAndSyncup);
    }
 
    public Integer getNumCommCellsReachableNeverSyncup(boolean withDefault) {
@@ -350,7 +350,7 @@ public class GetCommNetPropertiesResp extends CTEProcessingModel implements CVCl
    public void setNumCommCellsReachableNeverSyncup(int numCommCellsReachableNeverSyncup) {
            Integer prev = this.numCommCellsReachableNeverSyncup;
            this.numCommCellsReachableNeverSyncup = numCommCellsReachableNeverSyncup;
-           firePropertyChange(Fields.NUM_COMM_CELLS_REACHABLE_NEVER_SYNCUP, prev, numCommCellsReachableNeverSyncup);
+           firePropertyChange(Fields.NUM_COMM_CELLS_REACHABLE_NEVER_SYNCUP, (Object) prev, numCommCellsReachableNeverSyncup);
    }
 
    public Integer getNumCommCellsReachableOneOrMoreWeekNoSyncup(boolean withDefault) {
@@ -370,7 +370,7 @@ public class GetCommNetPropertiesResp extends CTEProcessingModel implements CVCl
    public void setNumCommCellsReachableOneOrMoreWeekNoSyncup(int numCommCellsReachableOneOrMoreWeekNoSyncup) {
            Integer prev = this.numCommCellsReachableOneOrMoreWeekNoSyncup;
            this.numCommCellsReachableOneOrMoreWeekNoSyncup = numCommCellsReachableOneOrMoreWeekNoSyncup;
-           firePropertyChange(Fields.NUM_COMM_CELLS_REACHABLE_ONE_OR_MORE_WEEK_NO_SYNCUP, prev, numCommCellsReachableOneOrMoreWeekNoSyncup);
+           firePropertyChange(Fields.NUM_COMM_CELLS_REACHABLE_ONE_OR_MORE_WEEK_NO_SYNCUP, (Object) prev, numCommCellsReachableOneOrMoreWeekNoSyncup);
    }
 
    public Integer getNumCommCellsNotReachableAndSyncup(boolean withDefault) {
@@ -390,7 +390,7 @@ public class GetCommNetPropertiesResp extends CTEProcessingModel implements CVCl
    public void setNumCommCellsNotReachableAndSyncup(int numCommCellsNotReachableAndSyncup) {
            Integer prev = this.numCommCellsNotReachableAndSyncup;
            this.numCommCellsNotReachableAndSyncup = numCommCellsNotReachableAndSyncup;
-           firePropertyChange(Fields.NUM_COMM_CELLS_NOT_REACHABLE_AND_SYNCUP, prev, numCommCellsNotReachableAndSyncup);
+           firePropertyChange(Fields.NUM_COMM_CELLS_NOT_REACHABLE_AND_SYNCUP, (Object) prev, numCommCellsNotReachableAndSyncup);
    }
 
    public Integer getNumCommCellsNotReachableNeverSyncup(boolean withDefault) {
@@ -410,7 +410,7 @@ public class GetCommNetPropertiesResp extends CTEProcessingModel implements CVCl
    public void setNumCommCellsNotReachableNeverSyncup(int numCommCellsNotReachableNeverSyncup) {
            Integer prev = this.numCommCellsNotReachableNeverSyncup;
            this.numCommCellsNotReachableNeverSyncup = numCommCellsNotReachableNeverSyncup;
-           firePropertyChange(Fields.NUM_COMM_CELLS_NOT_REACHABLE_NEVER_SYNCUP, prev, numCommCellsNotReachableNeverSyncup);
+           firePropertyChange(Fields.NUM_COMM_CELLS_NOT_REACHABLE_NEVER_SYNCUP, (Object) prev, numCommCellsNotReachableNeverSyncup);
    }
 
    public Integer getNumCommCellNotsReachableOneOrMoreWeekNoSyncup(boolean withDefault) {
@@ -430,7 +430,7 @@ public class GetCommNetPropertiesResp extends CTEProcessingModel implements CVCl
    public void setNumCommCellNotsReachableOneOrMoreWeekNoSyncup(int numCommCellNotsReachableOneOrMoreWeekNoSyncup) {
            Integer prev = this.numCommCellNotsReachableOneOrMoreWeekNoSyncup;
            this.numCommCellNotsReachableOneOrMoreWeekNoSyncup = numCommCellNotsReachableOneOrMoreWeekNoSyncup;
-           firePropertyChange(Fields.NUM_COMM_CELL_NOTS_REACHABLE_ONE_OR_MORE_WEEK_NO_SYNCUP, prev, numCommCellNotsReachableOneOrMoreWeekNoSyncup);
+           firePropertyChange(Fields.NUM_COMM_CELL_NOTS_REACHABLE_ONE_OR_MORE_WEEK_NO_SYNCUP, (Object) prev, numCommCellNotsReachableOneOrMoreWeekNoSyncup);
    }
 
    public List<CommCellStatus> getListOfCommcells(boolean withDefault) {

@@ -1,5 +1,6 @@
 package telnerex.msgs.Common;
 
+import telnerex.msgs.QSMGui.DataSizeUnit;
 import telnerex.cte.common.xml.BinaryPackageContainer;
 import telnerex.cte.common.xml.BinaryPackageDef;
 import telnerex.cte.common.xml.CVClass;

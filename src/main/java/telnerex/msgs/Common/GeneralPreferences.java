@@ -1,5 +1,6 @@
 package telnerex.msgs.Common;
 
+import telnerex.msgs.QSMGui.DataSizeUnit;
 import telnerex.cte.common.xml.BinaryFieldDef;
 import telnerex.cte.common.xml.BinaryPrimitiveType;
 import telnerex.cte.common.xml.CTEProcessingModel;

@@ -221,7 +221,7 @@ public class DocumentAttributes extends CTEProcessingModel implements CVClass {
         size = val;
         // The old value may be null while the new one is autoboxed from a primitive, so listeners
         // never receive a null new value from this setter.
-        firePropertyChange("size", oldVal, val);
+        firePropertyChange("size", (Object) oldVal, val);
     }
 
     /**

@@ -562,7 +562,7 @@ public class TeamsConvData extends CTEProcessingModel  implements CVClass
     {
         Integer oldValue = teamsConvAttachmentCount;
         teamsConvAttachmentCount =  newValue ;
-        firePropertyChange( Fields.TEAMS_CONV_ATTACHMENT_COUNT, oldValue, newValue );
+        firePropertyChange( Fields.TEAMS_CONV_ATTACHMENT_COUNT, (Object) oldValue, newValue );
     }
 
 	
@@ -592,7 +592,7 @@ public class TeamsConvData extends CTEProcessingModel  implements CVClass
     {
         Boolean oldValue = teamsConvHasReplies;
         teamsConvHasReplies =  newValue ;
-        firePropertyChange( Fields.TEAMS_CONV_HAS_REPLIES, oldValue, newValue );
+        firePropertyChange( Fields.TEAMS_CONV_HAS_REPLIES, (Object) oldValue, newValue );
     }
 
 	
@@ -619,7 +619,7 @@ public class TeamsConvData extends CTEProcessingModel  implements CVClass
     {
         Boolean oldValue = teamsConvHasHostedContents;
         teamsConvHasHostedContents =  newValue ;
-        firePropertyChange( Fields.TEAMS_CONV_HAS_HOSTED_CONTENTS, oldValue, newValue );
+        firePropertyChange( Fields.TEAMS_CONV_HAS_HOSTED_CONTENTS, (Object) oldValue, newValue );
     }
 
 	

@@ -107,7 +107,7 @@ public class CostCategory extends CTEProcessingModel implements CVClass
 		// null.
 		this.id=(int)val;
 
-		firePropertyChange(Fields.ID, old, val );
+		firePropertyChange(Fields.ID, (Object) old, val );
 	}
 
 	/**
@@ -255,7 +255,7 @@ public class CostCategory extends CTEProcessingModel implements CVClass
 		// There is no range check, so negative, NaN or infinite costs are stored unchanged.
 		this.costperMB=(double)val;
 
-		firePropertyChange(Fields.COSTPER_MB, old, val );
+		firePropertyChange(Fields.COSTPER_MB, (Object) old, val );
 	}
 
 	/**

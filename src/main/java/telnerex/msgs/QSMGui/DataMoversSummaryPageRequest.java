@@ -80,7 +80,7 @@ public class DataMoversSummaryPageRequest extends CTEProcessingModel implements 
 		// ones, even though the wire type is ulong_.
 		this.clientId=(Long)val;
 
-		firePropertyChange(Fields.CLIENT_ID, old, val );
+		firePropertyChange(Fields.CLIENT_ID, (Object) old, val );
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class DataMoversSummaryPageRequest extends CTEProcessingModel implements 
 
 		this.filerId=(Long)val;
 
-		firePropertyChange(Fields.FILER_ID, old, val );
+		firePropertyChange(Fields.FILER_ID, (Object) old, val );
 	}
 
 	/**

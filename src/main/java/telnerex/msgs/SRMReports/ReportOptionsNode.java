@@ -9,6 +9,7 @@ import telnerex.cte.common.xml.Id;
 import telnerex.cte.common.xml.TagId;
 import telnerex.cte.common.xml.Text;
 import telnerex.msgs.CvEntities.ProcessingInstructionInfo;
+import telnerex.msgs.QSMGui.DataSizeUnit;
 
 import java.util.ArrayList;
 import java.util.List;

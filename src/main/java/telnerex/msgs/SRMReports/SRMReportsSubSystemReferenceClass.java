@@ -4,6 +4,7 @@ import telnerex.cte.common.xml.BinaryPackageContainer;
 import telnerex.cte.common.xml.BinaryPackageDef;
 import telnerex.cte.common.xml.CVClass;
 import telnerex.cte.common.xml.CVPackage;
+import telnerex.msgs.QSMGui.DataSizeUnit;
 
 /**
  * Maps the numeric class and enum ids of the SRMReports message package to concrete objects. The

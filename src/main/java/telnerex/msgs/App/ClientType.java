@@ -1,0 +1,30 @@
+package telnerex.msgs.App;
+
+import telnerex.cte.common.xml.CVEnum;
+
+/**
+ * Its users name no constants, so it has none; getEnumByValue answers null.
+ */
+public enum ClientType implements CVEnum {
+    ;
+
+    int value;
+
+    private ClientType(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int getEnumValue() {
+        return this.value;
+    }
+
+    /**
+     * An unknown value gives null.
+     */
+    public static ClientType getEnumByValue(int val) {
+        switch (val) {
+        }
+        return null;
+    }
+}

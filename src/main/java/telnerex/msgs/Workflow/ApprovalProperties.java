@@ -1,0 +1,69 @@
+package telnerex.msgs.Workflow;
+
+import telnerex.cte.common.xml.BinaryFieldDef;
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+import telnerex.msgs.CvEntities.ProcessingInstructionInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Approval email properties carried by GetApprovalEmailPropertiesResp and UpdateApprovalEmailProperties.
+ */
+@Id(14406646)
+@TagId(40)
+public class ApprovalProperties extends CTEProcessingModel implements CVClass {
+
+    public ApprovalProperties() {
+    }
+
+    public ApprovalProperties(ApprovalProperties srcObj) {
+        if (srcObj == null) {
+            return;
+        }
+        if (srcObj.processinginstructioninfo != null) {
+            this.processinginstructioninfo = new ProcessingInstructionInfo(srcObj.processinginstructioninfo);
+        }
+    }
+
+    public interface Fields {
+    }
+
+    public interface FieldDefs {
+    }
+
+    public static List<String> getAllFields() {
+        return new ArrayList<String>();
+    }
+
+    public List<BinaryFieldDef> getAllFieldDefs() {
+        List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
+    }
+
+    public BinaryFieldDef getBinaryFieldDefByID(int id) {
+        if (id == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+        return null;
+    }
+
+    public int getIdValue() {
+        return 14406646;
+    }
+
+    public int getTagIdValue() {
+        return 40;
+    }
+
+    public Object getFieldValue(int id) {
+        if (id == 13288137) return this.getProcessingInstructionInfo(false);
+        return null;
+    }
+
+    public void setFieldValue(int id, Object value) {
+        if (id == 13288137) this.setProcessingInstructionInfo((CVClass) value);
+    }
+}
