@@ -4,6 +4,8 @@ import telnerex.cte.common.xml.BinaryPackageContainer;
 import telnerex.cte.common.xml.BinaryPackageDef;
 import telnerex.cte.common.xml.CVClass;
 import telnerex.cte.common.xml.CVPackage;
+import telnerex.msgs.App.SQLServerPropertiesEx;
+import telnerex.msgs.Ida.PublicIPPrefixDetails;
 
 /**
  * Registers package id 118 with the shared binary package container and maps numeric type ids in

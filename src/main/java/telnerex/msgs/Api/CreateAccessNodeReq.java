@@ -7,6 +7,7 @@ import telnerex.cte.common.xml.CVClass;
 import telnerex.cte.common.xml.Id;
 import telnerex.cte.common.xml.TagId;
 import telnerex.msgs.CvEntities.ProcessingInstructionInfo;
+import telnerex.msgs.Ida.PublicIPPrefixDetails;
 import telnerex.msgs.Ida.VMAllocationPolicy;
 
 import java.util.ArrayList;

@@ -107,7 +107,7 @@ public class GetCloudAppsAccessNodesReq extends CTEProcessingModel implements CV
 	public void setAppTypeId(int value) {
 		Integer oldVal = appTypeId;
 		appTypeId = value;
-		firePropertyChange(Fields.APP_TYPE_ID, oldVal, value);
+		firePropertyChange(Fields.APP_TYPE_ID, oldVal, (Object) value);
 	}
 
 	public Boolean getExcludeClients(boolean fetch) {
@@ -127,7 +127,7 @@ public class GetCloudAppsAccessNodesReq extends CTEProcessingModel implements CV
 	public void setExcludeClients(boolean value) {
 		Boolean oldVal = excludeClients;
 		excludeClients = value;
-		firePropertyChange(Fields.EXCLUDE_CLIENTS, oldVal, value);
+		firePropertyChange(Fields.EXCLUDE_CLIENTS, oldVal, (Object) value);
 	}
 
 	public Boolean getExcludeClientGroups(boolean fetch) {
@@ -146,7 +146,7 @@ public class GetCloudAppsAccessNodesReq extends CTEProcessingModel implements CV
 	public void setExcludeClientGroups(boolean value) {
 		Boolean oldVal = excludeClientGroups;
 		excludeClientGroups = value;
-		firePropertyChange(Fields.EXCLUDE_CLIENT_GROUPS, oldVal, value);
+		firePropertyChange(Fields.EXCLUDE_CLIENT_GROUPS, oldVal, (Object) value);
 	}
 
 	public Integer getRegionId(boolean fetch) {
@@ -166,7 +166,7 @@ public class GetCloudAppsAccessNodesReq extends CTEProcessingModel implements CV
 	public void setRegionId(int value) {
 		Integer oldVal = regionId;
 		regionId = value;
-		firePropertyChange(Fields.REGION_ID, oldVal, value);
+		firePropertyChange(Fields.REGION_ID, oldVal, (Object) value);
 	}
 
 	@Override

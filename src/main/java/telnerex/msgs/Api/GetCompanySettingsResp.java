@@ -76,7 +76,7 @@ public class GetCompanySettingsResp extends CTEProcessingModel implements CVClas
 	public void setId(int value) {
 		Integer oldVal = id;
 		id = value;
-		firePropertyChange(Fields.ID, oldVal, value);
+		firePropertyChange(Fields.ID, oldVal, (Object) value);
 	}
 
 	public CompanySettings getSettingsInfo(boolean fetch) {

@@ -424,13 +424,13 @@ public class GetDBInstancesRequest extends telnerex.cte.common.xml.CTEProcessing
 	 * lookups below. An id changed here must be changed there too.
 	 */
 	public interface FieldDefs {
-		public final BinaryFieldDef<java.lang.Long> InstanceId = new BinaryFieldDef<java.lang.Long>("instanceId", "", "", telnerex.cte.common.xml.BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", 0, 0, 0, false, false, false, false, 0, 12831888, false, false);
-		public final BinaryFieldDef<telnerex.msgs.Api.ListPropertyLevels> PropertyLevel = new BinaryFieldDef<telnerex.msgs.Api.ListPropertyLevels>("propertyLevel", "", "", 1986983938, "ListPropertyLevels", 0, 0, 0, false, true, false, false, 0, 2828975, false, false);
-		public final BinaryFieldDef<java.util.List<telnerex.msgs.CvEntities.GenericEntity>> Entities = new BinaryFieldDef<java.util.List<telnerex.msgs.CvEntities.GenericEntity>>("entities", "", "", 311168122, "GenericEntity", 0, 0, 0, true, false, false, true, 0, 11814849, false, false);
-		public final BinaryFieldDef<java.lang.Long> AppTypeId = new BinaryFieldDef<java.lang.Long>("appTypeId", "", "", telnerex.cte.common.xml.BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", 0, 0, 0, false, false, false, false, 0, 6306678, false, false);
-		public final BinaryFieldDef<java.lang.Boolean> IsSummary = new BinaryFieldDef<java.lang.Boolean>("isSummary", "", "", telnerex.cte.common.xml.BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 12054300, false, false);
-		public final BinaryFieldDef<telnerex.msgs.CvEntities.LocaleEntity> Locale = new BinaryFieldDef<telnerex.msgs.CvEntities.LocaleEntity>("locale", "", "", 303204093, "LocaleEntity", 0, 0, 0, false, false, false, true, 0, 9834074, false, false);
-		public final BinaryFieldDef<java.lang.Long> UserId = new BinaryFieldDef<java.lang.Long>("userId", "", "", telnerex.cte.common.xml.BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", 0, 0, 0, false, false, false, false, 0, 2829894, false, false);
+		public final BinaryFieldDef InstanceId = new BinaryFieldDef("instanceId", "", "", telnerex.cte.common.xml.BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", 0, 0, 0, false, false, false, false, 0, 12831888, false, false);
+		public final BinaryFieldDef PropertyLevel = new BinaryFieldDef("propertyLevel", "", "", 1986983938, "ListPropertyLevels", 0, 0, 0, false, true, false, false, 0, 2828975, false, false);
+		public final BinaryFieldDef Entities = new BinaryFieldDef("entities", "", "", 311168122, "GenericEntity", 0, 0, 0, true, false, false, true, 0, 11814849, false, false);
+		public final BinaryFieldDef AppTypeId = new BinaryFieldDef("appTypeId", "", "", telnerex.cte.common.xml.BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", 0, 0, 0, false, false, false, false, 0, 6306678, false, false);
+		public final BinaryFieldDef IsSummary = new BinaryFieldDef("isSummary", "", "", telnerex.cte.common.xml.BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 12054300, false, false);
+		public final BinaryFieldDef Locale = new BinaryFieldDef("locale", "", "", 303204093, "LocaleEntity", 0, 0, 0, false, false, false, true, 0, 9834074, false, false);
+		public final BinaryFieldDef UserId = new BinaryFieldDef("userId", "", "", telnerex.cte.common.xml.BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", 0, 0, 0, false, false, false, false, 0, 2829894, false, false);
 	}
 	
 	/**

@@ -149,8 +149,8 @@ public class GetDBInstancesResponse extends telnerex.cte.common.xml.CTEProcessin
 		
 	}
 	public interface FieldDefs {
-		public final BinaryFieldDef<java.util.List<DBInstanceDetails>> DbInstance = new BinaryFieldDef<java.util.List<DBInstanceDetails>>("dbInstance", "", "", 1988654991, "DBInstanceDetails", 0, 0, 0, true, false, false, true, 0, 13870899, false, false);
-		public final BinaryFieldDef<GenericResp> Error = new BinaryFieldDef<GenericResp>("error", "", "", 1995619879, "GenericResp", 0, 0, 0, false, false, false, true, 0, 12898824, false, false);
+		public final BinaryFieldDef DbInstance = new BinaryFieldDef("dbInstance", "", "", 1988654991, "DBInstanceDetails", 0, 0, 0, true, false, false, true, 0, 13870899, false, false);
+		public final BinaryFieldDef Error = new BinaryFieldDef("error", "", "", 1995619879, "GenericResp", 0, 0, 0, false, false, false, true, 0, 12898824, false, false);
 	}
 	
 	public java.util.List<telnerex.cte.common.xml.BinaryFieldDef> getAllFieldDefs() {

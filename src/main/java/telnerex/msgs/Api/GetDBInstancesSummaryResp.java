@@ -152,8 +152,8 @@ public class GetDBInstancesSummaryResp extends telnerex.cte.common.xml.CTEProces
 		
 	}
 	public interface FieldDefs {
-		public final BinaryFieldDef<java.util.List<DBInstanceSummary>> Summary = new BinaryFieldDef<java.util.List<DBInstanceSummary>>("summary", "", "", 1995844851, "DBInstanceSummary", 0, 0, 0, true, false, false, true, 0, 4630438, false, false);
-		public final BinaryFieldDef<java.lang.Integer> ReportId = new BinaryFieldDef<java.lang.Integer>("reportId", "", "", telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 9167215, false, false);
+		public final BinaryFieldDef Summary = new BinaryFieldDef("summary", "", "", 1995844851, "DBInstanceSummary", 0, 0, 0, true, false, false, true, 0, 4630438, false, false);
+		public final BinaryFieldDef ReportId = new BinaryFieldDef("reportId", "", "", telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 9167215, false, false);
 	}
 	
 	public java.util.List<telnerex.cte.common.xml.BinaryFieldDef> getAllFieldDefs() {

@@ -127,7 +127,7 @@ public class ShareActivity extends telnerex.cte.common.xml.CTEProcessingModel im
     public void setCreated(int newValue) {
         Integer oldValue = this.created;
         this.created = newValue;
-        firePropertyChange(Fields.CREATED, oldValue, newValue);
+        firePropertyChange(Fields.CREATED, oldValue, (Object) newValue);
     }
     
     public String getUserName(boolean applyDefault) {

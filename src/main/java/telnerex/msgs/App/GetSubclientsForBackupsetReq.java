@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Request naming a backupset by GUID; 7260425 equals 0x6ECA09 in getIdValue.
+ * Request naming a backupset by GUID; 7260425 equals 0x6EC909 in getIdValue.
  */
 @Id(7260425)
 @TagId(30)
@@ -102,7 +102,7 @@ public class GetSubclientsForBackupsetReq
     }
 
     public int getIdValue() {
-        return(0x6ECA09);
+        return(0x6EC909);
     }
 
     public int getTagIdValue() {

@@ -7,7 +7,7 @@ import telnerex.cte.common.xml.CVClass;
 import telnerex.cte.common.xml.Id;
 import telnerex.cte.common.xml.TagId;
 import telnerex.msgs.App.CloudServerType;
-import telnerex.msgs.App.OperationStatus;
+import telnerex.msgs.ExchangeVirtualAgent.OperationStatus;
 import telnerex.msgs.CvEntities.EntityType;
 
 import java.util.ArrayList;

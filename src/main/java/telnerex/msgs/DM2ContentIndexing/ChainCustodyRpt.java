@@ -140,7 +140,7 @@ public class ChainCustodyRpt extends CTEProcessingModel implements CVClass {
 	public void setFileType(final int _fileType) {
 		final Integer oldFileType = this.fileType;
 		this.fileType = _fileType;
-		firePropertyChange(Fields.FILE_TYPE, oldFileType, _fileType);
+		firePropertyChange(Fields.FILE_TYPE, (Object) oldFileType, _fileType);
 	}
 
 	public Long getItemSize(boolean defaultIfNull) {
@@ -167,7 +167,7 @@ public class ChainCustodyRpt extends CTEProcessingModel implements CVClass {
 	public void setItemSize(final long _itemSize) {
 		final Long oldItemSize = this.itemSize;
 		this.itemSize = _itemSize;
-		firePropertyChange(Fields.ITEM_SIZE, oldItemSize, _itemSize);
+		firePropertyChange(Fields.ITEM_SIZE, (Object) oldItemSize, _itemSize);
 	}
 
 	public Integer getModifiedTime(boolean defaultIfNull) {
@@ -187,7 +187,7 @@ public class ChainCustodyRpt extends CTEProcessingModel implements CVClass {
 	public void setModifiedTime(final int _modifiedTime) {
 		final Integer oldModifiedTime = this.modifiedTime;
 		this.modifiedTime = _modifiedTime;
-		firePropertyChange(Fields.MODIFIED_TIME, oldModifiedTime, _modifiedTime);
+		firePropertyChange(Fields.MODIFIED_TIME, (Object) oldModifiedTime, _modifiedTime);
 	}
 
 	public String getTeaser(boolean defaultIfNull) {
@@ -247,7 +247,7 @@ public class ChainCustodyRpt extends CTEProcessingModel implements CVClass {
 	public void setClientId(final int _clientId) {
 		final Integer oldClientId = this.clientId;
 		this.clientId = _clientId;
-		firePropertyChange(Fields.CLIENT_ID, oldClientId, _clientId);
+		firePropertyChange(Fields.CLIENT_ID, (Object) oldClientId, _clientId);
 	}
 
 	public String getLocation(boolean defaultIfNull) {
@@ -291,7 +291,7 @@ public class ChainCustodyRpt extends CTEProcessingModel implements CVClass {
 	public void setIndexingJobId(final int _indexingJobId) {
 		final Integer oldIndexingJobId = this.indexingJobId;
 		this.indexingJobId = _indexingJobId;
-		firePropertyChange(Fields.INDEXING_JOB_ID, oldIndexingJobId, _indexingJobId);
+		firePropertyChange(Fields.INDEXING_JOB_ID, (Object) oldIndexingJobId, _indexingJobId);
 	}
 
 	public Integer getIndexedOn(boolean defaultIfNull) {
@@ -311,7 +311,7 @@ public class ChainCustodyRpt extends CTEProcessingModel implements CVClass {
 	public void setIndexedOn(final int _indexedOn) {
 		final Integer oldIndexedOn = this.indexedOn;
 		this.indexedOn = _indexedOn;
-		firePropertyChange(Fields.INDEXED_ON, oldIndexedOn, _indexedOn);
+		firePropertyChange(Fields.INDEXED_ON, (Object) oldIndexedOn, _indexedOn);
 	}
 
 	public String getQueryKeywords(boolean defaultIfNull) {
@@ -391,7 +391,7 @@ public class ChainCustodyRpt extends CTEProcessingModel implements CVClass {
 	public void setJobId(final int _jobId) {
 		final Integer oldJobId = this.jobId;
 		this.jobId = _jobId;
-		firePropertyChange(Fields.JOB_ID, oldJobId, _jobId);
+		firePropertyChange(Fields.JOB_ID, (Object) oldJobId, _jobId);
 	}
 
 	public Integer getCABCreatedOn(boolean defaultIfNull) {
@@ -414,7 +414,7 @@ public class ChainCustodyRpt extends CTEProcessingModel implements CVClass {
 	public void setCABCreatedOn(final int _CABCreatedOn) {
 		final Integer old_CABCreatedOn = this.CABCreatedOn;
 		this.CABCreatedOn = _CABCreatedOn;
-		firePropertyChange(Fields._CABCREATED_ON, old_CABCreatedOn, _CABCreatedOn);
+		firePropertyChange(Fields._CABCREATED_ON, (Object) old_CABCreatedOn, _CABCreatedOn);
 	}
 
 	/**

@@ -6,7 +6,7 @@ import telnerex.cte.common.xml.CTEProcessingModel;
 import telnerex.cte.common.xml.CVClass;
 import telnerex.cte.common.xml.Id;
 import telnerex.cte.common.xml.TagId;
-import telnerex.msgs.App.OperationStatus;
+import telnerex.msgs.ExchangeVirtualAgent.OperationStatus;
 import telnerex.msgs.CvEntities.ProcessingInstructionInfo;
 
 import java.util.ArrayList;

@@ -102,7 +102,7 @@ public class DedupStore extends CTEProcessingModel implements CVClass
         Integer oldValue = commcellId;
         commcellId = param;
         // The old value passed to listeners may be null if the id was never set.
-        firePropertyChange("commcellId", oldValue, param);
+        firePropertyChange("commcellId", oldValue, (Object) param);
     }
 
     /**
@@ -142,7 +142,7 @@ public class DedupStore extends CTEProcessingModel implements CVClass
     {
         Integer oldValue = storeId;
         storeId = param;
-        firePropertyChange("storeId", oldValue, param);
+        firePropertyChange("storeId", oldValue, (Object) param);
     }
 
     public static java.util.List<String> getAllFields()

@@ -141,7 +141,7 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
         asof = param;
         // Listeners receive the prior value, which is null if the field was never set, and the new
         // value as a boxed Long.
-        firePropertyChange("asof", oldValue, param);
+        firePropertyChange("asof", oldValue, (Object) param);
     }
 
     /**
@@ -178,7 +178,7 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
     {
         Long oldValue = noOfUniqueBlocks;
         noOfUniqueBlocks = param;
-        firePropertyChange("noOfUniqueBlocks", oldValue, param);
+        firePropertyChange("noOfUniqueBlocks", oldValue, (Object) param);
     }
 
     /**
@@ -215,7 +215,7 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
     {
         Long oldValue = noOfSecondaryBlocks;
         noOfSecondaryBlocks = param;
-        firePropertyChange("noOfSecondaryBlocks", oldValue, param);
+        firePropertyChange("noOfSecondaryBlocks", oldValue, (Object) param);
     }
 
     /**
@@ -252,7 +252,7 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
     {
         Long oldValue = noOfPendingDelRecords;
         noOfPendingDelRecords = param;
-        firePropertyChange("noOfPendingDelRecords", oldValue, param);
+        firePropertyChange("noOfPendingDelRecords", oldValue, (Object) param);
     }
 
     /**
@@ -289,7 +289,7 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
     {
         Long oldValue = noOfConnections;
         noOfConnections = param;
-        firePropertyChange("noOfConnections", oldValue, param);
+        firePropertyChange("noOfConnections", oldValue, (Object) param);
     }
 
     /**
@@ -326,7 +326,7 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
     {
         Long oldValue = avgQITime;
         avgQITime = param;
-        firePropertyChange("avgQITime", oldValue, param);
+        firePropertyChange("avgQITime", oldValue, (Object) param);
     }
 
     /**
@@ -363,7 +363,7 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
     {
         Long oldValue = dataSizeToBeFreed;
         dataSizeToBeFreed = param;
-        firePropertyChange("dataSizeToBeFreed", oldValue, param);
+        firePropertyChange("dataSizeToBeFreed", oldValue, (Object) param);
     }
 
     public static java.util.List<String> getAllFields()

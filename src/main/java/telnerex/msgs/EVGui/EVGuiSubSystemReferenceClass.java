@@ -57,7 +57,9 @@ public class EVGuiSubSystemReferenceClass implements CVPackage {
 
 			// Branch order only affects speed, since the constants are distinct. The first equal
 			// id wins.
-			if (id == 218103810)
+			if (id == 223900430)
+				tempAttr = new ComplianceLockEnabledCopies();
+			else if (id == 218103810)
 				tempAttr = new ErrorInfo();
 			else if (id == 218104870)
 				tempAttr = new RemoteBrowseReq();
@@ -1579,7 +1581,9 @@ public class EVGuiSubSystemReferenceClass implements CVPackage {
 		case 7:
 
 			// Each match allocates a fresh object for the caller to fill.
-			if (id == 218618507)
+			if (id == 221854497)
+				tempAttr = new StoragePolicyCopyHierarchyInfo();
+			else if (id == 218618507)
 				tempAttr = new ESXServerDB();
 			else if (id == 223723977)
 				tempAttr = new ESXServerDBList();
@@ -2023,7 +2027,9 @@ public class EVGuiSubSystemReferenceClass implements CVPackage {
 		case 9:
 
 			// For example, 218103809 % 10 is 9, so it is matched here.
-			if (id == 218103809)
+			if (id == 220402659)
+				tempAttr = new K8sAdditionalProps();
+			else if (id == 218103809)
 				tempAttr = new Header();
 			else if (id == 218104869)
 				tempAttr = new RemoteBrowseInitResp();

@@ -66,7 +66,7 @@ public class GetClientGroupCloudVMManagementInfoReq
     {
         Integer oldVal = this.cgId;
         this.cgId  = _cgId;
-        firePropertyChange(Fields.CG_ID, oldVal, _cgId);
+        firePropertyChange(Fields.CG_ID, oldVal, (Object) _cgId);
 
     }
 

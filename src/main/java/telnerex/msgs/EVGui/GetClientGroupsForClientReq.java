@@ -65,7 +65,7 @@ public class GetClientGroupsForClientReq
     {
         Long oldVal = this.clientId;
         this.clientId  = _clientId;
-        firePropertyChange(Fields.CLIENT_ID, oldVal, _clientId);
+        firePropertyChange(Fields.CLIENT_ID, oldVal, (Object) _clientId);
 
     }
 

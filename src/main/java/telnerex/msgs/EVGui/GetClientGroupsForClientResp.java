@@ -73,7 +73,7 @@ public class GetClientGroupsForClientResp
     {
         Long oldVal = this.clientId;
         this.clientId  = _clientId;
-        firePropertyChange(Fields.CLIENT_ID, oldVal, _clientId);
+        firePropertyChange(Fields.CLIENT_ID, oldVal, (Object) _clientId);
 
     }
 

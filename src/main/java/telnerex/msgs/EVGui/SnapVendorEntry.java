@@ -62,7 +62,7 @@ public class SnapVendorEntry extends CTEProcessingModel  implements CVClass
    * The old value is captured before assignment so listeners see both the previous and the new
    * value.
    */
-  public void setCapabilities(int val){Integer capabilities1 = this.capabilities; this.capabilities = val; firePropertyChange("capabilities", capabilities1 , val);}
+  public void setCapabilities(int val){Integer capabilities1 = this.capabilities; this.capabilities = val; firePropertyChange("capabilities", capabilities1 , (Object) val);}
   public int getIdValue() {return 5574080;}
   public int getTagIdValue() {return 13;}
   public static interface FieldDefs

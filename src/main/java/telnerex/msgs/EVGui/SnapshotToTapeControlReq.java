@@ -62,7 +62,7 @@ public class SnapshotToTapeControlReq extends CTEProcessingModel  implements CVC
    * An unset operation reads as 0 and stores 0, which is the value getEnumByValue maps to MOUNT.
    */
   public int getOperation(){if(this.operation == null){this.operation = 0;} return this.operation;}
-  public void setOperation(int val){Integer operation1 = this.operation; this.operation = val; firePropertyChange("operation", operation1 , val);}
+  public void setOperation(int val){Integer operation1 = this.operation; this.operation = val; firePropertyChange("operation", operation1 , (Object) val);}
   public SnapshotToTapeProps getProps(boolean create){ if(create) return getProps(); return this.props;}
   public SnapshotToTapeProps getProps(){if(this.props == null){this.props = new SnapshotToTapeProps();} return this.props;}
   public void setProps(SnapshotToTapeProps val){SnapshotToTapeProps props1 = this.props; this.props = val; firePropertyChange("props", props1 , val);}

@@ -52,7 +52,7 @@ public class SnapshotToTapeGetPropsReq extends CTEProcessingModel  implements CV
    * An unset archGroupId reads as 0 and stores 0, so getArchGroupId(false) afterwards returns 0.
    */
   public int getArchGroupId(){if(this.archGroupId == null){this.archGroupId = 0;} return this.archGroupId;}
-  public void setArchGroupId(int val){Integer archGroupId1 = this.archGroupId; this.archGroupId = val; firePropertyChange("archGroupId", archGroupId1 , val);}
+  public void setArchGroupId(int val){Integer archGroupId1 = this.archGroupId; this.archGroupId = val; firePropertyChange("archGroupId", archGroupId1 , (Object) val);}
   public int getIdValue() {return 2061;}
   public int getTagIdValue() {return 13;}
   public static interface FieldDefs

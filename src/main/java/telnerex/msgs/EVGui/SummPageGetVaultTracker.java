@@ -101,7 +101,7 @@ public class SummPageGetVaultTracker extends CTEProcessingModel implements CVCla
     {
         Integer old = this.numberOfRunningActions;
         this.numberOfRunningActions = numberOfRunningActions;
-        firePropertyChange(Fields.NUMBER_OF_RUNNING_ACTIONS, old, numberOfRunningActions);
+        firePropertyChange(Fields.NUMBER_OF_RUNNING_ACTIONS, old, (Object) numberOfRunningActions);
     }
 
     /**
@@ -131,7 +131,7 @@ public class SummPageGetVaultTracker extends CTEProcessingModel implements CVCla
     {
         Integer old = this.numberOfRunningExportActions;
         this.numberOfRunningExportActions = numberOfRunningExportActions;
-        firePropertyChange(Fields.NUMBER_OF_RUNNING_EXPORT_ACTIONS, old, numberOfRunningExportActions);
+        firePropertyChange(Fields.NUMBER_OF_RUNNING_EXPORT_ACTIONS, old, (Object) numberOfRunningExportActions);
     }
 
     /**
@@ -158,7 +158,7 @@ public class SummPageGetVaultTracker extends CTEProcessingModel implements CVCla
     {
         Integer old = this.numberOfRunningImportActions;
         this.numberOfRunningImportActions = numberOfRunningImportActions;
-        firePropertyChange(Fields.NUMBER_OF_RUNNING_IMPORT_ACTIONS, old, numberOfRunningImportActions);
+        firePropertyChange(Fields.NUMBER_OF_RUNNING_IMPORT_ACTIONS, old, (Object) numberOfRunningImportActions);
     }
 
     /**
@@ -185,7 +185,7 @@ public class SummPageGetVaultTracker extends CTEProcessingModel implements CVCla
     {
         Integer old = this.numberOfRunningRecallActions;
         this.numberOfRunningRecallActions = numberOfRunningRecallActions;
-        firePropertyChange(Fields.NUMBER_OF_RUNNING_RECALL_ACTIONS, old, numberOfRunningRecallActions);
+        firePropertyChange(Fields.NUMBER_OF_RUNNING_RECALL_ACTIONS, old, (Object) numberOfRunningRecallActions);
     }
 
     /**
@@ -212,7 +212,7 @@ public class SummPageGetVaultTracker extends CTEProcessingModel implements CVCla
     {
         Integer old = this.numberOfcontainers;
         this.numberOfcontainers = numberOfcontainers;
-        firePropertyChange(Fields.NUMBER_OFCONTAINERS, old, numberOfcontainers);
+        firePropertyChange(Fields.NUMBER_OFCONTAINERS, old, (Object) numberOfcontainers);
     }
 
     /**
@@ -239,7 +239,7 @@ public class SummPageGetVaultTracker extends CTEProcessingModel implements CVCla
     {
         Integer old = this.numberOfIronMountainCustomerIds;
         this.numberOfIronMountainCustomerIds = numberOfIronMountainCustomerIds;
-        firePropertyChange(Fields.NUMBER_OF_IRON_MOUNTAIN_CUSTOMER_IDS, old, numberOfIronMountainCustomerIds);
+        firePropertyChange(Fields.NUMBER_OF_IRON_MOUNTAIN_CUSTOMER_IDS, old, (Object) numberOfIronMountainCustomerIds);
     }
 
     /**
@@ -266,7 +266,7 @@ public class SummPageGetVaultTracker extends CTEProcessingModel implements CVCla
     {
         Integer old = this.numberOfMediaRepositories;
         this.numberOfMediaRepositories = numberOfMediaRepositories;
-        firePropertyChange(Fields.NUMBER_OF_MEDIA_REPOSITORIES, old, numberOfMediaRepositories);
+        firePropertyChange(Fields.NUMBER_OF_MEDIA_REPOSITORIES, old, (Object) numberOfMediaRepositories);
     }
 
 

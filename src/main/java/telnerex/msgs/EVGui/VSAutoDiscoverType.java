@@ -11,21 +11,21 @@ public enum VSAutoDiscoverType implements CVEnum {
     /**
      * The Text annotations give the display label. NONE has none.
      */
-    @Text(text = {"ESX Server Affinity"})
+    @Text(text = "ESX Server Affinity")
     ESX_AFFINITY(1),
-    @Text(text = {"Match guest host names by regular expression"})
+    @Text(text = "Match guest host names by regular expression")
     WILDCARD_AFFINITY(2),
-    @Text(text = {"ResourcePool Affinity"})
+    @Text(text = "ResourcePool Affinity")
     RESOURCE_POOL_AFFINITY(3),
-    @Text(text = {"DataStore Affinity"})
+    @Text(text = "DataStore Affinity")
     DATA_STORE_AFFINITY(4),
-    @Text(text = {"OS Group"})
+    @Text(text = "OS Group")
     DISCOVERY_BY_OS_GROUP(5),
-    @Text(text = {"VApp Affinity"})
+    @Text(text = "VApp Affinity")
     VAPP_AFFINITY(6),
-    @Text(text = {"Cluster Affinity"})
+    @Text(text = "Cluster Affinity")
     CLUSTER_AFFINITY(7),
-    @Text(text = {"Data Center Affinity"})
+    @Text(text = "Data Center Affinity")
     DATA_CENTER_AFFINITY(8);
     
     int value;

@@ -11,11 +11,11 @@ public enum VSBackupType implements CVEnum {
      * The numeric values are what getEnumByValue maps back, so renumbering breaks stored or
      * exchanged values.
      */
-    @Text(text = {"Automatic"})
+    @Text(text = "Automatic")
     AUTOMATIC(0),
-    @Text(text = {"vcbmounter"})
+    @Text(text = "vcbmounter")
     VCBMOUNTER(1),
-    @Text(text = {"vStorage"})
+    @Text(text = "vStorage")
     VSTORAGE(2);
     
     int value;

@@ -86,7 +86,7 @@ public class MailboxArchiveQuotaInfo extends CTEProcessingModel implements CVCla
     {
         Long old = quotaSpaceConsumed;
         quotaSpaceConsumed = value;
-        firePropertyChange( "quotaSpaceConsumed", old, value );
+        firePropertyChange( "quotaSpaceConsumed", old, (Object) value );
     }
 
     public Boolean getBQuotaWarningOnly(
@@ -116,7 +116,7 @@ public class MailboxArchiveQuotaInfo extends CTEProcessingModel implements CVCla
     {
         Boolean old = bQuotaWarningOnly;
         bQuotaWarningOnly = value;
-        firePropertyChange( "bQuotaWarningOnly", old, value );
+        firePropertyChange( "bQuotaWarningOnly", old, (Object) value );
     }
 
     public Boolean getBQuotaStopBackup(
@@ -145,7 +145,7 @@ public class MailboxArchiveQuotaInfo extends CTEProcessingModel implements CVCla
     {
         Boolean old = bQuotaStopBackup;
         bQuotaStopBackup = value;
-        firePropertyChange( "bQuotaStopBackup", old, value );
+        firePropertyChange( "bQuotaStopBackup", old, (Object) value );
     }
 
     // Get all the fields

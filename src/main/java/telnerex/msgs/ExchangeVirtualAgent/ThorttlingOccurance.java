@@ -84,7 +84,7 @@ public class ThorttlingOccurance extends telnerex.cte.common.xml.CTEProcessingMo
 		
 		this.epochTime = epochTime;
 
-		firePropertyChange("epochTime", old, epochTime);
+		firePropertyChange("epochTime", old, (Object) epochTime);
 	}
 	
 	
@@ -109,7 +109,7 @@ public class ThorttlingOccurance extends telnerex.cte.common.xml.CTEProcessingMo
 		
 		this.TimeInSeconds = TimeInSeconds;
 
-		firePropertyChange("TimeInSeconds", old, TimeInSeconds);
+		firePropertyChange("TimeInSeconds", old, (Object) TimeInSeconds);
 	}
 	
 

@@ -690,4 +690,12 @@ public class Db2TablespaceContainerV2 extends CTEProcessingModel implements CVCl
 			return retVal;
 		}
 	}
+
+	public int getIdValue() {
+		return 15430353;
+	}
+
+	public int getTagIdValue() {
+		return 22;
+	}
 }

@@ -160,4 +160,12 @@ public class DbArchiveContent extends CTEProcessingModel implements CVClass {
 			return retVal;
 		}
 	}
+
+	public int getIdValue() {
+		return 7558549;
+	}
+
+	public int getTagIdValue() {
+		return 22;
+	}
 }

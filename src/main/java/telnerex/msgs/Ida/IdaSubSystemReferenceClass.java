@@ -532,6 +532,8 @@ public class IdaSubSystemReferenceClass implements CVPackage {
 			}
 			// Only ids ending in 3 are listed here. A miss keeps falling through without a match.
 			case 3: {
+				if (id == 373892203)
+					return new CloudAppGoogleWorkspaceTeamDriveInfo();
 				if (id == 381359673)
 					return new DbTableArchiveDrivingTable();
 				else if (id == 385007143)

@@ -17,7 +17,7 @@ import java.util.List;
  * numbers, so change both places together.
  */
 @Id(3645334)
-@TagId({22})
+@TagId(22)
 public class VMWorkflow
   extends CTEProcessingModel
   implements CVClass

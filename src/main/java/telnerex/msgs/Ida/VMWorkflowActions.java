@@ -14,7 +14,7 @@ import java.util.List;
  * This class shares tag id 22 with the other message classes. Only the class id differs.
  */
 @Id(11578503)
-@TagId({22})
+@TagId(22)
 public class VMWorkflowActions
   extends CTEProcessingModel
   implements CVClass

@@ -15,7 +15,7 @@ import java.util.List;
  * A property id and value pair. Both fields start as null, which means unset.
  */
 @Id(8992425)
-@TagId({22})
+@TagId(22)
 public class VSAReplicationPropertiesInfo
   extends CTEProcessingModel
   implements CVClass

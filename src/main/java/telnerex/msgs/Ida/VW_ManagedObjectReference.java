@@ -15,7 +15,7 @@ import java.util.List;
  * A type and value string pair. Both are unset until assigned.
  */
 @Id(1802379)
-@TagId({22})
+@TagId(22)
 public class VW_ManagedObjectReference
   extends CTEProcessingModel
   implements CVClass

@@ -57,13 +57,13 @@ public Boolean getIsDeduplicated(boolean defaultValue) { if (defaultValue) { ret
  * null.
  */
 public boolean getIsDeduplicated() { if (this.isDeduplicated == null) { this.isDeduplicated = false; } return this.isDeduplicated; }
-public void setIsDeduplicated(boolean value) { Boolean old = this.isDeduplicated; this.isDeduplicated = value; firePropertyChange("isDeduplicated", old, value); }
+public void setIsDeduplicated(boolean value) { Boolean old = this.isDeduplicated; this.isDeduplicated = value; firePropertyChange("isDeduplicated", (Object) old, value); }
 public Boolean getIsEncrypted(boolean defaultValue) { if (defaultValue) { return getIsEncrypted(); } else { return this.isEncrypted; } }
 public boolean getIsEncrypted() { if (this.isEncrypted == null) { this.isEncrypted = false; } return this.isEncrypted; }
-public void setIsEncrypted(boolean value) { Boolean old = this.isEncrypted; this.isEncrypted = value; firePropertyChange("isEncrypted", old, value); }
+public void setIsEncrypted(boolean value) { Boolean old = this.isEncrypted; this.isEncrypted = value; firePropertyChange("isEncrypted", (Object) old, value); }
 public Boolean getIsHWEncrypted(boolean defaultValue) { if (defaultValue) { return getIsHWEncrypted(); } else { return this.isHWEncrypted; } }
 public boolean getIsHWEncrypted() { if (this.isHWEncrypted == null) { this.isHWEncrypted = false; } return this.isHWEncrypted; }
-public void setIsHWEncrypted(boolean value) { Boolean old = this.isHWEncrypted; this.isHWEncrypted = value; firePropertyChange("isHWEncrypted", old, value); }
+public void setIsHWEncrypted(boolean value) { Boolean old = this.isHWEncrypted; this.isHWEncrypted = value; firePropertyChange("isHWEncrypted", (Object) old, value); }
 public String getRetentionReason(boolean defaultValue) { if (defaultValue) { return getRetentionReason(); } else { return this.retentionReason; } }
 /**
  * Reading stores an empty string, so the field stops being null after the first plain get.

@@ -42,13 +42,13 @@ public Long getJobId(boolean defaultValue) { if (defaultValue) { return getJobId
  * null.
  */
 public long getJobId() { if (this.jobId == null) { this.jobId = 0l; } return this.jobId; }
-public void setJobId(long value) { Long old = this.jobId; this.jobId = value; firePropertyChange("jobId", old, value); }
+public void setJobId(long value) { Long old = this.jobId; this.jobId = value; firePropertyChange("jobId", (Object) old, value); }
 public Boolean getShowAttempt(boolean defaultValue) { if (defaultValue) { return getShowAttempt(); } else { return this.showAttempt; } }
 public boolean getShowAttempt() { if (this.showAttempt == null) { this.showAttempt = false; } return this.showAttempt; }
-public void setShowAttempt(boolean value) { Boolean old = this.showAttempt; this.showAttempt = value; firePropertyChange("showAttempt", old, value); }
+public void setShowAttempt(boolean value) { Boolean old = this.showAttempt; this.showAttempt = value; firePropertyChange("showAttempt", (Object) old, value); }
 public Boolean getSelectOutput(boolean defaultValue) { if (defaultValue) { return getSelectOutput(); } else { return this.selectOutput; } }
 public boolean getSelectOutput() { if (this.selectOutput == null) { this.selectOutput = false; } return this.selectOutput; }
-public void setSelectOutput(boolean value) { Boolean old = this.selectOutput; this.selectOutput = value; firePropertyChange("selectOutput", old, value); }
+public void setSelectOutput(boolean value) { Boolean old = this.selectOutput; this.selectOutput = value; firePropertyChange("selectOutput", (Object) old, value); }
 public CommCellEntity getCommcell(boolean defaultValue) { if (defaultValue) { return getCommcell(); } else { return this.commcell; } }
 /**
  * The first plain read stores a new empty CommCellEntity in the field.
@@ -60,7 +60,7 @@ public Integer getLocale(boolean defaultValue) { if (defaultValue) { return getL
  * An unset locale reads as 0 and is then kept as 0.
  */
 public int getLocale() { if (this.locale == null) { this.locale = 0; } return this.locale; }
-public void setLocale(int value) { Integer old = this.locale; this.locale = value; firePropertyChange("locale", old, value); }
+public void setLocale(int value) { Integer old = this.locale; this.locale = value; firePropertyChange("locale", (Object) old, value); }
 public static List<String> getAllFields() {
 ArrayList<String> fields = new ArrayList<String>();
 fields.add ("jobId");

@@ -90,7 +90,7 @@ public class RefCopySourceJob extends CTEProcessingModel implements CVClass {
         Long oldValue = this.jobId;
         // Autoboxes the primitive, so once this setter runs the field can never be null.
         this.jobId = jobId;
-        firePropertyChange(Fields.JOB_ID, oldValue, jobId);
+        firePropertyChange(Fields.JOB_ID, (Object) oldValue, jobId);
     }
 
 

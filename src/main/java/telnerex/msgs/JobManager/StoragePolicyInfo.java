@@ -112,7 +112,7 @@ public class StoragePolicyInfo extends CTEProcessingModel implements CVClass {
 			}
 		case 7:
 			if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo
-					.getId()) {
+					.getHashId()) {
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			}
 			break;
@@ -141,7 +141,7 @@ public class StoragePolicyInfo extends CTEProcessingModel implements CVClass {
 
 		case 7:
 			if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo
-					.getId()) {
+					.getHashId()) {
 				return this.getProcessingInstructionInfo(false);
 			}
 
@@ -164,7 +164,7 @@ public class StoragePolicyInfo extends CTEProcessingModel implements CVClass {
 			}
 		case 7:
 			if (id == CTEProcessingModel.FieldDefs.processinginstructioninfo
-					.getId()) {
+					.getHashId()) {
 				this.setProcessingInstructionInfo((CVClass) value);
 				return;
 			}

@@ -265,6 +265,8 @@ public class MediaManagerSubSystemReferenceClass implements CVPackage {
 						 return new MountPathDataCounters();
 					if ( id == 181314893 )
 						 return new SetVolumeDataCountersResp();
+					if ( id == 175063103 )
+						 return new AirgapReplHandlerResp();
 					
 			// Bucket for ids ending in 4.
 			case 4: if ( id == 167772164 )
@@ -532,6 +534,10 @@ public class MediaManagerSubSystemReferenceClass implements CVPackage {
 						return new ArchIsPartialCommitAllowedOnJobReq();
 					if ( id == 176947068 )
 						return new ClientRecoveryPointReqInfo();
+					if ( id == 181777358 )
+						return new AirgapConfig();
+					if ( id == 175561878 )
+						return new AirgapSetStatusReq();
 					
 			// Bucket for ids ending in 9. This is the last bucket, so an unmatched id here drops
 			// out of the switch to return null.
@@ -583,6 +589,8 @@ public class MediaManagerSubSystemReferenceClass implements CVPackage {
 						return new ArchGetRecoveryPointForClientReq();
 					 if ( id == 178302379)
 						return new AvailableRegionsCopy();
+					 if ( id == 181537359)
+						return new AirgapReplHandlerReq();
 					
 					
 		}

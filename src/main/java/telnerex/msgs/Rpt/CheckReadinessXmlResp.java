@@ -234,48 +234,48 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
 			if (argFieldId == FieldDefs.SharepointAgentReadiness.getHashId())
 				return sharepointAgentReadiness;
 			else if (argFieldId == FieldDefs.RdsAgentReadiness
-					.getFieldId())
+					.getHashId())
 				return rdsAgentReadiness;
 		case 1:
 			if (argFieldId == FieldDefs.CloudDBProxiesReadiness
-					.getFieldId())
+					.getHashId())
 				return cloudDBProxiesReadiness;
 			else if (argFieldId == FieldDefs.Detail.getHashId())
 				return detail;
 			else if (argFieldId == FieldDefs.AzureComputeAgentReadiness
-					.getFieldId())
+					.getHashId())
 				return azureComputeAgentReadiness;
 			else if (argFieldId == FieldDefs.CloudInstanceDetail
-					.getFieldId())
+					.getHashId())
 				return cloudInstanceDetail;
 		case 2:
 			if (argFieldId == FieldDefs.OpenVMSIBMiAgentReadiness
-					.getFieldId())
+					.getHashId())
 				return openVMSIBMiAgentReadiness;
 			else if (argFieldId == FieldDefs.RedShiftAgentReadiness
-					.getFieldId())
+					.getHashId())
 				return redShiftAgentReadiness;
 			else if (argFieldId == FieldDefs.SqlProxyReadiness
-					.getFieldId())
+					.getHashId())
 				return sqlProxyReadiness;
 		case 3:
 			if (argFieldId == FieldDefs.MSBlobCredReadiness
-					.getFieldId())
+					.getHashId())
 				return MSBlobCredReadiness;
 			else if (argFieldId == FieldDefs.IndexServerReadiness
-					.getFieldId())
+					.getHashId())
 				return indexServerReadiness;
 			else if (argFieldId == FieldDefs.ExchAgentReadiness
-					.getFieldId())
+					.getHashId())
 				return ExchAgentReadiness;
 		case 4:
 			if (argFieldId == FieldDefs.ErrorResp.getHashId())
 				return errorResp;
 			else if (argFieldId == FieldDefs.O365AgentReadiness
-					.getFieldId())
+					.getHashId())
 				return O365AgentReadiness;
 			else if (argFieldId == FieldDefs.AzureCosmosDbAgentReadiness
-					.getFieldId())
+					.getHashId())
 				return azureCosmosDbAgentReadiness;
 			else if (argFieldId == FieldDefs.WebReadiness.getHashId())
 				return webReadiness;
@@ -285,13 +285,13 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
 			else if (argFieldId == FieldDefs.IsMAReady.getHashId())
 				return isMAReady;
 			else if (argFieldId == FieldDefs.OpenVMSIBMiReadiness
-					.getFieldId())
+					.getHashId())
 				return openVMSIBMiReadiness;
 		case 6:
 			if (argFieldId == FieldDefs.IsClientReady.getHashId())
 				return isClientReady;
 			else if (argFieldId == FieldDefs.DocumentDbAgentReadiness
-					.getFieldId())
+					.getHashId())
 				return documentDbAgentReadiness;
 			else if (argFieldId == FieldDefs.IndexCache.getHashId())
 				return IndexCache;
@@ -299,25 +299,25 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
 			// The inherited processing-instruction field is read with doCreate false, so a read
 			// through this path never creates it as a side effect.
 			if (argFieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo
-					.getFieldId())
+					.getHashId())
 				return getProcessingInstructionInfo(false);
 			else if (argFieldId == FieldDefs.DbAgentReadiness.getHashId())
 				return dbAgentReadiness;
 			else if (argFieldId == FieldDefs.VsaAgentReadiness
-					.getFieldId())
+					.getHashId())
 				return vsaAgentReadiness;
 		case 8:
 			if (argFieldId == FieldDefs.Summary.getHashId())
 				return summary;
 		case 9:
 			if (argFieldId == FieldDefs.ReadinessGenericResp
-					.getFieldId())
+					.getHashId())
 				return readinessGenericResp;
 			else if (argFieldId == FieldDefs.DynamoDbAgentReadiness
-					.getFieldId())
+					.getHashId())
 				return dynamoDbAgentReadiness;
 			else if (argFieldId == FieldDefs.WorkFlowSvcReadiness
-					.getFieldId())
+					.getHashId())
 				return workFlowSvcReadiness;
 			else if (argFieldId == FieldDefs.NfsReadiness.getHashId())
 				return nfsReadiness;
@@ -341,51 +341,51 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
     switch (argFieldId % 10) {
       case 0:
         if (argFieldId == FieldDefs.SharepointAgentReadiness
-            .getFieldId())
+            .getHashId())
           sharepointAgentReadiness = (List<SharePointCredChkReadiness>) argFieldValue;
         else if (argFieldId == FieldDefs.RdsAgentReadiness
-            .getFieldId())
+            .getHashId())
           rdsAgentReadiness = (RDSProxiesReadiness) argFieldValue;
       case 1:
         if (argFieldId == FieldDefs.CloudDBProxiesReadiness
-            .getFieldId())
+            .getHashId())
           cloudDBProxiesReadiness = (CloudDBProxiesReadiness) argFieldValue;
         else if (argFieldId == FieldDefs.Detail.getHashId())
           detail = (List<SubclientReadinessDetail>) argFieldValue;
         else if (argFieldId == FieldDefs.AzureComputeAgentReadiness
-            .getFieldId())
+            .getHashId())
           azureComputeAgentReadiness = (AzureComputeProxiesReadiness) argFieldValue;
         else if (argFieldId == FieldDefs.CloudInstanceDetail
-            .getFieldId())
+            .getHashId())
           cloudInstanceDetail = (List<CloudInstanceReadinessDetail>) argFieldValue;
       case 2:
         if (argFieldId == FieldDefs.OpenVMSIBMiAgentReadiness
-            .getFieldId())
+            .getHashId())
           openVMSIBMiAgentReadiness = (VSAProxiesReadiness) argFieldValue;
         else if (argFieldId == FieldDefs.RedShiftAgentReadiness
-            .getFieldId())
+            .getHashId())
           redShiftAgentReadiness = (RedShiftProxiesReadiness) argFieldValue;
         else if (argFieldId == FieldDefs.SqlProxyReadiness
-            .getFieldId())
+            .getHashId())
           sqlProxyReadiness = (List<SQLProxiesReadiness>) argFieldValue;
       case 3:
         if (argFieldId == FieldDefs.MSBlobCredReadiness
-            .getFieldId())
+            .getHashId())
           MSBlobCredReadiness = (AzureBlobsCredReadiness) argFieldValue;
         else if (argFieldId == FieldDefs.IndexServerReadiness
-            .getFieldId())
+            .getHashId())
           indexServerReadiness = (GenericResp) argFieldValue;
         else if (argFieldId == FieldDefs.ExchAgentReadiness
-            .getFieldId())
+            .getHashId())
           ExchAgentReadiness = (ExchangeProxiesReadiness) argFieldValue;
       case 4:
         if (argFieldId == FieldDefs.ErrorResp.getHashId())
           errorResp = (GenericResp) argFieldValue;
         else if (argFieldId == FieldDefs.O365AgentReadiness
-            .getFieldId())
+            .getHashId())
           O365AgentReadiness = (O365ProxiesReadiness) argFieldValue;
         else if (argFieldId == FieldDefs.AzureCosmosDbAgentReadiness
-            .getFieldId())
+            .getHashId())
           azureCosmosDbAgentReadiness = (CosmosDBProxiesReadiness) argFieldValue;
         else if (argFieldId == FieldDefs.WebReadiness.getHashId())
           webReadiness = (WebConnectivityReadiness) argFieldValue;
@@ -395,13 +395,13 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
         else if (argFieldId == FieldDefs.IsMAReady.getHashId())
           isMAReady = (Integer) argFieldValue;
         else if (argFieldId == FieldDefs.OpenVMSIBMiReadiness
-            .getFieldId())
+            .getHashId())
           openVMSIBMiReadiness = (GenericResp) argFieldValue;
       case 6:
         if (argFieldId == FieldDefs.IsClientReady.getHashId())
           isClientReady = (Integer) argFieldValue;
         else if (argFieldId == FieldDefs.DocumentDbAgentReadiness
-            .getFieldId())
+            .getHashId())
           documentDbAgentReadiness = (DocumentDBProxiesReadiness) argFieldValue;
         else if (argFieldId == FieldDefs.IndexCache.getHashId())
           IndexCache = (List<IndexCacheReadiness>) argFieldValue;
@@ -409,25 +409,25 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
         // The inherited field goes through setProcessingInstructionInfo, not a direct assignment,
         // so any handling in the base class still applies.
         if (argFieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo
-            .getFieldId())
+            .getHashId())
           setProcessingInstructionInfo((CVClass) argFieldValue);
         else if (argFieldId == FieldDefs.DbAgentReadiness.getHashId())
           dbAgentReadiness = (List<CheckDBAgentReadinessResp>) argFieldValue;
         else if (argFieldId == FieldDefs.VsaAgentReadiness
-            .getFieldId())
+            .getHashId())
           vsaAgentReadiness = (VSAProxiesReadiness) argFieldValue;
       case 8:
         if (argFieldId == FieldDefs.Summary.getHashId())
           summary = (List<CheckReadinessSummary>) argFieldValue;
       case 9:
         if (argFieldId == FieldDefs.ReadinessGenericResp
-            .getFieldId())
+            .getHashId())
           readinessGenericResp = (List<CheckReadinessGenericResp>) argFieldValue;
         else if (argFieldId == FieldDefs.DynamoDbAgentReadiness
-            .getFieldId())
+            .getHashId())
           dynamoDbAgentReadiness = (DynamoDBProxiesReadiness) argFieldValue;
         else if (argFieldId == FieldDefs.WorkFlowSvcReadiness
-            .getFieldId())
+            .getHashId())
           workFlowSvcReadiness = (GenericResp) argFieldValue;
         else if (argFieldId == FieldDefs.NfsReadiness.getHashId())
           nfsReadiness = (GenericResp) argFieldValue;
@@ -1275,51 +1275,51 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
 		switch (argFieldId % 10) {
 		case 0:
 			if (argFieldId == FieldDefs.SharepointAgentReadiness
-					.getFieldId())
+					.getHashId())
 				return FieldDefs.SharepointAgentReadiness;
 			else if (argFieldId == FieldDefs.RdsAgentReadiness
-					.getFieldId())
+					.getHashId())
 				return FieldDefs.RdsAgentReadiness;
 		case 1:
 			if (argFieldId == FieldDefs.CloudDBProxiesReadiness
-					.getFieldId())
+					.getHashId())
 				return FieldDefs.CloudDBProxiesReadiness;
 			else if (argFieldId == FieldDefs.Detail.getHashId())
 				return FieldDefs.Detail;
 			else if (argFieldId == FieldDefs.AzureComputeAgentReadiness
-					.getFieldId())
+					.getHashId())
 				return FieldDefs.AzureComputeAgentReadiness;
 			else if (argFieldId == FieldDefs.CloudInstanceDetail
-					.getFieldId())
+					.getHashId())
 				return FieldDefs.CloudInstanceDetail;
 		case 2:
 			if (argFieldId == FieldDefs.OpenVMSIBMiAgentReadiness
-					.getFieldId())
+					.getHashId())
 				return FieldDefs.OpenVMSIBMiAgentReadiness;
 			else if (argFieldId == FieldDefs.RedShiftAgentReadiness
-					.getFieldId())
+					.getHashId())
 				return FieldDefs.RedShiftAgentReadiness;
 			else if (argFieldId == FieldDefs.SqlProxyReadiness
-					.getFieldId())
+					.getHashId())
 				return FieldDefs.SqlProxyReadiness;
 		case 3:
 			if (argFieldId == FieldDefs.MSBlobCredReadiness
-					.getFieldId())
+					.getHashId())
 				return FieldDefs.MSBlobCredReadiness;
 			else if (argFieldId == FieldDefs.IndexServerReadiness
-					.getFieldId())
+					.getHashId())
 				return FieldDefs.IndexServerReadiness;
 			else if (argFieldId == FieldDefs.ExchAgentReadiness
-					.getFieldId())
+					.getHashId())
 				return FieldDefs.ExchAgentReadiness;
 		case 4:
 			if (argFieldId == FieldDefs.ErrorResp.getHashId())
 				return FieldDefs.ErrorResp;
 			else if (argFieldId == FieldDefs.O365AgentReadiness
-					.getFieldId())
+					.getHashId())
 				return FieldDefs.O365AgentReadiness;
 			else if (argFieldId == FieldDefs.AzureCosmosDbAgentReadiness
-					.getFieldId())
+					.getHashId())
 				return FieldDefs.AzureCosmosDbAgentReadiness;
 			else if (argFieldId == FieldDefs.WebReadiness.getHashId())
 				return FieldDefs.WebReadiness;
@@ -1329,37 +1329,37 @@ public class CheckReadinessXmlResp extends CTEProcessingModel implements CVClass
 			else if (argFieldId == FieldDefs.IsMAReady.getHashId())
 				return FieldDefs.IsMAReady;
 			else if (argFieldId == FieldDefs.OpenVMSIBMiReadiness
-					.getFieldId())
+					.getHashId())
 				return FieldDefs.OpenVMSIBMiReadiness;
 		case 6:
 			if (argFieldId == FieldDefs.IsClientReady.getHashId())
 				return FieldDefs.IsClientReady;
 			else if (argFieldId == FieldDefs.DocumentDbAgentReadiness
-					.getFieldId())
+					.getHashId())
 				return FieldDefs.DocumentDbAgentReadiness;
 			else if (argFieldId == FieldDefs.IndexCache.getHashId())
 				return FieldDefs.IndexCache;
 		case 7:
 			if (argFieldId == CTEProcessingModel.FieldDefs.processinginstructioninfo
-					.getFieldId())
+					.getHashId())
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			else if (argFieldId == FieldDefs.DbAgentReadiness.getHashId())
 				return FieldDefs.DbAgentReadiness;
 			else if (argFieldId == FieldDefs.VsaAgentReadiness
-					.getFieldId())
+					.getHashId())
 				return FieldDefs.VsaAgentReadiness;
 		case 8:
 			if (argFieldId == FieldDefs.Summary.getHashId())
 				return FieldDefs.Summary;
 		case 9:
 			if (argFieldId == FieldDefs.ReadinessGenericResp
-					.getFieldId())
+					.getHashId())
 				return FieldDefs.ReadinessGenericResp;
 			else if (argFieldId == FieldDefs.DynamoDbAgentReadiness
-					.getFieldId())
+					.getHashId())
 				return FieldDefs.DynamoDbAgentReadiness;
 			else if (argFieldId == FieldDefs.WorkFlowSvcReadiness
-					.getFieldId())
+					.getHashId())
 				return FieldDefs.WorkFlowSvcReadiness;
 			else if (argFieldId == FieldDefs.NfsReadiness.getHashId())
 				return FieldDefs.NfsReadiness;

@@ -258,7 +258,7 @@ public class O365ProxyReadiness extends CTEProcessingModel implements CVClass
 	{
 		Integer oldVal = this.errorCode;
 		this.errorCode = val;
-		firePropertyChange(Fields.ERROR_CODE, oldVal, val);
+		firePropertyChange(Fields.ERROR_CODE, oldVal, (Object) val);
 	}
 
 

@@ -1258,7 +1258,7 @@ public class DataBkpOtion extends CTEProcessingModel implements CVClass {
     public void setSynthethicFullForLaptop(boolean synthethicFullForLaptop) {
         Boolean oldSynthethicFullForLaptop = this.synthethicFullForLaptop;
         this.synthethicFullForLaptop = synthethicFullForLaptop;
-        firePropertyChange("synthethicFullForLaptop",oldSynthethicFullForLaptop,synthethicFullForLaptop);
+        firePropertyChange("synthethicFullForLaptop",(Object) oldSynthethicFullForLaptop,synthethicFullForLaptop);
     }
     
     /**

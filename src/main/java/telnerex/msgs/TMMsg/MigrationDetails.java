@@ -305,6 +305,7 @@ public class MigrationDetails extends CTEProcessingModel implements CVClass {
 
 	protected String failureReason = null;
 
+	protected SubtaskEntity backupScheduleEntity = null;
 
 
 

@@ -344,6 +344,10 @@ public class TMMsgSubSystemReferenceClass implements CVPackage {
 			// Reached directly for ids ending in 1. It is also reached by fall-through when no id
 			// in case 0 matched.
 			case 1:{
+				if(classid == 205461571){
+					ret = new PropertyInfo();
+					break;
+				}
 				if(classid == 207764441){
 					ret = new DaysToRun();
 					break;

@@ -6,8 +6,8 @@ import telnerex.cte.common.xml.CVClass;
 import telnerex.cte.common.xml.CVPackage;
 
 /**
- * Package entry for tag 202. getInstance and both getEnumByValue methods have only a default
- * branch, so they return null for every id.
+ * Package entry for tag 202. Both getEnumByValue methods have only a default branch, so they
+ * return null for every id.
  */
 public class XMLTestNewSubSystemReferenceClass implements CVPackage
 {
@@ -34,11 +34,15 @@ public class XMLTestNewSubSystemReferenceClass implements CVPackage
     }
 
     /**
-     * Always null, so no message class can be created through this package by id.
+     * Ids here are negative, so % keeps the sign: -892379713 lands in case -3.
      */
     public CVClass getInstance(int id)
     {
         switch ((id % 10)) {
+           case -3: {
+               if (id == -892379713) return new Test1();
+               return null;
+           }
            default: {
                return null;
            }

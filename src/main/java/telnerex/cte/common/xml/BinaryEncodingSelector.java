@@ -140,9 +140,9 @@ public class BinaryEncodingSelector {
     	
     	BinaryEncodingType encoding = BinaryEncodingType.VARSIZE;
     	
-    	// Types of 20 and above, including class ids, fall back to VARSIZE. A negative type throws
-    	// ArrayIndexOutOfBoundsException.
-    	if (type < unknown_) {
+    	// Types of 20 and above and class ids (negative for subsystems tagged 128 and above) fall
+    	// back to VARSIZE.
+    	if (type >= 0 && type < unknown_) {
     		encoding = encodingMap[type];
     	}
     	

@@ -168,8 +168,8 @@ public class BinaryFieldDef {
     }
     
     public boolean IsPrimitive(){
-    	// Primitive type codes are below max_type_; larger codes are taken as class references.
-    	if(_type < BinaryPrimitiveType.max_type_.getEnumValue()){
+    	// Primitive type codes are from 0 to below max_type_; other codes are class references.
+    	if(_type >= 0 && _type < BinaryPrimitiveType.max_type_.getEnumValue()){
     		return true;
     	}
     	
@@ -179,7 +179,7 @@ public class BinaryFieldDef {
     //== called for Map Template Type
     public boolean IsMapValTypePrimitive(){
     	// Only meaningful when IsMap is true; otherwise _mapValueType is 0 and this reports true.
-    	if(_mapValueType < BinaryPrimitiveType.max_type_.getEnumValue() ){
+    	if(_mapValueType >= 0 && _mapValueType < BinaryPrimitiveType.max_type_.getEnumValue() ){
     		return true;
     	}
     	return false;

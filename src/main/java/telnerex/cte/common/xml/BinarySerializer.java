@@ -9,6 +9,48 @@ import telnerex.msgs.CvEntities.CvEntitiesSubSystemReferenceClass;
 import telnerex.msgs.GalaxyUtilities.GalaxyUtilitiesSubSystemReferenceClass;
 import telnerex.msgs.VirtualServer.VirtualServerSubSystemReferenceClass;
 import telnerex.msgs.Workflow.WorkflowSubSystemReferenceClass;
+import telnerex.msgs.Api.ApiSubSystemReferenceClass;
+import telnerex.msgs.ApplicationManager.ApplicationManagerSubSystemReferenceClass;
+import telnerex.msgs.BMR.BMRSubSystemReferenceClass;
+import telnerex.msgs.BlockReplication.BlockReplicationSubSystemReferenceClass;
+import telnerex.msgs.CDR.CDRSubSystemReferenceClass;
+import telnerex.msgs.CVGui.CVGuiSubSystemReferenceClass;
+import telnerex.msgs.CVInstallManager.CVInstallManagerSubSystemReferenceClass;
+import telnerex.msgs.CVSimLicUtils.CVSimLicUtilsSubSystemReferenceClass;
+import telnerex.msgs.Compliance.ComplianceSubSystemReferenceClass;
+import telnerex.msgs.DM2.DM2SubSystemReferenceClass;
+import telnerex.msgs.DM2ContentIndexing.DM2ContentIndexingSubSystemReferenceClass;
+import telnerex.msgs.DataC.DataCSubSystemReferenceClass;
+import telnerex.msgs.EVGui.EVGuiSubSystemReferenceClass;
+import telnerex.msgs.ExchangeVirtualAgent.ExchangeVirtualAgentSubSystemReferenceClass;
+import telnerex.msgs.FBR.FBRSubSystemReferenceClass;
+import telnerex.msgs.FDC.FDCSubSystemReferenceClass;
+import telnerex.msgs.GalaxyOperations.GalaxyOperationsSubSystemReferenceClass;
+import telnerex.msgs.GuiServer.GuiServerSubSystemReferenceClass;
+import telnerex.msgs.GuiUsersCommunication.GuiUsersCommunicationSubSystemReferenceClass;
+import telnerex.msgs.Ida.IdaSubSystemReferenceClass;
+import telnerex.msgs.IdxMetadata.IdxMetadataSubSystemReferenceClass;
+import telnerex.msgs.Indexing.IndexingSubSystemReferenceClass;
+import telnerex.msgs.JobManager.JobManagerSubSystemReferenceClass;
+import telnerex.msgs.LegalHold.LegalHoldSubSystemReferenceClass;
+import telnerex.msgs.LogMonitoring.LogMonitoringSubSystemReferenceClass;
+import telnerex.msgs.MediaManager.MediaManagerSubSystemReferenceClass;
+import telnerex.msgs.QSDKLogin.QSDKLoginSubSystemReferenceClass;
+import telnerex.msgs.QSMGui.QSMGuiSubSystemReferenceClass;
+import telnerex.msgs.QSMServer.QSMServerSubSystemReferenceClass;
+import telnerex.msgs.ResourceManager.ResourceManagerSubSystemReferenceClass;
+import telnerex.msgs.ResponseFile.ResponseFileSubSystemReferenceClass;
+import telnerex.msgs.Rpt.RptSubSystemReferenceClass;
+import telnerex.msgs.SQLiDA.SQLiDASubSystemReferenceClass;
+import telnerex.msgs.SRMReports.SRMReportsSubSystemReferenceClass;
+import telnerex.msgs.SapCS.SapCSSubSystemReferenceClass;
+import telnerex.msgs.Security.SecuritySubSystemReferenceClass;
+import telnerex.msgs.StorageProvisioning.StorageProvisioningSubSystemReferenceClass;
+import telnerex.msgs.TBL.TBLSubSystemReferenceClass;
+import telnerex.msgs.TMMsg.TMMsgSubSystemReferenceClass;
+import telnerex.msgs.VSSSWProvider.VSSSWProviderSubSystemReferenceClass;
+import telnerex.msgs.XMLTestNew.XMLTestNewSubSystemReferenceClass;
+import telnerex.msgs.databrowse.databrowseSubSystemReferenceClass;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -65,6 +107,49 @@ public class BinarySerializer
 		GalaxyUtilitiesSubSystemReferenceClass.registerSubSystem();
 		VirtualServerSubSystemReferenceClass.registerSubSystem();
 		WorkflowSubSystemReferenceClass.registerSubSystem();
+		AnnotationSubSystemReferenceClass.registerSubSystem();
+		ApiSubSystemReferenceClass.registerSubSystem();
+		ApplicationManagerSubSystemReferenceClass.registerSubSystem();
+		BMRSubSystemReferenceClass.registerSubSystem();
+		BlockReplicationSubSystemReferenceClass.registerSubSystem();
+		CDRSubSystemReferenceClass.registerSubSystem();
+		CVGuiSubSystemReferenceClass.registerSubSystem();
+		CVInstallManagerSubSystemReferenceClass.registerSubSystem();
+		CVSimLicUtilsSubSystemReferenceClass.registerSubSystem();
+		ComplianceSubSystemReferenceClass.registerSubSystem();
+		DM2SubSystemReferenceClass.registerSubSystem();
+		DM2ContentIndexingSubSystemReferenceClass.registerSubSystem();
+		DataCSubSystemReferenceClass.registerSubSystem();
+		EVGuiSubSystemReferenceClass.registerSubSystem();
+		ExchangeVirtualAgentSubSystemReferenceClass.registerSubSystem();
+		FBRSubSystemReferenceClass.registerSubSystem();
+		FDCSubSystemReferenceClass.registerSubSystem();
+		GalaxyOperationsSubSystemReferenceClass.registerSubSystem();
+		GuiServerSubSystemReferenceClass.registerSubSystem();
+		GuiUsersCommunicationSubSystemReferenceClass.registerSubSystem();
+		IdaSubSystemReferenceClass.registerSubSystem();
+		IdxMetadataSubSystemReferenceClass.registerSubSystem();
+		IndexingSubSystemReferenceClass.registerSubSystem();
+		JobManagerSubSystemReferenceClass.registerSubSystem();
+		LegalHoldSubSystemReferenceClass.registerSubSystem();
+		LogMonitoringSubSystemReferenceClass.registerSubSystem();
+		MediaManagerSubSystemReferenceClass.registerSubSystem();
+		QSDKLoginSubSystemReferenceClass.registerSubSystem();
+		QSMGuiSubSystemReferenceClass.registerSubSystem();
+		QSMServerSubSystemReferenceClass.registerSubSystem();
+		ResourceManagerSubSystemReferenceClass.registerSubSystem();
+		ResponseFileSubSystemReferenceClass.registerSubSystem();
+		RptSubSystemReferenceClass.registerSubSystem();
+		SQLiDASubSystemReferenceClass.registerSubSystem();
+		SRMReportsSubSystemReferenceClass.registerSubSystem();
+		SapCSSubSystemReferenceClass.registerSubSystem();
+		SecuritySubSystemReferenceClass.registerSubSystem();
+		StorageProvisioningSubSystemReferenceClass.registerSubSystem();
+		TBLSubSystemReferenceClass.registerSubSystem();
+		TMMsgSubSystemReferenceClass.registerSubSystem();
+		VSSSWProviderSubSystemReferenceClass.registerSubSystem();
+		XMLTestNewSubSystemReferenceClass.registerSubSystem();
+		databrowseSubSystemReferenceClass.registerSubSystem();
 	}
 
 	/**
@@ -73,7 +158,7 @@ public class BinarySerializer
 	 */
 	private int getPackageID(int classID)
 	{
-		return classID >> PACKAGE_ID_SHIFT;
+		return classID >>> PACKAGE_ID_SHIFT;
 	}
 
 	/**

@@ -1,0 +1,82 @@
+package telnerex.msgs.Api;
+
+import telnerex.cte.common.xml.BinaryFieldDef;
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+import telnerex.msgs.CvEntities.ProcessingInstructionInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Message with no fields of its own; only the inherited processing instruction info is carried.
+ */
+@Id(1674934)
+@TagId(118)
+public class GetLocationsReq extends CTEProcessingModel implements CVClass {
+
+	// Default constructor
+	public GetLocationsReq(){}
+
+	// Copy constructor
+	public GetLocationsReq( GetLocationsReq src ) {
+		if(src == null)
+			return;
+		if( src.processinginstructioninfo != null ) {
+			this.processinginstructioninfo = new ProcessingInstructionInfo( src.processinginstructioninfo );
+		}
+	}
+
+	public static List<String> getAllFields(){
+		ArrayList<String> fields = new ArrayList<String>();
+		return fields;
+	}
+	public List<BinaryFieldDef> getAllFieldDefs(){
+		ArrayList<BinaryFieldDef> fields = new ArrayList<BinaryFieldDef>();
+		fields.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fields;
+	}
+
+	public interface Fields{
+	}
+
+	public BinaryFieldDef getBinaryFieldDefByID( int fieldID ) {
+		switch( fieldID % 10 ) {
+			case 7:
+				if ( fieldID == 13288137 )
+					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+			}
+		return null;
+	}
+
+	public interface FieldDefs {
+	}
+	public int getIdValue() {
+		return 1674934;
+	}
+
+	public int getTagIdValue() {
+		return 118;
+	}
+
+	public Object getFieldValue( int fieldID ) {
+		switch( fieldID % 10 ) {
+			case 7:
+				if ( fieldID == 13288137 )
+					return this.getProcessingInstructionInfo( false );
+		}
+		return null;
+	}
+
+	public void setFieldValue( int fieldID, Object value ){
+		switch( fieldID % 10 ) {
+			case 7:
+				if ( fieldID == 13288137 ) {
+					this.setProcessingInstructionInfo( (CVClass) value ); return;
+				}
+		}
+	}
+
+}
