@@ -2,16 +2,9 @@ package telnerex.msgs.DM2ContentIndexing;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import telnerex.cte.common.xml.BinaryPackageContainer;
-import telnerex.cte.common.xml.BinaryPackageDef;
 import telnerex.cte.common.xml.BinarySerializer;
-import telnerex.cte.common.xml.CVClass;
 import telnerex.cte.common.xml.XMLDecoder;
 import telnerex.cte.common.xml.XMLEncoder;
 import telnerex.msgs.databrowse.BrowseFromJobType;

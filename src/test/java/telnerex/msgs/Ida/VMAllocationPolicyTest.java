@@ -5,23 +5,15 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import telnerex.cte.common.xml.BinaryPackageContainer;
 import telnerex.cte.common.xml.BinarySerializer;
-import telnerex.cte.common.xml.CVClass;
 import telnerex.cte.common.xml.XMLDecoder;
 import telnerex.cte.common.xml.XMLEncoder;
-import telnerex.msgs.ExchangeVirtualAgent.ExchangeVirtualAgentSubSystemReferenceClass;
-import telnerex.msgs.ExchangeVirtualAgent.MailboxArchiveQuotaInfo;
-import telnerex.msgs.Indexing.AgedJobs;
-import telnerex.msgs.Indexing.IndexingSubSystemReferenceClass;
 
 class VMAllocationPolicyTest {
 
 	@BeforeAll
 	static void register() {
 		IdaSubSystemReferenceClass.registerSubSystem();
-		IndexingSubSystemReferenceClass.registerSubSystem();
-		ExchangeVirtualAgentSubSystemReferenceClass.registerSubSystem();
 	}
 
 	// fields whose definitions and accessors stood in different pieces
