@@ -56,6 +56,9 @@ public class AppSubSystemReferenceClass implements CVPackage {
     }
 
     private static CVClass getInstance0(int id) {
+        if (id == 503614660) {
+            return new telnerex.msgs.Api.Operator();
+        }
         if (id == 508383880) {
             return new ADComparisonBrowseReq();
         }
@@ -5029,6 +5032,9 @@ public class AppSubSystemReferenceClass implements CVPackage {
     }
 
     private static CVClass getInstance5(int id) {
+        if (id == 510999475) {
+            return new telnerex.msgs.EVGui.MMSMArrayReplicaPair();
+        }
         if (id == 508046585) {
             return new ADSIDInfo();
         }
@@ -6056,6 +6062,9 @@ public class AppSubSystemReferenceClass implements CVPackage {
     }
 
     private static CVClass getInstance6(int id) {
+        if (id == 503390406) {
+            return new telnerex.msgs.EVGui.K8s();
+        }
         if (id == 519241646) {
             return new ActivateClientResp();
         }
@@ -8020,6 +8029,9 @@ public class AppSubSystemReferenceClass implements CVPackage {
     }
 
     private static CVClass getInstance8(int id) {
+        if (id == 509789498) {
+            return new telnerex.msgs.EVGui.K8sCloudStorageInfo();
+        }
         if (id == 511093518) {
             return new ADForestDiscoveryReq();
         }

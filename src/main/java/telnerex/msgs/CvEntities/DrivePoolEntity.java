@@ -513,7 +513,7 @@ public class DrivePoolEntity extends LibraryEntity implements CVClass {
         BinaryFieldDef LibraryName = new BinaryFieldDef("libraryName", "", "",
                 BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, true, false, 0,
                 0xa63de6, true, false);
-        BinaryFieldDef EntityInfo = new BinaryFieldDef("entityInfo", "", "", 0x12390042, "EntityBaseInfo", 0, 0, 0,
+        BinaryFieldDef EntityInfo = new BinaryFieldDef("entityInfo", "", "", 0x12399042, "EntityBaseInfo", 0, 0, 0,
                 false, false, false, true, 0, 0x961331, true, false);
         BinaryFieldDef LibraryId = new BinaryFieldDef("libraryId", "", "", BinaryPrimitiveType.int_.getEnumValue(),
                 "int_", 0, 0, 0, false, false, true, false, 0, 0x71eb36, true, false);

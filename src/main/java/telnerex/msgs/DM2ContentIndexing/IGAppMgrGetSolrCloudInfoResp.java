@@ -289,7 +289,7 @@ public class IGAppMgrGetSolrCloudInfoResp extends PrintError implements CVClass 
         list.add(FieldDefs.ErrorCode);
         list.add(FieldDefs.PseudoClientId);
         list.add(FieldDefs.Status);
-        // The processing-instruction field is shared from CTEProcessingModel under id 0xcacc29 and
+        // The processing-instruction field is shared from CTEProcessingModel under id 0xcac2c9 and
         // is appended after the class's own fields.
         list.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
 
@@ -356,7 +356,7 @@ public class IGAppMgrGetSolrCloudInfoResp extends PrintError implements CVClass 
             }
             case 7: {
                 switch (aId) {
-                    case 0xcacc29:
+                    case 0xcac2c9:
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                     case 0x337a8b:
                         return FieldDefs.Name;
@@ -444,7 +444,7 @@ public class IGAppMgrGetSolrCloudInfoResp extends PrintError implements CVClass 
             }
             case 7: {
                 switch (aId) {
-                    case 0xcacc29:
+                    case 0xcac2c9:
                         // Passes false so that an unset processing-instruction block reads back as
                         // unset, and a default value is not created as a side effect of
                         // serialization.
@@ -530,7 +530,7 @@ public class IGAppMgrGetSolrCloudInfoResp extends PrintError implements CVClass 
             }
             case 7: {
                 switch (aId) {
-                    case 0xcacc29: {
+                    case 0xcac2c9: {
                         this.setProcessingInstructionInfo((CVClass) aField);
                         break;
                     }

@@ -123,7 +123,7 @@ public class IGAppMgrGetSolrCloudRoleInfo extends IGAppMgrGetSolrCloudInfo imple
             }
             case 7: {
                 switch (aId) {
-                    case 0xcacc29:
+                    case 0xcac2c9:
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                     default:
                         break;
@@ -160,7 +160,7 @@ public class IGAppMgrGetSolrCloudRoleInfo extends IGAppMgrGetSolrCloudInfo imple
             }
             case 7: {
                 switch (aId) {
-                    case 0xcacc29:
+                    case 0xcac2c9:
                         return getProcessingInstructionInfo(false);
                     default:
                         break;
@@ -188,7 +188,7 @@ public class IGAppMgrGetSolrCloudRoleInfo extends IGAppMgrGetSolrCloudInfo imple
             }
             case 7: {
                 switch (aId) {
-                    case 0xcacc29: {
+                    case 0xcac2c9: {
                         this.setProcessingInstructionInfo((CVClass) aField);
                         break;
                     }

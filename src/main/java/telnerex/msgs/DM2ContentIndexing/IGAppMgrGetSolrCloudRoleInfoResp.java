@@ -271,7 +271,7 @@ public class IGAppMgrGetSolrCloudRoleInfoResp extends CTEProcessingModel impleme
             }
             case 7: {
                 switch (aId) {
-                    case 0xcacc29:
+                    case 0xcac2c9:
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                     default:
                         break;
@@ -318,7 +318,7 @@ public class IGAppMgrGetSolrCloudRoleInfoResp extends CTEProcessingModel impleme
             }
             case 7: {
                 switch (aId) {
-                    case 0xcacc29:
+                    case 0xcac2c9:
                         return getProcessingInstructionInfo(false);
                     default:
                         break;
@@ -361,7 +361,7 @@ public class IGAppMgrGetSolrCloudRoleInfoResp extends CTEProcessingModel impleme
             }
             case 7: {
                 switch (aId) {
-                    case 0xcacc29: {
+                    case 0xcac2c9: {
                         this.setProcessingInstructionInfo((CVClass) aField);
                         break;
                     }

@@ -154,7 +154,7 @@ public class IGAppMgrGetTemplatesWithIds extends CTEProcessingModel implements C
             }
             case 7: {
                 switch (aId) {
-                    case 0xcacc29:
+                    case 0xcac2c9:
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                     default:
                         break;
@@ -190,7 +190,7 @@ public class IGAppMgrGetTemplatesWithIds extends CTEProcessingModel implements C
             }
             case 7: {
                 switch (aId) {
-                    case 0xcacc29:
+                    case 0xcac2c9:
                         return getProcessingInstructionInfo(false);
                     default:
                         break;
@@ -219,7 +219,7 @@ public class IGAppMgrGetTemplatesWithIds extends CTEProcessingModel implements C
             }
             case 7: {
                 switch (aId) {
-                    case 0xcacc29: {
+                    case 0xcac2c9: {
                         this.setProcessingInstructionInfo((CVClass) aField);
                         break;
                     }

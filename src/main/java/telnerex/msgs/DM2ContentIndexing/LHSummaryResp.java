@@ -206,7 +206,7 @@ public class LHSummaryResp extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SIZE, oldValue, this.size);
     }
 
-    public Integer getContents(boolean b) { return (b ? getContents() : this.contents); }
+    public Integer getContents(boolean b) { return (b ? (Integer) getContents() : this.contents); }
     /**
      * The unboxed getter stores 0 when the field is unset, so an unset count and a count of zero
      * read the same here. Use getContents(false) to tell them apart.
@@ -222,7 +222,7 @@ public class LHSummaryResp extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CONTENTS, oldValue, this.contents);
     }
 
-    public Integer getFailedContents(boolean b) { return (b ? getFailedContents() : this.failedContents); }
+    public Integer getFailedContents(boolean b) { return (b ? (Integer) getFailedContents() : this.failedContents); }
     public int getFailedContents() { if (failedContents==null) failedContents=0; return failedContents ; }
     public void setFailedContents(int  p_failedContents) { 
         Integer oldValue = this.failedContents;
@@ -238,7 +238,7 @@ public class LHSummaryResp extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.LAST_APPEND_TIME, oldValue, this.lastAppendTime);
     }    
     
-    public Integer getCreateTime(boolean b) { return (b ? getCreateTime() : this.createTime); }
+    public Integer getCreateTime(boolean b) { return (b ? (Integer) getCreateTime() : this.createTime); }
     public int getCreateTime() { if (createTime==null) createTime=0; return createTime ; }
     public void setCreateTime(int  p_createTime) { 
         Integer oldValue = this.createTime;

@@ -131,7 +131,7 @@ public class SFullDataLossDetectResp extends CTEProcessingModel implements CVCla
 		 * Unlike the scalar defs, two flags here are true, matching this field being a list of
 		 * longlong_ values.
 		 */
-		BinaryFieldDef AnomalousJobs = new BinaryFieldDef("anomalousJobs", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false || false || false, true, false, true, 0, 4767821, false, false);
+		BinaryFieldDef AnomalousJobs = new BinaryFieldDef("anomalousJobs", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, true, false, false, true, 0, 4767821, false, false);
 	}
 
 	/**

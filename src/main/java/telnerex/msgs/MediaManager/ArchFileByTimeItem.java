@@ -530,8 +530,8 @@ public class ArchFileByTimeItem extends CTEProcessingModel implements CVClass {
        case 8:
            return tagValue==14664618?logicalSize:(
                    tagValue==1936168?reserved:(
-                           tagValue==210628?archGroupId:(
-                                   tagValue==11239138?backupLevel:(
+                           tagValue==210628?(Object)archGroupId:(
+                                   tagValue==11239138?(Object)backupLevel:(
                                            tagValue==10149328?cTime:null))));
 
        }
