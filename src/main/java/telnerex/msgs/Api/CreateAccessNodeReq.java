@@ -776,7 +776,7 @@ public class CreateAccessNodeReq extends CTEProcessingModel implements CVClass
 
 	public interface FieldDefs
 	{
-		public static final BinaryFieldDef EntryPoint=new BinaryFieldDef("entryPoint","","",378996299,"AccessNodeDeployEntryPoint",0,0,0,false,true,false,false,0,382014,false,false);
+		public static final BinaryFieldDef EntryPoint=new BinaryFieldDef("entryPoint","","",1989609035,"AccessNodeDeployEntryPoint",0,0,0,false,true,false,false,0,382014,false,false);
 		public static final BinaryFieldDef Region=new BinaryFieldDef("region","","",BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,4728564,false,false);
 		public static final BinaryFieldDef VirtualizationClient=new BinaryFieldDef("virtualizationClient","","",BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,3650596,false,false);
 		public static final BinaryFieldDef ClientGroup=new BinaryFieldDef("clientGroup","","",BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,5421428,false,false);
@@ -795,7 +795,7 @@ public class CreateAccessNodeReq extends CTEProcessingModel implements CVClass
 		public static final BinaryFieldDef SkipClientCreation=new BinaryFieldDef("skipClientCreation","","",BinaryPrimitiveType.boolean_.getEnumValue(),"boolean_",0,0,0,false,false,false,false,0,11629353,false,false);
 		
 		public static final BinaryFieldDef FrVersion=new BinaryFieldDef("frVersion","","",BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0,12053100,false,false);
-		public static final BinaryFieldDef Tags=new BinaryFieldDef("tags","","",371556208,"VMTags",0,0,0,true,false,false,true,0,3552281,false,false);
+		public static final BinaryFieldDef Tags=new BinaryFieldDef("tags","","",1982168944,"VMTags",0,0,0,true,false,false,true,0,3552281,false,false);
 		public static final BinaryFieldDef PackageDetail=new BinaryFieldDef("packageDetail","","",1982437425,"AccessNodePackageDetail",0,0,0,false,false,false,true,0,15821879,false,false);
 		public static final BinaryFieldDef PublicIPPrefix= new BinaryFieldDef("publicIPPrefix","", "", 381225920, "PublicIPPrefixDetails", 0, 0, 0, false, false, false, true, 0, 2041858, false, false);
 		public static final BinaryFieldDef PolicyDetails = new BinaryFieldDef("policyDetails", "", "", 371899145, "VMAllocationPolicy", 0, 0, 0, false, false, false, true, 0, 15403184, false, false);

@@ -667,7 +667,7 @@ public class GetEligiblePlanFilterReq extends CTEProcessingModel implements CVCl
 		BinaryFieldDef UseCache = new BinaryFieldDef(GetEligiblePlanFilterReq.Fields.USE_CACHE,"","",BinaryPrimitiveType.boolean_.getEnumValue(),"boolean_",0,0,0,false,false,false,false,0,9262651,false,false);
 		BinaryFieldDef WorkloadId = new BinaryFieldDef(GetEligiblePlanFilterReq.Fields.WORKLOAD_ID,"","",BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0,15049458,false,false);
 		BinaryFieldDef SubClientId = new BinaryFieldDef(GetEligiblePlanFilterReq.Fields.SUB_CLIENT_ID,"","",BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0,8329382,false,false);
-		BinaryFieldDef SolutionType = new BinaryFieldDef(GetEligiblePlanFilterReq.Fields.SOLUTION_TYPE,"","",375235633,"ResourcePoolAppType",0,0,0,false,true,false,false,0,5237843,false,false);
+		BinaryFieldDef SolutionType = new BinaryFieldDef(GetEligiblePlanFilterReq.Fields.SOLUTION_TYPE,"","",1985848369,"ResourcePoolAppType",0,0,0,false,true,false,false,0,5237843,false,false);
 		BinaryFieldDef Region = new BinaryFieldDef(GetEligiblePlanFilterReq.Fields.REGION,"","",307381271,"RegionEntity",0,0,0,false,false,false,true,0,4728564,false,false);
 
 	}

@@ -230,7 +230,7 @@ public class Zones extends CTEProcessingModel implements CVClass
          * Zone is the only field here whose first boolean is true, matching its List type, and
          * like ZoneEntity it carries a non-primitive type id.
          */
-        public static final BinaryFieldDef Zone = new BinaryFieldDef("zone","","",371890124,"Zone",0,0,0,true,false,true,true,0,3744684,false,false);
+        public static final BinaryFieldDef Zone = new BinaryFieldDef("zone","","",1982502860,"Zone",0,0,0,true,false,true,true,0,3744684,false,false);
 
         /**
          * The operation type alone has its second boolean set true.

@@ -2097,7 +2097,7 @@ public class AgentProps
 		 * The two enum-typed fields, OsType and RunAs, set the second boolean flag, which is false
 		 * for every other field.
 		 */
-		public static final BinaryFieldDef OsType = new BinaryFieldDef("osType", "", "", 344488766, "OSType", 0, 0, 0, false, true, false, false, 0, 15105854, false, false);
+		public static final BinaryFieldDef OsType = new BinaryFieldDef("osType", "", "", 512260926, "OSType", 0, 0, 0, false, true, false, false, 0, 15105854, false, false);
 		public static final BinaryFieldDef IsNDMPRestore = new BinaryFieldDef("isNDMPRestore", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 5393163, false, false);
 		public static final BinaryFieldDef IsAccessTimeCollected = new BinaryFieldDef("isAccessTimeCollected", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, true, false, 0, 7836270, false, false);
 		public static final BinaryFieldDef IsSRMAgentEnabled = new BinaryFieldDef("isSRMAgentEnabled", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, true, false, 0, 10119936, false, false);

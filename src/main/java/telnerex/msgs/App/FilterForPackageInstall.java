@@ -372,7 +372,7 @@ public class FilterForPackageInstall extends CTEProcessingModel implements CVCla
         Fields.OS_TYPE, // fieldName
             "", //  proxyName
             "", //  proxyPackage
-        344488766, // typeId
+        512260926, // typeId
         "OSType", // type
         0, // subType
         0, // expectedTypeId

@@ -146,7 +146,7 @@ public class GetSqlClientAndInstanceReq extends CTEProcessingModel implements CV
               Fields.OS_TYPE,
               "",
               "",
-              344488766,
+              512260926,
               "OSType",
               0,
               0,

@@ -108,7 +108,7 @@ public class NonNDMPClientProperties extends CTEProcessingModel implements CVCla
 	}
 	
 	public interface FieldDefs {
-		public static final BinaryFieldDef OsType=new BinaryFieldDef("osType","","",344488766,"OSType",0,0,0,false,true,false,false,0, 15105854,false,false);
+		public static final BinaryFieldDef OsType=new BinaryFieldDef("osType","","",512260926,"OSType",0,0,0,false,true,false,false,0, 15105854,false,false);
 		public static final BinaryFieldDef DataSource=new BinaryFieldDef("dataSource","","",BinaryPrimitiveType.boolean_.getEnumValue(),"boolean_",0,0,0,false,false,false,false,0, 14179429,false,false);
 	}
 	

@@ -339,7 +339,7 @@ public class QueryOuputColumn extends CTEProcessingModel implements CVClass
                                                         new BinaryFieldDef("origColumnDataType",
                                                                            "",
                                                                            "",
-                                                                           518023845,
+                                                                           31484581,
                                                                            "LMDataType",
                                                                            0,
                                                                            0,

@@ -2558,7 +2558,7 @@ public class GEMailResult extends CTEProcessingModel implements CVClass
      * the only one with the twelfth argument set to true. setFieldValue casts its value to
      * RetentionTagInfo.
      */
-    public static final BinaryFieldDef RetentionTag = new BinaryFieldDef("retentionTag", "", "", 1709021834, "RetentionTagInfo", 0, 0, 0, false, false, false, true, 0, 2993052, false, false);
+    public static final BinaryFieldDef RetentionTag = new BinaryFieldDef("retentionTag", "", "", 249404042, "RetentionTagInfo", 0, 0, 0, false, false, false, true, 0, 2993052, false, false);
     public static final BinaryFieldDef MessageFlags = new BinaryFieldDef("messageFlags", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 15985344, false, false);
     public static final BinaryFieldDef GroupCount = new BinaryFieldDef("groupCount", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 14983632, false, false);
     public static final BinaryFieldDef Cmstatus = new BinaryFieldDef("cmstatus", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 15295708, false, false);

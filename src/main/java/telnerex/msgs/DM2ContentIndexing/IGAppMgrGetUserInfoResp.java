@@ -835,7 +835,7 @@ public class IGAppMgrGetUserInfoResp extends CTEProcessingModel implements CVCla
          * This is the only def here whose first boolean flag is true, and tags is the only
          * list-valued field.
          */
-        BinaryFieldDef Tags = new BinaryFieldDef(Fields.TAGS, "", "", 302073722, "Tag", 0,0, 0, true, false, false, true, 0, 3552281, true, false);
+        BinaryFieldDef Tags = new BinaryFieldDef(Fields.TAGS, "", "", 234964858, "Tag", 0,0, 0, true, false, false, true, 0, 3552281, true, false);
         BinaryFieldDef WorkloadRegionId = new BinaryFieldDef(Fields.WORKLOAD_REGION_ID, "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0,0, 0, false, false, false, false, 0, 14146502, true, false);
         /**
          * This is the only def here whose second boolean flag is true. It belongs to _type_, the

@@ -1699,7 +1699,7 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       /**
        * The only entry whose first boolean is true. This matches tags being the only List field.
        */
-      BinaryFieldDef Tags = new BinaryFieldDef("tags", "", "", 302073722, "Tag", 0, 0, 0, true, false, false, true, 0, 3552281, true, false); //field 3552281
+      BinaryFieldDef Tags = new BinaryFieldDef("tags", "", "", 234964858, "Tag", 0, 0, 0, true, false, false, true, 0, 3552281, true, false); //field 3552281
       BinaryFieldDef NewName = new BinaryFieldDef("newName", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 16304203, true, false); //field 16304203
       BinaryFieldDef IndexServer = new BinaryFieldDef("indexServer", "", "", 314268560, "SearchCloudEntity", 0, 0, 0, false, false, false, true, 0, 4251317, false, false); //field 4251317
       BinaryFieldDef RoleName = new BinaryFieldDef("roleName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, 1655841, false, false); //field 1655841

@@ -56,10 +56,10 @@ public class ShareControl
     public interface FieldDefs
     {
         /**
-         * View and Edit share the type id 503850114 and differ only in name and element id.
+         * View and Edit share the type id 235414658 and differ only in name and element id.
          */
-        BinaryFieldDef View = new BinaryFieldDef(Fields.VIEW, "", "", 503850114, "ShareEntity", 0, 0, 0 , false, false, false, true , 0, 3619493, false, false);
-        BinaryFieldDef Edit = new BinaryFieldDef(Fields.EDIT, "", "", 503850114, "ShareEntity", 0, 0, 0 , false, false, false, true , 0, 3108362, false, false);
+        BinaryFieldDef View = new BinaryFieldDef(Fields.VIEW, "", "", 235414658, "ShareEntity", 0, 0, 0 , false, false, false, true , 0, 3619493, false, false);
+        BinaryFieldDef Edit = new BinaryFieldDef(Fields.EDIT, "", "", 235414658, "ShareEntity", 0, 0, 0 , false, false, false, true , 0, 3108362, false, false);
     }
 
     /**

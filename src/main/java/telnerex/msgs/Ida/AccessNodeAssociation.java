@@ -806,7 +806,7 @@ public class AccessNodeAssociation extends CTEProcessingModel implements CVClass
          * This is the only list-valued definition here; it carries true where the scalar fields
          * carry false.
          */
-        public static final BinaryFieldDef Tags = new BinaryFieldDef("tags", "", "", 438665072, "VMTags", 0, 0, 0, true,
+        public static final BinaryFieldDef Tags = new BinaryFieldDef("tags", "", "", 371556208, "VMTags", 0, 0, 0, true,
                 false, false, true, 0, 3552281, false, false);
         public static final BinaryFieldDef HypervisorClient = new BinaryFieldDef("hypervisorClient", "", "",
                 BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 11871682, false,

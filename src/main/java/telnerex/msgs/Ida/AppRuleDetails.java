@@ -28,7 +28,7 @@ public class AppRuleDetails extends CTEProcessingModel implements CVClass {
 		public static final BinaryFieldDef RuleEnabled = new BinaryFieldDef(Fields.RULE_ENABLED, "", "", BinaryPrimitiveType.boolean_.getEnumValue(),"boolean_", 0, 0, 0, false, false, false, false, 0, 6682789, false, false);
 		public static final BinaryFieldDef SelfServiceEnabled = new BinaryFieldDef(Fields.SELF_SERVICE_ENABLED, "", "", BinaryPrimitiveType.int_.getEnumValue(),"int_", 0, 0, 0, false, false, false, false, 0, 5782840, false, false);
 		public static final BinaryFieldDef AgentType = new BinaryFieldDef(Fields.AGENT_TYPE, "", "", 370039743,"AgentType", 0, 0, 0, false, true, false, false, 0, 10238943, false, false);
-		public static final BinaryFieldDef RuleType = new BinaryFieldDef(Fields.RULE_TYPE, "", "", 240918646,"RuleType", 0, 0, 0, false, true, false, false, 0, 8502358, false, false);
+		public static final BinaryFieldDef RuleType = new BinaryFieldDef(Fields.RULE_TYPE, "", "", 375136374,"RuleType", 0, 0, 0, false, true, false, false, 0, 8502358, false, false);
 		public static final BinaryFieldDef Filters = new BinaryFieldDef(Fields.FILTERS, "", "", 382375818,"FilterDetails", 0, 0, 0, true, false, false, true, 0, 1090555, false, false);
 		public static final BinaryFieldDef RuleThreshold = new BinaryFieldDef(Fields.RULE_THRESHOLD, "", "", BinaryPrimitiveType.int_.getEnumValue(),"int_", 0, 0, 0, false, false, false, false, 0, 5408975, false, false);
 	} 

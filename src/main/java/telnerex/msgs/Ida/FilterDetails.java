@@ -229,7 +229,7 @@ public class FilterDetails extends CTEProcessingModel implements CVClass {
     BinaryFieldDef FilterType = new BinaryFieldDef("filterType",
                              "",
                              "",
-                             1681927922,
+                             373305074,
                              "FilterType",
                              0,
                              0,

@@ -986,7 +986,7 @@ public class BackupCycle extends CTEProcessingModel implements CVClass {
 
         public static final BinaryFieldDef BackupSetGuid = new BinaryFieldDef("backupSetGuid", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 15288809, false, false);
 
-        public static final BinaryFieldDef SubClientInfos = new BinaryFieldDef("subClientInfos", "", "", 1692994873, "SubclientInfo", 0, 0, 0, true, false, false, true, 0, 5994010, false, false);
+        public static final BinaryFieldDef SubClientInfos = new BinaryFieldDef("subClientInfos", "", "", 820579641, "SubclientInfo", 0, 0, 0, true, false, false, true, 0, 5994010, false, false);
 
         public static final BinaryFieldDef AppIdName = new BinaryFieldDef("appIdName", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 6520775, false, false);
 

@@ -39,7 +39,7 @@ public class DbProps extends CTEProcessingModel implements CVClass{
         BinaryFieldDef LastRetentionRoutineTime = new BinaryFieldDef("lastRetentionRoutineTime", "", "", BinaryPrimitiveType.longlong_.getEnumValue() , "longlong_", 0, 0, 0, false, false, false, false, 0, 8163177, false, false );
         
         //Field definition of stats
-        BinaryFieldDef Stats = new BinaryFieldDef("stats", "", "", 1690817663, "Stats", 0, 0, 0, false, false, false, true, 0, 9094303, false, false );
+        BinaryFieldDef Stats = new BinaryFieldDef("stats", "", "", 818402431, "Stats", 0, 0, 0, false, false, false, true, 0, 9094303, false, false );
         
         //Field definition of delimiter
         BinaryFieldDef Delimiter = new BinaryFieldDef("delimiter", "", "", BinaryPrimitiveType.string_.getEnumValue() , "string_", 0, 0, 0, false, false, false, false, 0, 1140231, false, false );

@@ -745,7 +745,7 @@ public class DashBoardInfo extends CTEProcessingModel implements CVClass
             false, false, 0, 11371771, false, false);
 
         static final BinaryFieldDef SharedEntityInfo = new BinaryFieldDef("sharedEntityInfo", "",
-            "", 312763798, "SharedEntityInfo", 0, 0, 0, false, false,
+            "", 597976470, "SharedEntityInfo", 0, 0, 0, false, false,
             false, true, 0, 14688630, false, false);
 
         /**

@@ -472,7 +472,7 @@ public class SearchInfo extends CTEProcessingModel implements CVClass {
 		BinaryFieldDef DashInfo = new BinaryFieldDef("dashInfo", "", "", 593471778, "DashBoardInfo", 0, 0, 0, true, false, false, true, 0, 4960096, false, false);
 		BinaryFieldDef PoliciesForAlert = new BinaryFieldDef("policiesForAlert", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, true, false, false, true, 0, 3123075, false, false);
 		BinaryFieldDef SearchId = new BinaryFieldDef("searchId", "", "", BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", 0, 0, 0, false, false, false, false, 0, 16229603, false, false);
-		BinaryFieldDef SharedEntityInfo = new BinaryFieldDef("sharedEntityInfo", "", "", 312763798, "SharedEntityInfo", 0, 0, 0, false, false, false, true, 0, 14688630, false, false);
+		BinaryFieldDef SharedEntityInfo = new BinaryFieldDef("sharedEntityInfo", "", "", 597976470, "SharedEntityInfo", 0, 0, 0, false, false, false, true, 0, 14688630, false, false);
 		BinaryFieldDef AppType = new BinaryFieldDef("appType", "", "", 209140514, "MonitoringApplicationType", 0, 0, 0, false, true, false, false, 0, 11371771, false, false);
 		BinaryFieldDef SearchName = new BinaryFieldDef("searchName", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 10764371, false, false);
 		BinaryFieldDef PolicyResp = new BinaryFieldDef("policyResp", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 16419874, false, false);

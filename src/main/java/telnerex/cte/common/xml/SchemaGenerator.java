@@ -86,7 +86,6 @@ public class SchemaGenerator {
 	       xsdWriter.writeNamespace("xs", "http://www.w3.org/2001/XMLSchema");
 	       xsdWriter.writeAttribute("targetNamespace", "http://telnerex.com/");
 	       xsdWriter.writeAttribute("elementFormDefault", "qualified");
-	       xsdWriter.setDefaultNamespace("xs");       
 	       
 		// Each match of "class Name" or "class Name<T>" in the source text becomes one generated
 		// file and one complexType, so the word "class" followed by a name inside a comment or
@@ -94,10 +93,9 @@ public class SchemaGenerator {
 		while (matcher.find()) {		
 			String javaFile = matcher.group(1);
 
-			// The path is built with backslashes, so the output layout only resolves as
-			// directories on Windows.
-			File f = new File(srcFolder.getAbsoluteFile() + "\\" + fSrcPath
-					+ '\\' + javaFile  + ".java");
+			File f = new File(srcFolder.getAbsoluteFile() + "/" + fSrcPath.replace('\\', '/')
+					+ '/' + javaFile  + ".java");
+			f.getParentFile().mkdirs();
 
 			if (!f.exists()) {
 				if (!f.createNewFile())

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.xml.XMLConstants;
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -62,16 +65,20 @@ class StartProgramsTest {
 	}
 
 	@Test
-	void schemaGeneratorWritesXsdAndClass() throws Exception {
+	void schemaGeneratorWritesClassIntoFolderAndAnXsdThatParses() throws Exception {
 		Path src = Files.writeString(dir.resolve("SchemaSample.java"), "public class SchemaSample {}");
-		run(SchemaGenerator.class.getName(), src.toString(), ".");
+		run(SchemaGenerator.class.getName(), src.toString(), "out");
 		String xsd = Files.readString(dir.resolve("SchemaSample.xsd"));
 		assertTrue(xsd.contains("<xs:complexType name=\"SchemaSample\"><xs:sequence>"
 				+ "<xs:element name=\"sizes\" type=\"xs:int\" maxOccurs=\"unbounded\">"), xsd);
 		assertTrue(xsd.contains("<xs:attribute name=\"count\" type=\"xs:int\" default=\"3\">"), xsd);
-		try (var files = Files.list(dir)) {
-			String cls = Files.readString(files.filter(f -> f.toString().endsWith("SchemaSample.java")
-					&& !f.equals(src)).findFirst().get());
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		assertEquals(1, factory.newDocumentBuilder().parse(dir.resolve("SchemaSample.xsd").toFile())
+				.getElementsByTagNameNS(XMLConstants.W3C_XML_SCHEMA_NS_URI, "complexType").getLength());
+		try (var files = Files.walk(dir.resolve("out"))) {
+			String cls = Files.readString(files.filter(f -> f.endsWith(Paths.get("msgs", "SchemaSample", "SchemaSample.java")))
+					.findFirst().get());
 			assertTrue(cls.contains("public void setSizes(List<Integer> sizes) {"), cls);
 		}
 	}
