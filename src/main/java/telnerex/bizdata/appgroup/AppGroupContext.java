@@ -323,7 +323,7 @@ public class AppGroupContext implements CommCellAware, IGroupContext {
 	}
 
 	public boolean isIdExistInSelectedAppGroup(int appTypeId) {
-		List<AgentTypeEntity> appTypes = selectedAppGroup.getAppTypes();
+		List<AgentTypeEntity> appTypes = selectedAppGroup != null ? selectedAppGroup.getAppTypes() : null;
 		if(appTypes != null && appTypes.size()>0){
 			for (AgentTypeEntity appType : appTypes) {
 				if (appType.getAppTypeId() == appTypeId)

@@ -113,6 +113,7 @@ class AppGroupTreesTest {
 		IGroupContext none = AppGroupContext.createContext(context, new GenericEntity(), (AppGroupSelection) null, false);
 		assertTrue(none.isIdExists(AppTypes.APPTYPE_ORACLE));
 		assertFalse(none.isSubContextOf(AppTypes.APPGRP_ORACLE));
+		assertTrue(((AppGroupContext) none).isIdExistInSelectedAppGroup(AppTypes.APPTYPE_ORACLE));
 
 		IGroupContext every = AppGroupContext.createContext(context, new GenericEntity(), (AppGroupSelection) null, false);
 		every.setSelectedAppGroupAppTypes(CommCellRuntimeContext.instance(context).getScheduleAppGrpHierarchy().getAllGroups(), null);
