@@ -334,6 +334,9 @@ public abstract class Summary {
 						if(displayValue==null){
 							displayValue = "";
 						}
+						if(column.field.getAnnotation(Password.class)!=null){
+							displayValue = "****";
+						}
 						buffer.append("<td>").append(escapeHtml(displayValue)).append("</td>");
 						j++;
 					}
