@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
@@ -39,7 +40,9 @@ public class XMLDecoder {
 	 * the parser's exception when xml is not well-formed.
 	 */
 	public static Object decode(String xml) throws Exception {
-		Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
+		Element root = factory.newDocumentBuilder()
 				.parse(new InputSource(new StringReader(xml))).getDocumentElement();
 		CVClass msg = newMessage(root.getTagName());
 		decode(msg, root);
