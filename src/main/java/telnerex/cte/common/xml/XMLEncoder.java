@@ -88,12 +88,12 @@ public class XMLEncoder {
 
 	public static String encode(Object object, PasswordEncryptType passThroughEncryptionType,
 			boolean isViewMode, boolean maskSPTs, String stopClassName) throws Exception {
-		return encode(object, passThroughEncryptionType, isViewMode, maskSPTs, (String) null, (XMLStreamWriter) null, 0);
+		return encode(object, passThroughEncryptionType, isViewMode, maskSPTs, stopClassName, (XMLStreamWriter) null, 0);
 	}
 	
 	public static String encode(Object object, PasswordEncryptType passThroughEncryptionType,
 			boolean isViewMode, boolean maskSPTs, String stopClassName, int isSaveAsScript) throws Exception {
-		return encode(object, passThroughEncryptionType, isViewMode, maskSPTs, (String) null, (XMLStreamWriter) null, 
+		return encode(object, passThroughEncryptionType, isViewMode, maskSPTs, stopClassName, (XMLStreamWriter) null, 
 				isSaveAsScript);
 	}
 
@@ -215,7 +215,7 @@ public class XMLEncoder {
 
 		// dom is non-null here only when this method created the writer in view mode. With a
 		// caller's writer plus isViewMode, dom stays null.
-		if (isViewMode) {
+		if (isViewMode && dom != null) {
 			Transformer transformer;
 			Node node = dom.getNode();
 			transformer = TransformerFactory.newInstance().newTransformer();

@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
+
+import javax.xml.stream.XMLOutputFactory;
+import javax.xml.stream.XMLStreamWriter;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -40,6 +44,14 @@ class MessageOutputTest {
 		String xml = XMLEncoder.encodeWithoutXmlHeader(m.getM1());
 		assertFalse(xml.startsWith("<?xml"), xml);
 		assertEquals(XMLDecoderTest.printM1(m.getM1()), XMLDecoderTest.printM1((TestMessage1) XMLDecoder.decode(xml)));
+	}
+
+	@Test
+	void viewModeWritesIntoTheCallersWriter() throws Exception {
+		StringWriter out = new StringWriter();
+		XMLStreamWriter xsw = XMLOutputFactory.newInstance().createXMLStreamWriter(out);
+		XMLEncoder.encode(m.getM1(), null, true, false, null, xsw, 0);
+		assertTrue(out.toString().contains("stringFieldM1=\"this is message 1!\""), out.toString());
 	}
 
 	@Test
