@@ -240,7 +240,7 @@ public class EnumUtil {
         if(!(enumvalue instanceof Enum))
             return allValues;
 
-        Object[] enumConstants = enumvalue.getClass().getEnumConstants();        
+        Object[] enumConstants = ((Enum)enumvalue).getDeclaringClass().getEnumConstants();        
         for(Object catVal : enumConstants){
             allValues.add(getI18n((Enum)catVal));
         }
