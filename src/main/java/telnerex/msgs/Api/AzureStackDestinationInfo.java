@@ -236,7 +236,7 @@ public class AzureStackDestinationInfo extends CTEProcessingModel implements CVC
    }
 
    public Boolean getCreatePublicIP(boolean initialized) {
-      return initialized ? this.getCreatePublicIP() : this.createPublicIP;
+      return initialized ? Boolean.valueOf(this.getCreatePublicIP()) : this.createPublicIP;
    }
 
    /**
@@ -262,7 +262,7 @@ public class AzureStackDestinationInfo extends CTEProcessingModel implements CVC
    }
 
    public Boolean getRestoreAsManagedVM(boolean initialized) {
-      return initialized ? this.getRestoreAsManagedVM() : this.restoreAsManagedVM;
+      return initialized ? Boolean.valueOf(this.getRestoreAsManagedVM()) : this.restoreAsManagedVM;
    }
 
    /**
