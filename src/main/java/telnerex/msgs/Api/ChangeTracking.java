@@ -88,7 +88,7 @@ public class ChangeTracking extends CTEProcessingModel implements CVClass
     public Long getMaxNewVersion(boolean isDefault)
     {
         // With true this stores 0 when the value is unset. With false it may return null.
-        return (isDefault) ? getMaxNewVersion() : maxNewVersion;
+        return (isDefault) ? Long.valueOf(getMaxNewVersion()) : maxNewVersion;
     }
 
 
@@ -137,7 +137,7 @@ public class ChangeTracking extends CTEProcessingModel implements CVClass
 
     public Long getPayloadMaxVersion(boolean isDefault)
     {
-        return (isDefault) ? getPayloadMaxVersion() : payloadMaxVersion;
+        return (isDefault) ? Long.valueOf(getPayloadMaxVersion()) : payloadMaxVersion;
     }
 
 
