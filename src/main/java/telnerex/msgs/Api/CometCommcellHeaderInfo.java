@@ -73,7 +73,7 @@ public class CometCommcellHeaderInfo extends CTEProcessingModel implements CVCla
     * Passing false may return null, which tells "not set" apart from a status of 0.
     */
    public Integer getStatusCode(boolean returnDefaultIfNull) {
-      return returnDefaultIfNull ? this.getStatusCode() : this.statusCode;
+      return returnDefaultIfNull ? Integer.valueOf(this.getStatusCode()) : this.statusCode;
    }
 
    /**
