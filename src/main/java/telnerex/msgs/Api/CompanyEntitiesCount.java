@@ -107,7 +107,7 @@ public class CompanyEntitiesCount extends CTEProcessingModel implements CVClass
 	{
 		// When alloc is false this may return null, which lets "unset" be told apart from a count
 		// of 0.
-		return alloc? this.getTotalCount() : totalCount ;
+		return alloc? Integer.valueOf(this.getTotalCount()) : totalCount ;
 	}
 	
 	public int getTotalCount()
