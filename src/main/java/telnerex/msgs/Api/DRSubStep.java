@@ -82,7 +82,7 @@ public class DRSubStep
     
     public Integer getOrder(boolean substitute)
     {
-        return substitute ? getOrder() : this.order;
+        return substitute ? Integer.valueOf(getOrder()) : this.order;
     }
 
     /**
@@ -106,7 +106,7 @@ public class DRSubStep
     
     public Boolean getDisabled(boolean substitute)
     {
-        return substitute ? getDisabled() : this.disabled;
+        return substitute ? Boolean.valueOf(getDisabled()) : this.disabled;
     }
 
     /**
@@ -147,7 +147,7 @@ public class DRSubStep
     
     public Boolean getVisible(boolean substitute)
     {
-        return substitute ? getVisible() : this.visible;
+        return substitute ? Boolean.valueOf(getVisible()) : this.visible;
     }
 
     /**
