@@ -91,7 +91,7 @@ public class GetCloudAppsAccessNodesReq extends CTEProcessingModel implements CV
 	 * With fetch false, null means unset. With fetch true the unset value becomes 0 and is stored.
 	 */
 	public Integer getAppTypeId(boolean fetch) {
-		return fetch ? getAppTypeId() : appTypeId;
+		return fetch ? Integer.valueOf(getAppTypeId()) : appTypeId;
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class GetCloudAppsAccessNodesReq extends CTEProcessingModel implements CV
 	}
 
 	public Boolean getExcludeClients(boolean fetch) {
-		return fetch ? getExcludeClients() : excludeClients;
+		return fetch ? Boolean.valueOf(getExcludeClients()) : excludeClients;
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class GetCloudAppsAccessNodesReq extends CTEProcessingModel implements CV
 	}
 
 	public Boolean getExcludeClientGroups(boolean fetch) {
-		return fetch ? getExcludeClientGroups() : excludeClientGroups;
+		return fetch ? Boolean.valueOf(getExcludeClientGroups()) : excludeClientGroups;
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class GetCloudAppsAccessNodesReq extends CTEProcessingModel implements CV
 	}
 
 	public Integer getRegionId(boolean fetch) {
-		return fetch ? getRegionId() : regionId;
+		return fetch ? Integer.valueOf(getRegionId()) : regionId;
 	}
 
 	/**
