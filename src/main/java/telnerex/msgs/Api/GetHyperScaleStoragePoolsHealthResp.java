@@ -82,7 +82,7 @@ public class GetHyperScaleStoragePoolsHealthResp
   }
 
   public Integer getFilterQueryCount(boolean create) {
-    return create ? getFilterQueryCount() : this.filterQueryCount;
+    return create ? Integer.valueOf(getFilterQueryCount()) : this.filterQueryCount;
   }
 
   /**
