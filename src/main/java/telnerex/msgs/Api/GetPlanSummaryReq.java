@@ -109,7 +109,7 @@ public class GetPlanSummaryReq extends CTEProcessingModel implements CVClass {
   }
 
   public Boolean getIncludeComplete(boolean bCheck) {
-    return bCheck?getIncludeComplete():includeComplete;
+    return bCheck?Boolean.valueOf(getIncludeComplete()):includeComplete;
   }
 
   /**
@@ -132,7 +132,7 @@ public class GetPlanSummaryReq extends CTEProcessingModel implements CVClass {
   }
 
   public Boolean getIncludeIncomplete(boolean bCheck) {
-    return bCheck?getIncludeIncomplete():includeIncomplete;
+    return bCheck?Boolean.valueOf(getIncludeIncomplete()):includeIncomplete;
   }
 
   public boolean getIncludeIncomplete() {
@@ -147,7 +147,7 @@ public class GetPlanSummaryReq extends CTEProcessingModel implements CVClass {
   }
 
   public Boolean getIncludeDeleted(boolean bCheck) {
-    return bCheck?getIncludeDeleted():includeDeleted;
+    return bCheck?Boolean.valueOf(getIncludeDeleted()):includeDeleted;
   }
 
   public boolean getIncludeDeleted() {

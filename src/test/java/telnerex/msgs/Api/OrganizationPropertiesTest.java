@@ -60,4 +60,11 @@ class OrganizationPropertiesTest {
 		check(d);
 		assertEquals(xml, XMLEncoder.encode(d));
 	}
+
+	@Test
+	void flaggedGetterGivesNullForAnUnsetField() {
+		GetPlanSummaryReq req = new GetPlanSummaryReq();
+		assertNull(req.getIncludeComplete(false));
+		assertFalse(req.getIncludeComplete(true));
+	}
 }
