@@ -77,7 +77,7 @@ public class GetPlanSummaryResp extends CTEProcessingModel implements CVClass {
   }
 
   public Integer getFilterQueryCount(boolean bCheck) {
-    return bCheck?getFilterQueryCount():filterQueryCount;
+    return bCheck?Integer.valueOf(getFilterQueryCount()):filterQueryCount;
   }
 
   /**
