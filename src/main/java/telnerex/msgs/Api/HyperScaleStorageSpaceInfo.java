@@ -80,7 +80,7 @@ public class HyperScaleStorageSpaceInfo extends CTEProcessingModel implements CV
      * raw field, which may be null.
      */
     public Long getTotalCapacityMB(boolean bReturnDefaultValueIfNull) {
-        return bReturnDefaultValueIfNull== true ? getTotalCapacityMB() : this.totalCapacityMB;
+        return bReturnDefaultValueIfNull== true ? (Long) getTotalCapacityMB() : this.totalCapacityMB;
     }
 
     /**
@@ -107,7 +107,7 @@ public class HyperScaleStorageSpaceInfo extends CTEProcessingModel implements CV
     }
 
     public Long getTotalUsedSpaceMB(boolean bReturnDefaultValueIfNull) {
-        return bReturnDefaultValueIfNull== true ? getTotalUsedSpaceMB() : this.totalUsedSpaceMB;
+        return bReturnDefaultValueIfNull== true ? (Long) getTotalUsedSpaceMB() : this.totalUsedSpaceMB;
     }
 
     public long getTotalUsedSpaceMB() {
@@ -124,7 +124,7 @@ public class HyperScaleStorageSpaceInfo extends CTEProcessingModel implements CV
     }
 
     public Long getFreeSpaceMB(boolean bReturnDefaultValueIfNull) {
-        return bReturnDefaultValueIfNull== true ? getFreeSpaceMB() : this.freeSpaceMB;
+        return bReturnDefaultValueIfNull== true ? (Long) getFreeSpaceMB() : this.freeSpaceMB;
     }
 
     public long getFreeSpaceMB() {
@@ -141,7 +141,7 @@ public class HyperScaleStorageSpaceInfo extends CTEProcessingModel implements CV
     }
 
     public Long getSizeOnDiskMB(boolean bReturnDefaultValueIfNull) {
-        return bReturnDefaultValueIfNull== true ? getSizeOnDiskMB() : this.sizeOnDiskMB;
+        return bReturnDefaultValueIfNull== true ? (Long) getSizeOnDiskMB() : this.sizeOnDiskMB;
     }
 
     public long getSizeOnDiskMB() {
@@ -158,7 +158,7 @@ public class HyperScaleStorageSpaceInfo extends CTEProcessingModel implements CV
     }
 
     public Double getSpaceUsedPerc(boolean bReturnDefaultValueIfNull) {
-        return bReturnDefaultValueIfNull== true ? getSpaceUsedPerc() : this.spaceUsedPerc;
+        return bReturnDefaultValueIfNull== true ? (Double) getSpaceUsedPerc() : this.spaceUsedPerc;
     }
 
     /**
@@ -178,7 +178,7 @@ public class HyperScaleStorageSpaceInfo extends CTEProcessingModel implements CV
     }
 
     public Long getEstimatedFullTime(boolean bReturnDefaultValueIfNull) {
-        return bReturnDefaultValueIfNull== true ? getEstimatedFullTime() : this.estimatedFullTime;
+        return bReturnDefaultValueIfNull== true ? (Long) getEstimatedFullTime() : this.estimatedFullTime;
     }
 
     public long getEstimatedFullTime() {
