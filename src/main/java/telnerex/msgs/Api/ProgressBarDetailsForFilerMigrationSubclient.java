@@ -94,7 +94,7 @@ public class ProgressBarDetailsForFilerMigrationSubclient extends CTEProcessingM
    }
 
    public Long getTotFiles2XFer(boolean _lazy_) {
-      return _lazy_ ? this.getTotFiles2XFer() : this.totFiles2XFer;
+      return _lazy_ ? (Long) this.getTotFiles2XFer() : this.totFiles2XFer;
    }
 
    /**
@@ -116,7 +116,7 @@ public class ProgressBarDetailsForFilerMigrationSubclient extends CTEProcessingM
    }
 
    public Long getTotSuccess(boolean _lazy_) {
-      return _lazy_ ? this.getTotSuccess() : this.totSuccess;
+      return _lazy_ ? (Long) this.getTotSuccess() : this.totSuccess;
    }
 
    public long getTotSuccess() {
@@ -134,7 +134,7 @@ public class ProgressBarDetailsForFilerMigrationSubclient extends CTEProcessingM
    }
 
    public Boolean getFailedJob(boolean _lazy_) {
-      return _lazy_ ? this.getFailedJob() : this.failedJob;
+      return _lazy_ ? (Boolean) this.getFailedJob() : this.failedJob;
    }
 
    /**
@@ -155,7 +155,7 @@ public class ProgressBarDetailsForFilerMigrationSubclient extends CTEProcessingM
    }
 
    public Long getJobId(boolean _lazy_) {
-      return _lazy_ ? this.getJobId() : this.jobId;
+      return _lazy_ ? (Long) this.getJobId() : this.jobId;
    }
 
    /**
