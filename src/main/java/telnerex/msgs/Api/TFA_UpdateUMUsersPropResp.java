@@ -60,7 +60,7 @@ public class TFA_UpdateUMUsersPropResp extends CTEProcessingModel implements CVC
 	 */
 	public Integer getRetVal(boolean applyDefaults)
 	{
-		return applyDefaults ? getRetVal() : retVal;
+		return applyDefaults ? Integer.valueOf(getRetVal()) : retVal;
 	}
 
 	/**
