@@ -149,7 +149,7 @@ public class TableFilter extends CTEProcessingModel implements CVClass
 	 */
 	public Integer getState(boolean applyDefaults)
 	{
-		return applyDefaults ? getState() : state;
+		return applyDefaults ? Integer.valueOf(getState()) : state;
 	}
 
 	/**
