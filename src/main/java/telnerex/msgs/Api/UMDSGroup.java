@@ -185,7 +185,7 @@ public class UMDSGroup extends CTEProcessingModel implements CVClass {
             final boolean bDefaultValue) {
         // With true this goes through the defaulting getter, which stores 0 in the field as a side
         // effect. With false it returns the raw value, which may be null.
-        return (bDefaultValue) ? this.getId() : this.id;
+        return (bDefaultValue) ? Integer.valueOf(this.getId()) : this.id;
     }
 
     // getId Using the default value
@@ -229,7 +229,7 @@ public class UMDSGroup extends CTEProcessingModel implements CVClass {
     // getEnabled
     public Integer getEnabled(
             final boolean bDefaultValue) {
-        return (bDefaultValue) ? this.getEnabled() : this.enabled;
+        return (bDefaultValue) ? Integer.valueOf(this.getEnabled()) : this.enabled;
     }
 
     // getEnabled Using the default value
@@ -271,7 +271,7 @@ public class UMDSGroup extends CTEProcessingModel implements CVClass {
     // getInheritGroupQuotaSettings
     public Boolean getInheritGroupQuotaSettings(
             final boolean bDefaultValue) {
-        return (bDefaultValue) ? this.getInheritGroupQuotaSettings() : this.inheritGroupQuotaSettings;
+        return (bDefaultValue) ? Boolean.valueOf(this.getInheritGroupQuotaSettings()) : this.inheritGroupQuotaSettings;
     }
 
     // getInheritGroupQuotaSettings Using the default value
@@ -287,7 +287,7 @@ public class UMDSGroup extends CTEProcessingModel implements CVClass {
     // getEnforceFSQuota
     public Boolean getEnforceFSQuota(
             final boolean bDefaultValue) {
-        return (bDefaultValue) ? this.getEnforceFSQuota() : this.enforceFSQuota;
+        return (bDefaultValue) ? Boolean.valueOf(this.getEnforceFSQuota()) : this.enforceFSQuota;
     }
 
     // getEnforceFSQuota Using the default value
@@ -301,7 +301,7 @@ public class UMDSGroup extends CTEProcessingModel implements CVClass {
     // getQuotaLimitInGB
     public Integer getQuotaLimitInGB(
             final boolean bDefaultValue) {
-        return (bDefaultValue) ? this.getQuotaLimitInGB() : this.quotaLimitInGB;
+        return (bDefaultValue) ? Integer.valueOf(this.getQuotaLimitInGB()) : this.quotaLimitInGB;
     }
 
     // getQuotaLimitInGB Using the default value
@@ -390,7 +390,7 @@ public class UMDSGroup extends CTEProcessingModel implements CVClass {
     // getPreferenceMachineCentricClient
     public Boolean getPreferenceMachineCentricClient(
             final boolean bDefaultValue) {
-        return (bDefaultValue) ? this.getPreferenceMachineCentricClient() : this.preferenceMachineCentricClient;
+        return (bDefaultValue) ? Boolean.valueOf(this.getPreferenceMachineCentricClient()) : this.preferenceMachineCentricClient;
     }
 
     // getPreferenceMachineCentricClient Using the default value
@@ -416,7 +416,7 @@ public class UMDSGroup extends CTEProcessingModel implements CVClass {
     // getInheritGroupEdgeDriveQuotaSettings
     public Boolean getInheritGroupEdgeDriveQuotaSettings(
             final boolean bDefaultValue) {
-        return (bDefaultValue) ? this.getInheritGroupEdgeDriveQuotaSettings()
+        return (bDefaultValue) ? Boolean.valueOf(this.getInheritGroupEdgeDriveQuotaSettings())
                 : this.inheritGroupEdgeDriveQuotaSettings;
     }
 
@@ -432,7 +432,7 @@ public class UMDSGroup extends CTEProcessingModel implements CVClass {
     // getEnforceEdgeDriveQuota
     public Boolean getEnforceEdgeDriveQuota(
             final boolean bDefaultValue) {
-        return (bDefaultValue) ? this.getEnforceEdgeDriveQuota() : this.enforceEdgeDriveQuota;
+        return (bDefaultValue) ? Boolean.valueOf(this.getEnforceEdgeDriveQuota()) : this.enforceEdgeDriveQuota;
     }
 
     // getEnforceEdgeDriveQuota Using the default value
@@ -446,7 +446,7 @@ public class UMDSGroup extends CTEProcessingModel implements CVClass {
     // getEdgeDriveQuotaLimitInGB
     public Integer getEdgeDriveQuotaLimitInGB(
             final boolean bDefaultValue) {
-        return (bDefaultValue) ? this.getEdgeDriveQuotaLimitInGB() : this.edgeDriveQuotaLimitInGB;
+        return (bDefaultValue) ? Integer.valueOf(this.getEdgeDriveQuotaLimitInGB()) : this.edgeDriveQuotaLimitInGB;
     }
 
     // getEdgeDriveQuotaLimitInGB Using the default value
