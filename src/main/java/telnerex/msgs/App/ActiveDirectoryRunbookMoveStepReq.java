@@ -77,7 +77,7 @@ public class ActiveDirectoryRunbookMoveStepReq extends CTEProcessingModel implem
 	 * Pass false to tell "never set" (null) apart from 0. Pass true to get the defaulting getter.
 	 */
 	public Integer getTargetStepNumber(boolean returnDefaultValue) {
-		return returnDefaultValue ? getTargetStepNumber() : targetStepNumber;
+		return returnDefaultValue ? Integer.valueOf(getTargetStepNumber()) : targetStepNumber;
 	}
 
 	/**
