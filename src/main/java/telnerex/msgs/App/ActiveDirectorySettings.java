@@ -66,7 +66,7 @@ public class ActiveDirectorySettings extends CTEProcessingModel implements CVCla
 	 * false returns the raw value, null when unset. true applies the default of 0.
 	 */
 	public Integer getIncludeInADRecoveryReadiness(boolean returnDefaultValue) {
-		return returnDefaultValue ? getIncludeInADRecoveryReadiness() : includeInADRecoveryReadiness;
+		return returnDefaultValue ? Integer.valueOf(getIncludeInADRecoveryReadiness()) : includeInADRecoveryReadiness;
 	}
 
 	/**
@@ -85,7 +85,7 @@ public class ActiveDirectorySettings extends CTEProcessingModel implements CVCla
 	}
 
 	public Integer getExcludeFromADRecoveryReadiness(boolean returnDefaultValue) {
-		return returnDefaultValue ? getExcludeFromADRecoveryReadiness() : excludeFromADRecoveryReadiness;
+		return returnDefaultValue ? Integer.valueOf(getExcludeFromADRecoveryReadiness()) : excludeFromADRecoveryReadiness;
 	}
 
 	/**
