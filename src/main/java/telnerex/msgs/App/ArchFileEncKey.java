@@ -107,7 +107,7 @@ public class ArchFileEncKey extends CTEProcessingModel implements CVClass
 	{
         // Passing true goes through the no-argument getter, which also stores the default. Passing
         // false returns the raw field, which may be null.
-        return getDefaultOnNull ? getArchFileId() : this.archFileId;
+        return getDefaultOnNull ? Integer.valueOf(getArchFileId()) : this.archFileId;
     }
 
     public int getArchFileId() 
@@ -136,7 +136,7 @@ public class ArchFileEncKey extends CTEProcessingModel implements CVClass
 
     public Integer getEncKeyType(boolean getDefaultOnNull) 
 	{
-        return getDefaultOnNull ? getEncKeyType() : this.encKeyType;
+        return getDefaultOnNull ? Integer.valueOf(getEncKeyType()) : this.encKeyType;
     }
 
     public int getEncKeyType() 
@@ -157,7 +157,7 @@ public class ArchFileEncKey extends CTEProcessingModel implements CVClass
 
     public Integer getEncKeyLength(boolean getDefaultOnNull) 
 	{
-        return getDefaultOnNull ? getEncKeyLength() : this.encKeyLength;
+        return getDefaultOnNull ? Integer.valueOf(getEncKeyLength()) : this.encKeyLength;
     }
 
     public int getEncKeyLength() 
@@ -205,7 +205,7 @@ public class ArchFileEncKey extends CTEProcessingModel implements CVClass
 
     public Integer getEncRSA(boolean getDefaultOnNull) 
 	{
-        return getDefaultOnNull ? getEncRSA() : this.encRSA;
+        return getDefaultOnNull ? Integer.valueOf(getEncRSA()) : this.encRSA;
     }
 
     public int getEncRSA() 
@@ -226,7 +226,7 @@ public class ArchFileEncKey extends CTEProcessingModel implements CVClass
 
     public Integer getKeyId(boolean getDefaultOnNull) 
 	{
-        return getDefaultOnNull ? getKeyId() : this.keyId;
+        return getDefaultOnNull ? Integer.valueOf(getKeyId()) : this.keyId;
     }
 
     public int getKeyId() 
