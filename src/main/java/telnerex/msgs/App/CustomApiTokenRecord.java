@@ -156,7 +156,7 @@ public class CustomApiTokenRecord extends CTEProcessingModel implements CVClass 
     public Integer getId(boolean localReference) {
         // true goes through the defaulting getter, which also stores 0 into the field. false
         // returns the raw field, which may be null.
-        return (localReference ? getId() : this.id);
+        return (localReference ? Integer.valueOf(getId()) : this.id);
     }
 
     public int getId() {
