@@ -70,7 +70,7 @@ public class DCNotification extends CTEProcessingModel implements CVClass {
 	 * returns the raw field, which may be null.
 	 */
 	public Integer getId(boolean bConstructor) {
-		return bConstructor ? this.getId() : this.id;
+		return bConstructor ? Integer.valueOf(this.getId()) : this.id;
 	}
 	/**
 	 * Reading through this getter turns an unset id into a stored 0, after which getFieldValue no
@@ -123,7 +123,7 @@ public class DCNotification extends CTEProcessingModel implements CVClass {
 	}
 
 	public Long getStartDate(boolean bConstructor) {
-		return bConstructor ? this.getStartDate() : this.startDate;
+		return bConstructor ? Long.valueOf(this.getStartDate()) : this.startDate;
 	}
 	/**
 	 * Same lazy defaulting as getId: a null start date becomes a stored 0L on first read.
@@ -141,7 +141,7 @@ public class DCNotification extends CTEProcessingModel implements CVClass {
 	}
 
 	public Long getEndDate(boolean bConstructor) {
-		return bConstructor ? this.getEndDate() : this.endDate;
+		return bConstructor ? Long.valueOf(this.getEndDate()) : this.endDate;
 	}
 	public long getEndDate() {
 		if (this.endDate == null)
