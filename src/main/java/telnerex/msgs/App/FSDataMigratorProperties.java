@@ -66,7 +66,7 @@ public class FSDataMigratorProperties extends CTEProcessingModel implements CVCl
      */
     public Long getReleaseId(boolean trueValue) 
     {
-        return trueValue?getReleaseId():this.releaseId;
+        return trueValue?Long.valueOf(getReleaseId()):this.releaseId;
     }
 
     /**
@@ -140,7 +140,7 @@ public class FSDataMigratorProperties extends CTEProcessingModel implements CVCl
 
     public Long getProxyFileExpiration(boolean trueValue) 
     {
-        return trueValue?getProxyFileExpiration():this.proxyFileExpiration;
+        return trueValue?Long.valueOf(getProxyFileExpiration()):this.proxyFileExpiration;
     }
 
     public long getProxyFileExpiration() 
@@ -158,7 +158,7 @@ public class FSDataMigratorProperties extends CTEProcessingModel implements CVCl
 
     public Long getProxyFilePruneInterval(boolean trueValue) 
     {
-        return trueValue?getProxyFilePruneInterval():this.proxyFilePruneInterval;
+        return trueValue?Long.valueOf(getProxyFilePruneInterval()):this.proxyFilePruneInterval;
     }
 
     public long getProxyFilePruneInterval() 
@@ -176,7 +176,7 @@ public class FSDataMigratorProperties extends CTEProcessingModel implements CVCl
 
     public Boolean getIsEnableNFSShareForEMC(boolean trueValue) 
     {
-        return trueValue?getIsEnableNFSShareForEMC():this.isEnableNFSShareForEMC;
+        return trueValue?Boolean.valueOf(getIsEnableNFSShareForEMC()):this.isEnableNFSShareForEMC;
     }
 
     /**
@@ -216,7 +216,7 @@ public class FSDataMigratorProperties extends CTEProcessingModel implements CVCl
 
     public Boolean getIsEndUserEraseEnabled(boolean trueValue) 
     {
-        return trueValue?getIsEndUserEraseEnabled():this.isEndUserEraseEnabled;
+        return trueValue?Boolean.valueOf(getIsEndUserEraseEnabled()):this.isEndUserEraseEnabled;
     }
 
     public boolean getIsEndUserEraseEnabled() 
