@@ -330,7 +330,7 @@ public class GetDistributedAppsClientsRequest extends CTEProcessingModel impleme
 
 	public Integer getAppType(boolean init)
 	{
-		return (init ? getAppType() : appType);
+		return (init ? Integer.valueOf(getAppType()) : appType);
 	}
 
 	/**
@@ -370,7 +370,7 @@ public class GetDistributedAppsClientsRequest extends CTEProcessingModel impleme
 
 	public Boolean getIncludeOsInfo(boolean init)
 	{
-		return (init ? getIncludeOsInfo() : includeOsInfo);
+		return (init ? Boolean.valueOf(getIncludeOsInfo()) : includeOsInfo);
 	}
 
 	public boolean getIncludeOsInfo()
@@ -412,7 +412,7 @@ public class GetDistributedAppsClientsRequest extends CTEProcessingModel impleme
 
 	public Integer getFlags(boolean init)
 	{
-		return (init ? getFlags() : flags);
+		return (init ? Integer.valueOf(getFlags()) : flags);
 	}
 
 	public int getFlags()
@@ -448,7 +448,7 @@ public class GetDistributedAppsClientsRequest extends CTEProcessingModel impleme
 
 	public Integer getRegionId(boolean init)
 	{
-		return (init ? getRegionId() : regionId);
+		return (init ? Integer.valueOf(getRegionId()) : regionId);
 	}
 
 	public int getRegionId()
