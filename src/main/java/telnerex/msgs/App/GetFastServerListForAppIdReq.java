@@ -144,7 +144,7 @@ public class GetFastServerListForAppIdReq extends CTEProcessingModel
    * @return Integer
    */
   public Integer getArchiveFileId(boolean justvalue) {
-    return justvalue ? getArchiveFileId() : archiveFileId;
+    return justvalue ? Integer.valueOf(getArchiveFileId()) : archiveFileId;
   }
 
   /**
