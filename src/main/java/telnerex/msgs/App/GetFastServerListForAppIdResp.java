@@ -93,7 +93,7 @@ public class GetFastServerListForAppIdResp extends CTEProcessingModel
    * @return Integer
    */
   public Integer getErrorCode(boolean justvalue) {
-    return justvalue ? getErrorCode() : errorCode;
+    return justvalue ? Integer.valueOf(getErrorCode()) : errorCode;
   }
 
   /**
@@ -195,7 +195,7 @@ public class GetFastServerListForAppIdResp extends CTEProcessingModel
    * @return Long
    */
   public Long getOffset(boolean justvalue) {
-    return justvalue ? getOffset() : offset;
+    return justvalue ? Long.valueOf(getOffset()) : offset;
   }
 
   /**
@@ -230,7 +230,7 @@ public class GetFastServerListForAppIdResp extends CTEProcessingModel
    * @return Long
    */
   public Long getLogicalOffset(boolean justvalue) {
-    return justvalue ? getLogicalOffset() : logicalOffset;
+    return justvalue ? Long.valueOf(getLogicalOffset()) : logicalOffset;
   }
 
   /**
