@@ -56,7 +56,7 @@ public class GetFastServerListReq extends CTEProcessingModel
    * @return Integer
    */
   public Integer getCloudId(boolean justvalue) {
-    return justvalue ? getCloudId() : cloudId;
+    return justvalue ? Integer.valueOf(getCloudId()) : cloudId;
   }
 
   /**
