@@ -57,7 +57,7 @@ public class GetVSAClientGroupMemberListReq extends CTEProcessingModel implement
      */
     public Integer getClientGroupId(boolean doExt)
     {
-        return doExt ? this.getClientGroupId() : clientGroupId;
+        return doExt ? Integer.valueOf(this.getClientGroupId()) : clientGroupId;
     }
 
     /**
