@@ -63,7 +63,7 @@ implements CVClass
   }
 
   public Boolean getNoMoreVMs(boolean defaultIfNull) {
-    return defaultIfNull ? getNoMoreVMs() : this.noMoreVMs;
+    return defaultIfNull ? Boolean.valueOf(getNoMoreVMs()) : this.noMoreVMs;
   }
 
   /**
