@@ -123,7 +123,7 @@ implements CVClass
 
   public Boolean getFilterAdminClient(boolean defaultIfNull)
   {
-    return defaultIfNull ? getFilterAdminClient() : this.filterAdminClient;
+    return defaultIfNull ? Boolean.valueOf(getFilterAdminClient()) : this.filterAdminClient;
   }
 
   /**
