@@ -170,7 +170,7 @@ public class HTTPProxyConfig extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getPort(boolean isSetting) {
-		return isSetting? getPort(): this.port;
+		return isSetting? Integer.valueOf(getPort()): this.port;
 	}
 
 	/**
