@@ -71,7 +71,7 @@ public class Job extends CTEProcessingModel implements CVClass {
 	public Long getJobId(boolean withDefault) {
 		// With withDefault set, a null field is replaced by 0 and stored, so the unset state is
 		// lost after the call.
-		return withDefault ? getJobId() : jobId;
+		return withDefault ? Long.valueOf(getJobId()) : jobId;
 	}
 
 	public long getJobId() {
@@ -91,7 +91,7 @@ public class Job extends CTEProcessingModel implements CVClass {
 	}
 	// Primitive field : setter getter 
 	public Integer getCommcellId(boolean withDefault) {
-		return withDefault ? getCommcellId() : commcellId;
+		return withDefault ? Integer.valueOf(getCommcellId()) : commcellId;
 	}
 
 	public int getCommcellId() {
