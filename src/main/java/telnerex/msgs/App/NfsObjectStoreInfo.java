@@ -217,7 +217,7 @@ public class NfsObjectStoreInfo extends CTEProcessingModel implements CVClass
 	 */
 	public Boolean getStatus(boolean bCreate)
 	{
-		return bCreate ? getStatus() : this.status;
+		return bCreate ? Boolean.valueOf(getStatus()) : this.status;
 	}
 
 	/**
