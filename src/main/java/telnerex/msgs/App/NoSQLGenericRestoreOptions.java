@@ -97,7 +97,7 @@ public class NoSQLGenericRestoreOptions extends CTEProcessingModel implements CV
 
 	public Boolean getOverwrite(boolean bCreate)
 	{
-		return bCreate ? getOverwrite() : this.overwrite;
+		return bCreate ? Boolean.valueOf(getOverwrite()) : this.overwrite;
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class NoSQLGenericRestoreOptions extends CTEProcessingModel implements CV
 
 	public Boolean getRestoreCluster(boolean bCreate)
 	{
-		return bCreate ? getRestoreCluster() : this.restoreCluster;
+		return bCreate ? Boolean.valueOf(getRestoreCluster()) : this.restoreCluster;
 	}
 
 	/**
