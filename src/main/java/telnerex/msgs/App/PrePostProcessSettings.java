@@ -154,7 +154,7 @@ public class PrePostProcessSettings extends CTEProcessingModel implements CVClas
     }
 
     public Boolean getRunPostScanProcess (boolean returnDefaultValue) {
-        return (returnDefaultValue)?getRunPostScanProcess (): runPostScanProcess;
+        return (returnDefaultValue)?Boolean.valueOf(getRunPostScanProcess ()): runPostScanProcess;
     }
 
     /**
@@ -179,7 +179,7 @@ public class PrePostProcessSettings extends CTEProcessingModel implements CVClas
     }
 
     public Boolean getRunPostBackupProcess (boolean returnDefaultValue) {
-        return (returnDefaultValue)?getRunPostBackupProcess (): runPostBackupProcess;
+        return (returnDefaultValue)?Boolean.valueOf(getRunPostBackupProcess ()): runPostBackupProcess;
     }
 
     public boolean getRunPostBackupProcess () {
@@ -221,7 +221,7 @@ public class PrePostProcessSettings extends CTEProcessingModel implements CVClas
     }
 
     public Boolean getUseImpersonateUser (boolean returnDefaultValue) {
-        return (returnDefaultValue)?getUseImpersonateUser (): useImpersonateUser;
+        return (returnDefaultValue)?Boolean.valueOf(getUseImpersonateUser ()): useImpersonateUser;
     }
 
     public boolean getUseImpersonateUser () {
