@@ -128,7 +128,7 @@ public class QueryResultsContainer extends CTEProcessingModel implements CVClass
   // set. When given true it goes through the defaulting getter, which also stores the default.
   public Integer getQueryId(boolean returnDefault)
   {
-    return returnDefault? this.getQueryId() : this.queryId;
+    return returnDefault? Integer.valueOf(this.getQueryId()) : this.queryId;
   }
 
   // Stores 0 when unset, so after the first read the field no longer reads as unset and
@@ -194,7 +194,7 @@ public class QueryResultsContainer extends CTEProcessingModel implements CVClass
 
   public Integer getNotifRuleId(boolean returnDefault)
   {
-    return returnDefault? this.getNotifRuleId() : this.notifRuleId;
+    return returnDefault? Integer.valueOf(this.getNotifRuleId()) : this.notifRuleId;
   }
 
   public int getNotifRuleId()
@@ -260,7 +260,7 @@ public class QueryResultsContainer extends CTEProcessingModel implements CVClass
 
   public Integer getCommcellId(boolean returnDefault)
   {
-    return returnDefault? this.getCommcellId() : this.commcellId;
+    return returnDefault? Integer.valueOf(this.getCommcellId()) : this.commcellId;
   }
 
   public int getCommcellId()
@@ -325,7 +325,7 @@ public class QueryResultsContainer extends CTEProcessingModel implements CVClass
 
   public Boolean getIsConditionCleared(boolean returnDefault)
   {
-    return returnDefault? this.getIsConditionCleared() : this.isConditionCleared;
+    return returnDefault? Boolean.valueOf(this.getIsConditionCleared()) : this.isConditionCleared;
   }
 
   public boolean getIsConditionCleared()
