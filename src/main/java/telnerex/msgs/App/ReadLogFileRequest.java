@@ -139,7 +139,7 @@ public class ReadLogFileRequest extends telnerex.cte.common.xml.CTEProcessingMod
 
     public Integer getSubscriptionId(boolean returnDefaultVal)
     {
-        return (returnDefaultVal)?getSubscriptionId():this.subscriptionId;
+        return (returnDefaultVal)?Integer.valueOf(getSubscriptionId()):this.subscriptionId;
     }
 
     /**
