@@ -211,7 +211,7 @@ public class SAPHANABackupsetProps extends CTEProcessingModel implements CVClass
 
     public Boolean getIsUseHDBStoreKey(boolean applyDefault)
     {
-        return (applyDefault)?getIsUseHDBStoreKey():isUseHDBStoreKey;
+        return (applyDefault)?Boolean.valueOf(getIsUseHDBStoreKey()):isUseHDBStoreKey;
     }
 
     /**
