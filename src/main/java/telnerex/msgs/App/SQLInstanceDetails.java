@@ -131,7 +131,7 @@ public class SQLInstanceDetails extends CTEProcessingModel implements CVClass {
      * getters behave the same way.
      */
     public Long getInsId(boolean bGetDefaultValue) {
-        return bGetDefaultValue ? getInsId() : insId;
+        return bGetDefaultValue ? Long.valueOf(getInsId()) : insId;
     }
 
     /**
@@ -214,7 +214,7 @@ public class SQLInstanceDetails extends CTEProcessingModel implements CVClass {
     }
 
     public Long getCId(boolean bGetDefaultValue) {
-        return bGetDefaultValue ? getCId() : cId;
+        return bGetDefaultValue ? Long.valueOf(getCId()) : cId;
     }
 
     public long getCId() {
@@ -231,7 +231,7 @@ public class SQLInstanceDetails extends CTEProcessingModel implements CVClass {
     }
 
     public Long getStatus(boolean bGetDefaultValue) {
-        return bGetDefaultValue ? getStatus() : status;
+        return bGetDefaultValue ? Long.valueOf(getStatus()) : status;
     }
 
     public long getStatus() {
@@ -265,7 +265,7 @@ public class SQLInstanceDetails extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getNoDBs(boolean bGetDefaultValue) {
-        return bGetDefaultValue ? getNoDBs() : noDBs;
+        return bGetDefaultValue ? Integer.valueOf(getNoDBs()) : noDBs;
     }
 
     /**
@@ -286,7 +286,7 @@ public class SQLInstanceDetails extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getNoSysDBs(boolean bGetDefaultValue) {
-        return bGetDefaultValue ? getNoSysDBs() : noSysDBs;
+        return bGetDefaultValue ? Integer.valueOf(getNoSysDBs()) : noSysDBs;
     }
 
     public int getNoSysDBs() {
@@ -303,7 +303,7 @@ public class SQLInstanceDetails extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getSla(boolean bGetDefaultValue) {
-        return bGetDefaultValue ? getSla() : sla;
+        return bGetDefaultValue ? Integer.valueOf(getSla()) : sla;
     }
 
     public int getSla() {
@@ -337,7 +337,7 @@ public class SQLInstanceDetails extends CTEProcessingModel implements CVClass {
     }
 
     public Long getPlanId(boolean bGetDefaultValue) {
-        return bGetDefaultValue ? getPlanId() : planId;
+        return bGetDefaultValue ? Long.valueOf(getPlanId()) : planId;
     }
 
     public long getPlanId() {
@@ -354,7 +354,7 @@ public class SQLInstanceDetails extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getProtect(boolean bGetDefaultValue) {
-        return bGetDefaultValue ? getProtect() : protect;
+        return bGetDefaultValue ? Integer.valueOf(getProtect()) : protect;
     }
 
     public int getProtect() {
@@ -371,7 +371,7 @@ public class SQLInstanceDetails extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getUnprot(boolean bGetDefaultValue) {
-        return bGetDefaultValue ? getUnprot() : unprot;
+        return bGetDefaultValue ? Integer.valueOf(getUnprot()) : unprot;
     }
 
     public int getUnprot() {
@@ -388,7 +388,7 @@ public class SQLInstanceDetails extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getAttempt(boolean bGetDefaultValue) {
-        return bGetDefaultValue ? getAttempt() : attempt;
+        return bGetDefaultValue ? Integer.valueOf(getAttempt()) : attempt;
     }
 
     public int getAttempt() {
