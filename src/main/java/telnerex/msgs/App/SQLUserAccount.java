@@ -223,7 +223,7 @@ public class SQLUserAccount extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getOverrideGlobalAuthentication(boolean checkSetDefault) {
-		return ( checkSetDefault ) ? getOverrideGlobalAuthentication() :
+		return ( checkSetDefault ) ? Boolean.valueOf(getOverrideGlobalAuthentication()) :
 			this.overrideGlobalAuthentication ;
 	}
 	/**
@@ -243,7 +243,7 @@ public class SQLUserAccount extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.OVERRIDE_GLOBAL_AUTHENTICATION, oldValue, this.overrideGlobalAuthentication);
 	}
 	public Boolean getUseLocalSystemAccount(boolean checkSetDefault) {
-		return ( checkSetDefault ) ? getUseLocalSystemAccount() :
+		return ( checkSetDefault ) ? Boolean.valueOf(getUseLocalSystemAccount()) :
 			this.useLocalSystemAccount ;
 	}
 	/**
