@@ -54,7 +54,7 @@ public class SSLConfig extends CTEProcessingModel implements CVClass {
   
     public Boolean getUseSSL(boolean useDefaults)
     {
-	return (useDefaults) ? getUseSSL() : useSSL;
+	return (useDefaults) ? Boolean.valueOf(getUseSSL()) : useSSL;
     }
     
     /**
