@@ -83,7 +83,7 @@ public class ScaleoutStorageDiskOperationReq extends CTEProcessingModel implemen
 
     public Integer getDriveId(boolean lazyInit)
     {
-        return (lazyInit) ? getDriveId() : driveId;
+        return (lazyInit) ? Integer.valueOf(getDriveId()) : driveId;
     }
 
     /**
