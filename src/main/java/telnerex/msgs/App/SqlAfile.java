@@ -57,7 +57,7 @@ public class SqlAfile extends CTEProcessingModel implements CVClass
     //GETTERS & SETTERS
     public Long getId(boolean getUnInitialized)
     {
-        return getUnInitialized ? getId() : this.id;
+        return getUnInitialized ? Long.valueOf(getId()) : this.id;
     }
     /**
      * Reading also writes: the first call on an unset id stores 0, so a later getId(false) no
