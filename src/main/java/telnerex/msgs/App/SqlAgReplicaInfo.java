@@ -61,7 +61,7 @@ public class SqlAgReplicaInfo extends CTEProcessingModel implements CVClass
     //GETTERS & SETTERS
     public Integer getRepId(boolean getUnInitialized)
     {
-        return getUnInitialized ? getRepId() : this.repId;
+        return getUnInitialized ? Integer.valueOf(getRepId()) : this.repId;
     }
     /**
      * The first call on an unset repId stores 0, so the field is no longer null afterwards.
@@ -108,7 +108,7 @@ public class SqlAgReplicaInfo extends CTEProcessingModel implements CVClass
     }
     public Integer getRole(boolean getUnInitialized)
     {
-        return getUnInitialized ? getRole() : this.role;
+        return getUnInitialized ? Integer.valueOf(getRole()) : this.role;
     }
     /**
      * Like getRepId(), a read on an unset role stores 0 as a side effect.
