@@ -61,7 +61,7 @@ public class SqlArchFileOffset extends CTEProcessingModel implements CVClass
     //GETTERS & SETTERS
     public Long getValue(boolean getUnInitialized)
     {
-        return getUnInitialized ? getValue() : this.value;
+        return getUnInitialized ? Long.valueOf(getValue()) : this.value;
     }
     /**
      * The first call on an unset value stores 0, so getValue(false) afterwards is non-null.
@@ -124,7 +124,7 @@ public class SqlArchFileOffset extends CTEProcessingModel implements CVClass
     }
     public Long getBackupTime(boolean getUnInitialized)
     {
-        return getUnInitialized ? getBackupTime() : this.backupTime;
+        return getUnInitialized ? Long.valueOf(getBackupTime()) : this.backupTime;
     }
     /**
      * The first call on an unset backupTime stores 0, so getBackupTime(false) afterwards is
