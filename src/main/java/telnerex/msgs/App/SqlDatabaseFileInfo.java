@@ -87,7 +87,7 @@ public class SqlDatabaseFileInfo extends CTEProcessingModel implements CVClass
     {
         // With false the field is returned as stored, and null means never set. With true the
         // no-argument getter runs, which also writes the default into the field.
-        return applyDefaults ? getSqlNameId() : sqlNameId;
+        return applyDefaults ? Long.valueOf(getSqlNameId()) : sqlNameId;
     }
 
     /**
@@ -232,7 +232,7 @@ public class SqlDatabaseFileInfo extends CTEProcessingModel implements CVClass
      */
     public Integer getFileType(boolean applyDefaults)
     {
-        return applyDefaults ? getFileType() : fileType;
+        return applyDefaults ? Integer.valueOf(getFileType()) : fileType;
     }
 
     /**
@@ -267,7 +267,7 @@ public class SqlDatabaseFileInfo extends CTEProcessingModel implements CVClass
      */
     public Integer getFileNumber(boolean applyDefaults)
     {
-        return applyDefaults ? getFileNumber() : fileNumber;
+        return applyDefaults ? Integer.valueOf(getFileNumber()) : fileNumber;
     }
 
     /**
@@ -302,7 +302,7 @@ public class SqlDatabaseFileInfo extends CTEProcessingModel implements CVClass
      */
     public Long getSqlBackupInfo(boolean applyDefaults)
     {
-        return applyDefaults ? getSqlBackupInfo() : sqlBackupInfo;
+        return applyDefaults ? Long.valueOf(getSqlBackupInfo()) : sqlBackupInfo;
     }
 
     /**
@@ -337,7 +337,7 @@ public class SqlDatabaseFileInfo extends CTEProcessingModel implements CVClass
      */
     public Long getPageSize(boolean applyDefaults)
     {
-        return applyDefaults ? getPageSize() : pageSize;
+        return applyDefaults ? Long.valueOf(getPageSize()) : pageSize;
     }
 
     /**
