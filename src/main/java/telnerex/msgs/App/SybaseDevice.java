@@ -57,7 +57,7 @@ public class SybaseDevice extends CTEProcessingModel implements CVClass {
      * stores and returns 0.
      */
     public Long getDevId(boolean bFetch) {
-        return bFetch ? getDevId() : devId;
+        return bFetch ? Long.valueOf(getDevId()) : devId;
     }
 
     /**
@@ -137,7 +137,7 @@ public class SybaseDevice extends CTEProcessingModel implements CVClass {
      * Same convention as devId: false exposes null, true defaults to 0.
      */
     public Long getSize(boolean bFetch) {
-        return bFetch ? getSize() : size;
+        return bFetch ? Long.valueOf(getSize()) : size;
     }
 
     public long getSize()
@@ -162,7 +162,7 @@ public class SybaseDevice extends CTEProcessingModel implements CVClass {
      * vSize follows the same null-or-default convention as size.
      */
     public Long getVSize(boolean bFetch) {
-        return bFetch ? getVSize() : vSize;
+        return bFetch ? Long.valueOf(getVSize()) : vSize;
     }
 
     public long getVSize()
