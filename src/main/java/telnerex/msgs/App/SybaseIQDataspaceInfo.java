@@ -57,7 +57,7 @@ public class SybaseIQDataspaceInfo extends CTEProcessingModel implements CVClass
     }
 
     public Long getSubclientId(boolean bFetch) {
-        return bFetch ? getSubclientId() : subclientId;
+        return bFetch ? Long.valueOf(getSubclientId()) : subclientId;
     }
 
     /**
@@ -82,7 +82,7 @@ public class SybaseIQDataspaceInfo extends CTEProcessingModel implements CVClass
 
 
     public Long getField(boolean bFetch) {
-        return bFetch ? getField() : field;
+        return bFetch ? Long.valueOf(getField()) : field;
     }
 
     public long getField()
@@ -180,7 +180,7 @@ public class SybaseIQDataspaceInfo extends CTEProcessingModel implements CVClass
 
 
     public Long getDbsize(boolean bFetch) {
-        return bFetch ? getDbsize() : dbsize;
+        return bFetch ? Long.valueOf(getDbsize()) : dbsize;
     }
 
     /**
