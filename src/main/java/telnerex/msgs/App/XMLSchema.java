@@ -214,10 +214,10 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 				this.children.add(new XMLSchema(member));
 			}
 		}
-		// The parent is deep-copied as well, so the copy's parent is a separate object from the
-		// source's parent.
+		// The parent is shared by reference rather than deep-copied, since the parent lists this
+		// node among its children.
 		if(xMLSchema.parent != null){
-			this.parent=new XMLSchema(xMLSchema.parent);
+			this.parent=xMLSchema.parent;
 		}
 		if(xMLSchema.inputName != null){
 			this.inputName=new String(xMLSchema.inputName);
