@@ -212,7 +212,7 @@ public class CV_CREATE_CLIENT_FILES extends CTEProcessingModel implements CVClas
 
   public Boolean getHooksFolderPresent(boolean defVal) 
   { 
-    return (defVal?getHooksFolderPresent():this.hooksFolderPresent); 
+    return (defVal?Boolean.valueOf(getHooksFolderPresent()):this.hooksFolderPresent); 
   }
 
   /**
@@ -241,7 +241,7 @@ public class CV_CREATE_CLIENT_FILES extends CTEProcessingModel implements CVClas
 
   public Boolean getBStartUpGuiBeforeNetworkBatchFiles(boolean defVal) 
   { 
-    return (defVal?getBStartUpGuiBeforeNetworkBatchFiles():this.bStartUpGuiBeforeNetworkBatchFiles); 
+    return (defVal?Boolean.valueOf(getBStartUpGuiBeforeNetworkBatchFiles()):this.bStartUpGuiBeforeNetworkBatchFiles); 
   }
 
   public boolean getBStartUpGuiBeforeNetworkBatchFiles() 
@@ -262,7 +262,7 @@ public class CV_CREATE_CLIENT_FILES extends CTEProcessingModel implements CVClas
 
   public Boolean getBStartUpGuiAfterNetworkBatchFiles(boolean defVal) 
   { 
-    return (defVal?getBStartUpGuiAfterNetworkBatchFiles():this.bStartUpGuiAfterNetworkBatchFiles); 
+    return (defVal?Boolean.valueOf(getBStartUpGuiAfterNetworkBatchFiles()):this.bStartUpGuiAfterNetworkBatchFiles); 
   }
 
   public boolean getBStartUpGuiAfterNetworkBatchFiles() 
@@ -283,7 +283,7 @@ public class CV_CREATE_CLIENT_FILES extends CTEProcessingModel implements CVClas
 
   public Boolean getBAfterOSInstallBeforeNetworkBatchFiles(boolean defVal) 
   { 
-    return (defVal?getBAfterOSInstallBeforeNetworkBatchFiles():this.bAfterOSInstallBeforeNetworkBatchFiles); 
+    return (defVal?Boolean.valueOf(getBAfterOSInstallBeforeNetworkBatchFiles()):this.bAfterOSInstallBeforeNetworkBatchFiles); 
   }
 
   public boolean getBAfterOSInstallBeforeNetworkBatchFiles() 
@@ -304,7 +304,7 @@ public class CV_CREATE_CLIENT_FILES extends CTEProcessingModel implements CVClas
 
   public Boolean getBAfterRestoreBatchFiles(boolean defVal) 
   { 
-    return (defVal?getBAfterRestoreBatchFiles():this.bAfterRestoreBatchFiles); 
+    return (defVal?Boolean.valueOf(getBAfterRestoreBatchFiles()):this.bAfterRestoreBatchFiles); 
   }
 
   public boolean getBAfterRestoreBatchFiles() 
@@ -325,7 +325,7 @@ public class CV_CREATE_CLIENT_FILES extends CTEProcessingModel implements CVClas
 
   public Boolean getBAfterBatchFilesGeneration(boolean defVal) 
   { 
-    return (defVal?getBAfterBatchFilesGeneration():this.bAfterBatchFilesGeneration); 
+    return (defVal?Boolean.valueOf(getBAfterBatchFilesGeneration()):this.bAfterBatchFilesGeneration); 
   }
 
   public boolean getBAfterBatchFilesGeneration() 
@@ -459,7 +459,7 @@ public class CV_CREATE_CLIENT_FILES extends CTEProcessingModel implements CVClas
 
   public Long getLlParentJob(boolean defVal) 
   { 
-    return (defVal?getLlParentJob():this.llParentJob); 
+    return (defVal?Long.valueOf(getLlParentJob()):this.llParentJob); 
   }
 
   public long getLlParentJob() 
