@@ -444,7 +444,7 @@ public class DRIVER_INFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getProtocolSupported(final boolean setDefault) {
-		return setDefault ? getProtocolSupported() : ProtocolSupported;
+		return setDefault ? Integer.valueOf(getProtocolSupported()) : ProtocolSupported;
 	}
 
 	/**
@@ -479,7 +479,7 @@ public class DRIVER_INFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getDriverType(final boolean setDefault) {
-		return setDefault ? getDriverType() : DriverType;
+		return setDefault ? Integer.valueOf(getDriverType()) : DriverType;
 	}
 
 	/**
@@ -510,7 +510,7 @@ public class DRIVER_INFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getBWindowsSupported(final boolean setDefault) {
-		return setDefault ? getBWindowsSupported() : bWindowsSupported;
+		return setDefault ? Integer.valueOf(getBWindowsSupported()) : bWindowsSupported;
 	}
 
 	/**
@@ -578,7 +578,7 @@ public class DRIVER_INFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getBIsPrimaryDriver(final boolean setDefault) {
-		return setDefault ? getBIsPrimaryDriver() : bIsPrimaryDriver;
+		return setDefault ? Integer.valueOf(getBIsPrimaryDriver()) : bIsPrimaryDriver;
 	}
 
 	/**
@@ -609,7 +609,7 @@ public class DRIVER_INFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getReserved1(final boolean setDefault) {
-		return setDefault ? getReserved1() : Reserved1;
+		return setDefault ? Integer.valueOf(getReserved1()) : Reserved1;
 	}
 
 	/**
@@ -640,7 +640,7 @@ public class DRIVER_INFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getReserved2(final boolean setDefault) {
-		return setDefault ? getReserved2() : Reserved2;
+		return setDefault ? Integer.valueOf(getReserved2()) : Reserved2;
 	}
 
 	/**
@@ -802,7 +802,7 @@ public class DRIVER_INFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getBAddedToWinPE(final boolean setDefault) {
-		return setDefault ? getBAddedToWinPE() : bAddedToWinPE;
+		return setDefault ? Boolean.valueOf(getBAddedToWinPE()) : bAddedToWinPE;
 	}
 
 	/**
