@@ -182,7 +182,7 @@ public class SMPartition extends CTEProcessingModel implements CVClass
     public Long getOffset(boolean useDefault)
     {
         // When useDefault is true, the primitive result of getOffset() is boxed back to Long.
-        return useDefault ? getOffset() : offset;
+        return useDefault ? Long.valueOf(getOffset()) : offset;
     }
 
     /**
@@ -211,7 +211,7 @@ public class SMPartition extends CTEProcessingModel implements CVClass
      */
     public Integer getDriveLetter(boolean useDefault)
     {
-        return useDefault ? getDriveLetter() : driveLetter;
+        return useDefault ? Integer.valueOf(getDriveLetter()) : driveLetter;
     }
 
     /**
@@ -269,7 +269,7 @@ public class SMPartition extends CTEProcessingModel implements CVClass
      */
     public Integer getOperationalStatus(boolean useDefault)
     {
-        return useDefault ? getOperationalStatus() : operationalStatus;
+        return useDefault ? Integer.valueOf(getOperationalStatus()) : operationalStatus;
     }
 
     public int getOperationalStatus()
@@ -292,7 +292,7 @@ public class SMPartition extends CTEProcessingModel implements CVClass
      */
     public Long getSize(boolean useDefault)
     {
-        return useDefault ? getSize() : size;
+        return useDefault ? Long.valueOf(getSize()) : size;
     }
 
     /**
@@ -318,7 +318,7 @@ public class SMPartition extends CTEProcessingModel implements CVClass
      */
     public Integer getMbrType(boolean useDefault)
     {
-        return useDefault ? getMbrType() : mbrType;
+        return useDefault ? Integer.valueOf(getMbrType()) : mbrType;
     }
 
     /**
@@ -390,7 +390,7 @@ public class SMPartition extends CTEProcessingModel implements CVClass
      */
     public Boolean getIsReadOnly(boolean useDefault)
     {
-        return useDefault ? getIsReadOnly() : isReadOnly;
+        return useDefault ? Boolean.valueOf(getIsReadOnly()) : isReadOnly;
     }
 
     /**
@@ -417,7 +417,7 @@ public class SMPartition extends CTEProcessingModel implements CVClass
      */
     public Boolean getIsOffline(boolean useDefault)
     {
-        return useDefault ? getIsOffline() : isOffline;
+        return useDefault ? Boolean.valueOf(getIsOffline()) : isOffline;
     }
 
     public boolean getIsOffline()
@@ -440,7 +440,7 @@ public class SMPartition extends CTEProcessingModel implements CVClass
      */
     public Boolean getIsSystem(boolean useDefault)
     {
-        return useDefault ? getIsSystem() : isSystem;
+        return useDefault ? Boolean.valueOf(getIsSystem()) : isSystem;
     }
 
     public boolean getIsSystem()
@@ -463,7 +463,7 @@ public class SMPartition extends CTEProcessingModel implements CVClass
      */
     public Boolean getIsBoot(boolean useDefault)
     {
-        return useDefault ? getIsBoot() : isBoot;
+        return useDefault ? Boolean.valueOf(getIsBoot()) : isBoot;
     }
 
     public boolean getIsBoot()
@@ -486,7 +486,7 @@ public class SMPartition extends CTEProcessingModel implements CVClass
      */
     public Boolean getIsActive(boolean useDefault)
     {
-        return useDefault ? getIsActive() : isActive;
+        return useDefault ? Boolean.valueOf(getIsActive()) : isActive;
     }
 
     public boolean getIsActive()
@@ -509,7 +509,7 @@ public class SMPartition extends CTEProcessingModel implements CVClass
      */
     public Boolean getIsHidden(boolean useDefault)
     {
-        return useDefault ? getIsHidden() : isHidden;
+        return useDefault ? Boolean.valueOf(getIsHidden()) : isHidden;
     }
 
     public boolean getIsHidden()
@@ -532,7 +532,7 @@ public class SMPartition extends CTEProcessingModel implements CVClass
      */
     public Boolean getIsShadowCopy(boolean useDefault)
     {
-        return useDefault ? getIsShadowCopy() : isShadowCopy;
+        return useDefault ? Boolean.valueOf(getIsShadowCopy()) : isShadowCopy;
     }
 
     public boolean getIsShadowCopy()
