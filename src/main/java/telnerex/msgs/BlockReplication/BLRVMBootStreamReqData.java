@@ -223,7 +223,7 @@ public class BLRVMBootStreamReqData
 	protected Integer extentSize = null;
 
 	public Integer getExtentSize(boolean withDefault) {
-		return withDefault ? getExtentSize() : this.extentSize;
+		return withDefault ? Integer.valueOf(getExtentSize()) : this.extentSize;
 	}
 
 	/**
@@ -269,7 +269,7 @@ public class BLRVMBootStreamReqData
 	protected Long endSeqNum = null;
 
 	public Long getEndSeqNum(boolean withDefault) {
-		return withDefault ? getEndSeqNum() : this.endSeqNum;
+		return withDefault ? Long.valueOf(getEndSeqNum()) : this.endSeqNum;
 	}
 
 	/**
@@ -292,7 +292,7 @@ public class BLRVMBootStreamReqData
 	protected Long rpTimeOfDay = null;
 
 	public Long getRpTimeOfDay(boolean withDefault) {
-		return withDefault ? getRpTimeOfDay() : this.rpTimeOfDay;
+		return withDefault ? Long.valueOf(getRpTimeOfDay()) : this.rpTimeOfDay;
 	}
 
 	public long getRpTimeOfDay() {
@@ -334,7 +334,7 @@ public class BLRVMBootStreamReqData
 	protected Long jobId = null;
 
 	public Long getJobId(boolean withDefault) {
-		return withDefault ? getJobId() : this.jobId;
+		return withDefault ? Long.valueOf(getJobId()) : this.jobId;
 	}
 
 	public long getJobId() {
