@@ -45,7 +45,7 @@ public class AlertDetailReq extends CTEProcessingModel implements CVClass {
      * returning.
      */
     public Integer getAlertId(boolean isLazy) {
-        return isLazy ? getAlertId() : alertId;
+        return isLazy ? Integer.valueOf(getAlertId()) : alertId;
     }
 
     /**
