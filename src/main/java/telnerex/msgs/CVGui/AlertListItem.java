@@ -263,7 +263,7 @@ public class AlertListItem extends CTEProcessingModel implements CVClass {
     public Integer getCreatedTime(boolean lazyInit) {
         // With lazyInit true, the int result of getCreatedTime() is boxed back to Integer. With
         // lazyInit false, the raw field is returned and may be null.
-        return lazyInit ? getCreatedTime() : this.createdTime;
+        return lazyInit ? Integer.valueOf(getCreatedTime()) : this.createdTime;
     }
 
     /**
@@ -297,7 +297,7 @@ public class AlertListItem extends CTEProcessingModel implements CVClass {
      * 
      */
     public Integer getNotifType(boolean lazyInit) {
-        return lazyInit ? getNotifType() : this.notifType;
+        return lazyInit ? Integer.valueOf(getNotifType()) : this.notifType;
     }
 
     /**
@@ -326,7 +326,7 @@ public class AlertListItem extends CTEProcessingModel implements CVClass {
      * 
      */
     public Integer getEscNotifType(boolean lazyInit) {
-        return lazyInit ? getEscNotifType() : this.escNotifType;
+        return lazyInit ? Integer.valueOf(getEscNotifType()) : this.escNotifType;
     }
 
     /**
@@ -355,7 +355,7 @@ public class AlertListItem extends CTEProcessingModel implements CVClass {
      * 
      */
     public Integer getStatus(boolean lazyInit) {
-        return lazyInit ? getStatus() : this.status;
+        return lazyInit ? Integer.valueOf(getStatus()) : this.status;
     }
 
     /**
@@ -384,7 +384,7 @@ public class AlertListItem extends CTEProcessingModel implements CVClass {
      * 
      */
     public Integer getOrigCCId(boolean lazyInit) {
-        return lazyInit ? getOrigCCId() : this.origCCId;
+        return lazyInit ? Integer.valueOf(getOrigCCId()) : this.origCCId;
     }
 
     /**
@@ -443,7 +443,7 @@ public class AlertListItem extends CTEProcessingModel implements CVClass {
      * 
      */
     public Integer getOrganizationId(boolean lazyInit) {
-        return lazyInit ? getOrganizationId() : this.organizationId;
+        return lazyInit ? Integer.valueOf(getOrganizationId()) : this.organizationId;
     }
 
     /**
