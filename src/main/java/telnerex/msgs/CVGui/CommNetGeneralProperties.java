@@ -439,7 +439,7 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
      * With false, the stored Integer is returned as is and may be null.
      */
     public Integer getNumOfCommCells(boolean original) {
-        return original ? getNumOfCommCells() : numOfCommCells;
+        return original ? Integer.valueOf(getNumOfCommCells()) : numOfCommCells;
     }
 
     /**
