@@ -87,7 +87,7 @@ public class NTNonGalaxyUser extends CTEProcessingModel implements CVClass
 	 */
 	public Integer getEscalationLevel(boolean getter)
 	{
-		return getter == true ? getEscalationLevel() : escalationLevel;
+		return getter == true ? Integer.valueOf(getEscalationLevel()) : escalationLevel;
 	}
 
 	/**
