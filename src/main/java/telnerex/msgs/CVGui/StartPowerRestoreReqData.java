@@ -132,7 +132,7 @@ public class StartPowerRestoreReqData extends CTEProcessingModel implements CVCl
     }
 
     public Boolean getRestoreByRvwSet(boolean initialize) {
-            return initialize ? getRestoreByRvwSet() : restoreByRvwSet;
+            return initialize ? (Boolean) getRestoreByRvwSet() : restoreByRvwSet;
     }
     
     /**
@@ -172,7 +172,7 @@ public class StartPowerRestoreReqData extends CTEProcessingModel implements CVCl
     }
 
     public Integer getRestoreType(boolean initialize) {
-            return initialize ? getRestoreType() : restoreType;
+            return initialize ? (Integer) getRestoreType() : restoreType;
     }
     
     /**
@@ -194,7 +194,7 @@ public class StartPowerRestoreReqData extends CTEProcessingModel implements CVCl
     }
 
     public Integer getCommCellNo(boolean initialize) {
-            return initialize ? getCommCellNo() : commCellNo;
+            return initialize ? (Integer) getCommCellNo() : commCellNo;
     }
     
     /**
@@ -229,7 +229,7 @@ public class StartPowerRestoreReqData extends CTEProcessingModel implements CVCl
     }
 
     public Boolean getAllItemsRestored(boolean initialize) {
-            return initialize ? getAllItemsRestored() : allItemsRestored;
+            return initialize ? (Boolean) getAllItemsRestored() : allItemsRestored;
     }
     
     /**
@@ -248,7 +248,7 @@ public class StartPowerRestoreReqData extends CTEProcessingModel implements CVCl
     }
 
     public Boolean getFolderRestore(boolean initialize) {
-            return initialize ? getFolderRestore() : folderRestore;
+            return initialize ? (Boolean) getFolderRestore() : folderRestore;
     }
     
     /**
