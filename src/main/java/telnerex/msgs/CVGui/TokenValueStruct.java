@@ -89,7 +89,7 @@ public class TokenValueStruct extends CTEProcessingModel implements CVClass {
     * unset.
     */
    public Integer getTokenId(boolean init) {
-      return init?this.getTokenId():this.tokenId;
+      return init?Integer.valueOf(this.getTokenId()):this.tokenId;
    }
 
    public int getTokenId() {
