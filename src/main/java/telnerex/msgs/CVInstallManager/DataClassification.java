@@ -61,7 +61,7 @@ public class DataClassification extends CTEProcessingModel implements CVClass {
     public Boolean getScheduleToStartService (boolean makeDefault) {
         // With makeDefault false, the stored value comes back as is, including null. With true,
         // the default is written into the field first.
-        return makeDefault ? getScheduleToStartService () : scheduleToStartService;
+        return makeDefault ? Boolean.valueOf (getScheduleToStartService ()) : scheduleToStartService;
     }//end accessor
 
     /**
@@ -86,7 +86,7 @@ public class DataClassification extends CTEProcessingModel implements CVClass {
     }//end modifier
 
     public Long getStartDCServiceDate (boolean makeDefault) {
-        return makeDefault ? getStartDCServiceDate () : startDCServiceDate;
+        return makeDefault ? Long.valueOf (getStartDCServiceDate ()) : startDCServiceDate;
     }//end accessor
 
     /**
