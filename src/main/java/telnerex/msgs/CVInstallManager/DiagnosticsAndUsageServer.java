@@ -124,7 +124,7 @@ public class DiagnosticsAndUsageServer extends CTEProcessingModel implements CVC
 // Field: useDBDump
 
     public Boolean getUseDBDump (boolean makeDefault) {
-        return makeDefault ? getUseDBDump () : useDBDump;
+        return makeDefault ? Boolean.valueOf(getUseDBDump ()) : useDBDump;
     }//end accessor
 
     /**
@@ -166,7 +166,7 @@ public class DiagnosticsAndUsageServer extends CTEProcessingModel implements CVC
 // Field: commservMetricsReportingServerEnabled
 
     public Boolean getCommservMetricsReportingServerEnabled (boolean makeDefault) {
-        return makeDefault ? getCommservMetricsReportingServerEnabled () : commservMetricsReportingServerEnabled;
+        return makeDefault ? Boolean.valueOf(getCommservMetricsReportingServerEnabled ()) : commservMetricsReportingServerEnabled;
     }//end accessor
 
     /**
