@@ -67,7 +67,7 @@ public class Dialog extends CTEProcessingModel implements CVClass {
 // Field: show
 
     public Boolean getShow (boolean makeDefault) {
-        return makeDefault ? getShow () : show;
+        return makeDefault ? Boolean.valueOf(getShow ()) : show;
     }//end accessor
 
     /**
