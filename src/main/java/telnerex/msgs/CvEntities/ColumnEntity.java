@@ -70,7 +70,7 @@ public class ColumnEntity extends EntityLevel implements CVClass {;
      * unchanged.
      */
     public Integer getColumnId(boolean useDefault) {
-        return useDefault ? getColumnId() : this.columnId;
+        return useDefault ? Integer.valueOf(getColumnId()) : this.columnId;
     }
 
     /**
