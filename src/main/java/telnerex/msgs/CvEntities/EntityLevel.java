@@ -414,9 +414,9 @@ public class EntityLevel extends CTEProcessingModel implements CVClass {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        // Only GUID, newName and workloadRegionDisplayName are printed, one per line, with null
+        // Only GUID (masked), newName and workloadRegionDisplayName are printed, one per line, with null
         // shown as an empty line.
-        builder.append(GUID == null ? "" : GUID).append("\n");
+        builder.append(GUID == null ? "" : "****").append("\n");
         builder.append(newName == null ? "" : newName).append("\n");
         builder.append(workloadRegionDisplayName == null ? "" : workloadRegionDisplayName).append("\n");
         return builder.toString();
