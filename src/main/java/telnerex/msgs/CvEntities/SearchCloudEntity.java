@@ -55,7 +55,7 @@ public class SearchCloudEntity extends EntityLevel implements CVClass {
     * the defaulting getter, which also stores the default in the field.
     */
    public Integer getCloudId(boolean withDefault) {
-      return withDefault ? this.getCloudId() : this.cloudId;
+      return withDefault ? Integer.valueOf(this.getCloudId()) : this.cloudId;
    }
 
    /**
