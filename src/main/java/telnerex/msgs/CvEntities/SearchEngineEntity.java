@@ -44,7 +44,7 @@ public class SearchEngineEntity extends EntityLevel implements CVClass {
    }
 
    public Integer getSearchEngineId(boolean withDefault) {
-      return withDefault ? this.getSearchEngineId() : this.searchEngineId;
+      return withDefault ? Integer.valueOf(this.getSearchEngineId()) : this.searchEngineId;
    }
 
    /**
