@@ -48,7 +48,7 @@ public class CIStateResp extends CTEProcessingModel implements CVClass
 
     public Integer getPropertyVal(boolean returnDefaultValueIfIsNotSet)
     {
-        return returnDefaultValueIfIsNotSet ? getPropertyVal() : propertyVal;
+        return returnDefaultValueIfIsNotSet ? Integer.valueOf(getPropertyVal()) : propertyVal;
     }
 
     public int getPropertyVal()
