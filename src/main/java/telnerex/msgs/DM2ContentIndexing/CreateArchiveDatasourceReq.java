@@ -38,7 +38,7 @@ public class CreateArchiveDatasourceReq extends CTEProcessingModel implements CV
 		if(rsrc.subClientProperties != null) this.subClientProperties = 
 			new SubClientInfo(rsrc.subClientProperties);
 	}
-	public Integer getRegionId(boolean def) {return def ? getRegionId() : regionId;}
+	public Integer getRegionId(boolean def) {return def ? Integer.valueOf(getRegionId()) : regionId;}
 	/**
 	 * Reading stores 0 into a null regionId, so later getRegionId(false) returns 0 rather than
 	 * null.
@@ -52,7 +52,7 @@ public class CreateArchiveDatasourceReq extends CTEProcessingModel implements CV
 		this.regionId = regionId;
 		firePropertyChange(CreateArchiveDatasourceReq.Fields.REGION_ID, oldVal, this.regionId);
 	}
-	public Integer getClientId(boolean def) {return def ? getClientId() : clientId;}
+	public Integer getClientId(boolean def) {return def ? Integer.valueOf(getClientId()) : clientId;}
 	public int getClientId() {
 		if(this.clientId == null) this.clientId = 0;
 		return this.clientId;
