@@ -87,7 +87,7 @@ public class EDiscoveryNodeInfoList extends CTEProcessingModel implements CVClas
 
 	public Integer getTotalClientCount(boolean isSet)
 	{
-		return isSet ? getTotalClientCount() : this.totalClientCount;
+		return isSet ? Integer.valueOf(getTotalClientCount()) : this.totalClientCount;
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class EDiscoveryNodeInfoList extends CTEProcessingModel implements CVClas
 
 	public Integer getTotalDsCount(boolean isSet)
 	{
-		return isSet ? getTotalDsCount() : this.totalDsCount;
+		return isSet ? Integer.valueOf(getTotalDsCount()) : this.totalDsCount;
 	}
 
 	public int getTotalDsCount() 
