@@ -89,7 +89,7 @@ public class EntityDetailsXml extends CTEProcessingModel implements CVClass {
 	 * no-arg getter, which also stores the default.
 	 */
 	public Integer getProximityRange(boolean get_default) {
-		return get_default ? getProximityRange() : this.proximityRange;
+		return get_default ? Integer.valueOf(getProximityRange()) : this.proximityRange;
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class EntityDetailsXml extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getInheritBaseWords(boolean get_default) {
-		return get_default ? getInheritBaseWords() : this.inheritBaseWords;
+		return get_default ? Boolean.valueOf(getInheritBaseWords()) : this.inheritBaseWords;
 	}
 
 	/**
@@ -167,7 +167,7 @@ public class EntityDetailsXml extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getIsSystemDefinedEntity(boolean get_default) {
-		return get_default ? getIsSystemDefinedEntity() : this.isSystemDefinedEntity;
+		return get_default ? Boolean.valueOf(getIsSystemDefinedEntity()) : this.isSystemDefinedEntity;
 	}
 
 	public boolean getIsSystemDefinedEntity() {
