@@ -67,7 +67,7 @@ public class EntityHashInfo extends CTEProcessingModel implements CVClass {
 	 * False returns the stored value, possibly null. True applies and stores the default.
 	 */
 	public Integer getEntityType(boolean get_default) {
-		return get_default ? getEntityType() : this.entityType;
+		return get_default ? Integer.valueOf(getEntityType()) : this.entityType;
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class EntityHashInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getStatus(boolean get_default) {
-		return get_default ? getStatus() : this.status;
+		return get_default ? Integer.valueOf(getStatus()) : this.status;
 	}
 
 	public int getStatus() {
