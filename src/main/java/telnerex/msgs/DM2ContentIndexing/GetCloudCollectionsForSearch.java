@@ -83,7 +83,7 @@ public class GetCloudCollectionsForSearch
 
 	public Integer getCloudId(boolean createIfNull)
 	{
-		return createIfNull ? getCloudId() : cloudId;
+		return createIfNull ? Integer.valueOf(getCloudId()) : cloudId;
 	}
 
 	/**
