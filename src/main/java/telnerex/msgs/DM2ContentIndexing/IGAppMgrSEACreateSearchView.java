@@ -65,7 +65,7 @@ public class IGAppMgrSEACreateSearchView extends CTEProcessingModel implements C
      * Passing false shows whether the field was ever set; true applies the default of 0.
      */
     public Integer getDatasourceId(boolean option) {
-        return option ? getDatasourceId() : datasourceId;
+        return option ? Integer.valueOf(getDatasourceId()) : datasourceId;
     }
 
     /**
@@ -113,7 +113,7 @@ public class IGAppMgrSEACreateSearchView extends CTEProcessingModel implements C
     }
     protected Integer userId = null;
     public Integer getUserId(boolean option) {
-        return option ? getUserId() : userId;
+        return option ? Integer.valueOf(getUserId()) : userId;
     }
 
     public int getUserId() {
@@ -151,7 +151,7 @@ public class IGAppMgrSEACreateSearchView extends CTEProcessingModel implements C
     }
     protected Integer searchViewId = null;
     public Integer getSearchViewId(boolean option) {
-        return option ? getSearchViewId() : searchViewId;
+        return option ? Integer.valueOf(getSearchViewId()) : searchViewId;
     }
 
     public int getSearchViewId() {
@@ -170,7 +170,7 @@ public class IGAppMgrSEACreateSearchView extends CTEProcessingModel implements C
     }
     protected Integer status = null;
     public Integer getStatus(boolean option) {
-        return option ? getStatus() : status;
+        return option ? Integer.valueOf(getStatus()) : status;
     }
 
     public int getStatus() {
@@ -189,7 +189,7 @@ public class IGAppMgrSEACreateSearchView extends CTEProcessingModel implements C
     }
     protected Integer attribute = null;
     public Integer getAttribute(boolean option) {
-        return option ? getAttribute() : attribute;
+        return option ? Integer.valueOf(getAttribute()) : attribute;
     }
 
     public int getAttribute() {
@@ -208,7 +208,7 @@ public class IGAppMgrSEACreateSearchView extends CTEProcessingModel implements C
     }
     protected Integer referenceId = null;
     public Integer getReferenceId(boolean option) {
-        return option ? getReferenceId() : referenceId;
+        return option ? Integer.valueOf(getReferenceId()) : referenceId;
     }
 
     public int getReferenceId() {
