@@ -89,7 +89,7 @@ public class IGAppMgrSEGetCommcellInfo extends CTEProcessingModel implements CVC
    * field. Passing false returns the raw field, which may be null.
    */
   public Integer getId(boolean defaultValue) {
-    return (defaultValue == true) ? this.getId() : this.id;
+    return (defaultValue == true) ? Integer.valueOf(this.getId()) : this.id;
   }
 
   /**
@@ -113,7 +113,7 @@ public class IGAppMgrSEGetCommcellInfo extends CTEProcessingModel implements CVC
   }
 
   public Integer getClientId(boolean defaultValue) {
-    return (defaultValue == true) ? this.getClientId() : this.clientId;
+    return (defaultValue == true) ? Integer.valueOf(this.getClientId()) : this.clientId;
   }
 
   public int getClientId() {
@@ -181,7 +181,7 @@ public class IGAppMgrSEGetCommcellInfo extends CTEProcessingModel implements CVC
   }
 
   public Integer getFlags(boolean defaultValue) {
-    return (defaultValue == true) ? this.getFlags() : this.flags;
+    return (defaultValue == true) ? Integer.valueOf(this.getFlags()) : this.flags;
   }
 
   public int getFlags() {
@@ -261,7 +261,7 @@ public class IGAppMgrSEGetCommcellInfo extends CTEProcessingModel implements CVC
   }
 
   public Integer getProxyPortNumber(boolean defaultValue) {
-    return (defaultValue == true) ? this.getProxyPortNumber() : this.proxyPortNumber;
+    return (defaultValue == true) ? Integer.valueOf(this.getProxyPortNumber()) : this.proxyPortNumber;
   }
 
   public int getProxyPortNumber() {
@@ -277,7 +277,7 @@ public class IGAppMgrSEGetCommcellInfo extends CTEProcessingModel implements CVC
   }
 
   public Integer getRemoteRegistered(boolean defaultValue) {
-    return (defaultValue == true) ? this.getRemoteRegistered() : this.remoteRegistered;
+    return (defaultValue == true) ? Integer.valueOf(this.getRemoteRegistered()) : this.remoteRegistered;
   }
 
   public int getRemoteRegistered() {
