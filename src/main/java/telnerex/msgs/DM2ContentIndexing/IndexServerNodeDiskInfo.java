@@ -255,7 +255,7 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
     * through the defaulting getter, which stores 0 in the field as a side effect.
     */
    public Integer getServiceType(boolean fetchValue) {
-      return fetchValue ? this.getServiceType() : this.serviceType; //field 1009551
+      return fetchValue ? Integer.valueOf(this.getServiceType()) : this.serviceType; //field 1009551
    }
 
    /**
