@@ -136,7 +136,7 @@ public class PerformanceMonitorHealthSummary extends CIServer implements CVClass
      * unset value and stores that 0.
      */
     public Long getTimestamp(boolean value){
-        return value ? getTimestamp() : timestamp;
+        return value ? Long.valueOf(getTimestamp()) : timestamp;
     }
     
     /**
