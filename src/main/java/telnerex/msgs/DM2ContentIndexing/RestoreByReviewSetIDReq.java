@@ -261,7 +261,7 @@ public class RestoreByReviewSetIDReq extends CTEProcessingModel implements CVCla
 	 */
 	public Integer getRestoreType(boolean init)
 	{
-		return (init ? getRestoreType() : restoreType);
+		return (init ? Integer.valueOf(getRestoreType()) : restoreType);
 	}
 
 	/**
