@@ -68,7 +68,7 @@ public class RestoreDest extends CTEProcessingModel implements CVClass {
 	 */
 	public Integer getClientId(boolean init)
 	{
-		return (init ? getClientId() : clientId);
+		return (init ? Integer.valueOf(getClientId()) : clientId);
 	}
 
 	/**
@@ -178,7 +178,7 @@ public class RestoreDest extends CTEProcessingModel implements CVClass {
 	 */
 	public Boolean getInPlace(boolean init)
 	{
-		return (init ? getInPlace() : inPlace);
+		return (init ? Boolean.valueOf(getInPlace()) : inPlace);
 	}
 
 	/**
