@@ -133,7 +133,7 @@ public class ReviewSetSummaryResp extends CTEProcessingModel implements CVClass
 	 */
 	public Integer getTotalItems(boolean returnDefault)
 	{
-		return returnDefault ? getTotalItems() : this.totalItems;
+		return returnDefault ? Integer.valueOf(getTotalItems()) : this.totalItems;
 	}
 
 	@SuppressWarnings("deprecation")
@@ -159,7 +159,7 @@ public class ReviewSetSummaryResp extends CTEProcessingModel implements CVClass
 
 	public Long getTotalItemSize(boolean returnDefault)
 	{
-		return returnDefault ? getTotalItemSize() : this.totalItemSize;
+		return returnDefault ? Long.valueOf(getTotalItemSize()) : this.totalItemSize;
 	}
 
 	@SuppressWarnings("deprecation")
@@ -181,7 +181,7 @@ public class ReviewSetSummaryResp extends CTEProcessingModel implements CVClass
 
 	public Integer getTotalFiles(boolean returnDefault)
 	{
-		return returnDefault ? getTotalFiles() : this.totalFiles;
+		return returnDefault ? Integer.valueOf(getTotalFiles()) : this.totalFiles;
 	}
 
 	@SuppressWarnings("deprecation")
@@ -203,7 +203,7 @@ public class ReviewSetSummaryResp extends CTEProcessingModel implements CVClass
 
 	public Long getTotalFilesSize(boolean returnDefault)
 	{
-		return returnDefault ? getTotalFilesSize() : this.totalFilesSize;
+		return returnDefault ? Long.valueOf(getTotalFilesSize()) : this.totalFilesSize;
 	}
 
 	@SuppressWarnings("deprecation")
@@ -225,7 +225,7 @@ public class ReviewSetSummaryResp extends CTEProcessingModel implements CVClass
 
 	public Integer getTotalEmails(boolean returnDefault)
 	{
-		return returnDefault ? getTotalEmails() : this.totalEmails;
+		return returnDefault ? Integer.valueOf(getTotalEmails()) : this.totalEmails;
 	}
 
 	@SuppressWarnings("deprecation")
@@ -247,7 +247,7 @@ public class ReviewSetSummaryResp extends CTEProcessingModel implements CVClass
 
 	public Long getTotalEmailsSize(boolean returnDefault)
 	{
-		return returnDefault ? getTotalEmailsSize() : this.totalEmailsSize;
+		return returnDefault ? Long.valueOf(getTotalEmailsSize()) : this.totalEmailsSize;
 	}
 
 	@SuppressWarnings("deprecation")
