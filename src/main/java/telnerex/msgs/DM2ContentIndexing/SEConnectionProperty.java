@@ -99,7 +99,7 @@ implements CVClass
      */
     public Integer getConnectionId(boolean getDefault)
     {
-        return getDefault ? getConnectionId() : connectionId;
+        return getDefault ? Integer.valueOf(getConnectionId()) : connectionId;
     }
     
     /**
@@ -228,7 +228,7 @@ implements CVClass
     
     public Integer getPort(boolean getDefault)
     {
-        return getDefault ? getPort() : port;
+        return getDefault ? Integer.valueOf(getPort()) : port;
     }
     
     public int getPort()
@@ -268,7 +268,7 @@ implements CVClass
     
     public Integer getOwnerUserId(boolean getDefault)
     {
-        return getDefault ? getOwnerUserId() : ownerUserId;
+        return getDefault ? Integer.valueOf(getOwnerUserId()) : ownerUserId;
     }
     
     public int getOwnerUserId()
@@ -288,7 +288,7 @@ implements CVClass
     
     public Integer getAttribute(boolean getDefault)
     {
-        return getDefault ? getAttribute() : attribute;
+        return getDefault ? Integer.valueOf(getAttribute()) : attribute;
     }
     
     public int getAttribute()
@@ -308,7 +308,7 @@ implements CVClass
     
     public Integer getCreateUTCTime(boolean getDefault)
     {
-        return getDefault ? getCreateUTCTime() : createUTCTime;
+        return getDefault ? Integer.valueOf(getCreateUTCTime()) : createUTCTime;
     }
     
     public int getCreateUTCTime()
@@ -328,7 +328,7 @@ implements CVClass
     
     public Integer getModifiedUTCTime(boolean getDefault)
     {
-        return getDefault ? getModifiedUTCTime() : modifiedUTCTime;
+        return getDefault ? Integer.valueOf(getModifiedUTCTime()) : modifiedUTCTime;
     }
     
     public int getModifiedUTCTime()
