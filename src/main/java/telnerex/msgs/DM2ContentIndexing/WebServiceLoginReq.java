@@ -133,7 +133,7 @@ public class WebServiceLoginReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("csHostName", old, csHostName);
         }/* ==== commcellNo Get/Set ==== */    
     public Integer getCommcellNo(boolean setDefault) {
-        return setDefault ? getCommcellNo() : commcellNo;
+        return setDefault ? Integer.valueOf(getCommcellNo()) : commcellNo;
         }
     
     public int getCommcellNo() {
@@ -150,7 +150,7 @@ public class WebServiceLoginReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("commcellNo", old, commcellNo);
         }/* ==== portNumber Get/Set ==== */    
     public Integer getPortNumber(boolean setDefault) {
-        return setDefault ? getPortNumber() : portNumber;
+        return setDefault ? Integer.valueOf(getPortNumber()) : portNumber;
         }
     
     public int getPortNumber() {
@@ -197,7 +197,7 @@ public class WebServiceLoginReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("password", old, password);
         }/* ==== csLoginTimeout Get/Set ==== */    
     public Long getCsLoginTimeout(boolean setDefault) {
-        return setDefault ? getCsLoginTimeout() : csLoginTimeout;
+        return setDefault ? Long.valueOf(getCsLoginTimeout()) : csLoginTimeout;
         }
     
     public long getCsLoginTimeout() {
@@ -243,7 +243,7 @@ public class WebServiceLoginReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("impersonateUserToken", old, impersonateUserToken);
         }/* ==== impersonateUserTimeout Get/Set ==== */    
     public Long getImpersonateUserTimeout(boolean setDefault) {
-        return setDefault ? getImpersonateUserTimeout() : impersonateUserTimeout;
+        return setDefault ? Long.valueOf(getImpersonateUserTimeout()) : impersonateUserTimeout;
         }
     
     public long getImpersonateUserTimeout() {
