@@ -117,7 +117,7 @@ public class AppCCPoperationsReq extends CTEProcessingModel implements CVClass {
     * true goes through the lazy getter, which stores a default in the field.
     */
    public Integer getOperation(boolean initialise) {
-      return initialise ? this.getOperation() : this.operation;
+      return initialise ? Integer.valueOf(this.getOperation()) : this.operation;
    }
 
    /**
