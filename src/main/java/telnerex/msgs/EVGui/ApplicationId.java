@@ -48,7 +48,7 @@ import java.util.List;
   * With getDefault true this calls the plain getter, which writes 0 into a null field. With false
   * it returns the raw field, which may be null.
   */
- public Integer getClientId(boolean getDefault){return getDefault ? this.getClientId() : this.clientId;}
+ public Integer getClientId(boolean getDefault){return getDefault ? Integer.valueOf(this.getClientId()) : this.clientId;}
   public int getClientId(){
    // Reading an unset id stores 0 in the field, so a later getFieldValue returns 0 instead of
    // null.
@@ -59,28 +59,28 @@ import java.util.List;
       // when the value is the same.
       Integer oldVal = this.clientId; this.clientId = val;
       firePropertyChange(Fields.CLIENT_ID,oldVal,this.clientId);}
- public Integer getApptypeId(boolean getDefault){return getDefault ? this.getApptypeId() : this.apptypeId;}
+ public Integer getApptypeId(boolean getDefault){return getDefault ? Integer.valueOf(this.getApptypeId()) : this.apptypeId;}
   public int getApptypeId(){
    if(this.apptypeId == null) this.apptypeId = 0;
    return this.apptypeId; }
   public void setApptypeId(int val){
       Integer oldVal = this.apptypeId; this.apptypeId = val;
       firePropertyChange(Fields.APPTYPE_ID,oldVal,this.apptypeId);}
- public Integer getInstanceId(boolean getDefault){return getDefault ? this.getInstanceId() : this.instanceId;}
+ public Integer getInstanceId(boolean getDefault){return getDefault ? Integer.valueOf(this.getInstanceId()) : this.instanceId;}
   public int getInstanceId(){
    if(this.instanceId == null) this.instanceId = 0;
    return this.instanceId; }
   public void setInstanceId(int val){
       Integer oldVal = this.instanceId; this.instanceId = val;
       firePropertyChange(Fields.INSTANCE_ID,oldVal,this.instanceId);}
- public Integer getBackupsetId(boolean getDefault){return getDefault ? this.getBackupsetId() : this.backupsetId;}
+ public Integer getBackupsetId(boolean getDefault){return getDefault ? Integer.valueOf(this.getBackupsetId()) : this.backupsetId;}
   public int getBackupsetId(){
    if(this.backupsetId == null) this.backupsetId = 0;
    return this.backupsetId; }
   public void setBackupsetId(int val){
       Integer oldVal = this.backupsetId; this.backupsetId = val;
       firePropertyChange(Fields.BACKUPSET_ID,oldVal,this.backupsetId);}
- public Integer getSubclientId(boolean getDefault){return getDefault ? this.getSubclientId() : this.subclientId;}
+ public Integer getSubclientId(boolean getDefault){return getDefault ? Integer.valueOf(this.getSubclientId()) : this.subclientId;}
   public int getSubclientId(){
    if(this.subclientId == null) this.subclientId = 0;
    return this.subclientId; }
