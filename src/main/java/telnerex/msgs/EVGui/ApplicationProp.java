@@ -65,14 +65,14 @@ import java.util.List;
   public void setAppId(AppId val){
       AppId oldVal = this.appId; this.appId = val;
       firePropertyChange(Fields.APP_ID,oldVal,this.appId);}
- public Integer getLockId(boolean getDefault){return getDefault ? this.getLockId() : this.lockId;}
+ public Integer getLockId(boolean getDefault){return getDefault ? Integer.valueOf(this.getLockId()) : this.lockId;}
   public int getLockId(){
    if(this.lockId == null) this.lockId = 0;
    return this.lockId; }
   public void setLockId(int val){
       Integer oldVal = this.lockId; this.lockId = val;
       firePropertyChange(Fields.LOCK_ID,oldVal,this.lockId);}
- public Boolean getCreatFullIndex(boolean getDefault){return getDefault ? this.getCreatFullIndex() : this.creatFullIndex;}
+ public Boolean getCreatFullIndex(boolean getDefault){return getDefault ? Boolean.valueOf(this.getCreatFullIndex()) : this.creatFullIndex;}
   public boolean getCreatFullIndex(){
    // Treats an unset flag as false and stores that false, so it is then sent as an explicit value.
    if(this.creatFullIndex == null) this.creatFullIndex = false;
@@ -80,7 +80,7 @@ import java.util.List;
   public void setCreatFullIndex(boolean val){
       Boolean oldVal = this.creatFullIndex; this.creatFullIndex = val;
       firePropertyChange(Fields.CREAT_FULL_INDEX,oldVal,this.creatFullIndex);}
- public Boolean getCreatFailIndex(boolean getDefault){return getDefault ? this.getCreatFailIndex() : this.creatFailIndex;}
+ public Boolean getCreatFailIndex(boolean getDefault){return getDefault ? Boolean.valueOf(this.getCreatFailIndex()) : this.creatFailIndex;}
   public boolean getCreatFailIndex(){
    if(this.creatFailIndex == null) this.creatFailIndex = false;
    return this.creatFailIndex; }
