@@ -169,7 +169,7 @@ public class ArrayDataStore extends CTEProcessingModel implements CVClass {
 	 *            with a default object when it is null.
 	 */
 	public Long getFreeSpaceMb(final boolean init) {
-		return init ? this.getFreeSpaceMb() : this.freeSpaceMb;
+		return init ? Long.valueOf(this.getFreeSpaceMb()) : this.freeSpaceMb;
 	}
 
 	/**
@@ -203,7 +203,7 @@ public class ArrayDataStore extends CTEProcessingModel implements CVClass {
 	 *            with a default object when it is null.
 	 */
 	public Long getUsedSpaceMb(final boolean init) {
-		return init ? this.getUsedSpaceMb() : this.usedSpaceMb;
+		return init ? Long.valueOf(this.getUsedSpaceMb()) : this.usedSpaceMb;
 	}
 
 	/**
@@ -235,7 +235,7 @@ public class ArrayDataStore extends CTEProcessingModel implements CVClass {
 	 *            with a default object when it is null.
 	 */
 	public Integer getVmCount(final boolean init) {
-		return init ? this.getVmCount() : this.vmCount;
+		return init ? Integer.valueOf(this.getVmCount()) : this.vmCount;
 	}
 
 	/**
@@ -267,7 +267,7 @@ public class ArrayDataStore extends CTEProcessingModel implements CVClass {
 	 *            with a default object when it is null.
 	 */
 	public Integer getLastUpdateTime(final boolean init) {
-		return init ? this.getLastUpdateTime() : this.lastUpdateTime;
+		return init ? Integer.valueOf(this.getLastUpdateTime()) : this.lastUpdateTime;
 	}
 
 	/**
