@@ -186,7 +186,7 @@ public class ArrayEndPoint extends CTEProcessingModel implements CVClass {
 	 *            with a default object when it is null.
 	 */
 	public Integer getLastUpdateTime(final boolean init) {
-		return init ? this.getLastUpdateTime() : this.lastUpdateTime;
+		return init ? Integer.valueOf(this.getLastUpdateTime()) : this.lastUpdateTime;
 	}
 
 	/**
