@@ -105,7 +105,7 @@ public class ClientSummary extends CTEProcessingModel implements CVClass {
      * false it returns the field as is, which may be null.
      */
     public Long getClientId(boolean defaultToEmpty) {
-        return defaultToEmpty ? getClientId() : this.clientId;
+        return defaultToEmpty ? Long.valueOf(getClientId()) : this.clientId;
     }
 
     /**
@@ -173,7 +173,7 @@ public class ClientSummary extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getMarkedForDelete(boolean defaultToEmpty) {
-        return defaultToEmpty ? getMarkedForDelete() : this.markedForDelete;
+        return defaultToEmpty ? Integer.valueOf(getMarkedForDelete()) : this.markedForDelete;
     }
 
     /**
@@ -194,7 +194,7 @@ public class ClientSummary extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getPseudoRAC(boolean defaultToEmpty) {
-        return defaultToEmpty ? getPseudoRAC() : this.pseudoRAC;
+        return defaultToEmpty ? Integer.valueOf(getPseudoRAC()) : this.pseudoRAC;
     }
 
     public int getPseudoRAC() {
@@ -211,7 +211,7 @@ public class ClientSummary extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getDcInstalled(boolean defaultToEmpty) {
-        return defaultToEmpty ? getDcInstalled() : this.dcInstalled;
+        return defaultToEmpty ? Integer.valueOf(getDcInstalled()) : this.dcInstalled;
     }
 
     public int getDcInstalled() {
@@ -228,7 +228,7 @@ public class ClientSummary extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getPseudoDpf(boolean defaultToEmpty) {
-        return defaultToEmpty ? getPseudoDpf() : this.pseudoDpf;
+        return defaultToEmpty ? Integer.valueOf(getPseudoDpf()) : this.pseudoDpf;
     }
 
     public int getPseudoDpf() {
@@ -245,7 +245,7 @@ public class ClientSummary extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getIsVirtual(boolean defaultToEmpty) {
-        return defaultToEmpty ? getIsVirtual() : this.isVirtual;
+        return defaultToEmpty ? Integer.valueOf(getIsVirtual()) : this.isVirtual;
     }
 
     public int getIsVirtual() {
@@ -262,7 +262,7 @@ public class ClientSummary extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getIsPreConfigured(boolean defaultToEmpty) {
-        return defaultToEmpty ? getIsPreConfigured() : this.isPreConfigured;
+        return defaultToEmpty ? Integer.valueOf(getIsPreConfigured()) : this.isPreConfigured;
     }
 
     public int getIsPreConfigured() {
@@ -279,7 +279,7 @@ public class ClientSummary extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getNoValidIdasPresent(boolean defaultToEmpty) {
-        return defaultToEmpty ? getNoValidIdasPresent() : this.noValidIdasPresent;
+        return defaultToEmpty ? Integer.valueOf(getNoValidIdasPresent()) : this.noValidIdasPresent;
     }
 
     public int getNoValidIdasPresent() {
@@ -296,7 +296,7 @@ public class ClientSummary extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getBkpActivityEnabled(boolean defaultToEmpty) {
-        return defaultToEmpty ? getBkpActivityEnabled() : this.bkpActivityEnabled;
+        return defaultToEmpty ? Integer.valueOf(getBkpActivityEnabled()) : this.bkpActivityEnabled;
     }
 
     public int getBkpActivityEnabled() {
@@ -313,7 +313,7 @@ public class ClientSummary extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getRstActivityEnabled(boolean defaultToEmpty) {
-        return defaultToEmpty ? getRstActivityEnabled() : this.rstActivityEnabled;
+        return defaultToEmpty ? Integer.valueOf(getRstActivityEnabled()) : this.rstActivityEnabled;
     }
 
     public int getRstActivityEnabled() {
@@ -330,7 +330,7 @@ public class ClientSummary extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getCiActivityEnabled(boolean defaultToEmpty) {
-        return defaultToEmpty ? getCiActivityEnabled() : this.ciActivityEnabled;
+        return defaultToEmpty ? Integer.valueOf(getCiActivityEnabled()) : this.ciActivityEnabled;
     }
 
     public int getCiActivityEnabled() {
