@@ -55,7 +55,7 @@ public class CloneOperationResp extends CTEProcessingModel implements CVClass {
     * false it returns the raw field, which may be null.
     */
    public Integer getErrorCode(boolean getDefault) {
-      return getDefault?this.getErrorCode():this.errorCode;
+      return getDefault?Integer.valueOf(this.getErrorCode()):this.errorCode;
    }
 
    /**
