@@ -177,7 +177,7 @@ public class CloudConfiguration extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getUseUploadUrlForLinks(boolean getDefault) {
-      return getDefault?this.getUseUploadUrlForLinks():this.useUploadUrlForLinks;
+      return getDefault?Boolean.valueOf(this.getUseUploadUrlForLinks()):this.useUploadUrlForLinks;
    }
 
    /**
@@ -198,7 +198,7 @@ public class CloudConfiguration extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getUploadSurveyResultsByDirectDIP(boolean getDefault) {
-      return getDefault?this.getUploadSurveyResultsByDirectDIP():this.uploadSurveyResultsByDirectDIP;
+      return getDefault?Integer.valueOf(this.getUploadSurveyResultsByDirectDIP()):this.uploadSurveyResultsByDirectDIP;
    }
 
    /**
