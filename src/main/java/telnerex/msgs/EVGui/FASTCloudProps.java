@@ -268,7 +268,7 @@ public class FASTCloudProps extends CTEProcessingModel implements CVClass
     }
 
     public Long getIndexSize(boolean returnDefaultValues) {
-        return returnDefaultValues?getIndexSize():indexSize;
+        return returnDefaultValues?Long.valueOf(getIndexSize()):indexSize;
     }
 
     /**
@@ -314,7 +314,7 @@ public class FASTCloudProps extends CTEProcessingModel implements CVClass
     }
 
     public Long getMaxObjSize(boolean returnDefaultValues) {
-        return returnDefaultValues?getMaxObjSize():maxObjSize;
+        return returnDefaultValues?Long.valueOf(getMaxObjSize()):maxObjSize;
     }
 
     public long getMaxObjSize() {
@@ -352,7 +352,7 @@ public class FASTCloudProps extends CTEProcessingModel implements CVClass
     }
 
     public Long getFreeSpaceOnServer(boolean returnDefaultValues) {
-        return returnDefaultValues?getFreeSpaceOnServer():freeSpaceOnServer;
+        return returnDefaultValues?Long.valueOf(getFreeSpaceOnServer()):freeSpaceOnServer;
     }
 
     public long getFreeSpaceOnServer() {
@@ -371,7 +371,7 @@ public class FASTCloudProps extends CTEProcessingModel implements CVClass
     }
 
     public Long getIndexMetaDataForFailed(boolean returnDefaultValues) {
-        return returnDefaultValues?getIndexMetaDataForFailed():indexMetaDataForFailed;
+        return returnDefaultValues?Long.valueOf(getIndexMetaDataForFailed()):indexMetaDataForFailed;
     }
 
     public long getIndexMetaDataForFailed() {
@@ -409,7 +409,7 @@ public class FASTCloudProps extends CTEProcessingModel implements CVClass
     }
 
     public Long getSkipLostBatches(boolean returnDefaultValues) {
-        return returnDefaultValues?getSkipLostBatches():skipLostBatches;
+        return returnDefaultValues?Long.valueOf(getSkipLostBatches()):skipLostBatches;
     }
 
     public long getSkipLostBatches() {
@@ -428,7 +428,7 @@ public class FASTCloudProps extends CTEProcessingModel implements CVClass
     }
 
     public Long getMaxNumberOfBatchSlots(boolean returnDefaultValues) {
-        return returnDefaultValues?getMaxNumberOfBatchSlots():maxNumberOfBatchSlots;
+        return returnDefaultValues?Long.valueOf(getMaxNumberOfBatchSlots()):maxNumberOfBatchSlots;
     }
 
     public long getMaxNumberOfBatchSlots() {
@@ -447,7 +447,7 @@ public class FASTCloudProps extends CTEProcessingModel implements CVClass
     }
 
     public Long getMaxNumberOfDocsPerBatch(boolean returnDefaultValues) {
-        return returnDefaultValues?getMaxNumberOfDocsPerBatch():maxNumberOfDocsPerBatch;
+        return returnDefaultValues?Long.valueOf(getMaxNumberOfDocsPerBatch()):maxNumberOfDocsPerBatch;
     }
 
     public long getMaxNumberOfDocsPerBatch() {
@@ -489,7 +489,7 @@ public class FASTCloudProps extends CTEProcessingModel implements CVClass
     }
 
     public Boolean getSupportLargeFiles(boolean returnDefaultValues) {
-        return returnDefaultValues?getSupportLargeFiles():supportLargeFiles;
+        return returnDefaultValues?Boolean.valueOf(getSupportLargeFiles()):supportLargeFiles;
     }
 
     /**
@@ -511,7 +511,7 @@ public class FASTCloudProps extends CTEProcessingModel implements CVClass
     }
 
     public Long getTotalObjects(boolean returnDefaultValues) {
-        return returnDefaultValues?getTotalObjects():totalObjects;
+        return returnDefaultValues?Long.valueOf(getTotalObjects()):totalObjects;
     }
 
     public long getTotalObjects() {
@@ -530,7 +530,7 @@ public class FASTCloudProps extends CTEProcessingModel implements CVClass
     }
 
     public Long getSuccessfulObjects(boolean returnDefaultValues) {
-        return returnDefaultValues?getSuccessfulObjects():successfulObjects;
+        return returnDefaultValues?Long.valueOf(getSuccessfulObjects()):successfulObjects;
     }
 
     public long getSuccessfulObjects() {
@@ -549,7 +549,7 @@ public class FASTCloudProps extends CTEProcessingModel implements CVClass
     }
 
     public Long getFailedObjects(boolean returnDefaultValues) {
-        return returnDefaultValues?getFailedObjects():failedObjects;
+        return returnDefaultValues?Long.valueOf(getFailedObjects()):failedObjects;
     }
 
     public long getFailedObjects() {
@@ -568,7 +568,7 @@ public class FASTCloudProps extends CTEProcessingModel implements CVClass
     }
 
     public Long getSkippedObjects(boolean returnDefaultValues) {
-        return returnDefaultValues?getSkippedObjects():skippedObjects;
+        return returnDefaultValues?Long.valueOf(getSkippedObjects()):skippedObjects;
     }
 
     public long getSkippedObjects() {
