@@ -49,7 +49,7 @@ implements CVClass
 	 * With withDefault false this returns the raw field, which may be null for unset. With true it
 	 * goes through getCommCellId(), which stores 0.
 	 */
-	public Integer getCommCellId(boolean withDefault) { return (withDefault) ? getCommCellId() :  commCellId ; }
+	public Integer getCommCellId(boolean withDefault) { return (withDefault) ? Integer.valueOf(getCommCellId()) :  commCellId ; }
 	
 	/**
 	 * This has a side effect. A null value is replaced by 0 in the field itself, so afterwards
