@@ -50,7 +50,7 @@ implements CVClass
 	protected Integer totalFileSize = null;
 	protected Integer averageFileSize = null;
 
-	public Integer getTotalFiles(boolean withDefault) { return (withDefault) ? getTotalFiles() :  totalFiles ; }
+	public Integer getTotalFiles(boolean withDefault) { return (withDefault) ? Integer.valueOf(getTotalFiles()) :  totalFiles ; }
 	
 	/**
 	 * A null value is replaced by 0 in the field itself, so getTotalFiles(false) afterwards
@@ -75,7 +75,7 @@ implements CVClass
 		firePropertyChange(Fields.TOTAL_FILES, oldValue, totalFiles);
 		
 	}
-	public Integer getTotalFileSize(boolean withDefault) { return (withDefault) ? getTotalFileSize() :  totalFileSize ; }
+	public Integer getTotalFileSize(boolean withDefault) { return (withDefault) ? Integer.valueOf(getTotalFileSize()) :  totalFileSize ; }
 	
 	public int getTotalFileSize() 
 	{
@@ -93,7 +93,7 @@ implements CVClass
 		firePropertyChange(Fields.TOTAL_FILE_SIZE, oldValue, totalFileSize);
 		
 	}
-	public Integer getAverageFileSize(boolean withDefault) { return (withDefault) ? getAverageFileSize() :  averageFileSize ; }
+	public Integer getAverageFileSize(boolean withDefault) { return (withDefault) ? Integer.valueOf(getAverageFileSize()) :  averageFileSize ; }
 	
 	public int getAverageFileSize() 
 	{
