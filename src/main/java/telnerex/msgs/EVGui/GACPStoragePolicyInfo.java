@@ -98,7 +98,7 @@ public class GACPStoragePolicyInfo extends CTEProcessingModel implements CVClass
 	 * true returns 0 instead and stores that 0 in the field.
 	 */
 	public Integer getArchGroupId(boolean useDefaultValues) {
-		return (useDefaultValues) ? getArchGroupId() : archGroupId;
+		return (useDefaultValues) ? Integer.valueOf(getArchGroupId()) : archGroupId;
 	}
 
 	/**
@@ -142,7 +142,7 @@ public class GACPStoragePolicyInfo extends CTEProcessingModel implements CVClass
 	}
 
 	public Integer getGacpStreamCount(boolean useDefaultValues) {
-		return (useDefaultValues) ? getGacpStreamCount() : gacpStreamCount;
+		return (useDefaultValues) ? Integer.valueOf(getGacpStreamCount()) : gacpStreamCount;
 	}
 
 	public int getGacpStreamCount() {
@@ -160,7 +160,7 @@ public class GACPStoragePolicyInfo extends CTEProcessingModel implements CVClass
 	}
 
 	public Integer getRetentionDays(boolean useDefaultValues) {
-		return (useDefaultValues) ? getRetentionDays() : retentionDays;
+		return (useDefaultValues) ? Integer.valueOf(getRetentionDays()) : retentionDays;
 	}
 
 	public int getRetentionDays() {
@@ -177,7 +177,7 @@ public class GACPStoragePolicyInfo extends CTEProcessingModel implements CVClass
 	}
 
 	public Integer getRetentionCycles(boolean useDefaultValues) {
-		return (useDefaultValues) ? getRetentionCycles() : retentionCycles;
+		return (useDefaultValues) ? Integer.valueOf(getRetentionCycles()) : retentionCycles;
 	}
 
 	public int getRetentionCycles() {
