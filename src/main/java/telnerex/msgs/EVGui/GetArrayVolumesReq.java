@@ -63,7 +63,7 @@ public class GetArrayVolumesReq extends CTEProcessingModel implements CVClass {
     * null.
     */
    public Integer getType(boolean lazy) {
-      return lazy ? this.getType() : this.type;
+      return lazy ? Integer.valueOf(this.getType()) : this.type;
    }
 
    /**
@@ -88,7 +88,7 @@ public class GetArrayVolumesReq extends CTEProcessingModel implements CVClass {
     * Same lazy rule as getType: a missing Id becomes 0L when lazy is true.
     */
    public Long getId(boolean lazy) {
-      return lazy ? this.getId() : this.Id;
+      return lazy ? Long.valueOf(this.getId()) : this.Id;
    }
 
    public long getId() {
@@ -109,7 +109,7 @@ public class GetArrayVolumesReq extends CTEProcessingModel implements CVClass {
     * A missing deep flag becomes false when lazy is true. With false, null is returned as is.
     */
    public Boolean getDeep(boolean lazy) {
-      return lazy ? this.getDeep() : this.deep;
+      return lazy ? Boolean.valueOf(this.getDeep()) : this.deep;
    }
 
    public boolean getDeep() {
