@@ -192,7 +192,7 @@ public class GetClientInfoResp extends CTEProcessingModel  implements CVClass{
 
 
 	public Integer getErrorCode(boolean initialize) {
-		return initialize ? this.getErrorCode() : this.errorCode;
+		return initialize ? Integer.valueOf(this.getErrorCode()) : this.errorCode;
 	}
 	/**
 	 * Unboxing getter. If the field is unset, it stores 0 and returns it, so 0 and "never set" can
@@ -233,7 +233,7 @@ public class GetClientInfoResp extends CTEProcessingModel  implements CVClass{
 	}
 
 	public Integer getCloneCrtSnapTypeAllowed(boolean initialize) {
-		return initialize ? this.getCloneCrtSnapTypeAllowed() : this.CloneCrtSnapTypeAllowed;
+		return initialize ? Integer.valueOf(this.getCloneCrtSnapTypeAllowed()) : this.CloneCrtSnapTypeAllowed;
 	}
 	public int getCloneCrtSnapTypeAllowed() {
 		if (this.CloneCrtSnapTypeAllowed != null) return this.CloneCrtSnapTypeAllowed;
@@ -248,7 +248,7 @@ public class GetClientInfoResp extends CTEProcessingModel  implements CVClass{
 	}
 
 	public Integer getReserveParam1(boolean initialize) {
-		return initialize ? this.getReserveParam1() : this.reserveParam1;
+		return initialize ? Integer.valueOf(this.getReserveParam1()) : this.reserveParam1;
 	}
 	public int getReserveParam1() {
 		if (this.reserveParam1 != null) return this.reserveParam1;
