@@ -117,7 +117,7 @@ public class GetIndexFileListReq extends CTEProcessingModel implements CVClass  
      * stores it.
      */
     public Integer getJobId(boolean returnDefault) {
-        return returnDefault ? getJobId() : jobId;
+        return returnDefault ? Integer.valueOf(getJobId()) : jobId;
     }
 
     /**
@@ -234,7 +234,7 @@ public class GetIndexFileListReq extends CTEProcessingModel implements CVClass  
     }
 
     public Long getFlags(boolean returnDefault) {
-        return returnDefault ? getFlags() : flags;
+        return returnDefault ? Long.valueOf(getFlags()) : flags;
     }
 
     /**
@@ -305,7 +305,7 @@ public class GetIndexFileListReq extends CTEProcessingModel implements CVClass  
     }
 
     public Boolean getSaveInDatabase(boolean returnDefault) {
-        return returnDefault ? getSaveInDatabase() : saveInDatabase;
+        return returnDefault ? Boolean.valueOf(getSaveInDatabase()) : saveInDatabase;
     }
 
     /**
@@ -345,7 +345,7 @@ public class GetIndexFileListReq extends CTEProcessingModel implements CVClass  
     }
 
     public Integer getPageSize(boolean returnDefault) {
-        return returnDefault ? getPageSize() : pageSize;
+        return returnDefault ? Integer.valueOf(getPageSize()) : pageSize;
     }
 
     /**
@@ -365,7 +365,7 @@ public class GetIndexFileListReq extends CTEProcessingModel implements CVClass  
     }
 
     public Integer getPageNo(boolean returnDefault) {
-        return returnDefault ? getPageNo() : pageNo;
+        return returnDefault ? Integer.valueOf(getPageNo()) : pageNo;
     }
 
     /**
