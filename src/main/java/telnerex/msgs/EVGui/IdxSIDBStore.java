@@ -185,7 +185,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
       // The boolean selects the view. True gives the defaulting getter, which also stores the
       // default into the field. False gives the raw value, which may be null, so callers can tell
       // "unset" from 0.
-      return defaultValue ? getSIDBStoreId() : this.SIDBStoreId;
+      return defaultValue ? Integer.valueOf(getSIDBStoreId()) : this.SIDBStoreId;
     }
     
     /**
@@ -260,7 +260,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Integer getCommCellId(boolean defaultValue)
     {
-      return defaultValue ? getCommCellId() : this.commCellId;
+      return defaultValue ? Integer.valueOf(getCommCellId()) : this.commCellId;
     }
 
     public int getCommCellId()
@@ -301,7 +301,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Integer getCopyId(boolean defaultValue)
     {
-      return defaultValue ? getCopyId() : this.copyId;
+      return defaultValue ? Integer.valueOf(getCopyId()) : this.copyId;
     }
 
     public int getCopyId()
@@ -343,7 +343,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Integer getSiloCopyId(boolean defaultValue)
     {
-      return defaultValue ? getSiloCopyId() : this.siloCopyId;
+      return defaultValue ? Integer.valueOf(getSiloCopyId()) : this.siloCopyId;
     }
 
     public int getSiloCopyId()
@@ -385,7 +385,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Integer getIdxCacheId(boolean defaultValue)
     {
-      return defaultValue ? getIdxCacheId() : this.idxCacheId;
+      return defaultValue ? Integer.valueOf(getIdxCacheId()) : this.idxCacheId;
     } 
 
       public int getIdxCacheId()
@@ -405,7 +405,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Integer getIdxAccessPathId(boolean defaultValue)
     {
-      return defaultValue ? getIdxAccessPathId() : this.idxAccessPathId;
+      return defaultValue ? Integer.valueOf(getIdxAccessPathId()) : this.idxAccessPathId;
     }
 
     public int getIdxAccessPathId()
@@ -425,7 +425,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Integer getClientId(boolean defaultValue)
     {
-      return defaultValue ? getClientId() : this.clientId;
+      return defaultValue ? Integer.valueOf(getClientId()) : this.clientId;
     }
     
       public int getClientId()
@@ -468,7 +468,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Long getFirstBackupTime(boolean defaultValue)
     {
-      return defaultValue ? getFirstBackupTime() : this.firstBackupTime;
+      return defaultValue ? Long.valueOf(getFirstBackupTime()) : this.firstBackupTime;
     }
    
       public long getFirstBackupTime()
@@ -490,7 +490,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Long getMinObjSizeKB(boolean defaultValue)
     {
-      return defaultValue ? getMinObjSizeKB() : this.minObjSizeKB;
+      return defaultValue ? Long.valueOf(getMinObjSizeKB()) : this.minObjSizeKB;
     } 
       public long getMinObjSizeKB()
     {
@@ -510,7 +510,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Long getOldestEligibleObjArchiveTime(boolean defaultValue)
     {
-      return defaultValue ? getOldestEligibleObjArchiveTime() : this.oldestEligibleObjArchiveTime;
+      return defaultValue ? Long.valueOf(getOldestEligibleObjArchiveTime()) : this.oldestEligibleObjArchiveTime;
     } 
 
     public long getOldestEligibleObjArchiveTime()
@@ -531,7 +531,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Integer getSignatureType(boolean defaultValue)
     {
-      return defaultValue ? getSignatureType() : this.signatureType;
+      return defaultValue ? Integer.valueOf(getSignatureType()) : this.signatureType;
     }   
 
       public int getSignatureType()
@@ -552,7 +552,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Integer getFlags(boolean defaultValue)
     {
-      return defaultValue ? getFlags() : this.flags;
+      return defaultValue ? Integer.valueOf(getFlags()) : this.flags;
     } 
        public int getFlags()
     {
@@ -572,7 +572,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
         
     public Long getTotalDataSizeBytes(boolean defaultValue)
     {
-      return defaultValue ? getTotalDataSizeBytes() : this.totalDataSizeBytes;
+      return defaultValue ? Long.valueOf(getTotalDataSizeBytes()) : this.totalDataSizeBytes;
     }   
 
       public long getTotalDataSizeBytes()
@@ -593,7 +593,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Long getInstancedDataSizeBytes(boolean defaultValue)
     {
-      return defaultValue ? getInstancedDataSizeBytes() : this.instancedDataSizeBytes;
+      return defaultValue ? Long.valueOf(getInstancedDataSizeBytes()) : this.instancedDataSizeBytes;
     }       
 
     public long getInstancedDataSizeBytes()
@@ -614,7 +614,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Integer getDiskFreeThresholdMB(boolean defaultValue)
     {
-      return defaultValue ? getDiskFreeThresholdMB() : this.diskFreeThresholdMB;
+      return defaultValue ? Integer.valueOf(getDiskFreeThresholdMB()) : this.diskFreeThresholdMB;
     }
 
       public int getDiskFreeThresholdMB()
@@ -635,7 +635,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Integer getDiskFreeWarningThreshholdMB(boolean defaultValue)
     {
-      return defaultValue ? getDiskFreeWarningThreshholdMB() : this.diskFreeWarningThreshholdMB;
+      return defaultValue ? Integer.valueOf(getDiskFreeWarningThreshholdMB()) : this.diskFreeWarningThreshholdMB;
     }
 
       public int getDiskFreeWarningThreshholdMB()
@@ -656,7 +656,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
         
     public Integer getNDataInstance(boolean defaultValue)
     {
-      return defaultValue ? getNDataInstance() : this.nDataInstance;
+      return defaultValue ? Integer.valueOf(getNDataInstance()) : this.nDataInstance;
     }
 
       public int getNDataInstance()
@@ -676,7 +676,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Integer getCreatedTime(boolean defaultValue)
     {
-      return defaultValue ? getCreatedTime() : this.createdTime;
+      return defaultValue ? Integer.valueOf(getCreatedTime()) : this.createdTime;
     }
 
       public int getCreatedTime()
@@ -696,7 +696,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
         
     public Integer getNumSIDBStore(boolean defaultValue)
     {
-      return defaultValue ? getNumSIDBStore() : this.numSIDBStore;
+      return defaultValue ? Integer.valueOf(getNumSIDBStore()) : this.numSIDBStore;
     } 
 
       public int getNumSIDBStore()
@@ -716,7 +716,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
         
     public Integer getNumSIDBStoreInCache(boolean defaultValue)
     {
-      return defaultValue ? getNumSIDBStoreInCache() : this.numSIDBStoreInCache;
+      return defaultValue ? Integer.valueOf(getNumSIDBStoreInCache()) : this.numSIDBStoreInCache;
     }      
 
         
@@ -737,7 +737,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
         
     public Integer getNSiloStreams(boolean defaultValue)
     {
-      return defaultValue ? getNSiloStreams() : this.nSiloStreams;
+      return defaultValue ? Integer.valueOf(getNSiloStreams()) : this.nSiloStreams;
     } 
 
       public int getNSiloStreams()
@@ -758,7 +758,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
 
     public Integer getSiloRestoreMAId(boolean defaultValue)
     {
-      return defaultValue ? getSiloRestoreMAId() : this.siloRestoreMAId;
+      return defaultValue ? Integer.valueOf(getSiloRestoreMAId()) : this.siloRestoreMAId;
     } 
 
       public int getSiloRestoreMAId()
@@ -799,7 +799,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
   
     public Integer getSiloRestoreClientId(boolean defaultValue)
     {
-      return defaultValue ? getSiloRestoreClientId() : this.siloRestoreClientId;
+      return defaultValue ? Integer.valueOf(getSiloRestoreClientId()) : this.siloRestoreClientId;
     } 
 
       public int getSiloRestoreClientId()
@@ -840,7 +840,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Integer getBlockCacheValidDays(boolean defaultValue)
     {
-      return defaultValue ? getBlockCacheValidDays() : this.blockCacheValidDays;
+      return defaultValue ? Integer.valueOf(getBlockCacheValidDays()) : this.blockCacheValidDays;
     } 
 
       public int getBlockCacheValidDays()
@@ -860,7 +860,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Integer getSIDBSnapIntervalHours(boolean defaultValue)
     {
-      return defaultValue ? getSIDBSnapIntervalHours() : this.SIDBSnapIntervalHours;
+      return defaultValue ? Integer.valueOf(getSIDBSnapIntervalHours()) : this.SIDBSnapIntervalHours;
     } 
 
       /**
@@ -884,7 +884,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     }                                
     public Long getAllStoreTotalDataSizeBytes(boolean defaultValue)
     {
-      return defaultValue ? getAllStoreTotalDataSizeBytes() : this.allStoreTotalDataSizeBytes;
+      return defaultValue ? Long.valueOf(getAllStoreTotalDataSizeBytes()) : this.allStoreTotalDataSizeBytes;
     } 
        public long getAllStoreTotalDataSizeBytes()
     {
@@ -904,7 +904,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Long getAllStoreInstancedDataSizeBytes(boolean defaultValue)
     {
-      return defaultValue ? getAllStoreInstancedDataSizeBytes() : this.allStoreInstancedDataSizeBytes;
+      return defaultValue ? Long.valueOf(getAllStoreInstancedDataSizeBytes()) : this.allStoreInstancedDataSizeBytes;
     }         
       public long getAllStoreInstancedDataSizeBytes()
       {
@@ -924,7 +924,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Long getTotalBytesInSilo(boolean defaultValue)
     {
-      return defaultValue ? getTotalBytesInSilo() : this.totalBytesInSilo;
+      return defaultValue ? Long.valueOf(getTotalBytesInSilo()) : this.totalBytesInSilo;
     }
       public long getTotalBytesInSilo()
     {
@@ -943,7 +943,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
      
     public Long getTotalBytesToBeInSilo(boolean defaultValue)
     {
-      return defaultValue ? getTotalBytesToBeInSilo() : this.totalBytesToBeInSilo;
+      return defaultValue ? Long.valueOf(getTotalBytesToBeInSilo()) : this.totalBytesToBeInSilo;
     }
       public long getTotalBytesToBeInSilo()
     {
@@ -961,7 +961,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     }                    
     public Long getTotalBytesOnDisk(boolean defaultValue)
     {
-      return defaultValue ? getTotalBytesOnDisk() : this.totalBytesOnDisk;
+      return defaultValue ? Long.valueOf(getTotalBytesOnDisk()) : this.totalBytesOnDisk;
     }
 
       public long getTotalBytesOnDisk()
@@ -981,7 +981,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Long getAllStoreTotalBytesOnDisk(boolean defaultValue)
     {
-      return defaultValue ? getAllStoreTotalBytesOnDisk() : this.allStoreTotalBytesOnDisk;
+      return defaultValue ? Long.valueOf(getAllStoreTotalBytesOnDisk()) : this.allStoreTotalBytesOnDisk;
     }
 
       public long getAllStoreTotalBytesOnDisk()
@@ -1001,7 +1001,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Long getBaseLineSizeBytes(boolean defaultValue)
     {
-      return defaultValue ? getBaseLineSizeBytes() : this.baseLineSizeBytes;
+      return defaultValue ? Long.valueOf(getBaseLineSizeBytes()) : this.baseLineSizeBytes;
     }      
 
     public long getBaseLineSizeBytes()
@@ -1023,7 +1023,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Long getDiskFreeSpaceMB(boolean defaultValue)
     {
-      return defaultValue ? getDiskFreeSpaceMB() : this.diskFreeSpaceMB;
+      return defaultValue ? Long.valueOf(getDiskFreeSpaceMB()) : this.diskFreeSpaceMB;
     }      
 
    public long getDiskFreeSpaceMB()
@@ -1044,7 +1044,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Long getAllStoreTotalDataSizeToBeFreedBytes(boolean defaultValue)
     {
-      return defaultValue ? getAllStoreTotalDataSizeToBeFreedBytes() : this.allStoreTotalDataSizeToBeFreedBytes;
+      return defaultValue ? Long.valueOf(getAllStoreTotalDataSizeToBeFreedBytes()) : this.allStoreTotalDataSizeToBeFreedBytes;
     }      
 
     public long getAllStoreTotalDataSizeToBeFreedBytes()
@@ -1095,7 +1095,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     public Integer getDDBLimitExtensionTimeStamp(boolean defaultValue)
     {
       // Reads the field without this., which is the same field as in the other raw getters.
-      return defaultValue ? getDDBLimitExtensionTimeStamp() : DDBLimitExtensionTimeStamp;
+      return defaultValue ? Integer.valueOf(getDDBLimitExtensionTimeStamp()) : DDBLimitExtensionTimeStamp;
     } 
 
       public int getDDBLimitExtensionTimeStamp()
@@ -1115,7 +1115,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Integer getNumberOfRetries(boolean defaultValue)
     {
-      return defaultValue ? getNumberOfRetries() : this.numberOfRetries;
+      return defaultValue ? Integer.valueOf(getNumberOfRetries()) : this.numberOfRetries;
     }
 
       public int getNumberOfRetries()
@@ -1136,7 +1136,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
       
     public Integer getDDBLimitFlag(boolean defaultValue)
     {
-      return defaultValue ? getDDBLimitFlag() : this.DDBLimitFlag;
+      return defaultValue ? Integer.valueOf(getDDBLimitFlag()) : this.DDBLimitFlag;
     }
 
       public int getDDBLimitFlag()
@@ -1156,7 +1156,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Integer getSourceCopyDedupFlags(boolean defaultValue)
     {
-      return defaultValue ? getSourceCopyDedupFlags() : this.sourceCopyDedupFlags;
+      return defaultValue ? Integer.valueOf(getSourceCopyDedupFlags()) : this.sourceCopyDedupFlags;
     }
 
       public int getSourceCopyDedupFlags()
@@ -1177,7 +1177,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Long getBaseLineApplicationSizeBytes(boolean defaultValue)
     {
-      return defaultValue ? getBaseLineApplicationSizeBytes() : this.baseLineApplicationSizeBytes;
+      return defaultValue ? Long.valueOf(getBaseLineApplicationSizeBytes()) : this.baseLineApplicationSizeBytes;
     }
 
       public long getBaseLineApplicationSizeBytes()
@@ -1197,7 +1197,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Long getFragmentedSpaceSize(boolean defaultValue)
     {
-      return defaultValue ? getFragmentedSpaceSize() : this.fragmentedSpaceSize;
+      return defaultValue ? Long.valueOf(getFragmentedSpaceSize()) : this.fragmentedSpaceSize;
     }
 
       public long getFragmentedSpaceSize()
@@ -1219,7 +1219,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Long getExtendedFlags(boolean defaultValue)
     {
-      return defaultValue ? getExtendedFlags() : this.extendedFlags;
+      return defaultValue ? Long.valueOf(getExtendedFlags()) : this.extendedFlags;
     }
 
       public long getExtendedFlags()
@@ -1239,7 +1239,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     
     public Integer getNoOfPartitions(boolean defaultValue)
     {
-      return defaultValue ? getNoOfPartitions() : this.noOfPartitions;
+      return defaultValue ? Integer.valueOf(getNoOfPartitions()) : this.noOfPartitions;
     }
 
       public int getNoOfPartitions()
@@ -1280,7 +1280,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
     }
 	       public Integer getSealedTime(boolean defaultValue)
     {
-      return defaultValue ? getSealedTime() : this.sealedTime;
+      return defaultValue ? Integer.valueOf(getSealedTime()) : this.sealedTime;
     }
 
       public int getSealedTime()
@@ -1300,7 +1300,7 @@ public class IdxSIDBStore extends CTEProcessingModel implements CVClass
 	
     public Integer getDdbVersion(boolean defaultValue)
     {
-      return defaultValue ? getDdbVersion() : this.ddbVersion;
+      return defaultValue ? Integer.valueOf(getDdbVersion()) : this.ddbVersion;
     }
 
       public int getDdbVersion()
