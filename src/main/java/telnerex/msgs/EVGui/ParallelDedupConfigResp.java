@@ -118,7 +118,7 @@ import java.util.ArrayList;
 		 * delegates to getOperation(), which stores and returns 0.
 		 */
 		public java.lang.Integer getOperation(boolean createIfNull) {
-			return createIfNull ? getOperation() : this.operation;
+			return createIfNull ? java.lang.Integer.valueOf(getOperation()) : this.operation;
 		}
 
 		/**
