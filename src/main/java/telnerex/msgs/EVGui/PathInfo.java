@@ -155,7 +155,7 @@ public  class PathInfo extends CTEProcessingModel implements CVClass {
     public Integer getOsType(boolean force) {
         // Returns the boxed field, so a null here means osType was never set. That differs from
         // the no-argument getter, which turns unset into 0.
-        return (force)?getOsType():osType;
+        return (force)?Integer.valueOf(getOsType()):osType;
     }
 
     /**
@@ -191,7 +191,7 @@ public  class PathInfo extends CTEProcessingModel implements CVClass {
      */
     public Integer getReleaseId(boolean force) {
         // Returns null when releaseId is unset, without writing a default.
-        return (force)?getReleaseId():releaseId;
+        return (force)?Integer.valueOf(getReleaseId()):releaseId;
     }
 
     /**
@@ -225,7 +225,7 @@ public  class PathInfo extends CTEProcessingModel implements CVClass {
      */
     public Integer getIntReserveField1(boolean force) {
         // Returns null when intReserveField1 is unset, without writing a default.
-        return (force)?getIntReserveField1():intReserveField1;
+        return (force)?Integer.valueOf(getIntReserveField1()):intReserveField1;
     }
 
     /**
