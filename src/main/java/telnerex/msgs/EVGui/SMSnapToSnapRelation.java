@@ -129,7 +129,7 @@ public class SMSnapToSnapRelation extends CTEProcessingModel implements CVClass 
      * gives the raw field, which may be null when never set.
      */
     public Integer getSnapToSnapId(boolean val) {
-        return val ? getSnapToSnapId() : SnapToSnapId;
+        return val ? Integer.valueOf(getSnapToSnapId()) : SnapToSnapId;
     }
 
     /**
@@ -153,7 +153,7 @@ public class SMSnapToSnapRelation extends CTEProcessingModel implements CVClass 
     }
 
     public Integer getSrcCtrlHostId(boolean val) {
-        return val ? getSrcCtrlHostId() : srcCtrlHostId;
+        return val ? Integer.valueOf(getSrcCtrlHostId()) : srcCtrlHostId;
     }
 
     public int getSrcCtrlHostId() {
@@ -210,7 +210,7 @@ public class SMSnapToSnapRelation extends CTEProcessingModel implements CVClass 
     }
 
     public Integer getTgtCtrlHostId(boolean val) {
-        return val ? getTgtCtrlHostId() : tgtCtrlHostId;
+        return val ? Integer.valueOf(getTgtCtrlHostId()) : tgtCtrlHostId;
     }
 
     public int getTgtCtrlHostId() {
@@ -261,7 +261,7 @@ public class SMSnapToSnapRelation extends CTEProcessingModel implements CVClass 
     }
 
     public Integer getRelationType(boolean val) {
-        return val ? getRelationType() : relationType;
+        return val ? Integer.valueOf(getRelationType()) : relationType;
     }
 
     public int getRelationType() {
@@ -278,7 +278,7 @@ public class SMSnapToSnapRelation extends CTEProcessingModel implements CVClass 
     }
 
     public Integer getFlags(boolean val) {
-        return val ? getFlags() : flags;
+        return val ? Integer.valueOf(getFlags()) : flags;
     }
 
     public int getFlags() {
