@@ -100,7 +100,7 @@ public class SPCUInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getFRTransactionId(boolean val) {
-        return val ? getFRTransactionId() : FRTransactionId;
+        return val ? Integer.valueOf(getFRTransactionId()) : FRTransactionId;
     }
 
     public int getFRTransactionId() {
@@ -117,7 +117,7 @@ public class SPCUInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getRevisionId(boolean val) {
-        return val ? getRevisionId() : RevisionId;
+        return val ? Integer.valueOf(getRevisionId()) : RevisionId;
     }
 
     public int getRevisionId() {
