@@ -45,7 +45,7 @@ implements CVClass {
      * set. With true it goes through the no-argument getter, which stores 0 into the field.
      */
     public Integer getSpareGroupId(boolean useDefault) {
-        return useDefault ? this.getSpareGroupId() : this.spareGroupId;
+        return useDefault ? Integer.valueOf(this.getSpareGroupId()) : this.spareGroupId;
     }
 
     /**
@@ -96,7 +96,7 @@ implements CVClass {
      * The raw form returns null when unset. The default form stores and returns 0.
      */
     public Integer getSpareGroupTypeId(boolean useDefault) {
-        return useDefault ? this.getSpareGroupTypeId() : this.spareGroupTypeId;
+        return useDefault ? Integer.valueOf(this.getSpareGroupTypeId()) : this.spareGroupTypeId;
     }
 
     public int getSpareGroupTypeId() {
