@@ -127,7 +127,7 @@ public class VMRestoreDest extends CTEProcessingModel
    */
   public Boolean getVirtualCenter(boolean returnDefault)
   {
-    return returnDefault ? getVirtualCenter() : this.virtualCenter; }
+    return returnDefault ? Boolean.valueOf(getVirtualCenter()) : this.virtualCenter; }
 
   /**
    * Reading an unset value writes false into the field without firing a property change. After
@@ -274,7 +274,7 @@ public class VMRestoreDest extends CTEProcessingModel
 
   public Long getDataStoreTotalSize(boolean returnDefault)
   {
-    return returnDefault ? getDataStoreTotalSize() : this.dataStoreTotalSize; }
+    return returnDefault ? Long.valueOf(getDataStoreTotalSize()) : this.dataStoreTotalSize; }
 
   /**
    * An unset size reads as 0, and the getter stores a boxed 0 in the field. A real 0 and a
@@ -301,7 +301,7 @@ public class VMRestoreDest extends CTEProcessingModel
 
   public Long getDataStoreAvailableSize(boolean returnDefault)
   {
-    return returnDefault ? getDataStoreAvailableSize() : this.dataStoreAvailableSize; }
+    return returnDefault ? Long.valueOf(getDataStoreAvailableSize()) : this.dataStoreAvailableSize; }
 
   /**
    * Same rule as the total size: an unset field reads as 0 and is stored as 0 without
@@ -377,7 +377,7 @@ public class VMRestoreDest extends CTEProcessingModel
 
   public Boolean getPowerOnVmAfterRestore(boolean returnDefault)
   {
-    return returnDefault ? getPowerOnVmAfterRestore() : this.powerOnVmAfterRestore; }
+    return returnDefault ? Boolean.valueOf(getPowerOnVmAfterRestore()) : this.powerOnVmAfterRestore; }
 
   /**
    * An unset flag reads as false and is stored as false, without a property change event.
