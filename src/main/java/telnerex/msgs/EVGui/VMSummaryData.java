@@ -72,7 +72,7 @@ public class VMSummaryData extends CTEProcessingModel implements CVClass {
     // ----- Accessor methods -----------------------------------------
 
     public Long getBackedupDataSize(boolean withDefault) {
-        return withDefault ? this.getBackedupDataSize() : this.backedupDataSize;
+        return withDefault ? (Long) this.getBackedupDataSize() : this.backedupDataSize;
     }
 
     /**
@@ -94,7 +94,7 @@ public class VMSummaryData extends CTEProcessingModel implements CVClass {
     // ----- Accessor methods -----------------------------------------
 
     public Integer getLastBackupTime(boolean withDefault) {
-        return withDefault ? this.getLastBackupTime() : this.lastBackupTime;
+        return withDefault ? (Integer) this.getLastBackupTime() : this.lastBackupTime;
     }
 
     /**
