@@ -74,7 +74,7 @@ public class utf8IdTypeName extends CTEProcessingModel implements CVClass{
 
 
 	public Integer getId(boolean useDefaultValue) {
-		return useDefaultValue ? getId() : this.id ;
+		return useDefaultValue ? Integer.valueOf(getId()) : this.id ;
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class utf8IdTypeName extends CTEProcessingModel implements CVClass{
 
 
 	public Integer getType(boolean useDefaultValue) {
-		return useDefaultValue ? getType() : this.type ;
+		return useDefaultValue ? Integer.valueOf(getType()) : this.type ;
 	}
 
 	public int getType() {
