@@ -72,7 +72,7 @@ public class CaseItemStats extends CTEProcessingModel implements CVClass{
 
 
     public Long getItemCount(boolean useDefaultValue) {
-        return useDefaultValue ? getItemCount() : this.itemCount ;
+        return useDefaultValue ? Long.valueOf(getItemCount()) : this.itemCount ;
     }
 
     /**
@@ -97,7 +97,7 @@ public class CaseItemStats extends CTEProcessingModel implements CVClass{
 
 
     public Long getItemSize(boolean useDefaultValue) {
-        return useDefaultValue ? getItemSize() : this.itemSize ;
+        return useDefaultValue ? Long.valueOf(getItemSize()) : this.itemSize ;
     }
 
     public long getItemSize() {
@@ -116,7 +116,7 @@ public class CaseItemStats extends CTEProcessingModel implements CVClass{
 
 
     public Long getItemsCIed(boolean useDefaultValue) {
-        return useDefaultValue ? getItemsCIed() : this.itemsCIed ;
+        return useDefaultValue ? Long.valueOf(getItemsCIed()) : this.itemsCIed ;
     }
 
     public long getItemsCIed() {
