@@ -69,7 +69,7 @@ public class CleanupSpecificMetaData extends CTEProcessingModel implements CVCla
     }
 
     public Long getObjectType(boolean applyDefault) {
-        return applyDefault ? this.getObjectType() : this.objectType;
+        return applyDefault ? Long.valueOf(this.getObjectType()) : this.objectType;
     }
 
     /**
