@@ -26,6 +26,7 @@ public class EWSLoginInfo extends CTEProcessingModel implements CVClass
     protected  String                   password                    =   null ;
     protected  String                   smtpAddress                 =   null ;
     protected  String                   azureAppID                  =   null ;
+    @Sensitive
     protected  String                   azureSecretKey              =   null ;
     protected  String                   tenantName                  =   null ;
     protected  String                   autoDiscoverUrl             =   null ;
@@ -326,7 +327,7 @@ public class EWSLoginInfo extends CTEProcessingModel implements CVClass
          BinaryFieldDef                 UseOauth                        =   new BinaryFieldDef ( EWSLoginInfo.Fields.USE_OAUTH, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 3585360, false, false ) ;
          BinaryFieldDef                 Domain                          =   new BinaryFieldDef ( EWSLoginInfo.Fields.DOMAIN, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 15979716, false, false ) ;
          BinaryFieldDef                 SmtpAddress                     =   new BinaryFieldDef ( EWSLoginInfo.Fields.SMTP_ADDRESS, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 5740734, false, false ) ;
-         BinaryFieldDef                 AzureSecretKey                  =   new BinaryFieldDef ( EWSLoginInfo.Fields.AZURE_SECRET_KEY, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 14256064, false, false ) ;
+         BinaryFieldDef                 AzureSecretKey                  =   new BinaryFieldDef ( EWSLoginInfo.Fields.AZURE_SECRET_KEY, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, true, false, 0, 14256064, false, false ) ;
          BinaryFieldDef                 UserName                        =   new BinaryFieldDef ( EWSLoginInfo.Fields.USER_NAME, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 1768694, false, false ) ;
          BinaryFieldDef                 AutoDiscoverUrl                 =   new BinaryFieldDef ( EWSLoginInfo.Fields.AUTO_DISCOVER_URL, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 9115543, false, false ) ;
          BinaryFieldDef                 AzureAppID                      =   new BinaryFieldDef ( EWSLoginInfo.Fields.AZURE_APP_ID, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 175533, false, false ) ;
