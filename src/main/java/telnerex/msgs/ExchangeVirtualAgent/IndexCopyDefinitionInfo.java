@@ -57,7 +57,7 @@ public class IndexCopyDefinitionInfo extends CTEProcessingModel implements CVCla
 	 * returns the raw field, which may be null.
 	 */
 	public Integer getDefinitionId( boolean nonDereference) {
-		return nonDereference ? getDefinitionId() : definitionId;
+		return nonDereference ? Integer.valueOf( getDefinitionId() ) : definitionId;
 	}
 
 	/**
