@@ -218,7 +218,7 @@ public class RestoreInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getStatus(boolean useDefault) {
-        return useDefault ? this.getStatus() : this.status;
+        return useDefault ? Integer.valueOf(this.getStatus()) : this.status;
     }
 
     /**
@@ -243,7 +243,7 @@ public class RestoreInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getDuration(boolean useDefault) {
-        return useDefault ? this.getDuration() : this.duration;
+        return useDefault ? Integer.valueOf(this.getDuration()) : this.duration;
     }
 
     public int getDuration() {
@@ -261,7 +261,7 @@ public class RestoreInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Long getServStartTime(boolean useDefault) {
-        return useDefault ? this.getServStartTime() : this.servStartTime;
+        return useDefault ? Long.valueOf(this.getServStartTime()) : this.servStartTime;
     }
 
     /**
@@ -282,7 +282,7 @@ public class RestoreInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Long getServEndTime(boolean useDefault) {
-        return useDefault ? this.getServEndTime() : this.servEndTime;
+        return useDefault ? Long.valueOf(this.getServEndTime()) : this.servEndTime;
     }
 
     public long getServEndTime() {
@@ -300,7 +300,7 @@ public class RestoreInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Long getTotalSuccess(boolean useDefault) {
-        return useDefault ? this.getTotalSuccess() : this.totalSuccess;
+        return useDefault ? Long.valueOf(this.getTotalSuccess()) : this.totalSuccess;
     }
 
     public long getTotalSuccess() {
@@ -318,7 +318,7 @@ public class RestoreInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Long getTotalCompBytes(boolean useDefault) {
-        return useDefault ? this.getTotalCompBytes() : this.totalCompBytes;
+        return useDefault ? Long.valueOf(this.getTotalCompBytes()) : this.totalCompBytes;
     }
 
     public long getTotalCompBytes() {
@@ -336,7 +336,7 @@ public class RestoreInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Long getTotalUncompBytes(boolean useDefault) {
-        return useDefault ? this.getTotalUncompBytes() : this.totalUncompBytes;
+        return useDefault ? Long.valueOf(this.getTotalUncompBytes()) : this.totalUncompBytes;
     }
 
     public long getTotalUncompBytes() {
@@ -354,7 +354,7 @@ public class RestoreInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Long getTotFiles2Xfer(boolean useDefault) {
-        return useDefault ? this.getTotFiles2Xfer() : this.totFiles2Xfer;
+        return useDefault ? Long.valueOf(this.getTotFiles2Xfer()) : this.totFiles2Xfer;
     }
 
     public long getTotFiles2Xfer() {
@@ -372,7 +372,7 @@ public class RestoreInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getOpType(boolean useDefault) {
-        return useDefault ? this.getOpType() : this.opType;
+        return useDefault ? Integer.valueOf(this.getOpType()) : this.opType;
     }
 
     public int getOpType() {
@@ -444,7 +444,7 @@ public class RestoreInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getPriority(boolean useDefault) {
-        return useDefault ? this.getPriority() : this.priority;
+        return useDefault ? Integer.valueOf(this.getPriority()) : this.priority;
     }
 
     public int getPriority() {
@@ -479,7 +479,7 @@ public class RestoreInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Long getTotalSkipped(boolean useDefault) {
-        return useDefault ? this.getTotalSkipped() : this.totalSkipped;
+        return useDefault ? Long.valueOf(this.getTotalSkipped()) : this.totalSkipped;
     }
 
     public long getTotalSkipped() {
@@ -497,7 +497,7 @@ public class RestoreInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Long getTotalFailed(boolean useDefault) {
-        return useDefault ? this.getTotalFailed() : this.totalFailed;
+        return useDefault ? Long.valueOf(this.getTotalFailed()) : this.totalFailed;
     }
 
     public long getTotalFailed() {
