@@ -79,7 +79,7 @@ public class QDeleteVaultTrackerPolicyReqMsg extends CTEProcessingModel implemen
     /** Return the value associated with the column: commcellNo */
     public Integer getCommcellNo(boolean forRead)
     {
-        return forRead ? getCommcellNo() : this.commcellNo;
+        return forRead ? Integer.valueOf(getCommcellNo()) : this.commcellNo;
     }
 
     /** Return the value associated with the column: commcellNo */
@@ -102,7 +102,7 @@ public class QDeleteVaultTrackerPolicyReqMsg extends CTEProcessingModel implemen
     /** Return the value associated with the column: vtpId */
     public Integer getVtpId(boolean forRead)
     {
-        return forRead ? getVtpId() : this.vtpId;
+        return forRead ? Integer.valueOf(getVtpId()) : this.vtpId;
     }
 
     /** Return the value associated with the column: vtpId */
