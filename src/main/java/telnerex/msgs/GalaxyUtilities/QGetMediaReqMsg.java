@@ -134,7 +134,7 @@ public class QGetMediaReqMsg
      * Same pattern as getHeader(boolean): true applies the default, false exposes null when unset.
      */
     public Integer getCommcellNo(boolean getdefault) {
-        return getdefault ? this.getCommcellNo() : this.commcellNo;
+        return getdefault ? Integer.valueOf(this.getCommcellNo()) : this.commcellNo;
     }
 
     /**
@@ -157,7 +157,7 @@ public class QGetMediaReqMsg
     }
 
     public Long getJobId(boolean getdefault) {
-        return getdefault ? this.getJobId() : this.jobId;
+        return getdefault ? Long.valueOf(this.getJobId()) : this.jobId;
     }
 
     /**
@@ -175,7 +175,7 @@ public class QGetMediaReqMsg
     }
 
     public Integer getArchGroupId(boolean getdefault) {
-        return getdefault ? this.getArchGroupId() : this.archGroupId;
+        return getdefault ? Integer.valueOf(this.getArchGroupId()) : this.archGroupId;
     }
 
     public int getArchGroupId() {
@@ -209,7 +209,7 @@ public class QGetMediaReqMsg
     }
 
     public Integer getCopyId(boolean getdefault) {
-        return getdefault ? this.getCopyId() : this.copyId;
+        return getdefault ? Integer.valueOf(this.getCopyId()) : this.copyId;
     }
 
     public int getCopyId() {
@@ -239,7 +239,7 @@ public class QGetMediaReqMsg
     }
 
     public Integer getLibraryId(boolean getdefault) {
-        return getdefault ? this.getLibraryId() : this.libraryId;
+        return getdefault ? Integer.valueOf(this.getLibraryId()) : this.libraryId;
     }
 
     public int getLibraryId() {
@@ -273,7 +273,7 @@ public class QGetMediaReqMsg
      * field list use the field name unchanged.
      */
     public Integer getGetMediaByWhat(boolean getdefault) {
-        return getdefault ? this.getGetMediaByWhat() : this.getMediaByWhat;
+        return getdefault ? Integer.valueOf(this.getGetMediaByWhat()) : this.getMediaByWhat;
     }
 
     public int getGetMediaByWhat() {
@@ -288,7 +288,7 @@ public class QGetMediaReqMsg
     }
 
     public Integer getScratchpoolId(boolean getdefault) {
-        return getdefault ? this.getScratchpoolId() : this.scratchpoolId;
+        return getdefault ? Integer.valueOf(this.getScratchpoolId()) : this.scratchpoolId;
     }
 
     public int getScratchpoolId() {
@@ -318,7 +318,7 @@ public class QGetMediaReqMsg
     }
 
     public Integer getLocation(boolean getdefault) {
-        return getdefault ? this.getLocation() : this.location;
+        return getdefault ? Integer.valueOf(this.getLocation()) : this.location;
     }
 
     public int getLocation() {
@@ -333,7 +333,7 @@ public class QGetMediaReqMsg
     }
 
     public Integer getLocationId(boolean getdefault) {
-        return getdefault ? this.getLocationId() : this.locationId;
+        return getdefault ? Integer.valueOf(this.getLocationId()) : this.locationId;
     }
 
     public int getLocationId() {
@@ -363,7 +363,7 @@ public class QGetMediaReqMsg
     }
 
     public Integer getMediaId(boolean getdefault) {
-        return getdefault ? this.getMediaId() : this.mediaId;
+        return getdefault ? Integer.valueOf(this.getMediaId()) : this.mediaId;
     }
 
     public int getMediaId() {
