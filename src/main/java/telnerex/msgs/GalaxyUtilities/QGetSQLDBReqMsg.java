@@ -98,7 +98,7 @@ public class QGetSQLDBReqMsg extends CTEProcessingModel implements CVClass {
 	 * With true an unset id becomes 0 and is stored; with false the result can be null.
 	 */
 	public Integer getCommcellId(boolean returnNewInstance) {
-		return (returnNewInstance) ? getCommcellId() : this.commcellId;
+		return (returnNewInstance) ? Integer.valueOf(getCommcellId()) : this.commcellId;
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class QGetSQLDBReqMsg extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getClientId(boolean returnNewInstance) {
-		return (returnNewInstance) ? getClientId() : this.clientId;
+		return (returnNewInstance) ? Integer.valueOf(getClientId()) : this.clientId;
 	}
 
 	public int getClientId() {
@@ -138,7 +138,7 @@ public class QGetSQLDBReqMsg extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getAppTypeId(boolean returnNewInstance) {
-		return (returnNewInstance) ? getAppTypeId() : this.appTypeId;
+		return (returnNewInstance) ? Integer.valueOf(getAppTypeId()) : this.appTypeId;
 	}
 
 	public int getAppTypeId() {
@@ -155,7 +155,7 @@ public class QGetSQLDBReqMsg extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getInstanceId(boolean returnNewInstance) {
-		return (returnNewInstance) ? getInstanceId() : this.instanceId;
+		return (returnNewInstance) ? Integer.valueOf(getInstanceId()) : this.instanceId;
 	}
 
 	public int getInstanceId() {
