@@ -54,7 +54,7 @@ public class QOSFilterAssoc extends CTEProcessingModel implements CVClass {
     * runs and fills in 0.
     */
    public Integer getOsId(boolean forPrint) {
-      return forPrint ? this.getOsId() : this.OsId;
+      return forPrint ? Integer.valueOf(this.getOsId()) : this.OsId;
    }
 
    /**
