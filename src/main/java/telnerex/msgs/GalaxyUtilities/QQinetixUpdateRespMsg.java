@@ -82,7 +82,7 @@ public class QQinetixUpdateRespMsg extends CTEProcessingModel implements CVClass
    }
 
    public Long getJobId(boolean forPrint) {
-      return forPrint ? this.getJobId() : this.jobId;
+      return forPrint ? Long.valueOf(this.getJobId()) : this.jobId;
    }
 
    /**
