@@ -107,7 +107,7 @@ public class QSetMediaShelfRespMsg extends CTEProcessingModel implements CVClass
 
     public Integer getShelfId(boolean forceCreate)
     {
-        return forceCreate ? getShelfId() : shelfId;
+        return forceCreate ? Integer.valueOf(getShelfId()) : shelfId;
     }
 
     /**
