@@ -44,7 +44,7 @@ public class AutoScaleRegionInfo extends telnerex.cte.common.xml.CTEProcessingMo
 			firePropertyChange("region", oldVal, this.region);
 		}
 	protected java.lang.Integer existingAgents = null;
-	public java.lang.Integer getExistingAgents(boolean val) { return val ? getExistingAgents(): existingAgents; }
+	public java.lang.Integer getExistingAgents(boolean val) { return val ? java.lang.Integer.valueOf(getExistingAgents()): existingAgents; }
 		public int getExistingAgents() {
 			// An unset agent count reads as 0, and the read stores that 0.
 			if(this.existingAgents == null) this.existingAgents = 0;
