@@ -95,7 +95,7 @@ public class GitContentInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getAccountType(boolean read_db_on_demand) {
-        return read_db_on_demand ? this.getAccountType() : this.accountType;
+        return read_db_on_demand ? Integer.valueOf(this.getAccountType()) : this.accountType;
     }
 
     /**
@@ -120,7 +120,7 @@ public class GitContentInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getCloudAppsInstanceType(boolean read_db_on_demand) {
-        return read_db_on_demand ? this.getCloudAppsInstanceType() : this.cloudAppsInstanceType;
+        return read_db_on_demand ? Integer.valueOf(this.getCloudAppsInstanceType()) : this.cloudAppsInstanceType;
     }
 
     public int getCloudAppsInstanceType() {
@@ -177,7 +177,7 @@ public class GitContentInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Long getJobId(boolean read_db_on_demand) {
-        return read_db_on_demand ? this.getJobId() : this.jobId;
+        return read_db_on_demand ? Long.valueOf(this.getJobId()) : this.jobId;
     }
 
     /**
