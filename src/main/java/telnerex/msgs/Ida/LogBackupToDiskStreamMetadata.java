@@ -74,7 +74,7 @@ public class LogBackupToDiskStreamMetadata extends CTEProcessingModel implements
         // Passing false returns the raw field, which may be null, so a caller can tell an unset
         // stream id from one explicitly set to 0. Passing true goes through the defaulting getter,
         // which also stores the 0 in the field.
-        return ( returnDefault ? this.getStreamId() : this.streamId );
+        return ( returnDefault ? (Integer) this.getStreamId() : this.streamId );
     }
 
     public int getStreamId()
@@ -162,7 +162,7 @@ public class LogBackupToDiskStreamMetadata extends CTEProcessingModel implements
 
     public Long getStartTime( final boolean returnDefault )
     {
-        return ( returnDefault ? this.getStartTime() : this.startTime );
+        return ( returnDefault ? (Long) this.getStartTime() : this.startTime );
     }
 
     public long getStartTime()
