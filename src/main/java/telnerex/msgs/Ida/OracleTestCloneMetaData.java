@@ -250,7 +250,7 @@ public class OracleTestCloneMetaData extends CTEProcessingModel implements CVCla
     }
 
     public Integer getSourceGalaxyInstanceId(boolean withDefaults) {
-        return withDefaults ? this.getSourceGalaxyInstanceId() : this.sourceGalaxyInstanceId;
+        return withDefaults ? Integer.valueOf(this.getSourceGalaxyInstanceId()) : this.sourceGalaxyInstanceId;
     }
 
     /**
@@ -277,7 +277,7 @@ public class OracleTestCloneMetaData extends CTEProcessingModel implements CVCla
     }
 
     public Integer getCloneGalaxyInstanceId(boolean withDefaults) {
-        return withDefaults ? this.getCloneGalaxyInstanceId() : this.cloneGalaxyInstanceId;
+        return withDefaults ? Integer.valueOf(this.getCloneGalaxyInstanceId()) : this.cloneGalaxyInstanceId;
     }
 
     public int getCloneGalaxyInstanceId() {
@@ -313,7 +313,7 @@ public class OracleTestCloneMetaData extends CTEProcessingModel implements CVCla
     }
 
     public Boolean getCloneForEver(boolean withDefaults) {
-        return withDefaults ? this.getCloneForEver() : this.cloneForEver;
+        return withDefaults ? Boolean.valueOf(this.getCloneForEver()) : this.cloneForEver;
     }
 
     /**
@@ -334,7 +334,7 @@ public class OracleTestCloneMetaData extends CTEProcessingModel implements CVCla
     }
 
     public Integer getCommCellId(boolean withDefaults) {
-        return withDefaults ? this.getCommCellId() : this.commCellId;
+        return withDefaults ? Integer.valueOf(this.getCommCellId()) : this.commCellId;
     }
 
     public int getCommCellId() {
@@ -370,7 +370,7 @@ public class OracleTestCloneMetaData extends CTEProcessingModel implements CVCla
     }
 
     public Long getCloneJobId(boolean withDefaults) {
-        return withDefaults ? this.getCloneJobId() : this.cloneJobId;
+        return withDefaults ? Long.valueOf(this.getCloneJobId()) : this.cloneJobId;
     }
 
     /**
@@ -394,7 +394,7 @@ public class OracleTestCloneMetaData extends CTEProcessingModel implements CVCla
     }
 
     public Long getSnapJobId(boolean withDefaults) {
-        return withDefaults ? this.getSnapJobId() : this.snapJobId;
+        return withDefaults ? Long.valueOf(this.getSnapJobId()) : this.snapJobId;
     }
 
     public long getSnapJobId() {
@@ -412,7 +412,7 @@ public class OracleTestCloneMetaData extends CTEProcessingModel implements CVCla
     }
 
     public Boolean getDataOnASM(boolean withDefaults) {
-        return withDefaults ? this.getDataOnASM() : this.dataOnASM;
+        return withDefaults ? Boolean.valueOf(this.getDataOnASM()) : this.dataOnASM;
     }
 
     public boolean getDataOnASM() {
@@ -430,7 +430,7 @@ public class OracleTestCloneMetaData extends CTEProcessingModel implements CVCla
     }
 
     public Boolean getDbCleaned(boolean withDefaults) {
-        return withDefaults ? this.getDbCleaned() : this.dbCleaned;
+        return withDefaults ? Boolean.valueOf(this.getDbCleaned()) : this.dbCleaned;
     }
 
     public boolean getDbCleaned() {
