@@ -33,6 +33,7 @@ public class PSTIngestion
     protected List<String> folders = null;
     protected ExchangeManagePSTStubs pstOwnerManagement = null;
     @Text(text = "From Time (in UTC)")
+    @XDate
     protected Integer fromTime = null;
     @Text(text = "To Time (in UTC)")
     @XDate
