@@ -92,7 +92,7 @@ public class SalesforceInitResp extends CTEProcessingModel implements CVClass {
   public java.lang.Integer getObjectCount(boolean setDefault) {
       // With false, this returns the raw field and may return null. With true, it goes through the
       // defaulting getter, which also stores the default.
-      return setDefault ? getObjectCount() : this.objectCount;
+      return setDefault ? java.lang.Integer.valueOf(getObjectCount()) : this.objectCount;
   }    
     
   /**
