@@ -327,7 +327,7 @@ public class SharePointItem extends CTEProcessingModel implements CVClass
    {
       // With false this can return null. With true it unboxes through getObjectType(), which
       // stores 0 first.
-      return bAssign ? getObjectType() : objectType;
+      return bAssign ? Integer.valueOf(getObjectType()) : objectType;
    }
 
    /**
