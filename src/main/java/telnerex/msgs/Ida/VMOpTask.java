@@ -122,7 +122,7 @@ public class VMOpTask extends CTEProcessingModel implements CVClass
 	{
 		// With initIfNull false this may return null. With true, the field is set to 0 and the int
 		// is boxed.
-		return (initIfNull ? getProgress() : progress);
+		return (initIfNull ? Integer.valueOf(getProgress()) : progress);
 	}
 
 	public int getProgress()
