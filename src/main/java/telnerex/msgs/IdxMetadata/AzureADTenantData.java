@@ -237,7 +237,7 @@ public class AzureADTenantData extends CTEProcessingModel implements CVClass{
 
 
 	public Boolean getDirSyncEnabled(boolean loadDefault) {
-		return loadDefault ? getDirSyncEnabled() : dirSyncEnabled;
+		return loadDefault ? Boolean.valueOf(getDirSyncEnabled()) : dirSyncEnabled;
 	}
 	/**
 	 * This returns a primitive, so an unset value is stored and reported as false. Callers that
