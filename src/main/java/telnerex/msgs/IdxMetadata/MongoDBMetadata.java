@@ -151,12 +151,12 @@ public class MongoDBMetadata extends CTEProcessingModel implements CVClass
     public void setFieldValue( int id, Object value )
     {
 
-        // Direct assignment that fires no property change event. An id that matches neither check
-        // is ignored.
+        // Sets through the named setter, which fires a property change event. An id that matches
+        // neither check is ignored.
         switch(id % 10) {
             case 4:
             if (id == 3630774) {
-                this.filetype = (MongoFileType) value;
+                setFiletype((MongoFileType) value);
                 return;
             }
             case 7:
