@@ -136,7 +136,7 @@ public class MongoDBShardInfo extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getIsConfigServer(boolean defaultFlag) {
-      return defaultFlag ? getIsConfigServer() : this.isConfigServer;
+      return defaultFlag ? (Boolean) getIsConfigServer() : this.isConfigServer;
    }
 
    /**
@@ -179,7 +179,7 @@ public class MongoDBShardInfo extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getSecondaryClientId(boolean defaultFlag) {
-      return defaultFlag ? getSecondaryClientId() : this.secondaryClientId;
+      return defaultFlag ? (Integer) getSecondaryClientId() : this.secondaryClientId;
    }
 
    /**
@@ -219,7 +219,7 @@ public class MongoDBShardInfo extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getSecondaryPort(boolean defaultFlag) {
-      return defaultFlag ? getSecondaryPort() : this.secondaryPort;
+      return defaultFlag ? (Integer) getSecondaryPort() : this.secondaryPort;
    }
 
    /**
@@ -259,7 +259,7 @@ public class MongoDBShardInfo extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getPrimaryClientId(boolean defaultFlag) {
-      return defaultFlag ? getPrimaryClientId() : this.primaryClientId;
+      return defaultFlag ? (Integer) getPrimaryClientId() : this.primaryClientId;
    }
 
    public int getPrimaryClientId() {
@@ -277,7 +277,7 @@ public class MongoDBShardInfo extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getPrimaryPort(boolean defaultFlag) {
-      return defaultFlag ? getPrimaryPort() : this.primaryPort;
+      return defaultFlag ? (Integer) getPrimaryPort() : this.primaryPort;
    }
 
    public int getPrimaryPort() {
@@ -313,7 +313,7 @@ public class MongoDBShardInfo extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getAFileNumber(boolean defaultFlag) {
-      return defaultFlag ? getAFileNumber() : this.aFileNumber;
+      return defaultFlag ? (Integer) getAFileNumber() : this.aFileNumber;
    }
 
    /**
@@ -334,7 +334,7 @@ public class MongoDBShardInfo extends CTEProcessingModel implements CVClass {
    }
 
    public Long getPhysicalSize(boolean defaultFlag) {
-      return defaultFlag ? getPhysicalSize() : this.physicalSize;
+      return defaultFlag ? (Long) getPhysicalSize() : this.physicalSize;
    }
 
    /**
@@ -355,7 +355,7 @@ public class MongoDBShardInfo extends CTEProcessingModel implements CVClass {
    }
 
    public Long getOplogSyncTime(boolean defaultFlag) {
-      return defaultFlag ? getOplogSyncTime() : this.oplogSyncTime;
+      return defaultFlag ? (Long) getOplogSyncTime() : this.oplogSyncTime;
    }
 
    public long getOplogSyncTime() {
@@ -409,7 +409,7 @@ public class MongoDBShardInfo extends CTEProcessingModel implements CVClass {
    }
 
    public Long getOplogLastEntryTimestamp(boolean defaultFlag) {
-      return defaultFlag ? getOplogLastEntryTimestamp() : this.oplogLastEntryTimestamp;
+      return defaultFlag ? (Long) getOplogLastEntryTimestamp() : this.oplogLastEntryTimestamp;
    }
 
    /**
@@ -431,7 +431,7 @@ public class MongoDBShardInfo extends CTEProcessingModel implements CVClass {
    }
 
    public Long getOplogLastEntryTimestampOrdinal(boolean defaultFlag) {
-      return defaultFlag ? getOplogLastEntryTimestampOrdinal() : this.oplogLastEntryTimestampOrdinal;
+      return defaultFlag ? (Long) getOplogLastEntryTimestampOrdinal() : this.oplogLastEntryTimestampOrdinal;
    }
 
    /**
