@@ -31,7 +31,7 @@ public class BackupDone extends CTEProcessingModel implements CVClass
      */
     public Long getJobId(boolean returnDefault)
     {
-        return (returnDefault ? getJobId() : jobId);
+        return (returnDefault ? Long.valueOf(getJobId()) : jobId);
     }
     
     /**
