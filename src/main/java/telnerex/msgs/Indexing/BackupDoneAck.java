@@ -102,7 +102,7 @@ public class BackupDoneAck extends CTEProcessingModel implements telnerex.cte.co
      * @see #setIndexClosed(boolean)
      */
     public Boolean getIndexClosed(boolean forGet) {
-        Boolean value = forGet ? this.getIndexClosed() : this.indexClosed;
+        Boolean value = forGet ? Boolean.valueOf(this.getIndexClosed()) : this.indexClosed;
         return value;
     }
 
