@@ -120,7 +120,7 @@ public class CommitItems extends CTEProcessingModel implements CVClass  {
      * getJobId(), which stores and returns 0.
      */
     public Long getJobId(boolean forInit) {
-        return forInit ? this.getJobId() : this.jobId;
+        return forInit ? Long.valueOf(this.getJobId()) : this.jobId;
     }
 
     /**
@@ -164,7 +164,7 @@ public class CommitItems extends CTEProcessingModel implements CVClass  {
     }
 
     public Integer getUpdateIntervalSecs(boolean forInit) {
-        return forInit ? this.getUpdateIntervalSecs() : this.updateIntervalSecs;
+        return forInit ? Integer.valueOf(this.getUpdateIntervalSecs()) : this.updateIntervalSecs;
     }
 
     /**
