@@ -67,7 +67,7 @@ public class GetCheckPointJobDetails extends CTEProcessingModel implements CVCla
      * so an unset value can be told apart from an explicit 0.
      */
     public Integer getNthToLastJob(boolean isOutput) {
-        return (isOutput) ? getNthToLastJob() : nthToLastJob;
+        return (isOutput) ? Integer.valueOf(getNthToLastJob()) : nthToLastJob;
     }
     
     /**
