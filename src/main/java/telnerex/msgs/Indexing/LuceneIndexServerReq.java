@@ -52,7 +52,7 @@ public class LuceneIndexServerReq extends CTEProcessingModel implements CVClass 
 	}
 
 	public Boolean getStatus(boolean returnDefault) {
-		return returnDefault ? getStatus() : status;
+		return returnDefault ? Boolean.valueOf(getStatus()) : status;
 	}
 
 	/**
