@@ -77,7 +77,7 @@ public class QParams extends CTEProcessingModel implements CVClass {
      * null.
      */
     public Boolean getAsscending(boolean b) {
-        return b ? getAsscending() : asscending;
+        return b ? Boolean.valueOf(getAsscending()) : asscending;
     }
 
     /**
@@ -102,7 +102,7 @@ public class QParams extends CTEProcessingModel implements CVClass {
      * Passing true yields 0 when unset. Passing false returns the raw Long, which may be null.
      */
     public Long getMaxResults(boolean b) {
-        return b ? getMaxResults() : maxResults;
+        return b ? Long.valueOf(getMaxResults()) : maxResults;
     }
 
     /**
