@@ -150,7 +150,7 @@ public class ValidateDbReq extends CTEProcessingModel implements CVClass{
    * raw value is returned and may be null.
    */
   public Long getOptions(boolean defaultFlag){
-    return (defaultFlag?getOptions():this.options);
+    return (defaultFlag?Long.valueOf(getOptions()):this.options);
   }
   /**
    * Reading through this getter stores 0 in the field without firing a property change. After
@@ -188,7 +188,7 @@ public class ValidateDbReq extends CTEProcessingModel implements CVClass{
     firePropertyChange(Fields.IDX_SERVER_NAME, old_value, this.idxServerName);
   }
   public Long getJobId(boolean defaultFlag){
-    return (defaultFlag?getJobId():this.jobId);
+    return (defaultFlag?Long.valueOf(getJobId()):this.jobId);
   }
   public long getJobId(){
     if(this.jobId == null) {
@@ -202,7 +202,7 @@ public class ValidateDbReq extends CTEProcessingModel implements CVClass{
     firePropertyChange(Fields.JOB_ID, old_value, this.jobId);
   }
   public Integer getAppType(boolean defaultFlag){
-    return (defaultFlag?getAppType():this.appType);
+    return (defaultFlag?Integer.valueOf(getAppType()):this.appType);
   }
   public int getAppType(){
     if(this.appType == null) {
@@ -230,7 +230,7 @@ public class ValidateDbReq extends CTEProcessingModel implements CVClass{
     firePropertyChange(Fields.CLIENT_NAME, old_value, this.clientName);
   }
   public Long getCommcellId(boolean defaultFlag){
-    return (defaultFlag?getCommcellId():this.commcellId);
+    return (defaultFlag?Long.valueOf(getCommcellId()):this.commcellId);
   }
   public long getCommcellId(){
     if(this.commcellId == null) {
@@ -287,7 +287,7 @@ public class ValidateDbReq extends CTEProcessingModel implements CVClass{
     firePropertyChange(Fields.OPERATION, old_value, this.operation);
   }
   public Boolean getStopOnError(boolean defaultFlag){
-    return (defaultFlag?getStopOnError():this.stopOnError);
+    return (defaultFlag?Boolean.valueOf(getStopOnError()):this.stopOnError);
   }
   /**
    * A null field becomes false and is stored, so a later getStopOnError(false) returns false, not
