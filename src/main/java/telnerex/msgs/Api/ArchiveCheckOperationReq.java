@@ -62,7 +62,7 @@ protected DDBVerificationLevel ddbVerificationLevel = null;
      */
     public Integer getStoragePoolId(boolean returnDefault)
     {
-        return returnDefault? getStoragePoolId(): storagePoolId;
+        return returnDefault? Integer.valueOf(getStoragePoolId()): storagePoolId;
     }
 
     public int getStoragePoolId()

@@ -57,7 +57,7 @@ public class CloudStorageAccountsSummaryResp extends CTEProcessingModel implemen
     * Passing false can return null. Passing true stores and returns 0 when the id is unset.
     */
    public Integer getReportId(boolean returnDefaultIfNull) {
-      return returnDefaultIfNull ? this.getReportId() : this.reportId;
+      return returnDefaultIfNull ? Integer.valueOf(this.getReportId()) : this.reportId;
    }
 
    /**

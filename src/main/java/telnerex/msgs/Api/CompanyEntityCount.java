@@ -100,7 +100,7 @@ public class CompanyEntityCount extends CTEProcessingModel implements CVClass
 	{
 		// When alloc is false this returns null for an unset count. When it is true, 0 is stored
 		// and returned.
-		return alloc? this.getCount() : count ;
+		return alloc? Integer.valueOf(this.getCount()) : count ;
 	}
 	
 	public int getCount()

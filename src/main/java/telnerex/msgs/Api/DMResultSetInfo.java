@@ -82,7 +82,7 @@ public class DMResultSetInfo extends CTEProcessingModel implements CVClass
 	 * A file id for current result	 
 	 */
 	public Long getAFileId(boolean returnDefaultNull)	{
-		return returnDefaultNull ? getAFileId() : this.aFileId;	
+		return returnDefaultNull ? Long.valueOf(getAFileId()) : this.aFileId;	
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class DMResultSetInfo extends CTEProcessingModel implements CVClass
 	 * A file offset for current result	 	 	 
 	 */
 	 public Long getAFileOffset(boolean returnDefaultNull)	 {
-		return returnDefaultNull ? getAFileOffset() : this.aFileOffset;	
+		return returnDefaultNull ? Long.valueOf(getAFileOffset()) : this.aFileOffset;	
 	}
 
 	/**

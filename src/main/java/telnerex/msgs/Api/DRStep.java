@@ -87,7 +87,7 @@ public class DRStep
     
     public Integer getOrder(boolean substitute)
     {
-        return substitute ? getOrder() : this.order;
+        return substitute ? Integer.valueOf(getOrder()) : this.order;
     }
 
     /**
@@ -115,7 +115,7 @@ public class DRStep
     
     public Boolean getDisabled(boolean substitute)
     {
-        return substitute ? getDisabled() : this.disabled;
+        return substitute ? Boolean.valueOf(getDisabled()) : this.disabled;
     }
 
     public boolean getDisabled()
@@ -153,7 +153,7 @@ public class DRStep
     
     public Boolean getVisible(boolean substitute)
     {
-        return substitute ? getVisible() : this.visible;
+        return substitute ? Boolean.valueOf(getVisible()) : this.visible;
     }
 
     /**

@@ -45,7 +45,7 @@ public class DeleteVaultTrackerPolicyReq extends CTEProcessingModel implements C
      * an unset flag from an explicit false.
      */
     public Boolean getForceDelete(boolean createWhenMissing) {
-        return (createWhenMissing) ? getForceDelete() : forceDelete;
+        return (createWhenMissing) ? Boolean.valueOf(getForceDelete()) : forceDelete;
     }
 
     /**

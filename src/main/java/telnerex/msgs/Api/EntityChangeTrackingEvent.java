@@ -101,7 +101,7 @@ public class EntityChangeTrackingEvent extends CTEProcessingModel implements CVC
      * returns 0 when unset and also stores that 0.
      */
     public Integer getUserId(boolean getDefaultIfNull) {
-        return getDefaultIfNull ? getUserId() : this.userId;
+        return getDefaultIfNull ? Integer.valueOf(getUserId()) : this.userId;
     }
 
     /**
@@ -125,7 +125,7 @@ public class EntityChangeTrackingEvent extends CTEProcessingModel implements CVC
     }
 
     public Long getTime(boolean getDefaultIfNull) {
-        return getDefaultIfNull ? getTime() : this.time;
+        return getDefaultIfNull ? Long.valueOf(getTime()) : this.time;
     }
 
     /**

@@ -119,7 +119,7 @@ public class ExternalAnomalyDetails extends CTEProcessingModel implements CVClas
     public java.lang.Long getDetectionTime(boolean returnDefault) {
         // With true this is the same as getDetectionTime(), including its side effect of storing
         // 0. With false it may return null.
-        return returnDefault ? getDetectionTime() : detectionTime;
+        return returnDefault ? Long.valueOf(getDetectionTime()) : detectionTime;
     }
 
     /**
@@ -176,7 +176,7 @@ public class ExternalAnomalyDetails extends CTEProcessingModel implements CVClas
      * This function returns the value of the member of the entity
      */
     public java.lang.Long getTimesSeen(boolean returnDefault) {
-        return returnDefault ? getTimesSeen() : timesSeen;
+        return returnDefault ? Long.valueOf(getTimesSeen()) : timesSeen;
     }
 
     public long getTimesSeen() {

@@ -80,7 +80,7 @@ public class ExternalAnomalyEvents extends CTEProcessingModel implements CVClass
     public java.lang.Long getDetectionTime(boolean returnDefault) {
         // With true this is the same as getDetectionTime(), storing 0 when unset. With false it
         // may return null.
-        return returnDefault ? getDetectionTime() : detectionTime;
+        return returnDefault ? Long.valueOf(getDetectionTime()) : detectionTime;
     }
 
     public long getDetectionTime() {

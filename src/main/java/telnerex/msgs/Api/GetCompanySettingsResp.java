@@ -60,7 +60,7 @@ public class GetCompanySettingsResp extends CTEProcessingModel implements CVClas
 	 * With fetch false, null means unset. With fetch true, unset becomes a stored 0.
 	 */
 	public Integer getId(boolean fetch) {
-		return fetch ? getId() : id;
+		return fetch ? Integer.valueOf(getId()) : id;
 	}
 
 	/**

@@ -81,7 +81,7 @@ public class HyperScaleSoftwareHealth extends CTEProcessingModel implements CVCl
     * field. Passing false returns the raw field, which may be null.
     */
    public Integer getTotalNosOfOfflineNodes(boolean retDefaultValue) {
-      return retDefaultValue ? this.getTotalNosOfOfflineNodes() : this.totalNosOfOfflineNodes;
+      return retDefaultValue ? Integer.valueOf(this.getTotalNosOfOfflineNodes()) : this.totalNosOfOfflineNodes;
    }
 
    /**
@@ -109,7 +109,7 @@ public class HyperScaleSoftwareHealth extends CTEProcessingModel implements CVCl
    }
 
    public Integer getTotalNosOfUnderMaintNode(boolean retDefaultValue) {
-      return retDefaultValue ? this.getTotalNosOfUnderMaintNode() : this.totalNosOfUnderMaintNode;
+      return retDefaultValue ? Integer.valueOf(this.getTotalNosOfUnderMaintNode()) : this.totalNosOfUnderMaintNode;
    }
 
    public int getTotalNosOfUnderMaintNode() {
@@ -127,7 +127,7 @@ public class HyperScaleSoftwareHealth extends CTEProcessingModel implements CVCl
    }
 
    public Integer getTotalNosOfCvServiceOffline(boolean retDefaultValue) {
-      return retDefaultValue ? this.getTotalNosOfCvServiceOffline() : this.totalNosOfCvServiceOffline;
+      return retDefaultValue ? Integer.valueOf(this.getTotalNosOfCvServiceOffline()) : this.totalNosOfCvServiceOffline;
    }
 
    public int getTotalNosOfCvServiceOffline() {
@@ -145,7 +145,7 @@ public class HyperScaleSoftwareHealth extends CTEProcessingModel implements CVCl
    }
 
    public Integer getTotalNosOfCvServiceUnderMaint(boolean retDefaultValue) {
-      return retDefaultValue ? this.getTotalNosOfCvServiceUnderMaint() : this.totalNosOfCvServiceUnderMaint;
+      return retDefaultValue ? Integer.valueOf(this.getTotalNosOfCvServiceUnderMaint()) : this.totalNosOfCvServiceUnderMaint;
    }
 
    public int getTotalNosOfCvServiceUnderMaint() {
@@ -163,7 +163,7 @@ public class HyperScaleSoftwareHealth extends CTEProcessingModel implements CVCl
    }
 
    public Integer getTotalNosOfCvFsServiceOffline(boolean retDefaultValue) {
-      return retDefaultValue ? this.getTotalNosOfCvFsServiceOffline() : this.totalNosOfCvFsServiceOffline;
+      return retDefaultValue ? Integer.valueOf(this.getTotalNosOfCvFsServiceOffline()) : this.totalNosOfCvFsServiceOffline;
    }
 
    public int getTotalNosOfCvFsServiceOffline() {
@@ -181,7 +181,7 @@ public class HyperScaleSoftwareHealth extends CTEProcessingModel implements CVCl
    }
 
    public Integer getTotalNosOfCvFsServiceUnderMaint(boolean retDefaultValue) {
-      return retDefaultValue ? this.getTotalNosOfCvFsServiceUnderMaint() : this.totalNosOfCvFsServiceUnderMaint;
+      return retDefaultValue ? Integer.valueOf(this.getTotalNosOfCvFsServiceUnderMaint()) : this.totalNosOfCvFsServiceUnderMaint;
    }
 
    public int getTotalNosOfCvFsServiceUnderMaint() {
@@ -199,7 +199,7 @@ public class HyperScaleSoftwareHealth extends CTEProcessingModel implements CVCl
    }
 
    public Integer getTotalNosOfSysMntpointsDiskSpaceLow(boolean retDefaultValue) {
-      return retDefaultValue ? this.getTotalNosOfSysMntpointsDiskSpaceLow() : this.totalNosOfSysMntpointsDiskSpaceLow;
+      return retDefaultValue ? Integer.valueOf(this.getTotalNosOfSysMntpointsDiskSpaceLow()) : this.totalNosOfSysMntpointsDiskSpaceLow;
    }
 
    public int getTotalNosOfSysMntpointsDiskSpaceLow() {
@@ -222,7 +222,7 @@ public class HyperScaleSoftwareHealth extends CTEProcessingModel implements CVCl
    protected Integer totalNosOfSysMntpointsDiskSpaceFull = null;
 
    public Integer getTotalNosOfSysMntpointsDiskSpaceFull(boolean retDefaultValue) {
-      return retDefaultValue ? this.getTotalNosOfSysMntpointsDiskSpaceFull() : this.totalNosOfSysMntpointsDiskSpaceFull;
+      return retDefaultValue ? Integer.valueOf(this.getTotalNosOfSysMntpointsDiskSpaceFull()) : this.totalNosOfSysMntpointsDiskSpaceFull;
    }
 
    public int getTotalNosOfSysMntpointsDiskSpaceFull() {

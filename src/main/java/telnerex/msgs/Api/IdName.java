@@ -45,7 +45,7 @@ public class IdName extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getId(boolean bReturnDefaultValueIfNull) {
-        return bReturnDefaultValueIfNull== true ? getId() : this.id;
+        return bReturnDefaultValueIfNull== true ? Integer.valueOf(getId()) : this.id;
     }
 
     /**

@@ -48,7 +48,7 @@ public class PlanArchiveRules extends telnerex.cte.common.xml.CTEProcessingModel
      * With ireturnDefaults true this goes through the defaulting getter, which also stores 0 into
      * the field; with false it returns the stored value, which may be null.
      */
-    public Integer getFileModifiedTimeOlderThan(final boolean ireturnDefaults) {return ireturnDefaults ? this.getFileModifiedTimeOlderThan() : this.fileModifiedTimeOlderThan; }
+    public Integer getFileModifiedTimeOlderThan(final boolean ireturnDefaults) {return ireturnDefaults ? Integer.valueOf(this.getFileModifiedTimeOlderThan()) : this.fileModifiedTimeOlderThan; }
 
     public int getFileModifiedTimeOlderThan()
     {
@@ -67,7 +67,7 @@ public class PlanArchiveRules extends telnerex.cte.common.xml.CTEProcessingModel
     }
     protected Integer fileAccessTimeOlderThan = null;
 
-    public Integer getFileAccessTimeOlderThan(final boolean ireturnDefaults) {return ireturnDefaults ? this.getFileAccessTimeOlderThan() : this.fileAccessTimeOlderThan; }
+    public Integer getFileAccessTimeOlderThan(final boolean ireturnDefaults) {return ireturnDefaults ? Integer.valueOf(this.getFileAccessTimeOlderThan()) : this.fileAccessTimeOlderThan; }
 
     public int getFileAccessTimeOlderThan()
     {
@@ -83,7 +83,7 @@ public class PlanArchiveRules extends telnerex.cte.common.xml.CTEProcessingModel
     }
     protected Integer fileSizeGreaterThan = null;
 
-    public Integer getFileSizeGreaterThan(final boolean ireturnDefaults) {return ireturnDefaults ? this.getFileSizeGreaterThan() : this.fileSizeGreaterThan; }
+    public Integer getFileSizeGreaterThan(final boolean ireturnDefaults) {return ireturnDefaults ? Integer.valueOf(this.getFileSizeGreaterThan()) : this.fileSizeGreaterThan; }
 
     public int getFileSizeGreaterThan()
     {

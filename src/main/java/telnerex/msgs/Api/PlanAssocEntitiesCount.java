@@ -33,7 +33,7 @@ public class PlanAssocEntitiesCount extends telnerex.cte.common.xml.CTEProcessin
 
     protected Integer planId = null;
 
-    public Integer getPlanId(final boolean ireturnDefaults) {return ireturnDefaults ? this.getPlanId() : this.planId; }
+    public Integer getPlanId(final boolean ireturnDefaults) {return ireturnDefaults ? Integer.valueOf(this.getPlanId()) : this.planId; }
 
     public int getPlanId()
     {
@@ -54,7 +54,7 @@ public class PlanAssocEntitiesCount extends telnerex.cte.common.xml.CTEProcessin
     }
     protected Integer numAssocEntities = null;
 
-    public Integer getNumAssocEntities(final boolean ireturnDefaults) {return ireturnDefaults ? this.getNumAssocEntities() : this.numAssocEntities; }
+    public Integer getNumAssocEntities(final boolean ireturnDefaults) {return ireturnDefaults ? Integer.valueOf(this.getNumAssocEntities()) : this.numAssocEntities; }
 
     public int getNumAssocEntities()
     {

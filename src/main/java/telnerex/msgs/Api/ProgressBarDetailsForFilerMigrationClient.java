@@ -113,7 +113,7 @@ public class ProgressBarDetailsForFilerMigrationClient extends CTEProcessingMode
    }
 
    public Long getTotFiles2XFer(boolean _lazy_) {
-      return _lazy_ ? this.getTotFiles2XFer() : this.totFiles2XFer;
+      return _lazy_ ? Long.valueOf(this.getTotFiles2XFer()) : this.totFiles2XFer;
    }
 
    /**
@@ -139,7 +139,7 @@ public class ProgressBarDetailsForFilerMigrationClient extends CTEProcessingMode
    }
 
    public Long getTotSuccess(boolean _lazy_) {
-      return _lazy_ ? this.getTotSuccess() : this.totSuccess;
+      return _lazy_ ? Long.valueOf(this.getTotSuccess()) : this.totSuccess;
    }
 
    public long getTotSuccess() {
@@ -183,7 +183,7 @@ public class ProgressBarDetailsForFilerMigrationClient extends CTEProcessingMode
    }
 
    public Boolean getFailedJob(boolean _lazy_) {
-      return _lazy_ ? this.getFailedJob() : this.failedJob;
+      return _lazy_ ? Boolean.valueOf(this.getFailedJob()) : this.failedJob;
    }
 
    /**
@@ -204,7 +204,7 @@ public class ProgressBarDetailsForFilerMigrationClient extends CTEProcessingMode
    }
 
    public Boolean getFailedWorkflowJob(boolean _lazy_) {
-      return _lazy_ ? this.getFailedWorkflowJob() : this.failedWorkflowJob;
+      return _lazy_ ? Boolean.valueOf(this.getFailedWorkflowJob()) : this.failedWorkflowJob;
    }
 
    public boolean getFailedWorkflowJob() {

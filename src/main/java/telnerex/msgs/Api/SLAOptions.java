@@ -91,7 +91,7 @@ public class SLAOptions extends CTEProcessingModel
      * no-argument getter, which writes a default into the field.
      */
     public Integer getSlaDays(boolean getdefault) {
-        return (!getdefault) ? this.slaDays : getSlaDays();
+        return (!getdefault) ? this.slaDays : Integer.valueOf(getSlaDays());
     }
 
     /**
@@ -118,7 +118,7 @@ public class SLAOptions extends CTEProcessingModel
     }
 
     public Integer getDelayInterval(boolean getdefault) {
-        return (!getdefault) ? this.delayInterval : getDelayInterval();
+        return (!getdefault) ? this.delayInterval : Integer.valueOf(getDelayInterval());
     }
 
     public int getDelayInterval() {
@@ -155,7 +155,7 @@ public class SLAOptions extends CTEProcessingModel
     }
 
     public Boolean getExcludeSLA(boolean getdefault) {
-        return (!getdefault) ? this.excludeSLA : getExcludeSLA();
+        return (!getdefault) ? this.excludeSLA : Boolean.valueOf(getExcludeSLA());
     }
 
     public boolean getExcludeSLA() {
@@ -193,7 +193,7 @@ public class SLAOptions extends CTEProcessingModel
     }
 
     public Integer getLogSLAMinutes(boolean getdefault) {
-        return (!getdefault) ? this.logSLAMinutes : getLogSLAMinutes();
+        return (!getdefault) ? this.logSLAMinutes : Integer.valueOf(getLogSLAMinutes());
     }
 
     public int getLogSLAMinutes() {

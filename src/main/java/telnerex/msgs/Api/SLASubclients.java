@@ -73,7 +73,7 @@ public class SLASubclients extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getJobId(boolean getdefault) {
-        return (!getdefault) ? this.jobId : getJobId();
+        return (!getdefault) ? this.jobId : Integer.valueOf(getJobId());
     }
 
     /**

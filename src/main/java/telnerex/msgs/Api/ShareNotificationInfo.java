@@ -47,7 +47,7 @@ public class ShareNotificationInfo extends CTEProcessingModel implements CVClass
 	 * with false, the raw value, possibly null, is returned.
 	 */
 	public Integer getShareId(boolean getDefault) {
-		return getDefault ? this.getShareId() : this.shareId;
+		return getDefault ? Integer.valueOf(this.getShareId()) : this.shareId;
 	}
 
 	/**
@@ -67,7 +67,7 @@ public class ShareNotificationInfo extends CTEProcessingModel implements CVClass
 	}
 
 	public Boolean getEnableAlertNotification(boolean getDefault) {
-		return getDefault ? this.getEnableAlertNotification() : this.enableAlertNotification;
+		return getDefault ? Boolean.valueOf(this.getEnableAlertNotification()) : this.enableAlertNotification;
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class ShareNotificationInfo extends CTEProcessingModel implements CVClass
 	}
 
 	public Boolean getIsDigestEnabledForAlert(boolean getDefault) {
-		return getDefault ? this.getIsDigestEnabledForAlert() : this.isDigestEnabledForAlert;
+		return getDefault ? Boolean.valueOf(this.getIsDigestEnabledForAlert()) : this.isDigestEnabledForAlert;
 	}
 
 	public boolean getIsDigestEnabledForAlert() {

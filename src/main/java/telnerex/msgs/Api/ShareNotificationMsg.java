@@ -75,7 +75,7 @@ public class ShareNotificationMsg extends CTEProcessingModel implements CVClass 
 	}
 
 	public Integer getMessageId(boolean getDefault) {
-		return getDefault ? this.getMessageId() : this.messageId;
+		return getDefault ? Integer.valueOf(this.getMessageId()) : this.messageId;
 	}
 
 	public int getMessageId() {

@@ -70,7 +70,7 @@ public class StoragePoolUtilizationPerformanceThroughputDetails extends CTEProce
 	 * through the primitive getter, which stores 0 in the field.
 	 */
 	public Long getRangeStart(boolean defaultIfNull) {
-		return defaultIfNull ? getRangeStart() : rangeStart;
+		return defaultIfNull ? Long.valueOf(getRangeStart()) : rangeStart;
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class StoragePoolUtilizationPerformanceThroughputDetails extends CTEProce
 	protected Long rangeEnd = null;
 
 	public Long getRangeEnd(boolean defaultIfNull) {
-		return defaultIfNull ? getRangeEnd() : rangeEnd;
+		return defaultIfNull ? Long.valueOf(getRangeEnd()) : rangeEnd;
 	}
 
 	public long getRangeEnd() {
@@ -119,7 +119,7 @@ public class StoragePoolUtilizationPerformanceThroughputDetails extends CTEProce
 	protected Long dataReadMB = null;
 
 	public Long getDataReadMB(boolean defaultIfNull) {
-		return defaultIfNull ? getDataReadMB() : dataReadMB;
+		return defaultIfNull ? Long.valueOf(getDataReadMB()) : dataReadMB;
 	}
 
 	public long getDataReadMB() {
@@ -140,7 +140,7 @@ public class StoragePoolUtilizationPerformanceThroughputDetails extends CTEProce
 	protected Long dataWrittenMB = null;
 
 	public Long getDataWrittenMB(boolean defaultIfNull) {
-		return defaultIfNull ? getDataWrittenMB() : dataWrittenMB;
+		return defaultIfNull ? Long.valueOf(getDataWrittenMB()) : dataWrittenMB;
 	}
 
 	public long getDataWrittenMB() {
@@ -161,7 +161,7 @@ public class StoragePoolUtilizationPerformanceThroughputDetails extends CTEProce
 	protected Long usedSeconds = null;
 
 	public Long getUsedSeconds(boolean defaultIfNull) {
-		return defaultIfNull ? getUsedSeconds() : usedSeconds;
+		return defaultIfNull ? Long.valueOf(getUsedSeconds()) : usedSeconds;
 	}
 
 	public long getUsedSeconds() {
@@ -185,7 +185,7 @@ public class StoragePoolUtilizationPerformanceThroughputDetails extends CTEProce
 	 * With true, the field is filled with 0.0 when unset, just as the primitive getter does.
 	 */
 	public Double getThroughputGBPH(boolean defaultIfNull) {
-		return defaultIfNull ? getThroughputGBPH() : throughputGBPH;
+		return defaultIfNull ? Double.valueOf(getThroughputGBPH()) : throughputGBPH;
 	}
 
 	/**

@@ -51,7 +51,7 @@ public class StoragePoolUtilizationPlanDetails extends CTEProcessingModel implem
 	protected Integer planid = null;
 
 	public Integer getPlanid(boolean defaultIfNull) {
-		return defaultIfNull ? getPlanid() : planid;
+		return defaultIfNull ? Integer.valueOf(getPlanid()) : planid;
 	}
 
 	public int getPlanid() {

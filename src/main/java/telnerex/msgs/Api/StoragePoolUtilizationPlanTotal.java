@@ -56,7 +56,7 @@ public class StoragePoolUtilizationPlanTotal extends CTEProcessingModel implemen
 	protected Integer highlightedPlanId = null;
 
 	public Integer getHighlightedPlanId(boolean defaultIfNull) {
-		return defaultIfNull ? getHighlightedPlanId() : highlightedPlanId;
+		return defaultIfNull ? Integer.valueOf(getHighlightedPlanId()) : highlightedPlanId;
 	}
 
 	public int getHighlightedPlanId() {

@@ -122,7 +122,7 @@ public class VMLiveMountReq extends CTEProcessingModel implements CVClass {
 	public Boolean getUseSourceNetwork(boolean currentValue) {
 		// Passing false can return null. Passing true stores and returns false when the field is
 		// unset.
-		return currentValue ? this.getUseSourceNetwork() : this.useSourceNetwork;
+		return currentValue ? Boolean.valueOf(this.getUseSourceNetwork()) : this.useSourceNetwork;
 	}
 
 	/**
@@ -186,7 +186,7 @@ public class VMLiveMountReq extends CTEProcessingModel implements CVClass {
 	 * is initialised first.
 	 */
 	public Integer getJobId(boolean currentValue) {
-		return currentValue ? this.getJobId() : this.jobId;
+		return currentValue ? Integer.valueOf(this.getJobId()) : this.jobId;
 	}
 
 	/**
@@ -246,7 +246,7 @@ public class VMLiveMountReq extends CTEProcessingModel implements CVClass {
 	 * field is initialised first.
 	 */
 	public Integer getPolicyId(boolean currentValue) {
-		return currentValue ? this.getPolicyId() : this.policyId;
+		return currentValue ? Integer.valueOf(this.getPolicyId()) : this.policyId;
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class VMLiveMountReq extends CTEProcessingModel implements CVClass {
 	 * unset field is initialised first.
 	 */
 	public Integer getExpirationInHours(boolean currentValue) {
-		return currentValue ? this.getExpirationInHours()
+		return currentValue ? Integer.valueOf(this.getExpirationInHours())
 				: this.expirationInHours;
 	}
 
@@ -365,7 +365,7 @@ public class VMLiveMountReq extends CTEProcessingModel implements CVClass {
 	 * unset field is initialised first.
 	 */
 	public Integer getCopyPrecedence(boolean currentValue) {
-		return currentValue ? this.getCopyPrecedence() : this.copyPrecedence;
+		return currentValue ? Integer.valueOf(this.getCopyPrecedence()) : this.copyPrecedence;
 	}
 
 	/**
@@ -397,7 +397,7 @@ public class VMLiveMountReq extends CTEProcessingModel implements CVClass {
 	 * is initialised first.
 	 */
 	public Integer getToTime(boolean currentValue) {
-		return currentValue ? this.getToTime() : this.toTime;
+		return currentValue ? Integer.valueOf(this.getToTime()) : this.toTime;
 	}
 
 	/**

@@ -60,7 +60,7 @@ public class ActiveDiretoryResetBackupRefTimeReq extends CTEProcessingModel impl
 	 * true returns 0 for an unset id. false returns null.
 	 */
 	public Integer getSubclientId(boolean returnDefaultValue) {
-		return returnDefaultValue ? getSubclientId() : subclientId;
+		return returnDefaultValue ? Integer.valueOf(getSubclientId()) : subclientId;
 	}
 
 	/**

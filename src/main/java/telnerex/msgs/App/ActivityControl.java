@@ -70,7 +70,7 @@ public class ActivityControl
  	//Begin Getters/Setters
  	 
  	public Boolean getEnableDataManagement(boolean returnDefaultValue){
- 		return returnDefaultValue ? getEnableDataManagement() : EnableDataManagement;
+ 		return returnDefaultValue ? Boolean.valueOf(getEnableDataManagement()) : EnableDataManagement;
  	} 
  	 
  	/**
@@ -92,7 +92,7 @@ public class ActivityControl
  
  	 
  	public Boolean getEnableDataRecovery(boolean returnDefaultValue){
- 		return returnDefaultValue ? getEnableDataRecovery() : EnableDataRecovery;
+ 		return returnDefaultValue ? Boolean.valueOf(getEnableDataRecovery()) : EnableDataRecovery;
  	} 
  	 
  	/**
@@ -112,7 +112,7 @@ public class ActivityControl
  
  	 
  	public Boolean getEnableOnlineContentIndex(boolean returnDefaultValue){
- 		return returnDefaultValue ? getEnableOnlineContentIndex() : EnableOnlineContentIndex;
+ 		return returnDefaultValue ? Boolean.valueOf(getEnableOnlineContentIndex()) : EnableOnlineContentIndex;
  	} 
  	 
  	/**

@@ -219,7 +219,7 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
    }
 
    public Boolean getRebootClient(boolean create) {
-      return create ? this.getRebootClient() : this.rebootClient;
+      return create ? Boolean.valueOf(this.getRebootClient()) : this.rebootClient;
    }
 
    /**
@@ -277,7 +277,7 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
    }
 
    public Integer getSshPortNumber(boolean create) {
-      return create ? this.getSshPortNumber() : this.sshPortNumber;
+      return create ? Integer.valueOf(this.getSshPortNumber()) : this.sshPortNumber;
    }
 
    /**
@@ -357,7 +357,7 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
    }
 
    public Boolean getNotifyUserOnJobCompletion(boolean create) {
-      return create ? this.getNotifyUserOnJobCompletion() : this.notifyUserOnJobCompletion;
+      return create ? Boolean.valueOf(this.getNotifyUserOnJobCompletion()) : this.notifyUserOnJobCompletion;
    }
 
    public boolean getNotifyUserOnJobCompletion() {
@@ -393,7 +393,7 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
    }
 
    public Boolean getUseSSHKey(boolean create) {
-      return create ? this.getUseSSHKey() : this.useSSHKey;
+      return create ? Boolean.valueOf(this.getUseSSHKey()) : this.useSSHKey;
    }
 
    public boolean getUseSSHKey() {
@@ -452,7 +452,7 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
    }
 
    public Boolean getUseSSHKeyPassphrase(boolean create) {
-      return create ? this.getUseSSHKeyPassphrase() : this.useSSHKeyPassphrase;
+      return create ? Boolean.valueOf(this.getUseSSHKeyPassphrase()) : this.useSSHKeyPassphrase;
    }
 
    public boolean getUseSSHKeyPassphrase() {
@@ -488,7 +488,7 @@ public class AddSoftwarePackageRequest extends CTEProcessingModel implements CVC
    }
 
    public Boolean getUseSSHNCPortNumber(boolean create) {
-      return create ? this.getUseSSHNCPortNumber() : this.useSSHNCPortNumber;
+      return create ? Boolean.valueOf(this.getUseSSHNCPortNumber()) : this.useSSHNCPortNumber;
    }
 
    public boolean getUseSSHNCPortNumber() {

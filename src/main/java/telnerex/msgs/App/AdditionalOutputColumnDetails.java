@@ -63,7 +63,7 @@ public class AdditionalOutputColumnDetails extends telnerex.cte.common.xml.CTEPr
      */
     public Boolean getIncludeInAlertOutput(boolean returnDefaultValue) 
 	{
-    	return (returnDefaultValue ? getIncludeInAlertOutput() : includeInAlertOutput);
+    	return (returnDefaultValue ? Boolean.valueOf(getIncludeInAlertOutput()) : includeInAlertOutput);
 	}
     
     /**
@@ -89,7 +89,7 @@ public class AdditionalOutputColumnDetails extends telnerex.cte.common.xml.CTEPr
     	
     public Boolean getIsAlertRecipient(boolean returnDefaultValue) 
 	{
-    	return (returnDefaultValue ? getIsAlertRecipient() : isAlertRecipient);
+    	return (returnDefaultValue ? Boolean.valueOf(getIsAlertRecipient()) : isAlertRecipient);
 	}
     
     /**
@@ -111,7 +111,7 @@ public class AdditionalOutputColumnDetails extends telnerex.cte.common.xml.CTEPr
     	
     public Boolean getTextData(boolean returnDefaultValue) 
 	{
-    	return (returnDefaultValue ? getTextData() : textData);
+    	return (returnDefaultValue ? Boolean.valueOf(getTextData()) : textData);
 	}
     
     /**

@@ -118,7 +118,7 @@ public class AdditionalQueryDetails extends telnerex.cte.common.xml.CTEProcessin
     	
     public Integer getAlertType(boolean returnDefaultValue) 
 	{
-    	return (returnDefaultValue ? getAlertType() : alertType);
+    	return (returnDefaultValue ? Integer.valueOf(getAlertType()) : alertType);
 	}
     
     /**
@@ -140,7 +140,7 @@ public class AdditionalQueryDetails extends telnerex.cte.common.xml.CTEProcessin
     	
     public Integer getAlertCriteria(boolean returnDefaultValue) 
 	{
-    	return (returnDefaultValue ? getAlertCriteria() : alertCriteria);
+    	return (returnDefaultValue ? Integer.valueOf(getAlertCriteria()) : alertCriteria);
 	}
     
     /**
@@ -232,7 +232,7 @@ public class AdditionalQueryDetails extends telnerex.cte.common.xml.CTEProcessin
     	
     public Boolean getIsHealthParam(boolean returnDefaultValue) 
 	{
-    	return (returnDefaultValue ? getIsHealthParam() : isHealthParam);
+    	return (returnDefaultValue ? Boolean.valueOf(getIsHealthParam()) : isHealthParam);
 	}
     
     /**
@@ -277,7 +277,7 @@ public class AdditionalQueryDetails extends telnerex.cte.common.xml.CTEProcessin
     	
     public Boolean getQueryReturnsHTMLFormattedOutput(boolean returnDefaultValue) 
 	{
-    	return (returnDefaultValue ? getQueryReturnsHTMLFormattedOutput() : queryReturnsHTMLFormattedOutput);
+    	return (returnDefaultValue ? Boolean.valueOf(getQueryReturnsHTMLFormattedOutput()) : queryReturnsHTMLFormattedOutput);
 	}
     
     /**

@@ -96,7 +96,7 @@ public class ArchGetCopyAppRegion extends CTEProcessingModel implements CVClass
 	{
         // True returns the default and stores it in the field. False returns the stored value,
         // which may be null.
-        return getDefaultOnNull ? getSrcRegionId() : this.srcRegionId;
+        return getDefaultOnNull ? Integer.valueOf(getSrcRegionId()) : this.srcRegionId;
     }
 
     public int getSrcRegionId() 
@@ -169,7 +169,7 @@ public class ArchGetCopyAppRegion extends CTEProcessingModel implements CVClass
 
     public Integer getDestRegionId(boolean getDefaultOnNull) 
 	{
-        return getDefaultOnNull ? getDestRegionId() : this.destRegionId;
+        return getDefaultOnNull ? Integer.valueOf(getDestRegionId()) : this.destRegionId;
     }
 
     public int getDestRegionId() 

@@ -65,7 +65,7 @@ public class ArchivalServerProperties extends CTEProcessingModel implements CVCl
 	{
 	    // With useDefault false this returns the raw field, which may be null. With true it goes
 	    // through the default-filling getter, which also stores that default.
-	    return useDefault ? getIsArchiverClient() : this.isArchiverClient;
+	    return useDefault ? Boolean.valueOf(getIsArchiverClient()) : this.isArchiverClient;
 	}
 
 	public boolean getIsArchiverClient()

@@ -109,7 +109,7 @@ public class ArchiveActionInfo extends CTEProcessingModel implements CVClass
 	{
 	    // With useDefault false this returns the raw Integer, which may be null. With true it
 	    // returns the default-filling getter's value, which also stores 0.
-	    return useDefault ? getClientId() : this.clientId;
+	    return useDefault ? Integer.valueOf(getClientId()) : this.clientId;
 	}
 
 	public int getClientId()
@@ -133,7 +133,7 @@ public class ArchiveActionInfo extends CTEProcessingModel implements CVClass
 	// Methods for planId
 	public Integer getPlanId(boolean useDefault)
 	{
-	    return useDefault ? getPlanId() : this.planId;
+	    return useDefault ? Integer.valueOf(getPlanId()) : this.planId;
 	}
 
 	public int getPlanId()
@@ -155,7 +155,7 @@ public class ArchiveActionInfo extends CTEProcessingModel implements CVClass
 	// Methods for applicationId
 	public Integer getApplicationId(boolean useDefault)
 	{
-	    return useDefault ? getApplicationId() : this.applicationId;
+	    return useDefault ? Integer.valueOf(getApplicationId()) : this.applicationId;
 	}
 
 	public int getApplicationId()
@@ -200,7 +200,7 @@ public class ArchiveActionInfo extends CTEProcessingModel implements CVClass
 	// Methods for continuousArchive
 	public Boolean getContinuousArchive(boolean useDefault)
 	{
-	    return useDefault ? getContinuousArchive() : this.continuousArchive;
+	    return useDefault ? Boolean.valueOf(getContinuousArchive()) : this.continuousArchive;
 	}
 
 	public boolean getContinuousArchive()
@@ -222,7 +222,7 @@ public class ArchiveActionInfo extends CTEProcessingModel implements CVClass
 	// Methods for executeJobImmediately
 	public Boolean getExecuteJobImmediately(boolean useDefault)
 	{
-	    return useDefault ? getExecuteJobImmediately() : this.executeJobImmediately;
+	    return useDefault ? Boolean.valueOf(getExecuteJobImmediately()) : this.executeJobImmediately;
 	}
 
 	public boolean getExecuteJobImmediately()
@@ -244,7 +244,7 @@ public class ArchiveActionInfo extends CTEProcessingModel implements CVClass
 	// Methods for isNasTurboBackupset
 	public Boolean getIsNasTurboBackupset(boolean useDefault)
 	{
-	    return useDefault ? getIsNasTurboBackupset() : this.isNasTurboBackupset;
+	    return useDefault ? Boolean.valueOf(getIsNasTurboBackupset()) : this.isNasTurboBackupset;
 	}
 
 	public boolean getIsNasTurboBackupset()

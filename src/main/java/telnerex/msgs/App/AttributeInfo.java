@@ -60,7 +60,7 @@ public class AttributeInfo extends CTEProcessingModel implements CVClass
 	{
 		// With false, the raw field is returned, so null means "never set". With true, the
 		// no-argument getter runs, which also stores the default.
-		return (useDefaultIfNull ? this.getId() : this.id);
+		return (useDefaultIfNull ? Integer.valueOf(this.getId()) : this.id);
 	}	
 	
 	/**
@@ -158,7 +158,7 @@ public class AttributeInfo extends CTEProcessingModel implements CVClass
 	*/
 	public Integer getValueType(boolean useDefaultIfNull)
 	{
-		return (useDefaultIfNull ? this.getValueType() : this.valueType);
+		return (useDefaultIfNull ? Integer.valueOf(this.getValueType()) : this.valueType);
 	}	
 	
 	/**
@@ -251,7 +251,7 @@ public class AttributeInfo extends CTEProcessingModel implements CVClass
 	*/
 	public Long getCreateTime(boolean useDefaultIfNull)
 	{
-		return (useDefaultIfNull ? this.getCreateTime() : this.createTime);
+		return (useDefaultIfNull ? Long.valueOf(this.getCreateTime()) : this.createTime);
 	}	
 	
 	/**
@@ -298,7 +298,7 @@ public class AttributeInfo extends CTEProcessingModel implements CVClass
 	*/
 	public Long getModifyTime(boolean useDefaultIfNull)
 	{
-		return (useDefaultIfNull ? this.getModifyTime() : this.modifyTime);
+		return (useDefaultIfNull ? Long.valueOf(this.getModifyTime()) : this.modifyTime);
 	}	
 	
 	/**

@@ -48,7 +48,7 @@ public class AttributeInfoEx extends AttributeInfo implements CVClass
 	{
 		// With false, null means cs_attrName was never set. With true, the default 0 is returned
 		// and stored.
-		return (useDefaultIfNull ? this.getCs_attrName() : this.cs_attrName);
+		return (useDefaultIfNull ? Integer.valueOf(this.getCs_attrName()) : this.cs_attrName);
 	}	
 	
 	/**

@@ -33,7 +33,7 @@ public class AzureAppUpdateResp extends CTEProcessingModel implements CVClass {
     * default first.
     */
    public Integer getErrorCode(boolean load){
-      return load ? getErrorCode() : this.errorCode;
+      return load ? Integer.valueOf(getErrorCode()) : this.errorCode;
    }
 
    /**

@@ -28,7 +28,7 @@ public class AzureCosmosDB extends CTEProcessingModel implements CVClass {
    }
 
    public Long getTemporaryReadThroughput(boolean load){
-      return load ? getTemporaryReadThroughput() : this.temporaryReadThroughput;
+      return load ? Long.valueOf(getTemporaryReadThroughput()) : this.temporaryReadThroughput;
    }
 
    public void setTemporaryReadThroughput(long temporaryReadThroughput){
@@ -52,7 +52,7 @@ public class AzureCosmosDB extends CTEProcessingModel implements CVClass {
    }
 
    public Long getTemporaryWriteThroughput(boolean load){
-      return load ? getTemporaryWriteThroughput() : this.temporaryWriteThroughput;
+      return load ? Long.valueOf(getTemporaryWriteThroughput()) : this.temporaryWriteThroughput;
    }
 
    public void setTemporaryWriteThroughput(long temporaryWriteThroughput){
@@ -80,7 +80,7 @@ public class AzureCosmosDB extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getDirectMode(boolean load){
-      return load ? getDirectMode() : this.directMode;
+      return load ? Boolean.valueOf(getDirectMode()) : this.directMode;
    }
 
    public void setDirectMode(boolean directMode){

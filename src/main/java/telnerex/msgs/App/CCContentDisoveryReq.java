@@ -147,7 +147,7 @@ public class CCContentDisoveryReq extends CTEProcessingModel implements CVClass 
     * through the no-arg getter, which also stores the default in the field.
     */
    public Boolean getIsEnterprise(boolean returnDefault) {
-      return returnDefault ? this.getIsEnterprise() : this.isEnterprise;
+      return returnDefault ? Boolean.valueOf(this.getIsEnterprise()) : this.isEnterprise;
    }
 
    /**
@@ -173,7 +173,7 @@ public class CCContentDisoveryReq extends CTEProcessingModel implements CVClass 
    }
 
    public Boolean getGetValidContent(boolean returnDefault) {
-      return returnDefault ? this.getGetValidContent() : this.getValidContent;
+      return returnDefault ? Boolean.valueOf(this.getGetValidContent()) : this.getValidContent;
    }
 
    public boolean getGetValidContent() {
@@ -191,7 +191,7 @@ public class CCContentDisoveryReq extends CTEProcessingModel implements CVClass 
    }
 
    public Boolean getIsUserRegEx(boolean returnDefault) {
-      return returnDefault ? this.getIsUserRegEx() : this.isUserRegEx;
+      return returnDefault ? Boolean.valueOf(this.getIsUserRegEx()) : this.isUserRegEx;
    }
 
    public boolean getIsUserRegEx() {
@@ -209,7 +209,7 @@ public class CCContentDisoveryReq extends CTEProcessingModel implements CVClass 
    }
 
    public Boolean getRefreshCache(boolean returnDefault) {
-      return returnDefault ? this.getRefreshCache() : this.refreshCache;
+      return returnDefault ? Boolean.valueOf(this.getRefreshCache()) : this.refreshCache;
    }
 
    public boolean getRefreshCache() {
@@ -411,7 +411,7 @@ public class CCContentDisoveryReq extends CTEProcessingModel implements CVClass 
    }
 
    public Integer getObjectType(boolean returnDefault) {
-      return returnDefault ? this.getObjectType() : this.objectType;
+      return returnDefault ? Integer.valueOf(this.getObjectType()) : this.objectType;
    }
 
    /**
@@ -454,7 +454,7 @@ public class CCContentDisoveryReq extends CTEProcessingModel implements CVClass 
    }
 
    public Boolean getLiveDiscover(boolean returnDefault) {
-      return returnDefault ? this.getLiveDiscover() : this.liveDiscover;
+      return returnDefault ? Boolean.valueOf(this.getLiveDiscover()) : this.liveDiscover;
    }
 
    public boolean getLiveDiscover() {

@@ -67,7 +67,7 @@ implements CVClass {
 	 * never set.
 	 */
 	public Integer getConfigParam( boolean defaultOn ) {
-		return ( defaultOn )? getConfigParam() : this.configParam;
+		return ( defaultOn )? Integer.valueOf(getConfigParam()) : this.configParam;
 	}
 
 	/**
@@ -89,7 +89,7 @@ implements CVClass {
 	}
 
 	public Integer getSpId( boolean defaultOn ) {
-		return ( defaultOn )? getSpId() : this.spId;
+		return ( defaultOn )? Integer.valueOf(getSpId()) : this.spId;
 	}
 
 	public int getSpId() {

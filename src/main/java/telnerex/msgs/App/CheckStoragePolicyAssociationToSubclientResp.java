@@ -64,7 +64,7 @@ implements CVClass {
 	}
 
 	public Integer getErrorCode( boolean defaultOn ) {
-		return ( defaultOn )? getErrorCode() : this.errorCode;
+		return ( defaultOn )? Integer.valueOf(getErrorCode()) : this.errorCode;
 	}
 
 	public int getErrorCode() {
@@ -104,7 +104,7 @@ implements CVClass {
 	}
 
 	public Integer getIsAllowed( boolean defaultOn ) {
-		return ( defaultOn )? getIsAllowed() : this.isAllowed;
+		return ( defaultOn )? Integer.valueOf(getIsAllowed()) : this.isAllowed;
 	}
 
 	/**

@@ -58,7 +58,7 @@ public class ClientMontioringProp extends CTEProcessingModel implements CVClass 
      * True reads through getEnabled, which stores 0 when unset; false returns null when unset.
      */
     public Integer getEnabled(boolean z) {
-        return z ? getEnabled() : this.enabled;
+        return z ? Integer.valueOf(getEnabled()) : this.enabled;
     }
 
     /**

@@ -60,7 +60,7 @@ public class ClientNameGUIDInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getAppTypeId(boolean z) {
-        return z ? getAppTypeId() : this.appTypeId;
+        return z ? Integer.valueOf(getAppTypeId()) : this.appTypeId;
     }
 
     public int getAppTypeId() {

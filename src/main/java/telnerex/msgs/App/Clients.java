@@ -47,7 +47,7 @@ public class Clients
     }
 
     public Integer getClientId(boolean applyDefault) {
-        return applyDefault ?  getClientId(): clientId;
+        return applyDefault ?  Integer.valueOf(getClientId()): clientId;
     }
 
     public int   getClientId() {

@@ -66,7 +66,7 @@ public class ClientsList
     }
 
     public Boolean getForceMerge(boolean applyDefault) {
-        return applyDefault ?  getForceMerge(): forceMerge;
+        return applyDefault ?  Boolean.valueOf(getForceMerge()): forceMerge;
     }
 
     public boolean   getForceMerge() {
@@ -81,7 +81,7 @@ public class ClientsList
     }
 
     public Integer getEDCInstanceType(boolean applyDefault) {
-        return applyDefault ?  getEDCInstanceType(): EDCInstanceType;
+        return applyDefault ?  Integer.valueOf(getEDCInstanceType()): EDCInstanceType;
     }
 
     public int   getEDCInstanceType() {

@@ -50,7 +50,7 @@ public class CloudConnectorSubclientProp extends CTEProcessingModel implements C
 	public Boolean getIsAutoDiscoveryEnabled(boolean checkIsSetOrNot){
 		// Unlike the no-argument getter, false returns null when unset. True stores and returns
 		// false as a default.
-		return (checkIsSetOrNot ? this.getIsAutoDiscoveryEnabled() : this.isAutoDiscoveryEnabled);
+		return (checkIsSetOrNot ? Boolean.valueOf(this.getIsAutoDiscoveryEnabled()) : this.isAutoDiscoveryEnabled);
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class CloudConnectorSubclientProp extends CTEProcessingModel implements C
 	 * return default value if checkIsSetOrNot is true.
 	 */	
 	public Boolean getIsEnterpriseBS(boolean checkIsSetOrNot){
-		return (checkIsSetOrNot ? this.getIsEnterpriseBS() : this.isEnterpriseBS);
+		return (checkIsSetOrNot ? Boolean.valueOf(this.getIsEnterpriseBS()) : this.isEnterpriseBS);
 	}
 
 	/**

@@ -240,7 +240,7 @@ public class CommCellGeneralProps extends CTEProcessingModel implements CVClass 
    }
 
    public Long getFlags(boolean useDefault) {
-      return useDefault ? this.getFlags() : this.flags;
+      return useDefault ? Long.valueOf(this.getFlags()) : this.flags;
    }
 
    /**
@@ -266,7 +266,7 @@ public class CommCellGeneralProps extends CTEProcessingModel implements CVClass 
    }
 
    public Boolean getNetworkErrorRetryFlag(boolean useDefault) {
-      return useDefault ? this.getNetworkErrorRetryFlag() : this.networkErrorRetryFlag;
+      return useDefault ? Boolean.valueOf(this.getNetworkErrorRetryFlag()) : this.networkErrorRetryFlag;
    }
 
    /**
@@ -288,7 +288,7 @@ public class CommCellGeneralProps extends CTEProcessingModel implements CVClass 
    }
 
    public Integer getNetworkErrorRetryFreq(boolean useDefault) {
-      return useDefault ? this.getNetworkErrorRetryFreq() : this.networkErrorRetryFreq;
+      return useDefault ? Integer.valueOf(this.getNetworkErrorRetryFreq()) : this.networkErrorRetryFreq;
    }
 
    /**
@@ -310,7 +310,7 @@ public class CommCellGeneralProps extends CTEProcessingModel implements CVClass 
    }
 
    public Integer getNetworkErrorRetryCount(boolean useDefault) {
-      return useDefault ? this.getNetworkErrorRetryCount() : this.networkErrorRetryCount;
+      return useDefault ? Integer.valueOf(this.getNetworkErrorRetryCount()) : this.networkErrorRetryCount;
    }
 
    public int getNetworkErrorRetryCount() {
@@ -328,7 +328,7 @@ public class CommCellGeneralProps extends CTEProcessingModel implements CVClass 
    }
 
    public Boolean getEnablePrivacy(boolean useDefault) {
-      return useDefault ? this.getEnablePrivacy() : this.enablePrivacy;
+      return useDefault ? Boolean.valueOf(this.getEnablePrivacy()) : this.enablePrivacy;
    }
 
    public boolean getEnablePrivacy() {
@@ -346,7 +346,7 @@ public class CommCellGeneralProps extends CTEProcessingModel implements CVClass 
    }
 
    public Boolean getEnableSharedLaptopUsage(boolean useDefault) {
-      return useDefault ? this.getEnableSharedLaptopUsage() : this.enableSharedLaptopUsage;
+      return useDefault ? Boolean.valueOf(this.getEnableSharedLaptopUsage()) : this.enableSharedLaptopUsage;
    }
 
    public boolean getEnableSharedLaptopUsage() {
@@ -364,7 +364,7 @@ public class CommCellGeneralProps extends CTEProcessingModel implements CVClass 
    }
 
    public Boolean getUseUPNForEmail(boolean useDefault) {
-      return useDefault ? this.getUseUPNForEmail() : this.useUPNForEmail;
+      return useDefault ? Boolean.valueOf(this.getUseUPNForEmail()) : this.useUPNForEmail;
    }
 
    public boolean getUseUPNForEmail() {
@@ -382,7 +382,7 @@ public class CommCellGeneralProps extends CTEProcessingModel implements CVClass 
    }
 
    public Boolean getEnableTwoFactorAuthentication(boolean useDefault) {
-      return useDefault ? this.getEnableTwoFactorAuthentication() : this.enableTwoFactorAuthentication;
+      return useDefault ? Boolean.valueOf(this.getEnableTwoFactorAuthentication()) : this.enableTwoFactorAuthentication;
    }
 
    public boolean getEnableTwoFactorAuthentication() {
@@ -458,7 +458,7 @@ public class CommCellGeneralProps extends CTEProcessingModel implements CVClass 
    }
 
    public Boolean getAllowUsersToEnablePasskey(boolean useDefault) {
-      return useDefault ? this.getAllowUsersToEnablePasskey() : this.allowUsersToEnablePasskey;
+      return useDefault ? Boolean.valueOf(this.getAllowUsersToEnablePasskey()) : this.allowUsersToEnablePasskey;
    }
 
    public boolean getAllowUsersToEnablePasskey() {
@@ -570,7 +570,7 @@ public class CommCellGeneralProps extends CTEProcessingModel implements CVClass 
    }
 
    public Boolean getEnableLocalAuthentication(boolean useDefault) {
-      return useDefault ? this.getEnableLocalAuthentication() : this.enableLocalAuthentication;
+      return useDefault ? Boolean.valueOf(this.getEnableLocalAuthentication()) : this.enableLocalAuthentication;
    }
 
    public boolean getEnableLocalAuthentication() {

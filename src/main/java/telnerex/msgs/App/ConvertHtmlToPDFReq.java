@@ -109,7 +109,7 @@ public class ConvertHtmlToPDFReq extends CTEProcessingModel implements CVClass {
     * and returns 0. With false it returns the raw field, which may be null.
     */
    public Integer getSessionid(boolean allowNull) {
-      return allowNull ? this.getSessionid() : this.sessionid;
+      return allowNull ? Integer.valueOf(this.getSessionid()) : this.sessionid;
    }
 
    /**
@@ -156,7 +156,7 @@ public class ConvertHtmlToPDFReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getLeftMargin(boolean allowNull) {
-      return allowNull ? this.getLeftMargin() : this.leftMargin;
+      return allowNull ? Integer.valueOf(this.getLeftMargin()) : this.leftMargin;
    }
 
    public int getLeftMargin() {
@@ -174,7 +174,7 @@ public class ConvertHtmlToPDFReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getRightMargin(boolean allowNull) {
-      return allowNull ? this.getRightMargin() : this.rightMargin;
+      return allowNull ? Integer.valueOf(this.getRightMargin()) : this.rightMargin;
    }
 
    public int getRightMargin() {
@@ -192,7 +192,7 @@ public class ConvertHtmlToPDFReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getTopMargin(boolean allowNull) {
-      return allowNull ? this.getTopMargin() : this.topMargin;
+      return allowNull ? Integer.valueOf(this.getTopMargin()) : this.topMargin;
    }
 
    public int getTopMargin() {
@@ -210,7 +210,7 @@ public class ConvertHtmlToPDFReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getBottomMargin(boolean allowNull) {
-      return allowNull ? this.getBottomMargin() : this.bottomMargin;
+      return allowNull ? Integer.valueOf(this.getBottomMargin()) : this.bottomMargin;
    }
 
    public int getBottomMargin() {

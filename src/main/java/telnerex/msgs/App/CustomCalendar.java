@@ -309,7 +309,7 @@ public class CustomCalendar extends CTEProcessingModel implements CVClass {
     public Integer getBeginYear(boolean localReference) {
         // For every getX(boolean) below, true applies the getter's default and stores it; false
         // returns the raw field, which may be null.
-        return (localReference ? getBeginYear() : this.beginYear);
+        return (localReference ? Integer.valueOf(getBeginYear()) : this.beginYear);
     }
 
     public int getBeginYear() {
@@ -357,7 +357,7 @@ public class CustomCalendar extends CTEProcessingModel implements CVClass {
     * @return Integer
     */
     public Integer getBeginDate(boolean localReference) {
-        return (localReference ? getBeginDate() : this.beginDate);
+        return (localReference ? Integer.valueOf(getBeginDate()) : this.beginDate);
     }
 
     public int getBeginDate() {
@@ -383,7 +383,7 @@ public class CustomCalendar extends CTEProcessingModel implements CVClass {
     * @return Integer
     */
     public Integer getNumberOfYears(boolean localReference) {
-        return (localReference ? getNumberOfYears() : this.numberOfYears);
+        return (localReference ? Integer.valueOf(getNumberOfYears()) : this.numberOfYears);
     }
 
     public int getNumberOfYears() {
@@ -407,7 +407,7 @@ public class CustomCalendar extends CTEProcessingModel implements CVClass {
     * @return Boolean
     */
     public Boolean getIsDefault(boolean localReference) {
-        return (localReference ? getIsDefault() : this.isDefault);
+        return (localReference ? Boolean.valueOf(getIsDefault()) : this.isDefault);
     }
 
     public boolean getIsDefault() {
@@ -456,7 +456,7 @@ public class CustomCalendar extends CTEProcessingModel implements CVClass {
     * @return Boolean
     */
     public Boolean getDefineCustomMonths(boolean localReference) {
-        return (localReference ? getDefineCustomMonths() : this.defineCustomMonths);
+        return (localReference ? Boolean.valueOf(getDefineCustomMonths()) : this.defineCustomMonths);
     }
 
     public boolean getDefineCustomMonths() {

@@ -47,7 +47,7 @@ public class DCConfigStatus extends CTEProcessingModel implements CVClass {
     * below runs, which stores a default of 0 first.
     */
    public Integer getStatus(boolean unwrap) {
-      return unwrap ? getStatus() :  this.status;
+      return unwrap ? Integer.valueOf(getStatus()) :  this.status;
    }
 
    /**
@@ -72,7 +72,7 @@ public class DCConfigStatus extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getAnalyticsEngineClientId(boolean unwrap) {
-      return unwrap ? getAnalyticsEngineClientId() :  this.analyticsEngineClientId;
+      return unwrap ? Integer.valueOf(getAnalyticsEngineClientId()) :  this.analyticsEngineClientId;
    }
 
    /**

@@ -44,7 +44,7 @@ public class DocumentDBSubclient extends CTEProcessingModel implements CVClass{
      * never set. With true it stores and returns false.
      */
     public Boolean getIsCrossAccountEnabled(boolean createIfNotSet) {
-        return createIfNotSet ? getIsCrossAccountEnabled() : isCrossAccountEnabled;
+        return createIfNotSet ? Boolean.valueOf(getIsCrossAccountEnabled()) : isCrossAccountEnabled;
     }
     
     /**
@@ -99,7 +99,7 @@ public class DocumentDBSubclient extends CTEProcessingModel implements CVClass{
     protected Boolean backupTags = null;
     
     public Boolean getBackupTags(boolean createIfNotSet) {
-        return createIfNotSet ? getBackupTags() : backupTags;
+        return createIfNotSet ? Boolean.valueOf(getBackupTags()) : backupTags;
     }
     
     public boolean getBackupTags() {
@@ -117,7 +117,7 @@ public class DocumentDBSubclient extends CTEProcessingModel implements CVClass{
     protected Boolean isCrossAccountCopyEnabled = null;
     
     public Boolean getIsCrossAccountCopyEnabled(boolean createIfNotSet) {
-        return createIfNotSet ? getIsCrossAccountCopyEnabled() : isCrossAccountCopyEnabled;
+        return createIfNotSet ? Boolean.valueOf(getIsCrossAccountCopyEnabled()) : isCrossAccountCopyEnabled;
     }
     
     public boolean getIsCrossAccountCopyEnabled() {

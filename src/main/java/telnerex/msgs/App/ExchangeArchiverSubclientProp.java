@@ -72,7 +72,7 @@ public class ExchangeArchiverSubclientProp extends CTEProcessingModel implements
 	public Long getInstallDate(boolean defaultToUseForQueries)
 	{
 		
-			return defaultToUseForQueries ? getInstallDate()
+			return defaultToUseForQueries ? Long.valueOf(getInstallDate())
 					: this.installDate;
 		
 	}
@@ -142,7 +142,7 @@ public class ExchangeArchiverSubclientProp extends CTEProcessingModel implements
 	public Long getIndexCycle(boolean defaultToUseForQueries)
 	{
 		
-			return defaultToUseForQueries ? getIndexCycle()
+			return defaultToUseForQueries ? Long.valueOf(getIndexCycle())
 					: this.indexCycle;
 		
 	}
@@ -169,7 +169,7 @@ public class ExchangeArchiverSubclientProp extends CTEProcessingModel implements
 	public Long getContentIndexingWordCount(boolean defaultToUseForQueries)
 	{
 		
-			return defaultToUseForQueries ? getContentIndexingWordCount()
+			return defaultToUseForQueries ? Long.valueOf(getContentIndexingWordCount())
 					: this.contentIndexingWordCount;
 		
 	}
@@ -197,7 +197,7 @@ public class ExchangeArchiverSubclientProp extends CTEProcessingModel implements
 	public Boolean getIsDonotSingleInstanceEmail(boolean defaultToUseForQueries)
 	{
 		
-			return defaultToUseForQueries ? getIsDonotSingleInstanceEmail()
+			return defaultToUseForQueries ? Boolean.valueOf(getIsDonotSingleInstanceEmail())
 					: this.isDonotSingleInstanceEmail;
 		
 	}
@@ -227,7 +227,7 @@ public class ExchangeArchiverSubclientProp extends CTEProcessingModel implements
 	public Boolean getCreatePSTSpecificFolder(boolean defaultToUseForQueries)
 	{
 		
-			return defaultToUseForQueries ? getCreatePSTSpecificFolder()
+			return defaultToUseForQueries ? Boolean.valueOf(getCreatePSTSpecificFolder())
 					: this.createPSTSpecificFolder;
 		
 	}

@@ -180,7 +180,7 @@ public class ExternalQueryResult extends CTEProcessingModel implements CVClass
 
     public Long getDetectedTimeUnix(boolean useDefaults)
     {
-        return useDefaults ? this.getDetectedTimeUnix() : this.detectedTimeUnix;
+        return useDefaults ? Long.valueOf(this.getDetectedTimeUnix()) : this.detectedTimeUnix;
     }
 
     /**
@@ -209,7 +209,7 @@ public class ExternalQueryResult extends CTEProcessingModel implements CVClass
 
     public Integer getEventId(boolean useDefaults)
     {
-        return useDefaults ? this.getEventId() : this.eventId;
+        return useDefaults ? Integer.valueOf(this.getEventId()) : this.eventId;
     }
 
     /**

@@ -118,7 +118,7 @@ public class FKTableConstraint extends CTEProcessingModel implements CVClass
      */
     public Boolean getIsVirtual(boolean useDefaults)
     {
-        return useDefaults ? this.getIsVirtual() : this.isVirtual;
+        return useDefaults ? Boolean.valueOf(this.getIsVirtual()) : this.isVirtual;
     }
 
     /**

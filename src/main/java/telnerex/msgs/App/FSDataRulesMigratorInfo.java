@@ -118,7 +118,7 @@ public class FSDataRulesMigratorInfo extends CTEProcessingModel implements CVCla
    * like the getter above, including storing the default.
    */
   public Long getLowDiskSpaceWatermark(boolean returnDefault) {
-    return (!returnDefault) ? this.lowDiskSpaceWatermark : getLowDiskSpaceWatermark();
+    return (!returnDefault) ? this.lowDiskSpaceWatermark : Long.valueOf(getLowDiskSpaceWatermark());
   }
 
   /** @see Fields#LOW_DISK_SPACE_WATERMARK **/
@@ -144,7 +144,7 @@ public class FSDataRulesMigratorInfo extends CTEProcessingModel implements CVCla
   }
 
   public Long getHighDiskSpaceWatermark(boolean returnDefault) {
-    return (!returnDefault) ? this.highDiskSpaceWatermark : getHighDiskSpaceWatermark();
+    return (!returnDefault) ? this.highDiskSpaceWatermark : Long.valueOf(getHighDiskSpaceWatermark());
   }
 
   /** @see Fields#HIGH_DISK_SPACE_WATERMARK **/
@@ -167,7 +167,7 @@ public class FSDataRulesMigratorInfo extends CTEProcessingModel implements CVCla
   }
 
   public Long getMessageMinimumSize(boolean returnDefault) {
-    return (!returnDefault) ? this.messageMinimumSize : getMessageMinimumSize();
+    return (!returnDefault) ? this.messageMinimumSize : Long.valueOf(getMessageMinimumSize());
   }
 
   /** @see Fields#MESSAGE_MINIMUM_SIZE **/
@@ -190,7 +190,7 @@ public class FSDataRulesMigratorInfo extends CTEProcessingModel implements CVCla
   }
 
   public Long getMessageMaximumSize(boolean returnDefault) {
-    return (!returnDefault) ? this.messageMaximumSize : getMessageMaximumSize();
+    return (!returnDefault) ? this.messageMaximumSize : Long.valueOf(getMessageMaximumSize());
   }
 
   /** @see Fields#MESSAGE_MAXIMUM_SIZE **/
@@ -213,7 +213,7 @@ public class FSDataRulesMigratorInfo extends CTEProcessingModel implements CVCla
   }
 
   public Long getMessageRetentionTime(boolean returnDefault) {
-    return (!returnDefault) ? this.messageRetentionTime : getMessageRetentionTime();
+    return (!returnDefault) ? this.messageRetentionTime : Long.valueOf(getMessageRetentionTime());
   }
 
   /** @see Fields#MESSAGE_RETENTION_TIME **/
@@ -236,7 +236,7 @@ public class FSDataRulesMigratorInfo extends CTEProcessingModel implements CVCla
   }
 
   public Long getMessageRetentionModifiedTime(boolean returnDefault) {
-    return (!returnDefault) ? this.messageRetentionModifiedTime : getMessageRetentionModifiedTime();
+    return (!returnDefault) ? this.messageRetentionModifiedTime : Long.valueOf(getMessageRetentionModifiedTime());
   }
 
   /** @see Fields#MESSAGE_RETENTION_MODIFIED_TIME **/
@@ -259,7 +259,7 @@ public class FSDataRulesMigratorInfo extends CTEProcessingModel implements CVCla
   }
 
   public Long getStubRetentionTime(boolean returnDefault) {
-    return (!returnDefault) ? this.stubRetentionTime : getStubRetentionTime();
+    return (!returnDefault) ? this.stubRetentionTime : Long.valueOf(getStubRetentionTime());
   }
 
   /** @see Fields#STUB_RETENTION_TIME **/
@@ -282,7 +282,7 @@ public class FSDataRulesMigratorInfo extends CTEProcessingModel implements CVCla
   }
 
   public Long getCreateIndexIntervalTime(boolean returnDefault) {
-    return (!returnDefault) ? this.createIndexIntervalTime : getCreateIndexIntervalTime();
+    return (!returnDefault) ? this.createIndexIntervalTime : Long.valueOf(getCreateIndexIntervalTime());
   }
 
   /** @see Fields#CREATE_INDEX_INTERVAL_TIME **/
@@ -305,7 +305,7 @@ public class FSDataRulesMigratorInfo extends CTEProcessingModel implements CVCla
   }
 
   public Long getContentIndexWordCount(boolean returnDefault) {
-    return (!returnDefault) ? this.contentIndexWordCount : getContentIndexWordCount();
+    return (!returnDefault) ? this.contentIndexWordCount : Long.valueOf(getContentIndexWordCount());
   }
 
   /** @see Fields#CONTENT_INDEX_WORD_COUNT **/
@@ -333,7 +333,7 @@ public class FSDataRulesMigratorInfo extends CTEProcessingModel implements CVCla
    * this form.
    */
   public Boolean getStubbingEnabledTurboMode(boolean returnDefault) {
-    return (!returnDefault) ? this.stubbingEnabledTurboMode : getStubbingEnabledTurboMode();
+    return (!returnDefault) ? this.stubbingEnabledTurboMode : Boolean.valueOf(getStubbingEnabledTurboMode());
   }
 
   /** @see Fields#STUBBING_ENABLED_TURBO_MODE **/
@@ -358,7 +358,7 @@ public class FSDataRulesMigratorInfo extends CTEProcessingModel implements CVCla
   }
 
   public Boolean getIsTurboSubclient(boolean returnDefault) {
-    return (!returnDefault) ? this.isTurboSubclient : getIsTurboSubclient();
+    return (!returnDefault) ? this.isTurboSubclient : Boolean.valueOf(getIsTurboSubclient());
   }
 
   /** @see Fields#IS_TURBO_SUBCLIENT **/

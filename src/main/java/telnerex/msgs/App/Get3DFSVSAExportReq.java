@@ -76,7 +76,7 @@ public class Get3DFSVSAExportReq extends CTEProcessingModel implements CVClass
 	public Integer getShareId(boolean inline) {
 		// With false this returns the raw field, which may be null; with true it goes through
 		// getShareId(), which stores 0 if the field was unset.
-		return inline ? getShareId() : shareId;
+		return inline ? Integer.valueOf(getShareId()) : shareId;
 	}
 
 	/** 
@@ -109,7 +109,7 @@ public class Get3DFSVSAExportReq extends CTEProcessingModel implements CVClass
 	 * @return the clientId
 	 */
 	public Integer getClientId(boolean inline) {
-		return inline ? getClientId() : clientId;
+		return inline ? Integer.valueOf(getClientId()) : clientId;
 	}
 
 	/** 

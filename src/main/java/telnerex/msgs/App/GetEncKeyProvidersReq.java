@@ -128,7 +128,7 @@ public class GetEncKeyProvidersReq extends CTEProcessingModel implements CVClass
 	protected EncKeyProviderType providerType= null;
 
 	public Boolean getBShowBuiltInPasswordKMS(boolean returnDefaultIfNull) {
-		return returnDefaultIfNull ? this.getBShowBuiltInPasswordKMS() : this.bShowBuiltInPasswordKMS;
+		return returnDefaultIfNull ? Boolean.valueOf(this.getBShowBuiltInPasswordKMS()) : this.bShowBuiltInPasswordKMS;
 	}
 	/**
 	 * Reading an unset flag stores false in it. From then on getFieldValue returns FALSE rather

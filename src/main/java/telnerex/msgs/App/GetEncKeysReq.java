@@ -69,7 +69,7 @@ public class GetEncKeysReq extends CTEProcessingModel implements CVClass{
 	}
 
 	public Integer getCommCellId(boolean returnDefaultIfNull) {
-		return returnDefaultIfNull ? this.getCommCellId() : this.commCellId;
+		return returnDefaultIfNull ? Integer.valueOf(this.getCommCellId()) : this.commCellId;
 	}
 	/**
 	 * An unset CommCell id defaults to 2, and reading it stores that 2 into the field.
@@ -90,7 +90,7 @@ public class GetEncKeysReq extends CTEProcessingModel implements CVClass{
 	protected Integer commCellId= null;
 
 	public Integer getCopyId(boolean returnDefaultIfNull) {
-		return returnDefaultIfNull ? this.getCopyId() : this.copyId;
+		return returnDefaultIfNull ? Integer.valueOf(this.getCopyId()) : this.copyId;
 	}
 	/**
 	 * An unset copy id is defaulted to 0 and stored into the field.
@@ -127,7 +127,7 @@ public class GetEncKeysReq extends CTEProcessingModel implements CVClass{
 	protected java.util.List<Integer> archFileIds= null;
 
 	public Boolean getUnwrapKeys(boolean returnDefaultIfNull) {
-		return returnDefaultIfNull ? this.getUnwrapKeys() : this.unwrapKeys;
+		return returnDefaultIfNull ? Boolean.valueOf(this.getUnwrapKeys()) : this.unwrapKeys;
 	}
 	/**
 	 * An unset unwrap flag reads as false and is stored, so a later getFieldValue returns FALSE

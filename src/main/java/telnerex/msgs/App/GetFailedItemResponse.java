@@ -114,7 +114,7 @@ public class GetFailedItemResponse extends CTEProcessingModel
    * @return Long
    */
   public Long getErrorCode(boolean justvalue) {
-    return justvalue ? getErrorCode() : errorCode;
+    return justvalue ? Long.valueOf(getErrorCode()) : errorCode;
   }
 
   /**

@@ -182,7 +182,7 @@ public class GetJobResultsResponse extends CTEProcessingModel implements CVClass
     
     public Long getErrorCode(boolean returnDefaultIfNull)
     {
-        return (returnDefaultIfNull) ? getErrorCode() : errorCode;
+        return (returnDefaultIfNull) ? Long.valueOf(getErrorCode()) : errorCode;
     }
     
     /**
@@ -223,7 +223,7 @@ public class GetJobResultsResponse extends CTEProcessingModel implements CVClass
     
     public Integer getAppTypeId(boolean returnDefaultIfNull)
     {
-        return (returnDefaultIfNull) ? getAppTypeId() : appTypeId;
+        return (returnDefaultIfNull) ? Integer.valueOf(getAppTypeId()) : appTypeId;
     }
     
     public int getAppTypeId()
@@ -241,7 +241,7 @@ public class GetJobResultsResponse extends CTEProcessingModel implements CVClass
     
     public Boolean getHasMoreRestoredItemEntries(boolean returnDefaultIfNull)
     {
-        return (returnDefaultIfNull) ? getHasMoreRestoredItemEntries() : hasMoreRestoredItemEntries;
+        return (returnDefaultIfNull) ? Boolean.valueOf(getHasMoreRestoredItemEntries()) : hasMoreRestoredItemEntries;
     }
     
     /**

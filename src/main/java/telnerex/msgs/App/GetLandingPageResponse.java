@@ -61,7 +61,7 @@ public class GetLandingPageResponse extends CTEProcessingModel implements CVClas
     
     public Boolean getShouldRedirect(boolean returnDefaultIfNull)
     {
-        return (returnDefaultIfNull) ? getShouldRedirect() : shouldRedirect;
+        return (returnDefaultIfNull) ? Boolean.valueOf(getShouldRedirect()) : shouldRedirect;
     }
     
     /**
@@ -104,7 +104,7 @@ public class GetLandingPageResponse extends CTEProcessingModel implements CVClas
     
     public Integer getErrorCode(boolean returnDefaultIfNull)
     {
-        return (returnDefaultIfNull) ? getErrorCode() : errorCode;
+        return (returnDefaultIfNull) ? Integer.valueOf(getErrorCode()) : errorCode;
     }
     
     public int getErrorCode()

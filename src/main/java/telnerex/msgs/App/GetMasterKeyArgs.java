@@ -54,7 +54,7 @@ public class GetMasterKeyArgs extends CTEProcessingModel implements CVClass {
    * getX(boolean) methods follow the same rule.
    */
   public Integer getEntityId(boolean getDefault) {
-    return getDefault ? this.getEntityId() : this.entityId;
+    return getDefault ? Integer.valueOf(this.getEntityId()) : this.entityId;
   }
   
   /**
@@ -77,7 +77,7 @@ public class GetMasterKeyArgs extends CTEProcessingModel implements CVClass {
   protected Integer entityId = null;
 
   public Integer getEntityType(boolean getDefault) {
-    return getDefault ? this.getEntityType() : this.entityType;
+    return getDefault ? Integer.valueOf(this.getEntityType()) : this.entityType;
   }
   
   public int getEntityType() {
@@ -121,7 +121,7 @@ public class GetMasterKeyArgs extends CTEProcessingModel implements CVClass {
   protected String masterKeyId = null;
 
   public Integer getEncType(boolean getDefault) {
-    return getDefault ? this.getEncType() : this.encType;
+    return getDefault ? Integer.valueOf(this.getEncType()) : this.encType;
   }
   
   public int getEncType() {
@@ -159,7 +159,7 @@ public class GetMasterKeyArgs extends CTEProcessingModel implements CVClass {
   protected String key = null;
 
   public Boolean getIsRotateOperation(boolean getDefault) {
-    return getDefault ? this.getIsRotateOperation() : this.isRotateOperation;
+    return getDefault ? Boolean.valueOf(this.getIsRotateOperation()) : this.isRotateOperation;
   }
   
   public boolean getIsRotateOperation() {

@@ -81,7 +81,7 @@ public class GetMasterKeyRet extends CTEProcessingModel implements CVClass {
   protected String key = null;
 
   public Boolean getIsKeyDecrypted(boolean getDefault) {
-    return getDefault ? this.getIsKeyDecrypted() : this.isKeyDecrypted;
+    return getDefault ? Boolean.valueOf(this.getIsKeyDecrypted()) : this.isKeyDecrypted;
   }
   
   /**

@@ -61,7 +61,7 @@ public class GetNFSShareReq extends CTEProcessingModel implements CVClass {
 	 * apart from the default 0.
 	 */
 	public Integer getClientId(boolean getDefaultIfNotSet) {
-		return (getDefaultIfNotSet) ? this.getClientId() : this.clientId;
+		return (getDefaultIfNotSet) ? Integer.valueOf(this.getClientId()) : this.clientId;
 	}
 
 	/**

@@ -174,7 +174,7 @@ public class GetSetWindowsMSSQLPatchingReq extends CTEProcessingModel implements
    * getOption, which stores 0 in place of null.
    */
   public Integer getOption(boolean force) {
-    return force ? getOption() : option;
+    return force ? Integer.valueOf(getOption()) : option;
   }
 
   /**
@@ -201,7 +201,7 @@ public class GetSetWindowsMSSQLPatchingReq extends CTEProcessingModel implements
    * The same force rule as getOption(boolean): only force true replaces null with 0.
    */
   public Integer getClientId(boolean force) {
-    return force ? getClientId() : clientId;
+    return force ? Integer.valueOf(getClientId()) : clientId;
   }
 
   /**
@@ -221,7 +221,7 @@ public class GetSetWindowsMSSQLPatchingReq extends CTEProcessingModel implements
   }
 
   public Integer getMSSQLPatching(boolean force) {
-    return force ? getMSSQLPatching() : MSSQLPatching;
+    return force ? Integer.valueOf(getMSSQLPatching()) : MSSQLPatching;
   }
 
   public int getMSSQLPatching() {
@@ -238,7 +238,7 @@ public class GetSetWindowsMSSQLPatchingReq extends CTEProcessingModel implements
   }
 
   public Integer getWindowsPatching(boolean force) {
-    return force ? getWindowsPatching() : WindowsPatching;
+    return force ? Integer.valueOf(getWindowsPatching()) : WindowsPatching;
   }
 
   public int getWindowsPatching() {
@@ -255,7 +255,7 @@ public class GetSetWindowsMSSQLPatchingReq extends CTEProcessingModel implements
   }
 
   public Integer getUnixOSPatching(boolean force) {
-    return force ? getUnixOSPatching() : UnixOSPatching;
+    return force ? Integer.valueOf(getUnixOSPatching()) : UnixOSPatching;
   }
 
   public int getUnixOSPatching() {
@@ -272,7 +272,7 @@ public class GetSetWindowsMSSQLPatchingReq extends CTEProcessingModel implements
   }
 
   public Integer getHyperScaleOSPatching(boolean force) {
-    return force ? getHyperScaleOSPatching() : HyperScaleOSPatching;
+    return force ? Integer.valueOf(getHyperScaleOSPatching()) : HyperScaleOSPatching;
   }
 
   public int getHyperScaleOSPatching() {
@@ -289,7 +289,7 @@ public class GetSetWindowsMSSQLPatchingReq extends CTEProcessingModel implements
   }
 
   public Integer getHSXStorageUpdatesPatching(boolean force) {
-    return force ? getHSXStorageUpdatesPatching() : HSXStorageUpdatesPatching;
+    return force ? Integer.valueOf(getHSXStorageUpdatesPatching()) : HSXStorageUpdatesPatching;
   }
 
   public int getHSXStorageUpdatesPatching() {
@@ -306,7 +306,7 @@ public class GetSetWindowsMSSQLPatchingReq extends CTEProcessingModel implements
   }
 
   public Integer getDiagsInCSCache(boolean force) {
-    return force ? getDiagsInCSCache() : DiagsInCSCache;
+    return force ? Integer.valueOf(getDiagsInCSCache()) : DiagsInCSCache;
   }
 
   public int getDiagsInCSCache() {
@@ -323,7 +323,7 @@ public class GetSetWindowsMSSQLPatchingReq extends CTEProcessingModel implements
   }
 
   public Integer getEligibleForMSSQLPatching(boolean force) {
-    return force ? getEligibleForMSSQLPatching() : EligibleForMSSQLPatching;
+    return force ? Integer.valueOf(getEligibleForMSSQLPatching()) : EligibleForMSSQLPatching;
   }
 
   public int getEligibleForMSSQLPatching() {
@@ -340,7 +340,7 @@ public class GetSetWindowsMSSQLPatchingReq extends CTEProcessingModel implements
   }
 
   public Integer getEligibleForWindowsOSPatching(boolean force) {
-    return force ? getEligibleForWindowsOSPatching() : EligibleForWindowsOSPatching;
+    return force ? Integer.valueOf(getEligibleForWindowsOSPatching()) : EligibleForWindowsOSPatching;
   }
 
   public int getEligibleForWindowsOSPatching() {

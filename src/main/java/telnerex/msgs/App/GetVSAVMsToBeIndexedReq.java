@@ -77,7 +77,7 @@ implements CVClass
    */
   public Boolean getIsFirstQuery(boolean defaultIfNull)
   {
-    return defaultIfNull ? getIsFirstQuery() : this.isFirstQuery;
+    return defaultIfNull ? Boolean.valueOf(getIsFirstQuery()) : this.isFirstQuery;
   }
 
   /**
@@ -102,7 +102,7 @@ implements CVClass
 
   public Integer getCommcellId(boolean defaultIfNull)
   {
-    return defaultIfNull ? getCommcellId() : this.commcellId;
+    return defaultIfNull ? Integer.valueOf(getCommcellId()) : this.commcellId;
   }
 
   /**
@@ -124,7 +124,7 @@ implements CVClass
 
   public Long getParentJobId(boolean defaultIfNull)
   {
-    return defaultIfNull ? getParentJobId() : this.parentJobId;
+    return defaultIfNull ? Long.valueOf(getParentJobId()) : this.parentJobId;
   }
 
   /**
@@ -145,7 +145,7 @@ implements CVClass
 
   public Long getVmGroupId(boolean defaultIfNull)
   {
-    return defaultIfNull ? getVmGroupId() : this.vmGroupId;
+    return defaultIfNull ? Long.valueOf(getVmGroupId()) : this.vmGroupId;
   }
 
   public long getVmGroupId() {
@@ -163,7 +163,7 @@ implements CVClass
 
   public Long getFileIndexingJobId(boolean defaultIfNull)
   {
-    return defaultIfNull ? getFileIndexingJobId() : this.fileIndexingJobId;
+    return defaultIfNull ? Long.valueOf(getFileIndexingJobId()) : this.fileIndexingJobId;
   }
 
   public long getFileIndexingJobId() {

@@ -272,7 +272,7 @@ public class HTTPProxySettings extends CTEProcessingModel implements CVClass {
 	 * null.
 	 */
 	public Boolean getConfigureHTTPProxy(boolean isSetting) {
-		return isSetting? getConfigureHTTPProxy(): this.configureHTTPProxy;
+		return isSetting? Boolean.valueOf(getConfigureHTTPProxy()): this.configureHTTPProxy;
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class HTTPProxySettings extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getPort(boolean isSetting) {
-		return isSetting? getPort(): this.port;
+		return isSetting? Integer.valueOf(getPort()): this.port;
 	}
 
 	public int getPort() {
@@ -320,7 +320,7 @@ public class HTTPProxySettings extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getUseAuthentication(boolean isSetting) {
-		return isSetting? getUseAuthentication(): this.useAuthentication;
+		return isSetting? Boolean.valueOf(getUseAuthentication()): this.useAuthentication;
 	}
 
 	/**
@@ -357,7 +357,7 @@ public class HTTPProxySettings extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getUseForNetworkRoutes(boolean isSetting) {
-		return isSetting? getUseForNetworkRoutes(): this.useForNetworkRoutes;
+		return isSetting? Boolean.valueOf(getUseForNetworkRoutes()): this.useForNetworkRoutes;
 	}
 
 	public boolean getUseForNetworkRoutes() {

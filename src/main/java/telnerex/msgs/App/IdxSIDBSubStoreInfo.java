@@ -47,7 +47,7 @@ public class IdxSIDBSubStoreInfo extends CTEProcessingModel implements CVClass {
    * default.
    */
   public Long getSubStoreId(boolean doInitialize) {
-    return doInitialize ? getSubStoreId() : SubStoreId;
+    return doInitialize ? Long.valueOf(getSubStoreId()) : SubStoreId;
   }
 
   /**

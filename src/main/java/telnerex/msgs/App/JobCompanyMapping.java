@@ -65,7 +65,7 @@ public class JobCompanyMapping extends CTEProcessingModel implements CVClass {
 	
 	// Primitive field : setter getter 
 	public Integer getCompanyId(boolean withDefault) {
-		return withDefault ? getCompanyId() : companyId;
+		return withDefault ? Integer.valueOf(getCompanyId()) : companyId;
 	}
 
 	public int getCompanyId() {
@@ -83,7 +83,7 @@ public class JobCompanyMapping extends CTEProcessingModel implements CVClass {
 	}
 	// Primitive field : setter getter 
 	public Integer getJobId(boolean withDefault) {
-		return withDefault ? getJobId() : jobId;
+		return withDefault ? Integer.valueOf(getJobId()) : jobId;
 	}
 
 	public int getJobId() {

@@ -75,7 +75,7 @@ public class JobErrorCode extends CTEProcessingModel implements CVClass {
 	
 	// Primitive field : setter getter 
 	public Integer getFromValue(boolean withDefault) {
-		return withDefault ? getFromValue() : fromValue;
+		return withDefault ? Integer.valueOf(getFromValue()) : fromValue;
 	}
 
 	public int getFromValue() {
@@ -93,7 +93,7 @@ public class JobErrorCode extends CTEProcessingModel implements CVClass {
 	}
 	// Primitive field : setter getter 
 	public Integer getToValue(boolean withDefault) {
-		return withDefault ? getToValue() : toValue;
+		return withDefault ? Integer.valueOf(getToValue()) : toValue;
 	}
 
 	public int getToValue() {
@@ -110,7 +110,7 @@ public class JobErrorCode extends CTEProcessingModel implements CVClass {
 	}
 	// Primitive field : setter getter 
 	public Boolean getAllErrorCodes(boolean withDefault) {
-		return withDefault ? getAllErrorCodes() : allErrorCodes;
+		return withDefault ? Boolean.valueOf(getAllErrorCodes()) : allErrorCodes;
 	}
 
 	public boolean getAllErrorCodes() {
@@ -129,7 +129,7 @@ public class JobErrorCode extends CTEProcessingModel implements CVClass {
 	}
 	// Primitive field : setter getter 
 	public Boolean getSkipReportingError(boolean withDefault) {
-		return withDefault ? getSkipReportingError() : skipReportingError;
+		return withDefault ? Boolean.valueOf(getSkipReportingError()) : skipReportingError;
 	}
 
 	public boolean getSkipReportingError() {

@@ -33,7 +33,7 @@ implements CVClass
 	{
 		// With hasDefault false this returns the stored Integer, which is null until a value is
 		// set or read through getPosition().
-		return hasDefault ? getPosition() : position;
+		return hasDefault ? Integer.valueOf(getPosition()) : position;
 	}
 	/**
 	 * Method getPosition gives the position of the job failure parameter.
@@ -68,7 +68,7 @@ implements CVClass
 	 
 	public Integer getType(boolean hasDefault)
 	{
-		return hasDefault ? getType() : type;
+		return hasDefault ? Integer.valueOf(getType()) : type;
 	}
 	/**
 	 * Method getType gives the type of the job failure parameter.
@@ -101,7 +101,7 @@ implements CVClass
 	 
 	public Integer getSize(boolean hasDefault)
 	{
-		return hasDefault ? getSize() : size;
+		return hasDefault ? Integer.valueOf(getSize()) : size;
 	}
 	/**
 	 * Method getSize gives the size of the job failure parameter.
@@ -169,7 +169,7 @@ implements CVClass
 	 
 	public Integer getEventId(boolean hasDefault)
 	{
-		return hasDefault ? getEventId() : eventId;
+		return hasDefault ? Integer.valueOf(getEventId()) : eventId;
 	}
 	/**
 	 * Method getEventId gives the event Id of the job failure parameter.

@@ -62,7 +62,7 @@ public class LotusNotesPartition extends telnerex.cte.common.xml.CTEProcessingMo
      * possibly null.
      */
     public Integer getPackageId(boolean isDefaultValue) {
-        return isDefaultValue ? getPackageId() : this.packageId;
+        return isDefaultValue ? Integer.valueOf(getPackageId()) : this.packageId;
     }
 
     /**

@@ -50,7 +50,7 @@ public class LotusNotesPartitionReq extends telnerex.cte.common.xml.CTEProcessin
     }
 
     public Integer getClientId(boolean isDefaultValue) {
-        return isDefaultValue ? getClientId() : this.clientId;
+        return isDefaultValue ? Integer.valueOf(getClientId()) : this.clientId;
     }
 
     public int getClientId() {
@@ -88,7 +88,7 @@ public class LotusNotesPartitionReq extends telnerex.cte.common.xml.CTEProcessin
     }
 
     public Integer getOperationId(boolean isDefaultValue) {
-        return isDefaultValue ? getOperationId() : this.operationId;
+        return isDefaultValue ? Integer.valueOf(getOperationId()) : this.operationId;
     }
 
     public int getOperationId() {

@@ -46,7 +46,7 @@ public class MSPLicenseInfo extends CTEProcessingModel implements CVClass {
      * With create false an unset flag comes back as null. With true it goes through the primitive
      * getter, which stores false as a side effect.
      */
-    public Boolean getIsLicensed(boolean create) { return create ? getIsLicensed() : this.isLicensed; }
+    public Boolean getIsLicensed(boolean create) { return create ? Boolean.valueOf(getIsLicensed()) : this.isLicensed; }
 
     /**
      * Reading an unset flag writes false into the field. After that, getFieldValue and

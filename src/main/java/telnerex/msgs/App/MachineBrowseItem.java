@@ -100,7 +100,7 @@ public class MachineBrowseItem
      */
     public Long getFileType(boolean orDefault)
     {
-        return (orDefault) ? getFileType() : this.fileType;
+        return (orDefault) ? Long.valueOf(getFileType()) : this.fileType;
     }
 
     /**
@@ -131,7 +131,7 @@ public class MachineBrowseItem
     }
     public Long getUtime(boolean orDefault)
     {
-        return (orDefault) ? getUtime() : this.utime;
+        return (orDefault) ? Long.valueOf(getUtime()) : this.utime;
     }
 
     public long getUtime()
@@ -151,7 +151,7 @@ public class MachineBrowseItem
     }
     public Long getFileSize(boolean orDefault)
     {
-        return (orDefault) ? getFileSize() : this.fileSize;
+        return (orDefault) ? Long.valueOf(getFileSize()) : this.fileSize;
     }
 
     public long getFileSize()
@@ -171,7 +171,7 @@ public class MachineBrowseItem
     }
     public Long getFileSystemType(boolean orDefault)
     {
-        return (orDefault) ? getFileSystemType() : this.fileSystemType;
+        return (orDefault) ? Long.valueOf(getFileSystemType()) : this.fileSystemType;
     }
 
     public long getFileSystemType()

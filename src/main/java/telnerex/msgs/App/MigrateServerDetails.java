@@ -165,7 +165,7 @@ protected Integer backupThreshold;
  * With doCreate false this can return null. The int getter below cannot, because it stores 0
  * first.
  */
-public Integer getBackupThreshold(boolean doCreate) { return doCreate?getBackupThreshold():backupThreshold;}
+public Integer getBackupThreshold(boolean doCreate) { return doCreate?Integer.valueOf(getBackupThreshold()):backupThreshold;}
 
 /**
  * Unboxing relies on the null check just above. Reading the field directly elsewhere can still
@@ -196,7 +196,7 @@ this.configurationStatus = val;
 firePropertyChange(Fields.CONFIGURATION_STATUS, oldVal, this.configurationStatus);
 }
 protected Boolean migrateConfiguration;
-public Boolean getMigrateConfiguration(boolean doCreate) { return doCreate?getMigrateConfiguration():migrateConfiguration;}
+public Boolean getMigrateConfiguration(boolean doCreate) { return doCreate?Boolean.valueOf(getMigrateConfiguration()):migrateConfiguration;}
 
 /**
  * An unset flag reads as false and is then stored as false. From then on it is written as an
@@ -209,7 +209,7 @@ this.migrateConfiguration = val;
 firePropertyChange(Fields.MIGRATE_CONFIGURATION, oldVal, this.migrateConfiguration);
 }
 protected Integer restoreACLsType;
-public Integer getRestoreACLsType(boolean doCreate) { return doCreate?getRestoreACLsType():restoreACLsType;}
+public Integer getRestoreACLsType(boolean doCreate) { return doCreate?Integer.valueOf(getRestoreACLsType()):restoreACLsType;}
 
 public int getRestoreACLsType() { if (restoreACLsType==null) restoreACLsType = 0; return restoreACLsType;}
 public void setRestoreACLsType(int val) {
@@ -218,7 +218,7 @@ this.restoreACLsType = val;
 firePropertyChange(Fields.RESTORE_ACLS_TYPE, oldVal, this.restoreACLsType);
 }
 protected Boolean isAzureMigration;
-public Boolean getIsAzureMigration(boolean doCreate) { return doCreate?getIsAzureMigration():isAzureMigration;}
+public Boolean getIsAzureMigration(boolean doCreate) { return doCreate?Boolean.valueOf(getIsAzureMigration()):isAzureMigration;}
 
 public boolean getIsAzureMigration() { if (isAzureMigration==null) isAzureMigration = false; return isAzureMigration;}
 public void setIsAzureMigration(boolean val) {

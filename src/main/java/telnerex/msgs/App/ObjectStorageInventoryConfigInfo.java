@@ -148,7 +148,7 @@ implements CVClass {
     }
 
     public Long getCreationTimeStamp(boolean defval) {
-        return defval ? this.getCreationTimeStamp() : this.creationTimeStamp;
+        return defval ? Long.valueOf(this.getCreationTimeStamp()) : this.creationTimeStamp;
     }
 
     /**

@@ -73,7 +73,7 @@ public class PSTArchClientJobProgressInfo extends CTEProcessingModel implements 
 	 * later call with false no longer returns null. The other paired getters behave the same way.
 	 */
 	public Integer getClientId(boolean GetDefault) {
-		return GetDefault ? getClientId() : ClientId;
+		return GetDefault ? Integer.valueOf(getClientId()) : ClientId;
 	}
 	/**
 	 * Reading an unset value writes the default 0 into the field without firing a property change.
@@ -90,7 +90,7 @@ public class PSTArchClientJobProgressInfo extends CTEProcessingModel implements 
 		firePropertyChange("ClientId", oldval, ClientId);
 	}
 	public Long getJobId(boolean GetDefault) {
-		return GetDefault ? getJobId() : JobId;
+		return GetDefault ? Long.valueOf(getJobId()) : JobId;
 	}
 	public long getJobId() {
 		if(JobId == null)
@@ -103,7 +103,7 @@ public class PSTArchClientJobProgressInfo extends CTEProcessingModel implements 
 		firePropertyChange("JobId", oldval, JobId);
 	}
 	public Integer getStatus(boolean GetDefault) {
-		return GetDefault ? getStatus() : Status;
+		return GetDefault ? Integer.valueOf(getStatus()) : Status;
 	}
 	public int getStatus() {
 		if(Status == null)
@@ -116,7 +116,7 @@ public class PSTArchClientJobProgressInfo extends CTEProcessingModel implements 
 		firePropertyChange("Status", oldval, Status);
 	}
 	public Integer getCurrentTask(boolean GetDefault) {
-		return GetDefault ? getCurrentTask() : CurrentTask;
+		return GetDefault ? Integer.valueOf(getCurrentTask()) : CurrentTask;
 	}
 	public int getCurrentTask() {
 		if(CurrentTask == null)
@@ -129,7 +129,7 @@ public class PSTArchClientJobProgressInfo extends CTEProcessingModel implements 
 		firePropertyChange("CurrentTask", oldval, CurrentTask);
 	}
 	public Integer getTaskList(boolean GetDefault) {
-		return GetDefault ? getTaskList() : TaskList;
+		return GetDefault ? Integer.valueOf(getTaskList()) : TaskList;
 	}
 	public int getTaskList() {
 		if(TaskList == null)
@@ -142,7 +142,7 @@ public class PSTArchClientJobProgressInfo extends CTEProcessingModel implements 
 		firePropertyChange("TaskList", oldval, TaskList);
 	}
 	public Integer getNumFiles(boolean GetDefault) {
-		return GetDefault ? getNumFiles() : NumFiles;
+		return GetDefault ? Integer.valueOf(getNumFiles()) : NumFiles;
 	}
 	public int getNumFiles() {
 		if(NumFiles == null)
@@ -155,7 +155,7 @@ public class PSTArchClientJobProgressInfo extends CTEProcessingModel implements 
 		firePropertyChange("NumFiles", oldval, NumFiles);
 	}
 	public Long getTotalBytes(boolean GetDefault) {
-		return GetDefault ? getTotalBytes() : TotalBytes;
+		return GetDefault ? Long.valueOf(getTotalBytes()) : TotalBytes;
 	}
 	public long getTotalBytes() {
 		if(TotalBytes == null)
@@ -168,7 +168,7 @@ public class PSTArchClientJobProgressInfo extends CTEProcessingModel implements 
 		firePropertyChange("TotalBytes", oldval, TotalBytes);
 	}
 	public Long getTotalBytesCompleted(boolean GetDefault) {
-		return GetDefault ? getTotalBytesCompleted() : TotalBytesCompleted;
+		return GetDefault ? Long.valueOf(getTotalBytesCompleted()) : TotalBytesCompleted;
 	}
 	public long getTotalBytesCompleted() {
 		if(TotalBytesCompleted == null)
@@ -181,7 +181,7 @@ public class PSTArchClientJobProgressInfo extends CTEProcessingModel implements 
 		firePropertyChange("TotalBytesCompleted", oldval, TotalBytesCompleted);
 	}
 	public Long getEstTimeToComplete(boolean GetDefault) {
-		return GetDefault ? getEstTimeToComplete() : EstTimeToComplete;
+		return GetDefault ? Long.valueOf(getEstTimeToComplete()) : EstTimeToComplete;
 	}
 	public long getEstTimeToComplete() {
 		if(EstTimeToComplete == null)
@@ -194,7 +194,7 @@ public class PSTArchClientJobProgressInfo extends CTEProcessingModel implements 
 		firePropertyChange("EstTimeToComplete", oldval, EstTimeToComplete);
 	}
 	public Integer getPercentProgress(boolean GetDefault) {
-		return GetDefault ? getPercentProgress() : PercentProgress;
+		return GetDefault ? Integer.valueOf(getPercentProgress()) : PercentProgress;
 	}
 	public int getPercentProgress() {
 		if(PercentProgress == null)

@@ -57,7 +57,7 @@ public class ReachMeVia extends telnerex.cte.common.xml.CTEProcessingModel imple
      */
     public Boolean getReachMeViaSelected(boolean returnDefaultVal)
     {
-        return (returnDefaultVal)?getReachMeViaSelected():this.reachMeViaSelected;
+        return (returnDefaultVal)?Boolean.valueOf(getReachMeViaSelected()):this.reachMeViaSelected;
     }
 
     /**

@@ -49,7 +49,7 @@ public class ReadJobResultsDirectory extends telnerex.cte.common.xml.CTEProcessi
      */
     public Long getJobId(boolean returnDefaultVal)
     {
-        return (returnDefaultVal)?getJobId():this.jobId;
+        return (returnDefaultVal)?Long.valueOf(getJobId()):this.jobId;
     }
 
     /**

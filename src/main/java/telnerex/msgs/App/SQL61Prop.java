@@ -343,7 +343,7 @@ public class SQL61Prop extends CTEProcessingModel implements CVClass {
      * Passing true has a side effect: a null field is set to 0 and keeps that value.
      */
     public Long getAppTypeId(boolean initIfNull) {
-        return initIfNull ? this.getAppTypeId() : this.appTypeId;
+        return initIfNull ? Long.valueOf(this.getAppTypeId()) : this.appTypeId;
     }
 
     /**
@@ -389,7 +389,7 @@ public class SQL61Prop extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getIsAutoDiscoverSQLInstances(boolean initIfNull) {
-        return initIfNull ? this.getIsAutoDiscoverSQLInstances() : this.isAutoDiscoverSQLInstances;
+        return initIfNull ? Boolean.valueOf(this.getIsAutoDiscoverSQLInstances()) : this.isAutoDiscoverSQLInstances;
     }
 
     /**
@@ -409,7 +409,7 @@ public class SQL61Prop extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getCanManageContentAutomaticallyFlag(boolean initIfNull) {
-        return initIfNull ? this.getCanManageContentAutomaticallyFlag() : this.canManageContentAutomaticallyFlag;
+        return initIfNull ? Boolean.valueOf(this.getCanManageContentAutomaticallyFlag()) : this.canManageContentAutomaticallyFlag;
     }
 
     public boolean getCanManageContentAutomaticallyFlag() {
@@ -426,7 +426,7 @@ public class SQL61Prop extends CTEProcessingModel implements CVClass {
     }
 
     public Long getEntityID(boolean initIfNull) {
-        return initIfNull ? this.getEntityID() : this.EntityID;
+        return initIfNull ? Long.valueOf(this.getEntityID()) : this.EntityID;
     }
 
     public long getEntityID() {
@@ -482,7 +482,7 @@ public class SQL61Prop extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getIsStagingPathForRestoresEnabled(boolean initIfNull) {
-        return initIfNull ? this.getIsStagingPathForRestoresEnabled() : this.isStagingPathForRestoresEnabled;
+        return initIfNull ? Boolean.valueOf(this.getIsStagingPathForRestoresEnabled()) : this.isStagingPathForRestoresEnabled;
     }
 
     public boolean getIsStagingPathForRestoresEnabled() {
@@ -549,7 +549,7 @@ public class SQL61Prop extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getIsAzureConfigured(boolean initIfNull) {
-        return initIfNull ? this.getIsAzureConfigured() : this.isAzureConfigured;
+        return initIfNull ? Boolean.valueOf(this.getIsAzureConfigured()) : this.isAzureConfigured;
     }
 
     public boolean getIsAzureConfigured() {
@@ -583,7 +583,7 @@ public class SQL61Prop extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getIsAwsConfigured(boolean initIfNull) {
-        return initIfNull ? this.getIsAwsConfigured() : this.isAwsConfigured;
+        return initIfNull ? Boolean.valueOf(this.getIsAwsConfigured()) : this.isAwsConfigured;
     }
 
     public boolean getIsAwsConfigured() {

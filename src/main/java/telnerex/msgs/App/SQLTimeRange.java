@@ -166,7 +166,7 @@ public class SQLTimeRange extends CTEProcessingModel implements CVClass {
 	}
 
 	public Long getFromTime(boolean checkSetDefault) {
-		return ( checkSetDefault ) ? getFromTime() :
+		return ( checkSetDefault ) ? Long.valueOf(getFromTime()) :
 			this.fromTime ;
 	}
 	/**
@@ -190,7 +190,7 @@ public class SQLTimeRange extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.FROM_TIME, oldValue, this.fromTime);
 	}
 	public Long getToTime(boolean checkSetDefault) {
-		return ( checkSetDefault ) ? getToTime() :
+		return ( checkSetDefault ) ? Long.valueOf(getToTime()) :
 			this.toTime ;
 	}
 	/**

@@ -249,7 +249,7 @@ public class SQLUpdateBackupResp extends CTEProcessingModel implements CVClass {
 	}
 
 	public Long getBackupSetId(boolean checkSetDefault) {
-		return ( checkSetDefault ) ? getBackupSetId() :
+		return ( checkSetDefault ) ? Long.valueOf(getBackupSetId()) :
 			this.backupSetId ;
 	}
 	/**
@@ -269,7 +269,7 @@ public class SQLUpdateBackupResp extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.BACKUP_SET_ID, oldValue, this.backupSetId);
 	}
 	public Integer getBackupType(boolean checkSetDefault) {
-		return ( checkSetDefault ) ? getBackupType() :
+		return ( checkSetDefault ) ? Integer.valueOf(getBackupType()) :
 			this.backupType ;
 	}
 	/**
@@ -288,7 +288,7 @@ public class SQLUpdateBackupResp extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.BACKUP_TYPE, oldValue, this.backupType);
 	}
 	public Long getOperation(boolean checkSetDefault) {
-		return ( checkSetDefault ) ? getOperation() :
+		return ( checkSetDefault ) ? Long.valueOf(getOperation()) :
 			this.operation ;
 	}
 	/**

@@ -45,7 +45,7 @@ public class SRMSubclientProp extends CTEProcessingModel implements CVClass {
      */
     public Long getLastAnalysisTime(boolean useDefaults)
     {
-	return (useDefaults) ? getLastAnalysisTime() : lastAnalysisTime;
+	return (useDefaults) ? Long.valueOf(getLastAnalysisTime()) : lastAnalysisTime;
     }
     
     /**
@@ -70,7 +70,7 @@ public class SRMSubclientProp extends CTEProcessingModel implements CVClass {
 
     public Long getSubclientModificationTime(boolean useDefaults)
     {
-	return (useDefaults) ? getSubclientModificationTime() : subclientModificationTime;
+	return (useDefaults) ? Long.valueOf(getSubclientModificationTime()) : subclientModificationTime;
     }
     
     /**

@@ -83,7 +83,7 @@ public class SealSIDBStoreReq extends CTEProcessingModel implements CVClass
 
     public Long getSidbStoreId(boolean lazyInit)
     {
-        return (lazyInit) ? getSidbStoreId() : SidbStoreId;
+        return (lazyInit) ? Long.valueOf(getSidbStoreId()) : SidbStoreId;
     }
 
     /**
@@ -104,7 +104,7 @@ public class SealSIDBStoreReq extends CTEProcessingModel implements CVClass
 
     public Integer getSealReason(boolean lazyInit)
     {
-        return (lazyInit) ? getSealReason() : sealReason;
+        return (lazyInit) ? Integer.valueOf(getSealReason()) : sealReason;
     }
 
     /**

@@ -49,7 +49,7 @@ public class SetGRCCommCellPropsReq
 	{
 		// With false the stored Integer is returned, possibly null, which distinguishes an unset
 		// id from an explicit 0.
-		return b ? getCommcellId() : commcellId;
+		return b ? Integer.valueOf(getCommcellId()) : commcellId;
 	}
 	public int getCommcellId()
 	{

@@ -55,7 +55,7 @@ public class SetHFSSharePropertiesReq
     {
         // With false the stored Integer, possibly null, is returned, so an unset client id can be
         // told apart from 0.
-        return b ? getClientId() : clientId;
+        return b ? Integer.valueOf(getClientId()) : clientId;
     }
     public int getClientId()
     {
@@ -106,7 +106,7 @@ public class SetHFSSharePropertiesReq
     public java.lang.Integer getSubClientId(boolean b)
     {
         // With false returns the raw Integer, possibly null.
-        return b ? getSubClientId() : subClientId;
+        return b ? Integer.valueOf(getSubClientId()) : subClientId;
     }
     public int getSubClientId()
     {

@@ -187,7 +187,7 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
   }
 
   public Boolean getIsWebLevelRestore( boolean WITH_DEFAULTS ) {
-    return WITH_DEFAULTS ? getIsWebLevelRestore() : isWebLevelRestore;
+    return WITH_DEFAULTS ? Boolean.valueOf(getIsWebLevelRestore()) : isWebLevelRestore;
   }
 
   /**
@@ -230,7 +230,7 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
   }
 
   public Integer getProcessedAccessNodeId( boolean WITH_DEFAULTS ) {
-    return WITH_DEFAULTS ? getProcessedAccessNodeId() : processedAccessNodeId;
+    return WITH_DEFAULTS ? Integer.valueOf(getProcessedAccessNodeId()) : processedAccessNodeId;
   }
 
   /**
@@ -267,7 +267,7 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
   }
 
   public Boolean getIsRestart( boolean WITH_DEFAULTS ) {
-    return WITH_DEFAULTS ? getIsRestart() : isRestart;
+    return WITH_DEFAULTS ? Boolean.valueOf(getIsRestart()) : isRestart;
   }
 
   public boolean getIsRestart() {
@@ -284,7 +284,7 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
   }
 
   public Long getSuccessfulItemsCount( boolean WITH_DEFAULTS ) {
-    return WITH_DEFAULTS ? getSuccessfulItemsCount() : successfulItemsCount;
+    return WITH_DEFAULTS ? Long.valueOf(getSuccessfulItemsCount()) : successfulItemsCount;
   }
 
   /**
@@ -306,7 +306,7 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
   }
 
   public Long getFailedItemsCount( boolean WITH_DEFAULTS ) {
-    return WITH_DEFAULTS ? getFailedItemsCount() : failedItemsCount;
+    return WITH_DEFAULTS ? Long.valueOf(getFailedItemsCount()) : failedItemsCount;
   }
 
   public long getFailedItemsCount() {
@@ -323,7 +323,7 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
   }
 
   public Long getSkippedItemsCount( boolean WITH_DEFAULTS ) {
-    return WITH_DEFAULTS ? getSkippedItemsCount() : skippedItemsCount;
+    return WITH_DEFAULTS ? Long.valueOf(getSkippedItemsCount()) : skippedItemsCount;
   }
 
   public long getSkippedItemsCount() {
@@ -340,7 +340,7 @@ public class SharePointRestoreCtx extends CTEProcessingModel implements CVClass 
   }
 
   public Long getTotalItemsCount( boolean WITH_DEFAULTS ) {
-    return WITH_DEFAULTS ? getTotalItemsCount() : totalItemsCount;
+    return WITH_DEFAULTS ? Long.valueOf(getTotalItemsCount()) : totalItemsCount;
   }
 
   public long getTotalItemsCount() {

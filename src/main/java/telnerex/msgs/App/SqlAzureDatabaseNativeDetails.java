@@ -99,7 +99,7 @@ public class SqlAzureDatabaseNativeDetails extends CTEProcessingModel implements
     // With defaults set, an unset value is initialized to its default before being returned.
     public Long getLastNativeSyncTime(final boolean defaults)
     {
-        return defaults ? getLastNativeSyncTime() : lastNativeSyncTime;
+        return defaults ? Long.valueOf(getLastNativeSyncTime()) : lastNativeSyncTime;
     }
 
     /**
@@ -128,7 +128,7 @@ public class SqlAzureDatabaseNativeDetails extends CTEProcessingModel implements
 
     public Boolean getNativeBackups(final boolean defaults)
     {
-        return defaults ? getNativeBackups() : nativeBackups;
+        return defaults ? Boolean.valueOf(getNativeBackups()) : nativeBackups;
     }
 
     /**
@@ -155,7 +155,7 @@ public class SqlAzureDatabaseNativeDetails extends CTEProcessingModel implements
 
     public Boolean getDeletedDB(final boolean defaults)
     {
-        return defaults ? getDeletedDB() : deletedDB;
+        return defaults ? Boolean.valueOf(getDeletedDB()) : deletedDB;
     }
 
     public boolean getDeletedDB()
@@ -277,7 +277,7 @@ public class SqlAzureDatabaseNativeDetails extends CTEProcessingModel implements
 
     public Long getCreatedDate(final boolean defaults)
     {
-        return defaults ? getCreatedDate() : createdDate;
+        return defaults ? Long.valueOf(getCreatedDate()) : createdDate;
     }
 
     public long getCreatedDate()
@@ -300,7 +300,7 @@ public class SqlAzureDatabaseNativeDetails extends CTEProcessingModel implements
 
     public Long getEarliestRestoreDate(final boolean defaults)
     {
-        return defaults ? getEarliestRestoreDate() : earliestRestoreDate;
+        return defaults ? Long.valueOf(getEarliestRestoreDate()) : earliestRestoreDate;
     }
 
     public long getEarliestRestoreDate()
@@ -323,7 +323,7 @@ public class SqlAzureDatabaseNativeDetails extends CTEProcessingModel implements
 
     public Long getDeletionDate(final boolean defaults)
     {
-        return defaults ? getDeletionDate() : deletionDate;
+        return defaults ? Long.valueOf(getDeletionDate()) : deletionDate;
     }
 
     public long getDeletionDate()

@@ -67,7 +67,7 @@ public class SqlDatabaseSlaDetails extends CTEProcessingModel implements CVClass
      */
     public Integer getProtect(boolean applyDefaults)
     {
-        return applyDefaults ? getProtect() : protect;
+        return applyDefaults ? Integer.valueOf(getProtect()) : protect;
     }
 
     /**
@@ -105,7 +105,7 @@ public class SqlDatabaseSlaDetails extends CTEProcessingModel implements CVClass
      */
     public Integer getUnprotect(boolean applyDefaults)
     {
-        return applyDefaults ? getUnprotect() : unprotect;
+        return applyDefaults ? Integer.valueOf(getUnprotect()) : unprotect;
     }
 
     /**
@@ -140,7 +140,7 @@ public class SqlDatabaseSlaDetails extends CTEProcessingModel implements CVClass
      */
     public Integer getAttempt(boolean applyDefaults)
     {
-        return applyDefaults ? getAttempt() : attempt;
+        return applyDefaults ? Integer.valueOf(getAttempt()) : attempt;
     }
 
     /**
@@ -175,7 +175,7 @@ public class SqlDatabaseSlaDetails extends CTEProcessingModel implements CVClass
      */
     public Integer getMetSLACount(boolean applyDefaults)
     {
-        return applyDefaults ? getMetSLACount() : metSLACount;
+        return applyDefaults ? Integer.valueOf(getMetSLACount()) : metSLACount;
     }
 
     /**
@@ -210,7 +210,7 @@ public class SqlDatabaseSlaDetails extends CTEProcessingModel implements CVClass
      */
     public Integer getMissedSLACount(boolean applyDefaults)
     {
-        return applyDefaults ? getMissedSLACount() : missedSLACount;
+        return applyDefaults ? Integer.valueOf(getMissedSLACount()) : missedSLACount;
     }
 
     /**

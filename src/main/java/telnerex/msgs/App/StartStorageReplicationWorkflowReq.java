@@ -87,7 +87,7 @@ public class StartStorageReplicationWorkflowReq extends CTEProcessingModel imple
     * forSetting false exposes the raw Integer so callers can tell unset (null) from an explicit 0.
     */
    public Integer getSrRepId(boolean forSetting) {
-      return forSetting ? this.getSrRepId() : this.srRepId;
+      return forSetting ? Integer.valueOf(this.getSrRepId()) : this.srRepId;
    }
 
    /**

@@ -159,7 +159,7 @@ public class VMSettings extends CTEProcessingModel implements CVClass {
 	 * Same null-versus-default split as the boolean getter; the default is 0.
 	 */
 	public Long getPhysicalMemoryBytes(boolean infConstructIfNull) {
-		return infConstructIfNull ? getPhysicalMemoryBytes() : this.PhysicalMemoryBytes;
+		return infConstructIfNull ? Long.valueOf(getPhysicalMemoryBytes()) : this.PhysicalMemoryBytes;
 	}
 	
 	/**
@@ -184,7 +184,7 @@ public class VMSettings extends CTEProcessingModel implements CVClass {
 	}
 	
 	public Long getInitialPageBytes(boolean infConstructIfNull) {
-		return infConstructIfNull ? getInitialPageBytes() : this.initialPageBytes;
+		return infConstructIfNull ? Long.valueOf(getInitialPageBytes()) : this.initialPageBytes;
 	}
 	
 	public long getInitialPageBytes() {
@@ -201,7 +201,7 @@ public class VMSettings extends CTEProcessingModel implements CVClass {
 	}
 	
 	public Long getMaxPageBytes(boolean infConstructIfNull) {
-		return infConstructIfNull ? getMaxPageBytes() : this.maxPageBytes;
+		return infConstructIfNull ? Long.valueOf(getMaxPageBytes()) : this.maxPageBytes;
 	}
 	
 	public long getMaxPageBytes() {

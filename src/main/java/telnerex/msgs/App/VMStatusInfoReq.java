@@ -163,7 +163,7 @@ public class VMStatusInfoReq extends CTEProcessingModel implements CVClass {
     * getNClientId(), which also writes the default into the field.
     */
    public Integer getNClientId(boolean getDefaultValueIfNull) {
-      return getDefaultValueIfNull ? this.getNClientId() : this.nClientId;
+      return getDefaultValueIfNull ? Integer.valueOf(this.getNClientId()) : this.nClientId;
    }
 
    /**
@@ -190,7 +190,7 @@ public class VMStatusInfoReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getNSubclientId(boolean getDefaultValueIfNull) {
-      return getDefaultValueIfNull ? this.getNSubclientId() : this.nSubclientId;
+      return getDefaultValueIfNull ? Integer.valueOf(this.getNSubclientId()) : this.nSubclientId;
    }
 
    public int getNSubclientId() {
@@ -208,7 +208,7 @@ public class VMStatusInfoReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getFromDate(boolean getDefaultValueIfNull) {
-      return getDefaultValueIfNull ? this.getFromDate() : this.fromDate;
+      return getDefaultValueIfNull ? Integer.valueOf(this.getFromDate()) : this.fromDate;
    }
 
    public int getFromDate() {
@@ -226,7 +226,7 @@ public class VMStatusInfoReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getToDate(boolean getDefaultValueIfNull) {
-      return getDefaultValueIfNull ? this.getToDate() : this.toDate;
+      return getDefaultValueIfNull ? Integer.valueOf(this.getToDate()) : this.toDate;
    }
 
    public int getToDate() {
@@ -244,7 +244,7 @@ public class VMStatusInfoReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getUserId(boolean getDefaultValueIfNull) {
-      return getDefaultValueIfNull ? this.getUserId() : this.userId;
+      return getDefaultValueIfNull ? Integer.valueOf(this.getUserId()) : this.userId;
    }
 
    public int getUserId() {
@@ -283,7 +283,7 @@ public class VMStatusInfoReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getPageNo(boolean getDefaultValueIfNull) {
-      return getDefaultValueIfNull ? this.getPageNo() : this.pageNo;
+      return getDefaultValueIfNull ? Integer.valueOf(this.getPageNo()) : this.pageNo;
    }
 
    public int getPageNo() {
@@ -301,7 +301,7 @@ public class VMStatusInfoReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getPageSize(boolean getDefaultValueIfNull) {
-      return getDefaultValueIfNull ? this.getPageSize() : this.pageSize;
+      return getDefaultValueIfNull ? Integer.valueOf(this.getPageSize()) : this.pageSize;
    }
 
    public int getPageSize() {
@@ -397,7 +397,7 @@ public class VMStatusInfoReq extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getIncludeDeleted(boolean getDefaultValueIfNull) {
-      return getDefaultValueIfNull ? this.getIncludeDeleted() : this.includeDeleted;
+      return getDefaultValueIfNull ? Boolean.valueOf(this.getIncludeDeleted()) : this.includeDeleted;
    }
 
    public boolean getIncludeDeleted() {
@@ -415,7 +415,7 @@ public class VMStatusInfoReq extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getBCurrentState(boolean getDefaultValueIfNull) {
-      return getDefaultValueIfNull ? this.getBCurrentState() : this.bCurrentState;
+      return getDefaultValueIfNull ? Boolean.valueOf(this.getBCurrentState()) : this.bCurrentState;
    }
 
    public boolean getBCurrentState() {
@@ -458,7 +458,7 @@ public class VMStatusInfoReq extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getIncludeDiscovered(boolean getDefaultValueIfNull) {
-      return getDefaultValueIfNull ? this.getIncludeDiscovered() : this.includeDiscovered;
+      return getDefaultValueIfNull ? Boolean.valueOf(this.getIncludeDiscovered()) : this.includeDiscovered;
    }
 
    public boolean getIncludeDiscovered() {

@@ -159,7 +159,7 @@ public class VMWareVendor
 	 */
 	public Boolean getCreateClientsForAllVM(boolean get)
 	{
-		return get ? this.getCreateClientsForAllVM() : this.createClientsForAllVM;
+		return get ? Boolean.valueOf(this.getCreateClientsForAllVM()) : this.createClientsForAllVM;
 	}
 	/**
 	 * Unboxes after storing false for a missing value, so this never throws on null.
@@ -187,7 +187,7 @@ public class VMWareVendor
 	
 	public Boolean getRegisterVcenterPlugin(boolean get)
 	{
-		return get ? this.getRegisterVcenterPlugin() : this.registerVcenterPlugin;
+		return get ? Boolean.valueOf(this.getRegisterVcenterPlugin()) : this.registerVcenterPlugin;
 	}
 	public boolean getRegisterVcenterPlugin()
 	{

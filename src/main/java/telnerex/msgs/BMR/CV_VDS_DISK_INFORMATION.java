@@ -263,7 +263,7 @@ public class CV_VDS_DISK_INFORMATION extends CTEProcessingModel implements CVCla
     * every later false call return 0 instead of null.
     */
    public Integer getDiskGalaxyUniqueId(boolean defaultOK) {
-      return defaultOK?this.getDiskGalaxyUniqueId():this.DiskGalaxyUniqueId;
+      return defaultOK?Integer.valueOf(this.getDiskGalaxyUniqueId()):this.DiskGalaxyUniqueId;
    }
 
    /**
@@ -291,7 +291,7 @@ public class CV_VDS_DISK_INFORMATION extends CTEProcessingModel implements CVCla
    }
 
    public Integer getPackGalaxyUniqueId(boolean defaultOK) {
-      return defaultOK?this.getPackGalaxyUniqueId():this.PackGalaxyUniqueId;
+      return defaultOK?Integer.valueOf(this.getPackGalaxyUniqueId()):this.PackGalaxyUniqueId;
    }
 
    public int getPackGalaxyUniqueId() {
@@ -309,7 +309,7 @@ public class CV_VDS_DISK_INFORMATION extends CTEProcessingModel implements CVCla
    }
 
    public Integer getVDSProviderType(boolean defaultOK) {
-      return defaultOK?this.getVDSProviderType():this.VDSProviderType;
+      return defaultOK?Integer.valueOf(this.getVDSProviderType()):this.VDSProviderType;
    }
 
    public int getVDSProviderType() {
@@ -378,7 +378,7 @@ public class CV_VDS_DISK_INFORMATION extends CTEProcessingModel implements CVCla
    }
 
    public Integer getDiskStatus(boolean defaultOK) {
-      return defaultOK?this.getDiskStatus():this.DiskStatus;
+      return defaultOK?Integer.valueOf(this.getDiskStatus()):this.DiskStatus;
    }
 
    public int getDiskStatus() {
@@ -414,7 +414,7 @@ public class CV_VDS_DISK_INFORMATION extends CTEProcessingModel implements CVCla
    }
 
    public Integer getDiskLunReserveMode(boolean defaultOK) {
-      return defaultOK?this.getDiskLunReserveMode():this.DiskLunReserveMode;
+      return defaultOK?Integer.valueOf(this.getDiskLunReserveMode()):this.DiskLunReserveMode;
    }
 
    public int getDiskLunReserveMode() {
@@ -450,7 +450,7 @@ public class CV_VDS_DISK_INFORMATION extends CTEProcessingModel implements CVCla
    }
 
    public Integer getDiskHealth(boolean defaultOK) {
-      return defaultOK?this.getDiskHealth():this.DiskHealth;
+      return defaultOK?Integer.valueOf(this.getDiskHealth()):this.DiskHealth;
    }
 
    public int getDiskHealth() {
@@ -486,7 +486,7 @@ public class CV_VDS_DISK_INFORMATION extends CTEProcessingModel implements CVCla
    }
 
    public Integer getDiskDeviceType(boolean defaultOK) {
-      return defaultOK?this.getDiskDeviceType():this.DiskDeviceType;
+      return defaultOK?Integer.valueOf(this.getDiskDeviceType()):this.DiskDeviceType;
    }
 
    public int getDiskDeviceType() {
@@ -522,7 +522,7 @@ public class CV_VDS_DISK_INFORMATION extends CTEProcessingModel implements CVCla
    }
 
    public Integer getDiskMediaType(boolean defaultOK) {
-      return defaultOK?this.getDiskMediaType():this.DiskMediaType;
+      return defaultOK?Integer.valueOf(this.getDiskMediaType()):this.DiskMediaType;
    }
 
    public int getDiskMediaType() {
@@ -558,7 +558,7 @@ public class CV_VDS_DISK_INFORMATION extends CTEProcessingModel implements CVCla
    }
 
    public Long getDiskSize(boolean defaultOK) {
-      return defaultOK?this.getDiskSize():this.DiskSize;
+      return defaultOK?Long.valueOf(this.getDiskSize()):this.DiskSize;
    }
 
    /**
@@ -582,7 +582,7 @@ public class CV_VDS_DISK_INFORMATION extends CTEProcessingModel implements CVCla
    }
 
    public Long getDiskBytesPerSector(boolean defaultOK) {
-      return defaultOK?this.getDiskBytesPerSector():this.DiskBytesPerSector;
+      return defaultOK?Long.valueOf(this.getDiskBytesPerSector()):this.DiskBytesPerSector;
    }
 
    public long getDiskBytesPerSector() {
@@ -604,7 +604,7 @@ public class CV_VDS_DISK_INFORMATION extends CTEProcessingModel implements CVCla
    }
 
    public Long getDiskSectorsPerTrack(boolean defaultOK) {
-      return defaultOK?this.getDiskSectorsPerTrack():this.DiskSectorsPerTrack;
+      return defaultOK?Long.valueOf(this.getDiskSectorsPerTrack()):this.DiskSectorsPerTrack;
    }
 
    public long getDiskSectorsPerTrack() {
@@ -622,7 +622,7 @@ public class CV_VDS_DISK_INFORMATION extends CTEProcessingModel implements CVCla
    }
 
    public Long getDiskTrackPerCylinder(boolean defaultOK) {
-      return defaultOK?this.getDiskTrackPerCylinder():this.DiskTrackPerCylinder;
+      return defaultOK?Long.valueOf(this.getDiskTrackPerCylinder()):this.DiskTrackPerCylinder;
    }
 
    public long getDiskTrackPerCylinder() {
@@ -640,7 +640,7 @@ public class CV_VDS_DISK_INFORMATION extends CTEProcessingModel implements CVCla
    }
 
    public Long getDiskFlags(boolean defaultOK) {
-      return defaultOK?this.getDiskFlags():this.DiskFlags;
+      return defaultOK?Long.valueOf(this.getDiskFlags()):this.DiskFlags;
    }
 
    public long getDiskFlags() {
@@ -679,7 +679,7 @@ public class CV_VDS_DISK_INFORMATION extends CTEProcessingModel implements CVCla
    }
 
    public Integer getDiskBusType(boolean defaultOK) {
-      return defaultOK?this.getDiskBusType():this.DiskBusType;
+      return defaultOK?Integer.valueOf(this.getDiskBusType()):this.DiskBusType;
    }
 
    public int getDiskBusType() {
@@ -715,7 +715,7 @@ public class CV_VDS_DISK_INFORMATION extends CTEProcessingModel implements CVCla
    }
 
    public Integer getDiskPartitionStyle(boolean defaultOK) {
-      return defaultOK?this.getDiskPartitionStyle():this.DiskPartitionStyle;
+      return defaultOK?Integer.valueOf(this.getDiskPartitionStyle()):this.DiskPartitionStyle;
    }
 
    public int getDiskPartitionStyle() {

@@ -52,7 +52,7 @@ public class GetBLRRecoveryOptionsXMLReq extends CTEProcessingModel
 	 * </p>	 */
 	public Integer getSubclientId(boolean returnDefault) {
 		// Passing true stores 0 when the field is unset. Passing false can return null.
-		return returnDefault ? this.getSubclientId() : this.subclientId;
+		return returnDefault ? Integer.valueOf(this.getSubclientId()) : this.subclientId;
 
 	}
 

@@ -58,7 +58,7 @@ public class GetBLRRecoveryOptionsXMLRsp extends CTEProcessingModel
 	public Integer getSubclientId(boolean returnDefault) {
 		// Passing true stores and returns 0 when the field is unset. Passing false returns the raw
 		// field, which may be null.
-		return returnDefault ? this.getSubclientId() : this.subclientId;
+		return returnDefault ? Integer.valueOf(this.getSubclientId()) : this.subclientId;
 
 	}
 

@@ -72,7 +72,7 @@ public class GetBlockReplicationBootInfoReq extends CTEProcessingModel
 	 * pairId
 	 * </p>	 */
 	public Integer getPairId(boolean returnDefault) {
-		return returnDefault ? this.getPairId() : this.pairId;
+		return returnDefault ? Integer.valueOf(this.getPairId()) : this.pairId;
 
 	}
 
@@ -112,7 +112,7 @@ public class GetBlockReplicationBootInfoReq extends CTEProcessingModel
 	public Boolean getGetLatest(boolean returnDefault) {
 		// Passing true stores and returns false when the field is unset. Passing false may return
 		// null.
-		return returnDefault ? this.getGetLatest() : this.getLatest;
+		return returnDefault ? Boolean.valueOf(this.getGetLatest()) : this.getLatest;
 
 	}
 
@@ -188,7 +188,7 @@ public class GetBlockReplicationBootInfoReq extends CTEProcessingModel
 	 * localeID
 	 * </p>	 */
 	public Integer getLocaleID(boolean returnDefault) {
-		return returnDefault ? this.getLocaleID() : this.localeID;
+		return returnDefault ? Integer.valueOf(this.getLocaleID()) : this.localeID;
 
 	}
 
@@ -228,7 +228,7 @@ public class GetBlockReplicationBootInfoReq extends CTEProcessingModel
 	 * replicationGroupId
 	 * </p>	 */
 	public Integer getReplicationGroupId(boolean returnDefault) {
-		return returnDefault ? this.getReplicationGroupId() : this.replicationGroupId;
+		return returnDefault ? Integer.valueOf(this.getReplicationGroupId()) : this.replicationGroupId;
 
 	}
 

@@ -111,7 +111,7 @@ public class CDR_PAIR_PATH_INFO extends CTEProcessingModel implements CVClass
      */
     public Long getPairId(boolean isDefault)
     {
-          return isDefault ? getPairId() : PairId;
+          return isDefault ? Long.valueOf(getPairId()) : PairId;
     }
     /**
      * This getter is not read-only: a null field is replaced with 0 and kept, so later reads with
@@ -138,7 +138,7 @@ public class CDR_PAIR_PATH_INFO extends CTEProcessingModel implements CVClass
     }
     public Long getReserved(boolean isDefault)
     {
-          return isDefault ? getReserved() : Reserved;
+          return isDefault ? Long.valueOf(getReserved()) : Reserved;
     }
     public long getReserved()
     {

@@ -91,7 +91,7 @@ public class CONFIG_HEADER extends CTEProcessingModel implements CVClass {
      * the default and also stores it in the field.
      */
     public Long getMagic(boolean returnDefault) {
-        return returnDefault ? this.getMagic() : this.Magic;
+        return returnDefault ? Long.valueOf(this.getMagic()) : this.Magic;
     }
 
     public long getMagic() {
@@ -115,7 +115,7 @@ public class CONFIG_HEADER extends CTEProcessingModel implements CVClass {
     }
 
     public Long getVersion(boolean returnDefault) {
-        return returnDefault ? this.getVersion() : this.Version;
+        return returnDefault ? Long.valueOf(this.getVersion()) : this.Version;
     }
 
     public long getVersion() {
@@ -133,7 +133,7 @@ public class CONFIG_HEADER extends CTEProcessingModel implements CVClass {
     }
 
     public Long getFlags(boolean returnDefault) {
-        return returnDefault ? this.getFlags() : this.Flags;
+        return returnDefault ? Long.valueOf(this.getFlags()) : this.Flags;
     }
 
     public long getFlags() {
@@ -151,7 +151,7 @@ public class CONFIG_HEADER extends CTEProcessingModel implements CVClass {
     }
 
     public Long getRepSetMask(boolean returnDefault) {
-        return returnDefault ? this.getRepSetMask() : this.RepSetMask;
+        return returnDefault ? Long.valueOf(this.getRepSetMask()) : this.RepSetMask;
     }
 
     public long getRepSetMask() {

@@ -74,7 +74,7 @@ public class DDR_SNAP_ENGINE_INIT extends CTEProcessingModel implements CVClass 
     }
 
     public Long getRepSetID(boolean returnDefault) {
-        return returnDefault ? this.getRepSetID() : this.RepSetID;
+        return returnDefault ? Long.valueOf(this.getRepSetID()) : this.RepSetID;
     }
 
     /**
@@ -96,7 +96,7 @@ public class DDR_SNAP_ENGINE_INIT extends CTEProcessingModel implements CVClass 
     }
 
     public Long getReservedInt1(boolean returnDefault) {
-        return returnDefault ? this.getReservedInt1() : this.ReservedInt1;
+        return returnDefault ? Long.valueOf(this.getReservedInt1()) : this.ReservedInt1;
     }
 
     public long getReservedInt1() {

@@ -66,7 +66,7 @@ implements CVClass {
     public Boolean getErrorCode(final boolean returnDefaultForNull) {
         // With true, a null field is replaced by false and stored, so this read also changes the
         // object.
-        return returnDefaultForNull ? getErrorCode() : this.errorCode;
+        return returnDefaultForNull ? Boolean.valueOf(getErrorCode()) : this.errorCode;
     }
 
     /** Get the 'errorCode' field */
@@ -95,7 +95,7 @@ implements CVClass {
 
     /** Get the 'active' field */
     public Boolean getActive(final boolean returnDefaultForNull) {
-        return returnDefaultForNull ? getActive() : this.active;
+        return returnDefaultForNull ? Boolean.valueOf(getActive()) : this.active;
     }
 
     /** Get the 'active' field */

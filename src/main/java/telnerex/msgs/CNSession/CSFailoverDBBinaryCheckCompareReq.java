@@ -72,7 +72,7 @@ implements CVClass {
 
     /** Get the 'dbRel' field */
     public Integer getDbRel(final boolean returnDefaultForNull) {
-        return returnDefaultForNull ? getDbRel() : this.dbRel;
+        return returnDefaultForNull ? Integer.valueOf(getDbRel()) : this.dbRel;
     }
 
     /** Get the 'dbRel' field */
@@ -99,7 +99,7 @@ implements CVClass {
 
     /** Get the 'dbBuild' field */
     public Integer getDbBuild(final boolean returnDefaultForNull) {
-        return returnDefaultForNull ? getDbBuild() : this.dbBuild;
+        return returnDefaultForNull ? Integer.valueOf(getDbBuild()) : this.dbBuild;
     }
 
     /** Get the 'dbBuild' field */
@@ -125,7 +125,7 @@ implements CVClass {
 
     /** Get the 'dbSPMajor' field */
     public Integer getDbSPMajor(final boolean returnDefaultForNull) {
-        return returnDefaultForNull ? getDbSPMajor() : this.dbSPMajor;
+        return returnDefaultForNull ? Integer.valueOf(getDbSPMajor()) : this.dbSPMajor;
     }
 
     /** Get the 'dbSPMajor' field */
@@ -151,7 +151,7 @@ implements CVClass {
 
     /** Get the 'dbSPMinor' field */
     public Integer getDbSPMinor(final boolean returnDefaultForNull) {
-        return returnDefaultForNull ? getDbSPMinor() : this.dbSPMinor;
+        return returnDefaultForNull ? Integer.valueOf(getDbSPMinor()) : this.dbSPMinor;
     }
 
     /** Get the 'dbSPMinor' field */
@@ -177,7 +177,7 @@ implements CVClass {
 
     /** Get the 'dbSPTransactionId' field */
     public Long getDbSPTransactionId(final boolean returnDefaultForNull) {
-        return returnDefaultForNull ? getDbSPTransactionId() : this.dbSPTransactionId;
+        return returnDefaultForNull ? Long.valueOf(getDbSPTransactionId()) : this.dbSPTransactionId;
     }
 
     /** Get the 'dbSPTransactionId' field */

@@ -45,7 +45,7 @@ implements CVClass {
 
     /** Get the 'errorCode' field */
     public Boolean getErrorCode(final boolean returnDefaultForNull) {
-        return returnDefaultForNull ? getErrorCode() : this.errorCode;
+        return returnDefaultForNull ? Boolean.valueOf(getErrorCode()) : this.errorCode;
     }
 
     /** Get the 'errorCode' field */

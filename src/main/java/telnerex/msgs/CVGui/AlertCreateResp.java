@@ -60,7 +60,7 @@ public class AlertCreateResp extends CTEProcessingModel implements CVClass {
     * getAlertId(), which stores 0 in the field if it was null.
     */
    public Integer getAlertId(boolean useDefaultIfNull) {
-      return useDefaultIfNull ? this.getAlertId() : this.alertId;
+      return useDefaultIfNull ? Integer.valueOf(this.getAlertId()) : this.alertId;
    }
 
    /**

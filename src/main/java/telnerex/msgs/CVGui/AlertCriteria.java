@@ -108,7 +108,7 @@ public class AlertCriteria extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getCriteriaId(boolean useDefaultIfNull) {
-      return useDefaultIfNull ? this.getCriteriaId() : this.criteriaId;
+      return useDefaultIfNull ? Integer.valueOf(this.getCriteriaId()) : this.criteriaId;
    }
 
    /**
@@ -130,7 +130,7 @@ public class AlertCriteria extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getSelCriteriaId(boolean useDefaultIfNull) {
-      return useDefaultIfNull ? this.getSelCriteriaId() : this.selCriteriaId;
+      return useDefaultIfNull ? Integer.valueOf(this.getSelCriteriaId()) : this.selCriteriaId;
    }
 
    public int getSelCriteriaId() {
@@ -148,7 +148,7 @@ public class AlertCriteria extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getEsclationLevel(boolean useDefaultIfNull) {
-      return useDefaultIfNull ? this.getEsclationLevel() : this.esclationLevel;
+      return useDefaultIfNull ? Integer.valueOf(this.getEsclationLevel()) : this.esclationLevel;
    }
 
    public int getEsclationLevel() {
@@ -166,7 +166,7 @@ public class AlertCriteria extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getReportingOptions(boolean useDefaultIfNull) {
-      return useDefaultIfNull ? this.getReportingOptions() : this.reportingOptions;
+      return useDefaultIfNull ? Integer.valueOf(this.getReportingOptions()) : this.reportingOptions;
    }
 
    public int getReportingOptions() {
@@ -184,7 +184,7 @@ public class AlertCriteria extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getDelayTimeSeconds(boolean useDefaultIfNull) {
-      return useDefaultIfNull ? this.getDelayTimeSeconds() : this.delayTimeSeconds;
+      return useDefaultIfNull ? Integer.valueOf(this.getDelayTimeSeconds()) : this.delayTimeSeconds;
    }
 
    public int getDelayTimeSeconds() {
@@ -202,7 +202,7 @@ public class AlertCriteria extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getPersistTimeSeconds(boolean useDefaultIfNull) {
-      return useDefaultIfNull ? this.getPersistTimeSeconds() : this.persistTimeSeconds;
+      return useDefaultIfNull ? Integer.valueOf(this.getPersistTimeSeconds()) : this.persistTimeSeconds;
    }
 
    public int getPersistTimeSeconds() {
@@ -220,7 +220,7 @@ public class AlertCriteria extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getReportId(boolean useDefaultIfNull) {
-      return useDefaultIfNull ? this.getReportId() : this.reportId;
+      return useDefaultIfNull ? Integer.valueOf(this.getReportId()) : this.reportId;
    }
 
    public int getReportId() {
@@ -238,7 +238,7 @@ public class AlertCriteria extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getTaskId(boolean useDefaultIfNull) {
-      return useDefaultIfNull ? this.getTaskId() : this.taskId;
+      return useDefaultIfNull ? Integer.valueOf(this.getTaskId()) : this.taskId;
    }
 
    public int getTaskId() {
@@ -320,7 +320,7 @@ public class AlertCriteria extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getAlertId(boolean useDefaultIfNull) {
-      return useDefaultIfNull ? this.getAlertId() : this.alertId;
+      return useDefaultIfNull ? Integer.valueOf(this.getAlertId()) : this.alertId;
    }
 
    public int getAlertId() {

@@ -61,7 +61,7 @@ public class AlertSRMAdvisoryTypeItem extends CTEProcessingModel implements CVCl
 	 * Use this function in case you don't want to get an auto instatiated object in case it is null.
 	 */
 	public java.lang.Integer getAdvisoryId(boolean lazyCreate) {
-		return lazyCreate ? getAdvisoryId() : this.advisoryId;
+		return lazyCreate ? Integer.valueOf(getAdvisoryId()) : this.advisoryId;
 	}
 	
 	/**
@@ -88,7 +88,7 @@ public class AlertSRMAdvisoryTypeItem extends CTEProcessingModel implements CVCl
 	 * Use this function in case you don't want to get an auto instatiated object in case it is null.
 	 */
 	public java.lang.Integer getAdvisoryType(boolean lazyCreate) {
-		return lazyCreate ? getAdvisoryType() : this.advisoryType;
+		return lazyCreate ? Integer.valueOf(getAdvisoryType()) : this.advisoryType;
 	}
 	
 	public int getAdvisoryType() {
@@ -108,7 +108,7 @@ public class AlertSRMAdvisoryTypeItem extends CTEProcessingModel implements CVCl
 	 * Use this function in case you don't want to get an auto instatiated object in case it is null.
 	 */
 	public java.lang.Integer getAppTypeId(boolean lazyCreate) {
-		return lazyCreate ? getAppTypeId() : this.appTypeId;
+		return lazyCreate ? Integer.valueOf(getAppTypeId()) : this.appTypeId;
 	}
 	
 	public int getAppTypeId() {
@@ -128,7 +128,7 @@ public class AlertSRMAdvisoryTypeItem extends CTEProcessingModel implements CVCl
 	 * Use this function in case you don't want to get an auto instatiated object in case it is null.
 	 */
 	public java.lang.Integer getAdvisoryLevel(boolean lazyCreate) {
-		return lazyCreate ? getAdvisoryLevel() : this.advisoryLevel;
+		return lazyCreate ? Integer.valueOf(getAdvisoryLevel()) : this.advisoryLevel;
 	}
 	
 	public int getAdvisoryLevel() {
@@ -148,7 +148,7 @@ public class AlertSRMAdvisoryTypeItem extends CTEProcessingModel implements CVCl
 	 * Use this function in case you don't want to get an auto instatiated object in case it is null.
 	 */
 	public java.lang.Integer getEnabled(boolean lazyCreate) {
-		return lazyCreate ? getEnabled() : this.enabled;
+		return lazyCreate ? Integer.valueOf(getEnabled()) : this.enabled;
 	}
 	
 	public int getEnabled() {

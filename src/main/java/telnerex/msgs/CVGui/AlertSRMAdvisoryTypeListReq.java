@@ -46,7 +46,7 @@ public class AlertSRMAdvisoryTypeListReq extends CTEProcessingModel implements C
 	public java.lang.Integer getAppTypeId(boolean lazyCreate) {
 		// If lazyCreate is false this can return null. If it is true, it returns the stored value,
 		// or stores 0 first when the value is missing.
-		return lazyCreate ? getAppTypeId() : this.appTypeId;
+		return lazyCreate ? Integer.valueOf(getAppTypeId()) : this.appTypeId;
 	}
 	
 	public int getAppTypeId() {
@@ -66,7 +66,7 @@ public class AlertSRMAdvisoryTypeListReq extends CTEProcessingModel implements C
 	 * Use this function in case you don't want to get an auto instatiated object in case it is null.
 	 */
 	public java.lang.Integer getEnabledOnly(boolean lazyCreate) {
-		return lazyCreate ? getEnabledOnly() : this.enabledOnly;
+		return lazyCreate ? Integer.valueOf(getEnabledOnly()) : this.enabledOnly;
 	}
 	
 	/**

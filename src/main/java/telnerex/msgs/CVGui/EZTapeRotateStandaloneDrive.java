@@ -102,7 +102,7 @@ public class EZTapeRotateStandaloneDrive extends CTEProcessingModel implements C
 	 */
 	public Integer  getDriveId(boolean defaultOpt)
 	{
-		 return  defaultOpt? getDriveId():this.driveId;  
+		 return  defaultOpt? Integer.valueOf(getDriveId()):this.driveId;  
 	}
 	
 	/**
@@ -175,7 +175,7 @@ public class EZTapeRotateStandaloneDrive extends CTEProcessingModel implements C
 	}
 	public Integer  getMediaId(boolean defaultOpt)
 	{
-		 return  defaultOpt? getMediaId():this.mediaId;  
+		 return  defaultOpt? Integer.valueOf(getMediaId()):this.mediaId;  
 	}
 	
 	public int  getMediaId()
@@ -196,7 +196,7 @@ public class EZTapeRotateStandaloneDrive extends CTEProcessingModel implements C
 	}
 	public Integer  getStatus(boolean defaultOpt)
 	{
-		 return  defaultOpt? getStatus():this.status;  
+		 return  defaultOpt? Integer.valueOf(getStatus()):this.status;  
 	}
 	
 	public int  getStatus()

@@ -58,7 +58,7 @@ public class EditResponseFileResp extends CTEProcessingModel implements CVClass
 	 */
 	public Long  getData(boolean defaultOpt)
 	{
-		 return  defaultOpt? getData():this.data;  
+		 return  defaultOpt? Long.valueOf(getData()):this.data;  
 	}
 	
 	/**

@@ -69,7 +69,7 @@ public class SyncSRMSourceAdvisories extends CTEProcessingModel implements CVCla
     * the lazy getter, which stores 0 first.
     */
    public Integer getSyncTime(boolean init) {
-      return init?this.getSyncTime():this.syncTime;
+      return init?Integer.valueOf(this.getSyncTime()):this.syncTime;
    }
 
    /**
@@ -94,7 +94,7 @@ public class SyncSRMSourceAdvisories extends CTEProcessingModel implements CVCla
    }
 
    public Integer getRecursive(boolean init) {
-      return init?this.getRecursive():this.recursive;
+      return init?Integer.valueOf(this.getRecursive()):this.recursive;
    }
 
    public int getRecursive() {

@@ -40,7 +40,7 @@ public class AuthenticationService extends CTEProcessingModel implements CVClass
 
     // With false this returns null while the port is unset; with true it stores the default 443.
     public Integer getSslPort(boolean defaultValue) {
-        return defaultValue ? this.getSslPort() : sslPort ;
+        return defaultValue ? Integer.valueOf(this.getSslPort()) : sslPort ;
     }
 
     // Stores 443 on first read, so after this call the field counts as set and getFieldValue

@@ -82,7 +82,7 @@ public class AvailableContentIndexingClusters extends CTEProcessingModel impleme
 
     // With false this returns null when unset; with true it stores and returns 0.
     public Integer getSearchPortNumber(boolean defaultValue) {
-        return defaultValue ? this.getSearchPortNumber() : searchPortNumber ;
+        return defaultValue ? Integer.valueOf(this.getSearchPortNumber()) : searchPortNumber ;
     }
 
     // Unset port reads as 0, which then counts as set for getFieldValue.

@@ -61,7 +61,7 @@ public class ClientRoles extends CTEProcessingModel implements CVClass {
      * returned, which may be null.
      */
     public Boolean getBLaptopBackup(boolean defval) {
-        return defval ? getBLaptopBackup() : bLaptopBackup;
+        return defval ? Boolean.valueOf(getBLaptopBackup()) : bLaptopBackup;
     }
 
     /**
@@ -86,7 +86,7 @@ public class ClientRoles extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getBNetworkProxy(boolean defval) {
-        return defval ? getBNetworkProxy() : bNetworkProxy;
+        return defval ? Boolean.valueOf(getBNetworkProxy()) : bNetworkProxy;
     }
 
     public boolean getBNetworkProxy() {
@@ -103,7 +103,7 @@ public class ClientRoles extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getBRemoteCache(boolean defval) {
-        return defval ? getBRemoteCache() : bRemoteCache;
+        return defval ? Boolean.valueOf(getBRemoteCache()) : bRemoteCache;
     }
 
     public boolean getBRemoteCache() {

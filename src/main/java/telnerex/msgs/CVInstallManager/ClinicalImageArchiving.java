@@ -36,7 +36,7 @@ public class ClinicalImageArchiving extends CTEProcessingModel implements CVClas
     }
 
     public Integer getClinicalArchivingPort(boolean defval) {
-        return defval ? getClinicalArchivingPort() : clinicalArchivingPort;
+        return defval ? Integer.valueOf(getClinicalArchivingPort()) : clinicalArchivingPort;
     }
 
     /**

@@ -49,7 +49,7 @@ public class CommcellConsole extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getConfigureWebAlias(boolean defval) {
-        return defval ? getConfigureWebAlias() : configureWebAlias;
+        return defval ? Boolean.valueOf(getConfigureWebAlias()) : configureWebAlias;
     }
 
     /**

@@ -107,7 +107,7 @@ public class ContentIndexingEngine extends CTEProcessingModel implements CVClass
    * rule.
    */
   public Boolean getCreateNewCloud( boolean allowNullValue ) {
-    return (allowNullValue) ? getCreateNewCloud() : createNewCloud;
+    return (allowNullValue) ? Boolean.valueOf(getCreateNewCloud()) : createNewCloud;
   }
 
   /**
@@ -153,7 +153,7 @@ public class ContentIndexingEngine extends CTEProcessingModel implements CVClass
   }
 
   public Integer getFastBasePort( boolean allowNullValue ) {
-    return (allowNullValue) ? getFastBasePort() : fastBasePort;
+    return (allowNullValue) ? Integer.valueOf(getFastBasePort()) : fastBasePort;
   }
 
   public int getFastBasePort() {
@@ -231,7 +231,7 @@ public class ContentIndexingEngine extends CTEProcessingModel implements CVClass
   }
 
   public Integer getIndexProfileFlags( boolean allowNullValue ) {
-    return (allowNullValue) ? getIndexProfileFlags() : indexProfileFlags;
+    return (allowNullValue) ? Integer.valueOf(getIndexProfileFlags()) : indexProfileFlags;
   }
 
   /**

@@ -70,7 +70,7 @@ public class AlertEntity extends EntityLevel implements CVClass
      // null when the id was never set.
      public Long getAlertId(boolean ignoreDefault)
      {
-         return (ignoreDefault) ? getAlertId() : alertId;
+         return (ignoreDefault) ? Long.valueOf(getAlertId()) : alertId;
      }
 
     // Reading through this getter stores 0 into a null field. After that, equals and hashCode

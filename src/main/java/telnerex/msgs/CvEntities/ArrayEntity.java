@@ -60,7 +60,7 @@ public class ArrayEntity extends EntityLevel implements CVClass
      * an explicit 0.
      */
     public Integer getArrayId(boolean applyDefault) {
-        return applyDefault ? getArrayId() : arrayId;
+        return applyDefault ? Integer.valueOf(getArrayId()) : arrayId;
     }
 
     /**

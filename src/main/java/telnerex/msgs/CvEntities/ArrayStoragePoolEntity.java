@@ -55,7 +55,7 @@ public class ArrayStoragePoolEntity extends EntityLevel implements CVClass
      * from 0.
      */
     public Integer getStoragePoolId(boolean applyDefault) {
-        return applyDefault ? getStoragePoolId() : storagePoolId;
+        return applyDefault ? Integer.valueOf(getStoragePoolId()) : storagePoolId;
     }
 
     /**

@@ -63,7 +63,7 @@ public class CVTimeZone extends EntityLevel implements CVClass {
     * as the no-arg getter.
     */
    public Integer getTimeZoneID(boolean useDefault) {
-      return useDefault ? this.getTimeZoneID() : this.TimeZoneID;
+      return useDefault ? Integer.valueOf(this.getTimeZoneID()) : this.TimeZoneID;
    }
 
    /**

@@ -51,7 +51,7 @@ public class CalendarEntity extends EntityLevel implements CVClass {
     * Passing false returns the raw field, which may be null.
     */
    public Integer getCalendarId(boolean useDefault) {
-      return useDefault ? this.getCalendarId() : this.calendarId;
+      return useDefault ? Integer.valueOf(this.getCalendarId()) : this.calendarId;
    }
 
    /**

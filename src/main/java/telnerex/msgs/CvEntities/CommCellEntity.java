@@ -72,7 +72,7 @@ import java.util.Random;
 	 * through the defaulting getter, which stores the default.
 	 */
 	public Integer getCommCellId(boolean useDefault) {
-		return useDefault ? getCommCellId() : commCellId;
+		return useDefault ? Integer.valueOf(getCommCellId()) : commCellId;
 	}
 
 	/**
@@ -97,7 +97,7 @@ import java.util.Random;
 	}
 
 	public Integer getMultiCommCellId(boolean useDefault) {
-		return useDefault ? getMultiCommCellId() : multiCommCellId;
+		return useDefault ? Integer.valueOf(getMultiCommCellId()) : multiCommCellId;
 	}
 
 	public int getMultiCommCellId() {

@@ -65,7 +65,7 @@ public class DM2DownloadSetEntity extends EntityLevel
    */
   public Integer getDownloadSetId(boolean useDefault)
   {
-    return useDefault ? getDownloadSetId() : this.downloadSetId;
+    return useDefault ? Integer.valueOf(getDownloadSetId()) : this.downloadSetId;
   }
 
   /**

@@ -60,7 +60,7 @@ public class DM2ErmConnectorEntity extends EntityLevel
    */
   public Integer getErmId(boolean useDefault)
   {
-    return useDefault ? getErmId() : this.ermId;
+    return useDefault ? Integer.valueOf(getErmId()) : this.ermId;
   }
 
   /**

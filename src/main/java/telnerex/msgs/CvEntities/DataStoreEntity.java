@@ -137,7 +137,7 @@ public class DataStoreEntity extends DataCenterEntity implements CVClass {
 	 * a side effect.
 	 */
 	public Integer getDataStoreId(boolean returnDefault) {
-		return returnDefault ? this.getDataStoreId() : this.dataStoreId;
+		return returnDefault ? Integer.valueOf(this.getDataStoreId()) : this.dataStoreId;
 	}
 
 	/**

@@ -54,7 +54,7 @@ public class PlanEntity extends EntityLevel implements CVClass {
      * returns the raw field, which may be null.
      */
     public Integer getPlanId(boolean copy) {
-        return copy ? getPlanId() : this.planId;
+        return copy ? Integer.valueOf(getPlanId()) : this.planId;
     }
 
     /**
@@ -116,7 +116,7 @@ public class PlanEntity extends EntityLevel implements CVClass {
     }
 
     public Long getPlanType(boolean copy) {
-        return copy ? getPlanType() : this.planType;
+        return copy ? Long.valueOf(getPlanType()) : this.planType;
     }
 
     /**
@@ -135,7 +135,7 @@ public class PlanEntity extends EntityLevel implements CVClass {
     }
 
     public Long getPlanSubtype(boolean copy) {
-        return copy ? getPlanSubtype() : this.planSubtype;
+        return copy ? Long.valueOf(getPlanSubtype()) : this.planSubtype;
     }
 
     public long getPlanSubtype() {

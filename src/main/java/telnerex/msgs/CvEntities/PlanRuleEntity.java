@@ -44,7 +44,7 @@ public class PlanRuleEntity extends EntityLevel implements CVClass {
      * the raw value, which can be null.
      */
     public Integer getRuleId(boolean copy) {
-        return copy ? getRuleId() : this.ruleId;
+        return copy ? Integer.valueOf(getRuleId()) : this.ruleId;
     }
 
     /**

@@ -69,7 +69,7 @@ public class SRMReportsEntity extends EntityLevel implements CVClass {
     * effect.
     */
    public Integer getSrmReportSet(boolean checkIfContainsValue) {
-      return checkIfContainsValue?this.getSrmReportSet():this.srmReportSet;
+      return checkIfContainsValue?Integer.valueOf(this.getSrmReportSet()):this.srmReportSet;
    }
 
    /**
@@ -95,7 +95,7 @@ public class SRMReportsEntity extends EntityLevel implements CVClass {
    }
 
    public Integer getSrmReportType(boolean checkIfContainsValue) {
-      return checkIfContainsValue?this.getSrmReportType():this.srmReportType;
+      return checkIfContainsValue?Integer.valueOf(this.getSrmReportType()):this.srmReportType;
    }
 
    public int getSrmReportType() {

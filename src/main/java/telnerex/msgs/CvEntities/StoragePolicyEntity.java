@@ -51,7 +51,7 @@ public class StoragePolicyEntity extends EntityLevel implements CVClass {
     * stores it.
     */
    public Integer getStoragePolicyId(boolean defaultValue) {
-      return defaultValue ? this.getStoragePolicyId() : this.storagePolicyId;
+      return defaultValue ? Integer.valueOf(this.getStoragePolicyId()) : this.storagePolicyId;
    }
 
    /**

@@ -59,7 +59,7 @@ public class SyncWebFolderEntity extends EntityLevel implements CVClass {
 	 * is stored and returned.
 	 */
 	public Integer getSyncWebFolderId(boolean forDefault) {
-		return forDefault ? getSyncWebFolderId() : this.syncWebFolderId;
+		return forDefault ? Integer.valueOf(getSyncWebFolderId()) : this.syncWebFolderId;
 	}
 
 	/**

@@ -79,7 +79,7 @@ public class SyslogEntity extends EntityLevel implements CVClass {
 	 */
 	public Integer getSyslogId(boolean forDefault)
 	{
-		return forDefault ? getSyslogId() : this.syslogId;
+		return forDefault ? Integer.valueOf(getSyslogId()) : this.syslogId;
 	}
 
 	/**

@@ -27,7 +27,7 @@ public class AdvancedFilter extends CTEProcessingModel implements CVClass {
      * effect.
      */
     public Boolean getIgnoreResultItems(boolean applyDefault) {
-        return (applyDefault) ? getIgnoreResultItems() : ignoreResultItems;
+        return (applyDefault) ? Boolean.valueOf(getIgnoreResultItems()) : ignoreResultItems;
     }
     /**
      * The first read fills in the default of false and keeps it, so from then on the field is
@@ -54,7 +54,7 @@ public class AdvancedFilter extends CTEProcessingModel implements CVClass {
 
 
     public Boolean getIgnoreGroupingResults(boolean applyDefault) {
-        return (applyDefault) ? getIgnoreGroupingResults() : ignoreGroupingResults;
+        return (applyDefault) ? Boolean.valueOf(getIgnoreGroupingResults()) : ignoreGroupingResults;
     }
     public boolean getIgnoreGroupingResults() {
         if (ignoreGroupingResults == null) {
@@ -174,7 +174,7 @@ public class AdvancedFilter extends CTEProcessingModel implements CVClass {
 
 
     public Boolean getFetchRecentEntries(boolean applyDefault) {
-        return (applyDefault) ? getFetchRecentEntries() : fetchRecentEntries;
+        return (applyDefault) ? Boolean.valueOf(getFetchRecentEntries()) : fetchRecentEntries;
     }
     public boolean getFetchRecentEntries() {
         if (fetchRecentEntries == null) {

@@ -26,7 +26,7 @@ public class AnalyticsApplicationsResponse extends CTEProcessingModel implements
      * the getter below stores false as a side effect.
      */
     public Boolean getIsFileAnalytics(boolean applyDefault) {
-        return (applyDefault) ? getIsFileAnalytics() : IsFileAnalytics;
+        return (applyDefault) ? Boolean.valueOf(getIsFileAnalytics()) : IsFileAnalytics;
     }
     /**
      * Every flag in this class defaults to false, and the first read stores that false in the
@@ -52,7 +52,7 @@ public class AnalyticsApplicationsResponse extends CTEProcessingModel implements
 
 
     public Boolean getIsEmailAnalytics(boolean applyDefault) {
-        return (applyDefault) ? getIsEmailAnalytics() : IsEmailAnalytics;
+        return (applyDefault) ? Boolean.valueOf(getIsEmailAnalytics()) : IsEmailAnalytics;
     }
     public boolean getIsEmailAnalytics() {
         if (IsEmailAnalytics == null) {
@@ -71,7 +71,7 @@ public class AnalyticsApplicationsResponse extends CTEProcessingModel implements
 
 
     public Boolean getIsWebAnalytics(boolean applyDefault) {
-        return (applyDefault) ? getIsWebAnalytics() : IsWebAnalytics;
+        return (applyDefault) ? Boolean.valueOf(getIsWebAnalytics()) : IsWebAnalytics;
     }
     public boolean getIsWebAnalytics() {
         if (IsWebAnalytics == null) {
@@ -90,7 +90,7 @@ public class AnalyticsApplicationsResponse extends CTEProcessingModel implements
 
 
     public Boolean getIsDataConnector(boolean applyDefault) {
-        return (applyDefault) ? getIsDataConnector() : IsDataConnector;
+        return (applyDefault) ? Boolean.valueOf(getIsDataConnector()) : IsDataConnector;
     }
     public boolean getIsDataConnector() {
         if (IsDataConnector == null) {
@@ -109,7 +109,7 @@ public class AnalyticsApplicationsResponse extends CTEProcessingModel implements
 
 
     public Boolean getIsEventOrganizer(boolean applyDefault) {
-        return (applyDefault) ? getIsEventOrganizer() : IsEventOrganizer;
+        return (applyDefault) ? Boolean.valueOf(getIsEventOrganizer()) : IsEventOrganizer;
     }
     public boolean getIsEventOrganizer() {
         if (IsEventOrganizer == null) {

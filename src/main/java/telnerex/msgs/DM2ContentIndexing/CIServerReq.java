@@ -192,7 +192,7 @@ public class CIServerReq extends CTEProcessingModel implements CVClass
 
     public Integer getIncludeSearchEngine(boolean returnDefaultValueIfIsNotSet)
     {
-        return returnDefaultValueIfIsNotSet ? getIncludeSearchEngine() : includeSearchEngine;
+        return returnDefaultValueIfIsNotSet ? Integer.valueOf(getIncludeSearchEngine()) : includeSearchEngine;
     }
 
     public int getIncludeSearchEngine()

@@ -93,7 +93,7 @@ public class Contents extends CTEProcessingModel implements CVClass {
 		this.displayName = displayName;
 		firePropertyChange(Contents.Fields.DISPLAY_NAME, oldVal, this.displayName);
 	}
-	public Integer getClientId(boolean def) {return def ? getClientId() : clientId;}
+	public Integer getClientId(boolean def) {return def ? Integer.valueOf(getClientId()) : clientId;}
 	/**
 	 * The stored Integer defaults to 0 on first read. After that, an unset id cannot be told apart
 	 * from an explicit 0.
@@ -111,7 +111,7 @@ public class Contents extends CTEProcessingModel implements CVClass {
 		this.clientId = clientId;
 		firePropertyChange(Contents.Fields.CLIENT_ID, oldVal, this.clientId);
 	}
-	public Integer getAppTypeId(boolean def) {return def ? getAppTypeId() : appTypeId;}
+	public Integer getAppTypeId(boolean def) {return def ? Integer.valueOf(getAppTypeId()) : appTypeId;}
 	public int getAppTypeId() {
 		if(this.appTypeId == null) this.appTypeId = 0;
 		return this.appTypeId;
@@ -121,7 +121,7 @@ public class Contents extends CTEProcessingModel implements CVClass {
 		this.appTypeId = appTypeId;
 		firePropertyChange(Contents.Fields.APP_TYPE_ID, oldVal, this.appTypeId);
 	}
-	public Integer getInstanceId(boolean def) {return def ? getInstanceId() : instanceId;}
+	public Integer getInstanceId(boolean def) {return def ? Integer.valueOf(getInstanceId()) : instanceId;}
 	public int getInstanceId() {
 		if(this.instanceId == null) this.instanceId = 0;
 		return this.instanceId;
@@ -131,7 +131,7 @@ public class Contents extends CTEProcessingModel implements CVClass {
 		this.instanceId = instanceId;
 		firePropertyChange(Contents.Fields.INSTANCE_ID, oldVal, this.instanceId);
 	}
-	public Integer getBackupSetId(boolean def) {return def ? getBackupSetId() : backupSetId;}
+	public Integer getBackupSetId(boolean def) {return def ? Integer.valueOf(getBackupSetId()) : backupSetId;}
 	public int getBackupSetId() {
 		if(this.backupSetId == null) this.backupSetId = 0;
 		return this.backupSetId;
@@ -141,7 +141,7 @@ public class Contents extends CTEProcessingModel implements CVClass {
 		this.backupSetId = backupSetId;
 		firePropertyChange(Contents.Fields.BACKUP_SET_ID, oldVal, this.backupSetId);
 	}
-	public Integer getSubclientId(boolean def) {return def ? getSubclientId() : subclientId;}
+	public Integer getSubclientId(boolean def) {return def ? Integer.valueOf(getSubclientId()) : subclientId;}
 	public int getSubclientId() {
 		if(this.subclientId == null) this.subclientId = 0;
 		return this.subclientId;
@@ -151,7 +151,7 @@ public class Contents extends CTEProcessingModel implements CVClass {
 		this.subclientId = subclientId;
 		firePropertyChange(Contents.Fields.SUBCLIENT_ID, oldVal, this.subclientId);
 	}
-	public Integer getFromTime(boolean def) {return def ? getFromTime() : fromTime;}
+	public Integer getFromTime(boolean def) {return def ? Integer.valueOf(getFromTime()) : fromTime;}
 	/**
 	 * A null fromTime is stored as 0 on read, the same as toTime below, so a never-set range reads
 	 * as 0 to 0.
@@ -165,7 +165,7 @@ public class Contents extends CTEProcessingModel implements CVClass {
 		this.fromTime = fromTime;
 		firePropertyChange(Contents.Fields.FROM_TIME, oldVal, this.fromTime);
 	}
-	public Integer getToTime(boolean def) {return def ? getToTime() : toTime;}
+	public Integer getToTime(boolean def) {return def ? Integer.valueOf(getToTime()) : toTime;}
 	public int getToTime() {
 		if(this.toTime == null) this.toTime = 0;
 		return this.toTime;

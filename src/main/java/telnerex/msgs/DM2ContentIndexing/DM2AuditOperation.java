@@ -75,7 +75,7 @@ public class DM2AuditOperation extends CTEProcessingModel implements CVClass {
      * anDefault true stores and returns 0 when unset; false may return null.
      */
     public Integer getUserId(boolean anDefault) {
-        return anDefault? getUserId() : userId;
+        return anDefault? Integer.valueOf(getUserId()) : userId;
     }
     /**
      * Unboxed int; an unset id reads as 0 and afterwards stays 0 rather than null.
@@ -98,7 +98,7 @@ public class DM2AuditOperation extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getOperationMsgId(boolean anDefault) {
-        return anDefault? getOperationMsgId() : operationMsgId;
+        return anDefault? Integer.valueOf(getOperationMsgId()) : operationMsgId;
     }
     public int getOperationMsgId() {
         if (operationMsgId == null) {
@@ -114,7 +114,7 @@ public class DM2AuditOperation extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getClientId(boolean anDefault) {
-        return anDefault? getClientId() : clientId;
+        return anDefault? Integer.valueOf(getClientId()) : clientId;
     }
     public int getClientId() {
         if (clientId == null) {

@@ -131,7 +131,7 @@ public class EDiscoveryRemediationActionReq extends CTEProcessingModel implement
 
 	public Integer getHandlerId(boolean isSet)
 	{
-		return isSet ? getHandlerId() : this.handlerId;
+		return isSet ? Integer.valueOf(getHandlerId()) : this.handlerId;
 	}
 
 	/**
@@ -197,7 +197,7 @@ public class EDiscoveryRemediationActionReq extends CTEProcessingModel implement
 
 	public Boolean getIsBulkOperation(boolean isSet)
 	{
-		return isSet ? getIsBulkOperation() : this.isBulkOperation;
+		return isSet ? Boolean.valueOf(getIsBulkOperation()) : this.isBulkOperation;
 	}
 
 	/**
@@ -221,7 +221,7 @@ public class EDiscoveryRemediationActionReq extends CTEProcessingModel implement
 
 	public Integer getSubClientId(boolean isSet)
 	{
-		return isSet ? getSubClientId() : this.subClientId;
+		return isSet ? Integer.valueOf(getSubClientId()) : this.subClientId;
 	}
 
 	public int getSubClientId() 
@@ -263,7 +263,7 @@ public class EDiscoveryRemediationActionReq extends CTEProcessingModel implement
 
 	public Integer getDataSourceId(boolean isSet)
 	{
-		return isSet ? getDataSourceId() : this.dataSourceId;
+		return isSet ? Integer.valueOf(getDataSourceId()) : this.dataSourceId;
 	}
 
 	public int getDataSourceId() 
@@ -284,7 +284,7 @@ public class EDiscoveryRemediationActionReq extends CTEProcessingModel implement
 
 	public Boolean getIsAllFiles(boolean isSet)
 	{
-		return isSet ? getIsAllFiles() : this.isAllFiles;
+		return isSet ? Boolean.valueOf(getIsAllFiles()) : this.isAllFiles;
 	}
 
 	public boolean getIsAllFiles() 
@@ -305,7 +305,7 @@ public class EDiscoveryRemediationActionReq extends CTEProcessingModel implement
 
 	public Boolean getIsIncludeSensitive(boolean isSet)
 	{
-		return isSet ? getIsIncludeSensitive() : this.isIncludeSensitive;
+		return isSet ? Boolean.valueOf(getIsIncludeSensitive()) : this.isIncludeSensitive;
 	}
 
 	public boolean getIsIncludeSensitive() 

@@ -98,7 +98,7 @@ public class FileData extends CTEProcessingModel implements CVClass {
 	 * through getOffset(), which stores and returns 0 when the field is unset.
 	 */
 	public Integer getOffset(boolean isDefault) {
-		return isDefault ? getOffset(): offset;
+		return isDefault ? Integer.valueOf(getOffset()): offset;
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class FileData extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getEndFile(boolean isDefault) {
-		return isDefault ? getEndFile(): endFile;
+		return isDefault ? Boolean.valueOf(getEndFile()): endFile;
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class FileData extends CTEProcessingModel implements CVClass {
 	}
 
 	public Long getFileSize(boolean isDefault) {
-		return isDefault ? getFileSize(): fileSize;
+		return isDefault ? Long.valueOf(getFileSize()): fileSize;
 	}
 
 	/**

@@ -63,7 +63,7 @@ public class FileDataAnalysisResult extends CTEProcessingModel implements CVClas
 	}
 
 	public Integer getIsEncrypted(boolean isDefault) {
-		return isDefault ? getIsEncrypted(): isEncrypted;
+		return isDefault ? Integer.valueOf(getIsEncrypted()): isEncrypted;
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class FileDataAnalysisResult extends CTEProcessingModel implements CVClas
 	}
 
 	public Double getConfidenceScore(boolean isDefault) {
-		return isDefault ? getConfidenceScore(): confidenceScore;
+		return isDefault ? Double.valueOf(getConfidenceScore()): confidenceScore;
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class FileDataAnalysisResult extends CTEProcessingModel implements CVClas
 	}
 
 	public Boolean getIsError(boolean isDefault) {
-		return isDefault ? getIsError(): isError;
+		return isDefault ? Boolean.valueOf(getIsError()): isError;
 	}
 
 	/**

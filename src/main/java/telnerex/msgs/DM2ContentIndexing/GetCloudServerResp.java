@@ -69,7 +69,7 @@ public class GetCloudServerResp
 
 	public Integer getAppType(boolean createIfNull)
 	{
-		return createIfNull ? getAppType() : appType;
+		return createIfNull ? Integer.valueOf(getAppType()) : appType;
 	}
 
 	/**
@@ -93,7 +93,7 @@ public class GetCloudServerResp
 
 	public Integer getBackupsetId(boolean createIfNull)
 	{
-		return createIfNull ? getBackupsetId() : backupsetId;
+		return createIfNull ? Integer.valueOf(getBackupsetId()) : backupsetId;
 	}
 
 	/**

@@ -82,7 +82,7 @@ implements CVClass {
      * returned and may be null.
      */
     public Integer getIndexServerClientId(boolean returnDefault) {
-        return returnDefault ? this.getIndexServerClientId() : this.indexServerClientId;
+        return returnDefault ? Integer.valueOf(this.getIndexServerClientId()) : this.indexServerClientId;
     }
 
     /**
@@ -107,7 +107,7 @@ implements CVClass {
     }
 
     public Integer getCloudId(boolean returnDefault) {
-        return returnDefault ? this.getCloudId() : this.cloudId;
+        return returnDefault ? Integer.valueOf(this.getCloudId()) : this.cloudId;
     }
 
     public int getCloudId() {
@@ -124,7 +124,7 @@ implements CVClass {
     }
 
     public Integer getNodeClientId(boolean returnDefault) {
-        return returnDefault ? this.getNodeClientId() : this.nodeClientId;
+        return returnDefault ? Integer.valueOf(this.getNodeClientId()) : this.nodeClientId;
     }
 
     public int getNodeClientId() {
@@ -141,7 +141,7 @@ implements CVClass {
     }
 
     public Integer getStatus(boolean returnDefault) {
-        return returnDefault ? this.getStatus() : this.status;
+        return returnDefault ? Integer.valueOf(this.getStatus()) : this.status;
     }
 
     public int getStatus() {
@@ -158,7 +158,7 @@ implements CVClass {
     }
 
     public Integer getIncludeDefaultOnly(boolean returnDefault) {
-        return returnDefault ? this.getIncludeDefaultOnly() : this.includeDefaultOnly;
+        return returnDefault ? Integer.valueOf(this.getIncludeDefaultOnly()) : this.includeDefaultOnly;
     }
 
     public int getIncludeDefaultOnly() {

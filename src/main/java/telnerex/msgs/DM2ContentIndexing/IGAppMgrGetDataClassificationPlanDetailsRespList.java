@@ -103,7 +103,7 @@ public class IGAppMgrGetDataClassificationPlanDetailsRespList extends CTEProcess
 
     public Integer getErrorCode(boolean isDefault) 
     { 
-        return isDefault ? getErrorCode() : errorCode; 
+        return isDefault ? Integer.valueOf(getErrorCode()) : errorCode; 
     }
     
     /**

@@ -53,7 +53,7 @@ public class IGAppMgrGetDatasourceIdReq extends CTEProcessingModel implements CV
      */
     public Integer getCoreId(boolean isDefault) 
     {
-        return isDefault ? getCoreId() : this.coreId;
+        return isDefault ? Integer.valueOf(getCoreId()) : this.coreId;
     }
     
     /**

@@ -44,7 +44,7 @@ public class IGAppMgrGetDatasourceIdResp extends PrintError implements CVClass
     
     public Integer getDataSourceId(boolean isDefault) 
     {
-        return isDefault ? getDataSourceId() : this.dataSourceId;
+        return isDefault ? Integer.valueOf(getDataSourceId()) : this.dataSourceId;
     }
     
     /**

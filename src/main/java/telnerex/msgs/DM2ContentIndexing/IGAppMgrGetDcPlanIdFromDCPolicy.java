@@ -52,7 +52,7 @@ public class IGAppMgrGetDcPlanIdFromDCPolicy extends CTEProcessingModel implemen
      */
     public Integer getPolicyId(boolean isDefault) 
     {
-        return isDefault ? getPolicyId() : this.policyId;
+        return isDefault ? Integer.valueOf(getPolicyId()) : this.policyId;
     }
     
     /**

@@ -42,7 +42,7 @@ public class IGAppMgrGetOEMIdResp extends PrintError implements CVClass {
    * returned and may be null.
    */
   public Integer getOemId(boolean defctr) {
-    return defctr ? getOemId() : this.oemId;
+    return defctr ? Integer.valueOf(getOemId()) : this.oemId;
   }
 
   /**

@@ -67,7 +67,7 @@ public class IGAppMgrGetPreferredClientIdForCloudId extends CTEProcessingModel i
   }
 
   public Integer getCloudId(boolean defctr) {
-    return defctr ? getCloudId() : this.cloudId;
+    return defctr ? Integer.valueOf(getCloudId()) : this.cloudId;
   }
 
   /**
@@ -86,7 +86,7 @@ public class IGAppMgrGetPreferredClientIdForCloudId extends CTEProcessingModel i
   }
 
   public Integer getOrderByClause(boolean defctr) {
-    return defctr ? getOrderByClause() : this.orderByClause;
+    return defctr ? Integer.valueOf(getOrderByClause()) : this.orderByClause;
   }
 
   /**

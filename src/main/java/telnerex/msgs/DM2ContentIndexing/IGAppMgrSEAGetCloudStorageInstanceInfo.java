@@ -41,7 +41,7 @@ public class IGAppMgrSEAGetCloudStorageInstanceInfo extends CTEProcessingModel i
     }
     protected Integer subclientId = null;
     public Integer getSubclientId(boolean option) {
-        return option ? getSubclientId() : subclientId;
+        return option ? Integer.valueOf(getSubclientId()) : subclientId;
     }
 
     /**

@@ -40,7 +40,7 @@ protected Integer attrVal = null;
 	 * returned, so callers can tell an unset field from a zero.
 	 */
 	public Integer getInstanceId(boolean def){
-		return (def ? getInstanceId() : this.instanceId);
+		return (def ? Integer.valueOf(getInstanceId()) : this.instanceId);
 	}
 	public int getInstanceId(){
 		if(instanceId == null)
@@ -55,7 +55,7 @@ protected Integer attrVal = null;
 		firePropertyChange("instanceId", oldValue, instanceId);
 	}
 	public Integer getAttrVal(boolean def){
-		return (def ? getAttrVal() : this.attrVal);
+		return (def ? Integer.valueOf(getAttrVal()) : this.attrVal);
 	}
 	public int getAttrVal(){
 		if(attrVal == null)

@@ -61,7 +61,7 @@ protected Integer permissionId = null;
 	 * below.
 	 */
 	public Integer getUserId(boolean def){
-		return (def ? getUserId() : this.userId);
+		return (def ? Integer.valueOf(getUserId()) : this.userId);
 	}
 	public int getUserId(){
 		if(userId == null)
@@ -75,7 +75,7 @@ protected Integer permissionId = null;
 		firePropertyChange("userId", oldValue, userId);
 	}
 	public Integer getDatasourceId(boolean def){
-		return (def ? getDatasourceId() : this.datasourceId);
+		return (def ? Integer.valueOf(getDatasourceId()) : this.datasourceId);
 	}
 	public int getDatasourceId(){
 		if(datasourceId == null)
@@ -89,7 +89,7 @@ protected Integer permissionId = null;
 		firePropertyChange("datasourceId", oldValue, datasourceId);
 	}
 	public Integer getSearchViewId(boolean def){
-		return (def ? getSearchViewId() : this.searchViewId);
+		return (def ? Integer.valueOf(getSearchViewId()) : this.searchViewId);
 	}
 	public int getSearchViewId(){
 		if(searchViewId == null)
@@ -103,7 +103,7 @@ protected Integer permissionId = null;
 		firePropertyChange("searchViewId", oldValue, searchViewId);
 	}
 	public Integer getStatus(boolean def){
-		return (def ? getStatus() : this.status);
+		return (def ? Integer.valueOf(getStatus()) : this.status);
 	}
 	public int getStatus(){
 		if(status == null)
@@ -117,7 +117,7 @@ protected Integer permissionId = null;
 		firePropertyChange("status", oldValue, status);
 	}
 	public Integer getStart(boolean def){
-		return (def ? getStart() : this.start);
+		return (def ? Integer.valueOf(getStart()) : this.start);
 	}
 	public int getStart(){
 		if(start == null)
@@ -131,7 +131,7 @@ protected Integer permissionId = null;
 		firePropertyChange("start", oldValue, start);
 	}
 	public Integer getBatchCnt(boolean def){
-		return (def ? getBatchCnt() : this.batchCnt);
+		return (def ? Integer.valueOf(getBatchCnt()) : this.batchCnt);
 	}
 	public int getBatchCnt(){
 		if(batchCnt == null)
@@ -145,7 +145,7 @@ protected Integer permissionId = null;
 		firePropertyChange("batchCnt", oldValue, batchCnt);
 	}
 	public Integer getIncludeCoreInfo(boolean def){
-		return (def ? getIncludeCoreInfo() : this.includeCoreInfo);
+		return (def ? Integer.valueOf(getIncludeCoreInfo()) : this.includeCoreInfo);
 	}
 	public int getIncludeCoreInfo(){
 		if(includeCoreInfo == null)
@@ -179,7 +179,7 @@ protected Integer permissionId = null;
 		firePropertyChange("searchViewIds", oldValue, searchViewIds);
 	}
 	public Integer getPermissionId(boolean def){
-		return (def ? getPermissionId() : this.permissionId);
+		return (def ? Integer.valueOf(getPermissionId()) : this.permissionId);
 	}
 	public int getPermissionId(){
 		if(permissionId == null)

@@ -121,7 +121,7 @@ public class IGAppMgrSEGetDataSourceInfo extends CTEProcessingModel implements C
      */
     public Integer getDatasourceId(boolean withDefault) {
         // With false, null means the value was never set and no defaulting getter has run yet.
-        return (withDefault ? getDatasourceId() : datasourceId);
+        return (withDefault ? Integer.valueOf(getDatasourceId()) : datasourceId);
     }
 
     /**
@@ -253,7 +253,7 @@ public class IGAppMgrSEGetDataSourceInfo extends CTEProcessingModel implements C
      * @return Integer
      */
     public Integer getOwnerUserId(boolean withDefault) {
-        return (withDefault ? getOwnerUserId() : ownerUserId);
+        return (withDefault ? Integer.valueOf(getOwnerUserId()) : ownerUserId);
     }
 
     /**
@@ -283,7 +283,7 @@ public class IGAppMgrSEGetDataSourceInfo extends CTEProcessingModel implements C
      * @return Integer
      */
     public Integer getOwnerType(boolean withDefault) {
-        return (withDefault ? getOwnerType() : ownerType);
+        return (withDefault ? Integer.valueOf(getOwnerType()) : ownerType);
     }
 
     /**
@@ -343,7 +343,7 @@ public class IGAppMgrSEGetDataSourceInfo extends CTEProcessingModel implements C
      * @return Integer
      */
     public Integer getAttribute(boolean withDefault) {
-        return (withDefault ? getAttribute() : attribute);
+        return (withDefault ? Integer.valueOf(getAttribute()) : attribute);
     }
 
     /**
@@ -373,7 +373,7 @@ public class IGAppMgrSEGetDataSourceInfo extends CTEProcessingModel implements C
      * @return Integer
      */
     public Integer getCreatedAt(boolean withDefault) {
-        return (withDefault ? getCreatedAt() : createdAt);
+        return (withDefault ? Integer.valueOf(getCreatedAt()) : createdAt);
     }
 
     /**
@@ -405,7 +405,7 @@ public class IGAppMgrSEGetDataSourceInfo extends CTEProcessingModel implements C
      * @return Integer
      */
     public Integer getCoreId(boolean withDefault) {
-        return (withDefault ? getCoreId() : coreId);
+        return (withDefault ? Integer.valueOf(getCoreId()) : coreId);
     }
 
     /**
@@ -495,7 +495,7 @@ public class IGAppMgrSEGetDataSourceInfo extends CTEProcessingModel implements C
      * @return Integer
      */
     public Integer getCoreAttribute(boolean withDefault) {
-        return (withDefault ? getCoreAttribute() : coreAttribute);
+        return (withDefault ? Integer.valueOf(getCoreAttribute()) : coreAttribute);
     }
 
     /**
@@ -525,7 +525,7 @@ public class IGAppMgrSEGetDataSourceInfo extends CTEProcessingModel implements C
      * @return Integer
      */
     public Integer getCloudId(boolean withDefault) {
-        return (withDefault ? getCloudId() : cloudId);
+        return (withDefault ? Integer.valueOf(getCloudId()) : cloudId);
     }
 
     /**
@@ -555,7 +555,7 @@ public class IGAppMgrSEGetDataSourceInfo extends CTEProcessingModel implements C
      * @return Integer
      */
     public Integer getClientId(boolean withDefault) {
-        return (withDefault ? getClientId() : clientId);
+        return (withDefault ? Integer.valueOf(getClientId()) : clientId);
     }
 
     /**
@@ -615,7 +615,7 @@ public class IGAppMgrSEGetDataSourceInfo extends CTEProcessingModel implements C
      * @return Integer
      */
     public Integer getMultinodeDSID(boolean withDefault) {
-        return (withDefault ? getMultinodeDSID() : multinodeDSID);
+        return (withDefault ? Integer.valueOf(getMultinodeDSID()) : multinodeDSID);
     }
 
     /**
@@ -705,7 +705,7 @@ public class IGAppMgrSEGetDataSourceInfo extends CTEProcessingModel implements C
      * @return Long
      */
     public Long getCreateDate(boolean withDefault) {
-        return (withDefault ? getCreateDate() : createDate);
+        return (withDefault ? Long.valueOf(getCreateDate()) : createDate);
     }
 
     /**
@@ -739,7 +739,7 @@ public class IGAppMgrSEGetDataSourceInfo extends CTEProcessingModel implements C
      * @return Long
      */
     public Long getLastModified(boolean withDefault) {
-        return (withDefault ? getLastModified() : lastModified);
+        return (withDefault ? Long.valueOf(getLastModified()) : lastModified);
     }
 
     /**

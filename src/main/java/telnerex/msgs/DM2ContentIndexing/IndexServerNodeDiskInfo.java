@@ -306,7 +306,7 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
    }
 
    public Long getLastSyncTime(boolean fetchValue) {
-      return fetchValue ? this.getLastSyncTime() : this.lastSyncTime; //field 12393662
+      return fetchValue ? Long.valueOf(this.getLastSyncTime()) : this.lastSyncTime; //field 12393662
    }
 
    /**
@@ -327,7 +327,7 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
    }
 
    public Long getTotalUsers(boolean fetchValue) {
-      return fetchValue ? this.getTotalUsers() : this.totalUsers; //field 6761764
+      return fetchValue ? Long.valueOf(this.getTotalUsers()) : this.totalUsers; //field 6761764
    }
 
    public long getTotalUsers() {
@@ -363,7 +363,7 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
    }
 
    public Long getFreeSpace(boolean fetchValue) {
-      return fetchValue ? this.getFreeSpace() : this.freeSpace; //field 8326650
+      return fetchValue ? Long.valueOf(this.getFreeSpace()) : this.freeSpace; //field 8326650
    }
 
    public long getFreeSpace() {
@@ -439,7 +439,7 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
    }
 
    public Long getCommissionedTime(boolean fetchValue) {
-      return fetchValue ? this.getCommissionedTime() : this.commissionedTime; //field 16731319
+      return fetchValue ? Long.valueOf(this.getCommissionedTime()) : this.commissionedTime; //field 16731319
    }
 
    public long getCommissionedTime() {
@@ -457,7 +457,7 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
    }
 
    public Long getTotalSizeOfFiles(boolean fetchValue) {
-      return fetchValue ? this.getTotalSizeOfFiles() : this.totalSizeOfFiles; //field 3246523
+      return fetchValue ? Long.valueOf(this.getTotalSizeOfFiles()) : this.totalSizeOfFiles; //field 3246523
    }
 
    public long getTotalSizeOfFiles() {
@@ -475,7 +475,7 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
    }
 
    public Integer getTotalCount(boolean fetchValue) {
-      return fetchValue ? this.getTotalCount() : this.totalCount; //field 6811691
+      return fetchValue ? Integer.valueOf(this.getTotalCount()) : this.totalCount; //field 6811691
    }
 
    public int getTotalCount() {
@@ -514,7 +514,7 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
    }
 
    public Long getTotalDocs(boolean fetchValue) {
-      return fetchValue ? this.getTotalDocs() : this.totalDocs; //field 9449375
+      return fetchValue ? Long.valueOf(this.getTotalDocs()) : this.totalDocs; //field 9449375
    }
 
    public long getTotalDocs() {
@@ -532,7 +532,7 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
    }
 
    public Integer getWorkloadRegionId(boolean fetchValue) {
-      return fetchValue ? this.getWorkloadRegionId() : this.workloadRegionId; //field 14146502
+      return fetchValue ? Integer.valueOf(this.getWorkloadRegionId()) : this.workloadRegionId; //field 14146502
    }
 
    public int getWorkloadRegionId() {
@@ -591,7 +591,7 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
    }
 
    public Integer getProviderId(boolean fetchValue) {
-      return fetchValue ? this.getProviderId() : this.providerId; //field 3823340
+      return fetchValue ? Integer.valueOf(this.getProviderId()) : this.providerId; //field 3823340
    }
 
    public int getProviderId() {
@@ -627,7 +627,7 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
    }
 
    public Integer getCommCellId(boolean fetchValue) {
-      return fetchValue ? this.getCommCellId() : this.commCellId; //field 1107017
+      return fetchValue ? Integer.valueOf(this.getCommCellId()) : this.commCellId; //field 1107017
    }
 
    public int getCommCellId() {
@@ -663,7 +663,7 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
    }
 
    public Integer getClientSkewTime(boolean fetchValue) {
-      return fetchValue ? this.getClientSkewTime() : this.clientSkewTime; //field 16675810
+      return fetchValue ? Integer.valueOf(this.getClientSkewTime()) : this.clientSkewTime; //field 16675810
    }
 
    public int getClientSkewTime() {
@@ -681,7 +681,7 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
    }
 
    public Integer getMultiCommCellId(boolean fetchValue) {
-      return fetchValue ? this.getMultiCommCellId() : this.multiCommCellId; //field 4137570
+      return fetchValue ? Integer.valueOf(this.getMultiCommCellId()) : this.multiCommCellId; //field 4137570
    }
 
    public int getMultiCommCellId() {
@@ -699,7 +699,7 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
    }
 
    public Long getTotalEntitiesCount(boolean fetchValue) {
-      return fetchValue ? this.getTotalEntitiesCount() : this.totalEntitiesCount; //field 4820202
+      return fetchValue ? Long.valueOf(this.getTotalEntitiesCount()) : this.totalEntitiesCount; //field 4820202
    }
 
    public long getTotalEntitiesCount() {
@@ -717,7 +717,7 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
    }
 
    public Integer getClientId(boolean fetchValue) {
-      return fetchValue ? this.getClientId() : this.clientId; //field 2438726
+      return fetchValue ? Integer.valueOf(this.getClientId()) : this.clientId; //field 2438726
    }
 
    public int getClientId() {
@@ -814,7 +814,7 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
    }
 
    public Integer getIsContentIndexed(boolean fetchValue) {
-      return fetchValue ? this.getIsContentIndexed() : this.isContentIndexed; //field 11332098
+      return fetchValue ? Integer.valueOf(this.getIsContentIndexed()) : this.isContentIndexed; //field 11332098
    }
 
    public int getIsContentIndexed() {
@@ -915,7 +915,7 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
    }
 
    public Integer getTotalEntitiesAssociated(boolean fetchValue) {
-      return fetchValue ? this.getTotalEntitiesAssociated() : this.totalEntitiesAssociated; //field 11651595
+      return fetchValue ? Integer.valueOf(this.getTotalEntitiesAssociated()) : this.totalEntitiesAssociated; //field 11651595
    }
 
    public int getTotalEntitiesAssociated() {

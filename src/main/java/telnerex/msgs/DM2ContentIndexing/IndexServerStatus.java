@@ -60,7 +60,7 @@ public class IndexServerStatus extends CTEProcessingModel implements CVClass {
 	 */
 	@SuppressWarnings("unchecked")
 	public Integer getStatusCode(boolean isGetFromSuper) {
-		return isGetFromSuper ? getStatusCode() : statusCode;
+		return isGetFromSuper ? Integer.valueOf(getStatusCode()) : statusCode;
 	}
 
 	/**

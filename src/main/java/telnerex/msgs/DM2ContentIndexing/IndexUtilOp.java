@@ -56,7 +56,7 @@ public class IndexUtilOp extends CTEProcessingModel implements CVClass {
 
 	@SuppressWarnings("unchecked")
 	public Integer getCloudId(boolean isGetFromSuper) {
-		return isGetFromSuper ? getCloudId() : cloudId;
+		return isGetFromSuper ? Integer.valueOf(getCloudId()) : cloudId;
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class IndexUtilOp extends CTEProcessingModel implements CVClass {
 
 	@SuppressWarnings("unchecked")
 	public Integer getPseudoClientId(boolean isGetFromSuper) {
-		return isGetFromSuper ? getPseudoClientId() : pseudoClientId;
+		return isGetFromSuper ? Integer.valueOf(getPseudoClientId()) : pseudoClientId;
 	}
 
 	/**

@@ -84,7 +84,7 @@ public class NASClientAggregate extends CTEProcessingModel implements CVClass{
 	}
 
 	public Integer getAggregateId(boolean b) {
-		return (b) ? getAggregateId() : aggregateId;
+		return (b) ? Integer.valueOf(getAggregateId()) : aggregateId;
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class NASClientAggregate extends CTEProcessingModel implements CVClass{
 	}
 
 	public Integer getClientId(boolean b) {
-		return (b) ? getClientId() : clientId;
+		return (b) ? Integer.valueOf(getClientId()) : clientId;
 	}
 
 	public int getClientId() {
@@ -132,7 +132,7 @@ public class NASClientAggregate extends CTEProcessingModel implements CVClass{
 	}
 
 	public Integer getTotalSpaceMB(boolean b) {
-		return (b) ? getTotalSpaceMB() : totalSpaceMB;
+		return (b) ? Integer.valueOf(getTotalSpaceMB()) : totalSpaceMB;
 	}
 
 	/**
@@ -158,7 +158,7 @@ public class NASClientAggregate extends CTEProcessingModel implements CVClass{
 	}
 
 	public Integer getFreeSpaceMB(boolean b) {
-		return (b) ? getFreeSpaceMB() : freeSpaceMB;
+		return (b) ? Integer.valueOf(getFreeSpaceMB()) : freeSpaceMB;
 	}
 
 	public int getFreeSpaceMB() {
@@ -180,7 +180,7 @@ public class NASClientAggregate extends CTEProcessingModel implements CVClass{
 	}
 
 	public Integer getUsedSpaceMB(boolean b) {
-		return (b) ? getUsedSpaceMB() : usedSpaceMB;
+		return (b) ? Integer.valueOf(getUsedSpaceMB()) : usedSpaceMB;
 	}
 
 	public int getUsedSpaceMB() {
@@ -202,7 +202,7 @@ public class NASClientAggregate extends CTEProcessingModel implements CVClass{
 	}
 
 	public Integer getVolumeCount(boolean b) {
-		return (b) ? getVolumeCount() : volumeCount;
+		return (b) ? Integer.valueOf(getVolumeCount()) : volumeCount;
 	}
 
 	public int getVolumeCount() {

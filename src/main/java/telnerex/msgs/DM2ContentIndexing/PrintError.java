@@ -41,7 +41,7 @@ public class PrintError extends CTEProcessingModel implements CVClass {
   };
 
   public Integer getErrorCode(boolean defctr) {
-    return defctr ? getErrorCode() : this.errorCode;
+    return defctr ? Integer.valueOf(getErrorCode()) : this.errorCode;
   }
 
   public int getErrorCode() {

@@ -241,7 +241,7 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getAppType(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getAppType() : this.appType;
+      return getValueEvenIfNull ? Integer.valueOf(this.getAppType()) : this.appType;
    }
 
    /**
@@ -267,7 +267,7 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getAppId(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getAppId() : this.appId;
+      return getValueEvenIfNull ? Integer.valueOf(this.getAppId()) : this.appId;
    }
 
    public int getAppId() {
@@ -285,7 +285,7 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getCommcellNo(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getCommcellNo() : this.commcellNo;
+      return getValueEvenIfNull ? Integer.valueOf(this.getCommcellNo()) : this.commcellNo;
    }
 
    public int getCommcellNo() {
@@ -303,7 +303,7 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getClientId(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getClientId() : this.clientId;
+      return getValueEvenIfNull ? Integer.valueOf(this.getClientId()) : this.clientId;
    }
 
    public int getClientId() {
@@ -339,7 +339,7 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
    }
 
    public Long getSizeKB(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getSizeKB() : this.sizeKB;
+      return getValueEvenIfNull ? Long.valueOf(this.getSizeKB()) : this.sizeKB;
    }
 
    /**
@@ -396,7 +396,7 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getModifiedTime(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getModifiedTime() : this.modifiedTime;
+      return getValueEvenIfNull ? Integer.valueOf(this.getModifiedTime()) : this.modifiedTime;
    }
 
    public int getModifiedTime() {
@@ -414,7 +414,7 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
    }
 
    public Long getJobId(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getJobId() : this.jobId;
+      return getValueEvenIfNull ? Long.valueOf(this.getJobId()) : this.jobId;
    }
 
    public long getJobId() {
@@ -432,7 +432,7 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
    }
 
    public Long getCiJobId(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getCiJobId() : this.ciJobId;
+      return getValueEvenIfNull ? Long.valueOf(this.getCiJobId()) : this.ciJobId;
    }
 
    public long getCiJobId() {
@@ -450,7 +450,7 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
    }
 
    public Long getContentIndexingJobId(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getContentIndexingJobId() : this.contentIndexingJobId;
+      return getValueEvenIfNull ? Long.valueOf(this.getContentIndexingJobId()) : this.contentIndexingJobId;
    }
 
    public long getContentIndexingJobId() {
@@ -468,7 +468,7 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getBackupTime(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getBackupTime() : this.backupTime;
+      return getValueEvenIfNull ? Integer.valueOf(this.getBackupTime()) : this.backupTime;
    }
 
    public int getBackupTime() {
@@ -486,7 +486,7 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
    }
 
    public Long getAFileId(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getAFileId() : this.aFileId;
+      return getValueEvenIfNull ? Long.valueOf(this.getAFileId()) : this.aFileId;
    }
 
    public long getAFileId() {
@@ -504,7 +504,7 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
    }
 
    public Long getAFileOffset(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getAFileOffset() : this.aFileOffset;
+      return getValueEvenIfNull ? Long.valueOf(this.getAFileOffset()) : this.aFileOffset;
    }
 
    public long getAFileOffset() {
@@ -522,7 +522,7 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
    }
 
    public Long getAFileLength(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getAFileLength() : this.aFileLength;
+      return getValueEvenIfNull ? Long.valueOf(this.getAFileLength()) : this.aFileLength;
    }
 
    public long getAFileLength() {
@@ -558,7 +558,7 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
    }
 
    public Double getRank(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getRank() : this.rank;
+      return getValueEvenIfNull ? Double.valueOf(this.getRank()) : this.rank;
    }
 
    public double getRank() {

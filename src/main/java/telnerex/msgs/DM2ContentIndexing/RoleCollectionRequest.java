@@ -84,7 +84,7 @@ public class RoleCollectionRequest extends CTEProcessingModel implements CVClass
 
 	public Integer getIndexServerClientId(boolean returnDefault)
 	{
-		return returnDefault ? getIndexServerClientId() : this.indexServerClientId;
+		return returnDefault ? Integer.valueOf(getIndexServerClientId()) : this.indexServerClientId;
 	}
 
 	@SuppressWarnings("deprecation")
@@ -129,7 +129,7 @@ public class RoleCollectionRequest extends CTEProcessingModel implements CVClass
 
 	public Integer getCloudId(boolean returnDefault)
 	{
-		return returnDefault ? getCloudId() : this.cloudId;
+		return returnDefault ? Integer.valueOf(getCloudId()) : this.cloudId;
 	}
 
 	@SuppressWarnings("deprecation")

@@ -178,7 +178,7 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
     * getX(boolean) overloads below follow the same rule.
     */
    public Integer getDatasourceId(boolean noDefault) {
-      return noDefault ? this.getDatasourceId() : this.datasourceId;
+      return noDefault ? Integer.valueOf(this.getDatasourceId()) : this.datasourceId;
    }
 
    /**
@@ -206,7 +206,7 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getCredentialId(boolean noDefault) {
-      return noDefault ? this.getCredentialId() : this.credentialId;
+      return noDefault ? Integer.valueOf(this.getCredentialId()) : this.credentialId;
    }
 
    public int getCredentialId() {
@@ -406,7 +406,7 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getUserId(boolean noDefault) {
-      return noDefault ? this.getUserId() : this.userId;
+      return noDefault ? Integer.valueOf(this.getUserId()) : this.userId;
    }
 
    public int getUserId() {
@@ -424,7 +424,7 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getCreateUTCTime(boolean noDefault) {
-      return noDefault ? this.getCreateUTCTime() : this.createUTCTime;
+      return noDefault ? Integer.valueOf(this.getCreateUTCTime()) : this.createUTCTime;
    }
 
    public int getCreateUTCTime() {
@@ -442,7 +442,7 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getCollectionTime(boolean noDefault) {
-      return noDefault ? this.getCollectionTime() : this.collectionTime;
+      return noDefault ? Integer.valueOf(this.getCollectionTime()) : this.collectionTime;
    }
 
    public int getCollectionTime() {
@@ -460,7 +460,7 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getModifiedByUserId(boolean noDefault) {
-      return noDefault ? this.getModifiedByUserId() : this.modifiedByUserId;
+      return noDefault ? Integer.valueOf(this.getModifiedByUserId()) : this.modifiedByUserId;
    }
 
    public int getModifiedByUserId() {
@@ -478,7 +478,7 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getModifiedUTCTime(boolean noDefault) {
-      return noDefault ? this.getModifiedUTCTime() : this.modifiedUTCTime;
+      return noDefault ? Integer.valueOf(this.getModifiedUTCTime()) : this.modifiedUTCTime;
    }
 
    public int getModifiedUTCTime() {
@@ -496,7 +496,7 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getAttribute(boolean noDefault) {
-      return noDefault ? this.getAttribute() : this.attribute;
+      return noDefault ? Integer.valueOf(this.getAttribute()) : this.attribute;
    }
 
    public int getAttribute() {

@@ -138,7 +138,7 @@ public class SearchProcessingInfo extends CTEProcessingModel implements telnerex
      * Accessor: getPageSize
      * isRef: false
      */
-	public Integer getPageSize (boolean applyDefault){ return applyDefault ? getPageSize () : pageSize; }
+	public Integer getPageSize (boolean applyDefault){ return applyDefault ? Integer.valueOf(getPageSize ()) : pageSize; }
 	
 	/**
 	 * Column Name:pageSize
@@ -175,7 +175,7 @@ public class SearchProcessingInfo extends CTEProcessingModel implements telnerex
      * Accessor: getResultOffset
      * isRef: false
      */
-	public Long getResultOffset (boolean applyDefault){ return applyDefault ? getResultOffset () : resultOffset; }
+	public Long getResultOffset (boolean applyDefault){ return applyDefault ? Long.valueOf(getResultOffset ()) : resultOffset; }
 	
 	/**
 	 * Column Name:resultOffset
@@ -212,7 +212,7 @@ public class SearchProcessingInfo extends CTEProcessingModel implements telnerex
      * Accessor: getSampleSize
      * isRef: false
      */
-	public Integer getSampleSize (boolean applyDefault){ return applyDefault ? getSampleSize () : sampleSize; }
+	public Integer getSampleSize (boolean applyDefault){ return applyDefault ? Integer.valueOf(getSampleSize ()) : sampleSize; }
 	
 	/**
 	 * Column Name:sampleSize

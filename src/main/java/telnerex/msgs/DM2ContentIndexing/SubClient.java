@@ -50,7 +50,7 @@ public class SubClient extends CTEProcessingModel implements CVClass {
      * @return id, or null when not set and withDefault is false
      */
     public Integer getId(boolean withDefault) {
-        return withDefault ? getId() : this.id;
+        return withDefault ? Integer.valueOf(getId()) : this.id;
     }
 
     /**

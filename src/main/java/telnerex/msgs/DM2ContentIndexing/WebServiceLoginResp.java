@@ -51,7 +51,7 @@ public class WebServiceLoginResp extends CTEProcessingModel implements CVClass {
     
     /* ==== status Get/Set ==== */    
     public Boolean getStatus(boolean setDefault) {
-        return setDefault ? getStatus() : status;
+        return setDefault ? Boolean.valueOf(getStatus()) : status;
         }
     
     /**

@@ -60,7 +60,7 @@ public class ArchFileOffsetInfo extends CTEProcessingModel implements CVClass {
      * With applyDefault false, returns null when unset, which lets callers tell "absent" from 0.
      */
     public Integer getArchFileId(boolean applyDefault) {
-        return applyDefault ? getArchFileId() : archFileId;
+        return applyDefault ? Integer.valueOf(getArchFileId()) : archFileId;
     }
 
     /**
@@ -87,7 +87,7 @@ public class ArchFileOffsetInfo extends CTEProcessingModel implements CVClass {
     protected Integer  commCellId = null;
 
     public Integer getCommCellId(boolean applyDefault) {
-        return applyDefault ? getCommCellId() : commCellId;
+        return applyDefault ? Integer.valueOf(getCommCellId()) : commCellId;
     }
 
     public int getCommCellId( ) {
@@ -107,7 +107,7 @@ public class ArchFileOffsetInfo extends CTEProcessingModel implements CVClass {
     protected Long  fromOffset = null;
 
     public Long getFromOffset(boolean applyDefault) {
-        return applyDefault ? getFromOffset() : fromOffset;
+        return applyDefault ? Long.valueOf(getFromOffset()) : fromOffset;
     }
 
     /**
@@ -130,7 +130,7 @@ public class ArchFileOffsetInfo extends CTEProcessingModel implements CVClass {
     protected Long  toOffset = null;
 
     public Long getToOffset(boolean applyDefault) {
-        return applyDefault ? getToOffset() : toOffset;
+        return applyDefault ? Long.valueOf(getToOffset()) : toOffset;
     }
 
     public long getToOffset( ) {

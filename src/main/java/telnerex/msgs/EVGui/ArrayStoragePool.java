@@ -179,7 +179,7 @@ public class ArrayStoragePool extends CTEProcessingModel implements CVClass {
     public Long getTotalSpaceMB(boolean initIfNull) {
         // With initIfNull true, the primitive from getTotalSpaceMB() is boxed, so the result is
         // never null in that case.
-        return (initIfNull) ? getTotalSpaceMB() : this.totalSpaceMB;
+        return (initIfNull) ? Long.valueOf(getTotalSpaceMB()) : this.totalSpaceMB;
     }
 
     /**
@@ -212,7 +212,7 @@ public class ArrayStoragePool extends CTEProcessingModel implements CVClass {
      * @param initIfNull initialize is field value is null if this flag is set
      */
     public Long getUsedSpaceMB(boolean initIfNull) {
-        return (initIfNull) ? getUsedSpaceMB() : this.usedSpaceMB;
+        return (initIfNull) ? Long.valueOf(getUsedSpaceMB()) : this.usedSpaceMB;
     }
 
     /**
@@ -243,7 +243,7 @@ public class ArrayStoragePool extends CTEProcessingModel implements CVClass {
      * @param initIfNull initialize is field value is null if this flag is set
      */
     public Long getFreeSpaceMB(boolean initIfNull) {
-        return (initIfNull) ? getFreeSpaceMB() : this.freeSpaceMB;
+        return (initIfNull) ? Long.valueOf(getFreeSpaceMB()) : this.freeSpaceMB;
     }
 
     /**
@@ -274,7 +274,7 @@ public class ArrayStoragePool extends CTEProcessingModel implements CVClass {
      * @param initIfNull initialize is field value is null if this flag is set
      */
     public Long getVolumeCount(boolean initIfNull) {
-        return (initIfNull) ? getVolumeCount() : this.volumeCount;
+        return (initIfNull) ? Long.valueOf(getVolumeCount()) : this.volumeCount;
     }
 
     /**
@@ -399,7 +399,7 @@ public class ArrayStoragePool extends CTEProcessingModel implements CVClass {
      * @param initIfNull initialize is field value is null if this flag is set
      */
     public Integer getLastUpdateTime(boolean initIfNull) {
-        return (initIfNull) ? getLastUpdateTime() : this.lastUpdateTime;
+        return (initIfNull) ? Integer.valueOf(getLastUpdateTime()) : this.lastUpdateTime;
     }
 
     /**

@@ -198,7 +198,7 @@ public class CN2CommcellInfo extends CTEProcessingModel implements CVClass {
 	 * 0 is returned.
 	 */
 	public Integer getCcClientId(boolean initIfNull) {
-		return (initIfNull ? getCcClientId()
+		return (initIfNull ? Integer.valueOf(getCcClientId())
 			: this.ccClientId);
 	}
 	
@@ -297,7 +297,7 @@ public class CN2CommcellInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("adminPwd", oldPropVal, this.adminPwd);
 	}
 	public Boolean getEnableDataCollection(boolean initIfNull) {
-		return (initIfNull ? getEnableDataCollection()
+		return (initIfNull ? Boolean.valueOf(getEnableDataCollection())
 			: this.enableDataCollection);
 	}
 	
@@ -317,7 +317,7 @@ public class CN2CommcellInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("enableDataCollection", oldPropVal, this.enableDataCollection);
 	}
 	public Boolean getLiveDataCollection(boolean initIfNull) {
-		return (initIfNull ? getLiveDataCollection()
+		return (initIfNull ? Boolean.valueOf(getLiveDataCollection())
 			: this.liveDataCollection);
 	}
 	
@@ -333,7 +333,7 @@ public class CN2CommcellInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("liveDataCollection", oldPropVal, this.liveDataCollection);
 	}
 	public Boolean getDefaultConfig(boolean initIfNull) {
-		return (initIfNull ? getDefaultConfig()
+		return (initIfNull ? Boolean.valueOf(getDefaultConfig())
 			: this.defaultConfig);
 	}
 	
@@ -349,7 +349,7 @@ public class CN2CommcellInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("defaultConfig", oldPropVal, this.defaultConfig);
 	}
 	public Boolean getIsRegisterdForMonitor(boolean initIfNull) {
-		return (initIfNull ? getIsRegisterdForMonitor()
+		return (initIfNull ? Boolean.valueOf(getIsRegisterdForMonitor())
 			: this.isRegisterdForMonitor);
 	}
 	
@@ -426,7 +426,7 @@ public class CN2CommcellInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("dataCollectionPolicy", oldPropVal, this.dataCollectionPolicy);
 	}
 	public Integer getLastSyncTime(boolean initIfNull) {
-		return (initIfNull ? getLastSyncTime()
+		return (initIfNull ? Integer.valueOf(getLastSyncTime())
 			: this.lastSyncTime);
 	}
 	
@@ -445,7 +445,7 @@ public class CN2CommcellInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("lastSyncTime", oldPropVal, this.lastSyncTime);
 	}
 	public Long getCommcellNumber(boolean initIfNull) {
-		return (initIfNull ? getCommcellNumber()
+		return (initIfNull ? Long.valueOf(getCommcellNumber())
 			: this.commcellNumber);
 	}
 	
@@ -465,7 +465,7 @@ public class CN2CommcellInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("commcellNumber", oldPropVal, this.commcellNumber);
 	}
 	public Boolean getShareSQLCredentials(boolean initIfNull) {
-		return (initIfNull ? getShareSQLCredentials()
+		return (initIfNull ? Boolean.valueOf(getShareSQLCredentials())
 			: this.shareSQLCredentials);
 	}
 	
@@ -484,7 +484,7 @@ public class CN2CommcellInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("shareSQLCredentials", oldPropVal, this.shareSQLCredentials);
 	}
 	public Boolean getTunnelSQLConns(boolean initIfNull) {
-		return (initIfNull ? getTunnelSQLConns()
+		return (initIfNull ? Boolean.valueOf(getTunnelSQLConns())
 			: this.tunnelSQLConns);
 	}
 	
@@ -503,7 +503,7 @@ public class CN2CommcellInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("tunnelSQLConns", oldPropVal, this.tunnelSQLConns);
 	}
 	public Integer getTunnelPortForSQLConns(boolean initIfNull) {
-		return (initIfNull ? getTunnelPortForSQLConns()
+		return (initIfNull ? Integer.valueOf(getTunnelPortForSQLConns())
 			: this.tunnelPortForSQLConns);
 	}
 	
@@ -522,7 +522,7 @@ public class CN2CommcellInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("tunnelPortForSQLConns", oldPropVal, this.tunnelPortForSQLConns);
 	}
 	public Boolean getIsRegisteredOffline(boolean initIfNull) {
-		return (initIfNull ? getIsRegisteredOffline()
+		return (initIfNull ? Boolean.valueOf(getIsRegisteredOffline())
 			: this.isRegisteredOffline);
 	}
 	
@@ -538,7 +538,7 @@ public class CN2CommcellInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("isRegisteredOffline", oldPropVal, this.isRegisteredOffline);
 	}
 	public Boolean getIsRegisteredForRouting(boolean initIfNull) {
-		return (initIfNull ? getIsRegisteredForRouting()
+		return (initIfNull ? Boolean.valueOf(getIsRegisteredForRouting())
 			: this.isRegisteredForRouting);
 	}
 	
@@ -554,7 +554,7 @@ public class CN2CommcellInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("isRegisteredForRouting", oldPropVal, this.isRegisteredForRouting);
 	}
 	public Boolean getIsGlobalIDPCommcell(boolean initIfNull) {
-		return (initIfNull ? getIsGlobalIDPCommcell()
+		return (initIfNull ? Boolean.valueOf(getIsGlobalIDPCommcell())
 			: this.isGlobalIDPCommcell);
 	}
 	
@@ -570,7 +570,7 @@ public class CN2CommcellInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("isGlobalIDPCommcell", oldPropVal, this.isGlobalIDPCommcell);
 	}
 	public Integer getLastSyncWithIDP(boolean initIfNull) {
-		return (initIfNull ? getLastSyncWithIDP()
+		return (initIfNull ? Integer.valueOf(getLastSyncWithIDP())
 			: this.lastSyncWithIDP);
 	}
 	
@@ -589,7 +589,7 @@ public class CN2CommcellInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("lastSyncWithIDP", oldPropVal, this.lastSyncWithIDP);
 	}
 	public Boolean getIsGlobalWebConsoleConfigured(boolean initIfNull) {
-		return (initIfNull ? getIsGlobalWebConsoleConfigured()
+		return (initIfNull ? Boolean.valueOf(getIsGlobalWebConsoleConfigured())
 			: this.isGlobalWebConsoleConfigured);
 	}
 	
@@ -643,7 +643,7 @@ public class CN2CommcellInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("multiCommcellType", oldPropVal, this.multiCommcellType);
 	}
 	public Integer getCommcellRoleInt(boolean initIfNull) {
-		return (initIfNull ? getCommcellRoleInt()
+		return (initIfNull ? Integer.valueOf(getCommcellRoleInt())
 			: this.commcellRoleInt);
 	}
 	

@@ -145,7 +145,7 @@ public class ClientsListPerAgentType extends CTEProcessingModel implements CVCla
      * returns the field as it is, which may be null.
      */
     public Long getClientId(boolean returnDefaultIfNull) {
-        return returnDefaultIfNull?getClientId():clientId;
+        return returnDefaultIfNull?Long.valueOf(getClientId()):clientId;
     }
 
     /**
@@ -197,7 +197,7 @@ public class ClientsListPerAgentType extends CTEProcessingModel implements CVCla
     }
 
     public Long getAppTypeId(boolean returnDefaultIfNull) {
-        return returnDefaultIfNull?getAppTypeId():appTypeId;
+        return returnDefaultIfNull?Long.valueOf(getAppTypeId()):appTypeId;
     }
 
     /**
@@ -291,7 +291,7 @@ public class ClientsListPerAgentType extends CTEProcessingModel implements CVCla
      * value.
      */
     public Integer getMarkedForDelete(boolean returnDefaultIfNull) {
-        return returnDefaultIfNull?getMarkedForDelete():markedForDelete;
+        return returnDefaultIfNull?Integer.valueOf(getMarkedForDelete()):markedForDelete;
     }
 
     /**
@@ -316,7 +316,7 @@ public class ClientsListPerAgentType extends CTEProcessingModel implements CVCla
     }
 
     public Integer getPseudoRAC(boolean returnDefaultIfNull) {
-        return returnDefaultIfNull?getPseudoRAC():pseudoRAC;
+        return returnDefaultIfNull?Integer.valueOf(getPseudoRAC()):pseudoRAC;
     }
 
     public int getPseudoRAC() {
@@ -333,7 +333,7 @@ public class ClientsListPerAgentType extends CTEProcessingModel implements CVCla
     }
 
     public Integer getDcInstalled(boolean returnDefaultIfNull) {
-        return returnDefaultIfNull?getDcInstalled():dcInstalled;
+        return returnDefaultIfNull?Integer.valueOf(getDcInstalled()):dcInstalled;
     }
 
     public int getDcInstalled() {
@@ -350,7 +350,7 @@ public class ClientsListPerAgentType extends CTEProcessingModel implements CVCla
     }
 
     public Integer getPseudoDpf(boolean returnDefaultIfNull) {
-        return returnDefaultIfNull?getPseudoDpf():pseudoDpf;
+        return returnDefaultIfNull?Integer.valueOf(getPseudoDpf()):pseudoDpf;
     }
 
     public int getPseudoDpf() {
@@ -367,7 +367,7 @@ public class ClientsListPerAgentType extends CTEProcessingModel implements CVCla
     }
 
     public Integer getIsVirtual(boolean returnDefaultIfNull) {
-        return returnDefaultIfNull?getIsVirtual():isVirtual;
+        return returnDefaultIfNull?Integer.valueOf(getIsVirtual()):isVirtual;
     }
 
     public int getIsVirtual() {
@@ -384,7 +384,7 @@ public class ClientsListPerAgentType extends CTEProcessingModel implements CVCla
     }
 
     public Integer getIsPreConfigured(boolean returnDefaultIfNull) {
-        return returnDefaultIfNull?getIsPreConfigured():isPreConfigured;
+        return returnDefaultIfNull?Integer.valueOf(getIsPreConfigured()):isPreConfigured;
     }
 
     public int getIsPreConfigured() {
@@ -401,7 +401,7 @@ public class ClientsListPerAgentType extends CTEProcessingModel implements CVCla
     }
 
     public Integer getNoValidIdasPresent(boolean returnDefaultIfNull) {
-        return returnDefaultIfNull?getNoValidIdasPresent():noValidIdasPresent;
+        return returnDefaultIfNull?Integer.valueOf(getNoValidIdasPresent()):noValidIdasPresent;
     }
 
     public int getNoValidIdasPresent() {
@@ -418,7 +418,7 @@ public class ClientsListPerAgentType extends CTEProcessingModel implements CVCla
     }
 
     public Integer getBkpActivityEnabled(boolean returnDefaultIfNull) {
-        return returnDefaultIfNull?getBkpActivityEnabled():bkpActivityEnabled;
+        return returnDefaultIfNull?Integer.valueOf(getBkpActivityEnabled()):bkpActivityEnabled;
     }
 
     public int getBkpActivityEnabled() {
@@ -435,7 +435,7 @@ public class ClientsListPerAgentType extends CTEProcessingModel implements CVCla
     }
 
     public Integer getRstActivityEnabled(boolean returnDefaultIfNull) {
-        return returnDefaultIfNull?getRstActivityEnabled():rstActivityEnabled;
+        return returnDefaultIfNull?Integer.valueOf(getRstActivityEnabled()):rstActivityEnabled;
     }
 
     public int getRstActivityEnabled() {
@@ -452,7 +452,7 @@ public class ClientsListPerAgentType extends CTEProcessingModel implements CVCla
     }
 
     public Integer getCiActivityEnabled(boolean returnDefaultIfNull) {
-        return returnDefaultIfNull?getCiActivityEnabled():ciActivityEnabled;
+        return returnDefaultIfNull?Integer.valueOf(getCiActivityEnabled()):ciActivityEnabled;
     }
 
     public int getCiActivityEnabled() {

@@ -77,7 +77,7 @@ public class DedupStoreHistoryReq extends CTEProcessingModel implements CVClass
       */
     public Integer getCommcellId(boolean defaultIfNull)
     {
-        return defaultIfNull ? getCommcellId() : commcellId;
+        return defaultIfNull ? Integer.valueOf(getCommcellId()) : commcellId;
     }
     /**
       * Get the Commcell Id for this DedupStoreHistoryReq
@@ -111,7 +111,7 @@ public class DedupStoreHistoryReq extends CTEProcessingModel implements CVClass
       */
     public Integer getStoreId(boolean defaultIfNull)
     {
-        return defaultIfNull ? getStoreId() : storeId;
+        return defaultIfNull ? Integer.valueOf(getStoreId()) : storeId;
     }
     /**
       * Get the Store Id for this DedupStoreHistoryReq
@@ -141,7 +141,7 @@ public class DedupStoreHistoryReq extends CTEProcessingModel implements CVClass
       */
     public Integer getSubStoreId(boolean defaultIfNull)
     {
-        return defaultIfNull ? getSubStoreId() : subStoreId;
+        return defaultIfNull ? Integer.valueOf(getSubStoreId()) : subStoreId;
     }
     /**
       * Get the Sub Store Id for this DedupStoreHistoryReq
@@ -171,7 +171,7 @@ public class DedupStoreHistoryReq extends CTEProcessingModel implements CVClass
       */
     public Integer getNLastdays(boolean defaultIfNull)
     {
-        return defaultIfNull ? getNLastdays() : nLastdays;
+        return defaultIfNull ? Integer.valueOf(getNLastdays()) : nLastdays;
     }
     /**
       * Get the N Lastdays for this DedupStoreHistoryReq

@@ -97,7 +97,7 @@ public class GRCDataCollectionPolicy extends CTEProcessingModel implements CVCla
     public Boolean getIsDataCollectionEnabled(boolean useDefault) {
         // With useDefault false the raw field is returned and may be null; with true the
         // no-argument getter runs and stores the default.
-        return (useDefault ? getIsDataCollectionEnabled() : this.isDataCollectionEnabled);
+        return (useDefault ? Boolean.valueOf(getIsDataCollectionEnabled()) : this.isDataCollectionEnabled);
     }
 
     // Reading this stores false into a null field, so the field is no longer null afterwards and
@@ -127,7 +127,7 @@ public class GRCDataCollectionPolicy extends CTEProcessingModel implements CVCla
     @return Boolean Should live data be gathered
     */
     public Boolean getGatherLiveData(boolean useDefault) {
-        return (useDefault ? getGatherLiveData() : this.gatherLiveData);
+        return (useDefault ? Boolean.valueOf(getGatherLiveData()) : this.gatherLiveData);
     }
 
     // Stores false into a null field, as the other Boolean getters do.
@@ -154,7 +154,7 @@ public class GRCDataCollectionPolicy extends CTEProcessingModel implements CVCla
     @return Integer Gather live data interval
     */
     public Integer getGatherLiveDataInterval(boolean useDefault) {
-        return (useDefault ? getGatherLiveDataInterval() : this.gatherLiveDataInterval);
+        return (useDefault ? Integer.valueOf(getGatherLiveDataInterval()) : this.gatherLiveDataInterval);
     }
 
     // A null interval is stored and returned as 0. So an unset interval cannot be told apart from
@@ -183,7 +183,7 @@ public class GRCDataCollectionPolicy extends CTEProcessingModel implements CVCla
     @return Boolean Should non-live data be gathered
     */
     public Boolean getGatherNonLiveData(boolean useDefault) {
-        return (useDefault ? getGatherNonLiveData() : this.gatherNonLiveData);
+        return (useDefault ? Boolean.valueOf(getGatherNonLiveData()) : this.gatherNonLiveData);
     }
 
     public boolean getGatherNonLiveData() {
@@ -239,7 +239,7 @@ public class GRCDataCollectionPolicy extends CTEProcessingModel implements CVCla
     @return Boolean Should data config be pushed
     */
     public Boolean getPushDataConfig(boolean useDefault) {
-        return (useDefault ? getPushDataConfig() : this.pushDataConfig);
+        return (useDefault ? Boolean.valueOf(getPushDataConfig()) : this.pushDataConfig);
     }
 
     public boolean getPushDataConfig() {

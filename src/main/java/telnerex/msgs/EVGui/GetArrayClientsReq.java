@@ -68,7 +68,7 @@ public class GetArrayClientsReq extends CTEProcessingModel implements CVClass {
 	public Long getArrayControlId(boolean getDefault) {
 		// Passing false returns the raw field, which may be null. Passing true stores a default of
 		// 0 in the field as a side effect.
-		return getDefault ? getArrayControlId() : this.arrayControlId;
+		return getDefault ? Long.valueOf(getArrayControlId()) : this.arrayControlId;
 	}
 
 	/**

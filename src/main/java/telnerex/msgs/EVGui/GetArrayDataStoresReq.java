@@ -76,7 +76,7 @@ public class GetArrayDataStoresReq extends CTEProcessingModel implements CVClass
 	 */
 	public Integer getArrayId(boolean getDefault) {
 		// Passing false can return null. Passing true stores 0 in the field.
-		return getDefault ? getArrayId() : this.arrayId;
+		return getDefault ? Integer.valueOf(getArrayId()) : this.arrayId;
 	}
 
 	/**
@@ -182,7 +182,7 @@ public class GetArrayDataStoresReq extends CTEProcessingModel implements CVClass
 	 */
 	public Boolean getDeep(boolean getDefault) {
 		// Passing false returns null for an unset flag. Passing true stores false.
-		return getDefault ? getDeep() : this.deep;
+		return getDefault ? Boolean.valueOf(getDeep()) : this.deep;
 	}
 
 	/**

@@ -61,7 +61,7 @@ public class GetArrayDetailsReq extends CTEProcessingModel implements CVClass {
 	 */
 	public Long getArrayControlId(boolean getDefault) {
 		// Passing false returns the raw field, which may be null. Passing true stores 0 in it.
-		return getDefault ? getArrayControlId() : this.arrayControlId;
+		return getDefault ? Long.valueOf(getArrayControlId()) : this.arrayControlId;
 	}
 
 	/**

@@ -65,7 +65,7 @@ protected Long bkpjobId = null;
  * zero.
  */
 public Long getBkpjobId(boolean initialize) {
-	return initialize ? getBkpjobId() : bkpjobId;
+	return initialize ? Long.valueOf(getBkpjobId()) : bkpjobId;
 }
 
 /**
@@ -96,7 +96,7 @@ public void setBkpjobId(long val) {
 protected Integer status = null;
 
 public Integer getStatus(boolean initialize) {
-	return initialize ? getStatus() : status;
+	return initialize ? Integer.valueOf(getStatus()) : status;
 }
 
 /**

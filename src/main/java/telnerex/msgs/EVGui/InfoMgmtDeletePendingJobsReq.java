@@ -67,7 +67,7 @@ protected Integer complianceId = null;
  * With false this may return null; with true an unset id becomes 0.
  */
 public Integer getComplianceId(boolean initialize) {
-	return initialize ? getComplianceId() : complianceId;
+	return initialize ? Integer.valueOf(getComplianceId()) : complianceId;
 }
 
 public int getComplianceId() {

@@ -115,7 +115,7 @@ public class LibrarySummaryReq extends CTEProcessingModel implements CVClass {
     * bClone false returns the stored value untouched, null included.
     */
    public Integer getLibId(boolean bClone) {
-      return bClone ? this.getLibId() : this.libId;
+      return bClone ? Integer.valueOf(this.getLibId()) : this.libId;
    }
 
    /**
@@ -140,7 +140,7 @@ public class LibrarySummaryReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getMediaId(boolean bClone) {
-      return bClone ? this.getMediaId() : this.mediaId;
+      return bClone ? Integer.valueOf(this.getMediaId()) : this.mediaId;
    }
 
    /**
@@ -160,7 +160,7 @@ public class LibrarySummaryReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getMountpathId(boolean bClone) {
-      return bClone ? this.getMountpathId() : this.mountpathId;
+      return bClone ? Integer.valueOf(this.getMountpathId()) : this.mountpathId;
    }
 
    /**
@@ -180,7 +180,7 @@ public class LibrarySummaryReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getAppId(boolean bClone) {
-      return bClone ? this.getAppId() : this.appId;
+      return bClone ? Integer.valueOf(this.getAppId()) : this.appId;
    }
 
    /**
@@ -200,7 +200,7 @@ public class LibrarySummaryReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getClientId(boolean bClone) {
-      return bClone ? this.getClientId() : this.clientId;
+      return bClone ? Integer.valueOf(this.getClientId()) : this.clientId;
    }
 
    /**
@@ -220,7 +220,7 @@ public class LibrarySummaryReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getRespFlag(boolean bClone) {
-      return bClone ? this.getRespFlag() : this.respFlag;
+      return bClone ? Integer.valueOf(this.getRespFlag()) : this.respFlag;
    }
 
    /**
@@ -240,7 +240,7 @@ public class LibrarySummaryReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getNTopN(boolean bClone) {
-      return bClone ? this.getNTopN() : this.nTopN;
+      return bClone ? Integer.valueOf(this.getNTopN()) : this.nTopN;
    }
 
    /**
@@ -261,7 +261,7 @@ public class LibrarySummaryReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getSpCopyId(boolean bClone) {
-      return bClone ? this.getSpCopyId() : this.spCopyId;
+      return bClone ? Integer.valueOf(this.getSpCopyId()) : this.spCopyId;
    }
 
    /**
@@ -281,7 +281,7 @@ public class LibrarySummaryReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getSpId(boolean bClone) {
-      return bClone ? this.getSpId() : this.spId;
+      return bClone ? Integer.valueOf(this.getSpId()) : this.spId;
    }
 
    /**
@@ -301,7 +301,7 @@ public class LibrarySummaryReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getDeviceId(boolean bClone) {
-      return bClone ? this.getDeviceId() : this.deviceId;
+      return bClone ? Integer.valueOf(this.getDeviceId()) : this.deviceId;
    }
 
    /**

@@ -41,7 +41,7 @@ public class ParentVolumeId extends telnerex.cte.common.xml.CTEProcessingModel i
 
 	
 	public Integer getSMVolumeId(boolean createIfNull) {
-		return createIfNull ? getSMVolumeId() : this.SMVolumeId;
+		return createIfNull ? Integer.valueOf(getSMVolumeId()) : this.SMVolumeId;
 	}
 
 	/**

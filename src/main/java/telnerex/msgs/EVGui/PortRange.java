@@ -60,7 +60,7 @@ public  class PortRange extends CTEProcessingModel implements CVClass {
      */
     public Integer getStartPort(boolean force) {
         // With force false this returns the raw field, so null means the start port was never set.
-        return (force)?getStartPort():startPort;
+        return (force)?Integer.valueOf(getStartPort()):startPort;
     }
 
     /**
@@ -96,7 +96,7 @@ public  class PortRange extends CTEProcessingModel implements CVClass {
      */
     public Integer getEndPort(boolean force) {
         // With force false this returns the raw field, so null means the end port was never set.
-        return (force)?getEndPort():endPort;
+        return (force)?Integer.valueOf(getEndPort()):endPort;
     }
 
     /**

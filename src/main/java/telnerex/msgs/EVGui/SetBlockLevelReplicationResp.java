@@ -103,7 +103,7 @@ public class SetBlockLevelReplicationResp extends CTEProcessingModel implements 
     public Integer getErrorCode(boolean initialize) {
         // Use false to find out whether an error code was ever set, because the int getter cannot
         // return null.
-        return (initialize) ? getErrorCode() : errorCode;
+        return (initialize) ? Integer.valueOf(getErrorCode()) : errorCode;
     }
 
     /**

@@ -56,7 +56,7 @@ public class SetClientGroupCloudVMManagementInfoReq extends CTEProcessingModel i
      */
     public Integer getCgId(boolean initialize) {
         // Passing false can return null. Passing true stores 0 when the field is unset.
-        return (initialize) ? getCgId() : cgId;
+        return (initialize) ? Integer.valueOf(getCgId()) : cgId;
     }
 
     /**

@@ -69,7 +69,7 @@ public class SetClientGroupsForClientReq extends CTEProcessingModel implements C
      */
     public Long getClientId(boolean initialize) {
         // Passing false returns null when no client id was set. Passing true stores and returns 0.
-        return (initialize) ? getClientId() : clientId;
+        return (initialize) ? Long.valueOf(getClientId()) : clientId;
     }
 
     /**

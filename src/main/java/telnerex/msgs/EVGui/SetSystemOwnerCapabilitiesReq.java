@@ -47,7 +47,7 @@ public class SetSystemOwnerCapabilitiesReq extends	CTEProcessingModel implements
     {
         // With false the raw field comes back, so null means never set; with true null is replaced
         // by 0 and stored.
-        return getDefVal ? getCapabilities() : this.capabilities;
+        return getDefVal ? Long.valueOf(getCapabilities()) : this.capabilities;
     }
     
     public long getCapabilities()

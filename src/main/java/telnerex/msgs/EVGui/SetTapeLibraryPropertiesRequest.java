@@ -73,7 +73,7 @@ public class SetTapeLibraryPropertiesRequest extends CTEProcessingModel implemen
     }
 
     public Boolean getEnableLibraryProp(boolean getDefVal) {
-    	return getDefVal ? getEnableLibraryProp() : this.enableLibraryProp;
+    	return getDefVal ? Boolean.valueOf(getEnableLibraryProp()) : this.enableLibraryProp;
     }
 
     public boolean getEnableLibraryProp() {

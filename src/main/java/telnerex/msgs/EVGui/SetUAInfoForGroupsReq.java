@@ -49,7 +49,7 @@ public class SetUAInfoForGroupsReq extends	CTEProcessingModel implements CVClass
 	
     public Integer getServerGroupId(boolean getDefVal)
     {
-        return getDefVal ? getServerGroupId() : this.serverGroupId;
+        return getDefVal ? Integer.valueOf(getServerGroupId()) : this.serverGroupId;
     }
     
     public int getServerGroupId()
@@ -62,7 +62,7 @@ public class SetUAInfoForGroupsReq extends	CTEProcessingModel implements CVClass
     
     public Integer getUaId(boolean getDefVal)
     {
-        return getDefVal ? getUaId() : this.uaId;
+        return getDefVal ? Integer.valueOf(getUaId()) : this.uaId;
     }
     
     public int getUaId()

@@ -63,7 +63,7 @@ public class SummPageGetContainers
      * With true, returns the defaulted value (0 when unset); with false, the raw field, which may
      * be null.
      */
-    public Integer getTotalContainers(boolean defaultedValue) { return defaultedValue ? getTotalContainers() : totalContainers; }
+    public Integer getTotalContainers(boolean defaultedValue) { return defaultedValue ? Integer.valueOf(getTotalContainers()) : totalContainers; }
 
     /**
      * Reading an unset count stores 0 in the field, so later raw reads see 0 instead of null.
@@ -85,7 +85,7 @@ public class SummPageGetContainers
         this.firePropertyChange(Fields.TOTAL_CONTAINERS, oldValue, this.totalContainers);
     }
 
-    public Integer getTotalMediaAssignToContainers(boolean defaultedValue) { return defaultedValue ? getTotalMediaAssignToContainers() : totalMediaAssignToContainers; }
+    public Integer getTotalMediaAssignToContainers(boolean defaultedValue) { return defaultedValue ? Integer.valueOf(getTotalMediaAssignToContainers()) : totalMediaAssignToContainers; }
 
     public int getTotalMediaAssignToContainers() {
         if(this.totalMediaAssignToContainers == null){
@@ -100,7 +100,7 @@ public class SummPageGetContainers
         this.firePropertyChange(Fields.TOTAL_MEDIA_ASSIGN_TO_CONTAINERS, oldValue, this.totalMediaAssignToContainers);
     }
 
-    public Integer getTotalMediaAssignToContainersInsideLib(boolean defaultedValue) { return defaultedValue ? getTotalMediaAssignToContainersInsideLib() : totalMediaAssignToContainersInsideLib; }
+    public Integer getTotalMediaAssignToContainersInsideLib(boolean defaultedValue) { return defaultedValue ? Integer.valueOf(getTotalMediaAssignToContainersInsideLib()) : totalMediaAssignToContainersInsideLib; }
 
     public int getTotalMediaAssignToContainersInsideLib() {
         if(this.totalMediaAssignToContainersInsideLib == null){

@@ -88,7 +88,7 @@ public class SummPageGetDrivePool
     /**
      * With true, returns the defaulted value; with false, the raw field, which may be null.
      */
-    public Boolean getIsOnline(boolean defaultedValue) { return defaultedValue ? getIsOnline() : isOnline; }
+    public Boolean getIsOnline(boolean defaultedValue) { return defaultedValue ? Boolean.valueOf(getIsOnline()) : isOnline; }
 
     /**
      * An unset flag reads as false and is stored, so from then on the raw getter also sees false.
@@ -130,7 +130,7 @@ public class SummPageGetDrivePool
         this.firePropertyChange(Fields.DRIVE_POO_TYPE, oldValue, this.drivePooType);
     }
 
-    public Integer getDriveAllocation(boolean defaultedValue) { return defaultedValue ? getDriveAllocation() : driveAllocation; }
+    public Integer getDriveAllocation(boolean defaultedValue) { return defaultedValue ? Integer.valueOf(getDriveAllocation()) : driveAllocation; }
 
     /**
      * Each numeric getter stores 0 on first read when unset, so reading changes what the raw
@@ -149,7 +149,7 @@ public class SummPageGetDrivePool
         this.firePropertyChange(Fields.DRIVE_ALLOCATION, oldValue, this.driveAllocation);
     }
 
-    public Integer getNumberOfDrives(boolean defaultedValue) { return defaultedValue ? getNumberOfDrives() : numberOfDrives; }
+    public Integer getNumberOfDrives(boolean defaultedValue) { return defaultedValue ? Integer.valueOf(getNumberOfDrives()) : numberOfDrives; }
 
     public int getNumberOfDrives() {
         if(this.numberOfDrives == null){
@@ -164,7 +164,7 @@ public class SummPageGetDrivePool
         this.firePropertyChange(Fields.NUMBER_OF_DRIVES, oldValue, this.numberOfDrives);
     }
 
-    public Integer getNumberOfDrivesOnine(boolean defaultedValue) { return defaultedValue ? getNumberOfDrivesOnine() : numberOfDrivesOnine; }
+    public Integer getNumberOfDrivesOnine(boolean defaultedValue) { return defaultedValue ? Integer.valueOf(getNumberOfDrivesOnine()) : numberOfDrivesOnine; }
 
     public int getNumberOfDrivesOnine() {
         if(this.numberOfDrivesOnine == null){
@@ -179,7 +179,7 @@ public class SummPageGetDrivePool
         this.firePropertyChange(Fields.NUMBER_OF_DRIVES_ONINE, oldValue, this.numberOfDrivesOnine);
     }
 
-    public Integer getNumberOfBackupsInLast24Hours(boolean defaultedValue) { return defaultedValue ? getNumberOfBackupsInLast24Hours() : numberOfBackupsInLast24Hours; }
+    public Integer getNumberOfBackupsInLast24Hours(boolean defaultedValue) { return defaultedValue ? Integer.valueOf(getNumberOfBackupsInLast24Hours()) : numberOfBackupsInLast24Hours; }
 
     public int getNumberOfBackupsInLast24Hours() {
         if(this.numberOfBackupsInLast24Hours == null){
@@ -194,7 +194,7 @@ public class SummPageGetDrivePool
         this.firePropertyChange(Fields.NUMBER_OF_BACKUPS_IN_LAST24_HOURS, oldValue, this.numberOfBackupsInLast24Hours);
     }
 
-    public Integer getNumberOfRunningJobs(boolean defaultedValue) { return defaultedValue ? getNumberOfRunningJobs() : numberOfRunningJobs; }
+    public Integer getNumberOfRunningJobs(boolean defaultedValue) { return defaultedValue ? Integer.valueOf(getNumberOfRunningJobs()) : numberOfRunningJobs; }
 
     public int getNumberOfRunningJobs() {
         if(this.numberOfRunningJobs == null){

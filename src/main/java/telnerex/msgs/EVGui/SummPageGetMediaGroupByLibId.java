@@ -118,7 +118,7 @@ public class SummPageGetMediaGroupByLibId extends CTEProcessingModel implements 
         // With handleNull true, this goes through the zero-defaulting getter, which also stores 0
         // into the field. With false, it returns the raw value, which may be null. The same holds
         // for every other handleNull getter below.
-        return (handleNull ? getNumOfMediaInside() : numOfMediaInside);
+        return (handleNull ? Integer.valueOf(getNumOfMediaInside()) : numOfMediaInside);
     }
 
     /*
@@ -151,7 +151,7 @@ public class SummPageGetMediaGroupByLibId extends CTEProcessingModel implements 
      * Number of media outside library Type : int
      */
     public Integer getNumOfMediaOutside(boolean handleNull) {
-        return (handleNull ? getNumOfMediaOutside() : numOfMediaOutside);
+        return (handleNull ? Integer.valueOf(getNumOfMediaOutside()) : numOfMediaOutside);
     }
 
     /**
@@ -177,7 +177,7 @@ public class SummPageGetMediaGroupByLibId extends CTEProcessingModel implements 
      * Number of active media inside library Type : int
      */
     public Integer getNumOfActiveMediaInside(boolean handleNull) {
-        return (handleNull ? getNumOfActiveMediaInside() : numOfActiveMediaInside);
+        return (handleNull ? Integer.valueOf(getNumOfActiveMediaInside()) : numOfActiveMediaInside);
     }
 
     /**
@@ -203,7 +203,7 @@ public class SummPageGetMediaGroupByLibId extends CTEProcessingModel implements 
      * Number of active media outside library Type : int
      */
     public Integer getNumOfActiveMediaOutside(boolean handleNull) {
-        return (handleNull ? getNumOfActiveMediaOutside() : numOfActiveMediaOutside);
+        return (handleNull ? Integer.valueOf(getNumOfActiveMediaOutside()) : numOfActiveMediaOutside);
     }
 
     /**
@@ -229,7 +229,7 @@ public class SummPageGetMediaGroupByLibId extends CTEProcessingModel implements 
      * Number of appendable media inside library Type : int
      */
     public Integer getNumOfAppendableMediaInside(boolean handleNull) {
-        return (handleNull ? getNumOfAppendableMediaInside() : numOfAppendableMediaInside);
+        return (handleNull ? Integer.valueOf(getNumOfAppendableMediaInside()) : numOfAppendableMediaInside);
     }
 
     /**
@@ -255,7 +255,7 @@ public class SummPageGetMediaGroupByLibId extends CTEProcessingModel implements 
      * Number of appendable media outside library Type : int
      */
     public Integer getNumOfAppendableMediaOutside(boolean handleNull) {
-        return (handleNull ? getNumOfAppendableMediaOutside() : numOfAppendableMediaOutside);
+        return (handleNull ? Integer.valueOf(getNumOfAppendableMediaOutside()) : numOfAppendableMediaOutside);
     }
 
     /**
@@ -281,7 +281,7 @@ public class SummPageGetMediaGroupByLibId extends CTEProcessingModel implements 
      * Number of spare media inside library Type : int
      */
     public Integer getNumOfSpareMediaInside(boolean handleNull) {
-        return (handleNull ? getNumOfSpareMediaInside() : numOfSpareMediaInside);
+        return (handleNull ? Integer.valueOf(getNumOfSpareMediaInside()) : numOfSpareMediaInside);
     }
 
     /**
@@ -307,7 +307,7 @@ public class SummPageGetMediaGroupByLibId extends CTEProcessingModel implements 
      * Number of spare media outside library Type : int
      */
     public Integer getNumOfSpareMediaOutside(boolean handleNull) {
-        return (handleNull ? getNumOfSpareMediaOutside() : numOfSpareMediaOutside);
+        return (handleNull ? Integer.valueOf(getNumOfSpareMediaOutside()) : numOfSpareMediaOutside);
     }
 
     /**
@@ -333,7 +333,7 @@ public class SummPageGetMediaGroupByLibId extends CTEProcessingModel implements 
      * Number of cleaning media inside library Type : int
      */
     public Integer getNumOfCleaningMediaInside(boolean handleNull) {
-        return (handleNull ? getNumOfCleaningMediaInside() : numOfCleaningMediaInside);
+        return (handleNull ? Integer.valueOf(getNumOfCleaningMediaInside()) : numOfCleaningMediaInside);
     }
 
     /**
@@ -359,7 +359,7 @@ public class SummPageGetMediaGroupByLibId extends CTEProcessingModel implements 
      * Number of cleaning media outside library Type : int
      */
     public Integer getNumOfCleaningMediaOutside(boolean handleNull) {
-        return (handleNull ? getNumOfCleaningMediaOutside() : numOfCleaningMediaOutside);
+        return (handleNull ? Integer.valueOf(getNumOfCleaningMediaOutside()) : numOfCleaningMediaOutside);
     }
 
     /**
@@ -385,7 +385,7 @@ public class SummPageGetMediaGroupByLibId extends CTEProcessingModel implements 
      * Number of retired media inside library Type : int
      */
     public Integer getNumOfBadMediaInside(boolean handleNull) {
-        return (handleNull ? getNumOfBadMediaInside() : numOfBadMediaInside);
+        return (handleNull ? Integer.valueOf(getNumOfBadMediaInside()) : numOfBadMediaInside);
     }
 
     /**
@@ -411,7 +411,7 @@ public class SummPageGetMediaGroupByLibId extends CTEProcessingModel implements 
      * Number of retired media outside library Type : int
      */
     public Integer getNumOfBadMediaOutside(boolean handleNull) {
-        return (handleNull ? getNumOfBadMediaOutside() : numOfBadMediaOutside);
+        return (handleNull ? Integer.valueOf(getNumOfBadMediaOutside()) : numOfBadMediaOutside);
     }
 
     /**
@@ -437,7 +437,7 @@ public class SummPageGetMediaGroupByLibId extends CTEProcessingModel implements 
      * Number of foreign media inside library Type : int
      */
     public Integer getNumOfForeignMediaInside(boolean handleNull) {
-        return (handleNull ? getNumOfForeignMediaInside() : numOfForeignMediaInside);
+        return (handleNull ? Integer.valueOf(getNumOfForeignMediaInside()) : numOfForeignMediaInside);
     }
 
     /**
@@ -463,7 +463,7 @@ public class SummPageGetMediaGroupByLibId extends CTEProcessingModel implements 
      * Number of foreign media outside library Type : int
      */
     public Integer getNumOfForeignMediaOutside(boolean handleNull) {
-        return (handleNull ? getNumOfForeignMediaOutside() : numOfForeignMediaOutside);
+        return (handleNull ? Integer.valueOf(getNumOfForeignMediaOutside()) : numOfForeignMediaOutside);
     }
 
     /**
@@ -489,7 +489,7 @@ public class SummPageGetMediaGroupByLibId extends CTEProcessingModel implements 
      * Number of overwrite protected media inside library Type : int
      */
     public Integer getNumOfOverwriteProtectedMediaInside(boolean handleNull) {
-        return (handleNull ? getNumOfOverwriteProtectedMediaInside() : numOfOverwriteProtectedMediaInside);
+        return (handleNull ? Integer.valueOf(getNumOfOverwriteProtectedMediaInside()) : numOfOverwriteProtectedMediaInside);
     }
 
     /**
@@ -515,7 +515,7 @@ public class SummPageGetMediaGroupByLibId extends CTEProcessingModel implements 
      * Number of overwrite protected media outside library Type : int
      */
     public Integer getNumOfOverwriteProtectedMediaOutside(boolean handleNull) {
-        return (handleNull ? getNumOfOverwriteProtectedMediaOutside() : numOfOverwriteProtectedMediaOutside);
+        return (handleNull ? Integer.valueOf(getNumOfOverwriteProtectedMediaOutside()) : numOfOverwriteProtectedMediaOutside);
     }
 
     /**

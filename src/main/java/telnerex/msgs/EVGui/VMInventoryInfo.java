@@ -214,7 +214,7 @@ public class VMInventoryInfo extends CTEProcessingModel implements CVClass {
     * when they pass false.
     */
    public Boolean getTemplateVM(boolean returnDefaultValue) {
-      return returnDefaultValue ? this.getTemplateVM() : this.templateVM;
+      return returnDefaultValue ? Boolean.valueOf(this.getTemplateVM()) : this.templateVM;
    }
 
    /**
@@ -240,7 +240,7 @@ public class VMInventoryInfo extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getIsSharedTemplate(boolean returnDefaultValue) {
-      return returnDefaultValue ? this.getIsSharedTemplate() : this.isSharedTemplate;
+      return returnDefaultValue ? Boolean.valueOf(this.getIsSharedTemplate()) : this.isSharedTemplate;
    }
 
    public boolean getIsSharedTemplate() {
@@ -258,7 +258,7 @@ public class VMInventoryInfo extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getPoweredOff(boolean returnDefaultValue) {
-      return returnDefaultValue ? this.getPoweredOff() : this.poweredOff;
+      return returnDefaultValue ? Boolean.valueOf(this.getPoweredOff()) : this.poweredOff;
    }
 
    public boolean getPoweredOff() {
@@ -276,7 +276,7 @@ public class VMInventoryInfo extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getToolsStatus(boolean returnDefaultValue) {
-      return returnDefaultValue ? this.getToolsStatus() : this.toolsStatus;
+      return returnDefaultValue ? Boolean.valueOf(this.getToolsStatus()) : this.toolsStatus;
    }
 
    public boolean getToolsStatus() {
@@ -294,7 +294,7 @@ public class VMInventoryInfo extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getMaintenanceMode(boolean returnDefaultValue) {
-      return returnDefaultValue ? this.getMaintenanceMode() : this.maintenanceMode;
+      return returnDefaultValue ? Boolean.valueOf(this.getMaintenanceMode()) : this.maintenanceMode;
    }
 
    public boolean getMaintenanceMode() {
@@ -312,7 +312,7 @@ public class VMInventoryInfo extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getIsDefault(boolean returnDefaultValue) {
-      return returnDefaultValue ? this.getIsDefault() : this.isDefault;
+      return returnDefaultValue ? Boolean.valueOf(this.getIsDefault()) : this.isDefault;
    }
 
    public boolean getIsDefault() {
@@ -375,7 +375,7 @@ public class VMInventoryInfo extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getIsDisconnected(boolean returnDefaultValue) {
-      return returnDefaultValue ? this.getIsDisconnected() : this.isDisconnected;
+      return returnDefaultValue ? Boolean.valueOf(this.getIsDisconnected()) : this.isDisconnected;
    }
 
    public boolean getIsDisconnected() {
@@ -433,7 +433,7 @@ public class VMInventoryInfo extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getIsNotAuthorized(boolean returnDefaultValue) {
-      return returnDefaultValue ? this.getIsNotAuthorized() : this.isNotAuthorized;
+      return returnDefaultValue ? Boolean.valueOf(this.getIsNotAuthorized()) : this.isNotAuthorized;
    }
 
    public boolean getIsNotAuthorized() {

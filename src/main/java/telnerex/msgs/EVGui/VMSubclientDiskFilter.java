@@ -179,7 +179,7 @@ public class VMSubclientDiskFilter extends CTEProcessingModel implements CVClass
     // ----- Accessor methods -----------------------------------------
 
     public Boolean getEqualsOrNotEquals(boolean withDefault) {
-        return withDefault ? this.getEqualsOrNotEquals() : this.equalsOrNotEquals;
+        return withDefault ? Boolean.valueOf(this.getEqualsOrNotEquals()) : this.equalsOrNotEquals;
     }
 
     /**

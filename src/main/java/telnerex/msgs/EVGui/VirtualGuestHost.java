@@ -233,7 +233,7 @@ public class VirtualGuestHost extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getOldSubclient(boolean fill) {
-      return fill ? this.getOldSubclient() : this.oldSubclient;
+      return fill ? Integer.valueOf(this.getOldSubclient()) : this.oldSubclient;
    }
 
    /**
@@ -259,7 +259,7 @@ public class VirtualGuestHost extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getSubclentId(boolean fill) {
-      return fill ? this.getSubclentId() : this.subclentId;
+      return fill ? Integer.valueOf(this.getSubclentId()) : this.subclentId;
    }
 
    public int getSubclentId() {
@@ -277,7 +277,7 @@ public class VirtualGuestHost extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getSubclientId(boolean fill) {
-      return fill ? this.getSubclientId() : this.subclientId;
+      return fill ? Integer.valueOf(this.getSubclientId()) : this.subclientId;
    }
 
    public int getSubclientId() {
@@ -313,7 +313,7 @@ public class VirtualGuestHost extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getPoweredStatus(boolean fill) {
-      return fill ? this.getPoweredStatus() : this.poweredStatus;
+      return fill ? Integer.valueOf(this.getPoweredStatus()) : this.poweredStatus;
    }
 
    public int getPoweredStatus() {
@@ -331,7 +331,7 @@ public class VirtualGuestHost extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getToolStatus(boolean fill) {
-      return fill ? this.getToolStatus() : this.toolStatus;
+      return fill ? Integer.valueOf(this.getToolStatus()) : this.toolStatus;
    }
 
    public int getToolStatus() {
@@ -410,7 +410,7 @@ public class VirtualGuestHost extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getSimOsId(boolean fill) {
-      return fill ? this.getSimOsId() : this.simOsId;
+      return fill ? Integer.valueOf(this.getSimOsId()) : this.simOsId;
    }
 
    public int getSimOsId() {

@@ -43,7 +43,7 @@ public class EVCAgentDumpDebugInfo extends CTEProcessingModel implements CVClass
      */
     public Boolean getIsDump(boolean defaultIfNull) {
 
-        return defaultIfNull ? getIsDump() : this.isDump;
+        return defaultIfNull ? Boolean.valueOf(getIsDump()) : this.isDump;
     }
 
     /**

@@ -47,7 +47,7 @@ public class EVCAgentQuit extends CTEProcessingModel implements CVClass {
      */
     public Boolean getJobCommit(boolean defaultIfNull) {
 
-        return defaultIfNull ? getJobCommit() : this.jobCommit;
+        return defaultIfNull ? Boolean.valueOf(getJobCommit()) : this.jobCommit;
     }
 
     /**
@@ -70,7 +70,7 @@ public class EVCAgentQuit extends CTEProcessingModel implements CVClass {
 
     public Integer getReserved(boolean defaultIfNull) {
 
-        return defaultIfNull ? getReserved() : this.reserved;
+        return defaultIfNull ? Integer.valueOf(getReserved()) : this.reserved;
     }
 
     /**

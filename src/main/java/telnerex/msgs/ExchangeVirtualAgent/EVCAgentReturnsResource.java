@@ -52,7 +52,7 @@ public class EVCAgentReturnsResource extends CTEProcessingModel implements CVCla
 
     public Integer getType(boolean defaultIfNull) {
 
-        return defaultIfNull ? getType() : this.type;
+        return defaultIfNull ? Integer.valueOf(getType()) : this.type;
     }
 
     public int getType() {

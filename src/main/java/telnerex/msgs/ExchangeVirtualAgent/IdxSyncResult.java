@@ -92,7 +92,7 @@ public class IdxSyncResult extends CTEProcessingModel implements CVClass
 
     public Long getSyncStartTime(boolean getter_)
     {
-        return getter_ ? getSyncStartTime() : syncStartTime;
+        return getter_ ? Long.valueOf(getSyncStartTime()) : syncStartTime;
     }
 
     /**
@@ -119,7 +119,7 @@ public class IdxSyncResult extends CTEProcessingModel implements CVClass
 
     public Long getSyncEndTime(boolean getter_)
     {
-        return getter_ ? getSyncEndTime() : syncEndTime;
+        return getter_ ? Long.valueOf(getSyncEndTime()) : syncEndTime;
     }
 
     /**
@@ -143,7 +143,7 @@ public class IdxSyncResult extends CTEProcessingModel implements CVClass
 
     public Long getSyncProcessTime(boolean getter_)
     {
-        return getter_ ? getSyncProcessTime() : syncProcessTime;
+        return getter_ ? Long.valueOf(getSyncProcessTime()) : syncProcessTime;
     }
 
     /**

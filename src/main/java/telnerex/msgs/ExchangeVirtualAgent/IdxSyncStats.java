@@ -136,7 +136,7 @@ public class IdxSyncStats extends CTEProcessingModel implements CVClass
 
     public Long getTotalFolderSyncCount(boolean getter_)
     {
-        return getter_ ? getTotalFolderSyncCount() : totalFolderSyncCount;
+        return getter_ ? Long.valueOf(getTotalFolderSyncCount()) : totalFolderSyncCount;
     }
 
     /**
@@ -161,7 +161,7 @@ public class IdxSyncStats extends CTEProcessingModel implements CVClass
 
     public Long getTotalItemSyncCount(boolean getter_)
     {
-        return getter_ ? getTotalItemSyncCount() : totalItemSyncCount;
+        return getter_ ? Long.valueOf(getTotalItemSyncCount()) : totalItemSyncCount;
     }
 
     public long getTotalItemSyncCount()
@@ -182,7 +182,7 @@ public class IdxSyncStats extends CTEProcessingModel implements CVClass
 
     public Long getTotalSyncCount(boolean getter_)
     {
-        return getter_ ? getTotalSyncCount() : totalSyncCount;
+        return getter_ ? Long.valueOf(getTotalSyncCount()) : totalSyncCount;
     }
 
     public long getTotalSyncCount()
@@ -203,7 +203,7 @@ public class IdxSyncStats extends CTEProcessingModel implements CVClass
 
     public Boolean getLastSyncStatus(boolean getter_)
     {
-        return getter_ ? getLastSyncStatus() : lastSyncStatus;
+        return getter_ ? Boolean.valueOf(getLastSyncStatus()) : lastSyncStatus;
     }
 
     /**

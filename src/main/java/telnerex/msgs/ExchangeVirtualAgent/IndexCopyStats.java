@@ -56,7 +56,7 @@ public class IndexCopyStats extends CTEProcessingModel implements CVClass {
 	}
 
 	public Long getJobId( boolean nonDereference) {
-		return nonDereference ? getJobId() : jobId;
+		return nonDereference ? Long.valueOf(getJobId()) : jobId;
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class IndexCopyStats extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getCommcellId( boolean nonDereference) {
-		return nonDereference ? getCommcellId() : commcellId;
+		return nonDereference ? Integer.valueOf(getCommcellId()) : commcellId;
 	}
 
 	/**

@@ -45,7 +45,7 @@ import java.util.List;
    * With false the raw Integer comes back and may be null; with true a null is replaced by 0 and
    * stored.
    */
-  public Integer getSiOffset(boolean returnDefValueIfNull) { return returnDefValueIfNull ? getSiOffset() : this.siOffset; }
+  public Integer getSiOffset(boolean returnDefValueIfNull) { return returnDefValueIfNull ? Integer.valueOf(getSiOffset()) : this.siOffset; }
   public int getSiOffset() {
     if(this.siOffset == null) {
       this.siOffset = 0;
@@ -61,7 +61,7 @@ import java.util.List;
     firePropertyChange(Fields.SI_OFFSET, oldValue, this.siOffset);
   }
   
-  public Integer getSiLength(boolean returnDefValueIfNull) { return returnDefValueIfNull ? getSiLength() : this.siLength; }
+  public Integer getSiLength(boolean returnDefValueIfNull) { return returnDefValueIfNull ? Integer.valueOf(getSiLength()) : this.siLength; }
   public int getSiLength() {
     if(this.siLength == null) {
       this.siLength = 0;

@@ -47,7 +47,7 @@ import java.util.List;
   
   }
 
-  public Integer getErrorCode(boolean returnDefValueIfNull) { return returnDefValueIfNull ? getErrorCode() : this.errorCode; }
+  public Integer getErrorCode(boolean returnDefValueIfNull) { return returnDefValueIfNull ? Integer.valueOf(getErrorCode()) : this.errorCode; }
   /**
    * A missing code reads as 0, and the default is stored on first read, so an unset field and an
    * explicit 0 cannot be told apart through this getter.

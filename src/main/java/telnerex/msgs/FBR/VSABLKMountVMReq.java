@@ -436,7 +436,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
      * every field below.
      */
     public Long getDeviceType(boolean defVal) {
-        return (defVal ? getDeviceType() : DeviceType);
+        return (defVal ? Long.valueOf(getDeviceType()) : DeviceType);
     }
 
     /** Gets the DeviceType value for this VSABLKMountVMReq
@@ -464,7 +464,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Long getJobId(boolean defVal) {
-        return (defVal ? getJobId() : JobId);
+        return (defVal ? Long.valueOf(getJobId()) : JobId);
     }
 
     /** Gets the JobId value for this VSABLKMountVMReq
@@ -575,7 +575,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Integer getIndexAccessMethod(boolean defVal) {
-        return (defVal ? getIndexAccessMethod() : IndexAccessMethod);
+        return (defVal ? Integer.valueOf(getIndexAccessMethod()) : IndexAccessMethod);
     }
 
     /** Gets the IndexAccessMethod value for this VSABLKMountVMReq
@@ -597,7 +597,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Long getCommCellId(boolean defVal) {
-        return (defVal ? getCommCellId() : CommCellId);
+        return (defVal ? Long.valueOf(getCommCellId()) : CommCellId);
     }
 
     /** Gets the CommCellId value for this VSABLKMountVMReq
@@ -618,7 +618,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Long getSubClientId(boolean defVal) {
-        return (defVal ? getSubClientId() : SubClientId);
+        return (defVal ? Long.valueOf(getSubClientId()) : SubClientId);
     }
 
     /** Gets the SubClientId value for this VSABLKMountVMReq
@@ -639,7 +639,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Long getFromTime(boolean defVal) {
-        return (defVal ? getFromTime() : FromTime);
+        return (defVal ? Long.valueOf(getFromTime()) : FromTime);
     }
 
     /** Gets the FromTime value for this VSABLKMountVMReq
@@ -660,7 +660,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Long getToTime(boolean defVal) {
-        return (defVal ? getToTime() : ToTime);
+        return (defVal ? Long.valueOf(getToTime()) : ToTime);
     }
 
     /** Gets the ToTime value for this VSABLKMountVMReq
@@ -681,7 +681,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Long getAppType(boolean defVal) {
-        return (defVal ? getAppType() : AppType);
+        return (defVal ? Long.valueOf(getAppType()) : AppType);
     }
 
     /** Gets the AppType value for this VSABLKMountVMReq
@@ -702,7 +702,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Long getArchiveFileId(boolean defVal) {
-        return (defVal ? getArchiveFileId() : ArchiveFileId);
+        return (defVal ? Long.valueOf(getArchiveFileId()) : ArchiveFileId);
     }
 
     /** Gets the ArchiveFileId value for this VSABLKMountVMReq
@@ -765,7 +765,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Long getReserved3(boolean defVal) {
-        return (defVal ? getReserved3() : reserved3);
+        return (defVal ? Long.valueOf(getReserved3()) : reserved3);
     }
 
     /** Gets the reserved3 value for this VSABLKMountVMReq
@@ -786,7 +786,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Long getBkpSetId(boolean defVal) {
-        return (defVal ? getBkpSetId() : BkpSetId);
+        return (defVal ? Long.valueOf(getBkpSetId()) : BkpSetId);
     }
 
     /** Gets the BkpSetId value for this VSABLKMountVMReq
@@ -807,7 +807,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Long getSrcClientId(boolean defVal) {
-        return (defVal ? getSrcClientId() : SrcClientId);
+        return (defVal ? Long.valueOf(getSrcClientId()) : SrcClientId);
     }
 
     /** Gets the SrcClientId value for this VSABLKMountVMReq
@@ -828,7 +828,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Long getCopyId(boolean defVal) {
-        return (defVal ? getCopyId() : CopyId);
+        return (defVal ? Long.valueOf(getCopyId()) : CopyId);
     }
 
     /** Gets the CopyId value for this VSABLKMountVMReq
@@ -912,7 +912,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Long getSnapshotJobId(boolean defVal) {
-        return (defVal ? getSnapshotJobId() : snapshotJobId);
+        return (defVal ? Long.valueOf(getSnapshotJobId()) : snapshotJobId);
     }
 
     /** Gets the snapshotJobId value for this VSABLKMountVMReq
@@ -982,7 +982,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Boolean getIsExclusiveMount(boolean defVal) {
-        return (defVal ? getIsExclusiveMount() : isExclusiveMount);
+        return (defVal ? Boolean.valueOf(getIsExclusiveMount()) : isExclusiveMount);
     }
 
     /** Gets the isExclusiveMount value for this VSABLKMountVMReq
@@ -1005,7 +1005,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Boolean getIsIscsiMount(boolean defVal) {
-        return (defVal ? getIsIscsiMount() : isIscsiMount);
+        return (defVal ? Boolean.valueOf(getIsIscsiMount()) : isIscsiMount);
     }
 
     /** Gets the isIscsiMount value for this VSABLKMountVMReq
@@ -1026,7 +1026,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Boolean getIsIndexingV2(boolean defVal) {
-        return (defVal ? getIsIndexingV2() : isIndexingV2);
+        return (defVal ? Boolean.valueOf(getIsIndexingV2()) : isIndexingV2);
     }
 
     /** Gets the isIndexingV2 value for this VSABLKMountVMReq
@@ -1068,7 +1068,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Long getMountType(boolean defVal) {
-        return (defVal ? getMountType() : mountType);
+        return (defVal ? Long.valueOf(getMountType()) : mountType);
     }
 
     /** Gets the MountType value for this VSABLKMountVMReq
@@ -1089,7 +1089,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Long getInstanceType(boolean defVal) {
-        return (defVal ? getInstanceType() : InstanceType);
+        return (defVal ? Long.valueOf(getInstanceType()) : InstanceType);
     }
 
     /** Gets the InstanceType value for this VSABLKMountVMReq
@@ -1110,7 +1110,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Boolean getIsTape(boolean defVal) {
-        return (defVal ? getIsTape() : isTape);
+        return (defVal ? Boolean.valueOf(getIsTape()) : isTape);
     }
 
     /** Gets the IsTape value for this VSABLKMountVMReq
@@ -1131,7 +1131,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Boolean getIsRemovableMedia(boolean defVal) {
-        return (defVal ? getIsRemovableMedia() : isRemovableMedia);
+        return (defVal ? Boolean.valueOf(getIsRemovableMedia()) : isRemovableMedia);
     }
 
     /** Gets the isRemovableMedia value for this VSABLKMountVMReq
@@ -1152,7 +1152,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Boolean getIsMetadataCacheEnabled(boolean defVal) {
-        return (defVal ? getIsMetadataCacheEnabled() : isMetadataCacheEnabled);
+        return (defVal ? Boolean.valueOf(getIsMetadataCacheEnabled()) : isMetadataCacheEnabled);
     }
 
     /** Gets the IsMetadataCacheEnabled value for this VSABLKMountVMReq
@@ -1196,7 +1196,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Boolean getDisableRefsMount(boolean defVal) {
-        return (defVal ? getDisableRefsMount() : disableRefsMount);
+        return (defVal ? Boolean.valueOf(getDisableRefsMount()) : disableRefsMount);
     }
 
     /** Gets the disableRefsMount value for this VSABLKMountVMReq
@@ -1238,7 +1238,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
     public Boolean getParseSysHive(boolean defVal) {
-        return (defVal ? getParseSysHive() : parseSysHive);
+        return (defVal ? Boolean.valueOf(getParseSysHive()) : parseSysHive);
     }
 
     /** Gets the parseSysHive value for this VSABLKMountVMReq

@@ -289,7 +289,7 @@ public class VSABLKPreScanVMReq extends CTEProcessingModel implements CVClass {
 	}
 	
 	public Long getCommCellId(boolean returnDefault) {
-		return returnDefault ? getCommCellId() : CommCellId;
+		return returnDefault ? Long.valueOf(getCommCellId()) : CommCellId;
 	}
 	
 	/**
@@ -315,7 +315,7 @@ public class VSABLKPreScanVMReq extends CTEProcessingModel implements CVClass {
 	}
 	
 	public Long getSubClientId(boolean returnDefault) {
-		return returnDefault ? getSubClientId() : SubClientId;
+		return returnDefault ? Long.valueOf(getSubClientId()) : SubClientId;
 	}
 	
 	public long getSubClientId() {
@@ -332,7 +332,7 @@ public class VSABLKPreScanVMReq extends CTEProcessingModel implements CVClass {
 	}
 	
 	public Long getAppType(boolean returnDefault) {
-		return returnDefault ? getAppType() : AppType;
+		return returnDefault ? Long.valueOf(getAppType()) : AppType;
 	}
 	
 	public long getAppType() {
@@ -349,7 +349,7 @@ public class VSABLKPreScanVMReq extends CTEProcessingModel implements CVClass {
 	}
 	
 	public Long getArchiveFileId(boolean returnDefault) {
-		return returnDefault ? getArchiveFileId() : ArchiveFileId;
+		return returnDefault ? Long.valueOf(getArchiveFileId()) : ArchiveFileId;
 	}
 	
 	public long getArchiveFileId() {
@@ -366,7 +366,7 @@ public class VSABLKPreScanVMReq extends CTEProcessingModel implements CVClass {
 	}
 	
 	public Long getCopyId(boolean returnDefault) {
-		return returnDefault ? getCopyId() : CopyId;
+		return returnDefault ? Long.valueOf(getCopyId()) : CopyId;
 	}
 	
 	public long getCopyId() {
@@ -400,7 +400,7 @@ public class VSABLKPreScanVMReq extends CTEProcessingModel implements CVClass {
 	}
 	
 	public Long getMountType(boolean returnDefault) {
-		return returnDefault ? getMountType() : mountType;
+		return returnDefault ? Long.valueOf(getMountType()) : mountType;
 	}
 	
 	public long getMountType() {
@@ -434,7 +434,7 @@ public class VSABLKPreScanVMReq extends CTEProcessingModel implements CVClass {
 	}
 	
 	public Integer getPagingSize(boolean returnDefault) {
-		return returnDefault ? getPagingSize() : pagingSize;
+		return returnDefault ? Integer.valueOf(getPagingSize()) : pagingSize;
 	}
 	
 	public int getPagingSize() {
@@ -453,7 +453,7 @@ public class VSABLKPreScanVMReq extends CTEProcessingModel implements CVClass {
 	}
 	
 	public Integer getPagingOffset(boolean returnDefault) {
-		return returnDefault ? getPagingOffset() : pagingOffset;
+		return returnDefault ? Integer.valueOf(getPagingOffset()) : pagingOffset;
 	}
 	
 	public int getPagingOffset() {
@@ -487,7 +487,7 @@ public class VSABLKPreScanVMReq extends CTEProcessingModel implements CVClass {
 	}
 	
 	public Long getRefJobId(boolean returnDefault) {
-		return returnDefault ? getRefJobId() : refJobId;
+		return returnDefault ? Long.valueOf(getRefJobId()) : refJobId;
 	}
 	
 	public long getRefJobId() {
@@ -504,7 +504,7 @@ public class VSABLKPreScanVMReq extends CTEProcessingModel implements CVClass {
 	}
 	
 	public Long getNumReserved1(boolean returnDefault) {
-		return returnDefault ? getNumReserved1() : numReserved1;
+		return returnDefault ? Long.valueOf(getNumReserved1()) : numReserved1;
 	}
 	
 	public long getNumReserved1() {
@@ -538,7 +538,7 @@ public class VSABLKPreScanVMReq extends CTEProcessingModel implements CVClass {
 	}
 	
 	public Boolean getBoolReserved1(boolean returnDefault) {
-		return returnDefault ? getBoolReserved1() : boolReserved1;
+		return returnDefault ? Boolean.valueOf(getBoolReserved1()) : boolReserved1;
 	}
 	
 	public boolean getBoolReserved1() {
@@ -556,7 +556,7 @@ public class VSABLKPreScanVMReq extends CTEProcessingModel implements CVClass {
 	}
 	
 	public Integer getFbrRequestId(boolean returnDefault) {
-		return returnDefault ? getFbrRequestId() : fbrRequestId;
+		return returnDefault ? Integer.valueOf(getFbrRequestId()) : fbrRequestId;
 	}
 	
 	public int getFbrRequestId() {

@@ -170,7 +170,7 @@ public class ArchChunk extends CTEProcessingModel implements CVClass {
    * same pattern is used by every property below.
    */
   public Integer getChunkId(boolean coalesce) {
-    return coalesce ? getChunkId() : this.chunkId;
+    return coalesce ? Integer.valueOf(getChunkId()) : this.chunkId;
   }
 
   /**
@@ -194,7 +194,7 @@ public class ArchChunk extends CTEProcessingModel implements CVClass {
   }
 
   public Integer getChunkNumber(boolean coalesce) {
-    return coalesce ? getChunkNumber() : this.chunkNumber;
+    return coalesce ? Integer.valueOf(getChunkNumber()) : this.chunkNumber;
   }
 
   public int getChunkNumber() {
@@ -210,7 +210,7 @@ public class ArchChunk extends CTEProcessingModel implements CVClass {
   }
 
   public Integer getVolumeId(boolean coalesce) {
-    return coalesce ? getVolumeId() : this.volumeId;
+    return coalesce ? Integer.valueOf(getVolumeId()) : this.volumeId;
   }
 
   public int getVolumeId() {
@@ -226,7 +226,7 @@ public class ArchChunk extends CTEProcessingModel implements CVClass {
   }
 
   public Integer getFileMarkerNo(boolean coalesce) {
-    return coalesce ? getFileMarkerNo() : this.fileMarkerNo;
+    return coalesce ? Integer.valueOf(getFileMarkerNo()) : this.fileMarkerNo;
   }
 
   public int getFileMarkerNo() {
@@ -242,7 +242,7 @@ public class ArchChunk extends CTEProcessingModel implements CVClass {
   }
 
   public Integer getCreateTime(boolean coalesce) {
-    return coalesce ? getCreateTime() : this.createTime;
+    return coalesce ? Integer.valueOf(getCreateTime()) : this.createTime;
   }
 
   public int getCreateTime() {
@@ -258,7 +258,7 @@ public class ArchChunk extends CTEProcessingModel implements CVClass {
   }
 
   public Long getWriteTime(boolean coalesce) {
-    return coalesce ? getWriteTime() : this.writeTime;
+    return coalesce ? Long.valueOf(getWriteTime()) : this.writeTime;
   }
 
   public long getWriteTime() {
@@ -274,7 +274,7 @@ public class ArchChunk extends CTEProcessingModel implements CVClass {
   }
 
   public Long getModifiedTime(boolean coalesce) {
-    return coalesce ? getModifiedTime() : this.modifiedTime;
+    return coalesce ? Long.valueOf(getModifiedTime()) : this.modifiedTime;
   }
 
   public long getModifiedTime() {
@@ -290,7 +290,7 @@ public class ArchChunk extends CTEProcessingModel implements CVClass {
   }
 
   public Integer getVersion(boolean coalesce) {
-    return coalesce ? getVersion() : this.version;
+    return coalesce ? Integer.valueOf(getVersion()) : this.version;
   }
 
   public int getVersion() {
@@ -329,7 +329,7 @@ public class ArchChunk extends CTEProcessingModel implements CVClass {
   }
 
   public Long getPhysicalSize(boolean coalesce) {
-    return coalesce ? getPhysicalSize() : this.physicalSize;
+    return coalesce ? Long.valueOf(getPhysicalSize()) : this.physicalSize;
   }
 
   public long getPhysicalSize() {
@@ -345,7 +345,7 @@ public class ArchChunk extends CTEProcessingModel implements CVClass {
   }
 
   public Long getLogicalSize(boolean coalesce) {
-    return coalesce ? getLogicalSize() : this.logicalSize;
+    return coalesce ? Long.valueOf(getLogicalSize()) : this.logicalSize;
   }
 
   public long getLogicalSize() {
@@ -361,7 +361,7 @@ public class ArchChunk extends CTEProcessingModel implements CVClass {
   }
 
   public Integer getFlags(boolean coalesce) {
-    return coalesce ? getFlags() : this.flags;
+    return coalesce ? Integer.valueOf(getFlags()) : this.flags;
   }
 
   public int getFlags() {

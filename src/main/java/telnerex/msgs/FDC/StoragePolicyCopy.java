@@ -186,7 +186,7 @@ public class StoragePolicyCopy extends CTEProcessingModel implements CVClass
      */
     public Integer getCopy(boolean defaultValue)
     {
-        return defaultValue ? getCopy() : copy;
+        return defaultValue ? Integer.valueOf(getCopy()) : copy;
     }
 
     /**
@@ -237,7 +237,7 @@ public class StoragePolicyCopy extends CTEProcessingModel implements CVClass
 
     public Integer getFlags(boolean defaultValue)
     {
-        return defaultValue ? getFlags() : flags;
+        return defaultValue ? Integer.valueOf(getFlags()) : flags;
     }
 
     public int getFlags()
@@ -258,7 +258,7 @@ public class StoragePolicyCopy extends CTEProcessingModel implements CVClass
 
     public Integer getMaxMultiplex(boolean defaultValue)
     {
-        return defaultValue ? getMaxMultiplex() : maxMultiplex;
+        return defaultValue ? Integer.valueOf(getMaxMultiplex()) : maxMultiplex;
     }
 
     public int getMaxMultiplex()
@@ -279,7 +279,7 @@ public class StoragePolicyCopy extends CTEProcessingModel implements CVClass
 
     public Integer getIsActive(boolean defaultValue)
     {
-        return defaultValue ? getIsActive() : isActive;
+        return defaultValue ? Integer.valueOf(getIsActive()) : isActive;
     }
 
     public int getIsActive()
@@ -300,7 +300,7 @@ public class StoragePolicyCopy extends CTEProcessingModel implements CVClass
 
     public Integer getType(boolean defaultValue)
     {
-        return defaultValue ? getType() : type;
+        return defaultValue ? Integer.valueOf(getType()) : type;
     }
 
     public int getType()
@@ -321,7 +321,7 @@ public class StoragePolicyCopy extends CTEProcessingModel implements CVClass
 
     public Integer getDelayedDays(boolean defaultValue)
     {
-        return defaultValue ? getDelayedDays() : delayedDays;
+        return defaultValue ? Integer.valueOf(getDelayedDays()) : delayedDays;
     }
 
     public int getDelayedDays()
@@ -342,7 +342,7 @@ public class StoragePolicyCopy extends CTEProcessingModel implements CVClass
 
     public Integer getMaxStreamNum(boolean defaultValue)
     {
-        return defaultValue ? getMaxStreamNum() : maxStreamNum;
+        return defaultValue ? Integer.valueOf(getMaxStreamNum()) : maxStreamNum;
     }
 
     public int getMaxStreamNum()
@@ -363,7 +363,7 @@ public class StoragePolicyCopy extends CTEProcessingModel implements CVClass
 
     public Integer getEncType(boolean defaultValue)
     {
-        return defaultValue ? getEncType() : encType;
+        return defaultValue ? Integer.valueOf(getEncType()) : encType;
     }
 
     public int getEncType()
@@ -384,7 +384,7 @@ public class StoragePolicyCopy extends CTEProcessingModel implements CVClass
 
     public Integer getIsSnapCopy(boolean defaultValue)
     {
-        return defaultValue ? getIsSnapCopy() : isSnapCopy;
+        return defaultValue ? Integer.valueOf(getIsSnapCopy()) : isSnapCopy;
     }
 
     public int getIsSnapCopy()
@@ -450,7 +450,7 @@ public class StoragePolicyCopy extends CTEProcessingModel implements CVClass
 
     public Integer getRetentionDays(boolean defaultValue)
     {
-        return defaultValue ? getRetentionDays() : retentionDays;
+        return defaultValue ? Integer.valueOf(getRetentionDays()) : retentionDays;
     }
 
     public int getRetentionDays()

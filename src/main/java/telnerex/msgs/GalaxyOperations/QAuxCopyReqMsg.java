@@ -193,7 +193,7 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
      */
     public Integer getArchGroupId(boolean p_returnDefault)
     {
-        return p_returnDefault ? getArchGroupId() : this.archGroupId;
+        return p_returnDefault ? Integer.valueOf(getArchGroupId()) : this.archGroupId;
     }
 
     /**
@@ -247,7 +247,7 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public Integer getCopyId(boolean p_returnDefault)
     {
-        return p_returnDefault ? getCopyId() : this.copyId;
+        return p_returnDefault ? Integer.valueOf(getCopyId()) : this.copyId;
     }
 
     public int getCopyId()
@@ -287,7 +287,7 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public Integer getStartNewMedia(boolean p_returnDefault)
     {
-        return p_returnDefault ? getStartNewMedia() : this.startNewMedia;
+        return p_returnDefault ? Integer.valueOf(getStartNewMedia()) : this.startNewMedia;
     }
 
     public int getStartNewMedia()
@@ -307,7 +307,7 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public Integer getMarkMediaFull(boolean p_returnDefault)
     {
-        return p_returnDefault ? getMarkMediaFull() : this.markMediaFull;
+        return p_returnDefault ? Integer.valueOf(getMarkMediaFull()) : this.markMediaFull;
     }
 
     public int getMarkMediaFull()
@@ -327,7 +327,7 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public Integer getPriority(boolean p_returnDefault)
     {
-        return p_returnDefault ? getPriority() : this.priority;
+        return p_returnDefault ? Integer.valueOf(getPriority()) : this.priority;
     }
 
     public int getPriority()
@@ -347,7 +347,7 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public Integer getStreamCount(boolean p_returnDefault)
     {
-        return p_returnDefault ? getStreamCount() : this.streamCount;
+        return p_returnDefault ? Integer.valueOf(getStreamCount()) : this.streamCount;
     }
 
     public int getStreamCount()
@@ -367,7 +367,7 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public Integer getExpLocation(boolean p_returnDefault)
     {
-        return p_returnDefault ? getExpLocation() : this.expLocation;
+        return p_returnDefault ? Integer.valueOf(getExpLocation()) : this.expLocation;
     }
 
     public int getExpLocation()
@@ -387,7 +387,7 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public Integer getTransLocation(boolean p_returnDefault)
     {
-        return p_returnDefault ? getTransLocation() : this.transLocation;
+        return p_returnDefault ? Integer.valueOf(getTransLocation()) : this.transLocation;
     }
 
     public int getTransLocation()
@@ -407,7 +407,7 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public Integer getUseVMS(boolean p_returnDefault)
     {
-        return p_returnDefault ? getUseVMS() : this.useVMS;
+        return p_returnDefault ? Integer.valueOf(getUseVMS()) : this.useVMS;
     }
 
     public int getUseVMS()
@@ -427,7 +427,7 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public Integer getMediaStatus(boolean p_returnDefault)
     {
-        return p_returnDefault ? getMediaStatus() : this.mediaStatus;
+        return p_returnDefault ? Integer.valueOf(getMediaStatus()) : this.mediaStatus;
     }
 
     public int getMediaStatus()
@@ -447,7 +447,7 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public Integer getAlertId(boolean p_returnDefault)
     {
-        return p_returnDefault ? getAlertId() : this.alertId;
+        return p_returnDefault ? Integer.valueOf(getAlertId()) : this.alertId;
     }
 
     public int getAlertId()
@@ -467,7 +467,7 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public Integer getStartSuspended(boolean p_returnDefault)
     {
-        return p_returnDefault ? getStartSuspended() : this.startSuspended;
+        return p_returnDefault ? Integer.valueOf(getStartSuspended()) : this.startSuspended;
     }
 
     public int getStartSuspended()
@@ -487,7 +487,7 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public Integer getRetryHours(boolean p_returnDefault)
     {
-        return p_returnDefault ? getRetryHours() : this.retryHours;
+        return p_returnDefault ? Integer.valueOf(getRetryHours()) : this.retryHours;
     }
 
     public int getRetryHours()
@@ -507,7 +507,7 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public Integer getRetryNo(boolean p_returnDefault)
     {
-        return p_returnDefault ? getRetryNo() : this.retryNo;
+        return p_returnDefault ? Integer.valueOf(getRetryNo()) : this.retryNo;
     }
 
     public int getRetryNo()
@@ -527,7 +527,7 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public Integer getSelRecentFull(boolean p_returnDefault)
     {
-        return p_returnDefault ? getSelRecentFull() : this.selRecentFull;
+        return p_returnDefault ? Integer.valueOf(getSelRecentFull()) : this.selRecentFull;
     }
 
     public int getSelRecentFull()

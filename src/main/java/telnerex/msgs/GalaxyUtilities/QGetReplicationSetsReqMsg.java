@@ -102,7 +102,7 @@ public class QGetReplicationSetsReqMsg extends CTEProcessingModel implements CVC
 	}
 
 	public Integer getClientId(boolean returnNewInstance) {
-		return (returnNewInstance) ? getClientId() : this.clientId;
+		return (returnNewInstance) ? Integer.valueOf(getClientId()) : this.clientId;
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class QGetReplicationSetsReqMsg extends CTEProcessingModel implements CVC
 	}
 
 	public Integer getAppTypeId(boolean returnNewInstance) {
-		return (returnNewInstance) ? getAppTypeId() : this.appTypeId;
+		return (returnNewInstance) ? Integer.valueOf(getAppTypeId()) : this.appTypeId;
 	}
 
 	public int getAppTypeId() {

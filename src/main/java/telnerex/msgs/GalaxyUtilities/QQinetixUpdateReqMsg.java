@@ -102,7 +102,7 @@ public class QQinetixUpdateReqMsg extends CTEProcessingModel implements CVClass 
    }
 
    public Integer getCommcellNo(boolean forPrint) {
-      return forPrint ? this.getCommcellNo() : this.commcellNo;
+      return forPrint ? Integer.valueOf(this.getCommcellNo()) : this.commcellNo;
    }
 
    /**
@@ -124,7 +124,7 @@ public class QQinetixUpdateReqMsg extends CTEProcessingModel implements CVClass 
    }
 
    public Integer getClientId(boolean forPrint) {
-      return forPrint ? this.getClientId() : this.clientId;
+      return forPrint ? Integer.valueOf(this.getClientId()) : this.clientId;
    }
 
    public int getClientId() {
@@ -182,7 +182,7 @@ public class QQinetixUpdateReqMsg extends CTEProcessingModel implements CVClass 
    }
 
    public Integer getReboot(boolean forPrint) {
-      return forPrint ? this.getReboot() : this.reboot;
+      return forPrint ? Integer.valueOf(this.getReboot()) : this.reboot;
    }
 
    public int getReboot() {

@@ -172,7 +172,7 @@ public class QSetMediaShelfReqMsg extends CTEProcessingModel implements CVClass
 
     public Integer getCommcellNo(boolean forceCreate)
     {
-        return forceCreate ? getCommcellNo() : commcellNo;
+        return forceCreate ? Integer.valueOf(getCommcellNo()) : commcellNo;
     }
 
     /**
@@ -202,7 +202,7 @@ public class QSetMediaShelfReqMsg extends CTEProcessingModel implements CVClass
 
     public Integer getOperationId(boolean forceCreate)
     {
-        return forceCreate ? getOperationId() : operationId;
+        return forceCreate ? Integer.valueOf(getOperationId()) : operationId;
     }
 
     public int getOperationId()
@@ -224,7 +224,7 @@ public class QSetMediaShelfReqMsg extends CTEProcessingModel implements CVClass
 
     public Integer getShelfId(boolean forceCreate)
     {
-        return forceCreate ? getShelfId() : shelfId;
+        return forceCreate ? Integer.valueOf(getShelfId()) : shelfId;
     }
 
     public int getShelfId()
@@ -272,7 +272,7 @@ public class QSetMediaShelfReqMsg extends CTEProcessingModel implements CVClass
 
     public Integer getSpareGroupId(boolean forceCreate)
     {
-        return forceCreate ? getSpareGroupId() : spareGroupId;
+        return forceCreate ? Integer.valueOf(getSpareGroupId()) : spareGroupId;
     }
 
     public int getSpareGroupId()
@@ -367,7 +367,7 @@ public class QSetMediaShelfReqMsg extends CTEProcessingModel implements CVClass
 
     public Integer getNumMedia(boolean forceCreate)
     {
-        return forceCreate ? getNumMedia() : numMedia;
+        return forceCreate ? Integer.valueOf(getNumMedia()) : numMedia;
     }
 
     public int getNumMedia()

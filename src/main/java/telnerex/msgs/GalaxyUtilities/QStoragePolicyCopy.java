@@ -80,7 +80,7 @@ public class QStoragePolicyCopy extends CTEProcessingModel implements CVClass {
     * getCopyId(), which stores 0 in the field as a side effect.
     */
    public Integer getCopyId(boolean returnDefaultIfNotSet) {
-      return returnDefaultIfNotSet ? this.getCopyId() : this.copyId;
+      return returnDefaultIfNotSet ? Integer.valueOf(this.getCopyId()) : this.copyId;
    }
 
    /**
@@ -126,7 +126,7 @@ public class QStoragePolicyCopy extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getIsPrimary(boolean returnDefaultIfNotSet) {
-      return returnDefaultIfNotSet ? this.getIsPrimary() : this.isPrimary;
+      return returnDefaultIfNotSet ? Integer.valueOf(this.getIsPrimary()) : this.isPrimary;
    }
 
    /**
@@ -148,7 +148,7 @@ public class QStoragePolicyCopy extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getIsPrimarySnap(boolean returnDefaultIfNotSet) {
-      return returnDefaultIfNotSet ? this.getIsPrimarySnap() : this.isPrimarySnap;
+      return returnDefaultIfNotSet ? Integer.valueOf(this.getIsPrimarySnap()) : this.isPrimarySnap;
    }
 
    public int getIsPrimarySnap() {
@@ -166,7 +166,7 @@ public class QStoragePolicyCopy extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getIsSnapCopy(boolean returnDefaultIfNotSet) {
-      return returnDefaultIfNotSet ? this.getIsSnapCopy() : this.isSnapCopy;
+      return returnDefaultIfNotSet ? Integer.valueOf(this.getIsSnapCopy()) : this.isSnapCopy;
    }
 
    public int getIsSnapCopy() {
@@ -184,7 +184,7 @@ public class QStoragePolicyCopy extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getIsMirrorCopy(boolean returnDefaultIfNotSet) {
-      return returnDefaultIfNotSet ? this.getIsMirrorCopy() : this.isMirrorCopy;
+      return returnDefaultIfNotSet ? Integer.valueOf(this.getIsMirrorCopy()) : this.isMirrorCopy;
    }
 
    public int getIsMirrorCopy() {

@@ -113,7 +113,7 @@ public class AutoScaleConfigInfoResp
    */
   public Integer getRpoInMin(boolean ignoreSet)
   {
-    return ignoreSet ? getRpoInMin() : this.rpoInMin;
+    return ignoreSet ? Integer.valueOf(getRpoInMin()) : this.rpoInMin;
   }
   
   /**
@@ -140,7 +140,7 @@ public class AutoScaleConfigInfoResp
   
   public Integer getDataThroughputGBPerHour(boolean ignoreSet)
   {
-    return ignoreSet ? getDataThroughputGBPerHour() : this.dataThroughputGBPerHour;
+    return ignoreSet ? Integer.valueOf(getDataThroughputGBPerHour()) : this.dataThroughputGBPerHour;
   }
   
   public int getDataThroughputGBPerHour()
@@ -161,7 +161,7 @@ public class AutoScaleConfigInfoResp
   
   public Integer getPolicyMaxAgentLimitPerRegion(boolean ignoreSet)
   {
-    return ignoreSet ? getPolicyMaxAgentLimitPerRegion() : this.policyMaxAgentLimitPerRegion;
+    return ignoreSet ? Integer.valueOf(getPolicyMaxAgentLimitPerRegion()) : this.policyMaxAgentLimitPerRegion;
   }
   
   public int getPolicyMaxAgentLimitPerRegion()
@@ -182,7 +182,7 @@ public class AutoScaleConfigInfoResp
   
   public Integer getBackupCopyRpoInMin(boolean ignoreSet)
   {
-    return ignoreSet ? getBackupCopyRpoInMin() : this.backupCopyRpoInMin;
+    return ignoreSet ? Integer.valueOf(getBackupCopyRpoInMin()) : this.backupCopyRpoInMin;
   }
   
   public int getBackupCopyRpoInMin()
@@ -203,7 +203,7 @@ public class AutoScaleConfigInfoResp
   
   public Integer getAverageVmSizeGB(boolean ignoreSet)
   {
-    return ignoreSet ? getAverageVmSizeGB() : this.averageVmSizeGB;
+    return ignoreSet ? Integer.valueOf(getAverageVmSizeGB()) : this.averageVmSizeGB;
   }
   
   public int getAverageVmSizeGB()
@@ -224,7 +224,7 @@ public class AutoScaleConfigInfoResp
   
   public Integer getVmSizeCpuCount(boolean ignoreSet)
   {
-    return ignoreSet ? getVmSizeCpuCount() : this.vmSizeCpuCount;
+    return ignoreSet ? Integer.valueOf(getVmSizeCpuCount()) : this.vmSizeCpuCount;
   }
   
   public int getVmSizeCpuCount()

@@ -259,7 +259,7 @@ public class AutoScaleManagement extends CTEProcessingModel implements CVClass
 	{
 		// With true, the default is applied and also stored in the field. With false, the raw
 		// value comes back and may be null. The same rule holds for every getX(boolean) below.
-		return (bUseDefault ? getPowerManagement() : this.powerManagement);
+		return (bUseDefault ? Boolean.valueOf(getPowerManagement()) : this.powerManagement);
 	}
 
 	/**
@@ -287,7 +287,7 @@ public class AutoScaleManagement extends CTEProcessingModel implements CVClass
 	}
 	public Boolean getAutoScaleUp(boolean bUseDefault)
 	{
-		return (bUseDefault ? getAutoScaleUp() : this.autoScaleUp);
+		return (bUseDefault ? Boolean.valueOf(getAutoScaleUp()) : this.autoScaleUp);
 	}
 
 	/**
@@ -311,7 +311,7 @@ public class AutoScaleManagement extends CTEProcessingModel implements CVClass
 	}
 	public Boolean getAutoScaleOut(boolean bUseDefault)
 	{
-		return (bUseDefault ? getAutoScaleOut() : this.autoScaleOut);
+		return (bUseDefault ? Boolean.valueOf(getAutoScaleOut()) : this.autoScaleOut);
 	}
 
 	public boolean getAutoScaleOut()
@@ -331,7 +331,7 @@ public class AutoScaleManagement extends CTEProcessingModel implements CVClass
 	}
 	public Integer getMinMemThresholdPercent(boolean bUseDefault)
 	{
-		return (bUseDefault ? getMinMemThresholdPercent() : this.minMemThresholdPercent);
+		return (bUseDefault ? Integer.valueOf(getMinMemThresholdPercent()) : this.minMemThresholdPercent);
 	}
 
 	/**
@@ -355,7 +355,7 @@ public class AutoScaleManagement extends CTEProcessingModel implements CVClass
 	}
 	public Integer getMaxMemThresholdPercent(boolean bUseDefault)
 	{
-		return (bUseDefault ? getMaxMemThresholdPercent() : this.maxMemThresholdPercent);
+		return (bUseDefault ? Integer.valueOf(getMaxMemThresholdPercent()) : this.maxMemThresholdPercent);
 	}
 
 	public int getMaxMemThresholdPercent()
@@ -375,7 +375,7 @@ public class AutoScaleManagement extends CTEProcessingModel implements CVClass
 	}
 	public Integer getDurationHrs(boolean bUseDefault)
 	{
-		return (bUseDefault ? getDurationHrs() : this.durationHrs);
+		return (bUseDefault ? Integer.valueOf(getDurationHrs()) : this.durationHrs);
 	}
 
 	public int getDurationHrs()
@@ -395,7 +395,7 @@ public class AutoScaleManagement extends CTEProcessingModel implements CVClass
 	}
 	public Integer getMinCPUThresholdPercent(boolean bUseDefault)
 	{
-		return (bUseDefault ? getMinCPUThresholdPercent() : this.minCPUThresholdPercent);
+		return (bUseDefault ? Integer.valueOf(getMinCPUThresholdPercent()) : this.minCPUThresholdPercent);
 	}
 
 	public int getMinCPUThresholdPercent()
@@ -415,7 +415,7 @@ public class AutoScaleManagement extends CTEProcessingModel implements CVClass
 	}
 	public Integer getMaxCPUThresholdPercent(boolean bUseDefault)
 	{
-		return (bUseDefault ? getMaxCPUThresholdPercent() : this.maxCPUThresholdPercent);
+		return (bUseDefault ? Integer.valueOf(getMaxCPUThresholdPercent()) : this.maxCPUThresholdPercent);
 	}
 
 	public int getMaxCPUThresholdPercent()
@@ -483,7 +483,7 @@ public class AutoScaleManagement extends CTEProcessingModel implements CVClass
 	}
 	public Boolean getUseForAutoDeployment(boolean bUseDefault)
 	{
-		return (bUseDefault ? getUseForAutoDeployment() : this.useForAutoDeployment);
+		return (bUseDefault ? Boolean.valueOf(getUseForAutoDeployment()) : this.useForAutoDeployment);
 	}
 
 	public boolean getUseForAutoDeployment()

@@ -41,7 +41,7 @@ public class AutoScaleOutParameters extends telnerex.cte.common.xml.CTEProcessin
 	 * Passing true returns the defaulted value and stores that default in the field. Passing false
 	 * returns the raw field, which may be null, so callers can tell "unset" apart from false.
 	 */
-	public java.lang.Boolean getIsFirewallEnabled(boolean val) { return val ? getIsFirewallEnabled(): isFirewallEnabled; }
+	public java.lang.Boolean getIsFirewallEnabled(boolean val) { return val ? Boolean.valueOf(getIsFirewallEnabled()): isFirewallEnabled; }
 		public boolean getIsFirewallEnabled() {
 			// Reading the field replaces a null with false and stores it, so after the first read
 			// getIsFirewallEnabled(false) no longer returns null.
@@ -67,7 +67,7 @@ public class AutoScaleOutParameters extends telnerex.cte.common.xml.CTEProcessin
 			firePropertyChange("firewallSettings", oldVal, this.firewallSettings);
 		}
 	protected java.lang.Integer maxVMthreshold = null;
-	public java.lang.Integer getMaxVMthreshold(boolean val) { return val ? getMaxVMthreshold(): maxVMthreshold; }
+	public java.lang.Integer getMaxVMthreshold(boolean val) { return val ? Integer.valueOf(getMaxVMthreshold()): maxVMthreshold; }
 		public int getMaxVMthreshold() {
 			// An unset threshold reads as 0, and the read stores that 0 in the field.
 			if(this.maxVMthreshold == null) this.maxVMthreshold = 0;
@@ -79,7 +79,7 @@ public class AutoScaleOutParameters extends telnerex.cte.common.xml.CTEProcessin
 			firePropertyChange("maxVMthreshold", oldVal, this.maxVMthreshold);
 		}
 	protected java.lang.Integer incrementalCount = null;
-	public java.lang.Integer getIncrementalCount(boolean val) { return val ? getIncrementalCount(): incrementalCount; }
+	public java.lang.Integer getIncrementalCount(boolean val) { return val ? Integer.valueOf(getIncrementalCount()): incrementalCount; }
 		public int getIncrementalCount() {
 			// An unset incremental count reads as 1, not 0, unlike the other int fields. The read
 			// stores that 1 in the field.

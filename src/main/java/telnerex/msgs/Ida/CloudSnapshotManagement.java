@@ -118,7 +118,7 @@ public class CloudSnapshotManagement extends CTEProcessingModel implements CVCla
     {
         // With applyDefault false this returns the raw field, which may be null. With true it goes
         // through the defaulting getter, which also stores the default.
-        return ( applyDefault ? getAllRegionsSelected() : allRegionsSelected );
+        return ( applyDefault ? Boolean.valueOf(getAllRegionsSelected()) : allRegionsSelected );
     }
     
     public boolean getAllRegionsSelected()
@@ -186,7 +186,7 @@ public class CloudSnapshotManagement extends CTEProcessingModel implements CVCla
      */
     public Integer getDBSnapRetentionDays(boolean applyDefault)
     {
-        return ( applyDefault ? getDBSnapRetentionDays() : DBSnapRetentionDays );
+        return ( applyDefault ? Integer.valueOf(getDBSnapRetentionDays()) : DBSnapRetentionDays );
     }
     
     public int getDBSnapRetentionDays()
@@ -219,7 +219,7 @@ public class CloudSnapshotManagement extends CTEProcessingModel implements CVCla
      */
     public Integer getVolumeRetentionDays(boolean applyDefault)
     {
-        return ( applyDefault ? getVolumeRetentionDays() : VolumeRetentionDays );
+        return ( applyDefault ? Integer.valueOf(getVolumeRetentionDays()) : VolumeRetentionDays );
     }
     
     public int getVolumeRetentionDays()
@@ -251,7 +251,7 @@ public class CloudSnapshotManagement extends CTEProcessingModel implements CVCla
      */
     public Boolean getDeleteSnaps(boolean applyDefault)
     {
-        return ( applyDefault ? getDeleteSnaps() : deleteSnaps );
+        return ( applyDefault ? Boolean.valueOf(getDeleteSnaps()) : deleteSnaps );
     }
     
     public boolean getDeleteSnaps()

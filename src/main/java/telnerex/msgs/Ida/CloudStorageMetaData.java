@@ -176,7 +176,7 @@ public class CloudStorageMetaData extends CTEProcessingModel implements
 	 * @return the int32 value of T property.
 	 */
 	public Integer getT(boolean applyDefault) {
-		return (applyDefault ? getT() : T);
+		return (applyDefault ? Integer.valueOf(getT()) : T);
 	}
 
 	public int getT() {
@@ -418,7 +418,7 @@ public class CloudStorageMetaData extends CTEProcessingModel implements
 	 * @return the int32 value of OT property.
 	 */
 	public Integer getOT(boolean applyDefault) {
-		return (applyDefault ? getOT() : OT);
+		return (applyDefault ? Integer.valueOf(getOT()) : OT);
 	}
 
 	public int getOT() {

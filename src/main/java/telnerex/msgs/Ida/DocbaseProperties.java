@@ -188,7 +188,7 @@ extends CTEProcessingModel implements CVClass
   }
   public java.lang.Integer getDbClientId(boolean getDef)
   {
-    return getDef ? getDbClientId() : dbClientId;
+    return getDef ? Integer.valueOf(getDbClientId()) : dbClientId;
   }
   
   /**
@@ -214,7 +214,7 @@ extends CTEProcessingModel implements CVClass
   }
   public java.lang.Boolean getFtiEnabled(boolean getDef)
   {
-    return getDef ? getFtiEnabled() : ftiEnabled;
+    return getDef ? Boolean.valueOf(getFtiEnabled()) : ftiEnabled;
   }
   
   /**
@@ -235,7 +235,7 @@ extends CTEProcessingModel implements CVClass
   }
   public java.lang.Boolean getDistributed(boolean getDef)
   {
-    return getDef ? getDistributed() : distributed;
+    return getDef ? Boolean.valueOf(getDistributed()) : distributed;
   }
   
   public boolean getDistributed()

@@ -267,7 +267,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
         // the field. After that, getFieldValue reports the default as a real value, and no
         // property change is fired for the write. With false, the stored value is returned
         // unchanged and may be null.
-        return (getDefault?getPrimaryMailbox():this.primaryMailbox);
+        return (getDefault?Boolean.valueOf(getPrimaryMailbox()):this.primaryMailbox);
     }
 
     /**
@@ -303,7 +303,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Boolean getArchiveMailbox(boolean getDefault) {
-        return (getDefault?getArchiveMailbox():this.archiveMailbox);
+        return (getDefault?Boolean.valueOf(getArchiveMailbox()):this.archiveMailbox);
     }
 
     /**
@@ -334,7 +334,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Boolean getDisabledMailbox(boolean getDefault) {
-        return (getDefault?getDisabledMailbox():this.disabledMailbox);
+        return (getDefault?Boolean.valueOf(getDisabledMailbox()):this.disabledMailbox);
     }
 
     /**
@@ -365,7 +365,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Boolean getEnableMailBoxQuota(boolean getDefault) {
-        return (getDefault?getEnableMailBoxQuota():this.enableMailBoxQuota);
+        return (getDefault?Boolean.valueOf(getEnableMailBoxQuota()):this.enableMailBoxQuota);
     }
 
     /**
@@ -396,7 +396,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Integer getSkipMailBoxesExceededQuota(boolean getDefault) {
-        return (getDefault?getSkipMailBoxesExceededQuota():this.skipMailBoxesExceededQuota);
+        return (getDefault?Integer.valueOf(getSkipMailBoxesExceededQuota()):this.skipMailBoxesExceededQuota);
     }
 
     /**
@@ -429,7 +429,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Integer getIncludeMsgsOlderThan(boolean getDefault) {
-        return (getDefault?getIncludeMsgsOlderThan():this.includeMsgsOlderThan);
+        return (getDefault?Integer.valueOf(getIncludeMsgsOlderThan()):this.includeMsgsOlderThan);
     }
 
     /**
@@ -460,7 +460,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Integer getIncludeMsgsLargerThan(boolean getDefault) {
-        return (getDefault?getIncludeMsgsLargerThan():this.includeMsgsLargerThan);
+        return (getDefault?Integer.valueOf(getIncludeMsgsLargerThan()):this.includeMsgsLargerThan);
     }
 
     /**
@@ -491,7 +491,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Boolean getIncludeOnlyMsgsWithAttachemts(boolean getDefault) {
-        return (getDefault?getIncludeOnlyMsgsWithAttachemts():this.includeOnlyMsgsWithAttachemts);
+        return (getDefault?Boolean.valueOf(getIncludeOnlyMsgsWithAttachemts()):this.includeOnlyMsgsWithAttachemts);
     }
 
     /**
@@ -619,7 +619,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Boolean getBackupStubs(boolean getDefault) {
-        return (getDefault?getBackupStubs():this.backupStubs);
+        return (getDefault?Boolean.valueOf(getBackupStubs()):this.backupStubs);
     }
 
     /**
@@ -650,7 +650,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Boolean getBackupDeletedItemRetention(boolean getDefault) {
-        return (getDefault?getBackupDeletedItemRetention():this.backupDeletedItemRetention);
+        return (getDefault?Boolean.valueOf(getBackupDeletedItemRetention()):this.backupDeletedItemRetention);
     }
 
     /**
@@ -713,7 +713,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Boolean getUseExchangeRestriction(boolean getDefault) {
-        return (getDefault?getUseExchangeRestriction():this.useExchangeRestriction);
+        return (getDefault?Boolean.valueOf(getUseExchangeRestriction()):this.useExchangeRestriction);
     }
 
     /**
@@ -744,7 +744,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Boolean getSaveConversationMetaData(boolean getDefault) {
-        return (getDefault?getSaveConversationMetaData():this.saveConversationMetaData);
+        return (getDefault?Boolean.valueOf(getSaveConversationMetaData()):this.saveConversationMetaData);
     }
 
     /**
@@ -775,7 +775,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Boolean getIncludeVersionsFolder(boolean getDefault) {
-        return (getDefault?getIncludeVersionsFolder():this.includeVersionsFolder);
+        return (getDefault?Boolean.valueOf(getIncludeVersionsFolder()):this.includeVersionsFolder);
     }
 
     /**
@@ -806,7 +806,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Boolean getIncludeDiscoveryHoldsFolder(boolean getDefault) {
-        return (getDefault?getIncludeDiscoveryHoldsFolder():this.includeDiscoveryHoldsFolder);
+        return (getDefault?Boolean.valueOf(getIncludeDiscoveryHoldsFolder()):this.includeDiscoveryHoldsFolder);
     }
 
     /**
@@ -837,7 +837,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Boolean getIncludePurgesFolder(boolean getDefault) {
-        return (getDefault?getIncludePurgesFolder():this.includePurgesFolder);
+        return (getDefault?Boolean.valueOf(getIncludePurgesFolder()):this.includePurgesFolder);
     }
 
     /**
@@ -868,7 +868,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Boolean getIncludeCategories(boolean getDefault) {
-        return (getDefault?getIncludeCategories():this.includeCategories);
+        return (getDefault?Boolean.valueOf(getIncludeCategories()):this.includeCategories);
     }
 
     /**
@@ -899,7 +899,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Boolean getStartDateEnabled(boolean getDefault) {
-        return (getDefault?getStartDateEnabled():this.startDateEnabled);
+        return (getDefault?Boolean.valueOf(getStartDateEnabled()):this.startDateEnabled);
     }
 
     /**
@@ -930,7 +930,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Boolean getEndDateEnabled(boolean getDefault) {
-        return (getDefault?getEndDateEnabled():this.endDateEnabled);
+        return (getDefault?Boolean.valueOf(getEndDateEnabled()):this.endDateEnabled);
     }
 
     /**
@@ -961,7 +961,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Long getStartDate(boolean getDefault) {
-        return (getDefault?getStartDate():this.startDate);
+        return (getDefault?Long.valueOf(getStartDate()):this.startDate);
     }
 
     /**
@@ -994,7 +994,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Long getEndDate(boolean getDefault) {
-        return (getDefault?getEndDate():this.endDate);
+        return (getDefault?Long.valueOf(getEndDate()):this.endDate);
     }
 
     /**
@@ -1025,7 +1025,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Boolean getArchiveUsingOnlyReceivedTime(boolean getDefault) {
-        return (getDefault?getArchiveUsingOnlyReceivedTime():this.archiveUsingOnlyReceivedTime);
+        return (getDefault?Boolean.valueOf(getArchiveUsingOnlyReceivedTime()):this.archiveUsingOnlyReceivedTime);
     }
 
     /**
@@ -1056,7 +1056,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Boolean getArchiveUsingOnlyCreationTime(boolean getDefault) {
-        return (getDefault?getArchiveUsingOnlyCreationTime():this.archiveUsingOnlyCreationTime);
+        return (getDefault?Boolean.valueOf(getArchiveUsingOnlyCreationTime()):this.archiveUsingOnlyCreationTime);
     }
 
     /**
@@ -1087,7 +1087,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
      * @param getDefault Flag to get the default value
      */
     public Integer getSelfServiceEnabled(boolean getDefault) {
-        return (getDefault?getSelfServiceEnabled():this.selfServiceEnabled);
+        return (getDefault?Integer.valueOf(getSelfServiceEnabled()):this.selfServiceEnabled);
     }
 
     /**

@@ -67,7 +67,7 @@ public class FSDMRecallReqOriginatorInfo extends CTEProcessingModel implements C
 	public Long getProcessId(boolean getDefaultIfNull) {
 		// With false the raw field comes back and may be null; with true the no-argument getter
 		// runs, which also stores the default into the field.
-		return getDefaultIfNull ? getProcessId() : this.processId;
+		return getDefaultIfNull ? Long.valueOf(getProcessId()) : this.processId;
 	}
 	public long getProcessId() {
 		// Reading an unset field writes 0 into it, so after this call the object no longer tells
@@ -127,7 +127,7 @@ public class FSDMRecallReqOriginatorInfo extends CTEProcessingModel implements C
 	 * Note: if you encounter NullPointerException do not set field to null, use default Value
 	 */
 	public Boolean getDoImpersonate(boolean getDefaultIfNull) {
-		return getDefaultIfNull ? getDoImpersonate() : this.doImpersonate;
+		return getDefaultIfNull ? Boolean.valueOf(getDoImpersonate()) : this.doImpersonate;
 	}
 	public boolean getDoImpersonate() {
 		// An unset impersonation flag reads and is stored as false.

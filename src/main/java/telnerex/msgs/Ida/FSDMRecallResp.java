@@ -67,7 +67,7 @@ public class FSDMRecallResp extends CTEProcessingModel implements CVClass {
 	 * Note: if you encounter NullPointerException do not set field to null, use default Value
 	 */
 	public Boolean getStatus(boolean getDefaultIfNull) {
-		return getDefaultIfNull ? getStatus() : this.status;
+		return getDefaultIfNull ? Boolean.valueOf(getStatus()) : this.status;
 	}
 	/**
 	 * An unset status reads as false and false is stored, so a response whose status was never set
@@ -126,7 +126,7 @@ public class FSDMRecallResp extends CTEProcessingModel implements CVClass {
 	 * Note: if you encounter NullPointerException do not set field to null, use default Value
 	 */
 	public Integer getStubType(boolean getDefaultIfNull) {
-		return getDefaultIfNull ? getStubType() : this.stubType;
+		return getDefaultIfNull ? Integer.valueOf(getStubType()) : this.stubType;
 	}
 	/**
 	 * An unset stub type reads and is stored as 0.
@@ -147,7 +147,7 @@ public class FSDMRecallResp extends CTEProcessingModel implements CVClass {
 	 * Note: if you encounter NullPointerException do not set field to null, use default Value
 	 */
 	public Long getRequestId(boolean getDefaultIfNull) {
-		return getDefaultIfNull ? getRequestId() : this.requestId;
+		return getDefaultIfNull ? Long.valueOf(getRequestId()) : this.requestId;
 	}
 	/**
 	 * An unset request id reads and is stored as 0.
@@ -168,7 +168,7 @@ public class FSDMRecallResp extends CTEProcessingModel implements CVClass {
 	 * Note: if you encounter NullPointerException do not set field to null, use default Value
 	 */
 	public Boolean getExtentRecallResponse(boolean getDefaultIfNull) {
-		return getDefaultIfNull ? getExtentRecallResponse() : this.extentRecallResponse;
+		return getDefaultIfNull ? Boolean.valueOf(getExtentRecallResponse()) : this.extentRecallResponse;
 	}
 	public boolean getExtentRecallResponse() {
 		if (this.extentRecallResponse == null) this.extentRecallResponse = false;

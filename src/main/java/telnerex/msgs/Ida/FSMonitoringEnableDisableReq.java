@@ -69,7 +69,7 @@ public class FSMonitoringEnableDisableReq extends CTEProcessingModel implements 
 	 * Note: if you encounter NullPointerException do not set field to null, use default Value
 	 */
 	public Boolean getBStart(boolean getDefaultIfNull) {
-		return getDefaultIfNull ? getBStart() : this.bStart;
+		return getDefaultIfNull ? Boolean.valueOf(getBStart()) : this.bStart;
 	}
 	/**
 	 * Unlike the other flags in these messages, an unset bStart defaults to true and true is

@@ -65,7 +65,7 @@ public class GetOffice365SPV2MemberServerReq extends CTEProcessingModel implemen
      */
     public Integer getClientId(boolean loadDefault)
     {
-        return loadDefault == true ? getClientId() : this.clientId;
+        return loadDefault == true ? Integer.valueOf(getClientId()) : this.clientId;
     }
 
     public int getClientId()
@@ -95,7 +95,7 @@ public class GetOffice365SPV2MemberServerReq extends CTEProcessingModel implemen
      */
     public Boolean getIsCiMemberServers(boolean loadDefault)
     {
-        return loadDefault == true ? getIsCiMemberServers() : this.isCiMemberServers;
+        return loadDefault == true ? Boolean.valueOf(getIsCiMemberServers()) : this.isCiMemberServers;
     }
 
     public boolean getIsCiMemberServers()

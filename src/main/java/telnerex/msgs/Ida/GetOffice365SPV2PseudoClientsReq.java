@@ -59,7 +59,7 @@ public class GetOffice365SPV2PseudoClientsReq extends CTEProcessingModel impleme
      */
     public Integer getForLicensing(boolean loadDefault)
     {
-        return loadDefault == true ? getForLicensing() : this.forLicensing;
+        return loadDefault == true ? Integer.valueOf(getForLicensing()) : this.forLicensing;
     }
 
     public int getForLicensing()

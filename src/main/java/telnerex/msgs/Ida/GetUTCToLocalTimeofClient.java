@@ -90,7 +90,7 @@ public class  GetUTCToLocalTimeofClient extends CTEProcessingModel implements CV
 	{
 		// With false, null means the value was never set. With true, the field is filled with its
 		// default as a side effect.
-		return returnNonNullValue ? getClientId() : this.clientId ;
+		return returnNonNullValue ? Integer.valueOf(getClientId()) : this.clientId ;
 	}
 	
 	public int getClientId()
@@ -111,7 +111,7 @@ public class  GetUTCToLocalTimeofClient extends CTEProcessingModel implements CV
 	
 	public java.lang.Long getUTCTime(boolean returnNonNullValue)
 	{
-		return returnNonNullValue ? getUTCTime() : this.UTCTime ;
+		return returnNonNullValue ? Long.valueOf(getUTCTime()) : this.UTCTime ;
 	}
 	
 	public long getUTCTime()
@@ -129,7 +129,7 @@ public class  GetUTCToLocalTimeofClient extends CTEProcessingModel implements CV
 
 	public java.lang.Long getClientLocalTime(boolean returnNonNullValue)
 	{
-		return returnNonNullValue ? getClientLocalTime() : this.clientLocalTime ;
+		return returnNonNullValue ? Long.valueOf(getClientLocalTime()) : this.clientLocalTime ;
 	}
 	
 	public long getClientLocalTime()
@@ -165,7 +165,7 @@ public class  GetUTCToLocalTimeofClient extends CTEProcessingModel implements CV
 
 	public java.lang.Integer getErrCode(boolean returnNonNullValue)
 	{
-		return returnNonNullValue ? getErrCode() : this.errCode ;
+		return returnNonNullValue ? Integer.valueOf(getErrCode()) : this.errCode ;
 	}
 	
 	public int getErrCode()
@@ -182,7 +182,7 @@ public class  GetUTCToLocalTimeofClient extends CTEProcessingModel implements CV
 
 	public java.lang.Integer getReserved1(boolean returnNonNullValue)
 	{
-		return returnNonNullValue ? getReserved1() : this.reserved1 ;
+		return returnNonNullValue ? Integer.valueOf(getReserved1()) : this.reserved1 ;
 	}
 	
 	public int getReserved1()
@@ -216,7 +216,7 @@ public class  GetUTCToLocalTimeofClient extends CTEProcessingModel implements CV
 
 	public java.lang.Long getReserved2(boolean returnNonNullValue)
 	{
-		return returnNonNullValue ? getReserved2() : this.reserved2 ;
+		return returnNonNullValue ? Long.valueOf(getReserved2()) : this.reserved2 ;
 	}
 	
 	public long getReserved2()

@@ -53,7 +53,7 @@ public class  GetV2CloudAppsMemberServerReq extends CTEProcessingModel implement
 	
 	public java.lang.Integer getClientId(boolean returnNonNullValue)
 	{
-		return returnNonNullValue ? getClientId() : this.clientId ;
+		return returnNonNullValue ? Integer.valueOf(getClientId()) : this.clientId ;
 	}
 	
 	public int getClientId()
@@ -70,7 +70,7 @@ public class  GetV2CloudAppsMemberServerReq extends CTEProcessingModel implement
 	
 	public java.lang.Boolean getIsCiMemberServers(boolean returnNonNullValue)
 	{
-		return returnNonNullValue ? getIsCiMemberServers() : this.isCiMemberServers ;
+		return returnNonNullValue ? Boolean.valueOf(getIsCiMemberServers()) : this.isCiMemberServers ;
 	}
 	
 	public boolean getIsCiMemberServers()

@@ -62,7 +62,7 @@ implements CVClass {
 	 */
 	public Long getLastBackupTime(boolean init)
 	{
-		return (init) ? getLastBackupTime() : lastBackupTime;
+		return (init) ? Long.valueOf(getLastBackupTime()) : lastBackupTime;
 	}
 
 	/**
@@ -90,7 +90,7 @@ implements CVClass {
 	 */
 	public Boolean getArchiveFlag(boolean init)
 	{
-		return (init) ? getArchiveFlag() : archiveFlag;
+		return (init) ? Boolean.valueOf(getArchiveFlag()) : archiveFlag;
 	}
 
 	/**

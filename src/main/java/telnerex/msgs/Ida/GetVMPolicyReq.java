@@ -91,7 +91,7 @@ public class GetVMPolicyReq extends CTEProcessingModel implements CVClass {
 	/* int (POLICYID: 10038733) */
 	protected Integer policyid = null;
 	public Integer getPolicyid(boolean getDefault) {
-		return getDefault ? getPolicyid() : this.policyid;
+		return getDefault ? Integer.valueOf(getPolicyid()) : this.policyid;
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class GetVMPolicyReq extends CTEProcessingModel implements CVClass {
 	/* boolean (DEEP: 3079404) */
 	protected Boolean deep = null;
 	public Boolean getDeep(boolean getDefault) {
-		return getDefault ? getDeep() : this.deep;
+		return getDefault ? Boolean.valueOf(getDeep()) : this.deep;
 	}
 
 	public boolean getDeep() {
@@ -135,7 +135,7 @@ public class GetVMPolicyReq extends CTEProcessingModel implements CVClass {
 	/* boolean (SHOW_DISABLED: 6171801) */
 	protected Boolean showDisabled = null;
 	public Boolean getShowDisabled(boolean getDefault) {
-		return getDefault ? getShowDisabled() : this.showDisabled;
+		return getDefault ? Boolean.valueOf(getShowDisabled()) : this.showDisabled;
 	}
 
 	public boolean getShowDisabled() {
@@ -153,7 +153,7 @@ public class GetVMPolicyReq extends CTEProcessingModel implements CVClass {
 	/* boolean (CHECK_USER_ASSOCIATION: 8387982) */
 	protected Boolean checkUserAssociation = null;
 	public Boolean getCheckUserAssociation(boolean getDefault) {
-		return getDefault ? getCheckUserAssociation() : this.checkUserAssociation;
+		return getDefault ? Boolean.valueOf(getCheckUserAssociation()) : this.checkUserAssociation;
 	}
 
 	/**
@@ -198,7 +198,7 @@ public class GetVMPolicyReq extends CTEProcessingModel implements CVClass {
 	/* int (FLAGS: 13627015) */
 	protected Integer flags = null;
 	public Integer getFlags(boolean getDefault) {
-		return getDefault ? getFlags() : this.flags;
+		return getDefault ? Integer.valueOf(getFlags()) : this.flags;
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class GetVMPolicyReq extends CTEProcessingModel implements CVClass {
 	/* boolean (LAB_TEMPLATES_ONLY: 8474104) */
 	protected Boolean labTemplatesOnly = null;
 	public Boolean getLabTemplatesOnly(boolean getDefault) {
-		return getDefault ? getLabTemplatesOnly() : this.labTemplatesOnly;
+		return getDefault ? Boolean.valueOf(getLabTemplatesOnly()) : this.labTemplatesOnly;
 	}
 
 	public boolean getLabTemplatesOnly() {
@@ -238,7 +238,7 @@ public class GetVMPolicyReq extends CTEProcessingModel implements CVClass {
 	/* boolean (SHOW_RESOURCE_GROUP_POLICY: 15295846) */
 	protected Boolean showResourceGroupPolicy = null;
 	public Boolean getShowResourceGroupPolicy(boolean getDefault) {
-		return getDefault ? getShowResourceGroupPolicy() : this.showResourceGroupPolicy;
+		return getDefault ? Boolean.valueOf(getShowResourceGroupPolicy()) : this.showResourceGroupPolicy;
 	}
 
 	public boolean getShowResourceGroupPolicy() {
@@ -256,7 +256,7 @@ public class GetVMPolicyReq extends CTEProcessingModel implements CVClass {
 	/* boolean (SHOW_NON_RESOURCE_GROUP_POLICY: 5693171) */
 	protected Boolean showNonResourceGroupPolicy = null;
 	public Boolean getShowNonResourceGroupPolicy(boolean getDefault) {
-		return getDefault ? getShowNonResourceGroupPolicy() : this.showNonResourceGroupPolicy;
+		return getDefault ? Boolean.valueOf(getShowNonResourceGroupPolicy()) : this.showNonResourceGroupPolicy;
 	}
 
 	/**
@@ -279,7 +279,7 @@ public class GetVMPolicyReq extends CTEProcessingModel implements CVClass {
 	/* boolean (ISO_ENABLED_ONLY: 5214408) */
 	protected Boolean isoEnabledOnly = null;
 	public Boolean getIsoEnabledOnly(boolean getDefault) {
-		return getDefault ? getIsoEnabledOnly() : this.isoEnabledOnly;
+		return getDefault ? Boolean.valueOf(getIsoEnabledOnly()) : this.isoEnabledOnly;
 	}
 
 	public boolean getIsoEnabledOnly() {

@@ -78,7 +78,7 @@ public class GitProjectContentInfo extends CTEProcessingModel implements CVClass
     }
 
     public Boolean getBackupAdditionalMetadata(boolean read_db_on_demand) {
-        return read_db_on_demand ? this.getBackupAdditionalMetadata() : this.backupAdditionalMetadata;
+        return read_db_on_demand ? Boolean.valueOf(this.getBackupAdditionalMetadata()) : this.backupAdditionalMetadata;
     }
 
     /**

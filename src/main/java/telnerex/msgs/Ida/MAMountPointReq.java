@@ -97,7 +97,7 @@ public class MAMountPointReq extends CTEProcessingModel implements CVClass {
 	 * delegates to the defaulting getter, which also stores the default.
 	 */
 	public Long getSubclientID(final boolean applyDefault) {
-		return applyDefault ? this.getSubclientID() : this.subclientID;
+		return applyDefault ? Long.valueOf(this.getSubclientID()) : this.subclientID;
 	}
 
 	/**
@@ -144,7 +144,7 @@ public class MAMountPointReq extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getNoCache(final boolean applyDefault) {
-		return applyDefault ? this.getNoCache() : this.noCache;
+		return applyDefault ? Boolean.valueOf(this.getNoCache()) : this.noCache;
 	}
 
 	/**
@@ -165,7 +165,7 @@ public class MAMountPointReq extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getMountAll(final boolean applyDefault) {
-		return applyDefault ? this.getMountAll() : this.mountAll;
+		return applyDefault ? Boolean.valueOf(this.getMountAll()) : this.mountAll;
 	}
 
 	public boolean getMountAll() {
@@ -182,7 +182,7 @@ public class MAMountPointReq extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getUmountAll(final boolean applyDefault) {
-		return applyDefault ? this.getUmountAll() : this.umountAll;
+		return applyDefault ? Boolean.valueOf(this.getUmountAll()) : this.umountAll;
 	}
 
 	public boolean getUmountAll() {
@@ -216,7 +216,7 @@ public class MAMountPointReq extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getRefreshCache(final boolean applyDefault) {
-		return applyDefault ? this.getRefreshCache() : this.refreshCache;
+		return applyDefault ? Boolean.valueOf(this.getRefreshCache()) : this.refreshCache;
 	}
 
 	public boolean getRefreshCache() {
@@ -233,7 +233,7 @@ public class MAMountPointReq extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getFullBackupStoragePath(final boolean applyDefault) {
-		return applyDefault ? this.getFullBackupStoragePath() : this.fullBackupStoragePath;
+		return applyDefault ? Boolean.valueOf(this.getFullBackupStoragePath()) : this.fullBackupStoragePath;
 	}
 
 	public boolean getFullBackupStoragePath() {
@@ -250,7 +250,7 @@ public class MAMountPointReq extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getRefreshFileListFromHedvig(final boolean applyDefault) {
-		return applyDefault ? this.getRefreshFileListFromHedvig() : this.refreshFileListFromHedvig;
+		return applyDefault ? Boolean.valueOf(this.getRefreshFileListFromHedvig()) : this.refreshFileListFromHedvig;
 	}
 
 	public boolean getRefreshFileListFromHedvig() {
@@ -285,7 +285,7 @@ public class MAMountPointReq extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getDoFailover(final boolean applyDefault) {
-		return applyDefault ? this.getDoFailover() : this.doFailover;
+		return applyDefault ? Boolean.valueOf(this.getDoFailover()) : this.doFailover;
 	}
 
 	public boolean getDoFailover() {

@@ -54,7 +54,7 @@ public class OneDriveBackupPolicy extends CTEProcessingModel implements CVClass 
      * default true through getBackupVersions().
      */
     public Boolean getBackupVersions(boolean initiateWithDefaultValues) {
-        return (initiateWithDefaultValues)?getBackupVersions():backupVersions;
+        return (initiateWithDefaultValues)?Boolean.valueOf(getBackupVersions()):backupVersions;
     }
 
 
@@ -80,7 +80,7 @@ public class OneDriveBackupPolicy extends CTEProcessingModel implements CVClass 
     }
 
     public Boolean getEnableContentIndex(boolean initiateWithDefaultValues) {
-        return (initiateWithDefaultValues)?getEnableContentIndex():enableContentIndex;
+        return (initiateWithDefaultValues)?Boolean.valueOf(getEnableContentIndex()):enableContentIndex;
     }
 
 
@@ -101,7 +101,7 @@ public class OneDriveBackupPolicy extends CTEProcessingModel implements CVClass 
     }
 
     public Boolean getBackupOneNote(boolean initiateWithDefaultValues) {
-        return (initiateWithDefaultValues)?getBackupOneNote():backupOneNote;
+        return (initiateWithDefaultValues)?Boolean.valueOf(getBackupOneNote()):backupOneNote;
     }
 
 
@@ -122,7 +122,7 @@ public class OneDriveBackupPolicy extends CTEProcessingModel implements CVClass 
     }
 
     public Boolean getSkipOneNoteSectionGreaterThan_2GB(boolean initiateWithDefaultValues) {
-        return (initiateWithDefaultValues)?getSkipOneNoteSectionGreaterThan_2GB():skipOneNoteSectionGreaterThan_2GB;
+        return (initiateWithDefaultValues)?Boolean.valueOf(getSkipOneNoteSectionGreaterThan_2GB()):skipOneNoteSectionGreaterThan_2GB;
     }
 
 

@@ -50,7 +50,7 @@ public class OneTouchFWClientGroupList extends CTEProcessingModel implements CVC
      }
 
     public Boolean getIsCSBehindFirewall(boolean initiateWithDefaultValues) {
-        return (initiateWithDefaultValues)?getIsCSBehindFirewall():isCSBehindFirewall;
+        return (initiateWithDefaultValues)?Boolean.valueOf(getIsCSBehindFirewall()):isCSBehindFirewall;
     }
 
 

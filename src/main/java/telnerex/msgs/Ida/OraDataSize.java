@@ -112,7 +112,7 @@ public class OraDataSize extends CTEProcessingModel implements CVClass {
      * getX(boolean) below.
      */
     public java.lang.Long getInstanceId(boolean getDefault) {
-        return getDefault ? getInstanceId() : this.instanceId;
+        return getDefault ? Long.valueOf(getInstanceId()) : this.instanceId;
     }
 
     /**
@@ -137,7 +137,7 @@ public class OraDataSize extends CTEProcessingModel implements CVClass {
         firePropertyChange("instanceId", oldValue, this.instanceId);
     }
     public java.lang.Long getSubClientId(boolean getDefault) {
-        return getDefault ? getSubClientId() : this.subClientId;
+        return getDefault ? Long.valueOf(getSubClientId()) : this.subClientId;
     }
 
     public long getSubClientId() {
@@ -153,7 +153,7 @@ public class OraDataSize extends CTEProcessingModel implements CVClass {
         firePropertyChange("subClientId", oldValue, this.subClientId);
     }
     public java.lang.Long getJobId(boolean getDefault) {
-        return getDefault ? getJobId() : this.jobId;
+        return getDefault ? Long.valueOf(getJobId()) : this.jobId;
     }
 
     public long getJobId() {
@@ -169,7 +169,7 @@ public class OraDataSize extends CTEProcessingModel implements CVClass {
         firePropertyChange("jobId", oldValue, this.jobId);
     }
     public java.lang.Boolean getIsEntireDb(boolean getDefault) {
-        return getDefault ? getIsEntireDb() : this.isEntireDb;
+        return getDefault ? Boolean.valueOf(getIsEntireDb()) : this.isEntireDb;
     }
 
     /**
@@ -204,7 +204,7 @@ public class OraDataSize extends CTEProcessingModel implements CVClass {
         firePropertyChange("opType", oldValue, this.opType);
     }
     public java.lang.Long getDataSize(boolean getDefault) {
-        return getDefault ? getDataSize() : this.dataSize;
+        return getDefault ? Long.valueOf(getDataSize()) : this.dataSize;
     }
 
     public long getDataSize() {
@@ -220,7 +220,7 @@ public class OraDataSize extends CTEProcessingModel implements CVClass {
         firePropertyChange("dataSize", oldValue, this.dataSize);
     }
     public java.lang.Long getMaxSize(boolean getDefault) {
-        return getDefault ? getMaxSize() : this.maxSize;
+        return getDefault ? Long.valueOf(getMaxSize()) : this.maxSize;
     }
 
     public long getMaxSize() {
@@ -236,7 +236,7 @@ public class OraDataSize extends CTEProcessingModel implements CVClass {
         firePropertyChange("maxSize", oldValue, this.maxSize);
     }
     public java.lang.Long getReservedNum1(boolean getDefault) {
-        return getDefault ? getReservedNum1() : this.reservedNum1;
+        return getDefault ? Long.valueOf(getReservedNum1()) : this.reservedNum1;
     }
 
     public long getReservedNum1() {
@@ -252,7 +252,7 @@ public class OraDataSize extends CTEProcessingModel implements CVClass {
         firePropertyChange("reservedNum1", oldValue, this.reservedNum1);
     }
     public java.lang.Long getReservedNum2(boolean getDefault) {
-        return getDefault ? getReservedNum2() : this.reservedNum2;
+        return getDefault ? Long.valueOf(getReservedNum2()) : this.reservedNum2;
     }
 
     public long getReservedNum2() {

@@ -110,7 +110,7 @@ public class SalesforceObjectStats extends CTEProcessingModel implements CVClass
   // DEFAULT fields method for Long field called lastBackupTime
 
   public java.lang.Long getLastBackupTime(boolean setDefault) {
-      return setDefault ? getLastBackupTime() : this.lastBackupTime;
+      return setDefault ? Long.valueOf(getLastBackupTime()) : this.lastBackupTime;
   }    
     
   /**
@@ -137,7 +137,7 @@ public class SalesforceObjectStats extends CTEProcessingModel implements CVClass
   // DEFAULT fields method for Long field called totalRows
 
   public java.lang.Long getTotalRows(boolean setDefault) {
-      return setDefault ? getTotalRows() : this.totalRows;
+      return setDefault ? Long.valueOf(getTotalRows()) : this.totalRows;
   }    
     
   /**
@@ -160,7 +160,7 @@ public class SalesforceObjectStats extends CTEProcessingModel implements CVClass
   // DEFAULT fields method for Long field called deletedTimestamp
 
   public java.lang.Long getDeletedTimestamp(boolean setDefault) {
-      return setDefault ? getDeletedTimestamp() : this.deletedTimestamp;
+      return setDefault ? Long.valueOf(getDeletedTimestamp()) : this.deletedTimestamp;
   }    
     
   /**
@@ -203,7 +203,7 @@ public class SalesforceObjectStats extends CTEProcessingModel implements CVClass
   // DEFAULT fields method for Integer field called flags
 
   public java.lang.Integer getFlags(boolean setDefault) {
-      return setDefault ? getFlags() : this.flags;
+      return setDefault ? Integer.valueOf(getFlags()) : this.flags;
   }    
     
   /**

@@ -67,7 +67,7 @@ public class SetBLRSubclientParentJobs extends CTEProcessingModel implements CVC
   public Integer getBLRSubclientId( boolean autocreate ) {
     // With false the raw field comes back and may be null. With true a null field is first set to
     // 0 and stored.
-    return autocreate ? getBLRSubclientId() : this.BLRSubclientId;
+    return autocreate ? Integer.valueOf(getBLRSubclientId()) : this.BLRSubclientId;
   }
 
   /** Get BLRSubclientId from SetBLRSubclientParentJobs as int */

@@ -85,7 +85,7 @@ public class SetCloudAppPolicyAssociationReq extends CTEProcessingModel implemen
   /** Get discovered from SetCloudAppPolicyAssociationReq as boolean */
   public Boolean getDiscovered( boolean autocreate ) {
     // With false the result may be null. With true a null field is first stored as false.
-    return autocreate ? getDiscovered() : this.discovered;
+    return autocreate ? Boolean.valueOf(getDiscovered()) : this.discovered;
   }
 
   /** Get discovered from SetCloudAppPolicyAssociationReq as boolean */
@@ -106,7 +106,7 @@ public class SetCloudAppPolicyAssociationReq extends CTEProcessingModel implemen
 
   /** Get LaunchAutoDiscovery from SetCloudAppPolicyAssociationReq as boolean */
   public Boolean getLaunchAutoDiscovery( boolean autocreate ) {
-    return autocreate ? getLaunchAutoDiscovery() : this.LaunchAutoDiscovery;
+    return autocreate ? Boolean.valueOf(getLaunchAutoDiscovery()) : this.LaunchAutoDiscovery;
   }
 
   /** Get LaunchAutoDiscovery from SetCloudAppPolicyAssociationReq as boolean */

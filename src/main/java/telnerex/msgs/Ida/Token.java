@@ -62,7 +62,7 @@ public class Token extends CTEProcessingModel implements CVClass {
      * to get the defaulted value, which also stores that default.
      */
     public Boolean getIsToken(boolean isGet) {
-    	return (isGet)?getIsToken():isToken;
+    	return (isGet)?Boolean.valueOf(getIsToken()):isToken;
     }
     
 	/**
@@ -87,7 +87,7 @@ public class Token extends CTEProcessingModel implements CVClass {
 	}
 	
     public Integer getTokenId(boolean isGet) {
-    	return (isGet)?getTokenId():tokenId;
+    	return (isGet)?Integer.valueOf(getTokenId()):tokenId;
     }
     
 	/**

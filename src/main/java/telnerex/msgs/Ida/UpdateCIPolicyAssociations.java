@@ -51,7 +51,7 @@ public class UpdateCIPolicyAssociations extends CTEProcessingModel implements CV
      * store that value.
      */
     public Long getFilePolicyID(boolean isGet) {
-    	return (isGet)?getFilePolicyID():filePolicyID;
+    	return (isGet)?Long.valueOf(getFilePolicyID()):filePolicyID;
     }
     
 	/**

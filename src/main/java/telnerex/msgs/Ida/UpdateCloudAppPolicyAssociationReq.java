@@ -79,7 +79,7 @@ public class UpdateCloudAppPolicyAssociationReq extends CTEProcessingModel imple
 	}
 
     public Boolean getLaunchAutoDiscovery(boolean isGet) {
-    	return (isGet)?getLaunchAutoDiscovery():LaunchAutoDiscovery;
+    	return (isGet)?Boolean.valueOf(getLaunchAutoDiscovery()):LaunchAutoDiscovery;
     }
     
 	/**

@@ -59,7 +59,7 @@ public class VolumeInfo extends CTEProcessingModel implements CVClass
      */
     public Long getVolumeTotalSpace(boolean bValidValue)
     {
-        return bValidValue ? getVolumeTotalSpace() : volumeTotalSpace;
+        return bValidValue ? Long.valueOf(getVolumeTotalSpace()) : volumeTotalSpace;
     }
     /**
      * The first read of an unset value stores 0, so the field counts as set from then on.
@@ -86,7 +86,7 @@ public class VolumeInfo extends CTEProcessingModel implements CVClass
     protected Long volumeFreeSpace = null;
     public Long getVolumeFreeSpace(boolean bValidValue)
     {
-        return bValidValue ? getVolumeFreeSpace() : volumeFreeSpace;
+        return bValidValue ? Long.valueOf(getVolumeFreeSpace()) : volumeFreeSpace;
     }
     public long getVolumeFreeSpace()
     {
@@ -106,7 +106,7 @@ public class VolumeInfo extends CTEProcessingModel implements CVClass
     protected Long aTime = null;
     public Long getATime(boolean bValidValue)
     {
-        return bValidValue ? getATime() : aTime;
+        return bValidValue ? Long.valueOf(getATime()) : aTime;
     }
     public long getATime()
     {
@@ -126,7 +126,7 @@ public class VolumeInfo extends CTEProcessingModel implements CVClass
     protected Long cTime = null;
     public Long getCTime(boolean bValidValue)
     {
-        return bValidValue ? getCTime() : cTime;
+        return bValidValue ? Long.valueOf(getCTime()) : cTime;
     }
     public long getCTime()
     {
@@ -150,7 +150,7 @@ public class VolumeInfo extends CTEProcessingModel implements CVClass
     protected Long flags = null;
     public Long getFlags(boolean bValidValue)
     {
-        return bValidValue ? getFlags() : flags;
+        return bValidValue ? Long.valueOf(getFlags()) : flags;
     }
     /**
      * Same lazy zero default as the other numeric getters.
@@ -177,7 +177,7 @@ public class VolumeInfo extends CTEProcessingModel implements CVClass
     protected Integer dwReservedZero = null;
     public Integer getDwReservedZero(boolean bValidValue)
     {
-        return bValidValue ? getDwReservedZero() : dwReservedZero;
+        return bValidValue ? Integer.valueOf(getDwReservedZero()) : dwReservedZero;
     }
     public int getDwReservedZero()
     {

@@ -66,7 +66,7 @@ public class XtraMetaData extends CTEProcessingModel implements CVClass {
 		}
 
     public Boolean getUseTar(boolean checkIfNull) {
-        return checkIfNull ? getUseTar() : useTar;
+        return checkIfNull ? Boolean.valueOf(getUseTar()) : useTar;
     }
 
     /**
@@ -132,7 +132,7 @@ public class XtraMetaData extends CTEProcessingModel implements CVClass {
     }
     
     public Long getLSNvalue(boolean checkIfNull) {
-        return checkIfNull ? getLSNvalue() : LSNvalue;
+        return checkIfNull ? Long.valueOf(getLSNvalue()) : LSNvalue;
     }
 
     /**

@@ -33,7 +33,7 @@ public class Archive extends CTEProcessingModel implements CVClass
      */
     public Integer getCreateTime(boolean returnDefault)
     {
-        return (returnDefault ? getCreateTime() : createTime);
+        return (returnDefault ? Integer.valueOf(getCreateTime()) : createTime);
     }
     
     /**
@@ -73,7 +73,7 @@ public class Archive extends CTEProcessingModel implements CVClass
      */
     public Long getJobId(boolean returnDefault)
     {
-        return (returnDefault ? getJobId() : jobId);
+        return (returnDefault ? Long.valueOf(getJobId()) : jobId);
     }
     
     /**
@@ -108,7 +108,7 @@ public class Archive extends CTEProcessingModel implements CVClass
      */
     public Integer getCommcell(boolean returnDefault)
     {
-        return (returnDefault ? getCommcell() : commcell);
+        return (returnDefault ? Integer.valueOf(getCommcell()) : commcell);
     }
     
     public int getCommcell()
@@ -137,7 +137,7 @@ public class Archive extends CTEProcessingModel implements CVClass
     
     public Integer getAgroup(boolean returnDefault)
     {
-        return (returnDefault ? getAgroup() : agroup);
+        return (returnDefault ? Integer.valueOf(getAgroup()) : agroup);
     }
     
     public int getAgroup()
@@ -166,7 +166,7 @@ public class Archive extends CTEProcessingModel implements CVClass
     
     public Integer getAfile(boolean returnDefault)
     {
-        return (returnDefault ? getAfile() : afile);
+        return (returnDefault ? Integer.valueOf(getAfile()) : afile);
     }
     
     public int getAfile()
@@ -195,7 +195,7 @@ public class Archive extends CTEProcessingModel implements CVClass
     
     public Integer getAppId(boolean returnDefault)
     {
-        return (returnDefault ? getAppId() : appId);
+        return (returnDefault ? Integer.valueOf(getAppId()) : appId);
     }
     
     public int getAppId()
@@ -260,7 +260,7 @@ public class Archive extends CTEProcessingModel implements CVClass
     
     public Integer getBackupLevel(boolean returnDefault)
     {
-        return (returnDefault ? getBackupLevel() : backupLevel);
+        return (returnDefault ? Integer.valueOf(getBackupLevel()) : backupLevel);
     }
     
     public int getBackupLevel()

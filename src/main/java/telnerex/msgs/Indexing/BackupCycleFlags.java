@@ -33,7 +33,7 @@ public class BackupCycleFlags extends CTEProcessingModel implements CVClass
      */
     public Boolean getExact(boolean returnDefault)
     {
-        return (returnDefault ? getExact() : exact);
+        return (returnDefault ? Boolean.valueOf(getExact()) : exact);
     }
     
     /**
@@ -70,7 +70,7 @@ public class BackupCycleFlags extends CTEProcessingModel implements CVClass
     
     public Boolean getImage(boolean returnDefault)
     {
-        return (returnDefault ? getImage() : image);
+        return (returnDefault ? Boolean.valueOf(getImage()) : image);
     }
     
     public boolean getImage()
@@ -99,7 +99,7 @@ public class BackupCycleFlags extends CTEProcessingModel implements CVClass
     
     public Boolean getSnap(boolean returnDefault)
     {
-        return (returnDefault ? getSnap() : snap);
+        return (returnDefault ? Boolean.valueOf(getSnap()) : snap);
     }
     
     public boolean getSnap()
@@ -128,7 +128,7 @@ public class BackupCycleFlags extends CTEProcessingModel implements CVClass
     
     public Boolean getIsIndexingV2(boolean returnDefault)
     {
-        return (returnDefault ? getIsIndexingV2() : isIndexingV2);
+        return (returnDefault ? Boolean.valueOf(getIsIndexingV2()) : isIndexingV2);
     }
     
     public boolean getIsIndexingV2()

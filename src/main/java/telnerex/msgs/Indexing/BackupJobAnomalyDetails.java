@@ -87,7 +87,7 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
     public Long getJobId(boolean forGet) {
         // With forGet false the raw, possibly null field is returned. With forGet true the getter
         // runs and stores 0 into a null field as a side effect.
-        Long value = forGet ? this.getJobId() : this.jobId;
+        Long value = forGet ? Long.valueOf(this.getJobId()) : this.jobId;
         return value;
     }
 
@@ -129,7 +129,7 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
      * @see #setJobType(int)
      */
     public Integer getJobType(boolean forGet) {
-        Integer value = forGet ? this.getJobType() : this.jobType;
+        Integer value = forGet ? Integer.valueOf(this.getJobType()) : this.jobType;
         return value;
     }
 
@@ -167,7 +167,7 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
      * @see #setFlag(long)
      */
     public Long getFlag(boolean forGet) {
-        Long value = forGet ? this.getFlag() : this.flag;
+        Long value = forGet ? Long.valueOf(this.getFlag()) : this.flag;
         return value;
     }
 
@@ -205,7 +205,7 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
      * @see #setTotalFilesCount(long)
      */
     public Long getTotalFilesCount(boolean forGet) {
-        Long value = forGet ? this.getTotalFilesCount() : this.totalFilesCount;
+        Long value = forGet ? Long.valueOf(this.getTotalFilesCount()) : this.totalFilesCount;
         return value;
     }
 
@@ -243,7 +243,7 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
      * @see #setAddedFilesCount(long)
      */
     public Long getAddedFilesCount(boolean forGet) {
-        Long value = forGet ? this.getAddedFilesCount() : this.addedFilesCount;
+        Long value = forGet ? Long.valueOf(this.getAddedFilesCount()) : this.addedFilesCount;
         return value;
     }
 
@@ -281,7 +281,7 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
      * @see #setRemovedFilesCount(long)
      */
     public Long getRemovedFilesCount(boolean forGet) {
-        Long value = forGet ? this.getRemovedFilesCount() : this.removedFilesCount;
+        Long value = forGet ? Long.valueOf(this.getRemovedFilesCount()) : this.removedFilesCount;
         return value;
     }
 
@@ -319,7 +319,7 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
      * @see #setModifiedFilesCount(long)
      */
     public Long getModifiedFilesCount(boolean forGet) {
-        Long value = forGet ? this.getModifiedFilesCount() : this.modifiedFilesCount;
+        Long value = forGet ? Long.valueOf(this.getModifiedFilesCount()) : this.modifiedFilesCount;
         return value;
     }
 
@@ -357,7 +357,7 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
      * @see #setRootSize(long)
      */
     public Long getRootSize(boolean forGet) {
-        Long value = forGet ? this.getRootSize() : this.rootSize;
+        Long value = forGet ? Long.valueOf(this.getRootSize()) : this.rootSize;
         return value;
     }
 
@@ -395,7 +395,7 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
      * @see #setRootSizeDiff(long)
      */
     public Long getRootSizeDiff(boolean forGet) {
-        Long value = forGet ? this.getRootSizeDiff() : this.rootSizeDiff;
+        Long value = forGet ? Long.valueOf(this.getRootSizeDiff()) : this.rootSizeDiff;
         return value;
     }
 

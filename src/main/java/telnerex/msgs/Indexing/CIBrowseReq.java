@@ -254,7 +254,7 @@ public class CIBrowseReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getUserId(boolean defValue) {
-      return defValue ? this.getUserId() : this.UserId;
+      return defValue ? Integer.valueOf(this.getUserId()) : this.UserId;
    }
 
    /**
@@ -280,7 +280,7 @@ public class CIBrowseReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getSearchMode(boolean defValue) {
-      return defValue ? this.getSearchMode() : this.SearchMode;
+      return defValue ? Integer.valueOf(this.getSearchMode()) : this.SearchMode;
    }
 
    public int getSearchMode() {
@@ -298,7 +298,7 @@ public class CIBrowseReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getCloudId(boolean defValue) {
-      return defValue ? this.getCloudId() : this.CloudId;
+      return defValue ? Integer.valueOf(this.getCloudId()) : this.CloudId;
    }
 
    public int getCloudId() {
@@ -338,7 +338,7 @@ public class CIBrowseReq extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getIsOpForLatestCycle(boolean defValue) {
-      return defValue ? this.getIsOpForLatestCycle() : this.isOpForLatestCycle;
+      return defValue ? Boolean.valueOf(this.getIsOpForLatestCycle()) : this.isOpForLatestCycle;
    }
 
    public boolean getIsOpForLatestCycle() {
@@ -356,7 +356,7 @@ public class CIBrowseReq extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getIsTurboSubclient(boolean defValue) {
-      return defValue ? this.getIsTurboSubclient() : this.isTurboSubclient;
+      return defValue ? Boolean.valueOf(this.getIsTurboSubclient()) : this.isTurboSubclient;
    }
 
    public boolean getIsTurboSubclient() {
@@ -374,7 +374,7 @@ public class CIBrowseReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getOverrideFromTime(boolean defValue) {
-      return defValue ? this.getOverrideFromTime() : this.overrideFromTime;
+      return defValue ? Integer.valueOf(this.getOverrideFromTime()) : this.overrideFromTime;
    }
 
    /**
@@ -396,7 +396,7 @@ public class CIBrowseReq extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getIsDelegateAccess(boolean defValue) {
-      return defValue ? this.getIsDelegateAccess() : this.isDelegateAccess;
+      return defValue ? Boolean.valueOf(this.getIsDelegateAccess()) : this.isDelegateAccess;
    }
 
    public boolean getIsDelegateAccess() {
@@ -414,7 +414,7 @@ public class CIBrowseReq extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getRefCopySrcComponentType(boolean defValue) {
-      return defValue ? this.getRefCopySrcComponentType() : this.refCopySrcComponentType;
+      return defValue ? Integer.valueOf(this.getRefCopySrcComponentType()) : this.refCopySrcComponentType;
    }
 
    public int getRefCopySrcComponentType() {
@@ -490,7 +490,7 @@ public class CIBrowseReq extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getIsCloudMode(boolean defValue) {
-      return defValue ? this.getIsCloudMode() : this.isCloudMode;
+      return defValue ? Boolean.valueOf(this.getIsCloudMode()) : this.isCloudMode;
    }
 
    public boolean getIsCloudMode() {

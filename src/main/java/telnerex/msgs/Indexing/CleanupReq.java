@@ -60,7 +60,7 @@ public class CleanupReq extends CTEProcessingModel implements CVClass {
      * through getOptions(), which stores 0 in the field.
      */
     public Long getOptions(boolean defaultInit) {
-        return defaultInit ? this.getOptions() : this.options;
+        return defaultInit ? Long.valueOf(this.getOptions()) : this.options;
     }
 
     /**

@@ -102,7 +102,7 @@ public class ClearOwnerShip extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getClearDbInfoCache(boolean defaultInit) {
-        return defaultInit ? this.getClearDbInfoCache() : this.clearDbInfoCache;
+        return defaultInit ? Boolean.valueOf(this.getClearDbInfoCache()) : this.clearDbInfoCache;
     }
 
     /**

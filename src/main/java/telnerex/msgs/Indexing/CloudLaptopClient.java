@@ -120,7 +120,7 @@ public class CloudLaptopClient extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getClientId(boolean defaultInit) {
-        return defaultInit ? this.getClientId() : this.clientId;
+        return defaultInit ? Integer.valueOf(this.getClientId()) : this.clientId;
     }
 
     /**
@@ -142,7 +142,7 @@ public class CloudLaptopClient extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getIdxAppTypeId(boolean defaultInit) {
-        return defaultInit ? this.getIdxAppTypeId() : this.idxAppTypeId;
+        return defaultInit ? Integer.valueOf(this.getIdxAppTypeId()) : this.idxAppTypeId;
     }
 
     public int getIdxAppTypeId() {
@@ -178,7 +178,7 @@ public class CloudLaptopClient extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getBackupSetId(boolean defaultInit) {
-        return defaultInit ? this.getBackupSetId() : this.backupSetId;
+        return defaultInit ? Integer.valueOf(this.getBackupSetId()) : this.backupSetId;
     }
 
     public int getBackupSetId() {
@@ -214,7 +214,7 @@ public class CloudLaptopClient extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getAppId(boolean defaultInit) {
-        return defaultInit ? this.getAppId() : this.appId;
+        return defaultInit ? Integer.valueOf(this.getAppId()) : this.appId;
     }
 
     public int getAppId() {
@@ -232,7 +232,7 @@ public class CloudLaptopClient extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getIsSubclientIndex(boolean defaultInit) {
-        return defaultInit ? this.getIsSubclientIndex() : this.isSubclientIndex;
+        return defaultInit ? Boolean.valueOf(this.getIsSubclientIndex()) : this.isSubclientIndex;
     }
 
     /**

@@ -70,7 +70,7 @@ public class GetClientPropsFromGUIDResponse extends CTEProcessingModel implement
     }
     
     public Integer getClientId(boolean isOutput) {
-        return (isOutput) ? getClientId() : clientId;
+        return (isOutput) ? Integer.valueOf(getClientId()) : clientId;
     }
     
     /**
@@ -90,7 +90,7 @@ public class GetClientPropsFromGUIDResponse extends CTEProcessingModel implement
     }
     
     public Integer getOrigCommCellId(boolean isOutput) {
-        return (isOutput) ? getOrigCommCellId() : origCommCellId;
+        return (isOutput) ? Integer.valueOf(getOrigCommCellId()) : origCommCellId;
     }
     
     /**
@@ -110,7 +110,7 @@ public class GetClientPropsFromGUIDResponse extends CTEProcessingModel implement
     }
     
     public Integer getOsType(boolean isOutput) {
-        return (isOutput) ? getOsType() : osType;
+        return (isOutput) ? Integer.valueOf(getOsType()) : osType;
     }
     
     /**
@@ -147,7 +147,7 @@ public class GetClientPropsFromGUIDResponse extends CTEProcessingModel implement
     }
     
     public Boolean getIsOsTypeWindows(boolean isOutput) {
-        return (isOutput) ? getIsOsTypeWindows() : isOsTypeWindows;
+        return (isOutput) ? Boolean.valueOf(getIsOsTypeWindows()) : isOsTypeWindows;
     }
     
     /**

@@ -139,7 +139,7 @@ public class IdxPruningRequestMsg extends CTEProcessingModel implements CVClass 
 	 * @return Integer
 	 */
 	public Integer getAppType(boolean applyDefault) {
-		return applyDefault ? getAppType() : this.appType;
+		return applyDefault ? Integer.valueOf(getAppType()) : this.appType;
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class IdxPruningRequestMsg extends CTEProcessingModel implements CVClass 
 	 * @return Integer
 	 */
 	public Integer getClientId(boolean applyDefault) {
-		return applyDefault ? getClientId() : this.clientId;
+		return applyDefault ? Integer.valueOf(getClientId()) : this.clientId;
 	}
 
 	/**
@@ -232,7 +232,7 @@ public class IdxPruningRequestMsg extends CTEProcessingModel implements CVClass 
 	 * @return Long
 	 */
 	public Long getJobStartTime(boolean applyDefault) {
-		return applyDefault ? getJobStartTime() : this.jobStartTime;
+		return applyDefault ? Long.valueOf(getJobStartTime()) : this.jobStartTime;
 	}
 
 	/**
@@ -262,7 +262,7 @@ public class IdxPruningRequestMsg extends CTEProcessingModel implements CVClass 
 	 * @return Long
 	 */
 	public Long getJobId(boolean applyDefault) {
-		return applyDefault ? getJobId() : this.jobId;
+		return applyDefault ? Long.valueOf(getJobId()) : this.jobId;
 	}
 
 	/**

@@ -62,7 +62,7 @@ public class LogStashJobEntry extends CTEProcessingModel implements CVClass {
 	 * default getter runs and may store a zero.
 	 */
 	public Long getJobId(boolean returnDefault) {
-		return returnDefault ? getJobId() : jobId;
+		return returnDefault ? Long.valueOf(getJobId()) : jobId;
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class LogStashJobEntry extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getBkpType(boolean returnDefault) {
-		return returnDefault ? getBkpType() : bkpType;
+		return returnDefault ? Integer.valueOf(getBkpType()) : bkpType;
 	}
 
 	public int getBkpType() {
@@ -117,7 +117,7 @@ public class LogStashJobEntry extends CTEProcessingModel implements CVClass {
 	}
 
 	public Long getMountPathId(boolean returnDefault) {
-		return returnDefault ? getMountPathId() : mountPathId;
+		return returnDefault ? Long.valueOf(getMountPathId()) : mountPathId;
 	}
 
 	public long getMountPathId() {

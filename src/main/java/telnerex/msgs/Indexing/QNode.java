@@ -94,7 +94,7 @@ public class QNode extends CTEProcessingModel implements CVClass {
      * the field was never set.
      */
     public Boolean getNotEqual(boolean b) {
-        return b ? getNotEqual() : notEqual;
+        return b ? Boolean.valueOf(getNotEqual()) : notEqual;
     }
 
     /**
@@ -119,7 +119,7 @@ public class QNode extends CTEProcessingModel implements CVClass {
      * Passing true yields 0 when unset. Passing false returns the raw Long, which may be null.
      */
     public Long getLow(boolean b) {
-        return b ? getLow() : low;
+        return b ? Long.valueOf(getLow()) : low;
     }
 
     /**
@@ -144,7 +144,7 @@ public class QNode extends CTEProcessingModel implements CVClass {
      * may be null.
      */
     public Long getHigh(boolean b) {
-        return b ? getHigh() : high;
+        return b ? Long.valueOf(getHigh()) : high;
     }
 
     /**

@@ -54,7 +54,7 @@ implements CVClass {
    * field, which may be null if the value was never set.
    */
   public Integer getAppType(boolean devaultFlag) {
-    return devaultFlag? getAppType() : this.appType;
+    return devaultFlag? Integer.valueOf(getAppType()) : this.appType;
   }
 
   /**

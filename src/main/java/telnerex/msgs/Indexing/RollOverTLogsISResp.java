@@ -47,7 +47,7 @@ implements CVClass {
    * With devaultFlag false this may return null; with true, an unset time becomes 0 and is stored.
    */
   public Integer getStartTime(boolean devaultFlag) {
-    return devaultFlag? getStartTime() : this.startTime;
+    return devaultFlag? Integer.valueOf(getStartTime()) : this.startTime;
   }
 
   /**
@@ -66,7 +66,7 @@ implements CVClass {
   }
 
   public Integer getEndTime(boolean devaultFlag) {
-    return devaultFlag? getEndTime() : this.endTime;
+    return devaultFlag? Integer.valueOf(getEndTime()) : this.endTime;
   }
 
   /**

@@ -73,7 +73,7 @@ implements CVClass {
   }
 
   public Boolean getIsProgressResponse(boolean devaultFlag) {
-    return devaultFlag? getIsProgressResponse() : this.isProgressResponse;
+    return devaultFlag? Boolean.valueOf(getIsProgressResponse()) : this.isProgressResponse;
   }
 
   /**

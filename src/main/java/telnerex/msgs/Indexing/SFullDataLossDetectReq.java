@@ -73,7 +73,7 @@ public class SFullDataLossDetectReq extends CTEProcessingModel implements CVClas
 	 */
 	public Integer getAppType(boolean forXml)
 	{
-		return forXml == true ? getAppType() : this.appType;
+		return forXml == true ? Integer.valueOf(getAppType()) : this.appType;
 	}
 	
 	/**
@@ -103,7 +103,7 @@ public class SFullDataLossDetectReq extends CTEProcessingModel implements CVClas
 
 	public Long getJobId(boolean forXml)
 	{
-		return forXml == true ? getJobId() : this.jobId;
+		return forXml == true ? Long.valueOf(getJobId()) : this.jobId;
 	}
 	
 	/**
@@ -158,7 +158,7 @@ public class SFullDataLossDetectReq extends CTEProcessingModel implements CVClas
 
 	public Long getCommcellId(boolean forXml)
 	{
-		return forXml == true ? getCommcellId() : this.commcellId;
+		return forXml == true ? Long.valueOf(getCommcellId()) : this.commcellId;
 	}
 	
 	/**

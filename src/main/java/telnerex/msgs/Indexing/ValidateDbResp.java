@@ -116,7 +116,7 @@ public class ValidateDbResp extends CTEProcessingModel implements CVClass{
     firePropertyChange(Fields.STATUS, old_value, this.status);
   }
   public Long getErrorCount(boolean defaultFlag){
-    return (defaultFlag?getErrorCount():this.errorCount);
+    return (defaultFlag?Long.valueOf(getErrorCount()):this.errorCount);
   }
   /**
    * Stores 0 into an unset count without firing a change event, so getErrorCount(false) then

@@ -68,7 +68,7 @@ public class AWSBkp extends CTEProcessingModel implements CVClass
   	public Integer getAttempt(boolean defaultValues) {
         // With defaultValues false this returns the raw field, which may be null; with true it
         // goes through getAttempt, which stores 0 into the field as a side effect.
-        return defaultValues ? getAttempt() : this.attempt;
+        return defaultValues ? Integer.valueOf(getAttempt()) : this.attempt;
     }
 
     /**

@@ -148,7 +148,7 @@ public class AWSInstanceMetadata extends CTEProcessingModel implements CVClass
   	public Boolean getAvailablilty(boolean defaultValues) {
         // With defaultValues false this can return null; with true it stores false into the field
         // as a side effect.
-        return defaultValues ? getAvailablilty() : this.availablilty;
+        return defaultValues ? Boolean.valueOf(getAvailablilty()) : this.availablilty;
     }
 
     /**
@@ -175,7 +175,7 @@ public class AWSInstanceMetadata extends CTEProcessingModel implements CVClass
   	 * @return the index
   	 */
   	public Long getIndex(boolean defaultValues) {
-        return defaultValues ? getIndex() : this.index;
+        return defaultValues ? Long.valueOf(getIndex()) : this.index;
     }
 
     /**

@@ -325,7 +325,7 @@ public class Db2LogFiles extends CTEProcessingModel implements CVClass {
     }
 
     public Long getAFileId(boolean bReturnDefaultValue) {
-        return bReturnDefaultValue ? getAFileId() : aFileId;
+        return bReturnDefaultValue ? Long.valueOf(getAFileId()) : aFileId;
     }
 
     /**
@@ -350,7 +350,7 @@ public class Db2LogFiles extends CTEProcessingModel implements CVClass {
     }
 
     public Long getAGroupNumber(boolean bReturnDefaultValue) {
-        return bReturnDefaultValue ? getAGroupNumber() : aGroupNumber;
+        return bReturnDefaultValue ? Long.valueOf(getAGroupNumber()) : aGroupNumber;
     }
 
     public long getAGroupNumber() {
@@ -367,7 +367,7 @@ public class Db2LogFiles extends CTEProcessingModel implements CVClass {
     }
 
     public Long getCommCellNumber(boolean bReturnDefaultValue) {
-        return bReturnDefaultValue ? getCommCellNumber() : commCellNumber;
+        return bReturnDefaultValue ? Long.valueOf(getCommCellNumber()) : commCellNumber;
     }
 
     public long getCommCellNumber() {
@@ -384,7 +384,7 @@ public class Db2LogFiles extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getChainNumber(boolean bReturnDefaultValue) {
-        return bReturnDefaultValue ? getChainNumber() : chainNumber;
+        return bReturnDefaultValue ? Integer.valueOf(getChainNumber()) : chainNumber;
     }
 
     public int getChainNumber() {
@@ -401,7 +401,7 @@ public class Db2LogFiles extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getNodeNumber(boolean bReturnDefaultValue) {
-        return bReturnDefaultValue ? getNodeNumber() : nodeNumber;
+        return bReturnDefaultValue ? Integer.valueOf(getNodeNumber()) : nodeNumber;
     }
 
     public int getNodeNumber() {
@@ -443,7 +443,7 @@ public class Db2LogFiles extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getReservedFieldInt1(boolean bReturnDefaultValue) {
-        return bReturnDefaultValue ? getReservedFieldInt1() : reservedFieldInt1;
+        return bReturnDefaultValue ? Integer.valueOf(getReservedFieldInt1()) : reservedFieldInt1;
     }
 
     public int getReservedFieldInt1() {
@@ -460,7 +460,7 @@ public class Db2LogFiles extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getReservedFieldInt2(boolean bReturnDefaultValue) {
-        return bReturnDefaultValue ? getReservedFieldInt2() : reservedFieldInt2;
+        return bReturnDefaultValue ? Integer.valueOf(getReservedFieldInt2()) : reservedFieldInt2;
     }
 
     public int getReservedFieldInt2() {

@@ -79,7 +79,7 @@ public class EvJobIDReturnMsg extends CTEProcessingModel implements CVClass {
     * set or received.
     */
    public Long getSeqNum(boolean useDefault) {
-      return useDefault ? getSeqNum() : seqNum;
+      return useDefault ? Long.valueOf(getSeqNum()) : seqNum;
    }
 
    /**
@@ -101,7 +101,7 @@ public class EvJobIDReturnMsg extends CTEProcessingModel implements CVClass {
    }
 
    public Long getJobId(boolean useDefault) {
-      return useDefault ? getJobId() : jobId;
+      return useDefault ? Long.valueOf(getJobId()) : jobId;
    }
 
    /**
@@ -121,7 +121,7 @@ public class EvJobIDReturnMsg extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getTaskType(boolean useDefault) {
-      return useDefault ? getTaskType() : taskType;
+      return useDefault ? Integer.valueOf(getTaskType()) : taskType;
    }
 
    /**
@@ -141,7 +141,7 @@ public class EvJobIDReturnMsg extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getTaskId(boolean useDefault) {
-      return useDefault ? getTaskId() : taskId;
+      return useDefault ? Integer.valueOf(getTaskId()) : taskId;
    }
 
    /**

@@ -97,7 +97,7 @@ public class ExchDatabaseCounters extends CTEProcessingModel implements CVClass 
     * With useDefault false this returns the raw counter, null if never set or received.
     */
    public Long getTotalDBs(boolean useDefault) {
-      return useDefault ? getTotalDBs() : TotalDBs;
+      return useDefault ? Long.valueOf(getTotalDBs()) : TotalDBs;
    }
 
    /**
@@ -120,7 +120,7 @@ public class ExchDatabaseCounters extends CTEProcessingModel implements CVClass 
    }
 
    public Long getPendingDBs(boolean useDefault) {
-      return useDefault ? getPendingDBs() : PendingDBs;
+      return useDefault ? Long.valueOf(getPendingDBs()) : PendingDBs;
    }
 
    /**
@@ -140,7 +140,7 @@ public class ExchDatabaseCounters extends CTEProcessingModel implements CVClass 
    }
 
    public Long getSuccessfulDBs(boolean useDefault) {
-      return useDefault ? getSuccessfulDBs() : SuccessfulDBs;
+      return useDefault ? Long.valueOf(getSuccessfulDBs()) : SuccessfulDBs;
    }
 
    /**
@@ -160,7 +160,7 @@ public class ExchDatabaseCounters extends CTEProcessingModel implements CVClass 
    }
 
    public Long getSkippedDBs(boolean useDefault) {
-      return useDefault ? getSkippedDBs() : SkippedDBs;
+      return useDefault ? Long.valueOf(getSkippedDBs()) : SkippedDBs;
    }
 
    /**
@@ -180,7 +180,7 @@ public class ExchDatabaseCounters extends CTEProcessingModel implements CVClass 
    }
 
    public Long getFailedDBs(boolean useDefault) {
-      return useDefault ? getFailedDBs() : FailedDBs;
+      return useDefault ? Long.valueOf(getFailedDBs()) : FailedDBs;
    }
 
    /**
@@ -200,7 +200,7 @@ public class ExchDatabaseCounters extends CTEProcessingModel implements CVClass 
    }
 
    public Long getSuspendedDBs(boolean useDefault) {
-      return useDefault ? getSuspendedDBs() : suspendedDBs;
+      return useDefault ? Long.valueOf(getSuspendedDBs()) : suspendedDBs;
    }
 
    /**
@@ -220,7 +220,7 @@ public class ExchDatabaseCounters extends CTEProcessingModel implements CVClass 
    }
 
    public Long getProcessingDBs(boolean useDefault) {
-      return useDefault ? getProcessingDBs() : processingDBs;
+      return useDefault ? Long.valueOf(getProcessingDBs()) : processingDBs;
    }
 
    /**

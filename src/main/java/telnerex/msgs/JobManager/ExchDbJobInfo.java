@@ -83,7 +83,7 @@ public class ExchDbJobInfo extends CTEProcessingModel implements CVClass {
 	{
 		// Passing false returns the raw field, which may be null. Passing true applies the lazy
 		// default of the no-arg getter.
-		return ((callGetter) ? getJobId() : jobId);
+		return ((callGetter) ? Long.valueOf(getJobId()) : jobId);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class ExchDbJobInfo extends CTEProcessingModel implements CVClass {
 
 	public Integer getCommcellId(boolean callGetter)
 	{
-		return ((callGetter) ? getCommcellId() : commcellId);
+		return ((callGetter) ? Integer.valueOf(getCommcellId()) : commcellId);
 	}
 
 	/**

@@ -126,7 +126,7 @@ public class ExchDbStatusTab extends CTEProcessingModel implements CVClass {
 
 	public Long getApplicationSize(boolean callGetter)
 	{
-		return ((callGetter) ? getApplicationSize() : ApplicationSize);
+		return ((callGetter) ? Long.valueOf(getApplicationSize()) : ApplicationSize);
 	}
 
 	/**
@@ -165,7 +165,7 @@ public class ExchDbStatusTab extends CTEProcessingModel implements CVClass {
 
 	public Long getStartTime(boolean callGetter)
 	{
-		return ((callGetter) ? getStartTime() : startTime);
+		return ((callGetter) ? Long.valueOf(getStartTime()) : startTime);
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class ExchDbStatusTab extends CTEProcessingModel implements CVClass {
 
 	public Long getEndTime(boolean callGetter)
 	{
-		return ((callGetter) ? getEndTime() : endTime);
+		return ((callGetter) ? Long.valueOf(getEndTime()) : endTime);
 	}
 
 	/**

@@ -80,7 +80,7 @@ public class GetJobCompletedDetailsReq extends CTEProcessingModel implements CVC
 	protected Boolean getDateListResponse = null;
 
 	public Boolean getGetDateListResponse(boolean shouldInitialize) {
-		return (shouldInitialize ? getGetDateListResponse() : getDateListResponse);
+		return (shouldInitialize ? Boolean.valueOf(getGetDateListResponse()) : getDateListResponse);
 	}
 	/**
 	 * An unset value reads as false, and the read stores false, so the field stops being null from
@@ -102,7 +102,7 @@ public class GetJobCompletedDetailsReq extends CTEProcessingModel implements CVC
 	protected Integer adminConsoleOffset = null;
 
 	public Integer getAdminConsoleOffset(boolean shouldInitialize) {
-		return (shouldInitialize ? getAdminConsoleOffset() : adminConsoleOffset);
+		return (shouldInitialize ? Integer.valueOf(getAdminConsoleOffset()) : adminConsoleOffset);
 	}
 	/**
 	 * An unset offset reads as 0 and stores it, so getFieldValue returns 0 afterwards instead of
@@ -143,7 +143,7 @@ public class GetJobCompletedDetailsReq extends CTEProcessingModel implements CVC
 	protected Boolean lookForLastBackup = null;
 
 	public Boolean getLookForLastBackup(boolean shouldInitialize) {
-		return (shouldInitialize ? getLookForLastBackup() : lookForLastBackup);
+		return (shouldInitialize ? Boolean.valueOf(getLookForLastBackup()) : lookForLastBackup);
 	}
 	public boolean getLookForLastBackup() {
 		if (lookForLastBackup == null) {
@@ -161,7 +161,7 @@ public class GetJobCompletedDetailsReq extends CTEProcessingModel implements CVC
 	protected Integer databaseId = null;
 
 	public Integer getDatabaseId(boolean shouldInitialize) {
-		return (shouldInitialize ? getDatabaseId() : databaseId);
+		return (shouldInitialize ? Integer.valueOf(getDatabaseId()) : databaseId);
 	}
 	/**
 	 * An unset ID reads as 0 and is then stored, so it can no longer be told apart from an

@@ -152,7 +152,7 @@ public class JMAttemptInfo extends CTEProcessingModel implements CVClass {
   public Integer getAttemptNum(boolean useDefaultValue) {
     // With true this goes through the defaulting getter, which also writes the default into the
     // field. With false it returns the raw field, which may be null.
-    return useDefaultValue ? this.getAttemptNum() : this.attemptNum;
+    return useDefaultValue ? Integer.valueOf(this.getAttemptNum()) : this.attemptNum;
   }
 
   public int getAttemptNum() {
@@ -171,7 +171,7 @@ public class JMAttemptInfo extends CTEProcessingModel implements CVClass {
   }
 
   public Integer getPhaseNum(boolean useDefaultValue) {
-    return useDefaultValue ? this.getPhaseNum() : this.phaseNum;
+    return useDefaultValue ? Integer.valueOf(this.getPhaseNum()) : this.phaseNum;
   }
 
   public int getPhaseNum() {
@@ -203,7 +203,7 @@ public class JMAttemptInfo extends CTEProcessingModel implements CVClass {
   }
 
   public Integer getStatus(boolean useDefaultValue) {
-    return useDefaultValue ? this.getStatus() : this.status;
+    return useDefaultValue ? Integer.valueOf(this.getStatus()) : this.status;
   }
 
   public int getStatus() {
@@ -218,7 +218,7 @@ public class JMAttemptInfo extends CTEProcessingModel implements CVClass {
   }
 
   public Long getCompBytes(boolean useDefaultValue) {
-    return useDefaultValue ? this.getCompBytes() : this.compBytes;
+    return useDefaultValue ? Long.valueOf(this.getCompBytes()) : this.compBytes;
   }
 
   public long getCompBytes() {
@@ -235,7 +235,7 @@ public class JMAttemptInfo extends CTEProcessingModel implements CVClass {
   }
 
   public Long getUnCompBytes(boolean useDefaultValue) {
-    return useDefaultValue ? this.getUnCompBytes() : this.unCompBytes;
+    return useDefaultValue ? Long.valueOf(this.getUnCompBytes()) : this.unCompBytes;
   }
 
   public long getUnCompBytes() {
@@ -250,7 +250,7 @@ public class JMAttemptInfo extends CTEProcessingModel implements CVClass {
   }
 
   public Long getElapsedTime(boolean useDefaultValue) {
-    return useDefaultValue ? this.getElapsedTime() : this.elapsedTime;
+    return useDefaultValue ? Long.valueOf(this.getElapsedTime()) : this.elapsedTime;
   }
 
   public long getElapsedTime() {
@@ -265,7 +265,7 @@ public class JMAttemptInfo extends CTEProcessingModel implements CVClass {
   }
 
   public Integer getStartTime(boolean useDefaultValue) {
-    return useDefaultValue ? this.getStartTime() : this.startTime;
+    return useDefaultValue ? Integer.valueOf(this.getStartTime()) : this.startTime;
   }
 
   public int getStartTime() {
@@ -280,7 +280,7 @@ public class JMAttemptInfo extends CTEProcessingModel implements CVClass {
   }
 
   public Integer getEndTime(boolean useDefaultValue) {
-    return useDefaultValue ? this.getEndTime() : this.endTime;
+    return useDefaultValue ? Integer.valueOf(this.getEndTime()) : this.endTime;
   }
 
   public int getEndTime() {
@@ -310,7 +310,7 @@ public class JMAttemptInfo extends CTEProcessingModel implements CVClass {
   }
 
   public Integer getTotalAllocationTime(boolean useDefaultValue) {
-    return useDefaultValue ? this.getTotalAllocationTime() : this.totalAllocationTime;
+    return useDefaultValue ? Integer.valueOf(this.getTotalAllocationTime()) : this.totalAllocationTime;
   }
 
   public int getTotalAllocationTime() {
@@ -325,7 +325,7 @@ public class JMAttemptInfo extends CTEProcessingModel implements CVClass {
   }
 
   public Integer getTotalWaitTimeBeforeAllocation(boolean useDefaultValue) {
-    return useDefaultValue ? this.getTotalWaitTimeBeforeAllocation() : this.totalWaitTimeBeforeAllocation;
+    return useDefaultValue ? Integer.valueOf(this.getTotalWaitTimeBeforeAllocation()) : this.totalWaitTimeBeforeAllocation;
   }
 
   public int getTotalWaitTimeBeforeAllocation() {
@@ -340,7 +340,7 @@ public class JMAttemptInfo extends CTEProcessingModel implements CVClass {
   }
 
   public Long getReadBytes(boolean useDefaultValue) {
-    return useDefaultValue ? this.getReadBytes() : this.readBytes;
+    return useDefaultValue ? Long.valueOf(this.getReadBytes()) : this.readBytes;
   }
 
   public long getReadBytes() {
@@ -355,7 +355,7 @@ public class JMAttemptInfo extends CTEProcessingModel implements CVClass {
   }
 
   public Long getReadTime(boolean useDefaultValue) {
-    return useDefaultValue ? this.getReadTime() : this.readTime;
+    return useDefaultValue ? Long.valueOf(this.getReadTime()) : this.readTime;
   }
 
   public long getReadTime() {
@@ -370,7 +370,7 @@ public class JMAttemptInfo extends CTEProcessingModel implements CVClass {
   }
 
   public Long getPhysicalWriteBytes(boolean useDefaultValue) {
-    return useDefaultValue ? this.getPhysicalWriteBytes() : this.physicalWriteBytes;
+    return useDefaultValue ? Long.valueOf(this.getPhysicalWriteBytes()) : this.physicalWriteBytes;
   }
 
   public long getPhysicalWriteBytes() {
@@ -385,7 +385,7 @@ public class JMAttemptInfo extends CTEProcessingModel implements CVClass {
   }
 
   public Long getPhysicalWriteTime(boolean useDefaultValue) {
-    return useDefaultValue ? this.getPhysicalWriteTime() : this.physicalWriteTime;
+    return useDefaultValue ? Long.valueOf(this.getPhysicalWriteTime()) : this.physicalWriteTime;
   }
 
   public long getPhysicalWriteTime() {
@@ -400,7 +400,7 @@ public class JMAttemptInfo extends CTEProcessingModel implements CVClass {
   }
 
   public Long getNwTransBytes(boolean useDefaultValue) {
-    return useDefaultValue ? this.getNwTransBytes() : this.nwTransBytes;
+    return useDefaultValue ? Long.valueOf(this.getNwTransBytes()) : this.nwTransBytes;
   }
 
   public long getNwTransBytes() {
@@ -415,7 +415,7 @@ public class JMAttemptInfo extends CTEProcessingModel implements CVClass {
   }
 
   public Long getNwTransTime(boolean useDefaultValue) {
-    return useDefaultValue ? this.getNwTransTime() : this.nwTransTime;
+    return useDefaultValue ? Long.valueOf(this.getNwTransTime()) : this.nwTransTime;
   }
 
   public long getNwTransTime() {
@@ -430,7 +430,7 @@ public class JMAttemptInfo extends CTEProcessingModel implements CVClass {
   }
 
   public Long getSidbLookups(boolean useDefaultValue) {
-    return useDefaultValue ? this.getSidbLookups() : this.sidbLookups;
+    return useDefaultValue ? Long.valueOf(this.getSidbLookups()) : this.sidbLookups;
   }
 
   public long getSidbLookups() {
@@ -445,7 +445,7 @@ public class JMAttemptInfo extends CTEProcessingModel implements CVClass {
   }
 
   public Long getSidbLookupTime(boolean useDefaultValue) {
-    return useDefaultValue ? this.getSidbLookupTime() : this.sidbLookupTime;
+    return useDefaultValue ? Long.valueOf(this.getSidbLookupTime()) : this.sidbLookupTime;
   }
 
   public long getSidbLookupTime() {
@@ -460,7 +460,7 @@ public class JMAttemptInfo extends CTEProcessingModel implements CVClass {
   }
 
   public Integer getClientId(boolean useDefaultValue) {
-    return useDefaultValue ? this.getClientId() : this.clientId;
+    return useDefaultValue ? Integer.valueOf(this.getClientId()) : this.clientId;
   }
 
   public int getClientId() {

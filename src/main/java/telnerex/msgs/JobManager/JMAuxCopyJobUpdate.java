@@ -83,7 +83,7 @@ public class JMAuxCopyJobUpdate extends CTEProcessingModel implements CVClass
 	{
 		// With useDefault false this returns null for an unset property. The caller can then tell
 		// "never set" apart from an explicit 0.
-		return useDefault ? getFlags() : flags;
+		return useDefault ? Integer.valueOf(getFlags()) : flags;
 	}
 	
 	/** Getters for property: flags
@@ -115,7 +115,7 @@ public class JMAuxCopyJobUpdate extends CTEProcessingModel implements CVClass
 	*/
 	public Long getJobID(boolean useDefault)
 	{
-		return useDefault ? getJobID() : jobID;
+		return useDefault ? Long.valueOf(getJobID()) : jobID;
 	}
 	
 	/** Getters for property: jobID
@@ -170,7 +170,7 @@ public class JMAuxCopyJobUpdate extends CTEProcessingModel implements CVClass
 	*/
 	public Integer getPercentDone(boolean useDefault)
 	{
-		return useDefault ? getPercentDone() : percentDone;
+		return useDefault ? Integer.valueOf(getPercentDone()) : percentDone;
 	}
 	
 	/** Getters for property: percentDone
@@ -196,7 +196,7 @@ public class JMAuxCopyJobUpdate extends CTEProcessingModel implements CVClass
 	*/
 	public Long getCopyId(boolean useDefault)
 	{
-		return useDefault ? getCopyId() : copyId;
+		return useDefault ? Long.valueOf(getCopyId()) : copyId;
 	}
 	
 	/** Getters for property: copyId
@@ -222,7 +222,7 @@ public class JMAuxCopyJobUpdate extends CTEProcessingModel implements CVClass
 	*/
 	public Long getDataProcessed(boolean useDefault)
 	{
-		return useDefault ? getDataProcessed() : dataProcessed;
+		return useDefault ? Long.valueOf(getDataProcessed()) : dataProcessed;
 	}
 	
 	/** Getters for property: dataProcessed
@@ -248,7 +248,7 @@ public class JMAuxCopyJobUpdate extends CTEProcessingModel implements CVClass
 	*/
 	public Long getTotalDataToProcess(boolean useDefault)
 	{
-		return useDefault ? getTotalDataToProcess() : totalDataToProcess;
+		return useDefault ? Long.valueOf(getTotalDataToProcess()) : totalDataToProcess;
 	}
 	
 	/** Getters for property: totalDataToProcess
@@ -274,7 +274,7 @@ public class JMAuxCopyJobUpdate extends CTEProcessingModel implements CVClass
 	*/
 	public Long getMediaUsageTime(boolean useDefault)
 	{
-		return useDefault ? getMediaUsageTime() : mediaUsageTime;
+		return useDefault ? Long.valueOf(getMediaUsageTime()) : mediaUsageTime;
 	}
 	
 	/** Getters for property: mediaUsageTime
@@ -378,7 +378,7 @@ public class JMAuxCopyJobUpdate extends CTEProcessingModel implements CVClass
 	*/
 	public Integer getSrcStreamNumber(boolean useDefault)
 	{
-		return useDefault ? getSrcStreamNumber() : srcStreamNumber;
+		return useDefault ? Integer.valueOf(getSrcStreamNumber()) : srcStreamNumber;
 	}
 	
 	/** Getters for property: srcStreamNumber
@@ -404,7 +404,7 @@ public class JMAuxCopyJobUpdate extends CTEProcessingModel implements CVClass
 	*/
 	public Integer getRcId(boolean useDefault)
 	{
-		return useDefault ? getRcId() : rcId;
+		return useDefault ? Integer.valueOf(getRcId()) : rcId;
 	}
 	
 	/** Getters for property: rcId
@@ -430,7 +430,7 @@ public class JMAuxCopyJobUpdate extends CTEProcessingModel implements CVClass
 	*/
 	public Long getTotalToCopy(boolean useDefault)
 	{
-		return useDefault ? getTotalToCopy() : totalToCopy;
+		return useDefault ? Long.valueOf(getTotalToCopy()) : totalToCopy;
 	}
 	
 	/** Getters for property: totalToCopy

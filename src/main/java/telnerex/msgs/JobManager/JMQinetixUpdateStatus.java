@@ -224,7 +224,7 @@ public class JMQinetixUpdateStatus extends CTEProcessingModel implements CVClass
     * field into a stored 0.
     */
    public Integer getTotalClients(boolean getterMode) {
-      return getterMode ? this.getTotalClients() : this.totalClients;
+      return getterMode ? Integer.valueOf(this.getTotalClients()) : this.totalClients;
    }
 
    /**
@@ -250,7 +250,7 @@ public class JMQinetixUpdateStatus extends CTEProcessingModel implements CVClass
    }
 
    public Integer getClientsAlreadyUpdated(boolean getterMode) {
-      return getterMode ? this.getClientsAlreadyUpdated() : this.clientsAlreadyUpdated;
+      return getterMode ? Integer.valueOf(this.getClientsAlreadyUpdated()) : this.clientsAlreadyUpdated;
    }
 
    public int getClientsAlreadyUpdated() {
@@ -268,7 +268,7 @@ public class JMQinetixUpdateStatus extends CTEProcessingModel implements CVClass
    }
 
    public Integer getSuccessfullClients(boolean getterMode) {
-      return getterMode ? this.getSuccessfullClients() : this.successfullClients;
+      return getterMode ? Integer.valueOf(this.getSuccessfullClients()) : this.successfullClients;
    }
 
    public int getSuccessfullClients() {
@@ -286,7 +286,7 @@ public class JMQinetixUpdateStatus extends CTEProcessingModel implements CVClass
    }
 
    public Integer getSkippedClients(boolean getterMode) {
-      return getterMode ? this.getSkippedClients() : this.skippedClients;
+      return getterMode ? Integer.valueOf(this.getSkippedClients()) : this.skippedClients;
    }
 
    public int getSkippedClients() {
@@ -304,7 +304,7 @@ public class JMQinetixUpdateStatus extends CTEProcessingModel implements CVClass
    }
 
    public Integer getPendingClients(boolean getterMode) {
-      return getterMode ? this.getPendingClients() : this.pendingClients;
+      return getterMode ? Integer.valueOf(this.getPendingClients()) : this.pendingClients;
    }
 
    public int getPendingClients() {
@@ -322,7 +322,7 @@ public class JMQinetixUpdateStatus extends CTEProcessingModel implements CVClass
    }
 
    public Integer getFailedClients(boolean getterMode) {
-      return getterMode ? this.getFailedClients() : this.failedClients;
+      return getterMode ? Integer.valueOf(this.getFailedClients()) : this.failedClients;
    }
 
    public int getFailedClients() {
@@ -340,7 +340,7 @@ public class JMQinetixUpdateStatus extends CTEProcessingModel implements CVClass
    }
 
    public Integer getPartialSuccessClients(boolean getterMode) {
-      return getterMode ? this.getPartialSuccessClients() : this.partialSuccessClients;
+      return getterMode ? Integer.valueOf(this.getPartialSuccessClients()) : this.partialSuccessClients;
    }
 
    public int getPartialSuccessClients() {
@@ -358,7 +358,7 @@ public class JMQinetixUpdateStatus extends CTEProcessingModel implements CVClass
    }
 
    public Integer getTotalInProgressClients(boolean getterMode) {
-      return getterMode ? this.getTotalInProgressClients() : this.totalInProgressClients;
+      return getterMode ? Integer.valueOf(this.getTotalInProgressClients()) : this.totalInProgressClients;
    }
 
    public int getTotalInProgressClients() {
@@ -418,7 +418,7 @@ public class JMQinetixUpdateStatus extends CTEProcessingModel implements CVClass
    }
 
    public Integer getMonitoringPolicyType(boolean getterMode) {
-      return getterMode ? this.getMonitoringPolicyType() : this.monitoringPolicyType;
+      return getterMode ? Integer.valueOf(this.getMonitoringPolicyType()) : this.monitoringPolicyType;
    }
 
    /**
@@ -439,7 +439,7 @@ public class JMQinetixUpdateStatus extends CTEProcessingModel implements CVClass
    }
 
    public Long getTotalVMSize(boolean getterMode) {
-      return getterMode ? this.getTotalVMSize() : this.totalVMSize;
+      return getterMode ? Long.valueOf(this.getTotalVMSize()) : this.totalVMSize;
    }
 
    /**

@@ -519,7 +519,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
 	public Integer getNumOfStreams(boolean defaultOnNull) {
 		// With true this delegates to the no-argument getter, so it stores 0 in the field as a
 		// side effect. With false it returns the raw value, which may be null.
-		return defaultOnNull?getNumOfStreams():numOfStreams;
+		return defaultOnNull?Integer.valueOf(getNumOfStreams()):numOfStreams;
 	}
 
     /**
@@ -552,7 +552,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getStartTime()}
      */
 	public Integer getStartTime(boolean defaultOnNull) {
-		return defaultOnNull?getStartTime():startTime;
+		return defaultOnNull?Integer.valueOf(getStartTime()):startTime;
 	}
 
     /**
@@ -609,7 +609,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getEndTime()}
      */
 	public Integer getEndTime(boolean defaultOnNull) {
-		return defaultOnNull?getEndTime():endTime;
+		return defaultOnNull?Integer.valueOf(getEndTime()):endTime;
 	}
 
     /**
@@ -692,7 +692,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
 	public Long getCompressedBytes(boolean defaultOnNull) {
 		// With true, an unset value becomes 0L and is stored. With false, null is returned for an
 		// unset field.
-		return defaultOnNull?getCompressedBytes():compressedBytes;
+		return defaultOnNull?Long.valueOf(getCompressedBytes()):compressedBytes;
 	}
 
     /**
@@ -720,7 +720,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getUnCompressedBytes()}
      */
 	public Long getUnCompressedBytes(boolean defaultOnNull) {
-		return defaultOnNull?getUnCompressedBytes():unCompressedBytes;
+		return defaultOnNull?Long.valueOf(getUnCompressedBytes()):unCompressedBytes;
 	}
 
     /**
@@ -882,7 +882,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getNumOfObjects()}
      */
 	public Long getNumOfObjects(boolean defaultOnNull) {
-		return defaultOnNull?getNumOfObjects():numOfObjects;
+		return defaultOnNull?Long.valueOf(getNumOfObjects()):numOfObjects;
 	}
 
     /**
@@ -936,7 +936,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getSizeOfMediaOnDisk()}
      */
 	public Long getSizeOfMediaOnDisk(boolean defaultOnNull) {
-		return defaultOnNull?getSizeOfMediaOnDisk():sizeOfMediaOnDisk;
+		return defaultOnNull?Long.valueOf(getSizeOfMediaOnDisk()):sizeOfMediaOnDisk;
 	}
 
     /**
@@ -963,7 +963,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getSkippedItems()}
      */
 	public Long getSkippedItems(boolean defaultOnNull) {
-		return defaultOnNull?getSkippedItems():skippedItems;
+		return defaultOnNull?Long.valueOf(getSkippedItems()):skippedItems;
 	}
 
     /**
@@ -990,7 +990,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getFailedItems()}
      */
 	public Long getFailedItems(boolean defaultOnNull) {
-		return defaultOnNull?getFailedItems():failedItems;
+		return defaultOnNull?Long.valueOf(getFailedItems()):failedItems;
 	}
 
     /**
@@ -1017,7 +1017,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getRestoreType()}
      */
 	public Integer getRestoreType(boolean defaultOnNull) {
-		return defaultOnNull?getRestoreType():restoreType;
+		return defaultOnNull?Integer.valueOf(getRestoreType()):restoreType;
 	}
 
     /**
@@ -1249,7 +1249,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getStubDataSize()}
      */
 	public Long getStubDataSize(boolean defaultOnNull) {
-		return defaultOnNull?getStubDataSize():stubDataSize;
+		return defaultOnNull?Long.valueOf(getStubDataSize()):stubDataSize;
 	}
 
     /**
@@ -1276,7 +1276,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getScanFileFailures()}
      */
 	public Long getScanFileFailures(boolean defaultOnNull) {
-		return defaultOnNull?getScanFileFailures():scanFileFailures;
+		return defaultOnNull?Long.valueOf(getScanFileFailures()):scanFileFailures;
 	}
 
     /**
@@ -1303,7 +1303,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getScanFolderFailures()}
      */
 	public Long getScanFolderFailures(boolean defaultOnNull) {
-		return defaultOnNull?getScanFolderFailures():scanFolderFailures;
+		return defaultOnNull?Long.valueOf(getScanFolderFailures()):scanFolderFailures;
 	}
 
     /**
@@ -1330,7 +1330,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getBackupFileFailures()}
      */
 	public Long getBackupFileFailures(boolean defaultOnNull) {
-		return defaultOnNull?getBackupFileFailures():backupFileFailures;
+		return defaultOnNull?Long.valueOf(getBackupFileFailures()):backupFileFailures;
 	}
 
     /**
@@ -1357,7 +1357,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getBackupFolderFailures()}
      */
 	public Long getBackupFolderFailures(boolean defaultOnNull) {
-		return defaultOnNull?getBackupFolderFailures():backupFolderFailures;
+		return defaultOnNull?Long.valueOf(getBackupFolderFailures()):backupFolderFailures;
 	}
 
     /**
@@ -1384,7 +1384,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getScannedFiles()}
      */
 	public Long getScannedFiles(boolean defaultOnNull) {
-		return defaultOnNull?getScannedFiles():scannedFiles;
+		return defaultOnNull?Long.valueOf(getScannedFiles()):scannedFiles;
 	}
 
     /**
@@ -1411,7 +1411,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getScannedFolders()}
      */
 	public Long getScannedFolders(boolean defaultOnNull) {
-		return defaultOnNull?getScannedFolders():scannedFolders;
+		return defaultOnNull?Long.valueOf(getScannedFolders()):scannedFolders;
 	}
 
     /**
@@ -1438,7 +1438,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getStubbedFiles()}
      */
 	public Long getStubbedFiles(boolean defaultOnNull) {
-		return defaultOnNull?getStubbedFiles():stubbedFiles;
+		return defaultOnNull?Long.valueOf(getStubbedFiles()):stubbedFiles;
 	}
 
     /**
@@ -1492,7 +1492,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getNumGraphAPICalls()}
      */
 	public Integer getNumGraphAPICalls(boolean defaultOnNull) {
-		return defaultOnNull?getNumGraphAPICalls():numGraphAPICalls;
+		return defaultOnNull?Integer.valueOf(getNumGraphAPICalls()):numGraphAPICalls;
 	}
 
     /**
@@ -1519,7 +1519,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getNumPaidGraphAPICalls()}
      */
 	public Integer getNumPaidGraphAPICalls(boolean defaultOnNull) {
-		return defaultOnNull?getNumPaidGraphAPICalls():numPaidGraphAPICalls;
+		return defaultOnNull?Integer.valueOf(getNumPaidGraphAPICalls()):numPaidGraphAPICalls;
 	}
 
     /**
@@ -1546,7 +1546,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getNumItemsRetrievedFromAPI()}
      */
 	public Integer getNumItemsRetrievedFromAPI(boolean defaultOnNull) {
-		return defaultOnNull?getNumItemsRetrievedFromAPI():numItemsRetrievedFromAPI;
+		return defaultOnNull?Integer.valueOf(getNumItemsRetrievedFromAPI()):numItemsRetrievedFromAPI;
 	}
 
     /**
@@ -1573,7 +1573,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getNumItemsRetrievedFromPaidAPI()}
      */
 	public Integer getNumItemsRetrievedFromPaidAPI(boolean defaultOnNull) {
-		return defaultOnNull?getNumItemsRetrievedFromPaidAPI():numItemsRetrievedFromPaidAPI;
+		return defaultOnNull?Integer.valueOf(getNumItemsRetrievedFromPaidAPI()):numItemsRetrievedFromPaidAPI;
 	}
 
     /**
@@ -1629,7 +1629,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getReplicationGroupId()}
      */
 	public Integer getReplicationGroupId(boolean defaultOnNull) {
-		return defaultOnNull?getReplicationGroupId():replicationGroupId;
+		return defaultOnNull?Integer.valueOf(getReplicationGroupId()):replicationGroupId;
 	}
 
     /**
@@ -1656,7 +1656,7 @@ public class JobDetailDetails extends CTEProcessingModel implements CVClass
      *         If default is needed and null is to be overriden, use {@link #getVAppId()}
      */
 	public Integer getVAppId(boolean defaultOnNull) {
-		return defaultOnNull?getVAppId():vAppId;
+		return defaultOnNull?Integer.valueOf(getVAppId()):vAppId;
 	}
 
     /**

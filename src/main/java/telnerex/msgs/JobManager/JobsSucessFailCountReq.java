@@ -69,7 +69,7 @@ public class JobsSucessFailCountReq extends CTEProcessingModel implements CVClas
      * then returned.
      */
     public Integer getIntervalSize(boolean ifnull) {
-        return (ifnull) ? getIntervalSize() : intervalSize;
+        return (ifnull) ? Integer.valueOf(getIntervalSize()) : intervalSize;
     }
 
     /**

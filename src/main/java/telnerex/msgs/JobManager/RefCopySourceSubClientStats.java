@@ -175,7 +175,7 @@ public class RefCopySourceSubClientStats extends    CTEProcessingModel implement
         // Flag true goes through the defaulting getter, which stores 0 into the field when unset;
         // flag false returns the raw value, which may be null.
         return (shouldConvertToNullForDefaultValues)
-               ? this.getSubclientId()
+               ? Long.valueOf(this.getSubclientId())
                : subclientId;
     }
 
@@ -204,7 +204,7 @@ public class RefCopySourceSubClientStats extends    CTEProcessingModel implement
 
     public Long getFromTime(boolean shouldConvertToNullForDefaultValues)  {
         return (shouldConvertToNullForDefaultValues)
-               ? this.getFromTime()
+               ? Long.valueOf(this.getFromTime())
                : fromTime;
     }
 
@@ -228,7 +228,7 @@ public class RefCopySourceSubClientStats extends    CTEProcessingModel implement
 
     public Long getToTime(boolean shouldConvertToNullForDefaultValues)  {
         return (shouldConvertToNullForDefaultValues)
-               ? this.getToTime()
+               ? Long.valueOf(this.getToTime())
                : toTime;
     }
 
@@ -419,7 +419,7 @@ public class RefCopySourceSubClientStats extends    CTEProcessingModel implement
 
     public Long getNumOfPSTs(boolean shouldConvertToNullForDefaultValues)  {
         return (shouldConvertToNullForDefaultValues)
-               ? this.getNumOfPSTs()
+               ? Long.valueOf(this.getNumOfPSTs())
                : NumOfPSTs;
     }
 
@@ -443,7 +443,7 @@ public class RefCopySourceSubClientStats extends    CTEProcessingModel implement
 
     public Long getNumOfSuccessPSTs(boolean shouldConvertToNullForDefaultValues)  {
         return (shouldConvertToNullForDefaultValues)
-               ? this.getNumOfSuccessPSTs()
+               ? Long.valueOf(this.getNumOfSuccessPSTs())
                : NumOfSuccessPSTs;
     }
 
@@ -467,7 +467,7 @@ public class RefCopySourceSubClientStats extends    CTEProcessingModel implement
 
     public Long getNumOfFailedPSTs(boolean shouldConvertToNullForDefaultValues)  {
         return (shouldConvertToNullForDefaultValues)
-               ? this.getNumOfFailedPSTs()
+               ? Long.valueOf(this.getNumOfFailedPSTs())
                : NumOfFailedPSTs;
     }
 

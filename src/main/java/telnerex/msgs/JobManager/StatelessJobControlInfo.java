@@ -129,7 +129,7 @@ public class StatelessJobControlInfo extends CTEProcessingModel implements CVCla
 	}
 
 	public Long getResetRefTime(boolean bUseDefaultMode) {
-		return (bUseDefaultMode ? this.getResetRefTime() : this.resetRefTime);
+		return (bUseDefaultMode ? Long.valueOf(this.getResetRefTime()) : this.resetRefTime);
 	}
 
 	/**

@@ -75,7 +75,7 @@ public class StatelessJobControlWorkTokenParams extends CTEProcessingModel imple
 	}
 
 	public Boolean getSendClientConfigs(boolean bUseDefaultMode) {
-		return (bUseDefaultMode ? this.getSendClientConfigs() : this.sendClientConfigs);
+		return (bUseDefaultMode ? Boolean.valueOf(this.getSendClientConfigs()) : this.sendClientConfigs);
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class StatelessJobControlWorkTokenParams extends CTEProcessingModel imple
 	}
 
 	public Long getResetRefTime(boolean bUseDefaultMode) {
-		return (bUseDefaultMode ? this.getResetRefTime() : this.resetRefTime);
+		return (bUseDefaultMode ? Long.valueOf(this.getResetRefTime()) : this.resetRefTime);
 	}
 
 	/**

@@ -83,7 +83,7 @@ public class MAssignedUser extends CTEProcessingModel implements CVClass {
      * replaced by 0 and stored.
      */
     public Integer getAssignID(boolean useDefault) {
-        return (useDefault ? getAssignID() : this.assignID);
+        return (useDefault ? Integer.valueOf(getAssignID()) : this.assignID);
     }
 
     /**

@@ -141,7 +141,7 @@ public class MContainerInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CREATE_TIME, oldcreateTime, this.createTime); 
     }
     public Integer getAttribute(boolean useDefault) {
-        return (useDefault ? getAttribute() : this.attribute);
+        return (useDefault ? Integer.valueOf(getAttribute()) : this.attribute);
     }
 
     /**

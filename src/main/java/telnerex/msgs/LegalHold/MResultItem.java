@@ -382,7 +382,7 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
      */
     public java.lang.Integer getAppType(boolean useDefault)
     {
-        return useDefault ? getAppType() : this.appType;
+        return useDefault ? Integer.valueOf(getAppType()) : this.appType;
     }
 
     /**
@@ -411,7 +411,7 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
 
     public java.lang.Integer getAppId(boolean useDefault)
     {
-        return useDefault ? getAppId() : this.appId;
+        return useDefault ? Integer.valueOf(getAppId()) : this.appId;
     }
 
     public int getAppId()
@@ -432,7 +432,7 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
 
     public java.lang.Integer getCommcellNo(boolean useDefault)
     {
-        return useDefault ? getCommcellNo() : this.commcellNo;
+        return useDefault ? Integer.valueOf(getCommcellNo()) : this.commcellNo;
     }
 
     public int getCommcellNo()
@@ -453,7 +453,7 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
 
     public java.lang.Integer getClientId(boolean useDefault)
     {
-        return useDefault ? getClientId() : this.clientId;
+        return useDefault ? Integer.valueOf(getClientId()) : this.clientId;
     }
 
     public int getClientId()
@@ -474,7 +474,7 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
 
     public java.lang.Integer getSizeKB(boolean useDefault)
     {
-        return useDefault ? getSizeKB() : this.sizeKB;
+        return useDefault ? Integer.valueOf(getSizeKB()) : this.sizeKB;
     }
 
     public int getSizeKB()
@@ -495,7 +495,7 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
 
     public java.lang.Integer getModifiedTime(boolean useDefault)
     {
-        return useDefault ? getModifiedTime() : this.modifiedTime;
+        return useDefault ? Integer.valueOf(getModifiedTime()) : this.modifiedTime;
     }
 
     public int getModifiedTime()
@@ -516,7 +516,7 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
 
     public java.lang.Integer getJobId(boolean useDefault)
     {
-        return useDefault ? getJobId() : this.jobId;
+        return useDefault ? Integer.valueOf(getJobId()) : this.jobId;
     }
 
     public int getJobId()
@@ -537,7 +537,7 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
 
     public java.lang.Integer getContentIndexingJobId(boolean useDefault)
     {
-        return useDefault ? getContentIndexingJobId() : this.contentIndexingJobId;
+        return useDefault ? Integer.valueOf(getContentIndexingJobId()) : this.contentIndexingJobId;
     }
 
     public int getContentIndexingJobId()
@@ -558,7 +558,7 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
 
     public java.lang.Integer getBackupTime(boolean useDefault)
     {
-        return useDefault ? getBackupTime() : this.backupTime;
+        return useDefault ? Integer.valueOf(getBackupTime()) : this.backupTime;
     }
 
     public int getBackupTime()
@@ -579,7 +579,7 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
 
     public java.lang.Integer getAFileId(boolean useDefault)
     {
-        return useDefault ? getAFileId() : this.aFileId;
+        return useDefault ? Integer.valueOf(getAFileId()) : this.aFileId;
     }
 
     public int getAFileId()
@@ -600,7 +600,7 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
 
     public java.lang.Integer getAFileOffset(boolean useDefault)
     {
-        return useDefault ? getAFileOffset() : this.aFileOffset;
+        return useDefault ? Integer.valueOf(getAFileOffset()) : this.aFileOffset;
     }
 
     public int getAFileOffset()
@@ -621,7 +621,7 @@ public class MResultItem extends CTEProcessingModel implements CVClass {
 
     public java.lang.Integer getAFileLength(boolean useDefault)
     {
-        return useDefault ? getAFileLength() : this.aFileLength;
+        return useDefault ? Integer.valueOf(getAFileLength()) : this.aFileLength;
     }
 
     public int getAFileLength()

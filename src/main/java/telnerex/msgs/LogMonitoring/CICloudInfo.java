@@ -65,7 +65,7 @@ public class CICloudInfo extends CTEProcessingModel implements CVClass {
 	 * stores 0 in the field.
 	 */
 	public Long getCloudId(boolean getDefault) {
-		return getDefault ? getCloudId() : this.cloudId;
+		return getDefault ? Long.valueOf(getCloudId()) : this.cloudId;
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class CICloudInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	public Long getStatus(boolean getDefault) {
-		return getDefault ? getStatus() : this.status;
+		return getDefault ? Long.valueOf(getStatus()) : this.status;
 	}
 
 	public long getStatus() {
@@ -150,7 +150,7 @@ public class CICloudInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getIsSyslogEnabled(boolean getDefault) {
-		return getDefault ? getIsSyslogEnabled() : this.isSyslogEnabled;
+		return getDefault ? Boolean.valueOf(getIsSyslogEnabled()) : this.isSyslogEnabled;
 	}
 
 	/**

@@ -47,7 +47,7 @@ public class CIDataSetInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	public Long getStatus(boolean getDefault) {
-		return getDefault ? getStatus() : this.status;
+		return getDefault ? Long.valueOf(getStatus()) : this.status;
 	}
 
 	/**
@@ -67,7 +67,7 @@ public class CIDataSetInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	public Long getLastDataRowIndex(boolean getDefault) {
-		return getDefault ? getLastDataRowIndex() : this.lastDataRowIndex;
+		return getDefault ? Long.valueOf(getLastDataRowIndex()) : this.lastDataRowIndex;
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class CIDataSetInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	public Long getSize(boolean getDefault) {
-		return getDefault ? getSize() : this.size;
+		return getDefault ? Long.valueOf(getSize()) : this.size;
 	}
 
 	/**

@@ -305,7 +305,7 @@ public class Column extends CTEProcessingModel implements CVClass {
      * @return Long  Returns an object of type Long
      */
     public Long getIndex(boolean withDefault) {
-        return withDefault ? getIndex() : index;
+        return withDefault ? Long.valueOf(getIndex()) : index;
     }
 
     /**
@@ -335,7 +335,7 @@ public class Column extends CTEProcessingModel implements CVClass {
      * @return Long  Returns an object of type Long
      */
     public Long getWidth(boolean withDefault) {
-        return withDefault ? getWidth() : width;
+        return withDefault ? Long.valueOf(getWidth()) : width;
     }
 
     /**
@@ -436,7 +436,7 @@ public class Column extends CTEProcessingModel implements CVClass {
      * @return Boolean  Returns an object of type Boolean
      */
     public Boolean getUseThousandSeparator(boolean withDefault) {
-        return withDefault ? getUseThousandSeparator() : useThousandSeparator;
+        return withDefault ? Boolean.valueOf(getUseThousandSeparator()) : useThousandSeparator;
     }
 
     /**
@@ -461,7 +461,7 @@ public class Column extends CTEProcessingModel implements CVClass {
      * @return Integer  Returns an object of type Integer
      */
     public Integer getDecimalPlaces(boolean withDefault) {
-        return withDefault ? getDecimalPlaces() : decimalPlaces;
+        return withDefault ? Integer.valueOf(getDecimalPlaces()) : decimalPlaces;
     }
 
     /**
@@ -512,7 +512,7 @@ public class Column extends CTEProcessingModel implements CVClass {
      * @return Boolean  Returns an object of type Boolean
      */
     public Boolean getIsIndexed(boolean withDefault) {
-        return withDefault ? getIsIndexed() : isIndexed;
+        return withDefault ? Boolean.valueOf(getIsIndexed()) : isIndexed;
     }
 
     /**
@@ -537,7 +537,7 @@ public class Column extends CTEProcessingModel implements CVClass {
      * @return Boolean  Returns an object of type Boolean
      */
     public Boolean getIsStored(boolean withDefault) {
-        return withDefault ? getIsStored() : isStored;
+        return withDefault ? Boolean.valueOf(getIsStored()) : isStored;
     }
 
     /**
@@ -562,7 +562,7 @@ public class Column extends CTEProcessingModel implements CVClass {
      * @return Boolean  Returns an object of type Boolean
      */
     public Boolean getIsMultiValued(boolean withDefault) {
-        return withDefault ? getIsMultiValued() : isMultiValued;
+        return withDefault ? Boolean.valueOf(getIsMultiValued()) : isMultiValued;
     }
 
     /**
@@ -587,7 +587,7 @@ public class Column extends CTEProcessingModel implements CVClass {
      * @return Boolean  Returns an object of type Boolean
      */
     public Boolean getIsFacet(boolean withDefault) {
-        return withDefault ? getIsFacet() : isFacet;
+        return withDefault ? Boolean.valueOf(getIsFacet()) : isFacet;
     }
 
     /**
@@ -637,7 +637,7 @@ public class Column extends CTEProcessingModel implements CVClass {
      * @return Boolean  Returns an object of type Boolean
      */
     public Boolean getShowAsColumn(boolean withDefault) {
-        return withDefault ? getShowAsColumn() : showAsColumn;
+        return withDefault ? Boolean.valueOf(getShowAsColumn()) : showAsColumn;
     }
 
     /**
@@ -662,7 +662,7 @@ public class Column extends CTEProcessingModel implements CVClass {
      * @return Boolean  Returns an object of type Boolean
      */
     public Boolean getIsTokenized(boolean withDefault) {
-        return withDefault ? getIsTokenized() : isTokenized;
+        return withDefault ? Boolean.valueOf(getIsTokenized()) : isTokenized;
     }
 
     /**
@@ -687,7 +687,7 @@ public class Column extends CTEProcessingModel implements CVClass {
      * @return Boolean  Returns an object of type Boolean
      */
     public Boolean getConvertInUTC(boolean withDefault) {
-        return withDefault ? getConvertInUTC() : convertInUTC;
+        return withDefault ? Boolean.valueOf(getConvertInUTC()) : convertInUTC;
     }
 
     /**

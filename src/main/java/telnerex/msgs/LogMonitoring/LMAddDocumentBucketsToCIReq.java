@@ -88,7 +88,7 @@ public class LMAddDocumentBucketsToCIReq extends CTEProcessingModel implements C
 	}
 
 	public Long getSourceClientId (boolean initialize) {
-		return initialize ? getSourceClientId() : this.sourceClientId;
+		return initialize ? Long.valueOf(getSourceClientId()) : this.sourceClientId;
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class LMAddDocumentBucketsToCIReq extends CTEProcessingModel implements C
 		firePropertyChange("sourceClientId", prev, this.sourceClientId);
 	}
 	public Long getMonitoringPolicyId (boolean initialize) {
-		return initialize ? getMonitoringPolicyId() : this.monitoringPolicyId;
+		return initialize ? Long.valueOf(getMonitoringPolicyId()) : this.monitoringPolicyId;
 	}
 
 	public long getMonitoringPolicyId () {
@@ -128,7 +128,7 @@ public class LMAddDocumentBucketsToCIReq extends CTEProcessingModel implements C
 		firePropertyChange("monitoringPolicyId", prev, this.monitoringPolicyId);
 	}
 	public Long getJobId (boolean initialize) {
-		return initialize ? getJobId() : this.jobId;
+		return initialize ? Long.valueOf(getJobId()) : this.jobId;
 	}
 
 	public long getJobId () {
@@ -179,7 +179,7 @@ public class LMAddDocumentBucketsToCIReq extends CTEProcessingModel implements C
 		firePropertyChange("serverUrl", prev, this.serverUrl);
 	}
 	public Integer getHardCommit (boolean initialize) {
-		return initialize ? getHardCommit() : this.hardCommit;
+		return initialize ? Integer.valueOf(getHardCommit()) : this.hardCommit;
 	}
 
 	/**
@@ -198,7 +198,7 @@ public class LMAddDocumentBucketsToCIReq extends CTEProcessingModel implements C
 		firePropertyChange("hardCommit", prev, this.hardCommit);
 	}
 	public Long getRetention (boolean initialize) {
-		return initialize ? getRetention() : this.retention;
+		return initialize ? Long.valueOf(getRetention()) : this.retention;
 	}
 
 	public long getRetention () {
@@ -236,7 +236,7 @@ public class LMAddDocumentBucketsToCIReq extends CTEProcessingModel implements C
 		firePropertyChange("data", prev, this.data);
 	}
 	public Long getSubClientId (boolean initialize) {
-		return initialize ? getSubClientId() : this.subClientId;
+		return initialize ? Long.valueOf(getSubClientId()) : this.subClientId;
 	}
 
 	public long getSubClientId () {

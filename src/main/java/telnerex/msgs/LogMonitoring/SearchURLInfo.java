@@ -151,7 +151,7 @@ public class SearchURLInfo extends CTEProcessingModel implements CVClass {
 	 * the default.
 	 */
 	public Integer getOrderId(boolean defaultOverride) {
-		return (defaultOverride ? getOrderId() : orderId);
+		return (defaultOverride ? Integer.valueOf(getOrderId()) : orderId);
 	}
 
 	/**
@@ -281,7 +281,7 @@ public class SearchURLInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getIsImplicitSearch(boolean defaultOverride) {
-		return (defaultOverride ? getIsImplicitSearch() : isImplicitSearch);
+		return (defaultOverride ? Boolean.valueOf(getIsImplicitSearch()) : isImplicitSearch);
 	}
 
 	public List<LMSearchTab> getSearchTabs() {
@@ -366,7 +366,7 @@ public class SearchURLInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getIsPrecookedSearch(boolean defaultOverride) {
-		return (defaultOverride ? getIsPrecookedSearch() : isPrecookedSearch);
+		return (defaultOverride ? Boolean.valueOf(getIsPrecookedSearch()) : isPrecookedSearch);
 	}
 
 	public boolean getShowAsSharedSearchUrl() {
@@ -383,7 +383,7 @@ public class SearchURLInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getShowAsSharedSearchUrl(boolean defaultOverride) {
-		return (defaultOverride ? getShowAsSharedSearchUrl() : showAsSharedSearchUrl);
+		return (defaultOverride ? Boolean.valueOf(getShowAsSharedSearchUrl()) : showAsSharedSearchUrl);
 	}
 
 	/**

@@ -107,7 +107,7 @@ public class cloudClientInfo extends CTEProcessingModel implements CVClass {
      * default without a null check, at the cost of storing that default.
      */
     public Long getClientId(boolean returnDefaultValue) {
-        return (returnDefaultValue) ? this.getClientId() : this.clientId;
+        return (returnDefaultValue) ? Long.valueOf(this.getClientId()) : this.clientId;
     }
 
     /**
@@ -133,7 +133,7 @@ public class cloudClientInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Long getNumberOfRecordsPresent(boolean returnDefaultValue) {
-        return (returnDefaultValue) ? this.getNumberOfRecordsPresent() : this.numberOfRecordsPresent;
+        return (returnDefaultValue) ? Long.valueOf(this.getNumberOfRecordsPresent()) : this.numberOfRecordsPresent;
     }
 
     public long getNumberOfRecordsPresent() {
@@ -150,7 +150,7 @@ public class cloudClientInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Long getFreeSpace(boolean returnDefaultValue) {
-        return (returnDefaultValue) ? this.getFreeSpace() : this.freeSpace;
+        return (returnDefaultValue) ? Long.valueOf(this.getFreeSpace()) : this.freeSpace;
     }
 
     public long getFreeSpace() {
@@ -167,7 +167,7 @@ public class cloudClientInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Long getIndexSize(boolean returnDefaultValue) {
-        return (returnDefaultValue) ? this.getIndexSize() : this.indexSize;
+        return (returnDefaultValue) ? Long.valueOf(this.getIndexSize()) : this.indexSize;
     }
 
     public long getIndexSize() {
@@ -184,7 +184,7 @@ public class cloudClientInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Long getType(boolean returnDefaultValue) {
-        return (returnDefaultValue) ? this.getType() : this.type;
+        return (returnDefaultValue) ? Long.valueOf(this.getType()) : this.type;
     }
 
     public long getType() {
@@ -238,7 +238,7 @@ public class cloudClientInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Long getIsAvailable(boolean returnDefaultValue) {
-        return (returnDefaultValue) ? this.getIsAvailable() : this.isAvailable;
+        return (returnDefaultValue) ? Long.valueOf(this.getIsAvailable()) : this.isAvailable;
     }
 
     public long getIsAvailable() {

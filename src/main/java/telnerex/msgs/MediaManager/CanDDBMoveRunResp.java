@@ -75,7 +75,7 @@ implements CVClass {
      * field is returned and may be null.
      */
     public Integer getJobTypeRunning(boolean skipCheck) {
-        return skipCheck ? this.getJobTypeRunning() : this.jobTypeRunning;
+        return skipCheck ? Integer.valueOf(this.getJobTypeRunning()) : this.jobTypeRunning;
     }
 
     /**
@@ -99,7 +99,7 @@ implements CVClass {
     }
 
     public Integer getArchGroupId(boolean skipCheck) {
-        return skipCheck ? this.getArchGroupId() : this.archGroupId;
+        return skipCheck ? Integer.valueOf(this.getArchGroupId()) : this.archGroupId;
     }
 
     public int getArchGroupId() {
@@ -154,7 +154,7 @@ implements CVClass {
     }
 
     public Integer getIntReserveFiled1(boolean skipCheck) {
-        return skipCheck ? this.getIntReserveFiled1() : this.intReserveFiled1;
+        return skipCheck ? Integer.valueOf(this.getIntReserveFiled1()) : this.intReserveFiled1;
     }
 
     public int getIntReserveFiled1() {
@@ -209,7 +209,7 @@ implements CVClass {
     }
 
     public Integer getConvertToConfigOnly(boolean skipCheck) {
-        return skipCheck ? this.getConvertToConfigOnly() : this.convertToConfigOnly;
+        return skipCheck ? Integer.valueOf(this.getConvertToConfigOnly()) : this.convertToConfigOnly;
     }
 
     public int getConvertToConfigOnly() {

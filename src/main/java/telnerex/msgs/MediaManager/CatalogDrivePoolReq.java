@@ -46,7 +46,7 @@ implements CVClass {
     }
 
     public Integer getLibraryId(boolean skipCheck) {
-        return skipCheck ? this.getLibraryId() : this.libraryId;
+        return skipCheck ? Integer.valueOf(this.getLibraryId()) : this.libraryId;
     }
 
     /**

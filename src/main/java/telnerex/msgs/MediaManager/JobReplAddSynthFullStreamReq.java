@@ -103,7 +103,7 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
    * getX(boolean) below.
    */
   public Long getJobId(boolean isNotNull) {
-    return (isNotNull) ? this.getJobId() : this.jobId;
+    return (isNotNull) ? Long.valueOf(this.getJobId()) : this.jobId;
   }
 
   /**
@@ -153,7 +153,7 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
   }
 
   public Integer getJobType(boolean isNotNull) {
-    return (isNotNull) ? this.getJobType() : this.jobType;
+    return (isNotNull) ? Integer.valueOf(this.getJobType()) : this.jobType;
   }
 
   public int getJobType() {
@@ -221,7 +221,7 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
   }
 
   public Integer getICommCellID(boolean isNotNull) {
-    return (isNotNull) ? this.getICommCellID() : this.iCommCellID;
+    return (isNotNull) ? Integer.valueOf(this.getICommCellID()) : this.iCommCellID;
   }
 
   public int getICommCellID() {
@@ -238,7 +238,7 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
   }
 
   public Integer getIAppID(boolean isNotNull) {
-    return (isNotNull) ? this.getIAppID() : this.iAppID;
+    return (isNotNull) ? Integer.valueOf(this.getIAppID()) : this.iAppID;
   }
 
   public int getIAppID() {
@@ -255,7 +255,7 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
   }
 
   public Integer getIRefCopy(boolean isNotNull) {
-    return (isNotNull) ? this.getIRefCopy() : this.iRefCopy;
+    return (isNotNull) ? Integer.valueOf(this.getIRefCopy()) : this.iRefCopy;
   }
 
   public int getIRefCopy() {
@@ -272,7 +272,7 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
   }
 
   public Integer getIIsSourceRefCopySubClient(boolean isNotNull) {
-    return (isNotNull) ? this.getIIsSourceRefCopySubClient() : this.iIsSourceRefCopySubClient;
+    return (isNotNull) ? Integer.valueOf(this.getIIsSourceRefCopySubClient()) : this.iIsSourceRefCopySubClient;
   }
 
   public int getIIsSourceRefCopySubClient() {
@@ -289,7 +289,7 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
   }
 
   public Long getLlJobStartTime(boolean isNotNull) {
-    return (isNotNull) ? this.getLlJobStartTime() : this.llJobStartTime;
+    return (isNotNull) ? Long.valueOf(this.getLlJobStartTime()) : this.llJobStartTime;
   }
 
   public long getLlJobStartTime() {
@@ -306,7 +306,7 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
   }
 
   public Integer getIPSTRestartInfo(boolean isNotNull) {
-    return (isNotNull) ? this.getIPSTRestartInfo() : this.iPSTRestartInfo;
+    return (isNotNull) ? Integer.valueOf(this.getIPSTRestartInfo()) : this.iPSTRestartInfo;
   }
 
   public int getIPSTRestartInfo() {
@@ -323,7 +323,7 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
   }
 
   public Integer getIRefCopySourceComponentType(boolean isNotNull) {
-    return (isNotNull) ? this.getIRefCopySourceComponentType() : this.iRefCopySourceComponentType;
+    return (isNotNull) ? Integer.valueOf(this.getIRefCopySourceComponentType()) : this.iRefCopySourceComponentType;
   }
 
   public int getIRefCopySourceComponentType() {
@@ -340,7 +340,7 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
   }
 
   public Integer getIRefCopySourceComponentID(boolean isNotNull) {
-    return (isNotNull) ? this.getIRefCopySourceComponentID() : this.iRefCopySourceComponentID;
+    return (isNotNull) ? Integer.valueOf(this.getIRefCopySourceComponentID()) : this.iRefCopySourceComponentID;
   }
 
   public int getIRefCopySourceComponentID() {
@@ -357,7 +357,7 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
   }
 
   public Integer getIReaderId(boolean isNotNull) {
-    return (isNotNull) ? this.getIReaderId() : this.iReaderId;
+    return (isNotNull) ? Integer.valueOf(this.getIReaderId()) : this.iReaderId;
   }
 
   public int getIReaderId() {
@@ -374,7 +374,7 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
   }
 
   public Integer getIDestClientId(boolean isNotNull) {
-    return (isNotNull) ? this.getIDestClientId() : this.iDestClientId;
+    return (isNotNull) ? Integer.valueOf(this.getIDestClientId()) : this.iDestClientId;
   }
 
   public int getIDestClientId() {
@@ -425,7 +425,7 @@ public class JobReplAddSynthFullStreamReq extends CTEProcessingModel implements 
   }
 
   public Integer getArgc(boolean isNotNull) {
-    return (isNotNull) ? this.getArgc() : this.argc;
+    return (isNotNull) ? Integer.valueOf(this.getArgc()) : this.argc;
   }
 
   public int getArgc() {

@@ -87,7 +87,7 @@ public class MMLSMarkMaAsLsReq extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getIsLSMA(boolean createIfNull) {
-		return createIfNull ? getIsLSMA() : isLSMA;
+		return createIfNull ? Integer.valueOf(getIsLSMA()) : isLSMA;
 	}
 
 	/**
@@ -108,7 +108,7 @@ public class MMLSMarkMaAsLsReq extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getFlags(boolean createIfNull) {
-		return createIfNull ? getFlags() : flags;
+		return createIfNull ? Integer.valueOf(getFlags()) : flags;
 	}
 
 	/**

@@ -85,7 +85,7 @@ public class MMLSMarkMaAsLsResp extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getStatus(boolean createIfNull) {
-		return createIfNull ? getStatus() : status;
+		return createIfNull ? Integer.valueOf(getStatus()) : status;
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class MMLSMarkMaAsLsResp extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getFlags(boolean createIfNull) {
-		return createIfNull ? getFlags() : flags;
+		return createIfNull ? Integer.valueOf(getFlags()) : flags;
 	}
 
 	public int getFlags() {

@@ -124,7 +124,7 @@ public class MMLSReserveDriveResp extends CTEProcessingModel implements CVClass 
    }
 
    public Integer getReservationStatus(boolean ifInitializeNew) {
-      return !ifInitializeNew ? this.reservationStatus : this.getReservationStatus();
+      return !ifInitializeNew ? this.reservationStatus : Integer.valueOf(this.getReservationStatus());
    }
 
    /**
@@ -150,7 +150,7 @@ public class MMLSReserveDriveResp extends CTEProcessingModel implements CVClass 
    }
 
    public Integer getStatusCode(boolean ifInitializeNew) {
-      return !ifInitializeNew ? this.statusCode : this.getStatusCode();
+      return !ifInitializeNew ? this.statusCode : Integer.valueOf(this.getStatusCode());
    }
 
    public int getStatusCode() {
@@ -190,7 +190,7 @@ public class MMLSReserveDriveResp extends CTEProcessingModel implements CVClass 
    }
 
    public Integer getFlags(boolean ifInitializeNew) {
-      return !ifInitializeNew ? this.flags : this.getFlags();
+      return !ifInitializeNew ? this.flags : Integer.valueOf(this.getFlags());
    }
 
    public int getFlags() {

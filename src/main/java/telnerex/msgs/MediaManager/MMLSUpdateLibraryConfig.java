@@ -78,7 +78,7 @@ public class MMLSUpdateLibraryConfig extends CTEProcessingModel implements CVCla
    }
 
    public Integer getLibraryId(boolean ifInitializeNew) {
-      return !ifInitializeNew ? this.libraryId : this.getLibraryId();
+      return !ifInitializeNew ? this.libraryId : Integer.valueOf(this.getLibraryId());
    }
 
    /**
@@ -122,7 +122,7 @@ public class MMLSUpdateLibraryConfig extends CTEProcessingModel implements CVCla
    }
 
    public Integer getFlags(boolean ifInitializeNew) {
-      return !ifInitializeNew ? this.flags : this.getFlags();
+      return !ifInitializeNew ? this.flags : Integer.valueOf(this.getFlags());
    }
 
    public int getFlags() {

@@ -231,7 +231,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     public Integer getMediaId(boolean noDefault) {
         // With noDefault true this calls the filling getter, so an absent value becomes 0 and is
         // stored. With false it returns the raw field, which may be null.
-        return (noDefault ? getMediaId() : this.mediaId);
+        return (noDefault ? Integer.valueOf(getMediaId()) : this.mediaId);
     }
     
     /**
@@ -285,7 +285,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // archFileId
     public Integer getArchFileId(boolean noDefault) {
-        return (noDefault ? getArchFileId() : this.archFileId);
+        return (noDefault ? Integer.valueOf(getArchFileId()) : this.archFileId);
     }
     
     public int getArchFileId()  {
@@ -300,7 +300,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // jobId
     public Long getJobId(boolean noDefault) {
-        return (noDefault ? getJobId() : this.jobId);
+        return (noDefault ? Long.valueOf(getJobId()) : this.jobId);
     }
     
     public long getJobId()  {
@@ -317,7 +317,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // appId
     public Long getAppId(boolean noDefault) {
-        return (noDefault ? getAppId() : this.appId);
+        return (noDefault ? Long.valueOf(getAppId()) : this.appId);
     }
     
     public long getAppId()  {
@@ -332,7 +332,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // appType
     public Long getAppType(boolean noDefault) {
-        return (noDefault ? getAppType() : this.appType);
+        return (noDefault ? Long.valueOf(getAppType()) : this.appType);
     }
     
     public long getAppType()  {
@@ -347,7 +347,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // backupLevel
     public Long getBackupLevel(boolean noDefault) {
-        return (noDefault ? getBackupLevel() : this.backupLevel);
+        return (noDefault ? Long.valueOf(getBackupLevel()) : this.backupLevel);
     }
     
     public long getBackupLevel()  {
@@ -377,7 +377,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // backupTime
     public Long getBackupTime(boolean noDefault) {
-        return (noDefault ? getBackupTime() : this.backupTime);
+        return (noDefault ? Long.valueOf(getBackupTime()) : this.backupTime);
     }
     
     public long getBackupTime()  {
@@ -392,7 +392,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // isCatalogComplete
     public Boolean getIsCatalogComplete(boolean noDefault) {
-        return (noDefault ? getIsCatalogComplete() : this.isCatalogComplete);
+        return (noDefault ? Boolean.valueOf(getIsCatalogComplete()) : this.isCatalogComplete);
     }
     
     public boolean getIsCatalogComplete()  {
@@ -424,7 +424,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // fileMark
     public Long getFileMark(boolean noDefault) {
-        return (noDefault ? getFileMark() : this.fileMark);
+        return (noDefault ? Long.valueOf(getFileMark()) : this.fileMark);
     }
     
     public long getFileMark()  {
@@ -454,7 +454,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // archGroupId
     public Long getArchGroupId(boolean noDefault) {
-        return (noDefault ? getArchGroupId() : this.archGroupId);
+        return (noDefault ? Long.valueOf(getArchGroupId()) : this.archGroupId);
     }
     
     public long getArchGroupId()  {
@@ -484,7 +484,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // archGroupCopyId
     public Long getArchGroupCopyId(boolean noDefault) {
-        return (noDefault ? getArchGroupCopyId() : this.archGroupCopyId);
+        return (noDefault ? Long.valueOf(getArchGroupCopyId()) : this.archGroupCopyId);
     }
     
     public long getArchGroupCopyId()  {
@@ -514,7 +514,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // archFileType
     public Long getArchFileType(boolean noDefault) {
-        return (noDefault ? getArchFileType() : this.archFileType);
+        return (noDefault ? Long.valueOf(getArchFileType()) : this.archFileType);
     }
     
     public long getArchFileType()  {
@@ -544,7 +544,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // archFileSize
     public Long getArchFileSize(boolean noDefault) {
-        return (noDefault ? getArchFileSize() : this.archFileSize);
+        return (noDefault ? Long.valueOf(getArchFileSize()) : this.archFileSize);
     }
     
     public long getArchFileSize()  {
@@ -559,7 +559,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // catalogStatus
     public Integer getCatalogStatus(boolean noDefault) {
-        return (noDefault ? getCatalogStatus() : this.catalogStatus);
+        return (noDefault ? Integer.valueOf(getCatalogStatus()) : this.catalogStatus);
     }
     
     public int getCatalogStatus()  {
@@ -574,7 +574,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // commcellNumber
     public Long getCommcellNumber(boolean noDefault) {
-        return (noDefault ? getCommcellNumber() : this.commcellNumber);
+        return (noDefault ? Long.valueOf(getCommcellNumber()) : this.commcellNumber);
     }
     
     public long getCommcellNumber()  {
@@ -604,7 +604,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // startChunkNoOnMedia
     public Long getStartChunkNoOnMedia(boolean noDefault) {
-        return (noDefault ? getStartChunkNoOnMedia() : this.startChunkNoOnMedia);
+        return (noDefault ? Long.valueOf(getStartChunkNoOnMedia()) : this.startChunkNoOnMedia);
     }
     
     public long getStartChunkNoOnMedia()  {
@@ -619,7 +619,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // endChunkNoOnMedia
     public Long getEndChunkNoOnMedia(boolean noDefault) {
-        return (noDefault ? getEndChunkNoOnMedia() : this.endChunkNoOnMedia);
+        return (noDefault ? Long.valueOf(getEndChunkNoOnMedia()) : this.endChunkNoOnMedia);
     }
     
     public long getEndChunkNoOnMedia()  {
@@ -634,7 +634,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // startChunkSeqNo
     public Long getStartChunkSeqNo(boolean noDefault) {
-        return (noDefault ? getStartChunkSeqNo() : this.startChunkSeqNo);
+        return (noDefault ? Long.valueOf(getStartChunkSeqNo()) : this.startChunkSeqNo);
     }
     
     public long getStartChunkSeqNo()  {
@@ -649,7 +649,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // endChunkSeqNo
     public Long getEndChunkSeqNo(boolean noDefault) {
-        return (noDefault ? getEndChunkSeqNo() : this.endChunkSeqNo);
+        return (noDefault ? Long.valueOf(getEndChunkSeqNo()) : this.endChunkSeqNo);
     }
     
     public long getEndChunkSeqNo()  {
@@ -664,7 +664,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // startChunkFileMark
     public Long getStartChunkFileMark(boolean noDefault) {
-        return (noDefault ? getStartChunkFileMark() : this.startChunkFileMark);
+        return (noDefault ? Long.valueOf(getStartChunkFileMark()) : this.startChunkFileMark);
     }
     
     public long getStartChunkFileMark()  {
@@ -679,7 +679,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // endChunkFileMark
     public Long getEndChunkFileMark(boolean noDefault) {
-        return (noDefault ? getEndChunkFileMark() : this.endChunkFileMark);
+        return (noDefault ? Long.valueOf(getEndChunkFileMark()) : this.endChunkFileMark);
     }
     
     public long getEndChunkFileMark()  {
@@ -694,7 +694,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // endOfMediaReached
     public Boolean getEndOfMediaReached(boolean noDefault) {
-        return (noDefault ? getEndOfMediaReached() : this.endOfMediaReached);
+        return (noDefault ? Boolean.valueOf(getEndOfMediaReached()) : this.endOfMediaReached);
     }
     
     public boolean getEndOfMediaReached()  {
@@ -709,7 +709,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // reservefield1
     public Integer getReservefield1(boolean noDefault) {
-        return (noDefault ? getReservefield1() : this.reservefield1);
+        return (noDefault ? Integer.valueOf(getReservefield1()) : this.reservefield1);
     }
     
     public int getReservefield1()  {
@@ -724,7 +724,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // reservefield2
     public Integer getReservefield2(boolean noDefault) {
-        return (noDefault ? getReservefield2() : this.reservefield2);
+        return (noDefault ? Integer.valueOf(getReservefield2()) : this.reservefield2);
     }
     
     public int getReservefield2()  {
@@ -739,7 +739,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // reservefield3
     public Integer getReservefield3(boolean noDefault) {
-        return (noDefault ? getReservefield3() : this.reservefield3);
+        return (noDefault ? Integer.valueOf(getReservefield3()) : this.reservefield3);
     }
     
     public int getReservefield3()  {
@@ -754,7 +754,7 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
     }    
    // reservefield4
     public Long getReservefield4(boolean noDefault) {
-        return (noDefault ? getReservefield4() : this.reservefield4);
+        return (noDefault ? Long.valueOf(getReservefield4()) : this.reservefield4);
     }
     
     public long getReservefield4()  {

@@ -116,7 +116,7 @@ public class MountPathInfo extends CTEProcessingModel implements CVClass {
 		// With false, the stored value comes back as is and may be null, meaning the field was
 		// never set. With true, the call goes through getMountPathId(), which also writes 0 into
 		// the field. The same pattern holds for every getXxx(boolean) below.
-		return useDefault ? getMountPathId() : mountPathId;
+		return useDefault ? Integer.valueOf(getMountPathId()) : mountPathId;
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class MountPathInfo extends CTEProcessingModel implements CVClass {
 	* If useDefault, falls back to getLibId()
 	*/
 	public java.lang.Integer getLibId(boolean useDefault) {
-		return useDefault ? getLibId() : libId;
+		return useDefault ? Integer.valueOf(getLibId()) : libId;
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class MountPathInfo extends CTEProcessingModel implements CVClass {
 	* If useDefault, falls back to getFlags()
 	*/
 	public java.lang.Integer getFlags(boolean useDefault) {
-		return useDefault ? getFlags() : flags;
+		return useDefault ? Integer.valueOf(getFlags()) : flags;
 	}
 
 	/**
@@ -224,7 +224,7 @@ public class MountPathInfo extends CTEProcessingModel implements CVClass {
 	* If useDefault, falls back to getAvailSpace()
 	*/
 	public java.lang.Integer getAvailSpace(boolean useDefault) {
-		return useDefault ? getAvailSpace() : availSpace;
+		return useDefault ? Integer.valueOf(getAvailSpace()) : availSpace;
 	}
 
 	/**
@@ -248,7 +248,7 @@ public class MountPathInfo extends CTEProcessingModel implements CVClass {
 	* If useDefault, falls back to getNumReaders()
 	*/
 	public java.lang.Integer getNumReaders(boolean useDefault) {
-		return useDefault ? getNumReaders() : numReaders;
+		return useDefault ? Integer.valueOf(getNumReaders()) : numReaders;
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class MountPathInfo extends CTEProcessingModel implements CVClass {
 	* If useDefault, falls back to getNumWriters()
 	*/
 	public java.lang.Integer getNumWriters(boolean useDefault) {
-		return useDefault ? getNumWriters() : numWriters;
+		return useDefault ? Integer.valueOf(getNumWriters()) : numWriters;
 	}
 
 	/**
@@ -296,7 +296,7 @@ public class MountPathInfo extends CTEProcessingModel implements CVClass {
 	* If useDefault, falls back to getMaxReaders()
 	*/
 	public java.lang.Integer getMaxReaders(boolean useDefault) {
-		return useDefault ? getMaxReaders() : maxReaders;
+		return useDefault ? Integer.valueOf(getMaxReaders()) : maxReaders;
 	}
 
 	/**
@@ -320,7 +320,7 @@ public class MountPathInfo extends CTEProcessingModel implements CVClass {
 	* If useDefault, falls back to getMaxWriters()
 	*/
 	public java.lang.Integer getMaxWriters(boolean useDefault) {
-		return useDefault ? getMaxWriters() : maxWriters;
+		return useDefault ? Integer.valueOf(getMaxWriters()) : maxWriters;
 	}
 
 	/**
@@ -344,7 +344,7 @@ public class MountPathInfo extends CTEProcessingModel implements CVClass {
 	* If useDefault, falls back to getMaxReadersAndWriters()
 	*/
 	public java.lang.Integer getMaxReadersAndWriters(boolean useDefault) {
-		return useDefault ? getMaxReadersAndWriters() : maxReadersAndWriters;
+		return useDefault ? Integer.valueOf(getMaxReadersAndWriters()) : maxReadersAndWriters;
 	}
 
 	/**
@@ -418,7 +418,7 @@ public class MountPathInfo extends CTEProcessingModel implements CVClass {
 	* If useDefault, falls back to getMediaID()
 	*/
 	public java.lang.Integer getMediaID(boolean useDefault) {
-		return useDefault ? getMediaID() : mediaID;
+		return useDefault ? Integer.valueOf(getMediaID()) : mediaID;
 	}
 
 	/**
@@ -442,7 +442,7 @@ public class MountPathInfo extends CTEProcessingModel implements CVClass {
 	* If useDefault, falls back to getMediaSideID()
 	*/
 	public java.lang.Integer getMediaSideID(boolean useDefault) {
-		return useDefault ? getMediaSideID() : mediaSideID;
+		return useDefault ? Integer.valueOf(getMediaSideID()) : mediaSideID;
 	}
 
 	/**
@@ -466,7 +466,7 @@ public class MountPathInfo extends CTEProcessingModel implements CVClass {
 	* If useDefault, falls back to getIsOffline()
 	*/
 	public java.lang.Integer getIsOffline(boolean useDefault) {
-		return useDefault ? getIsOffline() : isOffline;
+		return useDefault ? Integer.valueOf(getIsOffline()) : isOffline;
 	}
 
 	/**
@@ -490,7 +490,7 @@ public class MountPathInfo extends CTEProcessingModel implements CVClass {
 	* If useDefault, falls back to getOfflineReason()
 	*/
 	public java.lang.Integer getOfflineReason(boolean useDefault) {
-		return useDefault ? getOfflineReason() : offlineReason;
+		return useDefault ? Integer.valueOf(getOfflineReason()) : offlineReason;
 	}
 
 	/**
@@ -514,7 +514,7 @@ public class MountPathInfo extends CTEProcessingModel implements CVClass {
 	* If useDefault, falls back to getMountPathType()
 	*/
 	public java.lang.Integer getMountPathType(boolean useDefault) {
-		return useDefault ? getMountPathType() : mountPathType;
+		return useDefault ? Integer.valueOf(getMountPathType()) : mountPathType;
 	}
 
 	/**
@@ -538,7 +538,7 @@ public class MountPathInfo extends CTEProcessingModel implements CVClass {
 	* If useDefault, falls back to getForeignAgantId()
 	*/
 	public java.lang.Integer getForeignAgantId(boolean useDefault) {
-		return useDefault ? getForeignAgantId() : foreignAgantId;
+		return useDefault ? Integer.valueOf(getForeignAgantId()) : foreignAgantId;
 	}
 
 	/**
@@ -562,7 +562,7 @@ public class MountPathInfo extends CTEProcessingModel implements CVClass {
 	* If useDefault, falls back to getMountPathSpaceReservedInMb()
 	*/
 	public java.lang.Integer getMountPathSpaceReservedInMb(boolean useDefault) {
-		return useDefault ? getMountPathSpaceReservedInMb() : mountPathSpaceReservedInMb;
+		return useDefault ? Integer.valueOf(getMountPathSpaceReservedInMb()) : mountPathSpaceReservedInMb;
 	}
 
 	/**
@@ -586,7 +586,7 @@ public class MountPathInfo extends CTEProcessingModel implements CVClass {
 	* If useDefault, falls back to getMaxDataToWriteMB()
 	*/
 	public java.lang.Integer getMaxDataToWriteMB(boolean useDefault) {
-		return useDefault ? getMaxDataToWriteMB() : maxDataToWriteMB;
+		return useDefault ? Integer.valueOf(getMaxDataToWriteMB()) : maxDataToWriteMB;
 	}
 
 	/**
@@ -610,7 +610,7 @@ public class MountPathInfo extends CTEProcessingModel implements CVClass {
 	* If useDefault, falls back to getSizeOfValidData()
 	*/
 	public java.lang.Long getSizeOfValidData(boolean useDefault) {
-		return useDefault ? getSizeOfValidData() : sizeOfValidData;
+		return useDefault ? Long.valueOf(getSizeOfValidData()) : sizeOfValidData;
 	}
 
 	/**
@@ -640,7 +640,7 @@ public class MountPathInfo extends CTEProcessingModel implements CVClass {
 	* If useDefault, falls back to getAttribute()
 	*/
 	public java.lang.Integer getAttribute(boolean useDefault) {
-		return useDefault ? getAttribute() : attribute;
+		return useDefault ? Integer.valueOf(getAttribute()) : attribute;
 	}
 
 	/**

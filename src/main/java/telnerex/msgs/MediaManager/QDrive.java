@@ -51,7 +51,7 @@ public class QDrive extends CTEProcessingModel implements CVClass {
    * the two apart.
    */
   public Integer getDriveId(boolean isOkToDefault) {
-    return isOkToDefault ? getDriveId() : this.driveId;
+    return isOkToDefault ? Integer.valueOf(getDriveId()) : this.driveId;
   }
 
   /**
@@ -100,7 +100,7 @@ public class QDrive extends CTEProcessingModel implements CVClass {
   }
 
   public Integer getDrivepoolId(boolean isOkToDefault) {
-    return isOkToDefault ? getDrivepoolId() : this.drivepoolId;
+    return isOkToDefault ? Integer.valueOf(getDrivepoolId()) : this.drivepoolId;
   }
 
   public int getDrivepoolId() {

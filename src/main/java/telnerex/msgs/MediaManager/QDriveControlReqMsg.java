@@ -130,7 +130,7 @@ public class QDriveControlReqMsg extends CTEProcessingModel implements CVClass {
 
   public Integer getCommCellId(boolean isOkToDefault)
   {
-    return isOkToDefault ? getCommCellId() : this.commCellId;
+    return isOkToDefault ? Integer.valueOf(getCommCellId()) : this.commCellId;
   }
 
   /**
@@ -155,7 +155,7 @@ public class QDriveControlReqMsg extends CTEProcessingModel implements CVClass {
 
   public Integer getMediaAgentId(boolean isOkToDefault)
   {
-    return isOkToDefault ? getMediaAgentId() : this.mediaAgentId;
+    return isOkToDefault ? Integer.valueOf(getMediaAgentId()) : this.mediaAgentId;
   }
 
   public int getMediaAgentId()
@@ -180,7 +180,7 @@ public class QDriveControlReqMsg extends CTEProcessingModel implements CVClass {
 
   public Integer getLibraryId(boolean isOkToDefault)
   {
-    return isOkToDefault ? getLibraryId() : this.libraryId;
+    return isOkToDefault ? Integer.valueOf(getLibraryId()) : this.libraryId;
   }
 
   public int getLibraryId()
@@ -202,7 +202,7 @@ public class QDriveControlReqMsg extends CTEProcessingModel implements CVClass {
 
   public Integer getLibraryType(boolean isOkToDefault)
   {
-    return isOkToDefault ? getLibraryType() : this.libraryType;
+    return isOkToDefault ? Integer.valueOf(getLibraryType()) : this.libraryType;
   }
 
   public int getLibraryType()
@@ -224,7 +224,7 @@ public class QDriveControlReqMsg extends CTEProcessingModel implements CVClass {
 
   public Integer getDriveId(boolean isOkToDefault)
   {
-    return isOkToDefault ? getDriveId() : this.driveId;
+    return isOkToDefault ? Integer.valueOf(getDriveId()) : this.driveId;
   }
 
   public int getDriveId()
@@ -246,7 +246,7 @@ public class QDriveControlReqMsg extends CTEProcessingModel implements CVClass {
 
   public Integer getOperation(boolean isOkToDefault)
   {
-    return isOkToDefault ? getOperation() : this.operation;
+    return isOkToDefault ? Integer.valueOf(getOperation()) : this.operation;
   }
 
   /**

@@ -63,7 +63,7 @@ public class QErrorMsg
     */
    public Long getErrorCode (boolean create)
    {
-      return create ? getErrorCode() : this.errorCode;
+      return create ? Long.valueOf(getErrorCode()) : this.errorCode;
    }
 
    /**

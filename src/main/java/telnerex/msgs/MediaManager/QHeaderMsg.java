@@ -65,7 +65,7 @@ public class QHeaderMsg extends CTEProcessingModel implements CVClass {
      * returns the default and stores it in the field.
      */
     public Integer getOsType(boolean returnDefValue) {
-        return (returnDefValue)? getOsType() : this.osType;
+        return (returnDefValue)? Integer.valueOf(getOsType()) : this.osType;
     }
 
     /**
@@ -127,7 +127,7 @@ public class QHeaderMsg extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getBuild(boolean returnDefValue) {
-        return (returnDefValue)? getBuild() : this.build;
+        return (returnDefValue)? Integer.valueOf(getBuild()) : this.build;
     }
 
     public int getBuild() {

@@ -68,7 +68,7 @@ public class RespCCMExportXml extends telnerex.cte.common.xml.CTEProcessingModel
 	{
 		// With false, this returns the Boolean as stored, which may be null. With true, it stores
 		// false when unset and returns that.
-		return (_initialize_) ? getBResp() : this.bResp;
+		return (_initialize_) ? Boolean.valueOf(getBResp()) : this.bResp;
 	}
 
 	/**
@@ -162,7 +162,7 @@ public class RespCCMExportXml extends telnerex.cte.common.xml.CTEProcessingModel
 	 */
 	public Integer getNTaskId(boolean _initialize_)
 	{
-		return (_initialize_) ? getNTaskId() : this.nTaskId;
+		return (_initialize_) ? Integer.valueOf(getNTaskId()) : this.nTaskId;
 	}
 
 	/**

@@ -47,7 +47,7 @@ public class RunCloudRecallWorkflowReq extends telnerex.cte.common.xml.CTEProces
 	 */
 	public Long getJobId(boolean _initialize_)
 	{
-		return (_initialize_) ? getJobId() : this.jobId;
+		return (_initialize_) ? Long.valueOf(getJobId()) : this.jobId;
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class RunCloudRecallWorkflowReq extends telnerex.cte.common.xml.CTEProces
 	 */
 	public Long getCcId(boolean _initialize_)
 	{
-		return (_initialize_) ? getCcId() : this.ccId;
+		return (_initialize_) ? Long.valueOf(getCcId()) : this.ccId;
 	}
 
 	public long getCcId()

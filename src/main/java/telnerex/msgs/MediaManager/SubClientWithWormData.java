@@ -56,7 +56,7 @@ public class SubClientWithWormData extends CTEProcessingModel
      */
     public Integer getAppId(boolean makeSerializable)
     {
-        return makeSerializable ? getAppId() : appId;
+        return makeSerializable ? Integer.valueOf(getAppId()) : appId;
     }
     
     /**
@@ -85,7 +85,7 @@ public class SubClientWithWormData extends CTEProcessingModel
     
     public Boolean getHasWORMData(boolean makeSerializable)
     {
-        return makeSerializable ? getHasWORMData() : hasWORMData;
+        return makeSerializable ? Boolean.valueOf(getHasWORMData()) : hasWORMData;
     }
     
     /**

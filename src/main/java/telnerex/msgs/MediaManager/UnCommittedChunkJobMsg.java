@@ -73,7 +73,7 @@ public class UnCommittedChunkJobMsg extends CTEProcessingModel
      */
     public Long getJobId(boolean makeSerializable)
     {
-        return makeSerializable ? getJobId() : jobId;
+        return makeSerializable ? Long.valueOf(getJobId()) : jobId;
     }
     
     /**
@@ -100,7 +100,7 @@ public class UnCommittedChunkJobMsg extends CTEProcessingModel
     
     public Long getCommCellId(boolean makeSerializable)
     {
-        return makeSerializable ? getCommCellId() : commCellId;
+        return makeSerializable ? Long.valueOf(getCommCellId()) : commCellId;
     }
     
     public long getCommCellId()
@@ -121,7 +121,7 @@ public class UnCommittedChunkJobMsg extends CTEProcessingModel
     
     public Long getFlags(boolean makeSerializable)
     {
-        return makeSerializable ? getFlags() : flags;
+        return makeSerializable ? Long.valueOf(getFlags()) : flags;
     }
     
     /**

@@ -81,7 +81,7 @@ public class UnCommittedChunkMsg extends CTEProcessingModel
      */
     public Long getArchFileId(boolean makeSerializable)
     {
-        return makeSerializable ? getArchFileId() : archFileId;
+        return makeSerializable ? Long.valueOf(getArchFileId()) : archFileId;
     }
     
     /**
@@ -109,7 +109,7 @@ public class UnCommittedChunkMsg extends CTEProcessingModel
     
     public Long getCommCellId(boolean makeSerializable)
     {
-        return makeSerializable ? getCommCellId() : commCellId;
+        return makeSerializable ? Long.valueOf(getCommCellId()) : commCellId;
     }
     
     public long getCommCellId()
@@ -130,7 +130,7 @@ public class UnCommittedChunkMsg extends CTEProcessingModel
     
     public Long getArchChunkId(boolean makeSerializable)
     {
-        return makeSerializable ? getArchChunkId() : archChunkId;
+        return makeSerializable ? Long.valueOf(getArchChunkId()) : archChunkId;
     }
     
     public long getArchChunkId()
@@ -151,7 +151,7 @@ public class UnCommittedChunkMsg extends CTEProcessingModel
     
     public Long getChunkCommCellId(boolean makeSerializable)
     {
-        return makeSerializable ? getChunkCommCellId() : chunkCommCellId;
+        return makeSerializable ? Long.valueOf(getChunkCommCellId()) : chunkCommCellId;
     }
     
     public long getChunkCommCellId()
@@ -172,7 +172,7 @@ public class UnCommittedChunkMsg extends CTEProcessingModel
     
     public Long getArchCopyId(boolean makeSerializable)
     {
-        return makeSerializable ? getArchCopyId() : archCopyId;
+        return makeSerializable ? Long.valueOf(getArchCopyId()) : archCopyId;
     }
     
     public long getArchCopyId()
@@ -193,7 +193,7 @@ public class UnCommittedChunkMsg extends CTEProcessingModel
     
     public Long getVolumeId(boolean makeSerializable)
     {
-        return makeSerializable ? getVolumeId() : volumeId;
+        return makeSerializable ? Long.valueOf(getVolumeId()) : volumeId;
     }
     
     public long getVolumeId()
@@ -214,7 +214,7 @@ public class UnCommittedChunkMsg extends CTEProcessingModel
     
     public Long getMountPathId(boolean makeSerializable)
     {
-        return makeSerializable ? getMountPathId() : mountPathId;
+        return makeSerializable ? Long.valueOf(getMountPathId()) : mountPathId;
     }
     
     public long getMountPathId()

@@ -150,7 +150,7 @@ public class QSessionInfoMsg extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getSessionLoginFlag(boolean bget) {
-        return bget ? getSessionLoginFlag() : sessionLoginFlag;
+        return bget ? Integer.valueOf(getSessionLoginFlag()) : sessionLoginFlag;
     }
 
     /**
@@ -207,7 +207,7 @@ public class QSessionInfoMsg extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getIsmulticcrequest(boolean bget) {
-        return bget ? getIsmulticcrequest() : ismulticcrequest;
+        return bget ? Boolean.valueOf(getIsmulticcrequest()) : ismulticcrequest;
     }
 
     /**

@@ -52,7 +52,7 @@ public class AppSRMServerlessListReq extends CTEProcessingModel implements CVCla
     }
 
     public Integer getUserId(boolean bget) {
-        return bget ? getUserId() : userId;
+        return bget ? Integer.valueOf(getUserId()) : userId;
     }
 
     /**

@@ -199,7 +199,7 @@ public class AppSrmMiniAgent extends CTEProcessingModel implements CVClass
     }
 
     public Boolean getIsUpdate(boolean create) {
-        return create ? getIsUpdate() : isUpdate;
+        return create ? Boolean.valueOf(getIsUpdate()) : isUpdate;
 
     }
 

@@ -95,7 +95,7 @@ public class AppSrmServerlessAgent extends CTEProcessingModel implements CVClass
     }
 
     public Integer getOperation(boolean create) {
-        return create ? getOperation() : operation;
+        return create ? Integer.valueOf(getOperation()) : operation;
 
     }
 
@@ -121,7 +121,7 @@ public class AppSrmServerlessAgent extends CTEProcessingModel implements CVClass
     }
 
     public Integer getEnabled(boolean create) {
-        return create ? getEnabled() : enabled;
+        return create ? Integer.valueOf(getEnabled()) : enabled;
 
     }
 

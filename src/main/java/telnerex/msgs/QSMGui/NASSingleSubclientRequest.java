@@ -46,7 +46,7 @@ public class NASSingleSubclientRequest extends CTEProcessingModel implements CVC
 	 * which stores 0 first if unset.
 	 */
 	public Long getClientId(boolean nonBlocking) {
-		return (nonBlocking)?getClientId():clientId;
+		return (nonBlocking)?Long.valueOf(getClientId()):clientId;
 	}
 
 	/**
@@ -62,7 +62,7 @@ public class NASSingleSubclientRequest extends CTEProcessingModel implements CVC
 	}
 
 	public Long getSubclientId(boolean nonBlocking) {
-		return (nonBlocking)?getSubclientId():subclientId;
+		return (nonBlocking)?Long.valueOf(getSubclientId()):subclientId;
 	}
 
 	public long getSubclientId() {

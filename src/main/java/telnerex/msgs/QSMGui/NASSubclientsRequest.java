@@ -62,7 +62,7 @@ public class NASSubclientsRequest extends CTEProcessingModel implements CVClass 
 	 * default and stores it.
 	 */
 	public Long getClientId(boolean withDefault) {
-		return (withDefault) ? getClientId() : this.clientId;
+		return (withDefault) ? Long.valueOf(getClientId()) : this.clientId;
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class NASSubclientsRequest extends CTEProcessingModel implements CVClass 
         
 	
 	public Long getFilerId(boolean withDefault) {
-		return (withDefault) ? getFilerId() : this.filerId;
+		return (withDefault) ? Long.valueOf(getFilerId()) : this.filerId;
 	}
         
 	public long getFilerId(){

@@ -83,7 +83,7 @@ public class NASUsage extends CTEProcessingModel implements CVClass {
 	}
 
 	public Long getSpaceUsed(boolean withDefault) {
-		return (withDefault) ? getSpaceUsed() : this.spaceUsed;
+		return (withDefault) ? Long.valueOf(getSpaceUsed()) : this.spaceUsed;
 	}
         
 	/**
@@ -105,7 +105,7 @@ public class NASUsage extends CTEProcessingModel implements CVClass {
 	}
 
 	public Long getSpaceFree(boolean withDefault) {
-		return (withDefault) ? getSpaceFree() : this.spaceFree;
+		return (withDefault) ? Long.valueOf(getSpaceFree()) : this.spaceFree;
 	}
 
 	public long getSpaceFree() {

@@ -73,7 +73,7 @@ public class NASVFilerSummary extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getStatus(boolean withDefault) {
-		return (withDefault) ? getStatus() : this.status;
+		return (withDefault) ? Integer.valueOf(getStatus()) : this.status;
 	}
 
 	/**

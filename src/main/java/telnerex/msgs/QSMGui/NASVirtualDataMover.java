@@ -76,7 +76,7 @@ public class NASVirtualDataMover extends CTEProcessingModel implements CVClass {
       	public Long getVirtualDataMoverId(boolean applyDefault) {
            	// With applyDefault false a null is returned as is; with true the field is filled with
            	// 0 first and stays filled afterwards.
-           	return applyDefault ? this.getVirtualDataMoverId() :virtualDataMoverId;
+           	return applyDefault ? Long.valueOf(this.getVirtualDataMoverId()) :virtualDataMoverId;
       	}
 
 	/**
@@ -172,7 +172,7 @@ public class NASVirtualDataMover extends CTEProcessingModel implements CVClass {
 	 * @return Integer
 	 */
       	public Integer getEmcId(boolean applyDefault) {
-           	return applyDefault ? this.getEmcId() :emcId;
+           	return applyDefault ? Integer.valueOf(this.getEmcId()) :emcId;
       	}
 
 	/**
@@ -202,7 +202,7 @@ public class NASVirtualDataMover extends CTEProcessingModel implements CVClass {
 	 * @return Integer
 	 */
       	public Integer getStatus(boolean applyDefault) {
-           	return applyDefault ? this.getStatus() :status;
+           	return applyDefault ? Integer.valueOf(this.getStatus()) :status;
       	}
 
 	/**

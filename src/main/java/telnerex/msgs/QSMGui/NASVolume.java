@@ -83,7 +83,7 @@ public class NASVolume extends CTEProcessingModel implements CVClass {
 	 * @return Integer
 	 */
       	public Integer getType(boolean applyDefault) {
-           	return applyDefault ? this.getType() :type;
+           	return applyDefault ? Integer.valueOf(this.getType()) :type;
       	}
 
 	/**

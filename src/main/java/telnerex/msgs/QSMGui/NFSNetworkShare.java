@@ -79,7 +79,7 @@ public class NFSNetworkShare extends CTEProcessingModel implements CVClass {
 	 * @return Integer
 	 */
     public Integer getStatus(boolean applyDefault) {
-        return applyDefault ? this.getStatus() :status;
+        return applyDefault ? Integer.valueOf(this.getStatus()) :status;
     }
 
 	/**

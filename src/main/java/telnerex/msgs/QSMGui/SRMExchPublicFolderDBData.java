@@ -20,7 +20,7 @@ public Long getDbId(boolean initialize)
 {
 	// With false the raw field comes back and may be null, which shows whether the value was ever
 	// set; with true the field is filled with 0 first.
-	return initialize ? getDbId() : dbId ;
+	return initialize ? Long.valueOf(getDbId()) : dbId ;
 }
 /**
  * Lazily stores 0 when unset, so after this call the field is no longer null and a copy or a raw
@@ -96,7 +96,7 @@ public void setStreamingDbPath( String streamingDbPath )
 }
 public Integer getIsMounted(boolean initialize)
 {
-	return initialize ? getIsMounted() : isMounted ;
+	return initialize ? Integer.valueOf(getIsMounted()) : isMounted ;
 }
 public int getIsMounted()
 {
@@ -113,7 +113,7 @@ public void setIsMounted( int isMounted )
 }
 public Long getProhibitPostQuota(boolean initialize)
 {
-	return initialize ? getProhibitPostQuota() : prohibitPostQuota ;
+	return initialize ? Long.valueOf(getProhibitPostQuota()) : prohibitPostQuota ;
 }
 public long getProhibitPostQuota()
 {
@@ -130,7 +130,7 @@ public void setProhibitPostQuota( long prohibitPostQuota )
 }
 public Long getMaxItemsize(boolean initialize)
 {
-	return initialize ? getMaxItemsize() : maxItemsize ;
+	return initialize ? Long.valueOf(getMaxItemsize()) : maxItemsize ;
 }
 public long getMaxItemsize()
 {
@@ -147,7 +147,7 @@ public void setMaxItemsize( long maxItemsize )
 }
 public Long getWarningQuota(boolean initialize)
 {
-	return initialize ? getWarningQuota() : warningQuota ;
+	return initialize ? Long.valueOf(getWarningQuota()) : warningQuota ;
 }
 public long getWarningQuota()
 {
@@ -164,7 +164,7 @@ public void setWarningQuota( long warningQuota )
 }
 public Long getSize(boolean initialize)
 {
-	return initialize ? getSize() : size ;
+	return initialize ? Long.valueOf(getSize()) : size ;
 }
 public long getSize()
 {

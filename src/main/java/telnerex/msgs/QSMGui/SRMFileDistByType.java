@@ -148,7 +148,7 @@ public class SRMFileDistByType extends CTEProcessingModel implements CVClass {
     public Long getFileCount1(boolean ifNullThenDefaultValue) {
         // With true, an unset field reads as 0, and is stored as 0 by the no-argument getter. With
         // false, the raw value is returned, which may be null.
-        return ifNullThenDefaultValue ? getFileCount1() : fileCount1;
+        return ifNullThenDefaultValue ? Long.valueOf(getFileCount1()) : fileCount1;
     }
 
     /**
@@ -183,7 +183,7 @@ public class SRMFileDistByType extends CTEProcessingModel implements CVClass {
      * @return the totalFileSize1
      */
     public Long getTotalFileSize1(boolean ifNullThenDefaultValue) {
-        return ifNullThenDefaultValue ? getTotalFileSize1() : totalFileSize1;
+        return ifNullThenDefaultValue ? Long.valueOf(getTotalFileSize1()) : totalFileSize1;
     }
 
     /**
@@ -210,7 +210,7 @@ public class SRMFileDistByType extends CTEProcessingModel implements CVClass {
      * @return the avgFileSize1
      */
     public Long getAvgFileSize1(boolean ifNullThenDefaultValue) {
-        return ifNullThenDefaultValue ? getAvgFileSize1() : avgFileSize1;
+        return ifNullThenDefaultValue ? Long.valueOf(getAvgFileSize1()) : avgFileSize1;
     }
 
     /**
@@ -240,7 +240,7 @@ public class SRMFileDistByType extends CTEProcessingModel implements CVClass {
      * @return the fileCount2
      */
     public Long getFileCount2(boolean ifNullThenDefaultValue) {
-        return ifNullThenDefaultValue ? getFileCount2() : fileCount2;
+        return ifNullThenDefaultValue ? Long.valueOf(getFileCount2()) : fileCount2;
     }
 
     public long getFileCount2() {
@@ -264,7 +264,7 @@ public class SRMFileDistByType extends CTEProcessingModel implements CVClass {
      * @return the totalFileSize2
      */
     public Long getTotalFileSize2(boolean ifNullThenDefaultValue) {
-        return ifNullThenDefaultValue ? getTotalFileSize2() : totalFileSize2;
+        return ifNullThenDefaultValue ? Long.valueOf(getTotalFileSize2()) : totalFileSize2;
     }
 
     public long getTotalFileSize2() {
@@ -288,7 +288,7 @@ public class SRMFileDistByType extends CTEProcessingModel implements CVClass {
      * @return the avgFileSize2
      */
     public Long getAvgFileSize2(boolean ifNullThenDefaultValue) {
-        return ifNullThenDefaultValue ? getAvgFileSize2() : avgFileSize2;
+        return ifNullThenDefaultValue ? Long.valueOf(getAvgFileSize2()) : avgFileSize2;
     }
 
     public long getAvgFileSize2() {
@@ -312,7 +312,7 @@ public class SRMFileDistByType extends CTEProcessingModel implements CVClass {
      * @return the fileCount3
      */
     public Long getFileCount3(boolean ifNullThenDefaultValue) {
-        return ifNullThenDefaultValue ? getFileCount3() : fileCount3;
+        return ifNullThenDefaultValue ? Long.valueOf(getFileCount3()) : fileCount3;
     }
 
     public long getFileCount3() {
@@ -336,7 +336,7 @@ public class SRMFileDistByType extends CTEProcessingModel implements CVClass {
      * @return the totalFileSize3
      */
     public Long getTotalFileSize3(boolean ifNullThenDefaultValue) {
-        return ifNullThenDefaultValue ? getTotalFileSize3() : totalFileSize3;
+        return ifNullThenDefaultValue ? Long.valueOf(getTotalFileSize3()) : totalFileSize3;
     }
 
     public long getTotalFileSize3() {
@@ -360,7 +360,7 @@ public class SRMFileDistByType extends CTEProcessingModel implements CVClass {
      * @return the avgFileSize3
      */
     public Long getAvgFileSize3(boolean ifNullThenDefaultValue) {
-        return ifNullThenDefaultValue ? getAvgFileSize3() : avgFileSize3;
+        return ifNullThenDefaultValue ? Long.valueOf(getAvgFileSize3()) : avgFileSize3;
     }
 
     public long getAvgFileSize3() {
@@ -384,7 +384,7 @@ public class SRMFileDistByType extends CTEProcessingModel implements CVClass {
      * @return the fileCount4
      */
     public Long getFileCount4(boolean ifNullThenDefaultValue) {
-        return ifNullThenDefaultValue ? getFileCount4() : fileCount4;
+        return ifNullThenDefaultValue ? Long.valueOf(getFileCount4()) : fileCount4;
     }
 
     public long getFileCount4() {
@@ -408,7 +408,7 @@ public class SRMFileDistByType extends CTEProcessingModel implements CVClass {
      * @return the totalFileSize4
      */
     public Long getTotalFileSize4(boolean ifNullThenDefaultValue) {
-        return ifNullThenDefaultValue ? getTotalFileSize4() : totalFileSize4;
+        return ifNullThenDefaultValue ? Long.valueOf(getTotalFileSize4()) : totalFileSize4;
     }
 
     public long getTotalFileSize4() {
@@ -432,7 +432,7 @@ public class SRMFileDistByType extends CTEProcessingModel implements CVClass {
      * @return the avgFileSize4
      */
     public Long getAvgFileSize4(boolean ifNullThenDefaultValue) {
-        return ifNullThenDefaultValue ? getAvgFileSize4() : avgFileSize4;
+        return ifNullThenDefaultValue ? Long.valueOf(getAvgFileSize4()) : avgFileSize4;
     }
 
     public long getAvgFileSize4() {
@@ -456,7 +456,7 @@ public class SRMFileDistByType extends CTEProcessingModel implements CVClass {
      * @return the fileCount5
      */
     public Long getFileCount5(boolean ifNullThenDefaultValue) {
-        return ifNullThenDefaultValue ? getFileCount5() : fileCount5;
+        return ifNullThenDefaultValue ? Long.valueOf(getFileCount5()) : fileCount5;
     }
 
     public long getFileCount5() {
@@ -480,7 +480,7 @@ public class SRMFileDistByType extends CTEProcessingModel implements CVClass {
      * @return the totalFileSize5
      */
     public Long getTotalFileSize5(boolean ifNullThenDefaultValue) {
-        return ifNullThenDefaultValue ? getTotalFileSize5() : totalFileSize5;
+        return ifNullThenDefaultValue ? Long.valueOf(getTotalFileSize5()) : totalFileSize5;
     }
 
     public long getTotalFileSize5() {
@@ -504,7 +504,7 @@ public class SRMFileDistByType extends CTEProcessingModel implements CVClass {
      * @return the avgFileSize5
      */
     public Long getAvgFileSize5(boolean ifNullThenDefaultValue) {
-        return ifNullThenDefaultValue ? getAvgFileSize5() : avgFileSize5;
+        return ifNullThenDefaultValue ? Long.valueOf(getAvgFileSize5()) : avgFileSize5;
     }
 
     public long getAvgFileSize5() {

@@ -114,7 +114,7 @@ public class SRMFileSystemUsage extends CTEProcessingModel implements CVClass {
     public Integer getId(final boolean getDefault) {
         // With false, the stored value is returned and may be null, meaning never set. With true,
         // getId() is called, which also stores 0 if the field was unset.
-        return getDefault ? getId() : id;
+        return getDefault ? Integer.valueOf(getId()) : id;
     }
 
     /** Property: id */
@@ -160,7 +160,7 @@ public class SRMFileSystemUsage extends CTEProcessingModel implements CVClass {
 
     /** Property: rowType */
     public Integer getRowType(final boolean getDefault) {
-        return getDefault ? getRowType() : rowType;
+        return getDefault ? Integer.valueOf(getRowType()) : rowType;
     }
 
     /** Property: rowType */
@@ -179,7 +179,7 @@ public class SRMFileSystemUsage extends CTEProcessingModel implements CVClass {
 
     /** Property: type */
     public Integer getType(final boolean getDefault) {
-        return getDefault ? getType() : type;
+        return getDefault ? Integer.valueOf(getType()) : type;
     }
 
     /** Property: type */
@@ -198,7 +198,7 @@ public class SRMFileSystemUsage extends CTEProcessingModel implements CVClass {
 
     /** Property: avgTreeDepth */
     public Long getAvgTreeDepth(final boolean getDefault) {
-        return getDefault ? getAvgTreeDepth() : avgTreeDepth;
+        return getDefault ? Long.valueOf(getAvgTreeDepth()) : avgTreeDepth;
     }
 
     /** Property: avgTreeDepth */
@@ -217,7 +217,7 @@ public class SRMFileSystemUsage extends CTEProcessingModel implements CVClass {
 
     /** Property: maxTreeDepth */
     public Long getMaxTreeDepth(final boolean getDefault) {
-        return getDefault ? getMaxTreeDepth() : maxTreeDepth;
+        return getDefault ? Long.valueOf(getMaxTreeDepth()) : maxTreeDepth;
     }
 
     /** Property: maxTreeDepth */
@@ -236,7 +236,7 @@ public class SRMFileSystemUsage extends CTEProcessingModel implements CVClass {
 
     /** Property: fileCount */
     public Long getFileCount(final boolean getDefault) {
-        return getDefault ? getFileCount() : fileCount;
+        return getDefault ? Long.valueOf(getFileCount()) : fileCount;
     }
 
     /** Property: fileCount */
@@ -255,7 +255,7 @@ public class SRMFileSystemUsage extends CTEProcessingModel implements CVClass {
 
     /** Property: dirCount */
     public Long getDirCount(final boolean getDefault) {
-        return getDefault ? getDirCount() : dirCount;
+        return getDefault ? Long.valueOf(getDirCount()) : dirCount;
     }
 
     /** Property: dirCount */
@@ -274,7 +274,7 @@ public class SRMFileSystemUsage extends CTEProcessingModel implements CVClass {
 
     /** Property: avgFileSize */
     public Long getAvgFileSize(final boolean getDefault) {
-        return getDefault ? getAvgFileSize() : avgFileSize;
+        return getDefault ? Long.valueOf(getAvgFileSize()) : avgFileSize;
     }
 
     /** Property: avgFileSize */
@@ -293,7 +293,7 @@ public class SRMFileSystemUsage extends CTEProcessingModel implements CVClass {
 
     /** Property: maxFileSize */
     public Long getMaxFileSize(final boolean getDefault) {
-        return getDefault ? getMaxFileSize() : maxFileSize;
+        return getDefault ? Long.valueOf(getMaxFileSize()) : maxFileSize;
     }
 
     /** Property: maxFileSize */
@@ -312,7 +312,7 @@ public class SRMFileSystemUsage extends CTEProcessingModel implements CVClass {
 
     /** Property: avgDirCount */
     public Long getAvgDirCount(final boolean getDefault) {
-        return getDefault ? getAvgDirCount() : avgDirCount;
+        return getDefault ? Long.valueOf(getAvgDirCount()) : avgDirCount;
     }
 
     /** Property: avgDirCount */
@@ -331,7 +331,7 @@ public class SRMFileSystemUsage extends CTEProcessingModel implements CVClass {
 
     /** Property: sparseCount */
     public Long getSparseCount(final boolean getDefault) {
-        return getDefault ? getSparseCount() : sparseCount;
+        return getDefault ? Long.valueOf(getSparseCount()) : sparseCount;
     }
 
     /** Property: sparseCount */
@@ -350,7 +350,7 @@ public class SRMFileSystemUsage extends CTEProcessingModel implements CVClass {
 
     /** Property: compressedCount */
     public Long getCompressedCount(final boolean getDefault) {
-        return getDefault ? getCompressedCount() : compressedCount;
+        return getDefault ? Long.valueOf(getCompressedCount()) : compressedCount;
     }
 
     /** Property: compressedCount */
@@ -369,7 +369,7 @@ public class SRMFileSystemUsage extends CTEProcessingModel implements CVClass {
 
     /** Property: encryptedCount */
     public Long getEncryptedCount(final boolean getDefault) {
-        return getDefault ? getEncryptedCount() : encryptedCount;
+        return getDefault ? Long.valueOf(getEncryptedCount()) : encryptedCount;
     }
 
     /** Property: encryptedCount */

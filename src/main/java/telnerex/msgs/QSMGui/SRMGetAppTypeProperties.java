@@ -54,7 +54,7 @@ public class SRMGetAppTypeProperties extends CTEProcessingModel implements CVCla
     * stores the 0 default as a side effect.
     */
    public Long getClientId(boolean c) {
-      return c ? this.getClientId() : this.clientId;
+      return c ? Long.valueOf(this.getClientId()) : this.clientId;
    }
 
    /**
@@ -78,7 +78,7 @@ public class SRMGetAppTypeProperties extends CTEProcessingModel implements CVCla
    }
 
    public Long getAppType(boolean c) {
-      return c ? this.getAppType() : this.appType;
+      return c ? Long.valueOf(this.getAppType()) : this.appType;
    }
 
    public long getAppType() {
@@ -96,7 +96,7 @@ public class SRMGetAppTypeProperties extends CTEProcessingModel implements CVCla
    }
 
    public Long getOpcode(boolean c) {
-      return c ? this.getOpcode() : this.opcode;
+      return c ? Long.valueOf(this.getOpcode()) : this.opcode;
    }
 
    public long getOpcode() {

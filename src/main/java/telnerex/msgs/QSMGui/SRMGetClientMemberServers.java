@@ -40,7 +40,7 @@ public class SRMGetClientMemberServers extends CTEProcessingModel implements CVC
     * with 0.
     */
    public Long getClientId(boolean c) {
-      return c ? this.getClientId() : this.clientId;
+      return c ? Long.valueOf(this.getClientId()) : this.clientId;
    }
 
    /**

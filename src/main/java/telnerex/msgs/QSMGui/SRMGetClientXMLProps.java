@@ -44,7 +44,7 @@ public class SRMGetClientXMLProps extends CTEProcessingModel implements CVClass 
    }
 
    public Long getClientId(boolean c) {
-      return c ? this.getClientId() : this.clientId;
+      return c ? Long.valueOf(this.getClientId()) : this.clientId;
    }
 
    public long getClientId() {

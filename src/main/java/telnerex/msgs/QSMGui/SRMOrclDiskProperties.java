@@ -130,7 +130,7 @@ public class SRMOrclDiskProperties extends CTEProcessingModel implements CVClass
     * pattern.
     */
    public Long getDiskId(boolean applyDefaultValue) {
-      return applyDefaultValue ? this.getDiskId() : this.diskId;
+      return applyDefaultValue ? Long.valueOf(this.getDiskId()) : this.diskId;
    }
 
    /**
@@ -171,7 +171,7 @@ public class SRMOrclDiskProperties extends CTEProcessingModel implements CVClass
    }
 
    public Integer getHostOSType(boolean applyDefaultValue) {
-      return applyDefaultValue ? this.getHostOSType() : this.hostOSType;
+      return applyDefaultValue ? Integer.valueOf(this.getHostOSType()) : this.hostOSType;
    }
 
    public void setHostOSType(int hostOSType) {
@@ -189,7 +189,7 @@ public class SRMOrclDiskProperties extends CTEProcessingModel implements CVClass
    }
 
    public Integer getDiskInterface(boolean applyDefaultValue) {
-      return applyDefaultValue ? this.getDiskInterface() : this.diskInterface;
+      return applyDefaultValue ? Integer.valueOf(this.getDiskInterface()) : this.diskInterface;
    }
 
    public void setDiskInterface(int diskInterface) {
@@ -243,7 +243,7 @@ public class SRMOrclDiskProperties extends CTEProcessingModel implements CVClass
    }
 
    public Long getBlockCount(boolean applyDefaultValue) {
-      return applyDefaultValue ? this.getBlockCount() : this.blockCount;
+      return applyDefaultValue ? Long.valueOf(this.getBlockCount()) : this.blockCount;
    }
 
    public void setBlockCount(long blockCount) {
@@ -261,7 +261,7 @@ public class SRMOrclDiskProperties extends CTEProcessingModel implements CVClass
    }
 
    public Long getBlockSize(boolean applyDefaultValue) {
-      return applyDefaultValue ? this.getBlockSize() : this.blockSize;
+      return applyDefaultValue ? Long.valueOf(this.getBlockSize()) : this.blockSize;
    }
 
    public void setBlockSize(long blockSize) {
@@ -279,7 +279,7 @@ public class SRMOrclDiskProperties extends CTEProcessingModel implements CVClass
    }
 
    public Integer getPartitionCount(boolean applyDefaultValue) {
-      return applyDefaultValue ? this.getPartitionCount() : this.partitionCount;
+      return applyDefaultValue ? Integer.valueOf(this.getPartitionCount()) : this.partitionCount;
    }
 
    public void setPartitionCount(int partitionCount) {
@@ -297,7 +297,7 @@ public class SRMOrclDiskProperties extends CTEProcessingModel implements CVClass
    }
 
    public Long getCapacity(boolean applyDefaultValue) {
-      return applyDefaultValue ? this.getCapacity() : this.capacity;
+      return applyDefaultValue ? Long.valueOf(this.getCapacity()) : this.capacity;
    }
 
    public void setCapacity(long capacity) {
@@ -315,7 +315,7 @@ public class SRMOrclDiskProperties extends CTEProcessingModel implements CVClass
    }
 
    public Long getAllocatedSpace(boolean applyDefaultValue) {
-      return applyDefaultValue ? this.getAllocatedSpace() : this.allocatedSpace;
+      return applyDefaultValue ? Long.valueOf(this.getAllocatedSpace()) : this.allocatedSpace;
    }
 
    public void setAllocatedSpace(long allocatedSpace) {
@@ -333,7 +333,7 @@ public class SRMOrclDiskProperties extends CTEProcessingModel implements CVClass
    }
 
    public Long getUnallocatedSpace(boolean applyDefaultValue) {
-      return applyDefaultValue ? this.getUnallocatedSpace() : this.unallocatedSpace;
+      return applyDefaultValue ? Long.valueOf(this.getUnallocatedSpace()) : this.unallocatedSpace;
    }
 
    public void setUnallocatedSpace(long unallocatedSpace) {
@@ -351,7 +351,7 @@ public class SRMOrclDiskProperties extends CTEProcessingModel implements CVClass
    }
 
    public Long getCostCategoryId(boolean applyDefaultValue) {
-      return applyDefaultValue ? this.getCostCategoryId() : this.costCategoryId;
+      return applyDefaultValue ? Long.valueOf(this.getCostCategoryId()) : this.costCategoryId;
    }
 
    public void setCostCategoryId(long costCategoryId) {
@@ -387,7 +387,7 @@ public class SRMOrclDiskProperties extends CTEProcessingModel implements CVClass
    }
 
    public Integer getCostCategoryLD(boolean applyDefaultValue) {
-      return applyDefaultValue ? this.getCostCategoryLD() : this.costCategoryLD;
+      return applyDefaultValue ? Integer.valueOf(this.getCostCategoryLD()) : this.costCategoryLD;
    }
 
    public void setCostCategoryLD(int costCategoryLD) {

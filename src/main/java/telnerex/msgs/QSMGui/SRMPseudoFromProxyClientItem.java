@@ -79,7 +79,7 @@ public class SRMPseudoFromProxyClientItem extends CTEProcessingModel implements 
      * the raw value comes back, and it may be null.
      */
     public Long getClientId(boolean useDefault) {
-        return useDefault ? getClientId() : clientId;
+        return useDefault ? Long.valueOf(getClientId()) : clientId;
     }
 
     /**
@@ -101,7 +101,7 @@ public class SRMPseudoFromProxyClientItem extends CTEProcessingModel implements 
     }
 
     public Long getApplicationTypeId(boolean useDefault) {
-        return useDefault ? getApplicationTypeId() : applicationTypeId;
+        return useDefault ? Long.valueOf(getApplicationTypeId()) : applicationTypeId;
     }
 
     public long getApplicationTypeId() {
@@ -116,7 +116,7 @@ public class SRMPseudoFromProxyClientItem extends CTEProcessingModel implements 
     }
 
     public Long getInstanceId(boolean useDefault) {
-        return useDefault ? getInstanceId() : instanceId;
+        return useDefault ? Long.valueOf(getInstanceId()) : instanceId;
     }
 
     public long getInstanceId() {
@@ -131,7 +131,7 @@ public class SRMPseudoFromProxyClientItem extends CTEProcessingModel implements 
     }
 
     public Long getBackupSetId(boolean useDefault) {
-        return useDefault ? getBackupSetId() : backupSetId;
+        return useDefault ? Long.valueOf(getBackupSetId()) : backupSetId;
     }
 
     public long getBackupSetId() {
@@ -146,7 +146,7 @@ public class SRMPseudoFromProxyClientItem extends CTEProcessingModel implements 
     }
 
     public Long getClientStatus(boolean useDefault) {
-        return useDefault ? getClientStatus() : clientStatus;
+        return useDefault ? Long.valueOf(getClientStatus()) : clientStatus;
     }
 
     public long getClientStatus() {
@@ -161,7 +161,7 @@ public class SRMPseudoFromProxyClientItem extends CTEProcessingModel implements 
     }
 
     public Long getAgentStatus(boolean useDefault) {
-        return useDefault ? getAgentStatus() : agentStatus;
+        return useDefault ? Long.valueOf(getAgentStatus()) : agentStatus;
     }
 
     public long getAgentStatus() {

@@ -79,7 +79,7 @@ public class SRMSetExchangeSubClientAffinityReq extends CTEProcessingModel imple
     public Long getClientId(boolean checkForNull) {
         // Pass false to see whether the field was ever set (null); pass true to get the defaulted
         // value, which also stores the 0.
-        return ((checkForNull == true ) ? getClientId(): clientId);
+        return ((checkForNull == true ) ? Long.valueOf(getClientId()): clientId);
     }
     
     /**
@@ -110,7 +110,7 @@ public class SRMSetExchangeSubClientAffinityReq extends CTEProcessingModel imple
     * @return appType
     */
     public Long getAppType(boolean checkForNull) {
-        return ((checkForNull == true ) ? getAppType(): appType);
+        return ((checkForNull == true ) ? Long.valueOf(getAppType()): appType);
     }
     
     /**
@@ -138,7 +138,7 @@ public class SRMSetExchangeSubClientAffinityReq extends CTEProcessingModel imple
     * @return affinity
     */
     public Long getAffinity(boolean checkForNull) {
-        return ((checkForNull == true ) ? getAffinity(): affinity);
+        return ((checkForNull == true ) ? Long.valueOf(getAffinity()): affinity);
     }
     
     /**

@@ -72,7 +72,7 @@ public class SRMSetInstanceXMLProps extends CTEProcessingModel implements CVClas
     * @return clientId
     */
     public Long getClientId(boolean checkForNull) {
-        return ((checkForNull == true ) ? getClientId(): clientId);
+        return ((checkForNull == true ) ? Long.valueOf(getClientId()): clientId);
     }
     
     /**
@@ -99,7 +99,7 @@ public class SRMSetInstanceXMLProps extends CTEProcessingModel implements CVClas
     * @return instanceId
     */
     public Long getInstanceId(boolean checkForNull) {
-        return ((checkForNull == true ) ? getInstanceId(): instanceId);
+        return ((checkForNull == true ) ? Long.valueOf(getInstanceId()): instanceId);
     }
     
     /**

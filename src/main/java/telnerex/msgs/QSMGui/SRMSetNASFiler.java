@@ -79,7 +79,7 @@ public class SRMSetNASFiler extends CTEProcessingModel implements CVClass {
     * @return clientId
     */
     public Long getClientId(boolean checkForNull) {
-        return ((checkForNull == true ) ? getClientId(): clientId);
+        return ((checkForNull == true ) ? Long.valueOf(getClientId()): clientId);
     }
     
     /**
@@ -106,7 +106,7 @@ public class SRMSetNASFiler extends CTEProcessingModel implements CVClass {
     * @return instanceId
     */
     public Long getInstanceId(boolean checkForNull) {
-        return ((checkForNull == true ) ? getInstanceId(): instanceId);
+        return ((checkForNull == true ) ? Long.valueOf(getInstanceId()): instanceId);
     }
     
     /**
@@ -165,7 +165,7 @@ public class SRMSetNASFiler extends CTEProcessingModel implements CVClass {
     * @return filerType
     */
     public Integer getFilerType(boolean checkForNull) {
-        return ((checkForNull == true ) ? getFilerType(): filerType);
+        return ((checkForNull == true ) ? Integer.valueOf(getFilerType()): filerType);
     }
     
     /**

@@ -44,7 +44,7 @@ public class SRMSetSharePointFarmProps extends CTEProcessingModel implements CVC
 
 	public Long getFarmId(boolean loadDefaultIfNull)
 	{
-		return ((loadDefaultIfNull)?getFarmId():farmId);
+		return ((loadDefaultIfNull)?Long.valueOf(getFarmId()):farmId);
 	}
 
 	/**

@@ -56,7 +56,7 @@ public class SRMShare extends CTEProcessingModel implements CVClass
 
 	public Integer getSrmWINFileShareId(boolean loadDefaultIfNull)
 	{
-		return ((loadDefaultIfNull)?getSrmWINFileShareId():srmWINFileShareId);
+		return ((loadDefaultIfNull)?Integer.valueOf(getSrmWINFileShareId()):srmWINFileShareId);
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class SRMShare extends CTEProcessingModel implements CVClass
 
 	public Integer getProtocol(boolean loadDefaultIfNull)
 	{
-		return ((loadDefaultIfNull)?getProtocol():protocol);
+		return ((loadDefaultIfNull)?Integer.valueOf(getProtocol()):protocol);
 	}
 
 	public int getProtocol()
@@ -137,7 +137,7 @@ public class SRMShare extends CTEProcessingModel implements CVClass
 
 	public Long getCapacity(boolean loadDefaultIfNull)
 	{
-		return ((loadDefaultIfNull)?getCapacity():capacity);
+		return ((loadDefaultIfNull)?Long.valueOf(getCapacity()):capacity);
 	}
 
 	public long getCapacity()
@@ -156,7 +156,7 @@ public class SRMShare extends CTEProcessingModel implements CVClass
 
 	public Long getFreeSpace(boolean loadDefaultIfNull)
 	{
-		return ((loadDefaultIfNull)?getFreeSpace():freeSpace);
+		return ((loadDefaultIfNull)?Long.valueOf(getFreeSpace()):freeSpace);
 	}
 
 	public long getFreeSpace()

@@ -196,7 +196,7 @@ public class LNDatabase extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getType(boolean useDefault) {
-        return useDefault ? getType() : this.type;
+        return useDefault ? Integer.valueOf(getType()) : this.type;
     }
 
     /**
@@ -221,7 +221,7 @@ public class LNDatabase extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getStatus(boolean useDefault) {
-        return useDefault ? getStatus() : this.status;
+        return useDefault ? Boolean.valueOf(getStatus()) : this.status;
     }
 
     /**
@@ -242,7 +242,7 @@ public class LNDatabase extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getCurrentSize(boolean useDefault) {
-        return useDefault ? getCurrentSize() : this.currentSize;
+        return useDefault ? Integer.valueOf(getCurrentSize()) : this.currentSize;
     }
 
     public int getCurrentSize() {
@@ -259,7 +259,7 @@ public class LNDatabase extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getWarningThreshold(boolean useDefault) {
-        return useDefault ? getWarningThreshold() : this.warningThreshold;
+        return useDefault ? Integer.valueOf(getWarningThreshold()) : this.warningThreshold;
     }
 
     public int getWarningThreshold() {
@@ -276,7 +276,7 @@ public class LNDatabase extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getSizeLimit(boolean useDefault) {
-        return useDefault ? getSizeLimit() : this.sizeLimit;
+        return useDefault ? Integer.valueOf(getSizeLimit()) : this.sizeLimit;
     }
 
     public int getSizeLimit() {
@@ -293,7 +293,7 @@ public class LNDatabase extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getMaxSizeLimit(boolean useDefault) {
-        return useDefault ? getMaxSizeLimit() : this.maxSizeLimit;
+        return useDefault ? Integer.valueOf(getMaxSizeLimit()) : this.maxSizeLimit;
     }
 
     public int getMaxSizeLimit() {
@@ -310,7 +310,7 @@ public class LNDatabase extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getPercentUsed(boolean useDefault) {
-        return useDefault ? getPercentUsed() : this.percentUsed;
+        return useDefault ? Integer.valueOf(getPercentUsed()) : this.percentUsed;
     }
 
     public int getPercentUsed() {
@@ -327,7 +327,7 @@ public class LNDatabase extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getQuotaMethod(boolean useDefault) {
-        return useDefault ? getQuotaMethod() : this.quotaMethod;
+        return useDefault ? Integer.valueOf(getQuotaMethod()) : this.quotaMethod;
     }
 
     public int getQuotaMethod() {
@@ -344,7 +344,7 @@ public class LNDatabase extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getNumDocument(boolean useDefault) {
-        return useDefault ? getNumDocument() : this.numDocument;
+        return useDefault ? Integer.valueOf(getNumDocument()) : this.numDocument;
     }
 
     public int getNumDocument() {
@@ -361,7 +361,7 @@ public class LNDatabase extends CTEProcessingModel implements CVClass {
     }
 
     public Long getCreateTime(boolean useDefault) {
-        return useDefault ? getCreateTime() : this.createTime;
+        return useDefault ? Long.valueOf(getCreateTime()) : this.createTime;
     }
 
     /**
@@ -381,7 +381,7 @@ public class LNDatabase extends CTEProcessingModel implements CVClass {
     }
 
     public Long getModifyTime(boolean useDefault) {
-        return useDefault ? getModifyTime() : this.modifyTime;
+        return useDefault ? Long.valueOf(getModifyTime()) : this.modifyTime;
     }
 
     public long getModifyTime() {
@@ -398,7 +398,7 @@ public class LNDatabase extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getSqlDBId(boolean useDefault) {
-        return useDefault ? getSqlDBId() : this.sqlDBId;
+        return useDefault ? Integer.valueOf(getSqlDBId()) : this.sqlDBId;
     }
 
     public int getSqlDBId() {
@@ -415,7 +415,7 @@ public class LNDatabase extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getFound(boolean useDefault) {
-        return useDefault ? getFound() : this.found;
+        return useDefault ? Boolean.valueOf(getFound()) : this.found;
     }
 
     public boolean getFound() {

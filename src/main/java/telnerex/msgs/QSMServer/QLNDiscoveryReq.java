@@ -68,7 +68,7 @@ public class QLNDiscoveryReq
      */
     public Integer getJobId(boolean create)
     {
-        return create ? getJobId() : jobId;
+        return create ? Integer.valueOf(getJobId()) : jobId;
     }
     
     /**
@@ -95,7 +95,7 @@ public class QLNDiscoveryReq
     
     public Integer getCsClientId(boolean create)
     {
-        return create ? getCsClientId() : csClientId;
+        return create ? Integer.valueOf(getCsClientId()) : csClientId;
     }
     
     public int getCsClientId()
@@ -115,7 +115,7 @@ public class QLNDiscoveryReq
     
     public Integer getSubClientId(boolean create)
     {
-        return create ? getSubClientId() : subClientId;
+        return create ? Integer.valueOf(getSubClientId()) : subClientId;
     }
     
     public int getSubClientId()

@@ -105,7 +105,7 @@ public class QPushQSMAgentDataReq
      */
     public Integer getAppTypeId(boolean create)
     {
-        return create ? getAppTypeId() : appTypeId;
+        return create ? Integer.valueOf(getAppTypeId()) : appTypeId;
     }
     
     /**
@@ -135,7 +135,7 @@ public class QPushQSMAgentDataReq
      */
     public Integer getClientId(boolean create)
     {
-        return create ? getClientId() : clientId;
+        return create ? Integer.valueOf(getClientId()) : clientId;
     }
     
     /**
@@ -195,7 +195,7 @@ public class QPushQSMAgentDataReq
      */
     public Long getJobId(boolean create)
     {
-        return create ? getJobId() : jobId;
+        return create ? Long.valueOf(getJobId()) : jobId;
     }
     
     /**
@@ -225,7 +225,7 @@ public class QPushQSMAgentDataReq
      */
     public Long getIterationId(boolean create)
     {
-        return create ? getIterationId() : iterationId;
+        return create ? Long.valueOf(getIterationId()) : iterationId;
     }
     
     /**

@@ -130,7 +130,7 @@ public class QVirtualDataCenterReq extends CTEProcessingModel implements CVClass
     * "set to 0".
     */
    public Long getJobId(boolean init) {
-      return init ? this.getJobId() : this.jobId;
+      return init ? Long.valueOf(this.getJobId()) : this.jobId;
    }
 
    /**
@@ -155,7 +155,7 @@ public class QVirtualDataCenterReq extends CTEProcessingModel implements CVClass
    }
 
    public Long getIterationId(boolean init) {
-      return init ? this.getIterationId() : this.iterationId;
+      return init ? Long.valueOf(this.getIterationId()) : this.iterationId;
    }
 
    public long getIterationId() {
@@ -173,7 +173,7 @@ public class QVirtualDataCenterReq extends CTEProcessingModel implements CVClass
    }
 
    public Boolean getFullDataCollection(boolean init) {
-      return init ? this.getFullDataCollection() : this.fullDataCollection;
+      return init ? Boolean.valueOf(this.getFullDataCollection()) : this.fullDataCollection;
    }
 
    /**
@@ -194,7 +194,7 @@ public class QVirtualDataCenterReq extends CTEProcessingModel implements CVClass
    }
 
    public Integer getAppId(boolean init) {
-      return init ? this.getAppId() : this.appId;
+      return init ? Integer.valueOf(this.getAppId()) : this.appId;
    }
 
    public int getAppId() {
@@ -212,7 +212,7 @@ public class QVirtualDataCenterReq extends CTEProcessingModel implements CVClass
    }
 
    public Integer getInstanceId(boolean init) {
-      return init ? this.getInstanceId() : this.instanceId;
+      return init ? Integer.valueOf(this.getInstanceId()) : this.instanceId;
    }
 
    public int getInstanceId() {
@@ -252,7 +252,7 @@ public class QVirtualDataCenterReq extends CTEProcessingModel implements CVClass
    }
 
    public Boolean getFromDirectDatabaseAccess(boolean init) {
-      return init ? this.getFromDirectDatabaseAccess() : this.fromDirectDatabaseAccess;
+      return init ? Boolean.valueOf(this.getFromDirectDatabaseAccess()) : this.fromDirectDatabaseAccess;
    }
 
    public boolean getFromDirectDatabaseAccess() {
@@ -292,7 +292,7 @@ public class QVirtualDataCenterReq extends CTEProcessingModel implements CVClass
    }
 
    public Integer getVendorType(boolean init) {
-      return init ? this.getVendorType() : this.vendorType;
+      return init ? Integer.valueOf(this.getVendorType()) : this.vendorType;
    }
 
    public int getVendorType() {

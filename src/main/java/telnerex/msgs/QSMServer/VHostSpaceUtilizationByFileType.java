@@ -84,7 +84,7 @@ public class VHostSpaceUtilizationByFileType extends CTEProcessingModel implemen
     {
         // Passing false returns the raw field, which may be null. Passing true gives the
         // defaulting getter's value and stores 0 in the field if it was null.
-        return returndefval?getFree():free;
+        return returndefval?Integer.valueOf(getFree()):free;
     }
     /**
      * Getter for free. Returns 'int'
@@ -115,7 +115,7 @@ public class VHostSpaceUtilizationByFileType extends CTEProcessingModel implemen
      */
     public Integer getOther(boolean returndefval )
     {
-        return returndefval?getOther():other;
+        return returndefval?Integer.valueOf(getOther()):other;
     }
     /**
      * Getter for other. Returns 'int'
@@ -142,7 +142,7 @@ public class VHostSpaceUtilizationByFileType extends CTEProcessingModel implemen
      */
     public Integer getOtherVMFiles(boolean returndefval )
     {
-        return returndefval?getOtherVMFiles():otherVMFiles;
+        return returndefval?Integer.valueOf(getOtherVMFiles()):otherVMFiles;
     }
     /**
      * Getter for otherVMFiles. Returns 'int'
@@ -169,7 +169,7 @@ public class VHostSpaceUtilizationByFileType extends CTEProcessingModel implemen
      */
     public Integer getSnapshots(boolean returndefval )
     {
-        return returndefval?getSnapshots():snapshots;
+        return returndefval?Integer.valueOf(getSnapshots()):snapshots;
     }
     /**
      * Getter for snapshots. Returns 'int'
@@ -196,7 +196,7 @@ public class VHostSpaceUtilizationByFileType extends CTEProcessingModel implemen
      */
     public Integer getSwapFiles(boolean returndefval )
     {
-        return returndefval?getSwapFiles():swapFiles;
+        return returndefval?Integer.valueOf(getSwapFiles()):swapFiles;
     }
     /**
      * Getter for swapFiles. Returns 'int'
@@ -223,7 +223,7 @@ public class VHostSpaceUtilizationByFileType extends CTEProcessingModel implemen
      */
     public Integer getVirtualDisks(boolean returndefval )
     {
-        return returndefval?getVirtualDisks():virtualDisks;
+        return returndefval?Integer.valueOf(getVirtualDisks()):virtualDisks;
     }
     /**
      * Getter for virtualDisks. Returns 'int'

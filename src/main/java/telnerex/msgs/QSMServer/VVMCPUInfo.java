@@ -136,7 +136,7 @@ public class VVMCPUInfo extends CTEProcessingModel implements CVClass
      */
     public Integer getNumCpu(boolean bReturnNullOnUnset)
     {
-        return (bReturnNullOnUnset) ? getNumCpu(): numCpu;
+        return (bReturnNullOnUnset) ? Integer.valueOf(getNumCpu()): numCpu;
     };
 
     /**
@@ -168,7 +168,7 @@ public class VVMCPUInfo extends CTEProcessingModel implements CVClass
      */
     public Integer getMaxCpuUsage(boolean bReturnNullOnUnset)
     {
-        return (bReturnNullOnUnset) ? getMaxCpuUsage(): maxCpuUsage;
+        return (bReturnNullOnUnset) ? Integer.valueOf(getMaxCpuUsage()): maxCpuUsage;
     };
 
     /**
@@ -198,7 +198,7 @@ public class VVMCPUInfo extends CTEProcessingModel implements CVClass
      */
     public Integer getCpuReservation(boolean bReturnNullOnUnset)
     {
-        return (bReturnNullOnUnset) ? getCpuReservation(): cpuReservation;
+        return (bReturnNullOnUnset) ? Integer.valueOf(getCpuReservation()): cpuReservation;
     };
 
     /**
@@ -228,7 +228,7 @@ public class VVMCPUInfo extends CTEProcessingModel implements CVClass
      */
     public Integer getDistributedCpuEntitlement(boolean bReturnNullOnUnset)
     {
-        return (bReturnNullOnUnset) ? getDistributedCpuEntitlement(): distributedCpuEntitlement;
+        return (bReturnNullOnUnset) ? Integer.valueOf(getDistributedCpuEntitlement()): distributedCpuEntitlement;
     };
 
     /**
@@ -258,7 +258,7 @@ public class VVMCPUInfo extends CTEProcessingModel implements CVClass
      */
     public Integer getOverallCpuUsage(boolean bReturnNullOnUnset)
     {
-        return (bReturnNullOnUnset) ? getOverallCpuUsage(): overallCpuUsage;
+        return (bReturnNullOnUnset) ? Integer.valueOf(getOverallCpuUsage()): overallCpuUsage;
     };
 
     /**
@@ -288,7 +288,7 @@ public class VVMCPUInfo extends CTEProcessingModel implements CVClass
      */
     public Integer getConsumedHostCPU(boolean bReturnNullOnUnset)
     {
-        return (bReturnNullOnUnset) ? getConsumedHostCPU(): consumedHostCPU;
+        return (bReturnNullOnUnset) ? Integer.valueOf(getConsumedHostCPU()): consumedHostCPU;
     };
 
     /**
@@ -318,7 +318,7 @@ public class VVMCPUInfo extends CTEProcessingModel implements CVClass
      */
     public Integer getProcessorsPerSocket(boolean bReturnNullOnUnset)
     {
-        return (bReturnNullOnUnset) ? getProcessorsPerSocket(): processorsPerSocket;
+        return (bReturnNullOnUnset) ? Integer.valueOf(getProcessorsPerSocket()): processorsPerSocket;
     };
 
     /**

@@ -105,7 +105,7 @@ public class VVMSerialPort extends CTEProcessingModel implements CVClass {
      * @return int
      */
     public Integer getMaxSpeed(boolean isInitialize) {
-        return isInitialize ? this.getMaxSpeed() : this.maxSpeed;
+        return isInitialize ? Integer.valueOf(this.getMaxSpeed()) : this.maxSpeed;
     }
 
     /**

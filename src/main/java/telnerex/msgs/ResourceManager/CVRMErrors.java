@@ -77,7 +77,7 @@ public CVRMErrors(CVRMErrors value) {
  * getJobId(), which stores the default as a side effect.
  */
 public Long getJobId(boolean useDefault) {
-    return useDefault ? getJobId() : jobId;
+    return useDefault ? Long.valueOf(getJobId()) : jobId;
 }
 /**
  * Reading through this getter writes 0L into an unset field. After that, getJobId(false) and
@@ -97,7 +97,7 @@ public void setJobId(long value) {
     firePropertyChange(Fields.JOB_ID, oldValue, this.jobId);
 }
 public Integer getStreamId(boolean useDefault) {
-    return useDefault ? getStreamId() : streamId;
+    return useDefault ? Integer.valueOf(getStreamId()) : streamId;
 }
 public int getStreamId() {
     if (streamId == null) {
@@ -111,7 +111,7 @@ public void setStreamId(int value) {
     firePropertyChange(Fields.STREAM_ID, oldValue, this.streamId);
 }
 public Integer getNoOfStreams(boolean useDefault) {
-    return useDefault ? getNoOfStreams() : noOfStreams;
+    return useDefault ? Integer.valueOf(getNoOfStreams()) : noOfStreams;
 }
 public int getNoOfStreams() {
     if (noOfStreams == null) {
@@ -125,7 +125,7 @@ public void setNoOfStreams(int value) {
     firePropertyChange(Fields.NO_OF_STREAMS, oldValue, this.noOfStreams);
 }
 public Integer getNoOfStreamsAvailable(boolean useDefault) {
-    return useDefault ? getNoOfStreamsAvailable() : noOfStreamsAvailable;
+    return useDefault ? Integer.valueOf(getNoOfStreamsAvailable()) : noOfStreamsAvailable;
 }
 public int getNoOfStreamsAvailable() {
     if (noOfStreamsAvailable == null) {
@@ -139,7 +139,7 @@ public void setNoOfStreamsAvailable(int value) {
     firePropertyChange(Fields.NO_OF_STREAMS_AVAILABLE, oldValue, this.noOfStreamsAvailable);
 }
 public Integer getNoOfStreamsReserved(boolean useDefault) {
-    return useDefault ? getNoOfStreamsReserved() : noOfStreamsReserved;
+    return useDefault ? Integer.valueOf(getNoOfStreamsReserved()) : noOfStreamsReserved;
 }
 public int getNoOfStreamsReserved() {
     if (noOfStreamsReserved == null) {
@@ -193,7 +193,7 @@ public void setDbInfo(DatabaseInfo value) {
     firePropertyChange(Fields.DB_INFO, oldValue, this.dbInfo);
 }
 public Integer getErrorCode(boolean useDefault) {
-    return useDefault ? getErrorCode() : errorCode;
+    return useDefault ? Integer.valueOf(getErrorCode()) : errorCode;
 }
 public int getErrorCode() {
     if (errorCode == null) {
@@ -207,7 +207,7 @@ public void setErrorCode(int value) {
     firePropertyChange(Fields.ERROR_CODE, oldValue, this.errorCode);
 }
 public Integer getReservationId(boolean useDefault) {
-    return useDefault ? getReservationId() : reservationId;
+    return useDefault ? Integer.valueOf(getReservationId()) : reservationId;
 }
 public int getReservationId() {
     if (reservationId == null) {
@@ -221,7 +221,7 @@ public void setReservationId(int value) {
     firePropertyChange(Fields.RESERVATION_ID, oldValue, this.reservationId);
 }
 public Integer getRcid(boolean useDefault) {
-    return useDefault ? getRcid() : rcid;
+    return useDefault ? Integer.valueOf(getRcid()) : rcid;
 }
 public int getRcid() {
     if (rcid == null) {
@@ -235,7 +235,7 @@ public void setRcid(int value) {
     firePropertyChange(Fields.RCID, oldValue, this.rcid);
 }
 public Integer getCopyId(boolean useDefault) {
-    return useDefault ? getCopyId() : copyId;
+    return useDefault ? Integer.valueOf(getCopyId()) : copyId;
 }
 public int getCopyId() {
     if (copyId == null) {
@@ -249,7 +249,7 @@ public void setCopyId(int value) {
     firePropertyChange(Fields.COPY_ID, oldValue, this.copyId);
 }
 public Integer getStreamNum(boolean useDefault) {
-    return useDefault ? getStreamNum() : streamNum;
+    return useDefault ? Integer.valueOf(getStreamNum()) : streamNum;
 }
 public int getStreamNum() {
     if (streamNum == null) {
@@ -263,7 +263,7 @@ public void setStreamNum(int value) {
     firePropertyChange(Fields.STREAM_NUM, oldValue, this.streamNum);
 }
 public Integer getSIDBStoreId(boolean useDefault) {
-    return useDefault ? getSIDBStoreId() : SIDBStoreId;
+    return useDefault ? Integer.valueOf(getSIDBStoreId()) : SIDBStoreId;
 }
 public int getSIDBStoreId() {
     if (SIDBStoreId == null) {

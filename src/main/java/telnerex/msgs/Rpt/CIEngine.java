@@ -109,7 +109,7 @@ public class CIEngine extends CTEProcessingModel implements CVClass
     {
         // With forSet true the unboxed result of getCICount() is boxed again, so it is never null;
         // with forSet false it may be null.
-        return forSet ? getCICount() : CICount;
+        return forSet ? Long.valueOf(getCICount()) : CICount;
     }
 
     /**

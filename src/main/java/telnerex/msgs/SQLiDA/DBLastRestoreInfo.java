@@ -106,7 +106,7 @@ public class DBLastRestoreInfo extends CTEProcessingModel  implements CVClass   
 	 * plain getter, which stores and returns the default.
 	 */
 	public Long getBackupSetId(boolean init)	{
-		return (init) ? getBackupSetId() : backupSetId;
+		return (init) ? Long.valueOf(getBackupSetId()) : backupSetId;
 	}
 	
 	/**
@@ -152,7 +152,7 @@ public class DBLastRestoreInfo extends CTEProcessingModel  implements CVClass   
 		}
 	
 	public Integer getTimeZone(boolean init)	{
-		return (init) ? getTimeZone() : timeZone;
+		return (init) ? Integer.valueOf(getTimeZone()) : timeZone;
 	}
 	
 	/**
@@ -241,7 +241,7 @@ public class DBLastRestoreInfo extends CTEProcessingModel  implements CVClass   
 		}
 	
 	public Long getBackupFinishDate(boolean init)	{
-		return (init) ? getBackupFinishDate() : backupFinishDate;
+		return (init) ? Long.valueOf(getBackupFinishDate()) : backupFinishDate;
 	}
 	
 	/**

@@ -103,7 +103,7 @@ public class SQLBackupSetItem extends CTEProcessingModel
     }
 
     public Long getSqlBackupSetId(boolean createIfNull) {
-        return createIfNull ? getSqlBackupSetId() : this.sqlBackupSetId; }
+        return createIfNull ? Long.valueOf(getSqlBackupSetId()) : this.sqlBackupSetId; }
 
     /**
      * Reading an unset id stores 0 in the field. After that, getSqlBackupSetId(false) returns 0
@@ -126,7 +126,7 @@ public class SQLBackupSetItem extends CTEProcessingModel
     }
 
     public Integer getBkpType(boolean createIfNull) {
-        return createIfNull ? getBkpType() : this.bkpType; }
+        return createIfNull ? Integer.valueOf(getBkpType()) : this.bkpType; }
 
     /**
      * Reading an unset type stores 0, so getBkpType(false) can no longer tell an unset type from
@@ -146,7 +146,7 @@ public class SQLBackupSetItem extends CTEProcessingModel
     }
 
     public Long getTime(boolean createIfNull) {
-        return createIfNull ? getTime() : this.time; }
+        return createIfNull ? Long.valueOf(getTime()) : this.time; }
 
     /**
      * Same store-on-read rule as the id: an unset time becomes 0 and stays 0.
@@ -165,7 +165,7 @@ public class SQLBackupSetItem extends CTEProcessingModel
     }
 
     public Integer getBackupMethod(boolean createIfNull) {
-        return createIfNull ? getBackupMethod() : this.backupMethod; }
+        return createIfNull ? Integer.valueOf(getBackupMethod()) : this.backupMethod; }
 
     /**
      * An unset method becomes 0 once read through this getter.

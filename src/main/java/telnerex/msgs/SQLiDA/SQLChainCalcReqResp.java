@@ -120,7 +120,7 @@ public class SQLChainCalcReqResp extends CTEProcessingModel
     }
 
     public Integer getLivesync(boolean createIfNull) {
-        return createIfNull ? getLivesync() : this.livesync; }
+        return createIfNull ? Integer.valueOf(getLivesync()) : this.livesync; }
 
     /**
      * Reading an unset flag stores 0, so getLivesync(false) then returns 0 instead of null.

@@ -108,7 +108,7 @@ public class SQLDBBackupInfoRequest extends CTEProcessingModel
     }
 
     public Integer getBackupType(boolean createIfNull) {
-        return createIfNull ? getBackupType() : this.backupType; }
+        return createIfNull ? Integer.valueOf(getBackupType()) : this.backupType; }
 
     /**
      * Reading an unset type stores 0, so getBackupType(false) then returns 0.

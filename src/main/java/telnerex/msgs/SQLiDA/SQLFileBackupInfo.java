@@ -100,7 +100,7 @@ public class SQLFileBackupInfo extends CTEProcessingModel implements CVClass {
      * no-argument getter runs, which stores a default in the field.
      */
     public Integer getBackup_set_id(boolean getDefaultValue) {
-        return getDefaultValue ? getBackup_set_id() : backup_set_id;
+        return getDefaultValue ? Integer.valueOf(getBackup_set_id()) : backup_set_id;
     }
 
     /**
@@ -125,7 +125,7 @@ public class SQLFileBackupInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getNumber(boolean getDefaultValue) {
-        return getDefaultValue ? getNumber() : number;
+        return getDefaultValue ? Integer.valueOf(getNumber()) : number;
     }
 
     public int getNumber() {
@@ -142,7 +142,7 @@ public class SQLFileBackupInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Long getPageSize(boolean getDefaultValue) {
-        return getDefaultValue ? getPageSize() : pageSize;
+        return getDefaultValue ? Long.valueOf(getPageSize()) : pageSize;
     }
 
     /**
@@ -162,7 +162,7 @@ public class SQLFileBackupInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Long getPageCount(boolean getDefaultValue) {
-        return getDefaultValue ? getPageCount() : pageCount;
+        return getDefaultValue ? Long.valueOf(getPageCount()) : pageCount;
     }
 
     public long getPageCount() {
@@ -179,7 +179,7 @@ public class SQLFileBackupInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getType(boolean getDefaultValue) {
-        return getDefaultValue ? getType() : type;
+        return getDefaultValue ? Integer.valueOf(getType()) : type;
     }
 
     public int getType() {
@@ -251,7 +251,7 @@ public class SQLFileBackupInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getReservedOption1(boolean getDefaultValue) {
-        return getDefaultValue ? getReservedOption1() : reservedOption1;
+        return getDefaultValue ? Integer.valueOf(getReservedOption1()) : reservedOption1;
     }
 
     public int getReservedOption1() {
@@ -268,7 +268,7 @@ public class SQLFileBackupInfo extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getReservedOption2(boolean getDefaultValue) {
-        return getDefaultValue ? getReservedOption2() : reservedOption2;
+        return getDefaultValue ? Integer.valueOf(getReservedOption2()) : reservedOption2;
     }
 
     public int getReservedOption2() {

@@ -177,7 +177,7 @@ public class SQLLogMarkRequest extends CTEProcessingModel implements CVClass {
    }
 
    public Long getFromTime(boolean nullValue) {
-      return nullValue ? this.getFromTime() : this.fromTime;
+      return nullValue ? Long.valueOf(this.getFromTime()) : this.fromTime;
    }
 
    /**
@@ -203,7 +203,7 @@ public class SQLLogMarkRequest extends CTEProcessingModel implements CVClass {
    }
 
    public Long getToTime(boolean nullValue) {
-      return nullValue ? this.getToTime() : this.toTime;
+      return nullValue ? Long.valueOf(this.getToTime()) : this.toTime;
    }
 
    public long getToTime() {
@@ -275,7 +275,7 @@ public class SQLLogMarkRequest extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getReservedOption3(boolean nullValue) {
-      return nullValue ? this.getReservedOption3() : this.reservedOption3;
+      return nullValue ? Integer.valueOf(this.getReservedOption3()) : this.reservedOption3;
    }
 
    /**
@@ -296,7 +296,7 @@ public class SQLLogMarkRequest extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getReservedOption4(boolean nullValue) {
-      return nullValue ? this.getReservedOption4() : this.reservedOption4;
+      return nullValue ? Integer.valueOf(this.getReservedOption4()) : this.reservedOption4;
    }
 
    public int getReservedOption4() {

@@ -149,7 +149,7 @@ public class SQLLunInfo extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getDeviceType(boolean useDefault) {
-      return useDefault ? this.getDeviceType() : this.deviceType;
+      return useDefault ? Integer.valueOf(this.getDeviceType()) : this.deviceType;
    }
 
    /**
@@ -175,7 +175,7 @@ public class SQLLunInfo extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getDeviceTypeModifier(boolean useDefault) {
-      return useDefault ? this.getDeviceTypeModifier() : this.deviceTypeModifier;
+      return useDefault ? Integer.valueOf(this.getDeviceTypeModifier()) : this.deviceTypeModifier;
    }
 
    public int getDeviceTypeModifier() {

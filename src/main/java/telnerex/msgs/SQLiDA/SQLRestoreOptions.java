@@ -102,7 +102,7 @@ public class SQLRestoreOptions extends CTEProcessingModel implements CVClass {
     * through getStreams(), which stores 0 in the field as a side effect.
     */
    public Integer getStreams(boolean useDefault) {
-      return useDefault ? this.getStreams() : this.streams;
+      return useDefault ? Integer.valueOf(this.getStreams()) : this.streams;
    }
 
    /**
@@ -128,7 +128,7 @@ public class SQLRestoreOptions extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getMajorVersion(boolean useDefault) {
-      return useDefault ? this.getMajorVersion() : this.majorVersion;
+      return useDefault ? Integer.valueOf(this.getMajorVersion()) : this.majorVersion;
    }
 
    public int getMajorVersion() {
@@ -146,7 +146,7 @@ public class SQLRestoreOptions extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getBackupType(boolean useDefault) {
-      return useDefault ? this.getBackupType() : this.backupType;
+      return useDefault ? Integer.valueOf(this.getBackupType()) : this.backupType;
    }
 
    public int getBackupType() {
@@ -222,7 +222,7 @@ public class SQLRestoreOptions extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getReservedOption3(boolean useDefault) {
-      return useDefault ? this.getReservedOption3() : this.reservedOption3;
+      return useDefault ? Integer.valueOf(this.getReservedOption3()) : this.reservedOption3;
    }
 
    public int getReservedOption3() {
@@ -240,7 +240,7 @@ public class SQLRestoreOptions extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getReservedOption4(boolean useDefault) {
-      return useDefault ? this.getReservedOption4() : this.reservedOption4;
+      return useDefault ? Integer.valueOf(this.getReservedOption4()) : this.reservedOption4;
    }
 
    public int getReservedOption4() {

@@ -96,7 +96,7 @@ public SQLStepRestoreInfo(SQLStepRestoreInfo cloneObject){
      * afterwards. With false, returns the raw field, which may be null.
      */
     public java.lang.Long getBackup_set_id(boolean getDefaultValueIfNull) {
-        return (getDefaultValueIfNull ? this.getBackup_set_id() : backup_set_id);
+        return (getDefaultValueIfNull ? Long.valueOf(this.getBackup_set_id()) : backup_set_id);
     }
 
     /**
@@ -123,7 +123,7 @@ public SQLStepRestoreInfo(SQLStepRestoreInfo cloneObject){
     }
 
     public java.lang.Long getBackup_finish_time(boolean getDefaultValueIfNull) {
-        return (getDefaultValueIfNull ? this.getBackup_finish_time() : backup_finish_time);
+        return (getDefaultValueIfNull ? Long.valueOf(this.getBackup_finish_time()) : backup_finish_time);
     }
 
     /**
@@ -288,7 +288,7 @@ public SQLStepRestoreInfo(SQLStepRestoreInfo cloneObject){
     }
 
     public java.lang.Integer getReservedOption3(boolean getDefaultValueIfNull) {
-        return (getDefaultValueIfNull ? this.getReservedOption3() : reservedOption3);
+        return (getDefaultValueIfNull ? Integer.valueOf(this.getReservedOption3()) : reservedOption3);
     }
 
     /**
@@ -310,7 +310,7 @@ public SQLStepRestoreInfo(SQLStepRestoreInfo cloneObject){
     }
 
     public java.lang.Integer getReservedOption4(boolean getDefaultValueIfNull) {
-        return (getDefaultValueIfNull ? this.getReservedOption4() : reservedOption4);
+        return (getDefaultValueIfNull ? Integer.valueOf(this.getReservedOption4()) : reservedOption4);
     }
 
     public int getReservedOption4() {

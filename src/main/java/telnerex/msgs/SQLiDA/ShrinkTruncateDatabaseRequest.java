@@ -104,7 +104,7 @@ public class ShrinkTruncateDatabaseRequest extends CTEProcessingModel implements
     protected Integer options = null;
 
     public Integer getOptions(boolean defaultValIfNull) {
-        return defaultValIfNull ? getOptions() : options;
+        return defaultValIfNull ? Integer.valueOf(getOptions()) : options;
     }
 
     /**
@@ -127,7 +127,7 @@ public class ShrinkTruncateDatabaseRequest extends CTEProcessingModel implements
     protected Integer targetPercent = null;
 
     public Integer getTargetPercent(boolean defaultValIfNull) {
-        return defaultValIfNull ? getTargetPercent() : targetPercent;
+        return defaultValIfNull ? Integer.valueOf(getTargetPercent()) : targetPercent;
     }
 
     /**
@@ -187,7 +187,7 @@ public class ShrinkTruncateDatabaseRequest extends CTEProcessingModel implements
     protected Integer reservedOption3 = null;
 
     public Integer getReservedOption3(boolean defaultValIfNull) {
-        return defaultValIfNull ? getReservedOption3() : reservedOption3;
+        return defaultValIfNull ? Integer.valueOf(getReservedOption3()) : reservedOption3;
     }
 
     public int getReservedOption3() {
@@ -206,7 +206,7 @@ public class ShrinkTruncateDatabaseRequest extends CTEProcessingModel implements
     protected Integer reservedOption4 = null;
 
     public Integer getReservedOption4(boolean defaultValIfNull) {
-        return defaultValIfNull ? getReservedOption4() : reservedOption4;
+        return defaultValIfNull ? Integer.valueOf(getReservedOption4()) : reservedOption4;
     }
 
     public int getReservedOption4() {

@@ -67,7 +67,7 @@ public class SqlDbDevicesInfo extends CTEProcessingModel implements CVClass
 	 */
 	public Long getDbId(boolean defaultIfNotSet) 
     {
-        return defaultIfNotSet?getDbId():dbId;
+        return defaultIfNotSet?Long.valueOf(getDbId()):dbId;
     }
 	
 	/**

@@ -81,7 +81,7 @@ public class SqlFileStreamInfo extends CTEProcessingModel implements CVClass
 	
 	public Long getFileSize(boolean defaultIfNotSet) 
     {
-        return defaultIfNotSet?getFileSize():fileSize;
+        return defaultIfNotSet?Long.valueOf(getFileSize()):fileSize;
     }
 	
 	/**

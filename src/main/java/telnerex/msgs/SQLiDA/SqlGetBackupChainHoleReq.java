@@ -74,7 +74,7 @@ public class SqlGetBackupChainHoleReq extends CTEProcessingModel implements CVCl
 	
 	public Integer getFullChain(boolean defaultIfNotSet) 
     {
-        return defaultIfNotSet?getFullChain():fullChain;
+        return defaultIfNotSet?Integer.valueOf(getFullChain()):fullChain;
     }
 	
 	public int getFullChain() 
@@ -96,7 +96,7 @@ public class SqlGetBackupChainHoleReq extends CTEProcessingModel implements CVCl
 	
 	public Integer getLatestChain(boolean defaultIfNotSet) 
     {
-        return defaultIfNotSet?getLatestChain():latestChain;
+        return defaultIfNotSet?Integer.valueOf(getLatestChain()):latestChain;
     }
 	
 	/**
@@ -122,7 +122,7 @@ public class SqlGetBackupChainHoleReq extends CTEProcessingModel implements CVCl
 	
 	public Integer getPrevChain(boolean defaultIfNotSet) 
     {
-        return defaultIfNotSet?getPrevChain():prevChain;
+        return defaultIfNotSet?Integer.valueOf(getPrevChain()):prevChain;
     }
 	
 	public int getPrevChain() 

@@ -67,7 +67,7 @@ public class SqlGetLastCheckpointLsnReq extends CTEProcessingModel implements CV
       return; }
    
    /** Represents /SqlGetLastCheckpointLsnReq/instanceId */
-   public  Long getInstanceId(boolean createDefault) { return (createDefault ? getInstanceId() : this.instanceId); }
+   public  Long getInstanceId(boolean createDefault) { return (createDefault ? Long.valueOf(getInstanceId()) : this.instanceId); }
    /**
     * Stores 0 when the field is unset, so an unset id reads as 0 and afterwards looks set to
     * getInstanceId(false) and getFieldValue.

@@ -61,7 +61,7 @@ public class SqlGetLastLsnForLatestBackupReq extends CTEProcessingModel implemen
       return; }
    
    /** Represents /SqlGetLastLsnForLatestBackupReq/instanceId */
-   public  Long getInstanceId(boolean createDefault) { return (createDefault ? getInstanceId() : this.instanceId); }
+   public  Long getInstanceId(boolean createDefault) { return (createDefault ? Long.valueOf(getInstanceId()) : this.instanceId); }
    /**
     * An unset instance id becomes 0 and stays stored as 0.
     */

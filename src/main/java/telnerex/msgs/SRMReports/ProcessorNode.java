@@ -126,7 +126,7 @@ public class ProcessorNode extends CTEProcessingModel implements CVClass{
     public Integer getNumberOfCores(boolean initialize) {
         // With initialize true the field is stored as 0, after which getNumberOfCores(false)
         // returns 0 rather than null.
-        return initialize ? getNumberOfCores() : numberOfCores;
+        return initialize ? Integer.valueOf(getNumberOfCores()) : numberOfCores;
     }
 
     public int getNumberOfCores() {
@@ -151,7 +151,7 @@ public class ProcessorNode extends CTEProcessingModel implements CVClass{
      */
     public Long getPrimaryCacheSize(boolean initialize) {
         // Same defaulting rule as the other getters: initialize true stores 0 in the field.
-        return initialize ? getPrimaryCacheSize() : primaryCacheSize;
+        return initialize ? Long.valueOf(getPrimaryCacheSize()) : primaryCacheSize;
     }
 
     public long getPrimaryCacheSize() {
@@ -175,7 +175,7 @@ public class ProcessorNode extends CTEProcessingModel implements CVClass{
      * @return property: Secondary cache size for node
      */
     public Long getSecondaryCacheSize(boolean initialize) {
-        return initialize ? getSecondaryCacheSize() : secondaryCacheSize;
+        return initialize ? Long.valueOf(getSecondaryCacheSize()) : secondaryCacheSize;
     }
 
     public long getSecondaryCacheSize() {
@@ -195,7 +195,7 @@ public class ProcessorNode extends CTEProcessingModel implements CVClass{
      * @return property: Tertiary cache size for node
      */
     public Long getTertiaryCacheSize(boolean initialize) {
-        return initialize ? getTertiaryCacheSize() : tertiaryCacheSize;
+        return initialize ? Long.valueOf(getTertiaryCacheSize()) : tertiaryCacheSize;
     }
 
     public long getTertiaryCacheSize() {
@@ -216,7 +216,7 @@ public class ProcessorNode extends CTEProcessingModel implements CVClass{
      */
     public Boolean getIs64BitSupported(boolean initialize) {
         // initialize true stores false, so the unset state is lost after this call.
-        return initialize ? getIs64BitSupported() : is64BitSupported;
+        return initialize ? Boolean.valueOf(getIs64BitSupported()) : is64BitSupported;
     }
 
     public boolean getIs64BitSupported() {
@@ -236,7 +236,7 @@ public class ProcessorNode extends CTEProcessingModel implements CVClass{
      * @return property: Flag that indicates whether HyperThreading is enabled or not
      */
     public Boolean getIsHyperThreadingEnabled(boolean initialize) {
-        return initialize ? getIsHyperThreadingEnabled() : isHyperThreadingEnabled;
+        return initialize ? Boolean.valueOf(getIsHyperThreadingEnabled()) : isHyperThreadingEnabled;
     }
 
     public boolean getIsHyperThreadingEnabled() {
@@ -258,7 +258,7 @@ public class ProcessorNode extends CTEProcessingModel implements CVClass{
     public Long getCPUUtilization(boolean initialize) {
         // Returns the boxed value. Null means utilisation was never set, while 0 may be a real
         // reading.
-        return initialize ? getCPUUtilization() : CPUUtilization;
+        return initialize ? Long.valueOf(getCPUUtilization()) : CPUUtilization;
     }
 
     public long getCPUUtilization() {

@@ -117,7 +117,7 @@ public class RSAccount extends CTEProcessingModel implements CVClass{
 	*/
 	public Integer getIsAdmin(boolean initialize) {
 		// Returns null when unset. Any non-null Integer, including 0, counts as set.
-		return initialize ? getIsAdmin() : isAdmin;
+		return initialize ? Integer.valueOf(getIsAdmin()) : isAdmin;
 	}
 
 	public int getIsAdmin() {

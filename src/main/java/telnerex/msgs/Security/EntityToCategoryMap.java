@@ -48,7 +48,7 @@ public class EntityToCategoryMap extends CTEProcessingModel implements CVClass {
 	 * "not set" must pass false and check for null.
 	 */
 	public Integer getEntityType(boolean createNew) {
-		return createNew ? getEntityType() : this.entityType;
+		return createNew ? Integer.valueOf(getEntityType()) : this.entityType;
 	}
 
 	public int getEntityType() {

@@ -302,7 +302,7 @@ public class MMSProvASMVolumeInfo extends CTEProcessingModel implements CVClass 
      * @return dgSizeInGB
      */
     public Float getDgSizeInGB(boolean defaultIfInvalid) {
-        return defaultIfInvalid ? getDgSizeInGB() : dgSizeInGB;
+        return defaultIfInvalid ? Float.valueOf(getDgSizeInGB()) : dgSizeInGB;
     }
 
     /**
@@ -526,7 +526,7 @@ public class MMSProvASMVolumeInfo extends CTEProcessingModel implements CVClass 
      * @return reservedLong1
      */
     public Long getReservedLong1(boolean defaultIfInvalid) {
-        return defaultIfInvalid ? getReservedLong1() : reservedLong1;
+        return defaultIfInvalid ? Long.valueOf(getReservedLong1()) : reservedLong1;
     }
 
     /**
@@ -563,7 +563,7 @@ public class MMSProvASMVolumeInfo extends CTEProcessingModel implements CVClass 
      * @return reservedLong2
      */
     public Long getReservedLong2(boolean defaultIfInvalid) {
-        return defaultIfInvalid ? getReservedLong2() : reservedLong2;
+        return defaultIfInvalid ? Long.valueOf(getReservedLong2()) : reservedLong2;
     }
 
     /**

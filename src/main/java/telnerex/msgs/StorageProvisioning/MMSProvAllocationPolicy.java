@@ -145,7 +145,7 @@ public class MMSProvAllocationPolicy extends CTEProcessingModel implements CVCla
    * returns the raw value, which may be null, so callers can tell "unset" apart from 0.
    */
   public Integer getPolicyId(boolean useDefaults) {
-    return useDefaults ? getPolicyId() : policyId;
+    return useDefaults ? Integer.valueOf(getPolicyId()) : policyId;
   }
   
   /**
@@ -214,7 +214,7 @@ public class MMSProvAllocationPolicy extends CTEProcessingModel implements CVCla
 
   public Integer getUserQuotaInGB(boolean useDefaults)
   {
-    return useDefaults ? getUserQuotaInGB() : userQuotaInGB;
+    return useDefaults ? Integer.valueOf(getUserQuotaInGB()) : userQuotaInGB;
   }
   
   public int getUserQuotaInGB() {
@@ -233,7 +233,7 @@ public class MMSProvAllocationPolicy extends CTEProcessingModel implements CVCla
 
   public Integer getExpirationPeriod(boolean useDefaults)
   {
-    return useDefaults ? getExpirationPeriod() : expirationPeriod;
+    return useDefaults ? Integer.valueOf(getExpirationPeriod()) : expirationPeriod;
   }
   
   public int getExpirationPeriod() {
@@ -275,7 +275,7 @@ public class MMSProvAllocationPolicy extends CTEProcessingModel implements CVCla
 
   public Integer getPolicyTypeId(boolean useDefaults)
   {
-    return useDefaults ? getPolicyTypeId() : policyTypeId;
+    return useDefaults ? Integer.valueOf(getPolicyTypeId()) : policyTypeId;
   }
   
   public int getPolicyTypeId() {
@@ -384,7 +384,7 @@ public class MMSProvAllocationPolicy extends CTEProcessingModel implements CVCla
 
   public Integer getErrorCode(boolean useDefaults)
   {
-    return useDefaults ? getErrorCode() : errorCode;
+    return useDefaults ? Integer.valueOf(getErrorCode()) : errorCode;
   }
   
   public int getErrorCode() {
@@ -444,7 +444,7 @@ public class MMSProvAllocationPolicy extends CTEProcessingModel implements CVCla
 
   public Double getRemainingQuotaInGB(boolean useDefaults)
   {
-    return useDefaults ? getRemainingQuotaInGB() : remainingQuotaInGB;
+    return useDefaults ? Double.valueOf(getRemainingQuotaInGB()) : remainingQuotaInGB;
   }
   
   /**

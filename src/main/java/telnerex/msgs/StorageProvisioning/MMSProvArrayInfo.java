@@ -167,7 +167,7 @@ public class MMSProvArrayInfo extends CTEProcessingModel implements CVClass
 	 */
 	public Integer getArrayNum(boolean defaultValue)
 	{
-		return defaultValue ? getArrayNum() : arrayNum;
+		return defaultValue ? Integer.valueOf(getArrayNum()) : arrayNum;
 	}
 	/**
 	 * This stores 0 in the field before returning it. After any call, getArrayNum(false) returns 0
@@ -313,7 +313,7 @@ public class MMSProvArrayInfo extends CTEProcessingModel implements CVClass
 
 	public Integer getPhyArrayNum(boolean defaultValue)
 	{
-		return defaultValue ? getPhyArrayNum() : phyArrayNum;
+		return defaultValue ? Integer.valueOf(getPhyArrayNum()) : phyArrayNum;
 	}
 	public int getPhyArrayNum()
 	{
@@ -332,7 +332,7 @@ public class MMSProvArrayInfo extends CTEProcessingModel implements CVClass
 
 	public Integer getEnabled(boolean defaultValue)
 	{
-		return defaultValue ? getEnabled() : enabled;
+		return defaultValue ? Integer.valueOf(getEnabled()) : enabled;
 	}
 	public int getEnabled()
 	{
@@ -351,7 +351,7 @@ public class MMSProvArrayInfo extends CTEProcessingModel implements CVClass
 
 	public Integer getFlags(boolean defaultValue)
 	{
-		return defaultValue ? getFlags() : flags;
+		return defaultValue ? Integer.valueOf(getFlags()) : flags;
 	}
 	public int getFlags()
 	{
@@ -370,7 +370,7 @@ public class MMSProvArrayInfo extends CTEProcessingModel implements CVClass
 
 	public Integer getUseTunneling(boolean defaultValue)
 	{
-		return defaultValue ? getUseTunneling() : useTunneling;
+		return defaultValue ? Integer.valueOf(getUseTunneling()) : useTunneling;
 	}
 	public int getUseTunneling()
 	{
@@ -415,7 +415,7 @@ public class MMSProvArrayInfo extends CTEProcessingModel implements CVClass
 
 	public Integer getSelectionType(boolean defaultValue)
 	{
-		return defaultValue ? getSelectionType() : selectionType;
+		return defaultValue ? Integer.valueOf(getSelectionType()) : selectionType;
 	}
 	public int getSelectionType()
 	{
@@ -434,7 +434,7 @@ public class MMSProvArrayInfo extends CTEProcessingModel implements CVClass
 
 	public Integer getStatus(boolean defaultValue)
 	{
-		return defaultValue ? getStatus() : status;
+		return defaultValue ? Integer.valueOf(getStatus()) : status;
 	}
 	public int getStatus()
 	{
@@ -453,7 +453,7 @@ public class MMSProvArrayInfo extends CTEProcessingModel implements CVClass
 
 	public Integer getErrorCode(boolean defaultValue)
 	{
-		return defaultValue ? getErrorCode() : errorCode;
+		return defaultValue ? Integer.valueOf(getErrorCode()) : errorCode;
 	}
 	public int getErrorCode()
 	{
@@ -510,7 +510,7 @@ public class MMSProvArrayInfo extends CTEProcessingModel implements CVClass
 
 	public Integer getCredentialAssocId(boolean defaultValue)
 	{
-		return defaultValue ? getCredentialAssocId() : credentialAssocId;
+		return defaultValue ? Integer.valueOf(getCredentialAssocId()) : credentialAssocId;
 	}
 	public int getCredentialAssocId()
 	{

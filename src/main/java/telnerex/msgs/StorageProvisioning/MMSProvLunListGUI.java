@@ -72,7 +72,7 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
         // When true, the getter runs and stores the default 0 into the field. When false, the raw
         // field comes back and may be null, which tells "never set" apart from 0. After a true
         // call the field is no longer null, so a later false call returns 0.
-        return nullWhenAbsent? this.getLunId() : this.lunId;
+        return nullWhenAbsent? Integer.valueOf(this.getLunId()) : this.lunId;
     }
     
     /**
@@ -95,7 +95,7 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getArrayNum(boolean nullWhenAbsent) {
-        return nullWhenAbsent? this.getArrayNum() : this.arrayNum;
+        return nullWhenAbsent? Integer.valueOf(this.getArrayNum()) : this.arrayNum;
     }
     
     public int getArrayNum() {
@@ -111,7 +111,7 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getAppClientId(boolean nullWhenAbsent) {
-        return nullWhenAbsent? this.getAppClientId() : this.appClientId;
+        return nullWhenAbsent? Integer.valueOf(this.getAppClientId()) : this.appClientId;
     }
     
     public int getAppClientId() {
@@ -127,7 +127,7 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getProtocolId(boolean nullWhenAbsent) {
-        return nullWhenAbsent? this.getProtocolId() : this.protocolId;
+        return nullWhenAbsent? Integer.valueOf(this.getProtocolId()) : this.protocolId;
     }
     
     public int getProtocolId() {
@@ -163,7 +163,7 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
     }
 
     public Long getLunSize(boolean nullWhenAbsent) {
-        return nullWhenAbsent? this.getLunSize() : this.lunSize;
+        return nullWhenAbsent? Long.valueOf(this.getLunSize()) : this.lunSize;
     }
     
     /**
@@ -262,7 +262,7 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getExpirationDate(boolean nullWhenAbsent) {
-        return nullWhenAbsent? this.getExpirationDate() : this.expirationDate;
+        return nullWhenAbsent? Integer.valueOf(this.getExpirationDate()) : this.expirationDate;
     }
     
     public int getExpirationDate() {
@@ -326,7 +326,7 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getArrayControllerId(boolean nullWhenAbsent) {
-        return nullWhenAbsent? this.getArrayControllerId() : this.arrayControllerId;
+        return nullWhenAbsent? Integer.valueOf(this.getArrayControllerId()) : this.arrayControllerId;
     }
     
     public int getArrayControllerId() {

@@ -112,7 +112,7 @@ public class ExtendedPropertiesTableRow extends CTEProcessingModel implements CV
      * false it returns the raw field, which may be null.
      */
     public Long getClientId(boolean defaultOnNull) {
-        return defaultOnNull ? this.getClientId() : clientId;
+        return defaultOnNull ? Long.valueOf(this.getClientId()) : clientId;
     }
 
     /**
@@ -137,7 +137,7 @@ public class ExtendedPropertiesTableRow extends CTEProcessingModel implements CV
     }
 
     public Long getAppTypeId(boolean defaultOnNull) {
-        return defaultOnNull ? this.getAppTypeId() : appTypeId;
+        return defaultOnNull ? Long.valueOf(this.getAppTypeId()) : appTypeId;
     }
 
     public long getAppTypeId() {
@@ -154,7 +154,7 @@ public class ExtendedPropertiesTableRow extends CTEProcessingModel implements CV
     }
 
     public Long getInstance(boolean defaultOnNull) {
-        return defaultOnNull ? this.getInstance() : instance;
+        return defaultOnNull ? Long.valueOf(this.getInstance()) : instance;
     }
 
     public long getInstance() {
@@ -171,7 +171,7 @@ public class ExtendedPropertiesTableRow extends CTEProcessingModel implements CV
     }
 
     public Long getBackupSet(boolean defaultOnNull) {
-        return defaultOnNull ? this.getBackupSet() : backupSet;
+        return defaultOnNull ? Long.valueOf(this.getBackupSet()) : backupSet;
     }
 
     public long getBackupSet() {
@@ -188,7 +188,7 @@ public class ExtendedPropertiesTableRow extends CTEProcessingModel implements CV
     }
 
     public Long getSubclientId(boolean defaultOnNull) {
-        return defaultOnNull ? this.getSubclientId() : subclientId;
+        return defaultOnNull ? Long.valueOf(this.getSubclientId()) : subclientId;
     }
 
     public long getSubclientId() {
@@ -205,7 +205,7 @@ public class ExtendedPropertiesTableRow extends CTEProcessingModel implements CV
     }
 
     public Long getAttrType(boolean defaultOnNull) {
-        return defaultOnNull ? this.getAttrType() : attrType;
+        return defaultOnNull ? Long.valueOf(this.getAttrType()) : attrType;
     }
 
     public long getAttrType() {
@@ -284,7 +284,7 @@ public class ExtendedPropertiesTableRow extends CTEProcessingModel implements CV
     }
 
     public Long getCreated(boolean defaultOnNull) {
-        return defaultOnNull ? this.getCreated() : created;
+        return defaultOnNull ? Long.valueOf(this.getCreated()) : created;
     }
 
     public long getCreated() {
@@ -301,7 +301,7 @@ public class ExtendedPropertiesTableRow extends CTEProcessingModel implements CV
     }
 
     public Long getModified(boolean defaultOnNull) {
-        return defaultOnNull ? this.getModified() : modified;
+        return defaultOnNull ? Long.valueOf(this.getModified()) : modified;
     }
 
     public long getModified() {
@@ -318,7 +318,7 @@ public class ExtendedPropertiesTableRow extends CTEProcessingModel implements CV
     }
 
     public Long getCcpId(boolean defaultOnNull) {
-        return defaultOnNull ? this.getCcpId() : ccpId;
+        return defaultOnNull ? Long.valueOf(this.getCcpId()) : ccpId;
     }
 
     public long getCcpId() {
@@ -335,7 +335,7 @@ public class ExtendedPropertiesTableRow extends CTEProcessingModel implements CV
     }
 
     public Long getId(boolean defaultOnNull) {
-        return defaultOnNull ? this.getId() : id;
+        return defaultOnNull ? Long.valueOf(this.getId()) : id;
     }
 
     public long getId() {

@@ -88,7 +88,7 @@ public class FileTypeAndExtensionsTableRow extends CTEProcessingModel implements
     }
 
     public Long getId(boolean defaultOnNull) {
-        return defaultOnNull ? this.getId() : id;
+        return defaultOnNull ? Long.valueOf(this.getId()) : id;
     }
 
     /**

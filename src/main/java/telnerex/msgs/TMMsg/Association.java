@@ -102,7 +102,7 @@ public class Association extends CTEProcessingModel implements CVClass
 	 */
 	public Integer getClientGroupId(boolean applyDefault)
 	{
-		return (applyDefault) ? getClientGroupId() : clientGroupId;
+		return (applyDefault) ? Integer.valueOf(getClientGroupId()) : clientGroupId;
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class Association extends CTEProcessingModel implements CVClass
 	 */
 	public Integer getClientId(boolean applyDefault)
 	{
-		return (applyDefault) ? getClientId() : clientId;
+		return (applyDefault) ? Integer.valueOf(getClientId()) : clientId;
 	}
 
 	/**
@@ -162,7 +162,7 @@ public class Association extends CTEProcessingModel implements CVClass
 	 */
 	public Integer getApptypeId(boolean applyDefault)
 	{
-		return (applyDefault) ? getApptypeId() : apptypeId;
+		return (applyDefault) ? Integer.valueOf(getApptypeId()) : apptypeId;
 	}
 
 	public int getApptypeId()
@@ -186,7 +186,7 @@ public class Association extends CTEProcessingModel implements CVClass
 	 */
 	public Integer getInstanceId(boolean applyDefault)
 	{
-		return (applyDefault) ? getInstanceId() : instanceId;
+		return (applyDefault) ? Integer.valueOf(getInstanceId()) : instanceId;
 	}
 
 	public int getInstanceId()
@@ -210,7 +210,7 @@ public class Association extends CTEProcessingModel implements CVClass
 	 */
 	public Integer getBackupsetId(boolean applyDefault)
 	{
-		return (applyDefault) ? getBackupsetId() : backupsetId;
+		return (applyDefault) ? Integer.valueOf(getBackupsetId()) : backupsetId;
 	}
 
 	public int getBackupsetId()
@@ -234,7 +234,7 @@ public class Association extends CTEProcessingModel implements CVClass
 	 */
 	public Integer getSubclientId(boolean applyDefault)
 	{
-		return (applyDefault) ? getSubclientId() : subclientId;
+		return (applyDefault) ? Integer.valueOf(getSubclientId()) : subclientId;
 	}
 
 	public int getSubclientId()

@@ -332,7 +332,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
 
     public Boolean getSnapBackup(boolean checkNull) {
         return checkNull 
-            ? getSnapBackup()
+            ? Boolean.valueOf(getSnapBackup())
             : this.snapBackup;
     }
 
@@ -361,7 +361,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
 
     public Boolean getPreserveSnapBackup(boolean checkNull) {
         return checkNull 
-            ? getPreserveSnapBackup()
+            ? Boolean.valueOf(getPreserveSnapBackup())
             : this.preserveSnapBackup;
     }
 
@@ -383,7 +383,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
 
     public Boolean getRunSnapToTape(boolean checkNull) {
         return checkNull 
-            ? getRunSnapToTape()
+            ? Boolean.valueOf(getRunSnapToTape())
             : this.runSnapToTape;
     }
 
@@ -622,7 +622,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getUseVMS(boolean checkNull) {
-        return checkNull ? getUseVMS() : this.useVMS;
+        return checkNull ? Boolean.valueOf(getUseVMS()) : this.useVMS;
     }
 
     /**
@@ -642,7 +642,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getRunIncrementalBackup(boolean checkNull) {
-        return checkNull ? getRunIncrementalBackup() : this.runIncrementalBackup;
+        return checkNull ? Boolean.valueOf(getRunIncrementalBackup()) : this.runIncrementalBackup;
     }
 
     /**
@@ -684,7 +684,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getCumulative(boolean checkNull) {
-        return checkNull ? getCumulative() : this.cumulative;
+        return checkNull ? Boolean.valueOf(getCumulative()) : this.cumulative;
     }
 
     /**
@@ -704,7 +704,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }
 
     public Long getMaxCorrupt(boolean checkNull) {
-        return checkNull ? getMaxCorrupt() : this.maxCorrupt;
+        return checkNull ? Long.valueOf(getMaxCorrupt()) : this.maxCorrupt;
     }
 
     /**
@@ -726,7 +726,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }
 
     public Long getDataStream(boolean checkNull) {
-        return checkNull ? getDataStream() : this.dataStream;
+        return checkNull ? Long.valueOf(getDataStream()) : this.dataStream;
     }
 
     /**
@@ -748,7 +748,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }
 
     public Long getLogStream(boolean checkNull) {
-        return checkNull ? getLogStream() : this.logStream;
+        return checkNull ? Long.valueOf(getLogStream()) : this.logStream;
     }
 
     /**
@@ -871,7 +871,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
 
     public Boolean getIsSpHasInLineCopy(boolean checkNull) {
         return checkNull 
-            ? getIsSpHasInLineCopy()
+            ? Boolean.valueOf(getIsSpHasInLineCopy())
             : this.isSpHasInLineCopy;
     }
 
@@ -892,7 +892,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getClientLevelBkp(boolean checkNull) {
-        return checkNull ? getClientLevelBkp() : this.clientLevelBkp;
+        return checkNull ? Boolean.valueOf(getClientLevelBkp()) : this.clientLevelBkp;
     }
 
     /**
@@ -912,7 +912,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getBkpLatestVersion(boolean checkNull) {
-        return checkNull ? getBkpLatestVersion() : this.bkpLatestVersion;
+        return checkNull ? Boolean.valueOf(getBkpLatestVersion()) : this.bkpLatestVersion;
     }
 
     /**
@@ -933,7 +933,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
 
     public Boolean getVolRecoveryPointCreation(boolean checkNull) {
         return checkNull 
-            ? getVolRecoveryPointCreation()
+            ? Boolean.valueOf(getVolRecoveryPointCreation())
             : this.volRecoveryPointCreation;
     }
 
@@ -955,7 +955,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
 
     public Boolean getNoMultiplexStream(boolean checkNull) {
         return checkNull 
-            ? getNoMultiplexStream()
+            ? Boolean.valueOf(getNoMultiplexStream())
             : this.noMultiplexStream;
     }
 
@@ -976,7 +976,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getDoNotTruncateLog(boolean checkNull) {
-        return checkNull ? getDoNotTruncateLog() : this.doNotTruncateLog;
+        return checkNull ? Boolean.valueOf(getDoNotTruncateLog()) : this.doNotTruncateLog;
     }
 
     /**
@@ -997,7 +997,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
 
     public Boolean getEnabledPluginBackup(boolean checkNull) {
         return checkNull 
-            ? getEnabledPluginBackup()
+            ? Boolean.valueOf(getEnabledPluginBackup())
             : this.EnabledPluginBackup;
     }
 
@@ -1038,7 +1038,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getBkpAllSubclients(boolean checkNull) {
-        return checkNull ? getBkpAllSubclients() : this.bkpAllSubclients;
+        return checkNull ? Boolean.valueOf(getBkpAllSubclients()) : this.bkpAllSubclients;
     }
 
     /**
@@ -1059,7 +1059,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
 
     public Boolean getBkpExceptDefaultSubclient(boolean checkNull) {
         return checkNull 
-            ? getBkpExceptDefaultSubclient()
+            ? Boolean.valueOf(getBkpExceptDefaultSubclient())
             : this.bkpExceptDefaultSubclient;
     }
 
@@ -1081,7 +1081,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
 
     public Boolean getSybaseSkipFullafterLogBkp(boolean checkNull) {
         return checkNull 
-            ? getSybaseSkipFullafterLogBkp()
+            ? Boolean.valueOf(getSybaseSkipFullafterLogBkp())
             : this.sybaseSkipFullafterLogBkp;
     }
 
@@ -1122,7 +1122,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getCollectMetaInfo(boolean checkNull) {
-        return checkNull ? getCollectMetaInfo() : this.collectMetaInfo;
+        return checkNull ? Boolean.valueOf(getCollectMetaInfo()) : this.collectMetaInfo;
     }
 
     /**
@@ -1143,7 +1143,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getRunSILOBackup(boolean checkNull) {
-        return checkNull ? getRunSILOBackup() : this.runSILOBackup;
+        return checkNull ? Boolean.valueOf(getRunSILOBackup()) : this.runSILOBackup;
     }
 
     /**
@@ -1183,7 +1183,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getRunSRMBackup(boolean checkNull) {
-        return checkNull ? getRunSRMBackup() : this.runSRMBackup;
+        return checkNull ? Boolean.valueOf(getRunSRMBackup()) : this.runSRMBackup;
     }
 
     /**
@@ -1226,7 +1226,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
 
     public Boolean getFileLevelAnalytics(boolean checkNull) {
         return checkNull 
-            ? getFileLevelAnalytics()
+            ? Boolean.valueOf(getFileLevelAnalytics())
             : this.fileLevelAnalytics;
     }
 
@@ -1258,7 +1258,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
      *  If return value is ambiguous, you can always check the return value with strict flag checkNull
      */
     public Boolean getMining(boolean checkNull) {
-        return checkNull ? getMining() : this.mining;
+        return checkNull ? Boolean.valueOf(getMining()) : this.mining;
     }
 
     /**
@@ -1278,7 +1278,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getSynthFullVersions(boolean checkNull) {
-        return checkNull ? getSynthFullVersions() : this.synthFullVersions;
+        return checkNull ? Integer.valueOf(getSynthFullVersions()) : this.synthFullVersions;
     }
 
     /**
@@ -1311,7 +1311,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
      *  If return value is ambiguous, you can always check the return value with strict flag checkNull
      */
 	public Boolean getTruncateLogsOnSource(boolean checkNull) {
-		return checkNull ? getTruncateLogsOnSource() : this.truncateLogsOnSource;
+		return checkNull ? Boolean.valueOf(getTruncateLogsOnSource()) : this.truncateLogsOnSource;
 	}
     /**
      * Return true if Truncate Logs on Source is On; else false
@@ -1330,7 +1330,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
 	}
 
     public Boolean getIncrementalDataWithLogs(boolean checkNull) {
-        return checkNull ? getIncrementalDataWithLogs() : this.incrementalDataWithLogs;
+        return checkNull ? Boolean.valueOf(getIncrementalDataWithLogs()) : this.incrementalDataWithLogs;
     }
 
     /**
@@ -1393,7 +1393,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
 	}
 	
     public Boolean getIsTDFSBackup(boolean checkNull) {
-        return checkNull ? getIsTDFSBackup() : this.isTDFSBackup;
+        return checkNull ? Boolean.valueOf(getIsTDFSBackup()) : this.isTDFSBackup;
     }
     /**
      * @see BackupOption.getIsTDFSBackup()
@@ -1422,7 +1422,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
      *  If return value is ambiguous, you can always check the return value with strict flag checkNull
      */
     public Boolean getInitiatedForSync(boolean checkNull) {
-        return checkNull ? getInitiatedForSync() : this.initiatedForSync;
+        return checkNull ? Boolean.valueOf(getInitiatedForSync()) : this.initiatedForSync;
     }
 
     /**
@@ -1472,7 +1472,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
      *  If return value is ambiguous, you can always check the return value with strict flag checkNull
      */
     public Boolean getSpaceReclamationJob(boolean checkNull) {
-        return checkNull ? getSpaceReclamationJob() : this.spaceReclamationJob;
+        return checkNull ? Boolean.valueOf(getSpaceReclamationJob()) : this.spaceReclamationJob;
     }
 
     /**
@@ -1492,7 +1492,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }
     
     public Boolean getNotSynthesizeFullFromPrevBackup(boolean checkNull) {
-        return checkNull ? getNotSynthesizeFullFromPrevBackup() : this.notSynthesizeFullFromPrevBackup;
+        return checkNull ? Boolean.valueOf(getNotSynthesizeFullFromPrevBackup()) : this.notSynthesizeFullFromPrevBackup;
     }
     /**
      * @see BackupOption.getNotSynthesizeFullFromPrevBackup()
@@ -1510,7 +1510,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getAdHocBackup(boolean checkNull) {
-        return checkNull ? getAdHocBackup() : this.adHocBackup;
+        return checkNull ? Boolean.valueOf(getAdHocBackup()) : this.adHocBackup;
     }
     /**
      * @see BackupOption.getAdHocBackup()
@@ -1529,7 +1529,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }
     
     public Boolean getArchiveMessagesAsPerTime(boolean checkNull) {
-        return checkNull ? getArchiveMessagesAsPerTime() : this.archiveMessagesAsPerTime;
+        return checkNull ? Boolean.valueOf(getArchiveMessagesAsPerTime()) : this.archiveMessagesAsPerTime;
     }
     /**
      * @see BackupOption.getArchiveMessagesAsPerTime()
@@ -1548,7 +1548,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getArchiveToTime(boolean checkNull) {
-        return checkNull ? getArchiveToTime() : this.archiveToTime;
+        return checkNull ? Integer.valueOf(getArchiveToTime()) : this.archiveToTime;
     }
     /**
      * @see BackupOption.getArchiveToTime()
@@ -1568,7 +1568,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }    
    
     public Boolean getAutoConvertBackupLevel(boolean checkNull) {
-        return checkNull ? getAutoConvertBackupLevel() : this.autoConvertBackupLevel;
+        return checkNull ? Boolean.valueOf(getAutoConvertBackupLevel()) : this.autoConvertBackupLevel;
     }
 
     /**
@@ -1629,7 +1629,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }
     
     public Long getFileOperationOptions(boolean checkNull) {
-        return checkNull ? getFileOperationOptions() : this.fileOperationOptions;
+        return checkNull ? Long.valueOf(getFileOperationOptions()) : this.fileOperationOptions;
     }
 
     /**
@@ -1693,7 +1693,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
 	   
 
     public Boolean getPromoteToFull(boolean checkNull) {
-        return checkNull ? getPromoteToFull() : this.promoteToFull;
+        return checkNull ? Boolean.valueOf(getPromoteToFull()) : this.promoteToFull;
     }
     /**
      * @see BackupOption.getPromoteToFull()
@@ -1711,7 +1711,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }        
     
     public Boolean getBackupOnlyFailedDatabases(boolean checkNull) {
-        return checkNull ? getBackupOnlyFailedDatabases() : this.backupOnlyFailedDatabases;
+        return checkNull ? Boolean.valueOf(getBackupOnlyFailedDatabases()) : this.backupOnlyFailedDatabases;
     }
     /**
      * @see BackupOption.getBackupOnlyFailedDatabases()
@@ -1729,7 +1729,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }            
     
     public Boolean getRunAutoScalingIndexJob(boolean checkNull) {
-        return checkNull ? getRunAutoScalingIndexJob() : this.runAutoScalingIndexJob;
+        return checkNull ? Boolean.valueOf(getRunAutoScalingIndexJob()) : this.runAutoScalingIndexJob;
     }
 
     /**
@@ -1749,7 +1749,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getRunAsIncremental(boolean checkNull) {
-        return checkNull ? getRunAsIncremental() : this.runAsIncremental;
+        return checkNull ? Boolean.valueOf(getRunAsIncremental()) : this.runAsIncremental;
     }
     /**
      * @see BackupOption.getRunAsIncremental()
@@ -1767,7 +1767,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
     }            
 
 	public Integer getDaysBetweenAutoConvert(boolean checkNull) {
-		return checkNull ? getDaysBetweenAutoConvert() : this.daysBetweenAutoConvert;
+		return checkNull ? Integer.valueOf(getDaysBetweenAutoConvert()) : this.daysBetweenAutoConvert;
 	}
 
 	/**
@@ -1788,7 +1788,7 @@ public class BackupOption extends CTEProcessingModel implements CVClass {
 	
 	
 	public Integer getSweepJobClientId(boolean checkNull) {
-		return checkNull ? getSweepJobClientId() : this.sweepJobClientId;
+		return checkNull ? Integer.valueOf(getSweepJobClientId()) : this.sweepJobClientId;
 	}
 
 	/**

@@ -131,7 +131,7 @@ public class D365RestoreOptions extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getOverWriteItems(boolean useDefaultIfNull) {
-        return useDefaultIfNull ? this.getOverWriteItems() : this.overWriteItems;
+        return useDefaultIfNull ? Boolean.valueOf(this.getOverWriteItems()) : this.overWriteItems;
     }
 
     /**
@@ -151,7 +151,7 @@ public class D365RestoreOptions extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getRestoreToDynamics365(boolean useDefaultIfNull) {
-        return useDefaultIfNull ? this.getRestoreToDynamics365() : this.restoreToDynamics365;
+        return useDefaultIfNull ? Boolean.valueOf(this.getRestoreToDynamics365()) : this.restoreToDynamics365;
     }
 
     public boolean getRestoreToDynamics365() {
@@ -168,7 +168,7 @@ public class D365RestoreOptions extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getRestoreUsingFindQuery(boolean useDefaultIfNull) {
-        return useDefaultIfNull ? this.getRestoreUsingFindQuery() : this.restoreUsingFindQuery;
+        return useDefaultIfNull ? Boolean.valueOf(this.getRestoreUsingFindQuery()) : this.restoreUsingFindQuery;
     }
 
     public boolean getRestoreUsingFindQuery() {
@@ -185,7 +185,7 @@ public class D365RestoreOptions extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getIsFieldLevelRestore(boolean useDefaultIfNull) {
-        return useDefaultIfNull ? this.getIsFieldLevelRestore() : this.isFieldLevelRestore;
+        return useDefaultIfNull ? Boolean.valueOf(this.getIsFieldLevelRestore()) : this.isFieldLevelRestore;
     }
 
     public boolean getIsFieldLevelRestore() {
@@ -265,7 +265,7 @@ public class D365RestoreOptions extends CTEProcessingModel implements CVClass {
     }
 
     public Boolean getRestoreAllMatching(boolean useDefaultIfNull) {
-        return useDefaultIfNull ? this.getRestoreAllMatching() : this.restoreAllMatching;
+        return useDefaultIfNull ? Boolean.valueOf(this.getRestoreAllMatching()) : this.restoreAllMatching;
     }
 
     public boolean getRestoreAllMatching() {
@@ -282,7 +282,7 @@ public class D365RestoreOptions extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getRestoreRelatedRecordsLevel(boolean useDefaultIfNull) {
-        return useDefaultIfNull ? this.getRestoreRelatedRecordsLevel() : this.restoreRelatedRecordsLevel;
+        return useDefaultIfNull ? Integer.valueOf(this.getRestoreRelatedRecordsLevel()) : this.restoreRelatedRecordsLevel;
     }
 
     /**
@@ -302,7 +302,7 @@ public class D365RestoreOptions extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getCsvBufferSize(boolean useDefaultIfNull) {
-        return useDefaultIfNull ? this.getCsvBufferSize() : this.csvBufferSize;
+        return useDefaultIfNull ? Integer.valueOf(this.getCsvBufferSize()) : this.csvBufferSize;
     }
 
     public int getCsvBufferSize() {
@@ -319,7 +319,7 @@ public class D365RestoreOptions extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getMaxCsvFileSize(boolean useDefaultIfNull) {
-        return useDefaultIfNull ? this.getMaxCsvFileSize() : this.maxCsvFileSize;
+        return useDefaultIfNull ? Integer.valueOf(this.getMaxCsvFileSize()) : this.maxCsvFileSize;
     }
 
     public int getMaxCsvFileSize() {
@@ -336,7 +336,7 @@ public class D365RestoreOptions extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getMaxCsvFileRows(boolean useDefaultIfNull) {
-        return useDefaultIfNull ? this.getMaxCsvFileRows() : this.maxCsvFileRows;
+        return useDefaultIfNull ? Integer.valueOf(this.getMaxCsvFileRows()) : this.maxCsvFileRows;
     }
 
     public int getMaxCsvFileRows() {

@@ -279,7 +279,7 @@ public class DRBackupOption extends CTEProcessingModel implements CVClass
    }
    public Boolean getShrinkDB(boolean isCreatedObject)
    {
-      return isCreatedObject ? getShrinkDB(): shrinkDB;
+      return isCreatedObject ? Boolean.valueOf(getShrinkDB()): shrinkDB;
    }
 
    /**
@@ -307,7 +307,7 @@ public class DRBackupOption extends CTEProcessingModel implements CVClass
    }
    public Boolean getStartNewMedia(boolean isCreatedObject)
    {
-      return isCreatedObject ? getStartNewMedia(): startNewMedia;
+      return isCreatedObject ? Boolean.valueOf(getStartNewMedia()): startNewMedia;
    }
 
    public boolean getStartNewMedia()
@@ -327,7 +327,7 @@ public class DRBackupOption extends CTEProcessingModel implements CVClass
    }
    public Boolean getMarkMediaFull(boolean isCreatedObject)
    {
-      return isCreatedObject ? getMarkMediaFull(): markMediaFull;
+      return isCreatedObject ? Boolean.valueOf(getMarkMediaFull()): markMediaFull;
    }
 
    public boolean getMarkMediaFull()
@@ -374,7 +374,7 @@ public class DRBackupOption extends CTEProcessingModel implements CVClass
    }
    public Integer getSetCount(boolean isCreatedObject)
    {
-      return isCreatedObject ? getSetCount(): setCount;
+      return isCreatedObject ? Integer.valueOf(getSetCount()): setCount;
    }
 
    /**
@@ -397,7 +397,7 @@ public class DRBackupOption extends CTEProcessingModel implements CVClass
    }
    public Boolean getEnableDatabasesBackupCompression(boolean isCreatedObject)
    {
-      return isCreatedObject ? getEnableDatabasesBackupCompression(): enableDatabasesBackupCompression;
+      return isCreatedObject ? Boolean.valueOf(getEnableDatabasesBackupCompression()): enableDatabasesBackupCompression;
    }
 
    /**
@@ -447,7 +447,7 @@ public class DRBackupOption extends CTEProcessingModel implements CVClass
    }
    public Boolean getBackupCommNetDataBase(boolean isCreatedObject)
    {
-      return isCreatedObject ? getBackupCommNetDataBase(): backupCommNetDataBase;
+      return isCreatedObject ? Boolean.valueOf(getBackupCommNetDataBase()): backupCommNetDataBase;
    }
 
    /**
@@ -471,7 +471,7 @@ public class DRBackupOption extends CTEProcessingModel implements CVClass
    }
    public Boolean getBackupDM2DataBase(boolean isCreatedObject)
    {
-      return isCreatedObject ? getBackupDM2DataBase(): backupDM2DataBase;
+      return isCreatedObject ? Boolean.valueOf(getBackupDM2DataBase()): backupDM2DataBase;
    }
 
    public boolean getBackupDM2DataBase()
@@ -491,7 +491,7 @@ public class DRBackupOption extends CTEProcessingModel implements CVClass
    }
    public Boolean getBackupCVCloudDataBase(boolean isCreatedObject)
    {
-      return isCreatedObject ? getBackupCVCloudDataBase(): backupCVCloudDataBase;
+      return isCreatedObject ? Boolean.valueOf(getBackupCVCloudDataBase()): backupCVCloudDataBase;
    }
 
    public boolean getBackupCVCloudDataBase()
@@ -511,7 +511,7 @@ public class DRBackupOption extends CTEProcessingModel implements CVClass
    }
    public Boolean getBackupWFEngineDataBase(boolean isCreatedObject)
    {
-      return isCreatedObject ? getBackupWFEngineDataBase(): backupWFEngineDataBase;
+      return isCreatedObject ? Boolean.valueOf(getBackupWFEngineDataBase()): backupWFEngineDataBase;
    }
 
    public boolean getBackupWFEngineDataBase()
@@ -531,7 +531,7 @@ public class DRBackupOption extends CTEProcessingModel implements CVClass
    }
    public Boolean getDoNotTruncateLog(boolean isCreatedObject)
    {
-      return isCreatedObject ? getDoNotTruncateLog(): doNotTruncateLog;
+      return isCreatedObject ? Boolean.valueOf(getDoNotTruncateLog()): doNotTruncateLog;
    }
 
    /**
@@ -578,7 +578,7 @@ public class DRBackupOption extends CTEProcessingModel implements CVClass
    }
    public Boolean getBackupHistoryDataBase(boolean isCreatedObject)
    {
-      return isCreatedObject ? getBackupHistoryDataBase(): backupHistoryDataBase;
+      return isCreatedObject ? Boolean.valueOf(getBackupHistoryDataBase()): backupHistoryDataBase;
    }
 
    public boolean getBackupHistoryDataBase()
@@ -598,7 +598,7 @@ public class DRBackupOption extends CTEProcessingModel implements CVClass
    }
    public Boolean getCheckDatabasesIntegrity(boolean isCreatedObject)
    {
-      return isCreatedObject ? getCheckDatabasesIntegrity(): checkDatabasesIntegrity;
+      return isCreatedObject ? Boolean.valueOf(getCheckDatabasesIntegrity()): checkDatabasesIntegrity;
    }
 
    /**
@@ -621,7 +621,7 @@ public class DRBackupOption extends CTEProcessingModel implements CVClass
    }
    public Boolean getBackupAppStudioDataBase(boolean isCreatedObject)
    {
-      return isCreatedObject ? getBackupAppStudioDataBase(): backupAppStudioDataBase;
+      return isCreatedObject ? Boolean.valueOf(getBackupAppStudioDataBase()): backupAppStudioDataBase;
    }
 
    public boolean getBackupAppStudioDataBase()
@@ -641,7 +641,7 @@ public class DRBackupOption extends CTEProcessingModel implements CVClass
    }
    public Boolean getBackupUsageHistoryDataBase(boolean isCreatedObject)
    {
-      return isCreatedObject ? getBackupUsageHistoryDataBase(): backupUsageHistoryDataBase;
+      return isCreatedObject ? Boolean.valueOf(getBackupUsageHistoryDataBase()): backupUsageHistoryDataBase;
    }
 
    public boolean getBackupUsageHistoryDataBase()
@@ -661,7 +661,7 @@ public class DRBackupOption extends CTEProcessingModel implements CVClass
    }
    public Boolean getBackupResourceMgrDataBase(boolean isCreatedObject)
    {
-      return isCreatedObject ? getBackupResourceMgrDataBase(): backupResourceMgrDataBase;
+      return isCreatedObject ? Boolean.valueOf(getBackupResourceMgrDataBase()): backupResourceMgrDataBase;
    }
 
    public boolean getBackupResourceMgrDataBase()
@@ -681,7 +681,7 @@ public class DRBackupOption extends CTEProcessingModel implements CVClass
    }
    public Boolean getBackupCacheDataBase(boolean isCreatedObject)
    {
-      return isCreatedObject ? getBackupCacheDataBase(): backupCacheDataBase;
+      return isCreatedObject ? Boolean.valueOf(getBackupCacheDataBase()): backupCacheDataBase;
    }
 
    public boolean getBackupCacheDataBase()
@@ -701,7 +701,7 @@ public class DRBackupOption extends CTEProcessingModel implements CVClass
    }
    public Boolean getBackupTaskManagerDataBase(boolean isCreatedObject)
    {
-      return isCreatedObject ? getBackupTaskManagerDataBase(): backupTaskManagerDataBase;
+      return isCreatedObject ? Boolean.valueOf(getBackupTaskManagerDataBase()): backupTaskManagerDataBase;
    }
 
    public boolean getBackupTaskManagerDataBase()

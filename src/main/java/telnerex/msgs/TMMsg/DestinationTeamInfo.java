@@ -98,7 +98,7 @@ public class DestinationTeamInfo extends CTEProcessingModel implements CVClass {
 
     // Pass false to get null for an unset destination. Pass true to get 0 instead.
     public Integer getDestination(boolean useDefault) {
-        return useDefault ? getDestination() : destination;
+        return useDefault ? Integer.valueOf(getDestination()) : destination;
     }
 
     // An unset destination is stored as 0 on first read, so after this call it can no longer be

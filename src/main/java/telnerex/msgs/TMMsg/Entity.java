@@ -84,7 +84,7 @@ public class Entity extends CTEProcessingModel implements CVClass {
    */
   public Integer getClientGroupId(boolean getDefault)
   {
-    return getDefault ? getClientGroupId() : clientGroupId;
+    return getDefault ? Integer.valueOf(getClientGroupId()) : clientGroupId;
   }
 
   /**
@@ -113,7 +113,7 @@ public class Entity extends CTEProcessingModel implements CVClass {
   }
   public Integer getClientId(boolean getDefault)
   {
-    return getDefault ? getClientId() : clientId;
+    return getDefault ? Integer.valueOf(getClientId()) : clientId;
   }
 
   /**
@@ -137,7 +137,7 @@ public class Entity extends CTEProcessingModel implements CVClass {
   }
   public Integer getApptypeId(boolean getDefault)
   {
-    return getDefault ? getApptypeId() : apptypeId;
+    return getDefault ? Integer.valueOf(getApptypeId()) : apptypeId;
   }
 
   /**
@@ -161,7 +161,7 @@ public class Entity extends CTEProcessingModel implements CVClass {
   }
   public Integer getInstanceId(boolean getDefault)
   {
-    return getDefault ? getInstanceId() : instanceId;
+    return getDefault ? Integer.valueOf(getInstanceId()) : instanceId;
   }
 
   /**
@@ -185,7 +185,7 @@ public class Entity extends CTEProcessingModel implements CVClass {
   }
   public Integer getBackupsetId(boolean getDefault)
   {
-    return getDefault ? getBackupsetId() : backupsetId;
+    return getDefault ? Integer.valueOf(getBackupsetId()) : backupsetId;
   }
 
   /**
@@ -209,7 +209,7 @@ public class Entity extends CTEProcessingModel implements CVClass {
   }
   public Integer getSubclientId(boolean getDefault)
   {
-    return getDefault ? getSubclientId() : subclientId;
+    return getDefault ? Integer.valueOf(getSubclientId()) : subclientId;
   }
 
   /**
@@ -233,7 +233,7 @@ public class Entity extends CTEProcessingModel implements CVClass {
   }
   public Integer getPolicyId(boolean getDefault)
   {
-    return getDefault ? getPolicyId() : policyId;
+    return getDefault ? Integer.valueOf(getPolicyId()) : policyId;
   }
 
   /**
@@ -257,7 +257,7 @@ public class Entity extends CTEProcessingModel implements CVClass {
   }
   public Integer getCopyId(boolean getDefault)
   {
-    return getDefault ? getCopyId() : copyId;
+    return getDefault ? Integer.valueOf(getCopyId()) : copyId;
   }
 
   /**
@@ -281,7 +281,7 @@ public class Entity extends CTEProcessingModel implements CVClass {
   }
   public Integer getLibraryId(boolean getDefault)
   {
-    return getDefault ? getLibraryId() : libraryId;
+    return getDefault ? Integer.valueOf(getLibraryId()) : libraryId;
   }
 
   /**

@@ -178,7 +178,7 @@ public GDPRJobOption(GDPRJobOption rhs) {
 		public Integer getRequestId(boolean useDefaultValue) {
 			// Passing false returns the raw field, which may be null; passing true goes through
 			// the defaulting getter, which stores 0 in the field.
-			return (useDefaultValue) ? getRequestId() : requestId;
+			return (useDefaultValue) ? Integer.valueOf(getRequestId()) : requestId;
 			
 		}
 		/**

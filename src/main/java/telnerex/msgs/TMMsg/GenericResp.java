@@ -234,7 +234,7 @@ case 7:
 		 * getErrorCode
 		 */
 		public Integer getErrorCode(boolean useDefaultValue) {
-			return (useDefaultValue) ? getErrorCode() : errorCode;
+			return (useDefaultValue) ? Integer.valueOf(getErrorCode()) : errorCode;
 			
 		}
 		/**

@@ -139,7 +139,7 @@ public class IndividualLicUsage
 	 */
 	public Long getTotalCapacity(boolean recurse) 
 	{
-		return recurse ? getTotalCapacity() : totalCapacity;
+		return recurse ? Long.valueOf(getTotalCapacity()) : totalCapacity;
 	}
 
 	/**
@@ -180,7 +180,7 @@ public class IndividualLicUsage
 	 */
 	public Long getUsedCapacity(boolean recurse) 
 	{
-		return recurse ? getUsedCapacity() : usedCapacity;
+		return recurse ? Long.valueOf(getUsedCapacity()) : usedCapacity;
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class IndividualLicUsage
 	 */
 	public Boolean getExpiredLicense(boolean recurse) 
 	{
-		return recurse ? getExpiredLicense() : expiredLicense;
+		return recurse ? Boolean.valueOf(getExpiredLicense()) : expiredLicense;
 	}
 
 	/**
@@ -255,7 +255,7 @@ public class IndividualLicUsage
 	 */
 	public Boolean getEvaluationLicense(boolean recurse) 
 	{
-		return recurse ? getEvaluationLicense() : evaluationLicense;
+		return recurse ? Boolean.valueOf(getEvaluationLicense()) : evaluationLicense;
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class IndividualLicUsage
 	 */
 	public Boolean getLicenseApplied(boolean recurse) 
 	{
-		return recurse ? getLicenseApplied() : licenseApplied;
+		return recurse ? Boolean.valueOf(getLicenseApplied()) : licenseApplied;
 	}
 
 	/**
@@ -327,7 +327,7 @@ public class IndividualLicUsage
 	 */
 	public Integer getInheritedLicenseType(boolean recurse) 
 	{
-		return recurse ? getInheritedLicenseType() : InheritedLicenseType;
+		return recurse ? Integer.valueOf(getInheritedLicenseType()) : InheritedLicenseType;
 	}
 
 	/**

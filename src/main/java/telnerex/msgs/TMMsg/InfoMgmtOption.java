@@ -113,7 +113,7 @@ public class InfoMgmtOption
 	 */
 	public Integer getComplianceId(boolean recurse) 
 	{
-		return recurse ? getComplianceId() : complianceId;
+		return recurse ? Integer.valueOf(getComplianceId()) : complianceId;
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class InfoMgmtOption
 	 */
 	public Integer getRunSearchPhase(boolean recurse) 
 	{
-		return recurse ? getRunSearchPhase() : runSearchPhase;
+		return recurse ? Integer.valueOf(getRunSearchPhase()) : runSearchPhase;
 	}
 
 	/**

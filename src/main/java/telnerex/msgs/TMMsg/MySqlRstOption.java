@@ -226,7 +226,7 @@ public class MySqlRstOption extends CTEProcessingModel implements CVClass {
     * Every getter taking a flag follows this rule.
     */
    public Boolean getMySqlRecoverType(boolean getDefaultIfUnset) {
-      return getDefaultIfUnset ? this.getMySqlRecoverType() : this.mySqlRecoverType;
+      return getDefaultIfUnset ? Boolean.valueOf(this.getMySqlRecoverType()) : this.mySqlRecoverType;
    }
 
    /**
@@ -251,7 +251,7 @@ public class MySqlRstOption extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getPointofTime(boolean getDefaultIfUnset) {
-      return getDefaultIfUnset ? this.getPointofTime() : this.pointofTime;
+      return getDefaultIfUnset ? Boolean.valueOf(this.getPointofTime()) : this.pointofTime;
    }
 
    public boolean getPointofTime() {
@@ -269,7 +269,7 @@ public class MySqlRstOption extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getOverWrite(boolean getDefaultIfUnset) {
-      return getDefaultIfUnset ? this.getOverWrite() : this.overWrite;
+      return getDefaultIfUnset ? Boolean.valueOf(this.getOverWrite()) : this.overWrite;
    }
 
    public boolean getOverWrite() {
@@ -364,7 +364,7 @@ public class MySqlRstOption extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getInstanceRestore(boolean getDefaultIfUnset) {
-      return getDefaultIfUnset ? this.getInstanceRestore() : this.instanceRestore;
+      return getDefaultIfUnset ? Boolean.valueOf(this.getInstanceRestore()) : this.instanceRestore;
    }
 
    public boolean getInstanceRestore() {
@@ -408,7 +408,7 @@ public class MySqlRstOption extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getData(boolean getDefaultIfUnset) {
-      return getDefaultIfUnset ? this.getData() : this.data;
+      return getDefaultIfUnset ? Boolean.valueOf(this.getData()) : this.data;
    }
 
    /**
@@ -429,7 +429,7 @@ public class MySqlRstOption extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getLog(boolean getDefaultIfUnset) {
-      return getDefaultIfUnset ? this.getLog() : this.log;
+      return getDefaultIfUnset ? Boolean.valueOf(this.getLog()) : this.log;
    }
 
    /**
@@ -451,7 +451,7 @@ public class MySqlRstOption extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getRecurringRestore(boolean getDefaultIfUnset) {
-      return getDefaultIfUnset ? this.getRecurringRestore() : this.recurringRestore;
+      return getDefaultIfUnset ? Boolean.valueOf(this.getRecurringRestore()) : this.recurringRestore;
    }
 
    public boolean getRecurringRestore() {
@@ -548,7 +548,7 @@ public class MySqlRstOption extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getTableLevelRestore(boolean getDefaultIfUnset) {
-      return getDefaultIfUnset ? this.getTableLevelRestore() : this.tableLevelRestore;
+      return getDefaultIfUnset ? Boolean.valueOf(this.getTableLevelRestore()) : this.tableLevelRestore;
    }
 
    public boolean getTableLevelRestore() {
@@ -566,7 +566,7 @@ public class MySqlRstOption extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getDropTable(boolean getDefaultIfUnset) {
-      return getDefaultIfUnset ? this.getDropTable() : this.dropTable;
+      return getDefaultIfUnset ? Boolean.valueOf(this.getDropTable()) : this.dropTable;
    }
 
    public boolean getDropTable() {
@@ -584,7 +584,7 @@ public class MySqlRstOption extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getAnyAuxilaryDatabase(boolean getDefaultIfUnset) {
-      return getDefaultIfUnset ? this.getAnyAuxilaryDatabase() : this.anyAuxilaryDatabase;
+      return getDefaultIfUnset ? Boolean.valueOf(this.getAnyAuxilaryDatabase()) : this.anyAuxilaryDatabase;
    }
 
    public boolean getAnyAuxilaryDatabase() {
@@ -602,7 +602,7 @@ public class MySqlRstOption extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getDumpDatabaseObjects(boolean getDefaultIfUnset) {
-      return getDefaultIfUnset ? this.getDumpDatabaseObjects() : this.dumpDatabaseObjects;
+      return getDefaultIfUnset ? Boolean.valueOf(this.getDumpDatabaseObjects()) : this.dumpDatabaseObjects;
    }
 
    public boolean getDumpDatabaseObjects() {
@@ -638,7 +638,7 @@ public class MySqlRstOption extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getIsCloneRestore(boolean getDefaultIfUnset) {
-      return getDefaultIfUnset ? this.getIsCloneRestore() : this.isCloneRestore;
+      return getDefaultIfUnset ? Boolean.valueOf(this.getIsCloneRestore()) : this.isCloneRestore;
    }
 
    public boolean getIsCloneRestore() {
@@ -674,7 +674,7 @@ public class MySqlRstOption extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getRedirectEnabled(boolean getDefaultIfUnset) {
-      return getDefaultIfUnset ? this.getRedirectEnabled() : this.redirectEnabled;
+      return getDefaultIfUnset ? Boolean.valueOf(this.getRedirectEnabled()) : this.redirectEnabled;
    }
 
    public boolean getRedirectEnabled() {
@@ -710,7 +710,7 @@ public class MySqlRstOption extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getRestoreUsersAndRoles(boolean getDefaultIfUnset) {
-      return getDefaultIfUnset ? this.getRestoreUsersAndRoles() : this.restoreUsersAndRoles;
+      return getDefaultIfUnset ? Boolean.valueOf(this.getRestoreUsersAndRoles()) : this.restoreUsersAndRoles;
    }
 
    public boolean getRestoreUsersAndRoles() {

@@ -280,7 +280,7 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
    //latest
    public Boolean getLatest(boolean bString)
    {
-      return bString?getLatest():latest;
+      return bString?Boolean.valueOf(getLatest()):latest;
    }
 
    /**
@@ -309,7 +309,7 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
    //toTimestamp
    public Boolean getToTimestamp(boolean bString)
    {
-      return bString?getToTimestamp():toTimestamp;
+      return bString?Boolean.valueOf(getToTimestamp()):toTimestamp;
    }
 
    public boolean getToTimestamp()
@@ -330,7 +330,7 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
    //toSCN
    public Boolean getToSCN(boolean bString)
    {
-      return bString?getToSCN():toSCN;
+      return bString?Boolean.valueOf(getToSCN()):toSCN;
    }
 
    public boolean getToSCN()
@@ -351,7 +351,7 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
    //backupJobId
    public Integer getBackupJobId(boolean bString)
    {
-      return bString?getBackupJobId():backupJobId;
+      return bString?Integer.valueOf(getBackupJobId()):backupJobId;
    }
 
    /**
@@ -376,7 +376,7 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
    //backupAfileId
    public Integer getBackupAfileId(boolean bString)
    {
-      return bString?getBackupAfileId():backupAfileId;
+      return bString?Integer.valueOf(getBackupAfileId()):backupAfileId;
    }
 
    public int getBackupAfileId()

@@ -130,7 +130,7 @@ if (copy.backupTypes != null)
        firePropertyChange("sizeUnit", oldValue, this.sizeUnit);
    }
    
-   public Boolean getIsThroughputInMB(boolean createIfNull) {return createIfNull ? getIsThroughputInMB() : this.isThroughputInMB;}
+   public Boolean getIsThroughputInMB(boolean createIfNull) {return createIfNull ? Boolean.valueOf(getIsThroughputInMB()) : this.isThroughputInMB;}
    
    /**
     * A read stores Boolean false into an unset field, so merely reading changes it from "not set"
@@ -198,7 +198,7 @@ if (copy.backupTypes != null)
        firePropertyChange("retentionType", oldValue, this.retentionType);
    }
    
-   public Boolean getOptypeSnapShot(boolean createIfNull) {return createIfNull ? getOptypeSnapShot() : this.optypeSnapShot;}
+   public Boolean getOptypeSnapShot(boolean createIfNull) {return createIfNull ? Boolean.valueOf(getOptypeSnapShot()) : this.optypeSnapShot;}
    
    public boolean getOptypeSnapShot() {
       if (this.optypeSnapShot == null)
@@ -213,7 +213,7 @@ if (copy.backupTypes != null)
        firePropertyChange("optypeSnapShot", oldValue, this.optypeSnapShot);
    }
    
-   public Boolean getOptypeCreate(boolean createIfNull) {return createIfNull ? getOptypeCreate() : this.optypeCreate;}
+   public Boolean getOptypeCreate(boolean createIfNull) {return createIfNull ? Boolean.valueOf(getOptypeCreate()) : this.optypeCreate;}
    
    public boolean getOptypeCreate() {
       if (this.optypeCreate == null)
@@ -228,7 +228,7 @@ if (copy.backupTypes != null)
        firePropertyChange("optypeCreate", oldValue, this.optypeCreate);
    }
    
-   public Boolean getOptypeUpdate(boolean createIfNull) {return createIfNull ? getOptypeUpdate() : this.optypeUpdate;}
+   public Boolean getOptypeUpdate(boolean createIfNull) {return createIfNull ? Boolean.valueOf(getOptypeUpdate()) : this.optypeUpdate;}
    
    public boolean getOptypeUpdate() {
       if (this.optypeUpdate == null)
@@ -243,7 +243,7 @@ if (copy.backupTypes != null)
        firePropertyChange("optypeUpdate", oldValue, this.optypeUpdate);
    }
    
-   public Boolean getIsCommserveTimeZone(boolean createIfNull) {return createIfNull ? getIsCommserveTimeZone() : this.isCommserveTimeZone;}
+   public Boolean getIsCommserveTimeZone(boolean createIfNull) {return createIfNull ? Boolean.valueOf(getIsCommserveTimeZone()) : this.isCommserveTimeZone;}
    
    public boolean getIsCommserveTimeZone() {
       if (this.isCommserveTimeZone == null)
@@ -258,7 +258,7 @@ if (copy.backupTypes != null)
        firePropertyChange("isCommserveTimeZone", oldValue, this.isCommserveTimeZone);
    }
    
-   public Integer getNumberOfMostFreqErrors(boolean createIfNull) {return createIfNull ? getNumberOfMostFreqErrors() : this.numberOfMostFreqErrors;}
+   public Integer getNumberOfMostFreqErrors(boolean createIfNull) {return createIfNull ? Integer.valueOf(getNumberOfMostFreqErrors()) : this.numberOfMostFreqErrors;}
    
    /**
     * An unset count reads as 0 and that 0 is stored, just as the Boolean getters store false.

@@ -807,7 +807,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Integer getFlag(boolean forceInit)
 	{
-		return forceInit ? getFlag() : flag;
+		return forceInit ? Integer.valueOf(getFlag()) : flag;
 	}
 	
 	/**
@@ -839,7 +839,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Integer getWIAConfig(boolean forceInit)
 	{
-		return forceInit ? getWIAConfig() : WIAConfig;
+		return forceInit ? Integer.valueOf(getWIAConfig()) : WIAConfig;
 	}
 	
 	public void setWIAConfig(int value)
@@ -863,7 +863,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Integer getWIADelayDays(boolean forceInit)
 	{
-		return forceInit ? getWIADelayDays() : WIADelayDays;
+		return forceInit ? Integer.valueOf(getWIADelayDays()) : WIADelayDays;
 	}
 	
 	public void setWIADelayDays(int value)
@@ -1010,7 +1010,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Long getJobid(boolean forceInit)
 	{
-		return forceInit ? getJobid() : jobid;
+		return forceInit ? Long.valueOf(getJobid()) : jobid;
 	}
 	
 	public void setJobid(long value)
@@ -1082,7 +1082,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Integer getStartTime(boolean forceInit)
 	{
-		return forceInit ? getStartTime() : startTime;
+		return forceInit ? Integer.valueOf(getStartTime()) : startTime;
 	}
 	
 	public void setStartTime(int value)
@@ -1106,7 +1106,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Integer getEndTime(boolean forceInit)
 	{
-		return forceInit ? getEndTime() : endTime;
+		return forceInit ? Integer.valueOf(getEndTime()) : endTime;
 	}
 	
 	public void setEndTime(int value)
@@ -1130,7 +1130,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Integer getTimeRangeType(boolean forceInit)
 	{
-		return forceInit ? getTimeRangeType() : timeRangeType;
+		return forceInit ? Integer.valueOf(getTimeRangeType()) : timeRangeType;
 	}
 	
 	public void setTimeRangeType(int value)
@@ -1154,7 +1154,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Integer getTimeRangeValue(boolean forceInit)
 	{
-		return forceInit ? getTimeRangeValue() : timeRangeValue;
+		return forceInit ? Integer.valueOf(getTimeRangeValue()) : timeRangeValue;
 	}
 	
 	public void setTimeRangeValue(int value)
@@ -1206,7 +1206,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Long getPairid(boolean forceInit)
 	{
-		return forceInit ? getPairid() : pairid;
+		return forceInit ? Long.valueOf(getPairid()) : pairid;
 	}
 	
 	public void setPairid(long value)
@@ -1230,7 +1230,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Integer getAppTypeId(boolean forceInit)
 	{
-		return forceInit ? getAppTypeId() : appTypeId;
+		return forceInit ? Integer.valueOf(getAppTypeId()) : appTypeId;
 	}
 	
 	public void setAppTypeId(int value)
@@ -1254,7 +1254,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getComputersSelected(boolean forceInit)
 	{
-		return forceInit ? getComputersSelected() : computersSelected;
+		return forceInit ? Boolean.valueOf(getComputersSelected()) : computersSelected;
 	}
 	
 	public void setComputersSelected(boolean value)
@@ -1278,7 +1278,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getSearchContentSelected(boolean forceInit)
 	{
-		return forceInit ? getSearchContentSelected() : searchContentSelected;
+		return forceInit ? Boolean.valueOf(getSearchContentSelected()) : searchContentSelected;
 	}
 	
 	public void setSearchContentSelected(boolean value)
@@ -1302,7 +1302,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getTimeSelected(boolean forceInit)
 	{
-		return forceInit ? getTimeSelected() : timeSelected;
+		return forceInit ? Boolean.valueOf(getTimeSelected()) : timeSelected;
 	}
 	
 	public void setTimeSelected(boolean value)
@@ -1326,7 +1326,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getLastTimeSelected(boolean forceInit)
 	{
-		return forceInit ? getLastTimeSelected() : lastTimeSelected;
+		return forceInit ? Boolean.valueOf(getLastTimeSelected()) : lastTimeSelected;
 	}
 	
 	public void setLastTimeSelected(boolean value)
@@ -1350,7 +1350,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getUploadLogsSelected(boolean forceInit)
 	{
-		return forceInit ? getUploadLogsSelected() : uploadLogsSelected;
+		return forceInit ? Boolean.valueOf(getUploadLogsSelected()) : uploadLogsSelected;
 	}
 	
 	public void setUploadLogsSelected(boolean value)
@@ -1374,7 +1374,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getEmailSelected(boolean forceInit)
 	{
-		return forceInit ? getEmailSelected() : emailSelected;
+		return forceInit ? Boolean.valueOf(getEmailSelected()) : emailSelected;
 	}
 	
 	public void setEmailSelected(boolean value)
@@ -1398,7 +1398,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getSaveToFolderSelected(boolean forceInit)
 	{
-		return forceInit ? getSaveToFolderSelected() : saveToFolderSelected;
+		return forceInit ? Boolean.valueOf(getSaveToFolderSelected()) : saveToFolderSelected;
 	}
 	
 	public void setSaveToFolderSelected(boolean value)
@@ -1422,7 +1422,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getFindSolutionsAutomatically(boolean forceInit)
 	{
-		return forceInit ? getFindSolutionsAutomatically() : findSolutionsAutomatically;
+		return forceInit ? Boolean.valueOf(getFindSolutionsAutomatically()) : findSolutionsAutomatically;
 	}
 	
 	public void setFindSolutionsAutomatically(boolean value)
@@ -1494,7 +1494,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getCsDatabase(boolean forceInit)
 	{
-		return forceInit ? getCsDatabase() : csDatabase;
+		return forceInit ? Boolean.valueOf(getCsDatabase()) : csDatabase;
 	}
 	
 	public void setCsDatabase(boolean value)
@@ -1518,7 +1518,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getSrmDatabase(boolean forceInit)
 	{
-		return forceInit ? getSrmDatabase() : srmDatabase;
+		return forceInit ? Boolean.valueOf(getSrmDatabase()) : srmDatabase;
 	}
 	
 	public void setSrmDatabase(boolean value)
@@ -1542,7 +1542,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getOtherDatabases(boolean forceInit)
 	{
-		return forceInit ? getOtherDatabases() : otherDatabases;
+		return forceInit ? Boolean.valueOf(getOtherDatabases()) : otherDatabases;
 	}
 	
 	public void setOtherDatabases(boolean value)
@@ -1566,7 +1566,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getTsDatabase(boolean forceInit)
 	{
-		return forceInit ? getTsDatabase() : tsDatabase;
+		return forceInit ? Boolean.valueOf(getTsDatabase()) : tsDatabase;
 	}
 	
 	public void setTsDatabase(boolean value)
@@ -1590,7 +1590,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getGetLatestUpdates(boolean forceInit)
 	{
-		return forceInit ? getGetLatestUpdates() : getLatestUpdates;
+		return forceInit ? Boolean.valueOf(getGetLatestUpdates()) : getLatestUpdates;
 	}
 	
 	public void setGetLatestUpdates(boolean value)
@@ -1614,7 +1614,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getDatabaseLogs(boolean forceInit)
 	{
-		return forceInit ? getDatabaseLogs() : databaseLogs;
+		return forceInit ? Boolean.valueOf(getDatabaseLogs()) : databaseLogs;
 	}
 	
 	public void setDatabaseLogs(boolean value)
@@ -1638,7 +1638,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getFingerPrint(boolean forceInit)
 	{
-		return forceInit ? getFingerPrint() : fingerPrint;
+		return forceInit ? Boolean.valueOf(getFingerPrint()) : fingerPrint;
 	}
 	
 	public void setFingerPrint(boolean value)
@@ -1662,7 +1662,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getGalaxyLogs(boolean forceInit)
 	{
-		return forceInit ? getGalaxyLogs() : galaxyLogs;
+		return forceInit ? Boolean.valueOf(getGalaxyLogs()) : galaxyLogs;
 	}
 	
 	public void setGalaxyLogs(boolean value)
@@ -1686,7 +1686,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getLogFragments(boolean forceInit)
 	{
-		return forceInit ? getLogFragments() : logFragments;
+		return forceInit ? Boolean.valueOf(getLogFragments()) : logFragments;
 	}
 	
 	public void setLogFragments(boolean value)
@@ -1710,7 +1710,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getUpdates(boolean forceInit)
 	{
-		return forceInit ? getUpdates() : updates;
+		return forceInit ? Boolean.valueOf(getUpdates()) : updates;
 	}
 	
 	public void setUpdates(boolean value)
@@ -1734,7 +1734,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getMachineInformation(boolean forceInit)
 	{
-		return forceInit ? getMachineInformation() : machineInformation;
+		return forceInit ? Boolean.valueOf(getMachineInformation()) : machineInformation;
 	}
 	
 	public void setMachineInformation(boolean value)
@@ -1758,7 +1758,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getOsLogs(boolean forceInit)
 	{
-		return forceInit ? getOsLogs() : osLogs;
+		return forceInit ? Boolean.valueOf(getOsLogs()) : osLogs;
 	}
 	
 	public void setOsLogs(boolean value)
@@ -1782,7 +1782,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getCrashDump(boolean forceInit)
 	{
-		return forceInit ? getCrashDump() : crashDump;
+		return forceInit ? Boolean.valueOf(getCrashDump()) : crashDump;
 	}
 	
 	public void setCrashDump(boolean value)
@@ -1806,7 +1806,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getRunCommands(boolean forceInit)
 	{
-		return forceInit ? getRunCommands() : runCommands;
+		return forceInit ? Boolean.valueOf(getRunCommands()) : runCommands;
 	}
 	
 	public void setRunCommands(boolean value)
@@ -1830,7 +1830,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getUseFTP(boolean forceInit)
 	{
-		return forceInit ? getUseFTP() : useFTP;
+		return forceInit ? Boolean.valueOf(getUseFTP()) : useFTP;
 	}
 	
 	public void setUseFTP(boolean value)
@@ -1854,7 +1854,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getUsePassiveFTP(boolean forceInit)
 	{
-		return forceInit ? getUsePassiveFTP() : usePassiveFTP;
+		return forceInit ? Boolean.valueOf(getUsePassiveFTP()) : usePassiveFTP;
 	}
 	
 	public void setUsePassiveFTP(boolean value)
@@ -1878,7 +1878,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getUseHTTP(boolean forceInit)
 	{
-		return forceInit ? getUseHTTP() : useHTTP;
+		return forceInit ? Boolean.valueOf(getUseHTTP()) : useHTTP;
 	}
 	
 	public void setUseHTTP(boolean value)
@@ -1902,7 +1902,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getUseDefaultUploadOption(boolean forceInit)
 	{
-		return forceInit ? getUseDefaultUploadOption() : useDefaultUploadOption;
+		return forceInit ? Boolean.valueOf(getUseDefaultUploadOption()) : useDefaultUploadOption;
 	}
 	
 	public void setUseDefaultUploadOption(boolean value)
@@ -1926,7 +1926,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getChunkOutput(boolean forceInit)
 	{
-		return forceInit ? getChunkOutput() : chunkOutput;
+		return forceInit ? Boolean.valueOf(getChunkOutput()) : chunkOutput;
 	}
 	
 	public void setChunkOutput(boolean value)
@@ -1950,7 +1950,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getDoNotIncludeLogs(boolean forceInit)
 	{
-		return forceInit ? getDoNotIncludeLogs() : doNotIncludeLogs;
+		return forceInit ? Boolean.valueOf(getDoNotIncludeLogs()) : doNotIncludeLogs;
 	}
 	
 	public void setDoNotIncludeLogs(boolean value)
@@ -2006,7 +2006,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getIsNetworkPath(boolean forceInit)
 	{
-		return forceInit ? getIsNetworkPath() : isNetworkPath;
+		return forceInit ? Boolean.valueOf(getIsNetworkPath()) : isNetworkPath;
 	}
 	
 	public void setIsNetworkPath(boolean value)
@@ -2030,7 +2030,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getIncludeJobResults(boolean forceInit)
 	{
-		return forceInit ? getIncludeJobResults() : includeJobResults;
+		return forceInit ? Boolean.valueOf(getIncludeJobResults()) : includeJobResults;
 	}
 	
 	public void setIncludeJobResults(boolean value)
@@ -2054,7 +2054,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getIncludeIndex(boolean forceInit)
 	{
-		return forceInit ? getIncludeIndex() : includeIndex;
+		return forceInit ? Boolean.valueOf(getIncludeIndex()) : includeIndex;
 	}
 	
 	public void setIncludeIndex(boolean value)
@@ -2078,7 +2078,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getStageAndAnalyze(boolean forceInit)
 	{
-		return forceInit ? getStageAndAnalyze() : stageAndAnalyze;
+		return forceInit ? Boolean.valueOf(getStageAndAnalyze()) : stageAndAnalyze;
 	}
 	
 	public void setStageAndAnalyze(boolean value)
@@ -2126,7 +2126,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getSetLogsInCIFormat(boolean forceInit)
 	{
-		return forceInit ? getSetLogsInCIFormat() : setLogsInCIFormat;
+		return forceInit ? Boolean.valueOf(getSetLogsInCIFormat()) : setLogsInCIFormat;
 	}
 	
 	public void setSetLogsInCIFormat(boolean value)
@@ -2198,7 +2198,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getNotifyMe(boolean forceInit)
 	{
-		return forceInit ? getNotifyMe() : notifyMe;
+		return forceInit ? Boolean.valueOf(getNotifyMe()) : notifyMe;
 	}
 	
 	public void setNotifyMe(boolean value)
@@ -2390,7 +2390,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getIncludeDCDB(boolean forceInit)
 	{
-		return forceInit ? getIncludeDCDB() : includeDCDB;
+		return forceInit ? Boolean.valueOf(getIncludeDCDB()) : includeDCDB;
 	}
 	
 	public void setIncludeDCDB(boolean value)
@@ -2414,7 +2414,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getIncludeSimpanaUserFolder(boolean forceInit)
 	{
-		return forceInit ? getIncludeSimpanaUserFolder() : includeSimpanaUserFolder;
+		return forceInit ? Boolean.valueOf(getIncludeSimpanaUserFolder()) : includeSimpanaUserFolder;
 	}
 	
 	public void setIncludeSimpanaUserFolder(boolean value)
@@ -2462,7 +2462,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getMultipleDump(boolean forceInit)
 	{
-		return forceInit ? getMultipleDump() : multipleDump;
+		return forceInit ? Boolean.valueOf(getMultipleDump()) : multipleDump;
 	}
 	
 	public void setMultipleDump(boolean value)
@@ -2486,7 +2486,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getScrubLogFiles(boolean forceInit)
 	{
-		return forceInit ? getScrubLogFiles() : scrubLogFiles;
+		return forceInit ? Boolean.valueOf(getScrubLogFiles()) : scrubLogFiles;
 	}
 	
 	public void setScrubLogFiles(boolean value)
@@ -2534,7 +2534,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Integer getSplitFileSizeMB(boolean forceInit)
 	{
-		return forceInit ? getSplitFileSizeMB() : splitFileSizeMB;
+		return forceInit ? Integer.valueOf(getSplitFileSizeMB()) : splitFileSizeMB;
 	}
 	
 	public void setSplitFileSizeMB(int value)
@@ -2582,7 +2582,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getActionLogs(boolean forceInit)
 	{
-		return forceInit ? getActionLogs() : actionLogs;
+		return forceInit ? Boolean.valueOf(getActionLogs()) : actionLogs;
 	}
 	
 	public void setActionLogs(boolean value)
@@ -2606,7 +2606,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Long getActionLogsStartJobId(boolean forceInit)
 	{
-		return forceInit ? getActionLogsStartJobId() : actionLogsStartJobId;
+		return forceInit ? Long.valueOf(getActionLogsStartJobId()) : actionLogsStartJobId;
 	}
 	
 	public void setActionLogsStartJobId(long value)
@@ -2630,7 +2630,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Long getActionLogsEndJobId(boolean forceInit)
 	{
-		return forceInit ? getActionLogsEndJobId() : actionLogsEndJobId;
+		return forceInit ? Long.valueOf(getActionLogsEndJobId()) : actionLogsEndJobId;
 	}
 	
 	public void setActionLogsEndJobId(long value)
@@ -2654,7 +2654,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getCollectEsxLogsByJob(boolean forceInit)
 	{
-		return forceInit ? getCollectEsxLogsByJob() : collectEsxLogsByJob;
+		return forceInit ? Boolean.valueOf(getCollectEsxLogsByJob()) : collectEsxLogsByJob;
 	}
 	
 	public void setCollectEsxLogsByJob(boolean value)
@@ -2702,7 +2702,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getCollectDominoLogs(boolean forceInit)
 	{
-		return forceInit ? getCollectDominoLogs() : collectDominoLogs;
+		return forceInit ? Boolean.valueOf(getCollectDominoLogs()) : collectDominoLogs;
 	}
 	
 	public void setCollectDominoLogs(boolean value)
@@ -2726,7 +2726,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getCollectSqlConfiguration(boolean forceInit)
 	{
-		return forceInit ? getCollectSqlConfiguration() : collectSqlConfiguration;
+		return forceInit ? Boolean.valueOf(getCollectSqlConfiguration()) : collectSqlConfiguration;
 	}
 	
 	public void setCollectSqlConfiguration(boolean value)
@@ -2774,7 +2774,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getFailedClientsOnly(boolean forceInit)
 	{
-		return forceInit ? getFailedClientsOnly() : failedClientsOnly;
+		return forceInit ? Boolean.valueOf(getFailedClientsOnly()) : failedClientsOnly;
 	}
 	
 	public void setFailedClientsOnly(boolean value)
@@ -2825,7 +2825,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getCollectHyperScale(boolean forceInit)
 	{
-		return forceInit ? getCollectHyperScale() : collectHyperScale;
+		return forceInit ? Boolean.valueOf(getCollectHyperScale()) : collectHyperScale;
 	}
 	
 	public void setCollectHyperScale(boolean value)
@@ -2849,7 +2849,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getEnableChunking(boolean forceInit)
 	{
-		return forceInit ? getEnableChunking() : enableChunking;
+		return forceInit ? Boolean.valueOf(getEnableChunking()) : enableChunking;
 	}
 	
 	public void setEnableChunking(boolean value)
@@ -2876,7 +2876,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getAllUsersProfile(boolean forceInit)
 	{
-		return forceInit ? getAllUsersProfile() : allUsersProfile;
+		return forceInit ? Boolean.valueOf(getAllUsersProfile()) : allUsersProfile;
 	}
 	
 	public void setAllUsersProfile(boolean value)
@@ -2900,7 +2900,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getSendLogsOnJobCompletion(boolean forceInit)
 	{
-		return forceInit ? getSendLogsOnJobCompletion() : sendLogsOnJobCompletion;
+		return forceInit ? Boolean.valueOf(getSendLogsOnJobCompletion()) : sendLogsOnJobCompletion;
 	}
 	
 	public void setSendLogsOnJobCompletion(boolean value)
@@ -2924,7 +2924,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getCollectRFC(boolean forceInit)
 	{
-		return forceInit ? getCollectRFC() : collectRFC;
+		return forceInit ? Boolean.valueOf(getCollectRFC()) : collectRFC;
 	}
 	
 	public void setCollectRFC(boolean value)
@@ -3024,7 +3024,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Boolean getCollectUserAppLogs(boolean forceInit)
 	{
-		return forceInit ? getCollectUserAppLogs() : collectUserAppLogs;
+		return forceInit ? Boolean.valueOf(getCollectUserAppLogs()) : collectUserAppLogs;
 	}
 	
 	public void setCollectUserAppLogs(boolean value)
@@ -3051,7 +3051,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Integer getDumpInterval(boolean forceInit)
 	{
-		return forceInit ? getDumpInterval() : dumpInterval;
+		return forceInit ? Integer.valueOf(getDumpInterval()) : dumpInterval;
 	}
 	
 	public void setDumpInterval(int value)
@@ -3075,7 +3075,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Integer getHedvigAnsibleLogsDays(boolean forceInit)
 	{
-		return forceInit ? getHedvigAnsibleLogsDays() : hedvigAnsibleLogsDays;
+		return forceInit ? Integer.valueOf(getHedvigAnsibleLogsDays()) : hedvigAnsibleLogsDays;
 	}
 	
 	public void setHedvigAnsibleLogsDays(int value)
@@ -3099,7 +3099,7 @@ public class SendLogFilesOption extends CTEProcessingModel implements CVClass
 
 	public Integer getHedvigClusterLogsDays(boolean forceInit)
 	{
-		return forceInit ? getHedvigClusterLogsDays() : hedvigClusterLogsDays;
+		return forceInit ? Integer.valueOf(getHedvigClusterLogsDays()) : hedvigClusterLogsDays;
 	}
 	
 	public void setHedvigClusterLogsDays(int value)

@@ -97,7 +97,7 @@ public class V2CloudAppsSourceItem extends CTEProcessingModel implements CVClass
    }
 
    public Integer getItemType(boolean defaultParam) {
-      return defaultParam ? this.getItemType() : this.itemType;
+      return defaultParam ? Integer.valueOf(this.getItemType()) : this.itemType;
    }
 
    /**
@@ -118,7 +118,7 @@ public class V2CloudAppsSourceItem extends CTEProcessingModel implements CVClass
    }
 
    public Boolean getIsDirectory(boolean defaultParam) {
-      return defaultParam ? this.getIsDirectory() : this.isDirectory;
+      return defaultParam ? Boolean.valueOf(this.getIsDirectory()) : this.isDirectory;
    }
 
    /**

@@ -65,7 +65,7 @@ public class VMGroup extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getGroupId(boolean defaultParam) {
-      return defaultParam ? this.getGroupId() : this.groupId;
+      return defaultParam ? Integer.valueOf(this.getGroupId()) : this.groupId;
    }
 
    public int getGroupId() {
@@ -83,7 +83,7 @@ public class VMGroup extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getDelay(boolean defaultParam) {
-      return defaultParam ? this.getDelay() : this.delay;
+      return defaultParam ? Integer.valueOf(this.getDelay()) : this.delay;
    }
 
    public int getDelay() {
@@ -101,7 +101,7 @@ public class VMGroup extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getContinueOnFailure(boolean defaultParam) {
-      return defaultParam ? this.getContinueOnFailure() : this.continueOnFailure;
+      return defaultParam ? Boolean.valueOf(this.getContinueOnFailure()) : this.continueOnFailure;
    }
 
    public boolean getContinueOnFailure() {

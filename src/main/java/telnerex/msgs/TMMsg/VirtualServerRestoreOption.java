@@ -296,7 +296,7 @@ public class VirtualServerRestoreOption extends CTEProcessingModel implements CV
    */
   public Boolean getIsFileBrowse(boolean useDefault)
     {
-    return useDefault ? getIsFileBrowse() : isFileBrowse;
+    return useDefault ? Boolean.valueOf(getIsFileBrowse()) : isFileBrowse;
     }
 
   /**
@@ -337,7 +337,7 @@ public class VirtualServerRestoreOption extends CTEProcessingModel implements CV
    */
   public Boolean getIsDiskBrowse(boolean useDefault)
     {
-    return useDefault ? getIsDiskBrowse() : isDiskBrowse;
+    return useDefault ? Boolean.valueOf(getIsDiskBrowse()) : isDiskBrowse;
     }
 
   /**
@@ -374,7 +374,7 @@ public class VirtualServerRestoreOption extends CTEProcessingModel implements CV
    */
   public Boolean getIsVolumeBrowse(boolean useDefault)
     {
-    return useDefault ? getIsVolumeBrowse() : isVolumeBrowse;
+    return useDefault ? Boolean.valueOf(getIsVolumeBrowse()) : isVolumeBrowse;
     }
 
   /**
@@ -636,7 +636,7 @@ public class VirtualServerRestoreOption extends CTEProcessingModel implements CV
    */
   public Boolean getIsVirtualLab(boolean useDefault)
     {
-    return useDefault ? getIsVirtualLab() : isVirtualLab;
+    return useDefault ? Boolean.valueOf(getIsVirtualLab()) : isVirtualLab;
     }
 
   /**
@@ -673,7 +673,7 @@ public class VirtualServerRestoreOption extends CTEProcessingModel implements CV
    */
   public Boolean getIsAttachToNewVM(boolean useDefault)
     {
-    return useDefault ? getIsAttachToNewVM() : isAttachToNewVM;
+    return useDefault ? Boolean.valueOf(getIsAttachToNewVM()) : isAttachToNewVM;
     }
 
   /**
@@ -710,7 +710,7 @@ public class VirtualServerRestoreOption extends CTEProcessingModel implements CV
    */
   public Boolean getIsBlockLevelReplication(boolean useDefault)
     {
-    return useDefault ? getIsBlockLevelReplication() : isBlockLevelReplication;
+    return useDefault ? Boolean.valueOf(getIsBlockLevelReplication()) : isBlockLevelReplication;
     }
 
   /**
@@ -936,7 +936,7 @@ public class VirtualServerRestoreOption extends CTEProcessingModel implements CV
    */
   public Boolean getIsRestoreViaCVTools(boolean useDefault)
     {
-    return useDefault ? getIsRestoreViaCVTools() : isRestoreViaCVTools;
+    return useDefault ? Boolean.valueOf(getIsRestoreViaCVTools()) : isRestoreViaCVTools;
     }
 
   /**

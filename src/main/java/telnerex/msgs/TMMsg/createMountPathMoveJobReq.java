@@ -80,7 +80,7 @@ public class createMountPathMoveJobReq extends CTEProcessingModel implements CVC
    //Integer
    protected Integer flag = null;
    public Integer getFlag( boolean useDefault ) {
-      return useDefault ? this.getFlag() : this.flag;
+      return useDefault ? Integer.valueOf(this.getFlag()) : this.flag;
    }
    /**
     * Unboxes to int, so an unset flag reads as 0 and is stored as 0 from then on.
@@ -103,7 +103,7 @@ public class createMountPathMoveJobReq extends CTEProcessingModel implements CVC
    //Integer
    protected Integer intReserveField1 = null;
    public Integer getIntReserveField1( boolean useDefault ) {
-      return useDefault ? this.getIntReserveField1() : this.intReserveField1;
+      return useDefault ? Integer.valueOf(this.getIntReserveField1()) : this.intReserveField1;
    }
    public int getIntReserveField1() {
       if( this.intReserveField1 == null ) {

@@ -59,7 +59,7 @@ public class createMountPathMoveJobResp extends CTEProcessingModel implements CV
    //Integer
    protected Integer errorCode = null;
    public Integer getErrorCode( boolean useDefault ) {
-      return useDefault ? this.getErrorCode() : this.errorCode;
+      return useDefault ? Integer.valueOf(this.getErrorCode()) : this.errorCode;
    }
    /**
     * Unset error code reads and is then stored as 0.
@@ -100,7 +100,7 @@ public class createMountPathMoveJobResp extends CTEProcessingModel implements CV
    //Integer
    protected Integer intReserveField1 = null;
    public Integer getIntReserveField1( boolean useDefault ) {
-      return useDefault ? this.getIntReserveField1() : this.intReserveField1;
+      return useDefault ? Integer.valueOf(this.getIntReserveField1()) : this.intReserveField1;
    }
    public int getIntReserveField1() {
       if( this.intReserveField1 == null ) {

@@ -106,7 +106,7 @@ public class DPMWRITERHANDSHAKE extends CTEProcessingModel implements CVClass {
 	 * null. With false, it returns the raw field, which may be null.
 	 */
 	public Integer getProtectedApplication(boolean returnObject) {
-		return returnObject ? getProtectedApplication() : protectedApplication;
+		return returnObject ? Integer.valueOf(getProtectedApplication()) : protectedApplication;
 	}
 
 	/**
@@ -224,7 +224,7 @@ public class DPMWRITERHANDSHAKE extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getCopyToTemp(boolean returnObject) {
-		return returnObject ? getCopyToTemp() : copyToTemp;
+		return returnObject ? Boolean.valueOf(getCopyToTemp()) : copyToTemp;
 	}
 
 	public boolean getCopyToTemp() {

@@ -151,7 +151,7 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 	 * distinct from 0.
 	 */
 	public Integer getJobId(boolean isCalled) {
-		return isCalled ? getJobId() : this.JobId;
+		return isCalled ? Integer.valueOf(getJobId()) : this.JobId;
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getCommCellId(boolean isCalled) {
-		return isCalled ? getCommCellId() : this.CommCellId;
+		return isCalled ? Integer.valueOf(getCommCellId()) : this.CommCellId;
 	}
 
 	public int getCommCellId() {
@@ -194,7 +194,7 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getArchFileId(boolean isCalled) {
-		return isCalled ? getArchFileId() : this.ArchFileId;
+		return isCalled ? Integer.valueOf(getArchFileId()) : this.ArchFileId;
 	}
 
 	public int getArchFileId() {
@@ -211,7 +211,7 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getSMVolumeId(boolean isCalled) {
-		return isCalled ? getSMVolumeId() : this.SMVolumeId;
+		return isCalled ? Integer.valueOf(getSMVolumeId()) : this.SMVolumeId;
 	}
 
 	public int getSMVolumeId() {
@@ -228,7 +228,7 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getSourceClientId(boolean isCalled) {
-		return isCalled ? getSourceClientId() : this.SourceClientId;
+		return isCalled ? Integer.valueOf(getSourceClientId()) : this.SourceClientId;
 	}
 
 	public int getSourceClientId() {
@@ -246,7 +246,7 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getMountHostId(boolean isCalled) {
-		return isCalled ? getMountHostId() : this.MountHostId;
+		return isCalled ? Integer.valueOf(getMountHostId()) : this.MountHostId;
 	}
 
 	public int getMountHostId() {
@@ -263,7 +263,7 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getMountProxyId(boolean isCalled) {
-		return isCalled ? getMountProxyId() : this.MountProxyId;
+		return isCalled ? Integer.valueOf(getMountProxyId()) : this.MountProxyId;
 	}
 
 	public int getMountProxyId() {
@@ -280,7 +280,7 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getCopyParam(boolean isCalled) {
-		return isCalled ? getCopyParam() : this.CopyParam;
+		return isCalled ? Integer.valueOf(getCopyParam()) : this.CopyParam;
 	}
 
 	public int getCopyParam() {
@@ -297,7 +297,7 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getCopyParamType(boolean isCalled) {
-		return isCalled ? getCopyParamType() : this.CopyParamType;
+		return isCalled ? Integer.valueOf(getCopyParamType()) : this.CopyParamType;
 	}
 
 	public int getCopyParamType() {
@@ -314,7 +314,7 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getOpSource(boolean isCalled) {
-		return isCalled ? getOpSource() : this.OpSource;
+		return isCalled ? Integer.valueOf(getOpSource()) : this.OpSource;
 	}
 
 	public int getOpSource() {
@@ -331,7 +331,7 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getOpMode(boolean isCalled) {
-		return isCalled ? getOpMode() : this.OpMode;
+		return isCalled ? Integer.valueOf(getOpMode()) : this.OpMode;
 	}
 
 	public int getOpMode() {
@@ -348,7 +348,7 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getSnapOpType(boolean isCalled) {
-		return isCalled ? getSnapOpType() : this.SnapOpType;
+		return isCalled ? Integer.valueOf(getSnapOpType()) : this.SnapOpType;
 	}
 
 	public int getSnapOpType() {
@@ -365,7 +365,7 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getSnapActionFlags(boolean isCalled) {
-		return isCalled ? getSnapActionFlags() : this.SnapActionFlags;
+		return isCalled ? Integer.valueOf(getSnapActionFlags()) : this.SnapActionFlags;
 	}
 
 	public int getSnapActionFlags() {
@@ -383,7 +383,7 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getAppTypeId(boolean isCalled) {
-		return isCalled ? getAppTypeId() : this.AppTypeId;
+		return isCalled ? Integer.valueOf(getAppTypeId()) : this.AppTypeId;
 	}
 
 	public int getAppTypeId() {
@@ -400,7 +400,7 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getSnapShotEngineId(boolean isCalled) {
-		return isCalled ? getSnapShotEngineId() : this.SnapShotEngineId;
+		return isCalled ? Integer.valueOf(getSnapShotEngineId()) : this.SnapShotEngineId;
 	}
 
 	public int getSnapShotEngineId() {
@@ -480,7 +480,7 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getReservedInt1(boolean isCalled) {
-		return isCalled ? getReservedInt1() : this.ReservedInt1;
+		return isCalled ? Integer.valueOf(getReservedInt1()) : this.ReservedInt1;
 	}
 
 	public int getReservedInt1() {
@@ -497,7 +497,7 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getReservedInt2(boolean isCalled) {
-		return isCalled ? getReservedInt2() : this.ReservedInt2;
+		return isCalled ? Integer.valueOf(getReservedInt2()) : this.ReservedInt2;
 	}
 
 	public int getReservedInt2() {

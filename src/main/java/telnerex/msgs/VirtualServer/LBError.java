@@ -69,7 +69,7 @@ public class LBError extends CTEProcessingModel implements CVClass {
     * defaulting getter, so that read also stores the default.
     */
    public Integer getMessageId(boolean initIfReq) {
-      return initIfReq?this.getMessageId():this.messageId;
+      return initIfReq?Integer.valueOf(this.getMessageId()):this.messageId;
    }
 
    /**

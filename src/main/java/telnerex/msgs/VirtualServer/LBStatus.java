@@ -57,7 +57,7 @@ public class LBStatus extends CTEProcessingModel implements CVClass {
     * the field is unset.
     */
    public Integer getMessageId(boolean initIfReq) {
-      return initIfReq?this.getMessageId():this.messageId;
+      return initIfReq?Integer.valueOf(this.getMessageId()):this.messageId;
    }
 
    public int getMessageId() {
@@ -75,7 +75,7 @@ public class LBStatus extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getMessageType(boolean initIfReq) {
-      return initIfReq?this.getMessageType():this.messageType;
+      return initIfReq?Integer.valueOf(this.getMessageType()):this.messageType;
    }
 
    /**

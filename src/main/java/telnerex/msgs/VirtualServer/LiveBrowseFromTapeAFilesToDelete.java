@@ -71,7 +71,7 @@ public class LiveBrowseFromTapeAFilesToDelete extends CTEProcessingModel impleme
     * Passing false returns the raw field. Passing true stores and returns 0 when it is unset.
     */
    public Integer getCommCellId(boolean initIfReq) {
-      return initIfReq?this.getCommCellId():this.commCellId;
+      return initIfReq?Integer.valueOf(this.getCommCellId()):this.commCellId;
    }
 
    public int getCommCellId() {
@@ -89,7 +89,7 @@ public class LiveBrowseFromTapeAFilesToDelete extends CTEProcessingModel impleme
    }
 
    public Integer getCopyId(boolean initIfReq) {
-      return initIfReq?this.getCopyId():this.CopyId;
+      return initIfReq?Integer.valueOf(this.getCopyId()):this.CopyId;
    }
 
    public int getCopyId() {
@@ -131,7 +131,7 @@ public class LiveBrowseFromTapeAFilesToDelete extends CTEProcessingModel impleme
    }
 
    public Long getRefTime(boolean initIfReq) {
-      return initIfReq?this.getRefTime():this.RefTime;
+      return initIfReq?Long.valueOf(this.getRefTime()):this.RefTime;
    }
 
    /**

@@ -47,7 +47,7 @@ public class OracleVMDiskMetadata extends CTEProcessingModel implements CVClass 
     * for an unset flag.
     */
    public Boolean getSparse(boolean withDefaultValue) {
-      return withDefaultValue ? this.getSparse() : this.sparse;
+      return withDefaultValue ? Boolean.valueOf(this.getSparse()) : this.sparse;
    }
 
    /**
@@ -69,7 +69,7 @@ public class OracleVMDiskMetadata extends CTEProcessingModel implements CVClass 
    }
 
    public Boolean getSharable(boolean withDefaultValue) {
-      return withDefaultValue ? this.getSharable() : this.sharable;
+      return withDefaultValue ? Boolean.valueOf(this.getSharable()) : this.sharable;
    }
 
    public boolean getSharable() {

@@ -86,7 +86,7 @@ public class VMAgentInit extends CTEProcessingModel implements CVClass {
     * raw value, possibly null. The other bDefault overloads follow the same rule.
     */
    public Long getMasterIndexArchiveFileId(boolean bDefault) {
-      return bDefault ? this.getMasterIndexArchiveFileId() : this.masterIndexArchiveFileId;
+      return bDefault ? Long.valueOf(this.getMasterIndexArchiveFileId()) : this.masterIndexArchiveFileId;
    }
 
    /**
@@ -108,7 +108,7 @@ public class VMAgentInit extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getSnapRestore(boolean bDefault) {
-      return bDefault ? this.getSnapRestore() : this.snapRestore;
+      return bDefault ? Boolean.valueOf(this.getSnapRestore()) : this.snapRestore;
    }
 
    public boolean getSnapRestore() {
@@ -144,7 +144,7 @@ public class VMAgentInit extends CTEProcessingModel implements CVClass {
    }
 
    public Long getMasterIndexAFileCTime(boolean bDefault) {
-      return bDefault ? this.getMasterIndexAFileCTime() : this.masterIndexAFileCTime;
+      return bDefault ? Long.valueOf(this.getMasterIndexAFileCTime()) : this.masterIndexAFileCTime;
    }
 
    public long getMasterIndexAFileCTime() {
@@ -188,7 +188,7 @@ public class VMAgentInit extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getTotalNumVMs(boolean bDefault) {
-      return bDefault ? this.getTotalNumVMs() : this.totalNumVMs;
+      return bDefault ? Integer.valueOf(this.getTotalNumVMs()) : this.totalNumVMs;
    }
 
    public int getTotalNumVMs() {
@@ -206,7 +206,7 @@ public class VMAgentInit extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getIsTapeRestore(boolean bDefault) {
-      return bDefault ? this.getIsTapeRestore() : this.isTapeRestore;
+      return bDefault ? Boolean.valueOf(this.getIsTapeRestore()) : this.isTapeRestore;
    }
 
    public boolean getIsTapeRestore() {

@@ -48,7 +48,7 @@ public class VMAgentQuit extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getReserved(boolean bDefault) {
-      return bDefault ? this.getReserved() : this.reserved;
+      return bDefault ? Integer.valueOf(this.getReserved()) : this.reserved;
    }
 
    /**
@@ -69,7 +69,7 @@ public class VMAgentQuit extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getJobCommit(boolean bDefault) {
-      return bDefault ? this.getJobCommit() : this.jobCommit;
+      return bDefault ? Boolean.valueOf(this.getJobCommit()) : this.jobCommit;
    }
 
    public boolean getJobCommit() {

@@ -97,7 +97,7 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 	 * from zero.
 	 */
 	public Integer getVersion(boolean ift) {
-		return ift? getVersion() : this.version;
+		return ift? Integer.valueOf(getVersion()) : this.version;
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		firePropertyChange("addresses", oldVal, this.addresses);
 	}
 	public Integer getVsbkpProcessCount(boolean ift) {
-		return ift? getVsbkpProcessCount() : this.vsbkpProcessCount;
+		return ift? Integer.valueOf(getVsbkpProcessCount()) : this.vsbkpProcessCount;
 	}
 
 	public int getVsbkpProcessCount() {
@@ -221,7 +221,7 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getNumCPU(boolean ift) {
-		return ift? getNumCPU() : this.numCPU;
+		return ift? Integer.valueOf(getNumCPU()) : this.numCPU;
 	}
 
 	public int getNumCPU() {
@@ -238,7 +238,7 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getMemorySizeInMB(boolean ift) {
-		return ift? getMemorySizeInMB() : this.memorySizeInMB;
+		return ift? Integer.valueOf(getMemorySizeInMB()) : this.memorySizeInMB;
 	}
 
 	public int getMemorySizeInMB() {
@@ -255,7 +255,7 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getStreamLimit(boolean ift) {
-		return ift? getStreamLimit() : this.streamLimit;
+		return ift? Integer.valueOf(getStreamLimit()) : this.streamLimit;
 	}
 
 	public int getStreamLimit() {
@@ -340,7 +340,7 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		firePropertyChange("strVMUuid", oldVal, this.strVMUuid);
 	}
 	public Boolean getIsWindows(boolean ift) {
-		return ift? getIsWindows() : this.isWindows;
+		return ift? Boolean.valueOf(getIsWindows()) : this.isWindows;
 	}
 
 	public boolean getIsWindows() {
@@ -372,7 +372,7 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		firePropertyChange("stagingPath", oldVal, this.stagingPath);
 	}
 	public Boolean getIsFBRCapable(boolean ift) {
-		return ift? getIsFBRCapable() : this.isFBRCapable;
+		return ift? Boolean.valueOf(getIsFBRCapable()) : this.isFBRCapable;
 	}
 
 	public boolean getIsFBRCapable() {
@@ -389,7 +389,7 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getIsThreatAnalysisCapable(boolean ift) {
-		return ift? getIsThreatAnalysisCapable() : this.isThreatAnalysisCapable;
+		return ift? Boolean.valueOf(getIsThreatAnalysisCapable()) : this.isThreatAnalysisCapable;
 	}
 
 	public boolean getIsThreatAnalysisCapable() {
@@ -426,7 +426,7 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getReserved(boolean ift) {
-		return ift? getReserved() : this.reserved;
+		return ift? Integer.valueOf(getReserved()) : this.reserved;
 	}
 
 	public int getReserved() {
@@ -443,7 +443,7 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getReserved2(boolean ift) {
-		return ift? getReserved2() : this.reserved2;
+		return ift? Integer.valueOf(getReserved2()) : this.reserved2;
 	}
 
 	public int getReserved2() {
@@ -460,7 +460,7 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getReserved3(boolean ift) {
-		return ift? getReserved3() : this.reserved3;
+		return ift? Integer.valueOf(getReserved3()) : this.reserved3;
 	}
 
 	public int getReserved3() {
@@ -477,7 +477,7 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getReserved4(boolean ift) {
-		return ift? getReserved4() : this.reserved4;
+		return ift? Integer.valueOf(getReserved4()) : this.reserved4;
 	}
 
 	public int getReserved4() {

@@ -91,7 +91,7 @@ public class VMArchivingRules extends CTEProcessingModel implements telnerex.cte
         // With true this goes through the defaulting getter, which stores the default into the
         // field as a side effect. With false it returns the stored value, which may be null, and
         // changes nothing.
-        return defaultte ? getBPowerOff(): this.bPowerOff;
+        return defaultte ? Boolean.valueOf(getBPowerOff()): this.bPowerOff;
     }
 
 	/**
@@ -118,7 +118,7 @@ public class VMArchivingRules extends CTEProcessingModel implements telnerex.cte
 	}
 
 	public Boolean getBPowerOffCPUUsageBelow(boolean defaultte) {
-        return defaultte ? getBPowerOffCPUUsageBelow(): this.bPowerOffCPUUsageBelow;
+        return defaultte ? Boolean.valueOf(getBPowerOffCPUUsageBelow()): this.bPowerOffCPUUsageBelow;
     }
 
 	public boolean getBPowerOffCPUUsageBelow() {
@@ -135,7 +135,7 @@ public class VMArchivingRules extends CTEProcessingModel implements telnerex.cte
 	}
 
 	public Boolean getBPowerOffDiskUsageBelow(boolean defaultte) {
-        return defaultte ? getBPowerOffDiskUsageBelow(): this.bPowerOffDiskUsageBelow;
+        return defaultte ? Boolean.valueOf(getBPowerOffDiskUsageBelow()): this.bPowerOffDiskUsageBelow;
     }
 
 	public boolean getBPowerOffDiskUsageBelow() {
@@ -152,7 +152,7 @@ public class VMArchivingRules extends CTEProcessingModel implements telnerex.cte
 	}
 
 	public Boolean getBPowerOffNetworkUsageBelow(boolean defaultte) {
-        return defaultte ? getBPowerOffNetworkUsageBelow(): this.bPowerOffNetworkUsageBelow;
+        return defaultte ? Boolean.valueOf(getBPowerOffNetworkUsageBelow()): this.bPowerOffNetworkUsageBelow;
     }
 
 	public boolean getBPowerOffNetworkUsageBelow() {
@@ -169,7 +169,7 @@ public class VMArchivingRules extends CTEProcessingModel implements telnerex.cte
 	}
 
 	public Integer getPowerOffCPUUsageBelowPercent(boolean defaultte) {
-        return defaultte ? getPowerOffCPUUsageBelowPercent(): this.powerOffCPUUsageBelowPercent;
+        return defaultte ? Integer.valueOf(getPowerOffCPUUsageBelowPercent()): this.powerOffCPUUsageBelowPercent;
     }
 
 	/**
@@ -190,7 +190,7 @@ public class VMArchivingRules extends CTEProcessingModel implements telnerex.cte
 	}
 
 	public Integer getPowerOffCPUUsageBelowDays(boolean defaultte) {
-        return defaultte ? getPowerOffCPUUsageBelowDays(): this.powerOffCPUUsageBelowDays;
+        return defaultte ? Integer.valueOf(getPowerOffCPUUsageBelowDays()): this.powerOffCPUUsageBelowDays;
     }
 
 	public int getPowerOffCPUUsageBelowDays() {
@@ -207,7 +207,7 @@ public class VMArchivingRules extends CTEProcessingModel implements telnerex.cte
 	}
 
 	public Integer getPowerOffDiskUsageBelowPercent(boolean defaultte) {
-        return defaultte ? getPowerOffDiskUsageBelowPercent(): this.powerOffDiskUsageBelowPercent;
+        return defaultte ? Integer.valueOf(getPowerOffDiskUsageBelowPercent()): this.powerOffDiskUsageBelowPercent;
     }
 
 	public int getPowerOffDiskUsageBelowPercent() {
@@ -224,7 +224,7 @@ public class VMArchivingRules extends CTEProcessingModel implements telnerex.cte
 	}
 
 	public Integer getPowerOffDiskUsageBelowDays(boolean defaultte) {
-        return defaultte ? getPowerOffDiskUsageBelowDays(): this.powerOffDiskUsageBelowDays;
+        return defaultte ? Integer.valueOf(getPowerOffDiskUsageBelowDays()): this.powerOffDiskUsageBelowDays;
     }
 
 	public int getPowerOffDiskUsageBelowDays() {
@@ -241,7 +241,7 @@ public class VMArchivingRules extends CTEProcessingModel implements telnerex.cte
 	}
 
 	public Integer getPowerOffNetworkUsageBelowPercent(boolean defaultte) {
-        return defaultte ? getPowerOffNetworkUsageBelowPercent(): this.powerOffNetworkUsageBelowPercent;
+        return defaultte ? Integer.valueOf(getPowerOffNetworkUsageBelowPercent()): this.powerOffNetworkUsageBelowPercent;
     }
 
 	public int getPowerOffNetworkUsageBelowPercent() {
@@ -258,7 +258,7 @@ public class VMArchivingRules extends CTEProcessingModel implements telnerex.cte
 	}
 
 	public Integer getPowerOffNetworkUsageBelowDays(boolean defaultte) {
-        return defaultte ? getPowerOffNetworkUsageBelowDays(): this.powerOffNetworkUsageBelowDays;
+        return defaultte ? Integer.valueOf(getPowerOffNetworkUsageBelowDays()): this.powerOffNetworkUsageBelowDays;
     }
 
 	public int getPowerOffNetworkUsageBelowDays() {
@@ -275,7 +275,7 @@ public class VMArchivingRules extends CTEProcessingModel implements telnerex.cte
 	}
 
 	public Boolean getBArchive(boolean defaultte) {
-        return defaultte ? getBArchive(): this.bArchive;
+        return defaultte ? Boolean.valueOf(getBArchive()): this.bArchive;
     }
 
 	public boolean getBArchive() {
@@ -292,7 +292,7 @@ public class VMArchivingRules extends CTEProcessingModel implements telnerex.cte
 	}
 
 	public Boolean getBArchiveWhenPoweredOff(boolean defaultte) {
-        return defaultte ? getBArchiveWhenPoweredOff(): this.bArchiveWhenPoweredOff;
+        return defaultte ? Boolean.valueOf(getBArchiveWhenPoweredOff()): this.bArchiveWhenPoweredOff;
     }
 
 	public boolean getBArchiveWhenPoweredOff() {
@@ -309,7 +309,7 @@ public class VMArchivingRules extends CTEProcessingModel implements telnerex.cte
 	}
 
 	public Boolean getBArchiveImmediately(boolean defaultte) {
-        return defaultte ? getBArchiveImmediately(): this.bArchiveImmediately;
+        return defaultte ? Boolean.valueOf(getBArchiveImmediately()): this.bArchiveImmediately;
     }
 
 	public boolean getBArchiveImmediately() {
@@ -326,7 +326,7 @@ public class VMArchivingRules extends CTEProcessingModel implements telnerex.cte
 	}
 
 	public Integer getArchiveWhenPoweredOffDays(boolean defaultte) {
-        return defaultte ? getArchiveWhenPoweredOffDays(): this.archiveWhenPoweredOffDays;
+        return defaultte ? Integer.valueOf(getArchiveWhenPoweredOffDays()): this.archiveWhenPoweredOffDays;
     }
 
 	public int getArchiveWhenPoweredOffDays() {
@@ -343,7 +343,7 @@ public class VMArchivingRules extends CTEProcessingModel implements telnerex.cte
 	}
 
 	public Boolean getBMigrateImmediately(boolean defaultte) {
-        return defaultte ? getBMigrateImmediately(): this.bMigrateImmediately;
+        return defaultte ? Boolean.valueOf(getBMigrateImmediately()): this.bMigrateImmediately;
     }
 
 	public boolean getBMigrateImmediately() {
@@ -360,7 +360,7 @@ public class VMArchivingRules extends CTEProcessingModel implements telnerex.cte
 	}
 
 	public Boolean getBMigrateWhenPoweredOff(boolean defaultte) {
-        return defaultte ? getBMigrateWhenPoweredOff(): this.bMigrateWhenPoweredOff;
+        return defaultte ? Boolean.valueOf(getBMigrateWhenPoweredOff()): this.bMigrateWhenPoweredOff;
     }
 
 	public boolean getBMigrateWhenPoweredOff() {
@@ -377,7 +377,7 @@ public class VMArchivingRules extends CTEProcessingModel implements telnerex.cte
 	}
 
 	public Integer getMigrateWhenPoweredOffDays(boolean defaultte) {
-        return defaultte ? getMigrateWhenPoweredOffDays(): this.migrateWhenPoweredOffDays;
+        return defaultte ? Integer.valueOf(getMigrateWhenPoweredOffDays()): this.migrateWhenPoweredOffDays;
     }
 
 	public int getMigrateWhenPoweredOffDays() {

@@ -186,7 +186,7 @@ public class VMBackupResult extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getVmPhase(boolean getDefaultIfNull) {
-      return getDefaultIfNull ? this.getVmPhase() : this.vmPhase;
+      return getDefaultIfNull ? Integer.valueOf(this.getVmPhase()) : this.vmPhase;
    }
 
    /**
@@ -242,7 +242,7 @@ public class VMBackupResult extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getErrorCount(boolean getDefaultIfNull) {
-      return getDefaultIfNull ? this.getErrorCount() : this.errorCount;
+      return getDefaultIfNull ? Integer.valueOf(this.getErrorCount()) : this.errorCount;
    }
 
    public int getErrorCount() {
@@ -300,7 +300,7 @@ public class VMBackupResult extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getVmStubState(boolean getDefaultIfNull) {
-      return getDefaultIfNull ? this.getVmStubState() : this.vmStubState;
+      return getDefaultIfNull ? Integer.valueOf(this.getVmStubState()) : this.vmStubState;
    }
 
    public int getVmStubState() {
@@ -336,7 +336,7 @@ public class VMBackupResult extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getFatalError(boolean getDefaultIfNull) {
-      return getDefaultIfNull ? this.getFatalError() : this.fatalError;
+      return getDefaultIfNull ? Boolean.valueOf(this.getFatalError()) : this.fatalError;
    }
 
    public boolean getFatalError() {

@@ -257,7 +257,7 @@ public class VMCatalogOptions extends CTEProcessingModel implements CVClass
 	 */
 	public Integer getVmPolicyId(boolean bWithDefault)
 	{
-		return bWithDefault ? getVmPolicyId() : vmPolicyId;
+		return bWithDefault ? Integer.valueOf(getVmPolicyId()) : vmPolicyId;
 	}
 
 	/**
@@ -364,7 +364,7 @@ public class VMCatalogOptions extends CTEProcessingModel implements CVClass
 
 	public Integer getVmClientId(boolean bWithDefault)
 	{
-		return bWithDefault ? getVmClientId() : vmClientId;
+		return bWithDefault ? Integer.valueOf(getVmClientId()) : vmClientId;
 	}
 
 	public int getVmClientId() 
@@ -402,7 +402,7 @@ public class VMCatalogOptions extends CTEProcessingModel implements CVClass
 
 	public Long getVmSourceBkpJobId(boolean bWithDefault)
 	{
-		return bWithDefault ? getVmSourceBkpJobId() : vmSourceBkpJobId;
+		return bWithDefault ? Long.valueOf(getVmSourceBkpJobId()) : vmSourceBkpJobId;
 	}
 
 	/**
@@ -451,7 +451,7 @@ public class VMCatalogOptions extends CTEProcessingModel implements CVClass
 
 	public Boolean getIsWindowsGuest(boolean bWithDefault)
 	{
-		return bWithDefault ? getIsWindowsGuest() : isWindowsGuest;
+		return bWithDefault ? Boolean.valueOf(getIsWindowsGuest()) : isWindowsGuest;
 	}
 
 	/**
@@ -531,7 +531,7 @@ public class VMCatalogOptions extends CTEProcessingModel implements CVClass
 
 	public Long getVmProvisionedSizeInBytes(boolean bWithDefault)
 	{
-		return bWithDefault ? getVmProvisionedSizeInBytes() : vmProvisionedSizeInBytes;
+		return bWithDefault ? Long.valueOf(getVmProvisionedSizeInBytes()) : vmProvisionedSizeInBytes;
 	}
 
 	public long getVmProvisionedSizeInBytes() 
@@ -550,7 +550,7 @@ public class VMCatalogOptions extends CTEProcessingModel implements CVClass
 
 	public Long getVmUsedSizeInBytes(boolean bWithDefault)
 	{
-		return bWithDefault ? getVmUsedSizeInBytes() : vmUsedSizeInBytes;
+		return bWithDefault ? Long.valueOf(getVmUsedSizeInBytes()) : vmUsedSizeInBytes;
 	}
 
 	public long getVmUsedSizeInBytes() 
@@ -569,7 +569,7 @@ public class VMCatalogOptions extends CTEProcessingModel implements CVClass
 
 	public Long getVmGuestSizeInBytes(boolean bWithDefault)
 	{
-		return bWithDefault ? getVmGuestSizeInBytes() : vmGuestSizeInBytes;
+		return bWithDefault ? Long.valueOf(getVmGuestSizeInBytes()) : vmGuestSizeInBytes;
 	}
 
 	public long getVmGuestSizeInBytes() 
@@ -717,7 +717,7 @@ public class VMCatalogOptions extends CTEProcessingModel implements CVClass
 
 	public Long getVmBackupTime(boolean bWithDefault)
 	{
-		return bWithDefault ? getVmBackupTime() : vmBackupTime;
+		return bWithDefault ? Long.valueOf(getVmBackupTime()) : vmBackupTime;
 	}
 
 	public long getVmBackupTime() 
@@ -736,7 +736,7 @@ public class VMCatalogOptions extends CTEProcessingModel implements CVClass
 
 	public Long getTotalFiles(boolean bWithDefault)
 	{
-		return bWithDefault ? getTotalFiles() : totalFiles;
+		return bWithDefault ? Long.valueOf(getTotalFiles()) : totalFiles;
 	}
 
 	public long getTotalFiles() 
@@ -755,7 +755,7 @@ public class VMCatalogOptions extends CTEProcessingModel implements CVClass
 
 	public Long getSuccessfulCIedFiles(boolean bWithDefault)
 	{
-		return bWithDefault ? getSuccessfulCIedFiles() : successfulCIedFiles;
+		return bWithDefault ? Long.valueOf(getSuccessfulCIedFiles()) : successfulCIedFiles;
 	}
 
 	public long getSuccessfulCIedFiles() 
@@ -774,7 +774,7 @@ public class VMCatalogOptions extends CTEProcessingModel implements CVClass
 
 	public Long getFailedCIedFiles(boolean bWithDefault)
 	{
-		return bWithDefault ? getFailedCIedFiles() : failedCIedFiles;
+		return bWithDefault ? Long.valueOf(getFailedCIedFiles()) : failedCIedFiles;
 	}
 
 	public long getFailedCIedFiles() 
@@ -793,7 +793,7 @@ public class VMCatalogOptions extends CTEProcessingModel implements CVClass
 
 	public Long getTotalScannedItems(boolean bWithDefault)
 	{
-		return bWithDefault ? getTotalScannedItems() : totalScannedItems;
+		return bWithDefault ? Long.valueOf(getTotalScannedItems()) : totalScannedItems;
 	}
 
 	public long getTotalScannedItems() 
@@ -812,7 +812,7 @@ public class VMCatalogOptions extends CTEProcessingModel implements CVClass
 
 	public Long getProgressUpdateTime(boolean bWithDefault)
 	{
-		return bWithDefault ? getProgressUpdateTime() : progressUpdateTime;
+		return bWithDefault ? Long.valueOf(getProgressUpdateTime()) : progressUpdateTime;
 	}
 
 	public long getProgressUpdateTime() 
@@ -831,7 +831,7 @@ public class VMCatalogOptions extends CTEProcessingModel implements CVClass
 
 	public Long getCommcellNumber(boolean bWithDefault)
 	{
-		return bWithDefault ? getCommcellNumber() : commcellNumber;
+		return bWithDefault ? Long.valueOf(getCommcellNumber()) : commcellNumber;
 	}
 
 	public long getCommcellNumber() 
@@ -850,7 +850,7 @@ public class VMCatalogOptions extends CTEProcessingModel implements CVClass
 
 	public Integer getScanErrorCode(boolean bWithDefault)
 	{
-		return bWithDefault ? getScanErrorCode() : scanErrorCode;
+		return bWithDefault ? Integer.valueOf(getScanErrorCode()) : scanErrorCode;
 	}
 
 	public int getScanErrorCode() 

@@ -298,7 +298,7 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	 * returns a primitive and turns unset into 0.
 	 */
 	public Integer getNClientId(boolean returnInstanceVal){
-		return returnInstanceVal ? getNClientId(): nClientId;
+		return returnInstanceVal ? Integer.valueOf(getNClientId()): nClientId;
 	}
 	/**
 	 * An unset id and an id set to 0 look the same here. Use getNClientId(false) to tell them
@@ -321,7 +321,7 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 
 	protected Boolean bDataMining = null;
 	public Boolean getBDataMining(boolean returnInstanceVal){
-		return returnInstanceVal ? getBDataMining(): bDataMining;
+		return returnInstanceVal ? Boolean.valueOf(getBDataMining()): bDataMining;
 	}
 	/**
 	 * An unset flag reads as false, and false is then stored in the field.
@@ -339,7 +339,7 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 
 	protected Integer nSnapCount = null;
 	public Integer getNSnapCount(boolean returnInstanceVal){
-		return returnInstanceVal ? getNSnapCount(): nSnapCount;
+		return returnInstanceVal ? Integer.valueOf(getNSnapCount()): nSnapCount;
 	}
 	public int getNSnapCount(){
 		if(nSnapCount == null)
@@ -354,7 +354,7 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 
 	protected Boolean clustered = null;
 	public Boolean getClustered(boolean returnInstanceVal){
-		return returnInstanceVal ? getClustered(): clustered;
+		return returnInstanceVal ? Boolean.valueOf(getClustered()): clustered;
 	}
 	public boolean getClustered(){
 		if(clustered == null)
@@ -453,7 +453,7 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 
 	protected Integer archFileId = null;
 	public Integer getArchFileId(boolean returnInstanceVal){
-		return returnInstanceVal ? getArchFileId(): archFileId;
+		return returnInstanceVal ? Integer.valueOf(getArchFileId()): archFileId;
 	}
 	public int getArchFileId(){
 		if(archFileId == null)
@@ -468,7 +468,7 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 
 	protected Long vmUsedSize = null;
 	public Long getVmUsedSize(boolean returnInstanceVal){
-		return returnInstanceVal ? getVmUsedSize(): vmUsedSize;
+		return returnInstanceVal ? Long.valueOf(getVmUsedSize()): vmUsedSize;
 	}
 	/**
 	 * An unset size reads as 0L. The wire type in FieldDefs is longlong_.
@@ -561,7 +561,7 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 
 	protected Boolean bTerminationProtected = null;
 	public Boolean getBTerminationProtected(boolean returnInstanceVal){
-		return returnInstanceVal ? getBTerminationProtected(): bTerminationProtected;
+		return returnInstanceVal ? Boolean.valueOf(getBTerminationProtected()): bTerminationProtected;
 	}
 	public boolean getBTerminationProtected(){
 		if(bTerminationProtected == null)
@@ -576,7 +576,7 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 
 	protected Long vmJobId = null;
 	public Long getVmJobId(boolean returnInstanceVal){
-		return returnInstanceVal ? getVmJobId(): vmJobId;
+		return returnInstanceVal ? Long.valueOf(getVmJobId()): vmJobId;
 	}
 	public long getVmJobId(){
 		if(vmJobId == null)
@@ -591,7 +591,7 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 
 	protected Integer vmAppId = null;
 	public Integer getVmAppId(boolean returnInstanceVal){
-		return returnInstanceVal ? getVmAppId(): vmAppId;
+		return returnInstanceVal ? Integer.valueOf(getVmAppId()): vmAppId;
 	}
 	public int getVmAppId(){
 		if(vmAppId == null)
@@ -621,7 +621,7 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 
 	protected Long lastErrorCode = null;
 	public Long getLastErrorCode(boolean returnInstanceVal){
-		return returnInstanceVal ? getLastErrorCode(): lastErrorCode;
+		return returnInstanceVal ? Long.valueOf(getLastErrorCode()): lastErrorCode;
 	}
 	/**
 	 * The wire type for this field is ulong_, but Java long is signed. Values above Long.MAX_VALUE
@@ -685,7 +685,7 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 
 	protected Long memorySizeInMB = null;
 	public Long getMemorySizeInMB(boolean returnInstanceVal){
-		return returnInstanceVal ? getMemorySizeInMB(): memorySizeInMB;
+		return returnInstanceVal ? Long.valueOf(getMemorySizeInMB()): memorySizeInMB;
 	}
 	public long getMemorySizeInMB(){
 		if(memorySizeInMB == null)
@@ -700,7 +700,7 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 
 	protected Integer numOfCPU = null;
 	public Integer getNumOfCPU(boolean returnInstanceVal){
-		return returnInstanceVal ? getNumOfCPU(): numOfCPU;
+		return returnInstanceVal ? Integer.valueOf(getNumOfCPU()): numOfCPU;
 	}
 	public int getNumOfCPU(){
 		if(numOfCPU == null)

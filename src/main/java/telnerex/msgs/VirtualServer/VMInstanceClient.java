@@ -60,7 +60,7 @@ public class VMInstanceClient extends CTEProcessingModel implements CVClass {
      * return; false returns the raw field, which may be null.
      */
     public Integer getClientId(boolean validate) {
-        return validate ? this.getClientId() : clientId;
+        return validate ? Integer.valueOf(this.getClientId()) : clientId;
     }
 
     /**
@@ -84,7 +84,7 @@ public class VMInstanceClient extends CTEProcessingModel implements CVClass {
     }
 
     public Integer getSubclientId(boolean validate) {
-        return validate ? this.getSubclientId() : subclientId;
+        return validate ? Integer.valueOf(this.getSubclientId()) : subclientId;
     }
 
     public int getSubclientId() {

@@ -73,7 +73,7 @@ public class VMLiveBrowseDiskPartInfo extends CTEProcessingModel implements CVCl
     }
 
     public Long getVolumeOffset(boolean validate) {
-        return validate ? this.getVolumeOffset() : volumeOffset;
+        return validate ? Long.valueOf(this.getVolumeOffset()) : volumeOffset;
     }
 
     /**

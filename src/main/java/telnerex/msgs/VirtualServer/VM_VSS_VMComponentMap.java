@@ -116,7 +116,7 @@ public class VM_VSS_VMComponentMap extends CTEProcessingModel implements CVClass
   }
 
   public Boolean getMountStatus(boolean withDefault) {
-    return withDefault ? getMountStatus() : this.MountStatus;
+    return withDefault ? Boolean.valueOf(getMountStatus()) : this.MountStatus;
   }
 
   /**
@@ -207,7 +207,7 @@ public class VM_VSS_VMComponentMap extends CTEProcessingModel implements CVClass
   }
 
   public Integer getReservedInt1(boolean withDefault) {
-    return withDefault ? getReservedInt1() : this.ReservedInt1;
+    return withDefault ? Integer.valueOf(getReservedInt1()) : this.ReservedInt1;
   }
 
   /**

@@ -93,7 +93,7 @@ public class VM_VSS_VMShadowMap extends CTEProcessingModel implements CVClass {
   }
 
   public Integer getReservedInt1(boolean withDefault) {
-    return withDefault ? getReservedInt1() : this.ReservedInt1;
+    return withDefault ? Integer.valueOf(getReservedInt1()) : this.ReservedInt1;
   }
 
   /**

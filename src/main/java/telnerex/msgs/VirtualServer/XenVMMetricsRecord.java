@@ -145,7 +145,7 @@ public class XenVMMetricsRecord  extends telnerex.cte.common.xml.CTEProcessingMo
 	}
 
 	public java.lang.Long getMemory_actual(boolean value) {           
-		return (value)?getMemory_actual():this.memory_actual;
+		return (value)?Long.valueOf(getMemory_actual()):this.memory_actual;
 	} 
 
 	/**
@@ -170,7 +170,7 @@ public class XenVMMetricsRecord  extends telnerex.cte.common.xml.CTEProcessingMo
 	}
 
 	public java.lang.Long getVcpus_number(boolean value) {           
-		return (value)?getVcpus_number():this.vcpus_number;
+		return (value)?Long.valueOf(getVcpus_number()):this.vcpus_number;
 	} 
 
 	/**

@@ -92,7 +92,7 @@ public class vmBackupComplete extends CTEProcessingModel implements CVClass
 
     public Integer getIsComplete(boolean returnDefault)
     {
-		return (returnDefault) ? getIsComplete() : isComplete;
+		return (returnDefault) ? Integer.valueOf(getIsComplete()) : isComplete;
 	}
 	
 	/**
@@ -120,7 +120,7 @@ public class vmBackupComplete extends CTEProcessingModel implements CVClass
 
     public Integer getNStubState(boolean returnDefault)
     {
-		return (returnDefault) ? getNStubState() : nStubState;
+		return (returnDefault) ? Integer.valueOf(getNStubState()) : nStubState;
 	}
 	
 	public int getNStubState()

@@ -63,7 +63,7 @@ public class vmBackupCompleteList extends CTEProcessingModel implements CVClass
      */
     public Integer getJobId(boolean returnDefault)
     {
-		return (returnDefault) ? getJobId() : jobId;
+		return (returnDefault) ? Integer.valueOf(getJobId()) : jobId;
 	}
 	
 	public int getJobId()

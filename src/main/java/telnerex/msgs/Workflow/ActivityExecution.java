@@ -123,7 +123,7 @@ public class ActivityExecution extends CTEProcessingModel implements CVClass {
 
 
     public Integer getStepId(boolean checkHasValue) {
-        return (checkHasValue) ? getStepId() : stepId;
+        return (checkHasValue) ? Integer.valueOf(getStepId()) : stepId;
     }
 
     /**
@@ -145,7 +145,7 @@ public class ActivityExecution extends CTEProcessingModel implements CVClass {
 
 
     public Integer getParentStepId(boolean checkHasValue) {
-        return (checkHasValue) ? getParentStepId() : parentStepId;
+        return (checkHasValue) ? Integer.valueOf(getParentStepId()) : parentStepId;
     }
 
     public int getParentStepId() {
@@ -199,7 +199,7 @@ public class ActivityExecution extends CTEProcessingModel implements CVClass {
 
 
     public Integer getTransitionStepId(boolean checkHasValue) {
-        return (checkHasValue) ? getTransitionStepId() : transitionStepId;
+        return (checkHasValue) ? Integer.valueOf(getTransitionStepId()) : transitionStepId;
     }
 
     public int getTransitionStepId() {
@@ -253,7 +253,7 @@ public class ActivityExecution extends CTEProcessingModel implements CVClass {
 
 
     public Integer getStartTime(boolean checkHasValue) {
-        return (checkHasValue) ? getStartTime() : startTime;
+        return (checkHasValue) ? Integer.valueOf(getStartTime()) : startTime;
     }
 
     public int getStartTime() {
@@ -271,7 +271,7 @@ public class ActivityExecution extends CTEProcessingModel implements CVClass {
 
 
     public Integer getEndTime(boolean checkHasValue) {
-        return (checkHasValue) ? getEndTime() : endTime;
+        return (checkHasValue) ? Integer.valueOf(getEndTime()) : endTime;
     }
 
     public int getEndTime() {
@@ -289,7 +289,7 @@ public class ActivityExecution extends CTEProcessingModel implements CVClass {
 
 
     public Integer getStatus(boolean checkHasValue) {
-        return (checkHasValue) ? getStatus() : status;
+        return (checkHasValue) ? Integer.valueOf(getStatus()) : status;
     }
 
     public int getStatus() {

@@ -275,7 +275,7 @@ public class ActivityPackage extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getOutbound(boolean returnDefault) {
-      return returnDefault ? this.getOutbound() : this.outbound;
+      return returnDefault ? Boolean.valueOf(this.getOutbound()) : this.outbound;
    }
 
    /**
@@ -302,7 +302,7 @@ public class ActivityPackage extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getInbound(boolean returnDefault) {
-      return returnDefault ? this.getInbound() : this.inbound;
+      return returnDefault ? Boolean.valueOf(this.getInbound()) : this.inbound;
    }
 
    public boolean getInbound() {
@@ -320,7 +320,7 @@ public class ActivityPackage extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getDepreciated(boolean returnDefault) {
-      return returnDefault ? this.getDepreciated() : this.depreciated;
+      return returnDefault ? Boolean.valueOf(this.getDepreciated()) : this.depreciated;
    }
 
    public boolean getDepreciated() {

@@ -161,7 +161,7 @@ public class AlertCriteria extends CTEProcessingModel implements CVClass {
    }
 
    public Long getJobId(boolean applyDefault) {
-      return applyDefault ? this.getJobId() : this.jobId;
+      return applyDefault ? Long.valueOf(this.getJobId()) : this.jobId;
    }
 
    /**
@@ -187,7 +187,7 @@ public class AlertCriteria extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getTaskId(boolean applyDefault) {
-      return applyDefault ? this.getTaskId() : this.taskId;
+      return applyDefault ? Integer.valueOf(this.getTaskId()) : this.taskId;
    }
 
    public int getTaskId() {
@@ -205,7 +205,7 @@ public class AlertCriteria extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getSubTaskId(boolean applyDefault) {
-      return applyDefault ? this.getSubTaskId() : this.subTaskId;
+      return applyDefault ? Integer.valueOf(this.getSubTaskId()) : this.subTaskId;
    }
 
    public int getSubTaskId() {
@@ -266,7 +266,7 @@ public class AlertCriteria extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getStartTime(boolean applyDefault) {
-      return applyDefault ? this.getStartTime() : this.startTime;
+      return applyDefault ? Integer.valueOf(this.getStartTime()) : this.startTime;
    }
 
    public int getStartTime() {
@@ -284,7 +284,7 @@ public class AlertCriteria extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getScheduledTime(boolean applyDefault) {
-      return applyDefault ? this.getScheduledTime() : this.scheduledTime;
+      return applyDefault ? Integer.valueOf(this.getScheduledTime()) : this.scheduledTime;
    }
 
    public int getScheduledTime() {
@@ -302,7 +302,7 @@ public class AlertCriteria extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getEndTime(boolean applyDefault) {
-      return applyDefault ? this.getEndTime() : this.endTime;
+      return applyDefault ? Integer.valueOf(this.getEndTime()) : this.endTime;
    }
 
    public int getEndTime() {
@@ -320,7 +320,7 @@ public class AlertCriteria extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getUserId(boolean applyDefault) {
-      return applyDefault ? this.getUserId() : this.userId;
+      return applyDefault ? Integer.valueOf(this.getUserId()) : this.userId;
    }
 
    public int getUserId() {
@@ -338,7 +338,7 @@ public class AlertCriteria extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getPhaseFailureCount(boolean applyDefault) {
-      return applyDefault ? this.getPhaseFailureCount() : this.phaseFailureCount;
+      return applyDefault ? Integer.valueOf(this.getPhaseFailureCount()) : this.phaseFailureCount;
    }
 
    public int getPhaseFailureCount() {

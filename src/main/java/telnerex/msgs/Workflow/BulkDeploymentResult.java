@@ -181,7 +181,7 @@ public class BulkDeploymentResult extends CTEProcessingModel implements
 	 */
 	public Integer getErrorCode(boolean deepcopy){
 		// With true the result is never null because getErrorCode() stores 0 first.
-		return deepcopy ? getErrorCode():errorCode;
+		return deepcopy ? Integer.valueOf(getErrorCode()):errorCode;
 	}
 	
 	/**

@@ -65,7 +65,7 @@ public class ChangeVersionRequest extends CTEProcessingModel implements
 	 *            will create an instance for jobId if it is not set.
 	 */
 	public Long getJobId(boolean deepcopy){
-		return deepcopy ? getJobId():jobId;
+		return deepcopy ? Long.valueOf(getJobId()):jobId;
 	}
 	
 	/**

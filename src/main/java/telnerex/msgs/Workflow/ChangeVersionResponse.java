@@ -79,7 +79,7 @@ public class ChangeVersionResponse extends CTEProcessingModel implements
 	 */
 	public Integer getJobVersion(boolean deepcopy){
 		// With false this can return null. With true getJobVersion() first stores 0.
-		return deepcopy ? getJobVersion():jobVersion;
+		return deepcopy ? Integer.valueOf(getJobVersion()):jobVersion;
 	}
 	
 	/**
@@ -113,7 +113,7 @@ public class ChangeVersionResponse extends CTEProcessingModel implements
 	 *            will create an instance for latestVersion if it is not set.
 	 */
 	public Integer getLatestVersion(boolean deepcopy){
-		return deepcopy ? getLatestVersion():latestVersion;
+		return deepcopy ? Integer.valueOf(getLatestVersion()):latestVersion;
 	}
 	
 	/**

@@ -122,7 +122,7 @@ public class GetExecutableWorkflowsRequest extends CTEProcessingModel implements
     public Boolean getShowHidden (boolean createIfNull) {
         // Passing false may return null. Passing true goes through getShowHidden(), which stores
         // false.
-        return (createIfNull ? getShowHidden() : this.showHidden);
+        return (createIfNull ? Boolean.valueOf(getShowHidden()) : this.showHidden);
     }
 
     public boolean getShowHidden () {

@@ -109,7 +109,7 @@ public class GetExecutableWorkflowsResponse extends CTEProcessingModel implement
     public Integer getPendingActions (boolean createIfNull) {
         // The boolean overloads return the raw boxed value, which may be null. They let a caller
         // tell "not set" apart from 0, false or "".
-        return (createIfNull ? getPendingActions() : this.pendingActions);
+        return (createIfNull ? Integer.valueOf(getPendingActions()) : this.pendingActions);
     }
 
     public int getPendingActions () {
@@ -134,7 +134,7 @@ public class GetExecutableWorkflowsResponse extends CTEProcessingModel implement
      * Getter for completedActions
      */
     public Boolean getCompletedActions (boolean createIfNull) {
-        return (createIfNull ? getCompletedActions() : this.completedActions);
+        return (createIfNull ? Boolean.valueOf(getCompletedActions()) : this.completedActions);
     }
 
     public boolean getCompletedActions () {
@@ -158,7 +158,7 @@ public class GetExecutableWorkflowsResponse extends CTEProcessingModel implement
      * Getter for errorCode
      */
     public Integer getErrorCode (boolean createIfNull) {
-        return (createIfNull ? getErrorCode() : this.errorCode);
+        return (createIfNull ? Integer.valueOf(getErrorCode()) : this.errorCode);
     }
 
     public int getErrorCode () {

@@ -336,7 +336,7 @@ public class InteractionResponse extends CTEProcessingModel implements CVClass
 	{
 		// Returns the boxed field when false is passed, so null means "not set". The true branch
 		// boxes the int returned by getCompleted().
-		return (useDefaultValue?(getCompleted()):
+		return (useDefaultValue?(Integer.valueOf(getCompleted())):
 							completed);
 	}
 	

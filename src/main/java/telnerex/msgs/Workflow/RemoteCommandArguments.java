@@ -137,7 +137,7 @@ implements CVClass {
      * into the field. With false it returns the raw field, which may be null.
      */
     public Integer getRemoteClientId(boolean useDefault) {
-        return useDefault ? getRemoteClientId() : this.remoteClientId;
+        return useDefault ? Integer.valueOf(getRemoteClientId()) : this.remoteClientId;
     }
 
     /**
@@ -260,7 +260,7 @@ implements CVClass {
     }
 
     public Boolean getGetCommandLine(boolean useDefault) {
-        return useDefault ? getGetCommandLine() : this.getCommandLine;
+        return useDefault ? Boolean.valueOf(getGetCommandLine()) : this.getCommandLine;
     }
 
     /**
@@ -280,7 +280,7 @@ implements CVClass {
     }
 
     public Boolean getRunAs(boolean useDefault) {
-        return useDefault ? getRunAs() : this.runAs;
+        return useDefault ? Boolean.valueOf(getRunAs()) : this.runAs;
     }
 
     public boolean getRunAs() {
@@ -331,7 +331,7 @@ implements CVClass {
     }
 
     public Integer getTimeout(boolean useDefault) {
-        return useDefault ? getTimeout() : this.timeout;
+        return useDefault ? Integer.valueOf(getTimeout()) : this.timeout;
     }
 
     /**
@@ -351,7 +351,7 @@ implements CVClass {
     }
 
     public Boolean getRequireAuthentication(boolean useDefault) {
-        return useDefault ? getRequireAuthentication() : this.requireAuthentication;
+        return useDefault ? Boolean.valueOf(getRequireAuthentication()) : this.requireAuthentication;
     }
 
     public boolean getRequireAuthentication() {

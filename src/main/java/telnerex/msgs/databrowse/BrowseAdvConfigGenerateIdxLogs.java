@@ -145,7 +145,7 @@ import telnerex.msgs.CvEntities.ProcessingInstructionInfo;
 	/* 
 	* Tag - bkpJobId
     **/
-	public java.lang.Long getBkpJobId(boolean getDefault){ return (getDefault)? getBkpJobId() : this.bkpJobId; }
+	public java.lang.Long getBkpJobId(boolean getDefault){ return (getDefault)? Long.valueOf(getBkpJobId()) : this.bkpJobId; }
 	/**
 	 * Lazy default: reading a field that is unset stores 0 in it, so afterwards the getter that
 	 * takes a getDefault argument returns 0 when passed false, instead of null.
@@ -172,7 +172,7 @@ import telnerex.msgs.CvEntities.ProcessingInstructionInfo;
 	/* 
 	* Tag - commcellId
     **/
-	public java.lang.Integer getCommcellId(boolean getDefault){ return (getDefault)? getCommcellId() : this.commcellId; }
+	public java.lang.Integer getCommcellId(boolean getDefault){ return (getDefault)? Integer.valueOf(getCommcellId()) : this.commcellId; }
 	public int getCommcellId()
 	{
 			if(commcellId == null)
@@ -191,7 +191,7 @@ import telnerex.msgs.CvEntities.ProcessingInstructionInfo;
 	/* 
 	* Tag - bkpType
     **/
-	public java.lang.Integer getBkpType(boolean getDefault){ return (getDefault)? getBkpType() : this.bkpType; }
+	public java.lang.Integer getBkpType(boolean getDefault){ return (getDefault)? Integer.valueOf(getBkpType()) : this.bkpType; }
 	public int getBkpType()
 	{
 			if(bkpType == null)
@@ -210,7 +210,7 @@ import telnerex.msgs.CvEntities.ProcessingInstructionInfo;
 	/* 
 	* Tag - bkpJobFlags
     **/
-	public java.lang.Long getBkpJobFlags(boolean getDefault){ return (getDefault)? getBkpJobFlags() : this.bkpJobFlags; }
+	public java.lang.Long getBkpJobFlags(boolean getDefault){ return (getDefault)? Long.valueOf(getBkpJobFlags()) : this.bkpJobFlags; }
 	public long getBkpJobFlags()
 	{
 			if(bkpJobFlags == null)
@@ -229,7 +229,7 @@ import telnerex.msgs.CvEntities.ProcessingInstructionInfo;
 	/* 
 	* Tag - snapJob
     **/
-	public java.lang.Boolean getSnapJob(boolean getDefault){ return (getDefault)? getSnapJob() : this.snapJob; }
+	public java.lang.Boolean getSnapJob(boolean getDefault){ return (getDefault)? Boolean.valueOf(getSnapJob()) : this.snapJob; }
 	public boolean getSnapJob()
 	{
 			if(snapJob == null)
@@ -309,7 +309,7 @@ import telnerex.msgs.CvEntities.ProcessingInstructionInfo;
 	/* 
 	* Tag - VsaCatalogedSynthFull
     **/
-	public java.lang.Boolean getVsaCatalogedSynthFull(boolean getDefault){ return (getDefault)? getVsaCatalogedSynthFull() : this.vsaCatalogedSynthFull; }
+	public java.lang.Boolean getVsaCatalogedSynthFull(boolean getDefault){ return (getDefault)? Boolean.valueOf(getVsaCatalogedSynthFull()) : this.vsaCatalogedSynthFull; }
 	public boolean getVsaCatalogedSynthFull()
 	{
 			if(vsaCatalogedSynthFull == null)
@@ -328,7 +328,7 @@ import telnerex.msgs.CvEntities.ProcessingInstructionInfo;
 	/* 
 	* Tag - catalogJob
     **/
-	public java.lang.Boolean getCatalogJob(boolean getDefault){ return (getDefault)? getCatalogJob() : this.catalogJob; }
+	public java.lang.Boolean getCatalogJob(boolean getDefault){ return (getDefault)? Boolean.valueOf(getCatalogJob()) : this.catalogJob; }
 	public boolean getCatalogJob()
 	{
 			if(catalogJob == null)
@@ -347,7 +347,7 @@ import telnerex.msgs.CvEntities.ProcessingInstructionInfo;
 	/* 
 	* Tag - isFailedFilesCarryForwardReq
     **/
-	public java.lang.Boolean getIsFailedFilesCarryForwardReq(boolean getDefault){ return (getDefault)? getIsFailedFilesCarryForwardReq() : this.isFailedFilesCarryForwardReq; }
+	public java.lang.Boolean getIsFailedFilesCarryForwardReq(boolean getDefault){ return (getDefault)? Boolean.valueOf(getIsFailedFilesCarryForwardReq()) : this.isFailedFilesCarryForwardReq; }
 	public boolean getIsFailedFilesCarryForwardReq()
 	{
 			if(isFailedFilesCarryForwardReq == null)

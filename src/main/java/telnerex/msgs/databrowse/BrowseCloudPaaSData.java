@@ -154,7 +154,7 @@ public class BrowseCloudPaaSData extends CTEProcessingModel implements CVClass {
 	//#region Getters
 
 	public Integer getArchiveFileId(boolean useDefault) {
-		return useDefault ? getArchiveFileId() : archiveFileId;
+		return useDefault ? Integer.valueOf(getArchiveFileId()) : archiveFileId;
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class BrowseCloudPaaSData extends CTEProcessingModel implements CVClass {
 
 
 	public Long getJobID(boolean useDefault) {
-		return useDefault ? getJobID() : jobID;
+		return useDefault ? Long.valueOf(getJobID()) : jobID;
 	}
 
 	public long getJobID() {
@@ -180,7 +180,7 @@ public class BrowseCloudPaaSData extends CTEProcessingModel implements CVClass {
 	}
 
 	public Long getBackupStartTime(boolean useDefault) {
-		return useDefault ? getBackupStartTime() : backupStartTime;
+		return useDefault ? Long.valueOf(getBackupStartTime()) : backupStartTime;
 	}
 
 	public long getBackupStartTime() {
@@ -190,7 +190,7 @@ public class BrowseCloudPaaSData extends CTEProcessingModel implements CVClass {
 	}
 
 	public Long getBackupEndTime(boolean useDefault) {
-		return useDefault ? getBackupEndTime() : backupEndTime;
+		return useDefault ? Long.valueOf(getBackupEndTime()) : backupEndTime;
 	}
 
 	public long getBackupEndTime() {
@@ -374,7 +374,7 @@ public class BrowseCloudPaaSData extends CTEProcessingModel implements CVClass {
 	}
 
 	public Integer getBackupStatus(boolean useDefault) {
-		return useDefault ? getBackupStatus() : backupStatus;
+		return useDefault ? Integer.valueOf(getBackupStatus()) : backupStatus;
 	}
 
 	public int getBackupStatus() {
@@ -384,7 +384,7 @@ public class BrowseCloudPaaSData extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getIsExternal(boolean useDefault) {
-		return useDefault ? getIsExternal() : isExternal;
+		return useDefault ? Boolean.valueOf(getIsExternal()) : isExternal;
 	}
 
 	public boolean getIsExternal() {
@@ -394,7 +394,7 @@ public class BrowseCloudPaaSData extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getKeepForever(boolean useDefault) {
-		return useDefault ? getKeepForever() : keepForever;
+		return useDefault ? Boolean.valueOf(getKeepForever()) : keepForever;
 	}
 
 	public boolean getKeepForever() {
@@ -404,7 +404,7 @@ public class BrowseCloudPaaSData extends CTEProcessingModel implements CVClass {
 	}
 
 	public Boolean getLocalCopy(boolean useDefault) {
-		return useDefault ? getLocalCopy() : localCopy;
+		return useDefault ? Boolean.valueOf(getLocalCopy()) : localCopy;
 	}
 
 	public boolean getLocalCopy() {
@@ -414,7 +414,7 @@ public class BrowseCloudPaaSData extends CTEProcessingModel implements CVClass {
 	}
 
 	public Long getSizeInBytes(boolean useDefault) {
-		return useDefault ? getSizeInBytes() : sizeInBytes;
+		return useDefault ? Long.valueOf(getSizeInBytes()) : sizeInBytes;
 	}
 
 	public long getSizeInBytes() {
@@ -424,7 +424,7 @@ public class BrowseCloudPaaSData extends CTEProcessingModel implements CVClass {
 	}
 
 	public Long getFlags(boolean useDefault) {
-		return useDefault ? getFlags() : flags;
+		return useDefault ? Long.valueOf(getFlags()) : flags;
 	}
 
 	public long getFlags() {

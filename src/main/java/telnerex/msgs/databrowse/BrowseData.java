@@ -167,7 +167,7 @@ public class BrowseData extends telnerex.cte.common.xml.CTEProcessingModel imple
      * getModificationTime().
      */
     public Integer getModificationTime(boolean force) {
-        return force ? this.getModificationTime() : modificationTime;
+        return force ? Integer.valueOf(this.getModificationTime()) : modificationTime;
     }
 
     /**
@@ -192,7 +192,7 @@ public class BrowseData extends telnerex.cte.common.xml.CTEProcessingModel imple
     }
 
     public Long getSize(boolean force) {
-        return force ? this.getSize() : size;
+        return force ? Long.valueOf(this.getSize()) : size;
     }
 
     /**
@@ -212,7 +212,7 @@ public class BrowseData extends telnerex.cte.common.xml.CTEProcessingModel imple
     }
 
     public Integer getVersion(boolean force) {
-        return force ? this.getVersion() : version;
+        return force ? Integer.valueOf(this.getVersion()) : version;
     }
 
     public int getVersion() {
@@ -342,7 +342,7 @@ public class BrowseData extends telnerex.cte.common.xml.CTEProcessingModel imple
     }
 
     public Integer getShareFolderId(boolean force) {
-        return force ? this.getShareFolderId() : shareFolderId;
+        return force ? Integer.valueOf(this.getShareFolderId()) : shareFolderId;
     }
 
     public int getShareFolderId() {
@@ -359,7 +359,7 @@ public class BrowseData extends telnerex.cte.common.xml.CTEProcessingModel imple
     }
 
     public Integer getPublicShareFolderId(boolean force) {
-        return force ? this.getPublicShareFolderId() : publicShareFolderId;
+        return force ? Integer.valueOf(this.getPublicShareFolderId()) : publicShareFolderId;
     }
 
     public int getPublicShareFolderId() {
@@ -376,7 +376,7 @@ public class BrowseData extends telnerex.cte.common.xml.CTEProcessingModel imple
     }
 
     public Integer getUploadLinkShareFolderId(boolean force) {
-        return force ? this.getUploadLinkShareFolderId() : uploadLinkShareFolderId;
+        return force ? Integer.valueOf(this.getUploadLinkShareFolderId()) : uploadLinkShareFolderId;
     }
 
     public int getUploadLinkShareFolderId() {

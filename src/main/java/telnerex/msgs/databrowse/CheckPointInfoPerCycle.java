@@ -128,7 +128,7 @@ public class CheckPointInfoPerCycle extends CTEProcessingModel implements CVClas
     * 0.
     */
    public Long getAppId(boolean returnDefault) {
-      return returnDefault ? this.getAppId() : this.appId;
+      return returnDefault ? Long.valueOf(this.getAppId()) : this.appId;
    }
 
    /**
@@ -154,7 +154,7 @@ public class CheckPointInfoPerCycle extends CTEProcessingModel implements CVClas
    }
 
    public Long getLatestIdxAfCtime(boolean returnDefault) {
-      return returnDefault ? this.getLatestIdxAfCtime() : this.latestIdxAfCtime;
+      return returnDefault ? Long.valueOf(this.getLatestIdxAfCtime()) : this.latestIdxAfCtime;
    }
 
    /**
@@ -175,7 +175,7 @@ public class CheckPointInfoPerCycle extends CTEProcessingModel implements CVClas
    }
 
    public Long getMinIdxAfCtime(boolean returnDefault) {
-      return returnDefault ? this.getMinIdxAfCtime() : this.minIdxAfCtime;
+      return returnDefault ? Long.valueOf(this.getMinIdxAfCtime()) : this.minIdxAfCtime;
    }
 
    /**
@@ -196,7 +196,7 @@ public class CheckPointInfoPerCycle extends CTEProcessingModel implements CVClas
    }
 
    public Long getCheckpointStartTime(boolean returnDefault) {
-      return returnDefault ? this.getCheckpointStartTime() : this.checkpointStartTime;
+      return returnDefault ? Long.valueOf(this.getCheckpointStartTime()) : this.checkpointStartTime;
    }
 
    /**
@@ -217,7 +217,7 @@ public class CheckPointInfoPerCycle extends CTEProcessingModel implements CVClas
    }
 
    public Long getCheckpointEndTime(boolean returnDefault) {
-      return returnDefault ? this.getCheckpointEndTime() : this.checkpointEndTime;
+      return returnDefault ? Long.valueOf(this.getCheckpointEndTime()) : this.checkpointEndTime;
    }
 
    /**
@@ -238,7 +238,7 @@ public class CheckPointInfoPerCycle extends CTEProcessingModel implements CVClas
    }
 
    public Integer getAfileId(boolean returnDefault) {
-      return returnDefault ? this.getAfileId() : this.afileId;
+      return returnDefault ? Integer.valueOf(this.getAfileId()) : this.afileId;
    }
 
    /**
@@ -259,7 +259,7 @@ public class CheckPointInfoPerCycle extends CTEProcessingModel implements CVClas
    }
 
    public Long getCommcellId(boolean returnDefault) {
-      return returnDefault ? this.getCommcellId() : this.commcellId;
+      return returnDefault ? Long.valueOf(this.getCommcellId()) : this.commcellId;
    }
 
    public long getCommcellId() {

@@ -135,7 +135,7 @@ public class ExMiningMessage extends CTEProcessingModel implements CVClass {
     * boxed again.
     */
    public Long getDeliveryTime(boolean returnDefault) {
-      return (returnDefault) ? this.getDeliveryTime() : deliveryTime;
+      return (returnDefault) ? Long.valueOf(this.getDeliveryTime()) : deliveryTime;
    } //end getter deliveryTime()
 
    /**
@@ -230,7 +230,7 @@ public class ExMiningMessage extends CTEProcessingModel implements CVClass {
     * The raw form may be null. With returnDefault true an unset value becomes false and is stored.
     */
    public Boolean getHasAttachment(boolean returnDefault) {
-      return (returnDefault) ? this.getHasAttachment() : hasAttachment;
+      return (returnDefault) ? Boolean.valueOf(this.getHasAttachment()) : hasAttachment;
    } //end getter hasAttachment()
 
    /**
@@ -254,7 +254,7 @@ public class ExMiningMessage extends CTEProcessingModel implements CVClass {
    } //end setter hasAttachment()
 
    public Long getSize(boolean returnDefault) {
-      return (returnDefault) ? this.getSize() : size;
+      return (returnDefault) ? Long.valueOf(this.getSize()) : size;
    } //end getter size()
 
    /**

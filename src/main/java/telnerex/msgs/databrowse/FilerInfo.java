@@ -139,7 +139,7 @@ public class FilerInfo extends telnerex.cte.common.xml.CTEProcessingModel implem
 
 	public Integer getPort(boolean underLyingValue)
 	{
-		return underLyingValue ? getPort() : port;
+		return underLyingValue ? Integer.valueOf(getPort()) : port;
 	}
 
 	/* Begin getPort */
@@ -163,7 +163,7 @@ public class FilerInfo extends telnerex.cte.common.xml.CTEProcessingModel implem
 
 	public Integer getEngineType(boolean underLyingValue)
 	{
-		return underLyingValue ? getEngineType() : engineType;
+		return underLyingValue ? Integer.valueOf(getEngineType()) : engineType;
 	}
 
 	/* Begin getEngineType */
@@ -183,7 +183,7 @@ public class FilerInfo extends telnerex.cte.common.xml.CTEProcessingModel implem
 
 	public Boolean getUseNdmp(boolean underLyingValue)
 	{
-		return underLyingValue ? getUseNdmp() : useNdmp;
+		return underLyingValue ? Boolean.valueOf(getUseNdmp()) : useNdmp;
 	}
 
 	/* Begin getUseNdmp */

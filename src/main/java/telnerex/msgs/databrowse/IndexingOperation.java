@@ -118,7 +118,7 @@ public class IndexingOperation extends CTEProcessingModel implements telnerex.ct
     }
 
     public Integer getStartTime(boolean isDefault) {
-        return isDefault ? getStartTime() : this.startTime;
+        return isDefault ? Integer.valueOf(getStartTime()) : this.startTime;
     }
     /**
      * Stores 0 into the field when unset, so afterwards an unset start time and an explicit 0 look

@@ -98,7 +98,7 @@ public class JobInfo extends CTEProcessingModel implements telnerex.cte.common.x
      * returns the default of 0.
      */
     public Long getJobId(boolean isDefault) {
-        return isDefault ? getJobId() : this.jobId;
+        return isDefault ? Long.valueOf(getJobId()) : this.jobId;
     }
     /**
      * Writes 0L into the field on first read, so afterwards getJobId(false) returns 0 rather than
@@ -120,7 +120,7 @@ public class JobInfo extends CTEProcessingModel implements telnerex.cte.common.x
     }
 
     public Integer getFlags(boolean isDefault) {
-        return isDefault ? getFlags() : this.flags;
+        return isDefault ? Integer.valueOf(getFlags()) : this.flags;
     }
     /**
      * Stores 0 on first read. Because of that, an unset flags field becomes indistinguishable from
@@ -139,7 +139,7 @@ public class JobInfo extends CTEProcessingModel implements telnerex.cte.common.x
     }
 
     public Boolean getSnapJob(boolean isDefault) {
-        return isDefault ? getSnapJob() : this.snapJob;
+        return isDefault ? Boolean.valueOf(getSnapJob()) : this.snapJob;
     }
     /**
      * Stores false on first read, so the raw getter stops reporting null after this call.
@@ -157,7 +157,7 @@ public class JobInfo extends CTEProcessingModel implements telnerex.cte.common.x
     }
 
     public Integer getCommcellId(boolean isDefault) {
-        return isDefault ? getCommcellId() : this.commcellId;
+        return isDefault ? Integer.valueOf(getCommcellId()) : this.commcellId;
     }
     /**
      * Defaults to 0 and stores it. The wire type is uint_, so this int value can be negative for
@@ -176,7 +176,7 @@ public class JobInfo extends CTEProcessingModel implements telnerex.cte.common.x
     }
 
     public Integer getAppId(boolean isDefault) {
-        return isDefault ? getAppId() : this.appId;
+        return isDefault ? Integer.valueOf(getAppId()) : this.appId;
     }
     /**
      * Defaults to 0 and stores it in the field.
@@ -194,7 +194,7 @@ public class JobInfo extends CTEProcessingModel implements telnerex.cte.common.x
     }
 
     public Boolean getCatalogSnap(boolean isDefault) {
-        return isDefault ? getCatalogSnap() : this.catalogSnap;
+        return isDefault ? Boolean.valueOf(getCatalogSnap()) : this.catalogSnap;
     }
     /**
      * Defaults to false and stores it, so the unset state is lost after the first read.
@@ -212,7 +212,7 @@ public class JobInfo extends CTEProcessingModel implements telnerex.cte.common.x
     }
 
     public Long getJobIdActedOn(boolean isDefault) {
-        return isDefault ? getJobIdActedOn() : this.jobIdActedOn;
+        return isDefault ? Long.valueOf(getJobIdActedOn()) : this.jobIdActedOn;
     }
     /**
      * Defaults to 0L and stores it, so the unset state is lost after the first read.
@@ -230,7 +230,7 @@ public class JobInfo extends CTEProcessingModel implements telnerex.cte.common.x
     }
 
     public Integer getAfileCtime(boolean isDefault) {
-        return isDefault ? getAfileCtime() : this.afileCtime;
+        return isDefault ? Integer.valueOf(getAfileCtime()) : this.afileCtime;
     }
     /**
      * Defaults to 0 and stores it. The value is unsigned on the wire but signed here.
@@ -248,7 +248,7 @@ public class JobInfo extends CTEProcessingModel implements telnerex.cte.common.x
     }
 
     public Integer getDataAfileCtime(boolean isDefault) {
-        return isDefault ? getDataAfileCtime() : this.dataAfileCtime;
+        return isDefault ? Integer.valueOf(getDataAfileCtime()) : this.dataAfileCtime;
     }
     /**
      * Defaults to 0 and stores it. The value is unsigned on the wire but signed here.
@@ -266,7 +266,7 @@ public class JobInfo extends CTEProcessingModel implements telnerex.cte.common.x
     }
 
     public Boolean getIsLatestCycleJob(boolean isDefault) {
-        return isDefault ? getIsLatestCycleJob() : this.isLatestCycleJob;
+        return isDefault ? Boolean.valueOf(getIsLatestCycleJob()) : this.isLatestCycleJob;
     }
     /**
      * Defaults to false and stores it, so the unset state is lost after the first read.

@@ -142,7 +142,7 @@ public class RetentionCriteriaTags extends CTEProcessingModel implements CVClass
     public Long getRetentionDays(boolean isDefaultRequired) {
         // The true branch unboxes through the primitive getter and boxes again, so it never
         // returns null; the false branch can.
-        return (isDefaultRequired ? getRetentionDays() : this.RetentionDays);
+        return (isDefaultRequired ? Long.valueOf(getRetentionDays()) : this.RetentionDays);
     }
 
     public long getRetentionDays() {

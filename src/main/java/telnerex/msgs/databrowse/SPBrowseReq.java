@@ -169,7 +169,7 @@ public class SPBrowseReq extends CTEProcessingModel
      */
     public Long getSnapJobId(boolean withDefault) 
     {
-        return (withDefault ? getSnapJobId() : this.snapJobId);
+        return (withDefault ? Long.valueOf(getSnapJobId()) : this.snapJobId);
     }
     
     /**
@@ -536,7 +536,7 @@ public class SPBrowseReq extends CTEProcessingModel
     {
         // The true branch goes through the primitive getter and is boxed again, so it never
         // returns null; the false branch can.
-        return (withDefault ? getBSpDestDiscoveryV2() : this.bSpDestDiscoveryV2);
+        return (withDefault ? Boolean.valueOf(getBSpDestDiscoveryV2()) : this.bSpDestDiscoveryV2);
     }
     
     /**

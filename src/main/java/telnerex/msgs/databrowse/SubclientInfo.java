@@ -153,7 +153,7 @@ public class SubclientInfo extends telnerex.cte.common.xml.CTEProcessingModel  i
 
     public java.lang.Long getAppId(boolean applyDefaults)
     {
-        return applyDefaults ? getAppId() : appId;
+        return applyDefaults ? Long.valueOf(getAppId()) : appId;
     }
 
     /**
@@ -182,7 +182,7 @@ public class SubclientInfo extends telnerex.cte.common.xml.CTEProcessingModel  i
 
     public java.lang.Long getLatestIdxAfCtime(boolean applyDefaults)
     {
-        return applyDefaults ? getLatestIdxAfCtime() : latestIdxAfCtime;
+        return applyDefaults ? Long.valueOf(getLatestIdxAfCtime()) : latestIdxAfCtime;
     }
 
     public long getLatestIdxAfCtime()
@@ -203,7 +203,7 @@ public class SubclientInfo extends telnerex.cte.common.xml.CTEProcessingModel  i
 
     public java.lang.Long getMinIdxAfCtime(boolean applyDefaults)
     {
-        return applyDefaults ? getMinIdxAfCtime() : minIdxAfCtime;
+        return applyDefaults ? Long.valueOf(getMinIdxAfCtime()) : minIdxAfCtime;
     }
 
     public long getMinIdxAfCtime()
@@ -224,7 +224,7 @@ public class SubclientInfo extends telnerex.cte.common.xml.CTEProcessingModel  i
 
     public java.lang.Long getClientId(boolean applyDefaults)
     {
-        return applyDefaults ? getClientId() : clientId;
+        return applyDefaults ? Long.valueOf(getClientId()) : clientId;
     }
 
     public long getClientId()
@@ -245,7 +245,7 @@ public class SubclientInfo extends telnerex.cte.common.xml.CTEProcessingModel  i
 
     public java.lang.Long getApptypeId(boolean applyDefaults)
     {
-        return applyDefaults ? getApptypeId() : apptypeId;
+        return applyDefaults ? Long.valueOf(getApptypeId()) : apptypeId;
     }
 
     public long getApptypeId()
@@ -266,7 +266,7 @@ public class SubclientInfo extends telnerex.cte.common.xml.CTEProcessingModel  i
 
     public java.lang.Long getInstanceId(boolean applyDefaults)
     {
-        return applyDefaults ? getInstanceId() : instanceId;
+        return applyDefaults ? Long.valueOf(getInstanceId()) : instanceId;
     }
 
     public long getInstanceId()
@@ -287,7 +287,7 @@ public class SubclientInfo extends telnerex.cte.common.xml.CTEProcessingModel  i
 
     public java.lang.Long getBackupsetId(boolean applyDefaults)
     {
-        return applyDefaults ? getBackupsetId() : backupsetId;
+        return applyDefaults ? Long.valueOf(getBackupsetId()) : backupsetId;
     }
 
     public long getBackupsetId()
@@ -308,7 +308,7 @@ public class SubclientInfo extends telnerex.cte.common.xml.CTEProcessingModel  i
 
     public java.lang.Long getCommCellId(boolean applyDefaults)
     {
-        return applyDefaults ? getCommCellId() : commCellId;
+        return applyDefaults ? Long.valueOf(getCommCellId()) : commCellId;
     }
 
     public long getCommCellId()
@@ -350,7 +350,7 @@ public class SubclientInfo extends telnerex.cte.common.xml.CTEProcessingModel  i
 
     public java.lang.Boolean getIsSubClientIndex(boolean applyDefaults)
     {
-        return applyDefaults ? getIsSubClientIndex() : isSubClientIndex;
+        return applyDefaults ? Boolean.valueOf(getIsSubClientIndex()) : isSubClientIndex;
     }
 
     /**
@@ -425,7 +425,7 @@ public class SubclientInfo extends telnerex.cte.common.xml.CTEProcessingModel  i
 
     public java.lang.Long getMinAfileId(boolean applyDefaults)
     {
-        return applyDefaults ? getMinAfileId() : minAfileId;
+        return applyDefaults ? Long.valueOf(getMinAfileId()) : minAfileId;
     }
 
     public long getMinAfileId()
