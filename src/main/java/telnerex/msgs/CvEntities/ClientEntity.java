@@ -349,11 +349,11 @@ public class ClientEntity extends ProviderEntity implements CVClass {
 	@Override
 	public String toString() {
 		StringBuilder text = new StringBuilder();
-		// Only the name fields and the GUID are printed, one per line; null prints as an empty
-		// line. The GUID field is marked @Sensitive yet is still included in this text.
+		// Only the name fields and the GUID (masked, as it is marked @Sensitive) are printed, one
+		// per line; null prints as an empty line.
 		text.append(clientName == null ? "" : clientName).append("\n");
 		text.append(hostName == null ? "" : hostName).append("\n");
-		text.append(clientGUID == null ? "" : clientGUID).append("\n");
+		text.append(clientGUID == null ? "" : "****").append("\n");
         text.append(displayName == null ? "" : displayName).append("\n");
 		return text.toString();
 	}

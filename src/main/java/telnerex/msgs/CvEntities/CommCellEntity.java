@@ -256,10 +256,10 @@ public int hashCode() {
 @Override
 public String toString() {
 	 StringBuilder sb = new StringBuilder();
-	 // Only the name and GUID are printed, each followed by a newline; null prints as an empty
+	 // Only the name and GUID (masked) are printed, each followed by a newline; null prints as an empty
 	 // line.
 	 sb.append(commCellName == null ? "" : commCellName).append("\n");
-	 sb.append(csGUID == null ? "" : csGUID).append("\n");
+	 sb.append(csGUID == null ? "" : "****").append("\n");
 	 return sb.toString();
 }
 

@@ -757,7 +757,7 @@ public class DeviceControllerEntity extends CTEProcessingModel implements CVClas
 		
 		sb.append(libraryName == null? "": libraryName).append("\n");
 		sb.append(displayName == null? "": displayName).append("\n");
-		sb.append(GUID == null? "": GUID).append("\n");
+		sb.append(GUID == null? "": "****").append("\n");
 		sb.append(workloadRegionDisplayName == null? "": workloadRegionDisplayName).append("\n");
 		sb.append(deviceName == null? "": deviceName).append("\n");
 		sb.append(newName == null? "": newName).append("\n");
