@@ -179,7 +179,7 @@ public class CloudVendorRegionEntity  extends CTEProcessingModel implements CVCl
      */
     public Integer getRegionId(boolean copy)
     {
-        return (copy) ? (this.getRegionId()) : (this.regionId);
+        return (copy) ? (Integer.valueOf(this.getRegionId())) : (this.regionId);
     }
     
     /**

@@ -130,7 +130,7 @@ public class CloudVendorZoneEntity  extends CTEProcessingModel implements CVClas
      */
     public Integer getZoneid(boolean copy)
     {
-        return (copy) ? (this.getZoneid()) : (this.zoneid);
+        return (copy) ? (Integer.valueOf(this.getZoneid())) : (this.zoneid);
     }
     
     /**

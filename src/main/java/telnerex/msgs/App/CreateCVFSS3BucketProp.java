@@ -128,7 +128,7 @@ public class CreateCVFSS3BucketProp extends CTEProcessingModel implements CVClas
         {
         // Passing true has a side effect. It stores 0 into an unset field, so later calls with
         // false return 0, not null.
-        return( get_the_default ? (this.getSizeInGB()) : (this.sizeInGB) );
+        return( get_the_default ? (Integer.valueOf(this.getSizeInGB())) : (this.sizeInGB) );
         };
     /**
      * Get sizeInGB.
@@ -167,7 +167,7 @@ public class CreateCVFSS3BucketProp extends CTEProcessingModel implements CVClas
         {
         // With true, an unset ratio becomes 0.0 and stays stored. With false, the raw field is
         // returned, which may be null.
-        return( get_the_default ? (this.getCompressionRatio()) : (this.compressionRatio) );
+        return( get_the_default ? (Double.valueOf(this.getCompressionRatio())) : (this.compressionRatio) );
         };
     /**
      * Get compressionRatio.
@@ -206,7 +206,7 @@ public class CreateCVFSS3BucketProp extends CTEProcessingModel implements CVClas
         {
         // With true, the default 0L is materialised in the field. With false, null shows that no
         // value was ever set or read.
-        return( get_the_default ? (this.getSpaceUsage()) : (this.spaceUsage) );
+        return( get_the_default ? (Long.valueOf(this.getSpaceUsage())) : (this.spaceUsage) );
         };
     /**
      * Get spaceUsage.
@@ -244,7 +244,7 @@ public class CreateCVFSS3BucketProp extends CTEProcessingModel implements CVClas
         {
         // With true, the default 0 is written back into the field. With false, the raw, possibly
         // null field is returned.
-        return( get_the_default ? (this.getObjectCount()) : (this.objectCount) );
+        return( get_the_default ? (Integer.valueOf(this.getObjectCount())) : (this.objectCount) );
         };
     /**
      * Get objectCount.

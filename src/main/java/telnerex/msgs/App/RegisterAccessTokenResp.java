@@ -125,7 +125,7 @@ public class RegisterAccessTokenResp extends CTEProcessingModel implements CVCla
 	}
 
 	public Long getErrorCode ( boolean containDefaultValues ) {
-		return ( ( containDefaultValues ) ? ( getErrorCode() ) : ( this.errorCode) );
+		return ( ( containDefaultValues ) ? ( Long.valueOf(getErrorCode()) ) : ( this.errorCode) );
 	}
 
 	public long getErrorCode() {

@@ -154,7 +154,7 @@ public class RegisterClientRequest extends CTEProcessingModel implements CVClass
 	}
 
 	public Integer getCvdPort ( boolean containDefaultValues ) {
-		return ( ( containDefaultValues ) ? ( getCvdPort() ) : ( this.cvdPort) );
+		return ( ( containDefaultValues ) ? ( Integer.valueOf(getCvdPort()) ) : ( this.cvdPort) );
 	}
 
 	/**
@@ -181,7 +181,7 @@ public class RegisterClientRequest extends CTEProcessingModel implements CVClass
 	}
 
 	public Boolean getConnectToClient ( boolean containDefaultValues ) {
-		return ( ( containDefaultValues ) ? ( getConnectToClient() ) : ( this.connectToClient) );
+		return ( ( containDefaultValues ) ? ( Boolean.valueOf(getConnectToClient()) ) : ( this.connectToClient) );
 	}
 
 	public boolean getConnectToClient() {
@@ -201,7 +201,7 @@ public class RegisterClientRequest extends CTEProcessingModel implements CVClass
 	}
 
 	public Boolean getDockClientAfterConfiguration ( boolean containDefaultValues ) {
-		return ( ( containDefaultValues ) ? ( getDockClientAfterConfiguration() ) : ( this.dockClientAfterConfiguration) );
+		return ( ( containDefaultValues ) ? ( Boolean.valueOf(getDockClientAfterConfiguration()) ) : ( this.dockClientAfterConfiguration) );
 	}
 
 	public boolean getDockClientAfterConfiguration() {
@@ -221,7 +221,7 @@ public class RegisterClientRequest extends CTEProcessingModel implements CVClass
 	}
 
 	public Boolean getRoamingClient ( boolean containDefaultValues ) {
-		return ( ( containDefaultValues ) ? ( getRoamingClient() ) : ( this.roamingClient) );
+		return ( ( containDefaultValues ) ? ( Boolean.valueOf(getRoamingClient()) ) : ( this.roamingClient) );
 	}
 
 	public boolean getRoamingClient() {
@@ -241,7 +241,7 @@ public class RegisterClientRequest extends CTEProcessingModel implements CVClass
 	}
 
 	public Boolean getGetConfigurationFromClient ( boolean containDefaultValues ) {
-		return ( ( containDefaultValues ) ? ( getGetConfigurationFromClient() ) : ( this.getConfigurationFromClient) );
+		return ( ( containDefaultValues ) ? ( Boolean.valueOf(getGetConfigurationFromClient()) ) : ( this.getConfigurationFromClient) );
 	}
 
 	/**

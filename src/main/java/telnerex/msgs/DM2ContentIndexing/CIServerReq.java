@@ -75,7 +75,7 @@ public class CIServerReq extends CTEProcessingModel implements CVClass
     // getter runs, and it stores the default in the field.
     public Integer getCloudId(boolean returnDefaultValueIfIsNotSet)
     {
-        return returnDefaultValueIfIsNotSet ? getCloudId() : cloudId;
+        return returnDefaultValueIfIsNotSet ? Integer.valueOf(getCloudId()) : cloudId;
     }
 
     // Reading the value stores 0 when it is unset, so a later getFieldValue or getCloudId(false)
@@ -100,7 +100,7 @@ public class CIServerReq extends CTEProcessingModel implements CVClass
 
     public Integer getSubclientId(boolean returnDefaultValueIfIsNotSet)
     {
-        return returnDefaultValueIfIsNotSet ? getSubclientId() : subclientId;
+        return returnDefaultValueIfIsNotSet ? Integer.valueOf(getSubclientId()) : subclientId;
     }
 
     public int getSubclientId()

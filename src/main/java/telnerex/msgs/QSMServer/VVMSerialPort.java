@@ -134,7 +134,7 @@ public class VVMSerialPort extends CTEProcessingModel implements CVClass {
      * @return long
      */
     public Long getSpeed(boolean isInitialize) {
-        return isInitialize ? this.getSpeed() : this.speed;
+        return isInitialize ? Long.valueOf(this.getSpeed()) : this.speed;
     }
 
     /**
