@@ -33,7 +33,7 @@ public class BinaryClassDef {
     // top byte of the class id
     public int getId() {
         // Unsigned shift plus mask gives 0 to 255, for example 0x1B000001 gives 27.
-        return (_classId >>> 24) & 0xff;
+        return (_classId >>> BinarySerializer.PACKAGE_ID_SHIFT) & 0xff;
     }
 
     // lower three bytes of the class id

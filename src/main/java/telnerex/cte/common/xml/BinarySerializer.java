@@ -190,7 +190,7 @@ public class BinarySerializer
 		// bits would overlap the package id. For example, tag 3 and id 5 give 0x03000005.
 		int classID = (obj.getTagIdValue() << PACKAGE_ID_SHIFT)
 			| obj.getIdValue();
-		msg = serializeBinaryRec((CVClass) obj,
+		msg = serializeBinaryRec(obj,
 			BinaryEncodingSelector.getInstance());
 		// The 8 extra bytes are for the two fixed32 header words.
 		headerLen = msg.size() + (2 * 4);
@@ -298,7 +298,7 @@ public class BinarySerializer
 						// The reader consumes this key as the field key that follows the count.
 						message_.writeKeyOrSize(msgKeyEnc, mapFieldKey);
 
-						BinaryEncodingType keySize = encSelector
+						BinaryEncodingType keyTypeEnc = encSelector
 							.getEncodingForType(fieldDef.getType());
 						BinaryEncodingType valueTypeEnc = encSelector
 							.getEncodingForType(fieldDef.getMapValueType());
@@ -310,7 +310,7 @@ public class BinarySerializer
 						// The key and value encoding tags come first so the reader can choose how
 						// to decode each entry.
 						streamKey.writeKeyOrSize(BinaryEncodingType.VARINT,
-							keySize.getEnumValue());
+							keyTypeEnc.getEnumValue());
 						streamValue.writeKeyOrSize(BinaryEncodingType.VARINT,
 							valueTypeEnc.getEnumValue());
 						// The key type picks the branch: long keys, String keys, or CVClass keys.
@@ -418,12 +418,12 @@ public class BinarySerializer
 							{
 								java.util.Map.Entry<CVClass, CVClass> entry = (java.util.Map.Entry<CVClass, CVClass>) iterKey
 									.next();
-								CVClass valueCVC = entry.getKey();
-								CVClass mObjectCVC = (CVClass) entry.getValue();
-								BinaryOutputStream recValue = new BinarySerializer()
-									.serializeBinaryRec(valueCVC, encSelector);
-								streamObj.writeStream(recValue);
-								recValue.close();
+								CVClass keyCVC = entry.getKey();
+								CVClass mObjectCVC = entry.getValue();
+								BinaryOutputStream recKey = new BinarySerializer()
+									.serializeBinaryRec(keyCVC, encSelector);
+								streamObj.writeStream(recKey);
+								recKey.close();
 
 								BinaryOutputStream recObj = new BinarySerializer()
 									.serializeBinaryRec(mObjectCVC,
@@ -799,14 +799,14 @@ public class BinarySerializer
 						{
 							int mapSize = vectorSize;
 
-							int keyValue, valSize;
+							int keyEnc, valueEnc;
 
 							// This discards the total length written by the serializer. The key
 							// and value tags come next.
 							msg.readKeyOrSize(vectorType);
 
-							keyValue = msg.readKeyOrSize(vectorType);
-							valSize = msg.readKeyOrSize(vectorType);
+							keyEnc = msg.readKeyOrSize(vectorType);
+							valueEnc = msg.readKeyOrSize(vectorType);
 							TreeMap map = new TreeMap();
 							map.clear();
 
@@ -818,12 +818,12 @@ public class BinarySerializer
 							{
 								Object obj = null;
 
-								if (keyValue == BinaryEncodingType.FIXED64
+								if (keyEnc == BinaryEncodingType.FIXED64
 										.getEnumValue())
 								{
 									long key = msg.readFixed64();
 
-									if (valSize == BinaryEncodingType.FIXED64
+									if (valueEnc == BinaryEncodingType.FIXED64
 											.getEnumValue())
 									{
 										long val = msg.readFixed64();
@@ -859,7 +859,7 @@ public class BinarySerializer
 									{
 										int strLen = msg.readKeyOrSize(vectorType);
 										String key = msg.readString(strLen);
-										if (valSize == BinaryEncodingType.FIXED64.getEnumValue())
+										if (valueEnc == BinaryEncodingType.FIXED64.getEnumValue())
 										{
 											long val = msg.readFixed64();
 											map.put(key, val);
@@ -900,7 +900,7 @@ public class BinarySerializer
 										obj = unSerializeBinaryRec(keyStream,
 											encodingSelector, objMapIndex);
 
-										if ((valSize == BinaryEncodingType.VARSIZE
+										if ((valueEnc == BinaryEncodingType.VARSIZE
 											.getEnumValue())
 											&& (encodingSelector
 												.getPrimitiveType(fieldDef
@@ -1050,22 +1050,19 @@ public class BinarySerializer
 								Object valueObj = null;
 								if (typeWire == BinaryEncodingType.FIXED32)
 								{
-									float fVal = msg.readFloat();
-									valueObj = fVal;
+									valueObj = msg.readFloat();
 									pMsg.setFieldValue(fieldKey, valueObj);
 								}
 								else if (typeWire == BinaryEncodingType.FIXED64)
 								{
 									if (fieldDef.IsLongLong())
 									{
-										long lVal = msg.readLong();
-										valueObj = lVal;
+										valueObj = msg.readLong();
 										pMsg.setFieldValue(fieldKey, valueObj);
 									}
 									else
 									{
-										double dVal = msg.readDouble();
-										valueObj = dVal;
+										valueObj = msg.readDouble();
 										pMsg.setFieldValue(fieldKey, valueObj);
 									}
 								}

@@ -22,11 +22,11 @@ public abstract class CTEProcessingModel extends Model {
 	protected ProcessingInstructionInfo processinginstructioninfo;
 
 	/**
-	 * With oldValue false the raw field comes back and may be null. With true the getter creates
+	 * With useDefault false the raw field comes back and may be null. With true the getter creates
 	 * an instance when the field is missing.
 	 */
-	public ProcessingInstructionInfo getProcessingInstructionInfo(boolean oldValue) {
-		if (oldValue) {
+	public ProcessingInstructionInfo getProcessingInstructionInfo(boolean useDefault) {
+		if (useDefault) {
 			return getProcessingInstructionInfo();
 		}
 		return this.processinginstructioninfo;

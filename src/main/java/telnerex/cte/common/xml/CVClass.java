@@ -7,15 +7,15 @@ import java.util.List;
  */
 public abstract interface CVClass
 {
-public abstract Object getFieldValue(int paramInt);
+public abstract Object getFieldValue(int fieldId);
 
-public abstract void setFieldValue(int paramInt, Object paramObject);
+public abstract void setFieldValue(int fieldId, Object value);
 
 public abstract int getIdValue();
 
 public abstract int getTagIdValue();
 
-public abstract BinaryFieldDef getBinaryFieldDefByID(int paramInt);
+public abstract BinaryFieldDef getBinaryFieldDefByID(int fieldId);
 
 public abstract List<BinaryFieldDef> getAllFieldDefs();
 }

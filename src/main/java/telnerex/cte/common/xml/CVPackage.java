@@ -5,14 +5,14 @@ package telnerex.cte.common.xml;
  */
 public abstract interface CVPackage
 {
-public abstract CVClass getInstance(int paramInt);
+public abstract CVClass getInstance(int classId);
 
 /**
  * Looks up an enum constant by an enum id plus either an int value or a string.
  */
-public abstract Object getEnumByValue(int paramInt1, int paramInt2);
+public abstract Object getEnumByValue(int enumId, int value);
 
-public abstract Object getEnumByValue(int paramInt, String paramString);
+public abstract Object getEnumByValue(int enumId, String name);
 
 public abstract int getIdValue();
 }
