@@ -95,7 +95,7 @@ public class EncoderUtil {
 			}
 			bit++;
 		}
-		return isViewMode ? names.toString() : (Object) mask;
+		return isViewMode ? names.toString() : mask;
 	}
 
 	public static boolean isList(Field field) {

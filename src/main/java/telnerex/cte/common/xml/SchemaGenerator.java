@@ -63,11 +63,11 @@ public class SchemaGenerator {
 		Pattern pattern = Pattern
 				.compile("class\\s+([a-zA-Z0-9]+)(<T>)?");
 		Matcher matcher = pattern.matcher(EncoderUtil.getFileContent(args[0]));
-		String fileContent = EncoderUtil.getTemplateFormat("class.template");
+		String classTemplate = EncoderUtil.getTemplateFormat("class.template");
 
-		String rawContent = EncoderUtil.getTemplateFormat("fields.template");
+		String fieldTemplate = EncoderUtil.getTemplateFormat("fields.template");
 
-		String setGet = EncoderUtil.getTemplateFormat("gettersetter.template");
+		String getterSetterTemplate = EncoderUtil.getTemplateFormat("gettersetter.template");
 
 		StringBuffer variableBuffer = null;
 		StringBuffer methodBuffer = null;
@@ -91,10 +91,10 @@ public class SchemaGenerator {
 		// file and one complexType, so the word "class" followed by a name inside a comment or
 		// string is matched too.
 		while (matcher.find()) {		
-			String javaFile = matcher.group(1);
+			String className = matcher.group(1);
 
 			File f = new File(srcFolder.getAbsoluteFile() + "/" + fSrcPath.replace('\\', '/')
-					+ '/' + javaFile  + ".java");
+					+ '/' + className  + ".java");
 			f.getParentFile().mkdirs();
 
 			if (!f.exists()) {
@@ -107,13 +107,13 @@ public class SchemaGenerator {
 			// The class is loaded from the "msg." package, not from pkg, so a compiled class with
 			// the matched name must be on the classpath there; it also needs a public no-argument
 			// constructor for newInstance.
-			cls = Class.forName(getPackage(file) + javaFile);
+			cls = Class.forName(getPackage(file) + className);
 			Object instance = cls.newInstance();
 			variableBuffer = new StringBuffer();
 			methodBuffer = new StringBuffer();
 
 			xsdWriter.writeStartElement(COMPLEX_TYPE);
-			xsdWriter.writeAttribute(NAME, javaFile);
+			xsdWriter.writeAttribute(NAME, className);
 			
 			Field[] fields =  cls.getDeclaredFields();
 			// The sequence element is opened lazily so a class whose fields are all primitive gets
@@ -219,15 +219,15 @@ public class SchemaGenerator {
 						+ fieldName.substring(1);
 
 				variableBuffer
-						.append(MessageFormat.format(rawContent, fieldType,
+						.append(MessageFormat.format(fieldTemplate, fieldType,
 								fieldName, value));
 
-				methodBuffer.append(MessageFormat.format(setGet, fieldType,
+				methodBuffer.append(MessageFormat.format(getterSetterTemplate, fieldType,
 						setGetName, fieldName));
 
 			}
 
-			String classContent = MessageFormat.format(fileContent, pkg,
+			String classContent = MessageFormat.format(classTemplate, pkg,
 					cls.getSimpleName(), variableBuffer.toString(),
 					methodBuffer.toString());
 

@@ -137,13 +137,13 @@ public abstract class Summary {
 	public static String getHtmlSummary(Object o, boolean suppressHtmlTag, String title, String color, boolean useLineBreaks) throws Exception {
 		Summary summary = new Summary(Format.HTML,o, title, color, useLineBreaks){
 			protected void writeFieldNode(FieldNode node, int nodeCount) {								
-				String fillFactor = title;
+				String header = title;
 				// Any title, including the empty string, is replaced by the label from getTitle,
 				// so only a null title on the root node ends up with no header.
-				if(fillFactor==null || fillFactor.length()!=0){
-					fillFactor = getTitle(rb,node);
+				if(header==null || header.length()!=0){
+					header = getTitle(rb,node);
 				}
-				if(fillFactor!=null && fillFactor.length()!=0){
+				if(header!=null && header.length()!=0){
 					// The caller's colour applies only to the first node's header; clearing it
 					// sends later headers to grey.
 					if(nodeCount==0 && this.color!=null){
@@ -152,7 +152,7 @@ public abstract class Summary {
 					}else{
 						buffer.append("<tr ><td colspan='2' bgcolor='#C0C0C0' >");	
 					}
-					buffer.append(fillFactor).append("</td></tr>");
+					buffer.append(header).append("</td></tr>");
 				}				
 				buffer.append("<tr>").append("<td>");
 				if(!useLineBreaks){
@@ -174,7 +174,7 @@ public abstract class Summary {
 			int rows = 0;
 			
 			protected void writeField(Field field, Class cls, Object value){
-				String label = getLabel(rb, field, (Class)cls);
+				String label = getLabel(rb, field, cls);
 				if(useLineBreaks){
 					if(rows!=0){
 						buffer.append("<br></br>");	
@@ -536,8 +536,6 @@ public abstract class Summary {
 	}
 	StringBuffer formula = new StringBuffer();		
 	
-	String returnString = null;
-	
 	Field field = node.field;
 	// Labels are looked up against the class of the parent object that declares the field.
 	Class clsp = ((FieldNode)node.getParent()).getUserObject().getClass();
@@ -546,9 +544,7 @@ public abstract class Summary {
 	
 	FieldNode parent = (FieldNode)node.getParent();
     
-	returnString = label;
-	
-	return returnString;
+	return label;
 }
   
 }

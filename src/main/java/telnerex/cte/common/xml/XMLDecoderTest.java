@@ -38,11 +38,11 @@ public class XMLDecoderTest {
 		// the corresponding count array for str1 and decrement count
 		// in the corresponding count array for str2
 		for (int i = 0; i < str1.length(); i++) {
-			// Each index is the char code minus L plus 50, i.e. code + 2, so '0' (48) lands at 50
-			// and 'A' (65) at 67. Only codes 0..297 fit the 300 slots; any higher character throws
-			// ArrayIndexOutOfBoundsException.
-			count[str1.charAt(i) - L + 50]++;
-			count[str2.charAt(i) - L + 50]--;
+			// Each index is the char code minus CHAR_CODE_OFFSET plus 50, i.e. code + 2, so '0' (48)
+			// lands at 50 and 'A' (65) at 67. Only codes 0..297 fit the 300 slots; any higher
+			// character throws ArrayIndexOutOfBoundsException.
+			count[str1.charAt(i) - CHAR_CODE_OFFSET + 50]++;
+			count[str2.charAt(i) - CHAR_CODE_OFFSET + 50]--;
 		}
 		
 		
@@ -68,7 +68,7 @@ public class XMLDecoderTest {
 	/**
 	 * Offset used by areAnagrams; with the +50 there it shifts every character up by 2.
 	 */
-	static final int L = 48;
+	static final int CHAR_CODE_OFFSET = 48;
 	
 	/**
 	 * The trailing comma before '>' is part of the format and must match on both sides of the
@@ -275,37 +275,27 @@ public class XMLDecoderTest {
 			e.printStackTrace();
 		}		
 		
-		List<Integer> listInt = Stream.of(2, 13, 127).collect(Collectors.toList());
-		m2.setListInt(listInt);
+		m2.setListInt(Stream.of(2, 13, 127).collect(Collectors.toList()));
 		
-		List<Integer> listUint = Stream.of(1, 21).collect(Collectors.toList());
-		m2.setListUint(listUint);			
+		m2.setListUint(Stream.of(1, 21).collect(Collectors.toList()));			
 		
-		List<Long> listLong = Stream.of((long)100,(long)299).collect(Collectors.toList());
-		m2.setListLong(listLong);			
+		m2.setListLong(Stream.of((long)100,(long)299).collect(Collectors.toList()));			
 		
-		List<Long> listUlong = Stream.of((long)204,(long)34).collect(Collectors.toList());
-		m2.setListUlong(listUlong);				
+		m2.setListUlong(Stream.of((long)204,(long)34).collect(Collectors.toList()));				
 
-		List<String> listStr = Stream.of("st1","st2").collect(Collectors.toList());
-		m2.setListStr(listStr);			
+		m2.setListStr(Stream.of("st1","st2").collect(Collectors.toList()));			
 		
-		List<String> listWStr = Stream.of("wst1","wst2").collect(Collectors.toList());
-		m2.setListWstr(listWStr);					
+		m2.setListWstr(Stream.of("wst1","wst2").collect(Collectors.toList()));					
 		
 		// The first value is just below Long.MAX_VALUE, to test encoding near the top of the
 		// 64-bit range.
-		List<Long> listLLong = Stream.of(9223372036854775797L, -2936521331246459L).collect(Collectors.toList());
-		m2.setListLLong(listLLong);					
+		m2.setListLLong(Stream.of(9223372036854775797L, -2936521331246459L).collect(Collectors.toList()));					
 		
-		List<Float> listFloat = Stream.of(4.5f, 643545.3f, 1.43242f).collect(Collectors.toList());
-		m2.setListFloat(listFloat);					
+		m2.setListFloat(Stream.of(4.5f, 643545.3f, 1.43242f).collect(Collectors.toList()));					
 		
-		List<Double> listDouble = Stream.of(8.213678321, 832.3483274, -7893217.878192783).collect(Collectors.toList());
-		m2.setListDouble(listDouble);					
+		m2.setListDouble(Stream.of(8.213678321, 832.3483274, -7893217.878192783).collect(Collectors.toList()));					
 		
-		List<TestEnum> listEnum = Stream.of(TestEnum.go, TestEnum.stop,TestEnum.wait).collect(Collectors.toList());
-		m2.setListEnum(listEnum);
+		m2.setListEnum(Stream.of(TestEnum.go, TestEnum.stop,TestEnum.wait).collect(Collectors.toList()));
 		
 		TestMessage1 m11 = new TestMessage1();
 		m11.setIntFieldM1(101);
@@ -317,8 +307,7 @@ public class XMLDecoderTest {
 		m12.setStringFieldM1("this is message 1_2 from list!");
 		m12.setBooleanFieldM1(false);		
 		
-		List<TestMessage1> listM1 = Stream.of(m11, m12).collect(Collectors.toList());
-		m2.setListM1(listM1);
+		m2.setListM1(Stream.of(m11, m12).collect(Collectors.toList()));
 		
 		m2.setM1(m1);
 		
@@ -385,7 +374,7 @@ public class XMLDecoderTest {
 		// Both time fields carry 2147483647, the largest int, to exercise the boundary in each
 		// width.
 		m2.setTime32(Integer.MAX_VALUE);
-		m2.setTime64(2147483647L);			
+		m2.setTime64(Integer.MAX_VALUE);			
 		
 		return m2;
 	}
@@ -427,8 +416,7 @@ public class XMLDecoderTest {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}	
-		String[] numbers = content.split(" ");
-		List<String> numberString = new ArrayList<>(Arrays.asList(numbers));
+		List<String> numberString = new ArrayList<>(Arrays.asList(content.split(" ")));
 		
 		List<Integer> numberIntegers = new ArrayList<>();
 		for (int i=0;i<numberString.size();i++){
@@ -451,14 +439,13 @@ public class XMLDecoderTest {
 			// is. Any value that is still outside -128..127 after the shift, such as 600 or -200,
 			// makes Byte.parseByte throw NumberFormatException, which is not caught here.
 			int val = numberIntegers.get(i) -(numberIntegers.get(i) > 127 ? 1 : 0)*256;				 
-			byte b = Byte.parseByte(""+val);			 
-			bytes[i] = b;
+			bytes[i] = Byte.parseByte(""+val);
 		}
 		
 		TestMessage2 m2_binDecoded = new TestMessage2();
 		BinarySerializer binSerializerForDecoding = new BinarySerializer();
 		try {
-			m2_binDecoded = (TestMessage2) binSerializerForDecoding.unSerializeBinary(bytes);
+			m2_binDecoded = binSerializerForDecoding.unSerializeBinary(bytes);
 		} catch (InstantiationException | IllegalAccessException | ClassNotFoundException | IOException e) {
 			e.printStackTrace();
 		}		
@@ -546,7 +533,7 @@ public class XMLDecoderTest {
 		
 		TestMessage2 m2_binDecoded = new TestMessage2();
 		try {
-			m2_binDecoded = (TestMessage2) serializer.unSerializeBinary(binMsg);
+			m2_binDecoded = serializer.unSerializeBinary(binMsg);
 		} catch (InstantiationException | IllegalAccessException | ClassNotFoundException | IOException e) {
 			e.printStackTrace();
 		}	

@@ -17,7 +17,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -43,8 +42,8 @@ public class XMLEncoder {
 	private XMLEncoder() {
 	}
 
-	private XMLEncoder(int isSaveAsScipt, boolean suppressReadOnly) {
-		this.isSaveAsScript = isSaveAsScipt;
+	private XMLEncoder(int isSaveAsScript, boolean suppressReadOnly) {
+		this.isSaveAsScript = isSaveAsScript;
 		this.suppressReadOnly= suppressReadOnly;
 	}
 
@@ -97,12 +96,12 @@ public class XMLEncoder {
 				isSaveAsScript);
 	}
 
-	public static void encode(Object objcetToEncode, XMLStreamWriter xsw) throws Exception {
-		encode(objcetToEncode, xsw, 0);
+	public static void encode(Object objectToEncode, XMLStreamWriter xsw) throws Exception {
+		encode(objectToEncode, xsw, 0);
 	}
 	
-	public static void encode(Object objcetToEncode, XMLStreamWriter xsw, int isSaveAsScript) throws Exception {
-		encode(objcetToEncode, null, false, false, null, xsw, isSaveAsScript);
+	public static void encode(Object objectToEncode, XMLStreamWriter xsw, int isSaveAsScript) throws Exception {
+		encode(objectToEncode, null, false, false, null, xsw, isSaveAsScript);
 	}	
 	
     public static String encode(Object object, int isSaveAsScript)
@@ -232,8 +231,7 @@ public class XMLEncoder {
 			transformer.transform(new DOMSource(node), new StreamResult(xmlWriter));
 		}
 
-		String retString = xmlWriter.toString();
-		return retString;
+		return xmlWriter.toString();
 	}	
 
     /**
@@ -248,7 +246,7 @@ public class XMLEncoder {
 				return;
 			}
 
-			List<BinaryFieldDef> all_fields = (List<BinaryFieldDef>)curr_object.getAllFieldDefs();
+			List<BinaryFieldDef> all_fields = curr_object.getAllFieldDefs();
 
 			if (all_fields == null)
 			   return;
@@ -302,8 +300,7 @@ public class XMLEncoder {
                     // The cast requires the stored map to be a TreeMap, so entries come out in key
                     // order.
                     Map<?,?> val = (TreeMap<?, ?>)value;
-                    Set<?> set = val.entrySet();
-                    Iterator<?> i = set.iterator();
+                    Iterator<?> i = val.entrySet().iterator();
                     
                     while(i.hasNext()) 
                     {
@@ -352,7 +349,7 @@ public class XMLEncoder {
 
                         while(i.hasNext())
                         {
-                            Object elem = (Object)i.next();
+                            Object elem = i.next();
 
                             if(def.IsCDATA() || (this.isSaveAsScript == 1 && def.IsString()))
                             {
@@ -411,7 +408,7 @@ public class XMLEncoder {
 
             if(def.IsBool())
             {
-                return ((boolean)((Boolean)value) == true ? "1" : "0");
+                return (((Boolean)value) == true ? "1" : "0");
             }
             else if (def.IsStringType()) {
                 Field field = null;
@@ -466,13 +463,13 @@ public class XMLEncoder {
 			return;
 		}
 		
-		ReadOnly readOnlyAnnoation = null;
+		ReadOnly readOnlyAnnotation = null;
 
 		// ReadOnly is checked here only for members reached as child elements, and only when
 		// suppressReadOnly is set.
 		if (currField != null) {
-			readOnlyAnnoation = (ReadOnly) currField.getAnnotation(ReadOnly.class);
-			if (suppressReadOnly && readOnlyAnnoation != null) {
+			readOnlyAnnotation = currField.getAnnotation(ReadOnly.class);
+			if (suppressReadOnly && readOnlyAnnotation != null) {
 				return;
 			}
 		}
@@ -520,7 +517,7 @@ public class XMLEncoder {
 			} else if (value.getClass().equals(XMLDecoder.BYTE_ARRAY)) {
 				value = Base64.encodeToString((byte[]) value);
 			} else if (value instanceof String) {
-				MarkAsCDATA cDATA = currField != null ? (MarkAsCDATA) currField.getAnnotation(MarkAsCDATA.class) : null;
+				MarkAsCDATA cDATA = currField != null ? currField.getAnnotation(MarkAsCDATA.class) : null;
 				if (cDATA != null) {
 					xsw.writeCData((String) value);
 					xsw.writeEndElement();
@@ -545,9 +542,9 @@ public class XMLEncoder {
 		// LinkedHashMap keeps superclass fields first. A subclass field with the same name
 		// replaces the inherited entry but keeps its position.
 		Map<String, Field> fieldMap = new LinkedHashMap<String, Field>();
-		populateFileds(stopClassName, objectClass, fieldMap);
+		populateFields(stopClassName, objectClass, fieldMap);
 
-		Collection<Field> fieldsValues = (Collection<Field>) fieldMap.values();
+		Collection<Field> fieldsValues = fieldMap.values();
 		// First pass writes attributes only. Any non-primitive field sets childRequired, and those
 		// fields are emitted in the second pass once all attributes are done.
 		for (Field field : fieldsValues) {
@@ -555,7 +552,7 @@ public class XMLEncoder {
 			EncoderUtil.setAccessible(field);
 
 			// In this pass ReadOnly fields are skipped regardless of suppressReadOnly.
-			ReadOnly readOnly = (ReadOnly) field.getAnnotation(ReadOnly.class);
+			ReadOnly readOnly = field.getAnnotation(ReadOnly.class);
 			if (readOnly != null) {
 				continue;
 			}
@@ -563,14 +560,14 @@ public class XMLEncoder {
 			if (EncoderUtil.isPrimitive(field) && !Modifier.isStatic(field.getModifiers())) {
 				Object value = getValue(field, object, isViewMode);
 
-				XDate date = (XDate) field.getAnnotation(XDate.class);
-				CVTime time = (CVTime) field.getAnnotation(CVTime.class);
+				XDate date = field.getAnnotation(XDate.class);
+				CVTime time = field.getAnnotation(CVTime.class);
 				if (value != null) {
 					if (value.getClass().equals(XMLDecoder.BYTE_ARRAY)) {
 						value = EncoderUtil.encodeString(EncryptionUtils.encryptString((byte[]) value,
 										maskSPTs, field, defaultEncryptionType));
 					} else if (value instanceof String) {
-						MarkAsCDATA cDATA = (MarkAsCDATA) field.getAnnotation(MarkAsCDATA.class);
+						MarkAsCDATA cDATA = field.getAnnotation(MarkAsCDATA.class);
 
 						// CDATA strings cannot be attributes, so they are left for the second
 						// pass.
@@ -579,11 +576,11 @@ public class XMLEncoder {
 						}
 
 						if (maskSPTs && ((String) value).length() > 0 && (
-                                    ((Password) field.getAnnotation(Password.class)) != null
+                                    field.getAnnotation(Password.class) != null
                                     ||
                                     (
-                                    ((Generate) field.getAnnotation(Generate.class)) != null && 
-                                     ((Generate) field.getAnnotation(Generate.class)).source() == GenSource.GUI
+                                    field.getAnnotation(Generate.class) != null && 
+                                     field.getAnnotation(Generate.class).source() == GenSource.GUI
                                     )
                                     )
                         ){
@@ -610,9 +607,7 @@ public class XMLEncoder {
 						}
 					}
 
-					String val = value.toString();
-
-					xsw.writeAttribute(field.getName(), val);
+					xsw.writeAttribute(field.getName(), value.toString());
 				}
 				continue;
 			}
@@ -621,7 +616,7 @@ public class XMLEncoder {
 		}
 
 		if (childRequired) {
-			fieldsValues = (Collection<Field>) fieldMap.values();
+			fieldsValues = fieldMap.values();
 			for (Field field : fieldsValues) {
 				// Primitive, synthetic, static and transient fields fall through to the CDATA
 				// check below. Everything else is recursed into as a child element.
@@ -641,7 +636,7 @@ public class XMLEncoder {
 					Object value = getValue(field, object, isViewMode);
 
 					if (value instanceof String) {
-						MarkAsCDATA cDATA = (MarkAsCDATA) field.getAnnotation(MarkAsCDATA.class);
+						MarkAsCDATA cDATA = field.getAnnotation(MarkAsCDATA.class);
 
 						if (cDATA != null) {
 							xsw.writeStartElement(field.getName());
@@ -698,7 +693,7 @@ public class XMLEncoder {
 	 * case-insensitively, before the class named superClassName, so neither it nor its ancestors
 	 * contribute.
 	 */
-	private void populateFileds(final String superClassName, final Class<?> clazz,
+	private void populateFields(final String superClassName, final Class<?> clazz,
 			final Map<String, Field> fieldMap) {
 
 		AccessController.doPrivileged(new PrivilegedAction<Object>() {
@@ -707,11 +702,10 @@ public class XMLEncoder {
 				if ((clazz.getSuperclass() != null)
 						&& (!clazz.getSuperclass().getName()
 								.equalsIgnoreCase(superClassName))) {
-					populateFileds(superClassName, clazz.getSuperclass(), fieldMap);
+					populateFields(superClassName, clazz.getSuperclass(), fieldMap);
 				}
 
-				Field[] lfields = clazz.getDeclaredFields();
-				for (Field f : lfields) {
+				for (Field f : clazz.getDeclaredFields()) {
 					fieldMap.put(f.getName(), f);
 				}
 
@@ -733,7 +727,7 @@ public class XMLEncoder {
 		if (field.isAccessible()) {
 			Object val = field.get(obj);
 
-			Bitwise bitwise = (Bitwise) field.getAnnotation(Bitwise.class);
+			Bitwise bitwise = field.getAnnotation(Bitwise.class);
 			// Bitwise fields are returned as converted by getBitwiseValue, skipping the boolean
 			// and enum conversions below.
 			if (bitwise != null) {

@@ -38,14 +38,11 @@ public class XsltConverter
 		StreamResult sr = new StreamResult(writer);
 
 		// The source variable is reused: it held the stylesheet and now holds the input document.
-		StringReader reader = new StringReader(xml);
-		source = new StreamSource(reader);
+		source = new StreamSource(new StringReader(xml));
 		
 		transformer.transform(source, sr);
 
-		StringBuffer buffer = writer.getBuffer();		
-		
-		return buffer.toString();
+		return writer.getBuffer().toString();
 
 	}
 }
