@@ -178,7 +178,7 @@ public class AppGroupContext implements CommCellAware, IGroupContext {
 			e.printStackTrace();
 		}
 		// If reading a field fails, the ids gathered before the failure are still returned.
-		return (Integer[]) appTypeIds.toArray(new Integer[appTypeIds.size()]);
+		return appTypeIds.toArray(new Integer[appTypeIds.size()]);
 	}
 
 	@Override
@@ -213,13 +213,13 @@ public class AppGroupContext implements CommCellAware, IGroupContext {
 
 	@Override
 	public void setSelectedAppGroupAppTypes(Set<AppGroupDef> appGroups,
-			List<Integer> appTypeMap) {
+			List<Integer> appTypeIds) {
 		// The selection is rebuilt from the groups, then the given app type ids are appended to
 		// it.
 		this.selectedAppGroup = PolicyUtils.createAppGroupSelection(appGroups);
 
-		if (appTypeMap != null) {
-			for (int appTyp : appTypeMap) {
+		if (appTypeIds != null) {
+			for (int appTyp : appTypeIds) {
 				AgentTypeEntity agent = new AgentTypeEntity();
 				agent.setAppTypeId(appTyp);
 				agent.set_type_(EntityType.AGENTTYPE_ENTITY);
@@ -229,7 +229,7 @@ public class AppGroupContext implements CommCellAware, IGroupContext {
 		this.appGroups = appGroups;
 		// With a null list the selection may still hold types, but the context then treats no app
 		// type as explicitly chosen.
-		if (appTypeMap != null)
+		if (appTypeIds != null)
 			appTypes = selectedAppGroup.getAppTypes();
 		else
 			appTypes = new ArrayList<AgentTypeEntity>();
@@ -260,7 +260,7 @@ public class AppGroupContext implements CommCellAware, IGroupContext {
 		AppGroupDef def = (AppGroupDef) appGroup;
 		List<Integer> ids = new ArrayList<>();
 		ids.addAll(def.getApptypeIds());
-		return veriifyContextOf(ids);
+		return verifyContextOf(ids);
 	}
 
 	@Override
@@ -268,14 +268,14 @@ public class AppGroupContext implements CommCellAware, IGroupContext {
 		if(appType == null) return false;
 		List<Integer> ids = new ArrayList<>();
 		ids.add(appType);
-		return this.veriifyContextOf(ids);
+		return this.verifyContextOf(ids);
 	}
 
 	/**
 	 * True only when every id the context covers, from the entity, its groups and its app types,
 	 * is in ids2. A generic selection never counts as a sub-context.
 	 */
-	private boolean veriifyContextOf(List ids2) {
+	private boolean verifyContextOf(List ids2) {
 		if(isGenericAppGroups()) return false;
 		ArrayList<Integer> ids = new ArrayList<>();
 		// Example: entity app 33 with explicit type 29 is a sub-context of [29, 33] but not of

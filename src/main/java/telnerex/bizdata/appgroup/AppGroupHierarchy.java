@@ -129,14 +129,14 @@ public class AppGroupHierarchy
      * which expansion runs. isSubclient is ignored here.
      */
     public static AppGroupHierarchy createHierarchy(IContext context, String name, boolean isSchedule, boolean isSubclient, boolean filter) {
-    	AppGroupHierarchy cteh = createHierarchy(context, name, isSchedule, false);
+    	AppGroupHierarchy hierarchy = createHierarchy(context, name, isSchedule, false);
         if (filter) {
-        	addAppTypeNodes(context, cteh, filter);
+        	addAppTypeNodes(context, hierarchy, filter);
         } else {
-        	addAppTypeNodes(context, cteh);
+        	addAppTypeNodes(context, hierarchy);
         }
         
-    	return cteh;
+    	return hierarchy;
     }
     
     /**
@@ -268,14 +268,14 @@ public class AppGroupHierarchy
                         continue;
                     }
                 }else {
-                	 String none = map.get(id);
-                     if (none == null) {
+                	 String name = map.get(id);
+                     if (name == null) {
                          // The message array is built but never used, so a missing name only skips
                          // the type.
                          Object[] sa = {"Empty App type name for app Id = " + id};
                          continue;
                      }
-                    AppGroupHierarchy leaf = new AppGroupHierarchy(none, null, true, id);
+                    AppGroupHierarchy leaf = new AppGroupHierarchy(name, null, true, id);
                     child.addChild(leaf);
                 }
                

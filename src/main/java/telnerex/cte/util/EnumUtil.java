@@ -127,8 +127,8 @@ public class EnumUtil {
         if ( !Application.noExternalise) {
             try {
                 if(ObjectCache.get(MSG_BUNDLE)!=null){
-                    String messageBunderPackage = (String)ObjectCache.get(MSG_BUNDLE);
-                    return getLocaleString(e.toString(), messageBunderPackage);    
+                    String messageBundlePackage = (String)ObjectCache.get(MSG_BUNDLE);
+                    return getLocaleString(e.toString(), messageBundlePackage);    
                 }
             } catch (Exception ioe) {
             }
@@ -280,8 +280,7 @@ public class EnumUtil {
     private static String getExternalisedString(ResourceBundle bundle, String messageName, String key) {
         String baseBundleName = bundle.getBaseBundleName();
         try {
-            String locale = getLocaleString(messageName+"."+key, baseBundleName);
-            return locale;
+            return getLocaleString(messageName+"."+key, baseBundleName);
         } catch (Exception ioe) {
             // RTM builds show the key as plain text. Other builds prefix it with "$" so
             // unlocalized keys stand out.
@@ -295,7 +294,7 @@ public class EnumUtil {
     private static String getNonExternalisedString(Class clazz, String key) {
         try {
             Field f = clazz.getDeclaredField(key);
-            Text text = (Text) f.getAnnotation(Text.class);
+            Text text = f.getAnnotation(Text.class);
             // An empty or missing Text annotation falls into the same fallback as a failed bundle
             // lookup.
             if (text.text().equals(""))

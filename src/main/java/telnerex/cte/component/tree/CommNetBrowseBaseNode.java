@@ -27,10 +27,9 @@ public class CommNetBrowseBaseNode extends DefaultMutableTreeNode {
 	/**
 	 * Orders the children by name.
 	 */
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void sortChildren() {
 		if (children != null) {
-			children.sort((Comparator) Comparator.comparing(TreeNode::toString, String.CASE_INSENSITIVE_ORDER));
+			children.sort(Comparator.comparing(TreeNode::toString, String.CASE_INSENSITIVE_ORDER));
 		}
 	}
 
