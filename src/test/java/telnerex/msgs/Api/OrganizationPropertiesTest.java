@@ -19,7 +19,7 @@ class OrganizationPropertiesTest {
 		ApiSubSystemReferenceClass.registerSubSystem();
 	}
 
-	// fields whose accessors, FieldDefs and switches stood in different pieces
+	// fields of every kind: strings, a string list, an enum, a message list, numbers and a flag
 	private static OrganizationProperties props() {
 		OrganizationProperties p = new OrganizationProperties();
 		p.setPrimaryDomain("example.org");

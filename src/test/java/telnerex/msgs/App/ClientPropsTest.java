@@ -5,11 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 import telnerex.cte.common.xml.BinaryFieldDef;
 
-/** ClientProps, merged from 18 pieces, copies and reads back fields that stood in different pieces. */
+/** ClientProps copies and reads back fields from all parts of the class, and finds every field definition by its id. */
 class ClientPropsTest {
 
     @Test
-    void copyKeepsFieldsOfEveryFormerPiece() {
+    void copyKeepsFieldsFromAllPartsOfTheClass() {
         ClientProps p = new ClientProps();
         p.setCPUCount(4);
         p.setWebSearchServiceUrl("http://ws");

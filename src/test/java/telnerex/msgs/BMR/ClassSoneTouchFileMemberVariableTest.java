@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import telnerex.cte.common.xml.BinaryFieldDef;
 import telnerex.cte.common.xml.CVClass;
 
-/** The class merged from ten pieces keeps every field it declares through its copy constructor. */
+/** The class keeps every field it declares through its copy constructor. */
 class ClassSoneTouchFileMemberVariableTest {
 
     @Test

@@ -9,7 +9,7 @@ import telnerex.cte.common.xml.BinaryPackageDef;
 import telnerex.cte.common.xml.CVClass;
 
 /** CvEntities' registry creates GenericEntity by key and its entity type by type id and value. */
-class Part1RegistriesTest {
+class CvEntitiesRegistryTest {
 
     @Test
     void genericEntityByKeyFieldsCopyAndEnum() {

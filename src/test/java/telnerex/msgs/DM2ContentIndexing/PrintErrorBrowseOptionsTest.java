@@ -29,7 +29,6 @@ class PrintErrorBrowseOptionsTest {
 		return new IGAppMgrGetOEMIdResp(r);
 	}
 
-	// fields whose accessors stood in different pieces
 	private static BrowseOptions options() {
 		BrowseOptions o = new BrowseOptions();
 		o.setShowDeletedFiles(true);

@@ -16,7 +16,6 @@ class VMAllocationPolicyTest {
 		IdaSubSystemReferenceClass.registerSubSystem();
 	}
 
-	// fields whose definitions and accessors stood in different pieces
 	private static VMAllocationPolicy policy() {
 		VMAllocationPolicy p = new VMAllocationPolicy();
 		p.setIsLiveMountEnabled(true);
@@ -36,7 +35,7 @@ class VMAllocationPolicyTest {
 	}
 
 	@Test
-	void mergedPolicyRoundTripsThroughBinary() throws Exception {
+	void policyRoundTripsThroughBinary() throws Exception {
 		BinarySerializer s = new BinarySerializer();
 		byte[] bin = s.serializeBinary(policy());
 		VMAllocationPolicy d = s.unSerializeBinary(bin);
@@ -45,7 +44,7 @@ class VMAllocationPolicyTest {
 	}
 
 	@Test
-	void mergedPolicyRoundTripsThroughXml() throws Exception {
+	void policyRoundTripsThroughXml() throws Exception {
 		String xml = XMLEncoder.encode(policy());
 		VMAllocationPolicy d = (VMAllocationPolicy) XMLDecoder.decode(xml);
 		check(d);

@@ -16,7 +16,6 @@ class OracleRstOptionTest {
 		TMMsgSubSystemReferenceClass.registerSubSystem();
 	}
 
-	// each setter stood in another piece of the class; the copy constructor in its first one
 	private static OracleRstOption option() {
 		OracleRstOption o = new OracleRstOption();
 		o.setRacDataStreamAllcation(List.of("s1", "s2"));
@@ -38,7 +37,7 @@ class OracleRstOptionTest {
 	}
 
 	@Test
-	void mergedOptionRoundTripsThroughBinary() throws Exception {
+	void optionRoundTripsThroughBinary() throws Exception {
 		BinarySerializer s = new BinarySerializer();
 		byte[] bin = s.serializeBinary(option());
 		OracleRstOption d = s.unSerializeBinary(bin);
@@ -47,7 +46,7 @@ class OracleRstOptionTest {
 	}
 
 	@Test
-	void mergedOptionRoundTripsThroughXml() throws Exception {
+	void optionRoundTripsThroughXml() throws Exception {
 		String xml = XMLEncoder.encode(option());
 		OracleRstOption d = (OracleRstOption) XMLDecoder.decode(xml);
 		check(d);
