@@ -1098,63 +1098,62 @@ public class MongoDBDestShard extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Each BinaryFieldDef carries its numeric id as the argument after the last 0. The matching
-     * ...ID constant must hold the same number, because the switches key on the constants while
-     * the definitions carry their own copy. For example, ReservedInt and ReservedIntID both use
+     * Each BinaryFieldDef takes its numeric id, the argument after the last 0, from the matching
+     * ...ID constant, on which the switches key too. For example, ReservedInt uses ReservedIntID,
      * 385959.
      */
     public static interface FieldDefs {
-        public static final BinaryFieldDef ReservedInt = new BinaryFieldDef("reservedInt", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 385959, false, false);
+        public static final BinaryFieldDef ReservedInt = new BinaryFieldDef("reservedInt", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, FieldDefs.ReservedIntID, false, false);
         public static final int ReservedIntID = 385959;
-        public static final BinaryFieldDef BkpDataDir = new BinaryFieldDef("bkpDataDir", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 7926076, false, false);
+        public static final BinaryFieldDef BkpDataDir = new BinaryFieldDef("bkpDataDir", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, FieldDefs.BkpDataDirID, false, false);
         public static final int BkpDataDirID = 7926076;
-        public static final BinaryFieldDef SrcShardName = new BinaryFieldDef("srcShardName", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 2155013, false, false);
+        public static final BinaryFieldDef SrcShardName = new BinaryFieldDef("srcShardName", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, FieldDefs.SrcShardNameID, false, false);
         public static final int SrcShardNameID = 2155013;
-        public static final BinaryFieldDef ReservedString = new BinaryFieldDef("reservedString", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 12376409, false, false);
+        public static final BinaryFieldDef ReservedString = new BinaryFieldDef("reservedString", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, FieldDefs.ReservedStringID, false, false);
         public static final int ReservedStringID = 12376409;
-        public static final BinaryFieldDef BkpHostName = new BinaryFieldDef("bkpHostName", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 1866426, false, false);
+        public static final BinaryFieldDef BkpHostName = new BinaryFieldDef("bkpHostName", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, FieldDefs.BkpHostNameID, false, false);
         public static final int BkpHostNameID = 1866426;
-        public static final BinaryFieldDef UseDestAsSecondary = new BinaryFieldDef("useDestAsSecondary", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 7405785, false, false);
+        public static final BinaryFieldDef UseDestAsSecondary = new BinaryFieldDef("useDestAsSecondary", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, FieldDefs.UseDestAsSecondaryID, false, false);
         public static final int UseDestAsSecondaryID = 7405785;
         /**
          * The three ClientEntity fields share the same type value and the name "ClientEntity", and
          * they differ from the primitive fields in two of the boolean flags.
          */
-        public static final BinaryFieldDef BkpPrimary = new BinaryFieldDef("bkpPrimary", "", "", 305124270, "ClientEntity", 0, 0, 0, false, false, true, true, 0, 11598523, false, false);
+        public static final BinaryFieldDef BkpPrimary = new BinaryFieldDef("bkpPrimary", "", "", 305124270, "ClientEntity", 0, 0, 0, false, false, true, true, 0, FieldDefs.BkpPrimaryID, false, false);
         public static final int BkpPrimaryID = 11598523;
-        public static final BinaryFieldDef Target = new BinaryFieldDef("target", "", "", 305124270, "ClientEntity", 0, 0, 0, false, false, true, true, 0, 8286609, false, false);
+        public static final BinaryFieldDef Target = new BinaryFieldDef("target", "", "", 305124270, "ClientEntity", 0, 0, 0, false, false, true, true, 0, FieldDefs.TargetID, false, false);
         public static final int TargetID = 8286609;
         /**
          * Port numbers and aFileId are declared uint_ here, but the Java fields are signed
          * Integer.
          */
-        public static final BinaryFieldDef PrimaryPortNumber = new BinaryFieldDef("primaryPortNumber", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, 8587980, false, false);
+        public static final BinaryFieldDef PrimaryPortNumber = new BinaryFieldDef("primaryPortNumber", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, FieldDefs.PrimaryPortNumberID, false, false);
         public static final int PrimaryPortNumberID = 8587980;
-        public static final BinaryFieldDef PrimaryHostName = new BinaryFieldDef("primaryHostName", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 12918901, false, false);
+        public static final BinaryFieldDef PrimaryHostName = new BinaryFieldDef("primaryHostName", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, FieldDefs.PrimaryHostNameID, false, false);
         public static final int PrimaryHostNameID = 12918901;
-        public static final BinaryFieldDef AFileId = new BinaryFieldDef("aFileId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, 11136888, false, false);
+        public static final BinaryFieldDef AFileId = new BinaryFieldDef("aFileId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, FieldDefs.AFileIdID, false, false);
         public static final int AFileIdID = 11136888;
-        public static final BinaryFieldDef ReservedBoolean1 = new BinaryFieldDef("reservedBoolean1", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 8413265, false, false);
+        public static final BinaryFieldDef ReservedBoolean1 = new BinaryFieldDef("reservedBoolean1", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, FieldDefs.ReservedBoolean1ID, false, false);
         public static final int ReservedBoolean1ID = 8413265;
-        public static final BinaryFieldDef DestDataDir = new BinaryFieldDef("destDataDir", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 5456769, false, false);
+        public static final BinaryFieldDef DestDataDir = new BinaryFieldDef("destDataDir", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, FieldDefs.DestDataDirID, false, false);
         public static final int DestDataDirID = 5456769;
-        public static final BinaryFieldDef ReservedBoolean2 = new BinaryFieldDef("reservedBoolean2", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 8413266, false, false);
+        public static final BinaryFieldDef ReservedBoolean2 = new BinaryFieldDef("reservedBoolean2", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, FieldDefs.ReservedBoolean2ID, false, false);
         public static final int ReservedBoolean2ID = 8413266;
-        public static final BinaryFieldDef DestPortNumber = new BinaryFieldDef("destPortNumber", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, 12104556, false, false);
+        public static final BinaryFieldDef DestPortNumber = new BinaryFieldDef("destPortNumber", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, FieldDefs.DestPortNumberID, false, false);
         public static final int DestPortNumberID = 12104556;
-        public static final BinaryFieldDef SourceMemberId = new BinaryFieldDef("sourceMemberId", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 317072, false, false);
+        public static final BinaryFieldDef SourceMemberId = new BinaryFieldDef("sourceMemberId", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, FieldDefs.SourceMemberIdID, false, false);
         public static final int SourceMemberIdID = 317072;
-        public static final BinaryFieldDef DestMemberId = new BinaryFieldDef("destMemberId", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 12842519, false, false);
+        public static final BinaryFieldDef DestMemberId = new BinaryFieldDef("destMemberId", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, FieldDefs.DestMemberIdID, false, false);
         public static final int DestMemberIdID = 12842519;
-        public static final BinaryFieldDef PrimaryDataDir = new BinaryFieldDef("primaryDataDir", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 9906209, false, false);
+        public static final BinaryFieldDef PrimaryDataDir = new BinaryFieldDef("primaryDataDir", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, FieldDefs.PrimaryDataDirID, false, false);
         public static final int PrimaryDataDirID = 9906209;
-        public static final BinaryFieldDef DestHostName = new BinaryFieldDef("destHostName", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 9203989, false, false);
+        public static final BinaryFieldDef DestHostName = new BinaryFieldDef("destHostName", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, FieldDefs.DestHostNameID, false, false);
         public static final int DestHostNameID = 9203989;
-        public static final BinaryFieldDef DestShardName = new BinaryFieldDef("destShardName", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 6133511, false, false);
+        public static final BinaryFieldDef DestShardName = new BinaryFieldDef("destShardName", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, FieldDefs.DestShardNameID, false, false);
         public static final int DestShardNameID = 6133511;
-        public static final BinaryFieldDef BkpSecondary = new BinaryFieldDef("bkpSecondary", "", "", 305124270, "ClientEntity", 0, 0, 0, false, false, true, true, 0, 7345133, false, false);
+        public static final BinaryFieldDef BkpSecondary = new BinaryFieldDef("bkpSecondary", "", "", 305124270, "ClientEntity", 0, 0, 0, false, false, true, true, 0, FieldDefs.BkpSecondaryID, false, false);
         public static final int BkpSecondaryID = 7345133;
-        public static final BinaryFieldDef BkpPortNumber = new BinaryFieldDef("bkpPortNumber", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, 7137233, false, false);
+        public static final BinaryFieldDef BkpPortNumber = new BinaryFieldDef("bkpPortNumber", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, FieldDefs.BkpPortNumberID, false, false);
         public static final int BkpPortNumberID = 7137233;
     }
 

@@ -181,11 +181,7 @@ public class SetLogFilePropertiesResponse extends  CTEProcessingModel implements
    */
   public interface FieldDefs
   {
-      /**
-       * The trailing 11998273 matches Fields.ID_RESPONSE; keep the two equal, or the ID lookups
-       * stop finding this definition.
-       */
-      public static final BinaryFieldDef Response       = new BinaryFieldDef("response" ,"","", 519224871, "GenericResp", 0, 0, 0, false, false, false, true, 0, 11998273, false, false);
+      public static final BinaryFieldDef Response       = new BinaryFieldDef("response" ,"","", 519224871, "GenericResp", 0, 0, 0, false, false, false, true, 0, Fields.ID_RESPONSE, false, false);
       
       
   } 

@@ -180,11 +180,7 @@ public class SetMediaAgentPropertiesReq extends  CTEProcessingModel implements C
    */
   public interface FieldDefs
   {
-      /**
-       * The last ID argument, 3105231, must equal Fields.ID_MEDIA_AGENT_INFO for
-       * getBinaryFieldDefByID to resolve this field.
-       */
-      public static final BinaryFieldDef MediaAgentInfo       = new BinaryFieldDef("mediaAgentInfo" ,"","", 511061487, "MediaAgentInfo", 0, 0, 0, false, false, false, true, 0, 3105231, false, false);
+      public static final BinaryFieldDef MediaAgentInfo       = new BinaryFieldDef("mediaAgentInfo" ,"","", 511061487, "MediaAgentInfo", 0, 0, 0, false, false, false, true, 0, Fields.ID_MEDIA_AGENT_INFO, false, false);
       
       
   } 

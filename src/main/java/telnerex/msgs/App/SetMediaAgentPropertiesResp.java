@@ -231,8 +231,8 @@ public class SetMediaAgentPropertiesResp extends  CTEProcessingModel implements 
        * The true flag appears only on this list-typed field and on copies in the retention
        * request, matching their List storage.
        */
-      public static final BinaryFieldDef JobIds       = new BinaryFieldDef("jobIds" ,"","", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, true, false, false, true, 0, 2854331, false, false);
-      public static final BinaryFieldDef Error       = new BinaryFieldDef("error" ,"","", 519224871, "GenericResp", 0, 0, 0, false, false, false, true, 0, 12898824, false, false);
+      public static final BinaryFieldDef JobIds       = new BinaryFieldDef("jobIds" ,"","", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, true, false, false, true, 0, Fields.ID_JOB_IDS, false, false);
+      public static final BinaryFieldDef Error       = new BinaryFieldDef("error" ,"","", 519224871, "GenericResp", 0, 0, 0, false, false, false, true, 0, Fields.ID_ERROR, false, false);
       
       
   } 

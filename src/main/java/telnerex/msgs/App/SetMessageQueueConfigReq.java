@@ -176,10 +176,7 @@ public class SetMessageQueueConfigReq extends  CTEProcessingModel implements CVC
    */
   public interface FieldDefs
   {
-      /**
-       * 14724210 here must stay equal to Fields.ID_MSGQ_CONFIG.
-       */
-      public static final BinaryFieldDef MsgqConfig       = new BinaryFieldDef("msgqConfig" ,"","", 505717068, "MessageQueueConfig", 0, 0, 0, false, false, false, true, 0, 14724210, false, false);
+      public static final BinaryFieldDef MsgqConfig       = new BinaryFieldDef("msgqConfig" ,"","", 505717068, "MessageQueueConfig", 0, 0, 0, false, false, false, true, 0, Fields.ID_MSGQ_CONFIG, false, false);
       
       
   } 

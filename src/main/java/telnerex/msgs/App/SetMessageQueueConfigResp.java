@@ -178,10 +178,7 @@ public class SetMessageQueueConfigResp extends  CTEProcessingModel implements CV
    */
   public interface FieldDefs
   {
-      /**
-       * The final ID 12898824 ties this definition to Fields.ID_ERROR.
-       */
-      public static final BinaryFieldDef Error       = new BinaryFieldDef("error" ,"","", 518941403, "GenericEntityResponse", 0, 0, 0, false, false, false, true, 0, 12898824, false, false);
+      public static final BinaryFieldDef Error       = new BinaryFieldDef("error" ,"","", 518941403, "GenericEntityResponse", 0, 0, 0, false, false, false, true, 0, Fields.ID_ERROR, false, false);
       
       
   } 

@@ -225,11 +225,11 @@ public class SetMinRetentionDaysOnCopyReq extends  CTEProcessingModel implements
    */
   public interface FieldDefs
   {
-      public static final BinaryFieldDef Copies       = new BinaryFieldDef("copies" ,"","", 514159983, "CopyMinRetentionInfo", 0, 0, 0, true, false, false, true, 0, 4224723, false, false);
+      public static final BinaryFieldDef Copies       = new BinaryFieldDef("copies" ,"","", 514159983, "CopyMinRetentionInfo", 0, 0, 0, true, false, false, true, 0, Fields.ID_COPIES, false, false);
       /**
        * Unlike the others, this definition has its third boolean set and its fourth cleared.
        */
-      public static final BinaryFieldDef Pin       = new BinaryFieldDef("pin" ,"","", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, true, false, 0, 110997, false, false);
+      public static final BinaryFieldDef Pin       = new BinaryFieldDef("pin" ,"","", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, true, false, 0, Fields.ID_PIN, false, false);
       
       
   } 

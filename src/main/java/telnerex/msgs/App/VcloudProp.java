@@ -167,14 +167,10 @@ public class VcloudProp extends CTEProcessingModel implements CVClass {
 	}
 
 	public interface FieldDefs {
-		/**
-		 * The second-last argument is the field id and must equal the matching *_ID constant
-		 * below.
-		 */
-		public static final BinaryFieldDef VCloudDirectorFlag = new BinaryFieldDef("vCloudDirectorFlag", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 14034455, false, false);
-		public static final BinaryFieldDef IsVcloud = new BinaryFieldDef("isVcloud", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 3057993, false, false);
-		public static final BinaryFieldDef ValidationURL = new BinaryFieldDef("validationURL", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 2884150, false, false);
-		public static final BinaryFieldDef AuthenticationURL = new BinaryFieldDef("authenticationURL", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 15512535, false, false);
+		public static final BinaryFieldDef VCloudDirectorFlag = new BinaryFieldDef("vCloudDirectorFlag", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, FieldDefs.VCloudDirectorFlag_ID, false, false);
+		public static final BinaryFieldDef IsVcloud = new BinaryFieldDef("isVcloud", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, FieldDefs.IsVcloud_ID, false, false);
+		public static final BinaryFieldDef ValidationURL = new BinaryFieldDef("validationURL", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, FieldDefs.ValidationURL_ID, false, false);
+		public static final BinaryFieldDef AuthenticationURL = new BinaryFieldDef("authenticationURL", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, FieldDefs.AuthenticationURL_ID, false, false);
 		public static final int PI_PROCESSING_INSTRUCTION_INFO_FIELD_ID = 13288137;
 		public static final int VCloudDirectorFlag_ID = 14034455;
 		public static final int VCloudDirectorFlag_Id_Last_Digit = VCloudDirectorFlag_ID%10;

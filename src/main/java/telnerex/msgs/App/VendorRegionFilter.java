@@ -156,14 +156,14 @@ public class VendorRegionFilter extends CTEProcessingModel implements CVClass {
 	}
 
 	public interface FieldDefs {
-		public static final BinaryFieldDef VendorRegionType = new BinaryFieldDef("vendorRegionType", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 5511094, false, false);
-		public static final BinaryFieldDef RegionId = new BinaryFieldDef("regionId", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 14304047, false, false);
+		public static final BinaryFieldDef VendorRegionType = new BinaryFieldDef("vendorRegionType", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, FieldDefs.VendorRegionType_ID, false, false);
+		public static final BinaryFieldDef RegionId = new BinaryFieldDef("regionId", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, FieldDefs.RegionId_ID, false, false);
 		/**
 		 * OnPremType is the only field here with a non-primitive type code and a true flag in the
-		 * sixth boolean slot. The field id 10855299 must equal OnPremType_ID.
+		 * sixth boolean slot.
 		 */
-		public static final BinaryFieldDef OnPremType = new BinaryFieldDef("onPremType", "", "", 511210800, "OnPremTypes", 0, 0, 0, false, true, false, false, 0, 10855299, false, false);
-		public static final BinaryFieldDef OnPrem = new BinaryFieldDef("onPrem", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 10362025, false, false);
+		public static final BinaryFieldDef OnPremType = new BinaryFieldDef("onPremType", "", "", 511210800, "OnPremTypes", 0, 0, 0, false, true, false, false, 0, FieldDefs.OnPremType_ID, false, false);
+		public static final BinaryFieldDef OnPrem = new BinaryFieldDef("onPrem", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, FieldDefs.OnPrem_ID, false, false);
 		public static final int PI_PROCESSING_INSTRUCTION_INFO_FIELD_ID = 13288137;
 		public static final int VendorRegionType_ID = 5511094;
 		public static final int VendorRegionType_Id_Last_Digit = VendorRegionType_ID%10;

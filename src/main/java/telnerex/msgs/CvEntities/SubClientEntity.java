@@ -451,8 +451,7 @@ public class SubClientEntity extends BackupSetEntity implements CVClass {
 
     @Override
     public int getTagIdValue() {
-        // This literal must stay equal to TAG_ID and the @TagId annotation.
-        return 18;
+        return TAG_ID;
     }
 
     @Override

@@ -379,54 +379,53 @@ public class ViewFilterCriteria extends CTEProcessingModel implements CVClass {
 	 */
 	public static interface FieldDefs {
 		/**
-		 * The last argument, 5318144, must equal IntraFieldOperator_ID. It ends in 4, so the
-		 * lookups test it under case 4 next to RequestId.
+		 * The last argument, IntraFieldOperator_ID (5318144), ends in 4, so the lookups test it
+		 * under case 4 next to RequestId.
 		 */
-		public static final BinaryFieldDef	 IntraFieldOperator  = new BinaryFieldDef("intraFieldOperator","","",237070467,"IRBooleanOperator",0,0,0,false,true,false,false,0,5318144,false,false);
+		public static final BinaryFieldDef	 IntraFieldOperator  = new BinaryFieldDef("intraFieldOperator","","",237070467,"IRBooleanOperator",0,0,0,false,true,false,false,0,FieldDefs.IntraFieldOperator_ID,false,false);
 		public static final int IntraFieldOperator_ID = 5318144;
 		
 		public static final BinaryFieldDef RequestId = new BinaryFieldDef(
 				Fields._REQUEST_ID, "", "",
 				BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0,
-				0, false, false, false, false, 0, 13546474, false, false);
+				0, false, false, false, false, 0, FieldDefs.RequestId_Id, false, false);
 		/**
-		 * Each *_Id constant must equal the id passed to its BinaryFieldDef. The switch statements
-		 * depend on its last digit.
+		 * The switch statements depend on the last digit of each *_Id constant.
 		 */
 		public static final int RequestId_Id = 13546474;
 
 		public static final BinaryFieldDef CriteriaFieldId = new BinaryFieldDef(
 				Fields._CRITERIA_FIELD_ID, "", "",
 				BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0,
-				0, false, false, false, false, 0, 10652470, false, false);
+				0, false, false, false, false, 0, FieldDefs.CriteriaFieldId_Id, false, false);
 		public static final int CriteriaFieldId_Id = 10652470;
 
 		public static final BinaryFieldDef IsRange = new BinaryFieldDef(
 				Fields._IS_RANGE, "", "",
 				BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0,
-				0, false, false, false, false, 0, 9797139, false, false);
+				0, false, false, false, false, 0, FieldDefs.IsRange_Id, false, false);
 		public static final int IsRange_Id = 9797139;
 
 		public static final BinaryFieldDef Id = new BinaryFieldDef(Fields._ID,
 				"", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0,
-				0, false, false, false, false, 0, 2363, false, false);
+				0, false, false, false, false, 0, FieldDefs.Id_Id, false, false);
 		public static final int Id_Id = 2363;
 
 		public static final BinaryFieldDef FilterValues = new BinaryFieldDef(
 				Fields._FILTER_VALUES, "", "",
 				BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0,
-				0, false, false, false, false, 0, 405210, false, false);
+				0, false, false, false, false, 0, FieldDefs.FilterValues_Id, false, false);
 		public static final int FilterValues_Id = 405210;
 
 		public static final BinaryFieldDef Seperator = new BinaryFieldDef(
 				Fields._SEPERATOR, "", "",
 				BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0,
-				0, false, false, false, false, 0, 9332033, false, false);
+				0, false, false, false, false, 0, FieldDefs.Seperator_Id, false, false);
 		public static final int Seperator_Id = 9332033;
 
 		public static final BinaryFieldDef GroupId = new BinaryFieldDef(
 				Fields._GROUP_ID, "", "",
-				BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 11924442, false, false);
+				BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, FieldDefs.GroupId_Id, false, false);
 		public static final int GroupId_Id = 11924442;
 
 	}

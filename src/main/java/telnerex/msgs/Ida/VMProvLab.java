@@ -172,16 +172,15 @@ public class VMProvLab extends CTEProcessingModel implements CVClass {
     }
 
     public static interface FieldDefs {
-        public static final BinaryFieldDef VmCount = new BinaryFieldDef(Fields.VM_COUNT, "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 257176, false, false);
-        public static final BinaryFieldDef Status = new BinaryFieldDef(Fields.STATUS, "", "", 377807898, "VMState", 0, 0, 0, false, true, false, false, 0, 13488114, false, false);
-        public static final BinaryFieldDef ExpirationTime = new BinaryFieldDef(Fields.EXPIRATION_TIME, "", "", 305199809, "CVDate", 0, 0, 0, false, false, false, true, 0, 2761244, false, false);
-        public static final BinaryFieldDef LabPolicy = new BinaryFieldDef(Fields.LAB_POLICY, "", "", 302866508, "VMAllocationPolicyEntity", 0, 0, 0, false, false, false, true, 0, 2495775, false, false);
-        public static final BinaryFieldDef Lab = new BinaryFieldDef(Fields.LAB, "", "", 314463525, "VirtualLabEntity", 0, 0, 0, false, false, false, true, 0, 106893, false, false);
+        public static final BinaryFieldDef VmCount = new BinaryFieldDef(Fields.VM_COUNT, "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, VMProvLab.FieldDefs_vmCount_FIELDID, false, false);
+        public static final BinaryFieldDef Status = new BinaryFieldDef(Fields.STATUS, "", "", 377807898, "VMState", 0, 0, 0, false, true, false, false, 0, VMProvLab.FieldDefs_status_FIELDID, false, false);
+        public static final BinaryFieldDef ExpirationTime = new BinaryFieldDef(Fields.EXPIRATION_TIME, "", "", 305199809, "CVDate", 0, 0, 0, false, false, false, true, 0, VMProvLab.FieldDefs_expirationTime_FIELDID, false, false);
+        public static final BinaryFieldDef LabPolicy = new BinaryFieldDef(Fields.LAB_POLICY, "", "", 302866508, "VMAllocationPolicyEntity", 0, 0, 0, false, false, false, true, 0, VMProvLab.FieldDefs_labPolicy_FIELDID, false, false);
+        public static final BinaryFieldDef Lab = new BinaryFieldDef(Fields.LAB, "", "", 314463525, "VirtualLabEntity", 0, 0, 0, false, false, false, true, 0, VMProvLab.FieldDefs_lab_FIELDID, false, false);
     }
 
     // Order differs from getAllFields and adds the inherited processinginstructioninfo definition.
-    // Each FieldDefs id must also appear in the matching ID_FIELDID constant and in every dispatch
-    // switch.
+    // Each FieldDefs id comes from the matching _FIELDID constant, which every dispatch switch uses.
     public List<BinaryFieldDef> getAllFieldDefs() {
         ArrayList<BinaryFieldDef> list = new ArrayList<BinaryFieldDef>();
         list.add(FieldDefs.ExpirationTime);
@@ -253,8 +252,8 @@ public class VMProvLab extends CTEProcessingModel implements CVClass {
     @Override
     public int getTagIdValue() { return TAG_ID; }
 
-    // These ids must match the values passed to the FieldDefs entries above. The switch statements
-    // use these constants, and the last digit of each id picks its bucket.
+    // The FieldDefs entries above and the switch statements use these ids, and the last digit of
+    // each id picks its bucket.
     static final int FieldDefs_vmCount_FIELDID = 257176;
     static final int FieldDefs_status_FIELDID = 13488114;
     static final int FieldDefs_expirationTime_FIELDID = 2761244;

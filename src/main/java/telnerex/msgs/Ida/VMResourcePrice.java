@@ -94,8 +94,8 @@ public class VMResourcePrice extends CTEProcessingModel implements CVClass {
     }
 
     public static interface FieldDefs {
-        public static final BinaryFieldDef Resource = new BinaryFieldDef(Fields.RESOURCE, "", "", 382176229, "VMResource", 0, 0, 0, false, true, false, false, 0, 11256846, false, false);
-        public static final BinaryFieldDef Price = new BinaryFieldDef(Fields.PRICE, "", "", BinaryPrimitiveType.long_.getEnumValue(), "long_", 0, 0, 0, false, false, false, false, 0, 6271305, false, false);
+        public static final BinaryFieldDef Resource = new BinaryFieldDef(Fields.RESOURCE, "", "", 382176229, "VMResource", 0, 0, 0, false, true, false, false, 0, VMResourcePrice.FieldDefs_resource_FIELDID, false, false);
+        public static final BinaryFieldDef Price = new BinaryFieldDef(Fields.PRICE, "", "", BinaryPrimitiveType.long_.getEnumValue(), "long_", 0, 0, 0, false, false, false, false, 0, VMResourcePrice.FieldDefs_price_FIELDID, false, false);
     }
 
     public List<BinaryFieldDef> getAllFieldDefs() {

@@ -93,8 +93,8 @@ public class VMRoleInfo extends CTEProcessingModel implements CVClass {
     }
 
     public static interface FieldDefs {
-        public static final BinaryFieldDef Name = new BinaryFieldDef(Fields.NAME, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 3373707, false, false);
-        public static final BinaryFieldDef Id = new BinaryFieldDef(Fields.ID, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 3355, false, false);
+        public static final BinaryFieldDef Name = new BinaryFieldDef(Fields.NAME, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, VMRoleInfo.FieldDefs_name_FIELDID, false, false);
+        public static final BinaryFieldDef Id = new BinaryFieldDef(Fields.ID, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, VMRoleInfo.FieldDefs_id_FIELDID, false, false);
     }
 
     public List<BinaryFieldDef> getAllFieldDefs() {

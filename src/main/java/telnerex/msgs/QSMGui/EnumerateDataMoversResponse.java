@@ -154,7 +154,7 @@ public class EnumerateDataMoversResponse extends CTEProcessingModel implements C
 	public interface FieldDefs {
 
 		BinaryFieldDef Movers = new BinaryFieldDef("movers", "", "", 268435691, "NASDataMoverProps", 0, 0, 0, true,
-				false, false, true, 0, 5478866, false, false);
+				false, false, true, 0, FieldDefs.MoversID, false, false);
 
 		static final int MoversID = 5478866;
 	}

@@ -137,12 +137,8 @@ public class EnumerateFilersRequest extends CTEProcessingModel implements CVClas
 
 	public interface FieldDefs {
 
-		/**
-		 * The number 3536827 here must stay equal to SpecID, or lookup by id and the field
-		 * definition disagree.
-		 */
 		BinaryFieldDef Spec = new BinaryFieldDef("spec", "", "", 268435667, "FilerSpec", 0, 0, 0, false, false, false,
-				true, 0, 3536827, false, false);
+				true, 0, FieldDefs.SpecID, false, false);
 
 		static final int SpecID = 3536827;
 	}

@@ -148,11 +148,8 @@ public class EnumerateFilersResponse extends CTEProcessingModel implements CVCla
 
 	public interface FieldDefs {
 
-		/**
-		 * The id 562365 passed here must match FilersID.
-		 */
 		BinaryFieldDef Filers = new BinaryFieldDef("filers", "", "", 268435666, "NASFilerProps", 0, 0, 0, true, false,
-				false, true, 0, 562365, false, false);
+				false, true, 0, FieldDefs.FilersID, false, false);
 
 		static final int FilersID = 562365;
 	}

@@ -152,11 +152,8 @@ public class EnumerateNetAppAggregateVolumesResponse extends CTEProcessingModel 
 
 	public interface FieldDefs {
 
-		/**
-		 * The id 13857242 here must stay equal to AggregateVolumesID.
-		 */
 		BinaryFieldDef AggregateVolumes = new BinaryFieldDef("aggregateVolumes", "", "", 268435749,
-				"NetAppAggregateVolume", 0, 0, 0, true, false, false, true, 0, 13857242, false, false);
+				"NetAppAggregateVolume", 0, 0, 0, true, false, false, true, 0, FieldDefs.AggregateVolumesID, false, false);
 
 		static final int AggregateVolumesID = 13857242;
 	}

@@ -190,10 +190,10 @@ public class EnumerateNetAppLogicalVolumesRequest extends CTEProcessingModel imp
 		 * Long.MAX_VALUE read as negative.
 		 */
 		BinaryFieldDef ClientId = new BinaryFieldDef("clientId", "", "", BinaryPrimitiveType.ulong_.getEnumValue(),
-				"ulong_", 0, 0, 0, false, false, false, false, 0, 2438726, false, false);
+				"ulong_", 0, 0, 0, false, false, false, false, 0, FieldDefs.ClientIdID, false, false);
 
 		BinaryFieldDef FilerId = new BinaryFieldDef("filerId", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_",
-				0, 0, 0, false, false, false, false, 0, 654897, false, false);
+				0, 0, 0, false, false, false, false, 0, FieldDefs.FilerIdID, false, false);
 
 		static final int ClientIdID = 2438726;
 

@@ -770,25 +770,25 @@ public class SRMUXFSPhysicalDevice extends CTEProcessingModel implements CVClass
 		static final int COST_CATEGORY_NAME = 12367126;
 		static final int COST_CATEGORY_ENABLED = 8601814;
 		/**
-		 * The fourteenth argument repeats the numeric id from the constants above. The first
+		 * The fourteenth argument is the numeric id from the constants above. The first
 		 * argument must equal the matching name in Fields, so both copies have to change together.
 		 * The ulong_ and longlong_ wire types are both held in Java Long fields.
 		 */
-		public static final BinaryFieldDef BlockCount = new BinaryFieldDef("blockCount", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, false, false, 0, 2256002, false, false);
-		public static final BinaryFieldDef SerialNumber = new BinaryFieldDef("serialNumber", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, 16678493, false, false);
-		public static final BinaryFieldDef UnallocatedSpace = new BinaryFieldDef("UnallocatedSpace", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, false, false, 0, 12509048, false, false);
-		public static final BinaryFieldDef PhysicalDiskID = new BinaryFieldDef("physicalDiskID", "", "", BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", 0, 0, 0, false, false, false, false, 0, 439087, false, false);
-		public static final BinaryFieldDef DeviceInterface = new BinaryFieldDef("deviceInterface", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 4861827, false, false);
-		public static final BinaryFieldDef CostCategoryName = new BinaryFieldDef("costCategoryName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, 12367126, false, false);
-		public static final BinaryFieldDef BlockSize = new BinaryFieldDef("blockSize", "", "", BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", 0, 0, 0, false, false, false, false, 0, 2606, false, false);
-		public static final BinaryFieldDef Manufacturer = new BinaryFieldDef("manufacturer", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, 10363857, false, false);
-		public static final BinaryFieldDef Capacity = new BinaryFieldDef("capacity", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, false, false, 0, 16061626, false, false);
-		public static final BinaryFieldDef PartitionCount = new BinaryFieldDef("partitionCount", "", "", BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", 0, 0, 0, false, false, false, false, 0, 5541957, false, false);
-		public static final BinaryFieldDef CostCategoryEnabled = new BinaryFieldDef("costCategoryEnabled", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 8601814, false, false);
-		public static final BinaryFieldDef PhysicalDiskName = new BinaryFieldDef("physicalDiskName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, 2712511, false, false);
-		public static final BinaryFieldDef AllocatedSpace = new BinaryFieldDef("allocatedSpace", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, false, false, 0, 560255, false, false);
-		public static final BinaryFieldDef Model = new BinaryFieldDef("model", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, 3406633, false, false);
-		public static final BinaryFieldDef CostCategoryID = new BinaryFieldDef("costCategoryID", "", "", BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", 0, 0, 0, false, false, false, false, 0, 1863238, false, false);
+		public static final BinaryFieldDef BlockCount = new BinaryFieldDef("blockCount", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, false, false, 0, FieldDefs.BLOCK_COUNT, false, false);
+		public static final BinaryFieldDef SerialNumber = new BinaryFieldDef("serialNumber", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, FieldDefs.SERIAL_NUMBER, false, false);
+		public static final BinaryFieldDef UnallocatedSpace = new BinaryFieldDef("UnallocatedSpace", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, false, false, 0, FieldDefs._UNALLOCATED_SPACE, false, false);
+		public static final BinaryFieldDef PhysicalDiskID = new BinaryFieldDef("physicalDiskID", "", "", BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", 0, 0, 0, false, false, false, false, 0, FieldDefs.PHYSICAL_DISK_ID, false, false);
+		public static final BinaryFieldDef DeviceInterface = new BinaryFieldDef("deviceInterface", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, FieldDefs.DEVICE_INTERFACE, false, false);
+		public static final BinaryFieldDef CostCategoryName = new BinaryFieldDef("costCategoryName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, FieldDefs.COST_CATEGORY_NAME, false, false);
+		public static final BinaryFieldDef BlockSize = new BinaryFieldDef("blockSize", "", "", BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", 0, 0, 0, false, false, false, false, 0, FieldDefs.BLOCK_SIZE, false, false);
+		public static final BinaryFieldDef Manufacturer = new BinaryFieldDef("manufacturer", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, FieldDefs.MANUFACTURER, false, false);
+		public static final BinaryFieldDef Capacity = new BinaryFieldDef("capacity", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, false, false, 0, FieldDefs.CAPACITY, false, false);
+		public static final BinaryFieldDef PartitionCount = new BinaryFieldDef("partitionCount", "", "", BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", 0, 0, 0, false, false, false, false, 0, FieldDefs.PARTITION_COUNT, false, false);
+		public static final BinaryFieldDef CostCategoryEnabled = new BinaryFieldDef("costCategoryEnabled", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, FieldDefs.COST_CATEGORY_ENABLED, false, false);
+		public static final BinaryFieldDef PhysicalDiskName = new BinaryFieldDef("physicalDiskName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, FieldDefs.PHYSICAL_DISK_NAME, false, false);
+		public static final BinaryFieldDef AllocatedSpace = new BinaryFieldDef("allocatedSpace", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, false, false, 0, FieldDefs.ALLOCATED_SPACE, false, false);
+		public static final BinaryFieldDef Model = new BinaryFieldDef("model", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, FieldDefs.MODEL, false, false);
+		public static final BinaryFieldDef CostCategoryID = new BinaryFieldDef("costCategoryID", "", "", BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", 0, 0, 0, false, false, false, false, 0, FieldDefs.COST_CATEGORY_ID, false, false);
 	}
 
 	/**

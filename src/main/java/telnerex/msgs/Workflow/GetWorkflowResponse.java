@@ -347,16 +347,12 @@ public class GetWorkflowResponse extends CTEProcessingModel implements CVClass
 
     public static interface FieldDefs
     {
-        /**
-         * The id passed to BinaryFieldDef, 8473729, must match IDS.Container, or lookup by id and
-         * serialization will disagree.
-         */
         public static BinaryFieldDef Container =  new BinaryFieldDef(Fields.CONTAINER, "", "", 684268386, "WorkflowContainer", 0, 0, 0,
-                                                false, false, false, true, 0, 8473729, false, false);
+                                                false, false, false, true, 0, IDS.Container, false, false);
         public static BinaryFieldDef ErrorMessage =  new BinaryFieldDef(Fields.ERROR_MESSAGE, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0,
-                                                false, false, false, false, 0, 12053727, false, false);
+                                                false, false, false, false, 0, IDS.ErrorMessage, false, false);
         public static BinaryFieldDef ErrorCode =  new BinaryFieldDef(Fields.ERROR_CODE, "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0,
-                                                false, false, false, false, 0, 10268693, false, false);
+                                                false, false, false, false, 0, IDS.ErrorCode, false, false);
     }
 
     public static interface IDS

@@ -199,7 +199,7 @@ public class GetWorkflowSchemaResponse extends CTEProcessingModel implements CVC
          * pass false.
          */
         public static BinaryFieldDef Schemas =  new BinaryFieldDef(Fields.SCHEMAS, "", "", 686930528, "WorkflowSchema", 0, 0, 0,
-                                                true, false, false, true, 0, 4554482, false, false);
+                                                true, false, false, true, 0, IDS.Schemas, false, false);
     }
 
     public static interface IDS

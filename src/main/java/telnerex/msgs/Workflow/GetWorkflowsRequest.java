@@ -466,20 +466,16 @@ public class GetWorkflowsRequest extends CTEProcessingModel implements CVClass
 
     public static interface FieldDefs
     {
-        /**
-         * The trailing ids in these definitions must equal the matching IDS constants, which the
-         * id switches compare against.
-         */
         public static BinaryFieldDef Container =  new BinaryFieldDef(Fields.CONTAINER, "", "", 684268386, "WorkflowContainer", 0, 0, 0,
-                                                false, false, false, true, 0, 8473729, false, false);
+                                                false, false, false, true, 0, IDS.Container, false, false);
         public static BinaryFieldDef ShowHidden =  new BinaryFieldDef(Fields.SHOW_HIDDEN, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0,
-                                                false, false, false, false, 0, 4616967, false, false);
+                                                false, false, false, false, 0, IDS.ShowHidden, false, false);
         public static BinaryFieldDef Folder =  new BinaryFieldDef(Fields.FOLDER, "", "", 306718266, "SmartFolderEntity", 0, 0, 0,
-                                                false, false, false, true, 0, 6102126, false, false);
+                                                false, false, false, true, 0, IDS.Folder, false, false);
         public static BinaryFieldDef ExecuteOnly =  new BinaryFieldDef(Fields.EXECUTE_ONLY, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0,
-                                                false, false, false, false, 0, 10209473, false, false);
+                                                false, false, false, false, 0, IDS.ExecuteOnly, false, false);
         public static BinaryFieldDef FilterOptions =  new BinaryFieldDef(Fields.FILTER_OPTIONS, "", "", 512346112, "ListOptions", 0, 0, 0,
-                                                false, false, false, true, 0, 14220294, false, false);
+                                                false, false, false, true, 0, IDS.FilterOptions, false, false);
     }
 
     public static interface IDS
