@@ -45,8 +45,8 @@ implements CVClass
   {
     // Field ids are bucketed by their last decimal digit, then matched exactly; both ids here end
     // in 7, e.g. 10959997 % 10 = 7.
-    int val = id % 10;
-    switch (val) {
+    int lastDigit = id % 10;
+    switch (lastDigit) {
     case 7:
       if (id == 13288137) {
         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
@@ -74,8 +74,8 @@ implements CVClass
 
   @Override
   public Object getFieldValue(int id) {
-    int val = id % 10;
-    switch (val) {
+    int lastDigit = id % 10;
+    switch (lastDigit) {
     case 7:
       if (id == 13288137) {
         return getProcessingInstructionInfo(false);
@@ -91,8 +91,8 @@ implements CVClass
   @Override
   public void setFieldValue(int id, Object value) {
     // An unknown id is ignored; a value of the wrong type throws ClassCastException.
-    int val = id % 10;
-    switch (val) {
+    int lastDigit = id % 10;
+    switch (lastDigit) {
     case 7:
       if (id == 13288137)
       {

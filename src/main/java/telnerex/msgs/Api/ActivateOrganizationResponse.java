@@ -44,8 +44,8 @@ implements CVClass
   {
     // Cases have no break, so a miss in case 3 falls through to case 7's check. Because each check
     // compares the full id, the fall-through cannot return the wrong definition.
-    int val = id % 10;
-    switch (val) {
+    int lastDigit = id % 10;
+    switch (lastDigit) {
     case 3:
       if (id == 11998273) {
         return ActivateOrganizationResponse.FieldDefs.Response;
@@ -73,8 +73,8 @@ implements CVClass
 
   @Override
   public Object getFieldValue(int id) {
-    int val = id % 10;
-    switch (val) {
+    int lastDigit = id % 10;
+    switch (lastDigit) {
     // Same last-digit bucketing as getBinaryFieldDefByID; 11998273 % 10 = 3.
     case 3:
       if (id == 11998273) {
@@ -91,8 +91,8 @@ implements CVClass
 
   @Override
   public void setFieldValue(int id, Object value) {
-    int val = id % 10;
-    switch (val) {
+    int lastDigit = id % 10;
+    switch (lastDigit) {
     // Falls through to case 7 after assigning; harmless only because 11998273 never equals
     // 13288137.
     case 3:

@@ -55,8 +55,8 @@ implements CVClass
   {
     // Buckets run 7, 3, 2, 5 with no breaks, so a miss falls through to the later checks; exact id
     // comparison keeps the result correct, e.g. 9925192 % 10 = 2 lands in case 2 directly.
-    int val = id % 10;
-    switch (val) {
+    int lastDigit = id % 10;
+    switch (lastDigit) {
     case 7:
       if (id == 13288137) {
         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
@@ -92,8 +92,8 @@ implements CVClass
 
   @Override
   public Object getFieldValue(int id) {
-    int val = id % 10;
-    switch (val) {
+    int lastDigit = id % 10;
+    switch (lastDigit) {
     case 7:
       if (id == 13288137) {
         return getProcessingInstructionInfo(false);
@@ -119,8 +119,8 @@ implements CVClass
   public void setFieldValue(int id, Object value) {
     // Fall-through here means one call may run several checks, but at most one exact id matches,
     // so only one field is assigned.
-    int val = id % 10;
-    switch (val) {
+    int lastDigit = id % 10;
+    switch (lastDigit) {
     case 7:
       if (id == 13288137)
       {

@@ -46,8 +46,8 @@ implements CVClass
   {
     // Buckets 9, 7, 1 fall through when the exact id misses; 16364599 % 10 = 9 and 10347491 % 10 =
     // 1.
-    int val = id % 10;
-    switch (val) {
+    int lastDigit = id % 10;
+    switch (lastDigit) {
     case 9:
       if (id == 16364599) {
         return AddOperationWindowReq.FieldDefs.OperationWindow;
@@ -79,8 +79,8 @@ implements CVClass
 
   @Override
   public Object getFieldValue(int id) {
-    int val = id % 10;
-    switch (val) {
+    int lastDigit = id % 10;
+    switch (lastDigit) {
     case 9:
       if (id == 16364599) {
         return this.operationWindow;
@@ -100,8 +100,8 @@ implements CVClass
 
   @Override
   public void setFieldValue(int id, Object value) {
-    int val = id % 10;
-    switch (val) {
+    int lastDigit = id % 10;
+    switch (lastDigit) {
     // Without breaks, setting operationWindow continues into the later checks, which do not match
     // its id.
     case 9:

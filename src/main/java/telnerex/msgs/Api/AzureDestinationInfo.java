@@ -538,28 +538,28 @@ public class AzureDestinationInfo extends CTEProcessingModel implements CVClass 
 	 * info; code relying on positions must not assume the two lists line up.
 	 */
 	public List<BinaryFieldDef> getAllFieldDefs() {
-		List<BinaryFieldDef> field_names = new ArrayList<BinaryFieldDef>();
-		field_names.add(FieldDefs.ResourceGroup);
-		field_names.add(FieldDefs.RestoreVMTags);
-		field_names.add(FieldDefs.DiskEncryptionSetTypeId);
-		field_names.add(FieldDefs.Disks);
-		field_names.add(FieldDefs.StorageAccount);
-		field_names.add(FieldDefs.AvailabilityZone);
-		field_names.add(FieldDefs.SecurityGroupId);
-		field_names.add(FieldDefs.SourceVMGuid);
-		field_names.add(FieldDefs.NewName);
-		field_names.add(FieldDefs.VmTags);
-		field_names.add(FieldDefs.CreatePublicIP);
-		field_names.add(FieldDefs.Nics);
-		field_names.add(FieldDefs.RestoreAsManagedVM);
-		field_names.add(FieldDefs.VmSize);
-		field_names.add(FieldDefs.DiskType);
-		field_names.add(FieldDefs.Region);
-		field_names.add(FieldDefs.DiskEncryptionSetId);
+		List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+		fieldDefs.add(FieldDefs.ResourceGroup);
+		fieldDefs.add(FieldDefs.RestoreVMTags);
+		fieldDefs.add(FieldDefs.DiskEncryptionSetTypeId);
+		fieldDefs.add(FieldDefs.Disks);
+		fieldDefs.add(FieldDefs.StorageAccount);
+		fieldDefs.add(FieldDefs.AvailabilityZone);
+		fieldDefs.add(FieldDefs.SecurityGroupId);
+		fieldDefs.add(FieldDefs.SourceVMGuid);
+		fieldDefs.add(FieldDefs.NewName);
+		fieldDefs.add(FieldDefs.VmTags);
+		fieldDefs.add(FieldDefs.CreatePublicIP);
+		fieldDefs.add(FieldDefs.Nics);
+		fieldDefs.add(FieldDefs.RestoreAsManagedVM);
+		fieldDefs.add(FieldDefs.VmSize);
+		fieldDefs.add(FieldDefs.DiskType);
+		fieldDefs.add(FieldDefs.Region);
+		fieldDefs.add(FieldDefs.DiskEncryptionSetId);
 		// The inherited field is listed by its definition in CTEProcessingModel; its id 13288137
 		// is matched in case 7 of the id switches.
-		field_names.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return field_names;
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 
 	/**

@@ -83,9 +83,9 @@ public class CloudMetadataForActiveManagement extends telnerex.cte.common.xml.CT
   	 */
   	public void setIdPCompanyMetadata(CompanySAMLMetadata ipaddress_temp)
 	{
-		CompanySAMLMetadata osc = this.IdPCompanyMetadata;
+		CompanySAMLMetadata oldValue = this.IdPCompanyMetadata;
 		IdPCompanyMetadata = ipaddress_temp;
-		firePropertyChange("IdPCompanyMetadata", osc, this.IdPCompanyMetadata);
+		firePropertyChange("IdPCompanyMetadata", oldValue, this.IdPCompanyMetadata);
 	}
  	
   	public String getCommcellTrackingId(boolean isDefaultValue)
@@ -106,9 +106,9 @@ public class CloudMetadataForActiveManagement extends telnerex.cte.common.xml.CT
 	
   	public void setCommcellTrackingId(String trackingId_temp)
 	{
-		String osc = this.commcellTrackingId;
+		String oldValue = this.commcellTrackingId;
 		this.commcellTrackingId = trackingId_temp;
-		firePropertyChange("commcellTrackingId", osc, this.commcellTrackingId);
+		firePropertyChange("commcellTrackingId", oldValue, this.commcellTrackingId);
 	}
  	
   	public String getGCMHubServerURL(boolean isDefaultValue)
@@ -129,9 +129,9 @@ public class CloudMetadataForActiveManagement extends telnerex.cte.common.xml.CT
 	
   	public void setGCMHubServerURL(String url_temp)
 	{
-		String osc = this.GCMHubServerURL;
+		String oldValue = this.GCMHubServerURL;
 		this.GCMHubServerURL = url_temp;
-		firePropertyChange("GCMHubServerURL", osc, this.GCMHubServerURL);
+		firePropertyChange("GCMHubServerURL", oldValue, this.GCMHubServerURL);
 	}
  	
   	public Integer getDoesCompanyHaveCompanyIdP(boolean isDefaultValue)
@@ -159,9 +159,9 @@ public class CloudMetadataForActiveManagement extends telnerex.cte.common.xml.CT
   	 */
   	public void setDoesCompanyHaveCompanyIdP(int doescomp_temp)
 	{
-		Integer osc = this.doesCompanyHaveCompanyIdP;
+		Integer oldValue = this.doesCompanyHaveCompanyIdP;
 		this.doesCompanyHaveCompanyIdP = doescomp_temp;
-		firePropertyChange("doesCompanyHaveCompanyIdP", osc, this.doesCompanyHaveCompanyIdP);
+		firePropertyChange("doesCompanyHaveCompanyIdP", oldValue, this.doesCompanyHaveCompanyIdP);
 	}
  	
   	public GenericResp getErrorResponse(boolean isDefaultValue)
@@ -184,9 +184,9 @@ public class CloudMetadataForActiveManagement extends telnerex.cte.common.xml.CT
 	
   	public void setErrorResponse(GenericResp errorResponse_temp)
 	{
-		GenericResp osc = this.errorResponse;
+		GenericResp oldValue = this.errorResponse;
 		this.errorResponse = errorResponse_temp;
-		firePropertyChange("errorResponse", osc, this.errorResponse);
+		firePropertyChange("errorResponse", oldValue, this.errorResponse);
 	}
  	
  	/**

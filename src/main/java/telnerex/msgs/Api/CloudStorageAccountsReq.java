@@ -65,9 +65,9 @@ public class CloudStorageAccountsReq extends telnerex.cte.common.xml.CTEProcessi
 	
   	public void setInstanceId(long instanceId_temp)
 	{
-		Long osc = this.instanceId;
+		Long oldValue = this.instanceId;
 		this.instanceId = instanceId_temp;
-		firePropertyChange("instanceId", osc, this.instanceId);
+		firePropertyChange("instanceId", oldValue, this.instanceId);
 	}
  	
   	public CloudAppsInstanceType getVendorType(boolean isDefaultValue)
@@ -85,9 +85,9 @@ public class CloudStorageAccountsReq extends telnerex.cte.common.xml.CTEProcessi
 	
   	public void setVendorType(CloudAppsInstanceType vendorType_temp)
 	{
-		CloudAppsInstanceType osc = this.vendorType;
+		CloudAppsInstanceType oldValue = this.vendorType;
 		this.vendorType = vendorType_temp;
-		firePropertyChange("vendorType", osc, this.vendorType);
+		firePropertyChange("vendorType", oldValue, this.vendorType);
 	}
  	
   	public ListPropertyLevels getPropertyLevel(boolean isDefaultValue)
@@ -105,9 +105,9 @@ public class CloudStorageAccountsReq extends telnerex.cte.common.xml.CTEProcessi
 	
   	public void setPropertyLevel(ListPropertyLevels propertyLevel_temp)
 	{
-		ListPropertyLevels osc = this.propertyLevel;
+		ListPropertyLevels oldValue = this.propertyLevel;
 		this.propertyLevel = propertyLevel_temp;
-		firePropertyChange("propertyLevel", osc, this.propertyLevel);
+		firePropertyChange("propertyLevel", oldValue, this.propertyLevel);
 	}
  	
   	public Boolean getIsSummary(boolean isDefaultValue)
@@ -133,9 +133,9 @@ public class CloudStorageAccountsReq extends telnerex.cte.common.xml.CTEProcessi
   	 */
   	public void setIsSummary(boolean isSummary_temp)
 	{
-		Boolean osc = this.isSummary;
+		Boolean oldValue = this.isSummary;
 		this.isSummary = isSummary_temp;
-		firePropertyChange("isSummary", osc, this.isSummary);
+		firePropertyChange("isSummary", oldValue, this.isSummary);
 	}
  	
  	public static java.util.List<String> getAllFields()

@@ -64,9 +64,9 @@ public class CloudStorageAccountsResp extends telnerex.cte.common.xml.CTEProcess
 	
   	public void setError(GenericResp error_temp)
 	{
-		GenericResp osc = this.error;
+		GenericResp oldValue = this.error;
 		this.error = error_temp;
-		firePropertyChange("error", osc, this.error);
+		firePropertyChange("error", oldValue, this.error);
 	}
  	
   	public java.util.List<CloudStorageAccount> getAccount(boolean isDefaultValue)
@@ -93,9 +93,9 @@ public class CloudStorageAccountsResp extends telnerex.cte.common.xml.CTEProcess
   	 */
   	public void setAccount(java.util.List<CloudStorageAccount> account_temp)
 	{
-		java.util.List<CloudStorageAccount> osc = this.account;
+		java.util.List<CloudStorageAccount> oldValue = this.account;
 		this.account = account_temp;
-		firePropertyChange("account", osc, this.account);
+		firePropertyChange("account", oldValue, this.account);
 	}
  	
   	public  CloudStorageAccountsSummaryResp getSummaryResp(boolean isDefaultValue)
@@ -115,9 +115,9 @@ public class CloudStorageAccountsResp extends telnerex.cte.common.xml.CTEProcess
 	
   	public void setSummaryResp(CloudStorageAccountsSummaryResp summaryResp_temp)
 	{
-		CloudStorageAccountsSummaryResp osc = this.summaryResp;
+		CloudStorageAccountsSummaryResp oldValue = this.summaryResp;
 		this.summaryResp = summaryResp_temp;
-		firePropertyChange("summaryResp", osc, this.summaryResp);
+		firePropertyChange("summaryResp", oldValue, this.summaryResp);
 	}
  	
  	public static java.util.List<String> getAllFields()

@@ -64,58 +64,58 @@ public static interface Fields
      * inherited processing instruction info, gets a new instance, so nested objects are not shared
      * with the source.
      */
-    public DRBackupProperties(DRBackupProperties destObj)
+    public DRBackupProperties(DRBackupProperties source)
     {
-		if (destObj == null) return;
+		if (source == null) return;
     	
-    	if(destObj.processinginstructioninfo != null)
+    	if(source.processinginstructioninfo != null)
       {
-	      this.processinginstructioninfo = new ProcessingInstructionInfo(destObj.processinginstructioninfo);
+	      this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
       }    	
-        if(destObj.DRNumFulls != null)
+        if(source.DRNumFulls != null)
         {
-          this.DRNumFulls = new Integer(destObj.DRNumFulls.intValue());
+          this.DRNumFulls = new Integer(source.DRNumFulls.intValue());
         }
 
-        if(destObj.DRDumpLocation != null)
+        if(source.DRDumpLocation != null)
         {
-          this.DRDumpLocation = new String(destObj.DRDumpLocation);
+          this.DRDumpLocation = new String(source.DRDumpLocation);
         }
-        if(destObj.UseNetworkShare != null)
+        if(source.UseNetworkShare != null)
         {
-          this.UseNetworkShare = new Boolean(destObj.UseNetworkShare.booleanValue());
+          this.UseNetworkShare = new Boolean(source.UseNetworkShare.booleanValue());
         }
-	    if(destObj.UseLocalDrive != null)
+	    if(source.UseLocalDrive != null)
         {
-          this.UseLocalDrive = new Boolean(destObj.UseLocalDrive.booleanValue());
+          this.UseLocalDrive = new Boolean(source.UseLocalDrive.booleanValue());
         }
-        if(destObj.isUserAccountEnabled != null)
+        if(source.isUserAccountEnabled != null)
         {
-          this.isUserAccountEnabled = new Boolean(destObj.isUserAccountEnabled.booleanValue());
+          this.isUserAccountEnabled = new Boolean(source.isUserAccountEnabled.booleanValue());
         }
-        if(destObj.userPassword != null)
+        if(source.userPassword != null)
         {
-          this.userPassword = new UserPassword(destObj.userPassword);
+          this.userPassword = new UserPassword(source.userPassword);
         }
-        if(destObj.pattern != null)
+        if(source.pattern != null)
         {
-          this.pattern = new Pattern(destObj.pattern);
+          this.pattern = new Pattern(source.pattern);
         }
-        if(destObj.uploadBackupMetadataToCloud != null)
+        if(source.uploadBackupMetadataToCloud != null)
         {
-          this.uploadBackupMetadataToCloud = new Boolean(destObj.uploadBackupMetadataToCloud.booleanValue());
+          this.uploadBackupMetadataToCloud = new Boolean(source.uploadBackupMetadataToCloud.booleanValue());
         }
-	if(destObj.cloudCredentials != null)
+	if(source.cloudCredentials != null)
         {
-          this.cloudCredentials = new UserPassword(destObj.cloudCredentials);
+          this.cloudCredentials = new UserPassword(source.cloudCredentials);
         }
-	if(destObj.uploadBackupMetadataToCloudLib != null)
+	if(source.uploadBackupMetadataToCloudLib != null)
         {
-          this.uploadBackupMetadataToCloudLib = new Boolean(destObj.uploadBackupMetadataToCloudLib.booleanValue());
+          this.uploadBackupMetadataToCloudLib = new Boolean(source.uploadBackupMetadataToCloudLib.booleanValue());
         }
-        if(destObj.cloudLibrary != null)
+        if(source.cloudLibrary != null)
         {
-          this.cloudLibrary = new LibraryEntity(destObj.cloudLibrary);
+          this.cloudLibrary = new LibraryEntity(source.cloudLibrary);
         }
     }
 

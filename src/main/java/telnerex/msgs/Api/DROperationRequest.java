@@ -37,23 +37,23 @@ public class DROperationRequest extends CTEProcessingModel implements CVClass {
 	 * its elements are shared with the source. It reads the source through getRestoreOptions()
 	 * only after the null check, so the source is not given an empty list.
 	 */
-	public DROperationRequest(DROperationRequest destObj) {
-		if (destObj == null) return;    	
-		if(destObj.processinginstructioninfo != null)
+	public DROperationRequest(DROperationRequest source) {
+		if (source == null) return;    	
+		if(source.processinginstructioninfo != null)
 		{
-		  this.processinginstructioninfo = new ProcessingInstructionInfo(destObj.processinginstructioninfo);
+		  this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
 		}
-		if(destObj.restoreOptions != null) {
+		if(source.restoreOptions != null) {
 			// The capacity is set to the source size, so no resizing occurs while copying.
-			this.restoreOptions = new ArrayList<>(destObj.getRestoreOptions().size());
-			for(VMWAdvancedRestoreOptions x : destObj.getRestoreOptions())
+			this.restoreOptions = new ArrayList<>(source.getRestoreOptions().size());
+			for(VMWAdvancedRestoreOptions x : source.getRestoreOptions())
 			{
 			  // Each element passed to the element copy constructor comes from the source list.
 			  this.restoreOptions.add(new VMWAdvancedRestoreOptions(x));
 			}
 		}
-		if(destObj.expirationTimeInHours != null) {
-			this.expirationTimeInHours = new Long(destObj.expirationTimeInHours.longValue());
+		if(source.expirationTimeInHours != null) {
+			this.expirationTimeInHours = new Long(source.expirationTimeInHours.longValue());
 		}
 	}
 

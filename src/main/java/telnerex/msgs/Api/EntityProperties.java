@@ -104,12 +104,12 @@ public class EntityProperties extends CTEProcessingModel implements CVClass {
    */
   @Override public List<BinaryFieldDef> getAllFieldDefs()
   {
-    List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-    fieldNames.add(FieldDefs.EntityAssociation);
-    fieldNames.add(FieldDefs.DefinesEntity);
-    fieldNames.add(FieldDefs.OverrideEntity);
-    fieldNames.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
-    return fieldNames;
+    List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+    fieldDefs.add(FieldDefs.EntityAssociation);
+    fieldDefs.add(FieldDefs.DefinesEntity);
+    fieldDefs.add(FieldDefs.OverrideEntity);
+    fieldDefs.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    return fieldDefs;
   }
 
   @Override public BinaryFieldDef getBinaryFieldDefByID(int fId)

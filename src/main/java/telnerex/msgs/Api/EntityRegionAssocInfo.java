@@ -159,15 +159,15 @@ public class EntityRegionAssocInfo extends CTEProcessingModel implements CVClass
    */
   @Override public List<BinaryFieldDef> getAllFieldDefs()
   {
-    List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-    fieldNames.add(FieldDefs.SourceEntityType);
-    fieldNames.add(FieldDefs.RegionType);
-    fieldNames.add(FieldDefs.EntityType);
-    fieldNames.add(FieldDefs.SourceEntityId);
-    fieldNames.add(FieldDefs.EntityId);
-    fieldNames.add(FieldDefs.Region);
-    fieldNames.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
-    return fieldNames;
+    List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+    fieldDefs.add(FieldDefs.SourceEntityType);
+    fieldDefs.add(FieldDefs.RegionType);
+    fieldDefs.add(FieldDefs.EntityType);
+    fieldDefs.add(FieldDefs.SourceEntityId);
+    fieldDefs.add(FieldDefs.EntityId);
+    fieldDefs.add(FieldDefs.Region);
+    fieldDefs.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    return fieldDefs;
   }
 
   @Override public BinaryFieldDef getBinaryFieldDefByID(int fId)

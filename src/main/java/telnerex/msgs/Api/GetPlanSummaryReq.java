@@ -68,11 +68,11 @@ public class GetPlanSummaryReq extends CTEProcessingModel implements CVClass {
   }
 
   public void setPlanType(PlanType planType) {
-    // The variable named newval actually holds the previous value. Listeners receive it as the old
+    // The variable oldValue holds the previous value. Listeners receive it as the old
     // value, followed by the value just stored.
-    PlanType newval = this.planType;
+    PlanType oldValue = this.planType;
     this.planType = planType;
-    this.firePropertyChange("planType", newval, this.planType);
+    this.firePropertyChange("planType", oldValue, this.planType);
   }
 
   public PlanSubtype getPlanSubtype(boolean bCheck) {
@@ -84,9 +84,9 @@ public class GetPlanSummaryReq extends CTEProcessingModel implements CVClass {
   }
 
   public void setPlanSubtype(PlanSubtype planSubtype) {
-    PlanSubtype newval = this.planSubtype;
+    PlanSubtype oldValue = this.planSubtype;
     this.planSubtype = planSubtype;
-    this.firePropertyChange("planSubtype", newval, this.planSubtype);
+    this.firePropertyChange("planSubtype", oldValue, this.planSubtype);
   }
 
   public UserEntity getOwner(boolean bCheck) {
@@ -103,9 +103,9 @@ public class GetPlanSummaryReq extends CTEProcessingModel implements CVClass {
   }
 
   public void setOwner(UserEntity owner) {
-    UserEntity newval = this.owner;
+    UserEntity oldValue = this.owner;
     this.owner = owner;
-    this.firePropertyChange("owner", newval, this.owner);
+    this.firePropertyChange("owner", oldValue, this.owner);
   }
 
   public Boolean getIncludeComplete(boolean bCheck) {
@@ -126,9 +126,9 @@ public class GetPlanSummaryReq extends CTEProcessingModel implements CVClass {
    * setFieldValue can do that.
    */
   public void setIncludeComplete(boolean includeComplete) {
-    Boolean newval = this.includeComplete;
+    Boolean oldValue = this.includeComplete;
     this.includeComplete = includeComplete;
-    this.firePropertyChange("includeComplete", newval, this.includeComplete);
+    this.firePropertyChange("includeComplete", oldValue, this.includeComplete);
   }
 
   public Boolean getIncludeIncomplete(boolean bCheck) {
@@ -141,9 +141,9 @@ public class GetPlanSummaryReq extends CTEProcessingModel implements CVClass {
   }
 
   public void setIncludeIncomplete(boolean includeIncomplete) {
-    Boolean newval = this.includeIncomplete;
+    Boolean oldValue = this.includeIncomplete;
     this.includeIncomplete = includeIncomplete;
-    this.firePropertyChange("includeIncomplete", newval, this.includeIncomplete);
+    this.firePropertyChange("includeIncomplete", oldValue, this.includeIncomplete);
   }
 
   public Boolean getIncludeDeleted(boolean bCheck) {
@@ -156,9 +156,9 @@ public class GetPlanSummaryReq extends CTEProcessingModel implements CVClass {
   }
 
   public void setIncludeDeleted(boolean includeDeleted) {
-    Boolean newval = this.includeDeleted;
+    Boolean oldValue = this.includeDeleted;
     this.includeDeleted = includeDeleted;
-    this.firePropertyChange("includeDeleted", newval, this.includeDeleted);
+    this.firePropertyChange("includeDeleted", oldValue, this.includeDeleted);
   }
 
   public UserEntity getForUser(boolean bCheck) {
@@ -171,9 +171,9 @@ public class GetPlanSummaryReq extends CTEProcessingModel implements CVClass {
   }
 
   public void setForUser(UserEntity forUser) {
-    UserEntity newval = this.forUser;
+    UserEntity oldValue = this.forUser;
     this.forUser = forUser;
-    this.firePropertyChange("forUser", newval, this.forUser);
+    this.firePropertyChange("forUser", oldValue, this.forUser);
   }
 
   public UserGroupEntity getForGroup(boolean bCheck) {
@@ -186,9 +186,9 @@ public class GetPlanSummaryReq extends CTEProcessingModel implements CVClass {
   }
 
   public void setForGroup(UserGroupEntity forGroup) {
-    UserGroupEntity newval = this.forGroup;
+    UserGroupEntity oldValue = this.forGroup;
     this.forGroup = forGroup;
-    this.firePropertyChange("forGroup", newval, this.forGroup);
+    this.firePropertyChange("forGroup", oldValue, this.forGroup);
   }
 
   public interface Fields {

@@ -56,9 +56,9 @@ public class GetPlanSummaryResp extends CTEProcessingModel implements CVClass {
   }
 
   public void setPlans(List<PlanSummary> plans) {
-    List<PlanSummary> newval = this.plans;
+    List<PlanSummary> oldValue = this.plans;
     this.plans = plans;
-    this.firePropertyChange("plans", newval, this.plans);
+    this.firePropertyChange("plans", oldValue, this.plans);
   }
 
   public GenericResp getError(boolean bCheck) {
@@ -71,9 +71,9 @@ public class GetPlanSummaryResp extends CTEProcessingModel implements CVClass {
   }
 
   public void setError(GenericResp error) {
-    GenericResp newval = this.error;
+    GenericResp oldValue = this.error;
     this.error = error;
-    this.firePropertyChange("error", newval, this.error);
+    this.firePropertyChange("error", oldValue, this.error);
   }
 
   public Integer getFilterQueryCount(boolean bCheck) {
@@ -90,9 +90,9 @@ public class GetPlanSummaryResp extends CTEProcessingModel implements CVClass {
   }
 
   public void setFilterQueryCount(int filterQueryCount) {
-    Integer newval = this.filterQueryCount;
+    Integer oldValue = this.filterQueryCount;
     this.filterQueryCount = filterQueryCount;
-    this.firePropertyChange("filterQueryCount", newval, this.filterQueryCount);
+    this.firePropertyChange("filterQueryCount", oldValue, this.filterQueryCount);
   }
 
   public interface Fields {

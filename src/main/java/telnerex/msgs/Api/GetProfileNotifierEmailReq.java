@@ -51,9 +51,9 @@ public class GetProfileNotifierEmailReq extends CTEProcessingModel implements CV
   }
 
   public void setMailList(List<MailInfo> mailList) {
-    List<MailInfo> newval = this.mailList;
+    List<MailInfo> oldValue = this.mailList;
     this.mailList = mailList;
-    this.firePropertyChange("mailList", newval, this.mailList);
+    this.firePropertyChange("mailList", oldValue, this.mailList);
   }
 
   public interface Fields {

@@ -563,21 +563,21 @@ public class ResourcePoolSummary extends CTEProcessingModel implements CVClass{
 	 * a field means updating all four places with the same id.
 	 */
 	public List<BinaryFieldDef> getAllFieldDefs() {
-		ArrayList<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-		fieldNames.add(FieldDefs.NumDataAccessNodes);
-		fieldNames.add(FieldDefs.DataAccessNodeGroup);
-		fieldNames.add(FieldDefs.IndexServer);
-		fieldNames.add(FieldDefs.AppType);
-		fieldNames.add(FieldDefs.AssociatedPlans);
-		fieldNames.add(FieldDefs.Permissions);
-		fieldNames.add(FieldDefs.AccessNodes);
-		fieldNames.add(FieldDefs.Region);
-		fieldNames.add(FieldDefs.StoragePool);
-		fieldNames.add(FieldDefs.IsIndexingEnabledOnAnyPlan);
-		fieldNames.add(FieldDefs.NumAssocPlans);
-		fieldNames.add(FieldDefs.ResourcePool);
-		fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return fieldNames;
+		ArrayList<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+		fieldDefs.add(FieldDefs.NumDataAccessNodes);
+		fieldDefs.add(FieldDefs.DataAccessNodeGroup);
+		fieldDefs.add(FieldDefs.IndexServer);
+		fieldDefs.add(FieldDefs.AppType);
+		fieldDefs.add(FieldDefs.AssociatedPlans);
+		fieldDefs.add(FieldDefs.Permissions);
+		fieldDefs.add(FieldDefs.AccessNodes);
+		fieldDefs.add(FieldDefs.Region);
+		fieldDefs.add(FieldDefs.StoragePool);
+		fieldDefs.add(FieldDefs.IsIndexingEnabledOnAnyPlan);
+		fieldDefs.add(FieldDefs.NumAssocPlans);
+		fieldDefs.add(FieldDefs.ResourcePool);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 	public BinaryFieldDef getBinaryFieldDefByID(int id)
 	{

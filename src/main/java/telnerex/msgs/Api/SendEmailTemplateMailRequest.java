@@ -456,28 +456,28 @@ public class SendEmailTemplateMailRequest
 	 */
 	public List<BinaryFieldDef> getAllFieldDefs()
 	{
-		List<BinaryFieldDef> fieldNames = new ArrayList();
-		fieldNames.add(FieldDefs.Template);
-		fieldNames.add(FieldDefs.BccEmails);
-		fieldNames.add(FieldDefs.Attachments);
-		fieldNames.add(FieldDefs.IsReport);
-		fieldNames.add(FieldDefs.ToEmailGroups);
-		fieldNames.add(FieldDefs.TemplateTypeId);
-		fieldNames.add(FieldDefs.TemplateLocale);
-		fieldNames.add(FieldDefs.IsTest);
-		fieldNames.add(FieldDefs.ReplyTo);
-		fieldNames.add(FieldDefs.TokenValues);
-		fieldNames.add(FieldDefs.Company);
-		fieldNames.add(FieldDefs.ToEmails);
-		fieldNames.add(FieldDefs.From);
-		fieldNames.add(FieldDefs.CcEmails);
-		fieldNames.add(FieldDefs.CustomWrapper);
+		List<BinaryFieldDef> fieldDefs = new ArrayList();
+		fieldDefs.add(FieldDefs.Template);
+		fieldDefs.add(FieldDefs.BccEmails);
+		fieldDefs.add(FieldDefs.Attachments);
+		fieldDefs.add(FieldDefs.IsReport);
+		fieldDefs.add(FieldDefs.ToEmailGroups);
+		fieldDefs.add(FieldDefs.TemplateTypeId);
+		fieldDefs.add(FieldDefs.TemplateLocale);
+		fieldDefs.add(FieldDefs.IsTest);
+		fieldDefs.add(FieldDefs.ReplyTo);
+		fieldDefs.add(FieldDefs.TokenValues);
+		fieldDefs.add(FieldDefs.Company);
+		fieldDefs.add(FieldDefs.ToEmails);
+		fieldDefs.add(FieldDefs.From);
+		fieldDefs.add(FieldDefs.CcEmails);
+		fieldDefs.add(FieldDefs.CustomWrapper);
 
 
 
 
-		fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return fieldNames;
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 
 	public BinaryFieldDef getBinaryFieldDefByID(int fieldID)

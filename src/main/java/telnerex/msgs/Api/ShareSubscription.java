@@ -635,19 +635,19 @@ public class ShareSubscription extends CTEProcessingModel implements CVClass
 	 */
 	public List<BinaryFieldDef> getAllFieldDefs()
 	{
-		List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-		fieldNames.add(FieldDefs.ShareBrowseInfo);
-		fieldNames.add(FieldDefs.ItemGuid);
-		fieldNames.add(FieldDefs.EntityType);
-		fieldNames.add(FieldDefs.EntityName);
-		fieldNames.add(FieldDefs.AppId);
-		fieldNames.add(FieldDefs.GroupIds);
-		fieldNames.add(FieldDefs.EntityId);
-		fieldNames.add(FieldDefs.NotificationOption);
-		fieldNames.add(FieldDefs.IsSharedDirectly);
-		fieldNames.add(FieldDefs.User);
-		fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return fieldNames;
+		List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+		fieldDefs.add(FieldDefs.ShareBrowseInfo);
+		fieldDefs.add(FieldDefs.ItemGuid);
+		fieldDefs.add(FieldDefs.EntityType);
+		fieldDefs.add(FieldDefs.EntityName);
+		fieldDefs.add(FieldDefs.AppId);
+		fieldDefs.add(FieldDefs.GroupIds);
+		fieldDefs.add(FieldDefs.EntityId);
+		fieldDefs.add(FieldDefs.NotificationOption);
+		fieldDefs.add(FieldDefs.IsSharedDirectly);
+		fieldDefs.add(FieldDefs.User);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 
 	/**

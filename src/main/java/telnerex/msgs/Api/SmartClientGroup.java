@@ -335,13 +335,13 @@ public class SmartClientGroup extends CTEProcessingModel implements CVClass
 	 */
 	public List<BinaryFieldDef> getAllFieldDefs()
 	{
-		List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-		fieldNames.add(FieldDefs.ClientGroupId);
-		fieldNames.add(FieldDefs.AddedClientNames);
-		fieldNames.add(FieldDefs.ClientGroupName);
-		fieldNames.add(FieldDefs.DeletedClientNames);
-		fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return fieldNames;
+		List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+		fieldDefs.add(FieldDefs.ClientGroupId);
+		fieldDefs.add(FieldDefs.AddedClientNames);
+		fieldDefs.add(FieldDefs.ClientGroupName);
+		fieldDefs.add(FieldDefs.DeletedClientNames);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 
 	/**

@@ -127,23 +127,23 @@ public class StoragePoolUtilizationGrowthTrend extends CTEProcessingModel implem
      * copied, so later edits to either object do not reach the other. A null source leaves every
      * field null.
      */
-    public StoragePoolUtilizationGrowthTrend(StoragePoolUtilizationGrowthTrend newObj) {
-        if (newObj == null)
+    public StoragePoolUtilizationGrowthTrend(StoragePoolUtilizationGrowthTrend source) {
+        if (source == null)
             return;
-        if (newObj.processinginstructioninfo != null) {
-            processinginstructioninfo = new ProcessingInstructionInfo(newObj.processinginstructioninfo);
+        if (source.processinginstructioninfo != null) {
+            processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
         }
-        if (newObj.estimatedFullTime != null)
-            this.estimatedFullTime = new Long(newObj.estimatedFullTime);
-        if (newObj.estimatedFullTimeStr != null)
-            this.estimatedFullTimeStr = new String(newObj.estimatedFullTimeStr);
-        if (newObj.spStatus != null)
-            this.spStatus = new Integer(newObj.spStatus);
-        if (newObj.details != null) {
+        if (source.estimatedFullTime != null)
+            this.estimatedFullTime = new Long(source.estimatedFullTime);
+        if (source.estimatedFullTimeStr != null)
+            this.estimatedFullTimeStr = new String(source.estimatedFullTimeStr);
+        if (source.spStatus != null)
+            this.spStatus = new Integer(source.spStatus);
+        if (source.details != null) {
             // The source list is read through getDetails(), but only once it is known to be
             // non-null, so the copy never creates an empty list on the source object.
-            this.details = new ArrayList<StoragePoolUtilizationGrowthTrendDetails>(newObj.getDetails().size());
-            for (StoragePoolUtilizationGrowthTrendDetails oStoragePoolUtilizationGrowthTrendDetails : newObj.getDetails()) {
+            this.details = new ArrayList<StoragePoolUtilizationGrowthTrendDetails>(source.getDetails().size());
+            for (StoragePoolUtilizationGrowthTrendDetails oStoragePoolUtilizationGrowthTrendDetails : source.getDetails()) {
                 this.details.add(new StoragePoolUtilizationGrowthTrendDetails(oStoragePoolUtilizationGrowthTrendDetails));
             }
         }

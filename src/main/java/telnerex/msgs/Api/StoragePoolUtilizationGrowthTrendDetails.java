@@ -228,24 +228,24 @@ public class StoragePoolUtilizationGrowthTrendDetails extends CTEProcessingModel
      * state with the source apart from what ProcessingInstructionInfo's copy constructor itself
      * shares. A null source gives an object with every field null.
      */
-    public StoragePoolUtilizationGrowthTrendDetails(StoragePoolUtilizationGrowthTrendDetails newObj) {
-        if (newObj == null)
+    public StoragePoolUtilizationGrowthTrendDetails(StoragePoolUtilizationGrowthTrendDetails source) {
+        if (source == null)
             return;
-        if (newObj.processinginstructioninfo != null) {
-            processinginstructioninfo = new ProcessingInstructionInfo(newObj.processinginstructioninfo);
+        if (source.processinginstructioninfo != null) {
+            processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
         }
-        if (newObj.rangeStart != null)
-            this.rangeStart = new Long(newObj.rangeStart);
-        if (newObj.rangeEnd != null)
-            this.rangeEnd = new Long(newObj.rangeEnd);
-        if (newObj.usedSpaceMB != null)
-            this.usedSpaceMB = new Long(newObj.usedSpaceMB);
-        if (newObj.freeSpaceMB != null)
-            this.freeSpaceMB = new Long(newObj.freeSpaceMB);
-        if (newObj.appSizeMB != null)
-            this.appSizeMB = new Long(newObj.appSizeMB);
-        if (newObj.dataWrittenMB != null)
-            this.dataWrittenMB = new Long(newObj.dataWrittenMB);
+        if (source.rangeStart != null)
+            this.rangeStart = new Long(source.rangeStart);
+        if (source.rangeEnd != null)
+            this.rangeEnd = new Long(source.rangeEnd);
+        if (source.usedSpaceMB != null)
+            this.usedSpaceMB = new Long(source.usedSpaceMB);
+        if (source.freeSpaceMB != null)
+            this.freeSpaceMB = new Long(source.freeSpaceMB);
+        if (source.appSizeMB != null)
+            this.appSizeMB = new Long(source.appSizeMB);
+        if (source.dataWrittenMB != null)
+            this.dataWrittenMB = new Long(source.dataWrittenMB);
     }
 
 

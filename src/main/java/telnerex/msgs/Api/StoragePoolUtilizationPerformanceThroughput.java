@@ -75,15 +75,15 @@ public class StoragePoolUtilizationPerformanceThroughput extends CTEProcessingMo
      * Deep copy: each details element is rebuilt through its own copy constructor, so the two
      * lists do not share elements.
      */
-    public StoragePoolUtilizationPerformanceThroughput(StoragePoolUtilizationPerformanceThroughput newObj) {
-        if (newObj == null)
+    public StoragePoolUtilizationPerformanceThroughput(StoragePoolUtilizationPerformanceThroughput source) {
+        if (source == null)
             return;
-        if (newObj.processinginstructioninfo != null) {
-            processinginstructioninfo = new ProcessingInstructionInfo(newObj.processinginstructioninfo);
+        if (source.processinginstructioninfo != null) {
+            processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
         }
-        if (newObj.details != null) {
-            this.details = new ArrayList<StoragePoolUtilizationPerformanceThroughputDetails>(newObj.getDetails().size());
-            for (StoragePoolUtilizationPerformanceThroughputDetails oStoragePoolUtilizationPerformanceThroughputDetails : newObj.getDetails()) {
+        if (source.details != null) {
+            this.details = new ArrayList<StoragePoolUtilizationPerformanceThroughputDetails>(source.getDetails().size());
+            for (StoragePoolUtilizationPerformanceThroughputDetails oStoragePoolUtilizationPerformanceThroughputDetails : source.getDetails()) {
                 this.details.add(new StoragePoolUtilizationPerformanceThroughputDetails(oStoragePoolUtilizationPerformanceThroughputDetails));
             }
         }

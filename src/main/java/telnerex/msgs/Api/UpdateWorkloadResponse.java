@@ -117,13 +117,13 @@ public class UpdateWorkloadResponse extends CTEProcessingModel implements CVClas
      * Unlike getAllFields, this list includes the inherited processinginstructioninfo definition.
      */
     public List<BinaryFieldDef> getAllFieldDefs() {
-        List<BinaryFieldDef> fieldNames = new ArrayList();
+        List<BinaryFieldDef> fieldDefs = new ArrayList();
 
-        fieldNames.add(FieldDefs.WorkloadId);
-        fieldNames.add(FieldDefs.Error);
+        fieldDefs.add(FieldDefs.WorkloadId);
+        fieldDefs.add(FieldDefs.Error);
 
-        fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return fieldNames;
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     /**

@@ -121,12 +121,12 @@ public class UsageOperationResp extends CTEProcessingModel implements CVClass {
      * Includes the inherited processing-instruction definition, which getAllFields omits.
      */
     public List<BinaryFieldDef> getAllFieldDefs() {
-    	List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-        fieldNames.add(FieldDefs.Usage);
-        fieldNames.add(FieldDefs.Error);
+    	List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.Usage);
+        fieldDefs.add(FieldDefs.Error);
         
-        fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return fieldNames;
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     /**

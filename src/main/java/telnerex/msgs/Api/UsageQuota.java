@@ -131,12 +131,12 @@ public class UsageQuota extends CTEProcessingModel implements CVClass {
      * field.
      */
     public List<BinaryFieldDef> getAllFieldDefs() {
-    	List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-        fieldNames.add(FieldDefs.DownloadQuota);
-        fieldNames.add(FieldDefs.UploadQuota);
+    	List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.DownloadQuota);
+        fieldDefs.add(FieldDefs.UploadQuota);
         
-        fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return fieldNames;
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
     
     /**

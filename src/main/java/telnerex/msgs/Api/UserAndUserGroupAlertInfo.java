@@ -130,12 +130,12 @@ public class UserAndUserGroupAlertInfo extends CTEProcessingModel implements CVC
     }
 
     public List<BinaryFieldDef> getAllFieldDefs() {
-        List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-        fieldNames.add(FieldDefs.User);
-        fieldNames.add(FieldDefs.UserGroup);
+        List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.User);
+        fieldDefs.add(FieldDefs.UserGroup);
         
-        fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return fieldNames;
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     /**

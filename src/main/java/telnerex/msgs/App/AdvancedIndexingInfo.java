@@ -93,9 +93,9 @@ public class AdvancedIndexingInfo extends CTEProcessingModel
      * values.
      */
     public void setIndexingStatus(Indexingstatus val) {
-        Indexingstatus log = this.indexingStatus;
+        Indexingstatus oldValue = this.indexingStatus;
         this.indexingStatus = val;
-        firePropertyChange("indexingStatus", log, this.indexingStatus);
+        firePropertyChange("indexingStatus", oldValue, this.indexingStatus);
     }
 
     public String getIndexingStatusMessage(boolean isInit) {
@@ -117,9 +117,9 @@ public class AdvancedIndexingInfo extends CTEProcessingModel
     }
 
     public void setIndexingStatusMessage(String val) {
-        String log = this.indexingStatusMessage;
+        String oldValue = this.indexingStatusMessage;
         this.indexingStatusMessage = val;
-        firePropertyChange("indexingStatusMessage", log, this.indexingStatusMessage);
+        firePropertyChange("indexingStatusMessage", oldValue, this.indexingStatusMessage);
     }
 
     public ClientEntity getIndexServer(boolean isInit) {
@@ -141,9 +141,9 @@ public class AdvancedIndexingInfo extends CTEProcessingModel
     }
 
     public void setIndexServer(ClientEntity val) {
-        ClientEntity log = this.indexServer;
+        ClientEntity oldValue = this.indexServer;
         this.indexServer = val;
-        firePropertyChange("indexServer", log, this.indexServer);
+        firePropertyChange("indexServer", oldValue, this.indexServer);
     }
 
     public ConfigurationPolicyEntity getConfigPolicy(boolean isInit) {
@@ -161,9 +161,9 @@ public class AdvancedIndexingInfo extends CTEProcessingModel
     }
 
     public void setConfigPolicy(ConfigurationPolicyEntity val) {
-        ConfigurationPolicyEntity log = this.configPolicy;
+        ConfigurationPolicyEntity oldValue = this.configPolicy;
         this.configPolicy = val;
-        firePropertyChange("configPolicy", log, this.configPolicy);
+        firePropertyChange("configPolicy", oldValue, this.configPolicy);
     }
 
     public Boolean getEnableIndexing(boolean isInit) {
@@ -188,9 +188,9 @@ public class AdvancedIndexingInfo extends CTEProcessingModel
      * Takes a primitive, so the setter can never put null back; only setFieldValue can.
      */
     public void setEnableIndexing(boolean val) {
-        Boolean log = this.enableIndexing;
+        Boolean oldValue = this.enableIndexing;
         this.enableIndexing = Boolean.valueOf(val);
-        firePropertyChange("enableIndexing", log, this.enableIndexing);
+        firePropertyChange("enableIndexing", oldValue, this.enableIndexing);
     }
 
     public Boolean getEnableSynchronously(boolean isInit) {
@@ -208,9 +208,9 @@ public class AdvancedIndexingInfo extends CTEProcessingModel
     }
 
     public void setEnableSynchronously(boolean val) {
-        Boolean log = this.enableSynchronously;
+        Boolean oldValue = this.enableSynchronously;
         this.enableSynchronously = Boolean.valueOf(val);
-        firePropertyChange("enableSynchronously", log, this.enableSynchronously);
+        firePropertyChange("enableSynchronously", oldValue, this.enableSynchronously);
     }
 
     /**

@@ -71,9 +71,9 @@ public class AdvancedIndexingPreProcessRequest extends CTEProcessingModel implem
     }
 
     public void setStoragePolicy(StoragePolicyEntity val) {
-        StoragePolicyEntity log = this.storagePolicy;
+        StoragePolicyEntity oldValue = this.storagePolicy;
         this.storagePolicy = val;
-        firePropertyChange("storagePolicy", log, this.storagePolicy);
+        firePropertyChange("storagePolicy", oldValue, this.storagePolicy);
     }
 
     public AgentTypeEntity getAgentType(boolean isInit) {
@@ -91,9 +91,9 @@ public class AdvancedIndexingPreProcessRequest extends CTEProcessingModel implem
     }
 
     public void setAgentType(AgentTypeEntity val) {
-        AgentTypeEntity log = this.agentType;
+        AgentTypeEntity oldValue = this.agentType;
         this.agentType = val;
-        firePropertyChange("agentType", log, this.agentType);
+        firePropertyChange("agentType", oldValue, this.agentType);
     }
 
     public List<ClientEntity> getMediaAgents(boolean isInit) {
@@ -118,9 +118,9 @@ public class AdvancedIndexingPreProcessRequest extends CTEProcessingModel implem
      * object.
      */
     public void setMediaAgents(List<ClientEntity> val) {
-        List log = this.mediaAgents;
+        List oldValue = this.mediaAgents;
         this.mediaAgents = val;
-        firePropertyChange("mediaAgents", log, this.mediaAgents);
+        firePropertyChange("mediaAgents", oldValue, this.mediaAgents);
     }
 
     public static List<String> getAllFields() {

@@ -59,9 +59,9 @@ public class AdvancedIndexingPreProcessRequestEx extends CTEProcessingModel impl
     }
 
     public void setStoragePolicy(StoragePolicyEntity val) {
-        StoragePolicyEntity log = this.storagePolicy;
+        StoragePolicyEntity oldValue = this.storagePolicy;
         this.storagePolicy = val;
-        firePropertyChange("storagePolicy", log, this.storagePolicy);
+        firePropertyChange("storagePolicy", oldValue, this.storagePolicy);
     }
 
     public String getRoleName(boolean isInit) {
@@ -83,9 +83,9 @@ public class AdvancedIndexingPreProcessRequestEx extends CTEProcessingModel impl
     }
 
     public void setRoleName(String val) {
-        String log = this.roleName;
+        String oldValue = this.roleName;
         this.roleName = val;
-        firePropertyChange("roleName", log, this.roleName);
+        firePropertyChange("roleName", oldValue, this.roleName);
     }
 
     public static List<String> getAllFields() {

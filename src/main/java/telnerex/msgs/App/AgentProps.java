@@ -1409,8 +1409,8 @@ public class AgentProps
 		// The id is a positive value, so the remainder falls in 0..9 and every group has a case
 		// below. A new id must be added to the case for its own last digit. For example, 13627589
 		// goes under case 9.
-		final int divisor = id % 10;
-		switch (divisor) {
+		final int lastDigit = id % 10;
+		switch (lastDigit) {
 		// A case whose branches all fail continues into the next case. An id with no match passes
 		// through the later cases, matches none of them, and ends at the final return null.
 		case 0: {
@@ -1606,8 +1606,8 @@ public class AgentProps
 	public Object getFieldValue(final int fieldId) {
 		// This uses the same last-digit grouping as getBinaryFieldDefByID. The two switches must
 		// list the same ids under the same cases.
-		final int divisor = fieldId % 10;
-		switch (divisor) {
+		final int lastDigit = fieldId % 10;
+		switch (lastDigit) {
 		case 0: {
 			if (fieldId == 498380) {
 				return this.disableHonorArchiverRetention;
@@ -1790,8 +1790,8 @@ public class AgentProps
 	public void setFieldValue(final int fieldId, final Object obj) {
 		// Dispatch uses the same last-digit grouping as getFieldValue. An id that matches nothing
 		// changes no field.
-		final int divisor = fieldId % 10;
-		switch (divisor) {
+		final int lastDigit = fieldId % 10;
+		switch (lastDigit) {
 		case 0: {
 			if (fieldId == 498380) {
 				this.disableHonorArchiverRetention = (Boolean)obj;

@@ -10127,13 +10127,13 @@ public class AppSubSystemReferenceClass implements CVPackage {
      * listed under the bucket for its last digit, and also for negative codes.
      */
     @Override
-    public Object getEnumByValue(int libSpecFlag, int wsPkg){
+    public Object getEnumByValue(int enumId, int value){
         // The last decimal digit picks the switch bucket, so each code is only ever compared with
         // the codes that share that digit. For example, 511210800 % 10 = 0 and 509773731 % 10 = 1.
         // In Java a negative code gives a remainder from -9 to 0, so negative codes either reach
         // no case or are compared only with the positive codes in bucket 0, and end up returning
         // null.
-        int val=libSpecFlag%10;
+        int val=enumId%10;
         // A new code must go under the case that matches its last digit. A code placed in any
         // other case can never match there, and the method returns null for it.
         switch(val){
@@ -10141,1681 +10141,1681 @@ public class AppSubSystemReferenceClass implements CVPackage {
             case 0:
                     // The checks run in order and the first match returns. If the same code
                     // appeared twice in one bucket, the later branch would never be reached.
-                    if(libSpecFlag==511210800) {
+                    if(enumId==511210800) {
                                             // The value is passed through unchanged, and whatever
                                             // the enum's own lookup returns is handed back as is.
                                             // That may include its own result for a value it does
                                             // not know.
-                                            OnPremTypes onPremType=OnPremTypes.getEnumByValue(wsPkg);
+                                            OnPremTypes onPremType=OnPremTypes.getEnumByValue(value);
                                              return onPremType;
                                             }
-                    if(libSpecFlag==514886080) {
-                                            CipherTypeDef cipherType=CipherTypeDef.getEnumByValue(wsPkg);
+                    if(enumId==514886080) {
+                                            CipherTypeDef cipherType=CipherTypeDef.getEnumByValue(value);
                                              return cipherType;
                                             }
-                    if(libSpecFlag==514125780) {
-                                            CipherDirectMediaAccess cipherDirectMediaAccess=CipherDirectMediaAccess.getEnumByValue(wsPkg);
+                    if(enumId==514125780) {
+                                            CipherDirectMediaAccess cipherDirectMediaAccess=CipherDirectMediaAccess.getEnumByValue(value);
                                              return cipherDirectMediaAccess;
                                             }
-                    if(libSpecFlag==514285000) {
-                                            VSAFailoverStatus vsaFailoverStatus=VSAFailoverStatus.getEnumByValue(wsPkg);
+                    if(enumId==514285000) {
+                                            VSAFailoverStatus vsaFailoverStatus=VSAFailoverStatus.getEnumByValue(value);
                                              return vsaFailoverStatus;
                                             }
-                    if(libSpecFlag==510588930) {
-                                            ListPropertyLevels listPropertyLevel=ListPropertyLevels.getEnumByValue(wsPkg);
+                    if(enumId==510588930) {
+                                            ListPropertyLevels listPropertyLevel=ListPropertyLevels.getEnumByValue(value);
                                              return listPropertyLevel;
                                             }
-                    if(libSpecFlag==506063220) {
-                                            DBFileType dBFileType=DBFileType.getEnumByValue(wsPkg);
+                    if(enumId==506063220) {
+                                            DBFileType dBFileType=DBFileType.getEnumByValue(value);
                                              return dBFileType;
                                             }
-                    if(libSpecFlag==514140500) {
-                                            RebootMachineOnQsnapInstallation rebootMachineOnQsnapIntallation=RebootMachineOnQsnapInstallation.getEnumByValue(wsPkg);
+                    if(enumId==514140500) {
+                                            RebootMachineOnQsnapInstallation rebootMachineOnQsnapIntallation=RebootMachineOnQsnapInstallation.getEnumByValue(value);
                                              return rebootMachineOnQsnapIntallation;
                                             }
-                    if(libSpecFlag==507605190) {
-                                            RetainOlderFileVersions retainOlderFileVersionsMode=RetainOlderFileVersions.getEnumByValue(wsPkg);
+                    if(enumId==507605190) {
+                                            RetainOlderFileVersions retainOlderFileVersionsMode=RetainOlderFileVersions.getEnumByValue(value);
                                              return retainOlderFileVersionsMode;
                                             }
-                    if(libSpecFlag==517253820) {
-                                            SCAN_OPTIONS scanOptions=SCAN_OPTIONS.getEnumByValue(wsPkg);
+                    if(enumId==517253820) {
+                                            SCAN_OPTIONS scanOptions=SCAN_OPTIONS.getEnumByValue(value);
                                              return scanOptions;
                                             }
-                    if(libSpecFlag==511613230) {
-                                            UseVssForAllFilesOptions useVssForAllFilesOptions=UseVssForAllFilesOptions.getEnumByValue(wsPkg);
+                    if(enumId==511613230) {
+                                            UseVssForAllFilesOptions useVssForAllFilesOptions=UseVssForAllFilesOptions.getEnumByValue(value);
                                              return useVssForAllFilesOptions;
                                             }
-                    if(libSpecFlag==504827790) {
-                                            OlderFileVersionsMode better=OlderFileVersionsMode.getEnumByValue(wsPkg);
+                    if(enumId==504827790) {
+                                            OlderFileVersionsMode better=OlderFileVersionsMode.getEnumByValue(value);
                                              return better;
                                             }
-                    if(libSpecFlag==516266680) {
-                                            GlobalFilters globalFilter=GlobalFilters.getEnumByValue(wsPkg);
+                    if(enumId==516266680) {
+                                            GlobalFilters globalFilter=GlobalFilters.getEnumByValue(value);
                                              return globalFilter;
                                             }
-                    if(libSpecFlag==518074080) {
-                                            SCPIdaType sCPIdaType=SCPIdaType.getEnumByValue(wsPkg);
+                    if(enumId==518074080) {
+                                            SCPIdaType sCPIdaType=SCPIdaType.getEnumByValue(value);
                                              return sCPIdaType;
                                             }
-                    if(libSpecFlag==509475410) {
-                                            UpdateDataInterfacePairStatus updateDataInterfacePairStatus=UpdateDataInterfacePairStatus.getEnumByValue(wsPkg);
+                    if(enumId==509475410) {
+                                            UpdateDataInterfacePairStatus updateDataInterfacePairStatus=UpdateDataInterfacePairStatus.getEnumByValue(value);
                                              return updateDataInterfacePairStatus;
                                             }
-                    if(libSpecFlag==510840590) {
-                                            NetworkReadinessStatus networkReadinessStatus=NetworkReadinessStatus.getEnumByValue(wsPkg);
+                    if(enumId==510840590) {
+                                            NetworkReadinessStatus networkReadinessStatus=NetworkReadinessStatus.getEnumByValue(value);
                                              return networkReadinessStatus;
                                             }
-                    if(libSpecFlag==514272070) {
-                                            ExchangeOnePassBackupsetType exchangeOnePassBackupSetType=ExchangeOnePassBackupsetType.getEnumByValue(wsPkg);
+                    if(enumId==514272070) {
+                                            ExchangeOnePassBackupsetType exchangeOnePassBackupSetType=ExchangeOnePassBackupsetType.getEnumByValue(value);
                                              return exchangeOnePassBackupSetType;
                                             }
-                    if(libSpecFlag==509185680) {
-                                            ClientAppType clientAppType=ClientAppType.getEnumByValue(wsPkg);
+                    if(enumId==509185680) {
+                                            ClientAppType clientAppType=ClientAppType.getEnumByValue(value);
                                              return clientAppType;
                                             }
-                    if(libSpecFlag==510815920) {
-                                            MSSQLCloudBackupMethod mssqlCloudBackupMethod=MSSQLCloudBackupMethod.getEnumByValue(wsPkg);
+                    if(enumId==510815920) {
+                                            MSSQLCloudBackupMethod mssqlCloudBackupMethod=MSSQLCloudBackupMethod.getEnumByValue(value);
                                              return mssqlCloudBackupMethod;
                                             }
-                    if(libSpecFlag==518150450) {
-                                            RedHatOpenShiftGlusterAuthType redHatOpenShiftGlusterAuthType=RedHatOpenShiftGlusterAuthType.getEnumByValue(wsPkg);
+                    if(enumId==518150450) {
+                                            RedHatOpenShiftGlusterAuthType redHatOpenShiftGlusterAuthType=RedHatOpenShiftGlusterAuthType.getEnumByValue(value);
                                              return redHatOpenShiftGlusterAuthType;
                                             }
-                    if(libSpecFlag==505169260) {
-                                            NameChangeOperation nameChangeOperation=NameChangeOperation.getEnumByValue(wsPkg);
+                    if(enumId==505169260) {
+                                            NameChangeOperation nameChangeOperation=NameChangeOperation.getEnumByValue(value);
                                              return nameChangeOperation;
                                             }
-                    if(libSpecFlag==511070350) {
-                                            HealthCareAppType healthCareAppType=HealthCareAppType.getEnumByValue(wsPkg);
+                    if(enumId==511070350) {
+                                            HealthCareAppType healthCareAppType=HealthCareAppType.getEnumByValue(value);
                                              return healthCareAppType;
                                             }
-                    if(libSpecFlag==508018420) {
-                                            AssociatedEntitiesFilters associatedEntitiesFilter=AssociatedEntitiesFilters.getEnumByValue(wsPkg);
+                    if(enumId==508018420) {
+                                            AssociatedEntitiesFilters associatedEntitiesFilter=AssociatedEntitiesFilters.getEnumByValue(value);
                                              return associatedEntitiesFilter;
                                             }
-                    if(libSpecFlag==515182220) {
-                                            EntityActivityType entityActivityType=EntityActivityType.getEnumByValue(wsPkg);
+                    if(enumId==515182220) {
+                                            EntityActivityType entityActivityType=EntityActivityType.getEnumByValue(value);
                                              return entityActivityType;
                                             }
-                    if(libSpecFlag==503717720) {
-                                            SelectiveRule selectiveRuleInfo=SelectiveRule.getEnumByValue(wsPkg);
+                    if(enumId==503717720) {
+                                            SelectiveRule selectiveRuleInfo=SelectiveRule.getEnumByValue(value);
                                              return selectiveRuleInfo;
                                             }
-                    if(libSpecFlag==516375500) {
-                        ScaleoutConfigurationType scaleoutConfigurationType = ScaleoutConfigurationType.getEnumByValue(wsPkg);
+                    if(enumId==516375500) {
+                        ScaleoutConfigurationType scaleoutConfigurationType = ScaleoutConfigurationType.getEnumByValue(value);
                                              return scaleoutConfigurationType;
                                             }
-                    if(libSpecFlag==519900940) {
-                        NetworkThrottleLevel networkThrottleLevel = NetworkThrottleLevel.getEnumByValue(wsPkg);
+                    if(enumId==519900940) {
+                        NetworkThrottleLevel networkThrottleLevel = NetworkThrottleLevel.getEnumByValue(value);
                                              return networkThrottleLevel;
                                             }
-                    if(libSpecFlag==507135250) {
-                        ToolType toolType = ToolType.getEnumByValue(wsPkg);
+                    if(enumId==507135250) {
+                        ToolType toolType = ToolType.getEnumByValue(value);
                                              return toolType;
                                             }
-                    if(libSpecFlag==505439190) {
-                        Capabilities capabilities = Capabilities.getEnumByValue(wsPkg);
+                    if(enumId==505439190) {
+                        Capabilities capabilities = Capabilities.getEnumByValue(value);
                                              return capabilities;
                                             }
-                    if(libSpecFlag==504932870) {
-                        GetFirewallProxyClientsForTppmReqType getFirewallProxyClientsForTppmReqType = GetFirewallProxyClientsForTppmReqType.getEnumByValue(wsPkg);
+                    if(enumId==504932870) {
+                        GetFirewallProxyClientsForTppmReqType getFirewallProxyClientsForTppmReqType = GetFirewallProxyClientsForTppmReqType.getEnumByValue(value);
                                              return getFirewallProxyClientsForTppmReqType;
                                             }
-                    if(libSpecFlag==518188200) {
-                        AdditionalSettingCreadtedIn additionalSettingCreadtedIn = AdditionalSettingCreadtedIn.getEnumByValue(wsPkg);
+                    if(enumId==518188200) {
+                        AdditionalSettingCreadtedIn additionalSettingCreadtedIn = AdditionalSettingCreadtedIn.getEnumByValue(value);
                                              return additionalSettingCreadtedIn;
                                             }
-                    if(libSpecFlag==516936740) {
-                        DCRepositoryAccessRights dCRepositoryAccessRights = DCRepositoryAccessRights.getEnumByValue(wsPkg);
+                    if(enumId==516936740) {
+                        DCRepositoryAccessRights dCRepositoryAccessRights = DCRepositoryAccessRights.getEnumByValue(value);
                                              return dCRepositoryAccessRights;
                                             }
-                    if(libSpecFlag==516827850) {
-                        ExportFileType exportFileType = ExportFileType.getEnumByValue(wsPkg);
+                    if(enumId==516827850) {
+                        ExportFileType exportFileType = ExportFileType.getEnumByValue(value);
                                              return exportFileType;
                                             }
-                    if(libSpecFlag==508825840) {
-                        MailboxUsageUpdateType mailboxUsageUpdateType = MailboxUsageUpdateType.getEnumByValue(wsPkg);
+                    if(enumId==508825840) {
+                        MailboxUsageUpdateType mailboxUsageUpdateType = MailboxUsageUpdateType.getEnumByValue(value);
                                              return mailboxUsageUpdateType;
                                             }
-                    if(libSpecFlag==513856200) {
-                        CITasks cITasks = CITasks.getEnumByValue(wsPkg);
+                    if(enumId==513856200) {
+                        CITasks cITasks = CITasks.getEnumByValue(value);
                                              return cITasks;
                                             }
-                    if(libSpecFlag==518069410) {
-                        AnalyticsEngineType analyticsEngineType = AnalyticsEngineType.getEnumByValue(wsPkg);
+                    if(enumId==518069410) {
+                        AnalyticsEngineType analyticsEngineType = AnalyticsEngineType.getEnumByValue(value);
                                              return analyticsEngineType;
                                             }
-                    if(libSpecFlag==505825820) {
-                        ThirdPartyAppType thirdPartyAppType = ThirdPartyAppType.getEnumByValue(wsPkg);
+                    if(enumId==505825820) {
+                        ThirdPartyAppType thirdPartyAppType = ThirdPartyAppType.getEnumByValue(value);
                                              return thirdPartyAppType;
                                             }
-                    if(libSpecFlag==512960840) {
-                        SPOS_Driver_enabled sPOS_Driver_enabled = SPOS_Driver_enabled.getEnumByValue(wsPkg);
+                    if(enumId==512960840) {
+                        SPOS_Driver_enabled sPOS_Driver_enabled = SPOS_Driver_enabled.getEnumByValue(value);
                                              return sPOS_Driver_enabled;
                                             }
-                    if(libSpecFlag==506563560) {
-                        RemoteAccessServices remoteAccessServices = RemoteAccessServices.getEnumByValue(wsPkg);
+                    if(enumId==506563560) {
+                        RemoteAccessServices remoteAccessServices = RemoteAccessServices.getEnumByValue(value);
                                              return remoteAccessServices;
                                             }
-                    if(libSpecFlag==510475510) {
-                        HadoopAppType hadoopAppType = HadoopAppType.getEnumByValue(wsPkg);
+                    if(enumId==510475510) {
+                        HadoopAppType hadoopAppType = HadoopAppType.getEnumByValue(value);
                                              return hadoopAppType;
                                             }
-                    if(libSpecFlag==516617450) {
-                        DistributedClientReqType distributedClientReqType = DistributedClientReqType.getEnumByValue(wsPkg);
+                    if(enumId==516617450) {
+                        DistributedClientReqType distributedClientReqType = DistributedClientReqType.getEnumByValue(value);
                                              return distributedClientReqType;
                                             }
-                    if(libSpecFlag==517104100) {
-                        AutoDiscoveryMode autoDiscoveryMode = AutoDiscoveryMode.getEnumByValue(wsPkg);
+                    if(enumId==517104100) {
+                        AutoDiscoveryMode autoDiscoveryMode = AutoDiscoveryMode.getEnumByValue(value);
                                              return autoDiscoveryMode;
                                             }
-                    if(libSpecFlag==519043250) {
-                        StoragePoolOpType storagePoolOpType = StoragePoolOpType.getEnumByValue(wsPkg);
+                    if(enumId==519043250) {
+                        StoragePoolOpType storagePoolOpType = StoragePoolOpType.getEnumByValue(value);
                                              return storagePoolOpType;
                                             }
-                    if(libSpecFlag==515789200) {
-                        KMSOperationType kMSOperationType = KMSOperationType.getEnumByValue(wsPkg);
+                    if(enumId==515789200) {
+                        KMSOperationType kMSOperationType = KMSOperationType.getEnumByValue(value);
                                              return kMSOperationType;
                                             }
-                    if(libSpecFlag==510512100) {
-                        MyApplication mobile = MyApplication.getEnumByValue(wsPkg);
+                    if(enumId==510512100) {
+                        MyApplication mobile = MyApplication.getEnumByValue(value);
                                              return mobile;
                                             }
-                    if(libSpecFlag==507932940) {
-                        Office365DiscoveryStatus office365DiscoveryStatus = Office365DiscoveryStatus.getEnumByValue(wsPkg);
+                    if(enumId==507932940) {
+                        Office365DiscoveryStatus office365DiscoveryStatus = Office365DiscoveryStatus.getEnumByValue(value);
                                              return office365DiscoveryStatus;
                                             }
-                    if(libSpecFlag==510675490) {
-                        ValidationAppType validationAppType = ValidationAppType.getEnumByValue(wsPkg);
+                    if(enumId==510675490) {
+                        ValidationAppType validationAppType = ValidationAppType.getEnumByValue(value);
                                              return validationAppType;
                                             }
-                    if(libSpecFlag==518071210) {
-                        VmGuestScriptOSType vmGuestScriptOSType = VmGuestScriptOSType.getEnumByValue(wsPkg);
+                    if(enumId==518071210) {
+                        VmGuestScriptOSType vmGuestScriptOSType = VmGuestScriptOSType.getEnumByValue(value);
                                              return vmGuestScriptOSType;
                                             }
-                    if(libSpecFlag==505084380) {
-                        GetAssociationFlags glflags = GetAssociationFlags.getEnumByValue(wsPkg);
+                    if(enumId==505084380) {
+                        GetAssociationFlags glflags = GetAssociationFlags.getEnumByValue(value);
                                              return glflags;
                                             }
-                    if(libSpecFlag==515916510) {
-                        AccessType accessType = AccessType.getEnumByValue(wsPkg);
+                    if(enumId==515916510) {
+                        AccessType accessType = AccessType.getEnumByValue(value);
                                              return accessType;
                                             }
-                    if(libSpecFlag==507700370) {
-                        NFSSPType nfssptype = NFSSPType.getEnumByValue(wsPkg);
+                    if(enumId==507700370) {
+                        NFSSPType nfssptype = NFSSPType.getEnumByValue(value);
                                              return nfssptype;
                                             }
-                    if(libSpecFlag==512533380) {
-                        WQXMLRequestStatus wQXMLRequestStatus = WQXMLRequestStatus.getEnumByValue(wsPkg);
+                    if(enumId==512533380) {
+                        WQXMLRequestStatus wQXMLRequestStatus = WQXMLRequestStatus.getEnumByValue(value);
                                              return wQXMLRequestStatus;
                                             }
-                    if(libSpecFlag==513981890) {
-                        CalendarMonth calendarMonth = CalendarMonth.getEnumByValue(wsPkg);
+                    if(enumId==513981890) {
+                        CalendarMonth calendarMonth = CalendarMonth.getEnumByValue(value);
                                              return calendarMonth;
                                             }
-                    if(libSpecFlag==517684440) {
-                        CollectInfo collectInfo = CollectInfo.getEnumByValue(wsPkg);
+                    if(enumId==517684440) {
+                        CollectInfo collectInfo = CollectInfo.getEnumByValue(value);
                                              return collectInfo;
                                             }
-                    if(libSpecFlag==510384820) {
-                        EDiscoveryRiskType eDiscoveryRiskType = EDiscoveryRiskType.getEnumByValue(wsPkg);
+                    if(enumId==510384820) {
+                        EDiscoveryRiskType eDiscoveryRiskType = EDiscoveryRiskType.getEnumByValue(value);
                                              return eDiscoveryRiskType;
                                             }
-                    if(libSpecFlag==504431740) {
-                        SplunkObjectType splunkObjectType = SplunkObjectType.getEnumByValue(wsPkg);
+                    if(enumId==504431740) {
+                        SplunkObjectType splunkObjectType = SplunkObjectType.getEnumByValue(value);
                                              return splunkObjectType;
                                             }
-                    if(libSpecFlag==513134210) {
-                        SplunkObjectLevel splunkObjectLevel = SplunkObjectLevel.getEnumByValue(wsPkg);
+                    if(enumId==513134210) {
+                        SplunkObjectLevel splunkObjectLevel = SplunkObjectLevel.getEnumByValue(value);
                                              return splunkObjectLevel;
                                             }
-                    if(libSpecFlag==517296140){
-                        EncryptionAlgorithm obj = EncryptionAlgorithm.getEnumByValue(wsPkg);
+                    if(enumId==517296140){
+                        EncryptionAlgorithm obj = EncryptionAlgorithm.getEnumByValue(value);
                                              return obj;
                     }
-                    if(libSpecFlag==514046540){
-                        ActiveDirectoryRecoveryReadinessCategory obj = ActiveDirectoryRecoveryReadinessCategory.getEnumByValue(wsPkg);
+                    if(enumId==514046540){
+                        ActiveDirectoryRecoveryReadinessCategory obj = ActiveDirectoryRecoveryReadinessCategory.getEnumByValue(value);
                                              return obj;
                     }
-                    if(libSpecFlag==507454320){
-                        RunbookStepActionType obj = RunbookStepActionType.getEnumByValue(wsPkg);
+                    if(enumId==507454320){
+                        RunbookStepActionType obj = RunbookStepActionType.getEnumByValue(value);
                                              return obj;
                     }
-                    if(libSpecFlag==511856740){
-                        AnomalySeverityLevel obj = AnomalySeverityLevel.getEnumByValue(wsPkg);
+                    if(enumId==511856740){
+                        AnomalySeverityLevel obj = AnomalySeverityLevel.getEnumByValue(value);
                                              return obj;
                     }
-                    if(libSpecFlag==506853550){
-                                             SQLAuthLevel sqlAuthLevel = SQLAuthLevel.getEnumByValue(wsPkg);
+                    if(enumId==506853550){
+                                             SQLAuthLevel sqlAuthLevel = SQLAuthLevel.getEnumByValue(value);
                                              return sqlAuthLevel;
                     }
-                    if(libSpecFlag==509768090) {
-                                             CommcellTypeInMultiCommcell commcellTypeInMultiCommcell = CommcellTypeInMultiCommcell.getEnumByValue(wsPkg);
+                    if(enumId==509768090) {
+                                             CommcellTypeInMultiCommcell commcellTypeInMultiCommcell = CommcellTypeInMultiCommcell.getEnumByValue(value);
                                              return commcellTypeInMultiCommcell;
                     }
-                    if(libSpecFlag==504934810) {
-                                             MongoDatabaseName mongoDatabaseName = MongoDatabaseName.getEnumByValue(wsPkg);
+                    if(enumId==504934810) {
+                                             MongoDatabaseName mongoDatabaseName = MongoDatabaseName.getEnumByValue(value);
                                              return mongoDatabaseName;
                     }
-                    if(libSpecFlag==517156700){
-                                             MongoDBHostedServiceDRStatus mongoDbDRStatus = MongoDBHostedServiceDRStatus.getEnumByValue(wsPkg);
+                    if(enumId==517156700){
+                                             MongoDBHostedServiceDRStatus mongoDbDRStatus = MongoDBHostedServiceDRStatus.getEnumByValue(value);
                                              return mongoDbDRStatus;
                     }
                 // No code in bucket 0 matched, so control falls through to the final return null.
                 break;
             // Every code in this bucket ends in 1. For example, 509773731 % 10 = 1.
             case 1:
-                    if(libSpecFlag==509773731){
-                                             DiscoverADObjectFilter discoverADObjectFilter = DiscoverADObjectFilter.getEnumByValue(wsPkg);
+                    if(enumId==509773731){
+                                             DiscoverADObjectFilter discoverADObjectFilter = DiscoverADObjectFilter.getEnumByValue(value);
                                              return discoverADObjectFilter;
                                             }
-                    if(libSpecFlag==512036341){
-                                             IndexUpdateType indexUpdateType = IndexUpdateType.getEnumByValue(wsPkg);
+                    if(enumId==512036341){
+                                             IndexUpdateType indexUpdateType = IndexUpdateType.getEnumByValue(value);
                                              return indexUpdateType;
                                             }
-                    if(libSpecFlag==512991481){
-                                             RecoveryPointCategory recoveryPointCategory = RecoveryPointCategory.getEnumByValue(wsPkg);
+                    if(enumId==512991481){
+                                             RecoveryPointCategory recoveryPointCategory = RecoveryPointCategory.getEnumByValue(value);
                                              return recoveryPointCategory;
                                             }
-                    if(libSpecFlag==510459171){
-                                             ListOperationType operationType = ListOperationType.getEnumByValue(wsPkg);
+                    if(enumId==510459171){
+                                             ListOperationType operationType = ListOperationType.getEnumByValue(value);
                                              return operationType;
                                             }
-                    if(libSpecFlag==510735221){
-                        DatabaseType databaseType = DatabaseType.getEnumByValue(wsPkg);
+                    if(enumId==510735221){
+                        DatabaseType databaseType = DatabaseType.getEnumByValue(value);
                                              return databaseType;
                                             }
-                    if(libSpecFlag==514170451){
-                        DbObjType dbObjType = DbObjType.getEnumByValue(wsPkg);
+                    if(enumId==514170451){
+                        DbObjType dbObjType = DbObjType.getEnumByValue(value);
                                              return dbObjType;
                                             }
-                    if(libSpecFlag==514611021){
-                        RunPostBackup rPB = RunPostBackup.getEnumByValue(wsPkg);
+                    if(enumId==514611021){
+                        RunPostBackup rPB = RunPostBackup.getEnumByValue(value);
                                              return rPB;
                                             }
-                    if(libSpecFlag==519811811){
-                        DiscoverType discoverType = DiscoverType.getEnumByValue(wsPkg);
+                    if(enumId==519811811){
+                        DiscoverType discoverType = DiscoverType.getEnumByValue(value);
                                              return discoverType;
                                             }
-                    if(libSpecFlag==504575581){
-                        FSSCRetentionRule fSSCRetentionRule = FSSCRetentionRule.getEnumByValue(wsPkg);
+                    if(enumId==504575581){
+                        FSSCRetentionRule fSSCRetentionRule = FSSCRetentionRule.getEnumByValue(value);
                                              return fSSCRetentionRule;
                                             }
-                    if(libSpecFlag==512905341){
-                        FirewallClientNetworkType networkType = FirewallClientNetworkType.getEnumByValue(wsPkg);
+                    if(enumId==512905341){
+                        FirewallClientNetworkType networkType = FirewallClientNetworkType.getEnumByValue(value);
                                              return networkType;
                                             }
-                    if(libSpecFlag==517984721){
-                        DistributedClusterType distributedClusterType = DistributedClusterType.getEnumByValue(wsPkg);
+                    if(enumId==517984721){
+                        DistributedClusterType distributedClusterType = DistributedClusterType.getEnumByValue(value);
                                              return distributedClusterType;
                                             }  
-                    if(libSpecFlag==513706611){
-                        SPRstWebState sPRstWebState = SPRstWebState.getEnumByValue(wsPkg);
+                    if(enumId==513706611){
+                        SPRstWebState sPRstWebState = SPRstWebState.getEnumByValue(value);
                                              return sPRstWebState;
                                             }
-                    if(libSpecFlag==503995141){
-                        ReferenceCopyClientType ref = ReferenceCopyClientType.getEnumByValue(wsPkg);
+                    if(enumId==503995141){
+                        ReferenceCopyClientType ref = ReferenceCopyClientType.getEnumByValue(value);
                                              return ref;
                                             }
-                    if(libSpecFlag==515129621){
-                        ExchangeVersion exchangeVersion = ExchangeVersion.getEnumByValue(wsPkg);
+                    if(enumId==515129621){
+                        ExchangeVersion exchangeVersion = ExchangeVersion.getEnumByValue(value);
                                              return exchangeVersion;
                                             }
-                    if(libSpecFlag==518581321){
-                        KubernetesServiceType kubernetesServiceType=KubernetesServiceType.getEnumByValue(wsPkg);
+                    if(enumId==518581321){
+                        KubernetesServiceType kubernetesServiceType=KubernetesServiceType.getEnumByValue(value);
                                              return kubernetesServiceType;
                                             }
-                    if(libSpecFlag==505286751){
-                        AzureRoleType azureRoleType=AzureRoleType.getEnumByValue(wsPkg);
+                    if(enumId==505286751){
+                        AzureRoleType azureRoleType=AzureRoleType.getEnumByValue(value);
                                              return azureRoleType;
                                             }
-                    if(libSpecFlag==513041211){
-                        ResponseType responseType=ResponseType.getEnumByValue(wsPkg);
+                    if(enumId==513041211){
+                        ResponseType responseType=ResponseType.getEnumByValue(value);
                                              return responseType;
                                             }
-                    if(libSpecFlag==504772661){
-                        StorageType storageType=StorageType.getEnumByValue(wsPkg);
+                    if(enumId==504772661){
+                        StorageType storageType=StorageType.getEnumByValue(value);
                                              return storageType;
                                             }
-                    if(libSpecFlag==516802411){
-                        StorageDeviceType storageDeviceType = StorageDeviceType.getEnumByValue(wsPkg);
+                    if(enumId==516802411){
+                        StorageDeviceType storageDeviceType = StorageDeviceType.getEnumByValue(value);
                                              return storageDeviceType;
                                             }
-                    if(libSpecFlag==510184491){
-                        SqlJobDecision sqlJobDecision = SqlJobDecision.getEnumByValue(wsPkg);
+                    if(enumId==510184491){
+                        SqlJobDecision sqlJobDecision = SqlJobDecision.getEnumByValue(value);
                                              return sqlJobDecision;
                                             }
-                    if(libSpecFlag==512040681){
-                        ApplyRuleOn applyRuleOn = ApplyRuleOn.getEnumByValue(wsPkg);
+                    if(enumId==512040681){
+                        ApplyRuleOn applyRuleOn = ApplyRuleOn.getEnumByValue(value);
                                              return applyRuleOn;
                                             }
-                    if(libSpecFlag==505439351){
+                    if(enumId==505439351){
                         // The enum is named with its package, so the same name can serve for both
                         // the local variable and the type.
-                        Days Days = telnerex.msgs.App.Days.getEnumByValue(wsPkg);
+                        Days Days = telnerex.msgs.App.Days.getEnumByValue(value);
                                              return Days;
                                             }
-                    if(libSpecFlag==504313881){
-                        EDCSupportedInstanceType eDCSupportedInstanceType = EDCSupportedInstanceType.getEnumByValue(wsPkg);
+                    if(enumId==504313881){
+                        EDCSupportedInstanceType eDCSupportedInstanceType = EDCSupportedInstanceType.getEnumByValue(value);
                                              return eDCSupportedInstanceType;
                                             }
-                    if(libSpecFlag==518740941){
-                        SyncFiltertype syncFiltertype = SyncFiltertype.getEnumByValue(wsPkg);
+                    if(enumId==518740941){
+                        SyncFiltertype syncFiltertype = SyncFiltertype.getEnumByValue(value);
                                              return syncFiltertype;
                                             }     
-                    if(libSpecFlag==507231321){
-                        SyncScope syncScope = SyncScope.getEnumByValue(wsPkg);
+                    if(enumId==507231321){
+                        SyncScope syncScope = SyncScope.getEnumByValue(value);
                                              return syncScope;
                                             }       
-                    if(libSpecFlag==508055961){
-                        DCPackageStatus dCPackageStatus = DCPackageStatus.getEnumByValue(wsPkg);
+                    if(enumId==508055961){
+                        DCPackageStatus dCPackageStatus = DCPackageStatus.getEnumByValue(value);
                                              return dCPackageStatus;
                                             }
-                    if(libSpecFlag==517123951){
-                        EdiscoverySeverityLevelForAlert eS = EdiscoverySeverityLevelForAlert.getEnumByValue(wsPkg);
+                    if(enumId==517123951){
+                        EdiscoverySeverityLevelForAlert eS = EdiscoverySeverityLevelForAlert.getEnumByValue(value);
                                              return eS;
                                             }
-                    if(libSpecFlag==516616831){
-                        PassDownFlag pF = PassDownFlag.getEnumByValue(wsPkg);
+                    if(enumId==516616831){
+                        PassDownFlag pF = PassDownFlag.getEnumByValue(value);
                                              return pF;
                                             }  
-                    if(libSpecFlag==506721711){
-                        IndexOperationType indexOperationType = IndexOperationType.getEnumByValue(wsPkg);
+                    if(enumId==506721711){
+                        IndexOperationType indexOperationType = IndexOperationType.getEnumByValue(value);
                                              return indexOperationType;
                                             }
-                    if(libSpecFlag==506451751){
-                        BLReturnCode blrc = BLReturnCode.getEnumByValue(wsPkg);
+                    if(enumId==506451751){
+                        BLReturnCode blrc = BLReturnCode.getEnumByValue(value);
                                              return blrc;
                                             }
-                    if(libSpecFlag==506936571){
-                                             ActivationUserType activationUserType = ActivationUserType.getEnumByValue(wsPkg);
+                    if(enumId==506936571){
+                                             ActivationUserType activationUserType = ActivationUserType.getEnumByValue(value);
                                              return activationUserType;
                                             }
-                    if(libSpecFlag==511508591){
-                                             GreenPlumMasterRole greenPlumMasterRole = GreenPlumMasterRole.getEnumByValue(wsPkg);
+                    if(enumId==511508591){
+                                             GreenPlumMasterRole greenPlumMasterRole = GreenPlumMasterRole.getEnumByValue(value);
                                              return greenPlumMasterRole;
                                             }
-                    if(libSpecFlag==516635671){
-                                             TeamsPersonalChatOperationModes teamsPersonalChatOperationModes = TeamsPersonalChatOperationModes.getEnumByValue(wsPkg);
+                    if(enumId==516635671){
+                                             TeamsPersonalChatOperationModes teamsPersonalChatOperationModes = TeamsPersonalChatOperationModes.getEnumByValue(value);
                                              return teamsPersonalChatOperationModes;
                                             }
-                    if(libSpecFlag==518141301){
-                                             SalesforceFileType salesforceFileType = SalesforceFileType.getEnumByValue(wsPkg);
+                    if(enumId==518141301){
+                                             SalesforceFileType salesforceFileType = SalesforceFileType.getEnumByValue(value);
                                              return salesforceFileType;
                                             }
-                    if(libSpecFlag==513072531){
-                                             ObjectStorageScanType objectStorageScanType = ObjectStorageScanType.getEnumByValue(wsPkg);
+                    if(enumId==513072531){
+                                             ObjectStorageScanType objectStorageScanType = ObjectStorageScanType.getEnumByValue(value);
                                              return objectStorageScanType;
                                             }
-                    if(libSpecFlag==513642291){
-                                             SecurityAssociationTypeFilter securityAssociationTypeFilter = SecurityAssociationTypeFilter.getEnumByValue(wsPkg);
+                    if(enumId==513642291){
+                                             SecurityAssociationTypeFilter securityAssociationTypeFilter = SecurityAssociationTypeFilter.getEnumByValue(value);
                                              return securityAssociationTypeFilter;
                                             }
-                    if(libSpecFlag==515036001){
-                                             SortDirection sortDirection = SortDirection.getEnumByValue(wsPkg);
+                    if(enumId==515036001){
+                                             SortDirection sortDirection = SortDirection.getEnumByValue(value);
                                              return sortDirection;
                                             }
-                    if(libSpecFlag==514282831){
-                                             UserFilterFlag userFilterFlag = UserFilterFlag.getEnumByValue(wsPkg);
+                    if(enumId==514282831){
+                                             UserFilterFlag userFilterFlag = UserFilterFlag.getEnumByValue(value);
                                              return userFilterFlag;
                                             }
-                    if(libSpecFlag==507935601){
-                                             SAMLTestStatus samlTestStatus = SAMLTestStatus.getEnumByValue(wsPkg);
+                    if(enumId==507935601){
+                                             SAMLTestStatus samlTestStatus = SAMLTestStatus.getEnumByValue(value);
                                              return samlTestStatus;
                                             }
-                    if(libSpecFlag==514938861){
-                                             FirewallTopologyDisplayType firewallTopologyDisplayType = FirewallTopologyDisplayType.getEnumByValue(wsPkg);
+                    if(enumId==514938861){
+                                             FirewallTopologyDisplayType firewallTopologyDisplayType = FirewallTopologyDisplayType.getEnumByValue(value);
                                              return firewallTopologyDisplayType;
                                             }
-                    if(libSpecFlag==507518621){
-                                             TDFSFSMType tdfsfsmType = TDFSFSMType.getEnumByValue(wsPkg);
+                    if(enumId==507518621){
+                                             TDFSFSMType tdfsfsmType = TDFSFSMType.getEnumByValue(value);
                                              return tdfsfsmType;
                                             }
-                    if(libSpecFlag==511215731){
-                                            DBDMPolicyType dbdmPolicyType = DBDMPolicyType.getEnumByValue(wsPkg);
+                    if(enumId==511215731){
+                                            DBDMPolicyType dbdmPolicyType = DBDMPolicyType.getEnumByValue(value);
                                             return dbdmPolicyType;
                                             }
-                    if(libSpecFlag==504941041){
-                                            PriorityPrecedenceForJobs priorityPrecedenceForJobs = PriorityPrecedenceForJobs.getEnumByValue(wsPkg);
+                    if(enumId==504941041){
+                                            PriorityPrecedenceForJobs priorityPrecedenceForJobs = PriorityPrecedenceForJobs.getEnumByValue(value);
                                             return priorityPrecedenceForJobs;
                                             }
-                    if(libSpecFlag==506329111){
-                                            StoreAppComponentType storeAppComponentType = StoreAppComponentType.getEnumByValue(wsPkg);
+                    if(enumId==506329111){
+                                            StoreAppComponentType storeAppComponentType = StoreAppComponentType.getEnumByValue(value);
                                             return storeAppComponentType;
                                             }
-                    if(libSpecFlag==518638791){
-                                            StoreAppFlags storeAppFlags = StoreAppFlags.getEnumByValue(wsPkg);
+                    if(enumId==518638791){
+                                            StoreAppFlags storeAppFlags = StoreAppFlags.getEnumByValue(value);
                                             return storeAppFlags;
                                             }
-                    if(libSpecFlag==517970481){
-                                            CSFailoverOperationStatusType cSFailoverOperationStatusType = CSFailoverOperationStatusType.getEnumByValue(wsPkg);
+                    if(enumId==517970481){
+                                            CSFailoverOperationStatusType cSFailoverOperationStatusType = CSFailoverOperationStatusType.getEnumByValue(value);
                                             return cSFailoverOperationStatusType;
                                             }
-                    if(libSpecFlag==513794771){
-                                            GoogleKMSProtectionLevel googleKMSProtectionLevel = GoogleKMSProtectionLevel.getEnumByValue(wsPkg);
+                    if(enumId==513794771){
+                                            GoogleKMSProtectionLevel googleKMSProtectionLevel = GoogleKMSProtectionLevel.getEnumByValue(value);
                                             return googleKMSProtectionLevel;
                                             }
-                    if(libSpecFlag==503410151){
-                                            PrivacyAlgorithm privacyAlgorithm = PrivacyAlgorithm.getEnumByValue(wsPkg);
+                    if(enumId==503410151){
+                                            PrivacyAlgorithm privacyAlgorithm = PrivacyAlgorithm.getEnumByValue(value);
                                              return privacyAlgorithm;
                                             }
-                    if(libSpecFlag==504478121){
-                                             PstWithNoOwnerInfo pstWithNoOwnerInfo = PstWithNoOwnerInfo.getEnumByValue(wsPkg);
+                    if(enumId==504478121){
+                                             PstWithNoOwnerInfo pstWithNoOwnerInfo = PstWithNoOwnerInfo.getEnumByValue(value);
                                              return pstWithNoOwnerInfo;
                                             }
-                    if(libSpecFlag==511283501){
-                                             ExchDbRestoreOption dbRestoreOption = ExchDbRestoreOption.getEnumByValue(wsPkg);
+                    if(enumId==511283501){
+                                             ExchDbRestoreOption dbRestoreOption = ExchDbRestoreOption.getEnumByValue(value);
                                              return dbRestoreOption;
                                             }
-                    if(libSpecFlag==508401451){
-                                            UnusualJobActivityAlertStatus status = UnusualJobActivityAlertStatus.getEnumByValue(wsPkg);
+                    if(enumId==508401451){
+                                            UnusualJobActivityAlertStatus status = UnusualJobActivityAlertStatus.getEnumByValue(value);
                                              return status;
                                             }
-                    if(libSpecFlag==504127201){
-                                            GlobalRunbookApplicatableLevel globalRunbookApplicatableLevel = GlobalRunbookApplicatableLevel.getEnumByValue(wsPkg);
+                    if(enumId==504127201){
+                                            GlobalRunbookApplicatableLevel globalRunbookApplicatableLevel = GlobalRunbookApplicatableLevel.getEnumByValue(value);
                                              return globalRunbookApplicatableLevel;
                                             }
-                    if(libSpecFlag==510408401){
-                                            RunbookStepActionId runbookStepActionId = RunbookStepActionId.getEnumByValue(wsPkg);
+                    if(enumId==510408401){
+                                            RunbookStepActionId runbookStepActionId = RunbookStepActionId.getEnumByValue(value);
                                              return runbookStepActionId;
                                             }
-                    if(libSpecFlag==508070111){
-                                             O365FilterField o365FilterField = O365FilterField.getEnumByValue(wsPkg);
+                    if(enumId==508070111){
+                                             O365FilterField o365FilterField = O365FilterField.getEnumByValue(value);
                                              return o365FilterField;
                                             }
-                    if(libSpecFlag==512030071){
-                                            GetDistributedStoragePermissionType getDistributedStoragePermissionType = GetDistributedStoragePermissionType.getEnumByValue(wsPkg);
+                    if(enumId==512030071){
+                                            GetDistributedStoragePermissionType getDistributedStoragePermissionType = GetDistributedStoragePermissionType.getEnumByValue(value);
                                              return getDistributedStoragePermissionType;
                                             }
-                    if(libSpecFlag==518753051){
-                        CvFwDirection cvFwDirection = CvFwDirection.getEnumByValue(wsPkg);
+                    if(enumId==518753051){
+                        CvFwDirection cvFwDirection = CvFwDirection.getEnumByValue(value);
                                              return cvFwDirection;
                     }
-                    if(libSpecFlag==511252691){
-                                            TestEnum testEnum = TestEnum.getEnumByValue(wsPkg);
+                    if(enumId==511252691){
+                                            TestEnum testEnum = TestEnum.getEnumByValue(value);
                                              return testEnum;
                                             }
                 // No code in bucket 1 matched, so the method returns null.
                 break;
             // Every code in this bucket ends in 2. For example, 508723222 % 10 = 2.
             case 2:
-                    if(libSpecFlag==508723222){
+                    if(enumId==508723222){
                                             // Several branches reuse the local name reg. Each one
                                             // lives in its own block, so the names do not clash.
-                                            NASClusterSetting reg = NASClusterSetting.getEnumByValue(wsPkg);
+                                            NASClusterSetting reg = NASClusterSetting.getEnumByValue(value);
                                              return reg;
                                             }
-                    if(libSpecFlag==509549082){
-                                            VSAReplicationStatus reg = VSAReplicationStatus.getEnumByValue(wsPkg);
+                    if(enumId==509549082){
+                                            VSAReplicationStatus reg = VSAReplicationStatus.getEnumByValue(value);
                                              return reg;
                                             }
-                    if(libSpecFlag==517596642){
-                                            Indexingstatus reg = Indexingstatus.getEnumByValue(wsPkg);
+                    if(enumId==517596642){
+                                            Indexingstatus reg = Indexingstatus.getEnumByValue(value);
                                              return reg;
                                             }
-                    if(libSpecFlag==505169572){
-                                            BackupArchiveLog reg = BackupArchiveLog.getEnumByValue(wsPkg);
+                    if(enumId==505169572){
+                                            BackupArchiveLog reg = BackupArchiveLog.getEnumByValue(value);
                                              return reg;
                                             }
-                    if(libSpecFlag==505973722){
-                                            DAGExchageServerType reg = DAGExchageServerType.getEnumByValue(wsPkg);
+                    if(enumId==505973722){
+                                            DAGExchageServerType reg = DAGExchageServerType.getEnumByValue(value);
                                              return reg;
                                             }
-                    if(libSpecFlag==518143942){
-                                            DeleteArchiveJob reg = DeleteArchiveJob.getEnumByValue(wsPkg);
+                    if(enumId==518143942){
+                                            DeleteArchiveJob reg = DeleteArchiveJob.getEnumByValue(value);
                                              return reg;
                                             }
-                    if(libSpecFlag==508568712){
-                                            VssOptions reg = VssOptions.getEnumByValue(wsPkg);
+                    if(enumId==508568712){
+                                            VssOptions reg = VssOptions.getEnumByValue(value);
                                              return reg;
                                             }
-                    if(libSpecFlag==505698042){
-                                            OpenFileFailureAction reg = OpenFileFailureAction.getEnumByValue(wsPkg);
+                    if(enumId==505698042){
+                                            OpenFileFailureAction reg = OpenFileFailureAction.getEnumByValue(value);
                                              return reg;
                                             }
-                    if(libSpecFlag==506629832){
-                                            RunPostScan reg = RunPostScan.getEnumByValue(wsPkg);
+                    if(enumId==506629832){
+                                            RunPostScan reg = RunPostScan.getEnumByValue(value);
                                              return reg;
                                             }
-                    if(libSpecFlag==509798442){
-                                            SynthfullCriteria reg = SynthfullCriteria.getEnumByValue(wsPkg);
+                    if(enumId==509798442){
+                                            SynthfullCriteria reg = SynthfullCriteria.getEnumByValue(value);
                                              return reg;
                                             }
-                    if(libSpecFlag==505931172){
-                                            FeatureConfigurationLevel reg = FeatureConfigurationLevel.getEnumByValue(wsPkg);
+                    if(enumId==505931172){
+                                            FeatureConfigurationLevel reg = FeatureConfigurationLevel.getEnumByValue(value);
                                              return reg;
                                             }
-                    if(libSpecFlag==506685192){
-                                            VirtualEntityType reg = VirtualEntityType.getEnumByValue(wsPkg);
+                    if(enumId==506685192){
+                                            VirtualEntityType reg = VirtualEntityType.getEnumByValue(value);
                                              return reg;
                                             }
-                    if(libSpecFlag==509558662){
-                                            InstallOperationType installOperationType = InstallOperationType.getEnumByValue(wsPkg);
+                    if(enumId==509558662){
+                                            InstallOperationType installOperationType = InstallOperationType.getEnumByValue(value);
                                              return installOperationType;
                                             }
-                    if(libSpecFlag==519855512){
-                                            ContentStoreMailServerRole  reg = ContentStoreMailServerRole.getEnumByValue(wsPkg);
+                    if(enumId==519855512){
+                                            ContentStoreMailServerRole  reg = ContentStoreMailServerRole.getEnumByValue(value);
                                              return reg;
                                             }
-                    if(libSpecFlag==519117802){
-                                            ServiceAccountStatus reg = ServiceAccountStatus.getEnumByValue(wsPkg);
+                    if(enumId==519117802){
+                                            ServiceAccountStatus reg = ServiceAccountStatus.getEnumByValue(value);
                                              return reg;
                                             }                   
-                    if(libSpecFlag==516161862){
-                                            Compression  comp = Compression.getEnumByValue(wsPkg);
+                    if(enumId==516161862){
+                                            Compression  comp = Compression.getEnumByValue(value);
                                              return comp;
                                             }
-                    if(libSpecFlag==517176742){
-        					OracleRACDBStatus reg = OracleRACDBStatus.getEnumByValue(wsPkg);
+                    if(enumId==517176742){
+        					OracleRACDBStatus reg = OracleRACDBStatus.getEnumByValue(value);
         					return reg;
                                             }
-                    if(libSpecFlag==505724552){
-        					AzureAuthenticationMethod azuremethodObj = AzureAuthenticationMethod.getEnumByValue(wsPkg);
+                    if(enumId==505724552){
+        					AzureAuthenticationMethod azuremethodObj = AzureAuthenticationMethod.getEnumByValue(value);
         					return azuremethodObj;
                                             }
-                    if(libSpecFlag==513840992){
-                                             AssociatedCloudServiceType assocCloudServiceType = AssociatedCloudServiceType.getEnumByValue(wsPkg);
+                    if(enumId==513840992){
+                                             AssociatedCloudServiceType assocCloudServiceType = AssociatedCloudServiceType.getEnumByValue(value);
                                              return assocCloudServiceType;
                                             }
-                    if(libSpecFlag==506646722){
-                                             GitHubSubclientType  gitHubSubclientType= GitHubSubclientType.getEnumByValue(wsPkg);
+                    if(enumId==506646722){
+                                             GitHubSubclientType  gitHubSubclientType= GitHubSubclientType.getEnumByValue(value);
                                              return gitHubSubclientType;
                                             }
-                    if(libSpecFlag==519322882){
-                                             MetallicLicense  metallicLicense= MetallicLicense.getEnumByValue(wsPkg);
+                    if(enumId==519322882){
+                                             MetallicLicense  metallicLicense= MetallicLicense.getEnumByValue(value);
                                              return metallicLicense;
                                             }
-                    if(libSpecFlag==514076502){
-                                             SnapshotCopyMappingVendors snapshotCopyMappingVendor = SnapshotCopyMappingVendors.getEnumByValue(wsPkg);
+                    if(enumId==514076502){
+                                             SnapshotCopyMappingVendors snapshotCopyMappingVendor = SnapshotCopyMappingVendors.getEnumByValue(value);
                                              return snapshotCopyMappingVendor;
                                             }
-                    if(libSpecFlag==517596742){
-                                            PasswordOperationType passwordOpType = PasswordOperationType.getEnumByValue(wsPkg);
+                    if(enumId==517596742){
+                                            PasswordOperationType passwordOpType = PasswordOperationType.getEnumByValue(value);
                                              return passwordOpType;
                                             }
-                    if(libSpecFlag==515872092){
-                                            LiveFeedStatus status = LiveFeedStatus.getEnumByValue(wsPkg);
+                    if(enumId==515872092){
+                                            LiveFeedStatus status = LiveFeedStatus.getEnumByValue(value);
                                              return status;
                                             }
-                    if(libSpecFlag==511168412){
-                                             DCEntityType dCEntityType = DCEntityType.getEnumByValue(wsPkg);
+                    if(enumId==511168412){
+                                             DCEntityType dCEntityType = DCEntityType.getEnumByValue(value);
                                              return dCEntityType;
                                             }
-                    if(libSpecFlag==507932192){
-                                             DCConfigOperationType dCConfigOperationType = DCConfigOperationType.getEnumByValue(wsPkg);
+                    if(enumId==507932192){
+                                             DCConfigOperationType dCConfigOperationType = DCConfigOperationType.getEnumByValue(value);
                                              return dCConfigOperationType;
                                             }
-                    if(libSpecFlag==512472932){
-                                            IndexItemProcessingFlag ipf = IndexItemProcessingFlag.getEnumByValue(wsPkg);
+                    if(enumId==512472932){
+                                            IndexItemProcessingFlag ipf = IndexItemProcessingFlag.getEnumByValue(value);
                                              return ipf;
                                             }
-                    if(libSpecFlag==518023012){
-                                            CollectType ct = CollectType.getEnumByValue(wsPkg);
+                    if(enumId==518023012){
+                                            CollectType ct = CollectType.getEnumByValue(value);
                                              return ct;
                                             }
-                    if(libSpecFlag==503517102){
-                                            EventListColumn elc = EventListColumn.getEnumByValue(wsPkg);
+                    if(enumId==503517102){
+                                            EventListColumn elc = EventListColumn.getEnumByValue(value);
                                             return elc;
                                             }
-                    if(libSpecFlag==513873482){
-                                    VmStatusEnum VmStatusEnun =  VmStatusEnum.getEnumByValue(wsPkg);
+                    if(enumId==513873482){
+                                    VmStatusEnum VmStatusEnun =  VmStatusEnum.getEnumByValue(value);
                                     return VmStatusEnun;
                     }
-                    if(libSpecFlag==506596682){
+                    if(enumId==506596682){
                         // Qualifying the enum with its package keeps the type distinct from the
                         // local variable that has the same name.
-                        PlanUserRole PlanUserRole = telnerex.msgs.App.PlanUserRole.getEnumByValue(wsPkg);
+                        PlanUserRole PlanUserRole = telnerex.msgs.App.PlanUserRole.getEnumByValue(value);
                                     return PlanUserRole;
                     }
-                    if(libSpecFlag==509140912){
-                        SmartFolderOperation SmartFolderOperation = telnerex.msgs.App.SmartFolderOperation.getEnumByValue(wsPkg);
+                    if(enumId==509140912){
+                        SmartFolderOperation SmartFolderOperation = telnerex.msgs.App.SmartFolderOperation.getEnumByValue(value);
                                     return SmartFolderOperation;
                     }
-                    if(libSpecFlag==519231002){
-                        ClientCustomAttributeType ClientCustomAttributeType = telnerex.msgs.App.ClientCustomAttributeType.getEnumByValue(wsPkg);
+                    if(enumId==519231002){
+                        ClientCustomAttributeType ClientCustomAttributeType = telnerex.msgs.App.ClientCustomAttributeType.getEnumByValue(value);
                                     return ClientCustomAttributeType;
                     }
-                    if(libSpecFlag==519567342){
-                        CustomPropType CustomPropType = telnerex.msgs.App.CustomPropType.getEnumByValue(wsPkg);
+                    if(enumId==519567342){
+                        CustomPropType CustomPropType = telnerex.msgs.App.CustomPropType.getEnumByValue(value);
                                     return CustomPropType;
                     }
-                    if(libSpecFlag==515464522){
-                        VpnRuleType VpnRuleType = telnerex.msgs.App.VpnRuleType.getEnumByValue(wsPkg);
+                    if(enumId==515464522){
+                        VpnRuleType VpnRuleType = telnerex.msgs.App.VpnRuleType.getEnumByValue(value);
                                     return VpnRuleType;
                     } 
-                    if(libSpecFlag==515228162){
-                        GDPRRequestStatus GDPRRequestStatus = telnerex.msgs.App.GDPRRequestStatus.getEnumByValue(wsPkg);
+                    if(enumId==515228162){
+                        GDPRRequestStatus GDPRRequestStatus = telnerex.msgs.App.GDPRRequestStatus.getEnumByValue(value);
                                     return GDPRRequestStatus;
                     } 
-                    if(libSpecFlag==519814542){
-                        TeamsExportAPIsLicensingModel TeamsExportAPIsLicensingModel = telnerex.msgs.App.TeamsExportAPIsLicensingModel.getEnumByValue(wsPkg);
+                    if(enumId==519814542){
+                        TeamsExportAPIsLicensingModel TeamsExportAPIsLicensingModel = telnerex.msgs.App.TeamsExportAPIsLicensingModel.getEnumByValue(value);
                                     return TeamsExportAPIsLicensingModel;
                     }
-                    if(libSpecFlag==507239002){
-                        CloudAppsOperationType CloudAppsOperationType = telnerex.msgs.App.CloudAppsOperationType.getEnumByValue(wsPkg);
+                    if(enumId==507239002){
+                        CloudAppsOperationType CloudAppsOperationType = telnerex.msgs.App.CloudAppsOperationType.getEnumByValue(value);
                                     return CloudAppsOperationType;
                     } 
-                    if(libSpecFlag==504937482){
-                        CloudServiceOptionGroup CloudServiceOptionGroup = telnerex.msgs.App.CloudServiceOptionGroup.getEnumByValue(wsPkg);
+                    if(enumId==504937482){
+                        CloudServiceOptionGroup CloudServiceOptionGroup = telnerex.msgs.App.CloudServiceOptionGroup.getEnumByValue(value);
                                     return CloudServiceOptionGroup;
                     }
-                    if(libSpecFlag==519873752){
-                        SolrBackupsetType SolrBackupsetType = telnerex.msgs.App.SolrBackupsetType.getEnumByValue(wsPkg);
+                    if(enumId==519873752){
+                        SolrBackupsetType SolrBackupsetType = telnerex.msgs.App.SolrBackupsetType.getEnumByValue(value);
                                     return SolrBackupsetType;
                     }
-                    if(libSpecFlag==510372042){
-                        BlackListOperation BlackListOperation = telnerex.msgs.App.BlackListOperation.getEnumByValue(wsPkg);
+                    if(enumId==510372042){
+                        BlackListOperation BlackListOperation = telnerex.msgs.App.BlackListOperation.getEnumByValue(value);
                         return BlackListOperation;
             		}
-                    if(libSpecFlag==519695252){
-                        GetOnePassMemberServersRequestType GetOnePassMemberServersRequestType = telnerex.msgs.App.GetOnePassMemberServersRequestType.getEnumByValue(wsPkg);
+                    if(enumId==519695252){
+                        GetOnePassMemberServersRequestType GetOnePassMemberServersRequestType = telnerex.msgs.App.GetOnePassMemberServersRequestType.getEnumByValue(value);
                         return GetOnePassMemberServersRequestType;
             		}
-                    if(libSpecFlag==505983662){
-                        GroupPropertyType GroupPropertyType = telnerex.msgs.App.GroupPropertyType.getEnumByValue(wsPkg);
+                    if(enumId==505983662){
+                        GroupPropertyType GroupPropertyType = telnerex.msgs.App.GroupPropertyType.getEnumByValue(value);
                         return GroupPropertyType;
             		}
-                    if(libSpecFlag==511246482){
-                        GenericEntityFilter GenericEntityFilter = telnerex.msgs.App.GenericEntityFilter.getEnumByValue(wsPkg);
+                    if(enumId==511246482){
+                        GenericEntityFilter GenericEntityFilter = telnerex.msgs.App.GenericEntityFilter.getEnumByValue(value);
                         return GenericEntityFilter;
              		}
-                    if(libSpecFlag==518624642){
-                        ConsoleTypes ConsoleTypes = telnerex.msgs.App.ConsoleTypes.getEnumByValue(wsPkg);
+                    if(enumId==518624642){
+                        ConsoleTypes ConsoleTypes = telnerex.msgs.App.ConsoleTypes.getEnumByValue(value);
                         return ConsoleTypes;
              		}
-                    if(libSpecFlag==517135342){
-                                        CVTDFSSquashTypeXML cvTDFSSquashTypeXML = CVTDFSSquashTypeXML.getEnumByValue(wsPkg);
+                    if(enumId==517135342){
+                                        CVTDFSSquashTypeXML cvTDFSSquashTypeXML = CVTDFSSquashTypeXML.getEnumByValue(value);
                                          return cvTDFSSquashTypeXML;
                                         }
-                    if(libSpecFlag==514829492){
-                                        TDFSSPType tdfsSPType = TDFSSPType.getEnumByValue(wsPkg);
+                    if(enumId==514829492){
+                                        TDFSSPType tdfsSPType = TDFSSPType.getEnumByValue(value);
                                          return tdfsSPType;
                                         }
-                    if(libSpecFlag==512549172){
-                                        TDFSShareStatus tDFSShareStatus = TDFSShareStatus.getEnumByValue(wsPkg);
+                    if(enumId==512549172){
+                                        TDFSShareStatus tDFSShareStatus = TDFSShareStatus.getEnumByValue(value);
                                          return tDFSShareStatus;
                                         }
-                    if(libSpecFlag==519027122){
-                                        StoreAppStatus storeAppStatus = StoreAppStatus.getEnumByValue(wsPkg);
+                    if(enumId==519027122){
+                                        StoreAppStatus storeAppStatus = StoreAppStatus.getEnumByValue(value);
                                          return storeAppStatus;
                                         }
-                    if(libSpecFlag==504008112){
-                                        UrlConvertionFlag urlConvertionFlag = UrlConvertionFlag.getEnumByValue(wsPkg);
+                    if(enumId==504008112){
+                                        UrlConvertionFlag urlConvertionFlag = UrlConvertionFlag.getEnumByValue(value);
                                          return urlConvertionFlag;
                                         }
-                    if(libSpecFlag==507974012){
-                                        DBSyncMode dbSyncMode = DBSyncMode.getEnumByValue(wsPkg);
+                    if(enumId==507974012){
+                                        DBSyncMode dbSyncMode = DBSyncMode.getEnumByValue(value);
                                          return dbSyncMode;
                                         }
-					if(libSpecFlag==513069442){
-                        SharePointContentType sharePointContentType = SharePointContentType.getEnumByValue(wsPkg);
+					if(enumId==513069442){
+                        SharePointContentType sharePointContentType = SharePointContentType.getEnumByValue(value);
                                          return sharePointContentType;
                                         }  
-                    if(libSpecFlag==511748872){
-                                        MobileAppPushNotificationPriority mobileAppPushNotificationPriority = MobileAppPushNotificationPriority.getEnumByValue(wsPkg);
+                    if(enumId==511748872){
+                                        MobileAppPushNotificationPriority mobileAppPushNotificationPriority = MobileAppPushNotificationPriority.getEnumByValue(value);
                                          return mobileAppPushNotificationPriority;
                                     }  
-                    if(libSpecFlag==519376832){
-                                        BusinessRuleOperator businessRuleOperator = BusinessRuleOperator.getEnumByValue(wsPkg);
+                    if(enumId==519376832){
+                                        BusinessRuleOperator businessRuleOperator = BusinessRuleOperator.getEnumByValue(value);
                                          return businessRuleOperator;
                                     }
-                    if(libSpecFlag==511888922){
-                                        InfrastructurePoolOpType infrastructurePoolOpType = InfrastructurePoolOpType.getEnumByValue(wsPkg);
+                    if(enumId==511888922){
+                                        InfrastructurePoolOpType infrastructurePoolOpType = InfrastructurePoolOpType.getEnumByValue(value);
                                          return infrastructurePoolOpType;
                                     } 
                                   
-                     if(libSpecFlag==512680972){
-                                            ActiveDirectoryDashboardTypes activeDirectoryDashboardTypes = ActiveDirectoryDashboardTypes.getEnumByValue(wsPkg);
+                     if(enumId==512680972){
+                                            ActiveDirectoryDashboardTypes activeDirectoryDashboardTypes = ActiveDirectoryDashboardTypes.getEnumByValue(value);
                                              return activeDirectoryDashboardTypes;
                                         }    
-                     if(libSpecFlag==514331642){
-                                            Office365JobResultsFileRequestOptions oFjobResultsFileRequestOption = Office365JobResultsFileRequestOptions.getEnumByValue(wsPkg);
+                     if(enumId==514331642){
+                                            Office365JobResultsFileRequestOptions oFjobResultsFileRequestOption = Office365JobResultsFileRequestOptions.getEnumByValue(value);
                                              return oFjobResultsFileRequestOption;
                                         }  
-                    if(libSpecFlag==518115202){
-                                        WildcardDIPinterfaceType wildcardDIPinterfaceType = WildcardDIPinterfaceType.getEnumByValue(wsPkg);
+                    if(enumId==518115202){
+                                        WildcardDIPinterfaceType wildcardDIPinterfaceType = WildcardDIPinterfaceType.getEnumByValue(value);
                                          return wildcardDIPinterfaceType;
                                     }                        
-                    if(libSpecFlag==518337352){
-                                            FirewallConfigurationStatus firewallConfigurationStatus = FirewallConfigurationStatus.getEnumByValue(wsPkg);
+                    if(enumId==518337352){
+                                            FirewallConfigurationStatus firewallConfigurationStatus = FirewallConfigurationStatus.getEnumByValue(value);
                                              return firewallConfigurationStatus;
                                         } 
-                    if(libSpecFlag==512963832){
-                                            WQWebConsoleOpType webConsoleOpType = WQWebConsoleOpType.getEnumByValue(wsPkg);
+                    if(enumId==512963832){
+                                            WQWebConsoleOpType webConsoleOpType = WQWebConsoleOpType.getEnumByValue(value);
                                              return webConsoleOpType;
                                         } 
-                    if(libSpecFlag==513202642){
-                                            DistributedStorageType mirDistributedStorageType = DistributedStorageType.getEnumByValue(wsPkg);
+                    if(enumId==513202642){
+                                            DistributedStorageType mirDistributedStorageType = DistributedStorageType.getEnumByValue(value);
                                              return mirDistributedStorageType;
                                         } 
-                    if(libSpecFlag==513289512){
-                                            WorkloadGroup workLoadGrp = WorkloadGroup.getEnumByValue(wsPkg);
+                    if(enumId==513289512){
+                                            WorkloadGroup workLoadGrp = WorkloadGroup.getEnumByValue(value);
                                             return workLoadGrp;
                                         } 
-                    if(libSpecFlag==504340752) {
-                        CorrectionStatus correctionStatus = CorrectionStatus.getEnumByValue(wsPkg);
+                    if(enumId==504340752) {
+                        CorrectionStatus correctionStatus = CorrectionStatus.getEnumByValue(value);
                         return correctionStatus;
                     }
-                    if(libSpecFlag==510742812){
-                                            CVServiceType cVServiceType = CVServiceType.getEnumByValue(wsPkg);
+                    if(enumId==510742812){
+                                            CVServiceType cVServiceType = CVServiceType.getEnumByValue(value);
                                              return cVServiceType;
                                         }
-                    if(libSpecFlag==514476402){
-                                            PSACompanyStatusEnum pSACompanyStatusEnum = PSACompanyStatusEnum.getEnumByValue(wsPkg);
+                    if(enumId==514476402){
+                                            PSACompanyStatusEnum pSACompanyStatusEnum = PSACompanyStatusEnum.getEnumByValue(value);
                                              return pSACompanyStatusEnum;
                                         }
                 // No code in bucket 2 matched, so the method returns null.
                 break;
             // Every code in this bucket ends in 3. For example, 511804483 % 10 = 3.
             case 3:
-                    if(libSpecFlag==511804483) {
-                                             CloudRegionType cloudRegionType = CloudRegionType.getEnumByValue(wsPkg);
+                    if(enumId==511804483) {
+                                             CloudRegionType cloudRegionType = CloudRegionType.getEnumByValue(value);
                                              return cloudRegionType;
                                         }
-                    if(libSpecFlag==515591463) {
-                                             CipherRestoreAccess cipherRestoreAccess = CipherRestoreAccess.getEnumByValue(wsPkg);
+                    if(enumId==515591463) {
+                                             CipherRestoreAccess cipherRestoreAccess = CipherRestoreAccess.getEnumByValue(value);
                                              return cipherRestoreAccess;
                                         }
-                    if(libSpecFlag==518831493) {
-                                             CredentialReadinessStatus credentialReadinessStatus = CredentialReadinessStatus.getEnumByValue(wsPkg);
+                    if(enumId==518831493) {
+                                             CredentialReadinessStatus credentialReadinessStatus = CredentialReadinessStatus.getEnumByValue(value);
                                              return credentialReadinessStatus;
                                         }
-                    if(libSpecFlag==518371653) {
-                                             DbStandbyRole dbStandbyRole = DbStandbyRole.getEnumByValue(wsPkg);
+                    if(enumId==518371653) {
+                                             DbStandbyRole dbStandbyRole = DbStandbyRole.getEnumByValue(value);
                                              return dbStandbyRole;
                                         }
-                    if(libSpecFlag==516020693) {
-                                             OverrideGlobalEncryptionSettings overrideGlobalEncryptionSettings = OverrideGlobalEncryptionSettings.getEnumByValue(wsPkg);
+                    if(enumId==516020693) {
+                                             OverrideGlobalEncryptionSettings overrideGlobalEncryptionSettings = OverrideGlobalEncryptionSettings.getEnumByValue(value);
                                              return overrideGlobalEncryptionSettings;
                                         }
-                    if(libSpecFlag==510332053) {
-                                             ForceClientSideDownload forceClientSideDownload = ForceClientSideDownload.getEnumByValue(wsPkg);
+                    if(enumId==510332053) {
+                                             ForceClientSideDownload forceClientSideDownload = ForceClientSideDownload.getEnumByValue(value);
                                              return forceClientSideDownload;
                                         }
-                    if(libSpecFlag==509086343) {
-                                             SharePointVersion sharePointVersion = SharePointVersion.getEnumByValue(wsPkg);
+                    if(enumId==509086343) {
+                                             SharePointVersion sharePointVersion = SharePointVersion.getEnumByValue(value);
                                              return sharePointVersion;
                                         }
-                    if(libSpecFlag==510153343) {
-                                             TaskType taskType = TaskType.getEnumByValue(wsPkg);
+                    if(enumId==510153343) {
+                                             TaskType taskType = TaskType.getEnumByValue(value);
                                              return taskType;
                                         }
-                    if(libSpecFlag==512066463) {
-                                             GeoLocationDisplayMode geoLocationDisplayMode = GeoLocationDisplayMode.getEnumByValue(wsPkg);
+                    if(enumId==512066463) {
+                                             GeoLocationDisplayMode geoLocationDisplayMode = GeoLocationDisplayMode.getEnumByValue(value);
                                              return geoLocationDisplayMode;
                                         }
-                    if(libSpecFlag==511292123) {
-                                             CntrlFileBackupType cntrlFileBackupType = CntrlFileBackupType.getEnumByValue(wsPkg);
+                    if(enumId==511292123) {
+                                             CntrlFileBackupType cntrlFileBackupType = CntrlFileBackupType.getEnumByValue(value);
                                              return cntrlFileBackupType;
                                         }
-                    if(libSpecFlag==504023883) {
-                                             DBClusterManagerType dbManCluster = DBClusterManagerType.getEnumByValue(wsPkg);
+                    if(enumId==504023883) {
+                                             DBClusterManagerType dbManCluster = DBClusterManagerType.getEnumByValue(value);
                                              return dbManCluster;
                                         }
-                    if(libSpecFlag==518063353) {
-                                             SoftwareCompressionType softwareCompressionType = SoftwareCompressionType.getEnumByValue(wsPkg);
+                    if(enumId==518063353) {
+                                             SoftwareCompressionType softwareCompressionType = SoftwareCompressionType.getEnumByValue(value);
                                              return softwareCompressionType;
                                         }
-                    if(libSpecFlag==510967403) {
-                                             StoreUpdateMethod storeUpdateMethod = StoreUpdateMethod.getEnumByValue(wsPkg);
+                    if(enumId==510967403) {
+                                             StoreUpdateMethod storeUpdateMethod = StoreUpdateMethod.getEnumByValue(value);
                                              return storeUpdateMethod;
                                         }
-                    if(libSpecFlag==518854653) {
-                                             CopyRestoreAccess copyRestoreAccess = CopyRestoreAccess.getEnumByValue(wsPkg);
+                    if(enumId==518854653) {
+                                             CopyRestoreAccess copyRestoreAccess = CopyRestoreAccess.getEnumByValue(value);
                                              return copyRestoreAccess;
                                         }
-                    if(libSpecFlag==515003503) {
-                                             CopyType copyType = CopyType.getEnumByValue(wsPkg);
+                    if(enumId==515003503) {
+                                             CopyType copyType = CopyType.getEnumByValue(value);
                                              return copyType;
                                         }
-                    if(libSpecFlag==515542203) {
-                                             PeriodType periodType = PeriodType.getEnumByValue(wsPkg);
+                    if(enumId==515542203) {
+                                             PeriodType periodType = PeriodType.getEnumByValue(value);
                                              return periodType;
                                         }
-                    if(libSpecFlag==509611753) {
-                                             PasskeyOpType passkeyOpType = PasskeyOpType.getEnumByValue(wsPkg);
+                    if(enumId==509611753) {
+                                             PasskeyOpType passkeyOpType = PasskeyOpType.getEnumByValue(value);
                                              return passkeyOpType;
                                         }
-                    if(libSpecFlag==506754753) {
-                                             WhereToRunTool whereToRunTool = WhereToRunTool.getEnumByValue(wsPkg);
+                    if(enumId==506754753) {
+                                             WhereToRunTool whereToRunTool = WhereToRunTool.getEnumByValue(value);
                                              return whereToRunTool;
                                         }
-                    if(libSpecFlag==514085573) {
-                                             ScriptType scriptType = ScriptType.getEnumByValue(wsPkg);
+                    if(enumId==514085573) {
+                                             ScriptType scriptType = ScriptType.getEnumByValue(value);
                                              return scriptType;
                                         }
-                    if(libSpecFlag==507105733) {
-                                             DataUnits dataUnits = DataUnits.getEnumByValue(wsPkg);
+                    if(enumId==507105733) {
+                                             DataUnits dataUnits = DataUnits.getEnumByValue(value);
                                              return dataUnits;
                                         }
-                    if(libSpecFlag==517165703) {
-                                             CCAccountType cCAccountType = CCAccountType.getEnumByValue(wsPkg);
+                    if(enumId==517165703) {
+                                             CCAccountType cCAccountType = CCAccountType.getEnumByValue(value);
                                              return cCAccountType;
                                         }
-                    if(libSpecFlag==505834393) {
-                                             ShareType shareType = ShareType.getEnumByValue(wsPkg);
+                    if(enumId==505834393) {
+                                             ShareType shareType = ShareType.getEnumByValue(value);
                                               return shareType;
                                          }
-                    if(libSpecFlag==504862283) {
-                                             IndexCoreType indexCoreType = IndexCoreType.getEnumByValue(wsPkg);
+                    if(enumId==504862283) {
+                                             IndexCoreType indexCoreType = IndexCoreType.getEnumByValue(value);
                                              return indexCoreType;
                                         }
-                    if(libSpecFlag==503471863) {
-                                             IdxDbEngineType idxDbEngineType = IdxDbEngineType.getEnumByValue(wsPkg);
+                    if(enumId==503471863) {
+                                             IdxDbEngineType idxDbEngineType = IdxDbEngineType.getEnumByValue(value);
                                              return idxDbEngineType;
                                         }
                     // The code 520067003 is above 519999999 but still ends in 3, so it belongs in
                     // this bucket. Only the last digit decides placement, not the size of the
                     // code.
-                    if(libSpecFlag==520067003){
-                                    VMInfoColumn VMInfoColumnEnum =  VMInfoColumn.getEnumByValue(wsPkg);
+                    if(enumId==520067003){
+                                    VMInfoColumn VMInfoColumnEnum =  VMInfoColumn.getEnumByValue(value);
                                     return VMInfoColumnEnum;
                     }
-                    if(libSpecFlag==508960213){
-                        CloudApplicationType cApp=CloudApplicationType.getEnumByValue(wsPkg);
+                    if(enumId==508960213){
+                        CloudApplicationType cApp=CloudApplicationType.getEnumByValue(value);
                                     return cApp;
                     }
-                    if(libSpecFlag==504268583){
-                                    WebAppType webappTypeobj = WebAppType.getEnumByValue(wsPkg);
+                    if(enumId==504268583){
+                                    WebAppType webappTypeobj = WebAppType.getEnumByValue(value);
                                              return webappTypeobj;
                     }
-                    if(libSpecFlag==518755243){
-                        SROperations sROperationsobj = SROperations.getEnumByValue(wsPkg);
+                    if(enumId==518755243){
+                        SROperations sROperationsobj = SROperations.getEnumByValue(value);
                         return sROperationsobj;
                     }
-                    if(libSpecFlag==503547903){
-                                    ActivatedModes reg = ActivatedModes.getEnumByValue(wsPkg);
+                    if(enumId==503547903){
+                                    ActivatedModes reg = ActivatedModes.getEnumByValue(value);
                                              return reg;
                                             }
-                    if(libSpecFlag==517634843){
-                        ClusterSiteType reg = ClusterSiteType.getEnumByValue(wsPkg);
+                    if(enumId==517634843){
+                        ClusterSiteType reg = ClusterSiteType.getEnumByValue(value);
                         return reg;
                     }
-                    if(libSpecFlag==506481113){
-                                    GreenPlumStandbyMasterState reg = GreenPlumStandbyMasterState.getEnumByValue(wsPkg);
+                    if(enumId==506481113){
+                                    GreenPlumStandbyMasterState reg = GreenPlumStandbyMasterState.getEnumByValue(value);
                                              return reg;
                                             }      
-                    if(libSpecFlag==508081233){
-                        CredentialType credentialTypeobj = CredentialType.getEnumByValue(wsPkg);
+                    if(enumId==508081233){
+                        CredentialType credentialTypeobj = CredentialType.getEnumByValue(value);
                         return credentialTypeobj;  
                    }
-                    if(libSpecFlag==503695793){
-        					SalesforceAuthenticationType salesforceAuthenticationType = SalesforceAuthenticationType.getEnumByValue(wsPkg);
+                    if(enumId==503695793){
+        					SalesforceAuthenticationType salesforceAuthenticationType = SalesforceAuthenticationType.getEnumByValue(value);
         					return salesforceAuthenticationType;  
         			   }
-                    if(libSpecFlag==518359343){
-        					SalesforceSyncDatabaseType salesforceSyncDatabaseType = SalesforceSyncDatabaseType.getEnumByValue(wsPkg);
+                    if(enumId==518359343){
+        					SalesforceSyncDatabaseType salesforceSyncDatabaseType = SalesforceSyncDatabaseType.getEnumByValue(value);
         					return salesforceSyncDatabaseType;  
         			   }
-                    if(libSpecFlag==507690903){
-        					ObjectStorageContentType contentType = ObjectStorageContentType.getEnumByValue(wsPkg);
+                    if(enumId==507690903){
+        					ObjectStorageContentType contentType = ObjectStorageContentType.getEnumByValue(value);
         					return contentType;
                         }
 
-                    if(libSpecFlag==513206523){
-        					CloudVendorDB cloudVendorDBobj = CloudVendorDB.getEnumByValue(wsPkg);
+                    if(enumId==513206523){
+        					CloudVendorDB cloudVendorDBobj = CloudVendorDB.getEnumByValue(value);
         					return cloudVendorDBobj;  
         			}
-                    if(libSpecFlag==512745323){
-        					O365AlertLevel o365AlertLevel = O365AlertLevel.getEnumByValue(wsPkg);
+                    if(enumId==512745323){
+        					O365AlertLevel o365AlertLevel = O365AlertLevel.getEnumByValue(value);
         					return o365AlertLevel;
         			}
-                    if(libSpecFlag==514107493){
-        					GoogleWorkspaceOperationType googleWorkspaceOperationType = GoogleWorkspaceOperationType.getEnumByValue(wsPkg);
+                    if(enumId==514107493){
+        					GoogleWorkspaceOperationType googleWorkspaceOperationType = GoogleWorkspaceOperationType.getEnumByValue(value);
         					return googleWorkspaceOperationType;
         			}
-                    if(libSpecFlag==508717383){
-                                             AirgapOpType airgapOpType = AirgapOpType.getEnumByValue(wsPkg);
+                    if(enumId==508717383){
+                                             AirgapOpType airgapOpType = AirgapOpType.getEnumByValue(value);
                                              return airgapOpType;  
                      }
-                    if(libSpecFlag==510253493){
-                        FiltersType filtersType = FiltersType.getEnumByValue(wsPkg);
+                    if(enumId==510253493){
+                        FiltersType filtersType = FiltersType.getEnumByValue(value);
                                              return filtersType;
                      }
-                    if(libSpecFlag==509581323){
-                        DomainServiceType domainServiceType = DomainServiceType.getEnumByValue(wsPkg);
+                    if(enumId==509581323){
+                        DomainServiceType domainServiceType = DomainServiceType.getEnumByValue(value);
                                              return domainServiceType;
                      }
-                    if(libSpecFlag==511152283){
-                        MailPriority mailPriority = MailPriority.getEnumByValue(wsPkg);
+                    if(enumId==511152283){
+                        MailPriority mailPriority = MailPriority.getEnumByValue(value);
                                              return mailPriority;
                      }
-                    if(libSpecFlag==504576353){
-                                             MultiFactorAuthenticationMethod multiFactorAuthenticationMethodObj = MultiFactorAuthenticationMethod.getEnumByValue(wsPkg);
+                    if(enumId==504576353){
+                                             MultiFactorAuthenticationMethod multiFactorAuthenticationMethodObj = MultiFactorAuthenticationMethod.getEnumByValue(value);
                                              return multiFactorAuthenticationMethodObj;  
                      }
-                    if(libSpecFlag==505787223){
-                        TDFSFSMSubType TDFSFSMSubType = telnerex.msgs.App.TDFSFSMSubType.getEnumByValue(wsPkg);
+                    if(enumId==505787223){
+                        TDFSFSMSubType TDFSFSMSubType = telnerex.msgs.App.TDFSFSMSubType.getEnumByValue(value);
                                     return TDFSFSMSubType;
                      }
-                    if(libSpecFlag==511584713){
-                        CustomCalendarType customCalendarType = CustomCalendarType.getEnumByValue(wsPkg);
+                    if(enumId==511584713){
+                        CustomCalendarType customCalendarType = CustomCalendarType.getEnumByValue(value);
                                              return customCalendarType;  
                      }
-                    if(libSpecFlag==510010063){
-                        VCloudAutoCompany vCloudAutoCompany = VCloudAutoCompany.getEnumByValue(wsPkg);
+                    if(enumId==510010063){
+                        VCloudAutoCompany vCloudAutoCompany = VCloudAutoCompany.getEnumByValue(value);
                                              return vCloudAutoCompany;  
                      }
-                    if(libSpecFlag==506041273) {
-                        CSFailoverSubOpType csFailoverSubOpType = CSFailoverSubOpType.getEnumByValue(wsPkg);
+                    if(enumId==506041273) {
+                        CSFailoverSubOpType csFailoverSubOpType = CSFailoverSubOpType.getEnumByValue(value);
                         return csFailoverSubOpType;
                     }
-                    if (libSpecFlag==509832203) {
-                        GoogleAuthenticationType googleAuthenticationType = GoogleAuthenticationType.getEnumByValue(wsPkg);
+                    if (enumId==509832203) {
+                        GoogleAuthenticationType googleAuthenticationType = GoogleAuthenticationType.getEnumByValue(value);
                         return googleAuthenticationType;
                     }
-                    if(libSpecFlag==512504113){
-                        BusinessRuleLogicalOperator businessRuleLogicalOperator = BusinessRuleLogicalOperator.getEnumByValue(wsPkg);
+                    if(enumId==512504113){
+                        BusinessRuleLogicalOperator businessRuleLogicalOperator = BusinessRuleLogicalOperator.getEnumByValue(value);
                         return businessRuleLogicalOperator;
                      }
-                    if(libSpecFlag==512859323){
-                        ExecutionMode executionMode = ExecutionMode.getEnumByValue(wsPkg);
+                    if(enumId==512859323){
+                        ExecutionMode executionMode = ExecutionMode.getEnumByValue(value);
                         return executionMode;
                      }
-                    if(libSpecFlag==513379483){
-                        IdentityServerType identityServerType = IdentityServerType.getEnumByValue(wsPkg);
+                    if(enumId==513379483){
+                        IdentityServerType identityServerType = IdentityServerType.getEnumByValue(value);
                         return identityServerType;
                      }
-                    if(libSpecFlag==506411933){
-                                             InfrastructureType infrastructureType = InfrastructureType.getEnumByValue(wsPkg);
+                    if(enumId==506411933){
+                                             InfrastructureType infrastructureType = InfrastructureType.getEnumByValue(value);
                                              return infrastructureType;
                      }
-                    if(libSpecFlag==506246813){
-                        Office365ClientOverviewMode office365ClientOverviewMode = Office365ClientOverviewMode.getEnumByValue(wsPkg);
+                    if(enumId==506246813){
+                        Office365ClientOverviewMode office365ClientOverviewMode = Office365ClientOverviewMode.getEnumByValue(value);
                                              return office365ClientOverviewMode;  
                      }
 
 
-                     if(libSpecFlag==515786103){
-                                            MetricsAgentTypes metricsAgentTypes = MetricsAgentTypes.getEnumByValue(wsPkg);                                             return metricsAgentTypes;
+                     if(enumId==515786103){
+                                            MetricsAgentTypes metricsAgentTypes = MetricsAgentTypes.getEnumByValue(value);                                             return metricsAgentTypes;
                      }
                     
-                    if(libSpecFlag==507910413){
-                        IndexServerLanguage indexServerLanguage = IndexServerLanguage.getEnumByValue(wsPkg);
+                    if(enumId==507910413){
+                        IndexServerLanguage indexServerLanguage = IndexServerLanguage.getEnumByValue(value);
                                              return indexServerLanguage;
                     }
 
-                    if(libSpecFlag==503539283){
-                                            RoleServerType roleServerType = RoleServerType.getEnumByValue(wsPkg);
+                    if(enumId==503539283){
+                                            RoleServerType roleServerType = RoleServerType.getEnumByValue(value);
                                              return roleServerType;
                                             }
                                             
-                   if(libSpecFlag==518773303){
-                    CometServiceCCStatus cometServiceCCStatus = CometServiceCCStatus.getEnumByValue(wsPkg);
+                   if(enumId==518773303){
+                    CometServiceCCStatus cometServiceCCStatus = CometServiceCCStatus.getEnumByValue(value);
                                             return cometServiceCCStatus;
                     }
 
-                    if(libSpecFlag==519159043){
-                        AgentTypeForTPPM agentTypeForTPPM = AgentTypeForTPPM.getEnumByValue(wsPkg);
+                    if(enumId==519159043){
+                        AgentTypeForTPPM agentTypeForTPPM = AgentTypeForTPPM.getEnumByValue(value);
                                         return agentTypeForTPPM;
                     }
                     
-                    if(libSpecFlag==512217063){
-                        ShareTypeInfo shareTypeInfo = ShareTypeInfo.getEnumByValue(wsPkg);
+                    if(enumId==512217063){
+                        ShareTypeInfo shareTypeInfo = ShareTypeInfo.getEnumByValue(value);
                         return shareTypeInfo;
                    }
-                    if(libSpecFlag==514226663) {
-                        MongoDBHostedServiceName mongoDbServiceName = MongoDBHostedServiceName.getEnumByValue(wsPkg);
+                    if(enumId==514226663) {
+                        MongoDBHostedServiceName mongoDbServiceName = MongoDBHostedServiceName.getEnumByValue(value);
                         return mongoDbServiceName;
                     }
-                    if(libSpecFlag==515643863) {
-                        CheckNetworkConnectivityType checkNetworkConnectivityType = CheckNetworkConnectivityType.getEnumByValue(wsPkg);
+                    if(enumId==515643863) {
+                        CheckNetworkConnectivityType checkNetworkConnectivityType = CheckNetworkConnectivityType.getEnumByValue(value);
                         return checkNetworkConnectivityType;
                     }
-                    if(libSpecFlag==511987523){
-                        O365SyntexBackupServiceStatus o365SyntexBackupServiceStatus = O365SyntexBackupServiceStatus.getEnumByValue(wsPkg);
+                    if(enumId==511987523){
+                        O365SyntexBackupServiceStatus o365SyntexBackupServiceStatus = O365SyntexBackupServiceStatus.getEnumByValue(value);
                                         return o365SyntexBackupServiceStatus;
                    }
                 // No code in bucket 3 matched, so the method returns null.
                 break;
             // Every code in this bucket ends in 4. For example, 515560954 % 10 = 4.
             case 4:
-                if (libSpecFlag==515560954) {
-                    VSATestBootStatus vSATestBootStatus = VSATestBootStatus.getEnumByValue(wsPkg);
+                if (enumId==515560954) {
+                    VSATestBootStatus vSATestBootStatus = VSATestBootStatus.getEnumByValue(value);
                     return vSATestBootStatus;
                 }
-                if (libSpecFlag==519813604) {
-                                             DRTestFailoverStatus dRTestFailoverStatus = DRTestFailoverStatus.getEnumByValue(wsPkg);
+                if (enumId==519813604) {
+                                             DRTestFailoverStatus dRTestFailoverStatus = DRTestFailoverStatus.getEnumByValue(value);
                                              return dRTestFailoverStatus;
                 }
-                if (libSpecFlag==507486664) {
-                    SLANotApplicableCategory sLANotApplicableCategory = SLANotApplicableCategory.getEnumByValue(wsPkg);
+                if (enumId==507486664) {
+                    SLANotApplicableCategory sLANotApplicableCategory = SLANotApplicableCategory.getEnumByValue(value);
                     return sLANotApplicableCategory;
                 }
-                if (libSpecFlag==506872334) {
-                                             FollowMountPointsMode followMountPointMode = FollowMountPointsMode.getEnumByValue(wsPkg);
+                if (enumId==506872334) {
+                                             FollowMountPointsMode followMountPointMode = FollowMountPointsMode.getEnumByValue(value);
                                              return followMountPointMode;
                 }
-                if(libSpecFlag==517740664){
-                                            FirewallConnectionType proxyConType = FirewallConnectionType.getEnumByValue(wsPkg);
+                if(enumId==517740664){
+                                            FirewallConnectionType proxyConType = FirewallConnectionType.getEnumByValue(value);
                                              return proxyConType;
                 }
-                if (libSpecFlag==511555814) {
-                                            EncryptionSettings encryptionSettings = EncryptionSettings.getEnumByValue(wsPkg);
+                if (enumId==511555814) {
+                                            EncryptionSettings encryptionSettings = EncryptionSettings.getEnumByValue(value);
                                             return encryptionSettings;
                 }
-                if (libSpecFlag==511502944) {
-                                            GeoLocationType geoLocationType = GeoLocationType.getEnumByValue(wsPkg);
+                if (enumId==511502944) {
+                                            GeoLocationType geoLocationType = GeoLocationType.getEnumByValue(value);
                                             return geoLocationType;
                 }
-                if (libSpecFlag==508902314) {
-                                            MailboxSharedByType sharedByType = MailboxSharedByType.getEnumByValue(wsPkg);
+                if (enumId==508902314) {
+                                            MailboxSharedByType sharedByType = MailboxSharedByType.getEnumByValue(value);
                                              return sharedByType;
                 }
 
-                if(libSpecFlag==507640414){
-                                             InfrastructureMachineType machineType = InfrastructureMachineType.getEnumByValue(wsPkg);
+                if(enumId==507640414){
+                                             InfrastructureMachineType machineType = InfrastructureMachineType.getEnumByValue(value);
                                              return machineType;
                                         }
-                if(libSpecFlag==517311274){
-                                             ExchangeEnvironmentType environmentType = ExchangeEnvironmentType.getEnumByValue(wsPkg);
+                if(enumId==517311274){
+                                             ExchangeEnvironmentType environmentType = ExchangeEnvironmentType.getEnumByValue(value);
                                              return environmentType;
                                         }
-                if(libSpecFlag==517593564){
-                                             ObjectServerType serverType = ObjectServerType.getEnumByValue(wsPkg);
+                if(enumId==517593564){
+                                             ObjectServerType serverType = ObjectServerType.getEnumByValue(value);
                                              return serverType;
                                         }                        
-                if(libSpecFlag==509850714){
-                                    BrowseDriveType browseDriveType =  BrowseDriveType.getEnumByValue(wsPkg);
+                if(enumId==509850714){
+                                    BrowseDriveType browseDriveType =  BrowseDriveType.getEnumByValue(value);
                                     return browseDriveType;
                                 }
-                if(libSpecFlag==504406444){
-                        AmOrPm pm = AmOrPm.getEnumByValue(wsPkg);
+                if(enumId==504406444){
+                        AmOrPm pm = AmOrPm.getEnumByValue(value);
                 return pm;
                                  }
-                if(libSpecFlag==505417234){
-                        DayOfTheWeek week = DayOfTheWeek.getEnumByValue(wsPkg);
+                if(enumId==505417234){
+                        DayOfTheWeek week = DayOfTheWeek.getEnumByValue(value);
                                     return week;
                                  }              
-                if(libSpecFlag==517366684){
-                        MetallicStorageClass metallicStorageClass = MetallicStorageClass.getEnumByValue(wsPkg);
+                if(enumId==517366684){
+                        MetallicStorageClass metallicStorageClass = MetallicStorageClass.getEnumByValue(value);
                                     return metallicStorageClass;
                                  }
-                if(libSpecFlag==503885064){
-                        MappingType mapType = MappingType.getEnumByValue(wsPkg);
+                if(enumId==503885064){
+                        MappingType mapType = MappingType.getEnumByValue(value);
                                     return mapType;
                                 }
-                if (libSpecFlag==509524784) {
-                                            SCGOperation sCGOp = SCGOperation.getEnumByValue(wsPkg);
+                if (enumId==509524784) {
+                                            SCGOperation sCGOp = SCGOperation.getEnumByValue(value);
                                              return sCGOp;
                                 }
-                if (libSpecFlag==512245554) {
-                                            Visibility vis = Visibility.getEnumByValue(wsPkg);
+                if (enumId==512245554) {
+                                            Visibility vis = Visibility.getEnumByValue(value);
                                              return vis ;
                                 }
-                if (libSpecFlag==507746474) {
-                                            DCPlatformAttribute pAtt = DCPlatformAttribute.getEnumByValue(wsPkg);
+                if (enumId==507746474) {
+                                            DCPlatformAttribute pAtt = DCPlatformAttribute.getEnumByValue(value);
                                              return pAtt ;
                                 }
-                if (libSpecFlag==508304864) {
-                                            DCLookupEntityAttribute lookUp = DCLookupEntityAttribute.getEnumByValue(wsPkg);
+                if (enumId==508304864) {
+                                            DCLookupEntityAttribute lookUp = DCLookupEntityAttribute.getEnumByValue(value);
                                              return lookUp ;
                                 }     
-                if (libSpecFlag==506902274) {
-                                            DCConfigStatusBitmap sBitamp = DCConfigStatusBitmap.getEnumByValue(wsPkg);
+                if (enumId==506902274) {
+                                            DCConfigStatusBitmap sBitamp = DCConfigStatusBitmap.getEnumByValue(value);
                                              return sBitamp ;
                                 }
-                if (libSpecFlag==506502894) {
-                                            SharePermission shPer = SharePermission.getEnumByValue(wsPkg);
+                if (enumId==506502894) {
+                                            SharePermission shPer = SharePermission.getEnumByValue(value);
                                              return shPer ;
                                 }
-                if (libSpecFlag==511660014) {
-                                            ResultFormatType resFormat = ResultFormatType.getEnumByValue(wsPkg);
+                if (enumId==511660014) {
+                                            ResultFormatType resFormat = ResultFormatType.getEnumByValue(value);
                                              return resFormat ;
                                 }
-                if(libSpecFlag==507829814){
-                                             TwoFactorAuthenticationMode twoFactorAuthMode = TwoFactorAuthenticationMode.getEnumByValue(wsPkg);
+                if(enumId==507829814){
+                                             TwoFactorAuthenticationMode twoFactorAuthMode = TwoFactorAuthenticationMode.getEnumByValue(value);
                                              return twoFactorAuthMode;
                                         }
-                if(libSpecFlag==514330284){
-                                             VSCountType vsCount = VSCountType.getEnumByValue(wsPkg);
+                if(enumId==514330284){
+                                             VSCountType vsCount = VSCountType.getEnumByValue(value);
                                              return vsCount;
                                         }
-                if(libSpecFlag==518604244){
-                                             SmartFolderPropType smartFolderPropType = SmartFolderPropType.getEnumByValue(wsPkg);
+                if(enumId==518604244){
+                                             SmartFolderPropType smartFolderPropType = SmartFolderPropType.getEnumByValue(value);
                                              return smartFolderPropType;       
                                         }
-                if(libSpecFlag==514095344){
-                        EdgeDriveMode edgeDriveMode = EdgeDriveMode.getEnumByValue(wsPkg);
+                if(enumId==514095344){
+                        EdgeDriveMode edgeDriveMode = EdgeDriveMode.getEnumByValue(value);
                                     return edgeDriveMode;
                 }
 
-                if (libSpecFlag==509148344){
-                        CustomPropDataType customAttributeType = CustomPropDataType.getEnumByValue(wsPkg);
+                if (enumId==509148344){
+                        CustomPropDataType customAttributeType = CustomPropDataType.getEnumByValue(value);
                         return customAttributeType;     
                 }
-                if (libSpecFlag==506391364){
-                        SplunkEnvType splunkEnvType = SplunkEnvType.getEnumByValue(wsPkg);
+                if (enumId==506391364){
+                        SplunkEnvType splunkEnvType = SplunkEnvType.getEnumByValue(value);
                         return splunkEnvType; 
                 }
 
-                if(libSpecFlag==507534574){
-                                             TeamsChannelChatOperationModes teamsChannelChatOperationModes = TeamsChannelChatOperationModes.getEnumByValue(wsPkg);
+                if(enumId==507534574){
+                                             TeamsChannelChatOperationModes teamsChannelChatOperationModes = TeamsChannelChatOperationModes.getEnumByValue(value);
                                              return teamsChannelChatOperationModes;  
                  }
-                if(libSpecFlag==508762064){
-                                            ColumnType columnType = ColumnType.getEnumByValue(wsPkg);
+                if(enumId==508762064){
+                                            ColumnType columnType = ColumnType.getEnumByValue(value);
                                             return columnType;
                     }
-                if(libSpecFlag==518397764){
-                                            RetentionOverrideType obj = RetentionOverrideType.getEnumByValue(wsPkg);
+                if(enumId==518397764){
+                                            RetentionOverrideType obj = RetentionOverrideType.getEnumByValue(value);
                                              return obj;
                     }
-                if(libSpecFlag==510535394){
-                    BrandId obj = BrandId.getEnumByValue(wsPkg);
+                if(enumId==510535394){
+                    BrandId obj = BrandId.getEnumByValue(value);
                                     return obj;
                 }
-                if(libSpecFlag==517092014){
-                    ADComparisonSearchType obj = ADComparisonSearchType.getEnumByValue(wsPkg);     
+                if(enumId==517092014){
+                    ADComparisonSearchType obj = ADComparisonSearchType.getEnumByValue(value);     
                     return obj;
                 }
-                if(libSpecFlag==509659464){
-                    cloudProperties obj = cloudProperties.getEnumByValue(wsPkg);
+                if(enumId==509659464){
+                    cloudProperties obj = cloudProperties.getEnumByValue(value);
                                             return obj;
                 }
-                if (libSpecFlag==518168584){
-                    UpdateSystemMonitoringInfoType type = UpdateSystemMonitoringInfoType.getEnumByValue(wsPkg);
+                if (enumId==518168584){
+                    UpdateSystemMonitoringInfoType type = UpdateSystemMonitoringInfoType.getEnumByValue(value);
                                     return type;
                 }
-                if(libSpecFlag==503566474){
-                    CSConnectivityMode ccnnMode = CSConnectivityMode.getEnumByValue(wsPkg);
+                if(enumId==503566474){
+                    CSConnectivityMode ccnnMode = CSConnectivityMode.getEnumByValue(value);
                                     return ccnnMode;
                 }
-                if(libSpecFlag==506679984){
-                    ActionType ATMode = ActionType.getEnumByValue(wsPkg);
+                if(enumId==506679984){
+                    ActionType ATMode = ActionType.getEnumByValue(value);
                                     return ATMode;
                 }
-                if(libSpecFlag==509996404){
-                    MediaActionType MediaActionMode = MediaActionType.getEnumByValue(wsPkg);
+                if(enumId==509996404){
+                    MediaActionType MediaActionMode = MediaActionType.getEnumByValue(value);
                                     return MediaActionMode;
                 }
-                if (libSpecFlag==518248214){
-                    AmazonAuthenticationType amazonAuthMethod = AmazonAuthenticationType.getEnumByValue(wsPkg);
+                if (enumId==518248214){
+                    AmazonAuthenticationType amazonAuthMethod = AmazonAuthenticationType.getEnumByValue(value);
                                     return amazonAuthMethod;
                 }
-                if(libSpecFlag==508688004){
-                        DiskOperationType dType = DiskOperationType.getEnumByValue(wsPkg);
+                if(enumId==508688004){
+                        DiskOperationType dType = DiskOperationType.getEnumByValue(value);
                                     return dType;
                 }
-                if(libSpecFlag==504273524){
-                        BusinessPopupMessgeButton mButton = BusinessPopupMessgeButton.getEnumByValue(wsPkg);
+                if(enumId==504273524){
+                        BusinessPopupMessgeButton mButton = BusinessPopupMessgeButton.getEnumByValue(value);
                                     return mButton;
                 }
-                if(libSpecFlag==515480444){
-                    InfrastructurePoolAppType infrastructurePoolAppType = InfrastructurePoolAppType.getEnumByValue(wsPkg);
+                if(enumId==515480444){
+                    InfrastructurePoolAppType infrastructurePoolAppType = InfrastructurePoolAppType.getEnumByValue(value);
                     return infrastructurePoolAppType;
                 }
-                if(libSpecFlag==512346304){
-                    ActiveDirectoryRecoveryReadinessStatus activeDirectoryRecoveryReadinessStatus = ActiveDirectoryRecoveryReadinessStatus.getEnumByValue(wsPkg);
+                if(enumId==512346304){
+                    ActiveDirectoryRecoveryReadinessStatus activeDirectoryRecoveryReadinessStatus = ActiveDirectoryRecoveryReadinessStatus.getEnumByValue(value);
                     return activeDirectoryRecoveryReadinessStatus;
                 }
-                if(libSpecFlag==505472854){
-                    AnomalyTypes anomalyTypes = AnomalyTypes.getEnumByValue(wsPkg);
+                if(enumId==505472854){
+                    AnomalyTypes anomalyTypes = AnomalyTypes.getEnumByValue(value);
                     return anomalyTypes;
                 }
-                if (libSpecFlag==517939084){
-                    AzureAppType azureApptypes = AzureAppType.getEnumByValue(wsPkg);
+                if (enumId==517939084){
+                    AzureAppType azureApptypes = AzureAppType.getEnumByValue(value);
                     return azureApptypes;
                 }
-                if (libSpecFlag==517995024){
-                    GetLuceneIdxServerReqType getLuceneIdxServerReqType = GetLuceneIdxServerReqType.getEnumByValue(wsPkg);
+                if (enumId==517995024){
+                    GetLuceneIdxServerReqType getLuceneIdxServerReqType = GetLuceneIdxServerReqType.getEnumByValue(value);
                     return getLuceneIdxServerReqType;
                 }
-                if(libSpecFlag==506150024){
-                    ServiceCommcellConfigMode serviceCommcellConfigMode= ServiceCommcellConfigMode.getEnumByValue(wsPkg);
+                if(enumId==506150024){
+                    ServiceCommcellConfigMode serviceCommcellConfigMode= ServiceCommcellConfigMode.getEnumByValue(value);
                     return serviceCommcellConfigMode;
                 }             
-                if(libSpecFlag==507107634){
-                    WQProcessServerType processServerType = WQProcessServerType.getEnumByValue(wsPkg);
+                if(enumId==507107634){
+                    WQProcessServerType processServerType = WQProcessServerType.getEnumByValue(value);
                     return processServerType;
                 }
-                if(libSpecFlag==507944984){
-                    DBClusterNodeType dbClusterNodeType = DBClusterNodeType.getEnumByValue(wsPkg);
+                if(enumId==507944984){
+                    DBClusterNodeType dbClusterNodeType = DBClusterNodeType.getEnumByValue(value);
                     return dbClusterNodeType;
                 }
-                if(libSpecFlag==512487184){
-                    RuleItemMatchType ruleItemMatchType= RuleItemMatchType.getEnumByValue(wsPkg);
+                if(enumId==512487184){
+                    RuleItemMatchType ruleItemMatchType= RuleItemMatchType.getEnumByValue(value);
                     return ruleItemMatchType;
                 }
-                if (libSpecFlag==503996954) {
-                    DDBDiskOpType ddbDiskOpType = DDBDiskOpType.getEnumByValue(wsPkg);
+                if (enumId==503996954) {
+                    DDBDiskOpType ddbDiskOpType = DDBDiskOpType.getEnumByValue(value);
                     return ddbDiskOpType;
                 }
-                if(libSpecFlag==518692584) {
-                    DROperationsInfo dRStatusInfo = DROperationsInfo.getEnumByValue(wsPkg);
+                if(enumId==518692584) {
+                    DROperationsInfo dRStatusInfo = DROperationsInfo.getEnumByValue(value);
                     return dRStatusInfo;
                 }
-                if(libSpecFlag==510925564) {
-                    CVFSS3UserOperation cVFSS3UserOperation = CVFSS3UserOperation.getEnumByValue(wsPkg);
+                if(enumId==510925564) {
+                    CVFSS3UserOperation cVFSS3UserOperation = CVFSS3UserOperation.getEnumByValue(value);
                     return cVFSS3UserOperation;
                 }
-                if(libSpecFlag==508607224){
-                    PSAType psaType = PSAType.getEnumByValue(wsPkg);
+                if(enumId==508607224){
+                    PSAType psaType = PSAType.getEnumByValue(value);
                     return psaType;
                 }
             // No code in bucket 4 matched, so the method returns null.
             break;
             // Every code in this bucket ends in 5. For example, 510296605 % 10 = 5.
             case 5:
-                if (libSpecFlag==510296605) {
-                                            CacheSource vCS = CacheSource.getEnumByValue(wsPkg);
+                if (enumId==510296605) {
+                                            CacheSource vCS = CacheSource.getEnumByValue(value);
                                             return vCS;
                 }
-                if (libSpecFlag==513550915) {
-                                            VMSLAStatus vmsla = VMSLAStatus.getEnumByValue(wsPkg);
+                if (enumId==513550915) {
+                                            VMSLAStatus vmsla = VMSLAStatus.getEnumByValue(value);
                                             return vmsla;
                 }
-                if (libSpecFlag==515152545) {
-                                             CloudInventoryType cloudInvStat = CloudInventoryType.getEnumByValue(wsPkg);
+                if (enumId==515152545) {
+                                             CloudInventoryType cloudInvStat = CloudInventoryType.getEnumByValue(value);
                                              return cloudInvStat;
                 }
-                if (libSpecFlag==508245225) {
-                    SharepointBackupSetType sharepointBackupSetType = SharepointBackupSetType.getEnumByValue(wsPkg);
+                if (enumId==508245225) {
+                    SharepointBackupSetType sharepointBackupSetType = SharepointBackupSetType.getEnumByValue(value);
                     return sharepointBackupSetType;
                 }
-                if(libSpecFlag==513774655){
+                if(enumId==513774655){
                    // This branch and the next one use the same local name. That is allowed because
                    // each is scoped to its own if block.
-                   AfterArchivingRule stubPruningAction = AfterArchivingRule.getEnumByValue(wsPkg);
+                   AfterArchivingRule stubPruningAction = AfterArchivingRule.getEnumByValue(value);
                    return stubPruningAction;
                 }
-                if(libSpecFlag==518687525){
-                    StubPruningOptions stubPruningAction = StubPruningOptions.getEnumByValue(wsPkg);
+                if(enumId==518687525){
+                    StubPruningOptions stubPruningAction = StubPruningOptions.getEnumByValue(value);
                    return stubPruningAction;
                 }
-                if(libSpecFlag==508574495){
-                    BackupRetentionMode backupRetentionMode = BackupRetentionMode.getEnumByValue(wsPkg);
+                if(enumId==508574495){
+                    BackupRetentionMode backupRetentionMode = BackupRetentionMode.getEnumByValue(value);
                    return backupRetentionMode;
                 }
-                if(libSpecFlag==508358835) {
-                    ExchDBServerType exchDBServerType = ExchDBServerType.getEnumByValue(wsPkg);
+                if(enumId==508358835) {
+                    ExchDBServerType exchDBServerType = ExchDBServerType.getEnumByValue(value);
                     return exchDBServerType;
                 }
-                if (libSpecFlag==511573495) {
-                    FirewallOutGoingRouteType firewallOutGoingRouteType = FirewallOutGoingRouteType.getEnumByValue(wsPkg);
+                if (enumId==511573495) {
+                    FirewallOutGoingRouteType firewallOutGoingRouteType = FirewallOutGoingRouteType.getEnumByValue(value);
                     return firewallOutGoingRouteType;
                 }
-               if (libSpecFlag==504293195) {
-                    ClientSideDeduplication clientSideDeduplication = ClientSideDeduplication.getEnumByValue(wsPkg);
+               if (enumId==504293195) {
+                    ClientSideDeduplication clientSideDeduplication = ClientSideDeduplication.getEnumByValue(value);
                     return clientSideDeduplication;
                }
-               if (libSpecFlag==509855615) {
-                    CommcellEnvironmentType commcellEnvironmentType = CommcellEnvironmentType.getEnumByValue(wsPkg);
+               if (enumId==509855615) {
+                    CommcellEnvironmentType commcellEnvironmentType = CommcellEnvironmentType.getEnumByValue(value);
                     return commcellEnvironmentType;
                }
-              if (libSpecFlag==507297265) {
-                    SecureEraseClientContentStatus secureEraseClientContentStatus = SecureEraseClientContentStatus.getEnumByValue(wsPkg);
+              if (enumId==507297265) {
+                    SecureEraseClientContentStatus secureEraseClientContentStatus = SecureEraseClientContentStatus.getEnumByValue(value);
                     return secureEraseClientContentStatus;
                }
-              if (libSpecFlag==517596885) {
-                    PermissionLevel permissionLevel = PermissionLevel.getEnumByValue(wsPkg);
+              if (enumId==517596885) {
+                    PermissionLevel permissionLevel = PermissionLevel.getEnumByValue(value);
                     return permissionLevel;
               }
-              if (libSpecFlag==516481235) {
-                    YugabyteDBBrowseItemType yugabyteDBBrowseItemType = YugabyteDBBrowseItemType.getEnumByValue(wsPkg);
+              if (enumId==516481235) {
+                    YugabyteDBBrowseItemType yugabyteDBBrowseItemType = YugabyteDBBrowseItemType.getEnumByValue(value);
                     return yugabyteDBBrowseItemType;
               }
-              if (libSpecFlag==511650055) {
-                    PartitionStyle partitionStyle= PartitionStyle.getEnumByValue(wsPkg);
+              if (enumId==511650055) {
+                    PartitionStyle partitionStyle= PartitionStyle.getEnumByValue(value);
                     return partitionStyle;
               }
-              if (libSpecFlag==514121135) {
-                    IndexPruningType indexPruningType = IndexPruningType.getEnumByValue(wsPkg);
+              if (enumId==514121135) {
+                    IndexPruningType indexPruningType = IndexPruningType.getEnumByValue(value);
                     return indexPruningType;
               }
-              if (libSpecFlag==504160215) {
-                    ArchiveGroupType archiveGroupType = ArchiveGroupType.getEnumByValue(wsPkg);
+              if (enumId==504160215) {
+                    ArchiveGroupType archiveGroupType = ArchiveGroupType.getEnumByValue(value);
                     return archiveGroupType;
               }
-              if (libSpecFlag==516705195) {
-                    HardwareEncryption hardwareEncryption = HardwareEncryption.getEnumByValue(wsPkg);
+              if (enumId==516705195) {
+                    HardwareEncryption hardwareEncryption = HardwareEncryption.getEnumByValue(value);
                     return hardwareEncryption;
               }
-              if (libSpecFlag==509518105) {
-                    ostypeForAdvanceSetting ostypeForAdvanceSetting= telnerex.msgs.App.ostypeForAdvanceSetting.getEnumByValue(wsPkg);
+              if (enumId==509518105) {
+                    ostypeForAdvanceSetting ostypeForAdvanceSetting= telnerex.msgs.App.ostypeForAdvanceSetting.getEnumByValue(value);
                     return ostypeForAdvanceSetting;
               }
-              if (libSpecFlag==506922855) {
-                    SyncStatusType syncStatusType = SyncStatusType.getEnumByValue(wsPkg);
+              if (enumId==506922855) {
+                    SyncStatusType syncStatusType = SyncStatusType.getEnumByValue(value);
                     return syncStatusType;
               }
-              if (libSpecFlag==509742755) {
-                    GRCCommcellPropType grcCommcellPropType = GRCCommcellPropType.getEnumByValue(wsPkg);
+              if (enumId==509742755) {
+                    GRCCommcellPropType grcCommcellPropType = GRCCommcellPropType.getEnumByValue(value);
                     return grcCommcellPropType;
               }
-              if (libSpecFlag==515282815) {
-                    SelectiveSyncPathMode selectiveSyncPathMode = SelectiveSyncPathMode.getEnumByValue(wsPkg);
+              if (enumId==515282815) {
+                    SelectiveSyncPathMode selectiveSyncPathMode = SelectiveSyncPathMode.getEnumByValue(value);
                     return selectiveSyncPathMode;
               }
-              if (libSpecFlag==506456885) {
-                    ReshareOperationType reshareOperationType = ReshareOperationType.getEnumByValue(wsPkg);
+              if (enumId==506456885) {
+                    ReshareOperationType reshareOperationType = ReshareOperationType.getEnumByValue(value);
                     return reshareOperationType;
               }
-              if (libSpecFlag==518023845) {
-                    LMDataType LMDataType = telnerex.msgs.App.LMDataType.getEnumByValue(wsPkg);
+              if (enumId==518023845) {
+                    LMDataType LMDataType = telnerex.msgs.App.LMDataType.getEnumByValue(value);
                     return LMDataType;
               }
-              if (libSpecFlag==519841145) {
-                    QueryOperationType queryOperationType = QueryOperationType.getEnumByValue(wsPkg);
+              if (enumId==519841145) {
+                    QueryOperationType queryOperationType = QueryOperationType.getEnumByValue(value);
                     return queryOperationType;
               }
-              if (libSpecFlag==520030255) {
-                    EDiscoverySubType EDiscoverySubType = telnerex.msgs.App.EDiscoverySubType.getEnumByValue(wsPkg);
+              if (enumId==520030255) {
+                    EDiscoverySubType EDiscoverySubType = telnerex.msgs.App.EDiscoverySubType.getEnumByValue(value);
                     return EDiscoverySubType;
               }
-              if (libSpecFlag==513555395) {
-                    RecordStatus recordStatus = RecordStatus.getEnumByValue(wsPkg);
+              if (enumId==513555395) {
+                    RecordStatus recordStatus = RecordStatus.getEnumByValue(value);
                     return recordStatus;
               }
-              if (libSpecFlag==513125095) {
-                    CassandraNodeState cassandraNodeState = CassandraNodeState.getEnumByValue(wsPkg);
+              if (enumId==513125095) {
+                    CassandraNodeState cassandraNodeState = CassandraNodeState.getEnumByValue(value);
                     return cassandraNodeState;
               }
-              if (libSpecFlag==514257535) {
-                    SplunkNodeType splunkNodeType =  SplunkNodeType.getEnumByValue(wsPkg);
+              if (enumId==514257535) {
+                    SplunkNodeType splunkNodeType =  SplunkNodeType.getEnumByValue(value);
                     return splunkNodeType;
               }
-              if (libSpecFlag==516770575) {
-                    MongoDBServerType mongoDBServerType =  MongoDBServerType.getEnumByValue(wsPkg);
+              if (enumId==516770575) {
+                    MongoDBServerType mongoDBServerType =  MongoDBServerType.getEnumByValue(value);
                     return mongoDBServerType;
               }
-              if (libSpecFlag==518729205) {
-                    StagingType stagingType =  StagingType.getEnumByValue(wsPkg);
+              if (enumId==518729205) {
+                    StagingType stagingType =  StagingType.getEnumByValue(value);
                     return stagingType;
               }
-              if (libSpecFlag==510808105) {
-                    RuleItemType ruleItemType =  RuleItemType.getEnumByValue(wsPkg);
+              if (enumId==510808105) {
+                    RuleItemType ruleItemType =  RuleItemType.getEnumByValue(value);
                     return ruleItemType;
               }
-              if (libSpecFlag==515555755) {
-                    SalesforceSeedingCriteriaType salesforceSeedingCriteriaType =  SalesforceSeedingCriteriaType.getEnumByValue(wsPkg);
+              if (enumId==515555755) {
+                    SalesforceSeedingCriteriaType salesforceSeedingCriteriaType =  SalesforceSeedingCriteriaType.getEnumByValue(value);
                     return salesforceSeedingCriteriaType;
               }
-              if (libSpecFlag==517921725) {
-                    CloudVendor cloudVendor =  CloudVendor.getEnumByValue(wsPkg);
+              if (enumId==517921725) {
+                    CloudVendor cloudVendor =  CloudVendor.getEnumByValue(value);
                     return cloudVendor;
               }
-              if (libSpecFlag==505235485) {
-                    ObjectStoreOpType objectStoreOpType =  ObjectStoreOpType.getEnumByValue(wsPkg);
+              if (enumId==505235485) {
+                    ObjectStoreOpType objectStoreOpType =  ObjectStoreOpType.getEnumByValue(value);
                     return objectStoreOpType;
               }
-              if(libSpecFlag==508038715){
-                BackupCriteriaType backupCriteriaType = BackupCriteriaType.getEnumByValue(wsPkg);
+              if(enumId==508038715){
+                BackupCriteriaType backupCriteriaType = BackupCriteriaType.getEnumByValue(value);
                 return backupCriteriaType;
               }
-              if(libSpecFlag==512253585){
-                ADComparisonBrowseOpType adobj = ADComparisonBrowseOpType.getEnumByValue(wsPkg);     
+              if(enumId==512253585){
+                ADComparisonBrowseOpType adobj = ADComparisonBrowseOpType.getEnumByValue(value);     
                 return adobj;
             }
-              if (libSpecFlag == 506641735) {
-			SAMLType samlTypeObj = SAMLType.getEnumByValue(wsPkg);
+              if (enumId == 506641735) {
+			SAMLType samlTypeObj = SAMLType.getEnumByValue(value);
 			return samlTypeObj;
               }
-              if(libSpecFlag==518638145){
-                        CloudServiceOperationType serviceTypeObj = CloudServiceOperationType.getEnumByValue(wsPkg);
+              if(enumId==518638145){
+                        CloudServiceOperationType serviceTypeObj = CloudServiceOperationType.getEnumByValue(value);
                         return serviceTypeObj;
               }
-            if(libSpecFlag==506426675){
-            SMTPEmailEncodingType encodetypeobj = SMTPEmailEncodingType.getEnumByValue(wsPkg);
+            if(enumId==506426675){
+            SMTPEmailEncodingType encodetypeobj = SMTPEmailEncodingType.getEnumByValue(value);
                 return encodetypeobj;
             }
-            if(libSpecFlag ==512182365){
-                Features feature = Features.getEnumByValue(wsPkg);
+            if(enumId ==512182365){
+                Features feature = Features.getEnumByValue(value);
                 return feature;
             }
-            if(libSpecFlag ==516503375){
-                ClientOwnerAssignmentType clientOwnerAssignmentType = ClientOwnerAssignmentType.getEnumByValue(wsPkg);
+            if(enumId ==516503375){
+                ClientOwnerAssignmentType clientOwnerAssignmentType = ClientOwnerAssignmentType.getEnumByValue(value);
                 return clientOwnerAssignmentType;
             }
-            if (libSpecFlag==515125045) {
-                               HybridFileStorageProtocolType hybridFileStorageProtocolType = HybridFileStorageProtocolType.getEnumByValue(wsPkg);
+            if (enumId==515125045) {
+                               HybridFileStorageProtocolType hybridFileStorageProtocolType = HybridFileStorageProtocolType.getEnumByValue(value);
                                return hybridFileStorageProtocolType;
             }
 
-			if (libSpecFlag==519315905) {
-				EDiscoveryExportDest exportDest = EDiscoveryExportDest.getEnumByValue(wsPkg);
+			if (enumId==519315905) {
+				EDiscoveryExportDest exportDest = EDiscoveryExportDest.getEnumByValue(value);
 				return exportDest;
 			}
-            if(libSpecFlag==518732685){
-                ExchangeMbSubclientType ExchangeMbSubclientTypeObj = ExchangeMbSubclientType.getEnumByValue(wsPkg);
+            if(enumId==518732685){
+                ExchangeMbSubclientType ExchangeMbSubclientTypeObj = ExchangeMbSubclientType.getEnumByValue(value);
                 return ExchangeMbSubclientTypeObj;
         }
-            if(libSpecFlag==506831765){
-                BusinessPopupMessageType msgType = BusinessPopupMessageType.getEnumByValue(wsPkg);
+            if(enumId==506831765){
+                BusinessPopupMessageType msgType = BusinessPopupMessageType.getEnumByValue(value);
                 return msgType;
             }
-            if(libSpecFlag==519428395){
-                ExchangeClientTypes ExchangeClientTypesObj = ExchangeClientTypes.getEnumByValue(wsPkg);
+            if(enumId==519428395){
+                ExchangeClientTypes ExchangeClientTypesObj = ExchangeClientTypes.getEnumByValue(value);
                 return ExchangeClientTypesObj;
             }
-            if(libSpecFlag==518186695){
-                ActiveDirectoryFSMORoles activeDirectoryFSMORoles = ActiveDirectoryFSMORoles.getEnumByValue(wsPkg);
+            if(enumId==518186695){
+                ActiveDirectoryFSMORoles activeDirectoryFSMORoles = ActiveDirectoryFSMORoles.getEnumByValue(value);
                 return activeDirectoryFSMORoles;
             }
-            if(libSpecFlag==519940095){
-                RunbookSourceTable runbookSourceTable = RunbookSourceTable.getEnumByValue(wsPkg);
+            if(enumId==519940095){
+                RunbookSourceTable runbookSourceTable = RunbookSourceTable.getEnumByValue(value);
                 return runbookSourceTable;
             }
-            if(libSpecFlag==516404895){
-                AnomalousEntityTypes anomalousEntityTypes = AnomalousEntityTypes.getEnumByValue(wsPkg);
+            if(enumId==516404895){
+                AnomalousEntityTypes anomalousEntityTypes = AnomalousEntityTypes.getEnumByValue(value);
                 return anomalousEntityTypes;
             }
-            if(libSpecFlag==503676955){
-                Office365ClientType office365ClientType = Office365ClientType.getEnumByValue(wsPkg);
+            if(enumId==503676955){
+                Office365ClientType office365ClientType = Office365ClientType.getEnumByValue(value);
                 return office365ClientType;
             }
-            if(libSpecFlag==516467805){
-                Office365PlanDashboardIncludePlanTypes office365PlanDashboardIncludePlanTypes = Office365PlanDashboardIncludePlanTypes.getEnumByValue(wsPkg);
+            if(enumId==516467805){
+                Office365PlanDashboardIncludePlanTypes office365PlanDashboardIncludePlanTypes = Office365PlanDashboardIncludePlanTypes.getEnumByValue(value);
                 return office365PlanDashboardIncludePlanTypes;
             }
-            if(libSpecFlag==506981785){
-                CometContextType cometContextType = CometContextType.getEnumByValue(wsPkg);
+            if(enumId==506981785){
+                CometContextType cometContextType = CometContextType.getEnumByValue(value);
                 return cometContextType;
             }
-            if(libSpecFlag==506333815){
-                FilerMigratedWorkflowScheduleStatus wsStates = FilerMigratedWorkflowScheduleStatus.getEnumByValue(wsPkg);
+            if(enumId==506333815){
+                FilerMigratedWorkflowScheduleStatus wsStates = FilerMigratedWorkflowScheduleStatus.getEnumByValue(value);
                 return wsStates;
             }
-            if(libSpecFlag==519563295){
-                AlertAppType alertAppType = AlertAppType.getEnumByValue(wsPkg);
+            if(enumId==519563295){
+                AlertAppType alertAppType = AlertAppType.getEnumByValue(value);
                 return alertAppType;
             }
-            if(libSpecFlag==511903995){
-                SyntexWorkLoadState syntexWorkLoadState = SyntexWorkLoadState.getEnumByValue(wsPkg);
+            if(enumId==511903995){
+                SyntexWorkLoadState syntexWorkLoadState = SyntexWorkLoadState.getEnumByValue(value);
                 return syntexWorkLoadState;
             }
             // No code in bucket 5 matched, so the method returns null.
             break;
             // Every code in this bucket ends in 6. For example, 519418166 % 10 = 6.
             case 6:
-                if (libSpecFlag==519418166) {
-                                             CloudAppsInstanceType cldInst = CloudAppsInstanceType.getEnumByValue(wsPkg);
+                if (enumId==519418166) {
+                                             CloudAppsInstanceType cldInst = CloudAppsInstanceType.getEnumByValue(value);
                                              return cldInst;
                 }
-                if (libSpecFlag==514288726) {
-                                             OracleCtrlFileAutobackup orclCtrlFileAutoBackup = OracleCtrlFileAutobackup.getEnumByValue(wsPkg);
+                if (enumId==514288726) {
+                                             OracleCtrlFileAutobackup orclCtrlFileAutoBackup = OracleCtrlFileAutobackup.getEnumByValue(value);
                                              return orclCtrlFileAutoBackup;
                 }
 
-                if (libSpecFlag==510323376) {
-                                             DB2BackupType db2BackupType = DB2BackupType.getEnumByValue(wsPkg);
+                if (enumId==510323376) {
+                                             DB2BackupType db2BackupType = DB2BackupType.getEnumByValue(value);
                                              return db2BackupType;
                 }
-                if (libSpecFlag==504232706) {
-                                             UserDeletedStubRetention userDeletedStubRetention = UserDeletedStubRetention.getEnumByValue(wsPkg);
+                if (enumId==504232706) {
+                                             UserDeletedStubRetention userDeletedStubRetention = UserDeletedStubRetention.getEnumByValue(value);
                                              return userDeletedStubRetention;
                 }
-                if (libSpecFlag==514773846) {
-                                           PastExpiryDaysType pastExpiryDaysType = PastExpiryDaysType.getEnumByValue(wsPkg);
+                if (enumId==514773846) {
+                                           PastExpiryDaysType pastExpiryDaysType = PastExpiryDaysType.getEnumByValue(value);
                                            return pastExpiryDaysType;
                 }
-                if(libSpecFlag==507605416) {
-                    RulesToSatify rulesSatify = RulesToSatify.getEnumByValue(wsPkg);
+                if(enumId==507605416) {
+                    RulesToSatify rulesSatify = RulesToSatify.getEnumByValue(value);
                     return rulesSatify;
                }
-               if(libSpecFlag==511102816) {
-                    CONTENT_TYPE contentType = CONTENT_TYPE.getEnumByValue(wsPkg);
+               if(enumId==511102816) {
+                    CONTENT_TYPE contentType = CONTENT_TYPE.getEnumByValue(value);
                     return contentType;
                }
-                if(libSpecFlag==504591286){
-                     DumpBasedBackupCopy dumpBasedBackupCopy = DumpBasedBackupCopy.getEnumByValue(wsPkg);
+                if(enumId==504591286){
+                     DumpBasedBackupCopy dumpBasedBackupCopy = DumpBasedBackupCopy.getEnumByValue(value);
                     return dumpBasedBackupCopy;
                 }
-                if(libSpecFlag==514449026) {
-                     BackupCopyInterface backupCopyInterface = BackupCopyInterface.getEnumByValue(wsPkg);
+                if(enumId==514449026) {
+                     BackupCopyInterface backupCopyInterface = BackupCopyInterface.getEnumByValue(value);
                     return backupCopyInterface;
                 }
-                if(libSpecFlag==514922266) {
-                    SLAStatus slaStatus = SLAStatus.getEnumByValue(wsPkg);
+                if(enumId==514922266) {
+                    SLAStatus slaStatus = SLAStatus.getEnumByValue(value);
                     return slaStatus;
                 }
-                if(libSpecFlag==506797856){
-                                        HTTPProxyType httpProxyType = HTTPProxyType.getEnumByValue(wsPkg);
+                if(enumId==506797856){
+                                        HTTPProxyType httpProxyType = HTTPProxyType.getEnumByValue(value);
                                         return httpProxyType;
                 }
-                if(libSpecFlag==516512696){
-                                        IndexingV2EnabledBit indexingV2EnabledBit = IndexingV2EnabledBit.getEnumByValue(wsPkg);
+                if(enumId==516512696){
+                                        IndexingV2EnabledBit indexingV2EnabledBit = IndexingV2EnabledBit.getEnumByValue(value);
                                         return indexingV2EnabledBit;
                 }
-                if(libSpecFlag==517081756){
-                                                        MSSQLSPOperationType mSSQLSPOperationType = MSSQLSPOperationType.getEnumByValue(wsPkg);
+                if(enumId==517081756){
+                                                        MSSQLSPOperationType mSSQLSPOperationType = MSSQLSPOperationType.getEnumByValue(value);
                                                         return mSSQLSPOperationType;
                 }
-                if(libSpecFlag==512572136) {
-                    EpicClientFilter epicFilter = EpicClientFilter.getEnumByValue(wsPkg);
+                if(enumId==512572136) {
+                    EpicClientFilter epicFilter = EpicClientFilter.getEnumByValue(value);
                     return epicFilter;
                 }
-                if (libSpecFlag==506765506) {
-                                             VendorType vendorType = VendorType.getEnumByValue(wsPkg);
+                if (enumId==506765506) {
+                                             VendorType vendorType = VendorType.getEnumByValue(value);
                                     return vendorType;
                 }
-                if (libSpecFlag==512260926) {
-                                             OSType osType = OSType.getEnumByValue(wsPkg);
+                if (enumId==512260926) {
+                                             OSType osType = OSType.getEnumByValue(value);
                                     return osType;
                 }
-                if (libSpecFlag==511165286) {
-                    AdvanceSettingScope advnScope = AdvanceSettingScope.getEnumByValue(wsPkg);
+                if (enumId==511165286) {
+                    AdvanceSettingScope advnScope = AdvanceSettingScope.getEnumByValue(value);
                     return advnScope;
                 }
-                if (libSpecFlag==509305596) {
-                    BrowseLevelInGUI browseLevelInGUI = BrowseLevelInGUI.getEnumByValue(wsPkg);
+                if (enumId==509305596) {
+                    BrowseLevelInGUI browseLevelInGUI = BrowseLevelInGUI.getEnumByValue(value);
                     return browseLevelInGUI;
                 }
-                if (libSpecFlag==508639266) {
-                    WindowStatus windowStatus = WindowStatus.getEnumByValue(wsPkg);
+                if (enumId==508639266) {
+                    WindowStatus windowStatus = WindowStatus.getEnumByValue(value);
                     return windowStatus;
                 }
-                if (libSpecFlag==518601916)
+                if (enumId==518601916)
                 {
-                    ShareUserStatus shareUserStatus = ShareUserStatus.getEnumByValue(wsPkg);
+                    ShareUserStatus shareUserStatus = ShareUserStatus.getEnumByValue(value);
                     return shareUserStatus;
                 }
-                if (libSpecFlag==504256806)
+                if (enumId==504256806)
                 {
-                    ControlAlignment controlAlignment = ControlAlignment.getEnumByValue(wsPkg);
+                    ControlAlignment controlAlignment = ControlAlignment.getEnumByValue(value);
                     return controlAlignment;
                 }
-                if (libSpecFlag==512451986)
+                if (enumId==512451986)
                 {
-                    ClusterNodeRole clusterNodeRole = ClusterNodeRole.getEnumByValue(wsPkg);
+                    ClusterNodeRole clusterNodeRole = ClusterNodeRole.getEnumByValue(value);
                     return clusterNodeRole;
                 }
-                if (libSpecFlag==510385966)
+                if (enumId==510385966)
                 {
-                    GreenPlumSegmentStatus greenPlumSegmentStatus = GreenPlumSegmentStatus.getEnumByValue(wsPkg);
+                    GreenPlumSegmentStatus greenPlumSegmentStatus = GreenPlumSegmentStatus.getEnumByValue(value);
                     return greenPlumSegmentStatus;
                 }
-                if (libSpecFlag==519678846)
+                if (enumId==519678846)
                 {
-                    DistributedOperationType distributedOperationType = DistributedOperationType.getEnumByValue(wsPkg);
+                    DistributedOperationType distributedOperationType = DistributedOperationType.getEnumByValue(value);
                     return distributedOperationType;
                 }
-                if (libSpecFlag==512467226)
+                if (enumId==512467226)
                 {
-                    BrandOperationType brandOperationType = BrandOperationType.getEnumByValue(wsPkg);
+                    BrandOperationType brandOperationType = BrandOperationType.getEnumByValue(value);
                     return brandOperationType;
                 }
-                if (libSpecFlag==516072076)
+                if (enumId==516072076)
                 {
-                    AssociationsType associationsType = AssociationsType.getEnumByValue(wsPkg);
+                    AssociationsType associationsType = AssociationsType.getEnumByValue(value);
                     return associationsType;
                 }
-                if (libSpecFlag==512001546)
+                if (enumId==512001546)
                 {
-                    ServiceMeshVendor serviceMeshVendor = ServiceMeshVendor.getEnumByValue(wsPkg);
+                    ServiceMeshVendor serviceMeshVendor = ServiceMeshVendor.getEnumByValue(value);
                     return serviceMeshVendor;
                 }
-                if (libSpecFlag==509218616)
+                if (enumId==509218616)
                 {
-                    BackupCodeOperation backupCodeOperation = BackupCodeOperation.getEnumByValue(wsPkg);
+                    BackupCodeOperation backupCodeOperation = BackupCodeOperation.getEnumByValue(value);
                     return backupCodeOperation;
                 }
-                if(libSpecFlag==519759736){
-                    UserGroupFilterFlag userGroupFilterFlag = UserGroupFilterFlag.getEnumByValue(wsPkg);
+                if(enumId==519759736){
+                    UserGroupFilterFlag userGroupFilterFlag = UserGroupFilterFlag.getEnumByValue(value);
                                             return userGroupFilterFlag;
                     }
-                if(libSpecFlag==510746496){
-                                            ADComparisonJobState state = ADComparisonJobState.getEnumByValue(wsPkg);
+                if(enumId==510746496){
+                                            ADComparisonJobState state = ADComparisonJobState.getEnumByValue(value);
                                             return state;
                     }
-                if(libSpecFlag==505927366){
-                                    VmGuestScriptType vmGuestScriptType = VmGuestScriptType.getEnumByValue(wsPkg);
+                if(enumId==505927366){
+                                    VmGuestScriptType vmGuestScriptType = VmGuestScriptType.getEnumByValue(value);
                                     return vmGuestScriptType;
                     }
-                if(libSpecFlag==512496776) {
-                    FWGroupType fWGroupType = FWGroupType.getEnumByValue(wsPkg);
+                if(enumId==512496776) {
+                    FWGroupType fWGroupType = FWGroupType.getEnumByValue(value);
                     return fWGroupType;
                 }
-                if(libSpecFlag==504573536) {
-                    ScaleoutNodeType scaleoutNodeType = ScaleoutNodeType.getEnumByValue(wsPkg);
+                if(enumId==504573536) {
+                    ScaleoutNodeType scaleoutNodeType = ScaleoutNodeType.getEnumByValue(value);
                     return scaleoutNodeType;
                 }
-                if(libSpecFlag==506808326){
-                    FailoverConfigStatus failoverConfigStatus = FailoverConfigStatus.getEnumByValue(wsPkg);
+                if(enumId==506808326){
+                    FailoverConfigStatus failoverConfigStatus = FailoverConfigStatus.getEnumByValue(value);
                     return failoverConfigStatus;
                 }
-                if(libSpecFlag==516733046){
-                    CSFailoverConfigStatus csFailoverConfigStatus = CSFailoverConfigStatus.getEnumByValue(wsPkg);
+                if(enumId==516733046){
+                    CSFailoverConfigStatus csFailoverConfigStatus = CSFailoverConfigStatus.getEnumByValue(value);
                     return csFailoverConfigStatus;
                 }
-                if(libSpecFlag==503344906){
-                                           SharePointObjectType sharePointObjectType = SharePointObjectType.getEnumByValue(wsPkg);
+                if(enumId==503344906){
+                                           SharePointObjectType sharePointObjectType = SharePointObjectType.getEnumByValue(value);
                                            return sharePointObjectType;
                 }
-                if(libSpecFlag==514768776){
-                    MobileApplicationType mobileApplicationType = MobileApplicationType.getEnumByValue(wsPkg);
+                if(enumId==514768776){
+                    MobileApplicationType mobileApplicationType = MobileApplicationType.getEnumByValue(value);
                     return mobileApplicationType;    
                 }   
-                if(libSpecFlag==519750826){
-                    PstWithOwnerInfo pstWithOwnerInfo = PstWithOwnerInfo.getEnumByValue(wsPkg);
+                if(enumId==519750826){
+                    PstWithOwnerInfo pstWithOwnerInfo = PstWithOwnerInfo.getEnumByValue(value);
                                              return pstWithOwnerInfo;
                  }
-                if(libSpecFlag==504645926){
-                                             Office365ClientOperation office365ClientOperation = Office365ClientOperation.getEnumByValue(wsPkg);
+                if(enumId==504645926){
+                                             Office365ClientOperation office365ClientOperation = Office365ClientOperation.getEnumByValue(value);
                                              return office365ClientOperation;
                  }
-                if(libSpecFlag==508679766){
-                                             Office365SelfServiceMode office365SelfServiceMode = Office365SelfServiceMode.getEnumByValue(wsPkg);
+                if(enumId==508679766){
+                                             Office365SelfServiceMode office365SelfServiceMode = Office365SelfServiceMode.getEnumByValue(value);
                                              return office365SelfServiceMode;
                  } 
-                if(libSpecFlag==515278456){
-                                             Office365PlanDashboardMode office365PlanDashboardMode = Office365PlanDashboardMode.getEnumByValue(wsPkg);
+                if(enumId==515278456){
+                                             Office365PlanDashboardMode office365PlanDashboardMode = Office365PlanDashboardMode.getEnumByValue(value);
                                              return office365PlanDashboardMode;
                  }
-                if (libSpecFlag==503571616) {
-                                            SybBrowseType sybBrowseType = SybBrowseType.getEnumByValue(wsPkg);
+                if (enumId==503571616) {
+                                            SybBrowseType sybBrowseType = SybBrowseType.getEnumByValue(value);
                                              return sybBrowseType;
                                         }
-                if (libSpecFlag==507566346) {
-                                            WarningCodeForRegistryOperation warningCodeForRegistryOperation = WarningCodeForRegistryOperation.getEnumByValue(wsPkg);
+                if (enumId==507566346) {
+                                            WarningCodeForRegistryOperation warningCodeForRegistryOperation = WarningCodeForRegistryOperation.getEnumByValue(value);
                                              return warningCodeForRegistryOperation;
                                         }
-                if (libSpecFlag==511178576) {
-                                            FilerMigrationConfigurationStatus filerMigrationconfigStatus = FilerMigrationConfigurationStatus.getEnumByValue(wsPkg);
+                if (enumId==511178576) {
+                                            FilerMigrationConfigurationStatus filerMigrationconfigStatus = FilerMigrationConfigurationStatus.getEnumByValue(value);
                                              return filerMigrationconfigStatus;
                                         }
-                if (libSpecFlag==503726826) {
-                                              CVFSS3Versioning cvfsS3Versioning = CVFSS3Versioning.getEnumByValue(wsPkg);
+                if (enumId==503726826) {
+                                              CVFSS3Versioning cvfsS3Versioning = CVFSS3Versioning.getEnumByValue(value);
                                              return cvfsS3Versioning;
                                         }
 
@@ -11823,277 +11823,277 @@ public class AppSubSystemReferenceClass implements CVPackage {
             break;
             // Every code in this bucket ends in 7. For example, 513299717 % 10 = 7.
             case 7:
-                if (libSpecFlag==513299717) {
-                                             ProcessingStatus processingstatus = ProcessingStatus.getEnumByValue(wsPkg);
+                if (enumId==513299717) {
+                                             ProcessingStatus processingstatus = ProcessingStatus.getEnumByValue(value);
                                              return processingstatus;
                 }
-                if (libSpecFlag==511256187) {
-                                             OracleInstanceInfoType orclInstInf = OracleInstanceInfoType.getEnumByValue(wsPkg);
+                if (enumId==511256187) {
+                                             OracleInstanceInfoType orclInstInf = OracleInstanceInfoType.getEnumByValue(value);
                                              return orclInstInf;
                 }
-                if (libSpecFlag==505564837) {
-                                             BackupMode backupMode = BackupMode.getEnumByValue(wsPkg);
+                if (enumId==505564837) {
+                                             BackupMode backupMode = BackupMode.getEnumByValue(value);
                                              return backupMode;
                 }
-                if (libSpecFlag==513331997) {
-                                             InformixBackupMode infxBackupMode = InformixBackupMode.getEnumByValue(wsPkg);
+                if (enumId==513331997) {
+                                             InformixBackupMode infxBackupMode = InformixBackupMode.getEnumByValue(value);
                                              return infxBackupMode;
                 }
-                if (libSpecFlag==515656387) {
-                                             OracleBackupMode orclBackupMode = OracleBackupMode.getEnumByValue(wsPkg);
+                if (enumId==515656387) {
+                                             OracleBackupMode orclBackupMode = OracleBackupMode.getEnumByValue(value);
                                              return orclBackupMode;
                 }
-                if (libSpecFlag==510104857) {
-                                           DB2BackupMode db2BackupMode = DB2BackupMode.getEnumByValue(wsPkg);
+                if (enumId==510104857) {
+                                           DB2BackupMode db2BackupMode = DB2BackupMode.getEnumByValue(value);
                                            return db2BackupMode;
                 }
-                if (libSpecFlag==510710837) {
-                                             BackupRules backupRules = BackupRules.getEnumByValue(wsPkg);
+                if (enumId==510710837) {
+                                             BackupRules backupRules = BackupRules.getEnumByValue(value);
                                              return backupRules;
                 }
-                if (libSpecFlag==511047927) {
-                                             SqlSubClientType sqlSubclientType = SqlSubClientType.getEnumByValue(wsPkg);
+                if (enumId==511047927) {
+                                             SqlSubClientType sqlSubclientType = SqlSubClientType.getEnumByValue(value);
                                              return sqlSubclientType;
                 }
-                if (libSpecFlag==510688177) {
-                                             ArchiverRetentionMode archiverRetentionMode = ArchiverRetentionMode.getEnumByValue(wsPkg);
+                if (enumId==510688177) {
+                                             ArchiverRetentionMode archiverRetentionMode = ArchiverRetentionMode.getEnumByValue(value);
                                              return archiverRetentionMode;
                 }
-                if (libSpecFlag==503959197) {
-                                             SnapFailureActions snapFailureActions = SnapFailureActions.getEnumByValue(wsPkg);
+                if (enumId==503959197) {
+                                             SnapFailureActions snapFailureActions = SnapFailureActions.getEnumByValue(value);
                                              return snapFailureActions;
                 }
-                if (libSpecFlag==510993817) {
-                                             RunPostLog runPostLog = RunPostLog.getEnumByValue(wsPkg);
+                if (enumId==510993817) {
+                                             RunPostLog runPostLog = RunPostLog.getEnumByValue(value);
                                              return runPostLog;
                 }
-                if (libSpecFlag==515769427) {
-                                             TPPMType tPPMType = TPPMType.getEnumByValue(wsPkg);
+                if (enumId==515769427) {
+                                             TPPMType tPPMType = TPPMType.getEnumByValue(value);
                                              return tPPMType;
                 }
-                if (libSpecFlag==512226757) {
-                                             ClientType clientType = ClientType.getEnumByValue(wsPkg);
+                if (enumId==512226757) {
+                                             ClientType clientType = ClientType.getEnumByValue(value);
                                              return clientType;
                 }
-                if (libSpecFlag==503995907) {
-                                             ClientListType clientListType = ClientListType.getEnumByValue(wsPkg);
+                if (enumId==503995907) {
+                                             ClientListType clientListType = ClientListType.getEnumByValue(value);
                                              return clientListType;
                 }
-                if (libSpecFlag==511250287) {
-                                             ServiceType serviceType = ServiceType.getEnumByValue(wsPkg);
+                if (enumId==511250287) {
+                                             ServiceType serviceType = ServiceType.getEnumByValue(value);
                                              return serviceType;
                 }
-                if (libSpecFlag==503967747) {
-                                             MSCloudRegion mSCloudRegion = MSCloudRegion.getEnumByValue(wsPkg);
+                if (enumId==503967747) {
+                                             MSCloudRegion mSCloudRegion = MSCloudRegion.getEnumByValue(value);
                                              return mSCloudRegion;
                                             }
-                if(libSpecFlag==505117557){
-                                             RepClusterNodeRole nodeRole = RepClusterNodeRole.getEnumByValue(wsPkg);
+                if(enumId==505117557){
+                                             RepClusterNodeRole nodeRole = RepClusterNodeRole.getEnumByValue(value);
                                              return nodeRole;
                                         }
-                if(libSpecFlag==518073097){
-                                             ActivityType nodeRole = ActivityType.getEnumByValue(wsPkg);
+                if(enumId==518073097){
+                                             ActivityType nodeRole = ActivityType.getEnumByValue(value);
                                              return nodeRole;
                                         }
-                if(libSpecFlag==514017387){
-                                    MachineBrowseType browseType = MachineBrowseType.getEnumByValue(wsPkg);
+                if(enumId==514017387){
+                                    MachineBrowseType browseType = MachineBrowseType.getEnumByValue(value);
                                     return browseType;
                 }
-                if(libSpecFlag==515125587){
-                                    VolumeTypeFlags vFlags = VolumeTypeFlags.getEnumByValue(wsPkg);
+                if(enumId==515125587){
+                                    VolumeTypeFlags vFlags = VolumeTypeFlags.getEnumByValue(value);
                                     return vFlags;
                 }
-                if(libSpecFlag==507725947){ 
-                                    SourceConfiguration sconf = SourceConfiguration.getEnumByValue(wsPkg);
+                if(enumId==507725947){ 
+                                    SourceConfiguration sconf = SourceConfiguration.getEnumByValue(value);
                                     return sconf;
                 }
-                if(libSpecFlag==503353887){
-                    AppCategory appCategory = AppCategory.getEnumByValue(wsPkg);
+                if(enumId==503353887){
+                    AppCategory appCategory = AppCategory.getEnumByValue(value);
                     return appCategory;
                 }
-                if(libSpecFlag==503699117){
-                    FlagEnum reg = FlagEnum.getEnumByValue(wsPkg);
+                if(enumId==503699117){
+                    FlagEnum reg = FlagEnum.getEnumByValue(value);
                     return reg;
                 }
-                if (libSpecFlag==516316947) {
-                                            TimeZoneType tZone = TimeZoneType.getEnumByValue(wsPkg);
+                if (enumId==516316947) {
+                                            TimeZoneType tZone = TimeZoneType.getEnumByValue(value);
                                             return tZone;
                 }
-                if(libSpecFlag==513854577){
-                    SubclientAssociationOperation subclientAssociationOperation = SubclientAssociationOperation.getEnumByValue(wsPkg);
+                if(enumId==513854577){
+                    SubclientAssociationOperation subclientAssociationOperation = SubclientAssociationOperation.getEnumByValue(value);
                                 return subclientAssociationOperation;
                 }
-                if (libSpecFlag==515078157)
+                if (enumId==515078157)
                 {
-                    MetallicReplication mr = MetallicReplication.getEnumByValue(wsPkg);
+                    MetallicReplication mr = MetallicReplication.getEnumByValue(value);
                     return mr;
                 }
-                if(libSpecFlag==509896667) {
-                    SecurityAssociationType sAT = SecurityAssociationType.getEnumByValue(wsPkg);
+                if(enumId==509896667) {
+                    SecurityAssociationType sAT = SecurityAssociationType.getEnumByValue(value);
                     return sAT;
                 }
-                if (libSpecFlag==507526807)
+                if (enumId==507526807)
                 {
-                    DatabaseDecision decision = DatabaseDecision.getEnumByValue(wsPkg);
+                    DatabaseDecision decision = DatabaseDecision.getEnumByValue(value);
                     return decision;
                 }
-                if (libSpecFlag==503997517){
-                    ClientGroupOperationType clientGroupOperationType = ClientGroupOperationType.getEnumByValue(wsPkg);
+                if (enumId==503997517){
+                    ClientGroupOperationType clientGroupOperationType = ClientGroupOperationType.getEnumByValue(value);
                     return clientGroupOperationType;
                 }
-                if (libSpecFlag==519599557) {
-                    UserType userType = UserType.getEnumByValue(wsPkg);
+                if (enumId==519599557) {
+                    UserType userType = UserType.getEnumByValue(value);
                     return userType;
                 }
-                if(libSpecFlag==505658517){
-                    SyncType st = SyncType.getEnumByValue(wsPkg);
+                if(enumId==505658517){
+                    SyncType st = SyncType.getEnumByValue(value);
                     return st;
                 }
-                if(libSpecFlag==503488667){
-                    EdgeSystemDriveTypes edgeSystemDriveTypes = EdgeSystemDriveTypes.getEnumByValue(wsPkg);
+                if(enumId==503488667){
+                    EdgeSystemDriveTypes edgeSystemDriveTypes = EdgeSystemDriveTypes.getEnumByValue(value);
                     return edgeSystemDriveTypes;
                 }
-                if(libSpecFlag==517988587){
-                                        AttrType reg = AttrType.getEnumByValue(wsPkg);
+                if(enumId==517988587){
+                                        AttrType reg = AttrType.getEnumByValue(value);
                                         return reg;
                 }
-                if(libSpecFlag==505045477){
-                    DCOperationResult reg = DCOperationResult.getEnumByValue(wsPkg);
+                if(enumId==505045477){
+                    DCOperationResult reg = DCOperationResult.getEnumByValue(value);
                     return reg;
                 }
-                if(libSpecFlag == 512179517){
-                    SecurityEntityType entityList = SecurityEntityType.getEnumByValue(wsPkg);
+                if(enumId == 512179517){
+                    SecurityEntityType entityList = SecurityEntityType.getEnumByValue(value);
                     return entityList;
                 }
-                if(libSpecFlag==508017077){
-                    DataExportFormat exportFormat = DataExportFormat.getEnumByValue(wsPkg);
+                if(enumId==508017077){
+                    DataExportFormat exportFormat = DataExportFormat.getEnumByValue(value);
                     return exportFormat;
                 }
-                if(libSpecFlag==506990737){
-                    ShareStatus shareStatus = ShareStatus.getEnumByValue(wsPkg);
+                if(enumId==506990737){
+                    ShareStatus shareStatus = ShareStatus.getEnumByValue(value);
                     return shareStatus;
                 }
-                if (libSpecFlag==516001687){
-                    FSUsageUpdateType fsUsageUpdateType = FSUsageUpdateType.getEnumByValue(wsPkg);
+                if (enumId==516001687){
+                    FSUsageUpdateType fsUsageUpdateType = FSUsageUpdateType.getEnumByValue(value);
                     return fsUsageUpdateType;
                 }
-                if (libSpecFlag==507754037){
-                    LMAlertType lmAlertType = LMAlertType.getEnumByValue(wsPkg);
+                if (enumId==507754037){
+                    LMAlertType lmAlertType = LMAlertType.getEnumByValue(value);
                     return lmAlertType;
                 }
-                if (libSpecFlag==507513247){
-                    QueryOperation queryOperation = QueryOperation.getEnumByValue(wsPkg);
+                if (enumId==507513247){
+                    QueryOperation queryOperation = QueryOperation.getEnumByValue(value);
                     return queryOperation;
                 }
-                if (libSpecFlag==514999697){
-                    CCContentDiscoveryType cCContentDiscoveryType = CCContentDiscoveryType.getEnumByValue(wsPkg);
+                if (enumId==514999697){
+                    CCContentDiscoveryType cCContentDiscoveryType = CCContentDiscoveryType.getEnumByValue(value);
                     return cCContentDiscoveryType;
                  }
-                if (libSpecFlag==512169647){
-                    CompanyStatus companyStatus = CompanyStatus.getEnumByValue(wsPkg);
+                if (enumId==512169647){
+                    CompanyStatus companyStatus = CompanyStatus.getEnumByValue(value);
                     return companyStatus;
                  }
-                if (libSpecFlag==505656877){
-                      HBaseBackupStatus hbaseBackupStatus = HBaseBackupStatus.getEnumByValue(wsPkg);
+                if (enumId==505656877){
+                      HBaseBackupStatus hbaseBackupStatus = HBaseBackupStatus.getEnumByValue(value);
                       return hbaseBackupStatus;
                 }
-                if(libSpecFlag==513099987){
-                    MongoDBClusterAuthMode m1 = MongoDBClusterAuthMode.getEnumByValue(wsPkg);
+                if(enumId==513099987){
+                    MongoDBClusterAuthMode m1 = MongoDBClusterAuthMode.getEnumByValue(value);
                     return m1;
                 }
-                if(libSpecFlag==511855187){
-                    ClientAppRequestType reg = ClientAppRequestType.getEnumByValue(wsPkg);
+                if(enumId==511855187){
+                    ClientAppRequestType reg = ClientAppRequestType.getEnumByValue(value);
                      return reg;
                     }
-                if(libSpecFlag==514345577) {
-                    TopologyType topology = TopologyType.getEnumByValue(wsPkg);
+                if(enumId==514345577) {
+                    TopologyType topology = TopologyType.getEnumByValue(value);
                     return topology;
                 }
-                if(libSpecFlag==515416947) {
-                    ServerGroupAssocType serverGroupAssocType = ServerGroupAssocType.getEnumByValue(wsPkg);
+                if(enumId==515416947) {
+                    ServerGroupAssocType serverGroupAssocType = ServerGroupAssocType.getEnumByValue(value);
                     return serverGroupAssocType;
                 }
-                if(libSpecFlag==508352107){
-                                    ReportFormat report = ReportFormat.getEnumByValue(wsPkg);
+                if(enumId==508352107){
+                                    ReportFormat report = ReportFormat.getEnumByValue(value);
                                     return report;
                 }
-                if(libSpecFlag==512541877){
-                    EntityAuditSeverity entityAuditSeverity = EntityAuditSeverity.getEnumByValue(wsPkg);
+                if(enumId==512541877){
+                    EntityAuditSeverity entityAuditSeverity = EntityAuditSeverity.getEnumByValue(value);
                     return entityAuditSeverity;
                 }
-                if(libSpecFlag==506698997) {
-                    TDFSProtocol tDFSProtocol = TDFSProtocol.getEnumByValue(wsPkg);
+                if(enumId==506698997) {
+                    TDFSProtocol tDFSProtocol = TDFSProtocol.getEnumByValue(value);
                     return tDFSProtocol;
                 }
-                if(libSpecFlag==519477787) {
+                if(enumId==519477787) {
                     // This local name is reused from the previous branch but holds a different
                     // enum type. Each declaration is confined to its own block.
-                    ExchangeIdxReparationType tDFSProtocol = ExchangeIdxReparationType.getEnumByValue(wsPkg);
+                    ExchangeIdxReparationType tDFSProtocol = ExchangeIdxReparationType.getEnumByValue(value);
                     return tDFSProtocol;
                 }
-                if(libSpecFlag == 507293407) {
-                    CSFailoverOperationType cSFailoverOperationType = CSFailoverOperationType.getEnumByValue(wsPkg);
+                if(enumId == 507293407) {
+                    CSFailoverOperationType cSFailoverOperationType = CSFailoverOperationType.getEnumByValue(value);
                     return cSFailoverOperationType;
                 }
-                if(libSpecFlag == 504299377) {
-                    DeterminePstOwnership determinePstOwnership = DeterminePstOwnership.getEnumByValue(wsPkg);
+                if(enumId == 504299377) {
+                    DeterminePstOwnership determinePstOwnership = DeterminePstOwnership.getEnumByValue(value);
                     return determinePstOwnership;
                 }
-                if(libSpecFlag == 516996467) {
-                    CommcellNotificationType commcellNotyType = CommcellNotificationType.getEnumByValue(wsPkg);
+                if(enumId == 516996467) {
+                    CommcellNotificationType commcellNotyType = CommcellNotificationType.getEnumByValue(value);
                     return commcellNotyType;
                 }
-                if(libSpecFlag == 513102827) {
-                    CommcellNotificationStatus notificationStatus = CommcellNotificationStatus.getEnumByValue(wsPkg);
+                if(enumId == 513102827) {
+                    CommcellNotificationStatus notificationStatus = CommcellNotificationStatus.getEnumByValue(value);
                     return notificationStatus;
                 }
-                if(libSpecFlag==509168447){
-                    SqlJobHistoryType sqlJobHistoryType = SqlJobHistoryType.getEnumByValue(wsPkg);
+                if(enumId==509168447){
+                    SqlJobHistoryType sqlJobHistoryType = SqlJobHistoryType.getEnumByValue(value);
                     return sqlJobHistoryType;
                 }
-                if(libSpecFlag==518670287){
-                    ActiveDirectoryForestContentType activeDirectoryForestContentType = ActiveDirectoryForestContentType.getEnumByValue(wsPkg);
+                if(enumId==518670287){
+                    ActiveDirectoryForestContentType activeDirectoryForestContentType = ActiveDirectoryForestContentType.getEnumByValue(value);
                     return activeDirectoryForestContentType;
                }
-                if(libSpecFlag==508332977){
-                    RunbookStepState runbookStepState = RunbookStepState.getEnumByValue(wsPkg);
+                if(enumId==508332977){
+                    RunbookStepState runbookStepState = RunbookStepState.getEnumByValue(value);
                     return runbookStepState;
                 }
-               if (libSpecFlag==506768417) {
-                                             Office365DashboardMode office365DashboardMode = Office365DashboardMode.getEnumByValue(wsPkg);
+               if (enumId==506768417) {
+                                             Office365DashboardMode office365DashboardMode = Office365DashboardMode.getEnumByValue(value);
                                              return office365DashboardMode;
                 }
-                if (libSpecFlag==516983467) {
-                                             Office365EntityStatus office365EntityStatus = Office365EntityStatus.getEnumByValue(wsPkg);
+                if (enumId==516983467) {
+                                             Office365EntityStatus office365EntityStatus = Office365EntityStatus.getEnumByValue(value);
                                              return office365EntityStatus;
                 }
-                if (libSpecFlag==519589537) {
-                                             AzureAdAppStatus azureAdAppStatus = AzureAdAppStatus.getEnumByValue(wsPkg);
+                if (enumId==519589537) {
+                                             AzureAdAppStatus azureAdAppStatus = AzureAdAppStatus.getEnumByValue(value);
                                              return azureAdAppStatus;
                 }
-                if (libSpecFlag==510402967)
+                if (enumId==510402967)
                 {
-                    SQLInsertUpdateOperation sqlInsertUpdateOperation = SQLInsertUpdateOperation.getEnumByValue(wsPkg);
+                    SQLInsertUpdateOperation sqlInsertUpdateOperation = SQLInsertUpdateOperation.getEnumByValue(value);
                     return sqlInsertUpdateOperation;
                 }
-                if (libSpecFlag==519778987) {
-                    CometFirstLoadNotificationType cometFirstLoadNotificationType = CometFirstLoadNotificationType.getEnumByValue(wsPkg);
+                if (enumId==519778987) {
+                    CometFirstLoadNotificationType cometFirstLoadNotificationType = CometFirstLoadNotificationType.getEnumByValue(value);
                     return cometFirstLoadNotificationType;
                 }
-                if (libSpecFlag==508212577){
-                    CloudStorageOperation cloudStorageOperation = CloudStorageOperation.getEnumByValue(wsPkg);
+                if (enumId==508212577){
+                    CloudStorageOperation cloudStorageOperation = CloudStorageOperation.getEnumByValue(value);
                     return cloudStorageOperation;
                 }
-                if(libSpecFlag==518681527){
-                    WorkLoad workLoad = WorkLoad.getEnumByValue(wsPkg);
+                if(enumId==518681527){
+                    WorkLoad workLoad = WorkLoad.getEnumByValue(value);
                     return workLoad;
                 }
-                if(libSpecFlag==514705417){
-                    AzureResourceDiscoveryRuleType type = AzureResourceDiscoveryRuleType.getEnumByValue(wsPkg);
+                if(enumId==514705417){
+                    AzureResourceDiscoveryRuleType type = AzureResourceDiscoveryRuleType.getEnumByValue(value);
                     return type;
                 }
-                if(libSpecFlag==514629357){
-                                    S3EndpointCapability  cap = S3EndpointCapability.getEnumByValue(wsPkg);
+                if(enumId==514629357){
+                                    S3EndpointCapability  cap = S3EndpointCapability.getEnumByValue(value);
                 return cap; 
                 }
                 
@@ -12101,500 +12101,500 @@ public class AppSubSystemReferenceClass implements CVPackage {
             break;
             // Every code in this bucket ends in 8. For example, 518585048 % 10 = 8.
             case 8:
-                    if(libSpecFlag==518585048){
-                                            BackupDevice reg = BackupDevice.getEnumByValue(wsPkg);
+                    if(enumId==518585048){
+                                            BackupDevice reg = BackupDevice.getEnumByValue(value);
                                             return reg;
                                         }
-                    if(libSpecFlag==505060858){
-                                            SubclientRecoveryType reg = SubclientRecoveryType.getEnumByValue(wsPkg);
+                    if(enumId==505060858){
+                                            SubclientRecoveryType reg = SubclientRecoveryType.getEnumByValue(value);
                                             return reg;
                                         }
-                    if(libSpecFlag==516606948){
-                                            SnapProcessOn procOn = SnapProcessOn.getEnumByValue(wsPkg);
+                    if(enumId==516606948){
+                                            SnapProcessOn procOn = SnapProcessOn.getEnumByValue(value);
                                             return procOn;
                                         }
-                    if(libSpecFlag==514328838){
-                                            RestrictionType restrictionType = RestrictionType.getEnumByValue(wsPkg);
+                    if(enumId==514328838){
+                                            RestrictionType restrictionType = RestrictionType.getEnumByValue(value);
                                             return restrictionType;
                                         }
-                    if(libSpecFlag==507268418){
-                                            FirewallOutGoingConnectionProtocol protoCol = FirewallOutGoingConnectionProtocol.getEnumByValue(wsPkg);
+                    if(enumId==507268418){
+                                            FirewallOutGoingConnectionProtocol protoCol = FirewallOutGoingConnectionProtocol.getEnumByValue(value);
                                              return protoCol;
                                         }
-                    if(libSpecFlag==512350828){
-                                            LapTopStatus lapTopStatus = LapTopStatus.getEnumByValue(wsPkg);
+                    if(enumId==512350828){
+                                            LapTopStatus lapTopStatus = LapTopStatus.getEnumByValue(value);
                                              return lapTopStatus;
                                         }
-                    if(libSpecFlag==517462068){
-                                             IdaSubType idaSubType = IdaSubType.getEnumByValue(wsPkg);
+                    if(enumId==517462068){
+                                             IdaSubType idaSubType = IdaSubType.getEnumByValue(value);
                                              return idaSubType;
                                         }
-                    if(libSpecFlag==518389148){
-                        InfrastructureMachineFilter machineFilter = InfrastructureMachineFilter.getEnumByValue(wsPkg);
+                    if(enumId==518389148){
+                        InfrastructureMachineFilter machineFilter = InfrastructureMachineFilter.getEnumByValue(value);
                                              return machineFilter;
                                         }        
-                    if(libSpecFlag==509040178){
-                                             DataguardStoragePolicy dataguardStoragePolicy = DataguardStoragePolicy.getEnumByValue(wsPkg);
+                    if(enumId==509040178){
+                                             DataguardStoragePolicy dataguardStoragePolicy = DataguardStoragePolicy.getEnumByValue(value);
                                              return dataguardStoragePolicy;
                                         }
-                    if(libSpecFlag==508169128){
-                                             DestinationConfiguration destinationConfiguration = DestinationConfiguration.getEnumByValue(wsPkg);
+                    if(enumId==508169128){
+                                             DestinationConfiguration destinationConfiguration = DestinationConfiguration.getEnumByValue(value);
                                              return destinationConfiguration;
                                         }
-                   if(libSpecFlag==514501228){
-                                            ArchiveGroupCopyType reg = ArchiveGroupCopyType.getEnumByValue(wsPkg);
+                   if(enumId==514501228){
+                                            ArchiveGroupCopyType reg = ArchiveGroupCopyType.getEnumByValue(value);
                                             return reg;
                                         }
-                   if(libSpecFlag==518103738){
-                         WeekOfTheMonth week = WeekOfTheMonth.getEnumByValue(wsPkg);
+                   if(enumId==518103738){
+                         WeekOfTheMonth week = WeekOfTheMonth.getEnumByValue(value);
                         return week;
                     }
-                   if(libSpecFlag==515503548){
-                    MetallicStorageOfferingType typ = MetallicStorageOfferingType.getEnumByValue(wsPkg);
+                   if(enumId==515503548){
+                    MetallicStorageOfferingType typ = MetallicStorageOfferingType.getEnumByValue(value);
                    return typ;
                }
-                    if (libSpecFlag==519699028){
-                        SCGPropType sCGPropType = SCGPropType.getEnumByValue(wsPkg);
+                    if (enumId==519699028){
+                        SCGPropType sCGPropType = SCGPropType.getEnumByValue(value);
                 // Widening to Object here has no effect on the result, because the method's return
                 // type is Object anyway.
                 Object obj = sCGPropType;
                 return obj;
                }
-                    if(libSpecFlag==506635248){
-                                             OSTypeForTools osTypeForTools = OSTypeForTools.getEnumByValue(wsPkg);
+                    if(enumId==506635248){
+                                             OSTypeForTools osTypeForTools = OSTypeForTools.getEnumByValue(value);
                                              return osTypeForTools;
                 }
-                if (libSpecFlag==505714368){
-                                             SyncClientType syncClientType = SyncClientType.getEnumByValue(wsPkg);
+                if (enumId==505714368){
+                                             SyncClientType syncClientType = SyncClientType.getEnumByValue(value);
                                              return syncClientType;                              
                 }
-                if (libSpecFlag==504465038) {
-                                             DataOperator dataOP = DataOperator.getEnumByValue(wsPkg);
+                if (enumId==504465038) {
+                                             DataOperator dataOP = DataOperator.getEnumByValue(value);
                                              return dataOP;
                 }
-                if (libSpecFlag==511616988) {
-                                             SelectiveSyncContentType selectiveSyncContentType = SelectiveSyncContentType.getEnumByValue(wsPkg);
+                if (enumId==511616988) {
+                                             SelectiveSyncContentType selectiveSyncContentType = SelectiveSyncContentType.getEnumByValue(value);
                                              return selectiveSyncContentType;
                 }
-                if (libSpecFlag==519743108) {
-                                             ShareUserType shareUserType = ShareUserType.getEnumByValue(wsPkg);
+                if (enumId==519743108) {
+                                             ShareUserType shareUserType = ShareUserType.getEnumByValue(value);
                                              return shareUserType;
                 }
-                if (libSpecFlag==505399978) {
-                                             CaseType caseType = CaseType.getEnumByValue(wsPkg);
+                if (enumId==505399978) {
+                                             CaseType caseType = CaseType.getEnumByValue(value);
                                              return caseType;
                 }
-                if(libSpecFlag==508611858){
-                    CloudServerType cloudServerType=CloudServerType.getEnumByValue(wsPkg);
+                if(enumId==508611858){
+                    CloudServerType cloudServerType=CloudServerType.getEnumByValue(value);
                     return cloudServerType;          
                 }
-                if(libSpecFlag==517145138){
-                    CVQuerySeverity cVQuerySeverity=CVQuerySeverity.getEnumByValue(wsPkg);
+                if(enumId==517145138){
+                    CVQuerySeverity cVQuerySeverity=CVQuerySeverity.getEnumByValue(value);
                     return cVQuerySeverity;          
 				}
-                if(libSpecFlag==517268848){
-                    ClientThirdPartyAppOperation clientThirdPartyAppOperation=ClientThirdPartyAppOperation.getEnumByValue(wsPkg);
+                if(enumId==517268848){
+                    ClientThirdPartyAppOperation clientThirdPartyAppOperation=ClientThirdPartyAppOperation.getEnumByValue(value);
                     return clientThirdPartyAppOperation;          
 				}
-                if(libSpecFlag==514427658){
-                    SmartFolderOperationType st = SmartFolderOperationType.getEnumByValue(wsPkg);
+                if(enumId==514427658){
+                    SmartFolderOperationType st = SmartFolderOperationType.getEnumByValue(value);
                     return st;
                 }
-                if (libSpecFlag==518038618){
-                    ActivateClientReqType activateClientReqType = ActivateClientReqType.getEnumByValue(wsPkg);
+                if (enumId==518038618){
+                    ActivateClientReqType activateClientReqType = ActivateClientReqType.getEnumByValue(value);
                     return activateClientReqType;
                 }
-                if (libSpecFlag==514137958){
-                    ProxyFilter proxyFilter = ProxyFilter.getEnumByValue(wsPkg);
+                if (enumId==514137958){
+                    ProxyFilter proxyFilter = ProxyFilter.getEnumByValue(value);
                     return proxyFilter;
                 }
-                if (libSpecFlag==513000778){
-                    GDPRRequestType gdprRequestType= GDPRRequestType.getEnumByValue(wsPkg);
+                if (enumId==513000778){
+                    GDPRRequestType gdprRequestType= GDPRRequestType.getEnumByValue(value);
                     return gdprRequestType;
              }
-                if (libSpecFlag==508951338){
-                                             GitLabSubclientType gitLabSubclientType = GitLabSubclientType.getEnumByValue(wsPkg);
+                if (enumId==508951338){
+                                             GitLabSubclientType gitLabSubclientType = GitLabSubclientType.getEnumByValue(value);
                                              return gitLabSubclientType;
                                         }
-                if(libSpecFlag==516012068) {
-                    MatchCriteria match = MatchCriteria.getEnumByValue(wsPkg);
+                if(enumId==516012068) {
+                    MatchCriteria match = MatchCriteria.getEnumByValue(value);
                     return match;
                 }
-                if (libSpecFlag==504563368){
-                                             ProxyType proxyType = ProxyType.getEnumByValue(wsPkg);
+                if (enumId==504563368){
+                                             ProxyType proxyType = ProxyType.getEnumByValue(value);
                                              return proxyType;
                                         }
-                if (libSpecFlag==507502768){
-                                             EncKeyProviderType encKeyProviderType = EncKeyProviderType.getEnumByValue(wsPkg);
+                if (enumId==507502768){
+                                             EncKeyProviderType encKeyProviderType = EncKeyProviderType.getEnumByValue(value);
                                              return encKeyProviderType;
                                         }
-                if (libSpecFlag==517612328){
-                    GlobalEntitySearchType globalEntitySearchType = GlobalEntitySearchType.getEnumByValue(wsPkg);
+                if (enumId==517612328){
+                    GlobalEntitySearchType globalEntitySearchType = GlobalEntitySearchType.getEnumByValue(value);
                                              return globalEntitySearchType;
                 }
-                if (libSpecFlag==515865408){
-                                             GetActionLogReqType actionLogType = GetActionLogReqType.getEnumByValue(wsPkg);
+                if (enumId==515865408){
+                                             GetActionLogReqType actionLogType = GetActionLogReqType.getEnumByValue(value);
                                              return actionLogType;
                                         }
-                if (libSpecFlag==507415628){
-                                    TDFSVSAExportOperation exportOp = TDFSVSAExportOperation.getEnumByValue(wsPkg);
+                if (enumId==507415628){
+                                    TDFSVSAExportOperation exportOp = TDFSVSAExportOperation.getEnumByValue(value);
                                     return exportOp;
                 }
-                if (libSpecFlag==516487678){
-                                    NameChangeEntity nameChangeEntity = NameChangeEntity.getEnumByValue(wsPkg);
+                if (enumId==516487678){
+                                    NameChangeEntity nameChangeEntity = NameChangeEntity.getEnumByValue(value);
                                     return nameChangeEntity;
                 }
-                if (libSpecFlag==508150748){
-                                    CSFailoverType type = CSFailoverType.getEnumByValue(wsPkg);
+                if (enumId==508150748){
+                                    CSFailoverType type = CSFailoverType.getEnumByValue(value);
                                     return type;
                 }
-                if (libSpecFlag==516620218){
-                                    NetworkConnectivityOption networkConnectivityOp = NetworkConnectivityOption.getEnumByValue(wsPkg);
+                if (enumId==516620218){
+                                    NetworkConnectivityOption networkConnectivityOp = NetworkConnectivityOption.getEnumByValue(value);
                                     return networkConnectivityOp;
                 }
-                if (libSpecFlag==513854348){
-                                            CSMonitoringNodeStatus  ms = CSMonitoringNodeStatus.getEnumByValue(wsPkg);
+                if (enumId==513854348){
+                                            CSMonitoringNodeStatus  ms = CSMonitoringNodeStatus.getEnumByValue(value);
                                             return ms;
                 }
-                if (libSpecFlag==511306428) {
-                                              EDiscoveryOperation op = EDiscoveryOperation.getEnumByValue(wsPkg);
+                if (enumId==511306428) {
+                                              EDiscoveryOperation op = EDiscoveryOperation.getEnumByValue(value);
                                               return op;
                 }
-                if (libSpecFlag==511245918) {
-                                             PstOwnerFolderInfo pstInfo = PstOwnerFolderInfo.getEnumByValue(wsPkg);
+                if (enumId==511245918) {
+                                             PstOwnerFolderInfo pstInfo = PstOwnerFolderInfo.getEnumByValue(value);
                                               return pstInfo;
                 }
-                if (libSpecFlag==504301228) {
-                                              BusinessRuleActionType brac = BusinessRuleActionType.getEnumByValue(wsPkg);
+                if (enumId==504301228) {
+                                              BusinessRuleActionType brac = BusinessRuleActionType.getEnumByValue(value);
                                               return brac;
                 }
-                if (libSpecFlag==513103908) {
-                                              SMReplicationProtocolType srp = SMReplicationProtocolType.getEnumByValue(wsPkg);
+                if (enumId==513103908) {
+                                              SMReplicationProtocolType srp = SMReplicationProtocolType.getEnumByValue(value);
                                               return srp;
                 }
-                if (libSpecFlag==517041818) {
-                                              StoragePolicyCopyFilter  spc = StoragePolicyCopyFilter.getEnumByValue(wsPkg);
+                if (enumId==517041818) {
+                                              StoragePolicyCopyFilter  spc = StoragePolicyCopyFilter.getEnumByValue(value);
                                               return spc;
                 }
-                if (libSpecFlag==517742688){
-                                              GlobalEntitySearchStatus  ges = GlobalEntitySearchStatus.getEnumByValue(wsPkg);
+                if (enumId==517742688){
+                                              GlobalEntitySearchStatus  ges = GlobalEntitySearchStatus.getEnumByValue(value);
                                               return ges;
                 }
-                if (libSpecFlag==507381248){
-                                              SLAExclusionType set = SLAExclusionType.getEnumByValue(wsPkg);
+                if (enumId==507381248){
+                                              SLAExclusionType set = SLAExclusionType.getEnumByValue(value);
                                               return set;
                 }
-                if(libSpecFlag==509197828){
-                    SalesforceObjectAnomalyCriteria salesforceObjectAnomalyCriteria = SalesforceObjectAnomalyCriteria.getEnumByValue(wsPkg);
+                if(enumId==509197828){
+                    SalesforceObjectAnomalyCriteria salesforceObjectAnomalyCriteria = SalesforceObjectAnomalyCriteria.getEnumByValue(value);
                     return salesforceObjectAnomalyCriteria;
                 }
-                 if(libSpecFlag==507160298){
-                    Office365AgentTypes office365AgentType =Office365AgentTypes.getEnumByValue(wsPkg);
+                 if(enumId==507160298){
+                    Office365AgentTypes office365AgentType =Office365AgentTypes.getEnumByValue(value);
                     return office365AgentType;
                 }
-                if(libSpecFlag==507193848){
-                    LocalizeMessageType localizeMessageType = LocalizeMessageType.getEnumByValue(wsPkg);
+                if(enumId==507193848){
+                    LocalizeMessageType localizeMessageType = LocalizeMessageType.getEnumByValue(value);
                     return localizeMessageType;
                 }
-                if(libSpecFlag==515601358){
-                    MirageUserType mirageUserType = MirageUserType.getEnumByValue(wsPkg);
+                if(enumId==515601358){
+                    MirageUserType mirageUserType = MirageUserType.getEnumByValue(value);
                     return mirageUserType;
                 } 
             // No code in bucket 8 matched, so the method returns null.
             break;
             // Every code in this bucket ends in 9. For example, 511172849 % 10 = 9.
             case 9:
-                if(libSpecFlag==511172849){
-                    StoragePoolType storagePoolType = StoragePoolType.getEnumByValue(wsPkg);
+                if(enumId==511172849){
+                    StoragePoolType storagePoolType = StoragePoolType.getEnumByValue(value);
                     return storagePoolType;
                 }
-                if(libSpecFlag==512341649){
-                                            BaselineStatusType status = BaselineStatusType.getEnumByValue(wsPkg);
+                if(enumId==512341649){
+                                            BaselineStatusType status = BaselineStatusType.getEnumByValue(value);
                                             return status;
                 }
-                if(libSpecFlag==513403339){
-                    UserImpersonationType impersonationType = UserImpersonationType.getEnumByValue(wsPkg);
+                if(enumId==513403339){
+                    UserImpersonationType impersonationType = UserImpersonationType.getEnumByValue(value);
                     return impersonationType;
                 }
-                if (libSpecFlag==505257959) {
-                                             DbSubclientType dbSubclientType = DbSubclientType.getEnumByValue(wsPkg);
+                if (enumId==505257959) {
+                                             DbSubclientType dbSubclientType = DbSubclientType.getEnumByValue(value);
                                              return dbSubclientType;
                                         }
-                if(libSpecFlag==513379569) {
-                    TransportModeForVMWare tModeForVM = TransportModeForVMWare.getEnumByValue(wsPkg);
+                if(enumId==513379569) {
+                    TransportModeForVMWare tModeForVM = TransportModeForVMWare.getEnumByValue(value);
                     return tModeForVM;
                 }
-                if(libSpecFlag==514646159) {
-                    AssocLevel assocLevel = AssocLevel.getEnumByValue(wsPkg);
+                if(enumId==514646159) {
+                    AssocLevel assocLevel = AssocLevel.getEnumByValue(value);
                     return assocLevel;
                 }
-                if (libSpecFlag==515480059) {
-                                            PrePostSelectionLevel prePostSelectionLevel = PrePostSelectionLevel.getEnumByValue(wsPkg);
+                if (enumId==515480059) {
+                                            PrePostSelectionLevel prePostSelectionLevel = PrePostSelectionLevel.getEnumByValue(value);
                                             return prePostSelectionLevel;
                                         }
-                if (libSpecFlag==519075229)
+                if (enumId==519075229)
                 {
-                    ENCSubClientFlag enSubClientFlag = ENCSubClientFlag.getEnumByValue(wsPkg);
+                    ENCSubClientFlag enSubClientFlag = ENCSubClientFlag.getEnumByValue(value);
                     return enSubClientFlag;
                 }
-                if(libSpecFlag==518022899)
+                if(enumId==518022899)
                 {
-                    PrePostImpersonationType impersonationType = PrePostImpersonationType.getEnumByValue(wsPkg);
+                    PrePostImpersonationType impersonationType = PrePostImpersonationType.getEnumByValue(value);
                     return impersonationType;
                 }
-                if(libSpecFlag==510954029)
+                if(enumId==510954029)
                 {
-                    DLPUnlockMethod dLPUnlockMethod = DLPUnlockMethod.getEnumByValue(wsPkg);
+                    DLPUnlockMethod dLPUnlockMethod = DLPUnlockMethod.getEnumByValue(value);
                     return dLPUnlockMethod;
                 }
                 // The code 520033589 is above 519999999 but still ends in 9, so it belongs in this
                 // bucket.
-                if(libSpecFlag==520033589)
+                if(enumId==520033589)
                 {
-                    RetireClientPhase retireClientPhase = RetireClientPhase.getEnumByValue(wsPkg);
+                    RetireClientPhase retireClientPhase = RetireClientPhase.getEnumByValue(value);
                     return retireClientPhase;
                 }
-                if(libSpecFlag==512478169)
+                if(enumId==512478169)
                 {
-                    FileServerType fileServerType=FileServerType.getEnumByValue(wsPkg);
+                    FileServerType fileServerType=FileServerType.getEnumByValue(value);
                     return fileServerType;
                 }
-               if(libSpecFlag==519657439){
-                    OffloadFullBkpJobToSecondary offloadFullBkpJobToSecondary = OffloadFullBkpJobToSecondary.getEnumByValue(wsPkg);
+               if(enumId==519657439){
+                    OffloadFullBkpJobToSecondary offloadFullBkpJobToSecondary = OffloadFullBkpJobToSecondary.getEnumByValue(value);
                     return offloadFullBkpJobToSecondary;
                 }
-                if(libSpecFlag==509520169){
-                    ClientScope adG=ClientScope.getEnumByValue(wsPkg);
+                if(enumId==509520169){
+                    ClientScope adG=ClientScope.getEnumByValue(value);
                     return adG;
                 }
-                if(libSpecFlag==516732649){
-                    CapabilityOperationType capabilityOperationType=CapabilityOperationType.getEnumByValue(wsPkg);
+                if(enumId==516732649){
+                    CapabilityOperationType capabilityOperationType=CapabilityOperationType.getEnumByValue(value);
                     return capabilityOperationType;
                 }
-                if(libSpecFlag==508782749){
-                    CapabilityAlertOperationType capabilityAlertOperationType=CapabilityAlertOperationType.getEnumByValue(wsPkg);
+                if(enumId==508782749){
+                    CapabilityAlertOperationType capabilityAlertOperationType=CapabilityAlertOperationType.getEnumByValue(value);
                     return capabilityAlertOperationType;
                 }
-                if (libSpecFlag==514804989) {
-                                           ExchangeDBBackupType exchangeDBBackupType = ExchangeDBBackupType.getEnumByValue(wsPkg);
+                if (enumId==514804989) {
+                                           ExchangeDBBackupType exchangeDBBackupType = ExchangeDBBackupType.getEnumByValue(value);
                                            return exchangeDBBackupType;
                 }
-                if(libSpecFlag == 512146289) {
-                    DedupOptionLevel dedupOptionLevel = DedupOptionLevel.getEnumByValue(wsPkg);
+                if(enumId == 512146289) {
+                    DedupOptionLevel dedupOptionLevel = DedupOptionLevel.getEnumByValue(value);
                     return dedupOptionLevel;
                 }
-                if(libSpecFlag==511337039){
-                    CloudDBEngineType cloudDBEngineType = CloudDBEngineType.getEnumByValue(wsPkg);
+                if(enumId==511337039){
+                    CloudDBEngineType cloudDBEngineType = CloudDBEngineType.getEnumByValue(value);
                     return cloudDBEngineType;
                 }
-                if (libSpecFlag==514112419)
+                if (enumId==514112419)
                 {
-                    AssociationLevel level = AssociationLevel.getEnumByValue(wsPkg);
+                    AssociationLevel level = AssociationLevel.getEnumByValue(value);
                     return level;
                 }
-                if (libSpecFlag==519770919) {
-                    AzureStagingStorageConnectionType azureStagingStorageconnectionType = AzureStagingStorageConnectionType.getEnumByValue(wsPkg);
+                if (enumId==519770919) {
+                    AzureStagingStorageConnectionType azureStagingStorageconnectionType = AzureStagingStorageConnectionType.getEnumByValue(value);
                     return azureStagingStorageconnectionType;
                 }
-                if(libSpecFlag == 507745159) {
-                    MachineBrowseFileType machineBrowseFileTypeType = MachineBrowseFileType.getEnumByValue(wsPkg);
+                if(enumId == 507745159) {
+                    MachineBrowseFileType machineBrowseFileTypeType = MachineBrowseFileType.getEnumByValue(value);
                     return machineBrowseFileTypeType;
                 }
-                if(libSpecFlag == 504268789) {
-                    ExtendedRule extendedRule = ExtendedRule.getEnumByValue(wsPkg);
+                if(enumId == 504268789) {
+                    ExtendedRule extendedRule = ExtendedRule.getEnumByValue(value);
                     return extendedRule;
                 }
-                if(libSpecFlag==518279159){
-                    MonthOfTheYear moy = MonthOfTheYear.getEnumByValue(wsPkg);
+                if(enumId==518279159){
+                    MonthOfTheYear moy = MonthOfTheYear.getEnumByValue(value);
                     return moy;
                 }
-                if(libSpecFlag==506598079){
-                    StorageSubType subType = StorageSubType.getEnumByValue(wsPkg);
+                if(enumId==506598079){
+                    StorageSubType subType = StorageSubType.getEnumByValue(value);
                     return subType;
                 }
-                if(libSpecFlag==504315699){
-                                                AuthorizationType auth = AuthorizationType.getEnumByValue(wsPkg);
+                if(enumId==504315699){
+                                                AuthorizationType auth = AuthorizationType.getEnumByValue(value);
                                                 return auth;
                 }
-                if(libSpecFlag==515426969){
-                                                JobDecision jbdec = JobDecision.getEnumByValue(wsPkg);
+                if(enumId==515426969){
+                                                JobDecision jbdec = JobDecision.getEnumByValue(value);
                                                 return jbdec;
                 }
-                if(libSpecFlag==516015589) {
-                    SCGFilterLabel filterLabel = SCGFilterLabel.getEnumByValue(wsPkg);
+                if(enumId==516015589) {
+                    SCGFilterLabel filterLabel = SCGFilterLabel.getEnumByValue(value);
                     return filterLabel;
                 }
-                if(libSpecFlag==519430039){
-                    EventSeverity esev = EventSeverity.getEnumByValue(wsPkg);
+                if(enumId==519430039){
+                    EventSeverity esev = EventSeverity.getEnumByValue(value);
                     return esev;
                 }
-                if(libSpecFlag==505276089) {
-                    EntityForKey entityForKey = EntityForKey.getEnumByValue(wsPkg);
+                if(enumId==505276089) {
+                    EntityForKey entityForKey = EntityForKey.getEnumByValue(value);
                     return entityForKey;
                 }
-                if(libSpecFlag==517085759){
-                    AdvanceSettingCreatedIn reg = AdvanceSettingCreatedIn.getEnumByValue(wsPkg);
+                if(enumId==517085759){
+                    AdvanceSettingCreatedIn reg = AdvanceSettingCreatedIn.getEnumByValue(value);
                     return reg;
                 }
-                if(libSpecFlag == 517311289){
-                    SyncWebFolderStatus status = SyncWebFolderStatus.getEnumByValue(wsPkg);
+                if(enumId == 517311289){
+                    SyncWebFolderStatus status = SyncWebFolderStatus.getEnumByValue(value);
                     return status;
                 }
-                if(libSpecFlag==508864459){
-                    AdditionalSettingScope  obj = AdditionalSettingScope.getEnumByValue(wsPkg);
+                if(enumId==508864459){
+                    AdditionalSettingScope  obj = AdditionalSettingScope.getEnumByValue(value);
                     return obj;
                 }
-                if(libSpecFlag==511058989){
-                    InputControlType reg = InputControlType.getEnumByValue(wsPkg);
+                if(enumId==511058989){
+                    InputControlType reg = InputControlType.getEnumByValue(value);
                     return reg;
                 }
-                if (libSpecFlag==513713699)
+                if (enumId==513713699)
                 {
-                    PseudoClientType pseudoClientType = PseudoClientType.getEnumByValue(wsPkg);
+                    PseudoClientType pseudoClientType = PseudoClientType.getEnumByValue(value);
                     return pseudoClientType;
                 }
-                if (libSpecFlag==508263599){
-                    VersionFlags versionFlags = VersionFlags.getEnumByValue(wsPkg);
+                if (enumId==508263599){
+                    VersionFlags versionFlags = VersionFlags.getEnumByValue(value);
                     return versionFlags;
                 }
-                if (libSpecFlag==504415889){
-                    ScheduleType scheduleType = ScheduleType.getEnumByValue(wsPkg);
+                if (enumId==504415889){
+                    ScheduleType scheduleType = ScheduleType.getEnumByValue(value);
                     return scheduleType;
                 }
-                if(libSpecFlag==504872959){
-                                                SmartFolderSupportedFeature  msup = SmartFolderSupportedFeature.getEnumByValue(wsPkg);
+                if(enumId==504872959){
+                                                SmartFolderSupportedFeature  msup = SmartFolderSupportedFeature.getEnumByValue(value);
                                                 return msup;
                 }
-                if(libSpecFlag==516213349){
-                                                SmartFolderFilterLabel  msup = SmartFolderFilterLabel.getEnumByValue(wsPkg);
+                if(enumId==516213349){
+                                                SmartFolderFilterLabel  msup = SmartFolderFilterLabel.getEnumByValue(value);
                                                 return msup;
                 }
-                if(libSpecFlag==514920489){
-                                                LMFieldQueryType  msup = LMFieldQueryType.getEnumByValue(wsPkg);
+                if(enumId==514920489){
+                                                LMFieldQueryType  msup = LMFieldQueryType.getEnumByValue(value);
                                                 return msup;
                 }
-                if (libSpecFlag==514644389) {
-                                                MongoDBServerSubType mongoDBServerSubType = MongoDBServerSubType.getEnumByValue(wsPkg);
+                if (enumId==514644389) {
+                                                MongoDBServerSubType mongoDBServerSubType = MongoDBServerSubType.getEnumByValue(value);
                                                 return mongoDBServerSubType;
                 }
-                if (libSpecFlag==516701259) {
-                                                MongoDBServerRole mongoDBServerRole = MongoDBServerRole.getEnumByValue(wsPkg);
+                if (enumId==516701259) {
+                                                MongoDBServerRole mongoDBServerRole = MongoDBServerRole.getEnumByValue(value);
                                                 return mongoDBServerRole;
                 }
-                if (libSpecFlag==514749279) {
-                                                MongoDBAuthMechanism mongoDBAuthMechanism = MongoDBAuthMechanism.getEnumByValue(wsPkg);
+                if (enumId==514749279) {
+                                                MongoDBAuthMechanism mongoDBAuthMechanism = MongoDBAuthMechanism.getEnumByValue(value);
                                                 return mongoDBAuthMechanism;
                 }
-                if (libSpecFlag==503703239) {
-                                                BigDataStagingRetentionType mongoRetentionType = BigDataStagingRetentionType.getEnumByValue(wsPkg);
+                if (enumId==503703239) {
+                                                BigDataStagingRetentionType mongoRetentionType = BigDataStagingRetentionType.getEnumByValue(value);
                                                 return mongoRetentionType;
                 }
-                if (libSpecFlag==513506159){
-                    AzureAdOperationType AzureObjectTypeEntityFilter = AzureAdOperationType.getEnumByValue(wsPkg);
+                if (enumId==513506159){
+                    AzureAdOperationType AzureObjectTypeEntityFilter = AzureAdOperationType.getEnumByValue(value);
                     return AzureObjectTypeEntityFilter;
             }
-            if(libSpecFlag==510501309){
-                ScaleoutOperationType scaleoutOperationType = ScaleoutOperationType.getEnumByValue(wsPkg);
+            if(enumId==510501309){
+                ScaleoutOperationType scaleoutOperationType = ScaleoutOperationType.getEnumByValue(value);
                 return scaleoutOperationType;
             }
-            if(libSpecFlag==517140459){
-                PasswordComplexityLevel passwordComplexityLevel = PasswordComplexityLevel.getEnumByValue(wsPkg);
+            if(enumId==517140459){
+                PasswordComplexityLevel passwordComplexityLevel = PasswordComplexityLevel.getEnumByValue(value);
                 return passwordComplexityLevel;
             }
-            if(libSpecFlag==514042049){
-                JobDataType jobDataType = JobDataType.getEnumByValue(wsPkg);
+            if(enumId==514042049){
+                JobDataType jobDataType = JobDataType.getEnumByValue(value);
                 return jobDataType;
             }
-            if(libSpecFlag==508452889){
-                                                OperationStatus   status = OperationStatus.getEnumByValue(wsPkg);
+            if(enumId==508452889){
+                                                OperationStatus   status = OperationStatus.getEnumByValue(value);
                                                 return status;
             }
-            if (libSpecFlag==513397089){
-                DBDMType dbdm = DBDMType.getEnumByValue(wsPkg);
+            if (enumId==513397089){
+                DBDMType dbdm = DBDMType.getEnumByValue(value);
                 return dbdm;
             }
-            if (libSpecFlag == 515029189) {
-                FileSystemType type = FileSystemType.getEnumByValue(wsPkg);
+            if (enumId == 515029189) {
+                FileSystemType type = FileSystemType.getEnumByValue(value);
                 return type;
             }
-            if(libSpecFlag==514680659) {
-                MediaAgentFilterType filterType = MediaAgentFilterType.getEnumByValue(wsPkg);
+            if(enumId==514680659) {
+                MediaAgentFilterType filterType = MediaAgentFilterType.getEnumByValue(value);
                 return filterType;
             }
-            if(libSpecFlag==503663859){
-                MediaAgentStatus reg = MediaAgentStatus.getEnumByValue(wsPkg);
+            if(enumId==503663859){
+                MediaAgentStatus reg = MediaAgentStatus.getEnumByValue(value);
                 return reg;
             }
-            if(libSpecFlag==504719019) {
-                StoreComponentFlags sf = StoreComponentFlags.getEnumByValue(wsPkg);
+            if(enumId==504719019) {
+                StoreComponentFlags sf = StoreComponentFlags.getEnumByValue(value);
                 return sf;
             }
-            if(libSpecFlag==510230629){
-                StoreAppScriptType sasType = StoreAppScriptType.getEnumByValue(wsPkg);
+            if(enumId==510230629){
+                StoreAppScriptType sasType = StoreAppScriptType.getEnumByValue(value);
                 return sasType;
             }
-            if(libSpecFlag==506758659){
-                ActionMediaState actionMediaState = ActionMediaState.getEnumByValue(wsPkg);
+            if(enumId==506758659){
+                ActionMediaState actionMediaState = ActionMediaState.getEnumByValue(value);
                 return actionMediaState;
             }
-            if (libSpecFlag==519223969){
-                AzureAuthenticationType AzureAuthenticationType = telnerex.msgs.App.AzureAuthenticationType.getEnumByValue(wsPkg);
+            if (enumId==519223969){
+                AzureAuthenticationType AzureAuthenticationType = telnerex.msgs.App.AzureAuthenticationType.getEnumByValue(value);
                 return AzureAuthenticationType;
             }
-            if(libSpecFlag == 505247219){
-                SQLClientType clientType = SQLClientType.getEnumByValue(wsPkg);
+            if(enumId == 505247219){
+                SQLClientType clientType = SQLClientType.getEnumByValue(value);
                 return clientType;
             }
-            if(libSpecFlag == 506767879){
-                ActiveDirectoryEntityState activeDirectoryEntityState = ActiveDirectoryEntityState.getEnumByValue(wsPkg);
+            if(enumId == 506767879){
+                ActiveDirectoryEntityState activeDirectoryEntityState = ActiveDirectoryEntityState.getEnumByValue(value);
                 return activeDirectoryEntityState;
             }
-            if(libSpecFlag == 511590049){
-                ActiveDirectoryClientsV2ResponseMode activeDirectoryClientsV2ResponseMode = ActiveDirectoryClientsV2ResponseMode.getEnumByValue(wsPkg);
+            if(enumId == 511590049){
+                ActiveDirectoryClientsV2ResponseMode activeDirectoryClientsV2ResponseMode = ActiveDirectoryClientsV2ResponseMode.getEnumByValue(value);
                 return activeDirectoryClientsV2ResponseMode;
             }
-            if(libSpecFlag == 511145179){
-                GlobalRunbookMethodNameIds globalRunbookMethodNameIds = GlobalRunbookMethodNameIds.getEnumByValue(wsPkg);
+            if(enumId == 511145179){
+                GlobalRunbookMethodNameIds globalRunbookMethodNameIds = GlobalRunbookMethodNameIds.getEnumByValue(value);
                 return globalRunbookMethodNameIds;
             }
-            if(libSpecFlag == 503466269){
-                RunbookState runbookState = RunbookState.getEnumByValue(wsPkg);
+            if(enumId == 503466269){
+                RunbookState runbookState = RunbookState.getEnumByValue(value);
                 return runbookState;
             }
-            if(libSpecFlag == 510376209){
-                AnomalyConfigFlag anomalyConfigFlag= AnomalyConfigFlag.getEnumByValue(wsPkg);
+            if(enumId == 510376209){
+                AnomalyConfigFlag anomalyConfigFlag= AnomalyConfigFlag.getEnumByValue(value);
                 return anomalyConfigFlag;
             }
-            if(libSpecFlag==503426329) {
-                ExchangeClientOperation exchangeClientOperation = ExchangeClientOperation.getEnumByValue(wsPkg);
+            if(enumId==503426329) {
+                ExchangeClientOperation exchangeClientOperation = ExchangeClientOperation.getEnumByValue(value);
                 return exchangeClientOperation;
             }
-            if(libSpecFlag==504199819) {
-                WildcardDIPProcessRequestType requestType = WildcardDIPProcessRequestType.getEnumByValue(wsPkg);
+            if(enumId==504199819) {
+                WildcardDIPProcessRequestType requestType = WildcardDIPProcessRequestType.getEnumByValue(value);
                 return requestType;
             }
-            if(libSpecFlag==519271599) {
-                LiveLogsAppendType liveLogsAppendType = LiveLogsAppendType.getEnumByValue(wsPkg);
+            if(enumId==519271599) {
+                LiveLogsAppendType liveLogsAppendType = LiveLogsAppendType.getEnumByValue(value);
                 return liveLogsAppendType;
             }
-            if(libSpecFlag==519969599) {
-                WebPackageAvailabilityStatus statusToCheck = WebPackageAvailabilityStatus.getEnumByValue(wsPkg);
+            if(enumId==519969599) {
+                WebPackageAvailabilityStatus statusToCheck = WebPackageAvailabilityStatus.getEnumByValue(value);
                 return statusToCheck;
             }
-            if(libSpecFlag==512598069){
-                CustomAccessTokenTypes reg = CustomAccessTokenTypes.getEnumByValue(wsPkg);
+            if(enumId==512598069){
+                CustomAccessTokenTypes reg = CustomAccessTokenTypes.getEnumByValue(value);
                 return reg;
             }
-            if(libSpecFlag==514367269){
-                LockType obj = LockType.getEnumByValue(wsPkg);
+            if(enumId==514367269){
+                LockType obj = LockType.getEnumByValue(value);
                 return obj;
             }
-            if(libSpecFlag == 509388869){
-                MAToPoolAssocOpType maToPoolAssocOpType = MAToPoolAssocOpType.getEnumByValue(wsPkg);
+            if(enumId == 509388869){
+                MAToPoolAssocOpType maToPoolAssocOpType = MAToPoolAssocOpType.getEnumByValue(value);
                 return maToPoolAssocOpType;
             }
-            if(libSpecFlag==513824199){
-                ArchiveLockType archiveLockType=ArchiveLockType.getEnumByValue(wsPkg);
+            if(enumId==513824199){
+                ArchiveLockType archiveLockType=ArchiveLockType.getEnumByValue(value);
                 return archiveLockType;
             }
             // No code in bucket 9 matched, so the method returns null.

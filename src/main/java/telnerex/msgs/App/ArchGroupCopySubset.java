@@ -77,9 +77,9 @@ public class ArchGroupCopySubset extends CTEProcessingModel implements CVClass {
 	 * through setFieldValue.
 	 */
 	public void setOperation(SubclientAssociationOperation operation) {
-		final Object oReturnValue = this.operation;
+		final Object oldValue = this.operation;
 		this.operation = operation;
-		firePropertyChange(ArchGroupCopySubset.Fields.OPERATION, oReturnValue, this.operation);
+		firePropertyChange(ArchGroupCopySubset.Fields.OPERATION, oldValue, this.operation);
 	}
 
 	
@@ -112,9 +112,9 @@ public class ArchGroupCopySubset extends CTEProcessingModel implements CVClass {
 	 * any new event.
 	 */
 	public void setEntities(List<GenericEntity> entities) {
-		final Object oReturnValue = this.entities;
+		final Object oldValue = this.entities;
 		this.entities = entities;
-		firePropertyChange(ArchGroupCopySubset.Fields.ENTITIES, oReturnValue, this.entities);
+		firePropertyChange(ArchGroupCopySubset.Fields.ENTITIES, oldValue, this.entities);
 	}
 
 	

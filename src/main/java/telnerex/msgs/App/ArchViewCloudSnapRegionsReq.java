@@ -102,9 +102,9 @@ public class ArchViewCloudSnapRegionsReq extends CTEProcessingModel implements C
 
 	
 	public void setEntity(GenericEntity entity) {
-		final Object oReturnValue = this.entity;
+		final Object oldValue = this.entity;
 		this.entity = entity;
-		firePropertyChange(ArchViewCloudSnapRegionsReq.Fields.ENTITY, oReturnValue, this.entity);
+		firePropertyChange(ArchViewCloudSnapRegionsReq.Fields.ENTITY, oldValue, this.entity);
 	}
 
 	
@@ -137,9 +137,9 @@ public class ArchViewCloudSnapRegionsReq extends CTEProcessingModel implements C
 	 * with null for that.
 	 */
 	public void setCopyPresedence(int copyPresedence) {
-		final Object oReturnValue = this.copyPresedence;
+		final Object oldValue = this.copyPresedence;
 		this.copyPresedence = copyPresedence;
-		firePropertyChange(ArchViewCloudSnapRegionsReq.Fields.COPY_PRESEDENCE, oReturnValue, this.copyPresedence);
+		firePropertyChange(ArchViewCloudSnapRegionsReq.Fields.COPY_PRESEDENCE, oldValue, this.copyPresedence);
 	}
 
 	
@@ -163,9 +163,9 @@ public class ArchViewCloudSnapRegionsReq extends CTEProcessingModel implements C
 
 	
 	public void setIncludeAgedData(int includeAgedData) {
-		final Object oReturnValue = this.includeAgedData;
+		final Object oldValue = this.includeAgedData;
 		this.includeAgedData = includeAgedData;
-		firePropertyChange(ArchViewCloudSnapRegionsReq.Fields.INCLUDE_AGED_DATA, oReturnValue, this.includeAgedData);
+		firePropertyChange(ArchViewCloudSnapRegionsReq.Fields.INCLUDE_AGED_DATA, oldValue, this.includeAgedData);
 	}
 
 	
@@ -189,9 +189,9 @@ public class ArchViewCloudSnapRegionsReq extends CTEProcessingModel implements C
 
 	
 	public void setStartTime(int startTime) {
-		final Object oReturnValue = this.startTime;
+		final Object oldValue = this.startTime;
 		this.startTime = startTime;
-		firePropertyChange(ArchViewCloudSnapRegionsReq.Fields.START_TIME, oReturnValue, this.startTime);
+		firePropertyChange(ArchViewCloudSnapRegionsReq.Fields.START_TIME, oldValue, this.startTime);
 	}
 
 	
@@ -215,9 +215,9 @@ public class ArchViewCloudSnapRegionsReq extends CTEProcessingModel implements C
 
 	
 	public void setEndTime(int endTime) {
-		final Object oReturnValue = this.endTime;
+		final Object oldValue = this.endTime;
 		this.endTime = endTime;
-		firePropertyChange(ArchViewCloudSnapRegionsReq.Fields.END_TIME, oReturnValue, this.endTime);
+		firePropertyChange(ArchViewCloudSnapRegionsReq.Fields.END_TIME, oldValue, this.endTime);
 	}
 
 	
@@ -241,9 +241,9 @@ public class ArchViewCloudSnapRegionsReq extends CTEProcessingModel implements C
 
 	
 	public void setInstanceId(int instanceId) {
-		final Object oReturnValue = this.instanceId;
+		final Object oldValue = this.instanceId;
 		this.instanceId = instanceId;
-		firePropertyChange(ArchViewCloudSnapRegionsReq.Fields.INSTANCE_ID, oReturnValue, this.instanceId);
+		firePropertyChange(ArchViewCloudSnapRegionsReq.Fields.INSTANCE_ID, oldValue, this.instanceId);
 	}
 
 	
@@ -267,9 +267,9 @@ public class ArchViewCloudSnapRegionsReq extends CTEProcessingModel implements C
 
 	
 	public void setSubClientId(int subClientId) {
-		final Object oReturnValue = this.subClientId;
+		final Object oldValue = this.subClientId;
 		this.subClientId = subClientId;
-		firePropertyChange(ArchViewCloudSnapRegionsReq.Fields.SUB_CLIENT_ID, oReturnValue, this.subClientId);
+		firePropertyChange(ArchViewCloudSnapRegionsReq.Fields.SUB_CLIENT_ID, oldValue, this.subClientId);
 	}
 
 	

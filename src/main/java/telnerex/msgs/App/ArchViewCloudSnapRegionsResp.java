@@ -83,9 +83,9 @@ public class ArchViewCloudSnapRegionsResp extends CTEProcessingModel implements 
 	 * Stores the caller's list itself, without copying it.
 	 */
 	public void setRegionList(List<ArchViewCloudSnapRegionsRespUnit> regionList) {
-		final Object oReturnValue = this.regionList;
+		final Object oldValue = this.regionList;
 		this.regionList = regionList;
-		firePropertyChange(ArchViewCloudSnapRegionsResp.Fields.REGION_LIST, oReturnValue, this.regionList);
+		firePropertyChange(ArchViewCloudSnapRegionsResp.Fields.REGION_LIST, oldValue, this.regionList);
 	}
 
 	
@@ -109,9 +109,9 @@ public class ArchViewCloudSnapRegionsResp extends CTEProcessingModel implements 
 
 	
 	public void setResponse(GenericResp response) {
-		final Object oReturnValue = this.response;
+		final Object oldValue = this.response;
 		this.response = response;
-		firePropertyChange(ArchViewCloudSnapRegionsResp.Fields.RESPONSE, oReturnValue, this.response);
+		firePropertyChange(ArchViewCloudSnapRegionsResp.Fields.RESPONSE, oldValue, this.response);
 	}
 
 	

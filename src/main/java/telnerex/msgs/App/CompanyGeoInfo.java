@@ -175,12 +175,12 @@ public class CompanyGeoInfo extends CTEProcessingModel implements CVClass {
      * getAllFieldDefs.
      */
     public static List<String> getAllFields() {
-        List<String> fieldDefList = new ArrayList<>();
-        fieldDefList.add(Fields.COMPANY_REGION);
-        fieldDefList.add(Fields.COUNTRY);
-        fieldDefList.add(Fields.IS_ID_PREGION);
-        fieldDefList.add(Fields.GEO);
-        return fieldDefList;
+        List<String> fieldNames = new ArrayList<>();
+        fieldNames.add(Fields.COMPANY_REGION);
+        fieldNames.add(Fields.COUNTRY);
+        fieldNames.add(Fields.IS_ID_PREGION);
+        fieldNames.add(Fields.GEO);
+        return fieldNames;
     }
 
     /**

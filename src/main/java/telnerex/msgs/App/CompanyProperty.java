@@ -130,11 +130,11 @@ public class CompanyProperty extends CTEProcessingModel implements CVClass {
     }
 
     public static List<String> getAllFields() {
-        List<String> fieldDefList = new ArrayList<>();
-        fieldDefList.add(Fields.NAME);
-        fieldDefList.add(Fields.TYPE);
-        fieldDefList.add(Fields.VALUE);
-        return fieldDefList;
+        List<String> fieldNames = new ArrayList<>();
+        fieldNames.add(Fields.NAME);
+        fieldNames.add(Fields.TYPE);
+        fieldNames.add(Fields.VALUE);
+        return fieldNames;
     }
 
     /**

@@ -228,14 +228,14 @@ public class CompanySAMLMetadata extends CTEProcessingModel implements CVClass {
     }
 
     public static List<String> getAllFields() {
-        List<String> fieldDefList = new ArrayList<>();
-        fieldDefList.add(Fields.COMPANY_GUID);
-        fieldDefList.add(Fields.COMPANY_NAME);
-        fieldDefList.add(Fields.CERTIFICATE);
-        fieldDefList.add(Fields.REDIRECT_URL);
-        fieldDefList.add(Fields.COMMSERV_NAME);
-        fieldDefList.add(Fields.FLAGS);
-        return fieldDefList;
+        List<String> fieldNames = new ArrayList<>();
+        fieldNames.add(Fields.COMPANY_GUID);
+        fieldNames.add(Fields.COMPANY_NAME);
+        fieldNames.add(Fields.CERTIFICATE);
+        fieldNames.add(Fields.REDIRECT_URL);
+        fieldNames.add(Fields.COMMSERV_NAME);
+        fieldNames.add(Fields.FLAGS);
+        return fieldNames;
     }
 
     /**

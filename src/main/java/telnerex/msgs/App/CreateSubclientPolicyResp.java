@@ -146,8 +146,8 @@ public static interface Fields {
    */
   public BinaryFieldDef getBinaryFieldDefByID(int id) {
 	BinaryFieldDef outFieldDef = null;
-	int baseFieldVal = id % 10;
-	switch (baseFieldVal) {
+	int lastDigit = id % 10;
+	switch (lastDigit) {
 		case 4:
 			if (id == 12898824)
 				return CreateSubclientPolicyResp.FieldDefs.Error;
@@ -173,8 +173,8 @@ public static interface Fields {
    */
   public Object getFieldValue(int fieldId) {
 	Object out = null;
-	int baseFieldVal = fieldId % 10;
-	switch (baseFieldVal) {
+	int lastDigit = fieldId % 10;
+	switch (lastDigit) {
 		case 4:
 			if (fieldId == 12898824)
 				return error;
@@ -196,8 +196,8 @@ public static interface Fields {
    */
   @SuppressWarnings("unchecked")
   public void setFieldValue(int fieldId, Object obj) {
-	int baseFieldVal = fieldId % 10;
-	switch (baseFieldVal) {
+	int lastDigit = fieldId % 10;
+	switch (lastDigit) {
 		case 4:
 			if (fieldId == 12898824) {
 				this.error = (GenericResp)obj;

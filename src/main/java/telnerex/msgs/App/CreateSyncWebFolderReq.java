@@ -87,8 +87,8 @@ public static interface Fields {
    */
   public BinaryFieldDef getBinaryFieldDefByID(int id) {
 	BinaryFieldDef outFieldDef = null;
-	int baseFieldVal = id % 10;
-	switch (baseFieldVal) {
+	int lastDigit = id % 10;
+	switch (lastDigit) {
 		case 1:
 			if (id == 4468201)
 				return CreateSyncWebFolderReq.FieldDefs.SyncInfo;
@@ -108,8 +108,8 @@ public static interface Fields {
    */
   public Object getFieldValue(int fieldId) {
 	Object out = null;
-	int baseFieldVal = fieldId % 10;
-	switch (baseFieldVal) {
+	int lastDigit = fieldId % 10;
+	switch (lastDigit) {
 		case 1:
 			if (fieldId == 4468201)
 				return syncInfo;
@@ -126,8 +126,8 @@ public static interface Fields {
    */
   @SuppressWarnings("unchecked")
   public void setFieldValue(int fieldId, Object obj) {
-	int baseFieldVal = fieldId % 10;
-	switch (baseFieldVal) {
+	int lastDigit = fieldId % 10;
+	switch (lastDigit) {
 		case 1:
 			if (fieldId == 4468201) {
 				this.syncInfo = (SyncWebFolderInfo)obj;

@@ -140,8 +140,8 @@ public static interface Fields {
    */
   public BinaryFieldDef getBinaryFieldDefByID(int id) {
 	BinaryFieldDef outFieldDef = null;
-	int baseFieldVal = id % 10;
-	switch (baseFieldVal) {
+	int lastDigit = id % 10;
+	switch (lastDigit) {
 		case 1:
 			if (id == 226331)
 				return CreateSyncWebFolderResp.FieldDefs.EdgeDriveInfo;
@@ -167,8 +167,8 @@ public static interface Fields {
    */
   public Object getFieldValue(int fieldId) {
 	Object out = null;
-	int baseFieldVal = fieldId % 10;
-	switch (baseFieldVal) {
+	int lastDigit = fieldId % 10;
+	switch (lastDigit) {
 		case 1:
 			if (fieldId == 226331)
 				return edgeDriveInfo;
@@ -190,8 +190,8 @@ public static interface Fields {
    */
   @SuppressWarnings("unchecked")
   public void setFieldValue(int fieldId, Object obj) {
-	int baseFieldVal = fieldId % 10;
-	switch (baseFieldVal) {
+	int lastDigit = fieldId % 10;
+	switch (lastDigit) {
 		case 1:
 			if (fieldId == 226331) {
 				this.edgeDriveInfo = (EdgeDriveProperties)obj;

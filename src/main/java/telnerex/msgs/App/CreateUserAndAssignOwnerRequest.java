@@ -89,8 +89,8 @@ public static interface Fields {
    */
   public BinaryFieldDef getBinaryFieldDefByID(int id) {
 	BinaryFieldDef outFieldDef = null;
-	int baseFieldVal = id % 10;
-	switch (baseFieldVal) {
+	int lastDigit = id % 10;
+	switch (lastDigit) {
 		case 2:
 			if (id == 1311302)
 				return CreateUserAndAssignOwnerRequest.FieldDefs.WorkqueueParams;
@@ -110,8 +110,8 @@ public static interface Fields {
    */
   public Object getFieldValue(int fieldId) {
 	Object out = null;
-	int baseFieldVal = fieldId % 10;
-	switch (baseFieldVal) {
+	int lastDigit = fieldId % 10;
+	switch (lastDigit) {
 		case 2:
 			if (fieldId == 1311302)
 				return workqueueParams;
@@ -128,8 +128,8 @@ public static interface Fields {
    */
   @SuppressWarnings("unchecked")
   public void setFieldValue(int fieldId, Object obj) {
-	int baseFieldVal = fieldId % 10;
-	switch (baseFieldVal) {
+	int lastDigit = fieldId % 10;
+	switch (lastDigit) {
 		case 2:
 			if (fieldId == 1311302) {
 				this.workqueueParams = (CreateUserAndAssignOwnerWorkqueueParams)obj;

@@ -152,50 +152,50 @@ public class CvSMTPMgrParams extends CTEProcessingModel implements CVClass
      * copy. A null source yields an object with every field unset. The processing-instruction info
      * is copied through its own copy constructor rather than shared.
      */
-    public CvSMTPMgrParams(CvSMTPMgrParams newObj)
+    public CvSMTPMgrParams(CvSMTPMgrParams source)
     {
-        if(newObj==null)
+        if(source==null)
         	return;
-        if(newObj.processinginstructioninfo != null)
-            this.processinginstructioninfo = new ProcessingInstructionInfo(newObj.processinginstructioninfo);
-        if(newObj.smtpAddress != null)
-            this.smtpAddress = new String(newObj.smtpAddress);
-        if(newObj.smtpPort != null)
-            this.smtpPort = new Integer(newObj.smtpPort.intValue());
-        if(newObj.smtpDisplayName != null)
-            this.smtpDisplayName = new String(newObj.smtpDisplayName);
-        if(newObj.strFrom != null)
-            this.strFrom = new String(newObj.strFrom);
-        if(newObj.smtpUserName != null)
-            this.smtpUserName = new String(newObj.smtpUserName);
-        if(newObj.password != null)
-            this.password = new String(newObj.password);
-        if(newObj.attachment != null)
-            this.attachment = new String(newObj.attachment);
-        if(newObj.subject != null)
-            this.subject = new String(newObj.subject);
-        if(newObj.body != null)
-            this.body = new String(newObj.body);
-        if(newObj.isInline != null)
-            this.isInline = new Boolean(newObj.isInline.booleanValue());
-        if(newObj.isReqSLL != null)
-            this.isReqSLL = new Integer(newObj.isReqSLL.intValue());
-        if(newObj.isHtml != null)
-            this.isHtml = new Boolean(newObj.isHtml.booleanValue());
-        if(newObj.isReqCred != null)
-            this.isReqCred = new Integer(newObj.isReqCred.intValue());
-        if(newObj.attachmentName != null)
-            this.attachmentName = new String(newObj.attachmentName);
-        if(newObj.errorMessage != null)
-            this.errorMessage = new String(newObj.errorMessage);
-        if(newObj.xml != null)
-            this.xml = new String(newObj.xml);
-        if(newObj.userGuid != null)
-            this.userGuid = new String(newObj.userGuid);
-        if(newObj.urlSuffix != null)
-            this.urlSuffix = new String(newObj.urlSuffix);
-        if(newObj.personalMessage != null)
-            this.personalMessage = new String(newObj.personalMessage);
+        if(source.processinginstructioninfo != null)
+            this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
+        if(source.smtpAddress != null)
+            this.smtpAddress = new String(source.smtpAddress);
+        if(source.smtpPort != null)
+            this.smtpPort = new Integer(source.smtpPort.intValue());
+        if(source.smtpDisplayName != null)
+            this.smtpDisplayName = new String(source.smtpDisplayName);
+        if(source.strFrom != null)
+            this.strFrom = new String(source.strFrom);
+        if(source.smtpUserName != null)
+            this.smtpUserName = new String(source.smtpUserName);
+        if(source.password != null)
+            this.password = new String(source.password);
+        if(source.attachment != null)
+            this.attachment = new String(source.attachment);
+        if(source.subject != null)
+            this.subject = new String(source.subject);
+        if(source.body != null)
+            this.body = new String(source.body);
+        if(source.isInline != null)
+            this.isInline = new Boolean(source.isInline.booleanValue());
+        if(source.isReqSLL != null)
+            this.isReqSLL = new Integer(source.isReqSLL.intValue());
+        if(source.isHtml != null)
+            this.isHtml = new Boolean(source.isHtml.booleanValue());
+        if(source.isReqCred != null)
+            this.isReqCred = new Integer(source.isReqCred.intValue());
+        if(source.attachmentName != null)
+            this.attachmentName = new String(source.attachmentName);
+        if(source.errorMessage != null)
+            this.errorMessage = new String(source.errorMessage);
+        if(source.xml != null)
+            this.xml = new String(source.xml);
+        if(source.userGuid != null)
+            this.userGuid = new String(source.userGuid);
+        if(source.urlSuffix != null)
+            this.urlSuffix = new String(source.urlSuffix);
+        if(source.personalMessage != null)
+            this.personalMessage = new String(source.personalMessage);
    
     }
 

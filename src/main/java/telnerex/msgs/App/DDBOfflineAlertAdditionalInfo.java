@@ -483,23 +483,23 @@ public class DDBOfflineAlertAdditionalInfo extends telnerex.cte.common.xml.CTEPr
 		@Override
 		public java.util.List<telnerex.cte.common.xml.BinaryFieldDef> getAllFieldDefs() {
 
-			java.util.ArrayList<telnerex.cte.common.xml.BinaryFieldDef> allFieldIds = new java.util.ArrayList<telnerex.cte.common.xml.BinaryFieldDef>();
+			java.util.ArrayList<telnerex.cte.common.xml.BinaryFieldDef> fieldDefs = new java.util.ArrayList<telnerex.cte.common.xml.BinaryFieldDef>();
 			
-			allFieldIds.add(DDBOfflineAlertAdditionalInfo.FieldDefs.StorePath);
+			fieldDefs.add(DDBOfflineAlertAdditionalInfo.FieldDefs.StorePath);
 			
-			allFieldIds.add(DDBOfflineAlertAdditionalInfo.FieldDefs.SidbSubStoreId);
+			fieldDefs.add(DDBOfflineAlertAdditionalInfo.FieldDefs.SidbSubStoreId);
 			
-			allFieldIds.add(DDBOfflineAlertAdditionalInfo.FieldDefs.OfflineReason);
+			fieldDefs.add(DDBOfflineAlertAdditionalInfo.FieldDefs.OfflineReason);
 			
-			allFieldIds.add(DDBOfflineAlertAdditionalInfo.FieldDefs.StoragePolicyCopyId);
+			fieldDefs.add(DDBOfflineAlertAdditionalInfo.FieldDefs.StoragePolicyCopyId);
 			
-			allFieldIds.add(DDBOfflineAlertAdditionalInfo.FieldDefs.StoragePolicyId);
+			fieldDefs.add(DDBOfflineAlertAdditionalInfo.FieldDefs.StoragePolicyId);
 			
-			allFieldIds.add(DDBOfflineAlertAdditionalInfo.FieldDefs.SidbStoreId);
+			fieldDefs.add(DDBOfflineAlertAdditionalInfo.FieldDefs.SidbStoreId);
 			
-			allFieldIds.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+			fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
 			
-		return allFieldIds;
+		return fieldDefs;
 	}
 
 

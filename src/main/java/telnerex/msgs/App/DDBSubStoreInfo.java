@@ -606,27 +606,27 @@ public class DDBSubStoreInfo extends telnerex.cte.common.xml.CTEProcessingModel 
 		@Override
 		public java.util.List<telnerex.cte.common.xml.BinaryFieldDef> getAllFieldDefs() {
 
-			java.util.ArrayList<telnerex.cte.common.xml.BinaryFieldDef> allFieldIds = new java.util.ArrayList<telnerex.cte.common.xml.BinaryFieldDef>();
+			java.util.ArrayList<telnerex.cte.common.xml.BinaryFieldDef> fieldDefs = new java.util.ArrayList<telnerex.cte.common.xml.BinaryFieldDef>();
 			
-			allFieldIds.add(DDBSubStoreInfo.FieldDefs.IsSealed);
+			fieldDefs.add(DDBSubStoreInfo.FieldDefs.IsSealed);
 			
-			allFieldIds.add(DDBSubStoreInfo.FieldDefs.StoreName);
+			fieldDefs.add(DDBSubStoreInfo.FieldDefs.StoreName);
 			
-			allFieldIds.add(DDBSubStoreInfo.FieldDefs.SubStoreId);
+			fieldDefs.add(DDBSubStoreInfo.FieldDefs.SubStoreId);
 			
-			allFieldIds.add(DDBSubStoreInfo.FieldDefs.StoreId);
+			fieldDefs.add(DDBSubStoreInfo.FieldDefs.StoreId);
 			
-			allFieldIds.add(DDBSubStoreInfo.FieldDefs.EstSubstoreSizeMB);
+			fieldDefs.add(DDBSubStoreInfo.FieldDefs.EstSubstoreSizeMB);
 			
-			allFieldIds.add(DDBSubStoreInfo.FieldDefs.MoveStatusCode);
+			fieldDefs.add(DDBSubStoreInfo.FieldDefs.MoveStatusCode);
 			
-			allFieldIds.add(DDBSubStoreInfo.FieldDefs.LastFailedMoveJobId);
+			fieldDefs.add(DDBSubStoreInfo.FieldDefs.LastFailedMoveJobId);
 			
-			allFieldIds.add(DDBSubStoreInfo.FieldDefs.MoveStatusMsg);
+			fieldDefs.add(DDBSubStoreInfo.FieldDefs.MoveStatusMsg);
 			
-			allFieldIds.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+			fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
 			
-		return allFieldIds;
+		return fieldDefs;
 	}
 
 

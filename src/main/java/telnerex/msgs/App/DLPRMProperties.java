@@ -227,14 +227,14 @@ public class DLPRMProperties extends CTEProcessingModel implements CVClass{
     public List<BinaryFieldDef> getAllFieldDefs() {
         // The order here differs from getAllFields, and the inherited processing instruction info
         // is added last.
-        ArrayList<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-        fieldNames.add(FieldDefs.EnableRmDLP);
-        fieldNames.add(FieldDefs.DlpRmNow);
-        fieldNames.add(FieldDefs.DlpRmOfflineDays);
-        fieldNames.add(FieldDefs.DlpRmContents);
-        fieldNames.add(FieldDefs.DlpRmFilters);
-        fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return fieldNames;
+        ArrayList<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.EnableRmDLP);
+        fieldDefs.add(FieldDefs.DlpRmNow);
+        fieldDefs.add(FieldDefs.DlpRmOfflineDays);
+        fieldDefs.add(FieldDefs.DlpRmContents);
+        fieldDefs.add(FieldDefs.DlpRmFilters);
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
     
     /* Field ids are bucketed by their last digit; the cases fall through. */

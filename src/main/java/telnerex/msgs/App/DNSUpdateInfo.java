@@ -170,13 +170,13 @@ public class DNSUpdateInfo extends CTEProcessingModel implements CVClass{
     public List<BinaryFieldDef> getAllFieldDefs() {
         // The order differs from getAllFields, and the inherited processing instruction info is
         // added last.
-        ArrayList<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-        fieldNames.add(FieldDefs.SpecifyDNSServers);
-        fieldNames.add(FieldDefs.DnsScriptPath);
-        fieldNames.add(FieldDefs.DnsServers);
-        fieldNames.add(FieldDefs.UpdateDNSInfoByScript);
-        fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return fieldNames;
+        ArrayList<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.SpecifyDNSServers);
+        fieldDefs.add(FieldDefs.DnsScriptPath);
+        fieldDefs.add(FieldDefs.DnsServers);
+        fieldDefs.add(FieldDefs.UpdateDNSInfoByScript);
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
     
     /* Field ids are bucketed by their last digit; the cases fall through. */

@@ -196,16 +196,16 @@ public class DPAlertAdditionalInfo extends CTEProcessingModel implements CVClass
      * mismatch.
      */
     public List<BinaryFieldDef> getAllFieldDefs() {
-        ArrayList<BinaryFieldDef> _fieldNames = new ArrayList();
-        _fieldNames.add(FieldDefs.SourceId);
-        _fieldNames.add(FieldDefs.SkippedMailbox);
-        _fieldNames.add(FieldDefs.FailedMailbox);
-        _fieldNames.add(FieldDefs.SuccessfulMailbox);
-        _fieldNames.add(FieldDefs.DestinationId);
+        ArrayList<BinaryFieldDef> fieldDefs = new ArrayList();
+        fieldDefs.add(FieldDefs.SourceId);
+        fieldDefs.add(FieldDefs.SkippedMailbox);
+        fieldDefs.add(FieldDefs.FailedMailbox);
+        fieldDefs.add(FieldDefs.SuccessfulMailbox);
+        fieldDefs.add(FieldDefs.DestinationId);
         // The processing-instruction field from the base class is listed last, after this class's
         // own fields, and has the same id in every class here.
-        _fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return _fieldNames;
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     @Override

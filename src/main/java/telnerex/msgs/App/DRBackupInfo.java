@@ -101,11 +101,11 @@ public class DRBackupInfo extends CTEProcessingModel implements CVClass {
     }
 
     public List<BinaryFieldDef> getAllFieldDefs() {
-        ArrayList<BinaryFieldDef> _fieldNames = new ArrayList();
-        _fieldNames.add(FieldDefs.PrePostProcessSettings);
-        _fieldNames.add(FieldDefs.ExportSettings);
-        _fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return _fieldNames;
+        ArrayList<BinaryFieldDef> fieldDefs = new ArrayList();
+        fieldDefs.add(FieldDefs.PrePostProcessSettings);
+        fieldDefs.add(FieldDefs.ExportSettings);
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     @Override

@@ -103,11 +103,11 @@ public class DataAccessNodeConfig extends CTEProcessingModel implements CVClass 
     }
 
     public List<BinaryFieldDef> getAllFieldDefs() {
-        ArrayList<BinaryFieldDef> _fieldNames = new ArrayList();
-        _fieldNames.add(FieldDefs.PseudoEntity);
-        _fieldNames.add(FieldDefs.ProxyClient);
-        _fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return _fieldNames;
+        ArrayList<BinaryFieldDef> fieldDefs = new ArrayList();
+        fieldDefs.add(FieldDefs.PseudoEntity);
+        fieldDefs.add(FieldDefs.ProxyClient);
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     @Override

@@ -674,8 +674,8 @@ public class EvAlertExMessage extends CTEProcessingModel implements CVClass {
 	 * and any unmatched id returns null.
 	 */
 	public BinaryFieldDef getBinaryFieldDefByID(int id) {
-		int localID = id % 10;
-		switch (localID) {
+		int lastDigit = id % 10;
+		switch (lastDigit) {
 		case 1:
 			if (id == 9057711) {
 				return FieldDefs.ClientGroupId;
@@ -753,8 +753,8 @@ public class EvAlertExMessage extends CTEProcessingModel implements CVClass {
 	 * default the no-argument getters supply.
 	 */
 	public Object getFieldValue(int id) {
-		int entID = id % 10;
-		switch (entID) {
+		int lastDigit = id % 10;
+		switch (lastDigit) {
 		case 1:
 			if (id == 9057711) {
 				return clientGroupId;
@@ -834,8 +834,8 @@ public class EvAlertExMessage extends CTEProcessingModel implements CVClass {
 	 * error.
 	 */
 	public void setFieldValue(int id, Object value) {
-		int bid = id % 10;
-		switch (bid) {
+		int lastDigit = id % 10;
+		switch (lastDigit) {
 		case 1:
 			if (id == 9057711) {
 				this.clientGroupId = (Long) value;

@@ -215,15 +215,15 @@ implements CVClass
    */
   public List<BinaryFieldDef> getAllFieldDefs()
   {
-    List<BinaryFieldDef> fieldNames = new ArrayList();
-    fieldNames.add(FieldDefs.JobId);
-    fieldNames.add(FieldDefs.ScInfo);
-    fieldNames.add(FieldDefs.RecoveryPoint);
-    fieldNames.add(FieldDefs.Users);
-    fieldNames.add(FieldDefs.ReparationType);
-    fieldNames.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    List<BinaryFieldDef> fieldDefs = new ArrayList();
+    fieldDefs.add(FieldDefs.JobId);
+    fieldDefs.add(FieldDefs.ScInfo);
+    fieldDefs.add(FieldDefs.RecoveryPoint);
+    fieldDefs.add(FieldDefs.Users);
+    fieldDefs.add(FieldDefs.ReparationType);
+    fieldDefs.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
     
-    return fieldNames;
+    return fieldDefs;
   }
   
   public BinaryFieldDef getBinaryFieldDefByID(int id)

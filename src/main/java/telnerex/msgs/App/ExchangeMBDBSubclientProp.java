@@ -104,12 +104,12 @@ implements CVClass
   
   public List<BinaryFieldDef> getAllFieldDefs()
   {
-    List<BinaryFieldDef> fieldNames = new ArrayList();
-    fieldNames.add(FieldDefs.NumberofBackupStreams);
-    fieldNames.add(FieldDefs.InstallDate);
-    fieldNames.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    List<BinaryFieldDef> fieldDefs = new ArrayList();
+    fieldDefs.add(FieldDefs.NumberofBackupStreams);
+    fieldDefs.add(FieldDefs.InstallDate);
+    fieldDefs.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
     
-    return fieldNames;
+    return fieldDefs;
   }
   
   /**

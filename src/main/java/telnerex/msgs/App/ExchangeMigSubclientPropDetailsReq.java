@@ -121,9 +121,9 @@ public class ExchangeMigSubclientPropDetailsReq extends CTEProcessingModel imple
    public BinaryFieldDef  getBinaryFieldDefByID  (int fieldID) {
        // Field ids are bucketed by their last decimal digit before the exact id is checked, e.g.
        // 10948650 % 10 = 0 and 13288137 % 10 = 7.
-       int field=fieldID%10;
+       int lastDigit=fieldID%10;
 
-       switch(field)
+       switch(lastDigit)
        {
            // With no break here, an id ending in 0 that is not 10948650 falls into the case 7
            // check, fails it too, and ends at null.
@@ -168,9 +168,9 @@ public class ExchangeMigSubclientPropDetailsReq extends CTEProcessingModel imple
      */
     public Object getFieldValue ( int id) {
         
-        int field=id%10;
+        int lastDigit=id%10;
         
-        switch(field)
+        switch(lastDigit)
         {
             case 0: {
                  if(id==10948650)
@@ -200,9 +200,9 @@ public class ExchangeMigSubclientPropDetailsReq extends CTEProcessingModel imple
 
     public void setFieldValue ( int id, Object value) {
         
-        int field=id%10;
+        int lastDigit=id%10;
         
-        switch(field)
+        switch(lastDigit)
         {
             case 0: {
                  if(id==10948650)

@@ -131,9 +131,9 @@ public class ExchangeMigSubclientPropDetailsRes extends GenericResp implements C
    public BinaryFieldDef  getBinaryFieldDefByID  (int fieldID) {
        // Ids grouped by last digit: 5022633 and 10268693 end in 3, 13288137, 12053727 and 6447307
        // end in 7, 10794118 ends in 8.
-       int field=fieldID%10;
+       int lastDigit=fieldID%10;
 
-       switch(field)
+       switch(lastDigit)
        {
            // A miss in one case falls through into the later cases; since ids are exact, the extra
            // checks never match and null is returned.
@@ -199,9 +199,9 @@ public class ExchangeMigSubclientPropDetailsRes extends GenericResp implements C
      */
     public Object getFieldValue ( int id) {
         
-        int field=id%10;
+        int lastDigit=id%10;
         
-        switch(field)
+        switch(lastDigit)
         {
             case 3: {
                  if(id==5022633)
@@ -251,9 +251,9 @@ public class ExchangeMigSubclientPropDetailsRes extends GenericResp implements C
 
     public void setFieldValue ( int id, Object value) {
         
-        int field=id%10;
+        int lastDigit=id%10;
         
-        switch(field)
+        switch(lastDigit)
         {
             case 3: {
                 

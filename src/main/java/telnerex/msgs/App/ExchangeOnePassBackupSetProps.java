@@ -109,9 +109,9 @@ public class ExchangeOnePassBackupSetProps extends CTEProcessingModel implements
    
    public BinaryFieldDef  getBinaryFieldDefByID  (int fieldID) {
        // Only two buckets are used: 13288137 ends in 7 and 11971258 ends in 8.
-       int field=fieldID%10;
+       int lastDigit=fieldID%10;
 
-       switch(field)
+       switch(lastDigit)
        {
            case 7: {
               if(fieldID==13288137)
@@ -154,9 +154,9 @@ public class ExchangeOnePassBackupSetProps extends CTEProcessingModel implements
      */
     public Object getFieldValue ( int id) {
         
-        int field=id%10;
+        int lastDigit=id%10;
         
-        switch(field)
+        switch(lastDigit)
         {
             case 7: {
                    if(id==13288137)
@@ -185,9 +185,9 @@ public class ExchangeOnePassBackupSetProps extends CTEProcessingModel implements
 
     public void setFieldValue ( int id, Object value) {
         
-        int field=id%10;
+        int lastDigit=id%10;
         
-        switch(field)
+        switch(lastDigit)
         {
             case 7: {
                    if(id==13288137)

@@ -149,9 +149,9 @@ public class ExchangeOnePassProperties extends OnePassProperties implements CVCl
    public BinaryFieldDef  getBinaryFieldDefByID  (int fieldID) {
        // Last-digit buckets here: 0 for 934500; 4 for 15365634, 2065814 and 4331374; 6 for 677786
        // and 13789076; 7 for 13288137, 4251317 and 5989287; 8 for 9469648; 9 for 3735569.
-       int field=fieldID%10;
+       int lastDigit=fieldID%10;
 
-       switch(field)
+       switch(lastDigit)
        {
            // Cases fall through to each other without break; that is harmless because every check
            // compares the exact id, and a miss ends at null.
@@ -249,9 +249,9 @@ public class ExchangeOnePassProperties extends OnePassProperties implements CVCl
      */
     public Object getFieldValue ( int id) {
         
-        int field=id%10;
+        int lastDigit=id%10;
         
-        switch(field)
+        switch(lastDigit)
         {
             case 0: {
                  if(id==934500)
@@ -339,9 +339,9 @@ public class ExchangeOnePassProperties extends OnePassProperties implements CVCl
      */
     public void setFieldValue ( int id, Object value) {
         
-        int field=id%10;
+        int lastDigit=id%10;
         
-        switch(field)
+        switch(lastDigit)
         {
             case 0: {
                  if(id==934500)

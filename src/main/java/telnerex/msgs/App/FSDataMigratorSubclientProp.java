@@ -596,8 +596,8 @@ public class FSDataMigratorSubclientProp extends CTEProcessingModel implements C
 	}
      @Override
      public Object getFieldValue(int enumValue){
-        int nAttribute = enumValue %10;
-		switch (nAttribute){
+        int lastDigit = enumValue %10;
+		switch (lastDigit){
             case 2 : 
 				if( enumValue == 3693702) return proxyStubPortNumber;
             case 3 : 
@@ -621,10 +621,10 @@ public class FSDataMigratorSubclientProp extends CTEProcessingModel implements C
 
      @Override
      public void setFieldValue(int enumValue, Object value){
-        int nAttribute = enumValue %10;
+        int lastDigit = enumValue %10;
 		// The cases fall through, as in getBinaryFieldDefByID. Each assignment is still guarded by
 		// an exact id match, so at most one field is written.
-		switch (nAttribute){
+		switch (lastDigit){
             case 2 : 
 				if( enumValue == 3693702) proxyStubPortNumber = (Long) value;
             case 3 : 

@@ -54,9 +54,9 @@ public class GetHFSSubclientEntityRequest extends CTEProcessingModel implements 
 
   public void setSubclientPolicy(SubclientPolicyEntity value)
   {
-    SubclientPolicyEntity returnValue = subclientPolicy;
+    SubclientPolicyEntity oldValue = subclientPolicy;
     subclientPolicy = value;
-    firePropertyChange("subclientPolicy", returnValue, subclientPolicy);
+    firePropertyChange("subclientPolicy", oldValue, subclientPolicy);
   }
 
   public static java.util.List<String> getAllFields() {

@@ -52,9 +52,9 @@ public class GetHFSSubclientEntityResponse extends CTEProcessingModel implements
 
   public void setSubclientEntity(SubClientEntity value)
   {
-    SubClientEntity returnValue = subclientEntity;
+    SubClientEntity oldValue = subclientEntity;
     subclientEntity = value;
-    firePropertyChange("subclientEntity", returnValue, subclientEntity);
+    firePropertyChange("subclientEntity", oldValue, subclientEntity);
   }
 
   /**
@@ -78,9 +78,9 @@ public class GetHFSSubclientEntityResponse extends CTEProcessingModel implements
 
   public void setError(GenericResp value)
   {
-    GenericResp returnValue = error;
+    GenericResp oldValue = error;
     error = value;
-    firePropertyChange("error", returnValue, error);
+    firePropertyChange("error", oldValue, error);
   }
 
   public static java.util.List<String> getAllFields() {

@@ -54,9 +54,9 @@ public class GetHTTPProxySettingsReq extends CTEProcessingModel implements CVCla
 
   public void setEntity(GenericEntity value)
   {
-    GenericEntity returnValue = entity;
+    GenericEntity oldValue = entity;
     entity = value;
-    firePropertyChange("entity", returnValue, entity);
+    firePropertyChange("entity", oldValue, entity);
   }
 
   /**
@@ -84,9 +84,9 @@ public class GetHTTPProxySettingsReq extends CTEProcessingModel implements CVCla
 
   public void setFetchForGUI(boolean value)
   {
-    Boolean returnValue = this.fetchForGUI;
+    Boolean oldValue = this.fetchForGUI;
     this.fetchForGUI = Boolean.valueOf(value);
-    firePropertyChange("fetchForGUI", returnValue, this.fetchForGUI);
+    firePropertyChange("fetchForGUI", oldValue, this.fetchForGUI);
   }
 
   public FeatureConfigurationLevel getLevel(boolean lazyInit)
@@ -106,9 +106,9 @@ public class GetHTTPProxySettingsReq extends CTEProcessingModel implements CVCla
 
   public void setLevel(FeatureConfigurationLevel value)
   {
-    FeatureConfigurationLevel returnValue = this.level;
+    FeatureConfigurationLevel oldValue = this.level;
     this.level = value;
-    firePropertyChange("level", returnValue, this.level);
+    firePropertyChange("level", oldValue, this.level);
   }
 
   public static java.util.List<String> getAllFields() {

@@ -47,9 +47,9 @@ public class GetHedvigArrayIdForCDMSubclientRequest extends CTEProcessingModel i
 
   public void setSubclient(SubClientEntity value)
   {
-    SubClientEntity returnValue = subclient;
+    SubClientEntity oldValue = subclient;
     subclient = value;
-    firePropertyChange("subclient", returnValue, subclient);
+    firePropertyChange("subclient", oldValue, subclient);
   }
 
   public static java.util.List<String> getAllFields() {

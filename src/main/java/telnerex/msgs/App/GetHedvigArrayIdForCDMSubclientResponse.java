@@ -50,9 +50,9 @@ public class GetHedvigArrayIdForCDMSubclientResponse extends CTEProcessingModel 
 
   public void setError(GenericResp value)
   {
-    GenericResp returnValue = error;
+    GenericResp oldValue = error;
     error = value;
-    firePropertyChange("error", returnValue, error);
+    firePropertyChange("error", oldValue, error);
   }
 
   /**
@@ -76,9 +76,9 @@ public class GetHedvigArrayIdForCDMSubclientResponse extends CTEProcessingModel 
 
   public void setHedvigArrayId(int value)
   {
-    Integer returnValue = this.hedvigArrayId;
+    Integer oldValue = this.hedvigArrayId;
     this.hedvigArrayId = Integer.valueOf(value);
-    firePropertyChange("hedvigArrayId", returnValue, this.hedvigArrayId);
+    firePropertyChange("hedvigArrayId", oldValue, this.hedvigArrayId);
   }
 
   public static java.util.List<String> getAllFields() {

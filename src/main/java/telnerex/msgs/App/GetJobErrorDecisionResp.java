@@ -98,8 +98,8 @@ public class GetJobErrorDecisionResp extends CTEProcessingModel implements CVCla
         // The last decimal digit picks the case, and the full id is then compared. For example,
         // 6150949 % 10 = 9. A case whose id does not match falls through to the next case, and
         // then to default, which returns null.
-        int bit = fieldId % 10;
-        switch (bit) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 9:
                 if (fieldId == 6150949) //Fields JobErrorRuleList   id is 6150949
                 {
@@ -130,8 +130,8 @@ public class GetJobErrorDecisionResp extends CTEProcessingModel implements CVCla
 
     @Override
     public Object getFieldValue(int fieldId) {
-        int bit = fieldId % 10;
-        switch (bit) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             // A mismatch falls through to the processinginstructioninfo check and ends at null.
             // Unknown ids therefore return null.
             case 9:
@@ -154,8 +154,8 @@ public class GetJobErrorDecisionResp extends CTEProcessingModel implements CVCla
 
     @Override
     public void setFieldValue(int fieldId, Object value) {
-        int bit = fieldId % 10;
-        switch (bit) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             // There is no break and no default. An id that matches neither field leaves the object
             // unchanged. The field is assigned directly, so no property-change event fires.
             case 9:

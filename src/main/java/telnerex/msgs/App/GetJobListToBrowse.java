@@ -131,8 +131,8 @@ public class GetJobListToBrowse extends CTEProcessingModel implements CVClass {
     public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Dispatch is on the last digit: 12336991 gives 1 and 9142044 gives 4. A non-matching case
         // falls through to the later cases and ends at default null.
-        int bit = fieldId % 10;
-        switch (bit) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 1:
                 if (fieldId == 12336991) //Fields CopyPrecedence   id is 12336991
                 {
@@ -168,8 +168,8 @@ public class GetJobListToBrowse extends CTEProcessingModel implements CVClass {
 
     @Override
     public Object getFieldValue(int fieldId) {
-        int bit = fieldId % 10;
-        switch (bit) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 1:
                 if (fieldId == 12336991) //Fields CopyPrecedence   id is 12336991
                 {
@@ -198,8 +198,8 @@ public class GetJobListToBrowse extends CTEProcessingModel implements CVClass {
         // The cases fall through with no break, but each one still checks the full id, so at most
         // one field is assigned. Assignment here bypasses firePropertyChange. A value of the wrong
         // type throws ClassCastException.
-        int bit = fieldId % 10;
-        switch (bit) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 1:
                 if (fieldId == 12336991) //Fields CopyPrecedence   id is 12336991
                 {

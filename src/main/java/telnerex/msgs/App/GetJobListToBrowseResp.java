@@ -100,8 +100,8 @@ public class GetJobListToBrowseResp extends CTEProcessingModel implements CVClas
     public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // 4692475 % 10 = 5. A mismatch falls through to the processinginstructioninfo check and
         // then returns null.
-        int bit = fieldId % 10;
-        switch (bit) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 5:
                 if (fieldId == 4692475) //Fields JobList   id is 4692475
                 {
@@ -132,8 +132,8 @@ public class GetJobListToBrowseResp extends CTEProcessingModel implements CVClas
 
     @Override
     public Object getFieldValue(int fieldId) {
-        int bit = fieldId % 10;
-        switch (bit) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 5:
                 if (fieldId == 4692475) //Fields JobList   id is 4692475
                 {
@@ -154,8 +154,8 @@ public class GetJobListToBrowseResp extends CTEProcessingModel implements CVClas
 
     @Override
     public void setFieldValue(int fieldId, Object value) {
-        int bit = fieldId % 10;
-        switch (bit) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 5:
                 if (fieldId == 4692475) //Fields JobList   id is 4692475
                 {

@@ -89,8 +89,8 @@ public class GetJobLogsRequest extends CTEProcessingModel implements CVClass {
     public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // The last digit of 633272 is 2, which selects case 2. Other ids fall through to case 7,
         // then to default null.
-        int bit = fieldId % 10;
-        switch (bit) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 2:
                 if (fieldId == 633272) //Fields JobId   id is 633272
                 {
@@ -121,8 +121,8 @@ public class GetJobLogsRequest extends CTEProcessingModel implements CVClass {
 
     @Override
     public Object getFieldValue(int fieldId) {
-        int bit = fieldId % 10;
-        switch (bit) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 2:
                 if (fieldId == 633272) //Fields JobId   id is 633272
                 {
@@ -143,8 +143,8 @@ public class GetJobLogsRequest extends CTEProcessingModel implements CVClass {
 
     @Override
     public void setFieldValue(int fieldId, Object value) {
-        int bit = fieldId % 10;
-        switch (bit) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 2:
                 if (fieldId == 633272) //Fields JobId   id is 633272
                 {

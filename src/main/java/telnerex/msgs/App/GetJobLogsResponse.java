@@ -155,8 +155,8 @@ public class GetJobLogsResponse extends CTEProcessingModel implements CVClass {
   public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
     // ErrorCode (10268693) and JobLog (2857543) both end in 3, so case 3 checks both ids before
     // falling through to 5, 7 and default.
-    int bit = fieldId % 10;
-    switch (bit) {
+    int lastDigit = fieldId % 10;
+    switch (lastDigit) {
       case 3:
         if (fieldId == 10268693) //Fields ErrorCode   id is 10268693
         {
@@ -196,8 +196,8 @@ public class GetJobLogsResponse extends CTEProcessingModel implements CVClass {
 
   @Override
   public Object getFieldValue(int fieldId) {
-    int bit = fieldId % 10;
-    switch (bit) {
+    int lastDigit = fieldId % 10;
+    switch (lastDigit) {
       case 3:
         if (fieldId == 10268693) //Fields ErrorCode   id is 10268693
         {
@@ -227,8 +227,8 @@ public class GetJobLogsResponse extends CTEProcessingModel implements CVClass {
 
   @Override
   public void setFieldValue(int fieldId, Object value) {
-    int bit = fieldId % 10;
-    switch (bit) {
+    int lastDigit = fieldId % 10;
+    switch (lastDigit) {
       // Both ids are tested in case 3, and only the one that matches is assigned. Fall-through to
       // cases 5 and 7 does nothing, because their full ids differ.
       case 3:

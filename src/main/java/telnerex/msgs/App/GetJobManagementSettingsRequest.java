@@ -62,8 +62,8 @@ public class GetJobManagementSettingsRequest extends CTEProcessingModel implemen
     public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // The only id handled is the inherited 13288137, which ends in 7. Every other id returns
         // null.
-        int bit = fieldId % 10;
-        switch (bit) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 7:
                 if (fieldId == 13288137) //Fields processinginstructioninfo   id is 13288137
                 {
@@ -89,8 +89,8 @@ public class GetJobManagementSettingsRequest extends CTEProcessingModel implemen
 
     @Override
     public Object getFieldValue(int fieldId) {
-        int bit = fieldId % 10;
-        switch (bit) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 7:
                 if (fieldId == 13288137) //Fields processinginstructioninfo   id is 13288137
                 {
@@ -106,9 +106,9 @@ public class GetJobManagementSettingsRequest extends CTEProcessingModel implemen
 
     @Override
     public void setFieldValue(int fieldId, Object value) {
-        int bit = fieldId % 10;
+        int lastDigit = fieldId % 10;
         // With no default case, any id other than 13288137 leaves the object unchanged.
-        switch (bit) {
+        switch (lastDigit) {
             case 7:
                 if (fieldId == 13288137) //Fields processinginstructioninfo   id is 13288137
                 {

@@ -159,9 +159,9 @@ public class GetMediaAgentByAGCReq extends CTEProcessingModel implements CVClass
 	{
 		// The previous value is captured before the write so the change event carries both the old
 		// and the new value. The old value is null if the field was never set.
-		Long tempNewValue = this.aGroupNumber;
+		Long oldValue = this.aGroupNumber;
 		this.aGroupNumber = newValue;
-		firePropertyChange (Fields.A_GROUP_NUMBER, tempNewValue, this.aGroupNumber);
+		firePropertyChange (Fields.A_GROUP_NUMBER, oldValue, this.aGroupNumber);
 
 	}	
 /**
@@ -192,9 +192,9 @@ public class GetMediaAgentByAGCReq extends CTEProcessingModel implements CVClass
 
 	public void setClientId(long newValue)
 	{
-		Long tempNewValue = this.clientId;
+		Long oldValue = this.clientId;
 		this.clientId = newValue;
-		firePropertyChange (Fields.CLIENT_ID, tempNewValue, this.clientId);
+		firePropertyChange (Fields.CLIENT_ID, oldValue, this.clientId);
 
 	}	
 /**
@@ -225,9 +225,9 @@ public class GetMediaAgentByAGCReq extends CTEProcessingModel implements CVClass
 
 	public void setJobId(long newValue)
 	{
-		Long tempNewValue = this.jobId;
+		Long oldValue = this.jobId;
 		this.jobId = newValue;
-		firePropertyChange (Fields.JOB_ID, tempNewValue, this.jobId);
+		firePropertyChange (Fields.JOB_ID, oldValue, this.jobId);
 
 	}	
 /**
@@ -258,9 +258,9 @@ public class GetMediaAgentByAGCReq extends CTEProcessingModel implements CVClass
 
 	public void setCopyId(long newValue)
 	{
-		Long tempNewValue = this.copyId;
+		Long oldValue = this.copyId;
 		this.copyId = newValue;
-		firePropertyChange (Fields.COPY_ID, tempNewValue, this.copyId);
+		firePropertyChange (Fields.COPY_ID, oldValue, this.copyId);
 
 	}	
 /**
@@ -291,9 +291,9 @@ public class GetMediaAgentByAGCReq extends CTEProcessingModel implements CVClass
 
 	public void setAppId(long newValue)
 	{
-		Long tempNewValue = this.appId;
+		Long oldValue = this.appId;
 		this.appId = newValue;
-		firePropertyChange (Fields.APP_ID, tempNewValue, this.appId);
+		firePropertyChange (Fields.APP_ID, oldValue, this.appId);
 
 	}	
 

@@ -163,9 +163,9 @@ public class GetMediaAgentByAGCResp extends CTEProcessingModel implements CVClas
 	 * still fires with the previous value.
 	 */
 	public void setMediaAgentName(String newValue) {
-		String tempNewValue = this.mediaAgentName;
+		String oldValue = this.mediaAgentName;
 		this.mediaAgentName = newValue;
-		firePropertyChange(Fields.MEDIA_AGENT_NAME, tempNewValue, this.mediaAgentName);
+		firePropertyChange(Fields.MEDIA_AGENT_NAME, oldValue, this.mediaAgentName);
 
 	}
 
@@ -193,9 +193,9 @@ public class GetMediaAgentByAGCResp extends CTEProcessingModel implements CVClas
 	}
 
 	public void setMediaAgent(String newValue) {
-		String tempNewValue = this.mediaAgent;
+		String oldValue = this.mediaAgent;
 		this.mediaAgent = newValue;
-		firePropertyChange(Fields.MEDIA_AGENT, tempNewValue, this.mediaAgent);
+		firePropertyChange(Fields.MEDIA_AGENT, oldValue, this.mediaAgent);
 
 	}
 
@@ -223,9 +223,9 @@ public class GetMediaAgentByAGCResp extends CTEProcessingModel implements CVClas
 	}
 
 	public void setMediaAgentMangled(String newValue) {
-		String tempNewValue = this.mediaAgentMangled;
+		String oldValue = this.mediaAgentMangled;
 		this.mediaAgentMangled = newValue;
-		firePropertyChange(Fields.MEDIA_AGENT_MANGLED, tempNewValue, this.mediaAgentMangled);
+		firePropertyChange(Fields.MEDIA_AGENT_MANGLED, oldValue, this.mediaAgentMangled);
 
 	}
 
@@ -253,9 +253,9 @@ public class GetMediaAgentByAGCResp extends CTEProcessingModel implements CVClas
 	}
 
 	public void setMediaAgentId(long newValue) {
-		Long tempNewValue = this.mediaAgentId;
+		Long oldValue = this.mediaAgentId;
 		this.mediaAgentId = newValue;
-		firePropertyChange(Fields.MEDIA_AGENT_ID, tempNewValue, this.mediaAgentId);
+		firePropertyChange(Fields.MEDIA_AGENT_ID, oldValue, this.mediaAgentId);
 
 	}
 
@@ -283,9 +283,9 @@ public class GetMediaAgentByAGCResp extends CTEProcessingModel implements CVClas
 	}
 
 	public void setDrvPoolId(long newValue) {
-		Long tempNewValue = this.drvPoolId;
+		Long oldValue = this.drvPoolId;
 		this.drvPoolId = newValue;
-		firePropertyChange(Fields.DRV_POOL_ID, tempNewValue, this.drvPoolId);
+		firePropertyChange(Fields.DRV_POOL_ID, oldValue, this.drvPoolId);
 
 	}
 
@@ -313,9 +313,9 @@ public class GetMediaAgentByAGCResp extends CTEProcessingModel implements CVClas
 	}
 
 	public void setDrvPoolType(long newValue) {
-		Long tempNewValue = this.drvPoolType;
+		Long oldValue = this.drvPoolType;
 		this.drvPoolType = newValue;
-		firePropertyChange(Fields.DRV_POOL_TYPE, tempNewValue, this.drvPoolType);
+		firePropertyChange(Fields.DRV_POOL_TYPE, oldValue, this.drvPoolType);
 
 	}
 
@@ -343,9 +343,9 @@ public class GetMediaAgentByAGCResp extends CTEProcessingModel implements CVClas
 	}
 
 	public void setLibraryId(long newValue) {
-		Long tempNewValue = this.libraryId;
+		Long oldValue = this.libraryId;
 		this.libraryId = newValue;
-		firePropertyChange(Fields.LIBRARY_ID, tempNewValue, this.libraryId);
+		firePropertyChange(Fields.LIBRARY_ID, oldValue, this.libraryId);
 
 	}
 
@@ -374,9 +374,9 @@ public class GetMediaAgentByAGCResp extends CTEProcessingModel implements CVClas
 	}
 
 	public void setErrorCode(int newValue) {
-		Integer tempNewValue = this.errorCode;
+		Integer oldValue = this.errorCode;
 		this.errorCode = newValue;
-		firePropertyChange(Fields.ERROR_CODE, tempNewValue, this.errorCode);
+		firePropertyChange(Fields.ERROR_CODE, oldValue, this.errorCode);
 
 	}
 
@@ -405,9 +405,9 @@ public class GetMediaAgentByAGCResp extends CTEProcessingModel implements CVClas
 	}
 
 	public void setErrorMessage(String newValue) {
-		String tempNewValue = this.errorMessage;
+		String oldValue = this.errorMessage;
 		this.errorMessage = newValue;
-		firePropertyChange(Fields.ERROR_MESSAGE, tempNewValue, this.errorMessage);
+		firePropertyChange(Fields.ERROR_MESSAGE, oldValue, this.errorMessage);
 
 	}
 

@@ -70,10 +70,10 @@ public class GetSqlClientAndInstanceReq extends CTEProcessingModel implements CV
       return this.operationType;
    }
    
-   public void setOperationType(MSSQLSPOperationType $newOperationType) {
-      MSSQLSPOperationType $oldOperationType = this.operationType;
-      this.operationType = $newOperationType;
-      firePropertyChange("operationType", $oldOperationType, this.operationType);
+   public void setOperationType(MSSQLSPOperationType value) {
+      MSSQLSPOperationType oldValue = this.operationType;
+      this.operationType = value;
+      firePropertyChange("operationType", oldValue, this.operationType);
    }
    
    /**
@@ -102,10 +102,10 @@ public class GetSqlClientAndInstanceReq extends CTEProcessingModel implements CV
     * Setters fire a property change with the old and new value. setFieldValue assigns directly and
     * fires nothing.
     */
-   public void setOperationText(String $newOperationText) {
-      String $oldOperationText = this.operationText;
-      this.operationText = $newOperationText;
-      firePropertyChange("operationText", $oldOperationText, this.operationText);
+   public void setOperationText(String value) {
+      String oldValue = this.operationText;
+      this.operationText = value;
+      firePropertyChange("operationText", oldValue, this.operationText);
    }
    
    public OSType getOsType(boolean $setTaint) {
@@ -120,10 +120,10 @@ public class GetSqlClientAndInstanceReq extends CTEProcessingModel implements CV
       return this.osType;
    }
    
-   public void setOsType(OSType $newOsType) {
-      OSType $oldOsType = this.osType;
-      this.osType = $newOsType;
-      firePropertyChange("osType", $oldOsType, this.osType);
+   public void setOsType(OSType value) {
+      OSType oldValue = this.osType;
+      this.osType = value;
+      firePropertyChange("osType", oldValue, this.osType);
    }
    
 
@@ -236,30 +236,30 @@ public class GetSqlClientAndInstanceReq extends CTEProcessingModel implements CV
 
 
    @Override
-   public BinaryFieldDef getBinaryFieldDefByID(int $fieldID) {
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldID) {
       // Dispatch first on the last decimal digit of the ID, then on the full ID; for example,
       // 8113473 % 10 = 3. The inner cases have no break, so an unknown ID falls through the later
       // buckets and ends at return null. A negative ID gives a negative remainder, matches no
       // bucket and also returns null.
-      switch ($fieldID % 10) {
+      switch (fieldID % 10) {
 
          case 3:
-            switch ($fieldID) {
+            switch (fieldID) {
                case 8113473: return FieldDefs.OperationType;
             }
 
          case 4:
-            switch ($fieldID) {
+            switch (fieldID) {
                case 15105854: return FieldDefs.OsType;
             }
 
          case 6:
-            switch ($fieldID) {
+            switch (fieldID) {
                case 8094516: return FieldDefs.OperationText;
             }
 
          case 7:
-            switch ($fieldID) {
+            switch (fieldID) {
                case 13288137: return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
 
@@ -279,28 +279,28 @@ public class GetSqlClientAndInstanceReq extends CTEProcessingModel implements CV
    }
 
    @Override
-   public Object getFieldValue(int $fieldID) {
+   public Object getFieldValue(int fieldID) {
       // Same two-level dispatch as getBinaryFieldDefByID. It returns raw fields, so unset values
       // come back as null rather than defaults.
-      switch ($fieldID % 10) {
+      switch (fieldID % 10) {
 
          case 3:
-            switch ($fieldID) {
+            switch (fieldID) {
                case 8113473: return this.operationType;
             }
 
          case 4:
-            switch ($fieldID) {
+            switch (fieldID) {
                case 15105854: return this.osType;
             }
 
          case 6:
-            switch ($fieldID) {
+            switch (fieldID) {
                case 8094516: return this.operationText;
             }
 
          case 7:
-            switch ($fieldID) {
+            switch (fieldID) {
                case 13288137: return this.getProcessingInstructionInfo(false);
             }
 
@@ -310,35 +310,35 @@ public class GetSqlClientAndInstanceReq extends CTEProcessingModel implements CV
    }
 
    @Override
-   public void setFieldValue(int $fieldID, Object $value) {
+   public void setFieldValue(int fieldID, Object value) {
       // Assigns with unchecked casts: a value of the wrong type throws ClassCastException, and
       // null clears the field. Unknown IDs are ignored, and no property change is fired.
-      switch ($fieldID % 10) {
+      switch (fieldID % 10) {
 
          case 3:
-            switch ($fieldID) {
-               case 8113473: this.operationType = (MSSQLSPOperationType)$value; break;
+            switch (fieldID) {
+               case 8113473: this.operationType = (MSSQLSPOperationType)value; break;
                default:
             }
 
             break;
          case 4:
-            switch ($fieldID) {
-               case 15105854: this.osType = (OSType)$value; break;
+            switch (fieldID) {
+               case 15105854: this.osType = (OSType)value; break;
                default:
             }
 
             break;
          case 6:
-            switch ($fieldID) {
-               case 8094516: this.operationText = (String)$value; break;
+            switch (fieldID) {
+               case 8094516: this.operationText = (String)value; break;
                default:
             }
 
             break;
          case 7:
-            switch ($fieldID) {
-               case 13288137: this.setProcessingInstructionInfo((CVClass)$value); break;
+            switch (fieldID) {
+               case 13288137: this.setProcessingInstructionInfo((CVClass)value); break;
                default:
             }
 

@@ -112,10 +112,10 @@ public class GetSqlClientAndInstanceResp extends CTEProcessingModel implements C
     * Stores the caller's list itself, not a copy, so later changes by the caller show up in this
     * message.
     */
-   public void setSqlClientInstances(List<SqlClientInstance> $newSqlClientInstances) {
-      List<SqlClientInstance> $oldSqlClientInstances = this.sqlClientInstances;
-      this.sqlClientInstances = $newSqlClientInstances;
-      firePropertyChange("sqlClientInstances", $oldSqlClientInstances, this.sqlClientInstances);
+   public void setSqlClientInstances(List<SqlClientInstance> value) {
+      List<SqlClientInstance> oldValue = this.sqlClientInstances;
+      this.sqlClientInstances = value;
+      firePropertyChange("sqlClientInstances", oldValue, this.sqlClientInstances);
    }
    
    public List<ClientEntity> getProxyClientsForSQL(boolean $setTaint) {
@@ -132,10 +132,10 @@ public class GetSqlClientAndInstanceResp extends CTEProcessingModel implements C
       return this.proxyClientsForSQL;
    }
    
-   public void setProxyClientsForSQL(List<ClientEntity> $newProxyClientsForSQL) {
-      List<ClientEntity> $oldProxyClientsForSQL = this.proxyClientsForSQL;
-      this.proxyClientsForSQL = $newProxyClientsForSQL;
-      firePropertyChange("proxyClientsForSQL", $oldProxyClientsForSQL, this.proxyClientsForSQL);
+   public void setProxyClientsForSQL(List<ClientEntity> value) {
+      List<ClientEntity> oldValue = this.proxyClientsForSQL;
+      this.proxyClientsForSQL = value;
+      firePropertyChange("proxyClientsForSQL", oldValue, this.proxyClientsForSQL);
    }
    
    public List<ClientEntity> getAgClientsForSQL(boolean $setTaint) {
@@ -152,10 +152,10 @@ public class GetSqlClientAndInstanceResp extends CTEProcessingModel implements C
       return this.agClientsForSQL;
    }
    
-   public void setAgClientsForSQL(List<ClientEntity> $newAgClientsForSQL) {
-      List<ClientEntity> $oldAgClientsForSQL = this.agClientsForSQL;
-      this.agClientsForSQL = $newAgClientsForSQL;
-      firePropertyChange("agClientsForSQL", $oldAgClientsForSQL, this.agClientsForSQL);
+   public void setAgClientsForSQL(List<ClientEntity> value) {
+      List<ClientEntity> oldValue = this.agClientsForSQL;
+      this.agClientsForSQL = value;
+      firePropertyChange("agClientsForSQL", oldValue, this.agClientsForSQL);
    }
    
    public List<SqlClientInfo> getSqlClientsInfo(boolean $setTaint) {
@@ -172,10 +172,10 @@ public class GetSqlClientAndInstanceResp extends CTEProcessingModel implements C
       return this.sqlClientsInfo;
    }
    
-   public void setSqlClientsInfo(List<SqlClientInfo> $newSqlClientsInfo) {
-      List<SqlClientInfo> $oldSqlClientsInfo = this.sqlClientsInfo;
-      this.sqlClientsInfo = $newSqlClientsInfo;
-      firePropertyChange("sqlClientsInfo", $oldSqlClientsInfo, this.sqlClientsInfo);
+   public void setSqlClientsInfo(List<SqlClientInfo> value) {
+      List<SqlClientInfo> oldValue = this.sqlClientsInfo;
+      this.sqlClientsInfo = value;
+      firePropertyChange("sqlClientsInfo", oldValue, this.sqlClientsInfo);
    }
    
    public GenericEntityResponse getError(boolean $setTaint) {
@@ -196,10 +196,10 @@ public class GetSqlClientAndInstanceResp extends CTEProcessingModel implements C
       return this.error;
    }
    
-   public void setError(GenericEntityResponse $newError) {
-      GenericEntityResponse $oldError = this.error;
-      this.error = $newError;
-      firePropertyChange("error", $oldError, this.error);
+   public void setError(GenericEntityResponse value) {
+      GenericEntityResponse oldValue = this.error;
+      this.error = value;
+      firePropertyChange("error", oldValue, this.error);
    }
    
 
@@ -357,30 +357,30 @@ public class GetSqlClientAndInstanceResp extends CTEProcessingModel implements C
 
 
    @Override
-   public BinaryFieldDef getBinaryFieldDefByID(int $fieldID) {
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldID) {
       // Bucket by ID % 10; for example, 632991 → 1 and 12898824 → 4. Two IDs can share a bucket,
       // such as 8321064 and 12898824 in bucket 4. Cases lack break, so a miss falls through the
       // later buckets to return null.
-      switch ($fieldID % 10) {
+      switch (fieldID % 10) {
 
          case 1:
-            switch ($fieldID) {
+            switch (fieldID) {
                case 632991: return FieldDefs.ProxyClientsForSQL;
             }
 
          case 4:
-            switch ($fieldID) {
+            switch (fieldID) {
                case 8321064: return FieldDefs.SqlClientsInfo;
                case 12898824: return FieldDefs.Error;
             }
 
          case 5:
-            switch ($fieldID) {
+            switch (fieldID) {
                case 258535: return FieldDefs.AgClientsForSQL;
             }
 
          case 7:
-            switch ($fieldID) {
+            switch (fieldID) {
                case 13288137: return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
                case 10036037: return FieldDefs.SqlClientInstances;
             }
@@ -401,28 +401,28 @@ public class GetSqlClientAndInstanceResp extends CTEProcessingModel implements C
    }
 
    @Override
-   public Object getFieldValue(int $fieldID) {
+   public Object getFieldValue(int fieldID) {
       // Returns raw fields without lazy creation, so unset lists and the error come back as null.
-      switch ($fieldID % 10) {
+      switch (fieldID % 10) {
 
          case 1:
-            switch ($fieldID) {
+            switch (fieldID) {
                case 632991: return this.proxyClientsForSQL;
             }
 
          case 4:
-            switch ($fieldID) {
+            switch (fieldID) {
                case 8321064: return this.sqlClientsInfo;
                case 12898824: return this.error;
             }
 
          case 5:
-            switch ($fieldID) {
+            switch (fieldID) {
                case 258535: return this.agClientsForSQL;
             }
 
          case 7:
-            switch ($fieldID) {
+            switch (fieldID) {
                case 13288137: return this.getProcessingInstructionInfo(false);
                case 10036037: return this.sqlClientInstances;
             }
@@ -434,37 +434,37 @@ public class GetSqlClientAndInstanceResp extends CTEProcessingModel implements C
 
    @Override
    @SuppressWarnings("unchecked")
-   public void setFieldValue(int $fieldID, Object $value) {
+   public void setFieldValue(int fieldID, Object value) {
       // Unchecked casts: a list's element type is not checked here, so a wrong element type fails
       // later, where elements are read. Unknown IDs are ignored and no change event is fired.
-      switch ($fieldID % 10) {
+      switch (fieldID % 10) {
 
          case 1:
-            switch ($fieldID) {
-               case 632991: this.proxyClientsForSQL = (List<ClientEntity>)$value; break;
+            switch (fieldID) {
+               case 632991: this.proxyClientsForSQL = (List<ClientEntity>)value; break;
                default:
             }
 
             break;
          case 4:
-            switch ($fieldID) {
-               case 8321064: this.sqlClientsInfo = (List<SqlClientInfo>)$value; break;
-               case 12898824: this.error = (GenericEntityResponse)$value; break;
+            switch (fieldID) {
+               case 8321064: this.sqlClientsInfo = (List<SqlClientInfo>)value; break;
+               case 12898824: this.error = (GenericEntityResponse)value; break;
                default:
             }
 
             break;
          case 5:
-            switch ($fieldID) {
-               case 258535: this.agClientsForSQL = (List<ClientEntity>)$value; break;
+            switch (fieldID) {
+               case 258535: this.agClientsForSQL = (List<ClientEntity>)value; break;
                default:
             }
 
             break;
          case 7:
-            switch ($fieldID) {
-               case 13288137: this.setProcessingInstructionInfo((CVClass)$value); break;
-               case 10036037: this.sqlClientInstances = (List<SqlClientInstance>)$value; break;
+            switch (fieldID) {
+               case 13288137: this.setProcessingInstructionInfo((CVClass)value); break;
+               case 10036037: this.sqlClientInstances = (List<SqlClientInstance>)value; break;
                default:
             }
 

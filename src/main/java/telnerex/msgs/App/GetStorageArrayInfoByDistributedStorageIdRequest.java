@@ -67,10 +67,10 @@ public class GetStorageArrayInfoByDistributedStorageIdRequest extends CTEProcess
     * Stores the given object itself and fires a change event; setFieldValue does neither check nor
     * notify.
     */
-   public void setDistributedStorage(DistributedStorageEntity $newDistributedStorage) {
-      DistributedStorageEntity $oldDistributedStorage = this.distributedStorage;
-      this.distributedStorage = $newDistributedStorage;
-      firePropertyChange("distributedStorage", $oldDistributedStorage, this.distributedStorage);
+   public void setDistributedStorage(DistributedStorageEntity value) {
+      DistributedStorageEntity oldValue = this.distributedStorage;
+      this.distributedStorage = value;
+      firePropertyChange("distributedStorage", oldValue, this.distributedStorage);
    }
    
 
@@ -124,18 +124,18 @@ public class GetStorageArrayInfoByDistributedStorageIdRequest extends CTEProcess
 
 
    @Override
-   public BinaryFieldDef getBinaryFieldDefByID(int $fieldID) {
+   public BinaryFieldDef getBinaryFieldDefByID(int fieldID) {
       // 13178456 % 10 = 6 and 13288137 % 10 = 7. Bucket 6 has no break, so a miss there falls into
       // bucket 7 before returning null.
-      switch ($fieldID % 10) {
+      switch (fieldID % 10) {
 
          case 6:
-            switch ($fieldID) {
+            switch (fieldID) {
                case 13178456: return FieldDefs.DistributedStorage;
             }
 
          case 7:
-            switch ($fieldID) {
+            switch (fieldID) {
                case 13288137: return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
 
@@ -155,18 +155,18 @@ public class GetStorageArrayInfoByDistributedStorageIdRequest extends CTEProcess
    }
 
    @Override
-   public Object getFieldValue(int $fieldID) {
+   public Object getFieldValue(int fieldID) {
       // Returns distributedStorage raw, so this is null until it is set or read through the lazy
       // getter.
-      switch ($fieldID % 10) {
+      switch (fieldID % 10) {
 
          case 6:
-            switch ($fieldID) {
+            switch (fieldID) {
                case 13178456: return this.distributedStorage;
             }
 
          case 7:
-            switch ($fieldID) {
+            switch (fieldID) {
                case 13288137: return this.getProcessingInstructionInfo(false);
             }
 
@@ -176,20 +176,20 @@ public class GetStorageArrayInfoByDistributedStorageIdRequest extends CTEProcess
    }
 
    @Override
-   public void setFieldValue(int $fieldID, Object $value) {
+   public void setFieldValue(int fieldID, Object value) {
       // A value of the wrong type throws ClassCastException; unknown IDs are silently ignored.
-      switch ($fieldID % 10) {
+      switch (fieldID % 10) {
 
          case 6:
-            switch ($fieldID) {
-               case 13178456: this.distributedStorage = (DistributedStorageEntity)$value; break;
+            switch (fieldID) {
+               case 13178456: this.distributedStorage = (DistributedStorageEntity)value; break;
                default:
             }
 
             break;
          case 7:
-            switch ($fieldID) {
-               case 13288137: this.setProcessingInstructionInfo((CVClass)$value); break;
+            switch (fieldID) {
+               case 13288137: this.setProcessingInstructionInfo((CVClass)value); break;
                default:
             }
 

@@ -187,8 +187,8 @@ public class GetSubclientPoliciesListReq
     public BinaryFieldDef    getBinaryFieldDefByID(int id)
     {
         BinaryFieldDef rc  = null;
-        int range = id %10;
-        switch(range) {
+        int lastDigit = id %10;
+        switch(lastDigit) {
             // Cases with no break fall through into later cases, and the id checks there fail
             // harmlessly, so a miss still returns null.
             case 0:
@@ -214,8 +214,8 @@ public class GetSubclientPoliciesListReq
 
     public Object getFieldValue( int id ) {
         Object rc = null;
-        int range = id %10;
-        switch(range) {
+        int lastDigit = id %10;
+        switch(lastDigit) {
             case 0:
                 if (id == 4054990) { rc = this.hideFlag; break; }
                 if (id == 5393530) { rc = this.excludePlanSubclientPolicy; break; }
@@ -234,8 +234,8 @@ public class GetSubclientPoliciesListReq
      * throws ClassCastException; an unknown id is ignored.
      */
     public void setFieldValue( int id , Object value ) {
-        int range = id % 10;
-        switch( range ) {
+        int lastDigit = id % 10;
+        switch( lastDigit ) {
             case 0:
                 if (id == 4054990) { this.hideFlag = (java.lang.Integer)value; return; }
                 if (id == 5393530) { this.excludePlanSubclientPolicy = (java.lang.Boolean)value; return; }

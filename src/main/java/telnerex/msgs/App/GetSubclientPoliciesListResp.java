@@ -103,8 +103,8 @@ public class GetSubclientPoliciesListResp
     public BinaryFieldDef    getBinaryFieldDefByID(int id)
     {
         BinaryFieldDef rc  = null;
-        int range = id %10;
-        switch(range) {
+        int lastDigit = id %10;
+        switch(lastDigit) {
             case 7:
                 if (id == 13288137) { rc = CTEProcessingModel.FieldDefs.processinginstructioninfo; break; }
                 if (id == 6566267) { rc = FieldDefs.SubClientPolicyList; break; }
@@ -123,8 +123,8 @@ public class GetSubclientPoliciesListResp
 
     public Object getFieldValue( int id ) {
         Object rc = null;
-        int range = id %10;
-        switch(range) {
+        int lastDigit = id %10;
+        switch(lastDigit) {
             case 7:
                 if (id == 13288137) { rc = this.getProcessingInstructionInfo(false); break; }
                 if (id == 6566267) { rc = this.subClientPolicyList; break; }
@@ -134,8 +134,8 @@ public class GetSubclientPoliciesListResp
     }
 
     public void setFieldValue( int id , Object value ) {
-        int range = id % 10;
-        switch( range ) {
+        int lastDigit = id % 10;
+        switch( lastDigit ) {
             case 7:
                 if (id == 13288137) { this.setProcessingInstructionInfo( (CVClass) value); break; }
                 // An unchecked cast: the element type is not checked, so a list with wrong members

@@ -90,8 +90,8 @@ public class GetSubclientsForBackupsetReq
     public BinaryFieldDef    getBinaryFieldDefByID(int id)
     {
         BinaryFieldDef rc  = null;
-        int range = id %10;
-        switch(range) {
+        int lastDigit = id %10;
+        switch(lastDigit) {
             case 3:
                 if (id == 11579913) { rc = FieldDefs.BackupsetGuid; break; }
             case 7:
@@ -111,8 +111,8 @@ public class GetSubclientsForBackupsetReq
 
     public Object getFieldValue( int id ) {
         Object rc = null;
-        int range = id %10;
-        switch(range) {
+        int lastDigit = id %10;
+        switch(lastDigit) {
             case 3:
                 if (id == 11579913) { rc = this.backupsetGuid; break; }
             case 7:
@@ -127,8 +127,8 @@ public class GetSubclientsForBackupsetReq
      * ClassCastException.
      */
     public void setFieldValue( int id , Object value ) {
-        int range = id % 10;
-        switch( range ) {
+        int lastDigit = id % 10;
+        switch( lastDigit ) {
             case 3:
                 if (id == 11579913) { this.backupsetGuid = (java.lang.String)value; return; }
             case 7:

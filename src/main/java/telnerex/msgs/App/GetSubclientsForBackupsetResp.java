@@ -96,8 +96,8 @@ public class GetSubclientsForBackupsetResp
     public BinaryFieldDef    getBinaryFieldDefByID(int id)
     {
         BinaryFieldDef rc  = null;
-        int range = id %10;
-        switch(range) {
+        int lastDigit = id %10;
+        switch(lastDigit) {
             case 7:
                 if (id == 13288137) { rc = CTEProcessingModel.FieldDefs.processinginstructioninfo; break; }
             case 8:
@@ -117,8 +117,8 @@ public class GetSubclientsForBackupsetResp
 
     public Object getFieldValue( int id ) {
         Object rc = null;
-        int range = id %10;
-        switch(range) {
+        int lastDigit = id %10;
+        switch(lastDigit) {
             case 7:
                 if (id == 13288137) { rc = this.getProcessingInstructionInfo(false); break; }
             case 8:
@@ -129,8 +129,8 @@ public class GetSubclientsForBackupsetResp
     }
 
     public void setFieldValue( int id , Object value ) {
-        int range = id % 10;
-        switch( range ) {
+        int lastDigit = id % 10;
+        switch( lastDigit ) {
             case 7:
                 if (id == 13288137) { this.setProcessingInstructionInfo( (CVClass) value); break; }
             case 8:

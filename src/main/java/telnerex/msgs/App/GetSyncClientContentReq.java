@@ -92,8 +92,8 @@ public class GetSyncClientContentReq
     public BinaryFieldDef    getBinaryFieldDefByID(int id)
     {
         BinaryFieldDef rc  = null;
-        int range = id %10;
-        switch(range) {
+        int lastDigit = id %10;
+        switch(lastDigit) {
             case 7:
                 if (id == 13288137) { rc = CTEProcessingModel.FieldDefs.processinginstructioninfo; break; }
             case 9:
@@ -113,8 +113,8 @@ public class GetSyncClientContentReq
 
     public Object getFieldValue( int id ) {
         Object rc = null;
-        int range = id %10;
-        switch(range) {
+        int lastDigit = id %10;
+        switch(lastDigit) {
             case 7:
                 if (id == 13288137) { rc = this.getProcessingInstructionInfo(false); break; }
             case 9:
@@ -125,8 +125,8 @@ public class GetSyncClientContentReq
     }
 
     public void setFieldValue( int id , Object value ) {
-        int range = id % 10;
-        switch( range ) {
+        int lastDigit = id % 10;
+        switch( lastDigit ) {
             case 7:
                 if (id == 13288137) { this.setProcessingInstructionInfo( (CVClass) value); break; }
             case 9:

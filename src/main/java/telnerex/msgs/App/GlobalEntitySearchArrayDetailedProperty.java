@@ -56,8 +56,8 @@ public class GlobalEntitySearchArrayDetailedProperty extends CTEProcessingModel 
     public BinaryFieldDef getBinaryFieldDefByID(int type)
     {
         // The last decimal digit of the id picks the case; 13288137 % 10 is 7.
-        int t2 = type % 10;
-        switch (t2) {
+        int lastDigit = type % 10;
+        switch (lastDigit) {
             case 7:
                 if(type == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
@@ -73,8 +73,8 @@ public class GlobalEntitySearchArrayDetailedProperty extends CTEProcessingModel 
     public Object getFieldValue(int fId)
     {
         // Any id other than 13288137 yields null, including other ids ending in 7.
-        int fId2 = fId % 10;
-        switch (fId2) {
+        int lastDigit = fId % 10;
+        switch (lastDigit) {
             case 7:
                 if(fId == 13288137)
                     return getProcessingInstructionInfo(false);
@@ -86,8 +86,8 @@ public class GlobalEntitySearchArrayDetailedProperty extends CTEProcessingModel 
     public void setFieldValue(int fId, Object val)
     {
         // Ids that match no field are ignored without error.
-        int fId2 = fId % 10;
-        switch (fId2) {
+        int lastDigit = fId % 10;
+        switch (lastDigit) {
             case 7:
                 if(fId == 13288137)
                     setProcessingInstructionInfo((CVClass)val);

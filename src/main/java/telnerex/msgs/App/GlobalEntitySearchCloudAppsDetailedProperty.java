@@ -101,8 +101,8 @@ public class GlobalEntitySearchCloudAppsDetailedProperty extends CTEProcessingMo
     {
         // Dispatch on the last digit: 13863469 % 10 is 9 and 13288137 % 10 is 7. A case 9 miss
         // falls through to case 7, which is harmless because the ids differ.
-        int t2 = type % 10;
-        switch (t2) {
+        int lastDigit = type % 10;
+        switch (lastDigit) {
             case 9:
 	    if (type == 13863469)
 	        return GlobalEntitySearchCloudAppsDetailedProperty.FieldDefs.Account;
@@ -122,8 +122,8 @@ public class GlobalEntitySearchCloudAppsDetailedProperty extends CTEProcessingMo
      */
     public Object getFieldValue(int fId)
     {
-        int fId2 = fId % 10;
-        switch (fId2) {
+        int lastDigit = fId % 10;
+        switch (lastDigit) {
             case 9:
 	    if (fId == 13863469)
 	        return this.account;
@@ -140,8 +140,8 @@ public class GlobalEntitySearchCloudAppsDetailedProperty extends CTEProcessingMo
      */
     public void setFieldValue(int fId, Object val)
     {
-        int fId2 = fId % 10;
-        switch (fId2) {
+        int lastDigit = fId % 10;
+        switch (lastDigit) {
             case 9:
 	    if (fId == 13863469) {
             this.account = (CloudAppAccount)val;

@@ -56,8 +56,8 @@ public class GlobalEntitySearchCloudStorageAccountDetailedProperty extends CTEPr
     public BinaryFieldDef getBinaryFieldDefByID(int type)
     {
         // The last decimal digit of the id picks the case; 13288137 % 10 is 7.
-        int t2 = type % 10;
-        switch (t2) {
+        int lastDigit = type % 10;
+        switch (lastDigit) {
             case 7:
                 if(type == 13288137)
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
@@ -75,8 +75,8 @@ public class GlobalEntitySearchCloudStorageAccountDetailedProperty extends CTEPr
      */
     public Object getFieldValue(int fId)
     {
-        int fId2 = fId % 10;
-        switch (fId2) {
+        int lastDigit = fId % 10;
+        switch (lastDigit) {
             case 7:
                 if(fId == 13288137)
                     return getProcessingInstructionInfo(false);
@@ -90,8 +90,8 @@ public class GlobalEntitySearchCloudStorageAccountDetailedProperty extends CTEPr
      */
     public void setFieldValue(int fId, Object val)
     {
-        int fId2 = fId % 10;
-        switch (fId2) {
+        int lastDigit = fId % 10;
+        switch (lastDigit) {
             case 7:
                 if(fId == 13288137)
                     setProcessingInstructionInfo((CVClass)val);

@@ -100,8 +100,8 @@ public class GlobalEntitySearchCompanyDetailedProperty extends CTEProcessingMode
     {
         // Dispatch on the last digit: 6076578 % 10 is 8 and 13288137 % 10 is 7. A case 8 miss
         // falls through to case 7, which is harmless because the ids differ.
-        int t2 = type % 10;
-        switch (t2) {
+        int lastDigit = type % 10;
+        switch (lastDigit) {
             case 8:
 	    if (type == 6076578)
 	        return GlobalEntitySearchCompanyDetailedProperty.FieldDefs.Providers;
@@ -121,8 +121,8 @@ public class GlobalEntitySearchCompanyDetailedProperty extends CTEProcessingMode
      */
     public Object getFieldValue(int fId)
     {
-        int fId2 = fId % 10;
-        switch (fId2) {
+        int lastDigit = fId % 10;
+        switch (lastDigit) {
             case 8:
 	    if (fId == 6076578)
 	        return this.providers;
@@ -139,8 +139,8 @@ public class GlobalEntitySearchCompanyDetailedProperty extends CTEProcessingMode
      */
     public void setFieldValue(int fId, Object val)
     {
-        int fId2 = fId % 10;
-        switch (fId2) {
+        int lastDigit = fId % 10;
+        switch (lastDigit) {
             case 8:
 	    if (fId == 6076578) {
             this.providers = (UMDSProvider)val;

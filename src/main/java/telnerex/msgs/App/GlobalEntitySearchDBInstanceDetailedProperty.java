@@ -97,8 +97,8 @@ public class GlobalEntitySearchDBInstanceDetailedProperty extends CTEProcessingM
     {
         // Dispatch on the last digit: 13870899 % 10 is 9 and 13288137 % 10 is 7. A case 9 miss
         // falls through to case 7, which is harmless because the ids differ.
-        int t2 = type % 10;
-        switch (t2) {
+        int lastDigit = type % 10;
+        switch (lastDigit) {
             case 9:
 	    if (type == 13870899)
 	        return GlobalEntitySearchDBInstanceDetailedProperty.FieldDefs.DbInstance;
@@ -118,8 +118,8 @@ public class GlobalEntitySearchDBInstanceDetailedProperty extends CTEProcessingM
      */
     public Object getFieldValue(int fId)
     {
-        int fId2 = fId % 10;
-        switch (fId2) {
+        int lastDigit = fId % 10;
+        switch (lastDigit) {
             case 9:
 	    if (fId == 13870899)
 	        return this.dbInstance;
@@ -136,8 +136,8 @@ public class GlobalEntitySearchDBInstanceDetailedProperty extends CTEProcessingM
      */
     public void setFieldValue(int fId, Object val)
     {
-        int fId2 = fId % 10;
-        switch (fId2) {
+        int lastDigit = fId % 10;
+        switch (lastDigit) {
             case 9:
 	    if (fId == 13870899) {
             this.dbInstance = (DBInstanceDetails)val;

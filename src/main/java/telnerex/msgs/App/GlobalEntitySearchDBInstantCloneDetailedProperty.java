@@ -97,8 +97,8 @@ public class GlobalEntitySearchDBInstantCloneDetailedProperty extends CTEProcess
     {
         // Dispatch on the last digit: 1429174 % 10 is 4 and 13288137 % 10 is 7. A case 4 miss
         // falls through to case 7, which is harmless because the ids differ.
-        int t2 = type % 10;
-        switch (t2) {
+        int lastDigit = type % 10;
+        switch (lastDigit) {
             case 4:
 	    if (type == 1429174)
 	        return GlobalEntitySearchDBInstantCloneDetailedProperty.FieldDefs.Clones;
@@ -118,8 +118,8 @@ public class GlobalEntitySearchDBInstantCloneDetailedProperty extends CTEProcess
      */
     public Object getFieldValue(int fId)
     {
-        int fId2 = fId % 10;
-        switch (fId2) {
+        int lastDigit = fId % 10;
+        switch (lastDigit) {
             case 4:
 	    if (fId == 1429174)
 	        return this.clones;
@@ -136,8 +136,8 @@ public class GlobalEntitySearchDBInstantCloneDetailedProperty extends CTEProcess
      */
     public void setFieldValue(int fId, Object val)
     {
-        int fId2 = fId % 10;
-        switch (fId2) {
+        int lastDigit = fId % 10;
+        switch (lastDigit) {
             case 4:
 	    if (fId == 1429174) {
             this.clones = (DBCloneDetails)val;

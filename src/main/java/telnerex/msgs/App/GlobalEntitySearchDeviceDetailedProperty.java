@@ -96,8 +96,8 @@ public class GlobalEntitySearchDeviceDetailedProperty extends CTEProcessingModel
     public BinaryFieldDef getBinaryFieldDefByID(int type)
     {
         // Both ids end in 7 (12435187 and 13288137), so one case tests each in turn.
-        int t2 = type % 10;
-        switch (t2) {
+        int lastDigit = type % 10;
+        switch (lastDigit) {
             case 7:
 	    if (type == 12435187)
 	        return GlobalEntitySearchDeviceDetailedProperty.FieldDefs.ClientsFileSystem;
@@ -116,8 +116,8 @@ public class GlobalEntitySearchDeviceDetailedProperty extends CTEProcessingModel
      */
     public Object getFieldValue(int fId)
     {
-        int fId2 = fId % 10;
-        switch (fId2) {
+        int lastDigit = fId % 10;
+        switch (lastDigit) {
             case 7:
 	    if (fId == 12435187)
 	        return this.clientsFileSystem;
@@ -133,8 +133,8 @@ public class GlobalEntitySearchDeviceDetailedProperty extends CTEProcessingModel
      */
     public void setFieldValue(int fId, Object val)
     {
-        int fId2 = fId % 10;
-        switch (fId2) {
+        int lastDigit = fId % 10;
+        switch (lastDigit) {
             case 7:
 	    if (fId == 12435187) {
             this.clientsFileSystem = (LapTopClientInfo)val;

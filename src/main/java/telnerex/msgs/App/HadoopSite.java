@@ -457,21 +457,21 @@ public class HadoopSite extends CTEProcessingModel implements CVClass
     @Override
     public List<BinaryFieldDef> getAllFieldDefs() 
     { 
-        List<BinaryFieldDef> ids = new ArrayList<BinaryFieldDef>();
-        ids.add(FieldDefs.HdfsUser);
-        ids.add(FieldDefs.HdfsNativeLibPath);
-        ids.add(FieldDefs.SReserved2);
-        ids.add(FieldDefs.ClusterNodes);
-        ids.add(FieldDefs.SReserved1);
-        ids.add(FieldDefs.HdfsPort);
-        ids.add(FieldDefs.SReserved3);
-        ids.add(FieldDefs.JvmLibPath);
-        ids.add(FieldDefs.SiteType);
-        ids.add(FieldDefs.HdfsHost);
-        ids.add(FieldDefs.Reserved);
-        ids.add(FieldDefs.Reserved2);
-        ids.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return ids; 
+        List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.HdfsUser);
+        fieldDefs.add(FieldDefs.HdfsNativeLibPath);
+        fieldDefs.add(FieldDefs.SReserved2);
+        fieldDefs.add(FieldDefs.ClusterNodes);
+        fieldDefs.add(FieldDefs.SReserved1);
+        fieldDefs.add(FieldDefs.HdfsPort);
+        fieldDefs.add(FieldDefs.SReserved3);
+        fieldDefs.add(FieldDefs.JvmLibPath);
+        fieldDefs.add(FieldDefs.SiteType);
+        fieldDefs.add(FieldDefs.HdfsHost);
+        fieldDefs.add(FieldDefs.Reserved);
+        fieldDefs.add(FieldDefs.Reserved2);
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs; 
     }
 
     @Override

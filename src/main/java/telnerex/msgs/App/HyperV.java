@@ -32,14 +32,14 @@ public class HyperV
     /**
      * Copy method
      *
-     * @param objnew
+     * @param source
      */
-    public HyperV(final HyperV objnew)
+    public HyperV(final HyperV source)
     {
         //
         // Check whether there is anything to do
         //
-        if (objnew == null)
+        if (source == null)
         {
             return;
         }
@@ -47,19 +47,19 @@ public class HyperV
         //
         // Copy the field
         //
-		if (null != objnew.processinginstructioninfo)
+		if (null != source.processinginstructioninfo)
 		{
-			this.processinginstructioninfo = new telnerex.msgs.CvEntities.ProcessingInstructionInfo(objnew.processinginstructioninfo);
+			this.processinginstructioninfo = new telnerex.msgs.CvEntities.ProcessingInstructionInfo(source.processinginstructioninfo);
 		}
 
-        if (objnew.credentials != null)
+        if (source.credentials != null)
         {
-            this.credentials = new telnerex.msgs.Common.UserPassword(objnew.credentials);
+            this.credentials = new telnerex.msgs.Common.UserPassword(source.credentials);
         }
 
-        if (objnew.serverName != null)
+        if (source.serverName != null)
         {
-            this.serverName = new String(objnew.serverName);
+            this.serverName = new String(source.serverName);
         }
 
     }

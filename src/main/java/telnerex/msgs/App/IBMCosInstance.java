@@ -37,14 +37,14 @@ public class IBMCosInstance
     /**
      * Copy method
      *
-     * @param objnew
+     * @param source
      */
-    public IBMCosInstance(final IBMCosInstance objnew)
+    public IBMCosInstance(final IBMCosInstance source)
     {
         //
         // Check whether there is anything to do
         //
-        if (objnew == null)
+        if (source == null)
         {
             return;
         }
@@ -52,22 +52,22 @@ public class IBMCosInstance
         //
         // Copy the field
         //
-		if (null != objnew.processinginstructioninfo)
+		if (null != source.processinginstructioninfo)
 		{
-			this.processinginstructioninfo = new telnerex.msgs.CvEntities.ProcessingInstructionInfo(objnew.processinginstructioninfo);
+			this.processinginstructioninfo = new telnerex.msgs.CvEntities.ProcessingInstructionInfo(source.processinginstructioninfo);
 		}
 
-        if (objnew.hostURL != null)
+        if (source.hostURL != null)
         {
-            this.hostURL = new String(objnew.hostURL);
+            this.hostURL = new String(source.hostURL);
         }
 
-        if (objnew.credentials != null)
+        if (source.credentials != null)
         {
-            this.credentials = new telnerex.msgs.Common.UserPassword(objnew.credentials);
+            this.credentials = new telnerex.msgs.Common.UserPassword(source.credentials);
         }
 
-        this.apiKey = objnew.apiKey;
+        this.apiKey = source.apiKey;
     }
 
 	/**

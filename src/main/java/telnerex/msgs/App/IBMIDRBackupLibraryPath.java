@@ -28,14 +28,14 @@ public class IBMIDRBackupLibraryPath
     /**
      * Copy method
      *
-     * @param objnew
+     * @param source
      */
-    public IBMIDRBackupLibraryPath(final IBMIDRBackupLibraryPath objnew)
+    public IBMIDRBackupLibraryPath(final IBMIDRBackupLibraryPath source)
     {
         //
         // Check whether there is anything to do
         //
-        if (objnew == null)
+        if (source == null)
         {
             return;
         }
@@ -43,14 +43,14 @@ public class IBMIDRBackupLibraryPath
         //
         // Copy the field
         //
-		if (null != objnew.processinginstructioninfo)
+		if (null != source.processinginstructioninfo)
 		{
-			this.processinginstructioninfo = new telnerex.msgs.CvEntities.ProcessingInstructionInfo(objnew.processinginstructioninfo);
+			this.processinginstructioninfo = new telnerex.msgs.CvEntities.ProcessingInstructionInfo(source.processinginstructioninfo);
 		}
 
-        if (objnew.path != null)
+        if (source.path != null)
         {
-            this.path = new String(objnew.path);
+            this.path = new String(source.path);
         }
 
     }

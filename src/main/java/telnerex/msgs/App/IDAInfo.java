@@ -1458,8 +1458,8 @@ public class IDAInfo extends CTEProcessingModel implements CVClass {
 		// idaEntity. A new field must be added under the case for its own last digit, or it will
 		// never be found. A negative id gives a negative remainder, matches no case and returns
 		// null.
-		int e = id % 10;
-			switch (e) {
+		int lastDigit = id % 10;
+			switch (lastDigit) {
 
 				case 0:
 				if (id == 5420620) {
@@ -1668,8 +1668,8 @@ public class IDAInfo extends CTEProcessingModel implements CVClass {
 	public Object getFieldValue(int id) {
 		// Uses the same last-digit bucketing as getBinaryFieldDefByID; the two switches must list
 		// the same ids under the same cases or lookup and value access will disagree.
-		int e = id % 10;
-			switch (e) {
+		int lastDigit = id % 10;
+			switch (lastDigit) {
 
 				case 0:
 				if (id == 5420620) {
@@ -1868,8 +1868,8 @@ public class IDAInfo extends CTEProcessingModel implements CVClass {
 	public void setFieldValue(int id, Object value) {
 		// Same bucketing as the getter. Assignment here writes the field directly and fires no
 		// property change, unlike the named setters.
-		int e = id % 10;
-			switch (e) {
+		int lastDigit = id % 10;
+			switch (lastDigit) {
 
 				case 0:
 				if (id == 5420620) {

@@ -394,12 +394,12 @@ public class IdentityServer extends CTEProcessingModel implements CVClass
      * BinaryFieldDef.
      */
     public BinaryFieldDef getBinaryFieldDefByID(int id) {
-        int fieldNum = id % 10;
+        int lastDigit = id % 10;
         // No case before 8 ends in break or return when nothing matches, so control falls through
         // into the later cases. An unmatched id is compared against every later constant and
         // reaches null only after case 8. Because all ids are distinct, this fall-through never
         // returns the wrong definition.
-        switch(fieldNum) {
+        switch(lastDigit) {
             case 0:
                 if(id == 9861100) {
                     return FieldDefs.IdentityServerName;
@@ -472,10 +472,10 @@ public class IdentityServer extends CTEProcessingModel implements CVClass
      * an unset field.
      */
     public Object getFieldValue(int fieldId) {
-        int fieldNum = fieldId % 10;
+        int lastDigit = fieldId % 10;
         // Uses the same last-digit bucketing and fall-through as getBinaryFieldDefByID. Both
         // switches must list the same ids under the same cases.
-        switch(fieldNum) {
+        switch(lastDigit) {
             case 0:
                 if(fieldId == 9861100) {
                     return this.IdentityServerName;
@@ -540,8 +540,8 @@ public class IdentityServer extends CTEProcessingModel implements CVClass
      * field. An unknown id is silently ignored.
      */
     public void setFieldValue(int fieldId, Object value) {
-        int fieldNum = fieldId % 10;
-        switch(fieldNum) {
+        int lastDigit = fieldId % 10;
+        switch(lastDigit) {
             case 0:
                 if(fieldId == 9861100) {
                     this.IdentityServerName = (String)value;

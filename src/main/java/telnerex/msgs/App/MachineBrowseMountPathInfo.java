@@ -83,9 +83,9 @@ public class MachineBrowseMountPathInfo extends CTEProcessingModel implements CV
 	public void setGuid(String guid)	{
 		// The old value must be captured before assignment so that listeners receive both the
 		// previous and new values.
-		Object $oldValue = this.guid;
+		Object oldValue = this.guid;
 		this.guid = guid;
-		firePropertyChange("guid",$oldValue,this.guid);
+		firePropertyChange("guid",oldValue,this.guid);
 	}
 	public List<String> getAccessPathList(boolean defaultResult)	{
 		if(defaultResult)	{
@@ -100,9 +100,9 @@ public class MachineBrowseMountPathInfo extends CTEProcessingModel implements CV
 		return accessPathList;
 	}
 	public void setAccessPathList(List<String> accessPathList)	{
-		Object $oldValue = this.accessPathList;
+		Object oldValue = this.accessPathList;
 		this.accessPathList = accessPathList;
-		firePropertyChange("accessPathList",$oldValue,this.accessPathList);
+		firePropertyChange("accessPathList",oldValue,this.accessPathList);
 	}
 	public Long getSize(boolean defaultResult)	{
 		if(defaultResult)	{
@@ -119,9 +119,9 @@ public class MachineBrowseMountPathInfo extends CTEProcessingModel implements CV
 		return size;
 	}
 	public void setSize(long size)	{
-		Object $oldValue = this.size;
+		Object oldValue = this.size;
 		this.size = size;
-		firePropertyChange("size",$oldValue,this.size);
+		firePropertyChange("size",oldValue,this.size);
 	}
 	public Long getFreeSize(boolean defaultResult)	{
 		if(defaultResult)	{
@@ -135,9 +135,9 @@ public class MachineBrowseMountPathInfo extends CTEProcessingModel implements CV
 		return freeSize;
 	}
 	public void setFreeSize(long freeSize)	{
-		Object $oldValue = this.freeSize;
+		Object oldValue = this.freeSize;
 		this.freeSize = freeSize;
-		firePropertyChange("freeSize",$oldValue,this.freeSize);
+		firePropertyChange("freeSize",oldValue,this.freeSize);
 	}
 	public String getFsName(boolean defaultResult)	{
 		if(defaultResult)	{
@@ -151,9 +151,9 @@ public class MachineBrowseMountPathInfo extends CTEProcessingModel implements CV
 		return fsName;
 	}
 	public void setFsName(String fsName)	{
-		Object $oldValue = this.fsName;
+		Object oldValue = this.fsName;
 		this.fsName = fsName;
-		firePropertyChange("fsName",$oldValue,this.fsName);
+		firePropertyChange("fsName",oldValue,this.fsName);
 	}
 	public PartitionStyle getPartitionStyle(boolean defaultResult)	{
 		if(defaultResult)	{
@@ -170,9 +170,9 @@ public class MachineBrowseMountPathInfo extends CTEProcessingModel implements CV
 		return partitionStyle;
 	}
 	public void setPartitionStyle(PartitionStyle partitionStyle)	{
-		Object $oldValue = this.partitionStyle;
+		Object oldValue = this.partitionStyle;
 		this.partitionStyle = partitionStyle;
-		firePropertyChange("partitionStyle",$oldValue,this.partitionStyle);
+		firePropertyChange("partitionStyle",oldValue,this.partitionStyle);
 	}
 	public Long getVolumeTypeFlags(boolean defaultResult)	{
 		if(defaultResult)	{
@@ -186,9 +186,9 @@ public class MachineBrowseMountPathInfo extends CTEProcessingModel implements CV
 		return volumeTypeFlags;
 	}
 	public void setVolumeTypeFlags(long volumeTypeFlags)	{
-		Object $oldValue = this.volumeTypeFlags;
+		Object oldValue = this.volumeTypeFlags;
 		this.volumeTypeFlags = volumeTypeFlags;
-		firePropertyChange("volumeTypeFlags",$oldValue,this.volumeTypeFlags);
+		firePropertyChange("volumeTypeFlags",oldValue,this.volumeTypeFlags);
 	}
 	/**
 	 * Null means not set; getFieldValue and getXxx(false) expose that null, while the plain

@@ -58,9 +58,9 @@ public class MachineBrowseMountPointInfoReq extends CTEProcessingModel implement
 	 * Listeners receive the previous value, which is null if clientId was never set.
 	 */
 	public void setClientId(long clientId)	{
-		Object $oldValue = this.clientId;
+		Object oldValue = this.clientId;
 		this.clientId = clientId;
-		firePropertyChange("clientId",$oldValue,this.clientId);
+		firePropertyChange("clientId",oldValue,this.clientId);
 	}
 	protected Long clientId = null;
 

@@ -61,9 +61,9 @@ public class MachineBrowseMountPointInfoResp extends CTEProcessingModel implemen
 	 * Stores the caller's list itself, so later changes to that list show through this response.
 	 */
 	public void setMountPathInfo(List<MachineBrowseMountPathInfo> mountPathInfo)	{
-		Object $oldValue = this.mountPathInfo;
+		Object oldValue = this.mountPathInfo;
 		this.mountPathInfo = mountPathInfo;
-		firePropertyChange("mountPathInfo",$oldValue,this.mountPathInfo);
+		firePropertyChange("mountPathInfo",oldValue,this.mountPathInfo);
 	}
 	protected List<MachineBrowseMountPathInfo> mountPathInfo = null;
 

@@ -365,8 +365,8 @@ public class NTAPDataMigratorSubclientProp extends CTEProcessingModel implements
 	public BinaryFieldDef getBinaryFieldDefByID(int id) 
 	{
 		// A negative id gives a negative remainder, matches no case, and returns null.
-		int field_id = id % 10;
-		switch(field_id)
+		int lastDigit = id % 10;
+		switch(lastDigit)
 		{
 			// Cases have no break. An id that matches nothing in its case falls through to the
 			// checks in the later cases. Those checks compare the full id, so they cannot match by
@@ -439,8 +439,8 @@ public class NTAPDataMigratorSubclientProp extends CTEProcessingModel implements
 	 */
 	@Override
 	public Object getFieldValue(int fieldId) {
-		int field_id = fieldId % 10;
-		switch(field_id)
+		int lastDigit = fieldId % 10;
+		switch(lastDigit)
 		{
 			case 5:
 			{
@@ -495,8 +495,8 @@ public class NTAPDataMigratorSubclientProp extends CTEProcessingModel implements
 	 */
 	@Override
 	public void setFieldValue(int fieldId, Object value) {
-		int field_id = fieldId % 10;
-		switch(field_id)
+		int lastDigit = fieldId % 10;
+		switch(lastDigit)
 		{
 			case 5:
 			{

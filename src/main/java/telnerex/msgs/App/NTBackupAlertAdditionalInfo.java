@@ -349,8 +349,8 @@ public class NTBackupAlertAdditionalInfo extends CTEProcessingModel implements C
 	public BinaryFieldDef getBinaryFieldDefByID(int id) 
 	{
 		// Negative ids yield a negative remainder, hit no case, and return null.
-		int field_id = id % 10;
-		switch(field_id)
+		int lastDigit = id % 10;
+		switch(lastDigit)
 		{
 			 // Cases lack break. A non-matching id falls through the remaining cases, whose
 			 // full-id checks fail, and the method returns null.
@@ -421,8 +421,8 @@ public class NTBackupAlertAdditionalInfo extends CTEProcessingModel implements C
 	public Object getFieldValue(int fieldId) {
 		// Returns the raw fields, so unset values are null. Dispatch works the same way as in
 		// getBinaryFieldDefByID.
-		int field_id = fieldId % 10;
-		switch(field_id)
+		int lastDigit = fieldId % 10;
+		switch(lastDigit)
 		{
 			case 1:
 			{
@@ -478,10 +478,10 @@ public class NTBackupAlertAdditionalInfo extends CTEProcessingModel implements C
 	 */
 	@Override
 	public void setFieldValue(int fieldId, Object value) {
-		int field_id = fieldId % 10;
+		int lastDigit = fieldId % 10;
 		// Here matched cases leave the switch with break. Case 7 uses return. Both end the method
 		// immediately.
-		switch(field_id)
+		switch(lastDigit)
 		{
 			case 1:
 			{

@@ -142,9 +142,9 @@ implements CVClass {
      * values. Setting null is allowed and makes the field unset again.
      */
     public void setId(String Id) {
-        String __o = this.Id;
+        String oldValue = this.Id;
         this.Id = Id;
-        this.firePropertyChange("Id", __o, this.Id);
+        this.firePropertyChange("Id", oldValue, this.Id);
     }
 
     public Long getCreationTimeStamp(boolean defval) {
@@ -168,9 +168,9 @@ implements CVClass {
      * setFieldValue with a null value can do that.
      */
     public void setCreationTimeStamp(long creationTimeStamp) {
-        Long __o = this.creationTimeStamp;
+        Long oldValue = this.creationTimeStamp;
         this.creationTimeStamp = creationTimeStamp;
-        this.firePropertyChange("creationTimeStamp", __o, this.creationTimeStamp);
+        this.firePropertyChange("creationTimeStamp", oldValue, this.creationTimeStamp);
     }
 
     public String getSubclientContentPath(boolean defval) {
@@ -185,9 +185,9 @@ implements CVClass {
     }
 
     public void setSubclientContentPath(String subclientContentPath) {
-        String __o = this.subclientContentPath;
+        String oldValue = this.subclientContentPath;
         this.subclientContentPath = subclientContentPath;
-        this.firePropertyChange("subclientContentPath", __o, this.subclientContentPath);
+        this.firePropertyChange("subclientContentPath", oldValue, this.subclientContentPath);
     }
 
     public String getPathGuid(boolean defval) {
@@ -202,9 +202,9 @@ implements CVClass {
     }
 
     public void setPathGuid(String pathGuid) {
-        String __o = this.pathGuid;
+        String oldValue = this.pathGuid;
         this.pathGuid = pathGuid;
-        this.firePropertyChange("pathGuid", __o, this.pathGuid);
+        this.firePropertyChange("pathGuid", oldValue, this.pathGuid);
     }
 
     public String getBucket(boolean defval) {
@@ -219,9 +219,9 @@ implements CVClass {
     }
 
     public void setBucket(String Bucket) {
-        String __o = this.bucket;
+        String oldValue = this.bucket;
         this.bucket = Bucket;
-        this.firePropertyChange("bucket", __o, this.bucket);
+        this.firePropertyChange("bucket", oldValue, this.bucket);
     }
 
     public String getRegion(boolean defval) {
@@ -236,9 +236,9 @@ implements CVClass {
     }
 
     public void setRegion(String Region) {
-        String __o = this.region;
+        String oldValue = this.region;
         this.region = Region;
-        this.firePropertyChange("region", __o, this.region);
+        this.firePropertyChange("region", oldValue, this.region);
     }
 
     public String getFormat(boolean defval) {
@@ -253,9 +253,9 @@ implements CVClass {
     }
 
     public void setFormat(String format) {
-        String __o = this.format;
+        String oldValue = this.format;
         this.format = format;
-        this.firePropertyChange("format", __o, this.format);
+        this.firePropertyChange("format", oldValue, this.format);
     }
 
     public String getDestPath(boolean defval) {
@@ -270,9 +270,9 @@ implements CVClass {
     }
 
     public void setDestPath(String destPath) {
-        String __o = this.destPath;
+        String oldValue = this.destPath;
         this.destPath = destPath;
-        this.firePropertyChange("destPath", __o, this.destPath);
+        this.firePropertyChange("destPath", oldValue, this.destPath);
     }
 
     public String getFrequency(boolean defval) {
@@ -287,9 +287,9 @@ implements CVClass {
     }
 
     public void setFrequency(String frequency) {
-        String __o = this.frequency;
+        String oldValue = this.frequency;
         this.frequency = frequency;
-        this.firePropertyChange("frequency", __o, this.frequency);
+        this.firePropertyChange("frequency", oldValue, this.frequency);
     }
 
     public String getIncludeObjectVersions(boolean defval) {
@@ -304,9 +304,9 @@ implements CVClass {
     }
 
     public void setIncludeObjectVersions(String includeObjectVersions) {
-        String __o = this.includeObjectVersions;
+        String oldValue = this.includeObjectVersions;
         this.includeObjectVersions = includeObjectVersions;
-        this.firePropertyChange("includeObjectVersions", __o, this.includeObjectVersions);
+        this.firePropertyChange("includeObjectVersions", oldValue, this.includeObjectVersions);
     }
 
     public List<String> getOptionalFieldList(boolean defval) {
@@ -330,9 +330,9 @@ implements CVClass {
      * objects, so later edits to either list are not reported.
      */
     public void setOptionalFieldList(List<String> optionalFieldList) {
-        List __o = this.optionalFieldList;
+        List oldValue = this.optionalFieldList;
         this.optionalFieldList = optionalFieldList;
-        this.firePropertyChange("optionalFieldList", __o, this.optionalFieldList);
+        this.firePropertyChange("optionalFieldList", oldValue, this.optionalFieldList);
     }
 
     public String getLastJobManifest(boolean defval) {
@@ -347,9 +347,9 @@ implements CVClass {
     }
 
     public void setLastJobManifest(String lastJobManifest) {
-        String __o = this.lastJobManifest;
+        String oldValue = this.lastJobManifest;
         this.lastJobManifest = lastJobManifest;
-        this.firePropertyChange("lastJobManifest", __o, this.lastJobManifest);
+        this.firePropertyChange("lastJobManifest", oldValue, this.lastJobManifest);
     }
 
     public String getLastJobData(boolean defval) {
@@ -364,9 +364,9 @@ implements CVClass {
     }
 
     public void setLastJobData(String lastJobData) {
-        String __o = this.lastJobData;
+        String oldValue = this.lastJobData;
         this.lastJobData = lastJobData;
-        this.firePropertyChange("lastJobData", __o, this.lastJobData);
+        this.firePropertyChange("lastJobData", oldValue, this.lastJobData);
     }
 
     public String getLastJobManifestTimeStamp(boolean defval) {
@@ -381,9 +381,9 @@ implements CVClass {
     }
 
     public void setLastJobManifestTimeStamp(String lastJobManifestTimeStamp) {
-        String __o = this.lastJobManifestTimeStamp;
+        String oldValue = this.lastJobManifestTimeStamp;
         this.lastJobManifestTimeStamp = lastJobManifestTimeStamp;
-        this.firePropertyChange("lastJobManifestTimeStamp", __o, this.lastJobManifestTimeStamp);
+        this.firePropertyChange("lastJobManifestTimeStamp", oldValue, this.lastJobManifestTimeStamp);
     }
 
     public String getCurJobManifest(boolean defval) {
@@ -398,9 +398,9 @@ implements CVClass {
     }
 
     public void setCurJobManifest(String curJobManifest) {
-        String __o = this.curJobManifest;
+        String oldValue = this.curJobManifest;
         this.curJobManifest = curJobManifest;
-        this.firePropertyChange("curJobManifest", __o, this.curJobManifest);
+        this.firePropertyChange("curJobManifest", oldValue, this.curJobManifest);
     }
 
     public String getCurJobData(boolean defval) {
@@ -415,9 +415,9 @@ implements CVClass {
     }
 
     public void setCurJobData(String curJobData) {
-        String __o = this.curJobData;
+        String oldValue = this.curJobData;
         this.curJobData = curJobData;
-        this.firePropertyChange("curJobData", __o, this.curJobData);
+        this.firePropertyChange("curJobData", oldValue, this.curJobData);
     }
 
     public String getCurJobManifestTimeStamp(boolean defval) {
@@ -432,9 +432,9 @@ implements CVClass {
     }
 
     public void setCurJobManifestTimeStamp(String curJobManifestTimeStamp) {
-        String __o = this.curJobManifestTimeStamp;
+        String oldValue = this.curJobManifestTimeStamp;
         this.curJobManifestTimeStamp = curJobManifestTimeStamp;
-        this.firePropertyChange("curJobManifestTimeStamp", __o, this.curJobManifestTimeStamp);
+        this.firePropertyChange("curJobManifestTimeStamp", oldValue, this.curJobManifestTimeStamp);
     }
 
     public String getLastJobToUseInventory(boolean defval) {
@@ -449,9 +449,9 @@ implements CVClass {
     }
 
     public void setLastJobToUseInventory(String lastJobToUseInventory) {
-        String __o = this.lastJobToUseInventory;
+        String oldValue = this.lastJobToUseInventory;
         this.lastJobToUseInventory = lastJobToUseInventory;
-        this.firePropertyChange("lastJobToUseInventory", __o, this.lastJobToUseInventory);
+        this.firePropertyChange("lastJobToUseInventory", oldValue, this.lastJobToUseInventory);
     }
 
     /**

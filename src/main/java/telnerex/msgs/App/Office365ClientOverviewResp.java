@@ -57,9 +57,9 @@ public class Office365ClientOverviewResp extends GenericResp implements CVClass 
      * null is accepted and clears the field.
      */
     public void setOffice365ClientOverview(Office365ClientOverview value) {
-        Office365ClientOverview defVal = this.office365ClientOverview;
+        Office365ClientOverview oldValue = this.office365ClientOverview;
         this.office365ClientOverview = value;
-        this.firePropertyChange(Fields.OFFICE365_CLIENT_OVERVIEW, defVal, this.office365ClientOverview);
+        this.firePropertyChange(Fields.OFFICE365_CLIENT_OVERVIEW, oldValue, this.office365ClientOverview);
     }
     
     

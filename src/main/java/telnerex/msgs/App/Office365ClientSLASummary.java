@@ -96,9 +96,9 @@ public class Office365ClientSLASummary extends CTEProcessingModel implements CVC
      * can. The old value reported to listeners may be null.
      */
     public void setTotalEntities(long value) {
-        java.lang.Long defVal = this.totalEntities;
+        java.lang.Long oldValue = this.totalEntities;
         this.totalEntities = value;
-        this.firePropertyChange(Fields.TOTAL_ENTITIES, defVal, this.totalEntities);
+        this.firePropertyChange(Fields.TOTAL_ENTITIES, oldValue, this.totalEntities);
     }
     
     public java.lang.Long getSlaNotMetEntities(boolean dummy) {
@@ -114,9 +114,9 @@ public class Office365ClientSLASummary extends CTEProcessingModel implements CVC
     }
     
     public void setSlaNotMetEntities(long value) {
-        java.lang.Long defVal = this.slaNotMetEntities;
+        java.lang.Long oldValue = this.slaNotMetEntities;
         this.slaNotMetEntities = value;
-        this.firePropertyChange(Fields.SLA_NOT_MET_ENTITIES, defVal, this.slaNotMetEntities);
+        this.firePropertyChange(Fields.SLA_NOT_MET_ENTITIES, oldValue, this.slaNotMetEntities);
     }
     
     public java.lang.Long getNeverBackedupEntities(boolean dummy) {
@@ -132,9 +132,9 @@ public class Office365ClientSLASummary extends CTEProcessingModel implements CVC
     }
     
     public void setNeverBackedupEntities(long value) {
-        java.lang.Long defVal = this.neverBackedupEntities;
+        java.lang.Long oldValue = this.neverBackedupEntities;
         this.neverBackedupEntities = value;
-        this.firePropertyChange(Fields.NEVER_BACKEDUP_ENTITIES, defVal, this.neverBackedupEntities);
+        this.firePropertyChange(Fields.NEVER_BACKEDUP_ENTITIES, oldValue, this.neverBackedupEntities);
     }
     
     public java.lang.Long getRecentlyAddedEntities(boolean dummy) {
@@ -150,9 +150,9 @@ public class Office365ClientSLASummary extends CTEProcessingModel implements CVC
     }
     
     public void setRecentlyAddedEntities(long value) {
-        java.lang.Long defVal = this.recentlyAddedEntities;
+        java.lang.Long oldValue = this.recentlyAddedEntities;
         this.recentlyAddedEntities = value;
-        this.firePropertyChange(Fields.RECENTLY_ADDED_ENTITIES, defVal, this.recentlyAddedEntities);
+        this.firePropertyChange(Fields.RECENTLY_ADDED_ENTITIES, oldValue, this.recentlyAddedEntities);
     }
     
     public java.lang.Long getRecentlyAddedSLANotMetEntities(boolean dummy) {
@@ -168,9 +168,9 @@ public class Office365ClientSLASummary extends CTEProcessingModel implements CVC
     }
     
     public void setRecentlyAddedSLANotMetEntities(long value) {
-        java.lang.Long defVal = this.recentlyAddedSLANotMetEntities;
+        java.lang.Long oldValue = this.recentlyAddedSLANotMetEntities;
         this.recentlyAddedSLANotMetEntities = value;
-        this.firePropertyChange(Fields.RECENTLY_ADDED_SLANOT_MET_ENTITIES, defVal, this.recentlyAddedSLANotMetEntities);
+        this.firePropertyChange(Fields.RECENTLY_ADDED_SLANOT_MET_ENTITIES, oldValue, this.recentlyAddedSLANotMetEntities);
     }
     
     public java.lang.Float getSlaMetPercentage(boolean dummy) {
@@ -190,9 +190,9 @@ public class Office365ClientSLASummary extends CTEProcessingModel implements CVC
     }
     
     public void setSlaMetPercentage(float value) {
-        java.lang.Float defVal = this.slaMetPercentage;
+        java.lang.Float oldValue = this.slaMetPercentage;
         this.slaMetPercentage = value;
-        this.firePropertyChange(Fields.SLA_MET_PERCENTAGE, defVal, this.slaMetPercentage);
+        this.firePropertyChange(Fields.SLA_MET_PERCENTAGE, oldValue, this.slaMetPercentage);
     }
     
     public java.lang.Float getSlaNotMetProcessedAtleastOncePercentage(boolean dummy) {
@@ -208,9 +208,9 @@ public class Office365ClientSLASummary extends CTEProcessingModel implements CVC
     }
     
     public void setSlaNotMetProcessedAtleastOncePercentage(float value) {
-        java.lang.Float defVal = this.slaNotMetProcessedAtleastOncePercentage;
+        java.lang.Float oldValue = this.slaNotMetProcessedAtleastOncePercentage;
         this.slaNotMetProcessedAtleastOncePercentage = value;
-        this.firePropertyChange(Fields.SLA_NOT_MET_PROCESSED_ATLEAST_ONCE_PERCENTAGE, defVal, this.slaNotMetProcessedAtleastOncePercentage);
+        this.firePropertyChange(Fields.SLA_NOT_MET_PROCESSED_ATLEAST_ONCE_PERCENTAGE, oldValue, this.slaNotMetProcessedAtleastOncePercentage);
     }
     
     public java.lang.Float getNeverBackedupPercentage(boolean dummy) {
@@ -226,9 +226,9 @@ public class Office365ClientSLASummary extends CTEProcessingModel implements CVC
     }
     
     public void setNeverBackedupPercentage(float value) {
-        java.lang.Float defVal = this.neverBackedupPercentage;
+        java.lang.Float oldValue = this.neverBackedupPercentage;
         this.neverBackedupPercentage = value;
-        this.firePropertyChange(Fields.NEVER_BACKEDUP_PERCENTAGE, defVal, this.neverBackedupPercentage);
+        this.firePropertyChange(Fields.NEVER_BACKEDUP_PERCENTAGE, oldValue, this.neverBackedupPercentage);
     }
     
     

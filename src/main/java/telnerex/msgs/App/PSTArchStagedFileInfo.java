@@ -657,13 +657,13 @@ public class PSTArchStagedFileInfo extends CTEProcessingModel implements CVClass
 	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 		// field ids are bucketed by their last digit
-		int fieldName = fieldId % 10;
+		int lastDigit = fieldId % 10;
 
 		// Example: 16558630 % 10 is 0, so StagedPSTId is found under case 0. A case that matches
 		// no id has no break and falls through into the later cases. Their comparisons cannot
 		// match either, so an unknown id ends at the null after the switch. A negative id gives a
 		// negative remainder, matches no case and also yields null.
-		switch (fieldName)
+		switch (lastDigit)
 		{
 			case 0:
 				if (fieldId == 16558630)
@@ -769,9 +769,9 @@ public class PSTArchStagedFileInfo extends CTEProcessingModel implements CVClass
 	 */
 	public Object getFieldValue(int fieldId)
 	{
-		int fieldName = fieldId % 10;
+		int lastDigit = fieldId % 10;
 
-		switch (fieldName)
+		switch (lastDigit)
 		{
 			case 0:
 				if (fieldId == 16558630)
@@ -868,9 +868,9 @@ public class PSTArchStagedFileInfo extends CTEProcessingModel implements CVClass
 	 */
 	public void setFieldValue(int fieldId, Object value)
 	{
-		int fieldName = fieldId % 10;
+		int lastDigit = fieldId % 10;
 
-		switch (fieldName)
+		switch (lastDigit)
 		{
 			case 0:
 				if (fieldId == 16558630)

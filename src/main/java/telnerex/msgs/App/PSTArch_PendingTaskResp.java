@@ -158,9 +158,9 @@ public class PSTArch_PendingTaskResp extends CTEProcessingModel implements CVCla
     {
         // Cases are grouped by the id's last digit. For example, 5097501 % 10 = 1, 13334585 % 10 =
         // 5, 798298 % 10 = 8 and 13288137 % 10 = 7.
-        int fIdx = bfid % 10;
+        int lastDigit = bfid % 10;
         BinaryFieldDef retval = null;
-        switch (fIdx)
+        switch (lastDigit)
         {
             default:
                 break;
@@ -198,9 +198,9 @@ public class PSTArch_PendingTaskResp extends CTEProcessingModel implements CVCla
     @Override
     public Object getFieldValue(int bfid)
     {
-        int fIdx = bfid % 10;
+        int lastDigit = bfid % 10;
         Object retval = null;
-        switch (fIdx)
+        switch (lastDigit)
         {
             default:
                 break;
@@ -232,8 +232,8 @@ public class PSTArch_PendingTaskResp extends CTEProcessingModel implements CVCla
     @Override
     public void setFieldValue(int bfid, Object value)
     {
-        int fIdx = bfid % 10;
-        switch (fIdx)
+        int lastDigit = bfid % 10;
+        switch (lastDigit)
         {
             default:
                 break;

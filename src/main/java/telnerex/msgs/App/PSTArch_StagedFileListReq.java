@@ -176,9 +176,9 @@ public class PSTArch_StagedFileListReq extends CTEProcessingModel implements CVC
     {
         // Cases branch on the id's last digit. For example, 5109680 → 0, 11738136 → 6, 7283197 → 7
         // and 2403779 → 9.
-        int fIdx = bfid % 10;
+        int lastDigit = bfid % 10;
         BinaryFieldDef retval = null;
-        switch (fIdx)
+        switch (lastDigit)
         {
             default:
                 break;
@@ -218,9 +218,9 @@ public class PSTArch_StagedFileListReq extends CTEProcessingModel implements CVC
     @Override
     public Object getFieldValue(int bfid)
     {
-        int fIdx = bfid % 10;
+        int lastDigit = bfid % 10;
         Object retval = null;
-        switch (fIdx)
+        switch (lastDigit)
         {
             default:
                 break;
@@ -249,8 +249,8 @@ public class PSTArch_StagedFileListReq extends CTEProcessingModel implements CVC
     {
         // Direct assignment with no property change event. A wrong value type throws
         // ClassCastException, and an unknown id does nothing.
-        int fIdx = bfid % 10;
-        switch (fIdx)
+        int lastDigit = bfid % 10;
+        switch (lastDigit)
         {
             default:
                 break;

@@ -149,9 +149,9 @@ public class PSTArch_StagedFileListResp extends CTEProcessingModel implements CV
     public BinaryFieldDef getBinaryFieldDefByID(int bfid)
     {
         // Cases branch on the last digit: 5097501 → 1, 13334585 → 5, 5194656 → 6 and 13288137 → 7.
-        int fIdx = bfid % 10;
+        int lastDigit = bfid % 10;
         BinaryFieldDef retval = null;
-        switch (fIdx)
+        switch (lastDigit)
         {
             default:
                 break;
@@ -189,9 +189,9 @@ public class PSTArch_StagedFileListResp extends CTEProcessingModel implements CV
     @Override
     public Object getFieldValue(int bfid)
     {
-        int fIdx = bfid % 10;
+        int lastDigit = bfid % 10;
         Object retval = null;
-        switch (fIdx)
+        switch (lastDigit)
         {
             default:
                 break;
@@ -219,8 +219,8 @@ public class PSTArch_StagedFileListResp extends CTEProcessingModel implements CV
     {
         // Assigns the field directly without a change event. A wrong type throws
         // ClassCastException, and unknown ids are ignored.
-        int fIdx = bfid % 10;
-        switch (fIdx)
+        int lastDigit = bfid % 10;
+        switch (lastDigit)
         {
             default:
                 break;

@@ -97,9 +97,9 @@ public class RecordConfigOptions extends CTEProcessingModel implements CVClass {
      */
   public void setShareFolder(ShareFolderEntity shareFolder) {
     // The old value is kept so listeners get both the previous and new share folder.
-    ShareFolderEntity w = this.shareFolder;
+    ShareFolderEntity oldValue = this.shareFolder;
     this.shareFolder = shareFolder;
-    firePropertyChange (Fields.SHARE_FOLDER, w, 
+    firePropertyChange (Fields.SHARE_FOLDER, oldValue, 
                                 this.shareFolder);
   }
     
@@ -136,9 +136,9 @@ public class RecordConfigOptions extends CTEProcessingModel implements CVClass {
    * @param recordGUID
    */
   public void setRecordGUID(String recordGUID) {
-    String w = this.recordGUID;
+    String oldValue = this.recordGUID;
     this.recordGUID            = recordGUID;
-    firePropertyChange (Fields.RECORD_GUID, w, 
+    firePropertyChange (Fields.RECORD_GUID, oldValue, 
                                 this.recordGUID);
   }
     

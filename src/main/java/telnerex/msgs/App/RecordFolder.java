@@ -174,9 +174,9 @@ public class RecordFolder extends CTEProcessingModel implements CVClass {
     */
     public void setFolderId(int folderId) {
       // The old boxed value may be null; listeners then see null as the previous value.
-      Integer w = this.folderId;
+      Integer oldValue = this.folderId;
       this.folderId            = folderId;
-      firePropertyChange (Fields.FOLDER_ID, w,this.folderId);
+      firePropertyChange (Fields.FOLDER_ID, oldValue,this.folderId);
     }
 
     /**
@@ -208,9 +208,9 @@ public class RecordFolder extends CTEProcessingModel implements CVClass {
      * @param displayName
      */
     public void setDisplayName(String displayName) {
-      String w = this.displayName;
+      String oldValue = this.displayName;
       this.displayName            = displayName;
-        firePropertyChange (Fields.DISPLAY_NAME, w, this.displayName);
+        firePropertyChange (Fields.DISPLAY_NAME, oldValue, this.displayName);
     }
 
 
@@ -243,9 +243,9 @@ public class RecordFolder extends CTEProcessingModel implements CVClass {
      * @param folderPath
      */
     public void setFolderPath(String folderPath) {
-      String w = this.folderPath;
+      String oldValue = this.folderPath;
       this.folderPath            = folderPath;
-        firePropertyChange (Fields.FOLDER_PATH, w, this.folderPath);
+        firePropertyChange (Fields.FOLDER_PATH, oldValue, this.folderPath);
     }
 
 
@@ -280,9 +280,9 @@ public class RecordFolder extends CTEProcessingModel implements CVClass {
     * @param lastUploadedTime
     */
     public void setLastUploadedTime(long lastUploadedTime) {
-      Long w = this.lastUploadedTime;
+      Long oldValue = this.lastUploadedTime;
       this.lastUploadedTime            = lastUploadedTime;
-      firePropertyChange (Fields.LAST_UPLOADED_TIME, w,this.lastUploadedTime);
+      firePropertyChange (Fields.LAST_UPLOADED_TIME, oldValue,this.lastUploadedTime);
     }
 
     /**
@@ -315,9 +315,9 @@ public class RecordFolder extends CTEProcessingModel implements CVClass {
         * @param uploadFrequency
         */
     public void setUploadFrequency(long uploadFrequency) {
-      Long w = this.uploadFrequency;
+      Long oldValue = this.uploadFrequency;
       this.uploadFrequency            = uploadFrequency;
-      firePropertyChange (Fields.UPLOAD_FREQUENCY, w,this.uploadFrequency);
+      firePropertyChange (Fields.UPLOAD_FREQUENCY, oldValue,this.uploadFrequency);
     }
 
     /**
@@ -347,9 +347,9 @@ public class RecordFolder extends CTEProcessingModel implements CVClass {
      * @param status
      */
     public void setStatus(RecordStatus status) {
-      RecordStatus w = this.status;
+      RecordStatus oldValue = this.status;
       this.status               = status;
-        firePropertyChange (Fields.STATUS, w, this.status);
+        firePropertyChange (Fields.STATUS, oldValue, this.status);
     }
 
 
@@ -387,9 +387,9 @@ public class RecordFolder extends CTEProcessingModel implements CVClass {
      * @param configOptions
      */
     public void setConfigOptions(RecordFolderConfigOptions configOptions) {
-        RecordFolderConfigOptions w   = this.configOptions;
+        RecordFolderConfigOptions oldValue   = this.configOptions;
         this.configOptions            = configOptions;
-        firePropertyChange (Fields.CONFIG_OPTIONS, w, this.configOptions);
+        firePropertyChange (Fields.CONFIG_OPTIONS, oldValue, this.configOptions);
     }
 
     /**
@@ -425,9 +425,9 @@ public class RecordFolder extends CTEProcessingModel implements CVClass {
      * @param enabled 
      */
     public void setEnabled (boolean enabled) {
-        Boolean w = this.enabled;
+        Boolean oldValue = this.enabled;
         this.enabled = enabled;
-        firePropertyChange (Fields.ENABLED, w, this.enabled);
+        firePropertyChange (Fields.ENABLED, oldValue, this.enabled);
     }
     
     /**
@@ -461,9 +461,9 @@ public class RecordFolder extends CTEProcessingModel implements CVClass {
      * @param folderGUID
      */
     public void setFolderGUID(String folderGUID) {
-      String w = this.folderGUID;
+      String oldValue = this.folderGUID;
       this.folderGUID            = folderGUID;
-        firePropertyChange (Fields.FOLDER_GUID, w, this.folderGUID);
+        firePropertyChange (Fields.FOLDER_GUID, oldValue, this.folderGUID);
     }
     
     /**

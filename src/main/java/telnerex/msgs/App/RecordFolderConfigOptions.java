@@ -87,9 +87,9 @@ public class RecordFolderConfigOptions extends CTEProcessingModel implements CVC
      */
     public void setImpersonateUser(UserPassword impersonateUser) {
         // The old value is kept so listeners receive both the previous and new user.
-        UserPassword w   = this.impersonateUser;
+        UserPassword oldValue   = this.impersonateUser;
         this.impersonateUser            = impersonateUser;
-        firePropertyChange (Fields.IMPERSONATE_USER, w, this.impersonateUser);
+        firePropertyChange (Fields.IMPERSONATE_USER, oldValue, this.impersonateUser);
     }
 
     

@@ -191,8 +191,8 @@ public class RecordsResponse extends CTEProcessingModel implements CVClass
         {
             // IDs are grouped by their last decimal digit and then compared exactly. For example,
             // 8855106 % 10 = 6.
-            int relevantNibble = nID % 10 ;
-            switch( relevantNibble )
+            int lastDigit = nID % 10 ;
+            switch( lastDigit )
             {
                 // The cases have no break. A mismatch falls into the next case's exact check and
                 // finally reaches the null return, so an unknown ID gives null.
@@ -226,8 +226,8 @@ public class RecordsResponse extends CTEProcessingModel implements CVClass
     public void setFieldValue( final int nID, final Object objValue )
     {
             // An ID that matches no field falls through every case and is ignored without error.
-            int relevantNibble = nID % 10 ;
-            switch( relevantNibble )
+            int lastDigit = nID % 10 ;
+            switch( lastDigit )
             {
                 case 6:
                 {
@@ -262,8 +262,8 @@ public class RecordsResponse extends CTEProcessingModel implements CVClass
     @Override
     public BinaryFieldDef getBinaryFieldDefByID(int nFieldID)
     {
-        int relevantNibble = nFieldID % 10;
-        switch (relevantNibble) {
+        int lastDigit = nFieldID % 10;
+        switch (lastDigit) {
 
             // A mismatch falls through the later cases into default, so an unknown ID returns
             // null.

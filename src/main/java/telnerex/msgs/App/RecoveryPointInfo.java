@@ -191,8 +191,8 @@ public class RecoveryPointInfo extends CTEProcessingModel implements CVClass
         {
             // Grouping by last decimal digit: 9146742 % 10 = 2 and 15871080 % 10 = 0. Each case
             // then compares the full ID.
-            int relevantNibble = nID % 10 ;
-            switch( relevantNibble )
+            int lastDigit = nID % 10 ;
+            switch( lastDigit )
             {
                 // No breaks. An unmatched ID falls through the remaining checks to the null
                 // return.
@@ -226,8 +226,8 @@ public class RecoveryPointInfo extends CTEProcessingModel implements CVClass
     public void setFieldValue( final int nID, final Object objValue )
     {
             // IDs that match no field fall through all cases and are silently ignored.
-            int relevantNibble = nID % 10 ;
-            switch( relevantNibble )
+            int lastDigit = nID % 10 ;
+            switch( lastDigit )
             {
                 case 2:
                 {
@@ -264,8 +264,8 @@ public class RecoveryPointInfo extends CTEProcessingModel implements CVClass
     @Override
     public BinaryFieldDef getBinaryFieldDefByID(int nFieldID)
     {
-        int relevantNibble = nFieldID % 10;
-        switch (relevantNibble) {
+        int lastDigit = nFieldID % 10;
+        switch (lastDigit) {
 
             // A mismatch falls through the later cases into default, which returns null.
             case 2: {

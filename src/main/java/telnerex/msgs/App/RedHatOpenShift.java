@@ -292,8 +292,8 @@ public class RedHatOpenShift extends CTEProcessingModel implements CVClass
         {
             // IDs are grouped by last decimal digit and then compared exactly. For example,
             // 3744508 % 10 = 8 and 14216260 % 10 = 0.
-            int relevantNibble = nID % 10 ;
-            switch( relevantNibble )
+            int lastDigit = nID % 10 ;
+            switch( lastDigit )
             {
                 // No breaks. A mismatch falls through into the later cases and ends at the null
                 // return.
@@ -337,8 +337,8 @@ public class RedHatOpenShift extends CTEProcessingModel implements CVClass
     public void setFieldValue( final int nID, final Object objValue )
     {
             // IDs that match no field fall through every case and are ignored without error.
-            int relevantNibble = nID % 10 ;
-            switch( relevantNibble )
+            int lastDigit = nID % 10 ;
+            switch( lastDigit )
             {
                 case 8:
                 {
@@ -384,8 +384,8 @@ public class RedHatOpenShift extends CTEProcessingModel implements CVClass
     @Override
     public BinaryFieldDef getBinaryFieldDefByID(int nFieldID)
     {
-        int relevantNibble = nFieldID % 10;
-        switch (relevantNibble) {
+        int lastDigit = nFieldID % 10;
+        switch (lastDigit) {
 
             case 8: {
                 if (nFieldID == 3744508) {

@@ -305,18 +305,18 @@ public class ReplicationSubclientProp
    */
   public List<BinaryFieldDef> getAllFieldDefs()
   {
-    List<BinaryFieldDef> fieldNames = new ArrayList();
+    List<BinaryFieldDef> fieldDefs = new ArrayList();
     
-    fieldNames.add(FieldDefs.SnapExecutionHost);
-    fieldNames.add(FieldDefs.SnapUserCredential);
-    fieldNames.add(FieldDefs.DeleteSnapCommand);
-    fieldNames.add(FieldDefs.DefaultImportHost);
-    fieldNames.add(FieldDefs.BackupSetName);
-    fieldNames.add(FieldDefs.GenericRecoveryScript);
-    fieldNames.add(FieldDefs.CreateSapCommand);
-    fieldNames.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    fieldDefs.add(FieldDefs.SnapExecutionHost);
+    fieldDefs.add(FieldDefs.SnapUserCredential);
+    fieldDefs.add(FieldDefs.DeleteSnapCommand);
+    fieldDefs.add(FieldDefs.DefaultImportHost);
+    fieldDefs.add(FieldDefs.BackupSetName);
+    fieldDefs.add(FieldDefs.GenericRecoveryScript);
+    fieldDefs.add(FieldDefs.CreateSapCommand);
+    fieldDefs.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
     
-    return fieldNames;
+    return fieldDefs;
   }
   
   /**

@@ -170,14 +170,14 @@ public class ReplicationTargetVMOption
    */
   public List<BinaryFieldDef> getAllFieldDefs()
   {
-    List<BinaryFieldDef> fieldNames = new ArrayList();
+    List<BinaryFieldDef> fieldDefs = new ArrayList();
     
-    fieldNames.add(FieldDefs.NetworkOption);
-    fieldNames.add(FieldDefs.DataStoreOption);
-    fieldNames.add(FieldDefs.Policy);
-    fieldNames.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    fieldDefs.add(FieldDefs.NetworkOption);
+    fieldDefs.add(FieldDefs.DataStoreOption);
+    fieldDefs.add(FieldDefs.Policy);
+    fieldDefs.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
     
-    return fieldNames;
+    return fieldDefs;
   }
   
   /**

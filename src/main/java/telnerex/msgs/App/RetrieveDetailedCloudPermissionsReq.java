@@ -37,38 +37,38 @@ public class RetrieveDetailedCloudPermissionsReq extends CTEProcessingModel impl
        * element are copied through their own copy constructors, so the new object shares none of
        * them with the source.
        */
-      public RetrieveDetailedCloudPermissionsReq(RetrieveDetailedCloudPermissionsReq cloned) {
+      public RetrieveDetailedCloudPermissionsReq(RetrieveDetailedCloudPermissionsReq source) {
             super();
-            if (cloned == null) {
+            if (source == null) {
                   return;
             }
-            if (cloned.processinginstructioninfo != null) {
-                  processinginstructioninfo = new ProcessingInstructionInfo(cloned.processinginstructioninfo);
+            if (source.processinginstructioninfo != null) {
+                  processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
             }
 
-            if (cloned.entity != null) {
-                  entity = new GenericEntity(cloned.entity);
+            if (source.entity != null) {
+                  entity = new GenericEntity(source.entity);
             }
 
-            if (cloned.proxy != null) {
-                  proxy = new ClientEntity(cloned.proxy);
+            if (source.proxy != null) {
+                  proxy = new ClientEntity(source.proxy);
             }
 
-            // The list is sized to the source first. Since cloned.instanceTypes is known to be
+            // The list is sized to the source first. Since source.instanceTypes is known to be
             // non-null here, calling getInstanceTypes() on the source never lazily creates a list.
-            if (cloned.instanceTypes != null) {
-                  this.instanceTypes = new ArrayList<InstanceType>(cloned.getInstanceTypes().size());
-                  for (InstanceType clonedItem : cloned.getInstanceTypes()) {
+            if (source.instanceTypes != null) {
+                  this.instanceTypes = new ArrayList<InstanceType>(source.getInstanceTypes().size());
+                  for (InstanceType clonedItem : source.getInstanceTypes()) {
                         this.instanceTypes.add(new InstanceType(clonedItem));
                   }
             }
 
             // Vendor is assigned directly, not through a copy constructor, so both objects hold
             // the same VSVendor reference.
-            vendor = cloned.vendor;
+            vendor = source.vendor;
 
-            if (cloned.credentials != null) {
-                  credentials = new UserPassword(cloned.credentials);
+            if (source.credentials != null) {
+                  credentials = new UserPassword(source.credentials);
             }
 
       }

@@ -29,17 +29,17 @@ public class ReviewSetInfo extends CTEProcessingModel implements CVClass {
        * Copy constructor. A null source yields an empty object. The processing info and the review
        * set are copied through their copy constructors rather than shared.
        */
-      public ReviewSetInfo(ReviewSetInfo cloned) {
+      public ReviewSetInfo(ReviewSetInfo source) {
             super();
-            if (cloned == null) {
+            if (source == null) {
                   return;
             }
-            if (cloned.processinginstructioninfo != null) {
-                  processinginstructioninfo = new ProcessingInstructionInfo(cloned.processinginstructioninfo);
+            if (source.processinginstructioninfo != null) {
+                  processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
             }
 
-            if (cloned.reviewSet != null) {
-                  reviewSet = new ReviewSetEntity(cloned.reviewSet);
+            if (source.reviewSet != null) {
+                  reviewSet = new ReviewSetEntity(source.reviewSet);
             }
 
       }

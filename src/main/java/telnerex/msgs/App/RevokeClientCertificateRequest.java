@@ -29,20 +29,20 @@ public class RevokeClientCertificateRequest extends CTEProcessingModel implement
        * Copy constructor. A null source yields an empty object. Each ClientEntity in the list is
        * copied individually, so the new list and its items are not shared with the source.
        */
-      public RevokeClientCertificateRequest(RevokeClientCertificateRequest cloned) {
+      public RevokeClientCertificateRequest(RevokeClientCertificateRequest source) {
             super();
-            if (cloned == null) {
+            if (source == null) {
                   return;
             }
-            if (cloned.processinginstructioninfo != null) {
-                  processinginstructioninfo = new ProcessingInstructionInfo(cloned.processinginstructioninfo);
+            if (source.processinginstructioninfo != null) {
+                  processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
             }
 
-            if (cloned.client != null) {
+            if (source.client != null) {
                   // The source list is known to be non-null here, so getClient() does not create a
                   // list on the source.
-                  this.client = new ArrayList<ClientEntity>(cloned.getClient().size());
-                  for (ClientEntity clonedItem : cloned.getClient()) {
+                  this.client = new ArrayList<ClientEntity>(source.getClient().size());
+                  for (ClientEntity clonedItem : source.getClient()) {
                         this.client.add(new ClientEntity(clonedItem));
                   }
             }

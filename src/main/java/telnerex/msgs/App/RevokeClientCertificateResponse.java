@@ -28,20 +28,20 @@ public class RevokeClientCertificateResponse extends CTEProcessingModel implemen
        * Copy constructor. A null source yields an empty object. Each GenericEntityResponse is
        * copied individually, so the new list and its items are not shared with the source.
        */
-      public RevokeClientCertificateResponse(RevokeClientCertificateResponse cloned) {
+      public RevokeClientCertificateResponse(RevokeClientCertificateResponse source) {
             super();
-            if (cloned == null) {
+            if (source == null) {
                   return;
             }
-            if (cloned.processinginstructioninfo != null) {
-                  processinginstructioninfo = new ProcessingInstructionInfo(cloned.processinginstructioninfo);
+            if (source.processinginstructioninfo != null) {
+                  processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
             }
 
-            if (cloned.response != null) {
+            if (source.response != null) {
                   // The source list is known to be non-null here, so getResponse() does not create
                   // a list on the source.
-                  this.response = new ArrayList<GenericEntityResponse>(cloned.getResponse().size());
-                  for (GenericEntityResponse clonedItem : cloned.getResponse()) {
+                  this.response = new ArrayList<GenericEntityResponse>(source.getResponse().size());
+                  for (GenericEntityResponse clonedItem : source.getResponse()) {
                         this.response.add(new GenericEntityResponse(clonedItem));
                   }
             }

@@ -124,18 +124,18 @@ public class SCGRuleGroup
    */
   public List<BinaryFieldDef> getAllFieldDefs()
   {
-    List<BinaryFieldDef> fieldNames = new ArrayList();
-    fieldNames.add(SCGRuleGroup.FieldDefs.FilterID);
-    fieldNames.add(SCGRuleGroup.FieldDefs.Op);
-    fieldNames.add(SCGRuleGroup.FieldDefs.RuleIndex);
-    fieldNames.add(SCGRuleGroup.FieldDefs.SecValue);
-    fieldNames.add(SCGRuleGroup.FieldDefs.PropID);
-    fieldNames.add(SCGRuleGroup.FieldDefs.RuleStringGenerated);
-    fieldNames.add(SCGRuleGroup.FieldDefs.Rules);
-    fieldNames.add(SCGRuleGroup.FieldDefs.PropType);
-    fieldNames.add(SCGRuleGroup.FieldDefs.Value);
-    fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-    return fieldNames;
+    List<BinaryFieldDef> fieldDefs = new ArrayList();
+    fieldDefs.add(SCGRuleGroup.FieldDefs.FilterID);
+    fieldDefs.add(SCGRuleGroup.FieldDefs.Op);
+    fieldDefs.add(SCGRuleGroup.FieldDefs.RuleIndex);
+    fieldDefs.add(SCGRuleGroup.FieldDefs.SecValue);
+    fieldDefs.add(SCGRuleGroup.FieldDefs.PropID);
+    fieldDefs.add(SCGRuleGroup.FieldDefs.RuleStringGenerated);
+    fieldDefs.add(SCGRuleGroup.FieldDefs.Rules);
+    fieldDefs.add(SCGRuleGroup.FieldDefs.PropType);
+    fieldDefs.add(SCGRuleGroup.FieldDefs.Value);
+    fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    return fieldDefs;
   }
     
   /**

@@ -87,10 +87,10 @@ public class SCGRuleValueList
   
   public List<BinaryFieldDef> getAllFieldDefs()
   {
-    List<BinaryFieldDef> fieldNames = new ArrayList();
-    fieldNames.add(SCGRuleValueList.FieldDefs.Id);
-    fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-    return fieldNames;
+    List<BinaryFieldDef> fieldDefs = new ArrayList();
+    fieldDefs.add(SCGRuleValueList.FieldDefs.Id);
+    fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    return fieldDefs;
   }
     
   public BinaryFieldDef getBinaryFieldDefByID(int nID)

@@ -138,12 +138,12 @@ public class SCGScope
   
   public List<BinaryFieldDef> getAllFieldDefs()
   {
-    List<BinaryFieldDef> fieldNames = new ArrayList();
-    fieldNames.add(SCGScope.FieldDefs.EntityType);
-    fieldNames.add(SCGScope.FieldDefs.EntityName);
-    fieldNames.add(SCGScope.FieldDefs.EntityId);
-    fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-    return fieldNames;
+    List<BinaryFieldDef> fieldDefs = new ArrayList();
+    fieldDefs.add(SCGScope.FieldDefs.EntityType);
+    fieldDefs.add(SCGScope.FieldDefs.EntityName);
+    fieldDefs.add(SCGScope.FieldDefs.EntityId);
+    fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    return fieldDefs;
   }
     
   /**

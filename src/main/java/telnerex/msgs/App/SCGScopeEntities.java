@@ -86,10 +86,10 @@ public class SCGScopeEntities
   
   public List<BinaryFieldDef> getAllFieldDefs()
   {
-    List<BinaryFieldDef> fieldNames = new ArrayList();
-    fieldNames.add(SCGScopeEntities.FieldDefs.Entities);
-    fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-    return fieldNames;
+    List<BinaryFieldDef> fieldDefs = new ArrayList();
+    fieldDefs.add(SCGScopeEntities.FieldDefs.Entities);
+    fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    return fieldDefs;
   }
     
   /**

@@ -79,10 +79,10 @@ public class SCGScopeEntity
   
   public List<BinaryFieldDef> getAllFieldDefs()
   {
-    List<BinaryFieldDef> fieldNames = new ArrayList();
-    fieldNames.add(SCGScopeEntity.FieldDefs.Entity);
-    fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-    return fieldNames;
+    List<BinaryFieldDef> fieldDefs = new ArrayList();
+    fieldDefs.add(SCGScopeEntity.FieldDefs.Entity);
+    fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    return fieldDefs;
   }
     
   /**

@@ -758,12 +758,12 @@ public class SQL61SubclientProp extends CTEProcessingModel implements CVClass
 	public BinaryFieldDef getBinaryFieldDefByID(int fieldId)
 	{
 	    // field ids are bucketed by their last decimal digit
-	    int mappedId = fieldId % 10;
+	    int lastDigit = fieldId % 10;
 	    // No case ends in break, so control falls through into the higher-numbered cases. Because
 	    // each check is an exact id comparison, a match still returns the right definition. A new
 	    // id must go in the case for its own last digit, or a later case; if it is put in an
 	    // earlier case it is never reached.
-	    switch (mappedId)
+	    switch (lastDigit)
 	    {
 		case 0: {
 		// Bucket example: 16627160 % 10 = 0, so this id enters at case 0.
@@ -863,9 +863,9 @@ public class SQL61SubclientProp extends CTEProcessingModel implements CVClass
 	 */
 	public Object getFieldValue(int fieldId)
 	{
-	    int mappedId = fieldId % 10;
+	    int lastDigit = fieldId % 10;
 
-		switch (mappedId)
+		switch (lastDigit)
 		{
 	
 			case 0: {
@@ -977,9 +977,9 @@ public class SQL61SubclientProp extends CTEProcessingModel implements CVClass
 	public void setFieldValue(int fieldId, Object value)
 	{
 
-	           	    int mappedId = fieldId % 10;
+	           	    int lastDigit = fieldId % 10;
 
-		switch (mappedId)
+		switch (lastDigit)
 		{
 	
 			case 0: {

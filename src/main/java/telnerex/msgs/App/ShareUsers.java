@@ -138,8 +138,8 @@ public class ShareUsers extends CTEProcessingModel implements CVClass{
 	public BinaryFieldDef getBinaryFieldDefByID(int id){
 		// 3355 % 10 = 5 and 13288137 % 10 = 7, so Id sits under case 5 and
 		// ProcessingInstructionInfo under case 7.
-		int fieldId = id % 10;
-		switch(fieldId) {
+		int lastDigit = id % 10;
+		switch(lastDigit) {
 			case 5:
 				if(id==3355) // Id
 					 return (ShareUsers.FieldDefs.Id);
@@ -165,8 +165,8 @@ public class ShareUsers extends CTEProcessingModel implements CVClass{
 	 * rather than 0 or "".
 	 */
 	public Object getFieldValue(int id){
-		int fieldId=id%10;
-		switch(fieldId)
+		int lastDigit=id%10;
+		switch(lastDigit)
 		{
 			case 5:	
 				if(id==3355) //Id
@@ -189,8 +189,8 @@ public class ShareUsers extends CTEProcessingModel implements CVClass{
 	 * share a case.
 	 */
 	public void setFieldValue(int id, Object obj){
-		int fieldId=id%10;
-		switch(fieldId)
+		int lastDigit=id%10;
+		switch(lastDigit)
 		{
 			case 5:	
 				if(id==3355) //Id

@@ -98,8 +98,8 @@ public class SharedFoldersResp extends CTEProcessingModel implements CVClass{
 
 	@Override
 	public BinaryFieldDef getBinaryFieldDefByID(int id){
-		int fieldId = id % 10;
-		switch(fieldId) {
+		int lastDigit = id % 10;
+		switch(lastDigit) {
 			case 7:
 				if(id==13288137) // ProcessingInstructionInfo
 					return (CTEProcessingModel.FieldDefs.processinginstructioninfo);
@@ -123,8 +123,8 @@ public class SharedFoldersResp extends CTEProcessingModel implements CVClass{
 	 * Returns the stored references, so a field never read through its getter is reported as null.
 	 */
 	public Object getFieldValue(int id){
-		int fieldId=id%10;
-		switch(fieldId)
+		int lastDigit=id%10;
+		switch(lastDigit)
 		{
 			case 7:	
 				if(id==13288137) //ProcessingInstructionInfo
@@ -145,8 +145,8 @@ public class SharedFoldersResp extends CTEProcessingModel implements CVClass{
 	 * ClassCastException is thrown.
 	 */
 	public void setFieldValue(int id, Object obj){
-		int fieldId=id%10;
-		switch(fieldId)
+		int lastDigit=id%10;
+		switch(lastDigit)
 		{
 			case 7:	
 				if(id==13288137) //ProcessingInstructionInfo

@@ -76,8 +76,8 @@ public class SharedInfraDetails extends CTEProcessingModel implements CVClass{
 	public BinaryFieldDef getBinaryFieldDefByID(int id){
 		// Dispatches on id % 10: 9247231 → 1, 13288137 → 7. The full-id check inside each case
 		// makes other ids return null.
-		int fieldId = id % 10;
-		switch(fieldId) {
+		int lastDigit = id % 10;
+		switch(lastDigit) {
 			case 7:
 				if(id==13288137) // ProcessingInstructionInfo
 					return (CTEProcessingModel.FieldDefs.processinginstructioninfo);
@@ -98,8 +98,8 @@ public class SharedInfraDetails extends CTEProcessingModel implements CVClass{
 	 * Returns the raw Integer, so it is null until the getter or a setter has run.
 	 */
 	public Object getFieldValue(int id){
-		int fieldId=id%10;
-		switch(fieldId)
+		int lastDigit=id%10;
+		switch(lastDigit)
 		{
 			case 7:	
 				if(id==13288137) //ProcessingInstructionInfo
@@ -116,8 +116,8 @@ public class SharedInfraDetails extends CTEProcessingModel implements CVClass{
 	 * Stores obj cast to Integer without checking. A null obj clears the field back to unset.
 	 */
 	public void setFieldValue(int id, Object obj){
-		int fieldId=id%10;
-		switch(fieldId)
+		int lastDigit=id%10;
+		switch(lastDigit)
 		{
 			case 7:	
 				if(id==13288137) //ProcessingInstructionInfo

@@ -180,8 +180,8 @@ public class SharepointBackupSetProps extends CTEProcessingModel implements CVCl
 		// Dispatch uses the last digit of the id. For example, 8281353 and 1969043 both end in 3,
 		// so sharepointBackupSetType and EnableTier1Archiving share case 3 and are told apart by
 		// the full-id comparison.
-		int fieldId = id % 10;
-		switch(fieldId) {
+		int lastDigit = id % 10;
+		switch(lastDigit) {
 			case 8:
 				if(id==3673898) // spOffice365BackupSetProp
 					 return (SharepointBackupSetProps.FieldDefs.SpOffice365BackupSetProp);
@@ -214,8 +214,8 @@ public class SharepointBackupSetProps extends CTEProcessingModel implements CVCl
 	 * null, not false.
 	 */
 	public Object getFieldValue(int id){
-		int fieldId=id%10;
-		switch(fieldId)
+		int lastDigit=id%10;
+		switch(lastDigit)
 		{
 			case 8:	
 				if(id==3673898) //spOffice365BackupSetProp
@@ -244,8 +244,8 @@ public class SharepointBackupSetProps extends CTEProcessingModel implements CVCl
 	 * nothing.
 	 */
 	public void setFieldValue(int id, Object obj){
-		int fieldId=id%10;
-		switch(fieldId)
+		int lastDigit=id%10;
+		switch(lastDigit)
 		{
 			case 8:	
 				if(id==3673898) //spOffice365BackupSetProp

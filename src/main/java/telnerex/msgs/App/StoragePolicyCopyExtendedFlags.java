@@ -57,31 +57,31 @@ return fieldNames;
  * differs from getAllFields, so neither list can be used to index the other.
  */
 public List<BinaryFieldDef> getAllFieldDefs() {
-List<BinaryFieldDef> fieldNameList = new ArrayList();
-fieldNameList.add(FieldDefs.UseGlobalAuxCopyPolicy);
-fieldNameList.add(FieldDefs.ReservedInt);
-fieldNameList.add(FieldDefs.IsImmutableSnapCopy);
-fieldNameList.add(FieldDefs.CompressionOnClients);
-fieldNameList.add(FieldDefs.IsAirgapCopy);
-fieldNameList.add(FieldDefs.IsConfiguredForReplication);
-fieldNameList.add(FieldDefs.SpaceOptimizedAuxCopy);
-fieldNameList.add(FieldDefs.InheritJobRetentionFromSourceCopy);
-fieldNameList.add(FieldDefs.DefaultReplicaCopy);
-fieldNameList.add(FieldDefs.GlobalAuxCopyPolicy);
-fieldNameList.add(FieldDefs.OverRideGACPRetention);
-fieldNameList.add(FieldDefs.ArrayReplicaCopy);
-fieldNameList.add(FieldDefs.ChunkLevelAuxCopy);
-fieldNameList.add(FieldDefs.UseOfflineArrayReplication);
-fieldNameList.add(FieldDefs.IsNetAppSnapCloudTargetCopy);
-fieldNameList.add(FieldDefs.UseGlobalStoragePolicy);
-fieldNameList.add(FieldDefs.OverRideGACPEncryption);
-fieldNameList.add(FieldDefs.GlobalStoragePolicy);
-fieldNameList.add(FieldDefs.IsMaintenanceFlagSet);
-fieldNameList.add(FieldDefs.DynamicStreamAllocation);
-fieldNameList.add(FieldDefs.EncryptOnDependentPrimary);
-fieldNameList.add(FieldDefs.SecondarySiloCopy);
-fieldNameList.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
-return fieldNameList;
+List<BinaryFieldDef> fieldDefs = new ArrayList();
+fieldDefs.add(FieldDefs.UseGlobalAuxCopyPolicy);
+fieldDefs.add(FieldDefs.ReservedInt);
+fieldDefs.add(FieldDefs.IsImmutableSnapCopy);
+fieldDefs.add(FieldDefs.CompressionOnClients);
+fieldDefs.add(FieldDefs.IsAirgapCopy);
+fieldDefs.add(FieldDefs.IsConfiguredForReplication);
+fieldDefs.add(FieldDefs.SpaceOptimizedAuxCopy);
+fieldDefs.add(FieldDefs.InheritJobRetentionFromSourceCopy);
+fieldDefs.add(FieldDefs.DefaultReplicaCopy);
+fieldDefs.add(FieldDefs.GlobalAuxCopyPolicy);
+fieldDefs.add(FieldDefs.OverRideGACPRetention);
+fieldDefs.add(FieldDefs.ArrayReplicaCopy);
+fieldDefs.add(FieldDefs.ChunkLevelAuxCopy);
+fieldDefs.add(FieldDefs.UseOfflineArrayReplication);
+fieldDefs.add(FieldDefs.IsNetAppSnapCloudTargetCopy);
+fieldDefs.add(FieldDefs.UseGlobalStoragePolicy);
+fieldDefs.add(FieldDefs.OverRideGACPEncryption);
+fieldDefs.add(FieldDefs.GlobalStoragePolicy);
+fieldDefs.add(FieldDefs.IsMaintenanceFlagSet);
+fieldDefs.add(FieldDefs.DynamicStreamAllocation);
+fieldDefs.add(FieldDefs.EncryptOnDependentPrimary);
+fieldDefs.add(FieldDefs.SecondarySiloCopy);
+fieldDefs.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
+return fieldDefs;
 }
 /**
  * Maps a numeric field id to its definition. The id must equal the id argument in that field's

@@ -180,12 +180,12 @@ public class UserAuthentication extends CTEProcessingModel implements CVClass{
      * Returns a List<BinaryFieldDef> containing fields' information for this model.
      */
 	public List<BinaryFieldDef> getAllFieldDefs() {
-		List<BinaryFieldDef> fieldNameMap = new ArrayList<BinaryFieldDef>();
-		fieldNameMap.add(FieldDefs.UseLocalSystemAccount);
-		fieldNameMap.add(FieldDefs.UserAccount);
-		fieldNameMap.add(FieldDefs.OverrideGlobalAuthentication);
-		fieldNameMap.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return fieldNameMap;
+		List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+		fieldDefs.add(FieldDefs.UseLocalSystemAccount);
+		fieldDefs.add(FieldDefs.UserAccount);
+		fieldDefs.add(FieldDefs.OverrideGlobalAuthentication);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 	/**
 	 * Dispatch on the last decimal digit of the field id, then confirm the full id. For example,

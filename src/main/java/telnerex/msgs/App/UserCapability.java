@@ -96,11 +96,11 @@ public class UserCapability extends AbstractSharingCapability implements CVClass
      * Returns a List<BinaryFieldDef> containing fields' information for this model.
      */
 	public List<BinaryFieldDef> getAllFieldDefs() {
-		List<BinaryFieldDef> fieldNameMap = new ArrayList<BinaryFieldDef>();
-		fieldNameMap.add(FieldDefs.Capabilities);
-		fieldNameMap.add(FieldDefs.User);
-		fieldNameMap.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return fieldNameMap;
+		List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+		fieldDefs.add(FieldDefs.Capabilities);
+		fieldDefs.add(FieldDefs.User);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 	/**
 	 * 5574582 ends in 2. Both 13288137 and 3599307 end in 7, so they share case 7 and are told

@@ -138,11 +138,11 @@ public class UserCentricClientAssociatedPlan extends CTEProcessingModel implemen
      * Returns a List<BinaryFieldDef> containing fields' information for this model.
      */
 	public List<BinaryFieldDef> getAllFieldDefs() {
-		List<BinaryFieldDef> fieldNameMap = new ArrayList<BinaryFieldDef>();
-		fieldNameMap.add(FieldDefs.Permissions);
-		fieldNameMap.add(FieldDefs.Plan);
-		fieldNameMap.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return fieldNameMap;
+		List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+		fieldDefs.add(FieldDefs.Permissions);
+		fieldDefs.add(FieldDefs.Plan);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 	/**
 	 * 9630852 ends in 2. Both 3443497 and the processing-instruction id end in 7 and share one

@@ -200,13 +200,13 @@ public class UserCentricClientInfo extends CTEProcessingModel implements CVClass
      * Returns a List<BinaryFieldDef> containing fields' information for this model.
      */
 	public List<BinaryFieldDef> getAllFieldDefs() {
-		List<BinaryFieldDef> fieldNameMap = new ArrayList<BinaryFieldDef>();
-		fieldNameMap.add(FieldDefs.PhysicalClient);
-		fieldNameMap.add(FieldDefs.AssociatedPlan);
-		fieldNameMap.add(FieldDefs.User);
-		fieldNameMap.add(FieldDefs.UserCentricSubclients);
-		fieldNameMap.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return fieldNameMap;
+		List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+		fieldDefs.add(FieldDefs.PhysicalClient);
+		fieldDefs.add(FieldDefs.AssociatedPlan);
+		fieldDefs.add(FieldDefs.User);
+		fieldDefs.add(FieldDefs.UserCentricSubclients);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 	/**
 	 * The ids split by last digit: 13590721 gives 1, 16376143 gives 3, 7832450 gives 0, and both

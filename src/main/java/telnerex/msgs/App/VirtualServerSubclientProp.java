@@ -1684,43 +1684,43 @@ public class VirtualServerSubclientProp extends CTEProcessingModel implements CV
 	public List<BinaryFieldDef> getAllFieldDefs() {
 		// A fresh list is built on every call, so callers may change it without affecting the
 		// class.
-		ArrayList<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-		fieldNames.add(FieldDefs.KeepDiskSnaps);
-		fieldNames.add(FieldDefs.EsxServername);
-		fieldNames.add(FieldDefs.ContentIndex);
-		fieldNames.add(FieldDefs.BackupViewLevel);
-		fieldNames.add(FieldDefs.SnapProxyMountpath);
-		fieldNames.add(FieldDefs.CollectFileDetailsForSnap);
-		fieldNames.add(FieldDefs.BlrRecoveryOptionsXML);
-		fieldNames.add(FieldDefs.EsxUsername);
-		fieldNames.add(FieldDefs.ReplicationOption);
-		fieldNames.add(FieldDefs.CustomSnapshotResourceGroup);
-		fieldNames.add(FieldDefs.VmArchivingRules);
-		fieldNames.add(FieldDefs.IsCrossAccountCopyEnabled);
-		fieldNames.add(FieldDefs.RegionalSnapshot);
-		fieldNames.add(FieldDefs.EsxHostname);
-		fieldNames.add(FieldDefs.UncPathCredentials);
-		fieldNames.add(FieldDefs.CollectFileDetails);
-		fieldNames.add(FieldDefs.AutoDetectVMOwner);
-		fieldNames.add(FieldDefs.ProxyServers);
-		fieldNames.add(FieldDefs.BlockLevelReplication);
-		fieldNames.add(FieldDefs.BlockLevelReplicationTaskXML);
-		fieldNames.add(FieldDefs.DelayedCatalog);
-		fieldNames.add(FieldDefs.VirtualServerRetention);
-		fieldNames.add(FieldDefs.UseBackupSetDiskFilters);
-		fieldNames.add(FieldDefs.UseVMCheckpointSetting);
-		fieldNames.add(FieldDefs.RetainSnap);
-		fieldNames.add(FieldDefs.IsCrossAccountEnabled);
-		fieldNames.add(FieldDefs.CustomSnapshotTags);
-		fieldNames.add(FieldDefs.TransportMode);
-		fieldNames.add(FieldDefs.VmClientGroup);
-		fieldNames.add(FieldDefs.SnapFlags);
-		fieldNames.add(FieldDefs.ContentIndexPolicyID);
-		fieldNames.add(FieldDefs.DestinationAccount);
+		ArrayList<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+		fieldDefs.add(FieldDefs.KeepDiskSnaps);
+		fieldDefs.add(FieldDefs.EsxServername);
+		fieldDefs.add(FieldDefs.ContentIndex);
+		fieldDefs.add(FieldDefs.BackupViewLevel);
+		fieldDefs.add(FieldDefs.SnapProxyMountpath);
+		fieldDefs.add(FieldDefs.CollectFileDetailsForSnap);
+		fieldDefs.add(FieldDefs.BlrRecoveryOptionsXML);
+		fieldDefs.add(FieldDefs.EsxUsername);
+		fieldDefs.add(FieldDefs.ReplicationOption);
+		fieldDefs.add(FieldDefs.CustomSnapshotResourceGroup);
+		fieldDefs.add(FieldDefs.VmArchivingRules);
+		fieldDefs.add(FieldDefs.IsCrossAccountCopyEnabled);
+		fieldDefs.add(FieldDefs.RegionalSnapshot);
+		fieldDefs.add(FieldDefs.EsxHostname);
+		fieldDefs.add(FieldDefs.UncPathCredentials);
+		fieldDefs.add(FieldDefs.CollectFileDetails);
+		fieldDefs.add(FieldDefs.AutoDetectVMOwner);
+		fieldDefs.add(FieldDefs.ProxyServers);
+		fieldDefs.add(FieldDefs.BlockLevelReplication);
+		fieldDefs.add(FieldDefs.BlockLevelReplicationTaskXML);
+		fieldDefs.add(FieldDefs.DelayedCatalog);
+		fieldDefs.add(FieldDefs.VirtualServerRetention);
+		fieldDefs.add(FieldDefs.UseBackupSetDiskFilters);
+		fieldDefs.add(FieldDefs.UseVMCheckpointSetting);
+		fieldDefs.add(FieldDefs.RetainSnap);
+		fieldDefs.add(FieldDefs.IsCrossAccountEnabled);
+		fieldDefs.add(FieldDefs.CustomSnapshotTags);
+		fieldDefs.add(FieldDefs.TransportMode);
+		fieldDefs.add(FieldDefs.VmClientGroup);
+		fieldDefs.add(FieldDefs.SnapFlags);
+		fieldDefs.add(FieldDefs.ContentIndexPolicyID);
+		fieldDefs.add(FieldDefs.DestinationAccount);
 		// The inherited definition is appended here so callers walking the list also see the base
 		// class field.
-		fieldNames.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return fieldNames;
+		fieldDefs.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 
 	/**

@@ -388,8 +388,8 @@ public class QClientNameControlReqMsg extends CTEProcessingModel implements CVCl
 	{
 		// Ids are non-negative here, so id % 10 is 0 to 9; a negative id would give a negative
 		// remainder, match no case and fall out to null.
-		int type = id % 10;
-		switch (type)
+		int lastDigit = id % 10;
+		switch (lastDigit)
 		{
 			case 0: {
 				if (id == 5276310)
@@ -465,8 +465,8 @@ public class QClientNameControlReqMsg extends CTEProcessingModel implements CVCl
 	@Override
 	public Object getFieldValue(int id)
 	{
-		int type = id % 10;
-		switch (type)
+		int lastDigit = id % 10;
+		switch (lastDigit)
 		{
 			case 0: {
 				if (id == 5276310)
@@ -527,8 +527,8 @@ public class QClientNameControlReqMsg extends CTEProcessingModel implements CVCl
 	@Override
 	public void setFieldValue(int id, Object value)
 	{
-		int type = id % 10;
-		switch (type)
+		int lastDigit = id % 10;
+		switch (lastDigit)
 		{
 			case 0: {
 				if (id == 5276310)

@@ -221,8 +221,8 @@ public class QClientNameControlRespMsg extends CTEProcessingModel implements CVC
 	@Override
 	public BinaryFieldDef getBinaryFieldDefByID(int id)
 	{
-		int type = id % 10;
-		switch (type)
+		int lastDigit = id % 10;
+		switch (lastDigit)
 		{
 			case 1: {
 				if (id == 11680521)
@@ -275,8 +275,8 @@ public class QClientNameControlRespMsg extends CTEProcessingModel implements CVC
 	@Override
 	public Object getFieldValue(int id)
 	{
-		int type = id % 10;
-		switch (type)
+		int lastDigit = id % 10;
+		switch (lastDigit)
 		{
 			case 1: {
 				if (id == 11680521)
@@ -317,8 +317,8 @@ public class QClientNameControlRespMsg extends CTEProcessingModel implements CVC
 	@Override
 	public void setFieldValue(int id, Object value)
 	{
-		int type = id % 10;
-		switch (type)
+		int lastDigit = id % 10;
+		switch (lastDigit)
 		{
 			case 1: {
 				if (id == 11680521)

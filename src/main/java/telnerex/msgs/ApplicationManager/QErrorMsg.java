@@ -144,8 +144,8 @@ public class QErrorMsg extends CTEProcessingModel implements CVClass
 	@Override
 	public BinaryFieldDef getBinaryFieldDefByID(int id)
 	{
-		int type = id % 10;
-		switch (type)
+		int lastDigit = id % 10;
+		switch (lastDigit)
 		{
 			case 3: {
 				if (id == 10268693)
@@ -188,8 +188,8 @@ public class QErrorMsg extends CTEProcessingModel implements CVClass
 	@Override
 	public Object getFieldValue(int id)
 	{
-		int type = id % 10;
-		switch (type)
+		int lastDigit = id % 10;
+		switch (lastDigit)
 		{
 			case 3: {
 				if (id == 10268693)
@@ -220,8 +220,8 @@ public class QErrorMsg extends CTEProcessingModel implements CVClass
 	@Override
 	public void setFieldValue(int id, Object value)
 	{
-		int type = id % 10;
-		switch (type)
+		int lastDigit = id % 10;
+		switch (lastDigit)
 		{
 			case 3: {
 				if (id == 10268693)

@@ -429,9 +429,9 @@ public class CV_PROFILE_MANAGER_UNION extends CTEProcessingModel implements CVCl
         // The last decimal digit of the id picks the case, and the full id is then compared. For
         // example, 10736161 % 10 = 1 leads to the x_listMassDriver check. A negative id gives a
         // negative remainder, which falls to the default and returns null.
-        int mod4 = id % 10;
+        int lastDigit = id % 10;
 
-        switch ( mod4 )
+        switch ( lastDigit )
         {
             // The cases have no break. An id that fails its check falls through into the later
             // cases, where it cannot match because their ids end in a different digit, so it
@@ -508,9 +508,9 @@ public class CV_PROFILE_MANAGER_UNION extends CTEProcessingModel implements CVCl
     {
         // The same last-digit dispatch is used as in getBinaryFieldDefByID, so the ids in both
         // methods must be changed together.
-        int mod4 = id % 10;
+        int lastDigit = id % 10;
 
-        switch ( mod4 )
+        switch ( lastDigit )
         {
             case 1 :
                 if ( id == 10736161 )
@@ -570,9 +570,9 @@ public class CV_PROFILE_MANAGER_UNION extends CTEProcessingModel implements CVCl
 	public void setFieldValue(int id, Object fieldValue)
     {
         // An id that matches no field is ignored, and nothing is assigned.
-        int mod4 = id % 10;
+        int lastDigit = id % 10;
 
-        switch ( mod4 )
+        switch ( lastDigit )
         {
             case 1 :
                 if ( id == 10736161 )

@@ -276,9 +276,9 @@ public class CV_RESPONSE_MESSAGE extends CTEProcessingModel implements CVClass
     {
         // The last decimal digit of the id selects the case. For example, 11309425 % 10 = 5 leads
         // to the value field. A negative id falls to the default and returns null.
-        int mod4 = id % 10;
+        int lastDigit = id % 10;
 
-        switch ( mod4 )
+        switch ( lastDigit )
         {
             case 1 :
                 if ( id == 3523601 )
@@ -330,9 +330,9 @@ public class CV_RESPONSE_MESSAGE extends CTEProcessingModel implements CVClass
 	@Override
 	public Object getFieldValue(int id)
     {
-        int mod4 = id % 10;
+        int lastDigit = id % 10;
 
-        switch ( mod4 )
+        switch ( lastDigit )
         {
             case 1 :
                 if ( id == 3523601 )
@@ -372,9 +372,9 @@ public class CV_RESPONSE_MESSAGE extends CTEProcessingModel implements CVClass
 	@Override
 	public void setFieldValue(int id, Object fieldValue)
     {
-        int mod4 = id % 10;
+        int lastDigit = id % 10;
 
-        switch ( mod4 )
+        switch ( lastDigit )
         {
             case 1 :
                 if ( id == 3523601 )

@@ -659,8 +659,8 @@ public class CV_VDS_VOLUME_EXTENT_INFORMATION extends CTEProcessingModel impleme
 		// Lookup buckets ids by their last decimal digit and then matches the exact id, so a new
 		// field must be added under the case for fieldID % 10. For example, 7396645 % 10 = 5, so
 		// that id is checked in case 5. Any id whose bucket holds no match returns null.
-		int id =  (fieldID % 10);
-		switch(id){
+		int lastDigit =  (fieldID % 10);
+		switch(lastDigit){
 
 			case 0:
 				if (fieldID == 1686560){
@@ -753,8 +753,8 @@ public class CV_VDS_VOLUME_EXTENT_INFORMATION extends CTEProcessingModel impleme
 		// This uses the same last-digit bucketing as getBinaryFieldDefByID, and the two switches
 		// must list the same ids. An id that is added to one switch and not the other resolves to
 		// a definition but has no readable value, or the reverse.
-		int id =  (fieldId % 10);
-		switch(id){
+		int lastDigit =  (fieldId % 10);
+		switch(lastDigit){
 
 			case 0:
 				if (fieldId == 1686560)
@@ -821,8 +821,8 @@ public class CV_VDS_VOLUME_EXTENT_INFORMATION extends CTEProcessingModel impleme
 		// setters. A value of the wrong boxed type throws ClassCastException. For example, passing
 		// an Integer for VolumeExtentOffset fails because that field expects a Long. A null value
 		// clears the field.
-		int id =  (fieldId % 10);
-		switch(id){
+		int lastDigit =  (fieldId % 10);
+		switch(lastDigit){
 
 			case 0:
 				if (fieldId == 1686560){

@@ -3896,12 +3896,12 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
         // be compared against keys with the same last digit. For example, 6726510 % 10 = 0 and
         // 5459803 % 10 = 3. A negative key gives a remainder from -1 to -9, matches no case and
         // returns null.
-        int desc = field % 10;
+        int lastDigit = field % 10;
         // The cases have no break, so a key that matches nothing in its own case falls into the
         // later cases. It keeps being compared until it matches or reaches the final null. Lookups
         // stay correct only while every key sits in the case for its own last digit. A key placed
         // under the wrong digit is still found from any earlier case, but never from a later one.
-        switch (desc) {
+        switch (lastDigit) {
         // Keys ending in 0 are checked first and can fall through every later case. A miss here
         // does the most comparisons of any digit before returning null.
         case 0:

@@ -209,8 +209,8 @@ public class BLRClusterInfo extends CTEProcessingModel implements CVClass
     public BinaryFieldDef getBinaryFieldDefByID(int id)
     {
         BinaryFieldDef binaryFieldDef = null;
-        int resultId = id % 10;
-        switch (resultId)
+        int lastDigit = id % 10;
+        switch (lastDigit)
         {
             // The cases fall through on purpose: a matched id leaves its result set, and the later
             // checks cannot match it, so it is kept until the break.
@@ -260,8 +260,8 @@ public class BLRClusterInfo extends CTEProcessingModel implements CVClass
     public Object getFieldValue(int id)
     {
         Object result = null;
-        int resultId = id % 10;
-        switch (resultId)
+        int lastDigit = id % 10;
+        switch (lastDigit)
         {
             case 4:
                 if (id == 9094364)
@@ -299,8 +299,8 @@ public class BLRClusterInfo extends CTEProcessingModel implements CVClass
      */
     public void setFieldValue(int id, Object fieldValue)
     {
-        int resultId = id % 10;
-        switch (resultId)
+        int lastDigit = id % 10;
+        switch (lastDigit)
         {
             case 4:
                 if (id == 9094364)

@@ -202,8 +202,8 @@ public class BLRDeletePairReq extends CTEProcessingModel implements CVClass
     public BinaryFieldDef getBinaryFieldDefByID(int id)
     {
         BinaryFieldDef binaryFieldDef = null;
-        int resultId = id % 10;
-        switch (resultId)
+        int lastDigit = id % 10;
+        switch (lastDigit)
         {
             // The cases fall through on purpose; once a field is matched, none of the later exact
             // ids can match, so the result survives until the break.
@@ -253,8 +253,8 @@ public class BLRDeletePairReq extends CTEProcessingModel implements CVClass
     public Object getFieldValue(int id)
     {
         Object result = null;
-        int resultId = id % 10;
-        switch (resultId)
+        int lastDigit = id % 10;
+        switch (lastDigit)
         {
             case 5:
                 if (id == 10952085)
@@ -292,8 +292,8 @@ public class BLRDeletePairReq extends CTEProcessingModel implements CVClass
      */
     public void setFieldValue(int id, Object fieldValue)
     {
-        int resultId = id % 10;
-        switch (resultId)
+        int lastDigit = id % 10;
+        switch (lastDigit)
         {
             case 5:
                 if (id == 10952085)

@@ -129,8 +129,8 @@ public class BLRDeletePairResp extends CTEProcessingModel implements CVClass
     public BinaryFieldDef getBinaryFieldDefByID(int id)
     {
         BinaryFieldDef binaryFieldDef = null;
-        int resultId = id % 10;
-        switch (resultId)
+        int lastDigit = id % 10;
+        switch (lastDigit)
         {
             case 3:
                 if (id == 10268693)
@@ -168,8 +168,8 @@ public class BLRDeletePairResp extends CTEProcessingModel implements CVClass
     public Object getFieldValue(int id)
     {
         Object result = null;
-        int resultId = id % 10;
-        switch (resultId)
+        int lastDigit = id % 10;
+        switch (lastDigit)
         {
             case 3:
                 if (id == 10268693)
@@ -198,8 +198,8 @@ public class BLRDeletePairResp extends CTEProcessingModel implements CVClass
      */
     public void setFieldValue(int id, Object fieldValue)
     {
-        int resultId = id % 10;
-        switch (resultId)
+        int lastDigit = id % 10;
+        switch (lastDigit)
         {
             case 3:
                 if (id == 10268693)

@@ -104,8 +104,8 @@ public class BLRDeletePairsReq extends CTEProcessingModel implements CVClass
     public BinaryFieldDef getBinaryFieldDefByID(int id)
     {
         BinaryFieldDef binaryFieldDef = null;
-        int resultId = id % 10;
-        switch (resultId)
+        int lastDigit = id % 10;
+        switch (lastDigit)
         {
             case 3:
                 if (id == 2854693)
@@ -135,8 +135,8 @@ public class BLRDeletePairsReq extends CTEProcessingModel implements CVClass
     public Object getFieldValue(int id)
     {
         Object result = null;
-        int resultId = id % 10;
-        switch (resultId)
+        int lastDigit = id % 10;
+        switch (lastDigit)
         {
             case 3:
                 if (id == 2854693)
@@ -160,8 +160,8 @@ public class BLRDeletePairsReq extends CTEProcessingModel implements CVClass
      */
     public void setFieldValue(int id, Object fieldValue)
     {
-        int resultId = id % 10;
-        switch (resultId)
+        int lastDigit = id % 10;
+        switch (lastDigit)
         {
             case 3:
                 if (id == 2854693)

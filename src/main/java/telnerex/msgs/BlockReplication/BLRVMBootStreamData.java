@@ -36,41 +36,41 @@ public class BLRVMBootStreamData extends CTEProcessingModel implements CVClass
 
 	// Copy constructor that builds new wrapper instances for every non-null field, including the
 	// inherited processing instruction info. A null argument leaves all fields null.
-	public BLRVMBootStreamData(BLRVMBootStreamData newObj)
+	public BLRVMBootStreamData(BLRVMBootStreamData source)
 	{
-		if(newObj == null)
+		if(source == null)
 		{
 			return;
 		}
 
-		if(newObj.processinginstructioninfo != null)
+		if(source.processinginstructioninfo != null)
 		{
-			this.processinginstructioninfo = new ProcessingInstructionInfo(newObj.processinginstructioninfo);
+			this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
 		}
 
-		if(newObj.srcUuId != null)
+		if(source.srcUuId != null)
 		{
-			this.srcUuId = new String(newObj.srcUuId);
+			this.srcUuId = new String(source.srcUuId);
 		}
 
-		if(newObj.srcPath != null)
+		if(source.srcPath != null)
 		{
-			this.srcPath = new String(newObj.srcPath);
+			this.srcPath = new String(source.srcPath);
 		}
 
-		if(newObj.dstUuId != null)
+		if(source.dstUuId != null)
 		{
-			this.dstUuId = new String(newObj.dstUuId);
+			this.dstUuId = new String(source.dstUuId);
 		}
 
-		if(newObj.dstPath != null)
+		if(source.dstPath != null)
 		{
-			this.dstPath = new String(newObj.dstPath);
+			this.dstPath = new String(source.dstPath);
 		}
 
-		if(newObj.size != null)
+		if(source.size != null)
 		{
-			this.size = new Long(newObj.size.longValue());
+			this.size = new Long(source.size.longValue());
 		}
 	}
 

@@ -43,54 +43,54 @@ public class BLRVMBootStreamOpReq extends CTEProcessingModel implements CVClass
 	// Copy constructor that builds new wrappers for the boxed values. It copies the nested stream
 	// request and store config through their own copy constructors. operationType is assigned by
 	// reference. A null argument leaves every field null.
-	public BLRVMBootStreamOpReq(BLRVMBootStreamOpReq newObj)
+	public BLRVMBootStreamOpReq(BLRVMBootStreamOpReq source)
 	{
-		if(newObj == null)
+		if(source == null)
 		{
 			return;
 		}
 
-		if(newObj.processinginstructioninfo != null)
+		if(source.processinginstructioninfo != null)
 		{
-			this.processinginstructioninfo = new ProcessingInstructionInfo(newObj.processinginstructioninfo);
+			this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
 		}
 
-		if(newObj.appId != null)
+		if(source.appId != null)
 		{
-			this.appId = new Integer(newObj.appId.intValue());
+			this.appId = new Integer(source.appId.intValue());
 		}
 
-		if(newObj.pairId != null)
+		if(source.pairId != null)
 		{
-			this.pairId = new Integer(newObj.pairId.intValue());
+			this.pairId = new Integer(source.pairId.intValue());
 		}
 
-		if(newObj.bootId != null)
+		if(source.bootId != null)
 		{
-			this.bootId = new Integer(newObj.bootId.intValue());
+			this.bootId = new Integer(source.bootId.intValue());
 		}
 
-		if(newObj.jobId != null)
+		if(source.jobId != null)
 		{
-			this.jobId = new Long(newObj.jobId.longValue());
+			this.jobId = new Long(source.jobId.longValue());
 		}
 
-		if(newObj.recallOnlyMode != null)
+		if(source.recallOnlyMode != null)
 		{
-			this.recallOnlyMode = new Boolean(newObj.recallOnlyMode.booleanValue());
+			this.recallOnlyMode = new Boolean(source.recallOnlyMode.booleanValue());
 		}
 
 		// Assigned without a null check because the plain assignment already covers null.
-		this.operationType = newObj.operationType;
+		this.operationType = source.operationType;
 
-		if(newObj.streamRequest != null)
+		if(source.streamRequest != null)
 		{
-			this.streamRequest = new BLRVMBootStreamReqData(newObj.streamRequest);
+			this.streamRequest = new BLRVMBootStreamReqData(source.streamRequest);
 		}
 
-		if(newObj.rpStoreConfig != null)
+		if(source.rpStoreConfig != null)
 		{
-			this.rpStoreConfig = new BLRVMRpStoreConfig(newObj.rpStoreConfig);
+			this.rpStoreConfig = new BLRVMRpStoreConfig(source.rpStoreConfig);
 		}
 	}
 

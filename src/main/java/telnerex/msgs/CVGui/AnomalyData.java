@@ -35,37 +35,37 @@ public class AnomalyData extends CTEProcessingModel
      * Copy constructor that deep-copies the boxed values and the processing instruction info, but
      * shares the criteria reference. A null source leaves every field null.
      */
-    public AnomalyData(AnomalyData newObj){
-        if(newObj==null){
+    public AnomalyData(AnomalyData source){
+        if(source==null){
             return;
         }
 
-        if(newObj.processinginstructioninfo!=null){
-            this.processinginstructioninfo = new ProcessingInstructionInfo(newObj.processinginstructioninfo);
+        if(source.processinginstructioninfo!=null){
+            this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
         }
         // Criteria is assigned by reference, so the copy and the source point at the same
         // AlertCriteriaType object.
-        this.criteria = newObj.criteria;
-        if(newObj.currentCount!=null){
-            this.currentCount = new Integer((int)newObj.currentCount);
+        this.criteria = source.criteria;
+        if(source.currentCount!=null){
+            this.currentCount = new Integer((int)source.currentCount);
         }
-        if(newObj.threshold!=null){
-            this.threshold = new Integer((int)newObj.threshold);
+        if(source.threshold!=null){
+            this.threshold = new Integer((int)source.threshold);
         }
-        if(newObj.expectedCount!=null){
-            this.expectedCount = new Integer((int)newObj.expectedCount);
+        if(source.expectedCount!=null){
+            this.expectedCount = new Integer((int)source.expectedCount);
         }
-        if(newObj.percentChange!=null){
-            this.percentChange = new Integer((int)newObj.percentChange);
+        if(source.percentChange!=null){
+            this.percentChange = new Integer((int)source.percentChange);
         }
-        if(newObj.fromTime!=null){
-            this.fromTime = new Long((long)newObj.fromTime);
+        if(source.fromTime!=null){
+            this.fromTime = new Long((long)source.fromTime);
         }
-        if(newObj.toTime!=null){
-            this.toTime = new Long((long)newObj.toTime);
+        if(source.toTime!=null){
+            this.toTime = new Long((long)source.toTime);
         }
-        if(newObj.reportURL!=null){
-            this.reportURL = new String(newObj.reportURL);
+        if(source.reportURL!=null){
+            this.reportURL = new String(source.reportURL);
         }
     }
     /**

@@ -28,25 +28,25 @@ public class AnomalyResponse extends CTEProcessingModel
      * Deep copy: every element of each list is copy-constructed, so changing the copy does not
      * affect the source. A null list stays null and is not replaced with an empty one.
      */
-    public AnomalyResponse(AnomalyResponse newObj){
-        if(newObj==null){
+    public AnomalyResponse(AnomalyResponse source){
+        if(source==null){
             return;
         }
 
-        if(newObj.processinginstructioninfo!=null){
-            this.processinginstructioninfo = new ProcessingInstructionInfo(newObj.processinginstructioninfo);
+        if(source.processinginstructioninfo!=null){
+            this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
         }
-        if(newObj.anomalousList!=null){
+        if(source.anomalousList!=null){
             // This reads through the defaulting getter, but the null check above guarantees the
             // list already exists, so the source is not changed.
-            this.anomalousList = new ArrayList<AnomalyData>(newObj.getAnomalousList().size());
-            for(AnomalyData crntItem:newObj.getAnomalousList()){
+            this.anomalousList = new ArrayList<AnomalyData>(source.getAnomalousList().size());
+            for(AnomalyData crntItem:source.getAnomalousList()){
                 this.anomalousList.add(new AnomalyData(crntItem));
             }
         }
-        if(newObj.cometAnomalousList!=null){
-            this.cometAnomalousList = new ArrayList<CometAnomalyData>(newObj.getCometAnomalousList().size());
-            for(CometAnomalyData crntItem:newObj.getCometAnomalousList()){
+        if(source.cometAnomalousList!=null){
+            this.cometAnomalousList = new ArrayList<CometAnomalyData>(source.getCometAnomalousList().size());
+            for(CometAnomalyData crntItem:source.getCometAnomalousList()){
                 this.cometAnomalousList.add(new CometAnomalyData(crntItem));
             }
         }

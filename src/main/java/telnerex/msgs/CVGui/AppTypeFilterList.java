@@ -29,21 +29,21 @@ public class AppTypeFilterList extends CTEProcessingModel
      * Deep-copies the filter entities, but the operation type is shared by reference. A null
      * source gives an empty object.
      */
-    public AppTypeFilterList(AppTypeFilterList newObj){
-        if(newObj==null){
+    public AppTypeFilterList(AppTypeFilterList source){
+        if(source==null){
             return;
         }
 
-        if(newObj.processinginstructioninfo!=null){
-            this.processinginstructioninfo = new ProcessingInstructionInfo(newObj.processinginstructioninfo);
+        if(source.processinginstructioninfo!=null){
+            this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
         }
-        if(newObj.appTypeFilter!=null){
-            this.appTypeFilter = new ArrayList<GenericEntity>(newObj.getAppTypeFilter().size());
-            for(GenericEntity crntItem:newObj.getAppTypeFilter()){
+        if(source.appTypeFilter!=null){
+            this.appTypeFilter = new ArrayList<GenericEntity>(source.getAppTypeFilter().size());
+            for(GenericEntity crntItem:source.getAppTypeFilter()){
                 this.appTypeFilter.add(new GenericEntity(crntItem));
             }
         }
-        this.appTypeFilterOperationType = newObj.appTypeFilterOperationType;
+        this.appTypeFilterOperationType = source.appTypeFilterOperationType;
     }
     public java.util.List<GenericEntity> getAppTypeFilter(boolean useGetter){
         if(useGetter){

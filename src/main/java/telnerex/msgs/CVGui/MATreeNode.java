@@ -31,24 +31,24 @@ public class MATreeNode extends CTEProcessingModel implements CVClass {
 	 * Copy constructor that deep-copies the source. A null source leaves every field null, as the
 	 * no-argument constructor does.
 	 */
-	public MATreeNode(MATreeNode __genxChild) {
-		if(__genxChild == null) {
+	public MATreeNode(MATreeNode source) {
+		if(source == null) {
 			return;
 		}
-		this.processinginstructioninfo = __genxChild.processinginstructioninfo !=null? new ProcessingInstructionInfo(__genxChild.processinginstructioninfo):null;
+		this.processinginstructioninfo = source.processinginstructioninfo !=null? new ProcessingInstructionInfo(source.processinginstructioninfo):null;
 		// The Integer is copied by value, so the copy and the source do not share a boxed object.
-		this.includeAll = __genxChild.includeAll !=null? new Integer(__genxChild.includeAll):null;
+		this.includeAll = source.includeAll !=null? new Integer(source.includeAll):null;
 		// A null list stays null here. It is not turned into an empty list, so the copy keeps the
 		// "never set" state.
-		if (__genxChild.mediaAgents != null) {
+		if (source.mediaAgents != null) {
 			// Sized to the source list. Each element is copied with its own copy constructor, so
 			// changing the copy's nodes leaves the source untouched.
-			mediaAgents = new ArrayList<telnerex.msgs.CVGui.MediaAgentNode>(__genxChild.getMediaAgents().size());
-			Iterator<MediaAgentNode> i = (__genxChild.getMediaAgents()).iterator();
+			mediaAgents = new ArrayList<telnerex.msgs.CVGui.MediaAgentNode>(source.getMediaAgents().size());
+			Iterator<MediaAgentNode> i = (source.getMediaAgents()).iterator();
 			while (i.hasNext()) {
-				MediaAgentNode __genxListElem = i.next();
-				MediaAgentNode dst__genxListElem = new MediaAgentNode(__genxListElem);
-				this.mediaAgents.add(dst__genxListElem);
+				MediaAgentNode element = i.next();
+				MediaAgentNode clonedElement = new MediaAgentNode(element);
+				this.mediaAgents.add(clonedElement);
 			}
 		}
 	}
@@ -72,9 +72,9 @@ public class MATreeNode extends CTEProcessingModel implements CVClass {
 		}
 		return this.includeAll.intValue();
 	}
-	public void setIncludeAll(int __genxValue) {
+	public void setIncludeAll(int value) {
 		Integer oldValue = this.includeAll;
-		this.includeAll = __genxValue;
+		this.includeAll = value;
 		firePropertyChange(Fields.INCLUDE_ALL, oldValue, this.includeAll);
 	}
 
@@ -97,9 +97,9 @@ public class MATreeNode extends CTEProcessingModel implements CVClass {
 	/**
 	 * The list is stored as given, without a copy, and the old list is passed to listeners.
 	 */
-	public void setMediaAgents(List<telnerex.msgs.CVGui.MediaAgentNode> __genxValue) {
+	public void setMediaAgents(List<telnerex.msgs.CVGui.MediaAgentNode> value) {
 		List oldValue = this.mediaAgents;
-		this.mediaAgents = __genxValue;
+		this.mediaAgents = value;
 		firePropertyChange(Fields.MEDIA_AGENTS, oldValue, this.mediaAgents);
 	}
 

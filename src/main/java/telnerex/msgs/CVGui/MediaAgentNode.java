@@ -30,13 +30,13 @@ public class MediaAgentNode extends CTEProcessingModel implements CVClass {
 	 * Copy constructor. A null source leaves all fields null. The id is copied as a new Integer,
 	 * and the name as a new String.
 	 */
-	public MediaAgentNode(MediaAgentNode __genxChild) {
-		if(__genxChild == null) {
+	public MediaAgentNode(MediaAgentNode source) {
+		if(source == null) {
 			return;
 		}
-		this.processinginstructioninfo = __genxChild.processinginstructioninfo !=null? new ProcessingInstructionInfo(__genxChild.processinginstructioninfo):null;
-		this.mediaAgentId = __genxChild.mediaAgentId !=null? new Integer(__genxChild.mediaAgentId):null;
-		this.name = __genxChild.name !=null? new String(__genxChild.name):null;
+		this.processinginstructioninfo = source.processinginstructioninfo !=null? new ProcessingInstructionInfo(source.processinginstructioninfo):null;
+		this.mediaAgentId = source.mediaAgentId !=null? new Integer(source.mediaAgentId):null;
+		this.name = source.name !=null? new String(source.name):null;
 	}
 	/**
 	 * With true this applies the default 0. With false it returns the raw field, which is null
@@ -57,9 +57,9 @@ public class MediaAgentNode extends CTEProcessingModel implements CVClass {
 		}
 		return this.mediaAgentId.intValue();
 	}
-	public void setMediaAgentId(int __genxValue) {
+	public void setMediaAgentId(int value) {
 		Integer oldValue = this.mediaAgentId;
-		this.mediaAgentId = __genxValue;
+		this.mediaAgentId = value;
 		firePropertyChange(Fields.MEDIA_AGENT_ID, oldValue, this.mediaAgentId);
 	}
 
@@ -78,9 +78,9 @@ public class MediaAgentNode extends CTEProcessingModel implements CVClass {
 		}
 		return this.name;
 	}
-	public void setName(String __genxValue) {
+	public void setName(String value) {
 		String oldValue = this.name;
-		this.name = __genxValue;
+		this.name = value;
 		firePropertyChange(Fields.NAME, oldValue, this.name);
 	}
 

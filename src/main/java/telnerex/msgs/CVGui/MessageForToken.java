@@ -29,19 +29,19 @@ public class MessageForToken extends CTEProcessingModel implements CVClass {
 	 * Copy constructor. A null source gives an empty object. A null parameter list stays null.
 	 * Otherwise each element is copied through its own copy constructor.
 	 */
-	public MessageForToken(MessageForToken __genxChild) {
-		if(__genxChild == null) {
+	public MessageForToken(MessageForToken source) {
+		if(source == null) {
 			return;
 		}
-		this.processinginstructioninfo = __genxChild.processinginstructioninfo !=null? new ProcessingInstructionInfo(__genxChild.processinginstructioninfo):null;
-		this.messageId = __genxChild.messageId !=null? new Integer(__genxChild.messageId):null;
-		if (__genxChild.messageParams != null) {
-			messageParams = new ArrayList<telnerex.msgs.App.AuditArgumentInfoXML>(__genxChild.getMessageParams().size());
-			Iterator<AuditArgumentInfoXML> i = (__genxChild.getMessageParams()).iterator();
+		this.processinginstructioninfo = source.processinginstructioninfo !=null? new ProcessingInstructionInfo(source.processinginstructioninfo):null;
+		this.messageId = source.messageId !=null? new Integer(source.messageId):null;
+		if (source.messageParams != null) {
+			messageParams = new ArrayList<telnerex.msgs.App.AuditArgumentInfoXML>(source.getMessageParams().size());
+			Iterator<AuditArgumentInfoXML> i = (source.getMessageParams()).iterator();
 			while (i.hasNext()) {
-				AuditArgumentInfoXML __genxListElem = i.next();
-				AuditArgumentInfoXML dst__genxListElem = new AuditArgumentInfoXML(__genxListElem);
-				this.messageParams.add(dst__genxListElem);
+				AuditArgumentInfoXML element = i.next();
+				AuditArgumentInfoXML clonedElement = new AuditArgumentInfoXML(element);
+				this.messageParams.add(clonedElement);
 			}
 		}
 	}
@@ -65,9 +65,9 @@ public class MessageForToken extends CTEProcessingModel implements CVClass {
 		return this.messageId.intValue();
 	}
 
-	public void setMessageId(int __genxValue) {
+	public void setMessageId(int value) {
 		Integer oldValue = this.messageId;
-		this.messageId = __genxValue;
+		this.messageId = value;
 		firePropertyChange(Fields.MESSAGE_ID, oldValue, this.messageId);
 	}
 
@@ -86,9 +86,9 @@ public class MessageForToken extends CTEProcessingModel implements CVClass {
 		}
 		return this.messageParams;
 	}
-	public void setMessageParams(List<telnerex.msgs.App.AuditArgumentInfoXML> __genxValue) {
+	public void setMessageParams(List<telnerex.msgs.App.AuditArgumentInfoXML> value) {
 		List oldValue = this.messageParams;
-		this.messageParams = __genxValue;
+		this.messageParams = value;
 		firePropertyChange(Fields.MESSAGE_PARAMS, oldValue, this.messageParams);
 	}
 

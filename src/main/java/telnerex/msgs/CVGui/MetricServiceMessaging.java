@@ -29,13 +29,13 @@ public class MetricServiceMessaging extends CTEProcessingModel
      * Copy constructor. The enum type is shared, since enum constants are singletons. The message
      * is copied as a new String. A null source leaves all fields null.
      */
-    public MetricServiceMessaging(MetricServiceMessaging __genxChild) {
-        if (__genxChild == null) {
+    public MetricServiceMessaging(MetricServiceMessaging source) {
+        if (source == null) {
             return;
         }
-        this.processinginstructioninfo = ((__genxChild.processinginstructioninfo != null) ? new ProcessingInstructionInfo(__genxChild.processinginstructioninfo) : null);
-        this.msgType = __genxChild.msgType;
-        this.message = ((__genxChild.message != null) ? new String(__genxChild.message) : null);
+        this.processinginstructioninfo = ((source.processinginstructioninfo != null) ? new ProcessingInstructionInfo(source.processinginstructioninfo) : null);
+        this.msgType = source.msgType;
+        this.message = ((source.message != null) ? new String(source.message) : null);
     }
 
     /**
@@ -51,9 +51,9 @@ public class MetricServiceMessaging extends CTEProcessingModel
     public MetricServiceMsgType getMsgType() {
         return this.msgType;
     }
-    public void setMsgType(MetricServiceMsgType __genxValue) {
+    public void setMsgType(MetricServiceMsgType value) {
         MetricServiceMsgType oldValue = this.msgType;
-        this.msgType = __genxValue;
+        this.msgType = value;
         firePropertyChange("msgType", oldValue, this.msgType);
     }
 
@@ -72,9 +72,9 @@ public class MetricServiceMessaging extends CTEProcessingModel
         }
         return this.message;
     }
-    public void setMessage(String __genxValue) {
+    public void setMessage(String value) {
         String oldValue = this.message;
-        this.message = __genxValue;
+        this.message = value;
         firePropertyChange("message", oldValue, this.message);
     }
 

@@ -30,18 +30,18 @@ public class ActiveDirectory extends CTEProcessingModel implements CVClass {
     
     /**
      * Copy constructor: each non-null nested object is rebuilt through its own copy constructor,
-     * so edits to the copy do not reach targetObj. A null targetObj yields an empty instance.
+     * so edits to the copy do not reach source. A null source yields an empty instance.
      */
-    public ActiveDirectory(ActiveDirectory targetObj) {
-        if(targetObj == null) {
+    public ActiveDirectory(ActiveDirectory source) {
+        if(source == null) {
           return;
         }
-        if(targetObj.processinginstructioninfo != null) {
-          this.processinginstructioninfo = new ProcessingInstructionInfo(targetObj.processinginstructioninfo);
+        if(source.processinginstructioninfo != null) {
+          this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
         }
             
-        if(targetObj.userAccount != null) {
-          this.userAccount = new UserPassword(targetObj.userAccount);
+        if(source.userAccount != null) {
+          this.userAccount = new UserPassword(source.userAccount);
         }
     }
     

@@ -22,18 +22,18 @@ public class AddApplicationTypeRemoteReq extends CTEProcessingModel implements C
      * Copy constructor: processinginstructioninfo, idaEntity and components are each deep-copied
      * through their own copy constructors when non-null. A null source gives an empty request.
      */
-    public AddApplicationTypeRemoteReq(AddApplicationTypeRemoteReq targetObj) {
-        if(targetObj == null) {
+    public AddApplicationTypeRemoteReq(AddApplicationTypeRemoteReq source) {
+        if(source == null) {
           return;
         }
-        if(targetObj.processinginstructioninfo != null) {
-          this.processinginstructioninfo = new ProcessingInstructionInfo(targetObj.processinginstructioninfo);
+        if(source.processinginstructioninfo != null) {
+          this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
         }
-	    if(targetObj.idaEntity != null) {
-	        this.idaEntity = new IDAEntity(targetObj.idaEntity);
+	    if(source.idaEntity != null) {
+	        this.idaEntity = new IDAEntity(source.idaEntity);
 	    }
-        if(targetObj.components != null) {
-          this.components = new Components(targetObj.components);
+        if(source.components != null) {
+          this.components = new Components(source.components);
         }
     }
     

@@ -21,16 +21,16 @@ public class AddApplicationTypeRemoteResp extends CTEProcessingModel implements 
 	 * Copy constructor deep-copies error and processinginstructioninfo when present. A null source
 	 * returns an empty response.
 	 */
-	public AddApplicationTypeRemoteResp(AddApplicationTypeRemoteResp targetObj) {
-		if (targetObj == null) {
+	public AddApplicationTypeRemoteResp(AddApplicationTypeRemoteResp source) {
+		if (source == null) {
 			return;
 		}
-		if (targetObj.processinginstructioninfo != null) {
-			this.processinginstructioninfo = new ProcessingInstructionInfo(targetObj.processinginstructioninfo);
+		if (source.processinginstructioninfo != null) {
+			this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
 		}
 
-		if (targetObj.error != null) {
-			this.error = new GenericResp(targetObj.error);
+		if (source.error != null) {
+			this.error = new GenericResp(source.error);
 		}
 	}
 

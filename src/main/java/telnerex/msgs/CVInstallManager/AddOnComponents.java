@@ -22,20 +22,20 @@ public class AddOnComponents extends CTEProcessingModel implements CVClass {
     /**
      * Integer fields are copied into new Integer objects. Null fields stay null in the copy.
      */
-    public AddOnComponents(AddOnComponents targetObj) {
-        if(targetObj == null) {
+    public AddOnComponents(AddOnComponents source) {
+        if(source == null) {
           return;
         }
-        if(targetObj.processinginstructioninfo != null) {
-          this.processinginstructioninfo = new ProcessingInstructionInfo(targetObj.processinginstructioninfo);
+        if(source.processinginstructioninfo != null) {
+          this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
         }
             
-        if(targetObj.licenseType != null) {
-          this.licenseType = new Integer(targetObj.licenseType);
+        if(source.licenseType != null) {
+          this.licenseType = new Integer(source.licenseType);
         }
             
-        if(targetObj.appType != null) {
-          this.appType = new Integer(targetObj.appType);
+        if(source.appType != null) {
+          this.appType = new Integer(source.appType);
         }
     }
     

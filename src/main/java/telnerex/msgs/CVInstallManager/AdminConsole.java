@@ -25,24 +25,24 @@ public class AdminConsole extends CTEProcessingModel implements CVClass {
      * Copy constructor: both Strings and the Integer port are copied only when non-null. A null
      * source leaves every field null.
      */
-    public AdminConsole(AdminConsole targetObj) {
-        if(targetObj == null) {
+    public AdminConsole(AdminConsole source) {
+        if(source == null) {
           return;
         }
-        if(targetObj.processinginstructioninfo != null) {
-          this.processinginstructioninfo = new ProcessingInstructionInfo(targetObj.processinginstructioninfo);
+        if(source.processinginstructioninfo != null) {
+          this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
         }
             
-        if(targetObj.webServerClientId != null) {
-          this.webServerClientId = new String(targetObj.webServerClientId);
+        if(source.webServerClientId != null) {
+          this.webServerClientId = new String(source.webServerClientId);
         }
             
-        if(targetObj.adminConsoleURL != null) {
-          this.adminConsoleURL = new String(targetObj.adminConsoleURL);
+        if(source.adminConsoleURL != null) {
+          this.adminConsoleURL = new String(source.adminConsoleURL);
         }
             
-        if(targetObj.adminConsolePort != null) {
-          this.adminConsolePort = new Integer(targetObj.adminConsolePort);
+        if(source.adminConsolePort != null) {
+          this.adminConsolePort = new Integer(source.adminConsolePort);
         }
     }
     

@@ -28,15 +28,15 @@ public class CassandraInfo extends CTEProcessingModel implements CVClass{
 	 * reference, which is enough for an enum constant. A null argument leaves every field at its
 	 * default.
 	 */
-	public CassandraInfo(CassandraInfo newObj) {
-		if (newObj == null) return;
+	public CassandraInfo(CassandraInfo source) {
+		if (source == null) return;
 		
-			if (newObj.processinginstructioninfo != null) {
-				this.processinginstructioninfo = new ProcessingInstructionInfo(newObj.processinginstructioninfo);
+			if (source.processinginstructioninfo != null) {
+				this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
 			}
 		
 	
-			this.version = newObj.version;
+			this.version = source.version;
 		
 			
 	}

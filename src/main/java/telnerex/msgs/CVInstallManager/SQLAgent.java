@@ -236,9 +236,9 @@ public class SQLAgent extends CTEProcessingModel implements CVClass   {
   		// example, 13986786 % 10 = 6, which matches UserAccount. Cases have no break, so an id
   		// with the right last digit but the wrong full value is checked against later cases too. A
   		// result is returned only on an exact full-id match; anything else returns null.
-  		int fieldIDselect=fieldID%10;
+  		int lastDigit=fieldID%10;
 		BinaryFieldDef fielddef=null;
-		switch (fieldIDselect)
+		switch (lastDigit)
 		   
 		 {
 		 
@@ -338,9 +338,9 @@ public class SQLAgent extends CTEProcessingModel implements CVClass   {
   	 * false, so it is not created either.
   	 */
   	public Object getFieldValue(int fieldID) {
-  		int fieldIDselect=fieldID%10;
+  		int lastDigit=fieldID%10;
 		Object fieldValue=null;
-		switch (fieldIDselect)
+		switch (lastDigit)
 		 {
 		 
 		 case 6:
@@ -370,8 +370,8 @@ public class SQLAgent extends CTEProcessingModel implements CVClass   {
 	 */
 	@Override
 	public void setFieldValue(int fieldID, Object value) {
-		 int fieldIDselect=fieldID%10;
-		 switch (fieldIDselect)
+		 int lastDigit=fieldID%10;
+		 switch (lastDigit)
 		 {
 		 case 6:
 			 if(fieldID==13986786)

@@ -378,9 +378,9 @@ public class SQLServerInfo extends CTEProcessingModel implements CVClass   {
   		// = 0 gives PAccess, while 12252380 also ends in 0 and shares that case. Cases fall
   		// through without break, so an id with no exact match is also tested in later cases. It
   		// returns null only when no full id matches.
-  		int fieldIDselect=fieldID%10;
+  		int lastDigit=fieldID%10;
 		BinaryFieldDef fielddef=null;
-		switch (fieldIDselect)
+		switch (lastDigit)
 		   
 		 {
 		 
@@ -568,9 +568,9 @@ public class SQLServerInfo extends CTEProcessingModel implements CVClass   {
   	 * to the result.
   	 */
   	public Object getFieldValue(int fieldID) {
-  		int fieldIDselect=fieldID%10;
+  		int lastDigit=fieldID%10;
 		Object fieldValue=null;
-		switch (fieldIDselect)
+		switch (lastDigit)
 		 {
 		
 		 case 0:
@@ -611,8 +611,8 @@ public class SQLServerInfo extends CTEProcessingModel implements CVClass   {
 	 */
 	@Override
 	public void setFieldValue(int fieldID, Object value) {
-		 int fieldIDselect=fieldID%10;
-		 switch (fieldIDselect)
+		 int lastDigit=fieldID%10;
+		 switch (lastDigit)
 		 {
 		
 		 case 0:

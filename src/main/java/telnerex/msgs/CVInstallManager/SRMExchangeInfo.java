@@ -136,9 +136,9 @@ public class SRMExchangeInfo extends CTEProcessingModel implements CVClass   {
   		// The last decimal digit picks the case, for example 1365222 % 10 = 2 for FarmCredentials.
   		// The full-id checks and case fall-through mean only an exact match returns a definition;
   		// anything else gives null.
-  		int fieldIDselect=fieldID%10;
+  		int lastDigit=fieldID%10;
 		BinaryFieldDef fielddef=null;
-		switch (fieldIDselect)
+		switch (lastDigit)
 		   
 		 {
 		 
@@ -198,9 +198,9 @@ public class SRMExchangeInfo extends CTEProcessingModel implements CVClass   {
   	 * Returns raw values, null when unset or when the id is unknown.
   	 */
   	public Object getFieldValue(int fieldID) {
-  		int fieldIDselect=fieldID%10;
+  		int lastDigit=fieldID%10;
 		Object fieldValue=null;
-		switch (fieldIDselect)
+		switch (lastDigit)
 		 {
 		
 		case 2:
@@ -222,8 +222,8 @@ public class SRMExchangeInfo extends CTEProcessingModel implements CVClass   {
 	 */
 	@Override
 	public void setFieldValue(int fieldID, Object value) {
-		 int fieldIDselect=fieldID%10;
-		 switch (fieldIDselect)
+		 int lastDigit=fieldID%10;
+		 switch (lastDigit)
 		 {
 		
 		 case 2:

@@ -569,31 +569,31 @@ public class PiClient extends CTEProcessingModel implements CVClass {
 			 * CTEProcessingModel.
 			 */
 			public List<BinaryFieldDef> getAllFieldDefs() {
-				List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
+				List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
 
-				fieldNames.add(PiClient.FieldDefs.JobResultsFolder);
-				fieldNames.add(PiClient.FieldDefs.MediaAgent);
-				fieldNames.add(PiClient.FieldDefs.OemName);
-				fieldNames.add(PiClient.FieldDefs.GUID);
-				fieldNames.add(PiClient.FieldDefs.ShortName);
-				fieldNames.add(PiClient.FieldDefs.OEMId);
-				fieldNames.add(PiClient.FieldDefs.EvMgrCPort);
-				fieldNames.add(PiClient.FieldDefs.InstallFolder);
-				fieldNames.add(PiClient.FieldDefs.BinarySetID);
-				fieldNames.add(PiClient.FieldDefs.IsReleaseUpgrade);
-				fieldNames.add(PiClient.FieldDefs.OsInfo);
-				fieldNames.add(PiClient.FieldDefs.Version);
-				fieldNames.add(PiClient.FieldDefs.AddHostsFileEntry);
-				fieldNames.add(PiClient.FieldDefs.CvdPort);
-				fieldNames.add(PiClient.FieldDefs.CPUCount);
-				fieldNames.add(PiClient.FieldDefs.CreateFTPSched);
-				fieldNames.add(PiClient.FieldDefs.IDAs);
-				fieldNames.add(PiClient.FieldDefs.CreateUpdatesSched);
-				fieldNames.add(PiClient.FieldDefs.HostName);
-				fieldNames.add(PiClient.FieldDefs.NetPwd);
-				fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+				fieldDefs.add(PiClient.FieldDefs.JobResultsFolder);
+				fieldDefs.add(PiClient.FieldDefs.MediaAgent);
+				fieldDefs.add(PiClient.FieldDefs.OemName);
+				fieldDefs.add(PiClient.FieldDefs.GUID);
+				fieldDefs.add(PiClient.FieldDefs.ShortName);
+				fieldDefs.add(PiClient.FieldDefs.OEMId);
+				fieldDefs.add(PiClient.FieldDefs.EvMgrCPort);
+				fieldDefs.add(PiClient.FieldDefs.InstallFolder);
+				fieldDefs.add(PiClient.FieldDefs.BinarySetID);
+				fieldDefs.add(PiClient.FieldDefs.IsReleaseUpgrade);
+				fieldDefs.add(PiClient.FieldDefs.OsInfo);
+				fieldDefs.add(PiClient.FieldDefs.Version);
+				fieldDefs.add(PiClient.FieldDefs.AddHostsFileEntry);
+				fieldDefs.add(PiClient.FieldDefs.CvdPort);
+				fieldDefs.add(PiClient.FieldDefs.CPUCount);
+				fieldDefs.add(PiClient.FieldDefs.CreateFTPSched);
+				fieldDefs.add(PiClient.FieldDefs.IDAs);
+				fieldDefs.add(PiClient.FieldDefs.CreateUpdatesSched);
+				fieldDefs.add(PiClient.FieldDefs.HostName);
+				fieldDefs.add(PiClient.FieldDefs.NetPwd);
+				fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
 
-				return fieldNames;
+				return fieldDefs;
 			}
 
 

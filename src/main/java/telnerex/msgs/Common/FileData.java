@@ -430,8 +430,8 @@ public class FileData extends CTEProcessingModel implements CVClass {
         // so a miss falls through to the cases below. Example: 8957516 % 10 is 6, so it starts at
         // case 6 and matches CreationTime at once. Ids whose digit has no case, such as 3 or 8,
         // skip the switch and return null.
-        int objectType = id % 10;
-        switch (objectType) {
+        int lastDigit = id % 10;
+        switch (lastDigit) {
             case 2:
                 // A new field id must sit under the case for its last digit, or in a case that
                 // falls through to it, or it will never be found here.
@@ -490,8 +490,8 @@ public class FileData extends CTEProcessingModel implements CVClass {
     public Object getFieldValue(int id) {
         // Stays null when no id matches, so an unknown id reads the same as a field that is unset.
         Object retObj = null;
-        int objectType = id % 10;
-        switch (objectType) {
+        int lastDigit = id % 10;
+        switch (lastDigit) {
             case 2:
                 // The raw field is returned, not the getter, so an unset field comes back as null
                 // instead of "".
@@ -525,8 +525,8 @@ public class FileData extends CTEProcessingModel implements CVClass {
     public void setFieldValue(int id, Object value) {
         // The cases fall through with no break, so after a match the id is still tested against
         // each later case. Those tests cannot match, so only one field is written.
-        int objectType = id % 10;
-        switch (objectType) {
+        int lastDigit = id % 10;
+        switch (lastDigit) {
             case 2:
                 // The cast throws ClassCastException if the value is not a String. Fields written
                 // here fire no property change, unlike the setters.

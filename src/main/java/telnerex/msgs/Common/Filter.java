@@ -131,8 +131,8 @@ public class Filter extends CTEProcessingModel implements CVClass {
         public BinaryFieldDef getBinaryFieldDefByID(int id) {
             // The last decimal digit picks the starting case, and a miss falls through to later
             // cases. Example: 3737832 % 10 is 2, so it starts at case 2 and matches General.
-            int objectType = id % 10;
-            switch (objectType) {
+            int lastDigit = id % 10;
+            switch (lastDigit) {
                     case 0:
                             if (id == 10559530)
                                     return FieldDefs.Tableids;
@@ -161,8 +161,8 @@ public class Filter extends CTEProcessingModel implements CVClass {
     @Override
         public Object getFieldValue(int id) {
             Object retObj = null;
-            int objectType = id % 10;
-            switch (objectType) {
+            int lastDigit = id % 10;
+            switch (lastDigit) {
                     case 0:
                             if (id == 10559530) return tableids;
 
@@ -177,8 +177,8 @@ public class Filter extends CTEProcessingModel implements CVClass {
 
     @Override
         public void setFieldValue(int id, Object value) {
-            int objectType = id % 10;
-            switch (objectType) {
+            int lastDigit = id % 10;
+            switch (lastDigit) {
                     case 0:
                             // This is an unchecked cast. The list is stored as it is, not copied,
                             // so the caller and this object share it.

@@ -179,21 +179,21 @@ public class ColumnEntity extends EntityLevel implements CVClass {;
         // replaced by the first int from a Random seeded with the class name's hash. That value is
         // fixed, so equal objects still get equal hashes.
         if (hash % 31 == 0) {
-            Random _rahu_rand = new Random("ColumnEntity".hashCode());
-            hash = _rahu_rand.nextInt();
+            Random random = new Random("ColumnEntity".hashCode());
+            hash = random.nextInt();
         }
         return hash;
     }
 
     @Override
     public String toString() {
-        StringBuilder _rahu_out = new StringBuilder();
+        StringBuilder sb = new StringBuilder();
 
         // Prints only the column name, with an empty string for null, followed by a newline.
-        _rahu_out.append(((this.columnName == null) ? "" : this.columnName));
-        _rahu_out.append("\n");
+        sb.append(((this.columnName == null) ? "" : this.columnName));
+        sb.append("\n");
 
-        return _rahu_out.toString();
+        return sb.toString();
     }
 
     /**

@@ -312,8 +312,8 @@ public class CompanyEntity  extends EntityLevel implements CVClass
     // Ids are bucketed by their last decimal digit and then matched exactly, e.g. 13245048 % 10 =
     // 8 selects the bucket holding CompanyId. A new field must go in the case for its own last
     // digit, or it will never be found.
-    int cs_fid = id % 10;
-    switch( cs_fid)
+    int lastDigit = id % 10;
+    switch( lastDigit)
     {
         case  8:  
         {
@@ -414,8 +414,8 @@ public class CompanyEntity  extends EntityLevel implements CVClass
         // Uses the same last-digit bucketing as getBinaryFieldDefByID, so the two switches must
         // list the same ids. Fields that are not declared in this class are read from the
         // inherited EntityLevel state.
-        int cs_fid = id % 10;
-		switch( cs_fid)
+        int lastDigit = id % 10;
+		switch( lastDigit)
 		{
 			case  8:  
 			{
@@ -507,8 +507,8 @@ public class CompanyEntity  extends EntityLevel implements CVClass
         // The write goes to the field directly with no firePropertyChange, unlike the public
         // setters, so listeners are not told. The value is cast to the field's type: a wrong type
         // throws ClassCastException, null clears the field, and an unknown id is ignored.
-        int cs_fid = id % 10;
-        switch( cs_fid)
+        int lastDigit = id % 10;
+        switch( lastDigit)
         {
 		case  7:  
 		{

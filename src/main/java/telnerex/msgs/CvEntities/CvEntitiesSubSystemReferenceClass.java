@@ -574,102 +574,102 @@ public class CvEntitiesSubSystemReferenceClass  implements CVPackage{
 	}
 	
 	@Override
-	public Object getEnumByValue(int identifierId,int type){
+	public Object getEnumByValue(int enumId,int value){
 	// Same last-digit grouping as getInstance, but the cases are in a different order (3, 6, 4, 5,
 	// 2, 0, 9, 8) with no breaks. An id ending in 1 or 7, or a negative id, matches no case and
 	// returns null without any test. An id ending in 8 is tested only against RunMode. Any id
 	// whose case is found but matches nothing falls through the remaining cases in the order
 	// written, ending as null.
-	switch(identifierId%10){
+	switch(enumId%10){
 	case 3:
-		// Returns whatever EntityType.getEnumByValue gives for type; the range of type it accepts
+		// Returns whatever EntityType.getEnumByValue gives for value; the range of value it accepts
 		// is set by that enum.
-		if(identifierId==309139933/*EntityType*/){
-			return EntityType.getEnumByValue(type);
+		if(enumId==309139933/*EntityType*/){
+			return EntityType.getEnumByValue(value);
 		}
 	case 6:
-		if(identifierId==304016926/*AllEntityType*/){
-			return AllEntityType.getEnumByValue(type);
+		if(enumId==304016926/*AllEntityType*/){
+			return AllEntityType.getEnumByValue(value);
 		}
 	case 4:
-		if(identifierId==318002104/*PackageStatus*/){
-			return PackageStatus.getEnumByValue(type);
+		if(enumId==318002104/*PackageStatus*/){
+			return PackageStatus.getEnumByValue(value);
 		}
 	case 5:
-		if(identifierId==307434385/*CustomQueryType*/){
-			return CustomQueryType.getEnumByValue(type);
+		if(enumId==307434385/*CustomQueryType*/){
+			return CustomQueryType.getEnumByValue(value);
 		}
 	case 2:
-		if(identifierId==312385672/*ScriptOwner*/){
-			return ScriptOwner.getEnumByValue(type);
+		if(enumId==312385672/*ScriptOwner*/){
+			return ScriptOwner.getEnumByValue(value);
 		}
 		// Two ids share the last digit 2, so both are tested here in turn before falling into the
 		// case 0 check.
-		if(identifierId==316287402/*TimeRangeType*/){
-			return TimeRangeType.getEnumByValue(type);
+		if(enumId==316287402/*TimeRangeType*/){
+			return TimeRangeType.getEnumByValue(value);
 		}
 	case 0:
-		if(identifierId==305768200/*CommCellType*/){
-			return CommCellType.getEnumByValue(type);
+		if(enumId==305768200/*CommCellType*/){
+			return CommCellType.getEnumByValue(value);
 		}
 	case 9:
-		if(identifierId==313637559/*GalaxyRelease*/){
-			return GalaxyRelease.getEnumByValue(type);
+		if(enumId==313637559/*GalaxyRelease*/){
+			return GalaxyRelease.getEnumByValue(value);
 		}
 		// Second id ending in 9; tested only after GalaxyRelease fails to match.
-		if(identifierId==318509539/*VMAllocationPolicyType*/){
-			return VMAllocationPolicyType.getEnumByValue(type);
+		if(enumId==318509539/*VMAllocationPolicyType*/){
+			return VMAllocationPolicyType.getEnumByValue(value);
 		}
 	case 8:
-		if(identifierId==312001198/*RunMode*/){
-			return RunMode.getEnumByValue(type);
+		if(enumId==312001198/*RunMode*/){
+			return RunMode.getEnumByValue(value);
 		}
 	}
 	return null;
 	}
 	@Override
-	public Object getEnumByValue(int identifierId, String value){
+	public Object getEnumByValue(int enumId, String value){
 	// Mirrors the int overload case for case, so the two must list the same ids in the same
 	// groups. Here the match is by constant name through the enum's valueOf, which throws
 	// IllegalArgumentException for a name that is not a constant and NullPointerException for a
-	// null value, rather than returning null. Only an unknown identifierId yields null.
-	switch(identifierId%10){
+	// null value, rather than returning null. Only an unknown enumId yields null.
+	switch(enumId%10){
 	case 3:
-		if(identifierId==309139933/*EntityType*/){
+		if(enumId==309139933/*EntityType*/){
 			return EntityType.valueOf(value);
 		}
 	case 6:
-		if(identifierId==304016926/*AllEntityType*/){
+		if(enumId==304016926/*AllEntityType*/){
 			return AllEntityType.valueOf(value);
 		}
 	case 4:
-		if(identifierId==318002104/*PackageStatus*/){
+		if(enumId==318002104/*PackageStatus*/){
 			return PackageStatus.valueOf(value);
 		}
 	case 5:
-		if(identifierId==307434385/*CustomQueryType*/){
+		if(enumId==307434385/*CustomQueryType*/){
 			return CustomQueryType.valueOf(value);
 		}
 	case 2:
-		if(identifierId==312385672/*ScriptOwner*/){
+		if(enumId==312385672/*ScriptOwner*/){
 			return ScriptOwner.valueOf(value);
 		}
-		if(identifierId==316287402/*TimeRangeType*/){
+		if(enumId==316287402/*TimeRangeType*/){
 			return TimeRangeType.valueOf(value);
 		}
 	case 0:
-		if(identifierId==305768200/*CommCellType*/){
+		if(enumId==305768200/*CommCellType*/){
 			return CommCellType.valueOf(value);
 		}
 	case 9:
-		if(identifierId==313637559/*GalaxyRelease*/){
+		if(enumId==313637559/*GalaxyRelease*/){
 			return GalaxyRelease.valueOf(value);
 		}
-		if(identifierId==318509539/*VMAllocationPolicyType*/){
+		if(enumId==318509539/*VMAllocationPolicyType*/){
 			return VMAllocationPolicyType.valueOf(value);
 		}
 	case 8:
-		if(identifierId==312001198/*RunMode*/){
+		if(enumId==312001198/*RunMode*/){
 			return RunMode.valueOf(value);
 		}
 	}

@@ -269,20 +269,20 @@ public class ReplicationGroupEntity extends EntityLevel implements CVClass
     {
         // Holds eleven field definitions from FieldDefs plus the shared processing-instruction
         // definition from CTEProcessingModel.
-        List<BinaryFieldDef> fieldIds = new ArrayList<BinaryFieldDef>();
-        fieldIds.add(FieldDefs.WorkloadRegionId);
-        fieldIds.add(FieldDefs._type_);
-        fieldIds.add(FieldDefs.ReplicationGroupName);
-        fieldIds.add(FieldDefs.NewName);
-        fieldIds.add(FieldDefs.EntityInfo);
-        fieldIds.add(FieldDefs.Flags);
-        fieldIds.add(FieldDefs.GUID);
-        fieldIds.add(FieldDefs.GlobalConfigInfo);
-        fieldIds.add(FieldDefs.WorkloadRegionDisplayName);
-        fieldIds.add(FieldDefs.ReplicationGroupId);
-        fieldIds.add(FieldDefs.Tags);
-        fieldIds.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return fieldIds;
+        List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.WorkloadRegionId);
+        fieldDefs.add(FieldDefs._type_);
+        fieldDefs.add(FieldDefs.ReplicationGroupName);
+        fieldDefs.add(FieldDefs.NewName);
+        fieldDefs.add(FieldDefs.EntityInfo);
+        fieldDefs.add(FieldDefs.Flags);
+        fieldDefs.add(FieldDefs.GUID);
+        fieldDefs.add(FieldDefs.GlobalConfigInfo);
+        fieldDefs.add(FieldDefs.WorkloadRegionDisplayName);
+        fieldDefs.add(FieldDefs.ReplicationGroupId);
+        fieldDefs.add(FieldDefs.Tags);
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     /**

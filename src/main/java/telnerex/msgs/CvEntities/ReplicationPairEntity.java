@@ -346,20 +346,20 @@ public class ReplicationPairEntity extends EntityLevel implements CVClass
     {
         // Holds eleven field definitions from FieldDefs plus the shared processing-instruction
         // definition from CTEProcessingModel.
-        List<BinaryFieldDef> fieldIds = new ArrayList<BinaryFieldDef>();
-        fieldIds.add(FieldDefs.WorkloadRegionId);
-        fieldIds.add(FieldDefs._type_);
-        fieldIds.add(FieldDefs.NewName);
-        fieldIds.add(FieldDefs.EntityInfo);
-        fieldIds.add(FieldDefs.Flags);
-        fieldIds.add(FieldDefs.GUID);
-        fieldIds.add(FieldDefs.GlobalConfigInfo);
-        fieldIds.add(FieldDefs.WorkloadRegionDisplayName);
-        fieldIds.add(FieldDefs.SourceDestinationName);
-        fieldIds.add(FieldDefs.Tags);
-        fieldIds.add(FieldDefs.ReplicationPairId);
-        fieldIds.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return fieldIds;
+        List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.WorkloadRegionId);
+        fieldDefs.add(FieldDefs._type_);
+        fieldDefs.add(FieldDefs.NewName);
+        fieldDefs.add(FieldDefs.EntityInfo);
+        fieldDefs.add(FieldDefs.Flags);
+        fieldDefs.add(FieldDefs.GUID);
+        fieldDefs.add(FieldDefs.GlobalConfigInfo);
+        fieldDefs.add(FieldDefs.WorkloadRegionDisplayName);
+        fieldDefs.add(FieldDefs.SourceDestinationName);
+        fieldDefs.add(FieldDefs.Tags);
+        fieldDefs.add(FieldDefs.ReplicationPairId);
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     /**

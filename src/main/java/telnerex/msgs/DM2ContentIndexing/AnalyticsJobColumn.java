@@ -541,8 +541,8 @@ public class AnalyticsJobColumn extends CTEProcessingModel implements CVClass
     {
         // Dispatch uses the last decimal digit of the id, then compares the full id. For example,
         // 16429258 % 10 = 8 selects case 8, which then checks for 16429258 exactly.
-        int id = fieldId % 10;
-        switch (id)
+        int lastDigit = fieldId % 10;
+        switch (lastDigit)
         {
             // The cases have no break. A miss falls through into the later cases, but each
             // compares the full id, so only an exact id can match.
@@ -628,8 +628,8 @@ public class AnalyticsJobColumn extends CTEProcessingModel implements CVClass
     @Override
 public Object getFieldValue(int fieldId)
     {
-        int id = fieldId % 10;
-        switch (id)
+        int lastDigit = fieldId % 10;
+        switch (lastDigit)
         {
             case 8:
                 { 
@@ -757,8 +757,8 @@ public void setFieldValue(int fieldId, Object value)
     {
         // The same last-digit dispatch with fall-through is used here. An unknown id changes
         // nothing.
-        int id = fieldId % 10;
-        switch (id)
+        int lastDigit = fieldId % 10;
+        switch (lastDigit)
         {
             case 8:
                 { 

@@ -172,8 +172,8 @@ public class AnalyticsJobConfig extends CTEProcessingModel implements CVClass
     {
         // Dispatch is by last digit, then full id. For example, 4484130 % 10 = 0 selects case 0. A
         // miss falls through to later cases, which still compare the full id.
-        int id = fieldId % 10;
-        switch (id)
+        int lastDigit = fieldId % 10;
+        switch (lastDigit)
         {
             case 0:
                 { 
@@ -211,8 +211,8 @@ public class AnalyticsJobConfig extends CTEProcessingModel implements CVClass
     @Override
 public Object getFieldValue(int fieldId)
     {
-        int id = fieldId % 10;
-        switch (id)
+        int lastDigit = fieldId % 10;
+        switch (lastDigit)
         {
             case 0:
                 { 
@@ -256,8 +256,8 @@ public Object getFieldValue(int fieldId)
     @Override
 public void setFieldValue(int fieldId, Object value)
     {
-        int id = fieldId % 10;
-        switch (id)
+        int lastDigit = fieldId % 10;
+        switch (lastDigit)
         {
             case 0:
                 { 

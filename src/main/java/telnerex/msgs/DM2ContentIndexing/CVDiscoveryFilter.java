@@ -71,9 +71,9 @@ public class CVDiscoveryFilter extends CTEProcessingModel implements  CVClass
 	 */
 	public void setMode(DiscoveryOptions discoveryoptions)
 	{
-		DiscoveryOptions e =  mode;
+		DiscoveryOptions oldValue =  mode;
 		mode =discoveryoptions;
-		firePropertyChange("mode", e, mode);
+		firePropertyChange("mode", oldValue, mode);
 	}
 	
 	 @Text(text="Filters")
@@ -98,10 +98,10 @@ public class CVDiscoveryFilter extends CTEProcessingModel implements  CVClass
 
 	public void setFilters(List<FieldValue> arraylistfieldvaluefilters)
 	{
-	List<FieldValue> e =  filters;
+	List<FieldValue> oldValue =  filters;
 	filters = arraylistfieldvaluefilters;
 
-	firePropertyChange("filters", e, filters);
+	firePropertyChange("filters", oldValue, filters);
 	}
 
 	protected IRBooleanOperator interFilterOP= null;
@@ -118,10 +118,10 @@ public class CVDiscoveryFilter extends CTEProcessingModel implements  CVClass
 
   public void setInterFilterOP(IRBooleanOperator irbooleanoperatorinterFilterOP)
   {
-	  IRBooleanOperator e =  interFilterOP;
+	  IRBooleanOperator oldValue =  interFilterOP;
 	  interFilterOP = irbooleanoperatorinterFilterOP;
 
-	  firePropertyChange("interFilterOP", e, interFilterOP);
+	  firePropertyChange("interFilterOP", oldValue, interFilterOP);
 	  	  }
 	
 	protected String interFilterOPStr= null;
@@ -145,10 +145,10 @@ public class CVDiscoveryFilter extends CTEProcessingModel implements  CVClass
 
 	public void setInterFilterOPStr(String stringinterFilterOPStr)
 	{
-	String e =  interFilterOPStr;
+	String oldValue =  interFilterOPStr;
 	interFilterOPStr = stringinterFilterOPStr;
 
-	firePropertyChange("interFilterOPStr", e, interFilterOPStr);
+	firePropertyChange("interFilterOPStr", oldValue, interFilterOPStr);
 	}
 
 	 @Text(text="Filter Types")
@@ -167,9 +167,9 @@ public class CVDiscoveryFilter extends CTEProcessingModel implements  CVClass
 
 	public void setFilterType(DiscoveryFilterTypes discoveryfiltertypesfilterType)
 	{
-		DiscoveryFilterTypes e =  filterType;
+		DiscoveryFilterTypes oldValue =  filterType;
 		filterType =discoveryfiltertypesfilterType;
-		firePropertyChange("filterType", e, filterType);
+		firePropertyChange("filterType", oldValue, filterType);
 	}
 
   /**

@@ -78,10 +78,10 @@ public class CVDownloadCenterResp extends CTEProcessingModel implements  CVClass
 
   public void setErrList(List<Error> errorerrList)
   {
-	  List<Error> e =  errList;
+	  List<Error> oldValue =  errList;
 	  errList = errorerrList;
 
-	  firePropertyChange("errList", e, errList);
+	  firePropertyChange("errList", oldValue, errList);
 	  	  }
 	
 	protected String engineid= null;
@@ -105,10 +105,10 @@ public class CVDownloadCenterResp extends CTEProcessingModel implements  CVClass
 
 	public void setEngineid(String stringengineid)
 	{
-	String e =  engineid;
+	String oldValue =  engineid;
 	engineid = stringengineid;
 
-	firePropertyChange("engineid", e, engineid);
+	firePropertyChange("engineid", oldValue, engineid);
 	}
 
 	protected String enginename= null;
@@ -128,10 +128,10 @@ public class CVDownloadCenterResp extends CTEProcessingModel implements  CVClass
 
 	public void setEnginename(String stringenginename)
 	{
-	String e =  enginename;
+	String oldValue =  enginename;
 	enginename = stringenginename;
 
-	firePropertyChange("enginename", e, enginename);
+	firePropertyChange("enginename", oldValue, enginename);
 	}
 
 	protected SearchProvider currCIEngineType= null;
@@ -149,9 +149,9 @@ public class CVDownloadCenterResp extends CTEProcessingModel implements  CVClass
 
 	public void setCurrCIEngineType(SearchProvider searchproviderCurrCIEngineType)
 	{
-		SearchProvider e =  currCIEngineType;
+		SearchProvider oldValue =  currCIEngineType;
 		currCIEngineType =searchproviderCurrCIEngineType;
-		firePropertyChange("currCIEngineType", e, currCIEngineType);
+		firePropertyChange("currCIEngineType", oldValue, currCIEngineType);
 	}
 	
 	protected FacetResults facetResults= null;
@@ -176,9 +176,9 @@ public class CVDownloadCenterResp extends CTEProcessingModel implements  CVClass
 
 	public void setFacetResults(FacetResults facetresultsfacetResults)
 	{
-		FacetResults e =  facetResults;
+		FacetResults oldValue =  facetResults;
 		facetResults =facetresultsfacetResults;
-		firePropertyChange("facetResults", e, facetResults);
+		firePropertyChange("facetResults", oldValue, facetResults);
 	}
 	
 	protected String queryId= null;
@@ -198,10 +198,10 @@ public class CVDownloadCenterResp extends CTEProcessingModel implements  CVClass
 
 	public void setQueryId(String stringqueryId)
 	{
-	String e =  queryId;
+	String oldValue =  queryId;
 	queryId = stringqueryId;
 
-	firePropertyChange("queryId", e, queryId);
+	firePropertyChange("queryId", oldValue, queryId);
 	}
 
 	protected GProcessingInfo proccessingInfo= null;
@@ -221,10 +221,10 @@ public class CVDownloadCenterResp extends CTEProcessingModel implements  CVClass
 
   public void setProccessingInfo(GProcessingInfo gprocessinginfoproccessingInfo)
   {
-	  GProcessingInfo e =  proccessingInfo;
+	  GProcessingInfo oldValue =  proccessingInfo;
 	  proccessingInfo = gprocessinginfoproccessingInfo;
 
-	  firePropertyChange("proccessingInfo", e, proccessingInfo);
+	  firePropertyChange("proccessingInfo", oldValue, proccessingInfo);
 	  	  }
 	
 	protected GDownloadCenterResultItems searchResult= null;
@@ -245,9 +245,9 @@ public class CVDownloadCenterResp extends CTEProcessingModel implements  CVClass
 
 	public void setSearchResult(GDownloadCenterResultItems gdownloadcenterresultitemssearchResult)
 	{
-		GDownloadCenterResultItems e =  searchResult;
+		GDownloadCenterResultItems oldValue =  searchResult;
 		searchResult =gdownloadcenterresultitemssearchResult;
-		firePropertyChange("searchResult", e, searchResult);
+		firePropertyChange("searchResult", oldValue, searchResult);
 	}
 
   public static List<String> getAllFields(){

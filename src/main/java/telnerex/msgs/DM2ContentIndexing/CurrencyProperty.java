@@ -409,12 +409,12 @@ public class CurrencyProperty extends CTEProcessingModel
   public BinaryFieldDef getBinaryFieldDefByID(int id)
   {
     // Ids are bucketed by their last digit; an unmatched id falls through the following buckets.
-    int fieldId = id % 10;
+    int lastDigit = id % 10;
     // Lookup is by the last decimal digit of the id, then by exact match. For example, 16185473 %
     // 10 = 3 lands in case 3 and matches CurrencyMin. An id with no exact match falls through the
     // later cases without matching and returns null. A negative id gives a negative remainder,
     // hits no case, and also returns null.
-    switch (fieldId)
+    switch (lastDigit)
     {
     case 0:
       if (id == 10929000) {
@@ -474,8 +474,8 @@ public class CurrencyProperty extends CTEProcessingModel
     // Same digit bucketing as getBinaryFieldDefByID. Both switches must list the same ids, so a
     // field added to one must be added to the other and to setFieldValue. Values come back raw,
     // possibly null, and the lazy defaults of the getters are not applied.
-    int fieldId = id % 10;
-    switch (fieldId)
+    int lastDigit = id % 10;
+    switch (lastDigit)
     {
     case 0:
       if (id == 10929000) {
@@ -527,8 +527,8 @@ public class CurrencyProperty extends CTEProcessingModel
     // Assigns fields directly, so no property change is fired, unlike the typed setters. A value
     // of the wrong boxed type throws ClassCastException. A null value is stored, which resets the
     // field to "not set". An unknown id is silently ignored.
-    int fieldId = id % 10;
-    switch (fieldId)
+    int lastDigit = id % 10;
+    switch (lastDigit)
     {
     case 0:
       if (id == 10929000) {

@@ -2614,597 +2614,597 @@ public class DM2ContentIndexingSubSystemReferenceClass implements CVPackage {
 	 * getEnumByValue. This id table must list the same ids as the String overload below, or one
 	 * lookup path will answer null where the other succeeds.
 	 */
-	public Object getEnumByValue(int iclstype, int value) {
+	public Object getEnumByValue(int enumId, int value) {
 		// Uses the same last-digit grouping as getInstance, with the same null result for negative
 		// or unlisted ids.
-		switch (iclstype % 10) {
+		switch (enumId % 10) {
 		case 0:
-			if (iclstype == 248249530) {
+			if (enumId == 248249530) {
 				return ModifierValue.getEnumByValue(value);
 			}
-			if (iclstype == 249960600) {
+			if (enumId == 249960600) {
 				return ParamName.getEnumByValue(value);
 			}
-			if (iclstype == 235580810) {
+			if (enumId == 235580810) {
 				return GroupName.getEnumByValue(value);
 			}
-			if (iclstype == 236320170) {
+			if (enumId == 236320170) {
 				return SiteMode.getEnumByValue(value);
 			}
-			if (iclstype == 234905790) {
+			if (enumId == 234905790) {
 				return ProviderServiceType.getEnumByValue(value);
 			}
-			if (iclstype == 242177870) {
+			if (enumId == 242177870) {
 				return DM2ClientType.getEnumByValue(value);
 			}
-			if (iclstype == 238959880) {
+			if (enumId == 238959880) {
 				return EdrmMinorVer.getEnumByValue(value);
 			}
-			if (iclstype == 250196770) {
+			if (enumId == 250196770) {
 				return Container_Access.getEnumByValue(value);
 			}
-			if (iclstype == 238822420) {
+			if (enumId == 238822420) {
 				return BrowseClientRequestType.getEnumByValue(value);
 			}
-			if (iclstype == 237614150) {
+			if (enumId == 237614150) {
 				return WebConsoleApplications.getEnumByValue(value);
 			}
-			if (iclstype == 248542670) {
+			if (enumId == 248542670) {
 				return NotificationPref.getEnumByValue(value);
 			}
-			if (iclstype == 244813820) {
+			if (enumId == 244813820) {
 				return CvEventQuestionOptionType.getEnumByValue(value);
 			}
-			if (iclstype == 250010090) {
+			if (enumId == 250010090) {
 				return CloudSourceType.getEnumByValue(value);
 			}
-			if (iclstype == 249815160) {
+			if (enumId == 249815160) {
 				return CvEventMailType.getEnumByValue(value);
 			}
-			if (iclstype == 244988170) {
+			if (enumId == 244988170) {
 				return CvEventModifiedType.getEnumByValue(value);
 			}
-			if (iclstype == 240030050) {
+			if (enumId == 240030050) {
 				return ClientModuleName.getEnumByValue(value);
 			}
 			break;
 		case 1:
-			if (iclstype == 240691501) {
+			if (enumId == 240691501) {
 				return CVSearchFilterType.getEnumByValue(value);
 			}
-			if (iclstype == 238549811) {
+			if (enumId == 238549811) {
 				return ContentType.getEnumByValue(value);
 			}
-			if (iclstype == 242911361) {
+			if (enumId == 242911361) {
 				return PreviewFields.getEnumByValue(value);
 			}
-			if (iclstype == 247447451) {
+			if (enumId == 247447451) {
 				return ReferenceCopyAppType.getEnumByValue(value);
 			}
-			if (iclstype == 250741911) {
+			if (enumId == 250741911) {
 				return FilterConstants.getEnumByValue(value);
 			}
-			if (iclstype == 244853991) {
+			if (enumId == 244853991) {
 				return eDownloadType.getEnumByValue(value);
 			}
-			if (iclstype == 234928301) {
+			if (enumId == 234928301) {
 				return PrintDuplex.getEnumByValue(value);
 			}
-			if (iclstype == 251117561) {
+			if (enumId == 251117561) {
 				return CvEventFilterType.getEnumByValue(value);
 			}
-			if (iclstype == 245406631) {
+			if (enumId == 245406631) {
 				return CvEventQuestionType.getEnumByValue(value);
 			}
-			if (iclstype == 242694761) {
+			if (enumId == 242694761) {
 				return CVExportSearchType.getEnumByValue(value);
 			}
-			if (iclstype == 235316641) {
+			if (enumId == 235316641) {
 				return CvEventType.getEnumByValue(value);
 			}
-			if (iclstype == 235272321) {
+			if (enumId == 235272321) {
 				return EEOperationType.getEnumByValue(value);
 			}
-			if (iclstype == 237572521) {
+			if (enumId == 237572521) {
 				return EERequestType.getEnumByValue(value);
 			}
-			if (iclstype == 249590361) {
+			if (enumId == 249590361) {
 				return SensitivityType.getEnumByValue(value);
 			}
-			if (iclstype == 250592471) {
+			if (enumId == 250592471) {
 				return DataSourceStatus.getEnumByValue(value);
 			}
-			if (iclstype == 244784041) {
+			if (enumId == 244784041) {
 				return HttpMethod.getEnumByValue(value);
 			}
-			if (iclstype == 249819381) {
+			if (enumId == 249819381) {
 				return AnalyticsCrawlPushType.getEnumByValue(value);
 			}
 			break;
 		case 2:
-			if (iclstype == 241892462) {
+			if (enumId == 241892462) {
 				return DM2GetEntityOptions.getEnumByValue(value);
 			}
-			if (iclstype == 247910702) {
+			if (enumId == 247910702) {
 				return ItemSource.getEnumByValue(value);
 			}
-			if (iclstype == 236721902) {
+			if (enumId == 236721902) {
 				return DiscoveryOptions.getEnumByValue(value);
 			}
-			if (iclstype == 244971552) {
+			if (enumId == 244971552) {
 				return QueryLanguage.getEnumByValue(value);
 			}
-			if (iclstype == 241051412) {
+			if (enumId == 241051412) {
 				return EncType.getEnumByValue(value);
 			}
-			if (iclstype == 241723952) {
+			if (enumId == 241723952) {
 				return RptType.getEnumByValue(value);
 			}
-			if (iclstype == 250158152) {
+			if (enumId == 250158152) {
 				return CIBrowseReqType.getEnumByValue(value);
 			}
-			if (iclstype == 244020042) {
+			if (enumId == 244020042) {
 				return EJobStatus.getEnumByValue(value);
 			}
-			if (iclstype == 242195122) {
+			if (enumId == 242195122) {
 				return AnalyticsReqType.getEnumByValue(value);
 			}
-			if (iclstype == 248265792) {
+			if (enumId == 248265792) {
 				return CloudSubSourceType.getEnumByValue(value);
 			}
-			if (iclstype == 248012792) {
+			if (enumId == 248012792) {
 				return CIStatus.getEnumByValue(value);
 			}
-			if (iclstype == 242612502) {
+			if (enumId == 242612502) {
 				return CIStatusErrorCodes.getEnumByValue(value);
 			}
-			if (iclstype == 236824802) {
+			if (enumId == 236824802) {
 				return ImportIndexContext.getEnumByValue(value);
 			}
-			if (iclstype == 237205132) {
+			if (enumId == 237205132) {
 				return SEDataSourceRouteType.getEnumByValue(value);
 			}
-			if (iclstype == 245376532) {
+			if (enumId == 245376532) {
 				return FileMonitoringParamName.getEnumByValue(value);
 			}
-			if (iclstype == 238510032) {
+			if (enumId == 238510032) {
 				return SuspiciousFilesAction.getEnumByValue(value);
 			}
 			break;
 		case 3:
-			if (iclstype == 251073903) {
+			if (enumId == 251073903) {
 				return TaggingType.getEnumByValue(value);
 			}
-			if (iclstype == 249386933) {
+			if (enumId == 249386933) {
 				return BoolParamVals.getEnumByValue(value);
 			}
-			if (iclstype == 241672213) {
+			if (enumId == 241672213) {
 				return MonikerType.getEnumByValue(value);
 			}
-			if (iclstype == 248219093) {
+			if (enumId == 248219093) {
 				return CVSearchType.getEnumByValue(value);
 			}
-			if (iclstype == 247116753) {
+			if (enumId == 247116753) {
 				return eOpenFileParams.getEnumByValue(value);
 			}
-			if (iclstype == 244350653) {
+			if (enumId == 244350653) {
 				return RendererType.getEnumByValue(value);
 			}
-			if (iclstype == 235305653) {
+			if (enumId == 235305653) {
 				return IncludeFilterOption.getEnumByValue(value);
 			}
-			if (iclstype == 244249253) {
+			if (enumId == 244249253) {
 				return ItemViewFilterOption.getEnumByValue(value);
 			}
-			if (iclstype == 235782713) {
+			if (enumId == 235782713) {
 				return GroupType.getEnumByValue(value);
 			}
-			if (iclstype == 248017553) {
+			if (enumId == 248017553) {
 				return DM2CmdActionParameters.getEnumByValue(value);
 			}
-			if (iclstype == 245569303) {
+			if (enumId == 245569303) {
 				return AnalyticsOutputColumnType.getEnumByValue(value);
 			}
-			if (iclstype == 240906523) {
+			if (enumId == 240906523) {
 				return ClassifierType.getEnumByValue(value);
 			}
-			if (iclstype == 241863893) {
+			if (enumId == 241863893) {
 				return ModelTrainingStatus.getEnumByValue(value);
 			}
-			if (iclstype == 240067583) {
+			if (enumId == 240067583) {
 				return CEOperationType.getEnumByValue(value);
 			}
-			if (iclstype == 250669213) {
+			if (enumId == 250669213) {
 				return CEResponseType.getEnumByValue(value);
 			}
-			if (iclstype == 238676863) {
+			if (enumId == 238676863) {
 				return CEOpTypeRespStatus.getEnumByValue(value);
 			}
-			if (iclstype == 236832773) {
+			if (enumId == 236832773) {
 				return CipherType.getEnumByValue(value);
 			}
-			if (iclstype == 243833223) {
+			if (enumId == 243833223) {
 				return InventoryRecordType.getEnumByValue(value);
 			}
-			if (iclstype == 247128263) {
+			if (enumId == 247128263) {
 				return IndexDocumentType.getEnumByValue(value);
 			}
-			if (iclstype == 239348863) {
+			if (enumId == 239348863) {
 				return ScaleIndexOperation.getEnumByValue(value);
 			}
 			break;
 		case 4:
-			if (iclstype == 250445714) {
+			if (enumId == 250445714) {
 				return DateTimeFormat.getEnumByValue(value);
 			}
-			if (iclstype == 248968894) {
+			if (enumId == 248968894) {
 				return eUIControlType.getEnumByValue(value);
 			}
-			if (iclstype == 250954654) {
+			if (enumId == 250954654) {
 				return DownloadFileType.getEnumByValue(value);
 			}
-			if (iclstype == 238999924) {
+			if (enumId == 238999924) {
 				return ReviewSetOptions.getEnumByValue(value);
 			}
-			if (iclstype == 249567944) {
+			if (enumId == 249567944) {
 				return AnalyzeDataOptions.getEnumByValue(value);
 			}
-			if (iclstype == 247437314) {
+			if (enumId == 247437314) {
 				return QueryType.getEnumByValue(value);
 			}
-			if (iclstype == 250321414) {
+			if (enumId == 250321414) {
 				return ComplianceSearchMode.getEnumByValue(value);
 			}
-			if (iclstype == 244467664) {
+			if (enumId == 244467664) {
 				return SearchParamName.getEnumByValue(value);
 			}
-			if (iclstype == 241430284) {
+			if (enumId == 241430284) {
 				return GalaxySecurityNodeType.getEnumByValue(value);
 			}
-			if (iclstype == 236340874) {
+			if (enumId == 236340874) {
 				return CVOrderingStyle.getEnumByValue(value);
 			}
-			if (iclstype == 236368184) {
+			if (enumId == 236368184) {
 				return DownloadOptionId.getEnumByValue(value);
 			}
-			if (iclstype == 242000964) {
+			if (enumId == 242000964) {
 				return ZipMode.getEnumByValue(value);
 			}
-			if (iclstype == 241585894) {
+			if (enumId == 241585894) {
 				return WebServiceLogMode.getEnumByValue(value);
 			}
-			if (iclstype == 238662794) {
+			if (enumId == 238662794) {
 				return CIDataType.getEnumByValue(value);
 			}
-			if (iclstype == 237962054) {
+			if (enumId == 237962054) {
 				return SEJobState.getEnumByValue(value);
 			}
-			if (iclstype == 239491154) {
+			if (enumId == 239491154) {
 				return EntityStorageType.getEnumByValue(value);
 			}
-			if (iclstype == 241257724) {
+			if (enumId == 241257724) {
 				return CMStatus.getEnumByValue(value);
 			}
-			if (iclstype == 242018294) {
+			if (enumId == 242018294) {
 				return GCVFeatureType.getEnumByValue(value);
 			}
-			if (iclstype == 235662224) {
+			if (enumId == 235662224) {
 				return EDiscoveryAppType.getEnumByValue(value);
 			}
-			if (iclstype == 250680104) {
+			if (enumId == 250680104) {
 				return ImportIndexOpType.getEnumByValue(value);
 			}
-			if (iclstype == 241188624) {
+			if (enumId == 241188624) {
 				return AsyncTaskState.getEnumByValue(value);
 			}
-			if (iclstype == 251561764) {
+			if (enumId == 251561764) {
 				return CloudUsageFeatureType.getEnumByValue(value);
 			}
 			break;
 		case 5:
-			if (iclstype == 245349195) {
+			if (enumId == 245349195) {
 				return RecordType.getEnumByValue(value);
 			}
-			if (iclstype == 249028615) {
+			if (enumId == 249028615) {
 				return BrowseEntityType.getEnumByValue(value);
 			}
-			if (iclstype == 244863385) {
+			if (enumId == 244863385) {
 				return downloadOperationType.getEnumByValue(value);
 			}
-			if (iclstype == 242323965) {
+			if (enumId == 242323965) {
 				return CIResultType.getEnumByValue(value);
 			}
-			if (iclstype == 248688955) {
+			if (enumId == 248688955) {
 				return SEDSType.getEnumByValue(value);
 			}
-			if (iclstype == 238155065) {
+			if (enumId == 238155065) {
 				return DM2CmdExecutionStatus.getEnumByValue(value);
 			}
-			if (iclstype == 244152735) {
+			if (enumId == 244152735) {
 				return SEMetaInfoType.getEnumByValue(value);
 			}
-			if (iclstype == 236153905) {
+			if (enumId == 236153905) {
 				return DBServiceType.getEnumByValue(value);
 			}
-			if (iclstype == 247088825) {
+			if (enumId == 247088825) {
 				return IndexServerNodeShardStatus.getEnumByValue(value);
 			}
-			if (iclstype == 239354575) {
+			if (enumId == 239354575) {
 				return PropertyType.getEnumByValue(value);
 			}
-			if (iclstype == 235558035) {
+			if (enumId == 235558035) {
 				return ScaleIndexMoveType.getEnumByValue(value);
 			}
-			if (iclstype == 248370775) {
+			if (enumId == 248370775) {
 				return StorageConfigType.getEnumByValue(value);
 			}
-			if (iclstype == 237767055) {
+			if (enumId == 237767055) {
 				return SuspectInfectedReason.getEnumByValue(value);
 			}
 			break;
 		case 6:
-			if (iclstype == 239993086) {
+			if (enumId == 239993086) {
 				return ResultsAccumulationMode.getEnumByValue(value);
 			}
-			if (iclstype == 248597956) {
+			if (enumId == 248597956) {
 				return DM2OwnerType.getEnumByValue(value);
 			}
-			if (iclstype == 251115046) {
+			if (enumId == 251115046) {
 				return URLFormat.getEnumByValue(value);
 			}
-			if (iclstype == 243652966) {
+			if (enumId == 243652966) {
 				return RangePosition.getEnumByValue(value);
 			}
-			if (iclstype == 240236756) {
+			if (enumId == 240236756) {
 				return EventType.getEnumByValue(value);
 			}
-			if (iclstype == 240593326) {
+			if (enumId == 240593326) {
 				return ApplicationDB.getEnumByValue(value);
 			}
-			if (iclstype == 239757886) {
+			if (enumId == 239757886) {
 				return RelativeTimeRangeType.getEnumByValue(value);
 			}
-			if (iclstype == 247926176) {
+			if (enumId == 247926176) {
 				return CVComparisonOperator.getEnumByValue(value);
 			}
-			if (iclstype == 246263926) {
+			if (enumId == 246263926) {
 				return DMQueryAttributes.getEnumByValue(value);
 			}
-			if (iclstype == 251012906) {
+			if (enumId == 251012906) {
 				return UIPanelType.getEnumByValue(value);
 			}
-			if (iclstype == 241500526) {
+			if (enumId == 241500526) {
 				return WebConsoleDownloadMode.getEnumByValue(value);
 			}
-			if (iclstype == 240512866) {
+			if (enumId == 240512866) {
 				return CaseStatus.getEnumByValue(value);
 			}
-			if (iclstype == 249986356) {
+			if (enumId == 249986356) {
 				return AutoLoginType.getEnumByValue(value);
 			}
-			if (iclstype == 241048876) {
+			if (enumId == 241048876) {
 				return CvEventMailContentOperation.getEnumByValue(value);
 			}
-			if (iclstype == 240611856) {
+			if (enumId == 240611856) {
 				return SearchReqType.getEnumByValue(value);
 			}
-			if (iclstype == 244071666) {
+			if (enumId == 244071666) {
 				return AnalyticsColumnRole.getEnumByValue(value);
 			}
-			if (iclstype == 245343556) {
+			if (enumId == 245343556) {
 				return AnalyticsJobPhase.getEnumByValue(value);
 			}
-			if (iclstype == 239087346) {
+			if (enumId == 239087346) {
 				return FilterType.getEnumByValue(value);
 			}
-			if (iclstype == 240918646) {
+			if (enumId == 240918646) {
 				return RuleType.getEnumByValue(value);
 			}
-			if (iclstype == 240964026) {
+			if (enumId == 240964026) {
 				return CVIndexOpType.getEnumByValue(value);
 			}
-			if (iclstype == 236058596) {
+			if (enumId == 236058596) {
 				return ProxyRole.getEnumByValue(value);
 			}
-			if (iclstype == 241197896) {
+			if (enumId == 241197896) {
 				return UpdateTagIdsOp.getEnumByValue(value);
 			}
-			if (iclstype == 250060956) {
+			if (enumId == 250060956) {
 				return CloudUsageSubFeatureType.getEnumByValue(value);
 			}
 			break;
 		case 7:
-			if (iclstype == 246580047) {
+			if (enumId == 246580047) {
 				return ERetrieveAllContext.getEnumByValue(value);
 			}
-			if (iclstype == 239605457) {
+			if (enumId == 239605457) {
 				return ModifierType.getEnumByValue(value);
 			}
-			if (iclstype == 237070467) {
+			if (enumId == 237070467) {
 				return IRBooleanOperator.getEnumByValue(value);
 			}
-			if (iclstype == 249377397) {
+			if (enumId == 249377397) {
 				return ValueDataType.getEnumByValue(value);
 			}
-			if (iclstype == 248342507) {
+			if (enumId == 248342507) {
 				return AuthTokenType.getEnumByValue(value);
 			}
-			if (iclstype == 235335817) {
+			if (enumId == 235335817) {
 				return CVDiscoveryFilterOptions.getEnumByValue(value);
 			}
-			if (iclstype == 238471407) {
+			if (enumId == 238471407) {
 				return ContainerItemOpType.getEnumByValue(value);
 			}
-			if (iclstype == 240201377) {
+			if (enumId == 240201377) {
 				return WebServiceLogLevel.getEnumByValue(value);
 			}
-			if (iclstype == 241180107) {
+			if (enumId == 241180107) {
 				return eExportStatus.getEnumByValue(value);
 			}
-			if (iclstype == 237292467) {
+			if (enumId == 237292467) {
 				return Tier2Applications.getEnumByValue(value);
 			}
-			if (iclstype == 238076457) {
+			if (enumId == 238076457) {
 				return CvEventSearchType.getEnumByValue(value);
 			}
-			if (iclstype == 250547147) {
+			if (enumId == 250547147) {
 				return SEScheduleRepeatUnits.getEnumByValue(value);
 			}
-			if (iclstype == 240585587) {
+			if (enumId == 240585587) {
 				return TimeSeriesPrediction.getEnumByValue(value);
 			}
-			if (iclstype == 247379587) {
+			if (enumId == 247379587) {
 				return CVDrillOpType.getEnumByValue(value);
 			}
-			if (iclstype == 246368057) {
+			if (enumId == 246368057) {
 				return CEFileResponseType.getEnumByValue(value);
 			}
-			if (iclstype == 246868527) {
+			if (enumId == 246868527) {
 				return EDiscoveryBrowseType.getEnumByValue(value);
 			}
-			if (iclstype == 249837117) {
+			if (enumId == 249837117) {
 				return SharedProtocol.getEnumByValue(value);
 			}
-			if (iclstype == 241925357) {
+			if (enumId == 241925357) {
 				return ActivateSummaryType.getEnumByValue(value);
 			}
-			if (iclstype == 244861147) {
+			if (enumId == 244861147) {
 				return AsyncTaskType.getEnumByValue(value);
 			}
 			break;
 		case 8:
-			if (iclstype == 251599128) {
+			if (enumId == 251599128) {
 				return ChoiceFormat.getEnumByValue(value);
 			}
-			if (iclstype == 240417638) {
+			if (enumId == 240417638) {
 				return DM2EntityType.getEnumByValue(value);
 			}
-			if (iclstype == 238616708) {
+			if (enumId == 238616708) {
 				return EdrmMajorVer.getEnumByValue(value);
 			}
-			if (iclstype == 246774098) {
+			if (enumId == 246774098) {
 				return eGroupingField.getEnumByValue(value);
 			}
-			if (iclstype == 235380078) {
+			if (enumId == 235380078) {
 				return SpecialFlags.getEnumByValue(value);
 			}
-			if (iclstype == 242823458) {
+			if (enumId == 242823458) {
 				return SearchType.getEnumByValue(value);
 			}
-			if (iclstype == 247279828) {
+			if (enumId == 247279828) {
 				return ContainerItemOpOn.getEnumByValue(value);
 			}
-			if (iclstype == 245275788) {
+			if (enumId == 245275788) {
 				return CvEventUserType.getEnumByValue(value);
 			}
-			if (iclstype == 239812578) {
+			if (enumId == 239812578) {
 				return CVExportSearchWriter.getEnumByValue(value);
 			}
-			if (iclstype == 238766188) {
+			if (enumId == 238766188) {
 				return SEPostType.getEnumByValue(value);
 			}
-			if (iclstype == 238135308) {
+			if (enumId == 238135308) {
 				return DM2CmdActions.getEnumByValue(value);
 			}
-			if (iclstype == 237210188) {
+			if (enumId == 237210188) {
 				return AnalyticsDocType.getEnumByValue(value);
 			}
-			if (iclstype == 247773908) {
+			if (enumId == 247773908) {
 				return AnalyticsUIType.getEnumByValue(value);
 			}
-			if (iclstype == 238382888) {
+			if (enumId == 238382888) {
 				return AnalyticsFnType.getEnumByValue(value);
 			}
-			if (iclstype == 236162898) {
+			if (enumId == 236162898) {
 				return ClassifierProvider.getEnumByValue(value);
 			}
-			if (iclstype == 243335528) {
+			if (enumId == 243335528) {
 				return DCubeCrawlType.getEnumByValue(value);
 			}
-			if (iclstype == 251351348) {
+			if (enumId == 251351348) {
 				return EDiscoveryAgentType.getEnumByValue(value);
 			}
-			if (iclstype == 249067078) {
+			if (enumId == 249067078) {
 				return SETemplateType.getEnumByValue(value);
 			}
-			if (iclstype == 249885368) {
+			if (enumId == 249885368) {
 				return Protocol.getEnumByValue(value);
 			}
-			if (iclstype == 247498378) {
+			if (enumId == 247498378) {
 				return SEDataSourceRouteAttribute.getEnumByValue(value);
 			}
-			if (iclstype == 248729608) {
+			if (enumId == 248729608) {
 				return CloudUploadStatus.getEnumByValue(value);
 			}
 			break;
 		case 9:
-			if (iclstype == 241799629) {
+			if (enumId == 241799629) {
 				return MessageFlagType.getEnumByValue(value);
 			}
-			if (iclstype == 247660179) {
+			if (enumId == 247660179) {
 				return TraversalState.getEnumByValue(value);
 			}
-			if (iclstype == 243948739) {
+			if (enumId == 243948739) {
 				return LHItemBackUpStatus.getEnumByValue(value);
 			}
-			if (iclstype == 245046219) {
+			if (enumId == 245046219) {
 				return CIState.getEnumByValue(value);
 			}
-			if (iclstype == 244015599) {
+			if (enumId == 244015599) {
 				return SortDir.getEnumByValue(value);
 			}
-			if (iclstype == 250938989) {
+			if (enumId == 250938989) {
 				return BoolSearchParamVals.getEnumByValue(value);
 			}
-			if (iclstype == 238510869) {
+			if (enumId == 238510869) {
 				return SearchSimilarVals.getEnumByValue(value);
 			}
-			if (iclstype == 250835929) {
+			if (enumId == 250835929) {
 				return SearchProvider.getEnumByValue(value);
 			}
-			if (iclstype == 242604939) {
+			if (enumId == 242604939) {
 				return SearchMode.getEnumByValue(value);
 			}
-			if (iclstype == 237689659) {
+			if (enumId == 237689659) {
 				return DownloadChannel.getEnumByValue(value);
 			}
-			if (iclstype == 235991089) {
+			if (enumId == 235991089) {
 				return DiscoveryFilterTypes.getEnumByValue(value);
 			}
-			if (iclstype == 238598829) {
+			if (enumId == 238598829) {
 				return RestoreAppType.getEnumByValue(value);
 			}
-			if (iclstype == 248738779) {
+			if (enumId == 248738779) {
 				return ERestoreStatus.getEnumByValue(value);
 			}
-			if (iclstype == 235213729) {
+			if (enumId == 235213729) {
 				return PageOrientation.getEnumByValue(value);
 			}
-			if (iclstype == 243572959) {
+			if (enumId == 243572959) {
 				return PrintStatus.getEnumByValue(value);
 			}
-			if (iclstype == 235319739) {
+			if (enumId == 235319739) {
 				return DM2FreqType.getEnumByValue(value);
 			}
-			if (iclstype == 246261829) {
+			if (enumId == 246261829) {
 				return ReviewSetDataTypes.getEnumByValue(value);
 			}
-			if (iclstype == 239109129) {
+			if (enumId == 239109129) {
 				return CaseHoldType.getEnumByValue(value);
 			}
-			if (iclstype == 239350739) {
+			if (enumId == 239350739) {
 				return SEScheduleDay.getEnumByValue(value);
 			}
-			if (iclstype == 250796669) {
+			if (enumId == 250796669) {
 				return EEEntityType.getEnumByValue(value);
 			}
-			if (iclstype == 250079019) {
+			if (enumId == 250079019) {
 				return TargetApplicationForClassifier.getEnumByValue(value);
 			}
-			if (iclstype == 237931459) {
+			if (enumId == 237931459) {
 				return UpdateType.getEnumByValue(value);
 			}
-			if (iclstype == 237728099) {
+			if (enumId == 237728099) {
 				return ActionCode.getEnumByValue(value);
 			}
 			break;
@@ -3219,596 +3219,596 @@ public class DM2ContentIndexingSubSystemReferenceClass implements CVPackage {
 	 * Looks up a constant by its name through the type's static valueOf. What happens on an
 	 * unmatched or null name is decided by that valueOf, not by this method.
 	 */
-	public Object getEnumByValue(int iclstype, String methodName) {
-		switch (iclstype % 10) {
+	public Object getEnumByValue(int enumId, String name) {
+		switch (enumId % 10) {
 		case 0:
-			if (iclstype == 248249530) {
-				return ModifierValue.valueOf(methodName);
+			if (enumId == 248249530) {
+				return ModifierValue.valueOf(name);
 			}
-			if (iclstype == 249960600) {
-				return ParamName.valueOf(methodName);
+			if (enumId == 249960600) {
+				return ParamName.valueOf(name);
 			}
-			if (iclstype == 235580810) {
-				return GroupName.valueOf(methodName);
+			if (enumId == 235580810) {
+				return GroupName.valueOf(name);
 			}
-			if (iclstype == 236320170) {
-				return SiteMode.valueOf(methodName);
+			if (enumId == 236320170) {
+				return SiteMode.valueOf(name);
 			}
-			if (iclstype == 234905790) {
-				return ProviderServiceType.valueOf(methodName);
+			if (enumId == 234905790) {
+				return ProviderServiceType.valueOf(name);
 			}
-			if (iclstype == 242177870) {
-				return DM2ClientType.valueOf(methodName);
+			if (enumId == 242177870) {
+				return DM2ClientType.valueOf(name);
 			}
-			if (iclstype == 238959880) {
-				return EdrmMinorVer.valueOf(methodName);
+			if (enumId == 238959880) {
+				return EdrmMinorVer.valueOf(name);
 			}
-			if (iclstype == 250196770) {
-				return Container_Access.valueOf(methodName);
+			if (enumId == 250196770) {
+				return Container_Access.valueOf(name);
 			}
-			if (iclstype == 238822420) {
-				return BrowseClientRequestType.valueOf(methodName);
+			if (enumId == 238822420) {
+				return BrowseClientRequestType.valueOf(name);
 			}
-			if (iclstype == 237614150) {
-				return WebConsoleApplications.valueOf(methodName);
+			if (enumId == 237614150) {
+				return WebConsoleApplications.valueOf(name);
 			}
-			if (iclstype == 248542670) {
-				return NotificationPref.valueOf(methodName);
+			if (enumId == 248542670) {
+				return NotificationPref.valueOf(name);
 			}
-			if (iclstype == 244813820) {
-				return CvEventQuestionOptionType.valueOf(methodName);
+			if (enumId == 244813820) {
+				return CvEventQuestionOptionType.valueOf(name);
 			}
-			if (iclstype == 250010090) {
-				return CloudSourceType.valueOf(methodName);
+			if (enumId == 250010090) {
+				return CloudSourceType.valueOf(name);
 			}
-			if (iclstype == 249815160) {
-				return CvEventMailType.valueOf(methodName);
+			if (enumId == 249815160) {
+				return CvEventMailType.valueOf(name);
 			}
-			if (iclstype == 244988170) {
-				return CvEventModifiedType.valueOf(methodName);
+			if (enumId == 244988170) {
+				return CvEventModifiedType.valueOf(name);
 			}
-			if (iclstype == 240030050) {
-				return ClientModuleName.valueOf(methodName);
+			if (enumId == 240030050) {
+				return ClientModuleName.valueOf(name);
 			}
 			break;
 		case 1:
-			if (iclstype == 240691501) {
-				return CVSearchFilterType.valueOf(methodName);
+			if (enumId == 240691501) {
+				return CVSearchFilterType.valueOf(name);
 			}
-			if (iclstype == 238549811) {
-				return ContentType.valueOf(methodName);
+			if (enumId == 238549811) {
+				return ContentType.valueOf(name);
 			}
-			if (iclstype == 242911361) {
-				return PreviewFields.valueOf(methodName);
+			if (enumId == 242911361) {
+				return PreviewFields.valueOf(name);
 			}
-			if (iclstype == 247447451) {
-				return ReferenceCopyAppType.valueOf(methodName);
+			if (enumId == 247447451) {
+				return ReferenceCopyAppType.valueOf(name);
 			}
-			if (iclstype == 250741911) {
-				return FilterConstants.valueOf(methodName);
+			if (enumId == 250741911) {
+				return FilterConstants.valueOf(name);
 			}
-			if (iclstype == 244853991) {
-				return eDownloadType.valueOf(methodName);
+			if (enumId == 244853991) {
+				return eDownloadType.valueOf(name);
 			}
-			if (iclstype == 234928301) {
-				return PrintDuplex.valueOf(methodName);
+			if (enumId == 234928301) {
+				return PrintDuplex.valueOf(name);
 			}
-			if (iclstype == 251117561) {
-				return CvEventFilterType.valueOf(methodName);
+			if (enumId == 251117561) {
+				return CvEventFilterType.valueOf(name);
 			}
-			if (iclstype == 245406631) {
-				return CvEventQuestionType.valueOf(methodName);
+			if (enumId == 245406631) {
+				return CvEventQuestionType.valueOf(name);
 			}
-			if (iclstype == 242694761) {
-				return CVExportSearchType.valueOf(methodName);
+			if (enumId == 242694761) {
+				return CVExportSearchType.valueOf(name);
 			}
-			if (iclstype == 235316641) {
-				return CvEventType.valueOf(methodName);
+			if (enumId == 235316641) {
+				return CvEventType.valueOf(name);
 			}
-			if (iclstype == 235272321) {
-				return EEOperationType.valueOf(methodName);
+			if (enumId == 235272321) {
+				return EEOperationType.valueOf(name);
 			}
-			if (iclstype == 237572521) {
-				return EERequestType.valueOf(methodName);
+			if (enumId == 237572521) {
+				return EERequestType.valueOf(name);
 			}
-			if (iclstype == 249590361) {
-				return SensitivityType.valueOf(methodName);
+			if (enumId == 249590361) {
+				return SensitivityType.valueOf(name);
 			}
-			if (iclstype == 250592471) {
-				return DataSourceStatus.valueOf(methodName);
+			if (enumId == 250592471) {
+				return DataSourceStatus.valueOf(name);
 			}
-			if (iclstype == 244784041) {
-				return HttpMethod.valueOf(methodName);
+			if (enumId == 244784041) {
+				return HttpMethod.valueOf(name);
 			}
-			if (iclstype == 249819381) {
-				return AnalyticsCrawlPushType.valueOf(methodName);
+			if (enumId == 249819381) {
+				return AnalyticsCrawlPushType.valueOf(name);
 			}
 			break;
 		case 2:
-			if (iclstype == 241892462) {
-				return DM2GetEntityOptions.valueOf(methodName);
+			if (enumId == 241892462) {
+				return DM2GetEntityOptions.valueOf(name);
 			}
-			if (iclstype == 247910702) {
-				return ItemSource.valueOf(methodName);
+			if (enumId == 247910702) {
+				return ItemSource.valueOf(name);
 			}
-			if (iclstype == 236721902) {
-				return DiscoveryOptions.valueOf(methodName);
+			if (enumId == 236721902) {
+				return DiscoveryOptions.valueOf(name);
 			}
-			if (iclstype == 244971552) {
-				return QueryLanguage.valueOf(methodName);
+			if (enumId == 244971552) {
+				return QueryLanguage.valueOf(name);
 			}
-			if (iclstype == 241051412) {
-				return EncType.valueOf(methodName);
+			if (enumId == 241051412) {
+				return EncType.valueOf(name);
 			}
-			if (iclstype == 241723952) {
-				return RptType.valueOf(methodName);
+			if (enumId == 241723952) {
+				return RptType.valueOf(name);
 			}
-			if (iclstype == 250158152) {
-				return CIBrowseReqType.valueOf(methodName);
+			if (enumId == 250158152) {
+				return CIBrowseReqType.valueOf(name);
 			}
-			if (iclstype == 244020042) {
-				return EJobStatus.valueOf(methodName);
+			if (enumId == 244020042) {
+				return EJobStatus.valueOf(name);
 			}
-			if (iclstype == 242195122) {
-				return AnalyticsReqType.valueOf(methodName);
+			if (enumId == 242195122) {
+				return AnalyticsReqType.valueOf(name);
 			}
-			if (iclstype == 248265792) {
-				return CloudSubSourceType.valueOf(methodName);
+			if (enumId == 248265792) {
+				return CloudSubSourceType.valueOf(name);
 			}
-			if (iclstype == 248012792) {
-				return CIStatus.valueOf(methodName);
+			if (enumId == 248012792) {
+				return CIStatus.valueOf(name);
 			}
-			if (iclstype == 242612502) {
-				return CIStatusErrorCodes.valueOf(methodName);
+			if (enumId == 242612502) {
+				return CIStatusErrorCodes.valueOf(name);
 			}
-			if (iclstype == 236824802) {
-				return ImportIndexContext.valueOf(methodName);
+			if (enumId == 236824802) {
+				return ImportIndexContext.valueOf(name);
 			}
-			if (iclstype == 237205132) {
-				return SEDataSourceRouteType.valueOf(methodName);
+			if (enumId == 237205132) {
+				return SEDataSourceRouteType.valueOf(name);
 			}
-			if (iclstype == 245376532) {
-				return FileMonitoringParamName.valueOf(methodName);
+			if (enumId == 245376532) {
+				return FileMonitoringParamName.valueOf(name);
 			}
-			if (iclstype == 238510032) {
-				return SuspiciousFilesAction.valueOf(methodName);
+			if (enumId == 238510032) {
+				return SuspiciousFilesAction.valueOf(name);
 			}
 			break;
 		case 3:
-			if (iclstype == 251073903) {
-				return TaggingType.valueOf(methodName);
+			if (enumId == 251073903) {
+				return TaggingType.valueOf(name);
 			}
-			if (iclstype == 249386933) {
-				return BoolParamVals.valueOf(methodName);
+			if (enumId == 249386933) {
+				return BoolParamVals.valueOf(name);
 			}
-			if (iclstype == 241672213) {
-				return MonikerType.valueOf(methodName);
+			if (enumId == 241672213) {
+				return MonikerType.valueOf(name);
 			}
-			if (iclstype == 248219093) {
-				return CVSearchType.valueOf(methodName);
+			if (enumId == 248219093) {
+				return CVSearchType.valueOf(name);
 			}
-			if (iclstype == 247116753) {
-				return eOpenFileParams.valueOf(methodName);
+			if (enumId == 247116753) {
+				return eOpenFileParams.valueOf(name);
 			}
-			if (iclstype == 244350653) {
-				return RendererType.valueOf(methodName);
+			if (enumId == 244350653) {
+				return RendererType.valueOf(name);
 			}
-			if (iclstype == 235305653) {
-				return IncludeFilterOption.valueOf(methodName);
+			if (enumId == 235305653) {
+				return IncludeFilterOption.valueOf(name);
 			}
-			if (iclstype == 244249253) {
-				return ItemViewFilterOption.valueOf(methodName);
+			if (enumId == 244249253) {
+				return ItemViewFilterOption.valueOf(name);
 			}
-			if (iclstype == 235782713) {
-				return GroupType.valueOf(methodName);
+			if (enumId == 235782713) {
+				return GroupType.valueOf(name);
 			}
-			if (iclstype == 248017553) {
-				return DM2CmdActionParameters.valueOf(methodName);
+			if (enumId == 248017553) {
+				return DM2CmdActionParameters.valueOf(name);
 			}
-			if (iclstype == 245569303) {
-				return AnalyticsOutputColumnType.valueOf(methodName);
+			if (enumId == 245569303) {
+				return AnalyticsOutputColumnType.valueOf(name);
 			}
-			if (iclstype == 240906523) {
-				return ClassifierType.valueOf(methodName);
+			if (enumId == 240906523) {
+				return ClassifierType.valueOf(name);
 			}
-			if (iclstype == 241863893) {
-				return ModelTrainingStatus.valueOf(methodName);
+			if (enumId == 241863893) {
+				return ModelTrainingStatus.valueOf(name);
 			}
-			if (iclstype == 240067583) {
-				return CEOperationType.valueOf(methodName);
+			if (enumId == 240067583) {
+				return CEOperationType.valueOf(name);
 			}
-			if (iclstype == 250669213) {
-				return CEResponseType.valueOf(methodName);
+			if (enumId == 250669213) {
+				return CEResponseType.valueOf(name);
 			}
-			if (iclstype == 238676863) {
-				return CEOpTypeRespStatus.valueOf(methodName);
+			if (enumId == 238676863) {
+				return CEOpTypeRespStatus.valueOf(name);
 			}
-			if (iclstype == 236832773) {
-				return CipherType.valueOf(methodName);
+			if (enumId == 236832773) {
+				return CipherType.valueOf(name);
 			}
-			if (iclstype == 243833223) {
-				return InventoryRecordType.valueOf(methodName);
+			if (enumId == 243833223) {
+				return InventoryRecordType.valueOf(name);
 			}
-			if (iclstype == 247128263) {
-				return IndexDocumentType.valueOf(methodName);
+			if (enumId == 247128263) {
+				return IndexDocumentType.valueOf(name);
 			}
-			if (iclstype == 239348863) {
-				return ScaleIndexOperation.valueOf(methodName);
+			if (enumId == 239348863) {
+				return ScaleIndexOperation.valueOf(name);
 			}
 			break;
 		case 4:
-			if (iclstype == 250445714) {
-				return DateTimeFormat.valueOf(methodName);
+			if (enumId == 250445714) {
+				return DateTimeFormat.valueOf(name);
 			}
-			if (iclstype == 248968894) {
-				return eUIControlType.valueOf(methodName);
+			if (enumId == 248968894) {
+				return eUIControlType.valueOf(name);
 			}
-			if (iclstype == 250954654) {
-				return DownloadFileType.valueOf(methodName);
+			if (enumId == 250954654) {
+				return DownloadFileType.valueOf(name);
 			}
-			if (iclstype == 238999924) {
-				return ReviewSetOptions.valueOf(methodName);
+			if (enumId == 238999924) {
+				return ReviewSetOptions.valueOf(name);
 			}
-			if (iclstype == 249567944) {
-				return AnalyzeDataOptions.valueOf(methodName);
+			if (enumId == 249567944) {
+				return AnalyzeDataOptions.valueOf(name);
 			}
-			if (iclstype == 247437314) {
-				return QueryType.valueOf(methodName);
+			if (enumId == 247437314) {
+				return QueryType.valueOf(name);
 			}
-			if (iclstype == 250321414) {
-				return ComplianceSearchMode.valueOf(methodName);
+			if (enumId == 250321414) {
+				return ComplianceSearchMode.valueOf(name);
 			}
-			if (iclstype == 244467664) {
-				return SearchParamName.valueOf(methodName);
+			if (enumId == 244467664) {
+				return SearchParamName.valueOf(name);
 			}
-			if (iclstype == 241430284) {
-				return GalaxySecurityNodeType.valueOf(methodName);
+			if (enumId == 241430284) {
+				return GalaxySecurityNodeType.valueOf(name);
 			}
-			if (iclstype == 236340874) {
-				return CVOrderingStyle.valueOf(methodName);
+			if (enumId == 236340874) {
+				return CVOrderingStyle.valueOf(name);
 			}
-			if (iclstype == 236368184) {
-				return DownloadOptionId.valueOf(methodName);
+			if (enumId == 236368184) {
+				return DownloadOptionId.valueOf(name);
 			}
-			if (iclstype == 242000964) {
-				return ZipMode.valueOf(methodName);
+			if (enumId == 242000964) {
+				return ZipMode.valueOf(name);
 			}
-			if (iclstype == 241585894) {
-				return WebServiceLogMode.valueOf(methodName);
+			if (enumId == 241585894) {
+				return WebServiceLogMode.valueOf(name);
 			}
-			if (iclstype == 238662794) {
-				return CIDataType.valueOf(methodName);
+			if (enumId == 238662794) {
+				return CIDataType.valueOf(name);
 			}
-			if (iclstype == 237962054) {
-				return SEJobState.valueOf(methodName);
+			if (enumId == 237962054) {
+				return SEJobState.valueOf(name);
 			}
-			if (iclstype == 239491154) {
-				return EntityStorageType.valueOf(methodName);
+			if (enumId == 239491154) {
+				return EntityStorageType.valueOf(name);
 			}
-			if (iclstype == 241257724) {
-				return CMStatus.valueOf(methodName);
+			if (enumId == 241257724) {
+				return CMStatus.valueOf(name);
 			}
-			if (iclstype == 242018294) {
-				return GCVFeatureType.valueOf(methodName);
+			if (enumId == 242018294) {
+				return GCVFeatureType.valueOf(name);
 			}
-			if (iclstype == 235662224) {
-				return EDiscoveryAppType.valueOf(methodName);
+			if (enumId == 235662224) {
+				return EDiscoveryAppType.valueOf(name);
 			}
-			if (iclstype == 250680104) {
-				return ImportIndexOpType.valueOf(methodName);
+			if (enumId == 250680104) {
+				return ImportIndexOpType.valueOf(name);
 			}
-			if (iclstype == 241188624) {
-				return AsyncTaskState.valueOf(methodName);
+			if (enumId == 241188624) {
+				return AsyncTaskState.valueOf(name);
 			}
-			if (iclstype == 251561764) {
-				return CloudUsageFeatureType.valueOf(methodName);
+			if (enumId == 251561764) {
+				return CloudUsageFeatureType.valueOf(name);
 			}
 			break;
 		case 5:
-			if (iclstype == 245349195) {
-				return RecordType.valueOf(methodName);
+			if (enumId == 245349195) {
+				return RecordType.valueOf(name);
 			}
-			if (iclstype == 249028615) {
-				return BrowseEntityType.valueOf(methodName);
+			if (enumId == 249028615) {
+				return BrowseEntityType.valueOf(name);
 			}
-			if (iclstype == 244863385) {
-				return downloadOperationType.valueOf(methodName);
+			if (enumId == 244863385) {
+				return downloadOperationType.valueOf(name);
 			}
-			if (iclstype == 242323965) {
-				return CIResultType.valueOf(methodName);
+			if (enumId == 242323965) {
+				return CIResultType.valueOf(name);
 			}
-			if (iclstype == 248688955) {
-				return SEDSType.valueOf(methodName);
+			if (enumId == 248688955) {
+				return SEDSType.valueOf(name);
 			}
-			if (iclstype == 238155065) {
-				return DM2CmdExecutionStatus.valueOf(methodName);
+			if (enumId == 238155065) {
+				return DM2CmdExecutionStatus.valueOf(name);
 			}
-			if (iclstype == 244152735) {
-				return SEMetaInfoType.valueOf(methodName);
+			if (enumId == 244152735) {
+				return SEMetaInfoType.valueOf(name);
 			}
-			if (iclstype == 236153905) {
-				return DBServiceType.valueOf(methodName);
+			if (enumId == 236153905) {
+				return DBServiceType.valueOf(name);
 			}
-			if (iclstype == 247088825) {
-				return IndexServerNodeShardStatus.valueOf(methodName);
+			if (enumId == 247088825) {
+				return IndexServerNodeShardStatus.valueOf(name);
 			}
-			if (iclstype == 239354575) {
-				return PropertyType.valueOf(methodName);
+			if (enumId == 239354575) {
+				return PropertyType.valueOf(name);
 			}
-			if (iclstype == 235558035) {
-				return ScaleIndexMoveType.valueOf(methodName);
+			if (enumId == 235558035) {
+				return ScaleIndexMoveType.valueOf(name);
 			}
-			if (iclstype == 248370775) {
-				return StorageConfigType.valueOf(methodName);
+			if (enumId == 248370775) {
+				return StorageConfigType.valueOf(name);
 			}
-			if (iclstype == 237767055) {
-				return SuspectInfectedReason.valueOf(methodName);
+			if (enumId == 237767055) {
+				return SuspectInfectedReason.valueOf(name);
 			}
 			break;
 		case 6:
-			if (iclstype == 239993086) {
-				return ResultsAccumulationMode.valueOf(methodName);
+			if (enumId == 239993086) {
+				return ResultsAccumulationMode.valueOf(name);
 			}
-			if (iclstype == 248597956) {
-				return DM2OwnerType.valueOf(methodName);
+			if (enumId == 248597956) {
+				return DM2OwnerType.valueOf(name);
 			}
-			if (iclstype == 251115046) {
-				return URLFormat.valueOf(methodName);
+			if (enumId == 251115046) {
+				return URLFormat.valueOf(name);
 			}
-			if (iclstype == 243652966) {
-				return RangePosition.valueOf(methodName);
+			if (enumId == 243652966) {
+				return RangePosition.valueOf(name);
 			}
-			if (iclstype == 240236756) {
-				return EventType.valueOf(methodName);
+			if (enumId == 240236756) {
+				return EventType.valueOf(name);
 			}
-			if (iclstype == 240593326) {
-				return ApplicationDB.valueOf(methodName);
+			if (enumId == 240593326) {
+				return ApplicationDB.valueOf(name);
 			}
-			if (iclstype == 239757886) {
-				return RelativeTimeRangeType.valueOf(methodName);
+			if (enumId == 239757886) {
+				return RelativeTimeRangeType.valueOf(name);
 			}
-			if (iclstype == 247926176) {
-				return CVComparisonOperator.valueOf(methodName);
+			if (enumId == 247926176) {
+				return CVComparisonOperator.valueOf(name);
 			}
-			if (iclstype == 246263926) {
-				return DMQueryAttributes.valueOf(methodName);
+			if (enumId == 246263926) {
+				return DMQueryAttributes.valueOf(name);
 			}
-			if (iclstype == 251012906) {
-				return UIPanelType.valueOf(methodName);
+			if (enumId == 251012906) {
+				return UIPanelType.valueOf(name);
 			}
-			if (iclstype == 241500526) {
-				return WebConsoleDownloadMode.valueOf(methodName);
+			if (enumId == 241500526) {
+				return WebConsoleDownloadMode.valueOf(name);
 			}
-			if (iclstype == 240512866) {
-				return CaseStatus.valueOf(methodName);
+			if (enumId == 240512866) {
+				return CaseStatus.valueOf(name);
 			}
-			if (iclstype == 249986356) {
-				return AutoLoginType.valueOf(methodName);
+			if (enumId == 249986356) {
+				return AutoLoginType.valueOf(name);
 			}
-			if (iclstype == 241048876) {
-				return CvEventMailContentOperation.valueOf(methodName);
+			if (enumId == 241048876) {
+				return CvEventMailContentOperation.valueOf(name);
 			}
-			if (iclstype == 240611856) {
-				return SearchReqType.valueOf(methodName);
+			if (enumId == 240611856) {
+				return SearchReqType.valueOf(name);
 			}
-			if (iclstype == 244071666) {
-				return AnalyticsColumnRole.valueOf(methodName);
+			if (enumId == 244071666) {
+				return AnalyticsColumnRole.valueOf(name);
 			}
-			if (iclstype == 245343556) {
-				return AnalyticsJobPhase.valueOf(methodName);
+			if (enumId == 245343556) {
+				return AnalyticsJobPhase.valueOf(name);
 			}
-			if (iclstype == 239087346) {
-				return FilterType.valueOf(methodName);
+			if (enumId == 239087346) {
+				return FilterType.valueOf(name);
 			}
-			if (iclstype == 240918646) {
-				return RuleType.valueOf(methodName);
+			if (enumId == 240918646) {
+				return RuleType.valueOf(name);
 			}
-			if (iclstype == 240964026) {
-				return CVIndexOpType.valueOf(methodName);
+			if (enumId == 240964026) {
+				return CVIndexOpType.valueOf(name);
 			}
-			if (iclstype == 236058596) {
-				return ProxyRole.valueOf(methodName);
+			if (enumId == 236058596) {
+				return ProxyRole.valueOf(name);
 			}
-			if (iclstype == 241197896) {
-				return UpdateTagIdsOp.valueOf(methodName);
+			if (enumId == 241197896) {
+				return UpdateTagIdsOp.valueOf(name);
 			}
-			if (iclstype == 250060956) {
-				return CloudUsageSubFeatureType.valueOf(methodName);
+			if (enumId == 250060956) {
+				return CloudUsageSubFeatureType.valueOf(name);
 			}
 			break;
 		case 7:
-			if (iclstype == 246580047) {
-				return ERetrieveAllContext.valueOf(methodName);
+			if (enumId == 246580047) {
+				return ERetrieveAllContext.valueOf(name);
 			}
-			if (iclstype == 239605457) {
-				return ModifierType.valueOf(methodName);
+			if (enumId == 239605457) {
+				return ModifierType.valueOf(name);
 			}
-			if (iclstype == 237070467) {
-				return IRBooleanOperator.valueOf(methodName);
+			if (enumId == 237070467) {
+				return IRBooleanOperator.valueOf(name);
 			}
-			if (iclstype == 249377397) {
-				return ValueDataType.valueOf(methodName);
+			if (enumId == 249377397) {
+				return ValueDataType.valueOf(name);
 			}
-			if (iclstype == 248342507) {
-				return AuthTokenType.valueOf(methodName);
+			if (enumId == 248342507) {
+				return AuthTokenType.valueOf(name);
 			}
-			if (iclstype == 235335817) {
-				return CVDiscoveryFilterOptions.valueOf(methodName);
+			if (enumId == 235335817) {
+				return CVDiscoveryFilterOptions.valueOf(name);
 			}
-			if (iclstype == 238471407) {
-				return ContainerItemOpType.valueOf(methodName);
+			if (enumId == 238471407) {
+				return ContainerItemOpType.valueOf(name);
 			}
-			if (iclstype == 240201377) {
-				return WebServiceLogLevel.valueOf(methodName);
+			if (enumId == 240201377) {
+				return WebServiceLogLevel.valueOf(name);
 			}
-			if (iclstype == 241180107) {
-				return eExportStatus.valueOf(methodName);
+			if (enumId == 241180107) {
+				return eExportStatus.valueOf(name);
 			}
-			if (iclstype == 237292467) {
-				return Tier2Applications.valueOf(methodName);
+			if (enumId == 237292467) {
+				return Tier2Applications.valueOf(name);
 			}
-			if (iclstype == 238076457) {
-				return CvEventSearchType.valueOf(methodName);
+			if (enumId == 238076457) {
+				return CvEventSearchType.valueOf(name);
 			}
-			if (iclstype == 250547147) {
-				return SEScheduleRepeatUnits.valueOf(methodName);
+			if (enumId == 250547147) {
+				return SEScheduleRepeatUnits.valueOf(name);
 			}
-			if (iclstype == 240585587) {
-				return TimeSeriesPrediction.valueOf(methodName);
+			if (enumId == 240585587) {
+				return TimeSeriesPrediction.valueOf(name);
 			}
-			if (iclstype == 247379587) {
-				return CVDrillOpType.valueOf(methodName);
+			if (enumId == 247379587) {
+				return CVDrillOpType.valueOf(name);
 			}
-			if (iclstype == 246368057) {
-				return CEFileResponseType.valueOf(methodName);
+			if (enumId == 246368057) {
+				return CEFileResponseType.valueOf(name);
 			}
-			if (iclstype == 246868527) {
-				return EDiscoveryBrowseType.valueOf(methodName);
+			if (enumId == 246868527) {
+				return EDiscoveryBrowseType.valueOf(name);
 			}
-			if (iclstype == 249837117) {
-				return SharedProtocol.valueOf(methodName);
+			if (enumId == 249837117) {
+				return SharedProtocol.valueOf(name);
 			}
-			if (iclstype == 241925357) {
-				return ActivateSummaryType.valueOf(methodName);
+			if (enumId == 241925357) {
+				return ActivateSummaryType.valueOf(name);
 			}
-			if (iclstype == 244861147) {
-				return AsyncTaskType.valueOf(methodName);
+			if (enumId == 244861147) {
+				return AsyncTaskType.valueOf(name);
 			}
 			break;
 		case 8:
-			if (iclstype == 251599128) {
-				return ChoiceFormat.valueOf(methodName);
+			if (enumId == 251599128) {
+				return ChoiceFormat.valueOf(name);
 			}
-			if (iclstype == 240417638) {
-				return DM2EntityType.valueOf(methodName);
+			if (enumId == 240417638) {
+				return DM2EntityType.valueOf(name);
 			}
-			if (iclstype == 238616708) {
-				return EdrmMajorVer.valueOf(methodName);
+			if (enumId == 238616708) {
+				return EdrmMajorVer.valueOf(name);
 			}
-			if (iclstype == 246774098) {
-				return eGroupingField.valueOf(methodName);
+			if (enumId == 246774098) {
+				return eGroupingField.valueOf(name);
 			}
-			if (iclstype == 235380078) {
-				return SpecialFlags.valueOf(methodName);
+			if (enumId == 235380078) {
+				return SpecialFlags.valueOf(name);
 			}
-			if (iclstype == 242823458) {
-				return SearchType.valueOf(methodName);
+			if (enumId == 242823458) {
+				return SearchType.valueOf(name);
 			}
-			if (iclstype == 247279828) {
-				return ContainerItemOpOn.valueOf(methodName);
+			if (enumId == 247279828) {
+				return ContainerItemOpOn.valueOf(name);
 			}
-			if (iclstype == 245275788) {
-				return CvEventUserType.valueOf(methodName);
+			if (enumId == 245275788) {
+				return CvEventUserType.valueOf(name);
 			}
-			if (iclstype == 239812578) {
-				return CVExportSearchWriter.valueOf(methodName);
+			if (enumId == 239812578) {
+				return CVExportSearchWriter.valueOf(name);
 			}
-			if (iclstype == 238766188) {
-				return SEPostType.valueOf(methodName);
+			if (enumId == 238766188) {
+				return SEPostType.valueOf(name);
 			}
-			if (iclstype == 238135308) {
-				return DM2CmdActions.valueOf(methodName);
+			if (enumId == 238135308) {
+				return DM2CmdActions.valueOf(name);
 			}
-			if (iclstype == 237210188) {
-				return AnalyticsDocType.valueOf(methodName);
+			if (enumId == 237210188) {
+				return AnalyticsDocType.valueOf(name);
 			}
-			if (iclstype == 247773908) {
-				return AnalyticsUIType.valueOf(methodName);
+			if (enumId == 247773908) {
+				return AnalyticsUIType.valueOf(name);
 			}
-			if (iclstype == 238382888) {
-				return AnalyticsFnType.valueOf(methodName);
+			if (enumId == 238382888) {
+				return AnalyticsFnType.valueOf(name);
 			}
-			if (iclstype == 236162898) {
-				return ClassifierProvider.valueOf(methodName);
+			if (enumId == 236162898) {
+				return ClassifierProvider.valueOf(name);
 			}
-			if (iclstype == 243335528) {
-				return DCubeCrawlType.valueOf(methodName);
+			if (enumId == 243335528) {
+				return DCubeCrawlType.valueOf(name);
 			}
-			if (iclstype == 251351348) {
-				return EDiscoveryAgentType.valueOf(methodName);
+			if (enumId == 251351348) {
+				return EDiscoveryAgentType.valueOf(name);
 			}
-			if (iclstype == 249067078) {
-				return SETemplateType.valueOf(methodName);
+			if (enumId == 249067078) {
+				return SETemplateType.valueOf(name);
 			}
-			if (iclstype == 249885368) {
-				return Protocol.valueOf(methodName);
+			if (enumId == 249885368) {
+				return Protocol.valueOf(name);
 			}
-			if (iclstype == 247498378) {
-				return SEDataSourceRouteAttribute.valueOf(methodName);
+			if (enumId == 247498378) {
+				return SEDataSourceRouteAttribute.valueOf(name);
 			}
-			if (iclstype == 248729608) {
-				return CloudUploadStatus.valueOf(methodName);
+			if (enumId == 248729608) {
+				return CloudUploadStatus.valueOf(name);
 			}
 			break;
 		case 9:
-			if (iclstype == 241799629) {
-				return MessageFlagType.valueOf(methodName);
+			if (enumId == 241799629) {
+				return MessageFlagType.valueOf(name);
 			}
-			if (iclstype == 247660179) {
-				return TraversalState.valueOf(methodName);
+			if (enumId == 247660179) {
+				return TraversalState.valueOf(name);
 			}
-			if (iclstype == 243948739) {
-				return LHItemBackUpStatus.valueOf(methodName);
+			if (enumId == 243948739) {
+				return LHItemBackUpStatus.valueOf(name);
 			}
-			if (iclstype == 245046219) {
-				return CIState.valueOf(methodName);
+			if (enumId == 245046219) {
+				return CIState.valueOf(name);
 			}
-			if (iclstype == 244015599) {
-				return SortDir.valueOf(methodName);
+			if (enumId == 244015599) {
+				return SortDir.valueOf(name);
 			}
-			if (iclstype == 250938989) {
-				return BoolSearchParamVals.valueOf(methodName);
+			if (enumId == 250938989) {
+				return BoolSearchParamVals.valueOf(name);
 			}
-			if (iclstype == 238510869) {
-				return SearchSimilarVals.valueOf(methodName);
+			if (enumId == 238510869) {
+				return SearchSimilarVals.valueOf(name);
 			}
-			if (iclstype == 250835929) {
-				return SearchProvider.valueOf(methodName);
+			if (enumId == 250835929) {
+				return SearchProvider.valueOf(name);
 			}
-			if (iclstype == 242604939) {
-				return SearchMode.valueOf(methodName);
+			if (enumId == 242604939) {
+				return SearchMode.valueOf(name);
 			}
-			if (iclstype == 237689659) {
-				return DownloadChannel.valueOf(methodName);
+			if (enumId == 237689659) {
+				return DownloadChannel.valueOf(name);
 			}
-			if (iclstype == 235991089) {
-				return DiscoveryFilterTypes.valueOf(methodName);
+			if (enumId == 235991089) {
+				return DiscoveryFilterTypes.valueOf(name);
 			}
-			if (iclstype == 238598829) {
-				return RestoreAppType.valueOf(methodName);
+			if (enumId == 238598829) {
+				return RestoreAppType.valueOf(name);
 			}
-			if (iclstype == 248738779) {
-				return ERestoreStatus.valueOf(methodName);
+			if (enumId == 248738779) {
+				return ERestoreStatus.valueOf(name);
 			}
-			if (iclstype == 235213729) {
-				return PageOrientation.valueOf(methodName);
+			if (enumId == 235213729) {
+				return PageOrientation.valueOf(name);
 			}
-			if (iclstype == 243572959) {
-				return PrintStatus.valueOf(methodName);
+			if (enumId == 243572959) {
+				return PrintStatus.valueOf(name);
 			}
-			if (iclstype == 235319739) {
-				return DM2FreqType.valueOf(methodName);
+			if (enumId == 235319739) {
+				return DM2FreqType.valueOf(name);
 			}
-			if (iclstype == 246261829) {
-				return ReviewSetDataTypes.valueOf(methodName);
+			if (enumId == 246261829) {
+				return ReviewSetDataTypes.valueOf(name);
 			}
-			if (iclstype == 239109129) {
-				return CaseHoldType.valueOf(methodName);
+			if (enumId == 239109129) {
+				return CaseHoldType.valueOf(name);
 			}
-			if (iclstype == 239350739) {
-				return SEScheduleDay.valueOf(methodName);
+			if (enumId == 239350739) {
+				return SEScheduleDay.valueOf(name);
 			}
-			if (iclstype == 250796669) {
-				return EEEntityType.valueOf(methodName);
+			if (enumId == 250796669) {
+				return EEEntityType.valueOf(name);
 			}
-			if (iclstype == 250079019) {
-				return TargetApplicationForClassifier.valueOf(methodName);
+			if (enumId == 250079019) {
+				return TargetApplicationForClassifier.valueOf(name);
 			}
-			if (iclstype == 237931459) {
-				return UpdateType.valueOf(methodName);
+			if (enumId == 237931459) {
+				return UpdateType.valueOf(name);
 			}
-			if (iclstype == 237728099) {
-				return ActionCode.valueOf(methodName);
+			if (enumId == 237728099) {
+				return ActionCode.valueOf(name);
 			}
 			break;
 		}

@@ -322,8 +322,8 @@ public class FileData extends CTEProcessingModel implements CVClass {
 	 */
 	@Override
 	public BinaryFieldDef getBinaryFieldDefByID(int id) {
-		int lidBuff = id % 10;
-		switch (lidBuff) {
+		int lastDigit = id % 10;
+		switch (lastDigit) {
 		 case 0:
 			 if (id == 3076010) return FieldDefs.Data;
 			 if (id == 6067210) return FieldDefs.RequestId;
@@ -355,8 +355,8 @@ public class FileData extends CTEProcessingModel implements CVClass {
 	 */
 	@Override
 	public Object getFieldValue(int id) {
-		int lidBuff = id % 10;
-		switch (lidBuff) {
+		int lastDigit = id % 10;
+		switch (lastDigit) {
 		 case 0:
 			 if (id == 3076010) return data;
 			 if (id == 6067210) return requestId;
@@ -379,8 +379,8 @@ public class FileData extends CTEProcessingModel implements CVClass {
 	 */
 	@Override
 	public void setFieldValue(int id, Object value) {
-		int lidBuff = id % 10;
-		switch (lidBuff) {
+		int lastDigit = id % 10;
+		switch (lastDigit) {
 		 case 0:
 			 if (id == 3076010) {
 				 this.data = (byte[]) value;

@@ -260,8 +260,8 @@ public class FileDataAnalysisResult extends CTEProcessingModel implements CVClas
 	 */
 	@Override
 	public BinaryFieldDef getBinaryFieldDefByID(int id) {
-		int lidBuff = id % 10;
-		switch (lidBuff) {
+		int lastDigit = id % 10;
+		switch (lastDigit) {
 		 case 0:
 			 if (id == 8025640) return FieldDefs.ConfidenceScore;
 		 case 7:
@@ -289,8 +289,8 @@ public class FileDataAnalysisResult extends CTEProcessingModel implements CVClas
 
 	@Override
 	public Object getFieldValue(int id) {
-		int lidBuff = id % 10;
-		switch (lidBuff) {
+		int lastDigit = id % 10;
+		switch (lastDigit) {
 		 case 0:
 			 if (id == 8025640) return confidenceScore;
 		 case 7:
@@ -312,8 +312,8 @@ public class FileDataAnalysisResult extends CTEProcessingModel implements CVClas
 	 */
 	@Override
 	public void setFieldValue(int id, Object value) {
-		int lidBuff = id % 10;
-		switch (lidBuff) {
+		int lastDigit = id % 10;
+		switch (lastDigit) {
 		 case 0:
 			 if (id == 8025640) {
 				 this.confidenceScore = (Double) value;

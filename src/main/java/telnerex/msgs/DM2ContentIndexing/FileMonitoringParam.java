@@ -140,8 +140,8 @@ public class FileMonitoringParam extends CTEProcessingModel implements CVClass {
 	 */
 	@Override
 	public BinaryFieldDef getBinaryFieldDefByID(int id) {
-		int lidBuff = id % 10;
-		switch (lidBuff) {
+		int lastDigit = id % 10;
+		switch (lastDigit) {
 		 case 2:
 			 if (id == 7600312) return FieldDefs.ParamName;
 		 case 5:
@@ -165,8 +165,8 @@ public class FileMonitoringParam extends CTEProcessingModel implements CVClass {
 
 	@Override
 	public Object getFieldValue(int id) {
-		int lidBuff = id % 10;
-		switch (lidBuff) {
+		int lastDigit = id % 10;
+		switch (lastDigit) {
 		 case 2:
 			 if (id == 7600312) return paramName;
 		 case 5:
@@ -184,8 +184,8 @@ public class FileMonitoringParam extends CTEProcessingModel implements CVClass {
 	 */
 	@Override
 	public void setFieldValue(int id, Object value) {
-		int lidBuff = id % 10;
-		switch (lidBuff) {
+		int lastDigit = id % 10;
+		switch (lastDigit) {
 		 case 2:
 			 if (id == 7600312) {
 				 this.paramName = (FileMonitoringParamName)value;

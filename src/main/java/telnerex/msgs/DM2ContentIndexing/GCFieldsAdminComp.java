@@ -134,9 +134,9 @@ public class GCFieldsAdminComp extends CTEProcessingModel implements CVClass{
      * is stored by reference, not copied.
      */
     public void setAdCredentialList(List<GDomainCredential> adCredentialList) {
-        List<GDomainCredential> bvo = this.adCredentialList;
+        List<GDomainCredential> oldValue = this.adCredentialList;
         this.adCredentialList = adCredentialList;
-        firePropertyChange(Fields.AD_CREDENTIAL_LIST, bvo, this.adCredentialList);
+        firePropertyChange(Fields.AD_CREDENTIAL_LIST, oldValue, this.adCredentialList);
     }
 
     public Integer getBrowseFromTime(boolean initialize) {
@@ -162,9 +162,9 @@ public class GCFieldsAdminComp extends CTEProcessingModel implements CVClass{
      * or a fresh instance can do that.
      */
     public void setBrowseFromTime(int browseFromTime) {
-        Integer bvo = this.browseFromTime;
+        Integer oldValue = this.browseFromTime;
         this.browseFromTime = browseFromTime;
-        firePropertyChange(Fields.BROWSE_FROM_TIME, bvo, this.browseFromTime);
+        firePropertyChange(Fields.BROWSE_FROM_TIME, oldValue, this.browseFromTime);
     }
 
     public Integer getBrowseToTime(boolean initialize) {
@@ -182,9 +182,9 @@ public class GCFieldsAdminComp extends CTEProcessingModel implements CVClass{
     }
 
     public void setBrowseToTime(int browseToTime) {
-        Integer bvo = this.browseToTime;
+        Integer oldValue = this.browseToTime;
         this.browseToTime = browseToTime;
-        firePropertyChange(Fields.BROWSE_TO_TIME, bvo, this.browseToTime);
+        firePropertyChange(Fields.BROWSE_TO_TIME, oldValue, this.browseToTime);
     }
 
     public GSearchClients getSearchClients(boolean initialize) {
@@ -206,9 +206,9 @@ public class GCFieldsAdminComp extends CTEProcessingModel implements CVClass{
     }
 
     public void setSearchClients(GSearchClients searchClients) {
-        GSearchClients bvo = this.searchClients;
+        GSearchClients oldValue = this.searchClients;
         this.searchClients = searchClients;
-        firePropertyChange(Fields.SEARCH_CLIENTS, bvo, this.searchClients);
+        firePropertyChange(Fields.SEARCH_CLIENTS, oldValue, this.searchClients);
     }
 
     public List<String> getOwnerList(boolean initialize) {
@@ -226,9 +226,9 @@ public class GCFieldsAdminComp extends CTEProcessingModel implements CVClass{
     }
 
     public void setOwnerList(List<String> ownerList) {
-        List<String> bvo = this.ownerList;
+        List<String> oldValue = this.ownerList;
         this.ownerList = ownerList;
-        firePropertyChange(Fields.OWNER_LIST, bvo, this.ownerList);
+        firePropertyChange(Fields.OWNER_LIST, oldValue, this.ownerList);
     }
 
     public Integer getOwnerListIntraOperator(boolean initialize) {
@@ -249,9 +249,9 @@ public class GCFieldsAdminComp extends CTEProcessingModel implements CVClass{
     }
 
     public void setOwnerListIntraOperator(int ownerListIntraOperator) {
-        Integer bvo = this.ownerListIntraOperator;
+        Integer oldValue = this.ownerListIntraOperator;
         this.ownerListIntraOperator = ownerListIntraOperator;
-        firePropertyChange(Fields.OWNER_LIST_INTRA_OPERATOR, bvo, this.ownerListIntraOperator);
+        firePropertyChange(Fields.OWNER_LIST_INTRA_OPERATOR, oldValue, this.ownerListIntraOperator);
     }
 
     public Integer getOwnerGroupBreakDown(boolean initialize) {
@@ -269,9 +269,9 @@ public class GCFieldsAdminComp extends CTEProcessingModel implements CVClass{
     }
 
     public void setOwnerGroupBreakDown(int ownerGroupBreakDown) {
-        Integer bvo = this.ownerGroupBreakDown;
+        Integer oldValue = this.ownerGroupBreakDown;
         this.ownerGroupBreakDown = ownerGroupBreakDown;
-        firePropertyChange(Fields.OWNER_GROUP_BREAK_DOWN, bvo, this.ownerGroupBreakDown);
+        firePropertyChange(Fields.OWNER_GROUP_BREAK_DOWN, oldValue, this.ownerGroupBreakDown);
     }
 
     public List<String> getOwnerGroupList(boolean initialize) {
@@ -289,9 +289,9 @@ public class GCFieldsAdminComp extends CTEProcessingModel implements CVClass{
     }
 
     public void setOwnerGroupList(List<String> ownerGroupList) {
-        List<String> bvo = this.ownerGroupList;
+        List<String> oldValue = this.ownerGroupList;
         this.ownerGroupList = ownerGroupList;
-        firePropertyChange(Fields.OWNER_GROUP_LIST, bvo, this.ownerGroupList);
+        firePropertyChange(Fields.OWNER_GROUP_LIST, oldValue, this.ownerGroupList);
     }
 
     public Integer getOwnerGroupListIntraOperator(boolean initialize) {
@@ -309,9 +309,9 @@ public class GCFieldsAdminComp extends CTEProcessingModel implements CVClass{
     }
 
     public void setOwnerGroupListIntraOperator(int ownerGroupListIntraOperator) {
-        Integer bvo = this.ownerGroupListIntraOperator;
+        Integer oldValue = this.ownerGroupListIntraOperator;
         this.ownerGroupListIntraOperator = ownerGroupListIntraOperator;
-        firePropertyChange(Fields.OWNER_GROUP_LIST_INTRA_OPERATOR, bvo, this.ownerGroupListIntraOperator);
+        firePropertyChange(Fields.OWNER_GROUP_LIST_INTRA_OPERATOR, oldValue, this.ownerGroupListIntraOperator);
     }
 
     public Integer getSearchEmailOwners(boolean initialize) {
@@ -329,9 +329,9 @@ public class GCFieldsAdminComp extends CTEProcessingModel implements CVClass{
     }
 
     public void setSearchEmailOwners(int searchEmailOwners) {
-        Integer bvo = this.searchEmailOwners;
+        Integer oldValue = this.searchEmailOwners;
         this.searchEmailOwners = searchEmailOwners;
-        firePropertyChange(Fields.SEARCH_EMAIL_OWNERS, bvo, this.searchEmailOwners);
+        firePropertyChange(Fields.SEARCH_EMAIL_OWNERS, oldValue, this.searchEmailOwners);
     }
 
     public Integer getSearchFileOwners(boolean initialize) {
@@ -349,9 +349,9 @@ public class GCFieldsAdminComp extends CTEProcessingModel implements CVClass{
     }
 
     public void setSearchFileOwners(int searchFileOwners) {
-        Integer bvo = this.searchFileOwners;
+        Integer oldValue = this.searchFileOwners;
         this.searchFileOwners = searchFileOwners;
-        firePropertyChange(Fields.SEARCH_FILE_OWNERS, bvo, this.searchFileOwners);
+        firePropertyChange(Fields.SEARCH_FILE_OWNERS, oldValue, this.searchFileOwners);
     }
 
     /**

@@ -65,9 +65,9 @@ public class GDPRDatasourceStatsResp extends CTEProcessingModel implements CVCla
     }
 
     public void setStatusResp(GetCollectionsResp statusResp) {
-        GetCollectionsResp bvo = this.statusResp;
+        GetCollectionsResp oldValue = this.statusResp;
         this.statusResp = statusResp;
-        firePropertyChange(Fields.STATUS_RESP, bvo, this.statusResp);
+        firePropertyChange(Fields.STATUS_RESP, oldValue, this.statusResp);
     }
 
     public Integer getTotalCount(boolean initialize) {
@@ -93,9 +93,9 @@ public class GDPRDatasourceStatsResp extends CTEProcessingModel implements CVCla
      * through this setter.
      */
     public void setTotalCount(int totalCount) {
-        Integer bvo = this.totalCount;
+        Integer oldValue = this.totalCount;
         this.totalCount = totalCount;
-        firePropertyChange(Fields.TOTAL_COUNT, bvo, this.totalCount);
+        firePropertyChange(Fields.TOTAL_COUNT, oldValue, this.totalCount);
     }
 
     public static List<String> getAllFields() {

@@ -29,84 +29,84 @@ public class GEMailQuery extends CTEProcessingModel implements CVClass {
      * are built as new objects, so changing the copy's lists does not affect the source. Fields
      * that are null in the source stay null in the copy.
      */
-    public GEMailQuery(GEMailQuery söureemailquery) {
-        if (söureemailquery == null) {
+    public GEMailQuery(GEMailQuery source) {
+        if (source == null) {
             return;
         }
-        if (söureemailquery.processinginstructioninfo != null) {
+        if (source.processinginstructioninfo != null) {
             // The processing instruction info lives in the superclass, so it is copied through
             // super.
             super.processinginstructioninfo =
-                    new ProcessingInstructionInfo(söureemailquery.processinginstructioninfo);
+                    new ProcessingInstructionInfo(source.processinginstructioninfo);
         }
-        if (söureemailquery.subject != null) {
-            this.subject = new String(söureemailquery.subject);
+        if (source.subject != null) {
+            this.subject = new String(source.subject);
         }
-        if (söureemailquery.subjectIntraOper != null) {
-            this.subjectIntraOper = new Integer(söureemailquery.subjectIntraOper.intValue());
+        if (source.subjectIntraOper != null) {
+            this.subjectIntraOper = new Integer(source.subjectIntraOper.intValue());
         }
-        if (söureemailquery.to != null) {
-            this.to = new String(söureemailquery.to);
+        if (source.to != null) {
+            this.to = new String(source.to);
         }
-        if (söureemailquery.toIntraOper != null) {
-            this.toIntraOper = new Integer(söureemailquery.toIntraOper.intValue());
+        if (source.toIntraOper != null) {
+            this.toIntraOper = new Integer(source.toIntraOper.intValue());
         }
-        if (söureemailquery.from != null) {
-            this.from = new String(söureemailquery.from);
+        if (source.from != null) {
+            this.from = new String(source.from);
         }
-        if (söureemailquery.fromIntraOper != null) {
-            this.fromIntraOper = new Integer(söureemailquery.fromIntraOper.intValue());
+        if (source.fromIntraOper != null) {
+            this.fromIntraOper = new Integer(source.fromIntraOper.intValue());
         }
-        if (söureemailquery.cc != null) {
-            this.cc = new String(söureemailquery.cc);
+        if (source.cc != null) {
+            this.cc = new String(source.cc);
         }
 
-        if (söureemailquery.ccIntraOper != null) {
-            this.ccIntraOper = new Integer(söureemailquery.ccIntraOper.intValue());
+        if (source.ccIntraOper != null) {
+            this.ccIntraOper = new Integer(source.ccIntraOper.intValue());
         }
-        if (söureemailquery.bcc != null) {
-            this.bcc = new String(söureemailquery.bcc);
+        if (source.bcc != null) {
+            this.bcc = new String(source.bcc);
         }
-        if (söureemailquery.bccIntraOper != null) {
-            this.bccIntraOper = new Integer(söureemailquery.bccIntraOper.intValue());
+        if (source.bccIntraOper != null) {
+            this.bccIntraOper = new Integer(source.bccIntraOper.intValue());
         }
-        if (söureemailquery.folderPath != null) {
-            this.folderPath = new String(söureemailquery.folderPath);
+        if (source.folderPath != null) {
+            this.folderPath = new String(source.folderPath);
         }
-        if (söureemailquery.smptpAddresses != null) {
+        if (source.smptpAddresses != null) {
             // The list is sized from the source list, then filled element by element with new
             // Strings.
-            this.smptpAddresses = new ArrayList<>(söureemailquery.getSmptpAddresses().size());
-            for (String i : söureemailquery.getSmptpAddresses()) {
+            this.smptpAddresses = new ArrayList<>(source.getSmptpAddresses().size());
+            for (String i : source.getSmptpAddresses()) {
                 this.smptpAddresses.add(new String(i));
             }
         }
-        if (söureemailquery.smtpAddressesIntraOper != null) {
-            this.smtpAddressesIntraOper = new Integer(söureemailquery.smtpAddressesIntraOper.intValue());
+        if (source.smtpAddressesIntraOper != null) {
+            this.smtpAddressesIntraOper = new Integer(source.smtpAddressesIntraOper.intValue());
         }
-        if (söureemailquery.recipient != null) {
-            this.recipient = new ArrayList<>(söureemailquery.getRecipient().size());
-            for (String i : söureemailquery.getRecipient()) {
+        if (source.recipient != null) {
+            this.recipient = new ArrayList<>(source.getRecipient().size());
+            for (String i : source.getRecipient()) {
                 this.recipient.add(new String(i));
             }
         }
-        if (söureemailquery.recipientListIntraOper != null) {
-            this.recipientListIntraOper = new Integer(söureemailquery.recipientListIntraOper.intValue());
+        if (source.recipientListIntraOper != null) {
+            this.recipientListIntraOper = new Integer(source.recipientListIntraOper.intValue());
         }
-        if (söureemailquery.folderPathIntraOper != null) {
-            this.folderPathIntraOper = new Integer(söureemailquery.folderPathIntraOper.intValue());
+        if (source.folderPathIntraOper != null) {
+            this.folderPathIntraOper = new Integer(source.folderPathIntraOper.intValue());
         }
-        if (söureemailquery.receiveFromDate != null) {
-            this.receiveFromDate = new Integer(söureemailquery.receiveFromDate.intValue());
+        if (source.receiveFromDate != null) {
+            this.receiveFromDate = new Integer(source.receiveFromDate.intValue());
         }
-        if (söureemailquery.receiveToDate != null) {
-            this.receiveToDate = new Integer(söureemailquery.receiveToDate.intValue());
+        if (source.receiveToDate != null) {
+            this.receiveToDate = new Integer(source.receiveToDate.intValue());
         }
-        if (söureemailquery.attachmentName != null) {
-            this.attachmentName = new String(söureemailquery.attachmentName);
+        if (source.attachmentName != null) {
+            this.attachmentName = new String(source.attachmentName);
         }
-        if (söureemailquery.attachmentNameIntraOper != null) {
-            this.attachmentNameIntraOper = new Integer(söureemailquery.attachmentNameIntraOper.intValue());
+        if (source.attachmentNameIntraOper != null) {
+            this.attachmentNameIntraOper = new Integer(source.attachmentNameIntraOper.intValue());
         }
         return;
     }

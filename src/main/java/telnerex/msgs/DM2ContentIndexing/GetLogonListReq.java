@@ -204,8 +204,8 @@ public class GetLogonListReq extends CTEProcessingModel implements CVClass {
 
         // Dispatches on the last decimal digit of the field id, then compares the full id. For
         // example, 15979716 % 10 = 6 and 2722006 % 10 = 6, so both share case 6.
-        int processedID = fieldID % 10;
-        switch(processedID) {
+        int lastDigit = fieldID % 10;
+        switch(lastDigit) {
         case 6:
             if(fieldID == 15979716){
                  return FieldDefs.Domain;
@@ -257,8 +257,8 @@ public class GetLogonListReq extends CTEProcessingModel implements CVClass {
         
         // Same last-digit dispatch as getBinaryFieldDefByID. It returns raw fields, so unset
         // values come back as null and getter defaults are not applied.
-        int processedID = fieldID % 10;
-        switch(processedID) {
+        int lastDigit = fieldID % 10;
+        switch(lastDigit) {
         case 6:
             if(fieldID == 15979716){
                  return domain;
@@ -296,8 +296,8 @@ public class GetLogonListReq extends CTEProcessingModel implements CVClass {
         
         // Assigns fields directly by id, with casts that throw ClassCastException on a mismatched
         // type. Unknown ids are ignored silently.
-        int processedID = fieldID % 10;
-        switch(processedID) {
+        int lastDigit = fieldID % 10;
+        switch(lastDigit) {
         case 6:
             if(fieldID == 15979716){
                 this.domain = (String) value;

@@ -136,8 +136,8 @@ public class GetLogonListResp extends CTEProcessingModel implements CVClass {
     public BinaryFieldDef getBinaryFieldDefByID(int fieldID){
 
         // Last-digit dispatch. Both 13288137 and 8832047 end in 7, so case 7 must test both ids.
-        int processedID = fieldID % 10;
-        switch(processedID) {
+        int lastDigit = fieldID % 10;
+        switch(lastDigit) {
         case 9:
             if(fieldID == 100709){
                  return FieldDefs.Err;
@@ -174,8 +174,8 @@ public class GetLogonListResp extends CTEProcessingModel implements CVClass {
     @Override
     public Object getFieldValue(int fieldID) {
         
-        int processedID = fieldID % 10;
-        switch(processedID) {
+        int lastDigit = fieldID % 10;
+        switch(lastDigit) {
         case 9:
             if(fieldID == 100709){
                  return err;
@@ -203,8 +203,8 @@ public class GetLogonListResp extends CTEProcessingModel implements CVClass {
         
         // An id ending in 9 other than 100709 falls through into case 7, where neither id can
         // match, so nothing is set.
-        int processedID = fieldID % 10;
-        switch(processedID) {
+        int lastDigit = fieldID % 10;
+        switch(lastDigit) {
         case 9:
             if(fieldID == 100709){
                 this.err = (Error) value;

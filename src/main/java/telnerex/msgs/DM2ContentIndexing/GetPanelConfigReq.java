@@ -164,8 +164,8 @@ public class GetPanelConfigReq extends CTEProcessingModel implements CVClass {
 
         // Both 4476624 and 10709854 end in 4. Case 4 has no break, so an unmatched id ending in 4
         // falls into case 2, which cannot match because 1579252 ends in 2.
-        int processedID = fieldID % 10;
-        switch(processedID) {
+        int lastDigit = fieldID % 10;
+        switch(lastDigit) {
         case 4:
             if(fieldID == 4476624){
                  return FieldDefs.ViewName;
@@ -207,8 +207,8 @@ public class GetPanelConfigReq extends CTEProcessingModel implements CVClass {
     public Object getFieldValue(int fieldID) {
         
         // Returns raw fields, so no getter defaults are applied.
-        int processedID = fieldID % 10;
-        switch(processedID) {
+        int lastDigit = fieldID % 10;
+        switch(lastDigit) {
         case 4:
             if(fieldID == 4476624){
                  return viewName;
@@ -239,8 +239,8 @@ public class GetPanelConfigReq extends CTEProcessingModel implements CVClass {
     public void setFieldValue(int fieldID, Object value) {
         
         // The case 4 fall-through is harmless, because no id ending in 4 can equal 1579252.
-        int processedID = fieldID % 10;
-        switch(processedID) {
+        int lastDigit = fieldID % 10;
+        switch(lastDigit) {
         case 4:
             if(fieldID == 4476624){
                 this.viewName = (String) value;

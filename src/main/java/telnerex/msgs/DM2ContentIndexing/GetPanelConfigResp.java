@@ -134,8 +134,8 @@ public class GetPanelConfigResp extends CTEProcessingModel implements CVClass {
         // Cases 9 and 7 fall through into the cases below them. Each later test compares the full
         // id, so an unmatched id still reaches the break and returns null. For example, 100709 %
         // 10 = 9, 13288137 % 10 = 7 and 290112 % 10 = 2.
-        int processedID = fieldID % 10;
-        switch(processedID) {
+        int lastDigit = fieldID % 10;
+        switch(lastDigit) {
         case 9:
             if(fieldID == 100709){
                  return FieldDefs.Err;
@@ -174,8 +174,8 @@ public class GetPanelConfigResp extends CTEProcessingModel implements CVClass {
         
         // Same fall-through chain as getBinaryFieldDefByID. It returns raw fields, which can be
         // null.
-        int processedID = fieldID % 10;
-        switch(processedID) {
+        int lastDigit = fieldID % 10;
+        switch(lastDigit) {
         case 9:
             if(fieldID == 100709){
                  return err;
@@ -201,10 +201,10 @@ public class GetPanelConfigResp extends CTEProcessingModel implements CVClass {
     @Override
     public void setFieldValue(int fieldID, Object value) {
         
-        int processedID = fieldID % 10;
+        int lastDigit = fieldID % 10;
         // The fall-through chain means an unmatched id ending in 9 or 7 is checked against later
         // ids. None can match, so nothing is assigned.
-        switch(processedID) {
+        switch(lastDigit) {
         case 9:
             if(fieldID == 100709){
                 this.err = (Error) value;

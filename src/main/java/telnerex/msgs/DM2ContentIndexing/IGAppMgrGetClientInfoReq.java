@@ -50,9 +50,9 @@ implements CVClass
   }
 
   public List<BinaryFieldDef> getAllFieldDefs() {
-      ArrayList<BinaryFieldDef> field_names = new ArrayList<BinaryFieldDef>();
-      field_names.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-      return field_names;
+      ArrayList<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+      fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+      return fieldDefs;
   }
 
   public BinaryFieldDef getBinaryFieldDefByID( int aID )

@@ -45,12 +45,12 @@ implements CVClass
   }
 
   public List<BinaryFieldDef> getAllFieldDefs() {
-      ArrayList<BinaryFieldDef> field_names = new ArrayList<BinaryFieldDef>();
-      field_names.add(FieldDefs.Name);
-      field_names.add(FieldDefs.Id);
-      field_names.add(FieldDefs.Content);
-      field_names.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-      return field_names;
+      ArrayList<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+      fieldDefs.add(FieldDefs.Name);
+      fieldDefs.add(FieldDefs.Id);
+      fieldDefs.add(FieldDefs.Content);
+      fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+      return fieldDefs;
   }
 
   public BinaryFieldDef getBinaryFieldDefByID( int aID )

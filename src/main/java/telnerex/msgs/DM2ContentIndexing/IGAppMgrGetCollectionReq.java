@@ -313,17 +313,17 @@ implements CVClass
    * Order differs from getAllFields and includes the inherited instruction info last.
    */
   public List<BinaryFieldDef> getAllFieldDefs() {
-      ArrayList<BinaryFieldDef> field_names = new ArrayList<BinaryFieldDef>();
-      field_names.add(FieldDefs.ClientId);
-      field_names.add(FieldDefs.ActualCoreNames);
-      field_names.add(FieldDefs.CloudId);
-      field_names.add(FieldDefs.Start);
-      field_names.add(FieldDefs.CoreId);
-      field_names.add(FieldDefs.UserId);
-      field_names.add(FieldDefs.BatchCount);
-      field_names.add(FieldDefs.CoreName);
-      field_names.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-      return field_names;
+      ArrayList<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+      fieldDefs.add(FieldDefs.ClientId);
+      fieldDefs.add(FieldDefs.ActualCoreNames);
+      fieldDefs.add(FieldDefs.CloudId);
+      fieldDefs.add(FieldDefs.Start);
+      fieldDefs.add(FieldDefs.CoreId);
+      fieldDefs.add(FieldDefs.UserId);
+      fieldDefs.add(FieldDefs.BatchCount);
+      fieldDefs.add(FieldDefs.CoreName);
+      fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+      return fieldDefs;
   }
 
   public BinaryFieldDef getBinaryFieldDefByID( int aID )

@@ -115,11 +115,11 @@ implements CVClass
   }
 
   public List<BinaryFieldDef> getAllFieldDefs() {
-      ArrayList<BinaryFieldDef> field_names = new ArrayList<BinaryFieldDef>();
-      field_names.add(FieldDefs.EntityType1);
-      field_names.add(FieldDefs.EntityId1);
-      field_names.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-      return field_names;
+      ArrayList<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+      fieldDefs.add(FieldDefs.EntityType1);
+      fieldDefs.add(FieldDefs.EntityId1);
+      fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+      return fieldDefs;
   }
 
   public BinaryFieldDef getBinaryFieldDefByID( int aID )

@@ -79,12 +79,12 @@ public PrintResponse()
 
   public List<BinaryFieldDef> getAllFieldDefs()
   {
-    List<BinaryFieldDef> idList = new ArrayList<BinaryFieldDef>();
-    idList.add(PrintResponse.FieldDefs.PrintStatusResp);
+    List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+    fieldDefs.add(PrintResponse.FieldDefs.PrintStatusResp);
     // Lists the inherited processing-instruction field along with this class's own field, while
     // getAllFields lists only the own field.
-    idList.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-    return idList;
+    fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    return fieldDefs;
   }
 
   public BinaryFieldDef getBinaryFieldDefByID(int id)

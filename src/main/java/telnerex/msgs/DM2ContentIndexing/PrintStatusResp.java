@@ -163,12 +163,12 @@ public PrintStatusResp()
 
   public List<BinaryFieldDef> getAllFieldDefs()
   {
-    List<BinaryFieldDef> idList = new ArrayList<BinaryFieldDef>();
-    idList.add(PrintStatusResp.FieldDefs.PrinterName);
-    idList.add(PrintStatusResp.FieldDefs.ErrList);
-    idList.add(PrintStatusResp.FieldDefs.StatusCode);
-    idList.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-    return idList;
+    List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+    fieldDefs.add(PrintStatusResp.FieldDefs.PrinterName);
+    fieldDefs.add(PrintStatusResp.FieldDefs.ErrList);
+    fieldDefs.add(PrintStatusResp.FieldDefs.StatusCode);
+    fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    return fieldDefs;
   }
 
   public BinaryFieldDef getBinaryFieldDefByID(int id)

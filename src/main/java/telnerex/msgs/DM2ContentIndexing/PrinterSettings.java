@@ -379,18 +379,18 @@ public PrinterSettings()
    */
   public List<BinaryFieldDef> getAllFieldDefs()
   {
-    List<BinaryFieldDef> idList = new ArrayList<BinaryFieldDef>();
-    idList.add(PrinterSettings.FieldDefs.FileNameToPrint);
-    idList.add(PrinterSettings.FieldDefs.NumCopies);
-    idList.add(PrinterSettings.FieldDefs.FromPage);
-    idList.add(PrinterSettings.FieldDefs.OrientationState);
-    idList.add(PrinterSettings.FieldDefs.PrinterName);
-    idList.add(PrinterSettings.FieldDefs.DuplexState);
-    idList.add(PrinterSettings.FieldDefs.OrigininalFilePath);
-    idList.add(PrinterSettings.FieldDefs.ToPage);
-    idList.add(PrinterSettings.FieldDefs.MacMachineName);
-    idList.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-    return idList;
+    List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+    fieldDefs.add(PrinterSettings.FieldDefs.FileNameToPrint);
+    fieldDefs.add(PrinterSettings.FieldDefs.NumCopies);
+    fieldDefs.add(PrinterSettings.FieldDefs.FromPage);
+    fieldDefs.add(PrinterSettings.FieldDefs.OrientationState);
+    fieldDefs.add(PrinterSettings.FieldDefs.PrinterName);
+    fieldDefs.add(PrinterSettings.FieldDefs.DuplexState);
+    fieldDefs.add(PrinterSettings.FieldDefs.OrigininalFilePath);
+    fieldDefs.add(PrinterSettings.FieldDefs.ToPage);
+    fieldDefs.add(PrinterSettings.FieldDefs.MacMachineName);
+    fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    return fieldDefs;
   }
 
   public BinaryFieldDef getBinaryFieldDefByID(int id)

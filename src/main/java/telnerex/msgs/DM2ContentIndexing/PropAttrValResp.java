@@ -75,9 +75,9 @@ public class PropAttrValResp extends CTEProcessingModel implements CVClass {
      * The change event carries the previous value, which may be null when the field was never set.
      */
     public void setErrorCode(int value) {
-        Integer $oldValue = errorCode;
+        Integer oldValue = errorCode;
         errorCode = value;
-        this.firePropertyChange("errorCode", $oldValue, errorCode);
+        this.firePropertyChange("errorCode", oldValue, errorCode);
     }
 
     public String getErrorMessage(boolean nullAsDefault) {
@@ -99,9 +99,9 @@ public class PropAttrValResp extends CTEProcessingModel implements CVClass {
     }
 
     public void setErrorMessage(String value) {
-        String $oldValue = errorMessage;
+        String oldValue = errorMessage;
         errorMessage = value;
-        this.firePropertyChange("errorMessage", $oldValue, errorMessage);
+        this.firePropertyChange("errorMessage", oldValue, errorMessage);
     }
 
     public String getAttrVal(boolean nullAsDefault) {
@@ -123,9 +123,9 @@ public class PropAttrValResp extends CTEProcessingModel implements CVClass {
     }
 
     public void setAttrVal(String value) {
-        String $oldValue = attrVal;
+        String oldValue = attrVal;
         attrVal = value;
-        this.firePropertyChange("attrVal", $oldValue, attrVal);
+        this.firePropertyChange("attrVal", oldValue, attrVal);
     }
 
     public interface Fields {

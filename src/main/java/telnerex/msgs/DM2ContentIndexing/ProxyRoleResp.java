@@ -58,9 +58,9 @@ public class ProxyRoleResp extends CTEProcessingModel implements CVClass {
     }
 
     public void setProxyRole(ProxyRole value) {
-        ProxyRole $oldValue = proxyRole;
+        ProxyRole oldValue = proxyRole;
         proxyRole = value;
-        this.firePropertyChange("proxyRole", $oldValue, proxyRole);
+        this.firePropertyChange("proxyRole", oldValue, proxyRole);
     }
 
     public Error getError(boolean nullAsDefault) {
@@ -83,9 +83,9 @@ public class ProxyRoleResp extends CTEProcessingModel implements CVClass {
     }
 
     public void setError(Error value) {
-        Error $oldValue = error;
+        Error oldValue = error;
         error = value;
-        this.firePropertyChange("error", $oldValue, error);
+        this.firePropertyChange("error", oldValue, error);
     }
 
     public interface Fields {

@@ -74,9 +74,9 @@ public class PushErrorRequest extends CTEProcessingModel implements CVClass {
     }
 
     public void setSearchRequestId(String value) {
-        String $oldValue = searchRequestId;
+        String oldValue = searchRequestId;
         searchRequestId = value;
-        this.firePropertyChange("searchRequestId", $oldValue, searchRequestId);
+        this.firePropertyChange("searchRequestId", oldValue, searchRequestId);
     }
 
     public Long getJobId(boolean nullAsDefault) {
@@ -98,9 +98,9 @@ public class PushErrorRequest extends CTEProcessingModel implements CVClass {
     }
 
     public void setJobId(long value) {
-        Long $oldValue = jobId;
+        Long oldValue = jobId;
         jobId = value;
-        this.firePropertyChange("jobId", $oldValue, jobId);
+        this.firePropertyChange("jobId", oldValue, jobId);
     }
 
     public Integer getPageSize(boolean nullAsDefault) {
@@ -125,9 +125,9 @@ public class PushErrorRequest extends CTEProcessingModel implements CVClass {
      * Accepts any int, including negatives, although the field definition describes it as uint_.
      */
     public void setPageSize(int value) {
-        Integer $oldValue = pageSize;
+        Integer oldValue = pageSize;
         pageSize = value;
-        this.firePropertyChange("pageSize", $oldValue, pageSize);
+        this.firePropertyChange("pageSize", oldValue, pageSize);
     }
 
     public Long getFromResultOffset(boolean nullAsDefault) {
@@ -149,9 +149,9 @@ public class PushErrorRequest extends CTEProcessingModel implements CVClass {
     }
 
     public void setFromResultOffset(long value) {
-        Long $oldValue = fromResultOffset;
+        Long oldValue = fromResultOffset;
         fromResultOffset = value;
-        this.firePropertyChange("fromResultOffset", $oldValue, fromResultOffset);
+        this.firePropertyChange("fromResultOffset", oldValue, fromResultOffset);
     }
 
     public Integer getSearchErrors(boolean nullAsDefault) {
@@ -173,9 +173,9 @@ public class PushErrorRequest extends CTEProcessingModel implements CVClass {
     }
 
     public void setSearchErrors(int value) {
-        Integer $oldValue = searchErrors;
+        Integer oldValue = searchErrors;
         searchErrors = value;
-        this.firePropertyChange("searchErrors", $oldValue, searchErrors);
+        this.firePropertyChange("searchErrors", oldValue, searchErrors);
     }
 
     public interface Fields {

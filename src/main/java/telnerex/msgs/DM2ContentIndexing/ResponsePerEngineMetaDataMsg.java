@@ -108,9 +108,9 @@ public class ResponsePerEngineMetaDataMsg extends CTEProcessingModel implements 
 		
 		// The last decimal digit picks the bucket. For example, 7315945 % 10 = 5 and 13288137 % 10
 		// = 7.
-		int id_ld = id % 10;
+		int lastDigit = id % 10;
 
-		switch(id_ld)
+		switch(lastDigit)
 		{
 		
 		case 5 :
@@ -147,9 +147,9 @@ public class ResponsePerEngineMetaDataMsg extends CTEProcessingModel implements 
 	@Override
 	public Object getFieldValue(int id) {
 		
-		int id_ld = id % 10;
+		int lastDigit = id % 10;
 
-		switch(id_ld)
+		switch(lastDigit)
 		{
 		
 		case 5 :
@@ -167,9 +167,9 @@ public class ResponsePerEngineMetaDataMsg extends CTEProcessingModel implements 
 	@Override
 	public void setFieldValue(int id, Object obj) {
 		
-		int id_ld = id % 10;
+		int lastDigit = id % 10;
 
-		switch(id_ld)
+		switch(lastDigit)
 		{
 		
 		case 5 :

@@ -261,9 +261,9 @@ public class RestoreAdvanced extends CTEProcessingModel implements telnerex.cte.
 		
 		// The ids are grouped by last digit. For example, 4113480, 14550840 and 6373310 all end in
 		// 0, and 1886118 and 6390668 both end in 8.
-		int id_ld = id % 10;
+		int lastDigit = id % 10;
 
-		switch(id_ld)
+		switch(lastDigit)
 		{
 		
 		case 0 :
@@ -308,9 +308,9 @@ public class RestoreAdvanced extends CTEProcessingModel implements telnerex.cte.
 	@Override
 	public Object getFieldValue(int id) {
 		
-		int id_ld = id % 10;
+		int lastDigit = id % 10;
 
-		switch(id_ld)
+		switch(lastDigit)
 		{
 		
 		case 0 :
@@ -335,9 +335,9 @@ public class RestoreAdvanced extends CTEProcessingModel implements telnerex.cte.
 	@Override
 	public void setFieldValue(int id, Object obj) {
 		
-		int id_ld = id % 10;
+		int lastDigit = id % 10;
 
-		switch(id_ld)
+		switch(lastDigit)
 		{
 		
 		case 0 :

@@ -68,9 +68,9 @@ public class UserSessionInfo
    * directly and fires no event.
    */
   public void setSessionDetail(UserSessionDetail _v) {
-    UserSessionDetail _o = this.sessionDetail;
+    UserSessionDetail oldValue = this.sessionDetail;
     this.sessionDetail = _v;
-    firePropertyChange("sessionDetail", _o, this.sessionDetail);
+    firePropertyChange("sessionDetail", oldValue, this.sessionDetail);
   }
 
   public UserInfo getUserInformation(boolean initIfNull)
@@ -89,9 +89,9 @@ public class UserSessionInfo
   }
 
   public void setUserInformation(UserInfo _v) {
-    UserInfo _o = this.userInformation;
+    UserInfo oldValue = this.userInformation;
     this.userInformation = _v;
-    firePropertyChange("userInformation", _o, this.userInformation);
+    firePropertyChange("userInformation", oldValue, this.userInformation);
   }
 
   public UserInfo getDominoUserInformation(boolean initIfNull)
@@ -110,9 +110,9 @@ public class UserSessionInfo
   }
 
   public void setDominoUserInformation(UserInfo _v) {
-    UserInfo _o = this.dominoUserInformation;
+    UserInfo oldValue = this.dominoUserInformation;
     this.dominoUserInformation = _v;
-    firePropertyChange("dominoUserInformation", _o, this.dominoUserInformation);
+    firePropertyChange("dominoUserInformation", oldValue, this.dominoUserInformation);
   }
 
   /**

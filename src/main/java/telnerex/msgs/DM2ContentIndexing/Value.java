@@ -90,9 +90,9 @@ public class Value
   }
 
   public void setValues(List<String> _v) {
-    List _o = this.values;
+    List oldValue = this.values;
     this.values = _v;
-    firePropertyChange("values", _o, this.values);
+    firePropertyChange("values", oldValue, this.values);
   }
 
   public ValueType getValtype(boolean initIfNull)
@@ -111,9 +111,9 @@ public class Value
   }
 
   public void setValtype(ValueType _v) {
-    ValueType _o = this.valtype;
+    ValueType oldValue = this.valtype;
     this.valtype = _v;
-    firePropertyChange("valtype", _o, this.valtype);
+    firePropertyChange("valtype", oldValue, this.valtype);
   }
 
   public List<ValueDetail> getDetailValues(boolean initIfNull)
@@ -135,9 +135,9 @@ public class Value
    * The list is stored by reference and not copied. Changes the caller makes later show through.
    */
   public void setDetailValues(List<ValueDetail> _v) {
-    List _o = this.detailValues;
+    List oldValue = this.detailValues;
     this.detailValues = _v;
-    firePropertyChange("detailValues", _o, this.detailValues);
+    firePropertyChange("detailValues", oldValue, this.detailValues);
   }
 
   public Boolean getIsRange(boolean initIfNull)
@@ -164,9 +164,9 @@ public class Value
    * that.
    */
   public void setIsRange(boolean _v) {
-    Boolean _o = this.isRange;
+    Boolean oldValue = this.isRange;
     this.isRange = Boolean.valueOf(_v);
-    firePropertyChange("isRange", _o, this.isRange);
+    firePropertyChange("isRange", oldValue, this.isRange);
   }
 
   public Boolean getIsMoniker(boolean initIfNull)
@@ -185,9 +185,9 @@ public class Value
   }
 
   public void setIsMoniker(boolean _v) {
-    Boolean _o = this.isMoniker;
+    Boolean oldValue = this.isMoniker;
     this.isMoniker = Boolean.valueOf(_v);
-    firePropertyChange("isMoniker", _o, this.isMoniker);
+    firePropertyChange("isMoniker", oldValue, this.isMoniker);
   }
 
   public static List<String> getAllFields() {

@@ -60,9 +60,9 @@ public class ValueDetail
   }
 
   public void setDisplayString(String _v) {
-    String _o = this.displayString;
+    String oldValue = this.displayString;
     this.displayString = _v;
-    firePropertyChange("displayString", _o, this.displayString);
+    firePropertyChange("displayString", oldValue, this.displayString);
   }
 
   public Integer getRangeIndicator(boolean initIfNull)
@@ -89,9 +89,9 @@ public class ValueDetail
    * value, which may be null.
    */
   public void setRangeIndicator(int _v) {
-    Integer _o = this.rangeIndicator;
+    Integer oldValue = this.rangeIndicator;
     this.rangeIndicator = Integer.valueOf(_v);
-    firePropertyChange("rangeIndicator", _o, this.rangeIndicator);
+    firePropertyChange("rangeIndicator", oldValue, this.rangeIndicator);
   }
 
   public static List<String> getAllFields() {

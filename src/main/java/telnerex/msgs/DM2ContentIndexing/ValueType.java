@@ -106,11 +106,11 @@ public class ValueType extends CTEProcessingModel implements CVClass {
      * getBinaryFieldDefByID is listed.
      */
     public List<BinaryFieldDef> getAllFieldDefs() {
-        final List<BinaryFieldDef> ids = new ArrayList<BinaryFieldDef>();
-        ids.add(FieldDefs.Modifiers);
-        ids.add(FieldDefs.ValTyp);
-        ids.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return ids;
+        final List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.Modifiers);
+        fieldDefs.add(FieldDefs.ValTyp);
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {

@@ -185,14 +185,14 @@ public class ViewEDRMRequest extends CTEProcessingModel implements CVClass {
      * six ids handled by getBinaryFieldDefByID.
      */
     public List<BinaryFieldDef> getAllFieldDefs() {
-        final List<BinaryFieldDef> ids = new ArrayList<BinaryFieldDef>();
-        ids.add(FieldDefs.UserInfo);
-        ids.add(FieldDefs.Prefix);
-        ids.add(FieldDefs.EntityType);
-        ids.add(FieldDefs.DownloadId);
-        ids.add(FieldDefs.PageSize);
-        ids.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return ids;
+        final List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.UserInfo);
+        fieldDefs.add(FieldDefs.Prefix);
+        fieldDefs.add(FieldDefs.EntityType);
+        fieldDefs.add(FieldDefs.DownloadId);
+        fieldDefs.add(FieldDefs.PageSize);
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     public BinaryFieldDef getBinaryFieldDefByID(final int fieldId) {

@@ -221,20 +221,20 @@ public class DataCSubSystemReferenceClass implements CVPackage {
 
 
     /**
-     * fieldId is the binary field id from a field definition. For example, 301257180 is the
+     * enumId is the enum type id given in a field definition, for example 301257180 in the
      * dcClientStatus definition in DCClient. An unknown numeric value returns null from the enum
      * lookup.
      */
-    public Object getEnumByValue(int fieldId, int value) {
+    public Object getEnumByValue(int enumId, int value) {
         Object retVal = null;
-        switch (fieldId % 10) {
+        switch (enumId % 10) {
             case 0:
-                if (301257180 == (fieldId)) {
+                if (301257180 == (enumId)) {
                     retVal = DcClientStatus.getEnumByValue(value);
                     break;
                 }
             case 1:
-                if (291590301 == (fieldId)) {
+                if (291590301 == (enumId)) {
                     retVal = DcOSType.getEnumByValue(value);
                     break;
                 }
@@ -264,16 +264,16 @@ public class DataCSubSystemReferenceClass implements CVPackage {
      * IllegalArgumentException and a null name throws NullPointerException, whereas the int
      * overload returns null.
      */
-    public Object getEnumByValue(int fieldId, String value) {
+    public Object getEnumByValue(int enumId, String value) {
         Object retVal = null;
-        switch (fieldId % 10) {
+        switch (enumId % 10) {
             case 0:
-                if (301257180 == (fieldId)) {
+                if (301257180 == (enumId)) {
                     retVal = DcClientStatus.valueOf(value);
                     break;
                 }
             case 1:
-                if (291590301 == (fieldId)) {
+                if (291590301 == (enumId)) {
                     retVal = DcOSType.valueOf(value);
                     break;
                 }

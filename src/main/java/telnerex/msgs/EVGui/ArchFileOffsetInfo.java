@@ -173,8 +173,8 @@ public class ArchFileOffsetInfo extends CTEProcessingModel implements CVClass {
         // Field ids are bucketed by their last decimal digit before the exact compare, e.g.
         // 7886574 % 10 = 4 and 1107017 % 10 = 7. A new field id must be added under the case for
         // its own last digit, or it will never be found.
-        int fieldSerialNo = fieldId % 10;
-        switch(fieldSerialNo) {
+        int lastDigit = fieldId % 10;
+        switch(lastDigit) {
                 case 4:
                 if( fieldId == 7886574) {
                     fld = FieldDefs.ToOffset;
@@ -217,8 +217,8 @@ public class ArchFileOffsetInfo extends CTEProcessingModel implements CVClass {
      */
     public Object getFieldValue(int fieldId){
         Object val = null;
-        int fieldSerialNo = fieldId % 10;
-        switch(fieldSerialNo) {
+        int lastDigit = fieldId % 10;
+        switch(lastDigit) {
                 case 4:
                 if( fieldId == 7886574) {
                     val = toOffset;
@@ -249,8 +249,8 @@ public class ArchFileOffsetInfo extends CTEProcessingModel implements CVClass {
      * wrong boxed type throws ClassCastException, and null clears the field.
      */
     public void setFieldValue(int fieldId,Object value){
-        int fieldSerialNo = fieldId % 10;
-        switch(fieldSerialNo) {
+        int lastDigit = fieldId % 10;
+        switch(lastDigit) {
                 case 4:
                 if( fieldId == 7886574) {
                     toOffset = (Long) value;

@@ -121,8 +121,8 @@ public class ArchGroupAndCopyInfo extends CTEProcessingModel implements CVClass 
     {
         BinaryFieldDef fld = null;
         // Bucket by last digit: 13898163 goes to case 3, while 6802317 and 13288137 both end in 7.
-        int fieldSerialNo = fieldId % 10;
-        switch(fieldSerialNo) {
+        int lastDigit = fieldId % 10;
+        switch(lastDigit) {
                 case 3:
                 if( fieldId == 13898163) {
                     fld = FieldDefs.CopyList;
@@ -148,8 +148,8 @@ public class ArchGroupAndCopyInfo extends CTEProcessingModel implements CVClass 
 
     public Object getFieldValue(int fieldId){
         Object val = null;
-        int fieldSerialNo = fieldId % 10;
-        switch(fieldSerialNo) {
+        int lastDigit = fieldId % 10;
+        switch(lastDigit) {
                 case 3:
                 if( fieldId == 13898163) {
                     val = copyList;
@@ -172,8 +172,8 @@ public class ArchGroupAndCopyInfo extends CTEProcessingModel implements CVClass 
      * only fail later on use.
      */
     public void setFieldValue(int fieldId,Object value){
-        int fieldSerialNo = fieldId % 10;
-        switch(fieldSerialNo) {
+        int lastDigit = fieldId % 10;
+        switch(lastDigit) {
                 case 3:
                 if( fieldId == 13898163) {
                     copyList = (java.util.List<IdName>) value;

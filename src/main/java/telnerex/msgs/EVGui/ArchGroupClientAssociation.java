@@ -119,8 +119,8 @@ public class ArchGroupClientAssociation extends CTEProcessingModel implements CV
         BinaryFieldDef fld = null;
         // 13827017 and 13288137 share bucket 7; 11680521 is the only id in bucket 1. Any id not
         // matched exactly gives null.
-        int fieldSerialNo = fieldId % 10;
-        switch(fieldSerialNo) {
+        int lastDigit = fieldId % 10;
+        switch(lastDigit) {
                 case 7:
                 if( fieldId == 13827017) {
                     fld = FieldDefs.ArchGroup;
@@ -146,8 +146,8 @@ public class ArchGroupClientAssociation extends CTEProcessingModel implements CV
 
     public Object getFieldValue(int fieldId){
         Object val = null;
-        int fieldSerialNo = fieldId % 10;
-        switch(fieldSerialNo) {
+        int lastDigit = fieldId % 10;
+        switch(lastDigit) {
                 case 7:
                 if( fieldId == 13827017) {
                     val = archGroup;
@@ -169,8 +169,8 @@ public class ArchGroupClientAssociation extends CTEProcessingModel implements CV
      * Sets fields without change events; an id matching no field is silently ignored.
      */
     public void setFieldValue(int fieldId,Object value){
-        int fieldSerialNo = fieldId % 10;
-        switch(fieldSerialNo) {
+        int lastDigit = fieldId % 10;
+        switch(lastDigit) {
                 case 7:
                 if( fieldId == 13827017) {
                     archGroup = (IdName) value;

@@ -299,8 +299,8 @@ public void setDataPathContents(List<BrowseItem> _dataPathContents)
   @Override
   public BinaryFieldDef getBinaryFieldDefByID(int docIDValue)
   {
-    int fieldNumber = docIDValue % 10;
-    switch (fieldNumber)
+    int lastDigit = docIDValue % 10;
+    switch (lastDigit)
     {
       case 0:  // Not used in idVal across fields.
       case 2:  // Not used in idVal across fields.
@@ -372,8 +372,8 @@ public void setDataPathContents(List<BrowseItem> _dataPathContents)
   @Override
   public Object getFieldValue(int fieldValue)
   {
-    int fieldNumber = fieldValue % 10;
-    switch (fieldNumber)
+    int lastDigit = fieldValue % 10;
+    switch (lastDigit)
     {
       case 0:  // Not used in idVal across fields.
       case 2:  // Not used in idVal across fields.
@@ -436,8 +436,8 @@ public void setDataPathContents(List<BrowseItem> _dataPathContents)
   @Override
   public void setFieldValue(int fieldValue, Object fieldObj)
   {
-    int fieldNumber = fieldValue % 10;
-    switch (fieldNumber)
+    int lastDigit = fieldValue % 10;
+    switch (lastDigit)
     {
       case 0:  // Not used in idVal across fields.
       case 2:  // Not used in idVal across fields.

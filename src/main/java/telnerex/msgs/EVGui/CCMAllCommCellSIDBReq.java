@@ -116,8 +116,8 @@ public class CCMAllCommCellSIDBReq extends CTEProcessingModel implements CVClass
   @Override
   public BinaryFieldDef getBinaryFieldDefByID(int docIDValue)
   {
-    int fieldNumber = docIDValue % 10;
-    switch (fieldNumber)
+    int lastDigit = docIDValue % 10;
+    switch (lastDigit)
     {
       case 0:  // Not used in idVal across fields.
       case 1:  // Not used in idVal across fields.
@@ -162,8 +162,8 @@ public class CCMAllCommCellSIDBReq extends CTEProcessingModel implements CVClass
   @Override
   public Object getFieldValue(int fieldValue)
   {
-    int fieldNumber = fieldValue % 10;
-    switch (fieldNumber)
+    int lastDigit = fieldValue % 10;
+    switch (lastDigit)
     {
       case 0:  // Not used in idVal across fields.
       case 1:  // Not used in idVal across fields.
@@ -202,8 +202,8 @@ public class CCMAllCommCellSIDBReq extends CTEProcessingModel implements CVClass
   @Override
   public void setFieldValue(int fieldValue, Object fieldObj)
   {
-    int fieldNumber = fieldValue % 10;
-    switch (fieldNumber)
+    int lastDigit = fieldValue % 10;
+    switch (lastDigit)
     {
       case 0:  // Not used in idVal across fields.
       case 1:  // Not used in idVal across fields.

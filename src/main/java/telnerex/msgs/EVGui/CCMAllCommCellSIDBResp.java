@@ -179,8 +179,8 @@ public void setDevicePathsPerCommCell(List<CCMDevicepathsPerCommCell> _devicePat
   @Override
   public BinaryFieldDef getBinaryFieldDefByID(int docIDValue)
   {
-    int fieldNumber = docIDValue % 10;
-    switch (fieldNumber)
+    int lastDigit = docIDValue % 10;
+    switch (lastDigit)
     {
       case 0:  // Not used in idVal across fields.
       case 1:  // Not used in idVal across fields.
@@ -236,8 +236,8 @@ public void setDevicePathsPerCommCell(List<CCMDevicepathsPerCommCell> _devicePat
   @Override
   public Object getFieldValue(int fieldValue)
   {
-    int fieldNumber = fieldValue % 10;
-    switch (fieldNumber)
+    int lastDigit = fieldValue % 10;
+    switch (lastDigit)
     {
       case 0:  // Not used in idVal across fields.
       case 1:  // Not used in idVal across fields.
@@ -284,8 +284,8 @@ public void setDevicePathsPerCommCell(List<CCMDevicepathsPerCommCell> _devicePat
   @Override
   public void setFieldValue(int fieldValue, Object fieldObj)
   {
-    int fieldNumber = fieldValue % 10;
-    switch (fieldNumber)
+    int lastDigit = fieldValue % 10;
+    switch (lastDigit)
     {
       case 0:  // Not used in idVal across fields.
       case 1:  // Not used in idVal across fields.

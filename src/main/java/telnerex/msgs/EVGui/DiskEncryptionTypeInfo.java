@@ -133,12 +133,12 @@ public class DiskEncryptionTypeInfo extends CTEProcessingModel implements CVClas
 	@Override
 	public List<BinaryFieldDef> getAllFieldDefs()
 	{
-		List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
+		List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
 		// The order here differs from getAllFields.
-		fieldNames.add(FieldDefs.Name);
-		fieldNames.add(FieldDefs.Id);
-		fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return fieldNames;
+		fieldDefs.add(FieldDefs.Name);
+		fieldDefs.add(FieldDefs.Id);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 	@Override
 	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {

@@ -280,16 +280,16 @@ public class DlpGroupProp extends CTEProcessingModel implements CVClass {
 	@Override
 	public List<BinaryFieldDef> getAllFieldDefs()
 	{
-		List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
+		List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
 		// The order of these definitions differs from getAllFields.
-		fieldNames.add(FieldDefs.Flag);
-		fieldNames.add(FieldDefs.AttrVal);
-		fieldNames.add(FieldDefs.Created);
-		fieldNames.add(FieldDefs.GroupId);
-		fieldNames.add(FieldDefs.Modified);
-		fieldNames.add(FieldDefs.AttrName);
-		fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return fieldNames;
+		fieldDefs.add(FieldDefs.Flag);
+		fieldDefs.add(FieldDefs.AttrVal);
+		fieldDefs.add(FieldDefs.Created);
+		fieldDefs.add(FieldDefs.GroupId);
+		fieldDefs.add(FieldDefs.Modified);
+		fieldDefs.add(FieldDefs.AttrName);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 	@Override
 	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {

@@ -135,11 +135,11 @@ public class Docker extends CTEProcessingModel implements CVClass {
 	@Override
 	public List<BinaryFieldDef> getAllFieldDefs()
 	{
-		List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-		fieldNames.add(FieldDefs.Credentials);
-		fieldNames.add(FieldDefs.ServerName);
-		fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return fieldNames;
+		List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+		fieldDefs.add(FieldDefs.Credentials);
+		fieldDefs.add(FieldDefs.ServerName);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 	@Override
 	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {

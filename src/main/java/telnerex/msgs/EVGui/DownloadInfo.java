@@ -135,11 +135,11 @@ public class DownloadInfo extends CTEProcessingModel implements CVClass {
 	@Override
 	public List<BinaryFieldDef> getAllFieldDefs()
 	{
-		List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-		fieldNames.add(FieldDefs.TotalDownloadSize);
-		fieldNames.add(FieldDefs.Script);
-		fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return fieldNames;
+		List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+		fieldDefs.add(FieldDefs.TotalDownloadSize);
+		fieldDefs.add(FieldDefs.Script);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 	@Override
 	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {

@@ -449,22 +449,22 @@ public class ESXAutoDiscover extends CTEProcessingModel implements CVClass {
      * processinginstructioninfo, while getAllFieldDefs does.
      */
     public static List<String> getAllFields() {
-        ArrayList<String> allFieldDefsList = new ArrayList<String>();
-        allFieldDefsList.add(Fields.HANDLE_UNASSOCIATE_GUEST_HOSTS);
-        allFieldDefsList.add(Fields.AUTO_DISCOVER);
-        allFieldDefsList.add(Fields.DISCOVER_TYPE);
-        allFieldDefsList.add(Fields.ESX_AUTO_DISCOVER_CONFIG);
-        allFieldDefsList.add(Fields.WILDCARD_AUTO_DISCOVER);
-        allFieldDefsList.add(Fields.ESX_AUTO_DISCOVER_CONFIG2);
-        allFieldDefsList.add(Fields.RESOURCE_POOL_AUTO_DISCOVER);
-        allFieldDefsList.add(Fields.DATA_STORE_AUTO_DISCOVER);
-        allFieldDefsList.add(Fields.V_APP_AUTO_DISCOVER);
-        allFieldDefsList.add(Fields.CLUSTER_AUTO_DISCOVER);
-        allFieldDefsList.add(Fields.DATA_CENTER_AUTO_DISCOVER);
-        allFieldDefsList.add(Fields.UNIX_PACKAGES);
-        allFieldDefsList.add(Fields.WINDOWS_PACKAGES);
-        allFieldDefsList.add(Fields.DEFAULT_BACKUP_SET);
-        return allFieldDefsList;
+        ArrayList<String> fieldNames = new ArrayList<String>();
+        fieldNames.add(Fields.HANDLE_UNASSOCIATE_GUEST_HOSTS);
+        fieldNames.add(Fields.AUTO_DISCOVER);
+        fieldNames.add(Fields.DISCOVER_TYPE);
+        fieldNames.add(Fields.ESX_AUTO_DISCOVER_CONFIG);
+        fieldNames.add(Fields.WILDCARD_AUTO_DISCOVER);
+        fieldNames.add(Fields.ESX_AUTO_DISCOVER_CONFIG2);
+        fieldNames.add(Fields.RESOURCE_POOL_AUTO_DISCOVER);
+        fieldNames.add(Fields.DATA_STORE_AUTO_DISCOVER);
+        fieldNames.add(Fields.V_APP_AUTO_DISCOVER);
+        fieldNames.add(Fields.CLUSTER_AUTO_DISCOVER);
+        fieldNames.add(Fields.DATA_CENTER_AUTO_DISCOVER);
+        fieldNames.add(Fields.UNIX_PACKAGES);
+        fieldNames.add(Fields.WINDOWS_PACKAGES);
+        fieldNames.add(Fields.DEFAULT_BACKUP_SET);
+        return fieldNames;
     }
 
     /**

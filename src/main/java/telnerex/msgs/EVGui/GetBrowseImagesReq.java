@@ -402,18 +402,18 @@ public class GetBrowseImagesReq extends CTEProcessingModel implements CVClass {
 
 	@Override
 	public List<BinaryFieldDef> getAllFieldDefs() {
-		final List<BinaryFieldDef> fieldNames = new java.util.ArrayList<BinaryFieldDef>();
+		final List<BinaryFieldDef> fieldDefs = new java.util.ArrayList<BinaryFieldDef>();
 		// This order differs from getAllFields. Callers that depend on the sequence of definitions
 		// get this order, with the superclass definition last.
-		fieldNames.add(FieldDefs.UserPassword);
-		fieldNames.add(FieldDefs.InstanceEntity);
-		fieldNames.add(FieldDefs.InventoryInfo);
-		fieldNames.add(FieldDefs.AppId);
-		fieldNames.add(FieldDefs.ServerName);
-		fieldNames.add(FieldDefs.ProxyClientId);
-		fieldNames.add(FieldDefs.BrowsePath);
-		fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-	return fieldNames;
+		fieldDefs.add(FieldDefs.UserPassword);
+		fieldDefs.add(FieldDefs.InstanceEntity);
+		fieldDefs.add(FieldDefs.InventoryInfo);
+		fieldDefs.add(FieldDefs.AppId);
+		fieldDefs.add(FieldDefs.ServerName);
+		fieldDefs.add(FieldDefs.ProxyClientId);
+		fieldDefs.add(FieldDefs.BrowsePath);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+	return fieldDefs;
 	}
 
 	

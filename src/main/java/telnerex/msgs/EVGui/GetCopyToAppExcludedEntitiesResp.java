@@ -124,11 +124,11 @@ public class GetCopyToAppExcludedEntitiesResp extends CTEProcessingModel impleme
      * its order differs from the declaration order.
      */
     public List<BinaryFieldDef> getAllFieldDefs() {
-        List<BinaryFieldDef> lstFieldIds = new ArrayList<BinaryFieldDef>();
-        lstFieldIds.add(FieldDefs.ArchCopyToAppExcludes);
-        lstFieldIds.add(FieldDefs.ErrorResp);
-        lstFieldIds.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return lstFieldIds;
+        List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.ArchCopyToAppExcludes);
+        fieldDefs.add(FieldDefs.ErrorResp);
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     public interface FieldDefs {

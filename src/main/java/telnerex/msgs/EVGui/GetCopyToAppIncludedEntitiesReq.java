@@ -153,12 +153,12 @@ public class GetCopyToAppIncludedEntitiesReq extends CTEProcessingModel implemen
     }
 
     public List<BinaryFieldDef> getAllFieldDefs() {
-        List<BinaryFieldDef> lstFieldIds = new ArrayList<BinaryFieldDef>();
-        lstFieldIds.add(FieldDefs.CopyId);
-        lstFieldIds.add(FieldDefs.ListEntities);
-        lstFieldIds.add(FieldDefs.ArchGroupId);
-        lstFieldIds.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return lstFieldIds;
+        List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.CopyId);
+        fieldDefs.add(FieldDefs.ListEntities);
+        fieldDefs.add(FieldDefs.ArchGroupId);
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     /**

@@ -121,11 +121,11 @@ public class GetCopyToAppIncludedEntitiesResp extends CTEProcessingModel impleme
      * field id, 10706424, as in the excluded-entities response.
      */
     public List<BinaryFieldDef> getAllFieldDefs() {
-        List<BinaryFieldDef> lstFieldIds = new ArrayList<BinaryFieldDef>();
-        lstFieldIds.add(FieldDefs.ErrorResp);
-        lstFieldIds.add(FieldDefs.ArchCopyToAppIncludes);
-        lstFieldIds.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return lstFieldIds;
+        List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.ErrorResp);
+        fieldDefs.add(FieldDefs.ArchCopyToAppIncludes);
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     public interface FieldDefs {

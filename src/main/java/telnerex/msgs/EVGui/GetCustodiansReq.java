@@ -82,10 +82,10 @@ public class GetCustodiansReq extends CTEProcessingModel implements CVClass {
     }
 
     public List<BinaryFieldDef> getAllFieldDefs() {
-        List<BinaryFieldDef> lstFieldIds = new ArrayList<BinaryFieldDef>();
-        lstFieldIds.add(FieldDefs.GroupID);
-        lstFieldIds.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return lstFieldIds;
+        List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.GroupID);
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     public interface FieldDefs {

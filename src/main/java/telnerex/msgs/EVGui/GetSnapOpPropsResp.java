@@ -231,12 +231,12 @@ public class GetSnapOpPropsResp extends CTEProcessingModel implements CVClass {
      * not included.
      */
     public static List<String> getAllFields() {
-        List<String> fieldDefs = new ArrayList<>();
-        fieldDefs.add(GetSnapOpPropsResp.Fields.HEADER);
-        fieldDefs.add(GetSnapOpPropsResp.Fields.ERROR);
-        fieldDefs.add(GetSnapOpPropsResp.Fields.SNAPSHOT_TO_TAPE_PROPS);
-        fieldDefs.add(GetSnapOpPropsResp.Fields.DEFERRED_CATALOG_PROPS);
-        return fieldDefs;
+        List<String> fieldNames = new ArrayList<>();
+        fieldNames.add(GetSnapOpPropsResp.Fields.HEADER);
+        fieldNames.add(GetSnapOpPropsResp.Fields.ERROR);
+        fieldNames.add(GetSnapOpPropsResp.Fields.SNAPSHOT_TO_TAPE_PROPS);
+        fieldNames.add(GetSnapOpPropsResp.Fields.DEFERRED_CATALOG_PROPS);
+        return fieldNames;
     }
 
     /**

@@ -146,10 +146,10 @@ public class GetSnapShotEngineReq extends CTEProcessingModel implements CVClass 
      * Contains only this class's own properties, not the inherited processing-instruction field.
      */
     public static List<String> getAllFields() {
-        List<String> fieldDefs = new ArrayList<>();
-        fieldDefs.add(GetSnapShotEngineReq.Fields.SUB_CLIENT_INFO);
-        fieldDefs.add(GetSnapShotEngineReq.Fields.VENDOR);
-        return fieldDefs;
+        List<String> fieldNames = new ArrayList<>();
+        fieldNames.add(GetSnapShotEngineReq.Fields.SUB_CLIENT_INFO);
+        fieldNames.add(GetSnapShotEngineReq.Fields.VENDOR);
+        return fieldNames;
     }
 
     public List<BinaryFieldDef> getAllFieldDefs() {

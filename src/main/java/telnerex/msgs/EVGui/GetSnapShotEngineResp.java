@@ -186,11 +186,11 @@ public class GetSnapShotEngineResp extends CTEProcessingModel implements CVClass
      * Contains only the three own properties, not the inherited processing-instruction field.
      */
     public static List<String> getAllFields() {
-        List<String> fieldDefs = new ArrayList<>();
-        fieldDefs.add(GetSnapShotEngineResp.Fields.HEADER);
-        fieldDefs.add(GetSnapShotEngineResp.Fields.ERROR);
-        fieldDefs.add(GetSnapShotEngineResp.Fields.SNAP_SHOT_ENGINE);
-        return fieldDefs;
+        List<String> fieldNames = new ArrayList<>();
+        fieldNames.add(GetSnapShotEngineResp.Fields.HEADER);
+        fieldNames.add(GetSnapShotEngineResp.Fields.ERROR);
+        fieldNames.add(GetSnapShotEngineResp.Fields.SNAP_SHOT_ENGINE);
+        return fieldNames;
     }
 
     public List<BinaryFieldDef> getAllFieldDefs() {

@@ -53,8 +53,8 @@ public class GetSnapShotVendorReq extends CTEProcessingModel implements CVClass 
      * Always returns an empty, new, mutable list.
      */
     public static List<String> getAllFields() {
-        List<String> fieldDefs = new ArrayList<>();
-        return fieldDefs;
+        List<String> fieldNames = new ArrayList<>();
+        return fieldNames;
     }
 
     /**

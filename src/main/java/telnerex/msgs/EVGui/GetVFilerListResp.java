@@ -190,8 +190,8 @@ public class GetVFilerListResp extends CTEProcessingModel implements CVClass {
         // Field ids are first bucketed by their last decimal digit, then matched exactly. For
         // example, 12898824 % 10 = 4 and 3465869 % 10 = 9. A new field id must go under the case
         // for its own last digit.
-        int seq=fieldID%10;
-        switch(seq){
+        int lastDigit=fieldID%10;
+        switch(lastDigit){
             case 4:
                 switch(fieldID){
                     case 12898824://error
@@ -234,8 +234,8 @@ public class GetVFilerListResp extends CTEProcessingModel implements CVClass {
     @Override
     public Object getFieldValue(int fieldID) {
         // Returns raw fields without lazy defaults, so unset fields come back as null.
-        int seq=fieldID%10;
-        switch(seq){
+        int lastDigit=fieldID%10;
+        switch(lastDigit){
             case 4:
                 switch(fieldID){
                     case 12898824://error
@@ -270,8 +270,8 @@ public class GetVFilerListResp extends CTEProcessingModel implements CVClass {
     public void setFieldValue(int fieldID, Object value) {
         // Assigns fields directly, so no property-change event fires, unlike the setX methods.
         // Casts throw ClassCastException if the value has the wrong type.
-        int seq=fieldID%10;
-        switch(seq){
+        int lastDigit=fieldID%10;
+        switch(lastDigit){
             case 4:
                 switch(fieldID){
                     case 12898824://error

@@ -96,8 +96,8 @@ public class GetVMBlockLevelReplicationTaskXMLReq extends CTEProcessingModel imp
     @Override
     public BinaryFieldDef getBinaryFieldDefByID(int fieldID) {
         // Bucket by last digit: 13288137 % 10 = 7 and 10794118 % 10 = 8.
-        int seq=fieldID%10;
-        switch(seq){
+        int lastDigit=fieldID%10;
+        switch(lastDigit){
             case 7:
                 switch(fieldID){
                     case 13288137://processinginstructioninfo
@@ -126,8 +126,8 @@ public class GetVMBlockLevelReplicationTaskXMLReq extends CTEProcessingModel imp
 
     @Override
     public Object getFieldValue(int fieldID) {
-        int seq=fieldID%10;
-        switch(seq){
+        int lastDigit=fieldID%10;
+        switch(lastDigit){
             case 7:
                 switch(fieldID){
                     case 13288137://processinginstructioninfo
@@ -145,8 +145,8 @@ public class GetVMBlockLevelReplicationTaskXMLReq extends CTEProcessingModel imp
 
     @Override
     public void setFieldValue(int fieldID, Object value) {
-        int seq=fieldID%10;
-        switch(seq){
+        int lastDigit=fieldID%10;
+        switch(lastDigit){
             case 7:
                 switch(fieldID){
                     case 13288137://processinginstructioninfo

@@ -130,8 +130,8 @@ public class GetVMBlockLevelReplicationTaskXMLRsp extends CTEProcessingModel imp
     public BinaryFieldDef getBinaryFieldDefByID(int fieldID) {
         // Two ids end in 7 here (13288137 and 5843517), so the case 7 bucket holds two exact
         // matches. Id 10794118 falls in case 8.
-        int seq=fieldID%10;
-        switch(seq){
+        int lastDigit=fieldID%10;
+        switch(lastDigit){
             case 7:
                 switch(fieldID){
                     case 13288137://processinginstructioninfo
@@ -162,8 +162,8 @@ public class GetVMBlockLevelReplicationTaskXMLRsp extends CTEProcessingModel imp
     @Override
     public Object getFieldValue(int fieldID) {
         // Returns the raw field values, so unset fields come back as null.
-        int seq=fieldID%10;
-        switch(seq){
+        int lastDigit=fieldID%10;
+        switch(lastDigit){
             case 7:
                 switch(fieldID){
                     case 13288137://processinginstructioninfo
@@ -185,8 +185,8 @@ public class GetVMBlockLevelReplicationTaskXMLRsp extends CTEProcessingModel imp
     public void setFieldValue(int fieldID, Object value) {
         // Direct assignment without property-change events. A wrong value type throws
         // ClassCastException at the cast.
-        int seq=fieldID%10;
-        switch(seq){
+        int lastDigit=fieldID%10;
+        switch(lastDigit){
             case 7:
                 switch(fieldID){
                     case 13288137://processinginstructioninfo

@@ -95,8 +95,8 @@ public class GetVMDiscoveryOptionsReq extends CTEProcessingModel implements CVCl
     @Override
     public BinaryFieldDef getBinaryFieldDefByID(int fieldID) {
         // Bucketing by last digit: 13288137 % 10 = 7 and 3465869 % 10 = 9.
-        int seq=fieldID%10;
-        switch(seq){
+        int lastDigit=fieldID%10;
+        switch(lastDigit){
             case 7:
                 switch(fieldID){
                     case 13288137://processinginstructioninfo
@@ -125,8 +125,8 @@ public class GetVMDiscoveryOptionsReq extends CTEProcessingModel implements CVCl
 
     @Override
     public Object getFieldValue(int fieldID) {
-        int seq=fieldID%10;
-        switch(seq){
+        int lastDigit=fieldID%10;
+        switch(lastDigit){
             case 7:
                 switch(fieldID){
                     case 13288137://processinginstructioninfo
@@ -146,8 +146,8 @@ public class GetVMDiscoveryOptionsReq extends CTEProcessingModel implements CVCl
     public void setFieldValue(int fieldID, Object value) {
         // Direct field assignment that fires no property-change event. A non-Header value throws
         // ClassCastException at the cast.
-        int seq=fieldID%10;
-        switch(seq){
+        int lastDigit=fieldID%10;
+        switch(lastDigit){
             case 7:
                 switch(fieldID){
                     case 13288137://processinginstructioninfo

@@ -94,8 +94,8 @@ public class GetVMDiscoveryOptionsResp extends CTEProcessingModel implements CVC
     @Override
     public BinaryFieldDef getBinaryFieldDefByID(int fieldID) {
         // Bucketing by last digit: 13288137 % 10 = 7 and 8844869 % 10 = 9.
-        int seq=fieldID%10;
-        switch(seq){
+        int lastDigit=fieldID%10;
+        switch(lastDigit){
             case 7:
                 switch(fieldID){
                     case 13288137://processinginstructioninfo
@@ -124,8 +124,8 @@ public class GetVMDiscoveryOptionsResp extends CTEProcessingModel implements CVC
     @Override
     public Object getFieldValue(int fieldID) {
         // Returns raw field values, so an unset discoveryOption comes back as null.
-        int seq=fieldID%10;
-        switch(seq){
+        int lastDigit=fieldID%10;
+        switch(lastDigit){
             case 7:
                 switch(fieldID){
                     case 13288137://processinginstructioninfo
@@ -145,8 +145,8 @@ public class GetVMDiscoveryOptionsResp extends CTEProcessingModel implements CVC
     public void setFieldValue(int fieldID, Object value) {
         // Assigns without firing a property-change event. A value of the wrong type throws
         // ClassCastException.
-        int seq=fieldID%10;
-        switch(seq){
+        int lastDigit=fieldID%10;
+        switch(lastDigit){
             case 7:
                 switch(fieldID){
                     case 13288137://processinginstructioninfo

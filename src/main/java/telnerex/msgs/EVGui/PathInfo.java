@@ -324,15 +324,15 @@ public  class PathInfo extends CTEProcessingModel implements CVClass {
     {
         // This order differs from getAllFields and ends with the inherited processing instruction
         // definition. Code that depends on field order must use this list.
-        ArrayList<BinaryFieldDef> fieldIds = new ArrayList<BinaryFieldDef>();
-        fieldIds.add(FieldDefs.Path);
-        fieldIds.add(FieldDefs.MediaAgent);
-        fieldIds.add(FieldDefs.ReleaseId);
-        fieldIds.add(FieldDefs.IntReserveField1);
-        fieldIds.add(FieldDefs.OsType);
-        fieldIds.add(FieldDefs.OsTypeString);
-        fieldIds.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return fieldIds;
+        ArrayList<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.Path);
+        fieldDefs.add(FieldDefs.MediaAgent);
+        fieldDefs.add(FieldDefs.ReleaseId);
+        fieldDefs.add(FieldDefs.IntReserveField1);
+        fieldDefs.add(FieldDefs.OsType);
+        fieldDefs.add(FieldDefs.OsTypeString);
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     @Override

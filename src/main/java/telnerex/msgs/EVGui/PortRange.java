@@ -147,11 +147,11 @@ public  class PortRange extends CTEProcessingModel implements CVClass {
     {
         // The inherited processing instruction definition comes last, after this class's own
         // fields.
-        ArrayList<BinaryFieldDef> fieldIds = new ArrayList<BinaryFieldDef>();
-        fieldIds.add(FieldDefs.StartPort);
-        fieldIds.add(FieldDefs.EndPort);
-        fieldIds.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return fieldIds;
+        ArrayList<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.StartPort);
+        fieldDefs.add(FieldDefs.EndPort);
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     @Override

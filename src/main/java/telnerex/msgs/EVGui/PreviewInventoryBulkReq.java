@@ -110,10 +110,10 @@ public  class PreviewInventoryBulkReq extends CTEProcessingModel implements CVCl
     {
         // The list field's definition comes first, followed by the inherited processing
         // instruction definition.
-        ArrayList<BinaryFieldDef> fieldIds = new ArrayList<BinaryFieldDef>();
-        fieldIds.add(FieldDefs.PreviewInventoryReq);
-        fieldIds.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return fieldIds;
+        ArrayList<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.PreviewInventoryReq);
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     @Override

@@ -836,8 +836,8 @@ public class VaultTrackerAction extends CTEProcessingModel implements CVClass {
     @Override
     public Object getFieldValue(int idVal) {
         // fields are grouped by the last digit of their id
-        int classifcationId = idVal % 10;
-        switch(classifcationId) {
+        int lastDigit = idVal % 10;
+        switch(lastDigit) {
 
             case 7:
                 if (idVal == 4772337) return actionId;
@@ -879,8 +879,8 @@ public class VaultTrackerAction extends CTEProcessingModel implements CVClass {
     public void setFieldValue(int idVal, Object val) {
         // Groups ids by last digit exactly as getFieldValue does. A new field must be added to the
         // matching case in both methods.
-        int classifcationId = idVal % 10;
-        switch(classifcationId) {
+        int lastDigit = idVal % 10;
+        switch(lastDigit) {
             case 7:
                 // Direct assignments here fire no property change event, unlike the public
                 // setters. A value of the wrong type throws ClassCastException, and null clears

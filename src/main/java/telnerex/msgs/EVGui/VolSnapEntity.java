@@ -105,67 +105,67 @@ public class VolSnapEntity extends CTEProcessingModel implements CVClass
 	/**
 	 * Copy Constructor
 	 * This copy constructor will copy all the members of this class and the base class(es)
-	 * @param copyTo the entity to copy
+	 * @param source the entity to copy
 	 */
-	public VolSnapEntity(VolSnapEntity copyTo)
+	public VolSnapEntity(VolSnapEntity source)
 	{
 	 // A null source yields an entity with every field still null, rather than throwing.
-	 if(copyTo == null)
+	 if(source == null)
 		{
 		   return;
 		}
 		 // The base-class processing info is copied by its own copy constructor, so the copy does
 		 // not share that object with the source.
-		 if ( copyTo.processinginstructioninfo != null )
+		 if ( source.processinginstructioninfo != null )
 		 {
-			 this.processinginstructioninfo = new ProcessingInstructionInfo(copyTo.processinginstructioninfo);
+			 this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
 		 }
 		 
 		// Only non-null fields are copied, so unset fields stay null in the copy and keep the
 		// "absent" meaning.
-		if (copyTo.volumeId != null )
+		if (source.volumeId != null )
 		{
-			this.volumeId = new Integer(copyTo.volumeId.intValue());
+			this.volumeId = new Integer(source.volumeId.intValue());
 		}
-		if (copyTo.commCellId != null )
+		if (source.commCellId != null )
 		{
-			this.commCellId = new Integer(copyTo.commCellId.intValue());
+			this.commCellId = new Integer(source.commCellId.intValue());
 		}
-		if (copyTo.flags != null )
+		if (source.flags != null )
 		{
-			this.flags = new Integer(copyTo.flags.intValue());
+			this.flags = new Integer(source.flags.intValue());
 		}
-		if (copyTo.doVSSProtection != null )
+		if (source.doVSSProtection != null )
 		{
-			this.doVSSProtection = new Integer(copyTo.doVSSProtection.intValue());
+			this.doVSSProtection = new Integer(source.doVSSProtection.intValue());
 		}
-		if (copyTo.destClientId != null )
+		if (source.destClientId != null )
 		{
-			this.destClientId = new Integer(copyTo.destClientId.intValue());
+			this.destClientId = new Integer(source.destClientId.intValue());
 		}
-		if (copyTo.destPath != null )
+		if (source.destPath != null )
 		{
-			this.destPath = new String(copyTo.destPath);
+			this.destPath = new String(source.destPath);
 		}
-		if (copyTo.serverName != null )
+		if (source.serverName != null )
 		{
-			this.serverName = new String(copyTo.serverName);
+			this.serverName = new String(source.serverName);
 		}
-		if (copyTo.serverType != null )
+		if (source.serverType != null )
 		{
-			this.serverType = new Integer(copyTo.serverType.intValue());
+			this.serverType = new Integer(source.serverType.intValue());
 		}
 		
 		 // The nested credentials are copied through the UserPassword copy constructor, not shared
 		 // by reference.
-		 if ( copyTo.userCredentials != null )
+		 if ( source.userCredentials != null )
 		 {
-			 this.userCredentials = new UserPassword(copyTo.userCredentials);
+			 this.userCredentials = new UserPassword(source.userCredentials);
 		 }
 		 
-		if (copyTo.srcClientId != null )
+		if (source.srcClientId != null )
 		{
-			this.srcClientId = new Integer(copyTo.srcClientId.intValue());
+			this.srcClientId = new Integer(source.srcClientId.intValue());
 		}
 	}
 

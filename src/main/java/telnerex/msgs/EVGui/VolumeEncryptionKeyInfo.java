@@ -78,43 +78,43 @@ public class VolumeEncryptionKeyInfo extends CTEProcessingModel implements CVCla
 	/**
 	 * Copy Constructor
 	 * This copy constructor will copy all the members of this class and the base class(es)
-	 * @param copyTo the entity to copy
+	 * @param source the entity to copy
 	 */
-	public VolumeEncryptionKeyInfo(VolumeEncryptionKeyInfo copyTo)
+	public VolumeEncryptionKeyInfo(VolumeEncryptionKeyInfo source)
 	{
-	 if(copyTo == null)
+	 if(source == null)
 		{
 		   return;
 		}
 		 // A null source makes the constructor return early, leaving every field null.
-		 if ( copyTo.processinginstructioninfo != null )
+		 if ( source.processinginstructioninfo != null )
 		 {
-			 this.processinginstructioninfo = new ProcessingInstructionInfo(copyTo.processinginstructioninfo);
+			 this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
 		 }
 		 
-		if (copyTo.id != null )
+		if (source.id != null )
 		{
-			this.id = new String(copyTo.id);
+			this.id = new String(source.id);
 		}
-		if (copyTo.name != null )
+		if (source.name != null )
 		{
-			this.name = new String(copyTo.name);
+			this.name = new String(source.name);
 		}
-		if (copyTo.location != null )
+		if (source.location != null )
 		{
-			this.location = new String(copyTo.location);
+			this.location = new String(source.location);
 		}
 		
 		 // The nested encryption type is copied through its own copy constructor, so the copy does
 		 // not share it with the source.
-		 if ( copyTo.encryptionType != null )
+		 if ( source.encryptionType != null )
 		 {
-			 this.encryptionType = new DiskEncryptionTypeInfo(copyTo.encryptionType);
+			 this.encryptionType = new DiskEncryptionTypeInfo(source.encryptionType);
 		 }
 		 
-		if (copyTo.protectionType != null )
+		if (source.protectionType != null )
 		{
-			this.protectionType = new String(copyTo.protectionType);
+			this.protectionType = new String(source.protectionType);
 		}
 	}
 

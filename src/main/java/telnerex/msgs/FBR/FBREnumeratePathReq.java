@@ -296,18 +296,18 @@ public class FBREnumeratePathReq extends CTEProcessingModel implements CVClass {
 	 * differs from getAllFields.
 	 */
 	public List<BinaryFieldDef> getAllFieldDefs(){
-		List<BinaryFieldDef> listStr = new ArrayList<BinaryFieldDef>();
-		listStr.add(FieldDefs.UllPageSize);
-		listStr.add(FieldDefs.BShowHiddenAndSystemItems);
-		listStr.add(FieldDefs.VFilters);
-		listStr.add(FieldDefs.BRecurse);
-		listStr.add(FieldDefs.StrPath);
-		listStr.add(FieldDefs.UReqId);
-		listStr.add(FieldDefs.UllItemsToSkip);
-		listStr.add(FieldDefs.UserAccessInfo);
+		List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+		fieldDefs.add(FieldDefs.UllPageSize);
+		fieldDefs.add(FieldDefs.BShowHiddenAndSystemItems);
+		fieldDefs.add(FieldDefs.VFilters);
+		fieldDefs.add(FieldDefs.BRecurse);
+		fieldDefs.add(FieldDefs.StrPath);
+		fieldDefs.add(FieldDefs.UReqId);
+		fieldDefs.add(FieldDefs.UllItemsToSkip);
+		fieldDefs.add(FieldDefs.UserAccessInfo);
 
-		listStr.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return listStr;
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 	public interface Fields {
 		public static final String U_REQ_ID = "uReqId";

@@ -167,14 +167,14 @@ public class FBREnumeratePathResp extends CTEProcessingModel implements CVClass 
 	}
 	
 	public List<BinaryFieldDef> getAllFieldDefs(){
-		List<BinaryFieldDef> listStr = new ArrayList<BinaryFieldDef>();
-		listStr.add(FieldDefs.Err);
-		listStr.add(FieldDefs.BMoreItems);
-		listStr.add(FieldDefs.Items);
-		listStr.add(FieldDefs.Req);
+		List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+		fieldDefs.add(FieldDefs.Err);
+		fieldDefs.add(FieldDefs.BMoreItems);
+		fieldDefs.add(FieldDefs.Items);
+		fieldDefs.add(FieldDefs.Req);
 
-		listStr.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return listStr;
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 	public interface Fields {
 		public static final String REQ = "req";

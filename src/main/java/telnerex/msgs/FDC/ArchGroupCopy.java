@@ -223,101 +223,101 @@ public class ArchGroupCopy extends CTEProcessingModel implements CVClass {
      * Copy constructor. A null source gives an instance with every field unset rather than an
      * exception. Only non-null members are copied, so unset fields stay unset in the copy.
      */
-    public ArchGroupCopy(final ArchGroupCopy newobj) {
+    public ArchGroupCopy(final ArchGroupCopy source) {
         super();
-        if (newobj == null) {
+        if (source == null) {
             return;
         }
         // The inherited processing instruction info is copied through its own copy constructor, so
         // the copy does not share that object with the source.
-        if (newobj.processinginstructioninfo != null) {
-            this.processinginstructioninfo = new ProcessingInstructionInfo(newobj.processinginstructioninfo);
+        if (source.processinginstructioninfo != null) {
+            this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
         }
         // The nested entity is copied through its copy constructor rather than shared. Later
         // changes to the source entity do not reach this copy.
-        if (newobj.archGroupCopyEntity != null) {
-            this.archGroupCopyEntity = new StoragePolicyCopyEntity(newobj.archGroupCopyEntity);
+        if (source.archGroupCopyEntity != null) {
+            this.archGroupCopyEntity = new StoragePolicyCopyEntity(source.archGroupCopyEntity);
         }
-        if (newobj.isSnapCopy != null) {
+        if (source.isSnapCopy != null) {
             // Wrapper values are immutable, so these re-boxings give the same value as sharing the
             // reference would.
-            this.isSnapCopy = new Boolean(newobj.isSnapCopy);
+            this.isSnapCopy = new Boolean(source.isSnapCopy);
         }
-        if (newobj.copyType != null) {
-            this.copyType = new Integer(newobj.copyType);
+        if (source.copyType != null) {
+            this.copyType = new Integer(source.copyType);
         }
-        if (newobj.description != null) {
+        if (source.description != null) {
             // Strings are immutable, so this copy has the same effect as sharing the reference.
-            this.description = new String(newobj.description);
+            this.description = new String(source.description);
         }
-        if (newobj.flags != null) {
-            this.flags = new Integer(newobj.flags);
+        if (source.flags != null) {
+            this.flags = new Integer(source.flags);
         }
-        if (newobj.maxMultiplex != null) {
-            this.maxMultiplex = new Integer(newobj.maxMultiplex);
+        if (source.maxMultiplex != null) {
+            this.maxMultiplex = new Integer(source.maxMultiplex);
         }
-        if (newobj.maxStreams != null) {
-            this.maxStreams = new Integer(newobj.maxStreams);
+        if (source.maxStreams != null) {
+            this.maxStreams = new Integer(source.maxStreams);
         }
-        if (newobj.isActive != null) {
-            this.isActive = new Boolean(newobj.isActive);
+        if (source.isActive != null) {
+            this.isActive = new Boolean(source.isActive);
         }
-        if (newobj.isMirrorCopy != null) {
-            this.isMirrorCopy = new Boolean(newobj.isMirrorCopy);
+        if (source.isMirrorCopy != null) {
+            this.isMirrorCopy = new Boolean(source.isMirrorCopy);
         }
-        if (newobj.type != null) {
-            this.type = new Integer(newobj.type);
+        if (source.type != null) {
+            this.type = new Integer(source.type);
         }
-        if (newobj.startDate != null) {
-            this.startDate = new Long(newobj.startDate);
+        if (source.startDate != null) {
+            this.startDate = new Long(source.startDate);
         }
-        if (newobj.waitForIfOffline != null) {
-            this.waitForIfOffline = new Integer(newobj.waitForIfOffline);
+        if (source.waitForIfOffline != null) {
+            this.waitForIfOffline = new Integer(source.waitForIfOffline);
         }
-        if (newobj.waitForIfBusy != null) {
-            this.waitForIfBusy = new Integer(newobj.waitForIfBusy);
+        if (source.waitForIfBusy != null) {
+            this.waitForIfBusy = new Integer(source.waitForIfBusy);
         }
-        if (newobj.archCheckstartDate != null) {
-            this.archCheckstartDate = new Long(newobj.archCheckstartDate);
+        if (source.archCheckstartDate != null) {
+            this.archCheckstartDate = new Long(source.archCheckstartDate);
         }
-        if (newobj.origCCCommcellId != null) {
-            this.origCCCommcellId = new Integer(newobj.origCCCommcellId);
+        if (source.origCCCommcellId != null) {
+            this.origCCCommcellId = new Integer(source.origCCCommcellId);
         }
-        if (newobj.origCCarchGroupId != null) {
-            this.origCCarchGroupId = new Integer(newobj.origCCarchGroupId);
+        if (source.origCCarchGroupId != null) {
+            this.origCCarchGroupId = new Integer(source.origCCarchGroupId);
         }
-        if (newobj.sourceCopyId != null) {
-            this.sourceCopyId = new Integer(newobj.sourceCopyId);
+        if (source.sourceCopyId != null) {
+            this.sourceCopyId = new Integer(source.sourceCopyId);
         }
-        if (newobj.delayedDays != null) {
-            this.delayedDays = new Integer(newobj.delayedDays);
+        if (source.delayedDays != null) {
+            this.delayedDays = new Integer(source.delayedDays);
         }
-        if (newobj.validMonths != null) {
-            this.validMonths = new Integer(newobj.validMonths);
+        if (source.validMonths != null) {
+            this.validMonths = new Integer(source.validMonths);
         }
-        if (newobj.calenderId != null) {
-            this.calenderId = new Integer(newobj.calenderId);
+        if (source.calenderId != null) {
+            this.calenderId = new Integer(source.calenderId);
         }
-        if (newobj.encryptionType != null) {
-            this.encryptionType = new Integer(newobj.encryptionType);
+        if (source.encryptionType != null) {
+            this.encryptionType = new Integer(source.encryptionType);
         }
-        if (newobj.encryptionKeyLength != null) {
-            this.encryptionKeyLength = new Integer(newobj.encryptionKeyLength);
+        if (source.encryptionKeyLength != null) {
+            this.encryptionKeyLength = new Integer(source.encryptionKeyLength);
         }
-        if (newobj.SIDBStoreId != null) {
-            this.SIDBStoreId = new Integer(newobj.SIDBStoreId);
+        if (source.SIDBStoreId != null) {
+            this.SIDBStoreId = new Integer(source.SIDBStoreId);
         }
-        if (newobj.newSiloAfterDays != null) {
-            this.newSiloAfterDays = new Integer(newobj.newSiloAfterDays);
+        if (source.newSiloAfterDays != null) {
+            this.newSiloAfterDays = new Integer(source.newSiloAfterDays);
         }
-        if (newobj.newSiloForSizeTB != null) {
-            this.newSiloForSizeTB = new Integer(newobj.newSiloForSizeTB);
+        if (source.newSiloForSizeTB != null) {
+            this.newSiloForSizeTB = new Integer(source.newSiloForSizeTB);
         }
-        if (newobj.siloAppId != null) {
-            this.siloAppId = new Integer(newobj.siloAppId);
+        if (source.siloAppId != null) {
+            this.siloAppId = new Integer(source.siloAppId);
         }
-        if (newobj.nDataInstance != null) {
-            this.nDataInstance = new Integer(newobj.nDataInstance);
+        if (source.nDataInstance != null) {
+            this.nDataInstance = new Integer(source.nDataInstance);
         }
     }
 

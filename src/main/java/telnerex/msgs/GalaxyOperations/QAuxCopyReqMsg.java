@@ -158,9 +158,9 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
      */
     public void setHeader(QHeaderMsg p_header)
     {
-        QHeaderMsg oh = this.header;
+        QHeaderMsg oldValue = this.header;
         this.header = p_header;
-        firePropertyChange("header", oh, this.header);
+        firePropertyChange("header", oldValue, this.header);
     }
 
     public QSessionInfoMsg getSession(boolean p_returnDefault)
@@ -182,9 +182,9 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public void setSession(QSessionInfoMsg p_session)
     {
-        QSessionInfoMsg oh = this.session;
+        QSessionInfoMsg oldValue = this.session;
         this.session = p_session;
-        firePropertyChange("session", oh, this.session);
+        firePropertyChange("session", oldValue, this.session);
     }
 
     /**
@@ -214,9 +214,9 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
      */
     public void setArchGroupId(int p_archGroupId)
     {
-        Integer oh = this.archGroupId;
+        Integer oldValue = this.archGroupId;
         this.archGroupId = Integer.valueOf(p_archGroupId);
-        firePropertyChange("archGroupId", oh, this.archGroupId);
+        firePropertyChange("archGroupId", oldValue, this.archGroupId);
     }
 
     public String getArchGroupName(boolean p_returnDefault)
@@ -240,9 +240,9 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
      */
     public void setArchGroupName(String p_archGroupName)
     {
-        String oh = this.archGroupName;
+        String oldValue = this.archGroupName;
         this.archGroupName = p_archGroupName;
-        firePropertyChange("archGroupName", oh, this.archGroupName);
+        firePropertyChange("archGroupName", oldValue, this.archGroupName);
     }
 
     public Integer getCopyId(boolean p_returnDefault)
@@ -260,9 +260,9 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public void setCopyId(int p_copyId)
     {
-        Integer oh = this.copyId;
+        Integer oldValue = this.copyId;
         this.copyId = Integer.valueOf(p_copyId);
-        firePropertyChange("copyId", oh, this.copyId);
+        firePropertyChange("copyId", oldValue, this.copyId);
     }
 
     public String getCopyName(boolean p_returnDefault)
@@ -280,9 +280,9 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public void setCopyName(String p_copyName)
     {
-        String oh = this.copyName;
+        String oldValue = this.copyName;
         this.copyName = p_copyName;
-        firePropertyChange("copyName", oh, this.copyName);
+        firePropertyChange("copyName", oldValue, this.copyName);
     }
 
     public Integer getStartNewMedia(boolean p_returnDefault)
@@ -300,9 +300,9 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public void setStartNewMedia(int p_startNewMedia)
     {
-        Integer oh = this.startNewMedia;
+        Integer oldValue = this.startNewMedia;
         this.startNewMedia = Integer.valueOf(p_startNewMedia);
-        firePropertyChange("startNewMedia", oh, this.startNewMedia);
+        firePropertyChange("startNewMedia", oldValue, this.startNewMedia);
     }
 
     public Integer getMarkMediaFull(boolean p_returnDefault)
@@ -320,9 +320,9 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public void setMarkMediaFull(int p_markMediaFull)
     {
-        Integer oh = this.markMediaFull;
+        Integer oldValue = this.markMediaFull;
         this.markMediaFull = Integer.valueOf(p_markMediaFull);
-        firePropertyChange("markMediaFull", oh, this.markMediaFull);
+        firePropertyChange("markMediaFull", oldValue, this.markMediaFull);
     }
 
     public Integer getPriority(boolean p_returnDefault)
@@ -340,9 +340,9 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public void setPriority(int p_priority)
     {
-        Integer oh = this.priority;
+        Integer oldValue = this.priority;
         this.priority = Integer.valueOf(p_priority);
-        firePropertyChange("priority", oh, this.priority);
+        firePropertyChange("priority", oldValue, this.priority);
     }
 
     public Integer getStreamCount(boolean p_returnDefault)
@@ -360,9 +360,9 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public void setStreamCount(int p_streamCount)
     {
-        Integer oh = this.streamCount;
+        Integer oldValue = this.streamCount;
         this.streamCount = Integer.valueOf(p_streamCount);
-        firePropertyChange("streamCount", oh, this.streamCount);
+        firePropertyChange("streamCount", oldValue, this.streamCount);
     }
 
     public Integer getExpLocation(boolean p_returnDefault)
@@ -380,9 +380,9 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public void setExpLocation(int p_expLocation)
     {
-        Integer oh = this.expLocation;
+        Integer oldValue = this.expLocation;
         this.expLocation = Integer.valueOf(p_expLocation);
-        firePropertyChange("expLocation", oh, this.expLocation);
+        firePropertyChange("expLocation", oldValue, this.expLocation);
     }
 
     public Integer getTransLocation(boolean p_returnDefault)
@@ -400,9 +400,9 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public void setTransLocation(int p_transLocation)
     {
-        Integer oh = this.transLocation;
+        Integer oldValue = this.transLocation;
         this.transLocation = Integer.valueOf(p_transLocation);
-        firePropertyChange("transLocation", oh, this.transLocation);
+        firePropertyChange("transLocation", oldValue, this.transLocation);
     }
 
     public Integer getUseVMS(boolean p_returnDefault)
@@ -420,9 +420,9 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public void setUseVMS(int p_useVMS)
     {
-        Integer oh = this.useVMS;
+        Integer oldValue = this.useVMS;
         this.useVMS = Integer.valueOf(p_useVMS);
-        firePropertyChange("useVMS", oh, this.useVMS);
+        firePropertyChange("useVMS", oldValue, this.useVMS);
     }
 
     public Integer getMediaStatus(boolean p_returnDefault)
@@ -440,9 +440,9 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public void setMediaStatus(int p_mediaStatus)
     {
-        Integer oh = this.mediaStatus;
+        Integer oldValue = this.mediaStatus;
         this.mediaStatus = Integer.valueOf(p_mediaStatus);
-        firePropertyChange("mediaStatus", oh, this.mediaStatus);
+        firePropertyChange("mediaStatus", oldValue, this.mediaStatus);
     }
 
     public Integer getAlertId(boolean p_returnDefault)
@@ -460,9 +460,9 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public void setAlertId(int p_alertId)
     {
-        Integer oh = this.alertId;
+        Integer oldValue = this.alertId;
         this.alertId = Integer.valueOf(p_alertId);
-        firePropertyChange("alertId", oh, this.alertId);
+        firePropertyChange("alertId", oldValue, this.alertId);
     }
 
     public Integer getStartSuspended(boolean p_returnDefault)
@@ -480,9 +480,9 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public void setStartSuspended(int p_startSuspended)
     {
-        Integer oh = this.startSuspended;
+        Integer oldValue = this.startSuspended;
         this.startSuspended = Integer.valueOf(p_startSuspended);
-        firePropertyChange("startSuspended", oh, this.startSuspended);
+        firePropertyChange("startSuspended", oldValue, this.startSuspended);
     }
 
     public Integer getRetryHours(boolean p_returnDefault)
@@ -500,9 +500,9 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public void setRetryHours(int p_retryHours)
     {
-        Integer oh = this.retryHours;
+        Integer oldValue = this.retryHours;
         this.retryHours = Integer.valueOf(p_retryHours);
-        firePropertyChange("retryHours", oh, this.retryHours);
+        firePropertyChange("retryHours", oldValue, this.retryHours);
     }
 
     public Integer getRetryNo(boolean p_returnDefault)
@@ -520,9 +520,9 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public void setRetryNo(int p_retryNo)
     {
-        Integer oh = this.retryNo;
+        Integer oldValue = this.retryNo;
         this.retryNo = Integer.valueOf(p_retryNo);
-        firePropertyChange("retryNo", oh, this.retryNo);
+        firePropertyChange("retryNo", oldValue, this.retryNo);
     }
 
     public Integer getSelRecentFull(boolean p_returnDefault)
@@ -540,9 +540,9 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public void setSelRecentFull(int p_selRecentFull)
     {
-        Integer oh = this.selRecentFull;
+        Integer oldValue = this.selRecentFull;
         this.selRecentFull = Integer.valueOf(p_selRecentFull);
-        firePropertyChange("selRecentFull", oh, this.selRecentFull);
+        firePropertyChange("selRecentFull", oldValue, this.selRecentFull);
     }
 
     public String getExtendedOptions(boolean p_returnDefault)
@@ -560,9 +560,9 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
 
     public void setExtendedOptions(String p_extendedOptions)
     {
-        String oh = this.extendedOptions;
+        String oldValue = this.extendedOptions;
         this.extendedOptions = p_extendedOptions;
-        firePropertyChange("extendedOptions", oh, this.extendedOptions);
+        firePropertyChange("extendedOptions", oldValue, this.extendedOptions);
     }
 
     public List<String> getJobDescription(boolean p_returnDefault)
@@ -588,9 +588,9 @@ public class QAuxCopyReqMsg extends CTEProcessingModel
      */
     public void setJobDescription(List<String> p_jobDescription)
     {
-        List<String> oh = this.jobDescription;
+        List<String> oldValue = this.jobDescription;
         this.jobDescription = p_jobDescription;
-        firePropertyChange("jobDescription", oh, this.jobDescription);
+        firePropertyChange("jobDescription", oldValue, this.jobDescription);
     }
 
     /**

@@ -94,9 +94,9 @@ public class QInformixRestoreOptions extends CTEProcessingModel implements CVCla
      * Fires a change event with the previous value, which is null if the field was never set.
      */
     public void setCopyId(int copyId) {
-        final Integer actualValue = this.copyId;
+        final Integer oldValue = this.copyId;
         this.copyId= copyId;
-        firePropertyChange("copyId", actualValue, this.copyId);
+        firePropertyChange("copyId", oldValue, this.copyId);
     }
 
     public QTime getRestoreFrom(boolean fetchDefaultValue) {
@@ -118,9 +118,9 @@ public class QInformixRestoreOptions extends CTEProcessingModel implements CVCla
     }
 
     public void setRestoreFrom(QTime restoreFrom) {
-        final QTime actualValue = this.restoreFrom;
+        final QTime oldValue = this.restoreFrom;
         this.restoreFrom= restoreFrom;
-        firePropertyChange("restoreFrom", actualValue, this.restoreFrom);
+        firePropertyChange("restoreFrom", oldValue, this.restoreFrom);
     }
 
     public QTime getRestoreTime(boolean fetchDefaultValue) {
@@ -138,9 +138,9 @@ public class QInformixRestoreOptions extends CTEProcessingModel implements CVCla
     }
 
     public void setRestoreTime(QTime restoreTime) {
-        final QTime actualValue = this.restoreTime;
+        final QTime oldValue = this.restoreTime;
         this.restoreTime= restoreTime;
-        firePropertyChange("restoreTime", actualValue, this.restoreTime);
+        firePropertyChange("restoreTime", oldValue, this.restoreTime);
     }
 
     public Integer getStreamCount(boolean fetchDefaultValue) {
@@ -158,9 +158,9 @@ public class QInformixRestoreOptions extends CTEProcessingModel implements CVCla
     }
 
     public void setStreamCount(int streamCount) {
-        final Integer actualValue = this.streamCount;
+        final Integer oldValue = this.streamCount;
         this.streamCount= streamCount;
-        firePropertyChange("streamCount", actualValue, this.streamCount);
+        firePropertyChange("streamCount", oldValue, this.streamCount);
     }
 
     public Integer getLogicalLogNo(boolean fetchDefaultValue) {
@@ -178,9 +178,9 @@ public class QInformixRestoreOptions extends CTEProcessingModel implements CVCla
     }
 
     public void setLogicalLogNo(int logicalLogNo) {
-        final Integer actualValue = this.logicalLogNo;
+        final Integer oldValue = this.logicalLogNo;
         this.logicalLogNo= logicalLogNo;
-        firePropertyChange("logicalLogNo", actualValue, this.logicalLogNo);
+        firePropertyChange("logicalLogNo", oldValue, this.logicalLogNo);
     }
 
     public List<String> getSrcPaths(boolean fetchDefaultValue) {
@@ -205,9 +205,9 @@ public class QInformixRestoreOptions extends CTEProcessingModel implements CVCla
      * The caller's list is kept by reference, not copied, so later changes to it show up here.
      */
     public void setSrcPaths(List<String> srcPaths) {
-        final List<String> actualValue = this.srcPaths;
+        final List<String> oldValue = this.srcPaths;
         this.srcPaths= srcPaths;
-        firePropertyChange("srcPaths", actualValue, this.srcPaths);
+        firePropertyChange("srcPaths", oldValue, this.srcPaths);
     }
 
     public Long getOptions(boolean fetchDefaultValue) {
@@ -225,9 +225,9 @@ public class QInformixRestoreOptions extends CTEProcessingModel implements CVCla
     }
 
     public void setOptions(long options) {
-        final Long actualValue = this.options;
+        final Long oldValue = this.options;
         this.options= options;
-        firePropertyChange("options", actualValue, this.options);
+        firePropertyChange("options", oldValue, this.options);
     }
 
     /**

@@ -61,9 +61,9 @@ public class QMachineUserInfo extends CTEProcessingModel implements CVClass {
     }
 
     public void setUId(int uId) {
-        final Integer actualValue = this.uId;
+        final Integer oldValue = this.uId;
         this.uId= uId;
-        firePropertyChange("uId", actualValue, this.uId);
+        firePropertyChange("uId", oldValue, this.uId);
     }
 
     public String getUName(boolean fetchDefaultValue) {
@@ -84,9 +84,9 @@ public class QMachineUserInfo extends CTEProcessingModel implements CVClass {
     }
 
     public void setUName(String uName) {
-        final String actualValue = this.uName;
+        final String oldValue = this.uName;
         this.uName= uName;
-        firePropertyChange("uName", actualValue, this.uName);
+        firePropertyChange("uName", oldValue, this.uName);
     }
 
     public static List<String> getAllFields() {

@@ -123,9 +123,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 	 */
 	public void setHeader(QHeaderMsg header)
 	{
-		QHeaderMsg value = this.header;
+		QHeaderMsg oldValue = this.header;
 		this.header = header;
-		firePropertyChange("header", value, this.header);
+		firePropertyChange("header", oldValue, this.header);
 	}
 	public QSessionInfoMsg getSession(boolean set)
 	{
@@ -145,9 +145,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 	
 	public void setSession(QSessionInfoMsg session)
 	{
-		QSessionInfoMsg value = this.session;
+		QSessionInfoMsg oldValue = this.session;
 		this.session = session;
-		firePropertyChange("session", value, this.session);
+		firePropertyChange("session", oldValue, this.session);
 	}
 	public List<String> getSrcClients(boolean set)
 	{
@@ -171,9 +171,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 	
 	public void setSrcClients(List<String> srcClients)
 	{
-		List<String> value = this.srcClients;
+		List<String> oldValue = this.srcClients;
 		this.srcClients = srcClients;
-		firePropertyChange("srcClients", value, this.srcClients);
+		firePropertyChange("srcClients", oldValue, this.srcClients);
 	}
 	/**
 	 * Returns the boxed value, so a caller can see "never set" as null. The no-argument form
@@ -201,9 +201,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 	
 	public void setAppTypeId(int appTypeId)
 	{
-		Integer value = this.appTypeId;
+		Integer oldValue = this.appTypeId;
 		this.appTypeId = appTypeId;
-		firePropertyChange("appTypeId", value, this.appTypeId);
+		firePropertyChange("appTypeId", oldValue, this.appTypeId);
 	}
 	public String getAppName(boolean set)
 	{
@@ -226,9 +226,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 	
 	public void setAppName(String appName)
 	{
-		String value = this.appName;
+		String oldValue = this.appName;
 		this.appName = appName;
-		firePropertyChange("appName", value, this.appName);
+		firePropertyChange("appName", oldValue, this.appName);
 	}
 	public Integer getInstanceId(boolean set)
 	{
@@ -248,9 +248,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 	
 	public void setInstanceId(int instanceId)
 	{
-		Integer value = this.instanceId;
+		Integer oldValue = this.instanceId;
 		this.instanceId = instanceId;
-		firePropertyChange("instanceId", value, this.instanceId);
+		firePropertyChange("instanceId", oldValue, this.instanceId);
 	}
 	public String getInstanceName(boolean set)
 	{
@@ -270,9 +270,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 	
 	public void setInstanceName(String instanceName)
 	{
-		String value = this.instanceName;
+		String oldValue = this.instanceName;
 		this.instanceName = instanceName;
-		firePropertyChange("instanceName", value, this.instanceName);
+		firePropertyChange("instanceName", oldValue, this.instanceName);
 	}
 	public Integer getBackupSetId(boolean set)
 	{
@@ -292,9 +292,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 	
 	public void setBackupSetId(int backupSetId)
 	{
-		Integer value = this.backupSetId;
+		Integer oldValue = this.backupSetId;
 		this.backupSetId = backupSetId;
-		firePropertyChange("backupSetId", value, this.backupSetId);
+		firePropertyChange("backupSetId", oldValue, this.backupSetId);
 	}
 	public String getBackupSetName(boolean set)
 	{
@@ -314,9 +314,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 	
 	public void setBackupSetName(String backupSetName)
 	{
-		String value = this.backupSetName;
+		String oldValue = this.backupSetName;
 		this.backupSetName = backupSetName;
-		firePropertyChange("backupSetName", value, this.backupSetName);
+		firePropertyChange("backupSetName", oldValue, this.backupSetName);
 	}
 	public Integer getSubclientId(boolean set)
 	{
@@ -336,9 +336,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 	
 	public void setSubclientId(int subclientId)
 	{
-		Integer value = this.subclientId;
+		Integer oldValue = this.subclientId;
 		this.subclientId = subclientId;
-		firePropertyChange("subclientId", value, this.subclientId);
+		firePropertyChange("subclientId", oldValue, this.subclientId);
 	}
 	public String getSubclientName(boolean set)
 	{
@@ -358,9 +358,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 	
 	public void setSubclientName(String subclientName)
 	{
-		String value = this.subclientName;
+		String oldValue = this.subclientName;
 		this.subclientName = subclientName;
-		firePropertyChange("subclientName", value, this.subclientName);
+		firePropertyChange("subclientName", oldValue, this.subclientName);
 	}
 	public Integer getDestClientId(boolean set)
 	{
@@ -380,9 +380,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 	
 	public void setDestClientId(int destClientId)
 	{
-		Integer value = this.destClientId;
+		Integer oldValue = this.destClientId;
 		this.destClientId = destClientId;
-		firePropertyChange("destClientId", value, this.destClientId);
+		firePropertyChange("destClientId", oldValue, this.destClientId);
 	}
 	public String getDestClientName(boolean set)
 	{
@@ -402,9 +402,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 	
 	public void setDestClientName(String destClientName)
 	{
-		String value = this.destClientName;
+		String oldValue = this.destClientName;
 		this.destClientName = destClientName;
-		firePropertyChange("destClientName", value, this.destClientName);
+		firePropertyChange("destClientName", oldValue, this.destClientName);
 	}
 	
 	

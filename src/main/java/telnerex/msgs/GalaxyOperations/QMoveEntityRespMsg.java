@@ -57,9 +57,9 @@ public class QMoveEntityRespMsg extends CTEProcessingModel implements CVClass
 	
 	public void setHeader(QHeaderMsg header)
 	{
-		QHeaderMsg value = this.header;
+		QHeaderMsg oldValue = this.header;
 		this.header = header;
-		firePropertyChange("header", value, this.header);
+		firePropertyChange("header", oldValue, this.header);
 	}
 	public QErrorMsg getError(boolean set)
 	{
@@ -83,9 +83,9 @@ public class QMoveEntityRespMsg extends CTEProcessingModel implements CVClass
 	
 	public void setError(QErrorMsg error)
 	{
-		QErrorMsg value = this.error;
+		QErrorMsg oldValue = this.error;
 		this.error = error;
-		firePropertyChange("error", value, this.error);
+		firePropertyChange("error", oldValue, this.error);
 	}
 	
 	

@@ -474,8 +474,8 @@ public int getTagIdValue() {
 public Object getFieldValue(int idx) {
 	// Same last-digit dispatch as getBinaryFieldDefByID. Fields are returned raw with no default
 	// substituted, so unset fields come back as null.
-	int idVal = idx % 10;
-	switch (idVal) {
+	int lastDigit = idx % 10;
+	switch (lastDigit) {
 		case 0:
 			if ( idx == 5276310 )
 					return session;
@@ -505,8 +505,8 @@ public Object getFieldValue(int idx) {
  * throw ClassCastException when a value has the wrong type, and an unknown id is silently ignored.
  */
 public void setFieldValue(int idx, Object value) {
-	int idVal = idx % 10;
-	switch (idVal) {
+	int lastDigit = idx % 10;
+	switch (lastDigit) {
 		case 0:
 			if ( idx == 5276310 ) {
 				session = (QSessionInfoMsg)value;

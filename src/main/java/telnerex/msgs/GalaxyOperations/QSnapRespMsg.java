@@ -169,8 +169,8 @@ public int getTagIdValue() {
 	return 5;
 }
 public Object getFieldValue(int idx) {
-	int idVal = idx % 10;
-	switch (idVal) {
+	int lastDigit = idx % 10;
+	switch (lastDigit) {
 		case 4:
 			if ( idx == 12898824 )
 					return error;
@@ -188,8 +188,8 @@ public Object getFieldValue(int idx) {
  * to case 9 without returning, but its id cannot match there.
  */
 public void setFieldValue(int idx, Object value) {
-	int idVal = idx % 10;
-	switch (idVal) {
+	int lastDigit = idx % 10;
+	switch (lastDigit) {
 		case 4:
 			if ( idx == 12898824 ) {
 				error = (QErrorMsg)value;

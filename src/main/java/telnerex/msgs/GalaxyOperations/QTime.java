@@ -337,8 +337,8 @@ public int getTagIdValue() {
  * Returns raw field values, which may be null; the getters' defaults are not applied.
  */
 public Object getFieldValue(int idx) {
-	int idVal = idx % 10;
-	switch (idVal) {
+	int lastDigit = idx % 10;
+	switch (lastDigit) {
 		case 1:
 			if ( idx == 13016181 )
 					return unixTime;
@@ -363,8 +363,8 @@ public Object getFieldValue(int idx) {
  * ClassCastException. Case 7 is last, so neither of its branches needs a return.
  */
 public void setFieldValue(int idx, Object value) {
-	int idVal = idx % 10;
-	switch (idVal) {
+	int lastDigit = idx % 10;
+	switch (lastDigit) {
 		case 1:
 			if ( idx == 13016181 ) {
 				unixTime = (Integer)value;

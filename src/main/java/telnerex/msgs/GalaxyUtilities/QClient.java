@@ -277,8 +277,8 @@ public class QClient extends CTEProcessingModel implements CVClass
 	 */
 	public BinaryFieldDef getBinaryFieldDefByID(int id)
 	{
-		int field = id % 10;
-		switch (field)
+		int lastDigit = id % 10;
+		switch (lastDigit)
 		{
 			case 1:
 				// Each constant here must equal the id given to the matching def in FieldDefs.
@@ -327,8 +327,8 @@ public class QClient extends CTEProcessingModel implements CVClass
 	{
 		// Same last-digit dispatch as getBinaryFieldDefByID. It returns the raw field, so it gives
 		// null for unset fields unless a defaulting getter ran first.
-		int field = id % 10;
-		switch (field)
+		int lastDigit = id % 10;
+		switch (lastDigit)
 		{
 			case 1:
 				if(id == 14903951)
@@ -361,8 +361,8 @@ public class QClient extends CTEProcessingModel implements CVClass
 		// Same last-digit dispatch and fallthrough. After a match, the later checks fail and the
 		// method returns. A value of the wrong type throws ClassCastException. A null value clears
 		// the field to unset without firing a property change.
-		int field = id % 10;
-		switch (field)
+		int lastDigit = id % 10;
+		switch (lastDigit)
 		{
 			case 1:
 				if(id == 14903951)

@@ -266,8 +266,8 @@ public class QClientEncryptionProps extends CTEProcessingModel implements CVClas
 	 */
 	public BinaryFieldDef getBinaryFieldDefByID(int id)
 	{
-		int field = id % 10;
-		switch (field)
+		int lastDigit = id % 10;
+		switch (lastDigit)
 		{
 			case 1:
 				// Each constant must match the id in the corresponding FieldDefs entry.
@@ -316,8 +316,8 @@ public class QClientEncryptionProps extends CTEProcessingModel implements CVClas
 	{
 		// Same dispatch as getBinaryFieldDefByID. It returns the raw field, null when unset, and
 		// unboxed types are never produced.
-		int field = id % 10;
-		switch (field)
+		int lastDigit = id % 10;
+		switch (lastDigit)
 		{
 			case 1:
 				if(id == 3294911)
@@ -350,8 +350,8 @@ public class QClientEncryptionProps extends CTEProcessingModel implements CVClas
 		// Assigns directly without firing property change. A non-Integer value throws
 		// ClassCastException, and null resets the field to unset. After a match, execution falls
 		// through failing checks to return.
-		int field = id % 10;
-		switch (field)
+		int lastDigit = id % 10;
+		switch (lastDigit)
 		{
 			case 1:
 				if(id == 3294911)

@@ -85,9 +85,9 @@ public class QGetGalaxyUserGroupsReqMsg extends CTEProcessingModel implements CV
      * Fires a property change with the old and new values; a null argument clears the field.
      */
     public void setHeader(QHeaderMsg qheadermsg) {
-        QHeaderMsg _lcorg = header;
+        QHeaderMsg oldValue = header;
         header = qheadermsg;
-        firePropertyChange("header", _lcorg, header);
+        firePropertyChange("header", oldValue, header);
     }
 
     public QSessionInfoMsg getSession(boolean flag) {
@@ -104,9 +104,9 @@ public class QGetGalaxyUserGroupsReqMsg extends CTEProcessingModel implements CV
     }
 
     public void setSession(QSessionInfoMsg qsessioninfomsg) {
-        QSessionInfoMsg _lcorg = session;
+        QSessionInfoMsg oldValue = session;
         session = qsessioninfomsg;
-        firePropertyChange("session", _lcorg, session);
+        firePropertyChange("session", oldValue, session);
     }
 
     public Integer getCommcellNo(boolean flag) {
@@ -130,9 +130,9 @@ public class QGetGalaxyUserGroupsReqMsg extends CTEProcessingModel implements CV
      * with null for that.
      */
     public void setCommcellNo(int i) {
-        Integer _lcorg = commcellNo;
+        Integer oldValue = commcellNo;
         commcellNo = i;
-        firePropertyChange("commcellNo", _lcorg, commcellNo);
+        firePropertyChange("commcellNo", oldValue, commcellNo);
     }
 
     public Integer getUserId(boolean flag) {
@@ -152,9 +152,9 @@ public class QGetGalaxyUserGroupsReqMsg extends CTEProcessingModel implements CV
     }
 
     public void setUserId(int i) {
-        Integer _lcorg = userId;
+        Integer oldValue = userId;
         userId = i;
-        firePropertyChange("userId", _lcorg, userId);
+        firePropertyChange("userId", oldValue, userId);
     }
 
     /**

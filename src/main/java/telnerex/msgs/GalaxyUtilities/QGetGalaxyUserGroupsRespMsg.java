@@ -67,9 +67,9 @@ public class QGetGalaxyUserGroupsRespMsg extends CTEProcessingModel implements C
     }
 
     public void setHeader(QHeaderMsg qheadermsg) {
-        QHeaderMsg _lcorg = header;
+        QHeaderMsg oldValue = header;
         header = qheadermsg;
-        firePropertyChange("header", _lcorg, header);
+        firePropertyChange("header", oldValue, header);
     }
 
     public QErrorMsg getError(boolean flag) {
@@ -89,9 +89,9 @@ public class QGetGalaxyUserGroupsRespMsg extends CTEProcessingModel implements C
     }
 
     public void setError(QErrorMsg qerrormsg) {
-        QErrorMsg _lcorg = error;
+        QErrorMsg oldValue = error;
         error = qerrormsg;
-        firePropertyChange("error", _lcorg, error);
+        firePropertyChange("error", oldValue, error);
     }
 
     public List<QGalaxyUserGroup> getGroups(boolean flag) {
@@ -114,9 +114,9 @@ public class QGetGalaxyUserGroupsRespMsg extends CTEProcessingModel implements C
      * The given list is stored as is, not copied, so the caller's later changes show through.
      */
     public void setGroups(List<QGalaxyUserGroup> list) {
-        List _lcorg = groups;
+        List oldValue = groups;
         groups = list;
-        firePropertyChange("groups", _lcorg, groups);
+        firePropertyChange("groups", oldValue, groups);
     }
 
     public static List<String> getAllFields() {

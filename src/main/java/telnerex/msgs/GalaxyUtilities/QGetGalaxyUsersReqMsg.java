@@ -65,9 +65,9 @@ public class QGetGalaxyUsersReqMsg extends CTEProcessingModel implements CVClass
     }
 
     public void setHeader(QHeaderMsg qheadermsg) {
-        QHeaderMsg _lcorg = header;
+        QHeaderMsg oldValue = header;
         header = qheadermsg;
-        firePropertyChange("header", _lcorg, header);
+        firePropertyChange("header", oldValue, header);
     }
 
 	public QSessionInfoMsg getSession(boolean flag) {
@@ -87,9 +87,9 @@ public class QGetGalaxyUsersReqMsg extends CTEProcessingModel implements CVClass
     }
 
     public void setSession(QSessionInfoMsg qsessioninfomsg) {
-        QSessionInfoMsg _lcorg = session;
+        QSessionInfoMsg oldValue = session;
         session = qsessioninfomsg;
-        firePropertyChange("session", _lcorg, session);
+        firePropertyChange("session", oldValue, session);
     }
 
     public Integer getCommcellNo(boolean flag) {
@@ -113,9 +113,9 @@ public class QGetGalaxyUsersReqMsg extends CTEProcessingModel implements CVClass
      * Boxes the int, so the field cannot be cleared through this setter.
      */
     public void setCommcellNo(int i) {
-        Integer _lcorg = commcellNo;
+        Integer oldValue = commcellNo;
         commcellNo = i;
-        firePropertyChange("commcellNo", _lcorg, commcellNo);
+        firePropertyChange("commcellNo", oldValue, commcellNo);
     }
 
     public static List<String> getAllFields() {

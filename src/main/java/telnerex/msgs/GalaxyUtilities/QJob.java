@@ -536,7 +536,7 @@ public class QJob extends CTEProcessingModel implements CVClass
 
     /**
      * The last decimal digit of the id picks a branch, which narrows the number of comparisons.
-     * For example, 494771 % 10 = 1, so it is checked only in the lclid == 1 group. A new field
+     * For example, 494771 % 10 = 1, so it is checked only in the lastDigit == 1 group. A new field
      * must go into the branch for its own last digit, or it will never be found.
      */
     @Override
@@ -544,15 +544,15 @@ public class QJob extends CTEProcessingModel implements CVClass
     )
     {
         // field ids are grouped by their last digit
-        int lclid = fieldId % 10;
-        if( lclid == 0)
+        int lastDigit = fieldId % 10;
+        if( lastDigit == 0)
         {
             if( fieldId == 340160 )
             {
                 return instanceName;
             }
         }
-        else if( lclid == 1)
+        else if( lastDigit == 1)
         {
             if( fieldId == 5101071 )
             {
@@ -571,7 +571,7 @@ public class QJob extends CTEProcessingModel implements CVClass
                 return completePercentage;
             }
         }
-        else if ( lclid == 2)
+        else if ( lastDigit == 2)
         {
             if( fieldId == 633272 )
             {
@@ -590,28 +590,28 @@ public class QJob extends CTEProcessingModel implements CVClass
                 return subclientName;
             }
         }
-        else if ( lclid == 3)
+        else if ( lastDigit == 3)
         {
             if( fieldId == 14822853 )
             {
                 return failureReasons;
             }
         }
-        else if ( lclid == 4)
+        else if ( lastDigit == 4)
         {
             if( fieldId == 11732214 )
             {
                 return clientName;
             }
         }
-        else if ( lclid == 6)
+        else if ( lastDigit == 6)
         {
             if( fieldId == 3507196 )
             {
                 return description;
             }
         }
-        else if ( lclid == 7)
+        else if ( lastDigit == 7)
         {
             if( fieldId == 13288137 )
             {
@@ -620,7 +620,7 @@ public class QJob extends CTEProcessingModel implements CVClass
                 return getProcessingInstructionInfo(false);
             }
         }
-        else if ( lclid == 8)
+        else if ( lastDigit == 8)
         {
             if( fieldId == 11169868 )
             {
@@ -644,8 +644,8 @@ public class QJob extends CTEProcessingModel implements CVClass
                             , Object o_val
     )
     {
-        int lclid = fieldId % 10;
-        if( lclid == 0)
+        int lastDigit = fieldId % 10;
+        if( lastDigit == 0)
         {
             if( fieldId == 340160 )
             {
@@ -653,7 +653,7 @@ public class QJob extends CTEProcessingModel implements CVClass
                 return;
             }
         }
-        else if( lclid == 1)
+        else if( lastDigit == 1)
         {
             if( fieldId == 5101071 )
             {
@@ -678,7 +678,7 @@ public class QJob extends CTEProcessingModel implements CVClass
                 return;
             }
         }
-        else if ( lclid == 2)
+        else if ( lastDigit == 2)
         {
             if( fieldId == 633272 )
             {
@@ -701,7 +701,7 @@ public class QJob extends CTEProcessingModel implements CVClass
                 return;
             }
         }
-        else if ( lclid == 3)
+        else if ( lastDigit == 3)
         {
             if( fieldId == 14822853 )
             {
@@ -711,7 +711,7 @@ public class QJob extends CTEProcessingModel implements CVClass
                 return;
             }
         }
-        else if ( lclid == 4)
+        else if ( lastDigit == 4)
         {
             if( fieldId == 11732214 )
             {
@@ -719,7 +719,7 @@ public class QJob extends CTEProcessingModel implements CVClass
                 return;
             }
         }
-        else if ( lclid == 6)
+        else if ( lastDigit == 6)
         {
             if( fieldId == 3507196 )
             {
@@ -727,7 +727,7 @@ public class QJob extends CTEProcessingModel implements CVClass
                 return;
             }
         }
-        else if ( lclid == 7)
+        else if ( lastDigit == 7)
         {
             if( fieldId == 13288137 )
             {
@@ -735,7 +735,7 @@ public class QJob extends CTEProcessingModel implements CVClass
                 return;
             }
         }
-        else if ( lclid == 8)
+        else if ( lastDigit == 8)
         {
             if( fieldId == 11169868 )
             {

@@ -155,22 +155,22 @@ public class QJobControlRespMsg extends CTEProcessingModel implements CVClass
     )
     {
         // field ids are grouped by their last digit
-        int lclid = fieldId % 10;
-        if( lclid == 4)
+        int lastDigit = fieldId % 10;
+        if( lastDigit == 4)
         {
             if( fieldId == 12898824 )
             {
                 return error;
             }
         }
-        else if ( lclid == 7)
+        else if ( lastDigit == 7)
         {
             if( fieldId == 13288137 )
             {
                 return getProcessingInstructionInfo(false);
             }
         }
-        else if ( lclid == 9)
+        else if ( lastDigit == 9)
         {
             if( fieldId == 3465869 )
             {
@@ -188,8 +188,8 @@ public class QJobControlRespMsg extends CTEProcessingModel implements CVClass
                             , Object o_val
     )
     {
-        int lclid = fieldId % 10;
-        if( lclid == 4)
+        int lastDigit = fieldId % 10;
+        if( lastDigit == 4)
         {
             if( fieldId == 12898824 )
             {
@@ -197,7 +197,7 @@ public class QJobControlRespMsg extends CTEProcessingModel implements CVClass
                 return;
             }
         }
-        else if ( lclid == 7)
+        else if ( lastDigit == 7)
         {
             if( fieldId == 13288137 )
             {
@@ -205,7 +205,7 @@ public class QJobControlRespMsg extends CTEProcessingModel implements CVClass
                 return;
             }
         }
-        else if ( lclid == 9)
+        else if ( lastDigit == 9)
         {
             if( fieldId == 3465869 )
             {

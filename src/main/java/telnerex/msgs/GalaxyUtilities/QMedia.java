@@ -1087,10 +1087,10 @@ public class QMedia extends CTEProcessingModel implements CVClass {
         // 0 and returns MediaAttrId. Cases have no break, so an id that matches nothing falls
         // through the later cases and reaches default, which returns null. A negative nativeId
         // gives a negative remainder, matches no case and also returns null.
-        int nativeToTest = nativeId % 10;
+        int lastDigit = nativeId % 10;
         // When adding a field, put its id check under the case for its last digit. It must also
         // match the id passed to its BinaryFieldDef, or lookups by that id return null.
-        switch (nativeToTest) {
+        switch (lastDigit) {
             case 0:
                 if (nativeId == 3214320) {
                     return QMedia.FieldDefs.MediaAttrId;
@@ -1170,8 +1170,8 @@ public class QMedia extends CTEProcessingModel implements CVClass {
         // This uses the same last-digit dispatch as getBinaryFieldDefByID, and the two id sets
         // must stay identical. Raw fields are returned without the getter defaulting, so an unset
         // field comes back as null rather than 0 or "". An unknown id also returns null.
-        int nativeToTest = nativeId % 10;
-        switch (nativeToTest) {
+        int lastDigit = nativeId % 10;
+        switch (lastDigit) {
             case 0:
                 if (nativeId == 3214320) {
                     return mediaAttrId;
@@ -1253,8 +1253,8 @@ public class QMedia extends CTEProcessingModel implements CVClass {
         // This writes the fields directly and fires no property change event, unlike the setX
         // methods. A value of the wrong type throws ClassCastException from the cast. A null value
         // stores null. An unknown id is ignored silently through the fall-through to default.
-        int nativeToTest = nativeId % 10;
-        switch (nativeToTest) {
+        int lastDigit = nativeId % 10;
+        switch (lastDigit) {
             case 0:
                 if (nativeId == 3214320) {
                     mediaAttrId = (Integer) value;

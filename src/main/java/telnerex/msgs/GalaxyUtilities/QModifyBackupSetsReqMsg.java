@@ -330,21 +330,21 @@ public class QModifyBackupSetsReqMsg extends CTEProcessingModel implements CVCla
 	 * processing-instruction field is left out, though getAllFieldDefs includes it.
 	 */
 	public static List<String> getAllFields() {
-		List<String> fieldDefs = new ArrayList<String>();
-		fieldDefs.add(Fields.HEADER);
-		fieldDefs.add(Fields.SESSION);
-		fieldDefs.add(Fields.COMMCELL_NO);
-		fieldDefs.add(Fields.CLIENT_ID);
-		fieldDefs.add(Fields.CLIENT_NAME);
-		fieldDefs.add(Fields.APP_TYPE);
-		fieldDefs.add(Fields.APP_NAME);
-		fieldDefs.add(Fields.INSTANCE_ID);
-		fieldDefs.add(Fields.INSTANCE_NAME);
-		fieldDefs.add(Fields.BACKUP_SET_ID);
-		fieldDefs.add(Fields.BACKUP_SET_NAME);
-		fieldDefs.add(Fields.ON_DEMAND);
-		fieldDefs.add(Fields.MAKE_DEFAULT);
-		return fieldDefs;
+		List<String> fieldNames = new ArrayList<String>();
+		fieldNames.add(Fields.HEADER);
+		fieldNames.add(Fields.SESSION);
+		fieldNames.add(Fields.COMMCELL_NO);
+		fieldNames.add(Fields.CLIENT_ID);
+		fieldNames.add(Fields.CLIENT_NAME);
+		fieldNames.add(Fields.APP_TYPE);
+		fieldNames.add(Fields.APP_NAME);
+		fieldNames.add(Fields.INSTANCE_ID);
+		fieldNames.add(Fields.INSTANCE_NAME);
+		fieldNames.add(Fields.BACKUP_SET_ID);
+		fieldNames.add(Fields.BACKUP_SET_NAME);
+		fieldNames.add(Fields.ON_DEMAND);
+		fieldNames.add(Fields.MAKE_DEFAULT);
+		return fieldNames;
 	}
 
 	/**
@@ -377,8 +377,8 @@ public class QModifyBackupSetsReqMsg extends CTEProcessingModel implements CVCla
 		// case. An id is therefore matched against its own last-digit group and all groups below
 		// it in the switch, and null is returned only when nothing after its group matches.
 		// Example: 2438726 % 10 is 6, so it starts at case 6 and returns ClientId there.
-		int primitiveId = fieldId%10;
-		switch (primitiveId) {
+		int lastDigit = fieldId%10;
+		switch (lastDigit) {
 			case 0:
 				if (fieldId == 340160) return FieldDefs.InstanceName;
 				if (fieldId == 5276310) return FieldDefs.Session;
@@ -457,8 +457,8 @@ public class QModifyBackupSetsReqMsg extends CTEProcessingModel implements CVCla
 	 * of 0 or "". Processing-instruction info is read with false for the same reason.
 	 */
 	public Object getFieldValue(int fieldId) {
-		int primitiveId = fieldId%10;
-		switch (primitiveId) {
+		int lastDigit = fieldId%10;
+		switch (lastDigit) {
 			case 0:
 				if (fieldId == 340160) return this.instanceName;
 				if (fieldId == 5276310) return this.session;
@@ -490,8 +490,8 @@ public class QModifyBackupSetsReqMsg extends CTEProcessingModel implements CVCla
 	 * type the field holds. A null obj clears the field.
 	 */
 	public void setFieldValue(int fieldId, Object obj) {
-		int primitiveId = fieldId%10;
-		switch (primitiveId) {
+		int lastDigit = fieldId%10;
+		switch (lastDigit) {
 			case 0:
 				if (fieldId == 340160) { this.instanceName = (String)obj; return; }
 				if (fieldId == 5276310) { this.session = (QSessionInfoMsg)obj; return; }

@@ -81,10 +81,10 @@ public class QModifyBackupSetsRespMsg extends CTEProcessingModel implements CVCl
 
 
 	public static List<String> getAllFields() {
-		List<String> fieldDefs = new ArrayList<String>();
-		fieldDefs.add(Fields.HEADER);
-		fieldDefs.add(Fields.ERROR);
-		return fieldDefs;
+		List<String> fieldNames = new ArrayList<String>();
+		fieldNames.add(Fields.HEADER);
+		fieldNames.add(Fields.ERROR);
+		return fieldNames;
 	}
 
 	public List<BinaryFieldDef> getAllFieldDefs() {
@@ -100,8 +100,8 @@ public class QModifyBackupSetsRespMsg extends CTEProcessingModel implements CVCl
 		// With no breaks in the switch, an id ending in 4 that does not match falls through to the
 		// checks in cases 9 and 7. Ids ending in 9 then fall into 7. Any other last digit returns
 		// null.
-		int primitiveId = fieldId%10;
-		switch (primitiveId) {
+		int lastDigit = fieldId%10;
+		switch (lastDigit) {
 			case 4:
 				if (fieldId == 12898824) return FieldDefs.Error;
 			case 9:
@@ -131,8 +131,8 @@ public class QModifyBackupSetsRespMsg extends CTEProcessingModel implements CVCl
 	 * Raw fields are returned without creating defaults, so an unset header or error is null.
 	 */
 	public Object getFieldValue(int fieldId) {
-		int primitiveId = fieldId%10;
-		switch (primitiveId) {
+		int lastDigit = fieldId%10;
+		switch (lastDigit) {
 			case 4:
 				if (fieldId == 12898824) return this.error;
 			case 9:
@@ -148,8 +148,8 @@ public class QModifyBackupSetsRespMsg extends CTEProcessingModel implements CVCl
 	 * matched id throws ClassCastException.
 	 */
 	public void setFieldValue(int fieldId, Object obj) {
-		int primitiveId = fieldId%10;
-		switch (primitiveId) {
+		int lastDigit = fieldId%10;
+		switch (lastDigit) {
 			case 4:
 				if (fieldId == 12898824) { this.error = (QErrorMsg)obj; return; }
 			case 9:

@@ -402,20 +402,20 @@ public class QSnapshot extends CTEProcessingModel implements CVClass {
    * processinginstructioninfo entry is appended last.
    */
   public List<BinaryFieldDef> getAllFieldDefs() {
-    List<BinaryFieldDef> str = new ArrayList();
-    str.add(FieldDefs.CopyId);
-    str.add(FieldDefs.SourceMountPath);
-    str.add(FieldDefs.MountPath);
-    str.add(FieldDefs.SnapshotId);
-    str.add(FieldDefs.UniqueIdentifier);
-    str.add(FieldDefs.CreationTime);
-    str.add(FieldDefs.CopyName);
-    str.add(FieldDefs.SpName);
-    str.add(FieldDefs.MountHost);
-    str.add(FieldDefs.CTime);
-    str.add(FieldDefs.Mounted);
-    str.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-    return str;
+    List<BinaryFieldDef> fieldDefs = new ArrayList();
+    fieldDefs.add(FieldDefs.CopyId);
+    fieldDefs.add(FieldDefs.SourceMountPath);
+    fieldDefs.add(FieldDefs.MountPath);
+    fieldDefs.add(FieldDefs.SnapshotId);
+    fieldDefs.add(FieldDefs.UniqueIdentifier);
+    fieldDefs.add(FieldDefs.CreationTime);
+    fieldDefs.add(FieldDefs.CopyName);
+    fieldDefs.add(FieldDefs.SpName);
+    fieldDefs.add(FieldDefs.MountHost);
+    fieldDefs.add(FieldDefs.CTime);
+    fieldDefs.add(FieldDefs.Mounted);
+    fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    return fieldDefs;
   }
 
   /**

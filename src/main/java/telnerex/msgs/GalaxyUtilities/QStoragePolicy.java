@@ -206,14 +206,14 @@ public class QStoragePolicy extends CTEProcessingModel implements CVClass {
    * descriptor is appended at the end.
    */
   public List<BinaryFieldDef> getAllFieldDefs() {
-    List<BinaryFieldDef> str = new ArrayList();
-    str.add(FieldDefs.ArchiveGrpId);
-    str.add(FieldDefs.Flags);
-    str.add(FieldDefs.IncrArchGrpId);
-    str.add(FieldDefs.Type);
-    str.add(FieldDefs.ArchiveGrpName);
-    str.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-    return str;
+    List<BinaryFieldDef> fieldDefs = new ArrayList();
+    fieldDefs.add(FieldDefs.ArchiveGrpId);
+    fieldDefs.add(FieldDefs.Flags);
+    fieldDefs.add(FieldDefs.IncrArchGrpId);
+    fieldDefs.add(FieldDefs.Type);
+    fieldDefs.add(FieldDefs.ArchiveGrpName);
+    fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    return fieldDefs;
   }
 
   /**

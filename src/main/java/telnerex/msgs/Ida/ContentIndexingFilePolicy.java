@@ -49,58 +49,58 @@ implements CVClass {
      * objects are each freshly built, so changing the copy never affects the source. A null source
      * gives an object with every field unset.
      */
-    public ContentIndexingFilePolicy(ContentIndexingFilePolicy newobj) {
-        if (newobj == null) {
+    public ContentIndexingFilePolicy(ContentIndexingFilePolicy source) {
+        if (source == null) {
             return;
         }
-        if (newobj.processinginstructioninfo != null) {
-            this.processinginstructioninfo = new ProcessingInstructionInfo(newobj.processinginstructioninfo);
+        if (source.processinginstructioninfo != null) {
+            this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
         }
-        if (newobj.searchEngineId != null) {
-            this.searchEngineId = new Integer(newobj.searchEngineId);
+        if (source.searchEngineId != null) {
+            this.searchEngineId = new Integer(source.searchEngineId);
         }
-        if (newobj.contentIndexVersionsAfterNumberOfDays != null) {
-            this.contentIndexVersionsAfterNumberOfDays = new Integer(newobj.contentIndexVersionsAfterNumberOfDays);
+        if (source.contentIndexVersionsAfterNumberOfDays != null) {
+            this.contentIndexVersionsAfterNumberOfDays = new Integer(source.contentIndexVersionsAfterNumberOfDays);
         }
-        if (newobj.copyPrecedence != null) {
-            this.copyPrecedence = new Integer(newobj.copyPrecedence);
+        if (source.copyPrecedence != null) {
+            this.copyPrecedence = new Integer(source.copyPrecedence);
         }
-        if (newobj.globalFilterFlag != null) {
-            this.globalFilterFlag = new Integer(newobj.globalFilterFlag);
+        if (source.globalFilterFlag != null) {
+            this.globalFilterFlag = new Integer(source.globalFilterFlag);
         }
-        if (newobj.includeDocTypes != null) {
-            this.includeDocTypes = new String(newobj.includeDocTypes);
+        if (source.includeDocTypes != null) {
+            this.includeDocTypes = new String(source.includeDocTypes);
         }
-        if (newobj.excludeDocTypes != null) {
-            this.excludeDocTypes = new String(newobj.excludeDocTypes);
+        if (source.excludeDocTypes != null) {
+            this.excludeDocTypes = new String(source.excludeDocTypes);
         }
-        if (newobj.excludePaths != null) {
+        if (source.excludePaths != null) {
             // The list is sized from the source. Its elements are copied one by one, so the two
             // lists share no structure.
-            this.excludePaths = new ArrayList<String>(newobj.getExcludePaths().size());
-            for (String anExcludePaths : newobj.getExcludePaths()) {
+            this.excludePaths = new ArrayList<String>(source.getExcludePaths().size());
+            for (String anExcludePaths : source.getExcludePaths()) {
                 // A null element in the source list would make new String throw a
                 // NullPointerException here.
                 this.excludePaths.add(new String(anExcludePaths));
             }
         }
-        if (newobj.minDocSize != null) {
-            this.minDocSize = new Integer(newobj.minDocSize);
+        if (source.minDocSize != null) {
+            this.minDocSize = new Integer(source.minDocSize);
         }
-        if (newobj.maxDocSize != null) {
-            this.maxDocSize = new Integer(newobj.maxDocSize);
+        if (source.maxDocSize != null) {
+            this.maxDocSize = new Integer(source.maxDocSize);
         }
-        if (newobj.contentIndexDataOver != null) {
-            this.contentIndexDataOver = new Integer(newobj.contentIndexDataOver);
+        if (source.contentIndexDataOver != null) {
+            this.contentIndexDataOver = new Integer(source.contentIndexDataOver);
         }
-        if (newobj.jobsOlderThan != null) {
-            this.jobsOlderThan = new Integer(newobj.jobsOlderThan);
+        if (source.jobsOlderThan != null) {
+            this.jobsOlderThan = new Integer(source.jobsOlderThan);
         }
-        if (newobj.dataAccessNodes != null) {
-            this.dataAccessNodes = new DataAccessNodes(newobj.dataAccessNodes);
+        if (source.dataAccessNodes != null) {
+            this.dataAccessNodes = new DataAccessNodes(source.dataAccessNodes);
         }
-        if (newobj.ciPolicyIDFromDCPlan != null) {
-            this.ciPolicyIDFromDCPlan = new Integer(newobj.ciPolicyIDFromDCPlan);
+        if (source.ciPolicyIDFromDCPlan != null) {
+            this.ciPolicyIDFromDCPlan = new Integer(source.ciPolicyIDFromDCPlan);
         }
     }
 

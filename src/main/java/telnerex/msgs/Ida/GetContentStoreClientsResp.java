@@ -105,9 +105,9 @@ public class GetContentStoreClientsResp extends CTEProcessingModel implements CV
     public BinaryFieldDef getBinaryFieldDefByID(int iD) {
         // Field ids are grouped by their last digit. For example, 6107392 % 10 = 2 and 13288137 %
         // 10 = 7. A negative id gives a negative remainder, matches no case and returns null.
-        int id100 = iD % 10;
+        int lastDigit = iD % 10;
 
-    	switch(id100) {
+    	switch(lastDigit) {
 
            	case 2:
 
@@ -125,9 +125,9 @@ public class GetContentStoreClientsResp extends CTEProcessingModel implements CV
           
  	@Override
     public Object getFieldValue(int iD) {
-        int id100 = iD % 10;
+        int lastDigit = iD % 10;
 
-     	switch(id100) {
+     	switch(lastDigit) {
 
            	case 2:
 
@@ -144,9 +144,9 @@ public class GetContentStoreClientsResp extends CTEProcessingModel implements CV
 
     @Override
     public void setFieldValue(int iD, Object value) {
-        int id100 = iD % 10;
+        int lastDigit = iD % 10;
 
-        switch(id100) {
+        switch(lastDigit) {
 
            	case 2:
 

@@ -165,9 +165,9 @@ public class GetDBClusterResp extends CTEProcessingModel implements CVClass {
   public BinaryFieldDef getBinaryFieldDefByID(int iD) {
       // Buckets ids by their last digit: 4330161 goes to 1, 12898824 to 4, 13288137 to 7. A miss
       // falls through to later cases whose exact tests fail, ending at null.
-      int id100 = iD % 10;
+      int lastDigit = iD % 10;
 
-  switch(id100) {
+  switch(lastDigit) {
      	case 1:
 
 	            if (iD == 4330161) return                				  FieldDefs.Nodes;
@@ -186,9 +186,9 @@ public class GetDBClusterResp extends CTEProcessingModel implements CVClass {
                
 @Override
 public Object getFieldValue(int iD) {
-  int id100 = iD % 10;
+  int lastDigit = iD % 10;
 
-  switch(id100) {
+  switch(lastDigit) {
      	case 1:
 
             	// Returns raw fields, so null stays null here, unlike the no-argument getters.
@@ -209,9 +209,9 @@ public Object getFieldValue(int iD) {
 
 	@Override
 	public void setFieldValue(int iD, Object value) {
-		int id100 = iD % 10;
+		int lastDigit = iD % 10;
 
-        switch(id100) {
+        switch(lastDigit) {
 
            	case 1:
 

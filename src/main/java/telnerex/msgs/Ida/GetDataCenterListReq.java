@@ -164,9 +164,9 @@ public class GetDataCenterListReq extends CTEProcessingModel implements CVClass 
     public BinaryFieldDef getBinaryFieldDefByID(int iD) {
         // Buckets ids by their last digit. For example, 16498572 % 10 = 2 and 3599307 % 10 = 7.
         // Ids in the same bucket need separate exact tests.
-        int id100 = iD % 10;
+        int lastDigit = iD % 10;
 
-    switch(id100) {
+    switch(lastDigit) {
        	case 2:
 
             if (iD == 16498572) { return                                FieldDefs.PolicyType; }
@@ -184,9 +184,9 @@ public class GetDataCenterListReq extends CTEProcessingModel implements CVClass 
           
  	@Override
     public Object getFieldValue(int iD) {
-        int id100 = iD % 10;
+        int lastDigit = iD % 10;
 
-     switch(id100) {
+     switch(lastDigit) {
      
         	case 2:
 
@@ -206,9 +206,9 @@ public class GetDataCenterListReq extends CTEProcessingModel implements CVClass 
 
 	@Override
     public void setFieldValue(int iD, Object value) {
-        int id100 = iD % 10;
+        int lastDigit = iD % 10;
 
-        switch(id100) {
+        switch(lastDigit) {
 
            	case 2:
 

@@ -100,9 +100,9 @@ public class GetDataCenterListResp extends CTEProcessingModel implements CVClass
   public BinaryFieldDef getBinaryFieldDefByID(int iD) {
       // Buckets ids by their last digit: 8355293 goes to 3 and 13288137 to 7. A miss falls through
       // to later exact tests and ends at null.
-      int id100 = iD % 10;
+      int lastDigit = iD % 10;
 
-  	switch(id100) {
+  	switch(lastDigit) {
 
          	case 3:
 
@@ -118,9 +118,9 @@ public class GetDataCenterListResp extends CTEProcessingModel implements CVClass
           
  	@Override
   public Object getFieldValue(int iD) {
-      int id100 = iD % 10;
+      int lastDigit = iD % 10;
 
-   	switch(id100) {
+   	switch(lastDigit) {
 
          	case 3:
 
@@ -137,9 +137,9 @@ public class GetDataCenterListResp extends CTEProcessingModel implements CVClass
 
   @Override
   public void setFieldValue(int iD, Object value) {
-      int id100 = iD % 10;
+      int lastDigit = iD % 10;
 
-      switch(id100) {
+      switch(lastDigit) {
 
          	case 3:
 

@@ -171,9 +171,9 @@ public class GetDataStoreListReq extends CTEProcessingModel implements CVClass {
     public BinaryFieldDef getBinaryFieldDefByID(int iD) {
         // Buckets ids by their last digit: 8365963 goes to 3, 13288137 to 7, 5053978 to 8. A miss
         // falls through to later exact tests and ends at null.
-        int id100 = iD % 10;
+        int lastDigit = iD % 10;
 
-	switch(id100) {
+	switch(lastDigit) {
  	       	case 3:
 
 	            if (iD == 8365963) { return FieldDefs.ESXServerList; }
@@ -192,9 +192,9 @@ public class GetDataStoreListReq extends CTEProcessingModel implements CVClass {
           
  	@Override
     public Object getFieldValue(int iD) {
-        int id100 = iD % 10;
+        int lastDigit = iD % 10;
 
-     	switch(id100) {
+     	switch(lastDigit) {
         	case 3:
 
         		if (iD == 8365963) { return ESXServerList; }
@@ -215,9 +215,9 @@ public class GetDataStoreListReq extends CTEProcessingModel implements CVClass {
 
 	@Override
     public void setFieldValue(int iD, Object value) {
-        int id100 = iD % 10;
+        int lastDigit = iD % 10;
 
-        switch(id100) {
+        switch(lastDigit) {
 
            	case 3:
 

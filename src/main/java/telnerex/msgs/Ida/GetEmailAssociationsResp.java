@@ -37,42 +37,42 @@ public class GetEmailAssociationsResp extends CTEProcessingModel
    * constructor, so editing the copy never changes the source. A null source leaves every field
    * null.
    */
-  public GetEmailAssociationsResp(GetEmailAssociationsResp newObj)
+  public GetEmailAssociationsResp(GetEmailAssociationsResp source)
   {
     super();
-    if(newObj == null)
+    if(source == null)
     {
       return;
     }
 
-    if(newObj.processinginstructioninfo != null)
+    if(source.processinginstructioninfo != null)
     {
       this.processinginstructioninfo = new ProcessingInstructionInfo(
-                                                                     newObj.processinginstructioninfo);
+                                                                     source.processinginstructioninfo);
     }
-    if(newObj.associations != null)
+    if(source.associations != null)
     {
       // The list is sized to the source's length so no growth happens while copying. The source is
       // non-null here, so getAssociations() returns it rather than replacing it with an empty
       // list.
       this.associations = new ArrayList<EmailAssociation>(
-                                                          newObj.getAssociations().size());
-      for(EmailAssociation item : newObj.getAssociations())
+                                                          source.getAssociations().size());
+      for(EmailAssociation item : source.getAssociations())
         ((ArrayList<EmailAssociation>) this.associations).add(new EmailAssociation(item));
     }
     // environmentType is copied by reference, not rebuilt like the other fields.
-    this.environmentType = newObj.environmentType;
-    if(newObj.stats != null)
+    this.environmentType = source.environmentType;
+    if(source.stats != null)
     {
-      this.stats = new ExchangeAppStats(newObj.stats);
+      this.stats = new ExchangeAppStats(source.stats);
     }
-    if(newObj.pagingInfo != null)
+    if(source.pagingInfo != null)
     {
-      this.pagingInfo = new PagingInfo(newObj.pagingInfo);
+      this.pagingInfo = new PagingInfo(source.pagingInfo);
     }
-    if(newObj.resp != null)
+    if(source.resp != null)
     {
-      this.resp = new GenericResp(newObj.resp);
+      this.resp = new GenericResp(source.resp);
     }
   }
 

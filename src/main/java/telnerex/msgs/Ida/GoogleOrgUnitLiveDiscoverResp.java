@@ -247,8 +247,8 @@ public class GoogleOrgUnitLiveDiscoverResp extends CTEProcessingModel implements
         // The last decimal digit of the id picks a case, and the exact id is then compared. For
         // example, 13461227 % 10 = 7, so it is looked for in case 7. A negative id gives a
         // negative remainder, matches no case and returns null.
-        int checkIdSum = (pFieldId % 10);
-        switch(checkIdSum)
+        int lastDigit = (pFieldId % 10);
+        switch(lastDigit)
         {
             case 7:
                 // All three ids here end in 7, so the exact comparisons are what keep them apart.
@@ -312,8 +312,8 @@ public class GoogleOrgUnitLiveDiscoverResp extends CTEProcessingModel implements
     public Object getFieldValue(int pFieldId)
     {
         Object fieldVal = null;
-        int checkIdSum = (pFieldId % 10);
-        switch(checkIdSum)
+        int lastDigit = (pFieldId % 10);
+        switch(lastDigit)
         {
             case 7:
                 if (pFieldId == 13288137)
@@ -362,8 +362,8 @@ public class GoogleOrgUnitLiveDiscoverResp extends CTEProcessingModel implements
     public void setFieldValue(int pFieldId, Object pData)
     {
         // Ids are dispatched the same way as in getBinaryFieldDefByID.
-        int checkIdSum = (pFieldId % 10);
-        switch(checkIdSum)
+        int lastDigit = (pFieldId % 10);
+        switch(lastDigit)
         {
             case 7:
                 if (pFieldId == 13288137)

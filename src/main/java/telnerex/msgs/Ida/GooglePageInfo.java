@@ -163,8 +163,8 @@ public class GooglePageInfo extends CTEProcessingModel implements CVClass
         BinaryFieldDef returnVal = null;
         // Case 2 has no break, so control falls through to case 3. Because 519562 cannot equal
         // 10965263, the result is still correct.
-        int checkIdSum = (pFieldId % 10);
-        switch(checkIdSum)
+        int lastDigit = (pFieldId % 10);
+        switch(lastDigit)
         {
             case 7:
                 if (pFieldId == 13288137)
@@ -211,8 +211,8 @@ public class GooglePageInfo extends CTEProcessingModel implements CVClass
     public Object getFieldValue(int pFieldId)
     {
         Object fieldVal = null;
-        int checkIdSum = (pFieldId % 10);
-        switch(checkIdSum)
+        int lastDigit = (pFieldId % 10);
+        switch(lastDigit)
         {
             case 7:
                 if (pFieldId == 13288137)
@@ -243,8 +243,8 @@ public class GooglePageInfo extends CTEProcessingModel implements CVClass
      */
     public void setFieldValue(int pFieldId, Object pData)
     {
-        int checkIdSum = (pFieldId % 10);
-        switch(checkIdSum)
+        int lastDigit = (pFieldId % 10);
+        switch(lastDigit)
         {
             case 7:
                 if (pFieldId == 13288137)

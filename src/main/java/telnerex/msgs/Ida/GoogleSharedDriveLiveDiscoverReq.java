@@ -279,8 +279,8 @@ public class GoogleSharedDriveLiveDiscoverReq extends CTEProcessingModel impleme
         BinaryFieldDef returnVal = null;
         // Three ids end in 0, so case 0 compares them one after another. For example, 3790640 % 10
         // = 0.
-        int checkIdSum = (pFieldId % 10);
-        switch(checkIdSum)
+        int lastDigit = (pFieldId % 10);
+        switch(lastDigit)
         {
             case 7:
                 if (pFieldId == 13288137)
@@ -349,8 +349,8 @@ public class GoogleSharedDriveLiveDiscoverReq extends CTEProcessingModel impleme
     public Object getFieldValue(int pFieldId)
     {
         Object fieldVal = null;
-        int checkIdSum = (pFieldId % 10);
-        switch(checkIdSum)
+        int lastDigit = (pFieldId % 10);
+        switch(lastDigit)
         {
             case 7:
                 if (pFieldId == 13288137)
@@ -403,8 +403,8 @@ public class GoogleSharedDriveLiveDiscoverReq extends CTEProcessingModel impleme
     {
         // Dispatch works as in getBinaryFieldDefByID. Assignments are direct, so no
         // property-change event is fired.
-        int checkIdSum = (pFieldId % 10);
-        switch(checkIdSum)
+        int lastDigit = (pFieldId % 10);
+        switch(lastDigit)
         {
             case 7:
                 if (pFieldId == 13288137)

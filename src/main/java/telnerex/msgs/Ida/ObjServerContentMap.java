@@ -27,24 +27,24 @@ public class ObjServerContentMap extends CTEProcessingModel implements CVClass {
 	
 	/**
 	 * Deep copy: each non-null field gets a new instance, so changes to the copy never reach
-	 * finalCopy. A null finalCopy yields an empty object.
+	 * source. A null source yields an empty object.
 	 */
-	public ObjServerContentMap(ObjServerContentMap finalCopy) {
-		if(finalCopy == null) {
+	public ObjServerContentMap(ObjServerContentMap source) {
+		if(source == null) {
 			return;
 		}
-		if(finalCopy.processinginstructioninfo != null) {
-			processinginstructioninfo = new ProcessingInstructionInfo(finalCopy.processinginstructioninfo);
+		if(source.processinginstructioninfo != null) {
+			processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
 		}
-		if(finalCopy.url != null) {
+		if(source.url != null) {
 			// Copied into a new String instance rather than sharing the source reference.
-			url = new String(finalCopy.url);
+			url = new String(source.url);
 		}
-		if(finalCopy.securityInfo != null) {
-			securityInfo = new ObjServerContentSecurityInfo(finalCopy.securityInfo);
+		if(source.securityInfo != null) {
+			securityInfo = new ObjServerContentSecurityInfo(source.securityInfo);
 		}
-		if(finalCopy.siteInfo != null) {
-			siteInfo = new ObjServerSiteInfo(finalCopy.siteInfo);
+		if(source.siteInfo != null) {
+			siteInfo = new ObjServerSiteInfo(source.siteInfo);
 		}
 	}
 

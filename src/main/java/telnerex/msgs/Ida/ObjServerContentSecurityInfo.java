@@ -26,25 +26,25 @@ public class ObjServerContentSecurityInfo extends CTEProcessingModel implements 
 	 * Deep copy: each list is rebuilt with new element copies. A null list stays null rather than
 	 * becoming empty.
 	 */
-	public ObjServerContentSecurityInfo(ObjServerContentSecurityInfo finalCopy) {
-		if(finalCopy == null) {
+	public ObjServerContentSecurityInfo(ObjServerContentSecurityInfo source) {
+		if(source == null) {
 			return;
 		}
-		if(finalCopy.processinginstructioninfo != null) {
-			processinginstructioninfo = new ProcessingInstructionInfo(finalCopy.processinginstructioninfo);
+		if(source.processinginstructioninfo != null) {
+			processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
 		}
-		if(finalCopy.users != null) {
+		if(source.users != null) {
 			// The getter is safe here because the null check above guarantees the list exists, so
 			// nothing is created on the source.
-			users = new ArrayList<UserEntity>(finalCopy.getUsers().size());
-			for(UserEntity obj : finalCopy.getUsers()) {
+			users = new ArrayList<UserEntity>(source.getUsers().size());
+			for(UserEntity obj : source.getUsers()) {
 				// A null element in the source list is passed to the UserEntity copy constructor.
 				users.add(new UserEntity(obj));
 			}
 		}
-		if(finalCopy.userGroups != null) {
-			userGroups = new ArrayList<UserGroupEntity>(finalCopy.getUserGroups().size());
-			for(UserGroupEntity obj : finalCopy.getUserGroups()) {
+		if(source.userGroups != null) {
+			userGroups = new ArrayList<UserGroupEntity>(source.getUserGroups().size());
+			for(UserGroupEntity obj : source.getUserGroups()) {
 				userGroups.add(new UserGroupEntity(obj));
 			}
 		}

@@ -28,15 +28,15 @@ public class ObjServerGetContentReq extends CTEProcessingModel implements CVClas
 	 * Copies the subclient and the processing instruction into new instances. A null source yields
 	 * an empty request.
 	 */
-	public ObjServerGetContentReq(ObjServerGetContentReq finalCopy) {
-		if(finalCopy == null) {
+	public ObjServerGetContentReq(ObjServerGetContentReq source) {
+		if(source == null) {
 			return;
 		}
-		if(finalCopy.processinginstructioninfo != null) {
-			processinginstructioninfo = new ProcessingInstructionInfo(finalCopy.processinginstructioninfo);
+		if(source.processinginstructioninfo != null) {
+			processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
 		}
-		if(finalCopy.subClientInfo != null) {
-			subClientInfo = new SubClientEntity(finalCopy.subClientInfo);
+		if(source.subClientInfo != null) {
+			subClientInfo = new SubClientEntity(source.subClientInfo);
 		}
 	}
 

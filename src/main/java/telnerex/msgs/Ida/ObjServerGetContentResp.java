@@ -28,18 +28,18 @@ public class ObjServerGetContentResp extends CTEProcessingModel implements CVCla
 	 * Deep copy: the list and each ObjServerContentMap in it are recreated, so nested url,
 	 * security and site data are copied too. A null list stays null.
 	 */
-	public ObjServerGetContentResp(ObjServerGetContentResp finalCopy) {
-		if(finalCopy == null) {
+	public ObjServerGetContentResp(ObjServerGetContentResp source) {
+		if(source == null) {
 			return;
 		}
-		if(finalCopy.processinginstructioninfo != null) {
-			processinginstructioninfo = new ProcessingInstructionInfo(finalCopy.processinginstructioninfo);
+		if(source.processinginstructioninfo != null) {
+			processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
 		}
-		if(finalCopy.contentMappingList != null) {
+		if(source.contentMappingList != null) {
 			// The getter cannot create anything here because the field was checked non-null just
 			// above.
-			contentMappingList = new ArrayList<ObjServerContentMap>(finalCopy.getContentMappingList().size());
-			for(ObjServerContentMap obj : finalCopy.getContentMappingList()) {
+			contentMappingList = new ArrayList<ObjServerContentMap>(source.getContentMappingList().size());
+			for(ObjServerContentMap obj : source.getContentMappingList()) {
 				// A null element yields an empty ObjServerContentMap, because that copy
 				// constructor returns early on null.
 				contentMappingList.add(new ObjServerContentMap(obj));

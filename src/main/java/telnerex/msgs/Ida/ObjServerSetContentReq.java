@@ -29,21 +29,21 @@ public class ObjServerSetContentReq extends CTEProcessingModel implements CVClas
 	 * Deep copy of the subclient, the processing instruction and every mapping element. A null
 	 * list or subclient stays null on the copy.
 	 */
-	public ObjServerSetContentReq(ObjServerSetContentReq finalCopy) {
-		if(finalCopy == null) {
+	public ObjServerSetContentReq(ObjServerSetContentReq source) {
+		if(source == null) {
 			return;
 		}
-		if(finalCopy.processinginstructioninfo != null) {
-			processinginstructioninfo = new ProcessingInstructionInfo(finalCopy.processinginstructioninfo);
+		if(source.processinginstructioninfo != null) {
+			processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
 		}
-		if(finalCopy.subClientInfo != null) {
-			subClientInfo = new SubClientEntity(finalCopy.subClientInfo);
+		if(source.subClientInfo != null) {
+			subClientInfo = new SubClientEntity(source.subClientInfo);
 		}
-		if(finalCopy.contentMappingList != null) {
+		if(source.contentMappingList != null) {
 			// Sized to the source list. The getter is only reached after the non-null check, so
 			// nothing is created on the source.
-			contentMappingList = new ArrayList<ObjServerContentMap>(finalCopy.getContentMappingList().size());
-			for(ObjServerContentMap obj : finalCopy.getContentMappingList()) {
+			contentMappingList = new ArrayList<ObjServerContentMap>(source.getContentMappingList().size());
+			for(ObjServerContentMap obj : source.getContentMappingList()) {
 				// A null element becomes an empty ObjServerContentMap in the copy.
 				contentMappingList.add(new ObjServerContentMap(obj));
 			}

@@ -450,8 +450,8 @@ public class OraGetLatestBkpTimeSCNReq extends CTEProcessingModel
 
 		BinaryFieldDef binfDef = null;
 		// dispatch on the last digit of the field id, then match the exact id
-    	int fid = fieldId % 10;
-    	switch (fid) {
+    	int lastDigit = fieldId % 10;
+    	switch (lastDigit) {
 
     	// The cases have no break outside the if, so an id whose digit matches but whose value
     	// does not falls into later cases. Those compare exact ids, so it still ends with null.
@@ -510,8 +510,8 @@ public class OraGetLatestBkpTimeSCNReq extends CTEProcessingModel
     {
         // The dispatch on the last digit is the same as in getBinaryFieldDefByID. Raw fields are
         // returned without lazy initialization, so an unset field yields null.
-        int fid = fieldId % 10;
-        switch ( fid )
+        int lastDigit = fieldId % 10;
+        switch ( lastDigit )
         {
 
         // A mismatched id falls through the remaining cases and reaches the final return of null.
@@ -575,8 +575,8 @@ public class OraGetLatestBkpTimeSCNReq extends CTEProcessingModel
     {
         // Values are cast to the exact wrapper or entity type. For example, an Integer passed for
         // jobId throws ClassCastException. Null is accepted and clears the field.
-        int fid = fieldId % 10;
-        switch (fid)
+        int lastDigit = fieldId % 10;
+        switch (lastDigit)
         {
 
         case 1:

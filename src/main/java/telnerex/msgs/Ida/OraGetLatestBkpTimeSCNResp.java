@@ -435,8 +435,8 @@ public class OraGetLatestBkpTimeSCNResp extends CTEProcessingModel
 
 		BinaryFieldDef binfDef = null;
 		// dispatch on the last digit of the field id, then match the exact id
-    	int fid = fieldId % 10;
-    	switch (fid) {
+    	int lastDigit = fieldId % 10;
+    	switch (lastDigit) {
 
     	// The cases fall through when their exact-id test fails. Every later test also compares
     	// the full id, so an unknown id still returns null.
@@ -498,8 +498,8 @@ public class OraGetLatestBkpTimeSCNResp extends CTEProcessingModel
     {
         // The field ids and digits are the same as in getBinaryFieldDefByID. Raw fields are
         // returned, so unset values come back as null.
-        int fid = fieldId % 10;
-        switch ( fid )
+        int lastDigit = fieldId % 10;
+        switch ( lastDigit )
         {
 
         case 1:
@@ -558,8 +558,8 @@ public class OraGetLatestBkpTimeSCNResp extends CTEProcessingModel
     {
         // Values are cast to the declared field type, so a wrong type throws ClassCastException.
         // Null clears the field, and no property change is fired.
-        int fid = fieldId % 10;
-        switch (fid)
+        int lastDigit = fieldId % 10;
+        switch (lastDigit)
         {
 
         case 1:

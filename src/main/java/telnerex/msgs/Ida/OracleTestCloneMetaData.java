@@ -497,26 +497,26 @@ public class OracleTestCloneMetaData extends CTEProcessingModel implements CVCla
      */
     @Override
     public List<BinaryFieldDef> getAllFieldDefs() {
-        List<BinaryFieldDef> fieldNames = new ArrayList();
-        fieldNames.add(OracleTestCloneMetaData.FieldDefs.CloneForEver);
-        fieldNames.add(OracleTestCloneMetaData.FieldDefs.DataOnASM);
-        fieldNames.add(OracleTestCloneMetaData.FieldDefs.CloneOracleUserName);
-        fieldNames.add(OracleTestCloneMetaData.FieldDefs.CloneClientHostName);
-        fieldNames.add(OracleTestCloneMetaData.FieldDefs.CloneOracleUserPassword);
-        fieldNames.add(OracleTestCloneMetaData.FieldDefs.SrcDb);
-        fieldNames.add(OracleTestCloneMetaData.FieldDefs.CloneVMName);
-        fieldNames.add(OracleTestCloneMetaData.FieldDefs.CloneJobId);
-        fieldNames.add(OracleTestCloneMetaData.FieldDefs.SnapJobId);
-        fieldNames.add(OracleTestCloneMetaData.FieldDefs.DbCleaned);
-        fieldNames.add(OracleTestCloneMetaData.FieldDefs.SourceGalaxyInstanceId);
-        fieldNames.add(OracleTestCloneMetaData.FieldDefs.ClonePFILE);
-        fieldNames.add(OracleTestCloneMetaData.FieldDefs.PdbCloneDestSID);
-        fieldNames.add(OracleTestCloneMetaData.FieldDefs.CommCellId);
-        fieldNames.add(OracleTestCloneMetaData.FieldDefs.CloneGalaxyInstanceId);
-        fieldNames.add(OracleTestCloneMetaData.FieldDefs.CloneDb);
-        fieldNames.add(OracleTestCloneMetaData.FieldDefs.StagingPath);
-        fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return fieldNames;
+        List<BinaryFieldDef> fieldDefs = new ArrayList();
+        fieldDefs.add(OracleTestCloneMetaData.FieldDefs.CloneForEver);
+        fieldDefs.add(OracleTestCloneMetaData.FieldDefs.DataOnASM);
+        fieldDefs.add(OracleTestCloneMetaData.FieldDefs.CloneOracleUserName);
+        fieldDefs.add(OracleTestCloneMetaData.FieldDefs.CloneClientHostName);
+        fieldDefs.add(OracleTestCloneMetaData.FieldDefs.CloneOracleUserPassword);
+        fieldDefs.add(OracleTestCloneMetaData.FieldDefs.SrcDb);
+        fieldDefs.add(OracleTestCloneMetaData.FieldDefs.CloneVMName);
+        fieldDefs.add(OracleTestCloneMetaData.FieldDefs.CloneJobId);
+        fieldDefs.add(OracleTestCloneMetaData.FieldDefs.SnapJobId);
+        fieldDefs.add(OracleTestCloneMetaData.FieldDefs.DbCleaned);
+        fieldDefs.add(OracleTestCloneMetaData.FieldDefs.SourceGalaxyInstanceId);
+        fieldDefs.add(OracleTestCloneMetaData.FieldDefs.ClonePFILE);
+        fieldDefs.add(OracleTestCloneMetaData.FieldDefs.PdbCloneDestSID);
+        fieldDefs.add(OracleTestCloneMetaData.FieldDefs.CommCellId);
+        fieldDefs.add(OracleTestCloneMetaData.FieldDefs.CloneGalaxyInstanceId);
+        fieldDefs.add(OracleTestCloneMetaData.FieldDefs.CloneDb);
+        fieldDefs.add(OracleTestCloneMetaData.FieldDefs.StagingPath);
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     /**

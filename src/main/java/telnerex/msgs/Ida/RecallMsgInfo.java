@@ -117,9 +117,9 @@ public class RecallMsgInfo extends CTEProcessingModel implements CVClass
      * This lets listeners tell "was unset" apart from "was 0".
      */
     public void setCommCellId(long CommCellId) {
-        Long whatWasIt = this.CommCellId;
+        Long oldValue = this.CommCellId;
         this.CommCellId = CommCellId;
-        this.firePropertyChange("CommCellId", whatWasIt, this.CommCellId); 
+        this.firePropertyChange("CommCellId", oldValue, this.CommCellId); 
     }
 
     /**
@@ -147,9 +147,9 @@ public class RecallMsgInfo extends CTEProcessingModel implements CVClass
      * Reports the old value, which may be null, together with the new appId.
      */
     public void setAppId(long appId) {
-        Long whatWasIt = this.appId;
+        Long oldValue = this.appId;
         this.appId = appId;
-        this.firePropertyChange("appId", whatWasIt, this.appId); 
+        this.firePropertyChange("appId", oldValue, this.appId); 
     }
 
     /**
@@ -173,9 +173,9 @@ public class RecallMsgInfo extends CTEProcessingModel implements CVClass
     }
 
     public void setAppType(long appType) {
-        Long whatWasIt = this.appType;
+        Long oldValue = this.appType;
         this.appType = appType;
-        this.firePropertyChange("appType", whatWasIt, this.appType); 
+        this.firePropertyChange("appType", oldValue, this.appType); 
     }
 
     /**
@@ -203,9 +203,9 @@ public class RecallMsgInfo extends CTEProcessingModel implements CVClass
      * will store the empty string again.
      */
     public void setAppTypeGUID(String appTypeGUID) {
-        String whatWasIt = this.appTypeGUID;
+        String oldValue = this.appTypeGUID;
         this.appTypeGUID = appTypeGUID;
-        this.firePropertyChange("appTypeGUID", whatWasIt, this.appTypeGUID); 
+        this.firePropertyChange("appTypeGUID", oldValue, this.appTypeGUID); 
     }
 
     /**
@@ -229,9 +229,9 @@ public class RecallMsgInfo extends CTEProcessingModel implements CVClass
     }
 
     public void setRestoreOption(long restoreOption) {
-        Long whatWasIt = this.restoreOption;
+        Long oldValue = this.restoreOption;
         this.restoreOption = restoreOption;
-        this.firePropertyChange("restoreOption", whatWasIt, this.restoreOption); 
+        this.firePropertyChange("restoreOption", oldValue, this.restoreOption); 
     }
 
     /**
@@ -258,9 +258,9 @@ public class RecallMsgInfo extends CTEProcessingModel implements CVClass
      * A null argument puts the field back to unset.
      */
     public void setSrcPath(String srcPath) {
-        String whatWasIt = this.srcPath;
+        String oldValue = this.srcPath;
         this.srcPath = srcPath;
-        this.firePropertyChange("srcPath", whatWasIt, this.srcPath); 
+        this.firePropertyChange("srcPath", oldValue, this.srcPath); 
     }
 
     public String getDestPath(boolean getDefault)  { 
@@ -281,9 +281,9 @@ public class RecallMsgInfo extends CTEProcessingModel implements CVClass
     }
 
     public void setDestPath(String destPath) {
-        String whatWasIt = this.destPath;
+        String oldValue = this.destPath;
         this.destPath = destPath;
-        this.firePropertyChange("destPath", whatWasIt, this.destPath); 
+        this.firePropertyChange("destPath", oldValue, this.destPath); 
     }
 
     public String getUserName(boolean getDefault)  { 
@@ -304,9 +304,9 @@ public class RecallMsgInfo extends CTEProcessingModel implements CVClass
     }
 
     public void setUserName(String userName) {
-        String whatWasIt = this.userName;
+        String oldValue = this.userName;
         this.userName = userName;
-        this.firePropertyChange("userName", whatWasIt, this.userName); 
+        this.firePropertyChange("userName", oldValue, this.userName); 
     }
 
     public String getOriginalPath(boolean getDefault)  { 
@@ -327,9 +327,9 @@ public class RecallMsgInfo extends CTEProcessingModel implements CVClass
     }
 
     public void setOriginalPath(String originalPath) {
-        String whatWasIt = this.originalPath;
+        String oldValue = this.originalPath;
         this.originalPath = originalPath;
-        this.firePropertyChange("originalPath", whatWasIt, this.originalPath); 
+        this.firePropertyChange("originalPath", oldValue, this.originalPath); 
     }
 
     public String getItemGUID(boolean getDefault)  { 
@@ -350,9 +350,9 @@ public class RecallMsgInfo extends CTEProcessingModel implements CVClass
     }
 
     public void setItemGUID(String itemGUID) {
-        String whatWasIt = this.itemGUID;
+        String oldValue = this.itemGUID;
         this.itemGUID = itemGUID;
-        this.firePropertyChange("itemGUID", whatWasIt, this.itemGUID); 
+        this.firePropertyChange("itemGUID", oldValue, this.itemGUID); 
     }
 
     public String getServerName(boolean getDefault)  { 
@@ -373,9 +373,9 @@ public class RecallMsgInfo extends CTEProcessingModel implements CVClass
     }
 
     public void setServerName(String ServerName) {
-        String whatWasIt = this.ServerName;
+        String oldValue = this.ServerName;
         this.ServerName = ServerName;
-        this.firePropertyChange("ServerName", whatWasIt, this.ServerName); 
+        this.firePropertyChange("ServerName", oldValue, this.ServerName); 
     }
 
     /**
@@ -399,9 +399,9 @@ public class RecallMsgInfo extends CTEProcessingModel implements CVClass
     }
 
     public void setSkipIndexLookup(boolean skipIndexLookup) {
-        Boolean whatWasIt = this.skipIndexLookup;
+        Boolean oldValue = this.skipIndexLookup;
         this.skipIndexLookup = skipIndexLookup;
-        this.firePropertyChange("skipIndexLookup", whatWasIt, this.skipIndexLookup); 
+        this.firePropertyChange("skipIndexLookup", oldValue, this.skipIndexLookup); 
     }
 
     /**

@@ -83,9 +83,9 @@ public class RecallMsgResponse extends CTEProcessingModel implements CVClass
      * the first assignment.
      */
     public void setStatus(boolean status) {
-        Boolean whatWasIt = this.status;
+        Boolean oldValue = this.status;
         this.status = status;
-        this.firePropertyChange("status", whatWasIt, this.status); 
+        this.firePropertyChange("status", oldValue, this.status); 
     }
 
     public String getStagingFileName(boolean getDefault)  { 
@@ -106,9 +106,9 @@ public class RecallMsgResponse extends CTEProcessingModel implements CVClass
     }
 
     public void setStagingFileName(String stagingFileName) {
-        String whatWasIt = this.stagingFileName;
+        String oldValue = this.stagingFileName;
         this.stagingFileName = stagingFileName;
-        this.firePropertyChange("stagingFileName", whatWasIt, this.stagingFileName); 
+        this.firePropertyChange("stagingFileName", oldValue, this.stagingFileName); 
     }
 
     public Long getJobID(boolean getDefault)  { 
@@ -130,9 +130,9 @@ public class RecallMsgResponse extends CTEProcessingModel implements CVClass
     }
 
     public void setJobID(long jobID) {
-        Long whatWasIt = this.jobID;
+        Long oldValue = this.jobID;
         this.jobID = jobID;
-        this.firePropertyChange("jobID", whatWasIt, this.jobID); 
+        this.firePropertyChange("jobID", oldValue, this.jobID); 
     }
 
     public String getFailureReason(boolean getDefault)  { 
@@ -153,9 +153,9 @@ public class RecallMsgResponse extends CTEProcessingModel implements CVClass
     }
 
     public void setFailureReason(String failureReason) {
-        String whatWasIt = this.failureReason;
+        String oldValue = this.failureReason;
         this.failureReason = failureReason;
-        this.firePropertyChange("failureReason", whatWasIt, this.failureReason); 
+        this.firePropertyChange("failureReason", oldValue, this.failureReason); 
     }
 
     public interface Fields{

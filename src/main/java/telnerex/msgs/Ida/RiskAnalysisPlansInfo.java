@@ -64,46 +64,46 @@ public class RiskAnalysisPlansInfo extends CTEProcessingModel implements CVClass
       * constructors, so changing the copy leaves the source alone. A null source gives an empty
       * object, and null fields stay null rather than taking defaults.
       */
-     public RiskAnalysisPlansInfo(RiskAnalysisPlansInfo newObj)
+     public RiskAnalysisPlansInfo(RiskAnalysisPlansInfo source)
     {
-         if (newObj == null)
+         if (source == null)
         {
              return;
         } 
-         if (newObj.processinginstructioninfo != null)
+         if (source.processinginstructioninfo != null)
         {
-            this.processinginstructioninfo = new ProcessingInstructionInfo(newObj.processinginstructioninfo);
+            this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
         } 
-         if (newObj.dataSourceIds != null)
+         if (source.dataSourceIds != null)
         {
             // The list is sized from the source up front. getDataSourceIds() is safe to call here
             // because the null check above means it returns the existing list and does not create
             // one.
-            this.dataSourceIds = new java.util.ArrayList<SEADataSourceEntity>(newObj.getDataSourceIds().size());
-             for (SEADataSourceEntity tmpEle : newObj.getDataSourceIds())
+            this.dataSourceIds = new java.util.ArrayList<SEADataSourceEntity>(source.getDataSourceIds().size());
+             for (SEADataSourceEntity tmpEle : source.getDataSourceIds())
             {
                 this.dataSourceIds.add(new SEADataSourceEntity(tmpEle));
             } 
         } 
-         if (newObj.reprocessRefTime != null)
+         if (source.reprocessRefTime != null)
         {
-            this.reprocessRefTime = new java.lang.Integer(newObj.reprocessRefTime);
+            this.reprocessRefTime = new java.lang.Integer(source.reprocessRefTime);
         } 
-         if (newObj.dataSourceIdsList != null)
+         if (source.dataSourceIdsList != null)
         {
-            this.dataSourceIdsList = new java.util.ArrayList<GenericEntity>(newObj.getDataSourceIdsList().size());
-             for (GenericEntity tmpEle : newObj.getDataSourceIdsList())
+            this.dataSourceIdsList = new java.util.ArrayList<GenericEntity>(source.getDataSourceIdsList().size());
+             for (GenericEntity tmpEle : source.getDataSourceIdsList())
             {
                 this.dataSourceIdsList.add(new GenericEntity(tmpEle));
             } 
         } 
-         if (newObj.oPlan != null)
+         if (source.oPlan != null)
         {
-            this.oPlan = new PlanEntity(newObj.oPlan);
+            this.oPlan = new PlanEntity(source.oPlan);
         } 
-         if (newObj.filters != null)
+         if (source.filters != null)
         {
-            this.filters = new ContentIndexFilters(newObj.filters);
+            this.filters = new ContentIndexFilters(source.filters);
         } 
     } 
     

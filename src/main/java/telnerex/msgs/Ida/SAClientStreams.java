@@ -49,23 +49,23 @@ public class SAClientStreams extends CTEProcessingModel implements CVClass
       * Deep copy of the set fields only. A null source gives an empty object, and unset fields
       * stay null.
       */
-     public SAClientStreams(SAClientStreams newObj)
+     public SAClientStreams(SAClientStreams source)
     {
-         if (newObj == null)
+         if (source == null)
         {
              return;
         } 
-         if (newObj.processinginstructioninfo != null)
+         if (source.processinginstructioninfo != null)
         {
-            this.processinginstructioninfo = new ProcessingInstructionInfo(newObj.processinginstructioninfo);
+            this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
         } 
-         if (newObj.saClient != null)
+         if (source.saClient != null)
         {
-            this.saClient = new IdName(newObj.saClient);
+            this.saClient = new IdName(source.saClient);
         } 
-         if (newObj.stream != null)
+         if (source.stream != null)
         {
-            this.stream = new java.lang.Integer(newObj.stream);
+            this.stream = new java.lang.Integer(source.stream);
         } 
     } 
     

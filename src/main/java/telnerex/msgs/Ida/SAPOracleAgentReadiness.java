@@ -53,31 +53,31 @@ public class SAPOracleAgentReadiness extends CTEProcessingModel implements CVCla
       * Deep copy: each list element is rebuilt through its own copy constructor, and the string is
       * copied into a new String instance. A null source gives an empty object.
       */
-     public SAPOracleAgentReadiness(SAPOracleAgentReadiness newObj)
+     public SAPOracleAgentReadiness(SAPOracleAgentReadiness source)
     {
-         if (newObj == null)
+         if (source == null)
         {
              return;
         } 
-         if (newObj.processinginstructioninfo != null)
+         if (source.processinginstructioninfo != null)
         {
-            this.processinginstructioninfo = new ProcessingInstructionInfo(newObj.processinginstructioninfo);
+            this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
         } 
-         if (newObj.statusCode != null)
+         if (source.statusCode != null)
         {
-            this.statusCode = new java.lang.Integer(newObj.statusCode);
+            this.statusCode = new java.lang.Integer(source.statusCode);
         } 
-         if (newObj.InstList != null)
+         if (source.InstList != null)
         {
-            this.InstList = new java.util.ArrayList<SAPOracleInstanceStatus>(newObj.getInstList().size());
-             for (SAPOracleInstanceStatus tmpEle : newObj.getInstList())
+            this.InstList = new java.util.ArrayList<SAPOracleInstanceStatus>(source.getInstList().size());
+             for (SAPOracleInstanceStatus tmpEle : source.getInstList())
             {
                 this.InstList.add(new SAPOracleInstanceStatus(tmpEle));
             } 
         } 
-         if (newObj.reserved1 != null)
+         if (source.reserved1 != null)
         {
-            this.reserved1 = new java.lang.String(newObj.reserved1);
+            this.reserved1 = new java.lang.String(source.reserved1);
         } 
     } 
     

@@ -173,8 +173,8 @@ public class SearchInfo extends CTEProcessingModel implements CVClass {
 		// Dispatch on the last decimal digit first, then on the full ID. For example, 16580503 %
 		// 10 is 3. A case that finds no match falls through into the next bucket and ends at
 		// return null.
-		int field = id % 10;
-		switch (field){
+		int lastDigit = id % 10;
+		switch (lastDigit){
 		case 0:{
 			switch(id){
 				case(2578290):
@@ -201,8 +201,8 @@ public class SearchInfo extends CTEProcessingModel implements CVClass {
 	 */
 	@Override
 	public void setFieldValue(int id, Object value) {
-		int field = id % 10;
-		switch (field) {
+		int lastDigit = id % 10;
+		switch (lastDigit) {
 		    case 0:{
 				switch (id){
 					case(2578290):
@@ -238,8 +238,8 @@ public class SearchInfo extends CTEProcessingModel implements CVClass {
 	*/
 	@Override
 	public BinaryFieldDef getBinaryFieldDefByID(int id) {
-		int field = id % 10;
-		switch (field){
+		int lastDigit = id % 10;
+		switch (lastDigit){
 		case 0:{
 			switch(id){
 				case(2578290):

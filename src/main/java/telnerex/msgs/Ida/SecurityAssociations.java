@@ -235,8 +235,8 @@ public class SecurityAssociations extends CTEProcessingModel implements CVClass 
 	public Object getFieldValue(int id) {
 		// The buckets are keyed by ID % 10. For example, 13872042 gives 2 and 5139839 gives 9. An
 		// unmatched ID falls through the later cases and returns null.
-		int field = id % 10;
-		switch (field){
+		int lastDigit = id % 10;
+		switch (lastDigit){
 		case 2:{
 			switch(id){
 				case(13872042):
@@ -269,8 +269,8 @@ public class SecurityAssociations extends CTEProcessingModel implements CVClass 
 	 */
 	@Override
 	public void setFieldValue(int id, Object value) {
-		int field = id % 10;
-		switch (field) {
+		int lastDigit = id % 10;
+		switch (lastDigit) {
 		    case 2:{
 				switch (id){
 					case(13872042):
@@ -314,8 +314,8 @@ public class SecurityAssociations extends CTEProcessingModel implements CVClass 
 	*/
 	@Override
 	public BinaryFieldDef getBinaryFieldDefByID(int id) {
-		int field = id % 10;
-		switch (field){
+		int lastDigit = id % 10;
+		switch (lastDigit){
 		case 2:{
 			switch(id){
 				case(13872042):

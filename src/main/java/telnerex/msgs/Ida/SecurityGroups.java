@@ -166,8 +166,8 @@ public class SecurityGroups extends CTEProcessingModel implements CVClass {
 	public Object getFieldValue(int id) {
 		// Bucket 7 holds two IDs, name and processing instructions, so the inner switch must check
 		// the full ID. A miss in bucket 6 falls through into bucket 7 before returning null.
-		int field = id % 10;
-		switch (field){
+		int lastDigit = id % 10;
+		switch (lastDigit){
 		case 6:{
 			switch(id){
 				case(8215546):
@@ -190,8 +190,8 @@ public class SecurityGroups extends CTEProcessingModel implements CVClass {
 	 */
 	@Override
 	public void setFieldValue(int id, Object value) {
-		int field = id % 10;
-		switch (field) {
+		int lastDigit = id % 10;
+		switch (lastDigit) {
 		    case 6:{
 				switch (id){
 					case(8215546):
@@ -221,8 +221,8 @@ public class SecurityGroups extends CTEProcessingModel implements CVClass {
 	*/
 	@Override
 	public BinaryFieldDef getBinaryFieldDefByID(int id) {
-		int field = id % 10;
-		switch (field){
+		int lastDigit = id % 10;
+		switch (lastDigit){
 		case 6:{
 			switch(id){
 				case(8215546):

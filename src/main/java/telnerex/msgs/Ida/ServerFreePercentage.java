@@ -209,8 +209,8 @@ public class ServerFreePercentage extends CTEProcessingModel implements CVClass 
 	public Object getFieldValue(int id) {
 		// Lookup by last digit, then by full ID. For example, 2648433 % 10 is 3. An unmatched ID
 		// falls through the later buckets and returns null.
-		int field = id % 10;
-		switch (field){
+		int lastDigit = id % 10;
+		switch (lastDigit){
 		case 1:{
 			switch(id){
 				case(16711291):
@@ -239,8 +239,8 @@ public class ServerFreePercentage extends CTEProcessingModel implements CVClass 
 	 */
 	@Override
 	public void setFieldValue(int id, Object value) {
-		int field = id % 10;
-		switch (field) {
+		int lastDigit = id % 10;
+		switch (lastDigit) {
 		    case 1:{
 				switch (id){
 					case(16711291):
@@ -279,8 +279,8 @@ public class ServerFreePercentage extends CTEProcessingModel implements CVClass 
 	*/
 	@Override
 	public BinaryFieldDef getBinaryFieldDefByID(int id) {
-		int field = id % 10;
-		switch (field){
+		int lastDigit = id % 10;
+		switch (lastDigit){
 		case 1:{
 			switch(id){
 				case(16711291):

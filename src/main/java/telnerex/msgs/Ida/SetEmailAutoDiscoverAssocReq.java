@@ -365,11 +365,11 @@ public class SetEmailAutoDiscoverAssocReq
     @Override()
     public BinaryFieldDef getBinaryFieldDefByID(int memberFieldID)  {
         // field ids are grouped by their last decimal digit
-        int initialChar = memberFieldID % 10;
+        int lastDigit = memberFieldID % 10;
         // The switch on the last decimal digit narrows the comparisons; for example 6111164 % 10 =
         // 4 selects case 4. An ID must sit under the case for its own last digit or it is never
         // matched.
-        switch  (initialChar){
+        switch  (lastDigit){
                 case 4:
                     if (memberFieldID == 6111164){
                       return FieldDefs.AdvanceOptions;
@@ -420,8 +420,8 @@ public class SetEmailAutoDiscoverAssocReq
     public Object getFieldValue(int memberFieldID) {
         // This uses the same last-digit grouping as getBinaryFieldDefByID, so a new field has to
         // be added to all three switches.
-        int initialChar = memberFieldID % 10;
-        switch  (initialChar){
+        int lastDigit = memberFieldID % 10;
+        switch  (lastDigit){
                 case 4:
                     if (memberFieldID == 6111164){
                       return this.advanceOptions;
@@ -464,8 +464,8 @@ public class SetEmailAutoDiscoverAssocReq
      */
     @Override()
     public void setFieldValue(int memberFieldID, Object fieldValue)  {
-        int initialChar = memberFieldID % 10;
-        switch  (initialChar){
+        int lastDigit = memberFieldID % 10;
+        switch  (lastDigit){
                 case 4:
                     if (memberFieldID == 6111164){
                       this.advanceOptions = (telnerex.msgs.Ida.EmailAdditionalOptions) fieldValue;

@@ -224,8 +224,8 @@ public class SetEmailPolicyAssociationReq
     @Override()
     public BinaryFieldDef getBinaryFieldDefByID(int memberFieldID)  {
         // field ids are grouped by their last decimal digit
-        int initialChar = memberFieldID % 10;
-        switch  (initialChar){
+        int lastDigit = memberFieldID % 10;
+        switch  (lastDigit){
                 case 3:
                     if (memberFieldID == 14950213){
                       return FieldDefs.EmailAssociation;
@@ -262,8 +262,8 @@ public class SetEmailPolicyAssociationReq
     
     @Override()
     public Object getFieldValue(int memberFieldID) {
-        int initialChar = memberFieldID % 10;
-        switch  (initialChar){
+        int lastDigit = memberFieldID % 10;
+        switch  (lastDigit){
                 case 3:
                     if (memberFieldID == 14950213){
                       return this.emailAssociation;
@@ -294,8 +294,8 @@ public class SetEmailPolicyAssociationReq
     public void setFieldValue(int memberFieldID, Object fieldValue)  {
         // The values are cast without checks, and the Boolean casts accept null, which puts a flag
         // back to unset.
-        int initialChar = memberFieldID % 10;
-        switch  (initialChar){
+        int lastDigit = memberFieldID % 10;
+        switch  (lastDigit){
                 case 3:
                     if (memberFieldID == 14950213){
                       this.emailAssociation = (telnerex.msgs.Ida.EmailPolicyAssociation) fieldValue;

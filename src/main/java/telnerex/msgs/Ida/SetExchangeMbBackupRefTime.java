@@ -141,9 +141,9 @@ public class SetExchangeMbBackupRefTime
     @Override()
     public BinaryFieldDef getBinaryFieldDefByID(int memberFieldID)  {
         // field ids are grouped by their last decimal digit
-        int initialChar = memberFieldID % 10;
+        int lastDigit = memberFieldID % 10;
         // For example 14950213 % 10 = 3 and 13288137 % 10 = 7, which select the two cases below.
-        switch  (initialChar){
+        switch  (lastDigit){
                 case 3:
                     if (memberFieldID == 14950213){
                       return FieldDefs.EmailAssociation;
@@ -171,8 +171,8 @@ public class SetExchangeMbBackupRefTime
     
     @Override()
     public Object getFieldValue(int memberFieldID) {
-        int initialChar = memberFieldID % 10;
-        switch  (initialChar){
+        int lastDigit = memberFieldID % 10;
+        switch  (lastDigit){
                 case 3:
                     if (memberFieldID == 14950213){
                       return this.emailAssociation;
@@ -192,8 +192,8 @@ public class SetExchangeMbBackupRefTime
     public void setFieldValue(int memberFieldID, Object fieldValue)  {
         // The association is stored by an unchecked cast, so a value of another type throws
         // ClassCastException, and no property change event is fired.
-        int initialChar = memberFieldID % 10;
-        switch  (initialChar){
+        int lastDigit = memberFieldID % 10;
+        switch  (lastDigit){
                 case 3:
                     if (memberFieldID == 14950213){
                       this.emailAssociation = (telnerex.msgs.Ida.EmailPolicyAssociation) fieldValue;

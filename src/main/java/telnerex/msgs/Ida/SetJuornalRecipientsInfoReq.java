@@ -110,10 +110,10 @@ public class SetJuornalRecipientsInfoReq extends CTEProcessingModel implements C
 	  * Lists the inherited processing instruction field after this class's own field.
 	  */
 	 public  List<BinaryFieldDef> getAllFieldDefs(){
-		List<BinaryFieldDef> ids=new ArrayList<BinaryFieldDef>();
-		ids.add(FieldDefs.JournalInfo);
-		ids.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return ids;
+		List<BinaryFieldDef> fieldDefs=new ArrayList<BinaryFieldDef>();
+		fieldDefs.add(FieldDefs.JournalInfo);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	 }
 
 

@@ -83,10 +83,10 @@ public class SetLiveBrowseRecoveryPointsReq extends CTEProcessingModel implement
 	
 	@Override
 	public List<BinaryFieldDef> getAllFieldDefs() {
-		List<BinaryFieldDef> ids=new ArrayList<BinaryFieldDef>();
-		ids.add(FieldDefs.RpObjectList);
-		ids.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return ids;
+		List<BinaryFieldDef> fieldDefs=new ArrayList<BinaryFieldDef>();
+		fieldDefs.add(FieldDefs.RpObjectList);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 
 	@Override

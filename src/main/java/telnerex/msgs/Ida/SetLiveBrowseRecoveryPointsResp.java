@@ -81,10 +81,10 @@ public class SetLiveBrowseRecoveryPointsResp extends CTEProcessingModel implemen
 	
 	@Override
 	public List<BinaryFieldDef> getAllFieldDefs() {
-		List<BinaryFieldDef> ids=new ArrayList<BinaryFieldDef>();
-		ids.add(FieldDefs.Response);
-		ids.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return ids;
+		List<BinaryFieldDef> fieldDefs=new ArrayList<BinaryFieldDef>();
+		fieldDefs.add(FieldDefs.Response);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 
 	@Override

@@ -135,11 +135,11 @@ public class SetTemplateListReq  extends CTEProcessingModel implements CVClass{
 	 * Own fields come first, then the inherited processing instruction field.
 	 */
 	public  List<BinaryFieldDef> getAllFieldDefs(){
-			List<BinaryFieldDef> ids=new ArrayList<BinaryFieldDef>();
-			ids.add(FieldDefs.ClientEntity);
-			ids.add(FieldDefs.VmList);
-			ids.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-			return ids;
+			List<BinaryFieldDef> fieldDefs=new ArrayList<BinaryFieldDef>();
+			fieldDefs.add(FieldDefs.ClientEntity);
+			fieldDefs.add(FieldDefs.VmList);
+			fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+			return fieldDefs;
 	 }
 
 

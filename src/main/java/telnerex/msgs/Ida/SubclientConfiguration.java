@@ -29,22 +29,22 @@ public class SubclientConfiguration extends CTEProcessingModel
 	 * Copy constructor that deep-copies each non-null member through its own copy constructor, so
 	 * the copy shares no nested objects with the source. A null argument leaves every field null.
 	 */
-	public SubclientConfiguration(SubclientConfiguration objToSet) {
-		if (objToSet == null)
+	public SubclientConfiguration(SubclientConfiguration source) {
+		if (source == null)
 		{
 			return ;
 		}
-		if (objToSet.processinginstructioninfo != null) 
+		if (source.processinginstructioninfo != null) 
 		{
-			processinginstructioninfo = new ProcessingInstructionInfo(objToSet.processinginstructioninfo);
+			processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
 		}
-		if (objToSet.fileExtentProps != null) 
+		if (source.fileExtentProps != null) 
 		{
-			fileExtentProps = new FileExtentProps(objToSet.fileExtentProps);
+			fileExtentProps = new FileExtentProps(source.fileExtentProps);
 		}
-		if (objToSet.scPerformanceProps != null) 
+		if (source.scPerformanceProps != null) 
 		{
-			scPerformanceProps = new SubclientPerformanceProps(objToSet.scPerformanceProps);
+			scPerformanceProps = new SubclientPerformanceProps(source.scPerformanceProps);
 		}
 	}
 

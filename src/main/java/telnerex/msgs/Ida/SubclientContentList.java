@@ -32,21 +32,21 @@ public class SubclientContentList extends CTEProcessingModel
 	 * Copy constructor that builds a fresh list of the same size for each non-null source list and
 	 * fills it with new String copies, so list changes on either side do not affect the other.
 	 */
-	public SubclientContentList(SubclientContentList objToSet) {
-		if (objToSet == null)
+	public SubclientContentList(SubclientContentList source) {
+		if (source == null)
 		{
 			return ;
 		}
-		if (objToSet.processinginstructioninfo != null) 
+		if (source.processinginstructioninfo != null) 
 		{
-			processinginstructioninfo = new ProcessingInstructionInfo(objToSet.processinginstructioninfo);
+			processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
 		}
-		if (objToSet.content != null) 
+		if (source.content != null) 
 		{
 			// The source getter is used here, but the null check above ensures it does not create
 			// a new list on the source.
-			this.content = new ArrayList<String>(objToSet.getContent().size());
-			Iterator iter = objToSet.getContent().iterator();
+			this.content = new ArrayList<String>(source.getContent().size());
+			Iterator iter = source.getContent().iterator();
 			while (iter.hasNext())
 			{
 				// A null element in the source list would make new String throw
@@ -55,20 +55,20 @@ public class SubclientContentList extends CTEProcessingModel
 				this.content.add(new String(ss));
 			}
 		}
-		if (objToSet.filters != null) 
+		if (source.filters != null) 
 		{
-			this.filters = new ArrayList<String>(objToSet.getFilters().size());
-			Iterator iter = objToSet.getFilters().iterator();
+			this.filters = new ArrayList<String>(source.getFilters().size());
+			Iterator iter = source.getFilters().iterator();
 			while (iter.hasNext())
 			{
 				String ss =  (String)iter.next() ;
 				this.filters.add(new String(ss));
 			}
 		}
-		if (objToSet.exceptionsToFilters != null) 
+		if (source.exceptionsToFilters != null) 
 		{
-			this.exceptionsToFilters = new ArrayList<String>(objToSet.getExceptionsToFilters().size());
-			Iterator iter = objToSet.getExceptionsToFilters().iterator();
+			this.exceptionsToFilters = new ArrayList<String>(source.getExceptionsToFilters().size());
+			Iterator iter = source.getExceptionsToFilters().iterator();
 			while (iter.hasNext())
 			{
 				String ss =  (String)iter.next() ;

@@ -34,42 +34,42 @@ public class SubclientLevelStats extends CTEProcessingModel
 	/**
 	 * Copies only the fields that are non-null; a null field in the source stays null in the copy.
 	 */
-	public SubclientLevelStats(SubclientLevelStats objToSet) {
-		if (objToSet == null)
+	public SubclientLevelStats(SubclientLevelStats source) {
+		if (source == null)
 		{
 			return ;
 		}
-		if (objToSet.processinginstructioninfo != null) 
+		if (source.processinginstructioninfo != null) 
 		{
-			processinginstructioninfo = new ProcessingInstructionInfo(objToSet.processinginstructioninfo);
+			processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
 		}
-		if (objToSet.ItemIndexed != null) 
+		if (source.ItemIndexed != null) 
 		{
-			ItemIndexed = new Long(objToSet.ItemIndexed);
+			ItemIndexed = new Long(source.ItemIndexed);
 		}
-		if (objToSet.ItemsContentIndexed != null) 
+		if (source.ItemsContentIndexed != null) 
 		{
-			ItemsContentIndexed = new Long(objToSet.ItemsContentIndexed);
+			ItemsContentIndexed = new Long(source.ItemsContentIndexed);
 		}
-		if (objToSet.ApplicationSize != null) 
+		if (source.ApplicationSize != null) 
 		{
-			ApplicationSize = new Long(objToSet.ApplicationSize);
+			ApplicationSize = new Long(source.ApplicationSize);
 		}
-		if (objToSet.numberOfItems != null) 
+		if (source.numberOfItems != null) 
 		{
-			numberOfItems = new Long(objToSet.numberOfItems);
+			numberOfItems = new Long(source.numberOfItems);
 		}
-		if (objToSet.lastArchiveJobRanTime != null) 
+		if (source.lastArchiveJobRanTime != null) 
 		{
-			lastArchiveJobRanTime = new Long(objToSet.lastArchiveJobRanTime);
+			lastArchiveJobRanTime = new Long(source.lastArchiveJobRanTime);
 		}
-		if (objToSet.indexCreationTime != null) 
+		if (source.indexCreationTime != null) 
 		{
-			indexCreationTime = new Long(objToSet.indexCreationTime);
+			indexCreationTime = new Long(source.indexCreationTime);
 		}
-		if (objToSet.lastCiJobRanTime != null) 
+		if (source.lastCiJobRanTime != null) 
 		{
-			lastCiJobRanTime = new Long(objToSet.lastCiJobRanTime);
+			lastCiJobRanTime = new Long(source.lastCiJobRanTime);
 		}
 	}
 

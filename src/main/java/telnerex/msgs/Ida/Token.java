@@ -81,9 +81,9 @@ public class Token extends CTEProcessingModel implements CVClass {
 	 * null when the field was never set.
 	 */
 	public void setIsToken (boolean value) {
-		Boolean defVal = isToken;
+		Boolean oldValue = isToken;
 		isToken = value;
-	    firePropertyChange(Fields.IS_TOKEN, defVal, isToken);
+	    firePropertyChange(Fields.IS_TOKEN, oldValue, isToken);
 	}
 	
     public Integer getTokenId(boolean isGet) {
@@ -100,9 +100,9 @@ public class Token extends CTEProcessingModel implements CVClass {
 	}
 	
 	public void setTokenId (int value) {
-		Integer defVal = tokenId;
+		Integer oldValue = tokenId;
 		tokenId = value;
-	    firePropertyChange(Fields.TOKEN_ID, defVal, tokenId);
+	    firePropertyChange(Fields.TOKEN_ID, oldValue, tokenId);
 	}
 	
     public String getToken(boolean isGet) {
@@ -122,9 +122,9 @@ public class Token extends CTEProcessingModel implements CVClass {
 	 * Unlike the other setters, this accepts null, which returns the field to its unset state.
 	 */
 	public void setToken (String value) {
-		String defVal = token;
+		String oldValue = token;
 		token = value;
-	    firePropertyChange(Fields.TOKEN, defVal, token);
+	    firePropertyChange(Fields.TOKEN, oldValue, token);
 	}
 
 	static public interface Fields {

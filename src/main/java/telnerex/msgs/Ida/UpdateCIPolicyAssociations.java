@@ -64,9 +64,9 @@ public class UpdateCIPolicyAssociations extends CTEProcessingModel implements CV
 	}
 	
 	public void setFilePolicyID (long value) {
-		Long defVal = filePolicyID;
+		Long oldValue = filePolicyID;
 		filePolicyID = value;
-	    firePropertyChange(Fields.FILE_POLICY_ID, defVal, filePolicyID);
+	    firePropertyChange(Fields.FILE_POLICY_ID, oldValue, filePolicyID);
 	}
 
 	static public interface Fields {

@@ -73,9 +73,9 @@ public class UpdateCloudAppPolicyAssociationReq extends CTEProcessingModel imple
 	 * Stores the caller's object without copying it, and passing null returns the field to unset.
 	 */
 	public void setCloudAppAssociation (CloudAppPolicyAssociation value) {
-	    CloudAppPolicyAssociation defVal = cloudAppAssociation; 
+	    CloudAppPolicyAssociation oldValue = cloudAppAssociation; 
 	    cloudAppAssociation = value;
-	    firePropertyChange(Fields.CLOUD_APP_ASSOCIATION, defVal, cloudAppAssociation);
+	    firePropertyChange(Fields.CLOUD_APP_ASSOCIATION, oldValue, cloudAppAssociation);
 	}
 
     public Boolean getLaunchAutoDiscovery(boolean isGet) {
@@ -93,9 +93,9 @@ public class UpdateCloudAppPolicyAssociationReq extends CTEProcessingModel imple
 	}
 	
 	public void setLaunchAutoDiscovery (boolean value) {
-		Boolean defVal = LaunchAutoDiscovery;
+		Boolean oldValue = LaunchAutoDiscovery;
 		LaunchAutoDiscovery = value;
-	    firePropertyChange(Fields._LAUNCH_AUTO_DISCOVERY, defVal, LaunchAutoDiscovery);
+	    firePropertyChange(Fields._LAUNCH_AUTO_DISCOVERY, oldValue, LaunchAutoDiscovery);
 	}
 
 	static public interface Fields {

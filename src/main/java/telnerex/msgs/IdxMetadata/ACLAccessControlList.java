@@ -107,10 +107,10 @@ public class ACLAccessControlList extends CTEProcessingModel implements CVClass
   {
     // Lists this class's field, then the processing instruction field inherited from
     // CTEProcessingModel.
-    List<BinaryFieldDef> names = new ArrayList<BinaryFieldDef>();
-    names.add(ACLAccessControlList.FieldDefs.Grant);
-    names.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-    return names;
+    List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+    fieldDefs.add(ACLAccessControlList.FieldDefs.Grant);
+    fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    return fieldDefs;
   }
 
   @Override

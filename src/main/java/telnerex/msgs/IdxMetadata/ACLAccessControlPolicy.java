@@ -141,11 +141,11 @@ public class ACLAccessControlPolicy extends CTEProcessingModel implements CVClas
   @Override
   public List<BinaryFieldDef> getAllFieldDefs()
   {
-    List<BinaryFieldDef> names = new ArrayList<BinaryFieldDef>();
-    names.add(ACLAccessControlPolicy.FieldDefs.AccessControlList);
-    names.add(ACLAccessControlPolicy.FieldDefs.Owner);
-    names.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-    return names;
+    List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+    fieldDefs.add(ACLAccessControlPolicy.FieldDefs.AccessControlList);
+    fieldDefs.add(ACLAccessControlPolicy.FieldDefs.Owner);
+    fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    return fieldDefs;
   }
 
   @Override

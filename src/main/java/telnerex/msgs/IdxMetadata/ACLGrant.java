@@ -136,11 +136,11 @@ public class ACLGrant extends CTEProcessingModel implements CVClass
   @Override
   public List<BinaryFieldDef> getAllFieldDefs()
   {
-    List<BinaryFieldDef> names = new ArrayList<BinaryFieldDef>();
-    names.add(ACLGrant.FieldDefs.Grantee);
-    names.add(ACLGrant.FieldDefs.Permission);
-    names.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-    return names;
+    List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+    fieldDefs.add(ACLGrant.FieldDefs.Grantee);
+    fieldDefs.add(ACLGrant.FieldDefs.Permission);
+    fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    return fieldDefs;
   }
 
   @Override

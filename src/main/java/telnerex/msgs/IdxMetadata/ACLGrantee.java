@@ -182,12 +182,12 @@ public class ACLGrantee extends CTEProcessingModel implements CVClass
   @Override
   public List<BinaryFieldDef> getAllFieldDefs()
   {
-    List<BinaryFieldDef> names = new ArrayList<BinaryFieldDef>();
-    names.add(ACLGrantee.FieldDefs.DisplayName);
-    names.add(ACLGrantee.FieldDefs.ID);
-    names.add(ACLGrantee.FieldDefs.EmailAddress);
-    names.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-    return names;
+    List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+    fieldDefs.add(ACLGrantee.FieldDefs.DisplayName);
+    fieldDefs.add(ACLGrantee.FieldDefs.ID);
+    fieldDefs.add(ACLGrantee.FieldDefs.EmailAddress);
+    fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    return fieldDefs;
   }
 
   @Override

@@ -140,11 +140,11 @@ public class ACLOwner extends CTEProcessingModel implements CVClass
   @Override
   public List<BinaryFieldDef> getAllFieldDefs()
   {
-    List<BinaryFieldDef> names = new ArrayList<BinaryFieldDef>();
-    names.add(ACLOwner.FieldDefs.DisplayName);
-    names.add(ACLOwner.FieldDefs.ID);
-    names.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-    return names;
+    List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+    fieldDefs.add(ACLOwner.FieldDefs.DisplayName);
+    fieldDefs.add(ACLOwner.FieldDefs.ID);
+    fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    return fieldDefs;
   }
 
   @Override

@@ -69,14 +69,14 @@ public class  AzureTableMetadata extends CTEProcessingModel implements CVClass
     public List<BinaryFieldDef> getAllFieldDefs() {
         // Includes the inherited processing-instruction definition. The order here differs from
         // getAllFields.
-        List<BinaryFieldDef> keylist = new ArrayList<>();
-        keylist.add(FieldDefs.Metadata);
-        keylist.add(FieldDefs.Description);
-        keylist.add(FieldDefs.SizeInKB);
-        keylist.add(FieldDefs.Other1);
-        keylist.add(FieldDefs.BackupRefTime);
-        keylist.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return keylist;
+        List<BinaryFieldDef> fieldDefs = new ArrayList<>();
+        fieldDefs.add(FieldDefs.Metadata);
+        fieldDefs.add(FieldDefs.Description);
+        fieldDefs.add(FieldDefs.SizeInKB);
+        fieldDefs.add(FieldDefs.Other1);
+        fieldDefs.add(FieldDefs.BackupRefTime);
+        fieldDefs.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     /**

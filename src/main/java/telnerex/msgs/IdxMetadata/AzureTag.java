@@ -58,12 +58,12 @@ public class  AzureTag extends CTEProcessingModel implements CVClass
 
     @Override
     public List<BinaryFieldDef> getAllFieldDefs() {
-        List<BinaryFieldDef> keylist = new ArrayList<>();
-        keylist.add(FieldDefs.TagGUID);
-        keylist.add(FieldDefs.TagValue);
-        keylist.add(FieldDefs.TagName);
-        keylist.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return keylist;
+        List<BinaryFieldDef> fieldDefs = new ArrayList<>();
+        fieldDefs.add(FieldDefs.TagGUID);
+        fieldDefs.add(FieldDefs.TagValue);
+        fieldDefs.add(FieldDefs.TagName);
+        fieldDefs.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     /**

@@ -44,10 +44,10 @@ public class  BLExtentMetadata extends CTEProcessingModel implements CVClass
 
     @Override
     public List<BinaryFieldDef> getAllFieldDefs() {
-        List<BinaryFieldDef> keylist = new ArrayList<>();
-        keylist.add(FieldDefs.ExtentCRC);
-        keylist.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return keylist;
+        List<BinaryFieldDef> fieldDefs = new ArrayList<>();
+        fieldDefs.add(FieldDefs.ExtentCRC);
+        fieldDefs.add(telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     /**

@@ -148,9 +148,9 @@ public class CloudCommonMetadata extends CTEProcessingModel implements CVClass {
 	 * field to "unset".
 	 */
 	public void setAccessTier(String value) {
-		String __tmp = this.accessTier;
+		String oldValue = this.accessTier;
 		this.accessTier = value;
-		this.firePropertyChange("accessTier", __tmp, this.accessTier);
+		this.firePropertyChange("accessTier", oldValue, this.accessTier);
 	}
 
 	public Long getAccessTierChangeTime(boolean defaults) {
@@ -176,9 +176,9 @@ public class CloudCommonMetadata extends CTEProcessingModel implements CVClass {
 	 * can.
 	 */
 	public void setAccessTierChangeTime(long value) {
-		Long __tmp = this.accessTierChangeTime;
+		Long oldValue = this.accessTierChangeTime;
 		this.accessTierChangeTime = value;
-		this.firePropertyChange("accessTierChangeTime", __tmp, this.accessTierChangeTime);
+		this.firePropertyChange("accessTierChangeTime", oldValue, this.accessTierChangeTime);
 	}
 
 	public String getAccessTierInferred(boolean defaults) {
@@ -196,9 +196,9 @@ public class CloudCommonMetadata extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setAccessTierInferred(String value) {
-		String __tmp = this.accessTierInferred;
+		String oldValue = this.accessTierInferred;
 		this.accessTierInferred = value;
-		this.firePropertyChange("accessTierInferred", __tmp, this.accessTierInferred);
+		this.firePropertyChange("accessTierInferred", oldValue, this.accessTierInferred);
 	}
 
 	public String getBlobType(boolean defaults) {
@@ -216,9 +216,9 @@ public class CloudCommonMetadata extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setBlobType(String value) {
-		String __tmp = this.blobType;
+		String oldValue = this.blobType;
 		this.blobType = value;
-		this.firePropertyChange("blobType", __tmp, this.blobType);
+		this.firePropertyChange("blobType", oldValue, this.blobType);
 	}
 
 	public String getLeaseState(boolean defaults) {
@@ -236,9 +236,9 @@ public class CloudCommonMetadata extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setLeaseState(String value) {
-		String __tmp = this.leaseState;
+		String oldValue = this.leaseState;
 		this.leaseState = value;
-		this.firePropertyChange("leaseState", __tmp, this.leaseState);
+		this.firePropertyChange("leaseState", oldValue, this.leaseState);
 	}
 
 	public String getLeaseStatus(boolean defaults) {
@@ -256,9 +256,9 @@ public class CloudCommonMetadata extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setLeaseStatus(String value) {
-		String __tmp = this.leaseStatus;
+		String oldValue = this.leaseStatus;
 		this.leaseStatus = value;
-		this.firePropertyChange("leaseStatus", __tmp, this.leaseStatus);
+		this.firePropertyChange("leaseStatus", oldValue, this.leaseStatus);
 	}
 
 	public String getServerEncrypted(boolean defaults) {
@@ -276,9 +276,9 @@ public class CloudCommonMetadata extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setServerEncrypted(String value) {
-		String __tmp = this.serverEncrypted;
+		String oldValue = this.serverEncrypted;
 		this.serverEncrypted = value;
-		this.firePropertyChange("serverEncrypted", __tmp, this.serverEncrypted);
+		this.firePropertyChange("serverEncrypted", oldValue, this.serverEncrypted);
 	}
 
 	public String getServerSideEncryption(boolean defaults) {
@@ -296,9 +296,9 @@ public class CloudCommonMetadata extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setServerSideEncryption(String value) {
-		String __tmp = this.serverSideEncryption;
+		String oldValue = this.serverSideEncryption;
 		this.serverSideEncryption = value;
-		this.firePropertyChange("serverSideEncryption", __tmp, this.serverSideEncryption);
+		this.firePropertyChange("serverSideEncryption", oldValue, this.serverSideEncryption);
 	}
 
 	public Integer getTagCount(boolean defaults) {
@@ -319,9 +319,9 @@ public class CloudCommonMetadata extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setTagCount(int value) {
-		Integer __tmp = this.tagCount;
+		Integer oldValue = this.tagCount;
 		this.tagCount = value;
-		this.firePropertyChange("tagCount", __tmp, this.tagCount);
+		this.firePropertyChange("tagCount", oldValue, this.tagCount);
 	}
 
 	public String getVersion(boolean defaults) {
@@ -339,9 +339,9 @@ public class CloudCommonMetadata extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setVersion(String value) {
-		String __tmp = this.version;
+		String oldValue = this.version;
 		this.version = value;
-		this.firePropertyChange("version", __tmp, this.version);
+		this.firePropertyChange("version", oldValue, this.version);
 	}
 
 	public String getContentMD5(boolean defaults) {
@@ -359,9 +359,9 @@ public class CloudCommonMetadata extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setContentMD5(String value) {
-		String __tmp = this.contentMD5;
+		String oldValue = this.contentMD5;
 		this.contentMD5 = value;
-		this.firePropertyChange("contentMD5", __tmp, this.contentMD5);
+		this.firePropertyChange("contentMD5", oldValue, this.contentMD5);
 	}
 
 	public String getWebsiteRedirectLocation(boolean defaults) {
@@ -379,9 +379,9 @@ public class CloudCommonMetadata extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setWebsiteRedirectLocation(String value) {
-		String __tmp = this.websiteRedirectLocation;
+		String oldValue = this.websiteRedirectLocation;
 		this.websiteRedirectLocation = value;
-		this.firePropertyChange("websiteRedirectLocation", __tmp, this.websiteRedirectLocation);
+		this.firePropertyChange("websiteRedirectLocation", oldValue, this.websiteRedirectLocation);
 	}
 
 	public String getCacheControl(boolean defaults) {
@@ -399,9 +399,9 @@ public class CloudCommonMetadata extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setCacheControl(String value) {
-		String __tmp = this.cacheControl;
+		String oldValue = this.cacheControl;
 		this.cacheControl = value;
-		this.firePropertyChange("cacheControl", __tmp, this.cacheControl);
+		this.firePropertyChange("cacheControl", oldValue, this.cacheControl);
 	}
 
 	public String getContentDisposition(boolean defaults) {
@@ -419,9 +419,9 @@ public class CloudCommonMetadata extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setContentDisposition(String value) {
-		String __tmp = this.contentDisposition;
+		String oldValue = this.contentDisposition;
 		this.contentDisposition = value;
-		this.firePropertyChange("contentDisposition", __tmp, this.contentDisposition);
+		this.firePropertyChange("contentDisposition", oldValue, this.contentDisposition);
 	}
 
 	public String getContentEncoding(boolean defaults) {
@@ -439,9 +439,9 @@ public class CloudCommonMetadata extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setContentEncoding(String value) {
-		String __tmp = this.contentEncoding;
+		String oldValue = this.contentEncoding;
 		this.contentEncoding = value;
-		this.firePropertyChange("contentEncoding", __tmp, this.contentEncoding);
+		this.firePropertyChange("contentEncoding", oldValue, this.contentEncoding);
 	}
 
 	public String getContentLanguage(boolean defaults) {
@@ -459,9 +459,9 @@ public class CloudCommonMetadata extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setContentLanguage(String value) {
-		String __tmp = this.contentLanguage;
+		String oldValue = this.contentLanguage;
 		this.contentLanguage = value;
-		this.firePropertyChange("contentLanguage", __tmp, this.contentLanguage);
+		this.firePropertyChange("contentLanguage", oldValue, this.contentLanguage);
 	}
 
 	public Long getCreationtime(boolean defaults) {
@@ -479,9 +479,9 @@ public class CloudCommonMetadata extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setCreationtime(long value) {
-		Long __tmp = this.creationtime;
+		Long oldValue = this.creationtime;
 		this.creationtime = value;
-		this.firePropertyChange("creationtime", __tmp, this.creationtime);
+		this.firePropertyChange("creationtime", oldValue, this.creationtime);
 	}
 
 	public Long getExpires(boolean defaults) {
@@ -499,9 +499,9 @@ public class CloudCommonMetadata extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setExpires(long value) {
-		Long __tmp = this.expires;
+		Long oldValue = this.expires;
 		this.expires = value;
-		this.firePropertyChange("expires", __tmp, this.expires);
+		this.firePropertyChange("expires", oldValue, this.expires);
 	}
 
 	public telnerex.msgs.IdxMetadata.ACLAccessControlPolicy getAcl(boolean defaults) {
@@ -523,9 +523,9 @@ public class CloudCommonMetadata extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setAcl(telnerex.msgs.IdxMetadata.ACLAccessControlPolicy value) {
-		telnerex.msgs.IdxMetadata.ACLAccessControlPolicy __tmp = this.acl;
+		telnerex.msgs.IdxMetadata.ACLAccessControlPolicy oldValue = this.acl;
 		this.acl = value;
-		this.firePropertyChange("acl", __tmp, this.acl);
+		this.firePropertyChange("acl", oldValue, this.acl);
 	}
 
 	/**

@@ -266,74 +266,74 @@ public class IdxMetadataSubSystemReferenceClass implements CVPackage {
 	}
 
 	/**
-	 * Looks up an enum constant by its numeric value. iClassId picks which enum type to use, and
-	 * intType is passed through unchanged. This uses the same last-digit bucketing as getInstance,
+	 * Looks up an enum constant by its numeric value. enumId picks which enum type to use, and
+	 * value is passed through unchanged. This uses the same last-digit bucketing as getInstance,
 	 * but each case ends with break, so only one bucket is searched.
 	 */
-	public Object getEnumByValue(int iClassId, int intType) {
-		switch (iClassId % 10) {
+	public Object getEnumByValue(int enumId, int value) {
+		switch (enumId % 10) {
 			 case 0:	 
-				if (iClassId == 1709199790) {return MimeType.getEnumByValue(intType);}
-				if (iClassId == 1696443280) {return GDriveItemType.getEnumByValue(intType);}
-				if (iClassId == 1707747550) {return TeamsUserChatBackupMode.getEnumByValue(intType);}
+				if (enumId == 1709199790) {return MimeType.getEnumByValue(value);}
+				if (enumId == 1696443280) {return GDriveItemType.getEnumByValue(value);}
+				if (enumId == 1707747550) {return TeamsUserChatBackupMode.getEnumByValue(value);}
 		 	// Prevents falling into the next bucket. An unmatched id in this bucket goes straight
 		 	// to return null.
 		 	break;	 
 			 case 1:	 
-				if (iClassId == 1701994281) {return PostgresBackupDumpType.getEnumByValue(intType);}
-				if (iClassId == 1708157601) {return TeamsDriveItemType.getEnumByValue(intType);}
-				if (iClassId == 1705330571) {return AzureADObjectType.getEnumByValue(intType);}
-				if (iClassId == 1701568151) {return AzureADUserType.getEnumByValue(intType);}
-				if (iClassId == 1703188181) {return AzureADFlags.getEnumByValue(intType);}
-				if (iClassId == 1703545651) {return ADMembershipType.getEnumByValue(intType);}
+				if (enumId == 1701994281) {return PostgresBackupDumpType.getEnumByValue(value);}
+				if (enumId == 1708157601) {return TeamsDriveItemType.getEnumByValue(value);}
+				if (enumId == 1705330571) {return AzureADObjectType.getEnumByValue(value);}
+				if (enumId == 1701568151) {return AzureADUserType.getEnumByValue(value);}
+				if (enumId == 1703188181) {return AzureADFlags.getEnumByValue(value);}
+				if (enumId == 1703545651) {return ADMembershipType.getEnumByValue(value);}
 		 	break;	 
 			 case 2:	 
-				if (iClassId == 1710077912) {return GDriveSourceType.getEnumByValue(intType);}
-				if (iClassId == 1708190412) {return IBMiVTLCommandType.getEnumByValue(intType);}
-				if (iClassId == 1708440582) {return MongoDBShardType.getEnumByValue(intType);}
-				if (iClassId == 1708312832) {return CockroachDBItemType.getEnumByValue(intType);}
-				if (iClassId == 1708214652) {return TeamsDriveFolderType.getEnumByValue(intType);}
+				if (enumId == 1710077912) {return GDriveSourceType.getEnumByValue(value);}
+				if (enumId == 1708190412) {return IBMiVTLCommandType.getEnumByValue(value);}
+				if (enumId == 1708440582) {return MongoDBShardType.getEnumByValue(value);}
+				if (enumId == 1708312832) {return CockroachDBItemType.getEnumByValue(value);}
+				if (enumId == 1708214652) {return TeamsDriveFolderType.getEnumByValue(value);}
 		 	break;	 
 			 case 3:	 
-				if (iClassId == 1709108473) {return SplunkFileType.getEnumByValue(intType);}
-				if (iClassId == 1702010223) {return ExchBackupOption.getEnumByValue(intType);}
-				if (iClassId == 1695138353) {return SplunkBucketStage.getEnumByValue(intType);}
-				if (iClassId == 1705501853) {return HiveItemType.getEnumByValue(intType);}
-				if (iClassId == 1710038313) {return YugabyteDBItemType.getEnumByValue(intType);}
-				if (iClassId == 1707689123) {return TeamsItemType.getEnumByValue(intType);}
-				if (iClassId == 1703090423) {return TeamsConvItemType.getEnumByValue(intType);}
-				if (iClassId == 1708080743) {return AzureADSourceType.getEnumByValue(intType);}
+				if (enumId == 1709108473) {return SplunkFileType.getEnumByValue(value);}
+				if (enumId == 1702010223) {return ExchBackupOption.getEnumByValue(value);}
+				if (enumId == 1695138353) {return SplunkBucketStage.getEnumByValue(value);}
+				if (enumId == 1705501853) {return HiveItemType.getEnumByValue(value);}
+				if (enumId == 1710038313) {return YugabyteDBItemType.getEnumByValue(value);}
+				if (enumId == 1707689123) {return TeamsItemType.getEnumByValue(value);}
+				if (enumId == 1703090423) {return TeamsConvItemType.getEnumByValue(value);}
+				if (enumId == 1708080743) {return AzureADSourceType.getEnumByValue(value);}
 		 	break;	 
 			 case 4:	 
-				if (iClassId == 1710250954) {return MongoFileType.getEnumByValue(intType);}
+				if (enumId == 1710250954) {return MongoFileType.getEnumByValue(value);}
 		 	break;	 
 			 case 5:	 
-				if (iClassId == 1699679535) {return HBaseFileType.getEnumByValue(intType);}
-				if (iClassId == 1704207715) {return MailboxPropertyType.getEnumByValue(intType);}
-				if (iClassId == 1700808155) {return VSAExtentBitmapVersion.getEnumByValue(intType);}
-				if (iClassId == 1695991935) {return CloudAppsV2NodeType.getEnumByValue(intType);}
-				if (iClassId == 1706088735) {return ExchDBMetadataType.getEnumByValue(intType);}
-				if (iClassId == 1696028715) {return TeamsSourceType.getEnumByValue(intType);}
-				if (iClassId == 1694987175) {return AzureADGroupType.getEnumByValue(intType);}
+				if (enumId == 1699679535) {return HBaseFileType.getEnumByValue(value);}
+				if (enumId == 1704207715) {return MailboxPropertyType.getEnumByValue(value);}
+				if (enumId == 1700808155) {return VSAExtentBitmapVersion.getEnumByValue(value);}
+				if (enumId == 1695991935) {return CloudAppsV2NodeType.getEnumByValue(value);}
+				if (enumId == 1706088735) {return ExchDBMetadataType.getEnumByValue(value);}
+				if (enumId == 1696028715) {return TeamsSourceType.getEnumByValue(value);}
+				if (enumId == 1694987175) {return AzureADGroupType.getEnumByValue(value);}
 		 	break;	 
 			 case 6:	 
-				if (iClassId == 1698946206) {return cassandrafileType.getEnumByValue(intType);}
-				if (iClassId == 1707098846) {return AccessType.getEnumByValue(intType);}
-				if (iClassId == 1711026156) {return TeamsPlanItemType.getEnumByValue(intType);}
+				if (enumId == 1698946206) {return cassandrafileType.getEnumByValue(value);}
+				if (enumId == 1707098846) {return AccessType.getEnumByValue(value);}
+				if (enumId == 1711026156) {return TeamsPlanItemType.getEnumByValue(value);}
 		 	break;	 
 			 case 7:	 
-				if (iClassId == 1694681307) {return ObjectBackupType.getEnumByValue(intType);}
-				if (iClassId == 1705605297) {return ExchMigrated.getEnumByValue(intType);}
-				if (iClassId == 1695672047) {return SourceApplicationType.getEnumByValue(intType);}
+				if (enumId == 1694681307) {return ObjectBackupType.getEnumByValue(value);}
+				if (enumId == 1705605297) {return ExchMigrated.getEnumByValue(value);}
+				if (enumId == 1695672047) {return SourceApplicationType.getEnumByValue(value);}
 		 	break;	 
 			 case 8:	 
-				if (iClassId == 1709739128) {return CloudAppsV2AppType.getEnumByValue(intType);}
-				if (iClassId == 1710463668) {return ExchBackupType.getEnumByValue(intType);}
+				if (enumId == 1709739128) {return CloudAppsV2AppType.getEnumByValue(value);}
+				if (enumId == 1710463668) {return ExchBackupType.getEnumByValue(value);}
 		 	break;	 
 			 case 9:	 
-				if (iClassId == 1698597159) {return D365ObjectType.getEnumByValue(intType);}
-				if (iClassId == 1696056249) {return D365Flags.getEnumByValue(intType);}
-				if (iClassId == 1703012949) {return ObjectStorageObjectType.getEnumByValue(intType);}
+				if (enumId == 1698597159) {return D365ObjectType.getEnumByValue(value);}
+				if (enumId == 1696056249) {return D365Flags.getEnumByValue(value);}
+				if (enumId == 1703012949) {return ObjectStorageObjectType.getEnumByValue(value);}
 		 	break;	 
 		}
 		// Returned for ids that are not enum types of this package, and for negative ids.
@@ -342,72 +342,72 @@ public class IdxMetadataSubSystemReferenceClass implements CVPackage {
 
 	/**
 	 * String counterpart of the int lookup above. It must list exactly the same ids with the same
-	 * enum types, or a value could resolve by number but not by name. strType is handed to each
+	 * enum types, or a value could resolve by number but not by name. name is handed to each
 	 * enum's valueOf, so whatever that call does with an unknown or null name reaches the caller.
 	 * It is not caught here.
 	 */
-	public Object getEnumByValue(int iClassId, String strType) {
-		switch (iClassId % 10) {
+	public Object getEnumByValue(int enumId, String name) {
+		switch (enumId % 10) {
 			 case 0:	 
-				if (iClassId == 1709199790) {return MimeType.valueOf(strType);}
-				if (iClassId == 1696443280) {return GDriveItemType.valueOf(strType);}
-				if (iClassId == 1707747550) {return TeamsUserChatBackupMode.valueOf(strType);}
+				if (enumId == 1709199790) {return MimeType.valueOf(name);}
+				if (enumId == 1696443280) {return GDriveItemType.valueOf(name);}
+				if (enumId == 1707747550) {return TeamsUserChatBackupMode.valueOf(name);}
 		 	break;	 
 			 case 1:	 
-				if (iClassId == 1701994281) {return PostgresBackupDumpType.valueOf(strType);}
-				if (iClassId == 1708157601) {return TeamsDriveItemType.valueOf(strType);}
-				if (iClassId == 1705330571) {return AzureADObjectType.valueOf(strType);}
-				if (iClassId == 1701568151) {return AzureADUserType.valueOf(strType);}
-				if (iClassId == 1703188181) {return AzureADFlags.valueOf(strType);}
-				if (iClassId == 1703545651) {return ADMembershipType.valueOf(strType);}
+				if (enumId == 1701994281) {return PostgresBackupDumpType.valueOf(name);}
+				if (enumId == 1708157601) {return TeamsDriveItemType.valueOf(name);}
+				if (enumId == 1705330571) {return AzureADObjectType.valueOf(name);}
+				if (enumId == 1701568151) {return AzureADUserType.valueOf(name);}
+				if (enumId == 1703188181) {return AzureADFlags.valueOf(name);}
+				if (enumId == 1703545651) {return ADMembershipType.valueOf(name);}
 		 	break;	 
 			 case 2:	 
-				if (iClassId == 1710077912) {return GDriveSourceType.valueOf(strType);}
-				if (iClassId == 1708190412) {return IBMiVTLCommandType.valueOf(strType);}
-				if (iClassId == 1708440582) {return MongoDBShardType.valueOf(strType);}
-				if (iClassId == 1708312832) {return CockroachDBItemType.valueOf(strType);}
-				if (iClassId == 1708214652) {return TeamsDriveFolderType.valueOf(strType);}
+				if (enumId == 1710077912) {return GDriveSourceType.valueOf(name);}
+				if (enumId == 1708190412) {return IBMiVTLCommandType.valueOf(name);}
+				if (enumId == 1708440582) {return MongoDBShardType.valueOf(name);}
+				if (enumId == 1708312832) {return CockroachDBItemType.valueOf(name);}
+				if (enumId == 1708214652) {return TeamsDriveFolderType.valueOf(name);}
 		 	break;	 
 			 case 3:	 
-				if (iClassId == 1709108473) {return SplunkFileType.valueOf(strType);}
-				if (iClassId == 1702010223) {return ExchBackupOption.valueOf(strType);}
-				if (iClassId == 1695138353) {return SplunkBucketStage.valueOf(strType);}
-				if (iClassId == 1705501853) {return HiveItemType.valueOf(strType);}
-				if (iClassId == 1710038313) {return YugabyteDBItemType.valueOf(strType);}
-				if (iClassId == 1707689123) {return TeamsItemType.valueOf(strType);}
-				if (iClassId == 1703090423) {return TeamsConvItemType.valueOf(strType);}
-				if (iClassId == 1708080743) {return AzureADSourceType.valueOf(strType);}
+				if (enumId == 1709108473) {return SplunkFileType.valueOf(name);}
+				if (enumId == 1702010223) {return ExchBackupOption.valueOf(name);}
+				if (enumId == 1695138353) {return SplunkBucketStage.valueOf(name);}
+				if (enumId == 1705501853) {return HiveItemType.valueOf(name);}
+				if (enumId == 1710038313) {return YugabyteDBItemType.valueOf(name);}
+				if (enumId == 1707689123) {return TeamsItemType.valueOf(name);}
+				if (enumId == 1703090423) {return TeamsConvItemType.valueOf(name);}
+				if (enumId == 1708080743) {return AzureADSourceType.valueOf(name);}
 		 	break;	 
 			 case 4:	 
-				if (iClassId == 1710250954) {return MongoFileType.valueOf(strType);}
+				if (enumId == 1710250954) {return MongoFileType.valueOf(name);}
 		 	break;	 
 			 case 5:	 
-				if (iClassId == 1699679535) {return HBaseFileType.valueOf(strType);}
-				if (iClassId == 1704207715) {return MailboxPropertyType.valueOf(strType);}
-				if (iClassId == 1700808155) {return VSAExtentBitmapVersion.valueOf(strType);}
-				if (iClassId == 1695991935) {return CloudAppsV2NodeType.valueOf(strType);}
-				if (iClassId == 1706088735) {return ExchDBMetadataType.valueOf(strType);}
-				if (iClassId == 1696028715) {return TeamsSourceType.valueOf(strType);}
-				if (iClassId == 1694987175) {return AzureADGroupType.valueOf(strType);}
+				if (enumId == 1699679535) {return HBaseFileType.valueOf(name);}
+				if (enumId == 1704207715) {return MailboxPropertyType.valueOf(name);}
+				if (enumId == 1700808155) {return VSAExtentBitmapVersion.valueOf(name);}
+				if (enumId == 1695991935) {return CloudAppsV2NodeType.valueOf(name);}
+				if (enumId == 1706088735) {return ExchDBMetadataType.valueOf(name);}
+				if (enumId == 1696028715) {return TeamsSourceType.valueOf(name);}
+				if (enumId == 1694987175) {return AzureADGroupType.valueOf(name);}
 		 	break;	 
 			 case 6:	 
-				if (iClassId == 1698946206) {return cassandrafileType.valueOf(strType);}
-				if (iClassId == 1707098846) {return AccessType.valueOf(strType);}
-				if (iClassId == 1711026156) {return TeamsPlanItemType.valueOf(strType);}
+				if (enumId == 1698946206) {return cassandrafileType.valueOf(name);}
+				if (enumId == 1707098846) {return AccessType.valueOf(name);}
+				if (enumId == 1711026156) {return TeamsPlanItemType.valueOf(name);}
 		 	break;	 
 			 case 7:	 
-				if (iClassId == 1694681307) {return ObjectBackupType.valueOf(strType);}
-				if (iClassId == 1705605297) {return ExchMigrated.valueOf(strType);}
-				if (iClassId == 1695672047) {return SourceApplicationType.valueOf(strType);}
+				if (enumId == 1694681307) {return ObjectBackupType.valueOf(name);}
+				if (enumId == 1705605297) {return ExchMigrated.valueOf(name);}
+				if (enumId == 1695672047) {return SourceApplicationType.valueOf(name);}
 		 	break;	 
 			 case 8:	 
-				if (iClassId == 1709739128) {return CloudAppsV2AppType.valueOf(strType);}
-				if (iClassId == 1710463668) {return ExchBackupType.valueOf(strType);}
+				if (enumId == 1709739128) {return CloudAppsV2AppType.valueOf(name);}
+				if (enumId == 1710463668) {return ExchBackupType.valueOf(name);}
 		 	break;	 
 			 case 9:	 
-				if (iClassId == 1698597159) {return D365ObjectType.valueOf(strType);}
-				if (iClassId == 1696056249) {return D365Flags.valueOf(strType);}
-				if (iClassId == 1703012949) {return ObjectStorageObjectType.valueOf(strType);}
+				if (enumId == 1698597159) {return D365ObjectType.valueOf(name);}
+				if (enumId == 1696056249) {return D365Flags.valueOf(name);}
+				if (enumId == 1703012949) {return ObjectStorageObjectType.valueOf(name);}
 		 	break;	 
 		}
 		// Only unknown enum ids give null here. A known id with an unmatched name is left to

@@ -83,9 +83,9 @@ public class ArchGetBackupsetGUIDResp extends CTEProcessingModel implements CVCl
 	 */
 	public static java.util.List<String> getAllFields()
 	{
-		ArrayList<String> fieldDefs = new ArrayList<String>();
-		fieldDefs.add(Fields.BACKUPSET_GUID);
-		return fieldDefs;
+		ArrayList<String> fieldNames = new ArrayList<String>();
+		fieldNames.add(Fields.BACKUPSET_GUID);
+		return fieldNames;
 	}
 
 	/**

@@ -177,12 +177,12 @@ public class ArchGetCatalogedStatusForVsaCycleReq extends CTEProcessingModel imp
 	 */
 	public static java.util.List<String> getAllFields()
 	{
-		ArrayList<String> fieldDefs = new ArrayList<String>();
-		fieldDefs.add(Fields.JOB_ID);
-		fieldDefs.add(Fields.COMMCELL_ID);
-		fieldDefs.add(Fields.COPY_PRECEDENCE);
-		fieldDefs.add(Fields.SNAP_JOB);
-		return fieldDefs;
+		ArrayList<String> fieldNames = new ArrayList<String>();
+		fieldNames.add(Fields.JOB_ID);
+		fieldNames.add(Fields.COMMCELL_ID);
+		fieldNames.add(Fields.COPY_PRECEDENCE);
+		fieldNames.add(Fields.SNAP_JOB);
+		return fieldNames;
 	}
 
 	/**

@@ -109,10 +109,10 @@ public class ArchGetCatalogedStatusForVsaCycleResp extends CTEProcessingModel im
 	 */
 	public static java.util.List<String> getAllFields()
 	{
-		ArrayList<String> fieldDefs = new ArrayList<String>();
-		fieldDefs.add(Fields.STATUS);
-		fieldDefs.add(Fields.JOB_LIST);
-		return fieldDefs;
+		ArrayList<String> fieldNames = new ArrayList<String>();
+		fieldNames.add(Fields.STATUS);
+		fieldNames.add(Fields.JOB_LIST);
+		return fieldNames;
 	}
 
 	/**

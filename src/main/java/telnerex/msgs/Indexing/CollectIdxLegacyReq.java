@@ -273,8 +273,8 @@ public class CollectIdxLegacyReq extends CTEProcessingModel implements CVClass
     public BinaryFieldDef getBinaryFieldDefByID(int tagId) 
     {
         BinaryFieldDef returnval = null;
-        long offset = tagId % 10;
-        switch((int)offset) 
+        long lastDigit = tagId % 10;
+        switch((int)lastDigit) 
         {
             // Cases have no break after a failed match and fall through to the later cases. This
             // is harmless only because every test compares the full tag.
@@ -334,8 +334,8 @@ public class CollectIdxLegacyReq extends CTEProcessingModel implements CVClass
     public Object getFieldValue(int tagId) 
     {
         Object returnval = null;
-        long offset = tagId % 10;
-        switch((int)offset) 
+        long lastDigit = tagId % 10;
+        switch((int)lastDigit) 
         {
             case 0:
                 if ( tagId == 3575610 )
@@ -379,8 +379,8 @@ public class CollectIdxLegacyReq extends CTEProcessingModel implements CVClass
     @Override
     public void setFieldValue(int tagId, Object val) 
     {
-        long offset = tagId % 10;
-        switch((int)offset) 
+        long lastDigit = tagId % 10;
+        switch((int)lastDigit) 
         {
             case 0:
                 if ( tagId == 3575610 )

@@ -186,8 +186,8 @@ public class CollectIdxLegacyResp extends CTEProcessingModel implements CVClass
     public BinaryFieldDef getBinaryFieldDefByID(int tagId) 
     {
         BinaryFieldDef returnval = null;
-        long offset = tagId % 10;
-        switch((int)offset) 
+        long lastDigit = tagId % 10;
+        switch((int)lastDigit) 
         {
             case 0:
                 if ( tagId == 3575610 )
@@ -234,8 +234,8 @@ public class CollectIdxLegacyResp extends CTEProcessingModel implements CVClass
     public Object getFieldValue(int tagId) 
     {
         Object returnval = null;
-        long offset = tagId % 10;
-        switch((int)offset) 
+        long lastDigit = tagId % 10;
+        switch((int)lastDigit) 
         {
             case 0:
                 if ( tagId == 3575610 )
@@ -271,8 +271,8 @@ public class CollectIdxLegacyResp extends CTEProcessingModel implements CVClass
     @Override
     public void setFieldValue(int tagId, Object val) 
     {
-        long offset = tagId % 10;
-        switch((int)offset) 
+        long lastDigit = tagId % 10;
+        switch((int)lastDigit) 
         {
             case 0:
                 if ( tagId == 3575610 )

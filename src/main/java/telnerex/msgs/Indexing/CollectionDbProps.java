@@ -308,8 +308,8 @@ public class CollectionDbProps extends CTEProcessingModel implements CVClass
     public BinaryFieldDef getBinaryFieldDefByID(int tagId) 
     {
         BinaryFieldDef returnval = null;
-        long offset = tagId % 10;
-        switch((int)offset) 
+        long lastDigit = tagId % 10;
+        switch((int)lastDigit) 
         {
             case 0:
                 if ( tagId == 3334240 )
@@ -372,8 +372,8 @@ public class CollectionDbProps extends CTEProcessingModel implements CVClass
     public Object getFieldValue(int tagId) 
     {
         Object returnval = null;
-        long offset = tagId % 10;
-        switch((int)offset) 
+        long lastDigit = tagId % 10;
+        switch((int)lastDigit) 
         {
             case 0:
                 if ( tagId == 3334240 )
@@ -422,8 +422,8 @@ public class CollectionDbProps extends CTEProcessingModel implements CVClass
     @Override
     public void setFieldValue(int tagId, Object val) 
     {
-        long offset = tagId % 10;
-        switch((int)offset) 
+        long lastDigit = tagId % 10;
+        switch((int)lastDigit) 
         {
             case 0:
                 if ( tagId == 3334240 )

@@ -1059,12 +1059,12 @@ public class ICiDA extends CTEProcessingModel implements CVClass
     public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int id)
     {
         // Ids are bucketed by their last digit; a miss falls through to the later buckets.
-        final int hash = id % 10;
+        final int lastDigit = id % 10;
         // The cases have no break, so a miss in one bucket goes on to test every later bucket. A
         // result is still only returned on an exact id match. For example, 3575610 % 10 = 0 lands
         // in case 0 and returns Type at once. A negative id gives a negative remainder, reaches
         // default, and returns null.
-        switch (hash)
+        switch (lastDigit)
         {
             case 0:
                 if (id == 3575610) return FieldDefs.Type;
@@ -1134,8 +1134,8 @@ public class ICiDA extends CTEProcessingModel implements CVClass
     @Override
     public Object getFieldValue(int id)
     {
-        final int hash = id % 10;
-        switch (hash)
+        final int lastDigit = id % 10;
+        switch (lastDigit)
         {
             case 0:
                 if (id == 3575610) return type;
@@ -1190,8 +1190,8 @@ public class ICiDA extends CTEProcessingModel implements CVClass
     @Override
     public void setFieldValue(int id, Object value)
     {
-        final int hash = id % 10;
-        switch (hash)
+        final int lastDigit = id % 10;
+        switch (lastDigit)
         {
             case 0:
                 if (id == 3575610) { type = (CommCellType)value; return; }

@@ -129,12 +129,12 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
    * given, and null is allowed.
    */
   public void setIcdPath(String icdPath) {
-    String clone = this.icdPath;
+    String oldValue = this.icdPath;
 
     
     this.icdPath = icdPath;
     
-    firePropertyChange("icdPath", clone, this.icdPath);
+    firePropertyChange("icdPath", oldValue, this.icdPath);
   }
 
 
@@ -158,12 +158,12 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
   
   public void setOldIcdPath(String oldIcdPath) {
-    String clone = this.oldIcdPath;
+    String oldValue = this.oldIcdPath;
 
     
     this.oldIcdPath = oldIcdPath;
     
-    firePropertyChange("oldIcdPath", clone, this.oldIcdPath);
+    firePropertyChange("oldIcdPath", oldValue, this.oldIcdPath);
   }
 
 
@@ -187,12 +187,12 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
   
   public void setMaClientFocusName(String maClientFocusName) {
-    String clone = this.maClientFocusName;
+    String oldValue = this.maClientFocusName;
 
     
     this.maClientFocusName = maClientFocusName;
     
-    firePropertyChange("maClientFocusName", clone, this.maClientFocusName);
+    firePropertyChange("maClientFocusName", oldValue, this.maClientFocusName);
   }
 
 
@@ -216,12 +216,12 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
   
   public void setMaGuid(String maGuid) {
-    String clone = this.maGuid;
+    String oldValue = this.maGuid;
 
     
     this.maGuid = maGuid;
     
-    firePropertyChange("maGuid", clone, this.maGuid);
+    firePropertyChange("maGuid", oldValue, this.maGuid);
   }
 
 
@@ -245,12 +245,12 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
   
   public void setConfigurationGuid(String configurationGuid) {
-    String clone = this.configurationGuid;
+    String oldValue = this.configurationGuid;
 
     
     this.configurationGuid = configurationGuid;
     
-    firePropertyChange("configurationGuid", clone, this.configurationGuid);
+    firePropertyChange("configurationGuid", oldValue, this.configurationGuid);
   }
 
 
@@ -274,12 +274,12 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
   
   public void setBackupSetGuid(String backupSetGuid) {
-    String clone = this.backupSetGuid;
+    String oldValue = this.backupSetGuid;
 
     
     this.backupSetGuid = backupSetGuid;
     
-    firePropertyChange("backupSetGuid", clone, this.backupSetGuid);
+    firePropertyChange("backupSetGuid", oldValue, this.backupSetGuid);
   }
 
 
@@ -303,12 +303,12 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
   
   public void setDatabaseGuid(String databaseGuid) {
-    String clone = this.databaseGuid;
+    String oldValue = this.databaseGuid;
 
     
     this.databaseGuid = databaseGuid;
     
-    firePropertyChange("databaseGuid", clone, this.databaseGuid);
+    firePropertyChange("databaseGuid", oldValue, this.databaseGuid);
   }
 
 
@@ -330,12 +330,12 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
   
   public void setOpType(IdxDirectoryConfigurationOpType opType) {
-    IdxDirectoryConfigurationOpType clone = this.opType;
+    IdxDirectoryConfigurationOpType oldValue = this.opType;
 
     
     this.opType = opType;
     
-    firePropertyChange("opType", clone, this.opType);
+    firePropertyChange("opType", oldValue, this.opType);
   }
 
 
@@ -363,12 +363,12 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
   
   public void setMinFreeSpace(int minFreeSpace) {
-    Integer clone = this.minFreeSpace;
+    Integer oldValue = this.minFreeSpace;
 
     
     this.minFreeSpace = Integer.valueOf(minFreeSpace);
     
-    firePropertyChange("minFreeSpace", clone, this.minFreeSpace);
+    firePropertyChange("minFreeSpace", oldValue, this.minFreeSpace);
   }
 
 
@@ -392,12 +392,12 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
   
   public void setAlertFreeSpace(int alertFreeSpace) {
-    Integer clone = this.alertFreeSpace;
+    Integer oldValue = this.alertFreeSpace;
 
     
     this.alertFreeSpace = Integer.valueOf(alertFreeSpace);
     
-    firePropertyChange("alertFreeSpace", clone, this.alertFreeSpace);
+    firePropertyChange("alertFreeSpace", oldValue, this.alertFreeSpace);
   }
 
 
@@ -421,12 +421,12 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
   
   public void setFlags(int flags) {
-    Integer clone = this.flags;
+    Integer oldValue = this.flags;
 
     
     this.flags = Integer.valueOf(flags);
     
-    firePropertyChange("flags", clone, this.flags);
+    firePropertyChange("flags", oldValue, this.flags);
   }
 
 
@@ -457,12 +457,12 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
    * Stores the caller's list by reference, with no copy.
    */
   public void setSuspendedJobIds(List<Long> suspendedJobIds) {
-    List<Long> clone = this.suspendedJobIds;
+    List<Long> oldValue = this.suspendedJobIds;
 
     
     this.suspendedJobIds = suspendedJobIds;
     
-    firePropertyChange("suspendedJobIds", clone, this.suspendedJobIds);
+    firePropertyChange("suspendedJobIds", oldValue, this.suspendedJobIds);
   }
 
 
@@ -486,12 +486,12 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
   
   public void setIndices(List<IndexMigrationEntry> indices) {
-    List<IndexMigrationEntry> clone = this.indices;
+    List<IndexMigrationEntry> oldValue = this.indices;
 
     
     this.indices = indices;
     
-    firePropertyChange("indices", clone, this.indices);
+    firePropertyChange("indices", oldValue, this.indices);
   }
 
 

@@ -363,18 +363,18 @@ public class JobInit extends CTEProcessingModel implements CVClass
 	@Override
     public List<BinaryFieldDef> getAllFieldDefs()
     {
-    	List<BinaryFieldDef> keys = new ArrayList<BinaryFieldDef>();
-    	keys.add(FieldDefs.JobId);
-        keys.add(FieldDefs.CommcellId);
-        keys.add(FieldDefs.Delimiter);
-        keys.add(FieldDefs.AppType);
-        keys.add(FieldDefs.StartTime);
-        keys.add(FieldDefs.BkpType);
-        keys.add(FieldDefs.IsSnap);
-        keys.add(FieldDefs.AppGUID);
-        keys.add(FieldDefs.LastSuccessfullJob);
-    	keys.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-    	return keys;
+    	List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+    	fieldDefs.add(FieldDefs.JobId);
+        fieldDefs.add(FieldDefs.CommcellId);
+        fieldDefs.add(FieldDefs.Delimiter);
+        fieldDefs.add(FieldDefs.AppType);
+        fieldDefs.add(FieldDefs.StartTime);
+        fieldDefs.add(FieldDefs.BkpType);
+        fieldDefs.add(FieldDefs.IsSnap);
+        fieldDefs.add(FieldDefs.AppGUID);
+        fieldDefs.add(FieldDefs.LastSuccessfullJob);
+    	fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    	return fieldDefs;
     }
 	
 	/**

@@ -291,16 +291,16 @@ public class JobPlaybackDone extends CTEProcessingModel implements CVClass
 	@Override
     public List<BinaryFieldDef> getAllFieldDefs()
     {
-    	List<BinaryFieldDef> keys = new ArrayList<BinaryFieldDef>();
-    	keys.add(FieldDefs.JobId);
-        keys.add(FieldDefs.ReconTaskId);
-        keys.add(FieldDefs.DbName);
-        keys.add(FieldDefs.DbGroup);
-        keys.add(FieldDefs.OdsGuid);
-        keys.add(FieldDefs.BkpType);
-        keys.add(FieldDefs.Failed);
-    	keys.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-    	return keys;
+    	List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+    	fieldDefs.add(FieldDefs.JobId);
+        fieldDefs.add(FieldDefs.ReconTaskId);
+        fieldDefs.add(FieldDefs.DbName);
+        fieldDefs.add(FieldDefs.DbGroup);
+        fieldDefs.add(FieldDefs.OdsGuid);
+        fieldDefs.add(FieldDefs.BkpType);
+        fieldDefs.add(FieldDefs.Failed);
+    	fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+    	return fieldDefs;
     }
 	
 	/**

@@ -251,8 +251,8 @@ public class MinimalLockIdxDBReq extends CTEProcessingModel implements CVClass {
 
     @Override
     public BinaryFieldDef getBinaryFieldDefByID(int Id) {
-        int size = Id % 10;
-        switch (size) {
+        int lastDigit = Id % 10;
+        switch (lastDigit) {
             // Ids must stay equal to the ids passed to the BinaryFieldDef constructors in
             // FieldDefs, or lookups return null.
             case 1:
@@ -289,8 +289,8 @@ public class MinimalLockIdxDBReq extends CTEProcessingModel implements CVClass {
 
     @Override
     public Object getFieldValue(int Id) {
-        int size = Id % 10;
-        switch (size) {
+        int lastDigit = Id % 10;
+        switch (lastDigit) {
             case 1:
                 if (Id == 11371771) {
                     return this.appType;
@@ -324,8 +324,8 @@ public class MinimalLockIdxDBReq extends CTEProcessingModel implements CVClass {
 
     @Override
     public void setFieldValue(int Id, Object value) {
-        int size = Id % 10;
-        switch (size) {
+        int lastDigit = Id % 10;
+        switch (lastDigit) {
             case 1:
                 if (Id == 11371771) {
                     this.appType = (Integer) value;

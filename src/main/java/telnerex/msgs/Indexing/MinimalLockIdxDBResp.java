@@ -120,8 +120,8 @@ public class MinimalLockIdxDBResp extends CTEProcessingModel implements CVClass 
 
     @Override
     public BinaryFieldDef getBinaryFieldDefByID(int Id) {
-        int size = Id % 10;
-        switch (size) {
+        int lastDigit = Id % 10;
+        switch (lastDigit) {
             case 4:
                 if (Id == 13488114) {
                     return MinimalLockIdxDBResp.FieldDefs.Status;
@@ -140,8 +140,8 @@ public class MinimalLockIdxDBResp extends CTEProcessingModel implements CVClass 
 
     @Override
     public Object getFieldValue(int Id) {
-        int size = Id % 10;
-        switch (size) {
+        int lastDigit = Id % 10;
+        switch (lastDigit) {
             case 4:
                 if (Id == 13488114) {
                     return this.status;
@@ -160,8 +160,8 @@ public class MinimalLockIdxDBResp extends CTEProcessingModel implements CVClass 
 
     @Override
     public void setFieldValue(int Id, Object value) {
-        int size = Id % 10;
-        switch (size) {
+        int lastDigit = Id % 10;
+        switch (lastDigit) {
             case 4:
                 if (Id == 13488114) {
                     this.status = (Boolean) value;

@@ -87,8 +87,8 @@ public class ModifyIndexServerForCIReq extends CTEProcessingModel implements CVC
 
     @Override
     public BinaryFieldDef getBinaryFieldDefByID(int Id) {
-        int size = Id % 10;
-        switch (size) {
+        int lastDigit = Id % 10;
+        switch (lastDigit) {
             case 7:
                 if (Id == 13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
@@ -101,8 +101,8 @@ public class ModifyIndexServerForCIReq extends CTEProcessingModel implements CVC
 
     @Override
     public Object getFieldValue(int Id) {
-        int size = Id % 10;
-        switch (size) {
+        int lastDigit = Id % 10;
+        switch (lastDigit) {
             case 7:
                 if (Id == 13288137) {
                     return getProcessingInstructionInfo(false);
@@ -115,8 +115,8 @@ public class ModifyIndexServerForCIReq extends CTEProcessingModel implements CVC
 
     @Override
     public void setFieldValue(int Id, Object value) {
-        int size = Id % 10;
-        switch (size) {
+        int lastDigit = Id % 10;
+        switch (lastDigit) {
             case 7:
                 if (Id == 13288137) {
                     this.setProcessingInstructionInfo((CVClass) value);

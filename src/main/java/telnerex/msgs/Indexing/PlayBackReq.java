@@ -270,8 +270,8 @@ list.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
         // The last decimal digit of the id chooses a case and the full id is then checked.
         // Example: 12006831 % 10 = 1, which is the Context case. A negative id gives a negative
         // remainder and matches no case.
-        int nRealId = nId % 10;
-        switch (nRealId) {
+        int lastDigit = nId % 10;
+        switch (lastDigit) {
             // Case blocks have no break, so a miss falls through to the later cases; that is
             // harmless because each one compares the exact id.
             case 1: {
@@ -321,8 +321,8 @@ list.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
      */
     public Object getFieldValue(int nId) {
 
-        int nRealId = nId % 10;
-        switch (nRealId) {
+        int lastDigit = nId % 10;
+        switch (lastDigit) {
             case 1: {
                 if (nId==12006831) {
                     return this.context;
@@ -362,8 +362,8 @@ list.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
      */
     public void setFieldValue(int nId, Object o) {
 
-        int nRealId = nId % 10;
-        switch (nRealId) {
+        int lastDigit = nId % 10;
+        switch (lastDigit) {
             case 1: {
                 if (nId==12006831) {
                     this.context = (PlaybackContext) o;

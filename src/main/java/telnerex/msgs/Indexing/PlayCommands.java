@@ -137,8 +137,8 @@ list.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
 
         // Ids are grouped by their last digit. Example: 12871758 % 10 = 8 and 1444488 % 10 = 8, so
         // both are checked in the same case.
-        int nRealId = nId % 10;
-        switch (nRealId) {
+        int lastDigit = nId % 10;
+        switch (lastDigit) {
             case 7: {
                 if (nId==13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo; 
@@ -170,8 +170,8 @@ list.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
      */
     public Object getFieldValue(int nId) {
 
-        int nRealId = nId % 10;
-        switch (nRealId) {
+        int lastDigit = nId % 10;
+        switch (lastDigit) {
             case 7: {
                 if (nId==13288137) {
                     return this.getProcessingInstructionInfo(false);
@@ -196,8 +196,8 @@ list.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
      */
     public void setFieldValue(int nId, Object o) {
 
-        int nRealId = nId % 10;
-        switch (nRealId) {
+        int lastDigit = nId % 10;
+        switch (lastDigit) {
             case 7: {
                 if (nId==13288137) {
                     // This branch has no return and falls through into case 8, whose id checks

@@ -139,8 +139,8 @@ list.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
 
         // Both own ids end in 8. Example: 5753568 % 10 = 8, so LogFile and StreamInfo are told
         // apart only by the exact comparison.
-        int nRealId = nId % 10;
-        switch (nRealId) {
+        int lastDigit = nId % 10;
+        switch (lastDigit) {
             case 7: {
                 if (nId==13288137) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo; 
@@ -171,8 +171,8 @@ list.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
      */
     public Object getFieldValue(int nId) {
 
-        int nRealId = nId % 10;
-        switch (nRealId) {
+        int lastDigit = nId % 10;
+        switch (lastDigit) {
             case 7: {
                 if (nId==13288137) {
                     return this.getProcessingInstructionInfo(false);
@@ -197,8 +197,8 @@ list.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
      */
     public void setFieldValue(int nId, Object o) {
 
-        int nRealId = nId % 10;
-        switch (nRealId) {
+        int lastDigit = nId % 10;
+        switch (lastDigit) {
             case 7: {
                 // Has no return and falls into case 8, where neither id check can match.
                 if (nId==13288137) {

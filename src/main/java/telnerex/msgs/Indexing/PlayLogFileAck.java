@@ -143,8 +143,8 @@ list.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
 
         // Groups by last digit. Example: 12898824 % 10 = 4 is the Error case, and 3289708 % 10 = 8
         // is the DoUpload case.
-        int nRealId = nId % 10;
-        switch (nRealId) {
+        int lastDigit = nId % 10;
+        switch (lastDigit) {
             case 4: {
                 if (nId==12898824) {
                     return FieldDefs.Error; 
@@ -177,8 +177,8 @@ list.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
      */
     public Object getFieldValue(int nId) {
 
-        int nRealId = nId % 10;
-        switch (nRealId) {
+        int lastDigit = nId % 10;
+        switch (lastDigit) {
             case 4: {
                 if (nId==12898824) {
                     return this.error;
@@ -205,8 +205,8 @@ list.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
      */
     public void setFieldValue(int nId, Object o) {
 
-        int nRealId = nId % 10;
-        switch (nRealId) {
+        int lastDigit = nId % 10;
+        switch (lastDigit) {
             case 4: {
                 if (nId==12898824) {
                     this.error = (String) o;

@@ -173,8 +173,8 @@ public class SuperBrowseInfo extends CTEProcessingModel implements CVClass {
     public BinaryFieldDef getBinaryFieldDefByID(int fieldID) {
         // Both SendConflictResolutionItem (6444057) and processing instruction info (13288137) end
         // in 7 and share the last case.
-        int fieldNumber = (fieldID % 10);
-        switch (fieldNumber) {
+        int lastDigit = (fieldID % 10);
+        switch (lastDigit) {
             case 4:
                 if (fieldID == 2589004)
                     return FieldDefs.ConflictingObjs;
@@ -203,8 +203,8 @@ public class SuperBrowseInfo extends CTEProcessingModel implements CVClass {
      * list.
      */
     public Object getFieldValue(int fieldID) {
-        int fieldNumber = (fieldID % 10);
-        switch (fieldNumber) {
+        int lastDigit = (fieldID % 10);
+        switch (lastDigit) {
             case 5:
                 if (fieldID == 16608665)
                     return this.handleConflicts;
@@ -221,8 +221,8 @@ public class SuperBrowseInfo extends CTEProcessingModel implements CVClass {
     }
 
     public void setFieldValue(int fieldID, Object value) {
-        int fieldNumber = (fieldID % 10);
-        switch (fieldNumber) {
+        int lastDigit = (fieldID % 10);
+        switch (lastDigit) {
             case 5:
                 if (fieldID == 16608665) {
                     this.handleConflicts = (Boolean) value;

@@ -35,31 +35,31 @@ public class TranLogDownloadResp extends CVMABaseMsg implements CVClass
      * Copy constructor. Base fields are copied by super first; a null source leaves every field
      * here null.
      */
-    public TranLogDownloadResp(TranLogDownloadResp newObj) {
-        super(newObj);
-        if (newObj == null)
+    public TranLogDownloadResp(TranLogDownloadResp source) {
+        super(source);
+        if (source == null)
         {
             return;		
         }
         // Only non-null source fields are copied, so unset fields in the source stay null here and
         // are not replaced by defaults.
-        if (newObj.restartString != null)
+        if (source.restartString != null)
         {
-            this.restartString = newObj.restartString != null ? new String(newObj.restartString) : null;
+            this.restartString = source.restartString != null ? new String(source.restartString) : null;
         }
-        if (newObj.icdFolderPath != null)
+        if (source.icdFolderPath != null)
         {
-            this.icdFolderPath = newObj.icdFolderPath != null ? new String(newObj.icdFolderPath) : null;
+            this.icdFolderPath = source.icdFolderPath != null ? new String(source.icdFolderPath) : null;
         }
-        if (newObj.numberOfFiles != null) {
-            this.numberOfFiles = new Integer(newObj.numberOfFiles);
+        if (source.numberOfFiles != null) {
+            this.numberOfFiles = new Integer(source.numberOfFiles);
         }
-        if (newObj.status != null) {
-            this.status = new Integer(newObj.status);
+        if (source.status != null) {
+            this.status = new Integer(source.status);
         }
-        if (newObj.errorDescription != null)
+        if (source.errorDescription != null)
         {
-            this.errorDescription = newObj.errorDescription != null ? new String(newObj.errorDescription) : null;
+            this.errorDescription = source.errorDescription != null ? new String(source.errorDescription) : null;
         }
     }
 

@@ -35,31 +35,31 @@ public class TranLogUploadReq extends CVMABaseMsg implements CVClass
      * Copy constructor. Base fields are copied by super first; a null source leaves everything
      * here null.
      */
-    public TranLogUploadReq(TranLogUploadReq newObj) {
-        super(newObj);
-        if (newObj == null)
+    public TranLogUploadReq(TranLogUploadReq source) {
+        super(source);
+        if (source == null)
         {
             return;		
         }
         // Only non-null fields are copied, so a field that is unset in the source stays unset in
         // the copy.
-        if (newObj.numberOfFiles != null) {
-            this.numberOfFiles = new Integer(newObj.numberOfFiles);
+        if (source.numberOfFiles != null) {
+            this.numberOfFiles = new Integer(source.numberOfFiles);
         }
-        if (newObj.chunkId != null) {
-            this.chunkId = new Integer(newObj.chunkId);
+        if (source.chunkId != null) {
+            this.chunkId = new Integer(source.chunkId);
         }
-        if (newObj.restartString != null)
+        if (source.restartString != null)
         {
-            this.restartString = newObj.restartString != null ? new String(newObj.restartString) : null;
+            this.restartString = source.restartString != null ? new String(source.restartString) : null;
         }
-        if (newObj.icdFolderPath != null)
+        if (source.icdFolderPath != null)
         {
-            this.icdFolderPath = newObj.icdFolderPath != null ? new String(newObj.icdFolderPath) : null;
+            this.icdFolderPath = source.icdFolderPath != null ? new String(source.icdFolderPath) : null;
         }
-        if (newObj.fileNames != null)
+        if (source.fileNames != null)
         {
-            this.fileNames = newObj.fileNames != null ? new String(newObj.fileNames) : null;
+            this.fileNames = source.fileNames != null ? new String(source.fileNames) : null;
         }
     }
 

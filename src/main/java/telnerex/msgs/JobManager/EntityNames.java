@@ -93,9 +93,9 @@ public class EntityNames extends CTEProcessingModel implements CVClass {
 	public void setClientName(final String clientName) {
 		// The old value is captured before assignment so listeners receive both old and new
 		// values.
-		String __value = this.clientName;
+		String oldValue = this.clientName;
 		this.clientName = clientName;
-		firePropertyChange(Fields.CLIENT_NAME, __value, this.clientName);
+		firePropertyChange(Fields.CLIENT_NAME, oldValue, this.clientName);
 	}
 
 	/**
@@ -115,9 +115,9 @@ public class EntityNames extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setInstanceName(final String instanceName) {
-		String __value = this.instanceName;
+		String oldValue = this.instanceName;
 		this.instanceName = instanceName;
-		firePropertyChange(Fields.INSTANCE_NAME, __value, this.instanceName);
+		firePropertyChange(Fields.INSTANCE_NAME, oldValue, this.instanceName);
 	}
 
 	/**
@@ -137,9 +137,9 @@ public class EntityNames extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setBackupSetName(final String backupSetName) {
-		String __value = this.backupSetName;
+		String oldValue = this.backupSetName;
 		this.backupSetName = backupSetName;
-		firePropertyChange(Fields.BACKUP_SET_NAME, __value, this.backupSetName);
+		firePropertyChange(Fields.BACKUP_SET_NAME, oldValue, this.backupSetName);
 	}
 
 	/**
@@ -159,9 +159,9 @@ public class EntityNames extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setSubclientName(final String subclientName) {
-		String __value = this.subclientName;
+		String oldValue = this.subclientName;
 		this.subclientName = subclientName;
-		firePropertyChange(Fields.SUBCLIENT_NAME, __value, this.subclientName);
+		firePropertyChange(Fields.SUBCLIENT_NAME, oldValue, this.subclientName);
 	}
 
 	/**
@@ -181,9 +181,9 @@ public class EntityNames extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setClientGroupName(final String clientGroupName) {
-		String __value = this.clientGroupName;
+		String oldValue = this.clientGroupName;
 		this.clientGroupName = clientGroupName;
-		firePropertyChange(Fields.CLIENT_GROUP_NAME, __value, this.clientGroupName);
+		firePropertyChange(Fields.CLIENT_GROUP_NAME, oldValue, this.clientGroupName);
 	}
 
 	public static List<String> getAllFields() {

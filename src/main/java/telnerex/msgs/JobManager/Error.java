@@ -77,9 +77,9 @@ public class Error extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setErrorCode(final int errorCode) {
-		Integer __value = this.errorCode;
+		Integer oldValue = this.errorCode;
 		this.errorCode = errorCode;
-		firePropertyChange(Fields.ERROR_CODE, __value, this.errorCode);
+		firePropertyChange(Fields.ERROR_CODE, oldValue, this.errorCode);
 	}
 
 	/**
@@ -99,9 +99,9 @@ public class Error extends CTEProcessingModel implements CVClass {
 	}
 
 	public void setErrLogMessage(final String errLogMessage) {
-		String __value = this.errLogMessage;
+		String oldValue = this.errLogMessage;
 		this.errLogMessage = errLogMessage;
-		firePropertyChange(Fields.ERR_LOG_MESSAGE, __value, this.errLogMessage);
+		firePropertyChange(Fields.ERR_LOG_MESSAGE, oldValue, this.errLogMessage);
 	}
 
 	public static List<String> getAllFields() {

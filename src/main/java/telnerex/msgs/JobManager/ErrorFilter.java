@@ -81,9 +81,9 @@ public class ErrorFilter extends CTEProcessingModel implements CVClass {
 	}
 	
 	public void setEntity(final List<GenericEntity> entity) {
-		List<GenericEntity> __value = this.entity;
+		List<GenericEntity> oldValue = this.entity;
 		this.entity = entity;
-		firePropertyChange(Fields.ENTITY, __value, this.entity);
+		firePropertyChange(Fields.ENTITY, oldValue, this.entity);
 	}
 	
 	/** 
@@ -105,9 +105,9 @@ public class ErrorFilter extends CTEProcessingModel implements CVClass {
 	}
 	
 	public void setFilterType(final FilterType filterType) {
-		FilterType __value = this.filterType;
+		FilterType oldValue = this.filterType;
 		this.filterType = filterType;
-		firePropertyChange(Fields.FILTER_TYPE, __value, this.filterType);
+		firePropertyChange(Fields.FILTER_TYPE, oldValue, this.filterType);
 	}
 	
 	public static List<String> getAllFields() {

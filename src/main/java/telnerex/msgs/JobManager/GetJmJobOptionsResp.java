@@ -122,8 +122,8 @@ public class GetJmJobOptionsResp extends CTEProcessingModel implements CVClass
 	{
 		// Dispatch on the last digit, e.g. 476193 % 10 = 3. A case whose ID does not match falls
 		// through to the later cases and ends at null.
-		int nLeafID = pFieldID % 10;
-		switch(nLeafID)
+		int lastDigit = pFieldID % 10;
+		switch(lastDigit)
 		{
 		case 3:
 			if(pFieldID == 476193)
@@ -147,8 +147,8 @@ public class GetJmJobOptionsResp extends CTEProcessingModel implements CVClass
 	};
 
 	public Object getFieldValue(int pFieldID) {
-		int nLeafID = pFieldID % 10;
-		switch(nLeafID)
+		int lastDigit = pFieldID % 10;
+		switch(lastDigit)
 		{
 		case 3:
 			if(pFieldID == 476193)
@@ -166,8 +166,8 @@ public class GetJmJobOptionsResp extends CTEProcessingModel implements CVClass
 
 	@SuppressWarnings({"unchecked"})
 	public void setFieldValue(int pFieldID, Object pValue) {
-		int nLeafID = pFieldID % 10;
-		switch(nLeafID)
+		int lastDigit = pFieldID % 10;
+		switch(lastDigit)
 		{
 		case 3:
 			if(pFieldID == 476193){

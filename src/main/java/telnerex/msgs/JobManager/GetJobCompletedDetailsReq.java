@@ -250,8 +250,8 @@ public class GetJobCompletedDetailsReq extends CTEProcessingModel implements CVC
 	{
 		// Several IDs can share a last digit, e.g. 13288137 and 12115387 both give 7. Such a case
 		// tests each ID in turn. A miss falls through to the later cases and ends at null.
-		int nLeafID = pFieldID % 10;
-		switch(nLeafID)
+		int lastDigit = pFieldID % 10;
+		switch(lastDigit)
 		{
 		case 1:
 			if(pFieldID == 3193881)
@@ -288,8 +288,8 @@ public class GetJobCompletedDetailsReq extends CTEProcessingModel implements CVC
 	};
 
 	public Object getFieldValue(int pFieldID) {
-		int nLeafID = pFieldID % 10;
-		switch(nLeafID)
+		int lastDigit = pFieldID % 10;
+		switch(lastDigit)
 		{
 		case 1:
 			if(pFieldID == 3193881)
@@ -321,8 +321,8 @@ public class GetJobCompletedDetailsReq extends CTEProcessingModel implements CVC
 	@SuppressWarnings({"unchecked"})
 	public void setFieldValue(int pFieldID, Object pValue) {
 		// Unknown IDs fall through every case and leave the object unchanged.
-		int nLeafID = pFieldID % 10;
-		switch(nLeafID)
+		int lastDigit = pFieldID % 10;
+		switch(lastDigit)
 		{
 		case 1:
 			if(pFieldID == 3193881){

@@ -127,8 +127,8 @@ public class GetJobCompletedDetailsResp extends GenericResp implements CVClass
 	{
 		// 3267670 % 10 = 0 selects case 0. IDs 15897394 and 4446644 both end in 4 and share a
 		// case.
-		int nLeafID = pFieldID % 10;
-		switch(nLeafID)
+		int lastDigit = pFieldID % 10;
+		switch(lastDigit)
 		{
 		case 0:
 			if(pFieldID == 3267670)
@@ -163,8 +163,8 @@ public class GetJobCompletedDetailsResp extends GenericResp implements CVClass
 	};
 
 	public Object getFieldValue(int pFieldID) {
-		int nLeafID = pFieldID % 10;
-		switch(nLeafID)
+		int lastDigit = pFieldID % 10;
+		switch(lastDigit)
 		{
 		case 0:
 			if(pFieldID == 3267670)
@@ -193,8 +193,8 @@ public class GetJobCompletedDetailsResp extends GenericResp implements CVClass
 
 	@SuppressWarnings({"unchecked"})
 	public void setFieldValue(int pFieldID, Object pValue) {
-		int nLeafID = pFieldID % 10;
-		switch(nLeafID)
+		int lastDigit = pFieldID % 10;
+		switch(lastDigit)
 		{
 		case 0:
 			if(pFieldID == 3267670){

@@ -366,9 +366,9 @@ public class GetJobsOnStorageReq extends CTEProcessingModel implements CVClass
      * set.
      */
     public void setArchGroupId(int archGroupId) {
-        Integer baseId = this.archGroupId;
+        Integer oldValue = this.archGroupId;
         this.archGroupId = Integer.valueOf(archGroupId);
-        firePropertyChange("archGroupId", baseId, this.archGroupId);
+        firePropertyChange("archGroupId", oldValue, this.archGroupId);
     }
 
     public Integer getCopyId(boolean byHand) {
@@ -386,9 +386,9 @@ public class GetJobsOnStorageReq extends CTEProcessingModel implements CVClass
     }
 
     public void setCopyId(int copyId) {
-        Integer baseId = this.copyId;
+        Integer oldValue = this.copyId;
         this.copyId = Integer.valueOf(copyId);
-        firePropertyChange("copyId", baseId, this.copyId);
+        firePropertyChange("copyId", oldValue, this.copyId);
     }
 
     public GetJobsOption getOpLvl(boolean byHand) {
@@ -406,9 +406,9 @@ public class GetJobsOnStorageReq extends CTEProcessingModel implements CVClass
     }
 
     public void setOpLvl(GetJobsOption opLvl) {
-        GetJobsOption baseId = this.opLvl;
+        GetJobsOption oldValue = this.opLvl;
         this.opLvl = opLvl;
-        firePropertyChange("opLvl", baseId, this.opLvl);
+        firePropertyChange("opLvl", oldValue, this.opLvl);
     }
 
     public List<ClientEntity> getClients(boolean byHand) {
@@ -434,9 +434,9 @@ public class GetJobsOnStorageReq extends CTEProcessingModel implements CVClass
      * through this request.
      */
     public void setClients(List<ClientEntity> clients) {
-        List<ClientEntity> baseId = this.clients;
+        List<ClientEntity> oldValue = this.clients;
         this.clients = clients;
-        firePropertyChange("clients", baseId, this.clients);
+        firePropertyChange("clients", oldValue, this.clients);
     }
 
     public JMBackupLevel getBackupLevel(boolean byHand) {
@@ -451,9 +451,9 @@ public class GetJobsOnStorageReq extends CTEProcessingModel implements CVClass
     }
 
     public void setBackupLevel(JMBackupLevel backupLevel) {
-        JMBackupLevel baseId = this.backupLevel;
+        JMBackupLevel oldValue = this.backupLevel;
         this.backupLevel = backupLevel;
-        firePropertyChange("backupLevel", baseId, this.backupLevel);
+        firePropertyChange("backupLevel", oldValue, this.backupLevel);
     }
 
     public Integer getCopyStateFilter(boolean byHand) {
@@ -471,9 +471,9 @@ public class GetJobsOnStorageReq extends CTEProcessingModel implements CVClass
     }
 
     public void setCopyStateFilter(int copyStateFilter) {
-        Integer baseId = this.copyStateFilter;
+        Integer oldValue = this.copyStateFilter;
         this.copyStateFilter = Integer.valueOf(copyStateFilter);
-        firePropertyChange("copyStateFilter", baseId, this.copyStateFilter);
+        firePropertyChange("copyStateFilter", oldValue, this.copyStateFilter);
     }
 
     public IsAgedFilter getIsAged(boolean byHand) {
@@ -488,9 +488,9 @@ public class GetJobsOnStorageReq extends CTEProcessingModel implements CVClass
     }
 
     public void setIsAged(IsAgedFilter isAged) {
-        IsAgedFilter baseId = this.isAged;
+        IsAgedFilter oldValue = this.isAged;
         this.isAged = isAged;
-        firePropertyChange("isAged", baseId, this.isAged);
+        firePropertyChange("isAged", oldValue, this.isAged);
     }
 
     public CVTimeRange getTimeRange(boolean byHand) {
@@ -512,9 +512,9 @@ public class GetJobsOnStorageReq extends CTEProcessingModel implements CVClass
     }
 
     public void setTimeRange(CVTimeRange timeRange) {
-        CVTimeRange baseId = this.timeRange;
+        CVTimeRange oldValue = this.timeRange;
         this.timeRange = timeRange;
-        firePropertyChange("timeRange", baseId, this.timeRange);
+        firePropertyChange("timeRange", oldValue, this.timeRange);
     }
 
     public SizeRangeMB getAppSizeRange(boolean byHand) {
@@ -536,9 +536,9 @@ public class GetJobsOnStorageReq extends CTEProcessingModel implements CVClass
     }
 
     public void setAppSizeRange(SizeRangeMB appSizeRange) {
-        SizeRangeMB baseId = this.appSizeRange;
+        SizeRangeMB oldValue = this.appSizeRange;
         this.appSizeRange = appSizeRange;
-        firePropertyChange("appSizeRange", baseId, this.appSizeRange);
+        firePropertyChange("appSizeRange", oldValue, this.appSizeRange);
     }
 
     /**

@@ -207,9 +207,9 @@ public class GetJobsOnStorageResp extends CTEProcessingModel implements CVClass
     }
 
     public void setJobs(List<JobDetailForCopy> jobs) {
-        List<JobDetailForCopy> baseId = this.jobs;
+        List<JobDetailForCopy> oldValue = this.jobs;
         this.jobs = jobs;
-        firePropertyChange("jobs", baseId, this.jobs);
+        firePropertyChange("jobs", oldValue, this.jobs);
     }
 
     public Integer getErrorCode(boolean byHand) {
@@ -230,9 +230,9 @@ public class GetJobsOnStorageResp extends CTEProcessingModel implements CVClass
     }
 
     public void setErrorCode(int errorCode) {
-        Integer baseId = this.errorCode;
+        Integer oldValue = this.errorCode;
         this.errorCode = Integer.valueOf(errorCode);
-        firePropertyChange("errorCode", baseId, this.errorCode);
+        firePropertyChange("errorCode", oldValue, this.errorCode);
     }
 
     public String getErrorMsg(boolean byHand) {
@@ -254,9 +254,9 @@ public class GetJobsOnStorageResp extends CTEProcessingModel implements CVClass
     }
 
     public void setErrorMsg(String errorMsg) {
-        String baseId = this.errorMsg;
+        String oldValue = this.errorMsg;
         this.errorMsg = errorMsg;
-        firePropertyChange("errorMsg", baseId, this.errorMsg);
+        firePropertyChange("errorMsg", oldValue, this.errorMsg);
     }
 
     protected List<JobDetailForCopy> jobs = null;

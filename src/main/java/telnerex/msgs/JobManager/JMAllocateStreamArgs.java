@@ -238,11 +238,11 @@ public class JMAllocateStreamArgs extends CTEProcessingModel implements CVClass{
       if(rhs.copyIdList != null) {
          // The capacity is taken from the source list's size, so no resize happens while copying.
          this.copyIdList = new ArrayList<Integer>(rhs.getCopyIdList().size());
-         Iterator idx$copyIdList = rhs.getCopyIdList().iterator();
+         Iterator iterator = rhs.getCopyIdList().iterator();
 
-         while(idx$copyIdList.hasNext()) {
-            Integer tmp$copyIdList = (Integer)idx$copyIdList.next();
-            this.copyIdList.add(new Integer(tmp$copyIdList));
+         while(iterator.hasNext()) {
+            Integer element = (Integer)iterator.next();
+            this.copyIdList.add(new Integer(element));
          }
       }
 

@@ -446,236 +446,236 @@ public class JobManagerSubSystemReferenceClass implements CVPackage {
 	}
 
 	@Override
-	public Object getEnumByValue(int type, int id) {
+	public Object getEnumByValue(int enumId, int value) {
 			// This uses the same last-digit bucketing as getInstance, but over type ids rather
-			// than class ids. The id argument is passed unchanged to the matching type's own
-			// getEnumByValue. For example, type 355805330 % 10 is 0, so it resolves through case 0
+			// than class ids. The value argument is passed unchanged to the matching type's own
+			// getEnumByValue. For example, enumId 355805330 % 10 is 0, so it resolves through case 0
 			// to EJobType.
-			switch(type%10){
+			switch(enumId%10){
 			case 0: {
-				if (type==359181210 ) return SapBackupDevice.getEnumByValue(id);
-				if (type== 362154870  ) return DataCollectionOptions.getEnumByValue(id);
-				if (type== 355897660  ) return CVQinetixUpdateStatus.getEnumByValue(id);
-				if (type== 355805330 ) return EJobType.getEnumByValue(id);
-				if (type== 363139840 ) return ErrorListType.getEnumByValue(id);
-				if (type== 358848750  ) return JobSubState.getEnumByValue(id);
-				if (type== 356664540 ) return PSTOwnerType.getEnumByValue(id);
-				if (type== 354702690 ) return ArchiveIndexStatus.getEnumByValue(id);
-				if (type== 368476840 ) return CCVStreamStatus.getEnumByValue(id);
+				if (enumId==359181210 ) return SapBackupDevice.getEnumByValue(value);
+				if (enumId== 362154870  ) return DataCollectionOptions.getEnumByValue(value);
+				if (enumId== 355897660  ) return CVQinetixUpdateStatus.getEnumByValue(value);
+				if (enumId== 355805330 ) return EJobType.getEnumByValue(value);
+				if (enumId== 363139840 ) return ErrorListType.getEnumByValue(value);
+				if (enumId== 358848750  ) return JobSubState.getEnumByValue(value);
+				if (enumId== 356664540 ) return PSTOwnerType.getEnumByValue(value);
+				if (enumId== 354702690 ) return ArchiveIndexStatus.getEnumByValue(value);
+				if (enumId== 368476840 ) return CCVStreamStatus.getEnumByValue(value);
 				// Breaking out here sends the call to the shared null return after the switch.
 				break;
 			}
 			case 1: {
-				if (type== 361456111 ) return SortDir.getEnumByValue(id);
-				if (type== 364334661 ) return JobErrorType.getEnumByValue(id);
-				if (type== 365939781 ) return JMGUIAlertColorLevel.getEnumByValue(id);
-				if (type== 358860191 ) return JMBackupLevel.getEnumByValue(id);
-				if (type== 364156061 ) return InventoryTypes.getEnumByValue(id);
-				if (type== 364901871 ) return JobStatus.getEnumByValue(id);
-				if (type== 358596541 ) return ClientStatus.getEnumByValue(id);
-				if (type== 353019131 ) return RefCopySrcComponentType.getEnumByValue(id);
-				if (type== 353531641 ) return ExchMailboxStatusFlags.getEnumByValue(id);
-				if (type== 367836321 ) return StatusForJobsOnCopy.getEnumByValue(id);
+				if (enumId== 361456111 ) return SortDir.getEnumByValue(value);
+				if (enumId== 364334661 ) return JobErrorType.getEnumByValue(value);
+				if (enumId== 365939781 ) return JMGUIAlertColorLevel.getEnumByValue(value);
+				if (enumId== 358860191 ) return JMBackupLevel.getEnumByValue(value);
+				if (enumId== 364156061 ) return InventoryTypes.getEnumByValue(value);
+				if (enumId== 364901871 ) return JobStatus.getEnumByValue(value);
+				if (enumId== 358596541 ) return ClientStatus.getEnumByValue(value);
+				if (enumId== 353019131 ) return RefCopySrcComponentType.getEnumByValue(value);
+				if (enumId== 353531641 ) return ExchMailboxStatusFlags.getEnumByValue(value);
+				if (enumId== 367836321 ) return StatusForJobsOnCopy.getEnumByValue(value);
 				break;
 			}
 			case 2: {
-				if (type== 365531782 ) return SapAttribType.getEnumByValue(id);
-				if (type== 360927932 ) return SWCompressionType.getEnumByValue(id);
-				if (type== 364879962 ) return OracleBackupType.getEnumByValue(id);
-				if (type== 356653302 ) return JMJobSubmitError.getEnumByValue(id);
-				if (type== 362502562 ) return ExchDatabaseStatusFlags.getEnumByValue(id);
-				if (type== 368333752 ) return PackageStatus.getEnumByValue(id);
+				if (enumId== 365531782 ) return SapAttribType.getEnumByValue(value);
+				if (enumId== 360927932 ) return SWCompressionType.getEnumByValue(value);
+				if (enumId== 364879962 ) return OracleBackupType.getEnumByValue(value);
+				if (enumId== 356653302 ) return JMJobSubmitError.getEnumByValue(value);
+				if (enumId== 362502562 ) return ExchDatabaseStatusFlags.getEnumByValue(value);
+				if (enumId== 368333752 ) return PackageStatus.getEnumByValue(value);
 				break;
 			}
 			case 3: {
-				if (type== 364661443 ) return OracleBackupMode.getEnumByValue(id);
-				if (type== 360976503 ) return JobType.getEnumByValue(id);
-				if (type== 358567873 ) return MessageType.getEnumByValue(id);
-				if (type== 352932343 ) return ArchiveIndexParamType.getEnumByValue(id);
-				if (type== 352876583 ) return SQLInitiatedFrom.getEnumByValue(id);
+				if (enumId== 364661443 ) return OracleBackupMode.getEnumByValue(value);
+				if (enumId== 360976503 ) return JobType.getEnumByValue(value);
+				if (enumId== 358567873 ) return MessageType.getEnumByValue(value);
+				if (enumId== 352932343 ) return ArchiveIndexParamType.getEnumByValue(value);
+				if (enumId== 352876583 ) return SQLInitiatedFrom.getEnumByValue(value);
 				break;
 			}
 			case 4: {
-				if (type== 356326394 ) return VirtualServerRestoreType.getEnumByValue(id);
-				if (type== 361460554 ) return EJobStatus.getEnumByValue(id);
-				if (type== 352596144 ) return OSCJobNoRunReason.getEnumByValue(id);
-				if (type== 363904844 ) return MemberStatus.getEnumByValue(id);
-				if (type== 353477054 ) return SQLDBStatus.getEnumByValue(id);
+				if (enumId== 356326394 ) return VirtualServerRestoreType.getEnumByValue(value);
+				if (enumId== 361460554 ) return EJobStatus.getEnumByValue(value);
+				if (enumId== 352596144 ) return OSCJobNoRunReason.getEnumByValue(value);
+				if (enumId== 363904844 ) return MemberStatus.getEnumByValue(value);
+				if (enumId== 353477054 ) return SQLDBStatus.getEnumByValue(value);
 				break;
 			}
 			case 5: {
-				if (type== 354763825 ) return HanaBackupMode.getEnumByValue(id);
-				if (type== 365340535 ) return ScanType.getEnumByValue(id);
-				if (type== 354895865 ) return JobListCategory.getEnumByValue(id);
-				if (type== 358626565 ) return JobQueryType.getEnumByValue(id);
-				if (type== 360908245 ) return VMBkupType.getEnumByValue(id);
-				if (type== 355339835 ) return VMBackupErrorFlag.getEnumByValue(id);
-				if (type== 361248855 ) return VMStubStatus.getEnumByValue(id);
-				if (type== 363177485 ) return RefCopyStatusFlags.getEnumByValue(id);
-				if (type== 365324295 ) return IsAgedFilter.getEnumByValue(id);
+				if (enumId== 354763825 ) return HanaBackupMode.getEnumByValue(value);
+				if (enumId== 365340535 ) return ScanType.getEnumByValue(value);
+				if (enumId== 354895865 ) return JobListCategory.getEnumByValue(value);
+				if (enumId== 358626565 ) return JobQueryType.getEnumByValue(value);
+				if (enumId== 360908245 ) return VMBkupType.getEnumByValue(value);
+				if (enumId== 355339835 ) return VMBackupErrorFlag.getEnumByValue(value);
+				if (enumId== 361248855 ) return VMStubStatus.getEnumByValue(value);
+				if (enumId== 363177485 ) return RefCopyStatusFlags.getEnumByValue(value);
+				if (enumId== 365324295 ) return IsAgedFilter.getEnumByValue(value);
 				break;
 			}
 			case 6: {
-				if (type== 358574846  ) return VerificationTypes.getEnumByValue(id);
-				if (type== 355308106 ) return JobOperation.getEnumByValue(id);
-				if (type== 366390456 ) return VMClientBkupStatus.getEnumByValue(id);
-				if (type== 355482716 ) return AdvanceJobDetailsNeeded.getEnumByValue(id);
+				if (enumId== 358574846  ) return VerificationTypes.getEnumByValue(value);
+				if (enumId== 355308106 ) return JobOperation.getEnumByValue(value);
+				if (enumId== 366390456 ) return VMClientBkupStatus.getEnumByValue(value);
+				if (enumId== 355482716 ) return AdvanceJobDetailsNeeded.getEnumByValue(value);
 				break;
 			}
 			case 7: {
-				if (type== 367196037 ) return OnOffOption.getEnumByValue(id);
-				if (type== 362284377 ) return CVLMJobStatusCategory.getEnumByValue(id);
-				if (type== 368412057 ) return SnapToTapeStatus.getEnumByValue(id);
-				if (type== 364578857 ) return LevelView.getEnumByValue(id);
-				if (type== 356879397 ) return OrderBy.getEnumByValue(id);
-				if (type== 355916827 ) return JobSubmissionStatus.getEnumByValue(id);
+				if (enumId== 367196037 ) return OnOffOption.getEnumByValue(value);
+				if (enumId== 362284377 ) return CVLMJobStatusCategory.getEnumByValue(value);
+				if (enumId== 368412057 ) return SnapToTapeStatus.getEnumByValue(value);
+				if (enumId== 364578857 ) return LevelView.getEnumByValue(value);
+				if (enumId== 356879397 ) return OrderBy.getEnumByValue(value);
+				if (enumId== 355916827 ) return JobSubmissionStatus.getEnumByValue(value);
 				break;
 			}
 			case 8: {
-				if (type== 369007998 ) return SapBackupType.getEnumByValue(id);
-				if (type== 356537288 ) return CVQinetixUpdateCategory.getEnumByValue(id);
-				if (type== 360826438 ) return CVLMStatus.getEnumByValue(id);
-				if (type== 368056118 ) return AgingType.getEnumByValue(id);
-				if (type== 365797818 ) return JMBackupOption.getEnumByValue(id);
-				if (type== 356527858 ) return FilterType.getEnumByValue(id);
-				if (type== 352605618  ) return SQLDatabasePhase.getEnumByValue(id);
-				if (type== 355790858 ) return StatelessJobControl.getEnumByValue(id);
+				if (enumId== 369007998 ) return SapBackupType.getEnumByValue(value);
+				if (enumId== 356537288 ) return CVQinetixUpdateCategory.getEnumByValue(value);
+				if (enumId== 360826438 ) return CVLMStatus.getEnumByValue(value);
+				if (enumId== 368056118 ) return AgingType.getEnumByValue(value);
+				if (enumId== 365797818 ) return JMBackupOption.getEnumByValue(value);
+				if (enumId== 356527858 ) return FilterType.getEnumByValue(value);
+				if (enumId== 352605618  ) return SQLDatabasePhase.getEnumByValue(value);
+				if (enumId== 355790858 ) return StatelessJobControl.getEnumByValue(value);
 				break;
 			}
 			case 9: {
-				if (type== 368789479 ) return SapBackupMode.getEnumByValue(id);
-				if (type== 366507389 ) return YesNoOption.getEnumByValue(id);
-				if (type== 364962439 ) return DDBVerificationLevel.getEnumByValue(id);
-				if (type== 359402809 ) return JobListScope.getEnumByValue(id);
-				if (type== 353339189  ) return JobSubStatus.getEnumByValue(id);
-				if (type== 353960179 ) return JobSubmitError.getEnumByValue(id);
-				if (type== 354576899 ) return PSTStatus.getEnumByValue(id);
-				if (type== 365174849 ) return GetJobsOption.getEnumByValue(id);
+				if (enumId== 368789479 ) return SapBackupMode.getEnumByValue(value);
+				if (enumId== 366507389 ) return YesNoOption.getEnumByValue(value);
+				if (enumId== 364962439 ) return DDBVerificationLevel.getEnumByValue(value);
+				if (enumId== 359402809 ) return JobListScope.getEnumByValue(value);
+				if (enumId== 353339189  ) return JobSubStatus.getEnumByValue(value);
+				if (enumId== 353960179 ) return JobSubmitError.getEnumByValue(value);
+				if (enumId== 354576899 ) return PSTStatus.getEnumByValue(value);
+				if (enumId== 365174849 ) return GetJobsOption.getEnumByValue(value);
 				break;
 			}			
 		}
-		// A type with no entry returns null here without ever consulting id. A null from this
+		// A type with no entry returns null here without ever consulting value. A null from this
 		// method can therefore mean an unknown type, or a null returned by the type's own lookup.
 		return null;
 	}
 
 	@Override
-	public Object getEnumByValue(int type, String name) {
+	public Object getEnumByValue(int enumId, String name) {
 		// The type table here must list exactly the same types as the int-based getEnumByValue
 		// above. A type added to only one of the two can be resolved by number but not by name, or
 		// the other way round.
-		switch(type%10){
+		switch(enumId%10){
 		case 0: {
 			// The name is passed unchanged to the matching type's valueOf. Whatever that call does
 			// with an unmatched or null name reaches the caller directly, because nothing here
 			// catches it.
-			if (type==359181210 ) return SapBackupDevice.valueOf(name);
-			if (type== 362154870  ) return DataCollectionOptions.valueOf(name);
-			if (type== 355897660  ) return CVQinetixUpdateStatus.valueOf(name);
-			if (type== 355805330 ) return EJobType.valueOf(name);
-			if (type== 363139840 ) return ErrorListType.valueOf(name);
-			if (type== 358848750  ) return JobSubState.valueOf(name);
-			if (type== 356664540 ) return PSTOwnerType.valueOf(name);
-			if (type== 354702690 ) return ArchiveIndexStatus.valueOf(name);
-			if (type== 368476840 ) return CCVStreamStatus.valueOf(name);
+			if (enumId==359181210 ) return SapBackupDevice.valueOf(name);
+			if (enumId== 362154870  ) return DataCollectionOptions.valueOf(name);
+			if (enumId== 355897660  ) return CVQinetixUpdateStatus.valueOf(name);
+			if (enumId== 355805330 ) return EJobType.valueOf(name);
+			if (enumId== 363139840 ) return ErrorListType.valueOf(name);
+			if (enumId== 358848750  ) return JobSubState.valueOf(name);
+			if (enumId== 356664540 ) return PSTOwnerType.valueOf(name);
+			if (enumId== 354702690 ) return ArchiveIndexStatus.valueOf(name);
+			if (enumId== 368476840 ) return CCVStreamStatus.valueOf(name);
 
 			break;
 		}
 		case 1: {
-			if (type== 361456111 ) return SortDir.valueOf(name);
-			if (type== 364334661 ) return JobErrorType.valueOf(name);
-			if (type== 365939781 ) return JMGUIAlertColorLevel.valueOf(name);
-			if (type== 358860191 ) return JMBackupLevel.valueOf(name);
-			if (type== 364156061 ) return InventoryTypes.valueOf(name);
-			if (type== 364901871 ) return JobStatus.valueOf(name);
-			if (type== 358596541 ) return ClientStatus.valueOf(name);
-			if (type== 353019131 ) return RefCopySrcComponentType.valueOf(name);
-			if (type== 353531641 ) return ExchMailboxStatusFlags.valueOf(name);
-			if (type== 367836321 ) return StatusForJobsOnCopy.valueOf(name);
+			if (enumId== 361456111 ) return SortDir.valueOf(name);
+			if (enumId== 364334661 ) return JobErrorType.valueOf(name);
+			if (enumId== 365939781 ) return JMGUIAlertColorLevel.valueOf(name);
+			if (enumId== 358860191 ) return JMBackupLevel.valueOf(name);
+			if (enumId== 364156061 ) return InventoryTypes.valueOf(name);
+			if (enumId== 364901871 ) return JobStatus.valueOf(name);
+			if (enumId== 358596541 ) return ClientStatus.valueOf(name);
+			if (enumId== 353019131 ) return RefCopySrcComponentType.valueOf(name);
+			if (enumId== 353531641 ) return ExchMailboxStatusFlags.valueOf(name);
+			if (enumId== 367836321 ) return StatusForJobsOnCopy.valueOf(name);
 
 			break;
 		}
 		case 2: {
-			if (type== 365531782 ) return SapAttribType.valueOf(name);
-			if (type== 360927932 ) return SWCompressionType.valueOf(name);
-			if (type== 364879962 ) return OracleBackupType.valueOf(name);
-			if (type== 356653302 ) return JMJobSubmitError.valueOf(name);
-			if (type== 362502562 ) return ExchDatabaseStatusFlags.valueOf(name);
-			if (type== 368333752 ) return PackageStatus.valueOf(name);
+			if (enumId== 365531782 ) return SapAttribType.valueOf(name);
+			if (enumId== 360927932 ) return SWCompressionType.valueOf(name);
+			if (enumId== 364879962 ) return OracleBackupType.valueOf(name);
+			if (enumId== 356653302 ) return JMJobSubmitError.valueOf(name);
+			if (enumId== 362502562 ) return ExchDatabaseStatusFlags.valueOf(name);
+			if (enumId== 368333752 ) return PackageStatus.valueOf(name);
 
 			break;
 		}
 		case 3: {
-			if (type== 364661443 ) return OracleBackupMode.valueOf(name);
-			if (type== 360976503 ) return JobType.valueOf(name);
-			if (type== 358567873 ) return MessageType.valueOf(name);
-			if (type== 352932343 ) return ArchiveIndexParamType.valueOf(name);
-			if (type== 352876583 ) return SQLInitiatedFrom.valueOf(name);
+			if (enumId== 364661443 ) return OracleBackupMode.valueOf(name);
+			if (enumId== 360976503 ) return JobType.valueOf(name);
+			if (enumId== 358567873 ) return MessageType.valueOf(name);
+			if (enumId== 352932343 ) return ArchiveIndexParamType.valueOf(name);
+			if (enumId== 352876583 ) return SQLInitiatedFrom.valueOf(name);
 
 			break;
 		}
 		case 4: {
-			if (type== 356326394 ) return VirtualServerRestoreType.valueOf(name);
-			if (type== 361460554 ) return EJobStatus.valueOf(name);
-			if (type== 352596144 ) return OSCJobNoRunReason.valueOf(name);
-			if (type== 363904844 ) return MemberStatus.valueOf(name);
-			if (type== 353477054 ) return SQLDBStatus.valueOf(name);
+			if (enumId== 356326394 ) return VirtualServerRestoreType.valueOf(name);
+			if (enumId== 361460554 ) return EJobStatus.valueOf(name);
+			if (enumId== 352596144 ) return OSCJobNoRunReason.valueOf(name);
+			if (enumId== 363904844 ) return MemberStatus.valueOf(name);
+			if (enumId== 353477054 ) return SQLDBStatus.valueOf(name);
 
 			break;
 		}
 		case 5: {
-			if (type== 354763825 ) return HanaBackupMode.valueOf(name);
-			if (type== 365340535 ) return ScanType.valueOf(name);
-			if (type== 354895865 ) return JobListCategory.valueOf(name);
-			if (type== 358626565 ) return JobQueryType.valueOf(name);
-			if (type== 360908245 ) return VMBkupType.valueOf(name);
-			if (type== 355339835 ) return VMBackupErrorFlag.valueOf(name);
-			if (type== 361248855 ) return VMStubStatus.valueOf(name);
-			if (type== 363177485 ) return RefCopyStatusFlags.valueOf(name);
-			if (type== 365324295 ) return IsAgedFilter.valueOf(name);
+			if (enumId== 354763825 ) return HanaBackupMode.valueOf(name);
+			if (enumId== 365340535 ) return ScanType.valueOf(name);
+			if (enumId== 354895865 ) return JobListCategory.valueOf(name);
+			if (enumId== 358626565 ) return JobQueryType.valueOf(name);
+			if (enumId== 360908245 ) return VMBkupType.valueOf(name);
+			if (enumId== 355339835 ) return VMBackupErrorFlag.valueOf(name);
+			if (enumId== 361248855 ) return VMStubStatus.valueOf(name);
+			if (enumId== 363177485 ) return RefCopyStatusFlags.valueOf(name);
+			if (enumId== 365324295 ) return IsAgedFilter.valueOf(name);
 
 			break;
 		}
 		case 6: {
-			if (type== 358574846  ) return VerificationTypes.valueOf(name);
-			if (type== 355308106 ) return JobOperation.valueOf(name);
-			if (type== 366390456 ) return VMClientBkupStatus.valueOf(name);
-			if (type== 355482716 ) return AdvanceJobDetailsNeeded.valueOf(name);
+			if (enumId== 358574846  ) return VerificationTypes.valueOf(name);
+			if (enumId== 355308106 ) return JobOperation.valueOf(name);
+			if (enumId== 366390456 ) return VMClientBkupStatus.valueOf(name);
+			if (enumId== 355482716 ) return AdvanceJobDetailsNeeded.valueOf(name);
 
 			break;
 		}
 		case 7: {
-			if (type== 367196037 ) return OnOffOption.valueOf(name);
-			if (type== 362284377 ) return CVLMJobStatusCategory.valueOf(name);
-			if (type== 368412057 ) return SnapToTapeStatus.valueOf(name);
-			if (type== 364578857 ) return LevelView.valueOf(name);
-			if (type== 356879397 ) return OrderBy.valueOf(name);
-			if (type== 355916827 ) return JobSubmissionStatus.valueOf(name);
+			if (enumId== 367196037 ) return OnOffOption.valueOf(name);
+			if (enumId== 362284377 ) return CVLMJobStatusCategory.valueOf(name);
+			if (enumId== 368412057 ) return SnapToTapeStatus.valueOf(name);
+			if (enumId== 364578857 ) return LevelView.valueOf(name);
+			if (enumId== 356879397 ) return OrderBy.valueOf(name);
+			if (enumId== 355916827 ) return JobSubmissionStatus.valueOf(name);
 			// Unlike the other cases, this one has no blank line before its break, but it behaves
 			// the same way.
 			break;
 		}
 		case 8: {
-			if (type== 369007998 ) return SapBackupType.valueOf(name);
-			if (type== 356537288 ) return CVQinetixUpdateCategory.valueOf(name);
-			if (type== 360826438 ) return CVLMStatus.valueOf(name);
-			if (type== 368056118 ) return AgingType.valueOf(name);
-			if (type== 365797818 ) return JMBackupOption.valueOf(name);
-			if (type== 356527858 ) return FilterType.valueOf(name);
-			if (type== 352605618  ) return SQLDatabasePhase.valueOf(name);
-			if (type== 355790858 ) return StatelessJobControl.valueOf(name);
+			if (enumId== 369007998 ) return SapBackupType.valueOf(name);
+			if (enumId== 356537288 ) return CVQinetixUpdateCategory.valueOf(name);
+			if (enumId== 360826438 ) return CVLMStatus.valueOf(name);
+			if (enumId== 368056118 ) return AgingType.valueOf(name);
+			if (enumId== 365797818 ) return JMBackupOption.valueOf(name);
+			if (enumId== 356527858 ) return FilterType.valueOf(name);
+			if (enumId== 352605618  ) return SQLDatabasePhase.valueOf(name);
+			if (enumId== 355790858 ) return StatelessJobControl.valueOf(name);
 
 			break;
 		}
 		case 9: {
-			if (type== 368789479 ) return SapBackupMode.valueOf(name);
-			if (type== 366507389 ) return YesNoOption.valueOf(name);
-			if (type== 364962439 ) return DDBVerificationLevel.valueOf(name);
-			if (type== 359402809 ) return JobListScope.valueOf(name);
-			if (type== 353339189  ) return JobSubStatus.valueOf(name);
-			if (type== 353960179 ) return JobSubmitError.valueOf(name);
-			if (type== 354576899 ) return PSTStatus.valueOf(name);
-			if (type== 365174849 ) return GetJobsOption.valueOf(name);
+			if (enumId== 368789479 ) return SapBackupMode.valueOf(name);
+			if (enumId== 366507389 ) return YesNoOption.valueOf(name);
+			if (enumId== 364962439 ) return DDBVerificationLevel.valueOf(name);
+			if (enumId== 359402809 ) return JobListScope.valueOf(name);
+			if (enumId== 353339189  ) return JobSubStatus.valueOf(name);
+			if (enumId== 353960179 ) return JobSubmitError.valueOf(name);
+			if (enumId== 354576899 ) return PSTStatus.valueOf(name);
+			if (enumId== 365174849 ) return GetJobsOption.valueOf(name);
 
 			break;
 		}			

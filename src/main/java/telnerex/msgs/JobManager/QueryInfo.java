@@ -455,35 +455,35 @@ public class QueryInfo extends CTEProcessingModel implements CVClass
 	{
 		// Includes the inherited processinginstructioninfo definition last, so it has 13 entries
 		// while getAllFields lists only this class's 12 names.
-		List<BinaryFieldDef> strList = new ArrayList<BinaryFieldDef>();
+		List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
 
-		strList.add(FieldDefs.SubOpType);
+		fieldDefs.add(FieldDefs.SubOpType);
 
-		strList.add(FieldDefs.JobQueryType);
+		fieldDefs.add(FieldDefs.JobQueryType);
 
-		strList.add(FieldDefs.JobID);
+		fieldDefs.add(FieldDefs.JobID);
 
-		strList.add(FieldDefs.Subclient);
+		fieldDefs.add(FieldDefs.Subclient);
 
-		strList.add(FieldDefs.OpType);
+		fieldDefs.add(FieldDefs.OpType);
 
-		strList.add(FieldDefs.SubClientID);
+		fieldDefs.add(FieldDefs.SubClientID);
 
-		strList.add(FieldDefs.PageSize);
+		fieldDefs.add(FieldDefs.PageSize);
 
-		strList.add(FieldDefs.OrderBy);
+		fieldDefs.add(FieldDefs.OrderBy);
 
-		strList.add(FieldDefs.NoOfJobs);
+		fieldDefs.add(FieldDefs.NoOfJobs);
 
-		strList.add(FieldDefs.StartTime);
+		fieldDefs.add(FieldDefs.StartTime);
 
-		strList.add(FieldDefs.EndTime);
+		fieldDefs.add(FieldDefs.EndTime);
 
-		strList.add(FieldDefs.PageNum);
+		fieldDefs.add(FieldDefs.PageNum);
 
-		strList.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
 
-		return strList;
+		return fieldDefs;
 	}
 
 	@Override

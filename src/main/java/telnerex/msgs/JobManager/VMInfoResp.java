@@ -189,9 +189,9 @@ public class VMInfoResp extends CTEProcessingModel implements CVClass
         // Field IDs are bucketed by their last decimal digit and then matched exactly. For example
         // 633240 % 10 = 0, 6591724 % 10 = 4 and 13288137 % 10 = 7. An ID added later must go in
         // the case for its own last digit.
-        int fieldId = id % 10;
+        int lastDigit = id % 10;
 
-        switch( fieldId )
+        switch( lastDigit )
         {
             case 0: return (id == 633240) ? FieldDefs.JobID : null;
             case 4: return (id == 6591724) ? FieldDefs.VmUpdateInfoList : null;
@@ -231,8 +231,8 @@ public class VMInfoResp extends CTEProcessingModel implements CVClass
      */
     @Override
     public Object getFieldValue(int fieldId) {
-        int field = fieldId % 10;
-        switch( field ) {
+        int lastDigit = fieldId % 10;
+        switch( lastDigit ) {
                 case 0:
                     if( fieldId == 633240 ) {
                         return jobID;
@@ -259,8 +259,8 @@ public class VMInfoResp extends CTEProcessingModel implements CVClass
      */
     @Override
     public void setFieldValue(int fieldId, Object val) {
-        int field = fieldId % 10;
-        switch( field ) {
+        int lastDigit = fieldId % 10;
+        switch( lastDigit ) {
                 case 0:
                     if( fieldId == 633240 ) {
                         this.jobID = (Long) val;

@@ -268,9 +268,9 @@ public class VMUpdateInfoReq extends CTEProcessingModel implements CVClass
     {
         // Buckets by the last digit of the ID. Both 9142044 and 6591724 end in 4, so case 4
         // compares both in turn. Other endings: 574401 gives 1, 2030652 gives 2, 1106985 gives 5.
-        int fieldId = id % 10;
+        int lastDigit = id % 10;
 
-        switch( fieldId )
+        switch( lastDigit )
         {
             case 0: return (id == 633240) ? FieldDefs.JobID : null;
             case 1: return (id == 574401) ? FieldDefs.RegionBasedBackup : null;
@@ -320,8 +320,8 @@ public class VMUpdateInfoReq extends CTEProcessingModel implements CVClass
      */
     @Override
     public Object getFieldValue(int fieldId) {
-        int field = fieldId % 10;
-        switch( field ) {
+        int lastDigit = fieldId % 10;
+        switch( lastDigit ) {
                 case 0:
                     if( fieldId == 633240 ) {
                         return jobID;
@@ -359,8 +359,8 @@ public class VMUpdateInfoReq extends CTEProcessingModel implements CVClass
      */
     @Override
     public void setFieldValue(int fieldId, Object val) {
-        int field = fieldId % 10;
-        switch( field ) {
+        int lastDigit = fieldId % 10;
+        switch( lastDigit ) {
                 case 0:
                     if( fieldId == 633240 ) {
                         this.jobID = (Long) val;

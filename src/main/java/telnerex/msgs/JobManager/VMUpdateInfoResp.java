@@ -146,9 +146,9 @@ public class VMUpdateInfoResp extends CTEProcessingModel implements CVClass
     {
         // Both field IDs here end in 4 (6591724 and 12898824), so one bucket is checked against
         // each in turn. The processing-instruction ID 13288137 falls in bucket 7.
-        int fieldId = id % 10;
+        int lastDigit = id % 10;
 
-        switch( fieldId )
+        switch( lastDigit )
         {
             case 4: return (id == 6591724) ? FieldDefs.VmUpdateInfoList : (id == 12898824) ? FieldDefs.Error : null;
             case 7: return (id == 13288137) ? CTEProcessingModel.FieldDefs.processinginstructioninfo : null;
@@ -181,8 +181,8 @@ public class VMUpdateInfoResp extends CTEProcessingModel implements CVClass
      */
     @Override
     public Object getFieldValue(int fieldId) {
-        int field = fieldId % 10;
-        switch( field ) {
+        int lastDigit = fieldId % 10;
+        switch( lastDigit ) {
                 case 4:
                     if( fieldId == 6591724 ) {
                         return vmUpdateInfoList;
@@ -204,8 +204,8 @@ public class VMUpdateInfoResp extends CTEProcessingModel implements CVClass
      */
     @Override
     public void setFieldValue(int fieldId, Object val) {
-        int field = fieldId % 10;
-        switch( field ) {
+        int lastDigit = fieldId % 10;
+        switch( lastDigit ) {
                 case 4:
                     if( fieldId == 6591724 ) {
                         this.vmUpdateInfoList = (List<VMUpdateInfo>) val;

@@ -50,28 +50,28 @@ public class LegalHoldSubSystem extends CTEProcessingModel implements CVClass {
     }
 
     public BinaryFieldDef getBinaryFieldDefByID(int lookUpId){
-        BinaryFieldDef tBer = null;
+        BinaryFieldDef fieldDef = null;
         // Field ids are bucketed by their last decimal digit before the exact compare, so 13288137
         // lands in case 7; any other id returns null.
         switch(lookUpId%10) {
             case 7:
                 if(lookUpId == 13288137){
-                    tBer = CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                    fieldDef = CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
                 break;
             default:
         }
-        return tBer;
+        return fieldDef;
     }
 
     public int getIdValue() {
-        int tBer = 8518775;
-        return tBer;
+        int idValue = 8518775;
+        return idValue;
     }
 
     public int getTagIdValue() {
-        int tBer = 25;
-        return tBer;
+        int tagIdValue = 25;
+        return tagIdValue;
     }
 
     public Object getFieldValue(int id){

@@ -89,8 +89,8 @@ public class LegalHoldSubSystemReferenceClass implements CVPackage {
     }
 
     public int getIdValue() {
-        int tBer = 25;
-        return tBer;
+        int idValue = 25;
+        return idValue;
     }
 
 }

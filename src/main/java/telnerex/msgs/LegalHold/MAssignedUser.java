@@ -228,51 +228,51 @@ public class MAssignedUser extends CTEProcessingModel implements CVClass {
      * 10338532, matches UserNotes, then fails every later test.
      */
     public BinaryFieldDef getBinaryFieldDefByID(int lookUpId){
-        BinaryFieldDef tBer = null;
+        BinaryFieldDef fieldDef = null;
         switch(lookUpId%10) {
             case 0:
                 if(lookUpId == 15461740){
-                    tBer = FieldDefs.StateID;
+                    fieldDef = FieldDefs.StateID;
                 }
             case 1:
                 if(lookUpId == 3552281){
-                    tBer = FieldDefs.Tags;
+                    fieldDef = FieldDefs.Tags;
                 }
             case 2:
                 if(lookUpId == 10338532){
-                    tBer = FieldDefs.AssignedUserName;
+                    fieldDef = FieldDefs.AssignedUserName;
                 }
                 if(lookUpId == 4921782){
-                    tBer = FieldDefs.UserNotes;
+                    fieldDef = FieldDefs.UserNotes;
                 }
             case 4:
                 if(lookUpId == 10117314){
-                    tBer = FieldDefs.AssignedUserGUID;
+                    fieldDef = FieldDefs.AssignedUserGUID;
                 }
             case 7:
                 if(lookUpId == 13288137){
-                    tBer = CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                    fieldDef = CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 8:
                 if(lookUpId == 15208288){
-                    tBer = FieldDefs.StateValue;
+                    fieldDef = FieldDefs.StateValue;
                 }
                 if(lookUpId == 15993418){
-                    tBer = FieldDefs.AssignID;
+                    fieldDef = FieldDefs.AssignID;
                 }
             default:
         }
-        return tBer;
+        return fieldDef;
     }
 
     public int getIdValue() {
-        int tBer = 14229414;
-        return tBer;
+        int idValue = 14229414;
+        return idValue;
     }
 
     public int getTagIdValue() {
-        int tBer = 25;
-        return tBer;
+        int tagIdValue = 25;
+        return tagIdValue;
     }
 
     /**

@@ -191,49 +191,49 @@ public class MContainerInfo extends CTEProcessingModel implements CVClass {
      * matches ContainerID, then fails every later compare, so the result holds.
      */
     public BinaryFieldDef getBinaryFieldDefByID(int lookUpId){
-        BinaryFieldDef tBer = null;
+        BinaryFieldDef fieldDef = null;
         switch(lookUpId%10) {
             case 0:
                 if(lookUpId == 13085340){
-                    tBer = FieldDefs.Attribute;
+                    fieldDef = FieldDefs.Attribute;
                 }
                 if(lookUpId == 6306140){
-                    tBer = FieldDefs.ContainerID;
+                    fieldDef = FieldDefs.ContainerID;
                 }
             case 1:
                 if(lookUpId == 10258921){
-                    tBer = FieldDefs.CreateTime;
+                    fieldDef = FieldDefs.CreateTime;
                 }
             case 4:
                 if(lookUpId == 1768694){
-                    tBer = FieldDefs.UserName;
+                    fieldDef = FieldDefs.UserName;
                 }
             case 6:
                 if(lookUpId == 1547476){
-                    tBer = FieldDefs.UserGUID;
+                    fieldDef = FieldDefs.UserGUID;
                 }
             case 7:
                 if(lookUpId == 13288137){
-                    tBer = CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                    fieldDef = CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
             case 8:
                 if(lookUpId == 3805868){
-                    tBer = FieldDefs.ContainerName;
+                    fieldDef = FieldDefs.ContainerName;
                 }
             default:
         }
-        return tBer;
+        return fieldDef;
     }
 
     public int getIdValue() {
-        int tBer = 9228674;
+        int idValue = 9228674;
 
-        return tBer;
+        return idValue;
     }
 
     public int getTagIdValue() {
-        int tBer = 25;
-        return tBer;
+        int tagIdValue = 25;
+        return tagIdValue;
     }
 
     /**

@@ -68,9 +68,9 @@ public class DashBoardListResp extends CTEProcessingModel implements CVClass {
     }
 
     public void setTotalDashBoards(long newTotalDashBoards) {
-        Long old$TotalDashBoards = this.totalDashBoards;
+        Long oldValue = this.totalDashBoards;
         this.totalDashBoards = newTotalDashBoards;
-        firePropertyChange("totalDashBoards", old$TotalDashBoards, this.totalDashBoards);
+        firePropertyChange("totalDashBoards", oldValue, this.totalDashBoards);
     }
 
 
@@ -94,9 +94,9 @@ public class DashBoardListResp extends CTEProcessingModel implements CVClass {
     }
 
     public void setDashBoardInfoList(java.util.List<DashBoardInfo> newDashBoardInfoList) {
-        java.util.List<DashBoardInfo> old$DashBoardInfoList = this.dashBoardInfoList;
+        java.util.List<DashBoardInfo> oldValue = this.dashBoardInfoList;
         this.dashBoardInfoList = newDashBoardInfoList;
-        firePropertyChange("dashBoardInfoList", old$DashBoardInfoList, this.dashBoardInfoList);
+        firePropertyChange("dashBoardInfoList", oldValue, this.dashBoardInfoList);
     }
 
     public static java.util.List<String> getAllFields() {

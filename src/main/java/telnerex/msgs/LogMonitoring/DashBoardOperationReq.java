@@ -59,9 +59,9 @@ public class DashBoardOperationReq extends CTEProcessingModel implements CVClass
     }
 
     public void setOperationType(SearchOperation newOperationType) {
-        SearchOperation old$OperationType = this.operationType;
+        SearchOperation oldValue = this.operationType;
         this.operationType = newOperationType;
-        firePropertyChange("operationType", old$OperationType, this.operationType);
+        firePropertyChange("operationType", oldValue, this.operationType);
     }
 
 
@@ -86,9 +86,9 @@ public class DashBoardOperationReq extends CTEProcessingModel implements CVClass
     }
 
     public void setDashBoardInfo(java.util.List<DashBoardInfo> newDashBoardInfo) {
-        java.util.List<DashBoardInfo> old$DashBoardInfo = this.dashBoardInfo;
+        java.util.List<DashBoardInfo> oldValue = this.dashBoardInfo;
         this.dashBoardInfo = newDashBoardInfo;
-        firePropertyChange("dashBoardInfo", old$DashBoardInfo, this.dashBoardInfo);
+        firePropertyChange("dashBoardInfo", oldValue, this.dashBoardInfo);
     }
 
     public static java.util.List<String> getAllFields() {

@@ -66,9 +66,9 @@ public class DashBoardProp extends CTEProcessingModel implements CVClass {
     }
 
     public void setIsClientNavigation(boolean newIsClientNavigation) {
-        Boolean old$IsClientNavigation = this.isClientNavigation;
+        Boolean oldValue = this.isClientNavigation;
         this.isClientNavigation = newIsClientNavigation;
-        firePropertyChange("isClientNavigation", old$IsClientNavigation, this.isClientNavigation);
+        firePropertyChange("isClientNavigation", oldValue, this.isClientNavigation);
     }
 
 
@@ -92,9 +92,9 @@ public class DashBoardProp extends CTEProcessingModel implements CVClass {
     }
 
     public void setClientNavigationApp(String newClientNavigationApp) {
-        String old$ClientNavigationApp = this.clientNavigationApp;
+        String oldValue = this.clientNavigationApp;
         this.clientNavigationApp = newClientNavigationApp;
-        firePropertyChange("clientNavigationApp", old$ClientNavigationApp, this.clientNavigationApp);
+        firePropertyChange("clientNavigationApp", oldValue, this.clientNavigationApp);
     }
 
 
@@ -122,9 +122,9 @@ public class DashBoardProp extends CTEProcessingModel implements CVClass {
     }
 
     public void setIsVMNavigation(boolean newIsVMNavigation) {
-        Boolean old$IsVMNavigation = this.isVMNavigation;
+        Boolean oldValue = this.isVMNavigation;
         this.isVMNavigation = newIsVMNavigation;
-        firePropertyChange("isVMNavigation", old$IsVMNavigation, this.isVMNavigation);
+        firePropertyChange("isVMNavigation", oldValue, this.isVMNavigation);
     }
 
     public static java.util.List<String> getAllFields() {

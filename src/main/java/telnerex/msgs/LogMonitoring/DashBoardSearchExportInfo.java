@@ -65,9 +65,9 @@ public class DashBoardSearchExportInfo extends CTEProcessingModel implements CVC
     }
 
     public void setDInfo(DashBoardInfo newDInfo) {
-        DashBoardInfo old$DInfo = this.dInfo;
+        DashBoardInfo oldValue = this.dInfo;
         this.dInfo = newDInfo;
-        firePropertyChange("dInfo", old$DInfo, this.dInfo);
+        firePropertyChange("dInfo", oldValue, this.dInfo);
     }
 
 
@@ -88,9 +88,9 @@ public class DashBoardSearchExportInfo extends CTEProcessingModel implements CVC
     }
 
     public void setSearches(java.util.List<SearchInfo> newSearches) {
-        java.util.List<SearchInfo> old$Searches = this.searches;
+        java.util.List<SearchInfo> oldValue = this.searches;
         this.searches = newSearches;
-        firePropertyChange("searches", old$Searches, this.searches);
+        firePropertyChange("searches", oldValue, this.searches);
     }
 
     public static java.util.List<String> getAllFields() {

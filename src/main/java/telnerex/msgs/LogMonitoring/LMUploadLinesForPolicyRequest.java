@@ -359,9 +359,9 @@ public class LMUploadLinesForPolicyRequest extends CTEProcessingModel implements
 		// The last digit of the id picks a case, and the cases have no break between them when the
 		// id doesn't match. Control falls through to the higher digits, so a miss in case 3 still
 		// checks cases 4 to 9. Any id that matches nothing returns null.
-		int weight = id % 10;
+		int lastDigit = id % 10;
 
-		switch(weight){
+		switch(lastDigit){
 			case 3:
 				if(id == 1185223){
 					rdef = FieldDefs.LineOffset;
@@ -426,9 +426,9 @@ public class LMUploadLinesForPolicyRequest extends CTEProcessingModel implements
 		// This uses the same last-digit dispatch and fall-through as getBinaryFieldDefByID. It
 		// returns the raw field, which is null when the field is unset, so the lazy defaults of
 		// the getters never apply here.
-		int weight = fieldId % 10;
+		int lastDigit = fieldId % 10;
 
-		switch(weight){
+		switch(lastDigit){
 			case 3:
 				if(fieldId == 1185223){
 					return this.LineOffset;
@@ -478,9 +478,9 @@ public class LMUploadLinesForPolicyRequest extends CTEProcessingModel implements
 	public void setFieldValue(int fieldId, Object val){
 		// A value of the wrong type throws ClassCastException. Assigning straight to the fields
 		// skips firePropertyChange, unlike the named setters.
-		int weight = fieldId % 10;
+		int lastDigit = fieldId % 10;
 
-		switch(weight){
+		switch(lastDigit){
 			case 3:
 				if(fieldId == 1185223){
 					// A null val leaves the field unset, so getLineOffset() lazily turns it back

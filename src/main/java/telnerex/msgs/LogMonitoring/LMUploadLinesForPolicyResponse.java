@@ -206,9 +206,9 @@ public class LMUploadLinesForPolicyResponse extends CTEProcessingModel implement
 		// The cases fall through when the id doesn't match. For example, id 10268693 ends in 3,
 		// misses LineOffset and matches ErrorCode, while id 13334585 ends in 5 and jumps straight
 		// to the ErrorString check. An unknown id returns null.
-		int weight = id % 10;
+		int lastDigit = id % 10;
 
-		switch(weight){
+		switch(lastDigit){
 			case 3:
 				if(id == 1185223){
 					rdef = FieldDefs.LineOffset;
@@ -250,9 +250,9 @@ public class LMUploadLinesForPolicyResponse extends CTEProcessingModel implement
 	public Object getFieldValue(int fieldId){
 		// The last-digit dispatch matches getBinaryFieldDefByID. The raw field is returned, which
 		// is null when unset.
-		int weight = fieldId % 10;
+		int lastDigit = fieldId % 10;
 
-		switch(weight){
+		switch(lastDigit){
 			case 3:
 				if(fieldId == 1185223){
 					return this.LineOffset;
@@ -283,9 +283,9 @@ public class LMUploadLinesForPolicyResponse extends CTEProcessingModel implement
 	public void setFieldValue(int fieldId, Object val){
 		// A value of the wrong type throws ClassCastException. No property change is fired from
 		// here.
-		int weight = fieldId % 10;
+		int lastDigit = fieldId % 10;
 
-		switch(weight){
+		switch(lastDigit){
 			case 3:
 				if(fieldId == 1185223){
 					this.LineOffset = (Integer)val;

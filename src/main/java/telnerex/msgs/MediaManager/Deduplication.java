@@ -339,19 +339,19 @@ public class Deduplication extends CTEProcessingModel implements CVClass {
 	 * processinginstructioninfo. Anything that relies on this order must be changed along with it.
 	 */
 	public List<BinaryFieldDef> getAllFieldDefs() {
-		ArrayList<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-		fieldNames.add(FieldDefs.DedupEnable);
-		fieldNames.add(FieldDefs.Path);
-		fieldNames.add(FieldDefs.DedupFlags);
-		fieldNames.add(FieldDefs.MediaAgent);
-		fieldNames.add(FieldDefs.SPName);
-		fieldNames.add(FieldDefs.ClientID);
-		fieldNames.add(FieldDefs.CommCellID);
-		fieldNames.add(FieldDefs.SiloAppID);
-		fieldNames.add(FieldDefs.SilosInCache);
-		fieldNames.add(FieldDefs.CopyName);
-		fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return fieldNames;
+		ArrayList<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+		fieldDefs.add(FieldDefs.DedupEnable);
+		fieldDefs.add(FieldDefs.Path);
+		fieldDefs.add(FieldDefs.DedupFlags);
+		fieldDefs.add(FieldDefs.MediaAgent);
+		fieldDefs.add(FieldDefs.SPName);
+		fieldDefs.add(FieldDefs.ClientID);
+		fieldDefs.add(FieldDefs.CommCellID);
+		fieldDefs.add(FieldDefs.SiloAppID);
+		fieldDefs.add(FieldDefs.SilosInCache);
+		fieldDefs.add(FieldDefs.CopyName);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 
 	/**

@@ -69,10 +69,10 @@ public class EnableAirgapFeatureReq extends CTEProcessingModel implements
 	}
 
 	public List<BinaryFieldDef> getAllFieldDefs() {
-		ArrayList<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-		fieldNames.add(FieldDefs.Enable);
-		fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return fieldNames;
+		ArrayList<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+		fieldDefs.add(FieldDefs.Enable);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 
 	/**

@@ -131,12 +131,12 @@ public class EnableDisableAdminSharesResp extends CTEProcessingModel implements
 	 * processinginstructioninfo is last.
 	 */
 	public List<BinaryFieldDef> getAllFieldDefs() {
-		ArrayList<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-		fieldNames.add(FieldDefs.OpType);
-		fieldNames.add(FieldDefs.HostId);
-		fieldNames.add(FieldDefs.Status);
-		fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return fieldNames;
+		ArrayList<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+		fieldDefs.add(FieldDefs.OpType);
+		fieldDefs.add(FieldDefs.HostId);
+		fieldDefs.add(FieldDefs.Status);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 
 	/**

@@ -176,9 +176,9 @@ public class SPOpType extends CTEProcessingModel implements CVClass {
 	public void setOpTypeString(String value) {
 		// The old value is captured before the assignment so listeners receive the previous value
 		// and the new value in order.
-		String setValue = opTypeString;
+		String oldValue = opTypeString;
 		this.opTypeString = value;
-		firePropertyChange(SPOpType.Fields.OP_TYPE_STRING, setValue,
+		firePropertyChange(SPOpType.Fields.OP_TYPE_STRING, oldValue,
 				this.opTypeString);
 	}
 
@@ -212,9 +212,9 @@ public class SPOpType extends CTEProcessingModel implements CVClass {
 	 * @param value
 	 */
 	public void setSPDetails(StoragePolicyDetails value) {
-		StoragePolicyDetails setValue = SPDetails;
+		StoragePolicyDetails oldValue = SPDetails;
 		this.SPDetails = value;
-		firePropertyChange(SPOpType.Fields._SPDETAILS, setValue,
+		firePropertyChange(SPOpType.Fields._SPDETAILS, oldValue,
 				this.SPDetails);
 	}
 
@@ -248,9 +248,9 @@ public class SPOpType extends CTEProcessingModel implements CVClass {
 	 * @param value
 	 */
 	public void setCopyDetails(SPCopyDetails value) {
-		SPCopyDetails setValue = CopyDetails;
+		SPCopyDetails oldValue = CopyDetails;
 		this.CopyDetails = value;
-		firePropertyChange(SPOpType.Fields._COPY_DETAILS, setValue,
+		firePropertyChange(SPOpType.Fields._COPY_DETAILS, oldValue,
 				this.CopyDetails);
 	}
 

@@ -204,9 +204,9 @@ public class SPOpTypeResp extends CTEProcessingModel implements CVClass {
 	public void setAgrID(int value) {
 		// The previous value, possibly null, is taken before the assignment so the change event
 		// carries the old and new values.
-		Integer setValue = agrID;
+		Integer oldValue = agrID;
 		this.agrID = value;
-		firePropertyChange(SPOpTypeResp.Fields.AGR_ID, setValue, this.agrID);
+		firePropertyChange(SPOpTypeResp.Fields.AGR_ID, oldValue, this.agrID);
 	}
 
 	/**
@@ -237,9 +237,9 @@ public class SPOpTypeResp extends CTEProcessingModel implements CVClass {
 	 * @param value
 	 */
 	public void setAgrcpyID(int value) {
-		Integer setValue = agrcpyID;
+		Integer oldValue = agrcpyID;
 		this.agrcpyID = value;
-		firePropertyChange(SPOpTypeResp.Fields.AGRCPY_ID, setValue,
+		firePropertyChange(SPOpTypeResp.Fields.AGRCPY_ID, oldValue,
 				this.agrcpyID);
 	}
 
@@ -272,9 +272,9 @@ public class SPOpTypeResp extends CTEProcessingModel implements CVClass {
 	 * @param value
 	 */
 	public void setErrorCode(int value) {
-		Integer setValue = errorCode;
+		Integer oldValue = errorCode;
 		this.errorCode = value;
-		firePropertyChange(SPOpTypeResp.Fields.ERROR_CODE, setValue,
+		firePropertyChange(SPOpTypeResp.Fields.ERROR_CODE, oldValue,
 				this.errorCode);
 	}
 
@@ -307,9 +307,9 @@ public class SPOpTypeResp extends CTEProcessingModel implements CVClass {
 	 * @param value
 	 */
 	public void setErrorXMLString(String value) {
-		String setValue = errorXMLString;
+		String oldValue = errorXMLString;
 		this.errorXMLString = value;
-		firePropertyChange(SPOpTypeResp.Fields.ERROR_XMLSTRING, setValue,
+		firePropertyChange(SPOpTypeResp.Fields.ERROR_XMLSTRING, oldValue,
 				this.errorXMLString);
 	}
 

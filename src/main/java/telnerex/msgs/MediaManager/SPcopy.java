@@ -264,9 +264,9 @@ public class SPcopy extends CTEProcessingModel implements CVClass {
 	 */
 	public void setCopyName(String value) {
 		// The old value is read before the assignment so listeners get the value being replaced.
-		String setValue = CopyName;
+		String oldValue = CopyName;
 		this.CopyName = value;
-		firePropertyChange(SPcopy.Fields._COPY_NAME, setValue,
+		firePropertyChange(SPcopy.Fields._COPY_NAME, oldValue,
 				this.CopyName);
 	}
 
@@ -299,9 +299,9 @@ public class SPcopy extends CTEProcessingModel implements CVClass {
 	 * @param value
 	 */
 	public void setGroupCopyId(int value) {
-		Integer setValue = groupCopyId;
+		Integer oldValue = groupCopyId;
 		this.groupCopyId = value;
-		firePropertyChange(SPcopy.Fields.GROUP_COPY_ID, setValue,
+		firePropertyChange(SPcopy.Fields.GROUP_COPY_ID, oldValue,
 				this.groupCopyId);
 	}
 
@@ -333,9 +333,9 @@ public class SPcopy extends CTEProcessingModel implements CVClass {
 	 * @param value
 	 */
 	public void setSourceCopyId(int value) {
-		Integer setValue = sourceCopyId;
+		Integer oldValue = sourceCopyId;
 		this.sourceCopyId = value;
-		firePropertyChange(SPcopy.Fields.SOURCE_COPY_ID, setValue,
+		firePropertyChange(SPcopy.Fields.SOURCE_COPY_ID, oldValue,
 				this.sourceCopyId);
 	}
 
@@ -368,9 +368,9 @@ public class SPcopy extends CTEProcessingModel implements CVClass {
 	 * @param value
 	 */
 	public void setIsSnapCopy(int value) {
-		Integer setValue = isSnapCopy;
+		Integer oldValue = isSnapCopy;
 		this.isSnapCopy = value;
-		firePropertyChange(SPcopy.Fields.IS_SNAP_COPY, setValue,
+		firePropertyChange(SPcopy.Fields.IS_SNAP_COPY, oldValue,
 				this.isSnapCopy);
 	}
 
@@ -403,9 +403,9 @@ public class SPcopy extends CTEProcessingModel implements CVClass {
 	 * @param value
 	 */
 	public void setIsMirrorCopy(int value) {
-		Integer setValue = isMirrorCopy;
+		Integer oldValue = isMirrorCopy;
 		this.isMirrorCopy = value;
-		firePropertyChange(SPcopy.Fields.IS_MIRROR_COPY, setValue,
+		firePropertyChange(SPcopy.Fields.IS_MIRROR_COPY, oldValue,
 				this.isMirrorCopy);
 	}
 
@@ -439,9 +439,9 @@ public class SPcopy extends CTEProcessingModel implements CVClass {
 	 * @param value
 	 */
 	public void setFlags(int value) {
-		Integer setValue = flags;
+		Integer oldValue = flags;
 		this.flags = value;
-		firePropertyChange(SPcopy.Fields.FLAGS, setValue,
+		firePropertyChange(SPcopy.Fields.FLAGS, oldValue,
 				this.flags);
 	}
 

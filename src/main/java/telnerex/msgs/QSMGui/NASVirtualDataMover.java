@@ -232,15 +232,15 @@ public class NASVirtualDataMover extends CTEProcessingModel implements CVClass {
 	 * included.
 	 */
 	public static List<String> getAllFields() {
-		ArrayList<String> _fieldDefs = new ArrayList<String>();
+		ArrayList<String> fieldNames = new ArrayList<String>();
 
-		_fieldDefs.add(Fields.VIRTUAL_DATA_MOVER_ID);
-		_fieldDefs.add(Fields.VIRTUAL_DATA_MOVER_NAME);
-        	_fieldDefs.add(Fields.DATA_MOVER_NAME);
-		_fieldDefs.add(Fields.EMC_ID);
-        		_fieldDefs.add(Fields.STATUS);
+		fieldNames.add(Fields.VIRTUAL_DATA_MOVER_ID);
+		fieldNames.add(Fields.VIRTUAL_DATA_MOVER_NAME);
+        	fieldNames.add(Fields.DATA_MOVER_NAME);
+		fieldNames.add(Fields.EMC_ID);
+        		fieldNames.add(Fields.STATUS);
 
-		return _fieldDefs;
+		return fieldNames;
 	}
 
 	/**

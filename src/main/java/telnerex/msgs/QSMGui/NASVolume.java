@@ -113,12 +113,12 @@ public class NASVolume extends CTEProcessingModel implements CVClass {
 	 * Lists the property names used in change events, excluding the processing instruction field.
 	 */
 	public static List<String> getAllFields() {
-		ArrayList<String> _fieldDefs = new ArrayList<String>();
+		ArrayList<String> fieldNames = new ArrayList<String>();
 
-		_fieldDefs.add(Fields.NAME);
-		_fieldDefs.add(Fields.TYPE);
+		fieldNames.add(Fields.NAME);
+		fieldNames.add(Fields.TYPE);
 
-		return _fieldDefs;
+		return fieldNames;
 	}
 
 	public List<BinaryFieldDef> getAllFieldDefs() {

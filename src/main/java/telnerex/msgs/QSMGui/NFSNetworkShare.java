@@ -107,12 +107,12 @@ public class NFSNetworkShare extends CTEProcessingModel implements CVClass {
 
 
 	public static List<String> getAllFields() {
-		ArrayList<String> _fieldDefs = new ArrayList<String>();
+		ArrayList<String> fieldNames = new ArrayList<String>();
 
-        _fieldDefs.add(Fields.PATH);
-        _fieldDefs.add(Fields.STATUS);
+        fieldNames.add(Fields.PATH);
+        fieldNames.add(Fields.STATUS);
 
-		return _fieldDefs;
+		return fieldNames;
 	}
 
 	public List<BinaryFieldDef> getAllFieldDefs() {

@@ -516,9 +516,9 @@ public class SRMFileSystemsByFSIDResponse extends CTEProcessingModel implements 
 	public BinaryFieldDef getBinaryFieldDefByID(int id) {
 		// The last decimal digit of the id only narrows the search; the full id is still compared.
 		// For example, 5564923 % 10 = 3, and case 3 then tells it apart from 11159243.
-		int fldNum = id % 10;
+		int lastDigit = id % 10;
 		
-		switch (fldNum) {
+		switch (lastDigit) {
 		case 0:
 			if (id ==  2720100) return FieldDefs.ModTimes;
 			break;
@@ -564,9 +564,9 @@ public class SRMFileSystemsByFSIDResponse extends CTEProcessingModel implements 
 	public Object getFieldValue(int id) {
 		// Returns the raw fields without lazy creation, so absent values come back as null rather
 		// than as empty lists.
-		int fldNum = id % 10;
+		int lastDigit = id % 10;
 		
-		switch (fldNum) {
+		switch (lastDigit) {
 		case 0:
 			if (id ==  2720100) return this.modTimes;
 			break;
@@ -597,9 +597,9 @@ public class SRMFileSystemsByFSIDResponse extends CTEProcessingModel implements 
 	
 	@Override
 	public void setFieldValue(int id, Object value) {
-		int fldNum = id % 10;
+		int lastDigit = id % 10;
 		
-		switch (fldNum) {
+		switch (lastDigit) {
 		case 0:
 			if (id ==  2720100) { this.modTimes = (List<SRMFileDistByTime>)value; return; }
 			break;

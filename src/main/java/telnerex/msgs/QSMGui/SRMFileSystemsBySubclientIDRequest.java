@@ -177,9 +177,9 @@ public class SRMFileSystemsBySubclientIDRequest extends CTEProcessingModel imple
 	public BinaryFieldDef getBinaryFieldDefByID(int id) {
 		// The last digit picks the case: 2438726 ends in 6 and 10794118 ends in 8. Other ids
 		// return null.
-		int fldNum = id % 10;
+		int lastDigit = id % 10;
 		
-		switch (fldNum) {
+		switch (lastDigit) {
 		case 6:
 			if (id ==  2438726) return FieldDefs.ClientId;
 			break;
@@ -206,9 +206,9 @@ public class SRMFileSystemsBySubclientIDRequest extends CTEProcessingModel imple
 	
 	@Override
 	public Object getFieldValue(int id) {
-		int fldNum = id % 10;
+		int lastDigit = id % 10;
 		
-		switch (fldNum) {
+		switch (lastDigit) {
 		case 6:
 			if (id ==  2438726) return this.clientId;
 			break;
@@ -225,9 +225,9 @@ public class SRMFileSystemsBySubclientIDRequest extends CTEProcessingModel imple
 	
 	@Override
 	public void setFieldValue(int id, Object value) {
-		int fldNum = id % 10;
+		int lastDigit = id % 10;
 		
-		switch (fldNum) {
+		switch (lastDigit) {
 		case 6:
 			if (id ==  2438726) { this.clientId = (Long)value; return; }
 			break;

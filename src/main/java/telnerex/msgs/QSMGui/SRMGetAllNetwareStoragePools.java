@@ -80,9 +80,9 @@ if(data.instanceId != null)
 	 */
 	public void setClientId(long clientId)
 	{
-		Long __tmp__ = this.clientId;
+		Long oldValue = this.clientId;
 		this.clientId = clientId;
-		firePropertyChange(Fields.CLIENT_ID, __tmp__, this.clientId);
+		firePropertyChange(Fields.CLIENT_ID, oldValue, this.clientId);
 	}
 
 	public Long getInstanceId(boolean withDefault)
@@ -102,9 +102,9 @@ if(data.instanceId != null)
 
 	public void setInstanceId(long instanceId)
 	{
-		Long __tmp__ = this.instanceId;
+		Long oldValue = this.instanceId;
 		this.instanceId = instanceId;
-		firePropertyChange(Fields.INSTANCE_ID, __tmp__, this.instanceId);
+		firePropertyChange(Fields.INSTANCE_ID, oldValue, this.instanceId);
 	}
 
 	public static List<String> getAllFields()

@@ -81,9 +81,9 @@ if(data.clientId != null)
 	 */
 	public void setCommCellId(int commCellId)
 	{
-		Integer __tmp__ = this.commCellId;
+		Integer oldValue = this.commCellId;
 		this.commCellId = commCellId;
-		firePropertyChange(Fields.COMM_CELL_ID, __tmp__, this.commCellId);
+		firePropertyChange(Fields.COMM_CELL_ID, oldValue, this.commCellId);
 	}
 
 	public Long getClientId(boolean withDefault)
@@ -103,9 +103,9 @@ if(data.clientId != null)
 
 	public void setClientId(long clientId)
 	{
-		Long __tmp__ = this.clientId;
+		Long oldValue = this.clientId;
 		this.clientId = clientId;
-		firePropertyChange(Fields.CLIENT_ID, __tmp__, this.clientId);
+		firePropertyChange(Fields.CLIENT_ID, oldValue, this.clientId);
 	}
 
 	public static List<String> getAllFields()

@@ -114,9 +114,9 @@ public class SRMPseudoClientRequest extends telnerex.cte.common.xml.CTEProcessin
      * and the new boxed value as the new one.
      */
     public void setOpcode(int opcode) {
-        Integer objName = this.opcode;
+        Integer oldValue = this.opcode;
         this.opcode = opcode;
-        firePropertyChange("opcode", objName, this.opcode);
+        firePropertyChange("opcode", oldValue, this.opcode);
     }
 
     public String getClientName(boolean checkDefault) {
@@ -138,9 +138,9 @@ public class SRMPseudoClientRequest extends telnerex.cte.common.xml.CTEProcessin
     }
 
     public void setClientName(String clientName) {
-        String objName = this.clientName;
+        String oldValue = this.clientName;
         this.clientName = clientName;
-        firePropertyChange("clientName", objName, this.clientName);
+        firePropertyChange("clientName", oldValue, this.clientName);
     }
 
     public String getHostname(boolean checkDefault) {
@@ -158,9 +158,9 @@ public class SRMPseudoClientRequest extends telnerex.cte.common.xml.CTEProcessin
     }
 
     public void setHostname(String hostname) {
-        String objName = this.hostname;
+        String oldValue = this.hostname;
         this.hostname = hostname;
-        firePropertyChange("hostname", objName, this.hostname);
+        firePropertyChange("hostname", oldValue, this.hostname);
     }
 
     public Long getAppType(boolean checkDefault) {
@@ -181,9 +181,9 @@ public class SRMPseudoClientRequest extends telnerex.cte.common.xml.CTEProcessin
     }
 
     public void setAppType(long appType) {
-        Long objName = this.appType;
+        Long oldValue = this.appType;
         this.appType = appType;
-        firePropertyChange("appType", objName, this.appType);
+        firePropertyChange("appType", oldValue, this.appType);
     }
 
     public String getInstanceName(boolean checkDefault) {
@@ -201,9 +201,9 @@ public class SRMPseudoClientRequest extends telnerex.cte.common.xml.CTEProcessin
     }
 
     public void setInstanceName(String instanceName) {
-        String objName = this.instanceName;
+        String oldValue = this.instanceName;
         this.instanceName = instanceName;
-        firePropertyChange("instanceName", objName, this.instanceName);
+        firePropertyChange("instanceName", oldValue, this.instanceName);
     }
 
     public String getBackupSetName(boolean checkDefault) {
@@ -221,9 +221,9 @@ public class SRMPseudoClientRequest extends telnerex.cte.common.xml.CTEProcessin
     }
 
     public void setBackupSetName(String backupSetName) {
-        String objName = this.backupSetName;
+        String oldValue = this.backupSetName;
         this.backupSetName = backupSetName;
-        firePropertyChange("backupSetName", objName, this.backupSetName);
+        firePropertyChange("backupSetName", oldValue, this.backupSetName);
     }
 
     public String getSubclientName(boolean checkDefault) {
@@ -241,9 +241,9 @@ public class SRMPseudoClientRequest extends telnerex.cte.common.xml.CTEProcessin
     }
 
     public void setSubclientName(String subclientName) {
-        String objName = this.subclientName;
+        String oldValue = this.subclientName;
         this.subclientName = subclientName;
-        firePropertyChange("subclientName", objName, this.subclientName);
+        firePropertyChange("subclientName", oldValue, this.subclientName);
     }
 
     public Long getClientId(boolean checkDefault) {
@@ -261,9 +261,9 @@ public class SRMPseudoClientRequest extends telnerex.cte.common.xml.CTEProcessin
     }
 
     public void setClientId(long clientId) {
-        Long objName = this.clientId;
+        Long oldValue = this.clientId;
         this.clientId = clientId;
-        firePropertyChange("clientId", objName, this.clientId);
+        firePropertyChange("clientId", oldValue, this.clientId);
     }
 
     public Long getProxyClientId(boolean checkDefault) {
@@ -281,9 +281,9 @@ public class SRMPseudoClientRequest extends telnerex.cte.common.xml.CTEProcessin
     }
 
     public void setProxyClientId(long proxyClientId) {
-        Long objName = this.proxyClientId;
+        Long oldValue = this.proxyClientId;
         this.proxyClientId = proxyClientId;
-        firePropertyChange("proxyClientId", objName, this.proxyClientId);
+        firePropertyChange("proxyClientId", oldValue, this.proxyClientId);
     }
 
     /**

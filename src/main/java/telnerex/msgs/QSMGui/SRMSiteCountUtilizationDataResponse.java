@@ -93,8 +93,8 @@ implements CVClass {
         // The last decimal digit picks a case cheaply, and the full id must then match. For
         // example, 4239596 % 10 = 6 and 13288137 % 10 = 7. An id with a matching last digit but a
         // different value falls through to null.
-        int aFieldId = fieldId % 10;
-        switch (aFieldId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 6: {
                 if (fieldId != 4239596) break;
                 return FieldDefs.UtilizationData;
@@ -116,8 +116,8 @@ implements CVClass {
     }
 
     public Object getFieldValue(int fieldId) {
-        int aFieldId = fieldId % 10;
-        switch (aFieldId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 6: {
                 if (fieldId != 4239596) break;
                 return this.utilizationData;
@@ -133,8 +133,8 @@ implements CVClass {
     }
 
     public void setFieldValue(int fieldId, Object value) {
-        int aFieldId = fieldId % 10;
-        switch (aFieldId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 6: {
                 if (fieldId != 4239596) break;
                 // Unlike setUtilizationData, this assigns directly and fires no property change. A

@@ -154,8 +154,8 @@ implements CVClass {
     public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // The last digit selects the case: 5709591 gives 1, 6849554 gives 4, 13288137 gives 7 and
         // 11080059 gives 9. The full id must then match exactly.
-        int aFieldId = fieldId % 10;
-        switch (aFieldId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 1: {
                 if (fieldId != 5709591) break;
                 return FieldDefs.Advisories;
@@ -185,8 +185,8 @@ implements CVClass {
     }
 
     public Object getFieldValue(int fieldId) {
-        int aFieldId = fieldId % 10;
-        switch (aFieldId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 1: {
                 if (fieldId != 5709591) break;
                 return this.advisories;
@@ -211,8 +211,8 @@ implements CVClass {
      * Field assignment bypasses the property-change setters, so no listeners are notified.
      */
     public void setFieldValue(int fieldId, Object value) {
-        int aFieldId = fieldId % 10;
-        switch (aFieldId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 1: {
                 if (fieldId != 5709591) break;
                 this.advisories = (List<SRMAdvisory>)value;

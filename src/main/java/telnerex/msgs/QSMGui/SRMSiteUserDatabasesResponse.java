@@ -85,8 +85,8 @@ implements CVClass {
     public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // For example, 7937624 % 10 = 4 selects the databases case, and the full id must also
         // match. Any other id returns null.
-        int aFieldId = fieldId % 10;
-        switch (aFieldId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 4: {
                 if (fieldId != 7937624) break;
                 return FieldDefs.Databases;
@@ -108,8 +108,8 @@ implements CVClass {
     }
 
     public Object getFieldValue(int fieldId) {
-        int aFieldId = fieldId % 10;
-        switch (aFieldId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 4: {
                 if (fieldId != 7937624) break;
                 return this.databases;
@@ -123,8 +123,8 @@ implements CVClass {
     }
 
     public void setFieldValue(int fieldId, Object value) {
-        int aFieldId = fieldId % 10;
-        switch (aFieldId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 4: {
                 if (fieldId != 7937624) break;
                 // This is an unchecked cast, so element types are not verified here. A mismatch

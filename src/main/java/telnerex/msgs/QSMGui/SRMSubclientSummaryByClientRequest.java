@@ -80,8 +80,8 @@ implements CVClass {
     }
 
     public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
-        int aFieldId = fieldId % 10;
-        switch (aFieldId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 6: {
                 if (fieldId != 2438726) break;
                 return FieldDefs.ClientId;
@@ -103,8 +103,8 @@ implements CVClass {
     }
 
     public Object getFieldValue(int fieldId) {
-        int aFieldId = fieldId % 10;
-        switch (aFieldId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 6: {
                 if (fieldId != 2438726) break;
                 return this.clientId;
@@ -118,8 +118,8 @@ implements CVClass {
     }
 
     public void setFieldValue(int fieldId, Object value) {
-        int aFieldId = fieldId % 10;
-        switch (aFieldId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 6: {
                 if (fieldId != 2438726) break;
                 // Unlike setClientId, this accepts null and fires no property change.

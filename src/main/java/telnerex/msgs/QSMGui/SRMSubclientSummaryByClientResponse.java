@@ -85,8 +85,8 @@ implements CVClass {
     public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // For example, 2701042 % 10 = 2 selects usages, and 13288137 % 10 = 7 selects the
         // inherited field. Each id must then match in full.
-        int aFieldId = fieldId % 10;
-        switch (aFieldId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 2: {
                 if (fieldId != 2701042) break;
                 return FieldDefs.Usages;
@@ -108,8 +108,8 @@ implements CVClass {
     }
 
     public Object getFieldValue(int fieldId) {
-        int aFieldId = fieldId % 10;
-        switch (aFieldId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 2: {
                 if (fieldId != 2701042) break;
                 return this.usages;
@@ -123,8 +123,8 @@ implements CVClass {
     }
 
     public void setFieldValue(int fieldId, Object value) {
-        int aFieldId = fieldId % 10;
-        switch (aFieldId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 2: {
                 if (fieldId != 2701042) break;
                 // Direct assignment with an unchecked cast and no property-change event.

@@ -114,9 +114,9 @@ if (o.processinginstructioninfo != null)
      * made inside the returned list fire nothing.
      */
     public void setCifsServers(List<CIFSServer> cifsServers) {
-        List<CIFSServer> $oldValue = this.cifsServers;
+        List<CIFSServer> oldValue = this.cifsServers;
         this.cifsServers = cifsServers;
-        firePropertyChange(Fields.CIFS_SERVERS, $oldValue, this.cifsServers);
+        firePropertyChange(Fields.CIFS_SERVERS, oldValue, this.cifsServers);
     }
 
     public List<NASMountPoint> getMountPoints(boolean _create) {
@@ -134,9 +134,9 @@ if (o.processinginstructioninfo != null)
     }
 
     public void setMountPoints(List<NASMountPoint> mountPoints) {
-        List<NASMountPoint> $oldValue = this.mountPoints;
+        List<NASMountPoint> oldValue = this.mountPoints;
         this.mountPoints = mountPoints;
-        firePropertyChange(Fields.MOUNT_POINTS, $oldValue, this.mountPoints);
+        firePropertyChange(Fields.MOUNT_POINTS, oldValue, this.mountPoints);
     }
 
     public List<CIFSShare> getCifsShares(boolean _create) {
@@ -154,9 +154,9 @@ if (o.processinginstructioninfo != null)
     }
 
     public void setCifsShares(List<CIFSShare> cifsShares) {
-        List<CIFSShare> $oldValue = this.cifsShares;
+        List<CIFSShare> oldValue = this.cifsShares;
         this.cifsShares = cifsShares;
-        firePropertyChange(Fields.CIFS_SHARES, $oldValue, this.cifsShares);
+        firePropertyChange(Fields.CIFS_SHARES, oldValue, this.cifsShares);
     }
 
     public List<NASFileSystemCapacityHistory> getHistory(boolean _create) {
@@ -174,9 +174,9 @@ if (o.processinginstructioninfo != null)
     }
 
     public void setHistory(List<NASFileSystemCapacityHistory> history) {
-        List<NASFileSystemCapacityHistory> $oldValue = this.history;
+        List<NASFileSystemCapacityHistory> oldValue = this.history;
         this.history = history;
-        firePropertyChange(Fields.HISTORY, $oldValue, this.history);
+        firePropertyChange(Fields.HISTORY, oldValue, this.history);
     }
 
     public List<SRMFileDistByTime> getDistByAccessTime(boolean _create) {
@@ -194,9 +194,9 @@ if (o.processinginstructioninfo != null)
     }
 
     public void setDistByAccessTime(List<SRMFileDistByTime> distByAccessTime) {
-        List<SRMFileDistByTime> $oldValue = this.distByAccessTime;
+        List<SRMFileDistByTime> oldValue = this.distByAccessTime;
         this.distByAccessTime = distByAccessTime;
-        firePropertyChange(Fields.DIST_BY_ACCESS_TIME, $oldValue, this.distByAccessTime);
+        firePropertyChange(Fields.DIST_BY_ACCESS_TIME, oldValue, this.distByAccessTime);
     }
 
     public List<SRMFileDistByTime> getDistByModTime(boolean _create) {
@@ -214,9 +214,9 @@ if (o.processinginstructioninfo != null)
     }
 
     public void setDistByModTime(List<SRMFileDistByTime> distByModTime) {
-        List<SRMFileDistByTime> $oldValue = this.distByModTime;
+        List<SRMFileDistByTime> oldValue = this.distByModTime;
         this.distByModTime = distByModTime;
-        firePropertyChange(Fields.DIST_BY_MOD_TIME, $oldValue, this.distByModTime);
+        firePropertyChange(Fields.DIST_BY_MOD_TIME, oldValue, this.distByModTime);
     }
 
     public List<SRMFileDistBySize> getDistBySize(boolean _create) {
@@ -234,9 +234,9 @@ if (o.processinginstructioninfo != null)
     }
 
     public void setDistBySize(List<SRMFileDistBySize> distBySize) {
-        List<SRMFileDistBySize> $oldValue = this.distBySize;
+        List<SRMFileDistBySize> oldValue = this.distBySize;
         this.distBySize = distBySize;
-        firePropertyChange(Fields.DIST_BY_SIZE, $oldValue, this.distBySize);
+        firePropertyChange(Fields.DIST_BY_SIZE, oldValue, this.distBySize);
     }
 
     /**
@@ -258,9 +258,9 @@ if (o.processinginstructioninfo != null)
     }
 
     public void setVdm(NASVirtualDataMover vdm) {
-        NASVirtualDataMover $oldValue = this.vdm;
+        NASVirtualDataMover oldValue = this.vdm;
         this.vdm = vdm;
-        firePropertyChange(Fields.VDM, $oldValue, this.vdm);
+        firePropertyChange(Fields.VDM, oldValue, this.vdm);
     }
 
     /**

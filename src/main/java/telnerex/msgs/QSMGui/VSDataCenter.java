@@ -78,9 +78,9 @@ if (o.processinginstructioninfo != null)
      * may be null.
      */
     public void setId(int id) {
-        Integer $oldValue = this.id;
+        Integer oldValue = this.id;
         this.id = id;
-        firePropertyChange(Fields.ID, $oldValue, this.id);
+        firePropertyChange(Fields.ID, oldValue, this.id);
     }
 
     public String getName(boolean _create) {
@@ -104,9 +104,9 @@ if (o.processinginstructioninfo != null)
      * Accepts null, which clears the field back to "unset" and still fires a change event.
      */
     public void setName(String name) {
-        String $oldValue = this.name;
+        String oldValue = this.name;
         this.name = name;
-        firePropertyChange(Fields.NAME, $oldValue, this.name);
+        firePropertyChange(Fields.NAME, oldValue, this.name);
     }
 
     public List<VSHost> getHosts(boolean _create) {
@@ -128,9 +128,9 @@ if (o.processinginstructioninfo != null)
     }
 
     public void setHosts(List<VSHost> hosts) {
-        List<VSHost> $oldValue = this.hosts;
+        List<VSHost> oldValue = this.hosts;
         this.hosts = hosts;
-        firePropertyChange(Fields.HOSTS, $oldValue, this.hosts);
+        firePropertyChange(Fields.HOSTS, oldValue, this.hosts);
     }
 
     public VSEntityProperties getProperties(boolean _create) {
@@ -148,9 +148,9 @@ if (o.processinginstructioninfo != null)
     }
 
     public void setProperties(VSEntityProperties properties) {
-        VSEntityProperties $oldValue = this.properties;
+        VSEntityProperties oldValue = this.properties;
         this.properties = properties;
-        firePropertyChange(Fields.PROPERTIES, $oldValue, this.properties);
+        firePropertyChange(Fields.PROPERTIES, oldValue, this.properties);
     }
 
     /**

@@ -148,8 +148,8 @@ public class QPushQSMAgentDataResp
   public BinaryFieldDef getBinaryFieldDefByID(int fieldValue)
   {
     // bucket by the last digit of the id, then match the exact id
-    int fieldNumber = fieldValue % 10;
-    switch (fieldNumber)
+    int lastDigit = fieldValue % 10;
+    switch (lastDigit)
     {
     case 5: 
       if (fieldValue == 3588185) {
@@ -184,8 +184,8 @@ public class QPushQSMAgentDataResp
    */
   public Object getFieldValue(int fieldValue)
   {
-    int fieldNumber = fieldValue % 10;
-    switch (fieldNumber)
+    int lastDigit = fieldValue % 10;
+    switch (lastDigit)
     {
     case 5: 
       if (fieldValue == 3588185) {
@@ -210,8 +210,8 @@ public class QPushQSMAgentDataResp
    */
   public void setFieldValue(int fieldValue, Object value)
   {
-    int fieldNumber = fieldValue % 10;
-    switch (fieldNumber)
+    int lastDigit = fieldValue % 10;
+    switch (lastDigit)
     {
     case 5: 
       if (fieldValue == 3588185)

@@ -310,8 +310,8 @@ public class QReqHeaderMsg
   public BinaryFieldDef getBinaryFieldDefByID(int fieldValue)
   {
     // bucket by the last digit of the id, then match the exact id
-    int fieldNumber = fieldValue % 10;
-    switch (fieldNumber)
+    int lastDigit = fieldValue % 10;
+    switch (lastDigit)
     {
     case 0: 
       if (fieldValue == 6945870) {
@@ -363,8 +363,8 @@ public class QReqHeaderMsg
    */
   public Object getFieldValue(int fieldValue)
   {
-    int fieldNumber = fieldValue % 10;
-    switch (fieldNumber)
+    int lastDigit = fieldValue % 10;
+    switch (lastDigit)
     {
     case 0: 
       if (fieldValue == 6945870) {
@@ -407,8 +407,8 @@ public class QReqHeaderMsg
    */
   public void setFieldValue(int fieldValue, Object value)
   {
-    int fieldNumber = fieldValue % 10;
-    switch (fieldNumber)
+    int lastDigit = fieldValue % 10;
+    switch (lastDigit)
     {
     case 0: 
       if (fieldValue == 6945870)

@@ -272,8 +272,8 @@ public class QRespHeaderMsg
   public BinaryFieldDef getBinaryFieldDefByID(int fieldValue)
   {
     // bucket by the last digit of the id, then match the exact id
-    int fieldNumber = fieldValue % 10;
-    switch (fieldNumber)
+    int lastDigit = fieldValue % 10;
+    switch (lastDigit)
     {
     case 0: 
       if (fieldValue == 6945870) {
@@ -321,8 +321,8 @@ public class QRespHeaderMsg
    */
   public Object getFieldValue(int fieldValue)
   {
-    int fieldNumber = fieldValue % 10;
-    switch (fieldNumber)
+    int lastDigit = fieldValue % 10;
+    switch (lastDigit)
     {
     case 0: 
       if (fieldValue == 6945870) {
@@ -361,8 +361,8 @@ public class QRespHeaderMsg
    */
   public void setFieldValue(int fieldValue, Object value)
   {
-    int fieldNumber = fieldValue % 10;
-    switch (fieldNumber)
+    int lastDigit = fieldValue % 10;
+    switch (lastDigit)
     {
     case 0: 
       if (fieldValue == 6945870)

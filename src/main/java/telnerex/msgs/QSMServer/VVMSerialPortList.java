@@ -82,8 +82,8 @@ public class VVMSerialPortList extends CTEProcessingModel implements telnerex.ct
     public BinaryFieldDef getBinaryFieldDefByID(int FieldID) {
         // Ids are grouped by last digit, e.g. 11412094 % 10 = 4, so each case tests only the ids
         // ending in that digit.
-        int val = FieldID % 10;
-        switch(val) {
+        int lastDigit = FieldID % 10;
+        switch(lastDigit) {
             case 4:
                 // A miss on 11412094 falls through into case 7, which either matches 13288137 or
                 // returns null.
@@ -102,8 +102,8 @@ public class VVMSerialPortList extends CTEProcessingModel implements telnerex.ct
     	return 15;
     }
     public Object getFieldValue(int FieldID) {
-        int val = FieldID % 10;
-        switch(val) {
+        int lastDigit = FieldID % 10;
+        switch(lastDigit) {
             case 4:
                 if (FieldID == 11412094) {return getSerialPorts(false);} 
             case 7:
@@ -114,8 +114,8 @@ public class VVMSerialPortList extends CTEProcessingModel implements telnerex.ct
         }
     }
     public void setFieldValue(int FieldID, Object Value) {
-        int val = FieldID % 10;
-        switch(val) {
+        int lastDigit = FieldID % 10;
+        switch(lastDigit) {
             case 4:
                 // Unlike setSerialPorts, this assigns directly and fires no property change.
                 if (FieldID == 11412094) {this.serialPorts = (java.util.List<VVMSerialPort>)Value; return;} 

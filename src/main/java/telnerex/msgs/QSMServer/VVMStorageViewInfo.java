@@ -238,8 +238,8 @@ public class VVMStorageViewInfo extends CTEProcessingModel implements telnerex.c
     public BinaryFieldDef getBinaryFieldDefByID(int FieldID) {
         // Dispatch on the last digit of the id: 10887601 and 10354721 end in 1, 14630045, 16521695
         // and 3778725 end in 5, 13288137 and 10885927 in 7, 9347699 in 9.
-        int val = FieldID % 10;
-        switch(val) {
+        int lastDigit = FieldID % 10;
+        switch(lastDigit) {
             // Cases have no break, so an unmatched id falls through later cases until a match or
             // the final return null; any new id must keep its last digit consistent with its case.
             case 1:
@@ -268,8 +268,8 @@ public class VVMStorageViewInfo extends CTEProcessingModel implements telnerex.c
     public Object getFieldValue(int FieldID) {
         // Same last-digit bucketing as getBinaryFieldDefByID; a field not yet set returns null
         // rather than an empty object.
-        int val = FieldID % 10;
-        switch(val) {
+        int lastDigit = FieldID % 10;
+        switch(lastDigit) {
             case 1:
                 if (FieldID == 10887601) {return getMachineFileInfo(false);} 
                 if (FieldID == 10354721) {return getVolInfo(false);} 
@@ -288,8 +288,8 @@ public class VVMStorageViewInfo extends CTEProcessingModel implements telnerex.c
         }
     }
     public void setFieldValue(int FieldID, Object Value) {
-        int val = FieldID % 10;
-        switch(val) {
+        int lastDigit = FieldID % 10;
+        switch(lastDigit) {
             // Fields are assigned directly, so no property change is fired and the cast throws
             // ClassCastException on a wrong type.
             case 1:

@@ -81,8 +81,8 @@ public class VVMSystemPerformanceInfo extends CTEProcessingModel implements teln
     public BinaryFieldDef getBinaryFieldDefByID(int FieldID) {
         // Dispatch by last digit: 13288137 ends in 7, 1864239 ends in 9; a case-7 miss falls
         // through into case 9 before returning null.
-        int val = FieldID % 10;
-        switch(val) {
+        int lastDigit = FieldID % 10;
+        switch(lastDigit) {
             case 7:
                 if (FieldID == 13288137) {return CTEProcessingModel.FieldDefs.processinginstructioninfo;} 
             case 9:
@@ -99,8 +99,8 @@ public class VVMSystemPerformanceInfo extends CTEProcessingModel implements teln
     	return 15;
     }
     public Object getFieldValue(int FieldID) {
-        int val = FieldID % 10;
-        switch(val) {
+        int lastDigit = FieldID % 10;
+        switch(lastDigit) {
             case 7:
                 if (FieldID == 13288137) {return getProcessingInstructionInfo(false);} 
             case 9:
@@ -111,8 +111,8 @@ public class VVMSystemPerformanceInfo extends CTEProcessingModel implements teln
         }
     }
     public void setFieldValue(int FieldID, Object Value) {
-        int val = FieldID % 10;
-        switch(val) {
+        int lastDigit = FieldID % 10;
+        switch(lastDigit) {
             case 7:
                 // No return after this call, so execution falls into case 9, where 13288137 does
                 // not match and the method returns.

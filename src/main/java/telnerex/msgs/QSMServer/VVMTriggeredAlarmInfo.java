@@ -85,8 +85,8 @@ public class VVMTriggeredAlarmInfo extends CTEProcessingModel implements telnere
     public BinaryFieldDef getBinaryFieldDefByID(int FieldID) {
         // Dispatch by last digit: 13288137 ends in 7 and 11449209 in 9; a case-7 miss falls
         // through to case 9, then to null.
-        int val = FieldID % 10;
-        switch(val) {
+        int lastDigit = FieldID % 10;
+        switch(lastDigit) {
             case 7:
                 if (FieldID == 13288137) {return CTEProcessingModel.FieldDefs.processinginstructioninfo;} 
             case 9:
@@ -103,8 +103,8 @@ public class VVMTriggeredAlarmInfo extends CTEProcessingModel implements telnere
     	return 15;
     }
     public Object getFieldValue(int FieldID) {
-        int val = FieldID % 10;
-        switch(val) {
+        int lastDigit = FieldID % 10;
+        switch(lastDigit) {
             case 7:
                 if (FieldID == 13288137) {return getProcessingInstructionInfo(false);} 
             case 9:
@@ -115,8 +115,8 @@ public class VVMTriggeredAlarmInfo extends CTEProcessingModel implements telnere
         }
     }
     public void setFieldValue(int FieldID, Object Value) {
-        int val = FieldID % 10;
-        switch(val) {
+        int lastDigit = FieldID % 10;
+        switch(lastDigit) {
             case 7:
                 // Falls through to case 9 after this call, where 11449209 does not match, so
                 // nothing else is set.

@@ -346,12 +346,12 @@ public class Protocol extends telnerex.cte.common.xml.CTEProcessingModel impleme
         // example, 14457353 % 10 = 3 selects case 3, where it matches Netmask. Any new id must be
         // placed under the case for its own last digit and must equal the id given in its
         // FieldDefs entry.
-        int id = des_id % 10;
+        int lastDigit = des_id % 10;
         telnerex.cte.common.xml.BinaryFieldDef retVal = null;
         // Cases have no break after a failed match, so control falls into the next case. Ids there
         // end in a different digit and cannot match, so an unknown id ends with null. A negative
         // id gives a negative remainder, matches no case and also returns null.
-        switch (id) {
+        switch (lastDigit) {
             case 0:
                 if (des_id == 764390) {
                     retVal=FieldDefs.NetworkAddress;
@@ -404,9 +404,9 @@ public class Protocol extends telnerex.cte.common.xml.CTEProcessingModel impleme
     public Object getFieldValue(final int id) {
         // Uses the same last-digit grouping and fall-through as getBinaryFieldDefByID. Raw fields
         // are returned without defaults, so unset properties come back as null.
-        int _id = id % 10;
+        int lastDigit = id % 10;
         Object retVal = null;
-        switch (_id) {
+        switch (lastDigit) {
             case 0:
                 if (id==764390) {
                     retVal=networkAddress;
@@ -453,8 +453,8 @@ public class Protocol extends telnerex.cte.common.xml.CTEProcessingModel impleme
         // Casts are unchecked against the field's declared type: a value of the wrong type throws
         // ClassCastException. A null value clears the field. Fields are assigned directly, so no
         // property change is fired, and unknown ids are ignored.
-        int _id = id % 10;
-        switch (_id) {
+        int lastDigit = id % 10;
+        switch (lastDigit) {
             case 0:
                 if (id==764390) {
                     this.networkAddress=(String)value;

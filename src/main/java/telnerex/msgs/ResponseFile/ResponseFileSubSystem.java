@@ -54,9 +54,9 @@ public class ResponseFileSubSystem extends telnerex.cte.common.xml.CTEProcessing
     public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(final int des_id) {
         // 13288137 % 10 = 7 is the only bucket. Every other id, including negative ones, returns
         // null.
-        int id = des_id % 10;
+        int lastDigit = des_id % 10;
         telnerex.cte.common.xml.BinaryFieldDef retVal = null;
-        switch (id) {
+        switch (lastDigit) {
             case 7:
                 if ( des_id == 13288137)  {
                     retVal=telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
@@ -80,9 +80,9 @@ public class ResponseFileSubSystem extends telnerex.cte.common.xml.CTEProcessing
      * @return the field value for the specified field id or null if not found
      */
     public Object getFieldValue(final int id) {
-        int _id = id % 10;
+        int lastDigit = id % 10;
         Object retVal = null;
-        switch (_id) {
+        switch (lastDigit) {
             case 7:
                 if ( id == 13288137) {
                     retVal=getProcessingInstructionInfo(false);
@@ -98,8 +98,8 @@ public class ResponseFileSubSystem extends telnerex.cte.common.xml.CTEProcessing
     public void setFieldValue(final int id, final Object value) {
         
         // Ids other than 13288137 are silently ignored.
-        int _id = id % 10;
-        switch (_id) {
+        int lastDigit = id % 10;
+        switch (lastDigit) {
             case 7:
                 if ( id == 13288137) {
                     setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) value);

@@ -87,10 +87,10 @@ public class SQLAutoDiscoverReq extends telnerex.cte.common.xml.CTEProcessingMod
 	
 	public void setNSize(int value) 
 	{
-		Integer deprecatedValue = this.nSize;
+		Integer oldValue = this.nSize;
 		this.nSize = value;
 		// Fires with the old value, which may be null, and the new boxed value.
-		firePropertyChange("nSize", deprecatedValue, nSize);
+		firePropertyChange("nSize", oldValue, nSize);
 	}
 
 	public Integer getUlSubClientId(boolean allocateDefaultObjectIfNull)
@@ -116,9 +116,9 @@ public class SQLAutoDiscoverReq extends telnerex.cte.common.xml.CTEProcessingMod
 	
 	public void setUlSubClientId(int value) 
 	{
-		Integer deprecatedValue = this.ulSubClientId;
+		Integer oldValue = this.ulSubClientId;
 		this.ulSubClientId = value;
-		firePropertyChange("ulSubClientId", deprecatedValue, ulSubClientId);
+		firePropertyChange("ulSubClientId", oldValue, ulSubClientId);
 	}
 
 	public List<SQLDBInfo> getDATABASE_INFOS(boolean allocateDefaultObjectIfNull)
@@ -147,10 +147,10 @@ public class SQLAutoDiscoverReq extends telnerex.cte.common.xml.CTEProcessingMod
 	
 	public void setDATABASE_INFOS(List<SQLDBInfo> value) 
 	{
-		List<SQLDBInfo> deprecatedValue = this.DATABASE_INFOS;
+		List<SQLDBInfo> oldValue = this.DATABASE_INFOS;
 		// Stores the caller's list itself, not a copy.
 		this.DATABASE_INFOS = value;
-		firePropertyChange("DATABASE_INFOS", deprecatedValue, DATABASE_INFOS);
+		firePropertyChange("DATABASE_INFOS", oldValue, DATABASE_INFOS);
 	}
 	
 

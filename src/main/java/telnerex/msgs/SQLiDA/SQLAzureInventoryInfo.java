@@ -75,9 +75,9 @@ public class SQLAzureInventoryInfo extends telnerex.cte.common.xml.CTEProcessing
 	
 	public void setResourceGroupList(SQLAzureResourceGroupList value) 
 	{
-		SQLAzureResourceGroupList deprecatedValue = this.resourceGroupList;
+		SQLAzureResourceGroupList oldValue = this.resourceGroupList;
 		this.resourceGroupList = value;
-		firePropertyChange("resourceGroupList", deprecatedValue, resourceGroupList);
+		firePropertyChange("resourceGroupList", oldValue, resourceGroupList);
 	}
 
 	public SQLAzureLocationList getLocationList(boolean allocateDefaultObjectIfNull)
@@ -106,9 +106,9 @@ public class SQLAzureInventoryInfo extends telnerex.cte.common.xml.CTEProcessing
 	
 	public void setLocationList(SQLAzureLocationList value) 
 	{
-		SQLAzureLocationList deprecatedValue = this.locationList;
+		SQLAzureLocationList oldValue = this.locationList;
 		this.locationList = value;
-		firePropertyChange("locationList", deprecatedValue, locationList);
+		firePropertyChange("locationList", oldValue, locationList);
 	}
 	
 

@@ -66,9 +66,9 @@ public class SQLAzureInventoryInfoReq extends telnerex.cte.common.xml.CTEProcess
 	
 	public void setClientHostName(String value) 
 	{
-		String deprecatedValue = this.clientHostName;
+		String oldValue = this.clientHostName;
 		this.clientHostName = value;
-		firePropertyChange("clientHostName", deprecatedValue, clientHostName);
+		firePropertyChange("clientHostName", oldValue, clientHostName);
 	}
 	
 

@@ -69,9 +69,9 @@ public class SQLAzureInventoryInfoRsp extends telnerex.cte.common.xml.CTEProcess
 	
 	public void setAzureInventoryInfo(SQLAzureInventoryInfo value) 
 	{
-		SQLAzureInventoryInfo deprecatedValue = this.azureInventoryInfo;
+		SQLAzureInventoryInfo oldValue = this.azureInventoryInfo;
 		this.azureInventoryInfo = value;
-		firePropertyChange("azureInventoryInfo", deprecatedValue, azureInventoryInfo);
+		firePropertyChange("azureInventoryInfo", oldValue, azureInventoryInfo);
 	}
 	
 

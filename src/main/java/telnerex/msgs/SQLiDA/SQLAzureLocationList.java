@@ -74,10 +74,10 @@ public class SQLAzureLocationList extends telnerex.cte.common.xml.CTEProcessingM
 	
 	public void setSLocations(List<String> value) 
 	{
-		List<String> deprecatedValue = this.sLocations;
+		List<String> oldValue = this.sLocations;
 		// Keeps the caller's list reference. Later changes to that list show through this object.
 		this.sLocations = value;
-		firePropertyChange("sLocations", deprecatedValue, sLocations);
+		firePropertyChange("sLocations", oldValue, sLocations);
 	}
 	
 

@@ -109,9 +109,9 @@ public class SQLQueryIndexRequest extends CTEProcessingModel implements CVClass 
      * name says "new" but it holds the value before the update.
      */
     public void setCommcellId(long value) {
-        Long newSQLQueryIndexRequest = this.CommcellId;
+        Long oldValue = this.CommcellId;
         this.CommcellId = Long.valueOf(value);
-        firePropertyChange("CommcellId", newSQLQueryIndexRequest, this.CommcellId);
+        firePropertyChange("CommcellId", oldValue, this.CommcellId);
     }
 
     public Long getSubclientId(boolean isNull) {
@@ -129,9 +129,9 @@ public class SQLQueryIndexRequest extends CTEProcessingModel implements CVClass 
     }
 
     public void setSubclientId(long value) {
-        Long newSQLQueryIndexRequest = this.SubclientId;
+        Long oldValue = this.SubclientId;
         this.SubclientId = Long.valueOf(value);
-        firePropertyChange("SubclientId", newSQLQueryIndexRequest, this.SubclientId);
+        firePropertyChange("SubclientId", oldValue, this.SubclientId);
     }
 
     public String getMediaAgentName(boolean isNull) {
@@ -157,9 +157,9 @@ public class SQLQueryIndexRequest extends CTEProcessingModel implements CVClass 
      * state.
      */
     public void setMediaAgentName(String value) {
-        String newSQLQueryIndexRequest = this.MediaAgentName;
+        String oldValue = this.MediaAgentName;
         this.MediaAgentName = value;
-        firePropertyChange("MediaAgentName", newSQLQueryIndexRequest, this.MediaAgentName);
+        firePropertyChange("MediaAgentName", oldValue, this.MediaAgentName);
     }
 
     public Long getJobId(boolean isNull) {
@@ -177,9 +177,9 @@ public class SQLQueryIndexRequest extends CTEProcessingModel implements CVClass 
     }
 
     public void setJobId(long value) {
-        Long newSQLQueryIndexRequest = this.JobId;
+        Long oldValue = this.JobId;
         this.JobId = Long.valueOf(value);
-        firePropertyChange("JobId", newSQLQueryIndexRequest, this.JobId);
+        firePropertyChange("JobId", oldValue, this.JobId);
     }
 
     public Integer getCacheType(boolean isNull) {
@@ -197,9 +197,9 @@ public class SQLQueryIndexRequest extends CTEProcessingModel implements CVClass 
     }
 
     public void setCacheType(int value) {
-        Integer newSQLQueryIndexRequest = this.cacheType;
+        Integer oldValue = this.cacheType;
         this.cacheType = Integer.valueOf(value);
-        firePropertyChange("cacheType", newSQLQueryIndexRequest, this.cacheType);
+        firePropertyChange("cacheType", oldValue, this.cacheType);
     }
 
     public Integer getPageSize(boolean isNull) {
@@ -217,9 +217,9 @@ public class SQLQueryIndexRequest extends CTEProcessingModel implements CVClass 
     }
 
     public void setPageSize(int value) {
-        Integer newSQLQueryIndexRequest = this.PageSize;
+        Integer oldValue = this.PageSize;
         this.PageSize = Integer.valueOf(value);
-        firePropertyChange("PageSize", newSQLQueryIndexRequest, this.PageSize);
+        firePropertyChange("PageSize", oldValue, this.PageSize);
     }
 
     public Integer getInitFlags(boolean isNull) {
@@ -237,9 +237,9 @@ public class SQLQueryIndexRequest extends CTEProcessingModel implements CVClass 
     }
 
     public void setInitFlags(int value) {
-        Integer newSQLQueryIndexRequest = this.initFlags;
+        Integer oldValue = this.initFlags;
         this.initFlags = Integer.valueOf(value);
-        firePropertyChange("initFlags", newSQLQueryIndexRequest, this.initFlags);
+        firePropertyChange("initFlags", oldValue, this.initFlags);
     }
 
     public Integer getLookupFlags(boolean isNull) {
@@ -257,9 +257,9 @@ public class SQLQueryIndexRequest extends CTEProcessingModel implements CVClass 
     }
 
     public void setLookupFlags(int value) {
-        Integer newSQLQueryIndexRequest = this.lookupFlags;
+        Integer oldValue = this.lookupFlags;
         this.lookupFlags = Integer.valueOf(value);
-        firePropertyChange("lookupFlags", newSQLQueryIndexRequest, this.lookupFlags);
+        firePropertyChange("lookupFlags", oldValue, this.lookupFlags);
     }
 
 

@@ -72,9 +72,9 @@ public class SQLRecoveryInfo extends CTEProcessingModel implements CVClass {
     }
 
     public void setRecoveryPointID(int value) {
-        Integer newSQLRecoveryInfo = this.recoveryPointID;
+        Integer oldValue = this.recoveryPointID;
         this.recoveryPointID = Integer.valueOf(value);
-        firePropertyChange("recoveryPointID", newSQLRecoveryInfo, this.recoveryPointID);
+        firePropertyChange("recoveryPointID", oldValue, this.recoveryPointID);
     }
 
     public GenericEntity getEntity(boolean isNull) {
@@ -100,9 +100,9 @@ public class SQLRecoveryInfo extends CTEProcessingModel implements CVClass {
      * old value.
      */
     public void setEntity(GenericEntity value) {
-        GenericEntity newSQLRecoveryInfo = this.entity;
+        GenericEntity oldValue = this.entity;
         this.entity = value;
-        firePropertyChange("entity", newSQLRecoveryInfo, this.entity);
+        firePropertyChange("entity", oldValue, this.entity);
     }
 
     public Integer getMountClient(boolean isNull) {
@@ -120,9 +120,9 @@ public class SQLRecoveryInfo extends CTEProcessingModel implements CVClass {
     }
 
     public void setMountClient(int value) {
-        Integer newSQLRecoveryInfo = this.mountClient;
+        Integer oldValue = this.mountClient;
         this.mountClient = Integer.valueOf(value);
-        firePropertyChange("mountClient", newSQLRecoveryInfo, this.mountClient);
+        firePropertyChange("mountClient", oldValue, this.mountClient);
     }
 
 

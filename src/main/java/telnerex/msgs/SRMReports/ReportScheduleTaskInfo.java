@@ -111,8 +111,8 @@ public class ReportScheduleTaskInfo  extends CTEProcessingModel implements CVCla
 		// The switch buckets ids by their last decimal digit. For example, 5048776 % 10 = 6,
 		// 13288137 % 10 = 7 and 13769390 % 10 = 0. A new field id must get a case for its own last
 		// digit. Unmatched ids fall through to later checks that cannot match and end in null.
-		final int fieldNum = id % 10;
-		switch (fieldNum){ 
+		final int lastDigit = id % 10;
+		switch (lastDigit){ 
 		case 6:
 			if(id == BinaryFieldDefConstants.FIELD_ID_SCHEDULE_DETAIL) return FieldDefs.ScheduleDetail;
 		case 7:
@@ -130,8 +130,8 @@ public class ReportScheduleTaskInfo  extends CTEProcessingModel implements CVCla
 		return BinaryFieldDefConstants.TAG_ID_FIELD_SPECIFIC;
 	}
 	public Object getFieldValue(final int id) {
-		final int fieldNum = id % 10;
-		switch (fieldNum){ 
+		final int lastDigit = id % 10;
+		switch (lastDigit){ 
 		case 6:
 			if(id == BinaryFieldDefConstants.FIELD_ID_SCHEDULE_DETAIL) return this.scheduleDetail;
 		case 7:
@@ -148,8 +148,8 @@ public class ReportScheduleTaskInfo  extends CTEProcessingModel implements CVCla
 	 * the cast with ClassCastException. Unknown ids are ignored.
 	 */
 	public void setFieldValue(final int id, final Object object) {
-		final int fieldNum = id % 10;
-		switch (fieldNum){ 
+		final int lastDigit = id % 10;
+		switch (lastDigit){ 
 		case 6:
 			if(id == BinaryFieldDefConstants.FIELD_ID_SCHEDULE_DETAIL) { this.scheduleDetail = (ScheduleDetail) object; return;}
 		case 7:

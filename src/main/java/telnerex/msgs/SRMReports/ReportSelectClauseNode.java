@@ -81,8 +81,8 @@ public class ReportSelectClauseNode  extends CTEProcessingModel implements CVCla
 	public BinaryFieldDef getBinaryFieldDefByID(final int id){
 		// Ids are dispatched by last digit: 5545489 % 10 = 9, and the processing-instruction id
 		// 13288137 ends in 7.
-		final int fieldNum = id % 10;
-		switch (fieldNum){ 
+		final int lastDigit = id % 10;
+		switch (lastDigit){ 
 		case 9:
 			if(id == BinaryFieldDefConstants.FIELD_ID__SC__CELL) return FieldDefs.SC_Cell;
 		case 7:
@@ -98,8 +98,8 @@ public class ReportSelectClauseNode  extends CTEProcessingModel implements CVCla
 		return BinaryFieldDefConstants.TAG_ID_FIELD_SPECIFIC;
 	}
 	public Object getFieldValue(final int id) {
-		final int fieldNum = id % 10;
-		switch (fieldNum){ 
+		final int lastDigit = id % 10;
+		switch (lastDigit){ 
 		case 9:
 			if(id == BinaryFieldDefConstants.FIELD_ID__SC__CELL) return this.SC_Cell;
 		case 7:
@@ -112,8 +112,8 @@ public class ReportSelectClauseNode  extends CTEProcessingModel implements CVCla
 	 * surface only when they are read.
 	 */
 	public void setFieldValue(final int id, final Object object) {
-		final int fieldNum = id % 10;
-		switch (fieldNum){ 
+		final int lastDigit = id % 10;
+		switch (lastDigit){ 
 		case 9:
 			if(id == BinaryFieldDefConstants.FIELD_ID__SC__CELL) { this.SC_Cell = (List<ReportSCCellNode>) object; return;}
 		case 7:

@@ -108,8 +108,8 @@ public class ReportSnapshot  extends CTEProcessingModel implements CVClass {
 	@Override
 	public BinaryFieldDef getBinaryFieldDefByID(final int id){
 		// Dispatch is by last digit: 8796406 % 10 = 6, 12309834 % 10 = 4, and 13288137 % 10 = 7.
-		final int fieldNum = id % 10;
-		switch (fieldNum){ 
+		final int lastDigit = id % 10;
+		switch (lastDigit){ 
 		case 6:
 			if(id == BinaryFieldDefConstants.FIELD_ID_TIME_STAMP) return FieldDefs.TimeStamp;
 		case 4:
@@ -127,8 +127,8 @@ public class ReportSnapshot  extends CTEProcessingModel implements CVClass {
 		return BinaryFieldDefConstants.TAG_ID_FIELD_SPECIFIC;
 	}
 	public Object getFieldValue(final int id) {
-		final int fieldNum = id % 10;
-		switch (fieldNum){ 
+		final int lastDigit = id % 10;
+		switch (lastDigit){ 
 		case 6:
 			if(id == BinaryFieldDefConstants.FIELD_ID_TIME_STAMP) return this.timeStamp;
 		case 4:
@@ -139,8 +139,8 @@ public class ReportSnapshot  extends CTEProcessingModel implements CVClass {
 		return null; 
 	}	
 	public void setFieldValue(final int id, final Object object) {
-		final int fieldNum = id % 10;
-		switch (fieldNum){ 
+		final int lastDigit = id % 10;
+		switch (lastDigit){ 
 		case 6:
 			if(id == BinaryFieldDefConstants.FIELD_ID_TIME_STAMP) { this.timeStamp = (String) object; return;}
 		case 4:

@@ -105,8 +105,8 @@ public class ReportSubsystemNode  extends CTEProcessingModel implements CVClass 
 		// Name (3373707) and processing-instruction info (13288137) both end in 7, so they share
 		// case 7 and are told apart by the full comparison. Id (3355) ends in 5 and falls through
 		// to case 7 when it does not match.
-		final int fieldNum = id % 10;
-		switch (fieldNum){ 
+		final int lastDigit = id % 10;
+		switch (lastDigit){ 
 		case 5:
 			if(id == BinaryFieldDefConstants.FIELD_ID_ID) return FieldDefs.Id;
 		case 7:
@@ -123,8 +123,8 @@ public class ReportSubsystemNode  extends CTEProcessingModel implements CVClass 
 		return BinaryFieldDefConstants.TAG_ID_FIELD_SPECIFIC;
 	}
 	public Object getFieldValue(final int id) {
-		final int fieldNum = id % 10;
-		switch (fieldNum){ 
+		final int lastDigit = id % 10;
+		switch (lastDigit){ 
 		case 5:
 			if(id == BinaryFieldDefConstants.FIELD_ID_ID) return this.id;
 		case 7:
@@ -138,8 +138,8 @@ public class ReportSubsystemNode  extends CTEProcessingModel implements CVClass 
 	 * non-String value for the name field, throws ClassCastException.
 	 */
 	public void setFieldValue(final int id, final Object object) {
-		final int fieldNum = id % 10;
-		switch (fieldNum){ 
+		final int lastDigit = id % 10;
+		switch (lastDigit){ 
 		case 5:
 			if(id == BinaryFieldDefConstants.FIELD_ID_ID) { this.id = (Integer) object; return;}
 		case 7:

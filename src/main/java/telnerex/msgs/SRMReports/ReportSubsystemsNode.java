@@ -80,8 +80,8 @@ public class ReportSubsystemsNode  extends CTEProcessingModel implements CVClass
 	public BinaryFieldDef getBinaryFieldDefByID(final int id){
 		// The only field id, 5808207, ends in 7, as does 13288137. Both live in case 7 and are
 		// told apart by the full comparison.
-		final int fieldNum = id % 10;
-		switch (fieldNum){ 
+		final int lastDigit = id % 10;
+		switch (lastDigit){ 
 		case 7:
 			if(id == 13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			if(id == BinaryFieldDefConstants.FIELD_ID__SUBSYSTEM) return FieldDefs.Subsystem;return null; 
@@ -96,8 +96,8 @@ public class ReportSubsystemsNode  extends CTEProcessingModel implements CVClass
 		return BinaryFieldDefConstants.TAG_ID_FIELD_SPECIFIC;
 	}
 	public Object getFieldValue(final int id) {
-		final int fieldNum = id % 10;
-		switch (fieldNum){ 
+		final int lastDigit = id % 10;
+		switch (lastDigit){ 
 		case 7:
 			if(id == 13288137) return getProcessingInstructionInfo(false);
 			if(id == BinaryFieldDefConstants.FIELD_ID__SUBSYSTEM) return this.Subsystem;return null; 
@@ -109,8 +109,8 @@ public class ReportSubsystemsNode  extends CTEProcessingModel implements CVClass
 	 * path skips property-change events.
 	 */
 	public void setFieldValue(final int id, final Object object) {
-		final int fieldNum = id % 10;
-		switch (fieldNum){ 
+		final int lastDigit = id % 10;
+		switch (lastDigit){ 
 		case 7:
 			if(id == 13288137) { this.setProcessingInstructionInfo((CVClass) object);break; }
 			if(id == BinaryFieldDefConstants.FIELD_ID__SUBSYSTEM) { this.Subsystem = (List<ReportSubsystemNode>) object; return;}break; 

@@ -156,8 +156,8 @@ if(reserve == null)reserve = new MMSProvReserve();    return reserve;
  {
   // The last decimal digit of the id picks the case, for example 6556860 % 10 = 0 and 13860138 %
   // 10 = 8. The full id is still compared inside each case.
-  int nu = id%10;
-  switch(nu)
+  int lastDigit = id%10;
+  switch(lastDigit)
   {
    // The cases have no break, so an id that fails its check falls through the later checks and
    // ends at null.

@@ -158,8 +158,8 @@ if(reserve == null)reserve = new MMSProvReserve();    return reserve;
  {
   // The last decimal digit of the id picks the case, for example 2551342 % 10 = 2 and 13288137 %
   // 10 = 7. The full id is still compared inside each case.
-  int nu = id%10;
-  switch(nu)
+  int lastDigit = id%10;
+  switch(lastDigit)
   {
    // The cases have no break, so an id that fails its check falls through the later checks and
    // ends at null.

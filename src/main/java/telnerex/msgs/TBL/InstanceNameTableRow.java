@@ -121,10 +121,10 @@ public class InstanceNameTableRow extends CTEProcessingModel implements CVClass 
 	 */
 	public void setId(final long var) {
 
-		Long __attrVal = this.id;
+		Long oldValue = this.id;
 		this.id = var;
 
-		firePropertyChange("id", __attrVal, this.id);
+		firePropertyChange("id", oldValue, this.id);
 	}
 	
 
@@ -155,10 +155,10 @@ public class InstanceNameTableRow extends CTEProcessingModel implements CVClass 
 	 */
 	public void setName(final String var) {
 
-		String __attrVal = this.name;
+		String oldValue = this.name;
 		this.name = var;
 
-		firePropertyChange("name", __attrVal, this.name);
+		firePropertyChange("name", oldValue, this.name);
 	}
 
 
@@ -183,10 +183,10 @@ public class InstanceNameTableRow extends CTEProcessingModel implements CVClass 
 
 	public void setRefTime(final long var) {
 
-		Long __attrVal = this.refTime;
+		Long oldValue = this.refTime;
 		this.refTime = var;
 
-		firePropertyChange("refTime", __attrVal, this.refTime);
+		firePropertyChange("refTime", oldValue, this.refTime);
 	}
 
 
@@ -211,10 +211,10 @@ public class InstanceNameTableRow extends CTEProcessingModel implements CVClass 
 
 	public void setModified(final long var) {
 
-		Long __attrVal = this.modified;
+		Long oldValue = this.modified;
 		this.modified = var;
 
-		firePropertyChange("modified", __attrVal, this.modified);
+		firePropertyChange("modified", oldValue, this.modified);
 	}
 
 
@@ -239,10 +239,10 @@ public class InstanceNameTableRow extends CTEProcessingModel implements CVClass 
 
 	public void setStatus(final long var) {
 
-		Long __attrVal = this.status;
+		Long oldValue = this.status;
 		this.status = var;
 
-		firePropertyChange("status", __attrVal, this.status);
+		firePropertyChange("status", oldValue, this.status);
 	}
 
 	
@@ -267,10 +267,10 @@ public class InstanceNameTableRow extends CTEProcessingModel implements CVClass 
 	
 	public void setCcpId(final long var) {
 	
-		Long __attrVal = this.ccpId;
+		Long oldValue = this.ccpId;
 		this.ccpId = var;
 	
-		firePropertyChange("ccpId", __attrVal, this.ccpId);
+		firePropertyChange("ccpId", oldValue, this.ccpId);
 	}
 	
 
@@ -295,10 +295,10 @@ public class InstanceNameTableRow extends CTEProcessingModel implements CVClass 
 
 	public void setCcpTime(final long var) {
 
-		Long __attrVal = this.ccpTime;
+		Long oldValue = this.ccpTime;
 		this.ccpTime = var;
 
-		firePropertyChange("ccpTime", __attrVal, this.ccpTime);
+		firePropertyChange("ccpTime", oldValue, this.ccpTime);
 	}
 
 	public Long getOrigCCId(final boolean _flag) {
@@ -322,10 +322,10 @@ public class InstanceNameTableRow extends CTEProcessingModel implements CVClass 
 
 	public void setOrigCCId(final long var) {
 
-		Long __attrVal = this.origCCId;
+		Long oldValue = this.origCCId;
 		this.origCCId = var;
 
-		firePropertyChange("origCCId", __attrVal, this.origCCId);
+		firePropertyChange("origCCId", oldValue, this.origCCId);
 	}
 
 
@@ -355,10 +355,10 @@ public class InstanceNameTableRow extends CTEProcessingModel implements CVClass 
 	
 	public void setGUID(final String var) {
 	
-		String __attrVal = this.GUID;
+		String oldValue = this.GUID;
 		this.GUID = var;
 	
-		firePropertyChange("GUID", __attrVal, this.GUID);
+		firePropertyChange("GUID", oldValue, this.GUID);
 	}
 
 

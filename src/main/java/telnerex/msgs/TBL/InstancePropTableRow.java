@@ -111,10 +111,10 @@ public class InstancePropTableRow extends CTEProcessingModel implements CVClass 
 	 */
 	public void setId(final long var) {
 
-		Long __attrVal = this.id;
+		Long oldValue = this.id;
 		this.id = var;
 
-		firePropertyChange("id", __attrVal, this.id);
+		firePropertyChange("id", oldValue, this.id);
 	}
 
 
@@ -139,10 +139,10 @@ public class InstancePropTableRow extends CTEProcessingModel implements CVClass 
 
 	public void setComponentNameId(final long var) {
 
-		Long __attrVal = this.componentNameId;
+		Long oldValue = this.componentNameId;
 		this.componentNameId = var;
 
-		firePropertyChange("componentNameId", __attrVal, this.componentNameId);
+		firePropertyChange("componentNameId", oldValue, this.componentNameId);
 	}
 
 
@@ -170,10 +170,10 @@ public class InstancePropTableRow extends CTEProcessingModel implements CVClass 
 
 	public void setAttrName(final String var) {
 
-		String __attrVal = this.attrName;
+		String oldValue = this.attrName;
 		this.attrName = var;
 
-		firePropertyChange("attrName", __attrVal, this.attrName);
+		firePropertyChange("attrName", oldValue, this.attrName);
 	}
 
 	
@@ -198,10 +198,10 @@ public class InstancePropTableRow extends CTEProcessingModel implements CVClass 
 	
 	public void setAttrType(final long var) {
 	
-		Long __attrVal = this.attrType;
+		Long oldValue = this.attrType;
 		this.attrType = var;
 	
-		firePropertyChange("attrType", __attrVal, this.attrType);
+		firePropertyChange("attrType", oldValue, this.attrType);
 	}
 	
 
@@ -229,15 +229,15 @@ public class InstancePropTableRow extends CTEProcessingModel implements CVClass 
 	}
 
 	/**
-	 * The local __attrVal holds the old value of the attrVal field; it is not the field itself.
+	 * The local oldValue holds the old value of the attrVal field; it is not the field itself.
 	 * Null is accepted and clears the field.
 	 */
 	public void setAttrVal(final String var) {
 
-		String __attrVal = this.attrVal;
+		String oldValue = this.attrVal;
 		this.attrVal = var;
 
-		firePropertyChange("attrVal", __attrVal, this.attrVal);
+		firePropertyChange("attrVal", oldValue, this.attrVal);
 	}
 
 
@@ -262,10 +262,10 @@ public class InstancePropTableRow extends CTEProcessingModel implements CVClass 
 
 	public void setCreated(final long var) {
 
-		Long __attrVal = this.created;
+		Long oldValue = this.created;
 		this.created = var;
 
-		firePropertyChange("created", __attrVal, this.created);
+		firePropertyChange("created", oldValue, this.created);
 	}
 
 
@@ -290,10 +290,10 @@ public class InstancePropTableRow extends CTEProcessingModel implements CVClass 
 
 	public void setModified(final long var) {
 
-		Long __attrVal = this.modified;
+		Long oldValue = this.modified;
 		this.modified = var;
 
-		firePropertyChange("modified", __attrVal, this.modified);
+		firePropertyChange("modified", oldValue, this.modified);
 	}
 
 	
@@ -318,10 +318,10 @@ public class InstancePropTableRow extends CTEProcessingModel implements CVClass 
 	
 	public void setCcpId(final long var) {
 	
-		Long __attrVal = this.ccpId;
+		Long oldValue = this.ccpId;
 		this.ccpId = var;
 	
-		firePropertyChange("ccpId", __attrVal, this.ccpId);
+		firePropertyChange("ccpId", oldValue, this.ccpId);
 	}
 
 

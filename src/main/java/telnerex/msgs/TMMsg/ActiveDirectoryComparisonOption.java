@@ -1487,12 +1487,12 @@ public class ActiveDirectoryComparisonOption extends CTEProcessingModel implemen
         // then compared. For example, 15663290 % 10 is 0 and 5101071 % 10 is 1. Java's % keeps the
         // sign of the id, so a negative id gives a negative remainder, matches no case and ends at
         // the final return null.
-        int moduloFactor = id % 10;
+        int lastDigit = id % 10;
         // None of the cases ends in a break. An id that is not found in its own bucket falls
         // through and is compared against every later bucket. Each id appears only once, so
         // nothing else matches and the method still reaches return null. When adding a field, put
         // its id under the case equal to id % 10.
-        switch (moduloFactor) {
+        switch (lastDigit) {
             case 0:
                 if (id == 15663290) {
                     return this.selectionHash;
@@ -1607,8 +1607,8 @@ public class ActiveDirectoryComparisonOption extends CTEProcessingModel implemen
     public void setFieldValue(int id, Object value) {
         // Uses the same bucketing by the last digit as getFieldValue. Both methods and
         // getBinaryFieldDefByID must keep the same id-to-field mapping.
-        int moduloFactor = id % 10;
-        switch (moduloFactor) {
+        int lastDigit = id % 10;
+        switch (lastDigit) {
             case 0:
                 if (id == 15663290) {
                     this.selectionHash = (String) value;
@@ -1749,8 +1749,8 @@ public class ActiveDirectoryComparisonOption extends CTEProcessingModel implemen
      */
     @Override
     public BinaryFieldDef getBinaryFieldDefByID(int id) {
-        int moduloFactor = id % 10;
-        switch (moduloFactor) {
+        int lastDigit = id % 10;
+        switch (lastDigit) {
             case 0:
                 if (id == 15663290) {
                     return FieldDefs.SelectionHash;

@@ -645,21 +645,21 @@ public class ArchiveCheckOption extends CTEProcessingModel implements CVClass {
      */
     @Override
     public List<BinaryFieldDef> getAllFieldDefs() {
-        List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-        fieldNames.add(FieldDefs.DdbVerificationLevel);
-        fieldNames.add(FieldDefs.JobsToVerify);
-        fieldNames.add(FieldDefs.SidbStore);
-        fieldNames.add(FieldDefs.MediaToVerify);
-        fieldNames.add(FieldDefs.AllCopies);
-        fieldNames.add(FieldDefs.DefragmentationPercentage);
-        fieldNames.add(FieldDefs.RunDefrag);
-        fieldNames.add(FieldDefs.BackupLevel);
-        fieldNames.add(FieldDefs.Ocl);
-        fieldNames.add(FieldDefs.DdbAndCSVerification);
-        fieldNames.add(FieldDefs.DdbAndDataVerification);
-        fieldNames.add(FieldDefs.FullOCL);
-        fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return fieldNames;
+        List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.DdbVerificationLevel);
+        fieldDefs.add(FieldDefs.JobsToVerify);
+        fieldDefs.add(FieldDefs.SidbStore);
+        fieldDefs.add(FieldDefs.MediaToVerify);
+        fieldDefs.add(FieldDefs.AllCopies);
+        fieldDefs.add(FieldDefs.DefragmentationPercentage);
+        fieldDefs.add(FieldDefs.RunDefrag);
+        fieldDefs.add(FieldDefs.BackupLevel);
+        fieldDefs.add(FieldDefs.Ocl);
+        fieldDefs.add(FieldDefs.DdbAndCSVerification);
+        fieldDefs.add(FieldDefs.DdbAndDataVerification);
+        fieldDefs.add(FieldDefs.FullOCL);
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     /**

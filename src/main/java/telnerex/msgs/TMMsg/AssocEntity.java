@@ -1366,35 +1366,35 @@ public class AssocEntity extends CTEProcessingModel implements CVClass
 	 */
 	@Override
 	public List<BinaryFieldDef> getAllFieldDefs() {
-		List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-		fieldNames.add(FieldDefs.ClientName);
-		fieldNames.add(FieldDefs.InstanceName);
-		fieldNames.add(FieldDefs.Flags);
-		fieldNames.add(FieldDefs.BackupsetId);
-		fieldNames.add(FieldDefs.ClientGroupName);
-		fieldNames.add(FieldDefs.SrmReportSet);
-		fieldNames.add(FieldDefs.SrmReportSetName);
-		fieldNames.add(FieldDefs.MediaAgentId);
-		fieldNames.add(FieldDefs.InstanceId);
-		fieldNames.add(FieldDefs.SrmReportType);
-		fieldNames.add(FieldDefs.MediaAgentName);
-		fieldNames.add(FieldDefs.SubclientId);
-		fieldNames.add(FieldDefs.ClientId);
-		fieldNames.add(FieldDefs.ClientGroupId);
-		fieldNames.add(FieldDefs.PolicyName);
-		fieldNames.add(FieldDefs.AllCopies);
-		fieldNames.add(FieldDefs.AppTypeName);
-		fieldNames.add(FieldDefs.SrmReportName);
-		fieldNames.add(FieldDefs.AssocType);
-		fieldNames.add(FieldDefs.ApptypeId);
-		fieldNames.add(FieldDefs.CopyId);
-		fieldNames.add(FieldDefs.PolicyId);
-		fieldNames.add(FieldDefs.CopyName);
-		fieldNames.add(FieldDefs.BackupsetName);
-		fieldNames.add(FieldDefs.SubclientName);
+		List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+		fieldDefs.add(FieldDefs.ClientName);
+		fieldDefs.add(FieldDefs.InstanceName);
+		fieldDefs.add(FieldDefs.Flags);
+		fieldDefs.add(FieldDefs.BackupsetId);
+		fieldDefs.add(FieldDefs.ClientGroupName);
+		fieldDefs.add(FieldDefs.SrmReportSet);
+		fieldDefs.add(FieldDefs.SrmReportSetName);
+		fieldDefs.add(FieldDefs.MediaAgentId);
+		fieldDefs.add(FieldDefs.InstanceId);
+		fieldDefs.add(FieldDefs.SrmReportType);
+		fieldDefs.add(FieldDefs.MediaAgentName);
+		fieldDefs.add(FieldDefs.SubclientId);
+		fieldDefs.add(FieldDefs.ClientId);
+		fieldDefs.add(FieldDefs.ClientGroupId);
+		fieldDefs.add(FieldDefs.PolicyName);
+		fieldDefs.add(FieldDefs.AllCopies);
+		fieldDefs.add(FieldDefs.AppTypeName);
+		fieldDefs.add(FieldDefs.SrmReportName);
+		fieldDefs.add(FieldDefs.AssocType);
+		fieldDefs.add(FieldDefs.ApptypeId);
+		fieldDefs.add(FieldDefs.CopyId);
+		fieldDefs.add(FieldDefs.PolicyId);
+		fieldDefs.add(FieldDefs.CopyName);
+		fieldDefs.add(FieldDefs.BackupsetName);
+		fieldDefs.add(FieldDefs.SubclientName);
 		// The inherited def is listed last so it appears after this class's own field defs.
-		fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-		return fieldNames;
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		return fieldDefs;
 	}
 
 	@Override

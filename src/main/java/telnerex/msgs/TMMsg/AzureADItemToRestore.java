@@ -37,27 +37,27 @@ public class AzureADItemToRestore extends CTEProcessingModel implements CVClass
      * Copy constructor. A null source leaves every field null. A null field in the source stays
      * null in the copy rather than taking a default.
      */
-    public AzureADItemToRestore(final AzureADItemToRestore destObj)
+    public AzureADItemToRestore(final AzureADItemToRestore source)
     {
-        if (destObj == null)
+        if (source == null)
             return;
 
         // The processing instruction info is copied through its own copy constructor, so the copy
         // does not hold the source's instance.
-        if(destObj.processinginstructioninfo != null)
-            this.processinginstructioninfo = new ProcessingInstructionInfo(destObj.processinginstructioninfo);
-        if(destObj.type != null)
-            this.type = new Integer(destObj.type.intValue());
-        if(destObj.isFolder != null)
-            this.isFolder = new Boolean(destObj.isFolder.booleanValue());
-        if(destObj.id != null)
-            this.id = new String(destObj.id);
-        if(destObj.attributesToRestore != null)
-            this.attributesToRestore = new String(destObj.attributesToRestore);
-        if(destObj.isQuery != null)
-            this.isQuery = new Boolean(destObj.isQuery.booleanValue());
-        if(destObj.searchFilters != null)
-            this.searchFilters = new String(destObj.searchFilters);
+        if(source.processinginstructioninfo != null)
+            this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
+        if(source.type != null)
+            this.type = new Integer(source.type.intValue());
+        if(source.isFolder != null)
+            this.isFolder = new Boolean(source.isFolder.booleanValue());
+        if(source.id != null)
+            this.id = new String(source.id);
+        if(source.attributesToRestore != null)
+            this.attributesToRestore = new String(source.attributesToRestore);
+        if(source.isQuery != null)
+            this.isQuery = new Boolean(source.isQuery.booleanValue());
+        if(source.searchFilters != null)
+            this.searchFilters = new String(source.searchFilters);
     }
 
     /**

@@ -42,30 +42,30 @@ public class AzureADRstOption extends CTEProcessingModel implements CVClass
      * value, and each item is copied through its own copy constructor, so the two item lists are
      * independent.
      */
-    public AzureADRstOption(final AzureADRstOption destObj)
+    public AzureADRstOption(final AzureADRstOption source)
     {
-        if (destObj == null)
+        if (source == null)
             return;
 
-        if(destObj.processinginstructioninfo != null)
-            this.processinginstructioninfo = new ProcessingInstructionInfo(destObj.processinginstructioninfo);
-        if(destObj.restoreAllMatching != null)
-            this.restoreAllMatching = new Boolean(destObj.restoreAllMatching.booleanValue());
-        if(destObj.restoreMembership != null)
-            this.restoreMembership = new Boolean(destObj.restoreMembership.booleanValue());
-        if(destObj.appendLinks != null)
-            this.appendLinks = new Boolean(destObj.appendLinks.booleanValue());
-        if(destObj.newUserDefaultPassword != null)
-            this.newUserDefaultPassword = new String(destObj.newUserDefaultPassword);
+        if(source.processinginstructioninfo != null)
+            this.processinginstructioninfo = new ProcessingInstructionInfo(source.processinginstructioninfo);
+        if(source.restoreAllMatching != null)
+            this.restoreAllMatching = new Boolean(source.restoreAllMatching.booleanValue());
+        if(source.restoreMembership != null)
+            this.restoreMembership = new Boolean(source.restoreMembership.booleanValue());
+        if(source.appendLinks != null)
+            this.appendLinks = new Boolean(source.appendLinks.booleanValue());
+        if(source.newUserDefaultPassword != null)
+            this.newUserDefaultPassword = new String(source.newUserDefaultPassword);
         // The token array is assigned, not cloned. The copy and the source share one array, so
         // writing into its bytes affects both.
-        this.delegatedAccountRefreshToken = destObj.delegatedAccountRefreshToken;
-        if(destObj.items != null)
+        this.delegatedAccountRefreshToken = source.delegatedAccountRefreshToken;
+        if(source.items != null)
         {
             // The capacity is sized from the source list. getItems() is safe to call here because
             // the null check above ensures it will not create a new list.
-            this.items = new ArrayList<>(destObj.getItems().size());
-            for(AzureADItemToRestore item : destObj.getItems())
+            this.items = new ArrayList<>(source.getItems().size());
+            for(AzureADItemToRestore item : source.getItems())
                 this.items.add(new AzureADItemToRestore(item));
         }
     }

@@ -384,11 +384,11 @@ public class CapacityBasedLicUsageInfo extends CTEProcessingModel implements CVC
         // Fields are bucketed by the last decimal digit of their id, then matched exactly. For
         // example, 14186393 % 10 = 3, so the grace period is found under case 3. A negative id
         // gives a negative remainder, matches no case and returns null.
-        int reqID = fieldID % 10;
+        int lastDigit = fieldID % 10;
         // The cases have no break, so an id not matched in its bucket falls through to later
         // buckets. Every test is an exact comparison, so the result is still the field with that
         // id, or null once all cases are passed.
-        switch (reqID) {
+        switch (lastDigit) {
             case 3: 
             {
                 // Each id here must equal the one given to the matching definition in FieldDefs
@@ -583,8 +583,8 @@ public class CapacityBasedLicUsageInfo extends CTEProcessingModel implements CVC
         // Uses the same last-digit bucketing as getBinaryFieldDefByID. Here each case breaks, so
         // an unknown id returns null at once. Raw fields are returned, so an unset field gives
         // null rather than its getter default.
-        int req_id = fieldId % 10;
-        switch (req_id) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 3: 
             {
                 if (fieldId == 14186393) {
@@ -660,8 +660,8 @@ public class CapacityBasedLicUsageInfo extends CTEProcessingModel implements CVC
         // Assigns fields directly. No property change is fired, and null may be stored, which the
         // primitive-typed setters cannot do. A value of the wrong type fails with
         // ClassCastException; an unknown id is silently ignored.
-        int req_id = fieldId % 10;
-        switch (req_id) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 3: 
             {
                 if (fieldId == 14186393) {

@@ -333,8 +333,8 @@ public class CloudAppBkpOption extends CTEProcessingModel implements CVClass
 		// The last decimal digit of the field id picks a bucket, and the inner switch matches the
 		// full id. For example, 14160081 % 10 = 1, so it is found under case 1. A new field id
 		// must be listed under the case for its own last digit.
-		int strIndex = (fieldId % 10);
-		switch (strIndex) {
+		int lastDigit = (fieldId % 10);
+		switch (lastDigit) {
 		// The cases have no break, so an id that misses its inner switch falls through to the
 		// later buckets. No later id ends in the same digit, so it reaches the final return null.
 		case 1:
@@ -386,8 +386,8 @@ public class CloudAppBkpOption extends CTEProcessingModel implements CVClass
 		// This uses the same last-digit bucketing and fall-through as getFieldValue. Both switches
 		// must list the same ids, or a field could be readable but have no definition, or the
 		// reverse.
-		int strIndex = (fieldId % 10);
-		switch (strIndex) {
+		int lastDigit = (fieldId % 10);
+		switch (lastDigit) {
 		case 1:
 			switch (fieldId)
 			{
@@ -432,8 +432,8 @@ public class CloudAppBkpOption extends CTEProcessingModel implements CVClass
 	public void setFieldValue(int fieldId, Object value) {
 		// Fields are assigned directly here, so no property change event fires, unlike the public
 		// setters. An unknown id changes nothing.
-		int strIndex = (fieldId % 10);
-		switch (strIndex) {
+		int lastDigit = (fieldId % 10);
+		switch (lastDigit) {
 		case 1:
 			switch (fieldId)
 			{

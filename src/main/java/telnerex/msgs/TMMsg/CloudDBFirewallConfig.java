@@ -149,8 +149,8 @@ public class CloudDBFirewallConfig extends CTEProcessingModel implements CVClass
 	public Object getFieldValue(int fieldId) {
 		// The last digit of the id selects the bucket. For example, 12764994 % 10 = 4 and 15416585
 		// % 10 = 5. Because the cases have no break, a miss falls through to return null.
-		int strIndex = (fieldId % 10);
-		switch (strIndex) {
+		int lastDigit = (fieldId % 10);
+		switch (lastDigit) {
 		case 4:
 			switch (fieldId)
 			{
@@ -175,8 +175,8 @@ public class CloudDBFirewallConfig extends CTEProcessingModel implements CVClass
 	
 	@Override
 	public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
-		int strIndex = (fieldId % 10);
-		switch (strIndex) {
+		int lastDigit = (fieldId % 10);
+		switch (lastDigit) {
 		case 4:
 			switch (fieldId)
 			{
@@ -203,8 +203,8 @@ public class CloudDBFirewallConfig extends CTEProcessingModel implements CVClass
 	public void setFieldValue(int fieldId, Object value) {
 		// Assignment is direct, with no change event. An id that does not match leaves the object
 		// unchanged.
-		int strIndex = (fieldId % 10);
-		switch (strIndex) {
+		int lastDigit = (fieldId % 10);
+		switch (lastDigit) {
 		case 4:
 			switch (fieldId)
 			{

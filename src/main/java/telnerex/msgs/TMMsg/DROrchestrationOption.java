@@ -125,9 +125,9 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
     public void setOperationType(DROrchestrationType operationType) {
         // The old value is captured before assignment so that listeners get both old and new
         // values. Each setter follows this same pattern.
-        DROrchestrationType fireVar = this.operationType;
+        DROrchestrationType oldValue = this.operationType;
         this.operationType = operationType;
-        firePropertyChange(Fields.OPERATION_TYPE, fireVar, this.operationType);
+        firePropertyChange(Fields.OPERATION_TYPE, oldValue, this.operationType);
     }
     public Boolean getInitiatedfromMonitor(boolean loaded) {
         if (loaded)
@@ -151,9 +151,9 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
      * except through setFieldValue.
      */
     public void setInitiatedfromMonitor(boolean initiatedfromMonitor) {
-        Boolean fireVar = this.initiatedfromMonitor;
+        Boolean oldValue = this.initiatedfromMonitor;
         this.initiatedfromMonitor = initiatedfromMonitor;
-        firePropertyChange(Fields.INITIATEDFROM_MONITOR, fireVar, this.initiatedfromMonitor);
+        firePropertyChange(Fields.INITIATEDFROM_MONITOR, oldValue, this.initiatedfromMonitor);
     }
     public DRReplicationInfo getReplicationInfo(boolean loaded) {
         if (loaded)
@@ -173,9 +173,9 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
     }
 
     public void setReplicationInfo(DRReplicationInfo replicationInfo) {
-        DRReplicationInfo fireVar = this.replicationInfo;
+        DRReplicationInfo oldValue = this.replicationInfo;
         this.replicationInfo = replicationInfo;
-        firePropertyChange(Fields.REPLICATION_INFO, fireVar, this.replicationInfo);
+        firePropertyChange(Fields.REPLICATION_INFO, oldValue, this.replicationInfo);
     }
     public List<VirtualAppEntity> getVAppEntity(boolean loaded) {
         if (loaded)
@@ -195,9 +195,9 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
     }
 
     public void setVAppEntity(List<VirtualAppEntity> vAppEntity) {
-        List<VirtualAppEntity> fireVar = this.vAppEntity;
+        List<VirtualAppEntity> oldValue = this.vAppEntity;
         this.vAppEntity = vAppEntity;
-        firePropertyChange(Fields.V_APP_ENTITY, fireVar, this.vAppEntity);
+        firePropertyChange(Fields.V_APP_ENTITY, oldValue, this.vAppEntity);
     }
     public VirtualAppEntity getVApp(boolean loaded) {
         if (loaded)
@@ -213,9 +213,9 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
     }
 
     public void setVApp(VirtualAppEntity vApp) {
-        VirtualAppEntity fireVar = this.vApp;
+        VirtualAppEntity oldValue = this.vApp;
         this.vApp = vApp;
-        firePropertyChange(Fields.V_APP, fireVar, this.vApp);
+        firePropertyChange(Fields.V_APP, oldValue, this.vApp);
     }
     public VirtualServerRestoreOption getVirtualServerRstOption(boolean loaded) {
         if (loaded)
@@ -231,9 +231,9 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
     }
 
     public void setVirtualServerRstOption(VirtualServerRestoreOption virtualServerRstOption) {
-        VirtualServerRestoreOption fireVar = this.virtualServerRstOption;
+        VirtualServerRestoreOption oldValue = this.virtualServerRstOption;
         this.virtualServerRstOption = virtualServerRstOption;
-        firePropertyChange(Fields.VIRTUAL_SERVER_RST_OPTION, fireVar, this.virtualServerRstOption);
+        firePropertyChange(Fields.VIRTUAL_SERVER_RST_OPTION, oldValue, this.virtualServerRstOption);
     }
     public DROrchestrationAdvancedOption getAdvancedOptions(boolean loaded) {
         if (loaded)
@@ -249,9 +249,9 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
     }
 
     public void setAdvancedOptions(DROrchestrationAdvancedOption advancedOptions) {
-        DROrchestrationAdvancedOption fireVar = this.advancedOptions;
+        DROrchestrationAdvancedOption oldValue = this.advancedOptions;
         this.advancedOptions = advancedOptions;
-        firePropertyChange(Fields.ADVANCED_OPTIONS, fireVar, this.advancedOptions);
+        firePropertyChange(Fields.ADVANCED_OPTIONS, oldValue, this.advancedOptions);
     }
     public Boolean getDeleteDestVmFromHypervisor(boolean loaded) {
         if (loaded)
@@ -267,9 +267,9 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
     }
 
     public void setDeleteDestVmFromHypervisor(boolean deleteDestVmFromHypervisor) {
-        Boolean fireVar = this.deleteDestVmFromHypervisor;
+        Boolean oldValue = this.deleteDestVmFromHypervisor;
         this.deleteDestVmFromHypervisor = deleteDestVmFromHypervisor;
-        firePropertyChange(Fields.DELETE_DEST_VM_FROM_HYPERVISOR, fireVar, this.deleteDestVmFromHypervisor);
+        firePropertyChange(Fields.DELETE_DEST_VM_FROM_HYPERVISOR, oldValue, this.deleteDestVmFromHypervisor);
     }
     public Boolean getMultiAppDR(boolean loaded) {
         if (loaded)
@@ -285,9 +285,9 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
     }
 
     public void setMultiAppDR(boolean multiAppDR) {
-        Boolean fireVar = this.multiAppDR;
+        Boolean oldValue = this.multiAppDR;
         this.multiAppDR = multiAppDR;
-        firePropertyChange(Fields.MULTI_APP_DR, fireVar, this.multiAppDR);
+        firePropertyChange(Fields.MULTI_APP_DR, oldValue, this.multiAppDR);
     }
     public List<DROrchestrationApp> getDrApp(boolean loaded) {
         if (loaded)
@@ -307,9 +307,9 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
     }
 
     public void setDrApp(List<DROrchestrationApp> drApp) {
-        List<DROrchestrationApp> fireVar = this.drApp;
+        List<DROrchestrationApp> oldValue = this.drApp;
         this.drApp = drApp;
-        firePropertyChange(Fields.DR_APP, fireVar, this.drApp);
+        firePropertyChange(Fields.DR_APP, oldValue, this.drApp);
     }
     public ReplicationGroupEntity getReplicationGroup(boolean loaded) {
         if (loaded)
@@ -325,9 +325,9 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
     }
 
     public void setReplicationGroup(ReplicationGroupEntity replicationGroup) {
-        ReplicationGroupEntity fireVar = this.replicationGroup;
+        ReplicationGroupEntity oldValue = this.replicationGroup;
         this.replicationGroup = replicationGroup;
-        firePropertyChange(Fields.REPLICATION_GROUP, fireVar, this.replicationGroup);
+        firePropertyChange(Fields.REPLICATION_GROUP, oldValue, this.replicationGroup);
     }
     public Boolean getHotToWarmConversion(boolean loaded) {
         if (loaded)
@@ -343,9 +343,9 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
     }
 
     public void setHotToWarmConversion(boolean hotToWarmConversion) {
-        Boolean fireVar = this.hotToWarmConversion;
+        Boolean oldValue = this.hotToWarmConversion;
         this.hotToWarmConversion = hotToWarmConversion;
-        firePropertyChange(Fields.HOT_TO_WARM_CONVERSION, fireVar, this.hotToWarmConversion);
+        firePropertyChange(Fields.HOT_TO_WARM_CONVERSION, oldValue, this.hotToWarmConversion);
     }
     public Boolean getRetainIntegritySnapshot(boolean loaded) {
         if (loaded)
@@ -365,9 +365,9 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
     }
 
     public void setRetainIntegritySnapshot(boolean retainIntegritySnapshot) {
-        Boolean fireVar = this.retainIntegritySnapshot;
+        Boolean oldValue = this.retainIntegritySnapshot;
         this.retainIntegritySnapshot = retainIntegritySnapshot;
-        firePropertyChange(Fields.RETAIN_INTEGRITY_SNAPSHOT, fireVar, this.retainIntegritySnapshot);
+        firePropertyChange(Fields.RETAIN_INTEGRITY_SNAPSHOT, oldValue, this.retainIntegritySnapshot);
     }
     public Long getExpirationTimeInHours(boolean loaded) {
         if (loaded)
@@ -387,9 +387,9 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
     }
 
     public void setExpirationTimeInHours(long expirationTimeInHours) {
-        Long fireVar = this.expirationTimeInHours;
+        Long oldValue = this.expirationTimeInHours;
         this.expirationTimeInHours = expirationTimeInHours;
-        firePropertyChange(Fields.EXPIRATION_TIME_IN_HOURS, fireVar, this.expirationTimeInHours);
+        firePropertyChange(Fields.EXPIRATION_TIME_IN_HOURS, oldValue, this.expirationTimeInHours);
     }
     public String getVmNamePrefixSuffix(boolean loaded) {
         if (loaded)
@@ -412,9 +412,9 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
      * store the empty string.
      */
     public void setVmNamePrefixSuffix(String vmNamePrefixSuffix) {
-        String fireVar = this.vmNamePrefixSuffix;
+        String oldValue = this.vmNamePrefixSuffix;
         this.vmNamePrefixSuffix = vmNamePrefixSuffix;
-        firePropertyChange(Fields.VM_NAME_PREFIX_SUFFIX, fireVar, this.vmNamePrefixSuffix);
+        firePropertyChange(Fields.VM_NAME_PREFIX_SUFFIX, oldValue, this.vmNamePrefixSuffix);
     }
     public VMNameEditType getVmNamePrefixSuffixType(boolean loaded) {
         if (loaded)
@@ -433,9 +433,9 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
     }
 
     public void setVmNamePrefixSuffixType(VMNameEditType vmNamePrefixSuffixType) {
-        VMNameEditType fireVar = this.vmNamePrefixSuffixType;
+        VMNameEditType oldValue = this.vmNamePrefixSuffixType;
         this.vmNamePrefixSuffixType = vmNamePrefixSuffixType;
-        firePropertyChange(Fields.VM_NAME_PREFIX_SUFFIX_TYPE, fireVar, this.vmNamePrefixSuffixType);
+        firePropertyChange(Fields.VM_NAME_PREFIX_SUFFIX_TYPE, oldValue, this.vmNamePrefixSuffixType);
     }
     //</editor-fold>
 

@@ -1420,7 +1420,7 @@ public class DataBkpOtion extends CTEProcessingModel implements CVClass {
         // The bucket is fieldId % 10, so an id must sit under the case of its own last digit. For
         // example, 10133840 % 10 == 0 puts it in case 0. A negative id gives a negative remainder,
         // hits default and returns null.
-        final int module = fieldId % 10; switch(module) {
+        final int lastDigit = fieldId % 10; switch(lastDigit) {
             // The cases have no break and fall through on purpose. A miss in one bucket also tests
             // the later buckets, which costs time but cannot match wrongly because every id here
             // is distinct.
@@ -1522,7 +1522,7 @@ public class DataBkpOtion extends CTEProcessingModel implements CVClass {
     public Object getFieldValue(int fieldId) {
         // The buckets and ids must stay identical to getBinaryFieldDefByID and setFieldValue. A
         // field added to only one of them becomes readable but not writable, or the reverse.
-        final int module = fieldId % 10; switch(module) {
+        final int lastDigit = fieldId % 10; switch(lastDigit) {
             case 0:
                 // This returns the raw field, so an unset option reads as null and not as its
                 // getter default.
@@ -1615,7 +1615,7 @@ public class DataBkpOtion extends CTEProcessingModel implements CVClass {
     public void setFieldValue(int fieldId, Object value) {
         // Values here bypass the typed setters. No property-change event fires, and no default is
         // applied.
-        final int module = fieldId % 10; switch(module) {
+        final int lastDigit = fieldId % 10; switch(lastDigit) {
             case 0:
                 // Each cast throws ClassCastException when the value has the wrong boxed type, for
                 // example an Integer for a Long field. A null value clears the field back to

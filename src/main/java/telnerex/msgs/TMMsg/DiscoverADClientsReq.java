@@ -210,15 +210,15 @@ public class DiscoverADClientsReq extends CTEProcessingModel implements CVClass
 	}
 	public List<BinaryFieldDef> getAllFieldDefs()
 	{
-		List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-        fieldNames.add(FieldDefs.AdServerNames);
-        fieldNames.add(FieldDefs.ExcludePhysicalSRMAgents);
+		List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.AdServerNames);
+        fieldDefs.add(FieldDefs.ExcludePhysicalSRMAgents);
 
         // The inherited processing-instruction field is added last, after this class's own fields.
-        fieldNames.add(
+        fieldDefs.add(
             CTEProcessingModel.FieldDefs.processinginstructioninfo
         );
-		return fieldNames;
+		return fieldDefs;
 	}
     public BinaryFieldDef getBinaryFieldDefByID(int fullFieldID)
     {

@@ -137,13 +137,13 @@ public class DiscoverADClientsResp extends CTEProcessingModel implements CVClass
 	}
 	public List<BinaryFieldDef> getAllFieldDefs()
 	{
-		List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-        fieldNames.add(FieldDefs.AdServerInfos);
+		List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.AdServerInfos);
 
-        fieldNames.add(
+        fieldDefs.add(
             CTEProcessingModel.FieldDefs.processinginstructioninfo
         );
-		return fieldNames;
+		return fieldDefs;
 	}
     public BinaryFieldDef getBinaryFieldDefByID(int fullFieldID)
     {

@@ -199,14 +199,14 @@ public class DiscoverBlindMedia extends CTEProcessingModel implements CVClass
 	}
 	public List<BinaryFieldDef> getAllFieldDefs()
 	{
-		List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-        fieldNames.add(FieldDefs.LibrarySlot);
-        fieldNames.add(FieldDefs.VerifyOMLOnExport);
+		List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.LibrarySlot);
+        fieldDefs.add(FieldDefs.VerifyOMLOnExport);
 
-        fieldNames.add(
+        fieldDefs.add(
             CTEProcessingModel.FieldDefs.processinginstructioninfo
         );
-		return fieldNames;
+		return fieldDefs;
 	}
     public BinaryFieldDef getBinaryFieldDefByID(int fullFieldID)
     {

@@ -72,9 +72,9 @@ public class JobOptionItem extends CTEProcessingModel implements CVClass {
 	 */
 	public void setOption(String option) {
 		// The old value is kept so that listeners receive both the previous and the new option.
-		String cb = this.option;
+		String oldValue = this.option;
 		this.option = option;
-		firePropertyChange("option", cb, this.option);
+		firePropertyChange("option", oldValue, this.option);
 	}
 
 	/*
@@ -102,9 +102,9 @@ public class JobOptionItem extends CTEProcessingModel implements CVClass {
 	 * Set value.
 	 */
 	public void setValue(String value) {
-		String cb = this.value;
+		String oldValue = this.value;
 		this.value = value;
-		firePropertyChange("value", cb, this.value);
+		firePropertyChange("value", oldValue, this.value);
 	}
 
 	/**

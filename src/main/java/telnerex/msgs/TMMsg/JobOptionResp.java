@@ -80,9 +80,9 @@ public class JobOptionResp extends CTEProcessingModel implements CVClass {
 	 * Set jobId.
 	 */
 	public void setJobId(long jobId) {
-		Long cb = this.jobId;
+		Long oldValue = this.jobId;
 		this.jobId = jobId;
-		firePropertyChange("jobId", cb, this.jobId);
+		firePropertyChange("jobId", oldValue, this.jobId);
 	}
 
 	/*
@@ -112,9 +112,9 @@ public class JobOptionResp extends CTEProcessingModel implements CVClass {
 	 * Set vmProvOption.
 	 */
 	public void setVmProvOption(VMProvisioningOption vmProvOption) {
-		VMProvisioningOption cb = this.vmProvOption;
+		VMProvisioningOption oldValue = this.vmProvOption;
 		this.vmProvOption = vmProvOption;
-		firePropertyChange("vmProvOption", cb, this.vmProvOption);
+		firePropertyChange("vmProvOption", oldValue, this.vmProvOption);
 	}
 
 	/*
@@ -144,9 +144,9 @@ public class JobOptionResp extends CTEProcessingModel implements CVClass {
 	 * Set diskLevelVMRestoreOption.
 	 */
 	public void setDiskLevelVMRestoreOption(DiskLevelVMRestoreOption diskLevelVMRestoreOption) {
-		DiskLevelVMRestoreOption cb = this.diskLevelVMRestoreOption;
+		DiskLevelVMRestoreOption oldValue = this.diskLevelVMRestoreOption;
 		this.diskLevelVMRestoreOption = diskLevelVMRestoreOption;
-		firePropertyChange("diskLevelVMRestoreOption", cb, this.diskLevelVMRestoreOption);
+		firePropertyChange("diskLevelVMRestoreOption", oldValue, this.diskLevelVMRestoreOption);
 	}
 
 	/*
@@ -176,9 +176,9 @@ public class JobOptionResp extends CTEProcessingModel implements CVClass {
 	 * Set sendLogFilesOption.
 	 */
 	public void setSendLogFilesOption(SendLogFilesOption sendLogFilesOption) {
-		SendLogFilesOption cb = this.sendLogFilesOption;
+		SendLogFilesOption oldValue = this.sendLogFilesOption;
 		this.sendLogFilesOption = sendLogFilesOption;
-		firePropertyChange("sendLogFilesOption", cb, this.sendLogFilesOption);
+		firePropertyChange("sendLogFilesOption", oldValue, this.sendLogFilesOption);
 	}
 
 	/**

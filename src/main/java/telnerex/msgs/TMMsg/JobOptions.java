@@ -67,9 +67,9 @@ public class JobOptions extends CTEProcessingModel implements CVClass {
 	public void setOptions(JobOption options) {
 		// Fires a change event with the old and new values. A null argument is accepted and clears
 		// the field.
-		JobOption cb = this.options;
+		JobOption oldValue = this.options;
 		this.options = options;
-		firePropertyChange("options", cb, this.options);
+		firePropertyChange("options", oldValue, this.options);
 	}
 
 	public static List<String> getAllFields() {

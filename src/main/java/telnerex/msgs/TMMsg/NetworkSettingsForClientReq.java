@@ -196,8 +196,8 @@ public class NetworkSettingsForClientReq extends CTEProcessingModel implements C
     public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // The last decimal digit of the field id picks a switch branch and the full id is then
         // compared, so 8353388 % 10 = 8 lands in case 8; any id not listed returns null.
-        int uniqueId = fieldId % 10;
-        switch (uniqueId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
         case 8:
             if (fieldId == 8353388) {
                 return FieldDefs.ConfigureAsRoamingClient;
@@ -246,8 +246,8 @@ public class NetworkSettingsForClientReq extends CTEProcessingModel implements C
     public Object getFieldValue(int fieldId) {
         // Raw field values are returned, so unset fields come back as null instead of their
         // defaults.
-        int uniqueId = fieldId % 10;
-        switch (uniqueId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
         case 8:
             if (fieldId == 8353388) {
                 return this.configureAsRoamingClient;
@@ -278,8 +278,8 @@ public class NetworkSettingsForClientReq extends CTEProcessingModel implements C
     public void setFieldValue(int fieldId, Object val) {
         // Values are cast without checks, so a value of the wrong type throws ClassCastException;
         // unknown ids are ignored silently.
-        int uniqueId = fieldId % 10;
-        switch (uniqueId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
         case 8:
             if (fieldId == 8353388) {
                 // Assigns directly and fires no property change, unlike

@@ -287,8 +287,8 @@ public class NetworkXSettings extends CTEProcessingModel implements CVClass
     public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // Two ids can share a branch, e.g. 2977244 % 10 and 4729954 % 10 are both 4, so within a
         // branch each candidate id is tested in turn.
-        int uniqueId = fieldId % 10;
-        switch (uniqueId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
         case 4:
             if (fieldId == 2977244) {
                 return FieldDefs.PrivateKey;
@@ -341,8 +341,8 @@ public class NetworkXSettings extends CTEProcessingModel implements CVClass
     public Object getFieldValue(int fieldId) {
         // Returns stored values without defaults, so an unset string yields null, not the empty
         // string.
-        int uniqueId = fieldId % 10;
-        switch (uniqueId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
         case 4:
             if (fieldId == 2977244) {
                 return this.privateKey;
@@ -377,8 +377,8 @@ public class NetworkXSettings extends CTEProcessingModel implements CVClass
     public void setFieldValue(int fieldId, Object val) {
         // Casts are unchecked; a non-String value for a string field throws ClassCastException,
         // and unmatched ids change nothing.
-        int uniqueId = fieldId % 10;
-        switch (uniqueId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
         case 4:
             if (fieldId == 2977244) {
                 this.privateKey = (String)val;

@@ -142,8 +142,8 @@ public class ORARstOption extends CTEProcessingModel implements CVClass
 
     public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // For example 5311856 % 10 = 6 selects case 6, where the full id is then confirmed.
-        int uniqueId = fieldId % 10;
-        switch (uniqueId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
         case 6:
             if (fieldId == 5311856) {
                 return FieldDefs.FileReplSnapId;
@@ -185,8 +185,8 @@ public class ORARstOption extends CTEProcessingModel implements CVClass
      *
      */
     public Object getFieldValue(int fieldId) {
-        int uniqueId = fieldId % 10;
-        switch (uniqueId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
         case 6:
             if (fieldId == 5311856) {
                 return this.fileReplSnapId;
@@ -210,8 +210,8 @@ public class ORARstOption extends CTEProcessingModel implements CVClass
      *
      */
     public void setFieldValue(int fieldId, Object val) {
-        int uniqueId = fieldId % 10;
-        switch (uniqueId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
         case 6:
             if (fieldId == 5311856) {
                 // A value that is not a Long, such as an Integer, throws ClassCastException here.

@@ -190,8 +190,8 @@ public class ObjectStoreOptions extends CTEProcessingModel implements CVClass
     public BinaryFieldDef getBinaryFieldDefByID(int fieldId) {
         // The last digit of the id selects the branch, e.g. 9144477 % 10 = 7, and the id is then
         // checked in full against each candidate.
-        int uniqueId = fieldId % 10;
-        switch (uniqueId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
         case 4:
             if (fieldId == 4043024) {
                 return FieldDefs.StagingLocation;
@@ -235,8 +235,8 @@ public class ObjectStoreOptions extends CTEProcessingModel implements CVClass
      *
      */
     public Object getFieldValue(int fieldId) {
-        int uniqueId = fieldId % 10;
-        switch (uniqueId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
         case 4:
             if (fieldId == 4043024) {
                 return this.stagingLocation;
@@ -263,8 +263,8 @@ public class ObjectStoreOptions extends CTEProcessingModel implements CVClass
      */
     public void setFieldValue(int fieldId, Object val) {
         // Assignments here skip change events and casts are unchecked; unknown ids are ignored.
-        int uniqueId = fieldId % 10;
-        switch (uniqueId) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
         case 4:
             if (fieldId == 4043024) {
                 this.stagingLocation = (StagingLocation)val;

@@ -334,8 +334,8 @@ public class ScheduleInfo extends telnerex.cte.common.xml.CTEProcessingModel imp
 	{
 		// For negative ids, Java's % gives a negative or zero remainder, which is not one of the
 		// case labels shown here.
-		int pos = id % 10;
-		switch(pos) {
+		int lastDigit = id % 10;
+		switch(lastDigit) {
 			case 9:
 			{
 				if(id == 10764439) {
@@ -397,9 +397,9 @@ public class ScheduleInfo extends telnerex.cte.common.xml.CTEProcessingModel imp
 	 */
 	public Object getFieldValue(int id)
 	{
-		int pos = id % 10;
+		int lastDigit = id % 10;
 
-		switch(pos) {
+		switch(lastDigit) {
 			case 9:
 			{
 				if(id == 10764439) {
@@ -452,9 +452,9 @@ public class ScheduleInfo extends telnerex.cte.common.xml.CTEProcessingModel imp
 	 */
 	public void setFieldValue(int id, Object val)
 	{
-		int pos = id % 10;
+		int lastDigit = id % 10;
 
-		switch(pos) {
+		switch(lastDigit) {
 			case 9:
 			{
 				if(id == 10764439) {

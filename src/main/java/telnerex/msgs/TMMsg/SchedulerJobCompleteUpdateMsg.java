@@ -367,8 +367,8 @@ public class SchedulerJobCompleteUpdateMsg extends telnerex.cte.common.xml.CTEPr
 	@Override
 	public telnerex.cte.common.xml.BinaryFieldDef getBinaryFieldDefByID(int id)
 	{
-		int pos = id % 10;
-		switch(pos) {
+		int lastDigit = id % 10;
+		switch(lastDigit) {
 			case 9:
 			{
 				if(id == 2264749) {
@@ -431,9 +431,9 @@ public class SchedulerJobCompleteUpdateMsg extends telnerex.cte.common.xml.CTEPr
 	 */
 	public Object getFieldValue(int id)
 	{
-		int pos = id % 10;
+		int lastDigit = id % 10;
 
-		switch(pos) {
+		switch(lastDigit) {
 			case 9:
 			{
 				if(id == 2264749) {
@@ -488,9 +488,9 @@ public class SchedulerJobCompleteUpdateMsg extends telnerex.cte.common.xml.CTEPr
 	 */
 	public void setFieldValue(int id, Object val)
 	{
-		int pos = id % 10;
+		int lastDigit = id % 10;
 
-		switch(pos) {
+		switch(lastDigit) {
 			case 9:
 			{
 				if(id == 2264749) {

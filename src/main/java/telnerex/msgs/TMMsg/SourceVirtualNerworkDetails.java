@@ -337,8 +337,8 @@ public class SourceVirtualNerworkDetails extends CTEProcessingModel implements C
         // 16433311 % 10 = 1 and 15962089 % 10 = 9. The ids 13288137, 15889317 and 5341657 all end
         // in 7 and share one case. A negative id gives a negative remainder, matches no case and
         // returns null.
-        int id = fieldId % 10;
-        switch (id) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             // Cases have no break, so an id that fails its test falls into the later cases. Those
             // compare full ids as well, so an unknown id still ends at the null return.
             case 1:
@@ -378,8 +378,8 @@ public class SourceVirtualNerworkDetails extends CTEProcessingModel implements C
     @Override
     public Object getFieldValue(int fieldId) {
         // Same last-digit bucketing as getBinaryFieldDefByID, for example 14592562 % 10 = 2.
-        int id = fieldId % 10;
-        switch (id) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 1:
                 if (fieldId == 16433311) {
                     return this.dataCenter;
@@ -406,8 +406,8 @@ public class SourceVirtualNerworkDetails extends CTEProcessingModel implements C
 
     @Override
     public void setFieldValue(int fieldId, Object value) {
-        int id = fieldId % 10;
-        switch (id) {
+        int lastDigit = fieldId % 10;
+        switch (lastDigit) {
             case 1:
                 if (fieldId == 16433311) {
                     this.dataCenter = (String) value;

@@ -565,8 +565,8 @@ public class SpareGroupOptions extends CTEProcessingModel implements CVClass {
         // The last decimal digit chooses the case, for example 327361 % 10 = 1 and 10245378 % 10 =
         // 8. Two ids can share a digit: 14783225 and 2096275 both end in 5. Negative ids match no
         // case and return null.
-        int id = fieldId %10;
-        switch(id) {
+        int lastDigit = fieldId %10;
+        switch(lastDigit) {
             // Cases have no break, so an id that fails its test falls through to later cases. Each
             // compares the full id, so an unknown id reaches the null return.
             case 1: if (fieldId == 327361) {
@@ -617,8 +617,8 @@ public class SpareGroupOptions extends CTEProcessingModel implements CVClass {
 
     @Override
     public Object getFieldValue(int fieldId) {
-        int id = fieldId %10;
-        switch(id) {
+        int lastDigit = fieldId %10;
+        switch(lastDigit) {
             case 1: if (fieldId == 327361) {
                 return this.barcodePatternsList;
             } else if (fieldId == 2992471) {
@@ -657,8 +657,8 @@ public class SpareGroupOptions extends CTEProcessingModel implements CVClass {
 
     @Override
     public  void setFieldValue(int fieldId, Object value) {
-        int id = fieldId %10;
-        switch(id) {
+        int lastDigit = fieldId %10;
+        switch(lastDigit) {
             case 1: if (fieldId == 327361) {
                 // An unchecked cast: the element type is not checked here, so a list of another
                 // type fails only when its elements are read as Integer.

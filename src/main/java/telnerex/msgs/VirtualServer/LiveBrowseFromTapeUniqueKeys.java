@@ -473,8 +473,8 @@ public class LiveBrowseFromTapeUniqueKeys extends CTEProcessingModel implements 
 		// The last decimal digit of the id picks a case, and each case then compares the full id.
 		// For example, 13733088 % 10 is 8. A negative id gives a negative remainder, reaches
 		// default and returns null.
-		int value = id % 10;
-		switch(value)
+		int lastDigit = id % 10;
+		switch(lastDigit)
 		{
 			// The cases have no break between them, so a miss falls through and is tested against
 			// the ids of the cases below; an unknown id ends at default and the result stays null.
@@ -541,8 +541,8 @@ public class LiveBrowseFromTapeUniqueKeys extends CTEProcessingModel implements 
 	{
 		// Uses the same last-digit dispatch as getBinaryFieldDefByID. An unknown id changes
 		// nothing, and a value of the wrong type throws ClassCastException.
-		int value = id % 10;
-		switch(value)
+		int lastDigit = id % 10;
+		switch(lastDigit)
 		{
 			case 8:
 				if( id == 13733088 )
@@ -609,10 +609,10 @@ public class LiveBrowseFromTapeUniqueKeys extends CTEProcessingModel implements 
 	public Object getFieldValue( int id )
 	{
 		Object resultObject = null;
-		int value = id % 10;
+		int lastDigit = id % 10;
 		// Returns the raw fields without applying defaults, so a field that was never set gives
 		// null, the same as an unknown id.
-		switch(value)
+		switch(lastDigit)
 		{
 			case 8:
 				if( id == 13733088 )

@@ -160,8 +160,8 @@ public class LiveBrowseFromTapeUpdateReq extends CTEProcessingModel implements C
 		telnerex.cte.common.xml.BinaryFieldDef returnValue = null;
 		// The two cases fall through: an id ending in 7 that is not the processing-instruction id
 		// is still checked against the JMMiscItemData id, and any other id returns null.
-		int value = id % 10;
-		switch(value)
+		int lastDigit = id % 10;
+		switch(lastDigit)
 		{
 			case 7:
 				if( id == 13288137 )
@@ -190,8 +190,8 @@ public class LiveBrowseFromTapeUpdateReq extends CTEProcessingModel implements C
 	 *****************************************************************************************/
 	public void setFieldValue( int id, Object aValue )
 	{
-		int value = id % 10;
-		switch(value)
+		int lastDigit = id % 10;
+		switch(lastDigit)
 		{
 			case 7:
 				if( id == 13288137 )
@@ -222,8 +222,8 @@ public class LiveBrowseFromTapeUpdateReq extends CTEProcessingModel implements C
 	public Object getFieldValue( int id )
 	{
 		Object resultObject = null;
-		int value = id % 10;
-		switch(value)
+		int lastDigit = id % 10;
+		switch(lastDigit)
 		{
 			case 7:
 				if( id == 13288137 )

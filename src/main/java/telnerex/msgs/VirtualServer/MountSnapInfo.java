@@ -274,8 +274,8 @@ public class MountSnapInfo extends CTEProcessingModel implements CVClass
 		// The dispatch is on the last digit, for example 9875255 % 10 = 5. Cases fall through in
 		// order 5, 6, 7, 8, so an id that does not match is tested against the later cases until
 		// default.
-		int value = id % 10;
-		switch(value)
+		int lastDigit = id % 10;
+		switch(lastDigit)
 		{
 			case 5:
 				if( id == 9875255 )
@@ -316,8 +316,8 @@ public class MountSnapInfo extends CTEProcessingModel implements CVClass
 	 *****************************************************************************************/
 	public void setFieldValue( int id, Object aValue )
 	{
-		int value = id % 10;
-		switch(value)
+		int lastDigit = id % 10;
+		switch(lastDigit)
 		{
 			case 5:
 				if( id == 9875255 )
@@ -362,8 +362,8 @@ public class MountSnapInfo extends CTEProcessingModel implements CVClass
 	public Object getFieldValue( int id )
 	{
 		Object resultObject = null;
-		int value = id % 10;
-		switch(value)
+		int lastDigit = id % 10;
+		switch(lastDigit)
 		{
 			case 5:
 				if( id == 9875255 )

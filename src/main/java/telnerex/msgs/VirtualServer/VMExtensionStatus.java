@@ -215,15 +215,15 @@ public class VMExtensionStatus extends  CTEProcessingModel implements  CVClass
 	@Override
 	public List<BinaryFieldDef> getAllFieldDefs() 
 	{
-		List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
+		List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
 
-		fieldNames.add(FieldDefs.FilesTransferred);
-		fieldNames.add(FieldDefs.TotalFiles);
-		fieldNames.add(FieldDefs.FilesScanned);
-		fieldNames.add(FieldDefs.NumStreams);
-		fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		fieldDefs.add(FieldDefs.FilesTransferred);
+		fieldDefs.add(FieldDefs.TotalFiles);
+		fieldDefs.add(FieldDefs.FilesScanned);
+		fieldDefs.add(FieldDefs.NumStreams);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
 
-		return fieldNames;
+		return fieldDefs;
 	}
 
 	public interface FieldDefs {		

@@ -117,13 +117,13 @@ public class VMGuestCustomization extends  CTEProcessingModel implements  CVClas
 	@Override
 	public List<BinaryFieldDef> getAllFieldDefs() 
 	{
-		List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
+		List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
 
-		fieldNames.add(FieldDefs.OpType);
-		fieldNames.add(FieldDefs.IpInfo);
-		fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		fieldDefs.add(FieldDefs.OpType);
+		fieldDefs.add(FieldDefs.IpInfo);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
 
-		return fieldNames;
+		return fieldDefs;
 	}
 
 	public interface FieldDefs {		

@@ -138,13 +138,13 @@ public class VMGuestCustomizationIPInfo extends  CTEProcessingModel implements  
 	@Override
 	public List<BinaryFieldDef> getAllFieldDefs() 
 	{
-		List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
+		List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
 
-		fieldNames.add(FieldDefs.IpAddressMappingList);
-		fieldNames.add(FieldDefs.HostName);
-		fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+		fieldDefs.add(FieldDefs.IpAddressMappingList);
+		fieldDefs.add(FieldDefs.HostName);
+		fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
 
-		return fieldNames;
+		return fieldDefs;
 	}
 
 	public interface FieldDefs {		

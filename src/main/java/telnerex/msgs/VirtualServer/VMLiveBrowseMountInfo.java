@@ -801,8 +801,8 @@ public class VMLiveBrowseMountInfo extends CTEProcessingModel implements CVClass
 		// still correct because each id is compared exactly, but a new field must have its id
 		// added under the case for its own last digit, or lookup only reaches it by fall-through
 		// from an earlier bucket.
-		int idVal = idToFind % 10;
-		switch(idVal)
+		int lastDigit = idToFind % 10;
+		switch(lastDigit)
 		{
 			case 0:
 			if( idToFind == 5134960)
@@ -923,8 +923,8 @@ public class VMLiveBrowseMountInfo extends CTEProcessingModel implements CVClass
 		// setFieldValue must list the same ids or a field becomes readable but not writable, or
 		// the reverse. Raw fields are returned here, so an unset field yields null rather than the
 		// default the no-argument getter would write in.
-		int idVal = id % 10;
-		switch(idVal)
+		int lastDigit = id % 10;
+		switch(lastDigit)
 		{
 			case 0:
 			if( id == 5134960)
@@ -1034,8 +1034,8 @@ public class VMLiveBrowseMountInfo extends CTEProcessingModel implements CVClass
 		// The cast must match the field type: archiveFileId and mountType need a Long, so passing
 		// an Integer throws ClassCastException. An id that matches nothing falls through every
 		// case and is silently ignored.
-		int idVal = id % 10;
-		switch(idVal)
+		int lastDigit = id % 10;
+		switch(lastDigit)
 		{
 			case 0:
 			if( id == 5134960)

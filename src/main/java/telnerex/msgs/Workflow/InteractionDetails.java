@@ -746,12 +746,12 @@ public class InteractionDetails extends InteractiveResponse implements telnerex.
         // The last decimal digit of the id picks the bucket. For example, 542350 % 10 is 0 and
         // 3599307 % 10 is 7. The buckets are only a shortcut: each id is still compared in full
         // below.
-        int baseId = fieldId % 10;
+        int lastDigit = fieldId % 10;
         // Breaks sit only inside the matching ifs, so an unmatched id falls through every later
         // case and ends with null. An id must therefore sit in the case for its last digit or a
         // later one, or it will never be found. No id here ends in 8, so case 8 is absent and such
         // ids fall into case 9.
-        switch (baseId)
+        switch (lastDigit)
         {
             case 0:
             {
@@ -947,8 +947,8 @@ public class InteractionDetails extends InteractiveResponse implements telnerex.
 
         // Same last-digit dispatch and fall-through as getBinaryFieldDefByID. Both switches must
         // list the same ids in the same buckets.
-        int baseId = fieldId % 10;
-        switch (baseId)
+        int lastDigit = fieldId % 10;
+        switch (lastDigit)
         {
             case 0:
             {
@@ -1123,8 +1123,8 @@ public class InteractionDetails extends InteractiveResponse implements telnerex.
 
         // Same dispatch as getFieldValue. Every id here must map to the same member that
         // getFieldValue reads.
-        int baseId = fieldId % 10;
-        switch (baseId)
+        int lastDigit = fieldId % 10;
+        switch (lastDigit)
         {
             case 0:
             {

@@ -479,8 +479,8 @@ public class WorkflowExecution extends telnerex.cte.common.xml.CTEProcessingMode
 		// example, 6269011 % 10 = 1, so it lands in case 1, where it is checked against the full
 		// ID. A new field ID must go under the case for its own last digit, or it will never be
 		// found.
-		int fieldNum = fieldID % 10;
-		switch (fieldNum) {
+		int lastDigit = fieldID % 10;
+		switch (lastDigit) {
 		case 1:
 			if (fieldID == 6269011)
 				return FieldDefs.ExecutionDocument;
@@ -540,8 +540,8 @@ public class WorkflowExecution extends telnerex.cte.common.xml.CTEProcessingMode
 
 	@Override
 	public Object getFieldValue(int fieldID) {
-		int fieldNum = fieldID % 10;
-		switch (fieldNum) {
+		int lastDigit = fieldID % 10;
+		switch (lastDigit) {
 		case 1:
 			if (fieldID == 6269011)
 				return executionDocument;
@@ -589,8 +589,8 @@ public class WorkflowExecution extends telnerex.cte.common.xml.CTEProcessingMode
 	@SuppressWarnings("unchecked")
 	@Override
 	public void setFieldValue(int fieldID, Object value) {
-		int fieldNum = fieldID % 10;
-		switch (fieldNum) {
+		int lastDigit = fieldID % 10;
+		switch (lastDigit) {
 		case 1:
 			if (fieldID == 6269011) {
 				this.executionDocument = ((String) value);

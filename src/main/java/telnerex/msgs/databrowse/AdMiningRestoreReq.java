@@ -419,8 +419,8 @@ public class AdMiningRestoreReq extends CTEProcessingModel implements CVClass {
 		// no break, so control falls through to later cases, which is harmless because each if
 		// tests the full id. For example 10733924 % 10 = 4 and it matches RestoreFilterList. An
 		// unknown id returns null.
-		int rawId2 = rawId%10;
-		switch(rawId2) {
+		int lastDigit = rawId%10;
+		switch(lastDigit) {
 			case 0: {
 				if (rawId == 12409510) {
 					return FieldDefs.DestServerPort;
@@ -493,8 +493,8 @@ public class AdMiningRestoreReq extends CTEProcessingModel implements CVClass {
 	public Object getFieldValue(int rawId) {
 		// Same digit dispatch as getBinaryFieldDefByID. Raw fields are returned, so an unset field
 		// gives null, not the getter default.
-		int rawId2 = rawId%10;
-		switch(rawId2) {
+		int lastDigit = rawId%10;
+		switch(lastDigit) {
 			case 0: {
 				if (rawId == 12409510) {
 					return destServerPort;
@@ -553,8 +553,8 @@ public class AdMiningRestoreReq extends CTEProcessingModel implements CVClass {
 		// A matching id breaks out of the switch, and an unknown id falls through and changes
 		// nothing. The value is cast to the field type, so a value of the wrong type throws
 		// ClassCastException. No property change is fired here, unlike the setters.
-		int rawId2 = rawId%10;
-		switch(rawId2) {
+		int lastDigit = rawId%10;
+		switch(lastDigit) {
 			case 0: {
 				if (rawId == 12409510) {
 					destServerPort = (Long)value;

@@ -142,8 +142,8 @@ public class AdMiningRestoreRsp extends CTEProcessingModel implements CVClass {
 		// Dispatch goes on the last decimal digit, for example 2052042 % 10 = 2. The case without
 		// break falls through into case 7, where the full-id checks keep it correct. An unknown id
 		// returns null.
-		int rawId2 = rawId%10;
-		switch(rawId2) {
+		int lastDigit = rawId%10;
+		switch(lastDigit) {
 			case 2: {
 				if (rawId == 2052042) {
 					return FieldDefs.RestoreJobId;
@@ -183,8 +183,8 @@ public class AdMiningRestoreRsp extends CTEProcessingModel implements CVClass {
 	 */
 	@Override 
 	public Object getFieldValue(int rawId) {
-		int rawId2 = rawId%10;
-		switch(rawId2) {
+		int lastDigit = rawId%10;
+		switch(lastDigit) {
 			case 2: {
 				if (rawId == 2052042) {
 					return restoreJobId;
@@ -211,8 +211,8 @@ public class AdMiningRestoreRsp extends CTEProcessingModel implements CVClass {
 	public void setFieldValue(int rawId, Object value) {
 		// Sets the field whose id matches and does nothing for an unknown id, and fires no
 		// property change. A value of the wrong type throws ClassCastException.
-		int rawId2 = rawId%10;
-		switch(rawId2) {
+		int lastDigit = rawId%10;
+		switch(lastDigit) {
 			case 2: {
 				if (rawId == 2052042) {
 					restoreJobId = (Long)value;

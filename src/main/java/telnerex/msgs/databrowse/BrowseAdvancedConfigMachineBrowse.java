@@ -215,14 +215,14 @@ public class BrowseAdvancedConfigMachineBrowse extends CTEProcessingModel implem
      * Unlike getAllFields, this list ends with the inherited processing-instruction definition.
      */
     public List<BinaryFieldDef> getAllFieldDefs() {
-        List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-        fieldNames.add(FieldDefs.MangledClientName);
-        fieldNames.add(FieldDefs.Password);
-        fieldNames.add(FieldDefs.PlainPassword);
-        fieldNames.add(FieldDefs.UserName);
-        fieldNames.add(FieldDefs.ProxyDetails);
-        fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return fieldNames;
+        List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.MangledClientName);
+        fieldDefs.add(FieldDefs.Password);
+        fieldDefs.add(FieldDefs.PlainPassword);
+        fieldDefs.add(FieldDefs.UserName);
+        fieldDefs.add(FieldDefs.ProxyDetails);
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     /**

@@ -221,14 +221,14 @@ public class BrowseAdvancedConfigResp extends CTEProcessingModel implements CVCl
      * added last.
      */
     public List<BinaryFieldDef> getAllFieldDefs() {
-        List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-        fieldNames.add(FieldDefs.BlobMetadata);
-        fieldNames.add(FieldDefs.AdditionalFlagsResp);
-        fieldNames.add(FieldDefs.LastValidBackupTime);
-        fieldNames.add(FieldDefs.LastValidBackupJobId);
-        fieldNames.add(FieldDefs.CommcellNumber);
-        fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return fieldNames;
+        List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.BlobMetadata);
+        fieldDefs.add(FieldDefs.AdditionalFlagsResp);
+        fieldDefs.add(FieldDefs.LastValidBackupTime);
+        fieldDefs.add(FieldDefs.LastValidBackupJobId);
+        fieldDefs.add(FieldDefs.CommcellNumber);
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     /**

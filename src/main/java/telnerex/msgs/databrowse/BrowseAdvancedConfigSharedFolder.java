@@ -106,11 +106,11 @@ public class BrowseAdvancedConfigSharedFolder extends CTEProcessingModel impleme
     }
 
     public List<BinaryFieldDef> getAllFieldDefs() {
-        List<BinaryFieldDef> fieldNames = new ArrayList<BinaryFieldDef>();
-        fieldNames.add(FieldDefs.SharedFolderId);
-        fieldNames.add(FieldDefs.Status);
-        fieldNames.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
-        return fieldNames;
+        List<BinaryFieldDef> fieldDefs = new ArrayList<BinaryFieldDef>();
+        fieldDefs.add(FieldDefs.SharedFolderId);
+        fieldDefs.add(FieldDefs.Status);
+        fieldDefs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return fieldDefs;
     }
 
     /**
