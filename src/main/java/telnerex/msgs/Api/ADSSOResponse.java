@@ -72,8 +72,8 @@ public class ADSSOResponse extends CTEProcessingModel implements CVClass{
 	 * Passing true lazily creates and stores an empty GenericResp, so the field is no longer null
 	 * afterwards; passing false returns the field as it stands, possibly null.
 	 */
-	public GenericResp getError(boolean get){
-		if (get){
+	public GenericResp getError(boolean useDefault){
+		if (useDefault){
 			return getError();
 		}
 		return this.error;
@@ -97,8 +97,8 @@ public class ADSSOResponse extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.ERROR,oldValue,this.error);
 	}
 	
-	public String getSsoUsername(boolean get){
-		if (get){
+	public String getSsoUsername(boolean useDefault){
+		if (useDefault){
 			return getSsoUsername();
 		}
 		return this.ssoUsername;
@@ -121,8 +121,8 @@ public class ADSSOResponse extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.SSO_USERNAME,oldValue,this.ssoUsername);
 	}
 	
-	public String getPhCredMem(boolean get){
-		if (get){
+	public String getPhCredMem(boolean useDefault){
+		if (useDefault){
 			return getPhCredMem();
 		}
 		return this.phCredMem;
@@ -142,8 +142,8 @@ public class ADSSOResponse extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.PH_CRED_MEM,oldValue,this.phCredMem);
 	}
 	
-	public String getSsoBlob(boolean get){
-		if (get){
+	public String getSsoBlob(boolean useDefault){
+		if (useDefault){
 			return getSsoBlob();
 		}
 		return this.ssoBlob;
@@ -163,8 +163,8 @@ public class ADSSOResponse extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.SSO_BLOB,oldValue,this.ssoBlob);
 	}
 	
-	public Integer getSsoblobSize(boolean get){
-		if (get){
+	public Integer getSsoblobSize(boolean useDefault){
+		if (useDefault){
 			return getSsoblobSize();
 		}
 		return this.ssoblobSize;
@@ -192,8 +192,8 @@ public class ADSSOResponse extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.SSOBLOB_SIZE,oldValue,this.ssoblobSize);
 	}
 	
-	public Integer getUserId(boolean get){
-		if (get){
+	public Integer getUserId(boolean useDefault){
+		if (useDefault){
 			return getUserId();
 		}
 		return this.userId;

@@ -47,8 +47,8 @@ public class APP_InstanceNameInfo extends CTEProcessingModel implements CVClass{
 	 * true forwards to getId(), which stores 0 into a null field; false returns the raw value,
 	 * which may be null.
 	 */
-	public Integer getId(boolean get){
-		if (get){
+	public Integer getId(boolean useDefault){
+		if (useDefault){
 			return getId();
 		}
 		return this.id;

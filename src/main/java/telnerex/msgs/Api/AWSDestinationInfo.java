@@ -168,11 +168,11 @@ public class AWSDestinationInfo extends CTEProcessingModel implements CVClass {
 
 
     /**
-     * With forCtrl true, this goes through the defaulting getter and stores the default. With
-     * forCtrl false, it returns the raw value, which may be null.
+     * With useDefault true, this goes through the defaulting getter and stores the default. With
+     * useDefault false, it returns the raw value, which may be null.
      */
-    public String getInstanceId(boolean forCtrl) {
-        if (forCtrl) {
+    public String getInstanceId(boolean useDefault) {
+        if (useDefault) {
             return getInstanceId();
         }
         return this.instanceId;
@@ -200,8 +200,8 @@ public class AWSDestinationInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("instanceId", oldVal, this.instanceId);
     }
 
-    public String getInstanceName(boolean forCtrl) {
-        if (forCtrl) {
+    public String getInstanceName(boolean useDefault) {
+        if (useDefault) {
             return getInstanceName();
         }
         return this.instanceName;
@@ -220,8 +220,8 @@ public class AWSDestinationInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("instanceName", oldVal, this.instanceName);
     }
 
-    public String getNewInstanceName(boolean forCtrl) {
-        if (forCtrl) {
+    public String getNewInstanceName(boolean useDefault) {
+        if (useDefault) {
             return getNewInstanceName();
         }
         return this.newInstanceName;
@@ -240,8 +240,8 @@ public class AWSDestinationInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("newInstanceName", oldVal, this.newInstanceName);
     }
 
-    public String getZone(boolean forCtrl) {
-        if (forCtrl) {
+    public String getZone(boolean useDefault) {
+        if (useDefault) {
             return getZone();
         }
         return this.zone;
@@ -260,8 +260,8 @@ public class AWSDestinationInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("zone", oldVal, this.zone);
     }
 
-    public String getRegion(boolean forCtrl) {
-        if (forCtrl) {
+    public String getRegion(boolean useDefault) {
+        if (useDefault) {
             return getRegion();
         }
         return this.region;
@@ -280,8 +280,8 @@ public class AWSDestinationInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("region", oldVal, this.region);
     }
 
-    public VSAEncryptionOption getEncryptionKey(boolean forCtrl) {
-        if (forCtrl) {
+    public VSAEncryptionOption getEncryptionKey(boolean useDefault) {
+        if (useDefault) {
             return getEncryptionKey();
         }
         return this.encryptionKey;
@@ -304,8 +304,8 @@ public class AWSDestinationInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("encryptionKey", oldVal, this.encryptionKey);
     }
 
-    public String getInstanceSize(boolean forCtrl) {
-        if (forCtrl) {
+    public String getInstanceSize(boolean useDefault) {
+        if (useDefault) {
             return getInstanceSize();
         }
         return this.instanceSize;
@@ -324,8 +324,8 @@ public class AWSDestinationInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("instanceSize", oldVal, this.instanceSize);
     }
 
-    public String getVolumeType(boolean forCtrl) {
-        if (forCtrl) {
+    public String getVolumeType(boolean useDefault) {
+        if (useDefault) {
             return getVolumeType();
         }
         return this.volumeType;
@@ -344,8 +344,8 @@ public class AWSDestinationInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("volumeType", oldVal, this.volumeType);
     }
 
-    public List<AWSNetworkInterfaceInfo> getNics(boolean forCtrl) {
-        if (forCtrl) {
+    public List<AWSNetworkInterfaceInfo> getNics(boolean useDefault) {
+        if (useDefault) {
             return getNics();
         }
         return this.nics;
@@ -372,8 +372,8 @@ public class AWSDestinationInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("nics", oldVal, this.nics);
     }
 
-    public List<VMSecurityGroupInfo> getSecurityGroups(boolean forCtrl) {
-        if (forCtrl) {
+    public List<VMSecurityGroupInfo> getSecurityGroups(boolean useDefault) {
+        if (useDefault) {
             return getSecurityGroups();
         }
         return this.securityGroups;
@@ -392,8 +392,8 @@ public class AWSDestinationInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("securityGroups", oldVal, this.securityGroups);
     }
 
-    public List<NameValue> getVmTags(boolean forCtrl) {
-        if (forCtrl) {
+    public List<NameValue> getVmTags(boolean useDefault) {
+        if (useDefault) {
             return getVmTags();
         }
         return this.vmTags;
@@ -412,8 +412,8 @@ public class AWSDestinationInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmTags", oldVal, this.vmTags);
     }
 
-    public List<VMKeyPairInfo> getKeypairList(boolean forCtrl) {
-        if (forCtrl) {
+    public List<VMKeyPairInfo> getKeypairList(boolean useDefault) {
+        if (useDefault) {
             return getKeypairList();
         }
         return this.keypairList;
@@ -436,8 +436,8 @@ public class AWSDestinationInfo extends CTEProcessingModel implements CVClass {
      * Returns the boxed field and may be null. Unboxing the result without a check throws
      * NullPointerException when the flag was never set.
      */
-    public Boolean getRestoreVMTags(boolean forCtrl) {
-        if (forCtrl) {
+    public Boolean getRestoreVMTags(boolean useDefault) {
+        if (useDefault) {
             return getRestoreVMTags();
         }
         return this.restoreVMTags;

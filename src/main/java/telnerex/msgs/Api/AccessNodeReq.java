@@ -170,8 +170,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  int Getters
-	public Integer getAppType(boolean isPrimitive) {
-		if (isPrimitive) return getAppType();
+	public Integer getAppType(boolean useDefault) {
+		if (useDefault) return getAppType();
 		return appType;
 	}
 	/**
@@ -196,8 +196,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  List<Integer> Getters
-	public List<Integer> getPackages(boolean isPrimitive) {
-		if (isPrimitive) return getPackages();
+	public List<Integer> getPackages(boolean useDefault) {
+		if (useDefault) return getPackages();
 		return packages;
 	}
 	/**
@@ -219,8 +219,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  List<ClientEntity> Getters
-	public List<ClientEntity> getScopeClients(boolean isPrimitive) {
-		if (isPrimitive) return getScopeClients();
+	public List<ClientEntity> getScopeClients(boolean useDefault) {
+		if (useDefault) return getScopeClients();
 		return scopeClients;
 	}
 	public List<ClientEntity> getScopeClients() {
@@ -238,8 +238,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  PlanEntity Getters
-	public PlanEntity getScopeResourcePlan(boolean isPrimitive) {
-		if (isPrimitive) return getScopeResourcePlan();
+	public PlanEntity getScopeResourcePlan(boolean useDefault) {
+		if (useDefault) return getScopeResourcePlan();
 		return scopeResourcePlan;
 	}
 	/**
@@ -261,8 +261,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  ResourcePoolEntity Getters
-	public ResourcePoolEntity getScopeResourcePool(boolean isPrimitive) {
-		if (isPrimitive) return getScopeResourcePool();
+	public ResourcePoolEntity getScopeResourcePool(boolean useDefault) {
+		if (useDefault) return getScopeResourcePool();
 		return scopeResourcePool;
 	}
 	public ResourcePoolEntity getScopeResourcePool() {
@@ -280,8 +280,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  ResourcePoolAppType Getters
-	public ResourcePoolAppType getScopeResourcePoolType(boolean isPrimitive) {
-		if (isPrimitive) return getScopeResourcePoolType();
+	public ResourcePoolAppType getScopeResourcePoolType(boolean useDefault) {
+		if (useDefault) return getScopeResourcePoolType();
 		return scopeResourcePoolType;
 	}
 	/**
@@ -300,8 +300,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  List<String> Getters
-	public List<String> getScopeTags(boolean isPrimitive) {
-		if (isPrimitive) return getScopeTags();
+	public List<String> getScopeTags(boolean useDefault) {
+		if (useDefault) return getScopeTags();
 		return scopeTags;
 	}
 	public List<String> getScopeTags() {
@@ -319,8 +319,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  StoragePolicyEntity Getters
-	public StoragePolicyEntity getScopeStoragePolicy(boolean isPrimitive) {
-		if (isPrimitive) return getScopeStoragePolicy();
+	public StoragePolicyEntity getScopeStoragePolicy(boolean useDefault) {
+		if (useDefault) return getScopeStoragePolicy();
 		return scopeStoragePolicy;
 	}
 	public StoragePolicyEntity getScopeStoragePolicy() {
@@ -338,8 +338,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  SmartFolderEntity Getters
-	public SmartFolderEntity getScopeSmartFolder(boolean isPrimitive) {
-		if (isPrimitive) return getScopeSmartFolder();
+	public SmartFolderEntity getScopeSmartFolder(boolean useDefault) {
+		if (useDefault) return getScopeSmartFolder();
 		return scopeSmartFolder;
 	}
 	public SmartFolderEntity getScopeSmartFolder() {
@@ -357,8 +357,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  ClientEntity Getters
-	public ClientEntity getClient(boolean isPrimitive) {
-		if (isPrimitive) return getClient();
+	public ClientEntity getClient(boolean useDefault) {
+		if (useDefault) return getClient();
 		return client;
 	}
 	public ClientEntity getClient() {
@@ -376,8 +376,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  String Getters
-	public String getHost(boolean isPrimitive) {
-		if (isPrimitive) return getHost();
+	public String getHost(boolean useDefault) {
+		if (useDefault) return getHost();
 		return host;
 	}
 	/**
@@ -399,8 +399,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  ValidateVSCredentialsReq Getters
-	public ValidateVSCredentialsReq getVsCredentials(boolean isPrimitive) {
-		if (isPrimitive) return getVsCredentials();
+	public ValidateVSCredentialsReq getVsCredentials(boolean useDefault) {
+		if (useDefault) return getVsCredentials();
 		return vsCredentials;
 	}
 	public ValidateVSCredentialsReq getVsCredentials() {
@@ -418,8 +418,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  InstallOSType Getters
-	public InstallOSType getOsType(boolean isPrimitive) {
-		if (isPrimitive) return getOsType();
+	public InstallOSType getOsType(boolean useDefault) {
+		if (useDefault) return getOsType();
 		return osType;
 	}
 	/**
@@ -440,8 +440,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  int Getters
-	public Integer getLimitResponse(boolean isPrimitive) {
-		if (isPrimitive) return getLimitResponse();
+	public Integer getLimitResponse(boolean useDefault) {
+		if (useDefault) return getLimitResponse();
 		return limitResponse;
 	}
 	/**
@@ -463,8 +463,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  boolean Getters
-	public Boolean getForceDomain(boolean isPrimitive) {
-		if (isPrimitive) return getForceDomain();
+	public Boolean getForceDomain(boolean useDefault) {
+		if (useDefault) return getForceDomain();
 		return forceDomain;
 	}
 	public boolean getForceDomain() {
@@ -482,8 +482,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  String Getters
-	public String getFilterCountry(boolean isPrimitive) {
-		if (isPrimitive) return getFilterCountry();
+	public String getFilterCountry(boolean useDefault) {
+		if (useDefault) return getFilterCountry();
 		return filterCountry;
 	}
 	public String getFilterCountry() {
@@ -501,8 +501,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  boolean Getters
-	public Boolean getForceCountry(boolean isPrimitive) {
-		if (isPrimitive) return getForceCountry();
+	public Boolean getForceCountry(boolean useDefault) {
+		if (useDefault) return getForceCountry();
 		return forceCountry;
 	}
 	public boolean getForceCountry() {
@@ -520,8 +520,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  RegionEntity Getters
-	public RegionEntity getFilterRegion(boolean isPrimitive) {
-		if (isPrimitive) return getFilterRegion();
+	public RegionEntity getFilterRegion(boolean useDefault) {
+		if (useDefault) return getFilterRegion();
 		return filterRegion;
 	}
 	public RegionEntity getFilterRegion() {
@@ -539,8 +539,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  boolean Getters
-	public Boolean getForceRegion(boolean isPrimitive) {
-		if (isPrimitive) return getForceRegion();
+	public Boolean getForceRegion(boolean useDefault) {
+		if (useDefault) return getForceRegion();
 		return forceRegion;
 	}
 	public boolean getForceRegion() {
@@ -558,8 +558,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  boolean Getters
-	public Boolean getExcludeNodesWithoutRegion(boolean isPrimitive) {
-		if (isPrimitive) return getExcludeNodesWithoutRegion();
+	public Boolean getExcludeNodesWithoutRegion(boolean useDefault) {
+		if (useDefault) return getExcludeNodesWithoutRegion();
 		return excludeNodesWithoutRegion;
 	}
 	public boolean getExcludeNodesWithoutRegion() {
@@ -577,8 +577,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  boolean Getters
-	public Boolean getCheckConnectivity(boolean isPrimitive) {
-		if (isPrimitive) return getCheckConnectivity();
+	public Boolean getCheckConnectivity(boolean useDefault) {
+		if (useDefault) return getCheckConnectivity();
 		return checkConnectivity;
 	}
 	/**
@@ -600,8 +600,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  boolean Getters
-	public Boolean getPushPackage(boolean isPrimitive) {
-		if (isPrimitive) return getPushPackage();
+	public Boolean getPushPackage(boolean useDefault) {
+		if (useDefault) return getPushPackage();
 		return pushPackage;
 	}
 	public boolean getPushPackage() {
@@ -619,8 +619,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  VSVendor Getters
-	public VSVendor getFilterVendorType(boolean isPrimitive) {
-		if (isPrimitive) return getFilterVendorType();
+	public VSVendor getFilterVendorType(boolean useDefault) {
+		if (useDefault) return getFilterVendorType();
 		return filterVendorType;
 	}
 	/**
@@ -638,8 +638,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  int Getters
-	public Integer getFilterMACopyId(boolean isPrimitive) {
-		if (isPrimitive) return getFilterMACopyId();
+	public Integer getFilterMACopyId(boolean useDefault) {
+		if (useDefault) return getFilterMACopyId();
 		return filterMACopyId;
 	}
 	public int getFilterMACopyId() {
@@ -657,8 +657,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  int Getters
-	public Integer getAppInstanceType(boolean isPrimitive) {
-		if (isPrimitive) return getAppInstanceType();
+	public Integer getAppInstanceType(boolean useDefault) {
+		if (useDefault) return getAppInstanceType();
 		return appInstanceType;
 	}
 	public int getAppInstanceType() {
@@ -676,8 +676,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  int Getters
-	public Integer getCheckBackupRole(boolean isPrimitive) {
-		if (isPrimitive) return getCheckBackupRole();
+	public Integer getCheckBackupRole(boolean useDefault) {
+		if (useDefault) return getCheckBackupRole();
 		return checkBackupRole;
 	}
 	public int getCheckBackupRole() {
@@ -695,8 +695,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  boolean Getters
-	public Boolean getCountAccessNodes(boolean isPrimitive) {
-		if (isPrimitive) return getCountAccessNodes();
+	public Boolean getCountAccessNodes(boolean useDefault) {
+		if (useDefault) return getCountAccessNodes();
 		return countAccessNodes;
 	}
 	public boolean getCountAccessNodes() {
@@ -714,8 +714,8 @@ public class AccessNodeReq extends CTEProcessingModel implements CVClass {
 	}
 
 	//  CompanyEntity Getters
-	public CompanyEntity getPriorityCompany(boolean isPrimitive) {
-		if (isPrimitive) return getPriorityCompany();
+	public CompanyEntity getPriorityCompany(boolean useDefault) {
+		if (useDefault) return getPriorityCompany();
 		return priorityCompany;
 	}
 	public CompanyEntity getPriorityCompany() {

@@ -123,9 +123,9 @@ implements CVClass
   /**
    * Passing true creates an empty company on demand; false returns the field as is, possibly null.
    */
-  public ProviderEntity getCompany(boolean inst)
+  public ProviderEntity getCompany(boolean useDefault)
   {
-    if (inst) {
+    if (useDefault) {
       return getCompany();
     }
     return this.company;

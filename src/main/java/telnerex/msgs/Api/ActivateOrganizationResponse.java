@@ -120,9 +120,9 @@ implements CVClass
       this.response = new GenericEntityResponse(rhs.response);
   }
 
-  public GenericEntityResponse getResponse(boolean inst)
+  public GenericEntityResponse getResponse(boolean useDefault)
   {
-    if (inst) {
+    if (useDefault) {
       return getResponse();
     }
     return this.response;

@@ -160,9 +160,9 @@ implements CVClass
    * With true, a missing overridePlan is stored as false and returned; with false, null means
    * unset.
    */
-  public Boolean getOverridePlan(boolean inst)
+  public Boolean getOverridePlan(boolean useDefault)
   {
-    if (inst) {
+    if (useDefault) {
       return Boolean.valueOf(getOverridePlan());
     }
     return this.overridePlan;
@@ -184,9 +184,9 @@ implements CVClass
     firePropertyChange("overridePlan", oldValue, this.overridePlan);
   }
 
-  public ClientEntity getForestClient(boolean inst)
+  public ClientEntity getForestClient(boolean useDefault)
   {
-    if (inst) {
+    if (useDefault) {
       return getForestClient();
     }
     return this.forestClient;
@@ -207,9 +207,9 @@ implements CVClass
     firePropertyChange("forestClient", oldValue, this.forestClient);
   }
 
-  public ClientInstallRequest getClientInstallRequest(boolean inst)
+  public ClientInstallRequest getClientInstallRequest(boolean useDefault)
   {
-    if (inst) {
+    if (useDefault) {
       return getClientInstallRequest();
     }
     return this.clientInstallRequest;

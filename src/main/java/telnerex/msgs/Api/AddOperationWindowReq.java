@@ -136,9 +136,9 @@ implements CVClass
       this.entity = new GenericEntity(rhs.entity);
   }
 
-  public OperationWindow getOperationWindow(boolean inst)
+  public OperationWindow getOperationWindow(boolean useDefault)
   {
-    if (inst) {
+    if (useDefault) {
       return getOperationWindow();
     }
     return this.operationWindow;
@@ -159,9 +159,9 @@ implements CVClass
     firePropertyChange("operationWindow", oldValue, this.operationWindow);
   }
 
-  public GenericEntity getEntity(boolean inst)
+  public GenericEntity getEntity(boolean useDefault)
   {
-    if (inst) {
+    if (useDefault) {
       return getEntity();
     }
     return this.entity;

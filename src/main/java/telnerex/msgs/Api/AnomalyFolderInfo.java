@@ -71,11 +71,11 @@ public class AnomalyFolderInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With nullUnset true this falls through to the defaulting getter, which returns "" and
+     * With useDefault true this falls through to the defaulting getter, which returns "" and
      * records it; with false it returns the raw field, possibly null.
      */
-    public String getFolderPath(boolean nullUnset) {
-        if (nullUnset) return getFolderPath();
+    public String getFolderPath(boolean useDefault) {
+        if (useDefault) return getFolderPath();
         return folderPath;
     }
 
@@ -98,11 +98,11 @@ public class AnomalyFolderInfo extends CTEProcessingModel implements CVClass {
 
 
     /**
-     * With nullUnset true an unset count comes back as 0 and is stored; with false null is
+     * With useDefault true an unset count comes back as 0 and is stored; with false null is
      * returned, which tells "never set" apart from a real zero.
      */
-    public Long getDeleteCount(boolean nullUnset) {
-        if (nullUnset) return getDeleteCount();
+    public Long getDeleteCount(boolean useDefault) {
+        if (useDefault) return getDeleteCount();
         return deleteCount;
     }
 
@@ -124,8 +124,8 @@ public class AnomalyFolderInfo extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Long getCreateCount(boolean nullUnset) {
-        if (nullUnset) return getCreateCount();
+    public Long getCreateCount(boolean useDefault) {
+        if (useDefault) return getCreateCount();
         return createCount;
     }
 
@@ -143,8 +143,8 @@ public class AnomalyFolderInfo extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Long getModCount(boolean nullUnset) {
-        if (nullUnset) return getModCount();
+    public Long getModCount(boolean useDefault) {
+        if (useDefault) return getModCount();
         return modCount;
     }
 
@@ -161,8 +161,8 @@ public class AnomalyFolderInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("modCount", oldValue, this.modCount);
     }
 
-    public Long getRenameCount(boolean nullUnset) {
-        if (nullUnset) return getRenameCount();
+    public Long getRenameCount(boolean useDefault) {
+        if (useDefault) return getRenameCount();
         return renameCount;
     }
 
@@ -179,8 +179,8 @@ public class AnomalyFolderInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("renameCount", oldValue, this.renameCount);
     }
 
-    public Long getRefTime(boolean nullUnset) {
-        if (nullUnset) return getRefTime();
+    public Long getRefTime(boolean useDefault) {
+        if (useDefault) return getRefTime();
         return refTime;
     }
 
@@ -197,8 +197,8 @@ public class AnomalyFolderInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("refTime", oldValue, this.refTime);
     }
 
-    public Long getJobId(boolean nullUnset) {
-        if (nullUnset) return getJobId();
+    public Long getJobId(boolean useDefault) {
+        if (useDefault) return getJobId();
         return jobId;
     }
 
@@ -215,8 +215,8 @@ public class AnomalyFolderInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("jobId", oldValue, this.jobId);
     }
 
-    public Long getInfectedFilesCount(boolean nullUnset) {
-        if (nullUnset) return getInfectedFilesCount();
+    public Long getInfectedFilesCount(boolean useDefault) {
+        if (useDefault) return getInfectedFilesCount();
         return infectedFilesCount;
     }
 
@@ -233,8 +233,8 @@ public class AnomalyFolderInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("infectedFilesCount", oldValue, this.infectedFilesCount);
     }
 
-    public Long getMimeMismatchCount(boolean nullUnset) {
-        if (nullUnset) return getMimeMismatchCount();
+    public Long getMimeMismatchCount(boolean useDefault) {
+        if (useDefault) return getMimeMismatchCount();
         return mimeMismatchCount;
     }
 

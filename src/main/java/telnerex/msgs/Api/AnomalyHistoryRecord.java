@@ -59,8 +59,8 @@ public class AnomalyHistoryRecord extends CTEProcessingModel implements CVClass 
         }
     }
 
-    public Integer getClientID(boolean nullUnset) {
-        if (nullUnset) return getClientID();
+    public Integer getClientID(boolean useDefault) {
+        if (useDefault) return getClientID();
         return clientID;
     }
 
@@ -78,11 +78,11 @@ public class AnomalyHistoryRecord extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * With nullUnset true an unset flag comes back as false and is stored; with false null is
+     * With useDefault true an unset flag comes back as false and is stored; with false null is
      * returned.
      */
-    public Boolean getIsBackupAnomaly(boolean nullUnset) {
-        if (nullUnset) return getIsBackupAnomaly();
+    public Boolean getIsBackupAnomaly(boolean useDefault) {
+        if (useDefault) return getIsBackupAnomaly();
         return isBackupAnomaly;
     }
 
@@ -101,11 +101,11 @@ public class AnomalyHistoryRecord extends CTEProcessingModel implements CVClass 
 
 
     /**
-     * With nullUnset true the defaulting getter creates and stores an empty list; with false null
+     * With useDefault true the defaulting getter creates and stores an empty list; with false null
      * shows the list was never set.
      */
-    public List<AnomalyFolderInfo> getFolderInfoList(boolean nullUnset) {
-        if (nullUnset) return getFolderInfoList();
+    public List<AnomalyFolderInfo> getFolderInfoList(boolean useDefault) {
+        if (useDefault) return getFolderInfoList();
         return folderInfoList;
     }
 
@@ -131,8 +131,8 @@ public class AnomalyHistoryRecord extends CTEProcessingModel implements CVClass 
     }
 
 
-    public List<AnomalyInfo> getAnomalyRecords(boolean nullUnset) {
-        if (nullUnset) return getAnomalyRecords();
+    public List<AnomalyInfo> getAnomalyRecords(boolean useDefault) {
+        if (useDefault) return getAnomalyRecords();
         return anomalyRecords;
     }
 

@@ -56,9 +56,9 @@ public class AutoFailoverOpReq extends CTEProcessingModel implements CVClass
       * Passing false returns the raw field, which may be null. Passing true goes through the
       * getter that creates a default entity on first use.
       */
-     public VirtualAppEntity getVAppEntity(boolean bCheckValidity)
+     public VirtualAppEntity getVAppEntity(boolean useDefault)
      {
-          if (bCheckValidity)
+          if (useDefault)
           {
                return getVAppEntity();
           }
@@ -92,9 +92,9 @@ public class AutoFailoverOpReq extends CTEProcessingModel implements CVClass
           firePropertyChange(Fields.V_APP_ENTITY, tmp, this.vAppEntity);
      }
 
-     public AutoFailoverAction getAction(boolean bCheckValidity)
+     public AutoFailoverAction getAction(boolean useDefault)
      {
-          if (bCheckValidity)
+          if (useDefault)
           {
                return getAction();
           }

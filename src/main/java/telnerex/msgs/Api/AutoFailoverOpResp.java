@@ -49,9 +49,9 @@ public class AutoFailoverOpResp extends CTEProcessingModel implements CVClass
       * Passing false returns the raw field, which may be null. Passing true creates an empty
       * response on first use.
       */
-     public GenericResp getResp(boolean bCheckValidity)
+     public GenericResp getResp(boolean useDefault)
      {
-          if (bCheckValidity)
+          if (useDefault)
           {
                return getResp();
           }

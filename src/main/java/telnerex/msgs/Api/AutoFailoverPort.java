@@ -50,9 +50,9 @@ public class AutoFailoverPort extends CTEProcessingModel implements CVClass
           public static final String PORT = "port";
      }
 
-     public AutoFailoverPortType getPortType(boolean bCheckValidity)
+     public AutoFailoverPortType getPortType(boolean useDefault)
      {
-          if (bCheckValidity)
+          if (useDefault)
           {
                return getPortType();
           }
@@ -78,9 +78,9 @@ public class AutoFailoverPort extends CTEProcessingModel implements CVClass
       * Passing false returns the boxed field, which may be null. Passing true goes through the int
       * getter, which turns null into 0.
       */
-     public Integer getPort(boolean bCheckValidity)
+     public Integer getPort(boolean useDefault)
      {
-          if (bCheckValidity)
+          if (useDefault)
           {
                return getPort();
           }

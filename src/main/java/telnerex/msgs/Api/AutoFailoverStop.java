@@ -58,9 +58,9 @@ public class AutoFailoverStop extends CTEProcessingModel implements CVClass
           public static final String IS_INITIATED_FROM_GUI = "isInitiatedFromGUI";
      }
 
-     public Integer getVappId(boolean bCheckValidity)
+     public Integer getVappId(boolean useDefault)
      {
-          if (bCheckValidity)
+          if (useDefault)
           {
                return getVappId();
           }
@@ -89,9 +89,9 @@ public class AutoFailoverStop extends CTEProcessingModel implements CVClass
           firePropertyChange(Fields.VAPP_ID, tmp, this.vappId);
      }
 
-     public String getStopMessage(boolean bCheckValidity)
+     public String getStopMessage(boolean useDefault)
      {
-          if (bCheckValidity)
+          if (useDefault)
           {
                return getStopMessage();
           }
@@ -121,9 +121,9 @@ public class AutoFailoverStop extends CTEProcessingModel implements CVClass
           firePropertyChange(Fields.STOP_MESSAGE, tmp, this.stopMessage);
      }
 
-     public Integer getIsInitiatedFromGUI(boolean bCheckValidity)
+     public Integer getIsInitiatedFromGUI(boolean useDefault)
      {
-          if (bCheckValidity)
+          if (useDefault)
           {
                return getIsInitiatedFromGUI();
           }

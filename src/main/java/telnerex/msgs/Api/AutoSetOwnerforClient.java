@@ -78,8 +78,8 @@ public class AutoSetOwnerforClient extends CTEProcessingModel            impleme
 	 * Passing true creates a default value on demand. Passing false returns the stored field,
 	 * which may be null.
 	 */
-	public UserEntity getUser(boolean dummy) {
-		if(dummy) {
+	public UserEntity getUser(boolean useDefault) {
+		if(useDefault) {
 			return this.getUser();
 		}
 		return this.user;
@@ -101,8 +101,8 @@ public class AutoSetOwnerforClient extends CTEProcessingModel            impleme
 		firePropertyChange(Fields.USER, oldVal, this.user);
 	}
 	
-	public ClientEntity getClient(boolean dummy) {
-		if(dummy) {
+	public ClientEntity getClient(boolean useDefault) {
+		if(useDefault) {
 			return this.getClient();
 		}
 		return this.client;
@@ -120,8 +120,8 @@ public class AutoSetOwnerforClient extends CTEProcessingModel            impleme
 		firePropertyChange(Fields.CLIENT, oldVal, this.client);
 	}
 	
-	public String getHeaderInfo(boolean dummy) {
-		if(dummy) {
+	public String getHeaderInfo(boolean useDefault) {
+		if(useDefault) {
 			return this.getHeaderInfo();
 		}
 		return this.headerInfo;

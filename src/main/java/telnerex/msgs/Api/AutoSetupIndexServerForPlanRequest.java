@@ -115,8 +115,8 @@ public class AutoSetupIndexServerForPlanRequest extends CTEProcessingModel
 		}
 	}
 	
-	public PlanEntity getPlan(boolean dummy) {
-		if(dummy) {
+	public PlanEntity getPlan(boolean useDefault) {
+		if(useDefault) {
 			return this.getPlan();
 		}
 		return this.plan;
@@ -134,8 +134,8 @@ public class AutoSetupIndexServerForPlanRequest extends CTEProcessingModel
 		firePropertyChange(Fields.PLAN, oldVal, this.plan);
 	}
 	
-	public StoragePolicyInfoResp getStorage(boolean dummy) {
-		if(dummy) {
+	public StoragePolicyInfoResp getStorage(boolean useDefault) {
+		if(useDefault) {
 			return this.getStorage();
 		}
 		return this.storage;
@@ -153,8 +153,8 @@ public class AutoSetupIndexServerForPlanRequest extends CTEProcessingModel
 		firePropertyChange(Fields.STORAGE, oldVal, this.storage);
 	}
 	
-	public List<StoragePoolEntity> getStorageList(boolean dummy) {
-		if(dummy) {
+	public List<StoragePoolEntity> getStorageList(boolean useDefault) {
+		if(useDefault) {
 			return this.getStorageList();
 		}
 		return this.storageList;
@@ -176,8 +176,8 @@ public class AutoSetupIndexServerForPlanRequest extends CTEProcessingModel
 		firePropertyChange(Fields.STORAGE_LIST, oldVal, this.storageList);
 	}
 	
-	public List<String> getRoleNames(boolean dummy) {
-		if(dummy) {
+	public List<String> getRoleNames(boolean useDefault) {
+		if(useDefault) {
 			return this.getRoleNames();
 		}
 		return this.roleNames;
@@ -195,8 +195,8 @@ public class AutoSetupIndexServerForPlanRequest extends CTEProcessingModel
 		firePropertyChange(Fields.ROLE_NAMES, oldVal, this.roleNames);
 	}
 	
-	public Boolean getUpdateEntityAssociation(boolean dummy) {
-		if(dummy) {
+	public Boolean getUpdateEntityAssociation(boolean useDefault) {
+		if(useDefault) {
 			return this.getUpdateEntityAssociation();
 		}
 		return this.updateEntityAssociation;
@@ -222,8 +222,8 @@ public class AutoSetupIndexServerForPlanRequest extends CTEProcessingModel
 		firePropertyChange(Fields.UPDATE_ENTITY_ASSOCIATION, oldVal, this.updateEntityAssociation);
 	}
 	
-	public Boolean getUpdatePlan(boolean dummy) {
-		if(dummy) {
+	public Boolean getUpdatePlan(boolean useDefault) {
+		if(useDefault) {
 			return this.getUpdatePlan();
 		}
 		return this.updatePlan;

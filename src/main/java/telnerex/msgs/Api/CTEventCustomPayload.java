@@ -137,9 +137,9 @@ public class CTEventCustomPayload extends CTEProcessingModel implements CVClass 
 	/**
 	 * @return the payloadType
 	 */
-	public CTEventCustomPayloadType getPayloadType(boolean forDisplay) {
-		// Both branches return the same field, so forDisplay has no effect here.
-		if (forDisplay) {
+	public CTEventCustomPayloadType getPayloadType(boolean useDefault) {
+		// Both branches return the same field, so useDefault has no effect here.
+		if (useDefault) {
 			return getPayloadType();
 		} else {
 			return this.payloadType;
@@ -166,10 +166,10 @@ public class CTEventCustomPayload extends CTEProcessingModel implements CVClass 
 	/**
 	 * @return the val
 	 */
-	public String getVal(boolean forDisplay) {
-		// With forDisplay set, a null val is replaced by "" and that replacement is stored in the
+	public String getVal(boolean useDefault) {
+		// With useDefault set, a null val is replaced by "" and that replacement is stored in the
 		// field.
-		if (forDisplay) {
+		if (useDefault) {
 			return getVal();
 		} else {
 			return this.val;
@@ -199,8 +199,8 @@ public class CTEventCustomPayload extends CTEProcessingModel implements CVClass 
 	/**
 	 * @return the operation
 	 */
-	public CTEventCustomPayloadOperation getOperation(boolean forDisplay) {
-		if (forDisplay) {
+	public CTEventCustomPayloadOperation getOperation(boolean useDefault) {
+		if (useDefault) {
 			return getOperation();
 		} else {
 			return this.operation;

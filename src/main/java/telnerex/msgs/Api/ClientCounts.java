@@ -84,11 +84,11 @@ public class ClientCounts extends CTEProcessingModel implements CVClass {
    
    
    /**
-    * With isJson set, this returns the defaulted value, so an unset count serializes as 0.
+    * With useDefault set, this returns the defaulted value, so an unset count serializes as 0.
     * Otherwise it returns the raw field, which may be null, so an unset field can be skipped.
     */
-   public Integer getServerCount(boolean isJson) {
-      if(isJson) return getServerCount();
+   public Integer getServerCount(boolean useDefault) {
+      if(useDefault) return getServerCount();
       return serverCount;
    }
    /**
@@ -114,8 +114,8 @@ public class ClientCounts extends CTEProcessingModel implements CVClass {
    protected Integer fileServerCount = null;
    
    
-   public Integer getFileServerCount(boolean isJson) {
-      if(isJson) return getFileServerCount();
+   public Integer getFileServerCount(boolean useDefault) {
+      if(useDefault) return getFileServerCount();
       return fileServerCount;
    }
    public int getFileServerCount() {
@@ -133,8 +133,8 @@ public class ClientCounts extends CTEProcessingModel implements CVClass {
    protected Integer laptopCount = null;
    
    
-   public Integer getLaptopCount(boolean isJson) {
-      if(isJson) return getLaptopCount();
+   public Integer getLaptopCount(boolean useDefault) {
+      if(useDefault) return getLaptopCount();
       return laptopCount;
    }
    public int getLaptopCount() {
@@ -152,8 +152,8 @@ public class ClientCounts extends CTEProcessingModel implements CVClass {
    protected Integer vmCount = null;
    
    
-   public Integer getVmCount(boolean isJson) {
-      if(isJson) return getVmCount();
+   public Integer getVmCount(boolean useDefault) {
+      if(useDefault) return getVmCount();
       return vmCount;
    }
    public int getVmCount() {
@@ -171,8 +171,8 @@ public class ClientCounts extends CTEProcessingModel implements CVClass {
    protected Integer k8AppsCount = null;
    
    
-   public Integer getK8AppsCount(boolean isJson) {
-      if(isJson) return getK8AppsCount();
+   public Integer getK8AppsCount(boolean useDefault) {
+      if(useDefault) return getK8AppsCount();
       return k8AppsCount;
    }
    public int getK8AppsCount() {
@@ -190,11 +190,11 @@ public class ClientCounts extends CTEProcessingModel implements CVClass {
    protected CommCellEntity commcell = null;
    
    /**
-    * The isJson path calls getCommcell(), which creates and keeps an empty CommCellEntity when
+    * The useDefault path calls getCommcell(), which creates and keeps an empty CommCellEntity when
     * none is set.
     */
-   public CommCellEntity getCommcell(boolean isJson) {
-      if(isJson) return getCommcell();      return commcell;
+   public CommCellEntity getCommcell(boolean useDefault) {
+      if(useDefault) return getCommcell();      return commcell;
    }
    public CommCellEntity getCommcell() {
       if(commcell == null) {

@@ -64,11 +64,11 @@ public class ClientGroupAssociation extends CTEProcessingModel implements CVClas
    
    
    /**
-    * With isJson set, an unset id comes out as 0. Otherwise null is returned so the absent field
+    * With useDefault set, an unset id comes out as 0. Otherwise null is returned so the absent field
     * can be told apart.
     */
-   public Integer getClientGroupId(boolean isJson) {
-      if(isJson) return getClientGroupId();
+   public Integer getClientGroupId(boolean useDefault) {
+      if(useDefault) return getClientGroupId();
       return clientGroupId;
    }
    /**
@@ -91,8 +91,8 @@ public class ClientGroupAssociation extends CTEProcessingModel implements CVClas
    protected Integer clientId = null;
    
    
-   public Integer getClientId(boolean isJson) {
-      if(isJson) return getClientId();
+   public Integer getClientId(boolean useDefault) {
+      if(useDefault) return getClientId();
       return clientId;
    }
    public int getClientId() {

@@ -53,11 +53,11 @@ public class ClientGroupAssociationList extends CTEProcessingModel implements CV
    protected List<ClientGroupAssociation> association = null;
    
    /**
-    * The isJson path turns a null list into an empty one that is stored on the object. The raw
+    * The useDefault path turns a null list into an empty one that is stored on the object. The raw
     * path can still return null.
     */
-   public List<ClientGroupAssociation> getAssociation(boolean isJson) {
-      if(isJson) return getAssociation();      return association;
+   public List<ClientGroupAssociation> getAssociation(boolean useDefault) {
+      if(useDefault) return getAssociation();      return association;
    }
    public List<ClientGroupAssociation> getAssociation() {
       if(association == null) {

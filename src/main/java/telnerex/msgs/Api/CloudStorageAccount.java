@@ -72,12 +72,12 @@ public class CloudStorageAccount extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With checkInherit false this returns the raw field, which may be null. With true it goes
+     * With useDefault false this returns the raw field, which may be null. With true it goes
      * through getInstance(), which creates and stores an empty entity, so even a read changes the
      * object's state.
      */
-    public InstanceEntity getInstance(boolean checkInherit) {
-        if (checkInherit) return getInstance();
+    public InstanceEntity getInstance(boolean useDefault) {
+        if (useDefault) return getInstance();
         return instance;
     }
 
@@ -102,8 +102,8 @@ public class CloudStorageAccount extends CTEProcessingModel implements CVClass {
         firePropertyChange("instance", oldValue, this.instance);
     }
 
-    public CloudAppsInstanceType getVendorType(boolean checkInherit) {
-        if (checkInherit) return getVendorType();
+    public CloudAppsInstanceType getVendorType(boolean useDefault) {
+        if (useDefault) return getVendorType();
         return this.vendorType;
     }
 
@@ -121,8 +121,8 @@ public class CloudStorageAccount extends CTEProcessingModel implements CVClass {
      * Returns the boxed field, so null means never set. The no-argument overload cannot say that,
      * because it turns null into 0.
      */
-    public Integer getStatus(boolean checkInherit) {
-        if (checkInherit) return getStatus();
+    public Integer getStatus(boolean useDefault) {
+        if (useDefault) return getStatus();
         return status;
     }
 
@@ -147,8 +147,8 @@ public class CloudStorageAccount extends CTEProcessingModel implements CVClass {
         firePropertyChange("status", oldValue, this.status);
     }
 
-    public Long getBackupTime(boolean checkInherit) {
-        if (checkInherit) return getBackupTime();
+    public Long getBackupTime(boolean useDefault) {
+        if (useDefault) return getBackupTime();
         return backupTime;
     }
 
@@ -168,8 +168,8 @@ public class CloudStorageAccount extends CTEProcessingModel implements CVClass {
         firePropertyChange("backupTime", oldValue, this.backupTime);
     }
 
-    public Long getBackupSize(boolean checkInherit) {
-        if (checkInherit) return getBackupSize();
+    public Long getBackupSize(boolean useDefault) {
+        if (useDefault) return getBackupSize();
         return backupSize;
     }
 
@@ -189,8 +189,8 @@ public class CloudStorageAccount extends CTEProcessingModel implements CVClass {
         firePropertyChange("backupSize", oldValue, this.backupSize);
     }
 
-    public Integer getSlaStatus(boolean checkInherit) {
-        if (checkInherit) return getSlaStatus();
+    public Integer getSlaStatus(boolean useDefault) {
+        if (useDefault) return getSlaStatus();
         return slaStatus;
     }
 
@@ -210,8 +210,8 @@ public class CloudStorageAccount extends CTEProcessingModel implements CVClass {
         firePropertyChange("slaStatus", oldValue, this.slaStatus);
     }
 
-    public MightMissSLAList getSlaMissReasonList(boolean checkInherit) {
-        if (checkInherit) return getSlaMissReasonList();
+    public MightMissSLAList getSlaMissReasonList(boolean useDefault) {
+        if (useDefault) return getSlaMissReasonList();
         return slaMissReasonList;
     }
 
@@ -228,8 +228,8 @@ public class CloudStorageAccount extends CTEProcessingModel implements CVClass {
         firePropertyChange("slaMissReasonList", oldValue, this.slaMissReasonList);
     }
 
-    public PlanEntity getPlan(boolean checkInherit) {
-        if (checkInherit) return getPlan();
+    public PlanEntity getPlan(boolean useDefault) {
+        if (useDefault) return getPlan();
         return plan;
     }
 
@@ -246,8 +246,8 @@ public class CloudStorageAccount extends CTEProcessingModel implements CVClass {
         firePropertyChange("plan", oldValue, this.plan);
     }
 
-    public String getVendorDisplayName(boolean checkInherit) {
-        if (checkInherit) return getVendorDisplayName();
+    public String getVendorDisplayName(boolean useDefault) {
+        if (useDefault) return getVendorDisplayName();
         return this.vendorDisplayName;
     }
 
@@ -263,8 +263,8 @@ public class CloudStorageAccount extends CTEProcessingModel implements CVClass {
         firePropertyChange("vendorDisplayName", oldValue, this.vendorDisplayName);
     }
 
-    public CloudResourceDiscoveryInstanceType getCrdInstanceType(boolean checkInherit) {
-        if (checkInherit) return getCrdInstanceType();
+    public CloudResourceDiscoveryInstanceType getCrdInstanceType(boolean useDefault) {
+        if (useDefault) return getCrdInstanceType();
         return crdInstanceType;
     }
 
@@ -281,8 +281,8 @@ public class CloudStorageAccount extends CTEProcessingModel implements CVClass {
         firePropertyChange("crdInstanceType", oldValue, this.crdInstanceType);
     }
 
-    public Double getDeduperatio(boolean checkInherit) {
-        if (checkInherit) return getDeduperatio();
+    public Double getDeduperatio(boolean useDefault) {
+        if (useDefault) return getDeduperatio();
         return deduperatio;
     }
 
@@ -302,8 +302,8 @@ public class CloudStorageAccount extends CTEProcessingModel implements CVClass {
         firePropertyChange("deduperatio", oldValue, this.deduperatio);
     }
 
-    public LastBackupJobInfo getLastBackupJobInfo(boolean checkInherit) {
-        if (checkInherit) return getLastBackupJobInfo();
+    public LastBackupJobInfo getLastBackupJobInfo(boolean useDefault) {
+        if (useDefault) return getLastBackupJobInfo();
         return lastBackupJobInfo;
     }
 
@@ -320,8 +320,8 @@ public class CloudStorageAccount extends CTEProcessingModel implements CVClass {
         firePropertyChange("lastBackupJobInfo", oldValue, this.lastBackupJobInfo);
     }
 
-    public Long getSizeOnMedia(boolean checkInherit) {
-        if (checkInherit) return getSizeOnMedia();
+    public Long getSizeOnMedia(boolean useDefault) {
+        if (useDefault) return getSizeOnMedia();
         return sizeOnMedia;
     }
 
@@ -341,8 +341,8 @@ public class CloudStorageAccount extends CTEProcessingModel implements CVClass {
         firePropertyChange("sizeOnMedia", oldValue, this.sizeOnMedia);
     }
 
-    public Long getFirstBackupTime(boolean checkInherit) {
-        if (checkInherit) return getFirstBackupTime();
+    public Long getFirstBackupTime(boolean useDefault) {
+        if (useDefault) return getFirstBackupTime();
         return firstBackupTime;
     }
 
@@ -359,8 +359,8 @@ public class CloudStorageAccount extends CTEProcessingModel implements CVClass {
         firePropertyChange("firstBackupTime", oldValue, this.firstBackupTime);
     }
 
-    public String getSlaCategoryDescription(boolean checkInherit) {
-        if (checkInherit) return getSlaCategoryDescription();
+    public String getSlaCategoryDescription(boolean useDefault) {
+        if (useDefault) return getSlaCategoryDescription();
         return this.slaCategoryDescription;
     }
 
@@ -376,8 +376,8 @@ public class CloudStorageAccount extends CTEProcessingModel implements CVClass {
         firePropertyChange("slaCategoryDescription", oldValue, this.slaCategoryDescription);
     }
 
-    public Long getTotalBackupSize(boolean checkInherit) {
-        if (checkInherit) return getTotalBackupSize();
+    public Long getTotalBackupSize(boolean useDefault) {
+        if (useDefault) return getTotalBackupSize();
         return totalBackupSize;
     }
 
@@ -394,8 +394,8 @@ public class CloudStorageAccount extends CTEProcessingModel implements CVClass {
         firePropertyChange("totalBackupSize", oldValue, this.totalBackupSize);
     }
 
-    public CloudSubscriptionInfo getCloudSubscriptionInfo(boolean checkInherit) {
-        if (checkInherit) return getCloudSubscriptionInfo();
+    public CloudSubscriptionInfo getCloudSubscriptionInfo(boolean useDefault) {
+        if (useDefault) return getCloudSubscriptionInfo();
         return cloudSubscriptionInfo;
     }
 
@@ -412,8 +412,8 @@ public class CloudStorageAccount extends CTEProcessingModel implements CVClass {
         firePropertyChange("cloudSubscriptionInfo", oldValue, this.cloudSubscriptionInfo);
     }
 
-    public RegionEntity getRegion(boolean checkInherit) {
-        if (checkInherit) return getRegion();
+    public RegionEntity getRegion(boolean useDefault) {
+        if (useDefault) return getRegion();
         return region;
     }
 

@@ -56,12 +56,12 @@ public class CometHeaderResponse extends CTEProcessingModel
     
 
     /**
-     * When noCreate is true this creates an empty list and returns it. When it is false it returns
+     * When useDefault is true this creates an empty list and returns it. When it is false it returns
      * the raw field, which may be null.
      */
-    public List<CometCommcellHeaderInfo> getCommcellInfo(boolean noCreate)
+    public List<CometCommcellHeaderInfo> getCommcellInfo(boolean useDefault)
     {
-        if(noCreate)
+        if(useDefault)
             return getCommcellInfo();
         else
             return commcellInfo;

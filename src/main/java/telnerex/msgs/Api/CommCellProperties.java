@@ -110,12 +110,12 @@ public class CommCellProperties extends CTEProcessingModel
     
 
     /**
-     * When noCreate is true this creates and stores a new CommCellEntity if the field is null.
+     * When useDefault is true this creates and stores a new CommCellEntity if the field is null.
      * When it is false it returns the raw field, which may be null.
      */
-    public CommCellEntity getCommcell(boolean noCreate)
+    public CommCellEntity getCommcell(boolean useDefault)
     {
-        if(noCreate)
+        if(useDefault)
             return getCommcell();
         else
             return commcell;
@@ -146,9 +146,9 @@ public class CommCellProperties extends CTEProcessingModel
      * Returns a boxed Integer. The no-argument overload returns a primitive int and writes 0 into
      * the field when it is unset.
      */
-    public Integer getReleaseId(boolean noCreate)
+    public Integer getReleaseId(boolean useDefault)
     {
-        if(noCreate)
+        if(useDefault)
             return getReleaseId();
         else
             return releaseId;
@@ -179,9 +179,9 @@ public class CommCellProperties extends CTEProcessingModel
         this.firePropertyChange("releaseId", oldValue, this.releaseId);
     }
 
-    public String getHostName(boolean noCreate)
+    public String getHostName(boolean useDefault)
     {
-        if(noCreate)
+        if(useDefault)
             return getHostName();
         else
             return hostName;
@@ -208,9 +208,9 @@ public class CommCellProperties extends CTEProcessingModel
         this.firePropertyChange("hostName", oldValue, this.hostName);
     }
 
-    public String getTimeZone(boolean noCreate)
+    public String getTimeZone(boolean useDefault)
     {
-        if(noCreate)
+        if(useDefault)
             return getTimeZone();
         else
             return timeZone;
@@ -233,9 +233,9 @@ public class CommCellProperties extends CTEProcessingModel
         this.firePropertyChange("timeZone", oldValue, this.timeZone);
     }
 
-    public CVTimeZone getCsTimeZone(boolean noCreate)
+    public CVTimeZone getCsTimeZone(boolean useDefault)
     {
-        if(noCreate)
+        if(useDefault)
             return getCsTimeZone();
         else
             return csTimeZone;
@@ -261,9 +261,9 @@ public class CommCellProperties extends CTEProcessingModel
         this.firePropertyChange("csTimeZone", oldValue, this.csTimeZone);
     }
 
-    public Integer getInstalledSPVersion(boolean noCreate)
+    public Integer getInstalledSPVersion(boolean useDefault)
     {
-        if(noCreate)
+        if(useDefault)
             return getInstalledSPVersion();
         else
             return installedSPVersion;
@@ -289,9 +289,9 @@ public class CommCellProperties extends CTEProcessingModel
         this.firePropertyChange("installedSPVersion", oldValue, this.installedSPVersion);
     }
 
-    public Integer getCurrentSPVersion(boolean noCreate)
+    public Integer getCurrentSPVersion(boolean useDefault)
     {
-        if(noCreate)
+        if(useDefault)
             return getCurrentSPVersion();
         else
             return currentSPVersion;
@@ -317,9 +317,9 @@ public class CommCellProperties extends CTEProcessingModel
         this.firePropertyChange("currentSPVersion", oldValue, this.currentSPVersion);
     }
 
-    public String getCsVersionInfo(boolean noCreate)
+    public String getCsVersionInfo(boolean useDefault)
     {
-        if(noCreate)
+        if(useDefault)
             return getCsVersionInfo();
         else
             return csVersionInfo;
@@ -342,9 +342,9 @@ public class CommCellProperties extends CTEProcessingModel
         this.firePropertyChange("csVersionInfo", oldValue, this.csVersionInfo);
     }
 
-    public String getReleaseName(boolean noCreate)
+    public String getReleaseName(boolean useDefault)
     {
-        if(noCreate)
+        if(useDefault)
             return getReleaseName();
         else
             return releaseName;
@@ -367,9 +367,9 @@ public class CommCellProperties extends CTEProcessingModel
         this.firePropertyChange("releaseName", oldValue, this.releaseName);
     }
 
-    public String getOsType(boolean noCreate)
+    public String getOsType(boolean useDefault)
     {
-        if(noCreate)
+        if(useDefault)
             return getOsType();
         else
             return osType;

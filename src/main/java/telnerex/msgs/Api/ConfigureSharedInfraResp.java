@@ -81,8 +81,8 @@ public class ConfigureSharedInfraResp extends telnerex.cte.common.xml.CTEProcess
 	 * Passing true goes through getError(), which creates and stores an empty GenericResp when
 	 * none is set. Passing false returns the raw field and may return null.
 	 */
-	public GenericResp getError(boolean nullForDefault) {
-		if (nullForDefault) return getError();
+	public GenericResp getError(boolean useDefault) {
+		if (useDefault) return getError();
 		return error;
 	}
 
@@ -116,8 +116,8 @@ public class ConfigureSharedInfraResp extends telnerex.cte.common.xml.CTEProcess
 	 * Passing true creates and stores an empty StoragePoolEntity when none is set. Passing false
 	 * returns the raw field, which may be null.
 	 */
-	public StoragePoolEntity getStoragePool(boolean nullForDefault) {
-		if (nullForDefault) return getStoragePool();
+	public StoragePoolEntity getStoragePool(boolean useDefault) {
+		if (useDefault) return getStoragePool();
 		return storagePool;
 	}
 

@@ -78,8 +78,8 @@ public class ConfiguredDBInstanceInfo extends telnerex.cte.common.xml.CTEProcess
 	 * Passing true forces the primitive getter, which stores 0 when the field is unset. Passing
 	 * false may return null.
 	 */
-	public Integer getInstanceId(boolean nullForDefault) {
-		if (nullForDefault) return getInstanceId();
+	public Integer getInstanceId(boolean useDefault) {
+		if (useDefault) return getInstanceId();
 		return instanceId;
 	}
 
@@ -102,8 +102,8 @@ public class ConfiguredDBInstanceInfo extends telnerex.cte.common.xml.CTEProcess
 		this.instanceId = value;
 		firePropertyChange("instanceId",old,this.instanceId);
 	}
-	public Integer getClientId(boolean nullForDefault) {
-		if (nullForDefault) return getClientId();
+	public Integer getClientId(boolean useDefault) {
+		if (useDefault) return getClientId();
 		return clientId;
 	}
 
@@ -119,8 +119,8 @@ public class ConfiguredDBInstanceInfo extends telnerex.cte.common.xml.CTEProcess
 		this.clientId = value;
 		firePropertyChange("clientId",old,this.clientId);
 	}
-	public String getInstanceName(boolean nullForDefault) {
-		if (nullForDefault) return getInstanceName();
+	public String getInstanceName(boolean useDefault) {
+		if (useDefault) return getInstanceName();
 		return instanceName;
 	}
 
@@ -139,8 +139,8 @@ public class ConfiguredDBInstanceInfo extends telnerex.cte.common.xml.CTEProcess
 		this.instanceName = value;
 		firePropertyChange("instanceName",old,this.instanceName);
 	}
-	public Integer getAppTypeId(boolean nullForDefault) {
-		if (nullForDefault) return getAppTypeId();
+	public Integer getAppTypeId(boolean useDefault) {
+		if (useDefault) return getAppTypeId();
 		return appTypeId;
 	}
 
@@ -156,8 +156,8 @@ public class ConfiguredDBInstanceInfo extends telnerex.cte.common.xml.CTEProcess
 		this.appTypeId = value;
 		firePropertyChange("appTypeId",old,this.appTypeId);
 	}
-	public java.util.List<ClientEntity> getNode(boolean nullForDefault) {
-		if (nullForDefault) return getNode();
+	public java.util.List<ClientEntity> getNode(boolean useDefault) {
+		if (useDefault) return getNode();
 		return node;
 	}
 

@@ -48,8 +48,8 @@ public class ConsoleParamsRes extends telnerex.cte.common.xml.CTEProcessingModel
 	 * Passing true creates and stores an empty NameValue when unset. Passing false may return
 	 * null.
 	 */
-	public NameValue getConsoleParam(boolean nullForDefault) {
-		if (nullForDefault) return getConsoleParam();
+	public NameValue getConsoleParam(boolean useDefault) {
+		if (useDefault) return getConsoleParam();
 		return consoleParam;
 	}
 

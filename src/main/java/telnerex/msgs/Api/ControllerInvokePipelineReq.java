@@ -49,8 +49,8 @@ public class ControllerInvokePipelineReq extends telnerex.cte.common.xml.CTEProc
 	/**
 	 * Passing true creates and stores an empty list when unset. Passing false may return null.
 	 */
-	public java.util.List<RestApiInvoke> getControllerInvokeReqList(boolean nullForDefault) {
-		if (nullForDefault) return getControllerInvokeReqList();
+	public java.util.List<RestApiInvoke> getControllerInvokeReqList(boolean useDefault) {
+		if (useDefault) return getControllerInvokeReqList();
 		return controllerInvokeReqList;
 	}
 

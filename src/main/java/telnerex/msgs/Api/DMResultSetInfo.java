@@ -50,10 +50,10 @@ public class DMResultSetInfo extends CTEProcessingModel implements CVClass
 	/**
 	 * Full name of the Index guid file	 
 	 */
-	public String getIndexGuid(boolean returnDefaultNull)	 {
+	public String getIndexGuid(boolean useDefault)	 {
 		// With false, returns the raw field, which may be null; with true, the getter substitutes
 		// the default.
-		return returnDefaultNull ? getIndexGuid() : this.indexGuid;	
+		return useDefault ? getIndexGuid() : this.indexGuid;	
 	}
 
 	/**
@@ -81,8 +81,8 @@ public class DMResultSetInfo extends CTEProcessingModel implements CVClass
 	/**
 	 * A file id for current result	 
 	 */
-	public Long getAFileId(boolean returnDefaultNull)	{
-		return returnDefaultNull ? Long.valueOf(getAFileId()) : this.aFileId;	
+	public Long getAFileId(boolean useDefault)	{
+		return useDefault ? Long.valueOf(getAFileId()) : this.aFileId;	
 	}
 
 	/**
@@ -109,8 +109,8 @@ public class DMResultSetInfo extends CTEProcessingModel implements CVClass
 	/**
 	 * A file offset for current result	 	 	 
 	 */
-	 public Long getAFileOffset(boolean returnDefaultNull)	 {
-		return returnDefaultNull ? Long.valueOf(getAFileOffset()) : this.aFileOffset;	
+	 public Long getAFileOffset(boolean useDefault)	 {
+		return useDefault ? Long.valueOf(getAFileOffset()) : this.aFileOffset;	
 	}
 
 	/**

@@ -43,13 +43,13 @@ public class DRVMOperationRequest extends telnerex.cte.common.xml.CTEProcessingM
 
 	/**
 	* Get member replicationGroupId 
-	* - Use the default accessor when isOverrided, otherwise return the member
+	* - Use the default accessor when useDefault, otherwise return the member
 	*/
-	public Integer getReplicationGroupId(boolean isOverrided)
+	public Integer getReplicationGroupId(boolean useDefault)
 	{
 		// Passing true applies the accessor's default; false returns the raw member, which may be
 		// null.
-		if (isOverrided)
+		if (useDefault)
 		{
 			return this.getReplicationGroupId();
 		}
@@ -85,11 +85,11 @@ public class DRVMOperationRequest extends telnerex.cte.common.xml.CTEProcessingM
 
 	/**
 	* Get member failoverType 
-	* - Use the default accessor when isOverrided, otherwise return the member
+	* - Use the default accessor when useDefault, otherwise return the member
 	*/
-	public String getFailoverType(boolean isOverrided)
+	public String getFailoverType(boolean useDefault)
 	{
-		if (isOverrided)
+		if (useDefault)
 		{
 			return this.getFailoverType();
 		}

@@ -45,13 +45,13 @@ public class DRWorkflow extends telnerex.cte.common.xml.CTEProcessingModel imple
 
 	/**
 	* Get member type 
-	* - Use the default accessor when isOverrided, otherwise return the member
+	* - Use the default accessor when useDefault, otherwise return the member
 	*/
-	public FailoverType getType(boolean isOverrided)
+	public FailoverType getType(boolean useDefault)
 	{
 		// Passing true runs the accessor. Unlike entity, type has no default, so both paths may
 		// return null.
-		if (isOverrided)
+		if (useDefault)
 		{
 			return this.getType();
 		}
@@ -82,11 +82,11 @@ public class DRWorkflow extends telnerex.cte.common.xml.CTEProcessingModel imple
 
 	/**
 	* Get member entity 
-	* - Use the default accessor when isOverrided, otherwise return the member
+	* - Use the default accessor when useDefault, otherwise return the member
 	*/
-	public WorkflowEntity getEntity(boolean isOverrided)
+	public WorkflowEntity getEntity(boolean useDefault)
 	{
-		if (isOverrided)
+		if (useDefault)
 		{
 			return this.getEntity();
 		}

@@ -51,12 +51,12 @@ public class DatastoreArchFileMapping extends telnerex.cte.common.xml.CTEProcess
 
 	/**
 	* Get member vmAfile 
-	* - Use the default accessor when isOverrided, otherwise return the member
+	* - Use the default accessor when useDefault, otherwise return the member
 	*/
-	public Integer getVmAfile(boolean isOverrided)
+	public Integer getVmAfile(boolean useDefault)
 	{
 		// Passing false exposes a null list or number that the plain accessors would hide.
-		if (isOverrided)
+		if (useDefault)
 		{
 			return this.getVmAfile();
 		}
@@ -90,11 +90,11 @@ public class DatastoreArchFileMapping extends telnerex.cte.common.xml.CTEProcess
 
 	/**
 	* Get member datastore 
-	* - Use the default accessor when isOverrided, otherwise return the member
+	* - Use the default accessor when useDefault, otherwise return the member
 	*/
-	public List<telnerex.msgs.VirtualServer.VMDatastoreInfo> getDatastore(boolean isOverrided)
+	public List<telnerex.msgs.VirtualServer.VMDatastoreInfo> getDatastore(boolean useDefault)
 	{
-		if (isOverrided)
+		if (useDefault)
 		{
 			return this.getDatastore();
 		}

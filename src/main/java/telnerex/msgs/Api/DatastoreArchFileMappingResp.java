@@ -46,11 +46,11 @@ public class DatastoreArchFileMappingResp extends telnerex.cte.common.xml.CTEPro
 
 	/**
 	* Get member dsArchfile 
-	* - Use the default accessor when isOverrided, otherwise return the member
+	* - Use the default accessor when useDefault, otherwise return the member
 	*/
-	public List<telnerex.msgs.Api.DatastoreArchFileMapping> getDsArchfile(boolean isOverrided)
+	public List<telnerex.msgs.Api.DatastoreArchFileMapping> getDsArchfile(boolean useDefault)
 	{
-		if (isOverrided)
+		if (useDefault)
 		{
 			return this.getDsArchfile();
 		}

@@ -54,8 +54,8 @@ public class DeleteMobilePolicyReq extends CTEProcessingModel implements CVClass
      * Passing true creates an empty policy when none is set; passing false returns the raw field,
      * which may be null.
      */
-    public MobilePolicyInfo getPolicy(boolean modifiable) {
-        if (modifiable) {
+    public MobilePolicyInfo getPolicy(boolean useDefault) {
+        if (useDefault) {
             return getPolicy();
         } else {
             return policy;

@@ -53,8 +53,8 @@ public class DeleteOperationWindowReq extends CTEProcessingModel implements CVCl
     /**
      * true creates an empty window when none is set; false may return null.
      */
-    public OperationWindow getOperationWindow(boolean modifiable) {
-        if (modifiable) {
+    public OperationWindow getOperationWindow(boolean useDefault) {
+        if (useDefault) {
             return getOperationWindow();
         } else {
             return operationWindow;

@@ -57,8 +57,8 @@ public class DeletePlanEntityReq extends CTEProcessingModel implements CVClass {
         this.entity = other.entity;
     }
 
-    public PlanEntity getPlan(boolean modifiable) {
-        if (modifiable) {
+    public PlanEntity getPlan(boolean useDefault) {
+        if (useDefault) {
             return getPlan();
         } else {
             return plan;
@@ -82,8 +82,8 @@ public class DeletePlanEntityReq extends CTEProcessingModel implements CVClass {
      * Both branches can return null here, because the no-argument getter does not create a
      * default.
      */
-    public PlanEntities getEntity(boolean modifiable) {
-        if (modifiable) {
+    public PlanEntities getEntity(boolean useDefault) {
+        if (useDefault) {
             return getEntity();
         } else {
             return entity;

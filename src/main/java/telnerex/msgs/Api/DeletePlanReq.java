@@ -53,8 +53,8 @@ public class DeletePlanReq extends CTEProcessingModel implements CVClass {
     /**
      * true guarantees a non-null plan by creating one; false returns the field, possibly null.
      */
-    public PlanEntity getPlan(boolean modifiable) {
-        if (modifiable) {
+    public PlanEntity getPlan(boolean useDefault) {
+        if (useDefault) {
             return getPlan();
         } else {
             return plan;

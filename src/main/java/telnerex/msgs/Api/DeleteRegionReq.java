@@ -52,8 +52,8 @@ public class DeleteRegionReq extends CTEProcessingModel implements CVClass {
     /**
      * true creates an empty region when none is set; false may return null.
      */
-    public RegionInfo getRegion(boolean modifiable) {
-        if (modifiable) {
+    public RegionInfo getRegion(boolean useDefault) {
+        if (useDefault) {
             return getRegion();
         } else {
             return region;

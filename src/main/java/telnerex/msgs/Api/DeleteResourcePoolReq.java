@@ -55,8 +55,8 @@ public class DeleteResourcePoolReq extends CTEProcessingModel implements CVClass
      * true guarantees a non-null pool by creating an empty one; false returns the field, possibly
      * null.
      */
-    public ResourcePoolEntity getResourcePool(boolean modifiable) {
-        if (modifiable) {
+    public ResourcePoolEntity getResourcePool(boolean useDefault) {
+        if (useDefault) {
             return getResourcePool();
         } else {
             return resourcePool;

@@ -122,9 +122,9 @@ public class Discussion extends CTEProcessingModel implements CVClass
      * false it returns the stored value, which may be null. The same pattern holds for every
      * getX(boolean) below.
      */
-    public String getEntityGUID(final boolean ignoreDefault)
+    public String getEntityGUID(final boolean useDefault)
     {
-        if (ignoreDefault)
+        if (useDefault)
         {
             return getEntityGUID();
         }
@@ -158,9 +158,9 @@ public class Discussion extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ENTITY_GUID, oldValue, this.entityGUID);
     }
 
-    public java.lang.Integer getEntityType(final boolean ignoreDefault)
+    public java.lang.Integer getEntityType(final boolean useDefault)
     {
-        if (ignoreDefault)
+        if (useDefault)
         {
             return getEntityType();
         }
@@ -194,9 +194,9 @@ public class Discussion extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ENTITY_TYPE, oldValue, this.entityType);
     }
 
-    public java.lang.Integer getDiscussionId(final boolean ignoreDefault)
+    public java.lang.Integer getDiscussionId(final boolean useDefault)
     {
-        if (ignoreDefault)
+        if (useDefault)
         {
             return getDiscussionId();
         }
@@ -225,9 +225,9 @@ public class Discussion extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.DISCUSSION_ID, oldValue, this.discussionId);
     }
 
-    public java.lang.Integer getNbComments(final boolean ignoreDefault)
+    public java.lang.Integer getNbComments(final boolean useDefault)
     {
-        if (ignoreDefault)
+        if (useDefault)
         {
             return getNbComments();
         }
@@ -256,9 +256,9 @@ public class Discussion extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.NB_COMMENTS, oldValue, this.nbComments);
     }
 
-    public java.lang.Long getCreated(final boolean ignoreDefault)
+    public java.lang.Long getCreated(final boolean useDefault)
     {
-        if (ignoreDefault)
+        if (useDefault)
         {
             return getCreated();
         }
@@ -287,9 +287,9 @@ public class Discussion extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.CREATED, oldValue, this.created);
     }
 
-    public java.lang.Long getModified(final boolean ignoreDefault)
+    public java.lang.Long getModified(final boolean useDefault)
     {
-        if (ignoreDefault)
+        if (useDefault)
         {
             return getModified();
         }
@@ -318,9 +318,9 @@ public class Discussion extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.MODIFIED, oldValue, this.modified);
     }
 
-    public DiscussionStatus getStatus(final boolean ignoreDefault)
+    public DiscussionStatus getStatus(final boolean useDefault)
     {
-        if (ignoreDefault)
+        if (useDefault)
         {
             return getStatus();
         }
@@ -344,9 +344,9 @@ public class Discussion extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.STATUS, oldValue, this.status);
     }
 
-    public List<Comment> getComments(final boolean ignoreDefault)
+    public List<Comment> getComments(final boolean useDefault)
     {
-        if (ignoreDefault)
+        if (useDefault)
         {
             return getComments();
         }
@@ -379,9 +379,9 @@ public class Discussion extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.COMMENTS, oldValue, this.comments);
     }
 
-    public telnerex.msgs.CvEntities.UserEntity getOwner(final boolean ignoreDefault)
+    public telnerex.msgs.CvEntities.UserEntity getOwner(final boolean useDefault)
     {
-        if (ignoreDefault)
+        if (useDefault)
         {
             return getOwner();
         }

@@ -54,9 +54,9 @@ public class DiscussionOperationResp extends CTEProcessingModel implements CVCla
         }
     }
 
-    public Discussion getDiscussion(final boolean ignoreDefault)
+    public Discussion getDiscussion(final boolean useDefault)
     {
-        if (ignoreDefault)
+        if (useDefault)
         {
             return getDiscussion();
         }
@@ -86,9 +86,9 @@ public class DiscussionOperationResp extends CTEProcessingModel implements CVCla
         firePropertyChange(Fields.DISCUSSION, oldValue, this.discussion);
     }
 
-    public GenericResp getError(final boolean ignoreDefault)
+    public GenericResp getError(final boolean useDefault)
     {
-        if (ignoreDefault)
+        if (useDefault)
         {
             return getError();
         }

@@ -59,9 +59,9 @@ public class DomainCreds extends CTEProcessingModel implements CVClass
         }
     }
 
-    public java.lang.String getDomain(final boolean ignoreDefault)
+    public java.lang.String getDomain(final boolean useDefault)
     {
-        if (ignoreDefault)
+        if (useDefault)
         {
             return getDomain();
         }
@@ -90,9 +90,9 @@ public class DomainCreds extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.DOMAIN, oldValue, this.domain);
     }
 
-    public java.lang.String getPrincipal(final boolean ignoreDefault)
+    public java.lang.String getPrincipal(final boolean useDefault)
     {
-        if (ignoreDefault)
+        if (useDefault)
         {
             return getPrincipal();
         }
@@ -121,9 +121,9 @@ public class DomainCreds extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.PRINCIPAL, oldValue, this.principal);
     }
 
-    public String getPassword(final boolean ignoreDefault)
+    public String getPassword(final boolean useDefault)
     {
-        if (ignoreDefault)
+        if (useDefault)
         {
             return getPassword();
         }

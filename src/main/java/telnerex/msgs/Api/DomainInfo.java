@@ -127,10 +127,10 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
    }
    
    /** Getter and Setter Methods */
-   public String getServerName(boolean ignoreDefaults) {
+   public String getServerName(boolean useDefault) {
       // Passing true returns the defaulted value and, as a side effect, fills the field. Passing
       // false returns the raw field, which may be null.
-      if(ignoreDefaults)
+      if(useDefault)
          return getServerName();
       else
          return serverName;
@@ -154,8 +154,8 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.SERVER_NAME, old_value, this.serverName);
    }
    
-   public String getServiceUser(boolean ignoreDefaults) {
-      if(ignoreDefaults)
+   public String getServiceUser(boolean useDefault) {
+      if(useDefault)
          return getServiceUser();
       else
          return serviceUser;
@@ -173,8 +173,8 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.SERVICE_USER, old_value, this.serviceUser);
    }
    
-   public String getDomain(boolean ignoreDefaults) {
-      if(ignoreDefaults)
+   public String getDomain(boolean useDefault) {
+      if(useDefault)
          return getDomain();
       else
          return domain;
@@ -192,8 +192,8 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.DOMAIN, old_value, this.domain);
    }
    
-   public String getServerHost(boolean ignoreDefaults) {
-      if(ignoreDefaults)
+   public String getServerHost(boolean useDefault) {
+      if(useDefault)
          return getServerHost();
       else
          return serverHost;
@@ -211,8 +211,8 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.SERVER_HOST, old_value, this.serverHost);
    }
    
-   public Integer getServiceType(boolean ignoreDefaults) {
-      if(ignoreDefaults)
+   public Integer getServiceType(boolean useDefault) {
+      if(useDefault)
          return getServiceType();
       else
          return serviceType;
@@ -238,8 +238,8 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.SERVICE_TYPE, old_value, this.serviceType);
    }
    
-   public Integer getServerPort(boolean ignoreDefaults) {
-      if(ignoreDefaults)
+   public Integer getServerPort(boolean useDefault) {
+      if(useDefault)
          return getServerPort();
       else
          return serverPort;
@@ -257,8 +257,8 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.SERVER_PORT, old_value, this.serverPort);
    }
    
-   public Integer getUseSecureLdap(boolean ignoreDefaults) {
-      if(ignoreDefaults)
+   public Integer getUseSecureLdap(boolean useDefault) {
+      if(useDefault)
          return getUseSecureLdap();
       else
          return useSecureLdap;
@@ -276,8 +276,8 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.USE_SECURE_LDAP, old_value, this.useSecureLdap);
    }
    
-   public Integer getSetDomainController(boolean ignoreDefaults) {
-      if(ignoreDefaults)
+   public Integer getSetDomainController(boolean useDefault) {
+      if(useDefault)
          return getSetDomainController();
       else
          return setDomainController;
@@ -295,8 +295,8 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.SET_DOMAIN_CONTROLLER, old_value, this.setDomainController);
    }
    
-   public Integer getProviderId(boolean ignoreDefaults) {
-      if(ignoreDefaults)
+   public Integer getProviderId(boolean useDefault) {
+      if(useDefault)
          return getProviderId();
       else
          return providerId;
@@ -314,8 +314,8 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.PROVIDER_ID, old_value, this.providerId);
    }
    
-   public Integer getFlag(boolean ignoreDefaults) {
-      if(ignoreDefaults)
+   public Integer getFlag(boolean useDefault) {
+      if(useDefault)
          return getFlag();
       else
          return Flag;
@@ -336,8 +336,8 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields._FLAG, old_value, this.Flag);
    }
    
-   public byte[] getServicePass(boolean ignoreDefaults) {
-      if(ignoreDefaults)
+   public byte[] getServicePass(boolean useDefault) {
+      if(useDefault)
          return getServicePass();
       else
          return servicePass;
@@ -360,8 +360,8 @@ public class DomainInfo extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.SERVICE_PASS, old_value, this.servicePass);
    }
    
-   public UMDSProviderAttributeMap getAttributeMap(boolean ignoreDefaults) {
-      if(ignoreDefaults)
+   public UMDSProviderAttributeMap getAttributeMap(boolean useDefault) {
+      if(useDefault)
          return getAttributeMap();
       else
          return attributeMap;

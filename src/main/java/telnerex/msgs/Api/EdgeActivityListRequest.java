@@ -65,8 +65,8 @@ public class EdgeActivityListRequest extends CTEProcessingModel implements CVCla
     }
 
     /** Getter and Setter Methods */
-    public List<EdgeActivity> getActivityList(boolean ignoreDefaults) {
-        if (ignoreDefaults)
+    public List<EdgeActivity> getActivityList(boolean useDefault) {
+        if (useDefault)
             return getActivityList();
         else
             return activityList;

@@ -72,12 +72,12 @@ public class EdgeWebEditFileInfo extends CTEProcessingModel implements CVClass
 
 
 	/**
-	 * With ui true, this goes through the defaulting getter, which stores 0 into a null field.
-	 * With ui false, it returns the raw value, which may be null, meaning the field was never set.
+	 * With useDefault true, this goes through the defaulting getter, which stores 0 into a null field.
+	 * With useDefault false, it returns the raw value, which may be null, meaning the field was never set.
 	 */
-	public Integer getUserId(boolean ui)
+	public Integer getUserId(boolean useDefault)
     {
-        if (ui) {
+        if (useDefault) {
             return this.getUserId();
         } else {
             return this.userId;
@@ -107,9 +107,9 @@ public class EdgeWebEditFileInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("userId", oldVal, this.userId);
     }
 
-	public String getFileGUID(boolean ui)
+	public String getFileGUID(boolean useDefault)
     {
-        if (ui) {
+        if (useDefault) {
             return this.getFileGUID();
         } else {
             return this.fileGUID;
@@ -139,9 +139,9 @@ public class EdgeWebEditFileInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("fileGUID", oldVal, this.fileGUID);
     }
 
-	public String getShareId(boolean ui)
+	public String getShareId(boolean useDefault)
     {
-        if (ui) {
+        if (useDefault) {
             return this.getShareId();
         } else {
             return this.shareId;
@@ -163,9 +163,9 @@ public class EdgeWebEditFileInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("shareId", oldVal, this.shareId);
     }
 
-	public Boolean getIsPublicShare(boolean ui)
+	public Boolean getIsPublicShare(boolean useDefault)
     {
-        if (ui) {
+        if (useDefault) {
             return this.getIsPublicShare();
         } else {
             return this.isPublicShare;
@@ -191,9 +191,9 @@ public class EdgeWebEditFileInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("isPublicShare", oldVal, this.isPublicShare);
     }
 
-	public Boolean getIsPasswordProtected(boolean ui)
+	public Boolean getIsPasswordProtected(boolean useDefault)
     {
-        if (ui) {
+        if (useDefault) {
             return this.getIsPasswordProtected();
         } else {
             return this.isPasswordProtected;
@@ -218,9 +218,9 @@ public class EdgeWebEditFileInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("isPasswordProtected", oldVal, this.isPasswordProtected);
     }
 
-	public Integer getFlag(boolean ui)
+	public Integer getFlag(boolean useDefault)
     {
-        if (ui) {
+        if (useDefault) {
             return this.getFlag();
         } else {
             return this.flag;
@@ -245,9 +245,9 @@ public class EdgeWebEditFileInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("flag", oldVal, this.flag);
     }
 
-	public String getPassCode(boolean ui)
+	public String getPassCode(boolean useDefault)
     {
-        if (ui) {
+        if (useDefault) {
             return this.getPassCode();
         } else {
             return this.passCode;
@@ -272,9 +272,9 @@ public class EdgeWebEditFileInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("passCode", oldVal, this.passCode);
     }
 
-	public String getFilePathWithName(boolean ui)
+	public String getFilePathWithName(boolean useDefault)
     {
-        if (ui) {
+        if (useDefault) {
             return this.getFilePathWithName();
         } else {
             return this.filePathWithName;

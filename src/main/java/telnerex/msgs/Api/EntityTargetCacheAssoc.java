@@ -202,14 +202,14 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           GenericEntity
     */
-    public GenericEntity getEntity(boolean equals) {
+    public GenericEntity getEntity(boolean useDefault) {
         // With true, this reads through the defaulting getter, which stores a new GenericEntity if
         // none is set. With false, it returns the raw member, which may be null.
-        if (equals == true)
+        if (useDefault == true)
             return getEntity();
         return this.entity;
     } // getEntity
@@ -238,14 +238,14 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsServer(boolean equals) {
+    public Integer getIsServer(boolean useDefault) {
         // With true, this goes through the int getter, which stores 0 when the field is unset.
         // With false, it returns the raw Integer, which may be null.
-        if (equals == true)
+        if (useDefault == true)
             return getIsServer();
         return this.isServer;
     } // getIsServer
@@ -275,12 +275,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsFileServer(boolean equals) {
-        if (equals == true)
+    public Integer getIsFileServer(boolean useDefault) {
+        if (useDefault == true)
             return getIsFileServer();
         return this.isFileServer;
     } // getIsFileServer
@@ -306,12 +306,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsLaptop(boolean equals) {
-        if (equals == true)
+    public Integer getIsLaptop(boolean useDefault) {
+        if (useDefault == true)
             return getIsLaptop();
         return this.isLaptop;
     } // getIsLaptop
@@ -337,12 +337,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsVM(boolean equals) {
-        if (equals == true)
+    public Integer getIsVM(boolean useDefault) {
+        if (useDefault == true)
             return getIsVM();
         return this.isVM;
     } // getIsVM
@@ -368,12 +368,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsVMGroup(boolean equals) {
-        if (equals == true)
+    public Integer getIsVMGroup(boolean useDefault) {
+        if (useDefault == true)
             return getIsVMGroup();
         return this.isVMGroup;
     } // getIsVMGroup
@@ -399,12 +399,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsArchiveServer(boolean equals) {
-        if (equals == true)
+    public Integer getIsArchiveServer(boolean useDefault) {
+        if (useDefault == true)
             return getIsArchiveServer();
         return this.isArchiveServer;
     } // getIsArchiveServer
@@ -430,12 +430,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsUser(boolean equals) {
-        if (equals == true)
+    public Integer getIsUser(boolean useDefault) {
+        if (useDefault == true)
             return getIsUser();
         return this.isUser;
     } // getIsUser
@@ -461,12 +461,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsUserGroup(boolean equals) {
-        if (equals == true)
+    public Integer getIsUserGroup(boolean useDefault) {
+        if (useDefault == true)
             return getIsUserGroup();
         return this.isUserGroup;
     } // getIsUserGroup
@@ -492,12 +492,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsRole(boolean equals) {
-        if (equals == true)
+    public Integer getIsRole(boolean useDefault) {
+        if (useDefault == true)
             return getIsRole();
         return this.isRole;
     } // getIsRole
@@ -523,12 +523,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsEpicClient(boolean equals) {
-        if (equals == true)
+    public Integer getIsEpicClient(boolean useDefault) {
+        if (useDefault == true)
             return getIsEpicClient();
         return this.isEpicClient;
     } // getIsEpicClient
@@ -554,12 +554,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsK8App(boolean equals) {
-        if (equals == true)
+    public Integer getIsK8App(boolean useDefault) {
+        if (useDefault == true)
             return getIsK8App();
         return this.isK8App;
     } // getIsK8App
@@ -585,12 +585,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsK8AppGroup(boolean equals) {
-        if (equals == true)
+    public Integer getIsK8AppGroup(boolean useDefault) {
+        if (useDefault == true)
             return getIsK8AppGroup();
         return this.isK8AppGroup;
     } // getIsK8AppGroup
@@ -616,12 +616,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsHypervisor(boolean equals) {
-        if (equals == true)
+    public Integer getIsHypervisor(boolean useDefault) {
+        if (useDefault == true)
             return getIsHypervisor();
         return this.isHypervisor;
     } // getIsHypervisor
@@ -647,12 +647,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsK8Cluster(boolean equals) {
-        if (equals == true)
+    public Integer getIsK8Cluster(boolean useDefault) {
+        if (useDefault == true)
             return getIsK8Cluster();
         return this.isK8Cluster;
     } // getIsK8Cluster
@@ -678,12 +678,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsServerGroup(boolean equals) {
-        if (equals == true)
+    public Integer getIsServerGroup(boolean useDefault) {
+        if (useDefault == true)
             return getIsServerGroup();
         return this.isServerGroup;
     } // getIsServerGroup
@@ -709,12 +709,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsPlan(boolean equals) {
-        if (equals == true)
+    public Integer getIsPlan(boolean useDefault) {
+        if (useDefault == true)
             return getIsPlan();
         return this.isPlan;
     } // getIsPlan
@@ -740,12 +740,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsCompany(boolean equals) {
-        if (equals == true)
+    public Integer getIsCompany(boolean useDefault) {
+        if (useDefault == true)
             return getIsCompany();
         return this.isCompany;
     } // getIsCompany
@@ -771,12 +771,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsDBClone(boolean equals) {
-        if (equals == true)
+    public Integer getIsDBClone(boolean useDefault) {
+        if (useDefault == true)
             return getIsDBClone();
         return this.isDBClone;
     } // getIsDBClone
@@ -802,12 +802,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsDBInstance(boolean equals) {
-        if (equals == true)
+    public Integer getIsDBInstance(boolean useDefault) {
+        if (useDefault == true)
             return getIsDBInstance();
         return this.isDBInstance;
     } // getIsDBInstance
@@ -833,12 +833,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsDatabase(boolean equals) {
-        if (equals == true)
+    public Integer getIsDatabase(boolean useDefault) {
+        if (useDefault == true)
             return getIsDatabase();
         return this.isDatabase;
     } // getIsDatabase
@@ -864,12 +864,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsBigDataApp(boolean equals) {
-        if (equals == true)
+    public Integer getIsBigDataApp(boolean useDefault) {
+        if (useDefault == true)
             return getIsBigDataApp();
         return this.isBigDataApp;
     } // getIsBigDataApp
@@ -895,12 +895,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsSubclient(boolean equals) {
-        if (equals == true)
+    public Integer getIsSubclient(boolean useDefault) {
+        if (useDefault == true)
             return getIsSubclient();
         return this.isSubclient;
     } // getIsSubclient
@@ -926,12 +926,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsDiskStoragePool(boolean equals) {
-        if (equals == true)
+    public Integer getIsDiskStoragePool(boolean useDefault) {
+        if (useDefault == true)
             return getIsDiskStoragePool();
         return this.isDiskStoragePool;
     } // getIsDiskStoragePool
@@ -957,12 +957,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsIdentityServer(boolean equals) {
-        if (equals == true)
+    public Integer getIsIdentityServer(boolean useDefault) {
+        if (useDefault == true)
             return getIsIdentityServer();
         return this.isIdentityServer;
     } // getIsIdentityServer
@@ -988,12 +988,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsUsersPreferences(boolean equals) {
-        if (equals == true)
+    public Integer getIsUsersPreferences(boolean useDefault) {
+        if (useDefault == true)
             return getIsUsersPreferences();
         return this.isUsersPreferences;
     } // getIsUsersPreferences
@@ -1019,12 +1019,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsHyperScaleStoragePool(boolean equals) {
-        if (equals == true)
+    public Integer getIsHyperScaleStoragePool(boolean useDefault) {
+        if (useDefault == true)
             return getIsHyperScaleStoragePool();
         return this.isHyperScaleStoragePool;
     } // getIsHyperScaleStoragePool
@@ -1050,12 +1050,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsWebAuthenticator(boolean equals) {
-        if (equals == true)
+    public Integer getIsWebAuthenticator(boolean useDefault) {
+        if (useDefault == true)
             return getIsWebAuthenticator();
         return this.isWebAuthenticator;
     } // getIsWebAuthenticator
@@ -1081,12 +1081,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsWebAuthenticatorRequests(boolean equals) {
-        if (equals == true)
+    public Integer getIsWebAuthenticatorRequests(boolean useDefault) {
+        if (useDefault == true)
             return getIsWebAuthenticatorRequests();
         return this.isWebAuthenticatorRequests;
     } // getIsWebAuthenticatorRequests
@@ -1112,12 +1112,12 @@ public class EntityTargetCacheAssoc extends CTEProcessingModel implements CVClas
 
     /**
     * Getter method for property <BR>
-    * @param                equals If true, return via getter (creating a default), else return the member
+    * @param                useDefault If true, return via getter (creating a default), else return the member
     *
     * @return           Integer
     */
-    public Integer getIsUserLogin(boolean equals) {
-        if (equals == true)
+    public Integer getIsUserLogin(boolean useDefault) {
+        if (useDefault == true)
             return getIsUserLogin();
         return this.isUserLogin;
     } // getIsUserLogin

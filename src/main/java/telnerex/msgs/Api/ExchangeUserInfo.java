@@ -125,8 +125,8 @@ public class ExchangeUserInfo extends CTEProcessingModel implements CVClass {
      * Passing true behaves like the no-argument getter and may create a default. Passing false
      * returns the raw field, which can be null, so callers can tell "unset" from "empty".
      */
-    public UserEntity getUser(boolean bright){
-        if(bright) return getUser();
+    public UserEntity getUser(boolean useDefault){
+        if(useDefault) return getUser();
         return user;
     }
 
@@ -150,8 +150,8 @@ public class ExchangeUserInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.USER, oval, user);
     }
 
-    public String getSmtpAddress(boolean bright){
-        if(bright) return getSmtpAddress();
+    public String getSmtpAddress(boolean useDefault){
+        if(useDefault) return getSmtpAddress();
         return smtpAddress;
     }
 
@@ -171,8 +171,8 @@ public class ExchangeUserInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SMTP_ADDRESS, oval, smtpAddress);
     }
 
-    public String getDisplayName(boolean bright){
-        if(bright) return getDisplayName();
+    public String getDisplayName(boolean useDefault){
+        if(useDefault) return getDisplayName();
         return displayName;
     }
 
@@ -188,8 +188,8 @@ public class ExchangeUserInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.DISPLAY_NAME, oval, displayName);
     }
 
-    public String getAliasName(boolean bright){
-        if(bright) return getAliasName();
+    public String getAliasName(boolean useDefault){
+        if(useDefault) return getAliasName();
         return aliasName;
     }
 
@@ -205,8 +205,8 @@ public class ExchangeUserInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ALIAS_NAME, oval, aliasName);
     }
 
-    public Integer getAssocId(boolean bright){
-        if(bright) return getAssocId();
+    public Integer getAssocId(boolean useDefault){
+        if(useDefault) return getAssocId();
         return assocId;
     }
 
@@ -230,8 +230,8 @@ public class ExchangeUserInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ASSOC_ID, oval, assocId);
     }
 
-    public Integer getCoreId(boolean bright){
-        if(bright) return getCoreId();
+    public Integer getCoreId(boolean useDefault){
+        if(useDefault) return getCoreId();
         return coreId;
     }
 
@@ -247,8 +247,8 @@ public class ExchangeUserInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CORE_ID, oval, coreId);
     }
 
-    public Integer getIsActiveMailbox(boolean bright){
-        if(bright) return getIsActiveMailbox();
+    public Integer getIsActiveMailbox(boolean useDefault){
+        if(useDefault) return getIsActiveMailbox();
         return isActiveMailbox;
     }
 

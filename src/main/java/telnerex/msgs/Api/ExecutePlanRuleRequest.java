@@ -65,8 +65,8 @@ public class ExecutePlanRuleRequest extends CTEProcessingModel implements CVClas
      * Passing true creates and stores an empty request when none is set. Passing false may return
      * null.
      */
-    public EvaluateEntityPlanRequest getEvaluateRequest(boolean bright){
-        if(bright) return getEvaluateRequest();
+    public EvaluateEntityPlanRequest getEvaluateRequest(boolean useDefault){
+        if(useDefault) return getEvaluateRequest();
         return evaluateRequest;
     }
 

@@ -78,8 +78,8 @@ public class ExpandedEntityEvaluateResp extends CTEProcessingModel implements CV
             
     }
 
-    public List<ExpandedEntityInfoEx> getExpandedEntityInfo(boolean bright){
-        if(bright) return getExpandedEntityInfo();
+    public List<ExpandedEntityInfoEx> getExpandedEntityInfo(boolean useDefault){
+        if(useDefault) return getExpandedEntityInfo();
         return expandedEntityInfo;
     }
 
@@ -102,8 +102,8 @@ public class ExpandedEntityEvaluateResp extends CTEProcessingModel implements CV
         firePropertyChange(Fields.EXPANDED_ENTITY_INFO, oval, expandedEntityInfo);
     }
 
-    public GenericResp getError(boolean bright){
-        if(bright) return getError();
+    public GenericResp getError(boolean useDefault){
+        if(useDefault) return getError();
         return error;
     }
 

@@ -59,13 +59,13 @@ public class ExportCriteria extends CTEProcessingModel
 
   protected MediaStatus mediaStatus = null;
   /**
-   * With isNullAllowed true this calls the lazy getter, which never returns null. With false it
+   * With useDefault true this calls the lazy getter, which never returns null. With false it
    * returns the raw field, which may be null. The flag therefore works opposite to its name, and
    * the other overloads follow the same pattern.
    */
-  public MediaStatus getMediaStatus(boolean isNullAllowed)
+  public MediaStatus getMediaStatus(boolean useDefault)
   {
-    if (isNullAllowed)
+    if (useDefault)
     {
       return getMediaStatus();
     }
@@ -93,9 +93,9 @@ public class ExportCriteria extends CTEProcessingModel
   }
 
   protected MediaState mediaState = null;
-  public MediaState getMediaState(boolean isNullAllowed)
+  public MediaState getMediaState(boolean useDefault)
   {
-    if (isNullAllowed)
+    if (useDefault)
     {
       return getMediaState();
     }
@@ -118,9 +118,9 @@ public class ExportCriteria extends CTEProcessingModel
   }
 
   protected MediaGroups mediaGroups = null;
-  public MediaGroups getMediaGroups(boolean isNullAllowed)
+  public MediaGroups getMediaGroups(boolean useDefault)
   {
-    if (isNullAllowed)
+    if (useDefault)
     {
       return getMediaGroups();
     }
@@ -144,9 +144,9 @@ public class ExportCriteria extends CTEProcessingModel
   }
 
   protected LimitMediaCountForExport limitMediaCountForExport = null;
-  public LimitMediaCountForExport getLimitMediaCountForExport(boolean isNullAllowed)
+  public LimitMediaCountForExport getLimitMediaCountForExport(boolean useDefault)
   {
-    if (isNullAllowed)
+    if (useDefault)
     {
       return getLimitMediaCountForExport();
     }
@@ -170,9 +170,9 @@ public class ExportCriteria extends CTEProcessingModel
   }
 
   protected Boolean includePartiallyWrittenTapes = null;
-  public Boolean getIncludePartiallyWrittenTapes(boolean isNullAllowed)
+  public Boolean getIncludePartiallyWrittenTapes(boolean useDefault)
   {
-    if (isNullAllowed)
+    if (useDefault)
     {
       return getIncludePartiallyWrittenTapes();
     }
@@ -204,9 +204,9 @@ public class ExportCriteria extends CTEProcessingModel
   }
 
   protected Boolean excludeMediaNotCopied = null;
-  public Boolean getExcludeMediaNotCopied(boolean isNullAllowed)
+  public Boolean getExcludeMediaNotCopied(boolean useDefault)
   {
-    if (isNullAllowed)
+    if (useDefault)
     {
       return getExcludeMediaNotCopied();
     }
@@ -230,9 +230,9 @@ public class ExportCriteria extends CTEProcessingModel
   }
 
   protected Integer tapeWrittenToLastDay = null;
-  public Integer getTapeWrittenToLastDay(boolean isNullAllowed)
+  public Integer getTapeWrittenToLastDay(boolean useDefault)
   {
-    if (isNullAllowed)
+    if (useDefault)
     {
       return getTapeWrittenToLastDay();
     }

@@ -76,11 +76,11 @@ public class FileDiff extends CTEProcessingModel implements CVClass
         }
     }
 
-    // With ignoreDefaults false the raw field comes back and may be null; with true the
+    // With useDefault false the raw field comes back and may be null; with true the
     // default-filling getter runs and stores "" in the field.
-    public String getNewPath(boolean ignoreDefaults)
+    public String getNewPath(boolean useDefault)
     {
-        if(ignoreDefaults)
+        if(useDefault)
         {
             return getNewPath();
         }
@@ -107,9 +107,9 @@ public class FileDiff extends CTEProcessingModel implements CVClass
     
     // Boxed so an unset count can be told apart from zero; passing true also stores 0 into the
     // field.
-    public Integer getNewTotalLines(boolean ignoreDefaults)
+    public Integer getNewTotalLines(boolean useDefault)
     {
-        if(ignoreDefaults)
+        if(useDefault)
         {
             return getNewTotalLines();
         }
@@ -132,9 +132,9 @@ public class FileDiff extends CTEProcessingModel implements CVClass
         this.firePropertyChange("newTotalLines", oldValue, this.newTotalLines);
     }
     
-    public String getOldPath(boolean ignoreDefaults)
+    public String getOldPath(boolean useDefault)
     {
-        if(ignoreDefaults)
+        if(useDefault)
         {
             return getOldPath();
         }
@@ -158,9 +158,9 @@ public class FileDiff extends CTEProcessingModel implements CVClass
     }
     
     
-    public Integer getOldTotalLines(boolean ignoreDefaults)
+    public Integer getOldTotalLines(boolean useDefault)
     {
-        if(ignoreDefaults)
+        if(useDefault)
         {
             return getOldTotalLines();
         }
@@ -183,9 +183,9 @@ public class FileDiff extends CTEProcessingModel implements CVClass
         this.firePropertyChange("oldTotalLines", oldValue, this.oldTotalLines);
     }
     
-    public List<DiffHunks> getHunks(boolean ignoreDefaults)
+    public List<DiffHunks> getHunks(boolean useDefault)
     {
-        if(ignoreDefaults)
+        if(useDefault)
         {
             return getHunks();
         }

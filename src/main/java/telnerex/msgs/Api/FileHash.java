@@ -50,9 +50,9 @@ public class FileHash extends CTEProcessingModel implements CVClass
         this.hashMode = original.hashMode;
     }
 
-    public String getHash(boolean ignoreDefaults)
+    public String getHash(boolean useDefault)
     {
-        if(ignoreDefaults)
+        if(useDefault)
         {
             return getHash();
         }
@@ -77,9 +77,9 @@ public class FileHash extends CTEProcessingModel implements CVClass
     
     
     // hashMode has no default, so both variants can return null.
-    public FileHashMode getHashMode(boolean ignoreDefaults)
+    public FileHashMode getHashMode(boolean useDefault)
     {
-        if(ignoreDefaults)
+        if(useDefault)
         {
             return getHashMode();
         }

@@ -52,9 +52,9 @@ public class FilesDiff extends CTEProcessingModel implements CVClass
 
     // false returns the field as is, possibly null; true creates and stores an empty list when
     // unset.
-    public List<FileDiff> getFileDiff(boolean ignoreDefaults)
+    public List<FileDiff> getFileDiff(boolean useDefault)
     {
-        if(ignoreDefaults)
+        if(useDefault)
         {
             return getFileDiff();
         }

@@ -64,8 +64,8 @@ implements CVClass {
      * With true this behaves like getFilter(); for this field both paths return the raw value,
      * possibly null.
      */
-    public AnomalyFilter getFilter(boolean albHandle) {
-        if (albHandle) {
+    public AnomalyFilter getFilter(boolean useDefault) {
+        if (useDefault) {
             return this.getFilter();
         }
         return this.filter;
@@ -85,8 +85,8 @@ implements CVClass {
      * False returns the raw list, possibly null; true goes through getClients(), which creates and
      * stores an empty list.
      */
-    public List<ClientEntity> getClients(boolean albHandle) {
-        if (albHandle) {
+    public List<ClientEntity> getClients(boolean useDefault) {
+        if (useDefault) {
             return this.getClients();
         }
         return this.clients;
@@ -109,8 +109,8 @@ implements CVClass {
         this.firePropertyChange(Fields.CLIENTS, oldClients, this.clients);
     }
 
-    public AnomalyTimeFrame getTimeFrame(boolean albHandle) {
-        if (albHandle) {
+    public AnomalyTimeFrame getTimeFrame(boolean useDefault) {
+        if (useDefault) {
             return this.getTimeFrame();
         }
         return this.timeFrame;
@@ -126,8 +126,8 @@ implements CVClass {
         this.firePropertyChange(Fields.TIME_FRAME, oldTimeFrame, this.timeFrame);
     }
 
-    public Integer getAggregateHour(boolean albHandle) {
-        if (albHandle) {
+    public Integer getAggregateHour(boolean useDefault) {
+        if (useDefault) {
             return this.getAggregateHour();
         }
         return this.aggregateHour;
@@ -153,8 +153,8 @@ implements CVClass {
         this.firePropertyChange(Fields.AGGREGATE_HOUR, oldAggregateHour, this.aggregateHour);
     }
 
-    public Boolean getShowThirdPartyInfo(boolean albHandle) {
-        if (albHandle) {
+    public Boolean getShowThirdPartyInfo(boolean useDefault) {
+        if (useDefault) {
             return this.getShowThirdPartyInfo();
         }
         return this.showThirdPartyInfo;

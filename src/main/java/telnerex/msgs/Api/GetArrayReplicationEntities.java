@@ -50,8 +50,8 @@ implements CVClass {
         this.copyId = src.getCopyId(false) == null ? null : new Integer(src.getCopyId(true));
     }
 
-    public ClientEntity getSource(boolean albHandle) {
-        if (albHandle) {
+    public ClientEntity getSource(boolean useDefault) {
+        if (useDefault) {
             return this.getSource();
         }
         return this.source;
@@ -74,8 +74,8 @@ implements CVClass {
         this.firePropertyChange(Fields.SOURCE, oldSource, this.source);
     }
 
-    public SubClientEntity getSubclient(boolean albHandle) {
-        if (albHandle) {
+    public SubClientEntity getSubclient(boolean useDefault) {
+        if (useDefault) {
             return this.getSubclient();
         }
         return this.subclient;
@@ -97,8 +97,8 @@ implements CVClass {
         this.firePropertyChange(Fields.SUBCLIENT, oldSubclient, this.subclient);
     }
 
-    public Integer getCopyId(boolean albHandle) {
-        if (albHandle) {
+    public Integer getCopyId(boolean useDefault) {
+        if (useDefault) {
             return this.getCopyId();
         }
         return this.copyId;

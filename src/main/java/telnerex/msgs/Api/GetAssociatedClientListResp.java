@@ -43,8 +43,8 @@ implements CVClass {
         }
     }
 
-    public List<ClientEntity> getClients(boolean albHandle) {
-        if (albHandle) {
+    public List<ClientEntity> getClients(boolean useDefault) {
+        if (useDefault) {
             return this.getClients();
         }
         return this.clients;

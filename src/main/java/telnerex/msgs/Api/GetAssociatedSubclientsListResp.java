@@ -43,8 +43,8 @@ implements CVClass {
         }
     }
 
-    public List<SubClientEntity> getSubclients(boolean albHandle) {
-        if (albHandle) {
+    public List<SubClientEntity> getSubclients(boolean useDefault) {
+        if (useDefault) {
             return this.getSubclients();
         }
         return this.subclients;

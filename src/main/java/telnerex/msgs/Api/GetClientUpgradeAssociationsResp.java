@@ -67,10 +67,10 @@ public class GetClientUpgradeAssociationsResp   extends CTEProcessingModel
 
     protected Integer clientId = null;
 
-    // With dynamic false the raw field is returned and may be null. With dynamic true the lazy
+    // With useDefault false the raw field is returned and may be null. With useDefault true the lazy
     // getter runs and stores a default.
-    public Integer getClientId(boolean dynamic){
-        if ( dynamic){
+    public Integer getClientId(boolean useDefault){
+        if ( useDefault){
             return this.getClientId();
         }
         return clientId;
@@ -93,8 +93,8 @@ public class GetClientUpgradeAssociationsResp   extends CTEProcessingModel
     }
     protected List<ClientUpgradeRecord> upgradeAssociations = null;
 
-    public List<ClientUpgradeRecord> getUpgradeAssociations(boolean dynamic){
-        if ( dynamic){
+    public List<ClientUpgradeRecord> getUpgradeAssociations(boolean useDefault){
+        if ( useDefault){
             return this.getUpgradeAssociations();
         }
         return upgradeAssociations;
@@ -116,8 +116,8 @@ public class GetClientUpgradeAssociationsResp   extends CTEProcessingModel
     }
     protected GenericResp error = null;
 
-    public GenericResp getError(boolean dynamic){
-        if ( dynamic){
+    public GenericResp getError(boolean useDefault){
+        if ( useDefault){
             return this.getError();
         }
         return error;

@@ -67,10 +67,10 @@ public class GetClientsApplicableForMigrationResp   extends CTEProcessingModel
 
     protected List<ClientEntity> applicableClients = null;
 
-    // With dynamic false a null field is returned as is. With dynamic true an empty list is
+    // With useDefault false a null field is returned as is. With useDefault true an empty list is
     // created and stored first.
-    public List<ClientEntity> getApplicableClients(boolean dynamic){
-        if ( dynamic){
+    public List<ClientEntity> getApplicableClients(boolean useDefault){
+        if ( useDefault){
             return this.getApplicableClients();
         }
         return applicableClients;
@@ -91,8 +91,8 @@ public class GetClientsApplicableForMigrationResp   extends CTEProcessingModel
     }
     protected List<ClientEntity> notApplicableClients = null;
 
-    public List<ClientEntity> getNotApplicableClients(boolean dynamic){
-        if ( dynamic){
+    public List<ClientEntity> getNotApplicableClients(boolean useDefault){
+        if ( useDefault){
             return this.getNotApplicableClients();
         }
         return notApplicableClients;
@@ -113,8 +113,8 @@ public class GetClientsApplicableForMigrationResp   extends CTEProcessingModel
     }
     protected GenericResp error = null;
 
-    public GenericResp getError(boolean dynamic){
-        if ( dynamic){
+    public GenericResp getError(boolean useDefault){
+        if ( useDefault){
             return this.getError();
         }
         return error;

@@ -73,10 +73,10 @@ public class GetClientsApplicableForMigrationRespV2   extends CTEProcessingModel
 
     protected List<ClientEntity> applicableClients = null;
 
-    // With dynamic false the raw field may be null. With dynamic true an empty list is stored and
+    // With useDefault false the raw field may be null. With useDefault true an empty list is stored and
     // returned.
-    public List<ClientEntity> getApplicableClients(boolean dynamic){
-        if ( dynamic){
+    public List<ClientEntity> getApplicableClients(boolean useDefault){
+        if ( useDefault){
             return this.getApplicableClients();
         }
         return applicableClients;
@@ -96,8 +96,8 @@ public class GetClientsApplicableForMigrationRespV2   extends CTEProcessingModel
     }
     protected List<CompanyMigrationError> notApplicableClients = null;
 
-    public List<CompanyMigrationError> getNotApplicableClients(boolean dynamic){
-        if ( dynamic){
+    public List<CompanyMigrationError> getNotApplicableClients(boolean useDefault){
+        if ( useDefault){
             return this.getNotApplicableClients();
         }
         return notApplicableClients;
@@ -119,9 +119,9 @@ public class GetClientsApplicableForMigrationRespV2   extends CTEProcessingModel
     }
     protected Integer isCompanyLocked = null;
 
-    // With dynamic false this returns null when unset. With dynamic true it stores and returns 0.
-    public Integer getIsCompanyLocked(boolean dynamic){
-        if ( dynamic){
+    // With useDefault false this returns null when unset. With useDefault true it stores and returns 0.
+    public Integer getIsCompanyLocked(boolean useDefault){
+        if ( useDefault){
             return this.getIsCompanyLocked();
         }
         return isCompanyLocked;
@@ -144,8 +144,8 @@ public class GetClientsApplicableForMigrationRespV2   extends CTEProcessingModel
     }
     protected GenericResp error = null;
 
-    public GenericResp getError(boolean dynamic){
-        if ( dynamic){
+    public GenericResp getError(boolean useDefault){
+        if ( useDefault){
             return this.getError();
         }
         return error;

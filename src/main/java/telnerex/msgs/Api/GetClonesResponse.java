@@ -58,11 +58,11 @@ public class GetClonesResponse extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * With fetch false the raw field comes back, so null means no error was ever set. With fetch
+	 * With useDefault false the raw field comes back, so null means no error was ever set. With useDefault
 	 * true a missing error is created and stored on this object.
 	 */
-	public GenericResp getError(boolean fetch) {
-		return fetch ? getError() : error;
+	public GenericResp getError(boolean useDefault) {
+		return useDefault ? getError() : error;
 	}
 
 	public GenericResp getError() {
@@ -77,8 +77,8 @@ public class GetClonesResponse extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.ERROR, oldVal, value);
 	}
 
-	public List<DBCloneDetails> getClones(boolean fetch) {
-		return fetch ? getClones() : clones;
+	public List<DBCloneDetails> getClones(boolean useDefault) {
+		return useDefault ? getClones() : clones;
 	}
 
 	/**

@@ -70,11 +70,11 @@ public class GetCloudAppsAccessNodesReq extends CTEProcessingModel implements CV
 	}
 
 	/**
-	 * With fetch false this returns null when unset. With fetch true it goes through
+	 * With useDefault false this returns null when unset. With useDefault true it goes through
 	 * getInstanceType(), which also returns the raw field without a default.
 	 */
-	public CloudAppsInstanceType getInstanceType(boolean fetch) {
-		return fetch ? getInstanceType() : instanceType;
+	public CloudAppsInstanceType getInstanceType(boolean useDefault) {
+		return useDefault ? getInstanceType() : instanceType;
 	}
 
 	public CloudAppsInstanceType getInstanceType() {
@@ -88,10 +88,10 @@ public class GetCloudAppsAccessNodesReq extends CTEProcessingModel implements CV
 	}
 
 	/**
-	 * With fetch false, null means unset. With fetch true the unset value becomes 0 and is stored.
+	 * With useDefault false, null means unset. With useDefault true the unset value becomes 0 and is stored.
 	 */
-	public Integer getAppTypeId(boolean fetch) {
-		return fetch ? Integer.valueOf(getAppTypeId()) : appTypeId;
+	public Integer getAppTypeId(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getAppTypeId()) : appTypeId;
 	}
 
 	/**
@@ -110,8 +110,8 @@ public class GetCloudAppsAccessNodesReq extends CTEProcessingModel implements CV
 		firePropertyChange(Fields.APP_TYPE_ID, oldVal, (Object) value);
 	}
 
-	public Boolean getExcludeClients(boolean fetch) {
-		return fetch ? Boolean.valueOf(getExcludeClients()) : excludeClients;
+	public Boolean getExcludeClients(boolean useDefault) {
+		return useDefault ? Boolean.valueOf(getExcludeClients()) : excludeClients;
 	}
 
 	/**
@@ -130,8 +130,8 @@ public class GetCloudAppsAccessNodesReq extends CTEProcessingModel implements CV
 		firePropertyChange(Fields.EXCLUDE_CLIENTS, oldVal, (Object) value);
 	}
 
-	public Boolean getExcludeClientGroups(boolean fetch) {
-		return fetch ? Boolean.valueOf(getExcludeClientGroups()) : excludeClientGroups;
+	public Boolean getExcludeClientGroups(boolean useDefault) {
+		return useDefault ? Boolean.valueOf(getExcludeClientGroups()) : excludeClientGroups;
 	}
 
 	/**
@@ -149,8 +149,8 @@ public class GetCloudAppsAccessNodesReq extends CTEProcessingModel implements CV
 		firePropertyChange(Fields.EXCLUDE_CLIENT_GROUPS, oldVal, (Object) value);
 	}
 
-	public Integer getRegionId(boolean fetch) {
-		return fetch ? Integer.valueOf(getRegionId()) : regionId;
+	public Integer getRegionId(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getRegionId()) : regionId;
 	}
 
 	/**

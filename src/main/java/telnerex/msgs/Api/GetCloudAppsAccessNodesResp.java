@@ -50,11 +50,11 @@ public class GetCloudAppsAccessNodesResp extends CTEProcessingModel implements C
 	}
 
 	/**
-	 * With fetch false this returns null when no list was set. With fetch true an empty list is
+	 * With useDefault false this returns null when no list was set. With useDefault true an empty list is
 	 * created and kept.
 	 */
-	public List<CloudAppsAccessNode> getAccessNodes(boolean fetch) {
-		return fetch ? getAccessNodes() : accessNodes;
+	public List<CloudAppsAccessNode> getAccessNodes(boolean useDefault) {
+		return useDefault ? getAccessNodes() : accessNodes;
 	}
 
 	/**

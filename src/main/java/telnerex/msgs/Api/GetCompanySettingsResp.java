@@ -57,10 +57,10 @@ public class GetCompanySettingsResp extends CTEProcessingModel implements CVClas
 	}
 
 	/**
-	 * With fetch false, null means unset. With fetch true, unset becomes a stored 0.
+	 * With useDefault false, null means unset. With useDefault true, unset becomes a stored 0.
 	 */
-	public Integer getId(boolean fetch) {
-		return fetch ? Integer.valueOf(getId()) : id;
+	public Integer getId(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getId()) : id;
 	}
 
 	/**
@@ -79,8 +79,8 @@ public class GetCompanySettingsResp extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.ID, oldVal, (Object) value);
 	}
 
-	public CompanySettings getSettingsInfo(boolean fetch) {
-		return fetch ? getSettingsInfo() : settingsInfo;
+	public CompanySettings getSettingsInfo(boolean useDefault) {
+		return useDefault ? getSettingsInfo() : settingsInfo;
 	}
 
 	/**
@@ -99,8 +99,8 @@ public class GetCompanySettingsResp extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.SETTINGS_INFO, oldVal, value);
 	}
 
-	public GenericResp getError(boolean fetch) {
-		return fetch ? getError() : error;
+	public GenericResp getError(boolean useDefault) {
+		return useDefault ? getError() : error;
 	}
 
 	/**

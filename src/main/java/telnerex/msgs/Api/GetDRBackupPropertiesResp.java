@@ -47,9 +47,9 @@ public class GetDRBackupPropertiesResp extends CTEProcessingModel implements CVC
      * DRBackupProperties when none is set. Passing false returns the field as it is and may return
      * null. Use false to tell whether the field was ever set.
      */
-    public DRBackupProperties getProperties(boolean isCloningNeeded)
+    public DRBackupProperties getProperties(boolean useDefault)
     {
-        if(isCloningNeeded)
+        if(useDefault)
         {
             return getProperties();
         }
@@ -78,9 +78,9 @@ public class GetDRBackupPropertiesResp extends CTEProcessingModel implements CVC
      * Same contract as getProperties(boolean): true may create an empty GenericResp, while false
      * returns null if none was set.
      */
-    public GenericResp getError(boolean isCloningNeeded)
+    public GenericResp getError(boolean useDefault)
     {
-        if(isCloningNeeded)
+        if(useDefault)
         {
             return getError();
         }

@@ -67,9 +67,9 @@ public class GetDatabasesRequest extends CTEProcessingModel implements CVClass
      * With true, an unset id is stored as 0 and returned. With false, null is returned, which is
      * the only way to tell an unset id from an explicit 0.
      */
-    public Long getUserId(boolean isCloningNeeded)
+    public Long getUserId(boolean useDefault)
     {
-        if(isCloningNeeded)
+        if(useDefault)
         {
             return getUserId();
         }
@@ -96,9 +96,9 @@ public class GetDatabasesRequest extends CTEProcessingModel implements CVClass
     }
 
     protected Long instanceId = null;
-    public Long getInstanceId(boolean isCloningNeeded)
+    public Long getInstanceId(boolean useDefault)
     {
-        if(isCloningNeeded)
+        if(useDefault)
         {
             return getInstanceId();
         }
@@ -117,9 +117,9 @@ public class GetDatabasesRequest extends CTEProcessingModel implements CVClass
     }
 
     protected Long backupsetId = null;
-    public Long getBackupsetId(boolean isCloningNeeded)
+    public Long getBackupsetId(boolean useDefault)
     {
-        if(isCloningNeeded)
+        if(useDefault)
         {
             return getBackupsetId();
         }
@@ -138,9 +138,9 @@ public class GetDatabasesRequest extends CTEProcessingModel implements CVClass
     }
 
     protected Long appTypeId = null;
-    public Long getAppTypeId(boolean isCloningNeeded)
+    public Long getAppTypeId(boolean useDefault)
     {
-        if(isCloningNeeded)
+        if(useDefault)
         {
             return getAppTypeId();
         }
@@ -162,9 +162,9 @@ public class GetDatabasesRequest extends CTEProcessingModel implements CVClass
     /**
      * No default exists for this field, so both getters return the same value, null when unset.
      */
-    public ListPropertyLevels getPropertyLevel(boolean isCloningNeeded)
+    public ListPropertyLevels getPropertyLevel(boolean useDefault)
     {
-        if(isCloningNeeded)
+        if(useDefault)
         {
             return getPropertyLevel();
         }
@@ -185,9 +185,9 @@ public class GetDatabasesRequest extends CTEProcessingModel implements CVClass
     /**
      * With true, an unset cloudDB becomes 0. With false, it may return null.
      */
-    public Integer getCloudDB(boolean isCloningNeeded)
+    public Integer getCloudDB(boolean useDefault)
     {
-        if(isCloningNeeded)
+        if(useDefault)
         {
             return getCloudDB();
         }
@@ -210,9 +210,9 @@ public class GetDatabasesRequest extends CTEProcessingModel implements CVClass
      * With true, the getter creates and keeps an empty list. With false, it may return null, so
      * callers can tell "no list" from "empty list".
      */
-    public List<GenericEntity> getEntities(boolean isCloningNeeded)
+    public List<GenericEntity> getEntities(boolean useDefault)
     {
-        if(isCloningNeeded)
+        if(useDefault)
         {
             return getEntities();
         }

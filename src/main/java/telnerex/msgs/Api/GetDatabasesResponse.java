@@ -47,9 +47,9 @@ public class GetDatabasesResponse extends CTEProcessingModel implements CVClass
      * With true, the getter creates an empty GenericResp when none is set. With false, it returns
      * null in that case.
      */
-    public GenericResp getError(boolean isCloningNeeded)
+    public GenericResp getError(boolean useDefault)
     {
-        if(isCloningNeeded)
+        if(useDefault)
         {
             return getError();
         }
@@ -72,9 +72,9 @@ public class GetDatabasesResponse extends CTEProcessingModel implements CVClass
      * With false, the getter returns null if no instance list was ever set. With true, it creates
      * and keeps an empty list.
      */
-    public List<DBInstanceDetails> getDbInstance(boolean isCloningNeeded)
+    public List<DBInstanceDetails> getDbInstance(boolean useDefault)
     {
-        if(isCloningNeeded)
+        if(useDefault)
         {
             return getDbInstance();
         }

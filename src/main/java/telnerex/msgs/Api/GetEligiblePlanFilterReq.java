@@ -122,12 +122,12 @@ public class GetEligiblePlanFilterReq extends CTEProcessingModel implements CVCl
 
 
 	/**
-	 * With raw true this goes through the defaulting getter, which replaces a null with an empty
-	 * string and stores it. With raw false it returns the stored value, which may be null.
+	 * With useDefault true this goes through the defaulting getter, which replaces a null with an empty
+	 * string and stores it. With useDefault false it returns the stored value, which may be null.
 	 */
-	public String getAuthCode(boolean raw)
+	public String getAuthCode(boolean useDefault)
 	{
-		if(raw)
+		if(useDefault)
 		{
 			return getAuthCode();
 		}
@@ -165,9 +165,9 @@ public class GetEligiblePlanFilterReq extends CTEProcessingModel implements CVCl
 
 
 
-	public Integer getSubClientId(boolean raw)
+	public Integer getSubClientId(boolean useDefault)
 	{
-		if(raw)
+		if(useDefault)
 		{
 			return getSubClientId();
 		}
@@ -204,9 +204,9 @@ public class GetEligiblePlanFilterReq extends CTEProcessingModel implements CVCl
 
 
 
-	public Integer getBackupSetId(boolean raw)
+	public Integer getBackupSetId(boolean useDefault)
 	{
-		if(raw)
+		if(useDefault)
 		{
 			return getBackupSetId();
 		}
@@ -236,9 +236,9 @@ public class GetEligiblePlanFilterReq extends CTEProcessingModel implements CVCl
 
 
 
-	public Integer getAppType(boolean raw)
+	public Integer getAppType(boolean useDefault)
 	{
-		if(raw)
+		if(useDefault)
 		{
 			return getAppType();
 		}
@@ -268,9 +268,9 @@ public class GetEligiblePlanFilterReq extends CTEProcessingModel implements CVCl
 
 
 
-	public Integer getWorkloadId(boolean raw)
+	public Integer getWorkloadId(boolean useDefault)
 	{
-		if(raw)
+		if(useDefault)
 		{
 			return getWorkloadId();
 		}
@@ -300,9 +300,9 @@ public class GetEligiblePlanFilterReq extends CTEProcessingModel implements CVCl
 
 
 
-	public Integer getClientId(boolean raw)
+	public Integer getClientId(boolean useDefault)
 	{
-		if(raw)
+		if(useDefault)
 		{
 			return getClientId();
 		}
@@ -332,9 +332,9 @@ public class GetEligiblePlanFilterReq extends CTEProcessingModel implements CVCl
 
 
 
-	public Boolean getIsArchiverClient(boolean raw)
+	public Boolean getIsArchiverClient(boolean useDefault)
 	{
-		if(raw)
+		if(useDefault)
 		{
 			return getIsArchiverClient();
 		}
@@ -367,9 +367,9 @@ public class GetEligiblePlanFilterReq extends CTEProcessingModel implements CVCl
 
 
 
-	public Integer getOsId(boolean raw)
+	public Integer getOsId(boolean useDefault)
 	{
-		if(raw)
+		if(useDefault)
 		{
 			return getOsId();
 		}
@@ -399,9 +399,9 @@ public class GetEligiblePlanFilterReq extends CTEProcessingModel implements CVCl
 
 
 
-	public PlanSubtype getPlanSubtype(boolean raw)
+	public PlanSubtype getPlanSubtype(boolean useDefault)
 	{
-		if(raw)
+		if(useDefault)
 		{
 			return getPlanSubtype();
 		}
@@ -430,9 +430,9 @@ public class GetEligiblePlanFilterReq extends CTEProcessingModel implements CVCl
 
 
 
-	public ResourcePoolAppType getSolutionType(boolean raw)
+	public ResourcePoolAppType getSolutionType(boolean useDefault)
 	{
-		if(raw)
+		if(useDefault)
 		{
 			return getSolutionType();
 		}
@@ -458,9 +458,9 @@ public class GetEligiblePlanFilterReq extends CTEProcessingModel implements CVCl
 
 
 
-	public Boolean getUseCache(boolean raw)
+	public Boolean getUseCache(boolean useDefault)
 	{
-		if(raw)
+		if(useDefault)
 		{
 			return getUseCache();
 		}
@@ -490,9 +490,9 @@ public class GetEligiblePlanFilterReq extends CTEProcessingModel implements CVCl
 
 
 
-	public Integer getWorkloadSolutionId(boolean raw)
+	public Integer getWorkloadSolutionId(boolean useDefault)
 	{
-		if(raw)
+		if(useDefault)
 		{
 			return getWorkloadSolutionId();
 		}
@@ -522,9 +522,9 @@ public class GetEligiblePlanFilterReq extends CTEProcessingModel implements CVCl
 
 
 
-	public RegionEntity getRegion(boolean raw)
+	public RegionEntity getRegion(boolean useDefault)
 	{
-		if(raw)
+		if(useDefault)
 		{
 			return getRegion();
 		}
@@ -558,9 +558,9 @@ public class GetEligiblePlanFilterReq extends CTEProcessingModel implements CVCl
 
 
 
-	public CloudVendor getCloudVendor(boolean raw)
+	public CloudVendor getCloudVendor(boolean useDefault)
 	{
-		if(raw)
+		if(useDefault)
 		{
 			return getCloudVendor();
 		}

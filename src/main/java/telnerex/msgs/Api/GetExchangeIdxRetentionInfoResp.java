@@ -93,11 +93,11 @@ public class GetExchangeIdxRetentionInfoResp extends CTEProcessingModel  impleme
   }
 
   /**
-   * With _fi true this behaves like getWebServer() and creates an empty ClientEntity when unset.
+   * With useDefault true this behaves like getWebServer() and creates an empty ClientEntity when unset.
    * With false it returns the stored value, which may be null, and changes nothing.
    */
-  public ClientEntity getWebServer(boolean _fi){
-    if(_fi){return getWebServer();}
+  public ClientEntity getWebServer(boolean useDefault){
+    if(useDefault){return getWebServer();}
     return webServer;
   }
 
@@ -120,8 +120,8 @@ public class GetExchangeIdxRetentionInfoResp extends CTEProcessingModel  impleme
    	this.webServer = param;
     firePropertyChange("webServer", val, this.webServer);
   }
-  public String getWebServerURL(boolean _fi){
-    if(_fi){return getWebServerURL();}
+  public String getWebServerURL(boolean useDefault){
+    if(useDefault){return getWebServerURL();}
     return webServerURL;
   }
 
@@ -140,8 +140,8 @@ public class GetExchangeIdxRetentionInfoResp extends CTEProcessingModel  impleme
    	this.webServerURL = param;
     firePropertyChange("webServerURL", val, this.webServerURL);
   }
-  public Integer getLastAssocId(boolean _fi){
-    if(_fi){return getLastAssocId();}
+  public Integer getLastAssocId(boolean useDefault){
+    if(useDefault){return getLastAssocId();}
     return lastAssocId;
   }
 
@@ -164,8 +164,8 @@ public class GetExchangeIdxRetentionInfoResp extends CTEProcessingModel  impleme
    	this.lastAssocId = param;
     firePropertyChange("lastAssocId", val, this.lastAssocId);
   }
-  public Integer getHasMore(boolean _fi){
-    if(_fi){return getHasMore();}
+  public Integer getHasMore(boolean useDefault){
+    if(useDefault){return getHasMore();}
     return hasMore;
   }
 
@@ -187,8 +187,8 @@ public class GetExchangeIdxRetentionInfoResp extends CTEProcessingModel  impleme
    	this.hasMore = param;
     firePropertyChange("hasMore", val, this.hasMore);
   }
-  public List<GenericEntity> getEntities(boolean _fi){
-    if(_fi){return getEntities();}
+  public List<GenericEntity> getEntities(boolean useDefault){
+    if(useDefault){return getEntities();}
     return entities;
   }
 
@@ -211,8 +211,8 @@ public class GetExchangeIdxRetentionInfoResp extends CTEProcessingModel  impleme
    	this.entities = param;
     firePropertyChange("entities", val, this.entities);
   }
-  public List<Integer> getCores(boolean _fi){
-    if(_fi){return getCores();}
+  public List<Integer> getCores(boolean useDefault){
+    if(useDefault){return getCores();}
     return cores;
   }
 
@@ -230,8 +230,8 @@ public class GetExchangeIdxRetentionInfoResp extends CTEProcessingModel  impleme
    	this.cores = param;
     firePropertyChange("cores", val, this.cores);
   }
-  public ExchangeIdxRetentionInfo getRetentionInfo(boolean _fi){
-    if(_fi){return getRetentionInfo();}
+  public ExchangeIdxRetentionInfo getRetentionInfo(boolean useDefault){
+    if(useDefault){return getRetentionInfo();}
     return retentionInfo;
   }
 
@@ -249,8 +249,8 @@ public class GetExchangeIdxRetentionInfoResp extends CTEProcessingModel  impleme
    	this.retentionInfo = param;
     firePropertyChange("retentionInfo", val, this.retentionInfo);
   }
-  public GenericResp getGenericError(boolean _fi){
-    if(_fi){return getGenericError();}
+  public GenericResp getGenericError(boolean useDefault){
+    if(useDefault){return getGenericError();}
     return genericError;
   }
 
@@ -269,8 +269,8 @@ public class GetExchangeIdxRetentionInfoResp extends CTEProcessingModel  impleme
    	this.genericError = param;
     firePropertyChange("genericError", val, this.genericError);
   }
-  public List<ExchSubclientInfo> getScInfo(boolean _fi){
-    if(_fi){return getScInfo();}
+  public List<ExchSubclientInfo> getScInfo(boolean useDefault){
+    if(useDefault){return getScInfo();}
     return scInfo;
   }
 
@@ -288,8 +288,8 @@ public class GetExchangeIdxRetentionInfoResp extends CTEProcessingModel  impleme
    	this.scInfo = param;
     firePropertyChange("scInfo", val, this.scInfo);
   }
-  public String getWebServerMangledHostName(boolean _fi){
-    if(_fi){return getWebServerMangledHostName();}
+  public String getWebServerMangledHostName(boolean useDefault){
+    if(useDefault){return getWebServerMangledHostName();}
     return webServerMangledHostName;
   }
 

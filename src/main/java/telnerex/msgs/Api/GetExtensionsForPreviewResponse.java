@@ -45,8 +45,8 @@ public class GetExtensionsForPreviewResponse extends CTEProcessingModel  impleme
    * With false this returns the stored list, possibly null. With true it creates and stores an
    * empty list when unset.
    */
-  public List<String> getExtension(boolean _fi){
-    if(_fi){return getExtension();}
+  public List<String> getExtension(boolean useDefault){
+    if(useDefault){return getExtension();}
     return extension;
   }
 
@@ -67,8 +67,8 @@ public class GetExtensionsForPreviewResponse extends CTEProcessingModel  impleme
    	this.extension = param;
     firePropertyChange("extension", val, this.extension);
   }
-  public GenericResp getError(boolean _fi){
-    if(_fi){return getError();}
+  public GenericResp getError(boolean useDefault){
+    if(useDefault){return getError();}
     return error;
   }
 

@@ -67,8 +67,8 @@ public class GetIdxRetentionInfoResp extends CTEProcessingModel implements CVCla
      * With true this allocates an empty list if none is set; with false it returns the raw field,
      * which may be null.
      */
-    public List<telnerex.msgs.Api.SharePointIdxRetentionInfoResp> getSpRetentionInfo(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public List<telnerex.msgs.Api.SharePointIdxRetentionInfoResp> getSpRetentionInfo(boolean useDefault) {
+        if (useDefault) {
             return getSpRetentionInfo();
         }
         return spRetentionInfo;
@@ -95,8 +95,8 @@ public class GetIdxRetentionInfoResp extends CTEProcessingModel implements CVCla
         firePropertyChange(Fields.SP_RETENTION_INFO, oldValue, this.spRetentionInfo);
     }
 
-    public List<telnerex.msgs.Api.OneDriveIdxRetentionInfoResp> getOneDriveRetentionInfoResp(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public List<telnerex.msgs.Api.OneDriveIdxRetentionInfoResp> getOneDriveRetentionInfoResp(boolean useDefault) {
+        if (useDefault) {
             return getOneDriveRetentionInfoResp();
         }
         return oneDriveRetentionInfoResp;
@@ -119,8 +119,8 @@ public class GetIdxRetentionInfoResp extends CTEProcessingModel implements CVCla
      * With true a default IdxRetentionInfoResp is created and kept; with false null is returned
      * when unset.
      */
-    public IdxRetentionInfoResp getIdxRetentionInfoResp(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public IdxRetentionInfoResp getIdxRetentionInfoResp(boolean useDefault) {
+        if (useDefault) {
             return getIdxRetentionInfoResp();
         }
         return idxRetentionInfoResp;

@@ -45,8 +45,8 @@ public class GetImageFileRequest extends CTEProcessingModel implements CVClass {
      * With true an empty string is created and kept when the path is unset; with false the result
      * may be null.
      */
-    public String getFilePath(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public String getFilePath(boolean useDefault) {
+        if (useDefault) {
             return getFilePath();
         }
         return filePath;

@@ -50,8 +50,8 @@ public class GetInstalledMobileAppsForSubscriptionReq extends CTEProcessingModel
     /**
      * True forces creation of an empty list; false may return null when nothing was set.
      */
-    public List<MobileSubscriptionFCMTokenAssoc> getMsgSubscriptions(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public List<MobileSubscriptionFCMTokenAssoc> getMsgSubscriptions(boolean useDefault) {
+        if (useDefault) {
             return getMsgSubscriptions();
         }
         return msgSubscriptions;

@@ -53,8 +53,8 @@ public class GetInstalledMobileAppsForSubscriptionResp extends CTEProcessingMode
      * True creates a default GenericEntityResponse when none is set, so an absent error can no
      * longer be told apart afterwards.
      */
-    public GenericEntityResponse getError(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public GenericEntityResponse getError(boolean useDefault) {
+        if (useDefault) {
             return getError();
         }
         return error;
@@ -80,8 +80,8 @@ public class GetInstalledMobileAppsForSubscriptionResp extends CTEProcessingMode
     /**
      * Same null and empty rule as getError: true allocates an empty list, false may return null.
      */
-    public List<MobileSubscriptionFCMTokenAssoc> getMsgFcmTokens(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public List<MobileSubscriptionFCMTokenAssoc> getMsgFcmTokens(boolean useDefault) {
+        if (useDefault) {
             return getMsgFcmTokens();
         }
         return msgFcmTokens;

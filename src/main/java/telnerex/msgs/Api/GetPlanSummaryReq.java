@@ -56,11 +56,11 @@ public class GetPlanSummaryReq extends CTEProcessingModel implements CVClass {
   }
 
   /**
-   * With bCheck true this goes through the lazy getter. With false it returns the raw field, which
+   * With useDefault true this goes through the lazy getter. With false it returns the raw field, which
    * may be null. The same pattern holds for every getter pair below.
    */
-  public PlanType getPlanType(boolean bCheck) {
-    return bCheck?getPlanType():planType;
+  public PlanType getPlanType(boolean useDefault) {
+    return useDefault?getPlanType():planType;
   }
 
   public PlanType getPlanType() {
@@ -75,8 +75,8 @@ public class GetPlanSummaryReq extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("planType", oldValue, this.planType);
   }
 
-  public PlanSubtype getPlanSubtype(boolean bCheck) {
-    return bCheck?getPlanSubtype():planSubtype;
+  public PlanSubtype getPlanSubtype(boolean useDefault) {
+    return useDefault?getPlanSubtype():planSubtype;
   }
 
   public PlanSubtype getPlanSubtype() {
@@ -89,8 +89,8 @@ public class GetPlanSummaryReq extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("planSubtype", oldValue, this.planSubtype);
   }
 
-  public UserEntity getOwner(boolean bCheck) {
-    return bCheck?getOwner():owner;
+  public UserEntity getOwner(boolean useDefault) {
+    return useDefault?getOwner():owner;
   }
 
   /**
@@ -108,8 +108,8 @@ public class GetPlanSummaryReq extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("owner", oldValue, this.owner);
   }
 
-  public Boolean getIncludeComplete(boolean bCheck) {
-    return bCheck?Boolean.valueOf(getIncludeComplete()):includeComplete;
+  public Boolean getIncludeComplete(boolean useDefault) {
+    return useDefault?Boolean.valueOf(getIncludeComplete()):includeComplete;
   }
 
   /**
@@ -131,8 +131,8 @@ public class GetPlanSummaryReq extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("includeComplete", oldValue, this.includeComplete);
   }
 
-  public Boolean getIncludeIncomplete(boolean bCheck) {
-    return bCheck?Boolean.valueOf(getIncludeIncomplete()):includeIncomplete;
+  public Boolean getIncludeIncomplete(boolean useDefault) {
+    return useDefault?Boolean.valueOf(getIncludeIncomplete()):includeIncomplete;
   }
 
   public boolean getIncludeIncomplete() {
@@ -146,8 +146,8 @@ public class GetPlanSummaryReq extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("includeIncomplete", oldValue, this.includeIncomplete);
   }
 
-  public Boolean getIncludeDeleted(boolean bCheck) {
-    return bCheck?Boolean.valueOf(getIncludeDeleted()):includeDeleted;
+  public Boolean getIncludeDeleted(boolean useDefault) {
+    return useDefault?Boolean.valueOf(getIncludeDeleted()):includeDeleted;
   }
 
   public boolean getIncludeDeleted() {
@@ -161,8 +161,8 @@ public class GetPlanSummaryReq extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("includeDeleted", oldValue, this.includeDeleted);
   }
 
-  public UserEntity getForUser(boolean bCheck) {
-    return bCheck?getForUser():forUser;
+  public UserEntity getForUser(boolean useDefault) {
+    return useDefault?getForUser():forUser;
   }
 
   public UserEntity getForUser() {
@@ -176,8 +176,8 @@ public class GetPlanSummaryReq extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("forUser", oldValue, this.forUser);
   }
 
-  public UserGroupEntity getForGroup(boolean bCheck) {
-    return bCheck?getForGroup():forGroup;
+  public UserGroupEntity getForGroup(boolean useDefault) {
+    return useDefault?getForGroup():forGroup;
   }
 
   public UserGroupEntity getForGroup() {

@@ -42,8 +42,8 @@ public class GetPlanSummaryResp extends CTEProcessingModel implements CVClass {
     filterQueryCount = (fSrc.filterQueryCount != null) ? new Integer(fSrc.filterQueryCount) : null;
   }
 
-  public List<PlanSummary> getPlans(boolean bCheck) {
-    return bCheck?getPlans():plans;
+  public List<PlanSummary> getPlans(boolean useDefault) {
+    return useDefault?getPlans():plans;
   }
 
   /**
@@ -61,8 +61,8 @@ public class GetPlanSummaryResp extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("plans", oldValue, this.plans);
   }
 
-  public GenericResp getError(boolean bCheck) {
-    return bCheck?getError():error;
+  public GenericResp getError(boolean useDefault) {
+    return useDefault?getError():error;
   }
 
   public GenericResp getError() {
@@ -76,8 +76,8 @@ public class GetPlanSummaryResp extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("error", oldValue, this.error);
   }
 
-  public Integer getFilterQueryCount(boolean bCheck) {
-    return bCheck?Integer.valueOf(getFilterQueryCount()):filterQueryCount;
+  public Integer getFilterQueryCount(boolean useDefault) {
+    return useDefault?Integer.valueOf(getFilterQueryCount()):filterQueryCount;
   }
 
   /**

@@ -37,8 +37,8 @@ public class GetProfileNotifierEmailReq extends CTEProcessingModel implements CV
     }
   }
 
-  public List<MailInfo> getMailList(boolean bCheck) {
-    return bCheck?getMailList():mailList;
+  public List<MailInfo> getMailList(boolean useDefault) {
+    return useDefault?getMailList():mailList;
   }
 
   /**

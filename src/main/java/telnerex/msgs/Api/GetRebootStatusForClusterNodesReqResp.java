@@ -52,11 +52,11 @@ public class GetRebootStatusForClusterNodesReqResp extends CTEProcessingModel
 	}
 
 	/**
-	 * With eventual false the raw field comes back and may be null; with true a missing cluster is
+	 * With useDefault false the raw field comes back and may be null; with true a missing cluster is
 	 * created first.
 	 */
-	public ClientEntity getCluster(boolean eventual) {
-		if (eventual)
+	public ClientEntity getCluster(boolean useDefault) {
+		if (useDefault)
 			return getCluster();
 		else
 			return cluster;
@@ -80,11 +80,11 @@ public class GetRebootStatusForClusterNodesReqResp extends CTEProcessingModel
 	}
 
 	/**
-	 * With eventual false this returns null when no list has been set, which a caller can tell
+	 * With useDefault false this returns null when no list has been set, which a caller can tell
 	 * apart from an empty list.
 	 */
-	public List<RebootStatusForClusterNodes> getClusterNodesList(boolean eventual) {
-		if (eventual)
+	public List<RebootStatusForClusterNodes> getClusterNodesList(boolean useDefault) {
+		if (useDefault)
 			return getClusterNodesList();
 		else
 			return clusterNodesList;

@@ -46,8 +46,8 @@ public class GetRecordInfoForBackupRequest extends CTEProcessingModel implements
 			this.jobId = new Long(source.jobId.longValue());
 	}
 
-	public SubClientEntity getSubclient(boolean eventual) {
-		if (eventual)
+	public SubClientEntity getSubclient(boolean useDefault) {
+		if (useDefault)
 			return getSubclient();
 		else
 			return subclient;
@@ -66,8 +66,8 @@ public class GetRecordInfoForBackupRequest extends CTEProcessingModel implements
 		firePropertyChange("subclient", oldValue, this.subclient);
 	}
 
-	public RecordInfoScope getScope(boolean eventual) {
-		if (eventual)
+	public RecordInfoScope getScope(boolean useDefault) {
+		if (useDefault)
 			return getScope();
 		else
 			return scope;
@@ -87,8 +87,8 @@ public class GetRecordInfoForBackupRequest extends CTEProcessingModel implements
 		firePropertyChange("scope", oldValue, this.scope);
 	}
 
-	public Long getJobId(boolean eventual) {
-		if (eventual)
+	public Long getJobId(boolean useDefault) {
+		if (useDefault)
 			return getJobId();
 		else
 			return jobId;

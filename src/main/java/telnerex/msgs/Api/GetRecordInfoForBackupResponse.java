@@ -49,11 +49,11 @@ public class GetRecordInfoForBackupResponse extends CTEProcessingModel
 	}
 
 	/**
-	 * eventual false gives the raw list, so null means folders was never set, not that it is
+	 * useDefault false gives the raw list, so null means folders was never set, not that it is
 	 * empty.
 	 */
-	public List<RecordManagerFolder> getFolders(boolean eventual) {
-		if (eventual)
+	public List<RecordManagerFolder> getFolders(boolean useDefault) {
+		if (useDefault)
 			return getFolders();
 		else
 			return folders;
@@ -76,8 +76,8 @@ public class GetRecordInfoForBackupResponse extends CTEProcessingModel
 		firePropertyChange("folders", oldValue, this.folders);
 	}
 
-	public String getWebServerURL(boolean eventual) {
-		if (eventual)
+	public String getWebServerURL(boolean useDefault) {
+		if (useDefault)
 			return getWebServerURL();
 		else
 			return webServerURL;
@@ -100,8 +100,8 @@ public class GetRecordInfoForBackupResponse extends CTEProcessingModel
 		firePropertyChange("webServerURL", oldValue, this.webServerURL);
 	}
 
-	public GenericResp getError(boolean eventual) {
-		if (eventual)
+	public GenericResp getError(boolean useDefault) {
+		if (useDefault)
 			return getError();
 		else
 			return error;

@@ -42,11 +42,11 @@ public class GetRegionReq extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * eventual false returns the raw field, which may be null; true creates an empty RegionInfo
+	 * useDefault false returns the raw field, which may be null; true creates an empty RegionInfo
 	 * when none is set.
 	 */
-	public RegionInfo getRegion(boolean eventual) {
-		if (eventual)
+	public RegionInfo getRegion(boolean useDefault) {
+		if (useDefault)
 			return getRegion();
 		else
 			return region;
@@ -65,8 +65,8 @@ public class GetRegionReq extends CTEProcessingModel implements CVClass {
 		firePropertyChange("region", oldValue, this.region);
 	}
 
-	public RegionFilterOptions getFilteroptions(boolean eventual) {
-		if (eventual)
+	public RegionFilterOptions getFilteroptions(boolean useDefault) {
+		if (useDefault)
 			return getFilteroptions();
 		else
 			return filteroptions;

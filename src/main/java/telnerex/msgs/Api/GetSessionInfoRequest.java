@@ -54,9 +54,9 @@ public class GetSessionInfoRequest extends CTEProcessingModel implements CVClass
      * 
      * @return  Session ID Guid to use for retrieving job details.
      */
-    public String getSessionGuid(boolean deep)
+    public String getSessionGuid(boolean useDefault)
     {
-        if (deep)
+        if (useDefault)
             return getSessionGuid();
         return sessionGuid;
     }

@@ -58,9 +58,9 @@ public class GetSessionInfoResponse extends CTEProcessingModel implements CVClas
      * 
      * @return  Session Information of session/job.
      */
-    public SessionInformation getSession(boolean deep)
+    public SessionInformation getSession(boolean useDefault)
     {
-        if (deep)
+        if (useDefault)
             return getSession();
         return session;
     }
@@ -96,9 +96,9 @@ public class GetSessionInfoResponse extends CTEProcessingModel implements CVClas
      *
      * @return  Get session API return status.
      */
-    public GenericResp getError(boolean deep)
+    public GenericResp getError(boolean useDefault)
     {
-        if (deep)
+        if (useDefault)
             return getError();
         return error;
     }

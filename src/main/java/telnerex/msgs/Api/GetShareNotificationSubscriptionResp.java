@@ -66,9 +66,9 @@ public class GetShareNotificationSubscriptionResp extends CTEProcessingModel imp
      *
      * @return  List of subscribed shares info.
      */
-    public List<ShareNotificationInfo> getShares(boolean deep)
+    public List<ShareNotificationInfo> getShares(boolean useDefault)
     {
-        if (deep)
+        if (useDefault)
             return getShares();
         return shares;
     }
@@ -104,9 +104,9 @@ public class GetShareNotificationSubscriptionResp extends CTEProcessingModel imp
      *
      * @return  Get share subscription API return status.
      */
-    public GenericResp getError(boolean deep)
+    public GenericResp getError(boolean useDefault)
     {
-        if (deep)
+        if (useDefault)
             return getError();
         return error;
     }

@@ -52,9 +52,9 @@ public class GetShareSubscribersReq extends CTEProcessingModel implements CVClas
      *
      * @return  Shared folder information on whose subscribers request is posted.
      */
-    public ShareInfo getShareInfo(boolean deep)
+    public ShareInfo getShareInfo(boolean useDefault)
     {
-        if (deep)
+        if (useDefault)
             return getShareInfo();
         return shareInfo;
     }

@@ -74,9 +74,9 @@ public class GetShareSubscribersResp extends CTEProcessingModel implements CVCla
      *
      * @return  List of subscribers of a shared folder.
      */
-    public List<ShareSubscription> getSubscriptions(boolean deep)
+    public List<ShareSubscription> getSubscriptions(boolean useDefault)
     {
-        if (deep)
+        if (useDefault)
             return getSubscriptions();
         return subscriptions;
     }
@@ -112,9 +112,9 @@ public class GetShareSubscribersResp extends CTEProcessingModel implements CVCla
      *
      * @return  Get subscribers API return status.
      */
-    public GenericResp getError(boolean deep)
+    public GenericResp getError(boolean useDefault)
     {
-        if (deep)
+        if (useDefault)
             return getError();
         return error;
     }
@@ -150,9 +150,9 @@ public class GetShareSubscribersResp extends CTEProcessingModel implements CVCla
      *
      * @return  Information of shared folder for which subscribers requested.
      */
-    public ShareInfo getShareInfo(boolean deep)
+    public ShareInfo getShareInfo(boolean useDefault)
     {
-        if (deep)
+        if (useDefault)
             return getShareInfo();
         return shareInfo;
     }

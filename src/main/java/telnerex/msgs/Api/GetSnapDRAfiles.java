@@ -55,11 +55,11 @@ implements CVClass {
     }
 
     /**
-     * With noNewObject true this goes through the defaulting getter and stores 0 as the copy id;
+     * With useDefault true this goes through the defaulting getter and stores 0 as the copy id;
      * with false it returns the raw field, which may be null.
      */
-    public Integer getCopyId(boolean noNewObject) {
-        if (noNewObject) {
+    public Integer getCopyId(boolean useDefault) {
+        if (useDefault) {
             return this.getCopyId();
         }
         return this.copyId;
@@ -83,11 +83,11 @@ implements CVClass {
     }
 
     /**
-     * With noNewObject true an empty list is created and stored if none exists; with false the
+     * With useDefault true an empty list is created and stored if none exists; with false the
      * stored reference, possibly null, is returned.
      */
-    public List<Long> getJobIds(boolean noNewObject) {
-        if (noNewObject) {
+    public List<Long> getJobIds(boolean useDefault) {
+        if (useDefault) {
             return this.getJobIds();
         }
         return this.jobIds;
@@ -106,8 +106,8 @@ implements CVClass {
         this.firePropertyChange("jobIds", oldValue, this.jobIds);
     }
 
-    public Boolean getIsMountOperation(boolean noNewObject) {
-        if (noNewObject) {
+    public Boolean getIsMountOperation(boolean useDefault) {
+        if (useDefault) {
             return this.getIsMountOperation();
         }
         return this.isMountOperation;

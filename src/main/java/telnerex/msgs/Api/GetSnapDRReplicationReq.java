@@ -62,11 +62,11 @@ implements CVClass {
     }
 
     /**
-     * With noNewObject true, a missing vApp is replaced by a new empty VirtualAppEntity that stays
+     * With useDefault true, a missing vApp is replaced by a new empty VirtualAppEntity that stays
      * on this object.
      */
-    public VirtualAppEntity getVApp(boolean noNewObject) {
-        if (noNewObject) {
+    public VirtualAppEntity getVApp(boolean useDefault) {
+        if (useDefault) {
             return this.getVApp();
         }
         return this.vApp;
@@ -85,8 +85,8 @@ implements CVClass {
         this.firePropertyChange("vApp", oldValue, this.vApp);
     }
 
-    public UserEntity getUser(boolean noNewObject) {
-        if (noNewObject) {
+    public UserEntity getUser(boolean useDefault) {
+        if (useDefault) {
             return this.getUser();
         }
         return this.user;
@@ -105,8 +105,8 @@ implements CVClass {
         this.firePropertyChange("user", oldValue, this.user);
     }
 
-    public List<Integer> getReplicationId(boolean noNewObject) {
-        if (noNewObject) {
+    public List<Integer> getReplicationId(boolean useDefault) {
+        if (useDefault) {
             return this.getReplicationId();
         }
         return this.replicationId;
@@ -129,8 +129,8 @@ implements CVClass {
      * Both paths return the raw field, because getPropertyLevel() never creates a default, so the
      * result can be null either way.
      */
-    public ListPropertyLevels getPropertyLevel(boolean noNewObject) {
-        if (noNewObject) {
+    public ListPropertyLevels getPropertyLevel(boolean useDefault) {
+        if (useDefault) {
             return this.getPropertyLevel();
         }
         return this.propertyLevel;

@@ -47,8 +47,8 @@ implements CVClass {
         }
     }
 
-    public List<SnapDRReplicationInfo> getSiteInfo(boolean noNewObject) {
-        if (noNewObject) {
+    public List<SnapDRReplicationInfo> getSiteInfo(boolean useDefault) {
+        if (useDefault) {
             return this.getSiteInfo();
         }
         return this.siteInfo;
@@ -68,11 +68,11 @@ implements CVClass {
     }
 
     /**
-     * With noNewObject true, a missing errorResp becomes a new empty GenericResp stored here, so
+     * With useDefault true, a missing errorResp becomes a new empty GenericResp stored here, so
      * the response then carries an error object either way.
      */
-    public GenericResp getErrorResp(boolean noNewObject) {
-        if (noNewObject) {
+    public GenericResp getErrorResp(boolean useDefault) {
+        if (useDefault) {
             return this.getErrorResp();
         }
         return this.errorResp;

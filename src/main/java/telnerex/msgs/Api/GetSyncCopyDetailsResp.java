@@ -71,9 +71,9 @@ public class GetSyncCopyDetailsResp extends  CTEProcessingModel implements CVCla
      * returns StoragePolicyEntity storagePolicy
      *
      */
-    public StoragePolicyEntity getStoragePolicy(boolean b)
+    public StoragePolicyEntity getStoragePolicy(boolean useDefault)
     {
-        if(b)
+        if(useDefault)
         {
             return getStoragePolicy();
         }
@@ -106,9 +106,9 @@ public class GetSyncCopyDetailsResp extends  CTEProcessingModel implements CVCla
      * returns StoragePolicyCopyEntity copy
      *
      */
-    public StoragePolicyCopyEntity getCopy(boolean b)
+    public StoragePolicyCopyEntity getCopy(boolean useDefault)
     {
-        if(b)
+        if(useDefault)
         {
             return getCopy();
         }
@@ -137,9 +137,9 @@ public class GetSyncCopyDetailsResp extends  CTEProcessingModel implements CVCla
      * returns Integer defaultCopyId
      *
      */
-    public Integer getDefaultCopyId(boolean b)
+    public Integer getDefaultCopyId(boolean useDefault)
     {
-        if(b)
+        if(useDefault)
         {
             return getDefaultCopyId();
         }

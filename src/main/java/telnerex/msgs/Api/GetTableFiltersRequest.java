@@ -58,9 +58,9 @@ public class GetTableFiltersRequest extends  CTEProcessingModel implements CVCla
      * returns TableFilterType filterType
      *
      */
-    public TableFilterType getFilterType(boolean b)
+    public TableFilterType getFilterType(boolean useDefault)
     {
-        if(b)
+        if(useDefault)
         {
             return getFilterType();
         }
@@ -91,9 +91,9 @@ public class GetTableFiltersRequest extends  CTEProcessingModel implements CVCla
      * returns TableFilterEntity tableFilter
      *
      */
-    public TableFilterEntity getTableFilter(boolean b)
+    public TableFilterEntity getTableFilter(boolean useDefault)
     {
-        if(b)
+        if(useDefault)
         {
             return getTableFilter();
         }

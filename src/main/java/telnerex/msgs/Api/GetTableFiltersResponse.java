@@ -58,9 +58,9 @@ public class GetTableFiltersResponse extends  CTEProcessingModel implements CVCl
      * returns list of TableFilter filters
      *
      */
-    public List<TableFilter> getFilters(boolean b)
+    public List<TableFilter> getFilters(boolean useDefault)
     {
-        if(b)
+        if(useDefault)
         {
             return getFilters();
         }

@@ -59,9 +59,9 @@ public class GetTargetCacheForEntityReq extends  CTEProcessingModel implements C
      * returns list of GenericEntity entities
      *
      */
-    public List<GenericEntity> getEntities(boolean b)
+    public List<GenericEntity> getEntities(boolean useDefault)
     {
-        if(b)
+        if(useDefault)
         {
             return getEntities();
         }

@@ -58,9 +58,9 @@ public class GetTargetCacheForEntityResp extends  CTEProcessingModel implements 
      * returns list of EntityTargetCacheAssoc targetEntityCaches
      *
      */
-    public List<EntityTargetCacheAssoc> getTargetEntityCaches(boolean b)
+    public List<EntityTargetCacheAssoc> getTargetEntityCaches(boolean useDefault)
     {
-        if(b)
+        if(useDefault)
         {
             return getTargetEntityCaches();
         }

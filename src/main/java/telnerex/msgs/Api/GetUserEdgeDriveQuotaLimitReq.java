@@ -54,12 +54,12 @@ public class GetUserEdgeDriveQuotaLimitReq extends CTEProcessingModel implements
 	}
 
 	/**
-	 * With unwrap false the raw field comes back and may be null; with unwrap true it goes through
+	 * With useDefault false the raw field comes back and may be null; with useDefault true it goes through
 	 * the defaulting getter.
 	 */
-	public Integer getUserId(boolean unwrap)
+	public Integer getUserId(boolean useDefault)
 	{
-		if (unwrap)
+		if (useDefault)
 		{
 			return this.getUserId();
 		}

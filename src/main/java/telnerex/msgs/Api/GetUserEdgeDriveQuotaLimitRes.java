@@ -54,9 +54,9 @@ public class GetUserEdgeDriveQuotaLimitRes extends CTEProcessingModel implements
 	/**
 	 * Pass false to tell an unset limit (null) apart from a real zero.
 	 */
-	public Long getQuotaLimit(boolean unwrap)
+	public Long getQuotaLimit(boolean useDefault)
 	{
-		if (unwrap)
+		if (useDefault)
 		{
 			return this.getQuotaLimit();
 		}

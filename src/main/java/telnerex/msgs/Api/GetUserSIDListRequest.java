@@ -72,9 +72,9 @@ public class GetUserSIDListRequest extends CTEProcessingModel implements CVClass
 	}
 
 	/** Accessor methods **/
-	public String getUserNames(boolean unwrap)
+	public String getUserNames(boolean useDefault)
 	{
-		if (unwrap)
+		if (useDefault)
 		{
 			return this.getUserNames();
 		}
@@ -101,9 +101,9 @@ public class GetUserSIDListRequest extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.USER_NAMES, oldValue, this.userNames);
 	}
 	
-	public String getJobToken(boolean unwrap)
+	public String getJobToken(boolean useDefault)
 	{
-		if (unwrap)
+		if (useDefault)
 		{
 			return this.getJobToken();
 		}
@@ -130,9 +130,9 @@ public class GetUserSIDListRequest extends CTEProcessingModel implements CVClass
 	}
 	
 	
-	public Integer getJobId(boolean unwrap)
+	public Integer getJobId(boolean useDefault)
 	{
-		if (unwrap)
+		if (useDefault)
 		{
 			return this.getJobId();
 		}

@@ -44,11 +44,11 @@ public class GetVaultTrackerPolicyResp extends CTEProcessingModel implements CVC
     }
 
     /**
-     * With noLazyInit true this calls the lazy getter and creates an empty list; with false it may
+     * With useDefault true this calls the lazy getter and creates an empty list; with false it may
      * return null. The flag's meaning is the reverse of its name.
      */
-    public List<VaultTrackerPolicy> getVaultTrackerPolicies(boolean noLazyInit) {
-        if (noLazyInit) {
+    public List<VaultTrackerPolicy> getVaultTrackerPolicies(boolean useDefault) {
+        if (useDefault) {
             return this.getVaultTrackerPolicies();
         }
         return vaultTrackerPolicies;
@@ -71,8 +71,8 @@ public class GetVaultTrackerPolicyResp extends CTEProcessingModel implements CVC
 
     ;
 
-    public GenericResp getError(boolean noLazyInit) {
-        if (noLazyInit) {
+    public GenericResp getError(boolean useDefault) {
+        if (useDefault) {
             return this.getError();
         }
         return error;

@@ -57,8 +57,8 @@ public class GetVirtualAppReq extends CTEProcessingModel implements CVClass {
     }
   }
 
-  public UserEntity getUser(boolean noLazyInit) {
-    if (noLazyInit) {
+  public UserEntity getUser(boolean useDefault) {
+    if (useDefault) {
       return this.getUser();
     }
     return user;
@@ -79,8 +79,8 @@ public class GetVirtualAppReq extends CTEProcessingModel implements CVClass {
 
   ;
 
-  public Integer getVappId(boolean noLazyInit) {
-    if (noLazyInit) {
+  public Integer getVappId(boolean useDefault) {
+    if (useDefault) {
       return this.getVappId();
     }
     return vappId;
@@ -108,8 +108,8 @@ public class GetVirtualAppReq extends CTEProcessingModel implements CVClass {
 
   ;
 
-  public Boolean getDeep(boolean noLazyInit) {
-    if (noLazyInit) {
+  public Boolean getDeep(boolean useDefault) {
+    if (useDefault) {
       return this.getDeep();
     }
     return deep;
@@ -133,8 +133,8 @@ public class GetVirtualAppReq extends CTEProcessingModel implements CVClass {
 
   ;
 
-  public Integer getFlags(boolean noLazyInit) {
-    if (noLazyInit) {
+  public Integer getFlags(boolean useDefault) {
+    if (useDefault) {
       return this.getFlags();
     }
     return flags;
@@ -155,8 +155,8 @@ public class GetVirtualAppReq extends CTEProcessingModel implements CVClass {
 
   ;
 
-  public VirtualAppFilters getFilters(boolean noLazyInit) {
-    if (noLazyInit) {
+  public VirtualAppFilters getFilters(boolean useDefault) {
+    if (useDefault) {
       return this.getFilters();
     }
     return filters;

@@ -46,8 +46,8 @@ public class GetVirtualAppResp extends CTEProcessingModel implements CVClass {
     /**
      * true triggers lazy creation of an empty list; false returns the field as is, possibly null.
      */
-    public List<VirtualApp> getVApp(boolean noLazyInit) {
-        if (noLazyInit) {
+    public List<VirtualApp> getVApp(boolean useDefault) {
+        if (useDefault) {
             return this.getVApp();
         }
         return vApp;
@@ -68,8 +68,8 @@ public class GetVirtualAppResp extends CTEProcessingModel implements CVClass {
 
     ;
 
-    public GenericResp getResp(boolean noLazyInit) {
-        if (noLazyInit) {
+    public GenericResp getResp(boolean useDefault) {
+        if (useDefault) {
             return this.getResp();
         }
         return resp;

@@ -79,15 +79,15 @@ public class GetWebserversRequest extends CTEProcessingModel implements CVClass 
          /**
          * Getter for client
          * 
-         * @param lIgnoreSetDefault : if true, a new object is created when this field is null.
+         * @param useDefault : if true, a new object is created when this field is null.
          * 
          * @return object of type ClientEntity
          */
    		
-          public  ClientEntity getClient(boolean lIgnoreSetDefault) {
+          public  ClientEntity getClient(boolean useDefault) {
             // With true, a missing client is created and stored; with false, the stored value is
             // returned as is and may be null.
-            if(lIgnoreSetDefault)
+            if(useDefault)
 	        return getClient();
 	    else
 	        return client;

@@ -86,15 +86,15 @@ public class GetWebserversResponse extends CTEProcessingModel  implements CVClas
          /**
          * Getter for webserverList
          * 
-         * @param lIgnoreSetDefault : if true, a new list is created when this field is null.
+         * @param useDefault : if true, a new list is created when this field is null.
          * 
          * @return object of type List <WebserverInformation>
          */
    		
-          public  List <WebserverInformation> getWebserverList(boolean lIgnoreSetDefault) {
+          public  List <WebserverInformation> getWebserverList(boolean useDefault) {
             // With true, a missing list is created empty and stored; with false, null may be
             // returned.
-            if(lIgnoreSetDefault)
+            if(useDefault)
 	        return getWebserverList();
 	    else
 	        return webserverList;
@@ -134,13 +134,13 @@ public class GetWebserversResponse extends CTEProcessingModel  implements CVClas
         /**
          * Getter for error
          * 
-         * @param lIgnoreSetDefault : if true, a new object is created when this field is null.
+         * @param useDefault : if true, a new object is created when this field is null.
          * 
          * @return object of type GenericResp
          */
    		
-          public  GenericResp getError(boolean lIgnoreSetDefault) {
-            if(lIgnoreSetDefault)
+          public  GenericResp getError(boolean useDefault) {
+            if(useDefault)
 	        return getError();
 	    else
 	        return error;

@@ -63,10 +63,10 @@ public class GlobalEntityAggregationResult extends CTEProcessingModel implements
                 }
 	}
     /**
-     * With get true this goes through the getter. With false it returns the raw field as is.
+     * With useDefault true this goes through the getter. With false it returns the raw field as is.
      */
-    public GlobalEntitySearchType getGsType(boolean get){
-		return ((get)?getGsType():this.gsType);
+    public GlobalEntitySearchType getGsType(boolean useDefault){
+		return ((useDefault)?getGsType():this.gsType);
 	}
 	/**
 	 * Search entity type for which this entity will contain aggregations
@@ -88,8 +88,8 @@ public class GlobalEntityAggregationResult extends CTEProcessingModel implements
 	 * With false this returns the raw field, which may be null. With true an empty list is created
 	 * and kept.
 	 */
-	public List<GroupByAggregationValue> getAggregationResult(boolean get){
-		return ((get)?getAggregationResult():this.aggregationResult);
+	public List<GroupByAggregationValue> getAggregationResult(boolean useDefault){
+		return ((useDefault)?getAggregationResult():this.aggregationResult);
 	}
 	/**
 	 * 

@@ -57,8 +57,8 @@ public class GlobalEntityCount extends CTEProcessingModel implements CVClass
                 count = new Integer( c.count.intValue() );
         }           
 	}
-    public GlobalEntitySearchType getGsEntityType(boolean get){
-		return ((get)?getGsEntityType():this.gsEntityType);
+    public GlobalEntitySearchType getGsEntityType(boolean useDefault){
+		return ((useDefault)?getGsEntityType():this.gsEntityType);
 	}
 	/**
 	 * 
@@ -79,8 +79,8 @@ public class GlobalEntityCount extends CTEProcessingModel implements CVClass
 	 * With true an unset count becomes 0 and is kept. With false null is returned, so callers can
 	 * tell "unset" from 0.
 	 */
-	public Integer getCount(boolean get){
-		return ((get)?Integer.valueOf(getCount()):this.count);
+	public Integer getCount(boolean useDefault){
+		return ((useDefault)?Integer.valueOf(getCount()):this.count);
 	}
 	/**
 	 * @return the count

@@ -69,8 +69,8 @@ public class GlobalEntityCountResp 	extends CTEProcessingModel implements CVClas
 	/**
 	 * false gives the raw, possibly null, list. true creates and keeps an empty one.
 	 */
-	public List<GlobalEntityCount> getEntityCounts(boolean get){
-		return ((get)?getEntityCounts():this.entityCounts);
+	public List<GlobalEntityCount> getEntityCounts(boolean useDefault){
+		return ((useDefault)?getEntityCounts():this.entityCounts);
 	}
 	/**
 	 * Array of objects representing counts per entity
@@ -89,8 +89,8 @@ public class GlobalEntityCountResp 	extends CTEProcessingModel implements CVClas
 		this.entityCounts = entityCounts;
 		firePropertyChange( "entityCounts", oldValue, this.entityCounts );
 	}
-	public CommCellEntity getCommcell(boolean get){
-		return ((get)?getCommcell():this.commcell);
+	public CommCellEntity getCommcell(boolean useDefault){
+		return ((useDefault)?getCommcell():this.commcell);
 	}
 	/**
 	 * @return the commcell

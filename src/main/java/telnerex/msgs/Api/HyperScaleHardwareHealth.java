@@ -74,8 +74,8 @@ public class HyperScaleHardwareHealth
      * the int getter, so null becomes 0 and that 0 is also stored in the field. The same pattern
      * repeats for every count below.
      */
-    public Integer getTotalNosOfDataHDDs(boolean toString) {
-        if (toString)
+    public Integer getTotalNosOfDataHDDs(boolean useDefault) {
+        if (useDefault)
             return getTotalNosOfDataHDDs();
         return this.totalNosOfDataHDDs;
     }
@@ -100,8 +100,8 @@ public class HyperScaleHardwareHealth
         firePropertyChange("totalNosOfDataHDDs", old, this.totalNosOfDataHDDs);
     }
 
-    public Integer getTotalNosOfOfflineDataHDDs(boolean toString) {
-        if (toString)
+    public Integer getTotalNosOfOfflineDataHDDs(boolean useDefault) {
+        if (useDefault)
             return getTotalNosOfOfflineDataHDDs();
         return this.totalNosOfOfflineDataHDDs;
     }
@@ -118,8 +118,8 @@ public class HyperScaleHardwareHealth
         firePropertyChange("totalNosOfOfflineDataHDDs", old, this.totalNosOfOfflineDataHDDs);
     }
 
-    public Integer getTotalNosOfMetaDataHDDs(boolean toString) {
-        if (toString)
+    public Integer getTotalNosOfMetaDataHDDs(boolean useDefault) {
+        if (useDefault)
             return getTotalNosOfMetaDataHDDs();
         return this.totalNosOfMetaDataHDDs;
     }
@@ -136,8 +136,8 @@ public class HyperScaleHardwareHealth
         firePropertyChange("totalNosOfMetaDataHDDs", old, this.totalNosOfMetaDataHDDs);
     }
 
-    public Integer getTotalNosOfOfflineMetaDataHDDs(boolean toString) {
-        if (toString)
+    public Integer getTotalNosOfOfflineMetaDataHDDs(boolean useDefault) {
+        if (useDefault)
             return getTotalNosOfOfflineMetaDataHDDs();
         return this.totalNosOfOfflineMetaDataHDDs;
     }
@@ -154,8 +154,8 @@ public class HyperScaleHardwareHealth
         firePropertyChange("totalNosOfOfflineMetaDataHDDs", old, this.totalNosOfOfflineMetaDataHDDs);
     }
 
-    public Integer getTotalNosOfNICs(boolean toString) {
-        if (toString)
+    public Integer getTotalNosOfNICs(boolean useDefault) {
+        if (useDefault)
             return getTotalNosOfNICs();
         return this.totalNosOfNICs;
     }
@@ -172,8 +172,8 @@ public class HyperScaleHardwareHealth
         firePropertyChange("totalNosOfNICs", old, this.totalNosOfNICs);
     }
 
-    public Integer getTotalNosOfOfflineNICs(boolean toString) {
-        if (toString)
+    public Integer getTotalNosOfOfflineNICs(boolean useDefault) {
+        if (useDefault)
             return getTotalNosOfOfflineNICs();
         return this.totalNosOfOfflineNICs;
     }
@@ -190,8 +190,8 @@ public class HyperScaleHardwareHealth
         firePropertyChange("totalNosOfOfflineNICs", old, this.totalNosOfOfflineNICs);
     }
 
-    public Integer getTotalNosOfFans(boolean toString) {
-        if (toString)
+    public Integer getTotalNosOfFans(boolean useDefault) {
+        if (useDefault)
             return getTotalNosOfFans();
         return this.totalNosOfFans;
     }
@@ -208,8 +208,8 @@ public class HyperScaleHardwareHealth
         firePropertyChange("totalNosOfFans", old, this.totalNosOfFans);
     }
 
-    public Integer getTotalNosOfOfflineFans(boolean toString) {
-        if (toString)
+    public Integer getTotalNosOfOfflineFans(boolean useDefault) {
+        if (useDefault)
             return getTotalNosOfOfflineFans();
         return this.totalNosOfOfflineFans;
     }
@@ -226,8 +226,8 @@ public class HyperScaleHardwareHealth
         firePropertyChange("totalNosOfOfflineFans", old, this.totalNosOfOfflineFans);
     }
 
-    public Integer getTotalNosOfPwrSplys(boolean toString) {
-        if (toString)
+    public Integer getTotalNosOfPwrSplys(boolean useDefault) {
+        if (useDefault)
             return getTotalNosOfPwrSplys();
         return this.totalNosOfPwrSplys;
     }
@@ -244,8 +244,8 @@ public class HyperScaleHardwareHealth
         firePropertyChange("totalNosOfPwrSplys", old, this.totalNosOfPwrSplys);
     }
 
-    public Integer getTotalNosOfOfflinePwrSplys(boolean toString) {
-        if (toString)
+    public Integer getTotalNosOfOfflinePwrSplys(boolean useDefault) {
+        if (useDefault)
             return getTotalNosOfOfflinePwrSplys();
         return this.totalNosOfOfflinePwrSplys;
     }

@@ -42,11 +42,11 @@ public class  InvokeRESTAPIGetReq extends telnerex.cte.common.xml.CTEProcessingM
 	}
 
 	/**
-	 * With objectify false, the raw field is returned and may be null; with true, a null field is
+	 * With useDefault false, the raw field is returned and may be null; with true, a null field is
 	 * first replaced by "".
 	 */
-	public String getWebAPI(boolean objectify) {
-		if (objectify)
+	public String getWebAPI(boolean useDefault) {
+		if (useDefault)
 			return getWebAPI();
 		else
 			return webAPI;

@@ -42,11 +42,11 @@ public class  IsActivityEnabledRequest extends telnerex.cte.common.xml.CTEProces
 	}
 
 	/**
-	 * With objectify false, the stored value is returned as is, possibly null. getActivityType
+	 * With useDefault false, the stored value is returned as is, possibly null. getActivityType
 	 * never substitutes a default, so both paths return the same value.
 	 */
-	public ActivityType getActivityType(boolean objectify) {
-		if (objectify)
+	public ActivityType getActivityType(boolean useDefault) {
+		if (useDefault)
 			return getActivityType();
 		else
 			return activityType;
@@ -62,8 +62,8 @@ public class  IsActivityEnabledRequest extends telnerex.cte.common.xml.CTEProces
 		this.firePropertyChange("activityType", oldValue, this.activityType);
 	}
 
-	public GenericEntity getEntity(boolean objectify) {
-		if (objectify)
+	public GenericEntity getEntity(boolean useDefault) {
+		if (useDefault)
 			return getEntity();
 		else
 			return entity;

@@ -47,8 +47,8 @@ public class  IsActivityEnabledResponse extends telnerex.cte.common.xml.CTEProce
 	 * Passing false exposes the unset state, null, which the primitive-returning getIsEnabled()
 	 * cannot express.
 	 */
-	public Boolean getIsEnabled(boolean objectify) {
-		if (objectify)
+	public Boolean getIsEnabled(boolean useDefault) {
+		if (useDefault)
 			return getIsEnabled();
 		else
 			return isEnabled;
@@ -74,8 +74,8 @@ public class  IsActivityEnabledResponse extends telnerex.cte.common.xml.CTEProce
 		this.firePropertyChange("isEnabled", oldValue, this.isEnabled);
 	}
 
-	public GenericResp getError(boolean objectify) {
-		if (objectify)
+	public GenericResp getError(boolean useDefault) {
+		if (useDefault)
 			return getError();
 		else
 			return error;

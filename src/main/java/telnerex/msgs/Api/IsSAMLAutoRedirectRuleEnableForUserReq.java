@@ -47,8 +47,8 @@ public class  IsSAMLAutoRedirectRuleEnableForUserReq extends telnerex.cte.common
 		}
 	}
 
-	public String getUserName(boolean objectify) {
-		if (objectify)
+	public String getUserName(boolean useDefault) {
+		if (useDefault)
 			return getUserName();
 		else
 			return userName;
@@ -70,8 +70,8 @@ public class  IsSAMLAutoRedirectRuleEnableForUserReq extends telnerex.cte.common
 		this.firePropertyChange("userName", oldValue, this.userName);
 	}
 
-	public String getEmail(boolean objectify) {
-		if (objectify)
+	public String getEmail(boolean useDefault) {
+		if (useDefault)
 			return getEmail();
 		else
 			return email;
@@ -89,8 +89,8 @@ public class  IsSAMLAutoRedirectRuleEnableForUserReq extends telnerex.cte.common
 		this.firePropertyChange("email", oldValue, this.email);
 	}
 
-	public String getAppKey(boolean objectify) {
-		if (objectify)
+	public String getAppKey(boolean useDefault) {
+		if (useDefault)
 			return getAppKey();
 		else
 			return appKey;

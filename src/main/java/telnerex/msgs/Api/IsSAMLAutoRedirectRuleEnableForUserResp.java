@@ -87,8 +87,8 @@ public class IsSAMLAutoRedirectRuleEnableForUserResp extends CTEProcessingModel 
 	 * With false this returns the raw field, which may be null, so callers can tell "unset" from
 	 * 0. With true it defers to the defaulting getter.
 	 */
-	public Integer getIsEligible(boolean throwException) {
-		if (throwException) {
+	public Integer getIsEligible(boolean useDefault) {
+		if (useDefault) {
 			return this.getIsEligible();
 		}
 		else {
@@ -117,8 +117,8 @@ public class IsSAMLAutoRedirectRuleEnableForUserResp extends CTEProcessingModel 
 
 
 
-	public Integer getDomainId(boolean throwException) {
-		if (throwException) {
+	public Integer getDomainId(boolean useDefault) {
+		if (useDefault) {
 			return this.getDomainId();
 		}
 		else {
@@ -144,8 +144,8 @@ public class IsSAMLAutoRedirectRuleEnableForUserResp extends CTEProcessingModel 
 
 
 
-	public String getDomainName(boolean throwException) {
-		if (throwException) {
+	public String getDomainName(boolean useDefault) {
+		if (useDefault) {
 			return this.getDomainName();
 		}
 		else {

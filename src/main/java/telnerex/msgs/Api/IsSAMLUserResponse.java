@@ -77,8 +77,8 @@ public class IsSAMLUserResponse extends CTEProcessingModel implements CVClass {
 	/**
 	 * False gives the raw Boolean, which may be null. True gives the defaulted value.
 	 */
-	public Boolean getIsSAMLUser(boolean throwException) {
-		if (throwException) {
+	public Boolean getIsSAMLUser(boolean useDefault) {
+		if (useDefault) {
 			return this.getIsSAMLUser();
 		}
 		else {
@@ -104,8 +104,8 @@ public class IsSAMLUserResponse extends CTEProcessingModel implements CVClass {
 
 
 
-	public GenericResp getError(boolean throwException) {
-		if (throwException) {
+	public GenericResp getError(boolean useDefault) {
+		if (useDefault) {
 			return this.getError();
 		}
 		else {

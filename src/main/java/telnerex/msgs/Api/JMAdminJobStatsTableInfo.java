@@ -76,8 +76,8 @@ public class JMAdminJobStatsTableInfo extends CTEProcessingModel implements CVCl
 	/**
 	 * Pass false to see null for an unset id. Pass true to get the defaulted value.
 	 */
-	public Integer getJobId(boolean throwException) {
-		if (throwException) {
+	public Integer getJobId(boolean useDefault) {
+		if (useDefault) {
 			return this.getJobId();
 		}
 		else {
@@ -103,8 +103,8 @@ public class JMAdminJobStatsTableInfo extends CTEProcessingModel implements CVCl
 
 
 
-	public Integer getCommCellId(boolean throwException) {
-		if (throwException) {
+	public Integer getCommCellId(boolean useDefault) {
+		if (useDefault) {
 			return this.getCommCellId();
 		}
 		else {

@@ -72,8 +72,8 @@ public class JMBkpStatsInfo extends CTEProcessingModel implements CVClass {
 	/**
 	 * False returns the raw field, which may be null. True applies the 0 default.
 	 */
-	public Integer getJobId(boolean throwException) {
-		if (throwException) {
+	public Integer getJobId(boolean useDefault) {
+		if (useDefault) {
 			return this.getJobId();
 		}
 		else {
@@ -99,8 +99,8 @@ public class JMBkpStatsInfo extends CTEProcessingModel implements CVClass {
 
 
 
-	public Integer getCommCellId(boolean throwException) {
-		if (throwException) {
+	public Integer getCommCellId(boolean useDefault) {
+		if (useDefault) {
 			return this.getCommCellId();
 		}
 		else {

@@ -38,12 +38,12 @@ public class K8sAccesNodeDeployResponse extends CTEProcessingModel implements CV
 
 
     /**
-     * With isObject true, it delegates to getStatusCode(), which replaces null with 0 and keeps
+     * With useDefault true, it delegates to getStatusCode(), which replaces null with 0 and keeps
      * it. With false, it returns the stored value, which may be null, and leaves the object
      * unchanged.
      */
-    public Integer getStatusCode(boolean isObject) {
-        if (isObject)
+    public Integer getStatusCode(boolean useDefault) {
+        if (useDefault)
             return getStatusCode();
         else
             return this.statusCode;
@@ -65,8 +65,8 @@ public class K8sAccesNodeDeployResponse extends CTEProcessingModel implements CV
         firePropertyChange(Fields.STATUS_CODE, oldstatusCode, this.statusCode);
     }
 
-    public String getErrorMsg(boolean isObject) {
-        if (isObject)
+    public String getErrorMsg(boolean useDefault) {
+        if (useDefault)
             return getErrorMsg();
         else
             return this.errorMsg;
@@ -85,8 +85,8 @@ public class K8sAccesNodeDeployResponse extends CTEProcessingModel implements CV
         firePropertyChange(Fields.ERROR_MSG, olderrorMsg, this.errorMsg);
     }
 
-    public String getK8sAPIResponse(boolean isObject) {
-        if (isObject)
+    public String getK8sAPIResponse(boolean useDefault) {
+        if (useDefault)
             return getK8sAPIResponse();
         else
             return this.k8sAPIResponse;

@@ -56,12 +56,12 @@ public class K8sAccessNodeDeployReq extends CTEProcessingModel implements CVClas
 
 
     /**
-     * With isObject false, this returns the stored value, possibly null, and leaves the object
+     * With useDefault false, this returns the stored value, possibly null, and leaves the object
      * unchanged. With true, it behaves like the no-argument getter, which stores an empty string.
      * The same pattern applies to every two-form getter below.
      */
-    public String getClusterEndpoint(boolean isObject) {
-        if (isObject)
+    public String getClusterEndpoint(boolean useDefault) {
+        if (useDefault)
             return getClusterEndpoint();
         else
             return this.clusterEndpoint;
@@ -77,8 +77,8 @@ public class K8sAccessNodeDeployReq extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.CLUSTER_ENDPOINT, oldclusterEndpoint, this.clusterEndpoint);
     }
 
-    public ClientGroupEntity getServerGroup(boolean isObject) {
-        if (isObject)
+    public ClientGroupEntity getServerGroup(boolean useDefault) {
+        if (useDefault)
             return getServerGroup();
         else
             return this.serverGroup;
@@ -99,8 +99,8 @@ public class K8sAccessNodeDeployReq extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.SERVER_GROUP, oldserverGroup, this.serverGroup);
     }
 
-    public String getNameSpace(boolean isObject) {
-        if (isObject)
+    public String getNameSpace(boolean useDefault) {
+        if (useDefault)
             return getNameSpace();
         else
             return this.nameSpace;
@@ -116,8 +116,8 @@ public class K8sAccessNodeDeployReq extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.NAME_SPACE, oldnameSpace, this.nameSpace);
     }
 
-    public String getServiceToken(boolean isObject) {
-        if (isObject)
+    public String getServiceToken(boolean useDefault) {
+        if (useDefault)
             return getServiceToken();
         else
             return this.serviceToken;
@@ -133,8 +133,8 @@ public class K8sAccessNodeDeployReq extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.SERVICE_TOKEN, oldserviceToken, this.serviceToken);
     }
 
-    public String getAuthcode(boolean isObject) {
-        if (isObject)
+    public String getAuthcode(boolean useDefault) {
+        if (useDefault)
             return getAuthcode();
         else
             return this.authcode;
@@ -150,8 +150,8 @@ public class K8sAccessNodeDeployReq extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.AUTHCODE, oldauthcode, this.authcode);
     }
 
-    public ClientEntity getClientInfo(boolean isObject) {
-        if (isObject)
+    public ClientEntity getClientInfo(boolean useDefault) {
+        if (useDefault)
             return getClientInfo();
         else
             return this.clientInfo;
@@ -171,8 +171,8 @@ public class K8sAccessNodeDeployReq extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.CLIENT_INFO, oldclientInfo, this.clientInfo);
     }
 
-    public String getSubscriberId(boolean isObject) {
-        if (isObject)
+    public String getSubscriberId(boolean useDefault) {
+        if (useDefault)
             return getSubscriberId();
         else
             return this.subscriberId;
@@ -188,8 +188,8 @@ public class K8sAccessNodeDeployReq extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.SUBSCRIBER_ID, oldsubscriberId, this.subscriberId);
     }
 
-    public ClientEntity getAccessNode(boolean isObject) {
-        if (isObject)
+    public ClientEntity getAccessNode(boolean useDefault) {
+        if (useDefault)
             return getAccessNode();
         else
             return this.accessNode;
@@ -205,8 +205,8 @@ public class K8sAccessNodeDeployReq extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.ACCESS_NODE, oldaccessNode, this.accessNode);
     }
 
-    public String getCvImageTag(boolean isObject) {
-        if (isObject)
+    public String getCvImageTag(boolean useDefault) {
+        if (useDefault)
             return getCvImageTag();
         else
             return this.cvImageTag;
@@ -222,8 +222,8 @@ public class K8sAccessNodeDeployReq extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.CV_IMAGE_TAG, oldcvImageTag, this.cvImageTag);
     }
 
-    public ClientEntity getGatewayProxy(boolean isObject) {
-        if (isObject)
+    public ClientEntity getGatewayProxy(boolean useDefault) {
+        if (useDefault)
             return getGatewayProxy();
         else
             return this.gatewayProxy;

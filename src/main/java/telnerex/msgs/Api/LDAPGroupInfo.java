@@ -200,11 +200,11 @@ public class LDAPGroupInfo
   }
 
   /**
-   * When untouched is true, a null field is turned into "" and stored. When it is false, the raw
+   * When useDefault is true, a null field is turned into "" and stored. When it is false, the raw
    * field is returned and may be null.
    */
-  public String getGroupname(boolean untouched) {
-    if (untouched) {
+  public String getGroupname(boolean useDefault) {
+    if (useDefault) {
       return getGroupname();
     }
     else {
@@ -236,8 +236,8 @@ public class LDAPGroupInfo
     tmpValue);
   }
 
-  public String getEmail(boolean untouched) {
-    if (untouched) {
+  public String getEmail(boolean useDefault) {
+    if (useDefault) {
       return getEmail();
     }
     else {
@@ -261,8 +261,8 @@ public class LDAPGroupInfo
     tmpValue);
   }
 
-  public String getGuid(boolean untouched) {
-    if (untouched) {
+  public String getGuid(boolean useDefault) {
+    if (useDefault) {
       return getGuid();
     }
     else {
@@ -286,8 +286,8 @@ public class LDAPGroupInfo
     tmpValue);
   }
 
-  public String getSid(boolean untouched) {
-    if (untouched) {
+  public String getSid(boolean useDefault) {
+    if (useDefault) {
       return getSid();
     }
     else {
@@ -311,8 +311,8 @@ public class LDAPGroupInfo
     tmpValue);
   }
 
-  public String getDn(boolean untouched) {
-    if (untouched) {
+  public String getDn(boolean useDefault) {
+    if (useDefault) {
       return getDn();
     }
     else {
@@ -336,8 +336,8 @@ public class LDAPGroupInfo
     tmpValue);
   }
 
-  public List<LDAPProp> getProps(boolean untouched) {
-    if (untouched) {
+  public List<LDAPProp> getProps(boolean useDefault) {
+    if (useDefault) {
       return getProps();
     }
     else {

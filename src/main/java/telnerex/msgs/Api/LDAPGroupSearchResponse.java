@@ -73,8 +73,8 @@ public class LDAPGroupSearchResponse
     }
   }
 
-  public List<LDAPGroupInfo> getGroupList(boolean untouched) {
-    if (untouched) {
+  public List<LDAPGroupInfo> getGroupList(boolean useDefault) {
+    if (useDefault) {
       return getGroupList();
     }
     else {

@@ -87,11 +87,11 @@ public class LDAPProp
   }
 
   /**
-   * When untouched is true, a null field is replaced by "" and stored. When it is false, the raw
+   * When useDefault is true, a null field is replaced by "" and stored. When it is false, the raw
    * value is returned and may be null.
    */
-  public String getName(boolean untouched) {
-    if (untouched) {
+  public String getName(boolean useDefault) {
+    if (useDefault) {
       return getName();
     }
     else {
@@ -118,8 +118,8 @@ public class LDAPProp
     tmpValue);
   }
 
-  public String getValue(boolean untouched) {
-    if (untouched) {
+  public String getValue(boolean useDefault) {
+    if (useDefault) {
       return getValue();
     }
     else {

@@ -106,8 +106,8 @@ public class LDAPUserInfo extends CTEProcessingModel implements CVClass {
 	 * returns the raw field, which may be null, and changes nothing. The other two-form getters
 	 * follow the same rule.
 	 */
-	public String getEmail(boolean hasValueFlag) {
-		return hasValueFlag ? getEmail() : email;
+	public String getEmail(boolean useDefault) {
+		return useDefault ? getEmail() : email;
 	}
 
 	/**
@@ -131,8 +131,8 @@ public class LDAPUserInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("email", oldValue, this.email);
 	}
 
-	public String getUGUID(boolean hasValueFlag) {
-		return hasValueFlag ? getUGUID() : uGUID;
+	public String getUGUID(boolean useDefault) {
+		return useDefault ? getUGUID() : uGUID;
 	}
 
 	public String getUGUID() {
@@ -148,8 +148,8 @@ public class LDAPUserInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("uGUID", oldValue, this.uGUID);
 	}
 
-	public String getFullname(boolean hasValueFlag) {
-		return hasValueFlag ? getFullname() : fullname;
+	public String getFullname(boolean useDefault) {
+		return useDefault ? getFullname() : fullname;
 	}
 
 	public String getFullname() {
@@ -165,8 +165,8 @@ public class LDAPUserInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("fullname", oldValue, this.fullname);
 	}
 
-	public String getAlias(boolean hasValueFlag) {
-		return hasValueFlag ? getAlias() : alias;
+	public String getAlias(boolean useDefault) {
+		return useDefault ? getAlias() : alias;
 	}
 
 	public String getAlias() {
@@ -182,8 +182,8 @@ public class LDAPUserInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("alias", oldValue, this.alias);
 	}
 
-	public String getUserDomain(boolean hasValueFlag) {
-		return hasValueFlag ? getUserDomain() : userDomain;
+	public String getUserDomain(boolean useDefault) {
+		return useDefault ? getUserDomain() : userDomain;
 	}
 
 	public String getUserDomain() {
@@ -199,8 +199,8 @@ public class LDAPUserInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("userDomain", oldValue, this.userDomain);
 	}
 
-	public String getUSID(boolean hasValueFlag) {
-		return hasValueFlag ? getUSID() : uSID;
+	public String getUSID(boolean useDefault) {
+		return useDefault ? getUSID() : uSID;
 	}
 
 	public String getUSID() {
@@ -216,8 +216,8 @@ public class LDAPUserInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("uSID", oldValue, this.uSID);
 	}
 
-	public String getDescription(boolean hasValueFlag) {
-		return hasValueFlag ? getDescription() : description;
+	public String getDescription(boolean useDefault) {
+		return useDefault ? getDescription() : description;
 	}
 
 	public String getDescription() {
@@ -233,8 +233,8 @@ public class LDAPUserInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("description", oldValue, this.description);
 	}
 
-	public List<LDAPGroupInfo> getGroups(boolean hasValueFlag) {
-		return hasValueFlag ? getGroups() : groups;
+	public List<LDAPGroupInfo> getGroups(boolean useDefault) {
+		return useDefault ? getGroups() : groups;
 	}
 
 	/**
@@ -254,8 +254,8 @@ public class LDAPUserInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("groups", oldValue, this.groups);
 	}
 
-	public ADSIDInfo getSidInfo(boolean hasValueFlag) {
-		return hasValueFlag ? getSidInfo() : sidInfo;
+	public ADSIDInfo getSidInfo(boolean useDefault) {
+		return useDefault ? getSidInfo() : sidInfo;
 	}
 
 	/**
@@ -274,8 +274,8 @@ public class LDAPUserInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("sidInfo", oldValue, this.sidInfo);
 	}
 
-	public String getLoginAlias(boolean hasValueFlag) {
-		return hasValueFlag ? getLoginAlias() : loginAlias;
+	public String getLoginAlias(boolean useDefault) {
+		return useDefault ? getLoginAlias() : loginAlias;
 	}
 
 	public String getLoginAlias() {
@@ -291,8 +291,8 @@ public class LDAPUserInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("loginAlias", oldValue, this.loginAlias);
 	}
 
-	public String getUserPrincipalName(boolean hasValueFlag) {
-		return hasValueFlag ? getUserPrincipalName() : userPrincipalName;
+	public String getUserPrincipalName(boolean useDefault) {
+		return useDefault ? getUserPrincipalName() : userPrincipalName;
 	}
 
 	public String getUserPrincipalName() {
@@ -308,8 +308,8 @@ public class LDAPUserInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("userPrincipalName", oldValue, this.userPrincipalName);
 	}
 
-	public String getUserAccountControl(boolean hasValueFlag) {
-		return hasValueFlag ? getUserAccountControl() : userAccountControl;
+	public String getUserAccountControl(boolean useDefault) {
+		return useDefault ? getUserAccountControl() : userAccountControl;
 	}
 
 	public String getUserAccountControl() {
@@ -325,8 +325,8 @@ public class LDAPUserInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("userAccountControl", oldValue, this.userAccountControl);
 	}
 
-	public List<LDAPProp> getCustomProps(boolean hasValueFlag) {
-		return hasValueFlag ? getCustomProps() : customProps;
+	public List<LDAPProp> getCustomProps(boolean useDefault) {
+		return useDefault ? getCustomProps() : customProps;
 	}
 
 	public List<LDAPProp> getCustomProps() {

@@ -49,8 +49,8 @@ public class LDAPUserSearchResponse extends CTEProcessingModel implements CVClas
 	 * Passing true creates and stores an empty list when unset. Passing false returns the raw
 	 * field, which may be null.
 	 */
-	public List<LDAPUserInfo> getUserList(boolean hasValueFlag) {
-		return hasValueFlag ? getUserList() : userList;
+	public List<LDAPUserInfo> getUserList(boolean useDefault) {
+		return useDefault ? getUserList() : userList;
 	}
 
 	public List<LDAPUserInfo> getUserList() {

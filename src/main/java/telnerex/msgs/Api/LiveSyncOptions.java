@@ -67,12 +67,12 @@ public class LiveSyncOptions extends CTEProcessingModel implements CVClass
   protected List<TaskEntity> syncTasks = null;
 
   /**
-   * With raw false this returns the stored field, which may be null. With raw true it goes through
+   * With useDefault false this returns the stored field, which may be null. With useDefault true it goes through
    * the lazy getter, which stores an empty list on first use.
    */
-  public List<TaskEntity> getSyncTasks(boolean raw)
+  public List<TaskEntity> getSyncTasks(boolean useDefault)
   {
-    if(raw)
+    if(useDefault)
       return getSyncTasks();
     else
       return this.syncTasks;

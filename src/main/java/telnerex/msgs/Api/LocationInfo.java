@@ -68,12 +68,12 @@ public class LocationInfo extends CTEProcessingModel implements CVClass
   protected Boolean isTransit = null;
 
   /**
-   * With raw false this returns the stored Boolean, which may be null. With raw true, a null is
+   * With useDefault false this returns the stored Boolean, which may be null. With useDefault true, a null is
    * replaced by false and that false is stored.
    */
-  public Boolean getIsTransit(boolean raw)
+  public Boolean getIsTransit(boolean useDefault)
   {
-    if(raw)
+    if(useDefault)
       return getIsTransit();
     else
       return this.isTransit;
@@ -100,9 +100,9 @@ public class LocationInfo extends CTEProcessingModel implements CVClass
 
   protected LocationEntity location = null;
 
-  public LocationEntity getLocation(boolean raw)
+  public LocationEntity getLocation(boolean useDefault)
   {
-    if(raw)
+    if(useDefault)
       return getLocation();
     else
       return this.location;

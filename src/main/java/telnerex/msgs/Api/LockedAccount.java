@@ -84,9 +84,9 @@ public class LockedAccount extends CTEProcessingModel implements CVClass
 
   protected UserEntity user = null;
 
-  public UserEntity getUser(boolean raw)
+  public UserEntity getUser(boolean useDefault)
   {
-    if(raw)
+    if(useDefault)
       return getUser();
     else
       return this.user;
@@ -113,9 +113,9 @@ public class LockedAccount extends CTEProcessingModel implements CVClass
   @XDate
   protected Long modifiedTime = null;
 
-  public Long getModifiedTime(boolean raw)
+  public Long getModifiedTime(boolean useDefault)
   {
-    if(raw)
+    if(useDefault)
       return getModifiedTime();
     else
       return this.modifiedTime;
@@ -141,9 +141,9 @@ public class LockedAccount extends CTEProcessingModel implements CVClass
 
   protected String status = null;
 
-  public String getStatus(boolean raw)
+  public String getStatus(boolean useDefault)
   {
-    if(raw)
+    if(useDefault)
       return getStatus();
     else
       return this.status;
@@ -170,9 +170,9 @@ public class LockedAccount extends CTEProcessingModel implements CVClass
 
   protected Integer statusCode = null;
 
-  public Integer getStatusCode(boolean raw)
+  public Integer getStatusCode(boolean useDefault)
   {
-    if(raw)
+    if(useDefault)
       return getStatusCode();
     else
       return this.statusCode;

@@ -68,12 +68,12 @@ public class LogoffUsersRequest extends CTEProcessingModel implements CVClass
   protected List<String> sessions = null;
 
   /**
-   * With raw false this may return null. With raw true, an empty list is created and stored if
+   * With useDefault false this may return null. With useDefault true, an empty list is created and stored if
    * needed.
    */
-  public List<String> getSessions(boolean raw)
+  public List<String> getSessions(boolean useDefault)
   {
-    if(raw)
+    if(useDefault)
       return getSessions();
     else
       return this.sessions;

@@ -72,9 +72,9 @@ public class LogoffUsersResponse extends CTEProcessingModel implements CVClass
 
   protected List<SessionAudit> sessions = null;
 
-  public List<SessionAudit> getSessions(boolean raw)
+  public List<SessionAudit> getSessions(boolean useDefault)
   {
-    if(raw)
+    if(useDefault)
       return getSessions();
     else
       return this.sessions;
@@ -101,9 +101,9 @@ public class LogoffUsersResponse extends CTEProcessingModel implements CVClass
 
   protected GenericResp error = null;
 
-  public GenericResp getError(boolean raw)
+  public GenericResp getError(boolean useDefault)
   {
-    if(raw)
+    if(useDefault)
       return getError();
     else
       return this.error;

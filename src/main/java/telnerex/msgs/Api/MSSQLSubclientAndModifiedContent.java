@@ -65,8 +65,8 @@ public class  MSSQLSubclientAndModifiedContent  extends CTEProcessingModel      
      * When true, this delegates to the no-argument getter, which stores an empty default. When
      * false, it returns the raw field, which may be null.
      */
-    public SubClientEntity getSubclient( boolean IS_MONITORING_UI) {
-        if (IS_MONITORING_UI) {
+    public SubClientEntity getSubclient( boolean useDefault) {
+        if (useDefault) {
             return getSubclient();
         }
         else {        
@@ -98,8 +98,8 @@ public class  MSSQLSubclientAndModifiedContent  extends CTEProcessingModel      
     }
 
 
-    public String getContentRemoved( boolean IS_MONITORING_UI) {
-        if (IS_MONITORING_UI) {
+    public String getContentRemoved( boolean useDefault) {
+        if (useDefault) {
             return getContentRemoved();
         }
         else {        
@@ -126,8 +126,8 @@ public class  MSSQLSubclientAndModifiedContent  extends CTEProcessingModel      
     }
 
 
-    public String getContentAdded( boolean IS_MONITORING_UI) {
-        if (IS_MONITORING_UI) {
+    public String getContentAdded( boolean useDefault) {
+        if (useDefault) {
             return getContentAdded();
         }
         else {        
@@ -152,8 +152,8 @@ public class  MSSQLSubclientAndModifiedContent  extends CTEProcessingModel      
     }
 
 
-    public String getDatabaseRemoved( boolean IS_MONITORING_UI) {
-        if (IS_MONITORING_UI) {
+    public String getDatabaseRemoved( boolean useDefault) {
+        if (useDefault) {
             return getDatabaseRemoved();
         }
         else {        

@@ -62,8 +62,8 @@ public class  MSSQLSubclientAuditForContentModification  extends CTEProcessingMo
         }
     }
 
-    public InstanceEntity getInstance( boolean IS_MONITORING_UI) {
-        if (IS_MONITORING_UI) {
+    public InstanceEntity getInstance( boolean useDefault) {
+        if (useDefault) {
             return getInstance();
         }
         else {        
@@ -88,8 +88,8 @@ public class  MSSQLSubclientAuditForContentModification  extends CTEProcessingMo
     }
 
 
-    public IdName getDatabase( boolean IS_MONITORING_UI) {
-        if (IS_MONITORING_UI) {
+    public IdName getDatabase( boolean useDefault) {
+        if (useDefault) {
             return getDatabase();
         }
         else {        
@@ -114,8 +114,8 @@ public class  MSSQLSubclientAuditForContentModification  extends CTEProcessingMo
     }
 
 
-    public List<MSSQLSubclientAndModifiedContent> getSubclientAndContents( boolean IS_MONITORING_UI) {
-        if (IS_MONITORING_UI) {
+    public List<MSSQLSubclientAndModifiedContent> getSubclientAndContents( boolean useDefault) {
+        if (useDefault) {
             return getSubclientAndContents();
         }
         else {        

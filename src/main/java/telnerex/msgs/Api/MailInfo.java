@@ -74,8 +74,8 @@ public class  MailInfo  extends CTEProcessingModel             implements CVClas
      * When true, this returns "" for an unset subject and stores it. When false, it returns the
      * raw value, which may be null.
      */
-    public String getSubj( boolean IS_MONITORING_UI) {
-        if (IS_MONITORING_UI) {
+    public String getSubj( boolean useDefault) {
+        if (useDefault) {
             return getSubj();
         }
         else {        
@@ -105,8 +105,8 @@ public class  MailInfo  extends CTEProcessingModel             implements CVClas
     }
 
 
-    public String getSendTo( boolean IS_MONITORING_UI) {
-        if (IS_MONITORING_UI) {
+    public String getSendTo( boolean useDefault) {
+        if (useDefault) {
             return getSendTo();
         }
         else {        
@@ -131,8 +131,8 @@ public class  MailInfo  extends CTEProcessingModel             implements CVClas
     }
 
 
-    public String getSendCc( boolean IS_MONITORING_UI) {
-        if (IS_MONITORING_UI) {
+    public String getSendCc( boolean useDefault) {
+        if (useDefault) {
             return getSendCc();
         }
         else {        
@@ -157,8 +157,8 @@ public class  MailInfo  extends CTEProcessingModel             implements CVClas
     }
 
 
-    public String getSendBcc( boolean IS_MONITORING_UI) {
-        if (IS_MONITORING_UI) {
+    public String getSendBcc( boolean useDefault) {
+        if (useDefault) {
             return getSendBcc();
         }
         else {        
@@ -183,8 +183,8 @@ public class  MailInfo  extends CTEProcessingModel             implements CVClas
     }
 
 
-    public String getSenderName( boolean IS_MONITORING_UI) {
-        if (IS_MONITORING_UI) {
+    public String getSenderName( boolean useDefault) {
+        if (useDefault) {
             return getSenderName();
         }
         else {        
@@ -209,8 +209,8 @@ public class  MailInfo  extends CTEProcessingModel             implements CVClas
     }
 
 
-    public String getFrom( boolean IS_MONITORING_UI) {
-        if (IS_MONITORING_UI) {
+    public String getFrom( boolean useDefault) {
+        if (useDefault) {
             return getFrom();
         }
         else {        
@@ -235,8 +235,8 @@ public class  MailInfo  extends CTEProcessingModel             implements CVClas
     }
 
 
-    public String getBody( boolean IS_MONITORING_UI) {
-        if (IS_MONITORING_UI) {
+    public String getBody( boolean useDefault) {
+        if (useDefault) {
             return getBody();
         }
         else {        

@@ -52,12 +52,12 @@ public class MicrosoftDestinationInfo extends CTEProcessingModel implements CVCl
     }
 
     /**
-     * With forComparison true, this goes through the defaulting getter, so an unset Server reads
+     * With useDefault true, this goes through the defaulting getter, so an unset Server reads
      * as "" and equals an explicit empty string. With false, it returns the raw field, which may
      * be null.
      */
-    public String getServer(boolean forComparison) {
-        if (forComparison) {
+    public String getServer(boolean useDefault) {
+        if (useDefault) {
             return getServer();
         }
         return this.Server;
@@ -84,8 +84,8 @@ public class MicrosoftDestinationInfo extends CTEProcessingModel implements CVCl
         firePropertyChange("Server", oldval, this.Server);
     }
 
-    public String getNewName(boolean forComparison) {
-        if (forComparison) {
+    public String getNewName(boolean useDefault) {
+        if (useDefault) {
             return getNewName();
         }
         return this.newName;
@@ -104,8 +104,8 @@ public class MicrosoftDestinationInfo extends CTEProcessingModel implements CVCl
         firePropertyChange("newName", oldval, this.newName);
     }
 
-    public String getDestinationPath(boolean forComparison) {
-        if (forComparison) {
+    public String getDestinationPath(boolean useDefault) {
+        if (useDefault) {
             return getDestinationPath();
         }
         return this.destinationPath;
@@ -125,11 +125,11 @@ public class MicrosoftDestinationInfo extends CTEProcessingModel implements CVCl
     }
 
     /**
-     * With forComparison true, an unset flag compares as false. With false, the result is null
+     * With useDefault true, an unset flag compares as false. With false, the result is null
      * until the flag has been set or read.
      */
-    public Boolean getRegisterwithFailover(boolean forComparison) {
-        if (forComparison) {
+    public Boolean getRegisterwithFailover(boolean useDefault) {
+        if (useDefault) {
             return Boolean.valueOf(getRegisterwithFailover());
         }
         return this.registerwithFailover;

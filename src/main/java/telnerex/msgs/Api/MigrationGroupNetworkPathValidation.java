@@ -41,8 +41,8 @@ public class MigrationGroupNetworkPathValidation extends CTEProcessingModel impl
         }
     }
 
-    public NetworkPathValidationRequest getSource(boolean forComparison) {
-        if (forComparison) {
+    public NetworkPathValidationRequest getSource(boolean useDefault) {
+        if (useDefault) {
             return getSource();
         }
         return this.source;
@@ -65,8 +65,8 @@ public class MigrationGroupNetworkPathValidation extends CTEProcessingModel impl
         firePropertyChange("source", oldval, this.source);
     }
 
-    public NetworkPathValidationRequest getDestination(boolean forComparison) {
-        if (forComparison) {
+    public NetworkPathValidationRequest getDestination(boolean useDefault) {
+        if (useDefault) {
             return getDestination();
         }
         return this.destination;

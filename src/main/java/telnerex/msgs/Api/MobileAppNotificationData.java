@@ -55,8 +55,8 @@ public class MobileAppNotificationData extends CTEProcessingModel implements CVC
         }
     }
 
-    public String getMsgId(boolean forComparison) {
-        if (forComparison) {
+    public String getMsgId(boolean useDefault) {
+        if (useDefault) {
             return getMsgId();
         }
         return this.msgId;
@@ -75,8 +75,8 @@ public class MobileAppNotificationData extends CTEProcessingModel implements CVC
         firePropertyChange("msgId", oldval, this.msgId);
     }
 
-    public MobileAppPushNotificationPriority getPriority(boolean forComparison) {
-        if (forComparison) {
+    public MobileAppPushNotificationPriority getPriority(boolean useDefault) {
+        if (useDefault) {
             return getPriority();
         }
         return this.priority;
@@ -96,8 +96,8 @@ public class MobileAppNotificationData extends CTEProcessingModel implements CVC
         firePropertyChange("priority", oldval, this.priority);
     }
 
-    public String getTitle(boolean forComparison) {
-        if (forComparison) {
+    public String getTitle(boolean useDefault) {
+        if (useDefault) {
             return getTitle();
         }
         return this.title;
@@ -116,8 +116,8 @@ public class MobileAppNotificationData extends CTEProcessingModel implements CVC
         firePropertyChange("title", oldval, this.title);
     }
 
-    public String getMsgString(boolean forComparison) {
-        if (forComparison) {
+    public String getMsgString(boolean useDefault) {
+        if (useDefault) {
             return getMsgString();
         }
         return this.msgString;
@@ -136,8 +136,8 @@ public class MobileAppNotificationData extends CTEProcessingModel implements CVC
         firePropertyChange("msgString", oldval, this.msgString);
     }
 
-    public String getCreatedTime(boolean forComparison) {
-        if (forComparison) {
+    public String getCreatedTime(boolean useDefault) {
+        if (useDefault) {
             return getCreatedTime();
         }
         return this.createdTime;
@@ -156,8 +156,8 @@ public class MobileAppNotificationData extends CTEProcessingModel implements CVC
         firePropertyChange("createdTime", oldval, this.createdTime);
     }
 
-    public MobileAppNotificationDataPayload getDataPayload(boolean forComparison) {
-        if (forComparison) {
+    public MobileAppNotificationDataPayload getDataPayload(boolean useDefault) {
+        if (useDefault) {
             return getDataPayload();
         }
         return this.dataPayload;

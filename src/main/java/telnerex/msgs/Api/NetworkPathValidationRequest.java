@@ -250,12 +250,12 @@ public class NetworkPathValidationRequest
   }
   
   /**
-   * With isMandatory true this creates and stores an empty list when none is set. With false it
+   * With useDefault true this creates and stores an empty list when none is set. With false it
    * may return null, which lets a caller tell "absent" apart from "empty".
    */
-  public List<ValidateNetworkPath> getUncPaths(boolean isMandatory)
+  public List<ValidateNetworkPath> getUncPaths(boolean useDefault)
   {
-    if (isMandatory) {
+    if (useDefault) {
       return getUncPaths();
     }
     return this.uncPaths;
@@ -280,9 +280,9 @@ public class NetworkPathValidationRequest
     firePropertyChange("uncPaths", oldUncPaths, this.uncPaths);
   }
   
-  public UserPassword getUserPassword(boolean isMandatory)
+  public UserPassword getUserPassword(boolean useDefault)
   {
-    if (isMandatory) {
+    if (useDefault) {
       return getUserPassword();
     }
     return this.userPassword;
@@ -303,9 +303,9 @@ public class NetworkPathValidationRequest
     firePropertyChange("userPassword", oldUserPassword, this.userPassword);
   }
   
-  public List<Integer> getClientId(boolean isMandatory)
+  public List<Integer> getClientId(boolean useDefault)
   {
-    if (isMandatory) {
+    if (useDefault) {
       return getClientId();
     }
     return this.clientId;
@@ -326,9 +326,9 @@ public class NetworkPathValidationRequest
     firePropertyChange("clientId", oldClientId, this.clientId);
   }
   
-  public CredentialEntity getCredentials(boolean isMandatory)
+  public CredentialEntity getCredentials(boolean useDefault)
   {
-    if (isMandatory) {
+    if (useDefault) {
       return getCredentials();
     }
     return this.credentials;
@@ -350,12 +350,12 @@ public class NetworkPathValidationRequest
   }
   
   /**
-   * With isMandatory true a missing opType becomes 0 and is stored. With false the result may be
+   * With useDefault true a missing opType becomes 0 and is stored. With false the result may be
    * null.
    */
-  public Integer getOpType(boolean isMandatory)
+  public Integer getOpType(boolean useDefault)
   {
-    if (isMandatory) {
+    if (useDefault) {
       return Integer.valueOf(getOpType());
     }
     return this.opType;

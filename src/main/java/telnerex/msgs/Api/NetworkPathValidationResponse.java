@@ -136,11 +136,11 @@ public class NetworkPathValidationResponse
   }
   
   /**
-   * With isMandatory false this may return null. With true it stores an empty list and returns it.
+   * With useDefault false this may return null. With true it stores an empty list and returns it.
    */
-  public List<ValidateNetworkPath> getUncPaths(boolean isMandatory)
+  public List<ValidateNetworkPath> getUncPaths(boolean useDefault)
   {
-    if (isMandatory) {
+    if (useDefault) {
       return getUncPaths();
     }
     return this.uncPaths;

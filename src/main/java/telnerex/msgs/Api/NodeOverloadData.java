@@ -177,9 +177,9 @@ public class NodeOverloadData
     }
   }
   
-  public List<AnomalyDetails> getResourceUsage(boolean isMandatory)
+  public List<AnomalyDetails> getResourceUsage(boolean useDefault)
   {
-    if (isMandatory) {
+    if (useDefault) {
       return getResourceUsage();
     }
     return this.resourceUsage;
@@ -201,12 +201,12 @@ public class NodeOverloadData
   }
   
   /**
-   * With isMandatory true an unset flag becomes false and is stored. With false the result may be
+   * With useDefault true an unset flag becomes false and is stored. With false the result may be
    * null.
    */
-  public Boolean getIsOverLoaded(boolean isMandatory)
+  public Boolean getIsOverLoaded(boolean useDefault)
   {
-    if (isMandatory) {
+    if (useDefault) {
       return Boolean.valueOf(getIsOverLoaded());
     }
     return this.isOverLoaded;
@@ -231,9 +231,9 @@ public class NodeOverloadData
     firePropertyChange("isOverLoaded", oldIsOverLoaded, this.isOverLoaded);
   }
   
-  public String getReason(boolean isMandatory)
+  public String getReason(boolean useDefault)
   {
-    if (isMandatory) {
+    if (useDefault) {
       return getReason();
     }
     return this.reason;

@@ -1670,12 +1670,12 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
     }
 
     /**
-     * If fromGetAPI is true, this delegates to the defaulting getter: it returns false for an
+     * If useDefault is true, this delegates to the defaulting getter: it returns false for an
      * unset value and stores that false in the field. If false, it returns the raw field, which
      * may be null. After any defaulting call, the raw path also sees false.
      */
-    public Boolean getIsJobStartTimeEnabled(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public Boolean getIsJobStartTimeEnabled(boolean useDefault) {
+        if( useDefault ) {
             return getIsJobStartTimeEnabled();
         }
         return isJobStartTimeEnabled;
@@ -1698,8 +1698,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("isJobStartTimeEnabled", old, this.isJobStartTimeEnabled);
     }
 
-    public Boolean getAllowOnPremiseStorage(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public Boolean getAllowOnPremiseStorage(boolean useDefault) {
+        if( useDefault ) {
             return getAllowOnPremiseStorage();
         }
         return allowOnPremiseStorage;
@@ -1718,8 +1718,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("allowOnPremiseStorage", old, this.allowOnPremiseStorage);
     }
 
-    public String getCompletedSetups(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public String getCompletedSetups(boolean useDefault) {
+        if( useDefault ) {
             return getCompletedSetups();
         }
         return completedSetups;
@@ -1743,11 +1743,11 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
     }
 
     /**
-     * With fromGetAPI true, the primitive result is boxed, so the return value is never null. For
+     * With useDefault true, the primitive result is boxed, so the return value is never null. For
      * example, an unset field returns 0.
      */
-    public Long getSupportedSolutions(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public Long getSupportedSolutions(boolean useDefault) {
+        if( useDefault ) {
             return getSupportedSolutions();
         }
         return supportedSolutions;
@@ -1770,8 +1770,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
      * Both branches return the same field, because the no-argument getter applies no default here.
      * The flag has no effect.
      */
-    public PremiseStorageType getInfrastructureType(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public PremiseStorageType getInfrastructureType(boolean useDefault) {
+        if( useDefault ) {
             return getInfrastructureType();
         }
         return infrastructureType;
@@ -1790,8 +1790,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("infrastructureType", old, this.infrastructureType);
     }
 
-    public Boolean getUseCompanyGlobalFilter(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public Boolean getUseCompanyGlobalFilter(boolean useDefault) {
+        if( useDefault ) {
             return getUseCompanyGlobalFilter();
         }
         return useCompanyGlobalFilter;
@@ -1810,8 +1810,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("useCompanyGlobalFilter", old, this.useCompanyGlobalFilter);
     }
 
-    public Boolean getShowDLP(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public Boolean getShowDLP(boolean useDefault) {
+        if( useDefault ) {
             return getShowDLP();
         }
         return showDLP;
@@ -1830,8 +1830,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("showDLP", old, this.showDLP);
     }
 
-    public Boolean getCanViewStoragePool(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public Boolean getCanViewStoragePool(boolean useDefault) {
+        if( useDefault ) {
             return getCanViewStoragePool();
         }
         return canViewStoragePool;
@@ -1850,8 +1850,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("canViewStoragePool", old, this.canViewStoragePool);
     }
 
-    public RESTAPIQuota getApiQuota(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public RESTAPIQuota getApiQuota(boolean useDefault) {
+        if( useDefault ) {
             return getApiQuota();
         }
         return apiQuota;
@@ -1878,8 +1878,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("apiQuota", old, this.apiQuota);
     }
 
-    public Boolean getAlwaysActivateWithDefaultPlan(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public Boolean getAlwaysActivateWithDefaultPlan(boolean useDefault) {
+        if( useDefault ) {
             return getAlwaysActivateWithDefaultPlan();
         }
         return alwaysActivateWithDefaultPlan;
@@ -1898,8 +1898,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("alwaysActivateWithDefaultPlan", old, this.alwaysActivateWithDefaultPlan);
     }
 
-    public Boolean getCanCreateCompanies(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public Boolean getCanCreateCompanies(boolean useDefault) {
+        if( useDefault ) {
             return getCanCreateCompanies();
         }
         return canCreateCompanies;
@@ -1918,8 +1918,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("canCreateCompanies", old, this.canCreateCompanies);
     }
 
-    public AdvancedPrivacySettings getAdvancedPrivacySettings(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public AdvancedPrivacySettings getAdvancedPrivacySettings(boolean useDefault) {
+        if( useDefault ) {
             return getAdvancedPrivacySettings();
         }
         return advancedPrivacySettings;
@@ -1941,8 +1941,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
     /**
      * As with infrastructureType, the flag makes no difference because no default is applied.
      */
-    public ClientOwnerAssignmentType  getAutoClientOwnerAssignmentType(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public ClientOwnerAssignmentType  getAutoClientOwnerAssignmentType(boolean useDefault) {
+        if( useDefault ) {
             return getAutoClientOwnerAssignmentType();
         }
         return autoClientOwnerAssignmentType;
@@ -1961,8 +1961,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("autoClientOwnerAssignmentType", old, this.autoClientOwnerAssignmentType);
     }
 
-    public String getAutoClientOwnerAssignmentValue(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public String getAutoClientOwnerAssignmentValue(boolean useDefault) {
+        if( useDefault ) {
             return getAutoClientOwnerAssignmentValue();
         }
         return autoClientOwnerAssignmentValue;
@@ -1985,8 +1985,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("autoClientOwnerAssignmentValue", old, this.autoClientOwnerAssignmentValue);
     }
 
-    public Boolean getEnableAutoDiscovery(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public Boolean getEnableAutoDiscovery(boolean useDefault) {
+        if( useDefault ) {
             return getEnableAutoDiscovery();
         }
         return enableAutoDiscovery;
@@ -2005,8 +2005,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("enableAutoDiscovery", old, this.enableAutoDiscovery);
     }
 
-    public PasskeyInfo getPasskeyInfo(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public PasskeyInfo getPasskeyInfo(boolean useDefault) {
+        if( useDefault ) {
             return getPasskeyInfo();
         }
         return passkeyInfo;
@@ -2029,8 +2029,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("passkeyInfo", old, this.passkeyInfo);
     }
 
-    public PasskeySettings getPasskeySettings(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public PasskeySettings getPasskeySettings(boolean useDefault) {
+        if( useDefault ) {
             return getPasskeySettings();
         }
         return passkeySettings;
@@ -2053,8 +2053,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("passkeySettings", old, this.passkeySettings);
     }
 
-    public List<CommCellEntity> getAssociatedCommcells(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public List<CommCellEntity> getAssociatedCommcells(boolean useDefault) {
+        if( useDefault ) {
             return getAssociatedCommcells();
         }
         return associatedCommcells;
@@ -2081,8 +2081,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("associatedCommcells", old, this.associatedCommcells);
     }
 
-    public Boolean getAllowUsersToEnablePasskey(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public Boolean getAllowUsersToEnablePasskey(boolean useDefault) {
+        if( useDefault ) {
             return getAllowUsersToEnablePasskey();
         }
         return allowUsersToEnablePasskey;
@@ -2101,8 +2101,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("allowUsersToEnablePasskey", old, this.allowUsersToEnablePasskey);
     }
 
-    public Boolean getIsPasskeyFeatureEnabledAtCommcell(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public Boolean getIsPasskeyFeatureEnabledAtCommcell(boolean useDefault) {
+        if( useDefault ) {
             return getIsPasskeyFeatureEnabledAtCommcell();
         }
         return isPasskeyFeatureEnabledAtCommcell;
@@ -2121,8 +2121,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("isPasskeyFeatureEnabledAtCommcell", old, this.isPasskeyFeatureEnabledAtCommcell);
     }
 
-    public String getSalesforceCustomerId(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public String getSalesforceCustomerId(boolean useDefault) {
+        if( useDefault ) {
             return getSalesforceCustomerId();
         }
         return salesforceCustomerId;
@@ -2141,8 +2141,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("salesforceCustomerId", old, this.salesforceCustomerId);
     }
 
-    public String getContractId(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public String getContractId(boolean useDefault) {
+        if( useDefault ) {
             return getContractId();
         }
         return contractId;
@@ -2161,8 +2161,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("contractId", old, this.contractId);
     }
 
-    public Integer getQuotaVMCount(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public Integer getQuotaVMCount(boolean useDefault) {
+        if( useDefault ) {
             return getQuotaVMCount();
         }
         return quotaVMCount;
@@ -2185,8 +2185,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("quotaVMCount", old, this.quotaVMCount);
     }
 
-    public Integer getQuotaUserCount(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public Integer getQuotaUserCount(boolean useDefault) {
+        if( useDefault ) {
             return getQuotaUserCount();
         }
         return quotaUserCount;
@@ -2208,8 +2208,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("quotaUserCount", old, this.quotaUserCount);
     }
 
-    public String getVOrgName(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public String getVOrgName(boolean useDefault) {
+        if( useDefault ) {
             return getVOrgName();
         }
         return vOrgName;
@@ -2228,8 +2228,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("vOrgName", old, this.vOrgName);
     }
 
-    public String getVOrgGuid(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public String getVOrgGuid(boolean useDefault) {
+        if( useDefault ) {
             return getVOrgGuid();
         }
         return vOrgGuid;
@@ -2248,8 +2248,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("vOrgGuid", old, this.vOrgGuid);
     }
 
-    public ManageInactiveDevices getManageInactiveDevices(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public ManageInactiveDevices getManageInactiveDevices(boolean useDefault) {
+        if( useDefault ) {
             return getManageInactiveDevices();
         }
         return manageInactiveDevices;
@@ -2272,8 +2272,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("manageInactiveDevices", old, this.manageInactiveDevices);
     }
 
-    public String getVCloudOrgOU(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public String getVCloudOrgOU(boolean useDefault) {
+        if( useDefault ) {
             return getVCloudOrgOU();
         }
         return vCloudOrgOU;
@@ -2292,8 +2292,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("vCloudOrgOU", old, this.vCloudOrgOU);
     }
 
-    public AutoRetireDevices getAutoRetireDevices(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public AutoRetireDevices getAutoRetireDevices(boolean useDefault) {
+        if( useDefault ) {
             return getAutoRetireDevices();
         }
         return autoRetireDevices;
@@ -2315,8 +2315,8 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         firePropertyChange("autoRetireDevices", old, this.autoRetireDevices);
     }
 
-    public Boolean getEnableEDiscoveryForLaptop(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public Boolean getEnableEDiscoveryForLaptop(boolean useDefault) {
+        if( useDefault ) {
             return getEnableEDiscoveryForLaptop();
         }
         return enableEDiscoveryForLaptop;
@@ -2336,11 +2336,11 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
     }
 
     /**
-     * With fromGetAPI false, this returns the raw field, which may be null. With true, null
+     * With useDefault false, this returns the raw field, which may be null. With true, null
      * becomes false and is stored.
      */
-    public Boolean getEnableEDiscoveryForO365(boolean fromGetAPI) {
-        if( fromGetAPI ) {
+    public Boolean getEnableEDiscoveryForO365(boolean useDefault) {
+        if( useDefault ) {
             return getEnableEDiscoveryForO365();
         }
         return enableEDiscoveryForO365;
@@ -2371,14 +2371,14 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
     }
 
     /**
-     * With getModified true this delegates to the defaulting getter, which stores 0 in the field
+     * With useDefault true this delegates to the defaulting getter, which stores 0 in the field
      * when it was null. From then on even getAgePasswordDays(false) returns 0 instead of null.
      * With false the raw field comes back, so null means the value was never set. Example on a new
      * object: false gives null, true gives 0, then false gives 0.
      */
-    public Integer getAgePasswordDays(boolean getModified)
+    public Integer getAgePasswordDays(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getAgePasswordDays();
         }
@@ -2405,9 +2405,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("agePasswordDays", oldValue, this.agePasswordDays);
     }
 
-    public telnerex.msgs.Api.SupportedVendors getSupportedVendors(boolean getModified)
+    public telnerex.msgs.Api.SupportedVendors getSupportedVendors(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getSupportedVendors();
         }
@@ -2435,9 +2435,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("supportedVendors", oldValue, this.supportedVendors);
     }
 
-    public telnerex.msgs.CvEntities.CVTimeZone getTimezone(boolean getModified)
+    public telnerex.msgs.CvEntities.CVTimeZone getTimezone(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getTimezone();
         }
@@ -2462,13 +2462,13 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
     }
 
     /**
-     * With getModified true an empty list is created and stored when none is set, so the field is
+     * With useDefault true an empty list is created and stored when none is set, so the field is
      * never null afterwards.
      */
     public java.util.List<telnerex.msgs.App.CloudServiceDetails> getOrganizationCloudServiceDetails(
-            boolean getModified)
+            boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getOrganizationCloudServiceDetails();
         }
@@ -2500,9 +2500,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
                 this.organizationCloudServiceDetails);
     }
 
-    public telnerex.msgs.CvEntities.ClientGroupEntity getCompanyClientGroup(boolean getModified)
+    public telnerex.msgs.CvEntities.ClientGroupEntity getCompanyClientGroup(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getCompanyClientGroup();
         }
@@ -2526,9 +2526,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("companyClientGroup", oldValue, this.companyClientGroup);
     }
 
-    public telnerex.msgs.App.HTTPProxySettings getClientGroupHttpProxy(boolean getModified)
+    public telnerex.msgs.App.HTTPProxySettings getClientGroupHttpProxy(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getClientGroupHttpProxy();
         }
@@ -2552,9 +2552,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("clientGroupHttpProxy", oldValue, this.clientGroupHttpProxy);
     }
 
-    public telnerex.msgs.App.EntityActivityControl getClientGroupActivityControl(boolean getModified)
+    public telnerex.msgs.App.EntityActivityControl getClientGroupActivityControl(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getClientGroupActivityControl();
         }
@@ -2577,9 +2577,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
                 this.clientGroupActivityControl);
     }
 
-    public telnerex.msgs.App.CloudVMPowerManagementInfo getClientGroupPowerManagementInfo(boolean getModified)
+    public telnerex.msgs.App.CloudVMPowerManagementInfo getClientGroupPowerManagementInfo(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getClientGroupPowerManagementInfo();
         }
@@ -2602,9 +2602,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
                 this.clientGroupPowerManagementInfo);
     }
 
-    public telnerex.msgs.CvEntities.RegionEntity getClientGroupRegion(boolean getModified)
+    public telnerex.msgs.CvEntities.RegionEntity getClientGroupRegion(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getClientGroupRegion();
         }
@@ -2627,9 +2627,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
     }
 
     public telnerex.msgs.App.ForceClientSideDownload getClientGroupForceClientSideDownload(
-            boolean getModified)
+            boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getClientGroupForceClientSideDownload();
         }
@@ -2653,9 +2653,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
                 this.clientGroupForceClientSideDownload);
     }
 
-    public UserConsoleTypes getRestrictConsoleTypes(boolean getModified)
+    public UserConsoleTypes getRestrictConsoleTypes(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getRestrictConsoleTypes();
         }
@@ -2680,9 +2680,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("restrictConsoleTypes", oldValue, this.restrictConsoleTypes);
     }
 
-    public SCGRuleGroup getScgRule(boolean getModified)
+    public SCGRuleGroup getScgRule(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getScgRule();
         }
@@ -2704,9 +2704,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("scgRule", oldValue, this.scgRule);
     }
 
-    public telnerex.msgs.App.ClientGroupInfo getCompanySCGDetails(boolean getModified)
+    public telnerex.msgs.App.ClientGroupInfo getCompanySCGDetails(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getCompanySCGDetails();
         }
@@ -2728,9 +2728,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("companySCGDetails", oldValue, this.companySCGDetails);
     }
 
-    public String getMspCustomerId(boolean getModified)
+    public String getMspCustomerId(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getMspCustomerId();
         }
@@ -2759,9 +2759,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("mspCustomerId", oldValue, this.mspCustomerId);
     }
 
-    public telnerex.msgs.CvEntities.ProviderEntity getResellerCompany(boolean getModified)
+    public telnerex.msgs.CvEntities.ProviderEntity getResellerCompany(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getResellerCompany();
         }
@@ -2783,9 +2783,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("resellerCompany", oldValue, this.resellerCompany);
     }
 
-    public ThirdPartyAppType getCompanyAppType(boolean getModified)
+    public ThirdPartyAppType getCompanyAppType(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getCompanyAppType();
         }
@@ -2808,9 +2808,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("companyAppType", oldValue, this.companyAppType);
     }
 
-    public Boolean getEnableLocalAuthentication(boolean getModified)
+    public Boolean getEnableLocalAuthentication(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getEnableLocalAuthentication();
         }
@@ -2840,9 +2840,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("enableLocalAuthentication", oldValue, this.enableLocalAuthentication);
     }
 
-    public Boolean getEnableLoginBackupCode(boolean getModified)
+    public Boolean getEnableLoginBackupCode(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getEnableLoginBackupCode();
         }
@@ -2864,9 +2864,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("enableLoginBackupCode", oldValue, this.enableLoginBackupCode);
     }
 
-    public AlertRecipient getCompanyAlertRecipient(boolean getModified)
+    public AlertRecipient getCompanyAlertRecipient(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getCompanyAlertRecipient();
         }
@@ -2892,9 +2892,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("companyAlertRecipient", oldValue, this.companyAlertRecipient);
     }
 
-    public telnerex.msgs.App.Office365Settings getOffice365Settings(boolean getModified)
+    public telnerex.msgs.App.Office365Settings getOffice365Settings(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getOffice365Settings();
         }
@@ -2918,9 +2918,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("office365Settings", oldValue, this.office365Settings);
     }
 
-    public GoogleWorkspaceSettings getGoogleWorkspaceSettings(boolean getModified)
+    public GoogleWorkspaceSettings getGoogleWorkspaceSettings(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getGoogleWorkspaceSettings();
         }
@@ -2943,9 +2943,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
                 this.googleWorkspaceSettings);
     }
 
-    public telnerex.msgs.App.ActiveDirectorySettings getActiveDirectorySettings(boolean getModified)
+    public telnerex.msgs.App.ActiveDirectorySettings getActiveDirectorySettings(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getActiveDirectorySettings();
         }
@@ -2967,9 +2967,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("activeDirectorySettings", oldValue, this.activeDirectorySettings);
     }
 
-    public OrganizationType getOrgType(boolean getModified)
+    public OrganizationType getOrgType(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getOrgType();
         }
@@ -2992,9 +2992,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("orgType", oldValue, this.orgType);
     }
 
-    public Boolean getLightWeighting(boolean getModified)
+    public Boolean getLightWeighting(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getLightWeighting();
         }
@@ -3021,9 +3021,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
     /**
      * False returns null when unset. True returns the stored default 0, boxed.
      */
-    public Integer getLoginSessionTimeoutInMinutes(boolean getModified)
+    public Integer getLoginSessionTimeoutInMinutes(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getLoginSessionTimeoutInMinutes();
         }
@@ -3049,9 +3049,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
                 this.loginSessionTimeoutInMinutes);
     }
 
-    public String getThreatwiseRegistrationCode(boolean getModified)
+    public String getThreatwiseRegistrationCode(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getThreatwiseRegistrationCode();
         }
@@ -3081,9 +3081,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
                 this.threatwiseRegistrationCode);
     }
 
-    public Boolean getIsThreatwiseRegistrationCodeEnabled(boolean getModified)
+    public Boolean getIsThreatwiseRegistrationCodeEnabled(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getIsThreatwiseRegistrationCodeEnabled();
         }
@@ -3113,9 +3113,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
      * null.
      */
     public java.util.List<telnerex.msgs.App.CompanyGeoInfo> getCompanyGeoInfo(
-            boolean getModified)
+            boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getCompanyGeoInfo();
         }
@@ -3145,9 +3145,9 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
      * With false a null result means the value was never set or read. With true the boxed default
      * 0 is returned and kept in the field.
      */
-    public Integer getSkipStorageRegionGuardRails(boolean getModified)
+    public Integer getSkipStorageRegionGuardRails(boolean useDefault)
     {
-        if(getModified)
+        if(useDefault)
         {
             return getSkipStorageRegionGuardRails();
         }

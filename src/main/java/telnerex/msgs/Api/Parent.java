@@ -60,8 +60,8 @@ public class Parent extends CTEProcessingModel implements CVClass {
    * With true this goes through the int getter, which writes 0 into an unset field; with false it
    * returns the raw value, possibly null.
    */
-  public Integer getParentEntityType(boolean bReturnNullIfNoValue) {
-      if(bReturnNullIfNoValue) return getParentEntityType();
+  public Integer getParentEntityType(boolean useDefault) {
+      if(useDefault) return getParentEntityType();
       return ParentEntityType;
   }
   
@@ -94,8 +94,8 @@ public class Parent extends CTEProcessingModel implements CVClass {
   protected Integer ParentId = null;
 
 
-  public Integer getParentId(boolean bReturnNullIfNoValue) {
-      if(bReturnNullIfNoValue) return getParentId();
+  public Integer getParentId(boolean useDefault) {
+      if(useDefault) return getParentId();
       return ParentId;
   }
   

@@ -60,8 +60,8 @@ public class ParentInheritSettings extends CTEProcessingModel implements CVClass
   /**
    * True creates and stores an empty EntityProperties when none is set; false may return null.
    */
-  public EntityProperties getStorage(boolean bReturnNullIfNoValue) {
-      if(bReturnNullIfNoValue) return getStorage();
+  public EntityProperties getStorage(boolean useDefault) {
+      if(useDefault) return getStorage();
       return storage;
   }
   
@@ -92,8 +92,8 @@ public class ParentInheritSettings extends CTEProcessingModel implements CVClass
   protected EntityProperties schedule = null;
 
 
-  public EntityProperties getSchedule(boolean bReturnNullIfNoValue) {
-      if(bReturnNullIfNoValue) return getSchedule();
+  public EntityProperties getSchedule(boolean useDefault) {
+      if(useDefault) return getSchedule();
       return schedule;
   }
   
@@ -123,8 +123,8 @@ public class ParentInheritSettings extends CTEProcessingModel implements CVClass
   protected EntityProperties content = null;
 
 
-  public EntityProperties getContent(boolean bReturnNullIfNoValue) {
-      if(bReturnNullIfNoValue) return getContent();
+  public EntityProperties getContent(boolean useDefault) {
+      if(useDefault) return getContent();
       return content;
   }
   

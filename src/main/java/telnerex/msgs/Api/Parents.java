@@ -56,8 +56,8 @@ public class Parents extends CTEProcessingModel implements CVClass {
   /**
    * True turns an unset list into a stored empty ArrayList; false may return null.
    */
-  public List<Parent> getParent(boolean bReturnNullIfNoValue) {
-      if(bReturnNullIfNoValue) return getParent();
+  public List<Parent> getParent(boolean useDefault) {
+      if(useDefault) return getParent();
       return parent;
   }
   

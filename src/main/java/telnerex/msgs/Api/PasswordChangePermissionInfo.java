@@ -57,8 +57,8 @@ public class PasswordChangePermissionInfo extends CTEProcessingModel implements 
   /**
    * True makes an unset flag read as a stored false; false returns null when unset.
    */
-  public Boolean getCanChange(boolean bReturnNullIfNoValue) {
-      if(bReturnNullIfNoValue) return getCanChange();
+  public Boolean getCanChange(boolean useDefault) {
+      if(useDefault) return getCanChange();
       return canChange;
   }
   
@@ -88,8 +88,8 @@ public class PasswordChangePermissionInfo extends CTEProcessingModel implements 
   protected GenericResp error = null;
 
 
-  public GenericResp getError(boolean bReturnNullIfNoValue) {
-      if(bReturnNullIfNoValue) return getError();
+  public GenericResp getError(boolean useDefault) {
+      if(useDefault) return getError();
       return error;
   }
   

@@ -113,9 +113,9 @@ public class PasswordComplexity extends CTEProcessingModel implements  CVClass
      * With true, this delegates to the no-argument getter, which replaces a null field with "" and
      * stores it. With false, it returns the raw field, which may be null.
      */
-    public String getRegularExpressionToMatchPassword(boolean getInheritedValue)
+    public String getRegularExpressionToMatchPassword(boolean useDefault)
     {   
-        if(getInheritedValue)
+        if(useDefault)
         {
             return getRegularExpressionToMatchPassword();
         }
@@ -153,9 +153,9 @@ public class PasswordComplexity extends CTEProcessingModel implements  CVClass
     } 
     
     
-    public Integer getNumOfDigitsToCheckInPassword(boolean getInheritedValue)
+    public Integer getNumOfDigitsToCheckInPassword(boolean useDefault)
     {   
-        if(getInheritedValue)
+        if(useDefault)
         {
             return getNumOfDigitsToCheckInPassword();
         }
@@ -193,9 +193,9 @@ public class PasswordComplexity extends CTEProcessingModel implements  CVClass
     } 
     
     
-    public Integer getNumOfSpecialCharsToCheckInPassword(boolean getInheritedValue)
+    public Integer getNumOfSpecialCharsToCheckInPassword(boolean useDefault)
     {   
-        if(getInheritedValue)
+        if(useDefault)
         {
             return getNumOfSpecialCharsToCheckInPassword();
         }
@@ -224,9 +224,9 @@ public class PasswordComplexity extends CTEProcessingModel implements  CVClass
     } 
     
     
-    public Integer getNumOfLowerCaseCharsToCheckInPassword(boolean getInheritedValue)
+    public Integer getNumOfLowerCaseCharsToCheckInPassword(boolean useDefault)
     {   
-        if(getInheritedValue)
+        if(useDefault)
         {
             return getNumOfLowerCaseCharsToCheckInPassword();
         }
@@ -255,9 +255,9 @@ public class PasswordComplexity extends CTEProcessingModel implements  CVClass
     } 
     
     
-    public Integer getNumOfUpperCaseCharsToCheckInPassword(boolean getInheritedValue)
+    public Integer getNumOfUpperCaseCharsToCheckInPassword(boolean useDefault)
     {   
-        if(getInheritedValue)
+        if(useDefault)
         {
             return getNumOfUpperCaseCharsToCheckInPassword();
         }
@@ -286,9 +286,9 @@ public class PasswordComplexity extends CTEProcessingModel implements  CVClass
     } 
     
     
-    public Integer getMinCharsInPassword(boolean getInheritedValue)
+    public Integer getMinCharsInPassword(boolean useDefault)
     {   
-        if(getInheritedValue)
+        if(useDefault)
         {
             return getMinCharsInPassword();
         }
@@ -321,9 +321,9 @@ public class PasswordComplexity extends CTEProcessingModel implements  CVClass
     } 
     
     
-    public Integer getMaxCharsInPassword(boolean getInheritedValue)
+    public Integer getMaxCharsInPassword(boolean useDefault)
     {   
-        if(getInheritedValue)
+        if(useDefault)
         {
             return getMaxCharsInPassword();
         }

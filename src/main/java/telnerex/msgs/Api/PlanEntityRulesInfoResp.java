@@ -152,12 +152,12 @@ public class PlanEntityRulesInfoResp extends CTEProcessingModel implements CVCla
 	}
 	
 	/**
-	 * With fetch false this returns the raw field, which may be null; with true it creates an
+	 * With useDefault false this returns the raw field, which may be null; with true it creates an
 	 * empty list on demand.
 	 */
-	public List<PlanEntityRuleInfo> getRules(boolean fetch)
+	public List<PlanEntityRuleInfo> getRules(boolean useDefault)
 	{
-		if(fetch)
+		if(useDefault)
 			return getRules();
 		return this.rules;
 	}
@@ -186,9 +186,9 @@ public class PlanEntityRulesInfoResp extends CTEProcessingModel implements CVCla
 		firePropertyChange(Fields.RULES, oldRules, this.rules);
 	}
 	
-	public ListOperationType getOpType(boolean fetch)
+	public ListOperationType getOpType(boolean useDefault)
 	{
-		if(fetch)
+		if(useDefault)
 			return getOpType();
 		return this.opType;
 	}
@@ -211,9 +211,9 @@ public class PlanEntityRulesInfoResp extends CTEProcessingModel implements CVCla
 		firePropertyChange(Fields.OP_TYPE, oldOpType, this.opType);
 	}
 
-	public PlanEntityRuleOperation getRuleOperation(boolean fetch)
+	public PlanEntityRuleOperation getRuleOperation(boolean useDefault)
 	{
-		if(fetch)
+		if(useDefault)
 			return getRuleOperation();
 		return this.ruleOperation;
 	}
@@ -236,9 +236,9 @@ public class PlanEntityRulesInfoResp extends CTEProcessingModel implements CVCla
 		firePropertyChange(Fields.RULE_OPERATION, oldRuleOperation, this.ruleOperation);
 	}
 
-	public GenericResp getError(boolean fetch)
+	public GenericResp getError(boolean useDefault)
 	{
-		if(fetch)
+		if(useDefault)
 			return getError();
 		return this.error;
 	}

@@ -64,13 +64,13 @@ public class PlanIndexingProcessingInfo extends CTEProcessingModel implements CV
     /**
      * Accesses planInfo.
      * 
-     * @param doPropagate - if true a missing value is created first;
+     * @param useDefault - if true a missing value is created first;
      *                      if false just returns the current value without creating default value.
      */
-    public PlanInfo getPlanInfo(boolean doPropagate) {
+    public PlanInfo getPlanInfo(boolean useDefault) {
         // Pass false to check whether the value is present without allocating one. A caller that
         // tests for null must use false, because true never returns null.
-        if(doPropagate)
+        if(useDefault)
             return this.getPlanInfo();
         else
             return this.planInfo;
@@ -103,11 +103,11 @@ public class PlanIndexingProcessingInfo extends CTEProcessingModel implements CV
     /**
      * Accesses plan.
      * 
-     * @param doPropagate - if true a missing value is created first;
+     * @param useDefault - if true a missing value is created first;
      *                      if false just returns the current value without creating default value.
      */
-    public PlanEntity getPlan(boolean doPropagate) {
-        if(doPropagate)
+    public PlanEntity getPlan(boolean useDefault) {
+        if(useDefault)
             return this.getPlan();
         else
             return this.plan;
@@ -135,11 +135,11 @@ public class PlanIndexingProcessingInfo extends CTEProcessingModel implements CV
     /**
      * Accesses planStorageInfoList.
      * 
-     * @param doPropagate - if true a missing value is created first;
+     * @param useDefault - if true a missing value is created first;
      *                      if false just returns the current value without creating default value.
      */
-    public List<PlanStorageInfoForIndexing> getPlanStorageInfoList(boolean doPropagate) {
-        if(doPropagate)
+    public List<PlanStorageInfoForIndexing> getPlanStorageInfoList(boolean useDefault) {
+        if(useDefault)
             return this.getPlanStorageInfoList();
         else
             return this.planStorageInfoList;
@@ -170,11 +170,11 @@ public class PlanIndexingProcessingInfo extends CTEProcessingModel implements CV
     /**
      * Accesses isPushInstallJobNeeded.
      * 
-     * @param doPropagate - if true a missing value is set to false first;
+     * @param useDefault - if true a missing value is set to false first;
      *                      if false just returns the current value without creating default value.
      */
-    public Boolean getIsPushInstallJobNeeded(boolean doPropagate) {
-        if(doPropagate)
+    public Boolean getIsPushInstallJobNeeded(boolean useDefault) {
+        if(useDefault)
             return this.getIsPushInstallJobNeeded();
         else
             return this.isPushInstallJobNeeded;
@@ -206,11 +206,11 @@ public class PlanIndexingProcessingInfo extends CTEProcessingModel implements CV
     /**
      * Accesses mediaAgentsMissingPackages.
      * 
-     * @param doPropagate - if true a missing value is created first;
+     * @param useDefault - if true a missing value is created first;
      *                      if false just returns the current value without creating default value.
      */
-    public List<ClientEntity> getMediaAgentsMissingPackages(boolean doPropagate) {
-        if(doPropagate)
+    public List<ClientEntity> getMediaAgentsMissingPackages(boolean useDefault) {
+        if(useDefault)
             return this.getMediaAgentsMissingPackages();
         else
             return this.mediaAgentsMissingPackages;

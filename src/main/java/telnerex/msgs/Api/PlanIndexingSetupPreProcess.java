@@ -63,12 +63,12 @@ public class PlanIndexingSetupPreProcess extends CTEProcessingModel implements C
     /**
      * Accesses planInfo.
      * 
-     * @param doPropagate - if true a missing value is created first;
+     * @param useDefault - if true a missing value is created first;
      *                      if false just returns the current value without creating default value.
      */
-    public PlanInfo getPlanInfo(boolean doPropagate) {
+    public PlanInfo getPlanInfo(boolean useDefault) {
         // true delegates to the defaulting getter. false returns the raw field, which may be null.
-        if(doPropagate)
+        if(useDefault)
             return this.getPlanInfo();
         else
             return this.planInfo;
@@ -98,11 +98,11 @@ public class PlanIndexingSetupPreProcess extends CTEProcessingModel implements C
     /**
      * Accesses plan.
      * 
-     * @param doPropagate - if true a missing value is created first;
+     * @param useDefault - if true a missing value is created first;
      *                      if false just returns the current value without creating default value.
      */
-    public PlanEntity getPlan(boolean doPropagate) {
-        if(doPropagate)
+    public PlanEntity getPlan(boolean useDefault) {
+        if(useDefault)
             return this.getPlan();
         else
             return this.plan;
@@ -130,11 +130,11 @@ public class PlanIndexingSetupPreProcess extends CTEProcessingModel implements C
     /**
      * Accesses storagePolicies.
      * 
-     * @param doPropagate - if true a missing value is created first;
+     * @param useDefault - if true a missing value is created first;
      *                      if false just returns the current value without creating default value.
      */
-    public List<StoragePolicyEntity> getStoragePolicies(boolean doPropagate) {
-        if(doPropagate)
+    public List<StoragePolicyEntity> getStoragePolicies(boolean useDefault) {
+        if(useDefault)
             return this.getStoragePolicies();
         else
             return this.storagePolicies;
@@ -166,11 +166,11 @@ public class PlanIndexingSetupPreProcess extends CTEProcessingModel implements C
     /**
      * Accesses storagePools.
      * 
-     * @param doPropagate - if true a missing value is created first;
+     * @param useDefault - if true a missing value is created first;
      *                      if false just returns the current value without creating default value.
      */
-    public List<StoragePoolEntity> getStoragePools(boolean doPropagate) {
-        if(doPropagate)
+    public List<StoragePoolEntity> getStoragePools(boolean useDefault) {
+        if(useDefault)
             return this.getStoragePools();
         else
             return this.storagePools;

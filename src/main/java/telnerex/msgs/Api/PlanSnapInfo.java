@@ -300,11 +300,11 @@ public class PlanSnapInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * With show=true, a null field is filled with its default and stored. With show=false, the
+	 * With useDefault=true, a null field is filled with its default and stored. With useDefault=false, the
 	 * stored value is returned as is, possibly null.
 	 */
-	public Integer getNoOfRecoveryPoints(boolean show) {
-		if (show == true) {
+	public Integer getNoOfRecoveryPoints(boolean useDefault) {
+		if (useDefault == true) {
 			return this.getNoOfRecoveryPoints();
 		}
 		return this.noOfRecoveryPoints;
@@ -330,8 +330,8 @@ public class PlanSnapInfo extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.NO_OF_RECOVERY_POINTS, oldValue, this.noOfRecoveryPoints);
 	}
 
-	public SubTaskInfo getSnapToTapeSchedule(boolean show) {
-		if (show == true) {
+	public SubTaskInfo getSnapToTapeSchedule(boolean useDefault) {
+		if (useDefault == true) {
 			return this.getSnapToTapeSchedule();
 		}
 		return this.snapToTapeSchedule;
@@ -354,8 +354,8 @@ public class PlanSnapInfo extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.SNAP_TO_TAPE_SCHEDULE, oldValue, this.snapToTapeSchedule);
 	}
 
-	public Integer getBackupCopyRPO(boolean show) {
-		if (show == true) {
+	public Integer getBackupCopyRPO(boolean useDefault) {
+		if (useDefault == true) {
 			return this.getBackupCopyRPO();
 		}
 		return this.backupCopyRPO;
@@ -374,8 +374,8 @@ public class PlanSnapInfo extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.BACKUP_COPY_RPO, oldValue, this.backupCopyRPO);
 	}
 
-	public TaskInfo getSnapTask(boolean show) {
-		if (show == true) {
+	public TaskInfo getSnapTask(boolean useDefault) {
+		if (useDefault == true) {
 			return this.getSnapTask();
 		}
 		return this.snapTask;
@@ -398,8 +398,8 @@ public class PlanSnapInfo extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.SNAP_TASK, oldValue, this.snapTask);
 	}
 
-	public Boolean getEnableBackupCopyFallenBehindAlert(boolean show) {
-		if (show == true) {
+	public Boolean getEnableBackupCopyFallenBehindAlert(boolean useDefault) {
+		if (useDefault == true) {
 			return this.getEnableBackupCopyFallenBehindAlert();
 		}
 		return this.enableBackupCopyFallenBehindAlert;
@@ -421,8 +421,8 @@ public class PlanSnapInfo extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.ENABLE_BACKUP_COPY_FALLEN_BEHIND_ALERT, oldValue, this.enableBackupCopyFallenBehindAlert);
 	}
 
-	public BackupCopyAction getFallenBehindAction(boolean show) {
-		if (show == true) {
+	public BackupCopyAction getFallenBehindAction(boolean useDefault) {
+		if (useDefault == true) {
 			return this.getFallenBehindAction();
 		}
 		return this.fallenBehindAction;
@@ -442,8 +442,8 @@ public class PlanSnapInfo extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.FALLEN_BEHIND_ACTION, oldValue, this.fallenBehindAction);
 	}
 
-	public Integer getBackupCopyFallenBehindHours(boolean show) {
-		if (show == true) {
+	public Integer getBackupCopyFallenBehindHours(boolean useDefault) {
+		if (useDefault == true) {
 			return this.getBackupCopyFallenBehindHours();
 		}
 		return this.backupCopyFallenBehindHours;
@@ -465,8 +465,8 @@ public class PlanSnapInfo extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.BACKUP_COPY_FALLEN_BEHIND_HOURS, oldValue, this.backupCopyFallenBehindHours);
 	}
 
-	public Integer getBackupCopyThresholdDays(boolean show) {
-		if (show == true) {
+	public Integer getBackupCopyThresholdDays(boolean useDefault) {
+		if (useDefault == true) {
 			return this.getBackupCopyThresholdDays();
 		}
 		return this.backupCopyThresholdDays;

@@ -110,8 +110,8 @@ public class PostInstallClientProperties extends CTEProcessingModel implements C
 	 * With true, a null auth code becomes an empty string; with false, the stored value is
 	 * returned as is, including null.
 	 */
-	public ListOperationType getOpType(boolean nullForDefault) {
-		if(nullForDefault) {
+	public ListOperationType getOpType(boolean useDefault) {
+		if(useDefault) {
 			return getOpType();
 		}
 		else {
@@ -129,8 +129,8 @@ public class PostInstallClientProperties extends CTEProcessingModel implements C
 		this.opType = opType;
 		this.firePropertyChange(Fields.OP_TYPE, oldVal, this.opType);
 	}
-	public String getAuthCode(boolean nullForDefault) {
-		if(nullForDefault) {
+	public String getAuthCode(boolean useDefault) {
+		if(useDefault) {
 			return getAuthCode();
 		}
 		else {

@@ -79,8 +79,8 @@ public class ProcessEdgeBackupRequest extends CTEProcessingModel implements CVCl
 	}
 
 
-	public List<String> getLocalPathList(boolean nullForDefault) {
-		if(nullForDefault) {
+	public List<String> getLocalPathList(boolean useDefault) {
+		if(useDefault) {
 			return getLocalPathList();
 		}
 		else {

@@ -142,8 +142,8 @@ public class ProcessEdgeBackupResponse extends CTEProcessingModel implements CVC
 	}
 
 
-	public GenericResp getError(boolean nullForDefault) {
-		if(nullForDefault) {
+	public GenericResp getError(boolean useDefault) {
+		if(useDefault) {
 			return getError();
 		}
 		else {
@@ -168,8 +168,8 @@ public class ProcessEdgeBackupResponse extends CTEProcessingModel implements CVC
 		this.error = error;
 		this.firePropertyChange(Fields.ERROR, oldVal, this.error);
 	}
-	public List<String> getTurboGuidList(boolean nullForDefault) {
-		if(nullForDefault) {
+	public List<String> getTurboGuidList(boolean useDefault) {
+		if(useDefault) {
 			return getTurboGuidList();
 		}
 		else {
@@ -190,8 +190,8 @@ public class ProcessEdgeBackupResponse extends CTEProcessingModel implements CVC
 		this.turboGuidList = turboGuidList;
 		this.firePropertyChange(Fields.TURBO_GUID_LIST, oldVal, this.turboGuidList);
 	}
-	public List<String> getUploadDeleteList(boolean nullForDefault) {
-		if(nullForDefault) {
+	public List<String> getUploadDeleteList(boolean useDefault) {
+		if(useDefault) {
 			return getUploadDeleteList();
 		}
 		else {

@@ -77,8 +77,8 @@ public class ProgressBarDetailsForFilerMigration extends CTEProcessingModel impl
 	}
 
 
-	public List<ProgressBarDetailsForFilerMigrationClient> getClientInfo(boolean nullForDefault) {
-		if(nullForDefault) {
+	public List<ProgressBarDetailsForFilerMigrationClient> getClientInfo(boolean useDefault) {
+		if(useDefault) {
 			return getClientInfo();
 		}
 		else {

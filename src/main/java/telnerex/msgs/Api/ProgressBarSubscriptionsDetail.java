@@ -54,11 +54,11 @@ implements CVClass {
     }
 
     /**
-     * With nullForDefault true this goes through the defaulting getter, so an unset value comes
+     * With useDefault true this goes through the defaulting getter, so an unset value comes
      * back as 0, not null; with false the raw value, possibly null, is returned.
      */
-    public Integer getSubscriptionId(boolean nullForDefault) {
-        if (nullForDefault) {
+    public Integer getSubscriptionId(boolean useDefault) {
+        if (useDefault) {
             return this.getSubscriptionId();
         }
         return this.subscriptionId;
@@ -84,8 +84,8 @@ implements CVClass {
         this.firePropertyChange("subscriptionId", oldValue, this.subscriptionId);
     }
 
-    public Integer getUserId(boolean nullForDefault) {
-        if (nullForDefault) {
+    public Integer getUserId(boolean useDefault) {
+        if (useDefault) {
             return this.getUserId();
         }
         return this.userId;
@@ -104,8 +104,8 @@ implements CVClass {
         this.firePropertyChange("userId", oldValue, this.userId);
     }
 
-    public Integer getClientId(boolean nullForDefault) {
-        if (nullForDefault) {
+    public Integer getClientId(boolean useDefault) {
+        if (useDefault) {
             return this.getClientId();
         }
         return this.clientId;

@@ -45,11 +45,11 @@ implements CVClass {
     }
 
     /**
-     * With nullForDefault true an unset list comes back empty and is stored; with false it may be
+     * With useDefault true an unset list comes back empty and is stored; with false it may be
      * null.
      */
-    public List<ProgressBarSubscriptionsDetail> getSubscriptionsDetail(boolean nullForDefault) {
-        if (nullForDefault) {
+    public List<ProgressBarSubscriptionsDetail> getSubscriptionsDetail(boolean useDefault) {
+        if (useDefault) {
             return this.getSubscriptionsDetail();
         }
         return this.subscriptionsDetail;

@@ -50,11 +50,11 @@ implements CVClass {
     }
 
     /**
-     * With nullForDefault true an unset list is replaced by a stored empty list; with false null
+     * With useDefault true an unset list is replaced by a stored empty list; with false null
      * is returned.
      */
-    public List<SLASubclients> getFailedSubclients(boolean nullForDefault) {
-        if (nullForDefault) {
+    public List<SLASubclients> getFailedSubclients(boolean useDefault) {
+        if (useDefault) {
             return this.getFailedSubclients();
         }
         return this.failedSubclients;
@@ -79,8 +79,8 @@ implements CVClass {
         this.firePropertyChange("failedSubclients", oldValue, this.failedSubclients);
     }
 
-    public List<SLASubclients> getSuccessSubclients(boolean nullForDefault) {
-        if (nullForDefault) {
+    public List<SLASubclients> getSuccessSubclients(boolean useDefault) {
+        if (useDefault) {
             return this.getSuccessSubclients();
         }
         return this.successSubclients;

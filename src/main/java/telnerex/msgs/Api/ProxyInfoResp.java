@@ -45,8 +45,8 @@ implements CVClass {
     /**
      * true gives an empty stored list when unset; false may give null.
      */
-    public List<GenericEntity> getEntity(boolean nullForDefault) {
-        if (nullForDefault) {
+    public List<GenericEntity> getEntity(boolean useDefault) {
+        if (useDefault) {
             return this.getEntity();
         }
         return this.entity;

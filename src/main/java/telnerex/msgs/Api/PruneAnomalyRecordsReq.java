@@ -49,8 +49,8 @@ implements CVClass {
         }
     }
 
-    public List<ClientEntity> getClients(boolean nullForDefault) {
-        if (nullForDefault) {
+    public List<ClientEntity> getClients(boolean useDefault) {
+        if (useDefault) {
             return this.getClients();
         }
         return this.clients;
@@ -72,8 +72,8 @@ implements CVClass {
     /**
      * With true an unset list becomes a stored empty list; with false null is returned.
      */
-    public List<AnomalyType> getAnomalyTypes(boolean nullForDefault) {
-        if (nullForDefault) {
+    public List<AnomalyType> getAnomalyTypes(boolean useDefault) {
+        if (useDefault) {
             return this.getAnomalyTypes();
         }
         return this.anomalyTypes;

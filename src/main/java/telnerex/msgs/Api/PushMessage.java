@@ -96,12 +96,12 @@ implements CVClass{
 
 	/**
 	* Getter method for property.
-	* @param evenIfNull : set this to true to get the default value if the user id is null
+	* @param useDefault : set this to true to get the default value if the user id is null
 	*/
-	public Integer getUserId(boolean evenIfNull){
+	public Integer getUserId(boolean useDefault){
 		// With false, returns the raw field, which may be null. With true, the plain getter stores
 		// 0 into the field first, so later raw reads see 0, not null.
-		return evenIfNull ? (Integer) getUserId() : userId;
+		return useDefault ? (Integer) getUserId() : userId;
 	}
 
 	/**
@@ -129,12 +129,12 @@ implements CVClass{
 
 	/**
 	* Getter method for property.
-	* @param evenIfNull : set this to true to use the plain getter, which applies no default
+	* @param useDefault : set this to true to use the plain getter, which applies no default
 	*/
-	public SubscriptionType getOpType(boolean evenIfNull){
+	public SubscriptionType getOpType(boolean useDefault){
 		// Both branches return the same thing, since the plain getter applies no default for this
 		// field.
-		return evenIfNull ? getOpType() : opType;
+		return useDefault ? getOpType() : opType;
 	}
 
 	/**
@@ -157,10 +157,10 @@ implements CVClass{
 
 	/**
 	* Getter method for property.
-	* @param evenIfNull : set this to true to use the plain getter, which applies no default
+	* @param useDefault : set this to true to use the plain getter, which applies no default
 	*/
-	public SubscriptionSubType getSubOpType(boolean evenIfNull){
-		return evenIfNull ? getSubOpType() : subOpType;
+	public SubscriptionSubType getSubOpType(boolean useDefault){
+		return useDefault ? getSubOpType() : subOpType;
 	}
 
 	/**
@@ -183,10 +183,10 @@ implements CVClass{
 
 	/**
 	* Getter method for property.
-	* @param evenIfNull : set this to true to get the default value if the entity id is null
+	* @param useDefault : set this to true to get the default value if the entity id is null
 	*/
-	public Integer getEntityId(boolean evenIfNull){
-		return evenIfNull ? (Integer) getEntityId() : entityId;
+	public Integer getEntityId(boolean useDefault){
+		return useDefault ? (Integer) getEntityId() : entityId;
 	}
 
 	/**
@@ -212,10 +212,10 @@ implements CVClass{
 
 	/**
 	* Getter method for property.
-	* @param evenIfNull : set this to true to get the default value if the message string is null
+	* @param useDefault : set this to true to get the default value if the message string is null
 	*/
-	public String getMessageStr(boolean evenIfNull){
-		return evenIfNull ? getMessageStr() : messageStr;
+	public String getMessageStr(boolean useDefault){
+		return useDefault ? getMessageStr() : messageStr;
 	}
 
 	/**
@@ -241,10 +241,10 @@ implements CVClass{
 
 	/**
 	* Getter method for property.
-	* @param evenIfNull : set this to true to use the plain getter, which applies no default
+	* @param useDefault : set this to true to use the plain getter, which applies no default
 	*/
-	public UpdatesNotificationType getUpdateType(boolean evenIfNull){
-		return evenIfNull ? getUpdateType() : updateType;
+	public UpdatesNotificationType getUpdateType(boolean useDefault){
+		return useDefault ? getUpdateType() : updateType;
 	}
 
 	/**
@@ -267,11 +267,11 @@ implements CVClass{
 
 	/**
 	* Getter method for property.
-	* @param evenIfNull : set this to true to get the default value if the target console type is null
+	* @param useDefault : set this to true to get the default value if the target console type is null
 	*/
-	public NotificationTargetConsoleType getTargetConsole(boolean evenIfNull){
+	public NotificationTargetConsoleType getTargetConsole(boolean useDefault){
 		// With true, this call may store ALL into the field.
-		return evenIfNull ? getTargetConsole() : targetConsole;
+		return useDefault ? getTargetConsole() : targetConsole;
 	}
 
 	/**
@@ -297,10 +297,10 @@ implements CVClass{
 
 	/**
 	* Getter method for property.
-	* @param evenIfNull : set this to true to get the default value if the subscription id is null
+	* @param useDefault : set this to true to get the default value if the subscription id is null
 	*/
-	public Integer getSubscriptionId(boolean evenIfNull){
-		return evenIfNull ? (Integer) getSubscriptionId() : subscriptionId;
+	public Integer getSubscriptionId(boolean useDefault){
+		return useDefault ? (Integer) getSubscriptionId() : subscriptionId;
 	}
 
 	/**
@@ -325,12 +325,12 @@ implements CVClass{
 
 	/**
 	* Getter method for property.
-	* @param evenIfNull : set this to true to get a new entity if the entity is null
+	* @param useDefault : set this to true to get a new entity if the entity is null
 	*/
-	public GenericEntity getEntity(boolean evenIfNull){
+	public GenericEntity getEntity(boolean useDefault){
 		// With true, a missing entity is created and kept, so the raw field is no longer null
 		// afterwards.
-		return evenIfNull ? getEntity() : entity;
+		return useDefault ? getEntity() : entity;
 	}
 
 	/**
@@ -357,10 +357,10 @@ implements CVClass{
 
 	/**
 	* Getter method for property.
-	* @param evenIfNull : set this to true to get the default value if the locale is null
+	* @param useDefault : set this to true to get the default value if the locale is null
 	*/
-	public Integer getLocale(boolean evenIfNull){
-		return evenIfNull ? (Integer) getLocale() : locale;
+	public Integer getLocale(boolean useDefault){
+		return useDefault ? (Integer) getLocale() : locale;
 	}
 
 	/**

@@ -53,12 +53,12 @@ implements CVClass{
 
 	/**
 	* Getter method for property.
-	* @param evenIfNull : set this to true to get a new subscription if the subscription is null
+	* @param useDefault : set this to true to get a new subscription if the subscription is null
 	*/
-	public Subscription getSubscription(boolean evenIfNull){
+	public Subscription getSubscription(boolean useDefault){
 		// With false, returns the raw field, which may be null. With true, an empty Subscription
 		// is created and stored.
-		return evenIfNull ? getSubscription() : subscription;
+		return useDefault ? getSubscription() : subscription;
 	}
 
 	/**
@@ -85,10 +85,10 @@ implements CVClass{
 
 	/**
 	* Getter method for property.
-	* @param evenIfNull : set this to true to get the default value if the message is null
+	* @param useDefault : set this to true to get the default value if the message is null
 	*/
-	public String getMessage(boolean evenIfNull){
-		return evenIfNull ? getMessage() : message;
+	public String getMessage(boolean useDefault){
+		return useDefault ? getMessage() : message;
 	}
 
 	/**

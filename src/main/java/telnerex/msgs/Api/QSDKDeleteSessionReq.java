@@ -62,10 +62,10 @@ implements CVClass{
 
 	/**
 	* Getter method for property.
-	* @param evenIfNull : set this to true to get the default value if the session id is null
+	* @param useDefault : set this to true to get the default value if the session id is null
 	*/
-	public String getSessionID(boolean evenIfNull){
-		return evenIfNull ? getSessionID() : sessionID;
+	public String getSessionID(boolean useDefault){
+		return useDefault ? getSessionID() : sessionID;
 	}
 
 	/**
@@ -91,10 +91,10 @@ implements CVClass{
 
 	/**
 	* Getter method for property.
-	* @param evenIfNull : set this to true to get the default value if the location is null
+	* @param useDefault : set this to true to get the default value if the location is null
 	*/
-	public String getLocation(boolean evenIfNull){
-		return evenIfNull ? getLocation() : location;
+	public String getLocation(boolean useDefault){
+		return useDefault ? getLocation() : location;
 	}
 
 	/**
@@ -119,11 +119,11 @@ implements CVClass{
 
 	/**
 	* Getter method for property.
-	* @param evenIfNull : set this to true to get the default value if the audit flag is null
+	* @param useDefault : set this to true to get the default value if the audit flag is null
 	*/
-	public Integer getAuditFlag(boolean evenIfNull){
+	public Integer getAuditFlag(boolean useDefault){
 		// With true, the plain getter writes 0 into the field before it is returned boxed.
-		return evenIfNull ? (Integer) getAuditFlag() : auditFlag;
+		return useDefault ? (Integer) getAuditFlag() : auditFlag;
 	}
 
 	/**

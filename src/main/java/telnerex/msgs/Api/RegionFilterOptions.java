@@ -59,8 +59,8 @@ public class RegionFilterOptions extends CTEProcessingModel implements CVClass {
     * With false, this returns the raw field, which may be null. With true, it goes through the
     * no-arg getter, which for this field also returns the raw value.
     */
-   public ListPropertyLevels getPropertyLevel(boolean isCalledFromToString) {
-      if (isCalledFromToString) {
+   public ListPropertyLevels getPropertyLevel(boolean useDefault) {
+      if (useDefault) {
          return this.getPropertyLevel();
       }
 
@@ -84,8 +84,8 @@ public class RegionFilterOptions extends CTEProcessingModel implements CVClass {
     * Passing false gives the stored Boolean, which may be null. Passing true goes through the
     * no-arg getter, which stores false on first read.
     */
-   public Boolean getGetClients(boolean isCalledFromToString) {
-      if (isCalledFromToString) {
+   public Boolean getGetClients(boolean useDefault) {
+      if (useDefault) {
          return this.getGetClients();
       }
 
@@ -115,8 +115,8 @@ public class RegionFilterOptions extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.GET_CLIENTS, oldValue, this.getClients);
    }
 
-   public Boolean getGetPlans(boolean isCalledFromToString) {
-      if (isCalledFromToString) {
+   public Boolean getGetPlans(boolean useDefault) {
+      if (useDefault) {
          return this.getGetPlans();
       }
 
@@ -142,8 +142,8 @@ public class RegionFilterOptions extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.GET_PLANS, oldValue, this.getPlans);
    }
 
-   public RegionTypeFilter getType(boolean isCalledFromToString) {
-      if (isCalledFromToString) {
+   public RegionTypeFilter getType(boolean useDefault) {
+      if (useDefault) {
          return this.getType();
       }
 
@@ -169,8 +169,8 @@ public class RegionFilterOptions extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.TYPE, oldValue, this.type);
    }
 
-   public Boolean getApplyGlobalConfigContext(boolean isCalledFromToString) {
-      if (isCalledFromToString) {
+   public Boolean getApplyGlobalConfigContext(boolean useDefault) {
+      if (useDefault) {
          return this.getApplyGlobalConfigContext();
       }
 

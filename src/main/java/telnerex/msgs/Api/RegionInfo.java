@@ -67,8 +67,8 @@ public class RegionInfo extends CTEProcessingModel implements CVClass {
     * With false, this returns the raw field, which may be null. With true, it uses the no-arg
     * getter, which creates and stores an empty RegionEntity.
     */
-   public RegionEntity getRegionEntity(boolean isCalledFromToString) {
-      if (isCalledFromToString) {
+   public RegionEntity getRegionEntity(boolean useDefault) {
+      if (useDefault) {
          return this.getRegionEntity();
       }
 
@@ -94,8 +94,8 @@ public class RegionInfo extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.REGION_ENTITY, oldValue, this.regionEntity);
    }
 
-   public RegionType getRegionType(boolean isCalledFromToString) {
-      if (isCalledFromToString) {
+   public RegionType getRegionType(boolean useDefault) {
+      if (useDefault) {
          return this.getRegionType();
       }
 
@@ -115,8 +115,8 @@ public class RegionInfo extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.REGION_TYPE, oldValue, this.regionType);
    }
 
-   public Zones getZones(boolean isCalledFromToString) {
-      if (isCalledFromToString) {
+   public Zones getZones(boolean useDefault) {
+      if (useDefault) {
          return this.getZones();
       }
 
@@ -142,8 +142,8 @@ public class RegionInfo extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.ZONES, oldValue, this.zones);
    }
 
-   public RegionPlans getRegionPlans(boolean isCalledFromToString) {
-      if (isCalledFromToString) {
+   public RegionPlans getRegionPlans(boolean useDefault) {
+      if (useDefault) {
          return this.getRegionPlans();
       }
 
@@ -168,8 +168,8 @@ public class RegionInfo extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.REGION_PLANS, oldValue, this.regionPlans);
    }
 
-   public RegionClients getRegionClients(boolean isCalledFromToString) {
-      if (isCalledFromToString) {
+   public RegionClients getRegionClients(boolean useDefault) {
+      if (useDefault) {
          return this.getRegionClients();
       }
 
@@ -194,8 +194,8 @@ public class RegionInfo extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.REGION_CLIENTS, oldValue, this.regionClients);
    }
 
-   public Boolean getIsInfraRegion(boolean isCalledFromToString) {
-      if (isCalledFromToString) {
+   public Boolean getIsInfraRegion(boolean useDefault) {
+      if (useDefault) {
          return this.getIsInfraRegion();
       }
 

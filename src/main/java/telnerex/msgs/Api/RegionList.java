@@ -45,8 +45,8 @@ public class RegionList extends CTEProcessingModel implements CVClass {
     * With false, this returns the raw list, which may be null. With true, it uses the no-arg
     * getter, which stores an empty list.
     */
-   public List<RegionEntity> getRegion(boolean isCalledFromToString) {
-      if (isCalledFromToString) {
+   public List<RegionEntity> getRegion(boolean useDefault) {
+      if (useDefault) {
          return this.getRegion();
       }
 

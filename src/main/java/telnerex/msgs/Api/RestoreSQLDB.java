@@ -87,8 +87,8 @@ public class RestoreSQLDB extends CTEProcessingModel implements CVClass {
 	 * Passing true goes through the defaulting getter, which creates and stores an empty entity.
 	 * Passing false returns the raw field, which may be null.
 	 */
-	public GenericEntity getEntity( boolean dummy){
-		if( dummy)
+	public GenericEntity getEntity( boolean useDefault){
+		if( useDefault)
 			return this.getEntity();
 		return this.entity;
 	}
@@ -113,8 +113,8 @@ public class RestoreSQLDB extends CTEProcessingModel implements CVClass {
 		firePropertyChange ("entity", oldvalue, this.entity);
 	}
 
-	public Boolean getOverwriteFiles( boolean dummy){
-		if( dummy)
+	public Boolean getOverwriteFiles( boolean useDefault){
+		if( useDefault)
 			return this.getOverwriteFiles();
 		return this.overwriteFiles;
 	}
@@ -138,8 +138,8 @@ public class RestoreSQLDB extends CTEProcessingModel implements CVClass {
 		firePropertyChange ("overwriteFiles", oldvalue, this.overwriteFiles);
 	}
 
-	public String getDestDiskPath( boolean dummy){
-		if( dummy)
+	public String getDestDiskPath( boolean useDefault){
+		if( useDefault)
 			return this.getDestDiskPath();
 		return this.destDiskPath;
 	}
@@ -164,8 +164,8 @@ public class RestoreSQLDB extends CTEProcessingModel implements CVClass {
 		firePropertyChange ("destDiskPath", oldvalue, this.destDiskPath);
 	}
 
-	public GenericEntity getDestinationEntity( boolean dummy){
-		if( dummy)
+	public GenericEntity getDestinationEntity( boolean useDefault){
+		if( useDefault)
 			return this.getDestinationEntity();
 		return this.destinationEntity;
 	}
@@ -188,8 +188,8 @@ public class RestoreSQLDB extends CTEProcessingModel implements CVClass {
 		firePropertyChange ("destinationEntity", oldvalue, this.destinationEntity);
 	}
 
-	public UserPassword getGuestCredentials( boolean dummy){
-		if( dummy)
+	public UserPassword getGuestCredentials( boolean useDefault){
+		if( useDefault)
 			return this.getGuestCredentials();
 		return this.guestCredentials;
 	}
@@ -212,8 +212,8 @@ public class RestoreSQLDB extends CTEProcessingModel implements CVClass {
 		firePropertyChange ("guestCredentials", oldvalue, this.guestCredentials);
 	}
 
-	public Integer getCopyPrecedence( boolean dummy){
-		if( dummy)
+	public Integer getCopyPrecedence( boolean useDefault){
+		if( useDefault)
 			return this.getCopyPrecedence();
 		return this.copyPrecedence;
 	}
@@ -241,8 +241,8 @@ public class RestoreSQLDB extends CTEProcessingModel implements CVClass {
 		firePropertyChange ("copyPrecedence", oldvalue, this.copyPrecedence);
 	}
 
-	public String getDestinationDatabaseName( boolean dummy){
-		if( dummy)
+	public String getDestinationDatabaseName( boolean useDefault){
+		if( useDefault)
 			return this.getDestinationDatabaseName();
 		return this.destinationDatabaseName;
 	}
@@ -265,8 +265,8 @@ public class RestoreSQLDB extends CTEProcessingModel implements CVClass {
 		firePropertyChange ("destinationDatabaseName", oldvalue, this.destinationDatabaseName);
 	}
 
-	public String getDataFilePath( boolean dummy){
-		if( dummy)
+	public String getDataFilePath( boolean useDefault){
+		if( useDefault)
 			return this.getDataFilePath();
 		return this.dataFilePath;
 	}
@@ -289,8 +289,8 @@ public class RestoreSQLDB extends CTEProcessingModel implements CVClass {
 		firePropertyChange ("dataFilePath", oldvalue, this.dataFilePath);
 	}
 
-	public String getLogFilePath( boolean dummy){
-		if( dummy)
+	public String getLogFilePath( boolean useDefault){
+		if( useDefault)
 			return this.getLogFilePath();
 		return this.logFilePath;
 	}
@@ -313,8 +313,8 @@ public class RestoreSQLDB extends CTEProcessingModel implements CVClass {
 		firePropertyChange ("logFilePath", oldvalue, this.logFilePath);
 	}
 
-	public Integer getPointInTimeValue( boolean dummy){
-		if( dummy)
+	public Integer getPointInTimeValue( boolean useDefault){
+		if( useDefault)
 			return this.getPointInTimeValue();
 		return this.pointInTimeValue;
 	}

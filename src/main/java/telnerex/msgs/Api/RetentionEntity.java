@@ -47,8 +47,8 @@ public class RetentionEntity extends CTEProcessingModel implements CVClass {
 		}
 	}
 
-	public String getEntityGUID( boolean dummy){
-		if( dummy)
+	public String getEntityGUID( boolean useDefault){
+		if( useDefault)
 			return this.getEntityGUID();
 		return this.entityGUID;
 	}
@@ -72,8 +72,8 @@ public class RetentionEntity extends CTEProcessingModel implements CVClass {
 		firePropertyChange ("entityGUID", oldvalue, this.entityGUID);
 	}
 
-	public Boolean getIsDeletedEntity( boolean dummy){
-		if( dummy)
+	public Boolean getIsDeletedEntity( boolean useDefault){
+		if( useDefault)
 			return this.getIsDeletedEntity();
 		return this.isDeletedEntity;
 	}

@@ -120,10 +120,10 @@ public class SalesforceOrg
     * Get the Salesforce subclient entity 
     * 
     */
-   public SubClientEntity getSfSubclient(boolean noDefault) {
+   public SubClientEntity getSfSubclient(boolean useDefault) {
       // A true argument goes through the defaulting getter, which fills in and stores a default
       // when the field is unset. A false argument returns the stored field, which may be null.
-      if (noDefault)
+      if (useDefault)
          return getSfSubclient();
       else
          return this.sfSubclient;
@@ -159,10 +159,10 @@ public class SalesforceOrg
     * The status of the last Salesforce backup job for the organization 
     * 
     */
-   public Integer getStatus(boolean noDefault) {
+   public Integer getStatus(boolean useDefault) {
       // A true argument stores and returns 0 when status is unset. A false argument may return
       // null.
-      if (noDefault)
+      if (useDefault)
          return getStatus();
       else
          return this.status;
@@ -197,8 +197,8 @@ public class SalesforceOrg
     * The time of the last backup 
     * 
     */
-   public Long getBackupTime(boolean noDefault) {
-      if (noDefault)
+   public Long getBackupTime(boolean useDefault) {
+      if (useDefault)
          return getBackupTime();
       else
          return this.backupTime;
@@ -232,8 +232,8 @@ public class SalesforceOrg
     * The size of the last backup 
     * 
     */
-   public Long getBackupSize(boolean noDefault) {
-      if (noDefault)
+   public Long getBackupSize(boolean useDefault) {
+      if (useDefault)
          return getBackupSize();
       else
          return this.backupSize;
@@ -267,8 +267,8 @@ public class SalesforceOrg
     * The current status of the SLO set on the organization 
     * 
     */
-   public Integer getSlaStatus(boolean noDefault) {
-      if (noDefault)
+   public Integer getSlaStatus(boolean useDefault) {
+      if (useDefault)
          return getSlaStatus();
       else
          return this.slaStatus;
@@ -302,8 +302,8 @@ public class SalesforceOrg
     * The org endpoint 
     * 
     */
-   public String getEndPoint(boolean noDefault) {
-      if (noDefault)
+   public String getEndPoint(boolean useDefault) {
+      if (useDefault)
          return getEndPoint();
       else
          return this.endPoint;
@@ -338,8 +338,8 @@ public class SalesforceOrg
     * The org Id 
     * 
     */
-   public String getSfOrgId(boolean noDefault) {
-      if (noDefault)
+   public String getSfOrgId(boolean useDefault) {
+      if (useDefault)
          return getSfOrgId();
       else
          return this.sfOrgId;
@@ -373,8 +373,8 @@ public class SalesforceOrg
     * The org type 
     * 
     */
-   public SalesforceOrganizationType getSfOrgType(boolean noDefault) {
-      if (noDefault)
+   public SalesforceOrganizationType getSfOrgType(boolean useDefault) {
+      if (useDefault)
          return getSfOrgType();
       else
          return this.sfOrgType;
@@ -405,8 +405,8 @@ public class SalesforceOrg
     * Get the sync DB entity 
     * 
     */
-   public SalesforceSyncDatabase getSyncDB(boolean noDefault) {
-      if (noDefault)
+   public SalesforceSyncDatabase getSyncDB(boolean useDefault) {
+      if (useDefault)
          return getSyncDB();
       else
          return this.syncDB;
@@ -440,8 +440,8 @@ public class SalesforceOrg
     * The plan 
     * 
     */
-   public PlanEntity getPlan(boolean noDefault) {
-      if (noDefault)
+   public PlanEntity getPlan(boolean useDefault) {
+      if (useDefault)
          return getPlan();
       else
          return this.plan;
@@ -475,8 +475,8 @@ public class SalesforceOrg
     * The number of files per backup 
     * 
     */
-   public Integer getFilesPerBackup(boolean noDefault) {
-      if (noDefault)
+   public Integer getFilesPerBackup(boolean useDefault) {
+      if (useDefault)
          return getFilesPerBackup();
       else
          return this.filesPerBackup;

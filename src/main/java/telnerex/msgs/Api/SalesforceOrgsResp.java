@@ -63,8 +63,8 @@ public class SalesforceOrgsResp
     * Error code 
     * 
     */
-   public GenericResp getError(boolean noDefault) {
-      if (noDefault)
+   public GenericResp getError(boolean useDefault) {
+      if (useDefault)
          return getError();
       else
          return this.error;
@@ -99,8 +99,8 @@ public class SalesforceOrgsResp
     * List of organizations 
     * 
     */
-   public List<SalesforceOrg> getOrgs(boolean noDefault) {
-      if (noDefault)
+   public List<SalesforceOrg> getOrgs(boolean useDefault) {
+      if (useDefault)
          return getOrgs();
       else
          return this.orgs;

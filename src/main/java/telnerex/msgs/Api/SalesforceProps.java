@@ -69,11 +69,11 @@ public class SalesforceProps extends CTEProcessingModel implements CVClass
      *
      * @return The salesforceAccount element.
      */
-    public SalesforceAccount getSalesforceAccount(boolean dummy)
+    public SalesforceAccount getSalesforceAccount(boolean useDefault)
     {
         // When true, this goes through the no-argument getter, which creates and stores an empty
         // account if none is set. When false, it returns the raw field, which may be null.
-        if (dummy)
+        if (useDefault)
         {
             return getSalesforceAccount();
         }
@@ -116,11 +116,11 @@ public class SalesforceProps extends CTEProcessingModel implements CVClass
      *
      * @return The salesforceStats element.
      */
-    public SalesforceStats getSalesforceStats(boolean dummy)
+    public SalesforceStats getSalesforceStats(boolean useDefault)
     {
         // True creates and stores empty stats when none are set. False returns the field as is,
         // possibly null.
-        if (dummy)
+        if (useDefault)
         {
             return getSalesforceStats();
         }

@@ -105,11 +105,11 @@ public class SalesforceStats extends CTEProcessingModel implements CVClass
      *
      * @return The objects element.
      */
-    public Integer getObjects(boolean dummy)
+    public Integer getObjects(boolean useDefault)
     {
         // True turns an unset count into a stored 0 through the primitive getter. False returns
         // null when unset.
-        if (dummy)
+        if (useDefault)
         {
             return getObjects();
         }
@@ -148,9 +148,9 @@ public class SalesforceStats extends CTEProcessingModel implements CVClass
     /**
      * Same contract as getObjects(boolean): true forces a stored 0L, false may return null.
      */
-    public Long getRecords(boolean dummy)
+    public Long getRecords(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
         {
             return getRecords();
         }
@@ -190,9 +190,9 @@ public class SalesforceStats extends CTEProcessingModel implements CVClass
     /**
      * True stores and returns 0 when unset. False returns the raw value, which may be null.
      */
-    public Integer getFiles(boolean dummy)
+    public Integer getFiles(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
         {
             return getFiles();
         }
@@ -231,9 +231,9 @@ public class SalesforceStats extends CTEProcessingModel implements CVClass
     /**
      * True stores and returns 0 when unset. False returns the raw value, which may be null.
      */
-    public Integer getMetadata(boolean dummy)
+    public Integer getMetadata(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
         {
             return getMetadata();
         }
@@ -270,9 +270,9 @@ public class SalesforceStats extends CTEProcessingModel implements CVClass
     /**
      * True stores and returns 0L when unset. False may return null.
      */
-    public Long getSyncDbSize(boolean dummy)
+    public Long getSyncDbSize(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
         {
             return getSyncDbSize();
         }
@@ -302,9 +302,9 @@ public class SalesforceStats extends CTEProcessingModel implements CVClass
     /**
      * True stores and returns 0 when unset. False may return null.
      */
-    public Integer getTotalFilesToBackup(boolean dummy)
+    public Integer getTotalFilesToBackup(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
         {
             return getTotalFilesToBackup();
         }

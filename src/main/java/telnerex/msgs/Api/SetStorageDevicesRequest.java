@@ -65,11 +65,11 @@ public class SetStorageDevicesRequest extends CTEProcessingModel implements CVCl
 		}
 		
 		/**
-		 * With bValidate false this returns the raw field, which may be null. With true it defers
+		 * With useDefault false this returns the raw field, which may be null. With true it defers
 		 * to the no-argument getter, which fills in a default.
 		 */
-		public List<SubClientEntity> getSubclients(boolean bValidate) {
-			if (bValidate) return getSubclients();
+		public List<SubClientEntity> getSubclients(boolean useDefault) {
+			if (useDefault) return getSubclients();
 			return this.subclients;
 		}
 		/**
@@ -91,8 +91,8 @@ public class SetStorageDevicesRequest extends CTEProcessingModel implements CVCl
 			firePropertyChange(Fields.SUBCLIENTS, old, this.subclients);
 		}
 		
-		public StorageDevice getStorageDevice(boolean bValidate) {
-			if (bValidate) return getStorageDevice();
+		public StorageDevice getStorageDevice(boolean useDefault) {
+			if (useDefault) return getStorageDevice();
 			return this.storageDevice;
 		}
 		/**
@@ -110,8 +110,8 @@ public class SetStorageDevicesRequest extends CTEProcessingModel implements CVCl
 			firePropertyChange(Fields.STORAGE_DEVICE, old, this.storageDevice);
 		}
 		
-		public Boolean getIgnoreRunningJobCheck(boolean bValidate) {
-			if (bValidate) return getIgnoreRunningJobCheck();
+		public Boolean getIgnoreRunningJobCheck(boolean useDefault) {
+			if (useDefault) return getIgnoreRunningJobCheck();
 			return this.ignoreRunningJobCheck;
 		}
 		/**
@@ -132,8 +132,8 @@ public class SetStorageDevicesRequest extends CTEProcessingModel implements CVCl
 			firePropertyChange(Fields.IGNORE_RUNNING_JOB_CHECK, old, this.ignoreRunningJobCheck);
 		}
 		
-		public Boolean getIgnoreAuxiliaryCopyAlertError(boolean bValidate) {
-			if (bValidate) return getIgnoreAuxiliaryCopyAlertError();
+		public Boolean getIgnoreAuxiliaryCopyAlertError(boolean useDefault) {
+			if (useDefault) return getIgnoreAuxiliaryCopyAlertError();
 			return this.ignoreAuxiliaryCopyAlertError;
 		}
 		/**
@@ -150,8 +150,8 @@ public class SetStorageDevicesRequest extends CTEProcessingModel implements CVCl
 			firePropertyChange(Fields.IGNORE_AUXILIARY_COPY_ALERT_ERROR, old, this.ignoreAuxiliaryCopyAlertError);
 		}
 		
-		public Boolean getConsiderAuxiliaryCopyAlertErrorParam(boolean bValidate) {
-			if (bValidate) return getConsiderAuxiliaryCopyAlertErrorParam();
+		public Boolean getConsiderAuxiliaryCopyAlertErrorParam(boolean useDefault) {
+			if (useDefault) return getConsiderAuxiliaryCopyAlertErrorParam();
 			return this.considerAuxiliaryCopyAlertErrorParam;
 		}
 		/**

@@ -45,8 +45,8 @@ public class SetStorageDevicesResponse extends CTEProcessingModel implements CVC
 			}
 		}
 		
-		public SetStorageDevicesStatus getStatus(boolean bValidate) {
-			if (bValidate) return getStatus();
+		public SetStorageDevicesStatus getStatus(boolean useDefault) {
+			if (useDefault) return getStatus();
 			return this.status;
 		}
 		/**
@@ -61,8 +61,8 @@ public class SetStorageDevicesResponse extends CTEProcessingModel implements CVC
 			firePropertyChange(Fields.STATUS, old, this.status);
 		}
 		
-		public GenericResp getError(boolean bValidate) {
-			if (bValidate) return getError();
+		public GenericResp getError(boolean useDefault) {
+			if (useDefault) return getError();
 			return this.error;
 		}
 		/**
@@ -80,8 +80,8 @@ public class SetStorageDevicesResponse extends CTEProcessingModel implements CVC
 			firePropertyChange(Fields.ERROR, old, this.error);
 		}
 		
-		public List<WarningInfo> getWarningList(boolean bValidate) {
-			if (bValidate) return getWarningList();
+		public List<WarningInfo> getWarningList(boolean useDefault) {
+			if (useDefault) return getWarningList();
 			return this.warningList;
 		}
 		/**

@@ -40,11 +40,11 @@ public class SetWebconsoleDynamicAppSupportList extends CTEProcessingModel imple
 		}
 		
 		/**
-		 * With bValidate false this may return null; with true an empty list is created and
+		 * With useDefault false this may return null; with true an empty list is created and
 		 * stored.
 		 */
-		public List<WebconsoleDynamicAppSupport> getWebconsoles(boolean bValidate) {
-			if (bValidate) return getWebconsoles();
+		public List<WebconsoleDynamicAppSupport> getWebconsoles(boolean useDefault) {
+			if (useDefault) return getWebconsoles();
 			return this.webconsoles;
 		}
 		/**

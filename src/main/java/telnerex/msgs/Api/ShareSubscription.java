@@ -101,14 +101,14 @@ public class ShareSubscription extends CTEProcessingModel implements CVClass
 
 	/**
 	 * Access the entityId.
-	 * @param optional
-	 * @return If optional is false, returns entityId, else a defaulted/constructed value.
+	 * @param useDefault
+	 * @return If useDefault is false, returns entityId, else a defaulted/constructed value.
 	*/	
-	public Integer getEntityId(boolean optional)
+	public Integer getEntityId(boolean useDefault)
 	{
-		// With optional true the call goes through the defaulting getter, so a null field becomes
+		// With useDefault true the call goes through the defaulting getter, so a null field becomes
 		// 0 and stays 0 afterwards.
-		if(optional) {
+		if(useDefault) {
 			return getEntityId();
 		}
 		return entityId;
@@ -143,12 +143,12 @@ public class ShareSubscription extends CTEProcessingModel implements CVClass
 
 	/**
 	 * Access the entityType.
-	 * @param optional
-	 * @return If optional is false, returns entityType, else a defaulted/constructed value.
+	 * @param useDefault
+	 * @return If useDefault is false, returns entityType, else a defaulted/constructed value.
 	*/	
-	public SubscriptionEntityType getEntityType(boolean optional)
+	public SubscriptionEntityType getEntityType(boolean useDefault)
 	{
-		if(optional) {
+		if(useDefault) {
 			return getEntityType();
 		}
 		return entityType;
@@ -179,12 +179,12 @@ public class ShareSubscription extends CTEProcessingModel implements CVClass
 
 	/**
 	 * Access the entityName.
-	 * @param optional
-	 * @return If optional is false, returns entityName, else a defaulted/constructed value.
+	 * @param useDefault
+	 * @return If useDefault is false, returns entityName, else a defaulted/constructed value.
 	*/	
-	public String getEntityName(boolean optional)
+	public String getEntityName(boolean useDefault)
 	{
-		if(optional) {
+		if(useDefault) {
 			return getEntityName();
 		}
 		return entityName;
@@ -217,12 +217,12 @@ public class ShareSubscription extends CTEProcessingModel implements CVClass
 
 	/**
 	 * Access the itemGuid.
-	 * @param optional
-	 * @return If optional is false, returns itemGuid, else a defaulted/constructed value.
+	 * @param useDefault
+	 * @return If useDefault is false, returns itemGuid, else a defaulted/constructed value.
 	*/	
-	public String getItemGuid(boolean optional)
+	public String getItemGuid(boolean useDefault)
 	{
-		if(optional) {
+		if(useDefault) {
 			return getItemGuid();
 		}
 		return itemGuid;
@@ -253,12 +253,12 @@ public class ShareSubscription extends CTEProcessingModel implements CVClass
 
 	/**
 	 * Access the appId.
-	 * @param optional
-	 * @return If optional is false, returns appId, else a defaulted/constructed value.
+	 * @param useDefault
+	 * @return If useDefault is false, returns appId, else a defaulted/constructed value.
 	*/	
-	public Integer getAppId(boolean optional)
+	public Integer getAppId(boolean useDefault)
 	{
-		if(optional) {
+		if(useDefault) {
 			return getAppId();
 		}
 		return appId;
@@ -289,12 +289,12 @@ public class ShareSubscription extends CTEProcessingModel implements CVClass
 
 	/**
 	 * Access the isSharedDirectly.
-	 * @param optional
-	 * @return If optional is false, returns isSharedDirectly, else a defaulted/constructed value.
+	 * @param useDefault
+	 * @return If useDefault is false, returns isSharedDirectly, else a defaulted/constructed value.
 	*/	
-	public Boolean getIsSharedDirectly(boolean optional)
+	public Boolean getIsSharedDirectly(boolean useDefault)
 	{
-		if(optional) {
+		if(useDefault) {
 			return getIsSharedDirectly();
 		}
 		return isSharedDirectly;
@@ -325,12 +325,12 @@ public class ShareSubscription extends CTEProcessingModel implements CVClass
 
 	/**
 	 * Access the user.
-	 * @param optional
-	 * @return If optional is false, returns user, else a defaulted/constructed value.
+	 * @param useDefault
+	 * @return If useDefault is false, returns user, else a defaulted/constructed value.
 	*/	
-	public UserEntity getUser(boolean optional)
+	public UserEntity getUser(boolean useDefault)
 	{
-		if(optional) {
+		if(useDefault) {
 			return getUser();
 		}
 		return user;
@@ -363,12 +363,12 @@ public class ShareSubscription extends CTEProcessingModel implements CVClass
 
 	/**
 	 * Access the groupIds.
-	 * @param optional
-	 * @return If optional is false, returns groupIds, else a defaulted/constructed value.
+	 * @param useDefault
+	 * @return If useDefault is false, returns groupIds, else a defaulted/constructed value.
 	*/	
-	public List<Integer> getGroupIds(boolean optional)
+	public List<Integer> getGroupIds(boolean useDefault)
 	{
-		if(optional) {
+		if(useDefault) {
 			return getGroupIds();
 		}
 		return groupIds;
@@ -403,12 +403,12 @@ public class ShareSubscription extends CTEProcessingModel implements CVClass
 
 	/**
 	 * Access the notificationOption.
-	 * @param optional
-	 * @return If optional is false, returns notificationOption, else a defaulted/constructed value.
+	 * @param useDefault
+	 * @return If useDefault is false, returns notificationOption, else a defaulted/constructed value.
 	*/	
-	public NotificationOption getNotificationOption(boolean optional)
+	public NotificationOption getNotificationOption(boolean useDefault)
 	{
-		if(optional) {
+		if(useDefault) {
 			return getNotificationOption();
 		}
 		return notificationOption;
@@ -438,12 +438,12 @@ public class ShareSubscription extends CTEProcessingModel implements CVClass
 
 	/**
 	 * Access the shareBrowseInfo.
-	 * @param optional
-	 * @return If optional is false, returns shareBrowseInfo, else a defaulted/constructed value.
+	 * @param useDefault
+	 * @return If useDefault is false, returns shareBrowseInfo, else a defaulted/constructed value.
 	*/	
-	public String getShareBrowseInfo(boolean optional)
+	public String getShareBrowseInfo(boolean useDefault)
 	{
-		if(optional) {
+		if(useDefault) {
 			return getShareBrowseInfo();
 		}
 		return shareBrowseInfo;

@@ -76,12 +76,12 @@ public class SmartClientGroup extends CTEProcessingModel implements CVClass
 
 	/**
 	 * Access the clientGroupId.
-	 * @param optional
-	 * @return If optional is false, returns clientGroupId, else a defaulted/constructed value.
+	 * @param useDefault
+	 * @return If useDefault is false, returns clientGroupId, else a defaulted/constructed value.
 	*/	
-	public Integer getClientGroupId(boolean optional)
+	public Integer getClientGroupId(boolean useDefault)
 	{
-		if(optional) {
+		if(useDefault) {
 			return getClientGroupId();
 		}
 		return clientGroupId;
@@ -114,12 +114,12 @@ public class SmartClientGroup extends CTEProcessingModel implements CVClass
 
 	/**
 	 * Access the clientGroupName.
-	 * @param optional
-	 * @return If optional is false, returns clientGroupName, else a defaulted/constructed value.
+	 * @param useDefault
+	 * @return If useDefault is false, returns clientGroupName, else a defaulted/constructed value.
 	*/	
-	public String getClientGroupName(boolean optional)
+	public String getClientGroupName(boolean useDefault)
 	{
-		if(optional) {
+		if(useDefault) {
 			return getClientGroupName();
 		}
 		return clientGroupName;
@@ -151,12 +151,12 @@ public class SmartClientGroup extends CTEProcessingModel implements CVClass
 
 	/**
 	 * Access the addedClientNames.
-	 * @param optional
-	 * @return If optional is false, returns addedClientNames, else a defaulted/constructed value.
+	 * @param useDefault
+	 * @return If useDefault is false, returns addedClientNames, else a defaulted/constructed value.
 	*/	
-	public String getAddedClientNames(boolean optional)
+	public String getAddedClientNames(boolean useDefault)
 	{
-		if(optional) {
+		if(useDefault) {
 			return getAddedClientNames();
 		}
 		return addedClientNames;
@@ -187,12 +187,12 @@ public class SmartClientGroup extends CTEProcessingModel implements CVClass
 
 	/**
 	 * Access the deletedClientNames.
-	 * @param optional
-	 * @return If optional is false, returns deletedClientNames, else a defaulted/constructed value.
+	 * @param useDefault
+	 * @return If useDefault is false, returns deletedClientNames, else a defaulted/constructed value.
 	*/	
-	public String getDeletedClientNames(boolean optional)
+	public String getDeletedClientNames(boolean useDefault)
 	{
-		if(optional) {
+		if(useDefault) {
 			return getDeletedClientNames();
 		}
 		return deletedClientNames;

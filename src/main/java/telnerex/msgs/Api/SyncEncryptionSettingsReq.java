@@ -65,9 +65,9 @@ public class SyncEncryptionSettingsReq
   }
   
 
-  public EntityType getEntityType(boolean bClone)
+  public EntityType getEntityType(boolean useDefault)
   {
-    if (bClone) {
+    if (useDefault) {
       return getEntityType();
     }
     return this.entityType;
@@ -89,9 +89,9 @@ public class SyncEncryptionSettingsReq
   
 
 
-  public Integer getEntityId(boolean bClone)
+  public Integer getEntityId(boolean useDefault)
   {
-    if (bClone) {
+    if (useDefault) {
       return getEntityId();
     }
     return this.entityId;
@@ -120,9 +120,9 @@ public class SyncEncryptionSettingsReq
   
 
 
-  public EncryptionOperationType getOperationType(boolean bClone)
+  public EncryptionOperationType getOperationType(boolean useDefault)
   {
-    if (bClone) {
+    if (useDefault) {
       return getOperationType();
     }
     return this.operationType;

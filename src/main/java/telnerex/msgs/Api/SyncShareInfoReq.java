@@ -65,9 +65,9 @@ public class SyncShareInfoReq
   }
   
 
-  public List<ShareInfo> getShares(boolean bClone)
+  public List<ShareInfo> getShares(boolean useDefault)
   {
-    if (bClone) {
+    if (useDefault) {
       return getShares();
     }
     return this.shares;
@@ -95,9 +95,9 @@ public class SyncShareInfoReq
   }
   
 
-  public Integer getMaxSyncConfigId(boolean bClone)
+  public Integer getMaxSyncConfigId(boolean useDefault)
   {
-    if (bClone) {
+    if (useDefault) {
       return getMaxSyncConfigId();
     }
     return this.maxSyncConfigId;
@@ -122,9 +122,9 @@ public class SyncShareInfoReq
   }
   
 
-  public Integer getIndexClientId(boolean bClone)
+  public Integer getIndexClientId(boolean useDefault)
   {
-    if (bClone) {
+    if (useDefault) {
       return getIndexClientId();
     }
     return this.indexClientId;

@@ -56,9 +56,9 @@ public class TFAAccounts
   }
   
 
-  public GenericEntity getEntity(boolean bClone)
+  public GenericEntity getEntity(boolean useDefault)
   {
-    if (bClone) {
+    if (useDefault) {
       return getEntity();
     }
     return this.entity;
@@ -84,9 +84,9 @@ public class TFAAccounts
   }
   
 
-  public GenericResp getError(boolean bClone)
+  public GenericResp getError(boolean useDefault)
   {
-    if (bClone) {
+    if (useDefault) {
       return getError();
     }
     return this.error;

@@ -79,9 +79,9 @@ public class TFA_UpdateUMUsersPropReq
   }
   
 
-  public Integer getId(boolean bClone)
+  public Integer getId(boolean useDefault)
   {
-    if (bClone) {
+    if (useDefault) {
       return getId();
     }
     return this.id;
@@ -104,9 +104,9 @@ public class TFA_UpdateUMUsersPropReq
   
 
 
-  public String getAttr(boolean bClone)
+  public String getAttr(boolean useDefault)
   {
-    if (bClone) {
+    if (useDefault) {
       return getAttr();
     }
     return this.attr;
@@ -131,9 +131,9 @@ public class TFA_UpdateUMUsersPropReq
   }
   
 
-  public String getVal(boolean bClone)
+  public String getVal(boolean useDefault)
   {
-    if (bClone) {
+    if (useDefault) {
       return getVal();
     }
     return this.val;
@@ -155,9 +155,9 @@ public class TFA_UpdateUMUsersPropReq
   }
   
 
-  public Integer getEncode(boolean bClone)
+  public Integer getEncode(boolean useDefault)
   {
-    if (bClone) {
+    if (useDefault) {
       return getEncode();
     }
     return this.encode;
@@ -180,9 +180,9 @@ public class TFA_UpdateUMUsersPropReq
   
 
 
-  public Integer getAttrType(boolean bClone)
+  public Integer getAttrType(boolean useDefault)
   {
-    if (bClone) {
+    if (useDefault) {
       return getAttrType();
     }
     return this.attrType;

@@ -55,15 +55,15 @@ public class UMDSProviderShortName extends CTEProcessingModel implements CVClass
     /**
      * Gets the DB Id of the Provider
      *
-     * @param resetDefaultsToNull - If resetDefaultsToNull is true, returns the default value when the value is not set. If resetDefaultsToNull is false, returns the stored value, which may be null.
+     * @param useDefault - If useDefault is true, returns the default value when the value is not set. If useDefault is false, returns the stored value, which may be null.
      * 
      * @return the DB Id of the Provider
      */ 
-    public Integer getId(boolean resetDefaultsToNull) 
+    public Integer getId(boolean useDefault) 
     {
         // With true, an unset id comes back as 0 and is stored as 0. With false, null is returned
         // and nothing changes.
-        if (resetDefaultsToNull) {
+        if (useDefault) {
             return getId();
         }
         return id;
@@ -95,15 +95,15 @@ public class UMDSProviderShortName extends CTEProcessingModel implements CVClass
     /**
      * Gets the domain name of the Provider
      *
-     * @param resetDefaultsToNull - If resetDefaultsToNull is true, returns the default value when the value is not set. If resetDefaultsToNull is false, returns the stored value, which may be null.
+     * @param useDefault - If useDefault is true, returns the default value when the value is not set. If useDefault is false, returns the stored value, which may be null.
      * 
      * @return the domain name of the Provider
      */ 
-    public String getDomainName(boolean resetDefaultsToNull) 
+    public String getDomainName(boolean useDefault) 
     {
         // With true, an unset name comes back as "" and is stored as "". With false, null is
         // returned and the field is left alone.
-        if (resetDefaultsToNull) {
+        if (useDefault) {
             return getDomainName();
         }
         return domainName;

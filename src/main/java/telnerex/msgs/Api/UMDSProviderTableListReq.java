@@ -51,15 +51,15 @@ public class UMDSProviderTableListReq extends CTEProcessingModel implements CVCl
     /**
      * Gets the flags to be used needed while fetching Provider list
      *
-     * @param resetDefaultsToNull - If resetDefaultsToNull is true, returns the default value when the value is not set. If resetDefaultsToNull is false, returns the stored value, which may be null.
+     * @param useDefault - If useDefault is true, returns the default value when the value is not set. If useDefault is false, returns the stored value, which may be null.
      * 
      * @return the Flags to be used needed while fetching Provider list
      */ 
-    public Integer getFilterFlags(boolean resetDefaultsToNull) 
+    public Integer getFilterFlags(boolean useDefault) 
     {
         // With true, an unset value becomes 0 and is stored. With false, null is returned
         // unchanged.
-        if (resetDefaultsToNull) {
+        if (useDefault) {
             return getFilterFlags();
         }
         return filterFlags;

@@ -45,14 +45,14 @@ public class UMDSUserGroupInfo extends CTEProcessingModel implements CVClass
     /**
      * Gets the id
      *
-     * @param resetDefaultsToNull - If resetDefaultsToNull is true, returns the default value when the value is not set. If resetDefaultsToNull is false, returns the stored value, which may be null.
+     * @param useDefault - If useDefault is true, returns the default value when the value is not set. If useDefault is false, returns the stored value, which may be null.
      * 
      * @return the id
      */ 
-    public Integer getId(boolean resetDefaultsToNull) 
+    public Integer getId(boolean useDefault) 
     {
         // With true, an unset id becomes 0 and is kept as 0. With false, null is returned.
-        if (resetDefaultsToNull) {
+        if (useDefault) {
             return getId();
         }
         return id;

@@ -50,15 +50,15 @@ public class UMDSgroupsInfo extends CTEProcessingModel implements CVClass
     /**
      * Gets the Group table id
      *
-     * @param resetDefaultsToNull - If resetDefaultsToNull is true, returns the default value when the value is not set. If resetDefaultsToNull is false, returns the stored value, which may be null.
+     * @param useDefault - If useDefault is true, returns the default value when the value is not set. If useDefault is false, returns the stored value, which may be null.
      * 
      * @return the Group table id
      */ 
-    public Integer getId(boolean resetDefaultsToNull) 
+    public Integer getId(boolean useDefault) 
     {
         // With true, an unset id is defaulted to 0 and stored. With false, null is returned and
         // nothing changes.
-        if (resetDefaultsToNull) {
+        if (useDefault) {
             return getId();
         }
         return id;

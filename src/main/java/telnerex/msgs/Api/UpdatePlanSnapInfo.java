@@ -86,7 +86,7 @@ public class UpdatePlanSnapInfo extends telnerex.cte.common.xml.CTEProcessingMod
      * Gets the no of recovery points to be maintained for Snap Recovery.
      *
      *
-     * @param valueOnly
+     * @param useDefault
      *      If set, then does an on-demand initialization of return value.
      *      If not set, then returns the value as is, which may be null.
      *
@@ -94,10 +94,10 @@ public class UpdatePlanSnapInfo extends telnerex.cte.common.xml.CTEProcessingMod
      *      Returns the value of the property.
      *
      */
-     public java.lang.Integer getNoOfRecoveryPoints(boolean valueOnly) {
+     public java.lang.Integer getNoOfRecoveryPoints(boolean useDefault) {
         // True routes through the no-argument getter, which stores 0 in the field if it was unset.
         // The call therefore changes the object's state.
-        if(valueOnly) {
+        if(useDefault) {
             /*
              * The no-argument getter initializes the value on demand.
              */
@@ -144,7 +144,7 @@ public class UpdatePlanSnapInfo extends telnerex.cte.common.xml.CTEProcessingMod
      * Gets the subtask info for the snap to tape schedule.
      *
      *
-     * @param valueOnly
+     * @param useDefault
      *      If set, then does an on-demand initialization of return value.
      *      If not set, then returns the value as is, which may be null.
      *
@@ -152,10 +152,10 @@ public class UpdatePlanSnapInfo extends telnerex.cte.common.xml.CTEProcessingMod
      *      Returns the value of the property.
      *
      */
-     public telnerex.msgs.TMMsg.SubTaskInfo getSnapToTapeSchedule(boolean valueOnly) {
+     public telnerex.msgs.TMMsg.SubTaskInfo getSnapToTapeSchedule(boolean useDefault) {
         // True creates and stores an empty SubTaskInfo when none is set, so the result is never
         // null on that path.
-        if(valueOnly) {
+        if(useDefault) {
             /*
              * The no-argument getter initializes the value on demand.
              */
@@ -202,8 +202,8 @@ public class UpdatePlanSnapInfo extends telnerex.cte.common.xml.CTEProcessingMod
      /**
       * True stores 0 when the RPO is unset. False returns null for an unset RPO.
       */
-     public java.lang.Integer getBackupCopyRPO(boolean valueOnly) {
-        if(valueOnly) {
+     public java.lang.Integer getBackupCopyRPO(boolean useDefault) {
+        if(useDefault) {
             /*
              * The no-argument getter initializes the value on demand.
              */
@@ -246,7 +246,7 @@ public class UpdatePlanSnapInfo extends telnerex.cte.common.xml.CTEProcessingMod
      * Gets the Snap Schedule for the plan.
      *
      *
-     * @param valueOnly
+     * @param useDefault
      *      If set, then does an on-demand initialization of return value.
      *      If not set, then returns the value as is, which may be null.
      *
@@ -254,9 +254,9 @@ public class UpdatePlanSnapInfo extends telnerex.cte.common.xml.CTEProcessingMod
      *      Returns the value of the property.
      *
      */
-     public telnerex.msgs.TMMsg.TaskInfo getSnapTask(boolean valueOnly) {
+     public telnerex.msgs.TMMsg.TaskInfo getSnapTask(boolean useDefault) {
         // True creates and stores an empty TaskInfo when none is set.
-        if(valueOnly) {
+        if(useDefault) {
             /*
              * The no-argument getter initializes the value on demand.
              */
@@ -299,7 +299,7 @@ public class UpdatePlanSnapInfo extends telnerex.cte.common.xml.CTEProcessingMod
      * Gets the flag that enables the backup copy fallen behind alert.
      *
      *
-     * @param valueOnly
+     * @param useDefault
      *      If set, then does an on-demand initialization of return value.
      *      If not set, then returns the value as is, which may be null.
      *
@@ -307,10 +307,10 @@ public class UpdatePlanSnapInfo extends telnerex.cte.common.xml.CTEProcessingMod
      *      Returns the value of the property.
      *
      */
-     public java.lang.Boolean getEnableBackupCopyFallenBehindAlert(boolean valueOnly) {
+     public java.lang.Boolean getEnableBackupCopyFallenBehindAlert(boolean useDefault) {
         // True stores false when the flag is unset. False returns null, which is distinct from an
         // explicit false.
-        if(valueOnly) {
+        if(useDefault) {
             /*
              * The no-argument getter initializes the value on demand.
              */
@@ -357,8 +357,8 @@ public class UpdatePlanSnapInfo extends telnerex.cte.common.xml.CTEProcessingMod
       * Unlike the other properties, both paths return the field as is. True does not create a
       * default, so the result may be null either way.
       */
-     public BackupCopyAction getFallenBehindAction(boolean valueOnly) {
-        if(valueOnly) {
+     public BackupCopyAction getFallenBehindAction(boolean useDefault) {
+        if(useDefault) {
             return this.getFallenBehindAction();
         }
         return this.fallenBehindAction;
@@ -397,8 +397,8 @@ public class UpdatePlanSnapInfo extends telnerex.cte.common.xml.CTEProcessingMod
      /**
       * True stores 0 when the hours are unset. False returns null for unset.
       */
-     public java.lang.Integer getBackupCopyFallenBehindHours(boolean valueOnly) {
-        if(valueOnly) {
+     public java.lang.Integer getBackupCopyFallenBehindHours(boolean useDefault) {
+        if(useDefault) {
             /*
              * The no-argument getter initializes the value on demand.
              */
@@ -443,8 +443,8 @@ public class UpdatePlanSnapInfo extends telnerex.cte.common.xml.CTEProcessingMod
      /**
       * True stores 0 when the threshold is unset. False returns null for unset.
       */
-     public java.lang.Integer getBackupCopyThresholdDays(boolean valueOnly) {
-        if(valueOnly) {
+     public java.lang.Integer getBackupCopyThresholdDays(boolean useDefault) {
+        if(useDefault) {
             /*
              * The no-argument getter initializes the value on demand.
              */

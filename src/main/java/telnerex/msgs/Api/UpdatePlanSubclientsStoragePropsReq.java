@@ -63,7 +63,7 @@ public class UpdatePlanSubclientsStoragePropsReq extends telnerex.cte.common.xml
      * Gets the plan.
      *
      *
-     * @param valueOnly
+     * @param useDefault
      *      If set, then does an on-demand initialization of return value.
      *      If not set, then returns the value as is, which may be null.
      *
@@ -71,9 +71,9 @@ public class UpdatePlanSubclientsStoragePropsReq extends telnerex.cte.common.xml
      *      Returns the value of the property.
      *
      */
-     public telnerex.msgs.CvEntities.PlanEntity getPlan(boolean valueOnly) {
+     public telnerex.msgs.CvEntities.PlanEntity getPlan(boolean useDefault) {
         // True creates and stores an empty PlanEntity when none is set. False may return null.
-        if(valueOnly) {
+        if(useDefault) {
             /*
              * The no-argument getter initializes the value on demand.
              */
@@ -116,7 +116,7 @@ public class UpdatePlanSubclientsStoragePropsReq extends telnerex.cte.common.xml
      * Gets the retention in days
      *
      *
-     * @param valueOnly
+     * @param useDefault
      *      If set, then does an on-demand initialization of return value.
      *      If not set, then returns the value as is, which may be null.
      *
@@ -124,9 +124,9 @@ public class UpdatePlanSubclientsStoragePropsReq extends telnerex.cte.common.xml
      *      Returns the value of the property.
      *
      */
-     public java.lang.Integer getRetentionDays(boolean valueOnly) {
+     public java.lang.Integer getRetentionDays(boolean useDefault) {
         // True stores 0 when retention is unset. False returns null for unset.
-        if(valueOnly) {
+        if(useDefault) {
             /*
              * The no-argument getter initializes the value on demand.
              */
@@ -171,8 +171,8 @@ public class UpdatePlanSubclientsStoragePropsReq extends telnerex.cte.common.xml
      /**
       * True stores 0 when the value is unset. False returns null for unset.
       */
-     public java.lang.Integer getSyncFullVersions(boolean valueOnly) {
-        if(valueOnly) {
+     public java.lang.Integer getSyncFullVersions(boolean useDefault) {
+        if(useDefault) {
             /*
              * The no-argument getter initializes the value on demand.
              */
@@ -214,7 +214,7 @@ public class UpdatePlanSubclientsStoragePropsReq extends telnerex.cte.common.xml
      * Gets the log storage policy.
      *
      *
-     * @param valueOnly
+     * @param useDefault
      *      If set, then does an on-demand initialization of return value.
      *      If not set, then returns the value as is, which may be null.
      *
@@ -222,9 +222,9 @@ public class UpdatePlanSubclientsStoragePropsReq extends telnerex.cte.common.xml
      *      Returns the value of the property.
      *
      */
-     public java.lang.Integer getLogStoragePolicy(boolean valueOnly) {
+     public java.lang.Integer getLogStoragePolicy(boolean useDefault) {
         // True stores 0 when the log storage policy is unset. False returns null for unset.
-        if(valueOnly) {
+        if(useDefault) {
             /*
              * The no-argument getter initializes the value on demand.
              */

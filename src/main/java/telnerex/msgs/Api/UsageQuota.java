@@ -45,10 +45,10 @@ public class UsageQuota extends CTEProcessingModel implements CVClass {
     protected Long uploadQuota = null;
 
     /**
-     * With getObject false this returns null when unset. With true it stores 0 first.
+     * With useDefault false this returns null when unset. With true it stores 0 first.
      */
-    public Long getUploadQuota(boolean getObject) {
-        if (getObject) {
+    public Long getUploadQuota(boolean useDefault) {
+        if (useDefault) {
             return getUploadQuota();
         } else {
             return this.uploadQuota;
@@ -78,8 +78,8 @@ public class UsageQuota extends CTEProcessingModel implements CVClass {
     
     protected Long downloadQuota = null;
 
-    public Long getDownloadQuota(boolean getObject) {
-        if (getObject) {
+    public Long getDownloadQuota(boolean useDefault) {
+        if (useDefault) {
             return getDownloadQuota();
         } else {
             return this.downloadQuota;

@@ -47,11 +47,11 @@ public class UserAndUserGroupAlertInfo extends CTEProcessingModel implements CVC
     protected UserEntity user = null;
 
     /**
-     * With getObject false this may return null. With true it creates and stores an empty
+     * With useDefault false this may return null. With true it creates and stores an empty
      * UserEntity when unset.
      */
-    public UserEntity getUser(boolean getObject) {
-        if (getObject) {
+    public UserEntity getUser(boolean useDefault) {
+        if (useDefault) {
             return getUser();
         } else {
             return this.user;
@@ -78,11 +78,11 @@ public class UserAndUserGroupAlertInfo extends CTEProcessingModel implements CVC
     protected UserGroupEntity userGroup = null;
 
     /**
-     * With getObject false this may return null. With true it stores an empty UserGroupEntity when
+     * With useDefault false this may return null. With true it stores an empty UserGroupEntity when
      * unset.
      */
-    public UserGroupEntity getUserGroup(boolean getObject) {
-        if (getObject) {
+    public UserGroupEntity getUserGroup(boolean useDefault) {
+        if (useDefault) {
             return getUserGroup();
         } else {
             return this.userGroup;

@@ -45,12 +45,12 @@ public class UserStatusMirageResponse extends telnerex.cte.common.xml.CTEProcess
     }
 
     /**
-     * With returnActual true this goes through the no-argument getter. With false it returns the
+     * With useDefault true this goes through the no-argument getter. With false it returns the
      * raw field, which may be null. For orgType both paths give the same result, because that
      * getter supplies no default.
      */
-    public OrganizationType getOrgType(boolean returnActual) {
-        if (returnActual) {
+    public OrganizationType getOrgType(boolean useDefault) {
+        if (useDefault) {
             return this.getOrgType();
         }
         return this.orgType;
@@ -72,8 +72,8 @@ public class UserStatusMirageResponse extends telnerex.cte.common.xml.CTEProcess
      * Passing false lets a caller tell "never set" (null) apart from an explicit false. Passing
      * true turns null into false and stores that false in the field.
      */
-    public Boolean getIsAdmin(boolean returnActual) {
-        if (returnActual) {
+    public Boolean getIsAdmin(boolean useDefault) {
+        if (useDefault) {
             return this.getIsAdmin();
         }
         return this.isAdmin;
@@ -103,8 +103,8 @@ public class UserStatusMirageResponse extends telnerex.cte.common.xml.CTEProcess
 
     protected java.lang.Boolean isAdmin = null;
 
-    public Boolean getDoesUserExists(boolean returnActual) {
-        if (returnActual) {
+    public Boolean getDoesUserExists(boolean useDefault) {
+        if (useDefault) {
             return this.getDoesUserExists();
         }
         return this.doesUserExists;
@@ -125,8 +125,8 @@ public class UserStatusMirageResponse extends telnerex.cte.common.xml.CTEProcess
 
     protected java.lang.Boolean doesUserExists = null;
 
-    public GenericResp getResp(boolean returnActual) {
-        if (returnActual) {
+    public GenericResp getResp(boolean useDefault) {
+        if (useDefault) {
             return this.getResp();
         }
         return this.resp;
@@ -151,8 +151,8 @@ public class UserStatusMirageResponse extends telnerex.cte.common.xml.CTEProcess
 
     protected telnerex.msgs.Api.GenericResp resp = null;
 
-    public Boolean getIsLinked(boolean returnActual) {
-        if (returnActual) {
+    public Boolean getIsLinked(boolean useDefault) {
+        if (useDefault) {
             return this.getIsLinked();
         }
         return this.isLinked;

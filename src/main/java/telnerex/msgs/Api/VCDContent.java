@@ -45,8 +45,8 @@ public class VCDContent extends telnerex.cte.common.xml.CTEProcessingModel imple
      * With false this returns the raw, possibly null field. With true it calls getContentType(),
      * which also returns the field unchanged, since it has no default.
      */
-    public VSObjType getContentType(boolean returnActual) {
-        if (returnActual) {
+    public VSObjType getContentType(boolean useDefault) {
+        if (useDefault) {
             return this.getContentType();
         }
         return this.contentType;
@@ -64,8 +64,8 @@ public class VCDContent extends telnerex.cte.common.xml.CTEProcessingModel imple
 
     protected VSObjType contentType = null;
 
-    public String getContentName(boolean returnActual) {
-        if (returnActual) {
+    public String getContentName(boolean useDefault) {
+        if (useDefault) {
             return this.getContentName();
         }
         return this.contentName;
@@ -94,8 +94,8 @@ public class VCDContent extends telnerex.cte.common.xml.CTEProcessingModel imple
 
     protected java.lang.String contentName = null;
 
-    public String getContentDisplayName(boolean returnActual) {
-        if (returnActual) {
+    public String getContentDisplayName(boolean useDefault) {
+        if (useDefault) {
             return this.getContentDisplayName();
         }
         return this.contentDisplayName;
@@ -116,8 +116,8 @@ public class VCDContent extends telnerex.cte.common.xml.CTEProcessingModel imple
 
     protected java.lang.String contentDisplayName = null;
 
-    public String getContentGUID(boolean returnActual) {
-        if (returnActual) {
+    public String getContentGUID(boolean useDefault) {
+        if (useDefault) {
             return this.getContentGUID();
         }
         return this.contentGUID;

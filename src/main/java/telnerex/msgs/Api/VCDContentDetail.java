@@ -54,8 +54,8 @@ public class VCDContentDetail extends telnerex.cte.common.xml.CTEProcessingModel
         }
     }
 
-    public SubClientEntity getVmGroup(boolean returnActual) {
-        if (returnActual) {
+    public SubClientEntity getVmGroup(boolean useDefault) {
+        if (useDefault) {
             return this.getVmGroup();
         }
         return this.vmGroup;
@@ -80,8 +80,8 @@ public class VCDContentDetail extends telnerex.cte.common.xml.CTEProcessingModel
 
     protected telnerex.msgs.CvEntities.SubClientEntity vmGroup = null;
 
-    public PlanEntity getPlan(boolean returnActual) {
-        if (returnActual) {
+    public PlanEntity getPlan(boolean useDefault) {
+        if (useDefault) {
             return this.getPlan();
         }
         return this.plan;
@@ -102,8 +102,8 @@ public class VCDContentDetail extends telnerex.cte.common.xml.CTEProcessingModel
 
     protected telnerex.msgs.CvEntities.PlanEntity plan = null;
 
-    public StoragePolicyEntity getSp(boolean returnActual) {
-        if (returnActual) {
+    public StoragePolicyEntity getSp(boolean useDefault) {
+        if (useDefault) {
             return this.getSp();
         }
         return this.sp;
@@ -124,8 +124,8 @@ public class VCDContentDetail extends telnerex.cte.common.xml.CTEProcessingModel
 
     protected telnerex.msgs.CvEntities.StoragePolicyEntity sp = null;
 
-    public Boolean getBackupActivity(boolean returnActual) {
-        if (returnActual) {
+    public Boolean getBackupActivity(boolean useDefault) {
+        if (useDefault) {
             return this.getBackupActivity();
         }
         return this.backupActivity;
@@ -149,8 +149,8 @@ public class VCDContentDetail extends telnerex.cte.common.xml.CTEProcessingModel
 
     protected java.lang.Boolean backupActivity = null;
 
-    public java.util.List<VCDContent> getVCDContent(boolean returnActual) {
-        if (returnActual) {
+    public java.util.List<VCDContent> getVCDContent(boolean useDefault) {
+        if (useDefault) {
             return this.getVCDContent();
         }
         return this.VCDContent;

@@ -57,13 +57,13 @@ public class VMGroupResp extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Gets the value of vmGroupInfo field; when currentValue is true an unset
+	 * Gets the value of vmGroupInfo field; when useDefault is true an unset
 	 * field is initialised first.
 	 */
-	public List<VMGroupInfo> getVmGroupInfo(boolean currentValue) {
+	public List<VMGroupInfo> getVmGroupInfo(boolean useDefault) {
 		// Passing false returns the raw field, which may be null. Passing true goes through the
 		// lazy getter, which stores a new empty list.
-		return currentValue ? this.getVmGroupInfo() : this.vmGroupInfo;
+		return useDefault ? this.getVmGroupInfo() : this.vmGroupInfo;
 	}
 
 	/**

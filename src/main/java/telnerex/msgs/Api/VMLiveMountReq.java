@@ -116,13 +116,13 @@ public class VMLiveMountReq extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Gets the value of useSourceNetwork field; when currentValue is true an
+	 * Gets the value of useSourceNetwork field; when useDefault is true an
 	 * unset field is initialised first.
 	 */
-	public Boolean getUseSourceNetwork(boolean currentValue) {
+	public Boolean getUseSourceNetwork(boolean useDefault) {
 		// Passing false can return null. Passing true stores and returns false when the field is
 		// unset.
-		return currentValue ? Boolean.valueOf(this.getUseSourceNetwork()) : this.useSourceNetwork;
+		return useDefault ? Boolean.valueOf(this.getUseSourceNetwork()) : this.useSourceNetwork;
 	}
 
 	/**
@@ -152,11 +152,11 @@ public class VMLiveMountReq extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Gets the value of networkName field; when currentValue is true an unset
+	 * Gets the value of networkName field; when useDefault is true an unset
 	 * field is initialised first.
 	 */
-	public String getNetworkName(boolean currentValue) {
-		return currentValue ? this.getNetworkName() : this.networkName;
+	public String getNetworkName(boolean useDefault) {
+		return useDefault ? this.getNetworkName() : this.networkName;
 	}
 
 	/**
@@ -182,11 +182,11 @@ public class VMLiveMountReq extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Gets the value of jobId field; when currentValue is true an unset field
+	 * Gets the value of jobId field; when useDefault is true an unset field
 	 * is initialised first.
 	 */
-	public Integer getJobId(boolean currentValue) {
-		return currentValue ? Integer.valueOf(this.getJobId()) : this.jobId;
+	public Integer getJobId(boolean useDefault) {
+		return useDefault ? Integer.valueOf(this.getJobId()) : this.jobId;
 	}
 
 	/**
@@ -213,11 +213,11 @@ public class VMLiveMountReq extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Gets the value of policyName field; when currentValue is true an unset
+	 * Gets the value of policyName field; when useDefault is true an unset
 	 * field is initialised first.
 	 */
-	public String getPolicyName(boolean currentValue) {
-		return currentValue ? this.getPolicyName() : this.policyName;
+	public String getPolicyName(boolean useDefault) {
+		return useDefault ? this.getPolicyName() : this.policyName;
 	}
 
 	/**
@@ -242,11 +242,11 @@ public class VMLiveMountReq extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Gets the value of policyId field; when currentValue is true an unset
+	 * Gets the value of policyId field; when useDefault is true an unset
 	 * field is initialised first.
 	 */
-	public Integer getPolicyId(boolean currentValue) {
-		return currentValue ? Integer.valueOf(this.getPolicyId()) : this.policyId;
+	public Integer getPolicyId(boolean useDefault) {
+		return useDefault ? Integer.valueOf(this.getPolicyId()) : this.policyId;
 	}
 
 	/**
@@ -271,11 +271,11 @@ public class VMLiveMountReq extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Gets the value of liveMountVMName field; when currentValue is true an
+	 * Gets the value of liveMountVMName field; when useDefault is true an
 	 * unset field is initialised first.
 	 */
-	public String getLiveMountVMName(boolean currentValue) {
-		return currentValue ? this.getLiveMountVMName() : this.liveMountVMName;
+	public String getLiveMountVMName(boolean useDefault) {
+		return useDefault ? this.getLiveMountVMName() : this.liveMountVMName;
 	}
 
 	/**
@@ -301,11 +301,11 @@ public class VMLiveMountReq extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Gets the value of expirationInHours field; when currentValue is true an
+	 * Gets the value of expirationInHours field; when useDefault is true an
 	 * unset field is initialised first.
 	 */
-	public Integer getExpirationInHours(boolean currentValue) {
-		return currentValue ? Integer.valueOf(this.getExpirationInHours())
+	public Integer getExpirationInHours(boolean useDefault) {
+		return useDefault ? Integer.valueOf(this.getExpirationInHours())
 				: this.expirationInHours;
 	}
 
@@ -332,11 +332,11 @@ public class VMLiveMountReq extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Gets the value of hostName field; when currentValue is true an unset
+	 * Gets the value of hostName field; when useDefault is true an unset
 	 * field is initialised first.
 	 */
-	public String getHostName(boolean currentValue) {
-		return currentValue ? this.getHostName() : this.hostName;
+	public String getHostName(boolean useDefault) {
+		return useDefault ? this.getHostName() : this.hostName;
 	}
 
 	/**
@@ -361,11 +361,11 @@ public class VMLiveMountReq extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Gets the value of copyPrecedence field; when currentValue is true an
+	 * Gets the value of copyPrecedence field; when useDefault is true an
 	 * unset field is initialised first.
 	 */
-	public Integer getCopyPrecedence(boolean currentValue) {
-		return currentValue ? Integer.valueOf(this.getCopyPrecedence()) : this.copyPrecedence;
+	public Integer getCopyPrecedence(boolean useDefault) {
+		return useDefault ? Integer.valueOf(this.getCopyPrecedence()) : this.copyPrecedence;
 	}
 
 	/**
@@ -393,11 +393,11 @@ public class VMLiveMountReq extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Gets the value of toTime field; when currentValue is true an unset field
+	 * Gets the value of toTime field; when useDefault is true an unset field
 	 * is initialised first.
 	 */
-	public Integer getToTime(boolean currentValue) {
-		return currentValue ? Integer.valueOf(this.getToTime()) : this.toTime;
+	public Integer getToTime(boolean useDefault) {
+		return useDefault ? Integer.valueOf(this.getToTime()) : this.toTime;
 	}
 
 	/**

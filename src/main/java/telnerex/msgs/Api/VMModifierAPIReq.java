@@ -61,9 +61,9 @@ public class VMModifierAPIReq extends CTEProcessingModel implements CVClass
      * Passing true delegates to the getter that instantiates on null. Passing false returns the
      * raw field, which may be null.
      */
-    public InstanceEntity getInstance(boolean dontInstantiate)
+    public InstanceEntity getInstance(boolean useDefault)
     {
-        if (dontInstantiate) return getInstance();
+        if (useDefault) return getInstance();
         return this.instance;
     }
 
@@ -85,9 +85,9 @@ public class VMModifierAPIReq extends CTEProcessingModel implements CVClass
         firePropertyChange("instance", oldValue, this.instance );
     }
 
-    public VMModifierAPIType getType(boolean dontInstantiate)
+    public VMModifierAPIType getType(boolean useDefault)
     {
-        if (dontInstantiate) return getType();
+        if (useDefault) return getType();
         return this.type;
     }
 
@@ -106,9 +106,9 @@ public class VMModifierAPIReq extends CTEProcessingModel implements CVClass
         firePropertyChange("type", oldValue, this.type );
     }
 
-    public String getPayload(boolean dontInstantiate)
+    public String getPayload(boolean useDefault)
     {
-        if (dontInstantiate) return getPayload();
+        if (useDefault) return getPayload();
         return this.payload;
     }
 
@@ -134,9 +134,9 @@ public class VMModifierAPIReq extends CTEProcessingModel implements CVClass
         firePropertyChange("payload", oldValue, this.payload );
     }
 
-    public String getAdditionalPayload(boolean dontInstantiate)
+    public String getAdditionalPayload(boolean useDefault)
     {
-        if (dontInstantiate) return getAdditionalPayload();
+        if (useDefault) return getAdditionalPayload();
         return this.additionalPayload;
     }
 

@@ -47,9 +47,9 @@ public class VMModifierAPIResp extends CTEProcessingModel implements CVClass
 
     }
 
-    public String getOutput(boolean dontInstantiate)
+    public String getOutput(boolean useDefault)
     {
-        if (dontInstantiate) return getOutput();
+        if (useDefault) return getOutput();
         return this.output;
     }
 
@@ -70,9 +70,9 @@ public class VMModifierAPIResp extends CTEProcessingModel implements CVClass
         firePropertyChange("output", oldValue, this.output );
     }
 
-    public GenericResp getResp(boolean dontInstantiate)
+    public GenericResp getResp(boolean useDefault)
     {
-        if (dontInstantiate) return getResp();
+        if (useDefault) return getResp();
         return this.resp;
     }
 

@@ -51,9 +51,9 @@ public class VMRoleInfo extends CTEProcessingModel implements CVClass
      * Passing true delegates to the getter that defaults null to "". Passing false returns the
      * raw, possibly null field.
      */
-    public String getId(boolean dontInstantiate)
+    public String getId(boolean useDefault)
     {
-        if (dontInstantiate) return getId();
+        if (useDefault) return getId();
         return this.id;
     }
 
@@ -74,9 +74,9 @@ public class VMRoleInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("id", oldValue, this.id );
     }
 
-    public String getName(boolean dontInstantiate)
+    public String getName(boolean useDefault)
     {
-        if (dontInstantiate) return getName();
+        if (useDefault) return getName();
         return this.name;
     }
 
@@ -94,9 +94,9 @@ public class VMRoleInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("name", oldValue, this.name );
     }
 
-    public String getEmail(boolean dontInstantiate)
+    public String getEmail(boolean useDefault)
     {
-        if (dontInstantiate) return getEmail();
+        if (useDefault) return getEmail();
         return this.email;
     }
 

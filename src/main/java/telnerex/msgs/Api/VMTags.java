@@ -51,9 +51,9 @@ public class VMTags extends CTEProcessingModel implements CVClass
      * With true, this unboxes through getId(), which defaults to 0. With false, it returns the
      * possibly null Integer.
      */
-    public Integer getId(boolean dontInstantiate)
+    public Integer getId(boolean useDefault)
     {
-        if (dontInstantiate) return getId();
+        if (useDefault) return getId();
         return this.id;
     }
 
@@ -78,9 +78,9 @@ public class VMTags extends CTEProcessingModel implements CVClass
         firePropertyChange("id", oldValue, this.id );
     }
 
-    public String getKey(boolean dontInstantiate)
+    public String getKey(boolean useDefault)
     {
-        if (dontInstantiate) return getKey();
+        if (useDefault) return getKey();
         return this.key;
     }
 
@@ -98,9 +98,9 @@ public class VMTags extends CTEProcessingModel implements CVClass
         firePropertyChange("key", oldValue, this.key );
     }
 
-    public String getValue(boolean dontInstantiate)
+    public String getValue(boolean useDefault)
     {
-        if (dontInstantiate) return getValue();
+        if (useDefault) return getValue();
         return this.value;
     }
 

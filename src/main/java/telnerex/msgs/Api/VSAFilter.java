@@ -49,8 +49,8 @@ public class VSAFilter extends CTEProcessingModel implements CVClass {
      * Passing true returns the defaulted value, which stores 0 in the field as a side effect.
      * Passing false returns the raw field, which may be null.
      */
-    public Integer getExcludeVendorType(boolean b) {
-        if(b) {
+    public Integer getExcludeVendorType(boolean useDefault) {
+        if(useDefault) {
             return this.getExcludeVendorType();
         }
         return this.excludeVendorType;
@@ -79,8 +79,8 @@ public class VSAFilter extends CTEProcessingModel implements CVClass {
         firePropertyChange("excludeVendorType", oldValue, this.excludeVendorType);
     }
 
-    public Integer getIncludeVendorType(boolean b) {
-        if(b) {
+    public Integer getIncludeVendorType(boolean useDefault) {
+        if(useDefault) {
             return this.getIncludeVendorType();
         }
         return this.includeVendorType;

@@ -89,8 +89,8 @@ public class VSASecurityScanAnomalyInfo extends CTEProcessingModel implements CV
         }
     }
 
-    public List<VSASecurityScanAnomalyItemInfo> getSecurityScanAnomalyItemInfo(boolean b) {
-        if(b) {
+    public List<VSASecurityScanAnomalyItemInfo> getSecurityScanAnomalyItemInfo(boolean useDefault) {
+        if(useDefault) {
             return this.getSecurityScanAnomalyItemInfo();
         }
         return this.securityScanAnomalyItemInfo;
@@ -119,8 +119,8 @@ public class VSASecurityScanAnomalyInfo extends CTEProcessingModel implements CV
         firePropertyChange("securityScanAnomalyItemInfo", oldValue, this.securityScanAnomalyItemInfo);
     }
 
-    public Boolean getScanFailed(boolean b) {
-        if(b) {
+    public Boolean getScanFailed(boolean useDefault) {
+        if(useDefault) {
             return this.getScanFailed();
         }
         return this.scanFailed;
@@ -144,8 +144,8 @@ public class VSASecurityScanAnomalyInfo extends CTEProcessingModel implements CV
         firePropertyChange("scanFailed", oldValue, this.scanFailed);
     }
 
-    public String getScanFailureReason(boolean b) {
-        if(b) {
+    public String getScanFailureReason(boolean useDefault) {
+        if(useDefault) {
             return this.getScanFailureReason();
         }
         return this.scanFailureReason;
@@ -169,8 +169,8 @@ public class VSASecurityScanAnomalyInfo extends CTEProcessingModel implements CV
         firePropertyChange("scanFailureReason", oldValue, this.scanFailureReason);
     }
 
-    public Long getItemsScanned(boolean b) {
-        if(b) {
+    public Long getItemsScanned(boolean useDefault) {
+        if(useDefault) {
             return this.getItemsScanned();
         }
         return this.itemsScanned;
@@ -194,8 +194,8 @@ public class VSASecurityScanAnomalyInfo extends CTEProcessingModel implements CV
         firePropertyChange("itemsScanned", oldValue, this.itemsScanned);
     }
 
-    public Boolean getTooManyMalwareItems(boolean b) {
-        if(b) {
+    public Boolean getTooManyMalwareItems(boolean useDefault) {
+        if(useDefault) {
             return this.getTooManyMalwareItems();
         }
         return this.tooManyMalwareItems;
@@ -216,8 +216,8 @@ public class VSASecurityScanAnomalyInfo extends CTEProcessingModel implements CV
         firePropertyChange("tooManyMalwareItems", oldValue, this.tooManyMalwareItems);
     }
 
-    public Long getMalwareItemsCount(boolean b) {
-        if(b) {
+    public Long getMalwareItemsCount(boolean useDefault) {
+        if(useDefault) {
             return this.getMalwareItemsCount();
         }
         return this.malwareItemsCount;
@@ -238,8 +238,8 @@ public class VSASecurityScanAnomalyInfo extends CTEProcessingModel implements CV
         firePropertyChange("malwareItemsCount", oldValue, this.malwareItemsCount);
     }
 
-    public Integer getProxyClientId(boolean b) {
-        if(b) {
+    public Integer getProxyClientId(boolean useDefault) {
+        if(useDefault) {
             return this.getProxyClientId();
         }
         return this.proxyClientId;
@@ -260,8 +260,8 @@ public class VSASecurityScanAnomalyInfo extends CTEProcessingModel implements CV
         firePropertyChange("proxyClientId", oldValue, this.proxyClientId);
     }
 
-    public String getProxyClientName(boolean b) {
-        if(b) {
+    public String getProxyClientName(boolean useDefault) {
+        if(useDefault) {
             return this.getProxyClientName();
         }
         return this.proxyClientName;
@@ -282,8 +282,8 @@ public class VSASecurityScanAnomalyInfo extends CTEProcessingModel implements CV
         firePropertyChange("proxyClientName", oldValue, this.proxyClientName);
     }
 
-    public String getProxyHostName(boolean b) {
-        if(b) {
+    public String getProxyHostName(boolean useDefault) {
+        if(useDefault) {
             return this.getProxyHostName();
         }
         return this.proxyHostName;
@@ -304,8 +304,8 @@ public class VSASecurityScanAnomalyInfo extends CTEProcessingModel implements CV
         firePropertyChange("proxyHostName", oldValue, this.proxyHostName);
     }
 
-    public String getMalwareInfoFilePath(boolean b) {
-        if(b) {
+    public String getMalwareInfoFilePath(boolean useDefault) {
+        if(useDefault) {
             return this.getMalwareInfoFilePath();
         }
         return this.malwareInfoFilePath;
@@ -326,8 +326,8 @@ public class VSASecurityScanAnomalyInfo extends CTEProcessingModel implements CV
         firePropertyChange("malwareInfoFilePath", oldValue, this.malwareInfoFilePath);
     }
 
-    public Long getBackuptime(boolean b) {
-        if(b) {
+    public Long getBackuptime(boolean useDefault) {
+        if(useDefault) {
             return this.getBackuptime();
         }
         return this.backuptime;

@@ -66,13 +66,13 @@ public class WarningInfo extends CTEProcessingModel implements CVClass
 
 
     /**
-     * With notDefault true, this returns the defaulted value from getCode(), which also stores 0
+     * With useDefault true, this returns the defaulted value from getCode(), which also stores 0
      * in the field. With false, it returns the raw field, which can be null, so callers can tell
      * "never set" from an explicit 0.
      */
-    public Integer getCode(boolean notDefault)
+    public Integer getCode(boolean useDefault)
     {
-    	if (notDefault)
+    	if (useDefault)
         {
     		return getCode();
         }
@@ -105,9 +105,9 @@ public class WarningInfo extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.CODE, oldValue, this.code);
     }
 
-    public String getMessage(boolean notDefault)
+    public String getMessage(boolean useDefault)
     {
-    	if (notDefault)
+    	if (useDefault)
         {
     		    return getMessage();
         }
@@ -140,9 +140,9 @@ public class WarningInfo extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.MESSAGE, oldValue, this.message);
     }
 
-    public Boolean getLogEvent(boolean notDefault)
+    public Boolean getLogEvent(boolean useDefault)
     {
-    	if (notDefault)
+    	if (useDefault)
         {
     		return getLogEvent();
         }
@@ -170,9 +170,9 @@ public class WarningInfo extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.LOG_EVENT, oldValue, this.logEvent);
     }
 
-    public EventSeverity getSeverity(boolean notDefault)
+    public EventSeverity getSeverity(boolean useDefault)
     {
-    	if (notDefault)
+    	if (useDefault)
         {
     		return getSeverity();
         }

@@ -66,13 +66,13 @@ public class WebAuthnInfo extends CTEProcessingModel implements CVClass
 
 
     /**
-     * With notDefault true, this applies the false default and stores it. With false, it returns
+     * With useDefault true, this applies the false default and stores it. With false, it returns
      * the raw field, which is null while unset. Every flag below follows the same two-getter
      * pattern.
      */
-    public Boolean getWebAuthnEnabled(boolean notDefault)
+    public Boolean getWebAuthnEnabled(boolean useDefault)
     {
-    	if (notDefault)
+    	if (useDefault)
         {
     		return getWebAuthnEnabled();
         }
@@ -105,9 +105,9 @@ public class WebAuthnInfo extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.WEB_AUTHN_ENABLED, oldValue, this.webAuthnEnabled);
     }
 
-    public Boolean getAuthenticatorRegistered(boolean notDefault)
+    public Boolean getAuthenticatorRegistered(boolean useDefault)
     {
-    	if (notDefault)
+    	if (useDefault)
         {
     		return getAuthenticatorRegistered();
         }
@@ -135,9 +135,9 @@ public class WebAuthnInfo extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.AUTHENTICATOR_REGISTERED, oldValue, this.authenticatorRegistered);
     }
 
-    public Boolean getPasswordless(boolean notDefault)
+    public Boolean getPasswordless(boolean useDefault)
     {
-    	if (notDefault)
+    	if (useDefault)
         {
     		return getPasswordless();
         }
@@ -165,9 +165,9 @@ public class WebAuthnInfo extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.PASSWORDLESS, oldValue, this.passwordless);
     }
 
-    public Boolean getUsernameless(boolean notDefault)
+    public Boolean getUsernameless(boolean useDefault)
     {
-    	if (notDefault)
+    	if (useDefault)
         {
     		return getUsernameless();
         }
@@ -195,9 +195,9 @@ public class WebAuthnInfo extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.USERNAMELESS, oldValue, this.usernameless);
     }
 
-    public Boolean getPlatformAuthenticatorsOnly(boolean notDefault)
+    public Boolean getPlatformAuthenticatorsOnly(boolean useDefault)
     {
-    	if (notDefault)
+    	if (useDefault)
         {
     		return getPlatformAuthenticatorsOnly();
         }

@@ -54,11 +54,11 @@ public class WebconsoleDynamicAppSupport extends CTEProcessingModel
 	}
 
 	/**
-	 * With notDefault true, an unset client is replaced by a new empty ClientEntity, which is
+	 * With useDefault true, an unset client is replaced by a new empty ClientEntity, which is
 	 * stored. With false, the raw field, possibly null, is returned.
 	 */
-	public ClientEntity getWebconsoleClient(boolean notDefault) {
-		if (notDefault) {
+	public ClientEntity getWebconsoleClient(boolean useDefault) {
+		if (useDefault) {
 			return getWebconsoleClient();
 		}
 		return this.webconsoleClient;
@@ -87,8 +87,8 @@ public class WebconsoleDynamicAppSupport extends CTEProcessingModel
 		firePropertyChange(Fields.WEBCONSOLE_CLIENT, oldValue, this.webconsoleClient);
 	}
 
-	public Boolean getIsSupported(boolean notDefault) {
-		if (notDefault) {
+	public Boolean getIsSupported(boolean useDefault) {
+		if (useDefault) {
 			return getIsSupported();
 		}
 		return this.isSupported;
@@ -112,8 +112,8 @@ public class WebconsoleDynamicAppSupport extends CTEProcessingModel
 		firePropertyChange(Fields.IS_SUPPORTED, oldValue, this.isSupported);
 	}
 
-	public Boolean getIsPrimary(boolean notDefault) {
-		if (notDefault) {
+	public Boolean getIsPrimary(boolean useDefault) {
+		if (useDefault) {
 			return getIsPrimary();
 		}
 		return this.isPrimary;

@@ -34,8 +34,8 @@ public class ActivateO365SyntexBackupServiceResp extends GenericResp implements 
 	 * Both branches return the same stored reference, so the flag changes nothing here and no copy
 	 * is made.
 	 */
-	public O365SyntexBackupServiceStatus getSyntexBackupServiceStatus(boolean aDeepCopy) {
-		if (aDeepCopy)
+	public O365SyntexBackupServiceStatus getSyntexBackupServiceStatus(boolean useDefault) {
+		if (useDefault)
 			return getSyntexBackupServiceStatus();
 		return this.syntexBackupServiceStatus;
 	}

@@ -34,8 +34,8 @@ public class ActiveDirectoryCompareCleanupReq extends CTEProcessingModel impleme
 	 * The flag has no effect on the result except that, when true, an unset count is stored as 0
 	 * and then returned.
 	 */
-	public Integer getNumberOfDays(boolean aDeepCopy) {
-		if (aDeepCopy)
+	public Integer getNumberOfDays(boolean useDefault) {
+		if (useDefault)
 			return getNumberOfDays();
 		return this.numberOfDays;
 	}

@@ -50,8 +50,8 @@ public class ActiveDirectoryDashboardResp extends GenericResp implements CVClass
 	 * Both branches hand back the live list, except that when true a missing list is created
 	 * first.
 	 */
-	public List<Office365DashboardAgentSummary> getAgentSummary(boolean aDeepCopy) {
-		if (aDeepCopy)
+	public List<Office365DashboardAgentSummary> getAgentSummary(boolean useDefault) {
+		if (useDefault)
 			return getAgentSummary();
 		return this.agentSummary;
 	}
@@ -76,8 +76,8 @@ public class ActiveDirectoryDashboardResp extends GenericResp implements CVClass
 		this.firePropertyChange("agentSummary", agentSummary_, this.agentSummary);
 	}
 
-	public Office365DashboardAgentSummary getSolutionSummary(boolean aDeepCopy) {
-		if (aDeepCopy)
+	public Office365DashboardAgentSummary getSolutionSummary(boolean useDefault) {
+		if (useDefault)
 			return getSolutionSummary();
 		return this.solutionSummary;
 	}
@@ -98,8 +98,8 @@ public class ActiveDirectoryDashboardResp extends GenericResp implements CVClass
 		this.firePropertyChange("solutionSummary", solutionSummary_, this.solutionSummary);
 	}
 
-	public Office365Reports getReports(boolean aDeepCopy) {
-		if (aDeepCopy)
+	public Office365Reports getReports(boolean useDefault) {
+		if (useDefault)
 			return getReports();
 		return this.reports;
 	}

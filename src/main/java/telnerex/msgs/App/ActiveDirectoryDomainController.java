@@ -144,12 +144,12 @@ public class ActiveDirectoryDomainController
     }
 
     /**
-     * With isGetter true this returns the defaulting getter's value, which is never null. With
+     * With useDefault true this returns the defaulting getter's value, which is never null. With
      * false it returns the stored value, which may be null. The same pattern is repeated for every
      * field below.
      */
-    public String getHostName(final boolean isGetter) {
-        if (isGetter) {
+    public String getHostName(final boolean useDefault) {
+        if (useDefault) {
             return getHostName();
         }
 
@@ -184,8 +184,8 @@ public class ActiveDirectoryDomainController
         this.firePropertyChange("hostName", oldValue, this.hostName);
     }
 
-    public String getIPAddress(final boolean isGetter) {
-        if (isGetter) {
+    public String getIPAddress(final boolean useDefault) {
+        if (useDefault) {
             return getIPAddress();
         }
 
@@ -213,8 +213,8 @@ public class ActiveDirectoryDomainController
         this.firePropertyChange("IPAddress", oldValue, this.IPAddress);
     }
 
-    public String getSite(final boolean isGetter) {
-        if (isGetter) {
+    public String getSite(final boolean useDefault) {
+        if (useDefault) {
             return getSite();
         }
 
@@ -242,8 +242,8 @@ public class ActiveDirectoryDomainController
         this.firePropertyChange("site", oldValue, this.site);
     }
 
-    public String getOSVersion(final boolean isGetter) {
-        if (isGetter) {
+    public String getOSVersion(final boolean useDefault) {
+        if (useDefault) {
             return getOSVersion();
         }
 
@@ -271,8 +271,8 @@ public class ActiveDirectoryDomainController
         this.firePropertyChange("OSVersion", oldValue, this.OSVersion);
     }
 
-    public Integer getClientId(final boolean isGetter) {
-        if (isGetter) {
+    public Integer getClientId(final boolean useDefault) {
+        if (useDefault) {
             return getClientId();
         }
 
@@ -306,8 +306,8 @@ public class ActiveDirectoryDomainController
         this.firePropertyChange("clientId", oldValue, this.clientId);
     }
 
-    public Integer getFsmoRoles(final boolean isGetter) {
-        if (isGetter) {
+    public Integer getFsmoRoles(final boolean useDefault) {
+        if (useDefault) {
             return getFsmoRoles();
         }
 
@@ -335,8 +335,8 @@ public class ActiveDirectoryDomainController
         this.firePropertyChange("fsmoRoles", oldValue, this.fsmoRoles);
     }
 
-    public Integer getDomainControllerId(final boolean isGetter) {
-        if (isGetter) {
+    public Integer getDomainControllerId(final boolean useDefault) {
+        if (useDefault) {
             return getDomainControllerId();
         }
 
@@ -364,8 +364,8 @@ public class ActiveDirectoryDomainController
         this.firePropertyChange("domainControllerId", oldValue, this.domainControllerId);
     }
 
-    public Long getModified(final boolean isGetter) {
-        if (isGetter) {
+    public Long getModified(final boolean useDefault) {
+        if (useDefault) {
             return getModified();
         }
 
@@ -396,8 +396,8 @@ public class ActiveDirectoryDomainController
         this.firePropertyChange("modified", oldValue, this.modified);
     }
 
-    public Long getDiscoveredOn(final boolean isGetter) {
-        if (isGetter) {
+    public Long getDiscoveredOn(final boolean useDefault) {
+        if (useDefault) {
             return getDiscoveredOn();
         }
 
@@ -425,8 +425,8 @@ public class ActiveDirectoryDomainController
         this.firePropertyChange("discoveredOn", oldValue, this.discoveredOn);
     }
 
-    public Boolean getIsGC(final boolean isGetter) {
-        if (isGetter) {
+    public Boolean getIsGC(final boolean useDefault) {
+        if (useDefault) {
             return getIsGC();
         }
 
@@ -457,8 +457,8 @@ public class ActiveDirectoryDomainController
         this.firePropertyChange("isGC", oldValue, this.isGC);
     }
 
-    public Boolean getIsDNS(final boolean isGetter) {
-        if (isGetter) {
+    public Boolean getIsDNS(final boolean useDefault) {
+        if (useDefault) {
             return getIsDNS();
         }
 
@@ -486,8 +486,8 @@ public class ActiveDirectoryDomainController
         this.firePropertyChange("isDNS", oldValue, this.isDNS);
     }
 
-    public Boolean getIsReadOnly(final boolean isGetter) {
-        if (isGetter) {
+    public Boolean getIsReadOnly(final boolean useDefault) {
+        if (useDefault) {
             return getIsReadOnly();
         }
 
@@ -515,8 +515,8 @@ public class ActiveDirectoryDomainController
         this.firePropertyChange("isReadOnly", oldValue, this.isReadOnly);
     }
 
-    public Boolean getIsVirtual(final boolean isGetter) {
-        if (isGetter) {
+    public Boolean getIsVirtual(final boolean useDefault) {
+        if (useDefault) {
             return getIsVirtual();
         }
 
@@ -544,8 +544,8 @@ public class ActiveDirectoryDomainController
         this.firePropertyChange("isVirtual", oldValue, this.isVirtual);
     }
 
-    public Boolean getIsADAgentConfigured(final boolean isGetter) {
-        if (isGetter) {
+    public Boolean getIsADAgentConfigured(final boolean useDefault) {
+        if (useDefault) {
             return getIsADAgentConfigured();
         }
 
@@ -573,8 +573,8 @@ public class ActiveDirectoryDomainController
         this.firePropertyChange("isADAgentConfigured", oldValue, this.isADAgentConfigured);
     }
 
-    public Integer getFlags(final boolean isGetter) {
-        if (isGetter) {
+    public Integer getFlags(final boolean useDefault) {
+        if (useDefault) {
             return getFlags();
         }
 
@@ -605,8 +605,8 @@ public class ActiveDirectoryDomainController
     /**
      * Unlike the other getters, the enum getters apply no default. Both forms can return null.
      */
-    public ActiveDirectoryForestContentType getContentType(final boolean isGetter) {
-        if (isGetter) {
+    public ActiveDirectoryForestContentType getContentType(final boolean useDefault) {
+        if (useDefault) {
             return getContentType();
         }
 
@@ -636,8 +636,8 @@ public class ActiveDirectoryDomainController
         this.firePropertyChange("contentType", oldValue, this.contentType);
     }
 
-    public ActiveDirectoryEntityState getState(final boolean isGetter) {
-        if (isGetter) {
+    public ActiveDirectoryEntityState getState(final boolean useDefault) {
+        if (useDefault) {
             return getState();
         }
 
@@ -664,8 +664,8 @@ public class ActiveDirectoryDomainController
         this.firePropertyChange("state", oldValue, this.state);
     }
 
-    public ActiveDirectoryDomainInfo getDomainInfo(final boolean isGetter) {
-        if (isGetter) {
+    public ActiveDirectoryDomainInfo getDomainInfo(final boolean useDefault) {
+        if (useDefault) {
             return getDomainInfo();
         }
 
@@ -698,8 +698,8 @@ public class ActiveDirectoryDomainController
         this.firePropertyChange("domainInfo", oldValue, this.domainInfo);
     }
 
-    public AdminConsoleADClient getAdClientInfo(final boolean isGetter) {
-        if (isGetter) {
+    public AdminConsoleADClient getAdClientInfo(final boolean useDefault) {
+        if (useDefault) {
             return getAdClientInfo();
         }
 
@@ -732,8 +732,8 @@ public class ActiveDirectoryDomainController
         this.firePropertyChange("adClientInfo", oldValue, this.adClientInfo);
     }
 
-    public AdminConsoleADClient getFileServerInfo(final boolean isGetter) {
-        if (isGetter) {
+    public AdminConsoleADClient getFileServerInfo(final boolean useDefault) {
+        if (useDefault) {
             return getFileServerInfo();
         }
 

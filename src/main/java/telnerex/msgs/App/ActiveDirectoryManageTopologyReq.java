@@ -61,11 +61,11 @@ public class ActiveDirectoryManageTopologyReq extends CTEProcessingModel impleme
 
 
     /**
-     * With _ignoreDefault false this returns the raw field, which may be null. With true it goes
+     * With useDefault false this returns the raw field, which may be null. With true it goes
      * through getUserId() and stores 0 in the field.
      */
-    public Integer getUserId(boolean _ignoreDefault){
-        if(_ignoreDefault) {
+    public Integer getUserId(boolean useDefault){
+        if(useDefault) {
             return getUserId();
         }
         return userId;
@@ -91,8 +91,8 @@ public class ActiveDirectoryManageTopologyReq extends CTEProcessingModel impleme
         firePropertyChange(Fields.USER_ID, old, userId);
     }
 
-    public telnerex.msgs.App.ActiveDirectoryDomain getDomain(boolean _ignoreDefault){
-        if(_ignoreDefault) {
+    public telnerex.msgs.App.ActiveDirectoryDomain getDomain(boolean useDefault){
+        if(useDefault) {
             return getDomain();
         }
         return domain;

@@ -62,8 +62,8 @@ public class ActiveDirectoryRecoveryReadinessGroup extends CTEProcessingModel im
     }
 
 
-    public Boolean getExcluded(boolean _ignoreDefault){
-        if(_ignoreDefault) {
+    public Boolean getExcluded(boolean useDefault){
+        if(useDefault) {
             return getExcluded();
         }
         return excluded;
@@ -82,11 +82,11 @@ public class ActiveDirectoryRecoveryReadinessGroup extends CTEProcessingModel im
     }
 
     /**
-     * With _ignoreDefault false this may return null. With true it creates and stores an empty
+     * With useDefault false this may return null. With true it creates and stores an empty
      * list.
      */
-    public List<telnerex.msgs.App.ActiveDirectoryRecoveryReadinessParameter> getCategoryInfo(boolean _ignoreDefault){
-        if(_ignoreDefault) {
+    public List<telnerex.msgs.App.ActiveDirectoryRecoveryReadinessParameter> getCategoryInfo(boolean useDefault){
+        if(useDefault) {
             return getCategoryInfo();
         }
         return categoryInfo;

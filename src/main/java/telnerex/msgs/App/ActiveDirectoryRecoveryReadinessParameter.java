@@ -61,8 +61,8 @@ public class ActiveDirectoryRecoveryReadinessParameter extends CTEProcessingMode
     }
 
 
-    public telnerex.msgs.App.ActiveDirectoryRecoveryReadinessCategory getCategory(boolean _ignoreDefault){
-        if(_ignoreDefault) {
+    public telnerex.msgs.App.ActiveDirectoryRecoveryReadinessCategory getCategory(boolean useDefault){
+        if(useDefault) {
             return getCategory();
         }
         return category;
@@ -80,8 +80,8 @@ public class ActiveDirectoryRecoveryReadinessParameter extends CTEProcessingMode
         firePropertyChange(Fields.CATEGORY, old, category);
     }
 
-    public telnerex.msgs.App.ActiveDirectoryRecoveryReadinessStatus getStatus(boolean _ignoreDefault){
-        if(_ignoreDefault) {
+    public telnerex.msgs.App.ActiveDirectoryRecoveryReadinessStatus getStatus(boolean useDefault){
+        if(useDefault) {
             return getStatus();
         }
         return status;
@@ -96,8 +96,8 @@ public class ActiveDirectoryRecoveryReadinessParameter extends CTEProcessingMode
         firePropertyChange(Fields.STATUS, old, status);
     }
 
-    public Office365ClientSLASummary getSlaSummary(boolean _ignoreDefault){
-        if(_ignoreDefault) {
+    public Office365ClientSLASummary getSlaSummary(boolean useDefault){
+        if(useDefault) {
             return getSlaSummary();
         }
         return slaSummary;
@@ -119,8 +119,8 @@ public class ActiveDirectoryRecoveryReadinessParameter extends CTEProcessingMode
         firePropertyChange(Fields.SLA_SUMMARY, old, slaSummary);
     }
 
-    public Office365Reports getReports(boolean _ignoreDefault){
-        if(_ignoreDefault) {
+    public Office365Reports getReports(boolean useDefault){
+        if(useDefault) {
             return getReports();
         }
         return reports;

@@ -140,8 +140,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
      * replacement it stores. With false it returns the raw field, which may be null. All the
      * boolean-argument getters below follow this same pattern.
      */
-    public String getDirection(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getDirection(boolean useDefault) {
+        if (useDefault) {
             return this.getDirection();
         }
         return this.direction;
@@ -171,8 +171,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("direction", oldValue, this.direction);
     }
 
-    public String getDisallowTransivity(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getDisallowTransivity(boolean useDefault) {
+        if (useDefault) {
             return this.getDisallowTransivity();
         }
         return this.disallowTransivity;
@@ -191,8 +191,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("disallowTransivity", oldValue, this.disallowTransivity);
     }
 
-    public String getDistinguishedName(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getDistinguishedName(boolean useDefault) {
+        if (useDefault) {
             return this.getDistinguishedName();
         }
         return this.distinguishedName;
@@ -211,8 +211,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("distinguishedName", oldValue, this.distinguishedName);
     }
 
-    public String getForestTransitive(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getForestTransitive(boolean useDefault) {
+        if (useDefault) {
             return this.getForestTransitive();
         }
         return this.forestTransitive;
@@ -231,8 +231,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("forestTransitive", oldValue, this.forestTransitive);
     }
 
-    public String getIntraForest(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getIntraForest(boolean useDefault) {
+        if (useDefault) {
             return this.getIntraForest();
         }
         return this.intraForest;
@@ -251,8 +251,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("intraForest", oldValue, this.intraForest);
     }
 
-    public String getIsTreeParent(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getIsTreeParent(boolean useDefault) {
+        if (useDefault) {
             return this.getIsTreeParent();
         }
         return this.isTreeParent;
@@ -271,8 +271,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("isTreeParent", oldValue, this.isTreeParent);
     }
 
-    public String getIsTreeRoot(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getIsTreeRoot(boolean useDefault) {
+        if (useDefault) {
             return this.getIsTreeRoot();
         }
         return this.isTreeRoot;
@@ -291,8 +291,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("isTreeRoot", oldValue, this.isTreeRoot);
     }
 
-    public String getName(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getName(boolean useDefault) {
+        if (useDefault) {
             return this.getName();
         }
         return this.name;
@@ -311,8 +311,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("name", oldValue, this.name);
     }
 
-    public String getObjectClass(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getObjectClass(boolean useDefault) {
+        if (useDefault) {
             return this.getObjectClass();
         }
         return this.objectClass;
@@ -331,8 +331,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("objectClass", oldValue, this.objectClass);
     }
 
-    public String getObjectGUID(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getObjectGUID(boolean useDefault) {
+        if (useDefault) {
             return this.getObjectGUID();
         }
         return this.objectGUID;
@@ -351,8 +351,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("objectGUID", oldValue, this.objectGUID);
     }
 
-    public String getSelectiveAuthentication(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getSelectiveAuthentication(boolean useDefault) {
+        if (useDefault) {
             return this.getSelectiveAuthentication();
         }
         return this.selectiveAuthentication;
@@ -371,8 +371,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("selectiveAuthentication", oldValue, this.selectiveAuthentication);
     }
 
-    public String getSidFilteringForestAware(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getSidFilteringForestAware(boolean useDefault) {
+        if (useDefault) {
             return this.getSidFilteringForestAware();
         }
         return this.sidFilteringForestAware;
@@ -391,8 +391,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("sidFilteringForestAware", oldValue, this.sidFilteringForestAware);
     }
 
-    public String getSidFilteringQuarantined(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getSidFilteringQuarantined(boolean useDefault) {
+        if (useDefault) {
             return this.getSidFilteringQuarantined();
         }
         return this.sidFilteringQuarantined;
@@ -411,8 +411,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("sidFilteringQuarantined", oldValue, this.sidFilteringQuarantined);
     }
 
-    public String getSource(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getSource(boolean useDefault) {
+        if (useDefault) {
             return this.getSource();
         }
         return this.source;
@@ -431,8 +431,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("source", oldValue, this.source);
     }
 
-    public String getTarget(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getTarget(boolean useDefault) {
+        if (useDefault) {
             return this.getTarget();
         }
         return this.target;
@@ -451,8 +451,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("target", oldValue, this.target);
     }
 
-    public String getTgtDelegation(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getTgtDelegation(boolean useDefault) {
+        if (useDefault) {
             return this.getTgtDelegation();
         }
         return this.tgtDelegation;
@@ -471,8 +471,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("tgtDelegation", oldValue, this.tgtDelegation);
     }
 
-    public String getTrustAttributes(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getTrustAttributes(boolean useDefault) {
+        if (useDefault) {
             return this.getTrustAttributes();
         }
         return this.trustAttributes;
@@ -491,8 +491,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("trustAttributes", oldValue, this.trustAttributes);
     }
 
-    public String getTrustedPolicy(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getTrustedPolicy(boolean useDefault) {
+        if (useDefault) {
             return this.getTrustedPolicy();
         }
         return this.trustedPolicy;
@@ -511,8 +511,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("trustedPolicy", oldValue, this.trustedPolicy);
     }
 
-    public String getTrustingPolicy(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getTrustingPolicy(boolean useDefault) {
+        if (useDefault) {
             return this.getTrustingPolicy();
         }
         return this.trustingPolicy;
@@ -531,8 +531,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("trustingPolicy", oldValue, this.trustingPolicy);
     }
 
-    public String getTrustType(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getTrustType(boolean useDefault) {
+        if (useDefault) {
             return this.getTrustType();
         }
         return this.trustType;
@@ -551,8 +551,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("trustType", oldValue, this.trustType);
     }
 
-    public String getUplevelOnly(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getUplevelOnly(boolean useDefault) {
+        if (useDefault) {
             return this.getUplevelOnly();
         }
         return this.uplevelOnly;
@@ -571,8 +571,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("uplevelOnly", oldValue, this.uplevelOnly);
     }
 
-    public String getUsesAESKeys(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getUsesAESKeys(boolean useDefault) {
+        if (useDefault) {
             return this.getUsesAESKeys();
         }
         return this.usesAESKeys;
@@ -591,8 +591,8 @@ public class ActiveDirectoryTrustAttributes extends CTEProcessingModel implement
         this.firePropertyChange("usesAESKeys", oldValue, this.usesAESKeys);
     }
 
-    public String getUsesRC4Encryption(boolean isEncryptedFetchAvailable) {
-        if (isEncryptedFetchAvailable) {
+    public String getUsesRC4Encryption(boolean useDefault) {
+        if (useDefault) {
             return this.getUsesRC4Encryption();
         }
         return this.usesRC4Encryption;

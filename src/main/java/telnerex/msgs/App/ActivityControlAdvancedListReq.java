@@ -48,14 +48,14 @@ public  class  ActivityControlAdvancedListReq extends CTEProcessingModel impleme
     }   
 
     /**
-        Returns the entity, creating it first when isModify is set.
+        Returns the entity, creating it first when useDefault is set.
     
     */
-    public GenericEntity  getEntity(boolean isModify)
+    public GenericEntity  getEntity(boolean useDefault)
     {
-        // With isModify set the entity is created on demand, so callers about to write into it
+        // With useDefault set the entity is created on demand, so callers about to write into it
         // never get null.
-        if (isModify)
+        if (useDefault)
             return this.getEntity();
         
         return this.entity;

@@ -51,10 +51,10 @@ public  class  ActivityControlAdvancedListResp extends CTEProcessingModel implem
         Activity Control Objects
     
     */
-    public List< ActivityObject >  getAcObjects(boolean isModify)
+    public List< ActivityObject >  getAcObjects(boolean useDefault)
     {
-        // With isModify set an empty list is created on demand; without it the result may be null.
-        if (isModify)
+        // With useDefault set an empty list is created on demand; without it the result may be null.
+        if (useDefault)
             return this.getAcObjects();
         
         return this.acObjects;

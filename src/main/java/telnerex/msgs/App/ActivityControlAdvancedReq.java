@@ -59,13 +59,13 @@ public  class  ActivityControlAdvancedReq extends CTEProcessingModel implements 
     }   
 
     /**
-        Returns the entity, creating it first when isModify is set.
+        Returns the entity, creating it first when useDefault is set.
     
     */
-    public GenericEntity  getEntity(boolean isModify)
+    public GenericEntity  getEntity(boolean useDefault)
     {
-        // isModify decides whether a missing entity is created, true, or returned as null, false.
-        if (isModify)
+        // useDefault decides whether a missing entity is created, true, or returned as null, false.
+        if (useDefault)
             return this.getEntity();
         
         return this.entity;
@@ -92,9 +92,9 @@ public  class  ActivityControlAdvancedReq extends CTEProcessingModel implements 
         Activity Control Objects
     
     */
-    public List< ActivityObject >  getAcObjects(boolean isModify)
+    public List< ActivityObject >  getAcObjects(boolean useDefault)
     {
-        if (isModify)
+        if (useDefault)
             return this.getAcObjects();
         
         return this.acObjects;

@@ -53,10 +53,10 @@ public  class  ActivityControlAdvancedResp extends CTEProcessingModel implements
         Activity Control Objects
     
     */
-    public List< ActivityObject >  getAcObjects(boolean isModify)
+    public List< ActivityObject >  getAcObjects(boolean useDefault)
     {
-        // When isModify is false nothing is created, so null means no list was ever set.
-        if (isModify)
+        // When useDefault is false nothing is created, so null means no list was ever set.
+        if (useDefault)
             return this.getAcObjects();
         
         return this.acObjects;

@@ -50,14 +50,14 @@ public  class  ActivityControlEnabledListResp extends CTEProcessingModel impleme
     }   
 
     /**
-        Enabled entities; the list is created first when isModify is set.
+        Enabled entities; the list is created first when useDefault is set.
     
     */
-    public List< EnabledEntity >  getEnabledEntities(boolean isModify)
+    public List< EnabledEntity >  getEnabledEntities(boolean useDefault)
     {
-        // Only the isModify path creates a missing list; the plain read returns the field, which
+        // Only the useDefault path creates a missing list; the plain read returns the field, which
         // may be null.
-        if (isModify)
+        if (useDefault)
             return this.getEnabledEntities();
         
         return this.enabledEntities;

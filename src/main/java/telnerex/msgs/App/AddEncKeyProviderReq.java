@@ -58,9 +58,9 @@ public class AddEncKeyProviderReq extends CTEProcessingModel implements CVClass
      * True delegates to the creating getter, so the result is never null. False returns the stored
      * field, which may be null.
      */
-    public EncKeyProvider getKeyProvider(boolean dontCreateIfNull)
+    public EncKeyProvider getKeyProvider(boolean useDefault)
     {
-        if(dontCreateIfNull)
+        if(useDefault)
         {
             return getKeyProvider();
         } else

@@ -65,9 +65,9 @@ public class AddEventData extends CTEProcessingModel implements CVClass
     /**
      * True goes through the defaulting getter and never returns null. False may return null.
      */
-    public Integer getForceInsert(boolean dontCreateIfNull)
+    public Integer getForceInsert(boolean useDefault)
     {
-        if(dontCreateIfNull)
+        if(useDefault)
         {
             return getForceInsert();
         } else
@@ -96,9 +96,9 @@ public class AddEventData extends CTEProcessingModel implements CVClass
         firePropertyChange("forceInsert", oldValue, forceInsert);
     }
 
-    public Integer getIgnoreJob(boolean dontCreateIfNull)
+    public Integer getIgnoreJob(boolean useDefault)
     {
-        if(dontCreateIfNull)
+        if(useDefault)
         {
             return getIgnoreJob();
         } else
@@ -123,9 +123,9 @@ public class AddEventData extends CTEProcessingModel implements CVClass
         firePropertyChange("ignoreJob", oldValue, ignoreJob);
     }
 
-    public EvMessageContainerXML getEventData(boolean dontCreateIfNull)
+    public EvMessageContainerXML getEventData(boolean useDefault)
     {
-        if(dontCreateIfNull)
+        if(useDefault)
         {
             return getEventData();
         } else

@@ -106,9 +106,9 @@ public class AddJobFailureParams extends CTEProcessingModel implements CVClass
      * True goes through the defaulting getter, which returns 0L for an unset id. False returns the
      * stored value or null.
      */
-    public Long getJobId(boolean dontCreateIfNull)
+    public Long getJobId(boolean useDefault)
     {
-        if(dontCreateIfNull)
+        if(useDefault)
         {
             return getJobId();
         } else
@@ -136,9 +136,9 @@ public class AddJobFailureParams extends CTEProcessingModel implements CVClass
         firePropertyChange("jobId", oldValue, jobId);
     }
 
-    public Integer getMsgId(boolean dontCreateIfNull)
+    public Integer getMsgId(boolean useDefault)
     {
-        if(dontCreateIfNull)
+        if(useDefault)
         {
             return getMsgId();
         } else
@@ -167,9 +167,9 @@ public class AddJobFailureParams extends CTEProcessingModel implements CVClass
         firePropertyChange("msgId", oldValue, msgId);
     }
 
-    public Integer getDuplicateMsgId(boolean dontCreateIfNull)
+    public Integer getDuplicateMsgId(boolean useDefault)
     {
-        if(dontCreateIfNull)
+        if(useDefault)
         {
             return getDuplicateMsgId();
         } else
@@ -194,9 +194,9 @@ public class AddJobFailureParams extends CTEProcessingModel implements CVClass
         firePropertyChange("duplicateMsgId", oldValue, duplicateMsgId);
     }
 
-    public Integer getCommcellId(boolean dontCreateIfNull)
+    public Integer getCommcellId(boolean useDefault)
     {
-        if(dontCreateIfNull)
+        if(useDefault)
         {
             return getCommcellId();
         } else
@@ -221,9 +221,9 @@ public class AddJobFailureParams extends CTEProcessingModel implements CVClass
         firePropertyChange("commcellId", oldValue, commcellId);
     }
 
-    public List<JobFailureParam> getJobParamsList(boolean dontCreateIfNull)
+    public List<JobFailureParam> getJobParamsList(boolean useDefault)
     {
-        if(dontCreateIfNull)
+        if(useDefault)
         {
             return getJobParamsList();
         } else
@@ -257,9 +257,9 @@ public class AddJobFailureParams extends CTEProcessingModel implements CVClass
         firePropertyChange("jobParamsList", oldValue, jobParamsList);
     }
 
-    public Integer getMessageId(boolean dontCreateIfNull)
+    public Integer getMessageId(boolean useDefault)
     {
-        if(dontCreateIfNull)
+        if(useDefault)
         {
             return getMessageId();
         } else
@@ -284,9 +284,9 @@ public class AddJobFailureParams extends CTEProcessingModel implements CVClass
         firePropertyChange("messageId", oldValue, messageId);
     }
 
-    public Integer getAltMessageId(boolean dontCreateIfNull)
+    public Integer getAltMessageId(boolean useDefault)
     {
-        if(dontCreateIfNull)
+        if(useDefault)
         {
             return getAltMessageId();
         } else
@@ -311,9 +311,9 @@ public class AddJobFailureParams extends CTEProcessingModel implements CVClass
         firePropertyChange("altMessageId", oldValue, altMessageId);
     }
 
-    public Integer getCompanyId(boolean dontCreateIfNull)
+    public Integer getCompanyId(boolean useDefault)
     {
-        if(dontCreateIfNull)
+        if(useDefault)
         {
             return getCompanyId();
         } else

@@ -40,8 +40,8 @@ public class AddProxyClientResponse extends CTEProcessingModel implements CVClas
 	 * Passing true returns the lazy default from the no-argument getter. Passing false returns the
 	 * raw field, which may be null, so callers can tell "unset" from "empty".
 	 */
-	public String getEmailResponse(boolean paramBoolean) {
-		if (paramBoolean)
+	public String getEmailResponse(boolean useDefault) {
+		if (useDefault)
 			return getEmailResponse(); 
 		return this.emailResponse;
 	}
@@ -65,8 +65,8 @@ public class AddProxyClientResponse extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.EMAIL_RESPONSE, str, this.emailResponse);
 	}
 	
-	public GenericEntityResponse getResponse(boolean paramBoolean) {
-		if (paramBoolean)
+	public GenericEntityResponse getResponse(boolean useDefault) {
+		if (useDefault)
 			return getResponse(); 
 		return this.response;
 	}

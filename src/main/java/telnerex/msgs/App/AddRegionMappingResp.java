@@ -43,8 +43,8 @@ public class AddRegionMappingResp extends CTEProcessingModel implements CVClass 
 	/**
 	 * Passing true turns an unset code into 0 and stores it. Passing false may return null.
 	 */
-	public Integer getErrorCode(boolean paramBoolean) {
-		if (paramBoolean)
+	public Integer getErrorCode(boolean useDefault) {
+		if (useDefault)
 			return Integer.valueOf(getErrorCode()); 
 		return this.errorCode;
 	}
@@ -68,8 +68,8 @@ public class AddRegionMappingResp extends CTEProcessingModel implements CVClass 
 		firePropertyChange(Fields.ERROR_CODE, integer, this.errorCode);
 	}
 	
-	public String getErrorMessage(boolean paramBoolean) {
-		if (paramBoolean)
+	public String getErrorMessage(boolean useDefault) {
+		if (useDefault)
 			return getErrorMessage(); 
 		return this.errorMessage;
 	}

@@ -45,8 +45,8 @@ public class AddSalesforceOrgRequest extends SalesforceProperties implements CVC
    * Passing true stores false for an unset flag and returns it. Passing false returns the raw
    * value, which may be null.
    */
-  public Boolean getInfrastructurePoolEnabled(boolean paramBoolean) {
-    if (paramBoolean)
+  public Boolean getInfrastructurePoolEnabled(boolean useDefault) {
+    if (useDefault)
       return Boolean.valueOf(getInfrastructurePoolEnabled()); 
     return this.infrastructurePoolEnabled;
   }
@@ -70,8 +70,8 @@ public class AddSalesforceOrgRequest extends SalesforceProperties implements CVC
     firePropertyChange(Fields.INFRASTRUCTURE_POOL_ENABLED, bool, this.infrastructurePoolEnabled);
   }
   
-  public Boolean getUseResourcePoolInfo(boolean paramBoolean) {
-    if (paramBoolean)
+  public Boolean getUseResourcePoolInfo(boolean useDefault) {
+    if (useDefault)
       return Boolean.valueOf(getUseResourcePoolInfo()); 
     return this.useResourcePoolInfo;
   }

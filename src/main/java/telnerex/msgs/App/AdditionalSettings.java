@@ -59,8 +59,8 @@ public class AdditionalSettings extends CTEProcessingModel implements CVClass  {
 	 * field no longer reads as unset afterwards. When false, it returns the raw field, which may
 	 * be null.
 	 */
-	public String getKeyName( boolean getUnsetValue ) {
-		if ( getUnsetValue ) 
+	public String getKeyName( boolean useDefault ) {
+		if ( useDefault ) 
 			return getKeyName() ;
 		else
 			return this.keyName ;
@@ -106,8 +106,8 @@ public class AdditionalSettings extends CTEProcessingModel implements CVClass  {
 	
     
 	
-	public List<EnityRegKeyInfo> getEnityRegKeyInfo( boolean getUnsetValue ) {
-		if ( getUnsetValue ) 
+	public List<EnityRegKeyInfo> getEnityRegKeyInfo( boolean useDefault ) {
+		if ( useDefault ) 
 			return getEnityRegKeyInfo() ;
 		else
 			return this.enityRegKeyInfo ;

@@ -61,8 +61,8 @@ public class AdditionalSettingsInfo extends CTEProcessingModel implements CVClas
 	 * When true, this calls the defaulting getter, which stores a new GenericEntity into the
 	 * field. After that, the field no longer reads as unset.
 	 */
-	public GenericEntity getEntityInfo( boolean getUnsetValue ) {
-		if ( getUnsetValue ) 
+	public GenericEntity getEntityInfo( boolean useDefault ) {
+		if ( useDefault ) 
 			return getEntityInfo() ;
 		else
 			return this.entityInfo ;
@@ -106,8 +106,8 @@ public class AdditionalSettingsInfo extends CTEProcessingModel implements CVClas
 	
     
 	
-	public List<RegistryKeyInfo> getRegistryKeys( boolean getUnsetValue ) {
-		if ( getUnsetValue ) 
+	public List<RegistryKeyInfo> getRegistryKeys( boolean useDefault ) {
+		if ( useDefault ) 
 			return getRegistryKeys() ;
 		else
 			return this.registryKeys ;
@@ -151,10 +151,10 @@ public class AdditionalSettingsInfo extends CTEProcessingModel implements CVClas
 	
 	
 	/**
-	 * Returns a Boolean that is null when unset, unless getUnsetValue forces the false default.
+	 * Returns a Boolean that is null when unset, unless useDefault forces the false default.
 	 */
-	public Boolean getRestartService( boolean getUnsetValue ) {
-		if ( getUnsetValue ) 
+	public Boolean getRestartService( boolean useDefault ) {
+		if ( useDefault ) 
 			return getRestartService() ;
 		else
 			return this.restartService ;

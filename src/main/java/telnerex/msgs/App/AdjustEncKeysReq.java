@@ -50,8 +50,8 @@ public class AdjustEncKeysReq extends CTEProcessingModel implements CVClass  {
 	 * When true, this reads through the defaulting getter, which stores 0. The raw field then
 	 * reads 0 and no longer shows the value as unset.
 	 */
-	public Integer getOptionFlags( boolean getUnsetValue ) {
-		if ( getUnsetValue ) 
+	public Integer getOptionFlags( boolean useDefault ) {
+		if ( useDefault ) 
 			return getOptionFlags() ;
 		else
 			return this.optionFlags ;

@@ -66,8 +66,8 @@ public class AdminConsoleExchDbClient extends CTEProcessingModel implements CVCl
 	 * When true, the defaulting getter stores "" into dbName, so the field is no longer
 	 * distinguishable as unset. The same pattern applies to the other paired getters.
 	 */
-	public String getDbName( boolean getUnsetValue ) {
-		if ( getUnsetValue ) 
+	public String getDbName( boolean useDefault ) {
+		if ( useDefault ) 
 			return getDbName() ;
 		else
 			return this.dbName ;
@@ -107,10 +107,10 @@ public class AdminConsoleExchDbClient extends CTEProcessingModel implements CVCl
 	
 	
 	/**
-	 * Returns null when unset, unless getUnsetValue forces the 0 default, which is then stored.
+	 * Returns null when unset, unless useDefault forces the 0 default, which is then stored.
 	 */
-	public Integer getSubclientId( boolean getUnsetValue ) {
-		if ( getUnsetValue ) 
+	public Integer getSubclientId( boolean useDefault ) {
+		if ( useDefault ) 
 			return getSubclientId() ;
 		else
 			return this.subclientId ;
@@ -150,8 +150,8 @@ public class AdminConsoleExchDbClient extends CTEProcessingModel implements CVCl
 	
 	
 	
-	public String getSubclientName( boolean getUnsetValue ) {
-		if ( getUnsetValue ) 
+	public String getSubclientName( boolean useDefault ) {
+		if ( useDefault ) 
 			return getSubclientName() ;
 		else
 			return this.subclientName ;
@@ -187,8 +187,8 @@ public class AdminConsoleExchDbClient extends CTEProcessingModel implements CVCl
 	
 	
 	
-	public Integer getPlanId( boolean getUnsetValue ) {
-		if ( getUnsetValue ) 
+	public Integer getPlanId( boolean useDefault ) {
+		if ( useDefault ) 
 			return getPlanId() ;
 		else
 			return this.planId ;
@@ -224,8 +224,8 @@ public class AdminConsoleExchDbClient extends CTEProcessingModel implements CVCl
 	
 	
 	
-	public String getPlanName( boolean getUnsetValue ) {
-		if ( getUnsetValue ) 
+	public String getPlanName( boolean useDefault ) {
+		if ( useDefault ) 
 			return getPlanName() ;
 		else
 			return this.planName ;

@@ -132,15 +132,15 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the keyname 
-     * @param  keyName   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return keyName   the keyName
      */
-    public java.lang.String getKeyName(boolean keyName)
+    public java.lang.String getKeyName(boolean useDefault)
     {
         // When the flag is true, this is the same as getKeyName(), which turns null into "" and
         // stores it. When false, the stored value is returned and may be null. Every boolean
         // getter below follows this rule.
-        if (keyName)
+        if (useDefault)
             return this.getKeyName();
         else
             return this.keyName;
@@ -174,12 +174,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the relativepath 
-     * @param  relativePath   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return relativePath   the relativePath
      */
-    public java.lang.String getRelativePath(boolean relativePath)
+    public java.lang.String getRelativePath(boolean useDefault)
     {
-        if (relativePath)
+        if (useDefault)
             return this.getRelativePath();
         else
             return this.relativePath;
@@ -209,12 +209,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the type 
-     * @param  type   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return type   the type
      */
-    public java.lang.String getType(boolean type)
+    public java.lang.String getType(boolean useDefault)
     {
-        if (type)
+        if (useDefault)
             return this.getType();
         else
             return this.type;
@@ -244,12 +244,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the defaultvalue 
-     * @param  defaultValue   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return defaultValue   the defaultValue
      */
-    public java.lang.String getDefaultValue(boolean defaultValue)
+    public java.lang.String getDefaultValue(boolean useDefault)
     {
-        if (defaultValue)
+        if (useDefault)
             return this.getDefaultValue();
         else
             return this.defaultValue;
@@ -279,14 +279,14 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the minvalue 
-     * @param  minValue   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return minValue   the minValue
      */
-    public java.lang.Integer getMinValue(boolean minValue)
+    public java.lang.Integer getMinValue(boolean useDefault)
     {
         // With false, this returns the boxed field, which can be null. With true, the int from
         // getMinValue() is boxed and is never null.
-        if (minValue)
+        if (useDefault)
             return this.getMinValue();
         else
             return this.minValue;
@@ -320,12 +320,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the maxvalue 
-     * @param  maxValue   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return maxValue   the maxValue
      */
-    public java.lang.Integer getMaxValue(boolean maxValue)
+    public java.lang.Integer getMaxValue(boolean useDefault)
     {
-        if (maxValue)
+        if (useDefault)
             return this.getMaxValue();
         else
             return this.maxValue;
@@ -355,12 +355,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the ostype 
-     * @param  osType   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return osType   the osType
      */
-    public ostypeForAdvanceSetting getOsType(boolean osType)
+    public ostypeForAdvanceSetting getOsType(boolean useDefault)
     {
-        if (osType)
+        if (useDefault)
             return this.getOsType();
         else
             return this.osType;
@@ -389,12 +389,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the keydescription 
-     * @param  keyDescription   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return keyDescription   the keyDescription
      */
-    public java.lang.String getKeyDescription(boolean keyDescription)
+    public java.lang.String getKeyDescription(boolean useDefault)
     {
-        if (keyDescription)
+        if (useDefault)
             return this.getKeyDescription();
         else
             return this.keyDescription;
@@ -424,12 +424,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the entityforkey 
-     * @param  entityForKey   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return entityForKey   the entityForKey
      */
-    public EntityForKey getEntityForKey(boolean entityForKey)
+    public EntityForKey getEntityForKey(boolean useDefault)
     {
-        if (entityForKey)
+        if (useDefault)
             return this.getEntityForKey();
         else
             return this.entityForKey;
@@ -458,12 +458,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the values 
-     * @param  values   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return values   the values
      */
-    public java.util.List<java.lang.String> getValues(boolean values)
+    public java.util.List<java.lang.String> getValues(boolean useDefault)
     {
-        if (values)
+        if (useDefault)
             return this.getValues();
         else
             return this.values;
@@ -497,12 +497,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the packages 
-     * @param  packages   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return packages   the packages
      */
-    public java.util.List<java.lang.Integer> getPackages(boolean packages)
+    public java.util.List<java.lang.Integer> getPackages(boolean useDefault)
     {
-        if (packages)
+        if (useDefault)
             return this.getPackages();
         else
             return this.packages;
@@ -532,12 +532,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the additionaldocdescription 
-     * @param  additionalDocDescription   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return additionalDocDescription   the additionalDocDescription
      */
-    public java.lang.String getAdditionalDocDescription(boolean additionalDocDescription)
+    public java.lang.String getAdditionalDocDescription(boolean useDefault)
     {
-        if (additionalDocDescription)
+        if (useDefault)
             return this.getAdditionalDocDescription();
         else
             return this.additionalDocDescription;
@@ -567,12 +567,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the createdin 
-     * @param  createdIn   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return createdIn   the createdIn
      */
-    public AdvanceSettingCreatedIn getCreatedIn(boolean createdIn)
+    public AdvanceSettingCreatedIn getCreatedIn(boolean useDefault)
     {
-        if (createdIn)
+        if (useDefault)
             return this.getCreatedIn();
         else
             return this.createdIn;
@@ -601,12 +601,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the scope 
-     * @param  scope   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return scope   the scope
      */
-    public AdvanceSettingScope getScope(boolean scope)
+    public AdvanceSettingScope getScope(boolean useDefault)
     {
-        if (scope)
+        if (useDefault)
             return this.getScope();
         else
             return this.scope;
@@ -635,12 +635,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the validuntilrelease 
-     * @param  validUntilRelease   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return validUntilRelease   the validUntilRelease
      */
-    public java.lang.Integer getValidUntilRelease(boolean validUntilRelease)
+    public java.lang.Integer getValidUntilRelease(boolean useDefault)
     {
-        if (validUntilRelease)
+        if (useDefault)
             return this.getValidUntilRelease();
         else
             return this.validUntilRelease;
@@ -670,12 +670,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the category 
-     * @param  category   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return category   the category
      */
-    public java.lang.String getCategory(boolean category)
+    public java.lang.String getCategory(boolean useDefault)
     {
-        if (category)
+        if (useDefault)
             return this.getCategory();
         else
             return this.category;
@@ -705,12 +705,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the readonly 
-     * @param  readOnly   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return readOnly   the readOnly
      */
-    public java.lang.Integer getReadOnly(boolean readOnly)
+    public java.lang.Integer getReadOnly(boolean useDefault)
     {
-        if (readOnly)
+        if (useDefault)
             return this.getReadOnly();
         else
             return this.readOnly;
@@ -740,12 +740,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the isrestartrequired 
-     * @param  isRestartRequired   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return isRestartRequired   the isRestartRequired
      */
-    public java.lang.Integer getIsRestartRequired(boolean isRestartRequired)
+    public java.lang.Integer getIsRestartRequired(boolean useDefault)
     {
-        if (isRestartRequired)
+        if (useDefault)
             return this.getIsRestartRequired();
         else
             return this.isRestartRequired;
@@ -775,12 +775,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the isdebugkey 
-     * @param  isDebugKey   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return isDebugKey   the isDebugKey
      */
-    public java.lang.Integer getIsDebugKey(boolean isDebugKey)
+    public java.lang.Integer getIsDebugKey(boolean useDefault)
     {
-        if (isDebugKey)
+        if (useDefault)
             return this.getIsDebugKey();
         else
             return this.isDebugKey;
@@ -810,12 +810,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the supportedversionsinformation 
-     * @param  supportedVersionsInformation   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return supportedVersionsInformation   the supportedVersionsInformation
      */
-    public AdvanceSettingSupportedVersionDetails getSupportedVersionsInformation(boolean supportedVersionsInformation)
+    public AdvanceSettingSupportedVersionDetails getSupportedVersionsInformation(boolean useDefault)
     {
-        if (supportedVersionsInformation)
+        if (useDefault)
             return this.getSupportedVersionsInformation();
         else
             return this.supportedVersionsInformation;
@@ -847,12 +847,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the ishiddenkey 
-     * @param  isHiddenKey   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return isHiddenKey   the isHiddenKey
      */
-    public java.lang.Integer getIsHiddenKey(boolean isHiddenKey)
+    public java.lang.Integer getIsHiddenKey(boolean useDefault)
     {
-        if (isHiddenKey)
+        if (useDefault)
             return this.getIsHiddenKey();
         else
             return this.isHiddenKey;
@@ -882,12 +882,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the showtotenant 
-     * @param  showToTenant   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return showToTenant   the showToTenant
      */
-    public java.lang.Integer getShowToTenant(boolean showToTenant)
+    public java.lang.Integer getShowToTenant(boolean useDefault)
     {
-        if (showToTenant)
+        if (useDefault)
             return this.getShowToTenant();
         else
             return this.showToTenant;
@@ -917,12 +917,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the showbydefault 
-     * @param  showByDefault   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return showByDefault   the showByDefault
      */
-    public java.lang.Integer getShowByDefault(boolean showByDefault)
+    public java.lang.Integer getShowByDefault(boolean useDefault)
     {
-        if (showByDefault)
+        if (useDefault)
             return this.getShowByDefault();
         else
             return this.showByDefault;
@@ -952,12 +952,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the displaylabel 
-     * @param  displayLabel   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return displayLabel   the displayLabel
      */
-    public java.lang.String getDisplayLabel(boolean displayLabel)
+    public java.lang.String getDisplayLabel(boolean useDefault)
     {
-        if (displayLabel)
+        if (useDefault)
             return this.getDisplayLabel();
         else
             return this.displayLabel;
@@ -987,12 +987,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the workloadids 
-     * @param  workloadIds   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return workloadIds   the workloadIds
      */
-    public java.util.List<java.lang.String> getWorkloadIds(boolean workloadIds)
+    public java.util.List<java.lang.String> getWorkloadIds(boolean useDefault)
     {
-        if (workloadIds)
+        if (useDefault)
             return this.getWorkloadIds();
         else
             return this.workloadIds;
@@ -1023,12 +1023,12 @@ public class AdvanceKeyInfo extends CTEProcessingModel implements CVClass
 
     /**
      * Gets the keyid 
-     * @param  keyId   whether to apply the default value
+     * @param  useDefault   whether to apply the default value
      * @return keyId   the keyId
      */
-    public java.lang.Integer getKeyId(boolean keyId)
+    public java.lang.Integer getKeyId(boolean useDefault)
     {
-        if (keyId)
+        if (useDefault)
             return this.getKeyId();
         else
             return this.keyId;

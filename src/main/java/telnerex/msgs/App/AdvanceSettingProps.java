@@ -50,9 +50,9 @@ public class AdvanceSettingProps extends CTEProcessingModel implements CVClass
    * With true this defaults a null comment to "" and stores it. With false it returns the raw
    * field, null included.
    */
-  public String getComment(boolean catchException)
+  public String getComment(boolean useDefault)
   {
-    if (catchException) {
+    if (useDefault) {
       return getComment();
     }
     return this.comment;

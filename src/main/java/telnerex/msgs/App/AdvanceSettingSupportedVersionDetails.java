@@ -44,9 +44,9 @@ public class AdvanceSettingSupportedVersionDetails extends CTEProcessingModel im
    * With true a null list is replaced by a new empty list, which is stored. With false the raw
    * field is returned, null included.
    */
-  public List<VersionDetails> getSupportedVersions(boolean catchException)
+  public List<VersionDetails> getSupportedVersions(boolean useDefault)
   {
-    if (catchException) {
+    if (useDefault) {
       return getSupportedVersions();
     }
     return this.supportedVersions;

@@ -72,9 +72,9 @@ public class AdvancedClientProperties extends CTEProcessingModel implements CVCl
       this.rtoMinutes = new Integer(obj.getRtoMinutes(false).intValue());
   }
 
-  public Boolean getExcludeFromSLA(boolean catchException)
+  public Boolean getExcludeFromSLA(boolean useDefault)
   {
-    if (catchException) {
+    if (useDefault) {
       return getExcludeFromSLA();
     }
     return this.excludeFromSLA;
@@ -101,8 +101,8 @@ public class AdvancedClientProperties extends CTEProcessingModel implements CVCl
     firePropertyChange("excludeFromSLA", old, this.excludeFromSLA);
   }
 
-  public UpdateDataInterfacePairStatus getUpdateAllDataInterfacePairStatus(boolean catchException) {
-    if (catchException) {
+  public UpdateDataInterfacePairStatus getUpdateAllDataInterfacePairStatus(boolean useDefault) {
+    if (useDefault) {
       return getUpdateAllDataInterfacePairStatus();
     }
     return this.updateAllDataInterfacePairStatus;
@@ -122,8 +122,8 @@ public class AdvancedClientProperties extends CTEProcessingModel implements CVCl
     firePropertyChange("updateAllDataInterfacePairStatus", old, this.updateAllDataInterfacePairStatus);
   }
 
-  public ContentStoreMailServerRole getMailServerRole(boolean catchException) {
-    if (catchException) {
+  public ContentStoreMailServerRole getMailServerRole(boolean useDefault) {
+    if (useDefault) {
       return getMailServerRole();
     }
     return this.mailServerRole;
@@ -143,9 +143,9 @@ public class AdvancedClientProperties extends CTEProcessingModel implements CVCl
     firePropertyChange("mailServerRole", old, this.mailServerRole);
   }
 
-  public Integer getSlaCopyRedundancy(boolean catchException)
+  public Integer getSlaCopyRedundancy(boolean useDefault)
   {
-    if (catchException) {
+    if (useDefault) {
       return getSlaCopyRedundancy();
     }
     return this.slaCopyRedundancy;
@@ -172,9 +172,9 @@ public class AdvancedClientProperties extends CTEProcessingModel implements CVCl
     firePropertyChange("slaCopyRedundancy", old, this.slaCopyRedundancy);
   }
 
-  public Integer getSlaCopyFallenBehindDays(boolean catchException)
+  public Integer getSlaCopyFallenBehindDays(boolean useDefault)
   {
-    if (catchException) {
+    if (useDefault) {
       return getSlaCopyFallenBehindDays();
     }
     return this.slaCopyFallenBehindDays;
@@ -197,9 +197,9 @@ public class AdvancedClientProperties extends CTEProcessingModel implements CVCl
     firePropertyChange("slaCopyFallenBehindDays", old, this.slaCopyFallenBehindDays);
   }
 
-  public Integer getRpoMinutes(boolean catchException)
+  public Integer getRpoMinutes(boolean useDefault)
   {
-    if (catchException) {
+    if (useDefault) {
       return getRpoMinutes();
     }
     return this.rpoMinutes;
@@ -222,9 +222,9 @@ public class AdvancedClientProperties extends CTEProcessingModel implements CVCl
     firePropertyChange("rpoMinutes", old, this.rpoMinutes);
   }
 
-  public Integer getRtoMinutes(boolean catchException)
+  public Integer getRtoMinutes(boolean useDefault)
   {
-    if (catchException) {
+    if (useDefault) {
       return getRtoMinutes();
     }
     return this.rtoMinutes;

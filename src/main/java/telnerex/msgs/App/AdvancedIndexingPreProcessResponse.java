@@ -74,8 +74,8 @@ public class AdvancedIndexingPreProcessResponse
 	 * With false, returns the raw field, which may be null. With true, goes through the defaulting
 	 * getter, which stores and returns 0 when unset.
 	 */
-	public Integer getIndexServerId(boolean returnACopy){
-		if(returnACopy){
+	public Integer getIndexServerId(boolean useDefault){
+		if(useDefault){
 			return getIndexServerId();
 		} 
 		return indexServerId;
@@ -99,8 +99,8 @@ public class AdvancedIndexingPreProcessResponse
 	 */
 	public void setIndexServerId( int value ){ Integer old = indexServerId; indexServerId = value; firePropertyChange("indexServerId", old, indexServerId); }
 	
-	public Boolean getDoesAllMAHaveRequiredPackages(boolean returnACopy){
-		if(returnACopy){
+	public Boolean getDoesAllMAHaveRequiredPackages(boolean useDefault){
+		if(useDefault){
 			return getDoesAllMAHaveRequiredPackages();
 		} 
 		return doesAllMAHaveRequiredPackages;
@@ -120,8 +120,8 @@ public class AdvancedIndexingPreProcessResponse
 	
 	public void setDoesAllMAHaveRequiredPackages( boolean value ){ Boolean old = doesAllMAHaveRequiredPackages; doesAllMAHaveRequiredPackages = value; firePropertyChange("doesAllMAHaveRequiredPackages", old, doesAllMAHaveRequiredPackages); }
 	
-	public List<ClientEntity> getMediaAgentsWithPackagesInstalled(boolean returnACopy){
-		if(returnACopy){
+	public List<ClientEntity> getMediaAgentsWithPackagesInstalled(boolean useDefault){
+		if(useDefault){
 			return getMediaAgentsWithPackagesInstalled();
 		} 
 		return mediaAgentsWithPackagesInstalled;
@@ -141,8 +141,8 @@ public class AdvancedIndexingPreProcessResponse
 	
 	public void setMediaAgentsWithPackagesInstalled( List<ClientEntity> value ){ List<ClientEntity> old = mediaAgentsWithPackagesInstalled; mediaAgentsWithPackagesInstalled = value; firePropertyChange("mediaAgentsWithPackagesInstalled", old, mediaAgentsWithPackagesInstalled); }
 	
-	public List<ClientEntity> getMediaAgentsWithPackagesMissing(boolean returnACopy){
-		if(returnACopy){
+	public List<ClientEntity> getMediaAgentsWithPackagesMissing(boolean useDefault){
+		if(useDefault){
 			return getMediaAgentsWithPackagesMissing();
 		} 
 		return mediaAgentsWithPackagesMissing;
@@ -158,8 +158,8 @@ public class AdvancedIndexingPreProcessResponse
 	
 	public void setMediaAgentsWithPackagesMissing( List<ClientEntity> value ){ List<ClientEntity> old = mediaAgentsWithPackagesMissing; mediaAgentsWithPackagesMissing = value; firePropertyChange("mediaAgentsWithPackagesMissing", old, mediaAgentsWithPackagesMissing); }
 	
-	public GenericResp getGenericError(boolean returnACopy){
-		if(returnACopy){
+	public GenericResp getGenericError(boolean useDefault){
+		if(useDefault){
 			return getGenericError();
 		} 
 		return genericError;

@@ -66,8 +66,8 @@ public class AdvancedIndexingPreProcessResponseEx
 	}
 
 	
-	public Integer getIndexServerCloudId(boolean returnACopy){
-		if(returnACopy){
+	public Integer getIndexServerCloudId(boolean useDefault){
+		if(useDefault){
 			return getIndexServerCloudId();
 		} 
 		return indexServerCloudId;
@@ -87,8 +87,8 @@ public class AdvancedIndexingPreProcessResponseEx
 	
 	public void setIndexServerCloudId( int value ){ Integer old = indexServerCloudId; indexServerCloudId = value; firePropertyChange("indexServerCloudId", old, indexServerCloudId); }
 	
-	public ClientEntity getIndexServerClient(boolean returnACopy){
-		if(returnACopy){
+	public ClientEntity getIndexServerClient(boolean useDefault){
+		if(useDefault){
 			return getIndexServerClient();
 		} 
 		return indexServerClient;
@@ -108,8 +108,8 @@ public class AdvancedIndexingPreProcessResponseEx
 	
 	public void setIndexServerClient( ClientEntity value ){ ClientEntity old = indexServerClient; indexServerClient = value; firePropertyChange("indexServerClient", old, indexServerClient); }
 	
-	public Boolean getIsRoleConfigured(boolean returnACopy){
-		if(returnACopy){
+	public Boolean getIsRoleConfigured(boolean useDefault){
+		if(useDefault){
 			return getIsRoleConfigured();
 		} 
 		return isRoleConfigured;
@@ -128,8 +128,8 @@ public class AdvancedIndexingPreProcessResponseEx
 	
 	public void setIsRoleConfigured( boolean value ){ Boolean old = isRoleConfigured; isRoleConfigured = value; firePropertyChange("isRoleConfigured", old, isRoleConfigured); }
 	
-	public Boolean getIsReqPackagesInstalled(boolean returnACopy){
-		if(returnACopy){
+	public Boolean getIsReqPackagesInstalled(boolean useDefault){
+		if(useDefault){
 			return getIsReqPackagesInstalled();
 		} 
 		return isReqPackagesInstalled;
@@ -145,8 +145,8 @@ public class AdvancedIndexingPreProcessResponseEx
 	
 	public void setIsReqPackagesInstalled( boolean value ){ Boolean old = isReqPackagesInstalled; isReqPackagesInstalled = value; firePropertyChange("isReqPackagesInstalled", old, isReqPackagesInstalled); }
 	
-	public ClientEntity getMediaAgentInfo(boolean returnACopy){
-		if(returnACopy){
+	public ClientEntity getMediaAgentInfo(boolean useDefault){
+		if(useDefault){
 			return getMediaAgentInfo();
 		} 
 		return mediaAgentInfo;
@@ -165,8 +165,8 @@ public class AdvancedIndexingPreProcessResponseEx
 	
 	public void setMediaAgentInfo( ClientEntity value ){ ClientEntity old = mediaAgentInfo; mediaAgentInfo = value; firePropertyChange("mediaAgentInfo", old, mediaAgentInfo); }
 	
-	public GenericResp getGenericError(boolean returnACopy){
-		if(returnACopy){
+	public GenericResp getGenericError(boolean useDefault){
+		if(useDefault){
 			return getGenericError();
 		} 
 		return genericError;

@@ -63,9 +63,9 @@ public class AdvancedPatchingOptions extends CTEProcessingModel implements CVCla
 	}
 
 	/**	clientID getter */
-	public Integer getClientID(boolean isFixed) {
+	public Integer getClientID(boolean useDefault) {
 		// true 경우 고정 출력
-		if (isFixed == true) {
+		if (useDefault == true) {
 			// With true, a null field is replaced by 0 and stored, so later raw reads also see 0
 			// rather than null.
 			return getClientID();
@@ -96,9 +96,9 @@ public class AdvancedPatchingOptions extends CTEProcessingModel implements CVCla
 	}
 	
 	/**	isSQLPatchingEligible getter */
-	public Boolean getIsSQLPatchingEligible(boolean isFixed) {
+	public Boolean getIsSQLPatchingEligible(boolean useDefault) {
 		// true 경우 고정 출력
-		if (isFixed == true) {
+		if (useDefault == true) {
 			return getIsSQLPatchingEligible();
 		}
 		// false 경우 비고정 출력
@@ -125,9 +125,9 @@ public class AdvancedPatchingOptions extends CTEProcessingModel implements CVCla
 	}
 	
 	/**	isSQLPatchingEnabled getter */
-	public Boolean getIsSQLPatchingEnabled(boolean isFixed) {
+	public Boolean getIsSQLPatchingEnabled(boolean useDefault) {
 		// true 경우 고정 출력
-		if (isFixed == true) {
+		if (useDefault == true) {
 			return getIsSQLPatchingEnabled();
 		}
 		// false 경우 비고정 출력
@@ -152,9 +152,9 @@ public class AdvancedPatchingOptions extends CTEProcessingModel implements CVCla
 	}
 	
 	/**	isWindowsPatchingEligible getter */
-	public Boolean getIsWindowsPatchingEligible(boolean isFixed) {
+	public Boolean getIsWindowsPatchingEligible(boolean useDefault) {
 		// true 경우 고정 출력
-		if (isFixed == true) {
+		if (useDefault == true) {
 			return getIsWindowsPatchingEligible();
 		}
 		// false 경우 비고정 출력
@@ -179,9 +179,9 @@ public class AdvancedPatchingOptions extends CTEProcessingModel implements CVCla
 	}
 	
 	/**	isWindowsPatchingEnabled getter */
-	public Boolean getIsWindowsPatchingEnabled(boolean isFixed) {
+	public Boolean getIsWindowsPatchingEnabled(boolean useDefault) {
 		// true 경우 고정 출력
-		if (isFixed == true) {
+		if (useDefault == true) {
 			return getIsWindowsPatchingEnabled();
 		}
 		// false 경우 비고정 출력

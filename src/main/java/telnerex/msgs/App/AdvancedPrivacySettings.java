@@ -55,9 +55,9 @@ public class AdvancedPrivacySettings extends CTEProcessingModel implements CVCla
 	}
 
 	/**	authType getter */
-	public AuthorizationType getAuthType(boolean isFixed) {
+	public AuthorizationType getAuthType(boolean useDefault) {
 		// true 경우 고정 출력
-		if (isFixed == true) {
+		if (useDefault == true) {
 			return getAuthType();
 		}
 		// false 경우 비고정 출력
@@ -83,9 +83,9 @@ public class AdvancedPrivacySettings extends CTEProcessingModel implements CVCla
 	}
 	
 	/**	passkeySettings getter */
-	public PasskeySettings getPasskeySettings(boolean isFixed) {
+	public PasskeySettings getPasskeySettings(boolean useDefault) {
 		// true 경우 고정 출력
-		if (isFixed == true) {
+		if (useDefault == true) {
 			return getPasskeySettings();
 		}
 		// false 경우 비고정 출력
@@ -112,9 +112,9 @@ public class AdvancedPrivacySettings extends CTEProcessingModel implements CVCla
 	}
 	
 	/**	isPrivacyFeatureEnabled getter */
-	public Boolean getIsPrivacyFeatureEnabled(boolean isFixed) {
+	public Boolean getIsPrivacyFeatureEnabled(boolean useDefault) {
 		// true 경우 고정 출력
-		if (isFixed == true) {
+		if (useDefault == true) {
 			return getIsPrivacyFeatureEnabled();
 		}
 		// false 경우 비고정 출력
@@ -139,9 +139,9 @@ public class AdvancedPrivacySettings extends CTEProcessingModel implements CVCla
 	}
 	
 	/**	isPasskeyFeatureEnabled getter */
-	public Boolean getIsPasskeyFeatureEnabled(boolean isFixed) {
+	public Boolean getIsPasskeyFeatureEnabled(boolean useDefault) {
 		// true 경우 고정 출력
-		if (isFixed == true) {
+		if (useDefault == true) {
 			return getIsPasskeyFeatureEnabled();
 		}
 		// false 경우 비고정 출력

@@ -51,9 +51,9 @@ public class AffectedSubclientAndMAs extends CTEProcessingModel implements CVCla
 	}
 
 	/**	sqlSubclient getter */
-	public GenericEntity getSqlSubclient(boolean isFixed) {
+	public GenericEntity getSqlSubclient(boolean useDefault) {
 		// true 경우 고정 출력
-		if (isFixed == true) {
+		if (useDefault == true) {
 			return getSqlSubclient();
 		}
 		// false 경우 비고정 출력
@@ -78,9 +78,9 @@ public class AffectedSubclientAndMAs extends CTEProcessingModel implements CVCla
 	}
 	
 	/**	mediaAgent getter */
-	public List<GenericEntity> getMediaAgent(boolean isFixed) {
+	public List<GenericEntity> getMediaAgent(boolean useDefault) {
 		// true 경우 고정 출력
-		if (isFixed == true) {
+		if (useDefault == true) {
 			return getMediaAgent();
 		}
 		// false 경우 비고정 출력

@@ -106,8 +106,8 @@ public class AgentCommonProps extends CTEProcessingModel implements CVClass {
 	 * Passing true runs the primitive getter, which replaces a null with 0 and stores it. Passing
 	 * false returns the stored value, which may be null.
 	 */
-	public Long getLastBackupTime(boolean getValue) {	
-		if(getValue)
+	public Long getLastBackupTime(boolean useDefault) {	
+		if(useDefault)
 			return getLastBackupTime();
 		else
 			return this.lastBackupTime;
@@ -141,8 +141,8 @@ public class AgentCommonProps extends CTEProcessingModel implements CVClass {
 	}
 	
 	
-	public Long getFirstBackupTime(boolean getValue) {	
-		if(getValue)
+	public Long getFirstBackupTime(boolean useDefault) {	
+		if(useDefault)
 			return getFirstBackupTime();
 		else
 			return this.firstBackupTime;
@@ -172,8 +172,8 @@ public class AgentCommonProps extends CTEProcessingModel implements CVClass {
 	}
 	
 	
-	public Long getApplicationSize(boolean getValue) {	
-		if(getValue)
+	public Long getApplicationSize(boolean useDefault) {	
+		if(useDefault)
 			return getApplicationSize();
 		else
 			return this.applicationSize;
@@ -203,8 +203,8 @@ public class AgentCommonProps extends CTEProcessingModel implements CVClass {
 	}
 	
 	
-	public Long getTotalBackupSize(boolean getValue) {	
-		if(getValue)
+	public Long getTotalBackupSize(boolean useDefault) {	
+		if(useDefault)
 			return getTotalBackupSize();
 		else
 			return this.totalBackupSize;
@@ -234,8 +234,8 @@ public class AgentCommonProps extends CTEProcessingModel implements CVClass {
 	}
 	
 	
-	public Long getSizeOnMedia(boolean getValue) {	
-		if(getValue)
+	public Long getSizeOnMedia(boolean useDefault) {	
+		if(useDefault)
 			return getSizeOnMedia();
 		else
 			return this.sizeOnMedia;
@@ -265,8 +265,8 @@ public class AgentCommonProps extends CTEProcessingModel implements CVClass {
 	}
 	
 	
-	public Float getDedupeRatio(boolean getValue) {	
-		if(getValue)
+	public Float getDedupeRatio(boolean useDefault) {	
+		if(useDefault)
 			return getDedupeRatio();
 		else
 			return this.dedupeRatio;
@@ -297,8 +297,8 @@ public class AgentCommonProps extends CTEProcessingModel implements CVClass {
 	}
 	
 	
-	public LastBackupJobInfo getLastBackupJobInfo(boolean getValue) {	
-		if(getValue)
+	public LastBackupJobInfo getLastBackupJobInfo(boolean useDefault) {	
+		if(useDefault)
 			return getLastBackupJobInfo();
 		else
 			return this.lastBackupJobInfo;
@@ -330,8 +330,8 @@ public class AgentCommonProps extends CTEProcessingModel implements CVClass {
 	}
 	
 	
-	public SLAStatus getSlaStatus(boolean getValue) {	
-		if(getValue)
+	public SLAStatus getSlaStatus(boolean useDefault) {	
+		if(useDefault)
 			return getSlaStatus();
 		else
 			return this.slaStatus;
@@ -359,8 +359,8 @@ public class AgentCommonProps extends CTEProcessingModel implements CVClass {
 	}
 	
 	
-	public Integer getSlaCategory(boolean getValue) {	
-		if(getValue)
+	public Integer getSlaCategory(boolean useDefault) {	
+		if(useDefault)
 			return getSlaCategory();
 		else
 			return this.slaCategory;
@@ -390,8 +390,8 @@ public class AgentCommonProps extends CTEProcessingModel implements CVClass {
 	}
 	
 	
-	public String getSlaCategoryDescription(boolean getValue) {	
-		if(getValue)
+	public String getSlaCategoryDescription(boolean useDefault) {	
+		if(useDefault)
 			return getSlaCategoryDescription();
 		else
 			return this.slaCategoryDescription;

@@ -68,8 +68,8 @@ public class AgentResourceProps extends CTEProcessingModel implements CVClass {
 	/**
 	 * Passing false returns the stored value, which may be null.
 	 */
-	public String getCpuLimits(boolean getValue) {	
-		if(getValue)
+	public String getCpuLimits(boolean useDefault) {	
+		if(useDefault)
 			return getCpuLimits();
 		else
 			return this.cpuLimits;
@@ -101,8 +101,8 @@ public class AgentResourceProps extends CTEProcessingModel implements CVClass {
 	}
 	
 	
-	public String getMemoryLimits(boolean getValue) {	
-		if(getValue)
+	public String getMemoryLimits(boolean useDefault) {	
+		if(useDefault)
 			return getMemoryLimits();
 		else
 			return this.memoryLimits;
@@ -132,8 +132,8 @@ public class AgentResourceProps extends CTEProcessingModel implements CVClass {
 	}
 	
 	
-	public String getCpuRequests(boolean getValue) {	
-		if(getValue)
+	public String getCpuRequests(boolean useDefault) {	
+		if(useDefault)
 			return getCpuRequests();
 		else
 			return this.cpuRequests;
@@ -163,8 +163,8 @@ public class AgentResourceProps extends CTEProcessingModel implements CVClass {
 	}
 	
 	
-	public String getMemoryRequests(boolean getValue) {	
-		if(getValue)
+	public String getMemoryRequests(boolean useDefault) {	
+		if(useDefault)
 			return getMemoryRequests();
 		else
 			return this.memoryRequests;

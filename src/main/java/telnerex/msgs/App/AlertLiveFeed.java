@@ -108,12 +108,12 @@ public class AlertLiveFeed extends CTEProcessingModel implements CVClass
 
 
 	/**
-	 * With bRefresh false the raw field is returned and may be null, so unset can be told apart
+	 * With useDefault false the raw field is returned and may be null, so unset can be told apart
 	 * from 0. With true, the defaulting getter runs and stores 0 into the field.
 	 */
-	public Long getLiveFeedId(boolean bRefresh)
+	public Long getLiveFeedId(boolean useDefault)
 	{
-		if(bRefresh)
+		if(useDefault)
 			return getLiveFeedId();
 		return liveFeedId;
 	}
@@ -141,9 +141,9 @@ public class AlertLiveFeed extends CTEProcessingModel implements CVClass
 	}
 
 
-	public String getAlertName(boolean bRefresh)
+	public String getAlertName(boolean useDefault)
 	{
-		if(bRefresh)
+		if(useDefault)
 			return getAlertName();
 		return alertName;
 	}
@@ -171,9 +171,9 @@ public class AlertLiveFeed extends CTEProcessingModel implements CVClass
 	}
 
 
-	public String getUserName(boolean bRefresh)
+	public String getUserName(boolean useDefault)
 	{
-		if(bRefresh)
+		if(useDefault)
 			return getUserName();
 		return userName;
 	}
@@ -193,9 +193,9 @@ public class AlertLiveFeed extends CTEProcessingModel implements CVClass
 	}
 
 
-	public Integer getNtNotificationId(boolean bRefresh)
+	public Integer getNtNotificationId(boolean useDefault)
 	{
-		if(bRefresh)
+		if(useDefault)
 			return getNtNotificationId();
 		return ntNotificationId;
 	}
@@ -215,9 +215,9 @@ public class AlertLiveFeed extends CTEProcessingModel implements CVClass
 	}
 
 
-	public Integer getEscalationLevel(boolean bRefresh)
+	public Integer getEscalationLevel(boolean useDefault)
 	{
-		if(bRefresh)
+		if(useDefault)
 			return getEscalationLevel();
 		return escalationLevel;
 	}
@@ -237,9 +237,9 @@ public class AlertLiveFeed extends CTEProcessingModel implements CVClass
 	}
 
 
-	public Integer getSeverity(boolean bRefresh)
+	public Integer getSeverity(boolean useDefault)
 	{
-		if(bRefresh)
+		if(useDefault)
 			return getSeverity();
 		return severity;
 	}
@@ -259,9 +259,9 @@ public class AlertLiveFeed extends CTEProcessingModel implements CVClass
 	}
 
 
-	public Integer getStatus(boolean bRefresh)
+	public Integer getStatus(boolean useDefault)
 	{
-		if(bRefresh)
+		if(useDefault)
 			return getStatus();
 		return status;
 	}
@@ -281,9 +281,9 @@ public class AlertLiveFeed extends CTEProcessingModel implements CVClass
 	}
 
 
-	public ClientEntity getClient(boolean bRefresh)
+	public ClientEntity getClient(boolean useDefault)
 	{
-		if(bRefresh)
+		if(useDefault)
 			return getClient();
 		return client;
 	}
@@ -311,9 +311,9 @@ public class AlertLiveFeed extends CTEProcessingModel implements CVClass
 	}
 
 
-	public Long getJobId(boolean bRefresh)
+	public Long getJobId(boolean useDefault)
 	{
-		if(bRefresh)
+		if(useDefault)
 			return getJobId();
 		return jobId;
 	}
@@ -333,9 +333,9 @@ public class AlertLiveFeed extends CTEProcessingModel implements CVClass
 	}
 
 
-	public Integer getMessageFormatType(boolean bRefresh)
+	public Integer getMessageFormatType(boolean useDefault)
 	{
-		if(bRefresh)
+		if(useDefault)
 			return getMessageFormatType();
 		return messageFormatType;
 	}
@@ -355,9 +355,9 @@ public class AlertLiveFeed extends CTEProcessingModel implements CVClass
 	}
 
 
-	public String getAlertType(boolean bRefresh)
+	public String getAlertType(boolean useDefault)
 	{
-		if(bRefresh)
+		if(useDefault)
 			return getAlertType();
 		return alertType;
 	}
@@ -377,9 +377,9 @@ public class AlertLiveFeed extends CTEProcessingModel implements CVClass
 	}
 
 
-	public String getAlertcriteria(boolean bRefresh)
+	public String getAlertcriteria(boolean useDefault)
 	{
-		if(bRefresh)
+		if(useDefault)
 			return getAlertcriteria();
 		return alertcriteria;
 	}
@@ -399,9 +399,9 @@ public class AlertLiveFeed extends CTEProcessingModel implements CVClass
 	}
 
 
-	public String getDescription(boolean bRefresh)
+	public String getDescription(boolean useDefault)
 	{
-		if(bRefresh)
+		if(useDefault)
 			return getDescription();
 		return description;
 	}
@@ -421,9 +421,9 @@ public class AlertLiveFeed extends CTEProcessingModel implements CVClass
 	}
 
 
-	public CVDate getDetectedTime(boolean bRefresh)
+	public CVDate getDetectedTime(boolean useDefault)
 	{
-		if(bRefresh)
+		if(useDefault)
 			return getDetectedTime();
 		return detectedTime;
 	}
@@ -447,9 +447,9 @@ public class AlertLiveFeed extends CTEProcessingModel implements CVClass
 	}
 
 
-	public String getNotes(boolean bRefresh)
+	public String getNotes(boolean useDefault)
 	{
-		if(bRefresh)
+		if(useDefault)
 			return getNotes();
 		return notes;
 	}
@@ -469,9 +469,9 @@ public class AlertLiveFeed extends CTEProcessingModel implements CVClass
 	}
 
 
-	public Integer getUserId(boolean bRefresh)
+	public Integer getUserId(boolean useDefault)
 	{
-		if(bRefresh)
+		if(useDefault)
 			return getUserId();
 		return userId;
 	}
@@ -491,9 +491,9 @@ public class AlertLiveFeed extends CTEProcessingModel implements CVClass
 	}
 
 
-	public SubClientEntity getSubclient(boolean bRefresh)
+	public SubClientEntity getSubclient(boolean useDefault)
 	{
-		if(bRefresh)
+		if(useDefault)
 			return getSubclient();
 		return subclient;
 	}
@@ -517,9 +517,9 @@ public class AlertLiveFeed extends CTEProcessingModel implements CVClass
 	}
 
 
-	public String getVmFailureReason(boolean bRefresh)
+	public String getVmFailureReason(boolean useDefault)
 	{
-		if(bRefresh)
+		if(useDefault)
 			return getVmFailureReason();
 		return vmFailureReason;
 	}
@@ -539,9 +539,9 @@ public class AlertLiveFeed extends CTEProcessingModel implements CVClass
 	}
 
 
-	public CompanyEntity getOrganization(boolean bRefresh)
+	public CompanyEntity getOrganization(boolean useDefault)
 	{
-		if(bRefresh)
+		if(useDefault)
 			return getOrganization();
 		return organization;
 	}

@@ -120,12 +120,12 @@ public class AlertNotification
     }
 
     /**
-     * With nullSet true, a missing value is replaced by the default 0 and stored. With false, the
+     * With useDefault true, a missing value is replaced by the default 0 and stored. With false, the
      * raw value, possibly null, comes back unchanged. Every getX(boolean) in this class follows
      * this pattern.
      */
-    public Long getAlertId(boolean nullSet) {
-        if (nullSet) {
+    public Long getAlertId(boolean useDefault) {
+        if (useDefault) {
             return getAlertId();
         }
         return this.alertId;
@@ -153,8 +153,8 @@ public class AlertNotification
         firePropertyChange("alertId", _oldValue, this.alertId);
     }
 
-    public Integer getNtNotificationId(boolean nullSet) {
-        if (nullSet) {
+    public Integer getNtNotificationId(boolean useDefault) {
+        if (useDefault) {
             return getNtNotificationId();
         }
         return this.ntNotificationId;
@@ -173,8 +173,8 @@ public class AlertNotification
         firePropertyChange("ntNotificationId", _oldValue, this.ntNotificationId);
     }
 
-    public Integer getEscalationLevel(boolean nullSet) {
-        if (nullSet) {
+    public Integer getEscalationLevel(boolean useDefault) {
+        if (useDefault) {
             return getEscalationLevel();
         }
         return this.escalationLevel;
@@ -193,8 +193,8 @@ public class AlertNotification
         firePropertyChange("escalationLevel", _oldValue, this.escalationLevel);
     }
 
-    public Integer getSeverity(boolean nullSet) {
-        if (nullSet) {
+    public Integer getSeverity(boolean useDefault) {
+        if (useDefault) {
             return getSeverity();
         }
         return this.severity;
@@ -213,8 +213,8 @@ public class AlertNotification
         firePropertyChange("severity", _oldValue, this.severity);
     }
 
-    public Integer getStatus(boolean nullSet) {
-        if (nullSet) {
+    public Integer getStatus(boolean useDefault) {
+        if (useDefault) {
             return getStatus();
         }
         return this.status;
@@ -233,8 +233,8 @@ public class AlertNotification
         firePropertyChange("status", _oldValue, this.status);
     }
 
-    public ClientEntity getClient(boolean nullSet) {
-        if (nullSet) {
+    public ClientEntity getClient(boolean useDefault) {
+        if (useDefault) {
             return getClient();
         }
         return this.client;
@@ -258,8 +258,8 @@ public class AlertNotification
         firePropertyChange("client", _oldValue, this.client);
     }
 
-    public CommCellEntity getCommCell(boolean nullSet) {
-        if (nullSet) {
+    public CommCellEntity getCommCell(boolean useDefault) {
+        if (useDefault) {
             return getCommCell();
         }
         return this.commCell;
@@ -278,8 +278,8 @@ public class AlertNotification
         firePropertyChange("commCell", _oldValue, this.commCell);
     }
 
-    public Long getJobId(boolean nullSet) {
-        if (nullSet) {
+    public Long getJobId(boolean useDefault) {
+        if (useDefault) {
             return getJobId();
         }
         return this.jobId;
@@ -298,8 +298,8 @@ public class AlertNotification
         firePropertyChange("jobId", _oldValue, this.jobId);
     }
 
-    public Integer getMessageFormatType(boolean nullSet) {
-        if (nullSet) {
+    public Integer getMessageFormatType(boolean useDefault) {
+        if (useDefault) {
             return getMessageFormatType();
         }
         return this.messageFormatType;
@@ -318,8 +318,8 @@ public class AlertNotification
         firePropertyChange("messageFormatType", _oldValue, this.messageFormatType);
     }
 
-    public String getAlertName(boolean nullSet) {
-        if (nullSet) {
+    public String getAlertName(boolean useDefault) {
+        if (useDefault) {
             return getAlertName();
         }
         return this.alertName;
@@ -346,8 +346,8 @@ public class AlertNotification
         firePropertyChange("alertName", _oldValue, this.alertName);
     }
 
-    public String getAlertType(boolean nullSet) {
-        if (nullSet) {
+    public String getAlertType(boolean useDefault) {
+        if (useDefault) {
             return getAlertType();
         }
         return this.alertType;
@@ -366,8 +366,8 @@ public class AlertNotification
         firePropertyChange("alertType", _oldValue, this.alertType);
     }
 
-    public String getAlertcriteria(boolean nullSet) {
-        if (nullSet) {
+    public String getAlertcriteria(boolean useDefault) {
+        if (useDefault) {
             return getAlertcriteria();
         }
         return this.alertcriteria;
@@ -386,8 +386,8 @@ public class AlertNotification
         firePropertyChange("alertcriteria", _oldValue, this.alertcriteria);
     }
 
-    public String getTokenValList(boolean nullSet) {
-        if (nullSet) {
+    public String getTokenValList(boolean useDefault) {
+        if (useDefault) {
             return getTokenValList();
         }
         return this.TokenValList;
@@ -406,8 +406,8 @@ public class AlertNotification
         firePropertyChange("TokenValList", _oldValue, this.TokenValList);
     }
 
-    public String getDescription(boolean nullSet) {
-        if (nullSet) {
+    public String getDescription(boolean useDefault) {
+        if (useDefault) {
             return getDescription();
         }
         return this.description;
@@ -426,8 +426,8 @@ public class AlertNotification
         firePropertyChange("description", _oldValue, this.description);
     }
 
-    public CVDate getDetectedTime(boolean nullSet) {
-        if (nullSet) {
+    public CVDate getDetectedTime(boolean useDefault) {
+        if (useDefault) {
             return getDetectedTime();
         }
         return this.detectedTime;
@@ -450,8 +450,8 @@ public class AlertNotification
         firePropertyChange("detectedTime", _oldValue, this.detectedTime);
     }
 
-    public String getXmlCol(boolean nullSet) {
-        if (nullSet) {
+    public String getXmlCol(boolean useDefault) {
+        if (useDefault) {
             return getXmlCol();
         }
         return this.xmlCol;

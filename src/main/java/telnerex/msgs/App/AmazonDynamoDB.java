@@ -100,11 +100,11 @@ public class AmazonDynamoDB extends CTEProcessingModel implements CVClass {
      * field: region<br>
      * type: java.lang.String<br>
      */
-    public String getRegion(boolean deep) {
-        // With deep set, the default-filling getter is used, so a null field is replaced and
-        // stored. Without it, the raw value is returned and may be null. The other deep getters
+    public String getRegion(boolean useDefault) {
+        // With useDefault set, the default-filling getter is used, so a null field is replaced and
+        // stored. Without it, the raw value is returned and may be null. The other useDefault getters
         // follow this same pattern.
-        if (deep) {
+        if (useDefault) {
             return this.getRegion();
         }
         return this.region;
@@ -142,8 +142,8 @@ public class AmazonDynamoDB extends CTEProcessingModel implements CVClass {
      * field: accessKeyPair<br>
      * type: telnerex.msgs.Common.UserPassword<br>
      */
-    public UserPassword getAccessKeyPair(boolean deep) {
-        if (deep) {
+    public UserPassword getAccessKeyPair(boolean useDefault) {
+        if (useDefault) {
             return this.getAccessKeyPair();
         }
         return this.accessKeyPair;
@@ -178,8 +178,8 @@ public class AmazonDynamoDB extends CTEProcessingModel implements CVClass {
      * field: proxies<br>
      * type: telnerex.msgs.App.MemberServers<br>
      */
-    public MemberServers getProxies(boolean deep) {
-        if (deep) {
+    public MemberServers getProxies(boolean useDefault) {
+        if (useDefault) {
             return this.getProxies();
         }
         return this.proxies;
@@ -212,8 +212,8 @@ public class AmazonDynamoDB extends CTEProcessingModel implements CVClass {
      * field: temporaryReadThroughput<br>
      * type: long<br>
      */
-    public Long getTemporaryReadThroughput(boolean deep) {
-        if (deep) {
+    public Long getTemporaryReadThroughput(boolean useDefault) {
+        if (useDefault) {
             return this.getTemporaryReadThroughput();
         }
         return this.temporaryReadThroughput;
@@ -252,8 +252,8 @@ public class AmazonDynamoDB extends CTEProcessingModel implements CVClass {
      * field: temporaryWriteThroughput<br>
      * type: long<br>
      */
-    public Long getTemporaryWriteThroughput(boolean deep) {
-        if (deep) {
+    public Long getTemporaryWriteThroughput(boolean useDefault) {
+        if (useDefault) {
             return this.getTemporaryWriteThroughput();
         }
         return this.temporaryWriteThroughput;
@@ -286,8 +286,8 @@ public class AmazonDynamoDB extends CTEProcessingModel implements CVClass {
      * field: stagingPath<br>
      * type: java.lang.String<br>
      */
-    public String getStagingPath(boolean deep) {
-        if (deep) {
+    public String getStagingPath(boolean useDefault) {
+        if (useDefault) {
             return this.getStagingPath();
         }
         return this.stagingPath;
@@ -320,8 +320,8 @@ public class AmazonDynamoDB extends CTEProcessingModel implements CVClass {
      * field: exportMethod<br>
      * type: boolean<br>
      */
-    public Boolean getExportMethod(boolean deep) {
-        if (deep) {
+    public Boolean getExportMethod(boolean useDefault) {
+        if (useDefault) {
             return this.getExportMethod();
         }
         return this.exportMethod;
@@ -356,8 +356,8 @@ public class AmazonDynamoDB extends CTEProcessingModel implements CVClass {
      * field: isMigratedInstance<br>
      * type: boolean<br>
      */
-    public Boolean getIsMigratedInstance(boolean deep) {
-        if (deep) {
+    public Boolean getIsMigratedInstance(boolean useDefault) {
+        if (useDefault) {
             return this.getIsMigratedInstance();
         }
         return this.isMigratedInstance;
@@ -390,8 +390,8 @@ public class AmazonDynamoDB extends CTEProcessingModel implements CVClass {
      * field: firstExportBackupTime<br>
      * type: unsigned long<br>
      */
-    public Long getFirstExportBackupTime(boolean deep) {
-        if (deep) {
+    public Long getFirstExportBackupTime(boolean useDefault) {
+        if (useDefault) {
             return this.getFirstExportBackupTime();
         }
         return this.firstExportBackupTime;

@@ -309,11 +309,11 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns DBSnapshotIdentifier default value.
     */
-    public String getDBSnapshotIdentifier(boolean val) {
-          // With val false, returns the stored field, possibly null. With true, it goes through
+    public String getDBSnapshotIdentifier(boolean useDefault) {
+          // With useDefault false, returns the stored field, possibly null. With true, it goes through
           // the no-arg getter, which stores "" in place of null, so a later false call also
           // returns "".
-          return val ? getDBSnapshotIdentifier() : DBSnapshotIdentifier;
+          return useDefault ? getDBSnapshotIdentifier() : DBSnapshotIdentifier;
     }
 
     /**
@@ -352,8 +352,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns DBInstanceIdentifier default value.
     */
-    public String getDBInstanceIdentifier(boolean val) {
-          return val ? getDBInstanceIdentifier() : DBInstanceIdentifier;
+    public String getDBInstanceIdentifier(boolean useDefault) {
+          return useDefault ? getDBInstanceIdentifier() : DBInstanceIdentifier;
     }
 
     /**
@@ -386,8 +386,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns SnapshotCreateTime default value.
     */
-    public String getSnapshotCreateTime(boolean val) {
-          return val ? getSnapshotCreateTime() : SnapshotCreateTime;
+    public String getSnapshotCreateTime(boolean useDefault) {
+          return useDefault ? getSnapshotCreateTime() : SnapshotCreateTime;
     }
 
     /**
@@ -422,8 +422,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns Engine default value.
     */
-    public String getEngine(boolean val) {
-          return val ? getEngine() : Engine;
+    public String getEngine(boolean useDefault) {
+          return useDefault ? getEngine() : Engine;
     }
 
     /**
@@ -456,10 +456,10 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns AllocatedStorage default value.
     */
-    public Integer getAllocatedStorage(boolean val) {
+    public Integer getAllocatedStorage(boolean useDefault) {
           // With true, a null AllocatedStorage is replaced by 0 and stored before boxing. With
           // false, null is returned as it is.
-          return val ? Integer.valueOf(getAllocatedStorage()) : AllocatedStorage;
+          return useDefault ? Integer.valueOf(getAllocatedStorage()) : AllocatedStorage;
     }
 
     /**
@@ -496,8 +496,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns Status default value.
     */
-    public String getStatus(boolean val) {
-          return val ? getStatus() : Status;
+    public String getStatus(boolean useDefault) {
+          return useDefault ? getStatus() : Status;
     }
 
     /**
@@ -530,8 +530,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns Port default value.
     */
-    public Integer getPort(boolean val) {
-          return val ? Integer.valueOf(getPort()) : Port;
+    public Integer getPort(boolean useDefault) {
+          return useDefault ? Integer.valueOf(getPort()) : Port;
     }
 
     /**
@@ -566,8 +566,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns AvailabilityZone default value.
     */
-    public String getAvailabilityZone(boolean val) {
-          return val ? getAvailabilityZone() : AvailabilityZone;
+    public String getAvailabilityZone(boolean useDefault) {
+          return useDefault ? getAvailabilityZone() : AvailabilityZone;
     }
 
     /**
@@ -600,8 +600,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns VpcId default value.
     */
-    public String getVpcId(boolean val) {
-          return val ? getVpcId() : VpcId;
+    public String getVpcId(boolean useDefault) {
+          return useDefault ? getVpcId() : VpcId;
     }
 
     /**
@@ -634,8 +634,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns InstanceCreateTime default value.
     */
-    public String getInstanceCreateTime(boolean val) {
-          return val ? getInstanceCreateTime() : InstanceCreateTime;
+    public String getInstanceCreateTime(boolean useDefault) {
+          return useDefault ? getInstanceCreateTime() : InstanceCreateTime;
     }
 
     /**
@@ -668,8 +668,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns MasterUsername default value.
     */
-    public String getMasterUsername(boolean val) {
-          return val ? getMasterUsername() : MasterUsername;
+    public String getMasterUsername(boolean useDefault) {
+          return useDefault ? getMasterUsername() : MasterUsername;
     }
 
     /**
@@ -703,8 +703,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns EngineVersion default value.
     */
-    public String getEngineVersion(boolean val) {
-          return val ? getEngineVersion() : EngineVersion;
+    public String getEngineVersion(boolean useDefault) {
+          return useDefault ? getEngineVersion() : EngineVersion;
     }
 
     /**
@@ -737,8 +737,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns LicenseModel default value.
     */
-    public String getLicenseModel(boolean val) {
-          return val ? getLicenseModel() : LicenseModel;
+    public String getLicenseModel(boolean useDefault) {
+          return useDefault ? getLicenseModel() : LicenseModel;
     }
 
     /**
@@ -771,8 +771,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns SnapshotType default value.
     */
-    public String getSnapshotType(boolean val) {
-          return val ? getSnapshotType() : SnapshotType;
+    public String getSnapshotType(boolean useDefault) {
+          return useDefault ? getSnapshotType() : SnapshotType;
     }
 
     /**
@@ -805,8 +805,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns OptionGroupName default value.
     */
-    public String getOptionGroupName(boolean val) {
-          return val ? getOptionGroupName() : OptionGroupName;
+    public String getOptionGroupName(boolean useDefault) {
+          return useDefault ? getOptionGroupName() : OptionGroupName;
     }
 
     /**
@@ -839,8 +839,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns PercentProgress default value.
     */
-    public Integer getPercentProgress(boolean val) {
-          return val ? Integer.valueOf(getPercentProgress()) : PercentProgress;
+    public Integer getPercentProgress(boolean useDefault) {
+          return useDefault ? Integer.valueOf(getPercentProgress()) : PercentProgress;
     }
 
     /**
@@ -875,8 +875,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns StorageType default value.
     */
-    public String getStorageType(boolean val) {
-          return val ? getStorageType() : StorageType;
+    public String getStorageType(boolean useDefault) {
+          return useDefault ? getStorageType() : StorageType;
     }
 
     /**
@@ -909,10 +909,10 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns Encrypted default value.
     */
-    public Boolean getEncrypted(boolean val) {
+    public Boolean getEncrypted(boolean useDefault) {
           // With true, null becomes false and is stored. With false, the stored Boolean, possibly
           // null, is returned.
-          return val ? Boolean.valueOf(getEncrypted()) : Encrypted;
+          return useDefault ? Boolean.valueOf(getEncrypted()) : Encrypted;
     }
 
     /**
@@ -947,8 +947,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns KmsKeyId default value.
     */
-    public String getKmsKeyId(boolean val) {
-          return val ? getKmsKeyId() : KmsKeyId;
+    public String getKmsKeyId(boolean useDefault) {
+          return useDefault ? getKmsKeyId() : KmsKeyId;
     }
 
     /**
@@ -983,8 +983,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns DBSnapshotArn default value.
     */
-    public String getDBSnapshotArn(boolean val) {
-          return val ? getDBSnapshotArn() : DBSnapshotArn;
+    public String getDBSnapshotArn(boolean useDefault) {
+          return useDefault ? getDBSnapshotArn() : DBSnapshotArn;
     }
 
     /**
@@ -1017,8 +1017,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns IAMDatabaseAuthenticationEnabled default value.
     */
-    public Boolean getIAMDatabaseAuthenticationEnabled(boolean val) {
-          return val ? Boolean.valueOf(getIAMDatabaseAuthenticationEnabled()) : IAMDatabaseAuthenticationEnabled;
+    public Boolean getIAMDatabaseAuthenticationEnabled(boolean useDefault) {
+          return useDefault ? Boolean.valueOf(getIAMDatabaseAuthenticationEnabled()) : IAMDatabaseAuthenticationEnabled;
     }
 
     /**
@@ -1053,8 +1053,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns ProcessorFeatures default value.
     */
-    public String getProcessorFeatures(boolean val) {
-          return val ? getProcessorFeatures() : ProcessorFeatures;
+    public String getProcessorFeatures(boolean useDefault) {
+          return useDefault ? getProcessorFeatures() : ProcessorFeatures;
     }
 
     /**
@@ -1087,8 +1087,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns DbiResourceId default value.
     */
-    public String getDbiResourceId(boolean val) {
-          return val ? getDbiResourceId() : DbiResourceId;
+    public String getDbiResourceId(boolean useDefault) {
+          return useDefault ? getDbiResourceId() : DbiResourceId;
     }
 
     /**
@@ -1121,10 +1121,10 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns TagList default value.
     */
-    public List<Tag> getTagList(boolean val) {
+    public List<Tag> getTagList(boolean useDefault) {
           // With true, an unset list is replaced by a new empty list that stays stored, so later
           // false calls return that empty list rather than null.
-          return val ? getTagList() : TagList;
+          return useDefault ? getTagList() : TagList;
     }
 
     /**
@@ -1161,8 +1161,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns OriginalSnapshotCreateTime default value.
     */
-    public String getOriginalSnapshotCreateTime(boolean val) {
-          return val ? getOriginalSnapshotCreateTime() : OriginalSnapshotCreateTime;
+    public String getOriginalSnapshotCreateTime(boolean useDefault) {
+          return useDefault ? getOriginalSnapshotCreateTime() : OriginalSnapshotCreateTime;
     }
 
     /**
@@ -1197,8 +1197,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns SnapshotTarget default value.
     */
-    public String getSnapshotTarget(boolean val) {
-          return val ? getSnapshotTarget() : SnapshotTarget;
+    public String getSnapshotTarget(boolean useDefault) {
+          return useDefault ? getSnapshotTarget() : SnapshotTarget;
     }
 
     /**
@@ -1231,8 +1231,8 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns StorageThroughput default value.
     */
-    public Integer getStorageThroughput(boolean val) {
-          return val ? Integer.valueOf(getStorageThroughput()) : StorageThroughput;
+    public Integer getStorageThroughput(boolean useDefault) {
+          return useDefault ? Integer.valueOf(getStorageThroughput()) : StorageThroughput;
     }
 
     /**
@@ -1263,10 +1263,10 @@ public class AmazonRDSSnapshot extends CTEProcessingModel implements CVClass
         
               ** If true, returns snapshotDetails default value.
     */
-    public CloudPaaSSnapshotDetails getSnapshotDetails(boolean val) {
+    public CloudPaaSSnapshotDetails getSnapshotDetails(boolean useDefault) {
           // With true, a missing details object is created and kept, so the field stays non-null
           // afterwards.
-          return val ? getSnapshotDetails() : snapshotDetails;
+          return useDefault ? getSnapshotDetails() : snapshotDetails;
     }
 
     /**

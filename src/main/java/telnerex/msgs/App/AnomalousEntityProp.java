@@ -81,9 +81,9 @@ public class AnomalousEntityProp
      * With true this behaves like getEntity() and creates a default entity if none is set. With
      * false it returns the stored value, which may be null.
      */
-    public GenericEntity getEntity( boolean dummy )
+    public GenericEntity getEntity( boolean useDefault )
     {
-        if( dummy )
+        if( useDefault )
             return getEntity();
         else
             return entity;
@@ -112,9 +112,9 @@ public class AnomalousEntityProp
     }
 
 
-    public List<AnomalyDetails> getAnomalyDetails( boolean dummy )
+    public List<AnomalyDetails> getAnomalyDetails( boolean useDefault )
     {
-        if( dummy )
+        if( useDefault )
             return getAnomalyDetails();
         else
             return this.anomalyDetails;
@@ -140,9 +140,9 @@ public class AnomalousEntityProp
     }
 
 
-    public InfrastructureType getInfrastructureType( boolean dummy )
+    public InfrastructureType getInfrastructureType( boolean useDefault )
     {
-        if( dummy )
+        if( useDefault )
             return getInfrastructureType();
 
         return infrastructureType;

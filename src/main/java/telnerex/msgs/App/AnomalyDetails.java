@@ -102,9 +102,9 @@ public class AnomalyDetails
     }
 
 
-    public AnomalyTypes getType( boolean dummy )
+    public AnomalyTypes getType( boolean useDefault )
     {
-        if( dummy )
+        if( useDefault )
             return getType();
 
         return type;
@@ -127,9 +127,9 @@ public class AnomalyDetails
      * With true this returns the primitive default, 0.0 if unset, and stores that default. With
      * false it returns the stored Double, which may be null.
      */
-    public Double getThreshold( boolean dummy )
+    public Double getThreshold( boolean useDefault )
     {
-        if( dummy )
+        if( useDefault )
             return getThreshold();
 
         return threshold;
@@ -158,9 +158,9 @@ public class AnomalyDetails
     }
 
 
-    public Double getForecasted( boolean dummy )
+    public Double getForecasted( boolean useDefault )
     {
-        if( dummy )
+        if( useDefault )
             return getForecasted();
 
         return forecasted;
@@ -184,9 +184,9 @@ public class AnomalyDetails
     }
 
 
-    public Double getCurrentCount( boolean dummy )
+    public Double getCurrentCount( boolean useDefault )
     {
-        if( dummy )
+        if( useDefault )
             return getCurrentCount();
 
         return currentCount;
@@ -210,9 +210,9 @@ public class AnomalyDetails
     }
 
 
-    public AnomalySeverityLevel getSeverityLevel( boolean dummy )
+    public AnomalySeverityLevel getSeverityLevel( boolean useDefault )
     {
-        if( dummy )
+        if( useDefault )
             return getSeverityLevel();
 
         return severityLevel;
@@ -234,9 +234,9 @@ public class AnomalyDetails
     }
 
 
-    public List<IDAEntity> getIdaList( boolean dummy )
+    public List<IDAEntity> getIdaList( boolean useDefault )
     {
-        if( dummy )
+        if( useDefault )
             return getIdaList();
         else
             return this.idaList;
@@ -262,9 +262,9 @@ public class AnomalyDetails
     }
 
 
-    public Long getTime( boolean dummy )
+    public Long getTime( boolean useDefault )
     {
-        if( dummy )
+        if( useDefault )
             return getTime();
 
         return time;
@@ -291,9 +291,9 @@ public class AnomalyDetails
     }
 
 
-    public String getDescription( boolean dummy )
+    public String getDescription( boolean useDefault )
     {
-        if( dummy )
+        if( useDefault )
             return getDescription();
 
         return description;

@@ -58,8 +58,8 @@ public class AppCommunicationMessageReq extends CTEProcessingModel implements CV
 	 * Passing true gives the defaulting getter, which stores and returns 0 when unset. Passing
 	 * false returns the raw field, so callers can tell "unset" (null) apart from zero.
 	 */
-	public Long getMessageId(boolean t) {
-		if(t) {
+	public Long getMessageId(boolean useDefault) {
+		if(useDefault) {
 			return getMessageId();
 		} else {
 			return messageId;
@@ -86,8 +86,8 @@ public class AppCommunicationMessageReq extends CTEProcessingModel implements CV
 		this.messageId = messageId;
 		firePropertyChange("messageId", oldMessageId, this.messageId);
 	}
-	public String getXmlReqMessage(boolean t) {
-		if(t) {
+	public String getXmlReqMessage(boolean useDefault) {
+		if(useDefault) {
 			return getXmlReqMessage();
 		} else {
 			return xmlReqMessage;

@@ -50,8 +50,8 @@ public class AppCommunicationMessageResp extends CTEProcessingModel implements C
 	/**
 	 * true gives the defaulting getter. false gives the raw field, which may be null.
 	 */
-	public String getXmlRespMessage(boolean t) {
-		if(t) {
+	public String getXmlRespMessage(boolean useDefault) {
+		if(useDefault) {
 			return getXmlRespMessage();
 		} else {
 			return xmlRespMessage;

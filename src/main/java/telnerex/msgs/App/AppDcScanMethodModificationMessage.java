@@ -55,8 +55,8 @@ public class AppDcScanMethodModificationMessage extends CTEProcessingModel imple
 	 * true creates and stores an empty SubClientEntity when unset. false returns the field as is,
 	 * possibly null.
 	 */
-	public SubClientEntity getSubclientInfo(boolean t) {
-		if(t) {
+	public SubClientEntity getSubclientInfo(boolean useDefault) {
+		if(useDefault) {
 			return getSubclientInfo();
 		} else {
 			return subclientInfo;
@@ -80,8 +80,8 @@ public class AppDcScanMethodModificationMessage extends CTEProcessingModel imple
 		firePropertyChange("subclientInfo", oldSubclientInfo, this.subclientInfo);
 	}
 
-	public Boolean getIsEnabled(boolean t) {
-		if(t) {
+	public Boolean getIsEnabled(boolean useDefault) {
+		if(useDefault) {
 			return getIsEnabled();
 		} else {
 			return isEnabled;

@@ -58,8 +58,8 @@ public class AppDumpEntities extends CTEProcessingModel implements CVClass
 	/**
 	 * false returns the raw GUID, possibly null. true stores "" first when unset.
 	 */
-	public String getGUID(boolean t) {
-		if(t) {
+	public String getGUID(boolean useDefault) {
+		if(useDefault) {
 			return getGUID();
 		} else {
 			return GUID;
@@ -79,8 +79,8 @@ public class AppDumpEntities extends CTEProcessingModel implements CVClass
 		this.GUID = GUID;
 		firePropertyChange("GUID", oldGUID, this.GUID);
 	}
-	public Long getTimeStamp(boolean t) {
-		if(t) {
+	public Long getTimeStamp(boolean useDefault) {
+		if(useDefault) {
 			return getTimeStamp();
 		} else {
 			return timeStamp;
@@ -103,8 +103,8 @@ public class AppDumpEntities extends CTEProcessingModel implements CVClass
 		this.timeStamp = timeStamp;
 		firePropertyChange("timeStamp", oldTimeStamp, this.timeStamp);
 	}
-	public Boolean getDeletable(boolean t) {
-		if(t) {
+	public Boolean getDeletable(boolean useDefault) {
+		if(useDefault) {
 			return getDeletable();
 		} else {
 			return deletable;

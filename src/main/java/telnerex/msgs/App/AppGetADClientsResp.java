@@ -51,8 +51,8 @@ public class AppGetADClientsResp extends CTEProcessingModel implements CVClass
 	/**
 	 * true lazily creates and stores an empty list. false returns the field, which may be null.
 	 */
-	public List<AdminConsoleADClient> getAdClient(boolean t) {
-		if(t) {
+	public List<AdminConsoleADClient> getAdClient(boolean useDefault) {
+		if(useDefault) {
 			return getAdClient();
 		} else {
 			return adClient;

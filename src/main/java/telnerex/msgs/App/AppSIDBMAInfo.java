@@ -113,11 +113,11 @@ public class AppSIDBMAInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * With data true this returns the lazily created value. With data false it returns the raw
+	 * With useDefault true this returns the lazily created value. With useDefault false it returns the raw
 	 * field, which may be null.
 	 */
-	public MediaAgentEntity getMediaAgent(boolean data) {
-		if(data == true) {
+	public MediaAgentEntity getMediaAgent(boolean useDefault) {
+		if(useDefault == true) {
 			return getMediaAgent();
 		}
 		return mediaAgent;
@@ -141,8 +141,8 @@ public class AppSIDBMAInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("mediaAgent", oldValue, mediaAgent);
 	}
 
-	public List<AppSubStoreInfo> getSubStoreList(boolean data) {
-		if(data == true) {
+	public List<AppSubStoreInfo> getSubStoreList(boolean useDefault) {
+		if(useDefault == true) {
 			return getSubStoreList();
 		}
 		return subStoreList;
@@ -169,8 +169,8 @@ public class AppSIDBMAInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("subStoreList", oldValue, subStoreList);
 	}
 
-	public String getClientIPAddress(boolean data) {
-		if(data == true) {
+	public String getClientIPAddress(boolean useDefault) {
+		if(useDefault == true) {
 			return getClientIPAddress();
 		}
 		return clientIPAddress;
@@ -193,8 +193,8 @@ public class AppSIDBMAInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("clientIPAddress", oldValue, clientIPAddress);
 	}
 
-	public String getVssDestinationVolume(boolean data) {
-		if(data == true) {
+	public String getVssDestinationVolume(boolean useDefault) {
+		if(useDefault == true) {
 			return getVssDestinationVolume();
 		}
 		return vssDestinationVolume;

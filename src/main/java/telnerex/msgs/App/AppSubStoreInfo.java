@@ -142,10 +142,10 @@ public class AppSubStoreInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * With data true, an unset id reads as 0 and is stored. With data false it can return null.
+	 * With useDefault true, an unset id reads as 0 and is stored. With useDefault false it can return null.
 	 */
-	public Integer getSubStoreId(boolean data) {
-		if(data == true) {
+	public Integer getSubStoreId(boolean useDefault) {
+		if(useDefault == true) {
 			return getSubStoreId();
 		}
 		return SubStoreId;
@@ -173,8 +173,8 @@ public class AppSubStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("SubStoreId", oldValue, SubStoreId);
 	}
 
-	public AppIdxAccessPath getAccessPath(boolean data) {
-		if(data == true) {
+	public AppIdxAccessPath getAccessPath(boolean useDefault) {
+		if(useDefault == true) {
 			return getAccessPath();
 		}
 		return accessPath;
@@ -197,8 +197,8 @@ public class AppSubStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("accessPath", oldValue, accessPath);
 	}
 
-	public Integer getGroupNum(boolean data) {
-		if(data == true) {
+	public Integer getGroupNum(boolean useDefault) {
+		if(useDefault == true) {
 			return getGroupNum();
 		}
 		return groupNum;
@@ -218,8 +218,8 @@ public class AppSubStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("groupNum", oldValue, groupNum);
 	}
 
-	public Integer getPartition(boolean data) {
-		if(data == true) {
+	public Integer getPartition(boolean useDefault) {
+		if(useDefault == true) {
 			return getPartition();
 		}
 		return partition;
@@ -239,8 +239,8 @@ public class AppSubStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("partition", oldValue, partition);
 	}
 
-	public Integer getRowId(boolean data) {
-		if(data == true) {
+	public Integer getRowId(boolean useDefault) {
+		if(useDefault == true) {
 			return getRowId();
 		}
 		return rowId;
@@ -260,8 +260,8 @@ public class AppSubStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("rowId", oldValue, rowId);
 	}
 
-	public Integer getDiskFreeThresholdMB(boolean data) {
-		if(data == true) {
+	public Integer getDiskFreeThresholdMB(boolean useDefault) {
+		if(useDefault == true) {
 			return getDiskFreeThresholdMB();
 		}
 		return diskFreeThresholdMB;
@@ -284,8 +284,8 @@ public class AppSubStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("diskFreeThresholdMB", oldValue, diskFreeThresholdMB);
 	}
 
-	public Integer getDiskFreeWarningThreshholdMB(boolean data) {
-		if(data == true) {
+	public Integer getDiskFreeWarningThreshholdMB(boolean useDefault) {
+		if(useDefault == true) {
 			return getDiskFreeWarningThreshholdMB();
 		}
 		return diskFreeWarningThreshholdMB;

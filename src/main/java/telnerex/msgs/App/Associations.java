@@ -61,9 +61,9 @@ implements CVClass
 	 * Passing true fills in an empty list if none is set. Passing false returns the raw field,
 	 * which may be null.
 	 */
-	public List<GenericEntity> getEntity(boolean dontFillDefaultValue)
+	public List<GenericEntity> getEntity(boolean useDefault)
 	{
-		if (dontFillDefaultValue == true) {
+		if (useDefault == true) {
 			return getEntity();
 		}
 

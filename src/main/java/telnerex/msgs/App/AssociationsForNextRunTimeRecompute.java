@@ -86,9 +86,9 @@ implements CVClass
 	/**
 	 * True gives the default-filled list. False gives the raw field, which may be null.
 	 */
-	public List<GenericEntity> getEntity(boolean dontFillDefaultValue)
+	public List<GenericEntity> getEntity(boolean useDefault)
 	{
-		if (dontFillDefaultValue == true) {
+		if (useDefault == true) {
 			return getEntity();
 		}
 
@@ -116,9 +116,9 @@ implements CVClass
 
 	}
 
-	public List<SubtaskEntity> getScheduleEntity(boolean dontFillDefaultValue)
+	public List<SubtaskEntity> getScheduleEntity(boolean useDefault)
 	{
-		if (dontFillDefaultValue == true) {
+		if (useDefault == true) {
 			return getScheduleEntity();
 		}
 
@@ -149,9 +149,9 @@ implements CVClass
 	 * True unboxes through the default-filling getter, so an unset flag reads as false. False
 	 * returns null when the flag is unset.
 	 */
-	public Boolean getRecomputeLastBackupTime(boolean dontFillDefaultValue)
+	public Boolean getRecomputeLastBackupTime(boolean useDefault)
 	{
-		if (dontFillDefaultValue == true) {
+		if (useDefault == true) {
 			return getRecomputeLastBackupTime();
 		}
 
@@ -178,9 +178,9 @@ implements CVClass
 
 	}
 
-	public Boolean getJobFailed(boolean dontFillDefaultValue)
+	public Boolean getJobFailed(boolean useDefault)
 	{
-		if (dontFillDefaultValue == true) {
+		if (useDefault == true) {
 			return getJobFailed();
 		}
 
@@ -207,9 +207,9 @@ implements CVClass
 
 	}
 
-	public Boolean getDeleteRunTimesForClientTimezoneSchedules(boolean dontFillDefaultValue)
+	public Boolean getDeleteRunTimesForClientTimezoneSchedules(boolean useDefault)
 	{
-		if (dontFillDefaultValue == true) {
+		if (useDefault == true) {
 			return getDeleteRunTimesForClientTimezoneSchedules();
 		}
 

@@ -59,9 +59,9 @@ implements CVClass
 	 * True returns the value with 0 filled in when unset. False returns the raw field, which may
 	 * be null.
 	 */
-	public Long getRequestId(boolean dontFillDefaultValue)
+	public Long getRequestId(boolean useDefault)
 	{
-		if (dontFillDefaultValue == true) {
+		if (useDefault == true) {
 			return getRequestId();
 		}
 
@@ -91,9 +91,9 @@ implements CVClass
 	/**
 	 * True fills in an empty string when unset. False may return null.
 	 */
-	public String getGUID(boolean dontFillDefaultValue)
+	public String getGUID(boolean useDefault)
 	{
-		if (dontFillDefaultValue == true) {
+		if (useDefault == true) {
 			return getGUID();
 		}
 

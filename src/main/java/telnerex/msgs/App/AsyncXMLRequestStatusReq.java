@@ -50,9 +50,9 @@ implements CVClass
 	 * True creates an empty request info when unset. False returns the raw field, which may be
 	 * null.
 	 */
-	public AsyncXMLRequestInfo getRequestInfo(boolean dontFillDefaultValue)
+	public AsyncXMLRequestInfo getRequestInfo(boolean useDefault)
 	{
-		if (dontFillDefaultValue == true) {
+		if (useDefault == true) {
 			return getRequestInfo();
 		}
 

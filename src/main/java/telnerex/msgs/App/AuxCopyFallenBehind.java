@@ -116,12 +116,12 @@ public class AuxCopyFallenBehind extends CTEProcessingModel implements CVClass{
     }
 
     /**
-     * With isConversion true this delegates to the defaulting getter, which stores DO_NOT_CHANGE
+     * With useDefault true this delegates to the defaulting getter, which stores DO_NOT_CHANGE
      * on null. With false it returns the raw field, which may be null.
      */
-    public FlagEnum getEnableAuxCopyFallenBehindAlert(boolean isConversion)
+    public FlagEnum getEnableAuxCopyFallenBehindAlert(boolean useDefault)
     {
-        if (isConversion)
+        if (useDefault)
         {
             return getEnableAuxCopyFallenBehindAlert();
         }
@@ -149,9 +149,9 @@ public class AuxCopyFallenBehind extends CTEProcessingModel implements CVClass{
         firePropertyChange(Fields.ENABLE_AUX_COPY_FALLEN_BEHIND_ALERT, oldVal, this.enableAuxCopyFallenBehindAlert);
     }
 
-    public FlagEnum getEnableToBeCopiedDataTB(boolean isConversion)
+    public FlagEnum getEnableToBeCopiedDataTB(boolean useDefault)
     {
-        if (isConversion)
+        if (useDefault)
         {
             return getEnableToBeCopiedDataTB();
         }
@@ -175,9 +175,9 @@ public class AuxCopyFallenBehind extends CTEProcessingModel implements CVClass{
         firePropertyChange(Fields.ENABLE_TO_BE_COPIED_DATA_TB, oldVal, this.enableToBeCopiedDataTB);
     }
 
-    public Integer getToBeCopiedDataTB(boolean isConversion)
+    public Integer getToBeCopiedDataTB(boolean useDefault)
     {
-        if (isConversion)
+        if (useDefault)
         {
             return getToBeCopiedDataTB();
         }
@@ -208,9 +208,9 @@ public class AuxCopyFallenBehind extends CTEProcessingModel implements CVClass{
         firePropertyChange(Fields.TO_BE_COPIED_DATA_TB, oldVal, this.toBeCopiedDataTB);
     }
 
-    public FlagEnum getEnableDaysOldJobs(boolean isConversion)
+    public FlagEnum getEnableDaysOldJobs(boolean useDefault)
     {
-        if (isConversion)
+        if (useDefault)
         {
             return getEnableDaysOldJobs();
         }
@@ -234,9 +234,9 @@ public class AuxCopyFallenBehind extends CTEProcessingModel implements CVClass{
         firePropertyChange(Fields.ENABLE_DAYS_OLD_JOBS, oldVal, this.enableDaysOldJobs);
     }
 
-    public Integer getDaysOldJobs(boolean isConversion)
+    public Integer getDaysOldJobs(boolean useDefault)
     {
-        if (isConversion)
+        if (useDefault)
         {
             return getDaysOldJobs();
         }
@@ -259,9 +259,9 @@ public class AuxCopyFallenBehind extends CTEProcessingModel implements CVClass{
         firePropertyChange(Fields.DAYS_OLD_JOBS, oldVal, this.daysOldJobs);
     }
 
-    public FlagEnum getEnableHoursToCopyData(boolean isConversion)
+    public FlagEnum getEnableHoursToCopyData(boolean useDefault)
     {
-        if (isConversion)
+        if (useDefault)
         {
             return getEnableHoursToCopyData();
         }
@@ -285,9 +285,9 @@ public class AuxCopyFallenBehind extends CTEProcessingModel implements CVClass{
         firePropertyChange(Fields.ENABLE_HOURS_TO_COPY_DATA, oldVal, this.enableHoursToCopyData);
     }
 
-    public Integer getHoursToCopyData(boolean isConversion)
+    public Integer getHoursToCopyData(boolean useDefault)
     {
-        if (isConversion)
+        if (useDefault)
         {
             return getHoursToCopyData();
         }

@@ -71,12 +71,12 @@ public class AuxcopyFallenBehindAlertInfo extends CTEProcessingModel implements 
     }
 
     /**
-     * With isConversion true a null value is replaced by 0 and stored. With false the raw field,
+     * With useDefault true a null value is replaced by 0 and stored. With false the raw field,
      * possibly null, is returned.
      */
-    public Integer getHoursToCopy(boolean isConversion)
+    public Integer getHoursToCopy(boolean useDefault)
     {
-        if (isConversion)
+        if (useDefault)
         {
             return getHoursToCopy();
         }
@@ -99,9 +99,9 @@ public class AuxcopyFallenBehindAlertInfo extends CTEProcessingModel implements 
         firePropertyChange(Fields.HOURS_TO_COPY, oldVal, this.hoursToCopy);
     }
 
-    public Integer getNumberofSubClients(boolean isConversion)
+    public Integer getNumberofSubClients(boolean useDefault)
     {
-        if (isConversion)
+        if (useDefault)
         {
             return getNumberofSubClients();
         }
@@ -124,9 +124,9 @@ public class AuxcopyFallenBehindAlertInfo extends CTEProcessingModel implements 
         firePropertyChange(Fields.NUMBEROF_SUB_CLIENTS, oldVal, this.numberofSubClients);
     }
 
-    public String getAlertReason(boolean isConversion)
+    public String getAlertReason(boolean useDefault)
     {
-        if (isConversion)
+        if (useDefault)
         {
             return getAlertReason();
         }

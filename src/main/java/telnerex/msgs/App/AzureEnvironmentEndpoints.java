@@ -63,8 +63,8 @@ public class AzureEnvironmentEndpoints extends CTEProcessingModel implements CVC
 	 * Passing true behaves like the no-argument getter and turns an unset field into an empty
 	 * string; passing false returns the raw field, which may be null.
 	 */
-	public String getActiveDirectoryEndpoint(boolean checkIfSet) {
-		if (checkIfSet == true) {
+	public String getActiveDirectoryEndpoint(boolean useDefault) {
+		if (useDefault == true) {
 			return getActiveDirectoryEndpoint();
 		}
 
@@ -92,8 +92,8 @@ public class AzureEnvironmentEndpoints extends CTEProcessingModel implements CVC
 		firePropertyChange("activeDirectoryEndpoint", oldActiveDirectoryEndpoint, this.activeDirectoryEndpoint);
 	}
 
-	public String getKeyVaultEndpoint(boolean checkIfSet) {
-		if (checkIfSet == true) {
+	public String getKeyVaultEndpoint(boolean useDefault) {
+		if (useDefault == true) {
 			return getKeyVaultEndpoint();
 		}
 
@@ -113,8 +113,8 @@ public class AzureEnvironmentEndpoints extends CTEProcessingModel implements CVC
 		firePropertyChange("keyVaultEndpoint", oldKeyVaultEndpoint, this.keyVaultEndpoint);
 	}
 
-	public String getStorageEndpoint(boolean checkIfSet) {
-		if (checkIfSet == true) {
+	public String getStorageEndpoint(boolean useDefault) {
+		if (useDefault == true) {
 			return getStorageEndpoint();
 		}
 
@@ -134,8 +134,8 @@ public class AzureEnvironmentEndpoints extends CTEProcessingModel implements CVC
 		firePropertyChange("storageEndpoint", oldStorageEndpoint, this.storageEndpoint);
 	}
 
-	public String getResourceManagerEndpoint(boolean checkIfSet) {
-		if (checkIfSet == true) {
+	public String getResourceManagerEndpoint(boolean useDefault) {
+		if (useDefault == true) {
 			return getResourceManagerEndpoint();
 		}
 

@@ -48,8 +48,8 @@ public class AzureExpressConfigCleanupReq extends CTEProcessingModel implements 
 			this.credentialEntity = new CredentialEntity(clazz.credentialEntity);
 	}
 
-	public AzureAdAppDetails getAzureAppDetails(boolean checkIfSet) {
-		if (checkIfSet == true) {
+	public AzureAdAppDetails getAzureAppDetails(boolean useDefault) {
+		if (useDefault == true) {
 			return getAzureAppDetails();
 		}
 
@@ -73,8 +73,8 @@ public class AzureExpressConfigCleanupReq extends CTEProcessingModel implements 
 		firePropertyChange("azureAppDetails", oldAzureAppDetails, this.azureAppDetails);
 	}
 
-	public CredentialEntity getCredentialEntity(boolean checkIfSet) {
-		if (checkIfSet == true) {
+	public CredentialEntity getCredentialEntity(boolean useDefault) {
+		if (useDefault == true) {
 			return getCredentialEntity();
 		}
 

@@ -39,8 +39,8 @@ public class AzureExpressConfigCleanupResp extends CTEProcessingModel implements
 			this.response = new GenericResp(clazz.response);
 	}
 
-	public GenericResp getResponse(boolean checkIfSet) {
-		if (checkIfSet == true) {
+	public GenericResp getResponse(boolean useDefault) {
+		if (useDefault == true) {
 			return getResponse();
 		}
 

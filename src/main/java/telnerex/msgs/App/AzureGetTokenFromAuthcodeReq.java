@@ -46,8 +46,8 @@ public class AzureGetTokenFromAuthcodeReq extends CTEProcessingModel implements 
 			this.authCode = new String(clazz.authCode);
 	}
 
-	public AzureAdAppDetails getAzureAppDetails(boolean checkIfSet) {
-		if (checkIfSet == true) {
+	public AzureAdAppDetails getAzureAppDetails(boolean useDefault) {
+		if (useDefault == true) {
 			return getAzureAppDetails();
 		}
 
@@ -67,8 +67,8 @@ public class AzureGetTokenFromAuthcodeReq extends CTEProcessingModel implements 
 		firePropertyChange("azureAppDetails", oldAzureAppDetails, this.azureAppDetails);
 	}
 
-	public String getAuthCode(boolean checkIfSet) {
-		if (checkIfSet == true) {
+	public String getAuthCode(boolean useDefault) {
+		if (useDefault == true) {
 			return getAuthCode();
 		}
 

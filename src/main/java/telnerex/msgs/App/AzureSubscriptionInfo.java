@@ -47,8 +47,8 @@ public class AzureSubscriptionInfo extends CTEProcessingModel implements CVClass
      * Passing true goes through the defaulting getter, which stores "" when id is null. Passing
      * false returns the raw field, which may be null, and leaves it as it is.
      */
-    public String getId(boolean set) {
-        if(set)
+    public String getId(boolean useDefault) {
+        if(useDefault)
             return getId();
         else
             return this.id;
@@ -69,8 +69,8 @@ public class AzureSubscriptionInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("id", oldValue, this.id);
     }
 
-    public String getDisplayName(boolean set) {
-        if(set)
+    public String getDisplayName(boolean useDefault) {
+        if(useDefault)
             return getDisplayName();
         else
             return this.displayName;

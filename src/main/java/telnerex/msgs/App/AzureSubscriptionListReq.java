@@ -43,8 +43,8 @@ public class AzureSubscriptionListReq extends CTEProcessingModel implements CVCl
      * Passing true creates and stores an empty AzureAdAppDetails when none is set. Passing false
      * can return null.
      */
-    public AzureAdAppDetails getAzureAppDetails(boolean set) {
-        if(set)
+    public AzureAdAppDetails getAzureAppDetails(boolean useDefault) {
+        if(useDefault)
             return getAzureAppDetails();
         else
             return this.azureAppDetails;
@@ -70,8 +70,8 @@ public class AzureSubscriptionListReq extends CTEProcessingModel implements CVCl
         firePropertyChange("azureAppDetails", oldValue, this.azureAppDetails);
     }
 
-    public AzureAuthenticationInfo getAzureAuthInfo(boolean set) {
-        if(set)
+    public AzureAuthenticationInfo getAzureAuthInfo(boolean useDefault) {
+        if(useDefault)
             return getAzureAuthInfo();
         else
             return this.azureAuthInfo;

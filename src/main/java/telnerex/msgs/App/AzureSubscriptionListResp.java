@@ -37,8 +37,8 @@ public class AzureSubscriptionListResp extends CTEProcessingModel implements CVC
         }
     }
 
-    public List<AzureSubscriptionInfo> getSubscriptions(boolean set) {
-        if(set)
+    public List<AzureSubscriptionInfo> getSubscriptions(boolean useDefault) {
+        if(useDefault)
             return getSubscriptions();
         else
             return this.subscriptions;

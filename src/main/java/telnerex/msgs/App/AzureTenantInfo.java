@@ -46,8 +46,8 @@ public class AzureTenantInfo extends CTEProcessingModel implements CVClass {
      * Passing true may store "" in place of null. Passing false returns the raw value, which can
      * be null.
      */
-    public String getAzureTenantID(boolean set) {
-        if(set)
+    public String getAzureTenantID(boolean useDefault) {
+        if(useDefault)
             return getAzureTenantID();
         else
             return this.azureTenantID;
@@ -68,8 +68,8 @@ public class AzureTenantInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("azureTenantID", oldValue, this.azureTenantID);
     }
 
-    public String getAzureTenantName(boolean set) {
-        if(set)
+    public String getAzureTenantName(boolean useDefault) {
+        if(useDefault)
             return getAzureTenantName();
         else
             return this.azureTenantName;

@@ -38,8 +38,8 @@ public class AzureTenantList extends CTEProcessingModel implements CVClass {
         }
     }
 
-    public List<AzureTenantInfo> getTenantList(boolean set) {
-        if(set)
+    public List<AzureTenantInfo> getTenantList(boolean useDefault) {
+        if(useDefault)
             return getTenantList();
         else
             return this.tenantList;

@@ -43,9 +43,9 @@ public BackUpCollectionInfo( BackUpCollectionInfo copy)
 
 
 //PROPERTY GETTERS
-public String getCollectionName(boolean getPhysical) 
+public String getCollectionName(boolean useDefault) 
 { 
-	if(getPhysical) return getCollectionName();
+	if(useDefault) return getCollectionName();
 	else return this.collectionName; 
 }
 /**
@@ -57,9 +57,9 @@ public String getCollectionName()
 	if(this.collectionName == null) this.collectionName="";
 	return this.collectionName; 
 }
-public String getNodeUrl(boolean getPhysical) 
+public String getNodeUrl(boolean useDefault) 
 { 
-	if(getPhysical) return getNodeUrl();
+	if(useDefault) return getNodeUrl();
 	else return this.nodeUrl; 
 }
 public String getNodeUrl() 
@@ -67,9 +67,9 @@ public String getNodeUrl()
 	if(this.nodeUrl == null) this.nodeUrl="";
 	return this.nodeUrl; 
 }
-public String getNodeName(boolean getPhysical) 
+public String getNodeName(boolean useDefault) 
 { 
-	if(getPhysical) return getNodeName();
+	if(useDefault) return getNodeName();
 	else return this.nodeName; 
 }
 public String getNodeName() 
@@ -77,9 +77,9 @@ public String getNodeName()
 	if(this.nodeName == null) this.nodeName="";
 	return this.nodeName; 
 }
-public String getCoreName(boolean getPhysical) 
+public String getCoreName(boolean useDefault) 
 { 
-	if(getPhysical) return getCoreName();
+	if(useDefault) return getCoreName();
 	else return this.coreName; 
 }
 public String getCoreName() 
@@ -87,9 +87,9 @@ public String getCoreName()
 	if(this.coreName == null) this.coreName="";
 	return this.coreName; 
 }
-public Integer getCoreStatus(boolean getPhysical) 
+public Integer getCoreStatus(boolean useDefault) 
 { 
-	if(getPhysical) return getCoreStatus();
+	if(useDefault) return getCoreStatus();
 	else return this.coreStatus; 
 }
 /**

@@ -41,9 +41,9 @@ public BackUpNodeInfo( BackUpNodeInfo copy)
 
 
 //PROPERTY GETTERS
-public Integer getClientId(boolean getPhysical) 
+public Integer getClientId(boolean useDefault) 
 { 
-	if(getPhysical) return getClientId();
+	if(useDefault) return getClientId();
 	else return this.clientId; 
 }
 /**
@@ -55,9 +55,9 @@ public int getClientId()
 	if(this.clientId == null) this.clientId=0;
 	return this.clientId; 
 }
-public String getNodeName(boolean getPhysical) 
+public String getNodeName(boolean useDefault) 
 { 
-	if(getPhysical) return getNodeName();
+	if(useDefault) return getNodeName();
 	else return this.nodeName; 
 }
 public String getNodeName() 
@@ -65,9 +65,9 @@ public String getNodeName()
 	if(this.nodeName == null) this.nodeName="";
 	return this.nodeName; 
 }
-public String getClientName(boolean getPhysical) 
+public String getClientName(boolean useDefault) 
 { 
-	if(getPhysical) return getClientName();
+	if(useDefault) return getClientName();
 	else return this.clientName; 
 }
 public String getClientName() 
@@ -75,9 +75,9 @@ public String getClientName()
 	if(this.clientName == null) this.clientName="";
 	return this.clientName; 
 }
-public String getBaseUrl(boolean getPhysical) 
+public String getBaseUrl(boolean useDefault) 
 { 
-	if(getPhysical) return getBaseUrl();
+	if(useDefault) return getBaseUrl();
 	else return this.baseUrl; 
 }
 /**

@@ -41,9 +41,9 @@ public BacklistClientsRequest( BacklistClientsRequest copy)
 
 
 //PROPERTY GETTERS
-public BlackListOperation getOperation(boolean getPhysical) 
+public BlackListOperation getOperation(boolean useDefault) 
 { 
-	if(getPhysical) return getOperation();
+	if(useDefault) return getOperation();
 	else return this.operation; 
 }
 /**
@@ -53,9 +53,9 @@ public BlackListOperation getOperation()
 { 
 	return this.operation; 
 }
-public SubClientEntity getSubclient(boolean getPhysical) 
+public SubClientEntity getSubclient(boolean useDefault) 
 { 
-	if(getPhysical) return getSubclient();
+	if(useDefault) return getSubclient();
 	else return this.subclient; 
 }
 /**
@@ -67,9 +67,9 @@ public SubClientEntity getSubclient()
 	if(this.subclient == null) this.subclient=new SubClientEntity();
 	return this.subclient; 
 }
-public List<ClientEntity> getClients(boolean getPhysical) 
+public List<ClientEntity> getClients(boolean useDefault) 
 { 
-	if(getPhysical) return getClients();
+	if(useDefault) return getClients();
 	else return this.clients; 
 }
 /**

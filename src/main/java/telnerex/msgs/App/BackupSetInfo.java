@@ -309,8 +309,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
 	 * defaulting getter, which creates and keeps a value. Every getX(boolean) in this class
 	 * follows the same pattern.
 	 */
-	public  BackupSetEntity getBackupSetEntity(boolean fromMethod) {
-		if (fromMethod) {
+	public  BackupSetEntity getBackupSetEntity(boolean useDefault) {
+		if (useDefault) {
 			return getBackupSetEntity();
 		}
 		return this.backupSetEntity;
@@ -338,8 +338,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.BACKUP_SET_ENTITY, oldValue, this.backupSetEntity);
     }
 	
-	public  Integer getStatus(boolean fromMethod) {
-		if (fromMethod) {
+	public  Integer getStatus(boolean useDefault) {
+		if (useDefault) {
 			return getStatus();
 		}
 		return this.status;
@@ -366,8 +366,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.STATUS, oldValue, this.status);
     }
 	
-	public  Long getLastReferenceTime(boolean fromMethod) {
-		if (fromMethod) {
+	public  Long getLastReferenceTime(boolean useDefault) {
+		if (useDefault) {
 			return getLastReferenceTime();
 		}
 		return this.lastReferenceTime;
@@ -390,8 +390,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.LAST_REFERENCE_TIME, oldValue, this.lastReferenceTime);
     }
 	
-	public  Long getModifiedTime(boolean fromMethod) {
-		if (fromMethod) {
+	public  Long getModifiedTime(boolean useDefault) {
+		if (useDefault) {
 			return getModifiedTime();
 		}
 		return this.modifiedTime;
@@ -410,8 +410,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.MODIFIED_TIME, oldValue, this.modifiedTime);
     }
 	
-	public  Long getLastBackupTime(boolean fromMethod) {
-		if (fromMethod) {
+	public  Long getLastBackupTime(boolean useDefault) {
+		if (useDefault) {
 			return getLastBackupTime();
 		}
 		return this.lastBackupTime;
@@ -430,8 +430,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.LAST_BACKUP_TIME, oldValue, this.lastBackupTime);
     }
 	
-	public  Long getFirstBackupTime(boolean fromMethod) {
-		if (fromMethod) {
+	public  Long getFirstBackupTime(boolean useDefault) {
+		if (useDefault) {
 			return getFirstBackupTime();
 		}
 		return this.firstBackupTime;
@@ -450,8 +450,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.FIRST_BACKUP_TIME, oldValue, this.firstBackupTime);
     }
 	
-	public  Long getApplicationSize(boolean fromMethod) {
-		if (fromMethod) {
+	public  Long getApplicationSize(boolean useDefault) {
+		if (useDefault) {
 			return getApplicationSize();
 		}
 		return this.applicationSize;
@@ -470,8 +470,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.APPLICATION_SIZE, oldValue, this.applicationSize);
     }
 	
-	public  Long getTotalBackupSize(boolean fromMethod) {
-		if (fromMethod) {
+	public  Long getTotalBackupSize(boolean useDefault) {
+		if (useDefault) {
 			return getTotalBackupSize();
 		}
 		return this.totalBackupSize;
@@ -490,8 +490,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.TOTAL_BACKUP_SIZE, oldValue, this.totalBackupSize);
     }
 	
-	public  Long getSizeOnMedia(boolean fromMethod) {
-		if (fromMethod) {
+	public  Long getSizeOnMedia(boolean useDefault) {
+		if (useDefault) {
 			return getSizeOnMedia();
 		}
 		return this.sizeOnMedia;
@@ -510,8 +510,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.SIZE_ON_MEDIA, oldValue, this.sizeOnMedia);
     }
 	
-	public  Float getDedupeRatio(boolean fromMethod) {
-		if (fromMethod) {
+	public  Float getDedupeRatio(boolean useDefault) {
+		if (useDefault) {
 			return getDedupeRatio();
 		}
 		return this.dedupeRatio;
@@ -533,8 +533,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.DEDUPE_RATIO, oldValue, this.dedupeRatio);
     }
 	
-	public  List<AttributeInfo> getPropertyList(boolean fromMethod) {
-		if (fromMethod) {
+	public  List<AttributeInfo> getPropertyList(boolean useDefault) {
+		if (useDefault) {
 			return getPropertyList();
 		}
 		return this.propertyList;
@@ -557,8 +557,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.PROPERTY_LIST, oldValue, this.propertyList);
     }
 	
-	public  List<SubClientInfo> getSubClientList(boolean fromMethod) {
-		if (fromMethod) {
+	public  List<SubClientInfo> getSubClientList(boolean useDefault) {
+		if (useDefault) {
 			return getSubClientList();
 		}
 		return this.subClientList;
@@ -577,8 +577,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.SUB_CLIENT_LIST, oldValue, this.subClientList);
     }
 	
-	public  String getDescription(boolean fromMethod) {
-		if (fromMethod) {
+	public  String getDescription(boolean useDefault) {
+		if (useDefault) {
 			return getDescription();
 		}
 		return this.description;
@@ -597,8 +597,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.DESCRIPTION, oldValue, this.description);
     }
 	
-	public  FSBackupSetProps getFsBackupSet(boolean fromMethod) {
-		if (fromMethod) {
+	public  FSBackupSetProps getFsBackupSet(boolean useDefault) {
+		if (useDefault) {
 			return getFsBackupSet();
 		}
 		return this.fsBackupSet;
@@ -617,8 +617,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.FS_BACKUP_SET, oldValue, this.fsBackupSet);
     }
 	
-	public  FileReplicationBackupSetProps getFilereplicationBackupSet(boolean fromMethod) {
-		if (fromMethod) {
+	public  FileReplicationBackupSetProps getFilereplicationBackupSet(boolean useDefault) {
+		if (useDefault) {
 			return getFilereplicationBackupSet();
 		}
 		return this.filereplicationBackupSet;
@@ -637,8 +637,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.FILEREPLICATION_BACKUP_SET, oldValue, this.filereplicationBackupSet);
     }
 	
-	public  LotusNotesBackupSetProps getLotusnotesBackupSet(boolean fromMethod) {
-		if (fromMethod) {
+	public  LotusNotesBackupSetProps getLotusnotesBackupSet(boolean useDefault) {
+		if (useDefault) {
 			return getLotusnotesBackupSet();
 		}
 		return this.lotusnotesBackupSet;
@@ -657,8 +657,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.LOTUSNOTES_BACKUP_SET, oldValue, this.lotusnotesBackupSet);
     }
 	
-	public  ExchangeBackupSetProps getExchangeBackupSet(boolean fromMethod) {
-		if (fromMethod) {
+	public  ExchangeBackupSetProps getExchangeBackupSet(boolean useDefault) {
+		if (useDefault) {
 			return getExchangeBackupSet();
 		}
 		return this.exchangeBackupSet;
@@ -677,8 +677,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.EXCHANGE_BACKUP_SET, oldValue, this.exchangeBackupSet);
     }
 	
-	public  DB2BackupSetProps getDb2BackupSet(boolean fromMethod) {
-		if (fromMethod) {
+	public  DB2BackupSetProps getDb2BackupSet(boolean useDefault) {
+		if (useDefault) {
 			return getDb2BackupSet();
 		}
 		return this.db2BackupSet;
@@ -697,8 +697,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.DB2_BACKUP_SET, oldValue, this.db2BackupSet);
     }
 	
-	public  SQLDatabaseBackupSetProps getSQLDBBackupSetProps(boolean fromMethod) {
-		if (fromMethod) {
+	public  SQLDatabaseBackupSetProps getSQLDBBackupSetProps(boolean useDefault) {
+		if (useDefault) {
 			return getSQLDBBackupSetProps();
 		}
 		return this.sQLDBBackupSetProps;
@@ -717,8 +717,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.S_QLDBBACKUP_SET_PROPS, oldValue, this.sQLDBBackupSetProps);
     }
 	
-	public  SharepointBackupSetProps getSharepointBackupSet(boolean fromMethod) {
-		if (fromMethod) {
+	public  SharepointBackupSetProps getSharepointBackupSet(boolean useDefault) {
+		if (useDefault) {
 			return getSharepointBackupSet();
 		}
 		return this.sharepointBackupSet;
@@ -737,8 +737,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.SHAREPOINT_BACKUP_SET, oldValue, this.sharepointBackupSet);
     }
 	
-	public  PostGresBackupSetProps getPostGresBackupSetProps(boolean fromMethod) {
-		if (fromMethod) {
+	public  PostGresBackupSetProps getPostGresBackupSetProps(boolean useDefault) {
+		if (useDefault) {
 			return getPostGresBackupSetProps();
 		}
 		return this.postGresBackupSetProps;
@@ -757,8 +757,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.POST_GRES_BACKUP_SET_PROPS, oldValue, this.postGresBackupSetProps);
     }
 	
-	public  VirtualServerBackupSetProps getVirtualServerBackupSet(boolean fromMethod) {
-		if (fromMethod) {
+	public  VirtualServerBackupSetProps getVirtualServerBackupSet(boolean useDefault) {
+		if (useDefault) {
 			return getVirtualServerBackupSet();
 		}
 		return this.virtualServerBackupSet;
@@ -777,8 +777,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.VIRTUAL_SERVER_BACKUP_SET, oldValue, this.virtualServerBackupSet);
     }
 	
-	public  CommonBackupSetProps getCommonBackupSet(boolean fromMethod) {
-		if (fromMethod) {
+	public  CommonBackupSetProps getCommonBackupSet(boolean useDefault) {
+		if (useDefault) {
 			return getCommonBackupSet();
 		}
 		return this.commonBackupSet;
@@ -797,8 +797,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.COMMON_BACKUP_SET, oldValue, this.commonBackupSet);
     }
 	
-	public  EntitySecurity getBackupsetSecurity(boolean fromMethod) {
-		if (fromMethod) {
+	public  EntitySecurity getBackupsetSecurity(boolean useDefault) {
+		if (useDefault) {
 			return getBackupsetSecurity();
 		}
 		return this.backupsetSecurity;
@@ -817,8 +817,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.BACKUPSET_SECURITY, oldValue, this.backupsetSecurity);
     }
 	
-	public  SecurityAssociationForEntityList getSecurityAssociations(boolean fromMethod) {
-		if (fromMethod) {
+	public  SecurityAssociationForEntityList getSecurityAssociations(boolean useDefault) {
+		if (useDefault) {
 			return getSecurityAssociations();
 		}
 		return this.securityAssociations;
@@ -837,8 +837,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.SECURITY_ASSOCIATIONS, oldValue, this.securityAssociations);
     }
 	
-	public  CloudConnectorBackupSetProps getCloudconnectorBackupSet(boolean fromMethod) {
-		if (fromMethod) {
+	public  CloudConnectorBackupSetProps getCloudconnectorBackupSet(boolean useDefault) {
+		if (useDefault) {
 			return getCloudconnectorBackupSet();
 		}
 		return this.cloudconnectorBackupSet;
@@ -857,8 +857,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.CLOUDCONNECTOR_BACKUP_SET, oldValue, this.cloudconnectorBackupSet);
     }
 	
-	public  StoragePolicyEntity getDataStoragePolicy(boolean fromMethod) {
-		if (fromMethod) {
+	public  StoragePolicyEntity getDataStoragePolicy(boolean useDefault) {
+		if (useDefault) {
 			return getDataStoragePolicy();
 		}
 		return this.dataStoragePolicy;
@@ -877,8 +877,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.DATA_STORAGE_POLICY, oldValue, this.dataStoragePolicy);
     }
 	
-	public  IndexServerBackupsetProps getIndexSettings(boolean fromMethod) {
-		if (fromMethod) {
+	public  IndexServerBackupsetProps getIndexSettings(boolean useDefault) {
+		if (useDefault) {
 			return getIndexSettings();
 		}
 		return this.indexSettings;
@@ -897,8 +897,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.INDEX_SETTINGS, oldValue, this.indexSettings);
     }
 	
-	public  CloudAppsBackupsetProps getCloudAppsBackupset(boolean fromMethod) {
-		if (fromMethod) {
+	public  CloudAppsBackupsetProps getCloudAppsBackupset(boolean useDefault) {
+		if (useDefault) {
 			return getCloudAppsBackupset();
 		}
 		return this.cloudAppsBackupset;
@@ -917,8 +917,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.CLOUD_APPS_BACKUPSET, oldValue, this.cloudAppsBackupset);
     }
 	
-	public  SAPHANABackupsetProps getSapHanaBackupset(boolean fromMethod) {
-		if (fromMethod) {
+	public  SAPHANABackupsetProps getSapHanaBackupset(boolean useDefault) {
+		if (useDefault) {
 			return getSapHanaBackupset();
 		}
 		return this.sapHanaBackupset;
@@ -937,8 +937,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.SAP_HANA_BACKUPSET, oldValue, this.sapHanaBackupset);
     }
 	
-	public  PlanEntity getPlanEntity(boolean fromMethod) {
-		if (fromMethod) {
+	public  PlanEntity getPlanEntity(boolean useDefault) {
+		if (useDefault) {
 			return getPlanEntity();
 		}
 		return this.planEntity;
@@ -957,8 +957,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.PLAN_ENTITY, oldValue, this.planEntity);
     }
 	
-	public  Boolean getUseContentFromPlan(boolean fromMethod) {
-		if (fromMethod) {
+	public  Boolean getUseContentFromPlan(boolean useDefault) {
+		if (useDefault) {
 			return getUseContentFromPlan();
 		}
 		return this.useContentFromPlan;
@@ -980,8 +980,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.USE_CONTENT_FROM_PLAN, oldValue, this.useContentFromPlan);
     }
 	
-	public  Boolean getIsContentFromPlan(boolean fromMethod) {
-		if (fromMethod) {
+	public  Boolean getIsContentFromPlan(boolean useDefault) {
+		if (useDefault) {
 			return getIsContentFromPlan();
 		}
 		return this.isContentFromPlan;
@@ -1000,8 +1000,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.IS_CONTENT_FROM_PLAN, oldValue, this.isContentFromPlan);
     }
 	
-	public  List<SubClientContents> getContent(boolean fromMethod) {
-		if (fromMethod) {
+	public  List<SubClientContents> getContent(boolean useDefault) {
+		if (useDefault) {
 			return getContent();
 		}
 		return this.content;
@@ -1020,8 +1020,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.CONTENT, oldValue, this.content);
     }
 	
-	public  List<TaskAssociation> getTaskAssociationList(boolean fromMethod) {
-		if (fromMethod) {
+	public  List<TaskAssociation> getTaskAssociationList(boolean useDefault) {
+		if (useDefault) {
 			return getTaskAssociationList();
 		}
 		return this.taskAssociationList;
@@ -1040,8 +1040,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.TASK_ASSOCIATION_LIST, oldValue, this.taskAssociationList);
     }
 	
-	public  ListOperationType getTaskType(boolean fromMethod) {
-		if (fromMethod) {
+	public  ListOperationType getTaskType(boolean useDefault) {
+		if (useDefault) {
 			return getTaskType();
 		}
 		return this.taskType;
@@ -1060,8 +1060,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.TASK_TYPE, oldValue, this.taskType);
     }
 	
-	public  Boolean getRemovePlanAssociation(boolean fromMethod) {
-		if (fromMethod) {
+	public  Boolean getRemovePlanAssociation(boolean useDefault) {
+		if (useDefault) {
 			return getRemovePlanAssociation();
 		}
 		return this.removePlanAssociation;
@@ -1080,8 +1080,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.REMOVE_PLAN_ASSOCIATION, oldValue, this.removePlanAssociation);
     }
 	
-	public  Integer getScIdxEnabled(boolean fromMethod) {
-		if (fromMethod) {
+	public  Integer getScIdxEnabled(boolean useDefault) {
+		if (useDefault) {
 			return getScIdxEnabled();
 		}
 		return this.scIdxEnabled;
@@ -1103,8 +1103,8 @@ public class BackupSetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.SC_IDX_ENABLED, oldValue, this.scIdxEnabled);
     }
 	
-	public  Integer getJobStartTime(boolean fromMethod) {
-		if (fromMethod) {
+	public  Integer getJobStartTime(boolean useDefault) {
+		if (useDefault) {
 			return getJobStartTime();
 		}
 		return this.jobStartTime;

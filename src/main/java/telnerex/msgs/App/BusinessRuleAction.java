@@ -70,11 +70,11 @@ public class BusinessRuleAction extends CTEProcessingModel implements CVClass  {
     }
 
     /**
-     * With newcopy false the raw field is returned and may be null; with true the lazy getter
+     * With useDefault false the raw field is returned and may be null; with true the lazy getter
      * runs, which does not copy the value.
      */
-    public BusinessRuleActionType getType(boolean newcopy) {
-		return  newcopy ? getType() : type ;
+    public BusinessRuleActionType getType(boolean useDefault) {
+		return  useDefault ? getType() : type ;
 	}
     
     public BusinessRuleActionType getType() {
@@ -87,8 +87,8 @@ public class BusinessRuleAction extends CTEProcessingModel implements CVClass  {
 		firePropertyChange(Fields.TYPE, oldType , this.type);
 	}
 
-	public String getField(boolean newcopy) {
-		return  newcopy ? getField() : field ;
+	public String getField(boolean useDefault) {
+		return  useDefault ? getField() : field ;
 	}
     
     /**
@@ -107,8 +107,8 @@ public class BusinessRuleAction extends CTEProcessingModel implements CVClass  {
 		firePropertyChange(Fields.FIELD, oldField , this.field);
 	}
 
-	public BusinessEmailAction getBusinessEmail(boolean newcopy) {
-		return  newcopy ? getBusinessEmail() : businessEmail ;
+	public BusinessEmailAction getBusinessEmail(boolean useDefault) {
+		return  useDefault ? getBusinessEmail() : businessEmail ;
 	}
 	
 
@@ -128,8 +128,8 @@ public class BusinessRuleAction extends CTEProcessingModel implements CVClass  {
 		firePropertyChange(Fields.BUSINESS_EMAIL, oldBusinessEmail , this.businessEmail);
 	}
 
-	public String getValue(boolean newcopy) {
-		return  newcopy ? getValue() : value ;
+	public String getValue(boolean useDefault) {
+		return  useDefault ? getValue() : value ;
 	}
     
     public String getValue() {
@@ -144,8 +144,8 @@ public class BusinessRuleAction extends CTEProcessingModel implements CVClass  {
 		firePropertyChange(Fields.VALUE, oldValue , this.value);
 	}
 
-	public BusinessPopupMessage getPopUpMessage(boolean newcopy) {
-		return  newcopy ? getPopUpMessage() : popUpMessage ;
+	public BusinessPopupMessage getPopUpMessage(boolean useDefault) {
+		return  useDefault ? getPopUpMessage() : popUpMessage ;
 	}
     
     /**
@@ -163,8 +163,8 @@ public class BusinessRuleAction extends CTEProcessingModel implements CVClass  {
 		firePropertyChange(Fields.POP_UP_MESSAGE, oldPopUpMessage , this.popUpMessage);
 	}
 
-	public String getActionDetails(boolean newcopy) {
-		return  newcopy ? getActionDetails() : actionDetails ;
+	public String getActionDetails(boolean useDefault) {
+		return  useDefault ? getActionDetails() : actionDetails ;
 	}
     
     public String getActionDetails() {

@@ -58,8 +58,8 @@ public class BusinessRuleCondition extends CTEProcessingModel implements CVClass
 	    }
 
 	
-    public String getField(boolean newcopy) {
-		return  newcopy ? getField() : field ;
+    public String getField(boolean useDefault) {
+		return  useDefault ? getField() : field ;
 	}
     
     /**
@@ -78,8 +78,8 @@ public class BusinessRuleCondition extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.FIELD, oldField , this.field);
 	}
 
-	public BusinessRuleOperator getOp(boolean newcopy) {
-		return  newcopy ? getOp() : op ;
+	public BusinessRuleOperator getOp(boolean useDefault) {
+		return  useDefault ? getOp() : op ;
 	}
     
     /**
@@ -95,8 +95,8 @@ public class BusinessRuleCondition extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.OP, oldOp , this.op);
 	}
 
-	public String getValue(boolean newcopy) {
-		return  newcopy ? getValue() : value ;
+	public String getValue(boolean useDefault) {
+		return  useDefault ? getValue() : value ;
 	}
     
     public String getValue() {
@@ -111,8 +111,8 @@ public class BusinessRuleCondition extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.VALUE, oldValue , this.value);
 	}
 
-	public String getFieldType(boolean newcopy) {
-		return  newcopy ? getFieldType() : fieldType ;
+	public String getFieldType(boolean useDefault) {
+		return  useDefault ? getFieldType() : fieldType ;
 	}
     
     /**

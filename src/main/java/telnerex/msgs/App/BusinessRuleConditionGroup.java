@@ -58,8 +58,8 @@ public class BusinessRuleConditionGroup extends CTEProcessingModel implements CV
 	    	
 	    }
 	
-	public List<BusinessRuleCondition> getConditions(boolean newcopy) {
-		return  newcopy ? getConditions() : conditions ;
+	public List<BusinessRuleCondition> getConditions(boolean useDefault) {
+		return  useDefault ? getConditions() : conditions ;
 	}
     
     /**
@@ -81,8 +81,8 @@ public class BusinessRuleConditionGroup extends CTEProcessingModel implements CV
 		firePropertyChange(Fields.CONDITIONS, oldConditions , this.conditions);
 	}
 
-	public BusinessRuleLogicalOperator getAllOrAny(boolean newcopy) {
-		return  newcopy ? getAllOrAny() : allOrAny ;
+	public BusinessRuleLogicalOperator getAllOrAny(boolean useDefault) {
+		return  useDefault ? getAllOrAny() : allOrAny ;
 	}
     
     /**

@@ -468,11 +468,11 @@ public class BusinessRuleTriggers extends CTEProcessingModel implements CVClass
 
 
 		/**
-		 * With flag true this defaults null to false and stores it. With flag false it returns the
+		 * With useDefault true this defaults null to false and stores it. With useDefault false it returns the
 		 * raw value, which may be null.
 		 */
-		public Boolean getOnFormFieldChange(boolean flag) {
-		if (flag) {
+		public Boolean getOnFormFieldChange(boolean useDefault) {
+		if (useDefault) {
 			return getOnFormFieldChange();
 
 		} else {
@@ -507,8 +507,8 @@ public class BusinessRuleTriggers extends CTEProcessingModel implements CVClass
 
 
 
-	public Boolean getOnFormFormOpened(boolean flag) {
-	if (flag) {
+	public Boolean getOnFormFormOpened(boolean useDefault) {
+	if (useDefault) {
 			return getOnFormFormOpened();
 
 		} else {
@@ -536,8 +536,8 @@ public class BusinessRuleTriggers extends CTEProcessingModel implements CVClass
 
 
 
-	public Boolean getOnFormCancelled(boolean flag) {
-		if (flag) {
+	public Boolean getOnFormCancelled(boolean useDefault) {
+		if (useDefault) {
 			return getOnFormCancelled();
 
 		} else {
@@ -565,8 +565,8 @@ public class BusinessRuleTriggers extends CTEProcessingModel implements CVClass
 
 
 
-	public Boolean getOnFormSubmitted(boolean flag) {
-		if (flag) {
+	public Boolean getOnFormSubmitted(boolean useDefault) {
+		if (useDefault) {
 			return getOnFormSubmitted();
 
 		} else {
@@ -594,8 +594,8 @@ public class BusinessRuleTriggers extends CTEProcessingModel implements CVClass
 
 
 
-	public Boolean getOnRecordAdded(boolean flag) {
-		if (flag) {
+	public Boolean getOnRecordAdded(boolean useDefault) {
+		if (useDefault) {
 			return getOnRecordAdded();
 
 		} else {
@@ -623,8 +623,8 @@ public class BusinessRuleTriggers extends CTEProcessingModel implements CVClass
 
 
 
-	public Boolean getOnRecordUpdated(boolean flag) {
-		if (flag) {
+	public Boolean getOnRecordUpdated(boolean useDefault) {
+		if (useDefault) {
 			return getOnRecordUpdated();
 
 		} else {
@@ -650,8 +650,8 @@ public class BusinessRuleTriggers extends CTEProcessingModel implements CVClass
 
 	}
 	
-	public Boolean getOnRecordDelete(boolean flag) {
-		if (flag) {
+	public Boolean getOnRecordDelete(boolean useDefault) {
+		if (useDefault) {
 			return getOnRecordDelete();
 
 		} else {

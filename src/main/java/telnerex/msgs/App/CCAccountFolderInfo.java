@@ -244,11 +244,11 @@ public class CCAccountFolderInfo extends CTEProcessingModel implements CVClass
 
 
 		/**
-		 * With flag true an unset title becomes "" and is stored. With flag false the raw value,
+		 * With useDefault true an unset title becomes "" and is stored. With useDefault false the raw value,
 		 * possibly null, is returned.
 		 */
-		public String getFolderTitle(boolean flag) {
-		if (flag) {
+		public String getFolderTitle(boolean useDefault) {
+		if (useDefault) {
 			return getFolderTitle();
 
 		} else {
@@ -279,8 +279,8 @@ public class CCAccountFolderInfo extends CTEProcessingModel implements CVClass
 
 
 
-	public String getFolderId(boolean flag) {
-	if (flag) {
+	public String getFolderId(boolean useDefault) {
+	if (useDefault) {
 			return getFolderId();
 
 		} else {

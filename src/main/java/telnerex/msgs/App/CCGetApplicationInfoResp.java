@@ -55,13 +55,13 @@ public class CCGetApplicationInfoResp extends CTEProcessingModel implements CVCl
     *
     * Getter with parameter for field Error
     *
-    * @param mayGetFromDB when true, behaves as getError() and creates the value if none is set
-    * @return the object matching the field. Null if no value set and mayGetFromDB is false
+    * @param useDefault when true, behaves as getError() and creates the value if none is set
+    * @return the object matching the field. Null if no value set and useDefault is false
     * 
     */
-    public GenericEntityResponse getError(boolean mayGetFromDB) {
+    public GenericEntityResponse getError(boolean useDefault) {
         // With false this never creates a value, so a caller can tell "unset" (null) from "empty".
-        if (mayGetFromDB)  {
+        if (useDefault)  {
             return getError();
         }
         return error;
@@ -101,12 +101,12 @@ public class CCGetApplicationInfoResp extends CTEProcessingModel implements CVCl
     *
     * Getter with parameter for field OauthApplications
     *
-    * @param mayGetFromDB when true, behaves as getOauthApplications() and creates the list if none is set
-    * @return the object matching the field. Null if no value set and mayGetFromDB is false
+    * @param useDefault when true, behaves as getOauthApplications() and creates the list if none is set
+    * @return the object matching the field. Null if no value set and useDefault is false
     * 
     */
-    public List<OAuthApplication> getOauthApplications(boolean mayGetFromDB) {
-        if (mayGetFromDB)  {
+    public List<OAuthApplication> getOauthApplications(boolean useDefault) {
+        if (useDefault)  {
             return getOauthApplications();
         }
         return oauthApplications;

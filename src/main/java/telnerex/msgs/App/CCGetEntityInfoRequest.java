@@ -44,13 +44,13 @@ public class CCGetEntityInfoRequest extends CTEProcessingModel implements CVClas
     *
     * Getter with parameter for field Entities
     *
-    * @param mayGetFromDB when true, behaves as getEntities() and creates the value if none is set
-    * @return the object matching the field. Null if no value set and mayGetFromDB is false
+    * @param useDefault when true, behaves as getEntities() and creates the value if none is set
+    * @return the object matching the field. Null if no value set and useDefault is false
     * 
     */
-    public Associations getEntities(boolean mayGetFromDB) {
+    public Associations getEntities(boolean useDefault) {
         // With false, unset entities stay null and nothing is created.
-        if (mayGetFromDB)  {
+        if (useDefault)  {
             return getEntities();
         }
         return entities;

@@ -54,13 +54,13 @@ public class CCGetEntityInfoResponse extends CTEProcessingModel implements CVCla
     *
     * Getter with parameter for field Errors
     *
-    * @param mayGetFromDB when true, behaves as getErrors() and creates the value if none is set
-    * @return the object matching the field. Null if no value set and mayGetFromDB is false
+    * @param useDefault when true, behaves as getErrors() and creates the value if none is set
+    * @return the object matching the field. Null if no value set and useDefault is false
     * 
     */
-    public GenericResponse getErrors(boolean mayGetFromDB) {
+    public GenericResponse getErrors(boolean useDefault) {
         // Passing false returns null when unset, so nothing is created on read.
-        if (mayGetFromDB)  {
+        if (useDefault)  {
             return getErrors();
         }
         return errors;
@@ -99,13 +99,13 @@ public class CCGetEntityInfoResponse extends CTEProcessingModel implements CVCla
     *
     * Getter with parameter for field EntityInfo
     *
-    * @param mayGetFromDB when true, behaves as getEntityInfo() and creates the list if none is set
-    * @return the object matching the field. Null if no value set and mayGetFromDB is false
+    * @param useDefault when true, behaves as getEntityInfo() and creates the list if none is set
+    * @return the object matching the field. Null if no value set and useDefault is false
     * 
     */
-    public List<CCEntityInfo> getEntityInfo(boolean mayGetFromDB) {
+    public List<CCEntityInfo> getEntityInfo(boolean useDefault) {
         // Passing false keeps an unset list null instead of creating an empty one.
-        if (mayGetFromDB)  {
+        if (useDefault)  {
             return getEntityInfo();
         }
         return entityInfo;

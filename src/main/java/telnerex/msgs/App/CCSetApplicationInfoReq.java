@@ -54,13 +54,13 @@ public class CCSetApplicationInfoReq extends CTEProcessingModel implements CVCla
     *
     * Getter with parameter for field OpType
     *
-    * @param mayGetFromDB when true, behaves as getOpType() and sets the default if none is set
-    * @return the object matching the field. Null if no value set and mayGetFromDB is false
+    * @param useDefault when true, behaves as getOpType() and sets the default if none is set
+    * @return the object matching the field. Null if no value set and useDefault is false
     * 
     */
-    public ClientThirdPartyAppOperation getOpType(boolean mayGetFromDB) {
+    public ClientThirdPartyAppOperation getOpType(boolean useDefault) {
         // Passing false returns null when unset, rather than substituting NONE.
-        if (mayGetFromDB)  {
+        if (useDefault)  {
             return getOpType();
         }
         return opType;
@@ -100,13 +100,13 @@ public class CCSetApplicationInfoReq extends CTEProcessingModel implements CVCla
     *
     * Getter with parameter for field OauthApplications
     *
-    * @param mayGetFromDB when true, behaves as getOauthApplications() and creates the list if none is set
-    * @return the object matching the field. Null if no value set and mayGetFromDB is false
+    * @param useDefault when true, behaves as getOauthApplications() and creates the list if none is set
+    * @return the object matching the field. Null if no value set and useDefault is false
     * 
     */
-    public List<OAuthApplication> getOauthApplications(boolean mayGetFromDB) {
+    public List<OAuthApplication> getOauthApplications(boolean useDefault) {
         // Passing false leaves an unset list null.
-        if (mayGetFromDB)  {
+        if (useDefault)  {
             return getOauthApplications();
         }
         return oauthApplications;

@@ -44,13 +44,13 @@ public class CCSetApplicationInfoResp extends CTEProcessingModel implements CVCl
     *
     * Getter with parameter for field Error
     *
-    * @param mayGetFromDB when true, behaves as getError() and creates the value if none is set
-    * @return the object matching the field. Null if no value set and mayGetFromDB is false
+    * @param useDefault when true, behaves as getError() and creates the value if none is set
+    * @return the object matching the field. Null if no value set and useDefault is false
     * 
     */
-    public GenericEntityResponse getError(boolean mayGetFromDB) {
+    public GenericEntityResponse getError(boolean useDefault) {
         // Passing false never creates an error object, so null means unset.
-        if (mayGetFromDB)  {
+        if (useDefault)  {
             return getError();
         }
         return error;

@@ -46,8 +46,8 @@ public class CSFailoverDeleteTestNodeInfoResp extends CTEProcessingModel impleme
 	/**
 	 * Pass false to read the raw field, where null means the value was never set.
 	 */
-	public Integer getErrorCode(boolean isGetMethodCall) {
-		if(isGetMethodCall) return getErrorCode();
+	public Integer getErrorCode(boolean useDefault) {
+		if(useDefault) return getErrorCode();
 
 		return this.errorCode;
 	}

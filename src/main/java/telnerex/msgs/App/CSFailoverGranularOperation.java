@@ -71,8 +71,8 @@ public class CSFailoverGranularOperation extends CTEProcessingModel implements C
 		}
 	}
 
-	public Integer getOperationMessageId(boolean isGetMethodCall) {
-		if(isGetMethodCall) return getOperationMessageId();
+	public Integer getOperationMessageId(boolean useDefault) {
+		if(useDefault) return getOperationMessageId();
 
 		return this.operationMessageId;
 	}
@@ -90,8 +90,8 @@ public class CSFailoverGranularOperation extends CTEProcessingModel implements C
 		firePropertyChange( "operationMessageId", fieldOld, this.operationMessageId );
 	}
 
-	public List<String> getMessageParams(boolean isGetMethodCall) {
-		if(isGetMethodCall) return getMessageParams();
+	public List<String> getMessageParams(boolean useDefault) {
+		if(useDefault) return getMessageParams();
 
 		return this.messageParams;
 	}
@@ -113,8 +113,8 @@ public class CSFailoverGranularOperation extends CTEProcessingModel implements C
 		firePropertyChange( "messageParams", fieldOld, this.messageParams );
 	}
 
-	public CSFailoverOperationStatusType getStatus(boolean isGetMethodCall) {
-		if(isGetMethodCall) return getStatus();
+	public CSFailoverOperationStatusType getStatus(boolean useDefault) {
+		if(useDefault) return getStatus();
 
 		return this.status;
 	}
@@ -132,8 +132,8 @@ public class CSFailoverGranularOperation extends CTEProcessingModel implements C
 		firePropertyChange( "status", fieldOld, this.status );
 	}
 
-	public String getOperationStartTime(boolean isGetMethodCall) {
-		if(isGetMethodCall) return getOperationStartTime();
+	public String getOperationStartTime(boolean useDefault) {
+		if(useDefault) return getOperationStartTime();
 
 		return this.operationStartTime;
 	}
@@ -155,8 +155,8 @@ public class CSFailoverGranularOperation extends CTEProcessingModel implements C
 		firePropertyChange( "operationStartTime", fieldOld, this.operationStartTime );
 	}
 
-	public String getOperationEndTime(boolean isGetMethodCall) {
-		if(isGetMethodCall) return getOperationEndTime();
+	public String getOperationEndTime(boolean useDefault) {
+		if(useDefault) return getOperationEndTime();
 
 		return this.operationEndTime;
 	}

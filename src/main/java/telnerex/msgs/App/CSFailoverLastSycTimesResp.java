@@ -41,8 +41,8 @@ public class CSFailoverLastSycTimesResp extends CTEProcessingModel implements CV
 		}
 	}
 
-	public List<CSFailoverLastSyncTime> getLastSyncTimeList(boolean isGetMethodCall) {
-		if(isGetMethodCall) return getLastSyncTimeList();
+	public List<CSFailoverLastSyncTime> getLastSyncTimeList(boolean useDefault) {
+		if(useDefault) return getLastSyncTimeList();
 
 		return this.lastSyncTimeList;
 	}

@@ -39,9 +39,9 @@ public CSFailoverReloadFwConfigReq(CSFailoverReloadFwConfigReq component)
  * Passing true goes through the defaulting getter, so a null name comes back as an empty string;
  * false returns the raw field, possibly null.
  */
-public String getClientName(boolean isModelGetter)
+public String getClientName(boolean useDefault)
 {
-if(isModelGetter)
+if(useDefault)
     return getClientName();
     return clientName;
 }

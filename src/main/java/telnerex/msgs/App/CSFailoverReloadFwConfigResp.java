@@ -38,9 +38,9 @@ public CSFailoverReloadFwConfigResp(CSFailoverReloadFwConfigResp component)
  * True routes through the defaulting getter, turning null into false; false exposes the raw
  * Boolean, which may be null.
  */
-public Boolean getErrorCode(boolean isModelGetter)
+public Boolean getErrorCode(boolean useDefault)
 {
-if(isModelGetter)
+if(useDefault)
     return getErrorCode();
     return errorCode;
 }

@@ -43,9 +43,9 @@ public CSFailoverSetSysConfigReq(CSFailoverSetSysConfigReq component)
 /**
  * True creates an empty FailoverNodeSysConfig when none is set; false may return null.
  */
-public FailoverNodeSysConfig getSysConfig(boolean isModelGetter)
+public FailoverNodeSysConfig getSysConfig(boolean useDefault)
 {
-if(isModelGetter)
+if(useDefault)
     return getSysConfig();
     return SysConfig;
 }

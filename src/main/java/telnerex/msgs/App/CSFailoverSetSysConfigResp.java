@@ -34,9 +34,9 @@ public CSFailoverSetSysConfigResp(CSFailoverSetSysConfigResp component)
         this.errorCode = new Integer(component.errorCode);
 }
 
-public Integer getErrorCode(boolean isModelGetter)
+public Integer getErrorCode(boolean useDefault)
 {
-if(isModelGetter)
+if(useDefault)
     return getErrorCode();
     return errorCode;
 }

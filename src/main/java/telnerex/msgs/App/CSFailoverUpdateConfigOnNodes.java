@@ -50,9 +50,9 @@ public CSFailoverUpdateConfigOnNodes(CSFailoverUpdateConfigOnNodes component)
     }
 }
 
-public CSFailoverConfigInfo getOperationStatus(boolean isModelGetter)
+public CSFailoverConfigInfo getOperationStatus(boolean useDefault)
 {
-if(isModelGetter)
+if(useDefault)
     return getOperationStatus();
     return operationStatus;
 }
@@ -68,9 +68,9 @@ CSFailoverConfigInfo oldValue = this.operationStatus;
 this.operationStatus = operationStatus;
     firePropertyChange(Fields.OPERATION_STATUS, oldValue, this.operationStatus);
 }
-public ClientEntity getSourceClient(boolean isModelGetter)
+public ClientEntity getSourceClient(boolean useDefault)
 {
-if(isModelGetter)
+if(useDefault)
     return getSourceClient();
     return sourceClient;
 }
@@ -90,9 +90,9 @@ this.sourceClient = sourceClient;
  * True returns a list that is never null, creating and storing an empty one if needed; false may
  * return null.
  */
-public List<ClientEntity> getDestinationClients(boolean isModelGetter)
+public List<ClientEntity> getDestinationClients(boolean useDefault)
 {
-if(isModelGetter)
+if(useDefault)
     return getDestinationClients();
     return destinationClients;
 }

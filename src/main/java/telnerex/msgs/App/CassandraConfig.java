@@ -102,11 +102,11 @@ public class CassandraConfig extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With dummy true the lazy getter runs and a missing gateway is created and stored; with false
+     * With useDefault true the lazy getter runs and a missing gateway is created and stored; with false
      * the raw field is returned and may be null.
      */
-    public CassandraGatewayNode getGateway(boolean dummy) {
-        if (dummy) {
+    public CassandraGatewayNode getGateway(boolean useDefault) {
+        if (useDefault) {
             return this.getGateway();
         }
         else {
@@ -131,9 +131,9 @@ public class CassandraConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("gateway", prev, this.gateway);
     }
 
-    public List <CassandraNode>  getNodes(boolean dummy) {
+    public List <CassandraNode>  getNodes(boolean useDefault) {
 
-        if (dummy) {
+        if (useDefault) {
             return this.getNodes();
         }
         else {
@@ -158,8 +158,8 @@ public class CassandraConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("nodes", prev, this.nodes);
     }
 
-    public String getVersion(boolean dummy) {
-        if (dummy) {
+    public String getVersion(boolean useDefault) {
+        if (useDefault) {
             return this.getVersion();
         }
         else {
@@ -180,8 +180,8 @@ public class CassandraConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("version", prev, this.version);
     }
 
-    public String getClusterName(boolean dummy) {
-        if (dummy) {
+    public String getClusterName(boolean useDefault) {
+        if (useDefault) {
             return this.getClusterName();
         }
         else {
@@ -202,8 +202,8 @@ public class CassandraConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("clusterName", prev, this.clusterName);
     }
 
-    public Boolean getEnableCommitLog(boolean dummy) {
-        if (dummy) {
+    public Boolean getEnableCommitLog(boolean useDefault) {
+        if (useDefault) {
             return this.getEnableCommitLog();
         }
         else {
@@ -232,8 +232,8 @@ public class CassandraConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("enableCommitLog", prev, this.enableCommitLog);
     }
 
-    public String getArchiveLogPath(boolean dummy) {
-        if (dummy) {
+    public String getArchiveLogPath(boolean useDefault) {
+        if (useDefault) {
             return this.getArchiveLogPath();
         }
         else {
@@ -254,8 +254,8 @@ public class CassandraConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("archiveLogPath", prev, this.archiveLogPath);
     }
 
-    public String getArchiveCommand(boolean dummy) {
-        if (dummy) {
+    public String getArchiveCommand(boolean useDefault) {
+        if (useDefault) {
             return this.getArchiveCommand();
         }
         else {
@@ -276,8 +276,8 @@ public class CassandraConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("archiveCommand", prev, this.archiveCommand);
     }
 
-    public String getConfigFilePath(boolean dummy) {
-        if (dummy) {
+    public String getConfigFilePath(boolean useDefault) {
+        if (useDefault) {
             return this.getConfigFilePath();
         }
         else {

@@ -76,8 +76,8 @@ public class CassandraContent extends CTEProcessingModel implements CVClass {
         }
     }
 
-    public String getClusterName(boolean dummy) {
-        if (dummy) {
+    public String getClusterName(boolean useDefault) {
+        if (useDefault) {
             return this.getClusterName();
         }
         else {
@@ -98,8 +98,8 @@ public class CassandraContent extends CTEProcessingModel implements CVClass {
         firePropertyChange("clusterName", prev, this.clusterName);
     }
 
-    public String getKeyspaceName(boolean dummy) {
-        if (dummy) {
+    public String getKeyspaceName(boolean useDefault) {
+        if (useDefault) {
             return this.getKeyspaceName();
         }
         else {
@@ -120,8 +120,8 @@ public class CassandraContent extends CTEProcessingModel implements CVClass {
         firePropertyChange("keyspaceName", prev, this.keyspaceName);
     }
 
-    public String getDataCenter(boolean dummy) {
-        if (dummy) {
+    public String getDataCenter(boolean useDefault) {
+        if (useDefault) {
             return this.getDataCenter();
         }
         else {
@@ -143,11 +143,11 @@ public class CassandraContent extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With dummy false a missing repFactor comes back as null; with true it is stored as 0 first
+     * With useDefault false a missing repFactor comes back as null; with true it is stored as 0 first
      * and returned.
      */
-    public Integer getRepFactor(boolean dummy) {
-        if (dummy) {
+    public Integer getRepFactor(boolean useDefault) {
+        if (useDefault) {
             return this.getRepFactor();
         }
         else {
@@ -172,8 +172,8 @@ public class CassandraContent extends CTEProcessingModel implements CVClass {
         firePropertyChange("repFactor", prev, this.repFactor);
     }
 
-    public String getRepStrategy(boolean dummy) {
-        if (dummy) {
+    public String getRepStrategy(boolean useDefault) {
+        if (useDefault) {
             return this.getRepStrategy();
         }
         else {

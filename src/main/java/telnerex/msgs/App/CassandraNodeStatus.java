@@ -54,8 +54,8 @@ public class CassandraNodeStatus extends CTEProcessingModel implements CVClass
      * Passing true returns the lazily defaulted value from getNodeName(); false returns the raw
      * field, which may be null.
      */
-    public String getNodeName(boolean ignoreGetter) {
-        if (ignoreGetter) {
+    public String getNodeName(boolean useDefault) {
+        if (useDefault) {
             return getNodeName();
         } else {
             return nodeName;
@@ -85,8 +85,8 @@ public class CassandraNodeStatus extends CTEProcessingModel implements CVClass
     /**
      * Passing true creates and keeps an empty list when none is set; false may return null.
      */
-    public List<CassandraKeyspaceStatus> getKeyspaceStatusList(boolean ignoreGetter) {
-        if (ignoreGetter) {
+    public List<CassandraKeyspaceStatus> getKeyspaceStatusList(boolean useDefault) {
+        if (useDefault) {
             return getKeyspaceStatusList();
         } else {
             return keyspaceStatusList;

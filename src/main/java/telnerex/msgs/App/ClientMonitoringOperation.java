@@ -52,8 +52,8 @@ public class ClientMonitoringOperation extends CTEProcessingModel implements CVC
      * Passing true creates the client on demand; false returns the raw field, which may be null,
      * so callers can tell "unset" from "empty".
      */
-    public ClientEntity getClient(boolean z) {
-        return z ? getClient() : this.client;
+    public ClientEntity getClient(boolean useDefault) {
+        return useDefault ? getClient() : this.client;
     }
 
     public ClientEntity getClient() {
@@ -73,8 +73,8 @@ public class ClientMonitoringOperation extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.CLIENT, (Object) clientEntity2, (Object) this.client);
     }
 
-    public ClientMontioringProp getCmonitorprop(boolean z) {
-        return z ? getCmonitorprop() : this.Cmonitorprop;
+    public ClientMontioringProp getCmonitorprop(boolean useDefault) {
+        return useDefault ? getCmonitorprop() : this.Cmonitorprop;
     }
 
     public ClientMontioringProp getCmonitorprop() {

@@ -57,8 +57,8 @@ public class ClientMontioringProp extends CTEProcessingModel implements CVClass 
     /**
      * True reads through getEnabled, which stores 0 when unset; false returns null when unset.
      */
-    public Integer getEnabled(boolean z) {
-        return z ? Integer.valueOf(getEnabled()) : this.enabled;
+    public Integer getEnabled(boolean useDefault) {
+        return useDefault ? Integer.valueOf(getEnabled()) : this.enabled;
     }
 
     /**
@@ -82,8 +82,8 @@ public class ClientMontioringProp extends CTEProcessingModel implements CVClass 
         firePropertyChange("enabled", (Object) num, (Object) this.enabled);
     }
 
-    public MonitoringPolicyEntity getMonitoringPolicy(boolean z) {
-        return z ? getMonitoringPolicy() : this.monitoringPolicy;
+    public MonitoringPolicyEntity getMonitoringPolicy(boolean useDefault) {
+        return useDefault ? getMonitoringPolicy() : this.monitoringPolicy;
     }
 
     public MonitoringPolicyEntity getMonitoringPolicy() {
@@ -99,8 +99,8 @@ public class ClientMontioringProp extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.MONITORING_POLICY, (Object) monitoringPolicyEntity2, (Object) this.monitoringPolicy);
     }
 
-    public SearchCloudEntity getCloud(boolean z) {
-        return z ? getCloud() : this.cloud;
+    public SearchCloudEntity getCloud(boolean useDefault) {
+        return useDefault ? getCloud() : this.cloud;
     }
 
     public SearchCloudEntity getCloud() {

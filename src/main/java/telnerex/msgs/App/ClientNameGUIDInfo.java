@@ -59,8 +59,8 @@ public class ClientNameGUIDInfo extends CTEProcessingModel implements CVClass {
         }
     }
 
-    public Integer getAppTypeId(boolean z) {
-        return z ? Integer.valueOf(getAppTypeId()) : this.appTypeId;
+    public Integer getAppTypeId(boolean useDefault) {
+        return useDefault ? Integer.valueOf(getAppTypeId()) : this.appTypeId;
     }
 
     public int getAppTypeId() {
@@ -76,8 +76,8 @@ public class ClientNameGUIDInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.APP_TYPE_ID, (Object) num, (Object) this.appTypeId);
     }
 
-    public String getNameSearchType(boolean z) {
-        return z ? getNameSearchType() : this.nameSearchType;
+    public String getNameSearchType(boolean useDefault) {
+        return useDefault ? getNameSearchType() : this.nameSearchType;
     }
 
     /**
@@ -97,8 +97,8 @@ public class ClientNameGUIDInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.NAME_SEARCH_TYPE, (Object) str2, (Object) this.nameSearchType);
     }
 
-    public List<NameGUIDInfo> getInfo(boolean z) {
-        return z ? getInfo() : this.info;
+    public List<NameGUIDInfo> getInfo(boolean useDefault) {
+        return useDefault ? getInfo() : this.info;
     }
 
     /**

@@ -6498,8 +6498,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
      * Pass true for the boolean view with false filled in for an unset value; pass false for the
      * raw field, which is null until it is set or read through the no-argument getter.
      */
-    public Boolean getIsExchangePackageInstalled(boolean getForRead){
-        if (getForRead) return getIsExchangePackageInstalled();
+    public Boolean getIsExchangePackageInstalled(boolean useDefault){
+        if (useDefault) return getIsExchangePackageInstalled();
         else return isExchangePackageInstalled;
     }
     /**
@@ -6516,8 +6516,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("isExchangePackageInstalled",oldValue,isExchangePackageInstalled);
     }
 
-    public Integer getISCSIPort(boolean getForRead){
-        if (getForRead) return getISCSIPort();
+    public Integer getISCSIPort(boolean useDefault){
+        if (useDefault) return getISCSIPort();
         else return iSCSIPort;
     }
     /**
@@ -6538,8 +6538,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("iSCSIPort",oldValue,iSCSIPort);
     }
 
-    public ClientRegionInfo getClientRegionInfo(boolean getForRead){
-        if (getForRead) return getClientRegionInfo();
+    public ClientRegionInfo getClientRegionInfo(boolean useDefault){
+        if (useDefault) return getClientRegionInfo();
         else return clientRegionInfo;
     }
     /**
@@ -6560,8 +6560,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("clientRegionInfo",oldValue,this.clientRegionInfo);
     }
 
-    public Boolean getIsInfrastructure(boolean getForRead){
-        if (getForRead) return getIsInfrastructure();
+    public Boolean getIsInfrastructure(boolean useDefault){
+        if (useDefault) return getIsInfrastructure();
         else return isInfrastructure;
     }
     /**
@@ -6577,8 +6577,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("isInfrastructure",oldValue,isInfrastructure);
     }
 
-    public List<InfrastructureMachineDetails> getInfrastructureMachineDetails(boolean getForRead){
-        if (getForRead) return getInfrastructureMachineDetails();
+    public List<InfrastructureMachineDetails> getInfrastructureMachineDetails(boolean useDefault){
+        if (useDefault) return getInfrastructureMachineDetails();
         else return infrastructureMachineDetails;
     }
     /**
@@ -6599,8 +6599,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("infrastructureMachineDetails",oldValue,this.infrastructureMachineDetails);
     }
 
-    public Boolean getIsIndexingV2VSA(boolean getForRead){
-        if (getForRead) return getIsIndexingV2VSA();
+    public Boolean getIsIndexingV2VSA(boolean useDefault){
+        if (useDefault) return getIsIndexingV2VSA();
         else return isIndexingV2VSA;
     }
     /**
@@ -6616,8 +6616,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("isIndexingV2VSA",oldValue,isIndexingV2VSA);
     }
 
-    public Integer getJobStartTime(boolean getForRead){
-        if (getForRead) return getJobStartTime();
+    public Integer getJobStartTime(boolean useDefault){
+        if (useDefault) return getJobStartTime();
         else return jobStartTime;
     }
     /**
@@ -6633,8 +6633,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("jobStartTime",oldValue,jobStartTime);
     }
 
-    public SLAStatus getSlaStatus(boolean getForRead){
-        if (getForRead) return getSlaStatus();
+    public SLAStatus getSlaStatus(boolean useDefault){
+        if (useDefault) return getSlaStatus();
         else return slaStatus;
     }
     /**
@@ -6650,8 +6650,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("slaStatus",oldValue,this.slaStatus);
     }
 
-    public Integer getSlaCategory(boolean getForRead){
-        if (getForRead) return getSlaCategory();
+    public Integer getSlaCategory(boolean useDefault){
+        if (useDefault) return getSlaCategory();
         else return slaCategory;
     }
     /**
@@ -6667,8 +6667,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("slaCategory",oldValue,slaCategory);
     }
 
-    public String getSlaCategoryDescription(boolean getForRead){
-        if (getForRead) return getSlaCategoryDescription();
+    public String getSlaCategoryDescription(boolean useDefault){
+        if (useDefault) return getSlaCategoryDescription();
         else return slaCategoryDescription;
     }
     /**
@@ -6688,8 +6688,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("slaCategoryDescription",oldValue,slaCategoryDescription);
     }
 
-    public MightMissSLAList getSlaMissReasonList(boolean getForRead){
-        if (getForRead) return getSlaMissReasonList();
+    public MightMissSLAList getSlaMissReasonList(boolean useDefault){
+        if (useDefault) return getSlaMissReasonList();
         else return slaMissReasonList;
     }
     /**
@@ -6705,8 +6705,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("slaMissReasonList",oldValue,this.slaMissReasonList);
     }
 
-    public Boolean getIsClientBasePackageInstalled(boolean getForRead){
-        if (getForRead) return getIsClientBasePackageInstalled();
+    public Boolean getIsClientBasePackageInstalled(boolean useDefault){
+        if (useDefault) return getIsClientBasePackageInstalled();
         else return isClientBasePackageInstalled;
     }
     /**
@@ -6722,8 +6722,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("isClientBasePackageInstalled",oldValue,isClientBasePackageInstalled);
     }
 
-    public UMDSProvider getCompany(boolean getForRead){
-        if (getForRead) return getCompany();
+    public UMDSProvider getCompany(boolean useDefault){
+        if (useDefault) return getCompany();
         else return company;
     }
     /**
@@ -6740,8 +6740,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("company",oldValue,this.company);
     }
 
-    public PasskeyInfo getPasskeyInfo(boolean getForRead){
-        if (getForRead) return getPasskeyInfo();
+    public PasskeyInfo getPasskeyInfo(boolean useDefault){
+        if (useDefault) return getPasskeyInfo();
         else return passkeyInfo;
     }
     /**
@@ -6757,8 +6757,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("passkeyInfo",oldValue,this.passkeyInfo);
     }
 
-    public PasskeySettings getPasskeySettings(boolean getForRead){
-        if (getForRead) return getPasskeySettings();
+    public PasskeySettings getPasskeySettings(boolean useDefault){
+        if (useDefault) return getPasskeySettings();
         else return passkeySettings;
     }
     /**
@@ -6774,8 +6774,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("passkeySettings",oldValue,this.passkeySettings);
     }
 
-    public Long getInstallJobId(boolean getForRead){
-        if (getForRead) return getInstallJobId();
+    public Long getInstallJobId(boolean useDefault){
+        if (useDefault) return getInstallJobId();
         else return installJobId;
     }
     /**
@@ -6792,8 +6792,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("installJobId",oldValue,installJobId);
     }
 
-    public Integer getReInstallJobStatus(boolean getForRead){
-        if (getForRead) return getReInstallJobStatus();
+    public Integer getReInstallJobStatus(boolean useDefault){
+        if (useDefault) return getReInstallJobStatus();
         else return reInstallJobStatus;
     }
     /**
@@ -6809,8 +6809,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("reInstallJobStatus",oldValue,reInstallJobStatus);
     }
 
-    public StoragePolicyEntity getDataBackupStoragePolicy(boolean getForRead){
-        if (getForRead) return getDataBackupStoragePolicy();
+    public StoragePolicyEntity getDataBackupStoragePolicy(boolean useDefault){
+        if (useDefault) return getDataBackupStoragePolicy();
         else return dataBackupStoragePolicy;
     }
     /**
@@ -6826,8 +6826,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("dataBackupStoragePolicy",oldValue,this.dataBackupStoragePolicy);
     }
 
-    public SubclientPolicyEntity getSubclientPolicy(boolean getForRead){
-        if (getForRead) return getSubclientPolicy();
+    public SubclientPolicyEntity getSubclientPolicy(boolean useDefault){
+        if (useDefault) return getSubclientPolicy();
         else return subclientPolicy;
     }
     /**
@@ -6843,8 +6843,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("subclientPolicy",oldValue,this.subclientPolicy);
     }
 
-    public ClientReadiness getClientReadiness(boolean getForRead){
-        if (getForRead) return getClientReadiness();
+    public ClientReadiness getClientReadiness(boolean useDefault){
+        if (useDefault) return getClientReadiness();
         else return clientReadiness;
     }
     /**
@@ -6860,8 +6860,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("clientReadiness",oldValue,this.clientReadiness);
     }
 
-    public NetworkReadiness getNetworkReadiness(boolean getForRead){
-        if (getForRead) return getNetworkReadiness();
+    public NetworkReadiness getNetworkReadiness(boolean useDefault){
+        if (useDefault) return getNetworkReadiness();
         else return networkReadiness;
     }
     /**
@@ -6877,8 +6877,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("networkReadiness",oldValue,this.networkReadiness);
     }
 
-    public RetireClientPhase getRetireClientPhase(boolean getForRead){
-        if (getForRead) return getRetireClientPhase();
+    public RetireClientPhase getRetireClientPhase(boolean useDefault){
+        if (useDefault) return getRetireClientPhase();
         else return retireClientPhase;
     }
     /**
@@ -6893,8 +6893,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("retireClientPhase",oldValue,this.retireClientPhase);
     }
 
-    public ArchiveClientInfo getArchiveClientInfo(boolean getForRead){
-        if (getForRead) return getArchiveClientInfo();
+    public ArchiveClientInfo getArchiveClientInfo(boolean useDefault){
+        if (useDefault) return getArchiveClientInfo();
         else return archiveClientInfo;
     }
     /**
@@ -6910,8 +6910,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("archiveClientInfo",oldValue,this.archiveClientInfo);
     }
 
-    public String getAgentList(boolean getForRead){
-        if (getForRead) return getAgentList();
+    public String getAgentList(boolean useDefault){
+        if (useDefault) return getAgentList();
         else return agentList;
     }
     /**
@@ -6927,8 +6927,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("agentList",oldValue,agentList);
     }
 
-    public List<InstallOperationType> getSupportedInstallType(boolean getForRead){
-        if (getForRead) return getSupportedInstallType();
+    public List<InstallOperationType> getSupportedInstallType(boolean useDefault){
+        if (useDefault) return getSupportedInstallType();
         else return supportedInstallType;
     }
     /**
@@ -6948,8 +6948,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("supportedInstallType",oldValue,this.supportedInstallType);
     }
 
-    public HTTPProxySettings getHttpProxy(boolean getForRead){
-        if (getForRead) return getHttpProxy();
+    public HTTPProxySettings getHttpProxy(boolean useDefault){
+        if (useDefault) return getHttpProxy();
         else return httpProxy;
     }
     /**
@@ -6965,8 +6965,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("httpProxy",oldValue,this.httpProxy);
     }
 
-    public Long getIndexingV2EnabledMask(boolean getForRead){
-        if (getForRead) return getIndexingV2EnabledMask();
+    public Long getIndexingV2EnabledMask(boolean useDefault){
+        if (useDefault) return getIndexingV2EnabledMask();
         else return indexingV2EnabledMask;
     }
     /**
@@ -6986,8 +6986,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("indexingV2EnabledMask",oldValue,indexingV2EnabledMask);
     }
 
-    public FileServerType getFileServerType(boolean getForRead){
-        if (getForRead) return getFileServerType();
+    public FileServerType getFileServerType(boolean useDefault){
+        if (useDefault) return getFileServerType();
         else return fileServerType;
     }
     /**
@@ -7002,8 +7002,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("fileServerType",oldValue,this.fileServerType);
     }
 
-    public Boolean getIsFilerMigratedSourceServer(boolean getForRead){
-        if (getForRead) return getIsFilerMigratedSourceServer();
+    public Boolean getIsFilerMigratedSourceServer(boolean useDefault){
+        if (useDefault) return getIsFilerMigratedSourceServer();
         else return isFilerMigratedSourceServer;
     }
     /**
@@ -7019,8 +7019,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("isFilerMigratedSourceServer",oldValue,isFilerMigratedSourceServer);
     }
 
-    public Long getVmReferenceTime(boolean getForRead){
-        if (getForRead) return getVmReferenceTime();
+    public Long getVmReferenceTime(boolean useDefault){
+        if (useDefault) return getVmReferenceTime();
         else return vmReferenceTime;
     }
     /**
@@ -7037,8 +7037,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("vmReferenceTime",oldValue,vmReferenceTime);
     }
 
-    public Boolean getIsSecureInstallEnabled(boolean getForRead){
-        if (getForRead) return getIsSecureInstallEnabled();
+    public Boolean getIsSecureInstallEnabled(boolean useDefault){
+        if (useDefault) return getIsSecureInstallEnabled();
         else return isSecureInstallEnabled;
     }
     /**
@@ -7054,8 +7054,8 @@ public class ClientProps extends CTEProcessingModel implements CVClass
         firePropertyChange("isSecureInstallEnabled",oldValue,isSecureInstallEnabled);
     }
 
-    public String getOverloadedReason(boolean getForRead){
-        if (getForRead) return getOverloadedReason();
+    public String getOverloadedReason(boolean useDefault){
+        if (useDefault) return getOverloadedReason();
         else return overloadedReason;
     }
     /**

@@ -389,9 +389,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	 * The flag name is the reverse of what happens. True goes through the defaulting getter, which
 	 * returns "" and stores it. False returns the raw field, which may be null.
 	 */
-	public String getAppKey(boolean rtn_null_instead_default)
+	public String getAppKey(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getAppKey();
 		}
 		return this.appKey;
@@ -419,9 +419,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public String getAppName(boolean rtn_null_instead_default)
+	public String getAppName(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getAppName();
 		}
 		return this.appName;
@@ -445,9 +445,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public byte[] getAppToken(boolean rtn_null_instead_default)
+	public byte[] getAppToken(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getAppToken();
 		}
 		return this.appToken;
@@ -472,9 +472,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public byte[] getAppSecret(boolean rtn_null_instead_default)
+	public byte[] getAppSecret(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getAppSecret();
 		}
 		return this.appSecret;
@@ -498,9 +498,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public String getAppDescription(boolean rtn_null_instead_default)
+	public String getAppDescription(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getAppDescription();
 		}
 		return this.appDescription;
@@ -528,9 +528,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	 * With true this autoboxes the int from getOwnerId(), so it never returns null. With false it
 	 * returns null when unset.
 	 */
-	public Integer getOwnerId(boolean rtn_null_instead_default)
+	public Integer getOwnerId(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getOwnerId();
 		}
 		return this.ownerId;
@@ -562,9 +562,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public Boolean getIsEnabled(boolean rtn_null_instead_default)
+	public Boolean getIsEnabled(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getIsEnabled();
 		}
 		return this.isEnabled;
@@ -591,9 +591,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public ThirdPartyAppType getAppType(boolean rtn_null_instead_default)
+	public ThirdPartyAppType getAppType(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getAppType();
 		}
 		return this.appType;
@@ -620,9 +620,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public NameValueMaps getProps(boolean rtn_null_instead_default)
+	public NameValueMaps getProps(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getProps();
 		}
 		return this.props;
@@ -650,9 +650,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public MultiCommcellUserMappings getUserMappings(boolean rtn_null_instead_default)
+	public MultiCommcellUserMappings getUserMappings(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getUserMappings();
 		}
 		return this.UserMappings;
@@ -676,9 +676,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public List<GenericEntity> getAssocTree(boolean rtn_null_instead_default)
+	public List<GenericEntity> getAssocTree(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getAssocTree();
 		}
 		return this.assocTree;
@@ -709,9 +709,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public String getAppDisplayName(boolean rtn_null_instead_default)
+	public String getAppDisplayName(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getAppDisplayName();
 		}
 		return this.appDisplayName;
@@ -735,9 +735,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public Boolean getIsCloudApp(boolean rtn_null_instead_default)
+	public Boolean getIsCloudApp(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getIsCloudApp();
 		}
 		return this.isCloudApp;
@@ -761,9 +761,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public Integer getFlags(boolean rtn_null_instead_default)
+	public Integer getFlags(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getFlags();
 		}
 		return this.flags;
@@ -787,9 +787,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public List<IdentityServerAssociation> getAssociations(boolean rtn_null_instead_default)
+	public List<IdentityServerAssociation> getAssociations(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getAssociations();
 		}
 		return this.associations;
@@ -816,9 +816,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public Integer getCreateAsCompanyId(boolean rtn_null_instead_default)
+	public Integer getCreateAsCompanyId(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getCreateAsCompanyId();
 		}
 		return this.createAsCompanyId;
@@ -842,9 +842,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public List<NameValueMap> getAttributeMappings(boolean rtn_null_instead_default)
+	public List<NameValueMap> getAttributeMappings(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getAttributeMappings();
 		}
 		return this.attributeMappings;
@@ -868,9 +868,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public String getCreateAsCompanyName(boolean rtn_null_instead_default)
+	public String getCreateAsCompanyName(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getCreateAsCompanyName();
 		}
 		return this.createAsCompanyName;
@@ -894,9 +894,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public String getWebConsoleUrl(boolean rtn_null_instead_default)
+	public String getWebConsoleUrl(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getWebConsoleUrl();
 		}
 		return this.webConsoleUrl;
@@ -920,9 +920,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public Integer getUmdsWrapperId(boolean rtn_null_instead_default)
+	public Integer getUmdsWrapperId(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getUmdsWrapperId();
 		}
 		return this.umdsWrapperId;
@@ -946,9 +946,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public Boolean getIsCloudServiceSubscription(boolean rtn_null_instead_default)
+	public Boolean getIsCloudServiceSubscription(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getIsCloudServiceSubscription();
 		}
 		return this.isCloudServiceSubscription;
@@ -972,9 +972,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public String getNameIDAttribute(boolean rtn_null_instead_default)
+	public String getNameIDAttribute(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getNameIDAttribute();
 		}
 		return this.nameIDAttribute;
@@ -998,9 +998,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public Boolean getCreateSelfSignedCertificate(boolean rtn_null_instead_default)
+	public Boolean getCreateSelfSignedCertificate(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getCreateSelfSignedCertificate();
 		}
 		return this.createSelfSignedCertificate;
@@ -1024,9 +1024,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public CompanyWithUserGroupAssocForSaml getCompanyWithUserGroupAssocForSaml(boolean rtn_null_instead_default)
+	public CompanyWithUserGroupAssocForSaml getCompanyWithUserGroupAssocForSaml(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getCompanyWithUserGroupAssocForSaml();
 		}
 		return this.companyWithUserGroupAssocForSaml;
@@ -1050,9 +1050,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public List<String> getJksFileContents(boolean rtn_null_instead_default)
+	public List<String> getJksFileContents(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getJksFileContents();
 		}
 		return this.jksFileContents;
@@ -1076,9 +1076,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public String getPrivateKeyPassword(boolean rtn_null_instead_default)
+	public String getPrivateKeyPassword(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getPrivateKeyPassword();
 		}
 		return this.privateKeyPassword;
@@ -1102,9 +1102,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public String getKeyStorePassword(boolean rtn_null_instead_default)
+	public String getKeyStorePassword(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getKeyStorePassword();
 		}
 		return this.keyStorePassword;
@@ -1128,9 +1128,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public String getAliasName(boolean rtn_null_instead_default)
+	public String getAliasName(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getAliasName();
 		}
 		return this.aliasName;
@@ -1154,9 +1154,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public WebAppURLS getWebAppURLS(boolean rtn_null_instead_default)
+	public WebAppURLS getWebAppURLS(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getWebAppURLS();
 		}
 		return this.webAppURLS;
@@ -1180,9 +1180,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public SAMLTestSummary getSamlTestSummary(boolean rtn_null_instead_default)
+	public SAMLTestSummary getSamlTestSummary(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getSamlTestSummary();
 		}
 		return this.samlTestSummary;
@@ -1206,9 +1206,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public SAMLType getSamlType(boolean rtn_null_instead_default)
+	public SAMLType getSamlType(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getSamlType();
 		}
 		return this.samlType;
@@ -1232,9 +1232,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public Integer getAppId(boolean rtn_null_instead_default)
+	public Integer getAppId(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getAppId();
 		}
 		return this.appId;
@@ -1262,9 +1262,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public Integer getMultiCommcellRole(boolean rtn_null_instead_default)
+	public Integer getMultiCommcellRole(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getMultiCommcellRole();
 		}
 		return this.multiCommcellRole;
@@ -1288,9 +1288,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public Integer getCompanyForTpa(boolean rtn_null_instead_default)
+	public Integer getCompanyForTpa(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getCompanyForTpa();
 		}
 		return this.companyForTpa;
@@ -1314,9 +1314,9 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 	}
 
 
-	public Integer getThirdPartyAppIdForSyncedSAMLApp(boolean rtn_null_instead_default)
+	public Integer getThirdPartyAppIdForSyncedSAMLApp(boolean useDefault)
 	{
-		if (rtn_null_instead_default) {
+		if (useDefault) {
 			return getThirdPartyAppIdForSyncedSAMLApp();
 		}
 		return this.thirdPartyAppIdForSyncedSAMLApp;

@@ -398,9 +398,9 @@ public CloudAppsInstance(CloudAppsInstance defaultObject)
  * false it returns the raw member, which may be null. For instanceType both paths behave the same,
  * because its getter does no lazy creation.
  */
-public CloudAppsInstanceType getInstanceType(boolean bReturnMember)
+public CloudAppsInstanceType getInstanceType(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getInstanceType();
     }
@@ -432,9 +432,9 @@ public void setInstanceType(
     firePropertyChange("instanceType", oldVal, this.instanceType);
 }
 
-public SalesforceInstance getSalesforceInstance(boolean bReturnMember)
+public SalesforceInstance getSalesforceInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getSalesforceInstance();
     }
@@ -468,9 +468,9 @@ public void setSalesforceInstance(
     firePropertyChange("salesforceInstance", oldVal, this.salesforceInstance);
 }
 
-public GInstance getGInstance(boolean bReturnMember)
+public GInstance getGInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getGInstance();
     }
@@ -504,9 +504,9 @@ public void setGInstance(
     firePropertyChange("gInstance", oldVal, this.gInstance);
 }
 
-public RDSInstance getRdsInstance(boolean bReturnMember)
+public RDSInstance getRdsInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getRdsInstance();
     }
@@ -540,9 +540,9 @@ public void setRdsInstance(
     firePropertyChange("rdsInstance", oldVal, this.rdsInstance);
 }
 
-public GeneralCloudProperties getGeneralCloudProperties(boolean bReturnMember)
+public GeneralCloudProperties getGeneralCloudProperties(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getGeneralCloudProperties();
     }
@@ -576,9 +576,9 @@ public void setGeneralCloudProperties(
     firePropertyChange("generalCloudProperties", oldVal, this.generalCloudProperties);
 }
 
-public AmazonS3Instance getS3Instance(boolean bReturnMember)
+public AmazonS3Instance getS3Instance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getS3Instance();
     }
@@ -612,9 +612,9 @@ public void setS3Instance(
     firePropertyChange("s3Instance", oldVal, this.s3Instance);
 }
 
-public MicrosoftAzureInstance getAzureInstance(boolean bReturnMember)
+public MicrosoftAzureInstance getAzureInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getAzureInstance();
     }
@@ -648,9 +648,9 @@ public void setAzureInstance(
     firePropertyChange("azureInstance", oldVal, this.azureInstance);
 }
 
-public OneDriveInstance getOneDriveInstance(boolean bReturnMember)
+public OneDriveInstance getOneDriveInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getOneDriveInstance();
     }
@@ -684,9 +684,9 @@ public void setOneDriveInstance(
     firePropertyChange("oneDriveInstance", oldVal, this.oneDriveInstance);
 }
 
-public OracleCloudInstance getOraCloudInstance(boolean bReturnMember)
+public OracleCloudInstance getOraCloudInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getOraCloudInstance();
     }
@@ -720,9 +720,9 @@ public void setOraCloudInstance(
     firePropertyChange("oraCloudInstance", oldVal, this.oraCloudInstance);
 }
 
-public OpenStack getOpenStackInstance(boolean bReturnMember)
+public OpenStack getOpenStackInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getOpenStackInstance();
     }
@@ -756,9 +756,9 @@ public void setOpenStackInstance(
     firePropertyChange("openStackInstance", oldVal, this.openStackInstance);
 }
 
-public OracleCloudInfrastructure getOracleCloudInfra(boolean bReturnMember)
+public OracleCloudInfrastructure getOracleCloudInfra(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getOracleCloudInfra();
     }
@@ -792,9 +792,9 @@ public void setOracleCloudInfra(
     firePropertyChange("oracleCloudInfra", oldVal, this.oracleCloudInfra);
 }
 
-public GoogleCloudConfig getGoogleCloudInstance(boolean bReturnMember)
+public GoogleCloudConfig getGoogleCloudInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getGoogleCloudInstance();
     }
@@ -828,9 +828,9 @@ public void setGoogleCloudInstance(
     firePropertyChange("googleCloudInstance", oldVal, this.googleCloudInstance);
 }
 
-public AzureDataLake getAzureDataLakeInstance(boolean bReturnMember)
+public AzureDataLake getAzureDataLakeInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getAzureDataLakeInstance();
     }
@@ -864,9 +864,9 @@ public void setAzureDataLakeInstance(
     firePropertyChange("azureDataLakeInstance", oldVal, this.azureDataLakeInstance);
 }
 
-public AmazonDynamoDB getAmazonDynamoDB(boolean bReturnMember)
+public AmazonDynamoDB getAmazonDynamoDB(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getAmazonDynamoDB();
     }
@@ -900,9 +900,9 @@ public void setAmazonDynamoDB(
     firePropertyChange("amazonDynamoDB", oldVal, this.amazonDynamoDB);
 }
 
-public Integer getVsCloudVendor(boolean bReturnMember)
+public Integer getVsCloudVendor(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getVsCloudVendor();
     }
@@ -938,9 +938,9 @@ public void setVsCloudVendor(
     firePropertyChange("vsCloudVendor", oldVal, this.vsCloudVendor);
 }
 
-public AlibabaCloudInstanceInfo getAlibabaInstance(boolean bReturnMember)
+public AlibabaCloudInstanceInfo getAlibabaInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getAlibabaInstance();
     }
@@ -974,9 +974,9 @@ public void setAlibabaInstance(
     firePropertyChange("alibabaInstance", oldVal, this.alibabaInstance);
 }
 
-public IBMCosInstance getIbmCosInstance(boolean bReturnMember)
+public IBMCosInstance getIbmCosInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getIbmCosInstance();
     }
@@ -1010,9 +1010,9 @@ public void setIbmCosInstance(
     firePropertyChange("ibmCosInstance", oldVal, this.ibmCosInstance);
 }
 
-public String getInstanceTypeDisplayName(boolean bReturnMember)
+public String getInstanceTypeDisplayName(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getInstanceTypeDisplayName();
     }
@@ -1047,9 +1047,9 @@ public void setInstanceTypeDisplayName(
     firePropertyChange("instanceTypeDisplayName", oldVal, this.instanceTypeDisplayName);
 }
 
-public AmazonDocumentDB getAmazonDocumentDB(boolean bReturnMember)
+public AmazonDocumentDB getAmazonDocumentDB(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getAmazonDocumentDB();
     }
@@ -1083,9 +1083,9 @@ public void setAmazonDocumentDB(
     firePropertyChange("amazonDocumentDB", oldVal, this.amazonDocumentDB);
 }
 
-public AmazonRedshift getAmazonRedshift(boolean bReturnMember)
+public AmazonRedshift getAmazonRedshift(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getAmazonRedshift();
     }
@@ -1119,9 +1119,9 @@ public void setAmazonRedshift(
     firePropertyChange("amazonRedshift", oldVal, this.amazonRedshift);
 }
 
-public AzureTableStorage getAzureTableStorageInstance(boolean bReturnMember)
+public AzureTableStorage getAzureTableStorageInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getAzureTableStorageInstance();
     }
@@ -1155,9 +1155,9 @@ public void setAzureTableStorageInstance(
     firePropertyChange("azureTableStorageInstance", oldVal, this.azureTableStorageInstance);
 }
 
-public GitHubInstance getGitHubInstance(boolean bReturnMember)
+public GitHubInstance getGitHubInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getGitHubInstance();
     }
@@ -1191,9 +1191,9 @@ public void setGitHubInstance(
     firePropertyChange("gitHubInstance", oldVal, this.gitHubInstance);
 }
 
-public AzureDevopsInstance getAzureDevopsInstance(boolean bReturnMember)
+public AzureDevopsInstance getAzureDevopsInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getAzureDevopsInstance();
     }
@@ -1227,9 +1227,9 @@ public void setAzureDevopsInstance(
     firePropertyChange("azureDevopsInstance", oldVal, this.azureDevopsInstance);
 }
 
-public AzureCosmosDB getCosmosDB(boolean bReturnMember)
+public AzureCosmosDB getCosmosDB(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getCosmosDB();
     }
@@ -1263,9 +1263,9 @@ public void setCosmosDB(
     firePropertyChange("cosmosDB", oldVal, this.cosmosDB);
 }
 
-public V2CloudAppsInstance getV2CloudAppsInstance(boolean bReturnMember)
+public V2CloudAppsInstance getV2CloudAppsInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getV2CloudAppsInstance();
     }
@@ -1299,9 +1299,9 @@ public void setV2CloudAppsInstance(
     firePropertyChange("v2CloudAppsInstance", oldVal, this.v2CloudAppsInstance);
 }
 
-public CloudSpannerInstance getCloudSpannerInstance(boolean bReturnMember)
+public CloudSpannerInstance getCloudSpannerInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getCloudSpannerInstance();
     }
@@ -1335,9 +1335,9 @@ public void setCloudSpannerInstance(
     firePropertyChange("cloudSpannerInstance", oldVal, this.cloudSpannerInstance);
 }
 
-public CredentialType getCredentialType(boolean bReturnMember)
+public CredentialType getCredentialType(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getCredentialType();
     }
@@ -1367,9 +1367,9 @@ public void setCredentialType(
     firePropertyChange("credentialType", oldVal, this.credentialType);
 }
 
-public AzureCosmosTable getCosmosTable(boolean bReturnMember)
+public AzureCosmosTable getCosmosTable(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getCosmosTable();
     }
@@ -1403,9 +1403,9 @@ public void setCosmosTable(
     firePropertyChange("cosmosTable", oldVal, this.cosmosTable);
 }
 
-public MongoDBAtlasInstance getMongoDBAtlasInstance(boolean bReturnMember)
+public MongoDBAtlasInstance getMongoDBAtlasInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getMongoDBAtlasInstance();
     }
@@ -1439,9 +1439,9 @@ public void setMongoDBAtlasInstance(
     firePropertyChange("mongoDBAtlasInstance", oldVal, this.mongoDBAtlasInstance);
 }
 
-public GeneralCaseManagerProperties getGeneralCaseManagerProperties(boolean bReturnMember)
+public GeneralCaseManagerProperties getGeneralCaseManagerProperties(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getGeneralCaseManagerProperties();
     }
@@ -1475,9 +1475,9 @@ public void setGeneralCaseManagerProperties(
     firePropertyChange("generalCaseManagerProperties", oldVal, this.generalCaseManagerProperties);
 }
 
-public CloudBigtableInstance getCloudBigtableInstance(boolean bReturnMember)
+public CloudBigtableInstance getCloudBigtableInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getCloudBigtableInstance();
     }
@@ -1511,9 +1511,9 @@ public void setCloudBigtableInstance(
     firePropertyChange("cloudBigtableInstance", oldVal, this.cloudBigtableInstance);
 }
 
-public CloudBigQueryInstance getCloudBigQueryInstance(boolean bReturnMember)
+public CloudBigQueryInstance getCloudBigQueryInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getCloudBigQueryInstance();
     }
@@ -1547,9 +1547,9 @@ public void setCloudBigQueryInstance(
     firePropertyChange("cloudBigQueryInstance", oldVal, this.cloudBigQueryInstance);
 }
 
-public GitLabInstance getGitLabInstance(boolean bReturnMember)
+public GitLabInstance getGitLabInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getGitLabInstance();
     }
@@ -1583,9 +1583,9 @@ public void setGitLabInstance(
     firePropertyChange("gitLabInstance", oldVal, this.gitLabInstance);
 }
 
-public AzureCosmosCassandra getAzureCosmosCassandraInstance(boolean bReturnMember)
+public AzureCosmosCassandra getAzureCosmosCassandraInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getAzureCosmosCassandraInstance();
     }
@@ -1619,9 +1619,9 @@ public void setAzureCosmosCassandraInstance(
     firePropertyChange("azureCosmosCassandraInstance", oldVal, this.azureCosmosCassandraInstance);
 }
 
-public AzureResourceDiscoveryInstance getAzureResourceDiscoveryInstance(boolean bReturnMember)
+public AzureResourceDiscoveryInstance getAzureResourceDiscoveryInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getAzureResourceDiscoveryInstance();
     }
@@ -1655,9 +1655,9 @@ public void setAzureResourceDiscoveryInstance(
     firePropertyChange("azureResourceDiscoveryInstance", oldVal, this.azureResourceDiscoveryInstance);
 }
 
-public ObjectStorageInstance getObjectStorageInstance(boolean bReturnMember)
+public ObjectStorageInstance getObjectStorageInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getObjectStorageInstance();
     }
@@ -1691,9 +1691,9 @@ public void setObjectStorageInstance(
     firePropertyChange("objectStorageInstance", oldVal, this.objectStorageInstance);
 }
 
-public XbsaInstance getXbsaInstance(boolean bReturnMember)
+public XbsaInstance getXbsaInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getXbsaInstance();
     }
@@ -1727,9 +1727,9 @@ public void setXbsaInstance(
     firePropertyChange("xbsaInstance", oldVal, this.xbsaInstance);
 }
 
-public Boolean getValidateRegionInfo(boolean bReturnMember)
+public Boolean getValidateRegionInfo(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getValidateRegionInfo();
     }
@@ -1765,9 +1765,9 @@ public void setValidateRegionInfo(
     firePropertyChange("validateRegionInfo", oldVal, this.validateRegionInfo);
 }
 
-public CvfsS3Instance getCvfss3Instance(boolean bReturnMember)
+public CvfsS3Instance getCvfss3Instance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getCvfss3Instance();
     }
@@ -1801,9 +1801,9 @@ public void setCvfss3Instance(
     firePropertyChange("cvfss3Instance", oldVal, this.cvfss3Instance);
 }
 
-public ServiceNowInstance getServiceNowInstance(boolean bReturnMember)
+public ServiceNowInstance getServiceNowInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getServiceNowInstance();
     }
@@ -1837,9 +1837,9 @@ public void setServiceNowInstance(
     firePropertyChange("serviceNowInstance", oldVal, this.serviceNowInstance);
 }
 
-public AzureCosmosMongoDB getAzureCosmosMongoDBInstance(boolean bReturnMember)
+public AzureCosmosMongoDB getAzureCosmosMongoDBInstance(boolean useDefault)
 {
-    if (bReturnMember)
+    if (useDefault)
     {
         return getAzureCosmosMongoDBInstance();
     }

@@ -77,12 +77,12 @@ public class CloudAuthorization extends CTEProcessingModel implements CVClass {
     }
 
 	/**
-	 * With getValue false, returns the raw field, which may be null. With true, it defers to
+	 * With useDefault false, returns the raw field, which may be null. With true, it defers to
 	 * getAuthCode(), which turns null into "" and stores it.
 	 */
-	public String  getAuthCode(boolean getValue)    
+	public String  getAuthCode(boolean useDefault)    
     {
-        if(getValue)
+        if(useDefault)
 		{
            return getAuthCode();
 	    }
@@ -115,12 +115,12 @@ public class CloudAuthorization extends CTEProcessingModel implements CVClass {
     }
 
 	/**
-	 * Returns the raw, possibly null, field unless getValue is true, in which case null is
+	 * Returns the raw, possibly null, field unless useDefault is true, in which case null is
 	 * replaced by "" and stored.
 	 */
-	public String  getCompanyName(boolean getValue)    
+	public String  getCompanyName(boolean useDefault)    
     {
-        if(getValue)
+        if(useDefault)
 		{
            return getCompanyName();
 	    }
@@ -151,12 +151,12 @@ public class CloudAuthorization extends CTEProcessingModel implements CVClass {
     }
 
 	/**
-	 * Returns an Integer that can be null when getValue is false. getFlag() instead returns a
+	 * Returns an Integer that can be null when useDefault is false. getFlag() instead returns a
 	 * primitive that is never null.
 	 */
-	public Integer  getFlag(boolean getValue)    
+	public Integer  getFlag(boolean useDefault)    
     {
-        if(getValue)
+        if(useDefault)
 		{
            return getFlag();
 	    }
@@ -187,12 +187,12 @@ public class CloudAuthorization extends CTEProcessingModel implements CVClass {
     }
 
 	/**
-	 * Raw access to cvReferral when getValue is false. Otherwise it behaves like getCvReferral(),
+	 * Raw access to cvReferral when useDefault is false. Otherwise it behaves like getCvReferral(),
 	 * with null replaced by "".
 	 */
-	public String  getCvReferral(boolean getValue)    
+	public String  getCvReferral(boolean useDefault)    
     {
-        if(getValue)
+        if(useDefault)
 		{
            return getCvReferral();
 	    }
@@ -221,11 +221,11 @@ public class CloudAuthorization extends CTEProcessingModel implements CVClass {
     }
 
 	/**
-	 * Returns the possibly null Integer when getValue is false, or 0 in place of null when true.
+	 * Returns the possibly null Integer when useDefault is false, or 0 in place of null when true.
 	 */
-	public Integer  getEnabled(boolean getValue)    
+	public Integer  getEnabled(boolean useDefault)    
     {
-        if(getValue)
+        if(useDefault)
 		{
            return getEnabled();
 	    }
@@ -255,9 +255,9 @@ public class CloudAuthorization extends CTEProcessingModel implements CVClass {
 	    firePropertyChange("enabled" ,oldvalue_enabled, this. enabled  );
     }
 
-	public String  getDescription(boolean getValue)    
+	public String  getDescription(boolean useDefault)    
     {
-        if(getValue)
+        if(useDefault)
 		{
            return getDescription();
 	    }

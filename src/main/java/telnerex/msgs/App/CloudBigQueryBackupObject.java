@@ -87,11 +87,11 @@ public class CloudBigQueryBackupObject extends CTEProcessingModel implements CVC
     }
 
 	/**
-	 * getValue false gives the raw, possibly null, value. true gives "" for null and stores it.
+	 * useDefault false gives the raw, possibly null, value. true gives "" for null and stores it.
 	 */
-	public String  getProjectId(boolean getValue)    
+	public String  getProjectId(boolean useDefault)    
     {
-        if(getValue)
+        if(useDefault)
 		{
            return getProjectId();
 	    }
@@ -120,9 +120,9 @@ public class CloudBigQueryBackupObject extends CTEProcessingModel implements CVC
 	    firePropertyChange("projectId" ,oldvalue_projectid, this. projectId  );
     }
 
-	public String  getDatasetId(boolean getValue)    
+	public String  getDatasetId(boolean useDefault)    
     {
-        if(getValue)
+        if(useDefault)
 		{
            return getDatasetId();
 	    }
@@ -150,9 +150,9 @@ public class CloudBigQueryBackupObject extends CTEProcessingModel implements CVC
 	    firePropertyChange("datasetId" ,oldvalue_datasetid, this. datasetId  );
     }
 
-	public String  getRegion(boolean getValue)    
+	public String  getRegion(boolean useDefault)    
     {
-        if(getValue)
+        if(useDefault)
 		{
            return getRegion();
 	    }
@@ -180,9 +180,9 @@ public class CloudBigQueryBackupObject extends CTEProcessingModel implements CVC
 	    firePropertyChange("region" ,oldvalue_region, this. region  );
     }
 
-	public String  getInfo(boolean getValue)    
+	public String  getInfo(boolean useDefault)    
     {
-        if(getValue)
+        if(useDefault)
 		{
            return getInfo();
 	    }
@@ -211,12 +211,12 @@ public class CloudBigQueryBackupObject extends CTEProcessingModel implements CVC
     }
 
 	/**
-	 * getValue false may return null. true always returns a list, creating and keeping an empty
+	 * useDefault false may return null. true always returns a list, creating and keeping an empty
 	 * one if needed.
 	 */
-	public List<String>  getTableIds(boolean getValue)    
+	public List<String>  getTableIds(boolean useDefault)    
     {
-        if(getValue)
+        if(useDefault)
 		{
            return getTableIds();
 	    }
@@ -246,9 +246,9 @@ public class CloudBigQueryBackupObject extends CTEProcessingModel implements CVC
 	    firePropertyChange("tableIds" ,oldvalue_tableids, this. tableIds  );
     }
 
-	public String  getView(boolean getValue)    
+	public String  getView(boolean useDefault)    
     {
-        if(getValue)
+        if(useDefault)
 		{
            return getView();
 	    }
@@ -276,9 +276,9 @@ public class CloudBigQueryBackupObject extends CTEProcessingModel implements CVC
 	    firePropertyChange("view" ,oldvalue_view, this. view  );
     }
 
-	public String  getSnapshot(boolean getValue)    
+	public String  getSnapshot(boolean useDefault)    
     {
-        if(getValue)
+        if(useDefault)
 		{
            return getSnapshot();
 	    }

@@ -41,15 +41,15 @@ public class CloudConnectorPseudoClientProperties extends CTEProcessingModel imp
 
 	/**
 	 * 
-	 * @param checkIsSetOrNot boolean value to decide if you want
+	 * @param useDefault boolean value to decide if you want
 	 * getter will return raw attribute, or return default value if not set. 
-	 * @return will return raw attribute if checkIsSetOrNot is false, 
-	 * return default value if checkIsSetOrNot is true.
+	 * @return will return raw attribute if useDefault is false, 
+	 * return default value if useDefault is true.
 	 */	
-	public CloudAppsInstanceType getInstanceType(boolean checkIsSetOrNot){
+	public CloudAppsInstanceType getInstanceType(boolean useDefault){
 		// With true this calls getInstanceType(), which applies no default, so both branches
 		// return the same value, null when unset.
-		return (checkIsSetOrNot ? this.getInstanceType() : this.instanceType);
+		return (useDefault ? this.getInstanceType() : this.instanceType);
 	}
 
 	/**
@@ -70,13 +70,13 @@ public class CloudConnectorPseudoClientProperties extends CTEProcessingModel imp
 	
 	/**
 	 * 
-	 * @param checkIsSetOrNot boolean value to decide if you want
+	 * @param useDefault boolean value to decide if you want
 	 * getter will return raw attribute, or return default value if not set. 
-	 * @return will return raw attribute if checkIsSetOrNot is false, 
-	 * return default value if checkIsSetOrNot is true.
+	 * @return will return raw attribute if useDefault is false, 
+	 * return default value if useDefault is true.
 	 */	
-	public InstanceInformation getInstance(boolean checkIsSetOrNot){
-		return (checkIsSetOrNot ? this.getInstance() : this.instance);
+	public InstanceInformation getInstance(boolean useDefault){
+		return (useDefault ? this.getInstance() : this.instance);
 	}
 
 	/**

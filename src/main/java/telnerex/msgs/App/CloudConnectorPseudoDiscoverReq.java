@@ -32,14 +32,14 @@ public class CloudConnectorPseudoDiscoverReq extends CTEProcessingModel implemen
 
 	/**
 	 * 
-	 * @param checkIsSetOrNot boolean value to decide if you want
+	 * @param useDefault boolean value to decide if you want
 	 * getter will return raw attribute, or return default value if not set. 
-	 * @return will return raw attribute if checkIsSetOrNot is false, 
-	 * return default value if checkIsSetOrNot is true.
+	 * @return will return raw attribute if useDefault is false, 
+	 * return default value if useDefault is true.
 	 */	
-	public CloudAppsInstanceType getInstType(boolean checkIsSetOrNot){
+	public CloudAppsInstanceType getInstType(boolean useDefault){
 		// getInstType() applies no default, so both branches return null when instType is unset.
-		return (checkIsSetOrNot ? this.getInstType() : this.instType);
+		return (useDefault ? this.getInstType() : this.instType);
 	}
 
 	/**

@@ -42,13 +42,13 @@ public class CloudConnectorPseudoDiscoverResp extends CTEProcessingModel impleme
 
 	/**
 	 * 
-	 * @param checkIsSetOrNot boolean value to decide if you want
+	 * @param useDefault boolean value to decide if you want
 	 * getter will return raw attribute, or return default value if not set. 
-	 * @return will return raw attribute if checkIsSetOrNot is false, 
-	 * return default value if checkIsSetOrNot is true.
+	 * @return will return raw attribute if useDefault is false, 
+	 * return default value if useDefault is true.
 	 */	
-	public List<ClientEntity> getPseudoClients(boolean checkIsSetOrNot){
-		return (checkIsSetOrNot ? this.getPseudoClients() : this.pseudoClients);
+	public List<ClientEntity> getPseudoClients(boolean useDefault){
+		return (useDefault ? this.getPseudoClients() : this.pseudoClients);
 	}
 
 	/**

@@ -42,15 +42,15 @@ public class CloudConnectorSubclientProp extends CTEProcessingModel implements C
 
 	/**
 	 * 
-	 * @param checkIsSetOrNot boolean value to decide if you want
+	 * @param useDefault boolean value to decide if you want
 	 * getter will return raw attribute, or return default value if not set. 
-	 * @return will return raw attribute if checkIsSetOrNot is false, 
-	 * return default value if checkIsSetOrNot is true.
+	 * @return will return raw attribute if useDefault is false, 
+	 * return default value if useDefault is true.
 	 */	
-	public Boolean getIsAutoDiscoveryEnabled(boolean checkIsSetOrNot){
+	public Boolean getIsAutoDiscoveryEnabled(boolean useDefault){
 		// Unlike the no-argument getter, false returns null when unset. True stores and returns
 		// false as a default.
-		return (checkIsSetOrNot ? Boolean.valueOf(this.getIsAutoDiscoveryEnabled()) : this.isAutoDiscoveryEnabled);
+		return (useDefault ? Boolean.valueOf(this.getIsAutoDiscoveryEnabled()) : this.isAutoDiscoveryEnabled);
 	}
 
 	/**
@@ -76,13 +76,13 @@ public class CloudConnectorSubclientProp extends CTEProcessingModel implements C
 	
 	/**
 	 * 
-	 * @param checkIsSetOrNot boolean value to decide if you want
+	 * @param useDefault boolean value to decide if you want
 	 * getter will return raw attribute, or return default value if not set. 
-	 * @return will return raw attribute if checkIsSetOrNot is false, 
-	 * return default value if checkIsSetOrNot is true.
+	 * @return will return raw attribute if useDefault is false, 
+	 * return default value if useDefault is true.
 	 */	
-	public Boolean getIsEnterpriseBS(boolean checkIsSetOrNot){
-		return (checkIsSetOrNot ? Boolean.valueOf(this.getIsEnterpriseBS()) : this.isEnterpriseBS);
+	public Boolean getIsEnterpriseBS(boolean useDefault){
+		return (useDefault ? Boolean.valueOf(this.getIsEnterpriseBS()) : this.isEnterpriseBS);
 	}
 
 	/**
@@ -104,13 +104,13 @@ public class CloudConnectorSubclientProp extends CTEProcessingModel implements C
 	
 	/**
 	 * 
-	 * @param checkIsSetOrNot boolean value to decide if you want
+	 * @param useDefault boolean value to decide if you want
 	 * getter will return raw attribute, or return default value if not set. 
-	 * @return will return raw attribute if checkIsSetOrNot is false, 
-	 * return default value if checkIsSetOrNot is true.
+	 * @return will return raw attribute if useDefault is false, 
+	 * return default value if useDefault is true.
 	 */	
-	public String getRegularExp(boolean checkIsSetOrNot){
-		return (checkIsSetOrNot ? this.getRegularExp() : this.regularExp);
+	public String getRegularExp(boolean useDefault){
+		return (useDefault ? this.getRegularExp() : this.regularExp);
 	}
 
 	/**

@@ -29,8 +29,8 @@ public class CloudFilePath extends CTEProcessingModel implements CVClass {
 	 * With false the stored value comes back as is, possibly null; with true an empty string is
 	 * stored and returned in place of null.
 	 */
-	public String getPath(boolean isClone) {
-		if (isClone) {return this.getPath();}
+	public String getPath(boolean useDefault) {
+		if (useDefault) {return this.getPath();}
 		return this.path;
 	}
 	/**
@@ -49,8 +49,8 @@ public class CloudFilePath extends CTEProcessingModel implements CVClass {
 
 	protected CredentialEntity credentials = null;
 
-	public CredentialEntity getCredentials(boolean isClone) {
-		if (isClone) {return this.getCredentials();}
+	public CredentialEntity getCredentials(boolean useDefault) {
+		if (useDefault) {return this.getCredentials();}
 		return this.credentials;
 	}
 	/**

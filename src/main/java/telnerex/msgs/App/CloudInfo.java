@@ -96,14 +96,14 @@ public class CloudInfo extends CTEProcessingModel
     }
 
     /**
-     * With fromAppCall false this returns the raw field, which may be null. With true it goes
+     * With useDefault false this returns the raw field, which may be null. With true it goes
      * through the plain getter, which for most fields creates a default object and stores it.
      * status, type and opType have no default, so both paths return the same value. The other
      * overloads follow the same pattern.
      */
-    public OperationStatus getStatus(boolean fromAppCall)
+    public OperationStatus getStatus(boolean useDefault)
     {
-        if(fromAppCall)
+        if(useDefault)
         {
             return getStatus();
         } else
@@ -128,9 +128,9 @@ public class CloudInfo extends CTEProcessingModel
         firePropertyChange("status", oldValue, status);
     }
 
-    public CloudServerType getType(boolean fromAppCall)
+    public CloudServerType getType(boolean useDefault)
     {
-        if(fromAppCall)
+        if(useDefault)
         {
             return getType();
         } else
@@ -151,9 +151,9 @@ public class CloudInfo extends CTEProcessingModel
         firePropertyChange("type", oldValue, type);
     }
 
-    public OperationType getOpType(boolean fromAppCall)
+    public OperationType getOpType(boolean useDefault)
     {
-        if(fromAppCall)
+        if(useDefault)
         {
             return getOpType();
         } else
@@ -174,9 +174,9 @@ public class CloudInfo extends CTEProcessingModel
         firePropertyChange("opType", oldValue, opType);
     }
 
-    public SearchCloudEntity getCloudInfoEntity(boolean fromAppCall)
+    public SearchCloudEntity getCloudInfoEntity(boolean useDefault)
     {
-        if(fromAppCall)
+        if(useDefault)
         {
             return getCloudInfoEntity();
         } else
@@ -204,9 +204,9 @@ public class CloudInfo extends CTEProcessingModel
         firePropertyChange("cloudInfoEntity", oldValue, cloudInfoEntity);
     }
 
-    public List<CloudNodeInfo> getCloudNodes(boolean fromAppCall)
+    public List<CloudNodeInfo> getCloudNodes(boolean useDefault)
     {
-        if(fromAppCall)
+        if(useDefault)
         {
             return getCloudNodes();
         } else
@@ -233,9 +233,9 @@ public class CloudInfo extends CTEProcessingModel
         firePropertyChange("cloudNodes", oldValue, cloudNodes);
     }
 
-    public List<NameValueMap> getCloudMetaInfos(boolean fromAppCall)
+    public List<NameValueMap> getCloudMetaInfos(boolean useDefault)
     {
-        if(fromAppCall)
+        if(useDefault)
         {
             return getCloudMetaInfos();
         } else
@@ -258,9 +258,9 @@ public class CloudInfo extends CTEProcessingModel
         firePropertyChange("cloudMetaInfos", oldValue, cloudMetaInfos);
     }
 
-    public SolrCloudInfo getSolrCloudInfo(boolean fromAppCall)
+    public SolrCloudInfo getSolrCloudInfo(boolean useDefault)
     {
-        if(fromAppCall)
+        if(useDefault)
         {
             return getSolrCloudInfo();
         } else
@@ -283,9 +283,9 @@ public class CloudInfo extends CTEProcessingModel
         firePropertyChange("solrCloudInfo", oldValue, solrCloudInfo);
     }
 
-    public ContentAnalyzerInfo getCaInfo(boolean fromAppCall)
+    public ContentAnalyzerInfo getCaInfo(boolean useDefault)
     {
-        if(fromAppCall)
+        if(useDefault)
         {
             return getCaInfo();
         } else
@@ -308,9 +308,9 @@ public class CloudInfo extends CTEProcessingModel
         firePropertyChange("caInfo", oldValue, caInfo);
     }
 
-    public SolrCloudPoolInfo getSolrCloudPoolInfo(boolean fromAppCall)
+    public SolrCloudPoolInfo getSolrCloudPoolInfo(boolean useDefault)
     {
-        if(fromAppCall)
+        if(useDefault)
         {
             return getSolrCloudPoolInfo();
         } else
@@ -333,9 +333,9 @@ public class CloudInfo extends CTEProcessingModel
         firePropertyChange("solrCloudPoolInfo", oldValue, solrCloudPoolInfo);
     }
 
-    public Boolean getConfigureNodes(boolean fromAppCall)
+    public Boolean getConfigureNodes(boolean useDefault)
     {
-        if(fromAppCall)
+        if(useDefault)
         {
             return getConfigureNodes();
         } else
@@ -367,9 +367,9 @@ public class CloudInfo extends CTEProcessingModel
         firePropertyChange("configureNodes", oldValue, configureNodes);
     }
 
-    public StoragePolicyEntity getStoragePolicy(boolean fromAppCall)
+    public StoragePolicyEntity getStoragePolicy(boolean useDefault)
     {
-        if(fromAppCall)
+        if(useDefault)
         {
             return getStoragePolicy();
         } else
@@ -392,9 +392,9 @@ public class CloudInfo extends CTEProcessingModel
         firePropertyChange("storagePolicy", oldValue, storagePolicy);
     }
 
-    public ClientEntity getIndexServerClient(boolean fromAppCall)
+    public ClientEntity getIndexServerClient(boolean useDefault)
     {
-        if(fromAppCall)
+        if(useDefault)
         {
             return getIndexServerClient();
         } else
@@ -417,9 +417,9 @@ public class CloudInfo extends CTEProcessingModel
         firePropertyChange("indexServerClient", oldValue, indexServerClient);
     }
 
-    public PlanEntity getPlanInfo(boolean fromAppCall)
+    public PlanEntity getPlanInfo(boolean useDefault)
     {
-        if(fromAppCall)
+        if(useDefault)
         {
             return getPlanInfo();
         } else
@@ -442,9 +442,9 @@ public class CloudInfo extends CTEProcessingModel
         firePropertyChange("planInfo", oldValue, planInfo);
     }
 
-    public RegionEntity getRegion(boolean fromAppCall)
+    public RegionEntity getRegion(boolean useDefault)
     {
-        if(fromAppCall)
+        if(useDefault)
         {
             return getRegion();
         } else

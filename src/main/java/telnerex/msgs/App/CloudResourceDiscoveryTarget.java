@@ -45,11 +45,11 @@ public class CloudResourceDiscoveryTarget extends CTEProcessingModel
 	}
 
 	/**
-	 * With allowDoubleCheck false this returns the raw field, so a caller can tell "never set"
+	 * With useDefault false this returns the raw field, so a caller can tell "never set"
 	 * (null) apart from a set value.
 	 */
-	public CloudAppsInstanceType getTargetInstanceType(boolean allowDoubleCheck) {
-		return allowDoubleCheck ? getTargetInstanceType()
+	public CloudAppsInstanceType getTargetInstanceType(boolean useDefault) {
+		return useDefault ? getTargetInstanceType()
 				: this.targetInstanceType;
 	}
 
@@ -67,8 +67,8 @@ public class CloudResourceDiscoveryTarget extends CTEProcessingModel
 	 * Raw access returns null when unset. The checked path goes through getTargetAppType(), which
 	 * stores 0 in the field as a side effect, so the value is no longer null afterwards.
 	 */
-	public Integer getTargetAppType(boolean allowDoubleCheck) {
-		return allowDoubleCheck ? Integer.valueOf(getTargetAppType())
+	public Integer getTargetAppType(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getTargetAppType())
 				: this.targetAppType;
 	}
 
@@ -93,8 +93,8 @@ public class CloudResourceDiscoveryTarget extends CTEProcessingModel
 		firePropertyChange("targetAppType", oldValue, this.targetAppType);
 	}
 
-	public CloudDBEngineType getCloudDBEngineType(boolean allowDoubleCheck) {
-		return allowDoubleCheck ? getCloudDBEngineType()
+	public CloudDBEngineType getCloudDBEngineType(boolean useDefault) {
+		return useDefault ? getCloudDBEngineType()
 				: this.cloudDBEngineType;
 	}
 

@@ -43,8 +43,8 @@ public class CloudServiceCommcell extends CTEProcessingModel implements
 	 * Passing false returns the raw field, which may be null. Passing true replaces null with ""
 	 * and stores it.
 	 */
-	public String getUrl(boolean allowDoubleCheck) {
-		return allowDoubleCheck ? getUrl() : this.url;
+	public String getUrl(boolean useDefault) {
+		return useDefault ? getUrl() : this.url;
 	}
 
 	/**
@@ -64,8 +64,8 @@ public class CloudServiceCommcell extends CTEProcessingModel implements
 		firePropertyChange("url", oldValue, value);
 	}
 
-	public String getCountry(boolean allowDoubleCheck) {
-		return allowDoubleCheck ? getCountry() : this.country;
+	public String getCountry(boolean useDefault) {
+		return useDefault ? getCountry() : this.country;
 	}
 
 	public String getCountry() {

@@ -60,8 +60,8 @@ public class CloudServiceDetails extends CTEProcessingModel implements
 	 * The raw form (false) is needed to detect absence, because the plain getter never returns
 	 * null. It creates and stores an empty CompanyEntity.
 	 */
-	public CompanyEntity getAssociatedCompany(boolean allowDoubleCheck) {
-		return allowDoubleCheck ? getAssociatedCompany() : this.associatedCompany;
+	public CompanyEntity getAssociatedCompany(boolean useDefault) {
+		return useDefault ? getAssociatedCompany() : this.associatedCompany;
 	}
 
 	/**
@@ -81,8 +81,8 @@ public class CloudServiceDetails extends CTEProcessingModel implements
 		firePropertyChange("associatedCompany", oldValue, value);
 	}
 
-	public CommcellUrlpair getCloudService(boolean allowDoubleCheck) {
-		return allowDoubleCheck ? getCloudService() : this.cloudService;
+	public CommcellUrlpair getCloudService(boolean useDefault) {
+		return useDefault ? getCloudService() : this.cloudService;
 	}
 
 	public CommcellUrlpair getCloudService() {
@@ -98,8 +98,8 @@ public class CloudServiceDetails extends CTEProcessingModel implements
 		firePropertyChange("cloudService", oldValue, value);
 	}
 
-	public CommcellInfo getCommcellInfo(boolean allowDoubleCheck) {
-		return allowDoubleCheck ? getCommcellInfo() : this.commcellInfo;
+	public CommcellInfo getCommcellInfo(boolean useDefault) {
+		return useDefault ? getCommcellInfo() : this.commcellInfo;
 	}
 
 	public CommcellInfo getCommcellInfo() {
@@ -115,8 +115,8 @@ public class CloudServiceDetails extends CTEProcessingModel implements
 		firePropertyChange("commcellInfo", oldValue, value);
 	}
 
-	public ClientInfo getCsClient(boolean allowDoubleCheck) {
-		return allowDoubleCheck ? getCsClient() : this.csClient;
+	public ClientInfo getCsClient(boolean useDefault) {
+		return useDefault ? getCsClient() : this.csClient;
 	}
 
 	public ClientInfo getCsClient() {
@@ -136,8 +136,8 @@ public class CloudServiceDetails extends CTEProcessingModel implements
 	 * With true, this calls getCommcellRole(), which stores 0 when unset. With false, it returns
 	 * the raw Integer, possibly null.
 	 */
-	public Integer getCommcellRole(boolean allowDoubleCheck) {
-		return allowDoubleCheck ? Integer.valueOf(getCommcellRole())
+	public Integer getCommcellRole(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getCommcellRole())
 				: this.commcellRole;
 	}
 

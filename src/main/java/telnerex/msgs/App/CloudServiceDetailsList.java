@@ -49,8 +49,8 @@ public class CloudServiceDetailsList extends CTEProcessingModel implements CVCla
 	 * Passing false returns the raw field, which may be null. Passing true goes through the lazy
 	 * getter, which never returns null.
 	 */
-	public List<CloudServiceDetails> getCloudServices(boolean isGetMethod){
-		if(isGetMethod){
+	public List<CloudServiceDetails> getCloudServices(boolean useDefault){
+		if(useDefault){
 			return getCloudServices();
 		}
 		return cloudServices;

@@ -69,8 +69,8 @@ public class CloudServiceInstanceInfo extends CTEProcessingModel implements CVCl
 	 * Passing false returns the stored value, which may be null. Passing true returns "" for null
 	 * and stores that "".
 	 */
-	public String getDisplayName(boolean isGetMethod){
-		if(isGetMethod){
+	public String getDisplayName(boolean useDefault){
+		if(useDefault){
 			return getDisplayName();
 		}
 		return displayName;
@@ -95,8 +95,8 @@ public class CloudServiceInstanceInfo extends CTEProcessingModel implements CVCl
 		
 	}
 
-	public String getHostname(boolean isGetMethod){
-		if(isGetMethod){
+	public String getHostname(boolean useDefault){
+		if(useDefault){
 			return getHostname();
 		}
 		return hostname;
@@ -117,8 +117,8 @@ public class CloudServiceInstanceInfo extends CTEProcessingModel implements CVCl
 		
 	}
 
-	public String getUsername(boolean isGetMethod){
-		if(isGetMethod){
+	public String getUsername(boolean useDefault){
+		if(useDefault){
 			return getUsername();
 		}
 		return username;
@@ -139,8 +139,8 @@ public class CloudServiceInstanceInfo extends CTEProcessingModel implements CVCl
 		
 	}
 
-	public byte[] getPassword(boolean isGetMethod){
-		if(isGetMethod){
+	public byte[] getPassword(boolean useDefault){
+		if(useDefault){
 			return getPassword();
 		}
 		return password;
@@ -162,8 +162,8 @@ public class CloudServiceInstanceInfo extends CTEProcessingModel implements CVCl
 		
 	}
 
-	public AssociatedCloudServiceType getServiceType(boolean isGetMethod){
-		if(isGetMethod){
+	public AssociatedCloudServiceType getServiceType(boolean useDefault){
+		if(useDefault){
 			return getServiceType();
 		}
 		return serviceType;
@@ -184,8 +184,8 @@ public class CloudServiceInstanceInfo extends CTEProcessingModel implements CVCl
 		
 	}
 
-	public CredentialEntity getServiceCredentialInfo(boolean isGetMethod){
-		if(isGetMethod){
+	public CredentialEntity getServiceCredentialInfo(boolean useDefault){
+		if(useDefault){
 			return getServiceCredentialInfo();
 		}
 		return serviceCredentialInfo;
@@ -214,8 +214,8 @@ public class CloudServiceInstanceInfo extends CTEProcessingModel implements CVCl
 	 * This overload returns the boxed Integer, so false can yield null. The no-argument getter
 	 * returns a primitive int.
 	 */
-	public Integer getCloudServiceCredentialAssocId(boolean isGetMethod){
-		if(isGetMethod){
+	public Integer getCloudServiceCredentialAssocId(boolean useDefault){
+		if(useDefault){
 			return getCloudServiceCredentialAssocId();
 		}
 		return cloudServiceCredentialAssocId;

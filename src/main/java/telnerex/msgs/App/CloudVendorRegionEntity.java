@@ -138,12 +138,12 @@ public class CloudVendorRegionEntity  extends CTEProcessingModel implements CVCl
      * Returns the value for regionName.
      * @return the value for regionName.
      */
-    public String getRegionName(boolean copy)
+    public String getRegionName(boolean useDefault)
     {
-        // With copy=true this goes through getRegionName(), which turns null into "" and stores
-        // it. With copy=false the raw field is returned, possibly null, and nothing is changed.
+        // With useDefault=true this goes through getRegionName(), which turns null into "" and stores
+        // it. With useDefault=false the raw field is returned, possibly null, and nothing is changed.
         // The same pattern applies to the other getters taking a boolean.
-        return (copy) ? (this.getRegionName()) : (this.regionName);
+        return (useDefault) ? (this.getRegionName()) : (this.regionName);
     }
     
     /**
@@ -177,9 +177,9 @@ public class CloudVendorRegionEntity  extends CTEProcessingModel implements CVCl
      * Returns the value for regionId.
      * @return the value for regionId.
      */
-    public Integer getRegionId(boolean copy)
+    public Integer getRegionId(boolean useDefault)
     {
-        return (copy) ? (Integer.valueOf(this.getRegionId())) : (this.regionId);
+        return (useDefault) ? (Integer.valueOf(this.getRegionId())) : (this.regionId);
     }
     
     /**
@@ -214,9 +214,9 @@ public class CloudVendorRegionEntity  extends CTEProcessingModel implements CVCl
      * Returns the value for regionCode.
      * @return the value for regionCode.
      */
-    public String getRegionCode(boolean copy)
+    public String getRegionCode(boolean useDefault)
     {
-        return (copy) ? (this.getRegionCode()) : (this.regionCode);
+        return (useDefault) ? (this.getRegionCode()) : (this.regionCode);
     }
     
     /**
@@ -248,9 +248,9 @@ public class CloudVendorRegionEntity  extends CTEProcessingModel implements CVCl
      * Returns the value for zones.
      * @return the value for zones.
      */
-    public List<CloudVendorZoneEntity> getZones(boolean copy)
+    public List<CloudVendorZoneEntity> getZones(boolean useDefault)
     {
-        return (copy) ? (this.getZones()) : (this.zones);
+        return (useDefault) ? (this.getZones()) : (this.zones);
     }
     
     /**
@@ -286,9 +286,9 @@ public class CloudVendorRegionEntity  extends CTEProcessingModel implements CVCl
      * Returns the value for vendorId.
      * @return the value for vendorId.
      */
-    public CloudVendorDB getVendorId(boolean copy)
+    public CloudVendorDB getVendorId(boolean useDefault)
     {
-        return (copy) ? (this.getVendorId()) : (this.vendorId);
+        return (useDefault) ? (this.getVendorId()) : (this.vendorId);
     }
     
     /**

@@ -90,11 +90,11 @@ public class CloudVendorZoneEntity  extends CTEProcessingModel implements CVClas
      * Returns the value for zoneCode.
      * @return the value for zoneCode.
      */
-    public String getZoneCode(boolean copy)
+    public String getZoneCode(boolean useDefault)
     {
-        // With copy=false the result may be null. With copy=true null is turned into "" and
+        // With useDefault=false the result may be null. With useDefault=true null is turned into "" and
         // stored.
-        return (copy) ? (this.getZoneCode()) : (this.zoneCode);
+        return (useDefault) ? (this.getZoneCode()) : (this.zoneCode);
     }
     
     /**
@@ -128,9 +128,9 @@ public class CloudVendorZoneEntity  extends CTEProcessingModel implements CVClas
      * Returns the value for zoneid.
      * @return the value for zoneid.
      */
-    public Integer getZoneid(boolean copy)
+    public Integer getZoneid(boolean useDefault)
     {
-        return (copy) ? (Integer.valueOf(this.getZoneid())) : (this.zoneid);
+        return (useDefault) ? (Integer.valueOf(this.getZoneid())) : (this.zoneid);
     }
     
     /**

@@ -44,11 +44,11 @@ implements CVClass {
     }
 
     /**
-     * With inSet true this delegates to the lazy getter, so it never returns null; with false it
+     * With useDefault true this delegates to the lazy getter, so it never returns null; with false it
      * returns the raw field, which may be null.
      */
-    public InstanceEntity getInstance(boolean inSet) {
-        if (inSet) {
+    public InstanceEntity getInstance(boolean useDefault) {
+        if (useDefault) {
             return this.getInstance();
         }
         return this.instance;
@@ -76,8 +76,8 @@ implements CVClass {
      * Both branches return the raw field, because the no-argument getter has no default, so the
      * result can be null either way.
      */
-    public DistributedClusterType getClusterType(boolean inSet) {
-        if (inSet) {
+    public DistributedClusterType getClusterType(boolean useDefault) {
+        if (useDefault) {
             return this.getClusterType();
         }
         return this.clusterType;

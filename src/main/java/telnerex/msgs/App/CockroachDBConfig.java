@@ -83,8 +83,8 @@ implements CVClass {
         this.sslPassword = cockroachDBConfig.sslPassword;
     }
 
-    public Integer getPort(boolean inSet) {
-        if (inSet) {
+    public Integer getPort(boolean useDefault) {
+        if (useDefault) {
             return this.getPort();
         }
         return this.port;
@@ -110,8 +110,8 @@ implements CVClass {
         this.firePropertyChange("port", oldPort, this.port);
     }
 
-    public UserPassword getUser(boolean inSet) {
-        if (inSet) {
+    public UserPassword getUser(boolean useDefault) {
+        if (useDefault) {
             return this.getUser();
         }
         return this.user;
@@ -130,8 +130,8 @@ implements CVClass {
         this.firePropertyChange("user", oldUser, this.user);
     }
 
-    public String getDbHost(boolean inSet) {
-        if (inSet) {
+    public String getDbHost(boolean useDefault) {
+        if (useDefault) {
             return this.getDbHost();
         }
         return this.dbHost;
@@ -153,8 +153,8 @@ implements CVClass {
         this.firePropertyChange("dbHost", oldDbHost, this.dbHost);
     }
 
-    public CredentialEntity getDbCredentials(boolean inSet) {
-        if (inSet) {
+    public CredentialEntity getDbCredentials(boolean useDefault) {
+        if (useDefault) {
             return this.getDbCredentials();
         }
         return this.dbCredentials;
@@ -173,8 +173,8 @@ implements CVClass {
         this.firePropertyChange("dbCredentials", oldDbCredentials, this.dbCredentials);
     }
 
-    public StagingDetails getStaging(boolean inSet) {
-        if (inSet) {
+    public StagingDetails getStaging(boolean useDefault) {
+        if (useDefault) {
             return this.getStaging();
         }
         return this.staging;
@@ -193,8 +193,8 @@ implements CVClass {
         this.firePropertyChange("staging", oldStaging, this.staging);
     }
 
-    public String getSslRootCert(boolean inSet) {
-        if (inSet) {
+    public String getSslRootCert(boolean useDefault) {
+        if (useDefault) {
             return this.getSslRootCert();
         }
         return this.sslRootCert;
@@ -213,8 +213,8 @@ implements CVClass {
         this.firePropertyChange("sslRootCert", oldSslRootCert, this.sslRootCert);
     }
 
-    public String getSslCert(boolean inSet) {
-        if (inSet) {
+    public String getSslCert(boolean useDefault) {
+        if (useDefault) {
             return this.getSslCert();
         }
         return this.sslCert;
@@ -233,8 +233,8 @@ implements CVClass {
         this.firePropertyChange("sslCert", oldSslCert, this.sslCert);
     }
 
-    public String getSslKey(boolean inSet) {
-        if (inSet) {
+    public String getSslKey(boolean useDefault) {
+        if (useDefault) {
             return this.getSslKey();
         }
         return this.sslKey;
@@ -253,8 +253,8 @@ implements CVClass {
         this.firePropertyChange("sslKey", oldSslKey, this.sslKey);
     }
 
-    public byte[] getSslPassword(boolean inSet) {
-        if (inSet) {
+    public byte[] getSslPassword(boolean useDefault) {
+        if (useDefault) {
             return this.getSslPassword();
         }
         return this.sslPassword;

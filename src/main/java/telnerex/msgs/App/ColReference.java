@@ -43,8 +43,8 @@ implements CVClass {
         }
     }
 
-    public String getLocalColumnName(boolean inSet) {
-        if (inSet) {
+    public String getLocalColumnName(boolean useDefault) {
+        if (useDefault) {
             return this.getLocalColumnName();
         }
         return this.localColumnName;
@@ -66,8 +66,8 @@ implements CVClass {
         this.firePropertyChange("localColumnName", oldLocalColumnName, this.localColumnName);
     }
 
-    public String getForeignColumnName(boolean inSet) {
-        if (inSet) {
+    public String getForeignColumnName(boolean useDefault) {
+        if (useDefault) {
             return this.getForeignColumnName();
         }
         return this.foreignColumnName;

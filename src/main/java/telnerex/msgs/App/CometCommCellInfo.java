@@ -80,8 +80,8 @@ public class CometCommCellInfo extends CTEProcessingModel implements CVClass {
 	 * With true this behaves like getCommcell() and creates an empty entity when unset. With false
 	 * it returns the raw field, which may be null.
 	 */
-	public CommCellEntity getCommcell(boolean skipdefault) {
-		if (skipdefault) return getCommcell();
+	public CommCellEntity getCommcell(boolean useDefault) {
+		if (useDefault) return getCommcell();
 		else
 			return commcell;
 	}
@@ -101,8 +101,8 @@ public class CometCommCellInfo extends CTEProcessingModel implements CVClass {
 
         firePropertyChange("commcell", old, this.commcell);
 	}
-	public String getWebUrl(boolean skipdefault) {
-		if (skipdefault) return getWebUrl();
+	public String getWebUrl(boolean useDefault) {
+		if (useDefault) return getWebUrl();
 		else
 			return webUrl;
 	}
@@ -119,8 +119,8 @@ public class CometCommCellInfo extends CTEProcessingModel implements CVClass {
 
         firePropertyChange("webUrl", old, this.webUrl);
 	}
-	public String getCommcellHostname(boolean skipdefault) {
-		if (skipdefault) return getCommcellHostname();
+	public String getCommcellHostname(boolean useDefault) {
+		if (useDefault) return getCommcellHostname();
 		else
 			return commcellHostname;
 	}
@@ -136,8 +136,8 @@ public class CometCommCellInfo extends CTEProcessingModel implements CVClass {
 
         firePropertyChange("commcellHostname", old, this.commcellHostname);
 	}
-	public String getCommcellAliasName(boolean skipdefault) {
-		if (skipdefault) return getCommcellAliasName();
+	public String getCommcellAliasName(boolean useDefault) {
+		if (useDefault) return getCommcellAliasName();
 		else
 			return commcellAliasName;
 	}
@@ -153,8 +153,8 @@ public class CometCommCellInfo extends CTEProcessingModel implements CVClass {
 
         firePropertyChange("commcellAliasName", old, this.commcellAliasName);
 	}
-	public Integer getCommcellRole(boolean skipdefault) {
-		if (skipdefault) return getCommcellRole();
+	public Integer getCommcellRole(boolean useDefault) {
+		if (useDefault) return getCommcellRole();
 		else
 			return commcellRole;
 	}
@@ -178,8 +178,8 @@ public class CometCommCellInfo extends CTEProcessingModel implements CVClass {
 
         firePropertyChange("commcellRole", old, this.commcellRole);
 	}
-	public String getServicePackInfo(boolean skipdefault) {
-		if (skipdefault) return getServicePackInfo();
+	public String getServicePackInfo(boolean useDefault) {
+		if (useDefault) return getServicePackInfo();
 		else
 			return servicePackInfo;
 	}
@@ -195,8 +195,8 @@ public class CometCommCellInfo extends CTEProcessingModel implements CVClass {
 
         firePropertyChange("servicePackInfo", old, this.servicePackInfo);
 	}
-	public CometServiceCCStatus getStatus(boolean skipdefault) {
-		if (skipdefault) return getStatus();
+	public CometServiceCCStatus getStatus(boolean useDefault) {
+		if (useDefault) return getStatus();
 		else
 			return status;
 	}
@@ -215,8 +215,8 @@ public class CometCommCellInfo extends CTEProcessingModel implements CVClass {
 
         firePropertyChange("status", old, this.status);
 	}
-	public Boolean getIsCompanyCommcell(boolean skipdefault) {
-		if (skipdefault) return getIsCompanyCommcell();
+	public Boolean getIsCompanyCommcell(boolean useDefault) {
+		if (useDefault) return getIsCompanyCommcell();
 		else
 			return isCompanyCommcell;
 	}
@@ -235,8 +235,8 @@ public class CometCommCellInfo extends CTEProcessingModel implements CVClass {
 
         firePropertyChange("isCompanyCommcell", old, this.isCompanyCommcell);
 	}
-	public CompanyGeoInfo getCompanyGeoInfo(boolean skipdefault) {
-		if (skipdefault) return getCompanyGeoInfo();
+	public CompanyGeoInfo getCompanyGeoInfo(boolean useDefault) {
+		if (useDefault) return getCompanyGeoInfo();
 		else
 			return companyGeoInfo;
 	}

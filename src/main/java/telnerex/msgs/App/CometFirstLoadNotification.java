@@ -45,8 +45,8 @@ public class CometFirstLoadNotification extends CTEProcessingModel implements CV
 		}
 
 	}
-	public CometFirstLoadNotificationType getNotificationType(boolean skipdefault) {
-		if (skipdefault) return getNotificationType();
+	public CometFirstLoadNotificationType getNotificationType(boolean useDefault) {
+		if (useDefault) return getNotificationType();
 		else
 			return notificationType;
 	}
@@ -65,8 +65,8 @@ public class CometFirstLoadNotification extends CTEProcessingModel implements CV
 	 * With true, an unset list is replaced by a stored empty list. With false, null is returned as
 	 * is.
 	 */
-	public java.util.List<CometServiceCCWebOperationInfo> getServiceCommcells(boolean skipdefault) {
-		if (skipdefault) return getServiceCommcells();
+	public java.util.List<CometServiceCCWebOperationInfo> getServiceCommcells(boolean useDefault) {
+		if (useDefault) return getServiceCommcells();
 		else
 			return serviceCommcells;
 	}

@@ -60,10 +60,10 @@ public class CommCellVersionInfoResp extends CTEProcessingModel implements CVCla
 
 
   // Getter for Integer Field CommCellID
-  public Integer getCommCellID(boolean fork ) {
+  public Integer getCommCellID(boolean useDefault ) {
     // Passing true has the same effect as the no-argument getter, including storing the default;
     // passing false returns the raw field, which may be null.
-    if (fork)
+    if (useDefault)
 	return getCommCellID();
     return CommCellID;
   }
@@ -92,8 +92,8 @@ public class CommCellVersionInfoResp extends CTEProcessingModel implements CVCla
 
 
   // Getter for String Field CommCellName
-  public String getCommCellName(boolean fork ) {
-    if (fork)
+  public String getCommCellName(boolean useDefault ) {
+    if (useDefault)
 	return getCommCellName();
     return CommCellName;
   }
@@ -118,8 +118,8 @@ public class CommCellVersionInfoResp extends CTEProcessingModel implements CVCla
 
 
   // Getter for String Field Version
-  public String getVersion(boolean fork ) {
-    if (fork)
+  public String getVersion(boolean useDefault ) {
+    if (useDefault)
 	return getVersion();
     return Version;
   }
@@ -144,8 +144,8 @@ public class CommCellVersionInfoResp extends CTEProcessingModel implements CVCla
 
 
   // Getter for String Field ReleaseName
-  public String getReleaseName(boolean fork ) {
-    if (fork)
+  public String getReleaseName(boolean useDefault ) {
+    if (useDefault)
 	return getReleaseName();
     return ReleaseName;
   }
@@ -170,8 +170,8 @@ public class CommCellVersionInfoResp extends CTEProcessingModel implements CVCla
 
 
   // Getter for CommCellEntity Field commCell
-  public CommCellEntity getCommCell(boolean fork ) {
-    if (fork)
+  public CommCellEntity getCommCell(boolean useDefault ) {
+    if (useDefault)
 	return getCommCell();
     return commCell;
   }

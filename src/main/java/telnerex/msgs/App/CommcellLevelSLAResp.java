@@ -99,11 +99,11 @@ public class CommcellLevelSLAResp extends CTEProcessingModel implements CVClass{
     }
 
     /**
-     * With actual true this goes through the defaulting getter, which returns 30 when unset and
+     * With useDefault true this goes through the defaulting getter, which returns 30 when unset and
      * stores it. With false it returns the raw field, which may be null.
      */
-    public Integer getSlaInterval(boolean actual) {
-        if ( actual ) {
+    public Integer getSlaInterval(boolean useDefault) {
+        if ( useDefault ) {
             return getSlaInterval();
         }
         return this.slaInterval;
@@ -136,8 +136,8 @@ public class CommcellLevelSLAResp extends CTEProcessingModel implements CVClass{
      * The same pattern holds for every getter pair below: true means fill in the default and store
      * it, false means return the raw value, which may be null.
      */
-    public Integer getStrikeIgnoreInterval(boolean actual) {
-        if ( actual ) {
+    public Integer getStrikeIgnoreInterval(boolean useDefault) {
+        if ( useDefault ) {
             return getStrikeIgnoreInterval();
         }
         return this.strikeIgnoreInterval;
@@ -160,8 +160,8 @@ public class CommcellLevelSLAResp extends CTEProcessingModel implements CVClass{
         firePropertyChange(Fields.STRIKE_IGNORE_INTERVAL, oldValue, this.strikeIgnoreInterval);
     }
 
-    public Integer getSlaCountSnapJobs(boolean actual) {
-        if ( actual ) {
+    public Integer getSlaCountSnapJobs(boolean useDefault) {
+        if ( useDefault ) {
             return getSlaCountSnapJobs();
         }
         return this.slaCountSnapJobs;
@@ -180,8 +180,8 @@ public class CommcellLevelSLAResp extends CTEProcessingModel implements CVClass{
         firePropertyChange(Fields.SLA_COUNT_SNAP_JOBS, oldValue, this.slaCountSnapJobs);
     }
 
-    public Integer getSlaCopyRedundancy(boolean actual) {
-        if ( actual ) {
+    public Integer getSlaCopyRedundancy(boolean useDefault) {
+        if ( useDefault ) {
             return getSlaCopyRedundancy();
         }
         return this.slaCopyRedundancy;
@@ -200,8 +200,8 @@ public class CommcellLevelSLAResp extends CTEProcessingModel implements CVClass{
         firePropertyChange(Fields.SLA_COPY_REDUNDANCY, oldValue, this.slaCopyRedundancy);
     }
 
-    public Integer getSlaCopyFallenBehindDays(boolean actual) {
-        if ( actual ) {
+    public Integer getSlaCopyFallenBehindDays(boolean useDefault) {
+        if ( useDefault ) {
             return getSlaCopyFallenBehindDays();
         }
         return this.slaCopyFallenBehindDays;
@@ -220,8 +220,8 @@ public class CommcellLevelSLAResp extends CTEProcessingModel implements CVClass{
         firePropertyChange(Fields.SLA_COPY_FALLEN_BEHIND_DAYS, oldValue, this.slaCopyFallenBehindDays);
     }
 
-    public Integer getRpoMinutes(boolean actual) {
-        if ( actual ) {
+    public Integer getRpoMinutes(boolean useDefault) {
+        if ( useDefault ) {
             return getRpoMinutes();
         }
         return this.rpoMinutes;
@@ -240,8 +240,8 @@ public class CommcellLevelSLAResp extends CTEProcessingModel implements CVClass{
         firePropertyChange(Fields.RPO_MINUTES, oldValue, this.rpoMinutes);
     }
 
-    public Integer getRtoMinutes(boolean actual) {
-        if ( actual ) {
+    public Integer getRtoMinutes(boolean useDefault) {
+        if ( useDefault ) {
             return getRtoMinutes();
         }
         return this.rtoMinutes;
@@ -260,8 +260,8 @@ public class CommcellLevelSLAResp extends CTEProcessingModel implements CVClass{
         firePropertyChange(Fields.RTO_MINUTES, oldValue, this.rtoMinutes);
     }
 
-    public Integer getSlaExcludeCmdLine(boolean actual) {
-        if ( actual ) {
+    public Integer getSlaExcludeCmdLine(boolean useDefault) {
+        if ( useDefault ) {
             return getSlaExcludeCmdLine();
         }
         return this.slaExcludeCmdLine;
@@ -280,8 +280,8 @@ public class CommcellLevelSLAResp extends CTEProcessingModel implements CVClass{
         firePropertyChange(Fields.SLA_EXCLUDE_CMD_LINE, oldValue, this.slaExcludeCmdLine);
     }
 
-    public Integer getSlaGracePeriodDays(boolean actual) {
-        if ( actual ) {
+    public Integer getSlaGracePeriodDays(boolean useDefault) {
+        if ( useDefault ) {
             return getSlaGracePeriodDays();
         }
         return this.slaGracePeriodDays;
@@ -300,8 +300,8 @@ public class CommcellLevelSLAResp extends CTEProcessingModel implements CVClass{
         firePropertyChange(Fields.SLA_GRACE_PERIOD_DAYS, oldValue, this.slaGracePeriodDays);
     }
 
-    public Integer getSlaMaxOfflineDays(boolean actual) {
-        if ( actual ) {
+    public Integer getSlaMaxOfflineDays(boolean useDefault) {
+        if ( useDefault ) {
             return getSlaMaxOfflineDays();
         }
         return this.slaMaxOfflineDays;
@@ -324,8 +324,8 @@ public class CommcellLevelSLAResp extends CTEProcessingModel implements CVClass{
      * This field and IncrClearFullStrike keep an initial capital in their wire and property names,
      * so their Fields constants start with an underscore.
      */
-    public Integer getSnapMetSLAIfBackupCopyDisabled(boolean actual) {
-        if ( actual ) {
+    public Integer getSnapMetSLAIfBackupCopyDisabled(boolean useDefault) {
+        if ( useDefault ) {
             return getSnapMetSLAIfBackupCopyDisabled();
         }
         return this.SnapMetSLAIfBackupCopyDisabled;
@@ -344,8 +344,8 @@ public class CommcellLevelSLAResp extends CTEProcessingModel implements CVClass{
         firePropertyChange(Fields._SNAP_MET_SLAIF_BACKUP_COPY_DISABLED, oldValue, this.SnapMetSLAIfBackupCopyDisabled);
     }
 
-    public Integer getIncrClearFullStrike(boolean actual) {
-        if ( actual ) {
+    public Integer getIncrClearFullStrike(boolean useDefault) {
+        if ( useDefault ) {
             return getIncrClearFullStrike();
         }
         return this.IncrClearFullStrike;
@@ -364,8 +364,8 @@ public class CommcellLevelSLAResp extends CTEProcessingModel implements CVClass{
         firePropertyChange(Fields._INCR_CLEAR_FULL_STRIKE, oldValue, this.IncrClearFullStrike);
     }
 
-    public Integer getSlaSkipWeekend(boolean actual) {
-        if ( actual ) {
+    public Integer getSlaSkipWeekend(boolean useDefault) {
+        if ( useDefault ) {
             return getSlaSkipWeekend();
         }
         return this.slaSkipWeekend;
@@ -384,8 +384,8 @@ public class CommcellLevelSLAResp extends CTEProcessingModel implements CVClass{
         firePropertyChange(Fields.SLA_SKIP_WEEKEND, oldValue, this.slaSkipWeekend);
     }
 
-    public Integer getSlaCountVSAAndIDAs(boolean actual) {
-        if ( actual ) {
+    public Integer getSlaCountVSAAndIDAs(boolean useDefault) {
+        if ( useDefault ) {
             return getSlaCountVSAAndIDAs();
         }
         return this.slaCountVSAAndIDAs;
@@ -404,8 +404,8 @@ public class CommcellLevelSLAResp extends CTEProcessingModel implements CVClass{
         firePropertyChange(Fields.SLA_COUNT_VSAAND_IDAS, oldValue, this.slaCountVSAAndIDAs);
     }
 
-    public Integer getSlaExcludeNoSPSubclients(boolean actual) {
-        if ( actual ) {
+    public Integer getSlaExcludeNoSPSubclients(boolean useDefault) {
+        if ( useDefault ) {
             return getSlaExcludeNoSPSubclients();
         }
         return this.slaExcludeNoSPSubclients;

@@ -69,11 +69,11 @@ implements CVClass {
     }
 
     /**
-     * With copy true this goes through the plain getter, which turns null into "" and stores it.
-     * With copy false the raw field, possibly null, comes back.
+     * With useDefault true this goes through the plain getter, which turns null into "" and stores it.
+     * With useDefault false the raw field, possibly null, comes back.
      */
-    public String getCommservGuid(boolean copy) {
-        if (copy) {
+    public String getCommservGuid(boolean useDefault) {
+        if (useDefault) {
             return this.getCommservGuid();
         }
         return this.commservGuid;
@@ -96,8 +96,8 @@ implements CVClass {
         this.firePropertyChange("commservGuid", oldVal, this.commservGuid);
     }
 
-    public String getCommservName(boolean copy) {
-        if (copy) {
+    public String getCommservName(boolean useDefault) {
+        if (useDefault) {
             return this.getCommservName();
         }
         return this.commservName;
@@ -116,8 +116,8 @@ implements CVClass {
         this.firePropertyChange("commservName", oldVal, this.commservName);
     }
 
-    public String getCertificate(boolean copy) {
-        if (copy) {
+    public String getCertificate(boolean useDefault) {
+        if (useDefault) {
             return this.getCertificate();
         }
         return this.certificate;
@@ -136,8 +136,8 @@ implements CVClass {
         this.firePropertyChange("certificate", oldVal, this.certificate);
     }
 
-    public String getRedirectUrl(boolean copy) {
-        if (copy) {
+    public String getRedirectUrl(boolean useDefault) {
+        if (useDefault) {
             return this.getRedirectUrl();
         }
         return this.redirectUrl;
@@ -156,8 +156,8 @@ implements CVClass {
         this.firePropertyChange("redirectUrl", oldVal, this.redirectUrl);
     }
 
-    public Integer getCommcellid(boolean copy) {
-        if (copy) {
+    public Integer getCommcellid(boolean useDefault) {
+        if (useDefault) {
             return this.getCommcellid();
         }
         return this.commcellid;
@@ -180,8 +180,8 @@ implements CVClass {
         this.firePropertyChange("commcellid", oldVal, this.commcellid);
     }
 
-    public RedirectRules getRedirectRules(boolean copy) {
-        if (copy) {
+    public RedirectRules getRedirectRules(boolean useDefault) {
+        if (useDefault) {
             return this.getRedirectRules();
         }
         return this.redirectRules;
@@ -204,8 +204,8 @@ implements CVClass {
         this.firePropertyChange("redirectRules", oldVal, this.redirectRules);
     }
 
-    public Integer getFlags(boolean copy) {
-        if (copy) {
+    public Integer getFlags(boolean useDefault) {
+        if (useDefault) {
             return this.getFlags();
         }
         return this.flags;

@@ -61,8 +61,8 @@ implements CVClass {
         }
     }
 
-    public String getNotifGuid(boolean copy) {
-        if (copy) {
+    public String getNotifGuid(boolean useDefault) {
+        if (useDefault) {
             return this.getNotifGuid();
         }
         return this.notifGuid;
@@ -81,8 +81,8 @@ implements CVClass {
         this.firePropertyChange("notifGuid", oldVal, this.notifGuid);
     }
 
-    public CommcellNotificationType getNotifType(boolean copy) {
-        if (copy) {
+    public CommcellNotificationType getNotifType(boolean useDefault) {
+        if (useDefault) {
             return this.getNotifType();
         }
         return this.notifType;
@@ -102,8 +102,8 @@ implements CVClass {
         this.firePropertyChange("notifType", oldVal, this.notifType);
     }
 
-    public Integer getEntityType(boolean copy) {
-        if (copy) {
+    public Integer getEntityType(boolean useDefault) {
+        if (useDefault) {
             return this.getEntityType();
         }
         return this.entityType;
@@ -122,8 +122,8 @@ implements CVClass {
         this.firePropertyChange("entityType", oldVal, this.entityType);
     }
 
-    public String getEntityIdentifier(boolean copy) {
-        if (copy) {
+    public String getEntityIdentifier(boolean useDefault) {
+        if (useDefault) {
             return this.getEntityIdentifier();
         }
         return this.entityIdentifier;
@@ -142,8 +142,8 @@ implements CVClass {
         this.firePropertyChange("entityIdentifier", oldVal, this.entityIdentifier);
     }
 
-    public CommcellNotificationStatus getStatus(boolean copy) {
-        if (copy) {
+    public CommcellNotificationStatus getStatus(boolean useDefault) {
+        if (useDefault) {
             return this.getStatus();
         }
         return this.status;
@@ -159,8 +159,8 @@ implements CVClass {
         this.firePropertyChange("status", oldVal, this.status);
     }
 
-    public UserEntity getAckUser(boolean copy) {
-        if (copy) {
+    public UserEntity getAckUser(boolean useDefault) {
+        if (useDefault) {
             return this.getAckUser();
         }
         return this.ackUser;
@@ -182,8 +182,8 @@ implements CVClass {
         this.firePropertyChange("ackUser", oldVal, this.ackUser);
     }
 
-    public Long getAckTime(boolean copy) {
-        if (copy) {
+    public Long getAckTime(boolean useDefault) {
+        if (useDefault) {
             return this.getAckTime();
         }
         return this.ackTime;

@@ -45,12 +45,12 @@ public class CommcellParams extends CTEProcessingModel implements CVClass {
 	}
 	
 	/**
-	 * With vNull true this returns the defaulted value (0 when unset) and stores that default.
-	 * With vNull false it returns the raw field, which may be null.
+	 * With useDefault true this returns the defaulted value (0 when unset) and stores that default.
+	 * With useDefault false it returns the raw field, which may be null.
 	 */
-	public Long getCommcellNumber(boolean vNull)
+	public Long getCommcellNumber(boolean useDefault)
 	{
-		if(vNull)
+		if(useDefault)
 		{
 			return this.getCommcellNumber();
 		}

@@ -93,12 +93,12 @@ public class CommcellUrlpair extends CTEProcessingModel implements CVClass {
 	}
 	
 	/**
-	 * With vNull true this returns the defaulted value ("" when unset) and stores it. With vNull
+	 * With useDefault true this returns the defaulted value ("" when unset) and stores it. With useDefault
 	 * false it returns the raw field, which may be null.
 	 */
-	public String getRedirectUrl(boolean vNull)
+	public String getRedirectUrl(boolean useDefault)
 	{
-		if(vNull)
+		if(useDefault)
 		{
 			return this.getRedirectUrl();
 		}
@@ -132,9 +132,9 @@ public class CommcellUrlpair extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.REDIRECT_URL, oldVal, this.redirectUrl);
 	}
 	
-	public String getCommcellName(boolean vNull)
+	public String getCommcellName(boolean useDefault)
 	{
-		if(vNull)
+		if(useDefault)
 		{
 			return this.getCommcellName();
 		}
@@ -160,9 +160,9 @@ public class CommcellUrlpair extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.COMMCELL_NAME, oldVal, this.commcellName);
 	}
 	
-	public String getAppKey(boolean vNull)
+	public String getAppKey(boolean useDefault)
 	{
-		if(vNull)
+		if(useDefault)
 		{
 			return this.getAppKey();
 		}
@@ -188,9 +188,9 @@ public class CommcellUrlpair extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.APP_KEY, oldVal, this.appKey);
 	}
 	
-	public String getWebServiceUrl(boolean vNull)
+	public String getWebServiceUrl(boolean useDefault)
 	{
-		if(vNull)
+		if(useDefault)
 		{
 			return this.getWebServiceUrl();
 		}
@@ -217,12 +217,12 @@ public class CommcellUrlpair extends CTEProcessingModel implements CVClass {
 	}
 	
 	/**
-	 * The same vNull rule applies to the numeric and flag fields below, with 0 or false as the
+	 * The same useDefault rule applies to the numeric and flag fields below, with 0 or false as the
 	 * default.
 	 */
-	public Integer getAppType(boolean vNull)
+	public Integer getAppType(boolean useDefault)
 	{
-		if(vNull)
+		if(useDefault)
 		{
 			return this.getAppType();
 		}
@@ -254,9 +254,9 @@ public class CommcellUrlpair extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.APP_TYPE, oldVal, this.appType);
 	}
 	
-	public Boolean getOneWayRedirectFlag(boolean vNull)
+	public Boolean getOneWayRedirectFlag(boolean useDefault)
 	{
-		if(vNull)
+		if(useDefault)
 		{
 			return this.getOneWayRedirectFlag();
 		}
@@ -286,9 +286,9 @@ public class CommcellUrlpair extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.ONE_WAY_REDIRECT_FLAG, oldVal, this.oneWayRedirectFlag);
 	}
 	
-	public Boolean getIsLocalCommcell(boolean vNull)
+	public Boolean getIsLocalCommcell(boolean useDefault)
 	{
-		if(vNull)
+		if(useDefault)
 		{
 			return this.getIsLocalCommcell();
 		}
@@ -314,9 +314,9 @@ public class CommcellUrlpair extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.IS_LOCAL_COMMCELL, oldVal, this.isLocalCommcell);
 	}
 	
-	public String getUsername(boolean vNull)
+	public String getUsername(boolean useDefault)
 	{
-		if(vNull)
+		if(useDefault)
 		{
 			return this.getUsername();
 		}
@@ -342,9 +342,9 @@ public class CommcellUrlpair extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.USERNAME, oldVal, this.username);
 	}
 	
-	public Integer getCommCellType(boolean vNull)
+	public Integer getCommCellType(boolean useDefault)
 	{
-		if(vNull)
+		if(useDefault)
 		{
 			return this.getCommCellType();
 		}
@@ -374,9 +374,9 @@ public class CommcellUrlpair extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.COMM_CELL_TYPE, oldVal, this.commCellType);
 	}
 	
-	public String getAppName(boolean vNull)
+	public String getAppName(boolean useDefault)
 	{
-		if(vNull)
+		if(useDefault)
 		{
 			return this.getAppName();
 		}
@@ -402,9 +402,9 @@ public class CommcellUrlpair extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.APP_NAME, oldVal, this.appName);
 	}
 	
-	public CompanyGeoInfo getCompanyGeoInfo(boolean vNull)
+	public CompanyGeoInfo getCompanyGeoInfo(boolean useDefault)
 	{
-		if(vNull)
+		if(useDefault)
 		{
 			return this.getCompanyGeoInfo();
 		}

@@ -49,8 +49,8 @@ public class ComponentInfo extends CTEProcessingModel  implements CVClass
      * Passing true creates a default value when the field is unset. Passing false returns the raw
      * field, which may be null.
      */
-    public EntityLevel getEntityType(boolean noinit) {
-        if (noinit)
+    public EntityLevel getEntityType(boolean useDefault) {
+        if (useDefault)
             return getEntityType();
         else
             return entityType;
@@ -77,8 +77,8 @@ public class ComponentInfo extends CTEProcessingModel  implements CVClass
 		this.firePropertyChange("entityType", oldEntityType,this.entityType);		
 	}
 
-	public String getInstallDir(boolean noinit) {
-        if (noinit)
+	public String getInstallDir(boolean useDefault) {
+        if (useDefault)
             return getInstallDir();
         else
             return installDir;

@@ -105,11 +105,11 @@ public class ConvertHtmlToPDFReq extends CTEProcessingModel implements CVClass {
    }
 
    /**
-    * With allowNull true this returns the getter's value, which is never null because it stores
+    * With useDefault true this returns the getter's value, which is never null because it stores
     * and returns 0. With false it returns the raw field, which may be null.
     */
-   public Integer getSessionid(boolean allowNull) {
-      return allowNull ? Integer.valueOf(this.getSessionid()) : this.sessionid;
+   public Integer getSessionid(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getSessionid()) : this.sessionid;
    }
 
    /**
@@ -134,8 +134,8 @@ public class ConvertHtmlToPDFReq extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("sessionid", old, this.sessionid);
    }
 
-   public String getOrientation(boolean allowNull) {
-      return allowNull ? this.getOrientation() : this.orientation;
+   public String getOrientation(boolean useDefault) {
+      return useDefault ? this.getOrientation() : this.orientation;
    }
 
    /**
@@ -155,8 +155,8 @@ public class ConvertHtmlToPDFReq extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("orientation", old, this.orientation);
    }
 
-   public Integer getLeftMargin(boolean allowNull) {
-      return allowNull ? Integer.valueOf(this.getLeftMargin()) : this.leftMargin;
+   public Integer getLeftMargin(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getLeftMargin()) : this.leftMargin;
    }
 
    public int getLeftMargin() {
@@ -173,8 +173,8 @@ public class ConvertHtmlToPDFReq extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("leftMargin", old, this.leftMargin);
    }
 
-   public Integer getRightMargin(boolean allowNull) {
-      return allowNull ? Integer.valueOf(this.getRightMargin()) : this.rightMargin;
+   public Integer getRightMargin(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getRightMargin()) : this.rightMargin;
    }
 
    public int getRightMargin() {
@@ -191,8 +191,8 @@ public class ConvertHtmlToPDFReq extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("rightMargin", old, this.rightMargin);
    }
 
-   public Integer getTopMargin(boolean allowNull) {
-      return allowNull ? Integer.valueOf(this.getTopMargin()) : this.topMargin;
+   public Integer getTopMargin(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getTopMargin()) : this.topMargin;
    }
 
    public int getTopMargin() {
@@ -209,8 +209,8 @@ public class ConvertHtmlToPDFReq extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("topMargin", old, this.topMargin);
    }
 
-   public Integer getBottomMargin(boolean allowNull) {
-      return allowNull ? Integer.valueOf(this.getBottomMargin()) : this.bottomMargin;
+   public Integer getBottomMargin(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getBottomMargin()) : this.bottomMargin;
    }
 
    public int getBottomMargin() {
@@ -227,8 +227,8 @@ public class ConvertHtmlToPDFReq extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("bottomMargin", old, this.bottomMargin);
    }
 
-   public LocaleEntity getLocale(boolean allowNull) {
-      return allowNull ? this.getLocale() : this.locale;
+   public LocaleEntity getLocale(boolean useDefault) {
+      return useDefault ? this.getLocale() : this.locale;
    }
 
    /**
@@ -249,8 +249,8 @@ public class ConvertHtmlToPDFReq extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("locale", old, this.locale);
    }
 
-   public List<ExportFile> getExportFiles(boolean allowNull) {
-      return allowNull ? this.getExportFiles() : this.exportFiles;
+   public List<ExportFile> getExportFiles(boolean useDefault) {
+      return useDefault ? this.getExportFiles() : this.exportFiles;
    }
 
    /**

@@ -42,8 +42,8 @@ public class ConvertHtmlToPDFResp extends CTEProcessingModel implements CVClass 
     * True yields the lazily created, never-null file. False yields the raw field, which may be
     * null.
     */
-   public ExportFile getConvertedFile(boolean allowNull) {
-      return allowNull ? this.getConvertedFile() : this.convertedFile;
+   public ExportFile getConvertedFile(boolean useDefault) {
+      return useDefault ? this.getConvertedFile() : this.convertedFile;
    }
 
    /**

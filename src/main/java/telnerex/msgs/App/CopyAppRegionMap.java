@@ -123,8 +123,8 @@ public class CopyAppRegionMap extends CTEProcessingModel implements CVClass {
      * Passing false returns the raw field, which may be null. Passing true goes through the
      * defaulting getter, which stores an empty entity into the field.
      */
-    public SubClientEntity getSubClient (boolean isget) {
-        if (isget) {
+    public SubClientEntity getSubClient (boolean useDefault) {
+        if (useDefault) {
             return getSubClient();
         }
 
@@ -153,8 +153,8 @@ public class CopyAppRegionMap extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SUB_CLIENT, oldValue, this.subClient);
     }
 
-    public String getSourceRegion (boolean isget) {
-        if (isget) {
+    public String getSourceRegion (boolean useDefault) {
+        if (useDefault) {
             return getSourceRegion();
         }
 
@@ -179,8 +179,8 @@ public class CopyAppRegionMap extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SOURCE_REGION, oldValue, this.sourceRegion);
     }
 
-    public String getDestinationRegion (boolean isget) {
-        if (isget) {
+    public String getDestinationRegion (boolean useDefault) {
+        if (useDefault) {
             return getDestinationRegion();
         }
 
@@ -201,8 +201,8 @@ public class CopyAppRegionMap extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.DESTINATION_REGION, oldValue, this.destinationRegion);
     }
 
-    public Integer getNewStoragePolicyId (boolean isget) {
-        if (isget) {
+    public Integer getNewStoragePolicyId (boolean useDefault) {
+        if (useDefault) {
             return getNewStoragePolicyId();
         }
 
@@ -230,8 +230,8 @@ public class CopyAppRegionMap extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.NEW_STORAGE_POLICY_ID, oldValue, this.newStoragePolicyId);
     }
 
-    public Integer getOldStoragePolicyId (boolean isget) {
-        if (isget) {
+    public Integer getOldStoragePolicyId (boolean useDefault) {
+        if (useDefault) {
             return getOldStoragePolicyId();
         }
 
@@ -252,8 +252,8 @@ public class CopyAppRegionMap extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.OLD_STORAGE_POLICY_ID, oldValue, this.oldStoragePolicyId);
     }
 
-    public String getVendor (boolean isget) {
-        if (isget) {
+    public String getVendor (boolean useDefault) {
+        if (useDefault) {
             return getVendor();
         }
 

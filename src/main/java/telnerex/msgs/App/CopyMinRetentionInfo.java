@@ -94,8 +94,8 @@ public class CopyMinRetentionInfo extends CTEProcessingModel implements CVClass 
 
     }
 
-    public StoragePolicyCopyEntity getStoragePolicyCopy (boolean isget) {
-        if (isget) {
+    public StoragePolicyCopyEntity getStoragePolicyCopy (boolean useDefault) {
+        if (useDefault) {
             return getStoragePolicyCopy();
         }
 
@@ -120,8 +120,8 @@ public class CopyMinRetentionInfo extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.STORAGE_POLICY_COPY, oldValue, this.storagePolicyCopy);
     }
 
-    public Boolean getEnable (boolean isget) {
-        if (isget) {
+    public Boolean getEnable (boolean useDefault) {
+        if (useDefault) {
             return getEnable();
         }
 
@@ -146,8 +146,8 @@ public class CopyMinRetentionInfo extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.ENABLE, oldValue, this.enable);
     }
 
-    public Integer getRetentionDays (boolean isget) {
-        if (isget) {
+    public Integer getRetentionDays (boolean useDefault) {
+        if (useDefault) {
             return getRetentionDays();
         }
 
@@ -172,8 +172,8 @@ public class CopyMinRetentionInfo extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.RETENTION_DAYS, oldValue, this.retentionDays);
     }
 
-    public String getAuthCode (boolean isget) {
-        if (isget) {
+    public String getAuthCode (boolean useDefault) {
+        if (useDefault) {
             return getAuthCode();
         }
 

@@ -68,11 +68,11 @@ public class CopyPromotionOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * With isGetCalled false this returns the raw field, which may be null. With true it goes
+     * With useDefault false this returns the raw field, which may be null. With true it goes
      * through the plain getter, which stores the default into the field.
      */
-    public Integer getPreSelected(boolean isGetCalled) {
-        if (isGetCalled) {
+    public Integer getPreSelected(boolean useDefault) {
+        if (useDefault) {
             return this.getPreSelected();
         }
         return this.preSelected;
@@ -99,8 +99,8 @@ public class CopyPromotionOptions extends CTEProcessingModel implements CVClass 
         firePropertyChange("preSelected", oldValue, this.preSelected);
     }
 
-    public Boolean getImmediate(boolean isGetCalled) {
-        if (isGetCalled) {
+    public Boolean getImmediate(boolean useDefault) {
+        if (useDefault) {
             return this.getImmediate();
         }
         return this.immediate;
@@ -122,8 +122,8 @@ public class CopyPromotionOptions extends CTEProcessingModel implements CVClass 
         firePropertyChange("immediate", oldValue, this.immediate);
     }
 
-    public Integer getHours(boolean isGetCalled) {
-        if (isGetCalled) {
+    public Integer getHours(boolean useDefault) {
+        if (useDefault) {
             return this.getHours();
         }
         return this.hours;
@@ -145,8 +145,8 @@ public class CopyPromotionOptions extends CTEProcessingModel implements CVClass 
         firePropertyChange("hours", oldValue, this.hours);
     }
 
-    public Boolean getWaitForRunningJobs(boolean isGetCalled) {
-        if (isGetCalled) {
+    public Boolean getWaitForRunningJobs(boolean useDefault) {
+        if (useDefault) {
             return this.getWaitForRunningJobs();
         }
         return this.waitForRunningJobs;
@@ -165,8 +165,8 @@ public class CopyPromotionOptions extends CTEProcessingModel implements CVClass 
         firePropertyChange("waitForRunningJobs", oldValue, this.waitForRunningJobs);
     }
 
-    public Boolean getWaitForSynchronize(boolean isGetCalled) {
-        if (isGetCalled) {
+    public Boolean getWaitForSynchronize(boolean useDefault) {
+        if (useDefault) {
             return this.getWaitForSynchronize();
         }
         return this.waitForSynchronize;
@@ -185,8 +185,8 @@ public class CopyPromotionOptions extends CTEProcessingModel implements CVClass 
         firePropertyChange("waitForSynchronize", oldValue, this.waitForSynchronize);
     }
 
-    public Boolean getForceKill(boolean isGetCalled) {
-        if (isGetCalled) {
+    public Boolean getForceKill(boolean useDefault) {
+        if (useDefault) {
             return this.getForceKill();
         }
         return this.forceKill;

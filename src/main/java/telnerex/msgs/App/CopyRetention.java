@@ -66,8 +66,8 @@ public class CopyRetention extends CTEProcessingModel implements CVClass {
      * With false this returns the raw name, which may be null. With true it returns the name
      * defaulted to an empty string.
      */
-    public String getCopyName(boolean isGetCalled) {
-        if (isGetCalled) {
+    public String getCopyName(boolean useDefault) {
+        if (useDefault) {
             return this.getCopyName();
         }
         return this.copyName;
@@ -90,8 +90,8 @@ public class CopyRetention extends CTEProcessingModel implements CVClass {
         firePropertyChange("copyName", oldValue, this.copyName);
     }
 
-    public Integer getRetentionDays(boolean isGetCalled) {
-        if (isGetCalled) {
+    public Integer getRetentionDays(boolean useDefault) {
+        if (useDefault) {
             return this.getRetentionDays();
         }
         return this.retentionDays;
@@ -113,8 +113,8 @@ public class CopyRetention extends CTEProcessingModel implements CVClass {
         firePropertyChange("retentionDays", oldValue, this.retentionDays);
     }
 
-    public Integer getCycles(boolean isGetCalled) {
-        if (isGetCalled) {
+    public Integer getCycles(boolean useDefault) {
+        if (useDefault) {
             return this.getCycles();
         }
         return this.cycles;
@@ -136,8 +136,8 @@ public class CopyRetention extends CTEProcessingModel implements CVClass {
         firePropertyChange("cycles", oldValue, this.cycles);
     }
 
-    public Integer getCopyId(boolean isGetCalled) {
-        if (isGetCalled) {
+    public Integer getCopyId(boolean useDefault) {
+        if (useDefault) {
             return this.getCopyId();
         }
         return this.copyId;
@@ -159,8 +159,8 @@ public class CopyRetention extends CTEProcessingModel implements CVClass {
         firePropertyChange("copyId", oldValue, this.copyId);
     }
 
-    public Integer getStoragePolicyId(boolean isGetCalled) {
-        if (isGetCalled) {
+    public Integer getStoragePolicyId(boolean useDefault) {
+        if (useDefault) {
             return this.getStoragePolicyId();
         }
         return this.storagePolicyId;

@@ -53,8 +53,8 @@ public class CreateBackupSetRequest extends CTEProcessingModel implements CVClas
      * With false, this returns the stored value, which may be null. With true, it behaves like
      * getAssociation() and creates the member if it is missing.
      */
-    public Associations getAssociation(boolean makeUpdateCall) {
-        if(makeUpdateCall) {
+    public Associations getAssociation(boolean useDefault) {
+        if(useDefault) {
             Associations value = this.getAssociation();
             return value;
         }
@@ -86,8 +86,8 @@ public class CreateBackupSetRequest extends CTEProcessingModel implements CVClas
     @Text(text = "Backupset Info")
     protected BackupSetInfo backupSetInfo = null;
 
-    public BackupSetInfo getBackupSetInfo(boolean makeUpdateCall) {
-        if(makeUpdateCall) {
+    public BackupSetInfo getBackupSetInfo(boolean useDefault) {
+        if(useDefault) {
             BackupSetInfo value = this.getBackupSetInfo();
             return value;
         }

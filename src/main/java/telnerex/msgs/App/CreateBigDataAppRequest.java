@@ -67,8 +67,8 @@ public class CreateBigDataAppRequest extends CTEProcessingModel implements CVCla
      * With false, this returns the stored value, which may be null. With true, it creates an empty
      * GenericEntity if none is set.
      */
-    public GenericEntity getClientName(boolean makeUpdateCall) {
-        if(makeUpdateCall) {
+    public GenericEntity getClientName(boolean useDefault) {
+        if(useDefault) {
             GenericEntity value = this.getClientName();
             return value;
         }
@@ -98,8 +98,8 @@ public class CreateBigDataAppRequest extends CTEProcessingModel implements CVCla
     @Text(text = "Storage Plan")
     protected PlanEntity plan = null;
 
-    public PlanEntity getPlan(boolean makeUpdateCall) {
-        if(makeUpdateCall) {
+    public PlanEntity getPlan(boolean useDefault) {
+        if(useDefault) {
             PlanEntity value = this.getPlan();
             return value;
         }
@@ -127,8 +127,8 @@ public class CreateBigDataAppRequest extends CTEProcessingModel implements CVCla
      * With false, this may return null. With true, an empty list is created and stored, and
      * callers can add nodes to it directly.
      */
-    public List<ClientEntity> getDataAccessNodes(boolean makeUpdateCall) {
-        if(makeUpdateCall) {
+    public List<ClientEntity> getDataAccessNodes(boolean useDefault) {
+        if(useDefault) {
             List<ClientEntity> value = this.getDataAccessNodes();
             return value;
         }
@@ -155,8 +155,8 @@ public class CreateBigDataAppRequest extends CTEProcessingModel implements CVCla
      */
     protected CockroachDBConfig cockroachdbConfig = null;
 
-    public CockroachDBConfig getCockroachdbConfig(boolean makeUpdateCall) {
-        if(makeUpdateCall) {
+    public CockroachDBConfig getCockroachdbConfig(boolean useDefault) {
+        if(useDefault) {
             CockroachDBConfig value = this.getCockroachdbConfig();
             return value;
         }

@@ -48,8 +48,8 @@ public class CreateBigDataAppResponse extends CTEProcessingModel implements CVCl
      * With false, the stored value is returned and may be null. With true, an empty
      * GenericEntityResponse is created and kept.
      */
-    public GenericEntityResponse getResponse(boolean makeUpdateCall) {
-        if(makeUpdateCall) {
+    public GenericEntityResponse getResponse(boolean useDefault) {
+        if(useDefault) {
             GenericEntityResponse value = this.getResponse();
             return value;
         }

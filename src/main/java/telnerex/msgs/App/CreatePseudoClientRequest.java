@@ -24,13 +24,13 @@ public class CreatePseudoClientRequest extends CTEProcessingModel implements CVC
     protected PseudoClientsInfo clientInfo = null;
 
       /**
-       * With flag true this goes through the lazy getter and so never returns null; with flag
+       * With useDefault true this goes through the lazy getter and so never returns null; with useDefault
        * false it returns the raw field, which stays null until something is set, so callers can
        * tell an unset member from an empty one.
        */
-      public PseudoClientsInfo getClientInfo(boolean flag)
+      public PseudoClientsInfo getClientInfo(boolean useDefault)
         {
-            if(flag == true)
+            if(useDefault == true)
             {
                 return getClientInfo();
             }
@@ -68,12 +68,12 @@ public class CreatePseudoClientRequest extends CTEProcessingModel implements CVC
     protected RegisterClientRequest registrationProperties = null;
 
       /**
-       * Flag false gives the stored reference or null; flag true creates and keeps an empty
+       * useDefault false gives the stored reference or null; useDefault true creates and keeps an empty
        * RegisterClientRequest when none is set.
        */
-      public RegisterClientRequest getRegistrationProperties(boolean flag)
+      public RegisterClientRequest getRegistrationProperties(boolean useDefault)
         {
-            if(flag == true)
+            if(useDefault == true)
             {
                 return getRegistrationProperties();
             }
@@ -106,11 +106,11 @@ public class CreatePseudoClientRequest extends CTEProcessingModel implements CVC
     protected java.lang.String description = null;
 
         /**
-         * Flag false can return null; flag true stores and returns an empty string in its place.
+         * useDefault false can return null; useDefault true stores and returns an empty string in its place.
          */
-        public java.lang.String getDescription(boolean flag)
+        public java.lang.String getDescription(boolean useDefault)
         {
-            if(flag == true)
+            if(useDefault == true)
             {
                 return getDescription();
             }
@@ -144,9 +144,9 @@ public class CreatePseudoClientRequest extends CTEProcessingModel implements CVC
     */
     protected GenericEntity entity = null;
 
-      public GenericEntity getEntity(boolean flag)
+      public GenericEntity getEntity(boolean useDefault)
         {
-            if(flag == true)
+            if(useDefault == true)
             {
                 return getEntity();
             }
@@ -179,12 +179,12 @@ public class CreatePseudoClientRequest extends CTEProcessingModel implements CVC
     protected java.lang.Boolean registerClient = null;
 
         /**
-         * The boxed return lets flag false report null for never set, which the primitive getter
+         * The boxed return lets useDefault false report null for never set, which the primitive getter
          * cannot express.
          */
-        public java.lang.Boolean getRegisterClient(boolean flag)
+        public java.lang.Boolean getRegisterClient(boolean useDefault)
         {
-            if(flag == true)
+            if(useDefault == true)
             {
                 return getRegisterClient();
             }
@@ -218,9 +218,9 @@ public class CreatePseudoClientRequest extends CTEProcessingModel implements CVC
     */
     protected java.lang.Boolean overWriteClientHostName = null;
 
-        public java.lang.Boolean getOverWriteClientHostName(boolean flag)
+        public java.lang.Boolean getOverWriteClientHostName(boolean useDefault)
         {
-            if(flag == true)
+            if(useDefault == true)
             {
                 return getOverWriteClientHostName();
             }
@@ -256,9 +256,9 @@ public class CreatePseudoClientRequest extends CTEProcessingModel implements CVC
          * Both paths return the same field, since getClientType has no lazy default, so the flag
          * makes no difference here.
          */
-        public ClientType getClientType(boolean flag)
+        public ClientType getClientType(boolean useDefault)
         {
-            if(flag == true)
+            if(useDefault == true)
             {
                 return getClientType();
             }
@@ -287,9 +287,9 @@ public class CreatePseudoClientRequest extends CTEProcessingModel implements CVC
     */
     protected NasPseudoClientProperties nasClientProperties = null;
 
-      public NasPseudoClientProperties getNasClientProperties(boolean flag)
+      public NasPseudoClientProperties getNasClientProperties(boolean useDefault)
         {
-            if(flag == true)
+            if(useDefault == true)
             {
                 return getNasClientProperties();
             }
@@ -321,9 +321,9 @@ public class CreatePseudoClientRequest extends CTEProcessingModel implements CVC
     */
     protected ClusterClientsInfo clusterClientsInfo = null;
 
-      public ClusterClientsInfo getClusterClientsInfo(boolean flag)
+      public ClusterClientsInfo getClusterClientsInfo(boolean useDefault)
         {
-            if(flag == true)
+            if(useDefault == true)
             {
                 return getClusterClientsInfo();
             }
@@ -355,9 +355,9 @@ public class CreatePseudoClientRequest extends CTEProcessingModel implements CVC
     */
     protected java.lang.Boolean overWriteClientNameOnDuplicate = null;
 
-        public java.lang.Boolean getOverWriteClientNameOnDuplicate(boolean flag)
+        public java.lang.Boolean getOverWriteClientNameOnDuplicate(boolean useDefault)
         {
-            if(flag == true)
+            if(useDefault == true)
             {
                 return getOverWriteClientNameOnDuplicate();
             }

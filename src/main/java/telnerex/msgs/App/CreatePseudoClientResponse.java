@@ -22,11 +22,11 @@ public class CreatePseudoClientResponse extends CTEProcessingModel implements CV
     protected GenericEntityResponse response = null;
 
       /**
-       * Flag false can return null; flag true creates and stores an empty GenericEntityResponse.
+       * useDefault false can return null; useDefault true creates and stores an empty GenericEntityResponse.
        */
-      public GenericEntityResponse getResponse(boolean flag)
+      public GenericEntityResponse getResponse(boolean useDefault)
         {
-            if(flag == true)
+            if(useDefault == true)
             {
                 return getResponse();
             }

@@ -91,13 +91,13 @@ public class CreateS3BucketRequest extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With allowNull true this returns the lazily created getter result, never null; with false it
+	 * With useDefault true this returns the lazily created getter result, never null; with false it
 	 * returns the raw field, which may be null. The same pattern holds for every two-form getter
 	 * below.
 	 */
-	public GenericEntity getBucket(boolean allowNull)
+	public GenericEntity getBucket(boolean useDefault)
 	{
-		if(allowNull)
+		if(useDefault)
 			return getBucket();
 		return bucket;
 	}
@@ -121,9 +121,9 @@ public class CreateS3BucketRequest extends CTEProcessingModel implements CVClass
 	}
 
 
-	public PlanEntity getPlan(boolean allowNull)
+	public PlanEntity getPlan(boolean useDefault)
 	{
-		if(allowNull)
+		if(useDefault)
 			return getPlan();
 		return plan;
 	}
@@ -143,9 +143,9 @@ public class CreateS3BucketRequest extends CTEProcessingModel implements CVClass
 	}
 
 
-	public List<ClientEntity> getDataAccessNodes(boolean allowNull)
+	public List<ClientEntity> getDataAccessNodes(boolean useDefault)
 	{
-		if(allowNull)
+		if(useDefault)
 			return getDataAccessNodes();
 		return dataAccessNodes;
 	}
@@ -165,9 +165,9 @@ public class CreateS3BucketRequest extends CTEProcessingModel implements CVClass
 	}
 
 
-	public List<ClientEntity> getCvs3Endpoints(boolean allowNull)
+	public List<ClientEntity> getCvs3Endpoints(boolean useDefault)
 	{
-		if(allowNull)
+		if(useDefault)
 			return getCvs3Endpoints();
 		return cvs3Endpoints;
 	}
@@ -187,9 +187,9 @@ public class CreateS3BucketRequest extends CTEProcessingModel implements CVClass
 	}
 
 
-	public List<UserEntity> getOwners(boolean allowNull)
+	public List<UserEntity> getOwners(boolean useDefault)
 	{
-		if(allowNull)
+		if(useDefault)
 			return getOwners();
 		return owners;
 	}
@@ -209,9 +209,9 @@ public class CreateS3BucketRequest extends CTEProcessingModel implements CVClass
 	}
 
 
-	public Boolean getRotateKeys(boolean allowNull)
+	public Boolean getRotateKeys(boolean useDefault)
 	{
-		if(allowNull)
+		if(useDefault)
 			return getRotateKeys();
 		return rotateKeys;
 	}

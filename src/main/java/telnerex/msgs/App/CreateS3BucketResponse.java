@@ -43,9 +43,9 @@ public class CreateS3BucketResponse extends CTEProcessingModel implements CVClas
 			this.addEndpointJob = new AddSoftwarePackageResponse(rhs.addEndpointJob);
 	}
 
-	public GenericEntityResponse getResponse(boolean allowNull)
+	public GenericEntityResponse getResponse(boolean useDefault)
 	{
-		if(allowNull)
+		if(useDefault)
 			return getResponse();
 		return response;
 	}
@@ -69,9 +69,9 @@ public class CreateS3BucketResponse extends CTEProcessingModel implements CVClas
 	}
 
 
-	public AddSoftwarePackageResponse getAddEndpointJob(boolean allowNull)
+	public AddSoftwarePackageResponse getAddEndpointJob(boolean useDefault)
 	{
-		if(allowNull)
+		if(useDefault)
 			return getAddEndpointJob();
 		return addEndpointJob;
 	}

@@ -120,13 +120,13 @@ public class CreateStoragePolicyCopyReq extends CTEProcessingModel implements CV
     }
 
     /**
-     * With skipDefault true, this delegates to getCommCell(), which creates and stores an empty
+     * With useDefault true, this delegates to getCommCell(), which creates and stores an empty
      * entity when none is set. With false, it returns the raw field, which may be null.
      * Serializing code can pass false to tell an unset field from a default one.
      */
-    public  CommCellEntity getCommCell(boolean skipDefault)
+    public  CommCellEntity getCommCell(boolean useDefault)
     {
-        if(skipDefault)
+        if(useDefault)
             return this.getCommCell();
         return this.commCell;
     }
@@ -153,9 +153,9 @@ public class CreateStoragePolicyCopyReq extends CTEProcessingModel implements CV
         firePropertyChange("commCell", oldValue, this.commCell);
     }
 
-    public  String getCopyName(boolean skipDefault)
+    public  String getCopyName(boolean useDefault)
     {
-        if(skipDefault)
+        if(useDefault)
             return this.getCopyName();
         return this.copyName;
     }
@@ -177,9 +177,9 @@ public class CreateStoragePolicyCopyReq extends CTEProcessingModel implements CV
         firePropertyChange("copyName", oldValue, this.copyName);
     }
 
-    public  StoragePolicyCopyInfo getStoragePolicyCopyInfo(boolean skipDefault)
+    public  StoragePolicyCopyInfo getStoragePolicyCopyInfo(boolean useDefault)
     {
-        if(skipDefault)
+        if(useDefault)
             return this.getStoragePolicyCopyInfo();
         return this.storagePolicyCopyInfo;
     }
@@ -201,9 +201,9 @@ public class CreateStoragePolicyCopyReq extends CTEProcessingModel implements CV
         firePropertyChange("storagePolicyCopyInfo", oldValue, this.storagePolicyCopyInfo);
     }
 
-    public  String getDescription(boolean skipDefault)
+    public  String getDescription(boolean useDefault)
     {
-        if(skipDefault)
+        if(useDefault)
             return this.getDescription();
         return this.description;
     }
@@ -224,9 +224,9 @@ public class CreateStoragePolicyCopyReq extends CTEProcessingModel implements CV
         firePropertyChange("description", oldValue, this.description);
     }
 
-    public  StoragePolicyEntity getUseGlobalPolicy(boolean skipDefault)
+    public  StoragePolicyEntity getUseGlobalPolicy(boolean useDefault)
     {
-        if(skipDefault)
+        if(useDefault)
             return this.getUseGlobalPolicy();
         return this.useGlobalPolicy;
     }
@@ -249,12 +249,12 @@ public class CreateStoragePolicyCopyReq extends CTEProcessingModel implements CV
     }
 
     /**
-     * Returns the boxed field when skipDefault is false, so the three states null, true and false
+     * Returns the boxed field when useDefault is false, so the three states null, true and false
      * stay distinct. With true, it defaults to false.
      */
-    public  Boolean getGenerateXML(boolean skipDefault)
+    public  Boolean getGenerateXML(boolean useDefault)
     {
-        if(skipDefault)
+        if(useDefault)
             return this.getGenerateXML();
         return this.generateXML;
     }
@@ -280,9 +280,9 @@ public class CreateStoragePolicyCopyReq extends CTEProcessingModel implements CV
         firePropertyChange("generateXML", oldValue, this.generateXML);
     }
 
-    public  String getFilePath(boolean skipDefault)
+    public  String getFilePath(boolean useDefault)
     {
-        if(skipDefault)
+        if(useDefault)
             return this.getFilePath();
         return this.filePath;
     }

@@ -77,12 +77,12 @@ public class CreateStoragePolicyCopyResp extends CTEProcessingModel implements C
     }
 
     /**
-     * When skipDefault is true, this returns the lazily created entity. When it is false, it
+     * When useDefault is true, this returns the lazily created entity. When it is false, it
      * returns the raw field, which may be null.
      */
-    public  StoragePolicyCopyEntity getArchiveGroupCopy(boolean skipDefault)
+    public  StoragePolicyCopyEntity getArchiveGroupCopy(boolean useDefault)
     {
-        if(skipDefault)
+        if(useDefault)
             return this.getArchiveGroupCopy();
         return this.archiveGroupCopy;
     }
@@ -107,9 +107,9 @@ public class CreateStoragePolicyCopyResp extends CTEProcessingModel implements C
     /**
      * Returning the boxed value keeps null (never set) separate from false.
      */
-    public  Boolean getIsAuxCopyScheduleAvailable(boolean skipDefault)
+    public  Boolean getIsAuxCopyScheduleAvailable(boolean useDefault)
     {
-        if(skipDefault)
+        if(useDefault)
             return this.getIsAuxCopyScheduleAvailable();
         return this.isAuxCopyScheduleAvailable;
     }
@@ -137,9 +137,9 @@ public class CreateStoragePolicyCopyResp extends CTEProcessingModel implements C
      * Callers checking for an error should pass false. The no-argument getter creates an empty
      * GenericResp, so it always returns an object even when no error was set.
      */
-    public  GenericResp getError(boolean skipDefault)
+    public  GenericResp getError(boolean useDefault)
     {
-        if(skipDefault)
+        if(useDefault)
             return this.getError();
         return this.error;
     }
@@ -164,9 +164,9 @@ public class CreateStoragePolicyCopyResp extends CTEProcessingModel implements C
         firePropertyChange("error", oldValue, this.error);
     }
 
-    public  GenericResp getWarning(boolean skipDefault)
+    public  GenericResp getWarning(boolean useDefault)
     {
-        if(skipDefault)
+        if(useDefault)
             return this.getWarning();
         return this.warning;
     }

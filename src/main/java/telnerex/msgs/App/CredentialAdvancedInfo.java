@@ -98,10 +98,10 @@ public class CredentialAdvancedInfo extends CTEProcessingModel
    *
    * @return workloads
    */
-  public List<WorkloadEntity> getWorkloads(boolean noDefault) {
-    // When noDefault is true, this goes through the defaulting getter, so a null field is replaced
+  public List<WorkloadEntity> getWorkloads(boolean useDefault) {
+    // When useDefault is true, this goes through the defaulting getter, so a null field is replaced
     // with a new empty list and stored. When false, the raw field comes back and may be null.
-    if (noDefault) {
+    if (useDefault) {
       return this.getWorkloads();
     }
     return this.workloads;
@@ -140,9 +140,9 @@ public class CredentialAdvancedInfo extends CTEProcessingModel
    *
    * @return region
    */
-  public RegionEntity getRegion(boolean noDefault) {
+  public RegionEntity getRegion(boolean useDefault) {
     // When true, a missing region is created and stored. When false, null is returned as is.
-    if (noDefault) {
+    if (useDefault) {
       return this.getRegion();
     }
     return this.region;

@@ -91,10 +91,10 @@ public class CredentialAssociatios extends CTEProcessingModel
    *
    * @return lsa credential assoc id
    */
-  public Integer getLsaCredentialAssocId(boolean noDefault) {
-    // When noDefault is true, the defaulting getter runs, so null becomes 0 and is stored. When
+  public Integer getLsaCredentialAssocId(boolean useDefault) {
+    // When useDefault is true, the defaulting getter runs, so null becomes 0 and is stored. When
     // false, the raw Integer is returned and may be null.
-    if (noDefault) {
+    if (useDefault) {
       return this.getLsaCredentialAssocId();
     }
     return this.lsaCredentialAssocId;
@@ -132,8 +132,8 @@ public class CredentialAssociatios extends CTEProcessingModel
    *
    * @return connection credential assoc id
    */
-  public Integer getConnectionCredentialAssocId(boolean noDefault) {
-    if (noDefault) {
+  public Integer getConnectionCredentialAssocId(boolean useDefault) {
+    if (useDefault) {
       return this.getConnectionCredentialAssocId();
     }
     return this.connectionCredentialAssocId;

@@ -128,10 +128,10 @@ public class CredentialFlags extends CTEProcessingModel
    *
    * @return is workflow record
    */
-  public Boolean getIsWorkflowRecord(boolean noDefault) {
-    // When noDefault is true, a null flag becomes a stored false. When false, the raw Boolean is
+  public Boolean getIsWorkflowRecord(boolean useDefault) {
+    // When useDefault is true, a null flag becomes a stored false. When false, the raw Boolean is
     // returned and may be null.
-    if (noDefault) {
+    if (useDefault) {
       return this.getIsWorkflowRecord();
     }
     return this.isWorkflowRecord;
@@ -169,8 +169,8 @@ public class CredentialFlags extends CTEProcessingModel
    *
    * @return has azure key vault access
    */
-  public Boolean getHasAzureKeyVaultAccess(boolean noDefault) {
-    if (noDefault) {
+  public Boolean getHasAzureKeyVaultAccess(boolean useDefault) {
+    if (useDefault) {
       return this.getHasAzureKeyVaultAccess();
     }
     return this.hasAzureKeyVaultAccess;
@@ -207,8 +207,8 @@ public class CredentialFlags extends CTEProcessingModel
    *
    * @return has azure key vault storage access
    */
-  public Boolean getHasAzureKeyVaultStorageAccess(boolean noDefault) {
-    if (noDefault) {
+  public Boolean getHasAzureKeyVaultStorageAccess(boolean useDefault) {
+    if (useDefault) {
       return this.getHasAzureKeyVaultStorageAccess();
     }
     return this.hasAzureKeyVaultStorageAccess;
@@ -246,8 +246,8 @@ public class CredentialFlags extends CTEProcessingModel
    *
    * @return has azure rsv access
    */
-  public Boolean getHasAzureRSVAccess(boolean noDefault) {
-    if (noDefault) {
+  public Boolean getHasAzureRSVAccess(boolean useDefault) {
+    if (useDefault) {
       return this.getHasAzureRSVAccess();
     }
     return this.hasAzureRSVAccess;
@@ -284,8 +284,8 @@ public class CredentialFlags extends CTEProcessingModel
    *
    * @return hidden
    */
-  public Boolean getHidden(boolean noDefault) {
-    if (noDefault) {
+  public Boolean getHidden(boolean useDefault) {
+    if (useDefault) {
       return this.getHidden();
     }
     return this.hidden;
@@ -322,8 +322,8 @@ public class CredentialFlags extends CTEProcessingModel
    *
    * @return is associated with external credential
    */
-  public Boolean getIsAssociatedWithExternalCredential(boolean noDefault) {
-    if (noDefault) {
+  public Boolean getIsAssociatedWithExternalCredential(boolean useDefault) {
+    if (useDefault) {
       return this.getIsAssociatedWithExternalCredential();
     }
     return this.isAssociatedWithExternalCredential;

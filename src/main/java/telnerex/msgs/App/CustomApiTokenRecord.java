@@ -153,10 +153,10 @@ public class CustomApiTokenRecord extends CTEProcessingModel implements CVClass 
     /*
     * @return Integer
     */
-    public Integer getId(boolean localReference) {
+    public Integer getId(boolean useDefault) {
         // true goes through the defaulting getter, which also stores 0 into the field. false
         // returns the raw field, which may be null.
-        return (localReference ? Integer.valueOf(getId()) : this.id);
+        return (useDefault ? Integer.valueOf(getId()) : this.id);
     }
 
     public int getId() {
@@ -181,9 +181,9 @@ public class CustomApiTokenRecord extends CTEProcessingModel implements CVClass 
     /*
     * @return CustomApiToken
     */
-    public CustomApiToken getTokenInfo(boolean localReference) {
+    public CustomApiToken getTokenInfo(boolean useDefault) {
         // true creates and keeps an empty token when the field is unset. false may return null.
-        return (localReference ? getTokenInfo() : this.tokenInfo);
+        return (useDefault ? getTokenInfo() : this.tokenInfo);
     }
 
     public CustomApiToken getTokenInfo() {

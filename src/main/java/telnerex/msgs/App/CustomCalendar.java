@@ -282,8 +282,8 @@ public class CustomCalendar extends CTEProcessingModel implements CVClass {
     /*
     * @return CustomCalendarEntity
     */
-    public CustomCalendarEntity getCustomCalendarEntity(boolean localReference) {
-        return (localReference ? getCustomCalendarEntity() : this.customCalendarEntity);
+    public CustomCalendarEntity getCustomCalendarEntity(boolean useDefault) {
+        return (useDefault ? getCustomCalendarEntity() : this.customCalendarEntity);
     }
 
     public CustomCalendarEntity getCustomCalendarEntity() {
@@ -306,10 +306,10 @@ public class CustomCalendar extends CTEProcessingModel implements CVClass {
     /*
     * @return Integer
     */
-    public Integer getBeginYear(boolean localReference) {
+    public Integer getBeginYear(boolean useDefault) {
         // For every getX(boolean) below, true applies the getter's default and stores it; false
         // returns the raw field, which may be null.
-        return (localReference ? Integer.valueOf(getBeginYear()) : this.beginYear);
+        return (useDefault ? Integer.valueOf(getBeginYear()) : this.beginYear);
     }
 
     public int getBeginYear() {
@@ -332,8 +332,8 @@ public class CustomCalendar extends CTEProcessingModel implements CVClass {
     /*
     * @return CalendarMonth
     */
-    public CalendarMonth getBeginMonth(boolean localReference) {
-        return (localReference ? getBeginMonth() : this.beginMonth);
+    public CalendarMonth getBeginMonth(boolean useDefault) {
+        return (useDefault ? getBeginMonth() : this.beginMonth);
     }
 
     /**
@@ -356,8 +356,8 @@ public class CustomCalendar extends CTEProcessingModel implements CVClass {
     /*
     * @return Integer
     */
-    public Integer getBeginDate(boolean localReference) {
-        return (localReference ? Integer.valueOf(getBeginDate()) : this.beginDate);
+    public Integer getBeginDate(boolean useDefault) {
+        return (useDefault ? Integer.valueOf(getBeginDate()) : this.beginDate);
     }
 
     public int getBeginDate() {
@@ -382,8 +382,8 @@ public class CustomCalendar extends CTEProcessingModel implements CVClass {
     /*
     * @return Integer
     */
-    public Integer getNumberOfYears(boolean localReference) {
-        return (localReference ? Integer.valueOf(getNumberOfYears()) : this.numberOfYears);
+    public Integer getNumberOfYears(boolean useDefault) {
+        return (useDefault ? Integer.valueOf(getNumberOfYears()) : this.numberOfYears);
     }
 
     public int getNumberOfYears() {
@@ -406,8 +406,8 @@ public class CustomCalendar extends CTEProcessingModel implements CVClass {
     /*
     * @return Boolean
     */
-    public Boolean getIsDefault(boolean localReference) {
-        return (localReference ? Boolean.valueOf(getIsDefault()) : this.isDefault);
+    public Boolean getIsDefault(boolean useDefault) {
+        return (useDefault ? Boolean.valueOf(getIsDefault()) : this.isDefault);
     }
 
     public boolean getIsDefault() {
@@ -430,8 +430,8 @@ public class CustomCalendar extends CTEProcessingModel implements CVClass {
     /*
     * @return CustomCalendarType
     */
-    public CustomCalendarType getCalendarType(boolean localReference) {
-        return (localReference ? getCalendarType() : this.calendarType);
+    public CustomCalendarType getCalendarType(boolean useDefault) {
+        return (useDefault ? getCalendarType() : this.calendarType);
     }
 
     public CustomCalendarType getCalendarType() {
@@ -455,8 +455,8 @@ public class CustomCalendar extends CTEProcessingModel implements CVClass {
     /*
     * @return Boolean
     */
-    public Boolean getDefineCustomMonths(boolean localReference) {
-        return (localReference ? Boolean.valueOf(getDefineCustomMonths()) : this.defineCustomMonths);
+    public Boolean getDefineCustomMonths(boolean useDefault) {
+        return (useDefault ? Boolean.valueOf(getDefineCustomMonths()) : this.defineCustomMonths);
     }
 
     public boolean getDefineCustomMonths() {
@@ -479,8 +479,8 @@ public class CustomCalendar extends CTEProcessingModel implements CVClass {
     /*
     * @return List<CustomCalendarMonth>
     */
-    public List<CustomCalendarMonth> getCustomCalendarMonths(boolean localReference) {
-        return (localReference ? getCustomCalendarMonths() : this.customCalendarMonths);
+    public List<CustomCalendarMonth> getCustomCalendarMonths(boolean useDefault) {
+        return (useDefault ? getCustomCalendarMonths() : this.customCalendarMonths);
     }
 
     public List<CustomCalendarMonth> getCustomCalendarMonths() {

@@ -64,10 +64,10 @@ public class CustomCalendarMonth extends CTEProcessingModel implements telnerex.
 		}
 
 		/**
-		 * raw=false returns the stored field, possibly null. raw=true goes through getYear(),
+		 * useDefault=false returns the stored field, possibly null. useDefault=true goes through getYear(),
 		 * which stores a default first.
 		 */
-		public Integer getYear(boolean raw) { if (raw) { return getYear(); } return year; }
+		public Integer getYear(boolean useDefault) { if (useDefault) { return getYear(); } return year; }
 
 		/**
 		 * Side effect: an unset year is written back as 0. After this call, getYear(false) no
@@ -91,7 +91,7 @@ public class CustomCalendarMonth extends CTEProcessingModel implements telnerex.
 			firePropertyChange(Fields.YEAR , oldYear , this.year);
 		}
 
-		public CalendarMonth getMonth(boolean raw) { if (raw) { return getMonth(); } return month; }
+		public CalendarMonth getMonth(boolean useDefault) { if (useDefault) { return getMonth(); } return month; }
 
 		/**
 		 * Unlike the numeric getters, there is no default here, so this can return null.
@@ -108,7 +108,7 @@ public class CustomCalendarMonth extends CTEProcessingModel implements telnerex.
 			firePropertyChange(Fields.MONTH , oldMonth , this.month);
 		}
 
-		public Integer getNumberOfDays(boolean raw) { if (raw) { return getNumberOfDays(); } return numberOfDays; }
+		public Integer getNumberOfDays(boolean useDefault) { if (useDefault) { return getNumberOfDays(); } return numberOfDays; }
 
 		/**
 		 * Like getYear, this writes back 0 when unset, so reading it turns "absent" into an

@@ -115,10 +115,10 @@ public class CustomDomainUserCreationRequest extends CTEProcessingModel implemen
 		}
 
 		/**
-		 * raw=false exposes the stored null. raw=true calls getUser(), which creates and keeps an
+		 * useDefault=false exposes the stored null. useDefault=true calls getUser(), which creates and keeps an
 		 * empty UserEntity.
 		 */
-		public UserEntity getUser(boolean raw) { if (raw) { return getUser(); } return user; }
+		public UserEntity getUser(boolean useDefault) { if (useDefault) { return getUser(); } return user; }
 
 		/**
 		 * Lazily creates and stores an empty UserEntity. Callers can then mutate the returned
@@ -139,7 +139,7 @@ public class CustomDomainUserCreationRequest extends CTEProcessingModel implemen
 			firePropertyChange(Fields.USER , oldUser , this.user);
 		}
 
-		public String getExternalAuthServer(boolean raw) { if (raw) { return getExternalAuthServer(); } return externalAuthServer; }
+		public String getExternalAuthServer(boolean useDefault) { if (useDefault) { return getExternalAuthServer(); } return externalAuthServer; }
 
 		/**
 		 * Returns "" when unset and stores it, so a later raw read sees "" rather than null.
@@ -159,7 +159,7 @@ public class CustomDomainUserCreationRequest extends CTEProcessingModel implemen
 			firePropertyChange(Fields.EXTERNAL_AUTH_SERVER , oldExternalAuthServer , this.externalAuthServer);
 		}
 
-		public String getDefaultUserGroupName(boolean raw) { if (raw) { return getDefaultUserGroupName(); } return defaultUserGroupName; }
+		public String getDefaultUserGroupName(boolean useDefault) { if (useDefault) { return getDefaultUserGroupName(); } return defaultUserGroupName; }
 
 		public String getDefaultUserGroupName() {
 			if (defaultUserGroupName == null) {
@@ -176,7 +176,7 @@ public class CustomDomainUserCreationRequest extends CTEProcessingModel implemen
 			firePropertyChange(Fields.DEFAULT_USER_GROUP_NAME , oldDefaultUserGroupName , this.defaultUserGroupName);
 		}
 
-		public ADUserInfo getAdUserInfo(boolean raw) { if (raw) { return getAdUserInfo(); } return adUserInfo; }
+		public ADUserInfo getAdUserInfo(boolean useDefault) { if (useDefault) { return getAdUserInfo(); } return adUserInfo; }
 
 		/**
 		 * Creates and keeps an empty ADUserInfo on first access. After that the field is no longer
@@ -197,7 +197,7 @@ public class CustomDomainUserCreationRequest extends CTEProcessingModel implemen
 			firePropertyChange(Fields.AD_USER_INFO , oldAdUserInfo , this.adUserInfo);
 		}
 
-		public ActivationUserType getUserType(boolean raw) { if (raw) { return getUserType(); } return userType; }
+		public ActivationUserType getUserType(boolean useDefault) { if (useDefault) { return getUserType(); } return userType; }
 
 		/**
 		 * No default is applied, so this may return null.
@@ -214,7 +214,7 @@ public class CustomDomainUserCreationRequest extends CTEProcessingModel implemen
 			firePropertyChange(Fields.USER_TYPE , oldUserType , this.userType);
 		}
 
-		public Integer getOwnerCompany(boolean raw) { if (raw) { return getOwnerCompany(); } return ownerCompany; }
+		public Integer getOwnerCompany(boolean useDefault) { if (useDefault) { return getOwnerCompany(); } return ownerCompany; }
 
 		/**
 		 * An unset owner company becomes 0 and is stored as 0.
@@ -234,7 +234,7 @@ public class CustomDomainUserCreationRequest extends CTEProcessingModel implemen
 			firePropertyChange(Fields.OWNER_COMPANY , oldOwnerCompany , this.ownerCompany);
 		}
 
-		public Integer getOwnerID(boolean raw) { if (raw) { return getOwnerID(); } return ownerID; }
+		public Integer getOwnerID(boolean useDefault) { if (useDefault) { return getOwnerID(); } return ownerID; }
 
 		/**
 		 * An unset owner ID becomes 0 and is stored.
@@ -254,7 +254,7 @@ public class CustomDomainUserCreationRequest extends CTEProcessingModel implemen
 			firePropertyChange(Fields.OWNER_ID , oldOwnerID , this.ownerID);
 		}
 
-		public String getDomainName(boolean raw) { if (raw) { return getDomainName(); } return domainName; }
+		public String getDomainName(boolean useDefault) { if (useDefault) { return getDomainName(); } return domainName; }
 
 		public String getDomainName() {
 			if (domainName == null) {
@@ -271,7 +271,7 @@ public class CustomDomainUserCreationRequest extends CTEProcessingModel implemen
 			firePropertyChange(Fields.DOMAIN_NAME , oldDomainName , this.domainName);
 		}
 
-		public ClientEntity getPhysicalClient(boolean raw) { if (raw) { return getPhysicalClient(); } return physicalClient; }
+		public ClientEntity getPhysicalClient(boolean useDefault) { if (useDefault) { return getPhysicalClient(); } return physicalClient; }
 
 		/**
 		 * Lazily creates and stores an empty ClientEntity.
@@ -291,7 +291,7 @@ public class CustomDomainUserCreationRequest extends CTEProcessingModel implemen
 			firePropertyChange(Fields.PHYSICAL_CLIENT , oldPhysicalClient , this.physicalClient);
 		}
 
-		public Boolean getIsCloudService(boolean raw) { if (raw) { return getIsCloudService(); } return isCloudService; }
+		public Boolean getIsCloudService(boolean useDefault) { if (useDefault) { return getIsCloudService(); } return isCloudService; }
 
 		/**
 		 * An unset flag is stored as false. Afterwards, getIsCloudService(false) can no longer

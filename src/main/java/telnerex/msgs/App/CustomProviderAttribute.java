@@ -68,11 +68,11 @@ public class CustomProviderAttribute
     }
 
     /**
-     * With reflect true this behaves like getAttrId(), including storing 0 when unset. With false
+     * With useDefault true this behaves like getAttrId(), including storing 0 when unset. With false
      * it returns the raw field, which may be null.
      */
-    public Integer getAttrId(boolean reflect) {
-        if (reflect) {
+    public Integer getAttrId(boolean useDefault) {
+        if (useDefault) {
             return getAttrId();
         }
         return attrId;
@@ -105,8 +105,8 @@ public class CustomProviderAttribute
         firePropertyChange("attrId", oldValue, this.attrId);
     }
 
-    public String getAttributeName(boolean reflect) {
-        if (reflect) {
+    public String getAttributeName(boolean useDefault) {
+        if (useDefault) {
             return getAttributeName();
         }
         return attributeName;
@@ -140,8 +140,8 @@ public class CustomProviderAttribute
     /**
      * With false the result may be null; with true it never is.
      */
-    public String getStaticAttributeString(boolean reflect) {
-        if (reflect) {
+    public String getStaticAttributeString(boolean useDefault) {
+        if (useDefault) {
             return getStaticAttributeString();
         }
         return staticAttributeString;
@@ -170,8 +170,8 @@ public class CustomProviderAttribute
         firePropertyChange("staticAttributeString", oldValue, this.staticAttributeString);
     }
 
-    public String getCustomAttributeString(boolean reflect) {
-        if (reflect) {
+    public String getCustomAttributeString(boolean useDefault) {
+        if (useDefault) {
             return getCustomAttributeString();
         }
         return customAttributeString;
@@ -200,8 +200,8 @@ public class CustomProviderAttribute
         firePropertyChange("customAttributeString", oldValue, this.customAttributeString);
     }
 
-    public Integer getAttrTypeFlags(boolean reflect) {
-        if (reflect) {
+    public Integer getAttrTypeFlags(boolean useDefault) {
+        if (useDefault) {
             return getAttrTypeFlags();
         }
         return attrTypeFlags;

@@ -57,8 +57,8 @@ public class CustomProviderAttributesReq
         }
     }
 
-    public Integer getProviderTypeId(boolean reflect) {
-        if (reflect) {
+    public Integer getProviderTypeId(boolean useDefault) {
+        if (useDefault) {
             return getProviderTypeId();
         }
         return providerTypeId;
@@ -93,8 +93,8 @@ public class CustomProviderAttributesReq
      * With false the attribute may be null; with true an empty attribute is created and kept on
      * first access.
      */
-    public CustomProviderAttribute getAttribute(boolean reflect) {
-        if (reflect) {
+    public CustomProviderAttribute getAttribute(boolean useDefault) {
+        if (useDefault) {
             return getAttribute();
         }
         return attribute;
@@ -127,8 +127,8 @@ public class CustomProviderAttributesReq
         firePropertyChange("attribute", oldValue, this.attribute);
     }
 
-    public OperationType getOperation(boolean reflect) {
-        if (reflect) {
+    public OperationType getOperation(boolean useDefault) {
+        if (useDefault) {
             return getOperation();
         }
         return operation;

@@ -42,11 +42,11 @@ public class CustomReportEngineResults extends CTEProcessingModel implements CVC
 	}
 
 	/**
-	 * With isEdit false this may return null; with isEdit true a missing value is replaced by an
+	 * With useDefault false this may return null; with useDefault true a missing value is replaced by an
 	 * empty instance that stays on this object.
 	 */
-	public CustomReportEngineTableResults getTableResults(boolean isEdit) {
-		if (isEdit)
+	public CustomReportEngineTableResults getTableResults(boolean useDefault) {
+		if (useDefault)
 			return this.getTableResults();
 		else
 			return TableResults;

@@ -47,11 +47,11 @@ public class CustomReportEngineRow extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With isEdit false this may return null; with isEdit true a missing list is replaced by an
+	 * With useDefault false this may return null; with useDefault true a missing list is replaced by an
 	 * empty list that stays on this object.
 	 */
-	public List<CustomReportEngineColumn> getColumn(boolean isEdit) {
-		if (isEdit)
+	public List<CustomReportEngineColumn> getColumn(boolean useDefault) {
+		if (useDefault)
 			return this.getColumn();
 		else
 			return Column;

@@ -45,11 +45,11 @@ public class CustomReportEngineTableResults extends CTEProcessingModel implement
 	}
 
 	/**
-	 * With isEdit false this may return null; with isEdit true a missing list is replaced by an
+	 * With useDefault false this may return null; with useDefault true a missing list is replaced by an
 	 * empty list that stays on this object.
 	 */
-	public List<CustomReportEngineRow> getRow(boolean isEdit) {
-		if (isEdit)
+	public List<CustomReportEngineRow> getRow(boolean useDefault) {
+		if (useDefault)
 			return this.getRow();
 		else
 			return Row;

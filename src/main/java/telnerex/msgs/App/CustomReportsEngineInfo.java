@@ -50,11 +50,11 @@ public class CustomReportsEngineInfo extends CTEProcessingModel implements CVCla
 		}
 
 	/**
-	 * With isEdit false this returns null for an unset URL; otherwise the URL is set to "" and ""
+	 * With useDefault false this returns null for an unset URL; otherwise the URL is set to "" and ""
 	 * is returned.
 	 */
-	public String getCreUrl(boolean isEdit) {
-		if (isEdit)
+	public String getCreUrl(boolean useDefault) {
+		if (useDefault)
 			return this.getCreUrl();
 		else
 			return creUrl;
@@ -70,8 +70,8 @@ public class CustomReportsEngineInfo extends CTEProcessingModel implements CVCla
 		this.firePropertyChange("creUrl", oldValue, this.creUrl);
 	}
 
-	public Integer getCrePort(boolean isEdit) {
-		if (isEdit)
+	public Integer getCrePort(boolean useDefault) {
+		if (useDefault)
 			return this.getCrePort();
 		else
 			return crePort;
@@ -95,11 +95,11 @@ public class CustomReportsEngineInfo extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * With isEdit false this may return null; with isEdit true a missing client is replaced by a
+	 * With useDefault false this may return null; with useDefault true a missing client is replaced by a
 	 * new ClientEntity that stays on this object.
 	 */
-	public ClientEntity getClient(boolean isEdit) {
-		if (isEdit)
+	public ClientEntity getClient(boolean useDefault) {
+		if (useDefault)
 			return this.getClient();
 		else
 			return client;

@@ -49,11 +49,11 @@ public class CustomRuleResults extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * With isEdit false this may return null; with isEdit true a missing list is replaced by an
+	 * With useDefault false this may return null; with useDefault true a missing list is replaced by an
 	 * empty list that stays on this object.
 	 */
-	public List<ExternalQueryResult> getResultSet(boolean isEdit) {
-		if (isEdit)
+	public List<ExternalQueryResult> getResultSet(boolean useDefault) {
+		if (useDefault)
 			return this.getResultSet();
 		else
 			return resultSet;
@@ -70,11 +70,11 @@ public class CustomRuleResults extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * With isEdit false this may return null; with isEdit true a missing column list is replaced
+	 * With useDefault false this may return null; with useDefault true a missing column list is replaced
 	 * by an empty instance that stays on this object.
 	 */
-	public ExternalQueryColumnList getColList(boolean isEdit) {
-		if (isEdit)
+	public ExternalQueryColumnList getColList(boolean useDefault) {
+		if (useDefault)
 			return this.getColList();
 		else
 			return colList;

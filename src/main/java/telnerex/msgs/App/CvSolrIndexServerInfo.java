@@ -200,8 +200,8 @@ public class CvSolrIndexServerInfo extends telnerex.cte.common.xml.CTEProcessing
 	 * With false, returns the raw field, where null means unset; with true, goes through the
 	 * defaulting getter, which stores 0 on first read.
 	 */
-	public Long getClientId(boolean returnNull) {
-		if (returnNull) {
+	public Long getClientId(boolean useDefault) {
+		if (useDefault) {
 			return this.getClientId();
 		}
 		return this.clientId;
@@ -228,8 +228,8 @@ public class CvSolrIndexServerInfo extends telnerex.cte.common.xml.CTEProcessing
 	
 	protected java.lang.String clientName = null;
 	
-	public String getClientName(boolean returnNull) {
-		if (returnNull) {
+	public String getClientName(boolean useDefault) {
+		if (useDefault) {
 			return this.getClientName();
 		}
 		return this.clientName;
@@ -252,8 +252,8 @@ public class CvSolrIndexServerInfo extends telnerex.cte.common.xml.CTEProcessing
 	
 	protected java.lang.Long cloudId = null;
 	
-	public Long getCloudId(boolean returnNull) {
-		if (returnNull) {
+	public Long getCloudId(boolean useDefault) {
+		if (useDefault) {
 			return this.getCloudId();
 		}
 		return this.cloudId;
@@ -276,8 +276,8 @@ public class CvSolrIndexServerInfo extends telnerex.cte.common.xml.CTEProcessing
 	
 	protected java.util.List<CvSolrCoreInfo> coreInfo = null;
 	
-	public java.util.List<CvSolrCoreInfo> getCoreInfo(boolean returnNull) {
-		if (returnNull) {
+	public java.util.List<CvSolrCoreInfo> getCoreInfo(boolean useDefault) {
+		if (useDefault) {
 			return this.getCoreInfo();
 		}
 		return this.coreInfo;

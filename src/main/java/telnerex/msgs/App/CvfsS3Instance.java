@@ -184,8 +184,8 @@ public class CvfsS3Instance extends telnerex.cte.common.xml.CTEProcessingModel i
 	
 	protected java.lang.String hostURL = null;
 	
-	public String getHostURL(boolean returnNull) {
-		if (returnNull) {
+	public String getHostURL(boolean useDefault) {
+		if (useDefault) {
 			return this.getHostURL();
 		}
 		return this.hostURL;
@@ -213,8 +213,8 @@ public class CvfsS3Instance extends telnerex.cte.common.xml.CTEProcessingModel i
 	 * false returns the raw value, with null meaning unset; true applies the empty string default
 	 * and stores it.
 	 */
-	public String getAccessKeyId(boolean returnNull) {
-		if (returnNull) {
+	public String getAccessKeyId(boolean useDefault) {
+		if (useDefault) {
 			return this.getAccessKeyId();
 		}
 		return this.accessKeyId;
@@ -242,8 +242,8 @@ public class CvfsS3Instance extends telnerex.cte.common.xml.CTEProcessingModel i
 	 * This getter returns the secret as plain text; the flag on its field definition has no effect
 	 * on it here.
 	 */
-	public String getSecretAccessKey(boolean returnNull) {
-		if (returnNull) {
+	public String getSecretAccessKey(boolean useDefault) {
+		if (useDefault) {
 			return this.getSecretAccessKey();
 		}
 		return this.secretAccessKey;
@@ -267,8 +267,8 @@ public class CvfsS3Instance extends telnerex.cte.common.xml.CTEProcessingModel i
     @telnerex.cte.common.xml.Text( text = "IAM Role" )
 	protected java.lang.Boolean useIamRole = null;
 	
-	public Boolean getUseIamRole(boolean returnNull) {
-		if (returnNull) {
+	public Boolean getUseIamRole(boolean useDefault) {
+		if (useDefault) {
 			return this.getUseIamRole();
 		}
 		return this.useIamRole;

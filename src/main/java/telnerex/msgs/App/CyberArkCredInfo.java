@@ -214,8 +214,8 @@ public class CyberArkCredInfo extends telnerex.cte.common.xml.CTEProcessingModel
 	 * false returns the raw field, where null means unset; true returns the empty string default
 	 * and stores it.
 	 */
-	public String getAddress(boolean returnNull) {
-		if (returnNull) {
+	public String getAddress(boolean useDefault) {
+		if (useDefault) {
 			return this.getAddress();
 		}
 		return this.address;
@@ -246,8 +246,8 @@ public class CyberArkCredInfo extends telnerex.cte.common.xml.CTEProcessingModel
 	
 	protected java.lang.String platform = null;
 	
-	public String getPlatform(boolean returnNull) {
-		if (returnNull) {
+	public String getPlatform(boolean useDefault) {
+		if (useDefault) {
 			return this.getPlatform();
 		}
 		return this.platform;
@@ -270,8 +270,8 @@ public class CyberArkCredInfo extends telnerex.cte.common.xml.CTEProcessingModel
 	
 	protected java.lang.String safe = null;
 	
-	public String getSafe(boolean returnNull) {
-		if (returnNull) {
+	public String getSafe(boolean useDefault) {
+		if (useDefault) {
 			return this.getSafe();
 		}
 		return this.safe;
@@ -294,8 +294,8 @@ public class CyberArkCredInfo extends telnerex.cte.common.xml.CTEProcessingModel
 	
 	protected java.lang.String folder = null;
 	
-	public String getFolder(boolean returnNull) {
-		if (returnNull) {
+	public String getFolder(boolean useDefault) {
+		if (useDefault) {
 			return this.getFolder();
 		}
 		return this.folder;
@@ -318,8 +318,8 @@ public class CyberArkCredInfo extends telnerex.cte.common.xml.CTEProcessingModel
 	
 	protected java.lang.String objectName = null;
 	
-	public String getObjectName(boolean returnNull) {
-		if (returnNull) {
+	public String getObjectName(boolean useDefault) {
+		if (useDefault) {
 			return this.getObjectName();
 		}
 		return this.objectName;

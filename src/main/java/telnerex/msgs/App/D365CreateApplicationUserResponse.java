@@ -56,8 +56,8 @@ public class D365CreateApplicationUserResponse extends GenericResp implements CV
 	 * Passing false returns the stored field, which may be null. Passing true goes through the
 	 * no-argument getter, which never returns null.
 	 */
-	public String getUsername(boolean returnactualvalue) {
-		if (returnactualvalue) {
+	public String getUsername(boolean useDefault) {
+		if (useDefault) {
 			return getUsername();
 		}
 		return username;
@@ -86,8 +86,8 @@ public class D365CreateApplicationUserResponse extends GenericResp implements CV
 		firePropertyChange("username", old_username, this.username);
 
 	}
-	public String getMailId(boolean returnactualvalue) {
-		if (returnactualvalue) {
+	public String getMailId(boolean useDefault) {
+		if (useDefault) {
 			return getMailId();
 		}
 		return mailId;
@@ -111,8 +111,8 @@ public class D365CreateApplicationUserResponse extends GenericResp implements CV
 		firePropertyChange("mailId", old_mailId, this.mailId);
 
 	}
-	public String getBusinessUnitId(boolean returnactualvalue) {
-		if (returnactualvalue) {
+	public String getBusinessUnitId(boolean useDefault) {
+		if (useDefault) {
 			return getBusinessUnitId();
 		}
 		return businessUnitId;
@@ -136,8 +136,8 @@ public class D365CreateApplicationUserResponse extends GenericResp implements CV
 		firePropertyChange("businessUnitId", old_businessUnitId, this.businessUnitId);
 
 	}
-	public String getApplicationId(boolean returnactualvalue) {
-		if (returnactualvalue) {
+	public String getApplicationId(boolean useDefault) {
+		if (useDefault) {
 			return getApplicationId();
 		}
 		return applicationId;

@@ -59,8 +59,8 @@ public class DAGMemberServer extends CTEProcessingModel implements CVClass {
 	 * Passing false returns the stored field, which may be null. Passing true returns "" for an
 	 * unset name.
 	 */
-	public String getServerName(boolean returnactualvalue) {
-		if (returnactualvalue) {
+	public String getServerName(boolean useDefault) {
+		if (useDefault) {
 			return getServerName();
 		}
 		return serverName;
@@ -84,8 +84,8 @@ public class DAGMemberServer extends CTEProcessingModel implements CVClass {
 		firePropertyChange("serverName", old_serverName, this.serverName);
 
 	}
-	public Boolean getExchDBiDAInstalled(boolean returnactualvalue) {
-		if (returnactualvalue) {
+	public Boolean getExchDBiDAInstalled(boolean useDefault) {
+		if (useDefault) {
 			return getExchDBiDAInstalled();
 		}
 		return exchDBiDAInstalled;
@@ -114,8 +114,8 @@ public class DAGMemberServer extends CTEProcessingModel implements CVClass {
 		firePropertyChange("exchDBiDAInstalled", old_exchDBiDAInstalled, this.exchDBiDAInstalled);
 
 	}
-	public Boolean getSelectedForDAGClient(boolean returnactualvalue) {
-		if (returnactualvalue) {
+	public Boolean getSelectedForDAGClient(boolean useDefault) {
+		if (useDefault) {
 			return getSelectedForDAGClient();
 		}
 		return selectedForDAGClient;

@@ -93,10 +93,10 @@ public class DB2Instance extends CTEProcessingModel implements CVClass {
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="homeDirectory">
-    public String getHomeDirectory(boolean isType){
+    public String getHomeDirectory(boolean useDefault){
         // Passing false returns the raw field, which may be null. Passing true goes through the
         // defaulting getter and so stores an empty string on a null field.
-        return  (isType == false ? this.homeDirectory:getHomeDirectory());
+        return  (useDefault == false ? this.homeDirectory:getHomeDirectory());
     }
 
     /**
@@ -121,8 +121,8 @@ public class DB2Instance extends CTEProcessingModel implements CVClass {
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="userAccount">
-    public UserPassword getUserAccount(boolean isType){
-        return  (isType == false ? this.userAccount:getUserAccount());
+    public UserPassword getUserAccount(boolean useDefault){
+        return  (useDefault == false ? this.userAccount:getUserAccount());
     }
 
     /**
@@ -144,8 +144,8 @@ public class DB2Instance extends CTEProcessingModel implements CVClass {
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="DB2StorageDevice">
-    public StorageDevice getDB2StorageDevice(boolean isType){
-        return  (isType == false ? this.DB2StorageDevice:getDB2StorageDevice());
+    public StorageDevice getDB2StorageDevice(boolean useDefault){
+        return  (useDefault == false ? this.DB2StorageDevice:getDB2StorageDevice());
     }
 
     /**
@@ -166,8 +166,8 @@ public class DB2Instance extends CTEProcessingModel implements CVClass {
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="encryptionFlag">
-    public ENCSubClientFlag getEncryptionFlag(boolean isType){
-        return  (isType == false ? this.encryptionFlag:getEncryptionFlag());
+    public ENCSubClientFlag getEncryptionFlag(boolean useDefault){
+        return  (useDefault == false ? this.encryptionFlag:getEncryptionFlag());
     }
 
     /**
@@ -186,10 +186,10 @@ public class DB2Instance extends CTEProcessingModel implements CVClass {
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="overrideDataPathsForCmdPolicy">
-    public Boolean getOverrideDataPathsForCmdPolicy(boolean isType){
+    public Boolean getOverrideDataPathsForCmdPolicy(boolean useDefault){
         // The cast picks the boolean overload, whose result is boxed back. With true, a null field
         // comes back as false and false is stored.
-        return  (isType == false ? this.overrideDataPathsForCmdPolicy:(Boolean) getOverrideDataPathsForCmdPolicy());
+        return  (useDefault == false ? this.overrideDataPathsForCmdPolicy:(Boolean) getOverrideDataPathsForCmdPolicy());
     }
 
     /**
@@ -215,8 +215,8 @@ public class DB2Instance extends CTEProcessingModel implements CVClass {
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="appToDataPath">
-    public ApptoDataPath getAppToDataPath(boolean isType){
-        return  (isType == false ? this.appToDataPath:getAppToDataPath());
+    public ApptoDataPath getAppToDataPath(boolean useDefault){
+        return  (useDefault == false ? this.appToDataPath:getAppToDataPath());
     }
 
     /**
@@ -237,8 +237,8 @@ public class DB2Instance extends CTEProcessingModel implements CVClass {
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="nodelistopType">
-    public ListOperationType getNodelistopType(boolean isType){
-        return  (isType == false ? this.nodelistopType:getNodelistopType());
+    public ListOperationType getNodelistopType(boolean useDefault){
+        return  (useDefault == false ? this.nodelistopType:getNodelistopType());
     }
 
     /**
@@ -260,8 +260,8 @@ public class DB2Instance extends CTEProcessingModel implements CVClass {
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="dpfpartitionclients">
-    public List<DB2PartitionClients> getDpfpartitionclients(boolean isType){
-        return  (isType == false ? this.dpfpartitionclients:getDpfpartitionclients());
+    public List<DB2PartitionClients> getDpfpartitionclients(boolean useDefault){
+        return  (useDefault == false ? this.dpfpartitionclients:getDpfpartitionclients());
     }
 
     /**
@@ -287,8 +287,8 @@ public class DB2Instance extends CTEProcessingModel implements CVClass {
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="db2autodetect">
-    public Boolean getDb2autodetect(boolean isType){
-        return  (isType == false ? this.db2autodetect:(Boolean) getDb2autodetect());
+    public Boolean getDb2autodetect(boolean useDefault){
+        return  (useDefault == false ? this.db2autodetect:(Boolean) getDb2autodetect());
     }
 
     /**
@@ -312,8 +312,8 @@ public class DB2Instance extends CTEProcessingModel implements CVClass {
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="overrideLocalSystemAccount">
-    public Boolean getOverrideLocalSystemAccount(boolean isType){
-        return  (isType == false ? this.overrideLocalSystemAccount:(Boolean) getOverrideLocalSystemAccount());
+    public Boolean getOverrideLocalSystemAccount(boolean useDefault){
+        return  (useDefault == false ? this.overrideLocalSystemAccount:(Boolean) getOverrideLocalSystemAccount());
     }
 
     /**
@@ -334,8 +334,8 @@ public class DB2Instance extends CTEProcessingModel implements CVClass {
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="pureScale">
-    public Boolean getPureScale(boolean isType){
-        return  (isType == false ? this.pureScale:(Boolean) getPureScale());
+    public Boolean getPureScale(boolean useDefault){
+        return  (useDefault == false ? this.pureScale:(Boolean) getPureScale());
     }
 
     /**

@@ -49,8 +49,8 @@ public class DB2PartitionClients extends CTEProcessingModel implements CVClass {
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="nodeClient">
-    public ClientEntity getNodeClient(boolean isType){
-        return  (isType == false ? this.nodeClient:getNodeClient());
+    public ClientEntity getNodeClient(boolean useDefault){
+        return  (useDefault == false ? this.nodeClient:getNodeClient());
     }
 
     /**
@@ -72,10 +72,10 @@ public class DB2PartitionClients extends CTEProcessingModel implements CVClass {
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="nodenum">
-    public Integer getNodenum(boolean isType){
+    public Integer getNodenum(boolean useDefault){
         // Passing false returns the raw value, which may be null. Passing true stores 0 on a null
         // field and returns it.
-        return  (isType == false ? this.nodenum:(Integer) getNodenum());
+        return  (useDefault == false ? this.nodenum:(Integer) getNodenum());
     }
 
     /**

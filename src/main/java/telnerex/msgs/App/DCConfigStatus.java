@@ -43,11 +43,11 @@ public class DCConfigStatus extends CTEProcessingModel implements CVClass {
    }
 
    /**
-    * With unwrap false the raw field is returned and may be null. With unwrap true the getter
+    * With useDefault false the raw field is returned and may be null. With useDefault true the getter
     * below runs, which stores a default of 0 first.
     */
-   public Integer getStatus(boolean unwrap) {
-      return unwrap ? Integer.valueOf(getStatus()) :  this.status;
+   public Integer getStatus(boolean useDefault) {
+      return useDefault ? Integer.valueOf(getStatus()) :  this.status;
    }
 
    /**
@@ -71,8 +71,8 @@ public class DCConfigStatus extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.STATUS, oldStatus, this.status);
    }
 
-   public Integer getAnalyticsEngineClientId(boolean unwrap) {
-      return unwrap ? Integer.valueOf(getAnalyticsEngineClientId()) :  this.analyticsEngineClientId;
+   public Integer getAnalyticsEngineClientId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(getAnalyticsEngineClientId()) :  this.analyticsEngineClientId;
    }
 
    /**
@@ -92,8 +92,8 @@ public class DCConfigStatus extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.ANALYTICS_ENGINE_CLIENT_ID, oldAnalyticsEngineClientId, this.analyticsEngineClientId);
    }
 
-   public List<GenericResp> getErrors(boolean unwrap) {
-      return unwrap ? getErrors() :  this.errors;
+   public List<GenericResp> getErrors(boolean useDefault) {
+      return useDefault ? getErrors() :  this.errors;
    }
 
    /**

@@ -34,8 +34,8 @@ public class DCError extends GenericResp implements CVClass {
       }
    }
 
-   public List<String> getErrorArguments(boolean unwrap) {
-      return unwrap ? getErrorArguments() :  this.errorArguments;
+   public List<String> getErrorArguments(boolean useDefault) {
+      return useDefault ? getErrorArguments() :  this.errorArguments;
    }
 
    /**

@@ -106,8 +106,8 @@ implements CVClass {
      * Passing false returns the stored value, which may be null. Passing true goes through the
      * defaulting getter, which stores 0 when the field is unset.
      */
-    public Integer getRepositoryId(boolean unwrap) {
-        if (unwrap) {
+    public Integer getRepositoryId(boolean useDefault) {
+        if (useDefault) {
             return this.getRepositoryId();
         }
         return this.repositoryId;
@@ -134,8 +134,8 @@ implements CVClass {
         this.firePropertyChange("repositoryId", oldValue, this.repositoryId);
     }
 
-    public Integer getClientId(boolean unwrap) {
-        if (unwrap) {
+    public Integer getClientId(boolean useDefault) {
+        if (useDefault) {
             return this.getClientId();
         }
         return this.clientId;
@@ -154,8 +154,8 @@ implements CVClass {
         this.firePropertyChange("clientId", oldValue, this.clientId);
     }
 
-    public String getNetworkPath(boolean unwrap) {
-        if (unwrap) {
+    public String getNetworkPath(boolean useDefault) {
+        if (useDefault) {
             return this.getNetworkPath();
         }
         return this.networkPath;
@@ -181,8 +181,8 @@ implements CVClass {
         this.firePropertyChange("networkPath", oldValue, this.networkPath);
     }
 
-    public String getDomainAndUserName(boolean unwrap) {
-        if (unwrap) {
+    public String getDomainAndUserName(boolean useDefault) {
+        if (useDefault) {
             return this.getDomainAndUserName();
         }
         return this.domainAndUserName;
@@ -201,8 +201,8 @@ implements CVClass {
         this.firePropertyChange("domainAndUserName", oldValue, this.domainAndUserName);
     }
 
-    public String getEncodedPassword(boolean unwrap) {
-        if (unwrap) {
+    public String getEncodedPassword(boolean useDefault) {
+        if (useDefault) {
             return this.getEncodedPassword();
         }
         return this.encodedPassword;
@@ -225,8 +225,8 @@ implements CVClass {
         this.firePropertyChange("encodedPassword", oldValue, this.encodedPassword);
     }
 
-    public String getRespositoryName(boolean unwrap) {
-        if (unwrap) {
+    public String getRespositoryName(boolean useDefault) {
+        if (useDefault) {
             return this.getRespositoryName();
         }
         return this.respositoryName;
@@ -245,8 +245,8 @@ implements CVClass {
         this.firePropertyChange("respositoryName", oldValue, this.respositoryName);
     }
 
-    public Integer getCreatedBy(boolean unwrap) {
-        if (unwrap) {
+    public Integer getCreatedBy(boolean useDefault) {
+        if (useDefault) {
             return this.getCreatedBy();
         }
         return this.createdBy;
@@ -265,8 +265,8 @@ implements CVClass {
         this.firePropertyChange("createdBy", oldValue, this.createdBy);
     }
 
-    public Integer getAttribute(boolean unwrap) {
-        if (unwrap) {
+    public Integer getAttribute(boolean useDefault) {
+        if (useDefault) {
             return this.getAttribute();
         }
         return this.attribute;
@@ -285,8 +285,8 @@ implements CVClass {
         this.firePropertyChange("attribute", oldValue, this.attribute);
     }
 
-    public Long getCreateTime(boolean unwrap) {
-        if (unwrap) {
+    public Long getCreateTime(boolean useDefault) {
+        if (useDefault) {
             return this.getCreateTime();
         }
         return this.createTime;
@@ -308,8 +308,8 @@ implements CVClass {
         this.firePropertyChange("createTime", oldValue, this.createTime);
     }
 
-    public Long getModifiedTime(boolean unwrap) {
-        if (unwrap) {
+    public Long getModifiedTime(boolean useDefault) {
+        if (useDefault) {
             return this.getModifiedTime();
         }
         return this.modifiedTime;
@@ -328,8 +328,8 @@ implements CVClass {
         this.firePropertyChange("modifiedTime", oldValue, this.modifiedTime);
     }
 
-    public DCProperties getProperties(boolean unwrap) {
-        if (unwrap) {
+    public DCProperties getProperties(boolean useDefault) {
+        if (useDefault) {
             return this.getProperties();
         }
         return this.properties;
@@ -356,8 +356,8 @@ implements CVClass {
         this.firePropertyChange("properties", oldValue, this.properties);
     }
 
-    public GenericResp getErrorDetail(boolean unwrap) {
-        if (unwrap) {
+    public GenericResp getErrorDetail(boolean useDefault) {
+        if (useDefault) {
             return this.getErrorDetail();
         }
         return this.errorDetail;
@@ -380,8 +380,8 @@ implements CVClass {
         this.firePropertyChange("errorDetail", oldValue, this.errorDetail);
     }
 
-    public Integer getServerType(boolean unwrap) {
-        if (unwrap) {
+    public Integer getServerType(boolean useDefault) {
+        if (useDefault) {
             return this.getServerType();
         }
         return this.serverType;
@@ -400,8 +400,8 @@ implements CVClass {
         this.firePropertyChange("serverType", oldValue, this.serverType);
     }
 
-    public String getVirtualPath(boolean unwrap) {
-        if (unwrap) {
+    public String getVirtualPath(boolean useDefault) {
+        if (useDefault) {
             return this.getVirtualPath();
         }
         return this.virtualPath;

@@ -50,8 +50,8 @@ implements CVClass {
         }
     }
 
-    public List<DCPackageRepository> getRepositories(boolean unwrap) {
-        if (unwrap) {
+    public List<DCPackageRepository> getRepositories(boolean useDefault) {
+        if (useDefault) {
             return this.getRepositories();
         }
         return this.repositories;
@@ -78,8 +78,8 @@ implements CVClass {
         this.firePropertyChange("repositories", oldValue, this.repositories);
     }
 
-    public GenericResp getError(boolean unwrap) {
-        if (unwrap) {
+    public GenericResp getError(boolean useDefault) {
+        if (useDefault) {
             return this.getError();
         }
         return this.error;

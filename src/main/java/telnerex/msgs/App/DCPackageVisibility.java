@@ -72,12 +72,12 @@ public class DCPackageVisibility extends CTEProcessingModel implements CVClass
 	}
 	
 	/**
-	 * asDefined=true goes through the defaulting getter. false returns the raw field, which may be
+	 * useDefault=true goes through the defaulting getter. false returns the raw field, which may be
 	 * null.
 	 */
-	public String getGuid(boolean asDefined)
+	public String getGuid(boolean useDefault)
 	{
-		if(asDefined)
+		if(useDefault)
 			return this.getGuid();
 		else
 			return guid;
@@ -105,9 +105,9 @@ public class DCPackageVisibility extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("guid", oldGuid, this.guid);
 	}
 	
-	public Integer getVisibilityFlags(boolean asDefined)
+	public Integer getVisibilityFlags(boolean useDefault)
 	{
-		if(asDefined)
+		if(useDefault)
 			return this.getVisibilityFlags();
 		else
 			return visibilityFlags;
@@ -130,9 +130,9 @@ public class DCPackageVisibility extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("visibilityFlags", oldVisibilityFlags, this.visibilityFlags);
 	}
 	
-	public Integer getSecuredEntityType(boolean asDefined)
+	public Integer getSecuredEntityType(boolean useDefault)
 	{
-		if(asDefined)
+		if(useDefault)
 			return this.getSecuredEntityType();
 		else
 			return securedEntityType;
@@ -155,9 +155,9 @@ public class DCPackageVisibility extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("securedEntityType", oldSecuredEntityType, this.securedEntityType);
 	}
 	
-	public String getName(boolean asDefined)
+	public String getName(boolean useDefault)
 	{
-		if(asDefined)
+		if(useDefault)
 			return this.getName();
 		else
 			return name;

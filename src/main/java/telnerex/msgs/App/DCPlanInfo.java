@@ -73,9 +73,9 @@ public class DCPlanInfo extends CTEProcessingModel implements CVClass
 	/**
 	 * true gives 0 when unset. false gives the raw value, which may be null.
 	 */
-	public Integer getPlanId(boolean asDefined)
+	public Integer getPlanId(boolean useDefault)
 	{
-		if(asDefined)
+		if(useDefault)
 			return this.getPlanId();
 		else
 			return planId;
@@ -98,9 +98,9 @@ public class DCPlanInfo extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("planId", oldPlanId, this.planId);
 	}
 	
-	public String getPlanName(boolean asDefined)
+	public String getPlanName(boolean useDefault)
 	{
-		if(asDefined)
+		if(useDefault)
 			return this.getPlanName();
 		else
 			return planName;
@@ -123,9 +123,9 @@ public class DCPlanInfo extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("planName", oldPlanName, this.planName);
 	}
 	
-	public Boolean getIsValid(boolean asDefined)
+	public Boolean getIsValid(boolean useDefault)
 	{
-		if(asDefined)
+		if(useDefault)
 			return this.getIsValid();
 		else
 			return isValid;
@@ -148,9 +148,9 @@ public class DCPlanInfo extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("isValid", oldIsValid, this.isValid);
 	}
 	
-	public String getReason(boolean asDefined)
+	public String getReason(boolean useDefault)
 	{
-		if(asDefined)
+		if(useDefault)
 			return this.getReason();
 		else
 			return reason;

@@ -67,9 +67,9 @@ public class DCPlatformMsg extends CTEProcessingModel implements CVClass
         this.result = copy.result;
 	}
 	
-	public List<DCPlatform> getPlatforms(boolean asDefined)
+	public List<DCPlatform> getPlatforms(boolean useDefault)
 	{
-		if(asDefined)
+		if(useDefault)
 			return this.getPlatforms();
 		else
 			return platforms;
@@ -95,9 +95,9 @@ public class DCPlatformMsg extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("platforms", oldPlatforms, this.platforms);
 	}
 	
-	public GenericResp getErrorDetail(boolean asDefined)
+	public GenericResp getErrorDetail(boolean useDefault)
 	{
-		if(asDefined)
+		if(useDefault)
 			return this.getErrorDetail();
 		else
 			return errorDetail;
@@ -121,9 +121,9 @@ public class DCPlatformMsg extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("errorDetail", oldErrorDetail, this.errorDetail);
 	}
 	
-	public DCOperationResult getResult(boolean asDefined)
+	public DCOperationResult getResult(boolean useDefault)
 	{
-		if(asDefined)
+		if(useDefault)
 			return this.getResult();
 		else
 			return result;

@@ -82,8 +82,8 @@ public class DCPlatformV10 extends DCLookupEntity implements CVClass {
 	 * Passing true goes through the defaulting getter, so null comes back as "" and is stored.
 	 * Passing false returns the raw field, which may be null.
 	 */
-	public String getArchitectureName(boolean getNull) {
-		if(getNull)
+	public String getArchitectureName(boolean useDefault) {
+		if(useDefault)
 			return getArchitectureName();
 		return architectureName;
 	}
@@ -114,8 +114,8 @@ public class DCPlatformV10 extends DCLookupEntity implements CVClass {
 	/**
 	 * Passing true returns 0 for an unset field and stores it. Passing false may return null.
 	 */
-	public Integer getArchitecture(boolean getNull) {
-		if(getNull)
+	public Integer getArchitecture(boolean useDefault) {
+		if(useDefault)
 			return getArchitecture();
 		return architecture;
 	}

@@ -71,8 +71,8 @@ public class DCProperties extends CTEProcessingModel implements CVClass {
 	/**
 	 * Passing true creates and stores an empty list when unset. Passing false may return null.
 	 */
-	public List<DCArgNameValue> getExtraProperties(boolean getNull) {
-		if(getNull)
+	public List<DCArgNameValue> getExtraProperties(boolean useDefault) {
+		if(useDefault)
 			return getExtraProperties();
 		return extraProperties;
 	}
@@ -95,8 +95,8 @@ public class DCProperties extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public CustomScriptDescription getCustomScriptDescription(boolean getNull) {
-		if(getNull)
+	public CustomScriptDescription getCustomScriptDescription(boolean useDefault) {
+		if(useDefault)
 			return getCustomScriptDescription();
 		return customScriptDescription;
 	}

@@ -80,8 +80,8 @@ public class DCSaveLookupEntityReq extends CTEProcessingModel implements CVClass
 	/**
 	 * Passing true creates and stores an empty list when unset. Passing false may return null.
 	 */
-	public List<DCLookupEntity> getEntitiesToSave(boolean getNull) {
-		if(getNull)
+	public List<DCLookupEntity> getEntitiesToSave(boolean useDefault) {
+		if(useDefault)
 			return getEntitiesToSave();
 		return entitiesToSave;
 	}
@@ -104,8 +104,8 @@ public class DCSaveLookupEntityReq extends CTEProcessingModel implements CVClass
 	}
 
 
-	public DCUserEntity getUser(boolean getNull) {
-		if(getNull)
+	public DCUserEntity getUser(boolean useDefault) {
+		if(useDefault)
 			return getUser();
 		return user;
 	}
@@ -132,8 +132,8 @@ public class DCSaveLookupEntityReq extends CTEProcessingModel implements CVClass
 	/**
 	 * Unlike the other getters, both variants return the same value, and either may return null.
 	 */
-	public OperationType getOperation(boolean getNull) {
-		if(getNull)
+	public OperationType getOperation(boolean useDefault) {
+		if(useDefault)
 			return getOperation();
 		return operation;
 	}

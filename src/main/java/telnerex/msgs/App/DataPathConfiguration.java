@@ -52,10 +52,10 @@ public class DataPathConfiguration extends CTEProcessingModel implements CVClass
 	
 	// Getters and Setters
     // Accessor functions for field resourcesOfflineWaitTimeInHoursMinutes
-    public HoursMinutesSeconds getResourcesOfflineWaitTimeInHoursMinutes(boolean readCache) {
-        // With readCache false this returns the raw field, which may be null. With true it goes
+    public HoursMinutesSeconds getResourcesOfflineWaitTimeInHoursMinutes(boolean useDefault) {
+        // With useDefault false this returns the raw field, which may be null. With true it goes
         // through the lazy getter, which never returns null.
-        if(readCache)
+        if(useDefault)
             return getResourcesOfflineWaitTimeInHoursMinutes();
         return this.resourcesOfflineWaitTimeInHoursMinutes;
     }
@@ -81,8 +81,8 @@ public class DataPathConfiguration extends CTEProcessingModel implements CVClass
        
     } 
     // Accessor functions for field resourcesBusyWaitTimeInHoursMinutes
-    public HoursMinutesSeconds getResourcesBusyWaitTimeInHoursMinutes(boolean readCache) {
-        if(readCache)
+    public HoursMinutesSeconds getResourcesBusyWaitTimeInHoursMinutes(boolean useDefault) {
+        if(useDefault)
             return getResourcesBusyWaitTimeInHoursMinutes();
         return this.resourcesBusyWaitTimeInHoursMinutes;
     }

@@ -76,10 +76,10 @@ public class DataPathOperationType extends CTEProcessingModel implements CVClass
 	
 	// Getters and Setters
     // Accessor functions for field removeDataPath
-    public Boolean getRemoveDataPath(boolean readCache) {
-        // readCache false returns the raw Boolean, where null means unset. True goes through the
+    public Boolean getRemoveDataPath(boolean useDefault) {
+        // useDefault false returns the raw Boolean, where null means unset. True goes through the
         // primitive getter, which defaults to false.
-        if(readCache)
+        if(useDefault)
             return getRemoveDataPath();
         return this.removeDataPath;
     }
@@ -109,8 +109,8 @@ public class DataPathOperationType extends CTEProcessingModel implements CVClass
        
     } 
     // Accessor functions for field addDataPath
-    public Boolean getAddDataPath(boolean readCache) {
-        if(readCache)
+    public Boolean getAddDataPath(boolean useDefault) {
+        if(useDefault)
             return getAddDataPath();
         return this.addDataPath;
     }
@@ -134,8 +134,8 @@ public class DataPathOperationType extends CTEProcessingModel implements CVClass
        
     } 
     // Accessor functions for field enableDataPath
-    public Boolean getEnableDataPath(boolean readCache) {
-        if(readCache)
+    public Boolean getEnableDataPath(boolean useDefault) {
+        if(useDefault)
             return getEnableDataPath();
         return this.enableDataPath;
     }
@@ -157,8 +157,8 @@ public class DataPathOperationType extends CTEProcessingModel implements CVClass
        
     } 
     // Accessor functions for field disableDataPath
-    public Boolean getDisableDataPath(boolean readCache) {
-        if(readCache)
+    public Boolean getDisableDataPath(boolean useDefault) {
+        if(useDefault)
             return getDisableDataPath();
         return this.disableDataPath;
     }
@@ -180,8 +180,8 @@ public class DataPathOperationType extends CTEProcessingModel implements CVClass
        
     } 
     // Accessor functions for field setDefault
-    public Boolean getSetDefault(boolean readCache) {
-        if(readCache)
+    public Boolean getSetDefault(boolean useDefault) {
+        if(useDefault)
             return getSetDefault();
         return this.setDefault;
     }
@@ -203,8 +203,8 @@ public class DataPathOperationType extends CTEProcessingModel implements CVClass
        
     } 
     // Accessor functions for field setActive
-    public Boolean getSetActive(boolean readCache) {
-        if(readCache)
+    public Boolean getSetActive(boolean useDefault) {
+        if(useDefault)
             return getSetActive();
         return this.setActive;
     }
@@ -226,8 +226,8 @@ public class DataPathOperationType extends CTEProcessingModel implements CVClass
        
     } 
     // Accessor functions for field setScratchPool
-    public Boolean getSetScratchPool(boolean readCache) {
-        if(readCache)
+    public Boolean getSetScratchPool(boolean useDefault) {
+        if(useDefault)
             return getSetScratchPool();
         return this.setScratchPool;
     }
@@ -249,8 +249,8 @@ public class DataPathOperationType extends CTEProcessingModel implements CVClass
        
     } 
     // Accessor functions for field modifyDataPathProperties
-    public Boolean getModifyDataPathProperties(boolean readCache) {
-        if(readCache)
+    public Boolean getModifyDataPathProperties(boolean useDefault) {
+        if(useDefault)
             return getModifyDataPathProperties();
         return this.modifyDataPathProperties;
     }

@@ -40,9 +40,9 @@ protected String databaseId = null;
 		}
 	}
 	
-	public String getDatabaseName(boolean isGet){
+	public String getDatabaseName(boolean useDefault){
 		
-		if(isGet){
+		if(useDefault){
 			
 			return getDatabaseName();
 		}else{
@@ -65,9 +65,9 @@ protected String databaseId = null;
 		firePropertyChange(Fields.DATABASE_NAME, oldVal, this.databaseName);
 	}
 	
-	public String getDatabaseId(boolean isGet){
+	public String getDatabaseId(boolean useDefault){
 
-		if(isGet){
+		if(useDefault){
 			return getDatabaseId();
 		}else{
 			return this.databaseId;

@@ -58,10 +58,10 @@ public class DatabaseAdvancedCredInfo extends CTEProcessingModel implements CVCl
 		sslKey =  ref.sslKey;
 	}
 
-	public Boolean getNoPwdMode(boolean isGet)
+	public Boolean getNoPwdMode(boolean useDefault)
 	{
 
-		if (isGet) {
+		if (useDefault) {
 			return getNoPwdMode();
 		} else {
 			return this.noPwdMode;
@@ -85,10 +85,10 @@ public class DatabaseAdvancedCredInfo extends CTEProcessingModel implements CVCl
 	}
 
 
-	public Boolean getUseSSL(boolean isGet)
+	public Boolean getUseSSL(boolean useDefault)
 	{
 
-		if (isGet) {
+		if (useDefault) {
 			return getUseSSL();
 		} else {
 			return this.useSSL;
@@ -111,10 +111,10 @@ public class DatabaseAdvancedCredInfo extends CTEProcessingModel implements CVCl
 	}
 
 
-	public String getConnectUser(boolean isGet)
+	public String getConnectUser(boolean useDefault)
 	{
 
-		if (isGet) {
+		if (useDefault) {
 			return getConnectUser();
 		} else {
 			return this.connectUser;
@@ -136,9 +136,9 @@ public class DatabaseAdvancedCredInfo extends CTEProcessingModel implements CVCl
 		firePropertyChange(Fields.CONNECT_USER, oldVal, this.connectUser);
 	}
 
-	public byte[] getCertificate(boolean isGet)
+	public byte[] getCertificate(boolean useDefault)
 	{
-		if (isGet) {
+		if (useDefault) {
 			return getCertificate();
 		} else {
 			return this.certificate;
@@ -158,9 +158,9 @@ public class DatabaseAdvancedCredInfo extends CTEProcessingModel implements CVCl
 		firePropertyChange(Fields.CERTIFICATE, oldVal, this.certificate);
 	}	
 
-	public byte[] getSslCa(boolean isGet)
+	public byte[] getSslCa(boolean useDefault)
 	{
-		if (isGet) {
+		if (useDefault) {
 			return getSslCa();
 		} else {
 			return this.sslCa;
@@ -181,9 +181,9 @@ public class DatabaseAdvancedCredInfo extends CTEProcessingModel implements CVCl
 	}	
 
 	
-	public byte[] getSslKey(boolean isGet)
+	public byte[] getSslKey(boolean useDefault)
 	{
-		if (isGet) {
+		if (useDefault) {
 			return getSslKey();
 		} else {
 			return this.sslKey;

@@ -42,8 +42,8 @@ public  class DeleteClientGroupRequest extends CTEProcessingModel implements CVC
      * Passing true goes through the lazy getter and creates an empty Associations if none is set.
      * Passing false returns the raw field, which may be null.
      */
-    public telnerex.msgs.App.Associations getAssociation(boolean val) {
-        if(val){
+    public telnerex.msgs.App.Associations getAssociation(boolean useDefault) {
+        if(useDefault){
             return getAssociation();
         }
         return this.association;

@@ -46,8 +46,8 @@ public  class DeleteClientGroupResponse extends CTEProcessingModel implements CV
     /**
      * Passing true creates and stores an empty list if none is set. Passing false can return null.
      */
-    public List<telnerex.msgs.App.GenericEntityResponse> getResponse(boolean val) {
-        if(val){
+    public List<telnerex.msgs.App.GenericEntityResponse> getResponse(boolean useDefault) {
+        if(useDefault){
             return getResponse();
         }
         return this.response;

@@ -43,8 +43,8 @@ public  class DeleteClientRequest extends CTEProcessingModel implements CVClass 
             this.reason = new  String(other.reason);
     }
 
-    public telnerex.msgs.App.Associations getAssociation(boolean val) {
-        if(val){
+    public telnerex.msgs.App.Associations getAssociation(boolean useDefault) {
+        if(useDefault){
             return getAssociation();
         }
         return this.association;
@@ -67,8 +67,8 @@ public  class DeleteClientRequest extends CTEProcessingModel implements CVClass 
     /**
      * Passing true turns an unset reason into "" and stores it. Passing false can return null.
      */
-    public String getReason(boolean val) {
-        if(val){
+    public String getReason(boolean useDefault) {
+        if(useDefault){
             return getReason();
         }
         return this.reason;

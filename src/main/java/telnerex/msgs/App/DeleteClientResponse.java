@@ -45,8 +45,8 @@ public  class DeleteClientResponse extends CTEProcessingModel implements CVClass
     /**
      * Passing true creates and stores an empty list if none is set. Passing false can return null.
      */
-    public List<telnerex.msgs.App.GenericEntityResponse> getResponse(boolean val) {
-        if(val){
+    public List<telnerex.msgs.App.GenericEntityResponse> getResponse(boolean useDefault) {
+        if(useDefault){
             return getResponse();
         }
         return this.response;

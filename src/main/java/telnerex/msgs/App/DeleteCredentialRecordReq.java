@@ -46,8 +46,8 @@ public  class DeleteCredentialRecordReq extends CTEProcessingModel implements CV
      * Passing true creates and stores an empty list if none is set. Passing false returns the raw
      * field, which may be null.
      */
-    public List<telnerex.msgs.App.CredentialRecordInfo> getCredentialRecordInfo(boolean val) {
-        if(val){
+    public List<telnerex.msgs.App.CredentialRecordInfo> getCredentialRecordInfo(boolean useDefault) {
+        if(useDefault){
             return getCredentialRecordInfo();
         }
         return this.credentialRecordInfo;

@@ -42,8 +42,8 @@ public  class DeleteCredentialRecordResp extends CTEProcessingModel implements C
      * Passing true creates and stores an empty GenericResp if none is set. Passing false can
      * return null.
      */
-    public telnerex.msgs.App.GenericResp getError(boolean val) {
-        if(val){
+    public telnerex.msgs.App.GenericResp getError(boolean useDefault) {
+        if(useDefault){
             return getError();
         }
         return this.error;

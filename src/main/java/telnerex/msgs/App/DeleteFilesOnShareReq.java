@@ -66,9 +66,9 @@ public class DeleteFilesOnShareReq extends CTEProcessingModel implements CVClass
    * Passing false returns the raw field, which may be null; passing true goes through the lazy
    * getter and never returns null.
    */
-  public SyncWebFolderEntity getSyncFolder(boolean retrieveValue)
+  public SyncWebFolderEntity getSyncFolder(boolean useDefault)
   {
-    return (retrieveValue) ? getSyncFolder() : syncFolder;
+    return (useDefault) ? getSyncFolder() : syncFolder;
   }
 
   /**
@@ -95,9 +95,9 @@ public class DeleteFilesOnShareReq extends CTEProcessingModel implements CVClass
     firePropertyChange("syncFolder", orig, this.syncFolder);
   }
 
-  public GenericEntity getEntity(boolean retrieveValue)
+  public GenericEntity getEntity(boolean useDefault)
   {
-    return (retrieveValue) ? getEntity() : entity;
+    return (useDefault) ? getEntity() : entity;
   }
 
   public GenericEntity getEntity()
@@ -116,9 +116,9 @@ public class DeleteFilesOnShareReq extends CTEProcessingModel implements CVClass
     firePropertyChange("entity", orig, this.entity);
   }
 
-  public List<FileFolderInfo> getFileFolderInfo(boolean retrieveValue)
+  public List<FileFolderInfo> getFileFolderInfo(boolean useDefault)
   {
-    return (retrieveValue) ? getFileFolderInfo() : fileFolderInfo;
+    return (useDefault) ? getFileFolderInfo() : fileFolderInfo;
   }
 
   public List<FileFolderInfo> getFileFolderInfo()

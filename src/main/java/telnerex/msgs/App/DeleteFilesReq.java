@@ -55,9 +55,9 @@ public class DeleteFilesReq extends CTEProcessingModel implements CVClass
   /**
    * false gives the raw, possibly null field; true creates an empty entity on first access.
    */
-  public GenericEntity getEntity(boolean retrieveValue)
+  public GenericEntity getEntity(boolean useDefault)
   {
-    return (retrieveValue) ? getEntity() : entity;
+    return (useDefault) ? getEntity() : entity;
   }
 
   public GenericEntity getEntity()
@@ -76,9 +76,9 @@ public class DeleteFilesReq extends CTEProcessingModel implements CVClass
     firePropertyChange("entity", orig, this.entity);
   }
 
-  public List<FileFolderInfo> getFileFolderInfo(boolean retrieveValue)
+  public List<FileFolderInfo> getFileFolderInfo(boolean useDefault)
   {
-    return (retrieveValue) ? getFileFolderInfo() : fileFolderInfo;
+    return (useDefault) ? getFileFolderInfo() : fileFolderInfo;
   }
 
   /**

@@ -46,9 +46,9 @@ public class DeleteFirewallTopologyReq extends CTEProcessingModel implements CVC
   /**
    * false can return null; true always returns an instance, creating one on first use.
    */
-  public FWTopologyEntity getTopology(boolean retrieveValue)
+  public FWTopologyEntity getTopology(boolean useDefault)
   {
-    return (retrieveValue) ? getTopology() : topology;
+    return (useDefault) ? getTopology() : topology;
   }
 
   public FWTopologyEntity getTopology()

@@ -45,9 +45,9 @@ public class DeleteInstanceRequest extends CTEProcessingModel implements CVClass
     }
   }
 
-  public Associations getAssociation(boolean retrieveValue)
+  public Associations getAssociation(boolean useDefault)
   {
-    return (retrieveValue) ? getAssociation() : association;
+    return (useDefault) ? getAssociation() : association;
   }
 
   public Associations getAssociation()
@@ -70,9 +70,9 @@ public class DeleteInstanceRequest extends CTEProcessingModel implements CVClass
    * true turns an unset flag into false and stores it; false returns null when the flag was never
    * set.
    */
-  public Boolean getDeleteAllInstances(boolean retrieveValue)
+  public Boolean getDeleteAllInstances(boolean useDefault)
   {
-    return (retrieveValue) ? Boolean.valueOf(getDeleteAllInstances()) : deleteAllInstances;
+    return (useDefault) ? Boolean.valueOf(getDeleteAllInstances()) : deleteAllInstances;
   }
 
   /**

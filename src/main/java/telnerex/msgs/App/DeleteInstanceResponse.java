@@ -49,9 +49,9 @@ public class DeleteInstanceResponse extends CTEProcessingModel implements CVClas
   /**
    * false returns null when no list was set; true creates and stores an empty list.
    */
-  public List<GenericEntityResponse> getResponse(boolean retrieveValue)
+  public List<GenericEntityResponse> getResponse(boolean useDefault)
   {
-    return (retrieveValue) ? getResponse() : response;
+    return (useDefault) ? getResponse() : response;
   }
 
   public List<GenericEntityResponse> getResponse()

@@ -191,9 +191,9 @@ public class DesktopGuiProperties extends CTEProcessingModel implements CVClass
      * The flag is inverted from what its name suggests. True returns the defaulted value and
      * stores the default in the field; false returns the raw field, which may be null.
      */
-    public Boolean getAllowBackupControl(boolean ignoreDefault)
+    public Boolean getAllowBackupControl(boolean useDefault)
     {
-        if (ignoreDefault) {
+        if (useDefault) {
             return getAllowBackupControl();
         }
         return this.allowBackupControl;
@@ -223,9 +223,9 @@ public class DesktopGuiProperties extends CTEProcessingModel implements CVClass
         this.firePropertyChange("allowBackupControl", oldValue, this.allowBackupControl);
     }
 
-    public Integer getSuccessiveBackupJobsFailed(boolean ignoreDefault)
+    public Integer getSuccessiveBackupJobsFailed(boolean useDefault)
     {
-        if (ignoreDefault) {
+        if (useDefault) {
             return getSuccessiveBackupJobsFailed();
         }
         return this.successiveBackupJobsFailed;
@@ -250,9 +250,9 @@ public class DesktopGuiProperties extends CTEProcessingModel implements CVClass
         this.firePropertyChange("successiveBackupJobsFailed", oldValue, this.successiveBackupJobsFailed);
     }
 
-    public Boolean getIsRecoveryPageDisplayed(boolean ignoreDefault)
+    public Boolean getIsRecoveryPageDisplayed(boolean useDefault)
     {
-        if (ignoreDefault) {
+        if (useDefault) {
             return getIsRecoveryPageDisplayed();
         }
         return this.isRecoveryPageDisplayed;
@@ -274,9 +274,9 @@ public class DesktopGuiProperties extends CTEProcessingModel implements CVClass
         this.firePropertyChange("isRecoveryPageDisplayed", oldValue, this.isRecoveryPageDisplayed);
     }
 
-    public Boolean getIsSchedulingPageDisplayed(boolean ignoreDefault)
+    public Boolean getIsSchedulingPageDisplayed(boolean useDefault)
     {
-        if (ignoreDefault) {
+        if (useDefault) {
             return getIsSchedulingPageDisplayed();
         }
         return this.isSchedulingPageDisplayed;
@@ -298,9 +298,9 @@ public class DesktopGuiProperties extends CTEProcessingModel implements CVClass
         this.firePropertyChange("isSchedulingPageDisplayed", oldValue, this.isSchedulingPageDisplayed);
     }
 
-    public Integer getBandwidthBeforeBackupAttempted(boolean ignoreDefault)
+    public Integer getBandwidthBeforeBackupAttempted(boolean useDefault)
     {
-        if (ignoreDefault) {
+        if (useDefault) {
             return getBandwidthBeforeBackupAttempted();
         }
         return this.bandwidthBeforeBackupAttempted;
@@ -326,9 +326,9 @@ public class DesktopGuiProperties extends CTEProcessingModel implements CVClass
         this.firePropertyChange("bandwidthBeforeBackupAttempted", oldValue, this.bandwidthBeforeBackupAttempted);
     }
 
-    public Integer getJournalChunkSize(boolean ignoreDefault)
+    public Integer getJournalChunkSize(boolean useDefault)
     {
-        if (ignoreDefault) {
+        if (useDefault) {
             return getJournalChunkSize();
         }
         return this.journalChunkSize;
@@ -354,9 +354,9 @@ public class DesktopGuiProperties extends CTEProcessingModel implements CVClass
         this.firePropertyChange("journalChunkSize", oldValue, this.journalChunkSize);
     }
 
-    public Boolean getAllowContentManagement(boolean ignoreDefault)
+    public Boolean getAllowContentManagement(boolean useDefault)
     {
-        if (ignoreDefault) {
+        if (useDefault) {
             return getAllowContentManagement();
         }
         return this.allowContentManagement;
@@ -378,9 +378,9 @@ public class DesktopGuiProperties extends CTEProcessingModel implements CVClass
         this.firePropertyChange("allowContentManagement", oldValue, this.allowContentManagement);
     }
 
-    public Boolean getAllowCompareDataBeforeBackup(boolean ignoreDefault)
+    public Boolean getAllowCompareDataBeforeBackup(boolean useDefault)
     {
-        if (ignoreDefault) {
+        if (useDefault) {
             return getAllowCompareDataBeforeBackup();
         }
         return this.allowCompareDataBeforeBackup;
@@ -402,9 +402,9 @@ public class DesktopGuiProperties extends CTEProcessingModel implements CVClass
         this.firePropertyChange("allowCompareDataBeforeBackup", oldValue, this.allowCompareDataBeforeBackup);
     }
 
-    public Boolean getAllowToGenerateDataVerificationReport(boolean ignoreDefault)
+    public Boolean getAllowToGenerateDataVerificationReport(boolean useDefault)
     {
-        if (ignoreDefault) {
+        if (useDefault) {
             return getAllowToGenerateDataVerificationReport();
         }
         return this.allowToGenerateDataVerificationReport;
@@ -419,9 +419,9 @@ public class DesktopGuiProperties extends CTEProcessingModel implements CVClass
         return this.allowToGenerateDataVerificationReport.booleanValue();
     }
 
-    public Boolean getAllowToRunDataVerificationJobs(boolean ignoreDefault)
+    public Boolean getAllowToRunDataVerificationJobs(boolean useDefault)
     {
-        if (ignoreDefault) {
+        if (useDefault) {
             return getAllowToRunDataVerificationJobs();
         }
         return this.allowToRunDataVerificationJobs;
@@ -436,9 +436,9 @@ public class DesktopGuiProperties extends CTEProcessingModel implements CVClass
         return this.allowToRunDataVerificationJobs.booleanValue();
     }
 
-    public Boolean getAllowToChangeSmartSchedulingParameters(boolean ignoreDefault)
+    public Boolean getAllowToChangeSmartSchedulingParameters(boolean useDefault)
     {
-        if (ignoreDefault) {
+        if (useDefault) {
             return getAllowToChangeSmartSchedulingParameters();
         }
         return this.allowToChangeSmartSchedulingParameters;
@@ -453,9 +453,9 @@ public class DesktopGuiProperties extends CTEProcessingModel implements CVClass
         return this.allowToChangeSmartSchedulingParameters.booleanValue();
     }
 
-    public Boolean getIsChainingEnabled(boolean ignoreDefault)
+    public Boolean getIsChainingEnabled(boolean useDefault)
     {
-        if (ignoreDefault) {
+        if (useDefault) {
             return getIsChainingEnabled();
         }
         return this.isChainingEnabled;
@@ -473,9 +473,9 @@ public class DesktopGuiProperties extends CTEProcessingModel implements CVClass
         return this.isChainingEnabled.booleanValue();
     }
 
-    public Boolean getOverrideGlobalSettings(boolean ignoreDefault)
+    public Boolean getOverrideGlobalSettings(boolean useDefault)
     {
-        if (ignoreDefault) {
+        if (useDefault) {
             return getOverrideGlobalSettings();
         }
         return this.overrideGlobalSettings;

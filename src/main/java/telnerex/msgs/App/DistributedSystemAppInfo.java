@@ -127,10 +127,10 @@ implements CVClass{
 	//======================================================================================
 	// appType
 	//======================================================================================
-	public IDAEntity getAppType(boolean b) { 
+	public IDAEntity getAppType(boolean useDefault) { 
 		// Passing true reads through the lazy getter, which creates an empty entity; passing false
 		// returns the raw field, which may be null.
-		if (b) {
+		if (useDefault) {
 			return getAppType();
 		}
 
@@ -162,8 +162,8 @@ implements CVClass{
 	//======================================================================================
 	// subClientEntity
 	//======================================================================================
-	public SubClientEntity getSubClientEntity(boolean b) { 
-		if (b) {
+	public SubClientEntity getSubClientEntity(boolean useDefault) { 
+		if (useDefault) {
 			return getSubClientEntity();
 		}
 
@@ -187,8 +187,8 @@ implements CVClass{
 	//======================================================================================
 	// operationType
 	//======================================================================================
-	public OperationType getOperationType(boolean b) { 
-		if (b) {
+	public OperationType getOperationType(boolean useDefault) { 
+		if (useDefault) {
 			return getOperationType();
 		}
 
@@ -211,8 +211,8 @@ implements CVClass{
 	//======================================================================================
 	// credentials
 	//======================================================================================
-	public List<DistributedSystemCredential> getCredentials(boolean b) { 
-		if (b) {
+	public List<DistributedSystemCredential> getCredentials(boolean useDefault) { 
+		if (useDefault) {
 			return getCredentials();
 		}
 
@@ -243,8 +243,8 @@ implements CVClass{
 	//======================================================================================
 	// planEntity
 	//======================================================================================
-	public PlanEntity getPlanEntity(boolean b) { 
-		if (b) {
+	public PlanEntity getPlanEntity(boolean useDefault) { 
+		if (useDefault) {
 			return getPlanEntity();
 		}
 
@@ -268,8 +268,8 @@ implements CVClass{
 	//======================================================================================
 	// accessNode
 	//======================================================================================
-	public ClientEntity getAccessNode(boolean b) { 
-		if (b) {
+	public ClientEntity getAccessNode(boolean useDefault) { 
+		if (useDefault) {
 			return getAccessNode();
 		}
 
@@ -293,8 +293,8 @@ implements CVClass{
 	//======================================================================================
 	// properties
 	//======================================================================================
-	public List<NameValueMap> getProperties(boolean b) { 
-		if (b) {
+	public List<NameValueMap> getProperties(boolean useDefault) { 
+		if (useDefault) {
 			return getProperties();
 		}
 
@@ -321,10 +321,10 @@ implements CVClass{
 	//======================================================================================
 	// lastBackupTime
 	//======================================================================================
-	public Long getLastBackupTime(boolean b) { 
+	public Long getLastBackupTime(boolean useDefault) { 
 		// Passing false gives the boxed field, where null means "never set"; the primitive getter
 		// cannot show that.
-		if (b) {
+		if (useDefault) {
 			return getLastBackupTime();
 		}
 
@@ -356,8 +356,8 @@ implements CVClass{
 	//======================================================================================
 	// lastBackupSize
 	//======================================================================================
-	public Long getLastBackupSize(boolean b) { 
-		if (b) {
+	public Long getLastBackupSize(boolean useDefault) { 
+		if (useDefault) {
 			return getLastBackupSize();
 		}
 

@@ -62,9 +62,9 @@ implements CVClass{
 	//======================================================================================
 	// clientGroup
 	//======================================================================================
-	public ClientGroupEntity getClientGroup(boolean b) { 
+	public ClientGroupEntity getClientGroup(boolean useDefault) { 
 		// Passing true creates an empty group when it is unset; passing false may return null.
-		if (b) {
+		if (useDefault) {
 			return getClientGroup();
 		}
 
@@ -92,8 +92,8 @@ implements CVClass{
 	//======================================================================================
 	// distributedSystemAppInfoList
 	//======================================================================================
-	public List<DistributedSystemAppInfo> getDistributedSystemAppInfoList(boolean b) { 
-		if (b) {
+	public List<DistributedSystemAppInfo> getDistributedSystemAppInfoList(boolean useDefault) { 
+		if (useDefault) {
 			return getDistributedSystemAppInfoList();
 		}
 

@@ -185,8 +185,8 @@ public class DownloadPackageDescription extends CTEProcessingModel implements CV
 	 * get/set display name
 	 * @return -- String
 	 */
-	public String getDisplayName(boolean doNotReturnDefaultValue) {
-		if(doNotReturnDefaultValue){
+	public String getDisplayName(boolean useDefault) {
+		if(useDefault){
 			return getDisplayName();
 		}else{
 			return this.displayName;
@@ -214,8 +214,8 @@ public class DownloadPackageDescription extends CTEProcessingModel implements CV
 	 * get/set Platform
 	 * @return -- String
 	 */
-	public String getPlatform(boolean doNotReturnDefaultValue) {
-		if(doNotReturnDefaultValue){
+	public String getPlatform(boolean useDefault) {
+		if(useDefault){
 			return getPlatform();
 		}else{
 			return this.platform;
@@ -238,8 +238,8 @@ public class DownloadPackageDescription extends CTEProcessingModel implements CV
 	 * get/set Version
 	 * @return -- telnerex.msgs.CvEntities.GalaxyReleaseEnity
 	 */
-	public GalaxyReleaseEnity getVersion(boolean doNotReturnDefaultValue) {
-		if(doNotReturnDefaultValue){
+	public GalaxyReleaseEnity getVersion(boolean useDefault) {
+		if(useDefault){
 			return getVersion();
 		}else{
 			return this.version;
@@ -266,8 +266,8 @@ public class DownloadPackageDescription extends CTEProcessingModel implements CV
 	 * get/set Build Number
 	 * @return -- String
 	 */
-	public String getBuildNumber(boolean doNotReturnDefaultValue) {
-		if(doNotReturnDefaultValue){
+	public String getBuildNumber(boolean useDefault) {
+		if(useDefault){
 			return getBuildNumber();
 		}else{
 			return this.buildNumber;
@@ -290,8 +290,8 @@ public class DownloadPackageDescription extends CTEProcessingModel implements CV
 	 * get/set Packaged Created Time
 	 * @return -- long
 	 */
-	public Long getPackagedCreatedTime(boolean doNotReturnDefaultValue) {
-		if(doNotReturnDefaultValue){
+	public Long getPackagedCreatedTime(boolean useDefault) {
+		if(useDefault){
 			return getPackagedCreatedTime();
 		}else{
 			return this.packagedCreatedTime;
@@ -318,8 +318,8 @@ public class DownloadPackageDescription extends CTEProcessingModel implements CV
 	 * get/set Recut Number
 	 * @return -- int
 	 */
-	public Integer getRecutNumber(boolean doNotReturnDefaultValue) {
-		if(doNotReturnDefaultValue){
+	public Integer getRecutNumber(boolean useDefault) {
+		if(useDefault){
 			return getRecutNumber();
 		}else{
 			return this.recutNumber;
@@ -346,8 +346,8 @@ public class DownloadPackageDescription extends CTEProcessingModel implements CV
 	 * get/set description
 	 * @return -- String
 	 */
-	public String getDescription(boolean doNotReturnDefaultValue) {
-		if(doNotReturnDefaultValue){
+	public String getDescription(boolean useDefault) {
+		if(useDefault){
 			return getDescription();
 		}else{
 			return this.description;
@@ -370,8 +370,8 @@ public class DownloadPackageDescription extends CTEProcessingModel implements CV
 	 * get/set visible To All
 	 * @return -- boolean
 	 */
-	public Boolean getVisibleToAll(boolean doNotReturnDefaultValue) {
-		if(doNotReturnDefaultValue){
+	public Boolean getVisibleToAll(boolean useDefault) {
+		if(useDefault){
 			return getVisibleToAll();
 		}else{
 			return this.visibleToAll;
@@ -398,8 +398,8 @@ public class DownloadPackageDescription extends CTEProcessingModel implements CV
 	 * get/set Visible To Users
 	 * @return -- List: telnerex.msgs.CvEntities.UserEntity
 	 */
-	public List<UserEntity> getVisibleToUsers(boolean doNotReturnDefaultValue) {
-		if(doNotReturnDefaultValue){
+	public List<UserEntity> getVisibleToUsers(boolean useDefault) {
+		if(useDefault){
 			return getVisibleToUsers();
 		}else{
 			return this.visibleToUsers;
@@ -430,8 +430,8 @@ public class DownloadPackageDescription extends CTEProcessingModel implements CV
 	 * get/set Visible To Groups
 	 * @return -- List: telnerex.msgs.CvEntities.UserGroupEntity
 	 */
-	public List<UserGroupEntity> getVisibleToGroups(boolean doNotReturnDefaultValue) {
-		if(doNotReturnDefaultValue){
+	public List<UserGroupEntity> getVisibleToGroups(boolean useDefault) {
+		if(useDefault){
 			return getVisibleToGroups();
 		}else{
 			return this.visibleToGroups;
@@ -454,8 +454,8 @@ public class DownloadPackageDescription extends CTEProcessingModel implements CV
 	 * get/set Visible To External Groups
 	 * @return -- List: telnerex.msgs.CvEntities.ExternalGroupEntity
 	 */
-	public List<ExternalGroupEntity> getVisibleToExternalGroups(boolean doNotReturnDefaultValue) {
-		if(doNotReturnDefaultValue){
+	public List<ExternalGroupEntity> getVisibleToExternalGroups(boolean useDefault) {
+		if(useDefault){
 			return getVisibleToExternalGroups();
 		}else{
 			return this.visibleToExternalGroups;
@@ -478,8 +478,8 @@ public class DownloadPackageDescription extends CTEProcessingModel implements CV
 	 * get/set vendor
 	 * @return -- String
 	 */
-	public String getVendor(boolean doNotReturnDefaultValue) {
-		if(doNotReturnDefaultValue){
+	public String getVendor(boolean useDefault) {
+		if(useDefault){
 			return getVendor();
 		}else{
 			return this.vendor;
@@ -502,8 +502,8 @@ public class DownloadPackageDescription extends CTEProcessingModel implements CV
 	 * get/set read Me File
 	 * @return -- String
 	 */
-	public String getReadMeFile(boolean doNotReturnDefaultValue) {
-		if(doNotReturnDefaultValue){
+	public String getReadMeFile(boolean useDefault) {
+		if(useDefault){
 			return getReadMeFile();
 		}else{
 			return this.readMeFile;
@@ -526,8 +526,8 @@ public class DownloadPackageDescription extends CTEProcessingModel implements CV
 	 * get/set category
 	 * @return -- String
 	 */
-	public String getCategory(boolean doNotReturnDefaultValue) {
-		if(doNotReturnDefaultValue){
+	public String getCategory(boolean useDefault) {
+		if(useDefault){
 			return getCategory();
 		}else{
 			return this.category;
@@ -550,8 +550,8 @@ public class DownloadPackageDescription extends CTEProcessingModel implements CV
 	 * get/set Remote File
 	 * @return -- boolean
 	 */
-	public Boolean getRemoteFile(boolean doNotReturnDefaultValue) {
-		if(doNotReturnDefaultValue){
+	public Boolean getRemoteFile(boolean useDefault) {
+		if(useDefault){
 			return getRemoteFile();
 		}else{
 			return this.remoteFile;
@@ -578,8 +578,8 @@ public class DownloadPackageDescription extends CTEProcessingModel implements CV
 	 * get/set Remote File Size
 	 * @return -- long
 	 */
-	public Long getRemoteFileSize(boolean doNotReturnDefaultValue) {
-		if(doNotReturnDefaultValue){
+	public Long getRemoteFileSize(boolean useDefault) {
+		if(useDefault){
 			return getRemoteFileSize();
 		}else{
 			return this.remoteFileSize;
@@ -606,8 +606,8 @@ public class DownloadPackageDescription extends CTEProcessingModel implements CV
 	 * get/set remote File Path
 	 * @return -- String
 	 */
-	public String getRemoteFilePath(boolean doNotReturnDefaultValue) {
-		if(doNotReturnDefaultValue){
+	public String getRemoteFilePath(boolean useDefault) {
+		if(useDefault){
 			return getRemoteFilePath();
 		}else{
 			return this.remoteFilePath;
@@ -630,8 +630,8 @@ public class DownloadPackageDescription extends CTEProcessingModel implements CV
 	 * get/set remoteFileSecure
 	 * @return -- boolean
 	 */
-	public Boolean getRemoteFileSecure(boolean doNotReturnDefaultValue) {
-		if(doNotReturnDefaultValue){
+	public Boolean getRemoteFileSecure(boolean useDefault) {
+		if(useDefault){
 			return getRemoteFileSecure();
 		}else{
 			return this.remoteFileSecure;
@@ -657,8 +657,8 @@ public class DownloadPackageDescription extends CTEProcessingModel implements CV
 	 * get/set Remote Secure Access Link
 	 * @return -- String
 	 */
-	public String getRemoteSecureAccessLink(boolean doNotReturnDefaultValue) {
-		if(doNotReturnDefaultValue){
+	public String getRemoteSecureAccessLink(boolean useDefault) {
+		if(useDefault){
 			return getRemoteSecureAccessLink();
 		}else{
 			return this.remoteSecureAccessLink;
@@ -681,8 +681,8 @@ public class DownloadPackageDescription extends CTEProcessingModel implements CV
 	 * get/set customScriptDescription
 	 * @return -- telnerex.msgs.App.CustomScriptDescription
 	 */
-	public CustomScriptDescription getCustomScriptDescription(boolean doNotReturnDefaultValue) {
-		if(doNotReturnDefaultValue){
+	public CustomScriptDescription getCustomScriptDescription(boolean useDefault) {
+		if(useDefault){
 			return getCustomScriptDescription();
 		}else{
 			return this.customScriptDescription;
@@ -709,8 +709,8 @@ public class DownloadPackageDescription extends CTEProcessingModel implements CV
 	 * get/set Package Type
 	 * @return -- String
 	 */
-	public String getPackageType(boolean doNotReturnDefaultValue) {
-		if(doNotReturnDefaultValue){
+	public String getPackageType(boolean useDefault) {
+		if(useDefault){
 			return getPackageType();
 		}else{
 			return this.packageType;

@@ -65,13 +65,13 @@ public class EnabledEntity
 	}
 
 	/**
-	* @param withDefaultShouldBeFalse		if true, a null value is first replaced by its default
+	* @param useDefault		if true, a null value is first replaced by its default
 	*
 	* @return	the value of clientId; may be null if the flag is false.
 	*/
-	public Integer getClientId(boolean withDefaultShouldBeFalse)
+	public Integer getClientId(boolean useDefault)
 	{
-		if ( withDefaultShouldBeFalse == true )
+		if ( useDefault == true )
 			return getClientId();
 
 		return clientId;
@@ -104,13 +104,13 @@ public class EnabledEntity
 	}
 
 	/**
-	* @param withDefaultShouldBeFalse		if true, a null value is first replaced by its default
+	* @param useDefault		if true, a null value is first replaced by its default
 	*
 	* @return	the value of appType; may be null if the flag is false.
 	*/
-	public Integer getAppType(boolean withDefaultShouldBeFalse)
+	public Integer getAppType(boolean useDefault)
 	{
-		if ( withDefaultShouldBeFalse == true )
+		if ( useDefault == true )
 			return getAppType();
 
 		return appType;
@@ -137,13 +137,13 @@ public class EnabledEntity
 	}
 
 	/**
-	* @param withDefaultShouldBeFalse		if true, a null value is first replaced by its default
+	* @param useDefault		if true, a null value is first replaced by its default
 	*
 	* @return	the value of clientGroupId; may be null if the flag is false.
 	*/
-	public Integer getClientGroupId(boolean withDefaultShouldBeFalse)
+	public Integer getClientGroupId(boolean useDefault)
 	{
-		if ( withDefaultShouldBeFalse == true )
+		if ( useDefault == true )
 			return getClientGroupId();
 
 		return clientGroupId;
@@ -170,13 +170,13 @@ public class EnabledEntity
 	}
 
 	/**
-	* @param withDefaultShouldBeFalse		if true, a null value is first replaced by its default
+	* @param useDefault		if true, a null value is first replaced by its default
 	*
 	* @return	the value of opType; may be null if the flag is false.
 	*/
-	public Integer getOpType(boolean withDefaultShouldBeFalse)
+	public Integer getOpType(boolean useDefault)
 	{
-		if ( withDefaultShouldBeFalse == true )
+		if ( useDefault == true )
 			return getOpType();
 
 		return opType;
@@ -203,13 +203,13 @@ public class EnabledEntity
 	}
 
 	/**
-	* @param withDefaultShouldBeFalse		if true, a null value is first replaced by its default
+	* @param useDefault		if true, a null value is first replaced by its default
 	*
 	* @return	the value of clientName; may be null if the flag is false.
 	*/
-	public String getClientName(boolean withDefaultShouldBeFalse)
+	public String getClientName(boolean useDefault)
 	{
-		if ( withDefaultShouldBeFalse == true )
+		if ( useDefault == true )
 			return getClientName();
 
 		return clientName;
@@ -236,13 +236,13 @@ public class EnabledEntity
 	}
 
 	/**
-	* @param withDefaultShouldBeFalse		if true, a null value is first replaced by its default
+	* @param useDefault		if true, a null value is first replaced by its default
 	*
 	* @return	the value of instanceID; may be null if the flag is false.
 	*/
-	public Integer getInstanceID(boolean withDefaultShouldBeFalse)
+	public Integer getInstanceID(boolean useDefault)
 	{
-		if ( withDefaultShouldBeFalse == true )
+		if ( useDefault == true )
 			return getInstanceID();
 
 		return instanceID;
@@ -269,13 +269,13 @@ public class EnabledEntity
 	}
 
 	/**
-	* @param withDefaultShouldBeFalse		if true, a null value is first replaced by its default
+	* @param useDefault		if true, a null value is first replaced by its default
 	*
 	* @return	the value of subClientID; may be null if the flag is false.
 	*/
-	public Integer getSubClientID(boolean withDefaultShouldBeFalse)
+	public Integer getSubClientID(boolean useDefault)
 	{
-		if ( withDefaultShouldBeFalse == true )
+		if ( useDefault == true )
 			return getSubClientID();
 
 		return subClientID;
@@ -302,13 +302,13 @@ public class EnabledEntity
 	}
 
 	/**
-	* @param withDefaultShouldBeFalse		if true, a null value is first replaced by its default
+	* @param useDefault		if true, a null value is first replaced by its default
 	*
 	* @return	the value of commCellID; may be null if the flag is false.
 	*/
-	public Integer getCommCellID(boolean withDefaultShouldBeFalse)
+	public Integer getCommCellID(boolean useDefault)
 	{
-		if ( withDefaultShouldBeFalse == true )
+		if ( useDefault == true )
 			return getCommCellID();
 
 		return commCellID;

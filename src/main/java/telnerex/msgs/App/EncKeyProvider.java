@@ -65,15 +65,15 @@ public class EncKeyProvider
 	}
 
 	/**
-	* @param withDefaultShouldBeFalse		if true, returns the value through getKeyProviderType()
+	* @param useDefault		if true, returns the value through getKeyProviderType()
 	*
 	* @return	the value of keyProviderType; may be null.
 	*/
-	public EncKeyProviderType getKeyProviderType(boolean withDefaultShouldBeFalse)
+	public EncKeyProviderType getKeyProviderType(boolean useDefault)
 	{
 		// Both branches return the raw field, because the no-argument getter supplies no default
 		// for this type. The result may be null whatever the flag.
-		if ( withDefaultShouldBeFalse == true )
+		if ( useDefault == true )
 			return getKeyProviderType();
 
 		return keyProviderType;
@@ -97,13 +97,13 @@ public class EncKeyProvider
 	}
 
 	/**
-	* @param withDefaultShouldBeFalse		if true, a null value is first replaced by its default
+	* @param useDefault		if true, a null value is first replaced by its default
 	*
 	* @return	the value of encryptionType; may be null if the flag is false.
 	*/
-	public Integer getEncryptionType(boolean withDefaultShouldBeFalse)
+	public Integer getEncryptionType(boolean useDefault)
 	{
-		if ( withDefaultShouldBeFalse == true )
+		if ( useDefault == true )
 			return getEncryptionType();
 
 		return encryptionType;
@@ -131,13 +131,13 @@ public class EncKeyProvider
 	}
 
 	/**
-	* @param withDefaultShouldBeFalse		if true, a null value is first replaced by its default
+	* @param useDefault		if true, a null value is first replaced by its default
 	*
 	* @return	the value of encryptionKeyLength; may be null if the flag is false.
 	*/
-	public Integer getEncryptionKeyLength(boolean withDefaultShouldBeFalse)
+	public Integer getEncryptionKeyLength(boolean useDefault)
 	{
-		if ( withDefaultShouldBeFalse == true )
+		if ( useDefault == true )
 			return getEncryptionKeyLength();
 
 		return encryptionKeyLength;
@@ -165,13 +165,13 @@ public class EncKeyProvider
 	}
 
 	/**
-	* @param withDefaultShouldBeFalse		if true, a null value is first replaced by a new instance
+	* @param useDefault		if true, a null value is first replaced by a new instance
 	*
 	* @return	the value of properties; may be null if the flag is false.
 	*/
-	public EncKeyProviderProperties getProperties(boolean withDefaultShouldBeFalse)
+	public EncKeyProviderProperties getProperties(boolean useDefault)
 	{
-		if ( withDefaultShouldBeFalse == true )
+		if ( useDefault == true )
 			return getProperties();
 
 		return properties;
@@ -199,13 +199,13 @@ public class EncKeyProvider
 	}
 
 	/**
-	* @param withDefaultShouldBeFalse		if true, a null value is first replaced by a new instance
+	* @param useDefault		if true, a null value is first replaced by a new instance
 	*
 	* @return	the value of associations; may be null if the flag is false.
 	*/
-	public Associations getAssociations(boolean withDefaultShouldBeFalse)
+	public Associations getAssociations(boolean useDefault)
 	{
-		if ( withDefaultShouldBeFalse == true )
+		if ( useDefault == true )
 			return getAssociations();
 
 		return associations;
@@ -233,13 +233,13 @@ public class EncKeyProvider
 	}
 
 	/**
-	* @param withDefaultShouldBeFalse		if true, a null value is first replaced by a new instance
+	* @param useDefault		if true, a null value is first replaced by a new instance
 	*
 	* @return	the value of securityAssociations; may be null if the flag is false.
 	*/
-	public SecurityAssociationForEntityList getSecurityAssociations(boolean withDefaultShouldBeFalse)
+	public SecurityAssociationForEntityList getSecurityAssociations(boolean useDefault)
 	{
-		if ( withDefaultShouldBeFalse == true )
+		if ( useDefault == true )
 			return getSecurityAssociations();
 
 		return securityAssociations;
@@ -267,13 +267,13 @@ public class EncKeyProvider
 	}
 
 	/**
-	* @param withDefaultShouldBeFalse		if true, a null value is first replaced by a new instance
+	* @param useDefault		if true, a null value is first replaced by a new instance
 	*
 	* @return	the value of provider; may be null if the flag is false.
 	*/
-	public KeyManagementServerEntity getProvider(boolean withDefaultShouldBeFalse)
+	public KeyManagementServerEntity getProvider(boolean useDefault)
 	{
-		if ( withDefaultShouldBeFalse == true )
+		if ( useDefault == true )
 			return getProvider();
 
 		return provider;
@@ -300,13 +300,13 @@ public class EncKeyProvider
 	}
 
 	/**
-	* @param withDefaultShouldBeFalse		if true, a null value is first replaced by its default
+	* @param useDefault		if true, a null value is first replaced by its default
 	*
 	* @return	the value of keyProviderName; may be null if the flag is false.
 	*/
-	public String getKeyProviderName(boolean withDefaultShouldBeFalse)
+	public String getKeyProviderName(boolean useDefault)
 	{
-		if ( withDefaultShouldBeFalse == true )
+		if ( useDefault == true )
 			return getKeyProviderName();
 
 		return keyProviderName;

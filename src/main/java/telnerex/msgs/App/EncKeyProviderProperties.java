@@ -136,12 +136,12 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 	}
 
 	/**
-	 * With empty set to true, a null field is replaced by the default, and that default is stored.
-	 * With empty set to false, null comes back as null. This lets serializers tell an unset field
+	 * With useDefault set to true, a null field is replaced by the default, and that default is stored.
+	 * With useDefault set to false, null comes back as null. This lets serializers tell an unset field
 	 * from an empty one. The other getX(boolean) methods follow the same rule.
 	 */
-	public String getConfigurationFilePath(boolean empty) {
-		if (empty) {
+	public String getConfigurationFilePath(boolean useDefault) {
+		if (useDefault) {
 			return getConfigurationFilePath();
 		}
 		return this.configurationFilePath;
@@ -164,8 +164,8 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 		firePropertyChange("configurationFilePath", oldVal, this.configurationFilePath);
 	}
 
-	public byte[] getSslPassPhrase(boolean empty) {
-		if (empty) {
+	public byte[] getSslPassPhrase(boolean useDefault) {
+		if (useDefault) {
 			return getSslPassPhrase();
 		}
 		return this.sslPassPhrase;
@@ -185,8 +185,8 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 		firePropertyChange("sslPassPhrase", oldVal, this.sslPassPhrase);
 	}
 
-	public String getHost(boolean empty) {
-		if (empty) {
+	public String getHost(boolean useDefault) {
+		if (useDefault) {
 			return getHost();
 		}
 		return this.host;
@@ -206,11 +206,11 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 	}
 
 	/**
-	 * With empty set to true, the int from getPort() is autoboxed, so the result is never null.
-	 * With empty set to false, the result can be null.
+	 * With useDefault set to true, the int from getPort() is autoboxed, so the result is never null.
+	 * With useDefault set to false, the result can be null.
 	 */
-	public Integer getPort(boolean empty) {
-		if (empty) {
+	public Integer getPort(boolean useDefault) {
+		if (useDefault) {
 			return getPort();
 		}
 		return this.port;
@@ -237,8 +237,8 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 		firePropertyChange("port", oldVal, this.port);
 	}
 
-	public String getCertFilePath(boolean empty) {
-		if (empty) {
+	public String getCertFilePath(boolean useDefault) {
+		if (useDefault) {
 			return getCertFilePath();
 		}
 		return this.certFilePath;
@@ -257,8 +257,8 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 		firePropertyChange("certFilePath", oldVal, this.certFilePath);
 	}
 
-	public String getKeyFilePath(boolean empty) {
-		if (empty) {
+	public String getKeyFilePath(boolean useDefault) {
+		if (useDefault) {
 			return getKeyFilePath();
 		}
 		return this.keyFilePath;
@@ -277,8 +277,8 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 		firePropertyChange("keyFilePath", oldVal, this.keyFilePath);
 	}
 
-	public String getCaCertFilePath(boolean empty) {
-		if (empty) {
+	public String getCaCertFilePath(boolean useDefault) {
+		if (useDefault) {
 			return getCaCertFilePath();
 		}
 		return this.caCertFilePath;
@@ -297,8 +297,8 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 		firePropertyChange("caCertFilePath", oldVal, this.caCertFilePath);
 	}
 
-	public String getRegionName(boolean empty) {
-		if (empty) {
+	public String getRegionName(boolean useDefault) {
+		if (useDefault) {
 			return getRegionName();
 		}
 		return this.regionName;
@@ -317,8 +317,8 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 		firePropertyChange("regionName", oldVal, this.regionName);
 	}
 
-	public String getRegionCode(boolean empty) {
-		if (empty) {
+	public String getRegionCode(boolean useDefault) {
+		if (useDefault) {
 			return getRegionCode();
 		}
 		return this.regionCode;
@@ -337,8 +337,8 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 		firePropertyChange("regionCode", oldVal, this.regionCode);
 	}
 
-	public UserPassword getUserAccount(boolean empty) {
-		if (empty) {
+	public UserPassword getUserAccount(boolean useDefault) {
+		if (useDefault) {
 			return getUserAccount();
 		}
 		return this.userAccount;
@@ -361,8 +361,8 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 		firePropertyChange("userAccount", oldVal, this.userAccount);
 	}
 
-	public FlagEnum getUsePassphrase(boolean empty) {
-		if (empty) {
+	public FlagEnum getUsePassphrase(boolean useDefault) {
+		if (useDefault) {
 			return getUsePassphrase();
 		}
 		return this.usePassphrase;
@@ -385,8 +385,8 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 		firePropertyChange("usePassphrase", oldVal, this.usePassphrase);
 	}
 
-	public byte[] getPassphrase(boolean empty) {
-		if (empty) {
+	public byte[] getPassphrase(boolean useDefault) {
+		if (useDefault) {
 			return getPassphrase();
 		}
 		return this.passphrase;
@@ -405,8 +405,8 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 		firePropertyChange("passphrase", oldVal, this.passphrase);
 	}
 
-	public String getPassphraseFileName(boolean empty) {
-		if (empty) {
+	public String getPassphraseFileName(boolean useDefault) {
+		if (useDefault) {
 			return getPassphraseFileName();
 		}
 		return this.passphraseFileName;
@@ -425,8 +425,8 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 		firePropertyChange("passphraseFileName", oldVal, this.passphraseFileName);
 	}
 
-	public List< PassphraseClient > getPassphraseClient(boolean empty) {
-		if (empty) {
+	public List< PassphraseClient > getPassphraseClient(boolean useDefault) {
+		if (useDefault) {
 			return getPassphraseClient();
 		}
 		return this.passphraseClient;
@@ -449,8 +449,8 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 		firePropertyChange("passphraseClient", oldVal, this.passphraseClient);
 	}
 
-	public CredentialEntity getCredential(boolean empty) {
-		if (empty) {
+	public CredentialEntity getCredential(boolean useDefault) {
+		if (useDefault) {
 			return getCredential();
 		}
 		return this.credential;
@@ -469,8 +469,8 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 		firePropertyChange("credential", oldVal, this.credential);
 	}
 
-	public AzureCredentialInfo getKeyVaultCredential(boolean empty) {
-		if (empty) {
+	public AzureCredentialInfo getKeyVaultCredential(boolean useDefault) {
+		if (useDefault) {
 			return getKeyVaultCredential();
 		}
 		return this.keyVaultCredential;
@@ -489,8 +489,8 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 		firePropertyChange("keyVaultCredential", oldVal, this.keyVaultCredential);
 	}
 
-	public AmazonCredentialInfo getAwsCredential(boolean empty) {
-		if (empty) {
+	public AmazonCredentialInfo getAwsCredential(boolean useDefault) {
+		if (useDefault) {
 			return getAwsCredential();
 		}
 		return this.awsCredential;
@@ -509,8 +509,8 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 		firePropertyChange("awsCredential", oldVal, this.awsCredential);
 	}
 
-	public List< EncKeyProviderAccessNode > getAccessNodes(boolean empty) {
-		if (empty) {
+	public List< EncKeyProviderAccessNode > getAccessNodes(boolean useDefault) {
+		if (useDefault) {
 			return getAccessNodes();
 		}
 		return this.accessNodes;
@@ -529,8 +529,8 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 		firePropertyChange("accessNodes", oldVal, this.accessNodes);
 	}
 
-	public FlagEnum getBringYourOwnKey(boolean empty) {
-		if (empty) {
+	public FlagEnum getBringYourOwnKey(boolean useDefault) {
+		if (useDefault) {
 			return getBringYourOwnKey();
 		}
 		return this.bringYourOwnKey;
@@ -553,8 +553,8 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 		firePropertyChange("bringYourOwnKey", oldVal, this.bringYourOwnKey);
 	}
 
-	public List< KMSKey > getKeys(boolean empty) {
-		if (empty) {
+	public List< KMSKey > getKeys(boolean useDefault) {
+		if (useDefault) {
 			return getKeys();
 		}
 		return this.keys;
@@ -573,8 +573,8 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 		firePropertyChange("keys", oldVal, this.keys);
 	}
 
-	public GoogleCloudCredInfo getGcpCredential(boolean empty) {
-		if (empty) {
+	public GoogleCloudCredInfo getGcpCredential(boolean useDefault) {
+		if (useDefault) {
 			return getGcpCredential();
 		}
 		return this.gcpCredential;
@@ -593,8 +593,8 @@ public class EncKeyProviderProperties extends CTEProcessingModel implements CVCl
 		firePropertyChange("gcpCredential", oldVal, this.gcpCredential);
 	}
 
-	public RegionEntity getRegion(boolean empty) {
-		if (empty) {
+	public RegionEntity getRegion(boolean useDefault) {
+		if (useDefault) {
 			return getRegion();
 		}
 		return this.region;

@@ -101,12 +101,12 @@ implements CVClass {
     }
 
     /**
-     * With readOnly true this goes through the lazily creating getter, which stores a default
+     * With useDefault true this goes through the lazily creating getter, which stores a default
      * value into the field; with false it returns the raw field, which may be null. The same rule
      * holds for every getX(boolean) below.
      */
-    public ArgumentInfoXML getAi(boolean readOnly) {
-        if (readOnly) {
+    public ArgumentInfoXML getAi(boolean useDefault) {
+        if (useDefault) {
             return this.getAi();
         }
         return this.ai;
@@ -133,8 +133,8 @@ implements CVClass {
         this.firePropertyChange("ai", eventOldValue, this.ai);
     }
 
-    public Integer getNMessageID(boolean readOnly) {
-        if (readOnly) {
+    public Integer getNMessageID(boolean useDefault) {
+        if (useDefault) {
             return this.getNMessageID();
         }
         return this.nMessageID;
@@ -161,8 +161,8 @@ implements CVClass {
         this.firePropertyChange("nMessageID", eventOldValue, this.nMessageID);
     }
 
-    public Integer getMsgType(boolean readOnly) {
-        if (readOnly) {
+    public Integer getMsgType(boolean useDefault) {
+        if (useDefault) {
             return this.getMsgType();
         }
         return this.msgType;
@@ -181,8 +181,8 @@ implements CVClass {
         this.firePropertyChange("msgType", eventOldValue, this.msgType);
     }
 
-    public EvMessageEntitiesXML getMsgEntities(boolean readOnly) {
-        if (readOnly) {
+    public EvMessageEntitiesXML getMsgEntities(boolean useDefault) {
+        if (useDefault) {
             return this.getMsgEntities();
         }
         return this.msgEntities;
@@ -201,8 +201,8 @@ implements CVClass {
         this.firePropertyChange("msgEntities", eventOldValue, this.msgEntities);
     }
 
-    public String getEnglishXMLString(boolean readOnly) {
-        if (readOnly) {
+    public String getEnglishXMLString(boolean useDefault) {
+        if (useDefault) {
             return this.getEnglishXMLString();
         }
         return this.englishXMLString;
@@ -225,8 +225,8 @@ implements CVClass {
         this.firePropertyChange("englishXMLString", eventOldValue, this.englishXMLString);
     }
 
-    public Integer getTimeSource(boolean readOnly) {
-        if (readOnly) {
+    public Integer getTimeSource(boolean useDefault) {
+        if (useDefault) {
             return this.getTimeSource();
         }
         return this.timeSource;
@@ -245,8 +245,8 @@ implements CVClass {
         this.firePropertyChange("timeSource", eventOldValue, this.timeSource);
     }
 
-    public Integer getTimeServer(boolean readOnly) {
-        if (readOnly) {
+    public Integer getTimeServer(boolean useDefault) {
+        if (useDefault) {
             return this.getTimeServer();
         }
         return this.timeServer;
@@ -265,8 +265,8 @@ implements CVClass {
         this.firePropertyChange("timeServer", eventOldValue, this.timeServer);
     }
 
-    public Integer getSeverity(boolean readOnly) {
-        if (readOnly) {
+    public Integer getSeverity(boolean useDefault) {
+        if (useDefault) {
             return this.getSeverity();
         }
         return this.severity;
@@ -285,8 +285,8 @@ implements CVClass {
         this.firePropertyChange("severity", eventOldValue, this.severity);
     }
 
-    public String getSubsystem(boolean readOnly) {
-        if (readOnly) {
+    public String getSubsystem(boolean useDefault) {
+        if (useDefault) {
             return this.getSubsystem();
         }
         return this.subsystem;
@@ -305,8 +305,8 @@ implements CVClass {
         this.firePropertyChange("subsystem", eventOldValue, this.subsystem);
     }
 
-    public UserEntity getUser(boolean readOnly) {
-        if (readOnly) {
+    public UserEntity getUser(boolean useDefault) {
+        if (useDefault) {
             return this.getUser();
         }
         return this.user;
@@ -325,8 +325,8 @@ implements CVClass {
         this.firePropertyChange("user", eventOldValue, this.user);
     }
 
-    public Integer getJobId_h(boolean readOnly) {
-        if (readOnly) {
+    public Integer getJobId_h(boolean useDefault) {
+        if (useDefault) {
             return this.getJobId_h();
         }
         return this.jobId_h;
@@ -349,8 +349,8 @@ implements CVClass {
         this.firePropertyChange("jobId_h", eventOldValue, this.jobId_h);
     }
 
-    public Integer getJobId_l(boolean readOnly) {
-        if (readOnly) {
+    public Integer getJobId_l(boolean useDefault) {
+        if (useDefault) {
             return this.getJobId_l();
         }
         return this.jobId_l;
@@ -369,8 +369,8 @@ implements CVClass {
         this.firePropertyChange("jobId_l", eventOldValue, this.jobId_l);
     }
 
-    public ArgumentInfoGroupXML getArguments(boolean readOnly) {
-        if (readOnly) {
+    public ArgumentInfoGroupXML getArguments(boolean useDefault) {
+        if (useDefault) {
             return this.getArguments();
         }
         return this.arguments;
@@ -389,8 +389,8 @@ implements CVClass {
         this.firePropertyChange("arguments", eventOldValue, this.arguments);
     }
 
-    public Integer getCompanyId(boolean readOnly) {
-        if (readOnly) {
+    public Integer getCompanyId(boolean useDefault) {
+        if (useDefault) {
             return this.getCompanyId();
         }
         return this.companyId;
@@ -409,8 +409,8 @@ implements CVClass {
         this.firePropertyChange("companyId", eventOldValue, this.companyId);
     }
 
-    public Integer getEvMsgId(boolean readOnly) {
-        if (readOnly) {
+    public Integer getEvMsgId(boolean useDefault) {
+        if (useDefault) {
             return this.getEvMsgId();
         }
         return this.evMsgId;

@@ -81,11 +81,11 @@ public class ExchangeAdminAccount extends CTEProcessingModel implements CVClass{
     }
 
     /**
-     * With flag true this behaves like getUserAccount() and may create a default value. With flag
+     * With useDefault true this behaves like getUserAccount() and may create a default value. With useDefault
      * false it returns the raw field, which can be null and is never changed.
      */
-    public UserPassword getUserAccount (boolean flag) {
-        if (flag) {
+    public UserPassword getUserAccount (boolean useDefault) {
+        if (useDefault) {
             return getUserAccount();
         } else {
             return userAccount;
@@ -109,8 +109,8 @@ public class ExchangeAdminAccount extends CTEProcessingModel implements CVClass{
         firePropertyChange( "userAccount", oldValue, this.userAccount );
     }
 
-    public ServiceType getServiceType (boolean flag) {
-        if (flag) {
+    public ServiceType getServiceType (boolean useDefault) {
+        if (useDefault) {
             return getServiceType();
         } else {
             return serviceType;
@@ -134,8 +134,8 @@ public class ExchangeAdminAccount extends CTEProcessingModel implements CVClass{
         firePropertyChange( "serviceType", oldValue, this.serviceType );
     }
 
-    public String getExchangeAdminSmtpAddress (boolean flag) {
-        if (flag) {
+    public String getExchangeAdminSmtpAddress (boolean useDefault) {
+        if (useDefault) {
             return getExchangeAdminSmtpAddress();
         } else {
             return exchangeAdminSmtpAddress;
@@ -159,8 +159,8 @@ public class ExchangeAdminAccount extends CTEProcessingModel implements CVClass{
         firePropertyChange( "exchangeAdminSmtpAddress", oldValue, this.exchangeAdminSmtpAddress );
     }
 
-    public String getProfileName (boolean flag) {
-        if (flag) {
+    public String getProfileName (boolean useDefault) {
+        if (useDefault) {
             return getProfileName();
         } else {
             return profileName;
@@ -180,8 +180,8 @@ public class ExchangeAdminAccount extends CTEProcessingModel implements CVClass{
         firePropertyChange( "profileName", oldValue, this.profileName );
     }
 
-    public ServiceAccountStatus getStatus (boolean flag) {
-        if (flag) {
+    public ServiceAccountStatus getStatus (boolean useDefault) {
+        if (useDefault) {
             return getStatus();
         } else {
             return status;

@@ -58,8 +58,8 @@ public class ExchangeAdminAccounts extends CTEProcessingModel implements CVClass
         }
     }
 
-    public List<ExchangeAdminAccount> getAdminAccounts (boolean flag) {
-        if (flag) {
+    public List<ExchangeAdminAccount> getAdminAccounts (boolean useDefault) {
+        if (useDefault) {
             return getAdminAccounts();
         } else {
             return adminAccounts;

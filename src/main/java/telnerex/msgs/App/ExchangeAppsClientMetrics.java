@@ -68,8 +68,8 @@ public class ExchangeAppsClientMetrics extends CTEProcessingModel implements CVC
         idxcollectiontime = (eacm.idxcollectiontime != null) ? new Long(eacm.idxcollectiontime) : null ;
     }
 
-    public CVDate getLastArchiveJobRanTime (boolean flag) {
-        if (flag) {
+    public CVDate getLastArchiveJobRanTime (boolean useDefault) {
+        if (useDefault) {
             return getLastArchiveJobRanTime();
         } else {
             return lastArchiveJobRanTime;
@@ -93,8 +93,8 @@ public class ExchangeAppsClientMetrics extends CTEProcessingModel implements CVC
         firePropertyChange( "lastArchiveJobRanTime", oldValue, this.lastArchiveJobRanTime );
     }
 
-    public Long getAppArchiveSize (boolean flag) {
-        if (flag) {
+    public Long getAppArchiveSize (boolean useDefault) {
+        if (useDefault) {
             return getAppArchiveSize();
         } else {
             return appArchiveSize;
@@ -122,8 +122,8 @@ public class ExchangeAppsClientMetrics extends CTEProcessingModel implements CVC
         firePropertyChange( "appArchiveSize", oldValue, this.appArchiveSize );
     }
 
-    public Long getNumberOfItems (boolean flag) {
-        if (flag) {
+    public Long getNumberOfItems (boolean useDefault) {
+        if (useDefault) {
             return getNumberOfItems();
         } else {
             return numberOfItems;
@@ -146,8 +146,8 @@ public class ExchangeAppsClientMetrics extends CTEProcessingModel implements CVC
         firePropertyChange( "numberOfItems", oldValue, this.numberOfItems );
     }
 
-    public Long getEmailCount (boolean flag) {
-        if (flag) {
+    public Long getEmailCount (boolean useDefault) {
+        if (useDefault) {
             return getEmailCount();
         } else {
             return emailCount;
@@ -167,8 +167,8 @@ public class ExchangeAppsClientMetrics extends CTEProcessingModel implements CVC
         firePropertyChange( "emailCount", oldValue, this.emailCount );
     }
 
-    public Long getCiCount (boolean flag) {
-        if (flag) {
+    public Long getCiCount (boolean useDefault) {
+        if (useDefault) {
             return getCiCount();
         } else {
             return ciCount;
@@ -188,8 +188,8 @@ public class ExchangeAppsClientMetrics extends CTEProcessingModel implements CVC
         firePropertyChange( "ciCount", oldValue, this.ciCount );
     }
 
-    public Long getIdxcollectiontime (boolean flag) {
-        if (flag) {
+    public Long getIdxcollectiontime (boolean useDefault) {
+        if (useDefault) {
             return getIdxcollectiontime();
         } else {
             return idxcollectiontime;

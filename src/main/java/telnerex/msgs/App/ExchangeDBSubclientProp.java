@@ -101,12 +101,12 @@ public class ExchangeDBSubclientProp extends CTEProcessingModel implements CVCla
     }
 
     /**
-     * With internal true this returns the defaulted value and stores that default in the field.
-     * With false it returns the raw field, which may be null. The other (boolean internal) getters
+     * With useDefault true this returns the defaulted value and stores that default in the field.
+     * With false it returns the raw field, which may be null. The other (boolean useDefault) getters
      * follow the same pattern.
      */
-    public Boolean getUseEventCheck(boolean internal) {
-        if (internal) {
+    public Boolean getUseEventCheck(boolean useDefault) {
+        if (useDefault) {
             return getUseEventCheck();
         }
         return useEventCheck;
@@ -133,8 +133,8 @@ public class ExchangeDBSubclientProp extends CTEProcessingModel implements CVCla
         firePropertyChange("useEventCheck", oldValue, this.useEventCheck);
     }
 
-    public CVDate getLastEventCheckTime(boolean internal) {
-        if (internal) {
+    public CVDate getLastEventCheckTime(boolean useDefault) {
+        if (useDefault) {
             return getLastEventCheckTime();
         }
         return lastEventCheckTime;
@@ -157,8 +157,8 @@ public class ExchangeDBSubclientProp extends CTEProcessingModel implements CVCla
         firePropertyChange("lastEventCheckTime", oldValue, this.lastEventCheckTime);
     }
 
-    public Boolean getBackupFromPassiveCopy(boolean internal) {
-        if (internal) {
+    public Boolean getBackupFromPassiveCopy(boolean useDefault) {
+        if (useDefault) {
             return getBackupFromPassiveCopy();
         }
         return backupFromPassiveCopy;
@@ -177,8 +177,8 @@ public class ExchangeDBSubclientProp extends CTEProcessingModel implements CVCla
         firePropertyChange("backupFromPassiveCopy", oldValue, this.backupFromPassiveCopy);
     }
 
-    public Boolean getBackupFromActiveCopy(boolean internal) {
-        if (internal) {
+    public Boolean getBackupFromActiveCopy(boolean useDefault) {
+        if (useDefault) {
             return getBackupFromActiveCopy();
         }
         return backupFromActiveCopy;
@@ -197,8 +197,8 @@ public class ExchangeDBSubclientProp extends CTEProcessingModel implements CVCla
         firePropertyChange("backupFromActiveCopy", oldValue, this.backupFromActiveCopy);
     }
 
-    public Boolean getUseLastActivation(boolean internal) {
-        if (internal) {
+    public Boolean getUseLastActivation(boolean useDefault) {
+        if (useDefault) {
             return getUseLastActivation();
         }
         return useLastActivation;
@@ -217,8 +217,8 @@ public class ExchangeDBSubclientProp extends CTEProcessingModel implements CVCla
         firePropertyChange("useLastActivation", oldValue, this.useLastActivation);
     }
 
-    public ExchDBServerType getServerType(boolean internal) {
-        if (internal) {
+    public ExchDBServerType getServerType(boolean useDefault) {
+        if (useDefault) {
             return getServerType();
         }
         return serverType;
@@ -241,8 +241,8 @@ public class ExchangeDBSubclientProp extends CTEProcessingModel implements CVCla
     /**
      * Like serverType, this has no default, and both getters return null when the field is unset.
      */
-    public ListOperationType getAssociatedServerOperationType(boolean internal) {
-        if (internal) {
+    public ListOperationType getAssociatedServerOperationType(boolean useDefault) {
+        if (useDefault) {
             return getAssociatedServerOperationType();
         }
         return associatedServerOperationType;
@@ -258,8 +258,8 @@ public class ExchangeDBSubclientProp extends CTEProcessingModel implements CVCla
         firePropertyChange("associatedServerOperationType", oldValue, this.associatedServerOperationType);
     }
 
-    public List<ExchangeDAGDBInfo> getExchDBAssociatedServer(boolean internal) {
-        if (internal) {
+    public List<ExchangeDAGDBInfo> getExchDBAssociatedServer(boolean useDefault) {
+        if (useDefault) {
             return getExchDBAssociatedServer();
         }
         return exchDBAssociatedServer;
@@ -284,8 +284,8 @@ public class ExchangeDBSubclientProp extends CTEProcessingModel implements CVCla
         firePropertyChange("exchDBAssociatedServer", oldValue, this.exchDBAssociatedServer);
     }
 
-    public Integer getNumberOfExchangeBackupStreams(boolean internal) {
-        if (internal) {
+    public Integer getNumberOfExchangeBackupStreams(boolean useDefault) {
+        if (useDefault) {
             return getNumberOfExchangeBackupStreams();
         }
         return numberOfExchangeBackupStreams;
@@ -307,8 +307,8 @@ public class ExchangeDBSubclientProp extends CTEProcessingModel implements CVCla
         firePropertyChange("numberOfExchangeBackupStreams", oldValue, this.numberOfExchangeBackupStreams);
     }
 
-    public Boolean getOptimizeForMessageLevelRecovery(boolean internal) {
-        if (internal) {
+    public Boolean getOptimizeForMessageLevelRecovery(boolean useDefault) {
+        if (useDefault) {
             return getOptimizeForMessageLevelRecovery();
         }
         return optimizeForMessageLevelRecovery;

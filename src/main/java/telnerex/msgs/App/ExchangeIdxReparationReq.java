@@ -69,9 +69,9 @@ implements CVClass
    * With true, an unset value defaults to 0 and is stored; with false, the raw field is returned
    * and may be null.
    */
-  public Long getJobId(boolean disableDefaulting)
+  public Long getJobId(boolean useDefault)
   {
-    if (disableDefaulting) {
+    if (useDefault) {
       return getJobId();
     }
     return this.jobId;
@@ -95,9 +95,9 @@ implements CVClass
     firePropertyChange("jobId", oldValue, this.jobId);
   }
   
-  public Integer getReparationType(boolean disableDefaulting)
+  public Integer getReparationType(boolean useDefault)
   {
-    if (disableDefaulting) {
+    if (useDefault) {
       return getReparationType();
     }
     return this.reparationType;
@@ -121,9 +121,9 @@ implements CVClass
     firePropertyChange("reparationType", oldValue, this.reparationType);
   }
   
-  public List<ExchSubclientInfo> getScInfo(boolean disableDefaulting)
+  public List<ExchSubclientInfo> getScInfo(boolean useDefault)
   {
-    if (disableDefaulting) {
+    if (useDefault) {
       return getScInfo();
     }
     return this.scInfo;
@@ -148,9 +148,9 @@ implements CVClass
     firePropertyChange("scInfo", oldValue, this.scInfo);
   }
   
-  public List<UserEntity> getUsers(boolean disableDefaulting)
+  public List<UserEntity> getUsers(boolean useDefault)
   {
-    if (disableDefaulting) {
+    if (useDefault) {
       return getUsers();
     }
     return this.users;
@@ -171,9 +171,9 @@ implements CVClass
     firePropertyChange("users", oldValue, this.users);
   }
   
-  public RecoveryPointInfo getRecoveryPoint(boolean disableDefaulting)
+  public RecoveryPointInfo getRecoveryPoint(boolean useDefault)
   {
-    if (disableDefaulting) {
+    if (useDefault) {
       return getRecoveryPoint();
     }
     return this.recoveryPoint;

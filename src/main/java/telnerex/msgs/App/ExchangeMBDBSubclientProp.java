@@ -41,9 +41,9 @@ implements CVClass
     }
   }
   
-  public Long getNumberofBackupStreams(boolean disableDefaulting)
+  public Long getNumberofBackupStreams(boolean useDefault)
   {
-    if (disableDefaulting) {
+    if (useDefault) {
       return getNumberofBackupStreams();
     }
     return this.numberofBackupStreams;
@@ -67,9 +67,9 @@ implements CVClass
     firePropertyChange("numberofBackupStreams", oldValue, this.numberofBackupStreams);
   }
   
-  public Long getInstallDate(boolean disableDefaulting)
+  public Long getInstallDate(boolean useDefault)
   {
-    if (disableDefaulting) {
+    if (useDefault) {
       return getInstallDate();
     }
     return this.installDate;

@@ -21,11 +21,11 @@ import java.util.List;
 public class ExecuteToolResp extends CTEProcessingModel implements CVClass {
 
 	/**
-	 * With local true, a null field is replaced by "" and stored. With local false, the raw field
+	 * With useDefault true, a null field is replaced by "" and stored. With useDefault false, the raw field
 	 * comes back, so null means never set.
 	 */
-	public String getFormattedToolName(boolean local) {
-		if (local) {
+	public String getFormattedToolName(boolean useDefault) {
+		if (useDefault) {
 			return this.getFormattedToolName();
 		} else {
 			return this.formattedToolName;
@@ -56,8 +56,8 @@ public class ExecuteToolResp extends CTEProcessingModel implements CVClass {
 
 	protected String formattedToolName = null;
 
-	public String getFormattedParameter(boolean local) {
-		if (local) {
+	public String getFormattedParameter(boolean useDefault) {
+		if (useDefault) {
 			return this.getFormattedParameter();
 		} else {
 			return this.formattedParameter;
@@ -83,8 +83,8 @@ public class ExecuteToolResp extends CTEProcessingModel implements CVClass {
 	/**
 	 * Boxed return so callers passing false can tell an unset code (null) from an explicit 0.
 	 */
-	public Integer getErrorCode(boolean local) {
-		if (local) {
+	public Integer getErrorCode(boolean useDefault) {
+		if (useDefault) {
 			return this.getErrorCode();
 		} else {
 			return this.errorCode;
@@ -110,8 +110,8 @@ public class ExecuteToolResp extends CTEProcessingModel implements CVClass {
 
 	protected Integer errorCode = null;
 
-	public Integer getProcessExitCode(boolean local) {
-		if (local) {
+	public Integer getProcessExitCode(boolean useDefault) {
+		if (useDefault) {
 			return this.getProcessExitCode();
 		} else {
 			return this.processExitCode;
@@ -137,8 +137,8 @@ public class ExecuteToolResp extends CTEProcessingModel implements CVClass {
 
 	protected Integer processExitCode = null;
 
-	public String getErrorMessage(boolean local) {
-		if (local) {
+	public String getErrorMessage(boolean useDefault) {
+		if (useDefault) {
 			return this.getErrorMessage();
 		} else {
 			return this.errorMessage;
@@ -160,8 +160,8 @@ public class ExecuteToolResp extends CTEProcessingModel implements CVClass {
 
 	protected String errorMessage = null;
 
-	public Integer getProcessID(boolean local) {
-		if (local) {
+	public Integer getProcessID(boolean useDefault) {
+		if (useDefault) {
 			return this.getProcessID();
 		} else {
 			return this.processID;
@@ -187,8 +187,8 @@ public class ExecuteToolResp extends CTEProcessingModel implements CVClass {
 
 	protected Integer processID = null;
 
-	public String getCommandLineOutput(boolean local) {
-		if (local) {
+	public String getCommandLineOutput(boolean useDefault) {
+		if (useDefault) {
 			return this.getCommandLineOutput();
 		} else {
 			return this.commandLineOutput;
@@ -211,8 +211,8 @@ public class ExecuteToolResp extends CTEProcessingModel implements CVClass {
 
 	protected String commandLineOutput = null;
 
-	public String getStartupPath(boolean local) {
-		if (local) {
+	public String getStartupPath(boolean useDefault) {
+		if (useDefault) {
 			return this.getStartupPath();
 		} else {
 			return this.startupPath;

@@ -16,11 +16,11 @@ import java.util.List;
 public class ExpiredSPClientsDetailResponse extends CTEProcessingModel implements CVClass {
 
 	/**
-	 * With local false, null means the flag was never set. With local true, the flag defaults to
+	 * With useDefault false, null means the flag was never set. With useDefault true, the flag defaults to
 	 * false and that default is stored.
 	 */
-	public Boolean getClientsPresent(boolean local) {
-		if (local) {
+	public Boolean getClientsPresent(boolean useDefault) {
+		if (useDefault) {
 			return this.getClientsPresent();
 		} else {
 			return this.clientsPresent;

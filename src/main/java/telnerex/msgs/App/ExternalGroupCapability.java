@@ -61,8 +61,8 @@ protected ExternalGroups externalGroup = null;
 	 * With true this behaves like the no-argument getter and may create an empty group; with false
 	 * it returns the raw field, which may be null.
 	 */
-	public ExternalGroups getExternalGroup(boolean dummy) {
-		if(dummy) {
+	public ExternalGroups getExternalGroup(boolean useDefault) {
+		if(useDefault) {
 			return getExternalGroup();
 		}
 		return this.externalGroup;

@@ -92,8 +92,8 @@ protected Integer id = null;
 	 * With true this returns 0 and stores it when the field is unset; with false it returns null
 	 * when unset.
 	 */
-	public Integer getId(boolean dummy) {
-		if(dummy) {
+	public Integer getId(boolean useDefault) {
+		if(useDefault) {
 			return getId();
 		}
 		return this.id;
@@ -122,8 +122,8 @@ protected Integer id = null;
 	/**
 	 * With true an unset name becomes and stays ""; with false null is returned.
 	 */
-	public String getName(boolean dummy) {
-		if(dummy) {
+	public String getName(boolean useDefault) {
+		if(useDefault) {
 			return getName();
 		}
 		return this.name;
@@ -149,8 +149,8 @@ protected Integer id = null;
 		firePropertyChange("name", oldVal, this.name);
 	}
 
-	public String getDescription(boolean dummy) {
-		if(dummy) {
+	public String getDescription(boolean useDefault) {
+		if(useDefault) {
 			return getDescription();
 		}
 		return this.description;
@@ -170,8 +170,8 @@ protected Integer id = null;
 		firePropertyChange("description", oldVal, this.description);
 	}
 
-	public Integer getUmdsProviderId(boolean dummy) {
-		if(dummy) {
+	public Integer getUmdsProviderId(boolean useDefault) {
+		if(useDefault) {
 			return getUmdsProviderId();
 		}
 		return this.umdsProviderId;
@@ -194,8 +194,8 @@ protected Integer id = null;
 		firePropertyChange("umdsProviderId", oldVal, this.umdsProviderId);
 	}
 
-	public String getUmdsProviderName(boolean dummy) {
-		if(dummy) {
+	public String getUmdsProviderName(boolean useDefault) {
+		if(useDefault) {
 			return getUmdsProviderName();
 		}
 		return this.umdsProviderName;
@@ -215,8 +215,8 @@ protected Integer id = null;
 		firePropertyChange("umdsProviderName", oldVal, this.umdsProviderName);
 	}
 
-	public String getEmail(boolean dummy) {
-		if(dummy) {
+	public String getEmail(boolean useDefault) {
+		if(useDefault) {
 			return getEmail();
 		}
 		return this.email;

@@ -62,8 +62,8 @@ protected List<String> columnName = null;
 		}
 	}
 
-	public List<String> getColumnName(boolean dummy) {
-		if(dummy) {
+	public List<String> getColumnName(boolean useDefault) {
+		if(useDefault) {
 			return getColumnName();
 		}
 		return this.columnName;

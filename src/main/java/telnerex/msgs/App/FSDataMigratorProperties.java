@@ -64,9 +64,9 @@ public class FSDataMigratorProperties extends CTEProcessingModel implements CVCl
      * With true this goes through the defaulting getter, so a null field becomes 0 and is stored.
      * With false it returns the raw field, which may be null.
      */
-    public Long getReleaseId(boolean trueValue) 
+    public Long getReleaseId(boolean useDefault) 
     {
-        return trueValue?Long.valueOf(getReleaseId()):this.releaseId;
+        return useDefault?Long.valueOf(getReleaseId()):this.releaseId;
     }
 
     /**
@@ -91,9 +91,9 @@ public class FSDataMigratorProperties extends CTEProcessingModel implements CVCl
         this.firePropertyChange("releaseId", oldValue, this.releaseId);
     }
 
-    public String getActivedirectoryServerName(boolean trueValue) 
+    public String getActivedirectoryServerName(boolean useDefault) 
     {
-        return trueValue?getActivedirectoryServerName():this.activedirectoryServerName;
+        return useDefault?getActivedirectoryServerName():this.activedirectoryServerName;
     }
 
     /**
@@ -113,9 +113,9 @@ public class FSDataMigratorProperties extends CTEProcessingModel implements CVCl
         this.firePropertyChange("activedirectoryServerName", oldValue, this.activedirectoryServerName);
     }
 
-    public UserPassword getUserADAccount(boolean trueValue) 
+    public UserPassword getUserADAccount(boolean useDefault) 
     {
-        return trueValue?getUserADAccount():this.userADAccount;
+        return useDefault?getUserADAccount():this.userADAccount;
     }
 
     /**
@@ -138,9 +138,9 @@ public class FSDataMigratorProperties extends CTEProcessingModel implements CVCl
         this.firePropertyChange("userADAccount", oldValue, this.userADAccount);
     }
 
-    public Long getProxyFileExpiration(boolean trueValue) 
+    public Long getProxyFileExpiration(boolean useDefault) 
     {
-        return trueValue?Long.valueOf(getProxyFileExpiration()):this.proxyFileExpiration;
+        return useDefault?Long.valueOf(getProxyFileExpiration()):this.proxyFileExpiration;
     }
 
     public long getProxyFileExpiration() 
@@ -156,9 +156,9 @@ public class FSDataMigratorProperties extends CTEProcessingModel implements CVCl
         this.firePropertyChange("proxyFileExpiration", oldValue, this.proxyFileExpiration);
     }
 
-    public Long getProxyFilePruneInterval(boolean trueValue) 
+    public Long getProxyFilePruneInterval(boolean useDefault) 
     {
-        return trueValue?Long.valueOf(getProxyFilePruneInterval()):this.proxyFilePruneInterval;
+        return useDefault?Long.valueOf(getProxyFilePruneInterval()):this.proxyFilePruneInterval;
     }
 
     public long getProxyFilePruneInterval() 
@@ -174,9 +174,9 @@ public class FSDataMigratorProperties extends CTEProcessingModel implements CVCl
         this.firePropertyChange("proxyFilePruneInterval", oldValue, this.proxyFilePruneInterval);
     }
 
-    public Boolean getIsEnableNFSShareForEMC(boolean trueValue) 
+    public Boolean getIsEnableNFSShareForEMC(boolean useDefault) 
     {
-        return trueValue?Boolean.valueOf(getIsEnableNFSShareForEMC()):this.isEnableNFSShareForEMC;
+        return useDefault?Boolean.valueOf(getIsEnableNFSShareForEMC()):this.isEnableNFSShareForEMC;
     }
 
     /**
@@ -196,9 +196,9 @@ public class FSDataMigratorProperties extends CTEProcessingModel implements CVCl
         this.firePropertyChange("isEnableNFSShareForEMC", oldValue, this.isEnableNFSShareForEMC);
     }
 
-    public String getProxyUsername(boolean trueValue) 
+    public String getProxyUsername(boolean useDefault) 
     {
-        return trueValue?getProxyUsername():this.proxyUsername;
+        return useDefault?getProxyUsername():this.proxyUsername;
     }
 
     public String getProxyUsername() 
@@ -214,9 +214,9 @@ public class FSDataMigratorProperties extends CTEProcessingModel implements CVCl
         this.firePropertyChange("proxyUsername", oldValue, this.proxyUsername);
     }
 
-    public Boolean getIsEndUserEraseEnabled(boolean trueValue) 
+    public Boolean getIsEndUserEraseEnabled(boolean useDefault) 
     {
-        return trueValue?Boolean.valueOf(getIsEndUserEraseEnabled()):this.isEndUserEraseEnabled;
+        return useDefault?Boolean.valueOf(getIsEndUserEraseEnabled()):this.isEndUserEraseEnabled;
     }
 
     public boolean getIsEndUserEraseEnabled() 
@@ -232,9 +232,9 @@ public class FSDataMigratorProperties extends CTEProcessingModel implements CVCl
         this.firePropertyChange("isEndUserEraseEnabled", oldValue, this.isEndUserEraseEnabled);
     }
 
-    public String getEndUserFolderList(boolean trueValue) 
+    public String getEndUserFolderList(boolean useDefault) 
     {
-        return trueValue?getEndUserFolderList():this.endUserFolderList;
+        return useDefault?getEndUserFolderList():this.endUserFolderList;
     }
 
     public String getEndUserFolderList() 

@@ -48,11 +48,11 @@ public class FailedJobItem extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * With nullAccess true this calls the defaulting getter, which stores "" in the field. With
+	 * With useDefault true this calls the defaulting getter, which stores "" in the field. With
 	 * false it returns the raw field, which may be null.
 	 */
-	public String getEntity(boolean nullAccess) {
-		if (nullAccess) {
+	public String getEntity(boolean useDefault) {
+		if (useDefault) {
 			return this.getEntity();
 		} else {
 			return this.entity;
@@ -83,8 +83,8 @@ public class FailedJobItem extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("entity", oldValue, this.entity);
 	}
 
-	public String getFailureReason(boolean nullAccess) {
-		if (nullAccess) {
+	public String getFailureReason(boolean useDefault) {
+		if (useDefault) {
 			return this.getFailureReason();
 		} else {
 			return this.failureReason;

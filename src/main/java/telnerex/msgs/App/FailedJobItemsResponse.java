@@ -60,8 +60,8 @@ public class FailedJobItemsResponse extends CTEProcessingModel implements CVClas
 	 * Passing true makes the lazy getter create and keep an empty list. Passing false can return
 	 * null.
 	 */
-	public List<FailedJobItem> getFailedItems(boolean nullAccess) {
-		if (nullAccess) {
+	public List<FailedJobItem> getFailedItems(boolean useDefault) {
+		if (useDefault) {
 			return this.getFailedItems();
 		} else {
 			return this.failedItems;
@@ -91,8 +91,8 @@ public class FailedJobItemsResponse extends CTEProcessingModel implements CVClas
 		this.firePropertyChange("failedItems", oldValue, this.failedItems);
 	}
 
-	public Boolean getIsFailedItemsCSV(boolean nullAccess) {
-		if (nullAccess) {
+	public Boolean getIsFailedItemsCSV(boolean useDefault) {
+		if (useDefault) {
 			return this.getIsFailedItemsCSV();
 		} else {
 			return this.isFailedItemsCSV;
@@ -120,8 +120,8 @@ public class FailedJobItemsResponse extends CTEProcessingModel implements CVClas
 		this.firePropertyChange("isFailedItemsCSV", oldValue, this.isFailedItemsCSV);
 	}
 
-	public FailedItemsCSV getFailedItemsCSV(boolean nullAccess) {
-		if (nullAccess) {
+	public FailedItemsCSV getFailedItemsCSV(boolean useDefault) {
+		if (useDefault) {
 			return this.getFailedItemsCSV();
 		} else {
 			return this.failedItemsCSV;

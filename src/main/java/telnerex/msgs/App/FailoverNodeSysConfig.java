@@ -56,8 +56,8 @@ public class FailoverNodeSysConfig extends CTEProcessingModel implements CVClass
 	 * With true, the getter creates and stores an empty ClientEntity if none is set. With false it
 	 * returns the raw field, possibly null.
 	 */
-	public ClientEntity getNode(boolean nullAccess) {
-		if (nullAccess) {
+	public ClientEntity getNode(boolean useDefault) {
+		if (useDefault) {
 			return this.getNode();
 		} else {
 			return this.node;
@@ -80,8 +80,8 @@ public class FailoverNodeSysConfig extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("node", oldValue, this.node);
 	}
 
-	public Integer getNumHardDisks(boolean nullAccess) {
-		if (nullAccess) {
+	public Integer getNumHardDisks(boolean useDefault) {
+		if (useDefault) {
 			return this.getNumHardDisks();
 		} else {
 			return this.numHardDisks;
@@ -105,8 +105,8 @@ public class FailoverNodeSysConfig extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("numHardDisks", oldValue, this.numHardDisks);
 	}
 
-	public Integer getNumCpu(boolean nullAccess) {
-		if (nullAccess) {
+	public Integer getNumCpu(boolean useDefault) {
+		if (useDefault) {
 			return this.getNumCpu();
 		} else {
 			return this.numCpu;
@@ -129,8 +129,8 @@ public class FailoverNodeSysConfig extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("numCpu", oldValue, this.numCpu);
 	}
 
-	public Long getMemorySizeMB(boolean nullAccess) {
-		if (nullAccess) {
+	public Long getMemorySizeMB(boolean useDefault) {
+		if (useDefault) {
 			return this.getMemorySizeMB();
 		} else {
 			return this.memorySizeMB;

@@ -51,11 +51,11 @@ public class FilePath extends CTEProcessingModel implements CVClass {
 
 	
 	/**
-	 * isDeep true takes the lazy getter, which fills in a default. False returns the stored value,
+	 * useDefault true takes the lazy getter, which fills in a default. False returns the stored value,
 	 * possibly null.
 	 */
-	public String getPath(boolean isDeep){
-		if(isDeep){
+	public String getPath(boolean useDefault){
+		if(useDefault){
 			return this.getPath();
 		}
 		return path;
@@ -81,8 +81,8 @@ public class FilePath extends CTEProcessingModel implements CVClass {
 	}
 	
 	
-	public UserPassword getUserAccount(boolean isDeep){
-		if(isDeep){
+	public UserPassword getUserAccount(boolean useDefault){
+		if(useDefault){
 			return this.getUserAccount();
 		}
 		return userAccount;

@@ -51,10 +51,10 @@ public class FileResourceListRequest extends CTEProcessingModel implements CVCla
 
 	
 	/**
-	 * isDeep true creates and stores an empty parent if none is set. False may return null.
+	 * useDefault true creates and stores an empty parent if none is set. False may return null.
 	 */
-	public FileResourceInfo getParent(boolean isDeep){
-		if(isDeep){
+	public FileResourceInfo getParent(boolean useDefault){
+		if(useDefault){
 			return this.getParent();
 		}
 		return parent;
@@ -73,8 +73,8 @@ public class FileResourceListRequest extends CTEProcessingModel implements CVCla
 		firePropertyChange("parent", oldValue, this.parent);
 	}
 	
-	public List<FileResourceInfo> getChild(boolean isDeep){
-		if(isDeep){
+	public List<FileResourceInfo> getChild(boolean useDefault){
+		if(useDefault){
 			return this.getChild();
 		}
 		return child;

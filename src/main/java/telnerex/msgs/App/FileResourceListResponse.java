@@ -42,11 +42,11 @@ public class FileResourceListResponse extends CTEProcessingModel implements CVCl
 
 	
 	/**
-	 * isDeep false returns the raw list, possibly null. True returns a non-null list, creating one
+	 * useDefault false returns the raw list, possibly null. True returns a non-null list, creating one
 	 * if needed.
 	 */
-	public List<FileResourceInfo> getFileResources(boolean isDeep){
-		if(isDeep){
+	public List<FileResourceInfo> getFileResources(boolean useDefault){
+		if(useDefault){
 			return this.getFileResources();
 		}
 		return fileResources;

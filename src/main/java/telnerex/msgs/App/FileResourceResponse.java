@@ -43,8 +43,8 @@ public class FileResourceResponse extends CTEProcessingModel implements CVClass 
 	}
 
 	
-	public FileResourceInfo getFileResource(boolean isDeep){
-		if(isDeep){
+	public FileResourceInfo getFileResource(boolean useDefault){
+		if(useDefault){
 			return this.getFileResource();
 		}
 		return fileResource;
@@ -68,8 +68,8 @@ public class FileResourceResponse extends CTEProcessingModel implements CVClass 
 	}
 	
 	
-	public GenericResp getError(boolean isDeep){
-		if(isDeep){
+	public GenericResp getError(boolean useDefault){
+		if(useDefault){
 			return this.getError();
 		}
 		return error;

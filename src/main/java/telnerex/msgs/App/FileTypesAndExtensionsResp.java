@@ -48,12 +48,12 @@ public class FileTypesAndExtensionsResp extends CTEProcessingModel implements CV
     }
 
     /**
-     * With context false this returns the raw field, which may be null. With context true it
+     * With useDefault false this returns the raw field, which may be null. With useDefault true it
      * creates and stores an empty list on first access.
      */
-    public List<ExtensionListForFileType> getFileTypeExtensionsList(boolean context)
+    public List<ExtensionListForFileType> getFileTypeExtensionsList(boolean useDefault)
     {
-        if(context)
+        if(useDefault)
             return getFileTypeExtensionsList();
         return fileTypeExtensionsList;
     }

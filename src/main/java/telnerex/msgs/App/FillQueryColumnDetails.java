@@ -69,12 +69,12 @@ public class FillQueryColumnDetails extends CTEProcessingModel implements CVClas
     }
 
     /**
-     * With context true this falls back to the lazily creating getter. With false it may return
+     * With useDefault true this falls back to the lazily creating getter. With false it may return
      * null.
      */
-    public SaveAsScript getScriptInformation(boolean context)
+    public SaveAsScript getScriptInformation(boolean useDefault)
     {
-        if(context)
+        if(useDefault)
             return getScriptInformation();
         return scriptInformation;
     }
@@ -97,9 +97,9 @@ public class FillQueryColumnDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.SCRIPT_INFORMATION, oldVal, this.scriptInformation);
     }
 
-    public String getSqlQuery(boolean context)
+    public String getSqlQuery(boolean useDefault)
     {
-        if(context)
+        if(useDefault)
             return getSqlQuery();
         return sqlQuery;
     }
@@ -122,9 +122,9 @@ public class FillQueryColumnDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.SQL_QUERY, oldVal, this.sqlQuery);
     }
 
-    public List<XMLSchema> getQueryInputs(boolean context)
+    public List<XMLSchema> getQueryInputs(boolean useDefault)
     {
-        if(context)
+        if(useDefault)
             return getQueryInputs();
         return queryInputs;
     }
@@ -146,9 +146,9 @@ public class FillQueryColumnDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.QUERY_INPUTS, oldVal,this.queryInputs);
     }
 
-    public ExternalQueryEntity getExternalQueryEntity(boolean context)
+    public ExternalQueryEntity getExternalQueryEntity(boolean useDefault)
     {
-        if(context)
+        if(useDefault)
             return getExternalQueryEntity();
         return externalQueryEntity;
     }
@@ -171,9 +171,9 @@ public class FillQueryColumnDetails extends CTEProcessingModel implements CVClas
      * Unboxing through the primitive getter means the context path never yields null. It also
      * fixes a missing value to false.
      */
-    public Boolean getIsHealthParam(boolean context)
+    public Boolean getIsHealthParam(boolean useDefault)
     {
-        if(context)
+        if(useDefault)
             return getIsHealthParam();
         return isHealthParam;
     }

@@ -63,11 +63,11 @@ public class FilterForPackageInstall extends CTEProcessingModel implements CVCla
     }
 
     /**
-     * With context true this creates missing entities. With false it may return null.
+     * With useDefault true this creates missing entities. With false it may return null.
      */
-    public AgentTypeEntity getAppType(boolean context)
+    public AgentTypeEntity getAppType(boolean useDefault)
     {
-        if(context)
+        if(useDefault)
             return getAppType();
         return appType;
     }
@@ -89,9 +89,9 @@ public class FilterForPackageInstall extends CTEProcessingModel implements CVCla
         firePropertyChange(Fields.APP_TYPE, oldVal, this.appType);
     }
 
-    public IDAGroupEntity getAppGroup(boolean context)
+    public IDAGroupEntity getAppGroup(boolean useDefault)
     {
-        if(context)
+        if(useDefault)
             return getAppGroup();
         return appGroup;
     }
@@ -110,9 +110,9 @@ public class FilterForPackageInstall extends CTEProcessingModel implements CVCla
         firePropertyChange(Fields.APP_GROUP, oldVal, this.appGroup);
     }
 
-    public PackageEntity getPackageInfo(boolean context)
+    public PackageEntity getPackageInfo(boolean useDefault)
     {
-        if(context)
+        if(useDefault)
             return getPackageInfo();
         return packageInfo;
     }
@@ -131,9 +131,9 @@ public class FilterForPackageInstall extends CTEProcessingModel implements CVCla
         firePropertyChange(Fields.PACKAGE_INFO, oldVal, this.packageInfo);
     }
 
-    public OSType getOsType(boolean context)
+    public OSType getOsType(boolean useDefault)
     {
-        if(context)
+        if(useDefault)
             return getOsType();
         return osType;
     }
@@ -154,9 +154,9 @@ public class FilterForPackageInstall extends CTEProcessingModel implements CVCla
         firePropertyChange(Fields.OS_TYPE, oldVal, this.osType);
     }
 
-    public Boolean getIsArchiverClient(boolean context)
+    public Boolean getIsArchiverClient(boolean useDefault)
     {
-        if(context)
+        if(useDefault)
             return getIsArchiverClient();
         return isArchiverClient;
     }

@@ -54,8 +54,8 @@ implements CVClass
      * With false this returns the raw field, which may be null; with true it goes through the
      * overridable getter.
      */
-    public ListOperationType getOpType(boolean isVirtualCall) {
-        if (isVirtualCall)
+    public ListOperationType getOpType(boolean useDefault) {
+        if (useDefault)
             return getOpType();
         else
             return this.opType;
@@ -75,8 +75,8 @@ implements CVClass
      * With false the raw list comes back and may be null; with true the getter creates an empty
      * list on first use.
      */
-    public List<String> getFilters(boolean isVirtualCall) {
-        if (isVirtualCall)
+    public List<String> getFilters(boolean useDefault) {
+        if (useDefault)
             return getFilters();
         else
             return this.filters;

@@ -45,8 +45,8 @@ implements CVClass
             this.subclientSCPFilter = new EntityItem(src.subclientSCPFilter);
     }
 
-    public EntityItem getSubclientFilter(boolean isVirtualCall) {
-        if (isVirtualCall)
+    public EntityItem getSubclientFilter(boolean useDefault) {
+        if (useDefault)
             return getSubclientFilter();
         else
             return this.subclientFilter;
@@ -68,8 +68,8 @@ implements CVClass
         firePropertyChange("subclientFilter", oldValue, this.subclientFilter);
     }
 
-    public EntityItem getSubclientSCPFilter(boolean isVirtualCall) {
-        if (isVirtualCall)
+    public EntityItem getSubclientSCPFilter(boolean useDefault) {
+        if (useDefault)
             return getSubclientSCPFilter();
         else
             return this.subclientSCPFilter;

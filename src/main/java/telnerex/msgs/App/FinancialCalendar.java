@@ -69,8 +69,8 @@ implements CVClass
      * With false the boxed field comes back and can be null; with true the primitive getter runs,
      * stores 0 when unset, and the result is boxed.
      */
-    public Long getCalendarId(boolean isVirtualCall) {
-        if (isVirtualCall)
+    public Long getCalendarId(boolean useDefault) {
+        if (useDefault)
             return getCalendarId();
         else
             return this.calendarId;
@@ -95,8 +95,8 @@ implements CVClass
         firePropertyChange("calendarId", oldValue, this.calendarId);
     }
 
-    public Long getWeekDayStarts(boolean isVirtualCall) {
-        if (isVirtualCall)
+    public Long getWeekDayStarts(boolean useDefault) {
+        if (useDefault)
             return getWeekDayStarts();
         else
             return this.weekDayStarts;
@@ -118,8 +118,8 @@ implements CVClass
         firePropertyChange("weekDayStarts", oldValue, this.weekDayStarts);
     }
 
-    public Long getMonthStartsOn(boolean isVirtualCall) {
-        if (isVirtualCall)
+    public Long getMonthStartsOn(boolean useDefault) {
+        if (useDefault)
             return getMonthStartsOn();
         else
             return this.monthStartsOn;
@@ -137,8 +137,8 @@ implements CVClass
         firePropertyChange("monthStartsOn", oldValue, this.monthStartsOn);
     }
 
-    public Long getStartingMonthOfYear(boolean isVirtualCall) {
-        if (isVirtualCall)
+    public Long getStartingMonthOfYear(boolean useDefault) {
+        if (useDefault)
             return getStartingMonthOfYear();
         else
             return this.startingMonthOfYear;
@@ -156,8 +156,8 @@ implements CVClass
         firePropertyChange("startingMonthOfYear", oldValue, this.startingMonthOfYear);
     }
 
-    public Long getMinutesSinceDayStarts(boolean isVirtualCall) {
-        if (isVirtualCall)
+    public Long getMinutesSinceDayStarts(boolean useDefault) {
+        if (useDefault)
             return getMinutesSinceDayStarts();
         else
             return this.minutesSinceDayStarts;

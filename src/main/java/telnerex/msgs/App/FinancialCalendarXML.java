@@ -63,8 +63,8 @@ public class FinancialCalendarXML
      * Pass true to get the defaulting getter, which also stores the default. Pass false to see the
      * stored value, which may be null.
      */
-    public Long getCalendarId(boolean migrateAPI) {
-        if (migrateAPI) {
+    public Long getCalendarId(boolean useDefault) {
+        if (useDefault) {
             return getCalendarId();
         }
         return this.calendarId;
@@ -92,8 +92,8 @@ public class FinancialCalendarXML
         firePropertyChange("calendarId", oldcalendarId, this.calendarId);
     }
 
-    public DayOfTheWeek getWeekStartsOn(boolean migrateAPI) {
-        if (migrateAPI) {
+    public DayOfTheWeek getWeekStartsOn(boolean useDefault) {
+        if (useDefault) {
             return getWeekStartsOn();
         }
         return this.weekStartsOn;
@@ -118,8 +118,8 @@ public class FinancialCalendarXML
         firePropertyChange("weekStartsOn", oldweekStartsOn, this.weekStartsOn);
     }
 
-    public Long getMonthStartsOn(boolean migrateAPI) {
-        if (migrateAPI) {
+    public Long getMonthStartsOn(boolean useDefault) {
+        if (useDefault) {
             return getMonthStartsOn();
         }
         return this.monthStartsOn;
@@ -143,8 +143,8 @@ public class FinancialCalendarXML
         firePropertyChange("monthStartsOn", oldmonthStartsOn, this.monthStartsOn);
     }
 
-    public MonthOfTheYear getStartingMonthOfYear(boolean migrateAPI) {
-        if (migrateAPI) {
+    public MonthOfTheYear getStartingMonthOfYear(boolean useDefault) {
+        if (useDefault) {
             return getStartingMonthOfYear();
         }
         return this.startingMonthOfYear;
@@ -166,8 +166,8 @@ public class FinancialCalendarXML
         firePropertyChange("startingMonthOfYear", oldstartingMonthOfYear, this.startingMonthOfYear);
     }
 
-    public Long getMinutesSinceDayStarts(boolean migrateAPI) {
-        if (migrateAPI) {
+    public Long getMinutesSinceDayStarts(boolean useDefault) {
+        if (useDefault) {
             return getMinutesSinceDayStarts();
         }
         return this.minutesSinceDayStarts;

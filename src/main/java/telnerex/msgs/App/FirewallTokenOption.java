@@ -43,11 +43,11 @@ public class FirewallTokenOption
   }
   
   /**
-   * With fromServer false this returns the raw field, which may be null. With true it goes through
+   * With useDefault false this returns the raw field, which may be null. With true it goes through
    * the defaulting getter, which never yields null.
    */
-  public Boolean getIgnoreCSPush(boolean fromServer) {
-    if (fromServer) {
+  public Boolean getIgnoreCSPush(boolean useDefault) {
+    if (useDefault) {
       return Boolean.valueOf(getIgnoreCSPush());
     }
     return this.ignoreCSPush;

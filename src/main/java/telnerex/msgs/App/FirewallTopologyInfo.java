@@ -96,12 +96,12 @@ public class FirewallTopologyInfo
   }
   
   /**
-   * With fromServer true, a missing entity is created and stored here as an empty
+   * With useDefault true, a missing entity is created and stored here as an empty
    * FWTopologyEntity. With false, the raw field is returned and may be null.
    */
-  public FWTopologyEntity getTopologyEntity(boolean fromServer)
+  public FWTopologyEntity getTopologyEntity(boolean useDefault)
   {
-    if (fromServer) {
+    if (useDefault) {
       return getTopologyEntity();
     }
     return this.topologyEntity;
@@ -125,9 +125,9 @@ public class FirewallTopologyInfo
     firePropertyChange("topologyEntity", old, this.topologyEntity);
   }
   
-  public String getDescription(boolean fromServer)
+  public String getDescription(boolean useDefault)
   {
-    if (fromServer) {
+    if (useDefault) {
       return getDescription();
     }
     return this.description;
@@ -154,9 +154,9 @@ public class FirewallTopologyInfo
    * Both paths return the raw field, because there is no default for this type. The result can be
    * null either way.
    */
-  public TopologyType getTopologyType(boolean fromServer)
+  public TopologyType getTopologyType(boolean useDefault)
   {
-    if (fromServer) {
+    if (useDefault) {
       return getTopologyType();
     }
     return this.topologyType;
@@ -173,9 +173,9 @@ public class FirewallTopologyInfo
     firePropertyChange("topologyType", old, this.topologyType);
   }
   
-  public List<FirewallGroup> getFirewallGroups(boolean fromServer)
+  public List<FirewallGroup> getFirewallGroups(boolean useDefault)
   {
-    if (fromServer) {
+    if (useDefault) {
       return getFirewallGroups();
     }
     return this.firewallGroups;
@@ -202,9 +202,9 @@ public class FirewallTopologyInfo
     firePropertyChange("firewallGroups", old, this.firewallGroups);
   }
   
-  public Boolean getUseWildcardProxy(boolean fromServer)
+  public Boolean getUseWildcardProxy(boolean useDefault)
   {
-    if (fromServer) {
+    if (useDefault) {
       return Boolean.valueOf(getUseWildcardProxy());
     }
     return this.useWildcardProxy;
@@ -228,9 +228,9 @@ public class FirewallTopologyInfo
     firePropertyChange("useWildcardProxy", old, this.useWildcardProxy);
   }
   
-  public String getExtendedProperties(boolean fromServer)
+  public String getExtendedProperties(boolean useDefault)
   {
-    if (fromServer) {
+    if (useDefault) {
       return getExtendedProperties();
     }
     return this.extendedProperties;
@@ -253,9 +253,9 @@ public class FirewallTopologyInfo
     firePropertyChange("extendedProperties", old, this.extendedProperties);
   }
   
-  public Boolean getIsSmartTopology(boolean fromServer)
+  public Boolean getIsSmartTopology(boolean useDefault)
   {
-    if (fromServer) {
+    if (useDefault) {
       return Boolean.valueOf(getIsSmartTopology());
     }
     return this.isSmartTopology;
@@ -275,9 +275,9 @@ public class FirewallTopologyInfo
     firePropertyChange("isSmartTopology", old, this.isSmartTopology);
   }
   
-  public Boolean getIsTopologyForCSFailover(boolean fromServer)
+  public Boolean getIsTopologyForCSFailover(boolean useDefault)
   {
-    if (fromServer) {
+    if (useDefault) {
       return Boolean.valueOf(getIsTopologyForCSFailover());
     }
     return this.isTopologyForCSFailover;
@@ -297,9 +297,9 @@ public class FirewallTopologyInfo
     firePropertyChange("isTopologyForCSFailover", old, this.isTopologyForCSFailover);
   }
   
-  public Integer getFlags(boolean fromServer)
+  public Integer getFlags(boolean useDefault)
   {
-    if (fromServer) {
+    if (useDefault) {
       return Integer.valueOf(getFlags());
     }
     return this.flags;
@@ -322,9 +322,9 @@ public class FirewallTopologyInfo
     firePropertyChange("flags", old, this.flags);
   }
   
-  public Boolean getIsHidden(boolean fromServer)
+  public Boolean getIsHidden(boolean useDefault)
   {
-    if (fromServer) {
+    if (useDefault) {
       return Boolean.valueOf(getIsHidden());
     }
     return this.isHidden;
@@ -344,9 +344,9 @@ public class FirewallTopologyInfo
     firePropertyChange("isHidden", old, this.isHidden);
   }
   
-  public Boolean getIsAirgapTopology(boolean fromServer)
+  public Boolean getIsAirgapTopology(boolean useDefault)
   {
-    if (fromServer) {
+    if (useDefault) {
       return Boolean.valueOf(getIsAirgapTopology());
     }
     return this.isAirgapTopology;
@@ -366,9 +366,9 @@ public class FirewallTopologyInfo
     firePropertyChange("isAirgapTopology", old, this.isAirgapTopology);
   }
   
-  public Integer getAirgapStoragePoolId(boolean fromServer)
+  public Integer getAirgapStoragePoolId(boolean useDefault)
   {
-    if (fromServer) {
+    if (useDefault) {
       return Integer.valueOf(getAirgapStoragePoolId());
     }
     return this.airgapStoragePoolId;

@@ -62,8 +62,8 @@ public class FirewallTrivialDetails extends CTEProcessingModel implements CVClas
 	 * Passing true goes through the plain getter, which for this field is just the raw field, so
 	 * both branches can return null.
 	 */
-	public FirewallClientNetworkType getNetworkType(boolean clone) {
-		if (clone) return this.getNetworkType(); else return this.networkType;
+	public FirewallClientNetworkType getNetworkType(boolean useDefault) {
+		if (useDefault) return this.getNetworkType(); else return this.networkType;
 	}
 
 	public FirewallClientNetworkType getNetworkType() {
@@ -77,8 +77,8 @@ public class FirewallTrivialDetails extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.NETWORK_TYPE, oldvalue, this.networkType);
 	}
 	
-	public FirewallConnectionType getConnectionType(boolean clone) {
-		if (clone) return this.getConnectionType(); else return this.connectionType;
+	public FirewallConnectionType getConnectionType(boolean useDefault) {
+		if (useDefault) return this.getConnectionType(); else return this.connectionType;
 	}
 
 	public FirewallConnectionType getConnectionType() {
@@ -92,8 +92,8 @@ public class FirewallTrivialDetails extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.CONNECTION_TYPE, oldvalue, this.connectionType);
 	}
 	
-	public GenericEntity getProxyEntity(boolean clone) {
-		if (clone) return this.getProxyEntity(); else return this.proxyEntity;
+	public GenericEntity getProxyEntity(boolean useDefault) {
+		if (useDefault) return this.getProxyEntity(); else return this.proxyEntity;
 	}
 
 	/**

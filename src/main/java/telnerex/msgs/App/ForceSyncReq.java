@@ -52,8 +52,8 @@ public class ForceSyncReq extends CTEProcessingModel implements CVClass {
 
 	}
 	
-	public SyncWebFolderEntity getSyncWebFolder(boolean clone) {
-		if (clone) return this.getSyncWebFolder(); else return this.syncWebFolder;
+	public SyncWebFolderEntity getSyncWebFolder(boolean useDefault) {
+		if (useDefault) return this.getSyncWebFolder(); else return this.syncWebFolder;
 	}
 
 	/**
@@ -73,8 +73,8 @@ public class ForceSyncReq extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.SYNC_WEB_FOLDER, oldvalue, this.syncWebFolder);
 	}
 	
-	public ClientEntity getClient(boolean clone) {
-		if (clone) return this.getClient(); else return this.client;
+	public ClientEntity getClient(boolean useDefault) {
+		if (useDefault) return this.getClient(); else return this.client;
 	}
 
 	/**

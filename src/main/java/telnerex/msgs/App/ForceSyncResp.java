@@ -43,8 +43,8 @@ public class ForceSyncResp extends CTEProcessingModel implements CVClass {
 
 	}
 	
-	public GenericEntityResponse getResponse(boolean clone) {
-		if (clone) return this.getResponse(); else return this.response;
+	public GenericEntityResponse getResponse(boolean useDefault) {
+		if (useDefault) return this.getResponse(); else return this.response;
 	}
 
 	/**

@@ -52,8 +52,8 @@ public class FwGroupChange extends CTEProcessingModel implements CVClass {
 
 	}
 	
-	public String getCgName(boolean clone) {
-		if (clone) return this.getCgName(); else return this.cgName;
+	public String getCgName(boolean useDefault) {
+		if (useDefault) return this.getCgName(); else return this.cgName;
 	}
 
 	/**
@@ -73,8 +73,8 @@ public class FwGroupChange extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.CG_NAME, oldvalue, this.cgName);
 	}
 	
-	public List<FwGroupItem> getFwGroupItems(boolean clone) {
-		if (clone) return this.getFwGroupItems(); else return this.fwGroupItems;
+	public List<FwGroupItem> getFwGroupItems(boolean useDefault) {
+		if (useDefault) return this.getFwGroupItems(); else return this.fwGroupItems;
 	}
 
 	/**

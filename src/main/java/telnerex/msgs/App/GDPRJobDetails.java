@@ -72,10 +72,10 @@ public class GDPRJobDetails extends CTEProcessingModel implements CVClass
 	 * Get the actual/default value of member variable subTaskId
 	 * @return Long
 	 */
-    public Long getSubTaskId(boolean ownCall)
+    public Long getSubTaskId(boolean useDefault)
     {
 
-        if (ownCall)
+        if (useDefault)
         {
             return this.getSubTaskId();
         }
@@ -112,10 +112,10 @@ public class GDPRJobDetails extends CTEProcessingModel implements CVClass
 	 * Get the actual/default value of member variable jobId
 	 * @return Long
 	 */
-    public Long getJobId(boolean ownCall)
+    public Long getJobId(boolean useDefault)
     {
 
-        if (ownCall)
+        if (useDefault)
         {
             return this.getJobId();
         }
@@ -144,10 +144,10 @@ public class GDPRJobDetails extends CTEProcessingModel implements CVClass
 	 * Get the actual/default value of member variable description
 	 * @return String
 	 */
-    public String getDescription(boolean ownCall)
+    public String getDescription(boolean useDefault)
     {
 
-        if (ownCall)
+        if (useDefault)
         {
             return this.getDescription();
         }

@@ -67,10 +67,10 @@ public class GDPROptions extends CTEProcessingModel implements CVClass
 	 * Get the actual/default value of member variable id
 	 * @return String
 	 */
-    public String getId(boolean ownCall)
+    public String getId(boolean useDefault)
     {
 
-        if (ownCall)
+        if (useDefault)
         {
             return this.getId();
         }
@@ -99,10 +99,10 @@ public class GDPROptions extends CTEProcessingModel implements CVClass
 	 * Get the actual/default value of member variable fieldValues
 	 * @return List<AttributeInfo>
 	 */
-    public List<AttributeInfo> getFieldValues(boolean ownCall)
+    public List<AttributeInfo> getFieldValues(boolean useDefault)
     {
 
-        if (ownCall)
+        if (useDefault)
         {
             return this.getFieldValues();
         }

@@ -113,10 +113,10 @@ public class GDPRRequest extends CTEProcessingModel implements CVClass
 	 * Get the actual/default value of member variable id
 	 * @return Long
 	 */
-    public Long getId(boolean ownCall)
+    public Long getId(boolean useDefault)
     {
 
-        if (ownCall)
+        if (useDefault)
         {
             return this.getId();
         }
@@ -145,10 +145,10 @@ public class GDPRRequest extends CTEProcessingModel implements CVClass
 	 * Get the actual/default value of member variable entity
 	 * @return BackupSetEntity
 	 */
-    public BackupSetEntity getEntity(boolean ownCall)
+    public BackupSetEntity getEntity(boolean useDefault)
     {
 
-        if (ownCall)
+        if (useDefault)
         {
             return this.getEntity();
         }
@@ -181,10 +181,10 @@ public class GDPRRequest extends CTEProcessingModel implements CVClass
 	 * Get the actual/default value of member variable name
 	 * @return String
 	 */
-    public String getName(boolean ownCall)
+    public String getName(boolean useDefault)
     {
 
-        if (ownCall)
+        if (useDefault)
         {
             return this.getName();
         }
@@ -213,10 +213,10 @@ public class GDPRRequest extends CTEProcessingModel implements CVClass
 	 * Get the actual/default value of member variable createdTime
 	 * @return Long
 	 */
-    public Long getCreatedTime(boolean ownCall)
+    public Long getCreatedTime(boolean useDefault)
     {
 
-        if (ownCall)
+        if (useDefault)
         {
             return this.getCreatedTime();
         }
@@ -249,10 +249,10 @@ public class GDPRRequest extends CTEProcessingModel implements CVClass
 	 * Get the actual/default value of member variable processedTime
 	 * @return Long
 	 */
-    public Long getProcessedTime(boolean ownCall)
+    public Long getProcessedTime(boolean useDefault)
     {
 
-        if (ownCall)
+        if (useDefault)
         {
             return this.getProcessedTime();
         }
@@ -281,10 +281,10 @@ public class GDPRRequest extends CTEProcessingModel implements CVClass
 	 * Get the actual/default value of member variable config
 	 * @return GDPRConfig
 	 */
-    public GDPRConfig getConfig(boolean ownCall)
+    public GDPRConfig getConfig(boolean useDefault)
     {
 
-        if (ownCall)
+        if (useDefault)
         {
             return this.getConfig();
         }
@@ -316,10 +316,10 @@ public class GDPRRequest extends CTEProcessingModel implements CVClass
 	 * Get the actual/default value of member variable status
 	 * @return GDPRRequestStatus
 	 */
-    public GDPRRequestStatus getStatus(boolean ownCall)
+    public GDPRRequestStatus getStatus(boolean useDefault)
     {
 
-        if (ownCall)
+        if (useDefault)
         {
             return this.getStatus();
         }
@@ -349,10 +349,10 @@ public class GDPRRequest extends CTEProcessingModel implements CVClass
 	 * Get the actual/default value of member variable requestType
 	 * @return GDPRRequestType
 	 */
-    public GDPRRequestType getRequestType(boolean ownCall)
+    public GDPRRequestType getRequestType(boolean useDefault)
     {
 
-        if (ownCall)
+        if (useDefault)
         {
             return this.getRequestType();
         }
@@ -382,10 +382,10 @@ public class GDPRRequest extends CTEProcessingModel implements CVClass
 	 * Get the actual/default value of member variable jobDetails
 	 * @return GDPRJobDetails
 	 */
-    public GDPRJobDetails getJobDetails(boolean ownCall)
+    public GDPRJobDetails getJobDetails(boolean useDefault)
     {
 
-        if (ownCall)
+        if (useDefault)
         {
             return this.getJobDetails();
         }
@@ -417,10 +417,10 @@ public class GDPRRequest extends CTEProcessingModel implements CVClass
 	 * Get the actual/default value of member variable runImmediately
 	 * @return Boolean
 	 */
-    public Boolean getRunImmediately(boolean ownCall)
+    public Boolean getRunImmediately(boolean useDefault)
     {
 
-        if (ownCall)
+        if (useDefault)
         {
             return this.getRunImmediately();
         }

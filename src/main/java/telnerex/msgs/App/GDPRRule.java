@@ -50,8 +50,8 @@ public class GDPRRule
         public static final String OPTIONS = "options";
     }
 
-    public String getName(boolean loadFromDB) {
-        if (loadFromDB) {
+    public String getName(boolean useDefault) {
+        if (useDefault) {
             return getName();
         }
         return name;
@@ -80,8 +80,8 @@ public class GDPRRule
      * Passing false returns the raw field, which may be null; true goes through getOptions and
      * creates an empty list.
      */
-    public List<GDPROptions> getOptions(boolean loadFromDB) {
-        if (loadFromDB) {
+    public List<GDPROptions> getOptions(boolean useDefault) {
+        if (useDefault) {
             return getOptions();
         }
         return options;

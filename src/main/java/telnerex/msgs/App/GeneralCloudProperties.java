@@ -142,12 +142,12 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		}
 	}
 	/**
-	 * With set false this returns the raw field, which may be null, and creates nothing. With set
+	 * With useDefault false this returns the raw field, which may be null, and creates nothing. With useDefault
 	 * true it behaves like the no-argument getter and creates an empty list on first use. The same
 	 * pattern repeats for every field below.
 	 */
-	public List<ClientEntity> getProxyServers(boolean set){
-		if(set){
+	public List<ClientEntity> getProxyServers(boolean useDefault){
+		if(useDefault){
 			return getProxyServers();
 		}
 		return this.proxyServers;
@@ -170,8 +170,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		List<ClientEntity> oldval = this.proxyServers;
 		this.proxyServers = newval;firePropertyChange(Fields.PROXY_SERVERS,oldval,this.proxyServers);
 	}
-	public StorageDevice getStorageDevice(boolean set){
-		if(set){
+	public StorageDevice getStorageDevice(boolean useDefault){
+		if(useDefault){
 			return getStorageDevice();
 		}
 		return this.storageDevice;
@@ -186,8 +186,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		StorageDevice oldval = this.storageDevice;
 		this.storageDevice = newval;firePropertyChange(Fields.STORAGE_DEVICE,oldval,this.storageDevice);
 	}
-	public Integer getNumberOfBackupStreams(boolean set){
-		if(set){
+	public Integer getNumberOfBackupStreams(boolean useDefault){
+		if(useDefault){
 			return getNumberOfBackupStreams();
 		}
 		return this.numberOfBackupStreams;
@@ -211,8 +211,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		Integer oldval = this.numberOfBackupStreams;
 		this.numberOfBackupStreams = newval;firePropertyChange(Fields.NUMBER_OF_BACKUP_STREAMS,oldval,this.numberOfBackupStreams);
 	}
-	public ClientEntity getIndexServer(boolean set){
-		if(set){
+	public ClientEntity getIndexServer(boolean useDefault){
+		if(useDefault){
 			return getIndexServer();
 		}
 		return this.indexServer;
@@ -227,8 +227,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		ClientEntity oldval = this.indexServer;
 		this.indexServer = newval;firePropertyChange(Fields.INDEX_SERVER,oldval,this.indexServer);
 	}
-	public List<MemberServer> getMemberServers(boolean set){
-		if(set){
+	public List<MemberServer> getMemberServers(boolean useDefault){
+		if(useDefault){
 			return getMemberServers();
 		}
 		return this.memberServers;
@@ -243,8 +243,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		List<MemberServer> oldval = this.memberServers;
 		this.memberServers = newval;firePropertyChange(Fields.MEMBER_SERVERS,oldval,this.memberServers);
 	}
-	public FilePath getJobResultsDir(boolean set){
-		if(set){
+	public FilePath getJobResultsDir(boolean useDefault){
+		if(useDefault){
 			return getJobResultsDir();
 		}
 		return this.jobResultsDir;
@@ -259,8 +259,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		FilePath oldval = this.jobResultsDir;
 		this.jobResultsDir = newval;firePropertyChange(Fields.JOB_RESULTS_DIR,oldval,this.jobResultsDir);
 	}
-	public AmazonInstanceInfo getAmazonInstanceInfo(boolean set){
-		if(set){
+	public AmazonInstanceInfo getAmazonInstanceInfo(boolean useDefault){
+		if(useDefault){
 			return getAmazonInstanceInfo();
 		}
 		return this.amazonInstanceInfo;
@@ -275,8 +275,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		AmazonInstanceInfo oldval = this.amazonInstanceInfo;
 		this.amazonInstanceInfo = newval;firePropertyChange(Fields.AMAZON_INSTANCE_INFO,oldval,this.amazonInstanceInfo);
 	}
-	public MemberServers getAccessNodes(boolean set){
-		if(set){
+	public MemberServers getAccessNodes(boolean useDefault){
+		if(useDefault){
 			return getAccessNodes();
 		}
 		return this.accessNodes;
@@ -291,8 +291,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		MemberServers oldval = this.accessNodes;
 		this.accessNodes = newval;firePropertyChange(Fields.ACCESS_NODES,oldval,this.accessNodes);
 	}
-	public CloudDBEntity getCloudDbContent(boolean set){
-		if(set){
+	public CloudDBEntity getCloudDbContent(boolean useDefault){
+		if(useDefault){
 			return getCloudDbContent();
 		}
 		return this.cloudDbContent;
@@ -307,8 +307,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		CloudDBEntity oldval = this.cloudDbContent;
 		this.cloudDbContent = newval;firePropertyChange(Fields.CLOUD_DB_CONTENT,oldval,this.cloudDbContent);
 	}
-	public CloudDBEntity getCloudDbFilter(boolean set){
-		if(set){
+	public CloudDBEntity getCloudDbFilter(boolean useDefault){
+		if(useDefault){
 			return getCloudDbFilter();
 		}
 		return this.cloudDbFilter;
@@ -323,8 +323,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		CloudDBEntity oldval = this.cloudDbFilter;
 		this.cloudDbFilter = newval;firePropertyChange(Fields.CLOUD_DB_FILTER,oldval,this.cloudDbFilter);
 	}
-	public VSVendor getVsInstanceType(boolean set){
-		if(set){
+	public VSVendor getVsInstanceType(boolean useDefault){
+		if(useDefault){
 			return getVsInstanceType();
 		}
 		return this.vsInstanceType;
@@ -340,8 +340,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		VSVendor oldval = this.vsInstanceType;
 		this.vsInstanceType = newval;firePropertyChange(Fields.VS_INSTANCE_TYPE,oldval,this.vsInstanceType);
 	}
-	public String getRegionEndPoints(boolean set){
-		if(set){
+	public String getRegionEndPoints(boolean useDefault){
+		if(useDefault){
 			return getRegionEndPoints();
 		}
 		return this.regionEndPoints;
@@ -359,8 +359,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		String oldval = this.regionEndPoints;
 		this.regionEndPoints = newval;firePropertyChange(Fields.REGION_END_POINTS,oldval,this.regionEndPoints);
 	}
-	public Integer getArrayId(boolean set){
-		if(set){
+	public Integer getArrayId(boolean useDefault){
+		if(useDefault){
 			return getArrayId();
 		}
 		return this.arrayId;
@@ -375,8 +375,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		Integer oldval = this.arrayId;
 		this.arrayId = newval;firePropertyChange(Fields.ARRAY_ID,oldval,this.arrayId);
 	}
-	public Integer getUserAccountsCount(boolean set){
-		if(set){
+	public Integer getUserAccountsCount(boolean useDefault){
+		if(useDefault){
 			return getUserAccountsCount();
 		}
 		return this.userAccountsCount;
@@ -391,8 +391,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		Integer oldval = this.userAccountsCount;
 		this.userAccountsCount = newval;firePropertyChange(Fields.USER_ACCOUNTS_COUNT,oldval,this.userAccountsCount);
 	}
-	public AzureResourceManager getAzureResourceManager(boolean set){
-		if(set){
+	public AzureResourceManager getAzureResourceManager(boolean useDefault){
+		if(useDefault){
 			return getAzureResourceManager();
 		}
 		return this.azureResourceManager;
@@ -407,8 +407,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		AzureResourceManager oldval = this.azureResourceManager;
 		this.azureResourceManager = newval;firePropertyChange(Fields.AZURE_RESOURCE_MANAGER,oldval,this.azureResourceManager);
 	}
-	public CredentialEntity getCredentials(boolean set){
-		if(set){
+	public CredentialEntity getCredentials(boolean useDefault){
+		if(useDefault){
 			return getCredentials();
 		}
 		return this.credentials;
@@ -423,8 +423,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		CredentialEntity oldval = this.credentials;
 		this.credentials = newval;firePropertyChange(Fields.CREDENTIALS,oldval,this.credentials);
 	}
-	public Integer getObjectStorageMultinode(boolean set){
-		if(set){
+	public Integer getObjectStorageMultinode(boolean useDefault){
+		if(useDefault){
 			return getObjectStorageMultinode();
 		}
 		return this.objectStorageMultinode;
@@ -439,8 +439,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		Integer oldval = this.objectStorageMultinode;
 		this.objectStorageMultinode = newval;firePropertyChange(Fields.OBJECT_STORAGE_MULTINODE,oldval,this.objectStorageMultinode);
 	}
-	public MemberServers getCiMemberServers(boolean set){
-		if(set){
+	public MemberServers getCiMemberServers(boolean useDefault){
+		if(useDefault){
 			return getCiMemberServers();
 		}
 		return this.ciMemberServers;
@@ -455,8 +455,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		MemberServers oldval = this.ciMemberServers;
 		this.ciMemberServers = newval;firePropertyChange(Fields.CI_MEMBER_SERVERS,oldval,this.ciMemberServers);
 	}
-	public CloudFilePath getJobResultsDirectory(boolean set){
-		if(set){
+	public CloudFilePath getJobResultsDirectory(boolean useDefault){
+		if(useDefault){
 			return getJobResultsDirectory();
 		}
 		return this.jobResultsDirectory;
@@ -471,8 +471,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		CloudFilePath oldval = this.jobResultsDirectory;
 		this.jobResultsDirectory = newval;firePropertyChange(Fields.JOB_RESULTS_DIRECTORY,oldval,this.jobResultsDirectory);
 	}
-	public Boolean getObjectStorageIndexingSchemaV2(boolean set){
-		if(set){
+	public Boolean getObjectStorageIndexingSchemaV2(boolean useDefault){
+		if(useDefault){
 			return getObjectStorageIndexingSchemaV2();
 		}
 		return this.objectStorageIndexingSchemaV2;
@@ -490,8 +490,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		Boolean oldval = this.objectStorageIndexingSchemaV2;
 		this.objectStorageIndexingSchemaV2 = newval;firePropertyChange(Fields.OBJECT_STORAGE_INDEXING_SCHEMA_V2,oldval,this.objectStorageIndexingSchemaV2);
 	}
-	public Boolean getPointInTimeRestoreEnabled(boolean set){
-		if(set){
+	public Boolean getPointInTimeRestoreEnabled(boolean useDefault){
+		if(useDefault){
 			return getPointInTimeRestoreEnabled();
 		}
 		return this.pointInTimeRestoreEnabled;
@@ -506,8 +506,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		Boolean oldval = this.pointInTimeRestoreEnabled;
 		this.pointInTimeRestoreEnabled = newval;firePropertyChange(Fields.POINT_IN_TIME_RESTORE_ENABLED,oldval,this.pointInTimeRestoreEnabled);
 	}
-	public Integer getPointInTimeRestoreRetentionPeriod(boolean set){
-		if(set){
+	public Integer getPointInTimeRestoreRetentionPeriod(boolean useDefault){
+		if(useDefault){
 			return getPointInTimeRestoreRetentionPeriod();
 		}
 		return this.pointInTimeRestoreRetentionPeriod;
@@ -522,8 +522,8 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 		Integer oldval = this.pointInTimeRestoreRetentionPeriod;
 		this.pointInTimeRestoreRetentionPeriod = newval;firePropertyChange(Fields.POINT_IN_TIME_RESTORE_RETENTION_PERIOD,oldval,this.pointInTimeRestoreRetentionPeriod);
 	}
-	public Integer getCredAssocId(boolean set){
-		if(set){
+	public Integer getCredAssocId(boolean useDefault){
+		if(useDefault){
 			return getCredAssocId();
 		}
 		return this.credAssocId;

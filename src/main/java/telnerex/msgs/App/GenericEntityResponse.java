@@ -70,11 +70,11 @@ public class GenericEntityResponse extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With schemaBit true this behaves like getEntity() and creates an empty entity when none is
+	 * With useDefault true this behaves like getEntity() and creates an empty entity when none is
 	 * set. With false it returns the stored value, which may be null.
 	 */
-	public GenericEntity getEntity(boolean schemaBit) {
-		if (schemaBit) {
+	public GenericEntity getEntity(boolean useDefault) {
+		if (useDefault) {
 			return getEntity();
 		} else {
 			return this.entity;
@@ -99,8 +99,8 @@ public class GenericEntityResponse extends CTEProcessingModel implements CVClass
 		firePropertyChange("entity", _old, this.entity);
 	}
 
-	public String getErrorString(boolean schemaBit) {
-		if (schemaBit) {
+	public String getErrorString(boolean useDefault) {
+		if (useDefault) {
 			return getErrorString();
 		} else {
 			return this.errorString;
@@ -128,8 +128,8 @@ public class GenericEntityResponse extends CTEProcessingModel implements CVClass
 	 * The true branch always yields a non-null value, 0 when unset; the false branch can return
 	 * null.
 	 */
-	public Long getErrorCode(boolean schemaBit) {
-		if (schemaBit) {
+	public Long getErrorCode(boolean useDefault) {
+		if (useDefault) {
 			return Long.valueOf(getErrorCode());
 		} else {
 			return this.errorCode;
@@ -153,8 +153,8 @@ public class GenericEntityResponse extends CTEProcessingModel implements CVClass
 		firePropertyChange("errorCode", _old, this.errorCode);
 	}
 
-	public Integer getWarningCode(boolean schemaBit) {
-		if (schemaBit) {
+	public Integer getWarningCode(boolean useDefault) {
+		if (useDefault) {
 			return Integer.valueOf(getWarningCode());
 		} else {
 			return this.warningCode;
@@ -177,8 +177,8 @@ public class GenericEntityResponse extends CTEProcessingModel implements CVClass
 		firePropertyChange("warningCode", _old, this.warningCode);
 	}
 
-	public String getWarningMessage(boolean schemaBit) {
-		if (schemaBit) {
+	public String getWarningMessage(boolean useDefault) {
+		if (useDefault) {
 			return getWarningMessage();
 		} else {
 			return this.warningMessage;

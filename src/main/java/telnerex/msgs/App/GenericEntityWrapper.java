@@ -51,8 +51,8 @@ public class GenericEntityWrapper extends CTEProcessingModel implements CVClass 
 		}
 	}
 
-	public GenericEntity getEntity(boolean schemaBit) {
-		if (schemaBit) {
+	public GenericEntity getEntity(boolean useDefault) {
+		if (useDefault) {
 			return getEntity();
 		} else {
 			return this.entity;
@@ -75,8 +75,8 @@ public class GenericEntityWrapper extends CTEProcessingModel implements CVClass 
 		firePropertyChange("entity", _old, this.entity);
 	}
 
-	public String getDescription(boolean schemaBit) {
-		if (schemaBit) {
+	public String getDescription(boolean useDefault) {
+		if (useDefault) {
 			return getDescription();
 		} else {
 			return this.description;

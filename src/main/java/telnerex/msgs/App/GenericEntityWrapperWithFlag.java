@@ -56,8 +56,8 @@ public class GenericEntityWrapperWithFlag extends CTEProcessingModel implements 
 		}
 	}
 
-	public GenericEntityWrapper getEntityWrapper(boolean schemaBit) {
-		if (schemaBit) {
+	public GenericEntityWrapper getEntityWrapper(boolean useDefault) {
+		if (useDefault) {
 			return getEntityWrapper();
 		} else {
 			return this.entityWrapper;
@@ -84,8 +84,8 @@ public class GenericEntityWrapperWithFlag extends CTEProcessingModel implements 
 	 * The true branch never returns null (0 when unset); the false branch returns null when flags
 	 * were never set.
 	 */
-	public Integer getFlags(boolean schemaBit) {
-		if (schemaBit) {
+	public Integer getFlags(boolean useDefault) {
+		if (useDefault) {
 			return Integer.valueOf(getFlags());
 		} else {
 			return this.flags;
@@ -108,8 +108,8 @@ public class GenericEntityWrapperWithFlag extends CTEProcessingModel implements 
 		firePropertyChange("flags", _old, this.flags);
 	}
 
-	public String getOwner(boolean schemaBit) {
-		if (schemaBit) {
+	public String getOwner(boolean useDefault) {
+		if (useDefault) {
 			return getOwner();
 		} else {
 			return this.owner;

@@ -48,8 +48,8 @@ public class GenericGlobalFilters extends CTEProcessingModel implements CVClass 
 		this.operatingSystemType = genericglobalfilters.operatingSystemType;
 	}
 
-	public FilterList getGlobalFilters(boolean schemaBit) {
-		if (schemaBit) {
+	public FilterList getGlobalFilters(boolean useDefault) {
+		if (useDefault) {
 			return getGlobalFilters();
 		} else {
 			return this.globalFilters;
@@ -75,8 +75,8 @@ public class GenericGlobalFilters extends CTEProcessingModel implements CVClass 
 	/**
 	 * Both branches return the same field, because the no-argument getter applies no default here.
 	 */
-	public FiltersType getOperatingSystemType(boolean schemaBit) {
-		if (schemaBit) {
+	public FiltersType getOperatingSystemType(boolean useDefault) {
+		if (useDefault) {
 			return getOperatingSystemType();
 		} else {
 			return this.operatingSystemType;

@@ -46,13 +46,13 @@ public class GenericKeyProviderResp extends GenericResp
     @Password
     protected byte[] passphrase = null;
     /**
-     * With fromClone false this returns the raw field, which may be null. With true it defers to
+     * With useDefault false this returns the raw field, which may be null. With true it defers to
      * getPassphrase(), which for this field also returns null when unset.
      */
-    public byte[] getPassphrase(boolean fromClone) {
+    public byte[] getPassphrase(boolean useDefault) {
         byte[] ret = passphrase;
 
-        if (fromClone) {
+        if (useDefault) {
             return getPassphrase();
         }
         return ret;
@@ -73,13 +73,13 @@ public class GenericKeyProviderResp extends GenericResp
 
     protected KeyManagementServerEntity provider = null;
     /**
-     * With fromClone false the raw field is returned and may be null. With true, getProvider()
+     * With useDefault false the raw field is returned and may be null. With true, getProvider()
      * creates an empty entity on first use and stores it.
      */
-    public KeyManagementServerEntity getProvider(boolean fromClone) {
+    public KeyManagementServerEntity getProvider(boolean useDefault) {
         KeyManagementServerEntity ret = provider;
 
-        if (fromClone) {
+        if (useDefault) {
             return getProvider();
         }
         return ret;

@@ -50,13 +50,13 @@ public class GenericResp extends CTEProcessingModel
 
     protected Integer errorCode = null;
     /**
-     * fromClone false returns the possibly null field. true returns the getter's value, which
+     * useDefault false returns the possibly null field. true returns the getter's value, which
      * stores 0 when unset.
      */
-    public Integer getErrorCode(boolean fromClone) {
+    public Integer getErrorCode(boolean useDefault) {
         Integer ret = errorCode;
 
-        if (fromClone) {
+        if (useDefault) {
             return getErrorCode();
         }
         return ret;
@@ -87,10 +87,10 @@ public class GenericResp extends CTEProcessingModel
     }
 
     protected String errorMessage = null;
-    public String getErrorMessage(boolean fromClone) {
+    public String getErrorMessage(boolean useDefault) {
         String ret = errorMessage;
 
-        if (fromClone) {
+        if (useDefault) {
             return getErrorMessage();
         }
         return ret;
@@ -117,10 +117,10 @@ public class GenericResp extends CTEProcessingModel
     }
 
     protected Integer warningCode = null;
-    public Integer getWarningCode(boolean fromClone) {
+    public Integer getWarningCode(boolean useDefault) {
         Integer ret = warningCode;
 
-        if (fromClone) {
+        if (useDefault) {
             return getWarningCode();
         }
         return ret;
@@ -147,10 +147,10 @@ public class GenericResp extends CTEProcessingModel
     }
 
     protected String warningMessage = null;
-    public String getWarningMessage(boolean fromClone) {
+    public String getWarningMessage(boolean useDefault) {
         String ret = warningMessage;
 
-        if (fromClone) {
+        if (useDefault) {
             return getWarningMessage();
         }
         return ret;

@@ -45,12 +45,12 @@ public class GenericResponse extends CTEProcessingModel
 
     protected List<GenericEntityResponse> response = null;
     /**
-     * fromClone true creates and stores an empty list when none is set.
+     * useDefault true creates and stores an empty list when none is set.
      */
-    public List<GenericEntityResponse> getResponse(boolean fromClone) {
+    public List<GenericEntityResponse> getResponse(boolean useDefault) {
         List<GenericEntityResponse> ret = response;
 
-        if (fromClone) {
+        if (useDefault) {
             return getResponse();
         }
         return ret;

@@ -55,12 +55,12 @@ public class GenericResponseList extends CTEProcessingModel
 
     protected List<GenericResponse> responses = null;
     /**
-     * fromClone true replaces a null list with a stored empty one.
+     * useDefault true replaces a null list with a stored empty one.
      */
-    public List<GenericResponse> getResponses(boolean fromClone) {
+    public List<GenericResponse> getResponses(boolean useDefault) {
         List<GenericResponse> ret = responses;
 
-        if (fromClone) {
+        if (useDefault) {
             return getResponses();
         }
         return ret;
@@ -85,10 +85,10 @@ public class GenericResponseList extends CTEProcessingModel
 
     @Text(text = "Is CommServe Cache Present")
     protected Boolean isCommServeCachePresent = null;
-    public Boolean getIsCommServeCachePresent(boolean fromClone) {
+    public Boolean getIsCommServeCachePresent(boolean useDefault) {
         Boolean ret = isCommServeCachePresent;
 
-        if (fromClone) {
+        if (useDefault) {
             return getIsCommServeCachePresent();
         }
         return ret;
@@ -115,10 +115,10 @@ public class GenericResponseList extends CTEProcessingModel
     }
 
     protected Boolean isVSABackupRun = null;
-    public Boolean getIsVSABackupRun(boolean fromClone) {
+    public Boolean getIsVSABackupRun(boolean useDefault) {
         Boolean ret = isVSABackupRun;
 
-        if (fromClone) {
+        if (useDefault) {
             return getIsVSABackupRun();
         }
         return ret;

@@ -61,11 +61,11 @@ public class GeoLocationsReq extends CTEProcessingModel implements CVClass {
 	protected Integer minLat = null;
 
 	/**
-	 * With bDerived false the raw field comes back and may be null; with true the int getter runs
+	 * With useDefault false the raw field comes back and may be null; with true the int getter runs
 	 * and stores 0.
 	 */
-	public Integer getMinLat(boolean bDerived) {
-		if (bDerived) {
+	public Integer getMinLat(boolean useDefault) {
+		if (useDefault) {
 			return getMinLat();
 		}
 		return minLat;
@@ -93,8 +93,8 @@ public class GeoLocationsReq extends CTEProcessingModel implements CVClass {
 
 	protected Integer maxLat = null;
 
-	public Integer getMaxLat(boolean bDerived) {
-		if (bDerived) {
+	public Integer getMaxLat(boolean useDefault) {
+		if (useDefault) {
 			return getMaxLat();
 		}
 		return maxLat;
@@ -115,8 +115,8 @@ public class GeoLocationsReq extends CTEProcessingModel implements CVClass {
 
 	protected Integer minLon = null;
 
-	public Integer getMinLon(boolean bDerived) {
-		if (bDerived) {
+	public Integer getMinLon(boolean useDefault) {
+		if (useDefault) {
 			return getMinLon();
 		}
 		return minLon;
@@ -137,8 +137,8 @@ public class GeoLocationsReq extends CTEProcessingModel implements CVClass {
 
 	protected Integer maxLon = null;
 
-	public Integer getMaxLon(boolean bDerived) {
-		if (bDerived) {
+	public Integer getMaxLon(boolean useDefault) {
+		if (useDefault) {
 			return getMaxLon();
 		}
 		return maxLon;
@@ -159,8 +159,8 @@ public class GeoLocationsReq extends CTEProcessingModel implements CVClass {
 
 	protected Integer index = null;
 
-	public Integer getIndex(boolean bDerived) {
-		if (bDerived) {
+	public Integer getIndex(boolean useDefault) {
+		if (useDefault) {
 			return getIndex();
 		}
 		return index;
@@ -184,8 +184,8 @@ public class GeoLocationsReq extends CTEProcessingModel implements CVClass {
 
 	protected Integer rows = null;
 
-	public Integer getRows(boolean bDerived) {
-		if (bDerived) {
+	public Integer getRows(boolean useDefault) {
+		if (useDefault) {
 			return getRows();
 		}
 		return rows;

@@ -57,10 +57,10 @@ public class GeoLocationsResponse extends CTEProcessingModel implements CVClass 
 	protected List<GeoLocationData> geo = null;
 
 	/**
-	 * bDerived false exposes a null list; true creates and stores an empty one.
+	 * useDefault false exposes a null list; true creates and stores an empty one.
 	 */
-	public List<GeoLocationData> getGeo(boolean bDerived) {
-		if (bDerived) {
+	public List<GeoLocationData> getGeo(boolean useDefault) {
+		if (useDefault) {
 			return getGeo();
 		}
 		return geo;
@@ -88,8 +88,8 @@ public class GeoLocationsResponse extends CTEProcessingModel implements CVClass 
 
 	protected Integer errorCode = null;
 
-	public Integer getErrorCode(boolean bDerived) {
-		if (bDerived) {
+	public Integer getErrorCode(boolean useDefault) {
+		if (useDefault) {
 			return getErrorCode();
 		}
 		return errorCode;
@@ -110,8 +110,8 @@ public class GeoLocationsResponse extends CTEProcessingModel implements CVClass 
 
 	protected String errorMessage = null;
 
-	public String getErrorMessage(boolean bDerived) {
-		if (bDerived) {
+	public String getErrorMessage(boolean useDefault) {
+		if (useDefault) {
 			return getErrorMessage();
 		}
 		return errorMessage;

@@ -73,10 +73,10 @@ public class Get3DFSVSAExportReq extends CTEProcessingModel implements CVClass
 	 * Get the 3DFS share ID 
 	 * @return the shareId
 	 */
-	public Integer getShareId(boolean inline) {
+	public Integer getShareId(boolean useDefault) {
 		// With false this returns the raw field, which may be null; with true it goes through
 		// getShareId(), which stores 0 if the field was unset.
-		return inline ? Integer.valueOf(getShareId()) : shareId;
+		return useDefault ? Integer.valueOf(getShareId()) : shareId;
 	}
 
 	/** 
@@ -108,8 +108,8 @@ public class Get3DFSVSAExportReq extends CTEProcessingModel implements CVClass
 	 * Get the client ID of the VSA. 
 	 * @return the clientId
 	 */
-	public Integer getClientId(boolean inline) {
-		return inline ? Integer.valueOf(getClientId()) : clientId;
+	public Integer getClientId(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getClientId()) : clientId;
 	}
 
 	/** 
@@ -137,8 +137,8 @@ public class Get3DFSVSAExportReq extends CTEProcessingModel implements CVClass
 	 * Get the name of the share 
 	 * @return the shareName
 	 */
-	public String getShareName(boolean inline) {
-		return inline ? getShareName() : shareName;
+	public String getShareName(boolean useDefault) {
+		return useDefault ? getShareName() : shareName;
 	}
 
 	/** 
@@ -166,8 +166,8 @@ public class Get3DFSVSAExportReq extends CTEProcessingModel implements CVClass
 	 * Get the operation to do on the 3DFS VSA export. 
 	 * @return the opType
 	 */
-	public TDFSVSAExportOperation getOpType(boolean inline) {
-		return inline ? getOpType() : opType;
+	public TDFSVSAExportOperation getOpType(boolean useDefault) {
+		return useDefault ? getOpType() : opType;
 	}
 
 	/** 

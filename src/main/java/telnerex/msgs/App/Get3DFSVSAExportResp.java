@@ -64,9 +64,9 @@ public class Get3DFSVSAExportResp extends CTEProcessingModel implements CVClass
 	 * Get the list of 3DFS VSA Export settings. If not set, returns empty List.
 	 * @return the tdfsVSAExports
 	 */
-	public List<TdfsVSAExport> getTdfsVSAExports(boolean inline) {
+	public List<TdfsVSAExport> getTdfsVSAExports(boolean useDefault) {
 		// With false this returns the raw field, which may be null.
-		return inline ? getTdfsVSAExports() : tdfsVSAExports;
+		return useDefault ? getTdfsVSAExports() : tdfsVSAExports;
 	}
 
 	/** 
@@ -98,8 +98,8 @@ public class Get3DFSVSAExportResp extends CTEProcessingModel implements CVClass
 	 * Get the error response.
 	 * @return the errorResp
 	 */
-	public GenericResp getErrorResp(boolean inline) {
-		return inline ? getErrorResp() : errorResp;
+	public GenericResp getErrorResp(boolean useDefault) {
+		return useDefault ? getErrorResp() : errorResp;
 	}
 
 	/** 

@@ -63,10 +63,10 @@ public class GetAGReq extends CTEProcessingModel implements CVClass
      *
      * @return the sqlInstance
      */
-   public InstanceEntity getSqlInstance(boolean inline) {
+   public InstanceEntity getSqlInstance(boolean useDefault) {
        // With false this returns the raw field, which may be null; with true it may create and
        // store an empty InstanceEntity.
-       return inline ? getSqlInstance() : sqlInstance;
+       return useDefault ? getSqlInstance() : sqlInstance;
     }
 
    /** 
@@ -99,9 +99,9 @@ public class GetAGReq extends CTEProcessingModel implements CVClass
      *
      * @return the AG
      */
-   public String getAG(boolean inline) {
+   public String getAG(boolean useDefault) {
       // With false this returns the raw field, which may be null.
-      return inline ? getAG() : AG;
+      return useDefault ? getAG() : AG;
     }
 
    /** 

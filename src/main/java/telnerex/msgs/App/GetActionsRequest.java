@@ -58,12 +58,12 @@ public class GetActionsRequest extends CTEProcessingModel implements CVClass
 	/** 
 	 * Get the CommCellEntity. 
 	 * 
-	 * @param inline if set to <code>true</code> instantiate {@link CommCellEntity} in case it is <code>null</code>
+	 * @param useDefault if set to <code>true</code> instantiate {@link CommCellEntity} in case it is <code>null</code>
 	 * @return the commcell
 	 */
-	public CommCellEntity getCommcell(boolean inline) {
+	public CommCellEntity getCommcell(boolean useDefault) {
 		// With false this returns the raw field, which may be null.
-		return inline ? getCommcell() : commcell;
+		return useDefault ? getCommcell() : commcell;
 	}
 
 	/** 
@@ -92,11 +92,11 @@ public class GetActionsRequest extends CTEProcessingModel implements CVClass
 	/** 
 	 * Get the action entity (only id/name is required).
 	 * 
-	 * @param inline if set to <code>true</code> instantiates {@link IdName} in case it is <code>null</code>.
+	 * @param useDefault if set to <code>true</code> instantiates {@link IdName} in case it is <code>null</code>.
 	 * @return the action
 	 */
-	public IdName getAction(boolean inline) {
-		return inline ? getAction() : action;
+	public IdName getAction(boolean useDefault) {
+		return useDefault ? getAction() : action;
 	}
 
 	/** 

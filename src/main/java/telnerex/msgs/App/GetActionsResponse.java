@@ -54,8 +54,8 @@ public class GetActionsResponse extends CTEProcessingModel implements CVClass {
    * With false, returns the raw field, which may be null; with true, a missing list is created
    * first.
    */
-  public List<ActionDetails> getActions(boolean nullAccess) {
-	if(nullAccess) 
+  public List<ActionDetails> getActions(boolean useDefault) {
+	if(useDefault) 
 		return getActions();
 	else
 	return actions;

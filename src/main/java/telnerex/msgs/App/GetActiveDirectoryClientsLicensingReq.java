@@ -45,8 +45,8 @@ public class GetActiveDirectoryClientsLicensingReq extends CTEProcessingModel im
    * Agent application type.
    **/
   protected java.lang.Integer appType = null;
-  public Integer getAppType(boolean nullAccess) {
-	if(nullAccess) 
+  public Integer getAppType(boolean useDefault) {
+	if(useDefault) 
 		return getAppType();
 	else
 	return appType;
@@ -73,8 +73,8 @@ public class GetActiveDirectoryClientsLicensingReq extends CTEProcessingModel im
    * Whether to include member servers.
    **/
   protected java.lang.Boolean includeMemberServers = null;
-  public Boolean getIncludeMemberServers(boolean nullAccess) {
-	if(nullAccess) 
+  public Boolean getIncludeMemberServers(boolean useDefault) {
+	if(useDefault) 
 		return getIncludeMemberServers();
 	else
 	return includeMemberServers;
@@ -95,8 +95,8 @@ public class GetActiveDirectoryClientsLicensingReq extends CTEProcessingModel im
 	firePropertyChange("includeMemberServers", oldValue, this.includeMemberServers);
   }
   protected java.lang.Boolean includeDisabledClients = null;
-  public Boolean getIncludeDisabledClients(boolean nullAccess) {
-	if(nullAccess) 
+  public Boolean getIncludeDisabledClients(boolean useDefault) {
+	if(useDefault) 
 		return getIncludeDisabledClients();
 	else
 	return includeDisabledClients;

@@ -48,8 +48,8 @@ public class GetActiveDirectoryClientsLicensingResp extends CTEProcessingModel i
    * List of Active Directory clients.
    **/
   protected java.util.List<AdminConsoleADClient> adClients = null;
-  public List<AdminConsoleADClient> getAdClients(boolean nullAccess) {
-	if(nullAccess) 
+  public List<AdminConsoleADClient> getAdClients(boolean useDefault) {
+	if(useDefault) 
 		return getAdClients();
 	else
 	return adClients;

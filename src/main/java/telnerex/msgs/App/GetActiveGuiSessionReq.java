@@ -46,8 +46,8 @@ implements CVClass {
      * Passing true applies the default (empty string for a null host name); passing false returns
      * the raw field, which may be null.
      */
-    public String getHostName(boolean noDefaultValue) {
-        if (noDefaultValue) {
+    public String getHostName(boolean useDefault) {
+        if (useDefault) {
             return this.getHostName();
         }
         return this.hostName;
@@ -68,8 +68,8 @@ implements CVClass {
         this.firePropertyChange("hostName", oldValue, hostName);
     }
 
-    public ConsoleTypes getConsoleType(boolean noDefaultValue) {
-        if (noDefaultValue) {
+    public ConsoleTypes getConsoleType(boolean useDefault) {
+        if (useDefault) {
             return this.getConsoleType();
         }
         return this.consoleType;

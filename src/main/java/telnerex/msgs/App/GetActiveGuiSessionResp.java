@@ -46,8 +46,8 @@ implements CVClass {
     /**
      * Passing true applies the defaults; passing false returns the raw field, which may be null.
      */
-    public GenericEntityResponse getError(boolean noDefaultValue) {
-        if (noDefaultValue) {
+    public GenericEntityResponse getError(boolean useDefault) {
+        if (useDefault) {
             return this.getError();
         }
         return this.error;
@@ -70,8 +70,8 @@ implements CVClass {
         this.firePropertyChange("error", oldValue, error);
     }
 
-    public String getSessionGuid(boolean noDefaultValue) {
-        if (noDefaultValue) {
+    public String getSessionGuid(boolean useDefault) {
+        if (useDefault) {
             return this.getSessionGuid();
         }
         return this.sessionGuid;

@@ -41,8 +41,8 @@ implements CVClass {
     /**
      * Passing true gives a lazily created empty GenericEntity; passing false may give null.
      */
-    public GenericEntity getEntity(boolean noDefaultValue) {
-        if (noDefaultValue) {
+    public GenericEntity getEntity(boolean useDefault) {
+        if (useDefault) {
             return this.getEntity();
         }
         return this.entity;

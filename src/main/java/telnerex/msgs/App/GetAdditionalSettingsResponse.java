@@ -43,8 +43,8 @@ implements CVClass {
         }
     }
 
-    public List<AdditionalSettings> getAdditionalSettings(boolean noDefaultValue) {
-        if (noDefaultValue) {
+    public List<AdditionalSettings> getAdditionalSettings(boolean useDefault) {
+        if (useDefault) {
             return this.getAdditionalSettings();
         }
         return this.additionalSettings;

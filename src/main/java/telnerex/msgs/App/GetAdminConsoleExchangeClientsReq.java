@@ -48,8 +48,8 @@ implements CVClass {
         }
     }
 
-    public List<ExchangeClientTypes> getFilterTypes(boolean noDefaultValue) {
-        if (noDefaultValue) {
+    public List<ExchangeClientTypes> getFilterTypes(boolean useDefault) {
+        if (useDefault) {
             return this.getFilterTypes();
         }
         return this.filterTypes;
@@ -71,8 +71,8 @@ implements CVClass {
         this.firePropertyChange("filterTypes", oldValue, filterTypes);
     }
 
-    public SubClientEntity getSubclient(boolean noDefaultValue) {
-        if (noDefaultValue) {
+    public SubClientEntity getSubclient(boolean useDefault) {
+        if (useDefault) {
             return this.getSubclient();
         }
         return this.subclient;

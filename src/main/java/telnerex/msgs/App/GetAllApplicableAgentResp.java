@@ -51,11 +51,11 @@ public class GetAllApplicableAgentResp extends CTEProcessingModel implements CVC
 	
 	
     /**
-    * @param bCompleteHierarchy If true, creates the list when it is missing and returns it
+    * @param useDefault If true, creates the list when it is missing and returns it
     * @return agentDetails
     */
-    public List<AgentTypeEntity> getAgentDetails(boolean bCompleteHierarchy) {
-        if (bCompleteHierarchy) {
+    public List<AgentTypeEntity> getAgentDetails(boolean useDefault) {
+        if (useDefault) {
             return getAgentDetails();            
         }
 

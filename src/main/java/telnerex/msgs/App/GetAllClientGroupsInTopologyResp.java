@@ -81,11 +81,11 @@ public class GetAllClientGroupsInTopologyResp extends CTEProcessingModel impleme
 	
 	
     /**
-    * @param bCompleteHierarchy If true, creates the list when it is missing and returns it
+    * @param useDefault If true, creates the list when it is missing and returns it
     * @return clientGroups
     */
-    public List<ClientGroupEntity> getClientGroups(boolean bCompleteHierarchy) {
-        if (bCompleteHierarchy) {
+    public List<ClientGroupEntity> getClientGroups(boolean useDefault) {
+        if (useDefault) {
             return getClientGroups();
         }
 
@@ -112,11 +112,11 @@ public class GetAllClientGroupsInTopologyResp extends CTEProcessingModel impleme
     
     
     /**
-    * @param bCompleteHierarchy If true, creates the error when it is missing and returns it
+    * @param useDefault If true, creates the error when it is missing and returns it
     * @return error
     */
-    public GenericResp getError(boolean bCompleteHierarchy) {
-        if (bCompleteHierarchy) {
+    public GenericResp getError(boolean useDefault) {
+        if (useDefault) {
             return getError();
         }
 

@@ -78,11 +78,11 @@ public class GetAllFirewallTopologyResp extends CTEProcessingModel implements CV
 	
 	
     /**
-    * @param bCompleteHierarchy If true, creates the list when it is missing and returns it
+    * @param useDefault If true, creates the list when it is missing and returns it
     * @return firewallTopologies
     */
-    public List<FirewallTopologyInfo> getFirewallTopologies(boolean bCompleteHierarchy) {
-        if (bCompleteHierarchy) {
+    public List<FirewallTopologyInfo> getFirewallTopologies(boolean useDefault) {
+        if (useDefault) {
             return getFirewallTopologies();
         }
 
@@ -109,11 +109,11 @@ public class GetAllFirewallTopologyResp extends CTEProcessingModel implements CV
     
     
     /**
-    * @param bCompleteHierarchy If true, creates the error when it is missing and returns it
+    * @param useDefault If true, creates the error when it is missing and returns it
     * @return error
     */
-    public GenericResp getError(boolean bCompleteHierarchy) {
-        if (bCompleteHierarchy) {
+    public GenericResp getError(boolean useDefault) {
+        if (useDefault) {
             return getError();
         }
 

@@ -56,12 +56,12 @@ public class GetAsyncXMLRequestStatusReq extends CTEProcessingModel implements C
 
     /**
      * Getter method for xmlRequest
-     * @param bIsOnlyGetValueNotInitialize boolean
+     * @param useDefault boolean
      */
-    public java.util.List< AsyncXMLRequestStatusReq > getXmlRequest(boolean bIsOnlyGetValueNotInitialize) {
+    public java.util.List< AsyncXMLRequestStatusReq > getXmlRequest(boolean useDefault) {
         // True routes through the initializing getter, which creates an empty list. False returns
         // the raw field and may return null.
-        if( bIsOnlyGetValueNotInitialize ){
+        if( useDefault ){
             return getXmlRequest();
         } else {
             return this.xmlRequest;

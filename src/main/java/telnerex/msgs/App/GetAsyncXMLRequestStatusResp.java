@@ -54,12 +54,12 @@ public class GetAsyncXMLRequestStatusResp extends CTEProcessingModel implements 
 
     /**
      * Getter method for xmlResponse
-     * @param bIsOnlyGetValueNotInitialize boolean
+     * @param useDefault boolean
      */
-    public java.util.List< AsyncXMLRequestStatusResp > getXmlResponse(boolean bIsOnlyGetValueNotInitialize) {
+    public java.util.List< AsyncXMLRequestStatusResp > getXmlResponse(boolean useDefault) {
         // True creates an empty list if none exists. False returns the field as it is, possibly
         // null.
-        if( bIsOnlyGetValueNotInitialize ){
+        if( useDefault ){
             return getXmlResponse();
         } else {
             return this.xmlResponse;

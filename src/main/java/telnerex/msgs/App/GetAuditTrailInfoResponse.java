@@ -52,9 +52,9 @@ public class GetAuditTrailInfoResponse extends CTEProcessingModel implements CVC
 	* Default Getter method for auditTrailInfo
 	* @return AuditTrailInfo auditTrailInfo
 	*/
-	public AuditTrailInfo getAuditTrailInfo(boolean bIsOnlyGetValueNotInitialize) {
+	public AuditTrailInfo getAuditTrailInfo(boolean useDefault) {
         // True lazily creates a default AuditTrailInfo. False returns the field, possibly null.
-        if( bIsOnlyGetValueNotInitialize ){
+        if( useDefault ){
             return getAuditTrailInfo();
         } else {
             return this.auditTrailInfo;

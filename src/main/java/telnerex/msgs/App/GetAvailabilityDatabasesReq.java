@@ -72,9 +72,9 @@ public class GetAvailabilityDatabasesReq extends CTEProcessingModel implements C
 	* Default Getter method for sqlClientForDiscover
 	* @return ClientEntity sqlClientForDiscover
 	*/
-	public ClientEntity getSqlClientForDiscover(boolean bIsOnlyGetValueNotInitialize) {
+	public ClientEntity getSqlClientForDiscover(boolean useDefault) {
         // True creates a default ClientEntity when none is set. False may return null.
-        if( bIsOnlyGetValueNotInitialize ){
+        if( useDefault ){
             return getSqlClientForDiscover();
         } else {
             return this.sqlClientForDiscover;
@@ -106,9 +106,9 @@ public class GetAvailabilityDatabasesReq extends CTEProcessingModel implements C
 	* Default Getter method for pseudoSQLInstance
 	* @return InstanceEntity pseudoSQLInstance
 	*/
-	public InstanceEntity getPseudoSQLInstance(boolean bIsOnlyGetValueNotInitialize) {
+	public InstanceEntity getPseudoSQLInstance(boolean useDefault) {
         // True forces creation of a default InstanceEntity. False returns the raw field.
-        if( bIsOnlyGetValueNotInitialize ){
+        if( useDefault ){
             return getPseudoSQLInstance();
         } else {
             return this.pseudoSQLInstance;
@@ -139,9 +139,9 @@ public class GetAvailabilityDatabasesReq extends CTEProcessingModel implements C
 	* Default Getter method for sqlInstanceForDiscover
 	* @return InstanceEntity sqlInstanceForDiscover
 	*/
-	public InstanceEntity getSqlInstanceForDiscover(boolean bIsOnlyGetValueNotInitialize) {
+	public InstanceEntity getSqlInstanceForDiscover(boolean useDefault) {
         // True lazily creates the instance. False returns it unchanged, possibly null.
-        if( bIsOnlyGetValueNotInitialize ){
+        if( useDefault ){
             return getSqlInstanceForDiscover();
         } else {
             return this.sqlInstanceForDiscover;
@@ -172,9 +172,9 @@ public class GetAvailabilityDatabasesReq extends CTEProcessingModel implements C
 	* Default Getter method for availabilityGroup
 	* @return string availabilityGroup
 	*/
-	public String getAvailabilityGroup(boolean bIsOnlyGetValueNotInitialize) {
+	public String getAvailabilityGroup(boolean useDefault) {
         // True replaces null with "". False returns null when the field is unset.
-        if( bIsOnlyGetValueNotInitialize ){
+        if( useDefault ){
             return getAvailabilityGroup();
         } else {
             return this.availabilityGroup;

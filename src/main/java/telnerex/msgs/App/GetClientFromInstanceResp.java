@@ -52,8 +52,8 @@ public class GetClientFromInstanceResp extends CTEProcessingModel implements CVC
      * With true, a missing client is created and kept; with false, the stored value is returned as
      * is and may be null.
      */
-    public ClientEntity getClient(boolean nullReturn) {
-        if (nullReturn) {
+    public ClientEntity getClient(boolean useDefault) {
+        if (useDefault) {
             return this.getClient();
         }
         else {
@@ -83,8 +83,8 @@ public class GetClientFromInstanceResp extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.CLIENT,oldValue, this.client);
     }
 
-    public GenericResp getGenericResp(boolean nullReturn) {
-        if (nullReturn) {
+    public GenericResp getGenericResp(boolean useDefault) {
+        if (useDefault) {
             return this.getGenericResp();
         }
         else {

@@ -50,8 +50,8 @@ public class GetClientGroupMemberListReq extends CTEProcessingModel implements C
     /**
      * With true, a missing id becomes 0 and is stored; with false, the result may be null.
      */
-    public Integer getClientGroupId(boolean nullReturn) {
-        if (nullReturn) {
+    public Integer getClientGroupId(boolean useDefault) {
+        if (useDefault) {
             return this.getClientGroupId();
         }
         else {
@@ -80,8 +80,8 @@ public class GetClientGroupMemberListReq extends CTEProcessingModel implements C
         firePropertyChange(Fields.CLIENT_GROUP_ID,oldValue, this.clientGroupId);
     }
 
-    public Integer getPackageId(boolean nullReturn) {
-        if (nullReturn) {
+    public Integer getPackageId(boolean useDefault) {
+        if (useDefault) {
             return this.getPackageId();
         }
         else {

@@ -48,8 +48,8 @@ public class GetClientGroupMemberListResp extends CTEProcessingModel implements 
     /**
      * With true, an empty list is created and kept; with false, the stored list may be null.
      */
-    public List<ClientEntity> getClients(boolean nullReturn) {
-        if (nullReturn) {
+    public List<ClientEntity> getClients(boolean useDefault) {
+        if (useDefault) {
             return this.getClients();
         }
         else {

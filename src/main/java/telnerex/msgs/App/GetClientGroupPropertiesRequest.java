@@ -48,8 +48,8 @@ public class GetClientGroupPropertiesRequest extends CTEProcessingModel implemen
 	/**
 	 * With true, a missing association is created and kept; with false, the result may be null.
 	 */
-	public Associations getAssociation(boolean nullReturn) {
-		if (nullReturn) {
+	public Associations getAssociation(boolean useDefault) {
+		if (useDefault) {
 			return this.getAssociation();
 		} else {
 			return association;
@@ -75,8 +75,8 @@ public class GetClientGroupPropertiesRequest extends CTEProcessingModel implemen
 		firePropertyChange(Fields.ASSOCIATION, oldValue, this.association);
 	}
 
-	public ListOptions getFilterOptions(boolean nullReturn) {
-		if (nullReturn) {
+	public ListOptions getFilterOptions(boolean useDefault) {
+		if (useDefault) {
 			return this.getFilterOptions();
 		} else {
 			return filterOptions;

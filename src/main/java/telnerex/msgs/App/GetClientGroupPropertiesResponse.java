@@ -54,8 +54,8 @@ public class GetClientGroupPropertiesResponse extends CTEProcessingModel impleme
 	/**
 	 * With true, an empty list is created and kept; with false, the result may be null.
 	 */
-	public List<ClientGroupInfo> getClientGroupProperties(boolean nullReturn) {
-		if (nullReturn) {
+	public List<ClientGroupInfo> getClientGroupProperties(boolean useDefault) {
+		if (useDefault) {
 			return this.getClientGroupProperties();
 		} else {
 			return clientGroupProperties;
@@ -82,8 +82,8 @@ public class GetClientGroupPropertiesResponse extends CTEProcessingModel impleme
 	/**
 	 * With true, an empty error list is created and kept; with false, the result may be null.
 	 */
-	public List<GenericEntityResponse> getErrors(boolean nullReturn) {
-		if (nullReturn) {
+	public List<GenericEntityResponse> getErrors(boolean useDefault) {
+		if (useDefault) {
 			return this.getErrors();
 		} else {
 			return errors;

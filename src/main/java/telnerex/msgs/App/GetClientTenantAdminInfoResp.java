@@ -57,9 +57,9 @@ public class GetClientTenantAdminInfoResp extends CTEProcessingModel implements 
      * Passing true reads through the defaulting getter, which stores a default in the field;
      * passing false returns the raw field, which may be null.
      */
-    public Integer getTenantAdminId(boolean caller)
+    public Integer getTenantAdminId(boolean useDefault)
     {
-        if(caller)
+        if(useDefault)
         {
             return getTenantAdminId();
         } 
@@ -86,9 +86,9 @@ public class GetClientTenantAdminInfoResp extends CTEProcessingModel implements 
         this.tenantAdminId = new Integer(newval);
         this.firePropertyChange("tenantAdminId", oldval, this.tenantAdminId);
     }
-    public Integer getErrorCode(boolean caller)
+    public Integer getErrorCode(boolean useDefault)
     {
-        if(caller)
+        if(useDefault)
         {
             return getErrorCode();
         } 
@@ -108,9 +108,9 @@ public class GetClientTenantAdminInfoResp extends CTEProcessingModel implements 
         this.errorCode = new Integer(newval);
         this.firePropertyChange("errorCode", oldval, this.errorCode);
     }
-    public String getErrorString(boolean caller)
+    public String getErrorString(boolean useDefault)
     {
-        if(caller)
+        if(useDefault)
         {
             return getErrorString();
         } 

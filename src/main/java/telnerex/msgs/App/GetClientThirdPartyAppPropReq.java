@@ -58,9 +58,9 @@ public class GetClientThirdPartyAppPropReq extends CTEProcessingModel implements
         }
     }
 
-    public ListPropertyLevels getPropLevel(boolean caller)
+    public ListPropertyLevels getPropLevel(boolean useDefault)
     {
-        if(caller)
+        if(useDefault)
         {
             return getPropLevel();
         } 
@@ -84,9 +84,9 @@ public class GetClientThirdPartyAppPropReq extends CTEProcessingModel implements
         this.propLevel = newval;
         this.firePropertyChange("propLevel", oldval, this.propLevel);
     }
-    public List<String> getAppKeys(boolean caller)
+    public List<String> getAppKeys(boolean useDefault)
     {
-        if(caller)
+        if(useDefault)
         {
             return getAppKeys();
         } 
@@ -114,9 +114,9 @@ public class GetClientThirdPartyAppPropReq extends CTEProcessingModel implements
         this.appKeys = newval;
         this.firePropertyChange("appKeys", oldval, this.appKeys);
     }
-    public String getUniqueAppName(boolean caller)
+    public String getUniqueAppName(boolean useDefault)
     {
-        if(caller)
+        if(useDefault)
         {
             return getUniqueAppName();
         } 
@@ -136,9 +136,9 @@ public class GetClientThirdPartyAppPropReq extends CTEProcessingModel implements
         this.uniqueAppName = newval;
         this.firePropertyChange("uniqueAppName", oldval, this.uniqueAppName);
     }
-    public String getWebconsoleURL(boolean caller)
+    public String getWebconsoleURL(boolean useDefault)
     {
-        if(caller)
+        if(useDefault)
         {
             return getWebconsoleURL();
         } 
@@ -158,9 +158,9 @@ public class GetClientThirdPartyAppPropReq extends CTEProcessingModel implements
         this.webconsoleURL = newval;
         this.firePropertyChange("webconsoleURL", oldval, this.webconsoleURL);
     }
-    public Integer getAppType(boolean caller)
+    public Integer getAppType(boolean useDefault)
     {
-        if(caller)
+        if(useDefault)
         {
             return getAppType();
         } 

@@ -47,9 +47,9 @@ public class GetClientThirdPartyAppPropResp extends CTEProcessingModel implement
         }
     }
 
-    public GenericEntityResponse getError(boolean caller)
+    public GenericEntityResponse getError(boolean useDefault)
     {
-        if(caller)
+        if(useDefault)
         {
             return getError();
         } 
@@ -73,9 +73,9 @@ public class GetClientThirdPartyAppPropResp extends CTEProcessingModel implement
         this.error = newval;
         this.firePropertyChange("error", oldval, this.error);
     }
-    public List<ClientThirdPartyAppProp> getClientThirdPartyApps(boolean caller)
+    public List<ClientThirdPartyAppProp> getClientThirdPartyApps(boolean useDefault)
     {
-        if(caller)
+        if(useDefault)
         {
             return getClientThirdPartyApps();
         } 

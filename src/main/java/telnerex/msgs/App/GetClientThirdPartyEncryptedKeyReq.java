@@ -37,9 +37,9 @@ public class GetClientThirdPartyEncryptedKeyReq extends CTEProcessingModel imple
         }
     }
 
-    public String getAppId(boolean caller)
+    public String getAppId(boolean useDefault)
     {
-        if(caller)
+        if(useDefault)
         {
             return getAppId();
         } 

@@ -65,11 +65,11 @@ public class GetCustomerCommcellsForUserRequest extends CTEProcessingModel imple
 	protected Integer commcellUniqueId = null;
 	protected ClientGroupEntity commcellGroup = null;
 	/**
-	 * When noInit is true, this goes through getUser(), which creates an empty UserEntity if none
+	 * When useDefault is true, this goes through getUser(), which creates an empty UserEntity if none
 	 * is set. When false, it returns the raw field, which may be null.
 	 */
-	public UserEntity getUser(boolean noInit) {
-		if( noInit ) {
+	public UserEntity getUser(boolean useDefault) {
+		if( useDefault ) {
 			return getUser();
 		}
 		return user;
@@ -93,8 +93,8 @@ public class GetCustomerCommcellsForUserRequest extends CTEProcessingModel imple
 		user = value;
 		firePropertyChange(Fields.USER, oldValue, user);
 	}
-	public PagingInformation getPagingInfo(boolean noInit) {
-		if( noInit ) {
+	public PagingInformation getPagingInfo(boolean useDefault) {
+		if( useDefault ) {
 			return getPagingInfo();
 		}
 		return pagingInfo;
@@ -110,8 +110,8 @@ public class GetCustomerCommcellsForUserRequest extends CTEProcessingModel imple
 		pagingInfo = value;
 		firePropertyChange(Fields.PAGING_INFO, oldValue, pagingInfo);
 	}
-	public UserGroupEntity getUserGroup(boolean noInit) {
-		if( noInit ) {
+	public UserGroupEntity getUserGroup(boolean useDefault) {
+		if( useDefault ) {
 			return getUserGroup();
 		}
 		return userGroup;
@@ -127,8 +127,8 @@ public class GetCustomerCommcellsForUserRequest extends CTEProcessingModel imple
 		userGroup = value;
 		firePropertyChange(Fields.USER_GROUP, oldValue, userGroup);
 	}
-	public String getSearch(boolean noInit) {
-		if( noInit ) {
+	public String getSearch(boolean useDefault) {
+		if( useDefault ) {
 			return getSearch();
 		}
 		return search;
@@ -147,8 +147,8 @@ public class GetCustomerCommcellsForUserRequest extends CTEProcessingModel imple
 		search = value;
 		firePropertyChange(Fields.SEARCH, oldValue, search);
 	}
-	public Boolean getGetActiveManagementEnabledCommcells(boolean noInit) {
-		if( noInit ) {
+	public Boolean getGetActiveManagementEnabledCommcells(boolean useDefault) {
+		if( useDefault ) {
 			return getGetActiveManagementEnabledCommcells();
 		}
 		return getActiveManagementEnabledCommcells;
@@ -168,8 +168,8 @@ public class GetCustomerCommcellsForUserRequest extends CTEProcessingModel imple
 		getActiveManagementEnabledCommcells = value;
 		firePropertyChange(Fields.GET_ACTIVE_MANAGEMENT_ENABLED_COMMCELLS, oldValue, getActiveManagementEnabledCommcells);
 	}
-	public Boolean getGetResponseForGCM(boolean noInit) {
-		if( noInit ) {
+	public Boolean getGetResponseForGCM(boolean useDefault) {
+		if( useDefault ) {
 			return getGetResponseForGCM();
 		}
 		return getResponseForGCM;
@@ -185,8 +185,8 @@ public class GetCustomerCommcellsForUserRequest extends CTEProcessingModel imple
 		getResponseForGCM = value;
 		firePropertyChange(Fields.GET_RESPONSE_FOR_GCM, oldValue, getResponseForGCM);
 	}
-	public Integer getCommcellUniqueId(boolean noInit) {
-		if( noInit ) {
+	public Integer getCommcellUniqueId(boolean useDefault) {
+		if( useDefault ) {
 			return getCommcellUniqueId();
 		}
 		return commcellUniqueId;
@@ -206,8 +206,8 @@ public class GetCustomerCommcellsForUserRequest extends CTEProcessingModel imple
 		commcellUniqueId = value;
 		firePropertyChange(Fields.COMMCELL_UNIQUE_ID, oldValue, commcellUniqueId);
 	}
-	public ClientGroupEntity getCommcellGroup(boolean noInit) {
-		if( noInit ) {
+	public ClientGroupEntity getCommcellGroup(boolean useDefault) {
+		if( useDefault ) {
 			return getCommcellGroup();
 		}
 		return commcellGroup;

@@ -45,8 +45,8 @@ public class GetCvPwdV5ConfigurationResp extends CTEProcessingModel implements C
 	protected Boolean isKeyMovedToFile = null;
 	protected String keyFilePath = null;
 	protected GenericResp error = null;
-	public String getKeyProviderName(boolean noInit) {
-		if( noInit ) {
+	public String getKeyProviderName(boolean useDefault) {
+		if( useDefault ) {
 			return getKeyProviderName();
 		}
 		return keyProviderName;
@@ -62,8 +62,8 @@ public class GetCvPwdV5ConfigurationResp extends CTEProcessingModel implements C
 		keyProviderName = value;
 		firePropertyChange(Fields.KEY_PROVIDER_NAME, oldValue, keyProviderName);
 	}
-	public Boolean getIsKeyMovedToFile(boolean noInit) {
-		if( noInit ) {
+	public Boolean getIsKeyMovedToFile(boolean useDefault) {
+		if( useDefault ) {
 			return getIsKeyMovedToFile();
 		}
 		return isKeyMovedToFile;
@@ -83,8 +83,8 @@ public class GetCvPwdV5ConfigurationResp extends CTEProcessingModel implements C
 		isKeyMovedToFile = value;
 		firePropertyChange(Fields.IS_KEY_MOVED_TO_FILE, oldValue, isKeyMovedToFile);
 	}
-	public String getKeyFilePath(boolean noInit) {
-		if( noInit ) {
+	public String getKeyFilePath(boolean useDefault) {
+		if( useDefault ) {
 			return getKeyFilePath();
 		}
 		return keyFilePath;
@@ -100,8 +100,8 @@ public class GetCvPwdV5ConfigurationResp extends CTEProcessingModel implements C
 		keyFilePath = value;
 		firePropertyChange(Fields.KEY_FILE_PATH, oldValue, keyFilePath);
 	}
-	public GenericResp getError(boolean noInit) {
-		if( noInit ) {
+	public GenericResp getError(boolean useDefault) {
+		if( useDefault ) {
 			return getError();
 		}
 		return error;

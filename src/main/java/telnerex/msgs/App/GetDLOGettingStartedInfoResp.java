@@ -83,8 +83,8 @@ public class GetDLOGettingStartedInfoResp extends CTEProcessingModel
      * With false, returns the raw field, which may be null. With true, creates an empty list first
      * so the caller can add to it.
      */
-    public List<ClientEntity> getProxyClient(boolean getForSet) {
-        if (getForSet)
+    public List<ClientEntity> getProxyClient(boolean useDefault) {
+        if (useDefault)
             return getProxyClient();
 
         return proxyClient;
@@ -110,8 +110,8 @@ public class GetDLOGettingStartedInfoResp extends CTEProcessingModel
         firePropertyChange(Fields.PROXY_CLIENT, old_variable, this.proxyClient);
     }
 
-    public List<GSPackageInfo> getPackages(boolean getForSet) {
-        if (getForSet)
+    public List<GSPackageInfo> getPackages(boolean useDefault) {
+        if (useDefault)
             return getPackages();
 
         return packages;
@@ -129,8 +129,8 @@ public class GetDLOGettingStartedInfoResp extends CTEProcessingModel
         firePropertyChange(Fields.PACKAGES, old_variable, this.packages);
     }
 
-    public Boolean getPackageIsReady(boolean getForSet) {
-        if (getForSet)
+    public Boolean getPackageIsReady(boolean useDefault) {
+        if (useDefault)
             return getPackageIsReady();
 
         return packageIsReady;

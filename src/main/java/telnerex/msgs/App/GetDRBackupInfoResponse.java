@@ -49,8 +49,8 @@ public class GetDRBackupInfoResponse extends CTEProcessingModel
     /**
      * False returns the raw field, which may be null. True creates an empty DRBackupInfo first.
      */
-    public DRBackupInfo getDrBackupInfo(boolean getForSet) {
-        if (getForSet)
+    public DRBackupInfo getDrBackupInfo(boolean useDefault) {
+        if (useDefault)
             return getDrBackupInfo();
 
         return drBackupInfo;

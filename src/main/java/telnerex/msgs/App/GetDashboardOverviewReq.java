@@ -51,8 +51,8 @@ public class GetDashboardOverviewReq extends CTEProcessingModel
      * False returns the raw field, which may be null. True stores and returns an empty string when
      * it is unset.
      */
-    public String getDashboardType(boolean getForSet) {
-        if (getForSet)
+    public String getDashboardType(boolean useDefault) {
+        if (useDefault)
             return getDashboardType();
 
         return dashboardType;

@@ -58,8 +58,8 @@ public class GetDashboardOverviewResp extends CTEProcessingModel
      * False returns the raw list, which may be null. True creates an empty list so entries can be
      * added.
      */
-    public List<OverviewProperty> getOverviewProperties(boolean getForSet) {
-        if (getForSet)
+    public List<OverviewProperty> getOverviewProperties(boolean useDefault) {
+        if (useDefault)
             return getOverviewProperties();
 
         return OverviewProperties;

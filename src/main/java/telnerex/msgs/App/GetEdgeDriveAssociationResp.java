@@ -66,10 +66,10 @@ public class GetEdgeDriveAssociationResp extends CTEProcessingModel implements C
     /** 
      * Getter for errors - supports optional fetch w/ boolean parameter
      */
-    public GenericResponse getErrors(boolean fetch) {
+    public GenericResponse getErrors(boolean useDefault) {
         // Pass false to read the raw field without creating an empty object as a side effect, for
         // example to test whether a value was ever set.
-        return fetch ? getErrors() : this.errors;
+        return useDefault ? getErrors() : this.errors;
     }
     
     /** 
@@ -97,8 +97,8 @@ public class GetEdgeDriveAssociationResp extends CTEProcessingModel implements C
     /** 
      * Getter for edgeDriveAssociations - supports optional fetch w/ boolean parameter
      */
-    public java.util.List<EdgeDriveAssociation> getEdgeDriveAssociations(boolean fetch) {
-        return fetch ? getEdgeDriveAssociations() : this.edgeDriveAssociations;
+    public java.util.List<EdgeDriveAssociation> getEdgeDriveAssociations(boolean useDefault) {
+        return useDefault ? getEdgeDriveAssociations() : this.edgeDriveAssociations;
     }
     
     /** 

@@ -63,9 +63,9 @@ public class GetEdgeDriveSelectiveSyncContentReq extends CTEProcessingModel impl
     /** 
      * Getter for user - supports optional fetch w/ boolean parameter
      */
-    public UserEntity getUser(boolean fetch) {
+    public UserEntity getUser(boolean useDefault) {
         // Pass false to read the raw field with no lazy creation.
-        return fetch ? getUser() : this.user;
+        return useDefault ? getUser() : this.user;
     }
     
     /** 
@@ -92,8 +92,8 @@ public class GetEdgeDriveSelectiveSyncContentReq extends CTEProcessingModel impl
     /** 
      * Getter for laptopClient - supports optional fetch w/ boolean parameter
      */
-    public ClientEntity getLaptopClient(boolean fetch) {
-        return fetch ? getLaptopClient() : this.laptopClient;
+    public ClientEntity getLaptopClient(boolean useDefault) {
+        return useDefault ? getLaptopClient() : this.laptopClient;
     }
     
     /** 
@@ -118,8 +118,8 @@ public class GetEdgeDriveSelectiveSyncContentReq extends CTEProcessingModel impl
     /** 
      * Getter for edgeSubclient - supports optional fetch w/ boolean parameter
      */
-    public SubClientEntity getEdgeSubclient(boolean fetch) {
-        return fetch ? getEdgeSubclient() : this.edgeSubclient;
+    public SubClientEntity getEdgeSubclient(boolean useDefault) {
+        return useDefault ? getEdgeSubclient() : this.edgeSubclient;
     }
     
     /** 
@@ -144,8 +144,8 @@ public class GetEdgeDriveSelectiveSyncContentReq extends CTEProcessingModel impl
     /** 
      * Getter for mode - supports optional fetch w/ boolean parameter
      */
-    public SelectiveSyncPathMode getMode(boolean fetch) {
-        return fetch ? getMode() : this.mode;
+    public SelectiveSyncPathMode getMode(boolean useDefault) {
+        return useDefault ? getMode() : this.mode;
     }
     
     /** 

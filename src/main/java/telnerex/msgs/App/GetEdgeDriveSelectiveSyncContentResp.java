@@ -55,8 +55,8 @@ public class GetEdgeDriveSelectiveSyncContentResp extends CTEProcessingModel imp
     /** 
      * Getter for selectiveItemsToSync - supports optional fetch w/ boolean parameter
      */
-    public java.util.List<EdgeDriveContent> getSelectiveItemsToSync(boolean fetch) {
-        return fetch ? getSelectiveItemsToSync() : this.selectiveItemsToSync;
+    public java.util.List<EdgeDriveContent> getSelectiveItemsToSync(boolean useDefault) {
+        return useDefault ? getSelectiveItemsToSync() : this.selectiveItemsToSync;
     }
     
     /** 
@@ -82,8 +82,8 @@ public class GetEdgeDriveSelectiveSyncContentResp extends CTEProcessingModel imp
     /** 
      * Getter for error - supports optional fetch w/ boolean parameter
      */
-    public GenericResp getError(boolean fetch) {
-        return fetch ? getError() : this.error;
+    public GenericResp getError(boolean useDefault) {
+        return useDefault ? getError() : this.error;
     }
     
     /** 

@@ -44,10 +44,10 @@ public class GetEdgeDriveSystemUsersReq extends CTEProcessingModel implements CV
     /** 
      * Getter for systemDriveType - supports optional fetch w/ boolean parameter
      */
-    public EdgeSystemDriveTypes getSystemDriveType(boolean fetch) {
+    public EdgeSystemDriveTypes getSystemDriveType(boolean useDefault) {
         // Both branches return the same thing, because the no-argument getter never creates a
         // default.
-        return fetch ? getSystemDriveType() : this.systemDriveType;
+        return useDefault ? getSystemDriveType() : this.systemDriveType;
     }
     
     /** 

@@ -73,13 +73,13 @@ public class GetFailedItemResponse extends CTEProcessingModel
   /**
    * Getter method for field failedItem.
    *
-   * @param justvalue if set to true, will return the value of this property (or its default value if no value is set) <br/> if set to false, will return the value only if it's not null
+   * @param useDefault if set to true, will return the value of this property (or its default value if no value is set) <br/> if set to false, will return the value only if it's not null
    * @return List<String>
    */
-  public List<String> getFailedItem(boolean justvalue) {
+  public List<String> getFailedItem(boolean useDefault) {
     // With false, returns the raw field, which may be null. With true, it lazily creates and
     // stores the default, so the field stops being null afterwards.
-    return justvalue ? getFailedItem() : failedItem;
+    return useDefault ? getFailedItem() : failedItem;
   }
 
   /**
@@ -110,11 +110,11 @@ public class GetFailedItemResponse extends CTEProcessingModel
   /**
    * Getter method for field errorCode.
    *
-   * @param justvalue if set to true, will return the value of this property (or its default value if no value is set) <br/> if set to false, will return the value only if it's not null
+   * @param useDefault if set to true, will return the value of this property (or its default value if no value is set) <br/> if set to false, will return the value only if it's not null
    * @return Long
    */
-  public Long getErrorCode(boolean justvalue) {
-    return justvalue ? Long.valueOf(getErrorCode()) : errorCode;
+  public Long getErrorCode(boolean useDefault) {
+    return useDefault ? Long.valueOf(getErrorCode()) : errorCode;
   }
 
   /**
@@ -145,11 +145,11 @@ public class GetFailedItemResponse extends CTEProcessingModel
   /**
    * Getter method for field errorString.
    *
-   * @param justvalue if set to true, will return the value of this property (or its default value if no value is set) <br/> if set to false, will return the value only if it's not null
+   * @param useDefault if set to true, will return the value of this property (or its default value if no value is set) <br/> if set to false, will return the value only if it's not null
    * @return String
    */
-  public String getErrorString(boolean justvalue) {
-    return justvalue ? getErrorString() : errorString;
+  public String getErrorString(boolean useDefault) {
+    return useDefault ? getErrorString() : errorString;
   }
 
   /**

@@ -69,14 +69,14 @@ public class GetFastServerListForAppIdReq extends CTEProcessingModel
 
   /**
    * Getter method for field entity.
-   * @param justvalue if set to true, will return the value of this property (or its default value if no value is set)
+   * @param useDefault if set to true, will return the value of this property (or its default value if no value is set)
    * <br/>
    * if set to false, will return the value only if it's not null
    * @return SubClientEntity
    */
-  public SubClientEntity getEntity(boolean justvalue) {
+  public SubClientEntity getEntity(boolean useDefault) {
     // With false, may return null. With true, it creates and keeps an empty SubClientEntity.
-    return justvalue ? getEntity() : entity;
+    return useDefault ? getEntity() : entity;
   }
 
   /**
@@ -105,13 +105,13 @@ public class GetFastServerListForAppIdReq extends CTEProcessingModel
 
   /**
    * Getter method for field copy.
-   * @param justvalue if set to true, will return the value of this property (or its default value if no value is set)
+   * @param useDefault if set to true, will return the value of this property (or its default value if no value is set)
    * <br/>
    * if set to false, will return the value only if it's not null
    * @return StoragePolicyCopyEntity
    */
-  public StoragePolicyCopyEntity getCopy(boolean justvalue) {
-    return justvalue ? getCopy() : copy;
+  public StoragePolicyCopyEntity getCopy(boolean useDefault) {
+    return useDefault ? getCopy() : copy;
   }
 
   /**
@@ -138,13 +138,13 @@ public class GetFastServerListForAppIdReq extends CTEProcessingModel
 
   /**
    * Getter method for field archiveFileId.
-   * @param justvalue if set to true, will return the value of this property (or its default value if no value is set)
+   * @param useDefault if set to true, will return the value of this property (or its default value if no value is set)
    * <br/>
    * if set to false, will return the value only if it's not null
    * @return Integer
    */
-  public Integer getArchiveFileId(boolean justvalue) {
-    return justvalue ? Integer.valueOf(getArchiveFileId()) : archiveFileId;
+  public Integer getArchiveFileId(boolean useDefault) {
+    return useDefault ? Integer.valueOf(getArchiveFileId()) : archiveFileId;
   }
 
   /**

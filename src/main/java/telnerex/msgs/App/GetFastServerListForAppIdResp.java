@@ -87,13 +87,13 @@ public class GetFastServerListForAppIdResp extends CTEProcessingModel
 
   /**
    * Getter method for field errorCode.
-   * @param justvalue if set to true, will return the value of this property (or its default value if no value is set)
+   * @param useDefault if set to true, will return the value of this property (or its default value if no value is set)
    * <br/>
    * if set to false, will return the value only if it's not null
    * @return Integer
    */
-  public Integer getErrorCode(boolean justvalue) {
-    return justvalue ? Integer.valueOf(getErrorCode()) : errorCode;
+  public Integer getErrorCode(boolean useDefault) {
+    return useDefault ? Integer.valueOf(getErrorCode()) : errorCode;
   }
 
   /**
@@ -120,13 +120,13 @@ public class GetFastServerListForAppIdResp extends CTEProcessingModel
 
   /**
    * Getter method for field errorMessage.
-   * @param justvalue if set to true, will return the value of this property (or its default value if no value is set)
+   * @param useDefault if set to true, will return the value of this property (or its default value if no value is set)
    * <br/>
    * if set to false, will return the value only if it's not null
    * @return String
    */
-  public String getErrorMessage(boolean justvalue) {
-    return justvalue ? getErrorMessage() : errorMessage;
+  public String getErrorMessage(boolean useDefault) {
+    return useDefault ? getErrorMessage() : errorMessage;
   }
 
   /**
@@ -153,14 +153,14 @@ public class GetFastServerListForAppIdResp extends CTEProcessingModel
 
   /**
    * Getter method for field fastServerList.
-   * @param justvalue if set to true, will return the value of this property (or its default value if no value is set)
+   * @param useDefault if set to true, will return the value of this property (or its default value if no value is set)
    * <br/>
    * if set to false, will return the value only if it's not null
    * @return List<FastServerInfo>
    */
-  public List<FastServerInfo> getFastServerList(boolean justvalue) {
+  public List<FastServerInfo> getFastServerList(boolean useDefault) {
     // With false, returns the raw list or null. With true, it stores and returns an empty list.
-    return justvalue ? getFastServerList() : fastServerList;
+    return useDefault ? getFastServerList() : fastServerList;
   }
 
   /**
@@ -189,13 +189,13 @@ public class GetFastServerListForAppIdResp extends CTEProcessingModel
 
   /**
    * Getter method for field offset.
-   * @param justvalue if set to true, will return the value of this property (or its default value if no value is set)
+   * @param useDefault if set to true, will return the value of this property (or its default value if no value is set)
    * <br/>
    * if set to false, will return the value only if it's not null
    * @return Long
    */
-  public Long getOffset(boolean justvalue) {
-    return justvalue ? Long.valueOf(getOffset()) : offset;
+  public Long getOffset(boolean useDefault) {
+    return useDefault ? Long.valueOf(getOffset()) : offset;
   }
 
   /**
@@ -224,13 +224,13 @@ public class GetFastServerListForAppIdResp extends CTEProcessingModel
 
   /**
    * Getter method for field logicalOffset.
-   * @param justvalue if set to true, will return the value of this property (or its default value if no value is set)
+   * @param useDefault if set to true, will return the value of this property (or its default value if no value is set)
    * <br/>
    * if set to false, will return the value only if it's not null
    * @return Long
    */
-  public Long getLogicalOffset(boolean justvalue) {
-    return justvalue ? Long.valueOf(getLogicalOffset()) : logicalOffset;
+  public Long getLogicalOffset(boolean useDefault) {
+    return useDefault ? Long.valueOf(getLogicalOffset()) : logicalOffset;
   }
 
   /**

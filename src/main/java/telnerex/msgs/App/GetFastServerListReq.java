@@ -50,13 +50,13 @@ public class GetFastServerListReq extends CTEProcessingModel
 
   /**
    * Getter method for field cloudId.
-   * @param justvalue if set to true, will return the value of this property (or its default value if no value is set)
+   * @param useDefault if set to true, will return the value of this property (or its default value if no value is set)
    * <br/>
    * if set to false, will return the value only if it's not null
    * @return Integer
    */
-  public Integer getCloudId(boolean justvalue) {
-    return justvalue ? Integer.valueOf(getCloudId()) : cloudId;
+  public Integer getCloudId(boolean useDefault) {
+    return useDefault ? Integer.valueOf(getCloudId()) : cloudId;
   }
 
   /**

@@ -49,12 +49,12 @@ public class GetHonorArchiverRetentionDaysReq extends CTEProcessingModel impleme
 
 
    /**
-    * With proxy false this returns the raw field, which may be null; with proxy true it creates
+    * With useDefault false this returns the raw field, which may be null; with useDefault true it creates
     * the field on first access.
     */
-   public SubClientEntity getSubclient(boolean proxy)
+   public SubClientEntity getSubclient(boolean useDefault)
    {
-      if(proxy)
+      if(useDefault)
          return getSubclient();
       return subclient;
    }

@@ -52,12 +52,12 @@ public class GetHonorArchiverRetentionDaysResp extends CTEProcessingModel implem
 
 
    /**
-    * With proxy false the result may be null, meaning the value was never set. With proxy true an
+    * With useDefault false the result may be null, meaning the value was never set. With useDefault true an
     * unset value becomes 0 and is stored.
     */
-   public Integer getHonorArchiverRetentionDays(boolean proxy)
+   public Integer getHonorArchiverRetentionDays(boolean useDefault)
    {
-      if(proxy)
+      if(useDefault)
          return getHonorArchiverRetentionDays();
       return honorArchiverRetentionDays;
    }
@@ -85,9 +85,9 @@ public class GetHonorArchiverRetentionDaysResp extends CTEProcessingModel implem
    }
 
 
-   public GenericResp getGenericError(boolean proxy)
+   public GenericResp getGenericError(boolean useDefault)
    {
-      if(proxy)
+      if(useDefault)
          return getGenericError();
       return genericError;
    }

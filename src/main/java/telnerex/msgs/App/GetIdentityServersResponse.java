@@ -61,12 +61,12 @@ public class GetIdentityServersResponse extends CTEProcessingModel implements CV
 
     
     /**
-     * With proxy false the result may be null; with proxy true an empty list is created and
+     * With useDefault false the result may be null; with useDefault true an empty list is created and
      * stored.
      */
-    public List<IdentityServer> getIdentityServers(boolean proxy)
+    public List<IdentityServer> getIdentityServers(boolean useDefault)
     {
-        if(proxy)
+        if(useDefault)
             return getIdentityServers();
         return identityServers;
     }    
@@ -91,9 +91,9 @@ public class GetIdentityServersResponse extends CTEProcessingModel implements CV
     
 
     
-    public GenericEntityResponse getError(boolean proxy)
+    public GenericEntityResponse getError(boolean useDefault)
     {
-        if(proxy)
+        if(useDefault)
             return getError();
         return error;
     }    

@@ -60,11 +60,11 @@ public class GetIdxDbInfoForBSetReq extends CTEProcessingModel implements CVClas
      *
      * @return the backupsetGuids
      */
-    public List< String > getBackupsetGuids(boolean bPrepare)
+    public List< String > getBackupsetGuids(boolean useDefault)
     {
-        // With bPrepare true the no-argument getter runs, which puts an empty list in place of
+        // With useDefault true the no-argument getter runs, which puts an empty list in place of
         // null. With false the field comes back as stored and may be null.
-        if (bPrepare)
+        if (useDefault)
         {
             return getBackupsetGuids();
         }

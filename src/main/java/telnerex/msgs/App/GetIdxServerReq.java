@@ -58,11 +58,11 @@ public class GetIdxServerReq extends CTEProcessingModel implements CVClass
      *
      * @return the idxDBGuids
      */
-    public List< IdxDBProperties > getIdxDBGuids(boolean bPrepare)
+    public List< IdxDBProperties > getIdxDBGuids(boolean useDefault)
     {
-        // With bPrepare true a null list is replaced by an empty one. With false the stored value,
+        // With useDefault true a null list is replaced by an empty one. With false the stored value,
         // which may be null, is returned.
-        if (bPrepare)
+        if (useDefault)
         {
             return getIdxDBGuids();
         }

@@ -57,11 +57,11 @@ public class GetIdxServerResp extends CTEProcessingModel implements CVClass
      *
      * @return the idxDBPropsInfo
      */
-    public List< IdxDBProperties > getIdxDBPropsInfo(boolean bPrepare)
+    public List< IdxDBProperties > getIdxDBPropsInfo(boolean useDefault)
     {
-        // With bPrepare true a null list is replaced by an empty one. With false the value may be
+        // With useDefault true a null list is replaced by an empty one. With false the value may be
         // null.
-        if (bPrepare)
+        if (useDefault)
         {
             return getIdxDBPropsInfo();
         }

@@ -64,11 +64,11 @@ public class GetIndexDBInfo extends CTEProcessingModel implements CVClass
      *
      * @return the indexDbInfoList
      */
-    public List< IndexDbInfo > getIndexDbInfoList(boolean bPrepare)
+    public List< IndexDbInfo > getIndexDbInfoList(boolean useDefault)
     {
-        // With bPrepare true a null list is replaced by an empty one. With false the result may be
+        // With useDefault true a null list is replaced by an empty one. With false the result may be
         // null.
-        if (bPrepare)
+        if (useDefault)
         {
             return getIndexDbInfoList();
         }
@@ -108,11 +108,11 @@ public class GetIndexDBInfo extends CTEProcessingModel implements CVClass
      *
      * @return the fetchRetentionDetails
      */
-    public Boolean getFetchRetentionDetails(boolean bPrepare)
+    public Boolean getFetchRetentionDetails(boolean useDefault)
     {
-        // With bPrepare true an unset flag becomes false and is stored. With false the result may
+        // With useDefault true an unset flag becomes false and is stored. With false the result may
         // be null.
-        if (bPrepare)
+        if (useDefault)
         {
             return getFetchRetentionDetails();
         }
@@ -153,10 +153,10 @@ public class GetIndexDBInfo extends CTEProcessingModel implements CVClass
      *
      * @return the presentCSTime
      */
-    public Long getPresentCSTime(boolean bPrepare)
+    public Long getPresentCSTime(boolean useDefault)
     {
-        // With bPrepare true an unset time is stored as 0. With false the result may be null.
-        if (bPrepare)
+        // With useDefault true an unset time is stored as 0. With false the result may be null.
+        if (useDefault)
         {
             return getPresentCSTime();
         }
@@ -196,10 +196,10 @@ public class GetIndexDBInfo extends CTEProcessingModel implements CVClass
      *
      * @return the idxBkpAppId
      */
-    public Integer getIdxBkpAppId(boolean bPrepare)
+    public Integer getIdxBkpAppId(boolean useDefault)
     {
-        // With bPrepare true an unset id is stored as 0. With false the result may be null.
-        if (bPrepare)
+        // With useDefault true an unset id is stored as 0. With false the result may be null.
+        if (useDefault)
         {
             return getIdxBkpAppId();
         }

@@ -212,8 +212,8 @@ public class GetInstancePropertiesResponse extends CTEProcessingModel implements
      * Passing true goes through the lazy getter, which creates an empty list. Passing false
      * returns the field as it is, possibly null.
      */
-    public List<telnerex.msgs.App.InstanceInformation> getInstanceProperties(boolean noInit) {
-        if (noInit) 
+    public List<telnerex.msgs.App.InstanceInformation> getInstanceProperties(boolean useDefault) {
+        if (useDefault) 
         {
             return this.getInstanceProperties();
         }
@@ -245,8 +245,8 @@ public class GetInstancePropertiesResponse extends CTEProcessingModel implements
 
        protected List<telnerex.msgs.App.GenericEntityResponse> errors = null;
 
-    public List<telnerex.msgs.App.GenericEntityResponse> getErrors(boolean noInit) {
-        if (noInit) 
+    public List<telnerex.msgs.App.GenericEntityResponse> getErrors(boolean useDefault) {
+        if (useDefault) 
         {
             return this.getErrors();
         }

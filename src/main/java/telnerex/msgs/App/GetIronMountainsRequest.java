@@ -165,8 +165,8 @@ public class GetIronMountainsRequest extends CTEProcessingModel implements CVCla
      * Passing true creates and stores an empty CommCellEntity if none is present. Passing false
      * may return null.
      */
-    public CommCellEntity getCommcell(boolean noInit) {
-        if (noInit) {
+    public CommCellEntity getCommcell(boolean useDefault) {
+        if (useDefault) {
             return this.getCommcell();
         } else {
             return this.commcell;
@@ -193,11 +193,11 @@ public class GetIronMountainsRequest extends CTEProcessingModel implements CVCla
     protected IdName ironMountain = null;
 
     /**
-     * Same noInit handling as getCommcell: true creates an empty IdName, false returns what is
+     * Same useDefault handling as getCommcell: true creates an empty IdName, false returns what is
      * stored.
      */
-    public IdName getIronMountain(boolean noInit) {
-        if (noInit) {
+    public IdName getIronMountain(boolean useDefault) {
+        if (useDefault) {
             return this.getIronMountain();
         } else {
             return this.ironMountain;

@@ -147,8 +147,8 @@ public class GetIronMountainsResponse extends CTEProcessingModel implements CVCl
     /**
      * Passing true creates an empty list on demand. Passing false returns the field unchanged.
      */
-    public List<IronMountainDetails> getIronMountains(boolean noInit) {
-        if (noInit) {
+    public List<IronMountainDetails> getIronMountains(boolean useDefault) {
+        if (useDefault) {
             return this.getIronMountains();
         } else {
             return this.ironMountains;

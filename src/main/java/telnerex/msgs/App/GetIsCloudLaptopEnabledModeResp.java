@@ -143,8 +143,8 @@ public class GetIsCloudLaptopEnabledModeResp extends CTEProcessingModel implemen
      * Passing true goes through getIsEnabled(), which stores false when unset. Passing false
      * returns null when unset.
      */
-    public Boolean getIsEnabled(boolean noInit) {
-        if (noInit) {
+    public Boolean getIsEnabled(boolean useDefault) {
+        if (useDefault) {
             return this.getIsEnabled();
         } else {
             return this.isEnabled;

@@ -143,8 +143,8 @@ public class GetIsCloudLaptopModeEnabledReq extends CTEProcessingModel implement
     /**
      * Passing true stores and returns "" when unset. Passing false returns null when unset.
      */
-    public String getBackupsetGuid(boolean noInit) {
-        if (noInit) {
+    public String getBackupsetGuid(boolean useDefault) {
+        if (useDefault) {
             return this.getBackupsetGuid();
         } else {
             return this.backupsetGuid;

@@ -49,8 +49,8 @@ public class GetJobErrorDecisionResp extends CTEProcessingModel implements CVCla
      * Passing true goes through the lazy getter and creates an empty list object on first call.
      * Passing false returns the raw field, which may be null.
      */
-    public IdaLevelJobErrorDecisionRuleList getJobErrorRuleList(boolean b) {
-        if (b) {
+    public IdaLevelJobErrorDecisionRuleList getJobErrorRuleList(boolean useDefault) {
+        if (useDefault) {
             return getJobErrorRuleList();
         }
         return jobErrorRuleList;

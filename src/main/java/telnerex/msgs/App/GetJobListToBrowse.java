@@ -53,8 +53,8 @@ public class GetJobListToBrowse extends CTEProcessingModel implements CVClass {
      * Passing false returns null when the field was never set. This lets a caller tell a missing
      * field apart from an explicit 0.
      */
-    public Integer getAppId(boolean b) {
-        if (b) {
+    public Integer getAppId(boolean useDefault) {
+        if (useDefault) {
             return getAppId();
         }
         return appId;
@@ -81,8 +81,8 @@ public class GetJobListToBrowse extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.APP_ID, oldappId, this.appId);
     }
 
-    public Integer getCopyPrecedence(boolean b) {
-        if (b) {
+    public Integer getCopyPrecedence(boolean useDefault) {
+        if (useDefault) {
             return getCopyPrecedence();
         }
         return copyPrecedence;

@@ -49,8 +49,8 @@ public class GetJobListToBrowseResp extends CTEProcessingModel implements CVClas
         String JOB_LIST = "jobList";
     }
 
-    public List<Job> getJobList(boolean b) {
-        if (b) {
+    public List<Job> getJobList(boolean useDefault) {
+        if (useDefault) {
             return getJobList();
         }
         return jobList;

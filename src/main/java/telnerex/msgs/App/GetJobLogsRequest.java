@@ -43,8 +43,8 @@ public class GetJobLogsRequest extends CTEProcessingModel implements CVClass {
     /**
      * Passing false returns null for an unset id. Passing true stores and returns 0.
      */
-    public Long getJobId(boolean b) {
-        if (b) {
+    public Long getJobId(boolean useDefault) {
+        if (useDefault) {
             return getJobId();
         }
         return jobId;

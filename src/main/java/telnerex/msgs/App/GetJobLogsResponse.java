@@ -54,8 +54,8 @@ public class GetJobLogsResponse extends CTEProcessingModel implements CVClass {
     String ERROR_STRING = "errorString";
   }
 
-  public String getJobLog(boolean b) {
-    if (b) {
+  public String getJobLog(boolean useDefault) {
+    if (useDefault) {
       return getJobLog();
     }
     return jobLog;
@@ -79,8 +79,8 @@ public class GetJobLogsResponse extends CTEProcessingModel implements CVClass {
     firePropertyChange(Fields.JOB_LOG, oldjobLog, this.jobLog);
   }
 
-  public Long getErrorCode(boolean b) {
-    if (b) {
+  public Long getErrorCode(boolean useDefault) {
+    if (useDefault) {
       return getErrorCode();
     }
     return errorCode;
@@ -103,8 +103,8 @@ public class GetJobLogsResponse extends CTEProcessingModel implements CVClass {
     firePropertyChange(Fields.ERROR_CODE, olderrorCode, this.errorCode);
   }
 
-  public String getErrorString(boolean b) {
-    if (b) {
+  public String getErrorString(boolean useDefault) {
+    if (useDefault) {
       return getErrorString();
     }
     return errorString;

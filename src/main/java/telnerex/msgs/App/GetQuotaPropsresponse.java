@@ -59,8 +59,8 @@ public class GetQuotaPropsresponse extends CTEProcessingModel implements CVClass
 	 * Passing false returns the raw field, which may be null. Passing true goes through the int
 	 * getter, which stores and returns 0 when the field is unset.
 	 */
-	public Integer getInheritQuota(boolean checkInherited) {
-		if (checkInherited) {
+	public Integer getInheritQuota(boolean useDefault) {
+		if (useDefault) {
 			return getInheritQuota();
 		}
 		return this.inheritQuota;
@@ -83,8 +83,8 @@ public class GetQuotaPropsresponse extends CTEProcessingModel implements CVClass
         this.inheritQuota = arg;
         this.firePropertyChange(Fields.INHERIT_QUOTA, old, this.inheritQuota);
     }
-	public Integer getIsEnabled(boolean checkInherited) {
-		if (checkInherited) {
+	public Integer getIsEnabled(boolean useDefault) {
+		if (useDefault) {
 			return getIsEnabled();
 		}
 		return this.isEnabled;
@@ -100,8 +100,8 @@ public class GetQuotaPropsresponse extends CTEProcessingModel implements CVClass
         this.isEnabled = arg;
         this.firePropertyChange(Fields.IS_ENABLED, old, this.isEnabled);
     }
-	public Integer getQuotaSize(boolean checkInherited) {
-		if (checkInherited) {
+	public Integer getQuotaSize(boolean useDefault) {
+		if (useDefault) {
 			return getQuotaSize();
 		}
 		return this.quotaSize;

@@ -125,13 +125,13 @@ public class GetRFCDetailsReq extends CTEProcessingModel implements CVClass {
 	public int getTagIdValue() { return 30; }
 
     /**
-     * With compat true this delegates to the plain getter, which stores "" in the field when it is
-     * null. With compat false it returns the raw field, null included, so callers can tell unset
+     * With useDefault true this delegates to the plain getter, which stores "" in the field when it is
+     * null. With useDefault false it returns the raw field, null included, so callers can tell unset
      * from empty. Every other boolean-argument getter below follows the same rule with its own
      * default.
      */
-    public String getClientName(boolean compat){
-        if(compat)
+    public String getClientName(boolean useDefault){
+        if(useDefault)
             return this.getClientName();
         return this.clientName;
     }
@@ -155,8 +155,8 @@ public class GetRFCDetailsReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.CLIENT_NAME, oldVal, this.clientName);
     }
 
-    public String getAppGUID(boolean compat){
-        if(compat)
+    public String getAppGUID(boolean useDefault){
+        if(useDefault)
             return this.getAppGUID();
         return this.appGUID;
     }
@@ -172,8 +172,8 @@ public class GetRFCDetailsReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.APP_GUID, oldVal, this.appGUID);
     }
 
-    public Long getCommCellId(boolean compat){
-        if(compat)
+    public Long getCommCellId(boolean useDefault){
+        if(useDefault)
             return this.getCommCellId();
         return this.commCellId;
     }
@@ -198,8 +198,8 @@ public class GetRFCDetailsReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.COMM_CELL_ID, oldVal, this.commCellId);
     }
 
-    public Long getJobId(boolean compat){
-        if(compat)
+    public Long getJobId(boolean useDefault){
+        if(useDefault)
             return this.getJobId();
         return this.jobId;
     }
@@ -216,8 +216,8 @@ public class GetRFCDetailsReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.JOB_ID, oldVal, this.jobId);
     }
 
-    public Integer getRFCServerType(boolean compat){
-        if(compat)
+    public Integer getRFCServerType(boolean useDefault){
+        if(useDefault)
             return this.getRFCServerType();
         return this.RFCServerType;
     }
@@ -238,8 +238,8 @@ public class GetRFCDetailsReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields._RFCSERVER_TYPE, oldVal, this.RFCServerType);
     }
 
-    public Integer getArchFileType(boolean compat){
-        if(compat)
+    public Integer getArchFileType(boolean useDefault){
+        if(useDefault)
             return this.getArchFileType();
         return this.archFileType;
     }
@@ -255,8 +255,8 @@ public class GetRFCDetailsReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.ARCH_FILE_TYPE, oldVal, this.archFileType);
     }
 
-    public String getArchLogFileName(boolean compat){
-        if(compat)
+    public String getArchLogFileName(boolean useDefault){
+        if(useDefault)
             return this.getArchLogFileName();
         return this.archLogFileName;
     }
@@ -272,8 +272,8 @@ public class GetRFCDetailsReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.ARCH_LOG_FILE_NAME, oldVal, this.archLogFileName);
     }
 
-    public Boolean getGetPrevRFCDetails(boolean compat){
-        if(compat)
+    public Boolean getGetPrevRFCDetails(boolean useDefault){
+        if(useDefault)
             return this.getGetPrevRFCDetails();
         return this.getPrevRFCDetails;
     }
@@ -292,8 +292,8 @@ public class GetRFCDetailsReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.GET_PREV_RFCDETAILS, oldVal, this.getPrevRFCDetails);
     }
 
-    public Boolean getUseFailoverMA(boolean compat){
-        if(compat)
+    public Boolean getUseFailoverMA(boolean useDefault){
+        if(useDefault)
             return this.getUseFailoverMA();
         return this.useFailoverMA;
     }
@@ -312,8 +312,8 @@ public class GetRFCDetailsReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.USE_FAILOVER_MA, oldVal, this.useFailoverMA);
     }
 
-    public Long getRunningJobId(boolean compat){
-        if(compat)
+    public Long getRunningJobId(boolean useDefault){
+        if(useDefault)
             return this.getRunningJobId();
         return this.runningJobId;
     }
@@ -333,8 +333,8 @@ public class GetRFCDetailsReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.RUNNING_JOB_ID, oldVal, this.runningJobId);
     }
 
-    public Boolean getUploadMode(boolean compat){
-        if(compat)
+    public Boolean getUploadMode(boolean useDefault){
+        if(useDefault)
             return this.getUploadMode();
         return this.uploadMode;
     }
@@ -350,8 +350,8 @@ public class GetRFCDetailsReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.UPLOAD_MODE, oldVal, this.uploadMode);
     }
 
-    public Boolean getFetchUploadedFiles(boolean compat){
-        if(compat)
+    public Boolean getFetchUploadedFiles(boolean useDefault){
+        if(useDefault)
             return this.getFetchUploadedFiles();
         return this.fetchUploadedFiles;
     }
@@ -367,8 +367,8 @@ public class GetRFCDetailsReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.FETCH_UPLOADED_FILES, oldVal, this.fetchUploadedFiles);
     }
 
-    public Integer getCopyPrecedence(boolean compat){
-        if(compat)
+    public Integer getCopyPrecedence(boolean useDefault){
+        if(useDefault)
             return this.getCopyPrecedence();
         return this.copyPrecedence;
     }
@@ -388,8 +388,8 @@ public class GetRFCDetailsReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.COPY_PRECEDENCE, oldVal, this.copyPrecedence);
     }
 
-    public Long getPreviousJobId(boolean compat){
-        if(compat)
+    public Long getPreviousJobId(boolean useDefault){
+        if(useDefault)
             return this.getPreviousJobId();
         return this.previousJobId;
     }
@@ -406,8 +406,8 @@ public class GetRFCDetailsReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.PREVIOUS_JOB_ID, oldVal, this.previousJobId);
     }
 
-    public Long getPreviousCommCellId(boolean compat){
-        if(compat)
+    public Long getPreviousCommCellId(boolean useDefault){
+        if(useDefault)
             return this.getPreviousCommCellId();
         return this.previousCommCellId;
     }
@@ -424,8 +424,8 @@ public class GetRFCDetailsReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.PREVIOUS_COMM_CELL_ID, oldVal, this.previousCommCellId);
     }
 
-    public Boolean getUseSnapJobId(boolean compat){
-        if(compat)
+    public Boolean getUseSnapJobId(boolean useDefault){
+        if(useDefault)
             return this.getUseSnapJobId();
         return this.useSnapJobId;
     }
@@ -441,8 +441,8 @@ public class GetRFCDetailsReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.USE_SNAP_JOB_ID, oldVal, this.useSnapJobId);
     }
 
-    public Boolean getForceRFCMediaAgent(boolean compat){
-        if(compat)
+    public Boolean getForceRFCMediaAgent(boolean useDefault){
+        if(useDefault)
             return this.getForceRFCMediaAgent();
         return this.forceRFCMediaAgent;
     }

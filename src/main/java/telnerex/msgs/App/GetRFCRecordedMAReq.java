@@ -52,8 +52,8 @@ public class GetRFCRecordedMAReq extends CTEProcessingModel implements CVClass {
 	 * Passing false may return null. Passing true creates and stores an empty list when unset,
 	 * which makes the field present from then on.
 	 */
-	public List<Long> getJobIdsList(boolean checkInherited) {
-		if (checkInherited) {
+	public List<Long> getJobIdsList(boolean useDefault) {
+		if (useDefault) {
 			return getJobIdsList();
 		}
 		return this.jobIdsList;

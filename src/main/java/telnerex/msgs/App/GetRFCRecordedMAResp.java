@@ -47,8 +47,8 @@ public class GetRFCRecordedMAResp extends CTEProcessingModel implements CVClass 
 	/**
 	 * Passing false may return null. Passing true installs an empty list when unset.
 	 */
-	public List<RFCMAConnectionInfo> getRFCMAConnectionInfoList(boolean checkInherited) {
-		if (checkInherited) {
+	public List<RFCMAConnectionInfo> getRFCMAConnectionInfoList(boolean useDefault) {
+		if (useDefault) {
 			return getRFCMAConnectionInfoList();
 		}
 		return this.RFCMAConnectionInfoList;

@@ -43,8 +43,8 @@ public class GetRServerHostInfoResp extends CTEProcessingModel implements CVClas
 
     }
 
-	public List<RServerHostInfo> getRServerHostsInfo(boolean checkInherited) {
-		if (checkInherited) {
+	public List<RServerHostInfo> getRServerHostsInfo(boolean useDefault) {
+		if (useDefault) {
 			return getRServerHostsInfo();
 		}
 		return this.rServerHostsInfo;

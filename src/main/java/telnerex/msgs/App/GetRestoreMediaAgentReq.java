@@ -86,11 +86,11 @@ public class GetRestoreMediaAgentReq extends CTEProcessingModel implements CVCla
     }
 
     /**
-     * With nullable true, this delegates to the plain getter, which turns null into 0 and stores
-     * it. With nullable false, it returns the field as is, which may be null.
+     * With useDefault true, this delegates to the plain getter, which turns null into 0 and stores
+     * it. With useDefault false, it returns the field as is, which may be null.
      */
-    public Long getArchFileId(boolean nullable) {
-        if (nullable) {
+    public Long getArchFileId(boolean useDefault) {
+        if (useDefault) {
             return this.getArchFileId();
         }
         return this.archFileId;
@@ -118,8 +118,8 @@ public class GetRestoreMediaAgentReq extends CTEProcessingModel implements CVCla
         this.firePropertyChange("archFileId", oldValue, this.archFileId);
     }
 
-    public Long getCommcellId(boolean nullable) {
-        if (nullable) {
+    public Long getCommcellId(boolean useDefault) {
+        if (useDefault) {
             return this.getCommcellId();
         }
         return this.commcellId;
@@ -138,8 +138,8 @@ public class GetRestoreMediaAgentReq extends CTEProcessingModel implements CVCla
         this.firePropertyChange("commcellId", oldValue, this.commcellId);
     }
 
-    public Long getArchGroupId(boolean nullable) {
-        if (nullable) {
+    public Long getArchGroupId(boolean useDefault) {
+        if (useDefault) {
             return this.getArchGroupId();
         }
         return this.archGroupId;
@@ -158,8 +158,8 @@ public class GetRestoreMediaAgentReq extends CTEProcessingModel implements CVCla
         this.firePropertyChange("archGroupId", oldValue, this.archGroupId);
     }
 
-    public Long getCopyId(boolean nullable) {
-        if (nullable) {
+    public Long getCopyId(boolean useDefault) {
+        if (useDefault) {
             return this.getCopyId();
         }
         return this.copyId;
@@ -178,8 +178,8 @@ public class GetRestoreMediaAgentReq extends CTEProcessingModel implements CVCla
         this.firePropertyChange("copyId", oldValue, this.copyId);
     }
 
-    public Long getJobId(boolean nullable) {
-        if (nullable) {
+    public Long getJobId(boolean useDefault) {
+        if (useDefault) {
             return this.getJobId();
         }
         return this.jobId;
@@ -198,8 +198,8 @@ public class GetRestoreMediaAgentReq extends CTEProcessingModel implements CVCla
         this.firePropertyChange("jobId", oldValue, this.jobId);
     }
 
-    public Long getAppId(boolean nullable) {
-        if (nullable) {
+    public Long getAppId(boolean useDefault) {
+        if (useDefault) {
             return this.getAppId();
         }
         return this.appId;
@@ -218,8 +218,8 @@ public class GetRestoreMediaAgentReq extends CTEProcessingModel implements CVCla
         this.firePropertyChange("appId", oldValue, this.appId);
     }
 
-    public Long getCopyPrecedence(boolean nullable) {
-        if (nullable) {
+    public Long getCopyPrecedence(boolean useDefault) {
+        if (useDefault) {
             return this.getCopyPrecedence();
         }
         return this.copyPrecedence;
@@ -238,8 +238,8 @@ public class GetRestoreMediaAgentReq extends CTEProcessingModel implements CVCla
         this.firePropertyChange("copyPrecedence", oldValue, this.copyPrecedence);
     }
 
-    public Long getFileType(boolean nullable) {
-        if (nullable) {
+    public Long getFileType(boolean useDefault) {
+        if (useDefault) {
             return this.getFileType();
         }
         return this.fileType;
@@ -258,8 +258,8 @@ public class GetRestoreMediaAgentReq extends CTEProcessingModel implements CVCla
         this.firePropertyChange("fileType", oldValue, this.fileType);
     }
 
-    public String getDestClientName(boolean nullable) {
-        if (nullable) {
+    public String getDestClientName(boolean useDefault) {
+        if (useDefault) {
             return this.getDestClientName();
         }
         return this.destClientName;
@@ -285,8 +285,8 @@ public class GetRestoreMediaAgentReq extends CTEProcessingModel implements CVCla
         this.firePropertyChange("destClientName", oldValue, this.destClientName);
     }
 
-    public String getCurMediaAgentIdListXML(boolean nullable) {
-        if (nullable) {
+    public String getCurMediaAgentIdListXML(boolean useDefault) {
+        if (useDefault) {
             return this.getCurMediaAgentIdListXML();
         }
         return this.curMediaAgentIdListXML;

@@ -73,12 +73,12 @@ public class GetSQLBrowseData
   }
   
   /**
-   * With isEmptyAllowed true, a null entity is replaced by a new empty GenericEntity and stored.
+   * With useDefault true, a null entity is replaced by a new empty GenericEntity and stored.
    * With false, the raw field is returned, which may be null.
    */
-  public GenericEntity getEntity(boolean isEmptyAllowed)
+  public GenericEntity getEntity(boolean useDefault)
   {
-    if (isEmptyAllowed) {
+    if (useDefault) {
       return getEntity();
     }
     return this.entity;
@@ -106,9 +106,9 @@ public class GetSQLBrowseData
     firePropertyChange("entity", oldVal, this.entity);
   }
   
-  public String getStartTime(boolean isEmptyAllowed)
+  public String getStartTime(boolean useDefault)
   {
-    if (isEmptyAllowed) {
+    if (useDefault) {
       return getStartTime();
     }
     return this.startTime;
@@ -131,9 +131,9 @@ public class GetSQLBrowseData
     firePropertyChange("startTime", oldVal, this.startTime);
   }
   
-  public String getEndTime(boolean isEmptyAllowed)
+  public String getEndTime(boolean useDefault)
   {
-    if (isEmptyAllowed) {
+    if (useDefault) {
       return getEndTime();
     }
     return this.endTime;
@@ -153,9 +153,9 @@ public class GetSQLBrowseData
     firePropertyChange("endTime", oldVal, this.endTime);
   }
   
-  public String getDatabaseName(boolean isEmptyAllowed)
+  public String getDatabaseName(boolean useDefault)
   {
-    if (isEmptyAllowed) {
+    if (useDefault) {
       return getDatabaseName();
     }
     return this.databaseName;
@@ -175,9 +175,9 @@ public class GetSQLBrowseData
     firePropertyChange("databaseName", oldVal, this.databaseName);
   }
   
-  public String getJobId(boolean isEmptyAllowed)
+  public String getJobId(boolean useDefault)
   {
-    if (isEmptyAllowed) {
+    if (useDefault) {
       return getJobId();
     }
     return this.jobId;
@@ -197,9 +197,9 @@ public class GetSQLBrowseData
     firePropertyChange("jobId", oldVal, this.jobId);
   }
   
-  public String getBackupsetid(boolean isEmptyAllowed)
+  public String getBackupsetid(boolean useDefault)
   {
-    if (isEmptyAllowed) {
+    if (useDefault) {
       return getBackupsetid();
     }
     return this.backupsetid;
@@ -219,9 +219,9 @@ public class GetSQLBrowseData
     firePropertyChange("backupsetid", oldVal, this.backupsetid);
   }
   
-  public String getDetails(boolean isEmptyAllowed)
+  public String getDetails(boolean useDefault)
   {
-    if (isEmptyAllowed) {
+    if (useDefault) {
       return getDetails();
     }
     return this.details;

@@ -43,9 +43,9 @@ public class GetSQLBrowseDatabaseResp
     }
   }
   
-  public List<SqlDatabaseBrowseInfo> getSqlDatabases(boolean isEmptyAllowed)
+  public List<SqlDatabaseBrowseInfo> getSqlDatabases(boolean useDefault)
   {
-    if (isEmptyAllowed) {
+    if (useDefault) {
       return getSqlDatabases();
     }
     return this.SqlDatabases;

@@ -103,8 +103,8 @@ public class GetSQLBrowseResponse extends CTEProcessingModel implements CVClass 
 	 * true gives the defaulted value (and stores it). false gives the raw field, which may be
 	 * null.
 	 */
-	public Integer getJobId(boolean isNull) {
-		if(isNull){
+	public Integer getJobId(boolean useDefault) {
+		if(useDefault){
 			return this.getJobId();
 		}
 		return this.jobId;
@@ -127,8 +127,8 @@ public class GetSQLBrowseResponse extends CTEProcessingModel implements CVClass 
 		return backup_set_id;
 	}
 
-	public Integer getBackup_set_id(boolean isNull) {
-		if(isNull){
+	public Integer getBackup_set_id(boolean useDefault) {
+		if(useDefault){
 			return this.getBackup_set_id();
 		}
 		return this.backup_set_id;
@@ -150,8 +150,8 @@ public class GetSQLBrowseResponse extends CTEProcessingModel implements CVClass 
 		return dataBaseName;
 	}
 
-	public String getDataBaseName(boolean isNull) {
-		if(isNull){
+	public String getDataBaseName(boolean useDefault) {
+		if(useDefault){
 			return this.getDataBaseName();
 		}
 		return this.dataBaseName;
@@ -173,8 +173,8 @@ public class GetSQLBrowseResponse extends CTEProcessingModel implements CVClass 
 		return type;
 	}
 
-	public String getType(boolean isNull) {
-		if(isNull){
+	public String getType(boolean useDefault) {
+		if(useDefault){
 			return this.getType();
 		}
 		return this.type;
@@ -193,8 +193,8 @@ public class GetSQLBrowseResponse extends CTEProcessingModel implements CVClass 
 		return backup_size;
 	}
 
-	public Integer getBackup_size(boolean isNull) {
-		if(isNull){
+	public Integer getBackup_size(boolean useDefault) {
+		if(useDefault){
 			return this.getBackup_size();
 		}
 		return this.backup_size;
@@ -213,8 +213,8 @@ public class GetSQLBrowseResponse extends CTEProcessingModel implements CVClass 
 		return backup_start_date;
 	}
 
-	public Integer getBackup_start_date(boolean isNull) {
-		if(isNull){
+	public Integer getBackup_start_date(boolean useDefault) {
+		if(useDefault){
 			return this.getBackup_start_date();
 		}
 		return this.backup_start_date;
@@ -233,8 +233,8 @@ public class GetSQLBrowseResponse extends CTEProcessingModel implements CVClass 
 		return backup_finish_date;
 	}
 
-	public Integer getBackup_finish_date(boolean isNull) {
-		if(isNull){
+	public Integer getBackup_finish_date(boolean useDefault) {
+		if(useDefault){
 			return this.getBackup_finish_date();
 		}
 		return this.backup_finish_date;
@@ -253,8 +253,8 @@ public class GetSQLBrowseResponse extends CTEProcessingModel implements CVClass 
 		return backupmethod;
 	}
 
-	public String getBackupmethod(boolean isNull) {
-		if(isNull){
+	public String getBackupmethod(boolean useDefault) {
+		if(useDefault){
 			return this.getBackupmethod();
 		}
 		return this.backupmethod;

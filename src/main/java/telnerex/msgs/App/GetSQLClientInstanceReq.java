@@ -84,8 +84,8 @@ public class GetSQLClientInstanceReq extends CTEProcessingModel implements CVCla
 	/**
 	 * true returns the defaulted value and stores it. false returns the raw field, possibly null.
 	 */
-	public Integer getFlags(boolean isNull) {
-		if(isNull){
+	public Integer getFlags(boolean useDefault) {
+		if(useDefault){
 			return this.getFlags();
 		}
 		return this.flags;
@@ -108,8 +108,8 @@ public class GetSQLClientInstanceReq extends CTEProcessingModel implements CVCla
 		return includeRestoreOnlyClients;
 	}
 
-	public Integer getIncludeRestoreOnlyClients(boolean isNull) {
-		if(isNull){
+	public Integer getIncludeRestoreOnlyClients(boolean useDefault) {
+		if(useDefault){
 			return this.getIncludeRestoreOnlyClients();
 		}
 		return this.includeRestoreOnlyClients;
@@ -128,8 +128,8 @@ public class GetSQLClientInstanceReq extends CTEProcessingModel implements CVCla
 		return includeAgClients;
 	}
 
-	public Integer getIncludeAgClients(boolean isNull) {
-		if(isNull){
+	public Integer getIncludeAgClients(boolean useDefault) {
+		if(useDefault){
 			return this.getIncludeAgClients();
 		}
 		return this.includeAgClients;
@@ -148,8 +148,8 @@ public class GetSQLClientInstanceReq extends CTEProcessingModel implements CVCla
 		return clientId;
 	}
 
-	public Integer getClientId(boolean isNull) {
-		if(isNull){
+	public Integer getClientId(boolean useDefault) {
+		if(useDefault){
 			return this.getClientId();
 		}
 		return this.clientId;
@@ -168,8 +168,8 @@ public class GetSQLClientInstanceReq extends CTEProcessingModel implements CVCla
 		return instanceid;
 	}
 
-	public Integer getInstanceid(boolean isNull) {
-		if(isNull){
+	public Integer getInstanceid(boolean useDefault) {
+		if(useDefault){
 			return this.getInstanceid();
 		}
 		return this.instanceid;

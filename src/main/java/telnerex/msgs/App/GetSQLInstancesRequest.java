@@ -109,11 +109,11 @@ public class GetSQLInstancesRequest extends CTEProcessingModel implements CVClas
     /**
     *  Getter for the field <code>userId</code>;
     */
-    public java.lang.Long getUserId(boolean trustParent)
+    public java.lang.Long getUserId(boolean useDefault)
     {
         // True means read through the defaulting getter, which may store a default; false returns
         // the raw field, so callers can tell an unset value from zero.
-        if(true==trustParent)
+        if(true==useDefault)
             return getUserId();
         return this.userId;
     }
@@ -145,9 +145,9 @@ public class GetSQLInstancesRequest extends CTEProcessingModel implements CVClas
      /**
     *  Getter for the field <code>instanceId</code>;
     */
-    public Long getInstanceId(boolean trustParent)
+    public Long getInstanceId(boolean useDefault)
     {
-        if(true==trustParent)
+        if(true==useDefault)
             return this.getInstanceId();
         return this.instanceId;
     }
@@ -177,9 +177,9 @@ public class GetSQLInstancesRequest extends CTEProcessingModel implements CVClas
     *  Getter for the field <code>propertyLevel</code>;
     *  Value should be one of the values in enum ListPropertyLevels
     */
-    public ListPropertyLevels getPropertyLevel(boolean trustParent)
+    public ListPropertyLevels getPropertyLevel(boolean useDefault)
     {
-        if(true==trustParent)
+        if(true==useDefault)
             return this.getPropertyLevel();
         return this.propertyLevel;
     }
@@ -206,9 +206,9 @@ public class GetSQLInstancesRequest extends CTEProcessingModel implements CVClas
      /**
     *  Getter for the field <code>paging</code>;
     */
-    public SQLPagingInfo getPaging(boolean trustParent)
+    public SQLPagingInfo getPaging(boolean useDefault)
     {
-        if(true==trustParent)
+        if(true==useDefault)
             return this.getPaging();
         return this.paging;
     }
@@ -239,9 +239,9 @@ public class GetSQLInstancesRequest extends CTEProcessingModel implements CVClas
      /**
     *  Getter for the field <code>slaOnly</code>;
     */
-    public Integer getSlaOnly(boolean trustParent)
+    public Integer getSlaOnly(boolean useDefault)
     {
-        if(true==trustParent)
+        if(true==useDefault)
             return this.getSlaOnly();
         return this.slaOnly;
     }
@@ -270,9 +270,9 @@ public class GetSQLInstancesRequest extends CTEProcessingModel implements CVClas
      /**
     *  Getter for the field <code>sortIndex</code>;
     */
-    public Integer getSortIndex(boolean trustParent)
+    public Integer getSortIndex(boolean useDefault)
     {
-        if(true==trustParent)
+        if(true==useDefault)
             return this.getSortIndex();
         return this.sortIndex;
     }
@@ -301,9 +301,9 @@ public class GetSQLInstancesRequest extends CTEProcessingModel implements CVClas
      /**
     *  Getter for the field <code>sortOrder</code>;
     */
-    public Integer getSortOrder(boolean trustParent)
+    public Integer getSortOrder(boolean useDefault)
     {
-        if(true==trustParent)
+        if(true==useDefault)
             return this.getSortOrder();
         return this.sortOrder;
     }
@@ -332,9 +332,9 @@ public class GetSQLInstancesRequest extends CTEProcessingModel implements CVClas
      /**
     *  Getter for the field <code>search</code>;
     */
-    public SQLSearchKey getSearch(boolean trustParent)
+    public SQLSearchKey getSearch(boolean useDefault)
     {
-        if(true==trustParent)
+        if(true==useDefault)
             return this.getSearch();
         return this.search;
     }

@@ -79,9 +79,9 @@ public class GetSQLInstancesResponse extends CTEProcessingModel implements CVCla
     /**
     *  Getter for the field <code>response</code>;
     */
-    public SqlGenericResponse getResponse(boolean trustParent)
+    public SqlGenericResponse getResponse(boolean useDefault)
     {
-        if(true==trustParent)
+        if(true==useDefault)
             return this.getResponse();
         return this.response;
     }
@@ -110,9 +110,9 @@ public class GetSQLInstancesResponse extends CTEProcessingModel implements CVCla
      /**
     *  Getter for the field <code>SqlInstance</code>;
     */
-    public List<SQLInstanceDetails> getSqlInstance(boolean trustParent)
+    public List<SQLInstanceDetails> getSqlInstance(boolean useDefault)
     {
-        if(true==trustParent)
+        if(true==useDefault)
             return this.getSqlInstance();
         return this.SqlInstance;
     }
@@ -143,9 +143,9 @@ public class GetSQLInstancesResponse extends CTEProcessingModel implements CVCla
      /**
     *  Getter for the field <code>SlaDetails</code>;
     */
-    public SqlInstanceSlaDetails getSlaDetails(boolean trustParent)
+    public SqlInstanceSlaDetails getSlaDetails(boolean useDefault)
     {
-        if(true==trustParent)
+        if(true==useDefault)
             return this.getSlaDetails();
         return this.SlaDetails;
     }

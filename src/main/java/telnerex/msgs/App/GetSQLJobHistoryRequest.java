@@ -50,11 +50,11 @@ public class GetSQLJobHistoryRequest extends CTEProcessingModel implements CVCla
      *
      * @return SqlJobHistoryType
      */
-    public SqlJobHistoryType getJobType(boolean stream) {
-        // With stream true, this delegates to the public getter. For the Long properties, that
+    public SqlJobHistoryType getJobType(boolean useDefault) {
+        // With useDefault true, this delegates to the public getter. For the Long properties, that
         // getter replaces null with 0 and stores it, so the field is never null afterwards. With
-        // stream false, the raw field comes back and may be null.
-        if (stream)
+        // useDefault false, the raw field comes back and may be null.
+        if (useDefault)
             return getJobType();
         else
             return (jobType);
@@ -87,8 +87,8 @@ public class GetSQLJobHistoryRequest extends CTEProcessingModel implements CVCla
      *
      * @return Long
      */
-    public Long getInstanceId(boolean stream) {
-        if (stream)
+    public Long getInstanceId(boolean useDefault) {
+        if (useDefault)
             return getInstanceId();
         else
             return (instanceId);
@@ -129,8 +129,8 @@ public class GetSQLJobHistoryRequest extends CTEProcessingModel implements CVCla
      *
      * @return Long
      */
-    public Long getDatabaseId(boolean stream) {
-        if (stream)
+    public Long getDatabaseId(boolean useDefault) {
+        if (useDefault)
             return getDatabaseId();
         else
             return (databaseId);
@@ -166,8 +166,8 @@ public class GetSQLJobHistoryRequest extends CTEProcessingModel implements CVCla
      *
      * @return Long
      */
-    public Long getJobId(boolean stream) {
-        if (stream)
+    public Long getJobId(boolean useDefault) {
+        if (useDefault)
             return getJobId();
         else
             return (jobId);
@@ -203,8 +203,8 @@ public class GetSQLJobHistoryRequest extends CTEProcessingModel implements CVCla
      *
      * @return Long
      */
-    public Long getFromTime(boolean stream) {
-        if (stream)
+    public Long getFromTime(boolean useDefault) {
+        if (useDefault)
             return getFromTime();
         else
             return (fromTime);
@@ -240,8 +240,8 @@ public class GetSQLJobHistoryRequest extends CTEProcessingModel implements CVCla
      *
      * @return Long
      */
-    public Long getToTime(boolean stream) {
-        if (stream)
+    public Long getToTime(boolean useDefault) {
+        if (useDefault)
             return getToTime();
         else
             return (toTime);
@@ -277,8 +277,8 @@ public class GetSQLJobHistoryRequest extends CTEProcessingModel implements CVCla
      *
      * @return Long
      */
-    public Long getUserId(boolean stream) {
-        if (stream)
+    public Long getUserId(boolean useDefault) {
+        if (useDefault)
             return getUserId();
         else
             return (userId);
@@ -317,8 +317,8 @@ public class GetSQLJobHistoryRequest extends CTEProcessingModel implements CVCla
      *
      * @return ListPropertyLevels
      */
-    public ListPropertyLevels getPropertyLevel(boolean stream) {
-        if (stream)
+    public ListPropertyLevels getPropertyLevel(boolean useDefault) {
+        if (useDefault)
             return getPropertyLevel();
         else
             return (propertyLevel);

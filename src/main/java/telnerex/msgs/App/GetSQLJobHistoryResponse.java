@@ -48,8 +48,8 @@ public class GetSQLJobHistoryResponse extends CTEProcessingModel implements CVCl
      *
      * @return SqlGenericResponse
      */
-    public SqlGenericResponse getResponse(boolean stream) {
-        if (stream)
+    public SqlGenericResponse getResponse(boolean useDefault) {
+        if (useDefault)
             return getResponse();
         else
             return (response);
@@ -87,8 +87,8 @@ public class GetSQLJobHistoryResponse extends CTEProcessingModel implements CVCl
      *
      * @return java.util.List<SQLJobDetails>
      */
-    public java.util.List<SQLJobDetails> getJobs(boolean stream) {
-        if (stream)
+    public java.util.List<SQLJobDetails> getJobs(boolean useDefault) {
+        if (useDefault)
             return getJobs();
         else
             return (jobs);
@@ -129,8 +129,8 @@ public class GetSQLJobHistoryResponse extends CTEProcessingModel implements CVCl
      *
      * @return java.util.List<SQLBackupDBInfo>
      */
-    public java.util.List<SQLBackupDBInfo> getDbBackups(boolean stream) {
-        if (stream)
+    public java.util.List<SQLBackupDBInfo> getDbBackups(boolean useDefault) {
+        if (useDefault)
             return getDbBackups();
         else
             return (dbBackups);

@@ -82,8 +82,8 @@ public class GetSQLMemberServersReq extends CTEProcessingModel implements CVClas
      * Despite the name, true goes through getClient() and so creates and stores an empty
      * ClientEntity when none is set; false returns the field as it is, possibly null.
      */
-    public ClientEntity getClient(boolean noCreate) {
-        if (noCreate) {
+    public ClientEntity getClient(boolean useDefault) {
+        if (useDefault) {
             return getClient();
         }
         return client;
@@ -113,8 +113,8 @@ public class GetSQLMemberServersReq extends CTEProcessingModel implements CVClas
      * true creates a default InstanceEntity when missing; false returns the raw field, possibly
      * null.
      */
-    public InstanceEntity getSqlInstance(boolean noCreate) {
-        if (noCreate) {
+    public InstanceEntity getSqlInstance(boolean useDefault) {
+        if (useDefault) {
             return getSqlInstance();
         }
         return sqlInstance;
@@ -137,8 +137,8 @@ public class GetSQLMemberServersReq extends CTEProcessingModel implements CVClas
      * true applies the default of true and returns it; false returns the raw Boolean, which may be
      * null.
      */
-    public Boolean getGetClientsFromClientGroup(boolean noCreate) {
-        if (noCreate) {
+    public Boolean getGetClientsFromClientGroup(boolean useDefault) {
+        if (useDefault) {
             return getGetClientsFromClientGroup();
         }
         return getClientsFromClientGroup;
@@ -164,8 +164,8 @@ public class GetSQLMemberServersReq extends CTEProcessingModel implements CVClas
     /**
      * true applies the default of false; false returns the raw Boolean, possibly null.
      */
-    public Boolean getGetD2CAccessNodes(boolean noCreate) {
-        if (noCreate) {
+    public Boolean getGetD2CAccessNodes(boolean useDefault) {
+        if (useDefault) {
             return getGetD2CAccessNodes();
         }
         return getD2CAccessNodes;
@@ -190,8 +190,8 @@ public class GetSQLMemberServersReq extends CTEProcessingModel implements CVClas
     /**
      * true applies the default 0; false returns the raw Long, possibly null.
      */
-    public Long getJobId(boolean noCreate) {
-        if (noCreate) {
+    public Long getJobId(boolean useDefault) {
+        if (useDefault) {
             return getJobId();
         }
         return jobId;

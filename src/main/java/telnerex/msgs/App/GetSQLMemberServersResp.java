@@ -44,8 +44,8 @@ public class GetSQLMemberServersResp extends CTEProcessingModel  implements CVCl
      * true creates and stores an empty MemberServers when none is set; false returns the field as
      * it is, possibly null.
      */
-    public MemberServers getSQLMemberServers(boolean noCreate) {
-        if (noCreate) {
+    public MemberServers getSQLMemberServers(boolean useDefault) {
+        if (useDefault) {
             return getSQLMemberServers();
         }
         return SQLMemberServers;

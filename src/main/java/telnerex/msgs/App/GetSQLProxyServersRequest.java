@@ -51,8 +51,8 @@ public class GetSQLProxyServersRequest extends CTEProcessingModel implements CVC
      * true creates and stores an empty GenericEntity when missing; false returns the raw field,
      * possibly null.
      */
-    public GenericEntity getEntity(boolean noCreate) {
-        if (noCreate) {
+    public GenericEntity getEntity(boolean useDefault) {
+        if (useDefault) {
             return getEntity();
         }
         return entity;
@@ -74,8 +74,8 @@ public class GetSQLProxyServersRequest extends CTEProcessingModel implements CVC
     /**
      * true applies the default of false; false returns the raw Boolean, which may be null.
      */
-    public Boolean getExpandClientGroup(boolean noCreate) {
-        if (noCreate) {
+    public Boolean getExpandClientGroup(boolean useDefault) {
+        if (useDefault) {
             return getExpandClientGroup();
         }
         return expandClientGroup;

@@ -59,8 +59,8 @@ public class GetSQLProxyServersResponse extends CTEProcessingModel implements CV
      * true creates and stores an empty GenericEntity when missing; false returns the raw field,
      * possibly null.
      */
-    public GenericEntity getEntity(boolean noCreate) {
-        if (noCreate) {
+    public GenericEntity getEntity(boolean useDefault) {
+        if (useDefault) {
             return getEntity();
         }
         return entity;
@@ -82,8 +82,8 @@ public class GetSQLProxyServersResponse extends CTEProcessingModel implements CV
     /**
      * true creates and stores an empty MemberServers when missing; false returns the raw field.
      */
-    public MemberServers getAssociatedClients(boolean noCreate) {
-        if (noCreate) {
+    public MemberServers getAssociatedClients(boolean useDefault) {
+        if (useDefault) {
             return getAssociatedClients();
         }
         return associatedClients;
@@ -105,8 +105,8 @@ public class GetSQLProxyServersResponse extends CTEProcessingModel implements CV
     /**
      * Both branches return the same value, because the no-argument getter creates no default.
      */
-    public EntityType getAssociatedClientsSetLevel(boolean noCreate) {
-        if (noCreate) {
+    public EntityType getAssociatedClientsSetLevel(boolean useDefault) {
+        if (useDefault) {
             return getAssociatedClientsSetLevel();
         }
         return associatedClientsSetLevel;

@@ -55,11 +55,11 @@ public class GetSqlClientAndInstanceReq extends CTEProcessingModel implements CV
    }
    
    /**
-    * With $setTaint true this goes through the plain getter, so a null operationType stays null.
+    * With useDefault true this goes through the plain getter, so a null operationType stays null.
     * Only getOperationText changes state on read.
     */
-   public MSSQLSPOperationType getOperationType(boolean $setTaint) {
-      if ($setTaint) {
+   public MSSQLSPOperationType getOperationType(boolean useDefault) {
+      if (useDefault) {
          return getOperationType();
       } else {
          return this.operationType;
@@ -80,8 +80,8 @@ public class GetSqlClientAndInstanceReq extends CTEProcessingModel implements CV
     * With true, a null operationText is replaced by "" and stored; with false, the raw field is
     * returned and may be null.
     */
-   public String getOperationText(boolean $setTaint) {
-      if ($setTaint) {
+   public String getOperationText(boolean useDefault) {
+      if (useDefault) {
          return getOperationText();
       } else {
          return this.operationText;
@@ -108,8 +108,8 @@ public class GetSqlClientAndInstanceReq extends CTEProcessingModel implements CV
       firePropertyChange("operationText", oldValue, this.operationText);
    }
    
-   public OSType getOsType(boolean $setTaint) {
-      if ($setTaint) {
+   public OSType getOsType(boolean useDefault) {
+      if (useDefault) {
          return getOsType();
       } else {
          return this.osType;

@@ -90,8 +90,8 @@ public class GetSqlClientAndInstanceResp extends CTEProcessingModel implements C
     * With true, a null list is replaced by a stored empty list; with false, the raw field is
     * returned and may be null.
     */
-   public List<SqlClientInstance> getSqlClientInstances(boolean $setTaint) {
-      if ($setTaint) {
+   public List<SqlClientInstance> getSqlClientInstances(boolean useDefault) {
+      if (useDefault) {
          return getSqlClientInstances();
       } else {
          return this.sqlClientInstances;
@@ -118,8 +118,8 @@ public class GetSqlClientAndInstanceResp extends CTEProcessingModel implements C
       firePropertyChange("sqlClientInstances", oldValue, this.sqlClientInstances);
    }
    
-   public List<ClientEntity> getProxyClientsForSQL(boolean $setTaint) {
-      if ($setTaint) {
+   public List<ClientEntity> getProxyClientsForSQL(boolean useDefault) {
+      if (useDefault) {
          return getProxyClientsForSQL();
       } else {
          return this.proxyClientsForSQL;
@@ -138,8 +138,8 @@ public class GetSqlClientAndInstanceResp extends CTEProcessingModel implements C
       firePropertyChange("proxyClientsForSQL", oldValue, this.proxyClientsForSQL);
    }
    
-   public List<ClientEntity> getAgClientsForSQL(boolean $setTaint) {
-      if ($setTaint) {
+   public List<ClientEntity> getAgClientsForSQL(boolean useDefault) {
+      if (useDefault) {
          return getAgClientsForSQL();
       } else {
          return this.agClientsForSQL;
@@ -158,8 +158,8 @@ public class GetSqlClientAndInstanceResp extends CTEProcessingModel implements C
       firePropertyChange("agClientsForSQL", oldValue, this.agClientsForSQL);
    }
    
-   public List<SqlClientInfo> getSqlClientsInfo(boolean $setTaint) {
-      if ($setTaint) {
+   public List<SqlClientInfo> getSqlClientsInfo(boolean useDefault) {
+      if (useDefault) {
          return getSqlClientsInfo();
       } else {
          return this.sqlClientsInfo;
@@ -178,8 +178,8 @@ public class GetSqlClientAndInstanceResp extends CTEProcessingModel implements C
       firePropertyChange("sqlClientsInfo", oldValue, this.sqlClientsInfo);
    }
    
-   public GenericEntityResponse getError(boolean $setTaint) {
-      if ($setTaint) {
+   public GenericEntityResponse getError(boolean useDefault) {
+      if (useDefault) {
          return getError();
       } else {
          return this.error;

@@ -45,8 +45,8 @@ public class GetStorageArrayInfoByDistributedStorageIdRequest extends CTEProcess
     * With true, a null field is replaced by a new empty DistributedStorageEntity; with false, it
     * may return null.
     */
-   public DistributedStorageEntity getDistributedStorage(boolean $setTaint) {
-      if ($setTaint) {
+   public DistributedStorageEntity getDistributedStorage(boolean useDefault) {
+      if (useDefault) {
          return getDistributedStorage();
       } else {
          return this.distributedStorage;

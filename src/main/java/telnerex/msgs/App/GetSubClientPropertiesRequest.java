@@ -57,38 +57,38 @@ public class GetSubClientPropertiesRequest extends CTEProcessingModel implements
 
 	//
 	// GET methods.
-	// GET methods with validate flag to ensure they return non-null values when the validate flag is set to true.
-	// GET methods without validate will return 'as is' value of the field (can be null)
+	// GET methods with useDefault flag to ensure they return non-null values when the useDefault flag is set to true.
+	// GET methods without useDefault will return 'as is' value of the field (can be null)
 	//
-	public Associations getAssociation(boolean validate) 
+	public Associations getAssociation(boolean useDefault) 
 	{
-		// With validate true the lazy getter runs, which stores a new empty object in the field as
+		// With useDefault true the lazy getter runs, which stores a new empty object in the field as
 		// a side effect.
-		if(validate) {
+		if(useDefault) {
 			return this.getAssociation();
 		}
 		return this.association;
 	}
 
-	public ListOptions getFilterOptions(boolean validate) 
+	public ListOptions getFilterOptions(boolean useDefault) 
 	{
-		if(validate) {
+		if(useDefault) {
 			return this.getFilterOptions();
 		}
 		return this.filterOptions;
 	}
 
-	public ExtendedSubClientFilter getExtendedFilter(boolean validate) 
+	public ExtendedSubClientFilter getExtendedFilter(boolean useDefault) 
 	{
-		if(validate) {
+		if(useDefault) {
 			return this.getExtendedFilter();
 		}
 		return this.extendedFilter;
 	}
 
-	public ExtendedClientFilter getAdminConsoleFilter(boolean validate) 
+	public ExtendedClientFilter getAdminConsoleFilter(boolean useDefault) 
 	{
-		if(validate) {
+		if(useDefault) {
 			return this.getAdminConsoleFilter();
 		}
 		return this.adminConsoleFilter;

@@ -59,38 +59,38 @@ public class GetSubClientPropertiesRequestXML extends CTEProcessingModel impleme
 
 	//
 	// GET methods.
-	// GET methods with validate flag to ensure they return non-null values when the validate flag is set to true.
-	// GET methods without validate will return 'as is' value of the field (can be null)
+	// GET methods with useDefault flag to ensure they return non-null values when the useDefault flag is set to true.
+	// GET methods without useDefault will return 'as is' value of the field (can be null)
 	//
-	public GetSubClientPropertiesRequest getGetClientProps(boolean validate) 
+	public GetSubClientPropertiesRequest getGetClientProps(boolean useDefault) 
 	{
-		if(validate) {
+		if(useDefault) {
 			return this.getGetClientProps();
 		}
 		return this.getClientProps;
 	}
 
-	public Integer getUserId(boolean validate) 
+	public Integer getUserId(boolean useDefault) 
 	{
-		if(validate) {
-			// With validate true a missing integer is stored as 0 and then returned, so after this
+		if(useDefault) {
+			// With useDefault true a missing integer is stored as 0 and then returned, so after this
 			// call 0 can no longer be told apart from unset.
 			return getUserId();
 		}
 		return this.userId;
 	}
 
-	public Integer getLocaleId(boolean validate) 
+	public Integer getLocaleId(boolean useDefault) 
 	{
-		if(validate) {
+		if(useDefault) {
 			return getLocaleId();
 		}
 		return this.localeId;
 	}
 
-	public Integer getMode(boolean validate) 
+	public Integer getMode(boolean useDefault) 
 	{
-		if(validate) {
+		if(useDefault) {
 			return getMode();
 		}
 		return this.mode;

@@ -74,38 +74,38 @@ public class GetSubClientPropertiesResponse extends CTEProcessingModel implement
 
 	//
 	// GET methods.
-	// GET methods with validate flag to ensure they return non-null values when the validate flag is set to true.
-	// GET methods without validate will return 'as is' value of the field (can be null)
+	// GET methods with useDefault flag to ensure they return non-null values when the useDefault flag is set to true.
+	// GET methods without useDefault will return 'as is' value of the field (can be null)
 	//
-	public List<SubClientInfo> getSubClientProperties(boolean validate) 
+	public List<SubClientInfo> getSubClientProperties(boolean useDefault) 
 	{
-		// With validate true an absent list is replaced by a new empty ArrayList kept in the
+		// With useDefault true an absent list is replaced by a new empty ArrayList kept in the
 		// field.
-		if(validate) {
+		if(useDefault) {
 			return this.getSubClientProperties();
 		}
 		return this.subClientProperties;
 	}
 
-	public List<GenericEntityResponse> getErrors(boolean validate) 
+	public List<GenericEntityResponse> getErrors(boolean useDefault) 
 	{
-		if(validate) {
+		if(useDefault) {
 			return this.getErrors();
 		}
 		return this.errors;
 	}
 
-	public ClientSummaryCounts getOverview(boolean validate) 
+	public ClientSummaryCounts getOverview(boolean useDefault) 
 	{
-		if(validate) {
+		if(useDefault) {
 			return this.getOverview();
 		}
 		return this.overview;
 	}
 
-	public Integer getFilterQueryCount(boolean validate) 
+	public Integer getFilterQueryCount(boolean useDefault) 
 	{
-		if(validate) {
+		if(useDefault) {
 			return getFilterQueryCount();
 		}
 		return this.filterQueryCount;

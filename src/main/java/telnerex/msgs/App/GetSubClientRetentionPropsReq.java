@@ -69,9 +69,9 @@ protected Integer appId = null;
 
 // Passing true gives the defaulted value and stores that default. Passing false returns the raw
 // field, which may be null. Only the false form can tell "unset" apart from an explicit 0.
-public Integer getAppId(boolean noDefault)
+public Integer getAppId(boolean useDefault)
 {
-    if (noDefault)
+    if (useDefault)
     {
         return this.getAppId();
     }
@@ -102,9 +102,9 @@ public void setAppId(int appId)
 
 protected String appGUID = null;
 
-public String getAppGUID(boolean noDefault)
+public String getAppGUID(boolean useDefault)
 {
-    if (noDefault)
+    if (useDefault)
     {
         return this.getAppGUID();
     }
@@ -135,9 +135,9 @@ public void setAppGUID(String appGUID)
 
 protected Integer isIndexingV2 = null;
 
-public Integer getIsIndexingV2(boolean noDefault)
+public Integer getIsIndexingV2(boolean useDefault)
 {
-    if (noDefault)
+    if (useDefault)
     {
         return this.getIsIndexingV2();
     }
@@ -166,9 +166,9 @@ public void setIsIndexingV2(int isIndexingV2)
 
 protected Integer calledFromSP = null;
 
-public Integer getCalledFromSP(boolean noDefault)
+public Integer getCalledFromSP(boolean useDefault)
 {
-    if (noDefault)
+    if (useDefault)
     {
         return this.getCalledFromSP();
     }
@@ -198,9 +198,9 @@ public void setCalledFromSP(int calledFromSP)
 // Declared ulong_ in FieldDefs.JobStartTime but held in a signed Java long. Defaults to 0L.
 protected Long jobStartTime = null;
 
-public Long getJobStartTime(boolean noDefault)
+public Long getJobStartTime(boolean useDefault)
 {
-    if (noDefault)
+    if (useDefault)
     {
         return this.getJobStartTime();
     }

@@ -45,9 +45,9 @@ protected String path = null;
 
 // Passing true gives the defaulted "" and stores it. Passing false returns the raw field, which
 // may be null.
-public String getPath(boolean noDefault)
+public String getPath(boolean useDefault)
 {
-    if (noDefault)
+    if (useDefault)
     {
         return this.getPath();
     }

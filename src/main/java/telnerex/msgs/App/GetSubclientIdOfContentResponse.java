@@ -48,9 +48,9 @@ public GetSubclientIdOfContentResponse(GetSubclientIdOfContentResponse rhs)
 
 protected List<SubClientEntity> subclient = null;
 
-public List<SubClientEntity> getSubclient(boolean noDefault)
+public List<SubClientEntity> getSubclient(boolean useDefault)
 {
-    if (noDefault)
+    if (useDefault)
     {
         return this.getSubclient();
     }

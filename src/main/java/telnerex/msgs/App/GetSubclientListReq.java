@@ -55,9 +55,9 @@ protected ListOptions filteroptions = null;
 
 // Passing true gives a new default ListOptions and stores it. Passing false returns the raw field,
 // which may be null.
-public ListOptions getFilteroptions(boolean noDefault)
+public ListOptions getFilteroptions(boolean useDefault)
 {
-    if (noDefault)
+    if (useDefault)
     {
         return this.getFilteroptions();
     }
@@ -87,9 +87,9 @@ public void setFilteroptions(ListOptions filteroptions)
 
 protected List<SubClientEntity> subclientEntity = null;
 
-public List<SubClientEntity> getSubclientEntity(boolean noDefault)
+public List<SubClientEntity> getSubclientEntity(boolean useDefault)
 {
-    if (noDefault)
+    if (useDefault)
     {
         return this.getSubclientEntity();
     }

@@ -47,11 +47,11 @@ public class GetTdfsObjectStoreStatusReq extends CTEProcessingModel implements C
     /**
      * Gets the value of NFSSubclient for input argument NFSSubclient
      */
-    public SubClientEntity getNFSSubclient(boolean conditional)
+    public SubClientEntity getNFSSubclient(boolean useDefault)
     {
         // True goes through the lazy getter and never returns null; false returns the raw field,
         // which may be null.
-        if(conditional)
+        if(useDefault)
         {
             return getNFSSubclient();
         }

@@ -45,10 +45,10 @@ public class GetTdfsObjectStoreStatusResp extends CTEProcessingModel implements 
     /**
      * Gets the value of response for input argument response
      */
-    public GenericEntityResponse getResponse(boolean conditional)
+    public GenericEntityResponse getResponse(boolean useDefault)
     {
         // True never returns null because it creates an empty response; false may return null.
-        if(conditional)
+        if(useDefault)
         {
             return getResponse();
         }

@@ -70,8 +70,8 @@ public class GetTreeViewForSCPReq extends CTEProcessingModel implements CVClass{
      * subclientPolicyEntity
      */
     public SubclientPolicyEntity getSubclientPolicyEntity(
-            boolean conditional) {
-        if (conditional) {
+            boolean useDefault) {
+        if (useDefault) {
             return getSubclientPolicyEntity();
         } else {
             return subclientPolicyEntity;
@@ -101,9 +101,9 @@ public class GetTreeViewForSCPReq extends CTEProcessingModel implements CVClass{
     /**
      * Gets the value of idaType
      */
-    public SCPIdaType getIdaType(boolean conditional) {
+    public SCPIdaType getIdaType(boolean useDefault) {
         // Both branches give the same result, because getIdaType has no lazy default.
-        if (conditional) {
+        if (useDefault) {
             return getIdaType();
         } else {
             return idaType;
@@ -130,8 +130,8 @@ public class GetTreeViewForSCPReq extends CTEProcessingModel implements CVClass{
     /**
      * Gets the value of rootEntity
      */
-    public GenericEntity getRootEntity(boolean conditional) {
-        if (conditional) {
+    public GenericEntity getRootEntity(boolean useDefault) {
+        if (useDefault) {
             return getRootEntity();
         } else {
             return rootEntity;

@@ -87,10 +87,10 @@ public class GetTreeViewForSCPResp extends CTEProcessingModel implements CVClass
     /**
      * Gets the value of clientGroups for input argument clientGroups
      */
-    public List<ClientGroupEntity> getClientGroups(boolean conditional)
+    public List<ClientGroupEntity> getClientGroups(boolean useDefault)
     {
         // True yields an empty list when unset; false may return null.
-        if(conditional)
+        if(useDefault)
         {
             return getClientGroups();
         }
@@ -127,9 +127,9 @@ public class GetTreeViewForSCPResp extends CTEProcessingModel implements CVClass
     /**
      * Gets the value of clients for input argument clients
      */
-    public List<ClientEntity> getClients(boolean conditional)
+    public List<ClientEntity> getClients(boolean useDefault)
     {
-        if(conditional)
+        if(useDefault)
         {
             return getClients();
         }
@@ -162,9 +162,9 @@ public class GetTreeViewForSCPResp extends CTEProcessingModel implements CVClass
     /**
      * Gets the value of backupSets for input argument backupSets
      */
-    public List<BackupSetEntity> getBackupSets(boolean conditional)
+    public List<BackupSetEntity> getBackupSets(boolean useDefault)
     {
-        if(conditional)
+        if(useDefault)
         {
             return getBackupSets();
         }
@@ -197,9 +197,9 @@ public class GetTreeViewForSCPResp extends CTEProcessingModel implements CVClass
     /**
      * Gets the value of error for input argument error
      */
-    public GenericResp getError(boolean conditional)
+    public GenericResp getError(boolean useDefault)
     {
-        if(conditional)
+        if(useDefault)
         {
             return getError();
         }

@@ -61,10 +61,10 @@ public class GetUnusualJobActivityAlertStatusResp extends CTEProcessingModel imp
     this.status = object.status;
   }
 
-  public UnusualJobActivityAlertStatus getStatus(boolean getIfExists) {
+  public UnusualJobActivityAlertStatus getStatus(boolean useDefault) {
     // Unlike the other messages' getters, the no-arg getStatus never creates a default, so both
     // branches can return null.
-    return getIfExists ? this.<UnusualJobActivityAlertStatus>getStatus() : this.status;
+    return useDefault ? this.<UnusualJobActivityAlertStatus>getStatus() : this.status;
   }
 
   //Getter for Status

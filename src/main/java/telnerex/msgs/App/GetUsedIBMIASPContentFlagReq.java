@@ -63,10 +63,10 @@ public class GetUsedIBMIASPContentFlagReq extends CTEProcessingModel implements 
     }
   }
 
-  public BackupSetEntity getBackupset(boolean getIfExists) {
+  public BackupSetEntity getBackupset(boolean useDefault) {
     // With false this returns the raw field, possibly null; with true it goes through the getter,
     // which creates an empty entity and stores it.
-    return getIfExists ? this.<BackupSetEntity>getBackupset() : this.backupset;
+    return useDefault ? this.<BackupSetEntity>getBackupset() : this.backupset;
   }
 
   //Getter for Backupset

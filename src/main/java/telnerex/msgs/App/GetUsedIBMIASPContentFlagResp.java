@@ -60,10 +60,10 @@ public class GetUsedIBMIASPContentFlagResp extends CTEProcessingModel implements
     }
   }
 
-  public Long getFlag(boolean getIfExists) {
+  public Long getFlag(boolean useDefault) {
     // With true the getter defaults a missing flag to 0 and stores it; with false a missing flag
     // comes back as null, so callers can tell unset from zero.
-    return getIfExists ? Long.valueOf(this.getFlag()) : this.flag;
+    return useDefault ? Long.valueOf(this.getFlag()) : this.flag;
   }
 
   //Getter for Flag

@@ -64,8 +64,8 @@ public class GetUserAccessKeysRequest extends CTEProcessingModel implements CVCl
     }
   }
 
-  public UserEntity getUser(boolean getIfExists) {
-    return getIfExists ? this.<UserEntity>getUser() : this.user;
+  public UserEntity getUser(boolean useDefault) {
+    return useDefault ? this.<UserEntity>getUser() : this.user;
   }
 
   //Getter for User

@@ -62,10 +62,10 @@ public class GetUserAccessKeysResponse extends CTEProcessingModel implements CVC
     }
   }
 
-  public GenericEntityResponse getResponse(boolean getIfExists) {
+  public GenericEntityResponse getResponse(boolean useDefault) {
     // false returns the raw field, which may be null; true creates and stores an empty response
     // when none is set.
-    return getIfExists ? this.<GenericEntityResponse>getResponse() : this.response;
+    return useDefault ? this.<GenericEntityResponse>getResponse() : this.response;
   }
 
   //Getter for Response

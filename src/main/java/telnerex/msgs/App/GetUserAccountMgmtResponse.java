@@ -62,10 +62,10 @@ public class GetUserAccountMgmtResponse extends CTEProcessingModel implements CV
     }
   }
 
-  public UserAccountMgmt getMgmtInfo(boolean getIfExists) {
+  public UserAccountMgmt getMgmtInfo(boolean useDefault) {
     // false returns the raw field, possibly null; true goes through the getter and may create and
     // store a default.
-    return getIfExists ? this.<UserAccountMgmt>getMgmtInfo() : this.mgmtInfo;
+    return useDefault ? this.<UserAccountMgmt>getMgmtInfo() : this.mgmtInfo;
   }
 
   //Getter for MgmtInfo

@@ -58,8 +58,8 @@ public class GetVMClientBackupSetIdReq extends CTEProcessingModel implements CVC
 	 * Passing true goes through the lazy getter and never yields null; false returns the raw
 	 * field, which may be null.
 	 */
-	public List<VMClientBackupsetEntity> getVmClients(boolean getMethod) {
-		if(getMethod) {
+	public List<VMClientBackupsetEntity> getVmClients(boolean useDefault) {
+		if(useDefault) {
 			return getVmClients();
 		}
 		return vmClients;

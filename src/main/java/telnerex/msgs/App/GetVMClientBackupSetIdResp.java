@@ -58,15 +58,15 @@ public class GetVMClientBackupSetIdResp extends CTEProcessingModel implements CV
 	/**
 	 * True goes through the lazy getter; false may return null.
 	 */
-	public List<VMClientBackupsetEntity> getVmClient(boolean getMethod) {
-		if(getMethod) {
+	public List<VMClientBackupsetEntity> getVmClient(boolean useDefault) {
+		if(useDefault) {
 			return getVmClient();
 		}
 		return vmClient;
 	}
 
-	public GenericResp getError(boolean getMethod) {
-		if(getMethod) {
+	public GenericResp getError(boolean useDefault) {
+		if(useDefault) {
 			return getError();
 		}
 		return error;

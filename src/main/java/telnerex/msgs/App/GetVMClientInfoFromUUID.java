@@ -51,8 +51,8 @@ public class GetVMClientInfoFromUUID extends CTEProcessingModel implements CVCla
 	/**
 	 * True gives "" for an unset value; false may give null.
 	 */
-	public String getInXml(boolean getMethod) {
-		if(getMethod) {
+	public String getInXml(boolean useDefault) {
+		if(useDefault) {
 			return getInXml();
 		}
 		return inXml;

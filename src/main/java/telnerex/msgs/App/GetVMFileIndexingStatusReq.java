@@ -57,15 +57,15 @@ public class GetVMFileIndexingStatusReq extends CTEProcessingModel implements CV
 	/**
 	 * False returns the raw Long, which may be null; true never returns null.
 	 */
-	public Long getVmSubclientId(boolean getMethod) {
-		if(getMethod) {
+	public Long getVmSubclientId(boolean useDefault) {
+		if(useDefault) {
 			return getVmSubclientId();
 		}
 		return vmSubclientId;
 	}
 
-	public Long getVmGroupId(boolean getMethod) {
-		if(getMethod) {
+	public Long getVmGroupId(boolean useDefault) {
+		if(useDefault) {
 			return getVmGroupId();
 		}
 		return vmGroupId;

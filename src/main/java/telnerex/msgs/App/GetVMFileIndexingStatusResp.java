@@ -56,15 +56,15 @@ public class GetVMFileIndexingStatusResp extends CTEProcessingModel implements C
 	/**
 	 * True maps null to false; false returns the raw Boolean, which may be null.
 	 */
-	public Boolean getFileIndexingStatus(boolean getMethod) {
-		if(getMethod) {
+	public Boolean getFileIndexingStatus(boolean useDefault) {
+		if(useDefault) {
 			return getFileIndexingStatus();
 		}
 		return fileIndexingStatus;
 	}
 
-	public GenericResp getError(boolean getMethod) {
-		if(getMethod) {
+	public GenericResp getError(boolean useDefault) {
+		if(useDefault) {
 			return getError();
 		}
 		return error;

@@ -71,10 +71,10 @@ public class GetVMInstanceSettingsReq
      *
      * @return out logical value or object, maybe <code>null</code>.
      */
-    public java.util.List<VMInstanceClient> getVmClients(boolean b) {
+    public java.util.List<VMInstanceClient> getVmClients(boolean useDefault) {
         // Passing true routes to the no-argument getter, which creates and stores an empty list
         // when none is set; false returns the raw field, which may be null.
-        if (b) {
+        if (useDefault) {
             return this.getVmClients();
         } else {
             return this.vmClients;
@@ -113,10 +113,10 @@ public class GetVMInstanceSettingsReq
      *
      * @return out logical value or object, maybe <code>null</code>.
      */
-    public Long getCommCellId(boolean b) {
+    public Long getCommCellId(boolean useDefault) {
         // True goes through the primitive getter, which stores 0 when unset; false returns the raw
         // Long, which may be null.
-        if (b) {
+        if (useDefault) {
             return this.getCommCellId();
         } else {
             return this.commCellId;
@@ -157,8 +157,8 @@ public class GetVMInstanceSettingsReq
      *
      * @return out logical value or object, maybe <code>null</code>.
      */
-    public Long getParentSnapJobId(boolean b) {
-        if (b) {
+    public Long getParentSnapJobId(boolean useDefault) {
+        if (useDefault) {
             return this.getParentSnapJobId();
         } else {
             return this.parentSnapJobId;

@@ -60,9 +60,9 @@ public class GetVMInstanceSettingsResp
      *
      * @return out logical value or object, maybe <code>null</code>.
      */
-    public java.util.List<VMInstanceClient> getVmClients(boolean b) {
+    public java.util.List<VMInstanceClient> getVmClients(boolean useDefault) {
         // True lazily creates and stores an empty list; false may return null.
-        if (b) {
+        if (useDefault) {
             return this.getVmClients();
         } else {
             return this.vmClients;
@@ -99,8 +99,8 @@ public class GetVMInstanceSettingsResp
      *
      * @return out logical value or object, maybe <code>null</code>.
      */
-    public GenericResp getError(boolean b) {
-        if (b) {
+    public GenericResp getError(boolean useDefault) {
+        if (useDefault) {
             return this.getError();
         } else {
             return this.error;

@@ -52,10 +52,10 @@ public class GetVMParentInstanceIdReq
      *
      * @return out logical value or object, maybe <code>null</code>.
      */
-    public SubClientEntity getVmSubclient(boolean b) {
+    public SubClientEntity getVmSubclient(boolean useDefault) {
         // True goes through the lazy getter, which stores a new SubClientEntity when unset; false
         // may return null.
-        if (b) {
+        if (useDefault) {
             return this.getVmSubclient();
         } else {
             return this.vmSubclient;

@@ -54,10 +54,10 @@ public class GetVMParentInstanceIdResp
      *
      * @return out logical value or object, maybe <code>null</code>.
      */
-    public SubClientEntity getVmParentSubclient(boolean b) {
+    public SubClientEntity getVmParentSubclient(boolean useDefault) {
         // True creates and stores an empty entity when unset; false returns the raw field, which
         // may be null.
-        if (b) {
+        if (useDefault) {
             return this.getVmParentSubclient();
         } else {
             return this.vmParentSubclient;
@@ -96,8 +96,8 @@ public class GetVMParentInstanceIdResp
      *
      * @return out logical value or object, maybe <code>null</code>.
      */
-    public GenericResp getError(boolean b) {
-        if (b) {
+    public GenericResp getError(boolean useDefault) {
+        if (useDefault) {
             return this.getError();
         } else {
             return this.error;

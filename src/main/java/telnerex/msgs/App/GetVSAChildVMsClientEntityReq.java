@@ -74,12 +74,12 @@ public class GetVSAChildVMsClientEntityReq extends CTEProcessingModel implements
     } // end of copy ser ctor
 
     /**
-     * With doExt false the raw field is returned and may be null. With doExt true an empty list is
+     * With useDefault false the raw field is returned and may be null. With useDefault true an empty list is
      * created and stored first.
      */
-    public List<SubClientEntity> getVmClients(boolean doExt)
+    public List<SubClientEntity> getVmClients(boolean useDefault)
     {
-        return doExt ? this.getVmClients() : vmClients;
+        return useDefault ? this.getVmClients() : vmClients;
     }
 
     /**
@@ -104,9 +104,9 @@ public class GetVSAChildVMsClientEntityReq extends CTEProcessingModel implements
         this.firePropertyChange(Fields.VM_CLIENTS, oldValue, this.vmClients);
     }
 
-    public BackupSetEntity getParentBackupset(boolean doExt)
+    public BackupSetEntity getParentBackupset(boolean useDefault)
     {
-        return doExt ? this.getParentBackupset() : parentBackupset;
+        return useDefault ? this.getParentBackupset() : parentBackupset;
     }
 
     public BackupSetEntity getParentBackupset()

@@ -68,11 +68,11 @@ public class GetVSAChildVMsClientEntityResp extends CTEProcessingModel implement
     } // end of copy ser ctor
 
     /**
-     * With doExt false the list may be null; with doExt true an empty list is created and stored.
+     * With useDefault false the list may be null; with useDefault true an empty list is created and stored.
      */
-    public List<SubClientEntity> getVmClients(boolean doExt)
+    public List<SubClientEntity> getVmClients(boolean useDefault)
     {
-        return doExt ? this.getVmClients() : vmClients;
+        return useDefault ? this.getVmClients() : vmClients;
     }
 
     public List<SubClientEntity> getVmClients()
@@ -90,9 +90,9 @@ public class GetVSAChildVMsClientEntityResp extends CTEProcessingModel implement
         this.firePropertyChange(Fields.VM_CLIENTS, oldValue, this.vmClients);
     }
 
-    public GenericResp getError(boolean doExt)
+    public GenericResp getError(boolean useDefault)
     {
-        return doExt ? this.getError() : error;
+        return useDefault ? this.getError() : error;
     }
 
     /**

@@ -52,12 +52,12 @@ public class GetVSAClientGroupMemberListReq extends CTEProcessingModel implement
     } // end of copy ser ctor
 
     /**
-     * With doExt false the result may be null; with doExt true an unset ID becomes 0 and is
+     * With useDefault false the result may be null; with useDefault true an unset ID becomes 0 and is
      * stored.
      */
-    public Integer getClientGroupId(boolean doExt)
+    public Integer getClientGroupId(boolean useDefault)
     {
-        return doExt ? Integer.valueOf(this.getClientGroupId()) : clientGroupId;
+        return useDefault ? Integer.valueOf(this.getClientGroupId()) : clientGroupId;
     }
 
     /**

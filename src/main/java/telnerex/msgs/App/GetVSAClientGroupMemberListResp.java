@@ -61,11 +61,11 @@ public class GetVSAClientGroupMemberListResp extends CTEProcessingModel implemen
     } // end of copy ser ctor
 
     /**
-     * With doExt false the result may be null; with doExt true an empty list is created and kept.
+     * With useDefault false the result may be null; with useDefault true an empty list is created and kept.
      */
-    public List<ClientEntity> getClients(boolean doExt)
+    public List<ClientEntity> getClients(boolean useDefault)
     {
-        return doExt ? this.getClients() : clients;
+        return useDefault ? this.getClients() : clients;
     }
 
     /**

@@ -47,8 +47,8 @@ public class GetVSAVirtualClientsResponse extends CTEProcessingModel implements 
 
     // Passing false returns the raw field, which may be null; passing true creates and stores an
     // empty list first.
-    public List<VSAVirtualClientInfo> getVsaVirtualClientList(boolean isNewOrDyn) {
-        if (isNewOrDyn) {
+    public List<VSAVirtualClientInfo> getVsaVirtualClientList(boolean useDefault) {
+        if (useDefault) {
             return getVsaVirtualClientList();
         } else {
             return vsaVirtualClientList;

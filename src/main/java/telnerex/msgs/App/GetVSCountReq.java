@@ -52,8 +52,8 @@ public class GetVSCountReq extends CTEProcessingModel implements CVClass {
     protected Integer nClientId = null;
 
     // Passing false returns null while the id is unset; passing true turns an unset id into 0.
-    public Integer getNClientId(boolean isNewOrDyn) {
-        if (isNewOrDyn) {
+    public Integer getNClientId(boolean useDefault) {
+        if (useDefault) {
             return getNClientId();
         } else {
             return nClientId;
@@ -78,8 +78,8 @@ public class GetVSCountReq extends CTEProcessingModel implements CVClass {
 
     protected Integer nInstanceId = null;
 
-    public Integer getNInstanceId(boolean isNewOrDyn) {
-        if (isNewOrDyn) {
+    public Integer getNInstanceId(boolean useDefault) {
+        if (useDefault) {
             return getNInstanceId();
         } else {
             return nInstanceId;
@@ -103,8 +103,8 @@ public class GetVSCountReq extends CTEProcessingModel implements CVClass {
 
     protected List<VSCount> counts = null;
 
-    public List<VSCount> getCounts(boolean isNewOrDyn) {
-        if (isNewOrDyn) {
+    public List<VSCount> getCounts(boolean useDefault) {
+        if (useDefault) {
             return getCounts();
         } else {
             return counts;

@@ -44,8 +44,8 @@ public class GetVSCountResp extends CTEProcessingModel implements CVClass {
     protected List<VSCount> counts = null;
 
     // Passing false can return null; passing true always returns a stored list.
-    public List<VSCount> getCounts(boolean isNewOrDyn) {
-        if (isNewOrDyn) {
+    public List<VSCount> getCounts(boolean useDefault) {
+        if (useDefault) {
             return getCounts();
         } else {
             return counts;

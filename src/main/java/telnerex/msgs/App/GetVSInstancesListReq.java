@@ -48,9 +48,9 @@ public class GetVSInstancesListReq extends CTEProcessingModel implements CVClass
     /**
      * User for which instances need to be fetched
      */
-    public UserEntity getUserEntity(boolean isNewOrDyn) {
+    public UserEntity getUserEntity(boolean useDefault) {
         // Passing false can return null; passing true creates an empty UserEntity if none is set.
-        if (isNewOrDyn) {
+        if (useDefault) {
             return getUserEntity();
         } else {
             return userEntity;
@@ -78,10 +78,10 @@ public class GetVSInstancesListReq extends CTEProcessingModel implements CVClass
     /**
      * Virtual server vendor
      */
-    public telnerex.msgs.Common.VSVendor getVendor(boolean isNewOrDyn) {
+    public telnerex.msgs.Common.VSVendor getVendor(boolean useDefault) {
         // Both branches behave the same, because getVendor never creates a default and may return
         // null.
-        if (isNewOrDyn) {
+        if (useDefault) {
             return getVendor();
         } else {
             return vendor;

@@ -52,11 +52,11 @@ public class GitAppSubclient extends CTEProcessingModel implements CVClass {
     /**
      * Get account
      * 
-     * @param noDefault when true, an empty default is created if none is set
+     * @param useDefault when true, an empty default is created if none is set
      * @return Account name of the subclient
      */
-    public String getAccountName(boolean noDefault) {
-        if (noDefault) {
+    public String getAccountName(boolean useDefault) {
+        if (useDefault) {
             return getAccountName();
         } else {
             return this.accountName;
@@ -89,11 +89,11 @@ public class GitAppSubclient extends CTEProcessingModel implements CVClass {
     /**
      * Get repository
      * 
-     * @param noDefault when true, a default instance is created if none is set
+     * @param useDefault when true, a default instance is created if none is set
      * @return Repository info of the subclient
      */
-    public RepositorySubclientInfo getRepositoryInfo(boolean noDefault) {
-        if (noDefault) {
+    public RepositorySubclientInfo getRepositoryInfo(boolean useDefault) {
+        if (useDefault) {
             return getRepositoryInfo();
         } else {
             return this.repositoryInfo;
@@ -127,11 +127,11 @@ public class GitAppSubclient extends CTEProcessingModel implements CVClass {
     /**
      * Get projects
      * 
-     * @param noDefault when true, a default instance is created if none is set
+     * @param useDefault when true, a default instance is created if none is set
      * @return Project info of the subclient
      */
-    public GitAppProjectSubclientInfo getProjectInfo(boolean noDefault) {
-        if (noDefault) {
+    public GitAppProjectSubclientInfo getProjectInfo(boolean useDefault) {
+        if (useDefault) {
             return getProjectInfo();
         } else {
             return this.projectInfo;

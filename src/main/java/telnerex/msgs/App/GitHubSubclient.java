@@ -37,11 +37,11 @@ public class GitHubSubclient extends GitAppSubclient implements CVClass {
     /**
      * Get subclient type
      * 
-     * @param noDefault has no effect; no default is created
+     * @param useDefault has no effect; no default is created
      * @return Subclient type for GitHub subclient (user or org)
      */
-    public GitHubSubclientType getSubclientType(boolean noDefault) {
-        if (noDefault) {
+    public GitHubSubclientType getSubclientType(boolean useDefault) {
+        if (useDefault) {
             return getSubclientType();
         } else {
             return this.subclientType;

@@ -68,10 +68,10 @@ public class GlobalFilerUpdateItem extends CTEProcessingModel  implements CVClas
 	/**
 	 * Getter for <code>operation</code>. Hold the operation type.
 	 */
-	public Long getOperation(boolean ifRegistered) {
+	public Long getOperation(boolean useDefault) {
 		// Passing true goes through the creating getter, so an unset operation is stored as 0 and
 		// then returned; false returns the raw field, which may be null.
-		if (ifRegistered) {
+		if (useDefault) {
 			return getOperation();
 		}
 		return operation;
@@ -106,8 +106,8 @@ public class GlobalFilerUpdateItem extends CTEProcessingModel  implements CVClas
 	/**
 	 * Getter for <code>filer</code>. 
 	 */
-	public GlobalFilerListItem getFiler(boolean ifRegistered) {
-		if (ifRegistered) {
+	public GlobalFilerListItem getFiler(boolean useDefault) {
+		if (useDefault) {
 			return getFiler();
 		}
 		return filer;

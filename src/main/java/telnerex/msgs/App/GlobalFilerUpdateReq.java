@@ -67,9 +67,9 @@ public class GlobalFilerUpdateReq extends CTEProcessingModel  implements CVClass
 	 * A list of GlobalFilerUpdateItems.
 	 * 
 	 */
-	public List<GlobalFilerUpdateItem> getFilers(boolean ifRegistered) {
+	public List<GlobalFilerUpdateItem> getFilers(boolean useDefault) {
 		// Passing true creates and stores an empty list when unset; false may return null.
-		if (ifRegistered) {
+		if (useDefault) {
 			return getFilers();
 		}
 		return filers;

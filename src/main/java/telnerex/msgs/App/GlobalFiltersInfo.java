@@ -64,10 +64,10 @@ public class GlobalFiltersInfo extends CTEProcessingModel  implements CVClass {
 	 * Getter for <code>globalFiltersInfoList</code>. 
 	 * 
 	 */
-	public List<GenericGlobalFilters> getGlobalFiltersInfoList(boolean ifRegistered) {
+	public List<GenericGlobalFilters> getGlobalFiltersInfoList(boolean useDefault) {
 		// Passing true goes through the creating getter and stores an empty list; false may return
 		// null.
-		if (ifRegistered) {
+		if (useDefault) {
 			return getGlobalFiltersInfoList();
 		}
 		return globalFiltersInfoList;

@@ -75,10 +75,10 @@ public class GlobalParam extends CTEProcessingModel  implements CVClass {
 	 * name of a Global Parameter
 	 * 
 	 */
-	public String getName(boolean ifRegistered) {
+	public String getName(boolean useDefault) {
 		// Passing true stores and returns an empty string when unset; false returns null for an
 		// unset name.
-		if (ifRegistered) {
+		if (useDefault) {
 			return getName();
 		}
 		return name;
@@ -116,8 +116,8 @@ public class GlobalParam extends CTEProcessingModel  implements CVClass {
 	 * value of a Global Parameter
 	 * 
 	 */
-	public String getValue(boolean ifRegistered) {
-		if (ifRegistered) {
+	public String getValue(boolean useDefault) {
+		if (useDefault) {
 			return getValue();
 		}
 		return value;

@@ -70,12 +70,12 @@ public  class GlobalRunbookMethods extends  CTEProcessingModel   implements CVCl
 	}
 	
 	/**
-	 * When p is true, this returns the defaulted value from the no-argument getter. When p is
+	 * When useDefault is true, this returns the defaulted value from the no-argument getter. When useDefault is
 	 * false, it returns the raw field, which may be null.
 	 */
-	public  String getMethodName (boolean p)
+	public  String getMethodName (boolean useDefault)
 	{
-		if (p == true)
+		if (useDefault == true)
 		{
 			return getMethodName();
 		}
@@ -102,9 +102,9 @@ public  class GlobalRunbookMethods extends  CTEProcessingModel   implements CVCl
 		
 		firePropertyChange("methodName", oldVal, this.methodName);		
 	}
-	public  Integer getGlobalRunbookMethodId (boolean p)
+	public  Integer getGlobalRunbookMethodId (boolean useDefault)
 	{
-		if (p == true)
+		if (useDefault == true)
 		{
 			return getGlobalRunbookMethodId();
 		}
@@ -130,9 +130,9 @@ public  class GlobalRunbookMethods extends  CTEProcessingModel   implements CVCl
 		
 		firePropertyChange("globalRunbookMethodId", oldVal, this.globalRunbookMethodId);		
 	}
-	public  Boolean getIsActiveRecoveryMethod (boolean p)
+	public  Boolean getIsActiveRecoveryMethod (boolean useDefault)
 	{
-		if (p == true)
+		if (useDefault == true)
 		{
 			return getIsActiveRecoveryMethod();
 		}
@@ -157,9 +157,9 @@ public  class GlobalRunbookMethods extends  CTEProcessingModel   implements CVCl
 		
 		firePropertyChange("isActiveRecoveryMethod", oldVal, this.isActiveRecoveryMethod);		
 	}
-	public  GlobalRunbookMethodNameIds getMethodNameId (boolean p)
+	public  GlobalRunbookMethodNameIds getMethodNameId (boolean useDefault)
 	{
-		if (p == true)
+		if (useDefault == true)
 		{
 			return getMethodNameId();
 		}
@@ -182,9 +182,9 @@ public  class GlobalRunbookMethods extends  CTEProcessingModel   implements CVCl
 		
 		firePropertyChange("methodNameId", oldVal, this.methodNameId);		
 	}
-	public  GlobalRunbookApplicatableLevel getApplicableLevel (boolean p)
+	public  GlobalRunbookApplicatableLevel getApplicableLevel (boolean useDefault)
 	{
-		if (p == true)
+		if (useDefault == true)
 		{
 			return getApplicableLevel();
 		}

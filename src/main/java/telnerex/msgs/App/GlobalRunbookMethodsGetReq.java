@@ -40,9 +40,9 @@ public  class GlobalRunbookMethodsGetReq extends  CTEProcessingModel   implement
 		
 	}
 	
-	public  Integer getAppTypeId (boolean p)
+	public  Integer getAppTypeId (boolean useDefault)
 	{
-		if (p == true)
+		if (useDefault == true)
 		{
 			return getAppTypeId();
 		}

@@ -47,9 +47,9 @@ public  class GlobalRunbookMethodsGetResp extends  GenericResp   implements CVCl
 		}
 	}
 	
-	public  java.util.List<GlobalRunbookMethods> getGlobalRunbookMethods (boolean p)
+	public  java.util.List<GlobalRunbookMethods> getGlobalRunbookMethods (boolean useDefault)
 	{
-		if (p == true)
+		if (useDefault == true)
 		{
 			return getGlobalRunbookMethods();
 		}

@@ -75,8 +75,8 @@ public class HANAMountPointMap extends CTEProcessingModel implements CVClass {
      * Passing true returns the empty-string default and stores it in the field. Passing false
      * returns the raw field, which may be null, so callers can tell "unset" from "empty".
      */
-    public String getSrcMountPoint(boolean ret) {
-        if (ret) {
+    public String getSrcMountPoint(boolean useDefault) {
+        if (useDefault) {
             return getSrcMountPoint();
         } else {
             return srcMountPoint;
@@ -103,8 +103,8 @@ public class HANAMountPointMap extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SRC_MOUNT_POINT, oldValue, srcMountPoint);
     }
 
-    public String getDestMountPoint(boolean ret) {
-        if (ret) {
+    public String getDestMountPoint(boolean useDefault) {
+        if (useDefault) {
             return getDestMountPoint();
         } else {
             return destMountPoint;
@@ -124,8 +124,8 @@ public class HANAMountPointMap extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.DEST_MOUNT_POINT, oldValue, destMountPoint);
     }
 
-    public String getSourceNodeName(boolean ret) {
-        if (ret) {
+    public String getSourceNodeName(boolean useDefault) {
+        if (useDefault) {
             return getSourceNodeName();
         } else {
             return sourceNodeName;
@@ -145,8 +145,8 @@ public class HANAMountPointMap extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SOURCE_NODE_NAME, oldValue, sourceNodeName);
     }
 
-    public String getDestNodeName(boolean ret) {
-        if (ret) {
+    public String getDestNodeName(boolean useDefault) {
+        if (useDefault) {
             return getDestNodeName();
         } else {
             return destNodeName;
@@ -166,8 +166,8 @@ public class HANAMountPointMap extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.DEST_NODE_NAME, oldValue, destNodeName);
     }
 
-    public List<Long> getAfileIdList(boolean ret) {
-        if (ret) {
+    public List<Long> getAfileIdList(boolean useDefault) {
+        if (useDefault) {
             return getAfileIdList();
         } else {
             return afileIdList;

@@ -52,8 +52,8 @@ public class HANARestoreOptions extends CTEProcessingModel implements CVClass {
         }
     }
     
-    public Boolean getOutofPlaceRestore(boolean ret) {
-        if (ret) {
+    public Boolean getOutofPlaceRestore(boolean useDefault) {
+        if (useDefault) {
             return getOutofPlaceRestore();
         } else {
             return outofPlaceRestore;
@@ -81,8 +81,8 @@ public class HANARestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.OUTOF_PLACE_RESTORE, oldValue, outofPlaceRestore);
     }
 
-    public List<HANAMountPointMap> getMountPointMap(boolean ret) {
-        if (ret) {
+    public List<HANAMountPointMap> getMountPointMap(boolean useDefault) {
+        if (useDefault) {
             return getMountPointMap();
         } else {
             return mountPointMap;

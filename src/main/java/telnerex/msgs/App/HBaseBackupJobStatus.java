@@ -43,8 +43,8 @@ public class HBaseBackupJobStatus extends CTEProcessingModel implements CVClass 
         }
     }
     
-    public List<HBaseTableBackupStatus> getTableStatusList(boolean ret) {
-        if (ret) {
+    public List<HBaseTableBackupStatus> getTableStatusList(boolean useDefault) {
+        if (useDefault) {
             return getTableStatusList();
         } else {
             return tableStatusList;

@@ -146,11 +146,11 @@ public class HTTPProxyConfig extends CTEProcessingModel implements CVClass {
 		this.proxyType = obj.proxyType;
 	}
 	/**
-	 * With isSetting true this returns the defaulted value and also stores it. With false it
+	 * With useDefault true this returns the defaulted value and also stores it. With false it
 	 * returns the raw field, which may be null.
 	 */
-	public String getHostname(boolean isSetting) {
-		return isSetting? getHostname(): this.hostname;
+	public String getHostname(boolean useDefault) {
+		return useDefault? getHostname(): this.hostname;
 	}
 
 	/**
@@ -169,8 +169,8 @@ public class HTTPProxyConfig extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.HOSTNAME, old_hostname, this.hostname);
 	}
 
-	public Integer getPort(boolean isSetting) {
-		return isSetting? Integer.valueOf(getPort()): this.port;
+	public Integer getPort(boolean useDefault) {
+		return useDefault? Integer.valueOf(getPort()): this.port;
 	}
 
 	/**
@@ -188,8 +188,8 @@ public class HTTPProxyConfig extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.PORT, old_port, this.port);
 	}
 
-	public String getBypassList(boolean isSetting) {
-		return isSetting? getBypassList(): this.bypassList;
+	public String getBypassList(boolean useDefault) {
+		return useDefault? getBypassList(): this.bypassList;
 	}
 
 	public String getBypassList() {
@@ -203,8 +203,8 @@ public class HTTPProxyConfig extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.BYPASS_LIST, old_bypassList, this.bypassList);
 	}
 
-	public HTTPProxyType getProxyType(boolean isSetting) {
-		return isSetting? getProxyType(): this.proxyType;
+	public HTTPProxyType getProxyType(boolean useDefault) {
+		return useDefault? getProxyType(): this.proxyType;
 	}
 
 	public HTTPProxyType getProxyType() {

@@ -268,11 +268,11 @@ public class HTTPProxySettings extends CTEProcessingModel implements CVClass {
 
 	}
 	/**
-	 * With isSetting true this returns the defaulted false and stores it. With false it may return
+	 * With useDefault true this returns the defaulted false and stores it. With false it may return
 	 * null.
 	 */
-	public Boolean getConfigureHTTPProxy(boolean isSetting) {
-		return isSetting? Boolean.valueOf(getConfigureHTTPProxy()): this.configureHTTPProxy;
+	public Boolean getConfigureHTTPProxy(boolean useDefault) {
+		return useDefault? Boolean.valueOf(getConfigureHTTPProxy()): this.configureHTTPProxy;
 	}
 
 	/**
@@ -289,8 +289,8 @@ public class HTTPProxySettings extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.CONFIGURE_HTTPPROXY, old_configureHTTPProxy, this.configureHTTPProxy);
 	}
 
-	public String getServer(boolean isSetting) {
-		return isSetting? getServer(): this.server;
+	public String getServer(boolean useDefault) {
+		return useDefault? getServer(): this.server;
 	}
 
 	public String getServer() {
@@ -304,8 +304,8 @@ public class HTTPProxySettings extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.SERVER, old_server, this.server);
 	}
 
-	public Integer getPort(boolean isSetting) {
-		return isSetting? Integer.valueOf(getPort()): this.port;
+	public Integer getPort(boolean useDefault) {
+		return useDefault? Integer.valueOf(getPort()): this.port;
 	}
 
 	public int getPort() {
@@ -319,8 +319,8 @@ public class HTTPProxySettings extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.PORT, old_port, this.port);
 	}
 
-	public Boolean getUseAuthentication(boolean isSetting) {
-		return isSetting? Boolean.valueOf(getUseAuthentication()): this.useAuthentication;
+	public Boolean getUseAuthentication(boolean useDefault) {
+		return useDefault? Boolean.valueOf(getUseAuthentication()): this.useAuthentication;
 	}
 
 	/**
@@ -337,8 +337,8 @@ public class HTTPProxySettings extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.USE_AUTHENTICATION, old_useAuthentication, this.useAuthentication);
 	}
 
-	public CredentialEntity getCredentials(boolean isSetting) {
-		return isSetting? getCredentials(): this.credentials;
+	public CredentialEntity getCredentials(boolean useDefault) {
+		return useDefault? getCredentials(): this.credentials;
 	}
 
 	/**
@@ -356,8 +356,8 @@ public class HTTPProxySettings extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.CREDENTIALS, old_credentials, this.credentials);
 	}
 
-	public Boolean getUseForNetworkRoutes(boolean isSetting) {
-		return isSetting? Boolean.valueOf(getUseForNetworkRoutes()): this.useForNetworkRoutes;
+	public Boolean getUseForNetworkRoutes(boolean useDefault) {
+		return useDefault? Boolean.valueOf(getUseForNetworkRoutes()): this.useForNetworkRoutes;
 	}
 
 	public boolean getUseForNetworkRoutes() {
@@ -371,8 +371,8 @@ public class HTTPProxySettings extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.USE_FOR_NETWORK_ROUTES, old_useForNetworkRoutes, this.useForNetworkRoutes);
 	}
 
-	public HTTPProxyType getProxyType(boolean isSetting) {
-		return isSetting? getProxyType(): this.proxyType;
+	public HTTPProxyType getProxyType(boolean useDefault) {
+		return useDefault? getProxyType(): this.proxyType;
 	}
 
 	/**
@@ -389,8 +389,8 @@ public class HTTPProxySettings extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.PROXY_TYPE, old_proxyType, this.proxyType);
 	}
 
-	public String getInheritedFromGroupName(boolean isSetting) {
-		return isSetting? getInheritedFromGroupName(): this.inheritedFromGroupName;
+	public String getInheritedFromGroupName(boolean useDefault) {
+		return useDefault? getInheritedFromGroupName(): this.inheritedFromGroupName;
 	}
 
 	public String getInheritedFromGroupName() {
@@ -404,8 +404,8 @@ public class HTTPProxySettings extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.INHERITED_FROM_GROUP_NAME, old_inheritedFromGroupName, this.inheritedFromGroupName);
 	}
 
-	public UserPassword getUserPassword(boolean isSetting) {
-		return isSetting? getUserPassword(): this.userPassword;
+	public UserPassword getUserPassword(boolean useDefault) {
+		return useDefault? getUserPassword(): this.userPassword;
 	}
 
 	/**
@@ -422,8 +422,8 @@ public class HTTPProxySettings extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.USER_PASSWORD, old_userPassword, this.userPassword);
 	}
 
-	public String getProxyBypassList(boolean isSetting) {
-		return isSetting? getProxyBypassList(): this.proxyBypassList;
+	public String getProxyBypassList(boolean useDefault) {
+		return useDefault? getProxyBypassList(): this.proxyBypassList;
 	}
 
 	public String getProxyBypassList() {

@@ -47,11 +47,11 @@ public class HealthResponse extends CTEProcessingModel implements CVClass{
     protected String CSVersion    =   null;
 
     /**
-     * With process false, the raw field comes back and may be null. With process true, the
+     * With useDefault false, the raw field comes back and may be null. With useDefault true, the
      * defaulting getter runs instead.
      */
-    public String getCSVersion(boolean process) {
-        if(process) {
+    public String getCSVersion(boolean useDefault) {
+        if(useDefault) {
             return this.getCSVersion();
         } else {
             return this.CSVersion;

@@ -84,8 +84,8 @@ public class HiveConfig extends CTEProcessingModel implements CVClass {
 
     protected String reserved2 = null;
 
-    public String getConnectionString(boolean process) {
-        if(process) {
+    public String getConnectionString(boolean useDefault) {
+        if(useDefault) {
             return getConnectionString();
         } else {
             return connectionString;
@@ -105,11 +105,11 @@ public class HiveConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CONNECTION_STRING, oldConnectionString, this.connectionString);
     }
     /**
-     * With process false, the raw field comes back and may be null. With process true, the getter
+     * With useDefault false, the raw field comes back and may be null. With useDefault true, the getter
      * creates and stores an empty UserPassword.
      */
-    public UserPassword getHiveUser(boolean process) {
-        if(process) {
+    public UserPassword getHiveUser(boolean useDefault) {
+        if(useDefault) {
             return getHiveUser();
         } else {
             return hiveUser;
@@ -132,8 +132,8 @@ public class HiveConfig extends CTEProcessingModel implements CVClass {
         this.hiveUser = hiveUser;
         firePropertyChange(Fields.HIVE_USER, oldHiveUser, this.hiveUser);
     }
-    public StagingDetails getStaging(boolean process) {
-        if(process) {
+    public StagingDetails getStaging(boolean useDefault) {
+        if(useDefault) {
             return getStaging();
         } else {
             return staging;
@@ -155,8 +155,8 @@ public class HiveConfig extends CTEProcessingModel implements CVClass {
         this.staging = staging;
         firePropertyChange(Fields.STAGING, oldStaging, this.staging);
     }
-    public Integer getReserved1(boolean process) {
-        if(process) {
+    public Integer getReserved1(boolean useDefault) {
+        if(useDefault) {
             return getReserved1();
         } else {
             return reserved1;
@@ -182,8 +182,8 @@ public class HiveConfig extends CTEProcessingModel implements CVClass {
         this.reserved1 = reserved1;
         firePropertyChange(Fields.RESERVED1, oldReserved1, this.reserved1);
     }
-    public String getReserved2(boolean process) {
-        if(process) {
+    public String getReserved2(boolean useDefault) {
+        if(useDefault) {
             return getReserved2();
         } else {
             return reserved2;

@@ -65,11 +65,11 @@ public class HoursMinutesSeconds extends CTEProcessingModel implements CVClass {
     protected Integer seconds = null;
 
     /**
-     * With process false the result may be null, which lets callers tell an unset value from an
+     * With useDefault false the result may be null, which lets callers tell an unset value from an
      * explicit 0.
      */
-    public Integer getHours(boolean process) {
-        if(process) {
+    public Integer getHours(boolean useDefault) {
+        if(useDefault) {
             return getHours();
         } else {
             return hours;
@@ -94,8 +94,8 @@ public class HoursMinutesSeconds extends CTEProcessingModel implements CVClass {
         this.hours = hours;
         firePropertyChange(Fields.HOURS, oldHours, this.hours);
     }
-    public Integer getMinutes(boolean process) {
-        if(process) {
+    public Integer getMinutes(boolean useDefault) {
+        if(useDefault) {
             return getMinutes();
         } else {
             return minutes;
@@ -114,8 +114,8 @@ public class HoursMinutesSeconds extends CTEProcessingModel implements CVClass {
         this.minutes = minutes;
         firePropertyChange(Fields.MINUTES, oldMinutes, this.minutes);
     }
-    public Integer getSeconds(boolean process) {
-        if(process) {
+    public Integer getSeconds(boolean useDefault) {
+        if(useDefault) {
             return getSeconds();
         } else {
             return seconds;

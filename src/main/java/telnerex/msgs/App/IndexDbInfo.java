@@ -99,12 +99,12 @@ public class IndexDbInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With callByCode true the read goes through the defaulting getter, which may store a default;
+     * With useDefault true the read goes through the defaulting getter, which may store a default;
      * with false the stored value, possibly null, comes back unchanged. The same pattern repeats
      * for every field.
      */
-    public String getDbName(boolean callByCode) {
-        if (callByCode) {
+    public String getDbName(boolean useDefault) {
+        if (useDefault) {
             return this.getDbName();
         } else {
             return this.dbName;
@@ -132,8 +132,8 @@ public class IndexDbInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.DB_NAME, old, this.dbName);
     }
 
-    public Integer getDbType(boolean callByCode) {
-        if (callByCode) {
+    public Integer getDbType(boolean useDefault) {
+        if (useDefault) {
             return this.getDbType();
         } else {
             return this.dbType;
@@ -157,8 +157,8 @@ public class IndexDbInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.DB_TYPE, old, this.dbType);
     }
 
-    public Integer getIdxServerType(boolean callByCode) {
-        if (callByCode) {
+    public Integer getIdxServerType(boolean useDefault) {
+        if (useDefault) {
             return this.getIdxServerType();
         } else {
             return this.idxServerType;
@@ -178,8 +178,8 @@ public class IndexDbInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.IDX_SERVER_TYPE, old, this.idxServerType);
     }
 
-    public Integer getBackupsetId(boolean callByCode) {
-        if (callByCode) {
+    public Integer getBackupsetId(boolean useDefault) {
+        if (useDefault) {
             return this.getBackupsetId();
         } else {
             return this.backupsetId;
@@ -199,8 +199,8 @@ public class IndexDbInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.BACKUPSET_ID, old, this.backupsetId);
     }
 
-    public String getCurrentIdxServer(boolean callByCode) {
-        if (callByCode) {
+    public String getCurrentIdxServer(boolean useDefault) {
+        if (useDefault) {
             return this.getCurrentIdxServer();
         } else {
             return this.currentIdxServer;
@@ -220,8 +220,8 @@ public class IndexDbInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.CURRENT_IDX_SERVER, old, this.currentIdxServer);
     }
 
-    public String getBackupSetGUID(boolean callByCode) {
-        if (callByCode) {
+    public String getBackupSetGUID(boolean useDefault) {
+        if (useDefault) {
             return this.getBackupSetGUID();
         } else {
             return this.backupSetGUID;
@@ -241,8 +241,8 @@ public class IndexDbInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.BACKUP_SET_GUID, old, this.backupSetGUID);
     }
 
-    public Long getCommittedTransactionId(boolean callByCode) {
-        if (callByCode) {
+    public Long getCommittedTransactionId(boolean useDefault) {
+        if (useDefault) {
             return this.getCommittedTransactionId();
         } else {
             return this.committedTransactionId;
@@ -262,8 +262,8 @@ public class IndexDbInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.COMMITTED_TRANSACTION_ID, old, this.committedTransactionId);
     }
 
-    public List<GetSubClientRetentionPropsResp> getSubclientInfoList(boolean callByCode) {
-        if (callByCode) {
+    public List<GetSubClientRetentionPropsResp> getSubclientInfoList(boolean useDefault) {
+        if (useDefault) {
             return this.getSubclientInfoList();
         } else {
             return this.subclientInfoList;
@@ -291,8 +291,8 @@ public class IndexDbInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.SUBCLIENT_INFO_LIST, old, this.subclientInfoList);
     }
 
-    public Integer getSkipConsistencyCheck(boolean callByCode) {
-        if (callByCode) {
+    public Integer getSkipConsistencyCheck(boolean useDefault) {
+        if (useDefault) {
             return this.getSkipConsistencyCheck();
         } else {
             return this.skipConsistencyCheck;
@@ -312,8 +312,8 @@ public class IndexDbInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.SKIP_CONSISTENCY_CHECK, old, this.skipConsistencyCheck);
     }
 
-    public Integer getIsSubclientIndex(boolean callByCode) {
-        if (callByCode) {
+    public Integer getIsSubclientIndex(boolean useDefault) {
+        if (useDefault) {
             return this.getIsSubclientIndex();
         } else {
             return this.isSubclientIndex;
@@ -333,8 +333,8 @@ public class IndexDbInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.IS_SUBCLIENT_INDEX, old, this.isSubclientIndex);
     }
 
-    public Integer getCopyTransactionFromBackupset(boolean callByCode) {
-        if (callByCode) {
+    public Integer getCopyTransactionFromBackupset(boolean useDefault) {
+        if (useDefault) {
             return this.getCopyTransactionFromBackupset();
         } else {
             return this.copyTransactionFromBackupset;
@@ -354,8 +354,8 @@ public class IndexDbInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.COPY_TRANSACTION_FROM_BACKUPSET, old, this.copyTransactionFromBackupset);
     }
 
-    public Long getLastValidCheckpointTimeForDb(boolean callByCode) {
-        if (callByCode) {
+    public Long getLastValidCheckpointTimeForDb(boolean useDefault) {
+        if (useDefault) {
             return this.getLastValidCheckpointTimeForDb();
         } else {
             return this.lastValidCheckpointTimeForDb;
@@ -379,8 +379,8 @@ public class IndexDbInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.LAST_VALID_CHECKPOINT_TIME_FOR_DB, old, this.lastValidCheckpointTimeForDb);
     }
 
-    public Boolean getIsCloudRecallRunning(boolean callByCode) {
-        if (callByCode) {
+    public Boolean getIsCloudRecallRunning(boolean useDefault) {
+        if (useDefault) {
             return this.getIsCloudRecallRunning();
         } else {
             return this.isCloudRecallRunning;
@@ -400,8 +400,8 @@ public class IndexDbInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.IS_CLOUD_RECALL_RUNNING, old, this.isCloudRecallRunning);
     }
 
-    public Long getLastBackupJobStartTime(boolean callByCode) {
-        if (callByCode) {
+    public Long getLastBackupJobStartTime(boolean useDefault) {
+        if (useDefault) {
             return this.getLastBackupJobStartTime();
         } else {
             return this.lastBackupJobStartTime;

@@ -101,12 +101,12 @@ public class IndexPlaybackStats extends CTEProcessingModel implements CVClass
 
 
     // JOB_ID
-    public Long getJobId (boolean returnnull)
+    public Long getJobId (boolean useDefault)
     {
         // With true, this returns the defaulted value and stores the default in the field. With
         // false, it returns the raw field, which can be null when the value was never set or
         // received.
-        if(returnnull) return getJobId();
+        if(useDefault) return getJobId();
         return this.jobId;
     }
 
@@ -129,9 +129,9 @@ public class IndexPlaybackStats extends CTEProcessingModel implements CVClass
 
 
     // ITEMS_INDEXED
-    public Long getItemsIndexed (boolean returnnull)
+    public Long getItemsIndexed (boolean useDefault)
     {
-        if(returnnull) return getItemsIndexed();
+        if(useDefault) return getItemsIndexed();
         return this.itemsIndexed;
     }
 
@@ -150,9 +150,9 @@ public class IndexPlaybackStats extends CTEProcessingModel implements CVClass
 
 
     // ADDED_FILES
-    public Integer getAddedFiles (boolean returnnull)
+    public Integer getAddedFiles (boolean useDefault)
     {
-        if(returnnull) return getAddedFiles();
+        if(useDefault) return getAddedFiles();
         return this.addedFiles;
     }
 
@@ -172,9 +172,9 @@ public class IndexPlaybackStats extends CTEProcessingModel implements CVClass
 
 
     // DELETED_FILES
-    public Integer getDeletedFiles (boolean returnnull)
+    public Integer getDeletedFiles (boolean useDefault)
     {
-        if(returnnull) return getDeletedFiles();
+        if(useDefault) return getDeletedFiles();
         return this.deletedFiles;
     }
 
@@ -193,9 +193,9 @@ public class IndexPlaybackStats extends CTEProcessingModel implements CVClass
 
 
     // DELETED_FOLDERS
-    public Integer getDeletedFolders (boolean returnnull)
+    public Integer getDeletedFolders (boolean useDefault)
     {
-        if(returnnull) return getDeletedFolders();
+        if(useDefault) return getDeletedFolders();
         return this.deletedFolders;
     }
 
@@ -214,9 +214,9 @@ public class IndexPlaybackStats extends CTEProcessingModel implements CVClass
 
 
     // MODIFIED_FILES
-    public Integer getModifiedFiles (boolean returnnull)
+    public Integer getModifiedFiles (boolean useDefault)
     {
-        if(returnnull) return getModifiedFiles();
+        if(useDefault) return getModifiedFiles();
         return this.modifiedFiles;
     }
 
@@ -235,9 +235,9 @@ public class IndexPlaybackStats extends CTEProcessingModel implements CVClass
 
 
     // APPLICATION_SIZE
-    public Long getApplicationSize (boolean returnnull)
+    public Long getApplicationSize (boolean useDefault)
     {
-        if(returnnull) return getApplicationSize();
+        if(useDefault) return getApplicationSize();
         return this.applicationSize;
     }
 
@@ -256,9 +256,9 @@ public class IndexPlaybackStats extends CTEProcessingModel implements CVClass
 
 
     // BACKUP_SET_GUID
-    public String getBackupSetGuid (boolean returnnull)
+    public String getBackupSetGuid (boolean useDefault)
     {
-        if(returnnull) return getBackupSetGuid();
+        if(useDefault) return getBackupSetGuid();
         return this.backupSetGuid;
     }
 
@@ -280,9 +280,9 @@ public class IndexPlaybackStats extends CTEProcessingModel implements CVClass
 
 
     // DATABASE_GUID
-    public String getDatabaseGuid (boolean returnnull)
+    public String getDatabaseGuid (boolean useDefault)
     {
-        if(returnnull) return getDatabaseGuid();
+        if(useDefault) return getDatabaseGuid();
         return this.databaseGuid;
     }
 
@@ -302,9 +302,9 @@ public class IndexPlaybackStats extends CTEProcessingModel implements CVClass
 
 
     // OBJECTS_COUNT
-    public Long getObjectsCount (boolean returnnull)
+    public Long getObjectsCount (boolean useDefault)
     {
-        if(returnnull) return getObjectsCount();
+        if(useDefault) return getObjectsCount();
         return this.objectsCount;
     }
 
@@ -323,9 +323,9 @@ public class IndexPlaybackStats extends CTEProcessingModel implements CVClass
 
 
     // PLAYBACK_TIME_SECS
-    public Float getPlaybackTimeSecs (boolean returnnull)
+    public Float getPlaybackTimeSecs (boolean useDefault)
     {
-        if(returnnull) return getPlaybackTimeSecs();
+        if(useDefault) return getPlaybackTimeSecs();
         return this.playbackTimeSecs;
     }
 
@@ -345,9 +345,9 @@ public class IndexPlaybackStats extends CTEProcessingModel implements CVClass
 
 
     // CLIENT_NAME
-    public String getClientName (boolean returnnull)
+    public String getClientName (boolean useDefault)
     {
-        if(returnnull) return getClientName();
+        if(useDefault) return getClientName();
         return this.clientName;
     }
 

@@ -59,10 +59,10 @@ public class IndexServerAssociatedClientsResp extends CTEProcessingModel impleme
 	/**
 	 * Getters and Setters
 	 */	
-	public List<ClientEntity> getClients(boolean getLatest) {
+	public List<ClientEntity> getClients(boolean useDefault) {
 		// With false, returns the raw field and may return null; with true, creates and keeps an
 		// empty list if none exists.
-		if (getLatest) {
+		if (useDefault) {
 			return getClients();
 		}
 		
@@ -86,8 +86,8 @@ public class IndexServerAssociatedClientsResp extends CTEProcessingModel impleme
 		this.firePropertyChange("clients", oldValue, this.clients);			
 	}
 	
-	public List<PlanEntity> getPlans(boolean getLatest) {
-		if (getLatest) {
+	public List<PlanEntity> getPlans(boolean useDefault) {
+		if (useDefault) {
 			return getPlans();
 		}
 		

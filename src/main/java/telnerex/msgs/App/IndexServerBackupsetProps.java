@@ -91,10 +91,10 @@ public class IndexServerBackupsetProps extends CTEProcessingModel implements CVC
 	/**
 	 * Getters and Setters
 	 */	
-	public ClientEntity getCurrentIndexServer(boolean getLatest) {
+	public ClientEntity getCurrentIndexServer(boolean useDefault) {
 		// With false, returns the stored field and may return null; with true, a default entity is
 		// created and kept.
-		if (getLatest) {
+		if (useDefault) {
 			return getCurrentIndexServer();
 		}
 		
@@ -115,8 +115,8 @@ public class IndexServerBackupsetProps extends CTEProcessingModel implements CVC
 		this.firePropertyChange("currentIndexServer", oldValue, this.currentIndexServer);			
 	}
 	
-	public List<ClientEntity> getQualifyingIndexServers(boolean getLatest) {
-		if (getLatest) {
+	public List<ClientEntity> getQualifyingIndexServers(boolean useDefault) {
+		if (useDefault) {
 			return getQualifyingIndexServers();
 		}
 		
@@ -137,8 +137,8 @@ public class IndexServerBackupsetProps extends CTEProcessingModel implements CVC
 		this.firePropertyChange("qualifyingIndexServers", oldValue, this.qualifyingIndexServers);			
 	}
 	
-	public Integer getIsPruningEnabled(boolean getLatest) {
-		if (getLatest) {
+	public Integer getIsPruningEnabled(boolean useDefault) {
+		if (useDefault) {
 			return getIsPruningEnabled();
 		}
 		
@@ -167,8 +167,8 @@ public class IndexServerBackupsetProps extends CTEProcessingModel implements CVC
 		this.firePropertyChange("isPruningEnabled", oldValue, this.isPruningEnabled);			
 	}
 	
-	public Integer getOverrideIndexPruning(boolean getLatest) {
-		if (getLatest) {
+	public Integer getOverrideIndexPruning(boolean useDefault) {
+		if (useDefault) {
 			return getOverrideIndexPruning();
 		}
 		
@@ -189,8 +189,8 @@ public class IndexServerBackupsetProps extends CTEProcessingModel implements CVC
 		this.firePropertyChange("overrideIndexPruning", oldValue, this.overrideIndexPruning);			
 	}
 	
-	public Integer getIndexRetDays(boolean getLatest) {
-		if (getLatest) {
+	public Integer getIndexRetDays(boolean useDefault) {
+		if (useDefault) {
 			return getIndexRetDays();
 		}
 		
@@ -211,8 +211,8 @@ public class IndexServerBackupsetProps extends CTEProcessingModel implements CVC
 		this.firePropertyChange("indexRetDays", oldValue, this.indexRetDays);			
 	}
 	
-	public Integer getIndexRetCycle(boolean getLatest) {
-		if (getLatest) {
+	public Integer getIndexRetCycle(boolean useDefault) {
+		if (useDefault) {
 			return getIndexRetCycle();
 		}
 		
@@ -233,8 +233,8 @@ public class IndexServerBackupsetProps extends CTEProcessingModel implements CVC
 		this.firePropertyChange("indexRetCycle", oldValue, this.indexRetCycle);			
 	}
 	
-	public IndexPruningType getIndexPruningType(boolean getLatest) {
-		if (getLatest) {
+	public IndexPruningType getIndexPruningType(boolean useDefault) {
+		if (useDefault) {
 			return getIndexPruningType();
 		}
 		
@@ -254,8 +254,8 @@ public class IndexServerBackupsetProps extends CTEProcessingModel implements CVC
 		this.firePropertyChange("indexPruningType", oldValue, this.indexPruningType);			
 	}
 	
-	public StoragePolicyEntity getCurrentIndexBackupSP(boolean getLatest) {
-		if (getLatest) {
+	public StoragePolicyEntity getCurrentIndexBackupSP(boolean useDefault) {
+		if (useDefault) {
 			return getCurrentIndexBackupSP();
 		}
 		
@@ -276,8 +276,8 @@ public class IndexServerBackupsetProps extends CTEProcessingModel implements CVC
 		this.firePropertyChange("currentIndexBackupSP", oldValue, this.currentIndexBackupSP);			
 	}
 	
-	public List<StoragePolicyEntity> getEligibleIndexBackupSP(boolean getLatest) {
-		if (getLatest) {
+	public List<StoragePolicyEntity> getEligibleIndexBackupSP(boolean useDefault) {
+		if (useDefault) {
 			return getEligibleIndexBackupSP();
 		}
 		
@@ -298,8 +298,8 @@ public class IndexServerBackupsetProps extends CTEProcessingModel implements CVC
 		this.firePropertyChange("eligibleIndexBackupSP", oldValue, this.eligibleIndexBackupSP);			
 	}
 	
-	public String getIndexPath(boolean getLatest) {
-		if (getLatest) {
+	public String getIndexPath(boolean useDefault) {
+		if (useDefault) {
 			return getIndexPath();
 		}
 		

@@ -66,14 +66,14 @@ public class IndexServerDRInfoResp extends CTEProcessingModel implements CVClass
     // Getters & Setters Defination of Members Start Here:-
     /**
      *  Provides Id of the distributored system DR index server.
-     *  @param fetchFromCache (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
+     *  @param useDefault (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
      *  @return Id of the distributored system DR index server
     **/
 
-    public Integer getDrIndexServerclientId(boolean fetchFromCache) {
-        // With fetchFromCache true, this delegates to the no-argument getter, which turns a
+    public Integer getDrIndexServerclientId(boolean useDefault) {
+        // With useDefault true, this delegates to the no-argument getter, which turns a
         // missing id into 0. With false, it returns the raw field, which may be null.
-        if (fetchFromCache) {
+        if (useDefault) {
             return this.getDrIndexServerclientId();
         }
         return drIndexServerclientId;
@@ -105,14 +105,14 @@ public class IndexServerDRInfoResp extends CTEProcessingModel implements CVClass
     }
     /**
      *  Provides Last successful dr time of the index server
-     *  @param fetchFromCache (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
+     *  @param useDefault (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
      *  @return Last successful dr time of the index server
     **/
 
-    public Long getLastSuccessfulDRTime(boolean fetchFromCache) {
+    public Long getLastSuccessfulDRTime(boolean useDefault) {
         // With true, a missing time becomes 0 through the no-argument getter. With false, null is
         // returned unchanged.
-        if (fetchFromCache) {
+        if (useDefault) {
             return this.getLastSuccessfulDRTime();
         }
         return lastSuccessfulDRTime;
@@ -142,14 +142,14 @@ public class IndexServerDRInfoResp extends CTEProcessingModel implements CVClass
     }
     /**
      *  Provides List of DR Clients Id's
-     *  @param fetchFromCache (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
+     *  @param useDefault (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
      *  @return List of DR Clients Id's
     **/
 
-    public List<Integer> getDrClientIds(boolean fetchFromCache) {
+    public List<Integer> getDrClientIds(boolean useDefault) {
         // With true, the caller always gets a list, created empty if needed. With false, the
         // caller gets the raw field, possibly null.
-        if (fetchFromCache) {
+        if (useDefault) {
             return this.getDrClientIds();
         }
         return drClientIds;

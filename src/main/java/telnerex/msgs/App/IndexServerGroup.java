@@ -68,14 +68,14 @@ public class IndexServerGroup extends CTEProcessingModel implements CVClass {
     // Getters & Setters Defination of Members Start Here:-
     /**
      *  Provides Distributed Cluster Type
-     *  @param fetchFromCache (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
+     *  @param useDefault (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
      *  @return Distributed Cluster Type
     **/
 
-    public DistributedClusterType getClusterType(boolean fetchFromCache) {
+    public DistributedClusterType getClusterType(boolean useDefault) {
         // With true, the result goes through the no-argument getter. For clusterType that getter
         // applies no default, so both paths can return null.
-        if (fetchFromCache) {
+        if (useDefault) {
             return this.getClusterType();
         }
         return clusterType;
@@ -104,12 +104,12 @@ public class IndexServerGroup extends CTEProcessingModel implements CVClass {
     }
     /**
      *  Provides Client Group Entity
-     *  @param fetchFromCache (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
+     *  @param useDefault (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
      *  @return Client Group Entity
     **/
 
-    public ClientGroupEntity getClientGroup(boolean fetchFromCache) {
-        if (fetchFromCache) {
+    public ClientGroupEntity getClientGroup(boolean useDefault) {
+        if (useDefault) {
             return this.getClientGroup();
         }
         return clientGroup;
@@ -138,12 +138,12 @@ public class IndexServerGroup extends CTEProcessingModel implements CVClass {
     }
     /**
      *  This list comprises the client details in an Index Server Cluster. For Single Node, only one client will be present.
-     *  @param fetchFromCache (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
+     *  @param useDefault (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
      *  @return This list comprises the client details in an Index Server Cluster. For Single Node, only one client will be present.
     **/
 
-    public List<ClientEntity> getClients(boolean fetchFromCache) {
-        if (fetchFromCache) {
+    public List<ClientEntity> getClients(boolean useDefault) {
+        if (useDefault) {
             return this.getClients();
         }
         return clients;

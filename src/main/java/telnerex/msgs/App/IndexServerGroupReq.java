@@ -47,13 +47,13 @@ public class IndexServerGroupReq extends CTEProcessingModel implements CVClass {
     // Getters & Setters Defination of Members Start Here:-
     /**
      *  Provides type of the data storage space of the Solr cluster
-     *  @param fetchFromCache (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
+     *  @param useDefault (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
      *  @return type of the data storage space of the Solr cluster
     **/
 
-    public DistributedClusterType getType(boolean fetchFromCache) {
+    public DistributedClusterType getType(boolean useDefault) {
         // Both paths return the raw field, because the no-argument getter applies no default.
-        if (fetchFromCache) {
+        if (useDefault) {
             return this.getType();
         }
         return type;

@@ -52,13 +52,13 @@ public class IndexServerGroupResp extends CTEProcessingModel implements CVClass 
     // Getters & Setters Defination of Members Start Here:-
     /**
      *  Provides Index Server Group Entities List
-     *  @param fetchFromCache (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
+     *  @param useDefault (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
      *  @return Index Server Group Entities List
     **/
 
-    public List<IndexServerGroup> getCgEntity(boolean fetchFromCache) {
+    public List<IndexServerGroup> getCgEntity(boolean useDefault) {
         // With true, the caller always gets a list. With false, the raw field may be null.
-        if (fetchFromCache) {
+        if (useDefault) {
             return this.getCgEntity();
         }
         return cgEntity;

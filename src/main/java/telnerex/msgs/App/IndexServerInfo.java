@@ -60,11 +60,11 @@ public class IndexServerInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With simple false, returns the raw field, which may be null. With simple true, goes through
+     * With useDefault false, returns the raw field, which may be null. With useDefault true, goes through
      * the lazy getter, which creates and stores an empty value.
      */
-    public ClientEntity getIndexServerClients(boolean simple) {
-        if (simple) {
+    public ClientEntity getIndexServerClients(boolean useDefault) {
+        if (useDefault) {
             return getIndexServerClients();
         }
         return indexServerClients;
@@ -96,8 +96,8 @@ public class IndexServerInfo extends CTEProcessingModel implements CVClass {
     
     
     
-    public List<String> getRoleNames(boolean simple) {
-        if (simple) {
+    public List<String> getRoleNames(boolean useDefault) {
+        if (useDefault) {
             return getRoleNames();
         }
         return roleNames;
@@ -123,8 +123,8 @@ public class IndexServerInfo extends CTEProcessingModel implements CVClass {
     }
 
     
-    public String getIndexDirectory(boolean simple) {
-        if (simple) {
+    public String getIndexDirectory(boolean useDefault) {
+        if (useDefault) {
             return getIndexDirectory();
         }
         return indexDirectory;
@@ -149,8 +149,8 @@ public class IndexServerInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(telnerex.msgs.App.IndexServerInfo.Fields.INDEX_DIRECTORY, oldVal, this.indexDirectory);
     }
 
-	public StoragePolicyEntity getSpInfo(boolean simple) {
-		if (simple) {
+	public StoragePolicyEntity getSpInfo(boolean useDefault) {
+		if (useDefault) {
             return getSpInfo();
         }
         return spInfo;

@@ -41,8 +41,8 @@ public class IndexServerListReq extends CTEProcessingModel implements CVClass {
         this.cloudType = from.cloudType;
     }
 
-    public DistributedClusterType getClusterType(boolean simple) {
-        if (simple) {
+    public DistributedClusterType getClusterType(boolean useDefault) {
+        if (useDefault) {
             return getClusterType();
         }
         return clusterType;
@@ -65,8 +65,8 @@ public class IndexServerListReq extends CTEProcessingModel implements CVClass {
         firePropertyChange(telnerex.msgs.App.IndexServerListReq.Fields.CLUSTER_TYPE, oldVal, this.clusterType);
     }
 
-	public AnalyticsEngineType getRoleType(boolean simple) {
-		if (simple) {
+	public AnalyticsEngineType getRoleType(boolean useDefault) {
+		if (useDefault) {
             return getRoleType();
         }
         return roleType;
@@ -91,8 +91,8 @@ public class IndexServerListReq extends CTEProcessingModel implements CVClass {
         firePropertyChange(telnerex.msgs.App.IndexServerListReq.Fields.ROLE_TYPE, oldVal, this.roleType);
     }
 
-    public CloudServerType getCloudType(boolean simple) {
-        if (simple) {
+    public CloudServerType getCloudType(boolean useDefault) {
+        if (useDefault) {
             return getCloudType();
         }
         return cloudType;

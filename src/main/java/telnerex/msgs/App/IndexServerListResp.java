@@ -41,8 +41,8 @@ public class IndexServerListResp extends CTEProcessingModel implements CVClass {
         }
     }
 
-    public List<IndexServer> getIndexServers(boolean simple) {
-        if (simple) {
+    public List<IndexServer> getIndexServers(boolean useDefault) {
+        if (useDefault) {
             return getIndexServers();
         }
         return indexServers;

@@ -93,10 +93,10 @@ public class InformixSubclientProp extends CTEProcessingModel implements CVClass
      * should overload this method and remove the true/false param and back to
      * business.
      */
-    public java.util.List<EntityItem> getSubclientFilter(boolean temp) {
+    public java.util.List<EntityItem> getSubclientFilter(boolean useDefault) {
         // Passing true goes through the defaulting getter, which turns a null field into an empty
         // list. Passing false returns the stored value, which may be null.
-        if (temp) {
+        if (useDefault) {
             return getSubclientFilter();
         } else {
             return this.subclientFilter;
@@ -128,8 +128,8 @@ public class InformixSubclientProp extends CTEProcessingModel implements CVClass
      * should overload this method and remove the true/false param and back to
      * business.
      */
-    public StoragePolicyEntity getDataArchiveGroup(boolean temp) {
-        if (temp) {
+    public StoragePolicyEntity getDataArchiveGroup(boolean useDefault) {
+        if (useDefault) {
             return getDataArchiveGroup();
         } else {
             return this.DataArchiveGroup;
@@ -159,8 +159,8 @@ public class InformixSubclientProp extends CTEProcessingModel implements CVClass
      * should overload this method and remove the true/false param and back to
      * business.
      */
-    public InformixBackupMode getBackupMode(boolean temp) {
-        if (temp) {
+    public InformixBackupMode getBackupMode(boolean useDefault) {
+        if (useDefault) {
             return getBackupMode();
         } else {
             return this.backupMode;
@@ -186,8 +186,8 @@ public class InformixSubclientProp extends CTEProcessingModel implements CVClass
      * should overload this method and remove the true/false param and back to
      * business.
      */
-    public Long getIncrementalLevel(boolean temp) {
-        if (temp) {
+    public Long getIncrementalLevel(boolean useDefault) {
+        if (useDefault) {
             return getIncrementalLevel();
         } else {
             return this.incrementalLevel;
@@ -221,8 +221,8 @@ public class InformixSubclientProp extends CTEProcessingModel implements CVClass
      * should overload this method and remove the true/false param and back to
      * business.
      */
-    public Boolean getBackupixbar(boolean temp) {
-        if (temp) {
+    public Boolean getBackupixbar(boolean useDefault) {
+        if (useDefault) {
             return getBackupixbar();
         } else {
             return this.backupixbar;
@@ -252,8 +252,8 @@ public class InformixSubclientProp extends CTEProcessingModel implements CVClass
      * should overload this method and remove the true/false param and back to
      * business.
      */
-    public Boolean getBackuponconfig(boolean temp) {
-        if (temp) {
+    public Boolean getBackuponconfig(boolean useDefault) {
+        if (useDefault) {
             return getBackuponconfig();
         } else {
             return this.backuponconfig;
@@ -283,8 +283,8 @@ public class InformixSubclientProp extends CTEProcessingModel implements CVClass
      * should overload this method and remove the true/false param and back to
      * business.
      */
-    public Long getMaxBarStreams(boolean temp) {
-        if (temp) {
+    public Long getMaxBarStreams(boolean useDefault) {
+        if (useDefault) {
             return getMaxBarStreams();
         } else {
             return this.maxBarStreams;

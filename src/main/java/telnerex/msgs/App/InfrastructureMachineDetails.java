@@ -65,10 +65,10 @@ public class InfrastructureMachineDetails extends CTEProcessingModel implements 
      * should overload this method and remove the true/false param and back to
      * business.
      */
-    public InfrastructureMachineType getInfrastructureMachineType(boolean temp) {
+    public InfrastructureMachineType getInfrastructureMachineType(boolean useDefault) {
         // true goes through the no-argument getter. For this field that getter applies no default,
         // so both forms return the stored value.
-        if (temp) {
+        if (useDefault) {
             return getInfrastructureMachineType();
         } else {
             return this.infrastructureMachineType;
@@ -91,8 +91,8 @@ public class InfrastructureMachineDetails extends CTEProcessingModel implements 
      * should overload this method and remove the true/false param and back to
      * business.
      */
-    public String getPackageName(boolean temp) {
-        if (temp) {
+    public String getPackageName(boolean useDefault) {
+        if (useDefault) {
             return getPackageName();
         } else {
             return this.packageName;
@@ -121,8 +121,8 @@ public class InfrastructureMachineDetails extends CTEProcessingModel implements 
      * should overload this method and remove the true/false param and back to
      * business.
      */
-    public Integer getPackageId(boolean temp) {
-        if (temp) {
+    public Integer getPackageId(boolean useDefault) {
+        if (useDefault) {
             return getPackageId();
         } else {
             return this.packageId;

@@ -249,8 +249,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
      * it in the field. Passing false returns the field as stored, which may be null. Callers that
      * must tell "unset" from "empty" need to pass false.
      */
-    public InstanceEntity getInstance(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public InstanceEntity getInstance(boolean useDefault) {
+        if (useDefault) {
             return this.getInstance();
 
         } else {
@@ -283,8 +283,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("instance", oldValue, this.instance);
     }
 
-    public String getVersion(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public String getVersion(boolean useDefault) {
+        if (useDefault) {
             return this.getVersion();
 
         } else {
@@ -311,8 +311,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("version", oldValue, this.version);
     }
 
-    public String getDescription(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public String getDescription(boolean useDefault) {
+        if (useDefault) {
             return this.getDescription();
 
         } else {
@@ -335,8 +335,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("description", oldValue, this.description);
     }
 
-    public String getInstalledDate(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public String getInstalledDate(boolean useDefault) {
+        if (useDefault) {
             return this.getInstalledDate();
 
         } else {
@@ -359,8 +359,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("installedDate", oldValue, this.installedDate);
     }
 
-    public EntityItem getBillableDepartment(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public EntityItem getBillableDepartment(boolean useDefault) {
+        if (useDefault) {
             return this.getBillableDepartment();
 
         } else {
@@ -383,8 +383,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("billableDepartment", oldValue, this.billableDepartment);
     }
 
-    public EntitySecurity getSecurity(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public EntitySecurity getSecurity(boolean useDefault) {
+        if (useDefault) {
             return this.getSecurity();
 
         } else {
@@ -407,8 +407,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("security", oldValue, this.security);
     }
 
-    public SecurityAssociationForEntityList getSecurityAssociations(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public SecurityAssociationForEntityList getSecurityAssociations(boolean useDefault) {
+        if (useDefault) {
             return this.getSecurityAssociations();
 
         } else {
@@ -431,8 +431,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("securityAssociations", oldValue, this.securityAssociations);
     }
 
-    public MSSQLInstance getMssqlInstance(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public MSSQLInstance getMssqlInstance(boolean useDefault) {
+        if (useDefault) {
             return this.getMssqlInstance();
 
         } else {
@@ -455,8 +455,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("mssqlInstance", oldValue, this.mssqlInstance);
     }
 
-    public OracleInstance getOracleInstance(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public OracleInstance getOracleInstance(boolean useDefault) {
+        if (useDefault) {
             return this.getOracleInstance();
 
         } else {
@@ -479,8 +479,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("oracleInstance", oldValue, this.oracleInstance);
     }
 
-    public OracleRACInstance getOracleRACInstance(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public OracleRACInstance getOracleRACInstance(boolean useDefault) {
+        if (useDefault) {
             return this.getOracleRACInstance();
 
         } else {
@@ -503,8 +503,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("oracleRACInstance", oldValue, this.oracleRACInstance);
     }
 
-    public SAPOracleInstance getSapOracleInstance(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public SAPOracleInstance getSapOracleInstance(boolean useDefault) {
+        if (useDefault) {
             return this.getSapOracleInstance();
 
         } else {
@@ -527,8 +527,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("sapOracleInstance", oldValue, this.sapOracleInstance);
     }
 
-    public InformixInstance getInformixInstance(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public InformixInstance getInformixInstance(boolean useDefault) {
+        if (useDefault) {
             return this.getInformixInstance();
 
         } else {
@@ -551,8 +551,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("informixInstance", oldValue, this.informixInstance);
     }
 
-    public SybaseInstance getSybaseInstance(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public SybaseInstance getSybaseInstance(boolean useDefault) {
+        if (useDefault) {
             return this.getSybaseInstance();
 
         } else {
@@ -575,8 +575,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("sybaseInstance", oldValue, this.sybaseInstance);
     }
 
-    public SybaseClusterInstance getSybaseClusterInstance(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public SybaseClusterInstance getSybaseClusterInstance(boolean useDefault) {
+        if (useDefault) {
             return this.getSybaseClusterInstance();
 
         } else {
@@ -599,8 +599,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("sybaseClusterInstance", oldValue, this.sybaseClusterInstance);
     }
 
-    public DB2Instance getDb2Instance(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public DB2Instance getDb2Instance(boolean useDefault) {
+        if (useDefault) {
             return this.getDb2Instance();
 
         } else {
@@ -623,8 +623,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("db2Instance", oldValue, this.db2Instance);
     }
 
-    public MySQLInstance getMySqlInstance(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public MySQLInstance getMySqlInstance(boolean useDefault) {
+        if (useDefault) {
             return this.getMySqlInstance();
 
         } else {
@@ -647,8 +647,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("mySqlInstance", oldValue, this.mySqlInstance);
     }
 
-    public PostGreSQLInstance getPostGreSQLInstance(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public PostGreSQLInstance getPostGreSQLInstance(boolean useDefault) {
+        if (useDefault) {
             return this.getPostGreSQLInstance();
 
         } else {
@@ -671,8 +671,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("postGreSQLInstance", oldValue, this.postGreSQLInstance);
     }
 
-    public VirtualServerInstance getVirtualServerInstance(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public VirtualServerInstance getVirtualServerInstance(boolean useDefault) {
+        if (useDefault) {
             return this.getVirtualServerInstance();
 
         } else {
@@ -695,8 +695,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("virtualServerInstance", oldValue, this.virtualServerInstance);
     }
 
-    public SAPMAXDBInstance getSapMAXDBInstance(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public SAPMAXDBInstance getSapMAXDBInstance(boolean useDefault) {
+        if (useDefault) {
             return this.getSapMAXDBInstance();
 
         } else {
@@ -719,8 +719,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("sapMAXDBInstance", oldValue, this.sapMAXDBInstance);
     }
 
-    public SAPHANAPseudoInstance getSaphanaInstance(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public SAPHANAPseudoInstance getSaphanaInstance(boolean useDefault) {
+        if (useDefault) {
             return this.getSaphanaInstance();
 
         } else {
@@ -743,8 +743,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("saphanaInstance", oldValue, this.saphanaInstance);
     }
 
-    public DocumentumInstanceProperties getDocumentuminstance(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public DocumentumInstanceProperties getDocumentuminstance(boolean useDefault) {
+        if (useDefault) {
             return this.getDocumentuminstance();
 
         } else {
@@ -767,8 +767,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("documentuminstance", oldValue, this.documentuminstance);
     }
 
-    public DistributedClusterInstance getDistributedClusterInstance(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public DistributedClusterInstance getDistributedClusterInstance(boolean useDefault) {
+        if (useDefault) {
             return this.getDistributedClusterInstance();
 
         } else {
@@ -791,8 +791,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("distributedClusterInstance", oldValue, this.distributedClusterInstance);
     }
 
-    public CloudAppsInstance getCloudAppsInstance(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public CloudAppsInstance getCloudAppsInstance(boolean useDefault) {
+        if (useDefault) {
             return this.getCloudAppsInstance();
 
         } else {
@@ -815,8 +815,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("cloudAppsInstance", oldValue, this.cloudAppsInstance);
     }
 
-    public ValidateObjectStorageCredentialResponse getObjectStorageCredentialReadiness(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public ValidateObjectStorageCredentialResponse getObjectStorageCredentialReadiness(boolean useDefault) {
+        if (useDefault) {
             return this.getObjectStorageCredentialReadiness();
 
         } else {
@@ -839,8 +839,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("objectStorageCredentialReadiness", oldValue, this.objectStorageCredentialReadiness);
     }
 
-    public EntityActivityControl getInstanceActivityControl(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public EntityActivityControl getInstanceActivityControl(boolean useDefault) {
+        if (useDefault) {
             return this.getInstanceActivityControl();
 
         } else {
@@ -863,8 +863,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("instanceActivityControl", oldValue, this.instanceActivityControl);
     }
 
-    public Boolean getIsDeleted(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public Boolean getIsDeleted(boolean useDefault) {
+        if (useDefault) {
             return this.getIsDeleted();
 
         } else {
@@ -896,8 +896,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("isDeleted", oldValue, this.isDeleted);
     }
 
-    public Boolean getSkipValidation(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public Boolean getSkipValidation(boolean useDefault) {
+        if (useDefault) {
             return this.getSkipValidation();
 
         } else {
@@ -920,8 +920,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("skipValidation", oldValue, this.skipValidation);
     }
 
-    public PlanEntity getPlanEntity(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public PlanEntity getPlanEntity(boolean useDefault) {
+        if (useDefault) {
             return this.getPlanEntity();
 
         } else {
@@ -944,8 +944,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("planEntity", oldValue, this.planEntity);
     }
 
-    public ClientAppType getClientAppType(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public ClientAppType getClientAppType(boolean useDefault) {
+        if (useDefault) {
             return this.getClientAppType();
 
         } else {
@@ -969,8 +969,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("clientAppType", oldValue, this.clientAppType);
     }
 
-    public CloudDBInstanceInfo getCloudDBInstance(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public CloudDBInstanceInfo getCloudDBInstance(boolean useDefault) {
+        if (useDefault) {
             return this.getCloudDBInstance();
 
         } else {
@@ -993,8 +993,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("cloudDBInstance", oldValue, this.cloudDBInstance);
     }
 
-    public Integer getScIdxEnabled(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public Integer getScIdxEnabled(boolean useDefault) {
+        if (useDefault) {
             return this.getScIdxEnabled();
 
         } else {
@@ -1021,8 +1021,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("scIdxEnabled", oldValue, this.scIdxEnabled);
     }
 
-    public Long getApplicationSize(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public Long getApplicationSize(boolean useDefault) {
+        if (useDefault) {
             return this.getApplicationSize();
 
         } else {
@@ -1048,8 +1048,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("applicationSize", oldValue, this.applicationSize);
     }
 
-    public IndexServerBackupsetProps getIndexSettings(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public IndexServerBackupsetProps getIndexSettings(boolean useDefault) {
+        if (useDefault) {
             return this.getIndexSettings();
 
         } else {
@@ -1072,8 +1072,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("indexSettings", oldValue, this.indexSettings);
     }
 
-    public Boolean getAssociatePlanToSubclient(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public Boolean getAssociatePlanToSubclient(boolean useDefault) {
+        if (useDefault) {
             return this.getAssociatePlanToSubclient();
 
         } else {
@@ -1101,8 +1101,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("associatePlanToSubclient", oldValue, this.associatePlanToSubclient);
     }
 
-    public Boolean getRemovePlanAssociation(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public Boolean getRemovePlanAssociation(boolean useDefault) {
+        if (useDefault) {
             return this.getRemovePlanAssociation();
 
         } else {
@@ -1125,8 +1125,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("removePlanAssociation", oldValue, this.removePlanAssociation);
     }
 
-    public Boolean getAllowEmptyMemberServer(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public Boolean getAllowEmptyMemberServer(boolean useDefault) {
+        if (useDefault) {
             return this.getAllowEmptyMemberServer();
 
         } else {
@@ -1149,8 +1149,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("allowEmptyMemberServer", oldValue, this.allowEmptyMemberServer);
     }
 
-    public Boolean getExcludeFromSLA(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public Boolean getExcludeFromSLA(boolean useDefault) {
+        if (useDefault) {
             return this.getExcludeFromSLA();
 
         } else {
@@ -1173,8 +1173,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("excludeFromSLA", oldValue, this.excludeFromSLA);
     }
 
-    public String getDbEngine(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public String getDbEngine(boolean useDefault) {
+        if (useDefault) {
             return this.getDbEngine();
 
         } else {
@@ -1197,8 +1197,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("dbEngine", oldValue, this.dbEngine);
     }
 
-    public Boolean getUseResourcePoolInfo(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public Boolean getUseResourcePoolInfo(boolean useDefault) {
+        if (useDefault) {
             return this.getUseResourcePoolInfo();
 
         } else {
@@ -1221,8 +1221,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("useResourcePoolInfo", oldValue, this.useResourcePoolInfo);
     }
 
-    public Integer getResourcePoolAppType(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public Integer getResourcePoolAppType(boolean useDefault) {
+        if (useDefault) {
             return this.getResourcePoolAppType();
 
         } else {
@@ -1245,8 +1245,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("resourcePoolAppType", oldValue, this.resourcePoolAppType);
     }
 
-    public Boolean getAutoDiscovered(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public Boolean getAutoDiscovered(boolean useDefault) {
+        if (useDefault) {
             return this.getAutoDiscovered();
 
         } else {
@@ -1269,8 +1269,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("autoDiscovered", oldValue, this.autoDiscovered);
     }
 
-    public CredentialEntity getCredentialEntity(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public CredentialEntity getCredentialEntity(boolean useDefault) {
+        if (useDefault) {
             return this.getCredentialEntity();
 
         } else {
@@ -1293,8 +1293,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("credentialEntity", oldValue, this.credentialEntity);
     }
 
-    public Boolean getIsSnapEnabled(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public Boolean getIsSnapEnabled(boolean useDefault) {
+        if (useDefault) {
             return this.getIsSnapEnabled();
 
         } else {
@@ -1317,8 +1317,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("isSnapEnabled", oldValue, this.isSnapEnabled);
     }
 
-    public Integer getJobStartTime(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public Integer getJobStartTime(boolean useDefault) {
+        if (useDefault) {
             return this.getJobStartTime();
 
         } else {
@@ -1341,8 +1341,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("jobStartTime", oldValue, this.jobStartTime);
     }
 
-    public DBSolutionAdvConfigs getDbSolutionAdvConfigs(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public DBSolutionAdvConfigs getDbSolutionAdvConfigs(boolean useDefault) {
+        if (useDefault) {
             return this.getDbSolutionAdvConfigs();
 
         } else {
@@ -1365,8 +1365,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("dbSolutionAdvConfigs", oldValue, this.dbSolutionAdvConfigs);
     }
 
-    public Long getStatus(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public Long getStatus(boolean useDefault) {
+        if (useDefault) {
             return this.getStatus();
 
         } else {
@@ -1392,8 +1392,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("status", oldValue, this.status);
     }
 
-    public LastBackupJobInfo getLastBackupJobInfo(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public LastBackupJobInfo getLastBackupJobInfo(boolean useDefault) {
+        if (useDefault) {
             return this.getLastBackupJobInfo();
 
         } else {
@@ -1416,8 +1416,8 @@ public class InstanceInformation extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("lastBackupJobInfo", oldValue, this.lastBackupJobInfo);
     }
 
-    public DBLogDumpMetadata getLastLogDumpInfo(boolean sentWhenEmpty) {
-        if (sentWhenEmpty) {
+    public DBLogDumpMetadata getLastLogDumpInfo(boolean useDefault) {
+        if (useDefault) {
             return this.getLastLogDumpInfo();
 
         } else {

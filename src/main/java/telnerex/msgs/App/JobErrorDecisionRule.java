@@ -128,9 +128,9 @@ implements CVClass
    * Passing false returns the raw field, which may be null. The other getX(boolean) methods follow
    * the same rule.
    */
-  public String getPattern(boolean lock)
+  public String getPattern(boolean useDefault)
   {
-    if (lock) {
+    if (useDefault) {
       return getPattern();
     }
     return this.pattern;
@@ -155,9 +155,9 @@ implements CVClass
     firePropertyChange("pattern", _old, this.pattern);
   }
 
-  public JobErrorCode getErrorCode(boolean lock)
+  public JobErrorCode getErrorCode(boolean useDefault)
   {
-    if (lock) {
+    if (useDefault) {
       return getErrorCode();
     }
     return this.errorCode;
@@ -182,9 +182,9 @@ implements CVClass
     firePropertyChange("errorCode", _old, this.errorCode);
   }
 
-  public JobDecision getJobDecision(boolean lock)
+  public JobDecision getJobDecision(boolean useDefault)
   {
-    if (lock) {
+    if (useDefault) {
       return getJobDecision();
     }
     return this.jobDecision;
@@ -205,9 +205,9 @@ implements CVClass
     firePropertyChange("jobDecision", _old, this.jobDecision);
   }
 
-  public DatabaseDecision getDbDecision(boolean lock)
+  public DatabaseDecision getDbDecision(boolean useDefault)
   {
-    if (lock) {
+    if (useDefault) {
       return getDbDecision();
     }
     return this.dbDecision;
@@ -225,9 +225,9 @@ implements CVClass
     firePropertyChange("dbDecision", _old, this.dbDecision);
   }
 
-  public Boolean getIsEnabled(boolean lock)
+  public Boolean getIsEnabled(boolean useDefault)
   {
-    if (lock) {
+    if (useDefault) {
       return getIsEnabled();
     }
     return this.isEnabled;
@@ -256,9 +256,9 @@ implements CVClass
     firePropertyChange("isEnabled", _old, this.isEnabled);
   }
 
-  public GenericEntity getSrcEntity(boolean lock)
+  public GenericEntity getSrcEntity(boolean useDefault)
   {
-    if (lock) {
+    if (useDefault) {
       return getSrcEntity();
     }
     return this.srcEntity;
@@ -282,9 +282,9 @@ implements CVClass
     firePropertyChange("srcEntity", _old, this.srcEntity);
   }
 
-  public Boolean getBlockedFileTypes(boolean lock)
+  public Boolean getBlockedFileTypes(boolean useDefault)
   {
-    if (lock) {
+    if (useDefault) {
       return getBlockedFileTypes();
     }
     return this.blockedFileTypes;
@@ -308,9 +308,9 @@ implements CVClass
     firePropertyChange("blockedFileTypes", _old, this.blockedFileTypes);
   }
 
-  public String getFileExtnTypes(boolean lock)
+  public String getFileExtnTypes(boolean useDefault)
   {
-    if (lock) {
+    if (useDefault) {
       return getFileExtnTypes();
     }
     return this.fileExtnTypes;
@@ -331,9 +331,9 @@ implements CVClass
     firePropertyChange("fileExtnTypes", _old, this.fileExtnTypes);
   }
 
-  public Boolean getSkipofflineDBs(boolean lock)
+  public Boolean getSkipofflineDBs(boolean useDefault)
   {
-    if (lock) {
+    if (useDefault) {
       return getSkipofflineDBs();
     }
     return this.skipofflineDBs;
@@ -354,9 +354,9 @@ implements CVClass
     firePropertyChange("skipofflineDBs", _old, this.skipofflineDBs);
   }
 
-  public Boolean getSkipTLbackups(boolean lock)
+  public Boolean getSkipTLbackups(boolean useDefault)
   {
-    if (lock) {
+    if (useDefault) {
       return getSkipTLbackups();
     }
     return this.skipTLbackups;
@@ -377,9 +377,9 @@ implements CVClass
     firePropertyChange("skipTLbackups", _old, this.skipTLbackups);
   }
 
-  public String getUrlPattern(boolean lock)
+  public String getUrlPattern(boolean useDefault)
   {
-    if (lock) {
+    if (useDefault) {
       return getUrlPattern();
     }
     return this.urlPattern;
@@ -400,9 +400,9 @@ implements CVClass
     firePropertyChange("urlPattern", _old, this.urlPattern);
   }
 
-  public Boolean getEmptyCollectFile(boolean lock)
+  public Boolean getEmptyCollectFile(boolean useDefault)
   {
-    if (lock) {
+    if (useDefault) {
       return getEmptyCollectFile();
     }
     return this.emptyCollectFile;
@@ -423,9 +423,9 @@ implements CVClass
     firePropertyChange("emptyCollectFile", _old, this.emptyCollectFile);
   }
 
-  public Boolean getSkippedFiles(boolean lock)
+  public Boolean getSkippedFiles(boolean useDefault)
   {
-    if (lock) {
+    if (useDefault) {
       return getSkippedFiles();
     }
     return this.skippedFiles;
@@ -446,9 +446,9 @@ implements CVClass
     firePropertyChange("skippedFiles", _old, this.skippedFiles);
   }
 
-  public SqlJobDecision getSqlJobDecision(boolean lock)
+  public SqlJobDecision getSqlJobDecision(boolean useDefault)
   {
-    if (lock) {
+    if (useDefault) {
       return getSqlJobDecision();
     }
     return this.sqlJobDecision;

@@ -74,12 +74,12 @@ public class JobPrioritySettings extends CTEProcessingModel implements CVClass
     }
 	
     /**
-     * With isInternal true this goes through the plain getter; otherwise it returns the raw field,
+     * With useDefault true this goes through the plain getter; otherwise it returns the raw field,
      * which may be null.
      */
-    public PriorityPrecedenceForJobs getPriorityPrecedence(boolean isInternal)
+    public PriorityPrecedenceForJobs getPriorityPrecedence(boolean useDefault)
     {
-        if (isInternal)
+        if (useDefault)
             return this.getPriorityPrecedence();
         return this.priorityPrecedence;
     }
@@ -95,12 +95,12 @@ public class JobPrioritySettings extends CTEProcessingModel implements CVClass
     }
 	
     /**
-     * With isInternal false the raw field is returned, so callers can tell "never set" (null) from
+     * With useDefault false the raw field is returned, so callers can tell "never set" (null) from
      * "set to empty".
      */
-    public List<JobTypePriority> getJobTypePriorityList(boolean isInternal)
+    public List<JobTypePriority> getJobTypePriorityList(boolean useDefault)
     {
-        if (isInternal)
+        if (useDefault)
             return this.getJobTypePriorityList();
         return this.jobTypePriorityList;
     }
@@ -129,9 +129,9 @@ public class JobPrioritySettings extends CTEProcessingModel implements CVClass
     }
     
     
-    public List<AgentTypePriority> getAgentTypePriorityList(boolean isInternal)
+    public List<AgentTypePriority> getAgentTypePriorityList(boolean useDefault)
     {
-        if (isInternal)
+        if (useDefault)
             return this.getAgentTypePriorityList();
         return this.agentTypePriorityList;
     }

@@ -87,12 +87,12 @@ public class JobProperty extends CTEProcessingModel implements CVClass
     }
 	
     /**
-     * With isInternal true this returns the plain getter's value, which turns null into "";
+     * With useDefault true this returns the plain getter's value, which turns null into "";
      * otherwise it returns the raw field, which may be null.
      */
-    public String getDayBeginDT(boolean isInternal)
+    public String getDayBeginDT(boolean useDefault)
     {
-        if (isInternal)
+        if (useDefault)
             return this.getDayBeginDT();
         return this.DayBeginDT;
     }
@@ -118,9 +118,9 @@ public class JobProperty extends CTEProcessingModel implements CVClass
      * The boxed overload exposes null for an unset count; the int overload below never returns
      * null.
      */
-    public Integer getCompleted(boolean isInternal)
+    public Integer getCompleted(boolean useDefault)
     {
-        if (isInternal)
+        if (useDefault)
             return this.getCompleted();
         return this.Completed;
     }
@@ -147,9 +147,9 @@ public class JobProperty extends CTEProcessingModel implements CVClass
         firePropertyChange("Completed", oldObj, Completed);
     }
 	
-    public Integer getCWE(boolean isInternal)
+    public Integer getCWE(boolean useDefault)
     {
-        if (isInternal)
+        if (useDefault)
             return this.getCWE();
         return this.CWE;
     }
@@ -168,9 +168,9 @@ public class JobProperty extends CTEProcessingModel implements CVClass
         firePropertyChange("CWE", oldObj, CWE);
     }
 	
-    public Integer getCWW(boolean isInternal)
+    public Integer getCWW(boolean useDefault)
     {
-        if (isInternal)
+        if (useDefault)
             return this.getCWW();
         return this.CWW;
     }
@@ -189,9 +189,9 @@ public class JobProperty extends CTEProcessingModel implements CVClass
         firePropertyChange("CWW", oldObj, CWW);
     }
 	
-    public Integer getFailed(boolean isInternal)
+    public Integer getFailed(boolean useDefault)
     {
-        if (isInternal)
+        if (useDefault)
             return this.getFailed();
         return this.Failed;
     }
@@ -210,9 +210,9 @@ public class JobProperty extends CTEProcessingModel implements CVClass
         firePropertyChange("Failed", oldObj, Failed);
     }
 	
-    public Integer getKilled(boolean isInternal)
+    public Integer getKilled(boolean useDefault)
     {
-        if (isInternal)
+        if (useDefault)
             return this.getKilled();
         return this.Killed;
     }
@@ -231,9 +231,9 @@ public class JobProperty extends CTEProcessingModel implements CVClass
         firePropertyChange("Killed", oldObj, Killed);
     }
 	
-    public Integer getRunning(boolean isInternal)
+    public Integer getRunning(boolean useDefault)
     {
-        if (isInternal)
+        if (useDefault)
             return this.getRunning();
         return this.Running;
     }
@@ -252,9 +252,9 @@ public class JobProperty extends CTEProcessingModel implements CVClass
         firePropertyChange("Running", oldObj, Running);
     }
 	
-    public Integer getUnixTimeUTC(boolean isInternal)
+    public Integer getUnixTimeUTC(boolean useDefault)
     {
-        if (isInternal)
+        if (useDefault)
             return this.getUnixTimeUTC();
         return this.UnixTimeUTC;
     }

@@ -57,9 +57,9 @@ public class JobRestartSettings
    * With true the list is created if missing and never null; with false the raw field comes back,
    * null when unset.
    */
-  public List<JobTypeRestartSetting> getJobTypeRestartSettingList(boolean isSearchDefaultConfigurations)
+  public List<JobTypeRestartSetting> getJobTypeRestartSettingList(boolean useDefault)
   {
-    if (isSearchDefaultConfigurations) {
+    if (useDefault) {
       return getJobTypeRestartSettingList();
     }
     return jobTypeRestartSettingList;
@@ -85,9 +85,9 @@ public class JobRestartSettings
     firePropertyChange("jobTypeRestartSettingList", oldValue, this.jobTypeRestartSettingList);
   }
   
-  public Integer getStartPhaseRetryIntervalInMinutes(boolean isSearchDefaultConfigurations)
+  public Integer getStartPhaseRetryIntervalInMinutes(boolean useDefault)
   {
-    if (isSearchDefaultConfigurations) {
+    if (useDefault) {
       return Integer.valueOf(getStartPhaseRetryIntervalInMinutes());
     }
     return startPhaseRetryIntervalInMinutes;

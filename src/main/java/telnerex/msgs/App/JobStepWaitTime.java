@@ -59,9 +59,9 @@ public class JobStepWaitTime
    * With true an unset value comes back as 0 and is stored as 0; with false the raw field comes
    * back, null when unset.
    */
-  public Integer getAgentStartup(boolean isSearchDefaultConfigurations)
+  public Integer getAgentStartup(boolean useDefault)
   {
-    if (isSearchDefaultConfigurations) {
+    if (useDefault) {
       return Integer.valueOf(getAgentStartup());
     }
     return agentStartup;
@@ -87,9 +87,9 @@ public class JobStepWaitTime
     firePropertyChange("agentStartup", oldValue, this.agentStartup);
   }
   
-  public Integer getAgentShutdown(boolean isSearchDefaultConfigurations)
+  public Integer getAgentShutdown(boolean useDefault)
   {
-    if (isSearchDefaultConfigurations) {
+    if (useDefault) {
       return Integer.valueOf(getAgentShutdown());
     }
     return agentShutdown;
@@ -110,9 +110,9 @@ public class JobStepWaitTime
     firePropertyChange("agentShutdown", oldValue, this.agentShutdown);
   }
   
-  public Integer getSnapshotReady(boolean isSearchDefaultConfigurations)
+  public Integer getSnapshotReady(boolean useDefault)
   {
-    if (isSearchDefaultConfigurations) {
+    if (useDefault) {
       return Integer.valueOf(getSnapshotReady());
     }
     return snapshotReady;
@@ -133,9 +133,9 @@ public class JobStepWaitTime
     firePropertyChange("snapshotReady", oldValue, this.snapshotReady);
   }
   
-  public Integer getSnapshotCleanup(boolean isSearchDefaultConfigurations)
+  public Integer getSnapshotCleanup(boolean useDefault)
   {
-    if (isSearchDefaultConfigurations) {
+    if (useDefault) {
       return Integer.valueOf(getSnapshotCleanup());
     }
     return snapshotCleanup;

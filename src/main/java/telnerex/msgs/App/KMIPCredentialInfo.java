@@ -80,8 +80,8 @@ public class KMIPCredentialInfo extends CTEProcessingModel implements CVClass {
 	 * Passing false returns the raw field, so a caller can tell an unset value (null) from an
 	 * empty one. Passing true goes through the defaulting getter.
 	 */
-	public String getCertFilePath (boolean explicit){
-		if(explicit) {
+	public String getCertFilePath (boolean useDefault){
+		if(useDefault) {
 			return this.getCertFilePath();
 		}
 		return this.certFilePath;
@@ -106,8 +106,8 @@ public class KMIPCredentialInfo extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("certFilePath",oldvalue, this.certFilePath);
 		
 	}
-	public String getKeyFilePath (boolean explicit){
-		if(explicit) {
+	public String getKeyFilePath (boolean useDefault){
+		if(useDefault) {
 			return this.getKeyFilePath();
 		}
 		return this.keyFilePath;
@@ -124,8 +124,8 @@ public class KMIPCredentialInfo extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("keyFilePath",oldvalue, this.keyFilePath);
 		
 	}
-	public String getCaCertFilePath (boolean explicit){
-		if(explicit) {
+	public String getCaCertFilePath (boolean useDefault){
+		if(useDefault) {
 			return this.getCaCertFilePath();
 		}
 		return this.caCertFilePath;
@@ -142,8 +142,8 @@ public class KMIPCredentialInfo extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("caCertFilePath",oldvalue, this.caCertFilePath);
 		
 	}
-	public byte[] getCertPassword(boolean explicit) {
-		if(explicit) {
+	public byte[] getCertPassword(boolean useDefault) {
+		if(useDefault) {
 			return this.getCertPassword();
 		}
 		return this.certPassword;

@@ -69,8 +69,8 @@ public class KMSAttribute extends CTEProcessingModel implements CVClass {
 		
 	}
 	
-	public String getType (boolean explicit){
-		if(explicit) {
+	public String getType (boolean useDefault){
+		if(useDefault) {
 			return this.getType();
 		}
 		return this.type;
@@ -93,8 +93,8 @@ public class KMSAttribute extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("type",oldvalue, this.type);
 		
 	}
-	public String getName (boolean explicit){
-		if(explicit) {
+	public String getName (boolean useDefault){
+		if(useDefault) {
 			return this.getName();
 		}
 		return this.name;
@@ -111,8 +111,8 @@ public class KMSAttribute extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("name",oldvalue, this.name);
 		
 	}
-	public String getValue (boolean explicit){
-		if(explicit) {
+	public String getValue (boolean useDefault){
+		if(useDefault) {
 			return this.getValue();
 		}
 		return this.value;

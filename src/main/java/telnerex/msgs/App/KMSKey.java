@@ -68,8 +68,8 @@ public class KMSKey extends CTEProcessingModel implements CVClass {
 		
 	}
 	
-	public String getKeyId (boolean explicit){
-		if(explicit) {
+	public String getKeyId (boolean useDefault){
+		if(useDefault) {
 			return this.getKeyId();
 		}
 		return this.keyId;
@@ -86,8 +86,8 @@ public class KMSKey extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("keyId",oldvalue, this.keyId);
 		
 	}
-	public GenericEntity getEntity (boolean explicit){
-		if(explicit) {
+	public GenericEntity getEntity (boolean useDefault){
+		if(useDefault) {
 			return this.getEntity();
 		}
 		return this.entity;

@@ -52,12 +52,12 @@ public class KeyValueInfo extends  CTEProcessingModel implements CVClass
 
     protected String key=null; 
     /**
-     * With internal true this returns the defaulted value (never null); with false it returns the
+     * With useDefault true this returns the defaulted value (never null); with false it returns the
      * raw field, which stays null when the key was never set.
      */
-    public String getKey( boolean internal ) 
+    public String getKey( boolean useDefault ) 
     {
-        if( internal ) 
+        if( useDefault ) 
         {
             return getKey();
         }
@@ -87,9 +87,9 @@ public class KeyValueInfo extends  CTEProcessingModel implements CVClass
     }    
 
     protected String value=null; 
-    public String getValue( boolean internal ) 
+    public String getValue( boolean useDefault ) 
     {
-        if( internal ) 
+        if( useDefault ) 
         {
             return getValue();
         }

@@ -47,9 +47,9 @@ public class KuduConfig extends  CTEProcessingModel implements CVClass
     }
 
     protected String user=null; 
-    public String getUser( boolean internal ) 
+    public String getUser( boolean useDefault ) 
     {
-        if( internal ) 
+        if( useDefault ) 
         {
             return getUser();
         }
@@ -75,9 +75,9 @@ public class KuduConfig extends  CTEProcessingModel implements CVClass
     }    
 
     protected StagingDetails staging=null; 
-    public StagingDetails getStaging( boolean internal ) 
+    public StagingDetails getStaging( boolean useDefault ) 
     {
-        if( internal ) 
+        if( useDefault ) 
         {
             return getStaging();
         }

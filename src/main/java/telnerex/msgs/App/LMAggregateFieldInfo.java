@@ -56,9 +56,9 @@ public class LMAggregateFieldInfo extends  CTEProcessingModel implements CVClass
     }
 
     protected String solrFieldName=null; 
-    public String getSolrFieldName( boolean internal ) 
+    public String getSolrFieldName( boolean useDefault ) 
     {
-        if( internal ) 
+        if( useDefault ) 
         {
             return getSolrFieldName();
         }
@@ -84,9 +84,9 @@ public class LMAggregateFieldInfo extends  CTEProcessingModel implements CVClass
     }    
 
     protected String displayName=null; 
-    public String getDisplayName( boolean internal ) 
+    public String getDisplayName( boolean useDefault ) 
     {
-        if( internal ) 
+        if( useDefault ) 
         {
             return getDisplayName();
         }
@@ -108,9 +108,9 @@ public class LMAggregateFieldInfo extends  CTEProcessingModel implements CVClass
     }    
 
     protected String fieldName=null; 
-    public String getFieldName( boolean internal ) 
+    public String getFieldName( boolean useDefault ) 
     {
-        if( internal ) 
+        if( useDefault ) 
         {
             return getFieldName();
         }
@@ -133,12 +133,12 @@ public class LMAggregateFieldInfo extends  CTEProcessingModel implements CVClass
 
     protected Boolean useGroupBy=null; 
     /**
-     * With internal false this may return null; the true branch unboxes and reboxes, so it never
+     * With useDefault false this may return null; the true branch unboxes and reboxes, so it never
      * returns null.
      */
-    public Boolean getUseGroupBy( boolean internal ) 
+    public Boolean getUseGroupBy( boolean useDefault ) 
     {
-        if( internal ) 
+        if( useDefault ) 
         {
             return getUseGroupBy();
         }
@@ -167,9 +167,9 @@ public class LMAggregateFieldInfo extends  CTEProcessingModel implements CVClass
     }    
 
     protected LMGroupByFieldInfo groupByField=null; 
-    public LMGroupByFieldInfo getGroupByField( boolean internal ) 
+    public LMGroupByFieldInfo getGroupByField( boolean useDefault ) 
     {
-        if( internal ) 
+        if( useDefault ) 
         {
             return getGroupByField();
         }

@@ -96,9 +96,9 @@ public class LMTrendAlertInfo extends CTEProcessingModel implements CVClass {
    * Passing true returns the lazily defaulted value (never null); passing false returns the raw
    * field, which may be null when unset.
    */
-  public String getMessage(boolean b)
+  public String getMessage(boolean useDefault)
   {
-    if (b)
+    if (useDefault)
       return getMessage();
 
     return message;
@@ -123,9 +123,9 @@ public class LMTrendAlertInfo extends CTEProcessingModel implements CVClass {
 
   protected LMTrendMetaDataList metaDataList = null;
 
-  public LMTrendMetaDataList getMetaDataList(boolean b)
+  public LMTrendMetaDataList getMetaDataList(boolean useDefault)
   {
-    if (b)
+    if (useDefault)
       return getMetaDataList();
 
     return metaDataList;
@@ -148,9 +148,9 @@ public class LMTrendAlertInfo extends CTEProcessingModel implements CVClass {
 
   protected String lmTrendURLTxt = null;
 
-  public String getLmTrendURLTxt(boolean b)
+  public String getLmTrendURLTxt(boolean useDefault)
   {
-    if (b)
+    if (useDefault)
       return getLmTrendURLTxt();
 
     return lmTrendURLTxt;

@@ -68,9 +68,9 @@ public class LMTrendMetaData extends CTEProcessingModel implements CVClass {
    * Passing false exposes the raw field, which may be null; passing true applies the empty-string
    * default.
    */
-  public String getName(boolean b)
+  public String getName(boolean useDefault)
   {
-    if (b)
+    if (useDefault)
       return getName();
 
     return name;
@@ -95,9 +95,9 @@ public class LMTrendMetaData extends CTEProcessingModel implements CVClass {
 
   protected String val = null;
 
-  public String getVal(boolean b)
+  public String getVal(boolean useDefault)
   {
-    if (b)
+    if (useDefault)
       return getVal();
 
     return val;

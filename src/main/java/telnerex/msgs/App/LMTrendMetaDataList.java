@@ -47,9 +47,9 @@ public class LMTrendMetaDataList extends CTEProcessingModel implements CVClass {
 
   protected List<LMTrendMetaData> metaDataList = null;
 
-  public List<LMTrendMetaData> getMetaDataList(boolean b)
+  public List<LMTrendMetaData> getMetaDataList(boolean useDefault)
   {
-    if (b)
+    if (useDefault)
       return getMetaDataList();
 
     return metaDataList;

@@ -66,13 +66,13 @@ public class LinkTelnerexIdReq extends CTEProcessingModel implements CVClass {
     /**
      * Access get localUser() property
      *
-     * @param fromCTE if true, an unset value is initialized before it is returned
+     * @param useDefault if true, an unset value is initialized before it is returned
      * @return property value.
      */
-    public String getLocalUser(boolean fromCTE) {
-        // With fromCTE false the raw field is returned and may be null; with true an unset field
+    public String getLocalUser(boolean useDefault) {
+        // With useDefault false the raw field is returned and may be null; with true an unset field
         // is first replaced by "".
-        if (fromCTE) {
+        if (useDefault) {
             return getLocalUser();
         }
         return this.localUser;
@@ -109,11 +109,11 @@ public class LinkTelnerexIdReq extends CTEProcessingModel implements CVClass {
     /**
      * Access get telnerexId() property
      *
-     * @param fromCTE if true, an unset value is initialized before it is returned
+     * @param useDefault if true, an unset value is initialized before it is returned
      * @return property value.
      */
-    public String getTelnerexId(boolean fromCTE) {
-        if (fromCTE) {
+    public String getTelnerexId(boolean useDefault) {
+        if (useDefault) {
             return getTelnerexId();
         }
         return this.telnerexId;
@@ -148,11 +148,11 @@ public class LinkTelnerexIdReq extends CTEProcessingModel implements CVClass {
     /**
      * Access get localUserGuid() property
      *
-     * @param fromCTE if true, an unset value is initialized before it is returned
+     * @param useDefault if true, an unset value is initialized before it is returned
      * @return property value.
      */
-    public String getLocalUserGuid(boolean fromCTE) {
-        if (fromCTE) {
+    public String getLocalUserGuid(boolean useDefault) {
+        if (useDefault) {
             return getLocalUserGuid();
         }
         return this.localUserGuid;
@@ -187,11 +187,11 @@ public class LinkTelnerexIdReq extends CTEProcessingModel implements CVClass {
     /**
      * Access get commcellId() property
      *
-     * @param fromCTE if true, an unset value is initialized before it is returned
+     * @param useDefault if true, an unset value is initialized before it is returned
      * @return property value.
      */
-    public Integer getCommcellId(boolean fromCTE) {
-        if (fromCTE) {
+    public Integer getCommcellId(boolean useDefault) {
+        if (useDefault) {
             return getCommcellId();
         }
         return this.commcellId;

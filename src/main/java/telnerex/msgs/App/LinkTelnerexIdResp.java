@@ -70,11 +70,11 @@ public class LinkTelnerexIdResp extends CTEProcessingModel implements CVClass {
     /**
      * Access get error() property
      *
-     * @param fromCTE if true, an unset value is initialized before it is returned
+     * @param useDefault if true, an unset value is initialized before it is returned
      * @return property value.
      */
-    public GenericResp getError(boolean fromCTE) {
-        if (fromCTE) {
+    public GenericResp getError(boolean useDefault) {
+        if (useDefault) {
             return getError();
         }
         return this.error;
@@ -111,11 +111,11 @@ public class LinkTelnerexIdResp extends CTEProcessingModel implements CVClass {
     /**
      * Access get telnerexId() property
      *
-     * @param fromCTE if true, an unset value is initialized before it is returned
+     * @param useDefault if true, an unset value is initialized before it is returned
      * @return property value.
      */
-    public String getTelnerexId(boolean fromCTE) {
-        if (fromCTE) {
+    public String getTelnerexId(boolean useDefault) {
+        if (useDefault) {
             return getTelnerexId();
         }
         return this.telnerexId;
@@ -150,11 +150,11 @@ public class LinkTelnerexIdResp extends CTEProcessingModel implements CVClass {
     /**
      * Access get salt() property
      *
-     * @param fromCTE if true, an unset value is initialized before it is returned
+     * @param useDefault if true, an unset value is initialized before it is returned
      * @return property value.
      */
-    public String getSalt(boolean fromCTE) {
-        if (fromCTE) {
+    public String getSalt(boolean useDefault) {
+        if (useDefault) {
             return getSalt();
         }
         return this.salt;
@@ -189,11 +189,11 @@ public class LinkTelnerexIdResp extends CTEProcessingModel implements CVClass {
     /**
      * Access get telnerexIdGuid() property
      *
-     * @param fromCTE if true, an unset value is initialized before it is returned
+     * @param useDefault if true, an unset value is initialized before it is returned
      * @return property value.
      */
-    public String getTelnerexIdGuid(boolean fromCTE) {
-        if (fromCTE) {
+    public String getTelnerexIdGuid(boolean useDefault) {
+        if (useDefault) {
             return getTelnerexIdGuid();
         }
         return this.telnerexIdGuid;
@@ -228,11 +228,11 @@ public class LinkTelnerexIdResp extends CTEProcessingModel implements CVClass {
     /**
      * Access get email() property
      *
-     * @param fromCTE if true, an unset value is initialized before it is returned
+     * @param useDefault if true, an unset value is initialized before it is returned
      * @return property value.
      */
-    public String getEmail(boolean fromCTE) {
-        if (fromCTE) {
+    public String getEmail(boolean useDefault) {
+        if (useDefault) {
             return getEmail();
         }
         return this.email;

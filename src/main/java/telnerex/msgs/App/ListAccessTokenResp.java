@@ -49,11 +49,11 @@ public class ListAccessTokenResp extends CTEProcessingModel implements CVClass {
     /**
      * Access get sessions() property
      *
-     * @param fromCTE if true, an unset value is initialized before it is returned
+     * @param useDefault if true, an unset value is initialized before it is returned
      * @return property value.
      */
-    public List< SessionDetail> getSessions(boolean fromCTE) {
-        if (fromCTE) {
+    public List< SessionDetail> getSessions(boolean useDefault) {
+        if (useDefault) {
             return getSessions();
         }
         return this.sessions;

@@ -49,11 +49,11 @@ public class ListCustomApiTokenRecord extends CTEProcessingModel implements CVCl
     /**
      * Access get customApiTokenRrecords() property
      *
-     * @param fromCTE if true, an unset value is initialized before it is returned
+     * @param useDefault if true, an unset value is initialized before it is returned
      * @return property value.
      */
-    public List< CustomApiTokenRecord> getCustomApiTokenRrecords(boolean fromCTE) {
-        if (fromCTE) {
+    public List< CustomApiTokenRecord> getCustomApiTokenRrecords(boolean useDefault) {
+        if (useDefault) {
             return getCustomApiTokenRrecords();
         }
         return this.customApiTokenRrecords;

@@ -73,9 +73,9 @@ public class LiveSyncReplicationResp extends CTEProcessingModel implements CVCla
 	 * With false this returns the stored field, which may be null, so a caller can tell "never
 	 * set" apart. With true it defers to the lazy getter and may create the value.
 	 */
-	public GenericResp getResp( boolean bCalledFromGetters )
+	public GenericResp getResp( boolean useDefault )
 	{
-		if( bCalledFromGetters )
+		if( useDefault )
 			return getResp();
 	
 		return this.resp;
@@ -106,9 +106,9 @@ public class LiveSyncReplicationResp extends CTEProcessingModel implements CVCla
 
 		firePropertyChange(Fields.RESP, obj, this.resp); 
 	}
-	public List<LiveSyncReplicationInfo> getSiteInfo( boolean bCalledFromGetters )
+	public List<LiveSyncReplicationInfo> getSiteInfo( boolean useDefault )
 	{
-		if( bCalledFromGetters )
+		if( useDefault )
 			return getSiteInfo();
 	
 		return this.siteInfo;

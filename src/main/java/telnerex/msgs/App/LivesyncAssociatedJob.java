@@ -93,9 +93,9 @@ public class LivesyncAssociatedJob extends CTEProcessingModel implements CVClass
 	 * With false this returns the raw boxed value, which may be null. With true it uses the int
 	 * getter, which turns null into 0 and stores that 0.
 	 */
-	public Integer getJobType( boolean bCalledFromGetters )
+	public Integer getJobType( boolean useDefault )
 	{
-		if( bCalledFromGetters )
+		if( useDefault )
 			return getJobType();
 	
 		return this.jobType;
@@ -128,9 +128,9 @@ public class LivesyncAssociatedJob extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.JOB_TYPE, obj, this.jobType); 
 	}
 
-	public Integer getJobId( boolean bCalledFromGetters )
+	public Integer getJobId( boolean useDefault )
 	{
-		if( bCalledFromGetters )
+		if( useDefault )
 			return getJobId();
 	
 		return this.jobId;
@@ -154,9 +154,9 @@ public class LivesyncAssociatedJob extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.JOB_ID, obj, this.jobId); 
 	}
 
-	public Integer getRunningJobState( boolean bCalledFromGetters )
+	public Integer getRunningJobState( boolean useDefault )
 	{
-		if( bCalledFromGetters )
+		if( useDefault )
 			return getRunningJobState();
 	
 		return this.runningJobState;
@@ -180,9 +180,9 @@ public class LivesyncAssociatedJob extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.RUNNING_JOB_STATE, obj, this.runningJobState); 
 	}
 
-	public Integer getCompletedJobStatus( boolean bCalledFromGetters )
+	public Integer getCompletedJobStatus( boolean useDefault )
 	{
-		if( bCalledFromGetters )
+		if( useDefault )
 			return getCompletedJobStatus();
 	
 		return this.completedJobStatus;
@@ -206,9 +206,9 @@ public class LivesyncAssociatedJob extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.COMPLETED_JOB_STATUS, obj, this.completedJobStatus); 
 	}
 
-	public Integer getErrorCode( boolean bCalledFromGetters )
+	public Integer getErrorCode( boolean useDefault )
 	{
-		if( bCalledFromGetters )
+		if( useDefault )
 			return getErrorCode();
 	
 		return this.errorCode;
@@ -232,9 +232,9 @@ public class LivesyncAssociatedJob extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.ERROR_CODE, obj, this.errorCode); 
 	}
 
-	public String getFailureReason( boolean bCalledFromGetters )
+	public String getFailureReason( boolean useDefault )
 	{
-		if( bCalledFromGetters )
+		if( useDefault )
 			return getFailureReason();
 	
 		return this.failureReason;

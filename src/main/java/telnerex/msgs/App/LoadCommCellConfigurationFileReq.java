@@ -56,9 +56,9 @@ public class LoadCommCellConfigurationFileReq extends CTEProcessingModel impleme
 	 * With false this may return null. With true it goes through the lazy getter, which creates an
 	 * empty FilePath.
 	 */
-	public FilePath getConfigFilePath( boolean bCalledFromGetters )
+	public FilePath getConfigFilePath( boolean useDefault )
 	{
-		if( bCalledFromGetters )
+		if( useDefault )
 			return getConfigFilePath();
 	
 		return this.configFilePath;

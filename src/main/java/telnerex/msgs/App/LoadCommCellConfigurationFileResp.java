@@ -75,9 +75,9 @@ public class LoadCommCellConfigurationFileResp extends CTEProcessingModel implem
 	/**
 	 * false gives the stored value or null. true applies the 0 default through the int getter.
 	 */
-	public Integer getErrorCode( boolean bCalledFromGetters )
+	public Integer getErrorCode( boolean useDefault )
 	{
-		if( bCalledFromGetters )
+		if( useDefault )
 			return getErrorCode();
 	
 		return this.errorCode;
@@ -105,9 +105,9 @@ public class LoadCommCellConfigurationFileResp extends CTEProcessingModel implem
 		firePropertyChange(Fields.ERROR_CODE, obj, this.errorCode); 
 	}
 
-	public String getErrorString( boolean bCalledFromGetters )
+	public String getErrorString( boolean useDefault )
 	{
-		if( bCalledFromGetters )
+		if( useDefault )
 			return getErrorString();
 	
 		return this.errorString;
@@ -135,9 +135,9 @@ public class LoadCommCellConfigurationFileResp extends CTEProcessingModel implem
 		firePropertyChange(Fields.ERROR_STRING, obj, this.errorString); 
 	}
 
-	public String getConfigXMLString( boolean bCalledFromGetters )
+	public String getConfigXMLString( boolean useDefault )
 	{
-		if( bCalledFromGetters )
+		if( useDefault )
 			return getConfigXMLString();
 	
 		return this.configXMLString;

@@ -81,8 +81,8 @@ public class LocationInfo
     /*
      * Getters/Setter's for the Fields
      */
-    public Float getDistanceToPoint(boolean allow) {
-        if (allow) return getDistanceToPoint();
+    public Float getDistanceToPoint(boolean useDefault) {
+        if (useDefault) return getDistanceToPoint();
         return this.distanceToPoint;
     }
     
@@ -102,8 +102,8 @@ public class LocationInfo
         this.distanceToPoint = param;
         firePropertyChange(Fields.DISTANCE_TO_POINT, old, this.distanceToPoint);
     }
-    public String getStreetnumber(boolean allow) {
-        if (allow) return getStreetnumber();
+    public String getStreetnumber(boolean useDefault) {
+        if (useDefault) return getStreetnumber();
         return this.streetnumber;
     }
     
@@ -120,8 +120,8 @@ public class LocationInfo
         this.streetnumber = param;
         firePropertyChange(Fields.STREETNUMBER, old, this.streetnumber);
     }
-    public String getAddress(boolean allow) {
-        if (allow) return getAddress();
+    public String getAddress(boolean useDefault) {
+        if (useDefault) return getAddress();
         return this.address;
     }
     
@@ -137,8 +137,8 @@ public class LocationInfo
         this.address = param;
         firePropertyChange(Fields.ADDRESS, old, this.address);
     }
-    public String getMetro1(boolean allow) {
-        if (allow) return getMetro1();
+    public String getMetro1(boolean useDefault) {
+        if (useDefault) return getMetro1();
         return this.metro1;
     }
     
@@ -154,8 +154,8 @@ public class LocationInfo
         this.metro1 = param;
         firePropertyChange(Fields.METRO1, old, this.metro1);
     }
-    public String getMetro2(boolean allow) {
-        if (allow) return getMetro2();
+    public String getMetro2(boolean useDefault) {
+        if (useDefault) return getMetro2();
         return this.metro2;
     }
     
@@ -171,8 +171,8 @@ public class LocationInfo
         this.metro2 = param;
         firePropertyChange(Fields.METRO2, old, this.metro2);
     }
-    public String getPostalcode(boolean allow) {
-        if (allow) return getPostalcode();
+    public String getPostalcode(boolean useDefault) {
+        if (useDefault) return getPostalcode();
         return this.postalcode;
     }
     
@@ -188,8 +188,8 @@ public class LocationInfo
         this.postalcode = param;
         firePropertyChange(Fields.POSTALCODE, old, this.postalcode);
     }
-    public String getCounty(boolean allow) {
-        if (allow) return getCounty();
+    public String getCounty(boolean useDefault) {
+        if (useDefault) return getCounty();
         return this.county;
     }
     
@@ -206,8 +206,8 @@ public class LocationInfo
         firePropertyChange(Fields.COUNTY, old, this.county);
     }
     
-    public LocationEntityInfo getState(boolean allow) {
-        if (allow) return getState();
+    public LocationEntityInfo getState(boolean useDefault) {
+        if (useDefault) return getState();
         return this.state;
     }
     public LocationEntityInfo getState() {
@@ -229,8 +229,8 @@ public class LocationInfo
         firePropertyChange(Fields.STATE, old, this.state);
     }
     
-    public LocationEntityInfo getCountry(boolean allow) {
-        if (allow) return getCountry();
+    public LocationEntityInfo getCountry(boolean useDefault) {
+        if (useDefault) return getCountry();
         return this.country;
     }
     public LocationEntityInfo getCountry() {

@@ -56,8 +56,8 @@ public class LockEnabledCopies
     /*
      * Getters/Setter's for the Fields
      */
-    public ArchiveLockType getLockType(boolean allow) {
-        if (allow) return getLockType();
+    public ArchiveLockType getLockType(boolean useDefault) {
+        if (useDefault) return getLockType();
         return this.lockType;
     }
     /**
@@ -72,8 +72,8 @@ public class LockEnabledCopies
         this.lockType = param;
         firePropertyChange(Fields.LOCK_TYPE, old, this.lockType);
     }
-    public List<GenericEntity> getCopies(boolean allow) {
-        if (allow) return getCopies();
+    public List<GenericEntity> getCopies(boolean useDefault) {
+        if (useDefault) return getCopies();
         return this.copies;
     }
     

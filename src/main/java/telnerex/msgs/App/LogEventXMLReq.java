@@ -47,8 +47,8 @@ public class LogEventXMLReq
     /*
      * Getters/Setter's for the Fields
      */
-    public EvMessageContainerXML getEmc(boolean allow) {
-        if (allow) return getEmc();
+    public EvMessageContainerXML getEmc(boolean useDefault) {
+        if (useDefault) return getEmc();
         return this.emc;
     }
     
@@ -69,8 +69,8 @@ public class LogEventXMLReq
     }
     
     
-    public EventSeverity getSeverity(boolean allow) {
-        if (allow) return getSeverity();
+    public EventSeverity getSeverity(boolean useDefault) {
+        if (useDefault) return getSeverity();
         return this.severity;
     }
     /**

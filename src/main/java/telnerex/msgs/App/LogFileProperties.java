@@ -79,10 +79,10 @@ public class LogFileProperties extends CTEProcessingModel implements CVClass {
 
     // ========================= Setters & Getters ==============================
 
-    public Integer getDebugLevel (boolean returnNull) {
+    public Integer getDebugLevel (boolean useDefault) {
         // When true, the value is defaulted to 0 and stored. When false, the raw field is returned
         // and may be null.
-        if (returnNull) {
+        if (useDefault) {
             return getDebugLevel();
         }
         return debugLevel;
@@ -108,8 +108,8 @@ public class LogFileProperties extends CTEProcessingModel implements CVClass {
     /**
      * Same contract as getDebugLevel(boolean): true defaults to 0, false may return null.
      */
-    public Integer getFileSizeInMB (boolean returnNull) {
-        if (returnNull) {
+    public Integer getFileSizeInMB (boolean useDefault) {
+        if (useDefault) {
             return getFileSizeInMB();
         }
         return fileSizeInMB;
@@ -133,8 +133,8 @@ public class LogFileProperties extends CTEProcessingModel implements CVClass {
     /**
      * Same contract as getDebugLevel(boolean): true defaults to 0, false may return null.
      */
-    public Integer getFileVersions (boolean returnNull) {
-        if (returnNull) {
+    public Integer getFileVersions (boolean useDefault) {
+        if (useDefault) {
             return getFileVersions();
         }
         return fileVersions;

@@ -87,10 +87,10 @@ public class LoginProps extends CTEProcessingModel implements CVClass {
 
     // ========================= Setters & Getters ==============================
 
-    public Integer getSamlUserFlag (boolean returnNull) {
+    public Integer getSamlUserFlag (boolean useDefault) {
         // When true, the value is defaulted to 0 and stored. When false, the raw field is returned
         // and may be null.
-        if (returnNull) {
+        if (useDefault) {
             return getSamlUserFlag();
         }
         return samlUserFlag;
@@ -115,8 +115,8 @@ public class LoginProps extends CTEProcessingModel implements CVClass {
     /**
      * When true, returns "" for an unset value and stores it. When false, may return null.
      */
-    public String getSamlClaimAttributes (boolean returnNull) {
-        if (returnNull) {
+    public String getSamlClaimAttributes (boolean useDefault) {
+        if (useDefault) {
             return getSamlClaimAttributes();
         }
         return samlClaimAttributes;
@@ -140,8 +140,8 @@ public class LoginProps extends CTEProcessingModel implements CVClass {
     /**
      * When true, the value is defaulted to 0. When false, may return null.
      */
-    public Integer getAuthenticatorId (boolean returnNull) {
-        if (returnNull) {
+    public Integer getAuthenticatorId (boolean useDefault) {
+        if (useDefault) {
             return getAuthenticatorId();
         }
         return authenticatorId;
@@ -164,8 +164,8 @@ public class LoginProps extends CTEProcessingModel implements CVClass {
     /**
      * When true, the value is defaulted to false. When false, may return null.
      */
-    public Boolean getIsEmailDisabledForTfa (boolean returnNull) {
-        if (returnNull) {
+    public Boolean getIsEmailDisabledForTfa (boolean useDefault) {
+        if (useDefault) {
             return getIsEmailDisabledForTfa();
         }
         return isEmailDisabledForTfa;

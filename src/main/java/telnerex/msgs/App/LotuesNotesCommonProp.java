@@ -84,9 +84,9 @@ public class LotuesNotesCommonProp extends CTEProcessingModel implements CVClass
 
     // ========================= Setters & Getters ==============================
 
-    public String getRelativePath (boolean returnNull) {
+    public String getRelativePath (boolean useDefault) {
         // When true, returns "" for an unset path and stores it. When false, may return null.
-        if (returnNull) {
+        if (useDefault) {
             return getRelativePath();
         }
         return relativePath;
@@ -107,8 +107,8 @@ public class LotuesNotesCommonProp extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.RELATIVE_PATH, oldValue, relativePath);
     } // End Getters and Setters for member relativePath
 
-    public String getDatabaseTitle (boolean returnNull) {
-        if (returnNull) {
+    public String getDatabaseTitle (boolean useDefault) {
+        if (useDefault) {
             return getDatabaseTitle();
         }
         return databaseTitle;
@@ -131,8 +131,8 @@ public class LotuesNotesCommonProp extends CTEProcessingModel implements CVClass
     /**
      * When true, the value is defaulted to 0 and stored. When false, may return null.
      */
-    public Long getDbIID (boolean returnNull) {
-        if (returnNull) {
+    public Long getDbIID (boolean useDefault) {
+        if (useDefault) {
             return getDbIID();
         }
         return dbIID;
@@ -154,8 +154,8 @@ public class LotuesNotesCommonProp extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.DB_IID, oldValue, dbIID);
     } // End Getters and Setters for member dbIID
 
-    public String getRestoreViewName (boolean returnNull) {
-        if (returnNull) {
+    public String getRestoreViewName (boolean useDefault) {
+        if (useDefault) {
             return getRestoreViewName();
         }
         return restoreViewName;

@@ -65,13 +65,13 @@ public class MADDBDiskMgmtResp extends CTEProcessingModel implements CVClass{
 
 
     /**
-     * @param clone - if true, creates the field when it is null.
+     * @param useDefault - if true, creates the field when it is null.
      * @return current value of field.
      */
-    public MediaAgentInfo getMediaAgentInfo(boolean clone){
-        // When clone is true, a null field is replaced by an empty object and kept. When it is
+    public MediaAgentInfo getMediaAgentInfo(boolean useDefault){
+        // When useDefault is true, a null field is replaced by an empty object and kept. When it is
         // false, the raw field, possibly null, comes back and the object is not changed.
-        if (clone){
+        if (useDefault){
             return getMediaAgentInfo();
         }
         return mediaAgentInfo;
@@ -109,11 +109,11 @@ public class MADDBDiskMgmtResp extends CTEProcessingModel implements CVClass{
     }
 
     /**
-     * @param clone - if true, creates the field when it is null.
+     * @param useDefault - if true, creates the field when it is null.
      * @return current value of field.
      */
-    public List<DDBDiskInfo> getDisks(boolean clone){
-        if (clone){
+    public List<DDBDiskInfo> getDisks(boolean useDefault){
+        if (useDefault){
             return getDisks();
         }
         return disks;
@@ -148,11 +148,11 @@ public class MADDBDiskMgmtResp extends CTEProcessingModel implements CVClass{
     }
 
     /**
-     * @param clone - if true, creates the field when it is null.
+     * @param useDefault - if true, creates the field when it is null.
      * @return current value of field.
      */
-    public GenericResp getError(boolean clone){
-        if (clone){
+    public GenericResp getError(boolean useDefault){
+        if (useDefault){
             return getError();
         }
         return error;

@@ -73,11 +73,11 @@ public class MADetails extends CTEProcessingModel implements CVClass{
 
 
     /**
-     * @param clone - if true, creates the field when it is null.
+     * @param useDefault - if true, creates the field when it is null.
      * @return current value of field.
      */
-    public String getClientName(boolean clone){
-        if (clone){
+    public String getClientName(boolean useDefault){
+        if (useDefault){
             return getClientName();
         }
         return clientName;
@@ -113,11 +113,11 @@ public class MADetails extends CTEProcessingModel implements CVClass{
     }
 
     /**
-     * @param clone - if true, creates the field when it is null.
+     * @param useDefault - if true, creates the field when it is null.
      * @return current value of field.
      */
-    public String getHostName(boolean clone){
-        if (clone){
+    public String getHostName(boolean useDefault){
+        if (useDefault){
             return getHostName();
         }
         return hostName;
@@ -151,11 +151,11 @@ public class MADetails extends CTEProcessingModel implements CVClass{
     }
 
     /**
-     * @param clone - if true, creates the field when it is null.
+     * @param useDefault - if true, creates the field when it is null.
      * @return current value of field.
      */
-    public List<String> getIPAddress(boolean clone){
-        if (clone){
+    public List<String> getIPAddress(boolean useDefault){
+        if (useDefault){
             return getIPAddress();
         }
         return IPAddress;
@@ -190,11 +190,11 @@ public class MADetails extends CTEProcessingModel implements CVClass{
     }
 
     /**
-     * @param clone - if true, creates the field when it is null.
+     * @param useDefault - if true, creates the field when it is null.
      * @return current value of field.
      */
-    public List<IPAddress> getIPAddressList(boolean clone){
-        if (clone){
+    public List<IPAddress> getIPAddressList(boolean useDefault){
+        if (useDefault){
             return getIPAddressList();
         }
         return IPAddressList;

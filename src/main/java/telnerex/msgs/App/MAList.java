@@ -49,11 +49,11 @@ public class MAList extends CTEProcessingModel implements CVClass{
 
 
     /**
-     * @param clone - if true, creates the field when it is null.
+     * @param useDefault - if true, creates the field when it is null.
      * @return current value of field.
      */
-    public List<MADetails> getMedialist(boolean clone){
-        if (clone){
+    public List<MADetails> getMedialist(boolean useDefault){
+        if (useDefault){
             return getMedialist();
         }
         return medialist;

@@ -54,11 +54,11 @@ public class MSSQLDBInfo extends CTEProcessingModel
     }
 
     /**
-     * With canLoad false this returns the raw field, which may be null. With canLoad true it goes
+     * With useDefault false this returns the raw field, which may be null. With useDefault true it goes
      * through the defaulting getter, which stores 0 first.
      */
-    public Long getDatabaseId(boolean canLoad) {
-        if (canLoad) {
+    public Long getDatabaseId(boolean useDefault) {
+        if (useDefault) {
             return getDatabaseId();
 
         }
@@ -88,8 +88,8 @@ public class MSSQLDBInfo extends CTEProcessingModel
         firePropertyChange("databaseId", oldValue, this.databaseId);
     }
 
-    public String getDatabaseName(boolean canLoad) {
-        if (canLoad) {
+    public String getDatabaseName(boolean useDefault) {
+        if (useDefault) {
             return getDatabaseName();
 
         }
@@ -114,8 +114,8 @@ public class MSSQLDBInfo extends CTEProcessingModel
         firePropertyChange("databaseName", oldValue, this.databaseName);
     }
 
-    public DiscoverType getDiscoverType(boolean canLoad) {
-        if (canLoad) {
+    public DiscoverType getDiscoverType(boolean useDefault) {
+        if (useDefault) {
             return getDiscoverType();
 
         }

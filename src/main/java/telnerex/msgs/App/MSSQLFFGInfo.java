@@ -99,11 +99,11 @@ public class MSSQLFFGInfo extends CTEProcessingModel
     }
 
     /**
-     * With canLoad false this returns the raw field, which may be null. With canLoad true it
+     * With useDefault false this returns the raw field, which may be null. With useDefault true it
      * returns the defaulted value. The same pattern holds for every paired getter below.
      */
-    public Long getFileId(boolean canLoad) {
-        if (canLoad) {
+    public Long getFileId(boolean useDefault) {
+        if (useDefault) {
             return getFileId();
 
         }
@@ -132,8 +132,8 @@ public class MSSQLFFGInfo extends CTEProcessingModel
         firePropertyChange("fileId", oldValue, this.fileId);
     }
 
-    public Long getFileGroupId(boolean canLoad) {
-        if (canLoad) {
+    public Long getFileGroupId(boolean useDefault) {
+        if (useDefault) {
             return getFileGroupId();
 
         }
@@ -155,8 +155,8 @@ public class MSSQLFFGInfo extends CTEProcessingModel
         firePropertyChange("fileGroupId", oldValue, this.fileGroupId);
     }
 
-    public Boolean getIsFile(boolean canLoad) {
-        if (canLoad) {
+    public Boolean getIsFile(boolean useDefault) {
+        if (useDefault) {
             return getIsFile();
 
         }
@@ -181,8 +181,8 @@ public class MSSQLFFGInfo extends CTEProcessingModel
         firePropertyChange("isFile", oldValue, this.isFile);
     }
 
-    public Integer getDiscoverType(boolean canLoad) {
-        if (canLoad) {
+    public Integer getDiscoverType(boolean useDefault) {
+        if (useDefault) {
             return getDiscoverType();
 
         }
@@ -207,8 +207,8 @@ public class MSSQLFFGInfo extends CTEProcessingModel
         firePropertyChange("discoverType", oldValue, this.discoverType);
     }
 
-    public String getDatabaseName(boolean canLoad) {
-        if (canLoad) {
+    public String getDatabaseName(boolean useDefault) {
+        if (useDefault) {
             return getDatabaseName();
 
         }
@@ -234,8 +234,8 @@ public class MSSQLFFGInfo extends CTEProcessingModel
         firePropertyChange("databaseName", oldValue, this.databaseName);
     }
 
-    public Long getFileSize(boolean canLoad) {
-        if (canLoad) {
+    public Long getFileSize(boolean useDefault) {
+        if (useDefault) {
             return getFileSize();
 
         }
@@ -261,8 +261,8 @@ public class MSSQLFFGInfo extends CTEProcessingModel
         firePropertyChange("fileSize", oldValue, this.fileSize);
     }
 
-    public Long getFileMaxSize(boolean canLoad) {
-        if (canLoad) {
+    public Long getFileMaxSize(boolean useDefault) {
+        if (useDefault) {
             return getFileMaxSize();
 
         }
@@ -284,8 +284,8 @@ public class MSSQLFFGInfo extends CTEProcessingModel
         firePropertyChange("fileMaxSize", oldValue, this.fileMaxSize);
     }
 
-    public Long getSystemDbFlags(boolean canLoad) {
-        if (canLoad) {
+    public Long getSystemDbFlags(boolean useDefault) {
+        if (useDefault) {
             return getSystemDbFlags();
 
         }
@@ -310,8 +310,8 @@ public class MSSQLFFGInfo extends CTEProcessingModel
         firePropertyChange("systemDbFlags", oldValue, this.systemDbFlags);
     }
 
-    public String getFileName(boolean canLoad) {
-        if (canLoad) {
+    public String getFileName(boolean useDefault) {
+        if (useDefault) {
             return getFileName();
 
         }
@@ -333,8 +333,8 @@ public class MSSQLFFGInfo extends CTEProcessingModel
         firePropertyChange("fileName", oldValue, this.fileName);
     }
 
-    public String getLogicalFileName(boolean canLoad) {
-        if (canLoad) {
+    public String getLogicalFileName(boolean useDefault) {
+        if (useDefault) {
             return getLogicalFileName();
 
         }
@@ -356,8 +356,8 @@ public class MSSQLFFGInfo extends CTEProcessingModel
         firePropertyChange("logicalFileName", oldValue, this.logicalFileName);
     }
 
-    public String getFileGroupName(boolean canLoad) {
-        if (canLoad) {
+    public String getFileGroupName(boolean useDefault) {
+        if (useDefault) {
             return getFileGroupName();
 
         }

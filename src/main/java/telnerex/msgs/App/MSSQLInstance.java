@@ -164,11 +164,11 @@ public class MSSQLInstance extends telnerex.cte.common.xml.CTEProcessingModel im
 	//**********************************************************************************************************************
 	// V_DITimeOut field methods
 	//**********************************************************************************************************************
-	public Long getVDITimeOut(boolean check)
+	public Long getVDITimeOut(boolean useDefault)
 	{
-		// With check true, an unset value is replaced by its default and stored in the field
-		// before being returned. With check false, the stored value is returned and may be null.
-		return (check == true) ? Long.valueOf(getVDITimeOut()) : this.vDITimeOut;
+		// With useDefault true, an unset value is replaced by its default and stored in the field
+		// before being returned. With useDefault false, the stored value is returned and may be null.
+		return (useDefault == true) ? Long.valueOf(getVDITimeOut()) : this.vDITimeOut;
 	}
 	//----------------------------------------------
 	public long getVDITimeOut()
@@ -195,9 +195,9 @@ public class MSSQLInstance extends telnerex.cte.common.xml.CTEProcessingModel im
 	//**********************************************************************************************************************
 	// UseVss field methods
 	//**********************************************************************************************************************
-	public Boolean getUseVss(boolean check)
+	public Boolean getUseVss(boolean useDefault)
 	{
-		return (check == true) ? Boolean.valueOf(getUseVss()) : this.useVss;
+		return (useDefault == true) ? Boolean.valueOf(getUseVss()) : this.useVss;
 	}
 
 	//----------------------------------------------
@@ -225,9 +225,9 @@ public class MSSQLInstance extends telnerex.cte.common.xml.CTEProcessingModel im
 	//**********************************************************************************************************************
 	// OverrideHigherLevelSettings field methods
 	//**********************************************************************************************************************
-	public UserAuthentication getOverrideHigherLevelSettings(boolean check)
+	public UserAuthentication getOverrideHigherLevelSettings(boolean useDefault)
 	{
-		return (check == true) ? getOverrideHigherLevelSettings() : this.overrideHigherLevelSettings;
+		return (useDefault == true) ? getOverrideHigherLevelSettings() : this.overrideHigherLevelSettings;
 	}
 	//----------------------------------------------
 
@@ -254,9 +254,9 @@ public class MSSQLInstance extends telnerex.cte.common.xml.CTEProcessingModel im
 	//**********************************************************************************************************************
 	// ServerType field methods
 	//**********************************************************************************************************************
-	public String getServerType(boolean check)
+	public String getServerType(boolean useDefault)
 	{
-		return (check == true) ? getServerType() : this.serverType;
+		return (useDefault == true) ? getServerType() : this.serverType;
 	}
 	//----------------------------------------------
 
@@ -284,9 +284,9 @@ public class MSSQLInstance extends telnerex.cte.common.xml.CTEProcessingModel im
 	//**********************************************************************************************************************
 	// MSSQLStorageDevice field methods
 	//**********************************************************************************************************************
-	public StorageDevice getMSSQLStorageDevice(boolean check)
+	public StorageDevice getMSSQLStorageDevice(boolean useDefault)
 	{
-		return (check == true) ? getMSSQLStorageDevice() : this.MSSQLStorageDevice;
+		return (useDefault == true) ? getMSSQLStorageDevice() : this.MSSQLStorageDevice;
 	}
 	//----------------------------------------------
 
@@ -313,9 +313,9 @@ public class MSSQLInstance extends telnerex.cte.common.xml.CTEProcessingModel im
 	//**********************************************************************************************************************
 	// IsOnDemand field methods
 	//**********************************************************************************************************************
-	public Boolean getIsOnDemand(boolean check)
+	public Boolean getIsOnDemand(boolean useDefault)
 	{
-		return (check == true) ? Boolean.valueOf(getIsOnDemand()) : this.isOnDemand;
+		return (useDefault == true) ? Boolean.valueOf(getIsOnDemand()) : this.isOnDemand;
 	}
 	//----------------------------------------------
 
@@ -342,9 +342,9 @@ public class MSSQLInstance extends telnerex.cte.common.xml.CTEProcessingModel im
 	//**********************************************************************************************************************
 	// AgProperties field methods
 	//**********************************************************************************************************************
-	public MSSQLAGProperties getAgProperties(boolean check)
+	public MSSQLAGProperties getAgProperties(boolean useDefault)
 	{
-		return (check == true) ? getAgProperties() : this.agProperties;
+		return (useDefault == true) ? getAgProperties() : this.agProperties;
 	}
 	//----------------------------------------------
 
@@ -371,9 +371,9 @@ public class MSSQLInstance extends telnerex.cte.common.xml.CTEProcessingModel im
 	//**********************************************************************************************************************
 	// EnableSQLTransLogStaging field methods
 	//**********************************************************************************************************************
-	public Boolean getEnableSQLTransLogStaging(boolean check)
+	public Boolean getEnableSQLTransLogStaging(boolean useDefault)
 	{
-		return (check == true) ? Boolean.valueOf(getEnableSQLTransLogStaging()) : this.enableSQLTransLogStaging;
+		return (useDefault == true) ? Boolean.valueOf(getEnableSQLTransLogStaging()) : this.enableSQLTransLogStaging;
 	}
 	//----------------------------------------------
 
@@ -400,9 +400,9 @@ public class MSSQLInstance extends telnerex.cte.common.xml.CTEProcessingModel im
 	//**********************************************************************************************************************
 	// ProtectingSPDBs field methods
 	//**********************************************************************************************************************
-	public Boolean getProtectingSPDBs(boolean check)
+	public Boolean getProtectingSPDBs(boolean useDefault)
 	{
-		return (check == true) ? Boolean.valueOf(getProtectingSPDBs()) : this.protectingSPDBs;
+		return (useDefault == true) ? Boolean.valueOf(getProtectingSPDBs()) : this.protectingSPDBs;
 	}
 	//----------------------------------------------
 
@@ -429,9 +429,9 @@ public class MSSQLInstance extends telnerex.cte.common.xml.CTEProcessingModel im
 	//**********************************************************************************************************************
 	// AzureInfo field methods
 	//**********************************************************************************************************************
-	public AzureInfo getAzureInfo(boolean check)
+	public AzureInfo getAzureInfo(boolean useDefault)
 	{
-		return (check == true) ? getAzureInfo() : this.azureInfo;
+		return (useDefault == true) ? getAzureInfo() : this.azureInfo;
 	}
 	//----------------------------------------------
 
@@ -458,9 +458,9 @@ public class MSSQLInstance extends telnerex.cte.common.xml.CTEProcessingModel im
 	//**********************************************************************************************************************
 	// OverrideHigherSettings field methods
 	//**********************************************************************************************************************
-	public Boolean getOverrideHigherSettings(boolean check)
+	public Boolean getOverrideHigherSettings(boolean useDefault)
 	{
-		return (check == true) ? Boolean.valueOf(getOverrideHigherSettings()) : this.overrideHigherSettings;
+		return (useDefault == true) ? Boolean.valueOf(getOverrideHigherSettings()) : this.overrideHigherSettings;
 	}
 	//----------------------------------------------
 
@@ -487,9 +487,9 @@ public class MSSQLInstance extends telnerex.cte.common.xml.CTEProcessingModel im
 	//**********************************************************************************************************************
 	// AwsSqlInfo field methods
 	//**********************************************************************************************************************
-	public AwsSqlInfo getAwsSqlInfo(boolean check)
+	public AwsSqlInfo getAwsSqlInfo(boolean useDefault)
 	{
-		return (check == true) ? getAwsSqlInfo() : this.awsSqlInfo;
+		return (useDefault == true) ? getAwsSqlInfo() : this.awsSqlInfo;
 	}
 	//----------------------------------------------
 
@@ -516,9 +516,9 @@ public class MSSQLInstance extends telnerex.cte.common.xml.CTEProcessingModel im
 	//**********************************************************************************************************************
 	// OverwriteAwsHigherLevelSettings field methods
 	//**********************************************************************************************************************
-	public Boolean getOverwriteAwsHigherLevelSettings(boolean check)
+	public Boolean getOverwriteAwsHigherLevelSettings(boolean useDefault)
 	{
-		return (check == true) ? Boolean.valueOf(getOverwriteAwsHigherLevelSettings()) : this.overwriteAwsHigherLevelSettings;
+		return (useDefault == true) ? Boolean.valueOf(getOverwriteAwsHigherLevelSettings()) : this.overwriteAwsHigherLevelSettings;
 	}
 	//----------------------------------------------
 
@@ -545,9 +545,9 @@ public class MSSQLInstance extends telnerex.cte.common.xml.CTEProcessingModel im
 	//**********************************************************************************************************************
 	// Proxies field methods
 	//**********************************************************************************************************************
-	public MemberServers getProxies(boolean check)
+	public MemberServers getProxies(boolean useDefault)
 	{
-		return (check == true) ? getProxies() : this.proxies;
+		return (useDefault == true) ? getProxies() : this.proxies;
 	}
 	//----------------------------------------------
 
@@ -574,9 +574,9 @@ public class MSSQLInstance extends telnerex.cte.common.xml.CTEProcessingModel im
 	//**********************************************************************************************************************
 	// MSSQLCredentialinfo field methods
 	//**********************************************************************************************************************
-	public CredentialEntity getMSSQLCredentialinfo(boolean check)
+	public CredentialEntity getMSSQLCredentialinfo(boolean useDefault)
 	{
-		return (check == true) ? getMSSQLCredentialinfo() : this.MSSQLCredentialinfo;
+		return (useDefault == true) ? getMSSQLCredentialinfo() : this.MSSQLCredentialinfo;
 	}
 	//----------------------------------------------
 
@@ -603,9 +603,9 @@ public class MSSQLInstance extends telnerex.cte.common.xml.CTEProcessingModel im
 	//**********************************************************************************************************************
 	// CustomPorts field methods
 	//**********************************************************************************************************************
-	public String getCustomPorts(boolean check)
+	public String getCustomPorts(boolean useDefault)
 	{
-		return (check == true) ? getCustomPorts() : this.customPorts;
+		return (useDefault == true) ? getCustomPorts() : this.customPorts;
 	}
 	//----------------------------------------------
 
@@ -632,9 +632,9 @@ public class MSSQLInstance extends telnerex.cte.common.xml.CTEProcessingModel im
 	//**********************************************************************************************************************
 	// CloudBackupMethod field methods
 	//**********************************************************************************************************************
-	public MSSQLCloudBackupMethod getCloudBackupMethod(boolean check)
+	public MSSQLCloudBackupMethod getCloudBackupMethod(boolean useDefault)
 	{
-		return (check == true) ? getCloudBackupMethod() : this.cloudBackupMethod;
+		return (useDefault == true) ? getCloudBackupMethod() : this.cloudBackupMethod;
 	}
 	//----------------------------------------------
 
@@ -661,9 +661,9 @@ public class MSSQLInstance extends telnerex.cte.common.xml.CTEProcessingModel im
 	//**********************************************************************************************************************
 	// SQLProperties field methods
 	//**********************************************************************************************************************
-	public SQLServerPropertiesEx getSqlProperties(boolean check)
+	public SQLServerPropertiesEx getSqlProperties(boolean useDefault)
 	{
-		return (check == true) ? getSqlProperties() : this.sqlProperties;
+		return (useDefault == true) ? getSqlProperties() : this.sqlProperties;
 	}
 	//----------------------------------------------
 

@@ -43,8 +43,8 @@ public class MachineBrowseResp extends CTEProcessingModel implements CVClass {
 	}
 
 	// path getters and setters
-	public String getPath(boolean f) { 
-		if (f == true) {
+	public String getPath(boolean useDefault) { 
+		if (useDefault == true) {
 			return getPath();
 		} else {
 			return this.path;
@@ -67,8 +67,8 @@ public class MachineBrowseResp extends CTEProcessingModel implements CVClass {
 	}
 
 	// browseItems getters and setters
-	public List<MachineBrowseItem> getBrowseItems(boolean f) { 
-		if (f == true) {
+	public List<MachineBrowseItem> getBrowseItems(boolean useDefault) { 
+		if (useDefault == true) {
 			return getBrowseItems();
 		} else {
 			return this.browseItems;
@@ -91,8 +91,8 @@ public class MachineBrowseResp extends CTEProcessingModel implements CVClass {
 	}
 
 	// spaceInfo getters and setters
-	public MachineSpaceInfo getSpaceInfo(boolean f) { 
-		if (f == true) {
+	public MachineSpaceInfo getSpaceInfo(boolean useDefault) { 
+		if (useDefault == true) {
 			return getSpaceInfo();
 		} else {
 			return this.spaceInfo;
@@ -115,8 +115,8 @@ public class MachineBrowseResp extends CTEProcessingModel implements CVClass {
 	}
 
 	// error getters and setters
-	public GenericResp getError(boolean f) { 
-		if (f == true) {
+	public GenericResp getError(boolean useDefault) { 
+		if (useDefault == true) {
 			return getError();
 		} else {
 			return this.error;

@@ -34,8 +34,8 @@ public class MachineSpaceInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	// freeBlocks getters and setters
-	public Long getFreeBlocks(boolean f) { 
-		if (f == true) {
+	public Long getFreeBlocks(boolean useDefault) { 
+		if (useDefault == true) {
 			return getFreeBlocks();
 		} else {
 			return this.freeBlocks;
@@ -61,8 +61,8 @@ public class MachineSpaceInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	// totalBlocks getters and setters
-	public Long getTotalBlocks(boolean f) { 
-		if (f == true) {
+	public Long getTotalBlocks(boolean useDefault) { 
+		if (useDefault == true) {
 			return getTotalBlocks();
 		} else {
 			return this.totalBlocks;
@@ -81,8 +81,8 @@ public class MachineSpaceInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	// blockSize getters and setters
-	public Long getBlockSize(boolean f) { 
-		if (f == true) {
+	public Long getBlockSize(boolean useDefault) { 
+		if (useDefault == true) {
 			return getBlockSize();
 		} else {
 			return this.blockSize;

@@ -32,8 +32,8 @@ public class MailMessageParams extends CTEProcessingModel implements CVClass {
 	}
 
 	// isHighPriority getters and setters
-	public Boolean getIsHighPriority(boolean f) { 
-		if (f == true) {
+	public Boolean getIsHighPriority(boolean useDefault) { 
+		if (useDefault == true) {
 			return getIsHighPriority();
 		} else {
 			return this.isHighPriority;
@@ -59,8 +59,8 @@ public class MailMessageParams extends CTEProcessingModel implements CVClass {
 	}
 
 	// ccAddress getters and setters
-	public String getCcAddress(boolean f) { 
-		if (f == true) {
+	public String getCcAddress(boolean useDefault) { 
+		if (useDefault == true) {
 			return getCcAddress();
 		} else {
 			return this.ccAddress;

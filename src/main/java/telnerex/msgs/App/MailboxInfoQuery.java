@@ -29,8 +29,8 @@ public class MailboxInfoQuery extends CTEProcessingModel implements CVClass {
 	}
 
 	// userGuid getters and setters
-	public String getUserGuid(boolean f) { 
-		if (f == true) {
+	public String getUserGuid(boolean useDefault) { 
+		if (useDefault == true) {
 			return getUserGuid();
 		} else {
 			return this.userGuid;
@@ -49,8 +49,8 @@ public class MailboxInfoQuery extends CTEProcessingModel implements CVClass {
 	}
 
 	// appId getters and setters
-	public Integer getAppId(boolean f) { 
-		if (f == true) {
+	public Integer getAppId(boolean useDefault) { 
+		if (useDefault == true) {
 			return getAppId();
 		} else {
 			return this.appId;

@@ -56,9 +56,9 @@ public class MetallicStorageReq
    * With true, a missing commCell is created and stored. With false, the raw field is returned and
    * may be null.
    */
-  public CommCellEntity getCommCell(boolean withOptional)
+  public CommCellEntity getCommCell(boolean useDefault)
   {
-    if (withOptional) {
+    if (useDefault) {
       return getCommCell();
     }
     return this.commCell;
@@ -83,9 +83,9 @@ public class MetallicStorageReq
     firePropertyChange("commCell", oldValue, this.commCell);
   }
   
-  public RegionEntity getRegion(boolean withOptional)
+  public RegionEntity getRegion(boolean useDefault)
   {
-    if (withOptional) {
+    if (useDefault) {
       return getRegion();
     }
     return this.region;
@@ -106,9 +106,9 @@ public class MetallicStorageReq
     firePropertyChange("region", oldValue, this.region);
   }
   
-  public String getLicenseKey(boolean withOptional)
+  public String getLicenseKey(boolean useDefault)
   {
-    if (withOptional) {
+    if (useDefault) {
       return getLicenseKey();
     }
     return this.licenseKey;

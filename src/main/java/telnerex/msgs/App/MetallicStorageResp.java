@@ -44,9 +44,9 @@ public class MetallicStorageResp
    * With true, a missing record is created and stored. With false, the field is returned as is and
    * may be null.
    */
-  public CredentialRecordInfo getCredentailRecordInfo(boolean withOptional)
+  public CredentialRecordInfo getCredentailRecordInfo(boolean useDefault)
   {
-    if (withOptional) {
+    if (useDefault) {
       return getCredentailRecordInfo();
     }
     return this.credentailRecordInfo;

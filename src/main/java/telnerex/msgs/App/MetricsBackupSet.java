@@ -45,9 +45,9 @@ public class MetricsBackupSet
     }
   }
   
-  public SubClientEntity getSubclient(boolean withOptional)
+  public SubClientEntity getSubclient(boolean useDefault)
   {
-    if (withOptional) {
+    if (useDefault) {
       return getSubclient();
     }
     return this.subclient;
@@ -71,9 +71,9 @@ public class MetricsBackupSet
   /**
    * Because getType has no default, this can return null even with true.
    */
-  public MetricsAgentTypes getType(boolean withOptional)
+  public MetricsAgentTypes getType(boolean useDefault)
   {
-    if (withOptional) {
+    if (useDefault) {
       return getType();
     }
     return this.type;
@@ -94,9 +94,9 @@ public class MetricsBackupSet
     firePropertyChange("type", oldValue, this.type);
   }
   
-  public String getMetrics(boolean withOptional)
+  public String getMetrics(boolean useDefault)
   {
-    if (withOptional) {
+    if (useDefault) {
       return getMetrics();
     }
     return this.metrics;

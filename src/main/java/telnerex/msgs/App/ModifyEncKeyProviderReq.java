@@ -88,13 +88,13 @@ public class ModifyEncKeyProviderReq extends CTEProcessingModel implements CVCla
     }
 
     /**
-     * @param isGet true to return the value through the no-argument getter, otherwise the raw field
+     * @param useDefault true to return the value through the no-argument getter, otherwise the raw field
      * @See getKeyProvider()
      */
-    public EncKeyProvider getKeyProvider(boolean isGet) {
-        // With isGet false the raw field comes back unchanged, so a caller can still tell "never
+    public EncKeyProvider getKeyProvider(boolean useDefault) {
+        // With useDefault false the raw field comes back unchanged, so a caller can still tell "never
         // set" (null) from an empty provider.
-        if (isGet) {
+        if (useDefault) {
             return getKeyProvider();
         } else {
             return keyProvider;
@@ -120,11 +120,11 @@ public class ModifyEncKeyProviderReq extends CTEProcessingModel implements CVCla
     }
 
     /**
-     * @param isGet true to return the value through the no-argument getter, otherwise the raw field
+     * @param useDefault true to return the value through the no-argument getter, otherwise the raw field
      * @See getNewKeyProviderName()
      */
-    public String getNewKeyProviderName(boolean isGet) {
-        if (isGet) {
+    public String getNewKeyProviderName(boolean useDefault) {
+        if (useDefault) {
             return getNewKeyProviderName();
         } else {
             return newKeyProviderName;
@@ -150,11 +150,11 @@ public class ModifyEncKeyProviderReq extends CTEProcessingModel implements CVCla
     }
 
     /**
-     * @param isGet true to return the value through the no-argument getter, otherwise the raw field
+     * @param useDefault true to return the value through the no-argument getter, otherwise the raw field
      * @See getRotatePassphrase()
      */
-    public Boolean getRotatePassphrase(boolean isGet) {
-        if (isGet) {
+    public Boolean getRotatePassphrase(boolean useDefault) {
+        if (useDefault) {
             return getRotatePassphrase();
         } else {
             return rotatePassphrase;
@@ -180,11 +180,11 @@ public class ModifyEncKeyProviderReq extends CTEProcessingModel implements CVCla
     }
 
     /**
-     * @param isGet true to return the value through the no-argument getter, otherwise the raw field
+     * @param useDefault true to return the value through the no-argument getter, otherwise the raw field
      * @See getRotateMasterKeys()
      */
-    public Boolean getRotateMasterKeys(boolean isGet) {
-        if (isGet) {
+    public Boolean getRotateMasterKeys(boolean useDefault) {
+        if (useDefault) {
             return getRotateMasterKeys();
         } else {
             return rotateMasterKeys;
@@ -209,11 +209,11 @@ public class ModifyEncKeyProviderReq extends CTEProcessingModel implements CVCla
     }
 
     /**
-     * @param isGet true to return the value through the no-argument getter, otherwise the raw field
+     * @param useDefault true to return the value through the no-argument getter, otherwise the raw field
      * @See getOldPassphrase()
      */
-    public byte[] getOldPassphrase(boolean isGet) {
-        if (isGet) {
+    public byte[] getOldPassphrase(boolean useDefault) {
+        if (useDefault) {
             return getOldPassphrase();
         } else {
             return oldPassphrase;

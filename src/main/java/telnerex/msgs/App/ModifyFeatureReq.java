@@ -65,11 +65,11 @@ public class ModifyFeatureReq extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * @param isGet true to return the value through the no-argument getter, otherwise the raw field
+     * @param useDefault true to return the value through the no-argument getter, otherwise the raw field
      * @See getFeatures()
      */
-    public List<FeatureDetails> getFeatures(boolean isGet) {
-        if (isGet) {
+    public List<FeatureDetails> getFeatures(boolean useDefault) {
+        if (useDefault) {
             return getFeatures();
         } else {
             return features;
@@ -97,11 +97,11 @@ public class ModifyFeatureReq extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * @param isGet true to return the value through the no-argument getter, otherwise the raw field
+     * @param useDefault true to return the value through the no-argument getter, otherwise the raw field
      * @See getClient()
      */
-    public ClientEntity getClient(boolean isGet) {
-        if (isGet) {
+    public ClientEntity getClient(boolean useDefault) {
+        if (useDefault) {
             return getClient();
         } else {
             return client;

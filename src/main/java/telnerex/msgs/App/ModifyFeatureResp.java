@@ -51,11 +51,11 @@ public class ModifyFeatureResp extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * @param isGet true to return the value through the no-argument getter, otherwise the raw field
+     * @param useDefault true to return the value through the no-argument getter, otherwise the raw field
      * @See getError()
      */
-    public GenericResp getError(boolean isGet) {
-        if (isGet) {
+    public GenericResp getError(boolean useDefault) {
+        if (useDefault) {
             return getError();
         } else {
             return error;

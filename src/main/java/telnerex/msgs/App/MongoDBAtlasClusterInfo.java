@@ -80,13 +80,13 @@ public class MongoDBAtlasClusterInfo extends CTEProcessingModel  implements CVCl
 	}
 
 	/**
-	 * With ignoreDefault true this goes through the defaulting getter, which also stores "" in the
+	 * With useDefault true this goes through the defaulting getter, which also stores "" in the
 	 * field; with false it returns the raw value, which may be null, and leaves the field
 	 * untouched. The other paired getters follow the same rule.
 	 */
-	public String getClusterName(boolean ignoreDefault)
+	public String getClusterName(boolean useDefault)
     {
-	   if (ignoreDefault)
+	   if (useDefault)
 		   return this.getClusterName();
 	   else
 		   return this.clusterName;
@@ -115,9 +115,9 @@ public class MongoDBAtlasClusterInfo extends CTEProcessingModel  implements CVCl
     }
 
 
-	public String getProjectId(boolean ignoreDefault)
+	public String getProjectId(boolean useDefault)
     {
-	   if (ignoreDefault)
+	   if (useDefault)
 		   return this.getProjectId();
 	   else
 		   return this.projectId;
@@ -138,9 +138,9 @@ public class MongoDBAtlasClusterInfo extends CTEProcessingModel  implements CVCl
     }
 
 
-	public String getTargetProjectId(boolean ignoreDefault)
+	public String getTargetProjectId(boolean useDefault)
     {
-	   if (ignoreDefault)
+	   if (useDefault)
 		   return this.getTargetProjectId();
 	   else
 		   return this.targetProjectId;
@@ -161,9 +161,9 @@ public class MongoDBAtlasClusterInfo extends CTEProcessingModel  implements CVCl
     }
 
 
-	public String getTargetOrgId(boolean ignoreDefault)
+	public String getTargetOrgId(boolean useDefault)
     {
-	   if (ignoreDefault)
+	   if (useDefault)
 		   return this.getTargetOrgId();
 	   else
 		   return this.targetOrgId;
@@ -184,9 +184,9 @@ public class MongoDBAtlasClusterInfo extends CTEProcessingModel  implements CVCl
     }
 
 
-	public String getTargetClusterName(boolean ignoreDefault)
+	public String getTargetClusterName(boolean useDefault)
     {
-	   if (ignoreDefault)
+	   if (useDefault)
 		   return this.getTargetClusterName();
 	   else
 		   return this.targetClusterName;
@@ -207,9 +207,9 @@ public class MongoDBAtlasClusterInfo extends CTEProcessingModel  implements CVCl
     }
 
 
-	public String getTargetClusterId(boolean ignoreDefault)
+	public String getTargetClusterId(boolean useDefault)
     {
-	   if (ignoreDefault)
+	   if (useDefault)
 		   return this.getTargetClusterId();
 	   else
 		   return this.targetClusterId;
@@ -230,9 +230,9 @@ public class MongoDBAtlasClusterInfo extends CTEProcessingModel  implements CVCl
     }
 
 
-	public Boolean getIsOutOfPlaceRestore(boolean ignoreDefault)
+	public Boolean getIsOutOfPlaceRestore(boolean useDefault)
     {
-	   if (ignoreDefault)
+	   if (useDefault)
 		   return this.getIsOutOfPlaceRestore();
 	   else
 		   return this.isOutOfPlaceRestore;
@@ -257,9 +257,9 @@ public class MongoDBAtlasClusterInfo extends CTEProcessingModel  implements CVCl
     }
 
 
-	public Long getRestoreToTime(boolean ignoreDefault)
+	public Long getRestoreToTime(boolean useDefault)
     {
-	   if (ignoreDefault)
+	   if (useDefault)
 		   return this.getRestoreToTime();
 	   else
 		   return this.restoreToTime;
@@ -283,9 +283,9 @@ public class MongoDBAtlasClusterInfo extends CTEProcessingModel  implements CVCl
     }
 
 
-	public UserPassword getApiAccessKeys(boolean ignoreDefault)
+	public UserPassword getApiAccessKeys(boolean useDefault)
     {
-	   if (ignoreDefault)
+	   if (useDefault)
 		   return this.getApiAccessKeys();
 	   else
 		   return this.apiAccessKeys;

@@ -44,9 +44,9 @@ public class MongoDBAtlasInstance extends CTEProcessingModel  implements CVClass
             this.proxies = new MemberServers( base.proxies );
 	}
 
-	public UserPassword getApiAccessKeyPair(boolean ignoreDefault)
+	public UserPassword getApiAccessKeyPair(boolean useDefault)
     {
-	   if (ignoreDefault)
+	   if (useDefault)
 		   return this.getApiAccessKeyPair();
 	   else
 		   return this.apiAccessKeyPair;
@@ -70,9 +70,9 @@ public class MongoDBAtlasInstance extends CTEProcessingModel  implements CVClass
     }
 
 
-	public MemberServers getProxies(boolean ignoreDefault)
+	public MemberServers getProxies(boolean useDefault)
     {
-	   if (ignoreDefault)
+	   if (useDefault)
 		   return this.getProxies();
 	   else
 		   return this.proxies;

@@ -89,8 +89,8 @@ public class MongoDBAtlasSubclient extends CTEProcessingModel implements CVClass
      * false returns the raw field, which may be null, so callers can tell "unset" apart from
      * "empty".
      */
-    public MongoDBAtlasBackupContent getAtlasBackupContent( boolean no_cannot_default ) {
-        if ( no_cannot_default ) {
+    public MongoDBAtlasBackupContent getAtlasBackupContent( boolean useDefault ) {
+        if ( useDefault ) {
             return getAtlasBackupContent();
         } else {
             return atlasBackupContent;
@@ -120,8 +120,8 @@ public class MongoDBAtlasSubclient extends CTEProcessingModel implements CVClass
     }
 
 
-    public Integer getNumStreams( boolean no_cannot_default ) {
-        if ( no_cannot_default ) {
+    public Integer getNumStreams( boolean useDefault ) {
+        if ( useDefault ) {
             return getNumStreams();
         } else {
             return numStreams;
@@ -150,8 +150,8 @@ public class MongoDBAtlasSubclient extends CTEProcessingModel implements CVClass
     }
 
 
-    public Boolean getIncrementalSupported( boolean no_cannot_default ) {
-        if ( no_cannot_default ) {
+    public Boolean getIncrementalSupported( boolean useDefault ) {
+        if ( useDefault ) {
             return getIncrementalSupported();
         } else {
             return incrementalSupported;
@@ -177,8 +177,8 @@ public class MongoDBAtlasSubclient extends CTEProcessingModel implements CVClass
     }
 
 
-    public Boolean getEnableSnapshotBackupCopy( boolean no_cannot_default ) {
-        if ( no_cannot_default ) {
+    public Boolean getEnableSnapshotBackupCopy( boolean useDefault ) {
+        if ( useDefault ) {
             return getEnableSnapshotBackupCopy();
         } else {
             return enableSnapshotBackupCopy;

@@ -58,8 +58,8 @@ public class MongoDBBrowseItem extends CTEProcessingModel implements CVClass
      * Passing true creates and stores an empty MongoDBConfig when the field is unset. Passing
      * false returns the raw field, which may be null.
      */
-    public MongoDBConfig getMdbConfig( boolean no_cannot_default ) {
-        if ( no_cannot_default ) {
+    public MongoDBConfig getMdbConfig( boolean useDefault ) {
+        if ( useDefault ) {
             return getMdbConfig();
         } else {
             return mdbConfig;

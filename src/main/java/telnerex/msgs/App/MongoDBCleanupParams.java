@@ -73,8 +73,8 @@ public class MongoDBCleanupParams extends CTEProcessingModel implements CVClass
      * Passing true creates and stores an empty list when the field is unset. Passing false returns
      * null for an unset field.
      */
-    public List<String> getHostToPort( boolean no_cannot_default ) {
-        if ( no_cannot_default ) {
+    public List<String> getHostToPort( boolean useDefault ) {
+        if ( useDefault ) {
             return getHostToPort();
         } else {
             return hostToPort;
@@ -104,8 +104,8 @@ public class MongoDBCleanupParams extends CTEProcessingModel implements CVClass
     }
 
 
-    public Long getDestInstanceId( boolean no_cannot_default ) {
-        if ( no_cannot_default ) {
+    public Long getDestInstanceId( boolean useDefault ) {
+        if ( useDefault ) {
             return getDestInstanceId();
         } else {
             return destInstanceId;

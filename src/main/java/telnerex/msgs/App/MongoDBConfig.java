@@ -144,12 +144,12 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With ignoreDefaults true this goes through the defaulting getter. With false it returns the
+     * With useDefault true this goes through the defaulting getter. With false it returns the
      * raw field. The same pattern applies to every two-getter pair below. For this enum the plain
      * getter has no default, so both branches return the same value.
      */
-    public MongoDBServerType getMdbServerType(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public MongoDBServerType getMdbServerType(boolean useDefault) {
+        if (useDefault) {
             return getMdbServerType();
         }
         return mdbServerType;
@@ -168,8 +168,8 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
     /**
      * With false this may return null. With true it creates and stores an empty list.
      */
-    public List<MongoDBServer> getMdbServerList(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public List<MongoDBServer> getMdbServerList(boolean useDefault) {
+        if (useDefault) {
             return getMdbServerList();
         }
         return mdbServerList;
@@ -196,8 +196,8 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("mdbServerList", oldMdbServerList, this.mdbServerList);
     }
 
-    public UserPassword getAdminUser(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public UserPassword getAdminUser(boolean useDefault) {
+        if (useDefault) {
             return getAdminUser();
         }
         return adminUser;
@@ -220,8 +220,8 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("adminUser", oldAdminUser, this.adminUser);
     }
 
-    public MongoDBServer getMasterNode(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public MongoDBServer getMasterNode(boolean useDefault) {
+        if (useDefault) {
             return getMasterNode();
         }
         return masterNode;
@@ -247,8 +247,8 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
     /**
      * Returns the boxed value. With false the result may be null; with true it is never null.
      */
-    public Boolean getIsAdminUserSetup(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public Boolean getIsAdminUserSetup(boolean useDefault) {
+        if (useDefault) {
             return getIsAdminUserSetup();
         }
         return isAdminUserSetup;
@@ -275,8 +275,8 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("isAdminUserSetup", oldIsAdminUserSetup, this.isAdminUserSetup);
     }
 
-    public Boolean getIsAdminPasswordSetup(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public Boolean getIsAdminPasswordSetup(boolean useDefault) {
+        if (useDefault) {
             return getIsAdminPasswordSetup();
         }
         return isAdminPasswordSetup;
@@ -295,8 +295,8 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("isAdminPasswordSetup", oldIsAdminPasswordSetup, this.isAdminPasswordSetup);
     }
 
-    public Boolean getAuthEnabled(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public Boolean getAuthEnabled(boolean useDefault) {
+        if (useDefault) {
             return getAuthEnabled();
         }
         return authEnabled;
@@ -315,8 +315,8 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("authEnabled", oldAuthEnabled, this.authEnabled);
     }
 
-    public Boolean getSslEnabled(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public Boolean getSslEnabled(boolean useDefault) {
+        if (useDefault) {
             return getSslEnabled();
         }
         return sslEnabled;
@@ -335,8 +335,8 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("sslEnabled", oldSslEnabled, this.sslEnabled);
     }
 
-    public String getSslMode(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public String getSslMode(boolean useDefault) {
+        if (useDefault) {
             return getSslMode();
         }
         return sslMode;
@@ -359,8 +359,8 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("sslMode", oldSslMode, this.sslMode);
     }
 
-    public String getAuthDb(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public String getAuthDb(boolean useDefault) {
+        if (useDefault) {
             return getAuthDb();
         }
         return authDb;
@@ -379,8 +379,8 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("authDb", oldAuthDb, this.authDb);
     }
 
-    public MongoDBAuthMechanism getAuthMechanism(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public MongoDBAuthMechanism getAuthMechanism(boolean useDefault) {
+        if (useDefault) {
             return getAuthMechanism();
         }
         return authMechanism;
@@ -399,8 +399,8 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("authMechanism", oldAuthMechanism, this.authMechanism);
     }
 
-    public CredentialEntity getSslCMCredInfo(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public CredentialEntity getSslCMCredInfo(boolean useDefault) {
+        if (useDefault) {
             return getSslCMCredInfo();
         }
         return sslCMCredInfo;
@@ -422,8 +422,8 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("sslCMCredInfo", oldSslCMCredInfo, this.sslCMCredInfo);
     }
 
-    public String getSslPEMKeyFile(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public String getSslPEMKeyFile(boolean useDefault) {
+        if (useDefault) {
             return getSslPEMKeyFile();
         }
         return sslPEMKeyFile;
@@ -442,8 +442,8 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("sslPEMKeyFile", oldSslPEMKeyFile, this.sslPEMKeyFile);
     }
 
-    public String getSslCAFile(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public String getSslCAFile(boolean useDefault) {
+        if (useDefault) {
             return getSslCAFile();
         }
         return sslCAFile;
@@ -462,8 +462,8 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("sslCAFile", oldSslCAFile, this.sslCAFile);
     }
 
-    public MongoDBClusterAuthMode getClusterAuthMode(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public MongoDBClusterAuthMode getClusterAuthMode(boolean useDefault) {
+        if (useDefault) {
             return getClusterAuthMode();
         }
         return clusterAuthMode;
@@ -482,8 +482,8 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("clusterAuthMode", oldClusterAuthMode, this.clusterAuthMode);
     }
 
-    public byte[] getSslPEMKeyPassword(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public byte[] getSslPEMKeyPassword(boolean useDefault) {
+        if (useDefault) {
             return getSslPEMKeyPassword();
         }
         return sslPEMKeyPassword;
@@ -506,8 +506,8 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("sslPEMKeyPassword", oldSslPEMKeyPassword, this.sslPEMKeyPassword);
     }
 
-    public String getSslCertificateSelector(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public String getSslCertificateSelector(boolean useDefault) {
+        if (useDefault) {
             return getSslCertificateSelector();
         }
         return sslCertificateSelector;
@@ -526,8 +526,8 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("sslCertificateSelector", oldSslCertificateSelector, this.sslCertificateSelector);
     }
 
-    public String getSslCRLFile(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public String getSslCRLFile(boolean useDefault) {
+        if (useDefault) {
             return getSslCRLFile();
         }
         return sslCRLFile;
@@ -546,8 +546,8 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("sslCRLFile", oldSslCRLFile, this.sslCRLFile);
     }
 
-    public Boolean getSslFIPSMode(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public Boolean getSslFIPSMode(boolean useDefault) {
+        if (useDefault) {
             return getSslFIPSMode();
         }
         return sslFIPSMode;
@@ -566,8 +566,8 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("sslFIPSMode", oldSslFIPSMode, this.sslFIPSMode);
     }
 
-    public Boolean getSslAllowInvalidCertificates(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public Boolean getSslAllowInvalidCertificates(boolean useDefault) {
+        if (useDefault) {
             return getSslAllowInvalidCertificates();
         }
         return sslAllowInvalidCertificates;
@@ -586,8 +586,8 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("sslAllowInvalidCertificates", oldSslAllowInvalidCertificates, this.sslAllowInvalidCertificates);
     }
 
-    public String getSslAllowInvalidHostnames(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public String getSslAllowInvalidHostnames(boolean useDefault) {
+        if (useDefault) {
             return getSslAllowInvalidHostnames();
         }
         return sslAllowInvalidHostnames;
@@ -609,8 +609,8 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
         firePropertyChange("sslAllowInvalidHostnames", oldSslAllowInvalidHostnames, this.sslAllowInvalidHostnames);
     }
 
-    public String getOtherOptions(boolean ignoreDefaults) {
-        if (ignoreDefaults) {
+    public String getOtherOptions(boolean useDefault) {
+        if (useDefault) {
             return getOtherOptions();
         }
         return otherOptions;

@@ -83,12 +83,12 @@ public MongoDBDataAccessNodes(MongoDBDataAccessNodes obj)
 	}
 }
 
-public String getRepsetname( boolean bReturnValue )
+public String getRepsetname( boolean useDefault )
 {
 
     // Passing false returns the raw field, which may be null; true allocates an empty value on
     // first access.
-    if (bReturnValue) return getRepsetname();
+    if (useDefault) return getRepsetname();
   
     return  repsetname ;
 }
@@ -115,10 +115,10 @@ public void setRepsetname( String Repsetname )
     firePropertyChange( Fields.REPSETNAME, prevValue,  this.repsetname  );
 }
    
-public List<MongoDBServer> getRepsetClient( boolean bReturnValue )
+public List<MongoDBServer> getRepsetClient( boolean useDefault )
 {
 
-    if (bReturnValue) return getRepsetClient();
+    if (useDefault) return getRepsetClient();
   
     return  repsetClient ;
 }

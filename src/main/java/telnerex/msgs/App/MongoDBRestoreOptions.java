@@ -133,11 +133,11 @@ public class MongoDBRestoreOptions extends CTEProcessingModel implements CVClass
   }
 
   /**
-   * With noDefault true this delegates to the defaulting getter, which creates and stores an empty
+   * With useDefault true this delegates to the defaulting getter, which creates and stores an empty
    * list. With false it returns the raw field, which may be null.
    */
-  public List<MongoDBDestShard> getDestShardList(boolean noDefault) {
-    if(noDefault) {
+  public List<MongoDBDestShard> getDestShardList(boolean useDefault) {
+    if(useDefault) {
       return getDestShardList();
     }
     return this.destShardList;
@@ -164,8 +164,8 @@ public class MongoDBRestoreOptions extends CTEProcessingModel implements CVClass
     firePropertyChange("destShardList",old,this.destShardList);
   }
 
-  public List<MongoDBDestGranularEntity> getDestGranularEntityList(boolean noDefault) {
-    if(noDefault) {
+  public List<MongoDBDestGranularEntity> getDestGranularEntityList(boolean useDefault) {
+    if(useDefault) {
       return getDestGranularEntityList();
     }
     return this.destGranularEntityList;
@@ -184,8 +184,8 @@ public class MongoDBRestoreOptions extends CTEProcessingModel implements CVClass
     firePropertyChange("destGranularEntityList",old,this.destGranularEntityList);
   }
 
-  public Boolean getRestoreFilesOnly(boolean noDefault) {
-    if(noDefault) {
+  public Boolean getRestoreFilesOnly(boolean useDefault) {
+    if(useDefault) {
       return getRestoreFilesOnly();
     }
     return this.restoreFilesOnly;
@@ -208,8 +208,8 @@ public class MongoDBRestoreOptions extends CTEProcessingModel implements CVClass
     firePropertyChange("restoreFilesOnly",old,this.restoreFilesOnly);
   }
 
-  public Boolean getRecover(boolean noDefault) {
-    if(noDefault) {
+  public Boolean getRecover(boolean useDefault) {
+    if(useDefault) {
       return getRecover();
     }
     return this.recover;
@@ -232,8 +232,8 @@ public class MongoDBRestoreOptions extends CTEProcessingModel implements CVClass
     firePropertyChange("recover",old,this.recover);
   }
 
-  public Boolean getPointInTimeToOpLogSync(boolean noDefault) {
-    if(noDefault) {
+  public Boolean getPointInTimeToOpLogSync(boolean useDefault) {
+    if(useDefault) {
       return getPointInTimeToOpLogSync();
     }
     return this.pointInTimeToOpLogSync;
@@ -252,8 +252,8 @@ public class MongoDBRestoreOptions extends CTEProcessingModel implements CVClass
     firePropertyChange("pointInTimeToOpLogSync",old,this.pointInTimeToOpLogSync);
   }
 
-  public Boolean getPointInTimeToEndOfBackup(boolean noDefault) {
-    if(noDefault) {
+  public Boolean getPointInTimeToEndOfBackup(boolean useDefault) {
+    if(useDefault) {
       return getPointInTimeToEndOfBackup();
     }
     return this.pointInTimeToEndOfBackup;
@@ -272,8 +272,8 @@ public class MongoDBRestoreOptions extends CTEProcessingModel implements CVClass
     firePropertyChange("pointInTimeToEndOfBackup",old,this.pointInTimeToEndOfBackup);
   }
 
-  public CVDate getRestoreTime(boolean noDefault) {
-    if(noDefault) {
+  public CVDate getRestoreTime(boolean useDefault) {
+    if(useDefault) {
       return getRestoreTime();
     }
     return this.restoreTime;
@@ -297,8 +297,8 @@ public class MongoDBRestoreOptions extends CTEProcessingModel implements CVClass
     firePropertyChange("restoreTime",old,this.restoreTime);
   }
 
-  public Boolean getLatestOpLogSync(boolean noDefault) {
-    if(noDefault) {
+  public Boolean getLatestOpLogSync(boolean useDefault) {
+    if(useDefault) {
       return getLatestOpLogSync();
     }
     return this.latestOpLogSync;
@@ -317,8 +317,8 @@ public class MongoDBRestoreOptions extends CTEProcessingModel implements CVClass
     firePropertyChange("latestOpLogSync",old,this.latestOpLogSync);
   }
 
-  public Boolean getLatestEndOfBackup(boolean noDefault) {
-    if(noDefault) {
+  public Boolean getLatestEndOfBackup(boolean useDefault) {
+    if(useDefault) {
       return getLatestEndOfBackup();
     }
     return this.latestEndOfBackup;
@@ -337,8 +337,8 @@ public class MongoDBRestoreOptions extends CTEProcessingModel implements CVClass
     firePropertyChange("latestEndOfBackup",old,this.latestEndOfBackup);
   }
 
-  public String getStagingPathForLogRestore(boolean noDefault) {
-    if(noDefault) {
+  public String getStagingPathForLogRestore(boolean useDefault) {
+    if(useDefault) {
       return getStagingPathForLogRestore();
     }
     return this.stagingPathForLogRestore;
@@ -360,8 +360,8 @@ public class MongoDBRestoreOptions extends CTEProcessingModel implements CVClass
     firePropertyChange("stagingPathForLogRestore",old,this.stagingPathForLogRestore);
   }
 
-  public Boolean getIsGranularRecovery(boolean noDefault) {
-    if(noDefault) {
+  public Boolean getIsGranularRecovery(boolean useDefault) {
+    if(useDefault) {
       return getIsGranularRecovery();
     }
     return this.isGranularRecovery;
@@ -380,8 +380,8 @@ public class MongoDBRestoreOptions extends CTEProcessingModel implements CVClass
     firePropertyChange("isGranularRecovery",old,this.isGranularRecovery);
   }
 
-  public Boolean getRetainCloneCluster(boolean noDefault) {
-    if(noDefault) {
+  public Boolean getRetainCloneCluster(boolean useDefault) {
+    if(useDefault) {
       return getRetainCloneCluster();
     }
     return this.retainCloneCluster;
@@ -400,8 +400,8 @@ public class MongoDBRestoreOptions extends CTEProcessingModel implements CVClass
     firePropertyChange("retainCloneCluster",old,this.retainCloneCluster);
   }
 
-  public Boolean getAutoDBShutDown(boolean noDefault) {
-    if(noDefault) {
+  public Boolean getAutoDBShutDown(boolean useDefault) {
+    if(useDefault) {
       return getAutoDBShutDown();
     }
     return this.autoDBShutDown;
@@ -420,8 +420,8 @@ public class MongoDBRestoreOptions extends CTEProcessingModel implements CVClass
     firePropertyChange("autoDBShutDown",old,this.autoDBShutDown);
   }
 
-  public Boolean getIsInplaceRestore(boolean noDefault) {
-    if(noDefault) {
+  public Boolean getIsInplaceRestore(boolean useDefault) {
+    if(useDefault) {
       return getIsInplaceRestore();
     }
     return this.isInplaceRestore;

@@ -74,15 +74,15 @@ public class MongoDBServer extends CTEProcessingModel
 
     /**
      * Getter method for the mdbVersion
-     * @param flag System Field for this property
+     * @param useDefault System Field for this property
      * @return String which is mdbVersion
      */
-    public String getMdbVersion(boolean flag)
+    public String getMdbVersion(boolean useDefault)
     {
-        // With flag true this goes through the defaulting getter, which may store "" in the field.
-        // With flag false it returns the raw field, which may be null. The same rule holds for
-        // every getter(boolean flag) pair in this class.
-        if (flag)
+        // With useDefault true this goes through the defaulting getter, which may store "" in the field.
+        // With useDefault false it returns the raw field, which may be null. The same rule holds for
+        // every getter(boolean useDefault) pair in this class.
+        if (useDefault)
         {
             return getMdbVersion();
         }
@@ -122,12 +122,12 @@ public class MongoDBServer extends CTEProcessingModel
     
     /**
      * Getter method for the engineName
-     * @param flag System Field for this property
+     * @param useDefault System Field for this property
      * @return String which is engineName
      */
-    public String getEngineName(boolean flag)
+    public String getEngineName(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return getEngineName();
         }
@@ -163,12 +163,12 @@ public class MongoDBServer extends CTEProcessingModel
     
     /**
      * Getter method for the client
-     * @param flag System Field for this property
+     * @param useDefault System Field for this property
      * @return ClientEntity which is client
      */
-    public ClientEntity getClient(boolean flag)
+    public ClientEntity getClient(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return getClient();
         }
@@ -206,12 +206,12 @@ public class MongoDBServer extends CTEProcessingModel
     
     /**
      * Getter method for the hostName
-     * @param flag System Field for this property
+     * @param useDefault System Field for this property
      * @return String which is hostName
      */
-    public String getHostName(boolean flag)
+    public String getHostName(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return getHostName();
         }
@@ -248,14 +248,14 @@ public class MongoDBServer extends CTEProcessingModel
     
     /**
      * Getter method for the portNumber
-     * @param flag System Field for this property
+     * @param useDefault System Field for this property
      * @return Integer which is portNumber
      */
-    public Integer getPortNumber(boolean flag)
+    public Integer getPortNumber(boolean useDefault)
     {
         // Through the true branch, the int result is boxed again, so it is never null. The false
         // branch may return null.
-        if (flag)
+        if (useDefault)
         {
             return getPortNumber();
         }
@@ -294,12 +294,12 @@ public class MongoDBServer extends CTEProcessingModel
     
     /**
      * Getter method for the dataPath
-     * @param flag System Field for this property
+     * @param useDefault System Field for this property
      * @return String which dataPath
      */
-    public String getDataPath(boolean flag)
+    public String getDataPath(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return getDataPath();
         }
@@ -335,12 +335,12 @@ public class MongoDBServer extends CTEProcessingModel
     
     /**
      * Getter method for the logPath
-     * @param flag System Field for this property
+     * @param useDefault System Field for this property
      * @return String whose value is logPath
      */
-    public String getLogPath(boolean flag)
+    public String getLogPath(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return getLogPath();
         }
@@ -376,12 +376,12 @@ public class MongoDBServer extends CTEProcessingModel
     
     /**
      * Getter method for the configFilePath
-     * @param flag System Field for this property
+     * @param useDefault System Field for this property
      * @return String whose value is configFilePath
      */
-    public String getConfigFilePath(boolean flag)
+    public String getConfigFilePath(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return getConfigFilePath();
         }
@@ -417,12 +417,12 @@ public class MongoDBServer extends CTEProcessingModel
     
     /**
      * Getter method for the configFileContents
-     * @param flag System Field for this property
+     * @param useDefault System Field for this property
      * @return String whose value is configFileContents
      */
-    public String getConfigFileContents(boolean flag)
+    public String getConfigFileContents(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return getConfigFileContents();
         }
@@ -458,12 +458,12 @@ public class MongoDBServer extends CTEProcessingModel
     
     /**
      * Getter method for subType of MongoDBServer
-     * @param flag System Field for this property
+     * @param useDefault System Field for this property
      * @return MongoDBServerSubType which is subType of MongoDBServer
      */
-    public MongoDBServerSubType getSubType(boolean flag)
+    public MongoDBServerSubType getSubType(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return getSubType();
         }
@@ -496,12 +496,12 @@ public class MongoDBServer extends CTEProcessingModel
     
     /**
      * Getter method for role
-     * @param flag System Field for this property
+     * @param useDefault System Field for this property
      * @return MongoDBServerRole whose value is role
      */
-    public MongoDBServerRole getRole(boolean flag)
+    public MongoDBServerRole getRole(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return getRole();
         }
@@ -534,12 +534,12 @@ public class MongoDBServer extends CTEProcessingModel
     
     /**
      * Getter method for the isLoggingEnabled
-     * @param flag System Field for this property
+     * @param useDefault System Field for this property
      * @return Boolean whose value is isLoggingEnabled
      */
-    public Boolean getIsLoggingEnabled(boolean flag)
+    public Boolean getIsLoggingEnabled(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return getIsLoggingEnabled();
         }
@@ -576,12 +576,12 @@ public class MongoDBServer extends CTEProcessingModel
     
     /**
      * Getter method for the osUser
-     * @param flag System Field for this property
+     * @param useDefault System Field for this property
      * @return String whose value is osUser
      */
-    public String getOsUser(boolean flag)
+    public String getOsUser(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return getOsUser();
         }
@@ -617,12 +617,12 @@ public class MongoDBServer extends CTEProcessingModel
     
     /**
      * Getter method for the cmdLineOption
-     * @param flag System Field for this property
+     * @param useDefault System Field for this property
      * @return String whose value is cmdLineOption
      */
-    public String getCmdLineOption(boolean flag)
+    public String getCmdLineOption(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return getCmdLineOption();
         }
@@ -658,12 +658,12 @@ public class MongoDBServer extends CTEProcessingModel
     
     /**
      * Getter method for the repsetName
-     * @param flag System Field for this property
+     * @param useDefault System Field for this property
      * @return String whose value is repsetName
      */
-    public String getRepsetName(boolean flag)
+    public String getRepsetName(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return getRepsetName();
         }
@@ -699,12 +699,12 @@ public class MongoDBServer extends CTEProcessingModel
     
     /**
      * Getter method for the binPath
-     * @param flag System Field for this property
+     * @param useDefault System Field for this property
      * @return String whose value is binPath
      */
-    public String getBinPath(boolean flag)
+    public String getBinPath(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return getBinPath();
         }
@@ -740,12 +740,12 @@ public class MongoDBServer extends CTEProcessingModel
     
     /**
      * Getter method for the bindIp
-     * @param flag System Field for this property
+     * @param useDefault System Field for this property
      * @return String whose value is bindIp
      */
-    public String getBindIp(boolean flag)
+    public String getBindIp(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return getBindIp();
         }
@@ -781,12 +781,12 @@ public class MongoDBServer extends CTEProcessingModel
     
     /**
      * Getter method for the health
-     * @param flag System Field for this property
+     * @param useDefault System Field for this property
      * @return Integer whose value is health
      */
-    public Integer getHealth(boolean flag)
+    public Integer getHealth(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return getHealth();
         }
@@ -824,12 +824,12 @@ public class MongoDBServer extends CTEProcessingModel
     
     /**
      * Getter method for the useAsDataAccessNode
-     * @param flag System Field for this property
+     * @param useDefault System Field for this property
      * @return Boolean whose value is useAsDataAccessNode
      */
-    public Boolean getUseAsDataAccessNode(boolean flag)
+    public Boolean getUseAsDataAccessNode(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return getUseAsDataAccessNode();
         }
@@ -867,12 +867,12 @@ public class MongoDBServer extends CTEProcessingModel
     
     /**
      * Getter method for the memberId
-     * @param flag System Field for this property
+     * @param useDefault System Field for this property
      * @return Integer whose value is memberId
      */
-    public Integer getMemberId(boolean flag)
+    public Integer getMemberId(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return getMemberId();
         }

@@ -79,10 +79,10 @@ public class NFSConfigurationChange extends CTEProcessingModel implements CVClas
 	 * Passing true goes through the no-argument getter, which creates an empty entity when the
 	 * field is null. Passing false returns the raw field, which may be null.
 	 */
-	public SubClientEntity getNFSSubclient(boolean cteClonInp)
+	public SubClientEntity getNFSSubclient(boolean useDefault)
 	{
 		
-		if(cteClonInp)
+		if(useDefault)
 			return getNFSSubclient();
 		return NFSSubclient;
 	}
@@ -103,10 +103,10 @@ public class NFSConfigurationChange extends CTEProcessingModel implements CVClas
 		firePropertyChange("NFSSubclient",oldValue, NFSSubclient);
 	}
 
-	public ClientEntity getIndexServer(boolean cteClonInp)
+	public ClientEntity getIndexServer(boolean useDefault)
 	{
 		
-		if(cteClonInp)
+		if(useDefault)
 			return getIndexServer();
 		return indexServer;
 	}
@@ -126,10 +126,10 @@ public class NFSConfigurationChange extends CTEProcessingModel implements CVClas
 		firePropertyChange("indexServer",oldValue, indexServer);
 	}
 
-	public StoragePolicyEntity getStoragePolicy(boolean cteClonInp)
+	public StoragePolicyEntity getStoragePolicy(boolean useDefault)
 	{
 		
-		if(cteClonInp)
+		if(useDefault)
 			return getStoragePolicy();
 		return storagePolicy;
 	}
@@ -149,10 +149,10 @@ public class NFSConfigurationChange extends CTEProcessingModel implements CVClas
 		firePropertyChange("storagePolicy",oldValue, storagePolicy);
 	}
 
-	public OperationType getOperation(boolean cteClonInp)
+	public OperationType getOperation(boolean useDefault)
 	{
 		
-		if(cteClonInp)
+		if(useDefault)
 			return getOperation();
 		return operation;
 	}
@@ -173,10 +173,10 @@ public class NFSConfigurationChange extends CTEProcessingModel implements CVClas
 		firePropertyChange("operation",oldValue, operation);
 	}
 
-	public String getViewsXML(boolean cteClonInp)
+	public String getViewsXML(boolean useDefault)
 	{
 		
-		if(cteClonInp)
+		if(useDefault)
 			return getViewsXML();
 		return viewsXML;
 	}

@@ -57,10 +57,10 @@ public class NFSIndexServerResponse extends CTEProcessingModel implements CVClas
 			genericError=new GenericResp(rhs.genericError);
 	}
 
-	public List<NFSServerEntity> getNfsServers(boolean cteClonInp)
+	public List<NFSServerEntity> getNfsServers(boolean useDefault)
 	{
 		
-		if(cteClonInp)
+		if(useDefault)
 			return getNfsServers();
 		return nfsServers;
 	}
@@ -83,10 +83,10 @@ public class NFSIndexServerResponse extends CTEProcessingModel implements CVClas
 		firePropertyChange("nfsServers",oldValue, nfsServers);
 	}
 
-	public GenericResp getGenericError(boolean cteClonInp)
+	public GenericResp getGenericError(boolean useDefault)
 	{
 		
-		if(cteClonInp)
+		if(useDefault)
 			return getGenericError();
 		return genericError;
 	}

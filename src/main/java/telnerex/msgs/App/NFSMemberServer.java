@@ -52,10 +52,10 @@ public class NFSMemberServer extends CTEProcessingModel implements CVClass
 			flag=new Boolean(rhs.flag);
 	}
 
-	public ClientEntity getProxyClient(boolean cteClonInp)
+	public ClientEntity getProxyClient(boolean useDefault)
 	{
 		
-		if(cteClonInp)
+		if(useDefault)
 			return getProxyClient();
 		return proxyClient;
 	}
@@ -79,10 +79,10 @@ public class NFSMemberServer extends CTEProcessingModel implements CVClass
 	 * Passing true unboxes through getFlag(), so a null flag becomes and stays false. Passing
 	 * false can return null.
 	 */
-	public Boolean getFlag(boolean cteClonInp)
+	public Boolean getFlag(boolean useDefault)
 	{
 		
-		if(cteClonInp)
+		if(useDefault)
 			return getFlag();
 		return flag;
 	}

@@ -126,11 +126,11 @@ public class NFSServerInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * With flag true this behaves like the no-argument getter and stores the default. With flag
+	 * With useDefault true this behaves like the no-argument getter and stores the default. With useDefault
 	 * false it returns the raw value, which may be null.
 	 */
-	public java.lang.Boolean getUseVersions( boolean flag){ 
-		if(flag){
+	public java.lang.Boolean getUseVersions( boolean useDefault){ 
+		if(useDefault){
 			return getUseVersions();
 		}
 		return this.useVersions;
@@ -157,8 +157,8 @@ public class NFSServerInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("useVersions", old_useVersions, this.useVersions);
 	}
 
-	public java.lang.Boolean getReuseArchiveFile( boolean flag){ 
-		if(flag){
+	public java.lang.Boolean getReuseArchiveFile( boolean useDefault){ 
+		if(useDefault){
 			return getReuseArchiveFile();
 		}
 		return this.reuseArchiveFile;
@@ -180,8 +180,8 @@ public class NFSServerInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("reuseArchiveFile", old_reuseArchiveFile, this.reuseArchiveFile);
 	}
 
-	public telnerex.msgs.CvEntities.MediaAgentEntity getNfsServer( boolean flag){ 
-		if(flag){
+	public telnerex.msgs.CvEntities.MediaAgentEntity getNfsServer( boolean useDefault){ 
+		if(useDefault){
 			return getNfsServer();
 		}
 		return this.nfsServer;
@@ -204,8 +204,8 @@ public class NFSServerInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("nfsServer", oldnfsServer, this.nfsServer);
 	}
 
-	public java.util.List<java.lang.String> getNfsClients( boolean flag){ 
-		if(flag){
+	public java.util.List<java.lang.String> getNfsClients( boolean useDefault){ 
+		if(useDefault){
 			return getNfsClients();
 		}
 		return this.nfsClients;
@@ -232,8 +232,8 @@ public class NFSServerInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("nfsClients", old_nfsClients, this.nfsClients);
 	}
 
-	public java.util.List<java.lang.String> getUserIds( boolean flag){ 
-		if(flag){
+	public java.util.List<java.lang.String> getUserIds( boolean useDefault){ 
+		if(useDefault){
 			return getUserIds();
 		}
 		return this.userIds;
@@ -255,8 +255,8 @@ public class NFSServerInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("userIds", old_userIds, this.userIds);
 	}
 
-	public java.util.List<java.lang.String> getGroupIds( boolean flag){ 
-		if(flag){
+	public java.util.List<java.lang.String> getGroupIds( boolean useDefault){ 
+		if(useDefault){
 			return getGroupIds();
 		}
 		return this.groupIds;
@@ -278,8 +278,8 @@ public class NFSServerInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("groupIds", old_groupIds, this.groupIds);
 	}
 
-	public telnerex.msgs.App.AccessType getAccessType( boolean flag){ 
-		if(flag){
+	public telnerex.msgs.App.AccessType getAccessType( boolean useDefault){ 
+		if(useDefault){
 			return getAccessType();
 		}
 		return this.accessType;
@@ -301,8 +301,8 @@ public class NFSServerInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("accessType", old_accessType, this.accessType);
 	}
 
-	public telnerex.msgs.App.CVTDFSSquashTypeXML getSquashType( boolean flag){ 
-		if(flag){
+	public telnerex.msgs.App.CVTDFSSquashTypeXML getSquashType( boolean useDefault){ 
+		if(useDefault){
 			return getSquashType();
 		}
 		return this.squashType;
@@ -324,8 +324,8 @@ public class NFSServerInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("squashType", old_squashType, this.squashType);
 	}
 
-	public java.lang.Boolean getEnableAcls( boolean flag){ 
-		if(flag){
+	public java.lang.Boolean getEnableAcls( boolean useDefault){ 
+		if(useDefault){
 			return getEnableAcls();
 		}
 		return this.enableAcls;
@@ -347,8 +347,8 @@ public class NFSServerInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("enableAcls", old_enableAcls, this.enableAcls);
 	}
 
-	public java.lang.Integer getAnonUID( boolean flag){ 
-		if(flag){
+	public java.lang.Integer getAnonUID( boolean useDefault){ 
+		if(useDefault){
 			return getAnonUID();
 		}
 		return this.anonUID;
@@ -371,8 +371,8 @@ public class NFSServerInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("anonUID", old_anonUID, this.anonUID);
 	}
 
-	public java.lang.Integer getAnonGID( boolean flag){ 
-		if(flag){
+	public java.lang.Integer getAnonGID( boolean useDefault){ 
+		if(useDefault){
 			return getAnonGID();
 		}
 		return this.anonGID;
@@ -394,8 +394,8 @@ public class NFSServerInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("anonGID", old_anonGID, this.anonGID);
 	}
 
-	public java.lang.String getNfsObjBackupFilter( boolean flag){ 
-		if(flag){
+	public java.lang.String getNfsObjBackupFilter( boolean useDefault){ 
+		if(useDefault){
 			return getNfsObjBackupFilter();
 		}
 		return this.nfsObjBackupFilter;
@@ -418,8 +418,8 @@ public class NFSServerInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("nfsObjBackupFilter", old_nfsObjBackupFilter, this.nfsObjBackupFilter);
 	}
 
-	public java.lang.String getNfsCachePath( boolean flag){ 
-		if(flag){
+	public java.lang.String getNfsCachePath( boolean useDefault){ 
+		if(useDefault){
 			return getNfsCachePath();
 		}
 		return this.nfsCachePath;
@@ -441,8 +441,8 @@ public class NFSServerInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("nfsCachePath", old_nfsCachePath, this.nfsCachePath);
 	}
 
-	public java.lang.String getSolrNFSIndexPath( boolean flag){ 
-		if(flag){
+	public java.lang.String getSolrNFSIndexPath( boolean useDefault){ 
+		if(useDefault){
 			return getSolrNFSIndexPath();
 		}
 		return this.solrNFSIndexPath;
@@ -464,8 +464,8 @@ public class NFSServerInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("solrNFSIndexPath", old_solrNFSIndexPath, this.solrNFSIndexPath);
 	}
 
-	public telnerex.msgs.App.HybridFileStorageProtocols getProtocols( boolean flag){ 
-		if(flag){
+	public telnerex.msgs.App.HybridFileStorageProtocols getProtocols( boolean useDefault){ 
+		if(useDefault){
 			return getProtocols();
 		}
 		return this.protocols;
@@ -487,8 +487,8 @@ public class NFSServerInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("protocols", old_protocols, this.protocols);
 	}
 	
-	public java.lang.Boolean getIsCaseSensitive( boolean flag){ 
-		if(flag){
+	public java.lang.Boolean getIsCaseSensitive( boolean useDefault){ 
+		if(useDefault){
 			return getIsCaseSensitive();
 		}
 		return this.isCaseSensitive;
@@ -510,8 +510,8 @@ public class NFSServerInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("isCaseSensitive", old_isCaseSensitive, this.isCaseSensitive);
 	}
 
-	public java.lang.Integer getVersionInterval( boolean flag){ 
-		if(flag){
+	public java.lang.Integer getVersionInterval( boolean useDefault){ 
+		if(useDefault){
 			return getVersionInterval();
 		}
 		return this.versionInterval;

@@ -145,8 +145,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 	 * Use false when null and the default must be told apart, for example before deciding whether
 	 * to send a field.
 	 */
-	public String getStoreName(boolean notUsed) {
-		if(notUsed)
+	public String getStoreName(boolean useDefault) {
+		if(useDefault)
 			return getStoreName();
 		return storeName;
 	}
@@ -173,8 +173,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("storeName", oldValue, storeName);
 	}
 
-	public ClientEntity getNfsStorePseudoClient(boolean notUsed) {
-		if(notUsed)
+	public ClientEntity getNfsStorePseudoClient(boolean useDefault) {
+		if(useDefault)
 			return getNfsStorePseudoClient();
 		return nfsStorePseudoClient;
 	}
@@ -196,8 +196,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("nfsStorePseudoClient", oldValue, nfsStorePseudoClient);
 	}
 
-	public SubClientEntity getScEntity(boolean notUsed) {
-		if(notUsed)
+	public SubClientEntity getScEntity(boolean useDefault) {
+		if(useDefault)
 			return getScEntity();
 		return scEntity;
 	}
@@ -215,8 +215,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("scEntity", oldValue, scEntity);
 	}
 
-	public SubclientPolicyEntity getScPolicyEntity(boolean notUsed) {
-		if(notUsed)
+	public SubclientPolicyEntity getScPolicyEntity(boolean useDefault) {
+		if(useDefault)
 			return getScPolicyEntity();
 		return scPolicyEntity;
 	}
@@ -234,8 +234,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("scPolicyEntity", oldValue, scPolicyEntity);
 	}
 
-	public Integer getStatus(boolean notUsed) {
-		if(notUsed)
+	public Integer getStatus(boolean useDefault) {
+		if(useDefault)
 			return getStatus();
 		return status;
 	}
@@ -261,8 +261,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("status", oldValue, status);
 	}
 
-	public String getStatusString(boolean notUsed) {
-		if(notUsed)
+	public String getStatusString(boolean useDefault) {
+		if(useDefault)
 			return getStatusString();
 		return statusString;
 	}
@@ -280,8 +280,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("statusString", oldValue, statusString);
 	}
 
-	public StoragePolicyEntity getStoragePolicy(boolean notUsed) {
-		if(notUsed)
+	public StoragePolicyEntity getStoragePolicy(boolean useDefault) {
+		if(useDefault)
 			return getStoragePolicy();
 		return storagePolicy;
 	}
@@ -299,8 +299,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("storagePolicy", oldValue, storagePolicy);
 	}
 
-	public ClientEntity getIndexServer(boolean notUsed) {
-		if(notUsed)
+	public ClientEntity getIndexServer(boolean useDefault) {
+		if(useDefault)
 			return getIndexServer();
 		return indexServer;
 	}
@@ -318,8 +318,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("indexServer", oldValue, indexServer);
 	}
 
-	public SearchCloudEntity getCloudEntity(boolean notUsed) {
-		if(notUsed)
+	public SearchCloudEntity getCloudEntity(boolean useDefault) {
+		if(useDefault)
 			return getCloudEntity();
 		return cloudEntity;
 	}
@@ -337,8 +337,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("cloudEntity", oldValue, cloudEntity);
 	}
 
-	public MediaAgentEntity getNfsServer(boolean notUsed) {
-		if(notUsed)
+	public MediaAgentEntity getNfsServer(boolean useDefault) {
+		if(useDefault)
 			return getNfsServer();
 		return nfsServer;
 	}
@@ -356,8 +356,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("nfsServer", oldValue, nfsServer);
 	}
 
-	public List<String> getNfsClients(boolean notUsed) {
-		if(notUsed)
+	public List<String> getNfsClients(boolean useDefault) {
+		if(useDefault)
 			return getNfsClients();
 		return nfsClients;
 	}
@@ -380,8 +380,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("nfsClients", oldValue, nfsClients);
 	}
 
-	public AccessType getAccessType(boolean notUsed) {
-		if(notUsed)
+	public AccessType getAccessType(boolean useDefault) {
+		if(useDefault)
 			return getAccessType();
 		return accessType;
 	}
@@ -403,8 +403,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("accessType", oldValue, accessType);
 	}
 
-	public Boolean getUseVersions(boolean notUsed) {
-		if(notUsed)
+	public Boolean getUseVersions(boolean useDefault) {
+		if(useDefault)
 			return getUseVersions();
 		return useVersions;
 	}
@@ -425,8 +425,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("useVersions", oldValue, useVersions);
 	}
 
-	public CVTDFSSquashTypeXML getSquashType(boolean notUsed) {
-		if(notUsed)
+	public CVTDFSSquashTypeXML getSquashType(boolean useDefault) {
+		if(useDefault)
 			return getSquashType();
 		return squashType;
 	}
@@ -447,8 +447,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("squashType", oldValue, squashType);
 	}
 
-	public Boolean getEnableAcls(boolean notUsed) {
-		if(notUsed)
+	public Boolean getEnableAcls(boolean useDefault) {
+		if(useDefault)
 			return getEnableAcls();
 		return enableAcls;
 	}
@@ -466,8 +466,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("enableAcls", oldValue, enableAcls);
 	}
 
-	public Long getAnonUID(boolean notUsed) {
-		if(notUsed)
+	public Long getAnonUID(boolean useDefault) {
+		if(useDefault)
 			return getAnonUID();
 		return anonUID;
 	}
@@ -488,8 +488,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("anonUID", oldValue, anonUID);
 	}
 
-	public Long getAnonGID(boolean notUsed) {
-		if(notUsed)
+	public Long getAnonGID(boolean useDefault) {
+		if(useDefault)
 			return getAnonGID();
 		return anonGID;
 	}
@@ -507,8 +507,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("anonGID", oldValue, anonGID);
 	}
 
-	public String getNfsObjBackupFilter(boolean notUsed) {
-		if(notUsed)
+	public String getNfsObjBackupFilter(boolean useDefault) {
+		if(useDefault)
 			return getNfsObjBackupFilter();
 		return nfsObjBackupFilter;
 	}
@@ -526,8 +526,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("nfsObjBackupFilter", oldValue, nfsObjBackupFilter);
 	}
 
-	public String getNfsCachePath(boolean notUsed) {
-		if(notUsed)
+	public String getNfsCachePath(boolean useDefault) {
+		if(useDefault)
 			return getNfsCachePath();
 		return nfsCachePath;
 	}
@@ -545,8 +545,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("nfsCachePath", oldValue, nfsCachePath);
 	}
 
-	public String getSolrNFSIndexPath(boolean notUsed) {
-		if(notUsed)
+	public String getSolrNFSIndexPath(boolean useDefault) {
+		if(useDefault)
 			return getSolrNFSIndexPath();
 		return solrNFSIndexPath;
 	}
@@ -564,8 +564,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("solrNFSIndexPath", oldValue, solrNFSIndexPath);
 	}
 
-	public Integer getDataAgingDays(boolean notUsed) {
-		if(notUsed)
+	public Integer getDataAgingDays(boolean useDefault) {
+		if(useDefault)
 			return getDataAgingDays();
 		return dataAgingDays;
 	}
@@ -588,8 +588,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("dataAgingDays", oldValue, dataAgingDays);
 	}
 
-	public Integer getDataAgingVersions(boolean notUsed) {
-		if(notUsed)
+	public Integer getDataAgingVersions(boolean useDefault) {
+		if(useDefault)
 			return getDataAgingVersions();
 		return dataAgingVersions;
 	}
@@ -607,8 +607,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("dataAgingVersions", oldValue, dataAgingVersions);
 	}
 
-	public Integer getDeletedItemDays(boolean notUsed) {
-		if(notUsed)
+	public Integer getDeletedItemDays(boolean useDefault) {
+		if(useDefault)
 			return getDeletedItemDays();
 		return deletedItemDays;
 	}
@@ -626,8 +626,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("deletedItemDays", oldValue, deletedItemDays);
 	}
 
-	public String getWebServerURL(boolean notUsed) {
-		if(notUsed)
+	public String getWebServerURL(boolean useDefault) {
+		if(useDefault)
 			return getWebServerURL();
 		return webServerURL;
 	}
@@ -645,8 +645,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("webServerURL", oldValue, webServerURL);
 	}
 
-	public String getPointInTimeViews(boolean notUsed) {
-		if(notUsed)
+	public String getPointInTimeViews(boolean useDefault) {
+		if(useDefault)
 			return getPointInTimeViews();
 		return pointInTimeViews;
 	}
@@ -664,8 +664,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("pointInTimeViews", oldValue, pointInTimeViews);
 	}
 
-	public PlanEntity getPlan(boolean notUsed) {
-		if(notUsed)
+	public PlanEntity getPlan(boolean useDefault) {
+		if(useDefault)
 			return getPlan();
 		return plan;
 	}
@@ -683,8 +683,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("plan", oldValue, plan);
 	}
 
-	public Boolean getEnableRetentionRulesForVersions(boolean notUsed) {
-		if(notUsed)
+	public Boolean getEnableRetentionRulesForVersions(boolean useDefault) {
+		if(useDefault)
 			return getEnableRetentionRulesForVersions();
 		return enableRetentionRulesForVersions;
 	}
@@ -702,8 +702,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("enableRetentionRulesForVersions", oldValue, enableRetentionRulesForVersions);
 	}
 
-	public Boolean getIsIndefiniteRetention(boolean notUsed) {
-		if(notUsed)
+	public Boolean getIsIndefiniteRetention(boolean useDefault) {
+		if(useDefault)
 			return getIsIndefiniteRetention();
 		return isIndefiniteRetention;
 	}
@@ -721,8 +721,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("isIndefiniteRetention", oldValue, isIndefiniteRetention);
 	}
 
-	public Boolean getIsCaseSensitive(boolean notUsed) {
-		if(notUsed)
+	public Boolean getIsCaseSensitive(boolean useDefault) {
+		if(useDefault)
 			return getIsCaseSensitive();
 		return isCaseSensitive;
 	}
@@ -740,8 +740,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("isCaseSensitive", oldValue, isCaseSensitive);
 	}
 
-	public HybridFileStorageProtocols getProtocols(boolean notUsed) {
-		if(notUsed)
+	public HybridFileStorageProtocols getProtocols(boolean useDefault) {
+		if(useDefault)
 			return getProtocols();
 		return protocols;
 	}
@@ -759,8 +759,8 @@ public class NFSStoreInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("protocols", oldValue, protocols);
 	}
 
-	public Integer getVersionInterval(boolean notUsed) {
-		if(notUsed)
+	public Integer getVersionInterval(boolean useDefault) {
+		if(useDefault)
 			return getVersionInterval();
 		return versionInterval;
 	}

@@ -59,14 +59,14 @@ public class NameChangeResponse extends CTEProcessingModel implements CVClass
 	/**
 	 * Failed clients list
 	 *           
-	 * @param skipDefaults true to go through the defaults getter
+	 * @param useDefault true to go through the defaults getter
 	 * @return List<GenericEntityResponse>
 	 */
-	public List<GenericEntityResponse> getFailedClientList(boolean skipDefaults)
+	public List<GenericEntityResponse> getFailedClientList(boolean useDefault)
 	{
 		// With true, a null list is replaced by a stored empty list. With false, the raw field is
 		// returned and may be null.
-		if (skipDefaults)
+		if (useDefault)
 			return getFailedClientList();
 		return this.failedClientList;
 

@@ -59,14 +59,14 @@ public class NameGUIDInfo extends CTEProcessingModel implements CVClass
 	/**
 	 * Name
 	 *           
-	 * @param skipDefaults true to go through the defaults getter
+	 * @param useDefault true to go through the defaults getter
 	 * @return String
 	 */
-	public String getSName(boolean skipDefaults)
+	public String getSName(boolean useDefault)
 	{
 		// With true, a null name becomes a stored empty string. With false, null is returned as
 		// is.
-		if (skipDefaults)
+		if (useDefault)
 			return getSName();
 		return this.sName;
 
@@ -106,12 +106,12 @@ public class NameGUIDInfo extends CTEProcessingModel implements CVClass
 	/**
 	 * GUID
 	 *           
-	 * @param skipDefaults true to go through the defaults getter
+	 * @param useDefault true to go through the defaults getter
 	 * @return String
 	 */
-	public String getSGUID(boolean skipDefaults)
+	public String getSGUID(boolean useDefault)
 	{
-		if (skipDefaults)
+		if (useDefault)
 			return getSGUID();
 		return this.sGUID;
 

@@ -68,12 +68,12 @@ public class NameValueMap extends CTEProcessingModel implements CVClass
 	/**
 	 * Name
 	 *           
-	 * @param skipDefaults true to go through the defaults getter
+	 * @param useDefault true to go through the defaults getter
 	 * @return String
 	 */
-	public String getName(boolean skipDefaults)
+	public String getName(boolean useDefault)
 	{
-		if (skipDefaults)
+		if (useDefault)
 			return getName();
 		return this.name;
 
@@ -113,12 +113,12 @@ public class NameValueMap extends CTEProcessingModel implements CVClass
 	/**
 	 * Value
 	 *           
-	 * @param skipDefaults true to go through the defaults getter
+	 * @param useDefault true to go through the defaults getter
 	 * @return String
 	 */
-	public String getValue(boolean skipDefaults)
+	public String getValue(boolean useDefault)
 	{
-		if (skipDefaults)
+		if (useDefault)
 			return getValue();
 		return this.value;
 
@@ -156,12 +156,12 @@ public class NameValueMap extends CTEProcessingModel implements CVClass
 	/**
 	 * Values
 	 *           
-	 * @param skipDefaults true to go through the defaults getter
+	 * @param useDefault true to go through the defaults getter
 	 * @return List<String>
 	 */
-	public List<String> getValues(boolean skipDefaults)
+	public List<String> getValues(boolean useDefault)
 	{
-		if (skipDefaults)
+		if (useDefault)
 			return getValues();
 		return this.values;
 

@@ -61,12 +61,12 @@ public class NameValueMaps extends CTEProcessingModel implements CVClass
 	/**
 	 * List of name value maps
 	 *           
-	 * @param skipDefaults true to go through the defaults getter
+	 * @param useDefault true to go through the defaults getter
 	 * @return List<NameValueMap>
 	 */
-	public List<NameValueMap> getNameValues(boolean skipDefaults)
+	public List<NameValueMap> getNameValues(boolean useDefault)
 	{
-		if (skipDefaults)
+		if (useDefault)
 			return getNameValues();
 		return this.nameValues;
 
@@ -104,12 +104,12 @@ public class NameValueMaps extends CTEProcessingModel implements CVClass
 	/**
 	 * opType
 	 *           
-	 * @param skipDefaults true to go through the defaults getter
+	 * @param useDefault true to go through the defaults getter
 	 * @return ListOperationType
 	 */
-	public ListOperationType getOpType(boolean skipDefaults)
+	public ListOperationType getOpType(boolean useDefault)
 	{
-		if (skipDefaults)
+		if (useDefault)
 			return getOpType();
 		return this.opType;
 

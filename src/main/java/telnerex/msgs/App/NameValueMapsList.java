@@ -58,12 +58,12 @@ public class NameValueMapsList extends CTEProcessingModel implements CVClass
 	/**
 	 * List of name value maps
 	 *           
-	 * @param skipDefaults true to go through the defaults getter
+	 * @param useDefault true to go through the defaults getter
 	 * @return List<NameValueMaps>
 	 */
-	public List<NameValueMaps> getNameValueMaps(boolean skipDefaults)
+	public List<NameValueMaps> getNameValueMaps(boolean useDefault)
 	{
-		if (skipDefaults)
+		if (useDefault)
 			return getNameValueMaps();
 		return this.nameValueMaps;
 

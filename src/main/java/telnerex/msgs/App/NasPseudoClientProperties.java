@@ -116,8 +116,8 @@ public class NasPseudoClientProperties extends CTEProcessingModel implements tel
 	 * With true, this goes through the lazy getter, which may store a default object. With false,
 	 * it returns the stored value, which may be null, without changing state.
 	 */
-	public NDMPServerDetails getNdmpServerDetails(boolean returnRealValue){
-		if(returnRealValue)
+	public NDMPServerDetails getNdmpServerDetails(boolean useDefault){
+		if(useDefault)
 			return getNdmpServerDetails();
 		else
 			return ndmpServerDetails;
@@ -146,8 +146,8 @@ public class NasPseudoClientProperties extends CTEProcessingModel implements tel
 		firePropertyChange("ndmpServerDetails", oldNdmpServerDetails,this.ndmpServerDetails);
 	}
 
-	public java.lang.String getFirmWareRevision(boolean returnRealValue){
-		if(returnRealValue)
+	public java.lang.String getFirmWareRevision(boolean useDefault){
+		if(useDefault)
 			return getFirmWareRevision();
 		else
 			return firmWareRevision;
@@ -167,8 +167,8 @@ public class NasPseudoClientProperties extends CTEProcessingModel implements tel
 	}
 
 
-	public java.lang.Integer getListenPort(boolean returnRealValue){
-		if(returnRealValue)
+	public java.lang.Integer getListenPort(boolean useDefault){
+		if(useDefault)
 			return getListenPort();
 		else
 			return listenPort;
@@ -196,8 +196,8 @@ public class NasPseudoClientProperties extends CTEProcessingModel implements tel
 	}
 
 
-	public java.lang.Integer getHostType(boolean returnRealValue){
-		if(returnRealValue)
+	public java.lang.Integer getHostType(boolean useDefault){
+		if(useDefault)
 			return getHostType();
 		else
 			return hostType;
@@ -216,8 +216,8 @@ public class NasPseudoClientProperties extends CTEProcessingModel implements tel
 		firePropertyChange("hostType", oldHostType,this.hostType);
 	}
 
-	public telnerex.msgs.App.VendorType getVendorType(boolean returnRealValue){
-		if(returnRealValue)
+	public telnerex.msgs.App.VendorType getVendorType(boolean useDefault){
+		if(useDefault)
 			return getVendorType();
 		else
 			return vendorType;
@@ -236,8 +236,8 @@ public class NasPseudoClientProperties extends CTEProcessingModel implements tel
 		firePropertyChange("vendorType", oldVendorType,this.vendorType);
 	}
 
-	public java.lang.String getVendorName(boolean returnRealValue){
-		if(returnRealValue)
+	public java.lang.String getVendorName(boolean useDefault){
+		if(useDefault)
 			return getVendorName();
 		else
 			return vendorName;
@@ -256,8 +256,8 @@ public class NasPseudoClientProperties extends CTEProcessingModel implements tel
 		firePropertyChange("vendorName", oldVendorName,this.vendorName);
 	}
 
-	public java.lang.String getOldPassword(boolean returnRealValue){
-		if(returnRealValue)
+	public java.lang.String getOldPassword(boolean useDefault){
+		if(useDefault)
 			return getOldPassword();
 		else
 			return oldPassword;
@@ -276,8 +276,8 @@ public class NasPseudoClientProperties extends CTEProcessingModel implements tel
 		firePropertyChange("oldPassword", oldOldPassword,this.oldPassword);
 	}
 
-	public java.lang.String getCenteraResourceFileName(boolean returnRealValue){
-		if(returnRealValue)
+	public java.lang.String getCenteraResourceFileName(boolean useDefault){
+		if(useDefault)
 			return getCenteraResourceFileName();
 		else
 			return centeraResourceFileName;
@@ -296,8 +296,8 @@ public class NasPseudoClientProperties extends CTEProcessingModel implements tel
 		firePropertyChange("centeraResourceFileName", oldCenteraResourceFileName,this.centeraResourceFileName);
 	}
 
-	public java.lang.String getCentraClientName(boolean returnRealValue){
-		if(returnRealValue)
+	public java.lang.String getCentraClientName(boolean useDefault){
+		if(useDefault)
 			return getCentraClientName();
 		else
 			return centraClientName;
@@ -316,8 +316,8 @@ public class NasPseudoClientProperties extends CTEProcessingModel implements tel
 		firePropertyChange("centraClientName", oldCentraClientName,this.centraClientName);
 	}
 
-	public java.lang.Integer getCapabilityFlags(boolean returnRealValue){
-		if(returnRealValue)
+	public java.lang.Integer getCapabilityFlags(boolean useDefault){
+		if(useDefault)
 			return getCapabilityFlags();
 		else
 			return capabilityFlags;
@@ -336,8 +336,8 @@ public class NasPseudoClientProperties extends CTEProcessingModel implements tel
 		firePropertyChange("capabilityFlags", oldCapabilityFlags,this.capabilityFlags);
 	}
 
-	public telnerex.msgs.CvEntities.MediaAgentEntity getDetectMediaAgent(boolean returnRealValue){
-		if(returnRealValue)
+	public telnerex.msgs.CvEntities.MediaAgentEntity getDetectMediaAgent(boolean useDefault){
+		if(useDefault)
 			return getDetectMediaAgent();
 		else
 			return detectMediaAgent;
@@ -356,8 +356,8 @@ public class NasPseudoClientProperties extends CTEProcessingModel implements tel
 		firePropertyChange("detectMediaAgent", oldDetectMediaAgent,this.detectMediaAgent);
 	}
 
-	public java.lang.Long getClientId(boolean returnRealValue){
-		if(returnRealValue)
+	public java.lang.Long getClientId(boolean useDefault){
+		if(useDefault)
 			return getClientId();
 		else
 			return clientId;
@@ -379,8 +379,8 @@ public class NasPseudoClientProperties extends CTEProcessingModel implements tel
 		firePropertyChange("clientId", oldClientId,this.clientId);
 	}
 
-	public java.lang.String getTimeZoneName(boolean returnRealValue){
-		if(returnRealValue)
+	public java.lang.String getTimeZoneName(boolean useDefault){
+		if(useDefault)
 			return getTimeZoneName();
 		else
 			return TimeZoneName;
@@ -403,8 +403,8 @@ public class NasPseudoClientProperties extends CTEProcessingModel implements tel
 		firePropertyChange("TimeZoneName", oldTimeZoneName,this.TimeZoneName);
 	}
 
-	public telnerex.msgs.App.TurboNAS getTurboNASproperties(boolean returnRealValue){
-		if(returnRealValue)
+	public telnerex.msgs.App.TurboNAS getTurboNASproperties(boolean useDefault){
+		if(useDefault)
 			return getTurboNASproperties();
 		else
 			return turboNASproperties;
@@ -424,8 +424,8 @@ public class NasPseudoClientProperties extends CTEProcessingModel implements tel
 	}
 
 
-	public List<telnerex.msgs.App.OSType> getOsTypes(boolean returnRealValue){
-		if(returnRealValue)
+	public List<telnerex.msgs.App.OSType> getOsTypes(boolean useDefault){
+		if(useDefault)
 			return getOsTypes();
 		else
 			return osTypes;

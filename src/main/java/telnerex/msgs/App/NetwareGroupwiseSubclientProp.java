@@ -76,9 +76,9 @@ public class NetwareGroupwiseSubclientProp extends CTEProcessingModel implements
 
 	
 	
-	public Long getInstalledDate(boolean returnNullIfNotSet)
+	public Long getInstalledDate(boolean useDefault)
 	{
-             if(returnNullIfNotSet == true)
+             if(useDefault == true)
              {
                 return getInstalledDate();
              }
@@ -110,9 +110,9 @@ public class NetwareGroupwiseSubclientProp extends CTEProcessingModel implements
 	 * Passing true creates and keeps an empty list when the field is unset. Passing false may
 	 * return null.
 	 */
-	public List<EntityItem> getSubclientContentStoreSize(boolean returnNullIfNotSet)
+	public List<EntityItem> getSubclientContentStoreSize(boolean useDefault)
 	{
-             if(returnNullIfNotSet == true)
+             if(useDefault == true)
              {
                 return getSubclientContentStoreSize();
              }

@@ -75,9 +75,9 @@ public class NetworkOptions extends CTEProcessingModel implements CVClass
 
 	
 	
-	public Integer getTunnelConnectionPort(boolean returnNullIfNotSet)
+	public Integer getTunnelConnectionPort(boolean useDefault)
 	{
-             if(returnNullIfNotSet == true)
+             if(useDefault == true)
              {
                 return getTunnelConnectionPort();
              }
@@ -104,9 +104,9 @@ public class NetworkOptions extends CTEProcessingModel implements CVClass
     }	
 	
 	
-	public Integer getKeepAliveSeconds(boolean returnNullIfNotSet)
+	public Integer getKeepAliveSeconds(boolean useDefault)
 	{
-             if(returnNullIfNotSet == true)
+             if(useDefault == true)
              {
                 return getKeepAliveSeconds();
              }
@@ -133,9 +133,9 @@ public class NetworkOptions extends CTEProcessingModel implements CVClass
     }	
 	
 	
-	public Boolean getConfigureAutomatically(boolean returnNullIfNotSet)
+	public Boolean getConfigureAutomatically(boolean useDefault)
 	{
-             if(returnNullIfNotSet == true)
+             if(useDefault == true)
              {
                 return getConfigureAutomatically();
              }
@@ -162,9 +162,9 @@ public class NetworkOptions extends CTEProcessingModel implements CVClass
     }	
 	
 	
-	public Boolean getUseWildcardProxy(boolean returnNullIfNotSet)
+	public Boolean getUseWildcardProxy(boolean useDefault)
 	{
-             if(returnNullIfNotSet == true)
+             if(useDefault == true)
              {
                 return getUseWildcardProxy();
              }

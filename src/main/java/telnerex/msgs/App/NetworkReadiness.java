@@ -75,9 +75,9 @@ public class NetworkReadiness extends CTEProcessingModel implements CVClass
 
 	
 	
-	public NetworkReadinessStatus getStatus(boolean returnNullIfNotSet)
+	public NetworkReadinessStatus getStatus(boolean useDefault)
 	{
-             if(returnNullIfNotSet == true)
+             if(useDefault == true)
              {
                 return getStatus();
              }
@@ -102,9 +102,9 @@ public class NetworkReadiness extends CTEProcessingModel implements CVClass
     }	
 	
 	
-	public CVDate getLastUpdatedTime(boolean returnNullIfNotSet)
+	public CVDate getLastUpdatedTime(boolean useDefault)
 	{
-             if(returnNullIfNotSet == true)
+             if(useDefault == true)
              {
                 return getLastUpdatedTime();
              }
@@ -131,9 +131,9 @@ public class NetworkReadiness extends CTEProcessingModel implements CVClass
     }	
 	
 	
-	public CVDate getLastOnlineTime(boolean returnNullIfNotSet)
+	public CVDate getLastOnlineTime(boolean useDefault)
 	{
-             if(returnNullIfNotSet == true)
+             if(useDefault == true)
              {
                 return getLastOnlineTime();
              }
@@ -160,9 +160,9 @@ public class NetworkReadiness extends CTEProcessingModel implements CVClass
     }	
 	
 	
-	public CVDate getOfflineTime(boolean returnNullIfNotSet)
+	public CVDate getOfflineTime(boolean useDefault)
 	{
-             if(returnNullIfNotSet == true)
+             if(useDefault == true)
              {
                 return getOfflineTime();
              }

@@ -105,12 +105,12 @@ public class Office365ClientInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * When returnNull is true, this delegates to the lazy getter, so it never returns null and may
+	 * When useDefault is true, this delegates to the lazy getter, so it never returns null and may
 	 * create and store an empty SubClientEntity. When it is false, the raw field is returned and
 	 * may be null.
 	 */
-	public  SubClientEntity getSubclientEntity(boolean returnNull){
-		if(returnNull){
+	public  SubClientEntity getSubclientEntity(boolean useDefault){
+		if(useDefault){
 			return this.getSubclientEntity();
 		}
 		return subclientEntity; 
@@ -136,11 +136,11 @@ public class Office365ClientInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * When returnNull is true, an unset value becomes 0 and is stored. When it is false, null is
+	 * When useDefault is true, an unset value becomes 0 and is stored. When it is false, null is
 	 * returned for an unset value.
 	 */
-	public  Integer getAppType(boolean returnNull){
-		if(returnNull){
+	public  Integer getAppType(boolean useDefault){
+		if(useDefault){
 			return this.getAppType();
 		}
 		return appType; 
@@ -168,8 +168,8 @@ public class Office365ClientInfo extends CTEProcessingModel implements CVClass {
 
 	}
 
-	public  Integer getInstanceType(boolean returnNull){
-		if(returnNull){
+	public  Integer getInstanceType(boolean useDefault){
+		if(useDefault){
 			return this.getInstanceType();
 		}
 		return instanceType; 
@@ -190,8 +190,8 @@ public class Office365ClientInfo extends CTEProcessingModel implements CVClass {
 
 	}
 
-	public  Integer getBackupsetType(boolean returnNull){
-		if(returnNull){
+	public  Integer getBackupsetType(boolean useDefault){
+		if(useDefault){
 			return this.getBackupsetType();
 		}
 		return backupsetType; 
@@ -212,8 +212,8 @@ public class Office365ClientInfo extends CTEProcessingModel implements CVClass {
 
 	}
 
-	public  Integer getEnvironmentType(boolean returnNull){
-		if(returnNull){
+	public  Integer getEnvironmentType(boolean useDefault){
+		if(useDefault){
 			return this.getEnvironmentType();
 		}
 		return environmentType; 
@@ -235,11 +235,11 @@ public class Office365ClientInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * When returnNull is true, an unset flag becomes false and is stored. When it is false, null
+	 * When useDefault is true, an unset flag becomes false and is stored. When it is false, null
 	 * is returned.
 	 */
-	public  Boolean getIsPseudoClient(boolean returnNull){
-		if(returnNull){
+	public  Boolean getIsPseudoClient(boolean useDefault){
+		if(useDefault){
 			return this.getIsPseudoClient();
 		}
 		return isPseudoClient; 
@@ -263,8 +263,8 @@ public class Office365ClientInfo extends CTEProcessingModel implements CVClass {
 
 	}
 
-	public  Boolean getIsDisabledClient(boolean returnNull){
-		if(returnNull){
+	public  Boolean getIsDisabledClient(boolean useDefault){
+		if(useDefault){
 			return this.getIsDisabledClient();
 		}
 		return isDisabledClient; 
@@ -285,8 +285,8 @@ public class Office365ClientInfo extends CTEProcessingModel implements CVClass {
 
 	}
 
-	public  Boolean getIsOffice365V2Client(boolean returnNull){
-		if(returnNull){
+	public  Boolean getIsOffice365V2Client(boolean useDefault){
+		if(useDefault){
 			return this.getIsOffice365V2Client();
 		}
 		return isOffice365V2Client; 
@@ -307,8 +307,8 @@ public class Office365ClientInfo extends CTEProcessingModel implements CVClass {
 
 	}
 
-	public  Office365ConnectionProperties getConnectionProp(boolean returnNull){
-		if(returnNull){
+	public  Office365ConnectionProperties getConnectionProp(boolean useDefault){
+		if(useDefault){
 			return this.getConnectionProp();
 		}
 		return connectionProp; 
@@ -333,8 +333,8 @@ public class Office365ClientInfo extends CTEProcessingModel implements CVClass {
 
 	}
 
-	public  Boolean getIsOffice365SyntexClient(boolean returnNull){
-		if(returnNull){
+	public  Boolean getIsOffice365SyntexClient(boolean useDefault){
+		if(useDefault){
 			return this.getIsOffice365SyntexClient();
 		}
 		return isOffice365SyntexClient; 

@@ -38,11 +38,11 @@ public class Office365ClientInfoResp extends GenericResp implements CVClass {
 	}
 
 	/**
-	 * When returnNull is true, this delegates to the lazy getter and never returns null. When it
+	 * When useDefault is true, this delegates to the lazy getter and never returns null. When it
 	 * is false, it may return null.
 	 */
-	public  Office365ClientInfo getOffice365ClientInfo(boolean returnNull){
-		if(returnNull){
+	public  Office365ClientInfo getOffice365ClientInfo(boolean useDefault){
+		if(useDefault){
 			return this.getOffice365ClientInfo();
 		}
 		return office365ClientInfo; 

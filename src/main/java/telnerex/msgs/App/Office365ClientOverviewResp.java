@@ -36,8 +36,8 @@ public class Office365ClientOverviewResp extends GenericResp implements CVClass 
      * Passing true creates an empty overview when none is set; passing false returns the stored
      * field, which may be null.
      */
-    public Office365ClientOverview getOffice365ClientOverview(boolean dummy) {
-        if(dummy) {return getOffice365ClientOverview();}
+    public Office365ClientOverview getOffice365ClientOverview(boolean useDefault) {
+        if(useDefault) {return getOffice365ClientOverview();}
         else return this.office365ClientOverview;
     }
     

@@ -75,8 +75,8 @@ public class Office365ClientSLASummary extends CTEProcessingModel implements CVC
      * Passing false returns the raw value, which may be null. The same pattern holds for every
      * field below.
      */
-    public java.lang.Long getTotalEntities(boolean dummy) {
-        if(dummy) {return getTotalEntities();}
+    public java.lang.Long getTotalEntities(boolean useDefault) {
+        if(useDefault) {return getTotalEntities();}
         else return this.totalEntities;
     }
     
@@ -101,8 +101,8 @@ public class Office365ClientSLASummary extends CTEProcessingModel implements CVC
         this.firePropertyChange(Fields.TOTAL_ENTITIES, oldValue, this.totalEntities);
     }
     
-    public java.lang.Long getSlaNotMetEntities(boolean dummy) {
-        if(dummy) {return getSlaNotMetEntities();}
+    public java.lang.Long getSlaNotMetEntities(boolean useDefault) {
+        if(useDefault) {return getSlaNotMetEntities();}
         else return this.slaNotMetEntities;
     }
     
@@ -119,8 +119,8 @@ public class Office365ClientSLASummary extends CTEProcessingModel implements CVC
         this.firePropertyChange(Fields.SLA_NOT_MET_ENTITIES, oldValue, this.slaNotMetEntities);
     }
     
-    public java.lang.Long getNeverBackedupEntities(boolean dummy) {
-        if(dummy) {return getNeverBackedupEntities();}
+    public java.lang.Long getNeverBackedupEntities(boolean useDefault) {
+        if(useDefault) {return getNeverBackedupEntities();}
         else return this.neverBackedupEntities;
     }
     
@@ -137,8 +137,8 @@ public class Office365ClientSLASummary extends CTEProcessingModel implements CVC
         this.firePropertyChange(Fields.NEVER_BACKEDUP_ENTITIES, oldValue, this.neverBackedupEntities);
     }
     
-    public java.lang.Long getRecentlyAddedEntities(boolean dummy) {
-        if(dummy) {return getRecentlyAddedEntities();}
+    public java.lang.Long getRecentlyAddedEntities(boolean useDefault) {
+        if(useDefault) {return getRecentlyAddedEntities();}
         else return this.recentlyAddedEntities;
     }
     
@@ -155,8 +155,8 @@ public class Office365ClientSLASummary extends CTEProcessingModel implements CVC
         this.firePropertyChange(Fields.RECENTLY_ADDED_ENTITIES, oldValue, this.recentlyAddedEntities);
     }
     
-    public java.lang.Long getRecentlyAddedSLANotMetEntities(boolean dummy) {
-        if(dummy) {return getRecentlyAddedSLANotMetEntities();}
+    public java.lang.Long getRecentlyAddedSLANotMetEntities(boolean useDefault) {
+        if(useDefault) {return getRecentlyAddedSLANotMetEntities();}
         else return this.recentlyAddedSLANotMetEntities;
     }
     
@@ -173,8 +173,8 @@ public class Office365ClientSLASummary extends CTEProcessingModel implements CVC
         this.firePropertyChange(Fields.RECENTLY_ADDED_SLANOT_MET_ENTITIES, oldValue, this.recentlyAddedSLANotMetEntities);
     }
     
-    public java.lang.Float getSlaMetPercentage(boolean dummy) {
-        if(dummy) {return getSlaMetPercentage();}
+    public java.lang.Float getSlaMetPercentage(boolean useDefault) {
+        if(useDefault) {return getSlaMetPercentage();}
         else return this.slaMetPercentage;
     }
     
@@ -195,8 +195,8 @@ public class Office365ClientSLASummary extends CTEProcessingModel implements CVC
         this.firePropertyChange(Fields.SLA_MET_PERCENTAGE, oldValue, this.slaMetPercentage);
     }
     
-    public java.lang.Float getSlaNotMetProcessedAtleastOncePercentage(boolean dummy) {
-        if(dummy) {return getSlaNotMetProcessedAtleastOncePercentage();}
+    public java.lang.Float getSlaNotMetProcessedAtleastOncePercentage(boolean useDefault) {
+        if(useDefault) {return getSlaNotMetProcessedAtleastOncePercentage();}
         else return this.slaNotMetProcessedAtleastOncePercentage;
     }
     
@@ -213,8 +213,8 @@ public class Office365ClientSLASummary extends CTEProcessingModel implements CVC
         this.firePropertyChange(Fields.SLA_NOT_MET_PROCESSED_ATLEAST_ONCE_PERCENTAGE, oldValue, this.slaNotMetProcessedAtleastOncePercentage);
     }
     
-    public java.lang.Float getNeverBackedupPercentage(boolean dummy) {
-        if(dummy) {return getNeverBackedupPercentage();}
+    public java.lang.Float getNeverBackedupPercentage(boolean useDefault) {
+        if(useDefault) {return getNeverBackedupPercentage();}
         else return this.neverBackedupPercentage;
     }
     

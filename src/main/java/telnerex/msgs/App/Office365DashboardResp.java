@@ -119,12 +119,12 @@ public class Office365DashboardResp extends GenericResp implements CVClass {
 
     /**
      * Accessor for SelfServiceEnabled field
-     * @param returnNull when false, return null if field is not set
+     * @param useDefault when false, return null if field is not set
      *
-     * @return field value or null if returnNull is false and field is not set
+     * @return field value or null if useDefault is false and field is not set
      */
-    public Boolean getSelfServiceEnabled(boolean returnNull) {
-        if (returnNull) { 
+    public Boolean getSelfServiceEnabled(boolean useDefault) {
+        if (useDefault) { 
             return getSelfServiceEnabled(); 
         } 
         else {
@@ -161,12 +161,12 @@ public class Office365DashboardResp extends GenericResp implements CVClass {
 
     /**
      * Accessor for MeterAllVersionBackupEnabled field
-     * @param returnNull when false, return null if field is not set
+     * @param useDefault when false, return null if field is not set
      *
-     * @return field value or null if returnNull is false and field is not set
+     * @return field value or null if useDefault is false and field is not set
      */
-    public Boolean getMeterAllVersionBackupEnabled(boolean returnNull) {
-        if (returnNull) { 
+    public Boolean getMeterAllVersionBackupEnabled(boolean useDefault) {
+        if (useDefault) { 
             return getMeterAllVersionBackupEnabled(); 
         } 
         else {
@@ -201,12 +201,12 @@ public class Office365DashboardResp extends GenericResp implements CVClass {
 
     /**
      * Accessor for AgentSummary field
-     * @param returnNull when false, return null if field is not set
+     * @param useDefault when false, return null if field is not set
      *
-     * @return field value or null if returnNull is false and field is not set
+     * @return field value or null if useDefault is false and field is not set
      */
-    public List<Office365DashboardAgentSummary> getAgentSummary(boolean returnNull) {
-        if (returnNull) { 
+    public List<Office365DashboardAgentSummary> getAgentSummary(boolean useDefault) {
+        if (useDefault) { 
             return getAgentSummary(); 
         } 
         else {
@@ -243,12 +243,12 @@ public class Office365DashboardResp extends GenericResp implements CVClass {
 
     /**
      * Accessor for SolutionSummary field
-     * @param returnNull when false, return null if field is not set
+     * @param useDefault when false, return null if field is not set
      *
-     * @return field value or null if returnNull is false and field is not set
+     * @return field value or null if useDefault is false and field is not set
      */
-    public Office365DashboardAgentSummary getSolutionSummary(boolean returnNull) {
-        if (returnNull) { 
+    public Office365DashboardAgentSummary getSolutionSummary(boolean useDefault) {
+        if (useDefault) { 
             return getSolutionSummary(); 
         } 
         else {
@@ -282,12 +282,12 @@ public class Office365DashboardResp extends GenericResp implements CVClass {
 
     /**
      * Accessor for LastBackupStatus field
-     * @param returnNull when false, return null if field is not set
+     * @param useDefault when false, return null if field is not set
      *
-     * @return field value or null if returnNull is false and field is not set
+     * @return field value or null if useDefault is false and field is not set
      */
-    public List<Office365DashboardLastBackupStatus> getLastBackupStatus(boolean returnNull) {
-        if (returnNull) { 
+    public List<Office365DashboardLastBackupStatus> getLastBackupStatus(boolean useDefault) {
+        if (useDefault) { 
             return getLastBackupStatus(); 
         } 
         else {
@@ -321,12 +321,12 @@ public class Office365DashboardResp extends GenericResp implements CVClass {
 
     /**
      * Accessor for Reports field
-     * @param returnNull when false, return null if field is not set
+     * @param useDefault when false, return null if field is not set
      *
-     * @return field value or null if returnNull is false and field is not set
+     * @return field value or null if useDefault is false and field is not set
      */
-    public Office365Reports getReports(boolean returnNull) {
-        if (returnNull) { 
+    public Office365Reports getReports(boolean useDefault) {
+        if (useDefault) { 
             return getReports(); 
         } 
         else {

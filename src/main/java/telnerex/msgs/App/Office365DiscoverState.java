@@ -141,15 +141,15 @@ public class Office365DiscoverState extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for discoveryStatus
-     * @param applyFilter
+     * @param useDefault
      * @return discoveryStatus value
      */
-    public Office365DiscoveryStatus getDiscoveryStatus(boolean applyFilter)
+    public Office365DiscoveryStatus getDiscoveryStatus(boolean useDefault)
     {
         // With the filter on, the defaulting getter is used, which stores and returns 0 or an
         // empty string when the field is unset. With it off, the raw field is returned and may be
         // null.
-        if (applyFilter)
+        if (useDefault)
             return getDiscoveryStatus();
         else
             return discoveryStatus;
@@ -179,14 +179,14 @@ public class Office365DiscoverState extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for discoveryProgress
-     * @param applyFilter
+     * @param useDefault
      * @return discoveryProgress value
      */
-    public Integer getDiscoveryProgress(boolean applyFilter)
+    public Integer getDiscoveryProgress(boolean useDefault)
     {
         // With the filter on, an unset progress becomes 0 and is stored in the field. With it off,
         // the raw value is returned and may be null.
-        if (applyFilter)
+        if (useDefault)
             return getDiscoveryProgress();
         else
             return discoveryProgress;
@@ -219,12 +219,12 @@ public class Office365DiscoverState extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for description
-     * @param applyFilter
+     * @param useDefault
      * @return description value
      */
-    public String getDescription(boolean applyFilter)
+    public String getDescription(boolean useDefault)
     {
-        if (applyFilter)
+        if (useDefault)
             return getDescription();
         else
             return description;
@@ -255,12 +255,12 @@ public class Office365DiscoverState extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for totalDiscoveredUsers
-     * @param applyFilter
+     * @param useDefault
      * @return totalDiscoveredUsers value
      */
-    public Long getTotalDiscoveredUsers(boolean applyFilter)
+    public Long getTotalDiscoveredUsers(boolean useDefault)
     {
-        if (applyFilter)
+        if (useDefault)
             return getTotalDiscoveredUsers();
         else
             return totalDiscoveredUsers;
@@ -293,12 +293,12 @@ public class Office365DiscoverState extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for totalDiscoveredGroups
-     * @param applyFilter
+     * @param useDefault
      * @return totalDiscoveredGroups value
      */
-    public Long getTotalDiscoveredGroups(boolean applyFilter)
+    public Long getTotalDiscoveredGroups(boolean useDefault)
     {
-        if (applyFilter)
+        if (useDefault)
             return getTotalDiscoveredGroups();
         else
             return totalDiscoveredGroups;
@@ -327,12 +327,12 @@ public class Office365DiscoverState extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for lastCacheUsersCount
-     * @param applyFilter
+     * @param useDefault
      * @return lastCacheUsersCount value
      */
-    public Long getLastCacheUsersCount(boolean applyFilter)
+    public Long getLastCacheUsersCount(boolean useDefault)
     {
-        if (applyFilter)
+        if (useDefault)
             return getLastCacheUsersCount();
         else
             return lastCacheUsersCount;
@@ -361,12 +361,12 @@ public class Office365DiscoverState extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for lastCacheGroupsCount
-     * @param applyFilter
+     * @param useDefault
      * @return lastCacheGroupsCount value
      */
-    public Long getLastCacheGroupsCount(boolean applyFilter)
+    public Long getLastCacheGroupsCount(boolean useDefault)
     {
-        if (applyFilter)
+        if (useDefault)
             return getLastCacheGroupsCount();
         else
             return lastCacheGroupsCount;
@@ -395,12 +395,12 @@ public class Office365DiscoverState extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for lastCacheUpdateTime
-     * @param applyFilter
+     * @param useDefault
      * @return lastCacheUpdateTime value
      */
-    public Long getLastCacheUpdateTime(boolean applyFilter)
+    public Long getLastCacheUpdateTime(boolean useDefault)
     {
-        if (applyFilter)
+        if (useDefault)
             return getLastCacheUpdateTime();
         else
             return lastCacheUpdateTime;
@@ -430,12 +430,12 @@ public class Office365DiscoverState extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for errorCode
-     * @param applyFilter
+     * @param useDefault
      * @return errorCode value
      */
-    public Integer getErrorCode(boolean applyFilter)
+    public Integer getErrorCode(boolean useDefault)
     {
-        if (applyFilter)
+        if (useDefault)
             return getErrorCode();
         else
             return errorCode;
@@ -465,12 +465,12 @@ public class Office365DiscoverState extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for errorMessage
-     * @param applyFilter
+     * @param useDefault
      * @return errorMessage value
      */
-    public String getErrorMessage(boolean applyFilter)
+    public String getErrorMessage(boolean useDefault)
     {
-        if (applyFilter)
+        if (useDefault)
             return getErrorMessage();
         else
             return errorMessage;
@@ -500,12 +500,12 @@ public class Office365DiscoverState extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for errorTimestamp
-     * @param applyFilter
+     * @param useDefault
      * @return errorTimestamp value
      */
-    public Long getErrorTimestamp(boolean applyFilter)
+    public Long getErrorTimestamp(boolean useDefault)
     {
-        if (applyFilter)
+        if (useDefault)
             return getErrorTimestamp();
         else
             return errorTimestamp;
@@ -535,12 +535,12 @@ public class Office365DiscoverState extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for totalDiscoveredExDb
-     * @param applyFilter
+     * @param useDefault
      * @return totalDiscoveredExDb value
      */
-    public Long getTotalDiscoveredExDb(boolean applyFilter)
+    public Long getTotalDiscoveredExDb(boolean useDefault)
     {
-        if (applyFilter)
+        if (useDefault)
             return getTotalDiscoveredExDb();
         else
             return totalDiscoveredExDb;
@@ -569,12 +569,12 @@ public class Office365DiscoverState extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for lastCacheExDbCount
-     * @param applyFilter
+     * @param useDefault
      * @return lastCacheExDbCount value
      */
-    public Long getLastCacheExDbCount(boolean applyFilter)
+    public Long getLastCacheExDbCount(boolean useDefault)
     {
-        if (applyFilter)
+        if (useDefault)
             return getLastCacheExDbCount();
         else
             return lastCacheExDbCount;
@@ -603,12 +603,12 @@ public class Office365DiscoverState extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for totalSites
-     * @param applyFilter
+     * @param useDefault
      * @return totalSites value
      */
-    public Long getTotalSites(boolean applyFilter)
+    public Long getTotalSites(boolean useDefault)
     {
-        if (applyFilter)
+        if (useDefault)
             return getTotalSites();
         else
             return totalSites;
@@ -637,12 +637,12 @@ public class Office365DiscoverState extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for discoveredSites
-     * @param applyFilter
+     * @param useDefault
      * @return discoveredSites value
      */
-    public Long getDiscoveredSites(boolean applyFilter)
+    public Long getDiscoveredSites(boolean useDefault)
     {
-        if (applyFilter)
+        if (useDefault)
             return getDiscoveredSites();
         else
             return discoveredSites;
@@ -671,12 +671,12 @@ public class Office365DiscoverState extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for discoveredSubsites
-     * @param applyFilter
+     * @param useDefault
      * @return discoveredSubsites value
      */
-    public Long getDiscoveredSubsites(boolean applyFilter)
+    public Long getDiscoveredSubsites(boolean useDefault)
     {
-        if (applyFilter)
+        if (useDefault)
             return getDiscoveredSubsites();
         else
             return discoveredSubsites;
@@ -705,12 +705,12 @@ public class Office365DiscoverState extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for lastCacheSiteCount
-     * @param applyFilter
+     * @param useDefault
      * @return lastCacheSiteCount value
      */
-    public Long getLastCacheSiteCount(boolean applyFilter)
+    public Long getLastCacheSiteCount(boolean useDefault)
     {
-        if (applyFilter)
+        if (useDefault)
             return getLastCacheSiteCount();
         else
             return lastCacheSiteCount;
@@ -739,12 +739,12 @@ public class Office365DiscoverState extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for lastCacheSubsiteCount
-     * @param applyFilter
+     * @param useDefault
      * @return lastCacheSubsiteCount value
      */
-    public Long getLastCacheSubsiteCount(boolean applyFilter)
+    public Long getLastCacheSubsiteCount(boolean useDefault)
     {
-        if (applyFilter)
+        if (useDefault)
             return getLastCacheSubsiteCount();
         else
             return lastCacheSubsiteCount;
@@ -773,12 +773,12 @@ public class Office365DiscoverState extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for totalDiscoveredTeams
-     * @param applyFilter
+     * @param useDefault
      * @return totalDiscoveredTeams value
      */
-    public Long getTotalDiscoveredTeams(boolean applyFilter)
+    public Long getTotalDiscoveredTeams(boolean useDefault)
     {
-        if (applyFilter)
+        if (useDefault)
             return getTotalDiscoveredTeams();
         else
             return totalDiscoveredTeams;
@@ -807,12 +807,12 @@ public class Office365DiscoverState extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for totalDiscoveredSharedDrives
-     * @param applyFilter
+     * @param useDefault
      * @return totalDiscoveredSharedDrives value
      */
-    public Long getTotalDiscoveredSharedDrives(boolean applyFilter)
+    public Long getTotalDiscoveredSharedDrives(boolean useDefault)
     {
-        if (applyFilter)
+        if (useDefault)
             return getTotalDiscoveredSharedDrives();
         else
             return totalDiscoveredSharedDrives;

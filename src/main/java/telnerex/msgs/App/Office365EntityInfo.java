@@ -117,12 +117,12 @@ public class Office365EntityInfo extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With required true, a missing value becomes the default and is stored. With false, the raw
+	 * With useDefault true, a missing value becomes the default and is stored. With false, the raw
 	 * field is returned and may be null.
 	 */
-	public String getSmtpAddress(boolean required)
+	public String getSmtpAddress(boolean useDefault)
 	{
-		if (required)
+		if (useDefault)
 			return getSmtpAddress();
 		else
 			return this.smtpAddress;
@@ -150,9 +150,9 @@ public class Office365EntityInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.SMTP_ADDRESS, oldValue, this.smtpAddress);
 	}
 
-	public String getUserGUID(boolean required)
+	public String getUserGUID(boolean useDefault)
 	{
-		if (required)
+		if (useDefault)
 			return getUserGUID();
 		else
 			return this.userGUID;
@@ -172,9 +172,9 @@ public class Office365EntityInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.USER_GUID, oldValue, this.userGUID);
 	}
 
-	public Long getBackupReferenceTime(boolean required)
+	public Long getBackupReferenceTime(boolean useDefault)
 	{
-		if (required)
+		if (useDefault)
 			return getBackupReferenceTime();
 		else
 			return this.backupReferenceTime;
@@ -202,9 +202,9 @@ public class Office365EntityInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.BACKUP_REFERENCE_TIME, oldValue, this.backupReferenceTime);
 	}
 
-	public SLAStatus getSlaStatus(boolean required)
+	public SLAStatus getSlaStatus(boolean useDefault)
 	{
-		if (required)
+		if (useDefault)
 			return getSlaStatus();
 		else
 			return this.slaStatus;
@@ -226,9 +226,9 @@ public class Office365EntityInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.SLA_STATUS, oldValue, this.slaStatus);
 	}
 
-	public Integer getJobType(boolean required)
+	public Integer getJobType(boolean useDefault)
 	{
-		if (required)
+		if (useDefault)
 			return getJobType();
 		else
 			return this.jobType;
@@ -251,9 +251,9 @@ public class Office365EntityInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.JOB_TYPE, oldValue, this.jobType);
 	}
 
-	public String getDisplayName(boolean required)
+	public String getDisplayName(boolean useDefault)
 	{
-		if (required)
+		if (useDefault)
 			return getDisplayName();
 		else
 			return this.displayName;
@@ -273,9 +273,9 @@ public class Office365EntityInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.DISPLAY_NAME, oldValue, this.displayName);
 	}
 
-	public String getFailureReason(boolean required)
+	public String getFailureReason(boolean useDefault)
 	{
-		if (required)
+		if (useDefault)
 			return getFailureReason();
 		else
 			return this.failureReason;
@@ -295,9 +295,9 @@ public class Office365EntityInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.FAILURE_REASON, oldValue, this.failureReason);
 	}
 
-	public Long getLastAttemptJobStartTime(boolean required)
+	public Long getLastAttemptJobStartTime(boolean useDefault)
 	{
-		if (required)
+		if (useDefault)
 			return getLastAttemptJobStartTime();
 		else
 			return this.lastAttemptJobStartTime;
@@ -317,9 +317,9 @@ public class Office365EntityInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.LAST_ATTEMPT_JOB_START_TIME, oldValue, this.lastAttemptJobStartTime);
 	}
 
-	public Long getLastAttemptJobId(boolean required)
+	public Long getLastAttemptJobId(boolean useDefault)
 	{
-		if (required)
+		if (useDefault)
 			return getLastAttemptJobId();
 		else
 			return this.lastAttemptJobId;
@@ -339,9 +339,9 @@ public class Office365EntityInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.LAST_ATTEMPT_JOB_ID, oldValue, this.lastAttemptJobId);
 	}
 
-	public O365PagingInfo getPagingInfo(boolean required)
+	public O365PagingInfo getPagingInfo(boolean useDefault)
 	{
-		if (required)
+		if (useDefault)
 			return getPagingInfo();
 		else
 			return this.pagingInfo;

@@ -61,9 +61,9 @@ public class Office365ServicePlanInfo
    * Passing true goes through the defaulting getter, which replaces a null field with "" for good.
    * Passing false returns the field as it is, which may be null.
    */
-  public String getServicePlanId(boolean shared)
+  public String getServicePlanId(boolean useDefault)
   {
-    if (shared) {
+    if (useDefault) {
       return getServicePlanId();
     }
     return this.servicePlanId;
@@ -92,9 +92,9 @@ public class Office365ServicePlanInfo
     firePropertyChange("servicePlanId", old, this.servicePlanId);
   }
   
-  public String getServicePlanName(boolean shared)
+  public String getServicePlanName(boolean useDefault)
   {
-    if (shared) {
+    if (useDefault) {
       return getServicePlanName();
     }
     return this.servicePlanName;
@@ -115,9 +115,9 @@ public class Office365ServicePlanInfo
     firePropertyChange("servicePlanName", old, this.servicePlanName);
   }
   
-  public String getCapabilityStatus(boolean shared)
+  public String getCapabilityStatus(boolean useDefault)
   {
-    if (shared) {
+    if (useDefault) {
       return getCapabilityStatus();
     }
     return this.capabilityStatus;

@@ -73,9 +73,9 @@ public class Office365ServiceReq
    * With true, a null field becomes 0 and that 0 is stored, so later reads with false return 0
    * instead of null.
    */
-  public Integer getClientId(boolean shared)
+  public Integer getClientId(boolean useDefault)
   {
-    if (shared) {
+    if (useDefault) {
       return Integer.valueOf(getClientId());
     }
     return this.clientId;
@@ -103,9 +103,9 @@ public class Office365ServiceReq
     firePropertyChange("clientId", old, this.clientId);
   }
   
-  public Integer getInstanceId(boolean shared)
+  public Integer getInstanceId(boolean useDefault)
   {
-    if (shared) {
+    if (useDefault) {
       return Integer.valueOf(getInstanceId());
     }
     return this.instanceId;
@@ -129,9 +129,9 @@ public class Office365ServiceReq
     firePropertyChange("instanceId", old, this.instanceId);
   }
   
-  public Integer getSubclientId(boolean shared)
+  public Integer getSubclientId(boolean useDefault)
   {
-    if (shared) {
+    if (useDefault) {
       return Integer.valueOf(getSubclientId());
     }
     return this.subclientId;
@@ -155,9 +155,9 @@ public class Office365ServiceReq
     firePropertyChange("subclientId", old, this.subclientId);
   }
   
-  public Integer getBackupSetId(boolean shared)
+  public Integer getBackupSetId(boolean useDefault)
   {
-    if (shared) {
+    if (useDefault) {
       return Integer.valueOf(getBackupSetId());
     }
     return this.backupSetId;
@@ -181,9 +181,9 @@ public class Office365ServiceReq
     firePropertyChange("backupSetId", old, this.backupSetId);
   }
   
-  public Integer getAppType(boolean shared)
+  public Integer getAppType(boolean useDefault)
   {
-    if (shared) {
+    if (useDefault) {
       return Integer.valueOf(getAppType());
     }
     return this.appType;
@@ -207,9 +207,9 @@ public class Office365ServiceReq
     firePropertyChange("appType", old, this.appType);
   }
   
-  public CloudAppsInstanceType getInstanceType(boolean shared)
+  public CloudAppsInstanceType getInstanceType(boolean useDefault)
   {
-    if (shared) {
+    if (useDefault) {
       return getInstanceType();
     }
     return this.instanceType;

@@ -50,9 +50,9 @@ public class Office365ServiceResp
     }
   }
   
-  public String getErrorString(boolean shared)
+  public String getErrorString(boolean useDefault)
   {
-    if (shared) {
+    if (useDefault) {
       return getErrorString();
     }
     return this.errorString;
@@ -76,9 +76,9 @@ public class Office365ServiceResp
     firePropertyChange("errorString", old, this.errorString);
   }
   
-  public Long getErrorCode(boolean shared)
+  public Long getErrorCode(boolean useDefault)
   {
-    if (shared) {
+    if (useDefault) {
       return Long.valueOf(getErrorCode());
     }
     return this.errorCode;

@@ -170,9 +170,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
      * stores the default into the field, while false returns the raw field, which may be null.
      * Serialization-style callers can use false to tell "unset" apart from the default.
      */
-    public java.lang.Boolean getIsAutoDiscoveryEnabled(boolean set){
+    public java.lang.Boolean getIsAutoDiscoveryEnabled(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getIsAutoDiscoveryEnabled();
         return isAutoDiscoveryEnabled;
     }
@@ -198,9 +198,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         // null if the field was never set or read. The firePropertyChange call is inherited; the
         // other setters follow the same pattern.
         firePropertyChange("isAutoDiscoveryEnabled", oldValue, isAutoDiscoveryEnabled);
-    }public java.lang.Boolean getIsEnterprise(boolean set){
+    }public java.lang.Boolean getIsEnterprise(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getIsEnterprise();
         return isEnterprise;
     }
@@ -221,9 +221,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         isEnterprise = value;
 
         firePropertyChange("isEnterprise", oldValue, isEnterprise);
-    }public String getEmailId(boolean set){
+    }public String getEmailId(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getEmailId();
         return emailId;
     }
@@ -244,9 +244,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         emailId = value;
 
         firePropertyChange("emailId", oldValue, emailId);
-    }public String getClientId(boolean set){
+    }public String getClientId(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getClientId();
         return clientId;
     }
@@ -265,9 +265,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         clientId = value;
 
         firePropertyChange("clientId", oldValue, clientId);
-    }public byte[] getClientSecret(boolean set){
+    }public byte[] getClientSecret(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getClientSecret();
         return clientSecret;
     }
@@ -287,9 +287,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         clientSecret = value;
 
         firePropertyChange("clientSecret", oldValue, clientSecret);
-    }public String getCallbackUrl(boolean set){
+    }public String getCallbackUrl(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getCallbackUrl();
         return callbackUrl;
     }
@@ -308,9 +308,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         callbackUrl = value;
 
         firePropertyChange("callbackUrl", oldValue, callbackUrl);
-    }public java.lang.Boolean getManageContentAutomatically(boolean set){
+    }public java.lang.Boolean getManageContentAutomatically(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getManageContentAutomatically();
         return manageContentAutomatically;
     }
@@ -329,9 +329,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         manageContentAutomatically = value;
 
         firePropertyChange("manageContentAutomatically", oldValue, manageContentAutomatically);
-    }public AutoDiscoveryMode getAutoDiscoveryMode(boolean set){
+    }public AutoDiscoveryMode getAutoDiscoveryMode(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getAutoDiscoveryMode();
         return autoDiscoveryMode;
     }
@@ -351,9 +351,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         autoDiscoveryMode = value;
 
         firePropertyChange("autoDiscoveryMode", oldValue, autoDiscoveryMode);
-    }public String getTenant(boolean set){
+    }public String getTenant(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getTenant();
         return tenant;
     }
@@ -372,9 +372,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         tenant = value;
 
         firePropertyChange("tenant", oldValue, tenant);
-    }public String getTenantId(boolean set){
+    }public String getTenantId(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getTenantId();
         return tenantId;
     }
@@ -393,9 +393,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         tenantId = value;
 
         firePropertyChange("tenantId", oldValue, tenantId);
-    }public byte[] getAccessToken(boolean set){
+    }public byte[] getAccessToken(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getAccessToken();
         return accessToken;
     }
@@ -411,9 +411,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         accessToken = value;
 
         firePropertyChange("accessToken", oldValue, accessToken);
-    }public byte[] getRefreshToken(boolean set){
+    }public byte[] getRefreshToken(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getRefreshToken();
         return refreshToken;
     }
@@ -429,9 +429,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         refreshToken = value;
 
         firePropertyChange("refreshToken", oldValue, refreshToken);
-    }public java.lang.String getCollectAdminId(boolean set){
+    }public java.lang.String getCollectAdminId(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getCollectAdminId();
         return collectAdminId;
     }
@@ -450,9 +450,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         collectAdminId = value;
 
         firePropertyChange("collectAdminId", oldValue, collectAdminId);
-    }public byte[] getCollectAdminPasswd(boolean set){
+    }public byte[] getCollectAdminPasswd(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getCollectAdminPasswd();
         return collectAdminPasswd;
     }
@@ -468,9 +468,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         collectAdminPasswd = value;
 
         firePropertyChange("collectAdminPasswd", oldValue, collectAdminPasswd);
-    }public java.lang.Boolean getCreateAdditionalSubclients(boolean set){
+    }public java.lang.Boolean getCreateAdditionalSubclients(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getCreateAdditionalSubclients();
         return createAdditionalSubclients;
     }
@@ -489,9 +489,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         createAdditionalSubclients = value;
 
         firePropertyChange("createAdditionalSubclients", oldValue, createAdditionalSubclients);
-    }public java.lang.Integer getNumberofAdditionalSubclients(boolean set){
+    }public java.lang.Integer getNumberofAdditionalSubclients(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getNumberofAdditionalSubclients();
         return numberofAdditionalSubclients;
     }
@@ -514,9 +514,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         numberofAdditionalSubclients = value;
 
         firePropertyChange("numberofAdditionalSubclients", oldValue, numberofAdditionalSubclients);
-    }public java.lang.Boolean getAdditionalSubclientscreated(boolean set){
+    }public java.lang.Boolean getAdditionalSubclientscreated(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getAdditionalSubclientscreated();
         return additionalSubclientscreated;
     }
@@ -535,9 +535,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         additionalSubclientscreated = value;
 
         firePropertyChange("additionalSubclientscreated", oldValue, additionalSubclientscreated);
-    }public AzureTenantInfo getTenantInfo(boolean set){
+    }public AzureTenantInfo getTenantInfo(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getTenantInfo();
         return tenantInfo;
     }
@@ -563,9 +563,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         tenantInfo = value;
 
         firePropertyChange("tenantInfo", oldValue, tenantInfo);
-    }public Office365AzureConnections getAzureAppList(boolean set){
+    }public Office365AzureConnections getAzureAppList(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getAzureAppList();
         return azureAppList;
     }
@@ -584,9 +584,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         azureAppList = value;
 
         firePropertyChange("azureAppList", oldValue, azureAppList);
-    }public java.lang.Boolean getDeleteAllAzureApps(boolean set){
+    }public java.lang.Boolean getDeleteAllAzureApps(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getDeleteAllAzureApps();
         return deleteAllAzureApps;
     }
@@ -605,9 +605,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         deleteAllAzureApps = value;
 
         firePropertyChange("deleteAllAzureApps", oldValue, deleteAllAzureApps);
-    }public OneDriveServiceAccounts getServiceAccounts(boolean set){
+    }public OneDriveServiceAccounts getServiceAccounts(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getServiceAccounts();
         return serviceAccounts;
     }
@@ -626,9 +626,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         serviceAccounts = value;
 
         firePropertyChange("serviceAccounts", oldValue, serviceAccounts);
-    }public java.lang.Boolean getInfraStructurePoolEnabled(boolean set){
+    }public java.lang.Boolean getInfraStructurePoolEnabled(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getInfraStructurePoolEnabled();
         return infraStructurePoolEnabled;
     }
@@ -647,9 +647,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         infraStructurePoolEnabled = value;
 
         firePropertyChange("infraStructurePoolEnabled", oldValue, infraStructurePoolEnabled);
-    }public MSCloudRegion getCloudRegion(boolean set){
+    }public MSCloudRegion getCloudRegion(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getCloudRegion();
         return cloudRegion;
     }
@@ -665,9 +665,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         cloudRegion = value;
 
         firePropertyChange("cloudRegion", oldValue, cloudRegion);
-    }public java.lang.Boolean getEnableAllUsers(boolean set){
+    }public java.lang.Boolean getEnableAllUsers(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getEnableAllUsers();
         return enableAllUsers;
     }
@@ -686,9 +686,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         enableAllUsers = value;
 
         firePropertyChange("enableAllUsers", oldValue, enableAllUsers);
-    }public String getDomainName(boolean set){
+    }public String getDomainName(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getDomainName();
         return domainName;
     }
@@ -707,9 +707,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         domainName = value;
 
         firePropertyChange("domainName", oldValue, domainName);
-    }public Office365DiscoverState getDiscoverState(boolean set){
+    }public Office365DiscoverState getDiscoverState(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getDiscoverState();
         return discoverState;
     }
@@ -728,9 +728,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         discoverState = value;
 
         firePropertyChange("discoverState", oldValue, discoverState);
-    }public O365DiscoveryFilter getO365DiscoveryFilter(boolean set){
+    }public O365DiscoveryFilter getO365DiscoveryFilter(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getO365DiscoveryFilter();
         return o365DiscoveryFilter;
     }
@@ -749,9 +749,9 @@ public class OneDriveInstance extends CTEProcessingModel implements CVClass
         o365DiscoveryFilter = value;
 
         firePropertyChange("o365DiscoveryFilter", oldValue, o365DiscoveryFilter);
-    }public java.lang.Boolean getIsMultiTenantApp(boolean set){
+    }public java.lang.Boolean getIsMultiTenantApp(boolean useDefault){
 
-        if(set)
+        if(useDefault)
             return getIsMultiTenantApp();
         return isMultiTenantApp;
     }

@@ -37,9 +37,9 @@ public class OneDriveSubclient extends CTEProcessingModel implements CVClass
 
     // With true this returns the defaulted value (and stores the default as a side effect); with
     // false it returns the raw field, which may be null.
-    public Boolean getIsRegularExp(boolean returnProjectedObject)
+    public Boolean getIsRegularExp(boolean useDefault)
     {
-        if(returnProjectedObject)
+        if(useDefault)
             return getIsRegularExp();
         return this.isRegularExp;
     }
@@ -60,9 +60,9 @@ public class OneDriveSubclient extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.IS_REGULAR_EXP, oldIsRegExp, this.isRegularExp);
     }
 
-    public Boolean getIsEnterprise(boolean returnProjectedObject)
+    public Boolean getIsEnterprise(boolean useDefault)
     {
-        if(returnProjectedObject)
+        if(useDefault)
             return getIsEnterprise();
         return this.isEnterprise;
     }
@@ -83,9 +83,9 @@ public class OneDriveSubclient extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.IS_ENTERPRISE, oldIsEnterprise, this.isEnterprise);
     }
 
-    public List<String> getRegularExp(boolean returnProjectedObject)
+    public List<String> getRegularExp(boolean useDefault)
     {
-        if(returnProjectedObject)
+        if(useDefault)
             return getRegularExp();
         return this.regularExp;
     }
@@ -110,9 +110,9 @@ public class OneDriveSubclient extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.REGULAR_EXP, oldRegularExp, this.regularExp);
     }
 
-    public Boolean getDeleteAllRegExp(boolean returnProjectedObject)
+    public Boolean getDeleteAllRegExp(boolean useDefault)
     {
-        if(returnProjectedObject)
+        if(useDefault)
             return getDeleteAllRegExp();
         return this.deleteAllRegExp;
     }
@@ -131,9 +131,9 @@ public class OneDriveSubclient extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.DELETE_ALL_REG_EXP, oldDeleteAllRegExp, this.deleteAllRegExp);
     }
 
-    public List<DiscoveryContentInfo> getDiscoveredContent(boolean returnProjectedObject)
+    public List<DiscoveryContentInfo> getDiscoveredContent(boolean useDefault)
     {
-        if(returnProjectedObject)
+        if(useDefault)
             return getDiscoveredContent();
         return this.discoveredContent;
     }
@@ -154,9 +154,9 @@ public class OneDriveSubclient extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.DISCOVERED_CONTENT, oldDiscoveredContent, this.discoveredContent);
     }
 
-    public Boolean getAutoAddNewMailboxes(boolean returnProjectedObject)
+    public Boolean getAutoAddNewMailboxes(boolean useDefault)
     {
-        if(returnProjectedObject)
+        if(useDefault)
             return getAutoAddNewMailboxes();
         return this.autoAddNewMailboxes;
     }
@@ -175,9 +175,9 @@ public class OneDriveSubclient extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.AUTO_ADD_NEW_MAILBOXES, oldAutoAddNewMailboxes, this.autoAddNewMailboxes);
     }
 
-    public Boolean getEnableOneNote(boolean returnProjectedObject)
+    public Boolean getEnableOneNote(boolean useDefault)
     {
-        if(returnProjectedObject)
+        if(useDefault)
             return getEnableOneNote();
         return this.enableOneNote;
     }
@@ -196,9 +196,9 @@ public class OneDriveSubclient extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ENABLE_ONE_NOTE, oldEnableOneNote, this.enableOneNote);
     }
 
-    public Long getUserCount(boolean returnProjectedObject)
+    public Long getUserCount(boolean useDefault)
     {
-        if(returnProjectedObject)
+        if(useDefault)
             return getUserCount();
         return this.userCount;
     }

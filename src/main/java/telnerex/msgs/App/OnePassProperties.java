@@ -73,11 +73,11 @@ protected MemberServers ciMemberServers /* <MemberServers> */ = null;
 
 
 /**
- * With bOverlays true this returns the lazily created default. With it false it returns the raw
+ * With useDefault true this returns the lazily created default. With it false it returns the raw
  * field, which may be null. The other paired getters below follow the same rule.
  */
-public MemberServers getMemberServers(boolean bOverlays) {
-	if (bOverlays) { return this.getMemberServers(); }
+public MemberServers getMemberServers(boolean useDefault) {
+	if (useDefault) { return this.getMemberServers(); }
 	return this.memberServers; 
 }
 public MemberServers getMemberServers() {
@@ -93,8 +93,8 @@ public void setMemberServers(MemberServers val) {
 	// setFieldValue path skips this.
 	firePropertyChange("memberServers", oldVal, this.memberServers);
 }
-public telnerex.msgs.CvEntities.MediaAgentEntity getIndexServer(boolean bOverlays) {
-	if (bOverlays) { return this.getIndexServer(); }
+public telnerex.msgs.CvEntities.MediaAgentEntity getIndexServer(boolean useDefault) {
+	if (useDefault) { return this.getIndexServer(); }
 	return this.indexServer; 
 }
 public telnerex.msgs.CvEntities.MediaAgentEntity getIndexServer() {
@@ -106,8 +106,8 @@ public void setIndexServer(telnerex.msgs.CvEntities.MediaAgentEntity val) {
 	this.indexServer = val;
 	firePropertyChange("indexServer", oldVal, this.indexServer);
 }
-public String getRecallService(boolean bOverlays) {
-	if (bOverlays) { return this.getRecallService(); }
+public String getRecallService(boolean useDefault) {
+	if (useDefault) { return this.getRecallService(); }
 	return this.recallService; 
 }
 public String getRecallService() {
@@ -120,8 +120,8 @@ public void setRecallService(String val) {
 	this.recallService = val;
 	firePropertyChange("recallService", oldVal, this.recallService);
 }
-public telnerex.msgs.CvEntities.StoragePolicyEntity getDataArchiveGroup(boolean bOverlays) {
-	if (bOverlays) { return this.getDataArchiveGroup(); }
+public telnerex.msgs.CvEntities.StoragePolicyEntity getDataArchiveGroup(boolean useDefault) {
+	if (useDefault) { return this.getDataArchiveGroup(); }
 	return this.dataArchiveGroup; 
 }
 public telnerex.msgs.CvEntities.StoragePolicyEntity getDataArchiveGroup() {
@@ -133,8 +133,8 @@ public void setDataArchiveGroup(telnerex.msgs.CvEntities.StoragePolicyEntity val
 	this.dataArchiveGroup = val;
 	firePropertyChange("dataArchiveGroup", oldVal, this.dataArchiveGroup);
 }
-public FilePath getJobResulsDir(boolean bOverlays) {
-	if (bOverlays) { return this.getJobResulsDir(); }
+public FilePath getJobResulsDir(boolean useDefault) {
+	if (useDefault) { return this.getJobResulsDir(); }
 	return this.jobResulsDir; 
 }
 public FilePath getJobResulsDir() {
@@ -146,8 +146,8 @@ public void setJobResulsDir(FilePath val) {
 	this.jobResulsDir = val;
 	firePropertyChange("jobResulsDir", oldVal, this.jobResulsDir);
 }
-public ExchangeOnePassBackupsetType getBackupSetTypeToCreate(boolean bOverlays) {
-	if (bOverlays) { return this.getBackupSetTypeToCreate(); }
+public ExchangeOnePassBackupsetType getBackupSetTypeToCreate(boolean useDefault) {
+	if (useDefault) { return this.getBackupSetTypeToCreate(); }
 	return this.backupSetTypeToCreate; 
 }
 /**
@@ -161,8 +161,8 @@ public void setBackupSetTypeToCreate(ExchangeOnePassBackupsetType val) {
 	this.backupSetTypeToCreate = val;
 	firePropertyChange("backupSetTypeToCreate", oldVal, this.backupSetTypeToCreate);
 }
-public Boolean getInfraStructurePoolEnabled(boolean bOverlays) {
-	if (bOverlays) { return this.getInfraStructurePoolEnabled(); }
+public Boolean getInfraStructurePoolEnabled(boolean useDefault) {
+	if (useDefault) { return this.getInfraStructurePoolEnabled(); }
 	return this.infraStructurePoolEnabled; 
 }
 /**
@@ -182,8 +182,8 @@ public void setInfraStructurePoolEnabled(boolean val) {
 	this.infraStructurePoolEnabled = val;
 	firePropertyChange("infraStructurePoolEnabled", oldVal, this.infraStructurePoolEnabled);
 }
-public Integer getExchangeBackupStreams(boolean bOverlays) {
-	if (bOverlays) { return this.getExchangeBackupStreams(); }
+public Integer getExchangeBackupStreams(boolean useDefault) {
+	if (useDefault) { return this.getExchangeBackupStreams(); }
 	return this.exchangeBackupStreams; 
 }
 /**
@@ -198,8 +198,8 @@ public void setExchangeBackupStreams(int val) {
 	this.exchangeBackupStreams = val;
 	firePropertyChange("exchangeBackupStreams", oldVal, this.exchangeBackupStreams);
 }
-public MemberServers getCiMemberServers(boolean bOverlays) {
-	if (bOverlays) { return this.getCiMemberServers(); }
+public MemberServers getCiMemberServers(boolean useDefault) {
+	if (useDefault) { return this.getCiMemberServers(); }
 	return this.ciMemberServers; 
 }
 public MemberServers getCiMemberServers() {

@@ -59,8 +59,8 @@ public interface Fields {
      * Passing true gives the defaulted value and may store false; passing false returns the raw
      * field, which stays null when it was never set.
      */
-    public Boolean getAutoUpdateList(boolean checkPreferenceSet) {
-        if(checkPreferenceSet) {
+    public Boolean getAutoUpdateList(boolean useDefault) {
+        if(useDefault) {
             return getAutoUpdateList();
         }
         return this.autoUpdateList;
@@ -85,8 +85,8 @@ public interface Fields {
         this.firePropertyChange(Fields.AUTO_UPDATE_LIST, old, this.autoUpdateList);
     }
 
-    public Boolean getKeepForever(boolean checkPreferenceSet) {
-        if(checkPreferenceSet) {
+    public Boolean getKeepForever(boolean useDefault) {
+        if(useDefault) {
             return getKeepForever();
         }
         return this.keepForever;
@@ -104,8 +104,8 @@ public interface Fields {
         this.firePropertyChange(Fields.KEEP_FOREVER, old, this.keepForever);
     }
 
-    public Boolean getIncludeDatabase(boolean checkPreferenceSet) {
-        if(checkPreferenceSet) {
+    public Boolean getIncludeDatabase(boolean useDefault) {
+        if(useDefault) {
             return getIncludeDatabase();
         }
         return this.includeDatabase;

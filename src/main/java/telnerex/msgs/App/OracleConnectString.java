@@ -62,8 +62,8 @@ public class OracleConnectString extends CTEProcessingModel implements CVClass {
 	@Text(text = "Service Name")
 	protected String serviceName = null;
 	
-	public String  getUserName(boolean checkPreferenceSet) {
-		if(checkPreferenceSet) return getUserName();return this.userName;
+	public String  getUserName(boolean useDefault) {
+		if(useDefault) return getUserName();return this.userName;
 	}
 	
 	public String  getUserName() {
@@ -77,8 +77,8 @@ public class OracleConnectString extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.USER_NAME,old,this.userName);
     }
 	
-	public byte[] getPassword(boolean checkPreferenceSet) {
-		if(checkPreferenceSet) return getPassword();return this.password;
+	public byte[] getPassword(boolean useDefault) {
+		if(useDefault) return getPassword();return this.password;
 	}
 	
 	/**
@@ -95,8 +95,8 @@ public class OracleConnectString extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.PASSWORD,old,this.password);
 	}
 	
-	public String  getInstance(boolean checkPreferenceSet) {
-		if(checkPreferenceSet) return getInstance();return this.instance;
+	public String  getInstance(boolean useDefault) {
+		if(useDefault) return getInstance();return this.instance;
 	}
 	
 	public String  getInstance() {
@@ -109,8 +109,8 @@ public class OracleConnectString extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.INSTANCE,old,this.instance);
     }
 	
-	public String  getServiceName(boolean checkPreferenceSet) {
-		if(checkPreferenceSet) return getServiceName();return this.serviceName;
+	public String  getServiceName(boolean useDefault) {
+		if(useDefault) return getServiceName();return this.serviceName;
 	}
 	
 	public String  getServiceName() {

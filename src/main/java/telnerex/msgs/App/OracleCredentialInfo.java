@@ -41,8 +41,8 @@ public class OracleCredentialInfo extends CTEProcessingModel implements CVClass 
 	@Password
 	protected byte[] certificate = null;
 	
-	public String  getTenancyOCID(boolean checkPreferenceSet) {
-		if(checkPreferenceSet) return getTenancyOCID();return this.tenancyOCID;
+	public String  getTenancyOCID(boolean useDefault) {
+		if(useDefault) return getTenancyOCID();return this.tenancyOCID;
 	}
 	
 	public String  getTenancyOCID() {
@@ -56,8 +56,8 @@ public class OracleCredentialInfo extends CTEProcessingModel implements CVClass 
 		this.firePropertyChange(Fields.TENANCY_OCID,old,this.tenancyOCID);
     }
 	
-	public String  getUserOCID(boolean checkPreferenceSet) {
-		if(checkPreferenceSet) return getUserOCID();return this.userOCID;
+	public String  getUserOCID(boolean useDefault) {
+		if(useDefault) return getUserOCID();return this.userOCID;
 	}
 	
 	public String  getUserOCID() {
@@ -70,8 +70,8 @@ public class OracleCredentialInfo extends CTEProcessingModel implements CVClass 
 		this.firePropertyChange(Fields.USER_OCID,old,this.userOCID);
     }
 	
-	public byte[] getCertificate(boolean checkPreferenceSet) {
-		if(checkPreferenceSet) return getCertificate();return this.certificate;
+	public byte[] getCertificate(boolean useDefault) {
+		if(useDefault) return getCertificate();return this.certificate;
 	}
 	
 	/**

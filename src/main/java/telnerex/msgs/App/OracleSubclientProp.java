@@ -334,12 +334,12 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
    }
 
    /**
-    * With ret true this goes through the defaulting getter, which also stores false into the
-    * field. With ret false it returns the raw field, which may be null. This holds for every
+    * With useDefault true this goes through the defaulting getter, which also stores false into the
+    * field. With useDefault false it returns the raw field, which may be null. This holds for every
     * getX(boolean) pair below.
     */
-   public Boolean getSelectiveOnlineFull(boolean ret) {
-      return ret ? (Boolean) this.getSelectiveOnlineFull() : this.selectiveOnlineFull;
+   public Boolean getSelectiveOnlineFull(boolean useDefault) {
+      return useDefault ? (Boolean) this.getSelectiveOnlineFull() : this.selectiveOnlineFull;
    }
 
    /**
@@ -364,8 +364,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("selectiveOnlineFull", oldselectiveonlinefull, this.selectiveOnlineFull);
    }
 
-   public Boolean getData(boolean ret) {
-      return ret ? (Boolean) this.getData() : this.data;
+   public Boolean getData(boolean useDefault) {
+      return useDefault ? (Boolean) this.getData() : this.data;
    }
 
    public boolean getData() {
@@ -385,8 +385,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
    /**
     * Unlike the Boolean fields, this enum has no default. Both variants can return null.
     */
-   public OracleBackupMode getBackupMode(boolean ret) {
-      return ret ? this.getBackupMode() : this.backupMode;
+   public OracleBackupMode getBackupMode(boolean useDefault) {
+      return useDefault ? this.getBackupMode() : this.backupMode;
    }
 
    public OracleBackupMode getBackupMode() {
@@ -399,8 +399,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("backupMode", oldbackupmode, this.backupMode);
    }
 
-   public Boolean getBackupControlFile(boolean ret) {
-      return ret ? (Boolean) this.getBackupControlFile() : this.backupControlFile;
+   public Boolean getBackupControlFile(boolean useDefault) {
+      return useDefault ? (Boolean) this.getBackupControlFile() : this.backupControlFile;
    }
 
    public boolean getBackupControlFile() {
@@ -417,8 +417,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("backupControlFile", oldbackupcontrolfile, this.backupControlFile);
    }
 
-   public Boolean getBackupSPFile(boolean ret) {
-      return ret ? (Boolean) this.getBackupSPFile() : this.backupSPFile;
+   public Boolean getBackupSPFile(boolean useDefault) {
+      return useDefault ? (Boolean) this.getBackupSPFile() : this.backupSPFile;
    }
 
    public boolean getBackupSPFile() {
@@ -435,8 +435,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("backupSPFile", oldbackupspfile, this.backupSPFile);
    }
 
-   public Boolean getProtectBackupRecoveryArea(boolean ret) {
-      return ret ? (Boolean) this.getProtectBackupRecoveryArea() : this.protectBackupRecoveryArea;
+   public Boolean getProtectBackupRecoveryArea(boolean useDefault) {
+      return useDefault ? (Boolean) this.getProtectBackupRecoveryArea() : this.protectBackupRecoveryArea;
    }
 
    public boolean getProtectBackupRecoveryArea() {
@@ -454,10 +454,10 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
    }
 
    /**
-    * With ret true, the first read stores the default of 8 into the field.
+    * With useDefault true, the first read stores the default of 8 into the field.
     */
-   public Integer getDataFilesPerBFS(boolean ret) {
-      return ret ? (Integer) this.getDataFilesPerBFS() : this.dataFilesPerBFS;
+   public Integer getDataFilesPerBFS(boolean useDefault) {
+      return useDefault ? (Integer) this.getDataFilesPerBFS() : this.dataFilesPerBFS;
    }
 
    /**
@@ -477,8 +477,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("dataFilesPerBFS", olddatafilesperbfs, this.dataFilesPerBFS);
    }
 
-   public Long getMaxBackupSetSizeInKB(boolean ret) {
-      return ret ? (Long) this.getMaxBackupSetSizeInKB() : this.maxBackupSetSizeInKB;
+   public Long getMaxBackupSetSizeInKB(boolean useDefault) {
+      return useDefault ? (Long) this.getMaxBackupSetSizeInKB() : this.maxBackupSetSizeInKB;
    }
 
    /**
@@ -498,8 +498,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("maxBackupSetSizeInKB", oldmaxbackupsetsizeinkb, this.maxBackupSetSizeInKB);
    }
 
-   public Integer getArchiveFilesPerBFS(boolean ret) {
-      return ret ? (Integer) this.getArchiveFilesPerBFS() : this.archiveFilesPerBFS;
+   public Integer getArchiveFilesPerBFS(boolean useDefault) {
+      return useDefault ? (Integer) this.getArchiveFilesPerBFS() : this.archiveFilesPerBFS;
    }
 
    /**
@@ -519,8 +519,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("archiveFilesPerBFS", oldarchivefilesperbfs, this.archiveFilesPerBFS);
    }
 
-   public Integer getMaxOpenFiles(boolean ret) {
-      return ret ? (Integer) this.getMaxOpenFiles() : this.maxOpenFiles;
+   public Integer getMaxOpenFiles(boolean useDefault) {
+      return useDefault ? (Integer) this.getMaxOpenFiles() : this.maxOpenFiles;
    }
 
    /**
@@ -540,8 +540,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("maxOpenFiles", oldmaxopenfiles, this.maxOpenFiles);
    }
 
-   public String getOracleTag(boolean ret) {
-      return ret ? this.getOracleTag() : this.oracleTag;
+   public String getOracleTag(boolean useDefault) {
+      return useDefault ? this.getOracleTag() : this.oracleTag;
    }
 
    /**
@@ -566,8 +566,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("oracleTag", oldoracletag, this.oracleTag);
    }
 
-   public Boolean getLightsOutScript(boolean ret) {
-      return ret ? (Boolean) this.getLightsOutScript() : this.lightsOutScript;
+   public Boolean getLightsOutScript(boolean useDefault) {
+      return useDefault ? (Boolean) this.getLightsOutScript() : this.lightsOutScript;
    }
 
    public boolean getLightsOutScript() {
@@ -584,8 +584,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("lightsOutScript", oldlightsoutscript, this.lightsOutScript);
    }
 
-   public Boolean getWarning(boolean ret) {
-      return ret ? (Boolean) this.getWarning() : this.warning;
+   public Boolean getWarning(boolean useDefault) {
+      return useDefault ? (Boolean) this.getWarning() : this.warning;
    }
 
    public boolean getWarning() {
@@ -602,8 +602,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("warning", oldwarning, this.warning);
    }
 
-   public Boolean getUseSQLConntect(boolean ret) {
-      return ret ? (Boolean) this.getUseSQLConntect() : this.useSQLConntect;
+   public Boolean getUseSQLConntect(boolean useDefault) {
+      return useDefault ? (Boolean) this.getUseSQLConntect() : this.useSQLConntect;
    }
 
    public boolean getUseSQLConntect() {
@@ -620,8 +620,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("useSQLConntect", oldusesqlconntect, this.useSQLConntect);
    }
 
-   public Integer getDelayTimeinMin(boolean ret) {
-      return ret ? (Integer) this.getDelayTimeinMin() : this.delayTimeinMin;
+   public Integer getDelayTimeinMin(boolean useDefault) {
+      return useDefault ? (Integer) this.getDelayTimeinMin() : this.delayTimeinMin;
    }
 
    /**
@@ -641,8 +641,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("delayTimeinMin", olddelaytimeinmin, this.delayTimeinMin);
    }
 
-   public Integer getSleepTimeinMin(boolean ret) {
-      return ret ? (Integer) this.getSleepTimeinMin() : this.sleepTimeinMin;
+   public Integer getSleepTimeinMin(boolean useDefault) {
+      return useDefault ? (Integer) this.getSleepTimeinMin() : this.sleepTimeinMin;
    }
 
    /**
@@ -663,8 +663,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("sleepTimeinMin", oldsleeptimeinmin, this.sleepTimeinMin);
    }
 
-   public Integer getSleepTimeinSec(boolean ret) {
-      return ret ? (Integer) this.getSleepTimeinSec() : this.sleepTimeinSec;
+   public Integer getSleepTimeinSec(boolean useDefault) {
+      return useDefault ? (Integer) this.getSleepTimeinSec() : this.sleepTimeinSec;
    }
 
    /**
@@ -684,8 +684,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("sleepTimeinSec", oldsleeptimeinsec, this.sleepTimeinSec);
    }
 
-   public Integer getTriesNumber(boolean ret) {
-      return ret ? (Integer) this.getTriesNumber() : this.triesNumber;
+   public Integer getTriesNumber(boolean useDefault) {
+      return useDefault ? (Integer) this.getTriesNumber() : this.triesNumber;
    }
 
    /**
@@ -705,8 +705,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("triesNumber", oldtriesnumber, this.triesNumber);
    }
 
-   public String getStartupPFile(boolean ret) {
-      return ret ? this.getStartupPFile() : this.startupPFile;
+   public String getStartupPFile(boolean useDefault) {
+      return useDefault ? this.getStartupPFile() : this.startupPFile;
    }
 
    /**
@@ -726,8 +726,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("startupPFile", oldstartuppfile, this.startupPFile);
    }
 
-   public Boolean getSkipReadOnly(boolean ret) {
-      return ret ? (Boolean) this.getSkipReadOnly() : this.skipReadOnly;
+   public Boolean getSkipReadOnly(boolean useDefault) {
+      return useDefault ? (Boolean) this.getSkipReadOnly() : this.skipReadOnly;
    }
 
    public boolean getSkipReadOnly() {
@@ -744,8 +744,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("skipReadOnly", oldskipreadonly, this.skipReadOnly);
    }
 
-   public Boolean getSkipOffline(boolean ret) {
-      return ret ? (Boolean) this.getSkipOffline() : this.skipOffline;
+   public Boolean getSkipOffline(boolean useDefault) {
+      return useDefault ? (Boolean) this.getSkipOffline() : this.skipOffline;
    }
 
    public boolean getSkipOffline() {
@@ -762,8 +762,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("skipOffline", oldskipoffline, this.skipOffline);
    }
 
-   public Boolean getSkipInaccessible(boolean ret) {
-      return ret ? (Boolean) this.getSkipInaccessible() : this.skipInaccessible;
+   public Boolean getSkipInaccessible(boolean useDefault) {
+      return useDefault ? (Boolean) this.getSkipInaccessible() : this.skipInaccessible;
    }
 
    public boolean getSkipInaccessible() {
@@ -780,8 +780,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("skipInaccessible", oldskipinaccessible, this.skipInaccessible);
    }
 
-   public Boolean getValidate(boolean ret) {
-      return ret ? (Boolean) this.getValidate() : this.validate;
+   public Boolean getValidate(boolean useDefault) {
+      return useDefault ? (Boolean) this.getValidate() : this.validate;
    }
 
    public boolean getValidate() {
@@ -798,8 +798,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("validate", oldvalidate, this.validate);
    }
 
-   public Boolean getCheckLogical(boolean ret) {
-      return ret ? (Boolean) this.getCheckLogical() : this.checkLogical;
+   public Boolean getCheckLogical(boolean useDefault) {
+      return useDefault ? (Boolean) this.getCheckLogical() : this.checkLogical;
    }
 
    public boolean getCheckLogical() {
@@ -816,8 +816,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("checkLogical", oldchecklogical, this.checkLogical);
    }
 
-   public Boolean getEnableTableBrowse(boolean ret) {
-      return ret ? (Boolean) this.getEnableTableBrowse() : this.enableTableBrowse;
+   public Boolean getEnableTableBrowse(boolean useDefault) {
+      return useDefault ? (Boolean) this.getEnableTableBrowse() : this.enableTableBrowse;
    }
 
    public boolean getEnableTableBrowse() {
@@ -834,8 +834,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("enableTableBrowse", oldenabletablebrowse, this.enableTableBrowse);
    }
 
-   public Boolean getMergeIncImageCopies(boolean ret) {
-      return ret ? (Boolean) this.getMergeIncImageCopies() : this.mergeIncImageCopies;
+   public Boolean getMergeIncImageCopies(boolean useDefault) {
+      return useDefault ? (Boolean) this.getMergeIncImageCopies() : this.mergeIncImageCopies;
    }
 
    public boolean getMergeIncImageCopies() {
@@ -852,8 +852,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("mergeIncImageCopies", oldmergeincimagecopies, this.mergeIncImageCopies);
    }
 
-   public Boolean getResyncCatalog(boolean ret) {
-      return ret ? (Boolean) this.getResyncCatalog() : this.resyncCatalog;
+   public Boolean getResyncCatalog(boolean useDefault) {
+      return useDefault ? (Boolean) this.getResyncCatalog() : this.resyncCatalog;
    }
 
    public boolean getResyncCatalog() {
@@ -870,8 +870,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("resyncCatalog", oldresynccatalog, this.resyncCatalog);
    }
 
-   public Boolean getBackupArchiveLog(boolean ret) {
-      return ret ? (Boolean) this.getBackupArchiveLog() : this.backupArchiveLog;
+   public Boolean getBackupArchiveLog(boolean useDefault) {
+      return useDefault ? (Boolean) this.getBackupArchiveLog() : this.backupArchiveLog;
    }
 
    public boolean getBackupArchiveLog() {
@@ -888,8 +888,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("backupArchiveLog", oldbackuparchivelog, this.backupArchiveLog);
    }
 
-   public BackupArchiveLog getBackupArchiveLogOption(boolean ret) {
-      return ret ? this.getBackupArchiveLogOption() : this.backupArchiveLogOption;
+   public BackupArchiveLog getBackupArchiveLogOption(boolean useDefault) {
+      return useDefault ? this.getBackupArchiveLogOption() : this.backupArchiveLogOption;
    }
 
    /**
@@ -905,8 +905,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("backupArchiveLogOption", oldbackuparchivelogoption, this.backupArchiveLogOption);
    }
 
-   public Boolean getArchiveDelete(boolean ret) {
-      return ret ? (Boolean) this.getArchiveDelete() : this.archiveDelete;
+   public Boolean getArchiveDelete(boolean useDefault) {
+      return useDefault ? (Boolean) this.getArchiveDelete() : this.archiveDelete;
    }
 
    public boolean getArchiveDelete() {
@@ -923,8 +923,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("archiveDelete", oldarchivedelete, this.archiveDelete);
    }
 
-   public Boolean getDisableSwitchCurrentLog(boolean ret) {
-      return ret ? (Boolean) this.getDisableSwitchCurrentLog() : this.disableSwitchCurrentLog;
+   public Boolean getDisableSwitchCurrentLog(boolean useDefault) {
+      return useDefault ? (Boolean) this.getDisableSwitchCurrentLog() : this.disableSwitchCurrentLog;
    }
 
    public boolean getDisableSwitchCurrentLog() {
@@ -941,8 +941,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("disableSwitchCurrentLog", olddisableswitchcurrentlog, this.disableSwitchCurrentLog);
    }
 
-   public Boolean getUseRmanForLogBackup(boolean ret) {
-      return ret ? (Boolean) this.getUseRmanForLogBackup() : this.useRmanForLogBackup;
+   public Boolean getUseRmanForLogBackup(boolean useDefault) {
+      return useDefault ? (Boolean) this.getUseRmanForLogBackup() : this.useRmanForLogBackup;
    }
 
    public boolean getUseRmanForLogBackup() {
@@ -959,8 +959,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("useRmanForLogBackup", olduserLogBackup, this.useRmanForLogBackup);
    }
 
-   public Integer getLogThresholdStreams(boolean ret) {
-      return ret ? (Integer) this.getLogThresholdStreams() : this.logThresholdStreams;
+   public Integer getLogThresholdStreams(boolean useDefault) {
+      return useDefault ? (Integer) this.getLogThresholdStreams() : this.logThresholdStreams;
    }
 
    /**
@@ -980,8 +980,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("logThresholdStreams", oldlogThresholdStreams, this.logThresholdStreams);
    }
 
-   public Boolean getSelectArchiveLogDestForBackup(boolean ret) {
-      return ret ? (Boolean) this.getSelectArchiveLogDestForBackup() : this.selectArchiveLogDestForBackup;
+   public Boolean getSelectArchiveLogDestForBackup(boolean useDefault) {
+      return useDefault ? (Boolean) this.getSelectArchiveLogDestForBackup() : this.selectArchiveLogDestForBackup;
    }
 
    public boolean getSelectArchiveLogDestForBackup() {
@@ -998,8 +998,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("selectArchiveLogDestForBackup", oldselectarchiveLogDestBackup, this.selectArchiveLogDestForBackup);
    }
 
-   public ListOperationType getArchiveLogDestForBackupOpType(boolean ret) {
-      return ret ? this.getArchiveLogDestForBackupOpType() : this.archiveLogDestForBackupOpType;
+   public ListOperationType getArchiveLogDestForBackupOpType(boolean useDefault) {
+      return useDefault ? this.getArchiveLogDestForBackupOpType() : this.archiveLogDestForBackupOpType;
    }
 
    /**
@@ -1015,8 +1015,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("archiveLogDestForBackupOpType", oldarchivelogdestforbackupoptype, this.archiveLogDestForBackupOpType);
    }
 
-   public List<String> getArchiveLogDestForBackup(boolean ret) {
-      return ret ? this.getArchiveLogDestForBackup() : this.archiveLogDestForBackup;
+   public List<String> getArchiveLogDestForBackup(boolean useDefault) {
+      return useDefault ? this.getArchiveLogDestForBackup() : this.archiveLogDestForBackup;
    }
 
    /**
@@ -1041,8 +1041,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("archiveLogDestForBackup", oldarchivelogdestforbackup, this.archiveLogDestForBackup);
    }
 
-   public Boolean getSelectArchiveLogDestForDelete(boolean ret) {
-      return ret ? (Boolean) this.getSelectArchiveLogDestForDelete() : this.selectArchiveLogDestForDelete;
+   public Boolean getSelectArchiveLogDestForDelete(boolean useDefault) {
+      return useDefault ? (Boolean) this.getSelectArchiveLogDestForDelete() : this.selectArchiveLogDestForDelete;
    }
 
    public boolean getSelectArchiveLogDestForDelete() {
@@ -1059,8 +1059,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("selectArchiveLogDestForDelete", oldselectarchiveLogDestDelete, this.selectArchiveLogDestForDelete);
    }
 
-   public ListOperationType getArchiveLogDestForDeleteOpType(boolean ret) {
-      return ret ? this.getArchiveLogDestForDeleteOpType() : this.archiveLogDestForDeleteOpType;
+   public ListOperationType getArchiveLogDestForDeleteOpType(boolean useDefault) {
+      return useDefault ? this.getArchiveLogDestForDeleteOpType() : this.archiveLogDestForDeleteOpType;
    }
 
    /**
@@ -1076,8 +1076,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("archiveLogDestForDeleteOpType", oldarchivelogdestfordeleteoptype, this.archiveLogDestForDeleteOpType);
    }
 
-   public List<String> getArchiveLogDestForDelete(boolean ret) {
-      return ret ? this.getArchiveLogDestForDelete() : this.archiveLogDestForDelete;
+   public List<String> getArchiveLogDestForDelete(boolean useDefault) {
+      return useDefault ? this.getArchiveLogDestForDelete() : this.archiveLogDestForDelete;
    }
 
    /**
@@ -1101,8 +1101,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("archiveLogDestForDelete", oldarchivelogdestfordelete, this.archiveLogDestForDelete);
    }
 
-   public Integer getDataThresholdStreams(boolean ret) {
-      return ret ? (Integer) this.getDataThresholdStreams() : this.dataThresholdStreams;
+   public Integer getDataThresholdStreams(boolean useDefault) {
+      return useDefault ? (Integer) this.getDataThresholdStreams() : this.dataThresholdStreams;
    }
 
    /**
@@ -1122,8 +1122,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("dataThresholdStreams", olddataThresholdStreams, this.dataThresholdStreams);
    }
 
-   public List<OracleBackupStreams> getOracleDataBackupStreams(boolean ret) {
-      return ret ? this.getOracleDataBackupStreams() : this.oracleDataBackupStreams;
+   public List<OracleBackupStreams> getOracleDataBackupStreams(boolean useDefault) {
+      return useDefault ? this.getOracleDataBackupStreams() : this.oracleDataBackupStreams;
    }
 
    /**
@@ -1147,8 +1147,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("oracleDataBackupStreams", oldoracledatabackupstreams, this.oracleDataBackupStreams);
    }
 
-   public List<OracleBackupStreams> getOracleLogBackupStreams(boolean ret) {
-      return ret ? this.getOracleLogBackupStreams() : this.oracleLogBackupStreams;
+   public List<OracleBackupStreams> getOracleLogBackupStreams(boolean useDefault) {
+      return useDefault ? this.getOracleLogBackupStreams() : this.oracleLogBackupStreams;
    }
 
    /**
@@ -1168,8 +1168,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("oracleLogBackupStreams", oldoraclelogbackupstreams, this.oracleLogBackupStreams);
    }
 
-   public Boolean getArchiveDeleteAll(boolean ret) {
-      return ret ? (Boolean) this.getArchiveDeleteAll() : this.archiveDeleteAll;
+   public Boolean getArchiveDeleteAll(boolean useDefault) {
+      return useDefault ? (Boolean) this.getArchiveDeleteAll() : this.archiveDeleteAll;
    }
 
    public boolean getArchiveDeleteAll() {
@@ -1186,8 +1186,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("archiveDeleteAll", oldarchivedeleteall, this.archiveDeleteAll);
    }
 
-   public Boolean getArchiveSubclient(boolean ret) {
-      return ret ? (Boolean) this.getArchiveSubclient() : this.archiveSubclient;
+   public Boolean getArchiveSubclient(boolean useDefault) {
+      return useDefault ? (Boolean) this.getArchiveSubclient() : this.archiveSubclient;
    }
 
    public boolean getArchiveSubclient() {
@@ -1204,8 +1204,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("archiveSubclient", oldarchiveSubclient, this.archiveSubclient);
    }
 
-   public DatabaseArchiveOptions getArchiveOptions(boolean ret) {
-      return ret ? this.getArchiveOptions() : this.archiveOptions;
+   public DatabaseArchiveOptions getArchiveOptions(boolean useDefault) {
+      return useDefault ? this.getArchiveOptions() : this.archiveOptions;
    }
 
    /**
@@ -1226,8 +1226,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("archiveOptions", oldarchiveOptions, this.archiveOptions);
    }
 
-   public String getArchiveContent(boolean ret) {
-      return ret ? this.getArchiveContent() : this.archiveContent;
+   public String getArchiveContent(boolean useDefault) {
+      return useDefault ? this.getArchiveContent() : this.archiveContent;
    }
 
    /**
@@ -1248,8 +1248,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("archiveContent", oldarchiveContent, this.archiveContent);
    }
 
-   public Boolean getDataExport(boolean ret) {
-      return ret ? (Boolean) this.getDataExport() : this.dataExport;
+   public Boolean getDataExport(boolean useDefault) {
+      return useDefault ? (Boolean) this.getDataExport() : this.dataExport;
    }
 
    public boolean getDataExport() {
@@ -1266,8 +1266,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("dataExport", olddataExport, this.dataExport);
    }
 
-   public Long getSectionSizeInKB(boolean ret) {
-      return ret ? (Long) this.getSectionSizeInKB() : this.sectionSizeInKB;
+   public Long getSectionSizeInKB(boolean useDefault) {
+      return useDefault ? (Long) this.getSectionSizeInKB() : this.sectionSizeInKB;
    }
 
    /**
@@ -1288,8 +1288,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("sectionSizeInKB", oldsectionSizeInKB, this.sectionSizeInKB);
    }
 
-   public Boolean getSnapImageCopy(boolean ret) {
-      return ret ? (Boolean) this.getSnapImageCopy() : this.snapImageCopy;
+   public Boolean getSnapImageCopy(boolean useDefault) {
+      return useDefault ? (Boolean) this.getSnapImageCopy() : this.snapImageCopy;
    }
 
    public boolean getSnapImageCopy() {
@@ -1306,8 +1306,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("snapImageCopy", oldsnapImageCopy, this.snapImageCopy);
    }
 
-   public String getImageCopyDir(boolean ret) {
-      return ret ? this.getImageCopyDir() : this.imageCopyDir;
+   public String getImageCopyDir(boolean useDefault) {
+      return useDefault ? this.getImageCopyDir() : this.imageCopyDir;
    }
 
    /**
@@ -1327,8 +1327,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("imageCopyDir", oldimageCopyDir, this.imageCopyDir);
    }
 
-   public DataguardInfo getDgInfo(boolean ret) {
-      return ret ? this.getDgInfo() : this.dgInfo;
+   public DataguardInfo getDgInfo(boolean useDefault) {
+      return useDefault ? this.getDgInfo() : this.dgInfo;
    }
 
    /**
@@ -1348,8 +1348,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("dgInfo", olddgInfo, this.dgInfo);
    }
 
-   public DbSubclientType getDbSubclientType(boolean ret) {
-      return ret ? this.getDbSubclientType() : this.dbSubclientType;
+   public DbSubclientType getDbSubclientType(boolean useDefault) {
+      return useDefault ? this.getDbSubclientType() : this.dbSubclientType;
    }
 
    /**
@@ -1369,8 +1369,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("dbSubclientType", olddbSubclientType, this.dbSubclientType);
    }
 
-   public Integer getMaxDataThresholdStreams(boolean ret) {
-      return ret ? (Integer) this.getMaxDataThresholdStreams() : this.maxDataThresholdStreams;
+   public Integer getMaxDataThresholdStreams(boolean useDefault) {
+      return useDefault ? (Integer) this.getMaxDataThresholdStreams() : this.maxDataThresholdStreams;
    }
 
    /**
@@ -1390,8 +1390,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("maxDataThresholdStreams", oldmaxDataThresholdStreams, this.maxDataThresholdStreams);
    }
 
-   public Integer getMaxLogThresholdStreams(boolean ret) {
-      return ret ? (Integer) this.getMaxLogThresholdStreams() : this.maxLogThresholdStreams;
+   public Integer getMaxLogThresholdStreams(boolean useDefault) {
+      return useDefault ? (Integer) this.getMaxLogThresholdStreams() : this.maxLogThresholdStreams;
    }
 
    /**
@@ -1411,8 +1411,8 @@ public class OracleSubclientProp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("maxLogThresholdStreams", oldmaxLogThresholdStreams, this.maxLogThresholdStreams);
    }
 
-   public ArConfig getArchContent(boolean ret) {
-      return ret ? this.getArchContent() : this.archContent;
+   public ArConfig getArchContent(boolean useDefault) {
+      return useDefault ? this.getArchContent() : this.archContent;
    }
 
    /**

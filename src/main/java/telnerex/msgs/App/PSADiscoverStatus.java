@@ -50,8 +50,8 @@ public class PSADiscoverStatus extends CTEProcessingModel implements CVClass {
      * Passing false returns the raw field, which may be null. Passing true goes through the plain
      * getter.
      */
-    public PSACompanyStatusEnum getStatus(boolean friendly) {
-        if (friendly) {
+    public PSACompanyStatusEnum getStatus(boolean useDefault) {
+        if (useDefault) {
             return this.getStatus();
         }
         return status;
@@ -68,8 +68,8 @@ public class PSADiscoverStatus extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.STATUS, oldValue, this.status);
     }
 
-    public String getReason(boolean friendly) {
-        if (friendly) {
+    public String getReason(boolean useDefault) {
+        if (useDefault) {
             return this.getReason();
         }
         return reason;

@@ -53,8 +53,8 @@ public class PSADiscoveredCompanies extends CTEProcessingModel implements CVClas
 
     protected List<PSADiscoveredCompany> companies = null;
 
-    public PSAType getType(boolean friendly) {
-        if (friendly) {
+    public PSAType getType(boolean useDefault) {
+        if (useDefault) {
             return this.getType();
         }
         return type;
@@ -71,8 +71,8 @@ public class PSADiscoveredCompanies extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.TYPE, oldValue, this.type);
     }
 
-    public Integer getPsaToolId(boolean friendly) {
-        if (friendly) {
+    public Integer getPsaToolId(boolean useDefault) {
+        if (useDefault) {
             return this.getPsaToolId();
         }
         return psaToolId;
@@ -99,8 +99,8 @@ public class PSADiscoveredCompanies extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.PSA_TOOL_ID, oldValue, this.psaToolId);
     }
 
-    public List<PSADiscoveredCompany> getCompanies(boolean friendly) {
-        if (friendly) {
+    public List<PSADiscoveredCompany> getCompanies(boolean useDefault) {
+        if (useDefault) {
             return this.getCompanies();
         }
         return companies;

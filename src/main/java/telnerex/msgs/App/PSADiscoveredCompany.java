@@ -71,8 +71,8 @@ public class PSADiscoveredCompany extends CTEProcessingModel implements CVClass 
 
     protected PSADiscoverStatus statusInfo = null;
 
-    public String getExternalCompanyName(boolean friendly) {
-        if (friendly) {
+    public String getExternalCompanyName(boolean useDefault) {
+        if (useDefault) {
             return this.getExternalCompanyName();
         }
         return externalCompanyName;
@@ -95,8 +95,8 @@ public class PSADiscoveredCompany extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.EXTERNAL_COMPANY_NAME, oldValue, this.externalCompanyName);
     }
 
-    public String getExternalCompanyId(boolean friendly) {
-        if (friendly) {
+    public String getExternalCompanyId(boolean useDefault) {
+        if (useDefault) {
             return this.getExternalCompanyId();
         }
         return externalCompanyId;
@@ -115,8 +115,8 @@ public class PSADiscoveredCompany extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.EXTERNAL_COMPANY_ID, oldValue, this.externalCompanyId);
     }
 
-    public String getInternalCompanyName(boolean friendly) {
-        if (friendly) {
+    public String getInternalCompanyName(boolean useDefault) {
+        if (useDefault) {
             return this.getInternalCompanyName();
         }
         return internalCompanyName;
@@ -135,8 +135,8 @@ public class PSADiscoveredCompany extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.INTERNAL_COMPANY_NAME, oldValue, this.internalCompanyName);
     }
 
-    public String getInternalCompanyId(boolean friendly) {
-        if (friendly) {
+    public String getInternalCompanyId(boolean useDefault) {
+        if (useDefault) {
             return this.getInternalCompanyId();
         }
         return internalCompanyId;
@@ -155,8 +155,8 @@ public class PSADiscoveredCompany extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.INTERNAL_COMPANY_ID, oldValue, this.internalCompanyId);
     }
 
-    public String getTrackingId(boolean friendly) {
-        if (friendly) {
+    public String getTrackingId(boolean useDefault) {
+        if (useDefault) {
             return this.getTrackingId();
         }
         return trackingId;
@@ -175,8 +175,8 @@ public class PSADiscoveredCompany extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.TRACKING_ID, oldValue, this.trackingId);
     }
 
-    public PSADiscoverStatus getStatusInfo(boolean friendly) {
-        if (friendly) {
+    public PSADiscoverStatus getStatusInfo(boolean useDefault) {
+        if (useDefault) {
             return this.getStatusInfo();
         }
         return statusInfo;

@@ -133,13 +133,13 @@ public class PSTArchJobHistory extends CTEProcessingModel implements CVClass
 }
 
     /**
-     * With isRuntime true this goes through getUlId(), which turns a null into a stored 0. With
+     * With useDefault true this goes through getUlId(), which turns a null into a stored 0. With
      * false it returns the raw value, which may be null. The other two-form getters follow the
      * same pattern.
      */
-    public Long getUlId(boolean isRuntime)
+    public Long getUlId(boolean useDefault)
 {
-        if (isRuntime) {
+        if (useDefault) {
             return getUlId();
         } else {
             return this.ulId;
@@ -170,9 +170,9 @@ public class PSTArchJobHistory extends CTEProcessingModel implements CVClass
         firePropertyChange("ulId", oldValue, this.ulId);
 }
 
-    public Long getLlJobId(boolean isRuntime)
+    public Long getLlJobId(boolean useDefault)
 {
-        if (isRuntime) {
+        if (useDefault) {
             return getLlJobId();
         } else {
             return this.llJobId;
@@ -194,9 +194,9 @@ public class PSTArchJobHistory extends CTEProcessingModel implements CVClass
         firePropertyChange("llJobId", oldValue, this.llJobId);
 }
 
-    public Long getUlClientId(boolean isRuntime)
+    public Long getUlClientId(boolean useDefault)
 {
-        if (isRuntime) {
+        if (useDefault) {
             return getUlClientId();
         } else {
             return this.ulClientId;
@@ -218,9 +218,9 @@ public class PSTArchJobHistory extends CTEProcessingModel implements CVClass
         firePropertyChange("ulClientId", oldValue, this.ulClientId);
 }
 
-    public Long getUlPSTId(boolean isRuntime)
+    public Long getUlPSTId(boolean useDefault)
 {
-        if (isRuntime) {
+        if (useDefault) {
             return getUlPSTId();
         } else {
             return this.ulPSTId;
@@ -242,9 +242,9 @@ public class PSTArchJobHistory extends CTEProcessingModel implements CVClass
         firePropertyChange("ulPSTId", oldValue, this.ulPSTId);
 }
 
-    public Long getUlStagedPSTId(boolean isRuntime)
+    public Long getUlStagedPSTId(boolean useDefault)
 {
-        if (isRuntime) {
+        if (useDefault) {
             return getUlStagedPSTId();
         } else {
             return this.ulStagedPSTId;
@@ -266,9 +266,9 @@ public class PSTArchJobHistory extends CTEProcessingModel implements CVClass
         firePropertyChange("ulStagedPSTId", oldValue, this.ulStagedPSTId);
 }
 
-    public Integer getStatus(boolean isRuntime)
+    public Integer getStatus(boolean useDefault)
 {
-        if (isRuntime) {
+        if (useDefault) {
             return getStatus();
         } else {
             return this.Status;
@@ -293,9 +293,9 @@ public class PSTArchJobHistory extends CTEProcessingModel implements CVClass
         firePropertyChange("Status", oldValue, this.Status);
 }
 
-    public Long getUlAppId(boolean isRuntime)
+    public Long getUlAppId(boolean useDefault)
 {
-        if (isRuntime) {
+        if (useDefault) {
             return getUlAppId();
         } else {
             return this.ulAppId;
@@ -317,9 +317,9 @@ public class PSTArchJobHistory extends CTEProcessingModel implements CVClass
         firePropertyChange("ulAppId", oldValue, this.ulAppId);
 }
 
-    public Integer getNFlags(boolean isRuntime)
+    public Integer getNFlags(boolean useDefault)
 {
-        if (isRuntime) {
+        if (useDefault) {
             return getNFlags();
         } else {
             return this.nFlags;
@@ -341,9 +341,9 @@ public class PSTArchJobHistory extends CTEProcessingModel implements CVClass
         firePropertyChange("nFlags", oldValue, this.nFlags);
 }
 
-    public Long getLlNumOfMessagesArch(boolean isRuntime)
+    public Long getLlNumOfMessagesArch(boolean useDefault)
 {
-        if (isRuntime) {
+        if (useDefault) {
             return getLlNumOfMessagesArch();
         } else {
             return this.llNumOfMessagesArch;
@@ -365,9 +365,9 @@ public class PSTArchJobHistory extends CTEProcessingModel implements CVClass
         firePropertyChange("llNumOfMessagesArch", oldValue, this.llNumOfMessagesArch);
 }
 
-    public Long getLlSpaceSaved(boolean isRuntime)
+    public Long getLlSpaceSaved(boolean useDefault)
 {
-        if (isRuntime) {
+        if (useDefault) {
             return getLlSpaceSaved();
         } else {
             return this.llSpaceSaved;
@@ -389,9 +389,9 @@ public class PSTArchJobHistory extends CTEProcessingModel implements CVClass
         firePropertyChange("llSpaceSaved", oldValue, this.llSpaceSaved);
 }
 
-    public String getStrReserverdField1(boolean isRuntime)
+    public String getStrReserverdField1(boolean useDefault)
 {
-        if (isRuntime) {
+        if (useDefault) {
             return getStrReserverdField1();
         } else {
             return this.strReserverdField1;
@@ -421,9 +421,9 @@ public class PSTArchJobHistory extends CTEProcessingModel implements CVClass
         firePropertyChange("strReserverdField1", oldValue, this.strReserverdField1);
 }
 
-    public String getStrReserverdField2(boolean isRuntime)
+    public String getStrReserverdField2(boolean useDefault)
 {
-        if (isRuntime) {
+        if (useDefault) {
             return getStrReserverdField2();
         } else {
             return this.strReserverdField2;
@@ -445,9 +445,9 @@ public class PSTArchJobHistory extends CTEProcessingModel implements CVClass
         firePropertyChange("strReserverdField2", oldValue, this.strReserverdField2);
 }
 
-    public String getStrReserverdField3(boolean isRuntime)
+    public String getStrReserverdField3(boolean useDefault)
 {
-        if (isRuntime) {
+        if (useDefault) {
             return getStrReserverdField3();
         } else {
             return this.strReserverdField3;
@@ -469,9 +469,9 @@ public class PSTArchJobHistory extends CTEProcessingModel implements CVClass
         firePropertyChange("strReserverdField3", oldValue, this.strReserverdField3);
 }
 
-    public Integer getNReserverdField4(boolean isRuntime)
+    public Integer getNReserverdField4(boolean useDefault)
 {
-        if (isRuntime) {
+        if (useDefault) {
             return getNReserverdField4();
         } else {
             return this.nReserverdField4;
@@ -493,9 +493,9 @@ public class PSTArchJobHistory extends CTEProcessingModel implements CVClass
         firePropertyChange("nReserverdField4", oldValue, this.nReserverdField4);
 }
 
-    public Integer getNReserverdField5(boolean isRuntime)
+    public Integer getNReserverdField5(boolean useDefault)
 {
-        if (isRuntime) {
+        if (useDefault) {
             return getNReserverdField5();
         } else {
             return this.nReserverdField5;
@@ -517,9 +517,9 @@ public class PSTArchJobHistory extends CTEProcessingModel implements CVClass
         firePropertyChange("nReserverdField5", oldValue, this.nReserverdField5);
 }
 
-    public Integer getNReserverdField6(boolean isRuntime)
+    public Integer getNReserverdField6(boolean useDefault)
 {
-        if (isRuntime) {
+        if (useDefault) {
             return getNReserverdField6();
         } else {
             return this.nReserverdField6;

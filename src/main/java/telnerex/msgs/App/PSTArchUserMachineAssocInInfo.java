@@ -224,9 +224,9 @@ public class PSTArchUserMachineAssocInInfo extends CTEProcessingModel implements
      * Passing true calls the no-argument getter, which stores and returns 0 when the field is
      * unset. Passing false returns the field as is, which may be null.
      */
-    public Long getUserMachineAssocId(boolean noCreateOnNull)
+    public Long getUserMachineAssocId(boolean useDefault)
     {
-        if(noCreateOnNull)
+        if(useDefault)
         {
             return getUserMachineAssocId();
         }
@@ -258,9 +258,9 @@ public class PSTArchUserMachineAssocInInfo extends CTEProcessingModel implements
 
     protected Long ClientId = null;
 
-    public Long getClientId(boolean noCreateOnNull)
+    public Long getClientId(boolean useDefault)
     {
-        if(noCreateOnNull)
+        if(useDefault)
         {
             return getClientId();
         }
@@ -285,9 +285,9 @@ public class PSTArchUserMachineAssocInInfo extends CTEProcessingModel implements
 
     protected String UserGUID = null;
 
-    public String getUserGUID(boolean noCreateOnNull)
+    public String getUserGUID(boolean useDefault)
     {
-        if(noCreateOnNull)
+        if(useDefault)
         {
             return getUserGUID();
         }

@@ -194,9 +194,9 @@ public class PSTArch_ClientJobProgressReq extends CTEProcessingModel implements 
     /**
      * With true, an unset Mode is stored as 0 and returned. With false, the value may be null.
      */
-    public Long getMode(boolean noCreateOnNull)
+    public Long getMode(boolean useDefault)
     {
-        if(noCreateOnNull)
+        if(useDefault)
         {
             return getMode();
         }
@@ -225,9 +225,9 @@ public class PSTArch_ClientJobProgressReq extends CTEProcessingModel implements 
      * With true, an empty PSTArchClientJobProgressInfo is created and kept in the field. With
      * false, the value may be null.
      */
-    public PSTArchClientJobProgressInfo getJobProgressInfo(boolean noCreateOnNull)
+    public PSTArchClientJobProgressInfo getJobProgressInfo(boolean useDefault)
     {
-        if(noCreateOnNull)
+        if(useDefault)
         {
             return getJobProgressInfo();
         }

@@ -235,9 +235,9 @@ public class PSTArch_ClientJobProgressResp extends CTEProcessingModel implements
     /**
      * With true, an unset result becomes 0 and is stored. With false, the value may be null.
      */
-    public Integer getResult(boolean noCreateOnNull)
+    public Integer getResult(boolean useDefault)
     {
-        if(noCreateOnNull)
+        if(useDefault)
         {
             return getResult();
         }
@@ -266,9 +266,9 @@ public class PSTArch_ClientJobProgressResp extends CTEProcessingModel implements
 
     protected String errorString = null;
 
-    public String getErrorString(boolean noCreateOnNull)
+    public String getErrorString(boolean useDefault)
     {
-        if(noCreateOnNull)
+        if(useDefault)
         {
             return getErrorString();
         }
@@ -296,9 +296,9 @@ public class PSTArch_ClientJobProgressResp extends CTEProcessingModel implements
 
     protected List<PSTArchClientJobProgressInfo> JobProgressList = null;
 
-    public List<PSTArchClientJobProgressInfo> getJobProgressList(boolean noCreateOnNull)
+    public List<PSTArchClientJobProgressInfo> getJobProgressList(boolean useDefault)
     {
-        if(noCreateOnNull)
+        if(useDefault)
         {
             return getJobProgressList();
         }

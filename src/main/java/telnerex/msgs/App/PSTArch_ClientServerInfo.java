@@ -213,9 +213,9 @@ public class PSTArch_ClientServerInfo extends CTEProcessingModel implements CVCl
      * With true, an unset description becomes an empty string and is stored. With false, the value
      * may be null.
      */
-    public String getMsgDesc(boolean noCreateOnNull)
+    public String getMsgDesc(boolean useDefault)
     {
-        if(noCreateOnNull)
+        if(useDefault)
         {
             return getMsgDesc();
         }
@@ -240,9 +240,9 @@ public class PSTArch_ClientServerInfo extends CTEProcessingModel implements CVCl
 
     protected String sValue = null;
 
-    public String getSValue(boolean noCreateOnNull)
+    public String getSValue(boolean useDefault)
     {
-        if(noCreateOnNull)
+        if(useDefault)
         {
             return getSValue();
         }
@@ -267,9 +267,9 @@ public class PSTArch_ClientServerInfo extends CTEProcessingModel implements CVCl
 
     protected Integer iValue = null;
 
-    public Integer getIValue(boolean noCreateOnNull)
+    public Integer getIValue(boolean useDefault)
     {
-        if(noCreateOnNull)
+        if(useDefault)
         {
             return getIValue();
         }

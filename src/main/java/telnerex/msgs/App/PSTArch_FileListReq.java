@@ -64,10 +64,10 @@ public class PSTArch_FileListReq extends CTEProcessingModel implements CVClass {
 
 	// getter and setter methods
 
-	public Long getMode(boolean getObj) {
+	public Long getMode(boolean useDefault) {
 		// Passing true goes through the defaulting getter, which fills in an absent value; passing
 		// false returns the raw field and may return null.
-		if (getObj)
+		if (useDefault)
 			return (getMode());
 		else
 			return this.Mode;
@@ -93,8 +93,8 @@ public class PSTArch_FileListReq extends CTEProcessingModel implements CVClass {
 		firePropertyChange("Mode", prev, this.Mode);
 	}
 
-	public PSTArchFileInfo getFileInfo(boolean getObj) {
-		if (getObj)
+	public PSTArchFileInfo getFileInfo(boolean useDefault) {
+		if (useDefault)
 			return (getFileInfo());
 		else
 			return this.FileInfo;
@@ -118,8 +118,8 @@ public class PSTArch_FileListReq extends CTEProcessingModel implements CVClass {
 		firePropertyChange("FileInfo", prev, this.FileInfo);
 	}
 
-	public Long getUlClientId(boolean getObj) {
-		if (getObj)
+	public Long getUlClientId(boolean useDefault) {
+		if (useDefault)
 			return (getUlClientId());
 		else
 			return this.ulClientId;
@@ -139,8 +139,8 @@ public class PSTArch_FileListReq extends CTEProcessingModel implements CVClass {
 		firePropertyChange("ulClientId", prev, this.ulClientId);
 	}
 
-	public Long getLlJobId(boolean getObj) {
-		if (getObj)
+	public Long getLlJobId(boolean useDefault) {
+		if (useDefault)
 			return (getLlJobId());
 		else
 			return this.llJobId;

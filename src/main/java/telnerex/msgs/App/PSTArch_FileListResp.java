@@ -62,8 +62,8 @@ public class PSTArch_FileListResp extends CTEProcessingModel implements CVClass 
 
 	// getter and setter methods
 
-	public Integer getResult(boolean getObj) {
-		if (getObj)
+	public Integer getResult(boolean useDefault) {
+		if (useDefault)
 			return (getResult());
 		else
 			return this.result;
@@ -86,8 +86,8 @@ public class PSTArch_FileListResp extends CTEProcessingModel implements CVClass 
 		firePropertyChange("result", prev, this.result);
 	}
 
-	public String getErrorString(boolean getObj) {
-		if (getObj)
+	public String getErrorString(boolean useDefault) {
+		if (useDefault)
 			return (getErrorString());
 		else
 			return this.errorString;
@@ -110,8 +110,8 @@ public class PSTArch_FileListResp extends CTEProcessingModel implements CVClass 
 		firePropertyChange("errorString", prev, this.errorString);
 	}
 
-	public List<PSTArchFileInfo> getFileListInfo(boolean getObj) {
-		if (getObj)
+	public List<PSTArchFileInfo> getFileListInfo(boolean useDefault) {
+		if (useDefault)
 			return (getFileListInfo());
 		else
 			return this.FileListInfo;

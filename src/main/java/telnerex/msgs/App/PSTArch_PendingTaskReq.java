@@ -49,8 +49,8 @@ public class PSTArch_PendingTaskReq extends CTEProcessingModel implements
 
 	// getter and setter methods
 
-	public Long getMode(boolean getObj) {
-		if (getObj)
+	public Long getMode(boolean useDefault) {
+		if (useDefault)
 			return (getMode());
 		else
 			return this.Mode;
@@ -73,8 +73,8 @@ public class PSTArch_PendingTaskReq extends CTEProcessingModel implements
 		firePropertyChange("Mode", prev, this.Mode);
 	}
 
-	public PSTArchPendingTaskInfo getPendingTaskInfo(boolean getObj) {
-		if (getObj)
+	public PSTArchPendingTaskInfo getPendingTaskInfo(boolean useDefault) {
+		if (useDefault)
 			return (getPendingTaskInfo());
 		else
 			return this.PendingTaskInfo;

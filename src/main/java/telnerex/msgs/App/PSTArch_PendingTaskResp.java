@@ -68,9 +68,9 @@ public class PSTArch_PendingTaskResp extends CTEProcessingModel implements CVCla
      * Passing true returns the defaulted value from getResult(). Passing false returns the raw
      * field, which may be null when the value was never set.
      */
-    public java.lang.Integer getResult(boolean _dummy)
+    public java.lang.Integer getResult(boolean useDefault)
     {
-        if (_dummy)return getResult();
+        if (useDefault)return getResult();
         return this.result;
     }
     public int getResult()
@@ -88,9 +88,9 @@ public class PSTArch_PendingTaskResp extends CTEProcessingModel implements CVCla
         this.firePropertyChange(Fields.RESULT, oldValue, this.result);
     }
 
-    public java.lang.String getErrorString(boolean _dummy)
+    public java.lang.String getErrorString(boolean useDefault)
     {
-        if (_dummy)return getErrorString();
+        if (useDefault)return getErrorString();
         return this.errorString;
     }
     public java.lang.String getErrorString()
@@ -106,9 +106,9 @@ public class PSTArch_PendingTaskResp extends CTEProcessingModel implements CVCla
         this.firePropertyChange(Fields.ERROR_STRING, oldValue, this.errorString);
     }
 
-    public java.util.List<PSTArchPendingTaskInfo> getPendingTaskList(boolean _dummy)
+    public java.util.List<PSTArchPendingTaskInfo> getPendingTaskList(boolean useDefault)
     {
-        if (_dummy)return getPendingTaskList();
+        if (useDefault)return getPendingTaskList();
         return this.PendingTaskList;
     }
     public java.util.List<PSTArchPendingTaskInfo> getPendingTaskList()

@@ -69,9 +69,9 @@ public class PSTArch_StagedFileListReq extends CTEProcessingModel implements CVC
      * Passing true yields the defaulted value. Passing false yields the raw field, which may be
      * null.
      */
-    public java.lang.Long getMode(boolean _dummy)
+    public java.lang.Long getMode(boolean useDefault)
     {
-        if (_dummy)return getMode();
+        if (useDefault)return getMode();
         return this.Mode;
     }
     public long getMode()
@@ -87,9 +87,9 @@ public class PSTArch_StagedFileListReq extends CTEProcessingModel implements CVC
         this.firePropertyChange(Fields._MODE, oldValue, this.Mode);
     }
 
-    public telnerex.msgs.App.PSTArchStagedFileInfo getStagedFileInfo(boolean _dummy)
+    public telnerex.msgs.App.PSTArchStagedFileInfo getStagedFileInfo(boolean useDefault)
     {
-        if (_dummy)return getStagedFileInfo();
+        if (useDefault)return getStagedFileInfo();
         return this.StagedFileInfo;
     }
     public telnerex.msgs.App.PSTArchStagedFileInfo getStagedFileInfo()
@@ -106,9 +106,9 @@ public class PSTArch_StagedFileListReq extends CTEProcessingModel implements CVC
         this.firePropertyChange(Fields._STAGED_FILE_INFO, oldValue, this.StagedFileInfo);
     }
 
-    public java.lang.Long getUlClientId(boolean _dummy)
+    public java.lang.Long getUlClientId(boolean useDefault)
     {
-        if (_dummy)return getUlClientId();
+        if (useDefault)return getUlClientId();
         return this.ulClientId;
     }
     public long getUlClientId()
@@ -124,9 +124,9 @@ public class PSTArch_StagedFileListReq extends CTEProcessingModel implements CVC
         this.firePropertyChange(Fields.UL_CLIENT_ID, oldValue, this.ulClientId);
     }
 
-    public java.lang.Long getLlJobId(boolean _dummy)
+    public java.lang.Long getLlJobId(boolean useDefault)
     {
-        if (_dummy)return getLlJobId();
+        if (useDefault)return getLlJobId();
         return this.llJobId;
     }
     public long getLlJobId()

@@ -66,9 +66,9 @@ public class PSTArch_StagedFileListResp extends CTEProcessingModel implements CV
      * Passing true gives the defaulted value. Passing false gives the raw field, which may be
      * null.
      */
-    public java.lang.Integer getResult(boolean _dummy)
+    public java.lang.Integer getResult(boolean useDefault)
     {
-        if (_dummy)return getResult();
+        if (useDefault)return getResult();
         return this.result;
     }
     public int getResult()
@@ -84,9 +84,9 @@ public class PSTArch_StagedFileListResp extends CTEProcessingModel implements CV
         this.firePropertyChange(Fields.RESULT, oldValue, this.result);
     }
 
-    public java.lang.String getErrorString(boolean _dummy)
+    public java.lang.String getErrorString(boolean useDefault)
     {
-        if (_dummy)return getErrorString();
+        if (useDefault)return getErrorString();
         return this.errorString;
     }
     public java.lang.String getErrorString()
@@ -102,9 +102,9 @@ public class PSTArch_StagedFileListResp extends CTEProcessingModel implements CV
         this.firePropertyChange(Fields.ERROR_STRING, oldValue, this.errorString);
     }
 
-    public java.util.List<PSTArchStagedFileInfo> getStagedFileList(boolean _dummy)
+    public java.util.List<PSTArchStagedFileInfo> getStagedFileList(boolean useDefault)
     {
-        if (_dummy)return getStagedFileList();
+        if (useDefault)return getStagedFileList();
         return this.StagedFileList;
     }
     public java.util.List<PSTArchStagedFileInfo> getStagedFileList()

@@ -64,8 +64,8 @@ if(oldVal.subClientWithServerPlan != null)
  * With true, the int getter runs, so the result is never null and an unset field becomes 0. With
  * false, the stored value, possibly null, is returned.
  */
-public Integer getTotalSubClients(boolean returnNull){
-if( returnNull ) return getTotalSubClients();
+public Integer getTotalSubClients(boolean useDefault){
+if( useDefault ) return getTotalSubClients();
 return totalSubClients;
 }
 
@@ -88,8 +88,8 @@ totalSubClients = value;
 firePropertyChange("totalSubClients", old, totalSubClients);
 }
 
-public Integer getTotalSubClientWithPlan(boolean returnNull){
-if( returnNull ) return getTotalSubClientWithPlan();
+public Integer getTotalSubClientWithPlan(boolean useDefault){
+if( useDefault ) return getTotalSubClientWithPlan();
 return totalSubClientWithPlan;
 }
 
@@ -109,8 +109,8 @@ totalSubClientWithPlan = value;
 firePropertyChange("totalSubClientWithPlan", old, totalSubClientWithPlan);
 }
 
-public Integer getSubClientWithSnapPlan(boolean returnNull){
-if( returnNull ) return getSubClientWithSnapPlan();
+public Integer getSubClientWithSnapPlan(boolean useDefault){
+if( useDefault ) return getSubClientWithSnapPlan();
 return subClientWithSnapPlan;
 }
 
@@ -130,8 +130,8 @@ subClientWithSnapPlan = value;
 firePropertyChange("subClientWithSnapPlan", old, subClientWithSnapPlan);
 }
 
-public Integer getSubClientWithServerPlan(boolean returnNull){
-if( returnNull ) return getSubClientWithServerPlan();
+public Integer getSubClientWithServerPlan(boolean useDefault){
+if( useDefault ) return getSubClientWithServerPlan();
 return subClientWithServerPlan;
 }
 

@@ -50,8 +50,8 @@ if( oldVal.serviceNames != null ){
 }
 }
 
-public List<String> getServiceNames(boolean returnNull){
-if( returnNull ) return getServiceNames();
+public List<String> getServiceNames(boolean useDefault){
+if( useDefault ) return getServiceNames();
 return serviceNames;
 }
 

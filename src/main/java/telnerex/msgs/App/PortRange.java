@@ -53,8 +53,8 @@ if(oldVal.endPort != null)
 /**
  * true yields 0 for an unset port, and false yields null.
  */
-public Integer getStartPort(boolean returnNull){
-if( returnNull ) return getStartPort();
+public Integer getStartPort(boolean useDefault){
+if( useDefault ) return getStartPort();
 return startPort;
 }
 
@@ -80,8 +80,8 @@ startPort = value;
 firePropertyChange("startPort", old, startPort);
 }
 
-public Integer getEndPort(boolean returnNull){
-if( returnNull ) return getEndPort();
+public Integer getEndPort(boolean useDefault){
+if( useDefault ) return getEndPort();
 return endPort;
 }
 

@@ -83,8 +83,8 @@ public class PostgresRestoreOptions extends CTEProcessingModel implements CVClas
      * With true, this delegates to the lazy getter, which creates a default object. With false, it
      * returns the stored field, which may be null.
      */
-    public  StageFreeRestoreEntity getRestoreObject(boolean noInitialize) {
-        if(noInitialize)
+    public  StageFreeRestoreEntity getRestoreObject(boolean useDefault) {
+        if(useDefault)
             return getRestoreObject();
         return restoreObject;
     }
@@ -110,8 +110,8 @@ public class PostgresRestoreOptions extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.RESTORE_OBJECT, oldVal, this.restoreObject);
     }
     
-    public  List<String> getRestoreTables(boolean noInitialize) {
-        if(noInitialize)
+    public  List<String> getRestoreTables(boolean useDefault) {
+        if(useDefault)
             return getRestoreTables();
         return restoreTables;
     }
@@ -133,8 +133,8 @@ public class PostgresRestoreOptions extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.RESTORE_TABLES, oldVal, this.restoreTables);
     }
     
-    public CVDate getRestoreToTime(boolean noInitialize) {
-        if(noInitialize)
+    public CVDate getRestoreToTime(boolean useDefault) {
+        if(useDefault)
             return getRestoreToTime();
         return restoreToTime;
     }
@@ -152,8 +152,8 @@ public class PostgresRestoreOptions extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.RESTORE_TO_TIME, oldVal, this.restoreToTime);
     }
     
-    public Boolean getImported(boolean noInitialize) {
-        if(noInitialize)
+    public Boolean getImported(boolean useDefault) {
+        if(useDefault)
             return getImported();
         return imported;
     }

@@ -71,8 +71,8 @@ public class PostgresSSLOpt extends CTEProcessingModel implements CVClass {
      * With true, this goes through the defaulting getter, so a null field becomes false and is
      * stored. With false, it returns the raw value, possibly null.
      */
-    public Boolean getSslEnabled(boolean noInitialize) {
-        if(noInitialize)
+    public Boolean getSslEnabled(boolean useDefault) {
+        if(useDefault)
             return getSslEnabled();
         return sslEnabled;
     }
@@ -93,8 +93,8 @@ public class PostgresSSLOpt extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SSL_ENABLED, oldVal, this.sslEnabled);
     }
     
-    public String getSslCa(boolean noInitialize) {
-        if(noInitialize)
+    public String getSslCa(boolean useDefault) {
+        if(useDefault)
             return getSslCa();
         return sslCa;
     }
@@ -116,8 +116,8 @@ public class PostgresSSLOpt extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SSL_CA, oldVal, this.sslCa);
     }
     
-    public String getSslKey(boolean noInitialize) {
-        if(noInitialize)
+    public String getSslKey(boolean useDefault) {
+        if(useDefault)
             return getSslKey();
         return sslKey;
     }
@@ -141,8 +141,8 @@ public class PostgresSSLOpt extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SSL_KEY, oldVal, this.sslKey);
     }
     
-    public String getSslCert(boolean noInitialize) {
-        if(noInitialize)
+    public String getSslCert(boolean useDefault) {
+        if(useDefault)
             return getSslCert();
         return sslCert;
     }

@@ -100,12 +100,12 @@ public class PrePostSelection extends CTEProcessingModel implements CVClass
 	}
 	
 	/**
-	 * With forTransportation true this goes through the defaulting getter, so null comes back as
+	 * With useDefault true this goes through the defaulting getter, so null comes back as
 	 * "". With false it returns the raw field, which may be null and which is left unchanged.
 	 */
-	public String getPreScanCommand(boolean forTransportation){
+	public String getPreScanCommand(boolean useDefault){
 
-		if(forTransportation){
+		if(useDefault){
 			return getPreScanCommand();
 		}		
 		return this.preScanCommand;
@@ -135,9 +135,9 @@ public class PrePostSelection extends CTEProcessingModel implements CVClass
 		this.firePropertyChange(PrePostSelection.Fields.PRE_SCAN_COMMAND, oldValue, this.preScanCommand);	
 	}
 	
-	public String getPostScanCommand(boolean forTransportation){
+	public String getPostScanCommand(boolean useDefault){
 
-		if(forTransportation){
+		if(useDefault){
 			return getPostScanCommand();
 		}		
 		return this.postScanCommand;
@@ -158,9 +158,9 @@ public class PrePostSelection extends CTEProcessingModel implements CVClass
 		this.firePropertyChange(PrePostSelection.Fields.POST_SCAN_COMMAND, oldValue, this.postScanCommand);	
 	}
 	
-	public String getPreBackupCommand(boolean forTransportation){
+	public String getPreBackupCommand(boolean useDefault){
 
-		if(forTransportation){
+		if(useDefault){
 			return getPreBackupCommand();
 		}		
 		return this.preBackupCommand;
@@ -181,9 +181,9 @@ public class PrePostSelection extends CTEProcessingModel implements CVClass
 		this.firePropertyChange(PrePostSelection.Fields.PRE_BACKUP_COMMAND, oldValue, this.preBackupCommand);	
 	}
 	
-	public String getPostBackupCommand(boolean forTransportation){
+	public String getPostBackupCommand(boolean useDefault){
 
-		if(forTransportation){
+		if(useDefault){
 			return getPostBackupCommand();
 		}		
 		return this.postBackupCommand;
@@ -204,9 +204,9 @@ public class PrePostSelection extends CTEProcessingModel implements CVClass
 		this.firePropertyChange(PrePostSelection.Fields.POST_BACKUP_COMMAND, oldValue, this.postBackupCommand);	
 	}
 	
-	public String getPreSNAPCommand(boolean forTransportation){
+	public String getPreSNAPCommand(boolean useDefault){
 
-		if(forTransportation){
+		if(useDefault){
 			return getPreSNAPCommand();
 		}		
 		return this.preSNAPCommand;
@@ -227,9 +227,9 @@ public class PrePostSelection extends CTEProcessingModel implements CVClass
 		this.firePropertyChange(PrePostSelection.Fields.PRE_SNAPCOMMAND, oldValue, this.preSNAPCommand);	
 	}
 	
-	public String getPostSNAPCommand(boolean forTransportation){
+	public String getPostSNAPCommand(boolean useDefault){
 
-		if(forTransportation){
+		if(useDefault){
 			return getPostSNAPCommand();
 		}		
 		return this.postSNAPCommand;
@@ -254,9 +254,9 @@ public class PrePostSelection extends CTEProcessingModel implements CVClass
 	 * The enum getters for runPostScan, runPostBackup, the snap-process fields and runPostLog
 	 * apply no default, so both overloads can return null.
 	 */
-	public RunPostScan getRunPostScan(boolean forTransportation){
+	public RunPostScan getRunPostScan(boolean useDefault){
 
-		if(forTransportation){
+		if(useDefault){
 			return getRunPostScan();
 		}		
 		return this.runPostScan;
@@ -274,9 +274,9 @@ public class PrePostSelection extends CTEProcessingModel implements CVClass
 		this.firePropertyChange(PrePostSelection.Fields.RUN_POST_SCAN, oldValue, this.runPostScan);	
 	}
 	
-	public RunPostBackup getRunPostBackup(boolean forTransportation){
+	public RunPostBackup getRunPostBackup(boolean useDefault){
 
-		if(forTransportation){
+		if(useDefault){
 			return getRunPostBackup();
 		}		
 		return this.runPostBackup;
@@ -294,9 +294,9 @@ public class PrePostSelection extends CTEProcessingModel implements CVClass
 		this.firePropertyChange(PrePostSelection.Fields.RUN_POST_BACKUP, oldValue, this.runPostBackup);	
 	}
 	
-	public PrePostSelectionLevel getRunAs(boolean forTransportation){
+	public PrePostSelectionLevel getRunAs(boolean useDefault){
 
-		if(forTransportation){
+		if(useDefault){
 			return getRunAs();
 		}		
 		return this.runAs;
@@ -321,8 +321,8 @@ public class PrePostSelection extends CTEProcessingModel implements CVClass
 		this.firePropertyChange(PrePostSelection.Fields.RUN_AS, oldValue, this.runAs);	
 	}
 	
-	public UserPassword getPrepostUserName(boolean forTransportation){
-		if(forTransportation){
+	public UserPassword getPrepostUserName(boolean useDefault){
+		if(useDefault){
 			return getPrepostUserName();
 		}		
 		return this.prepostUserName;
@@ -345,9 +345,9 @@ public class PrePostSelection extends CTEProcessingModel implements CVClass
 		this.firePropertyChange(PrePostSelection.Fields.PREPOST_USER_NAME, oldValue, this.prepostUserName);	
 	}
 	
-	public SnapProcessOn getPreSnapProcessOn(boolean forTransportation){
+	public SnapProcessOn getPreSnapProcessOn(boolean useDefault){
 
-		if(forTransportation){
+		if(useDefault){
 			return getPreSnapProcessOn();
 		}		
 		return this.preSnapProcessOn;
@@ -365,9 +365,9 @@ public class PrePostSelection extends CTEProcessingModel implements CVClass
 		this.firePropertyChange(PrePostSelection.Fields.PRE_SNAP_PROCESS_ON, oldValue, this.preSnapProcessOn);	
 	}
 	
-	public SnapProcessOn getPostSnapProcessOn(boolean forTransportation){
+	public SnapProcessOn getPostSnapProcessOn(boolean useDefault){
 
-		if(forTransportation){
+		if(useDefault){
 			return getPostSnapProcessOn();
 		}		
 		return this.postSnapProcessOn;
@@ -385,9 +385,9 @@ public class PrePostSelection extends CTEProcessingModel implements CVClass
 		this.firePropertyChange(PrePostSelection.Fields.POST_SNAP_PROCESS_ON, oldValue, this.postSnapProcessOn);	
 	}
 	
-	public String getPreLogCommand(boolean forTransportation){
+	public String getPreLogCommand(boolean useDefault){
 
-		if(forTransportation){
+		if(useDefault){
 			return getPreLogCommand();
 		}		
 		return this.preLogCommand;
@@ -408,9 +408,9 @@ public class PrePostSelection extends CTEProcessingModel implements CVClass
 		this.firePropertyChange(PrePostSelection.Fields.PRE_LOG_COMMAND, oldValue, this.preLogCommand);	
 	}
 	
-	public String getPostLogCommand(boolean forTransportation){
+	public String getPostLogCommand(boolean useDefault){
 
-		if(forTransportation){
+		if(useDefault){
 			return getPostLogCommand();
 		}		
 		return this.postLogCommand;
@@ -431,9 +431,9 @@ public class PrePostSelection extends CTEProcessingModel implements CVClass
 		this.firePropertyChange(PrePostSelection.Fields.POST_LOG_COMMAND, oldValue, this.postLogCommand);	
 	}
 	
-	public RunPostLog getRunPostLog(boolean forTransportation){
+	public RunPostLog getRunPostLog(boolean useDefault){
 
-		if(forTransportation){
+		if(useDefault){
 			return getRunPostLog();
 		}		
 		return this.runPostLog;

@@ -133,12 +133,12 @@ public class RACClientDetails extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * When set is true this defers to the defaulting getter, which creates and stores an empty
+     * When useDefault is true this defers to the defaulting getter, which creates and stores an empty
      * AgentTypeEntity. When it is false the field is returned as is, possibly null. All the
      * getter(boolean) pairs below follow this rule.
      */
-    public AgentTypeEntity getAgentDetails(boolean set) {
-        if (set) {
+    public AgentTypeEntity getAgentDetails(boolean useDefault) {
+        if (useDefault) {
             return getAgentDetails();
         } else {
             return agentDetails;
@@ -165,8 +165,8 @@ public class RACClientDetails extends CTEProcessingModel implements CVClass {
 
     }
 
-    public String getDatabaseName(boolean set) {
-        if (set) {
+    public String getDatabaseName(boolean useDefault) {
+        if (useDefault) {
             return getDatabaseName();
         } else {
             return databaseName;
@@ -191,8 +191,8 @@ public class RACClientDetails extends CTEProcessingModel implements CVClass {
 
     }
 
-    public Boolean getFlags(boolean set) {
-        if (set) {
+    public Boolean getFlags(boolean useDefault) {
+        if (useDefault) {
             return getFlags();
         } else {
             return flags;
@@ -222,8 +222,8 @@ public class RACClientDetails extends CTEProcessingModel implements CVClass {
 
     }
 
-    public Boolean getDisableRMANCrossCheck(boolean set) {
-        if (set) {
+    public Boolean getDisableRMANCrossCheck(boolean useDefault) {
+        if (useDefault) {
             return getDisableRMANCrossCheck();
         } else {
             return disableRMANCrossCheck;
@@ -246,8 +246,8 @@ public class RACClientDetails extends CTEProcessingModel implements CVClass {
 
     }
 
-    public Boolean getUseCatalogConnect(boolean set) {
-        if (set) {
+    public Boolean getUseCatalogConnect(boolean useDefault) {
+        if (useDefault) {
             return getUseCatalogConnect();
         } else {
             return useCatalogConnect;
@@ -270,8 +270,8 @@ public class RACClientDetails extends CTEProcessingModel implements CVClass {
 
     }
 
-    public StoragePolicyEntity getDefaultSubclientStoragePolicy(boolean set) {
-        if (set) {
+    public StoragePolicyEntity getDefaultSubclientStoragePolicy(boolean useDefault) {
+        if (useDefault) {
             return getDefaultSubclientStoragePolicy();
         } else {
             return defaultSubclientStoragePolicy;
@@ -294,8 +294,8 @@ public class RACClientDetails extends CTEProcessingModel implements CVClass {
 
     }
 
-    public StoragePolicyDetails getStoragePolicyDetails(boolean set) {
-        if (set) {
+    public StoragePolicyDetails getStoragePolicyDetails(boolean useDefault) {
+        if (useDefault) {
             return getStoragePolicyDetails();
         } else {
             return storagePolicyDetails;
@@ -318,8 +318,8 @@ public class RACClientDetails extends CTEProcessingModel implements CVClass {
 
     }
 
-    public ConnectString getCatalogConnect(boolean set) {
-        if (set) {
+    public ConnectString getCatalogConnect(boolean useDefault) {
+        if (useDefault) {
             return getCatalogConnect();
         } else {
             return catalogConnect;
@@ -342,8 +342,8 @@ public class RACClientDetails extends CTEProcessingModel implements CVClass {
 
     }
 
-    public Integer getBlockSize(boolean set) {
-        if (set) {
+    public Integer getBlockSize(boolean useDefault) {
+        if (useDefault) {
             return getBlockSize();
         } else {
             return blockSize;
@@ -369,8 +369,8 @@ public class RACClientDetails extends CTEProcessingModel implements CVClass {
 
     }
 
-    public List<OracleInstanceDetails> getOracleInstances(boolean set) {
-        if (set) {
+    public List<OracleInstanceDetails> getOracleInstances(boolean useDefault) {
+        if (useDefault) {
             return getOracleInstances();
         } else {
             return oracleInstances;
@@ -400,8 +400,8 @@ public class RACClientDetails extends CTEProcessingModel implements CVClass {
 
     }
 
-    public CntrlFileBackupType getFileBackupType(boolean set) {
-        if (set) {
+    public CntrlFileBackupType getFileBackupType(boolean useDefault) {
+        if (useDefault) {
             return getFileBackupType();
         } else {
             return fileBackupType;

@@ -201,10 +201,10 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
     /*
      * Getter and Setter methods for all data members
      */
-    public String getAvailabilityZone(boolean x){
+    public String getAvailabilityZone(boolean useDefault){
         // With true, the caller gets the defaulted value, "" or 0 or false, and that default is
         // stored in the field. With false, the caller gets the raw field, which may be null.
-        if(x) return getAvailabilityZone();
+        if(useDefault) return getAvailabilityZone();
         else
             return availabilityZone;
     }
@@ -225,8 +225,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         this.availabilityZone = availabilityZone;
         firePropertyChange("availabilityZone", oldValue, this.availabilityZone);
     }
-    public String getDbSubnetGroup(boolean x){
-        if(x) return getDbSubnetGroup();
+    public String getDbSubnetGroup(boolean useDefault){
+        if(useDefault) return getDbSubnetGroup();
         else
             return dbSubnetGroup;
     }
@@ -240,8 +240,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         this.dbSubnetGroup = dbSubnetGroup;
         firePropertyChange("dbSubnetGroup", oldValue, this.dbSubnetGroup);
     }
-    public String getInstanceType(boolean x){
-        if(x) return getInstanceType();
+    public String getInstanceType(boolean useDefault){
+        if(useDefault) return getInstanceType();
         else
             return instanceType;
     }
@@ -255,8 +255,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         this.instanceType = instanceType;
         firePropertyChange("instanceType", oldValue, this.instanceType);
     }
-    public String getService(boolean x){
-        if(x) return getService();
+    public String getService(boolean useDefault){
+        if(useDefault) return getService();
         else
             return service;
     }
@@ -270,8 +270,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         this.service = service;
         firePropertyChange("service", oldValue, this.service);
     }
-    public String getParameterGroup(boolean x){
-        if(x) return getParameterGroup();
+    public String getParameterGroup(boolean useDefault){
+        if(useDefault) return getParameterGroup();
         else
             return parameterGroup;
     }
@@ -285,8 +285,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         this.parameterGroup = parameterGroup;
         firePropertyChange("parameterGroup", oldValue, this.parameterGroup);
     }
-    public String getTags(boolean x){
-        if(x) return getTags();
+    public String getTags(boolean useDefault){
+        if(useDefault) return getTags();
         else
             return tags;
     }
@@ -300,8 +300,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         this.tags = tags;
         firePropertyChange("tags", oldValue, this.tags);
     }
-    public String getOptionGroup(boolean x){
-        if(x) return getOptionGroup();
+    public String getOptionGroup(boolean useDefault){
+        if(useDefault) return getOptionGroup();
         else
             return optionGroup;
     }
@@ -315,8 +315,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         this.optionGroup = optionGroup;
         firePropertyChange("optionGroup", oldValue, this.optionGroup);
     }
-    public Integer getIops(boolean x){
-        if(x) return getIops();
+    public Integer getIops(boolean useDefault){
+        if(useDefault) return getIops();
         else
             return iops;
     }
@@ -337,8 +337,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         this.iops = iops;
         firePropertyChange("iops", oldValue, this.iops);
     }
-    public Integer getSize(boolean x){
-        if(x) return getSize();
+    public Integer getSize(boolean useDefault){
+        if(useDefault) return getSize();
         else
             return size;
     }
@@ -352,8 +352,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         this.size = size;
         firePropertyChange("size", oldValue, this.size);
     }
-    public Integer getNumberOfNodes(boolean x){
-        if(x) return getNumberOfNodes();
+    public Integer getNumberOfNodes(boolean useDefault){
+        if(useDefault) return getNumberOfNodes();
         else
             return numberOfNodes;
     }
@@ -367,8 +367,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         this.numberOfNodes = numberOfNodes;
         firePropertyChange("numberOfNodes", oldValue, this.numberOfNodes);
     }
-    public String getVpcSecurityGroup(boolean x){
-        if(x) return getVpcSecurityGroup();
+    public String getVpcSecurityGroup(boolean useDefault){
+        if(useDefault) return getVpcSecurityGroup();
         else
             return vpcSecurityGroup;
     }
@@ -382,8 +382,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         this.vpcSecurityGroup = vpcSecurityGroup;
         firePropertyChange("vpcSecurityGroup", oldValue, this.vpcSecurityGroup);
     }
-    public Long getSnapshotSize(boolean x){
-        if(x) return getSnapshotSize();
+    public Long getSnapshotSize(boolean useDefault){
+        if(useDefault) return getSnapshotSize();
         else
             return snapshotSize;
     }
@@ -401,8 +401,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         this.snapshotSize = snapshotSize;
         firePropertyChange("snapshotSize", oldValue, this.snapshotSize);
     }
-    public Integer getBackupRetentionPeriod(boolean x){
-        if(x) return getBackupRetentionPeriod();
+    public Integer getBackupRetentionPeriod(boolean useDefault){
+        if(useDefault) return getBackupRetentionPeriod();
         else
             return backupRetentionPeriod;
     }
@@ -416,8 +416,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         this.backupRetentionPeriod = backupRetentionPeriod;
         firePropertyChange("backupRetentionPeriod", oldValue, this.backupRetentionPeriod);
     }
-    public String getCustomIamInstanceProfile(boolean x){
-        if(x) return getCustomIamInstanceProfile();
+    public String getCustomIamInstanceProfile(boolean useDefault){
+        if(useDefault) return getCustomIamInstanceProfile();
         else
             return customIamInstanceProfile;
     }
@@ -431,8 +431,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         this.customIamInstanceProfile = customIamInstanceProfile;
         firePropertyChange("customIamInstanceProfile", oldValue, this.customIamInstanceProfile);
     }
-    public String getDomain(boolean x){
-        if(x) return getDomain();
+    public String getDomain(boolean useDefault){
+        if(useDefault) return getDomain();
         else
             return domain;
     }
@@ -446,8 +446,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         this.domain = domain;
         firePropertyChange("domain", oldValue, this.domain);
     }
-    public String getEnableIAMDatabaseAuthentication(boolean x){
-        if(x) return getEnableIAMDatabaseAuthentication();
+    public String getEnableIAMDatabaseAuthentication(boolean useDefault){
+        if(useDefault) return getEnableIAMDatabaseAuthentication();
         else
             return enableIAMDatabaseAuthentication;
     }
@@ -461,8 +461,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         this.enableIAMDatabaseAuthentication = enableIAMDatabaseAuthentication;
         firePropertyChange("enableIAMDatabaseAuthentication", oldValue, this.enableIAMDatabaseAuthentication);
     }
-    public String getEnableCustomerOwnedIp(boolean x){
-        if(x) return getEnableCustomerOwnedIp();
+    public String getEnableCustomerOwnedIp(boolean useDefault){
+        if(useDefault) return getEnableCustomerOwnedIp();
         else
             return enableCustomerOwnedIp;
     }
@@ -476,8 +476,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         this.enableCustomerOwnedIp = enableCustomerOwnedIp;
         firePropertyChange("enableCustomerOwnedIp", oldValue, this.enableCustomerOwnedIp);
     }
-    public String getElasticIP(boolean x){
-        if(x) return getElasticIP();
+    public String getElasticIP(boolean useDefault){
+        if(useDefault) return getElasticIP();
         else
             return elasticIP;
     }
@@ -491,8 +491,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         this.elasticIP = elasticIP;
         firePropertyChange("elasticIP", oldValue, this.elasticIP);
     }
-    public Integer getReadReplicaCount(boolean x){
-        if(x) return getReadReplicaCount();
+    public Integer getReadReplicaCount(boolean useDefault){
+        if(useDefault) return getReadReplicaCount();
         else
             return readReplicaCount;
     }
@@ -507,8 +507,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         firePropertyChange("readReplicaCount", oldValue, this.readReplicaCount);
     }
 
-    public Boolean getIsMultiAZ(boolean x){
-        if(x) return getIsMultiAZ();
+    public Boolean getIsMultiAZ(boolean useDefault){
+        if(useDefault) return getIsMultiAZ();
         else
             return isMultiAZ;
     }
@@ -529,8 +529,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         firePropertyChange("isMultiAZ", oldValue, this.isMultiAZ);
     }
 
-    public String getDbInstanceARN(boolean x){
-        if(x) return getDbInstanceARN();
+    public String getDbInstanceARN(boolean useDefault){
+        if(useDefault) return getDbInstanceARN();
         else
             return dbInstanceARN;
     }
@@ -544,8 +544,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         this.dbInstanceARN = dbInstanceARN;
         firePropertyChange("dbInstanceARN", oldValue, this.dbInstanceARN);
     }
-    public Double getServerlessV2MinCapacity(boolean x){
-        if(x) return getServerlessV2MinCapacity();
+    public Double getServerlessV2MinCapacity(boolean useDefault){
+        if(useDefault) return getServerlessV2MinCapacity();
         else
             return serverlessV2MinCapacity;
     }
@@ -563,8 +563,8 @@ public class RDSAttributes extends CTEProcessingModel implements CVClass{
         this.serverlessV2MinCapacity = serverlessV2MinCapacity;
         firePropertyChange("serverlessV2MinCapacity", oldValue, this.serverlessV2MinCapacity);
     }
-    public Double getServerlessV2MaxCapacity(boolean x){
-        if(x) return getServerlessV2MaxCapacity();
+    public Double getServerlessV2MaxCapacity(boolean useDefault){
+        if(useDefault) return getServerlessV2MaxCapacity();
         else
             return serverlessV2MaxCapacity;
     }

@@ -246,11 +246,11 @@ implements CVClass
 	/*
      * Accessor Methods 
      */
-    public String getDbName(boolean bReturnValue) 
+    public String getDbName(boolean useDefault) 
 	{
 		// With true, this returns the defaulted value and also stores "" into an unset field. With
 		// false, it returns the raw field, which may be null.
-		return bReturnValue == true? this.getDbName() : this.dbName;
+		return useDefault == true? this.getDbName() : this.dbName;
 	}
 
     public String getDbName() 
@@ -269,9 +269,9 @@ implements CVClass
 		this.firePropertyChange("dbName", oldValue,this.dbName);
 	}
 
-    public String getDbInstanceIdentifier(boolean bReturnValue) 
+    public String getDbInstanceIdentifier(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getDbInstanceIdentifier() : this.dbInstanceIdentifier;
+		return useDefault == true? this.getDbInstanceIdentifier() : this.dbInstanceIdentifier;
 	}
 
     public String getDbInstanceIdentifier() 
@@ -286,9 +286,9 @@ implements CVClass
 		this.firePropertyChange("dbInstanceIdentifier", oldValue,this.dbInstanceIdentifier);
 	}
 
-    public String getDbInstanceStatus(boolean bReturnValue) 
+    public String getDbInstanceStatus(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getDbInstanceStatus() : this.dbInstanceStatus;
+		return useDefault == true? this.getDbInstanceStatus() : this.dbInstanceStatus;
 	}
 
     public String getDbInstanceStatus() 
@@ -303,9 +303,9 @@ implements CVClass
 		this.firePropertyChange("dbInstanceStatus", oldValue,this.dbInstanceStatus);
 	}
 
-    public String getEndPoint(boolean bReturnValue) 
+    public String getEndPoint(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getEndPoint() : this.endPoint;
+		return useDefault == true? this.getEndPoint() : this.endPoint;
 	}
 
     public String getEndPoint() 
@@ -320,9 +320,9 @@ implements CVClass
 		this.firePropertyChange("endPoint", oldValue,this.endPoint);
 	}
 
-    public String getEngine(boolean bReturnValue) 
+    public String getEngine(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getEngine() : this.engine;
+		return useDefault == true? this.getEngine() : this.engine;
 	}
 
     public String getEngine() 
@@ -337,9 +337,9 @@ implements CVClass
 		this.firePropertyChange("engine", oldValue,this.engine);
 	}
 
-    public String getEngineVersion(boolean bReturnValue) 
+    public String getEngineVersion(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getEngineVersion() : this.engineVersion;
+		return useDefault == true? this.getEngineVersion() : this.engineVersion;
 	}
 
     public String getEngineVersion() 
@@ -354,9 +354,9 @@ implements CVClass
 		this.firePropertyChange("engineVersion", oldValue,this.engineVersion);
 	}
 
-    public String getAvailabilityZone(boolean bReturnValue) 
+    public String getAvailabilityZone(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getAvailabilityZone() : this.availabilityZone;
+		return useDefault == true? this.getAvailabilityZone() : this.availabilityZone;
 	}
 
     public String getAvailabilityZone() 
@@ -371,11 +371,11 @@ implements CVClass
 		this.firePropertyChange("availabilityZone", oldValue,this.availabilityZone);
 	}
 
-    public Boolean getIsMultAZ(boolean bReturnValue) 
+    public Boolean getIsMultAZ(boolean useDefault) 
 	{
 		// The primitive result is boxed again, so with true this never returns null. With false it
 		// may.
-		return bReturnValue == true? (Boolean) this.getIsMultAZ() : this.isMultAZ;
+		return useDefault == true? (Boolean) this.getIsMultAZ() : this.isMultAZ;
 	}
 
     public boolean getIsMultAZ() 
@@ -396,9 +396,9 @@ implements CVClass
 		this.firePropertyChange("isMultAZ", oldValue,this.isMultAZ);
 	}
 
-    public String getRegionName(boolean bReturnValue) 
+    public String getRegionName(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getRegionName() : this.regionName;
+		return useDefault == true? this.getRegionName() : this.regionName;
 	}
 
     public String getRegionName() 
@@ -413,9 +413,9 @@ implements CVClass
 		this.firePropertyChange("regionName", oldValue,this.regionName);
 	}
 
-    public String getDbSecurityGroup(boolean bReturnValue) 
+    public String getDbSecurityGroup(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getDbSecurityGroup() : this.dbSecurityGroup;
+		return useDefault == true? this.getDbSecurityGroup() : this.dbSecurityGroup;
 	}
 
     public String getDbSecurityGroup() 
@@ -430,9 +430,9 @@ implements CVClass
 		this.firePropertyChange("dbSecurityGroup", oldValue,this.dbSecurityGroup);
 	}
 
-    public String getVpcSecurityGroup(boolean bReturnValue) 
+    public String getVpcSecurityGroup(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getVpcSecurityGroup() : this.vpcSecurityGroup;
+		return useDefault == true? this.getVpcSecurityGroup() : this.vpcSecurityGroup;
 	}
 
     public String getVpcSecurityGroup() 
@@ -447,9 +447,9 @@ implements CVClass
 		this.firePropertyChange("vpcSecurityGroup", oldValue,this.vpcSecurityGroup);
 	}
 
-    public String getDbSubnetGroup(boolean bReturnValue) 
+    public String getDbSubnetGroup(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getDbSubnetGroup() : this.dbSubnetGroup;
+		return useDefault == true? this.getDbSubnetGroup() : this.dbSubnetGroup;
 	}
 
     public String getDbSubnetGroup() 
@@ -464,9 +464,9 @@ implements CVClass
 		this.firePropertyChange("dbSubnetGroup", oldValue,this.dbSubnetGroup);
 	}
 
-    public String getTagValue(boolean bReturnValue) 
+    public String getTagValue(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getTagValue() : this.tagValue;
+		return useDefault == true? this.getTagValue() : this.tagValue;
 	}
 
     public String getTagValue() 
@@ -481,11 +481,11 @@ implements CVClass
 		this.firePropertyChange("tagValue", oldValue,this.tagValue);
 	}
 
-    public Integer getPort(boolean bReturnValue) 
+    public Integer getPort(boolean useDefault) 
 	{
 		// With true, an unset port becomes 0 and is stored. With false, the raw value, possibly
 		// null, is returned.
-		return bReturnValue == true? (Integer) this.getPort() : this.port;
+		return useDefault == true? (Integer) this.getPort() : this.port;
 	}
 
     public int getPort() 
@@ -504,9 +504,9 @@ implements CVClass
 		this.firePropertyChange("port", oldValue,this.port);
 	}
 
-    public Integer getAllocatedStorage(boolean bReturnValue) 
+    public Integer getAllocatedStorage(boolean useDefault) 
 	{
-		return bReturnValue == true? (Integer) this.getAllocatedStorage() : this.allocatedStorage;
+		return useDefault == true? (Integer) this.getAllocatedStorage() : this.allocatedStorage;
 	}
 
     public int getAllocatedStorage() 
@@ -521,9 +521,9 @@ implements CVClass
 		this.firePropertyChange("allocatedStorage", oldValue,this.allocatedStorage);
 	}
 
-    public Boolean getAutoMinorVersionUpgrade(boolean bReturnValue) 
+    public Boolean getAutoMinorVersionUpgrade(boolean useDefault) 
 	{
-		return bReturnValue == true? (Boolean) this.getAutoMinorVersionUpgrade() : this.autoMinorVersionUpgrade;
+		return useDefault == true? (Boolean) this.getAutoMinorVersionUpgrade() : this.autoMinorVersionUpgrade;
 	}
 
     public boolean getAutoMinorVersionUpgrade() 
@@ -538,9 +538,9 @@ implements CVClass
 		this.firePropertyChange("autoMinorVersionUpgrade", oldValue,this.autoMinorVersionUpgrade);
 	}
 
-    public Integer getBackupRetentionPeriod(boolean bReturnValue) 
+    public Integer getBackupRetentionPeriod(boolean useDefault) 
 	{
-		return bReturnValue == true? (Integer) this.getBackupRetentionPeriod() : this.backupRetentionPeriod;
+		return useDefault == true? (Integer) this.getBackupRetentionPeriod() : this.backupRetentionPeriod;
 	}
 
     public int getBackupRetentionPeriod() 
@@ -555,9 +555,9 @@ implements CVClass
 		this.firePropertyChange("backupRetentionPeriod", oldValue,this.backupRetentionPeriod);
 	}
 
-    public String getCharacterSetName(boolean bReturnValue) 
+    public String getCharacterSetName(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getCharacterSetName() : this.characterSetName;
+		return useDefault == true? this.getCharacterSetName() : this.characterSetName;
 	}
 
     public String getCharacterSetName() 
@@ -572,9 +572,9 @@ implements CVClass
 		this.firePropertyChange("characterSetName", oldValue,this.characterSetName);
 	}
 
-    public String getDBInstanceClass(boolean bReturnValue) 
+    public String getDBInstanceClass(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getDBInstanceClass() : this.dBInstanceClass;
+		return useDefault == true? this.getDBInstanceClass() : this.dBInstanceClass;
 	}
 
     public String getDBInstanceClass() 
@@ -589,11 +589,11 @@ implements CVClass
 		this.firePropertyChange("dBInstanceClass", oldValue,this.dBInstanceClass);
 	}
 
-    public Integer getInstanceCreateTime(boolean bReturnValue) 
+    public Integer getInstanceCreateTime(boolean useDefault) 
 	{
 		// This field is declared as uint_ in FieldDefs but held as a Java Integer, so getters
 		// return it as signed.
-		return bReturnValue == true? (Integer) this.getInstanceCreateTime() : this.instanceCreateTime;
+		return useDefault == true? (Integer) this.getInstanceCreateTime() : this.instanceCreateTime;
 	}
 
     /**
@@ -611,9 +611,9 @@ implements CVClass
 		this.firePropertyChange("instanceCreateTime", oldValue,this.instanceCreateTime);
 	}
 
-    public Integer getIops(boolean bReturnValue) 
+    public Integer getIops(boolean useDefault) 
 	{
-		return bReturnValue == true? (Integer) this.getIops() : this.iops;
+		return useDefault == true? (Integer) this.getIops() : this.iops;
 	}
 
     public int getIops() 
@@ -628,9 +628,9 @@ implements CVClass
 		this.firePropertyChange("iops", oldValue,this.iops);
 	}
 
-    public Integer getLatestRestorableTime(boolean bReturnValue) 
+    public Integer getLatestRestorableTime(boolean useDefault) 
 	{
-		return bReturnValue == true? (Integer) this.getLatestRestorableTime() : this.latestRestorableTime;
+		return useDefault == true? (Integer) this.getLatestRestorableTime() : this.latestRestorableTime;
 	}
 
     public int getLatestRestorableTime() 
@@ -645,9 +645,9 @@ implements CVClass
 		this.firePropertyChange("latestRestorableTime", oldValue,this.latestRestorableTime);
 	}
 
-    public String getLicenseModel(boolean bReturnValue) 
+    public String getLicenseModel(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getLicenseModel() : this.licenseModel;
+		return useDefault == true? this.getLicenseModel() : this.licenseModel;
 	}
 
     public String getLicenseModel() 
@@ -662,9 +662,9 @@ implements CVClass
 		this.firePropertyChange("licenseModel", oldValue,this.licenseModel);
 	}
 
-    public String getMasterUsername(boolean bReturnValue) 
+    public String getMasterUsername(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getMasterUsername() : this.masterUsername;
+		return useDefault == true? this.getMasterUsername() : this.masterUsername;
 	}
 
     public String getMasterUsername() 
@@ -679,9 +679,9 @@ implements CVClass
 		this.firePropertyChange("masterUsername", oldValue,this.masterUsername);
 	}
 
-    public String getPreferredBackupWindow(boolean bReturnValue) 
+    public String getPreferredBackupWindow(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getPreferredBackupWindow() : this.preferredBackupWindow;
+		return useDefault == true? this.getPreferredBackupWindow() : this.preferredBackupWindow;
 	}
 
     public String getPreferredBackupWindow() 
@@ -696,9 +696,9 @@ implements CVClass
 		this.firePropertyChange("preferredBackupWindow", oldValue,this.preferredBackupWindow);
 	}
 
-    public String getPreferredMaintenanceWindow(boolean bReturnValue) 
+    public String getPreferredMaintenanceWindow(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getPreferredMaintenanceWindow() : this.preferredMaintenanceWindow;
+		return useDefault == true? this.getPreferredMaintenanceWindow() : this.preferredMaintenanceWindow;
 	}
 
     public String getPreferredMaintenanceWindow() 
@@ -713,9 +713,9 @@ implements CVClass
 		this.firePropertyChange("preferredMaintenanceWindow", oldValue,this.preferredMaintenanceWindow);
 	}
 
-    public Boolean getPubliclyAccessible(boolean bReturnValue) 
+    public Boolean getPubliclyAccessible(boolean useDefault) 
 	{
-		return bReturnValue == true? (Boolean) this.getPubliclyAccessible() : this.publiclyAccessible;
+		return useDefault == true? (Boolean) this.getPubliclyAccessible() : this.publiclyAccessible;
 	}
 
     public boolean getPubliclyAccessible() 
@@ -730,9 +730,9 @@ implements CVClass
 		this.firePropertyChange("publiclyAccessible", oldValue,this.publiclyAccessible);
 	}
 
-    public String getReadReplicaSourceDBInstanceIdentifier(boolean bReturnValue) 
+    public String getReadReplicaSourceDBInstanceIdentifier(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getReadReplicaSourceDBInstanceIdentifier() : this.readReplicaSourceDBInstanceIdentifier;
+		return useDefault == true? this.getReadReplicaSourceDBInstanceIdentifier() : this.readReplicaSourceDBInstanceIdentifier;
 	}
 
     public String getReadReplicaSourceDBInstanceIdentifier() 
@@ -747,9 +747,9 @@ implements CVClass
 		this.firePropertyChange("readReplicaSourceDBInstanceIdentifier", oldValue,this.readReplicaSourceDBInstanceIdentifier);
 	}
 
-    public String getSecondaryAvailabilityZone(boolean bReturnValue) 
+    public String getSecondaryAvailabilityZone(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getSecondaryAvailabilityZone() : this.secondaryAvailabilityZone;
+		return useDefault == true? this.getSecondaryAvailabilityZone() : this.secondaryAvailabilityZone;
 	}
 
     public String getSecondaryAvailabilityZone() 
@@ -764,9 +764,9 @@ implements CVClass
 		this.firePropertyChange("secondaryAvailabilityZone", oldValue,this.secondaryAvailabilityZone);
 	}
 
-    public String getDbClusterIdentifier(boolean bReturnValue) 
+    public String getDbClusterIdentifier(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getDbClusterIdentifier() : this.dbClusterIdentifier;
+		return useDefault == true? this.getDbClusterIdentifier() : this.dbClusterIdentifier;
 	}
 
     public String getDbClusterIdentifier() 
@@ -781,9 +781,9 @@ implements CVClass
 		this.firePropertyChange("dbClusterIdentifier", oldValue,this.dbClusterIdentifier);
 	}
 
-    public String getDbInstanceARN(boolean bReturnValue) 
+    public String getDbInstanceARN(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getDbInstanceARN() : this.dbInstanceARN;
+		return useDefault == true? this.getDbInstanceARN() : this.dbInstanceARN;
 	}
 
     public String getDbInstanceARN() 
@@ -798,9 +798,9 @@ implements CVClass
 		this.firePropertyChange("dbInstanceARN", oldValue,this.dbInstanceARN);
 	}
 
-    public Double getServerlessV2MinCapacity(boolean bReturnValue) 
+    public Double getServerlessV2MinCapacity(boolean useDefault) 
 	{
-		return bReturnValue == true? (Double) this.getServerlessV2MinCapacity() : this.serverlessV2MinCapacity;
+		return useDefault == true? (Double) this.getServerlessV2MinCapacity() : this.serverlessV2MinCapacity;
 	}
 
     public double getServerlessV2MinCapacity() 
@@ -819,9 +819,9 @@ implements CVClass
 		this.firePropertyChange("serverlessV2MinCapacity", oldValue,this.serverlessV2MinCapacity);
 	}
 
-    public Double getServerlessV2MaxCapacity(boolean bReturnValue) 
+    public Double getServerlessV2MaxCapacity(boolean useDefault) 
 	{
-		return bReturnValue == true? (Double) this.getServerlessV2MaxCapacity() : this.serverlessV2MaxCapacity;
+		return useDefault == true? (Double) this.getServerlessV2MaxCapacity() : this.serverlessV2MaxCapacity;
 	}
 
     public double getServerlessV2MaxCapacity() 
@@ -836,9 +836,9 @@ implements CVClass
 		this.firePropertyChange("serverlessV2MaxCapacity", oldValue,this.serverlessV2MaxCapacity);
 	}
 
-    public String getPitrLatestRestorableTime(boolean bReturnValue) 
+    public String getPitrLatestRestorableTime(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getPitrLatestRestorableTime() : this.pitrLatestRestorableTime;
+		return useDefault == true? this.getPitrLatestRestorableTime() : this.pitrLatestRestorableTime;
 	}
 
     public String getPitrLatestRestorableTime() 
@@ -853,9 +853,9 @@ implements CVClass
 		this.firePropertyChange("pitrLatestRestorableTime", oldValue,this.pitrLatestRestorableTime);
 	}
 
-    public String getPitrEarliestRestorableTime(boolean bReturnValue) 
+    public String getPitrEarliestRestorableTime(boolean useDefault) 
 	{
-		return bReturnValue == true? this.getPitrEarliestRestorableTime() : this.pitrEarliestRestorableTime;
+		return useDefault == true? this.getPitrEarliestRestorableTime() : this.pitrEarliestRestorableTime;
 	}
 
     public String getPitrEarliestRestorableTime() 

@@ -106,8 +106,8 @@ public class RDSSubclientContentListReq
 
     // Property Accessor
 
-    public Integer getPointInTime(boolean returnNull){
-        if(returnNull) {
+    public Integer getPointInTime(boolean useDefault){
+        if(useDefault) {
             return getPointInTime();
         }
 

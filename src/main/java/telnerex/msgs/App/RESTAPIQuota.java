@@ -48,8 +48,8 @@ public class RESTAPIQuota
 	}
 
 	// Property Accessor
-	public Integer getAPILimit(boolean returnNull){
-		if(returnNull)
+	public Integer getAPILimit(boolean useDefault){
+		if(useDefault)
 			return getAPILimit();
 		return APILimit;
 	}
@@ -72,8 +72,8 @@ public class RESTAPIQuota
 	}
         
         // Property Accessor
-	public Integer getAPItimeFrame(boolean returnNull){
-		if(returnNull)
+	public Integer getAPItimeFrame(boolean useDefault){
+		if(useDefault)
 			return getAPItimeFrame();
 		return APItimeFrame;
 	}

@@ -54,8 +54,8 @@ public class RFCAFileEntity
 	}
 
 	// Property Accessor
-	public Long getAFileId(boolean returnNull){
-		if(returnNull)
+	public Long getAFileId(boolean useDefault){
+		if(useDefault)
 			return getAFileId();
 		return aFileId;
 	}
@@ -77,8 +77,8 @@ public class RFCAFileEntity
 		firePropertyChange("aFileId", __oldAFileId, this.aFileId);
 	}
 	// Property Accessor
-	public Long getAGroupNumber(boolean returnNull){
-		if(returnNull)
+	public Long getAGroupNumber(boolean useDefault){
+		if(useDefault)
 			return getAGroupNumber();
 		return aGroupNumber;
 	}
@@ -96,8 +96,8 @@ public class RFCAFileEntity
 		firePropertyChange("aGroupNumber", __oldAGroupNumber, this.aGroupNumber);
 	}
 	// Property Accessor
-	public Long getCommCellId(boolean returnNull){
-		if(returnNull)
+	public Long getCommCellId(boolean useDefault){
+		if(useDefault)
 			return getCommCellId();
 		return commCellId;
 	}
@@ -115,8 +115,8 @@ public class RFCAFileEntity
 		firePropertyChange("commCellId", __oldCommCellId, this.commCellId);
 	}
 	// Property Accessor
-	public Long getJobId(boolean returnNull){
-		if(returnNull)
+	public Long getJobId(boolean useDefault){
+		if(useDefault)
 			return getJobId();
 		return jobId;
 	}

@@ -50,8 +50,8 @@ public ReEncryptPasswordReq(ReEncryptPasswordReq obj)
 }
 
 
-	public byte[] getPassword(boolean valueOnly) {
-	    if(valueOnly) {
+	public byte[] getPassword(boolean useDefault) {
+	    if(useDefault) {
 	        return getPassword();
         }
         else {
@@ -73,8 +73,8 @@ public ReEncryptPasswordReq(ReEncryptPasswordReq obj)
 		this.firePropertyChange("password",oldValue,this.password);
 	}
 
-	public Integer getNewEncType(boolean valueOnly) {
-	    if(valueOnly) {
+	public Integer getNewEncType(boolean useDefault) {
+	    if(useDefault) {
 	        return getNewEncType();
         }
         else {

@@ -49,8 +49,8 @@ public ReEncryptPasswordResp(ReEncryptPasswordResp obj)
 }
 
 
-	public byte[] getPassword(boolean valueOnly) {
-	    if(valueOnly) {
+	public byte[] getPassword(boolean useDefault) {
+	    if(useDefault) {
 	        return getPassword();
         }
         else {
@@ -68,8 +68,8 @@ public ReEncryptPasswordResp(ReEncryptPasswordResp obj)
 		this.firePropertyChange("password",oldValue,this.password);
 	}
 
-	public Integer getEncType(boolean valueOnly) {
-	    if(valueOnly) {
+	public Integer getEncType(boolean useDefault) {
+	    if(useDefault) {
 	        return getEncType();
         }
         else {

@@ -65,8 +65,8 @@ public ReRegisterClientReq(ReRegisterClientReq obj)
 }
 
 
-	public Integer getClientID(boolean valueOnly) {
-	    if(valueOnly) {
+	public Integer getClientID(boolean useDefault) {
+	    if(useDefault) {
 	        return getClientID();
         }
         else {
@@ -90,8 +90,8 @@ public ReRegisterClientReq(ReRegisterClientReq obj)
 		this.firePropertyChange("clientID", oldValue, this.clientID);
 	}
 
-	public Integer getNewCommCellID(boolean valueOnly) {
-	    if(valueOnly) {
+	public Integer getNewCommCellID(boolean useDefault) {
+	    if(useDefault) {
 	        return getNewCommCellID();
         }
         else {
@@ -112,8 +112,8 @@ public ReRegisterClientReq(ReRegisterClientReq obj)
 		this.firePropertyChange("newCommCellID", oldValue, this.newCommCellID);
 	}
 
-	public String getAuthCode(boolean valueOnly) {
-	    if(valueOnly) {
+	public String getAuthCode(boolean useDefault) {
+	    if(useDefault) {
 	        return getAuthCode();
         }
         else {
@@ -138,8 +138,8 @@ public ReRegisterClientReq(ReRegisterClientReq obj)
 		this.firePropertyChange("authCode",oldValue,this.authCode);
 	}
 
-	public UserPassword getUserAccount(boolean valueOnly) {
-	    if(valueOnly) {
+	public UserPassword getUserAccount(boolean useDefault) {
+	    if(useDefault) {
 	        return getUserAccount();
         }
         else {

@@ -44,8 +44,8 @@ public ReShareSharedFolderReq(ReShareSharedFolderReq obj)
 }
 
 
-	public ShareInfo getShareInfo(boolean valueOnly) {
-	    if(valueOnly) {
+	public ShareInfo getShareInfo(boolean useDefault) {
+	    if(useDefault) {
 	        return getShareInfo();
         }
         else {

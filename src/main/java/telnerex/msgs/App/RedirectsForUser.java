@@ -106,15 +106,15 @@ public class RedirectsForUser extends CTEProcessingModel implements CVClass
     * IdP URL of last trusted user who logged in into multi-CommCell env. Type:- Normal
 Flag:- (Optional)
 
-    * @param noInit - if true, the field is initialized when null; otherwise it is returned as is
+    * @param useDefault - if true, the field is initialized when null; otherwise it is returned as is
     */
     
-    public CommcellUrlpair getLastUsedIdpUrl(boolean noInit)
+    public CommcellUrlpair getLastUsedIdpUrl(boolean useDefault)
     {
         // Passing true goes through the lazy getter, which stores a fresh empty pair when the
         // field is null. Passing false returns the raw field, which may be null, and changes
         // nothing.
-        if (noInit)
+        if (useDefault)
         {
             return getLastUsedIdpUrl();
         }
@@ -149,12 +149,12 @@ Flag:- (Optional)
 Type:- Normal
 Flag:- (Optional)
 
-    * @param noInit - if true, the field is initialized when null; otherwise it is returned as is
+    * @param useDefault - if true, the field is initialized when null; otherwise it is returned as is
     */
     
-    public java.util.List<CommcellUrlpair> getAvailableRedirects(boolean noInit)
+    public java.util.List<CommcellUrlpair> getAvailableRedirects(boolean useDefault)
     {
-        if (noInit)
+        if (useDefault)
         {
             return getAvailableRedirects();
         }
@@ -189,12 +189,12 @@ Flag:- (Optional)
 Type:- Normal
 Flag:- (Optional)
 
-    * @param noInit - if true, the field is initialized when null; otherwise it is returned as is
+    * @param useDefault - if true, the field is initialized when null; otherwise it is returned as is
     */
     
-    public CommcellUrlpair getGlobalidp(boolean noInit)
+    public CommcellUrlpair getGlobalidp(boolean useDefault)
     {
-        if (noInit)
+        if (useDefault)
         {
             return getGlobalidp();
         }
@@ -225,12 +225,12 @@ Flag:- (Optional)
 Type:- Normal
 Flag:- (Optional)
 
-    * @param noInit - if true, the field is initialized when null; otherwise it is returned as is
+    * @param useDefault - if true, the field is initialized when null; otherwise it is returned as is
     */
     
-    public CommcellUrlpair getSAMLAppUrlPair(boolean noInit)
+    public CommcellUrlpair getSAMLAppUrlPair(boolean useDefault)
     {
-        if (noInit)
+        if (useDefault)
         {
             return getSAMLAppUrlPair();
         }
@@ -261,12 +261,12 @@ Flag:- (Optional)
 Type:- Normal
 Flag:- (Optional)
 
-    * @param noInit - if true, the field is initialized when null; otherwise it is returned as is
+    * @param useDefault - if true, the field is initialized when null; otherwise it is returned as is
     */
     
-    public Integer getIsCommcellRedirectEnabledOnAnyApp(boolean noInit)
+    public Integer getIsCommcellRedirectEnabledOnAnyApp(boolean useDefault)
     {
-        if (noInit)
+        if (useDefault)
         {
             return getIsCommcellRedirectEnabledOnAnyApp();
         }
@@ -303,12 +303,12 @@ Flag:- (Optional)
 Type:- Normal
 Flag:- (Optional)
 
-    * @param noInit - if true, the field is initialized when null; otherwise it is returned as is
+    * @param useDefault - if true, the field is initialized when null; otherwise it is returned as is
     */
     
-    public GenericResp getError(boolean noInit)
+    public GenericResp getError(boolean useDefault)
     {
-        if (noInit)
+        if (useDefault)
         {
             return getError();
         }
@@ -341,12 +341,12 @@ Flag:- (Optional)
 Type:- Normal
 Flag:- (Optional)
 
-    * @param noInit - if true, the field is initialized when null; otherwise it is returned as is
+    * @param useDefault - if true, the field is initialized when null; otherwise it is returned as is
     */
     
-    public Integer getIsRouterCommcellConfigureAsGlobalIDP(boolean noInit)
+    public Integer getIsRouterCommcellConfigureAsGlobalIDP(boolean useDefault)
     {
-        if (noInit)
+        if (useDefault)
         {
             return getIsRouterCommcellConfigureAsGlobalIDP();
         }
@@ -378,12 +378,12 @@ Flag:- (Optional)
     * Array of CVUrlPair containing cloudServices Identifiers and their login UrlPairs 
 Flag:- (Optional)
 
-    * @param noInit - if true, the field is initialized when null; otherwise it is returned as is
+    * @param useDefault - if true, the field is initialized when null; otherwise it is returned as is
     */
     
-    public java.util.List<CommcellUrlpair> getCloudServices(boolean noInit)
+    public java.util.List<CommcellUrlpair> getCloudServices(boolean useDefault)
     {
-        if (noInit)
+        if (useDefault)
         {
             return getCloudServices();
         }

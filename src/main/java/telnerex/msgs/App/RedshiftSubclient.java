@@ -69,14 +69,14 @@ public class RedshiftSubclient extends CTEProcessingModel implements CVClass
 Type:- Normal
 Flag:- (Optional)
 
-    * @param noInit - if true, the field is initialized when null; otherwise it is returned as is
+    * @param useDefault - if true, the field is initialized when null; otherwise it is returned as is
     */
     
-    public Boolean getIsCrossAccountEnabled(boolean noInit)
+    public Boolean getIsCrossAccountEnabled(boolean useDefault)
     {
         // Passing true stores false into a null flag. Passing false returns the raw value, which
         // may be null.
-        if (noInit)
+        if (useDefault)
         {
             return getIsCrossAccountEnabled();
         }
@@ -110,12 +110,12 @@ Flag:- (Optional)
 Type:- Normal
 Flag:- (Optional)
 
-    * @param noInit - if true, the field is initialized when null; otherwise it is returned as is
+    * @param useDefault - if true, the field is initialized when null; otherwise it is returned as is
     */
     
-    public CrossAccountDetails getDestinationAccount(boolean noInit)
+    public CrossAccountDetails getDestinationAccount(boolean useDefault)
     {
-        if (noInit)
+        if (useDefault)
         {
             return getDestinationAccount();
         }
@@ -148,12 +148,12 @@ Flag:- (Optional)
 Type:- Normal
 Flag:- (Optional)
 
-    * @param noInit - if true, the field is initialized when null; otherwise it is returned as is
+    * @param useDefault - if true, the field is initialized when null; otherwise it is returned as is
     */
     
-    public Boolean getBackupTags(boolean noInit)
+    public Boolean getBackupTags(boolean useDefault)
     {
-        if (noInit)
+        if (useDefault)
         {
             return getBackupTags();
         }
@@ -184,12 +184,12 @@ Flag:- (Optional)
 Type:- Normal
 Flag:- (Optional)
 
-    * @param noInit - if true, the field is initialized when null; otherwise it is returned as is
+    * @param useDefault - if true, the field is initialized when null; otherwise it is returned as is
     */
     
-    public Boolean getIsCrossAccountCopyEnabled(boolean noInit)
+    public Boolean getIsCrossAccountCopyEnabled(boolean useDefault)
     {
-        if (noInit)
+        if (useDefault)
         {
             return getIsCrossAccountCopyEnabled();
         }

@@ -49,8 +49,8 @@ public class ReferenceCopyClientProperties extends CTEProcessingModel implements
     * @return getSupportedAgents returns supportedAgents
     * @generated
     */
-   public List<telnerex.msgs.CvEntities.IDAEntity> getSupportedAgents( boolean getPropValueFromFields ) {
-      if (getPropValueFromFields)
+   public List<telnerex.msgs.CvEntities.IDAEntity> getSupportedAgents( boolean useDefault ) {
+      if (useDefault)
          return getSupportedAgents() ;
       else
          return supportedAgents ;
@@ -81,8 +81,8 @@ public class ReferenceCopyClientProperties extends CTEProcessingModel implements
     * @return getSupportedAgentOperationType returns supportedAgentOperationType
     * @generated
     */
-   public ListOperationType getSupportedAgentOperationType( boolean getPropValueFromFields ) {
-      if (getPropValueFromFields)
+   public ListOperationType getSupportedAgentOperationType( boolean useDefault ) {
+      if (useDefault)
          return getSupportedAgentOperationType() ;
       else
          return supportedAgentOperationType ;
@@ -110,8 +110,8 @@ public class ReferenceCopyClientProperties extends CTEProcessingModel implements
     * @return getReferenceCopyClientType returns referenceCopyClientType
     * @generated
     */
-   public ReferenceCopyClientType getReferenceCopyClientType( boolean getPropValueFromFields ) {
-      if (getPropValueFromFields)
+   public ReferenceCopyClientType getReferenceCopyClientType( boolean useDefault ) {
+      if (useDefault)
          return getReferenceCopyClientType() ;
       else
          return referenceCopyClientType ;

@@ -38,8 +38,8 @@ public class RefreshAccessInfo extends CTEProcessingModel implements telnerex.ct
          this.updated = new java.lang.Integer(refreshAccessInfo.updated) ;
    }
 
-   public java.lang.Integer getDeleted(boolean getPropValueFromFields){
-      if (getPropValueFromFields)
+   public java.lang.Integer getDeleted(boolean useDefault){
+      if (useDefault)
          return getDeleted();
       else
          return deleted ;
@@ -68,8 +68,8 @@ public class RefreshAccessInfo extends CTEProcessingModel implements telnerex.ct
       firePropertyChange("deleted",oldVal,this.deleted);
    }
 
-   public java.lang.Integer getInserted(boolean getPropValueFromFields){
-      if (getPropValueFromFields)
+   public java.lang.Integer getInserted(boolean useDefault){
+      if (useDefault)
          return getInserted();
       else
          return inserted ;
@@ -96,8 +96,8 @@ public class RefreshAccessInfo extends CTEProcessingModel implements telnerex.ct
       firePropertyChange("inserted",oldVal,this.inserted);
    }
 
-   public java.lang.Integer getUpdated(boolean getPropValueFromFields){
-      if (getPropValueFromFields)
+   public java.lang.Integer getUpdated(boolean useDefault){
+      if (useDefault)
          return getUpdated();
       else
          return updated ;

@@ -72,8 +72,8 @@ public class RegionMapRequest extends CTEProcessingModel implements CVClass {
      * Passing true returns the lazily created list. Passing false returns the raw field, which may
      * be null, so callers can tell "never set" apart from "empty".
      */
-    public java.util.List< telnerex.msgs.App.RegionMap > getRegionMapList(boolean newApi) {
-        if(newApi) {
+    public java.util.List< telnerex.msgs.App.RegionMap > getRegionMapList(boolean useDefault) {
+        if(useDefault) {
             return getRegionMapList();
         }
         else {
@@ -102,8 +102,8 @@ public class RegionMapRequest extends CTEProcessingModel implements CVClass {
 		firePropertyChange("regionMapList", oldVal, this.regionMapList);
 	}
 
-    public CloudAppsOperationType getOpType(boolean newApi) {
-        if(newApi) {
+    public CloudAppsOperationType getOpType(boolean useDefault) {
+        if(useDefault) {
             return getOpType();
         }
         else {
@@ -124,8 +124,8 @@ public class RegionMapRequest extends CTEProcessingModel implements CVClass {
 		firePropertyChange("opType", oldVal, this.opType);
 	}
 
-    public SubClientEntity getSubclient(boolean newApi) {
-        if(newApi) {
+    public SubClientEntity getSubclient(boolean useDefault) {
+        if(useDefault) {
             return getSubclient();
         }
         else {
@@ -150,8 +150,8 @@ public class RegionMapRequest extends CTEProcessingModel implements CVClass {
 		firePropertyChange("subclient", oldVal, this.subclient);
 	}
 
-    public StoragePolicyCopyEntity getArchGroupCopy(boolean newApi) {
-        if(newApi) {
+    public StoragePolicyCopyEntity getArchGroupCopy(boolean useDefault) {
+        if(useDefault) {
             return getArchGroupCopy();
         }
         else {
@@ -175,8 +175,8 @@ public class RegionMapRequest extends CTEProcessingModel implements CVClass {
 		firePropertyChange("archGroupCopy", oldVal, this.archGroupCopy);
 	}
 
-    public Integer getRegionId(boolean newApi) {
-        if(newApi) {
+    public Integer getRegionId(boolean useDefault) {
+        if(useDefault) {
             return getRegionId();
         }
         else {

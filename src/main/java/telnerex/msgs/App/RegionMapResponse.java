@@ -60,8 +60,8 @@ public class RegionMapResponse extends CTEProcessingModel implements CVClass {
      * public setter (set{Field_Name})
      *******************************************************************************************************************************************************/
 
-    public java.util.List< telnerex.msgs.App.RegionMap > getRegionMapList (boolean newApi) {
-        if (newApi) {
+    public java.util.List< telnerex.msgs.App.RegionMap > getRegionMapList (boolean useDefault) {
+        if (useDefault) {
             return getRegionMapList();
         }
         else {
@@ -86,8 +86,8 @@ public class RegionMapResponse extends CTEProcessingModel implements CVClass {
 		firePropertyChange("regionMapList", oldVal, this.regionMapList);
 	}
 
-    public GenericResp getResponse(boolean newApi) {
-        if(newApi) {
+    public GenericResp getResponse(boolean useDefault) {
+        if(useDefault) {
             return getResponse();
         }
         else {

@@ -70,8 +70,8 @@ public class RegisterAccessTokenReq extends CTEProcessingModel implements CVClas
         }
     }
 
-    public Integer getScope(boolean newApi) {
-        if(newApi) {
+    public Integer getScope(boolean useDefault) {
+        if(useDefault) {
             return getScope();
         }
         else {
@@ -99,8 +99,8 @@ public class RegisterAccessTokenReq extends CTEProcessingModel implements CVClas
 		firePropertyChange("scope", oldVal, this.scope);
 	}
 
-    public String getTokenName(boolean newApi) {
-        if(newApi) {
+    public String getTokenName(boolean useDefault) {
+        if(useDefault) {
             return getTokenName();
         }
         else {
@@ -125,8 +125,8 @@ public class RegisterAccessTokenReq extends CTEProcessingModel implements CVClas
 		firePropertyChange("tokenName", oldVal, this.tokenName);
 	}
 
-    public java.util.List< String > getApiEndpoints(boolean newApi) {
-        if(newApi) {
+    public java.util.List< String > getApiEndpoints(boolean useDefault) {
+        if(useDefault) {
             return getApiEndpoints();
         }
         else {
@@ -151,8 +151,8 @@ public class RegisterAccessTokenReq extends CTEProcessingModel implements CVClas
 		firePropertyChange("apiEndpoints", oldVal, this.apiEndpoints);
 	}
 
-    public telnerex.msgs.CvEntities.CVDate getTokenExpires(boolean newApi) {
-        if(newApi) {
+    public telnerex.msgs.CvEntities.CVDate getTokenExpires(boolean useDefault) {
+        if(useDefault) {
             return getTokenExpires();
         }
         else {
@@ -176,8 +176,8 @@ public class RegisterAccessTokenReq extends CTEProcessingModel implements CVClas
 		firePropertyChange("tokenExpires", oldVal, this.tokenExpires);
 	}
 
-    public Integer getGroupId(boolean newApi) {
-        if(newApi) {
+    public Integer getGroupId(boolean useDefault) {
+        if(useDefault) {
             return getGroupId();
         }
         else {
@@ -201,8 +201,8 @@ public class RegisterAccessTokenReq extends CTEProcessingModel implements CVClas
 		firePropertyChange("groupId", oldVal, this.groupId);
 	}
 
-    public String getGroupName(boolean newApi) {
-        if(newApi) {
+    public String getGroupName(boolean useDefault) {
+        if(useDefault) {
             return getGroupName();
         }
         else {

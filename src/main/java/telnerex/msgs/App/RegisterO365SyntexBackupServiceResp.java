@@ -51,11 +51,11 @@ public RegisterO365SyntexBackupServiceResp(RegisterO365SyntexBackupServiceResp s
  * Getter for syntexBackupServiceStatus
  * @return the syntexBackupServiceStatus
  */
-public O365SyntexBackupServiceStatus getSyntexBackupServiceStatus (boolean refresh)
+public O365SyntexBackupServiceStatus getSyntexBackupServiceStatus (boolean useDefault)
 {
 	// Both branches return the same field, because the no-argument getter has no lazy default for
 	// this field.
-	if(refresh) 
+	if(useDefault) 
 		return getSyntexBackupServiceStatus();
 	else
 		return syntexBackupServiceStatus;
@@ -83,11 +83,11 @@ public void setSyntexBackupServiceStatus (O365SyntexBackupServiceStatus syntexBa
  * Getter for syntexActivationDate
  * @return the syntexActivationDate
  */
-public CVDate getSyntexActivationDate (boolean refresh)
+public CVDate getSyntexActivationDate (boolean useDefault)
 {
-	// With refresh false this returns the raw field, which may be null, and does not create a
+	// With useDefault false this returns the raw field, which may be null, and does not create a
 	// default date.
-	if(refresh) 
+	if(useDefault) 
 		return getSyntexActivationDate();
 	else
 		return syntexActivationDate;

@@ -168,12 +168,12 @@ public class ReplicationVendor extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * With self true, returns the lazily created default. With false, returns the stored value,
+     * With useDefault true, returns the lazily created default. With false, returns the stored value,
      * which may be null. Serializers can use false to tell "unset" from "empty".
      */
-    public IdName getVendor(boolean self)
+    public IdName getVendor(boolean useDefault)
     {
-        if (self)
+        if (useDefault)
         {
             return getVendor();
         }
@@ -204,9 +204,9 @@ public class ReplicationVendor extends CTEProcessingModel implements CVClass
         this.firePropertyChange("vendor", old, this.vendor);
     }
 
-    public String getSourceLabel(boolean self)
+    public String getSourceLabel(boolean useDefault)
     {
-        if (self)
+        if (useDefault)
         {
             return getSourceLabel();
         }
@@ -233,9 +233,9 @@ public class ReplicationVendor extends CTEProcessingModel implements CVClass
         this.firePropertyChange("sourceLabel", old, this.sourceLabel);
     }
 
-    public String getDestLabel(boolean self)
+    public String getDestLabel(boolean useDefault)
     {
-        if (self)
+        if (useDefault)
         {
             return getDestLabel();
         }
@@ -258,9 +258,9 @@ public class ReplicationVendor extends CTEProcessingModel implements CVClass
         this.firePropertyChange("destLabel", old, this.destLabel);
     }
 
-    public String getMapHeadingLabel(boolean self)
+    public String getMapHeadingLabel(boolean useDefault)
     {
-        if (self)
+        if (useDefault)
         {
             return getMapHeadingLabel();
         }
@@ -283,9 +283,9 @@ public class ReplicationVendor extends CTEProcessingModel implements CVClass
         this.firePropertyChange("mapHeadingLabel", old, this.mapHeadingLabel);
     }
 
-    public List<IdName> getReplicationEntity(boolean self)
+    public List<IdName> getReplicationEntity(boolean useDefault)
     {
-        if (self)
+        if (useDefault)
         {
             return getReplicationEntity();
         }

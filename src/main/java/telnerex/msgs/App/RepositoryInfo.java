@@ -114,12 +114,12 @@ public class RepositoryInfo extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * With self true, returns "" for an unset name and stores it. With false, returns the raw
+     * With useDefault true, returns "" for an unset name and stores it. With false, returns the raw
      * value, possibly null.
      */
-    public String getName(boolean self)
+    public String getName(boolean useDefault)
     {
-        if (self)
+        if (useDefault)
         {
             return getName();
         }
@@ -145,9 +145,9 @@ public class RepositoryInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("name", old, this.name);
     }
 
-    public String getGitURL(boolean self)
+    public String getGitURL(boolean useDefault)
     {
-        if (self)
+        if (useDefault)
         {
             return getGitURL();
         }

@@ -120,12 +120,12 @@ public class RepositorySubclientInfo extends CTEProcessingModel implements CVCla
     }
 
     /**
-     * With self true, returns a lazily created, stored empty list. With false, returns the raw
+     * With useDefault true, returns a lazily created, stored empty list. With false, returns the raw
      * field, possibly null.
      */
-    public List<RepositoryInfo> getRepositories(boolean self)
+    public List<RepositoryInfo> getRepositories(boolean useDefault)
     {
-        if (self)
+        if (useDefault)
         {
             return getRepositories();
         }
@@ -223,12 +223,12 @@ public class RepositorySubclientInfo extends CTEProcessingModel implements CVCla
     }
 
     /**
-     * With self false, returns null when the flag was never set. Callers can distinguish "unset"
+     * With useDefault false, returns null when the flag was never set. Callers can distinguish "unset"
      * from false.
      */
-    public Boolean getAllRepositories(boolean self)
+    public Boolean getAllRepositories(boolean useDefault)
     {
-        if (self)
+        if (useDefault)
         {
             return getAllRepositories();
         }

@@ -68,11 +68,11 @@ public class RetireAgentRequest extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With walkMe true the field is created on demand. With false the raw field is returned and
+     * With useDefault true the field is created on demand. With false the raw field is returned and
      * may be null, which the field-id lookups depend on to tell unset from empty.
      */
-    public IDAEntity getIdaEntity(boolean walkMe) {
-        if (walkMe)
+    public IDAEntity getIdaEntity(boolean useDefault) {
+        if (useDefault)
             return getIdaEntity();
         return idaEntity;
     }
@@ -94,8 +94,8 @@ public class RetireAgentRequest extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.IDA_ENTITY, oldidaEntity, this.idaEntity);
     }
 
-    public Boolean getDeleteAgent(boolean walkMe) {
-        if (walkMe)
+    public Boolean getDeleteAgent(boolean useDefault) {
+        if (useDefault)
             return getDeleteAgent();
         return deleteAgent;
     }
@@ -120,8 +120,8 @@ public class RetireAgentRequest extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.DELETE_AGENT, olddeleteAgent, this.deleteAgent);
     }
 
-    public List<PackageEntity> getPackages(boolean walkMe) {
-        if (walkMe)
+    public List<PackageEntity> getPackages(boolean useDefault) {
+        if (useDefault)
             return getPackages();
         return packages;
     }
@@ -146,8 +146,8 @@ public class RetireAgentRequest extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.PACKAGES, oldpackages, this.packages);
     }
 
-    public List<IDAEntity> getAgents(boolean walkMe) {
-        if (walkMe)
+    public List<IDAEntity> getAgents(boolean useDefault) {
+        if (useDefault)
             return getAgents();
         return agents;
     }

@@ -43,11 +43,11 @@ public class RetireAgentResponse extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * walkMe true creates a default response on demand; false returns the raw field, possibly
+     * useDefault true creates a default response on demand; false returns the raw field, possibly
      * null.
      */
-    public GenericEntityResponse getResponse(boolean walkMe) {
-        if (walkMe)
+    public GenericEntityResponse getResponse(boolean useDefault) {
+        if (useDefault)
             return getResponse();
         return response;
     }
@@ -65,8 +65,8 @@ public class RetireAgentResponse extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.RESPONSE, oldresponse, this.response);
     }
 
-    public Long getJobId(boolean walkMe) {
-        if (walkMe)
+    public Long getJobId(boolean useDefault) {
+        if (useDefault)
             return getJobId();
         return jobId;
     }

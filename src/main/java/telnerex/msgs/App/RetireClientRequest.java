@@ -46,8 +46,8 @@ public class RetireClientRequest extends CTEProcessingModel implements CVClass {
 
     }
 
-    public ClientEntity getClient(boolean walkMe) {
-        if (walkMe)
+    public ClientEntity getClient(boolean useDefault) {
+        if (useDefault)
             return getClient();
         return client;
     }
@@ -65,8 +65,8 @@ public class RetireClientRequest extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CLIENT, oldclient, this.client);
     }
 
-    public Associations getAssociation(boolean walkMe) {
-        if (walkMe)
+    public Associations getAssociation(boolean useDefault) {
+        if (useDefault)
             return getAssociation();
         return association;
     }
@@ -87,8 +87,8 @@ public class RetireClientRequest extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ASSOCIATION, oldassociation, this.association);
     }
 
-    public String getReason(boolean walkMe) {
-        if (walkMe)
+    public String getReason(boolean useDefault) {
+        if (useDefault)
             return getReason();
         return reason;
     }

@@ -42,10 +42,10 @@ public class RetireClientResponse extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * walkMe false returns the raw field, possibly null; true creates a default response.
+     * useDefault false returns the raw field, possibly null; true creates a default response.
      */
-    public GenericEntityResponse getResponse(boolean walkMe) {
-        if (walkMe)
+    public GenericEntityResponse getResponse(boolean useDefault) {
+        if (useDefault)
             return getResponse();
         return response;
     }
@@ -63,8 +63,8 @@ public class RetireClientResponse extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.RESPONSE, oldresponse, this.response);
     }
 
-    public Long getJobId(boolean walkMe) {
-        if (walkMe)
+    public Long getJobId(boolean useDefault) {
+        if (useDefault)
             return getJobId();
         return jobId;
     }

@@ -131,12 +131,12 @@ public class RunbookInfo extends CTEProcessingModel implements CVClass {
   }
 
   /**
-   * With noDefault true this calls the defaulting getter, which stores and returns 0 in place of
+   * With useDefault true this calls the defaulting getter, which stores and returns 0 in place of
    * null; with false it returns the stored value, which may be null. The same holds for every
    * paired getter below.
    */
-  public Integer getRunbookId( boolean noDefault) {
-    if (noDefault)
+  public Integer getRunbookId( boolean useDefault) {
+    if (useDefault)
       return getRunbookId();
     return this.runbookId;
   }
@@ -161,8 +161,8 @@ public class RunbookInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange( "runbookId", oldValue, this.runbookId);
   }
 
-  public RunbookState getRunbookState( boolean noDefault) {
-    if (noDefault)
+  public RunbookState getRunbookState( boolean useDefault) {
+    if (useDefault)
       return getRunbookState();
     return this.runbookState;
   }
@@ -181,8 +181,8 @@ public class RunbookInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange( "runbookState", oldValue, this.runbookState);
   }
 
-  public Integer getLinkedEntityId( boolean noDefault) {
-    if (noDefault)
+  public Integer getLinkedEntityId( boolean useDefault) {
+    if (useDefault)
       return getLinkedEntityId();
     return this.linkedEntityId;
   }
@@ -199,8 +199,8 @@ public class RunbookInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange( "linkedEntityId", oldValue, this.linkedEntityId);
   }
 
-  public Integer getLinkedEntityType( boolean noDefault) {
-    if (noDefault)
+  public Integer getLinkedEntityType( boolean useDefault) {
+    if (useDefault)
       return getLinkedEntityType();
     return this.linkedEntityType;
   }
@@ -217,8 +217,8 @@ public class RunbookInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange( "linkedEntityType", oldValue, this.linkedEntityType);
   }
 
-  public String getRunbookName( boolean noDefault) {
-    if (noDefault)
+  public String getRunbookName( boolean useDefault) {
+    if (useDefault)
       return getRunbookName();
     return this.runbookName;
   }
@@ -236,8 +236,8 @@ public class RunbookInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange( "runbookName", oldValue, this.runbookName);
   }
 
-  public String getDescription( boolean noDefault) {
-    if (noDefault)
+  public String getDescription( boolean useDefault) {
+    if (useDefault)
       return getDescription();
     return this.description;
   }
@@ -254,8 +254,8 @@ public class RunbookInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange( "description", oldValue, this.description);
   }
 
-  public String getRunbookStateComment( boolean noDefault) {
-    if (noDefault)
+  public String getRunbookStateComment( boolean useDefault) {
+    if (useDefault)
       return getRunbookStateComment();
     return this.runbookStateComment;
   }
@@ -272,8 +272,8 @@ public class RunbookInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange( "runbookStateComment", oldValue, this.runbookStateComment);
   }
 
-  public Boolean getIsTemplate( boolean noDefault) {
-    if (noDefault)
+  public Boolean getIsTemplate( boolean useDefault) {
+    if (useDefault)
       return getIsTemplate();
     return this.isTemplate;
   }
@@ -291,8 +291,8 @@ public class RunbookInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange( "isTemplate", oldValue, this.isTemplate);
   }
 
-  public Integer getParentJobId( boolean noDefault) {
-    if (noDefault)
+  public Integer getParentJobId( boolean useDefault) {
+    if (useDefault)
       return getParentJobId();
     return this.parentJobId;
   }
@@ -309,8 +309,8 @@ public class RunbookInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange( "parentJobId", oldValue, this.parentJobId);
   }
 
-  public Integer getAccessNodeId( boolean noDefault) {
-    if (noDefault)
+  public Integer getAccessNodeId( boolean useDefault) {
+    if (useDefault)
       return getAccessNodeId();
     return this.accessNodeId;
   }
@@ -327,8 +327,8 @@ public class RunbookInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange( "accessNodeId", oldValue, this.accessNodeId);
   }
 
-  public Integer getTemplateRunbookId( boolean noDefault) {
-    if (noDefault)
+  public Integer getTemplateRunbookId( boolean useDefault) {
+    if (useDefault)
       return getTemplateRunbookId();
     return this.templateRunbookId;
   }
@@ -345,8 +345,8 @@ public class RunbookInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange( "templateRunbookId", oldValue, this.templateRunbookId);
   }
 
-  public Long getCreated( boolean noDefault) {
-    if (noDefault)
+  public Long getCreated( boolean useDefault) {
+    if (useDefault)
       return getCreated();
     return this.created;
   }
@@ -364,8 +364,8 @@ public class RunbookInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange( "created", oldValue, this.created);
   }
 
-  public Long getModified( boolean noDefault) {
-    if (noDefault)
+  public Long getModified( boolean useDefault) {
+    if (useDefault)
       return getModified();
     return this.modified;
   }
@@ -382,8 +382,8 @@ public class RunbookInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange( "modified", oldValue, this.modified);
   }
 
-  public Integer getCreatedBy( boolean noDefault) {
-    if (noDefault)
+  public Integer getCreatedBy( boolean useDefault) {
+    if (useDefault)
       return getCreatedBy();
     return this.createdBy;
   }
@@ -400,8 +400,8 @@ public class RunbookInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange( "createdBy", oldValue, this.createdBy);
   }
 
-  public Integer getModifiedBy( boolean noDefault) {
-    if (noDefault)
+  public Integer getModifiedBy( boolean useDefault) {
+    if (useDefault)
       return getModifiedBy();
     return this.modifiedBy;
   }

@@ -73,8 +73,8 @@ public class RunbookStepsUpdateReq extends CTEProcessingModel implements CVClass
      * Passing true falls back to the lazily defaulting getter. Passing false returns the raw
      * field, which may be null.
      */
-    public RunbookInfo getRunbookInfo(boolean ignoreDefaults) {
-        if(ignoreDefaults)
+    public RunbookInfo getRunbookInfo(boolean useDefault) {
+        if(useDefault)
             return getRunbookInfo();
         return runbookInfo;
     }				
@@ -97,8 +97,8 @@ public class RunbookStepsUpdateReq extends CTEProcessingModel implements CVClass
         firePropertyChange("runbookInfo", o, this.runbookInfo);
         return; 	
     }
-    public List<RunbookStepInfo> getRunbookStepInfo(boolean ignoreDefaults) {
-        if(ignoreDefaults)
+    public List<RunbookStepInfo> getRunbookStepInfo(boolean useDefault) {
+        if(useDefault)
             return getRunbookStepInfo();
         return runbookStepInfo;
     }

@@ -57,8 +57,8 @@ public class RunbookUpdateReq extends CTEProcessingModel implements CVClass {
      * Passing true applies the lazy default. Passing false returns the raw field, which may be
      * null.
      */
-    public RunbookInfo getRunbookInfo(boolean ignoreDefaults) {
-        if(ignoreDefaults)
+    public RunbookInfo getRunbookInfo(boolean useDefault) {
+        if(useDefault)
             return getRunbookInfo();
         return runbookInfo;
     }				

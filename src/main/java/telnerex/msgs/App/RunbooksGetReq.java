@@ -83,8 +83,8 @@ public class RunbooksGetReq extends CTEProcessingModel implements CVClass {
      * Passing true applies the default of false. Passing false returns the raw Boolean, which may
      * be null.
      */
-    public Boolean getTemplate(boolean ignoreDefaults) {
-        if(ignoreDefaults)
+    public Boolean getTemplate(boolean useDefault) {
+        if(useDefault)
             return getTemplate();
         return template;
     }				
@@ -108,8 +108,8 @@ public class RunbooksGetReq extends CTEProcessingModel implements CVClass {
      * Passing true applies the default of 0. Passing false returns the raw Integer, which may be
      * null.
      */
-    public Integer getLinkedEntityId(boolean ignoreDefaults) {
-        if(ignoreDefaults)
+    public Integer getLinkedEntityId(boolean useDefault) {
+        if(useDefault)
             return getLinkedEntityId();
         return linkedEntityId;
     }				
@@ -128,8 +128,8 @@ public class RunbooksGetReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("linkedEntityId", o, this.linkedEntityId);
         return; 	
     }
-    public Integer getLinkedEntityType(boolean ignoreDefaults) {
-        if(ignoreDefaults)
+    public Integer getLinkedEntityType(boolean useDefault) {
+        if(useDefault)
             return getLinkedEntityType();
         return linkedEntityType;
     }				
@@ -148,8 +148,8 @@ public class RunbooksGetReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("linkedEntityType", o, this.linkedEntityType);
         return; 	
     }
-    public List<O365FilterInfo> getFilterInfoList(boolean ignoreDefaults) {
-        if(ignoreDefaults)
+    public List<O365FilterInfo> getFilterInfoList(boolean useDefault) {
+        if(useDefault)
             return getFilterInfoList();
         return filterInfoList;
     }

@@ -67,8 +67,8 @@ public class RunbooksGetResp extends GenericResp implements CVClass {
             } 
         }
     }
-    public List<RunbookInfo> getRunbooksInfo(boolean ignoreDefaults) {
-        if(ignoreDefaults)
+    public List<RunbookInfo> getRunbooksInfo(boolean useDefault) {
+        if(useDefault)
             return getRunbooksInfo();
         return runbooksInfo;
     }

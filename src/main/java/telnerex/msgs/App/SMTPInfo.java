@@ -86,12 +86,12 @@ public class SMTPInfo extends CTEProcessingModel implements CVClass {
 		}
 	}
 	/**
-	 * Each field has two getters. With old set to true, this delegates to the defaulting getter,
-	 * which stores and returns a default. With old set to false, it returns the raw field, which
+	 * Each field has two getters. With useDefault set to true, this delegates to the defaulting getter,
+	 * which stores and returns a default. With useDefault set to false, it returns the raw field, which
 	 * may be null. The same pattern holds for every getX(boolean) below.
 	 */
-	public java.lang.String getSmtpServer( boolean old ) {
-		if ( old ) {
+	public java.lang.String getSmtpServer( boolean useDefault ) {
+		if ( useDefault ) {
 			return getSmtpServer( );
 		}
 		return smtpServer;
@@ -118,8 +118,8 @@ public class SMTPInfo extends CTEProcessingModel implements CVClass {
 		this.smtpServer = sMTPServer ;
 		this.firePropertyChange("smtpServer", or, this.smtpServer);
 	}
-	public java.lang.Integer getSmtpPort( boolean old ) {
-		if ( old ) {
+	public java.lang.Integer getSmtpPort( boolean useDefault ) {
+		if ( useDefault ) {
 			return getSmtpPort( );
 		}
 		return smtpPort;
@@ -144,8 +144,8 @@ public class SMTPInfo extends CTEProcessingModel implements CVClass {
 		this.smtpPort = sMTPPort ;
 		this.firePropertyChange("smtpPort", or, this.smtpPort);
 	}
-	public java.lang.Integer getMaxMailServerSize( boolean old ) {
-		if ( old ) {
+	public java.lang.Integer getMaxMailServerSize( boolean useDefault ) {
+		if ( useDefault ) {
 			return getMaxMailServerSize( );
 		}
 		return maxMailServerSize;
@@ -163,8 +163,8 @@ public class SMTPInfo extends CTEProcessingModel implements CVClass {
 		this.maxMailServerSize = maxMailServerSize ;
 		this.firePropertyChange("maxMailServerSize", or, this.maxMailServerSize);
 	}
-	public java.lang.Boolean getUseAuthentication( boolean old ) {
-		if ( old ) {
+	public java.lang.Boolean getUseAuthentication( boolean useDefault ) {
+		if ( useDefault ) {
 			return getUseAuthentication( );
 		}
 		return useAuthentication;
@@ -186,8 +186,8 @@ public class SMTPInfo extends CTEProcessingModel implements CVClass {
 		this.useAuthentication = useAuthentication ;
 		this.firePropertyChange("useAuthentication", or, this.useAuthentication);
 	}
-	public UserPassword getUserInfo( boolean old ) {
-		if ( old ) {
+	public UserPassword getUserInfo( boolean useDefault ) {
+		if ( useDefault ) {
 			return getUserInfo( );
 		}
 		return userInfo;
@@ -209,8 +209,8 @@ public class SMTPInfo extends CTEProcessingModel implements CVClass {
 		this.userInfo = userInfo ;
 		this.firePropertyChange("userInfo", or, this.userInfo);
 	}
-	public java.lang.Boolean getEnableSSL( boolean old ) {
-		if ( old ) {
+	public java.lang.Boolean getEnableSSL( boolean useDefault ) {
+		if ( useDefault ) {
 			return getEnableSSL( );
 		}
 		return enableSSL;
@@ -228,8 +228,8 @@ public class SMTPInfo extends CTEProcessingModel implements CVClass {
 		this.enableSSL = enableSSL ;
 		this.firePropertyChange("enableSSL", or, this.enableSSL);
 	}
-	public SenderInfo getSenderInfo( boolean old ) {
-		if ( old ) {
+	public SenderInfo getSenderInfo( boolean useDefault ) {
+		if ( useDefault ) {
 			return getSenderInfo( );
 		}
 		return senderInfo;
@@ -251,8 +251,8 @@ public class SMTPInfo extends CTEProcessingModel implements CVClass {
 		this.senderInfo = senderInfo ;
 		this.firePropertyChange("senderInfo", or, this.senderInfo);
 	}
-	public java.lang.Boolean getStartTLS( boolean old ) {
-		if ( old ) {
+	public java.lang.Boolean getStartTLS( boolean useDefault ) {
+		if ( useDefault ) {
 			return getStartTLS( );
 		}
 		return startTLS;
@@ -270,8 +270,8 @@ public class SMTPInfo extends CTEProcessingModel implements CVClass {
 		this.startTLS = startTLS ;
 		this.firePropertyChange("startTLS", or, this.startTLS);
 	}
-	public java.lang.Long getTimeout( boolean old ) {
-		if ( old ) {
+	public java.lang.Long getTimeout( boolean useDefault ) {
+		if ( useDefault ) {
 			return getTimeout( );
 		}
 		return timeout;
@@ -293,8 +293,8 @@ public class SMTPInfo extends CTEProcessingModel implements CVClass {
 		this.timeout = timeout ;
 		this.firePropertyChange("timeout", or, this.timeout);
 	}
-	public java.lang.Boolean getFilterInvalidEmails( boolean old ) {
-		if ( old ) {
+	public java.lang.Boolean getFilterInvalidEmails( boolean useDefault ) {
+		if ( useDefault ) {
 			return getFilterInvalidEmails( );
 		}
 		return filterInvalidEmails;
@@ -312,8 +312,8 @@ public class SMTPInfo extends CTEProcessingModel implements CVClass {
 		this.filterInvalidEmails = filterInvalidEmails ;
 		this.firePropertyChange("filterInvalidEmails", or, this.filterInvalidEmails);
 	}
-	public java.lang.Boolean getUseEncryptedMailServer( boolean old ) {
-		if ( old ) {
+	public java.lang.Boolean getUseEncryptedMailServer( boolean useDefault ) {
+		if ( useDefault ) {
 			return getUseEncryptedMailServer( );
 		}
 		return useEncryptedMailServer;
@@ -331,8 +331,8 @@ public class SMTPInfo extends CTEProcessingModel implements CVClass {
 		this.useEncryptedMailServer = useEncryptedMailServer ;
 		this.firePropertyChange("useEncryptedMailServer", or, this.useEncryptedMailServer);
 	}
-	public java.lang.Boolean getUseModernAuth( boolean old ) {
-		if ( old ) {
+	public java.lang.Boolean getUseModernAuth( boolean useDefault ) {
+		if ( useDefault ) {
 			return getUseModernAuth( );
 		}
 		return useModernAuth;
@@ -350,8 +350,8 @@ public class SMTPInfo extends CTEProcessingModel implements CVClass {
 		this.useModernAuth = useModernAuth ;
 		this.firePropertyChange("useModernAuth", or, this.useModernAuth);
 	}
-	public SMTPOAuthDetails getSmtpAuthDetails( boolean old ) {
-		if ( old ) {
+	public SMTPOAuthDetails getSmtpAuthDetails( boolean useDefault ) {
+		if ( useDefault ) {
 			return getSmtpAuthDetails( );
 		}
 		return smtpAuthDetails;

@@ -86,8 +86,8 @@ public class SQLAuthInfo extends CTEProcessingModel implements CVClass{
 
 	// true gives the defaulted value and stores that default in the field. false gives the raw
 	// field, which may be null.
-	public Integer getUseLSA(boolean isNegotiate) {
-		if(isNegotiate){
+	public Integer getUseLSA(boolean useDefault) {
+		if(useDefault){
 			return this.getUseLSA();
 		}
 		return UseLSA;
@@ -106,8 +106,8 @@ public class SQLAuthInfo extends CTEProcessingModel implements CVClass{
 		this.UseLSA = UseLSA;
 		firePropertyChange(Fields._USE_LSA, oldValue, this.UseLSA);
 	}
-	public UserPassword getCredential(boolean isNegotiate) {
-		if(isNegotiate){
+	public UserPassword getCredential(boolean useDefault) {
+		if(useDefault){
 			return this.getCredential();
 		}
 		return credential;
@@ -125,8 +125,8 @@ public class SQLAuthInfo extends CTEProcessingModel implements CVClass{
 		this.credential = credential;
 		firePropertyChange(Fields.CREDENTIAL, oldValue, this.credential);
 	}
-	public Integer getOverride(boolean isNegotiate) {
-		if(isNegotiate){
+	public Integer getOverride(boolean useDefault) {
+		if(useDefault){
 			return this.getOverride();
 		}
 		return Override;
@@ -142,8 +142,8 @@ public class SQLAuthInfo extends CTEProcessingModel implements CVClass{
 		this.Override = Override;
 		firePropertyChange(Fields._OVERRIDE, oldValue, this.Override);
 	}
-	public SQLAuthLevel getLevel(boolean isNegotiate) {
-		if(isNegotiate){
+	public SQLAuthLevel getLevel(boolean useDefault) {
+		if(useDefault){
 			return this.getLevel();
 		}
 		return Level;
@@ -157,8 +157,8 @@ public class SQLAuthInfo extends CTEProcessingModel implements CVClass{
 		this.Level = Level;
 		firePropertyChange(Fields._LEVEL, oldValue, this.Level);
 	}
-	public String getCredentialName(boolean isNegotiate) {
-		if(isNegotiate){
+	public String getCredentialName(boolean useDefault) {
+		if(useDefault){
 			return this.getCredentialName();
 		}
 		return CredentialName;
@@ -175,8 +175,8 @@ public class SQLAuthInfo extends CTEProcessingModel implements CVClass{
 		this.CredentialName = CredentialName;
 		firePropertyChange(Fields._CREDENTIAL_NAME, oldValue, this.CredentialName);
 	}
-	public Integer getCredentialId(boolean isNegotiate) {
-		if(isNegotiate){
+	public Integer getCredentialId(boolean useDefault) {
+		if(useDefault){
 			return this.getCredentialId();
 		}
 		return CredentialId;

@@ -70,8 +70,8 @@ public class SQLAvailabilityDatabase extends CTEProcessingModel implements CVCla
 	/**
 	 * true stores and returns "" when unset. false may return null.
 	 */
-	public String getDBName(boolean isNegotiate) {
-		if(isNegotiate){
+	public String getDBName(boolean useDefault) {
+		if(useDefault){
 			return this.getDBName();
 		}
 		return DBName;
@@ -87,8 +87,8 @@ public class SQLAvailabilityDatabase extends CTEProcessingModel implements CVCla
 		this.DBName = DBName;
 		firePropertyChange(Fields._DBNAME, oldValue, this.DBName);
 	}
-	public Long getCreationDate(boolean isNegotiate) {
-		if(isNegotiate){
+	public Long getCreationDate(boolean useDefault) {
+		if(useDefault){
 			return this.getCreationDate();
 		}
 		return creationDate;
@@ -108,8 +108,8 @@ public class SQLAvailabilityDatabase extends CTEProcessingModel implements CVCla
 		this.creationDate = creationDate;
 		firePropertyChange(Fields.CREATION_DATE, oldValue, this.creationDate);
 	}
-	public Long getDBId(boolean isNegotiate) {
-		if(isNegotiate){
+	public Long getDBId(boolean useDefault) {
+		if(useDefault){
 			return this.getDBId();
 		}
 		return DBId;

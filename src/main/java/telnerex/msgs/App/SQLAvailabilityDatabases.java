@@ -56,8 +56,8 @@ public class SQLAvailabilityDatabases extends CTEProcessingModel implements CVCl
 		}
 	}
 
-	public List<SQLAvailabilityDatabase> getAvailabilityDatabasesList(boolean isNegotiate) {
-		if(isNegotiate){
+	public List<SQLAvailabilityDatabase> getAvailabilityDatabasesList(boolean useDefault) {
+		if(useDefault){
 			return this.getAvailabilityDatabasesList();
 		}
 		return availabilityDatabasesList;

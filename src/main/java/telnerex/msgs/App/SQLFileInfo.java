@@ -69,12 +69,12 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
 
 
     /**
-     * With validate true, a null field is first replaced by its default and stored. With false,
+     * With useDefault true, a null field is first replaced by its default and stored. With false,
      * null is returned as is, so callers can tell whether the field was ever set.
      */
-    public Long getFileId(final boolean validate)
+    public Long getFileId(final boolean useDefault)
     {
-        if(validate)
+        if(useDefault)
             return getFileId();
         return fileId;
     }
@@ -99,9 +99,9 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("fileId",old,this.fileId);    
     }
     
-    public Long getFileSize(final boolean validate)
+    public Long getFileSize(final boolean useDefault)
     {
-        if(validate)
+        if(useDefault)
             return getFileSize();
         return fileSize;
     }
@@ -120,9 +120,9 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("fileSize",old,this.fileSize);    
     }
     
-    public Long getFileMaxSize(final boolean validate)
+    public Long getFileMaxSize(final boolean useDefault)
     {
-        if(validate)
+        if(useDefault)
             return getFileMaxSize();
         return fileMaxSize;
     }
@@ -141,9 +141,9 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("fileMaxSize",old,this.fileMaxSize);    
     }
     
-    public Long getSystemDbFlags(final boolean validate)
+    public Long getSystemDbFlags(final boolean useDefault)
     {
-        if(validate)
+        if(useDefault)
             return getSystemDbFlags();
         return systemDbFlags;
     }
@@ -162,9 +162,9 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("systemDbFlags",old,this.systemDbFlags);    
     }
     
-    public Long getAssociatedSubclientId(final boolean validate)
+    public Long getAssociatedSubclientId(final boolean useDefault)
     {
-        if(validate)
+        if(useDefault)
             return getAssociatedSubclientId();
         return associatedSubclientId;
     }
@@ -183,9 +183,9 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("associatedSubclientId",old,this.associatedSubclientId);    
     }
     
-    public String getFileName(final boolean validate)
+    public String getFileName(final boolean useDefault)
     {
-        if(validate)
+        if(useDefault)
             return getFileName();
         return fileName;
     }
@@ -211,9 +211,9 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("fileName",old,this.fileName);    
     }
     
-    public String getLogicalFileName(final boolean validate)
+    public String getLogicalFileName(final boolean useDefault)
     {
-        if(validate)
+        if(useDefault)
             return getLogicalFileName();
         return logicalFileName;
     }
@@ -232,9 +232,9 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("logicalFileName",old,this.logicalFileName);    
     }
     
-    public String getSubclientName(final boolean validate)
+    public String getSubclientName(final boolean useDefault)
     {
-        if(validate)
+        if(useDefault)
             return getSubclientName();
         return subclientName;
     }
@@ -253,9 +253,9 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("subclientName",old,this.subclientName);    
     }
     
-    public Boolean getIsFilegroupConfigured(final boolean validate)
+    public Boolean getIsFilegroupConfigured(final boolean useDefault)
     {
-        if(validate)
+        if(useDefault)
             return getIsFilegroupConfigured();
         return isFilegroupConfigured;
     }
@@ -277,9 +277,9 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("isFilegroupConfigured",old,this.isFilegroupConfigured);    
     }
     
-    public EntityItem getFileGroupInfo(final boolean validate)
+    public EntityItem getFileGroupInfo(final boolean useDefault)
     {
-        if(validate)
+        if(useDefault)
             return getFileGroupInfo();
         return fileGroupInfo;
     }
@@ -306,9 +306,9 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("fileGroupInfo",old,this.fileGroupInfo);    
     }
     
-    public EntityItem getPhysicalFileInfo(final boolean validate)
+    public EntityItem getPhysicalFileInfo(final boolean useDefault)
     {
-        if(validate)
+        if(useDefault)
             return getPhysicalFileInfo();
         return physicalFileInfo;
     }
@@ -327,9 +327,9 @@ public class SQLFileInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("physicalFileInfo",old,this.physicalFileInfo);    
     }
     
-    public String getLogicalFileInfo(final boolean validate)
+    public String getLogicalFileInfo(final boolean useDefault)
     {
-        if(validate)
+        if(useDefault)
             return getLogicalFileInfo();
         return logicalFileInfo;
     }

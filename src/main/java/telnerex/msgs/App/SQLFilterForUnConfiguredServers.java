@@ -46,12 +46,12 @@ public class SQLFilterForUnConfiguredServers extends CTEProcessingModel implemen
 
 
     /**
-     * With validate true, a null list is replaced by "" and stored. Otherwise the raw value,
+     * With useDefault true, a null list is replaced by "" and stored. Otherwise the raw value,
      * possibly null, is returned.
      */
-    public String getRegionList(final boolean validate)
+    public String getRegionList(final boolean useDefault)
     {
-        if(validate)
+        if(useDefault)
             return getRegionList();
         return regionList;
     }
@@ -71,9 +71,9 @@ public class SQLFilterForUnConfiguredServers extends CTEProcessingModel implemen
         firePropertyChange("regionList",old,this.regionList);    
     }
     
-    public String getTagList(final boolean validate)
+    public String getTagList(final boolean useDefault)
     {
-        if(validate)
+        if(useDefault)
             return getTagList();
         return tagList;
     }

@@ -94,9 +94,9 @@ public class SalesforceAccount extends CTEProcessingModel
 
     /** Class Accessor/Mutator Methods 
  */
-    public SalesforceOrganizationType getEnvironmentType(boolean ignoreOverride)
+    public SalesforceOrganizationType getEnvironmentType(boolean useDefault)
     {
-        if(ignoreOverride)
+        if(useDefault)
             return getEnvironmentType();
         else
             return environmentType;
@@ -122,9 +122,9 @@ public class SalesforceAccount extends CTEProcessingModel
         firePropertyChange("environmentType", oldEnvironmentType, environmentType);
     }
 
-    public SalesforceAuthenticationType getAuthenticationType(boolean ignoreOverride)
+    public SalesforceAuthenticationType getAuthenticationType(boolean useDefault)
     {
-        if(ignoreOverride)
+        if(useDefault)
             return getAuthenticationType();
         else
             return authenticationType;
@@ -145,9 +145,9 @@ public class SalesforceAccount extends CTEProcessingModel
     /**
      * Returns the stored array itself, so callers that modify it change this object's value.
      */
-    public byte[] getToken(boolean ignoreOverride)
+    public byte[] getToken(boolean useDefault)
     {
-        if(ignoreOverride)
+        if(useDefault)
             return getToken();
         else
             return token;
@@ -169,9 +169,9 @@ public class SalesforceAccount extends CTEProcessingModel
         firePropertyChange("token", oldToken, token);
     }
 
-    public byte[] getRefreshToken(boolean ignoreOverride)
+    public byte[] getRefreshToken(boolean useDefault)
     {
-        if(ignoreOverride)
+        if(useDefault)
             return getRefreshToken();
         else
             return refreshToken;
@@ -189,9 +189,9 @@ public class SalesforceAccount extends CTEProcessingModel
         firePropertyChange("refreshToken", oldRefreshToken, refreshToken);
     }
 
-    public UserPassword getUserCredentials(boolean ignoreOverride)
+    public UserPassword getUserCredentials(boolean useDefault)
     {
-        if(ignoreOverride)
+        if(useDefault)
             return getUserCredentials();
         else
             return userCredentials;
@@ -221,9 +221,9 @@ public class SalesforceAccount extends CTEProcessingModel
         firePropertyChange("userCredentials", oldUserCredentials, userCredentials);
     }
 
-    public String getConsumerId(boolean ignoreOverride)
+    public String getConsumerId(boolean useDefault)
     {
-        if(ignoreOverride)
+        if(useDefault)
             return getConsumerId();
         else
             return consumerId;
@@ -247,9 +247,9 @@ public class SalesforceAccount extends CTEProcessingModel
         firePropertyChange("consumerId", oldConsumerId, consumerId);
     }
 
-    public byte[] getConsumerSecret(boolean ignoreOverride)
+    public byte[] getConsumerSecret(boolean useDefault)
     {
-        if(ignoreOverride)
+        if(useDefault)
             return getConsumerSecret();
         else
             return consumerSecret;
@@ -267,9 +267,9 @@ public class SalesforceAccount extends CTEProcessingModel
         firePropertyChange("consumerSecret", oldConsumerSecret, consumerSecret);
     }
 
-    public String getEndpoint(boolean ignoreOverride)
+    public String getEndpoint(boolean useDefault)
     {
-        if(ignoreOverride)
+        if(useDefault)
             return getEndpoint();
         else
             return endpoint;
@@ -289,9 +289,9 @@ public class SalesforceAccount extends CTEProcessingModel
         firePropertyChange("endpoint", oldEndpoint, endpoint);
     }
 
-    public CredentialEntity getConnectedAppCredentials(boolean ignoreOverride)
+    public CredentialEntity getConnectedAppCredentials(boolean useDefault)
     {
-        if(ignoreOverride)
+        if(useDefault)
             return getConnectedAppCredentials();
         else
             return connectedAppCredentials;
@@ -315,9 +315,9 @@ public class SalesforceAccount extends CTEProcessingModel
         firePropertyChange("connectedAppCredentials", oldConnectedAppCredentials, connectedAppCredentials);
     }
 
-    public String getAuthCode(boolean ignoreOverride)
+    public String getAuthCode(boolean useDefault)
     {
-        if(ignoreOverride)
+        if(useDefault)
             return getAuthCode();
         else
             return authCode;
@@ -337,9 +337,9 @@ public class SalesforceAccount extends CTEProcessingModel
         firePropertyChange("authCode", oldAuthCode, authCode);
     }
 
-    public String getRedirectUrl(boolean ignoreOverride)
+    public String getRedirectUrl(boolean useDefault)
     {
-        if(ignoreOverride)
+        if(useDefault)
             return getRedirectUrl();
         else
             return redirectUrl;
@@ -359,9 +359,9 @@ public class SalesforceAccount extends CTEProcessingModel
         firePropertyChange("redirectUrl", oldRedirectUrl, redirectUrl);
     }
 
-    public String getOrganizationId(boolean ignoreOverride)
+    public String getOrganizationId(boolean useDefault)
     {
-        if(ignoreOverride)
+        if(useDefault)
             return getOrganizationId();
         else
             return organizationId;
@@ -381,9 +381,9 @@ public class SalesforceAccount extends CTEProcessingModel
         firePropertyChange("organizationId", oldOrganizationId, organizationId);
     }
 
-    public String getCodeVerifier(boolean ignoreOverride)
+    public String getCodeVerifier(boolean useDefault)
     {
-        if(ignoreOverride)
+        if(useDefault)
             return getCodeVerifier();
         else
             return codeVerifier;

@@ -97,12 +97,12 @@ public class SecurityAssociationForUserOrGroupList
     }
 
     /**
-     * With dummy false this returns the raw field, which may be null. With dummy true it goes
+     * With useDefault false this returns the raw field, which may be null. With useDefault true it goes
      * through the lazy getter, which also stores an empty list in the field.
      */
-    public java.util.List<telnerex.msgs.App.SecurityAssociationForUserOrGroup> getAssociations( boolean dummy )
+    public java.util.List<telnerex.msgs.App.SecurityAssociationForUserOrGroup> getAssociations( boolean useDefault )
     {
-        if( dummy )
+        if( useDefault )
         {
             return getAssociations( );
         }
@@ -136,9 +136,9 @@ public class SecurityAssociationForUserOrGroupList
         firePropertyChange( "associations", oldAssociations, this.associations );
     }
 
-    public telnerex.msgs.App.ListOperationType getAssociationsOperationType( boolean dummy )
+    public telnerex.msgs.App.ListOperationType getAssociationsOperationType( boolean useDefault )
     {
-        if( dummy )
+        if( useDefault )
         {
             return getAssociationsOperationType( );
         }
@@ -160,12 +160,12 @@ public class SecurityAssociationForUserOrGroupList
     }
 
     /**
-     * With dummy false this returns the raw field, which may be null. With dummy true it goes
+     * With useDefault false this returns the raw field, which may be null. With useDefault true it goes
      * through the lazy getter, which stores an empty list.
      */
-    public java.util.List<telnerex.msgs.App.InheritedSecurityAssociationForUserOrGroup> getInheritedAssociations( boolean dummy )
+    public java.util.List<telnerex.msgs.App.InheritedSecurityAssociationForUserOrGroup> getInheritedAssociations( boolean useDefault )
     {
-        if( dummy )
+        if( useDefault )
         {
             return getInheritedAssociations( );
         }
@@ -195,11 +195,11 @@ public class SecurityAssociationForUserOrGroupList
     }
 
     /**
-     * With dummy false an unset value reads as null, which tells it apart from an explicit 0.
+     * With useDefault false an unset value reads as null, which tells it apart from an explicit 0.
      */
-    public Integer getProcessHiddenPermission( boolean dummy )
+    public Integer getProcessHiddenPermission( boolean useDefault )
     {
-        if( dummy )
+        if( useDefault )
         {
             return getProcessHiddenPermission();
         }

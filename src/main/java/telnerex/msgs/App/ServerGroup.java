@@ -157,12 +157,12 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * When preferBuiltIn is true, the plain getter is called, which stores 0 in Id if it was
+	 * When useDefault is true, the plain getter is called, which stores 0 in Id if it was
 	 * unset. After that the field is no longer null, even for later calls with false. Pass false
 	 * to tell an unset Id apart from a real 0.
 	 */
-	public Integer getId( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public Integer getId( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getId();
 		} else {
 			return this.Id;
@@ -191,8 +191,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 	 * With true, a null name is replaced by "" and kept. With false, the raw value, possibly null,
 	 * is returned.
 	 */
-	public String getName( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public String getName( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getName();
 		} else {
 			return this.name;
@@ -209,8 +209,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.name = value;
 		this.firePropertyChange("name", oldValue, this.name);
 	}	
-	public String getDescription( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public String getDescription( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getDescription();
 		} else {
 			return this.description;
@@ -227,8 +227,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.description = value;
 		this.firePropertyChange("description", oldValue, this.description);
 	}	
-	public Integer getActivity( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public Integer getActivity( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getActivity();
 		} else {
 			return this.activity;
@@ -250,8 +250,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 	 * that add to it change this group's clients. With false, null means the list was never set,
 	 * which differs from set but empty.
 	 */
-	public List<Clients> getClients( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public List<Clients> getClients( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getClients();
 		} else {
 			return this.clients;
@@ -276,8 +276,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.clients = value;
 		this.firePropertyChange("clients", oldClients, this.clients);
 	}	
-	public Long getFlag( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public Long getFlag( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getFlag();
 		} else {
 			return this.flag;
@@ -297,8 +297,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.flag = value;
 		this.firePropertyChange("flag", oldValue, this.flag);
 	}	
-	public Boolean getIsEDCInstanceAssociated( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public Boolean getIsEDCInstanceAssociated( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getIsEDCInstanceAssociated();
 		} else {
 			return this.isEDCInstanceAssociated;
@@ -319,8 +319,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.isEDCInstanceAssociated = value;
 		this.firePropertyChange("isEDCInstanceAssociated", oldValue, this.isEDCInstanceAssociated);
 	}	
-	public Boolean getIsEDCInstanceDeleted( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public Boolean getIsEDCInstanceDeleted( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getIsEDCInstanceDeleted();
 		} else {
 			return this.isEDCInstanceDeleted;
@@ -337,8 +337,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.isEDCInstanceDeleted = value;
 		this.firePropertyChange("isEDCInstanceDeleted", oldValue, this.isEDCInstanceDeleted);
 	}	
-	public Boolean getIsAddinClientGroup( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public Boolean getIsAddinClientGroup( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getIsAddinClientGroup();
 		} else {
 			return this.isAddinClientGroup;
@@ -355,8 +355,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.isAddinClientGroup = value;
 		this.firePropertyChange("isAddinClientGroup", oldValue, this.isAddinClientGroup);
 	}	
-	public Boolean getIsNetworkThrottleEnabled( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public Boolean getIsNetworkThrottleEnabled( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getIsNetworkThrottleEnabled();
 		} else {
 			return this.isNetworkThrottleEnabled;
@@ -373,8 +373,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.isNetworkThrottleEnabled = value;
 		this.firePropertyChange("isNetworkThrottleEnabled", oldValue, this.isNetworkThrottleEnabled);
 	}	
-	public Boolean getIsSmartClientGroup( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public Boolean getIsSmartClientGroup( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getIsSmartClientGroup();
 		} else {
 			return this.isSmartClientGroup;
@@ -391,8 +391,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.isSmartClientGroup = value;
 		this.firePropertyChange("isSmartClientGroup", oldValue, this.isSmartClientGroup);
 	}	
-	public Boolean getIsDiscoveredClientGroup( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public Boolean getIsDiscoveredClientGroup( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getIsDiscoveredClientGroup();
 		} else {
 			return this.isDiscoveredClientGroup;
@@ -409,8 +409,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.isDiscoveredClientGroup = value;
 		this.firePropertyChange("isDiscoveredClientGroup", oldValue, this.isDiscoveredClientGroup);
 	}	
-	public Boolean getIsCompanySmartClientGroup( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public Boolean getIsCompanySmartClientGroup( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getIsCompanySmartClientGroup();
 		} else {
 			return this.isCompanySmartClientGroup;
@@ -431,8 +431,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 	 * Unlike the other getters, the plain getter here adds no default, so both forms may return
 	 * null.
 	 */
-	public ServerGroupAssocType getGroupAssocType( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public ServerGroupAssocType getGroupAssocType( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getGroupAssocType();
 		} else {
 			return this.groupAssocType;
@@ -449,8 +449,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.groupAssocType = value;
 		this.firePropertyChange("groupAssocType", oldServerGroupAssocType, this.groupAssocType);
 	}
-	public EDCSupportedInstanceType getEdcSupportedInstanceType( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public EDCSupportedInstanceType getEdcSupportedInstanceType( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getEdcSupportedInstanceType();
 		} else {
 			return this.edcSupportedInstanceType;
@@ -467,8 +467,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.edcSupportedInstanceType = value;
 		this.firePropertyChange("edcSupportedInstanceType", oldEDCSupportedInstanceType, this.edcSupportedInstanceType);
 	}
-	public EntityActivityControl getClientGroupActivityControl( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public EntityActivityControl getClientGroupActivityControl( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getClientGroupActivityControl();
 		} else {
 			return this.clientGroupActivityControl;
@@ -489,8 +489,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.clientGroupActivityControl = value;
 		this.firePropertyChange("clientGroupActivityControl", oldEntityActivityControl, this.clientGroupActivityControl);
 	}
-	public FWTopologyEntity getTopology( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public FWTopologyEntity getTopology( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getTopology();
 		} else {
 			return this.topology;
@@ -510,8 +510,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.topology = value;
 		this.firePropertyChange("topology", oldFWTopologyEntity, this.topology);
 	}
-	public UserEntity getOwner( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public UserEntity getOwner( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getOwner();
 		} else {
 			return this.owner;
@@ -531,8 +531,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.owner = value;
 		this.firePropertyChange("owner", oldUserEntity, this.owner);
 	}
-	public List<SmartFolderEntity> getFolders( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public List<SmartFolderEntity> getFolders( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getFolders();
 		} else {
 			return this.folders;
@@ -552,8 +552,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.folders = value;
 		this.firePropertyChange("folders", oldFolders, this.folders);
 	}	
-	public String getGUID( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public String getGUID( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getGUID();
 		} else {
 			return this.GUID;
@@ -570,8 +570,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.GUID = value;
 		this.firePropertyChange("GUID", oldValue, this.GUID);
 	}	
-	public String getRevision( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public String getRevision( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getRevision();
 		} else {
 			return this.revision;
@@ -588,8 +588,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.revision = value;
 		this.firePropertyChange("revision", oldValue, this.revision);
 	}	
-	public DiscoveryRules getDiscoverRulesInfo( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public DiscoveryRules getDiscoverRulesInfo( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getDiscoverRulesInfo();
 		} else {
 			return this.discoverRulesInfo;
@@ -609,8 +609,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.discoverRulesInfo = value;
 		this.firePropertyChange("discoverRulesInfo", oldDiscoveryRules, this.discoverRulesInfo);
 	}
-	public List<SCGScopeEntity> getScgScope( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public List<SCGScopeEntity> getScgScope( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getScgScope();
 		} else {
 			return this.scgScope;
@@ -630,8 +630,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.scgScope = value;
 		this.firePropertyChange("scgScope", oldScgScope, this.scgScope);
 	}	
-	public Integer getClientGroupUniqueId( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public Integer getClientGroupUniqueId( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getClientGroupUniqueId();
 		} else {
 			return this.clientGroupUniqueId;
@@ -651,8 +651,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.clientGroupUniqueId = value;
 		this.firePropertyChange("clientGroupUniqueId", oldValue, this.clientGroupUniqueId);
 	}	
-	public Integer getClientCount( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public Integer getClientCount( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getClientCount();
 		} else {
 			return this.clientCount;
@@ -669,8 +669,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.clientCount = value;
 		this.firePropertyChange("clientCount", oldValue, this.clientCount);
 	}	
-	public Boolean getIsCommcellGroup( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public Boolean getIsCommcellGroup( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getIsCommcellGroup();
 		} else {
 			return this.isCommcellGroup;
@@ -687,8 +687,8 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		this.isCommcellGroup = value;
 		this.firePropertyChange("isCommcellGroup", oldValue, this.isCommcellGroup);
 	}	
-	public ClientGroupEntity getClientGroup( boolean preferBuiltIn ) {
-		if ( preferBuiltIn ) {
+	public ClientGroupEntity getClientGroup( boolean useDefault ) {
+		if ( useDefault ) {
 			return this.getClientGroup();
 		} else {
 			return this.clientGroup;

@@ -144,9 +144,9 @@ protected String  csGUID  = null;
    * an unset field and returns it; passing false returns the stored value, null if unset. The flag
    * name reads opposite to this behaviour.
    */
-  public CommCellEntity getServerEntity(boolean nullIfNotSet)
+  public CommCellEntity getServerEntity(boolean useDefault)
   {
-    if (nullIfNotSet)
+    if (useDefault)
     {
        return getServerEntity();
     }
@@ -178,9 +178,9 @@ protected String  csGUID  = null;
     firePropertyChange("serverEntity", oldserverEntity, this.serverEntity);
   }
 
-  public CommCellEntity getParentEntity(boolean nullIfNotSet)
+  public CommCellEntity getParentEntity(boolean useDefault)
   {
-    if (nullIfNotSet)
+    if (useDefault)
     {
        return getParentEntity();
     }
@@ -206,9 +206,9 @@ protected String  csGUID  = null;
     firePropertyChange("parentEntity", oldparentEntity, this.parentEntity);
   }
 
-  public String getAliasName(boolean nullIfNotSet)
+  public String getAliasName(boolean useDefault)
   {
-    if (nullIfNotSet)
+    if (useDefault)
     {
        return getAliasName();
     }
@@ -237,9 +237,9 @@ protected String  csGUID  = null;
     firePropertyChange("aliasName", oldaliasName, this.aliasName);
   }
 
-  public Integer getPermanentLicenseNumber(boolean nullIfNotSet)
+  public Integer getPermanentLicenseNumber(boolean useDefault)
   {
-    if (nullIfNotSet)
+    if (useDefault)
     {
        return getPermanentLicenseNumber();
     }
@@ -272,9 +272,9 @@ protected String  csGUID  = null;
     firePropertyChange("permanentLicenseNumber", oldpermanentLicenseNumber, this.permanentLicenseNumber);
   }
 
-  public Integer getFlags(boolean nullIfNotSet)
+  public Integer getFlags(boolean useDefault)
   {
-    if (nullIfNotSet)
+    if (useDefault)
     {
        return getFlags();
     }
@@ -300,9 +300,9 @@ protected String  csGUID  = null;
     firePropertyChange("flags", oldflags, this.flags);
   }
 
-  public Integer getCcOpMode(boolean nullIfNotSet)
+  public Integer getCcOpMode(boolean useDefault)
   {
-    if (nullIfNotSet)
+    if (useDefault)
     {
        return getCcOpMode();
     }
@@ -328,9 +328,9 @@ protected String  csGUID  = null;
     firePropertyChange("ccOpMode", oldccOpMode, this.ccOpMode);
   }
 
-  public Long getLastReferenceTime(boolean nullIfNotSet)
+  public Long getLastReferenceTime(boolean useDefault)
   {
-    if (nullIfNotSet)
+    if (useDefault)
     {
        return getLastReferenceTime();
     }
@@ -356,9 +356,9 @@ protected String  csGUID  = null;
     firePropertyChange("lastReferenceTime", oldlastReferenceTime, this.lastReferenceTime);
   }
 
-  public Long getModifiedTime(boolean nullIfNotSet)
+  public Long getModifiedTime(boolean useDefault)
   {
-    if (nullIfNotSet)
+    if (useDefault)
     {
        return getModifiedTime();
     }
@@ -384,9 +384,9 @@ protected String  csGUID  = null;
     firePropertyChange("modifiedTime", oldmodifiedTime, this.modifiedTime);
   }
 
-  public String getIpAddress(boolean nullIfNotSet)
+  public String getIpAddress(boolean useDefault)
   {
-    if (nullIfNotSet)
+    if (useDefault)
     {
        return getIpAddress();
     }
@@ -412,9 +412,9 @@ protected String  csGUID  = null;
     firePropertyChange("ipAddress", oldipAddress, this.ipAddress);
   }
 
-  public String getDrIpAddress(boolean nullIfNotSet)
+  public String getDrIpAddress(boolean useDefault)
   {
-    if (nullIfNotSet)
+    if (useDefault)
     {
        return getDrIpAddress();
     }
@@ -440,9 +440,9 @@ protected String  csGUID  = null;
     firePropertyChange("drIpAddress", olddrIpAddress, this.drIpAddress);
   }
 
-  public String getTimeZone(boolean nullIfNotSet)
+  public String getTimeZone(boolean useDefault)
   {
-    if (nullIfNotSet)
+    if (useDefault)
     {
        return getTimeZone();
     }
@@ -468,9 +468,9 @@ protected String  csGUID  = null;
     firePropertyChange("timeZone", oldtimeZone, this.timeZone);
   }
 
-  public String getSmtpServer(boolean nullIfNotSet)
+  public String getSmtpServer(boolean useDefault)
   {
-    if (nullIfNotSet)
+    if (useDefault)
     {
        return getSmtpServer();
     }
@@ -496,9 +496,9 @@ protected String  csGUID  = null;
     firePropertyChange("smtpServer", oldsmtpServer, this.smtpServer);
   }
 
-  public String getUserName(boolean nullIfNotSet)
+  public String getUserName(boolean useDefault)
   {
-    if (nullIfNotSet)
+    if (useDefault)
     {
        return getUserName();
     }
@@ -524,9 +524,9 @@ protected String  csGUID  = null;
     firePropertyChange("userName", oldusername, this.userName);
   }
 
-  public byte[] getPassword(boolean nullIfNotSet)
+  public byte[] getPassword(boolean useDefault)
   {
-    if (nullIfNotSet)
+    if (useDefault)
     {
        return getPassword();
     }
@@ -556,9 +556,9 @@ protected String  csGUID  = null;
     firePropertyChange("password", oldpassword, this.password);
   }
 
-  public String getEncryption(boolean nullIfNotSet)
+  public String getEncryption(boolean useDefault)
   {
-    if (nullIfNotSet)
+    if (useDefault)
     {
        return getEncryption();
     }
@@ -584,9 +584,9 @@ protected String  csGUID  = null;
     firePropertyChange("encryption", oldencryption, this.encryption);
   }
 
-  public String getCsGUID(boolean nullIfNotSet)
+  public String getCsGUID(boolean useDefault)
   {
-    if (nullIfNotSet)
+    if (useDefault)
     {
        return getCsGUID();
     }
@@ -612,9 +612,9 @@ protected String  csGUID  = null;
     firePropertyChange("csGUID", oldcsGUID, this.csGUID);
   }
 
-  public Integer getServerVendor(boolean nullIfNotSet)
+  public Integer getServerVendor(boolean useDefault)
   {
-    if (nullIfNotSet)
+    if (useDefault)
     {
        return getServerVendor();
     }

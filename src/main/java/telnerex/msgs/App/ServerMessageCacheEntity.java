@@ -57,9 +57,9 @@ public class ServerMessageCacheEntity extends CTEProcessingModel implements CVCl
     }
 
     // request message type
-    public Long getMsgTypeReq(boolean returnValue)
+    public Long getMsgTypeReq(boolean useDefault)
     {
-        if (returnValue)
+        if (useDefault)
         	return getMsgTypeReq();
         return msgTypeReq;
     }
@@ -81,9 +81,9 @@ public class ServerMessageCacheEntity extends CTEProcessingModel implements CVCl
         firePropertyChange("msgTypeReq",oldValue,this.msgTypeReq); }
 
     // message type
-    public Long getMsgTypeResp(boolean returnValue)
+    public Long getMsgTypeResp(boolean useDefault)
     {
-        if (returnValue)
+        if (useDefault)
         	return getMsgTypeResp();
         return msgTypeResp;
     }
@@ -101,9 +101,9 @@ public class ServerMessageCacheEntity extends CTEProcessingModel implements CVCl
         this.msgTypeResp = msgTypeResp;
         firePropertyChange("msgTypeResp",oldValue,this.msgTypeResp); }
 
-    public byte[] getStrDataReq(boolean returnValue)
+    public byte[] getStrDataReq(boolean useDefault)
     {
-        if (returnValue)
+        if (useDefault)
         	return getStrDataReq();
         return strDataReq;
     }
@@ -120,9 +120,9 @@ public class ServerMessageCacheEntity extends CTEProcessingModel implements CVCl
         this.strDataReq = strDataReq;
         firePropertyChange("strDataReq",oldValue,this.strDataReq); }
 
-    public byte[] getStrDataResp(boolean returnValue)
+    public byte[] getStrDataResp(boolean useDefault)
     {
-        if (returnValue)
+        if (useDefault)
         	return getStrDataResp();
         return strDataResp;
     }

@@ -46,11 +46,11 @@ public class ServiceAccountCheckReadinessReq extends CTEProcessingModel implemen
         if ( bObject.virtualClient != null )  this.virtualClient = new ClientEntity(bObject.virtualClient);
     }
 
-    public ClientEntity getVirtualClient(boolean returnValue)
+    public ClientEntity getVirtualClient(boolean useDefault)
     {
         // Passing false gives the raw field, which may be null. Passing true creates and stores a
         // default when the field is null.
-        if (returnValue)
+        if (useDefault)
         	return getVirtualClient();
         return virtualClient;
     }

@@ -56,12 +56,12 @@ public class ServiceAccountUpdateResp extends CTEProcessingModel implements CVCl
 	}
 
 	/**
-	 * With isNative true this returns the defaulted value; otherwise it returns the raw field,
+	 * With useDefault true this returns the defaulted value; otherwise it returns the raw field,
 	 * which may be null.
 	 */
-	public Integer getErrorCode(boolean isNative)        
+	public Integer getErrorCode(boolean useDefault)        
     {
-        if(isNative)
+        if(useDefault)
         {
             return this.getErrorCode();
         }
@@ -89,9 +89,9 @@ public class ServiceAccountUpdateResp extends CTEProcessingModel implements CVCl
         // Listeners get the prior value, which may be null if the field was never set or read.
         this.firePropertyChange("errorCode",oldValue,this.errorCode);
     }
-	public String getErrorMessage(boolean isNative)        
+	public String getErrorMessage(boolean useDefault)        
     {
-        if(isNative)
+        if(useDefault)
         {
             return this.getErrorMessage();
         }
@@ -118,9 +118,9 @@ public class ServiceAccountUpdateResp extends CTEProcessingModel implements CVCl
         this.errorMessage = errorMessage;
         this.firePropertyChange("errorMessage",oldValue,this.errorMessage);
     }
-	public List<UserPassword> getServiceAccounts(boolean isNative)        
+	public List<UserPassword> getServiceAccounts(boolean useDefault)        
     {
-        if(isNative)
+        if(useDefault)
         {
             return this.getServiceAccounts();
         }

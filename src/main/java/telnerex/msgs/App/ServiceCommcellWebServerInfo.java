@@ -70,8 +70,8 @@ public class ServiceCommcellWebServerInfo extends CTEProcessingModel implements 
 	 * Passing true behaves like the no-argument getter and fills in a default. Passing false
 	 * returns the raw field, which may be null.
 	 */
-	public String getWebServiceUrl(boolean aUnInitValues){
-		if(aUnInitValues == true){
+	public String getWebServiceUrl(boolean useDefault){
+		if(useDefault == true){
 			return getWebServiceUrl();
 		}else{
 			return this.webServiceUrl;
@@ -95,8 +95,8 @@ public class ServiceCommcellWebServerInfo extends CTEProcessingModel implements 
 		this.webServiceUrl = webServiceUrl;
 		firePropertyChange("webServiceUrl", temp, this.webServiceUrl);
 	}
-	public Integer getWebServerport(boolean aUnInitValues){
-		if(aUnInitValues == true){
+	public Integer getWebServerport(boolean useDefault){
+		if(useDefault == true){
 			return getWebServerport();
 		}else{
 			return this.webServerport;
@@ -120,8 +120,8 @@ public class ServiceCommcellWebServerInfo extends CTEProcessingModel implements 
 		this.webServerport = webServerport;
 		firePropertyChange("webServerport", temp, this.webServerport);
 	}
-	public WebServerEntity getWebServerEntity(boolean aUnInitValues){
-		if(aUnInitValues == true){
+	public WebServerEntity getWebServerEntity(boolean useDefault){
+		if(useDefault == true){
 			return getWebServerEntity();
 		}else{
 			return this.webServerEntity;
@@ -142,8 +142,8 @@ public class ServiceCommcellWebServerInfo extends CTEProcessingModel implements 
 		this.webServerEntity = webServerEntity;
 		firePropertyChange("webServerEntity", temp, this.webServerEntity);
 	}
-	public SPVersionInfo getSpVersion(boolean aUnInitValues){
-		if(aUnInitValues == true){
+	public SPVersionInfo getSpVersion(boolean useDefault){
+		if(useDefault == true){
 			return getSpVersion();
 		}else{
 			return this.spVersion;
@@ -160,8 +160,8 @@ public class ServiceCommcellWebServerInfo extends CTEProcessingModel implements 
 		this.spVersion = spVersion;
 		firePropertyChange("spVersion", temp, this.spVersion);
 	}
-	public CustomReportsEngineInfo getCre(boolean aUnInitValues){
-		if(aUnInitValues == true){
+	public CustomReportsEngineInfo getCre(boolean useDefault){
+		if(useDefault == true){
 			return getCre();
 		}else{
 			return this.cre;
@@ -178,8 +178,8 @@ public class ServiceCommcellWebServerInfo extends CTEProcessingModel implements 
 		this.cre = cre;
 		firePropertyChange("cre", temp, this.cre);
 	}
-	public String getCsGUID(boolean aUnInitValues){
-		if(aUnInitValues == true){
+	public String getCsGUID(boolean useDefault){
+		if(useDefault == true){
 			return getCsGUID();
 		}else{
 			return this.csGUID;

@@ -42,8 +42,8 @@ public class ServiceCommcellWebServerInfoResponse extends CTEProcessingModel imp
 			this.error = new GenericResp(aObj.error);
 		}
 	}
-	public ServiceCommcellWebServerInfo getWebserverInfo(boolean aUnInitValues){
-		if(aUnInitValues == true){
+	public ServiceCommcellWebServerInfo getWebserverInfo(boolean useDefault){
+		if(useDefault == true){
 			return getWebserverInfo();
 		}else{
 			return this.webserverInfo;
@@ -64,8 +64,8 @@ public class ServiceCommcellWebServerInfoResponse extends CTEProcessingModel imp
 		this.webserverInfo = webserverInfo;
 		firePropertyChange("webserverInfo", temp, this.webserverInfo);
 	}
-	public GenericResp getError(boolean aUnInitValues){
-		if(aUnInitValues == true){
+	public GenericResp getError(boolean useDefault){
+		if(useDefault == true){
 			return getError();
 		}else{
 			return this.error;

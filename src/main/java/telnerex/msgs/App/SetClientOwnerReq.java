@@ -45,10 +45,10 @@ public class SetClientOwnerReq extends CTEProcessingModel implements CVClass {
      * Getter method for clientOwners
      * @return List<ClientOwner>
      */
-    public List<ClientOwner> getClientOwners(boolean callerRequestsObject) {
+    public List<ClientOwner> getClientOwners(boolean useDefault) {
         // Passing true goes through the creating getter and so never returns null. Passing false
         // returns the raw field, which may be null.
-        if (callerRequestsObject) {
+        if (useDefault) {
             return getClientOwners();
         }
         return this.clientOwners;

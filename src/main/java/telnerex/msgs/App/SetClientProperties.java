@@ -46,10 +46,10 @@ public class SetClientProperties extends CTEProcessingModel implements CVClass {
      * Getter method for association
      * @return Associations
      */
-    public Associations getAssociation(boolean callerRequestsObject) {
+    public Associations getAssociation(boolean useDefault) {
         // Passing true never yields null, because an empty Associations is created and stored.
         // Passing false returns the raw field.
-        if (callerRequestsObject) {
+        if (useDefault) {
             return getAssociation();
         }
         return this.association;
@@ -71,8 +71,8 @@ public class SetClientProperties extends CTEProcessingModel implements CVClass {
      * Getter method for clientInfo
      * @return ClientInfo
      */
-    public ClientInfo getClientInfo(boolean callerRequestsObject) {
-        if (callerRequestsObject) {
+    public ClientInfo getClientInfo(boolean useDefault) {
+        if (useDefault) {
             return getClientInfo();
         }
         return this.clientInfo;

@@ -51,8 +51,8 @@ public class SetClientPropertiesRequest extends CTEProcessingModel implements CV
      * Getter method for association
      * @return Associations
      */
-    public Associations getAssociation(boolean callerRequestsObject) {
-        if (callerRequestsObject) {
+    public Associations getAssociation(boolean useDefault) {
+        if (useDefault) {
             return getAssociation();
         }
         return this.association;
@@ -72,10 +72,10 @@ public class SetClientPropertiesRequest extends CTEProcessingModel implements CV
      * Getter method for clientProperties
      * @return ClientInfo
      */
-    public ClientInfo getClientProperties(boolean callerRequestsObject) {
+    public ClientInfo getClientProperties(boolean useDefault) {
         // Passing true always returns an object, creating and storing it if needed. Passing false
         // may return null.
-        if (callerRequestsObject) {
+        if (useDefault) {
             return getClientProperties();
         }
         return this.clientProperties;

@@ -44,10 +44,10 @@ public class SetClientPropertiesResponse extends CTEProcessingModel implements C
      * Getter method for response
      * @return List<GenericEntityResponse>
      */
-    public List<GenericEntityResponse> getResponse(boolean callerRequestsObject) {
+    public List<GenericEntityResponse> getResponse(boolean useDefault) {
         // Passing false can return null. Passing true returns an empty list stored on the object
         // instead.
-        if (callerRequestsObject) {
+        if (useDefault) {
             return getResponse();
         }
         return this.response;

@@ -47,10 +47,10 @@ public class SetClientThirdPartyAppPropReq extends CTEProcessingModel implements
      * Getter method for opType
      * @return ClientThirdPartyAppOperation
      */
-    public ClientThirdPartyAppOperation getOpType(boolean callerRequestsObject) {
+    public ClientThirdPartyAppOperation getOpType(boolean useDefault) {
         // Passing true turns an unset opType into NONE and stores it. Passing false returns null
         // when the field is unset.
-        if (callerRequestsObject) {
+        if (useDefault) {
             return getOpType();
         }
         return this.opType;
@@ -72,8 +72,8 @@ public class SetClientThirdPartyAppPropReq extends CTEProcessingModel implements
      * Getter method for clientThirdPartyApps
      * @return List<ClientThirdPartyAppProp>
      */
-    public List<ClientThirdPartyAppProp> getClientThirdPartyApps(boolean callerRequestsObject) {
-        if (callerRequestsObject) {
+    public List<ClientThirdPartyAppProp> getClientThirdPartyApps(boolean useDefault) {
+        if (useDefault) {
             return getClientThirdPartyApps();
         }
         return this.clientThirdPartyApps;

@@ -71,8 +71,8 @@ public class SetCommCellPropertiesResp extends CTEProcessingModel implements CVC
      * A true flag returns the list, creating an empty one if needed. A false flag returns the raw
      * field, which may be null.
      */
-    public List<GenericEntityResponse> getResponse(boolean bReturnNullsForEmptyLists) {
-        if (bReturnNullsForEmptyLists) {
+    public List<GenericEntityResponse> getResponse(boolean useDefault) {
+        if (useDefault) {
             return getResponse();
         }
         return response;

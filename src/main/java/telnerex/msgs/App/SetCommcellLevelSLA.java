@@ -99,11 +99,11 @@ implements CVClass {
     }
 
     /**
-     * With runtime true, this returns the value with its default applied, which is also stored.
+     * With useDefault true, this returns the value with its default applied, which is also stored.
      * With false, it returns the raw field, which is null when never set.
      */
-    public Integer getSlaInterval(boolean runtime) {
-        if (runtime) {
+    public Integer getSlaInterval(boolean useDefault) {
+        if (useDefault) {
             return this.getSlaInterval();
         }
         return this.slaInterval;
@@ -131,8 +131,8 @@ implements CVClass {
         this.firePropertyChange("slaInterval", oldVal, this.slaInterval);
     }
 
-    public Integer getStrikeIgnoreInterval(boolean runtime) {
-        if (runtime) {
+    public Integer getStrikeIgnoreInterval(boolean useDefault) {
+        if (useDefault) {
             return this.getStrikeIgnoreInterval();
         }
         return this.strikeIgnoreInterval;
@@ -155,8 +155,8 @@ implements CVClass {
         this.firePropertyChange("strikeIgnoreInterval", oldVal, this.strikeIgnoreInterval);
     }
 
-    public Integer getSlaCountSnapJobs(boolean runtime) {
-        if (runtime) {
+    public Integer getSlaCountSnapJobs(boolean useDefault) {
+        if (useDefault) {
             return this.getSlaCountSnapJobs();
         }
         return this.slaCountSnapJobs;
@@ -175,8 +175,8 @@ implements CVClass {
         this.firePropertyChange("slaCountSnapJobs", oldVal, this.slaCountSnapJobs);
     }
 
-    public Integer getSlaCopyRedundancy(boolean runtime) {
-        if (runtime) {
+    public Integer getSlaCopyRedundancy(boolean useDefault) {
+        if (useDefault) {
             return this.getSlaCopyRedundancy();
         }
         return this.slaCopyRedundancy;
@@ -195,8 +195,8 @@ implements CVClass {
         this.firePropertyChange("slaCopyRedundancy", oldVal, this.slaCopyRedundancy);
     }
 
-    public Integer getSlaCopyFallenBehindDays(boolean runtime) {
-        if (runtime) {
+    public Integer getSlaCopyFallenBehindDays(boolean useDefault) {
+        if (useDefault) {
             return this.getSlaCopyFallenBehindDays();
         }
         return this.slaCopyFallenBehindDays;
@@ -215,8 +215,8 @@ implements CVClass {
         this.firePropertyChange("slaCopyFallenBehindDays", oldVal, this.slaCopyFallenBehindDays);
     }
 
-    public Integer getRpoMinutes(boolean runtime) {
-        if (runtime) {
+    public Integer getRpoMinutes(boolean useDefault) {
+        if (useDefault) {
             return this.getRpoMinutes();
         }
         return this.rpoMinutes;
@@ -235,8 +235,8 @@ implements CVClass {
         this.firePropertyChange("rpoMinutes", oldVal, this.rpoMinutes);
     }
 
-    public Integer getRtoMinutes(boolean runtime) {
-        if (runtime) {
+    public Integer getRtoMinutes(boolean useDefault) {
+        if (useDefault) {
             return this.getRtoMinutes();
         }
         return this.rtoMinutes;
@@ -255,8 +255,8 @@ implements CVClass {
         this.firePropertyChange("rtoMinutes", oldVal, this.rtoMinutes);
     }
 
-    public Integer getSlaExcludeCmdLine(boolean runtime) {
-        if (runtime) {
+    public Integer getSlaExcludeCmdLine(boolean useDefault) {
+        if (useDefault) {
             return this.getSlaExcludeCmdLine();
         }
         return this.slaExcludeCmdLine;
@@ -275,8 +275,8 @@ implements CVClass {
         this.firePropertyChange("slaExcludeCmdLine", oldVal, this.slaExcludeCmdLine);
     }
 
-    public Integer getSlaGracePeriodDays(boolean runtime) {
-        if (runtime) {
+    public Integer getSlaGracePeriodDays(boolean useDefault) {
+        if (useDefault) {
             return this.getSlaGracePeriodDays();
         }
         return this.slaGracePeriodDays;
@@ -295,8 +295,8 @@ implements CVClass {
         this.firePropertyChange("slaGracePeriodDays", oldVal, this.slaGracePeriodDays);
     }
 
-    public Integer getSlaMaxOfflineDays(boolean runtime) {
-        if (runtime) {
+    public Integer getSlaMaxOfflineDays(boolean useDefault) {
+        if (useDefault) {
             return this.getSlaMaxOfflineDays();
         }
         return this.slaMaxOfflineDays;
@@ -315,8 +315,8 @@ implements CVClass {
         this.firePropertyChange("slaMaxOfflineDays", oldVal, this.slaMaxOfflineDays);
     }
 
-    public Integer getSnapMetSLAIfBackupCopyDisabled(boolean runtime) {
-        if (runtime) {
+    public Integer getSnapMetSLAIfBackupCopyDisabled(boolean useDefault) {
+        if (useDefault) {
             return this.getSnapMetSLAIfBackupCopyDisabled();
         }
         return this.SnapMetSLAIfBackupCopyDisabled;
@@ -335,8 +335,8 @@ implements CVClass {
         this.firePropertyChange("SnapMetSLAIfBackupCopyDisabled", oldVal, this.SnapMetSLAIfBackupCopyDisabled);
     }
 
-    public Integer getIncrClearFullStrike(boolean runtime) {
-        if (runtime) {
+    public Integer getIncrClearFullStrike(boolean useDefault) {
+        if (useDefault) {
             return this.getIncrClearFullStrike();
         }
         return this.IncrClearFullStrike;
@@ -355,8 +355,8 @@ implements CVClass {
         this.firePropertyChange("IncrClearFullStrike", oldVal, this.IncrClearFullStrike);
     }
 
-    public Integer getSlaSkipWeekend(boolean runtime) {
-        if (runtime) {
+    public Integer getSlaSkipWeekend(boolean useDefault) {
+        if (useDefault) {
             return this.getSlaSkipWeekend();
         }
         return this.slaSkipWeekend;
@@ -375,8 +375,8 @@ implements CVClass {
         this.firePropertyChange("slaSkipWeekend", oldVal, this.slaSkipWeekend);
     }
 
-    public Integer getSlaCountVSAAndIDAs(boolean runtime) {
-        if (runtime) {
+    public Integer getSlaCountVSAAndIDAs(boolean useDefault) {
+        if (useDefault) {
             return this.getSlaCountVSAAndIDAs();
         }
         return this.slaCountVSAAndIDAs;
@@ -395,8 +395,8 @@ implements CVClass {
         this.firePropertyChange("slaCountVSAAndIDAs", oldVal, this.slaCountVSAAndIDAs);
     }
 
-    public Integer getSlaExcludeNoSPSubclients(boolean runtime) {
-        if (runtime) {
+    public Integer getSlaExcludeNoSPSubclients(boolean useDefault) {
+        if (useDefault) {
             return this.getSlaExcludeNoSPSubclients();
         }
         return this.slaExcludeNoSPSubclients;

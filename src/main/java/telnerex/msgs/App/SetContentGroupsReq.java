@@ -67,8 +67,8 @@ public class SetContentGroupsReq extends CTEProcessingModel implements CVClass {
      * True returns a non-null list, created on demand; false returns the raw field, which may be
      * null.
      */
-    public List<ExtensionListForFileType> getContentGroupsList(boolean bReturnNullsForEmptyLists) {
-        if (bReturnNullsForEmptyLists) {
+    public List<ExtensionListForFileType> getContentGroupsList(boolean useDefault) {
+        if (useDefault) {
             return getContentGroupsList();
         }
         return contentGroupsList;

@@ -70,8 +70,8 @@ public class SetControlPanelParametersRequest extends CTEProcessingModel impleme
      * True returns the value with null turned into false, storing that false. False returns the
      * raw Boolean, which may be null.
      */
-    public Boolean getPreventAdminAccessToUserData(boolean bReturnNullsForEmptyLists) {
-        if (bReturnNullsForEmptyLists) {
+    public Boolean getPreventAdminAccessToUserData(boolean useDefault) {
+        if (useDefault) {
             return getPreventAdminAccessToUserData();
         }
         return preventAdminAccessToUserData;

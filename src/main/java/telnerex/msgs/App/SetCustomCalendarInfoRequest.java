@@ -80,8 +80,8 @@ public class SetCustomCalendarInfoRequest extends CTEProcessingModel implements 
      * The flag works like bReturnNullsForEmptyLists elsewhere: true applies the ADD default, false
      * returns the raw value, which may be null.
      */
-    public OperationType getCustomCalendarOperationType(boolean isNullType) {
-        if (!isNullType) 
+    public OperationType getCustomCalendarOperationType(boolean useDefault) {
+        if (!useDefault) 
             return this.customCalendarOperationType;
         
         else 
@@ -105,8 +105,8 @@ public class SetCustomCalendarInfoRequest extends CTEProcessingModel implements 
     }
     
     
-    public CustomCalendar getCustomCalendar(boolean isNullType) {
-        if (!isNullType) 
+    public CustomCalendar getCustomCalendar(boolean useDefault) {
+        if (!useDefault) 
             return this.customCalendar;
         
         else 

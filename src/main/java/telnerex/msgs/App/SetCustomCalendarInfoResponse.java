@@ -69,8 +69,8 @@ public class SetCustomCalendarInfoResponse extends CTEProcessingModel implements
     /**
      * True gives a non-null list, created on demand; false gives the raw field, which may be null.
      */
-    public List<GenericEntityResponse> getResponse(boolean bReturnNullsForEmptyLists) {
-        if (bReturnNullsForEmptyLists) {
+    public List<GenericEntityResponse> getResponse(boolean useDefault) {
+        if (useDefault) {
             return getResponse();
         }
         return response;

@@ -48,7 +48,7 @@ public class SetFirewallConfigReq extends CTEProcessingModel implements CVClass
      * Passing false returns the raw field, which may be null, so callers can tell an unset entity
      * from an empty one without creating it.
      */
-    public GenericEntity getEntity(boolean b) {return b ? getEntity() : entity;}
+    public GenericEntity getEntity(boolean useDefault) {return useDefault ? getEntity() : entity;}
     public GenericEntity getEntity()
     {
         // Lazily creates an empty entity, so after the first call the field is never null and the
@@ -72,7 +72,7 @@ public class SetFirewallConfigReq extends CTEProcessingModel implements CVClass
      * With false this returns the stored configuration, possibly null; with true it delegates to
      * the creating getter below.
      */
-    public FireWallConfiguration getFireWallConfiguration(boolean b) {return b ? getFireWallConfiguration() : fireWallConfiguration;}
+    public FireWallConfiguration getFireWallConfiguration(boolean useDefault) {return useDefault ? getFireWallConfiguration() : fireWallConfiguration;}
     public FireWallConfiguration getFireWallConfiguration()
     {
         // Creates an empty configuration on first read, which also makes later

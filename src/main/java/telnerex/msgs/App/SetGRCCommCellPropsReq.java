@@ -45,11 +45,11 @@ public class SetGRCCommCellPropsReq
 	 * Id of commcell
 	 */
 	protected java.lang.Integer commcellId = null;
-	public java.lang.Integer getCommcellId(boolean b)
+	public java.lang.Integer getCommcellId(boolean useDefault)
 	{
 		// With false the stored Integer is returned, possibly null, which distinguishes an unset
 		// id from an explicit 0.
-		return b ? Integer.valueOf(getCommcellId()) : commcellId;
+		return useDefault ? Integer.valueOf(getCommcellId()) : commcellId;
 	}
 	public int getCommcellId()
 	{
@@ -74,10 +74,10 @@ public class SetGRCCommCellPropsReq
 	 * Array of GRCCommCellProp
 	 */
 	protected java.util.List<GRCCommCellProp> grcCommcellProp = null;
-	public java.util.List<GRCCommCellProp> getGrcCommcellProp(boolean b)
+	public java.util.List<GRCCommCellProp> getGrcCommcellProp(boolean useDefault)
 	{
 		// With false this returns the stored list, possibly null, without creating an empty one.
-		return b ? getGrcCommcellProp() : grcCommcellProp;
+		return useDefault ? getGrcCommcellProp() : grcCommcellProp;
 	}
 	public java.util.List<GRCCommCellProp> getGrcCommcellProp()
 	{

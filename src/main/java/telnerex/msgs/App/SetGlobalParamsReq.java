@@ -41,10 +41,10 @@ public class SetGlobalParamsReq
 	 * Array of GlobalParam
 	 */
 	protected java.util.List<GlobalParam> globalParams = null;
-	public java.util.List<GlobalParam> getGlobalParams(boolean b)
+	public java.util.List<GlobalParam> getGlobalParams(boolean useDefault)
 	{
 		// With false the stored list is returned, possibly null, without creating it.
-		return b ? getGlobalParams() : globalParams;
+		return useDefault ? getGlobalParams() : globalParams;
 	}
 	public java.util.List<GlobalParam> getGlobalParams()
 	{

@@ -51,11 +51,11 @@ public class SetHFSSharePropertiesReq
      * Client id of the subclient or client to be updated
      */
     protected java.lang.Integer clientId = null;
-    public java.lang.Integer getClientId(boolean b)
+    public java.lang.Integer getClientId(boolean useDefault)
     {
         // With false the stored Integer, possibly null, is returned, so an unset client id can be
         // told apart from 0.
-        return b ? Integer.valueOf(getClientId()) : clientId;
+        return useDefault ? Integer.valueOf(getClientId()) : clientId;
     }
     public int getClientId()
     {
@@ -77,10 +77,10 @@ public class SetHFSSharePropertiesReq
      * Request for updating client properties
      */
     protected SetClientPropertiesRequest setClientPropertiestRequest = null;
-    public SetClientPropertiesRequest getSetClientPropertiestRequest(boolean b)
+    public SetClientPropertiesRequest getSetClientPropertiestRequest(boolean useDefault)
     {
         // With false returns the stored request, which may be null, instead of creating one.
-        return b ? getSetClientPropertiestRequest() : setClientPropertiestRequest;
+        return useDefault ? getSetClientPropertiestRequest() : setClientPropertiestRequest;
     }
     public SetClientPropertiesRequest getSetClientPropertiestRequest()
     {
@@ -103,10 +103,10 @@ public class SetHFSSharePropertiesReq
      * Sub Client id of the client to be updated
      */
     protected java.lang.Integer subClientId = null;
-    public java.lang.Integer getSubClientId(boolean b)
+    public java.lang.Integer getSubClientId(boolean useDefault)
     {
         // With false returns the raw Integer, possibly null.
-        return b ? Integer.valueOf(getSubClientId()) : subClientId;
+        return useDefault ? Integer.valueOf(getSubClientId()) : subClientId;
     }
     public int getSubClientId()
     {
@@ -128,10 +128,10 @@ public class SetHFSSharePropertiesReq
      * Request for updating subclient properties
      */
     protected UpdateSubClientPropertiesRequest updateSubClientPropertiesRequest = null;
-    public UpdateSubClientPropertiesRequest getUpdateSubClientPropertiesRequest(boolean b)
+    public UpdateSubClientPropertiesRequest getUpdateSubClientPropertiesRequest(boolean useDefault)
     {
         // With false returns the stored request, which may be null.
-        return b ? getUpdateSubClientPropertiesRequest() : updateSubClientPropertiesRequest;
+        return useDefault ? getUpdateSubClientPropertiesRequest() : updateSubClientPropertiesRequest;
     }
     public UpdateSubClientPropertiesRequest getUpdateSubClientPropertiesRequest()
     {

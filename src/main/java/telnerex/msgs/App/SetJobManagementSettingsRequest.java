@@ -43,8 +43,8 @@ public class SetJobManagementSettingsRequest extends CTEProcessingModel implemen
 	 * Passing false returns the raw field, which may be null. Passing true goes through the lazy
 	 * getter, which creates and stores an empty object first.
 	 */
-	public JobManagementSettings getJobManagementSettings(boolean isSet) {
-		if(isSet)
+	public JobManagementSettings getJobManagementSettings(boolean useDefault) {
+		if(useDefault)
 			return getJobManagementSettings();
 		else
 			return this.jobManagementSettings;

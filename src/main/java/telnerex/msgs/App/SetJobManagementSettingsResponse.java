@@ -46,8 +46,8 @@ public class SetJobManagementSettingsResponse extends CTEProcessingModel impleme
 	 * Passing false can return null. Passing true always returns a list and stores a new empty one
 	 * if none was set.
 	 */
-	public List<GenericEntityResponse> getResponse(boolean isSet) {
-		if(isSet)
+	public List<GenericEntityResponse> getResponse(boolean useDefault) {
+		if(useDefault)
 			return getResponse();
 		else
 			return this.response;

@@ -45,8 +45,8 @@ public  class SetLiveSyncReplicationReq extends CTEProcessingModel implements CV
 	/**
 	 * Passing false exposes a possible null. Passing true creates and stores an empty list.
 	 */
-	public List<LiveSyncReplicationInfo> getSiteInfo(boolean isSet) {
-		if(isSet)
+	public List<LiveSyncReplicationInfo> getSiteInfo(boolean useDefault) {
+		if(useDefault)
 			return getSiteInfo();
 		else
 			return this.siteInfo;

@@ -46,8 +46,8 @@ public class SetLocalUserProfileForClientReq extends CTEProcessingModel implemen
 	/**
 	 * Passing false can return null. Passing true creates and stores an empty list.
 	 */
-	public List<ClientUserProfile> getClientUserProfiles(boolean isSet) {
-		if(isSet)
+	public List<ClientUserProfile> getClientUserProfiles(boolean useDefault) {
+		if(useDefault)
 			return getClientUserProfiles();
 		else
 			return this.clientUserProfiles;
@@ -81,8 +81,8 @@ public class SetLocalUserProfileForClientReq extends CTEProcessingModel implemen
 	 * Both branches behave the same, because the plain getter does no lazy creation for this
 	 * field.
 	 */
-	public ListOperationType getClientUserProfilesOperationType(boolean isSet) {
-		if(isSet)
+	public ListOperationType getClientUserProfilesOperationType(boolean useDefault) {
+		if(useDefault)
 			return getClientUserProfilesOperationType();
 		else
 			return this.clientUserProfilesOperationType;

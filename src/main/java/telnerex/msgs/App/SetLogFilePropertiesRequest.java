@@ -51,8 +51,8 @@ public class SetLogFilePropertiesRequest extends CTEProcessingModel implements C
 	/**
 	 * Passing false may return null. Passing true creates and stores a new ClientEntity first.
 	 */
-	public ClientEntity getClientEntity(boolean isSet) {
-		if(isSet)
+	public ClientEntity getClientEntity(boolean useDefault) {
+		if(useDefault)
 			return getClientEntity();
 		else
 			return this.clientEntity;
@@ -86,8 +86,8 @@ public class SetLogFilePropertiesRequest extends CTEProcessingModel implements C
 	/**
 	 * Passing false may return null. Passing true stores a non-null string default.
 	 */
-	public String getLogFileName(boolean isSet) {
-		if(isSet)
+	public String getLogFileName(boolean useDefault) {
+		if(useDefault)
 			return getLogFileName();
 		else
 			return this.logFileName;
@@ -118,8 +118,8 @@ public class SetLogFilePropertiesRequest extends CTEProcessingModel implements C
 		firePropertyChange("logFileName", __oldValue, this.logFileName);
 	}
 
-	public LogFileProperties getProperties(boolean isSet) {
-		if(isSet)
+	public LogFileProperties getProperties(boolean useDefault) {
+		if(useDefault)
 			return getProperties();
 		else
 			return this.properties;

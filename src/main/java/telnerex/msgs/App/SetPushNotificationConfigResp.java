@@ -42,8 +42,8 @@ public class SetPushNotificationConfigResp extends CTEProcessingModel implements
     }
     //</editor-fold>
 
-    public GenericEntityResponse getError(boolean required) {
-        if (required) {
+    public GenericEntityResponse getError(boolean useDefault) {
+        if (useDefault) {
             return getError();
         }
         return error;

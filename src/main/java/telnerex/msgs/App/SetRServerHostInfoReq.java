@@ -45,8 +45,8 @@ public class SetRServerHostInfoReq extends CTEProcessingModel implements CVClass
     }
     //</editor-fold>
 
-    public OperationType getRServerOperationType(boolean required) {
-        if (required) {
+    public OperationType getRServerOperationType(boolean useDefault) {
+        if (useDefault) {
             return getRServerOperationType();
         }
         return RServerOperationType;
@@ -68,8 +68,8 @@ public class SetRServerHostInfoReq extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields._RSERVER_OPERATION_TYPE, oldRServerOperationType, this.RServerOperationType);
     }
 
-    public RServerHostInfo getRServerHostInfo(boolean required) {
-        if (required) {
+    public RServerHostInfo getRServerHostInfo(boolean useDefault) {
+        if (useDefault) {
             return getRServerHostInfo();
         }
         return rServerHostInfo;

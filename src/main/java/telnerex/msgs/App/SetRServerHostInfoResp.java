@@ -45,8 +45,8 @@ public class SetRServerHostInfoResp extends CTEProcessingModel implements CVClas
     }
     //</editor-fold>
 
-    public List<GenericEntityResponse> getResponse(boolean required) {
-        if (required) {
+    public List<GenericEntityResponse> getResponse(boolean useDefault) {
+        if (useDefault) {
             return getResponse();
         }
         return response;

@@ -55,8 +55,8 @@ public class SetRegistryTaskReq extends CTEProcessingModel implements CVClass {
     }
     //</editor-fold>
 
-    public ClientEntity getClient(boolean required) {
-        if (required) {
+    public ClientEntity getClient(boolean useDefault) {
+        if (useDefault) {
             return getClient();
         }
         return client;
@@ -75,8 +75,8 @@ public class SetRegistryTaskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CLIENT, oldClient, this.client);
     }
 
-    public List<RegistryKeyInfo> getRegKeys(boolean required) {
-        if (required) {
+    public List<RegistryKeyInfo> getRegKeys(boolean useDefault) {
+        if (useDefault) {
             return getRegKeys();
         }
         return regKeys;
@@ -96,11 +96,11 @@ public class SetRegistryTaskReq extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With required false this returns the boxed value, possibly null, so the caller can tell
+     * With useDefault false this returns the boxed value, possibly null, so the caller can tell
      * unset apart from false.
      */
-    public Boolean getRestartService(boolean required) {
-        if (required) {
+    public Boolean getRestartService(boolean useDefault) {
+        if (useDefault) {
             return getRestartService();
         }
         return restartService;

@@ -46,8 +46,8 @@ public class SetRegistryTaskResp extends CTEProcessingModel implements CVClass {
     }
     //</editor-fold>
 
-    public Integer getErrorCode(boolean required) {
-        if (required) {
+    public Integer getErrorCode(boolean useDefault) {
+        if (useDefault) {
             return getErrorCode();
         }
         return errorCode;
@@ -69,8 +69,8 @@ public class SetRegistryTaskResp extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ERROR_CODE, oldErrorCode, this.errorCode);
     }
 
-    public String getErrorMsg(boolean required) {
-        if (required) {
+    public String getErrorMsg(boolean useDefault) {
+        if (useDefault) {
             return getErrorMsg();
         }
         return errorMsg;

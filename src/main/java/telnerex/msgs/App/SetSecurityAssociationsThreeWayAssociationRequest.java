@@ -68,12 +68,12 @@ public class SetSecurityAssociationsThreeWayAssociationRequest
     }  
 
     /**
-     * With returnActualValue true this goes through the lazy getter and never returns null; with
+     * With useDefault true this goes through the lazy getter and never returns null; with
      * false it returns the raw field, which may be null when the field was never set.
      */
-    public List<SecurityAssociationsThreeWayAssociation> getAssociations(boolean returnActualValue) 
+    public List<SecurityAssociationsThreeWayAssociation> getAssociations(boolean useDefault) 
     {
-        if (returnActualValue)
+        if (useDefault)
         {
             return getAssociations();
         }  
@@ -100,11 +100,11 @@ public class SetSecurityAssociationsThreeWayAssociationRequest
         firePropertyChange("associations", oldVal, this.associations);
     }
 
-    public ListOperationType getAssociationsOperationType(boolean returnActualValue) 
+    public ListOperationType getAssociationsOperationType(boolean useDefault) 
     {
         // Passing true or false gives the same result here, because the plain getter has no
         // default to fill in.
-        if (returnActualValue) { return this.getAssociationsOperationType(); }  
+        if (useDefault) { return this.getAssociationsOperationType(); }  
 
         return associationsOperationType;
     }
@@ -122,9 +122,9 @@ public class SetSecurityAssociationsThreeWayAssociationRequest
         firePropertyChange("associationsOperationType", oldVal, this.associationsOperationType);
     }
 
-    public Integer getServiceCommcellId(boolean returnActualValue) 
+    public Integer getServiceCommcellId(boolean useDefault) 
     {
-        if (returnActualValue) { return this.getServiceCommcellId(); }  
+        if (useDefault) { return this.getServiceCommcellId(); }  
 
         return serviceCommcellId;
     }
@@ -152,9 +152,9 @@ public class SetSecurityAssociationsThreeWayAssociationRequest
         firePropertyChange("serviceCommcellId", oldVal, this.serviceCommcellId);
     }
 
-    public Integer getOrganizationId(boolean returnActualValue) 
+    public Integer getOrganizationId(boolean useDefault) 
     {
-        if (returnActualValue) { return this.getOrganizationId(); }  
+        if (useDefault) { return this.getOrganizationId(); }  
 
         return organizationId;
     }

@@ -52,9 +52,9 @@ public class SetStorageReplicationEntityReq
      * True routes through the lazy getter, which never returns null; false returns the raw field,
      * possibly null.
      */
-    public StorageReplicationEntity getStorageRep(boolean returnActualValue) 
+    public StorageReplicationEntity getStorageRep(boolean useDefault) 
     {
-        if (returnActualValue)
+        if (useDefault)
         {
             return getStorageRep();
         }  
@@ -80,10 +80,10 @@ public class SetStorageReplicationEntityReq
         firePropertyChange("storageRep", oldVal, this.storageRep);
     }
 
-    public SROperations getSrOperation(boolean returnActualValue) 
+    public SROperations getSrOperation(boolean useDefault) 
     {
         // Both branches return the same value, since this getter applies no default.
-        if (returnActualValue) { return this.getSrOperation(); }  
+        if (useDefault) { return this.getSrOperation(); }  
 
         return srOperation;
     }

@@ -51,9 +51,9 @@ public class SetStorageReplicationEntityResp
      * True gives the lazily created value, never null; false gives the raw field, which is null
      * when unset.
      */
-    public StorageReplicationEntity getStorageRep(boolean returnActualValue) 
+    public StorageReplicationEntity getStorageRep(boolean useDefault) 
     {
-        if (returnActualValue)
+        if (useDefault)
         {
             return getStorageRep();
         }  
@@ -79,9 +79,9 @@ public class SetStorageReplicationEntityResp
         firePropertyChange("storageRep", oldVal, this.storageRep);
     }
 
-    public GenericResp getError(boolean returnActualValue) 
+    public GenericResp getError(boolean useDefault) 
     {
-        if (returnActualValue)
+        if (useDefault)
         {
             return getError();
         }  

@@ -53,9 +53,9 @@ public class SetSubclientProperties
      * True returns the lazily created association, never null; false returns the raw field, which
      * may be null.
      */
-    public Associations getAssociation(boolean returnActualValue)
+    public Associations getAssociation(boolean useDefault)
     {
-        if (returnActualValue)
+        if (useDefault)
         {
             return getAssociation();
         }
@@ -81,9 +81,9 @@ public class SetSubclientProperties
         firePropertyChange("association", oldVal, this.association);
     }
 
-    public SubClientInfo getSubclientInfo(boolean returnActualValue)
+    public SubClientInfo getSubclientInfo(boolean useDefault)
     {
-        if (returnActualValue)
+        if (useDefault)
         {
             return getSubclientInfo();
         }

@@ -93,8 +93,8 @@ public class SetWebServerConfigReq extends CTEProcessingModel implements CVClass
     }
 
     // Getter/Setter
-    public java.lang.String getCommcellReportsUrl(final boolean skipDefault) {
-        if (skipDefault) {
+    public java.lang.String getCommcellReportsUrl(final boolean useDefault) {
+        if (useDefault) {
             return this.getCommcellReportsUrl();
         }
         else {
@@ -117,8 +117,8 @@ public class SetWebServerConfigReq extends CTEProcessingModel implements CVClass
         this.firePropertyChange("commcellReportsUrl", tempValue, this.commcellReportsUrl);
     }
 
-    public java.lang.Boolean getEnableCVAccountsSsoUrl(final boolean skipDefault) {
-        if (skipDefault) {
+    public java.lang.Boolean getEnableCVAccountsSsoUrl(final boolean useDefault) {
+        if (useDefault) {
             return this.getEnableCVAccountsSsoUrl();
         }
         else {
@@ -146,8 +146,8 @@ public class SetWebServerConfigReq extends CTEProcessingModel implements CVClass
         this.firePropertyChange("enableCVAccountsSsoUrl", tempValue, this.enableCVAccountsSsoUrl);
     }
 
-    public java.lang.String getCVAccountsSsoUrl(final boolean skipDefault) {
-        if (skipDefault) {
+    public java.lang.String getCVAccountsSsoUrl(final boolean useDefault) {
+        if (useDefault) {
             return this.getCVAccountsSsoUrl();
         }
         else {
@@ -168,8 +168,8 @@ public class SetWebServerConfigReq extends CTEProcessingModel implements CVClass
         this.firePropertyChange("CVAccountsSsoUrl", tempValue, this.CVAccountsSsoUrl);
     }
 
-    public Boolean getIISServerSelected(final boolean skipDefault) {
-        if (skipDefault) {
+    public Boolean getIISServerSelected(final boolean useDefault) {
+        if (useDefault) {
             return this.getIISServerSelected();
         }
         else {
@@ -190,8 +190,8 @@ public class SetWebServerConfigReq extends CTEProcessingModel implements CVClass
         this.firePropertyChange("IISServerSelected", tempValue, this.IISServerSelected);
     }
 
-    public java.lang.String getIISServerName(final boolean skipDefault) {
-        if (skipDefault) {
+    public java.lang.String getIISServerName(final boolean useDefault) {
+        if (useDefault) {
             return this.getIISServerName();
         }
         else {
@@ -212,8 +212,8 @@ public class SetWebServerConfigReq extends CTEProcessingModel implements CVClass
         this.firePropertyChange("IISServerName", tempValue, this.IISServerName);
     }
 
-    public Boolean getEnableIISServerAlternateUrl(final boolean skipDefault) {
-        if (skipDefault) {
+    public Boolean getEnableIISServerAlternateUrl(final boolean useDefault) {
+        if (useDefault) {
             return this.getEnableIISServerAlternateUrl();
         }
         else {
@@ -234,8 +234,8 @@ public class SetWebServerConfigReq extends CTEProcessingModel implements CVClass
         this.firePropertyChange("EnableIISServerAlternateUrl", tempValue, this.EnableIISServerAlternateUrl);
     }
 
-    public java.lang.String getIISServerAlternateUrl(final boolean skipDefault) {
-        if (skipDefault) {
+    public java.lang.String getIISServerAlternateUrl(final boolean useDefault) {
+        if (useDefault) {
             return this.getIISServerAlternateUrl();
         }
         else {
@@ -256,8 +256,8 @@ public class SetWebServerConfigReq extends CTEProcessingModel implements CVClass
         this.firePropertyChange("IISServerAlternateUrl", tempValue, this.IISServerAlternateUrl);
     }
 
-    public java.lang.Boolean getReportIISServerSelected(final boolean skipDefault) {
-        if (skipDefault) {
+    public java.lang.Boolean getReportIISServerSelected(final boolean useDefault) {
+        if (useDefault) {
             return this.getReportIISServerSelected();
         }
         else {
@@ -278,8 +278,8 @@ public class SetWebServerConfigReq extends CTEProcessingModel implements CVClass
         this.firePropertyChange("reportIISServerSelected", tempValue, this.reportIISServerSelected);
     }
 
-    public java.lang.String getReportIISServerName(final boolean skipDefault) {
-        if (skipDefault) {
+    public java.lang.String getReportIISServerName(final boolean useDefault) {
+        if (useDefault) {
             return this.getReportIISServerName();
         }
         else {
@@ -300,8 +300,8 @@ public class SetWebServerConfigReq extends CTEProcessingModel implements CVClass
         this.firePropertyChange("reportIISServerName", tempValue, this.reportIISServerName);
     }
 
-    public java.lang.Integer getReportIISServerHTTPProtocol(final boolean skipDefault) {
-        if (skipDefault) {
+    public java.lang.Integer getReportIISServerHTTPProtocol(final boolean useDefault) {
+        if (useDefault) {
             return this.getReportIISServerHTTPProtocol();
         }
         else {
@@ -324,8 +324,8 @@ public class SetWebServerConfigReq extends CTEProcessingModel implements CVClass
         this.firePropertyChange("reportIISServerHTTPProtocol", tempValue, this.reportIISServerHTTPProtocol);
     }
 
-    public java.lang.Integer getReportIISServerPort(final boolean skipDefault) {
-        if (skipDefault) {
+    public java.lang.Integer getReportIISServerPort(final boolean useDefault) {
+        if (useDefault) {
             return this.getReportIISServerPort();
         }
         else {
@@ -349,8 +349,8 @@ public class SetWebServerConfigReq extends CTEProcessingModel implements CVClass
         this.firePropertyChange("reportIISServerPort", tempValue, this.reportIISServerPort);
     }
 
-    public java.lang.Integer getReportIISServerSSLPort(final boolean skipDefault) {
-        if (skipDefault) {
+    public java.lang.Integer getReportIISServerSSLPort(final boolean useDefault) {
+        if (useDefault) {
             return this.getReportIISServerSSLPort();
         }
         else {
@@ -371,8 +371,8 @@ public class SetWebServerConfigReq extends CTEProcessingModel implements CVClass
         this.firePropertyChange("reportIISServerSSLPort", tempValue, this.reportIISServerSSLPort);
     }
 
-    public java.lang.String getReportIISServerInstallDir(final boolean skipDefault) {
-        if (skipDefault) {
+    public java.lang.String getReportIISServerInstallDir(final boolean useDefault) {
+        if (useDefault) {
             return this.getReportIISServerInstallDir();
         }
         else {
@@ -393,8 +393,8 @@ public class SetWebServerConfigReq extends CTEProcessingModel implements CVClass
         this.firePropertyChange("reportIISServerInstallDir", tempValue, this.reportIISServerInstallDir);
     }
 
-    public telnerex.msgs.Common.UserPassword getUserPassword(final boolean skipDefault) {
-        if (skipDefault) {
+    public telnerex.msgs.Common.UserPassword getUserPassword(final boolean useDefault) {
+        if (useDefault) {
             return this.getUserPassword();
         }
         else {

@@ -113,11 +113,11 @@ public class ShareEmailInfo extends CTEProcessingModel implements CVClass {
 
 
     /**
-     * With missingDataOk false this returns the raw field, which may be null when the value was
+     * With useDefault false this returns the raw field, which may be null when the value was
      * never set. With true it goes through the defaulting getter, which stores false in the field.
      */
-    public Boolean getDontSendEmail(boolean missingDataOk) {
-        if (missingDataOk) {
+    public Boolean getDontSendEmail(boolean useDefault) {
+        if (useDefault) {
             return getDontSendEmail();
         }
         return this.dontSendEmail;
@@ -146,11 +146,11 @@ public class ShareEmailInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With missingDataOk false this may return null. With true it stores and returns an empty
+     * With useDefault false this may return null. With true it stores and returns an empty
      * string.
      */
-    public String getEmailMessage(boolean missingDataOk) {
-        if (missingDataOk) {
+    public String getEmailMessage(boolean useDefault) {
+        if (useDefault) {
             return getEmailMessage();
         }
         return this.emailMessage;
@@ -178,8 +178,8 @@ public class ShareEmailInfo extends CTEProcessingModel implements CVClass {
 
     }
 
-    public String getBrowseUrl(boolean missingDataOk) {
-        if (missingDataOk) {
+    public String getBrowseUrl(boolean useDefault) {
+        if (useDefault) {
             return getBrowseUrl();
         }
         return this.browseUrl;
@@ -203,8 +203,8 @@ public class ShareEmailInfo extends CTEProcessingModel implements CVClass {
     /**
      * Same pattern as getDontSendEmail: raw and possibly null, or defaulted to false.
      */
-    public Boolean getDontCopyOwner(boolean missingDataOk) {
-        if (missingDataOk) {
+    public Boolean getDontCopyOwner(boolean useDefault) {
+        if (useDefault) {
             return getDontCopyOwner();
         }
         return this.dontCopyOwner;
@@ -228,8 +228,8 @@ public class ShareEmailInfo extends CTEProcessingModel implements CVClass {
     /**
      * Raw and possibly null, or defaulted to an empty string that is then stored.
      */
-    public String getRegisterUrl(boolean missingDataOk) {
-        if (missingDataOk) {
+    public String getRegisterUrl(boolean useDefault) {
+        if (useDefault) {
             return getRegisterUrl();
         }
         return this.registerUrl;

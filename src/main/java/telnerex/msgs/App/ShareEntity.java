@@ -71,11 +71,11 @@ public class ShareEntity extends CTEProcessingModel implements CVClass {
 
 
     /**
-     * With missingDataOk false this may return null. With true the field is defaulted to 0 and
+     * With useDefault false this may return null. With true the field is defaulted to 0 and
      * stored.
      */
-    public Integer getSyncWebFolderId(boolean missingDataOk) {
-        if (missingDataOk) {
+    public Integer getSyncWebFolderId(boolean useDefault) {
+        if (useDefault) {
             return getSyncWebFolderId();
         }
         return this.syncWebFolderId;
@@ -102,8 +102,8 @@ public class ShareEntity extends CTEProcessingModel implements CVClass {
     /**
      * Both paths give the same result, because getStatus applies no default.
      */
-    public ShareStatus getStatus(boolean missingDataOk) {
-        if (missingDataOk) {
+    public ShareStatus getStatus(boolean useDefault) {
+        if (useDefault) {
             return getStatus();
         }
         return this.status;

@@ -138,8 +138,8 @@ public class ShareFolderEmailInfo extends CTEProcessingModel implements CVClass 
     }
 
 
-    public String getEmail(boolean missingDataOk) {
-        if (missingDataOk) {
+    public String getEmail(boolean useDefault) {
+        if (useDefault) {
             return getEmail();
         }
         return this.email;
@@ -160,8 +160,8 @@ public class ShareFolderEmailInfo extends CTEProcessingModel implements CVClass 
 
     }
 
-    public String getSharedTo(boolean missingDataOk) {
-        if (missingDataOk) {
+    public String getSharedTo(boolean useDefault) {
+        if (useDefault) {
             return getSharedTo();
         }
         return this.sharedTo;
@@ -183,11 +183,11 @@ public class ShareFolderEmailInfo extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * With missingDataOk false this may return null. With true a new empty ShareEmailInfo is
+     * With useDefault false this may return null. With true a new empty ShareEmailInfo is
      * created and stored.
      */
-    public ShareEmailInfo getEmailInfo(boolean missingDataOk) {
-        if (missingDataOk) {
+    public ShareEmailInfo getEmailInfo(boolean useDefault) {
+        if (useDefault) {
             return getEmailInfo();
         }
         return this.emailInfo;
@@ -215,8 +215,8 @@ public class ShareFolderEmailInfo extends CTEProcessingModel implements CVClass 
     /**
      * Raw and possibly null, or defaulted to false, which is then stored.
      */
-    public Boolean getRegistered(boolean missingDataOk) {
-        if (missingDataOk) {
+    public Boolean getRegistered(boolean useDefault) {
+        if (useDefault) {
             return getRegistered();
         }
         return this.registered;
@@ -240,8 +240,8 @@ public class ShareFolderEmailInfo extends CTEProcessingModel implements CVClass 
     /**
      * Raw and possibly null, or defaulted to false, which is then stored.
      */
-    public Boolean getEmailSent(boolean missingDataOk) {
-        if (missingDataOk) {
+    public Boolean getEmailSent(boolean useDefault) {
+        if (useDefault) {
             return getEmailSent();
         }
         return this.emailSent;
@@ -265,8 +265,8 @@ public class ShareFolderEmailInfo extends CTEProcessingModel implements CVClass 
     /**
      * Raw and possibly null, or defaulted to an empty string, which is then stored.
      */
-    public String getMailSubject(boolean missingDataOk) {
-        if (missingDataOk) {
+    public String getMailSubject(boolean useDefault) {
+        if (useDefault) {
             return getMailSubject();
         }
         return this.mailSubject;
@@ -290,8 +290,8 @@ public class ShareFolderEmailInfo extends CTEProcessingModel implements CVClass 
     /**
      * Raw and possibly null, or defaulted to an empty string, which is then stored.
      */
-    public String getMailBody(boolean missingDataOk) {
-        if (missingDataOk) {
+    public String getMailBody(boolean useDefault) {
+        if (useDefault) {
             return getMailBody();
         }
         return this.mailBody;

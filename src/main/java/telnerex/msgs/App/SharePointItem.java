@@ -118,12 +118,12 @@ processinginstructioninfo = new ProcessingInstructionInfo(rhs.processinginstruct
 
 
 /**
- * With noDefault true, this goes through the defaulting getter, so the result is never null and a
+ * With useDefault true, this goes through the defaulting getter, so the result is never null and a
  * null field becomes "". With false, it returns the raw field, which may be null. Every other
  * getX(boolean) in this class works the same way.
  */
-public String getFullPath(boolean noDefault) {
-if (noDefault)
+public String getFullPath(boolean useDefault) {
+if (useDefault)
 return getFullPath();
 return this.fullPath;
 }
@@ -144,8 +144,8 @@ public void setFullPath(String fullPath) {
             firePropertyChange(Fields.FULL_PATH, oldValue, this.fullPath);
         }
 
-public String getRelativePath(boolean noDefault) {
-if (noDefault)
+public String getRelativePath(boolean useDefault) {
+if (useDefault)
 return getRelativePath();
 return this.relativePath;
 }
@@ -161,8 +161,8 @@ public void setRelativePath(String relativePath) {
             firePropertyChange(Fields.RELATIVE_PATH, oldValue, this.relativePath);
         }
 
-public String getWebAppPath(boolean noDefault) {
-if (noDefault)
+public String getWebAppPath(boolean useDefault) {
+if (useDefault)
 return getWebAppPath();
 return this.webAppPath;
 }
@@ -178,8 +178,8 @@ public void setWebAppPath(String webAppPath) {
             firePropertyChange(Fields.WEB_APP_PATH, oldValue, this.webAppPath);
         }
 
-public String getSiteCollectionPath(boolean noDefault) {
-if (noDefault)
+public String getSiteCollectionPath(boolean useDefault) {
+if (useDefault)
 return getSiteCollectionPath();
 return this.siteCollectionPath;
 }
@@ -195,8 +195,8 @@ public void setSiteCollectionPath(String siteCollectionPath) {
             firePropertyChange(Fields.SITE_COLLECTION_PATH, oldValue, this.siteCollectionPath);
         }
 
-public String getWebPath(boolean noDefault) {
-if (noDefault)
+public String getWebPath(boolean useDefault) {
+if (useDefault)
 return getWebPath();
 return this.webPath;
 }
@@ -212,8 +212,8 @@ public void setWebPath(String webPath) {
             firePropertyChange(Fields.WEB_PATH, oldValue, this.webPath);
         }
 
-public Integer getObjectType(boolean noDefault) {
-if (noDefault)
+public Integer getObjectType(boolean useDefault) {
+if (useDefault)
 return getObjectType();
 return this.objectType;
 }
@@ -237,8 +237,8 @@ public void setObjectType(int objectType) {
             firePropertyChange(Fields.OBJECT_TYPE, oldValue, this.objectType);
         }
 
-public String getObjectDescription(boolean noDefault) {
-if (noDefault)
+public String getObjectDescription(boolean useDefault) {
+if (useDefault)
 return getObjectDescription();
 return this.objectDescription;
 }
@@ -254,8 +254,8 @@ public void setObjectDescription(String objectDescription) {
             firePropertyChange(Fields.OBJECT_DESCRIPTION, oldValue, this.objectDescription);
         }
 
-public String getContentPath(boolean noDefault) {
-if (noDefault)
+public String getContentPath(boolean useDefault) {
+if (useDefault)
 return getContentPath();
 return this.contentPath;
 }
@@ -271,8 +271,8 @@ public void setContentPath(String contentPath) {
             firePropertyChange(Fields.CONTENT_PATH, oldValue, this.contentPath);
         }
 
-public String getReserved_1(boolean noDefault) {
-if (noDefault)
+public String getReserved_1(boolean useDefault) {
+if (useDefault)
 return getReserved_1();
 return this.Reserved_1;
 }
@@ -288,8 +288,8 @@ public void setReserved_1(String Reserved_1) {
             firePropertyChange(Fields._RESERVED_1, oldValue, this.Reserved_1);
         }
 
-public String getReserved_2(boolean noDefault) {
-if (noDefault)
+public String getReserved_2(boolean useDefault) {
+if (useDefault)
 return getReserved_2();
 return this.Reserved_2;
 }
@@ -305,8 +305,8 @@ public void setReserved_2(String Reserved_2) {
             firePropertyChange(Fields._RESERVED_2, oldValue, this.Reserved_2);
         }
 
-public ClientEntity getLocalClient(boolean noDefault) {
-if (noDefault)
+public ClientEntity getLocalClient(boolean useDefault) {
+if (useDefault)
 return getLocalClient();
 return this.localClient;
 }
@@ -326,8 +326,8 @@ public void setLocalClient(ClientEntity localClient) {
             firePropertyChange(Fields.LOCAL_CLIENT, oldValue, this.localClient);
         }
 
-public String getStagedLocation(boolean noDefault) {
-if (noDefault)
+public String getStagedLocation(boolean useDefault) {
+if (useDefault)
 return getStagedLocation();
 return this.stagedLocation;
 }
@@ -343,8 +343,8 @@ public void setStagedLocation(String stagedLocation) {
             firePropertyChange(Fields.STAGED_LOCATION, oldValue, this.stagedLocation);
         }
 
-public String getSiteId(boolean noDefault) {
-if (noDefault)
+public String getSiteId(boolean useDefault) {
+if (useDefault)
 return getSiteId();
 return this.siteId;
 }
@@ -360,8 +360,8 @@ public void setSiteId(String siteId) {
             firePropertyChange(Fields.SITE_ID, oldValue, this.siteId);
         }
 
-public String getObjectId(boolean noDefault) {
-if (noDefault)
+public String getObjectId(boolean useDefault) {
+if (useDefault)
 return getObjectId();
 return this.objectId;
 }
@@ -377,8 +377,8 @@ public void setObjectId(String objectId) {
             firePropertyChange(Fields.OBJECT_ID, oldValue, this.objectId);
         }
 
-public String getContentDatabase(boolean noDefault) {
-if (noDefault)
+public String getContentDatabase(boolean useDefault) {
+if (useDefault)
 return getContentDatabase();
 return this.contentDatabase;
 }
@@ -394,8 +394,8 @@ public void setContentDatabase(String contentDatabase) {
             firePropertyChange(Fields.CONTENT_DATABASE, oldValue, this.contentDatabase);
         }
 
-public String getDatabaseInstance(boolean noDefault) {
-if (noDefault)
+public String getDatabaseInstance(boolean useDefault) {
+if (useDefault)
 return getDatabaseInstance();
 return this.databaseInstance;
 }
@@ -411,8 +411,8 @@ public void setDatabaseInstance(String databaseInstance) {
             firePropertyChange(Fields.DATABASE_INSTANCE, oldValue, this.databaseInstance);
         }
 
-public ClientEntity getSqlClient(boolean noDefault) {
-if (noDefault)
+public ClientEntity getSqlClient(boolean useDefault) {
+if (useDefault)
 return getSqlClient();
 return this.sqlClient;
 }

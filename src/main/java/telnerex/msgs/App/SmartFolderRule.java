@@ -69,12 +69,12 @@ public class SmartFolderRule extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * With wNull false the raw field is returned and may be null. With wNull true the call goes
+	 * With useDefault false the raw field is returned and may be null. With useDefault true the call goes
 	 * through getEntityId(), which stores 0 into the field before returning it, so the object
 	 * changes as a side effect.
 	 */
-	public Integer getEntityId(boolean wNull) {
-		if (wNull)
+	public Integer getEntityId(boolean useDefault) {
+		if (useDefault)
 			return getEntityId();
 		return this.entityId;
 	}
@@ -99,8 +99,8 @@ public class SmartFolderRule extends CTEProcessingModel implements CVClass {
 		firePropertyChange("entityId", oldvalue, this.entityId);
 	}
 
-	public Integer getPropID(boolean wNull) {
-		if (wNull)
+	public Integer getPropID(boolean useDefault) {
+		if (useDefault)
 			return getPropID();
 		return this.propID;
 	}
@@ -117,8 +117,8 @@ public class SmartFolderRule extends CTEProcessingModel implements CVClass {
 		firePropertyChange("propID", oldvalue, this.propID);
 	}
 
-	public Integer getFilterID(boolean wNull) {
-		if (wNull)
+	public Integer getFilterID(boolean useDefault) {
+		if (useDefault)
 			return getFilterID();
 		return this.filterID;
 	}
@@ -135,8 +135,8 @@ public class SmartFolderRule extends CTEProcessingModel implements CVClass {
 		firePropertyChange("filterID", oldvalue, this.filterID);
 	}
 
-	public SmartFolderPropType getPropType(boolean wNull) {
-		if (wNull)
+	public SmartFolderPropType getPropType(boolean useDefault) {
+		if (useDefault)
 			return getPropType();
 		return this.propType;
 	}
@@ -154,8 +154,8 @@ public class SmartFolderRule extends CTEProcessingModel implements CVClass {
 		firePropertyChange("propType", oldvalue, this.propType);
 	}
 
-	public String getValue(boolean wNull) {
-		if (wNull)
+	public String getValue(boolean useDefault) {
+		if (useDefault)
 			return getValue();
 		return this.value;
 	}
@@ -176,8 +176,8 @@ public class SmartFolderRule extends CTEProcessingModel implements CVClass {
 		firePropertyChange("value", oldvalue, this.value);
 	}
 
-	public String getSecValue(boolean wNull) {
-		if (wNull)
+	public String getSecValue(boolean useDefault) {
+		if (useDefault)
 			return getSecValue();
 		return this.secValue;
 	}
@@ -194,8 +194,8 @@ public class SmartFolderRule extends CTEProcessingModel implements CVClass {
 		firePropertyChange("secValue", oldvalue, this.secValue);
 	}
 
-	public String getRuleStringGenerated(boolean wNull) {
-		if (wNull)
+	public String getRuleStringGenerated(boolean useDefault) {
+		if (useDefault)
 			return getRuleStringGenerated();
 		return this.ruleStringGenerated;
 	}
@@ -212,8 +212,8 @@ public class SmartFolderRule extends CTEProcessingModel implements CVClass {
 		firePropertyChange("ruleStringGenerated", oldvalue, this.ruleStringGenerated);
 	}
 
-	public Integer getRuleIndex(boolean wNull) {
-		if (wNull)
+	public Integer getRuleIndex(boolean useDefault) {
+		if (useDefault)
 			return getRuleIndex();
 		return this.ruleIndex;
 	}

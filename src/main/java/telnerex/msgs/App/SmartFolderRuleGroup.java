@@ -45,8 +45,8 @@ public class SmartFolderRuleGroup extends SmartFolderRule implements CVClass {
 				this.rules.add(new SmartFolderRuleWraper(r));
 		}
 	}
-	public SmartFolderOperation getOp(boolean wNull) {
-		if (wNull)
+	public SmartFolderOperation getOp(boolean useDefault) {
+		if (useDefault)
 			return getOp();
 		return this.op;
 	}
@@ -59,11 +59,11 @@ public class SmartFolderRuleGroup extends SmartFolderRule implements CVClass {
 		firePropertyChange("op", oldvalue, this.op);
 	}
 	/**
-	 * With wNull true the getter replaces a null list with a new empty list and stores it on the
+	 * With useDefault true the getter replaces a null list with a new empty list and stores it on the
 	 * object.
 	 */
-	public List<SmartFolderRuleWraper> getRules(boolean wNull) {
-		if (wNull)
+	public List<SmartFolderRuleWraper> getRules(boolean useDefault) {
+		if (useDefault)
 			return getRules();
 		return this.rules;
 	}

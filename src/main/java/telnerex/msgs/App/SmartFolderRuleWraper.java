@@ -56,9 +56,9 @@ public class SmartFolderRuleWraper extends CTEProcessingModel implements CVClass
 	 * When the flag is true this delegates to getRule(), which creates and stores an empty group
 	 * if none is set; when false it returns the field as is, possibly null.
 	 */
-	public SmartFolderRuleGroup getRule(boolean returnNullAndNotCreate)
+	public SmartFolderRuleGroup getRule(boolean useDefault)
 	{
-		if(returnNullAndNotCreate)
+		if(useDefault)
 		{
 			return getRule();
 		}

@@ -51,9 +51,9 @@ public class SmartFolderSupportedEntityResp extends CTEProcessingModel implement
 	/**
 	 * A true flag creates and stores an empty list when none is set; false may return null.
 	 */
-	public List<EntityType> getSupportedEntities(boolean returnNullAndNotCreate)
+	public List<EntityType> getSupportedEntities(boolean useDefault)
 	{
-		if(returnNullAndNotCreate)
+		if(useDefault)
 		{
 			return getSupportedEntities();
 		}

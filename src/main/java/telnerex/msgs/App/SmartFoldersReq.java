@@ -45,9 +45,9 @@ public class SmartFoldersReq extends CTEProcessingModel implements CVClass
 	/**
 	 * A true flag goes through getFolderType(), which stores 0 when unset; false may return null.
 	 */
-	public Integer getFolderType(boolean returnNullAndNotCreate)
+	public Integer getFolderType(boolean useDefault)
 	{
-		if(returnNullAndNotCreate)
+		if(useDefault)
 		{
 			return getFolderType();
 		}

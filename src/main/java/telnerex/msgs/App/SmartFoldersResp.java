@@ -50,9 +50,9 @@ public class SmartFoldersResp extends CTEProcessingModel implements CVClass
 	/**
 	 * A true flag creates and stores an empty list when none is set; false may return null.
 	 */
-	public List<SmartFolder> getFolder(boolean returnNullAndNotCreate)
+	public List<SmartFolder> getFolder(boolean useDefault)
 	{
-		if(returnNullAndNotCreate)
+		if(useDefault)
 		{
 			return getFolder();
 		}

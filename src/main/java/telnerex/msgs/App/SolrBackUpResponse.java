@@ -74,13 +74,13 @@ implements CVClass
     }
     
     /**
-     * This method returns the nodesList; when check is true an empty list is created if it is unset.
-     * @return the nodes list, possibly null when check is false.
+     * This method returns the nodesList; when useDefault is true an empty list is created if it is unset.
+     * @return the nodes list, possibly null when useDefault is false.
      */
-    public List<BackUpNodeInfo> getNodesList(boolean check) {
-        // Passing check=true has a side effect: an unset field is replaced by a new empty list,
+    public List<BackUpNodeInfo> getNodesList(boolean useDefault) {
+        // Passing useDefault=true has a side effect: an unset field is replaced by a new empty list,
         // and the field stays set after the call.
-        if(check) {
+        if(useDefault) {
             return getNodesList();
         }
         else {
@@ -113,11 +113,11 @@ implements CVClass
     }
     
     /**
-     * This method returns the metadataCollections; when check is true an empty list is created if it is unset.
-     * @return the metadata collections, possibly null when check is false.
+     * This method returns the metadataCollections; when useDefault is true an empty list is created if it is unset.
+     * @return the metadata collections, possibly null when useDefault is false.
      */
-    public List<BackUpCollectionInfo> getMetadataCollections(boolean check) {
-        if(check) {
+    public List<BackUpCollectionInfo> getMetadataCollections(boolean useDefault) {
+        if(useDefault) {
             return getMetadataCollections();
         }
         else {
@@ -148,11 +148,11 @@ implements CVClass
     }
     
     /**
-     * This method returns the dataCollections; when check is true an empty list is created if it is unset.
-     * @return the data collections, possibly null when check is false.
+     * This method returns the dataCollections; when useDefault is true an empty list is created if it is unset.
+     * @return the data collections, possibly null when useDefault is false.
      */
-    public List<BackUpCollectionInfo> getDataCollections(boolean check) {
-        if(check) {
+    public List<BackUpCollectionInfo> getDataCollections(boolean useDefault) {
+        if(useDefault) {
             return getDataCollections();
         }
         else {
@@ -183,12 +183,12 @@ implements CVClass
     }
     
     /**
-     * This method returns the generic response of the backup; when check is true a new
+     * This method returns the generic response of the backup; when useDefault is true a new
      * object is created if it is unset.
-     * @return the generic response, possibly null when check is false.
+     * @return the generic response, possibly null when useDefault is false.
      */
-    public GenericResp getGenericResp(boolean check) {
-        if(check) {
+    public GenericResp getGenericResp(boolean useDefault) {
+        if(useDefault) {
             return getGenericResp();
         }
         else {

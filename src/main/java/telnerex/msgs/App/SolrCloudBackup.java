@@ -56,13 +56,13 @@ implements CVClass
         }
     }
     /**
-     * The method returns the ConsolidatedFileList; when check is true an empty list is created if it is unset.
-     * @return the consolidated file list, possibly null when check is false.
+     * The method returns the ConsolidatedFileList; when useDefault is true an empty list is created if it is unset.
+     * @return the consolidated file list, possibly null when useDefault is false.
      */
-    public List<SolrCloudIndex> getConsolidatedFileList(boolean check) {
-        // Passing check=true has a side effect: an unset list is replaced by a new empty list, and
+    public List<SolrCloudIndex> getConsolidatedFileList(boolean useDefault) {
+        // Passing useDefault=true has a side effect: an unset list is replaced by a new empty list, and
         // the field stays set after the call.
-        if(check) {
+        if(useDefault) {
             return getConsolidatedFileList();
         }
         else {
@@ -95,12 +95,12 @@ implements CVClass
     }
     
     /**
-     * The method returns the Error of the backup; when check is true a new object is
+     * The method returns the Error of the backup; when useDefault is true a new object is
      * created if it is unset.
-     * @return the error, possibly null when check is false.
+     * @return the error, possibly null when useDefault is false.
      */
-    public GenericResp getError(boolean check) {
-        if(check) {
+    public GenericResp getError(boolean useDefault) {
+        if(useDefault) {
             return getError();
         }
         else {

@@ -63,11 +63,11 @@ implements CVClass
     }
     
     /**
-     * This method returns the name of the collection; when check is true an empty string is set if it is unset.
-     * @return the collection name, possibly null when check is false.
+     * This method returns the name of the collection; when useDefault is true an empty string is set if it is unset.
+     * @return the collection name, possibly null when useDefault is false.
      */
-    public String getCollectionName(boolean check) {
-        if(check) {
+    public String getCollectionName(boolean useDefault) {
+        if(useDefault) {
             return getCollectionName();
         }
         else {
@@ -101,11 +101,11 @@ implements CVClass
     }
     
     /**
-     * The method returns the data directory of the collection; when check is true an empty string is set if it is unset.
-     * @return the data directory, possibly null when check is false.
+     * The method returns the data directory of the collection; when useDefault is true an empty string is set if it is unset.
+     * @return the data directory, possibly null when useDefault is false.
      */
-    public String getDataDir(boolean check) {
-        if(check) {
+    public String getDataDir(boolean useDefault) {
+        if(useDefault) {
             return getDataDir();
         }
         else {
@@ -138,11 +138,11 @@ implements CVClass
     }
     
     /**
-     * The list variable contains the configuration details; when check is true an empty list is created if it is unset.
-     * @return the configuration list, possibly null when check is false.
+     * The list variable contains the configuration details; when useDefault is true an empty list is created if it is unset.
+     * @return the configuration list, possibly null when useDefault is false.
      */
-    public List<SolrCloudConfigInfo> getConfigInfo(boolean check) {
-        if(check) {
+    public List<SolrCloudConfigInfo> getConfigInfo(boolean useDefault) {
+        if(useDefault) {
             return getConfigInfo();
         }
         else {

@@ -61,8 +61,8 @@ public class SolrConfigFiles extends CTEProcessingModel implements CVClass {
      * True returns through the defaulting getter below. False returns the raw field, which may be
      * null.
      */
-    public String getBaseFilePath(boolean ignoreSetDefault) {
-        if (ignoreSetDefault)
+    public String getBaseFilePath(boolean useDefault) {
+        if (useDefault)
             return getBaseFilePath();
 
         return baseFilePath;
@@ -85,8 +85,8 @@ public class SolrConfigFiles extends CTEProcessingModel implements CVClass {
     }
 
 
-    public List<SolrFileDetail> getConfigFiles(boolean ignoreSetDefault) {
-        if (ignoreSetDefault)
+    public List<SolrFileDetail> getConfigFiles(boolean useDefault) {
+        if (useDefault)
             return getConfigFiles();
 
         return configFiles;

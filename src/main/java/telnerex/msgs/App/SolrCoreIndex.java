@@ -90,8 +90,8 @@ public class SolrCoreIndex extends CTEProcessingModel implements CVClass {
      * True gives the defaulted value ("" when unset). False gives the stored field, possibly null.
      * The same pattern holds for every property of this class.
      */
-    public String getNodeName(boolean ignoreSetDefault) {
-        if (ignoreSetDefault)
+    public String getNodeName(boolean useDefault) {
+        if (useDefault)
             return getNodeName();
 
         return nodeName;
@@ -114,8 +114,8 @@ public class SolrCoreIndex extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.NODE_NAME, oldVal, this.nodeName);
     }
 
-    public String getNodeUrl(boolean ignoreSetDefault) {
-        if (ignoreSetDefault)
+    public String getNodeUrl(boolean useDefault) {
+        if (useDefault)
             return getNodeUrl();
 
         return nodeUrl;
@@ -134,8 +134,8 @@ public class SolrCoreIndex extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.NODE_URL, oldVal, this.nodeUrl);
     }
 
-    public String getCoreName(boolean ignoreSetDefault) {
-        if (ignoreSetDefault)
+    public String getCoreName(boolean useDefault) {
+        if (useDefault)
             return getCoreName();
 
         return coreName;
@@ -157,8 +157,8 @@ public class SolrCoreIndex extends CTEProcessingModel implements CVClass {
     /**
      * With false, this may return null. The no-arg overload never does; it stores 0 instead.
      */
-    public Long getCoreGeneration(boolean ignoreSetDefault) {
-        if (ignoreSetDefault)
+    public Long getCoreGeneration(boolean useDefault) {
+        if (useDefault)
             return getCoreGeneration();
 
         return coreGeneration;
@@ -183,8 +183,8 @@ public class SolrCoreIndex extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CORE_GENERATION, oldVal, this.coreGeneration);
     }
 
-    public SolrIndexFiles getIndexFiles(boolean ignoreSetDefault) {
-        if (ignoreSetDefault)
+    public SolrIndexFiles getIndexFiles(boolean useDefault) {
+        if (useDefault)
             return getIndexFiles();
 
         return indexFiles;
@@ -207,8 +207,8 @@ public class SolrCoreIndex extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.INDEX_FILES, oldVal, this.indexFiles);
     }
 
-    public SolrConfigFiles getConfigFiles(boolean ignoreSetDefault) {
-        if (ignoreSetDefault)
+    public SolrConfigFiles getConfigFiles(boolean useDefault) {
+        if (useDefault)
             return getConfigFiles();
 
         return configFiles;
@@ -230,8 +230,8 @@ public class SolrCoreIndex extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CONFIG_FILES, oldVal, this.configFiles);
     }
 
-    public GenericResp getStatus(boolean ignoreSetDefault) {
-        if (ignoreSetDefault)
+    public GenericResp getStatus(boolean useDefault) {
+        if (useDefault)
             return getStatus();
 
         return status;
@@ -250,8 +250,8 @@ public class SolrCoreIndex extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.STATUS, oldVal, this.status);
     }
 
-    public SolrDbPropFiles getDbPropFiles(boolean ignoreSetDefault) {
-        if (ignoreSetDefault)
+    public SolrDbPropFiles getDbPropFiles(boolean useDefault) {
+        if (useDefault)
             return getDbPropFiles();
 
         return dbPropFiles;
@@ -270,8 +270,8 @@ public class SolrCoreIndex extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.DB_PROP_FILES, oldVal, this.dbPropFiles);
     }
 
-    public SolrCloudReplicas getReplicas(boolean ignoreSetDefault) {
-        if (ignoreSetDefault)
+    public SolrCloudReplicas getReplicas(boolean useDefault) {
+        if (useDefault)
             return getReplicas();
 
         return replicas;
@@ -290,8 +290,8 @@ public class SolrCoreIndex extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.REPLICAS, oldVal, this.replicas);
     }
 
-    public String getCollectionName(boolean ignoreSetDefault) {
-        if (ignoreSetDefault)
+    public String getCollectionName(boolean useDefault) {
+        if (useDefault)
             return getCollectionName();
 
         return collectionName;

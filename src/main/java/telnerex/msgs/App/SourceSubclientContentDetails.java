@@ -47,8 +47,8 @@ public class SourceSubclientContentDetails
      * With true, a null field becomes "" and is stored, like the plain getter. With false, the raw
      * value comes back and may be null.
      */
-    public String getSourceContent(boolean returnActual) {
-        if (returnActual)
+    public String getSourceContent(boolean useDefault) {
+        if (useDefault)
             return getSourceContent();
 
         return this.sourceContent;
@@ -70,8 +70,8 @@ public class SourceSubclientContentDetails
         firePropertyChange("sourceContent", oldVal, this.sourceContent);
     }
 
-    public String getDestinationContent(boolean returnActual) {
-        if (returnActual)
+    public String getDestinationContent(boolean useDefault) {
+        if (useDefault)
             return getDestinationContent();
 
         return this.destinationContent;

@@ -51,8 +51,8 @@ public class SourceSubclientDetails
      * With true, a null id is stored as 0 and returned. With false, the raw Integer comes back and
      * may be null.
      */
-    public Integer getSourceSubclientId(boolean returnActual) {
-        if (returnActual)
+    public Integer getSourceSubclientId(boolean useDefault) {
+        if (useDefault)
             return getSourceSubclientId();
 
         return this.sourceSubclientId;
@@ -73,8 +73,8 @@ public class SourceSubclientDetails
         firePropertyChange("sourceSubclientId", oldVal, this.sourceSubclientId);
     }
 
-    public List<SourceSubclientContentDetails> getContentDetails(boolean returnActual) {
-        if (returnActual)
+    public List<SourceSubclientContentDetails> getContentDetails(boolean useDefault) {
+        if (useDefault)
             return getContentDetails();
 
         return this.contentDetails;

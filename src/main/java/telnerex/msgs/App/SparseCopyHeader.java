@@ -56,8 +56,8 @@ public class SparseCopyHeader
             this.resetSelection = new Long(finalObj.resetSelection.longValue());
     }
 
-    public StoragePolicyCopyEntity getArchiveGroupCopy(boolean returnActual) {
-        if (returnActual)
+    public StoragePolicyCopyEntity getArchiveGroupCopy(boolean useDefault) {
+        if (useDefault)
             return getArchiveGroupCopy();
 
         return this.archiveGroupCopy;
@@ -79,8 +79,8 @@ public class SparseCopyHeader
         firePropertyChange("archiveGroupCopy", oldVal, this.archiveGroupCopy);
     }
 
-    public Long getScheduleType(boolean returnActual) {
-        if (returnActual)
+    public Long getScheduleType(boolean useDefault) {
+        if (useDefault)
             return getScheduleType();
 
         return this.scheduleType;
@@ -106,8 +106,8 @@ public class SparseCopyHeader
         firePropertyChange("scheduleType", oldVal, this.scheduleType);
     }
 
-    public Long getNumPeriod(boolean returnActual) {
-        if (returnActual)
+    public Long getNumPeriod(boolean useDefault) {
+        if (useDefault)
             return getNumPeriod();
 
         return this.numPeriod;
@@ -125,8 +125,8 @@ public class SparseCopyHeader
         firePropertyChange("numPeriod", oldVal, this.numPeriod);
     }
 
-    public Long getDayNumber(boolean returnActual) {
-        if (returnActual)
+    public Long getDayNumber(boolean useDefault) {
+        if (useDefault)
             return getDayNumber();
 
         return this.dayNumber;
@@ -144,8 +144,8 @@ public class SparseCopyHeader
         firePropertyChange("dayNumber", oldVal, this.dayNumber);
     }
 
-    public Long getResetSelection(boolean returnActual) {
-        if (returnActual)
+    public Long getResetSelection(boolean useDefault) {
+        if (useDefault)
             return getResetSelection();
 
         return this.resetSelection;

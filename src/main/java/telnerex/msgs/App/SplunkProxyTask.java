@@ -75,8 +75,8 @@ public SplunkProxyTask()
     }
 // Passing true gives the defaulted value and may store that default in the field. Passing false
 // returns the field untouched, possibly null.
-public String getNodeSplunkGuid( boolean getObj ){
-        if (getObj){
+public String getNodeSplunkGuid( boolean useDefault ){
+        if (useDefault){
                 return getNodeSplunkGuid();
         } else { 
                 return this.nodeSplunkGuid;
@@ -100,8 +100,8 @@ public void setNodeSplunkGuid( String newValue )
     // argument is stored as is.
     firePropertyChange( "nodeSplunkGuid", oldValue, nodeSplunkGuid );
 }
-public List<telnerex.msgs.App.SplunkIndexProp> getIndexPropList( boolean getObj ){
-        if (getObj){
+public List<telnerex.msgs.App.SplunkIndexProp> getIndexPropList( boolean useDefault ){
+        if (useDefault){
                 return getIndexPropList();
         } else { 
                 return this.IndexPropList;
@@ -124,8 +124,8 @@ public void setIndexPropList( List<telnerex.msgs.App.SplunkIndexProp> newValue )
     IndexPropList = newValue;
     firePropertyChange( "IndexPropList", oldValue, IndexPropList );
 }
-public List<Integer> getVolumeIdList( boolean getObj ){
-        if (getObj){
+public List<Integer> getVolumeIdList( boolean useDefault ){
+        if (useDefault){
                 return getVolumeIdList();
         } else { 
                 return this.volumeIdList;
@@ -145,8 +145,8 @@ public void setVolumeIdList( List<Integer> newValue )
     volumeIdList = newValue;
     firePropertyChange( "volumeIdList", oldValue, volumeIdList );
 }
-public String getPeerURI( boolean getObj ){
-        if (getObj){
+public String getPeerURI( boolean useDefault ){
+        if (useDefault){
                 return getPeerURI();
         } else { 
                 return this.peerURI;
@@ -166,9 +166,9 @@ public void setPeerURI( String newValue )
     peerURI = newValue;
     firePropertyChange( "peerURI", oldValue, peerURI );
 }
-// Unlike getClientId(), this overload can return null when getObj is false.
-public Long getClientId( boolean getObj ){
-        if (getObj){
+// Unlike getClientId(), this overload can return null when useDefault is false.
+public Long getClientId( boolean useDefault ){
+        if (useDefault){
                 return getClientId();
         } else { 
                 return this.clientId;

@@ -61,8 +61,8 @@ public SplunkRestoreOptions()
             this.restoreFrozenAsThawed = new Boolean( inst.restoreFrozenAsThawed );
         } 
     }
-public Boolean getOutofPlaceRestore( boolean getObj ){
-        if (getObj){
+public Boolean getOutofPlaceRestore( boolean useDefault ){
+        if (useDefault){
                 return getOutofPlaceRestore();
         } else { 
                 return this.outofPlaceRestore;
@@ -86,8 +86,8 @@ public void setOutofPlaceRestore( boolean newValue )
     outofPlaceRestore = newValue;
     firePropertyChange( "outofPlaceRestore", oldValue, outofPlaceRestore );
 }
-public Boolean getSuffixEnabled( boolean getObj ){
-        if (getObj){
+public Boolean getSuffixEnabled( boolean useDefault ){
+        if (useDefault){
                 return getSuffixEnabled();
         } else { 
                 return this.suffixEnabled;
@@ -107,8 +107,8 @@ public void setSuffixEnabled( boolean newValue )
     suffixEnabled = newValue;
     firePropertyChange( "suffixEnabled", oldValue, suffixEnabled );
 }
-public String getSuffixString( boolean getObj ){
-        if (getObj){
+public String getSuffixString( boolean useDefault ){
+        if (useDefault){
                 return getSuffixString();
         } else { 
                 return this.suffixString;
@@ -128,8 +128,8 @@ public void setSuffixString( String newValue )
     suffixString = newValue;
     firePropertyChange( "suffixString", oldValue, suffixString );
 }
-public telnerex.msgs.CvEntities.CVDate getRestoreTime( boolean getObj ){
-        if (getObj){
+public telnerex.msgs.CvEntities.CVDate getRestoreTime( boolean useDefault ){
+        if (useDefault){
                 return getRestoreTime();
         } else { 
                 return this.restoreTime;
@@ -152,8 +152,8 @@ public void setRestoreTime( telnerex.msgs.CvEntities.CVDate newValue )
     restoreTime = newValue;
     firePropertyChange( "restoreTime", oldValue, restoreTime );
 }
-public Boolean getRestoreFrozenAsThawed( boolean getObj ){
-        if (getObj){
+public Boolean getRestoreFrozenAsThawed( boolean useDefault ){
+        if (useDefault){
                 return getRestoreFrozenAsThawed();
         } else { 
                 return this.restoreFrozenAsThawed;

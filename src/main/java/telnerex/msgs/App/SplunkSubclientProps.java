@@ -43,8 +43,8 @@ public SplunkSubclientProps()
             }
         } 
     }
-public List<telnerex.msgs.App.SplunkItem> getContentList( boolean getObj ){
-        if (getObj){
+public List<telnerex.msgs.App.SplunkItem> getContentList( boolean useDefault ){
+        if (useDefault){
                 return getContentList();
         } else { 
                 return this.contentList;

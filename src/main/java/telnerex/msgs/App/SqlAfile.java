@@ -55,9 +55,9 @@ public class SqlAfile extends CTEProcessingModel implements CVClass
     protected List<SqlArchFileOffset> offset = null;
 
     //GETTERS & SETTERS
-    public Long getId(boolean getUnInitialized)
+    public Long getId(boolean useDefault)
     {
-        return getUnInitialized ? Long.valueOf(getId()) : this.id;
+        return useDefault ? Long.valueOf(getId()) : this.id;
     }
     /**
      * Reading also writes: the first call on an unset id stores 0, so a later getId(false) no
@@ -80,9 +80,9 @@ public class SqlAfile extends CTEProcessingModel implements CVClass
         this.id = id;
         this.firePropertyChange("id", oldId, this.id);
     }
-    public List<SqlArchFileOffset> getOffset(boolean getUnInitialized)
+    public List<SqlArchFileOffset> getOffset(boolean useDefault)
     {
-        return getUnInitialized ? getOffset() : this.offset;
+        return useDefault ? getOffset() : this.offset;
     }
     /**
      * The first call stores an empty list, which the caller may add to in place. Such in-place

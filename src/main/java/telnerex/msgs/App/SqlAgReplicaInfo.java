@@ -59,9 +59,9 @@ public class SqlAgReplicaInfo extends CTEProcessingModel implements CVClass
     protected String name = null;
 
     //GETTERS & SETTERS
-    public Integer getRepId(boolean getUnInitialized)
+    public Integer getRepId(boolean useDefault)
     {
-        return getUnInitialized ? Integer.valueOf(getRepId()) : this.repId;
+        return useDefault ? Integer.valueOf(getRepId()) : this.repId;
     }
     /**
      * The first call on an unset repId stores 0, so the field is no longer null afterwards.
@@ -80,9 +80,9 @@ public class SqlAgReplicaInfo extends CTEProcessingModel implements CVClass
         this.repId = repId;
         this.firePropertyChange("repId", oldRepId, this.repId);
     }
-    public String getEpURL(boolean getUnInitialized)
+    public String getEpURL(boolean useDefault)
     {
-        return getUnInitialized ? getEpURL() : this.epURL;
+        return useDefault ? getEpURL() : this.epURL;
     }
     /**
      * The first call on an unset epURL stores an empty string, so getEpURL(false) later returns ""
@@ -106,9 +106,9 @@ public class SqlAgReplicaInfo extends CTEProcessingModel implements CVClass
         this.epURL = epURL;
         this.firePropertyChange("epURL", oldEpURL, this.epURL);
     }
-    public Integer getRole(boolean getUnInitialized)
+    public Integer getRole(boolean useDefault)
     {
-        return getUnInitialized ? Integer.valueOf(getRole()) : this.role;
+        return useDefault ? Integer.valueOf(getRole()) : this.role;
     }
     /**
      * Like getRepId(), a read on an unset role stores 0 as a side effect.
@@ -127,9 +127,9 @@ public class SqlAgReplicaInfo extends CTEProcessingModel implements CVClass
         this.role = role;
         this.firePropertyChange("role", oldRole, this.role);
     }
-    public String getName(boolean getUnInitialized)
+    public String getName(boolean useDefault)
     {
-        return getUnInitialized ? getName() : this.name;
+        return useDefault ? getName() : this.name;
     }
     /**
      * A read on an unset name stores an empty string as a side effect.

@@ -59,9 +59,9 @@ public class SqlArchFileOffset extends CTEProcessingModel implements CVClass
     protected Long backupTime = null;
 
     //GETTERS & SETTERS
-    public Long getValue(boolean getUnInitialized)
+    public Long getValue(boolean useDefault)
     {
-        return getUnInitialized ? Long.valueOf(getValue()) : this.value;
+        return useDefault ? Long.valueOf(getValue()) : this.value;
     }
     /**
      * The first call on an unset value stores 0, so getValue(false) afterwards is non-null.
@@ -80,9 +80,9 @@ public class SqlArchFileOffset extends CTEProcessingModel implements CVClass
         this.value = value;
         this.firePropertyChange("value", oldValue, this.value);
     }
-    public String getLast_lsn(boolean getUnInitialized)
+    public String getLast_lsn(boolean useDefault)
     {
-        return getUnInitialized ? getLast_lsn() : this.last_lsn;
+        return useDefault ? getLast_lsn() : this.last_lsn;
     }
     /**
      * The first call on an unset last_lsn stores an empty string.
@@ -101,9 +101,9 @@ public class SqlArchFileOffset extends CTEProcessingModel implements CVClass
         this.last_lsn = last_lsn;
         this.firePropertyChange("last_lsn", oldLast_lsn, this.last_lsn);
     }
-    public String getCkpt_lsn(boolean getUnInitialized)
+    public String getCkpt_lsn(boolean useDefault)
     {
-        return getUnInitialized ? getCkpt_lsn() : this.ckpt_lsn;
+        return useDefault ? getCkpt_lsn() : this.ckpt_lsn;
     }
     /**
      * The first call on an unset ckpt_lsn stores an empty string.
@@ -122,9 +122,9 @@ public class SqlArchFileOffset extends CTEProcessingModel implements CVClass
         this.ckpt_lsn = ckpt_lsn;
         this.firePropertyChange("ckpt_lsn", oldCkpt_lsn, this.ckpt_lsn);
     }
-    public Long getBackupTime(boolean getUnInitialized)
+    public Long getBackupTime(boolean useDefault)
     {
-        return getUnInitialized ? Long.valueOf(getBackupTime()) : this.backupTime;
+        return useDefault ? Long.valueOf(getBackupTime()) : this.backupTime;
     }
     /**
      * The first call on an unset backupTime stores 0, so getBackupTime(false) afterwards is

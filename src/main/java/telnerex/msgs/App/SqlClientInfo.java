@@ -236,12 +236,12 @@ public class SqlClientInfo extends CTEProcessingModel implements CVClass
 	
 
 	/**
-	 * With fromGetter false this returns the raw field, so null means the value was never set.
+	 * With useDefault false this returns the raw field, so null means the value was never set.
 	 * With true it goes through getCId, which stores and returns 0 in place of null. The other
 	 * two-form getters follow the same rule with their own defaults.
 	 */
-	public Long getCId(boolean fromGetter) {
-		if (fromGetter) {
+	public Long getCId(boolean useDefault) {
+		if (useDefault) {
 			return getCId();
 		}
 		return cId;
@@ -267,8 +267,8 @@ public class SqlClientInfo extends CTEProcessingModel implements CVClass
 	  	firePropertyChange(Fields.C_ID, oldValue, this.cId);
 	}
 
-	public String getHost(boolean fromGetter) {
-		if (fromGetter) {
+	public String getHost(boolean useDefault) {
+		if (useDefault) {
 			return getHost();
 		}
 		return host;
@@ -291,8 +291,8 @@ public class SqlClientInfo extends CTEProcessingModel implements CVClass
 	  	firePropertyChange(Fields.HOST, oldValue, this.host);
 	}
 
-	public Integer getStatus(boolean fromGetter) {
-		if (fromGetter) {
+	public Integer getStatus(boolean useDefault) {
+		if (useDefault) {
 			return getStatus();
 		}
 		return status;
@@ -311,8 +311,8 @@ public class SqlClientInfo extends CTEProcessingModel implements CVClass
 	  	firePropertyChange(Fields.STATUS, oldValue, this.status);
 	}
 
-	public Integer getFlags(boolean fromGetter) {
-		if (fromGetter) {
+	public Integer getFlags(boolean useDefault) {
+		if (useDefault) {
 			return getFlags();
 		}
 		return flags;
@@ -331,8 +331,8 @@ public class SqlClientInfo extends CTEProcessingModel implements CVClass
 	  	firePropertyChange(Fields.FLAGS, oldValue, this.flags);
 	}
 
-	public String getCName(boolean fromGetter) {
-		if (fromGetter) {
+	public String getCName(boolean useDefault) {
+		if (useDefault) {
 			return getCName();
 		}
 		return cName;
@@ -351,8 +351,8 @@ public class SqlClientInfo extends CTEProcessingModel implements CVClass
 	  	firePropertyChange(Fields.C_NAME, oldValue, this.cName);
 	}
 
-	public Integer getVClient(boolean fromGetter) {
-		if (fromGetter) {
+	public Integer getVClient(boolean useDefault) {
+		if (useDefault) {
 			return getVClient();
 		}
 		return vClient;
@@ -371,8 +371,8 @@ public class SqlClientInfo extends CTEProcessingModel implements CVClass
 	  	firePropertyChange(Fields.V_CLIENT, oldValue, this.vClient);
 	}
 
-	public String getSpVersion(boolean fromGetter) {
-		if (fromGetter) {
+	public String getSpVersion(boolean useDefault) {
+		if (useDefault) {
 			return getSpVersion();
 		}
 		return spVersion;
@@ -391,8 +391,8 @@ public class SqlClientInfo extends CTEProcessingModel implements CVClass
 	  	firePropertyChange(Fields.SP_VERSION, oldValue, this.spVersion);
 	}
 
-	public Integer getIdxV2(boolean fromGetter) {
-		if (fromGetter) {
+	public Integer getIdxV2(boolean useDefault) {
+		if (useDefault) {
 			return getIdxV2();
 		}
 		return idxV2;
@@ -411,8 +411,8 @@ public class SqlClientInfo extends CTEProcessingModel implements CVClass
 	  	firePropertyChange(Fields.IDX_V2, oldValue, this.idxV2);
 	}
 
-	public String getTzone(boolean fromGetter) {
-		if (fromGetter) {
+	public String getTzone(boolean useDefault) {
+		if (useDefault) {
 			return getTzone();
 		}
 		return tzone;
@@ -431,8 +431,8 @@ public class SqlClientInfo extends CTEProcessingModel implements CVClass
 	  	firePropertyChange(Fields.TZONE, oldValue, this.tzone);
 	}
 
-	public Boolean getIdxV2Sql(boolean fromGetter) {
-		if (fromGetter) {
+	public Boolean getIdxV2Sql(boolean useDefault) {
+		if (useDefault) {
 			return getIdxV2Sql();
 		}
 		return idxV2Sql;
@@ -455,8 +455,8 @@ public class SqlClientInfo extends CTEProcessingModel implements CVClass
 	  	firePropertyChange(Fields.IDX_V2_SQL, oldValue, this.idxV2Sql);
 	}
 
-	public Integer getTzName(boolean fromGetter) {
-		if (fromGetter) {
+	public Integer getTzName(boolean useDefault) {
+		if (useDefault) {
 			return getTzName();
 		}
 		return tzName;
@@ -475,8 +475,8 @@ public class SqlClientInfo extends CTEProcessingModel implements CVClass
 	  	firePropertyChange(Fields.TZ_NAME, oldValue, this.tzName);
 	}
 
-	public SQLClientType getCType(boolean fromGetter) {
-		if (fromGetter) {
+	public SQLClientType getCType(boolean useDefault) {
+		if (useDefault) {
 			return getCType();
 		}
 		return cType;
@@ -495,8 +495,8 @@ public class SqlClientInfo extends CTEProcessingModel implements CVClass
 	  	firePropertyChange(Fields.C_TYPE, oldValue, this.cType);
 	}
 
-	public String getOsName(boolean fromGetter) {
-		if (fromGetter) {
+	public String getOsName(boolean useDefault) {
+		if (useDefault) {
 			return getOsName();
 		}
 		return osName;
@@ -515,8 +515,8 @@ public class SqlClientInfo extends CTEProcessingModel implements CVClass
 	  	firePropertyChange(Fields.OS_NAME, oldValue, this.osName);
 	}
 
-	public String getOsType(boolean fromGetter) {
-		if (fromGetter) {
+	public String getOsType(boolean useDefault) {
+		if (useDefault) {
 			return getOsType();
 		}
 		return osType;
@@ -535,8 +535,8 @@ public class SqlClientInfo extends CTEProcessingModel implements CVClass
 	  	firePropertyChange(Fields.OS_TYPE, oldValue, this.osType);
 	}
 
-	public String getJobR(boolean fromGetter) {
-		if (fromGetter) {
+	public String getJobR(boolean useDefault) {
+		if (useDefault) {
 			return getJobR();
 		}
 		return jobR;
@@ -555,8 +555,8 @@ public class SqlClientInfo extends CTEProcessingModel implements CVClass
 	  	firePropertyChange(Fields.JOB_R, oldValue, this.jobR);
 	}
 
-	public List<SqlInstanceInfo> getSqlInstance(boolean fromGetter) {
-		if (fromGetter) {
+	public List<SqlInstanceInfo> getSqlInstance(boolean useDefault) {
+		if (useDefault) {
 			return getSqlInstance();
 		}
 		return SqlInstance;
@@ -583,8 +583,8 @@ public class SqlClientInfo extends CTEProcessingModel implements CVClass
 	  	firePropertyChange(Fields._SQL_INSTANCE, oldValue, this.SqlInstance);
 	}
 
-	public String getDisplayName(boolean fromGetter) {
-		if (fromGetter) {
+	public String getDisplayName(boolean useDefault) {
+		if (useDefault) {
 			return getDisplayName();
 		}
 		return displayName;
@@ -603,8 +603,8 @@ public class SqlClientInfo extends CTEProcessingModel implements CVClass
 	  	firePropertyChange(Fields.DISPLAY_NAME, oldValue, this.displayName);
 	}
 
-	public String getClientSP(boolean fromGetter) {
-		if (fromGetter) {
+	public String getClientSP(boolean useDefault) {
+		if (useDefault) {
 			return getClientSP();
 		}
 		return clientSP;

@@ -49,11 +49,11 @@ public class SqlGenericResponse extends CTEProcessingModel implements CVClass
      * @return long
      */
     
-    public Long getErrorCode(boolean isPrimitive)
+    public Long getErrorCode(boolean useDefault)
     {
     	// Passing true goes through the defaulting getter, so a null field becomes 0 and stays
     	// stored as 0 afterwards; false returns the raw field, null included.
-    	if(isPrimitive)
+    	if(useDefault)
     	{
     		return getErrorCode();
     	}
@@ -88,9 +88,9 @@ public class SqlGenericResponse extends CTEProcessingModel implements CVClass
      * @return String
      */
     
-    public String getErrorMessage(boolean isPrimitive)
+    public String getErrorMessage(boolean useDefault)
     {
-    	if(isPrimitive)
+    	if(useDefault)
     	{
     		return getErrorMessage();
     	}
@@ -122,9 +122,9 @@ public class SqlGenericResponse extends CTEProcessingModel implements CVClass
      * @return int
      */
     
-    public Integer getEnd(boolean isPrimitive)
+    public Integer getEnd(boolean useDefault)
     {
-    	if(isPrimitive)
+    	if(useDefault)
     	{
     		return getEnd();
     	}
@@ -157,9 +157,9 @@ public class SqlGenericResponse extends CTEProcessingModel implements CVClass
      * @return long
      */
     
-    public Long getTotal(boolean isPrimitive)
+    public Long getTotal(boolean useDefault)
     {
-    	if(isPrimitive)
+    	if(useDefault)
     	{
     		return getTotal();
     	}

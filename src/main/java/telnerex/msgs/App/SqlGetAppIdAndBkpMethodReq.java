@@ -44,10 +44,10 @@ public class SqlGetAppIdAndBkpMethodReq extends CTEProcessingModel implements CV
      * @return int
      */
     
-    public Integer getLogId(boolean isPrimitive)
+    public Integer getLogId(boolean useDefault)
     {
     	// true gives the defaulted value and stores 0 when unset; false can return null.
-    	if(isPrimitive)
+    	if(useDefault)
     	{
     		return getLogId();
     	}

@@ -46,11 +46,11 @@ public class SqlGetAppIdAndBkpMethodResp extends CTEProcessingModel implements C
      * @return int
      */
     
-    public Integer getSubclientId(boolean isPrimitive)
+    public Integer getSubclientId(boolean useDefault)
     {
     	// true stores 0 in an unset field and returns it; false returns the raw field, which may
     	// be null.
-    	if(isPrimitive)
+    	if(useDefault)
     	{
     		return getSubclientId();
     	}
@@ -80,9 +80,9 @@ public class SqlGetAppIdAndBkpMethodResp extends CTEProcessingModel implements C
      * @return int
      */
     
-    public Integer getBackupMethod(boolean isPrimitive)
+    public Integer getBackupMethod(boolean useDefault)
     {
-    	if(isPrimitive)
+    	if(useDefault)
     	{
     		return getBackupMethod();
     	}
@@ -112,9 +112,9 @@ public class SqlGetAppIdAndBkpMethodResp extends CTEProcessingModel implements C
      * @return long
      */
     
-    public Long getJobId(boolean isPrimitive)
+    public Long getJobId(boolean useDefault)
     {
-    	if(isPrimitive)
+    	if(useDefault)
     	{
     		return getJobId();
     	}

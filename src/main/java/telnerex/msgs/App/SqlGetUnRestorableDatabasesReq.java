@@ -44,10 +44,10 @@ public class SqlGetUnRestorableDatabasesReq extends CTEProcessingModel implement
      * @return long
      */
     
-    public Long getClientId(boolean isPrimitive)
+    public Long getClientId(boolean useDefault)
     {
     	// true stores and returns 0 when the field is unset; false may return null.
-    	if(isPrimitive)
+    	if(useDefault)
     	{
     		return getClientId();
     	}

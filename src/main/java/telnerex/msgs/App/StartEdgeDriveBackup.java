@@ -104,11 +104,11 @@ public class StartEdgeDriveBackup extends CTEProcessingModel implements CVClass 
    }
 
    /**
-    * With forSetting false this returns the raw field, possibly null, without creating one; with
+    * With useDefault false this returns the raw field, possibly null, without creating one; with
     * true it creates an empty entity on first access.
     */
-   public ClientEntity getProxyServer(boolean forSetting) {
-      return forSetting ? this.getProxyServer() : this.proxyServer;
+   public ClientEntity getProxyServer(boolean useDefault) {
+      return useDefault ? this.getProxyServer() : this.proxyServer;
    }
 
    /**
@@ -135,8 +135,8 @@ public class StartEdgeDriveBackup extends CTEProcessingModel implements CVClass 
 
    protected ClientEntity proxyServer = null;
 
-   public SyncWebFolderEntity getSyncFolder(boolean forSetting) {
-      return forSetting ? this.getSyncFolder() : this.syncFolder;
+   public SyncWebFolderEntity getSyncFolder(boolean useDefault) {
+      return useDefault ? this.getSyncFolder() : this.syncFolder;
    }
 
    public SyncWebFolderEntity getSyncFolder() {
@@ -155,8 +155,8 @@ public class StartEdgeDriveBackup extends CTEProcessingModel implements CVClass 
 
    protected SyncWebFolderEntity syncFolder = null;
 
-   public UserEntity getUser(boolean forSetting) {
-      return forSetting ? this.getUser() : this.user;
+   public UserEntity getUser(boolean useDefault) {
+      return useDefault ? this.getUser() : this.user;
    }
 
    public UserEntity getUser() {

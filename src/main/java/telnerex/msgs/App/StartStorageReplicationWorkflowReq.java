@@ -84,10 +84,10 @@ public class StartStorageReplicationWorkflowReq extends CTEProcessingModel imple
    }
 
    /**
-    * forSetting false exposes the raw Integer so callers can tell unset (null) from an explicit 0.
+    * useDefault false exposes the raw Integer so callers can tell unset (null) from an explicit 0.
     */
-   public Integer getSrRepId(boolean forSetting) {
-      return forSetting ? Integer.valueOf(this.getSrRepId()) : this.srRepId;
+   public Integer getSrRepId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getSrRepId()) : this.srRepId;
    }
 
    /**
@@ -114,8 +114,8 @@ public class StartStorageReplicationWorkflowReq extends CTEProcessingModel imple
 
    protected Integer srRepId = null;
 
-   public UserEntity getUser(boolean forSetting) {
-      return forSetting ? this.getUser() : this.user;
+   public UserEntity getUser(boolean useDefault) {
+      return useDefault ? this.getUser() : this.user;
    }
 
    public UserEntity getUser() {

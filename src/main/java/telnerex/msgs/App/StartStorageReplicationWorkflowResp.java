@@ -79,8 +79,8 @@ public class StartStorageReplicationWorkflowResp extends CTEProcessingModel impl
       }
    }
 
-   public GenericResp getError(boolean forSetting) {
-      return forSetting ? this.getError() : this.error;
+   public GenericResp getError(boolean useDefault) {
+      return useDefault ? this.getError() : this.error;
    }
 
    /**

@@ -97,8 +97,8 @@ public class StartUploadResp extends GenericResp implements CVClass {
       }
    }
 
-   public String getDataGUID(boolean forSetting) {
-      return forSetting ? this.getDataGUID() : this.dataGUID;
+   public String getDataGUID(boolean useDefault) {
+      return useDefault ? this.getDataGUID() : this.dataGUID;
    }
 
    /**

@@ -268,12 +268,12 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
     }
 
     /**
-     * With handled true, this returns the defaulted value from the no-argument getter, and that
-     * call also stores DO_NOT_CHANGE into the field. With handled false, it returns the raw field,
+     * With useDefault true, this returns the defaulted value from the no-argument getter, and that
+     * call also stores DO_NOT_CHANGE into the field. With useDefault false, it returns the raw field,
      * which may be null, and changes nothing. The same pattern applies to every flag below.
      */
-    public FlagEnum getMultiplexSourceStreams(boolean handled) {
-        if (handled) {
+    public FlagEnum getMultiplexSourceStreams(boolean useDefault) {
+        if (useDefault) {
             return this.getMultiplexSourceStreams();
         }
         return this.multiplexSourceStreams;
@@ -303,8 +303,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("multiplexSourceStreams", old, this.multiplexSourceStreams);
     }
 
-    public FlagEnum getCombineStreams(boolean handled) {
-        if (handled) {
+    public FlagEnum getCombineStreams(boolean useDefault) {
+        if (useDefault) {
             return this.getCombineStreams();
         }
         return this.combineStreams;
@@ -323,8 +323,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("combineStreams", old, this.combineStreams);
     }
 
-    public FlagEnum getSwitchIfOffline(boolean handled) {
-        if (handled) {
+    public FlagEnum getSwitchIfOffline(boolean useDefault) {
+        if (useDefault) {
             return this.getSwitchIfOffline();
         }
         return this.switchIfOffline;
@@ -343,8 +343,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("switchIfOffline", old, this.switchIfOffline);
     }
 
-    public FlagEnum getSwitchIfBusy(boolean handled) {
-        if (handled) {
+    public FlagEnum getSwitchIfBusy(boolean useDefault) {
+        if (useDefault) {
             return this.getSwitchIfBusy();
         }
         return this.switchIfBusy;
@@ -363,8 +363,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("switchIfBusy", old, this.switchIfBusy);
     }
 
-    public FlagEnum getDemultiplexOnCopy(boolean handled) {
-        if (handled) {
+    public FlagEnum getDemultiplexOnCopy(boolean useDefault) {
+        if (useDefault) {
             return this.getDemultiplexOnCopy();
         }
         return this.demultiplexOnCopy;
@@ -383,8 +383,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("demultiplexOnCopy", old, this.demultiplexOnCopy);
     }
 
-    public FlagEnum getMarkMediaToBeErasedAfterRecycling(boolean handled) {
-        if (handled) {
+    public FlagEnum getMarkMediaToBeErasedAfterRecycling(boolean useDefault) {
+        if (useDefault) {
             return this.getMarkMediaToBeErasedAfterRecycling();
         }
         return this.markMediaToBeErasedAfterRecycling;
@@ -403,8 +403,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("markMediaToBeErasedAfterRecycling", old, this.markMediaToBeErasedAfterRecycling);
     }
 
-    public FlagEnum getArchiveCheckAll(boolean handled) {
-        if (handled) {
+    public FlagEnum getArchiveCheckAll(boolean useDefault) {
+        if (useDefault) {
             return this.getArchiveCheckAll();
         }
         return this.archiveCheckAll;
@@ -423,8 +423,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("archiveCheckAll", old, this.archiveCheckAll);
     }
 
-    public FlagEnum getArchiveCheckFull(boolean handled) {
-        if (handled) {
+    public FlagEnum getArchiveCheckFull(boolean useDefault) {
+        if (useDefault) {
             return this.getArchiveCheckFull();
         }
         return this.archiveCheckFull;
@@ -443,8 +443,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("archiveCheckFull", old, this.archiveCheckFull);
     }
 
-    public FlagEnum getArchiveCheckBitmap(boolean handled) {
-        if (handled) {
+    public FlagEnum getArchiveCheckBitmap(boolean useDefault) {
+        if (useDefault) {
             return this.getArchiveCheckBitmap();
         }
         return this.archiveCheckBitmap;
@@ -463,8 +463,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("archiveCheckBitmap", old, this.archiveCheckBitmap);
     }
 
-    public FlagEnum getRoundRobbinDataPath(boolean handled) {
-        if (handled) {
+    public FlagEnum getRoundRobbinDataPath(boolean useDefault) {
+        if (useDefault) {
             return this.getRoundRobbinDataPath();
         }
         return this.roundRobbinDataPath;
@@ -483,8 +483,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("roundRobbinDataPath", old, this.roundRobbinDataPath);
     }
 
-    public FlagEnum getInlineAuxCopy(boolean handled) {
-        if (handled) {
+    public FlagEnum getInlineAuxCopy(boolean useDefault) {
+        if (useDefault) {
             return this.getInlineAuxCopy();
         }
         return this.inlineAuxCopy;
@@ -503,8 +503,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("inlineAuxCopy", old, this.inlineAuxCopy);
     }
 
-    public FlagEnum getEnableParallelCopy(boolean handled) {
-        if (handled) {
+    public FlagEnum getEnableParallelCopy(boolean useDefault) {
+        if (useDefault) {
             return this.getEnableParallelCopy();
         }
         return this.enableParallelCopy;
@@ -523,8 +523,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("enableParallelCopy", old, this.enableParallelCopy);
     }
 
-    public FlagEnum getLastFull(boolean handled) {
-        if (handled) {
+    public FlagEnum getLastFull(boolean useDefault) {
+        if (useDefault) {
             return this.getLastFull();
         }
         return this.lastFull;
@@ -543,8 +543,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("lastFull", old, this.lastFull);
     }
 
-    public FlagEnum getLastFullWait(boolean handled) {
-        if (handled) {
+    public FlagEnum getLastFullWait(boolean useDefault) {
+        if (useDefault) {
             return this.getLastFullWait();
         }
         return this.lastFullWait;
@@ -563,8 +563,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("lastFullWait", old, this.lastFullWait);
     }
 
-    public FlagEnum getAutoAddDataPaths(boolean handled) {
-        if (handled) {
+    public FlagEnum getAutoAddDataPaths(boolean useDefault) {
+        if (useDefault) {
             return this.getAutoAddDataPaths();
         }
         return this.autoAddDataPaths;
@@ -583,8 +583,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("autoAddDataPaths", old, this.autoAddDataPaths);
     }
 
-    public FlagEnum getNoInlineCopyToSameLibrary(boolean handled) {
-        if (handled) {
+    public FlagEnum getNoInlineCopyToSameLibrary(boolean useDefault) {
+        if (useDefault) {
             return this.getNoInlineCopyToSameLibrary();
         }
         return this.noInlineCopyToSameLibrary;
@@ -603,8 +603,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("noInlineCopyToSameLibrary", old, this.noInlineCopyToSameLibrary);
     }
 
-    public FlagEnum getNoAuxCopyToSameLibrary(boolean handled) {
-        if (handled) {
+    public FlagEnum getNoAuxCopyToSameLibrary(boolean useDefault) {
+        if (useDefault) {
             return this.getNoAuxCopyToSameLibrary();
         }
         return this.noAuxCopyToSameLibrary;
@@ -623,8 +623,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("noAuxCopyToSameLibrary", old, this.noAuxCopyToSameLibrary);
     }
 
-    public FlagEnum getStoreKeyOnMedia(boolean handled) {
-        if (handled) {
+    public FlagEnum getStoreKeyOnMedia(boolean useDefault) {
+        if (useDefault) {
             return this.getStoreKeyOnMedia();
         }
         return this.storeKeyOnMedia;
@@ -643,8 +643,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("storeKeyOnMedia", old, this.storeKeyOnMedia);
     }
 
-    public FlagEnum getSourceCopyForSnapToTape(boolean handled) {
-        if (handled) {
+    public FlagEnum getSourceCopyForSnapToTape(boolean useDefault) {
+        if (useDefault) {
             return this.getSourceCopyForSnapToTape();
         }
         return this.sourceCopyForSnapToTape;
@@ -663,8 +663,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("sourceCopyForSnapToTape", old, this.sourceCopyForSnapToTape);
     }
 
-    public FlagEnum getSiloCopy(boolean handled) {
-        if (handled) {
+    public FlagEnum getSiloCopy(boolean useDefault) {
+        if (useDefault) {
             return this.getSiloCopy();
         }
         return this.siloCopy;
@@ -683,8 +683,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("siloCopy", old, this.siloCopy);
     }
 
-    public FlagEnum getPreserveEncryptionModeAsInSource(boolean handled) {
-        if (handled) {
+    public FlagEnum getPreserveEncryptionModeAsInSource(boolean useDefault) {
+        if (useDefault) {
             return this.getPreserveEncryptionModeAsInSource();
         }
         return this.preserveEncryptionModeAsInSource;
@@ -703,8 +703,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("preserveEncryptionModeAsInSource", old, this.preserveEncryptionModeAsInSource);
     }
 
-    public FlagEnum getAuxCopyReencryptData(boolean handled) {
-        if (handled) {
+    public FlagEnum getAuxCopyReencryptData(boolean useDefault) {
+        if (useDefault) {
             return this.getAuxCopyReencryptData();
         }
         return this.auxCopyReencryptData;
@@ -723,8 +723,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("auxCopyReencryptData", old, this.auxCopyReencryptData);
     }
 
-    public FlagEnum getStorePlainText(boolean handled) {
-        if (handled) {
+    public FlagEnum getStorePlainText(boolean useDefault) {
+        if (useDefault) {
             return this.getStorePlainText();
         }
         return this.storePlainText;
@@ -743,8 +743,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("storePlainText", old, this.storePlainText);
     }
 
-    public FlagEnum getEncryptOnNetworkUsingSelectedCipher(boolean handled) {
-        if (handled) {
+    public FlagEnum getEncryptOnNetworkUsingSelectedCipher(boolean useDefault) {
+        if (useDefault) {
             return this.getEncryptOnNetworkUsingSelectedCipher();
         }
         return this.encryptOnNetworkUsingSelectedCipher;
@@ -763,8 +763,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("encryptOnNetworkUsingSelectedCipher", old, this.encryptOnNetworkUsingSelectedCipher);
     }
 
-    public FlagEnum getWormCopy(boolean handled) {
-        if (handled) {
+    public FlagEnum getWormCopy(boolean useDefault) {
+        if (useDefault) {
             return this.getWormCopy();
         }
         return this.wormCopy;
@@ -783,8 +783,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("wormCopy", old, this.wormCopy);
     }
 
-    public FlagEnum getEnableMediaRefresh(boolean handled) {
-        if (handled) {
+    public FlagEnum getEnableMediaRefresh(boolean useDefault) {
+        if (useDefault) {
             return this.getEnableMediaRefresh();
         }
         return this.enableMediaRefresh;
@@ -803,8 +803,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("enableMediaRefresh", old, this.enableMediaRefresh);
     }
 
-    public FlagEnum getUseHardwareSnapshot(boolean handled) {
-        if (handled) {
+    public FlagEnum getUseHardwareSnapshot(boolean useDefault) {
+        if (useDefault) {
             return this.getUseHardwareSnapshot();
         }
         return this.useHardwareSnapshot;
@@ -823,8 +823,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("useHardwareSnapshot", old, this.useHardwareSnapshot);
     }
 
-    public FlagEnum getEnableLanFreeReservationOnly(boolean handled) {
-        if (handled) {
+    public FlagEnum getEnableLanFreeReservationOnly(boolean useDefault) {
+        if (useDefault) {
             return this.getEnableLanFreeReservationOnly();
         }
         return this.enableLanFreeReservationOnly;
@@ -843,8 +843,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("enableLanFreeReservationOnly", old, this.enableLanFreeReservationOnly);
     }
 
-    public FlagEnum getUseStreamsOverMultiplexing(boolean handled) {
-        if (handled) {
+    public FlagEnum getUseStreamsOverMultiplexing(boolean useDefault) {
+        if (useDefault) {
             return this.getUseStreamsOverMultiplexing();
         }
         return this.useStreamsOverMultiplexing;
@@ -863,8 +863,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("useStreamsOverMultiplexing", old, this.useStreamsOverMultiplexing);
     }
 
-    public FlagEnum getUseDirectAttachedNASDrivePool(boolean handled) {
-        if (handled) {
+    public FlagEnum getUseDirectAttachedNASDrivePool(boolean useDefault) {
+        if (useDefault) {
             return this.getUseDirectAttachedNASDrivePool();
         }
         return this.useDirectAttachedNASDrivePool;
@@ -883,8 +883,8 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
         firePropertyChange("useDirectAttachedNASDrivePool", old, this.useDirectAttachedNASDrivePool);
     }
 
-    public FlagEnum getDeleteCopyAfterJobsAreDeleted(boolean handled) {
-        if (handled) {
+    public FlagEnum getDeleteCopyAfterJobsAreDeleted(boolean useDefault) {
+        if (useDefault) {
             return this.getDeleteCopyAfterJobsAreDeleted();
         }
         return this.deleteCopyAfterJobsAreDeleted;
@@ -904,11 +904,11 @@ public class StoragePolicyCopyFlags extends CTEProcessingModel implements CVClas
     }
 
     /**
-     * With handled true, the int from getReservedInt() is autoboxed, so the result is never null.
-     * With handled false, the result can be null.
+     * With useDefault true, the int from getReservedInt() is autoboxed, so the result is never null.
+     * With useDefault false, the result can be null.
      */
-    public Integer getReservedInt(boolean handled) {
-        if (handled) {
+    public Integer getReservedInt(boolean useDefault) {
+        if (useDefault) {
             return this.getReservedInt();
         }
         return this.reservedInt;

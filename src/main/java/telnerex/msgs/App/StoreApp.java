@@ -111,8 +111,8 @@ public class StoreApp extends CTEProcessingModel implements CVClass {
 	 * With true, this goes through the defaulting getter, which stores a default when the field is
 	 * null. With false, the raw value is returned and may be null.
 	 */
-	public Integer getId(boolean bPlusPlus){
-		if(bPlusPlus){
+	public Integer getId(boolean useDefault){
+		if(useDefault){
 			return getId();
 		}
 		return this.id;
@@ -136,8 +136,8 @@ public class StoreApp extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.ID,oldValue,this.id);
 
 	}
-	public String getName(boolean bPlusPlus){
-		if(bPlusPlus){
+	public String getName(boolean useDefault){
+		if(useDefault){
 			return getName();
 		}
 		return this.name;
@@ -158,8 +158,8 @@ public class StoreApp extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.NAME,oldValue,this.name);
 
 	}
-	public String getDescription(boolean bPlusPlus){
-		if(bPlusPlus){
+	public String getDescription(boolean useDefault){
+		if(useDefault){
 			return getDescription();
 		}
 		return this.description;
@@ -177,8 +177,8 @@ public class StoreApp extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.DESCRIPTION,oldValue,this.description);
 
 	}
-	public String getIcon(boolean bPlusPlus){
-		if(bPlusPlus){
+	public String getIcon(boolean useDefault){
+		if(useDefault){
 			return getIcon();
 		}
 		return this.icon;
@@ -196,8 +196,8 @@ public class StoreApp extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.ICON,oldValue,this.icon);
 
 	}
-	public Integer getVersion(boolean bPlusPlus){
-		if(bPlusPlus){
+	public Integer getVersion(boolean useDefault){
+		if(useDefault){
 			return getVersion();
 		}
 		return this.version;
@@ -215,8 +215,8 @@ public class StoreApp extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.VERSION,oldValue,this.version);
 
 	}
-	public List<StoreAppComponent> getComponents(boolean bPlusPlus){
-		if(bPlusPlus){
+	public List<StoreAppComponent> getComponents(boolean useDefault){
+		if(useDefault){
 			return getComponents();
 		}
 		return this.components;
@@ -237,8 +237,8 @@ public class StoreApp extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.COMPONENTS,oldValue,this.components);
 
 	}
-	public CustomScriptDescription getMetaData(boolean bPlusPlus){
-		if(bPlusPlus){
+	public CustomScriptDescription getMetaData(boolean useDefault){
+		if(useDefault){
 			return getMetaData();
 		}
 		return this.metaData;
@@ -256,8 +256,8 @@ public class StoreApp extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.META_DATA,oldValue,this.metaData);
 
 	}
-	public StoreAppStatus getStatus(boolean bPlusPlus){
-		if(bPlusPlus){
+	public StoreAppStatus getStatus(boolean useDefault){
+		if(useDefault){
 			return getStatus();
 		}
 		return this.status;
@@ -275,8 +275,8 @@ public class StoreApp extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.STATUS,oldValue,this.status);
 
 	}
-	public Integer getFlags(boolean bPlusPlus){
-		if(bPlusPlus){
+	public Integer getFlags(boolean useDefault){
+		if(useDefault){
 			return getFlags();
 		}
 		return this.flags;
@@ -294,8 +294,8 @@ public class StoreApp extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.FLAGS,oldValue,this.flags);
 
 	}
-	public GenericResp getMsg(boolean bPlusPlus){
-		if(bPlusPlus){
+	public GenericResp getMsg(boolean useDefault){
+		if(useDefault){
 			return getMsg();
 		}
 		return this.msg;
@@ -313,8 +313,8 @@ public class StoreApp extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.MSG,oldValue,this.msg);
 
 	}
-	public StoreAppComponent getMainComponent(boolean bPlusPlus){
-		if(bPlusPlus){
+	public StoreAppComponent getMainComponent(boolean useDefault){
+		if(useDefault){
 			return getMainComponent();
 		}
 		return this.mainComponent;
@@ -332,8 +332,8 @@ public class StoreApp extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.MAIN_COMPONENT,oldValue,this.mainComponent);
 
 	}
-	public List<StoreAppScript> getPreScripts(boolean bPlusPlus){
-		if(bPlusPlus){
+	public List<StoreAppScript> getPreScripts(boolean useDefault){
+		if(useDefault){
 			return getPreScripts();
 		}
 		return this.preScripts;
@@ -351,8 +351,8 @@ public class StoreApp extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.PRE_SCRIPTS,oldValue,this.preScripts);
 
 	}
-	public List<StoreAppScript> getPostScripts(boolean bPlusPlus){
-		if(bPlusPlus){
+	public List<StoreAppScript> getPostScripts(boolean useDefault){
+		if(useDefault){
 			return getPostScripts();
 		}
 		return this.postScripts;
@@ -370,8 +370,8 @@ public class StoreApp extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.POST_SCRIPTS,oldValue,this.postScripts);
 
 	}
-	public List<IdName> getCompInstallOrder(boolean bPlusPlus){
-		if(bPlusPlus){
+	public List<IdName> getCompInstallOrder(boolean useDefault){
+		if(useDefault){
 			return getCompInstallOrder();
 		}
 		return this.compInstallOrder;
@@ -389,8 +389,8 @@ public class StoreApp extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.COMP_INSTALL_ORDER,oldValue,this.compInstallOrder);
 
 	}
-	public List<IdName> getScriptInstallOrder(boolean bPlusPlus){
-		if(bPlusPlus){
+	public List<IdName> getScriptInstallOrder(boolean useDefault){
+		if(useDefault){
 			return getScriptInstallOrder();
 		}
 		return this.scriptInstallOrder;

@@ -228,12 +228,12 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With firstAccess true this delegates to getPath(), which replaces null with "" and stores
-     * it. With false it returns the raw field, which may be null. Every firstAccess overload below
+     * With useDefault true this delegates to getPath(), which replaces null with "" and stores
+     * it. With false it returns the raw field, which may be null. Every useDefault overload below
      * follows this pattern.
      */
-    public String getPath(boolean firstAccess) {
-        if (firstAccess) {
+    public String getPath(boolean useDefault) {
+        if (useDefault) {
             return getPath();
         }
         return path;
@@ -261,8 +261,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.PATH, old_path, this.path);
     }
 
-    public String getExcludePath(boolean firstAccess) {
-        if (firstAccess) {
+    public String getExcludePath(boolean useDefault) {
+        if (useDefault) {
             return getExcludePath();
         }
         return excludePath;
@@ -281,8 +281,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.EXCLUDE_PATH, old_excludePath, this.excludePath);
     }
 
-    public String getIncludePath(boolean firstAccess) {
-        if (firstAccess) {
+    public String getIncludePath(boolean useDefault) {
+        if (useDefault) {
             return getIncludePath();
         }
         return includePath;
@@ -301,8 +301,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.INCLUDE_PATH, old_includePath, this.includePath);
     }
 
-    public String getSubclientPolicyPath(boolean firstAccess) {
-        if (firstAccess) {
+    public String getSubclientPolicyPath(boolean useDefault) {
+        if (useDefault) {
             return getSubclientPolicyPath();
         }
         return subclientPolicyPath;
@@ -321,8 +321,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SUBCLIENT_POLICY_PATH, old_subclientPolicyPath, this.subclientPolicyPath);
     }
 
-    public String getSubclientPolicyExcludePath(boolean firstAccess) {
-        if (firstAccess) {
+    public String getSubclientPolicyExcludePath(boolean useDefault) {
+        if (useDefault) {
             return getSubclientPolicyExcludePath();
         }
         return subclientPolicyExcludePath;
@@ -341,8 +341,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SUBCLIENT_POLICY_EXCLUDE_PATH, old_subclientPolicyExcludePath, this.subclientPolicyExcludePath);
     }
 
-    public String getSubclientPolicyIncludePath(boolean firstAccess) {
-        if (firstAccess) {
+    public String getSubclientPolicyIncludePath(boolean useDefault) {
+        if (useDefault) {
             return getSubclientPolicyIncludePath();
         }
         return subclientPolicyIncludePath;
@@ -361,8 +361,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SUBCLIENT_POLICY_INCLUDE_PATH, old_subclientPolicyIncludePath, this.subclientPolicyIncludePath);
     }
 
-    public MSSQLDBInfo getMssqlDbContent(boolean firstAccess) {
-        if (firstAccess) {
+    public MSSQLDBInfo getMssqlDbContent(boolean useDefault) {
+        if (useDefault) {
             return getMssqlDbContent();
         }
         return mssqlDbContent;
@@ -386,8 +386,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.MSSQL_DB_CONTENT, old_mssqlDbContent, this.mssqlDbContent);
     }
 
-    public MSSQLFFGInfo getMssqlFGContent(boolean firstAccess) {
-        if (firstAccess) {
+    public MSSQLFFGInfo getMssqlFGContent(boolean useDefault) {
+        if (useDefault) {
             return getMssqlFGContent();
         }
         return mssqlFGContent;
@@ -406,8 +406,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.MSSQL_FGCONTENT, old_mssqlFGContent, this.mssqlFGContent);
     }
 
-    public SybaseDBInfo getSybaseContent(boolean firstAccess) {
-        if (firstAccess) {
+    public SybaseDBInfo getSybaseContent(boolean useDefault) {
+        if (useDefault) {
             return getSybaseContent();
         }
         return sybaseContent;
@@ -426,8 +426,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SYBASE_CONTENT, old_sybaseContent, this.sybaseContent);
     }
 
-    public ExchangeDBInfo getExchangeDBContent(boolean firstAccess) {
-        if (firstAccess) {
+    public ExchangeDBInfo getExchangeDBContent(boolean useDefault) {
+        if (useDefault) {
             return getExchangeDBContent();
         }
         return exchangeDBContent;
@@ -446,8 +446,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.EXCHANGE_DBCONTENT, old_exchangeDBContent, this.exchangeDBContent);
     }
 
-    public LotusNotesDBInfo getLotusNotesDBContent(boolean firstAccess) {
-        if (firstAccess) {
+    public LotusNotesDBInfo getLotusNotesDBContent(boolean useDefault) {
+        if (useDefault) {
             return getLotusNotesDBContent();
         }
         return lotusNotesDBContent;
@@ -466,8 +466,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.LOTUS_NOTES_DBCONTENT, old_lotusNotesDBContent, this.lotusNotesDBContent);
     }
 
-    public DB2Info getDb2Content(boolean firstAccess) {
-        if (firstAccess) {
+    public DB2Info getDb2Content(boolean useDefault) {
+        if (useDefault) {
             return getDb2Content();
         }
         return db2Content;
@@ -486,8 +486,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.DB2_CONTENT, old_db2Content, this.db2Content);
     }
 
-    public OracleInfo getOracleContent(boolean firstAccess) {
-        if (firstAccess) {
+    public OracleInfo getOracleContent(boolean useDefault) {
+        if (useDefault) {
             return getOracleContent();
         }
         return oracleContent;
@@ -506,8 +506,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ORACLE_CONTENT, old_oracleContent, this.oracleContent);
     }
 
-    public OracleInfo getInformixContent(boolean firstAccess) {
-        if (firstAccess) {
+    public OracleInfo getInformixContent(boolean useDefault) {
+        if (useDefault) {
             return getInformixContent();
         }
         return informixContent;
@@ -526,8 +526,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.INFORMIX_CONTENT, old_informixContent, this.informixContent);
     }
 
-    public MySQLInfo getMySQLContent(boolean firstAccess) {
-        if (firstAccess) {
+    public MySQLInfo getMySQLContent(boolean useDefault) {
+        if (useDefault) {
             return getMySQLContent();
         }
         return mySQLContent;
@@ -546,8 +546,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.MY_SQLCONTENT, old_mySQLContent, this.mySQLContent);
     }
 
-    public PostgreSQLDBInfo getPostgreSQLContent(boolean firstAccess) {
-        if (firstAccess) {
+    public PostgreSQLDBInfo getPostgreSQLContent(boolean useDefault) {
+        if (useDefault) {
             return getPostgreSQLContent();
         }
         return postgreSQLContent;
@@ -566,8 +566,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.POSTGRE_SQLCONTENT, old_postgreSQLContent, this.postgreSQLContent);
     }
 
-    public SAPForOracleDBInfo getSapForOracleDBContent(boolean firstAccess) {
-        if (firstAccess) {
+    public SAPForOracleDBInfo getSapForOracleDBContent(boolean useDefault) {
+        if (useDefault) {
             return getSapForOracleDBContent();
         }
         return sapForOracleDBContent;
@@ -586,8 +586,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SAP_FOR_ORACLE_DBCONTENT, old_sapForOracleDBContent, this.sapForOracleDBContent);
     }
 
-    public String getSpContentPath(boolean firstAccess) {
-        if (firstAccess) {
+    public String getSpContentPath(boolean useDefault) {
+        if (useDefault) {
             return getSpContentPath();
         }
         return spContentPath;
@@ -606,8 +606,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SP_CONTENT_PATH, old_spContentPath, this.spContentPath);
     }
 
-    public String getSpContentDisplayPath(boolean firstAccess) {
-        if (firstAccess) {
+    public String getSpContentDisplayPath(boolean useDefault) {
+        if (useDefault) {
             return getSpContentDisplayPath();
         }
         return spContentDisplayPath;
@@ -626,8 +626,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SP_CONTENT_DISPLAY_PATH, old_spContentDisplayPath, this.spContentDisplayPath);
     }
 
-    public String getSpExceptFilterPath(boolean firstAccess) {
-        if (firstAccess) {
+    public String getSpExceptFilterPath(boolean useDefault) {
+        if (useDefault) {
             return getSpExceptFilterPath();
         }
         return spExceptFilterPath;
@@ -646,8 +646,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SP_EXCEPT_FILTER_PATH, old_spExceptFilterPath, this.spExceptFilterPath);
     }
 
-    public String getSpExcludeFilterPath(boolean firstAccess) {
-        if (firstAccess) {
+    public String getSpExcludeFilterPath(boolean useDefault) {
+        if (useDefault) {
             return getSpExcludeFilterPath();
         }
         return spExcludeFilterPath;
@@ -666,8 +666,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SP_EXCLUDE_FILTER_PATH, old_spExcludeFilterPath, this.spExcludeFilterPath);
     }
 
-    public SharePointContents getSharepointContents(boolean firstAccess) {
-        if (firstAccess) {
+    public SharePointContents getSharepointContents(boolean useDefault) {
+        if (useDefault) {
             return getSharepointContents();
         }
         return sharepointContents;
@@ -686,8 +686,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SHAREPOINT_CONTENTS, old_sharepointContents, this.sharepointContents);
     }
 
-    public SubclientSymbolicLinkContent getSymLinkContent(boolean firstAccess) {
-        if (firstAccess) {
+    public SubclientSymbolicLinkContent getSymLinkContent(boolean useDefault) {
+        if (useDefault) {
             return getSymLinkContent();
         }
         return symLinkContent;
@@ -706,8 +706,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SYM_LINK_CONTENT, old_symLinkContent, this.symLinkContent);
     }
 
-    public CloudConnectorInfo getCloudconnectorContent(boolean firstAccess) {
-        if (firstAccess) {
+    public CloudConnectorInfo getCloudconnectorContent(boolean useDefault) {
+        if (useDefault) {
             return getCloudconnectorContent();
         }
         return cloudconnectorContent;
@@ -726,8 +726,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CLOUDCONNECTOR_CONTENT, old_cloudconnectorContent, this.cloudconnectorContent);
     }
 
-    public String getSelectiveSyncPath(boolean firstAccess) {
-        if (firstAccess) {
+    public String getSelectiveSyncPath(boolean useDefault) {
+        if (useDefault) {
             return getSelectiveSyncPath();
         }
         return selectiveSyncPath;
@@ -746,8 +746,8 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SELECTIVE_SYNC_PATH, old_selectiveSyncPath, this.selectiveSyncPath);
     }
 
-    public GlobalFiltersInfo getGlobalFiltersInfo(boolean firstAccess) {
-        if (firstAccess) {
+    public GlobalFiltersInfo getGlobalFiltersInfo(boolean useDefault) {
+        if (useDefault) {
             return getGlobalFiltersInfo();
         }
         return globalFiltersInfo;
@@ -767,11 +767,11 @@ public class SubClientContents extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Returns a Boolean that is null while unset and firstAccess is false. Unboxing that result
+     * Returns a Boolean that is null while unset and useDefault is false. Unboxing that result
      * without a check throws NullPointerException.
      */
-    public Boolean getUseClientGroupGlobalFilter(boolean firstAccess) {
-        if (firstAccess) {
+    public Boolean getUseClientGroupGlobalFilter(boolean useDefault) {
+        if (useDefault) {
             return getUseClientGroupGlobalFilter();
         }
         return useClientGroupGlobalFilter;

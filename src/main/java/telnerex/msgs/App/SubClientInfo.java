@@ -761,8 +761,8 @@ public class SubClientInfo extends CTEProcessingModel
 	 * With true, it behaves like getTypeName() and may store the default. Use false when "never
 	 * set" has to be told apart from a default.
 	 */
-	public String getTypeName(boolean getSetVal) {
-		if (!getSetVal)
+	public String getTypeName(boolean useDefault) {
+		if (!useDefault)
 			return this.typeName;
 		return getTypeName();
 	}
@@ -789,8 +789,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("typeName", old, this.typeName);
 	}
 
-	public Integer getStatus(boolean getSetVal) {
-		if (!getSetVal)
+	public Integer getStatus(boolean useDefault) {
+		if (!useDefault)
 			return this.status;
 		return getStatus();
 	}
@@ -817,8 +817,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("status", old, this.status);
 	}
 
-	public Long getLastReferenceTime(boolean getSetVal) {
-		if (!getSetVal)
+	public Long getLastReferenceTime(boolean useDefault) {
+		if (!useDefault)
 			return this.lastReferenceTime;
 		return getLastReferenceTime();
 	}
@@ -844,8 +844,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("lastReferenceTime", old, this.lastReferenceTime);
 	}
 
-	public Long getModifiedTime(boolean getSetVal) {
-		if (!getSetVal)
+	public Long getModifiedTime(boolean useDefault) {
+		if (!useDefault)
 			return this.modifiedTime;
 		return getModifiedTime();
 	}
@@ -863,8 +863,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("modifiedTime", old, this.modifiedTime);
 	}
 
-	public List<AttributeInfoEx> getPropertyList(boolean getSetVal) {
-		if (!getSetVal)
+	public List<AttributeInfoEx> getPropertyList(boolean useDefault) {
+		if (!useDefault)
 			return this.propertyList;
 		return getPropertyList();
 	}
@@ -891,8 +891,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("propertyList", old, this.propertyList);
 	}
 
-	public List<AttributeInfoEx> getFilterList(boolean getSetVal) {
-		if (!getSetVal)
+	public List<AttributeInfoEx> getFilterList(boolean useDefault) {
+		if (!useDefault)
 			return this.filterList;
 		return getFilterList();
 	}
@@ -910,8 +910,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("filterList", old, this.filterList);
 	}
 
-	public SubClientCommonProp getCommonProperties(boolean getSetVal) {
-		if (!getSetVal)
+	public SubClientCommonProp getCommonProperties(boolean useDefault) {
+		if (!useDefault)
 			return this.commonProperties;
 		return getCommonProperties();
 	}
@@ -933,8 +933,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("commonProperties", old, this.commonProperties);
 	}
 
-	public List<SubClientContents> getContent(boolean getSetVal) {
-		if (!getSetVal)
+	public List<SubClientContents> getContent(boolean useDefault) {
+		if (!useDefault)
 			return this.content;
 		return getContent();
 	}
@@ -952,8 +952,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("content", old, this.content);
 	}
 
-	public ListOperationType getContentOperationType(boolean getSetVal) {
-		if (!getSetVal)
+	public ListOperationType getContentOperationType(boolean useDefault) {
+		if (!useDefault)
 			return this.contentOperationType;
 		return getContentOperationType();
 	}
@@ -971,8 +971,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("contentOperationType", old, this.contentOperationType);
 	}
 
-	public ListOperationType getFilterOperationType(boolean getSetVal) {
-		if (!getSetVal)
+	public ListOperationType getFilterOperationType(boolean useDefault) {
+		if (!useDefault)
 			return this.filterOperationType;
 		return getFilterOperationType();
 	}
@@ -987,8 +987,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("filterOperationType", old, this.filterOperationType);
 	}
 
-	public VMSubClientEntity getVmContent(boolean getSetVal) {
-		if (!getSetVal)
+	public VMSubClientEntity getVmContent(boolean useDefault) {
+		if (!useDefault)
 			return this.vmContent;
 		return getVmContent();
 	}
@@ -1010,8 +1010,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("vmContent", old, this.vmContent);
 	}
 
-	public ListOperationType getVmContentOperationType(boolean getSetVal) {
-		if (!getSetVal)
+	public ListOperationType getVmContentOperationType(boolean useDefault) {
+		if (!useDefault)
 			return this.vmContentOperationType;
 		return getVmContentOperationType();
 	}
@@ -1026,8 +1026,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("vmContentOperationType", old, this.vmContentOperationType);
 	}
 
-	public VMSubClientEntity getVmFilter(boolean getSetVal) {
-		if (!getSetVal)
+	public VMSubClientEntity getVmFilter(boolean useDefault) {
+		if (!useDefault)
 			return this.vmFilter;
 		return getVmFilter();
 	}
@@ -1045,8 +1045,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("vmFilter", old, this.vmFilter);
 	}
 
-	public ListOperationType getVmFilterOperationType(boolean getSetVal) {
-		if (!getSetVal)
+	public ListOperationType getVmFilterOperationType(boolean useDefault) {
+		if (!useDefault)
 			return this.vmFilterOperationType;
 		return getVmFilterOperationType();
 	}
@@ -1061,8 +1061,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("vmFilterOperationType", old, this.vmFilterOperationType);
 	}
 
-	public VMSubclientDiskFilterList getVmDiskFilter(boolean getSetVal) {
-		if (!getSetVal)
+	public VMSubclientDiskFilterList getVmDiskFilter(boolean useDefault) {
+		if (!useDefault)
 			return this.vmDiskFilter;
 		return getVmDiskFilter();
 	}
@@ -1084,8 +1084,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("vmDiskFilter", old, this.vmDiskFilter);
 	}
 
-	public ListOperationType getVmDiskFilterOperationType(boolean getSetVal) {
-		if (!getSetVal)
+	public ListOperationType getVmDiskFilterOperationType(boolean useDefault) {
+		if (!useDefault)
 			return this.vmDiskFilterOperationType;
 		return getVmDiskFilterOperationType();
 	}
@@ -1100,8 +1100,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("vmDiskFilterOperationType", old, this.vmDiskFilterOperationType);
 	}
 
-	public UserPassword getImpersonateUser(boolean getSetVal) {
-		if (!getSetVal)
+	public UserPassword getImpersonateUser(boolean useDefault) {
+		if (!useDefault)
 			return this.impersonateUser;
 		return getImpersonateUser();
 	}
@@ -1123,8 +1123,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("impersonateUser", old, this.impersonateUser);
 	}
 
-	public OracleInstanceInfo getOracleSubClientContentInfo(boolean getSetVal) {
-		if (!getSetVal)
+	public OracleInstanceInfo getOracleSubClientContentInfo(boolean useDefault) {
+		if (!useDefault)
 			return this.oracleSubClientContentInfo;
 		return getOracleSubClientContentInfo();
 	}
@@ -1142,8 +1142,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("oracleSubClientContentInfo", old, this.oracleSubClientContentInfo);
 	}
 
-	public List<DataPathEntity> getDataSPDataPaths(boolean getSetVal) {
-		if (!getSetVal)
+	public List<DataPathEntity> getDataSPDataPaths(boolean useDefault) {
+		if (!useDefault)
 			return this.dataSPDataPaths;
 		return getDataSPDataPaths();
 	}
@@ -1165,8 +1165,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("dataSPDataPaths", old, this.dataSPDataPaths);
 	}
 
-	public List<DataPathEntity> getLogSPDataPaths(boolean getSetVal) {
-		if (!getSetVal)
+	public List<DataPathEntity> getLogSPDataPaths(boolean useDefault) {
+		if (!useDefault)
 			return this.logSPDataPaths;
 		return getLogSPDataPaths();
 	}
@@ -1184,9 +1184,9 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("logSPDataPaths", old, this.logSPDataPaths);
 	}
 
-	public FSDataRulesMigratorInfo getFsDataRulesMigrator(boolean getSetVal)
+	public FSDataRulesMigratorInfo getFsDataRulesMigrator(boolean useDefault)
 	{
-		if(!getSetVal)
+		if(!useDefault)
 			return this.fsDataRulesMigrator;
 		return getFsDataRulesMigrator();
 	}
@@ -1205,8 +1205,8 @@ public class SubClientInfo extends CTEProcessingModel
 		firePropertyChange("fsDataRulesMigrator",old, this.fsDataRulesMigrator);
 	}
 
-	public MiningInfo getMiningInfo(boolean getSetVal) {
-		if (!getSetVal)
+	public MiningInfo getMiningInfo(boolean useDefault) {
+		if (!useDefault)
 			return this.miningInfo;
 		return getMiningInfo();
 	}
@@ -1224,8 +1224,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("miningInfo", old, this.miningInfo);
 	}
 
-	public FileSystemSubclient getFileSystemSubClient(boolean getSetVal) {
-		if (!getSetVal)
+	public FileSystemSubclient getFileSystemSubClient(boolean useDefault) {
+		if (!useDefault)
 			return this.fileSystemSubClient;
 		return getFileSystemSubClient();
 	}
@@ -1243,8 +1243,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("fileSystemSubClient", old, this.fileSystemSubClient);
 	}
 
-	public GranularADSubclientProp getGranularADProp(boolean getSetVal) {
-		if (!getSetVal)
+	public GranularADSubclientProp getGranularADProp(boolean useDefault) {
+		if (!useDefault)
 			return this.granularADProp;
 		return getGranularADProp();
 	}
@@ -1262,8 +1262,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("granularADProp", old, this.granularADProp);
 	}
 
-	public WindowsSubclientProp getWindowsSubclientProp(boolean getSetVal) {
-		if (!getSetVal)
+	public WindowsSubclientProp getWindowsSubclientProp(boolean useDefault) {
+		if (!useDefault)
 			return this.windowsSubclientProp;
 		return getWindowsSubclientProp();
 	}
@@ -1281,8 +1281,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("windowsSubclientProp", old, this.windowsSubclientProp);
 	}
 
-	public FSDataMigratorSubclientProp getFsDataMigratorSubclientProp(boolean getSetVal) {
-		if (!getSetVal)
+	public FSDataMigratorSubclientProp getFsDataMigratorSubclientProp(boolean useDefault) {
+		if (!useDefault)
 			return this.fsDataMigratorSubclientProp;
 		return getFsDataMigratorSubclientProp();
 	}
@@ -1300,8 +1300,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("fsDataMigratorSubclientProp", old, this.fsDataMigratorSubclientProp);
 	}
 
-	public NTAPDataMigratorSubclientProp getNtapDataMigratorSubclientProp(boolean getSetVal) {
-		if (!getSetVal)
+	public NTAPDataMigratorSubclientProp getNtapDataMigratorSubclientProp(boolean useDefault) {
+		if (!useDefault)
 			return this.ntapDataMigratorSubclientProp;
 		return getNtapDataMigratorSubclientProp();
 	}
@@ -1319,8 +1319,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("ntapDataMigratorSubclientProp", old, this.ntapDataMigratorSubclientProp);
 	}
 
-	public ProxyHostSubclientProp getProxyHostSubclientProp(boolean getSetVal) {
-		if (!getSetVal)
+	public ProxyHostSubclientProp getProxyHostSubclientProp(boolean useDefault) {
+		if (!useDefault)
 			return this.proxyHostSubclientProp;
 		return getProxyHostSubclientProp();
 	}
@@ -1338,8 +1338,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("proxyHostSubclientProp", old, this.proxyHostSubclientProp);
 	}
 
-	public UnixProxyHostSubclientProp getUnixProxyHostSubclientProp(boolean getSetVal) {
-		if (!getSetVal)
+	public UnixProxyHostSubclientProp getUnixProxyHostSubclientProp(boolean useDefault) {
+		if (!useDefault)
 			return this.unixProxyHostSubclientProp;
 		return getUnixProxyHostSubclientProp();
 	}
@@ -1357,8 +1357,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("unixProxyHostSubclientProp", old, this.unixProxyHostSubclientProp);
 	}
 
-	public SanVolSubclientProp getSanVolSubclientProp(boolean getSetVal) {
-		if (!getSetVal)
+	public SanVolSubclientProp getSanVolSubclientProp(boolean useDefault) {
+		if (!useDefault)
 			return this.sanVolSubclientProp;
 		return getSanVolSubclientProp();
 	}
@@ -1376,8 +1376,8 @@ public class SubClientInfo extends CTEProcessingModel
         firePropertyChange("sanVolSubclientProp", old, this.sanVolSubclientProp);
 	}
 
-	public ReplicationSubclientProp getReplicationSubclientProp(boolean getSetVal) {
-		if (!getSetVal)
+	public ReplicationSubclientProp getReplicationSubclientProp(boolean useDefault) {
+		if (!useDefault)
 			return this.replicationSubclientProp;
 		return getReplicationSubclientProp();
 	}

@@ -69,12 +69,12 @@ public class SubclientPolicyInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * When updated is false, this returns the stored field, which may be null. When true, it goes
+	 * When useDefault is false, this returns the stored field, which may be null. When true, it goes
 	 * through the no-argument getter, which creates and stores a default first. The other
 	 * getX(boolean) methods follow the same pattern.
 	 */
-	public SubclientPolicyEntity getSubclientPolicyEntity(boolean updated) {
-		if (updated)
+	public SubclientPolicyEntity getSubclientPolicyEntity(boolean useDefault) {
+		if (useDefault)
 			return getSubclientPolicyEntity();
 		return subclientPolicyEntity;
 	}
@@ -96,8 +96,8 @@ public class SubclientPolicyInfo extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("subclientPolicyEntity", oldValue, this.subclientPolicyEntity);
 	}
 
-	public SCPIdaType getIdaType(boolean updated) {
-		if (updated)
+	public SCPIdaType getIdaType(boolean useDefault) {
+		if (useDefault)
 			return getIdaType();
 		return idaType;
 	}
@@ -115,8 +115,8 @@ public class SubclientPolicyInfo extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("idaType", oldValue, this.idaType);
 	}
 
-	public Integer getStatus(boolean updated) {
-		if (updated)
+	public Integer getStatus(boolean useDefault) {
+		if (useDefault)
 			return getStatus();
 		return status;
 	}
@@ -142,8 +142,8 @@ public class SubclientPolicyInfo extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("status", oldValue, this.status);
 	}
 
-	public Long getModifiedTime(boolean updated) {
-		if (updated)
+	public Long getModifiedTime(boolean useDefault) {
+		if (useDefault)
 			return getModifiedTime();
 		return modifiedTime;
 	}
@@ -164,8 +164,8 @@ public class SubclientPolicyInfo extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("modifiedTime", oldValue, this.modifiedTime);
 	}
 
-	public String getDescription(boolean updated) {
-		if (updated)
+	public String getDescription(boolean useDefault) {
+		if (useDefault)
 			return getDescription();
 		return description;
 	}
@@ -186,8 +186,8 @@ public class SubclientPolicyInfo extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("description", oldValue, this.description);
 	}
 
-	public List<GenericEntity> getAssociations(boolean updated) {
-		if (updated)
+	public List<GenericEntity> getAssociations(boolean useDefault) {
+		if (useDefault)
 			return getAssociations();
 		return associations;
 	}
@@ -209,8 +209,8 @@ public class SubclientPolicyInfo extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("associations", oldValue, this.associations);
 	}
 
-	public ListOperationType getAssociationsOperationType(boolean updated) {
-		if (updated)
+	public ListOperationType getAssociationsOperationType(boolean useDefault) {
+		if (useDefault)
 			return getAssociationsOperationType();
 		return associationsOperationType;
 	}
@@ -228,8 +228,8 @@ public class SubclientPolicyInfo extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("associationsOperationType", oldValue, this.associationsOperationType);
 	}
 
-	public SecurityAssociationForEntityList getSecurityAssociations(boolean updated) {
-		if (updated)
+	public SecurityAssociationForEntityList getSecurityAssociations(boolean useDefault) {
+		if (useDefault)
 			return getSecurityAssociations();
 		return securityAssociations;
 	}
@@ -247,8 +247,8 @@ public class SubclientPolicyInfo extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("securityAssociations", oldValue, this.securityAssociations);
 	}
 
-	public Boolean getDissociateBackupsets(boolean updated) {
-		if (updated)
+	public Boolean getDissociateBackupsets(boolean useDefault) {
+		if (useDefault)
 			return getDissociateBackupsets();
 		return dissociateBackupsets;
 	}

@@ -67,8 +67,8 @@ public class SybServerDetailsResp
      * Passing true lazily creates and stores a default, as the no-argument getter does. Passing
      * false returns the raw field, which may be null, and leaves it unchanged.
      */
-    public SybaseInstance getSybaseInstance(boolean b) {
-        if (b) {
+    public SybaseInstance getSybaseInstance(boolean useDefault) {
+        if (useDefault) {
             return this.getSybaseInstance();
         }
         return this.sybaseInstance;
@@ -95,8 +95,8 @@ public class SybServerDetailsResp
         this.firePropertyChange(Fields.SYBASE_INSTANCE, oldValue, this.sybaseInstance);
     }
 
-    public GenericResp getError(boolean b) {
-        if (b) {
+    public GenericResp getError(boolean useDefault) {
+        if (useDefault) {
             return this.getError();
         }
         return this.error;
@@ -115,8 +115,8 @@ public class SybServerDetailsResp
         this.firePropertyChange(Fields.ERROR, oldValue, this.error);
     }
 
-    public Boolean getHADRPrimaryNode(boolean b) {
-        if (b) {
+    public Boolean getHADRPrimaryNode(boolean useDefault) {
+        if (useDefault) {
             return this.getHADRPrimaryNode();
         }
         return this.HADRPrimaryNode;

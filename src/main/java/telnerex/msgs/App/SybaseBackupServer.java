@@ -80,8 +80,8 @@ public class SybaseBackupServer
      * Passing true stores and returns 0 when the id is unset. Passing false returns null in that
      * case.
      */
-    public Long getServerId(boolean b) {
-        if (b) {
+    public Long getServerId(boolean useDefault) {
+        if (useDefault) {
             return this.getServerId();
         }
         return this.serverId;
@@ -107,8 +107,8 @@ public class SybaseBackupServer
         this.firePropertyChange(Fields.SERVER_ID, oldValue, this.serverId);
     }
 
-    public Long getServerStatus(boolean b) {
-        if (b) {
+    public Long getServerStatus(boolean useDefault) {
+        if (useDefault) {
             return this.getServerStatus();
         }
         return this.serverStatus;
@@ -130,8 +130,8 @@ public class SybaseBackupServer
         this.firePropertyChange(Fields.SERVER_STATUS, oldValue, this.serverStatus);
     }
 
-    public Long getServerClass(boolean b) {
-        if (b) {
+    public Long getServerClass(boolean useDefault) {
+        if (useDefault) {
             return this.getServerClass();
         }
         return this.serverClass;
@@ -153,8 +153,8 @@ public class SybaseBackupServer
         this.firePropertyChange(Fields.SERVER_CLASS, oldValue, this.serverClass);
     }
 
-    public String getServerName(boolean b) {
-        if (b) {
+    public String getServerName(boolean useDefault) {
+        if (useDefault) {
             return this.getServerName();
         }
         return this.serverName;
@@ -177,8 +177,8 @@ public class SybaseBackupServer
         this.firePropertyChange(Fields.SERVER_NAME, oldValue, this.serverName);
     }
 
-    public String getServerNetName(boolean b) {
-        if (b) {
+    public String getServerNetName(boolean useDefault) {
+        if (useDefault) {
             return this.getServerNetName();
         }
         return this.serverNetName;
@@ -200,8 +200,8 @@ public class SybaseBackupServer
         this.firePropertyChange(Fields.SERVER_NET_NAME, oldValue, this.serverNetName);
     }
 
-    public String getServerPName(boolean b) {
-        if (b) {
+    public String getServerPName(boolean useDefault) {
+        if (useDefault) {
             return this.getServerPName();
         }
         return this.serverPName;

@@ -62,8 +62,8 @@ public class SybaseClientInstance
 
     }
 
-    public ClientEntity getClient(boolean b) {
-        if (b) {
+    public ClientEntity getClient(boolean useDefault) {
+        if (useDefault) {
             return this.getClient();
         }
         return this.client;
@@ -86,8 +86,8 @@ public class SybaseClientInstance
      * Passing false returns the list itself or null. Passing true creates and stores an empty list
      * when it is unset.
      */
-    public List<InstanceEntity> getInstances(boolean b) {
-        if (b) {
+    public List<InstanceEntity> getInstances(boolean useDefault) {
+        if (useDefault) {
             return this.getInstances();
         }
         return this.instances;

@@ -40,9 +40,9 @@ import telnerex.cte.common.xml.TagId;
 	 * Passing true goes through the defaulting getter, which stores 0 in the field. Passing false
 	 * returns the raw field, which may be null.
 	 */
-	public java.lang.Long getPrimaryNodeId(boolean isNull) 
+	public java.lang.Long getPrimaryNodeId(boolean useDefault) 
 	{ 
-		if(isNull)
+		if(useDefault)
 			return getPrimaryNodeId();
 		return primaryNodeId; 
 	}
@@ -61,9 +61,9 @@ import telnerex.cte.common.xml.TagId;
 		// Listeners receive the old value even when it was null.
 		firePropertyChange("primaryNodeId",oldprimaryNodeId, this.primaryNodeId);
 	}
-	public telnerex.msgs.App.ListOperationType getDbClusterNodesOperationType(boolean isNull) 
+	public telnerex.msgs.App.ListOperationType getDbClusterNodesOperationType(boolean useDefault) 
 	{ 
-		if(isNull)
+		if(useDefault)
 			return getDbClusterNodesOperationType();
 		return dbClusterNodesOperationType; 
 	}
@@ -80,9 +80,9 @@ import telnerex.cte.common.xml.TagId;
 		this.dbClusterNodesOperationType = dbClusterNodesOperationType; 
 		firePropertyChange("dbClusterNodesOperationType",olddbClusterNodesOperationType, this.dbClusterNodesOperationType);
 	}
-	public java.util.List<telnerex.msgs.App.DBClusterNode> getNodes(boolean isNull) 
+	public java.util.List<telnerex.msgs.App.DBClusterNode> getNodes(boolean useDefault) 
 	{ 
-		if(isNull)
+		if(useDefault)
 			return getNodes();
 		return nodes; 
 	}

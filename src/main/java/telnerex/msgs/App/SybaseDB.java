@@ -64,9 +64,9 @@ import telnerex.cte.common.xml.TagId;
 	 * True returns the value through the defaulting getter, which writes 0 into the field. False
 	 * returns the raw field, which may be null.
 	 */
-	public java.lang.Long getDatabaseSize(boolean isNull) 
+	public java.lang.Long getDatabaseSize(boolean useDefault) 
 	{ 
-		if(isNull)
+		if(useDefault)
 			return getDatabaseSize();
 		return databaseSize; 
 	}
@@ -90,9 +90,9 @@ import telnerex.cte.common.xml.TagId;
 		this.databaseSize = databaseSize; 
 		firePropertyChange("databaseSize",olddatabaseSize, this.databaseSize);
 	}
-	public java.lang.Long getSubclientId(boolean isNull) 
+	public java.lang.Long getSubclientId(boolean useDefault) 
 	{ 
-		if(isNull)
+		if(useDefault)
 			return getSubclientId();
 		return subclientId; 
 	}
@@ -109,9 +109,9 @@ import telnerex.cte.common.xml.TagId;
 		this.subclientId = subclientId; 
 		firePropertyChange("subclientId",oldsubclientId, this.subclientId);
 	}
-	public java.lang.Long getDatabaseId(boolean isNull) 
+	public java.lang.Long getDatabaseId(boolean useDefault) 
 	{ 
-		if(isNull)
+		if(useDefault)
 			return getDatabaseId();
 		return databaseId; 
 	}
@@ -128,9 +128,9 @@ import telnerex.cte.common.xml.TagId;
 		this.databaseId = databaseId; 
 		firePropertyChange("databaseId",olddatabaseId, this.databaseId);
 	}
-	public java.lang.Long getCreationTime(boolean isNull) 
+	public java.lang.Long getCreationTime(boolean useDefault) 
 	{ 
-		if(isNull)
+		if(useDefault)
 			return getCreationTime();
 		return creationTime; 
 	}
@@ -147,9 +147,9 @@ import telnerex.cte.common.xml.TagId;
 		this.creationTime = creationTime; 
 		firePropertyChange("creationTime",oldcreationTime, this.creationTime);
 	}
-	public java.lang.Long getSystemFlags(boolean isNull) 
+	public java.lang.Long getSystemFlags(boolean useDefault) 
 	{ 
-		if(isNull)
+		if(useDefault)
 			return getSystemFlags();
 		return systemFlags; 
 	}
@@ -166,9 +166,9 @@ import telnerex.cte.common.xml.TagId;
 		this.systemFlags = systemFlags; 
 		firePropertyChange("systemFlags",oldsystemFlags, this.systemFlags);
 	}
-	public java.lang.Long getStatus(boolean isNull) 
+	public java.lang.Long getStatus(boolean useDefault) 
 	{ 
-		if(isNull)
+		if(useDefault)
 			return getStatus();
 		return status; 
 	}
@@ -185,9 +185,9 @@ import telnerex.cte.common.xml.TagId;
 		this.status = status; 
 		firePropertyChange("status",oldstatus, this.status);
 	}
-	public java.lang.Long getStatus2(boolean isNull) 
+	public java.lang.Long getStatus2(boolean useDefault) 
 	{ 
-		if(isNull)
+		if(useDefault)
 			return getStatus2();
 		return status2; 
 	}
@@ -204,9 +204,9 @@ import telnerex.cte.common.xml.TagId;
 		this.status2 = status2; 
 		firePropertyChange("status2",oldstatus2, this.status2);
 	}
-	public java.lang.Long getOptions(boolean isNull) 
+	public java.lang.Long getOptions(boolean useDefault) 
 	{ 
-		if(isNull)
+		if(useDefault)
 			return getOptions();
 		return options; 
 	}
@@ -223,9 +223,9 @@ import telnerex.cte.common.xml.TagId;
 		this.options = options; 
 		firePropertyChange("options",oldoptions, this.options);
 	}
-	public java.lang.Long getOptions2(boolean isNull) 
+	public java.lang.Long getOptions2(boolean useDefault) 
 	{ 
-		if(isNull)
+		if(useDefault)
 			return getOptions2();
 		return options2; 
 	}
@@ -242,9 +242,9 @@ import telnerex.cte.common.xml.TagId;
 		this.options2 = options2; 
 		firePropertyChange("options2",oldoptions2, this.options2);
 	}
-	public java.lang.Long getDbRecoveryOrder(boolean isNull) 
+	public java.lang.Long getDbRecoveryOrder(boolean useDefault) 
 	{ 
-		if(isNull)
+		if(useDefault)
 			return getDbRecoveryOrder();
 		return dbRecoveryOrder; 
 	}
@@ -261,9 +261,9 @@ import telnerex.cte.common.xml.TagId;
 		this.dbRecoveryOrder = dbRecoveryOrder; 
 		firePropertyChange("dbRecoveryOrder",olddbRecoveryOrder, this.dbRecoveryOrder);
 	}
-	public java.lang.String getDatabaseName(boolean isNull) 
+	public java.lang.String getDatabaseName(boolean useDefault) 
 	{ 
-		if(isNull)
+		if(useDefault)
 			return getDatabaseName();
 		return databaseName; 
 	}
@@ -283,9 +283,9 @@ import telnerex.cte.common.xml.TagId;
 		this.databaseName = databaseName; 
 		firePropertyChange("databaseName",olddatabaseName, this.databaseName);
 	}
-	public java.lang.String getOwner(boolean isNull) 
+	public java.lang.String getOwner(boolean useDefault) 
 	{ 
-		if(isNull)
+		if(useDefault)
 			return getOwner();
 		return owner; 
 	}

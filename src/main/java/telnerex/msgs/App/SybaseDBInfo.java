@@ -95,11 +95,11 @@ public class SybaseDBInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With isAll true, an unset value is replaced by 0 and stored. With isAll false, the raw value
-     * is returned, which may be null. The same pattern applies to every isAll getter below.
+     * With useDefault true, an unset value is replaced by 0 and stored. With useDefault false, the raw value
+     * is returned, which may be null. The same pattern applies to every useDefault getter below.
      */
-    public Long getDatabaseId(boolean isAll) {
-	if(isAll) {
+    public Long getDatabaseId(boolean useDefault) {
+	if(useDefault) {
 	    return getDatabaseId();
 	}
 	return this.databaseId;
@@ -126,8 +126,8 @@ public class SybaseDBInfo extends CTEProcessingModel implements CVClass {
 	this.firePropertyChange(Fields.DATABASE_ID, oldValue, this.databaseId);
     }
 
-    public Long getDatabaseSize(boolean isAll) {
-	if(isAll) {
+    public Long getDatabaseSize(boolean useDefault) {
+	if(useDefault) {
 	    return getDatabaseSize();
 	}
 	return this.databaseSize;
@@ -146,8 +146,8 @@ public class SybaseDBInfo extends CTEProcessingModel implements CVClass {
 	this.firePropertyChange(Fields.DATABASE_SIZE, oldValue, this.databaseSize);
     }
 
-    public CVDate getCreationTime(boolean isAll) {
-	if(isAll) {
+    public CVDate getCreationTime(boolean useDefault) {
+	if(useDefault) {
 	    return getCreationTime();
 	}
 	return this.creationTime;
@@ -173,8 +173,8 @@ public class SybaseDBInfo extends CTEProcessingModel implements CVClass {
 	this.firePropertyChange(Fields.CREATION_TIME, oldValue, this.creationTime);
     }
 
-    public Long getOptions(boolean isAll) {
-	if(isAll) {
+    public Long getOptions(boolean useDefault) {
+	if(useDefault) {
 	    return getOptions();
 	}
 	return this.options;
@@ -193,8 +193,8 @@ public class SybaseDBInfo extends CTEProcessingModel implements CVClass {
 	this.firePropertyChange(Fields.OPTIONS, oldValue, this.options);
     }
 
-    public Long getOptions2(boolean isAll) {
-	if(isAll) {
+    public Long getOptions2(boolean useDefault) {
+	if(useDefault) {
 	    return getOptions2();
 	}
 	return this.options2;
@@ -213,8 +213,8 @@ public class SybaseDBInfo extends CTEProcessingModel implements CVClass {
 	this.firePropertyChange(Fields.OPTIONS2, oldValue, this.options2);
     }
 
-    public Long getSystemFlags(boolean isAll) {
-	if(isAll) {
+    public Long getSystemFlags(boolean useDefault) {
+	if(useDefault) {
 	    return getSystemFlags();
 	}
 	return this.systemFlags;
@@ -233,8 +233,8 @@ public class SybaseDBInfo extends CTEProcessingModel implements CVClass {
 	this.firePropertyChange(Fields.SYSTEM_FLAGS, oldValue, this.systemFlags);
     }
 
-    public Long getStatus(boolean isAll) {
-	if(isAll) {
+    public Long getStatus(boolean useDefault) {
+	if(useDefault) {
 	    return getStatus();
 	}
 	return this.status;
@@ -253,8 +253,8 @@ public class SybaseDBInfo extends CTEProcessingModel implements CVClass {
 	this.firePropertyChange(Fields.STATUS, oldValue, this.status);
     }
 
-    public Long getStatus2(boolean isAll) {
-	if(isAll) {
+    public Long getStatus2(boolean useDefault) {
+	if(useDefault) {
 	    return getStatus2();
 	}
 	return this.status2;
@@ -273,8 +273,8 @@ public class SybaseDBInfo extends CTEProcessingModel implements CVClass {
 	this.firePropertyChange(Fields.STATUS2, oldValue, this.status2);
     }
 
-    public Long getDbRecoveryOrder(boolean isAll) {
-	if(isAll) {
+    public Long getDbRecoveryOrder(boolean useDefault) {
+	if(useDefault) {
 	    return getDbRecoveryOrder();
 	}
 	return this.dbRecoveryOrder;
@@ -293,8 +293,8 @@ public class SybaseDBInfo extends CTEProcessingModel implements CVClass {
 	this.firePropertyChange(Fields.DB_RECOVERY_ORDER, oldValue, this.dbRecoveryOrder);
     }
 
-    public String getOwner(boolean isAll) {
-	if(isAll) {
+    public String getOwner(boolean useDefault) {
+	if(useDefault) {
 	    return getOwner();
 	}
 	return this.owner;
@@ -319,8 +319,8 @@ public class SybaseDBInfo extends CTEProcessingModel implements CVClass {
 	this.firePropertyChange(Fields.OWNER, oldValue, this.owner);
     }
 
-    public String getDatabaseName(boolean isAll) {
-	if(isAll) {
+    public String getDatabaseName(boolean useDefault) {
+	if(useDefault) {
 	    return getDatabaseName();
 	}
 	return this.databaseName;
@@ -339,8 +339,8 @@ public class SybaseDBInfo extends CTEProcessingModel implements CVClass {
 	this.firePropertyChange(Fields.DATABASE_NAME, oldValue, this.databaseName);
     }
 
-    public Long getSubclientId(boolean isAll) {
-	if(isAll) {
+    public Long getSubclientId(boolean useDefault) {
+	if(useDefault) {
 	    return getSubclientId();
 	}
 	return this.subclientId;
@@ -359,8 +359,8 @@ public class SybaseDBInfo extends CTEProcessingModel implements CVClass {
 	this.firePropertyChange(Fields.SUBCLIENT_ID, oldValue, this.subclientId);
     }
 
-    public Long getPlaceHolder(boolean isAll) {
-	if(isAll) {
+    public Long getPlaceHolder(boolean useDefault) {
+	if(useDefault) {
 	    return getPlaceHolder();
 	}
 	return this.placeHolder;

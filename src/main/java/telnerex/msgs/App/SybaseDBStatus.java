@@ -43,8 +43,8 @@ public class SybaseDBStatus extends CTEProcessingModel implements CVClass {
 	}
     }
 
-    public Integer getStatusCode(boolean isAll) {
-	if(isAll) {
+    public Integer getStatusCode(boolean useDefault) {
+	if(useDefault) {
 	    return getStatusCode();
 	}
 	return this.statusCode;
@@ -66,8 +66,8 @@ public class SybaseDBStatus extends CTEProcessingModel implements CVClass {
 	this.firePropertyChange(Fields.STATUS_CODE, oldValue, this.statusCode);
     }
 
-    public String getStatusMessage(boolean isAll) {
-	if(isAll) {
+    public String getStatusMessage(boolean useDefault) {
+	if(useDefault) {
 	    return getStatusMessage();
 	}
 	return this.statusMessage;

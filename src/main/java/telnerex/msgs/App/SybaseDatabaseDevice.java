@@ -52,8 +52,8 @@ public class SybaseDatabaseDevice extends CTEProcessingModel implements CVClass 
      * Passing false returns the raw field, which may be null; passing true creates an empty
      * SybaseDB on first access.
      */
-    public SybaseDB getDbItem(boolean bFetch) {
-        return bFetch ? getDbItem() : dbItem;
+    public SybaseDB getDbItem(boolean useDefault) {
+        return useDefault ? getDbItem() : dbItem;
     }
 
     /**
@@ -78,8 +78,8 @@ public class SybaseDatabaseDevice extends CTEProcessingModel implements CVClass 
     }
 
 
-    public List<SybaseDevice> getSybDevices(boolean bFetch) {
-        return bFetch ? getSybDevices() : sybDevices;
+    public List<SybaseDevice> getSybDevices(boolean useDefault) {
+        return useDefault ? getSybDevices() : sybDevices;
     }
 
     /**

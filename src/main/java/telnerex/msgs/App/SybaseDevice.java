@@ -56,8 +56,8 @@ public class SybaseDevice extends CTEProcessingModel implements CVClass {
      * Passing false returns the raw Long, which may be null for an unset field; passing true
      * stores and returns 0.
      */
-    public Long getDevId(boolean bFetch) {
-        return bFetch ? Long.valueOf(getDevId()) : devId;
+    public Long getDevId(boolean useDefault) {
+        return useDefault ? Long.valueOf(getDevId()) : devId;
     }
 
     /**
@@ -86,8 +86,8 @@ public class SybaseDevice extends CTEProcessingModel implements CVClass {
     }
 
 
-    public String getLogName(boolean bFetch) {
-        return bFetch ? getLogName() : logName;
+    public String getLogName(boolean useDefault) {
+        return useDefault ? getLogName() : logName;
     }
 
     /**
@@ -111,8 +111,8 @@ public class SybaseDevice extends CTEProcessingModel implements CVClass {
     }
 
 
-    public String getPhyName(boolean bFetch) {
-        return bFetch ? getPhyName() : phyName;
+    public String getPhyName(boolean useDefault) {
+        return useDefault ? getPhyName() : phyName;
     }
 
     public String getPhyName()
@@ -136,8 +136,8 @@ public class SybaseDevice extends CTEProcessingModel implements CVClass {
     /**
      * Same convention as devId: false exposes null, true defaults to 0.
      */
-    public Long getSize(boolean bFetch) {
-        return bFetch ? Long.valueOf(getSize()) : size;
+    public Long getSize(boolean useDefault) {
+        return useDefault ? Long.valueOf(getSize()) : size;
     }
 
     public long getSize()
@@ -161,8 +161,8 @@ public class SybaseDevice extends CTEProcessingModel implements CVClass {
     /**
      * vSize follows the same null-or-default convention as size.
      */
-    public Long getVSize(boolean bFetch) {
-        return bFetch ? Long.valueOf(getVSize()) : vSize;
+    public Long getVSize(boolean useDefault) {
+        return useDefault ? Long.valueOf(getVSize()) : vSize;
     }
 
     public long getVSize()

@@ -56,8 +56,8 @@ public class SybaseIQDataspaceInfo extends CTEProcessingModel implements CVClass
 
     }
 
-    public Long getSubclientId(boolean bFetch) {
-        return bFetch ? Long.valueOf(getSubclientId()) : subclientId;
+    public Long getSubclientId(boolean useDefault) {
+        return useDefault ? Long.valueOf(getSubclientId()) : subclientId;
     }
 
     /**
@@ -81,8 +81,8 @@ public class SybaseIQDataspaceInfo extends CTEProcessingModel implements CVClass
     }
 
 
-    public Long getField(boolean bFetch) {
-        return bFetch ? Long.valueOf(getField()) : field;
+    public Long getField(boolean useDefault) {
+        return useDefault ? Long.valueOf(getField()) : field;
     }
 
     public long getField()
@@ -106,8 +106,8 @@ public class SybaseIQDataspaceInfo extends CTEProcessingModel implements CVClass
     }
 
 
-    public String getDpspName(boolean bFetch) {
-        return bFetch ? getDpspName() : dpspName;
+    public String getDpspName(boolean useDefault) {
+        return useDefault ? getDpspName() : dpspName;
     }
 
     public String getDpspName()
@@ -128,8 +128,8 @@ public class SybaseIQDataspaceInfo extends CTEProcessingModel implements CVClass
     }
 
 
-    public String getPath(boolean bFetch) {
-        return bFetch ? getPath() : path;
+    public String getPath(boolean useDefault) {
+        return useDefault ? getPath() : path;
     }
 
     public String getPath()
@@ -154,8 +154,8 @@ public class SybaseIQDataspaceInfo extends CTEProcessingModel implements CVClass
      * The mixed case in segmentTYpe is part of the property name and the field-name strings;
      * renaming it would change the name used for property-change events and field definitions.
      */
-    public String getSegmentTYpe(boolean bFetch) {
-        return bFetch ? getSegmentTYpe() : segmentTYpe;
+    public String getSegmentTYpe(boolean useDefault) {
+        return useDefault ? getSegmentTYpe() : segmentTYpe;
     }
 
     /**
@@ -179,8 +179,8 @@ public class SybaseIQDataspaceInfo extends CTEProcessingModel implements CVClass
     }
 
 
-    public Long getDbsize(boolean bFetch) {
-        return bFetch ? Long.valueOf(getDbsize()) : dbsize;
+    public Long getDbsize(boolean useDefault) {
+        return useDefault ? Long.valueOf(getDbsize()) : dbsize;
     }
 
     /**

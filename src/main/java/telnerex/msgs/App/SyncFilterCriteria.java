@@ -51,11 +51,11 @@ public class SyncFilterCriteria extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With direct true this goes through the plain getter; with false it reads the field as
+     * With useDefault true this goes through the plain getter; with false it reads the field as
      * stored.
      */
-    public SyncFiltertype getType(boolean direct) {
-        if (direct) {
+    public SyncFiltertype getType(boolean useDefault) {
+        if (useDefault) {
             return getType();
         } else {
             return this.type;
@@ -76,8 +76,8 @@ public class SyncFilterCriteria extends CTEProcessingModel implements CVClass {
     /**
      * Only getValue(true) applies the empty-string default; getValue(false) can still return null.
      */
-    public String getValue(boolean direct) {
-        if (direct) {
+    public String getValue(boolean useDefault) {
+        if (useDefault) {
             return getValue();
         } else {
             return this.value;
@@ -105,8 +105,8 @@ public class SyncFilterCriteria extends CTEProcessingModel implements CVClass {
         firePropertyChange("value", lastNewVal, this.value);
     }
 
-    public DataOperator getDataOperator(boolean direct) {
-        if (direct) {
+    public DataOperator getDataOperator(boolean useDefault) {
+        if (useDefault) {
             return getDataOperator();
         } else {
             return this.dataOperator;
@@ -124,8 +124,8 @@ public class SyncFilterCriteria extends CTEProcessingModel implements CVClass {
         firePropertyChange("dataOperator", lastNewVal, this.dataOperator);
     }
 
-    public DataUnits getUnit(boolean direct) {
-        if (direct) {
+    public DataUnits getUnit(boolean useDefault) {
+        if (useDefault) {
             return getUnit();
         } else {
             return this.unit;

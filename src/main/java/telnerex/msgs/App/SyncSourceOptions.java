@@ -50,8 +50,8 @@ public class SyncSourceOptions extends CTEProcessingModel implements CVClass {
      * With false, returns the stored field, which can be null; with true, it returns a list that
      * is created if absent.
      */
-    public List<String> getExcludePaths(boolean direct) {
-        if (direct) {
+    public List<String> getExcludePaths(boolean useDefault) {
+        if (useDefault) {
             return getExcludePaths();
         } else {
             return this.excludePaths;
@@ -80,8 +80,8 @@ public class SyncSourceOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("excludePaths", lastNewVal, this.excludePaths);
     }
 
-    public ListOperationType getExcludePathsOperationType(boolean direct) {
-        if (direct) {
+    public ListOperationType getExcludePathsOperationType(boolean useDefault) {
+        if (useDefault) {
             return getExcludePathsOperationType();
         } else {
             return this.excludePathsOperationType;

@@ -50,14 +50,14 @@ public class TDFSWorkQueueParam  extends CTEProcessingModel implements CVClass
     }
 
         /**
-     * @param getIt when set to true, forces the method to return actual behavior or
+     * @param useDefault when set to true, forces the method to return actual behavior or
      *              value. When set to false will return the variable value.
      * @return Integer
      */
-    public Integer getShareId(boolean getIt) {
+    public Integer getShareId(boolean useDefault) {
         // Passing true applies the default of 0 for an unset value; passing false returns the raw
         // field, which may be null.
-        if (getIt) {
+        if (useDefault) {
             return getShareId();
         }
         return this.shareId;
@@ -88,12 +88,12 @@ public class TDFSWorkQueueParam  extends CTEProcessingModel implements CVClass
     }
 
         /**
-     * @param getIt when set to true, forces the method to return actual behavior or
+     * @param useDefault when set to true, forces the method to return actual behavior or
      *              value. When set to false will return the variable value.
      * @return OperationType
      */
-    public OperationType getOpType(boolean getIt) {
-        if (getIt) {
+    public OperationType getOpType(boolean useDefault) {
+        if (useDefault) {
             return getOpType();
         }
         return this.opType;

@@ -48,12 +48,12 @@ public class TFACheckConfigResp  extends CTEProcessingModel implements CVClass
     }
 
         /**
-     * @param getIt when set to true, forces the method to return actual behavior or
+     * @param useDefault when set to true, forces the method to return actual behavior or
      *              value. When set to false will return the variable value.
      * @return UserDetails
      */
-    public UserDetails getUserDetails(boolean getIt) {
-        if (getIt) {
+    public UserDetails getUserDetails(boolean useDefault) {
+        if (useDefault) {
             return getUserDetails();
         }
         return this.userDetails;
@@ -84,12 +84,12 @@ public class TFACheckConfigResp  extends CTEProcessingModel implements CVClass
     }
 
         /**
-     * @param getIt when set to true, forces the method to return actual behavior or
+     * @param useDefault when set to true, forces the method to return actual behavior or
      *              value. When set to false will return the variable value.
      * @return ServerDetails
      */
-    public ServerDetails getServerDetails(boolean getIt) {
-        if (getIt) {
+    public ServerDetails getServerDetails(boolean useDefault) {
+        if (useDefault) {
             return getServerDetails();
         }
         return this.serverDetails;

@@ -75,14 +75,14 @@ public class TableCol  extends CTEProcessingModel implements CVClass
     }
 
         /**
-     * @param getIt when set to true, forces the method to return actual behavior or
+     * @param useDefault when set to true, forces the method to return actual behavior or
      *              value. When set to false will return the variable value.
      * @return String
      */
-    public String getName(boolean getIt) {
+    public String getName(boolean useDefault) {
         // With false, the stored value is returned as is, so null still means the field was never
         // set or read.
-        if (getIt) {
+        if (useDefault) {
             return getName();
         }
         return this.name;
@@ -113,12 +113,12 @@ public class TableCol  extends CTEProcessingModel implements CVClass
     }
 
         /**
-     * @param getIt when set to true, forces the method to return actual behavior or
+     * @param useDefault when set to true, forces the method to return actual behavior or
      *              value. When set to false will return the variable value.
      * @return String
      */
-    public String getType(boolean getIt) {
-        if (getIt) {
+    public String getType(boolean useDefault) {
+        if (useDefault) {
             return getType();
         }
         return this.type;
@@ -147,12 +147,12 @@ public class TableCol  extends CTEProcessingModel implements CVClass
     }
 
         /**
-     * @param getIt when set to true, forces the method to return actual behavior or
+     * @param useDefault when set to true, forces the method to return actual behavior or
      *              value. When set to false will return the variable value.
      * @return Integer
      */
-    public Integer getSize(boolean getIt) {
-        if (getIt) {
+    public Integer getSize(boolean useDefault) {
+        if (useDefault) {
             return getSize();
         }
         return this.size;
@@ -183,12 +183,12 @@ public class TableCol  extends CTEProcessingModel implements CVClass
     }
 
         /**
-     * @param getIt when set to true, forces the method to return actual behavior or
+     * @param useDefault when set to true, forces the method to return actual behavior or
      *              value. When set to false will return the variable value.
      * @return Boolean
      */
-    public Boolean getAutoIncrement(boolean getIt) {
-        if (getIt) {
+    public Boolean getAutoIncrement(boolean useDefault) {
+        if (useDefault) {
             return getAutoIncrement();
         }
         return this.autoIncrement;
@@ -217,12 +217,12 @@ public class TableCol  extends CTEProcessingModel implements CVClass
     }
 
         /**
-     * @param getIt when set to true, forces the method to return actual behavior or
+     * @param useDefault when set to true, forces the method to return actual behavior or
      *              value. When set to false will return the variable value.
      * @return Boolean
      */
-    public Boolean getPrimaryKey(boolean getIt) {
-        if (getIt) {
+    public Boolean getPrimaryKey(boolean useDefault) {
+        if (useDefault) {
             return getPrimaryKey();
         }
         return this.primaryKey;
@@ -251,12 +251,12 @@ public class TableCol  extends CTEProcessingModel implements CVClass
     }
 
         /**
-     * @param getIt when set to true, forces the method to return actual behavior or
+     * @param useDefault when set to true, forces the method to return actual behavior or
      *              value. When set to false will return the variable value.
      * @return Boolean
      */
-    public Boolean getRequired(boolean getIt) {
-        if (getIt) {
+    public Boolean getRequired(boolean useDefault) {
+        if (useDefault) {
             return getRequired();
         }
         return this.required;

@@ -71,9 +71,9 @@ public class ToolInfoEx extends CTEProcessingModel implements CVClass {
 	 * A true flag routes to the defaulting getter, which stores and returns 0. A false flag
 	 * returns the raw field, which may be null.
 	 */
-	public Long getToolId(boolean nullIfNotSet)
+	public Long getToolId(boolean useDefault)
 	{
-		if (nullIfNotSet)
+		if (useDefault)
 			return this.getToolId();
 		else
 			return this.toolId;
@@ -100,9 +100,9 @@ public class ToolInfoEx extends CTEProcessingModel implements CVClass {
 
 	}
 
-	public ToolInfo getToolInfo(boolean nullIfNotSet)
+	public ToolInfo getToolInfo(boolean useDefault)
 	{
-		if (nullIfNotSet)
+		if (useDefault)
 			return this.getToolInfo();
 		else
 			return this.toolInfo;
@@ -127,9 +127,9 @@ public class ToolInfoEx extends CTEProcessingModel implements CVClass {
 
 	}
 
-	public UserEntity getCreator(boolean nullIfNotSet)
+	public UserEntity getCreator(boolean useDefault)
 	{
-		if (nullIfNotSet)
+		if (useDefault)
 			return this.getCreator();
 		else
 			return this.creator;

@@ -56,9 +56,9 @@ public class ToolOperationReq extends
 				this.toolInfoEx = new ToolInfoEx(otherObj.toolInfoEx);
 	}
 
-	public OperationType getOpType(boolean nullIfNotSet)
+	public OperationType getOpType(boolean useDefault)
 	{
-		if (nullIfNotSet)
+		if (useDefault)
 			return this.getOpType();
 		else
 			return this.opType;
@@ -81,9 +81,9 @@ public class ToolOperationReq extends
 
 	}
 
-	public ToolInfoEx getToolInfoEx(boolean nullIfNotSet)
+	public ToolInfoEx getToolInfoEx(boolean useDefault)
 	{
-		if (nullIfNotSet)
+		if (useDefault)
 			return this.getToolInfoEx();
 		else
 			return this.toolInfoEx;

@@ -47,9 +47,9 @@ public class ToolOperationResp extends
 			if (otherObj.toolId != null)
 				this.toolId = new Long(otherObj.toolId);
 	}
-	public Long getToolId(boolean nullIfNotSet)
+	public Long getToolId(boolean useDefault)
 	{
-		if (nullIfNotSet)
+		if (useDefault)
 			return this.getToolId();
 		else
 			return this.toolId;

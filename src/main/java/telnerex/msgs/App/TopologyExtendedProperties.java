@@ -74,9 +74,9 @@ public class TopologyExtendedProperties extends
 				this.regionId = new Integer(otherObj.regionId);
 	}
 
-	public FirewallTopologyDisplayType getDisplayType(boolean nullIfNotSet)
+	public FirewallTopologyDisplayType getDisplayType(boolean useDefault)
 	{
-		if (nullIfNotSet)
+		if (useDefault)
 			return this.getDisplayType();
 		else
 			return this.displayType;
@@ -95,9 +95,9 @@ public class TopologyExtendedProperties extends
 
 	}
 
-	public Boolean getEncryptTraffic(boolean nullIfNotSet)
+	public Boolean getEncryptTraffic(boolean useDefault)
 	{
-		if (nullIfNotSet)
+		if (useDefault)
 			return this.getEncryptTraffic();
 		else
 			return this.encryptTraffic;
@@ -122,9 +122,9 @@ public class TopologyExtendedProperties extends
 
 	}
 
-	public Integer getNumberOfStreams(boolean nullIfNotSet)
+	public Integer getNumberOfStreams(boolean useDefault)
 	{
-		if (nullIfNotSet)
+		if (useDefault)
 			return this.getNumberOfStreams();
 		else
 			return this.numberOfStreams;
@@ -149,9 +149,9 @@ public class TopologyExtendedProperties extends
 
 	}
 
-	public FirewallOutGoingConnectionProtocol getConnectionProtocol(boolean nullIfNotSet)
+	public FirewallOutGoingConnectionProtocol getConnectionProtocol(boolean useDefault)
 	{
-		if (nullIfNotSet)
+		if (useDefault)
 			return this.getConnectionProtocol();
 		else
 			return this.connectionProtocol;
@@ -170,9 +170,9 @@ public class TopologyExtendedProperties extends
 
 	}
 
-	public Integer getRegionId(boolean nullIfNotSet)
+	public Integer getRegionId(boolean useDefault)
 	{
-		if (nullIfNotSet)
+		if (useDefault)
 			return this.getRegionId();
 		else
 			return this.regionId;

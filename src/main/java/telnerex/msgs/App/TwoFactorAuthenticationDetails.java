@@ -68,11 +68,11 @@ protected List<UserGroupEntity> userGroups = null;
 protected MultiFactorAuthenticationConfiguration webAuthn = null;
 
 /**
- * With getRawValue true this defers to getMode(), which returns the same field; both paths can
+ * With useDefault true this defers to getMode(), which returns the same field; both paths can
  * give null.
  */
-public TwoFactorAuthenticationMode getMode(boolean getRawValue) { 
-	if(getRawValue) {
+public TwoFactorAuthenticationMode getMode(boolean useDefault) { 
+	if(useDefault) {
 		return getMode(); 
 	}
 	return mode; 
@@ -86,8 +86,8 @@ public void setMode(TwoFactorAuthenticationMode mode) {
     firePropertyChange(Fields.MODE, __oldVal, this.mode);
 }
 
-public List<UserGroupEntity> getUserGroups(boolean getRawValue) { 
-	if(getRawValue) {
+public List<UserGroupEntity> getUserGroups(boolean useDefault) { 
+	if(useDefault) {
 		return getUserGroups(); 
 	}
 	return userGroups; 
@@ -108,8 +108,8 @@ public void setUserGroups(List<UserGroupEntity> userGroups) {
     firePropertyChange(Fields.USER_GROUPS, __oldVal, this.userGroups);
 }
 
-public MultiFactorAuthenticationConfiguration getWebAuthn(boolean getRawValue) { 
-	if(getRawValue) {
+public MultiFactorAuthenticationConfiguration getWebAuthn(boolean useDefault) { 
+	if(useDefault) {
 		return getWebAuthn(); 
 	}
 	return webAuthn; 

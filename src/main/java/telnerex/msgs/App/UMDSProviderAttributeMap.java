@@ -49,8 +49,8 @@ public UMDSProviderAttributeMap(UMDSProviderAttributeMap obj)
 
 protected List<CustomProviderAttribute> attributeMap = null;
 
-public List<CustomProviderAttribute> getAttributeMap(boolean getRawValue) { 
-	if(getRawValue) {
+public List<CustomProviderAttribute> getAttributeMap(boolean useDefault) { 
+	if(useDefault) {
 		return getAttributeMap(); 
 	}
 	return attributeMap; 

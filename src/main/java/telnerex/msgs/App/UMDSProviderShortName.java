@@ -55,11 +55,11 @@ protected Integer id = null;
 protected String domainName = null;
 
 /**
- * The raw form returns null when unset; with getRawValue true it returns getId(), which stores and
+ * The raw form returns null when unset; with useDefault true it returns getId(), which stores and
  * returns 0.
  */
-public Integer getId(boolean getRawValue) { 
-	if(getRawValue) {
+public Integer getId(boolean useDefault) { 
+	if(useDefault) {
 		return getId(); 
 	}
 	return id; 
@@ -79,8 +79,8 @@ public void setId(int id) {
     firePropertyChange(Fields.ID, __oldVal, this.id);
 }
 
-public String getDomainName(boolean getRawValue) { 
-	if(getRawValue) {
+public String getDomainName(boolean useDefault) { 
+	if(useDefault) {
 		return getDomainName(); 
 	}
 	return domainName; 

@@ -56,8 +56,8 @@ public UNCToFilerVolumeItem(UNCToFilerVolumeItem obj)
 protected String UNCPath = null; 
 protected String VolName = null; 
 
-public String getUNCPath(boolean getRawValue) { 
-	if(getRawValue) {
+public String getUNCPath(boolean useDefault) { 
+	if(useDefault) {
 		return getUNCPath(); 
 	}
 	return UNCPath; 
@@ -77,8 +77,8 @@ public void setUNCPath(String UNCPath) {
     firePropertyChange(Fields._UNCPATH, __oldVal, this.UNCPath);
 }
 
-public String getVolName(boolean getRawValue) { 
-	if(getRawValue) {
+public String getVolName(boolean useDefault) { 
+	if(useDefault) {
 		return getVolName(); 
 	}
 	return this.VolName; 

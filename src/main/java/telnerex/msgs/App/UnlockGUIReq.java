@@ -57,8 +57,8 @@ protected UserPassword userAccount = null;
 	 * Passing true goes through the creating getter; passing false returns the raw field, which
 	 * may be null.
 	 */
-	public UserPassword getUserAccount(boolean isGetter) {
-		if (isGetter) {
+	public UserPassword getUserAccount(boolean useDefault) {
+		if (useDefault) {
 			return getUserAccount();
 		} else {
 			return userAccount;

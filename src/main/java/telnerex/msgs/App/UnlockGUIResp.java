@@ -57,8 +57,8 @@ protected Boolean isUserValidated = null;
 	/**
 	 * Passing true turns an unset value into false; passing false can return null.
 	 */
-	public Boolean getIsUserValidated(boolean isGetter) {
-		if (isGetter) {
+	public Boolean getIsUserValidated(boolean useDefault) {
+		if (useDefault) {
 			return getIsUserValidated();
 		} else {
 			return isUserValidated;
@@ -86,8 +86,8 @@ protected Boolean isUserValidated = null;
 		this.firePropertyChange(Fields.IS_USER_VALIDATED, oldIsUserValidated, this.isUserValidated);
 					}
 	
-	public GenericResp getError(boolean isGetter) {
-		if (isGetter) {
+	public GenericResp getError(boolean useDefault) {
+		if (useDefault) {
 			return getError();
 		} else {
 			return error;

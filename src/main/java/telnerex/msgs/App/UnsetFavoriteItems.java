@@ -55,8 +55,8 @@ protected List<FavoriteItem> favoritetList = null;
 																					}
 
 	
-	public List<FavoriteItem> getFavoritetList(boolean isGetter) {
-		if (isGetter) {
+	public List<FavoriteItem> getFavoritetList(boolean useDefault) {
+		if (useDefault) {
 			return getFavoritetList();
 		} else {
 			return favoritetList;

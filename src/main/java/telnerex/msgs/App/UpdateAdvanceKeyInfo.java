@@ -60,8 +60,8 @@ protected KeyInfoList keyList = null;
 																							}
 
 	
-	public KeyInfoList getKeyList(boolean isGetter) {
-		if (isGetter) {
+	public KeyInfoList getKeyList(boolean useDefault) {
+		if (useDefault) {
 			return getKeyList();
 		} else {
 			return keyList;
@@ -84,8 +84,8 @@ protected KeyInfoList keyList = null;
 		this.firePropertyChange(Fields.KEY_LIST, oldKeyList, this.keyList);
 					}
 	
-	public KeyInfoList getAddedKeyList(boolean isGetter) {
-		if (isGetter) {
+	public KeyInfoList getAddedKeyList(boolean useDefault) {
+		if (useDefault) {
 			return getAddedKeyList();
 		} else {
 			return addedKeyList;

@@ -95,15 +95,15 @@ protected UpdateSubClientPropertiesRequest updateSubClientPropertiesRequest = nu
 	
 	/** 
 	 * get the clientId field;
-	 * <p> with nullMeansNull false the raw field is returned, which is null when not set;
+	 * <p> with useDefault false the raw field is returned, which is null when not set;
 	 * <p> otherwise the initializing getter is used.
 	 */ 
 	public  Integer 	
-	getClientId(boolean nullMeansNull) {
+	getClientId(boolean useDefault) {
 		
 		// With true the initializing getter runs and stores 0 in an unset field. After that, the
 		// raw read and getFieldValue return 0 instead of null.
-		if (nullMeansNull)
+		if (useDefault)
 			return getClientId(); 
 		 
 		return clientId;
@@ -156,13 +156,13 @@ protected UpdateSubClientPropertiesRequest updateSubClientPropertiesRequest = nu
 	
 	/** 
 	 * get the subclientId field;
-	 * <p> with nullMeansNull false the raw field is returned, which is null when not set;
+	 * <p> with useDefault false the raw field is returned, which is null when not set;
 	 * <p> otherwise the initializing getter is used.
 	 */ 
 	public  Integer 	
-	getSubclientId(boolean nullMeansNull) {
+	getSubclientId(boolean useDefault) {
 		
-		if (nullMeansNull)
+		if (useDefault)
 			return getSubclientId(); 
 		 
 		return subclientId;
@@ -211,13 +211,13 @@ protected UpdateSubClientPropertiesRequest updateSubClientPropertiesRequest = nu
 	
 	/** 
 	 * get the archivesetId field;
-	 * <p> with nullMeansNull false the raw field is returned, which is null when not set;
+	 * <p> with useDefault false the raw field is returned, which is null when not set;
 	 * <p> otherwise the initializing getter is used.
 	 */ 
 	public  Integer 	
-	getArchivesetId(boolean nullMeansNull) {
+	getArchivesetId(boolean useDefault) {
 		
-		if (nullMeansNull)
+		if (useDefault)
 			return getArchivesetId(); 
 		 
 		return archivesetId;
@@ -266,13 +266,13 @@ protected UpdateSubClientPropertiesRequest updateSubClientPropertiesRequest = nu
 	
 	/** 
 	 * get the updateSubClientPropertiesRequest field;
-	 * <p> with nullMeansNull false the raw field is returned, which is null when not set;
+	 * <p> with useDefault false the raw field is returned, which is null when not set;
 	 * <p> otherwise the initializing getter is used.
 	 */ 
 	public  UpdateSubClientPropertiesRequest 	
-	getUpdateSubClientPropertiesRequest(boolean nullMeansNull) {
+	getUpdateSubClientPropertiesRequest(boolean useDefault) {
 		
-		if (nullMeansNull)
+		if (useDefault)
 			return getUpdateSubClientPropertiesRequest(); 
 		 
 		return updateSubClientPropertiesRequest;

@@ -113,15 +113,15 @@ protected List<Testset> testset = null;
 	
 	/** 
 	 * get the startTime field;
-	 * <p> with nullMeansNull false the raw field is returned, which is null when not set;
+	 * <p> with useDefault false the raw field is returned, which is null when not set;
 	 * <p> otherwise the initializing getter is used.
 	 */ 
 	public  Integer 	
-	getStartTime(boolean nullMeansNull) {
+	getStartTime(boolean useDefault) {
 		
 		// With true the initializing getter runs and stores 0 in an unset field. After that,
 		// getFieldValue returns 0 instead of null.
-		if (nullMeansNull)
+		if (useDefault)
 			return getStartTime(); 
 		 
 		return startTime;
@@ -173,13 +173,13 @@ protected List<Testset> testset = null;
 	
 	/** 
 	 * get the endTime field;
-	 * <p> with nullMeansNull false the raw field is returned, which is null when not set;
+	 * <p> with useDefault false the raw field is returned, which is null when not set;
 	 * <p> otherwise the initializing getter is used.
 	 */ 
 	public  Integer 	
-	getEndTime(boolean nullMeansNull) {
+	getEndTime(boolean useDefault) {
 		
-		if (nullMeansNull)
+		if (useDefault)
 			return getEndTime(); 
 		 
 		return endTime;
@@ -228,13 +228,13 @@ protected List<Testset> testset = null;
 	
 	/** 
 	 * get the jobId field;
-	 * <p> with nullMeansNull false the raw field is returned, which is null when not set;
+	 * <p> with useDefault false the raw field is returned, which is null when not set;
 	 * <p> otherwise the initializing getter is used.
 	 */ 
 	public  Integer 	
-	getJobId(boolean nullMeansNull) {
+	getJobId(boolean useDefault) {
 		
-		if (nullMeansNull)
+		if (useDefault)
 			return getJobId(); 
 		 
 		return jobId;
@@ -283,13 +283,13 @@ protected List<Testset> testset = null;
 	
 	/** 
 	 * get the servicePack field;
-	 * <p> with nullMeansNull false the raw field is returned, which is null when not set;
+	 * <p> with useDefault false the raw field is returned, which is null when not set;
 	 * <p> otherwise the initializing getter is used.
 	 */ 
 	public  Integer 	
-	getServicePack(boolean nullMeansNull) {
+	getServicePack(boolean useDefault) {
 		
-		if (nullMeansNull)
+		if (useDefault)
 			return getServicePack(); 
 		 
 		return servicePack;

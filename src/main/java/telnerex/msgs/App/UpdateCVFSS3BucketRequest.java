@@ -95,15 +95,15 @@ protected CreateCVFSS3BucketProp bucketProperties = null;
 	
 	/** 
 	 * get the bucket field;
-	 * <p> with nullMeansNull false the raw field is returned, which is null when not set;
+	 * <p> with useDefault false the raw field is returned, which is null when not set;
 	 * <p> otherwise the initializing getter is used.
 	 */ 
 	public  ClientEntity 	
-	getBucket(boolean nullMeansNull) {
+	getBucket(boolean useDefault) {
 		
 		// With true an unset bucket is replaced by a stored new ClientEntity, so the result is
 		// never null.
-		if (nullMeansNull)
+		if (useDefault)
 			return getBucket(); 
 		 
 		return bucket;
@@ -155,11 +155,11 @@ protected CreateCVFSS3BucketProp bucketProperties = null;
 	 * <p> may return null when the field is not set.
 	 */ 
 	public  CVFSS3UserOperation 	
-	getUserOperationType(boolean nullMeansNull) {
+	getUserOperationType(boolean useDefault) {
 		
 		// Both overloads return the raw field, so the flag has no effect and the result may be
 		// null.
-		if (nullMeansNull)
+		if (useDefault)
 			return getUserOperationType(); 
 		 
 		return userOperationType;
@@ -262,13 +262,13 @@ protected CreateCVFSS3BucketProp bucketProperties = null;
 	
 	/** 
 	 * get the bucketProperties field;
-	 * <p> with nullMeansNull false the raw field is returned, which is null when not set;
+	 * <p> with useDefault false the raw field is returned, which is null when not set;
 	 * <p> otherwise the initializing getter is used.
 	 */ 
 	public  CreateCVFSS3BucketProp 	
-	getBucketProperties(boolean nullMeansNull) {
+	getBucketProperties(boolean useDefault) {
 		
-		if (nullMeansNull)
+		if (useDefault)
 			return getBucketProperties(); 
 		 
 		return bucketProperties;

@@ -53,11 +53,11 @@ public class UpdateEntityPropertyResponse extends CTEProcessingModel implements 
 	}
 
 	/**
-	 * With c false, this returns the raw field, which may be null. With c true, an empty
+	 * With useDefault false, this returns the raw field, which may be null. With useDefault true, an empty
 	 * GenericResp is created and stored first.
 	 */
-	public GenericResp getError(final boolean c) {
-		if (c) {
+	public GenericResp getError(final boolean useDefault) {
+		if (useDefault) {
 			return this.getError();
 		}
 

@@ -84,8 +84,8 @@ public class UpdateEntitySettingRequest extends CTEProcessingModel implements CV
 	 * Unlike the other no-arg getters, getEntityType never creates a default, so both overloads
 	 * may return null.
 	 */
-	public EntityType getEntityType(final boolean c) {
-		if (c) {
+	public EntityType getEntityType(final boolean useDefault) {
+		if (useDefault) {
 			return this.getEntityType();
 		}
 
@@ -103,11 +103,11 @@ public class UpdateEntitySettingRequest extends CTEProcessingModel implements CV
 	}
 
 	/**
-	 * With c false, this returns the possibly null boxed value, which lets callers tell an unset
+	 * With useDefault false, this returns the possibly null boxed value, which lets callers tell an unset
 	 * id from 0.
 	 */
-	public Integer getEntityId(final boolean c) {
-		if (c) {
+	public Integer getEntityId(final boolean useDefault) {
+		if (useDefault) {
 			return this.getEntityId();
 		}
 
@@ -136,8 +136,8 @@ public class UpdateEntitySettingRequest extends CTEProcessingModel implements CV
 		firePropertyChange(Fields.ENTITY_ID, oldEntityId, this.entityId);
 	}
 
-	public RegistryKeyInfo getRegistryKey(final boolean c) {
-		if (c) {
+	public RegistryKeyInfo getRegistryKey(final boolean useDefault) {
+		if (useDefault) {
 			return this.getRegistryKey();
 		}
 
@@ -161,8 +161,8 @@ public class UpdateEntitySettingRequest extends CTEProcessingModel implements CV
 		firePropertyChange(Fields.REGISTRY_KEY, oldRegistryKey, this.registryKey);
 	}
 
-	public CompanyProperty getCompanyProp(final boolean c) {
-		if (c) {
+	public CompanyProperty getCompanyProp(final boolean useDefault) {
+		if (useDefault) {
 			return this.getCompanyProp();
 		}
 

@@ -77,11 +77,11 @@ public class UpdateEventsReq extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * With c false, this returns the raw list, which may be null. With c true, an empty list is
+	 * With useDefault false, this returns the raw list, which may be null. With useDefault true, an empty list is
 	 * created and kept.
 	 */
-	public List<DeletedEvent> getDeletedEvents(final boolean c) {
-		if (c) {
+	public List<DeletedEvent> getDeletedEvents(final boolean useDefault) {
+		if (useDefault) {
 			return this.getDeletedEvents();
 		}
 
@@ -108,8 +108,8 @@ public class UpdateEventsReq extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._DELETED_EVENTS, oldDeletedEvents, this.DeletedEvents);
 	}
 
-	public List<GenericEntity> getEntities(final boolean c) {
-		if (c) {
+	public List<GenericEntity> getEntities(final boolean useDefault) {
+		if (useDefault) {
 			return this.getEntities();
 		}
 

@@ -78,11 +78,11 @@ public class UpdateFeatureList extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * With c false, this returns the raw list or null. With c true, an empty list is created and
+	 * With useDefault false, this returns the raw list or null. With useDefault true, an empty list is created and
 	 * kept.
 	 */
-	public List<FeatureDetails> getFeatureList(final boolean c) {
-		if (c) {
+	public List<FeatureDetails> getFeatureList(final boolean useDefault) {
+		if (useDefault) {
 			return this.getFeatureList();
 		}
 
@@ -110,8 +110,8 @@ public class UpdateFeatureList extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.FEATURE_LIST, oldFeatureList, this.featureList);
 	}
 
-	public List<PlanClientDetails> getClients(final boolean c) {
-		if (c) {
+	public List<PlanClientDetails> getClients(final boolean useDefault) {
+		if (useDefault) {
 			return this.getClients();
 		}
 
@@ -135,8 +135,8 @@ public class UpdateFeatureList extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.CLIENTS, oldClients, this.clients);
 	}
 
-	public UserFeatureList getUserFeatureList(final boolean c) {
-		if (c) {
+	public UserFeatureList getUserFeatureList(final boolean useDefault) {
+		if (useDefault) {
 			return this.getUserFeatureList();
 		}
 

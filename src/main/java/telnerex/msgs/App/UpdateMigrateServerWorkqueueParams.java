@@ -95,8 +95,8 @@ public class UpdateMigrateServerWorkqueueParams extends  CTEProcessingModel   im
     * Passing true runs the defaulting getter and so stores 0 in an unset field. Passing false
     * returns the raw value, which may be null, and lets a caller tell "unset" apart from 0.
     */
-   public Integer getDestinationClientId(boolean skiptinit) {
-   	if(skiptinit) {
+   public Integer getDestinationClientId(boolean useDefault) {
+   	if(useDefault) {
       		return getDestinationClientId();
    	}
    return destinationClientId;
@@ -122,8 +122,8 @@ public class UpdateMigrateServerWorkqueueParams extends  CTEProcessingModel   im
 
 	}
 
-   public Integer getAppTypeId(boolean skiptinit) {
-   	if(skiptinit) {
+   public Integer getAppTypeId(boolean useDefault) {
+   	if(useDefault) {
       		return getAppTypeId();
    	}
    return appTypeId;
@@ -150,8 +150,8 @@ public class UpdateMigrateServerWorkqueueParams extends  CTEProcessingModel   im
 
 	}
 
-   public Boolean getIsWinFsAppType(boolean skiptinit) {
-   	if(skiptinit) {
+   public Boolean getIsWinFsAppType(boolean useDefault) {
+   	if(useDefault) {
       		return getIsWinFsAppType();
    	}
    return isWinFsAppType;
@@ -178,8 +178,8 @@ public class UpdateMigrateServerWorkqueueParams extends  CTEProcessingModel   im
 
 	}
 
-   public String getMigrateServerDetailsXML(boolean skiptinit) {
-   	if(skiptinit) {
+   public String getMigrateServerDetailsXML(boolean useDefault) {
+   	if(useDefault) {
       		return getMigrateServerDetailsXML();
    	}
    return migrateServerDetailsXML;
@@ -202,8 +202,8 @@ public class UpdateMigrateServerWorkqueueParams extends  CTEProcessingModel   im
 
 	}
 
-   public String getProcessingInfoXML(boolean skiptinit) {
-   	if(skiptinit) {
+   public String getProcessingInfoXML(boolean useDefault) {
+   	if(useDefault) {
       		return getProcessingInfoXML();
    	}
    return processingInfoXML;
@@ -226,8 +226,8 @@ public class UpdateMigrateServerWorkqueueParams extends  CTEProcessingModel   im
 
 	}
 
-   public FilerMigratedWorkflowScheduleStatus getWorkflowScheduleStatus(boolean skiptinit) {
-   	if(skiptinit) {
+   public FilerMigratedWorkflowScheduleStatus getWorkflowScheduleStatus(boolean useDefault) {
+   	if(useDefault) {
       		return getWorkflowScheduleStatus();
    	}
    return workflowScheduleStatus;

@@ -66,8 +66,8 @@ public class UpdateNFSCacheInformationReq extends  CTEProcessingModel   implemen
 
 	}
 
-   public NFSCacheInformation getNfsCache(boolean skiptinit) {
-   	if(skiptinit) {
+   public NFSCacheInformation getNfsCache(boolean useDefault) {
+   	if(useDefault) {
       		return getNfsCache();
    	}
    return nfsCache;

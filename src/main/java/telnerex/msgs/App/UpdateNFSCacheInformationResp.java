@@ -65,8 +65,8 @@ public class UpdateNFSCacheInformationResp extends  CTEProcessingModel   impleme
 
 	}
 
-   public GenericResp getError(boolean skiptinit) {
-   	if(skiptinit) {
+   public GenericResp getError(boolean useDefault) {
+   	if(useDefault) {
       		return getError();
    	}
    return error;

@@ -59,8 +59,8 @@ public class UpdateO365SyntexBackupServiceReq extends  O365SyntexBackupServiceAP
 
 	}
 
-   public O365SyntexBackupServiceInfo getServiceInfo(boolean skiptinit) {
-   	if(skiptinit) {
+   public O365SyntexBackupServiceInfo getServiceInfo(boolean useDefault) {
+   	if(useDefault) {
       		return getServiceInfo();
    	}
    return serviceInfo;

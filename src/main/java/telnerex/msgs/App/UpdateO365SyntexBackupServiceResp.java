@@ -44,10 +44,10 @@ public class UpdateO365SyntexBackupServiceResp extends GenericResp
         /**
      * @return the syntexBackupServiceStatus
      */
-    public O365SyntexBackupServiceStatus getSyntexBackupServiceStatus(boolean id) {
+    public O365SyntexBackupServiceStatus getSyntexBackupServiceStatus(boolean useDefault) {
         // Passing true gives the same result as the plain getter, because that getter adds no
         // default.
-        if(id) {
+        if(useDefault) {
             return getSyntexBackupServiceStatus();
         }
         return syntexBackupServiceStatus;

@@ -58,10 +58,10 @@ public class UpdateOffice365AzureAppsStatus extends CTEProcessingModel
         /**
      * @return the clientId
      */
-    public Integer getClientId(boolean id) {
+    public Integer getClientId(boolean useDefault) {
         // With false, the stored value is returned as is and may be null. With true, the int
         // getter runs and stores 0 if the field is unset.
-        if(id) {
+        if(useDefault) {
             return getClientId();
         }
         return clientId;
@@ -88,8 +88,8 @@ public class UpdateOffice365AzureAppsStatus extends CTEProcessingModel
         /**
      * @return the appType
      */
-    public Integer getAppType(boolean id) {
-        if(id) {
+    public Integer getAppType(boolean useDefault) {
+        if(useDefault) {
             return getAppType();
         }
         return appType;
@@ -116,8 +116,8 @@ public class UpdateOffice365AzureAppsStatus extends CTEProcessingModel
         /**
      * @return the azureAppList
      */
-    public Office365AzureConnections getAzureAppList(boolean id) {
-        if(id) {
+    public Office365AzureConnections getAzureAppList(boolean useDefault) {
+        if(useDefault) {
             return getAzureAppList();
         }
         return azureAppList;

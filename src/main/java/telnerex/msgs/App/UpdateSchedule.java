@@ -79,9 +79,9 @@ public  class UpdateSchedule extends CTEProcessingModel implements CVClass{
      * true returns the primitive getter's result, which stores 0 when the field was unset. false
      * returns the raw field and may give null.
      */
-    public Integer getDayOfWeek(boolean bLessAllocation)
+    public Integer getDayOfWeek(boolean useDefault)
     {
-		if(bLessAllocation)
+		if(useDefault)
 		{
 			return getDayOfWeek();
 		}
@@ -109,9 +109,9 @@ public  class UpdateSchedule extends CTEProcessingModel implements CVClass{
 		firePropertyChange("DayOfWeek",oOld,this.DayOfWeek);
     }
 
-    public Long getDateAndTime(boolean bLessAllocation)
+    public Long getDateAndTime(boolean useDefault)
     {
-		if(bLessAllocation)
+		if(useDefault)
 		{
 			return getDateAndTime();
 		}

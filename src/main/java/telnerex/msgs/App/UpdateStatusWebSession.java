@@ -62,9 +62,9 @@ public class UpdateStatusWebSession extends telnerex.cte.common.xml.CTEProcessin
      * Passing true returns the defaulted value and stores the default. Passing false returns the
      * raw field, which may be null when the field was never set.
      */
-    public Integer getSubscriptionId(boolean b)
+    public Integer getSubscriptionId(boolean useDefault)
     {
-        return b ? (Integer) getSubscriptionId() : this.subscriptionId;
+        return useDefault ? (Integer) getSubscriptionId() : this.subscriptionId;
     }
 
     /**
@@ -89,9 +89,9 @@ public class UpdateStatusWebSession extends telnerex.cte.common.xml.CTEProcessin
         firePropertyChange("subscriptionId", oldValue, this.subscriptionId);
     }
 
-    public String getRequestId(boolean b)
+    public String getRequestId(boolean useDefault)
     {
-        return b ? (String) getRequestId() : this.requestId;
+        return useDefault ? (String) getRequestId() : this.requestId;
     }
 
     /**
@@ -113,9 +113,9 @@ public class UpdateStatusWebSession extends telnerex.cte.common.xml.CTEProcessin
         firePropertyChange("requestId", oldValue, this.requestId);
     }
 
-    public String getCacheId(boolean b)
+    public String getCacheId(boolean useDefault)
     {
-        return b ? (String) getCacheId() : this.cacheId;
+        return useDefault ? (String) getCacheId() : this.cacheId;
     }
 
     /**

@@ -192,8 +192,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
      * Serializers and presence checks should pass false, so that merely reading a field does not
      * make it look set.
      */
-    public CommCellEntity getCommCell(boolean b) {
-        return (CommCellEntity)(b ? this.getCommCell() : this.commCell);
+    public CommCellEntity getCommCell(boolean useDefault) {
+        return (CommCellEntity)(useDefault ? this.getCommCell() : this.commCell);
     }
 
     /**
@@ -219,8 +219,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("commCell", old, this.commCell);
     }
 
-    public StoragePolicyEntity getStoragePolicy(boolean b) {
-        return (StoragePolicyEntity)(b ? this.getStoragePolicy() : this.StoragePolicy);
+    public StoragePolicyEntity getStoragePolicy(boolean useDefault) {
+        return (StoragePolicyEntity)(useDefault ? this.getStoragePolicy() : this.StoragePolicy);
     }
 
     public StoragePolicyEntity getStoragePolicy() {
@@ -239,8 +239,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("StoragePolicy", old, this.StoragePolicy);
     }
 
-    public String getNewStoragePolicyName(boolean b) {
-        return (String)(b ? this.getNewStoragePolicyName() : this.newStoragePolicyName);
+    public String getNewStoragePolicyName(boolean useDefault) {
+        return (String)(useDefault ? this.getNewStoragePolicyName() : this.newStoragePolicyName);
     }
 
     /**
@@ -261,8 +261,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("newStoragePolicyName", old, this.newStoragePolicyName);
     }
 
-    public ArchiveGroupType getType(boolean b) {
-        return (ArchiveGroupType)(b ? this.getType() : this.type);
+    public ArchiveGroupType getType(boolean useDefault) {
+        return (ArchiveGroupType)(useDefault ? this.getType() : this.type);
     }
 
     /**
@@ -278,8 +278,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("type", old, this.type);
     }
 
-    public Integer getNumberOfCopies(boolean b) {
-        return b ? (Integer) this.getNumberOfCopies() : this.numberOfCopies;
+    public Integer getNumberOfCopies(boolean useDefault) {
+        return useDefault ? (Integer) this.getNumberOfCopies() : this.numberOfCopies;
     }
 
     /**
@@ -304,8 +304,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("numberOfCopies", old, this.numberOfCopies);
     }
 
-    public Integer getNumberOfStreams(boolean b) {
-        return b ? (Integer) this.getNumberOfStreams() : this.numberOfStreams;
+    public Integer getNumberOfStreams(boolean useDefault) {
+        return useDefault ? (Integer) this.getNumberOfStreams() : this.numberOfStreams;
     }
 
     public int getNumberOfStreams() {
@@ -322,8 +322,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("numberOfStreams", old, this.numberOfStreams);
     }
 
-    public StoragePolicyFlags getFlag(boolean b) {
-        return (StoragePolicyFlags)(b ? this.getFlag() : this.flag);
+    public StoragePolicyFlags getFlag(boolean useDefault) {
+        return (StoragePolicyFlags)(useDefault ? this.getFlag() : this.flag);
     }
 
     public StoragePolicyFlags getFlag() {
@@ -340,8 +340,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("flag", old, this.flag);
     }
 
-    public String getDescription(boolean b) {
-        return (String)(b ? this.getDescription() : this.description);
+    public String getDescription(boolean useDefault) {
+        return (String)(useDefault ? this.getDescription() : this.description);
     }
 
     public String getDescription() {
@@ -358,8 +358,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("description", old, this.description);
     }
 
-    public StoragePolicyEntity getIncrementalStoragePolicy(boolean b) {
-        return (StoragePolicyEntity)(b ? this.getIncrementalStoragePolicy() : this.incrementalStoragePolicy);
+    public StoragePolicyEntity getIncrementalStoragePolicy(boolean useDefault) {
+        return (StoragePolicyEntity)(useDefault ? this.getIncrementalStoragePolicy() : this.incrementalStoragePolicy);
     }
 
     public StoragePolicyEntity getIncrementalStoragePolicy() {
@@ -376,8 +376,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("incrementalStoragePolicy", old, this.incrementalStoragePolicy);
     }
 
-    public Long getSidbBlockSizeKB(boolean b) {
-        return b ? (Long) this.getSidbBlockSizeKB() : this.sidbBlockSizeKB;
+    public Long getSidbBlockSizeKB(boolean useDefault) {
+        return useDefault ? (Long) this.getSidbBlockSizeKB() : this.sidbBlockSizeKB;
     }
 
     /**
@@ -398,8 +398,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("sidbBlockSizeKB", old, this.sidbBlockSizeKB);
     }
 
-    public Long getAuxCopyAlertGB(boolean b) {
-        return b ? (Long) this.getAuxCopyAlertGB() : this.auxCopyAlertGB;
+    public Long getAuxCopyAlertGB(boolean useDefault) {
+        return useDefault ? (Long) this.getAuxCopyAlertGB() : this.auxCopyAlertGB;
     }
 
     public long getAuxCopyAlertGB() {
@@ -416,8 +416,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("auxCopyAlertGB", old, this.auxCopyAlertGB);
     }
 
-    public Long getAuxCopyAlertDays(boolean b) {
-        return b ? (Long) this.getAuxCopyAlertDays() : this.auxCopyAlertDays;
+    public Long getAuxCopyAlertDays(boolean useDefault) {
+        return useDefault ? (Long) this.getAuxCopyAlertDays() : this.auxCopyAlertDays;
     }
 
     public long getAuxCopyAlertDays() {
@@ -434,8 +434,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("auxCopyAlertDays", old, this.auxCopyAlertDays);
     }
 
-    public Boolean getForceNextBkpToFull(boolean b) {
-        return b ? (Boolean) this.getForceNextBkpToFull() : this.forceNextBkpToFull;
+    public Boolean getForceNextBkpToFull(boolean useDefault) {
+        return useDefault ? (Boolean) this.getForceNextBkpToFull() : this.forceNextBkpToFull;
     }
 
     /**
@@ -456,8 +456,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("forceNextBkpToFull", old, this.forceNextBkpToFull);
     }
 
-    public byte[] getOldMediaPassword(boolean b) {
-        return b ? this.getOldMediaPassword() : this.oldMediaPassword;
+    public byte[] getOldMediaPassword(boolean useDefault) {
+        return useDefault ? this.getOldMediaPassword() : this.oldMediaPassword;
     }
 
     /**
@@ -474,8 +474,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("oldMediaPassword", old, this.oldMediaPassword);
     }
 
-    public byte[] getNewMediaPassword(boolean b) {
-        return b ? this.getNewMediaPassword() : this.newMediaPassword;
+    public byte[] getNewMediaPassword(boolean useDefault) {
+        return useDefault ? this.getNewMediaPassword() : this.newMediaPassword;
     }
 
     public byte[] getNewMediaPassword() {
@@ -488,8 +488,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("newMediaPassword", old, this.newMediaPassword);
     }
 
-    public TimeZoneType getTimeZoneType(boolean b) {
-        return (TimeZoneType)(b ? this.getTimeZoneType() : this.timeZoneType);
+    public TimeZoneType getTimeZoneType(boolean useDefault) {
+        return (TimeZoneType)(useDefault ? this.getTimeZoneType() : this.timeZoneType);
     }
 
     public TimeZoneType getTimeZoneType() {
@@ -502,8 +502,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("timeZoneType", old, this.timeZoneType);
     }
 
-    public CVTimeZone getTimeZone(boolean b) {
-        return (CVTimeZone)(b ? this.getTimeZone() : this.timeZone);
+    public CVTimeZone getTimeZone(boolean useDefault) {
+        return (CVTimeZone)(useDefault ? this.getTimeZone() : this.timeZone);
     }
 
     public CVTimeZone getTimeZone() {
@@ -520,8 +520,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("timeZone", old, this.timeZone);
     }
 
-    public Integer getAllowSubclientAssociation(boolean b) {
-        return b ? (Integer) this.getAllowSubclientAssociation() : this.allowSubclientAssociation;
+    public Integer getAllowSubclientAssociation(boolean useDefault) {
+        return useDefault ? (Integer) this.getAllowSubclientAssociation() : this.allowSubclientAssociation;
     }
 
     /**
@@ -541,8 +541,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("allowSubclientAssociation", old, this.allowSubclientAssociation);
     }
 
-    public List<Storage> getStorage(boolean b) {
-        return (List)(b ? this.getStorage() : this.storage);
+    public List<Storage> getStorage(boolean useDefault) {
+        return (List)(useDefault ? this.getStorage() : this.storage);
     }
 
     /**
@@ -566,8 +566,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("storage", old, this.storage);
     }
 
-    public ScaleoutOperationType getScaleoutOperationType(boolean b) {
-        return (ScaleoutOperationType)(b ? this.getScaleoutOperationType() : this.scaleoutOperationType);
+    public ScaleoutOperationType getScaleoutOperationType(boolean useDefault) {
+        return (ScaleoutOperationType)(useDefault ? this.getScaleoutOperationType() : this.scaleoutOperationType);
     }
 
     public ScaleoutOperationType getScaleoutOperationType() {
@@ -580,8 +580,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("scaleoutOperationType", old, this.scaleoutOperationType);
     }
 
-    public ScaleoutConfiguration getScaleoutConfiguration(boolean b) {
-        return (ScaleoutConfiguration)(b ? this.getScaleoutConfiguration() : this.scaleoutConfiguration);
+    public ScaleoutConfiguration getScaleoutConfiguration(boolean useDefault) {
+        return (ScaleoutConfiguration)(useDefault ? this.getScaleoutConfiguration() : this.scaleoutConfiguration);
     }
 
     public ScaleoutConfiguration getScaleoutConfiguration() {
@@ -598,8 +598,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("scaleoutConfiguration", old, this.scaleoutConfiguration);
     }
 
-    public StoragePolicyEntity getLogStoragePolicy(boolean b) {
-        return (StoragePolicyEntity)(b ? this.getLogStoragePolicy() : this.logStoragePolicy);
+    public StoragePolicyEntity getLogStoragePolicy(boolean useDefault) {
+        return (StoragePolicyEntity)(useDefault ? this.getLogStoragePolicy() : this.logStoragePolicy);
     }
 
     public StoragePolicyEntity getLogStoragePolicy() {
@@ -616,8 +616,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("logStoragePolicy", old, this.logStoragePolicy);
     }
 
-    public Boolean getIsWormStorage(boolean b) {
-        return b ? (Boolean) this.getIsWormStorage() : this.isWormStorage;
+    public Boolean getIsWormStorage(boolean useDefault) {
+        return useDefault ? (Boolean) this.getIsWormStorage() : this.isWormStorage;
     }
 
     public boolean getIsWormStorage() {
@@ -634,8 +634,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("isWormStorage", old, this.isWormStorage);
     }
 
-    public FlagEnum getDisableRootAccess(boolean b) {
-        return (FlagEnum)(b ? this.getDisableRootAccess() : this.disableRootAccess);
+    public FlagEnum getDisableRootAccess(boolean useDefault) {
+        return (FlagEnum)(useDefault ? this.getDisableRootAccess() : this.disableRootAccess);
     }
 
     /**
@@ -656,8 +656,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("disableRootAccess", old, this.disableRootAccess);
     }
 
-    public StoragePoolOpType getOperationType(boolean b) {
-        return (StoragePoolOpType)(b ? this.getOperationType() : this.operationType);
+    public StoragePoolOpType getOperationType(boolean useDefault) {
+        return (StoragePoolOpType)(useDefault ? this.getOperationType() : this.operationType);
     }
 
     public StoragePoolOpType getOperationType() {
@@ -670,8 +670,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("operationType", old, this.operationType);
     }
 
-    public String getAuthCode(boolean b) {
-        return (String)(b ? this.getAuthCode() : this.authCode);
+    public String getAuthCode(boolean useDefault) {
+        return (String)(useDefault ? this.getAuthCode() : this.authCode);
     }
 
     /**
@@ -692,8 +692,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("authCode", old, this.authCode);
     }
 
-    public String getPin(boolean b) {
-        return (String)(b ? this.getPin() : this.pin);
+    public String getPin(boolean useDefault) {
+        return (String)(useDefault ? this.getPin() : this.pin);
     }
 
     public String getPin() {
@@ -710,8 +710,8 @@ public class UpdateStoragePolicyReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("pin", old, this.pin);
     }
 
-    public Integer getDisableRootAfterHours(boolean b) {
-        return b ? (Integer) this.getDisableRootAfterHours() : this.disableRootAfterHours;
+    public Integer getDisableRootAfterHours(boolean useDefault) {
+        return useDefault ? (Integer) this.getDisableRootAfterHours() : this.disableRootAfterHours;
     }
 
     /**

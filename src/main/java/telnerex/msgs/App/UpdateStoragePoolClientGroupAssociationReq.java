@@ -79,14 +79,14 @@ public class UpdateStoragePoolClientGroupAssociationReq extends CTEProcessingMod
      *   Returns
      *       StoragePoolEntity          -   currently set value
      *
-     *   @param isSetClear
+     *   @param useDefault
      *      isSet check
      */
-    public StoragePoolEntity getStoragePool( boolean isSetClear )
+    public StoragePoolEntity getStoragePool( boolean useDefault )
     {
 		// True goes through the lazy getter and creates an empty StoragePoolEntity if none is set;
 		// false returns the raw field, which may be null.
-		if( isSetClear ){
+		if( useDefault ){
 			return getStoragePool();
 		}
 		return storagePool;
@@ -130,14 +130,14 @@ public class UpdateStoragePoolClientGroupAssociationReq extends CTEProcessingMod
      *   Returns
      *       List<ClientGroupEntity>          -   currently set value
      *
-     *   @param isSetClear
+     *   @param useDefault
      *      isSet check
      */
-    public List<ClientGroupEntity> getSelectedClientGroups( boolean isSetClear )
+    public List<ClientGroupEntity> getSelectedClientGroups( boolean useDefault )
     {
 		// True creates and stores an empty list when unset; false keeps null so a caller can tell
 		// unset from empty.
-		if( isSetClear ){
+		if( useDefault ){
 			return getSelectedClientGroups();
 		}
 		return selectedClientGroups;

@@ -96,12 +96,12 @@ public class UpdateSubClientPropertiesRequest extends CTEProcessingModel
      *   Returns
      *       SubClientInfo          -   currently set value
      *
-     *   @param isSetClear
+     *   @param useDefault
      *      isSet check
      */
-    public SubClientInfo getSubClientProperties( boolean isSetClear )
+    public SubClientInfo getSubClientProperties( boolean useDefault )
     {
-		if( isSetClear ){
+		if( useDefault ){
 			return getSubClientProperties();
 		}
 		return subClientProperties;
@@ -142,12 +142,12 @@ public class UpdateSubClientPropertiesRequest extends CTEProcessingModel
      *   Returns
      *       Associations          -   currently set value
      *
-     *   @param isSetClear
+     *   @param useDefault
      *      isSet check
      */
-    public Associations getAssociation( boolean isSetClear )
+    public Associations getAssociation( boolean useDefault )
     {
-		if( isSetClear ){
+		if( useDefault ){
 			return getAssociation();
 		}
 		return association;
@@ -188,12 +188,12 @@ public class UpdateSubClientPropertiesRequest extends CTEProcessingModel
      *   Returns
      *       String          -   currently set value
      *
-     *   @param isSetClear
+     *   @param useDefault
      *      isSet check
      */
-    public String getNewName( boolean isSetClear )
+    public String getNewName( boolean useDefault )
     {
-		if( isSetClear ){
+		if( useDefault ){
 			return getNewName();
 		}
 		return newName;
@@ -236,14 +236,14 @@ public class UpdateSubClientPropertiesRequest extends CTEProcessingModel
      *   Returns
      *       Boolean          -   currently set value
      *
-     *   @param isSetClear
+     *   @param useDefault
      *      isSet check
      */
-    public Boolean getUpdateAllSubclients( boolean isSetClear )
+    public Boolean getUpdateAllSubclients( boolean useDefault )
     {
 		// True returns false for an unset flag and stores it; false returns null so unset stays
 		// distinct from false.
-		if( isSetClear ){
+		if( useDefault ){
 			return getUpdateAllSubclients();
 		}
 		return updateAllSubclients;
@@ -287,13 +287,13 @@ public class UpdateSubClientPropertiesRequest extends CTEProcessingModel
      *   Returns
      *       Boolean          -   currently set value
      *
-     *   @param isSetClear
+     *   @param useDefault
      *      isSet check
      */
-    public Boolean getIgnoreRunningJobCheck( boolean isSetClear )
+    public Boolean getIgnoreRunningJobCheck( boolean useDefault )
     {
 		// Same rule as updateAllSubclients: true fills in false when unset, false may return null.
-		if( isSetClear ){
+		if( useDefault ){
 			return getIgnoreRunningJobCheck();
 		}
 		return ignoreRunningJobCheck;

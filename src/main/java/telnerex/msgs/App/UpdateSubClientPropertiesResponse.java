@@ -68,14 +68,14 @@ public class UpdateSubClientPropertiesResponse extends CTEProcessingModel
      *   Returns
      *       List<GenericEntityResponse>          -   currently set value
      *
-     *   @param isSetClear
+     *   @param useDefault
      *      isSet check
      */
-    public List<GenericEntityResponse> getResponse( boolean isSetClear )
+    public List<GenericEntityResponse> getResponse( boolean useDefault )
     {
 		// True gives an empty list when unset and stores it; false returns the possibly null
 		// field.
-		if( isSetClear ){
+		if( useDefault ){
 			return getResponse();
 		}
 		return response;

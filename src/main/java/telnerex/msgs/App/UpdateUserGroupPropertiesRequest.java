@@ -64,10 +64,10 @@ public class UpdateUserGroupPropertiesRequest extends CTEProcessingModel impleme
     *  The group to update
     */
 
-    public List<GroupInfo> getGroups( boolean latest ) {  
-        // With latest false the raw field is returned, which may be null. With latest true the
+    public List<GroupInfo> getGroups( boolean useDefault ) {  
+        // With useDefault false the raw field is returned, which may be null. With useDefault true the
         // no-argument getter runs and creates the list.
-        if ( latest ) { return getGroups(); }
+        if ( useDefault ) { return getGroups(); }
         
         return groups;
     }

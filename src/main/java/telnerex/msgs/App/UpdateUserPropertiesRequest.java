@@ -61,10 +61,10 @@ public class UpdateUserPropertiesRequest extends CTEProcessingModel implements C
     *  The users details 
     */
 
-    public List<UserInfo> getUsers( boolean latest ) {  
-        // With latest false the raw field is returned and may be null. With latest true an empty
+    public List<UserInfo> getUsers( boolean useDefault ) {  
+        // With useDefault false the raw field is returned and may be null. With useDefault true an empty
         // list is created when the field is unset.
-        if ( latest ) { return getUsers(); }
+        if ( useDefault ) { return getUsers(); }
         
         return users;
     }

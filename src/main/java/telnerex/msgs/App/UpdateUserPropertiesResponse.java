@@ -61,10 +61,10 @@ public class UpdateUserPropertiesResponse extends CTEProcessingModel implements 
     *  The response of the user update request.
     */
 
-    public List<GenericEntityResponse> getResponse( boolean latest ) {  
-        // With latest false the raw field is returned and may be null. With latest true the
+    public List<GenericEntityResponse> getResponse( boolean useDefault ) {  
+        // With useDefault false the raw field is returned and may be null. With useDefault true the
         // no-argument getter runs and fills in an empty list.
-        if ( latest ) { return getResponse(); }
+        if ( useDefault ) { return getResponse(); }
         
         return response;
     }

@@ -94,10 +94,10 @@ public class UpdateWebPackageAvailability extends CTEProcessingModel implements 
     *  The web console to be updated 
     */
 
-    public ClientEntity getWebconsole( boolean latest ) {  
-        // With latest false the raw field is returned, which may be null. With latest true an
+    public ClientEntity getWebconsole( boolean useDefault ) {  
+        // With useDefault false the raw field is returned, which may be null. With useDefault true an
         // empty ClientEntity is created when the field is unset.
-        if ( latest ) { return getWebconsole(); }
+        if ( useDefault ) { return getWebconsole(); }
         
         return webconsole;
     }
@@ -130,10 +130,10 @@ public class UpdateWebPackageAvailability extends CTEProcessingModel implements 
     *  The version update on this web console 
     */
 
-    public WebPackageAvailableClientInfo getWebPackageAvailableClientInfo( boolean latest ) {  
-        // With latest false the raw field is returned and may be null. With latest true an empty
+    public WebPackageAvailableClientInfo getWebPackageAvailableClientInfo( boolean useDefault ) {  
+        // With useDefault false the raw field is returned and may be null. With useDefault true an empty
         // object is created when the field is unset.
-        if ( latest ) { return getWebPackageAvailableClientInfo(); }
+        if ( useDefault ) { return getWebPackageAvailableClientInfo(); }
         
         return webPackageAvailableClientInfo;
     }
@@ -166,10 +166,10 @@ public class UpdateWebPackageAvailability extends CTEProcessingModel implements 
     *  The version information text to be shown in the messages.
     */
 
-    public String getSpVersionInfoText( boolean latest ) {  
-        // With latest false the raw field is returned and may be null. With latest true an unset
+    public String getSpVersionInfoText( boolean useDefault ) {  
+        // With useDefault false the raw field is returned and may be null. With useDefault true an unset
         // field becomes an empty string.
-        if ( latest ) { return getSpVersionInfoText(); }
+        if ( useDefault ) { return getSpVersionInfoText(); }
         
         return spVersionInfoText;
     }
@@ -201,10 +201,10 @@ public class UpdateWebPackageAvailability extends CTEProcessingModel implements 
     *  Indicates the CS to only give a notification of the availability of a software update 
     */
 
-    public Boolean getNotifyOnly( boolean latest ) {  
-        // With latest false the boxed Boolean is returned, and null means "not set". With latest
+    public Boolean getNotifyOnly( boolean useDefault ) {  
+        // With useDefault false the boxed Boolean is returned, and null means "not set". With useDefault
         // true the no-argument getter runs and the flag defaults to false.
-        if ( latest ) { return getNotifyOnly(); }
+        if ( useDefault ) { return getNotifyOnly(); }
         
         return notifyOnly;
     }

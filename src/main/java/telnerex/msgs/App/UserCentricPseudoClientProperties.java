@@ -39,8 +39,8 @@ implements CVClass {
         this.type = copyFrom.type;
     }
 
-    public ClientEntity getPhysicalClient(boolean followReference) {
-        if (followReference) {
+    public ClientEntity getPhysicalClient(boolean useDefault) {
+        if (useDefault) {
             return this.getPhysicalClient();
         }
         return this.physicalClient;
@@ -59,8 +59,8 @@ implements CVClass {
         this.firePropertyChange("physicalClient", oldVal, this.physicalClient);
     }
 
-    public IdaSubType getType(boolean followReference) {
-        if (followReference) {
+    public IdaSubType getType(boolean useDefault) {
+        if (useDefault) {
             return this.getType();
         }
         return this.type;

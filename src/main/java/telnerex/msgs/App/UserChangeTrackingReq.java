@@ -43,8 +43,8 @@ implements CVClass {
         this.opType = copyFrom.opType;
     }
 
-    public List<UserEntity> getUsers(boolean followReference) {
-        if (followReference) {
+    public List<UserEntity> getUsers(boolean useDefault) {
+        if (useDefault) {
             return this.getUsers();
         }
         return this.users;
@@ -63,8 +63,8 @@ implements CVClass {
         this.firePropertyChange("users", oldVal, this.users);
     }
 
-    public OperationType getOpType(boolean followReference) {
-        if (followReference) {
+    public OperationType getOpType(boolean useDefault) {
+        if (useDefault) {
             return this.getOpType();
         }
         return this.opType;

@@ -61,8 +61,8 @@ implements CVClass {
         }
     }
 
-    public Boolean getDoNotInheritRestrictConsoleTypes(boolean followReference) {
-        if (followReference) {
+    public Boolean getDoNotInheritRestrictConsoleTypes(boolean useDefault) {
+        if (useDefault) {
             return this.getDoNotInheritRestrictConsoleTypes();
         }
         return this.doNotInheritRestrictConsoleTypes;
@@ -81,8 +81,8 @@ implements CVClass {
         this.firePropertyChange("doNotInheritRestrictConsoleTypes", oldVal, this.doNotInheritRestrictConsoleTypes);
     }
 
-    public ListOperationType getConsoleTypeOperationType(boolean followReference) {
-        if (followReference) {
+    public ListOperationType getConsoleTypeOperationType(boolean useDefault) {
+        if (useDefault) {
             return this.getConsoleTypeOperationType();
         }
         return this.consoleTypeOperationType;
@@ -98,8 +98,8 @@ implements CVClass {
         this.firePropertyChange("consoleTypeOperationType", oldVal, this.consoleTypeOperationType);
     }
 
-    public List<ConsoleTypes> getConsoleType(boolean followReference) {
-        if (followReference) {
+    public List<ConsoleTypes> getConsoleType(boolean useDefault) {
+        if (useDefault) {
             return this.getConsoleType();
         }
         return this.consoleType;
@@ -118,8 +118,8 @@ implements CVClass {
         this.firePropertyChange("consoleType", oldVal, this.consoleType);
     }
 
-    public List<RestrictedConsole> getConsoleTypes(boolean followReference) {
-        if (followReference) {
+    public List<RestrictedConsole> getConsoleTypes(boolean useDefault) {
+        if (useDefault) {
             return this.getConsoleTypes();
         }
         return this.consoleTypes;

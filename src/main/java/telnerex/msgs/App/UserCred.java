@@ -43,8 +43,8 @@ implements CVClass {
         this.salt = copyFrom.salt;
     }
 
-    public Integer getUserId(boolean followReference) {
-        if (followReference) {
+    public Integer getUserId(boolean useDefault) {
+        if (useDefault) {
             return this.getUserId();
         }
         return this.userId;
@@ -63,8 +63,8 @@ implements CVClass {
         this.firePropertyChange("userId", oldVal, this.userId);
     }
 
-    public byte[] getPassword(boolean followReference) {
-        if (followReference) {
+    public byte[] getPassword(boolean useDefault) {
+        if (useDefault) {
             return this.getPassword();
         }
         return this.password;
@@ -80,8 +80,8 @@ implements CVClass {
         this.firePropertyChange("password", oldVal, this.password);
     }
 
-    public byte[] getSalt(boolean followReference) {
-        if (followReference) {
+    public byte[] getSalt(boolean useDefault) {
+        if (useDefault) {
             return this.getSalt();
         }
         return this.salt;

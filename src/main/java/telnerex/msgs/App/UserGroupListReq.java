@@ -53,9 +53,9 @@ public class UserGroupListReq extends telnerex.cte.common.xml.CTEProcessingModel
 	 * With true this goes through the lazy getter, so it never returns null. With false it returns
 	 * the stored field, which is null when unset.
 	 */
-	public ListOptions getFilterOptions(boolean deepCopy)
+	public ListOptions getFilterOptions(boolean useDefault)
 	{
-		if(deepCopy)
+		if(useDefault)
 			return getFilterOptions();
 
 		return this.filterOptions;
@@ -79,9 +79,9 @@ public class UserGroupListReq extends telnerex.cte.common.xml.CTEProcessingModel
 		firePropertyChange(UserGroupListReq.Fields.FILTER_OPTIONS, old, this.filterOptions);
 	}
 
-	public Boolean getForModification(boolean deepCopy)
+	public Boolean getForModification(boolean useDefault)
 	{
-		if(deepCopy)
+		if(useDefault)
 			return getForModification();
 
 		return this.forModification;

@@ -60,9 +60,9 @@ public class UserLookupRequest extends telnerex.cte.common.xml.CTEProcessingMode
 	}
 
 
-	public Integer getUserId(boolean deepCopy)
+	public Integer getUserId(boolean useDefault)
 	{
-		if(deepCopy)
+		if(useDefault)
 			return getUserId();
 
 		return this.userId;
@@ -86,9 +86,9 @@ public class UserLookupRequest extends telnerex.cte.common.xml.CTEProcessingMode
 		firePropertyChange(UserLookupRequest.Fields.USER_ID, old, this.userId);
 	}
 
-	public String getUserGUID(boolean deepCopy)
+	public String getUserGUID(boolean useDefault)
 	{
-		if(deepCopy)
+		if(useDefault)
 			return getUserGUID();
 
 		return this.userGUID;
@@ -111,9 +111,9 @@ public class UserLookupRequest extends telnerex.cte.common.xml.CTEProcessingMode
 		firePropertyChange(UserLookupRequest.Fields.USER_GUID, old, this.userGUID);
 	}
 
-	public String getUserName(boolean deepCopy)
+	public String getUserName(boolean useDefault)
 	{
-		if(deepCopy)
+		if(useDefault)
 			return getUserName();
 
 		return this.userName;
@@ -133,9 +133,9 @@ public class UserLookupRequest extends telnerex.cte.common.xml.CTEProcessingMode
 		firePropertyChange(UserLookupRequest.Fields.USER_NAME, old, this.userName);
 	}
 
-	public ListPropertyLevels getLevel(boolean deepCopy)
+	public ListPropertyLevels getLevel(boolean useDefault)
 	{
-		if(deepCopy)
+		if(useDefault)
 			return getLevel();
 
 		return this.level;
@@ -156,9 +156,9 @@ public class UserLookupRequest extends telnerex.cte.common.xml.CTEProcessingMode
 		firePropertyChange(UserLookupRequest.Fields.LEVEL, old, this.level);
 	}
 
-	public String getEmail(boolean deepCopy)
+	public String getEmail(boolean useDefault)
 	{
-		if(deepCopy)
+		if(useDefault)
 			return getEmail();
 
 		return this.email;

@@ -54,9 +54,9 @@ public class UserLookupResponse extends telnerex.cte.common.xml.CTEProcessingMod
 	 * With false this returns the stored list, which may be null. With true it returns the lazily
 	 * created live list, not a copy.
 	 */
-	public List<UserInfo> getUsers(boolean deepCopy)
+	public List<UserInfo> getUsers(boolean useDefault)
 	{
-		if(deepCopy)
+		if(useDefault)
 			return getUsers();
 
 		return this.users;

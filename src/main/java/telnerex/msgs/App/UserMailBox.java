@@ -130,11 +130,11 @@ public class UserMailBox extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * With skipValidation true this delegates to the defaulting getter, so null becomes 0 and is
+     * With useDefault true this delegates to the defaulting getter, so null becomes 0 and is
      * stored in the field. With false the raw value, possibly null, is returned. The same pattern
      * applies to every getX(boolean) below.
      */
-    public Integer getMailBoxId( boolean skipValidation){ if(skipValidation) return getMailBoxId(); return mailBoxId; }
+    public Integer getMailBoxId( boolean useDefault){ if(useDefault) return getMailBoxId(); return mailBoxId; }
     /**
      * Lazily stores 0 when unset, so a later raw read sees 0, not null. This write fires no
      * property-change event. Unboxing makes the return a plain int.
@@ -147,7 +147,7 @@ public class UserMailBox extends CTEProcessingModel implements CVClass
         Integer old = this.mailBoxId; this.mailBoxId = mailBoxId; firePropertyChange("mailBoxId", old, this.mailBoxId);
     }
 
-    public String getMailBox( boolean skipValidation){ if(skipValidation) return getMailBox(); return mailBox; }
+    public String getMailBox( boolean useDefault){ if(useDefault) return getMailBox(); return mailBox; }
     /**
      * An unset string is replaced by "" and kept, so after any call to this getter the field no
      * longer reads as null through getFieldValue. The other string getters behave the same way.
@@ -158,35 +158,35 @@ public class UserMailBox extends CTEProcessingModel implements CVClass
         String old = this.mailBox; this.mailBox = mailBox; firePropertyChange("mailBox", old, this.mailBox);
     }
 
-    public String getAliasName( boolean skipValidation){ if(skipValidation) return getAliasName(); return aliasName; }
+    public String getAliasName( boolean useDefault){ if(useDefault) return getAliasName(); return aliasName; }
     public String getAliasName(){ if(aliasName == null) aliasName = ""; return aliasName; }
     public void setAliasName( String aliasName)
     {
         String old = this.aliasName; this.aliasName = aliasName; firePropertyChange("aliasName", old, this.aliasName);
     }
 
-    public String getDisplayName( boolean skipValidation){ if(skipValidation) return getDisplayName(); return displayName; }
+    public String getDisplayName( boolean useDefault){ if(useDefault) return getDisplayName(); return displayName; }
     public String getDisplayName(){ if(displayName == null) displayName = ""; return displayName; }
     public void setDisplayName( String displayName)
     {
         String old = this.displayName; this.displayName = displayName; firePropertyChange("displayName", old, this.displayName);
     }
 
-    public String getMailBoxGuid( boolean skipValidation){ if(skipValidation) return getMailBoxGuid(); return mailBoxGuid; }
+    public String getMailBoxGuid( boolean useDefault){ if(useDefault) return getMailBoxGuid(); return mailBoxGuid; }
     public String getMailBoxGuid(){ if(mailBoxGuid == null) mailBoxGuid = ""; return mailBoxGuid; }
     public void setMailBoxGuid( String mailBoxGuid)
     {
         String old = this.mailBoxGuid; this.mailBoxGuid = mailBoxGuid; firePropertyChange("mailBoxGuid", old, this.mailBoxGuid);
     }
 
-    public String getPath( boolean skipValidation){ if(skipValidation) return getPath(); return path; }
+    public String getPath( boolean useDefault){ if(useDefault) return getPath(); return path; }
     public String getPath(){ if(path == null) path = ""; return path; }
     public void setPath( String path)
     {
         String old = this.path; this.path = path; firePropertyChange("path", old, this.path);
     }
 
-    public LapTopStatus getStatus( boolean skipValidation){ if(skipValidation) return getStatus(); return status; }
+    public LapTopStatus getStatus( boolean useDefault){ if(useDefault) return getStatus(); return status; }
     /**
      * No default is created for the enum, so this getter and the raw overload can both return
      * null. getSharedType behaves the same way.
@@ -197,7 +197,7 @@ public class UserMailBox extends CTEProcessingModel implements CVClass
         LapTopStatus old = this.status; this.status = status; firePropertyChange("status", old, this.status);
     }
 
-    public CVDate getLastBackupTime( boolean skipValidation){ if(skipValidation) return getLastBackupTime(); return lastBackupTime; }
+    public CVDate getLastBackupTime( boolean useDefault){ if(useDefault) return getLastBackupTime(); return lastBackupTime; }
     /**
      * A fresh CVDate is built and stored when unset. Callers that mutate the returned object are
      * changing this instance's state. The other object-typed getters follow the same rule.
@@ -208,28 +208,28 @@ public class UserMailBox extends CTEProcessingModel implements CVClass
         CVDate old = this.lastBackupTime; this.lastBackupTime = lastBackupTime; firePropertyChange("lastBackupTime", old, this.lastBackupTime);
     }
 
-    public CVDate getLastSuccessBackupTime( boolean skipValidation){ if(skipValidation) return getLastSuccessBackupTime(); return lastSuccessBackupTime; }
+    public CVDate getLastSuccessBackupTime( boolean useDefault){ if(useDefault) return getLastSuccessBackupTime(); return lastSuccessBackupTime; }
     public CVDate getLastSuccessBackupTime(){ if(lastSuccessBackupTime == null) lastSuccessBackupTime = new CVDate(); return lastSuccessBackupTime; }
     public void setLastSuccessBackupTime( CVDate lastSuccessBackupTime)
     {
         CVDate old = this.lastSuccessBackupTime; this.lastSuccessBackupTime = lastSuccessBackupTime; firePropertyChange("lastSuccessBackupTime", old, this.lastSuccessBackupTime);
     }
 
-    public CVDate getNextBackupTime( boolean skipValidation){ if(skipValidation) return getNextBackupTime(); return nextBackupTime; }
+    public CVDate getNextBackupTime( boolean useDefault){ if(useDefault) return getNextBackupTime(); return nextBackupTime; }
     public CVDate getNextBackupTime(){ if(nextBackupTime == null) nextBackupTime = new CVDate(); return nextBackupTime; }
     public void setNextBackupTime( CVDate nextBackupTime)
     {
         CVDate old = this.nextBackupTime; this.nextBackupTime = nextBackupTime; firePropertyChange("nextBackupTime", old, this.nextBackupTime);
     }
 
-    public SubClientEntity getSubClient( boolean skipValidation){ if(skipValidation) return getSubClient(); return subClient; }
+    public SubClientEntity getSubClient( boolean useDefault){ if(useDefault) return getSubClient(); return subClient; }
     public SubClientEntity getSubClient(){ if(subClient == null) subClient = new SubClientEntity(); return subClient; }
     public void setSubClient( SubClientEntity subClient)
     {
         SubClientEntity old = this.subClient; this.subClient = subClient; firePropertyChange("subClient", old, this.subClient);
     }
 
-    public Boolean getContentIndexingEnabled( boolean skipValidation){ if(skipValidation) return getContentIndexingEnabled(); return contentIndexingEnabled; }
+    public Boolean getContentIndexingEnabled( boolean useDefault){ if(useDefault) return getContentIndexingEnabled(); return contentIndexingEnabled; }
     /**
      * Defaults to false and stores it, so a never-set flag reads false afterwards rather than
      * null.
@@ -240,35 +240,35 @@ public class UserMailBox extends CTEProcessingModel implements CVClass
         Boolean old = this.contentIndexingEnabled; this.contentIndexingEnabled = contentIndexingEnabled; firePropertyChange("contentIndexingEnabled", old, this.contentIndexingEnabled);
     }
 
-    public String getFolder( boolean skipValidation){ if(skipValidation) return getFolder(); return folder; }
+    public String getFolder( boolean useDefault){ if(useDefault) return getFolder(); return folder; }
     public String getFolder(){ if(folder == null) folder = ""; return folder; }
     public void setFolder( String folder)
     {
         String old = this.folder; this.folder = folder; firePropertyChange("folder", old, this.folder);
     }
 
-    public String getMbParentGuid( boolean skipValidation){ if(skipValidation) return getMbParentGuid(); return mbParentGuid; }
+    public String getMbParentGuid( boolean useDefault){ if(useDefault) return getMbParentGuid(); return mbParentGuid; }
     public String getMbParentGuid(){ if(mbParentGuid == null) mbParentGuid = ""; return mbParentGuid; }
     public void setMbParentGuid( String mbParentGuid)
     {
         String old = this.mbParentGuid; this.mbParentGuid = mbParentGuid; firePropertyChange("mbParentGuid", old, this.mbParentGuid);
     }
 
-    public SyncWebFolderEntity getSharedFolder( boolean skipValidation){ if(skipValidation) return getSharedFolder(); return sharedFolder; }
+    public SyncWebFolderEntity getSharedFolder( boolean useDefault){ if(useDefault) return getSharedFolder(); return sharedFolder; }
     public SyncWebFolderEntity getSharedFolder(){ if(sharedFolder == null) sharedFolder = new SyncWebFolderEntity(); return sharedFolder; }
     public void setSharedFolder( SyncWebFolderEntity sharedFolder)
     {
         SyncWebFolderEntity old = this.sharedFolder; this.sharedFolder = sharedFolder; firePropertyChange("sharedFolder", old, this.sharedFolder);
     }
 
-    public CVDate getShareCreated( boolean skipValidation){ if(skipValidation) return getShareCreated(); return shareCreated; }
+    public CVDate getShareCreated( boolean useDefault){ if(useDefault) return getShareCreated(); return shareCreated; }
     public CVDate getShareCreated(){ if(shareCreated == null) shareCreated = new CVDate(); return shareCreated; }
     public void setShareCreated( CVDate shareCreated)
     {
         CVDate old = this.shareCreated; this.shareCreated = shareCreated; firePropertyChange("shareCreated", old, this.shareCreated);
     }
 
-    public MailboxSharedByType getSharedType( boolean skipValidation){ if(skipValidation) return getSharedType(); return sharedType; }
+    public MailboxSharedByType getSharedType( boolean useDefault){ if(useDefault) return getSharedType(); return sharedType; }
     public MailboxSharedByType getSharedType(){ return sharedType; }
     public void setSharedType( MailboxSharedByType sharedType)
     {

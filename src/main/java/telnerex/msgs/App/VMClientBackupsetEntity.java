@@ -63,8 +63,8 @@ public class VMClientBackupsetEntity extends CTEProcessingModel
      * on first access instead.
      */
     public ClientEntity getVmClient(
-            final boolean get) {
-        if (get) {
+            final boolean useDefault) {
+        if (useDefault) {
             return getVmClient();
         }
         return this.vmClient;
@@ -94,8 +94,8 @@ public class VMClientBackupsetEntity extends CTEProcessingModel
     }
 
     public BackupSetEntity getBackupset(
-            final boolean get) {
-        if (get) {
+            final boolean useDefault) {
+        if (useDefault) {
             return getBackupset();
         }
         return this.backupset;

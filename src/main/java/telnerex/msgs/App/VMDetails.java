@@ -75,8 +75,8 @@ public class VMDetails extends CTEProcessingModel
      * Passing false returns null when unset; passing true applies the default instead.
      */
     public String getVmName(
-            final boolean get) {
-        if (get) {
+            final boolean useDefault) {
+        if (useDefault) {
             return getVmName();
         }
         return this.vmName;
@@ -102,8 +102,8 @@ public class VMDetails extends CTEProcessingModel
     }
 
     public String getVmGuid(
-            final boolean get) {
-        if (get) {
+            final boolean useDefault) {
+        if (useDefault) {
             return getVmGuid();
         }
         return this.vmGuid;
@@ -132,8 +132,8 @@ public class VMDetails extends CTEProcessingModel
      * and autoboxes the result.
      */
     public Integer getVmInstanceType(
-            final boolean get) {
-        if (get) {
+            final boolean useDefault) {
+        if (useDefault) {
             return getVmInstanceType();
         }
         return this.vmInstanceType;
@@ -161,8 +161,8 @@ public class VMDetails extends CTEProcessingModel
     }
 
     public Boolean getIsCaseSensitive(
-            final boolean get) {
-        if (get) {
+            final boolean useDefault) {
+        if (useDefault) {
             return getIsCaseSensitive();
         }
         return this.isCaseSensitive;

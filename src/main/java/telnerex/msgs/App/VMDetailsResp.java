@@ -56,8 +56,8 @@ public class VMDetailsResp extends CTEProcessingModel
      * Passing false may return null; passing true creates and stores an empty list.
      */
     public List<VMDetails> getVmdetails(
-            final boolean get) {
-        if (get) {
+            final boolean useDefault) {
+        if (useDefault) {
             return getVmdetails();
         }
         return this.vmdetails;

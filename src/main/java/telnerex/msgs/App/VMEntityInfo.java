@@ -61,8 +61,8 @@ public class VMEntityInfo extends CTEProcessingModel
      * access.
      */
     public GenericEntity getEntity(
-            final boolean get) {
-        if (get) {
+            final boolean useDefault) {
+        if (useDefault) {
             return getEntity();
         }
         return this.entity;
@@ -87,8 +87,8 @@ public class VMEntityInfo extends CTEProcessingModel
     }
 
     public InstanceEntity getVsaInstance(
-            final boolean get) {
-        if (get) {
+            final boolean useDefault) {
+        if (useDefault) {
             return getVsaInstance();
         }
         return this.vsaInstance;

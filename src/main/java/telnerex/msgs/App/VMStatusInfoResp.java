@@ -87,12 +87,12 @@ public class VMStatusInfoResp extends CTEProcessingModel implements CVClass
 	 * CVInternalPackage
 	 * @return Value for property errorCode.
 	 */
-	public Integer getErrorCode(boolean validate)
+	public Integer getErrorCode(boolean useDefault)
 	{
 		// getErrorCode(false) is the only way to tell an error code that was never set (null) from
 		// one explicitly set to 0. Passing true goes through the defaulting getter and stores the
 		// default.
-		if(validate)
+		if(useDefault)
 			return getErrorCode();
 		else
 			return errorCode;
@@ -126,9 +126,9 @@ public class VMStatusInfoResp extends CTEProcessingModel implements CVClass
 	 * CVInternalPackage
 	 * @return Value for property errorMessage.
 	 */
-	public String getErrorMessage(boolean validate)
+	public String getErrorMessage(boolean useDefault)
 	{
-		if(validate)
+		if(useDefault)
 			return getErrorMessage();
 		else
 			return errorMessage;
@@ -159,9 +159,9 @@ public class VMStatusInfoResp extends CTEProcessingModel implements CVClass
 	 * CVInternalPackage
 	 * @return Value for property pageNo.
 	 */
-	public Integer getPageNo(boolean validate)
+	public Integer getPageNo(boolean useDefault)
 	{
-		if(validate)
+		if(useDefault)
 			return getPageNo();
 		else
 			return pageNo;
@@ -192,9 +192,9 @@ public class VMStatusInfoResp extends CTEProcessingModel implements CVClass
 	 * CVInternalPackage
 	 * @return Value for property pageSize.
 	 */
-	public Integer getPageSize(boolean validate)
+	public Integer getPageSize(boolean useDefault)
 	{
-		if(validate)
+		if(useDefault)
 			return getPageSize();
 		else
 			return pageSize;
@@ -225,9 +225,9 @@ public class VMStatusInfoResp extends CTEProcessingModel implements CVClass
 	 * CVInternalPackage
 	 * @return Value for property totalRecords.
 	 */
-	public Integer getTotalRecords(boolean validate)
+	public Integer getTotalRecords(boolean useDefault)
 	{
-		if(validate)
+		if(useDefault)
 			return getTotalRecords();
 		else
 			return totalRecords;
@@ -259,9 +259,9 @@ public class VMStatusInfoResp extends CTEProcessingModel implements CVClass
 	 * CVInternalPackage
 	 * @return Value for property vmStatusInfoList.
 	 */
-	public List<telnerex.msgs.App.VMStatusInfo> getVmStatusInfoList(boolean validate)
+	public List<telnerex.msgs.App.VMStatusInfo> getVmStatusInfoList(boolean useDefault)
 	{
-		if(validate)
+		if(useDefault)
 			return getVmStatusInfoList();
 		else
 			return vmStatusInfoList;

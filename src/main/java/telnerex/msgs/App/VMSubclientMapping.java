@@ -86,9 +86,9 @@ public class VMSubclientMapping extends CTEProcessingModel implements CVClass
 	 * CVInternalPackage
 	 * @return Value for property vmContent.
 	 */
-	public telnerex.msgs.VirtualServer.VMSubClientEntity getVmContent(boolean validate)
+	public telnerex.msgs.VirtualServer.VMSubClientEntity getVmContent(boolean useDefault)
 	{
-		if(validate)
+		if(useDefault)
 			return getVmContent();
 		else
 			return vmContent;
@@ -122,9 +122,9 @@ public class VMSubclientMapping extends CTEProcessingModel implements CVClass
 	 * CVInternalPackage
 	 * @return Value for property vmContentOperationType.
 	 */
-	public telnerex.msgs.App.ListOperationType getVmContentOperationType(boolean validate)
+	public telnerex.msgs.App.ListOperationType getVmContentOperationType(boolean useDefault)
 	{
-		if(validate)
+		if(useDefault)
 			return getVmContentOperationType();
 		else
 			return vmContentOperationType;
@@ -154,9 +154,9 @@ public class VMSubclientMapping extends CTEProcessingModel implements CVClass
 	 * CVInternalPackage
 	 * @return Value for property vmFilter.
 	 */
-	public telnerex.msgs.VirtualServer.VMSubClientEntity getVmFilter(boolean validate)
+	public telnerex.msgs.VirtualServer.VMSubClientEntity getVmFilter(boolean useDefault)
 	{
-		if(validate)
+		if(useDefault)
 			return getVmFilter();
 		else
 			return vmFilter;
@@ -185,9 +185,9 @@ public class VMSubclientMapping extends CTEProcessingModel implements CVClass
 	 * CVInternalPackage
 	 * @return Value for property vmFilterOperationType.
 	 */
-	public telnerex.msgs.App.ListOperationType getVmFilterOperationType(boolean validate)
+	public telnerex.msgs.App.ListOperationType getVmFilterOperationType(boolean useDefault)
 	{
-		if(validate)
+		if(useDefault)
 			return getVmFilterOperationType();
 		else
 			return vmFilterOperationType;
@@ -216,9 +216,9 @@ public class VMSubclientMapping extends CTEProcessingModel implements CVClass
 	 * CVInternalPackage
 	 * @return Value for property plan.
 	 */
-	public telnerex.msgs.CvEntities.PlanEntity getPlan(boolean validate)
+	public telnerex.msgs.CvEntities.PlanEntity getPlan(boolean useDefault)
 	{
-		if(validate)
+		if(useDefault)
 			return getPlan();
 		else
 			return plan;
@@ -247,9 +247,9 @@ public class VMSubclientMapping extends CTEProcessingModel implements CVClass
 	 * CVInternalPackage
 	 * @return Value for property vsaEntity.
 	 */
-	public telnerex.msgs.CvEntities.SubClientEntity getVsaEntity(boolean validate)
+	public telnerex.msgs.CvEntities.SubClientEntity getVsaEntity(boolean useDefault)
 	{
-		if(validate)
+		if(useDefault)
 			return getVsaEntity();
 		else
 			return vsaEntity;
@@ -279,9 +279,9 @@ public class VMSubclientMapping extends CTEProcessingModel implements CVClass
 	 * CVInternalPackage
 	 * @return Value for property currentVSAEntity.
 	 */
-	public telnerex.msgs.CvEntities.SubClientEntity getCurrentVSAEntity(boolean validate)
+	public telnerex.msgs.CvEntities.SubClientEntity getCurrentVSAEntity(boolean useDefault)
 	{
-		if(validate)
+		if(useDefault)
 			return getCurrentVSAEntity();
 		else
 			return currentVSAEntity;

@@ -52,12 +52,12 @@ public class VMToPMReq
 	}
 	
 	/**
-	 * With get false the raw field is returned and may be null; with true a missing client is
+	 * With useDefault false the raw field is returned and may be null; with true a missing client is
 	 * created and stored first.
 	 */
-	public telnerex.msgs.CvEntities.ClientEntity getVmClient(boolean get)
+	public telnerex.msgs.CvEntities.ClientEntity getVmClient(boolean useDefault)
 	{
-		return get ? this.getVmClient() : this.vmClient;
+		return useDefault ? this.getVmClient() : this.vmClient;
 	}
 	/**
 	 * Reading creates and keeps an empty client, so after this call getVmClient(false) is no

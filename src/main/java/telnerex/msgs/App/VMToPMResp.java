@@ -57,11 +57,11 @@ public class VMToPMResp
 	}
 	
 	/**
-	 * With get false a missing list stays null; with true an empty list is created and stored.
+	 * With useDefault false a missing list stays null; with true an empty list is created and stored.
 	 */
-	public List<telnerex.msgs.CvEntities.ClientEntity> getPmClientList(boolean get)
+	public List<telnerex.msgs.CvEntities.ClientEntity> getPmClientList(boolean useDefault)
 	{
-		return get ? this.getPmClientList() : this.pmClientList;
+		return useDefault ? this.getPmClientList() : this.pmClientList;
 	}
 	/**
 	 * The returned list is the live field, so adding to it changes this object without any

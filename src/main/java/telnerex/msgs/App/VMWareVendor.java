@@ -79,9 +79,9 @@ public class VMWareVendor
 		
 	}
 	
-	public telnerex.msgs.Common.UserPassword getVirtualCenter(boolean get)
+	public telnerex.msgs.Common.UserPassword getVirtualCenter(boolean useDefault)
 	{
-		return get ? this.getVirtualCenter() : this.virtualCenter;
+		return useDefault ? this.getVirtualCenter() : this.virtualCenter;
 	}
 	/**
 	 * Reading stores a new empty login, which then counts as set for getVirtualCenter(false) and
@@ -104,9 +104,9 @@ public class VMWareVendor
 	}
 	
 	
-	public String getVcenterHostName(boolean get)
+	public String getVcenterHostName(boolean useDefault)
 	{
-		return get ? this.getVcenterHostName() : this.vcenterHostName;
+		return useDefault ? this.getVcenterHostName() : this.vcenterHostName;
 	}
 	/**
 	 * A missing host name is stored as an empty string on read, so later raw reads give "" rather
@@ -129,9 +129,9 @@ public class VMWareVendor
 	}
 	
 	
-	public List<telnerex.msgs.Common.UserPassword> getEsxServers(boolean get)
+	public List<telnerex.msgs.Common.UserPassword> getEsxServers(boolean useDefault)
 	{
-		return get ? this.getEsxServers() : this.esxServers;
+		return useDefault ? this.getEsxServers() : this.esxServers;
 	}
 	/**
 	 * Creates and stores an empty list when missing; callers edit the live list without a
@@ -154,12 +154,12 @@ public class VMWareVendor
 	
 	
 	/**
-	 * With get false, null means never set; calling the no-argument getter once turns that into a
+	 * With useDefault false, null means never set; calling the no-argument getter once turns that into a
 	 * stored false.
 	 */
-	public Boolean getCreateClientsForAllVM(boolean get)
+	public Boolean getCreateClientsForAllVM(boolean useDefault)
 	{
-		return get ? Boolean.valueOf(this.getCreateClientsForAllVM()) : this.createClientsForAllVM;
+		return useDefault ? Boolean.valueOf(this.getCreateClientsForAllVM()) : this.createClientsForAllVM;
 	}
 	/**
 	 * Unboxes after storing false for a missing value, so this never throws on null.
@@ -185,9 +185,9 @@ public class VMWareVendor
 	}
 	
 	
-	public Boolean getRegisterVcenterPlugin(boolean get)
+	public Boolean getRegisterVcenterPlugin(boolean useDefault)
 	{
-		return get ? Boolean.valueOf(this.getRegisterVcenterPlugin()) : this.registerVcenterPlugin;
+		return useDefault ? Boolean.valueOf(this.getRegisterVcenterPlugin()) : this.registerVcenterPlugin;
 	}
 	public boolean getRegisterVcenterPlugin()
 	{

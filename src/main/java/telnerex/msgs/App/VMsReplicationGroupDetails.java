@@ -55,9 +55,9 @@ public class VMsReplicationGroupDetails
 		
 	}
 	
-	public String getVmGuid(boolean get)
+	public String getVmGuid(boolean useDefault)
 	{
-		return get ? this.getVmGuid() : this.vmGuid;
+		return useDefault ? this.getVmGuid() : this.vmGuid;
 	}
 	/**
 	 * Stores "" for a missing GUID on read, so getVmGuid(false) and getFieldValue then return ""
@@ -80,9 +80,9 @@ public class VMsReplicationGroupDetails
 	}
 	
 	
-	public String getReplicationGroupName(boolean get)
+	public String getReplicationGroupName(boolean useDefault)
 	{
-		return get ? this.getReplicationGroupName() : this.replicationGroupName;
+		return useDefault ? this.getReplicationGroupName() : this.replicationGroupName;
 	}
 	/**
 	 * Same lazy empty-string default as the GUID getter.

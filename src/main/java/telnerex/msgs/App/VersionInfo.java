@@ -88,11 +88,11 @@ public class VersionInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * raw=true goes through the defaulting getter, so it never returns null and may store a new
-	 * empty entity in the field. raw=false returns the field as it is, possibly null.
+	 * useDefault=true goes through the defaulting getter, so it never returns null and may store a new
+	 * empty entity in the field. useDefault=false returns the field as it is, possibly null.
 	 */
-	public GalaxyReleaseEnity getGalaxyRelease(boolean raw) {
-		if (raw) {
+	public GalaxyReleaseEnity getGalaxyRelease(boolean useDefault) {
+		if (useDefault) {
 			return getGalaxyRelease();
 		}
 		return this.GalaxyRelease;
@@ -120,10 +120,10 @@ public class VersionInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * raw=true returns "" and stores it when the field is unset. raw=false may return null.
+	 * useDefault=true returns "" and stores it when the field is unset. useDefault=false may return null.
 	 */
-	public String getGalaxyBuildNumber(boolean raw) {
-		if (raw) {
+	public String getGalaxyBuildNumber(boolean useDefault) {
+		if (useDefault) {
 			return getGalaxyBuildNumber();
 		}
 		return this.GalaxyBuildNumber;
@@ -143,10 +143,10 @@ public class VersionInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * raw=true defaults an unset status to UNKNOWN and stores it. raw=false may return null.
+	 * useDefault=true defaults an unset status to UNKNOWN and stores it. useDefault=false may return null.
 	 */
-	public BaselineStatusType getUpdateStatus(boolean raw) {
-		if (raw) {
+	public BaselineStatusType getUpdateStatus(boolean useDefault) {
+		if (useDefault) {
 			return getUpdateStatus();
 		}
 		return this.UpdateStatus;
@@ -166,11 +166,11 @@ public class VersionInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * raw=true always returns a list, creating and keeping an empty one if needed. raw=false may
+	 * useDefault=true always returns a list, creating and keeping an empty one if needed. useDefault=false may
 	 * return null.
 	 */
-	public List<AppTypePatchStatus> getPatchStatus(boolean raw) {
-		if (raw) {
+	public List<AppTypePatchStatus> getPatchStatus(boolean useDefault) {
+		if (useDefault) {
 			return getPatchStatus();
 		}
 		return this.PatchStatus;
@@ -196,8 +196,8 @@ public class VersionInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._PATCH_STATUS, old, this.PatchStatus);
 	}
 
-	public String getVersion(boolean raw) {
-		if (raw) {
+	public String getVersion(boolean useDefault) {
+		if (useDefault) {
 			return getVersion();
 		}
 		return this.version;
@@ -217,11 +217,11 @@ public class VersionInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * raw=true defaults to 0 and stores it, and the result is boxed again. raw=false may return
+	 * useDefault=true defaults to 0 and stores it, and the result is boxed again. useDefault=false may return
 	 * null.
 	 */
-	public Integer getIsBaselineComparedToClient(boolean raw) {
-		if (raw) {
+	public Integer getIsBaselineComparedToClient(boolean useDefault) {
+		if (useDefault) {
 			return getIsBaselineComparedToClient();
 		}
 		return this.IsBaselineComparedToClient;
@@ -246,8 +246,8 @@ public class VersionInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._IS_BASELINE_COMPARED_TO_CLIENT, old, this.IsBaselineComparedToClient);
 	}
 
-	public String getReleaseName(boolean raw) {
-		if (raw) {
+	public String getReleaseName(boolean useDefault) {
+		if (useDefault) {
 			return getReleaseName();
 		}
 		return this.releaseName;

@@ -45,10 +45,10 @@ public class VersionInformation extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * raw=true creates and stores an empty list when unset. raw=false may return null.
+	 * useDefault=true creates and stores an empty list when unset. useDefault=false may return null.
 	 */
-	public List<NameValue> getAttributes(boolean raw) {
-		if (raw) {
+	public List<NameValue> getAttributes(boolean useDefault) {
+		if (useDefault) {
 			return getAttributes();
 		}
 		return this.attributes;

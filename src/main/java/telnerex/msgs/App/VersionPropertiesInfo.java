@@ -54,10 +54,10 @@ public class VersionPropertiesInfo extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * raw=true stores and returns "" when unset. raw=false may return null.
+	 * useDefault=true stores and returns "" when unset. useDefault=false may return null.
 	 */
-	public String getInstallDirectory(boolean raw) {
-		if (raw) {
+	public String getInstallDirectory(boolean useDefault) {
+		if (useDefault) {
 			return getInstallDirectory();
 		}
 		return this.installDirectory;
@@ -76,8 +76,8 @@ public class VersionPropertiesInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.INSTALL_DIRECTORY, old, this.installDirectory);
 	}
 
-	public String getCryptoLibraryVersion(boolean raw) {
-		if (raw) {
+	public String getCryptoLibraryVersion(boolean useDefault) {
+		if (useDefault) {
 			return getCryptoLibraryVersion();
 		}
 		return this.cryptoLibraryVersion;
@@ -97,10 +97,10 @@ public class VersionPropertiesInfo extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * raw=true creates and keeps an empty VersionInfo when unset. raw=false may return null.
+	 * useDefault=true creates and keeps an empty VersionInfo when unset. useDefault=false may return null.
 	 */
-	public VersionInfo getVersionInfo(boolean raw) {
-		if (raw) {
+	public VersionInfo getVersionInfo(boolean useDefault) {
+		if (useDefault) {
 			return getVersionInfo();
 		}
 		return this.versionInfo;

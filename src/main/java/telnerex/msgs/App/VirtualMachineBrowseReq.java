@@ -97,11 +97,11 @@ public class VirtualMachineBrowseReq extends CTEProcessingModel implements CVCla
 	/**
 	 * Gets proxyClientEntity attribute 
 	 */ 
-	public ClientEntity getProxyClientEntity(boolean allowNull)
+	public ClientEntity getProxyClientEntity(boolean useDefault)
 	{
 		// Despite the parameter name, passing true returns the lazily created default and never
 		// null, while false returns the raw field, which may be null.
-		if(allowNull)
+		if(useDefault)
 			return getProxyClientEntity();
 		else
 			return proxyClientEntity;
@@ -133,9 +133,9 @@ public class VirtualMachineBrowseReq extends CTEProcessingModel implements CVCla
 	/**
 	 * Gets clientId attribute 
 	 */ 
-	public Integer getClientId(boolean allowNull)
+	public Integer getClientId(boolean useDefault)
 	{
-		if(allowNull)
+		if(useDefault)
 			return getClientId();
 		else
 			return clientId;
@@ -167,9 +167,9 @@ public class VirtualMachineBrowseReq extends CTEProcessingModel implements CVCla
 	/**
 	 * Gets instanceEntity attribute 
 	 */ 
-	public InstanceEntity getInstanceEntity(boolean allowNull)
+	public InstanceEntity getInstanceEntity(boolean useDefault)
 	{
-		if(allowNull)
+		if(useDefault)
 			return getInstanceEntity();
 		else
 			return instanceEntity;
@@ -199,9 +199,9 @@ public class VirtualMachineBrowseReq extends CTEProcessingModel implements CVCla
 	/**
 	 * Gets instanceType attribute 
 	 */ 
-	public Integer getInstanceType(boolean allowNull)
+	public Integer getInstanceType(boolean useDefault)
 	{
-		if(allowNull)
+		if(useDefault)
 			return getInstanceType();
 		else
 			return instanceType;
@@ -232,9 +232,9 @@ public class VirtualMachineBrowseReq extends CTEProcessingModel implements CVCla
 	/**
 	 * Gets serverName attribute 
 	 */ 
-	public String getServerName(boolean allowNull)
+	public String getServerName(boolean useDefault)
 	{
-		if(allowNull)
+		if(useDefault)
 			return getServerName();
 		else
 			return serverName;
@@ -265,9 +265,9 @@ public class VirtualMachineBrowseReq extends CTEProcessingModel implements CVCla
 	/**
 	 * Gets userPassword attribute 
 	 */ 
-	public UserPassword getUserPassword(boolean allowNull)
+	public UserPassword getUserPassword(boolean useDefault)
 	{
-		if(allowNull)
+		if(useDefault)
 			return getUserPassword();
 		else
 			return userPassword;
@@ -297,9 +297,9 @@ public class VirtualMachineBrowseReq extends CTEProcessingModel implements CVCla
 	/**
 	 * Gets vmGuid attribute 
 	 */ 
-	public String getVmGuid(boolean allowNull)
+	public String getVmGuid(boolean useDefault)
 	{
-		if(allowNull)
+		if(useDefault)
 			return getVmGuid();
 		else
 			return vmGuid;
@@ -330,9 +330,9 @@ public class VirtualMachineBrowseReq extends CTEProcessingModel implements CVCla
 	/**
 	 * Gets vmName attribute 
 	 */ 
-	public String getVmName(boolean allowNull)
+	public String getVmName(boolean useDefault)
 	{
-		if(allowNull)
+		if(useDefault)
 			return getVmName();
 		else
 			return vmName;
@@ -363,9 +363,9 @@ public class VirtualMachineBrowseReq extends CTEProcessingModel implements CVCla
 	/**
 	 * Gets guestUserPassword attribute 
 	 */ 
-	public UserPassword getGuestUserPassword(boolean allowNull)
+	public UserPassword getGuestUserPassword(boolean useDefault)
 	{
-		if(allowNull)
+		if(useDefault)
 			return getGuestUserPassword();
 		else
 			return guestUserPassword;
@@ -396,9 +396,9 @@ public class VirtualMachineBrowseReq extends CTEProcessingModel implements CVCla
 	/**
 	 * Gets path attribute 
 	 */ 
-	public String getPath(boolean allowNull)
+	public String getPath(boolean useDefault)
 	{
-		if(allowNull)
+		if(useDefault)
 			return getPath();
 		else
 			return path;
@@ -429,9 +429,9 @@ public class VirtualMachineBrowseReq extends CTEProcessingModel implements CVCla
 	/**
 	 * Gets foldersOnly attribute 
 	 */ 
-	public Boolean getFoldersOnly(boolean allowNull)
+	public Boolean getFoldersOnly(boolean useDefault)
 	{
-		if(allowNull)
+		if(useDefault)
 			return getFoldersOnly();
 		else
 			return foldersOnly;

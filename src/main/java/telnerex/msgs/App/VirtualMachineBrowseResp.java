@@ -57,9 +57,9 @@ public class VirtualMachineBrowseResp extends CTEProcessingModel implements CVCl
 	/**
 	 * Gets path attribute 
 	 */ 
-	public String getPath(boolean allowNull)
+	public String getPath(boolean useDefault)
 	{
-		if(allowNull)
+		if(useDefault)
 			return getPath();
 		else
 			return path;
@@ -89,9 +89,9 @@ public class VirtualMachineBrowseResp extends CTEProcessingModel implements CVCl
 	/**
 	 * Gets browseItems attribute 
 	 */ 
-	public List<MachineBrowseItem> getBrowseItems(boolean allowNull)
+	public List<MachineBrowseItem> getBrowseItems(boolean useDefault)
 	{
-		if(allowNull)
+		if(useDefault)
 			return getBrowseItems();
 		else
 			return browseItems;

@@ -312,13 +312,13 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
     protected Boolean allowEmptyMemberServers = null;
 
     /**
-     * With bClone true, this goes through the lazy getter, so a null field is first replaced by a
+     * With useDefault true, this goes through the lazy getter, so a null field is first replaced by a
      * new default object and that object is returned. With false, the stored value is returned,
-     * and it may be null. All the paired bClone getters below follow this rule.
+     * and it may be null. All the paired useDefault getters below follow this rule.
      */
-    public VSVendor getVsInstanceType(boolean bClone)
+    public VSVendor getVsInstanceType(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getVsInstanceType();
         else
             return this.vsInstanceType;
@@ -344,9 +344,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.VS_INSTANCE_TYPE, old, this.vsInstanceType);
     }
 
-    public VMWareVendor getVmwareVendor(boolean bClone)
+    public VMWareVendor getVmwareVendor(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getVmwareVendor();
         else
             return this.vmwareVendor;
@@ -371,9 +371,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.VMWARE_VENDOR, old, this.vmwareVendor);
     }
 
-    public XenServer getXenServer(boolean bClone)
+    public XenServer getXenServer(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getXenServer();
         else
             return this.xenServer;
@@ -394,9 +394,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.XEN_SERVER, old, this.xenServer);
     }
 
-    public AmazonInstanceInfo getAmazonInstanceInfo(boolean bClone)
+    public AmazonInstanceInfo getAmazonInstanceInfo(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getAmazonInstanceInfo();
         else
             return this.amazonInstanceInfo;
@@ -417,9 +417,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.AMAZON_INSTANCE_INFO, old, this.amazonInstanceInfo);
     }
 
-    public HyperV getHyperV(boolean bClone)
+    public HyperV getHyperV(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getHyperV();
         else
             return this.hyperV;
@@ -440,9 +440,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.HYPER_V, old, this.hyperV);
     }
 
-    public AzureStackHCI getAzureStackHCI(boolean bClone)
+    public AzureStackHCI getAzureStackHCI(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getAzureStackHCI();
         else
             return this.azureStackHCI;
@@ -463,9 +463,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.AZURE_STACK_HCI, old, this.azureStackHCI);
     }
 
-    public RHEVInstanceInfo getRhevInfo(boolean bClone)
+    public RHEVInstanceInfo getRhevInfo(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getRhevInfo();
         else
             return this.rhevInfo;
@@ -486,9 +486,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.RHEV_INFO, old, this.rhevInfo);
     }
 
-    public MemberServers getAssociatedClients(boolean bClone)
+    public MemberServers getAssociatedClients(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getAssociatedClients();
         else
             return this.associatedClients;
@@ -509,9 +509,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ASSOCIATED_CLIENTS, old, this.associatedClients);
     }
 
-    public MediaAgentEntity getDefaultFBRUnixMediaAgent(boolean bClone)
+    public MediaAgentEntity getDefaultFBRUnixMediaAgent(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getDefaultFBRUnixMediaAgent();
         else
             return this.defaultFBRUnixMediaAgent;
@@ -532,9 +532,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.DEFAULT_FBRUNIX_MEDIA_AGENT, old, this.defaultFBRUnixMediaAgent);
     }
 
-    public MediaAgentEntity getDefaultFBRWindowsMediaAgent(boolean bClone)
+    public MediaAgentEntity getDefaultFBRWindowsMediaAgent(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getDefaultFBRWindowsMediaAgent();
         else
             return this.defaultFBRWindowsMediaAgent;
@@ -555,9 +555,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.DEFAULT_FBRWINDOWS_MEDIA_AGENT, old, this.defaultFBRWindowsMediaAgent);
     }
 
-    public Azure getAzure(boolean bClone)
+    public Azure getAzure(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getAzure();
         else
             return this.azure;
@@ -578,9 +578,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.AZURE, old, this.azure);
     }
 
-    public String getEsxServerToMount(boolean bClone)
+    public String getEsxServerToMount(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getEsxServerToMount();
         else
             return this.esxServerToMount;
@@ -603,9 +603,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ESX_SERVER_TO_MOUNT, old, this.esxServerToMount);
     }
 
-    public AzureResourceManager getAzureResourceManager(boolean bClone)
+    public AzureResourceManager getAzureResourceManager(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getAzureResourceManager();
         else
             return this.azureResourceManager;
@@ -626,9 +626,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.AZURE_RESOURCE_MANAGER, old, this.azureResourceManager);
     }
 
-    public Docker getDocker(boolean bClone)
+    public Docker getDocker(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getDocker();
         else
             return this.docker;
@@ -649,9 +649,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.DOCKER, old, this.docker);
     }
 
-    public OpenStack getOpenStack(boolean bClone)
+    public OpenStack getOpenStack(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getOpenStack();
         else
             return this.openStack;
@@ -672,9 +672,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.OPEN_STACK, old, this.openStack);
     }
 
-    public OracleCloud getOracleCloud(boolean bClone)
+    public OracleCloud getOracleCloud(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getOracleCloud();
         else
             return this.oracleCloud;
@@ -695,9 +695,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ORACLE_CLOUD, old, this.oracleCloud);
     }
 
-    public GoogleCloud getGoogleCloud(boolean bClone)
+    public GoogleCloud getGoogleCloud(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getGoogleCloud();
         else
             return this.googleCloud;
@@ -718,9 +718,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.GOOGLE_CLOUD, old, this.googleCloud);
     }
 
-    public OracleVMInstanceInfo getOracleVMInfo(boolean bClone)
+    public OracleVMInstanceInfo getOracleVMInfo(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getOracleVMInfo();
         else
             return this.oracleVMInfo;
@@ -741,9 +741,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ORACLE_VMINFO, old, this.oracleVMInfo);
     }
 
-    public Boolean getCreateClientGroupForDiscoveredClients(boolean bClone)
+    public Boolean getCreateClientGroupForDiscoveredClients(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getCreateClientGroupForDiscoveredClients();
         else
             return this.createClientGroupForDiscoveredClients;
@@ -772,9 +772,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.CREATE_CLIENT_GROUP_FOR_DISCOVERED_CLIENTS, old, this.createClientGroupForDiscoveredClients);
     }
 
-    public String getClientGroupNameForDiscoveredClients(boolean bClone)
+    public String getClientGroupNameForDiscoveredClients(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getClientGroupNameForDiscoveredClients();
         else
             return this.clientGroupNameForDiscoveredClients;
@@ -798,9 +798,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.CLIENT_GROUP_NAME_FOR_DISCOVERED_CLIENTS, old, this.clientGroupNameForDiscoveredClients);
     }
 
-    public VCloudInstanceInfo getVCloudInstanceInfo(boolean bClone)
+    public VCloudInstanceInfo getVCloudInstanceInfo(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getVCloudInstanceInfo();
         else
             return this.vCloudInstanceInfo;
@@ -821,9 +821,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.V_CLOUD_INSTANCE_INFO, old, this.vCloudInstanceInfo);
     }
 
-    public AlibabaCloudInstanceInfo getAliBabaCloud(boolean bClone)
+    public AlibabaCloudInstanceInfo getAliBabaCloud(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getAliBabaCloud();
         else
             return this.aliBabaCloud;
@@ -844,9 +844,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ALI_BABA_CLOUD, old, this.aliBabaCloud);
     }
 
-    public OracleCloudInfrastructure getOracleCloudInfrastructure(boolean bClone)
+    public OracleCloudInfrastructure getOracleCloudInfrastructure(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getOracleCloudInfrastructure();
         else
             return this.oracleCloudInfrastructure;
@@ -867,9 +867,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ORACLE_CLOUD_INFRASTRUCTURE, old, this.oracleCloudInfrastructure);
     }
 
-    public RedHatOpenShift getRedHatOpenShift(boolean bClone)
+    public RedHatOpenShift getRedHatOpenShift(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getRedHatOpenShift();
         else
             return this.redHatOpenShift;
@@ -890,9 +890,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.RED_HAT_OPEN_SHIFT, old, this.redHatOpenShift);
     }
 
-    public CredentialEntity getVirtualServerCredentialinfo(boolean bClone)
+    public CredentialEntity getVirtualServerCredentialinfo(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getVirtualServerCredentialinfo();
         else
             return this.virtualServerCredentialinfo;
@@ -913,9 +913,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.VIRTUAL_SERVER_CREDENTIALINFO, old, this.virtualServerCredentialinfo);
     }
 
-    public StoragePolicyEntity getDataArchiveGroup(boolean bClone)
+    public StoragePolicyEntity getDataArchiveGroup(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getDataArchiveGroup();
         else
             return this.dataArchiveGroup;
@@ -936,9 +936,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.DATA_ARCHIVE_GROUP, old, this.dataArchiveGroup);
     }
 
-    public K8s getK8s(boolean bClone)
+    public K8s getK8s(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getK8s();
         else
             return this.k8s;
@@ -959,9 +959,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.K8S, old, this.k8s);
     }
 
-    public AdminInstanceInfo getAdminInstanceInfo(boolean bClone)
+    public AdminInstanceInfo getAdminInstanceInfo(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getAdminInstanceInfo();
         else
             return this.adminInstanceInfo;
@@ -982,9 +982,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ADMIN_INSTANCE_INFO, old, this.adminInstanceInfo);
     }
 
-    public AssociatedCloudServices getAssociatedCloudServices(boolean bClone)
+    public AssociatedCloudServices getAssociatedCloudServices(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getAssociatedCloudServices();
         else
             return this.associatedCloudServices;
@@ -1005,9 +1005,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ASSOCIATED_CLOUD_SERVICES, old, this.associatedCloudServices);
     }
 
-    public Boolean getSkipCredentialValidation(boolean bClone)
+    public Boolean getSkipCredentialValidation(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getSkipCredentialValidation();
         else
             return this.skipCredentialValidation;
@@ -1031,9 +1031,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.SKIP_CREDENTIAL_VALIDATION, old, this.skipCredentialValidation);
     }
 
-    public AzureMultiTenantAppConfigProperties getMultiTenantAppConfigProperties(boolean bClone)
+    public AzureMultiTenantAppConfigProperties getMultiTenantAppConfigProperties(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getMultiTenantAppConfigProperties();
         else
             return this.multiTenantAppConfigProperties;
@@ -1054,9 +1054,9 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.MULTI_TENANT_APP_CONFIG_PROPERTIES, old, this.multiTenantAppConfigProperties);
     }
 
-    public Boolean getAllowEmptyMemberServers(boolean bClone)
+    public Boolean getAllowEmptyMemberServers(boolean useDefault)
     {
-        if (bClone)
+        if (useDefault)
             return getAllowEmptyMemberServers();
         else
             return this.allowEmptyMemberServers;

@@ -396,13 +396,13 @@ public class VirtualServerSubclientProp extends CTEProcessingModel implements CV
 
 	
 	 /**
-     * @param array If true, creates the value when it is not set
+     * @param useDefault If true, creates the value when it is not set
      * @return Object of type UserPassword
      */
-	public UserPassword getUncPathCredentials(boolean array) {
+	public UserPassword getUncPathCredentials(boolean useDefault) {
 		// True gives the lazily-creating getter, so the result is never null. False returns the
 		// stored reference, which may be null.
-		if (array)
+		if (useDefault)
 			return getUncPathCredentials();
 		return this.uncPathCredentials;
 	}
@@ -795,12 +795,12 @@ public class VirtualServerSubclientProp extends CTEProcessingModel implements CV
 
 	
 	/**
-     * @param array If true, creates the list when it is not set
+     * @param useDefault If true, creates the list when it is not set
      * @return List of GenericEntity
      */
-	public List<GenericEntity> getProxyServers(boolean array) {
+	public List<GenericEntity> getProxyServers(boolean useDefault) {
 		// True gives a list that is never null. False may give null when no list was ever set.
-		if (array)
+		if (useDefault)
 			return getProxyServers();
 		return this.proxyServers;
 	}
@@ -872,12 +872,12 @@ public class VirtualServerSubclientProp extends CTEProcessingModel implements CV
 
 
 	/**
-     * @param array If true, creates the value when it is not set
+     * @param useDefault If true, creates the value when it is not set
      * @return Object of type ClientGroupEntity
      */
-	public ClientGroupEntity getVmClientGroup(boolean array) {
+	public ClientGroupEntity getVmClientGroup(boolean useDefault) {
 		// False returns the stored reference, which may be null.
-		if (array)
+		if (useDefault)
 			return getVmClientGroup();
 		return this.vmClientGroup;
 	}
@@ -1068,12 +1068,12 @@ public class VirtualServerSubclientProp extends CTEProcessingModel implements CV
 	
 
 	/**
-     * @param array If true, creates the value when it is not set
+     * @param useDefault If true, creates the value when it is not set
      * @return Object of type ReplicationVMOption
      */
-	public ReplicationVMOption getReplicationOption(boolean array) {
+	public ReplicationVMOption getReplicationOption(boolean useDefault) {
 		// False returns the stored reference, which may be null.
-		if (array)
+		if (useDefault)
 			return getReplicationOption();
 		return this.replicationOption;
 	}
@@ -1140,11 +1140,11 @@ public class VirtualServerSubclientProp extends CTEProcessingModel implements CV
 	}
 
 	/**
-     * @param array If true, creates the value when it is not set
+     * @param useDefault If true, creates the value when it is not set
      * @return Object of type VirtualServerRetention
      */
-	public VirtualServerRetention getVirtualServerRetention(boolean array) {
-		if (array)
+	public VirtualServerRetention getVirtualServerRetention(boolean useDefault) {
+		if (useDefault)
 			return getVirtualServerRetention();
 		return this.virtualServerRetention;
 	}
@@ -1488,11 +1488,11 @@ public class VirtualServerSubclientProp extends CTEProcessingModel implements CV
 	}
 
 	/**
-     * @param array If true, creates the value when it is not set
+     * @param useDefault If true, creates the value when it is not set
      * @return Object of type CrossAccountDetails
      */
-	public CrossAccountDetails getDestinationAccount(boolean array) {
-		if (array)
+	public CrossAccountDetails getDestinationAccount(boolean useDefault) {
+		if (useDefault)
 			return getDestinationAccount();
 		return this.destinationAccount;
 	}
@@ -1558,11 +1558,11 @@ public class VirtualServerSubclientProp extends CTEProcessingModel implements CV
 	}
 
 	/**
-     * @param array If true, creates the value when it is not set
+     * @param useDefault If true, creates the value when it is not set
      * @return Object of type VMTags
      */
-	public VMTags getCustomSnapshotTags(boolean array) {
-		if (array)
+	public VMTags getCustomSnapshotTags(boolean useDefault) {
+		if (useDefault)
 			return getCustomSnapshotTags();
 		return this.customSnapshotTags;
 	}

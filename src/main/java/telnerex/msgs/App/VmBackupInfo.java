@@ -101,11 +101,11 @@ public class VmBackupInfo extends CTEProcessingModel implements CVClass
  *
  */
 
-	public Long getVmTotalCount( boolean emitperuni )
+	public Long getVmTotalCount( boolean useDefault )
 	{
 		// With the flag set, this goes through the primitive getter. That getter turns null into 0
 		// and stores the 0, so the field is no longer null afterwards.
-		if( emitperuni )
+		if( useDefault )
 			return this.getVmTotalCount();
 
 		// Without the flag, null is returned for a count that was never set.
@@ -133,9 +133,9 @@ public class VmBackupInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange( Fields.VM_TOTAL_COUNT, lastValue, vmTotalCount );
 	}
 
-	public Long getVmProtectedCount( boolean emitperuni )
+	public Long getVmProtectedCount( boolean useDefault )
 	{
-		if( emitperuni )
+		if( useDefault )
 			return this.getVmProtectedCount();
 
 		return (Long)  vmProtectedCount;
@@ -156,9 +156,9 @@ public class VmBackupInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange( Fields.VM_PROTECTED_COUNT, lastValue, vmProtectedCount );
 	}
 
-	public Long getVmNotProtectedCount( boolean emitperuni )
+	public Long getVmNotProtectedCount( boolean useDefault )
 	{
-		if( emitperuni )
+		if( useDefault )
 			return this.getVmNotProtectedCount();
 
 		return (Long)  vmNotProtectedCount;
@@ -179,9 +179,9 @@ public class VmBackupInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange( Fields.VM_NOT_PROTECTED_COUNT, lastValue, vmNotProtectedCount );
 	}
 
-	public Long getVmPendingCount( boolean emitperuni )
+	public Long getVmPendingCount( boolean useDefault )
 	{
-		if( emitperuni )
+		if( useDefault )
 			return this.getVmPendingCount();
 
 		return (Long)  vmPendingCount;
@@ -202,9 +202,9 @@ public class VmBackupInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange( Fields.VM_PENDING_COUNT, lastValue, vmPendingCount );
 	}
 
-	public Long getVmBackedUpWithErrorCount( boolean emitperuni )
+	public Long getVmBackedUpWithErrorCount( boolean useDefault )
 	{
-		if( emitperuni )
+		if( useDefault )
 			return this.getVmBackedUpWithErrorCount();
 
 		return (Long)  vmBackedUpWithErrorCount;
@@ -225,9 +225,9 @@ public class VmBackupInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange( Fields.VM_BACKED_UP_WITH_ERROR_COUNT, lastValue, vmBackedUpWithErrorCount );
 	}
 
-	public Long getVmNeverBackedUpCount( boolean emitperuni )
+	public Long getVmNeverBackedUpCount( boolean useDefault )
 	{
-		if( emitperuni )
+		if( useDefault )
 			return this.getVmNeverBackedUpCount();
 
 		return (Long)  vmNeverBackedUpCount;
@@ -248,9 +248,9 @@ public class VmBackupInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange( Fields.VM_NEVER_BACKED_UP_COUNT, lastValue, vmNeverBackedUpCount );
 	}
 
-	public Long getVmProtectedWithWarningCount( boolean emitperuni )
+	public Long getVmProtectedWithWarningCount( boolean useDefault )
 	{
-		if( emitperuni )
+		if( useDefault )
 			return this.getVmProtectedWithWarningCount();
 
 		return (Long)  vmProtectedWithWarningCount;

@@ -115,11 +115,11 @@ public class VmBackupValidationProps extends CTEProcessingModel implements CVCla
     }
     
     /**
-     * With bGetSet true, this goes through the defaulting getter and stores false if the field is
+     * With useDefault true, this goes through the defaulting getter and stores false if the field is
      * unset. With false, it returns the stored value, which may be null.
      */
-    public Boolean getIsAppValidationEnabled(boolean bGetSet) {
-        if (bGetSet) return getIsAppValidationEnabled();
+    public Boolean getIsAppValidationEnabled(boolean useDefault) {
+        if (useDefault) return getIsAppValidationEnabled();
         return this.isAppValidationEnabled;
     }
     
@@ -145,8 +145,8 @@ public class VmBackupValidationProps extends CTEProcessingModel implements CVCla
         this.firePropertyChange("isAppValidationEnabled", old, this.isAppValidationEnabled);
     }
     
-    public Boolean getUseSourceVMEsxToMount(boolean bGetSet) {
-        if (bGetSet) return getUseSourceVMEsxToMount();
+    public Boolean getUseSourceVMEsxToMount(boolean useDefault) {
+        if (useDefault) return getUseSourceVMEsxToMount();
         return this.useSourceVMEsxToMount;
     }
     
@@ -164,8 +164,8 @@ public class VmBackupValidationProps extends CTEProcessingModel implements CVCla
         this.firePropertyChange("useSourceVMEsxToMount", old, this.useSourceVMEsxToMount);
     }
     
-    public Long getLastBackupValidationJobId(boolean bGetSet) {
-        if (bGetSet) return getLastBackupValidationJobId();
+    public Long getLastBackupValidationJobId(boolean useDefault) {
+        if (useDefault) return getLastBackupValidationJobId();
         return this.lastBackupValidationJobId;
     }
     
@@ -187,8 +187,8 @@ public class VmBackupValidationProps extends CTEProcessingModel implements CVCla
         this.firePropertyChange("lastBackupValidationJobId", old, this.lastBackupValidationJobId);
     }
     
-    public telnerex.msgs.App.ValidationApp getCustomApp(boolean bGetSet) {
-        if (bGetSet) return getCustomApp();
+    public telnerex.msgs.App.ValidationApp getCustomApp(boolean useDefault) {
+        if (useDefault) return getCustomApp();
         return this.customApp;
     }
     
@@ -214,8 +214,8 @@ public class VmBackupValidationProps extends CTEProcessingModel implements CVCla
         this.firePropertyChange("customApp", old, this.customApp);
     }
     
-    public VMAllocationPolicyEntity getVmallocPolicy(boolean bGetSet) {
-        if (bGetSet) return getVmallocPolicy();
+    public VMAllocationPolicyEntity getVmallocPolicy(boolean useDefault) {
+        if (useDefault) return getVmallocPolicy();
         return this.vmallocPolicy;
     }
     
@@ -233,8 +233,8 @@ public class VmBackupValidationProps extends CTEProcessingModel implements CVCla
         this.firePropertyChange("vmallocPolicy", old, this.vmallocPolicy);
     }
     
-    public Integer getNoOfVMsPassedValidation(boolean bGetSet) {
-        if (bGetSet) return getNoOfVMsPassedValidation();
+    public Integer getNoOfVMsPassedValidation(boolean useDefault) {
+        if (useDefault) return getNoOfVMsPassedValidation();
         return this.noOfVMsPassedValidation;
     }
     
@@ -252,8 +252,8 @@ public class VmBackupValidationProps extends CTEProcessingModel implements CVCla
         this.firePropertyChange("noOfVMsPassedValidation", old, this.noOfVMsPassedValidation);
     }
     
-    public Long getTaskId(boolean bGetSet) {
-        if (bGetSet) return getTaskId();
+    public Long getTaskId(boolean useDefault) {
+        if (useDefault) return getTaskId();
         return this.taskId;
     }
     
@@ -271,8 +271,8 @@ public class VmBackupValidationProps extends CTEProcessingModel implements CVCla
         this.firePropertyChange("taskId", old, this.taskId);
     }
     
-    public Long getSubTaskId(boolean bGetSet) {
-        if (bGetSet) return getSubTaskId();
+    public Long getSubTaskId(boolean useDefault) {
+        if (useDefault) return getSubTaskId();
         return this.subTaskId;
     }
     
@@ -290,8 +290,8 @@ public class VmBackupValidationProps extends CTEProcessingModel implements CVCla
         this.firePropertyChange("subTaskId", old, this.subTaskId);
     }
     
-    public Boolean getRunAsDevTestGroup(boolean bGetSet) {
-        if (bGetSet) return getRunAsDevTestGroup();
+    public Boolean getRunAsDevTestGroup(boolean useDefault) {
+        if (useDefault) return getRunAsDevTestGroup();
         return this.runAsDevTestGroup;
     }
     
@@ -309,8 +309,8 @@ public class VmBackupValidationProps extends CTEProcessingModel implements CVCla
         this.firePropertyChange("runAsDevTestGroup", old, this.runAsDevTestGroup);
     }
     
-    public telnerex.msgs.Common.UserPassword getUncScriptImpersonateUser(boolean bGetSet) {
-        if (bGetSet) return getUncScriptImpersonateUser();
+    public telnerex.msgs.Common.UserPassword getUncScriptImpersonateUser(boolean useDefault) {
+        if (useDefault) return getUncScriptImpersonateUser();
         return this.uncScriptImpersonateUser;
     }
     
@@ -332,8 +332,8 @@ public class VmBackupValidationProps extends CTEProcessingModel implements CVCla
         this.firePropertyChange("uncScriptImpersonateUser", old, this.uncScriptImpersonateUser);
     }
     
-    public Boolean getIsCustomAppEnabled(boolean bGetSet) {
-        if (bGetSet) return getIsCustomAppEnabled();
+    public Boolean getIsCustomAppEnabled(boolean useDefault) {
+        if (useDefault) return getIsCustomAppEnabled();
         return this.isCustomAppEnabled;
     }
     
@@ -351,8 +351,8 @@ public class VmBackupValidationProps extends CTEProcessingModel implements CVCla
         this.firePropertyChange("isCustomAppEnabled", old, this.isCustomAppEnabled);
     }
     
-    public Integer getBackupValidationThreadCount(boolean bGetSet) {
-        if (bGetSet) return getBackupValidationThreadCount();
+    public Integer getBackupValidationThreadCount(boolean useDefault) {
+        if (useDefault) return getBackupValidationThreadCount();
         return this.backupValidationThreadCount;
     }
     
@@ -373,8 +373,8 @@ public class VmBackupValidationProps extends CTEProcessingModel implements CVCla
         this.firePropertyChange("backupValidationThreadCount", old, this.backupValidationThreadCount);
     }
     
-    public Integer getMaxCores(boolean bGetSet) {
-        if (bGetSet) return getMaxCores();
+    public Integer getMaxCores(boolean useDefault) {
+        if (useDefault) return getMaxCores();
         return this.maxCores;
     }
     
@@ -392,8 +392,8 @@ public class VmBackupValidationProps extends CTEProcessingModel implements CVCla
         this.firePropertyChange("maxCores", old, this.maxCores);
     }
     
-    public Long getMaxMemory(boolean bGetSet) {
-        if (bGetSet) return getMaxMemory();
+    public Long getMaxMemory(boolean useDefault) {
+        if (useDefault) return getMaxMemory();
         return this.maxMemory;
     }
     
@@ -415,8 +415,8 @@ public class VmBackupValidationProps extends CTEProcessingModel implements CVCla
         this.firePropertyChange("maxMemory", old, this.maxMemory);
     }
     
-    public StoragePolicyCopyInfo getCopy(boolean bGetSet) {
-        if (bGetSet) return getCopy();
+    public StoragePolicyCopyInfo getCopy(boolean useDefault) {
+        if (useDefault) return getCopy();
         return this.copy;
     }
     

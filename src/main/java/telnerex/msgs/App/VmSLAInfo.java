@@ -81,11 +81,11 @@ public class VmSLAInfo extends CTEProcessingModel implements CVClass
  *
  */
 
-	public Long getVmMetSLACount( boolean emitperuni )
+	public Long getVmMetSLACount( boolean useDefault )
 	{
 		// With the flag set, null is turned into 0 by the primitive getter, which also stores that
 		// 0 in the field.
-		if( emitperuni )
+		if( useDefault )
 			return this.getVmMetSLACount();
 
 		return (Long)  vmMetSLACount;
@@ -109,9 +109,9 @@ public class VmSLAInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange( Fields.VM_MET_SLACOUNT, lastValue, vmMetSLACount );
 	}
 
-	public Long getVmMissedSLACount( boolean emitperuni )
+	public Long getVmMissedSLACount( boolean useDefault )
 	{
-		if( emitperuni )
+		if( useDefault )
 			return this.getVmMissedSLACount();
 
 		return (Long)  vmMissedSLACount;
@@ -132,9 +132,9 @@ public class VmSLAInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange( Fields.VM_MISSED_SLACOUNT, lastValue, vmMissedSLACount );
 	}
 
-	public Long getVmExcludedCount( boolean emitperuni )
+	public Long getVmExcludedCount( boolean useDefault )
 	{
-		if( emitperuni )
+		if( useDefault )
 			return this.getVmExcludedCount();
 
 		return (Long)  vmExcludedCount;

@@ -65,11 +65,11 @@ public class  VolumeInfo extends CTEProcessingModel implements CVClass {
 		this.fsType = src.fsType;
 	}
 	/**
-	 * With forDisplay false the raw field is returned and may be null; with true the defaulting
+	 * With useDefault false the raw field is returned and may be null; with true the defaulting
 	 * getter runs and may store "".
 	 */
-	public String getVolumeName(boolean forDisplay) {
-		if(forDisplay){
+	public String getVolumeName(boolean useDefault) {
+		if(useDefault){
 			return getVolumeName();
 		}
 		return volumeName;
@@ -89,8 +89,8 @@ public class  VolumeInfo extends CTEProcessingModel implements CVClass {
 		this.volumeName = newVal;
 		firePropertyChange("volumeName", oldvolumeName, this.volumeName);
 	}
-	public String getDriveLetter(boolean forDisplay) {
-		if(forDisplay){
+	public String getDriveLetter(boolean useDefault) {
+		if(useDefault){
 			return getDriveLetter();
 		}
 		return driveLetter;
@@ -106,8 +106,8 @@ public class  VolumeInfo extends CTEProcessingModel implements CVClass {
 		this.driveLetter = newVal;
 		firePropertyChange("driveLetter", olddriveLetter, this.driveLetter);
 	}
-	public Boolean getEncrypted(boolean forDisplay) {
-		if(forDisplay){
+	public Boolean getEncrypted(boolean useDefault) {
+		if(useDefault){
 			return getEncrypted();
 		}
 		return encrypted;
@@ -126,8 +126,8 @@ public class  VolumeInfo extends CTEProcessingModel implements CVClass {
 		this.encrypted = newVal;
 		firePropertyChange("encrypted", oldencrypted, this.encrypted);
 	}
-	public FileSystemType getFsType(boolean forDisplay) {
-		if(forDisplay){
+	public FileSystemType getFsType(boolean useDefault) {
+		if(useDefault){
 			return getFsType();
 		}
 		return fsType;

@@ -68,8 +68,8 @@ public class  VpnClient extends CTEProcessingModel implements CVClass {
 			}
 		}
 	}
-	public Boolean getConfigVPNClient(boolean forDisplay) {
-		if(forDisplay){
+	public Boolean getConfigVPNClient(boolean useDefault) {
+		if(useDefault){
 			return getConfigVPNClient();
 		}
 		return configVPNClient;
@@ -86,10 +86,10 @@ public class  VpnClient extends CTEProcessingModel implements CVClass {
 		firePropertyChange("configVPNClient", oldconfigVPNClient, this.configVPNClient);
 	}
 	/**
-	 * With forDisplay false this may return null; with true it creates and keeps an empty list.
+	 * With useDefault false this may return null; with true it creates and keeps an empty list.
 	 */
-	public List<VpnClientRules> getVpnClientRules(boolean forDisplay) {
-		if(forDisplay){
+	public List<VpnClientRules> getVpnClientRules(boolean useDefault) {
+		if(useDefault){
 			return getVpnClientRules();
 		}
 		return vpnClientRules;
@@ -113,8 +113,8 @@ public class  VpnClient extends CTEProcessingModel implements CVClass {
 		this.vpnClientRules = newVal;
 		firePropertyChange("vpnClientRules", oldvpnClientRules, this.vpnClientRules);
 	}
-	public List<ClientGroupEntity> getInheritedFromClientGroup(boolean forDisplay) {
-		if(forDisplay){
+	public List<ClientGroupEntity> getInheritedFromClientGroup(boolean useDefault) {
+		if(useDefault){
 			return getInheritedFromClientGroup();
 		}
 		return inheritedFromClientGroup;

@@ -68,8 +68,8 @@ public class  VpnClientRules extends CTEProcessingModel implements CVClass {
 			this.connectDirectly = new Boolean(src.connectDirectly.booleanValue());
 		}
 	}
-	public Boolean getHostResolvable(boolean forDisplay) {
-		if(forDisplay){
+	public Boolean getHostResolvable(boolean useDefault) {
+		if(useDefault){
 			return getHostResolvable();
 		}
 		return hostResolvable;
@@ -85,8 +85,8 @@ public class  VpnClientRules extends CTEProcessingModel implements CVClass {
 		this.hostResolvable = newVal;
 		firePropertyChange("hostResolvable", oldhostResolvable, this.hostResolvable);
 	}
-	public String getHostPattern(boolean forDisplay) {
-		if(forDisplay){
+	public String getHostPattern(boolean useDefault) {
+		if(useDefault){
 			return getHostPattern();
 		}
 		return hostPattern;
@@ -102,8 +102,8 @@ public class  VpnClientRules extends CTEProcessingModel implements CVClass {
 		this.hostPattern = newVal;
 		firePropertyChange("hostPattern", oldhostPattern, this.hostPattern);
 	}
-	public GenericEntity getRouter(boolean forDisplay) {
-		if(forDisplay){
+	public GenericEntity getRouter(boolean useDefault) {
+		if(useDefault){
 			return getRouter();
 		}
 		return router;
@@ -123,8 +123,8 @@ public class  VpnClientRules extends CTEProcessingModel implements CVClass {
 		this.router = newVal;
 		firePropertyChange("router", oldrouter, this.router);
 	}
-	public Boolean getConnectDirectly(boolean forDisplay) {
-		if(forDisplay){
+	public Boolean getConnectDirectly(boolean useDefault) {
+		if(useDefault){
 			return getConnectDirectly();
 		}
 		return connectDirectly;

@@ -90,8 +90,8 @@ protected WebPackageAvailabilityStatus packageStatus=null;
 
   }
 
-  public ClientEntity getServiceCommcellClient(boolean noInit) {
-    if (noInit) {
+  public ClientEntity getServiceCommcellClient(boolean useDefault) {
+    if (useDefault) {
       return getServiceCommcellClient();
   	}
     return this.serviceCommcellClient;
@@ -118,8 +118,8 @@ protected WebPackageAvailabilityStatus packageStatus=null;
     firePropertyChange(Fields.SERVICE_COMMCELL_CLIENT, oldServiceCommcellClient, this.serviceCommcellClient);
   }
 
-  public ClientEntity getWebconsoleClient(boolean noInit) {
-    if (noInit) {
+  public ClientEntity getWebconsoleClient(boolean useDefault) {
+    if (useDefault) {
       return getWebconsoleClient();
   	}
     return this.webconsoleClient;
@@ -138,8 +138,8 @@ protected WebPackageAvailabilityStatus packageStatus=null;
     firePropertyChange(Fields.WEBCONSOLE_CLIENT, oldWebconsoleClient, this.webconsoleClient);
   }
 
-  public String getAdminconsolePackagePath(boolean noInit) {
-    if (noInit) {
+  public String getAdminconsolePackagePath(boolean useDefault) {
+    if (useDefault) {
       return getAdminconsolePackagePath();
   	}
     return this.adminconsolePackagePath;
@@ -162,8 +162,8 @@ protected WebPackageAvailabilityStatus packageStatus=null;
     firePropertyChange(Fields.ADMINCONSOLE_PACKAGE_PATH, oldAdminconsolePackagePath, this.adminconsolePackagePath);
   }
 
-  public String getWebconsolePackagePath(boolean noInit) {
-    if (noInit) {
+  public String getWebconsolePackagePath(boolean useDefault) {
+    if (useDefault) {
       return getWebconsolePackagePath();
   	}
     return this.webconsolePackagePath;
@@ -182,8 +182,8 @@ protected WebPackageAvailabilityStatus packageStatus=null;
     firePropertyChange(Fields.WEBCONSOLE_PACKAGE_PATH, oldWebconsolePackagePath, this.webconsolePackagePath);
   }
 
-  public FirewallConfigurationStatus getFwStatus(boolean noInit) {
-    if (noInit) {
+  public FirewallConfigurationStatus getFwStatus(boolean useDefault) {
+    if (useDefault) {
       return getFwStatus();
   	}
     return this.fwStatus;
@@ -202,8 +202,8 @@ protected WebPackageAvailabilityStatus packageStatus=null;
     firePropertyChange(Fields.FW_STATUS, oldFwStatus, this.fwStatus);
   }
 
-  public WebPackageAvailabilityStatus getStatus(boolean noInit) {
-    if (noInit) {
+  public WebPackageAvailabilityStatus getStatus(boolean useDefault) {
+    if (useDefault) {
       return getStatus();
   	}
     return this.status;
@@ -219,8 +219,8 @@ protected WebPackageAvailabilityStatus packageStatus=null;
     firePropertyChange(Fields.STATUS, oldStatus, this.status);
   }
 
-  public WebPackageAvailabilityStatus getPackageStatus(boolean noInit) {
-    if (noInit) {
+  public WebPackageAvailabilityStatus getPackageStatus(boolean useDefault) {
+    if (useDefault) {
       return getPackageStatus();
   	}
     return this.packageStatus;
@@ -236,8 +236,8 @@ protected WebPackageAvailabilityStatus packageStatus=null;
     firePropertyChange(Fields.PACKAGE_STATUS, oldPackageStatus, this.packageStatus);
   }
 
-  public Integer getPInfo(boolean noInit) {
-    if (noInit) {
+  public Integer getPInfo(boolean useDefault) {
+    if (useDefault) {
       return getPInfo();
     }
     return this.pInfo;
@@ -264,8 +264,8 @@ protected WebPackageAvailabilityStatus packageStatus=null;
     firePropertyChange(Fields.P_INFO, oldPInfo, this.pInfo);
   }
 
-  public Integer getTppmWebServerport(boolean noInit) {
-    if (noInit) {
+  public Integer getTppmWebServerport(boolean useDefault) {
+    if (useDefault) {
       return getTppmWebServerport();
     }
     return this.tppmWebServerport;
@@ -287,8 +287,8 @@ protected WebPackageAvailabilityStatus packageStatus=null;
     firePropertyChange(Fields.TPPM_WEB_SERVERPORT, oldPInfo, this.tppmWebServerport);
   }
 
-  public Integer getTppmCrePort(boolean noInit) {
-    if (noInit) {
+  public Integer getTppmCrePort(boolean useDefault) {
+    if (useDefault) {
       return getTppmCrePort();
     }
     return this.tppmCrePort;

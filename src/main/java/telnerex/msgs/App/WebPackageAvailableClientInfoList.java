@@ -50,8 +50,8 @@ public class WebPackageAvailableClientInfoList extends CTEProcessingModel implem
 
   }
 
-  public List<WebPackageAvailableClientInfo> getWebPackageAvailableClient(boolean noInit) {
-    if (noInit) {
+  public List<WebPackageAvailableClientInfo> getWebPackageAvailableClient(boolean useDefault) {
+    if (useDefault) {
       return getWebPackageAvailableClient();
   	}
     return this.webPackageAvailableClient;

@@ -69,12 +69,12 @@ implements CVClass
     // Accessor methods
 
     public WildcardDIPProcessRequestType getRequestType(
-            boolean forCopy)
+            boolean useDefault)
     {
-        // With forCopy true this calls the no-argument getter; for the nested fields and
+        // With useDefault true this calls the no-argument getter; for the nested fields and
         // archpipelineID that creates a default value where the field was null. With false it
         // returns the raw field, which may be null.
-        if(forCopy) { return this.getRequestType(); }
+        if(useDefault) { return this.getRequestType(); }
         return this.requestType;
     }
     /**
@@ -105,9 +105,9 @@ implements CVClass
     }
 
     public Integer getArchpipelineID(
-            boolean forCopy)
+            boolean useDefault)
     {
-        if(forCopy) { return this.getArchpipelineID(); }
+        if(useDefault) { return this.getArchpipelineID(); }
         return this.archpipelineID;
     }
     /**
@@ -142,9 +142,9 @@ implements CVClass
     }
 
     public WildcardEntityDetail getOldDIP(
-            boolean forCopy)
+            boolean useDefault)
     {
-        if(forCopy) { return this.getOldDIP(); }
+        if(useDefault) { return this.getOldDIP(); }
         return this.oldDIP;
     }
     /**
@@ -170,9 +170,9 @@ implements CVClass
     }
 
     public WildcardEntityDetail getNewDIP(
-            boolean forCopy)
+            boolean useDefault)
     {
-        if(forCopy) { return this.getNewDIP(); }
+        if(useDefault) { return this.getNewDIP(); }
         return this.newDIP;
     }
     /**
@@ -196,9 +196,9 @@ implements CVClass
     }
 
     public ClientEntity getClientUpdate(
-            boolean forCopy)
+            boolean useDefault)
     {
-        if(forCopy) { return this.getClientUpdate(); }
+        if(useDefault) { return this.getClientUpdate(); }
         return this.clientUpdate;
     }
     /**
@@ -222,9 +222,9 @@ implements CVClass
     }
 
     public ClientGroupAssocUpdate getClientGroupInfo(
-            boolean forCopy)
+            boolean useDefault)
     {
-        if(forCopy) { return this.getClientGroupInfo(); }
+        if(useDefault) { return this.getClientGroupInfo(); }
         return this.clientGroupInfo;
     }
     /**

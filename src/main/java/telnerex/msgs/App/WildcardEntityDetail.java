@@ -91,9 +91,9 @@ public class WildcardEntityDetail extends CTEProcessingModel implements CVClass 
 	 * 
 	 * @return the srcClient field.
 	 */
-	public ClientEntity getSrcClient(boolean getSet) {
-		if (getSet) {
-			// With getSet true, a missing value is first replaced by a new empty ClientEntity and
+	public ClientEntity getSrcClient(boolean useDefault) {
+		if (useDefault) {
+			// With useDefault true, a missing value is first replaced by a new empty ClientEntity and
 			// stored; with false, null is returned and nothing is stored.
 			return getSrcClient();
 		}
@@ -131,8 +131,8 @@ public class WildcardEntityDetail extends CTEProcessingModel implements CVClass 
 	 * 
 	 * @return the destClient field.
 	 */
-	public ClientEntity getDestClient(boolean getSet) {
-		if (getSet) {
+	public ClientEntity getDestClient(boolean useDefault) {
+		if (useDefault) {
 			return getDestClient();
 		}
 		return destClient;
@@ -167,8 +167,8 @@ public class WildcardEntityDetail extends CTEProcessingModel implements CVClass 
 	 * 
 	 * @return the srcClientGroup field.
 	 */
-	public ClientGroupEntity getSrcClientGroup(boolean getSet) {
-		if (getSet) {
+	public ClientGroupEntity getSrcClientGroup(boolean useDefault) {
+		if (useDefault) {
 			return getSrcClientGroup();
 		}
 		return srcClientGroup;
@@ -203,8 +203,8 @@ public class WildcardEntityDetail extends CTEProcessingModel implements CVClass 
 	 * 
 	 * @return the destClientGroup field.
 	 */
-	public ClientGroupEntity getDestClientGroup(boolean getSet) {
-		if (getSet) {
+	public ClientGroupEntity getDestClientGroup(boolean useDefault) {
+		if (useDefault) {
 			return getDestClientGroup();
 		}
 		return destClientGroup;
@@ -239,8 +239,8 @@ public class WildcardEntityDetail extends CTEProcessingModel implements CVClass 
 	 * 
 	 * @return the srcInterface field.
 	 */
-	public String getSrcInterface(boolean getSet) {
-		if (getSet) {
+	public String getSrcInterface(boolean useDefault) {
+		if (useDefault) {
 			return getSrcInterface();
 		}
 		return srcInterface;
@@ -277,8 +277,8 @@ public class WildcardEntityDetail extends CTEProcessingModel implements CVClass 
 	 * 
 	 * @return the destInterface field.
 	 */
-	public String getDestInterface(boolean getSet) {
-		if (getSet) {
+	public String getDestInterface(boolean useDefault) {
+		if (useDefault) {
 			return getDestInterface();
 		}
 		return destInterface;
@@ -313,8 +313,8 @@ public class WildcardEntityDetail extends CTEProcessingModel implements CVClass 
 	 * 
 	 * @return the srcType field.
 	 */
-	public WildcardDIPinterfaceType getSrcType(boolean getSet) {
-		if (getSet) {
+	public WildcardDIPinterfaceType getSrcType(boolean useDefault) {
+		if (useDefault) {
 			return getSrcType();
 		}
 		return srcType;
@@ -347,8 +347,8 @@ public class WildcardEntityDetail extends CTEProcessingModel implements CVClass 
 	 * 
 	 * @return the destType field.
 	 */
-	public WildcardDIPinterfaceType getDestType(boolean getSet) {
-		if (getSet) {
+	public WildcardDIPinterfaceType getDestType(boolean useDefault) {
+		if (useDefault) {
 			return getDestType();
 		}
 		return destType;
@@ -380,8 +380,8 @@ public class WildcardEntityDetail extends CTEProcessingModel implements CVClass 
 	 * 
 	 * @return the isActive field.
 	 */
-	public Boolean getIsActive(boolean getSet) {
-		if (getSet) {
+	public Boolean getIsActive(boolean useDefault) {
+		if (useDefault) {
 			return getIsActive();
 		}
 		return isActive;

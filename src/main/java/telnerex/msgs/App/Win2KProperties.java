@@ -66,9 +66,9 @@ public class Win2KProperties extends CTEProcessingModel implements CVClass {
 	 * 
 	 * @return the onlineCILocationShareName field.
 	 */
-	public String getOnlineCILocationShareName(boolean getSet) {
-		if (getSet) {
-			// With getSet true, an unset value is stored as an empty string before it is returned.
+	public String getOnlineCILocationShareName(boolean useDefault) {
+		if (useDefault) {
+			// With useDefault true, an unset value is stored as an empty string before it is returned.
 			return getOnlineCILocationShareName();
 		}
 		return onlineCILocationShareName;
@@ -103,8 +103,8 @@ public class Win2KProperties extends CTEProcessingModel implements CVClass {
 	 * 
 	 * @return the owaURLList field.
 	 */
-	public String getOwaURLList(boolean getSet) {
-		if (getSet) {
+	public String getOwaURLList(boolean useDefault) {
+		if (useDefault) {
 			return getOwaURLList();
 		}
 		return owaURLList;
@@ -139,8 +139,8 @@ public class Win2KProperties extends CTEProcessingModel implements CVClass {
 	 * 
 	 * @return the instanceId field.
 	 */
-	public Long getInstanceId(boolean getSet) {
-		if (getSet) {
+	public Long getInstanceId(boolean useDefault) {
+		if (useDefault) {
 			return getInstanceId();
 		}
 		return instanceId;

@@ -273,12 +273,12 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
    /**
-    * With plain set to true this returns the defaulted value and may store "" in the field; with
+    * With useDefault set to true this returns the defaulted value and may store "" in the field; with
     * false it returns the raw field, which can be null. The other single-argument getters follow
     * the same rule.
     */
-   public String getName(boolean plain) {
-      if (plain) {
+   public String getName(boolean useDefault) {
+      if (useDefault) {
          return getName();
       }
       
@@ -307,8 +307,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public String getClassName(boolean plain) {
-      if (plain) {
+   public String getClassName(boolean useDefault) {
+      if (useDefault) {
          return getClassName();
       }
       
@@ -335,8 +335,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public String getDefaultValue(boolean plain) {
-      if (plain) {
+   public String getDefaultValue(boolean useDefault) {
+      if (useDefault) {
          return getDefaultValue();
       }
       
@@ -363,8 +363,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public List<String> getDefaultValues(boolean plain) {
-      if (plain) {
+   public List<String> getDefaultValues(boolean useDefault) {
+      if (useDefault) {
          return getDefaultValues();
       }
       
@@ -392,8 +392,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public List<String> getOptions(boolean plain) {
-      if (plain) {
+   public List<String> getOptions(boolean useDefault) {
+      if (useDefault) {
          return getOptions();
       }
       
@@ -417,8 +417,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public Boolean getTypeOptions(boolean plain) {
-      if (plain) {
+   public Boolean getTypeOptions(boolean useDefault) {
+      if (useDefault) {
          return getTypeOptions();
       }
       
@@ -446,8 +446,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public String getDocumentation(boolean plain) {
-      if (plain) {
+   public String getDocumentation(boolean useDefault) {
+      if (useDefault) {
          return getDocumentation();
       }
       
@@ -474,8 +474,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public String getType(boolean plain) {
-      if (plain) {
+   public String getType(boolean useDefault) {
+      if (useDefault) {
          return getType();
       }
       
@@ -502,8 +502,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public Boolean getListType(boolean plain) {
-      if (plain) {
+   public Boolean getListType(boolean useDefault) {
+      if (useDefault) {
          return getListType();
       }
       
@@ -527,8 +527,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public Boolean getRequired(boolean plain) {
-      if (plain) {
+   public Boolean getRequired(boolean useDefault) {
+      if (useDefault) {
          return getRequired();
       }
       
@@ -555,8 +555,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public Boolean getAttribute(boolean plain) {
-      if (plain) {
+   public Boolean getAttribute(boolean useDefault) {
+      if (useDefault) {
          return getAttribute();
       }
       
@@ -580,8 +580,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public Boolean getHidden(boolean plain) {
-      if (plain) {
+   public Boolean getHidden(boolean useDefault) {
+      if (useDefault) {
          return getHidden();
       }
       
@@ -608,8 +608,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public Boolean getReadOnly(boolean plain) {
-      if (plain) {
+   public Boolean getReadOnly(boolean useDefault) {
+      if (useDefault) {
          return getReadOnly();
       }
       
@@ -636,8 +636,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public List<XMLSchema> getRecursiveTypes(boolean plain) {
-      if (plain) {
+   public List<XMLSchema> getRecursiveTypes(boolean useDefault) {
+      if (useDefault) {
          return getRecursiveTypes();
       }
       
@@ -664,8 +664,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public String getDisplayName(boolean plain) {
-      if (plain) {
+   public String getDisplayName(boolean useDefault) {
+      if (useDefault) {
          return getDisplayName();
       }
       
@@ -692,8 +692,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public InputControlType getControlType(boolean plain) {
-      if (plain) {
+   public InputControlType getControlType(boolean useDefault) {
+      if (useDefault) {
          return getControlType();
       }
       
@@ -717,8 +717,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public List<XMLSchema> getChildren(boolean plain) {
-      if (plain) {
+   public List<XMLSchema> getChildren(boolean useDefault) {
+      if (useDefault) {
          return getChildren();
       }
       
@@ -742,8 +742,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public XMLSchema getParent(boolean plain) {
-      if (plain) {
+   public XMLSchema getParent(boolean useDefault) {
+      if (useDefault) {
          return getParent();
       }
       
@@ -770,8 +770,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public String getInputName(boolean plain) {
-      if (plain) {
+   public String getInputName(boolean useDefault) {
+      if (useDefault) {
          return getInputName();
       }
       
@@ -798,8 +798,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public String getInputType(boolean plain) {
-      if (plain) {
+   public String getInputType(boolean useDefault) {
+      if (useDefault) {
          return getInputType();
       }
       
@@ -826,8 +826,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-	public String getMinimumValue(boolean plain) {
-      if (plain) {
+	public String getMinimumValue(boolean useDefault) {
+      if (useDefault) {
          return getMinimumValue();
       }
       
@@ -851,8 +851,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-	public String getMaximumValue(boolean plain) {
-      if (plain) {
+	public String getMaximumValue(boolean useDefault) {
+      if (useDefault) {
          return getMaximumValue();
       }
       
@@ -876,8 +876,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public Boolean getSearchable(boolean plain) {
-      if (plain) {
+   public Boolean getSearchable(boolean useDefault) {
+      if (useDefault) {
          return getSearchable();
       }
       
@@ -901,8 +901,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public Integer getCurrentPage(boolean plain) {
-      if (plain) {
+   public Integer getCurrentPage(boolean useDefault) {
+      if (useDefault) {
          return getCurrentPage();
       }
       
@@ -929,8 +929,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public Integer getTotalPages(boolean plain) {
-      if (plain) {
+   public Integer getTotalPages(boolean useDefault) {
+      if (useDefault) {
          return getTotalPages();
       }
       
@@ -954,8 +954,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public Integer getTotalResults(boolean plain) {
-      if (plain) {
+   public Integer getTotalResults(boolean useDefault) {
+      if (useDefault) {
          return getTotalResults();
       }
       
@@ -979,8 +979,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public ControlAlignment getAlignment(boolean plain) {
-      if (plain) {
+   public ControlAlignment getAlignment(boolean useDefault) {
+      if (useDefault) {
          return getAlignment();
       }
       
@@ -1001,8 +1001,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public Boolean getControlHidden(boolean plain) {
-      if (plain) {
+   public Boolean getControlHidden(boolean useDefault) {
+      if (useDefault) {
          return getControlHidden();
       }
       
@@ -1026,8 +1026,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public List<String> getLabelsForOptions(boolean plain) {
-      if (plain) {
+   public List<String> getLabelsForOptions(boolean useDefault) {
+      if (useDefault) {
          return getLabelsForOptions();
       }
       
@@ -1052,8 +1052,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public DataSetOptions getDatasetOptions(boolean plain) {
-      if (plain) {
+   public DataSetOptions getDatasetOptions(boolean useDefault) {
+      if (useDefault) {
          return getDatasetOptions();
       }
       
@@ -1078,8 +1078,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public String getProperties(boolean plain) {
-      if (plain) {
+   public String getProperties(boolean useDefault) {
+      if (useDefault) {
          return getProperties();
       }
       
@@ -1106,8 +1106,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public Boolean getAllowEnteringNewValues(boolean plain) {
-      if (plain) {
+   public Boolean getAllowEnteringNewValues(boolean useDefault) {
+      if (useDefault) {
          return getAllowEnteringNewValues();
       }
       
@@ -1131,8 +1131,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public Integer getNoOfLines(boolean plain) {
-      if (plain) {
+   public Integer getNoOfLines(boolean useDefault) {
+      if (useDefault) {
          return getNoOfLines();
       }
       
@@ -1156,8 +1156,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 	}
 
 	
-   public Boolean getHasMixedValues(boolean plain) {
-      if (plain) {
+   public Boolean getHasMixedValues(boolean useDefault) {
+      if (useDefault) {
          return getHasMixedValues();
       }
       

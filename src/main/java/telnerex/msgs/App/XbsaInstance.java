@@ -62,8 +62,8 @@ public  class XbsaInstance extends CTEProcessingModel implements CVClass
     
     // Passing true routes through the lazy getter, which replaces a null home with ""; false
     // returns the raw field, which may still be null.
-    public String getDatabaseHome (boolean getSetting) {
-        if (getSetting) {
+    public String getDatabaseHome (boolean useDefault) {
+        if (useDefault) {
         	return getDatabaseHome ();
         } else {
         	return this.databaseHome;

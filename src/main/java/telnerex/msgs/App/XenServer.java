@@ -89,8 +89,8 @@ public  class XenServer extends CTEProcessingModel implements CVClass
         this.xenserversOperationType = rhs.xenserversOperationType;
     }
     
-    public List<XenServerInfo> getXenservers (boolean getSetting) {
-        if (getSetting) {
+    public List<XenServerInfo> getXenservers (boolean useDefault) {
+        if (useDefault) {
         	return getXenservers ();
         } else {
         	return this.xenservers;
@@ -114,8 +114,8 @@ public  class XenServer extends CTEProcessingModel implements CVClass
         this.firePropertyChange (Fields.XENSERVERS, oldVal, this.xenservers);
     }
     
-    public ListOperationType getXenserversOperationType (boolean getSetting) {
-        if (getSetting) {
+    public ListOperationType getXenserversOperationType (boolean useDefault) {
+        if (useDefault) {
         	return getXenserversOperationType ();
         } else {
         	return this.xenserversOperationType;

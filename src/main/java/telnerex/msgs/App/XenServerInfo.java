@@ -83,8 +83,8 @@ public  class XenServerInfo extends CTEProcessingModel implements CVClass
         }
     }
     
-    public UserPassword getCredentials (boolean getSetting) {
-        if (getSetting) {
+    public UserPassword getCredentials (boolean useDefault) {
+        if (useDefault) {
         	return getCredentials ();
         } else {
         	return this.credentials;
@@ -106,8 +106,8 @@ public  class XenServerInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange (Fields.CREDENTIALS, oldVal, this.credentials);
     }
     
-    public String getServerName (boolean getSetting) {
-        if (getSetting) {
+    public String getServerName (boolean useDefault) {
+        if (useDefault) {
         	return getServerName ();
         } else {
         	return this.serverName;

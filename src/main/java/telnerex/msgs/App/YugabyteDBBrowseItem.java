@@ -101,8 +101,8 @@ public  class YugabyteDBBrowseItem extends CTEProcessingModel implements CVClass
         }
     }
     
-    public YugabyteDBBrowseItemType getType (boolean getSetting) {
-        if (getSetting) {
+    public YugabyteDBBrowseItemType getType (boolean useDefault) {
+        if (useDefault) {
         	return getType ();
         } else {
         	return this.type;
@@ -121,8 +121,8 @@ public  class YugabyteDBBrowseItem extends CTEProcessingModel implements CVClass
         this.firePropertyChange (Fields.TYPE, oldVal, this.type);
     }
     
-    public YugabyteDBEntity getItem (boolean getSetting) {
-        if (getSetting) {
+    public YugabyteDBEntity getItem (boolean useDefault) {
+        if (useDefault) {
         	return getItem ();
         } else {
         	return this.item;
@@ -144,8 +144,8 @@ public  class YugabyteDBBrowseItem extends CTEProcessingModel implements CVClass
         this.firePropertyChange (Fields.ITEM, oldVal, this.item);
     }
     
-    public StagingDetails getStaging (boolean getSetting) {
-        if (getSetting) {
+    public StagingDetails getStaging (boolean useDefault) {
+        if (useDefault) {
         	return getStaging ();
         } else {
         	return this.staging;

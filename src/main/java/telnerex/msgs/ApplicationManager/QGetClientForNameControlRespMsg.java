@@ -54,12 +54,12 @@ public class QGetClientForNameControlRespMsg extends CTEProcessingModel implemen
     }
 
     /**
-     * With flag true a missing header is created and stored. With flag false the stored value is
+     * With useDefault true a missing header is created and stored. With useDefault false the stored value is
      * returned as is, which may be null.
      */
-    public QHeaderMsg getHeader(boolean flag)
+    public QHeaderMsg getHeader(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getHeader();
         return this.header;
     }
@@ -86,9 +86,9 @@ public class QGetClientForNameControlRespMsg extends CTEProcessingModel implemen
         this.firePropertyChange("header", oldHeader, this.header); 
     } 
 
-    public QErrorMsg getError(boolean flag)
+    public QErrorMsg getError(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getError();
         return this.error;
     }
@@ -108,9 +108,9 @@ public class QGetClientForNameControlRespMsg extends CTEProcessingModel implemen
         this.firePropertyChange("error", oldError, this.error); 
     } 
 
-    public List<QClient> getClientList(boolean flag)
+    public List<QClient> getClientList(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getClientList();
         return this.clientList;
     }

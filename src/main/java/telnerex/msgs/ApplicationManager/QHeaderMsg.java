@@ -51,12 +51,12 @@ public class QHeaderMsg extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * With flag false the boxed value is returned, so null means never set. With flag true, 0 is
+     * With useDefault false the boxed value is returned, so null means never set. With useDefault true, 0 is
      * stored and returned.
      */
-    public Integer getOsType(boolean flag)
+    public Integer getOsType(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getOsType();
         return this.osType;
     }
@@ -83,9 +83,9 @@ public class QHeaderMsg extends CTEProcessingModel implements CVClass
         this.firePropertyChange("osType", oldOsType, this.osType); 
     } 
 
-    public String getHostName(boolean flag)
+    public String getHostName(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getHostName();
         return this.hostName;
     }
@@ -109,9 +109,9 @@ public class QHeaderMsg extends CTEProcessingModel implements CVClass
         this.firePropertyChange("hostName", oldHostName, this.hostName); 
     } 
 
-    public String getVersion(boolean flag)
+    public String getVersion(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getVersion();
         return this.version;
     }
@@ -131,9 +131,9 @@ public class QHeaderMsg extends CTEProcessingModel implements CVClass
         this.firePropertyChange("version", oldVersion, this.version); 
     } 
 
-    public Integer getBuild(boolean flag)
+    public Integer getBuild(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getBuild();
         return this.build;
     }

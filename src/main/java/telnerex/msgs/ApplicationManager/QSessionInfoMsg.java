@@ -43,11 +43,11 @@ public class QSessionInfoMsg extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * Flag true creates and stores a header when absent. Flag false may return null.
+     * useDefault true creates and stores a header when absent. useDefault false may return null.
      */
-    public QHeaderMsg getHeader(boolean flag)
+    public QHeaderMsg getHeader(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getHeader();
         return this.header;
     }
@@ -67,9 +67,9 @@ public class QSessionInfoMsg extends CTEProcessingModel implements CVClass
         this.firePropertyChange("header", oldHeader, this.header); 
     } 
 
-    public String getSessionID(boolean flag)
+    public String getSessionID(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getSessionID();
         return this.sessionID;
     }

@@ -63,9 +63,9 @@ public class CV_APPLY_UPDATE extends CTEProcessingModel implements CVClass
 		public static final String X_DIST_NAME_LIST = "x_distNameList";
 	}
 	
-	public Boolean getIsVista(boolean frommethod)
+	public Boolean getIsVista(boolean useDefault)
 	{
-		if(frommethod)
+		if(useDefault)
 		{
 			return getIsVista();
 		}
@@ -91,9 +91,9 @@ public class CV_APPLY_UPDATE extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.IS_VISTA, oldval, this.isVista);
 	}
 
-	public java.util.List<String> getX_updatePathList(boolean frommethod)
+	public java.util.List<String> getX_updatePathList(boolean useDefault)
 	{
-		if(frommethod)
+		if(useDefault)
 		{
 			return getX_updatePathList();
 		}
@@ -122,9 +122,9 @@ public class CV_APPLY_UPDATE extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.X_UPDATE_PATH_LIST, oldval, this.x_updatePathList);
 	}
 
-	public java.util.List<String> getX_distNameList(boolean frommethod)
+	public java.util.List<String> getX_distNameList(boolean useDefault)
 	{
-		if(frommethod)
+		if(useDefault)
 		{
 			return getX_distNameList();
 		}

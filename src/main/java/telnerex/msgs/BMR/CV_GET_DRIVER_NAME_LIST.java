@@ -82,13 +82,13 @@ public class CV_GET_DRIVER_NAME_LIST extends CTEProcessingModel implements CVCla
   /**
    * Getter for driverNameList
    *
-   * @param forSerialization true to create the value if not existing, else false
+   * @param useDefault true to create the value if not existing, else false
    * @return the property value
    */
-  public List<CV_GET_DRIVER_NAME> getDriverNameList(final boolean forSerialization) {
-    // With forSerialization true this goes through the creating getter, so the field is filled in
+  public List<CV_GET_DRIVER_NAME> getDriverNameList(final boolean useDefault) {
+    // With useDefault true this goes through the creating getter, so the field is filled in
     // and never null afterwards; with false it returns the raw field, which may be null.
-    if (forSerialization == true) {
+    if (useDefault == true) {
       return getDriverNameList();
     }
     return this.driverNameList;
@@ -124,11 +124,11 @@ public class CV_GET_DRIVER_NAME_LIST extends CTEProcessingModel implements CVCla
   /**
    * Getter for driverFilePath
    *
-   * @param forSerialization true to create the value if not existing, else false
+   * @param useDefault true to create the value if not existing, else false
    * @return the property value
    */
-  public String getDriverFilePath(final boolean forSerialization) {
-    if (forSerialization == true) {
+  public String getDriverFilePath(final boolean useDefault) {
+    if (useDefault == true) {
       return getDriverFilePath();
     }
     return this.driverFilePath;
@@ -162,11 +162,11 @@ public class CV_GET_DRIVER_NAME_LIST extends CTEProcessingModel implements CVCla
   /**
    * Getter for x_Unc
    *
-   * @param forSerialization true to create the value if not existing, else false
+   * @param useDefault true to create the value if not existing, else false
    * @return the property value
    */
-  public Boolean getX_Unc(final boolean forSerialization) {
-    if (forSerialization == true) {
+  public Boolean getX_Unc(final boolean useDefault) {
+    if (useDefault == true) {
       return getX_Unc();
     }
     return this.x_Unc;
@@ -202,11 +202,11 @@ public class CV_GET_DRIVER_NAME_LIST extends CTEProcessingModel implements CVCla
   /**
    * Getter for loginFailed
    *
-   * @param forSerialization true to create the value if not existing, else false
+   * @param useDefault true to create the value if not existing, else false
    * @return the property value
    */
-  public Boolean getLoginFailed(final boolean forSerialization) {
-    if (forSerialization == true) {
+  public Boolean getLoginFailed(final boolean useDefault) {
+    if (useDefault == true) {
       return getLoginFailed();
     }
     return this.loginFailed;
@@ -239,11 +239,11 @@ public class CV_GET_DRIVER_NAME_LIST extends CTEProcessingModel implements CVCla
   /**
    * Getter for x_userName
    *
-   * @param forSerialization true to create the value if not existing, else false
+   * @param useDefault true to create the value if not existing, else false
    * @return the property value
    */
-  public String getX_userName(final boolean forSerialization) {
-    if (forSerialization == true) {
+  public String getX_userName(final boolean useDefault) {
+    if (useDefault == true) {
       return getX_userName();
     }
     return this.x_userName;
@@ -275,11 +275,11 @@ public class CV_GET_DRIVER_NAME_LIST extends CTEProcessingModel implements CVCla
   /**
    * Getter for x_passWord
    *
-   * @param forSerialization true to create the value if not existing, else false
+   * @param useDefault true to create the value if not existing, else false
    * @return the property value
    */
-  public String getX_passWord(final boolean forSerialization) {
-    if (forSerialization == true) {
+  public String getX_passWord(final boolean useDefault) {
+    if (useDefault == true) {
       return getX_passWord();
     }
     return this.x_passWord;
@@ -313,11 +313,11 @@ public class CV_GET_DRIVER_NAME_LIST extends CTEProcessingModel implements CVCla
   /**
    * Getter for x_isFileBrowse
    *
-   * @param forSerialization true to create the value if not existing, else false
+   * @param useDefault true to create the value if not existing, else false
    * @return the property value
    */
-  public Boolean getX_isFileBrowse(final boolean forSerialization) {
-    if (forSerialization == true) {
+  public Boolean getX_isFileBrowse(final boolean useDefault) {
+    if (useDefault == true) {
       return getX_isFileBrowse();
     }
     return this.x_isFileBrowse;
@@ -349,11 +349,11 @@ public class CV_GET_DRIVER_NAME_LIST extends CTEProcessingModel implements CVCla
   /**
    * Getter for x_success
    *
-   * @param forSerialization true to create the value if not existing, else false
+   * @param useDefault true to create the value if not existing, else false
    * @return the property value
    */
-  public Boolean getX_success(final boolean forSerialization) {
-    if (forSerialization == true) {
+  public Boolean getX_success(final boolean useDefault) {
+    if (useDefault == true) {
       return getX_success();
     }
     return this.x_success;

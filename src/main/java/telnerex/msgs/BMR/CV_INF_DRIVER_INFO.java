@@ -61,12 +61,12 @@ public class CV_INF_DRIVER_INFO extends CTEProcessingModel implements CVClass {
   /**
    * Getter for strName
    *
-   * @param forSerialization true to create the value if not existing, else false
+   * @param useDefault true to create the value if not existing, else false
    * @return the property value
    */
-  public String getStrName(final boolean forSerialization) {
+  public String getStrName(final boolean useDefault) {
     // Only the true branch creates a default; false returns whatever is stored, null included.
-    if (forSerialization == true) {
+    if (useDefault == true) {
       return getStrName();
     }
     return this.strName;
@@ -99,11 +99,11 @@ public class CV_INF_DRIVER_INFO extends CTEProcessingModel implements CVClass {
   /**
    * Getter for strModelName
    *
-   * @param forSerialization true to create the value if not existing, else false
+   * @param useDefault true to create the value if not existing, else false
    * @return the property value
    */
-  public String getStrModelName(final boolean forSerialization) {
-    if (forSerialization == true) {
+  public String getStrModelName(final boolean useDefault) {
+    if (useDefault == true) {
       return getStrModelName();
     }
     return this.strModelName;
@@ -135,11 +135,11 @@ public class CV_INF_DRIVER_INFO extends CTEProcessingModel implements CVClass {
   /**
    * Getter for strKeyName
    *
-   * @param forSerialization true to create the value if not existing, else false
+   * @param useDefault true to create the value if not existing, else false
    * @return the property value
    */
-  public String getStrKeyName(final boolean forSerialization) {
-    if (forSerialization == true) {
+  public String getStrKeyName(final boolean useDefault) {
+    if (useDefault == true) {
       return getStrKeyName();
     }
     return this.strKeyName;
@@ -171,11 +171,11 @@ public class CV_INF_DRIVER_INFO extends CTEProcessingModel implements CVClass {
   /**
    * Getter for nbuildType
    *
-   * @param forSerialization true to create the value if not existing, else false
+   * @param useDefault true to create the value if not existing, else false
    * @return the property value
    */
-  public Integer getNbuildType(final boolean forSerialization) {
-    if (forSerialization == true) {
+  public Integer getNbuildType(final boolean useDefault) {
+    if (useDefault == true) {
       return getNbuildType();
     }
     return this.nbuildType;
@@ -210,11 +210,11 @@ public class CV_INF_DRIVER_INFO extends CTEProcessingModel implements CVClass {
   /**
    * Getter for strInstallSection
    *
-   * @param forSerialization true to create the value if not existing, else false
+   * @param useDefault true to create the value if not existing, else false
    * @return the property value
    */
-  public String getStrInstallSection(final boolean forSerialization) {
-    if (forSerialization == true) {
+  public String getStrInstallSection(final boolean useDefault) {
+    if (useDefault == true) {
       return getStrInstallSection();
     }
     return this.strInstallSection;

@@ -70,11 +70,11 @@ public class CV_PART_LOCATION extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With isGet true this goes through the defaulting getter and may store "" in place of null;
+     * With useDefault true this goes through the defaulting getter and may store "" in place of null;
      * with false it returns the raw field, which can still be null.
      */
-    public String getDiskNumber(boolean isGet) {
-        if (isGet)
+    public String getDiskNumber(boolean useDefault) {
+        if (useDefault)
             return getDiskNumber();
         else
             return DiskNumber;
@@ -100,8 +100,8 @@ public class CV_PART_LOCATION extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields._DISK_NUMBER, __oldValue__, this.DiskNumber );
     }
 
-    public Integer getVdsDiskNumber(boolean isGet) {
-        if (isGet)
+    public Integer getVdsDiskNumber(boolean useDefault) {
+        if (useDefault)
             return getVdsDiskNumber();
         else
             return vdsDiskNumber;
@@ -126,8 +126,8 @@ public class CV_PART_LOCATION extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.VDS_DISK_NUMBER, __oldValue__, this.vdsDiskNumber );
     }
 
-    public String getPartNumber(boolean isGet) {
-        if (isGet)
+    public String getPartNumber(boolean useDefault) {
+        if (useDefault)
             return getPartNumber();
         else
             return PartNumber;
@@ -145,8 +145,8 @@ public class CV_PART_LOCATION extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields._PART_NUMBER, __oldValue__, this.PartNumber );
     }
 
-    public Integer getVdsPartNumber(boolean isGet) {
-        if (isGet)
+    public Integer getVdsPartNumber(boolean useDefault) {
+        if (useDefault)
             return getVdsPartNumber();
         else
             return vdsPartNumber;

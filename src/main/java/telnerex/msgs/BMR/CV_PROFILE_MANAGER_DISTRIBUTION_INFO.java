@@ -78,11 +78,11 @@ public class CV_PROFILE_MANAGER_DISTRIBUTION_INFO extends CTEProcessingModel imp
     }
 
     /**
-     * With isGet true the defaulting getter runs and may persist "" in place of null; with false
+     * With useDefault true the defaulting getter runs and may persist "" in place of null; with false
      * the raw value, possibly null, is returned.
      */
-    public String getDistDlgRequired(boolean isGet) {
-        if (isGet)
+    public String getDistDlgRequired(boolean useDefault) {
+        if (useDefault)
             return getDistDlgRequired();
         else
             return distDlgRequired;
@@ -103,8 +103,8 @@ public class CV_PROFILE_MANAGER_DISTRIBUTION_INFO extends CTEProcessingModel imp
         this.firePropertyChange(Fields.DIST_DLG_REQUIRED, __oldValue__, this.distDlgRequired );
     }
 
-    public String getFolderName(boolean isGet) {
-        if (isGet)
+    public String getFolderName(boolean useDefault) {
+        if (useDefault)
             return getFolderName();
         else
             return FolderName;
@@ -122,8 +122,8 @@ public class CV_PROFILE_MANAGER_DISTRIBUTION_INFO extends CTEProcessingModel imp
         this.firePropertyChange(Fields._FOLDER_NAME, __oldValue__, this.FolderName );
     }
 
-    public String getDesc(boolean isGet) {
-        if (isGet)
+    public String getDesc(boolean useDefault) {
+        if (useDefault)
             return getDesc();
         else
             return Desc;
@@ -141,8 +141,8 @@ public class CV_PROFILE_MANAGER_DISTRIBUTION_INFO extends CTEProcessingModel imp
         this.firePropertyChange(Fields._DESC, __oldValue__, this.Desc );
     }
 
-    public Integer getNOsType(boolean isGet) {
-        if (isGet)
+    public Integer getNOsType(boolean useDefault) {
+        if (useDefault)
             return getNOsType();
         else
             return nOsType;
@@ -167,8 +167,8 @@ public class CV_PROFILE_MANAGER_DISTRIBUTION_INFO extends CTEProcessingModel imp
         this.firePropertyChange(Fields.N_OS_TYPE, __oldValue__, this.nOsType );
     }
 
-    public String getSzOstype(boolean isGet) {
-        if (isGet)
+    public String getSzOstype(boolean useDefault) {
+        if (useDefault)
             return getSzOstype();
         else
             return szOstype;
@@ -186,8 +186,8 @@ public class CV_PROFILE_MANAGER_DISTRIBUTION_INFO extends CTEProcessingModel imp
         this.firePropertyChange(Fields.SZ_OSTYPE, __oldValue__, this.szOstype );
     }
 
-    public String getDistributionType(boolean isGet) {
-        if (isGet)
+    public String getDistributionType(boolean useDefault) {
+        if (useDefault)
             return getDistributionType();
         else
             return distributionType;

@@ -53,11 +53,11 @@ public class CV_PROFILE_MANAGER_DRIVER_INFO extends CTEProcessingModel implement
     }
 
     /**
-     * isGet true may store "" in place of null via the defaulting getter; false returns the raw
+     * useDefault true may store "" in place of null via the defaulting getter; false returns the raw
      * value.
      */
-    public String getFolderName(boolean isGet) {
-        if (isGet)
+    public String getFolderName(boolean useDefault) {
+        if (useDefault)
             return getFolderName();
         else
             return folderName;

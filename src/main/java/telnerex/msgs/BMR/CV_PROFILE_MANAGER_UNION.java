@@ -115,15 +115,15 @@ public class CV_PROFILE_MANAGER_UNION extends CTEProcessingModel implements CVCl
 	   
     /**
      * Get method for x_serverInfo. 
-     * @param dontCreateObject		Tells if a new Member object needs to be created if it is null
+     * @param useDefault		Tells if a new Member object needs to be created if it is null
      * @return CV_PROFILE_MANAGER_SERVER_INFO
      */
-    public CV_PROFILE_MANAGER_SERVER_INFO getX_serverInfo(boolean dontCreateObject)
+    public CV_PROFILE_MANAGER_SERVER_INFO getX_serverInfo(boolean useDefault)
     {
         // When the flag is true, this calls the no-argument getter, which creates and stores an
         // empty member if none is set. When it is false, the field is returned as it is and may be
         // null.
-        if (dontCreateObject)
+        if (useDefault)
             return this.getX_serverInfo();
        
         return this.x_serverInfo;
@@ -161,12 +161,12 @@ public class CV_PROFILE_MANAGER_UNION extends CTEProcessingModel implements CVCl
 
     /**
      * Get method for x_distInfo. 
-     * @param dontCreateObject		Tells if a new Member object needs to be created if it is null
+     * @param useDefault		Tells if a new Member object needs to be created if it is null
      * @return CV_PROFILE_MANAGER_DISTRIBUTION_INFO
      */
-    public CV_PROFILE_MANAGER_DISTRIBUTION_INFO getX_distInfo(boolean dontCreateObject)
+    public CV_PROFILE_MANAGER_DISTRIBUTION_INFO getX_distInfo(boolean useDefault)
     {
-        if (dontCreateObject)
+        if (useDefault)
             return this.getX_distInfo();
        
         return this.x_distInfo;
@@ -198,12 +198,12 @@ public class CV_PROFILE_MANAGER_UNION extends CTEProcessingModel implements CVCl
 
     /**
      * Get method for x_listMassDriver. 
-     * @param dontCreateObject		Tells if a new Member object needs to be created if it is null
+     * @param useDefault		Tells if a new Member object needs to be created if it is null
      * @return CV_PROFILE_MANAGER_LST_DRIVER_INFO
      */
-    public CV_PROFILE_MANAGER_LST_DRIVER_INFO getX_listMassDriver(boolean dontCreateObject)
+    public CV_PROFILE_MANAGER_LST_DRIVER_INFO getX_listMassDriver(boolean useDefault)
     {
-        if (dontCreateObject)
+        if (useDefault)
             return this.getX_listMassDriver();
        
         return this.x_listMassDriver;
@@ -235,12 +235,12 @@ public class CV_PROFILE_MANAGER_UNION extends CTEProcessingModel implements CVCl
 
     /**
      * Get method for x_listPnpDriver. 
-     * @param dontCreateObject		Tells if a new Member object needs to be created if it is null
+     * @param useDefault		Tells if a new Member object needs to be created if it is null
      * @return CV_PROFILE_MANAGER_LST_DRIVER_INFO
      */
-    public CV_PROFILE_MANAGER_LST_DRIVER_INFO getX_listPnpDriver(boolean dontCreateObject)
+    public CV_PROFILE_MANAGER_LST_DRIVER_INFO getX_listPnpDriver(boolean useDefault)
     {
-        if (dontCreateObject)
+        if (useDefault)
             return this.getX_listPnpDriver();
        
         return this.x_listPnpDriver;
@@ -272,12 +272,12 @@ public class CV_PROFILE_MANAGER_UNION extends CTEProcessingModel implements CVCl
 
     /**
      * Get method for x_restoreOption. 
-     * @param dontCreateObject		Tells if a new Member object needs to be created if it is null
+     * @param useDefault		Tells if a new Member object needs to be created if it is null
      * @return CV_PROFILE_MANAGER_RESTORE_OPTIONS
      */
-    public CV_PROFILE_MANAGER_RESTORE_OPTIONS getX_restoreOption(boolean dontCreateObject)
+    public CV_PROFILE_MANAGER_RESTORE_OPTIONS getX_restoreOption(boolean useDefault)
     {
-        if (dontCreateObject)
+        if (useDefault)
             return this.getX_restoreOption();
        
         return this.x_restoreOption;
@@ -309,12 +309,12 @@ public class CV_PROFILE_MANAGER_UNION extends CTEProcessingModel implements CVCl
 
     /**
      * Get method for x_filterPath. 
-     * @param dontCreateObject		Tells if a new Member object needs to be created if it is null
+     * @param useDefault		Tells if a new Member object needs to be created if it is null
      * @return CV_PROFILE_MANAGER_FILTER_OPTIONS
      */
-    public CV_PROFILE_MANAGER_FILTER_OPTIONS getX_filterPath(boolean dontCreateObject)
+    public CV_PROFILE_MANAGER_FILTER_OPTIONS getX_filterPath(boolean useDefault)
     {
-        if (dontCreateObject)
+        if (useDefault)
             return this.getX_filterPath();
        
         return this.x_filterPath;
@@ -346,12 +346,12 @@ public class CV_PROFILE_MANAGER_UNION extends CTEProcessingModel implements CVCl
 
     /**
      * Get method for x_profileDesc. 
-     * @param dontCreateObject		Tells if a new Member object needs to be created if it is null
+     * @param useDefault		Tells if a new Member object needs to be created if it is null
      * @return CV_PROFILE_MANAGER_PROFILE_DESC
      */
-    public CV_PROFILE_MANAGER_PROFILE_DESC getX_profileDesc(boolean dontCreateObject)
+    public CV_PROFILE_MANAGER_PROFILE_DESC getX_profileDesc(boolean useDefault)
     {
-        if (dontCreateObject)
+        if (useDefault)
             return this.getX_profileDesc();
        
         return this.x_profileDesc;

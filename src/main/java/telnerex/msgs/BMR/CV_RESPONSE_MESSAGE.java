@@ -86,14 +86,14 @@ public class CV_RESPONSE_MESSAGE extends CTEProcessingModel implements CVClass
 	   
     /**
      * Get method for ReturnMsg. 
-     * @param dontCreateObject		Tells if a new Member object needs to be created if it is null
+     * @param useDefault		Tells if a new Member object needs to be created if it is null
      * @return String
      */
-    public String getReturnMsg(boolean dontCreateObject)
+    public String getReturnMsg(boolean useDefault)
     {
         // When the flag is true, an unset message is stored as an empty string and returned. When
         // it is false, null is returned for an unset message.
-        if (dontCreateObject)
+        if (useDefault)
             return this.getReturnMsg();
        
         return this.ReturnMsg;
@@ -127,12 +127,12 @@ public class CV_RESPONSE_MESSAGE extends CTEProcessingModel implements CVClass
 
     /**
      * Get method for Reason. 
-     * @param dontCreateObject		Tells if a new Member object needs to be created if it is null
+     * @param useDefault		Tells if a new Member object needs to be created if it is null
      * @return String
      */
-    public String getReason(boolean dontCreateObject)
+    public String getReason(boolean useDefault)
     {
-        if (dontCreateObject)
+        if (useDefault)
             return this.getReason();
        
         return this.Reason;
@@ -164,14 +164,14 @@ public class CV_RESPONSE_MESSAGE extends CTEProcessingModel implements CVClass
 
     /**
      * Get method for value. 
-     * @param dontCreateObject		Tells if a new Member object needs to be created if it is null
+     * @param useDefault		Tells if a new Member object needs to be created if it is null
      * @return Integer
      */
-    public Integer getValue(boolean dontCreateObject)
+    public Integer getValue(boolean useDefault)
     {
         // When the flag is true, the int getter stores 0 for an unset value and the result is
         // boxed. When it is false, the result may be null.
-        if (dontCreateObject)
+        if (useDefault)
             return this.getValue();
        
         return this.value;
@@ -206,12 +206,12 @@ public class CV_RESPONSE_MESSAGE extends CTEProcessingModel implements CVClass
 
     /**
      * Get method for localizedNumber. 
-     * @param dontCreateObject		Tells if a new Member object needs to be created if it is null
+     * @param useDefault		Tells if a new Member object needs to be created if it is null
      * @return Integer
      */
-    public Integer getLocalizedNumber(boolean dontCreateObject)
+    public Integer getLocalizedNumber(boolean useDefault)
     {
-        if (dontCreateObject)
+        if (useDefault)
             return this.getLocalizedNumber();
        
         return this.localizedNumber;

@@ -1158,12 +1158,12 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    
    
    /**
-    * With ssfm true this delegates to the defaulting getter, which turns a null field into "" and
+    * With useDefault true this delegates to the defaulting getter, which turns a null field into "" and
     * keeps it. With false the raw field comes back and may be null. Once any true call has run,
     * the raw form also stops returning null.
     */
-   public String getM_szGalaxyPassword(boolean ssfm){
-      if(ssfm)
+   public String getM_szGalaxyPassword(boolean useDefault){
+      if(useDefault)
           return getM_szGalaxyPassword();
       return m_szGalaxyPassword;
    }
@@ -1194,8 +1194,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
     * Both branches return the same field because the no-argument form has no default; the result
     * may be null either way.
     */
-   public TOKEN_TYPE getM_eTokenType(boolean ssfm){
-	      if(ssfm)
+   public TOKEN_TYPE getM_eTokenType(boolean useDefault){
+	      if(useDefault)
 	          return getM_eTokenType();
 	     return m_eTokenType;
 	   }
@@ -1218,8 +1218,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
 	
 	
    
-   public String getM_strToken(boolean ssfm){
-      if(ssfm)
+   public String getM_strToken(boolean useDefault){
+      if(useDefault)
           return getM_strToken();
       return m_strToken;
    }
@@ -1247,8 +1247,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
     * The true branch autoboxes the int from the defaulting getter, so it never returns null. The
     * false branch returns the raw Integer, which may be null.
     */
-   public Integer getM_iOSType(boolean ssfm){
-      if(ssfm)
+   public Integer getM_iOSType(boolean useDefault){
+      if(useDefault)
           return getM_iOSType();
       return m_iOSType;
    }
@@ -1276,8 +1276,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    }
 
    
-   public Boolean getM_bUseFile(boolean ssfm){
-      if(ssfm)
+   public Boolean getM_bUseFile(boolean useDefault){
+      if(useDefault)
           return getM_bUseFile();
       return m_bUseFile;
    }
@@ -1301,8 +1301,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    }
 
    
-   public String getM_sBackupSet(boolean ssfm){
-      if(ssfm)
+   public String getM_sBackupSet(boolean useDefault){
+      if(useDefault)
           return getM_sBackupSet();
       return m_sBackupSet;
    }
@@ -1322,8 +1322,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
 	}
 
    
-   public Long getM_RefTime(boolean ssfm){
-      if(ssfm)
+   public Long getM_RefTime(boolean useDefault){
+      if(useDefault)
           return getM_RefTime();
       return m_RefTime;
    }
@@ -1350,8 +1350,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
 	}
 
    
-   public String getM_szBMRFileName(boolean ssfm){
-      if(ssfm)
+   public String getM_szBMRFileName(boolean useDefault){
+      if(useDefault)
           return getM_szBMRFileName();
       return m_szBMRFileName;
    }
@@ -1370,8 +1370,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    }
 
    
-   public Long getM_iAppTypeId(boolean ssfm){
-      if(ssfm)
+   public Long getM_iAppTypeId(boolean useDefault){
+      if(useDefault)
           return getM_iAppTypeId();
       return m_iAppTypeId;
    }
@@ -1395,8 +1395,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    }
 
    
-   public Integer getM_iSyncCopyPrecedence(boolean ssfm){
-      if(ssfm)
+   public Integer getM_iSyncCopyPrecedence(boolean useDefault){
+      if(useDefault)
           return getM_iSyncCopyPrecedence();
       return m_iSyncCopyPrecedence;
    }
@@ -1416,8 +1416,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    }
 
    
-   public Integer getM_iSyncSelectivePrecedence(boolean ssfm){
-      if(ssfm)
+   public Integer getM_iSyncSelectivePrecedence(boolean useDefault){
+      if(useDefault)
           return getM_iSyncSelectivePrecedence();
       return m_iSyncSelectivePrecedence;
    }
@@ -1437,8 +1437,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    }
 
    
-   public String getM_sServerShareName(boolean ssfm){
-      if(ssfm)
+   public String getM_sServerShareName(boolean useDefault){
+      if(useDefault)
           return getM_sServerShareName();
       return m_sServerShareName;
    }
@@ -1458,8 +1458,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
 	}
 
    
-   public String getM_sServerUserName(boolean ssfm){
-      if(ssfm)
+   public String getM_sServerUserName(boolean useDefault){
+      if(useDefault)
           return getM_sServerUserName();
       return m_sServerUserName;
    }
@@ -1479,8 +1479,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
 
    
    
-   public String getM_sServerPassword(boolean ssfm){
-      if(ssfm)
+   public String getM_sServerPassword(boolean useDefault){
+      if(useDefault)
           return getM_sServerPassword();
       return m_sServerPassword;
    }
@@ -1503,8 +1503,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    }
 
    
-   public Integer getM_OSdrvletter(boolean ssfm){
-      if(ssfm)
+   public Integer getM_OSdrvletter(boolean useDefault){
+      if(useDefault)
           return getM_OSdrvletter();
       return m_OSdrvletter;
    }
@@ -1527,8 +1527,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    }
 
    
-   public String getM_szCurrentMachinesIP(boolean ssfm){
-      if(ssfm)
+   public String getM_szCurrentMachinesIP(boolean useDefault){
+      if(useDefault)
           return getM_szCurrentMachinesIP();
       return m_szCurrentMachinesIP;
    }
@@ -1551,8 +1551,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
     * The true branch never returns null because it creates an empty list. The false branch can
     * return null.
     */
-   public List<String> getM_PrimaryMassStorageDrivSet(boolean ssfm){
-      if(ssfm)
+   public List<String> getM_PrimaryMassStorageDrivSet(boolean useDefault){
+      if(useDefault)
           return getM_PrimaryMassStorageDrivSet();
       return m_PrimaryMassStorageDrivSet;
    }
@@ -1579,8 +1579,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    }
 
    
-   public String getM_sPrimaryMassStorageDriver(boolean ssfm){
-      if(ssfm)
+   public String getM_sPrimaryMassStorageDriver(boolean useDefault){
+      if(useDefault)
           return getM_sPrimaryMassStorageDriver();
       return m_sPrimaryMassStorageDriver;
    }
@@ -1605,8 +1605,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    
    
    
-   public List<String> getM_PnPDriverSet(boolean ssfm){
-      if(ssfm)
+   public List<String> getM_PnPDriverSet(boolean useDefault){
+      if(useDefault)
           return getM_PnPDriverSet();
       return m_PnPDriverSet;
    }
@@ -1633,8 +1633,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    }
 
    
-   public Integer getM_iSysVolOption(boolean ssfm){
-      if(ssfm)
+   public Integer getM_iSysVolOption(boolean useDefault){
+      if(useDefault)
           return getM_iSysVolOption();
       return m_iSysVolOption;
    }
@@ -1654,8 +1654,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    }
 
    
-   public Boolean getM_isOverwriteFiles(boolean ssfm){
-      if(ssfm)
+   public Boolean getM_isOverwriteFiles(boolean useDefault){
+      if(useDefault)
           return getM_isOverwriteFiles();
       return m_isOverwriteFiles;
    }
@@ -1678,8 +1678,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    }
 
    
-   public Boolean getM_bUnconditionalOverwrite(boolean ssfm){
-      if(ssfm)
+   public Boolean getM_bUnconditionalOverwrite(boolean useDefault){
+      if(useDefault)
           return getM_bUnconditionalOverwrite();
       return m_bUnconditionalOverwrite;
    }
@@ -1704,8 +1704,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    }
 
    
-   public List<String> getM_sRestoreFilterList(boolean ssfm){
-      if(ssfm)
+   public List<String> getM_sRestoreFilterList(boolean useDefault){
+      if(useDefault)
           return getM_sRestoreFilterList();
       return m_sRestoreFilterList;
    }
@@ -1731,8 +1731,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    }
 
    
-   public Integer getM_iIndxForFirstAdapter(boolean ssfm){
-      if(ssfm)
+   public Integer getM_iIndxForFirstAdapter(boolean useDefault){
+      if(useDefault)
           return getM_iIndxForFirstAdapter();
       return m_iIndxForFirstAdapter;
    }
@@ -1756,8 +1756,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    }
 
    
-   public String getM_szGalaxyIPHostName(boolean ssfm){
-      if(ssfm)
+   public String getM_szGalaxyIPHostName(boolean useDefault){
+      if(useDefault)
           return getM_szGalaxyIPHostName();
       return m_szGalaxyIPHostName;
    }
@@ -1776,8 +1776,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    }
 
    
-   public String getM_szMachineName(boolean ssfm){
-      if(ssfm)
+   public String getM_szMachineName(boolean useDefault){
+      if(useDefault)
           return getM_szMachineName();
       return m_szMachineName;
    }
@@ -1796,8 +1796,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    }
 
    
-   public Integer getM_1TchFileVersion(boolean ssfm){
-      if(ssfm)
+   public Integer getM_1TchFileVersion(boolean useDefault){
+      if(useDefault)
           return getM_1TchFileVersion();
       return m_1TchFileVersion;
    }
@@ -1823,8 +1823,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    }
 
    
-   public String getM_OsName(boolean ssfm){
-      if(ssfm)
+   public String getM_OsName(boolean useDefault){
+      if(useDefault)
           return getM_OsName();
       return m_OsName;
    }
@@ -1844,8 +1844,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    }
 
    
-   public String getM_CurrentBuildNumber(boolean ssfm){
-      if(ssfm)
+   public String getM_CurrentBuildNumber(boolean useDefault){
+      if(useDefault)
           return getM_CurrentBuildNumber();
       return m_CurrentBuildNumber;
    }
@@ -1866,8 +1866,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
 
    
    
-   public String getM_sztimestr(boolean ssfm){
-      if(ssfm)
+   public String getM_sztimestr(boolean useDefault){
+      if(useDefault)
           return getM_sztimestr();
       return m_sztimestr;
    }
@@ -1889,8 +1889,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
    }
 
    
-   public String getM_szFullUserName(boolean ssfm){
-      if(ssfm)
+   public String getM_szFullUserName(boolean useDefault){
+      if(useDefault)
           return getM_szFullUserName();
       return m_szFullUserName;
    }
@@ -3106,12 +3106,12 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
     }
 
 	    /**
-	     * Returns the raw field when isOverriden is false, so null still means "never set". When
+	     * Returns the raw field when useDefault is false, so null still means "never set". When
 	     * it is true, it delegates to the defaulting getter below, which also stores "" into the
 	     * field.
 	     */
-	    public String getM_szRestoredBootIniFileName(boolean isOverriden) {
-	        if (isOverriden) {
+	    public String getM_szRestoredBootIniFileName(boolean useDefault) {
+	        if (useDefault) {
 	            return getM_szRestoredBootIniFileName();
 	        } else {
 	            return m_szRestoredBootIniFileName;
@@ -3143,11 +3143,11 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
 	    }
 
 	    /**
-	     * The boxed return type lets callers see null for an unset flag. With isOverriden true the
+	     * The boxed return type lets callers see null for an unset flag. With useDefault true the
 	     * result is never null, because the delegate stores false first.
 	     */
-	    public Boolean getBStartUpGuiBeforeNetworkBatchFiles(boolean isOverriden) {
-	        if (isOverriden) {
+	    public Boolean getBStartUpGuiBeforeNetworkBatchFiles(boolean useDefault) {
+	        if (useDefault) {
 	            return getBStartUpGuiBeforeNetworkBatchFiles();
 	        } else {
 	            return bStartUpGuiBeforeNetworkBatchFiles;
@@ -3176,8 +3176,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
 	        this.firePropertyChange("bStartUpGuiBeforeNetworkBatchFiles", oldBStartUpGuiBeforeNetworkBatchFiles, this.bStartUpGuiBeforeNetworkBatchFiles);
 	    }
 
-	    public Boolean getBStartUpGuiAfterNetworkBatchFiles(boolean isOverriden) {
-	        if (isOverriden) {
+	    public Boolean getBStartUpGuiAfterNetworkBatchFiles(boolean useDefault) {
+	        if (useDefault) {
 	            return getBStartUpGuiAfterNetworkBatchFiles();
 	        } else {
 	            return bStartUpGuiAfterNetworkBatchFiles;
@@ -3198,8 +3198,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
 	        this.firePropertyChange("bStartUpGuiAfterNetworkBatchFiles", oldBStartUpGuiAfterNetworkBatchFiles, this.bStartUpGuiAfterNetworkBatchFiles);
 	    }
 
-	    public Boolean getBAfterOSInstallBeforeNetworkBatchFiles(boolean isOverriden) {
-	        if (isOverriden) {
+	    public Boolean getBAfterOSInstallBeforeNetworkBatchFiles(boolean useDefault) {
+	        if (useDefault) {
 	            return getBAfterOSInstallBeforeNetworkBatchFiles();
 	        } else {
 	            return bAfterOSInstallBeforeNetworkBatchFiles;
@@ -3220,8 +3220,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
 	        this.firePropertyChange("bAfterOSInstallBeforeNetworkBatchFiles", oldBAfterOSInstallBeforeNetworkBatchFiles, this.bAfterOSInstallBeforeNetworkBatchFiles);
 	    }
 
-	    public Boolean getBAfterRestoreBatchFiles(boolean isOverriden) {
-	        if (isOverriden) {
+	    public Boolean getBAfterRestoreBatchFiles(boolean useDefault) {
+	        if (useDefault) {
 	            return getBAfterRestoreBatchFiles();
 	        } else {
 	            return bAfterRestoreBatchFiles;
@@ -3242,8 +3242,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
 	        this.firePropertyChange("bAfterRestoreBatchFiles", oldBAfterRestoreBatchFiles, this.bAfterRestoreBatchFiles);
 	    }
 
-	    public Boolean getBAfterBatchFilesGeneration(boolean isOverriden) {
-	        if (isOverriden) {
+	    public Boolean getBAfterBatchFilesGeneration(boolean useDefault) {
+	        if (useDefault) {
 	            return getBAfterBatchFilesGeneration();
 	        } else {
 	            return bAfterBatchFilesGeneration;
@@ -3264,8 +3264,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
 	        this.firePropertyChange("bAfterBatchFilesGeneration", oldBAfterBatchFilesGeneration, this.bAfterBatchFilesGeneration);
 	    }
 
-	    public String getClientFilesFolder(boolean isOverriden) {
-	        if (isOverriden) {
+	    public String getClientFilesFolder(boolean useDefault) {
+	        if (useDefault) {
 	            return getClientFilesFolder();
 	        } else {
 	            return clientFilesFolder;
@@ -3287,11 +3287,11 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
 	    }
 
 	    /**
-	     * With isOverriden false this may return null. With true it always returns an instance
+	     * With useDefault false this may return null. With true it always returns an instance
 	     * owned by this object.
 	     */
-	    public CV_ONETOUCHINFOFILE_DATA getX_oneTouchInfoFile(boolean isOverriden) {
-	        if (isOverriden) {
+	    public CV_ONETOUCHINFOFILE_DATA getX_oneTouchInfoFile(boolean useDefault) {
+	        if (useDefault) {
 	            return getX_oneTouchInfoFile();
 	        } else {
 	            return x_oneTouchInfoFile;
@@ -3321,8 +3321,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
 	        this.firePropertyChange("x_oneTouchInfoFile", oldX_oneTouchInfoFile, this.x_oneTouchInfoFile);
 	    }
 
-	    public iScScDevices getIscsiDevice(boolean isOverriden) {
-	        if (isOverriden) {
+	    public iScScDevices getIscsiDevice(boolean useDefault) {
+	        if (useDefault) {
 	            return getIscsiDevice();
 	        } else {
 	            return IscsiDevice;
@@ -3347,8 +3347,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
 	        this.firePropertyChange("IscsiDevice", oldIscsiDevice, this.IscsiDevice);
 	    }
 
-	    public LST_DEVICE_DETAILS getM_lstDeviceDetails(boolean isOverriden) {
-	        if (isOverriden) {
+	    public LST_DEVICE_DETAILS getM_lstDeviceDetails(boolean useDefault) {
+	        if (useDefault) {
 	            return getM_lstDeviceDetails();
 	        } else {
 	            return m_lstDeviceDetails;
@@ -3373,8 +3373,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
 	        this.firePropertyChange("m_lstDeviceDetails", oldM_lstDeviceDetails, this.m_lstDeviceDetails);
 	    }
 
-	    public String getStrTimeZone(boolean isOverriden) {
-	        if (isOverriden) {
+	    public String getStrTimeZone(boolean useDefault) {
+	        if (useDefault) {
 	            return getStrTimeZone();
 	        } else {
 	            return strTimeZone;
@@ -3395,8 +3395,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
 	        this.firePropertyChange("strTimeZone", oldStrTimeZone, this.strTimeZone);
 	    }
 
-	    public String getStrPassPhrase(boolean isOverriden) {
-	        if (isOverriden) {
+	    public String getStrPassPhrase(boolean useDefault) {
+	        if (useDefault) {
 	            return getStrPassPhrase();
 	        } else {
 	            return strPassPhrase;
@@ -3421,8 +3421,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
 	        this.firePropertyChange("strPassPhrase", oldStrPassPhrase, this.strPassPhrase);
 	    }
 
-	    public String getStrRstToTime(boolean isOverriden) {
-	        if (isOverriden) {
+	    public String getStrRstToTime(boolean useDefault) {
+	        if (useDefault) {
 	            return getStrRstToTime();
 	        } else {
 	            return strRstToTime;
@@ -3443,8 +3443,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
 	        this.firePropertyChange("strRstToTime", oldStrRstToTime, this.strRstToTime);
 	    }
 
-	    public Boolean getIsMediaAgent(boolean isOverriden) {
-	        if (isOverriden) {
+	    public Boolean getIsMediaAgent(boolean useDefault) {
+	        if (useDefault) {
 	            return getIsMediaAgent();
 	        } else {
 	            return isMediaAgent;
@@ -3469,8 +3469,8 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
 	        this.firePropertyChange("isMediaAgent", oldIsMediaAgent, this.isMediaAgent);
 	    }
 
-	    public String getStrMAClientName(boolean isOverriden) {
-	        if (isOverriden) {
+	    public String getStrMAClientName(boolean useDefault) {
+	        if (useDefault) {
 	            return getStrMAClientName();
 	        } else {
 	            return strMAClientName;

@@ -110,9 +110,9 @@ public class DEVICE_INFO
 	 * True applies the default through the no-argument getter; false returns the stored value,
 	 * which may be null.
 	 */
-	public Integer getType(boolean bReturnLocalValue)
+	public Integer getType(boolean useDefault)
 	{
-		if(bReturnLocalValue)
+		if(useDefault)
 		{
 			return this.getType();
 		}
@@ -145,9 +145,9 @@ public class DEVICE_INFO
 	 * This the getter method to fetch the property serviceName
 	 */
 	protected java.lang.String serviceName = null;
-	public String getServiceName(boolean bReturnLocalValue)
+	public String getServiceName(boolean useDefault)
 	{
-		if(bReturnLocalValue)
+		if(useDefault)
 		{
 			return this.getServiceName();
 		}
@@ -181,9 +181,9 @@ public class DEVICE_INFO
 	 * This the getter method to fetch the property driverName
 	 */
 	protected java.lang.String driverName = null;
-	public String getDriverName(boolean bReturnLocalValue)
+	public String getDriverName(boolean useDefault)
 	{
-		if(bReturnLocalValue)
+		if(useDefault)
 		{
 			return this.getDriverName();
 		}
@@ -213,9 +213,9 @@ public class DEVICE_INFO
 	 * This the getter method to fetch the property pnpHWIDs
 	 */
 	protected java.util.List<java.lang.String> pnpHWIDs = null;
-	public List<String> getPnpHWIDs(boolean bReturnLocalValue)
+	public List<String> getPnpHWIDs(boolean useDefault)
 	{
-		if(bReturnLocalValue)
+		if(useDefault)
 		{
 			return this.getPnpHWIDs();
 		}
@@ -251,9 +251,9 @@ public class DEVICE_INFO
 	 * This the getter method to fetch the property PnpDeviceId
 	 */
 	protected java.lang.String PnpDeviceId = null;
-	public String getPnpDeviceId(boolean bReturnLocalValue)
+	public String getPnpDeviceId(boolean useDefault)
 	{
-		if(bReturnLocalValue)
+		if(useDefault)
 		{
 			return this.getPnpDeviceId();
 		}

@@ -76,9 +76,9 @@ public class DRIVERINFO
 	 * This the getter method to fetch the property driverInfo
 	 */
 	protected java.util.List<telnerex.msgs.BMR.CREATE_DRIVER_XML> driverInfo = null;
-	public List<CREATE_DRIVER_XML> getDriverInfo(boolean bReturnLocalValue)
+	public List<CREATE_DRIVER_XML> getDriverInfo(boolean useDefault)
 	{
-		if(bReturnLocalValue)
+		if(useDefault)
 		{
 			return this.getDriverInfo();
 		}

@@ -59,9 +59,9 @@ public class Driver extends telnerex.cte.common.xml.CTEProcessingModel implement
      * When true, this goes through the defaulting getter and may store "" in the field. When
      * false, it returns the raw field, which may be null.
      */
-    public String getService(boolean disableDefaulting)
+    public String getService(boolean useDefault)
     {
-        if (disableDefaulting)
+        if (useDefault)
         {
             return getService();
         }
@@ -92,9 +92,9 @@ public class Driver extends telnerex.cte.common.xml.CTEProcessingModel implement
         this.firePropertyChange(Fields.SERVICE, oldValue, this.service);
     }
 
-    public java.util.List<String> getHwID(boolean disableDefaulting)
+    public java.util.List<String> getHwID(boolean useDefault)
     {
-        if (disableDefaulting)
+        if (useDefault)
         {
             return getHwID();
         }

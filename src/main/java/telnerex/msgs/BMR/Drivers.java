@@ -62,9 +62,9 @@ public class Drivers extends telnerex.cte.common.xml.CTEProcessingModel implemen
      * When true, this defaults a null list to a new stored empty list. When false, it returns the
      * raw field, which may be null.
      */
-    public java.util.List<Driver> getStorageDriver(boolean disableDefaulting)
+    public java.util.List<Driver> getStorageDriver(boolean useDefault)
     {
-        if (disableDefaulting)
+        if (useDefault)
         {
             return getStorageDriver();
         }
@@ -96,9 +96,9 @@ public class Drivers extends telnerex.cte.common.xml.CTEProcessingModel implemen
         this.firePropertyChange(Fields.STORAGE_DRIVER, oldValue, this.storageDriver);
     }
 
-    public java.util.List<Driver> getNwDriver(boolean disableDefaulting)
+    public java.util.List<Driver> getNwDriver(boolean useDefault)
     {
-        if (disableDefaulting)
+        if (useDefault)
         {
             return getNwDriver();
         }

@@ -78,9 +78,9 @@ public class FW_INFO extends telnerex.cte.common.xml.CTEProcessingModel implemen
      * When true, this stores and returns "" if the field is unset. When false, it returns the raw
      * value, which may be null.
      */
-    public String getN_KeepAliveInterval(boolean disableDefaulting)
+    public String getN_KeepAliveInterval(boolean useDefault)
     {
-        if (disableDefaulting)
+        if (useDefault)
         {
             return getN_KeepAliveInterval();
         }
@@ -112,9 +112,9 @@ public class FW_INFO extends telnerex.cte.common.xml.CTEProcessingModel implemen
         this.firePropertyChange(Fields.N__KEEP_ALIVE_INTERVAL, oldValue, this.n_KeepAliveInterval);
     }
 
-    public java.util.List<String> getFwPorts(boolean disableDefaulting)
+    public java.util.List<String> getFwPorts(boolean useDefault)
     {
-        if (disableDefaulting)
+        if (useDefault)
         {
             return getFwPorts();
         }
@@ -145,9 +145,9 @@ public class FW_INFO extends telnerex.cte.common.xml.CTEProcessingModel implemen
         this.firePropertyChange(Fields._FW_PORTS, oldValue, this.FwPorts);
     }
 
-    public java.util.List<String> getFwHosts(boolean disableDefaulting)
+    public java.util.List<String> getFwHosts(boolean useDefault)
     {
-        if (disableDefaulting)
+        if (useDefault)
         {
             return getFwHosts();
         }
@@ -171,9 +171,9 @@ public class FW_INFO extends telnerex.cte.common.xml.CTEProcessingModel implemen
         this.firePropertyChange(Fields._FW_HOSTS, oldValue, this.FwHosts);
     }
 
-    public java.util.List<String> getFwPeers(boolean disableDefaulting)
+    public java.util.List<String> getFwPeers(boolean useDefault)
     {
-        if (disableDefaulting)
+        if (useDefault)
         {
             return getFwPeers();
         }

@@ -46,9 +46,9 @@ public class GetDriverFilesFromWIM1TS extends telnerex.cte.common.xml.CTEProcess
      * When true, this stores 0 if the field is unset and returns it. When false, it returns the
      * raw Integer, which may be null.
      */
-    public Integer getMachineArchType(boolean disableDefaulting)
+    public Integer getMachineArchType(boolean useDefault)
     {
-        if (disableDefaulting)
+        if (useDefault)
         {
             return getMachineArchType();
         }

@@ -561,10 +561,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 	 * When true, this goes through the plain getter, which turns null into 0 and stores that
 	 * value. When false, it returns the raw field, which may be null.
 	 */
-	public Long getComboIndex( boolean excludeDefaultValue )
+	public Long getComboIndex( boolean useDefault )
 
 	{
-		if(excludeDefaultValue)
+		if(useDefault)
 
 			return  getComboIndex(  );
 
@@ -591,10 +591,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 		this.ComboIndex = NewData;
 		this.firePropertyChange( "ComboIndex", oldData, this.ComboIndex );
 	}    // end of setComboIndex( value )
-	public String getAdapterName( boolean excludeDefaultValue )
+	public String getAdapterName( boolean useDefault )
 
 	{
-		if(excludeDefaultValue)
+		if(useDefault)
 
 			return  getAdapterName(  );
 
@@ -618,10 +618,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 		this.AdapterName = NewData;
 		this.firePropertyChange( "AdapterName", oldData, this.AdapterName );
 	}    // end of setAdapterName( value )
-	public String getDescription( boolean excludeDefaultValue )
+	public String getDescription( boolean useDefault )
 
 	{
-		if(excludeDefaultValue)
+		if(useDefault)
 
 			return  getDescription(  );
 
@@ -642,10 +642,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 		this.Description = NewData;
 		this.firePropertyChange( "Description", oldData, this.Description );
 	}    // end of setDescription( value )
-	public Integer getAddressLength( boolean excludeDefaultValue )
+	public Integer getAddressLength( boolean useDefault )
 
 	{
-		if(excludeDefaultValue)
+		if(useDefault)
 
 			return  getAddressLength(  );
 
@@ -668,12 +668,12 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 		this.AddressLength = NewData;
 		this.firePropertyChange( "AddressLength", oldData, this.AddressLength );
 	}    // end of setAddressLength( value )
-	public byte[] getAddress( boolean excludeDefaultValue )
+	public byte[] getAddress( boolean useDefault )
 
 	{
 		// Both branches return the same thing, because the plain getter supplies no default for
 		// the array.
-		if(excludeDefaultValue)
+		if(useDefault)
 
 			return  getAddress(  );
 
@@ -698,10 +698,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 		this.Address = NewData;
 		this.firePropertyChange( "Address", oldData, this.Address );
 	}    // end of setAddress( value )
-	public Long getIndex( boolean excludeDefaultValue )
+	public Long getIndex( boolean useDefault )
 
 	{
-		if(excludeDefaultValue)
+		if(useDefault)
 
 			return  getIndex(  );
 
@@ -721,10 +721,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 		this.Index = NewData;
 		this.firePropertyChange( "Index", oldData, this.Index );
 	}    // end of setIndex( value )
-	public Integer getType( boolean excludeDefaultValue )
+	public Integer getType( boolean useDefault )
 
 	{
-		if(excludeDefaultValue)
+		if(useDefault)
 
 			return  getType(  );
 
@@ -744,10 +744,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 		this.Type = NewData;
 		this.firePropertyChange( "Type", oldData, this.Type );
 	}    // end of setType( value )
-	public Integer getDhcpEnabled( boolean excludeDefaultValue )
+	public Integer getDhcpEnabled( boolean useDefault )
 
 	{
-		if(excludeDefaultValue)
+		if(useDefault)
 
 			return  getDhcpEnabled(  );
 
@@ -767,11 +767,11 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 		this.DhcpEnabled = NewData;
 		this.firePropertyChange( "DhcpEnabled", oldData, this.DhcpEnabled );
 	}    // end of setDhcpEnabled( value )
-	public List<IP_ADDR_STRING> getCurrentIpAddress( boolean excludeDefaultValue )
+	public List<IP_ADDR_STRING> getCurrentIpAddress( boolean useDefault )
 
 	{
 		// When true, a missing list is replaced by a new empty list that is kept in the field.
-		if(excludeDefaultValue)
+		if(useDefault)
 
 			return  getCurrentIpAddress(  );
 
@@ -795,10 +795,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 		this.CurrentIpAddress = NewData;
 		this.firePropertyChange( "CurrentIpAddress", oldData, this.CurrentIpAddress );
 	}    // end of setCurrentIpAddress( value )
-	public List<IP_ADDR_STRING> getIpAddressList( boolean excludeDefaultValue )
+	public List<IP_ADDR_STRING> getIpAddressList( boolean useDefault )
 
 	{
-		if(excludeDefaultValue)
+		if(useDefault)
 
 			return  getIpAddressList(  );
 
@@ -818,10 +818,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 		this.IpAddressList = NewData;
 		this.firePropertyChange( "IpAddressList", oldData, this.IpAddressList );
 	}    // end of setIpAddressList( value )
-	public List<IP_ADDR_STRING> getGatewayList( boolean excludeDefaultValue )
+	public List<IP_ADDR_STRING> getGatewayList( boolean useDefault )
 
 	{
-		if(excludeDefaultValue)
+		if(useDefault)
 
 			return  getGatewayList(  );
 
@@ -841,10 +841,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 		this.GatewayList = NewData;
 		this.firePropertyChange( "GatewayList", oldData, this.GatewayList );
 	}    // end of setGatewayList( value )
-	public List<IP_ADDR_STRING> getDhcpServer( boolean excludeDefaultValue )
+	public List<IP_ADDR_STRING> getDhcpServer( boolean useDefault )
 
 	{
-		if(excludeDefaultValue)
+		if(useDefault)
 
 			return  getDhcpServer(  );
 
@@ -864,10 +864,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 		this.DhcpServer = NewData;
 		this.firePropertyChange( "DhcpServer", oldData, this.DhcpServer );
 	}    // end of setDhcpServer( value )
-	public Integer getHaveWins( boolean excludeDefaultValue )
+	public Integer getHaveWins( boolean useDefault )
 
 	{
-		if(excludeDefaultValue)
+		if(useDefault)
 
 			return  getHaveWins(  );
 
@@ -888,10 +888,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 		this.HaveWins = NewData;
 		this.firePropertyChange( "HaveWins", oldData, this.HaveWins );
 	}    // end of setHaveWins( value )
-	public List<IP_ADDR_STRING> getPrimaryWinsServer( boolean excludeDefaultValue )
+	public List<IP_ADDR_STRING> getPrimaryWinsServer( boolean useDefault )
 
 	{
-		if(excludeDefaultValue)
+		if(useDefault)
 
 			return  getPrimaryWinsServer(  );
 
@@ -911,10 +911,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 		this.PrimaryWinsServer = NewData;
 		this.firePropertyChange( "PrimaryWinsServer", oldData, this.PrimaryWinsServer );
 	}    // end of setPrimaryWinsServer( value )
-	public List<IP_ADDR_STRING> getSecondaryWinsServer( boolean excludeDefaultValue )
+	public List<IP_ADDR_STRING> getSecondaryWinsServer( boolean useDefault )
 
 	{
-		if(excludeDefaultValue)
+		if(useDefault)
 
 			return  getSecondaryWinsServer(  );
 
@@ -934,10 +934,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 		this.SecondaryWinsServer = NewData;
 		this.firePropertyChange( "SecondaryWinsServer", oldData, this.SecondaryWinsServer );
 	}    // end of setSecondaryWinsServer( value )
-	public Integer getLeaseObtained( boolean excludeDefaultValue )
+	public Integer getLeaseObtained( boolean useDefault )
 
 	{
-		if(excludeDefaultValue)
+		if(useDefault)
 
 			return  getLeaseObtained(  );
 
@@ -957,10 +957,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 		this.LeaseObtained = NewData;
 		this.firePropertyChange( "LeaseObtained", oldData, this.LeaseObtained );
 	}    // end of setLeaseObtained( value )
-	public Integer getLeaseExpires( boolean excludeDefaultValue )
+	public Integer getLeaseExpires( boolean useDefault )
 
 	{
-		if(excludeDefaultValue)
+		if(useDefault)
 
 			return  getLeaseExpires(  );
 
@@ -980,10 +980,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 		this.LeaseExpires = NewData;
 		this.firePropertyChange( "LeaseExpires", oldData, this.LeaseExpires );
 	}    // end of setLeaseExpires( value )
-	public List<IP_ADDR_STRING> getDNSServerList( boolean excludeDefaultValue )
+	public List<IP_ADDR_STRING> getDNSServerList( boolean useDefault )
 
 	{
-		if(excludeDefaultValue)
+		if(useDefault)
 
 			return  getDNSServerList(  );
 
@@ -1003,10 +1003,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 		this.DNSServerList = NewData;
 		this.firePropertyChange( "DNSServerList", oldData, this.DNSServerList );
 	}    // end of setDNSServerList( value )
-	public Integer getAutoconfigEnabled( boolean excludeDefaultValue )
+	public Integer getAutoconfigEnabled( boolean useDefault )
 
 	{
-		if(excludeDefaultValue)
+		if(useDefault)
 
 			return  getAutoconfigEnabled(  );
 
@@ -1026,10 +1026,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 		this.AutoconfigEnabled = NewData;
 		this.firePropertyChange( "AutoconfigEnabled", oldData, this.AutoconfigEnabled );
 	}    // end of setAutoconfigEnabled( value )
-	public Integer getAutoconfigActive( boolean excludeDefaultValue )
+	public Integer getAutoconfigActive( boolean useDefault )
 
 	{
-		if(excludeDefaultValue)
+		if(useDefault)
 
 			return  getAutoconfigActive(  );
 
@@ -1049,10 +1049,10 @@ public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass
 		this.AutoconfigActive = NewData;
 		this.firePropertyChange( "AutoconfigActive", oldData, this.AutoconfigActive );
 	}    // end of setAutoconfigActive( value )
-	public Integer getProtocolType( boolean excludeDefaultValue )
+	public Integer getProtocolType( boolean useDefault )
 
 	{
-		if(excludeDefaultValue)
+		if(useDefault)
 
 			return  getProtocolType(  );
 

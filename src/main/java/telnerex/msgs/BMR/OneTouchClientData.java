@@ -36,13 +36,13 @@ public class OneTouchClientData  extends CTEProcessingModel implements CVClass
     	
         /**
          * Getter for <code>devices</code>.
-         * @param isInner if true, an empty Devices is created when missing.
+         * @param useDefault if true, an empty Devices is created when missing.
          * @return the devices.
          */
-        public  Devices getDevices(boolean isInner) {
+        public  Devices getDevices(boolean useDefault) {
             // True returns a non-null Devices, creating and storing an empty one; false returns
             // the raw field, possibly null.
-            if(isInner) {
+            if(useDefault) {
                return getDevices();
             }
     		return devices;

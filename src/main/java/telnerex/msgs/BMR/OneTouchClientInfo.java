@@ -37,13 +37,13 @@ public class OneTouchClientInfo  extends CTEProcessingModel implements CVClass
     	
         /**
          * Getter for <code>bootFirmware</code>.
-         * @param isInner if true, the plain getter is used.
+         * @param useDefault if true, the plain getter is used.
          * @return the bootFirmware.
          */
-        public  BOOT_FIRMWARE getBootFirmware(boolean isInner) {
+        public  BOOT_FIRMWARE getBootFirmware(boolean useDefault) {
             // Both branches return the same field: unlike the other getters, getBootFirmware() has
             // no default for a missing value.
-            if(isInner) {
+            if(useDefault) {
                return getBootFirmware();
             }
     		return bootFirmware;
@@ -115,13 +115,13 @@ public class OneTouchClientInfo  extends CTEProcessingModel implements CVClass
     	
         /**
          * Getter for <code>bIsBlockLevel</code>.
-         * @param isInner if true, a missing value defaults to false.
+         * @param useDefault if true, a missing value defaults to false.
          * @return the bIsBlockLevel.
          */
-        public  Boolean getBIsBlockLevel(boolean isInner) {
+        public  Boolean getBIsBlockLevel(boolean useDefault) {
     		// True yields a non-null Boolean defaulting to false; false may return null to mean
     		// the flag was never set.
-    		if(isInner) {
+    		if(useDefault) {
     			return getBIsBlockLevel();
     		}
     		return bIsBlockLevel;
@@ -156,11 +156,11 @@ public class OneTouchClientInfo  extends CTEProcessingModel implements CVClass
     	
         /**
          * Getter for <code>shortFileNameBackupEnabled</code>.
-         * @param isInner if true, a missing value defaults to false.
+         * @param useDefault if true, a missing value defaults to false.
          * @return the shortFileNameBackupEnabled.
          */
-        public  Boolean getShortFileNameBackupEnabled(boolean isInner) {
-    		if(isInner) {
+        public  Boolean getShortFileNameBackupEnabled(boolean useDefault) {
+    		if(useDefault) {
     			return getShortFileNameBackupEnabled();
     		}
     		return shortFileNameBackupEnabled;

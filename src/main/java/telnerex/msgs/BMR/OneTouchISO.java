@@ -37,12 +37,12 @@ public class OneTouchISO  extends CTEProcessingModel implements CVClass
     	
         /**
          * Getter for <code>tag</code>.
-         * @param isInner if true, a missing tag defaults to an empty string.
+         * @param useDefault if true, a missing tag defaults to an empty string.
          * @return the tag.
          */
-        public  String getTag(boolean isInner) {
+        public  String getTag(boolean useDefault) {
             // True returns an empty string for a missing tag and stores it; false may return null.
-            if(isInner) {
+            if(useDefault) {
                return getTag();
             }
     		return tag;
@@ -77,11 +77,11 @@ public class OneTouchISO  extends CTEProcessingModel implements CVClass
     	
         /**
          * Getter for <code>drivers</code>.
-         * @param isInner if true, an empty Drivers is created when missing.
+         * @param useDefault if true, an empty Drivers is created when missing.
          * @return the drivers.
          */
-        public  Drivers getDrivers(boolean isInner) {
-            if(isInner) {
+        public  Drivers getDrivers(boolean useDefault) {
+            if(useDefault) {
                return getDrivers();
             }
     		return drivers;

@@ -169,8 +169,8 @@ public class SMDisk extends CTEProcessingModel implements CVClass {
      * string is then stored in the field. With false, it returns the raw value, which may be null.
      * The same pattern holds for every getX(boolean) below.
      */
-    public String getObjectId(boolean isSetupToSend) {
-        if (isSetupToSend) {
+    public String getObjectId(boolean useDefault) {
+        if (useDefault) {
             return getObjectId();
         } else {
             return objectId;
@@ -198,8 +198,8 @@ public class SMDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("objectId", oldval, objectId);
     }
 
-    public String getUniqueId(boolean isSetupToSend) {
-        if (isSetupToSend) {
+    public String getUniqueId(boolean useDefault) {
+        if (useDefault) {
             return getUniqueId();
         } else {
             return uniqueId;
@@ -218,8 +218,8 @@ public class SMDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("uniqueId", oldval, uniqueId);
     }
 
-    public Integer getNumber(boolean isSetupToSend) {
-        if (isSetupToSend) {
+    public Integer getNumber(boolean useDefault) {
+        if (useDefault) {
             return getNumber();
         } else {
             return number;
@@ -246,8 +246,8 @@ public class SMDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("number", oldval, number);
     }
 
-    public String getPath(boolean isSetupToSend) {
-        if (isSetupToSend) {
+    public String getPath(boolean useDefault) {
+        if (useDefault) {
             return getPath();
         } else {
             return path;
@@ -266,8 +266,8 @@ public class SMDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("path", oldval, path);
     }
 
-    public String getFriendlyName(boolean isSetupToSend) {
-        if (isSetupToSend) {
+    public String getFriendlyName(boolean useDefault) {
+        if (useDefault) {
             return getFriendlyName();
         } else {
             return friendlyName;
@@ -286,8 +286,8 @@ public class SMDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("friendlyName", oldval, friendlyName);
     }
 
-    public String getVirtualDiskUniqueId(boolean isSetupToSend) {
-        if (isSetupToSend) {
+    public String getVirtualDiskUniqueId(boolean useDefault) {
+        if (useDefault) {
             return getVirtualDiskUniqueId();
         } else {
             return virtualDiskUniqueId;
@@ -306,8 +306,8 @@ public class SMDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("virtualDiskUniqueId", oldval, virtualDiskUniqueId);
     }
 
-    public Long getSize(boolean isSetupToSend) {
-        if (isSetupToSend) {
+    public Long getSize(boolean useDefault) {
+        if (useDefault) {
             return getSize();
         } else {
             return size;
@@ -330,8 +330,8 @@ public class SMDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("size", oldval, size);
     }
 
-    public Long getAllocatedSize(boolean isSetupToSend) {
-        if (isSetupToSend) {
+    public Long getAllocatedSize(boolean useDefault) {
+        if (useDefault) {
             return getAllocatedSize();
         } else {
             return allocatedSize;
@@ -350,8 +350,8 @@ public class SMDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("allocatedSize", oldval, allocatedSize);
     }
 
-    public Integer getProvisioningType(boolean isSetupToSend) {
-        if (isSetupToSend) {
+    public Integer getProvisioningType(boolean useDefault) {
+        if (useDefault) {
             return getProvisioningType();
         } else {
             return provisioningType;
@@ -370,8 +370,8 @@ public class SMDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("provisioningType", oldval, provisioningType);
     }
 
-    public Integer getOperationalStatus(boolean isSetupToSend) {
-        if (isSetupToSend) {
+    public Integer getOperationalStatus(boolean useDefault) {
+        if (useDefault) {
             return getOperationalStatus();
         } else {
             return operationalStatus;
@@ -390,8 +390,8 @@ public class SMDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("operationalStatus", oldval, operationalStatus);
     }
 
-    public Integer getHealthStatus(boolean isSetupToSend) {
-        if (isSetupToSend) {
+    public Integer getHealthStatus(boolean useDefault) {
+        if (useDefault) {
             return getHealthStatus();
         } else {
             return healthStatus;
@@ -410,8 +410,8 @@ public class SMDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("healthStatus", oldval, healthStatus);
     }
 
-    public Integer getBusType(boolean isSetupToSend) {
-        if (isSetupToSend) {
+    public Integer getBusType(boolean useDefault) {
+        if (useDefault) {
             return getBusType();
         } else {
             return busType;
@@ -430,8 +430,8 @@ public class SMDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("busType", oldval, busType);
     }
 
-    public Integer getPartitionStyle(boolean isSetupToSend) {
-        if (isSetupToSend) {
+    public Integer getPartitionStyle(boolean useDefault) {
+        if (useDefault) {
             return getPartitionStyle();
         } else {
             return partitionStyle;
@@ -450,8 +450,8 @@ public class SMDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("partitionStyle", oldval, partitionStyle);
     }
 
-    public Integer getMbrSignature(boolean isSetupToSend) {
-        if (isSetupToSend) {
+    public Integer getMbrSignature(boolean useDefault) {
+        if (useDefault) {
             return getMbrSignature();
         } else {
             return mbrSignature;
@@ -475,8 +475,8 @@ public class SMDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("mbrSignature", oldval, mbrSignature);
     }
 
-    public Boolean getIsOffline(boolean isSetupToSend) {
-        if (isSetupToSend) {
+    public Boolean getIsOffline(boolean useDefault) {
+        if (useDefault) {
             return getIsOffline();
         } else {
             return isOffline;
@@ -499,8 +499,8 @@ public class SMDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("isOffline", oldval, isOffline);
     }
 
-    public Boolean getIsReadOnly(boolean isSetupToSend) {
-        if (isSetupToSend) {
+    public Boolean getIsReadOnly(boolean useDefault) {
+        if (useDefault) {
             return getIsReadOnly();
         } else {
             return isReadOnly;
@@ -519,8 +519,8 @@ public class SMDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("isReadOnly", oldval, isReadOnly);
     }
 
-    public Boolean getIsSystem(boolean isSetupToSend) {
-        if (isSetupToSend) {
+    public Boolean getIsSystem(boolean useDefault) {
+        if (useDefault) {
             return getIsSystem();
         } else {
             return isSystem;
@@ -539,8 +539,8 @@ public class SMDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("isSystem", oldval, isSystem);
     }
 
-    public Boolean getIsClustered(boolean isSetupToSend) {
-        if (isSetupToSend) {
+    public Boolean getIsClustered(boolean useDefault) {
+        if (useDefault) {
             return getIsClustered();
         } else {
             return isClustered;
@@ -559,8 +559,8 @@ public class SMDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("isClustered", oldval, isClustered);
     }
 
-    public Boolean getIsBoot(boolean isSetupToSend) {
-        if (isSetupToSend) {
+    public Boolean getIsBoot(boolean useDefault) {
+        if (useDefault) {
             return getIsBoot();
         } else {
             return isBoot;
@@ -579,8 +579,8 @@ public class SMDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("isBoot", oldval, isBoot);
     }
 
-    public Boolean getBootFromDisk(boolean isSetupToSend) {
-        if (isSetupToSend) {
+    public Boolean getBootFromDisk(boolean useDefault) {
+        if (useDefault) {
             return getBootFromDisk();
         } else {
             return bootFromDisk;
@@ -599,8 +599,8 @@ public class SMDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("bootFromDisk", oldval, bootFromDisk);
     }
 
-    public List<SMPartition> getPartitions(boolean isSetupToSend) {
-        if (isSetupToSend) {
+    public List<SMPartition> getPartitions(boolean useDefault) {
+        if (useDefault) {
             return getPartitions();
         } else {
             return partitions;

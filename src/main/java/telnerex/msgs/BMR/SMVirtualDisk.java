@@ -100,11 +100,11 @@ public class SMVirtualDisk extends CTEProcessingModel implements CVClass {
             }
     }
     /**
-     * With isSet false the raw field is returned, possibly null; with true the no-argument getter
+     * With useDefault false the raw field is returned, possibly null; with true the no-argument getter
      * runs, which creates and stores a default. Every getX(boolean) below follows the same rule.
      */
-    public SMStorageObject getStorageObject(final boolean isSet) {
-        if(isSet) {
+    public SMStorageObject getStorageObject(final boolean useDefault) {
+        if(useDefault) {
             return this.getStorageObject();
         }
         return this.storageObject;
@@ -133,8 +133,8 @@ public class SMVirtualDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("storageObject", _oldValue, this.storageObject);
     }
     
-    public java.lang.String getName(boolean isSet) {
-        if(isSet) {
+    public java.lang.String getName(boolean useDefault) {
+        if(useDefault) {
             return this.getName();
         }
         return this.name;
@@ -158,8 +158,8 @@ public class SMVirtualDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("name", _oldValue, this.name);
     }
     
-    public java.lang.String getFriendlyName(boolean isSet) {
-        if(isSet) {
+    public java.lang.String getFriendlyName(boolean useDefault) {
+        if(useDefault) {
             return this.getFriendlyName();
         }
         return this.friendlyName;
@@ -179,8 +179,8 @@ public class SMVirtualDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("friendlyName", _oldValue, this.friendlyName);
     }
     
-    public java.lang.String getDiskUniqueId(boolean isSet) {
-        if(isSet) {
+    public java.lang.String getDiskUniqueId(boolean useDefault) {
+        if(useDefault) {
             return this.getDiskUniqueId();
         }
         return this.diskUniqueId;
@@ -200,8 +200,8 @@ public class SMVirtualDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("diskUniqueId", _oldValue, this.diskUniqueId);
     }
     
-    public java.lang.Integer getUsage(boolean isSet) {
-        if(isSet) {
+    public java.lang.Integer getUsage(boolean useDefault) {
+        if(useDefault) {
             return this.getUsage();
         }
         return this.usage;
@@ -229,8 +229,8 @@ public class SMVirtualDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("usage", _oldValue, this.usage);
     }
     
-    public java.lang.Integer getProvisioningType(boolean isSet) {
-        if(isSet) {
+    public java.lang.Integer getProvisioningType(boolean useDefault) {
+        if(useDefault) {
             return this.getProvisioningType();
         }
         return this.provisioningType;
@@ -250,8 +250,8 @@ public class SMVirtualDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("provisioningType", _oldValue, this.provisioningType);
     }
     
-    public java.util.List<java.lang.Integer> getOperationalStatus(boolean isSet) {
-        if(isSet) {
+    public java.util.List<java.lang.Integer> getOperationalStatus(boolean useDefault) {
+        if(useDefault) {
             return this.getOperationalStatus();
         }
         return this.operationalStatus;
@@ -279,8 +279,8 @@ public class SMVirtualDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("operationalStatus", _oldValue, this.operationalStatus);
     }
     
-    public java.lang.Integer getHealthStatus(boolean isSet) {
-        if(isSet) {
+    public java.lang.Integer getHealthStatus(boolean useDefault) {
+        if(useDefault) {
             return this.getHealthStatus();
         }
         return this.healthStatus;
@@ -300,8 +300,8 @@ public class SMVirtualDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("healthStatus", _oldValue, this.healthStatus);
     }
     
-    public java.lang.String getResiliencySettingName(boolean isSet) {
-        if(isSet) {
+    public java.lang.String getResiliencySettingName(boolean useDefault) {
+        if(useDefault) {
             return this.getResiliencySettingName();
         }
         return this.resiliencySettingName;
@@ -321,8 +321,8 @@ public class SMVirtualDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("resiliencySettingName", _oldValue, this.resiliencySettingName);
     }
     
-    public java.lang.Long getSize(boolean isSet) {
-        if(isSet) {
+    public java.lang.Long getSize(boolean useDefault) {
+        if(useDefault) {
             return this.getSize();
         }
         return this.size;
@@ -346,8 +346,8 @@ public class SMVirtualDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("size", _oldValue, this.size);
     }
     
-    public java.lang.Long getAllocatedSize(boolean isSet) {
-        if(isSet) {
+    public java.lang.Long getAllocatedSize(boolean useDefault) {
+        if(useDefault) {
             return this.getAllocatedSize();
         }
         return this.allocatedSize;
@@ -367,8 +367,8 @@ public class SMVirtualDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("allocatedSize", _oldValue, this.allocatedSize);
     }
     
-    public java.lang.Integer getReadWriteAccess(boolean isSet) {
-        if(isSet) {
+    public java.lang.Integer getReadWriteAccess(boolean useDefault) {
+        if(useDefault) {
             return this.getReadWriteAccess();
         }
         return this.readWriteAccess;
@@ -388,8 +388,8 @@ public class SMVirtualDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("readWriteAccess", _oldValue, this.readWriteAccess);
     }
     
-    public java.lang.Boolean getIsSnapshot(boolean isSet) {
-        if(isSet) {
+    public java.lang.Boolean getIsSnapshot(boolean useDefault) {
+        if(useDefault) {
             return this.getIsSnapshot();
         }
         return this.isSnapshot;
@@ -409,8 +409,8 @@ public class SMVirtualDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("isSnapshot", _oldValue, this.isSnapshot);
     }
     
-    public java.lang.Boolean getIsManualAttach(boolean isSet) {
-        if(isSet) {
+    public java.lang.Boolean getIsManualAttach(boolean useDefault) {
+        if(useDefault) {
             return this.getIsManualAttach();
         }
         return this.isManualAttach;
@@ -430,8 +430,8 @@ public class SMVirtualDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("isManualAttach", _oldValue, this.isManualAttach);
     }
     
-    public java.lang.Boolean getIsDeduplicationEnabled(boolean isSet) {
-        if(isSet) {
+    public java.lang.Boolean getIsDeduplicationEnabled(boolean useDefault) {
+        if(useDefault) {
             return this.getIsDeduplicationEnabled();
         }
         return this.isDeduplicationEnabled;
@@ -451,8 +451,8 @@ public class SMVirtualDisk extends CTEProcessingModel implements CVClass {
         firePropertyChange("isDeduplicationEnabled", _oldValue, this.isDeduplicationEnabled);
     }
     
-    public java.lang.Integer getDetachedReason(boolean isSet) {
-        if(isSet) {
+    public java.lang.Integer getDetachedReason(boolean useDefault) {
+        if(useDefault) {
             return this.getDetachedReason();
         }
         return this.detachedReason;

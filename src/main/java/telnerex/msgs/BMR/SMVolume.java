@@ -109,10 +109,10 @@ public class SMVolume extends CTEProcessingModel implements CVClass {
 		}
     }
     //Property Getters
-	public String getObjectId(boolean isNull) {
-		// With isNull false, the raw field is returned and may be null. With isNull true, the call
+	public String getObjectId(boolean useDefault) {
+		// With useDefault false, the raw field is returned and may be null. With useDefault true, the call
 		// goes through the defaulting getter, which also stores "" in the field.
-		if (isNull) return getObjectId();
+		if (useDefault) return getObjectId();
 		return objectId;
 	}
 	public String getObjectId() {
@@ -131,8 +131,8 @@ public class SMVolume extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.OBJECT_ID, TmpobjectId, this.objectId);
 	}
 	/** Returns the value for the attribute  */
-	public Integer getDriveLetter(boolean isNull) {
-		if (isNull) return getDriveLetter();
+	public Integer getDriveLetter(boolean useDefault) {
+		if (useDefault) return getDriveLetter();
 		return driveLetter;
 	}
 	/** Returns the value for the attribute  */
@@ -153,8 +153,8 @@ public class SMVolume extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.DRIVE_LETTER, TmpdriveLetter, this.driveLetter);
 	}
 	/** Returns the value for the attribute  */
-	public String getPath(boolean isNull) {
-		if (isNull) return getPath();
+	public String getPath(boolean useDefault) {
+		if (useDefault) return getPath();
 		return path;
 	}
 	/** Returns the value for the attribute  */
@@ -171,8 +171,8 @@ public class SMVolume extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.PATH, Tmppath, this.path);
 	}
 	/** Returns the value for the attribute  */
-	public Integer getHealthStatus(boolean isNull) {
-		if (isNull) return getHealthStatus();
+	public Integer getHealthStatus(boolean useDefault) {
+		if (useDefault) return getHealthStatus();
 		return healthStatus;
 	}
 	/** Returns the value for the attribute  */
@@ -189,8 +189,8 @@ public class SMVolume extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.HEALTH_STATUS, TmphealthStatus, this.healthStatus);
 	}
 	/** Returns the value for the attribute  */
-	public String getFileSystem(boolean isNull) {
-		if (isNull) return getFileSystem();
+	public String getFileSystem(boolean useDefault) {
+		if (useDefault) return getFileSystem();
 		return fileSystem;
 	}
 	/** Returns the value for the attribute  */
@@ -207,8 +207,8 @@ public class SMVolume extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.FILE_SYSTEM, TmpfileSystem, this.fileSystem);
 	}
 	/** Returns the value for the attribute  */
-	public String getFileSystemLabel(boolean isNull) {
-		if (isNull) return getFileSystemLabel();
+	public String getFileSystemLabel(boolean useDefault) {
+		if (useDefault) return getFileSystemLabel();
 		return fileSystemLabel;
 	}
 	/** Returns the value for the attribute  */
@@ -225,8 +225,8 @@ public class SMVolume extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.FILE_SYSTEM_LABEL, TmpfileSystemLabel, this.fileSystemLabel);
 	}
 	/** Returns the value for the attribute  */
-	public Long getSize(boolean isNull) {
-		if (isNull) return getSize();
+	public Long getSize(boolean useDefault) {
+		if (useDefault) return getSize();
 		return size;
 	}
 	/** Returns the value for the attribute  */
@@ -246,8 +246,8 @@ public class SMVolume extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.SIZE, Tmpsize, this.size);
 	}
 	/** Returns the value for the attribute  */
-	public Long getSizeRemaining(boolean isNull) {
-		if (isNull) return getSizeRemaining();
+	public Long getSizeRemaining(boolean useDefault) {
+		if (useDefault) return getSizeRemaining();
 		return sizeRemaining;
 	}
 	/** Returns the value for the attribute  */
@@ -264,8 +264,8 @@ public class SMVolume extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.SIZE_REMAINING, TmpsizeRemaining, this.sizeRemaining);
 	}
 	/** Returns the value for the attribute  */
-	public Integer getDriveType(boolean isNull) {
-		if (isNull) return getDriveType();
+	public Integer getDriveType(boolean useDefault) {
+		if (useDefault) return getDriveType();
 		return driveType;
 	}
 	/** Returns the value for the attribute  */

@@ -55,10 +55,10 @@ public class SrcAccountInfoUserInfo1 extends CTEProcessingModel implements CVCla
 		}
     }
     //Property Getters
-	public String getStrAccountName(boolean isNull) {
-		// isNull true goes through the defaulting getter, which writes "" into the field. isNull
+	public String getStrAccountName(boolean useDefault) {
+		// useDefault true goes through the defaulting getter, which writes "" into the field. useDefault
 		// false can return null.
-		if (isNull) return getStrAccountName();
+		if (useDefault) return getStrAccountName();
 		return strAccountName;
 	}
 	public String getStrAccountName() {
@@ -73,8 +73,8 @@ public class SrcAccountInfoUserInfo1 extends CTEProcessingModel implements CVCla
 		firePropertyChange(Fields.STR_ACCOUNT_NAME, TmpstrAccountName, this.strAccountName);
 	}
 	/** Returns the value for the attribute  */
-	public Long getUlAccountPriv(boolean isNull) {
-		if (isNull) return getUlAccountPriv();
+	public Long getUlAccountPriv(boolean useDefault) {
+		if (useDefault) return getUlAccountPriv();
 		return ulAccountPriv;
 	}
 	/** Returns the value for the attribute  */

@@ -82,12 +82,12 @@ public class WinPEDriverXMLAddition extends CTEProcessingModel implements CVClas
     }
 
     /**
-     * When raw is true, this goes through the defaulting getter, so it never returns null. When
-     * raw is false, it returns the stored field as is, which may be null.
+     * When useDefault is true, this goes through the defaulting getter, so it never returns null. When
+     * useDefault is false, it returns the stored field as is, which may be null.
      */
-    public String getStrDriverFolderPath(boolean raw)
+    public String getStrDriverFolderPath(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getStrDriverFolderPath();
         else
             return strDriverFolderPath;
@@ -116,9 +116,9 @@ public class WinPEDriverXMLAddition extends CTEProcessingModel implements CVClas
         this.strDriverFolderPath = value;
         firePropertyChange(Fields.STR_DRIVER_FOLDER_PATH, oldValue, this.strDriverFolderPath);
     }
-    public String getStrDriverXMLPath(boolean raw)
+    public String getStrDriverXMLPath(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getStrDriverXMLPath();
         else
             return strDriverXMLPath;

@@ -97,12 +97,12 @@ public class WindowsDistributionAddRequest extends CTEProcessingModel implements
     }
 
     /**
-     * When raw is true, this returns the defaulted value (false when unset) through the primitive
-     * getter. When raw is false, it returns the stored Boolean, which may be null.
+     * When useDefault is true, this returns the defaulted value (false when unset) through the primitive
+     * getter. When useDefault is false, it returns the stored Boolean, which may be null.
      */
-    public Boolean getX_Unc(boolean raw)
+    public Boolean getX_Unc(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getX_Unc();
         else
             return x_Unc;
@@ -130,9 +130,9 @@ public class WindowsDistributionAddRequest extends CTEProcessingModel implements
         this.x_Unc = value;
         firePropertyChange(Fields.X__UNC, oldValue, this.x_Unc);
     }
-    public String getX_userName(boolean raw)
+    public String getX_userName(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getX_userName();
         else
             return x_userName;
@@ -153,9 +153,9 @@ public class WindowsDistributionAddRequest extends CTEProcessingModel implements
         this.x_userName = value;
         firePropertyChange(Fields.X_USER_NAME, oldValue, this.x_userName);
     }
-    public String getX_passWord(boolean raw)
+    public String getX_passWord(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getX_passWord();
         else
             return x_passWord;
@@ -177,9 +177,9 @@ public class WindowsDistributionAddRequest extends CTEProcessingModel implements
         this.x_passWord = value;
         firePropertyChange(Fields.X_PASS_WORD, oldValue, this.x_passWord);
     }
-    public CV_DISTRIBUTION_INFO getX_distInfo(boolean raw)
+    public CV_DISTRIBUTION_INFO getX_distInfo(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getX_distInfo();
         else
             return x_distInfo;

@@ -78,12 +78,12 @@ public class WindowsDistributionAddResponse extends CTEProcessingModel implement
     }
 
     /**
-     * When raw is true, this returns false for an unset flag. When raw is false, it returns the
+     * When useDefault is true, this returns false for an unset flag. When useDefault is false, it returns the
      * stored Boolean, which may be null.
      */
-    public Boolean getX_failed(boolean raw)
+    public Boolean getX_failed(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getX_failed();
         else
             return x_failed;
@@ -108,9 +108,9 @@ public class WindowsDistributionAddResponse extends CTEProcessingModel implement
         this.x_failed = value;
         firePropertyChange(Fields.X_FAILED, oldValue, this.x_failed);
     }
-    public String getX_reason(boolean raw)
+    public String getX_reason(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getX_reason();
         else
             return x_reason;

@@ -64,12 +64,12 @@ public class WindowsDistributionRemoveRequest extends CTEProcessingModel impleme
     }
 
     /**
-     * When raw is true, this returns "" for an unset name. When raw is false, it returns the
+     * When useDefault is true, this returns "" for an unset name. When useDefault is false, it returns the
      * stored value, which may be null.
      */
-    public String getX_sFolderName(boolean raw)
+    public String getX_sFolderName(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getX_sFolderName();
         else
             return x_sFolderName;

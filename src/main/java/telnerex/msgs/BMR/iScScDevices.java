@@ -51,12 +51,12 @@ public class iScScDevices extends CTEProcessingModel implements telnerex.cte.com
 		}
 	}
 	/**
-	 * With isSet false this returns the raw field, so null means "never set". With isSet true it
+	 * With useDefault false this returns the raw field, so null means "never set". With useDefault true it
 	 * stores and returns the default false.
 	 */
-	public Boolean getBIsiscsciPresent(boolean isSet)
+	public Boolean getBIsiscsciPresent(boolean useDefault)
 	{
-		if(isSet)
+		if(useDefault)
 		{
 			return getBIsiscsciPresent();
 		}
@@ -84,9 +84,9 @@ public class iScScDevices extends CTEProcessingModel implements telnerex.cte.com
 		firePropertyChange(Fields.B_ISISCSCI_PRESENT,oldVal,this.bIsiscsciPresent);
 	}
 	
-	public Long getUlInitiatorPort(boolean isSet)
+	public Long getUlInitiatorPort(boolean useDefault)
 	{
-		if(isSet)
+		if(useDefault)
 		{
 			return getUlInitiatorPort();
 		}
@@ -111,9 +111,9 @@ public class iScScDevices extends CTEProcessingModel implements telnerex.cte.com
 		firePropertyChange(Fields.UL_INITIATOR_PORT,oldVal,this.ulInitiatorPort);
 	}
 	
-	public String getStrInitiatorIQN(boolean isSet)
+	public String getStrInitiatorIQN(boolean useDefault)
 	{
-		if(isSet)
+		if(useDefault)
 		{
 			return getStrInitiatorIQN();
 		}
@@ -138,9 +138,9 @@ public class iScScDevices extends CTEProcessingModel implements telnerex.cte.com
 		firePropertyChange(Fields.STR_INITIATOR_IQN,oldVal,this.strInitiatorIQN);
 	}
 	
-	public List<iScSciInfo> getLstIscsciInfo(boolean isSet)
+	public List<iScSciInfo> getLstIscsciInfo(boolean useDefault)
 	{
-		if(isSet)
+		if(useDefault)
 		{
 			return getLstIscsciInfo();
 		}

@@ -58,12 +58,12 @@ public class iScSciInfo extends CTEProcessingModel implements telnerex.cte.commo
 			strDriveLetters=new String(cobj.strDriveLetters);
 	}
 	/**
-	 * With isSet false this returns the raw field, where null means unset. With isSet true it
+	 * With useDefault false this returns the raw field, where null means unset. With useDefault true it
 	 * stores and returns the default 0.
 	 */
-	public Long getUlTargetPort(boolean isSet)
+	public Long getUlTargetPort(boolean useDefault)
 	{
-		if(isSet)
+		if(useDefault)
 		{
 			return getUlTargetPort();
 		}
@@ -91,9 +91,9 @@ public class iScSciInfo extends CTEProcessingModel implements telnerex.cte.commo
 		firePropertyChange(Fields.UL_TARGET_PORT,oldVal,this.ulTargetPort);
 	}
 	
-	public String getStrTargetPortal(boolean isSet)
+	public String getStrTargetPortal(boolean useDefault)
 	{
-		if(isSet)
+		if(useDefault)
 		{
 			return getStrTargetPortal();
 		}
@@ -118,9 +118,9 @@ public class iScSciInfo extends CTEProcessingModel implements telnerex.cte.commo
 		firePropertyChange(Fields.STR_TARGET_PORTAL,oldVal,this.strTargetPortal);
 	}
 	
-	public String getStrTargtetIQN(boolean isSet)
+	public String getStrTargtetIQN(boolean useDefault)
 	{
-		if(isSet)
+		if(useDefault)
 		{
 			return getStrTargtetIQN();
 		}
@@ -146,9 +146,9 @@ public class iScSciInfo extends CTEProcessingModel implements telnerex.cte.commo
 		firePropertyChange(Fields.STR_TARGTET_IQN,oldVal,this.strTargtetIQN);
 	}
 	
-	public String getStrDeviceName(boolean isSet)
+	public String getStrDeviceName(boolean useDefault)
 	{
-		if(isSet)
+		if(useDefault)
 		{
 			return getStrDeviceName();
 		}
@@ -173,9 +173,9 @@ public class iScSciInfo extends CTEProcessingModel implements telnerex.cte.commo
 		firePropertyChange(Fields.STR_DEVICE_NAME,oldVal,this.strDeviceName);
 	}
 	
-	public String getStrDeviceInterface(boolean isSet)
+	public String getStrDeviceInterface(boolean useDefault)
 	{
-		if(isSet)
+		if(useDefault)
 		{
 			return getStrDeviceInterface();
 		}
@@ -200,9 +200,9 @@ public class iScSciInfo extends CTEProcessingModel implements telnerex.cte.commo
 		firePropertyChange(Fields.STR_DEVICE_INTERFACE,oldVal,this.strDeviceInterface);
 	}
 	
-	public String getStrDriveLetters(boolean isSet)
+	public String getStrDriveLetters(boolean useDefault)
 	{
-		if(isSet)
+		if(useDefault)
 		{
 			return getStrDriveLetters();
 		}

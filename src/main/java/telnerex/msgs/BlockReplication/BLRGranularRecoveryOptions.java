@@ -102,12 +102,12 @@ public class BLRGranularRecoveryOptions extends CTEProcessingModel implements CV
 	/**
 	* snapRetentionTime - Property Accessors
 	*
-	* @param options: Also return default value in case member not initialized.   
+	* @param useDefault: Also return default value in case member not initialized.   
 	*/
-	public Integer getSnapRetentionTime(boolean options) {
+	public Integer getSnapRetentionTime(boolean useDefault) {
 		// Passing true goes through the defaulting getter, which also writes the default into the
 		// member. Passing false returns the raw value, which may be null.
-		if (options)
+		if (useDefault)
 			return this.getSnapRetentionTime();
 		else
 			return this.snapRetentionTime;
@@ -141,10 +141,10 @@ public class BLRGranularRecoveryOptions extends CTEProcessingModel implements CV
 	/**
 	* rpRetentionTime - Property Accessors
 	*
-	* @param options: Also return default value in case member not initialized.   
+	* @param useDefault: Also return default value in case member not initialized.   
 	*/
-	public Integer getRpRetentionTime(boolean options) {
-		if (options)
+	public Integer getRpRetentionTime(boolean useDefault) {
+		if (useDefault)
 			return this.getRpRetentionTime();
 		else
 			return this.rpRetentionTime;
@@ -173,10 +173,10 @@ public class BLRGranularRecoveryOptions extends CTEProcessingModel implements CV
 	/**
 	* rpInterval - Property Accessors
 	*
-	* @param options: Also return default value in case member not initialized.   
+	* @param useDefault: Also return default value in case member not initialized.   
 	*/
-	public Integer getRpInterval(boolean options) {
-		if (options)
+	public Integer getRpInterval(boolean useDefault) {
+		if (useDefault)
 			return this.getRpInterval();
 		else
 			return this.rpInterval;
@@ -205,10 +205,10 @@ public class BLRGranularRecoveryOptions extends CTEProcessingModel implements CV
 	/**
 	* crpInterval - Property Accessors
 	*
-	* @param options: Also return default value in case member not initialized.   
+	* @param useDefault: Also return default value in case member not initialized.   
 	*/
-	public Integer getCrpInterval(boolean options) {
-		if (options)
+	public Integer getCrpInterval(boolean useDefault) {
+		if (useDefault)
 			return this.getCrpInterval();
 		else
 			return this.crpInterval;
@@ -237,10 +237,10 @@ public class BLRGranularRecoveryOptions extends CTEProcessingModel implements CV
 	/**
 	* bUseCrps - Property Accessors
 	*
-	* @param options: Also return default value in case member not initialized.   
+	* @param useDefault: Also return default value in case member not initialized.   
 	*/
-	public Boolean getBUseCrps(boolean options) {
-		if (options)
+	public Boolean getBUseCrps(boolean useDefault) {
+		if (useDefault)
 			return this.getBUseCrps();
 		else
 			return this.bUseCrps;
@@ -270,10 +270,10 @@ public class BLRGranularRecoveryOptions extends CTEProcessingModel implements CV
 	/**
 	* rpStoreId - Property Accessors
 	*
-	* @param options: Also return default value in case member not initialized.   
+	* @param useDefault: Also return default value in case member not initialized.   
 	*/
-	public Integer getRpStoreId(boolean options) {
-		if (options)
+	public Integer getRpStoreId(boolean useDefault) {
+		if (useDefault)
 			return this.getRpStoreId();
 		else
 			return this.rpStoreId;
@@ -302,10 +302,10 @@ public class BLRGranularRecoveryOptions extends CTEProcessingModel implements CV
 	/**
 	* rpStoreName - Property Accessors
 	*
-	* @param options: Also return default value in case member not initialized.   
+	* @param useDefault: Also return default value in case member not initialized.   
 	*/
-	public String getRpStoreName(boolean options) {
-		if (options)
+	public String getRpStoreName(boolean useDefault) {
+		if (useDefault)
 			return this.getRpStoreName();
 		else
 			return this.rpStoreName;

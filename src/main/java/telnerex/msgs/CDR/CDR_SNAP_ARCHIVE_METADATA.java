@@ -119,12 +119,12 @@ public class CDR_SNAP_ARCHIVE_METADATA extends CTEProcessingModel implements CVC
 	
 	
 	/**
-	 * forCompare=true goes through the defaulting getter, so a null field counts as 0 and equals
+	 * useDefault=true goes through the defaulting getter, so a null field counts as 0 and equals
 	 * an explicit 0 when compared. As a side effect it stores that 0 in the field. With false the
 	 * raw value, which may be null, is returned.
 	 */
-	public Long getVersion(boolean forCompare) {
-		if (forCompare)
+	public Long getVersion(boolean useDefault) {
+		if (useDefault)
 			return getVersion();
 		else
 			return this.Version;
@@ -150,8 +150,8 @@ public class CDR_SNAP_ARCHIVE_METADATA extends CTEProcessingModel implements CVC
 	}
 
 
-	public Long getCreationTime(boolean forCompare) {
-		if (forCompare)
+	public Long getCreationTime(boolean useDefault) {
+		if (useDefault)
 			return getCreationTime();
 		else
 			return this.CreationTime;
@@ -169,8 +169,8 @@ public class CDR_SNAP_ARCHIVE_METADATA extends CTEProcessingModel implements CVC
 	}
 
 
-	public Long getRepSetId(boolean forCompare) {
-		if (forCompare)
+	public Long getRepSetId(boolean useDefault) {
+		if (useDefault)
 			return getRepSetId();
 		else
 			return this.RepSetId;
@@ -188,8 +188,8 @@ public class CDR_SNAP_ARCHIVE_METADATA extends CTEProcessingModel implements CVC
 	}
 
 
-	public Long getFlags(boolean forCompare) {
-		if (forCompare)
+	public Long getFlags(boolean useDefault) {
+		if (useDefault)
 			return getFlags();
 		else
 			return this.Flags;
@@ -207,8 +207,8 @@ public class CDR_SNAP_ARCHIVE_METADATA extends CTEProcessingModel implements CVC
 	}
 
 
-	public Long getSnapClientId(boolean forCompare) {
-		if (forCompare)
+	public Long getSnapClientId(boolean useDefault) {
+		if (useDefault)
 			return getSnapClientId();
 		else
 			return this.SnapClientId;
@@ -226,8 +226,8 @@ public class CDR_SNAP_ARCHIVE_METADATA extends CTEProcessingModel implements CVC
 	}
 
 
-	public Long getSrcClientid(boolean forCompare) {
-		if (forCompare)
+	public Long getSrcClientid(boolean useDefault) {
+		if (useDefault)
 			return getSrcClientid();
 		else
 			return this.SrcClientid;
@@ -245,8 +245,8 @@ public class CDR_SNAP_ARCHIVE_METADATA extends CTEProcessingModel implements CVC
 	}
 
 
-	public Long getCommCellId(boolean forCompare) {
-		if (forCompare)
+	public Long getCommCellId(boolean useDefault) {
+		if (useDefault)
 			return getCommCellId();
 		else
 			return this.CommCellId;
@@ -264,8 +264,8 @@ public class CDR_SNAP_ARCHIVE_METADATA extends CTEProcessingModel implements CVC
 	}
 
 
-	public Long getJobId(boolean forCompare) {
-		if (forCompare)
+	public Long getJobId(boolean useDefault) {
+		if (useDefault)
 			return getJobId();
 		else
 			return this.JobId;
@@ -283,8 +283,8 @@ public class CDR_SNAP_ARCHIVE_METADATA extends CTEProcessingModel implements CVC
 	}
 
 
-	public String getReserved(boolean forCompare) {
-		if (forCompare)
+	public String getReserved(boolean useDefault) {
+		if (useDefault)
 			return getReserved();
 		else
 			return this.Reserved;
@@ -310,8 +310,8 @@ public class CDR_SNAP_ARCHIVE_METADATA extends CTEProcessingModel implements CVC
 	}
 
 
-	public String getSourceClientName(boolean forCompare) {
-		if (forCompare)
+	public String getSourceClientName(boolean useDefault) {
+		if (useDefault)
 			return getSourceClientName();
 		else
 			return this.SourceClientName;
@@ -329,8 +329,8 @@ public class CDR_SNAP_ARCHIVE_METADATA extends CTEProcessingModel implements CVC
 	}
 
 
-	public String getDestinationClientName(boolean forCompare) {
-		if (forCompare)
+	public String getDestinationClientName(boolean useDefault) {
+		if (useDefault)
 			return getDestinationClientName();
 		else
 			return this.DestinationClientName;
@@ -348,8 +348,8 @@ public class CDR_SNAP_ARCHIVE_METADATA extends CTEProcessingModel implements CVC
 	}
 
 
-	public List<CDR_SNAPSHOT_INFO> getSnapshotRecords(boolean forCompare) {
-		if (forCompare)
+	public List<CDR_SNAPSHOT_INFO> getSnapshotRecords(boolean useDefault) {
+		if (useDefault)
 			return getSnapshotRecords();
 		else
 			return this.SnapshotRecords;
@@ -375,8 +375,8 @@ public class CDR_SNAP_ARCHIVE_METADATA extends CTEProcessingModel implements CVC
 	}
 
 
-	public List<CDR_PAIR_PATH_INFO> getPairPathRecord(boolean forCompare) {
-		if (forCompare)
+	public List<CDR_PAIR_PATH_INFO> getPairPathRecord(boolean useDefault) {
+		if (useDefault)
 			return getPairPathRecord();
 		else
 			return this.PairPathRecord;

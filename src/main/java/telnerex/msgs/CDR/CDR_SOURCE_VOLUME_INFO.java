@@ -72,8 +72,8 @@ protected String SrcVolumeMountPath = null;
  * With true this delegates to the defaulting getter and returns "" for an unset name; with false
  * it returns the raw field, which may be null.
  */
-public String getSrcVolumeName (boolean returnNull) {
-    if(returnNull) {
+public String getSrcVolumeName (boolean useDefault) {
+    if(useDefault) {
         return getSrcVolumeName ();
     }
     else {
@@ -101,8 +101,8 @@ public void setSrcVolumeName (String newSrcVlName) {
         firePropertyChange (Fields._SRC_VOLUME_NAME, oldSrcValName, this.SrcVolumeName);
     	}
 
-public String getSrcVolumeGUID (boolean returnNull) {
-    if(returnNull) {
+public String getSrcVolumeGUID (boolean useDefault) {
+    if(useDefault) {
         return getSrcVolumeGUID ();
     }
     else {
@@ -123,8 +123,8 @@ public void setSrcVolumeGUID (String newSrcVlGUID) {
         firePropertyChange (Fields._SRC_VOLUME_GUID, oldSrcValGUID, this.SrcVolumeGUID);
     	}
 
-public String getSrcVolumeMountPath (boolean returnNull) {
-    if(returnNull) {
+public String getSrcVolumeMountPath (boolean useDefault) {
+    if(useDefault) {
         return getSrcVolumeMountPath ();
     }
     else {

@@ -61,8 +61,8 @@ protected List<CHKSUM_INFO_PER_FILE> lstChkSumInfo = null;
  * With true an unset list is created and kept; with false the raw field is returned, which may be
  * null.
  */
-public List<CHKSUM_INFO_PER_FILE> getLstChkSumInfo (boolean returnNull) {
-    if(returnNull) {
+public List<CHKSUM_INFO_PER_FILE> getLstChkSumInfo (boolean useDefault) {
+    if(useDefault) {
         return getLstChkSumInfo ();
     }
     else {

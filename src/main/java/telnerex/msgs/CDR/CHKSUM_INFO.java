@@ -69,8 +69,8 @@ protected String CheckSum = null;
  * With true an unset offset becomes 0 and is stored; with false the raw value is returned, which
  * may be null.
  */
-public Long getOffset (boolean returnNull) {
-    if(returnNull) {
+public Long getOffset (boolean useDefault) {
+    if(useDefault) {
         return getOffset ();
     }
     else {
@@ -97,8 +97,8 @@ public void setOffset (long newOffset) {
         firePropertyChange (Fields.OFFSET, oldOffset, this.offset);
     	}
 
-public Long getLength (boolean returnNull) {
-    if(returnNull) {
+public Long getLength (boolean useDefault) {
+    if(useDefault) {
         return getLength ();
     }
     else {
@@ -122,8 +122,8 @@ public void setLength (long newLength) {
         firePropertyChange (Fields.LENGTH, oldLength, this.length);
     	}
 
-public String getCheckSum (boolean returnNull) {
-    if(returnNull) {
+public String getCheckSum (boolean useDefault) {
+    if(useDefault) {
         return getCheckSum ();
     }
     else {

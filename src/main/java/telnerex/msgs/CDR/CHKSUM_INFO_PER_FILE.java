@@ -69,8 +69,8 @@ protected String FileName = null;
 protected Long Size = null;
 protected List<CHKSUM_INFO> lstChkSum = null;
 
-public String getFileName (boolean returnNull) {
-    if(returnNull) {
+public String getFileName (boolean useDefault) {
+    if(useDefault) {
         return getFileName ();
     }
     else {
@@ -95,8 +95,8 @@ public void setFileName (String newFileName) {
  * With true an unset size becomes 0 and is stored; with false the raw value is returned, which may
  * be null.
  */
-public Long getSize (boolean returnNull) {
-    if(returnNull) {
+public Long getSize (boolean useDefault) {
+    if(useDefault) {
         return getSize ();
     }
     else {
@@ -120,8 +120,8 @@ public void setSize (long newSize) {
         firePropertyChange (Fields._SIZE, oldSize, this.Size);
     	}
 
-public List<CHKSUM_INFO> getLstChkSum (boolean returnNull) {
-    if(returnNull) {
+public List<CHKSUM_INFO> getLstChkSum (boolean useDefault) {
+    if(useDefault) {
         return getLstChkSum ();
     }
     else {

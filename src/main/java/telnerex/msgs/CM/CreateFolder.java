@@ -56,11 +56,11 @@ public class CreateFolder extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With testGet false this returns the raw field, which may be null; with true it creates an
+     * With useDefault false this returns the raw field, which may be null; with true it creates an
      * empty value on first read.
      */
-    public SiteEntity getSite(boolean testGet) {
-        if (testGet) {
+    public SiteEntity getSite(boolean useDefault) {
+        if (useDefault) {
             return getSite();
         }
         return site;
@@ -87,8 +87,8 @@ public class CreateFolder extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.SITE, oldValue, this.site);
     }
 
-    public Folder getFolder(boolean testGet) {
-        if (testGet) {
+    public Folder getFolder(boolean useDefault) {
+        if (useDefault) {
             return getFolder();
         }
         return folder;

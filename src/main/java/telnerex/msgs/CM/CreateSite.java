@@ -63,11 +63,11 @@ public class CreateSite extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * testGet false exposes the stored null; true creates and stores an empty parent on first
+     * useDefault false exposes the stored null; true creates and stores an empty parent on first
      * read.
      */
-    public SiteEntity getParent(boolean testGet) {
-        if (testGet) {
+    public SiteEntity getParent(boolean useDefault) {
+        if (useDefault) {
             return getParent();
         }
         return parent;
@@ -86,8 +86,8 @@ public class CreateSite extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.PARENT, oldValue, this.parent);
     }
 
-    public SiteEntity getSite(boolean testGet) {
-        if (testGet) {
+    public SiteEntity getSite(boolean useDefault) {
+        if (useDefault) {
             return getSite();
         }
         return site;
@@ -106,8 +106,8 @@ public class CreateSite extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.SITE, oldValue, this.site);
     }
 
-    public String getDescription(boolean testGet) {
-        if (testGet) {
+    public String getDescription(boolean useDefault) {
+        if (useDefault) {
             return getDescription();
         }
         return description;

@@ -55,8 +55,8 @@ public class DeleteEntry extends CTEProcessingModel implements CVClass {
         }
     }
 
-    public FolderEntity getFolder(boolean testGet) {
-        if (testGet) {
+    public FolderEntity getFolder(boolean useDefault) {
+        if (useDefault) {
             return getFolder();
         }
         return folder;
@@ -76,11 +76,11 @@ public class DeleteEntry extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Boxed form: with testGet false it returns null when rowId was never set, so a caller can
+     * Boxed form: with useDefault false it returns null when rowId was never set, so a caller can
      * tell unset apart from 0.
      */
-    public Integer getRowId(boolean testGet) {
-        if (testGet) {
+    public Integer getRowId(boolean useDefault) {
+        if (useDefault) {
             return getRowId();
         }
         return rowId;

@@ -56,14 +56,14 @@ public class CSFailoverAddTestNodeInfoReq  extends CTEProcessingModel implements
 
    /**
     * Returns the value of CSFailoverAddTestNodeInfoReq.testClientId
-    * @param forGetMethod - true if called from get method, default value will be considered
+    * @param useDefault - true if called from get method, default value will be considered
     * @return Object - the value of testClientId
     */
-   public Integer getTestClientId( boolean forGetMethod )
+   public Integer getTestClientId( boolean useDefault )
    {
       // With false, the raw field comes back and null means unset. With true, the int getter runs,
       // which replaces null with 0.
-      if ( forGetMethod )
+      if ( useDefault )
          return getTestClientId();
       else
          return this.testClientId;

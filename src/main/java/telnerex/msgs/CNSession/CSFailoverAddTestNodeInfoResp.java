@@ -52,14 +52,14 @@ public class CSFailoverAddTestNodeInfoResp  extends CTEProcessingModel implement
 
    /**
     * Returns the value of CSFailoverAddTestNodeInfoResp.errorCode
-    * @param forGetMethod - true if called from get method, default value will be considered
+    * @param useDefault - true if called from get method, default value will be considered
     * @return Object - the value of errorCode
     */
-   public Integer getErrorCode( boolean forGetMethod )
+   public Integer getErrorCode( boolean useDefault )
    {
       // false returns the stored value, which may be null. true goes through the getter that
       // defaults null to 0.
-      if ( forGetMethod )
+      if ( useDefault )
          return getErrorCode();
       else
          return this.errorCode;

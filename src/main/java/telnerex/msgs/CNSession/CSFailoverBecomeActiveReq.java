@@ -62,13 +62,13 @@ public class CSFailoverBecomeActiveReq  extends CTEProcessingModel implements CV
 
    /**
     * Returns the value of CSFailoverBecomeActiveReq.clientName
-    * @param forGetMethod - true if called from get method, default value will be considered
+    * @param useDefault - true if called from get method, default value will be considered
     * @return Object - the value of clientName
     */
-   public String getClientName( boolean forGetMethod )
+   public String getClientName( boolean useDefault )
    {
       // false returns the stored value, which may be null. true returns "" for an unset name.
-      if ( forGetMethod )
+      if ( useDefault )
          return getClientName();
       else
          return this.clientName;
@@ -103,13 +103,13 @@ public class CSFailoverBecomeActiveReq  extends CTEProcessingModel implements CV
 
    /**
     * Returns the value of CSFailoverBecomeActiveReq.rollingBack
-    * @param forGetMethod - true if called from get method, default value will be considered
+    * @param useDefault - true if called from get method, default value will be considered
     * @return Object - the value of rollingBack
     */
-   public Boolean getRollingBack( boolean forGetMethod )
+   public Boolean getRollingBack( boolean useDefault )
    {
       // false exposes null for an unset flag. true yields false.
-      if ( forGetMethod )
+      if ( useDefault )
          return getRollingBack();
       else
          return this.rollingBack;
@@ -143,13 +143,13 @@ public class CSFailoverBecomeActiveReq  extends CTEProcessingModel implements CV
 
    /**
     * Returns the value of CSFailoverBecomeActiveReq.failoverOpType
-    * @param forGetMethod - true if called from get method, default value will be considered
+    * @param useDefault - true if called from get method, default value will be considered
     * @return Object - the value of failoverOpType
     */
-   public Integer getFailoverOpType( boolean forGetMethod )
+   public Integer getFailoverOpType( boolean useDefault )
    {
       // false returns null when unset. true returns 0 and stores it.
-      if ( forGetMethod )
+      if ( useDefault )
          return getFailoverOpType();
       else
          return this.failoverOpType;
@@ -183,13 +183,13 @@ public class CSFailoverBecomeActiveReq  extends CTEProcessingModel implements CV
 
    /**
     * Returns the value of CSFailoverBecomeActiveReq.failoverSubOpType
-    * @param forGetMethod - true if called from get method, default value will be considered
+    * @param useDefault - true if called from get method, default value will be considered
     * @return Object - the value of failoverSubOpType
     */
-   public Integer getFailoverSubOpType( boolean forGetMethod )
+   public Integer getFailoverSubOpType( boolean useDefault )
    {
       // false returns null when unset. true returns 0 and stores it.
-      if ( forGetMethod )
+      if ( useDefault )
          return getFailoverSubOpType();
       else
          return this.failoverSubOpType;

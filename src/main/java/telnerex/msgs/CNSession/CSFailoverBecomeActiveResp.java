@@ -52,13 +52,13 @@ public class CSFailoverBecomeActiveResp  extends CTEProcessingModel implements C
 
    /**
     * Returns the value of CSFailoverBecomeActiveResp.errorCode
-    * @param forGetMethod - true if called from get method, default value will be considered
+    * @param useDefault - true if called from get method, default value will be considered
     * @return Object - the value of errorCode
     */
-   public Boolean getErrorCode( boolean forGetMethod )
+   public Boolean getErrorCode( boolean useDefault )
    {
       // false can return null. true returns false for an unset code.
-      if ( forGetMethod )
+      if ( useDefault )
          return getErrorCode();
       else
          return this.errorCode;

@@ -42,11 +42,11 @@ public class CSFailoverCheckServiceStatusResp extends CTEProcessingModel impleme
   protected Boolean errorCode = null;
 
   /**
-   * With copy false the raw field is returned and may be null; with copy true an unset field is
+   * With useDefault false the raw field is returned and may be null; with useDefault true an unset field is
    * first filled with false.
    */
-  public Boolean getErrorCode(boolean copy) {
-    if (copy) {
+  public Boolean getErrorCode(boolean useDefault) {
+    if (useDefault) {
       // Lazy value population
       return getErrorCode();
     } else {

@@ -45,11 +45,11 @@ public class CSFailoverConfigGenericResponse extends CTEProcessingModel implemen
   protected String errorStr = null;
 
   /**
-   * With copy false the raw field is returned and may be null; with copy true an unset code
+   * With useDefault false the raw field is returned and may be null; with useDefault true an unset code
    * becomes 0.
    */
-  public Integer getErrorCode(boolean copy) {
-    if (copy) {
+  public Integer getErrorCode(boolean useDefault) {
+    if (useDefault) {
       // Lazy value population
       return getErrorCode();
     } else {
@@ -74,8 +74,8 @@ public class CSFailoverConfigGenericResponse extends CTEProcessingModel implemen
     firePropertyChange(Fields.ERROR_CODE, old, this.errorCode);
   }
 
-  public String getErrorStr(boolean copy) {
-    if (copy) {
+  public String getErrorStr(boolean useDefault) {
+    if (useDefault) {
       // Lazy value population
       return getErrorStr();
     } else {

@@ -40,8 +40,8 @@ public class CSFailoverConfigXmlData extends CTEProcessingModel implements CVCla
   protected String configXmlData = null;
   protected CSFailoverConfigXmlUpdateFlag configXmlUpdateFlag = null;
 
-  public String getConfigXmlData(boolean copy) {
-    if (copy) {
+  public String getConfigXmlData(boolean useDefault) {
+    if (useDefault) {
       // Lazy value population
       return getConfigXmlData();
     } else {
@@ -66,8 +66,8 @@ public class CSFailoverConfigXmlData extends CTEProcessingModel implements CVCla
   /**
    * Unlike the other getters, the flag gets no default, so both overloads may return null.
    */
-  public CSFailoverConfigXmlUpdateFlag getConfigXmlUpdateFlag(boolean copy) {
-    if (copy) {
+  public CSFailoverConfigXmlUpdateFlag getConfigXmlUpdateFlag(boolean useDefault) {
+    if (useDefault) {
       return getConfigXmlUpdateFlag();
     } else {
       return configXmlUpdateFlag;

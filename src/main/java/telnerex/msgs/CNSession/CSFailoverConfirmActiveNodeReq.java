@@ -46,11 +46,11 @@ public class CSFailoverConfirmActiveNodeReq extends CTEProcessingModel implement
   protected String lastFailoverTime = null;
 
   /**
-   * With copy false the raw field is returned and may be null; with copy true an unset name is
+   * With useDefault false the raw field is returned and may be null; with useDefault true an unset name is
    * first stored as "".
    */
-  public String getClientName(boolean copy) {
-    if (copy) {
+  public String getClientName(boolean useDefault) {
+    if (useDefault) {
       // Lazy value population
       return getClientName();
     } else {
@@ -75,8 +75,8 @@ public class CSFailoverConfirmActiveNodeReq extends CTEProcessingModel implement
     firePropertyChange(Fields.CLIENT_NAME, old, this.clientName);
   }
 
-  public String getLastFailoverTime(boolean copy) {
-    if (copy) {
+  public String getLastFailoverTime(boolean useDefault) {
+    if (useDefault) {
       // Lazy value population
       return getLastFailoverTime();
     } else {

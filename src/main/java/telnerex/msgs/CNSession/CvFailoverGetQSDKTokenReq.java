@@ -53,10 +53,10 @@ public class CvFailoverGetQSDKTokenReq extends CTEProcessingModel implements CVC
 	/*
 	 * Property: userName
 	 */
-	public String getUserName(boolean bModified) {
+	public String getUserName(boolean useDefault) {
 		// Passing true routes through the no-argument getter, which replaces null with the empty
 		// string and stores it; passing false returns the raw field, which may be null.
-		if (bModified) {
+		if (useDefault) {
 			return getUserName();
 		}
 		return this.userName;
@@ -90,8 +90,8 @@ public class CvFailoverGetQSDKTokenReq extends CTEProcessingModel implements CVC
 	/*
 	 * Property: csInstance
 	 */
-	public String getCsInstance(boolean bModified) {
-		if (bModified) {
+	public String getCsInstance(boolean useDefault) {
+		if (useDefault) {
 			return getCsInstance();
 		}
 		return this.csInstance;

@@ -47,10 +47,10 @@ public class CvFailoverGetQSDKTokenResp extends CTEProcessingModel implements CV
 	/*
 	 * Property: qsdkToken
 	 */
-	public String getQsdkToken(boolean bModified) {
+	public String getQsdkToken(boolean useDefault) {
 		// True gives the defaulting getter, which stores "" in place of null; false gives the raw
 		// field, possibly null.
-		if (bModified) {
+		if (useDefault) {
 			return getQsdkToken();
 		}
 		return this.qsdkToken;

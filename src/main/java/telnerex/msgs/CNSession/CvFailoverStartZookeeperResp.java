@@ -51,10 +51,10 @@ public class CvFailoverStartZookeeperResp extends CTEProcessingModel implements 
 	/*
 	 * Property: errorCode
 	 */
-	public Long getErrorCode(boolean bModified) {
+	public Long getErrorCode(boolean useDefault) {
 		// True gives the defaulting getter, which stores 0 for a null code; false gives the raw
 		// Long, possibly null.
-		if (bModified) {
+		if (useDefault) {
 			return getErrorCode();
 		}
 		return this.errorCode;
@@ -88,8 +88,8 @@ public class CvFailoverStartZookeeperResp extends CTEProcessingModel implements 
 	/*
 	 * Property: errorString
 	 */
-	public String getErrorString(boolean bModified) {
-		if (bModified) {
+	public String getErrorString(boolean useDefault) {
+		if (useDefault) {
 			return getErrorString();
 		}
 		return this.errorString;

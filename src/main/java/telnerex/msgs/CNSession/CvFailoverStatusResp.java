@@ -46,10 +46,10 @@ public class CvFailoverStatusResp extends CTEProcessingModel implements CVClass 
 	/*
 	 * Property: statusKey
 	 */
-	public Integer getStatusKey(boolean bModified) {
+	public Integer getStatusKey(boolean useDefault) {
 		// True gives the defaulting getter, which stores 0 for null; false gives the raw Integer,
 		// possibly null.
-		if (bModified) {
+		if (useDefault) {
 			return getStatusKey();
 		}
 		return this.statusKey;

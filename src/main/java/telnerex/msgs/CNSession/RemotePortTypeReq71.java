@@ -62,9 +62,9 @@ public class RemotePortTypeReq71 extends CTEProcessingModel implements CVClass
 	 * Passing true goes through the defaulting getter, which turns a null field into "". Passing
 	 * false returns the raw field, which may be null.
 	 */
-	public String getServiceName(boolean locking)
+	public String getServiceName(boolean useDefault)
 	{
-		if (locking)
+		if (useDefault)
 			return getServiceName();
 		return serviceName;
 	}
@@ -88,9 +88,9 @@ public class RemotePortTypeReq71 extends CTEProcessingModel implements CVClass
 		firePropertyChange("serviceName", oldVal, this.serviceName);
 	}
 
-	public Long getPortNumber(boolean locking)
+	public Long getPortNumber(boolean useDefault)
 	{
-		if (locking)
+		if (useDefault)
 			return getPortNumber();
 		return portNumber;
 	}
@@ -118,9 +118,9 @@ public class RemotePortTypeReq71 extends CTEProcessingModel implements CVClass
 		firePropertyChange("portNumber", oldVal, this.portNumber);
 	}
 
-	public Long getPortNumber_v6(boolean locking)
+	public Long getPortNumber_v6(boolean useDefault)
 	{
-		if (locking)
+		if (useDefault)
 			return getPortNumber_v6();
 		return portNumber_v6;
 	}

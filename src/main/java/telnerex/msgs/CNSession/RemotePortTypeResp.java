@@ -54,9 +54,9 @@ public class RemotePortTypeResp extends CTEProcessingModel implements CVClass
 	 * Passing true defaults a null name to "" and stores it. Passing false returns the raw field,
 	 * which may be null.
 	 */
-	public String getServiceName(boolean locking)
+	public String getServiceName(boolean useDefault)
 	{
-		if (locking)
+		if (useDefault)
 			return getServiceName();
 		return serviceName;
 	}
@@ -77,9 +77,9 @@ public class RemotePortTypeResp extends CTEProcessingModel implements CVClass
 		firePropertyChange("serviceName", oldVal, this.serviceName);
 	}
 
-	public Long getPortNumber(boolean locking)
+	public Long getPortNumber(boolean useDefault)
 	{
-		if (locking)
+		if (useDefault)
 			return getPortNumber();
 		return portNumber;
 	}

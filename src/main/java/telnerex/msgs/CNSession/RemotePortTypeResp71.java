@@ -59,9 +59,9 @@ public class RemotePortTypeResp71 extends CTEProcessingModel implements CVClass
 	/**
 	 * Passing true applies the "" default and stores it. Passing false may return null.
 	 */
-	public String getServiceName(boolean locking)
+	public String getServiceName(boolean useDefault)
 	{
-		if (locking)
+		if (useDefault)
 			return getServiceName();
 		return serviceName;
 	}
@@ -82,9 +82,9 @@ public class RemotePortTypeResp71 extends CTEProcessingModel implements CVClass
 		firePropertyChange("serviceName", oldVal, this.serviceName);
 	}
 
-	public Long getPortNumber(boolean locking)
+	public Long getPortNumber(boolean useDefault)
 	{
-		if (locking)
+		if (useDefault)
 			return getPortNumber();
 		return portNumber;
 	}
@@ -105,9 +105,9 @@ public class RemotePortTypeResp71 extends CTEProcessingModel implements CVClass
 		firePropertyChange("portNumber", oldVal, this.portNumber);
 	}
 
-	public Long getPortNumber_v6(boolean locking)
+	public Long getPortNumber_v6(boolean useDefault)
 	{
-		if (locking)
+		if (useDefault)
 			return getPortNumber_v6();
 		return portNumber_v6;
 	}

@@ -66,15 +66,15 @@ public class ScaleSetCfg extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Getter function for TYPE field. 
-	* @param  noDefault    If false returns null if TYPE is not initialized
+	* @param  useDefault    If false returns null if TYPE is not initialized
 	* @return      TYPE field
 	*/
 
-	public ScaleSetType getType(boolean noDefault)
+	public ScaleSetType getType(boolean useDefault)
 	{
 		// Passing true goes through the defaulting getter, which also stores the default into the
 		// field; passing false returns the raw value, which may be null.
-		if(noDefault)
+		if(useDefault)
 			return getType();
 		else
 			return this.type;
@@ -104,13 +104,13 @@ public class ScaleSetCfg extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Getter function for MAX_WORKERS_PER_COMPUTE field. 
-	* @param  noDefault    If false returns null if MAX_WORKERS_PER_COMPUTE is not initialized
+	* @param  useDefault    If false returns null if MAX_WORKERS_PER_COMPUTE is not initialized
 	* @return      MAX_WORKERS_PER_COMPUTE field
 	*/
 
-	public Integer getMaxWorkersPerCompute(boolean noDefault)
+	public Integer getMaxWorkersPerCompute(boolean useDefault)
 	{
-		if(noDefault)
+		if(useDefault)
 			return getMaxWorkersPerCompute();
 		else
 			return this.maxWorkersPerCompute;
@@ -145,13 +145,13 @@ public class ScaleSetCfg extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Getter function for SCALESETID field. 
-	* @param  noDefault    If false returns null if SCALESETID is not initialized
+	* @param  useDefault    If false returns null if SCALESETID is not initialized
 	* @return      SCALESETID field
 	*/
 
-	public String getScalesetid(boolean noDefault)
+	public String getScalesetid(boolean useDefault)
 	{
-		if(noDefault)
+		if(useDefault)
 			return getScalesetid();
 		else
 			return this.scalesetid;
@@ -183,13 +183,13 @@ public class ScaleSetCfg extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Getter function for SCALE_MGR_MNAME field. 
-	* @param  noDefault    If false returns null if SCALE_MGR_MNAME is not initialized
+	* @param  useDefault    If false returns null if SCALE_MGR_MNAME is not initialized
 	* @return      SCALE_MGR_MNAME field
 	*/
 
-	public String getScaleMgrMname(boolean noDefault)
+	public String getScaleMgrMname(boolean useDefault)
 	{
-		if(noDefault)
+		if(useDefault)
 			return getScaleMgrMname();
 		else
 			return this.scaleMgrMname;
@@ -220,13 +220,13 @@ public class ScaleSetCfg extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Getter function for REQUIRE_WIN_DOMAIN field. 
-	* @param  noDefault    If false returns null if REQUIRE_WIN_DOMAIN is not initialized
+	* @param  useDefault    If false returns null if REQUIRE_WIN_DOMAIN is not initialized
 	* @return      REQUIRE_WIN_DOMAIN field
 	*/
 
-	public Boolean getRequireWinDomain(boolean noDefault)
+	public Boolean getRequireWinDomain(boolean useDefault)
 	{
-		if(noDefault)
+		if(useDefault)
 			return getRequireWinDomain();
 		else
 			return this.requireWinDomain;
@@ -258,13 +258,13 @@ public class ScaleSetCfg extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Getter function for K8SCFG field. 
-	* @param  noDefault    If false returns null if K8SCFG is not initialized
+	* @param  useDefault    If false returns null if K8SCFG is not initialized
 	* @return      K8SCFG field
 	*/
 
-	public ScaleSetCfgK8s getK8scfg(boolean noDefault)
+	public ScaleSetCfgK8s getK8scfg(boolean useDefault)
 	{
-		if(noDefault)
+		if(useDefault)
 			return getK8scfg();
 		else
 			return this.k8scfg;

@@ -58,14 +58,14 @@ public class ScaleSetCfgK8s extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Getter function for CPUS field. 
-	* @param  noDefault    If false returns null if CPUS is not initialized
+	* @param  useDefault    If false returns null if CPUS is not initialized
 	* @return      CPUS field
 	*/
 
-	public Integer getCpus(boolean noDefault)
+	public Integer getCpus(boolean useDefault)
 	{
 		// Passing true applies and stores the default; passing false may return null.
-		if(noDefault)
+		if(useDefault)
 			return getCpus();
 		else
 			return this.cpus;
@@ -97,13 +97,13 @@ public class ScaleSetCfgK8s extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Getter function for MEMORY field. 
-	* @param  noDefault    If false returns null if MEMORY is not initialized
+	* @param  useDefault    If false returns null if MEMORY is not initialized
 	* @return      MEMORY field
 	*/
 
-	public Integer getMemory(boolean noDefault)
+	public Integer getMemory(boolean useDefault)
 	{
-		if(noDefault)
+		if(useDefault)
 			return getMemory();
 		else
 			return this.memory;
@@ -135,13 +135,13 @@ public class ScaleSetCfgK8s extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Getter function for IMAGE field. 
-	* @param  noDefault    If false returns null if IMAGE is not initialized
+	* @param  useDefault    If false returns null if IMAGE is not initialized
 	* @return      IMAGE field
 	*/
 
-	public String getImage(boolean noDefault)
+	public String getImage(boolean useDefault)
 	{
-		if(noDefault)
+		if(useDefault)
 			return getImage();
 		else
 			return this.image;
@@ -173,13 +173,13 @@ public class ScaleSetCfgK8s extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Getter function for JSON field. 
-	* @param  noDefault    If false returns null if JSON is not initialized
+	* @param  useDefault    If false returns null if JSON is not initialized
 	* @return      JSON field
 	*/
 
-	public String getJson(boolean noDefault)
+	public String getJson(boolean useDefault)
 	{
-		if(noDefault)
+		if(useDefault)
 			return getJson();
 		else
 			return this.json;

@@ -42,15 +42,15 @@ public class SilentModeReq extends CTEProcessingModel implements CVClass {
 
 	/**
 	* Getter function for SILENT field. 
-	* @param  noDefault    If false returns null if SILENT is not initialized
+	* @param  useDefault    If false returns null if SILENT is not initialized
 	* @return      SILENT field
 	*/
 
-	public Boolean getSilent(boolean noDefault)
+	public Boolean getSilent(boolean useDefault)
 	{
 		// Passing true returns false for an unset flag and stores it; passing false may return
 		// null.
-		if(noDefault)
+		if(useDefault)
 			return getSilent();
 		else
 			return this.silent;

@@ -62,12 +62,12 @@ public class cvsClientToClientCopyFileReq extends CTEProcessingModel implements 
 
 	
  	/**
- 	 * With inherited false the raw field is returned, which may be null; with true the no-argument
+ 	 * With useDefault false the raw field is returned, which may be null; with true the no-argument
  	 * getter is used.
  	 */
- 	public cvsRemoteLogOperationType getOpType(boolean inherited)
+ 	public cvsRemoteLogOperationType getOpType(boolean useDefault)
 	{
-		if(inherited) 
+		if(useDefault) 
 			return getOpType(); 
 		return this.opType; 
 	
@@ -90,9 +90,9 @@ public class cvsClientToClientCopyFileReq extends CTEProcessingModel implements 
 
 	 
  
-	public String getMangledSourceClient(boolean inherited) 
+	public String getMangledSourceClient(boolean useDefault) 
 	{ 
-		if(inherited) 
+		if(useDefault) 
 			return getMangledSourceClient(); 
 	
 		return this.mangledSourceClient; 
@@ -117,9 +117,9 @@ public class cvsClientToClientCopyFileReq extends CTEProcessingModel implements 
 
 	
  
-	public String getSourceDirectory(boolean inherited) 
+	public String getSourceDirectory(boolean useDefault) 
 	{ 
-		if(inherited) 
+		if(useDefault) 
 			return getSourceDirectory(); 
 	
 		return this.sourceDirectory; 
@@ -140,9 +140,9 @@ public class cvsClientToClientCopyFileReq extends CTEProcessingModel implements 
 
 	
  
-	public String getSourceFile(boolean inherited) 
+	public String getSourceFile(boolean useDefault) 
 	{ 
-		if(inherited) 
+		if(useDefault) 
 			return getSourceFile(); 
 	
 		return this.sourceFile; 
@@ -163,9 +163,9 @@ public class cvsClientToClientCopyFileReq extends CTEProcessingModel implements 
 
 	
  
-	public String getMangledDestinationClient(boolean inherited) 
+	public String getMangledDestinationClient(boolean useDefault) 
 	{ 
-		if(inherited) 
+		if(useDefault) 
 			return getMangledDestinationClient(); 
 	
 		return this.mangledDestinationClient; 
@@ -186,9 +186,9 @@ public class cvsClientToClientCopyFileReq extends CTEProcessingModel implements 
 
 	
  
-	public String getDestinationDirectory(boolean inherited) 
+	public String getDestinationDirectory(boolean useDefault) 
 	{ 
-		if(inherited) 
+		if(useDefault) 
 			return getDestinationDirectory(); 
 	
 		return this.destinationDirectory; 
@@ -209,9 +209,9 @@ public class cvsClientToClientCopyFileReq extends CTEProcessingModel implements 
 
 	
  
-	public Integer getZipFile(boolean inherited) 
+	public Integer getZipFile(boolean useDefault) 
 	{ 
-		if(inherited) 
+		if(useDefault) 
 			return getZipFile(); 
 	
 		return this.zipFile; 

@@ -42,9 +42,9 @@ public class cvsClientToClientCopyFileResp extends CTEProcessingModel implements
 	} 
 
 	
- 	public cvsRemoteLogOperationType getOpType(boolean inherited)
+ 	public cvsRemoteLogOperationType getOpType(boolean useDefault)
 	{
-		if(inherited) 
+		if(useDefault) 
 			return getOpType(); 
 		return this.opType; 
 	
@@ -63,9 +63,9 @@ public class cvsClientToClientCopyFileResp extends CTEProcessingModel implements
 
 	 
  
-	public Integer getErrorCode(boolean inherited) 
+	public Integer getErrorCode(boolean useDefault) 
 	{ 
-		if(inherited) 
+		if(useDefault) 
 			return getErrorCode(); 
 	
 		return this.errorCode; 
@@ -89,9 +89,9 @@ public class cvsClientToClientCopyFileResp extends CTEProcessingModel implements
 
 	
  
-	public String getErrorString(boolean inherited) 
+	public String getErrorString(boolean useDefault) 
 	{ 
-		if(inherited) 
+		if(useDefault) 
 			return getErrorString(); 
 	
 		return this.errorString; 

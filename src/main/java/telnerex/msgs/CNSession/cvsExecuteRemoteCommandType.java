@@ -97,12 +97,12 @@ public class cvsExecuteRemoteCommandType extends CTEProcessingModel implements C
 	}
 	
 	/**
-	 * Returns the state of rcCat, through the default getter when modified is true.
+	 * Returns the state of rcCat, through the default getter when useDefault is true.
 	 */
-	public cvsRemoteCommandCategory getRcCat(boolean modified) {
-		// With modified false the stored value is returned as is, including null. With true the
+	public cvsRemoteCommandCategory getRcCat(boolean useDefault) {
+		// With useDefault false the stored value is returned as is, including null. With true the
 		// default getter runs, which for most fields also replaces null with a default.
-		if (modified)
+		if (useDefault)
 		{
 			return getRcCat();
 		}
@@ -139,10 +139,10 @@ public class cvsExecuteRemoteCommandType extends CTEProcessingModel implements C
 	}
 	
 	/**
-	 * Returns the state of remoteExecutableName, through the default getter when modified is true.
+	 * Returns the state of remoteExecutableName, through the default getter when useDefault is true.
 	 */
-	public String getRemoteExecutableName(boolean modified) {
-		if (modified)
+	public String getRemoteExecutableName(boolean useDefault) {
+		if (useDefault)
 		{
 			return getRemoteExecutableName();
 		}
@@ -181,10 +181,10 @@ public class cvsExecuteRemoteCommandType extends CTEProcessingModel implements C
 	}
 	
 	/**
-	 * Returns the state of commandLineArgs, through the default getter when modified is true.
+	 * Returns the state of commandLineArgs, through the default getter when useDefault is true.
 	 */
-	public String getCommandLineArgs(boolean modified) {
-		if (modified)
+	public String getCommandLineArgs(boolean useDefault) {
+		if (useDefault)
 		{
 			return getCommandLineArgs();
 		}
@@ -221,10 +221,10 @@ public class cvsExecuteRemoteCommandType extends CTEProcessingModel implements C
 	}
 	
 	/**
-	 * Returns the state of passSessionOnCommandLine, through the default getter when modified is true.
+	 * Returns the state of passSessionOnCommandLine, through the default getter when useDefault is true.
 	 */
-	public Integer getPassSessionOnCommandLine(boolean modified) {
-		if (modified)
+	public Integer getPassSessionOnCommandLine(boolean useDefault) {
+		if (useDefault)
 		{
 			return getPassSessionOnCommandLine();
 		}
@@ -265,10 +265,10 @@ public class cvsExecuteRemoteCommandType extends CTEProcessingModel implements C
 	}
 	
 	/**
-	 * Returns the state of createConsoleWindow, through the default getter when modified is true.
+	 * Returns the state of createConsoleWindow, through the default getter when useDefault is true.
 	 */
-	public Integer getCreateConsoleWindow(boolean modified) {
-		if (modified)
+	public Integer getCreateConsoleWindow(boolean useDefault) {
+		if (useDefault)
 		{
 			return getCreateConsoleWindow();
 		}
@@ -305,10 +305,10 @@ public class cvsExecuteRemoteCommandType extends CTEProcessingModel implements C
 	}
 	
 	/**
-	 * Returns the state of ulPort, through the default getter when modified is true.
+	 * Returns the state of ulPort, through the default getter when useDefault is true.
 	 */
-	public Long getUlPort(boolean modified) {
-		if (modified)
+	public Long getUlPort(boolean useDefault) {
+		if (useDefault)
 		{
 			return getUlPort();
 		}
@@ -347,10 +347,10 @@ public class cvsExecuteRemoteCommandType extends CTEProcessingModel implements C
 	}
 	
 	/**
-	 * Returns the state of ulPort_v6, through the default getter when modified is true.
+	 * Returns the state of ulPort_v6, through the default getter when useDefault is true.
 	 */
-	public Long getUlPort_v6(boolean modified) {
-		if (modified)
+	public Long getUlPort_v6(boolean useDefault) {
+		if (useDefault)
 		{
 			return getUlPort_v6();
 		}
@@ -387,10 +387,10 @@ public class cvsExecuteRemoteCommandType extends CTEProcessingModel implements C
 	}
 	
 	/**
-	 * Returns the state of nIgnoreClientAndVmName, through the default getter when modified is true.
+	 * Returns the state of nIgnoreClientAndVmName, through the default getter when useDefault is true.
 	 */
-	public Integer getNIgnoreClientAndVmName(boolean modified) {
-		if (modified)
+	public Integer getNIgnoreClientAndVmName(boolean useDefault) {
+		if (useDefault)
 		{
 			return getNIgnoreClientAndVmName();
 		}
@@ -427,10 +427,10 @@ public class cvsExecuteRemoteCommandType extends CTEProcessingModel implements C
 	}
 	
 	/**
-	 * Returns the state of connectBackServiceName, through the default getter when modified is true.
+	 * Returns the state of connectBackServiceName, through the default getter when useDefault is true.
 	 */
-	public String getConnectBackServiceName(boolean modified) {
-		if (modified)
+	public String getConnectBackServiceName(boolean useDefault) {
+		if (useDefault)
 		{
 			return getConnectBackServiceName();
 		}
@@ -467,10 +467,10 @@ public class cvsExecuteRemoteCommandType extends CTEProcessingModel implements C
 	}
 	
 	/**
-	 * Returns the state of ulLocalCvdPort, through the default getter when modified is true.
+	 * Returns the state of ulLocalCvdPort, through the default getter when useDefault is true.
 	 */
-	public Long getUlLocalCvdPort(boolean modified) {
-		if (modified)
+	public Long getUlLocalCvdPort(boolean useDefault) {
+		if (useDefault)
 		{
 			return getUlLocalCvdPort();
 		}

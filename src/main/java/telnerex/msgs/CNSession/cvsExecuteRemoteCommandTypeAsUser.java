@@ -316,11 +316,11 @@ public class cvsExecuteRemoteCommandTypeAsUser extends CTEProcessingModel implem
                 /* lockedField */false );
     }
 
-    // With bWatchEnabled the call goes through the plain getter; otherwise the raw field is
+    // With useDefault the call goes through the plain getter; otherwise the raw field is
     // returned. For rcCat the two are the same, since it has no default.
-    public cvsRemoteCommandCategory getRcCat(boolean bWatchEnabled)
+    public cvsRemoteCommandCategory getRcCat(boolean useDefault)
     {
-        if (bWatchEnabled) {
+        if (useDefault) {
             return getRcCat();
         }
         return this.rcCat;
@@ -338,9 +338,9 @@ public class cvsExecuteRemoteCommandTypeAsUser extends CTEProcessingModel implem
         firePropertyChange(Fields.RC_CAT, tmpRcCat, this.rcCat);
     }
 
-    public String getRemoteExecutableName(boolean bWatchEnabled)
+    public String getRemoteExecutableName(boolean useDefault)
     {
-        if (bWatchEnabled) {
+        if (useDefault) {
             return getRemoteExecutableName();
         }
         return this.remoteExecutableName;
@@ -364,9 +364,9 @@ public class cvsExecuteRemoteCommandTypeAsUser extends CTEProcessingModel implem
         firePropertyChange(Fields.REMOTE_EXECUTABLE_NAME, tmpRemoteExecutableName, this.remoteExecutableName);
     }
 
-    public String getCommandLineArgs(boolean bWatchEnabled)
+    public String getCommandLineArgs(boolean useDefault)
     {
-        if (bWatchEnabled) {
+        if (useDefault) {
             return getCommandLineArgs();
         }
         return this.commandLineArgs;
@@ -387,9 +387,9 @@ public class cvsExecuteRemoteCommandTypeAsUser extends CTEProcessingModel implem
         firePropertyChange(Fields.COMMAND_LINE_ARGS, tmpCommandLineArgs, this.commandLineArgs);
     }
 
-    public Integer getPassSessionOnCommandLine(boolean bWatchEnabled)
+    public Integer getPassSessionOnCommandLine(boolean useDefault)
     {
-        if (bWatchEnabled) {
+        if (useDefault) {
             return getPassSessionOnCommandLine();
         }
         return this.passSessionOnCommandLine;
@@ -415,9 +415,9 @@ public class cvsExecuteRemoteCommandTypeAsUser extends CTEProcessingModel implem
                 this.passSessionOnCommandLine);
     }
 
-    public Integer getCreateConsoleWindow(boolean bWatchEnabled)
+    public Integer getCreateConsoleWindow(boolean useDefault)
     {
-        if (bWatchEnabled) {
+        if (useDefault) {
             return getCreateConsoleWindow();
         }
         return this.createConsoleWindow;
@@ -438,9 +438,9 @@ public class cvsExecuteRemoteCommandTypeAsUser extends CTEProcessingModel implem
         firePropertyChange(Fields.CREATE_CONSOLE_WINDOW, tmpCreateConsoleWindow, this.createConsoleWindow);
     }
 
-    public Long getUlPort(boolean bWatchEnabled)
+    public Long getUlPort(boolean useDefault)
     {
-        if (bWatchEnabled) {
+        if (useDefault) {
             return getUlPort();
         }
         return this.ulPort;
@@ -462,9 +462,9 @@ public class cvsExecuteRemoteCommandTypeAsUser extends CTEProcessingModel implem
         firePropertyChange(Fields.UL_PORT, tmpUlPort, this.ulPort);
     }
 
-    public Long getUlPort_v6(boolean bWatchEnabled)
+    public Long getUlPort_v6(boolean useDefault)
     {
-        if (bWatchEnabled) {
+        if (useDefault) {
             return getUlPort_v6();
         }
         return this.ulPort_v6;
@@ -485,9 +485,9 @@ public class cvsExecuteRemoteCommandTypeAsUser extends CTEProcessingModel implem
         firePropertyChange(Fields.UL_PORT_V6, tmpUlPort_v6, this.ulPort_v6);
     }
 
-    public Integer getNIgnoreClientAndVmName(boolean bWatchEnabled)
+    public Integer getNIgnoreClientAndVmName(boolean useDefault)
     {
-        if (bWatchEnabled) {
+        if (useDefault) {
             return getNIgnoreClientAndVmName();
         }
         return this.nIgnoreClientAndVmName;
@@ -508,9 +508,9 @@ public class cvsExecuteRemoteCommandTypeAsUser extends CTEProcessingModel implem
         firePropertyChange(Fields.N_IGNORE_CLIENT_AND_VM_NAME, tmpNIgnoreClientAndVmName, this.nIgnoreClientAndVmName);
     }
 
-    public String getConnectBackServiceName(boolean bWatchEnabled)
+    public String getConnectBackServiceName(boolean useDefault)
     {
-        if (bWatchEnabled) {
+        if (useDefault) {
             return getConnectBackServiceName();
         }
         return this.connectBackServiceName;
@@ -531,9 +531,9 @@ public class cvsExecuteRemoteCommandTypeAsUser extends CTEProcessingModel implem
         firePropertyChange(Fields.CONNECT_BACK_SERVICE_NAME, tmpConnectBackServiceName, this.connectBackServiceName);
     }
 
-    public String getUsername(boolean bWatchEnabled)
+    public String getUsername(boolean useDefault)
     {
-        if (bWatchEnabled) {
+        if (useDefault) {
             return getUsername();
         }
         return this.username;
@@ -554,9 +554,9 @@ public class cvsExecuteRemoteCommandTypeAsUser extends CTEProcessingModel implem
         firePropertyChange(Fields.USERNAME, tmpUsername, this.username);
     }
 
-    public String getDomain(boolean bWatchEnabled)
+    public String getDomain(boolean useDefault)
     {
-        if (bWatchEnabled) {
+        if (useDefault) {
             return getDomain();
         }
         return this.domain;
@@ -577,9 +577,9 @@ public class cvsExecuteRemoteCommandTypeAsUser extends CTEProcessingModel implem
         firePropertyChange(Fields.DOMAIN, tmpDomain, this.domain);
     }
 
-    public byte[] getPassword(boolean bWatchEnabled)
+    public byte[] getPassword(boolean useDefault)
     {
-        if (bWatchEnabled) {
+        if (useDefault) {
             return getPassword();
         }
         return this.password;
@@ -600,9 +600,9 @@ public class cvsExecuteRemoteCommandTypeAsUser extends CTEProcessingModel implem
         firePropertyChange(Fields.PASSWORD, tmpPassword, this.password);
     }
 
-    public Long getUlLocalCvdPort(boolean bWatchEnabled)
+    public Long getUlLocalCvdPort(boolean useDefault)
     {
-        if (bWatchEnabled) {
+        if (useDefault) {
             return getUlLocalCvdPort();
         }
         return this.ulLocalCvdPort;

@@ -80,8 +80,8 @@ public class cvsUpdateClientInfoChangeReq
      * With true this returns "" instead of null. With false it returns the stored value, which may
      * be null. Neither branch copies.
      */
-    public String getPhyClientName(boolean deepCopy) {
-        if (deepCopy) {
+    public String getPhyClientName(boolean useDefault) {
+        if (useDefault) {
             return getPhyClientName();
         } else {
             return phyClientName;
@@ -110,8 +110,8 @@ public class cvsUpdateClientInfoChangeReq
      * The flag does not copy anything. With true it returns the lazily created list, which is
      * never null. With false it returns the field as stored, which may be null.
      */
-    public List<String> getClientNameList(boolean deepCopy) {
-        if (deepCopy) {
+    public List<String> getClientNameList(boolean useDefault) {
+        if (useDefault) {
             return getClientNameList();
         } else {
             return clientNameList;
@@ -139,8 +139,8 @@ public class cvsUpdateClientInfoChangeReq
         firePropertyChange("clientNameList", oldValue, clientNameList);
     }
 
-    public List<String> getIpList(boolean deepCopy) {
-        if (deepCopy) {
+    public List<String> getIpList(boolean useDefault) {
+        if (useDefault) {
             return getIpList();
         } else {
             return ipList;
@@ -161,8 +161,8 @@ public class cvsUpdateClientInfoChangeReq
         firePropertyChange("ipList", oldValue, ipList);
     }
 
-    public List<String> getHostnameList(boolean deepCopy) {
-        if (deepCopy) {
+    public List<String> getHostnameList(boolean useDefault) {
+        if (useDefault) {
             return getHostnameList();
         } else {
             return hostnameList;
@@ -183,8 +183,8 @@ public class cvsUpdateClientInfoChangeReq
         firePropertyChange("hostnameList", oldValue, hostnameList);
     }
 
-    public List<cvsClientNetworkInfo> getClientsNetworkInfo(boolean deepCopy) {
-        if (deepCopy) {
+    public List<cvsClientNetworkInfo> getClientsNetworkInfo(boolean useDefault) {
+        if (useDefault) {
             return getClientsNetworkInfo();
         } else {
             return clientsNetworkInfo;

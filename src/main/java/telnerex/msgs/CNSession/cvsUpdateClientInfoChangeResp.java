@@ -43,8 +43,8 @@ public class cvsUpdateClientInfoChangeResp
      * With true, an unset flag becomes false and is stored. With false, the raw Boolean is
      * returned and may be null.
      */
-    public Boolean getFailed(boolean deepCopy) {
-        if (deepCopy) {
+    public Boolean getFailed(boolean useDefault) {
+        if (useDefault) {
             return getFailed();
         } else {
             return failed;

@@ -236,13 +236,13 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Each field has two getters. With onlyGetVal false this returns the raw field, which may be
+	 * Each field has two getters. With useDefault false this returns the raw field, which may be
 	 * null. With true it delegates to the no-argument getter, which first replaces a null with a
 	 * default and stores it. Code that must tell "never set" apart from "set to the default" has
 	 * to pass false.
 	 */
-	public Integer getAlarmId(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getAlarmId(); }
+	public Integer getAlarmId(boolean useDefault) {
+		if (useDefault){ return this.getAlarmId(); }
 		return alarmId;
 	}
 
@@ -270,8 +270,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("alarmId", oldValue, this.alarmId);
 	}
 
-	public String getAlarmName(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getAlarmName(); }
+	public String getAlarmName(boolean useDefault) {
+		if (useDefault){ return this.getAlarmName(); }
 		return alarmName;
 	}
 
@@ -294,8 +294,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("alarmName", oldValue, this.alarmName);
 	}
 
-	public String getReportName(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getReportName(); }
+	public String getReportName(boolean useDefault) {
+		if (useDefault){ return this.getReportName(); }
 		return reportName;
 	}
 
@@ -315,8 +315,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("reportName", oldValue, this.reportName);
 	}
 
-	public String getEmail(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getEmail(); }
+	public String getEmail(boolean useDefault) {
+		if (useDefault){ return this.getEmail(); }
 		return email;
 	}
 
@@ -336,8 +336,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("email", oldValue, this.email);
 	}
 
-	public Integer getType(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getType(); }
+	public Integer getType(boolean useDefault) {
+		if (useDefault){ return this.getType(); }
 		return type;
 	}
 
@@ -360,8 +360,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("type", oldValue, this.type);
 	}
 
-	public Integer getFlags(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getFlags(); }
+	public Integer getFlags(boolean useDefault) {
+		if (useDefault){ return this.getFlags(); }
 		return flags;
 	}
 
@@ -385,8 +385,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("flags", oldValue, this.flags);
 	}
 
-	public String getReportURL(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getReportURL(); }
+	public String getReportURL(boolean useDefault) {
+		if (useDefault){ return this.getReportURL(); }
 		return reportURL;
 	}
 
@@ -406,8 +406,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("reportURL", oldValue, this.reportURL);
 	}
 
-	public String getAlarmURL(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getAlarmURL(); }
+	public String getAlarmURL(boolean useDefault) {
+		if (useDefault){ return this.getAlarmURL(); }
 		return alarmURL;
 	}
 
@@ -427,8 +427,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("alarmURL", oldValue, this.alarmURL);
 	}
 
-	public String getManageURL(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getManageURL(); }
+	public String getManageURL(boolean useDefault) {
+		if (useDefault){ return this.getManageURL(); }
 		return manageURL;
 	}
 
@@ -448,8 +448,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("manageURL", oldValue, this.manageURL);
 	}
 
-	public Boolean getIsOr(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getIsOr(); }
+	public Boolean getIsOr(boolean useDefault) {
+		if (useDefault){ return this.getIsOr(); }
 		return isOr;
 	}
 
@@ -472,8 +472,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("isOr", oldValue, this.isOr);
 	}
 
-	public String getUserName(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getUserName(); }
+	public String getUserName(boolean useDefault) {
+		if (useDefault){ return this.getUserName(); }
 		return userName;
 	}
 
@@ -493,8 +493,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("userName", oldValue, this.userName);
 	}
 
-	public Integer getUserId(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getUserId(); }
+	public Integer getUserId(boolean useDefault) {
+		if (useDefault){ return this.getUserId(); }
 		return userId;
 	}
 
@@ -514,8 +514,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("userId", oldValue, this.userId);
 	}
 
-	public String getReportEnum(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getReportEnum(); }
+	public String getReportEnum(boolean useDefault) {
+		if (useDefault){ return this.getReportEnum(); }
 		return reportEnum;
 	}
 
@@ -535,8 +535,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("reportEnum", oldValue, this.reportEnum);
 	}
 
-	public String getReportUniqId(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getReportUniqId(); }
+	public String getReportUniqId(boolean useDefault) {
+		if (useDefault){ return this.getReportUniqId(); }
 		return reportUniqId;
 	}
 
@@ -556,8 +556,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("reportUniqId", oldValue, this.reportUniqId);
 	}
 
-	public String getDescription(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getDescription(); }
+	public String getDescription(boolean useDefault) {
+		if (useDefault){ return this.getDescription(); }
 		return description;
 	}
 
@@ -577,8 +577,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("description", oldValue, this.description);
 	}
 
-	public String getAlarmCriteria(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getAlarmCriteria(); }
+	public String getAlarmCriteria(boolean useDefault) {
+		if (useDefault){ return this.getAlarmCriteria(); }
 		return alarmCriteria;
 	}
 
@@ -598,8 +598,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("alarmCriteria", oldValue, this.alarmCriteria);
 	}
 
-	public String getReservedStr1(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getReservedStr1(); }
+	public String getReservedStr1(boolean useDefault) {
+		if (useDefault){ return this.getReservedStr1(); }
 		return reservedStr1;
 	}
 
@@ -619,8 +619,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("reservedStr1", oldValue, this.reservedStr1);
 	}
 
-	public String getReservedStr2(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getReservedStr2(); }
+	public String getReservedStr2(boolean useDefault) {
+		if (useDefault){ return this.getReservedStr2(); }
 		return reservedStr2;
 	}
 
@@ -640,8 +640,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("reservedStr2", oldValue, this.reservedStr2);
 	}
 
-	public Integer getReservedInt1(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getReservedInt1(); }
+	public Integer getReservedInt1(boolean useDefault) {
+		if (useDefault){ return this.getReservedInt1(); }
 		return reservedInt1;
 	}
 
@@ -661,8 +661,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("reservedInt1", oldValue, this.reservedInt1);
 	}
 
-	public Integer getReservedInt2(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getReservedInt2(); }
+	public Integer getReservedInt2(boolean useDefault) {
+		if (useDefault){ return this.getReservedInt2(); }
 		return reservedInt2;
 	}
 
@@ -682,8 +682,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("reservedInt2", oldValue, this.reservedInt2);
 	}
 
-	public Boolean getReservedBool1(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getReservedBool1(); }
+	public Boolean getReservedBool1(boolean useDefault) {
+		if (useDefault){ return this.getReservedBool1(); }
 		return reservedBool1;
 	}
 
@@ -703,8 +703,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("reservedBool1", oldValue, this.reservedBool1);
 	}
 
-	public Boolean getReservedBool2(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getReservedBool2(); }
+	public Boolean getReservedBool2(boolean useDefault) {
+		if (useDefault){ return this.getReservedBool2(); }
 		return reservedBool2;
 	}
 
@@ -724,8 +724,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("reservedBool2", oldValue, this.reservedBool2);
 	}
 
-	public List<NotificationType> getNotificationTypesSelected(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getNotificationTypesSelected(); }
+	public List<NotificationType> getNotificationTypesSelected(boolean useDefault) {
+		if (useDefault){ return this.getNotificationTypesSelected(); }
 		return notificationTypesSelected;
 	}
 
@@ -752,8 +752,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("notificationTypesSelected", oldValue, this.notificationTypesSelected);
 	}
 
-	public List<AlarmColumn> getAlarmColList(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getAlarmColList(); }
+	public List<AlarmColumn> getAlarmColList(boolean useDefault) {
+		if (useDefault){ return this.getAlarmColList(); }
 		return alarmColList;
 	}
 
@@ -778,8 +778,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("alarmColList", oldValue, this.alarmColList);
 	}
 
-	public String getSNMPDescription(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getSNMPDescription(); }
+	public String getSNMPDescription(boolean useDefault) {
+		if (useDefault){ return this.getSNMPDescription(); }
 		return SNMPDescription;
 	}
 
@@ -799,8 +799,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("SNMPDescription", oldValue, this.SNMPDescription);
 	}
 
-	public CommCellEntity getCommcellInfo(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getCommcellInfo(); }
+	public CommCellEntity getCommcellInfo(boolean useDefault) {
+		if (useDefault){ return this.getCommcellInfo(); }
 		return commcellInfo;
 	}
 
@@ -824,8 +824,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("commcellInfo", oldValue, this.commcellInfo);
 	}
 
-	public CVAlertSeverity getAlertSeverity(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getAlertSeverity(); }
+	public CVAlertSeverity getAlertSeverity(boolean useDefault) {
+		if (useDefault){ return this.getAlertSeverity(); }
 		return alertSeverity;
 	}
 
@@ -846,8 +846,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("alertSeverity", oldValue, this.alertSeverity);
 	}
 
-	public String getScheduleInfo(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getScheduleInfo(); }
+	public String getScheduleInfo(boolean useDefault) {
+		if (useDefault){ return this.getScheduleInfo(); }
 		return scheduleInfo;
 	}
 
@@ -867,8 +867,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("scheduleInfo", oldValue, this.scheduleInfo);
 	}
 
-	public String getHeaderTemplate(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getHeaderTemplate(); }
+	public String getHeaderTemplate(boolean useDefault) {
+		if (useDefault){ return this.getHeaderTemplate(); }
 		return headerTemplate;
 	}
 
@@ -888,8 +888,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("headerTemplate", oldValue, this.headerTemplate);
 	}
 
-	public Integer getVersion(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getVersion(); }
+	public Integer getVersion(boolean useDefault) {
+		if (useDefault){ return this.getVersion(); }
 		return version;
 	}
 
@@ -909,8 +909,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("version", oldValue, this.version);
 	}
 
-	public Boolean getIsTileAlert(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getIsTileAlert(); }
+	public Boolean getIsTileAlert(boolean useDefault) {
+		if (useDefault){ return this.getIsTileAlert(); }
 		return isTileAlert;
 	}
 
@@ -930,8 +930,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("isTileAlert", oldValue, this.isTileAlert);
 	}
 
-	public Integer getTileID(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getTileID(); }
+	public Integer getTileID(boolean useDefault) {
+		if (useDefault){ return this.getTileID(); }
 		return tileID;
 	}
 
@@ -951,8 +951,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("tileID", oldValue, this.tileID);
 	}
 
-	public Integer getAlertCriteriaIdForTile(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getAlertCriteriaIdForTile(); }
+	public Integer getAlertCriteriaIdForTile(boolean useDefault) {
+		if (useDefault){ return this.getAlertCriteriaIdForTile(); }
 		return alertCriteriaIdForTile;
 	}
 
@@ -972,8 +972,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("alertCriteriaIdForTile", oldValue, this.alertCriteriaIdForTile);
 	}
 
-	public String getParamValue(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getParamValue(); }
+	public String getParamValue(boolean useDefault) {
+		if (useDefault){ return this.getParamValue(); }
 		return paramValue;
 	}
 
@@ -993,8 +993,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("paramValue", oldValue, this.paramValue);
 	}
 
-	public AlertOperationType getAlarmOperationType(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getAlarmOperationType(); }
+	public AlertOperationType getAlarmOperationType(boolean useDefault) {
+		if (useDefault){ return this.getAlarmOperationType(); }
 		return alarmOperationType;
 	}
 
@@ -1014,8 +1014,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("alarmOperationType", oldValue, this.alarmOperationType);
 	}
 
-	public String getCcEmail(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getCcEmail(); }
+	public String getCcEmail(boolean useDefault) {
+		if (useDefault){ return this.getCcEmail(); }
 		return ccEmail;
 	}
 
@@ -1035,8 +1035,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("ccEmail", oldValue, this.ccEmail);
 	}
 
-	public String getBccEmail(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getBccEmail(); }
+	public String getBccEmail(boolean useDefault) {
+		if (useDefault){ return this.getBccEmail(); }
 		return bccEmail;
 	}
 
@@ -1056,8 +1056,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("bccEmail", oldValue, this.bccEmail);
 	}
 
-	public Integer getTemplateId(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getTemplateId(); }
+	public Integer getTemplateId(boolean useDefault) {
+		if (useDefault){ return this.getTemplateId(); }
 		return templateId;
 	}
 
@@ -1077,8 +1077,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("templateId", oldValue, this.templateId);
 	}
 
-	public Integer getCcGroupId(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getCcGroupId(); }
+	public Integer getCcGroupId(boolean useDefault) {
+		if (useDefault){ return this.getCcGroupId(); }
 		return ccGroupId;
 	}
 
@@ -1098,8 +1098,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("ccGroupId", oldValue, this.ccGroupId);
 	}
 
-	public Integer getCompanyId(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getCompanyId(); }
+	public Integer getCompanyId(boolean useDefault) {
+		if (useDefault){ return this.getCompanyId(); }
 		return companyId;
 	}
 
@@ -1119,8 +1119,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("companyId", oldValue, this.companyId);
 	}
 
-	public Integer getCommUniId(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getCommUniId(); }
+	public Integer getCommUniId(boolean useDefault) {
+		if (useDefault){ return this.getCommUniId(); }
 		return commUniId;
 	}
 
@@ -1140,8 +1140,8 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 		firePropertyChange("commUniId", oldValue, this.commUniId);
 	}
 
-	public String getHtmlFormat(boolean onlyGetVal) {
-		if (onlyGetVal){ return this.getHtmlFormat(); }
+	public String getHtmlFormat(boolean useDefault) {
+		if (useDefault){ return this.getHtmlFormat(); }
 		return htmlFormat;
 	}
 

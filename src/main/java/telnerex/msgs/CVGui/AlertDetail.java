@@ -667,13 +667,13 @@ public class AlertDetail extends CTEProcessingModel implements
 				
 				/**
 					* The alert that is being modified. If this is null, a new alert will be created.
-					 * @param alert_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public AlertListItem getAlert(boolean alert_) {
+				public AlertListItem getAlert(boolean useDefault) {
 				// With true, this delegates to the no-argument getter, which creates and stores an
 				// empty AlertListItem if none is set. With false, it returns the raw field, which
 				// may be null. Use false to test whether a value was ever set.
-				if (alert_) { return getAlert(); }
+				if (useDefault) { return getAlert(); }
 				return alert;
 				}
 
@@ -695,12 +695,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* the list of users that belong to the group.
-					 * @param userList_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public List<IdIdName> getUserList(boolean userList_) {
+				public List<IdIdName> getUserList(boolean useDefault) {
 				// With true, a missing list is created empty and kept. With false, the raw field
 				// is returned, and it may be null.
-				if (userList_) { return getUserList(); }
+				if (useDefault) { return getUserList(); }
 				return userList;
 				}
 
@@ -719,12 +719,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* The list of user groups that this alert is currently associated with.
-					 * @param userGroupList_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public List<IdIdName> getUserGroupList(boolean userGroupList_) {
+				public List<IdIdName> getUserGroupList(boolean useDefault) {
 				// With true, a missing list is created empty and kept. With false, the raw field
 				// is returned, and it may be null.
-				if (userGroupList_) { return getUserGroupList(); }
+				if (useDefault) { return getUserGroupList(); }
 				return userGroupList;
 				}
 
@@ -743,12 +743,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* The list of user groups that this alert is currently associated with.
-					 * @param externalGroupList_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public List<IdIdName> getExternalGroupList(boolean externalGroupList_) {
+				public List<IdIdName> getExternalGroupList(boolean useDefault) {
 				// With true, a missing list is created empty and kept. With false, the raw field
 				// is returned, and it may be null.
-				if (externalGroupList_) { return getExternalGroupList(); }
+				if (useDefault) { return getExternalGroupList(); }
 				return externalGroupList;
 				}
 
@@ -767,12 +767,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* List of non galaxy users. Only valid if the alert is an email notification alert.
-					 * @param nonGalaxyUserList_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public List<IdIdName> getNonGalaxyUserList(boolean nonGalaxyUserList_) {
+				public List<IdIdName> getNonGalaxyUserList(boolean useDefault) {
 				// With true, a missing list is created empty and kept. With false, the raw field
 				// is returned, and it may be null.
-				if (nonGalaxyUserList_) { return getNonGalaxyUserList(); }
+				if (useDefault) { return getNonGalaxyUserList(); }
 				return nonGalaxyUserList;
 				}
 
@@ -791,12 +791,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* Run commands to be run. Only valid if the alert is a run command alert.
-					 * @param runCommands_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public List<CmdBrowseInfo> getRunCommands(boolean runCommands_) {
+				public List<CmdBrowseInfo> getRunCommands(boolean useDefault) {
 				// With true, a missing list is created empty and kept. With false, the raw field
 				// is returned, and it may be null.
-				if (runCommands_) { return getRunCommands(); }
+				if (useDefault) { return getRunCommands(); }
 				return runCommands;
 				}
 
@@ -815,12 +815,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* List of defined conditions for which the custom event should be raised  
-					 * @param criteria_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public List<AlertCriteria> getCriteria(boolean criteria_) {
+				public List<AlertCriteria> getCriteria(boolean useDefault) {
 				// With true, a missing list is created empty and kept. With false, the raw field
 				// is returned, and it may be null.
-				if (criteria_) { return getCriteria(); }
+				if (useDefault) { return getCriteria(); }
 				return criteria;
 				}
 
@@ -840,12 +840,12 @@ public class AlertDetail extends CTEProcessingModel implements
 				/**
 					* Alert maessages are used to define the content of the alerts when it
 					*  gets sent to different media - like html, email, Jabber, etc.
-					 * @param notifMsgs_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public List<AlertNotifMsg> getNotifMsgs(boolean notifMsgs_) {
+				public List<AlertNotifMsg> getNotifMsgs(boolean useDefault) {
 				// With true, a missing list is created empty and kept. With false, the raw field
 				// is returned, and it may be null.
-				if (notifMsgs_) { return getNotifMsgs(); }
+				if (useDefault) { return getNotifMsgs(); }
 				return notifMsgs;
 				}
 
@@ -864,12 +864,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* xml for the entity dependent list data.
-					 * @param xmlEntityList_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public String getXmlEntityList(boolean xmlEntityList_) {
+				public String getXmlEntityList(boolean useDefault) {
 				// With true, a missing value becomes the empty string and is stored. With false,
 				// the raw field, possibly null, is returned.
-				if (xmlEntityList_) { return getXmlEntityList(); }
+				if (useDefault) { return getXmlEntityList(); }
 				return xmlEntityList;
 				}
 
@@ -888,12 +888,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* The locale in which the message should be sent.
-					 * @param locale_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public Locale getLocale(boolean locale_) {
+				public Locale getLocale(boolean useDefault) {
 				// With true, a missing Locale is created and stored. With false, the raw field,
 				// possibly null, is returned.
-				if (locale_) { return getLocale(); }
+				if (useDefault) { return getLocale(); }
 				return locale;
 				}
 
@@ -911,12 +911,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* This will contain an xml document if the alert is an SRM based alert.
-					 * @param eventCriteriaXML_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public String getEventCriteriaXML(boolean eventCriteriaXML_) {
+				public String getEventCriteriaXML(boolean useDefault) {
 				// With true, a missing value becomes the empty string and is stored. With false,
 				// the raw field, possibly null, is returned.
-				if (eventCriteriaXML_) { return getEventCriteriaXML(); }
+				if (useDefault) { return getEventCriteriaXML(); }
 				return eventCriteriaXML;
 				}
 
@@ -936,12 +936,12 @@ public class AlertDetail extends CTEProcessingModel implements
 				/**
 					* Defines the interval in seconds after which the alert will get notified.
 					* If the value is zero, then the periodic notification will be triggered.
-					 * @param periodicNotificationInterval_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public Integer getPeriodicNotificationInterval(boolean periodicNotificationInterval_) {
+				public Integer getPeriodicNotificationInterval(boolean useDefault) {
 				// With true, a missing interval is stored as 0 and returned boxed. With false, the
 				// raw field, possibly null, is returned.
-				if (periodicNotificationInterval_) { return getPeriodicNotificationInterval(); }
+				if (useDefault) { return getPeriodicNotificationInterval(); }
 				return periodicNotificationInterval;
 				}
 
@@ -965,10 +965,10 @@ public class AlertDetail extends CTEProcessingModel implements
 				}
 
 				/** Signifies the alerts severity i.e. which rule has triggered this notification. */
-				public CVAlertSeverity getAlertSeverity(boolean alertSeverity_) {
+				public CVAlertSeverity getAlertSeverity(boolean useDefault) {
 				// This getter has no default to create, so both branches return the same value,
 				// possibly null.
-				if (alertSeverity_) { return getAlertSeverity(); }
+				if (useDefault) { return getAlertSeverity(); }
 				return alertSeverity;
 				}
 
@@ -987,10 +987,10 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/** Signifies the alerts escalation severity i.e. which escalation rule
 					* has triggered this notification. */
-				public CVAlertSeverity getEscalationSeverity(boolean escalationSeverity_) {
+				public CVAlertSeverity getEscalationSeverity(boolean useDefault) {
 				// This getter has no default to create, so both branches return the same value,
 				// possibly null.
-				if (escalationSeverity_) { return getEscalationSeverity(); }
+				if (useDefault) { return getEscalationSeverity(); }
 				return escalationSeverity;
 				}
 
@@ -1009,12 +1009,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* Details of a custom Query.
-					 * @param customQueryDetailsXml_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public String getCustomQueryDetailsXml(boolean customQueryDetailsXml_) {
+				public String getCustomQueryDetailsXml(boolean useDefault) {
 				// With true, a missing value becomes the empty string and is stored. With false,
 				// the raw field, possibly null, is returned.
-				if (customQueryDetailsXml_) { return getCustomQueryDetailsXml(); }
+				if (useDefault) { return getCustomQueryDetailsXml(); }
 				return customQueryDetailsXml;
 				}
 
@@ -1032,12 +1032,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* The list of criteria supported by this alert type.
-					 * @param criteriasSelected_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public List<AlertCriteriaType> getCriteriasSelected(boolean criteriasSelected_) {
+				public List<AlertCriteriaType> getCriteriasSelected(boolean useDefault) {
 				// With true, a missing list is created empty and kept. With false, the raw field
 				// is returned, and it may be null.
-				if (criteriasSelected_) { return getCriteriasSelected(); }
+				if (useDefault) { return getCriteriasSelected(); }
 				return criteriasSelected;
 				}
 
@@ -1058,12 +1058,12 @@ public class AlertDetail extends CTEProcessingModel implements
 					* The reporting params associated with the Alert. This will be valid only if the alert
 					* is for sending periodic alerts i.e. when evaluate criteria is true/false depending on
 					* the alert type.
-					 * @param reportingParams_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public ReportingParams getReportingParams(boolean reportingParams_) {
+				public ReportingParams getReportingParams(boolean useDefault) {
 				// With true, a missing ReportingParams is created and stored. With false, the raw
 				// field, possibly null, is returned.
-				if (reportingParams_) { return getReportingParams(); }
+				if (useDefault) { return getReportingParams(); }
 				return reportingParams;
 				}
 
@@ -1081,12 +1081,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* The async notifications this alert has. This can only be selected for specific alert types.
-					 * @param regularNotifications_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public List<NotificationType> getRegularNotifications(boolean regularNotifications_) {
+				public List<NotificationType> getRegularNotifications(boolean useDefault) {
 				// With true, a missing list is created empty and kept. With false, the raw field
 				// is returned, and it may be null.
-				if (regularNotifications_) { return getRegularNotifications(); }
+				if (useDefault) { return getRegularNotifications(); }
 				return regularNotifications;
 				}
 
@@ -1105,12 +1105,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* The async notifications this alert has. This can only be selected for specific alert types.
-					 * @param escalatedNotifications_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public List<NotificationType> getEscalatedNotifications(boolean escalatedNotifications_) {
+				public List<NotificationType> getEscalatedNotifications(boolean useDefault) {
 				// With true, a missing list is created empty and kept. With false, the raw field
 				// is returned, and it may be null.
-				if (escalatedNotifications_) { return getEscalatedNotifications(); }
+				if (useDefault) { return getEscalatedNotifications(); }
 				return escalatedNotifications;
 				}
 
@@ -1131,12 +1131,12 @@ public class AlertDetail extends CTEProcessingModel implements
 					* The frequency at which the alert should be evaluated for the custom event.
 					* It is applicable only for specific alerts.
 					* This will have one of the ALERT_CHECK_FREQUENCY_* values.
-					 * @param checkForEventParams_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public Integer getCheckForEventParams(boolean checkForEventParams_) {
+				public Integer getCheckForEventParams(boolean useDefault) {
 				// With true, a missing value is stored as 0 and returned boxed. With false, the
 				// raw field, possibly null, is returned.
-				if (checkForEventParams_) { return getCheckForEventParams(); }
+				if (useDefault) { return getCheckForEventParams(); }
 				return checkForEventParams;
 				}
 
@@ -1160,12 +1160,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* The apptype filters.
-					 * @param appTypeFilters_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public AppTypeFilters getAppTypeFilters(boolean appTypeFilters_) {
+				public AppTypeFilters getAppTypeFilters(boolean useDefault) {
 				// With true, a missing AppTypeFilters is created and stored. With false, the raw
 				// field, possibly null, is returned.
-				if (appTypeFilters_) { return getAppTypeFilters(); }
+				if (useDefault) { return getAppTypeFilters(); }
 				return appTypeFilters;
 				}
 
@@ -1183,12 +1183,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* The security associations.
-					 * @param securityAssociations_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public SecurityAssociationForEntityList getSecurityAssociations(boolean securityAssociations_) {
+				public SecurityAssociationForEntityList getSecurityAssociations(boolean useDefault) {
 				// With true, a missing list object is created and stored. With false, the raw
 				// field, possibly null, is returned.
-				if (securityAssociations_) { return getSecurityAssociations(); }
+				if (useDefault) { return getSecurityAssociations(); }
 				return securityAssociations;
 				}
 
@@ -1206,12 +1206,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* Xml for alert token rules.
-					 * @param alertTokenRuleGroupXml_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public String getAlertTokenRuleGroupXml(boolean alertTokenRuleGroupXml_) {
+				public String getAlertTokenRuleGroupXml(boolean useDefault) {
 				// With true, a missing value becomes the empty string and is stored. With false,
 				// the raw field, possibly null, is returned.
-				if (alertTokenRuleGroupXml_) { return getAlertTokenRuleGroupXml(); }
+				if (useDefault) { return getAlertTokenRuleGroupXml(); }
 				return alertTokenRuleGroupXml;
 				}
 
@@ -1229,12 +1229,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* alert properties.
-					 * @param alertProperties_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public AlertPropNameValuePairList getAlertProperties(boolean alertProperties_) {
+				public AlertPropNameValuePairList getAlertProperties(boolean useDefault) {
 				// With true, a missing AlertPropNameValuePairList is created and stored. With
 				// false, the raw field, possibly null, is returned.
-				if (alertProperties_) { return getAlertProperties(); }
+				if (useDefault) { return getAlertProperties(); }
 				return alertProperties;
 				}
 
@@ -1252,12 +1252,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* List of non galaxy users to be marked as CC'ed. Only valid if the alert is an email notification alert.
-					 * @param nonGalaxyUserListCc_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public List<IdIdName> getNonGalaxyUserListCc(boolean nonGalaxyUserListCc_) {
+				public List<IdIdName> getNonGalaxyUserListCc(boolean useDefault) {
 				// With true, a missing list is created empty and kept. With false, the raw field
 				// is returned, and it may be null.
-				if (nonGalaxyUserListCc_) { return getNonGalaxyUserListCc(); }
+				if (useDefault) { return getNonGalaxyUserListCc(); }
 				return nonGalaxyUserListCc;
 				}
 
@@ -1276,12 +1276,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* List of non galaxy users to be marked as BCC'ed. Only valid if the alert is an email notification alert.
-					 * @param nonGalaxyUserListBcc_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public List<IdIdName> getNonGalaxyUserListBcc(boolean nonGalaxyUserListBcc_) {
+				public List<IdIdName> getNonGalaxyUserListBcc(boolean useDefault) {
 				// With true, a missing list is created empty and kept. With false, the raw field
 				// is returned, and it may be null.
-				if (nonGalaxyUserListBcc_) { return getNonGalaxyUserListBcc(); }
+				if (useDefault) { return getNonGalaxyUserListBcc(); }
 				return nonGalaxyUserListBcc;
 				}
 
@@ -1300,12 +1300,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* the list of users that belong to the user group to be marked as CC'ed. 
-					 * @param userListCc_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public List<IdIdName> getUserListCc(boolean userListCc_) {
+				public List<IdIdName> getUserListCc(boolean useDefault) {
 				// With true, a missing list is created empty and kept. With false, the raw field
 				// is returned, and it may be null.
-				if (userListCc_) { return getUserListCc(); }
+				if (useDefault) { return getUserListCc(); }
 				return userListCc;
 				}
 
@@ -1324,12 +1324,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* The list of user groups that this alert is currently associated with.
-					 * @param userGroupListCc_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public List<IdIdName> getUserGroupListCc(boolean userGroupListCc_) {
+				public List<IdIdName> getUserGroupListCc(boolean useDefault) {
 				// With true, a missing list is created empty and kept. With false, the raw field
 				// is returned, and it may be null.
-				if (userGroupListCc_) { return getUserGroupListCc(); }
+				if (useDefault) { return getUserGroupListCc(); }
 				return userGroupListCc;
 				}
 
@@ -1348,12 +1348,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* The list of user groups auxiliary copy set that this alert is currently associated with.
-					 * @param externalGroupListCc_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public List<IdIdName> getExternalGroupListCc(boolean externalGroupListCc_) {
+				public List<IdIdName> getExternalGroupListCc(boolean useDefault) {
 				// With true, a missing list is created empty and kept. With false, the raw field
 				// is returned, and it may be null.
-				if (externalGroupListCc_) { return getExternalGroupListCc(); }
+				if (useDefault) { return getExternalGroupListCc(); }
 				return externalGroupListCc;
 				}
 
@@ -1372,12 +1372,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* the list of users that belong to the user group to be marked as BCC'ed. 
-					 * @param userListBcc_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public List<IdIdName> getUserListBcc(boolean userListBcc_) {
+				public List<IdIdName> getUserListBcc(boolean useDefault) {
 				// With true, a missing list is created empty and kept. With false, the raw field
 				// is returned, and it may be null.
-				if (userListBcc_) { return getUserListBcc(); }
+				if (useDefault) { return getUserListBcc(); }
 				return userListBcc;
 				}
 
@@ -1396,12 +1396,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* The list of user groups that this alert is currently associated with.
-					 * @param userGroupListBcc_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public List<IdIdName> getUserGroupListBcc(boolean userGroupListBcc_) {
+				public List<IdIdName> getUserGroupListBcc(boolean useDefault) {
 				// With true, a missing list is created empty and kept. With false, the raw field
 				// is returned, and it may be null.
-				if (userGroupListBcc_) { return getUserGroupListBcc(); }
+				if (useDefault) { return getUserGroupListBcc(); }
 				return userGroupListBcc;
 				}
 
@@ -1421,12 +1421,12 @@ public class AlertDetail extends CTEProcessingModel implements
 				/**
 					* The list of user groups that this alert is currently associated with auxiliary 
 					* copy set that this alert is currently associated with.
-					 * @param externalGroupListBcc_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public List<IdIdName> getExternalGroupListBcc(boolean externalGroupListBcc_) {
+				public List<IdIdName> getExternalGroupListBcc(boolean useDefault) {
 				// With true, a missing list is created empty and kept. With false, the raw field
 				// is returned, and it may be null.
-				if (externalGroupListBcc_) { return getExternalGroupListBcc(); }
+				if (useDefault) { return getExternalGroupListBcc(); }
 				return externalGroupListBcc;
 				}
 
@@ -1445,12 +1445,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* The sender email address to be used when sending this mail.
-					 * @param senderEmailId_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public String getSenderEmailId(boolean senderEmailId_) {
+				public String getSenderEmailId(boolean useDefault) {
 				// With true, a missing value becomes the empty string and is stored. With false,
 				// the raw field, possibly null, is returned.
-				if (senderEmailId_) { return getSenderEmailId(); }
+				if (useDefault) { return getSenderEmailId(); }
 				return senderEmailId;
 				}
 
@@ -1468,12 +1468,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* The sender display name to be used when sending this mail.
-					 * @param senderDisplayName_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public String getSenderDisplayName(boolean senderDisplayName_) {
+				public String getSenderDisplayName(boolean useDefault) {
 				// With true, a missing value becomes the empty string and is stored. With false,
 				// the raw field, possibly null, is returned.
-				if (senderDisplayName_) { return getSenderDisplayName(); }
+				if (useDefault) { return getSenderDisplayName(); }
 				return senderDisplayName;
 				}
 
@@ -1491,12 +1491,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* The recipient of the mail.
-					 * @param recipient_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public String getRecipient(boolean recipient_) {
+				public String getRecipient(boolean useDefault) {
 				// With true, a missing value becomes the empty string and is stored. With false,
 				// the raw field, possibly null, is returned.
-				if (recipient_) { return getRecipient(); }
+				if (useDefault) { return getRecipient(); }
 				return recipient;
 				}
 
@@ -1513,12 +1513,12 @@ public class AlertDetail extends CTEProcessingModel implements
 				}
 
 				/**
-					 * @param recipientsList_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public List<NTNonGalaxyUser> getRecipientsList(boolean recipientsList_) {
+				public List<NTNonGalaxyUser> getRecipientsList(boolean useDefault) {
 				// With true, a missing list is created empty and kept. With false, the raw field
 				// is returned, and it may be null.
-				if (recipientsList_) { return getRecipientsList(); }
+				if (useDefault) { return getRecipientsList(); }
 				return recipientsList;
 				}
 
@@ -1538,12 +1538,12 @@ public class AlertDetail extends CTEProcessingModel implements
 				/**
 					* The minimum job count required to check for anomaly.
 					* This will be valid only for alert type - Backup Job Run Status Anomaly
-					 * @param minJobCountForJobAnomaly_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public Integer getMinJobCountForJobAnomaly(boolean minJobCountForJobAnomaly_) {
+				public Integer getMinJobCountForJobAnomaly(boolean useDefault) {
 				// With true, a missing count is stored as 0 and returned boxed. With false, the
 				// raw field, possibly null, is returned.
-				if (minJobCountForJobAnomaly_) { return getMinJobCountForJobAnomaly(); }
+				if (useDefault) { return getMinJobCountForJobAnomaly(); }
 				return minJobCountForJobAnomaly;
 				}
 
@@ -1567,12 +1567,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* The web hook associated with the alert.
-					 * @param webhookId_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public Integer getWebhookId(boolean webhookId_) {
+				public Integer getWebhookId(boolean useDefault) {
 				// With true, a missing id is stored as 0 and returned boxed. With false, the raw
 				// field, possibly null, is returned.
-				if (webhookId_) { return getWebhookId(); }
+				if (useDefault) { return getWebhookId(); }
 				return webhookId;
 				}
 
@@ -1597,12 +1597,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* The CC and BCC information for job summary reports.
-					 * @param associationList_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public List<GenericEntity> getAssociationList(boolean associationList_) {
+				public List<GenericEntity> getAssociationList(boolean useDefault) {
 				// With true, a missing list is created empty and kept. With false, the raw field
 				// is returned, and it may be null.
-				if (associationList_) { return getAssociationList(); }
+				if (useDefault) { return getAssociationList(); }
 				return associationList;
 				}
 
@@ -1621,12 +1621,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* Whether or not this alert is enabled.
-					 * @param enabled_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public Boolean getEnabled(boolean enabled_) {
+				public Boolean getEnabled(boolean useDefault) {
 				// With true, a missing flag is stored as false and returned boxed. With false, the
 				// raw field, possibly null, is returned.
-				if (enabled_) { return getEnabled(); }
+				if (useDefault) { return getEnabled(); }
 				return enabled;
 				}
 
@@ -1651,12 +1651,12 @@ public class AlertDetail extends CTEProcessingModel implements
 				/**
 					* Whether to send individual notifications for each alert.
 					* This is currently applicable only for Job Completion/Incomplete and Anomaly
-					 * @param sendIndividualNotification_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public Boolean getSendIndividualNotification(boolean sendIndividualNotification_) {
+				public Boolean getSendIndividualNotification(boolean useDefault) {
 				// With true, a missing flag is stored as false and returned boxed. With false, the
 				// raw field, possibly null, is returned.
-				if (sendIndividualNotification_) { return getSendIndividualNotification(); }
+				if (useDefault) { return getSendIndividualNotification(); }
 				return sendIndividualNotification;
 				}
 
@@ -1680,12 +1680,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* Out-of-the-box alert is subscription based
-					 * @param subscriptionBased_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public Boolean getSubscriptionBased(boolean subscriptionBased_) {
+				public Boolean getSubscriptionBased(boolean useDefault) {
 				// With true, a missing flag is stored as false and returned boxed. With false, the
 				// raw field, possibly null, is returned.
-				if (subscriptionBased_) { return getSubscriptionBased(); }
+				if (useDefault) { return getSubscriptionBased(); }
 				return subscriptionBased;
 				}
 
@@ -1710,12 +1710,12 @@ public class AlertDetail extends CTEProcessingModel implements
 				/**
 					* Whether to send individual notifications for each backed up VM.
 					* This is currently applicable only for Job Completion in case of Discovered Clients.
-					 * @param sendIndividualNotificationForVM_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public Boolean getSendIndividualNotificationForVM(boolean sendIndividualNotificationForVM_) {
+				public Boolean getSendIndividualNotificationForVM(boolean useDefault) {
 				// With true, a missing flag is stored as false and returned boxed. With false, the
 				// raw field, possibly null, is returned.
-				if (sendIndividualNotificationForVM_) { return getSendIndividualNotificationForVM(); }
+				if (useDefault) { return getSendIndividualNotificationForVM(); }
 				return sendIndividualNotificationForVM;
 				}
 
@@ -1740,12 +1740,12 @@ public class AlertDetail extends CTEProcessingModel implements
 				/**
 					* Associated Query for the alert. This will have been filled up only if the alert is a
 					* Query based alert.
-					 * @param queryId_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public Integer getQueryId(boolean queryId_) {
+				public Integer getQueryId(boolean useDefault) {
 				// With true, a missing id is stored as 0 and returned boxed. With false, the raw
 				// field, possibly null, is returned.
-				if (queryId_) { return getQueryId(); }
+				if (useDefault) { return getQueryId(); }
 				return queryId;
 				}
 
@@ -1769,12 +1769,12 @@ public class AlertDetail extends CTEProcessingModel implements
 
 				/**
 					* True if the alert query returns HTML formatted output.
-					 * @param queryReturnsHTMLFormattedOutput_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public Boolean getQueryReturnsHTMLFormattedOutput(boolean queryReturnsHTMLFormattedOutput_) {
+				public Boolean getQueryReturnsHTMLFormattedOutput(boolean useDefault) {
 				// With true, a missing flag is stored as false and returned boxed. With false, the
 				// raw field, possibly null, is returned.
-				if (queryReturnsHTMLFormattedOutput_) { return getQueryReturnsHTMLFormattedOutput(); }
+				if (useDefault) { return getQueryReturnsHTMLFormattedOutput(); }
 				return queryReturnsHTMLFormattedOutput;
 				}
 
@@ -1800,12 +1800,12 @@ public class AlertDetail extends CTEProcessingModel implements
 					* True if the alert query has dynamic recipient feature enabled.
 					* This will be filled up only if the alert is a
 					* Query based alert.
-					 * @param queryHasDynamicRecipients_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public Boolean getQueryHasDynamicRecipients(boolean queryHasDynamicRecipients_) {
+				public Boolean getQueryHasDynamicRecipients(boolean useDefault) {
 				// With true, a missing flag is stored as false and returned boxed. With false, the
 				// raw field, possibly null, is returned.
-				if (queryHasDynamicRecipients_) { return getQueryHasDynamicRecipients(); }
+				if (useDefault) { return getQueryHasDynamicRecipients(); }
 				return queryHasDynamicRecipients;
 				}
 
@@ -1830,12 +1830,12 @@ public class AlertDetail extends CTEProcessingModel implements
 				/**
 					* The jobs associated with the Alert - Applicable only for
 					* Job Status (Succeeded and Failed)
-					 * @param associatedJobIds_ when true, a missing value is created.
+					 * @param useDefault when true, a missing value is created.
 				 */
-				public List<Integer> getAssociatedJobIds(boolean associatedJobIds_) {
+				public List<Integer> getAssociatedJobIds(boolean useDefault) {
 				// With true, a missing list is created empty and kept. With false, the raw field
 				// is returned, and it may be null.
-				if (associatedJobIds_) { return getAssociatedJobIds(); }
+				if (useDefault) { return getAssociatedJobIds(); }
 				return associatedJobIds;
 				}
 

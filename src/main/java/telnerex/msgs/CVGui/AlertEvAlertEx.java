@@ -173,12 +173,12 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
    }
 
    /**
-    * With noInit true this calls the lazy getter, so a null field is set to 0 and returned boxed.
-    * With noInit false it returns the raw field, which may be null. Callers that must tell "unset"
+    * With useDefault true this calls the lazy getter, so a null field is set to 0 and returned boxed.
+    * With useDefault false it returns the raw field, which may be null. Callers that must tell "unset"
     * from 0 have to pass false. The same pattern holds for every getX(boolean) in this class.
     */
-   public Integer getM_alertType(boolean noInit) {
-      return noInit ? Integer.valueOf(this.getM_alertType()) : this.m_alertType;
+   public Integer getM_alertType(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getM_alertType()) : this.m_alertType;
    }
 
    /**
@@ -204,8 +204,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("m_alertType", oldVal, this.m_alertType);
    }
 
-   public Integer getM_alertCriteria(boolean noInit) {
-      return noInit ? Integer.valueOf(this.getM_alertCriteria()) : this.m_alertCriteria;
+   public Integer getM_alertCriteria(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getM_alertCriteria()) : this.m_alertCriteria;
    }
 
    public int getM_alertCriteria() {
@@ -222,8 +222,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("m_alertCriteria", oldVal, this.m_alertCriteria);
    }
 
-   public Integer getM_alertStatus(boolean noInit) {
-      return noInit ? Integer.valueOf(this.getM_alertStatus()) : this.m_alertStatus;
+   public Integer getM_alertStatus(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getM_alertStatus()) : this.m_alertStatus;
    }
 
    public int getM_alertStatus() {
@@ -240,8 +240,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("m_alertStatus", oldVal, this.m_alertStatus);
    }
 
-   public Integer getM_whomId(boolean noInit) {
-      return noInit ? Integer.valueOf(this.getM_whomId()) : this.m_whomId;
+   public Integer getM_whomId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getM_whomId()) : this.m_whomId;
    }
 
    public int getM_whomId() {
@@ -259,11 +259,11 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
    }
 
    /**
-    * With noInit true a missing library is created as an empty IdsName and kept, so the returned
+    * With useDefault true a missing library is created as an empty IdsName and kept, so the returned
     * object is the one held by this message. With false the result may be null.
     */
-   public IdsName getLibrary(boolean noInit) {
-      return noInit ? this.getLibrary() : this.library;
+   public IdsName getLibrary(boolean useDefault) {
+      return useDefault ? this.getLibrary() : this.library;
    }
 
    /**
@@ -288,8 +288,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("library", oldVal, this.library);
    }
 
-   public IdsName getM_library(boolean noInit) {
-      return noInit ? this.getM_library() : this.m_library;
+   public IdsName getM_library(boolean useDefault) {
+      return useDefault ? this.getM_library() : this.m_library;
    }
 
    public IdsName getM_library() {
@@ -306,8 +306,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("m_library", oldVal, this.m_library);
    }
 
-   public Integer getM_sparePoolId(boolean noInit) {
-      return noInit ? Integer.valueOf(this.getM_sparePoolId()) : this.m_sparePoolId;
+   public Integer getM_sparePoolId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getM_sparePoolId()) : this.m_sparePoolId;
    }
 
    public int getM_sparePoolId() {
@@ -324,8 +324,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("m_sparePoolId", oldVal, this.m_sparePoolId);
    }
 
-   public IdsName getM_drive(boolean noInit) {
-      return noInit ? this.getM_drive() : this.m_drive;
+   public IdsName getM_drive(boolean useDefault) {
+      return useDefault ? this.getM_drive() : this.m_drive;
    }
 
    public IdsName getM_drive() {
@@ -342,8 +342,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("m_drive", oldVal, this.m_drive);
    }
 
-   public IdsName getMedia(boolean noInit) {
-      return noInit ? this.getMedia() : this.media;
+   public IdsName getMedia(boolean useDefault) {
+      return useDefault ? this.getMedia() : this.media;
    }
 
    public IdsName getMedia() {
@@ -360,8 +360,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("media", oldVal, this.media);
    }
 
-   public IdsName getMediaAgent(boolean noInit) {
-      return noInit ? this.getMediaAgent() : this.mediaAgent;
+   public IdsName getMediaAgent(boolean useDefault) {
+      return useDefault ? this.getMediaAgent() : this.mediaAgent;
    }
 
    public IdsName getMediaAgent() {
@@ -378,8 +378,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("mediaAgent", oldVal, this.mediaAgent);
    }
 
-   public Integer getM_mntPathId(boolean noInit) {
-      return noInit ? Integer.valueOf(this.getM_mntPathId()) : this.m_mntPathId;
+   public Integer getM_mntPathId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getM_mntPathId()) : this.m_mntPathId;
    }
 
    public int getM_mntPathId() {
@@ -396,8 +396,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("m_mntPathId", oldVal, this.m_mntPathId);
    }
 
-   public IdsName getCommCell(boolean noInit) {
-      return noInit ? this.getCommCell() : this.commCell;
+   public IdsName getCommCell(boolean useDefault) {
+      return useDefault ? this.getCommCell() : this.commCell;
    }
 
    public IdsName getCommCell() {
@@ -414,8 +414,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("commCell", oldVal, this.commCell);
    }
 
-   public IdsName getClientGroup(boolean noInit) {
-      return noInit ? this.getClientGroup() : this.clientGroup;
+   public IdsName getClientGroup(boolean useDefault) {
+      return useDefault ? this.getClientGroup() : this.clientGroup;
    }
 
    public IdsName getClientGroup() {
@@ -432,8 +432,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("clientGroup", oldVal, this.clientGroup);
    }
 
-   public IdsName getClient(boolean noInit) {
-      return noInit ? this.getClient() : this.client;
+   public IdsName getClient(boolean useDefault) {
+      return useDefault ? this.getClient() : this.client;
    }
 
    public IdsName getClient() {
@@ -450,8 +450,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("client", oldVal, this.client);
    }
 
-   public IdsName getSubClient(boolean noInit) {
-      return noInit ? this.getSubClient() : this.subClient;
+   public IdsName getSubClient(boolean useDefault) {
+      return useDefault ? this.getSubClient() : this.subClient;
    }
 
    public IdsName getSubClient() {
@@ -468,8 +468,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("subClient", oldVal, this.subClient);
    }
 
-   public IdsName getBackupset(boolean noInit) {
-      return noInit ? this.getBackupset() : this.backupset;
+   public IdsName getBackupset(boolean useDefault) {
+      return useDefault ? this.getBackupset() : this.backupset;
    }
 
    public IdsName getBackupset() {
@@ -486,8 +486,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("backupset", oldVal, this.backupset);
    }
 
-   public IdsName getAppType(boolean noInit) {
-      return noInit ? this.getAppType() : this.appType;
+   public IdsName getAppType(boolean useDefault) {
+      return useDefault ? this.getAppType() : this.appType;
    }
 
    public IdsName getAppType() {
@@ -504,8 +504,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("appType", oldVal, this.appType);
    }
 
-   public IdsName getInstance(boolean noInit) {
-      return noInit ? this.getInstance() : this.instance;
+   public IdsName getInstance(boolean useDefault) {
+      return useDefault ? this.getInstance() : this.instance;
    }
 
    public IdsName getInstance() {
@@ -522,8 +522,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("instance", oldVal, this.instance);
    }
 
-   public IdsName getStorPolicy(boolean noInit) {
-      return noInit ? this.getStorPolicy() : this.storPolicy;
+   public IdsName getStorPolicy(boolean useDefault) {
+      return useDefault ? this.getStorPolicy() : this.storPolicy;
    }
 
    public IdsName getStorPolicy() {
@@ -540,8 +540,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("storPolicy", oldVal, this.storPolicy);
    }
 
-   public Integer getAlert(boolean noInit) {
-      return noInit ? Integer.valueOf(this.getAlert()) : this.alert;
+   public Integer getAlert(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getAlert()) : this.alert;
    }
 
    public int getAlert() {
@@ -558,8 +558,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("alert", oldVal, this.alert);
    }
 
-   public Integer getCondition(boolean noInit) {
-      return noInit ? Integer.valueOf(this.getCondition()) : this.condition;
+   public Integer getCondition(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getCondition()) : this.condition;
    }
 
    public int getCondition() {
@@ -580,8 +580,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
     * Same pattern as the int fields, boxed as Long. An unset jobId reads as 0L once the lazy
     * getter has run.
     */
-   public Long getJobId(boolean noInit) {
-      return noInit ? Long.valueOf(this.getJobId()) : this.jobId;
+   public Long getJobId(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getJobId()) : this.jobId;
    }
 
    /**
@@ -601,8 +601,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("jobId", oldVal, this.jobId);
    }
 
-   public Integer getM_conditionCleared(boolean noInit) {
-      return noInit ? Integer.valueOf(this.getM_conditionCleared()) : this.m_conditionCleared;
+   public Integer getM_conditionCleared(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getM_conditionCleared()) : this.m_conditionCleared;
    }
 
    public int getM_conditionCleared() {
@@ -619,8 +619,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("m_conditionCleared", oldVal, this.m_conditionCleared);
    }
 
-   public Integer getM_lastActivity(boolean noInit) {
-      return noInit ? Integer.valueOf(this.getM_lastActivity()) : this.m_lastActivity;
+   public Integer getM_lastActivity(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getM_lastActivity()) : this.m_lastActivity;
    }
 
    public int getM_lastActivity() {
@@ -638,10 +638,10 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
    }
 
    /**
-    * With noInit true an unset string becomes "" and is stored. With false the result may be null.
+    * With useDefault true an unset string becomes "" and is stored. With false the result may be null.
     */
-   public String getM_sourceRDN(boolean noInit) {
-      return noInit ? this.getM_sourceRDN() : this.m_sourceRDN;
+   public String getM_sourceRDN(boolean useDefault) {
+      return useDefault ? this.getM_sourceRDN() : this.m_sourceRDN;
    }
 
    /**
@@ -664,8 +664,8 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("m_sourceRDN", oldVal, this.m_sourceRDN);
    }
 
-   public String getM_msgParameters(boolean noInit) {
-      return noInit ? this.getM_msgParameters() : this.m_msgParameters;
+   public String getM_msgParameters(boolean useDefault) {
+      return useDefault ? this.getM_msgParameters() : this.m_msgParameters;
    }
 
    public String getM_msgParameters() {

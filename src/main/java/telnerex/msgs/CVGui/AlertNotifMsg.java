@@ -126,8 +126,8 @@ public class AlertNotifMsg extends CTEProcessingModel implements CVClass {
      * Passing false returns the stored value, which may be null. Passing true applies the
      * no-argument getter's default of 0 and stores it.
      */
-    public Integer getNotifType(boolean returnActualValue) {
-        if (!returnActualValue)
+    public Integer getNotifType(boolean useDefault) {
+        if (!useDefault)
             return this.notifType;
 
         return this.getNotifType();
@@ -154,8 +154,8 @@ public class AlertNotifMsg extends CTEProcessingModel implements CVClass {
 
 
 
-    public Integer getEsclationLevel(boolean returnActualValue) {
-        if (!returnActualValue)
+    public Integer getEsclationLevel(boolean useDefault) {
+        if (!useDefault)
             return this.esclationLevel;
 
         return this.getEsclationLevel();
@@ -176,8 +176,8 @@ public class AlertNotifMsg extends CTEProcessingModel implements CVClass {
 
 
 
-    public Integer getLocaleId(boolean returnActualValue) {
-        if (!returnActualValue)
+    public Integer getLocaleId(boolean useDefault) {
+        if (!useDefault)
             return this.localeId;
 
         return this.getLocaleId();
@@ -198,8 +198,8 @@ public class AlertNotifMsg extends CTEProcessingModel implements CVClass {
 
 
 
-    public Integer getNotifOptions(boolean returnActualValue) {
-        if (!returnActualValue)
+    public Integer getNotifOptions(boolean useDefault) {
+        if (!useDefault)
             return this.notifOptions;
 
         return this.getNotifOptions();
@@ -223,8 +223,8 @@ public class AlertNotifMsg extends CTEProcessingModel implements CVClass {
     /**
      * Passing false can return null. Passing true stores and returns "" when the field is unset.
      */
-    public String getNotifMessage(boolean returnActualValue) {
-        if (!returnActualValue)
+    public String getNotifMessage(boolean useDefault) {
+        if (!useDefault)
             return this.notifMessage;
 
         return this.getNotifMessage();
@@ -245,8 +245,8 @@ public class AlertNotifMsg extends CTEProcessingModel implements CVClass {
 
 
 
-    public String getNotifMessageHtml(boolean returnActualValue) {
-        if (!returnActualValue)
+    public String getNotifMessageHtml(boolean useDefault) {
+        if (!useDefault)
             return this.notifMessageHtml;
 
         return this.getNotifMessageHtml();
@@ -267,8 +267,8 @@ public class AlertNotifMsg extends CTEProcessingModel implements CVClass {
 
 
 
-    public SaveAlert getSaveAlertToDisk(boolean returnActualValue) {
-        if (!returnActualValue)
+    public SaveAlert getSaveAlertToDisk(boolean useDefault) {
+        if (!useDefault)
             return this.saveAlertToDisk;
 
         return this.getSaveAlertToDisk();
@@ -293,8 +293,8 @@ public class AlertNotifMsg extends CTEProcessingModel implements CVClass {
 
 
 
-    public RssFeeds getFeeds(boolean returnActualValue) {
-        if (!returnActualValue)
+    public RssFeeds getFeeds(boolean useDefault) {
+        if (!useDefault)
             return this.feeds;
 
         return this.getFeeds();
@@ -319,8 +319,8 @@ public class AlertNotifMsg extends CTEProcessingModel implements CVClass {
 
 
 
-    public MessageFormatType getMessageFormat(boolean returnActualValue) {
-        if (!returnActualValue)
+    public MessageFormatType getMessageFormat(boolean useDefault) {
+        if (!useDefault)
             return this.messageFormat;
 
         return this.getMessageFormat();
@@ -342,8 +342,8 @@ public class AlertNotifMsg extends CTEProcessingModel implements CVClass {
 
 
 
-    public GenericEntity getEntity(boolean returnActualValue) {
-        if (!returnActualValue)
+    public GenericEntity getEntity(boolean useDefault) {
+        if (!useDefault)
             return this.entity;
 
         return this.getEntity();

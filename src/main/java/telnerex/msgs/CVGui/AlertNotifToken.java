@@ -71,8 +71,8 @@ public class AlertNotifToken extends CTEProcessingModel implements CVClass {
      * Passing false returns the stored value, possibly null. Passing true stores 0 when unset and
      * returns it.
      */
-    public Integer getTokenId(boolean returnActualValue) {
-        if (!returnActualValue)
+    public Integer getTokenId(boolean useDefault) {
+        if (!useDefault)
             return this.tokenId;
 
         return this.getTokenId();
@@ -98,8 +98,8 @@ public class AlertNotifToken extends CTEProcessingModel implements CVClass {
 
 
 
-    public String getTokenFormat(boolean returnActualValue) {
-        if (!returnActualValue)
+    public String getTokenFormat(boolean useDefault) {
+        if (!useDefault)
             return this.tokenFormat;
 
         return this.getTokenFormat();
@@ -123,8 +123,8 @@ public class AlertNotifToken extends CTEProcessingModel implements CVClass {
 
 
 
-    public Integer getFlag(boolean returnActualValue) {
-        if (!returnActualValue)
+    public Integer getFlag(boolean useDefault) {
+        if (!useDefault)
             return this.flag;
 
         return this.getFlag();
@@ -145,8 +145,8 @@ public class AlertNotifToken extends CTEProcessingModel implements CVClass {
 
 
 
-    public Integer getTokenType(boolean returnActualValue) {
-        if (!returnActualValue)
+    public Integer getTokenType(boolean useDefault) {
+        if (!useDefault)
             return this.tokenType;
 
         return this.getTokenType();
@@ -167,8 +167,8 @@ public class AlertNotifToken extends CTEProcessingModel implements CVClass {
 
 
 
-    public Integer getTokenInputFormat(boolean returnActualValue) {
-        if (!returnActualValue)
+    public Integer getTokenInputFormat(boolean useDefault) {
+        if (!useDefault)
             return this.tokenInputFormat;
 
         return this.getTokenInputFormat();

@@ -52,11 +52,11 @@ public class AppTypeFilters
 	}
 
 	/**
-	 * When direct is true, a missing list is first replaced by an empty one. When false, the raw
+	 * When useDefault is true, a missing list is first replaced by an empty one. When false, the raw
 	 * field is returned and may be null.
 	 */
-	public List<GenericEntity> getAppTypeFilter(boolean direct) {
-		if (direct) {
+	public List<GenericEntity> getAppTypeFilter(boolean useDefault) {
+		if (useDefault) {
 			return getAppTypeFilter();
 		} else {
 			return appTypeFilter;

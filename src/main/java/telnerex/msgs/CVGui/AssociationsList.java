@@ -66,11 +66,11 @@ public class AssociationsList
 	}
 
 	/**
-	 * If direct is true, a null list is replaced with an empty one before it is returned. If
+	 * If useDefault is true, a null list is replaced with an empty one before it is returned. If
 	 * false, the field may come back null.
 	 */
-	public List<GenericEntity> getAssociations(boolean direct) {
-		if (direct) {
+	public List<GenericEntity> getAssociations(boolean useDefault) {
+		if (useDefault) {
 			return getAssociations();
 		} else {
 			return associations;
@@ -98,8 +98,8 @@ public class AssociationsList
 	 * Both paths can return null, because the no-argument getter has no default for the operation
 	 * type.
 	 */
-	public ListOperationType getAssociationsOperationType(boolean direct) {
-		if (direct) {
+	public ListOperationType getAssociationsOperationType(boolean useDefault) {
+		if (useDefault) {
 			return getAssociationsOperationType();
 		} else {
 			return associationsOperationType;
@@ -123,8 +123,8 @@ public class AssociationsList
 	 * Same rule as associations: a true argument creates an empty list, a false one can return
 	 * null.
 	 */
-	public List<Integer> getJobIds(boolean direct) {
-		if (direct) {
+	public List<Integer> getJobIds(boolean useDefault) {
+		if (useDefault) {
 			return getJobIds();
 		} else {
 			return jobIds;

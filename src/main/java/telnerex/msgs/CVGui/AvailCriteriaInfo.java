@@ -69,11 +69,11 @@ public class AvailCriteriaInfo
 	}
 
 	/**
-	 * When direct is true, the int getter stores 0 on first read and the result is then boxed.
+	 * When useDefault is true, the int getter stores 0 on first read and the result is then boxed.
 	 * When false, the raw field is returned and may be null.
 	 */
-	public Integer getAlertCategory(boolean direct) {
-		if (direct) {
+	public Integer getAlertCategory(boolean useDefault) {
+		if (useDefault) {
 			return getAlertCategory();
 		} else {
 			return alertCategory;
@@ -98,8 +98,8 @@ public class AvailCriteriaInfo
 		firePropertyChange("alertCategory", oldAlertCategory, alertCategory);
 	}
 
-	public Integer getAlertType(boolean direct) {
-		if (direct) {
+	public Integer getAlertType(boolean useDefault) {
+		if (useDefault) {
 			return getAlertType();
 		} else {
 			return alertType;
@@ -122,8 +122,8 @@ public class AvailCriteriaInfo
 		firePropertyChange("alertType", oldAlertType, alertType);
 	}
 
-	public Integer getAlertCriteria(boolean direct) {
-		if (direct) {
+	public Integer getAlertCriteria(boolean useDefault) {
+		if (useDefault) {
 			return getAlertCriteria();
 		} else {
 			return alertCriteria;
@@ -146,8 +146,8 @@ public class AvailCriteriaInfo
 		firePropertyChange("alertCriteria", oldAlertCriteria, alertCriteria);
 	}
 
-	public Integer getReportingOptions(boolean direct) {
-		if (direct) {
+	public Integer getReportingOptions(boolean useDefault) {
+		if (useDefault) {
 			return getReportingOptions();
 		} else {
 			return reportingOptions;
@@ -170,8 +170,8 @@ public class AvailCriteriaInfo
 		firePropertyChange("reportingOptions", oldReportingOptions, reportingOptions);
 	}
 
-	public String getLocalizedName(boolean direct) {
-		if (direct) {
+	public String getLocalizedName(boolean useDefault) {
+		if (useDefault) {
 			return getLocalizedName();
 		} else {
 			return localizedName;
@@ -194,8 +194,8 @@ public class AvailCriteriaInfo
 		firePropertyChange("localizedName", oldLocalizedName, localizedName);
 	}
 
-	public AlertStatus getAlertStatus(boolean direct) {
-		if (direct) {
+	public AlertStatus getAlertStatus(boolean useDefault) {
+		if (useDefault) {
 			return getAlertStatus();
 		} else {
 			return alertStatus;

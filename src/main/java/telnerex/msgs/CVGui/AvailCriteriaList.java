@@ -47,10 +47,10 @@ public class AvailCriteriaList
 	}
 
 	/**
-	 * When direct is true, a missing list becomes an empty one. When false, the field may be null.
+	 * When useDefault is true, a missing list becomes an empty one. When false, the field may be null.
 	 */
-	public List<AvailCriteriaInfo> getAlertCriteria(boolean direct) {
-		if (direct) {
+	public List<AvailCriteriaInfo> getAlertCriteria(boolean useDefault) {
+		if (useDefault) {
 			return getAlertCriteria();
 		} else {
 			return alertCriteria;

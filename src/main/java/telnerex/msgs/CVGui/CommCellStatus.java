@@ -60,9 +60,9 @@ public class CommCellStatus extends CTEProcessingModel implements CVClass {
 	 * With true this defers to getCcName(), which stores and returns an empty string when unset.
 	 * With false it returns the raw field, which may be null.
 	 */
-	public java.lang.String getCcName(boolean bVxNull)
+	public java.lang.String getCcName(boolean useDefault)
 	{
-		if(bVxNull)
+		if(useDefault)
 			return getCcName();
 		return this.ccName;
 	}
@@ -94,9 +94,9 @@ public class CommCellStatus extends CTEProcessingModel implements CVClass {
 		firePropertyChange("ccName", oldccName, this.ccName);
 	}
 
-	public java.lang.String getSwRev(boolean bVxNull)
+	public java.lang.String getSwRev(boolean useDefault)
 	{
-		if(bVxNull)
+		if(useDefault)
 			return getSwRev();
 		return this.swRev;
 	}
@@ -124,9 +124,9 @@ public class CommCellStatus extends CTEProcessingModel implements CVClass {
 		firePropertyChange("swRev", oldswRev, this.swRev);
 	}
 
-	public java.lang.Integer getReachable(boolean bVxNull)
+	public java.lang.Integer getReachable(boolean useDefault)
 	{
-		if(bVxNull)
+		if(useDefault)
 			return getReachable();
 		return this.reachable;
 	}
@@ -152,9 +152,9 @@ public class CommCellStatus extends CTEProcessingModel implements CVClass {
 		firePropertyChange("reachable", oldreachable, this.reachable);
 	}
 
-	public java.lang.Integer getStatus(boolean bVxNull)
+	public java.lang.Integer getStatus(boolean useDefault)
 	{
-		if(bVxNull)
+		if(useDefault)
 			return getStatus();
 		return this.status;
 	}
@@ -183,9 +183,9 @@ public class CommCellStatus extends CTEProcessingModel implements CVClass {
 		firePropertyChange("status", oldstatus, this.status);
 	}
 
-	public java.lang.String getTimeZone(boolean bVxNull)
+	public java.lang.String getTimeZone(boolean useDefault)
 	{
-		if(bVxNull)
+		if(useDefault)
 			return getTimeZone();
 		return this.timeZone;
 	}
@@ -213,9 +213,9 @@ public class CommCellStatus extends CTEProcessingModel implements CVClass {
 		firePropertyChange("timeZone", oldtimeZone, this.timeZone);
 	}
 
-	public java.lang.Long getLastCommCellUpdateTime(boolean bVxNull)
+	public java.lang.Long getLastCommCellUpdateTime(boolean useDefault)
 	{
-		if(bVxNull)
+		if(useDefault)
 			return getLastCommCellUpdateTime();
 		return this.lastCommCellUpdateTime;
 	}
@@ -245,9 +245,9 @@ public class CommCellStatus extends CTEProcessingModel implements CVClass {
 		firePropertyChange("lastCommCellUpdateTime", oldlastCommCellUpdateTime, this.lastCommCellUpdateTime);
 	}
 
-	public java.lang.Long getLastHistMediaMgrUpdateTime(boolean bVxNull)
+	public java.lang.Long getLastHistMediaMgrUpdateTime(boolean useDefault)
 	{
-		if(bVxNull)
+		if(useDefault)
 			return getLastHistMediaMgrUpdateTime();
 		return this.lastHistMediaMgrUpdateTime;
 	}
@@ -275,9 +275,9 @@ public class CommCellStatus extends CTEProcessingModel implements CVClass {
 		firePropertyChange("lastHistMediaMgrUpdateTime", oldlastHistMediaMgrUpdateTime, this.lastHistMediaMgrUpdateTime);
 	}
 
-	public java.lang.Long getLastHistJobUpdateTime(boolean bVxNull)
+	public java.lang.Long getLastHistJobUpdateTime(boolean useDefault)
 	{
-		if(bVxNull)
+		if(useDefault)
 			return getLastHistJobUpdateTime();
 		return this.lastHistJobUpdateTime;
 	}

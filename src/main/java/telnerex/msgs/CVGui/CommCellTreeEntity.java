@@ -45,9 +45,9 @@ public class CommCellTreeEntity extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public java.lang.Integer getIncludeAll(boolean bVxNull)
+	public java.lang.Integer getIncludeAll(boolean useDefault)
 	{
-		if(bVxNull)
+		if(useDefault)
 			return getIncludeAll();
 		return this.includeAll;
 	}
@@ -71,9 +71,9 @@ public class CommCellTreeEntity extends CTEProcessingModel implements CVClass {
 	 * 
 	 * Provides the list of CommCells.
 	 */
-	public java.util.List<CommCellNode> getCommcells(boolean bVxNull)
+	public java.util.List<CommCellNode> getCommcells(boolean useDefault)
 	{
-		if(bVxNull)
+		if(useDefault)
 			return getCommcells();
 		return this.commcells;
 	}

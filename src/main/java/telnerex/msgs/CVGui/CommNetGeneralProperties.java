@@ -149,12 +149,12 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
     }
 
     /**
-     * With original true this returns the getter's value, so null becomes "" and is stored. With
+     * With useDefault true this returns the getter's value, so null becomes "" and is stored. With
      * false it returns the stored field, which may be null. Every getX(boolean) below follows this
      * pattern.
      */
-    public String getClientName(boolean original) {
-        return original ? getClientName() : clientName;
+    public String getClientName(boolean useDefault) {
+        return useDefault ? getClientName() : clientName;
     }
 
     /**
@@ -179,8 +179,8 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         firePropertyChange("clientName", old, this.clientName);
     }
 
-    public String getHostName(boolean original) {
-        return original ? getHostName() : hostName;
+    public String getHostName(boolean useDefault) {
+        return useDefault ? getHostName() : hostName;
     }
 
     public String getHostName() {
@@ -196,8 +196,8 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         firePropertyChange("hostName", old, this.hostName);
     }
 
-    public String getMegabytesRAM(boolean original) {
-        return original ? getMegabytesRAM() : megabytesRAM;
+    public String getMegabytesRAM(boolean useDefault) {
+        return useDefault ? getMegabytesRAM() : megabytesRAM;
     }
 
     public String getMegabytesRAM() {
@@ -213,8 +213,8 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         firePropertyChange("megabytesRAM", old, this.megabytesRAM);
     }
 
-    public String getProcessorType(boolean original) {
-        return original ? getProcessorType() : processorType;
+    public String getProcessorType(boolean useDefault) {
+        return useDefault ? getProcessorType() : processorType;
     }
 
     public String getProcessorType() {
@@ -230,8 +230,8 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         firePropertyChange("processorType", old, this.processorType);
     }
 
-    public String getProcessorCount(boolean original) {
-        return original ? getProcessorCount() : processorCount;
+    public String getProcessorCount(boolean useDefault) {
+        return useDefault ? getProcessorCount() : processorCount;
     }
 
     public String getProcessorCount() {
@@ -247,8 +247,8 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         firePropertyChange("processorCount", old, this.processorCount);
     }
 
-    public String getOs(boolean original) {
-        return original ? getOs() : os;
+    public String getOs(boolean useDefault) {
+        return useDefault ? getOs() : os;
     }
 
     public String getOs() {
@@ -264,8 +264,8 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         firePropertyChange("os", old, this.os);
     }
 
-    public String getPlatform(boolean original) {
-        return original ? getPlatform() : platform;
+    public String getPlatform(boolean useDefault) {
+        return useDefault ? getPlatform() : platform;
     }
 
     public String getPlatform() {
@@ -281,8 +281,8 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         firePropertyChange("platform", old, this.platform);
     }
 
-    public String getSpName(boolean original) {
-        return original ? getSpName() : spName;
+    public String getSpName(boolean useDefault) {
+        return useDefault ? getSpName() : spName;
     }
 
     public String getSpName() {
@@ -298,8 +298,8 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         firePropertyChange("spName", old, this.spName);
     }
 
-    public String getSpVersion(boolean original) {
-        return original ? getSpVersion() : spVersion;
+    public String getSpVersion(boolean useDefault) {
+        return useDefault ? getSpVersion() : spVersion;
     }
 
     public String getSpVersion() {
@@ -315,8 +315,8 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         firePropertyChange("spVersion", old, this.spVersion);
     }
 
-    public String getVersion(boolean original) {
-        return original ? getVersion() : version;
+    public String getVersion(boolean useDefault) {
+        return useDefault ? getVersion() : version;
     }
 
     public String getVersion() {
@@ -332,8 +332,8 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         firePropertyChange("version", old, this.version);
     }
 
-    public String getVirtualFlag(boolean original) {
-        return original ? getVirtualFlag() : virtualFlag;
+    public String getVirtualFlag(boolean useDefault) {
+        return useDefault ? getVirtualFlag() : virtualFlag;
     }
 
     public String getVirtualFlag() {
@@ -349,8 +349,8 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         firePropertyChange("virtualFlag", old, this.virtualFlag);
     }
 
-    public String getClientUpToDate(boolean original) {
-        return original ? getClientUpToDate() : clientUpToDate;
+    public String getClientUpToDate(boolean useDefault) {
+        return useDefault ? getClientUpToDate() : clientUpToDate;
     }
 
     public String getClientUpToDate() {
@@ -366,8 +366,8 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         firePropertyChange("clientUpToDate", old, this.clientUpToDate);
     }
 
-    public String getTimeZone(boolean original) {
-        return original ? getTimeZone() : timeZone;
+    public String getTimeZone(boolean useDefault) {
+        return useDefault ? getTimeZone() : timeZone;
     }
 
     public String getTimeZone() {
@@ -383,8 +383,8 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         firePropertyChange("timeZone", old, this.timeZone);
     }
 
-    public String getInstallDir(boolean original) {
-        return original ? getInstallDir() : installDir;
+    public String getInstallDir(boolean useDefault) {
+        return useDefault ? getInstallDir() : installDir;
     }
 
     public String getInstallDir() {
@@ -400,8 +400,8 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         firePropertyChange("installDir", old, this.installDir);
     }
 
-    public String getInstallDate(boolean original) {
-        return original ? getInstallDate() : installDate;
+    public String getInstallDate(boolean useDefault) {
+        return useDefault ? getInstallDate() : installDate;
     }
 
     public String getInstallDate() {
@@ -417,8 +417,8 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
         firePropertyChange("installDate", old, this.installDate);
     }
 
-    public String getEncryptionStatus(boolean original) {
-        return original ? getEncryptionStatus() : encryptionStatus;
+    public String getEncryptionStatus(boolean useDefault) {
+        return useDefault ? getEncryptionStatus() : encryptionStatus;
     }
 
     public String getEncryptionStatus() {
@@ -435,11 +435,11 @@ public class CommNetGeneralProperties extends CTEProcessingModel implements CVCl
     }
 
     /**
-     * With original true, the int from getNumOfCommCells() is boxed, so the result is never null.
+     * With useDefault true, the int from getNumOfCommCells() is boxed, so the result is never null.
      * With false, the stored Integer is returned as is and may be null.
      */
-    public Integer getNumOfCommCells(boolean original) {
-        return original ? Integer.valueOf(getNumOfCommCells()) : numOfCommCells;
+    public Integer getNumOfCommCells(boolean useDefault) {
+        return useDefault ? Integer.valueOf(getNumOfCommCells()) : numOfCommCells;
     }
 
     /**

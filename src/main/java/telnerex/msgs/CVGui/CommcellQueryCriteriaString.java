@@ -97,8 +97,8 @@ public  class CommcellQueryCriteriaString extends CTEProcessingModel implements 
 	 * Passing true returns the defaulted value and also stores that default in the field. Passing
 	 * false returns the raw field, which may be null.
 	 */
-	public Integer getCommcellId(boolean skipDefaults) {
-		if(skipDefaults) {
+	public Integer getCommcellId(boolean useDefault) {
+		if(useDefault) {
 			return getCommcellId();
 		}
 		return commcellId;
@@ -125,8 +125,8 @@ public  class CommcellQueryCriteriaString extends CTEProcessingModel implements 
 		firePropertyChange("commcellId",oldvalue,commcellId);
 	}
 
-	public String getQueryCriteriaString(boolean skipDefaults) {
-		if(skipDefaults) {
+	public String getQueryCriteriaString(boolean useDefault) {
+		if(useDefault) {
 			return getQueryCriteriaString();
 		}
 		return queryCriteriaString;

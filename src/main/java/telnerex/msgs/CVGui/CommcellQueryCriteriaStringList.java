@@ -75,8 +75,8 @@ public  class CommcellQueryCriteriaStringList extends CTEProcessingModel impleme
 	/**
 	 * Passing true turns a null list into a stored empty list. Passing false may return null.
 	 */
-	public List<CommcellQueryCriteriaString> getCommcellQueryCriterias(boolean skipDefaults) {
-		if(skipDefaults) {
+	public List<CommcellQueryCriteriaString> getCommcellQueryCriterias(boolean useDefault) {
+		if(useDefault) {
 			return getCommcellQueryCriterias();
 		}
 		return commcellQueryCriterias;

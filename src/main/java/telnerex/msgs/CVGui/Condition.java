@@ -275,8 +275,8 @@ public class Condition extends CTEProcessingModel implements CVClass{
 			}
 		}
 
-		public ColumnEntity getColumn(boolean skipDefaults) {
-			if(skipDefaults) {
+		public ColumnEntity getColumn(boolean useDefault) {
+			if(useDefault) {
 				return getColumn();
 			}
 			return column;
@@ -301,8 +301,8 @@ public class Condition extends CTEProcessingModel implements CVClass{
 		}
 
 
-		public LMOperationType getOperation(boolean skipDefaults) {
-			if(skipDefaults) {
+		public LMOperationType getOperation(boolean useDefault) {
+			if(useDefault) {
 				return getOperation();
 			}
 			return operation;
@@ -322,8 +322,8 @@ public class Condition extends CTEProcessingModel implements CVClass{
 		}
 
 
-		public String getValue1(boolean skipDefaults) {
-			if(skipDefaults) {
+		public String getValue1(boolean useDefault) {
+			if(useDefault) {
 				return getValue1();
 			}
 			return value1;
@@ -346,8 +346,8 @@ public class Condition extends CTEProcessingModel implements CVClass{
 		}
 
 
-		public String getValue2(boolean skipDefaults) {
-			if(skipDefaults) {
+		public String getValue2(boolean useDefault) {
+			if(useDefault) {
 				return getValue2();
 			}
 			return value2;
@@ -367,8 +367,8 @@ public class Condition extends CTEProcessingModel implements CVClass{
 		}
 
 
-		public Boolean getIsregex(boolean skipDefaults) {
-			if(skipDefaults) {
+		public Boolean getIsregex(boolean useDefault) {
+			if(useDefault) {
 				return getIsregex();
 			}
 			return isregex;
@@ -392,8 +392,8 @@ public class Condition extends CTEProcessingModel implements CVClass{
 		}
 
 
-		public Boolean getIsCaseSensitive(boolean skipDefaults) {
-			if(skipDefaults) {
+		public Boolean getIsCaseSensitive(boolean useDefault) {
+			if(useDefault) {
 				return getIsCaseSensitive();
 			}
 			return isCaseSensitive;
@@ -413,8 +413,8 @@ public class Condition extends CTEProcessingModel implements CVClass{
 		}
 
 
-		public Boolean getIsInclusive(boolean skipDefaults) {
-			if(skipDefaults) {
+		public Boolean getIsInclusive(boolean useDefault) {
+			if(useDefault) {
 				return getIsInclusive();
 			}
 			return isInclusive;
@@ -434,8 +434,8 @@ public class Condition extends CTEProcessingModel implements CVClass{
 		}
 
 
-		public Boolean getMatchWholeWord(boolean skipDefaults) {
-			if(skipDefaults) {
+		public Boolean getMatchWholeWord(boolean useDefault) {
+			if(useDefault) {
 				return getMatchWholeWord();
 			}
 			return matchWholeWord;
@@ -455,8 +455,8 @@ public class Condition extends CTEProcessingModel implements CVClass{
 		}
 
 	
-		public List<Integer> getValuesList(boolean skipDefaults) {
-			if(skipDefaults) {
+		public List<Integer> getValuesList(boolean useDefault) {
+			if(useDefault) {
 				return getValuesList();
 			}
 			return valuesList;

@@ -125,11 +125,11 @@ public class DetectedAlertsInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With check true this goes through the lazy getter. With check false it returns the raw
+     * With useDefault true this goes through the lazy getter. With useDefault false it returns the raw
      * field, which may be null.
      */
-    public AlertType getAlertType(boolean check) {
-        if (check) {
+    public AlertType getAlertType(boolean useDefault) {
+        if (useDefault) {
             return getAlertType();
         } else {
             return this.alertType;
@@ -146,8 +146,8 @@ public class DetectedAlertsInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("alertType", oldVal, this.alertType);
     }
 
-    public AlertCriteriaType getAlertCriteria(boolean check) {
-        if (check) {
+    public AlertCriteriaType getAlertCriteria(boolean useDefault) {
+        if (useDefault) {
             return getAlertCriteria();
         } else {
             return this.alertCriteria;
@@ -165,11 +165,11 @@ public class DetectedAlertsInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With check false a null stays null. With check true an unset value is defaulted to 0 and
+     * With useDefault false a null stays null. With useDefault true an unset value is defaulted to 0 and
      * stored.
      */
-    public Integer getOperationType(boolean check) {
-        if (check) {
+    public Integer getOperationType(boolean useDefault) {
+        if (useDefault) {
             return getOperationType();
         } else {
             return this.operationType;
@@ -196,8 +196,8 @@ public class DetectedAlertsInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("operationType", oldVal, this.operationType);
     }
 
-    public List<NotificationToken> getNotificationTokens(boolean check) {
-        if (check) {
+    public List<NotificationToken> getNotificationTokens(boolean useDefault) {
+        if (useDefault) {
             return getNotificationTokens();
         } else {
             return this.notificationTokens;
@@ -224,8 +224,8 @@ public class DetectedAlertsInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("notificationTokens", oldVal, this.notificationTokens);
     }
 
-    public UserEntity getUserEntity(boolean check) {
-        if (check) {
+    public UserEntity getUserEntity(boolean useDefault) {
+        if (useDefault) {
             return getUserEntity();
         } else {
             return this.userEntity;
@@ -249,8 +249,8 @@ public class DetectedAlertsInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("userEntity", oldVal, this.userEntity);
     }
 
-    public CustomEntity getEntity(boolean check) {
-        if (check) {
+    public CustomEntity getEntity(boolean useDefault) {
+        if (useDefault) {
             return getEntity();
         } else {
             return this.entity;
@@ -273,8 +273,8 @@ public class DetectedAlertsInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("entity", oldVal, this.entity);
     }
 
-    public DetectedAlertStatus getAlertStatus(boolean check) {
-        if (check) {
+    public DetectedAlertStatus getAlertStatus(boolean useDefault) {
+        if (useDefault) {
             return getAlertStatus();
         } else {
             return this.alertStatus;

@@ -72,8 +72,8 @@ public class DownloadResponse extends CTEProcessingModel implements CVClass {
 
     }
 
-    public Long getNewUpdateTime(boolean check) {
-        if (check) {
+    public Long getNewUpdateTime(boolean useDefault) {
+        if (useDefault) {
             return getNewUpdateTime();
         } else {
             return this.newUpdateTime;
@@ -97,8 +97,8 @@ public class DownloadResponse extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("newUpdateTime", oldVal, this.newUpdateTime);
     }
 
-    public Integer getStatus(boolean check) {
-        if (check) {
+    public Integer getStatus(boolean useDefault) {
+        if (useDefault) {
             return getStatus();
         } else {
             return this.status;

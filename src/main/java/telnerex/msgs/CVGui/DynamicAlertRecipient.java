@@ -76,8 +76,8 @@ public class DynamicAlertRecipient extends CTEProcessingModel implements CVClass
 
     }
 
-    public GenericEntity getDataSource(boolean check) {
-        if (check) {
+    public GenericEntity getDataSource(boolean useDefault) {
+        if (useDefault) {
             return getDataSource();
         } else {
             return this.dataSource;
@@ -101,8 +101,8 @@ public class DynamicAlertRecipient extends CTEProcessingModel implements CVClass
         this.firePropertyChange("dataSource", oldVal, this.dataSource);
     }
 
-    public List<PermissionEntity> getPermissions(boolean check) {
-        if (check) {
+    public List<PermissionEntity> getPermissions(boolean useDefault) {
+        if (useDefault) {
             return getPermissions();
         } else {
             return this.permissions;

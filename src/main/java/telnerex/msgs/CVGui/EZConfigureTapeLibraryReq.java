@@ -55,10 +55,10 @@ public class EZConfigureTapeLibraryReq extends CTEProcessingModel implements CVC
      *
      * @return Header for assign to the object    
      */
-    public Header getHdr(boolean forFetch) {
-        // With forFetch false the field may come back null. With true, a Header is created and
+    public Header getHdr(boolean useDefault) {
+        // With useDefault false the field may come back null. With true, a Header is created and
         // kept on first use.
-        if(forFetch)
+        if(useDefault)
             return getHdr();
         return hdr;
     }
@@ -93,9 +93,9 @@ public class EZConfigureTapeLibraryReq extends CTEProcessingModel implements CVC
      *
      * @return EZTapeLibrary for assign to the object    
      */
-    public EZTapeLibrary getNewPickLibObjAddress(boolean forFetch) {
-        // With forFetch false the field may come back null. With true, it is created on demand.
-        if(forFetch)
+    public EZTapeLibrary getNewPickLibObjAddress(boolean useDefault) {
+        // With useDefault false the field may come back null. With true, it is created on demand.
+        if(useDefault)
             return getNewPickLibObjAddress();
         return newPickLibObjAddress;
     }
@@ -128,8 +128,8 @@ public class EZConfigureTapeLibraryReq extends CTEProcessingModel implements CVC
      *
      * @return EZTapeLibrary for assign to the object    
      */
-    public EZTapeLibrary getCurCfgLibObjAddress(boolean forFetch) {
-        if(forFetch)
+    public EZTapeLibrary getCurCfgLibObjAddress(boolean useDefault) {
+        if(useDefault)
             return getCurCfgLibObjAddress();
         return curCfgLibObjAddress;
     }
@@ -162,8 +162,8 @@ public class EZConfigureTapeLibraryReq extends CTEProcessingModel implements CVC
      *
      * @return int for assign to the object    
      */
-    public Integer getIsConfigRequired(boolean forFetch) {
-        if(forFetch)
+    public Integer getIsConfigRequired(boolean useDefault) {
+        if(useDefault)
             return getIsConfigRequired();
         return isConfigRequired;
     }

@@ -52,8 +52,8 @@ public class EZGetMagneticLibrariesReq extends CTEProcessingModel implements CVC
      *
      * @return Header for assign to the object    
      */
-    public Header getHdr(boolean forFetch) {
-        if(forFetch)
+    public Header getHdr(boolean useDefault) {
+        if(useDefault)
             return getHdr();
         return hdr;
     }
@@ -85,10 +85,10 @@ public class EZGetMagneticLibrariesReq extends CTEProcessingModel implements CVC
      *
      * @return List<Integer> for assign to the object    
      */
-    public List<Integer> getMediaAgentIdList(boolean forFetch) {
-        // With forFetch false a missing list is returned as null. With true, an empty list is
+    public List<Integer> getMediaAgentIdList(boolean useDefault) {
+        // With useDefault false a missing list is returned as null. With true, an empty list is
         // created and kept.
-        if(forFetch)
+        if(useDefault)
             return getMediaAgentIdList();
         return mediaAgentIdList;
     }

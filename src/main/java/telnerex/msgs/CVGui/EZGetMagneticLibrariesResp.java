@@ -45,10 +45,10 @@ public class EZGetMagneticLibrariesResp extends CTEProcessingModel implements CV
      *
      * @return List<EZMagneticLibrary> for assign to the object    
      */
-    public List<EZMagneticLibrary> getLibraries(boolean forFetch) {
-        // With forFetch false a missing list is returned as null. With true, an empty list is
+    public List<EZMagneticLibrary> getLibraries(boolean useDefault) {
+        // With useDefault false a missing list is returned as null. With true, an empty list is
         // created and kept.
-        if(forFetch)
+        if(useDefault)
             return getLibraries();
         return libraries;
     }

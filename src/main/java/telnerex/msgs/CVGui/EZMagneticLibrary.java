@@ -186,12 +186,12 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Library id
 	 */
-	public Integer getLibraryId(boolean nullify)
+	public Integer getLibraryId(boolean useDefault)
 	{
-		// With nullify true, this goes through the defaulting getter, which never returns null and
-		// fills the field with the default as a side effect. With nullify false, it returns the
+		// With useDefault true, this goes through the defaulting getter, which never returns null and
+		// fills the field with the default as a side effect. With useDefault false, it returns the
 		// stored value, which may be null. The other getter pairs follow the same rule.
-		if (nullify)
+		if (useDefault)
 		{
 			return getLibraryId();
 		}
@@ -230,9 +230,9 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Object address
 	 */
-	public Long getObjectAddress(boolean nullify)
+	public Long getObjectAddress(boolean useDefault)
 	{
-		if (nullify)
+		if (useDefault)
 		{
 			return getObjectAddress();
 		}
@@ -265,9 +265,9 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Media agent name
 	 */
-	public String getMediaAgentName(boolean nullify)
+	public String getMediaAgentName(boolean useDefault)
 	{
-		if (nullify)
+		if (useDefault)
 		{
 			return getMediaAgentName();
 		}
@@ -303,9 +303,9 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Media agent id
 	 */
-	public Integer getMediaAgentId(boolean nullify)
+	public Integer getMediaAgentId(boolean useDefault)
 	{
-		if (nullify)
+		if (useDefault)
 		{
 			return getMediaAgentId();
 		}
@@ -338,9 +338,9 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Library name
 	 */
-	public String getLibraryName(boolean nullify)
+	public String getLibraryName(boolean useDefault)
 	{
-		if (nullify)
+		if (useDefault)
 		{
 			return getLibraryName();
 		}
@@ -373,9 +373,9 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Library type
 	 */
-	public Integer getLibraryType(boolean nullify)
+	public Integer getLibraryType(boolean useDefault)
 	{
-		if (nullify)
+		if (useDefault)
 		{
 			return getLibraryType();
 		}
@@ -408,9 +408,9 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Arch group id
 	 */
-	public Integer getArchGroupId(boolean nullify)
+	public Integer getArchGroupId(boolean useDefault)
 	{
-		if (nullify)
+		if (useDefault)
 		{
 			return getArchGroupId();
 		}
@@ -443,9 +443,9 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Arch group name
 	 */
-	public String getArchGroupName(boolean nullify)
+	public String getArchGroupName(boolean useDefault)
 	{
-		if (nullify)
+		if (useDefault)
 		{
 			return getArchGroupName();
 		}
@@ -478,9 +478,9 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Arch copy id
 	 */
-	public Integer getArchCopyId(boolean nullify)
+	public Integer getArchCopyId(boolean useDefault)
 	{
-		if (nullify)
+		if (useDefault)
 		{
 			return getArchCopyId();
 		}
@@ -513,9 +513,9 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Arch copy name
 	 */
-	public String getArchCopyName(boolean nullify)
+	public String getArchCopyName(boolean useDefault)
 	{
-		if (nullify)
+		if (useDefault)
 		{
 			return getArchCopyName();
 		}
@@ -548,9 +548,9 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Mount path
 	 */
-	public String getMountPath(boolean nullify)
+	public String getMountPath(boolean useDefault)
 	{
-		if (nullify)
+		if (useDefault)
 		{
 			return getMountPath();
 		}
@@ -583,9 +583,9 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Login name
 	 */
-	public String getLoginName(boolean nullify)
+	public String getLoginName(boolean useDefault)
 	{
-		if (nullify)
+		if (useDefault)
 		{
 			return getLoginName();
 		}
@@ -618,9 +618,9 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Password
 	 */
-	public byte[] getPassword(boolean nullify)
+	public byte[] getPassword(boolean useDefault)
 	{
-		if (nullify)
+		if (useDefault)
 		{
 			return getPassword();
 		}
@@ -654,9 +654,9 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Is automatically manage disk
 	 */
-	public Integer getIsAutomaticallyManageDisk(boolean nullify)
+	public Integer getIsAutomaticallyManageDisk(boolean useDefault)
 	{
-		if (nullify)
+		if (useDefault)
 		{
 			return getIsAutomaticallyManageDisk();
 		}
@@ -689,9 +689,9 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Disk capacity
 	 */
-	public Integer getDiskCapacity(boolean nullify)
+	public Integer getDiskCapacity(boolean useDefault)
 	{
-		if (nullify)
+		if (useDefault)
 		{
 			return getDiskCapacity();
 		}
@@ -724,9 +724,9 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Backup retention days
 	 */
-	public Integer getBackupRetentionDays(boolean nullify)
+	public Integer getBackupRetentionDays(boolean useDefault)
 	{
-		if (nullify)
+		if (useDefault)
 		{
 			return getBackupRetentionDays();
 		}
@@ -759,9 +759,9 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Description
 	 */
-	public String getDescription(boolean nullify)
+	public String getDescription(boolean useDefault)
 	{
-		if (nullify)
+		if (useDefault)
 		{
 			return getDescription();
 		}
@@ -794,9 +794,9 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Is matador
 	 */
-	public Integer getIsMatador(boolean nullify)
+	public Integer getIsMatador(boolean useDefault)
 	{
-		if (nullify)
+		if (useDefault)
 		{
 			return getIsMatador();
 		}
@@ -829,9 +829,9 @@ public class EZMagneticLibrary extends CTEProcessingModel implements CVClass {
 	/**
 	 * Is dedup
 	 */
-	public Integer getIsDedup(boolean nullify)
+	public Integer getIsDedup(boolean useDefault)
 	{
-		if (nullify)
+		if (useDefault)
 		{
 			return getIsDedup();
 		}

@@ -119,12 +119,12 @@ public class EZTapeLibrary
 
 
     /**
-     * With $default true this behaves like getLibraryId(), which stores 0 when the field is unset.
-     * With $default false it returns the raw field, which may be null, and leaves the field
+     * With useDefault true this behaves like getLibraryId(), which stores 0 when the field is unset.
+     * With useDefault false it returns the raw field, which may be null, and leaves the field
      * untouched.
      */
-    public Integer getLibraryId(boolean $default) {
-        if ( $default ) { return getLibraryId(); } else { return this.libraryId; }
+    public Integer getLibraryId(boolean useDefault) {
+        if ( useDefault ) { return getLibraryId(); } else { return this.libraryId; }
     }
 
     /**
@@ -147,8 +147,8 @@ public class EZTapeLibrary
         firePropertyChange("libraryId", oldValue, this.libraryId);
     }
 
-    public Long getObjectAddress(boolean $default) {
-        if ( $default ) { return getObjectAddress(); } else { return this.objectAddress; }
+    public Long getObjectAddress(boolean useDefault) {
+        if ( useDefault ) { return getObjectAddress(); } else { return this.objectAddress; }
     }
 
     /**
@@ -167,8 +167,8 @@ public class EZTapeLibrary
         firePropertyChange("objectAddress", oldValue, this.objectAddress);
     }
 
-    public Integer getIconId(boolean $default) {
-        if ( $default ) { return getIconId(); } else { return this.iconId; }
+    public Integer getIconId(boolean useDefault) {
+        if ( useDefault ) { return getIconId(); } else { return this.iconId; }
     }
 
     public int getIconId() {
@@ -183,8 +183,8 @@ public class EZTapeLibrary
         firePropertyChange("iconId", oldValue, this.iconId);
     }
 
-    public String getLibraryName(boolean $default) {
-        if ( $default ) { return getLibraryName(); } else { return this.libraryName; }
+    public String getLibraryName(boolean useDefault) {
+        if ( useDefault ) { return getLibraryName(); } else { return this.libraryName; }
     }
 
     /**
@@ -205,8 +205,8 @@ public class EZTapeLibrary
         firePropertyChange("libraryName", oldValue, this.libraryName);
     }
 
-    public Integer getArchGroupId(boolean $default) {
-        if ( $default ) { return getArchGroupId(); } else { return this.archGroupId; }
+    public Integer getArchGroupId(boolean useDefault) {
+        if ( useDefault ) { return getArchGroupId(); } else { return this.archGroupId; }
     }
 
     public int getArchGroupId() {
@@ -221,8 +221,8 @@ public class EZTapeLibrary
         firePropertyChange("archGroupId", oldValue, this.archGroupId);
     }
 
-    public String getArchGroupName(boolean $default) {
-        if ( $default ) { return getArchGroupName(); } else { return this.archGroupName; }
+    public String getArchGroupName(boolean useDefault) {
+        if ( useDefault ) { return getArchGroupName(); } else { return this.archGroupName; }
     }
 
     public String getArchGroupName() {
@@ -237,8 +237,8 @@ public class EZTapeLibrary
         firePropertyChange("archGroupName", oldValue, this.archGroupName);
     }
 
-    public Integer getIsSupportsDriveSerialization(boolean $default) {
-        if ( $default ) { return getIsSupportsDriveSerialization(); } else { return this.isSupportsDriveSerialization; }
+    public Integer getIsSupportsDriveSerialization(boolean useDefault) {
+        if ( useDefault ) { return getIsSupportsDriveSerialization(); } else { return this.isSupportsDriveSerialization; }
     }
 
     public int getIsSupportsDriveSerialization() {
@@ -253,8 +253,8 @@ public class EZTapeLibrary
         firePropertyChange("isSupportsDriveSerialization", oldValue, this.isSupportsDriveSerialization);
     }
 
-    public Integer getIsCurrentlyConfigured(boolean $default) {
-        if ( $default ) { return getIsCurrentlyConfigured(); } else { return this.isCurrentlyConfigured; }
+    public Integer getIsCurrentlyConfigured(boolean useDefault) {
+        if ( useDefault ) { return getIsCurrentlyConfigured(); } else { return this.isCurrentlyConfigured; }
     }
 
     public int getIsCurrentlyConfigured() {
@@ -269,8 +269,8 @@ public class EZTapeLibrary
         firePropertyChange("isCurrentlyConfigured", oldValue, this.isCurrentlyConfigured);
     }
 
-    public Integer getIsStandAlone(boolean $default) {
-        if ( $default ) { return getIsStandAlone(); } else { return this.isStandAlone; }
+    public Integer getIsStandAlone(boolean useDefault) {
+        if ( useDefault ) { return getIsStandAlone(); } else { return this.isStandAlone; }
     }
 
     public int getIsStandAlone() {
@@ -285,8 +285,8 @@ public class EZTapeLibrary
         firePropertyChange("isStandAlone", oldValue, this.isStandAlone);
     }
 
-    public Integer getIsDetected(boolean $default) {
-        if ( $default ) { return getIsDetected(); } else { return this.isDetected; }
+    public Integer getIsDetected(boolean useDefault) {
+        if ( useDefault ) { return getIsDetected(); } else { return this.isDetected; }
     }
 
     public int getIsDetected() {
@@ -301,8 +301,8 @@ public class EZTapeLibrary
         firePropertyChange("isDetected", oldValue, this.isDetected);
     }
 
-    public List<EZTapeDrive> getDrives(boolean $default) {
-        if ( $default ) { return getDrives(); } else { return this.drives; }
+    public List<EZTapeDrive> getDrives(boolean useDefault) {
+        if ( useDefault ) { return getDrives(); } else { return this.drives; }
     }
 
     /**
@@ -324,8 +324,8 @@ public class EZTapeLibrary
         firePropertyChange("drives", oldValue, this.drives);
     }
 
-    public Integer getBackupRetentionDays(boolean $default) {
-        if ( $default ) { return getBackupRetentionDays(); } else { return this.backupRetentionDays; }
+    public Integer getBackupRetentionDays(boolean useDefault) {
+        if ( useDefault ) { return getBackupRetentionDays(); } else { return this.backupRetentionDays; }
     }
 
     public int getBackupRetentionDays() {
@@ -340,8 +340,8 @@ public class EZTapeLibrary
         firePropertyChange("backupRetentionDays", oldValue, this.backupRetentionDays);
     }
 
-    public String getDescription(boolean $default) {
-        if ( $default ) { return getDescription(); } else { return this.description; }
+    public String getDescription(boolean useDefault) {
+        if ( useDefault ) { return getDescription(); } else { return this.description; }
     }
 
     public String getDescription() {
@@ -356,8 +356,8 @@ public class EZTapeLibrary
         firePropertyChange("description", oldValue, this.description);
     }
 
-    public String getSerialNumber(boolean $default) {
-        if ( $default ) { return getSerialNumber(); } else { return this.serialNumber; }
+    public String getSerialNumber(boolean useDefault) {
+        if ( useDefault ) { return getSerialNumber(); } else { return this.serialNumber; }
     }
 
     public String getSerialNumber() {

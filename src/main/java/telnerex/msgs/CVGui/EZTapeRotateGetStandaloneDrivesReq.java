@@ -51,8 +51,8 @@ public class EZTapeRotateGetStandaloneDrivesReq
     }
 
 
-    public Header getHdr(boolean $default) {
-        if ( $default ) { return getHdr(); } else { return this.hdr; }
+    public Header getHdr(boolean useDefault) {
+        if ( useDefault ) { return getHdr(); } else { return this.hdr; }
     }
 
     /**

@@ -82,8 +82,8 @@ public class EZTapeRotateGetStandaloneDrivesResp extends
 	 * With true, this delegates to the defaulting getter, so the result is never null and an unset
 	 * field becomes 0. With false, it returns the raw field, which may be null.
 	 */
-	public Integer getLibraryId(boolean canReturnNull) {
-		if(canReturnNull)
+	public Integer getLibraryId(boolean useDefault) {
+		if(useDefault)
 			return getLibraryId();
 		return libraryId;
 	}
@@ -108,8 +108,8 @@ public class EZTapeRotateGetStandaloneDrivesResp extends
 		 firePropertyChange(Fields.LIBRARY_ID, oldVal, this.libraryId);
 	}
 	
-	public Integer getLibraryAttribute(boolean canReturnNull) {
-		if(canReturnNull)
+	public Integer getLibraryAttribute(boolean useDefault) {
+		if(useDefault)
 			return getLibraryAttribute();
 		return libraryAttribute;
 	}
@@ -126,8 +126,8 @@ public class EZTapeRotateGetStandaloneDrivesResp extends
 		 firePropertyChange(Fields.LIBRARY_ATTRIBUTE, oldVal, this.libraryAttribute);
 	}
 	
-	public Integer getLibraryTypeId(boolean canReturnNull) {
-		if(canReturnNull)
+	public Integer getLibraryTypeId(boolean useDefault) {
+		if(useDefault)
 			return getLibraryTypeId();
 		return libraryTypeId;
 	}
@@ -148,8 +148,8 @@ public class EZTapeRotateGetStandaloneDrivesResp extends
 	 * With true, an unset list is replaced by an empty list that is stored and returned. With
 	 * false, this can return null.
 	 */
-	public List<EZTapeRotateStandaloneDrive> getDrives(boolean canReturnNull) {
-		if(canReturnNull)
+	public List<EZTapeRotateStandaloneDrive> getDrives(boolean useDefault) {
+		if(useDefault)
 			return getDrives();
 		return drives;
 	}
@@ -170,8 +170,8 @@ public class EZTapeRotateGetStandaloneDrivesResp extends
 		 firePropertyChange(Fields.DRIVES, oldVal, this.drives);
 	}
 	
-	public List<EZTapeRotateRegularLibrary> getRegularLibraries(boolean canReturnNull) {
-		if(canReturnNull)
+	public List<EZTapeRotateRegularLibrary> getRegularLibraries(boolean useDefault) {
+		if(useDefault)
 			return getRegularLibraries();
 		return regularLibraries;
 	}
@@ -188,8 +188,8 @@ public class EZTapeRotateGetStandaloneDrivesResp extends
 		 firePropertyChange(Fields.REGULAR_LIBRARIES, oldVal, this.regularLibraries);
 	}
 	
-	public List<EZTapeRotateMagneticLibrary> getMagneticLibraries(boolean canReturnNull) {
-		if(canReturnNull)
+	public List<EZTapeRotateMagneticLibrary> getMagneticLibraries(boolean useDefault) {
+		if(useDefault)
 			return getMagneticLibraries();
 		return magneticLibraries;
 	}

@@ -67,8 +67,8 @@ public class EZTapeRotateMagneticLibrary extends CTEProcessingModel implements
 	protected Integer lowWatermarkThresholdForSpaceAlertInKB = null;
 	
 	
-	public Integer getLibraryId(boolean canReturnNull) {
-		if(canReturnNull)
+	public Integer getLibraryId(boolean useDefault) {
+		if(useDefault)
 			return getLibraryId();
 		return libraryId;
 	}
@@ -89,8 +89,8 @@ public class EZTapeRotateMagneticLibrary extends CTEProcessingModel implements
 	 * With true, this delegates to the defaulting getter, so it returns "" rather than null. With
 	 * false, it returns the raw field.
 	 */
-	public String getMountPath(boolean canReturnNull) {
-		if(canReturnNull)
+	public String getMountPath(boolean useDefault) {
+		if(useDefault)
 			return getMountPath();
 		return mountPath;
 	}
@@ -110,8 +110,8 @@ public class EZTapeRotateMagneticLibrary extends CTEProcessingModel implements
 		 firePropertyChange(Fields.MOUNT_PATH, oldVal, this.mountPath);
 	}
 	
-	public Integer getIsMatador(boolean canReturnNull) {
-		if(canReturnNull)
+	public Integer getIsMatador(boolean useDefault) {
+		if(useDefault)
 			return getIsMatador();
 		return isMatador;
 	}
@@ -128,8 +128,8 @@ public class EZTapeRotateMagneticLibrary extends CTEProcessingModel implements
 		 firePropertyChange(Fields.IS_MATADOR, oldVal, this.isMatador);
 	}
 	
-	public Long getTotalCapacityInKB(boolean canReturnNull) {
-		if(canReturnNull)
+	public Long getTotalCapacityInKB(boolean useDefault) {
+		if(useDefault)
 			return getTotalCapacityInKB();
 		return totalCapacityInKB;
 	}
@@ -152,8 +152,8 @@ public class EZTapeRotateMagneticLibrary extends CTEProcessingModel implements
 		 firePropertyChange(Fields.TOTAL_CAPACITY_IN_KB, oldVal, this.totalCapacityInKB);
 	}
 	
-	public Long getFreeSpaceLeftInKB(boolean canReturnNull) {
-		if(canReturnNull)
+	public Long getFreeSpaceLeftInKB(boolean useDefault) {
+		if(useDefault)
 			return getFreeSpaceLeftInKB();
 		return freeSpaceLeftInKB;
 	}
@@ -173,8 +173,8 @@ public class EZTapeRotateMagneticLibrary extends CTEProcessingModel implements
 	/**
 	 * The value is held as a 32-bit Integer, while the capacity fields are Long.
 	 */
-	public Integer getLowWatermarkThresholdForSpaceAlertInKB(boolean canReturnNull) {
-		if(canReturnNull)
+	public Integer getLowWatermarkThresholdForSpaceAlertInKB(boolean useDefault) {
+		if(useDefault)
 			return getLowWatermarkThresholdForSpaceAlertInKB();
 		return lowWatermarkThresholdForSpaceAlertInKB;
 	}

@@ -78,10 +78,10 @@ public class Entity extends CTEProcessingModel implements CVClass{
 
 
     /**
-     * With isOuterCall true this behaves like getNodeType() and stores 0 into an unset field. With
+     * With useDefault true this behaves like getNodeType() and stores 0 into an unset field. With
      * false it returns the raw value, which may be null, and leaves the object unchanged.
      */
-    public Integer getNodeType(boolean isOuterCall){if(isOuterCall) return getNodeType(); return this.nodeType;};
+    public Integer getNodeType(boolean useDefault){if(useDefault) return getNodeType(); return this.nodeType;};
     /**
      * Reading through this getter assigns the default 0, so later getFieldValue calls return 0
      * instead of null.
@@ -93,26 +93,26 @@ public class Entity extends CTEProcessingModel implements CVClass{
      */
     public void setNodeType(int nodeType){Integer oldValue = this.nodeType; this.nodeType = nodeType; firePropertyChange("nodeType", oldValue, this.nodeType);};
 
-    public Integer getParentNodeType(boolean isOuterCall){if(isOuterCall) return getParentNodeType(); return this.parentNodeType;};
+    public Integer getParentNodeType(boolean useDefault){if(useDefault) return getParentNodeType(); return this.parentNodeType;};
     public int getParentNodeType(){if(this.parentNodeType == null) this.parentNodeType = (int)0; return this.parentNodeType;};
     public void setParentNodeType(int parentNodeType){Integer oldValue = this.parentNodeType; this.parentNodeType = parentNodeType; firePropertyChange("parentNodeType", oldValue, this.parentNodeType);};
 
-    public Integer getFlag(boolean isOuterCall){if(isOuterCall) return getFlag(); return this.flag;};
+    public Integer getFlag(boolean useDefault){if(useDefault) return getFlag(); return this.flag;};
     public int getFlag(){if(this.flag == null) this.flag = (int)0; return this.flag;};
     public void setFlag(int flag){Integer oldValue = this.flag; this.flag = flag; firePropertyChange("flag", oldValue, this.flag);};
 
-    public String getNodeName(boolean isOuterCall){if(isOuterCall) return getNodeName(); return this.nodeName;};
+    public String getNodeName(boolean useDefault){if(useDefault) return getNodeName(); return this.nodeName;};
     /**
      * Stores "" into an unset name, so after this call the field is no longer null.
      */
     public String getNodeName(){if(this.nodeName == null) this.nodeName = ""; return this.nodeName;};
     public void setNodeName(String nodeName){String oldValue = this.nodeName; this.nodeName = nodeName; firePropertyChange("nodeName", oldValue, this.nodeName);};
 
-    public String getIdNameDef(boolean isOuterCall){if(isOuterCall) return getIdNameDef(); return this.idNameDef;};
+    public String getIdNameDef(boolean useDefault){if(useDefault) return getIdNameDef(); return this.idNameDef;};
     public String getIdNameDef(){if(this.idNameDef == null) this.idNameDef = ""; return this.idNameDef;};
     public void setIdNameDef(String idNameDef){String oldValue = this.idNameDef; this.idNameDef = idNameDef; firePropertyChange("idNameDef", oldValue, this.idNameDef);};
 
-    public String getNodeNameDef(boolean isOuterCall){if(isOuterCall) return getNodeNameDef(); return this.nodeNameDef;};
+    public String getNodeNameDef(boolean useDefault){if(useDefault) return getNodeNameDef(); return this.nodeNameDef;};
     public String getNodeNameDef(){if(this.nodeNameDef == null) this.nodeNameDef = ""; return this.nodeNameDef;};
     public void setNodeNameDef(String nodeNameDef){String oldValue = this.nodeNameDef; this.nodeNameDef = nodeNameDef; firePropertyChange("nodeNameDef", oldValue, this.nodeNameDef);};
 

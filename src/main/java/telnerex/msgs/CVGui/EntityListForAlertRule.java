@@ -56,7 +56,7 @@ public class EntityListForAlertRule extends CTEProcessingModel implements CVClas
     }
 
 
-    public List<GenericEntity> getAssociations(boolean isOuterCall){if(isOuterCall) return getAssociations(); return this.associations;};
+    public List<GenericEntity> getAssociations(boolean useDefault){if(useDefault) return getAssociations(); return this.associations;};
     /**
      * Creates and stores an empty list when unset, so callers can add to the returned list
      * directly.
@@ -64,7 +64,7 @@ public class EntityListForAlertRule extends CTEProcessingModel implements CVClas
     public List<GenericEntity> getAssociations(){if(this.associations == null) this.associations = new ArrayList<GenericEntity>(); return this.associations;};
     public void setAssociations(List<GenericEntity> associations){List<GenericEntity> oldValue = this.associations; this.associations = associations; firePropertyChange("associations", oldValue, this.associations);};
 
-    public GenericResp getErrorResp(boolean isOuterCall){if(isOuterCall) return getErrorResp(); return this.errorResp;};
+    public GenericResp getErrorResp(boolean useDefault){if(useDefault) return getErrorResp(); return this.errorResp;};
     /**
      * Creates and stores an empty GenericResp when unset. After that, getErrorResp(false) and
      * getFieldValue no longer return null.

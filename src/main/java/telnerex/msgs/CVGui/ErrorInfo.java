@@ -49,14 +49,14 @@ public class ErrorInfo extends CTEProcessingModel implements CVClass{
 
 
     /**
-     * With isOuterCall false, returns the raw value, which may be null. With true, the field is
+     * With useDefault false, returns the raw value, which may be null. With true, the field is
      * defaulted to 0 and stored.
      */
-    public Integer getErrorCode(boolean isOuterCall){if(isOuterCall) return getErrorCode(); return this.errorCode;};
+    public Integer getErrorCode(boolean useDefault){if(useDefault) return getErrorCode(); return this.errorCode;};
     public int getErrorCode(){if(this.errorCode == null) this.errorCode = (int)0; return this.errorCode;};
     public void setErrorCode(int errorCode){Integer oldValue = this.errorCode; this.errorCode = errorCode; firePropertyChange("errorCode", oldValue, this.errorCode);};
 
-    public String getErrorString(boolean isOuterCall){if(isOuterCall) return getErrorString(); return this.errorString;};
+    public String getErrorString(boolean useDefault){if(useDefault) return getErrorString(); return this.errorString;};
     /**
      * An unset message string is stored as "" on first read.
      */

@@ -47,8 +47,8 @@ public class FrequencyFileList extends CTEProcessingModel implements CVClass {
      * With true the lazy getter runs and null becomes an empty list; with false the raw field
      * comes back and may be null.
      */
-    public List<FrequencyFile> getFileList(boolean returnNull) {
-        if (returnNull) {
+    public List<FrequencyFile> getFileList(boolean useDefault) {
+        if (useDefault) {
             return getFileList();
         } else {
             return this.fileList;

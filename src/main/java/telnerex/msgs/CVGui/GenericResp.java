@@ -52,8 +52,8 @@ public class GenericResp extends CTEProcessingModel implements CVClass {
      * With false, null means the field was never set. The int getter below can't show that,
      * because it stores 0 on first read.
      */
-    public Integer getErrorCode(boolean returnNull) {
-        if (returnNull) {
+    public Integer getErrorCode(boolean useDefault) {
+        if (useDefault) {
             return getErrorCode();
         } else {
             return this.errorCode;
@@ -81,8 +81,8 @@ public class GenericResp extends CTEProcessingModel implements CVClass {
 
     protected String errorMessage = null;
 
-    public String getErrorMessage(boolean returnNull) {
-        if (returnNull) {
+    public String getErrorMessage(boolean useDefault) {
+        if (useDefault) {
             return getErrorMessage();
         } else {
             return this.errorMessage;
@@ -108,8 +108,8 @@ public class GenericResp extends CTEProcessingModel implements CVClass {
 
     protected Integer warningCode = null;
 
-    public Integer getWarningCode(boolean returnNull) {
-        if (returnNull) {
+    public Integer getWarningCode(boolean useDefault) {
+        if (useDefault) {
             return getWarningCode();
         } else {
             return this.warningCode;
@@ -131,8 +131,8 @@ public class GenericResp extends CTEProcessingModel implements CVClass {
 
     protected String warningMessage = null;
 
-    public String getWarningMessage(boolean returnNull) {
-        if (returnNull) {
+    public String getWarningMessage(boolean useDefault) {
+        if (useDefault) {
             return getWarningMessage();
         } else {
             return this.warningMessage;

@@ -56,8 +56,8 @@ public class GetAdminLegalHoldFromBackuSetReq extends CTEProcessingModel impleme
 
     protected String userName = null;
 
-    public String getUserName(boolean returnNull) {
-        if (returnNull) {
+    public String getUserName(boolean useDefault) {
+        if (useDefault) {
             return getUserName();
         } else {
             return this.userName;
@@ -79,8 +79,8 @@ public class GetAdminLegalHoldFromBackuSetReq extends CTEProcessingModel impleme
 
     protected String domainName = null;
 
-    public String getDomainName(boolean returnNull) {
-        if (returnNull) {
+    public String getDomainName(boolean useDefault) {
+        if (useDefault) {
             return getDomainName();
         } else {
             return this.domainName;
@@ -105,8 +105,8 @@ public class GetAdminLegalHoldFromBackuSetReq extends CTEProcessingModel impleme
     /**
      * With false a never-set list comes back null; with true an empty list is created and kept.
      */
-    public List<String> getGroups(boolean returnNull) {
-        if (returnNull) {
+    public List<String> getGroups(boolean useDefault) {
+        if (useDefault) {
             return getGroups();
         } else {
             return this.groups;
@@ -128,8 +128,8 @@ public class GetAdminLegalHoldFromBackuSetReq extends CTEProcessingModel impleme
 
     protected Integer backupSetId = null;
 
-    public Integer getBackupSetId(boolean returnNull) {
-        if (returnNull) {
+    public Integer getBackupSetId(boolean useDefault) {
+        if (useDefault) {
             return getBackupSetId();
         } else {
             return this.backupSetId;
@@ -155,8 +155,8 @@ public class GetAdminLegalHoldFromBackuSetReq extends CTEProcessingModel impleme
 
     protected Integer webServerClientId = null;
 
-    public Integer getWebServerClientId(boolean returnNull) {
-        if (returnNull) {
+    public Integer getWebServerClientId(boolean useDefault) {
+        if (useDefault) {
             return getWebServerClientId();
         } else {
             return this.webServerClientId;

@@ -55,9 +55,9 @@ public class GetResponseFilesReq extends telnerex.cte.common.xml.CTEProcessingMo
    * Passing true goes through getEntity(), which creates and keeps an empty BackupSetEntity if
    * none is set. Passing false returns the stored field, which may be null, and changes nothing.
    */
-  public BackupSetEntity getEntity(boolean _b)
+  public BackupSetEntity getEntity(boolean useDefault)
   {
-    if(_b )
+    if(useDefault )
 	{
 		return getEntity();
 	}
@@ -84,9 +84,9 @@ public class GetResponseFilesReq extends telnerex.cte.common.xml.CTEProcessingMo
      this.firePropertyChange( "entity", oldValue, this.entity );
   }
 
-  public Platform getPlatform( boolean b )
+  public Platform getPlatform( boolean useDefault )
   {
-    if( b)
+    if( useDefault)
     {
 	  return getPlatform();
 	}
@@ -109,9 +109,9 @@ public class GetResponseFilesReq extends telnerex.cte.common.xml.CTEProcessingMo
      this.firePropertyChange( "platform", oldValue, this.platform );
   }
 
-  public Boolean getVirtualizeME( boolean _b )
+  public Boolean getVirtualizeME( boolean useDefault )
   {
-    if(_b)
+    if(useDefault)
 	{
 		return getVirtualizeME();
 	}
@@ -144,9 +144,9 @@ public class GetResponseFilesReq extends telnerex.cte.common.xml.CTEProcessingMo
      this.firePropertyChange( "virtualizeME", oldValue, this.virtualizeME );
   }
 
-  public CVDate getRecoveryTime( boolean _b )
+  public CVDate getRecoveryTime( boolean useDefault )
   {
-    if(_b )
+    if(useDefault )
 	{
 		return getRecoveryTime();
 	}

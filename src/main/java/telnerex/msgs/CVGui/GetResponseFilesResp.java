@@ -51,9 +51,9 @@ public class GetResponseFilesResp extends telnerex.cte.common.xml.CTEProcessingM
    * True creates and keeps an empty list when unset. False returns the stored field, which may be
    * null.
    */
-  public List<Long> getDates( boolean _b )
+  public List<Long> getDates( boolean useDefault )
   {
-    if(_b)
+    if(useDefault)
 	{
 		return getDates();
 	}

@@ -66,9 +66,9 @@ public class GetSubscriptionbasedAlertsReq extends telnerex.cte.common.xml.CTEPr
 
   }
 
-  public UserEntity getUser( boolean _b )
+  public UserEntity getUser( boolean useDefault )
   {
-    if(_b )
+    if(useDefault )
 	{
 		return getUser();
 	}
@@ -93,9 +93,9 @@ public class GetSubscriptionbasedAlertsReq extends telnerex.cte.common.xml.CTEPr
      this.firePropertyChange( "user", oldValue, this.user );
   }
 
-  public ClientEntity getClient( boolean _b )
+  public ClientEntity getClient( boolean useDefault )
   {
-    if(_b )
+    if(useDefault )
 	{
 		return getClient();
 	}
@@ -120,9 +120,9 @@ public class GetSubscriptionbasedAlertsReq extends telnerex.cte.common.xml.CTEPr
      this.firePropertyChange( "client", oldValue, this.client );
   }
 
-  public Boolean getGetAlertInfoList( boolean _b )
+  public Boolean getGetAlertInfoList( boolean useDefault )
   {
-    if(_b )
+    if(useDefault )
 	{
 		return getGetAlertInfoList();
 	}
@@ -151,9 +151,9 @@ public class GetSubscriptionbasedAlertsReq extends telnerex.cte.common.xml.CTEPr
      this.firePropertyChange( "getAlertInfoList", oldValue, this.getAlertInfoList );
   }
 
-  public Boolean getGetGlobalSubscriptionList( boolean _b )
+  public Boolean getGetGlobalSubscriptionList( boolean useDefault )
   {
-    if(_b )
+    if(useDefault )
 	{
 		return getGetGlobalSubscriptionList();
 	}
@@ -178,9 +178,9 @@ public class GetSubscriptionbasedAlertsReq extends telnerex.cte.common.xml.CTEPr
      this.firePropertyChange( "getGlobalSubscriptionList", oldValue, this.getGlobalSubscriptionList );
   }
 
-  public Boolean getGetLocalSubscriptionList( boolean _b )
+  public Boolean getGetLocalSubscriptionList( boolean useDefault )
   {
-    if( _b )
+    if( useDefault )
     {
 	  return getGetLocalSubscriptionList();
 	}
@@ -210,9 +210,9 @@ public class GetSubscriptionbasedAlertsReq extends telnerex.cte.common.xml.CTEPr
      this.firePropertyChange( "getLocalSubscriptionList", oldValue, this.getLocalSubscriptionList );
   }
 
-  public Boolean getGetSecurityIQAlertList( boolean _b )
+  public Boolean getGetSecurityIQAlertList( boolean useDefault )
   {
-    if( _b )
+    if( useDefault )
     {
     	return getGetSecurityIQAlertList();
     }
@@ -240,9 +240,9 @@ public class GetSubscriptionbasedAlertsReq extends telnerex.cte.common.xml.CTEPr
    * True creates and keeps an empty GenericEntity when unset. False returns the stored field,
    * which may be null.
    */
-  public GenericEntity getEntity( boolean _b )
+  public GenericEntity getEntity( boolean useDefault )
   {
-    if(_b )
+    if(useDefault )
 	{
 		return getEntity();
 	}

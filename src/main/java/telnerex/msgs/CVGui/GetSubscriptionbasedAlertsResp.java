@@ -112,10 +112,10 @@ public class GetSubscriptionbasedAlertsResp extends CTEProcessingModel implement
 	 * Getters (for native fields)               * 
 	 *********************************************/
 	
-	public Integer getErrorCode(boolean needEnumValue){
+	public Integer getErrorCode(boolean useDefault){
 		// Despite its name, true returns the defaulted value (0, and 0 is also stored) and false
 		// returns the raw field, which may be null.
-		if(needEnumValue){
+		if(useDefault){
 			return getErrorCode();
 		}else{
 			return errorCode;
@@ -145,8 +145,8 @@ public class GetSubscriptionbasedAlertsResp extends CTEProcessingModel implement
 	 * Getters & Setters (for string fields)     *
 	 *********************************************/
 	
-	public String getErrorMessage(boolean needEnumValue){
-		if(needEnumValue){
+	public String getErrorMessage(boolean useDefault){
+		if(useDefault){
 			return getErrorMessage();
 		}else{
 			return errorMessage;
@@ -171,8 +171,8 @@ public class GetSubscriptionbasedAlertsResp extends CTEProcessingModel implement
 	 * Getters & Setters (for array of objects)  * 
 	 *********************************************/
 	
-	public List<AlertInfo> getAlerInfotList(boolean needEnumValue){
-		if(needEnumValue){
+	public List<AlertInfo> getAlerInfotList(boolean useDefault){
+		if(useDefault){
 			return getAlerInfotList();
 		}else{
 			return alerInfotList;
@@ -203,8 +203,8 @@ public class GetSubscriptionbasedAlertsResp extends CTEProcessingModel implement
 	/*********************************************
 	 * Getters & Setters (for class object)      * 
 	 *********************************************/
-	public UserEntity getUser(boolean needEnumValue){
-		if(needEnumValue){
+	public UserEntity getUser(boolean useDefault){
+		if(useDefault){
 			return getUser();
 		}else{
 			return user;
@@ -231,8 +231,8 @@ public class GetSubscriptionbasedAlertsResp extends CTEProcessingModel implement
 	 * Getters & Setters (for array of objects)  * 
 	 *********************************************/
 	
-	public List<AlertSubScriptions> getGlobalSubscriptionList(boolean needEnumValue){
-		if(needEnumValue){
+	public List<AlertSubScriptions> getGlobalSubscriptionList(boolean useDefault){
+		if(useDefault){
 			return getGlobalSubscriptionList();
 		}else{
 			return globalSubscriptionList;
@@ -257,8 +257,8 @@ public class GetSubscriptionbasedAlertsResp extends CTEProcessingModel implement
 	 * Getters & Setters (for array of objects)  * 
 	 *********************************************/
 	
-	public List<AlertSubScriptions> getLocalSubscriptionList(boolean needEnumValue){
-		if(needEnumValue){
+	public List<AlertSubScriptions> getLocalSubscriptionList(boolean useDefault){
+		if(useDefault){
 			return getLocalSubscriptionList();
 		}else{
 			return localSubscriptionList;
@@ -283,8 +283,8 @@ public class GetSubscriptionbasedAlertsResp extends CTEProcessingModel implement
 	 * Getters & Setters (for array of objects)  * 
 	 *********************************************/
 	
-	public List<AlertSubScriptions> getSecurityIQAlertList(boolean needEnumValue){
-		if(needEnumValue){
+	public List<AlertSubScriptions> getSecurityIQAlertList(boolean useDefault){
+		if(useDefault){
 			return getSecurityIQAlertList();
 		}else{
 			return securityIQAlertList;
@@ -309,8 +309,8 @@ public class GetSubscriptionbasedAlertsResp extends CTEProcessingModel implement
 	 * Getters (for boolean fields)              * 
 	 *********************************************/
 	
-	public Boolean getIsSMSNotificationEnabled(boolean needEnumValue){
-		if(needEnumValue){
+	public Boolean getIsSMSNotificationEnabled(boolean useDefault){
+		if(useDefault){
 			return getIsSMSNotificationEnabled();
 		}else{
 			return this.IsSMSNotificationEnabled;

@@ -66,10 +66,10 @@ public class GetVMPMAssociations extends CTEProcessingModel implements CVClass{
 	 * Getters (for native fields)               * 
 	 *********************************************/
 	
-	public Integer getClientId(boolean needEnumValue){
+	public Integer getClientId(boolean useDefault){
 		// true returns the value defaulted to 0, which is also stored. false returns the raw
 		// field, possibly null.
-		if(needEnumValue){
+		if(useDefault){
 			return getClientId();
 		}else{
 			return ClientId;
@@ -98,8 +98,8 @@ public class GetVMPMAssociations extends CTEProcessingModel implements CVClass{
 	 * Getters (for native fields)               * 
 	 *********************************************/
 	
-	public Integer getAppType(boolean needEnumValue){
-		if(needEnumValue){
+	public Integer getAppType(boolean useDefault){
+		if(useDefault){
 			return getAppType();
 		}else{
 			return AppType;
@@ -127,8 +127,8 @@ public class GetVMPMAssociations extends CTEProcessingModel implements CVClass{
 	 * Getters (for native fields)               * 
 	 *********************************************/
 	
-	public Integer getLicType(boolean needEnumValue){
-		if(needEnumValue){
+	public Integer getLicType(boolean useDefault){
+		if(useDefault){
 			return getLicType();
 		}else{
 			return LicType;

@@ -53,8 +53,8 @@ public class Header extends CTEProcessingModel implements CVClass{
 	 * Getters (for native fields)               * 
 	 *********************************************/
 	
-	public Integer getTag(boolean needEnumValue){
-		if(needEnumValue){
+	public Integer getTag(boolean useDefault){
+		if(useDefault){
 			return getTag();
 		}else{
 			return tag;

@@ -124,11 +124,11 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
     protected Integer zipVolumeSize = null;
 
     /**
-     * When ui is true, this delegates to the defaulting getter, which writes 0 into the field if
-     * it is unset. When ui is false, it returns the raw value, which may be null.
+     * When useDefault is true, this delegates to the defaulting getter, which writes 0 into the field if
+     * it is unset. When useDefault is false, it returns the raw value, which may be null.
      */
-    public Integer getUploadprotocol( boolean ui) {
-        if(ui) {
+    public Integer getUploadprotocol( boolean useDefault) {
+        if(useDefault) {
             return getUploadprotocol();
         }
         return uploadprotocol;
@@ -155,8 +155,8 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.UPLOADPROTOCOL, old, uploadprotocol);
     }
 
-    public Boolean getFtpPassiveMode( boolean ui) {
-        if(ui) {
+    public Boolean getFtpPassiveMode( boolean useDefault) {
+        if(useDefault) {
             return getFtpPassiveMode();
         }
         return ftpPassiveMode;
@@ -178,8 +178,8 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.FTP_PASSIVE_MODE, old, ftpPassiveMode);
     }
 
-    public String getUploadUrl( boolean ui) {
-        if(ui) {
+    public String getUploadUrl( boolean useDefault) {
+        if(useDefault) {
             return getUploadUrl();
         }
         return UploadUrl;
@@ -204,8 +204,8 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields._UPLOAD_URL, old, UploadUrl);
     }
 
-    public String getUploadUser( boolean ui) {
-        if(ui) {
+    public String getUploadUser( boolean useDefault) {
+        if(useDefault) {
             return getUploadUser();
         }
         return UploadUser;
@@ -224,8 +224,8 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields._UPLOAD_USER, old, UploadUser);
     }
 
-    public String getUploadPassword( boolean ui) {
-        if(ui) {
+    public String getUploadPassword( boolean useDefault) {
+        if(useDefault) {
             return getUploadPassword();
         }
         return UploadPassword;
@@ -248,8 +248,8 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields._UPLOAD_PASSWORD, old, UploadPassword);
     }
 
-    public String getCommcellID( boolean ui) {
-        if(ui) {
+    public String getCommcellID( boolean useDefault) {
+        if(useDefault) {
             return getCommcellID();
         }
         return CommcellID;
@@ -268,8 +268,8 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields._COMMCELL_ID, old, CommcellID);
     }
 
-    public String getHttpUploadUrlHandler( boolean ui) {
-        if(ui) {
+    public String getHttpUploadUrlHandler( boolean useDefault) {
+        if(useDefault) {
             return getHttpUploadUrlHandler();
         }
         return httpUploadUrlHandler;
@@ -288,8 +288,8 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.HTTP_UPLOAD_URL_HANDLER, old, httpUploadUrlHandler);
     }
 
-    public Boolean getHttpSecured( boolean ui) {
-        if(ui) {
+    public Boolean getHttpSecured( boolean useDefault) {
+        if(useDefault) {
             return getHttpSecured();
         }
         return httpSecured;
@@ -308,8 +308,8 @@ public class InternetOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.HTTP_SECURED, old, httpSecured);
     }
 
-    public Integer getZipVolumeSize( boolean ui) {
-        if(ui) {
+    public Integer getZipVolumeSize( boolean useDefault) {
+        if(useDefault) {
             return getZipVolumeSize();
         }
         return zipVolumeSize;

@@ -58,8 +58,8 @@ public class LMCriteriaNode extends CTEProcessingModel implements CVClass {
     protected Long monitoringPolicyId = null;
     protected String criteriaName = null;
 
-    public Long getCriteriaId( boolean ui) {
-        if(ui) {
+    public Long getCriteriaId( boolean useDefault) {
+        if(useDefault) {
             return getCriteriaId();
         }
         return criteriaId;
@@ -82,8 +82,8 @@ public class LMCriteriaNode extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CRITERIA_ID, old, criteriaId);
     }
 
-    public Long getMonitoringPolicyId( boolean ui) {
-        if(ui) {
+    public Long getMonitoringPolicyId( boolean useDefault) {
+        if(useDefault) {
             return getMonitoringPolicyId();
         }
         return monitoringPolicyId;
@@ -102,8 +102,8 @@ public class LMCriteriaNode extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.MONITORING_POLICY_ID, old, monitoringPolicyId);
     }
 
-    public String getCriteriaName( boolean ui) {
-        if(ui) {
+    public String getCriteriaName( boolean useDefault) {
+        if(useDefault) {
             return getCriteriaName();
         }
         return criteriaName;

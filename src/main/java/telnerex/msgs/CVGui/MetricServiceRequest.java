@@ -159,9 +159,9 @@ public class MetricServiceRequest extends CTEProcessingModel implements CVClass 
      * With true this goes through the lazy getter, so a null field is replaced with its default
      * and stays set; with false the raw field is returned and may be null.
      */
-    public MetricServiceMsgType getReqType(boolean doNotInitialize) {
+    public MetricServiceMsgType getReqType(boolean useDefault) {
 
-        if (doNotInitialize) {
+        if (useDefault) {
             return this.getReqType();
         } else {
             return this.reqType;
@@ -195,9 +195,9 @@ public class MetricServiceRequest extends CTEProcessingModel implements CVClass 
     }
 
 
-    public String getCsguid(boolean doNotInitialize) {
+    public String getCsguid(boolean useDefault) {
 
-        if (doNotInitialize) {
+        if (useDefault) {
             return this.getCsguid();
         } else {
             return this.csguid;
@@ -235,9 +235,9 @@ public class MetricServiceRequest extends CTEProcessingModel implements CVClass 
     }
 
 
-    public String getConnectionId(boolean doNotInitialize) {
+    public String getConnectionId(boolean useDefault) {
 
-        if (doNotInitialize) {
+        if (useDefault) {
             return this.getConnectionId();
         } else {
             return this.connectionId;
@@ -267,9 +267,9 @@ public class MetricServiceRequest extends CTEProcessingModel implements CVClass 
     }
 
 
-    public String getVersion(boolean doNotInitialize) {
+    public String getVersion(boolean useDefault) {
 
-        if (doNotInitialize) {
+        if (useDefault) {
             return this.getVersion();
         } else {
             return this.version;
@@ -299,9 +299,9 @@ public class MetricServiceRequest extends CTEProcessingModel implements CVClass 
     }
 
 
-    public String getUrl(boolean doNotInitialize) {
+    public String getUrl(boolean useDefault) {
 
-        if (doNotInitialize) {
+        if (useDefault) {
             return this.getUrl();
         } else {
             return this.url;
@@ -331,9 +331,9 @@ public class MetricServiceRequest extends CTEProcessingModel implements CVClass 
     }
 
 
-    public Integer getIsCS(boolean doNotInitialize) {
+    public Integer getIsCS(boolean useDefault) {
 
-        if (doNotInitialize) {
+        if (useDefault) {
             return this.getIsCS();
         } else {
             return this.isCS;
@@ -371,9 +371,9 @@ public class MetricServiceRequest extends CTEProcessingModel implements CVClass 
     }
 
 
-    public Integer getUserId(boolean doNotInitialize) {
+    public Integer getUserId(boolean useDefault) {
 
-        if (doNotInitialize) {
+        if (useDefault) {
             return this.getUserId();
         } else {
             return this.userId;
@@ -406,9 +406,9 @@ public class MetricServiceRequest extends CTEProcessingModel implements CVClass 
     }
 
 
-    public UserAccount getUserAccount(boolean doNotInitialize) {
+    public UserAccount getUserAccount(boolean useDefault) {
 
-        if (doNotInitialize) {
+        if (useDefault) {
             return this.getUserAccount();
         } else {
             return this.userAccount;
@@ -442,9 +442,9 @@ public class MetricServiceRequest extends CTEProcessingModel implements CVClass 
     }
 
 
-    public String getContent(boolean doNotInitialize) {
+    public String getContent(boolean useDefault) {
 
-        if (doNotInitialize) {
+        if (useDefault) {
             return this.getContent();
         } else {
             return this.content;
@@ -474,9 +474,9 @@ public class MetricServiceRequest extends CTEProcessingModel implements CVClass 
     }
 
 
-    public String getInternetGateway(boolean doNotInitialize) {
+    public String getInternetGateway(boolean useDefault) {
 
-        if (doNotInitialize) {
+        if (useDefault) {
             return this.getInternetGateway();
         } else {
             return this.internetGateway;
@@ -506,9 +506,9 @@ public class MetricServiceRequest extends CTEProcessingModel implements CVClass 
     }
 
 
-    public UserAccount getGatewayUserAccount(boolean doNotInitialize) {
+    public UserAccount getGatewayUserAccount(boolean useDefault) {
 
-        if (doNotInitialize) {
+        if (useDefault) {
             return this.getGatewayUserAccount();
         } else {
             return this.gatewayUserAccount;

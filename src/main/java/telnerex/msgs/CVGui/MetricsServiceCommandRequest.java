@@ -87,9 +87,9 @@ public class MetricsServiceCommandRequest extends CTEProcessingModel implements 
     }
 
 
-    public Integer getRequestId(boolean doNotInitialize) {
+    public Integer getRequestId(boolean useDefault) {
 
-        if (doNotInitialize) {
+        if (useDefault) {
             return this.getRequestId();
         } else {
             return this.requestId;
@@ -123,9 +123,9 @@ public class MetricsServiceCommandRequest extends CTEProcessingModel implements 
     }
 
 
-    public String getCsguid(boolean doNotInitialize) {
+    public String getCsguid(boolean useDefault) {
 
-        if (doNotInitialize) {
+        if (useDefault) {
             return this.getCsguid();
         } else {
             return this.csguid;
@@ -155,9 +155,9 @@ public class MetricsServiceCommandRequest extends CTEProcessingModel implements 
     }
 
 
-    public List<MetricsServiceCommandTaskRequest> getTasks(boolean doNotInitialize) {
+    public List<MetricsServiceCommandTaskRequest> getTasks(boolean useDefault) {
 
-        if (doNotInitialize) {
+        if (useDefault) {
             return this.getTasks();
         } else {
             return this.tasks;

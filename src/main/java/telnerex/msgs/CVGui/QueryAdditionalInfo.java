@@ -70,12 +70,12 @@ public  class  QueryAdditionalInfo extends CTEProcessingModel   implements  CVCl
 
     /**
     * Getter for queryParameters
-    * @param skipDefaultCreation if set, a null value is replaced by the default object; if not set, the stored value is returned as is
+    * @param useDefault if set, a null value is replaced by the default object; if not set, the stored value is returned as is
     */
-    public QueryParameterList getQueryParameters(boolean skipDefaultCreation) {
+    public QueryParameterList getQueryParameters(boolean useDefault) {
         // A true flag delegates to the defaulting getter, which creates and keeps a new object
         // when the field is null. A false flag may return null.
-        if (skipDefaultCreation) {
+        if (useDefault) {
             return getQueryParameters();
         }
         return queryParameters;
@@ -103,10 +103,10 @@ public  class  QueryAdditionalInfo extends CTEProcessingModel   implements  CVCl
 
     /**
     * Getter for externalQueryInfo
-    * @param skipDefaultCreation if set, a null value is replaced by the default object; if not set, the stored value is returned as is
+    * @param useDefault if set, a null value is replaced by the default object; if not set, the stored value is returned as is
     */
-    public ExternalQueryEntity getExternalQueryInfo(boolean skipDefaultCreation) {
-        if (skipDefaultCreation) {
+    public ExternalQueryEntity getExternalQueryInfo(boolean useDefault) {
+        if (useDefault) {
             return getExternalQueryInfo();
         }
         return externalQueryInfo;
@@ -132,10 +132,10 @@ public  class  QueryAdditionalInfo extends CTEProcessingModel   implements  CVCl
 
     /**
     * Getter for isHTMLContent
-    * @param skipDefaultCreation if set, a null value is replaced by the default value; if not set, the stored value is returned as is
+    * @param useDefault if set, a null value is replaced by the default value; if not set, the stored value is returned as is
     */
-    public Boolean getIsHTMLContent(boolean skipDefaultCreation) {
-        if (skipDefaultCreation) {
+    public Boolean getIsHTMLContent(boolean useDefault) {
+        if (useDefault) {
             return getIsHTMLContent();
         }
         return isHTMLContent;

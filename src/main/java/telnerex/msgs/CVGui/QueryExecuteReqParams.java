@@ -163,8 +163,8 @@ public class QueryExecuteReqParams extends CTEProcessingModel implements CVClass
    * entity. After that call the field counts as set in getFieldValue. The other boolean getters
    * follow the same rule.
    */
-  public UserEntity getUserInfo(boolean checkHasValue) {
-    if (checkHasValue) {
+  public UserEntity getUserInfo(boolean useDefault) {
+    if (useDefault) {
       return getUserInfo();
     }
     return userInfo;
@@ -191,8 +191,8 @@ public class QueryExecuteReqParams extends CTEProcessingModel implements CVClass
     firePropertyChange(Fields.USER_INFO, oldValue, this.userInfo);
   }
 
-  public Integer getLastRunTime(boolean checkHasValue) {
-    if (checkHasValue) {
+  public Integer getLastRunTime(boolean useDefault) {
+    if (useDefault) {
       return getLastRunTime();
     }
     return lastRunTime;
@@ -218,8 +218,8 @@ public class QueryExecuteReqParams extends CTEProcessingModel implements CVClass
     firePropertyChange(Fields.LAST_RUN_TIME, oldValue, this.lastRunTime);
   }
 
-  public Integer getLocaleId(boolean checkHasValue) {
-    if (checkHasValue) {
+  public Integer getLocaleId(boolean useDefault) {
+    if (useDefault) {
       return getLocaleId();
     }
     return localeId;
@@ -238,8 +238,8 @@ public class QueryExecuteReqParams extends CTEProcessingModel implements CVClass
     firePropertyChange(Fields.LOCALE_ID, oldValue, this.localeId);
   }
 
-  public QueryAdditionalInfo getQueryAdditionalInfo(boolean checkHasValue) {
-    if (checkHasValue) {
+  public QueryAdditionalInfo getQueryAdditionalInfo(boolean useDefault) {
+    if (useDefault) {
       return getQueryAdditionalInfo();
     }
     return queryAdditionalInfo;
@@ -258,8 +258,8 @@ public class QueryExecuteReqParams extends CTEProcessingModel implements CVClass
     firePropertyChange(Fields.QUERY_ADDITIONAL_INFO, oldValue, this.queryAdditionalInfo);
   }
 
-  public String getQueryString(boolean checkHasValue) {
-    if (checkHasValue) {
+  public String getQueryString(boolean useDefault) {
+    if (useDefault) {
       return getQueryString();
     }
     return queryString;
@@ -281,8 +281,8 @@ public class QueryExecuteReqParams extends CTEProcessingModel implements CVClass
     firePropertyChange(Fields.QUERY_STRING, oldValue, this.queryString);
   }
 
-  public CommcellQueryCriteriaStringList getCommcellQueryCriteriaList(boolean checkHasValue) {
-    if (checkHasValue) {
+  public CommcellQueryCriteriaStringList getCommcellQueryCriteriaList(boolean useDefault) {
+    if (useDefault) {
       return getCommcellQueryCriteriaList();
     }
     return commcellQueryCriteriaList;
@@ -301,8 +301,8 @@ public class QueryExecuteReqParams extends CTEProcessingModel implements CVClass
     firePropertyChange(Fields.COMMCELL_QUERY_CRITERIA_LIST, oldValue, this.commcellQueryCriteriaList);
   }
 
-  public QueryOuputColumnList getQueryOutputCols(boolean checkHasValue) {
-    if (checkHasValue) {
+  public QueryOuputColumnList getQueryOutputCols(boolean useDefault) {
+    if (useDefault) {
       return getQueryOutputCols();
     }
     return queryOutputCols;
@@ -321,8 +321,8 @@ public class QueryExecuteReqParams extends CTEProcessingModel implements CVClass
     firePropertyChange(Fields.QUERY_OUTPUT_COLS, oldValue, this.queryOutputCols);
   }
 
-  public Integer getQueryId(boolean checkHasValue) {
-    if (checkHasValue) {
+  public Integer getQueryId(boolean useDefault) {
+    if (useDefault) {
       return getQueryId();
     }
     return queryId;
@@ -341,8 +341,8 @@ public class QueryExecuteReqParams extends CTEProcessingModel implements CVClass
     firePropertyChange(Fields.QUERY_ID, oldValue, this.queryId);
   }
 
-  public Integer getNtNotificationId(boolean checkHasValue) {
-    if (checkHasValue) {
+  public Integer getNtNotificationId(boolean useDefault) {
+    if (useDefault) {
       return getNtNotificationId();
     }
     return ntNotificationId;
@@ -361,8 +361,8 @@ public class QueryExecuteReqParams extends CTEProcessingModel implements CVClass
     firePropertyChange(Fields.NT_NOTIFICATION_ID, oldValue, this.ntNotificationId);
   }
 
-  public Integer getGrcCommcellId(boolean checkHasValue) {
-    if (checkHasValue) {
+  public Integer getGrcCommcellId(boolean useDefault) {
+    if (useDefault) {
       return getGrcCommcellId();
     }
     return grcCommcellId;
@@ -381,8 +381,8 @@ public class QueryExecuteReqParams extends CTEProcessingModel implements CVClass
     firePropertyChange(Fields.GRC_COMMCELL_ID, oldValue, this.grcCommcellId);
   }
 
-  public String getFilterString(boolean checkHasValue) {
-    if (checkHasValue) {
+  public String getFilterString(boolean useDefault) {
+    if (useDefault) {
       return getFilterString();
     }
     return filterString;

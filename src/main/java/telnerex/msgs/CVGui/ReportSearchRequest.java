@@ -48,8 +48,8 @@ public class ReportSearchRequest extends telnerex.cte.common.xml.CTEProcessingMo
 	 * Passing true goes through the lazy getter, so the field is set to an empty list as a side
 	 * effect. Passing false returns the raw field, which may be null.
 	 */
-	public List<NameValue> getQueryParameters(boolean depthCopy){
-	if(depthCopy)
+	public List<NameValue> getQueryParameters(boolean useDefault){
+	if(useDefault)
 	{
 		return getQueryParameters();
 	}

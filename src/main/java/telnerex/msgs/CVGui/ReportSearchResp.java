@@ -40,8 +40,8 @@ public class ReportSearchResp extends telnerex.msgs.CVGui.GenericResp implements
 	 * Passing true goes through getResult(), which turns a null result into "" on the field
 	 * itself. Passing false returns the stored value, which may be null.
 	 */
-	public String getResult(boolean depthCopy){
-	if(depthCopy)
+	public String getResult(boolean useDefault){
+	if(useDefault)
 	{
 		return getResult();
 	}

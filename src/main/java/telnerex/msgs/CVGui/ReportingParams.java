@@ -58,8 +58,8 @@ public class ReportingParams extends telnerex.cte.common.xml.CTEProcessingModel 
 	 * Passing true and passing false return the same thing here, because the enum has no lazy
 	 * default and may be null either way.
 	 */
-	public ReportingOptions getReportingOptions(boolean depthCopy){
-	if(depthCopy)
+	public ReportingOptions getReportingOptions(boolean useDefault){
+	if(useDefault)
 	{
 		return getReportingOptions();
 	}
@@ -79,8 +79,8 @@ public class ReportingParams extends telnerex.cte.common.xml.CTEProcessingModel 
 		this.firePropertyChange("reportingOptions", old , this.reportingOptions);
 	}
 
-	public Integer getDelayTimeSeconds(boolean depthCopy){
-	if(depthCopy)
+	public Integer getDelayTimeSeconds(boolean useDefault){
+	if(useDefault)
 	{
 		return getDelayTimeSeconds();
 	}
@@ -110,8 +110,8 @@ public class ReportingParams extends telnerex.cte.common.xml.CTEProcessingModel 
 		this.firePropertyChange("delayTimeSeconds", old , this.delayTimeSeconds);
 	}
 
-	public Integer getPersistTimeSeconds(boolean depthCopy){
-	if(depthCopy)
+	public Integer getPersistTimeSeconds(boolean useDefault){
+	if(useDefault)
 	{
 		return getPersistTimeSeconds();
 	}

@@ -63,8 +63,8 @@ public class ResponseFileReq extends telnerex.cte.common.xml.CTEProcessingModel 
 		}
 	}
 
-	public ClientEntity getClientEntity(boolean depthCopy){
-	if(depthCopy)
+	public ClientEntity getClientEntity(boolean useDefault){
+	if(useDefault)
 	{
 		return getClientEntity();
 	}
@@ -90,8 +90,8 @@ public class ResponseFileReq extends telnerex.cte.common.xml.CTEProcessingModel 
 		this.firePropertyChange("clientEntity", old , this.clientEntity);
 	}
 
-	public Platform getPlatform(boolean depthCopy){
-	if(depthCopy)
+	public Platform getPlatform(boolean useDefault){
+	if(useDefault)
 	{
 		return getPlatform();
 	}
@@ -111,8 +111,8 @@ public class ResponseFileReq extends telnerex.cte.common.xml.CTEProcessingModel 
 		this.firePropertyChange("platform", old , this.platform);
 	}
 
-	public Long getDate(boolean depthCopy){
-	if(depthCopy)
+	public Long getDate(boolean useDefault){
+	if(useDefault)
 	{
 		return getDate();
 	}
@@ -138,8 +138,8 @@ public class ResponseFileReq extends telnerex.cte.common.xml.CTEProcessingModel 
 		this.firePropertyChange("date", old , this.date);
 	}
 
-	public Boolean getVirtualizeME(boolean depthCopy){
-	if(depthCopy)
+	public Boolean getVirtualizeME(boolean useDefault){
+	if(useDefault)
 	{
 		return getVirtualizeME();
 	}

@@ -82,11 +82,11 @@ public class RssFeeds extends CTEProcessingModel implements telnerex.cte.common.
     }
 
     /**
-     * With clone false, the raw field is returned and may be null. With clone true, this is the
+     * With useDefault false, the raw field is returned and may be null. With useDefault true, this is the
      * same as getBaseLocation(), including its side effect. No copy is made either way.
      */
-    public String getBaseLocation(boolean clone) {
-        if (clone) return this.getBaseLocation();
+    public String getBaseLocation(boolean useDefault) {
+        if (useDefault) return this.getBaseLocation();
         else return baseLocation;
     }
     /**
@@ -108,8 +108,8 @@ public class RssFeeds extends CTEProcessingModel implements telnerex.cte.common.
         return this.selectedChannel;
     }
 
-    public String getSelectedChannel(boolean clone) {
-        if (clone) return this.getSelectedChannel();
+    public String getSelectedChannel(boolean useDefault) {
+        if (useDefault) return this.getSelectedChannel();
         else return selectedChannel;
     }
     /**
@@ -133,8 +133,8 @@ public class RssFeeds extends CTEProcessingModel implements telnerex.cte.common.
         return this.channelNames;
     }
 
-    public List<String> getChannelNames(boolean clone) {
-        if (clone) return this.getChannelNames();
+    public List<String> getChannelNames(boolean useDefault) {
+        if (useDefault) return this.getChannelNames();
         else return channelNames;
     }
     /**
@@ -162,8 +162,8 @@ public class RssFeeds extends CTEProcessingModel implements telnerex.cte.common.
     /**
      * Returns Boolean so that false (clone) can still show the unset state as null.
      */
-    public Boolean getSeperateIndex(boolean clone) {
-        if (clone) return this.getSeperateIndex();
+    public Boolean getSeperateIndex(boolean useDefault) {
+        if (useDefault) return this.getSeperateIndex();
         else return seperateIndex;
     }
     /**
@@ -185,8 +185,8 @@ public class RssFeeds extends CTEProcessingModel implements telnerex.cte.common.
         return this.rssFeedLocation;
     }
 
-    public String getRssFeedLocation(boolean clone) {
-        if (clone) return this.getRssFeedLocation();
+    public String getRssFeedLocation(boolean useDefault) {
+        if (useDefault) return this.getRssFeedLocation();
         else return rssFeedLocation;
     }
     /**

@@ -70,10 +70,10 @@ public class RunCommandInfo extends CTEProcessingModel implements telnerex.cte.c
     }
 
     /**
-     * With clone false, the raw field is returned and may be null. Neither branch makes a copy.
+     * With useDefault false, the raw field is returned and may be null. Neither branch makes a copy.
      */
-    public UserPassword getCredentials(boolean clone) {
-        if (clone) return this.getCredentials();
+    public UserPassword getCredentials(boolean useDefault) {
+        if (useDefault) return this.getCredentials();
         else return credentials;
     }
     /**
@@ -96,8 +96,8 @@ public class RunCommandInfo extends CTEProcessingModel implements telnerex.cte.c
         return this.cmdPath;
     }
 
-    public String getCmdPath(boolean clone) {
-        if (clone) return this.getCmdPath();
+    public String getCmdPath(boolean useDefault) {
+        if (useDefault) return this.getCmdPath();
         else return cmdPath;
     }
     /**
@@ -119,8 +119,8 @@ public class RunCommandInfo extends CTEProcessingModel implements telnerex.cte.c
         return this.arguments;
     }
 
-    public String getArguments(boolean clone) {
-        if (clone) return this.getArguments();
+    public String getArguments(boolean useDefault) {
+        if (useDefault) return this.getArguments();
         else return arguments;
     }
     public interface Fields {

@@ -61,11 +61,11 @@ public class SCAdd extends CTEProcessingModel implements telnerex.cte.common.xml
     }
 
     /**
-     * With clone false, the raw field is returned and may be null. No copy is made in either
+     * With useDefault false, the raw field is returned and may be null. No copy is made in either
      * branch.
      */
-    public String getName(boolean clone) {
-        if (clone) return this.getName();
+    public String getName(boolean useDefault) {
+        if (useDefault) return this.getName();
         else return name;
     }
     public interface Fields {

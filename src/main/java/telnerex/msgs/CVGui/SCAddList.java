@@ -81,11 +81,11 @@ public class SCAddList extends CTEProcessingModel implements telnerex.cte.common
     }
 
     /**
-     * With clone false, the raw Integer is returned, so null means the value was never set or
+     * With useDefault false, the raw Integer is returned, so null means the value was never set or
      * read.
      */
-    public Integer getScId(boolean clone) {
-        if (clone) return this.getScId();
+    public Integer getScId(boolean useDefault) {
+        if (useDefault) return this.getScId();
         else return scId;
     }
     /**
@@ -107,8 +107,8 @@ public class SCAddList extends CTEProcessingModel implements telnerex.cte.common
         return this.type;
     }
 
-    public Integer getType(boolean clone) {
-        if (clone) return this.getType();
+    public Integer getType(boolean useDefault) {
+        if (useDefault) return this.getType();
         else return type;
     }
     /**
@@ -130,8 +130,8 @@ public class SCAddList extends CTEProcessingModel implements telnerex.cte.common
         return this.time;
     }
 
-    public Integer getTime(boolean clone) {
-        if (clone) return this.getTime();
+    public Integer getTime(boolean useDefault) {
+        if (useDefault) return this.getTime();
         else return time;
     }
     /**
@@ -155,8 +155,8 @@ public class SCAddList extends CTEProcessingModel implements telnerex.cte.common
         return this.contents;
     }
 
-    public List<SCAdd> getContents(boolean clone) {
-        if (clone) return this.getContents();
+    public List<SCAdd> getContents(boolean useDefault) {
+        if (useDefault) return this.getContents();
         else return contents;
     }
     public interface Fields {

@@ -103,9 +103,9 @@ public class SetMediaAgentIndexCacheReq extends CTEProcessingModel implements CV
 	 * Passing true returns the defaulted value, so null becomes "" and is stored. Passing false
 	 * returns the raw field, which may be null.
 	 */
-	public String getOperation(boolean ignoreDefaultValue) {
+	public String getOperation(boolean useDefault) {
 
-		if (ignoreDefaultValue)
+		if (useDefault)
 			return getOperation();
 
 		return this.operation;
@@ -137,9 +137,9 @@ public class SetMediaAgentIndexCacheReq extends CTEProcessingModel implements CV
 	}
 
 
-	public String getMaName(boolean ignoreDefaultValue) {
+	public String getMaName(boolean useDefault) {
 
-		if (ignoreDefaultValue)
+		if (useDefault)
 			return getMaName();
 
 		return this.maName;
@@ -167,9 +167,9 @@ public class SetMediaAgentIndexCacheReq extends CTEProcessingModel implements CV
 	}
 
 
-	public String getProfileName(boolean ignoreDefaultValue) {
+	public String getProfileName(boolean useDefault) {
 
-		if (ignoreDefaultValue)
+		if (useDefault)
 			return getProfileName();
 
 		return this.profileName;
@@ -197,9 +197,9 @@ public class SetMediaAgentIndexCacheReq extends CTEProcessingModel implements CV
 	}
 
 
-	public String getIndexCachePath(boolean ignoreDefaultValue) {
+	public String getIndexCachePath(boolean useDefault) {
 
-		if (ignoreDefaultValue)
+		if (useDefault)
 			return getIndexCachePath();
 
 		return this.indexCachePath;
@@ -227,9 +227,9 @@ public class SetMediaAgentIndexCacheReq extends CTEProcessingModel implements CV
 	}
 
 
-	public String getIndexCacheUsername(boolean ignoreDefaultValue) {
+	public String getIndexCacheUsername(boolean useDefault) {
 
-		if (ignoreDefaultValue)
+		if (useDefault)
 			return getIndexCacheUsername();
 
 		return this.indexCacheUsername;
@@ -257,9 +257,9 @@ public class SetMediaAgentIndexCacheReq extends CTEProcessingModel implements CV
 	}
 
 
-	public String getIndexCachePassword(boolean ignoreDefaultValue) {
+	public String getIndexCachePassword(boolean useDefault) {
 
-		if (ignoreDefaultValue)
+		if (useDefault)
 			return getIndexCachePassword();
 
 		return this.indexCachePassword;
@@ -287,9 +287,9 @@ public class SetMediaAgentIndexCacheReq extends CTEProcessingModel implements CV
 	}
 
 
-	public String getCopyIndexCacheData(boolean ignoreDefaultValue) {
+	public String getCopyIndexCacheData(boolean useDefault) {
 
-		if (ignoreDefaultValue)
+		if (useDefault)
 			return getCopyIndexCacheData();
 
 		return this.copyIndexCacheData;
@@ -317,9 +317,9 @@ public class SetMediaAgentIndexCacheReq extends CTEProcessingModel implements CV
 	}
 
 
-	public String getIntermediateCachePath(boolean ignoreDefaultValue) {
+	public String getIntermediateCachePath(boolean useDefault) {
 
-		if (ignoreDefaultValue)
+		if (useDefault)
 			return getIntermediateCachePath();
 
 		return this.intermediateCachePath;

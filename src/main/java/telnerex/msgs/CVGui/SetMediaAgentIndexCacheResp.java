@@ -45,9 +45,9 @@ public class SetMediaAgentIndexCacheResp extends CTEProcessingModel implements C
 	}
 
 
-	public ErrorInfo getErrorinfo(boolean ignoreDefaultValue) {
+	public ErrorInfo getErrorinfo(boolean useDefault) {
 
-		if (ignoreDefaultValue)
+		if (useDefault)
 			return getErrorinfo();
 
 		return this.errorinfo;

@@ -54,9 +54,9 @@ public class SetSmartMAStateManagementReq extends CTEProcessingModel implements 
 	}
 
 
-	public Boolean getEnabled(boolean ignoreDefaultValue) {
+	public Boolean getEnabled(boolean useDefault) {
 
-		if (ignoreDefaultValue)
+		if (useDefault)
 			return getEnabled();
 
 		return this.enabled;
@@ -92,9 +92,9 @@ public class SetSmartMAStateManagementReq extends CTEProcessingModel implements 
 	}
 
 
-	public ListOperationType getListOpType(boolean ignoreDefaultValue) {
+	public ListOperationType getListOpType(boolean useDefault) {
 
-		if (ignoreDefaultValue)
+		if (useDefault)
 			return getListOpType();
 
 		return this.listOpType;
@@ -124,9 +124,9 @@ public class SetSmartMAStateManagementReq extends CTEProcessingModel implements 
 	}
 
 
-	public CommCellTreeNode getEntities(boolean ignoreDefaultValue) {
+	public CommCellTreeNode getEntities(boolean useDefault) {
 
-		if (ignoreDefaultValue)
+		if (useDefault)
 			return getEntities();
 
 		return this.entities;

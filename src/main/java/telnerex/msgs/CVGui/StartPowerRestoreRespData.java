@@ -44,11 +44,11 @@ public class StartPowerRestoreRespData extends CTEProcessingModel implements CVC
     }
 
     /**
-     * With raw true this returns the defaulted value, 0 when unset, and stores that 0. With raw
+     * With useDefault true this returns the defaulted value, 0 when unset, and stores that 0. With useDefault
      * false it may return null.
      */
-    public Integer getJobId(boolean raw) {
-        if (raw) {
+    public Integer getJobId(boolean useDefault) {
+        if (useDefault) {
             return getJobId();
         }
         return this.jobId;
@@ -72,8 +72,8 @@ public class StartPowerRestoreRespData extends CTEProcessingModel implements CVC
         firePropertyChange(StartPowerRestoreRespData.Fields.JOB_ID, oldValue, this.jobId);
     }
 
-    public Integer getCommCellNo(boolean raw) {
-        if (raw) {
+    public Integer getCommCellNo(boolean useDefault) {
+        if (useDefault) {
             return getCommCellNo();
         }
         return this.commCellNo;

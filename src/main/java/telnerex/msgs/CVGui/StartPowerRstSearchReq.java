@@ -154,13 +154,13 @@ public class StartPowerRstSearchReq extends CTEProcessingModel implements CVClas
 	}
 	/**
 	* @return The searchId if the searchId
-	* @param self if the searchId should return itself or a default value if null
+	* @param useDefault if the searchId should return itself or a default value if null
 	*/
-	public Integer getSearchId(boolean self)
+	public Integer getSearchId(boolean useDefault)
 	{
-		// When self is true, a null field is first set to its default of 0, so the call changes
-		// state. When self is false, the raw value is returned, which may be null.
-		if (self)
+		// When useDefault is true, a null field is first set to its default of 0, so the call changes
+		// state. When useDefault is false, the raw value is returned, which may be null.
+		if (useDefault)
 		{
 			return getSearchId();
 		}
@@ -196,11 +196,11 @@ public class StartPowerRstSearchReq extends CTEProcessingModel implements CVClas
 	}   
 	/**
 	* @return The srcClientId if the srcClientId
-	* @param self if the srcClientId should return itself or a default value if null
+	* @param useDefault if the srcClientId should return itself or a default value if null
 	*/
-	public Integer getSrcClientId(boolean self)
+	public Integer getSrcClientId(boolean useDefault)
 	{
-		if (self)
+		if (useDefault)
 		{
 			return getSrcClientId();
 		}
@@ -232,11 +232,11 @@ public class StartPowerRstSearchReq extends CTEProcessingModel implements CVClas
 	}   
 	/**
 	* @return The destClientId if the destClientId
-	* @param self if the destClientId should return itself or a default value if null
+	* @param useDefault if the destClientId should return itself or a default value if null
 	*/
-	public Integer getDestClientId(boolean self)
+	public Integer getDestClientId(boolean useDefault)
 	{
-		if (self)
+		if (useDefault)
 		{
 			return getDestClientId();
 		}
@@ -268,11 +268,11 @@ public class StartPowerRstSearchReq extends CTEProcessingModel implements CVClas
 	}   
 	/**
 	* @return The destPath if the destPath
-	* @param self if the destPath should return itself or a default value if null
+	* @param useDefault if the destPath should return itself or a default value if null
 	*/
-	public String getDestPath(boolean self)
+	public String getDestPath(boolean useDefault)
 	{
-		if (self)
+		if (useDefault)
 		{
 			return getDestPath();
 		}
@@ -305,11 +305,11 @@ public class StartPowerRstSearchReq extends CTEProcessingModel implements CVClas
 	}   
 	/**
 	* @return The extendedOpts if the extendedOpts
-	* @param self if the extendedOpts should return itself or a default value if null
+	* @param useDefault if the extendedOpts should return itself or a default value if null
 	*/
-	public Long getExtendedOpts(boolean self)
+	public Long getExtendedOpts(boolean useDefault)
 	{
-		if (self)
+		if (useDefault)
 		{
 			return getExtendedOpts();
 		}
@@ -341,11 +341,11 @@ public class StartPowerRstSearchReq extends CTEProcessingModel implements CVClas
 	}   
 	/**
 	* @return The userName if the userName
-	* @param self if the userName should return itself or a default value if null
+	* @param useDefault if the userName should return itself or a default value if null
 	*/
-	public String getUserName(boolean self)
+	public String getUserName(boolean useDefault)
 	{
-		if (self)
+		if (useDefault)
 		{
 			return getUserName();
 		}
@@ -377,11 +377,11 @@ public class StartPowerRstSearchReq extends CTEProcessingModel implements CVClas
 	}   
 	/**
 	* @return The netUserName if the netUserName
-	* @param self if the netUserName should return itself or a default value if null
+	* @param useDefault if the netUserName should return itself or a default value if null
 	*/
-	public String getNetUserName(boolean self)
+	public String getNetUserName(boolean useDefault)
 	{
-		if (self)
+		if (useDefault)
 		{
 			return getNetUserName();
 		}
@@ -413,11 +413,11 @@ public class StartPowerRstSearchReq extends CTEProcessingModel implements CVClas
 	}   
 	/**
 	* @return The netUserPswd if the netUserPswd
-	* @param self if the netUserPswd should return itself or a default value if null
+	* @param useDefault if the netUserPswd should return itself or a default value if null
 	*/
-	public String getNetUserPswd(boolean self)
+	public String getNetUserPswd(boolean useDefault)
 	{
-		if (self)
+		if (useDefault)
 		{
 			return getNetUserPswd();
 		}
@@ -452,11 +452,11 @@ public class StartPowerRstSearchReq extends CTEProcessingModel implements CVClas
 	}   
 	/**
 	* @return The appType if the appType
-	* @param self if the appType should return itself or a default value if null
+	* @param useDefault if the appType should return itself or a default value if null
 	*/
-	public Integer getAppType(boolean self)
+	public Integer getAppType(boolean useDefault)
 	{
-		if (self)
+		if (useDefault)
 		{
 			return getAppType();
 		}
@@ -488,11 +488,11 @@ public class StartPowerRstSearchReq extends CTEProcessingModel implements CVClas
 	}   
 	/**
 	* @return The backupSetId if the backupSetId
-	* @param self if the backupSetId should return itself or a default value if null
+	* @param useDefault if the backupSetId should return itself or a default value if null
 	*/
-	public Integer getBackupSetId(boolean self)
+	public Integer getBackupSetId(boolean useDefault)
 	{
-		if (self)
+		if (useDefault)
 		{
 			return getBackupSetId();
 		}
@@ -524,11 +524,11 @@ public class StartPowerRstSearchReq extends CTEProcessingModel implements CVClas
 	}   
 	/**
 	* @return The JobExpirationDate if the JobExpirationDate
-	* @param self if the JobExpirationDate should return itself or a default value if null
+	* @param useDefault if the JobExpirationDate should return itself or a default value if null
 	*/
-	public String getJobExpirationDate(boolean self)
+	public String getJobExpirationDate(boolean useDefault)
 	{
-		if (self)
+		if (useDefault)
 		{
 			return getJobExpirationDate();
 		}
@@ -560,11 +560,11 @@ public class StartPowerRstSearchReq extends CTEProcessingModel implements CVClas
 	}   
 	/**
 	* @return The LHJobExpirationDate if the LHJobExpirationDate
-	* @param self if the LHJobExpirationDate should return itself or a default value if null
+	* @param useDefault if the LHJobExpirationDate should return itself or a default value if null
 	*/
-	public String getLHJobExpirationDate(boolean self)
+	public String getLHJobExpirationDate(boolean useDefault)
 	{
-		if (self)
+		if (useDefault)
 		{
 			return getLHJobExpirationDate();
 		}
@@ -596,11 +596,11 @@ public class StartPowerRstSearchReq extends CTEProcessingModel implements CVClas
 	}   
 	/**
 	* @return The shareFolder if the shareFolder
-	* @param self if the shareFolder should return itself or a default value if null
+	* @param useDefault if the shareFolder should return itself or a default value if null
 	*/
-	public SyncWebFolderEntity getShareFolder(boolean self)
+	public SyncWebFolderEntity getShareFolder(boolean useDefault)
 	{
-		if (self)
+		if (useDefault)
 		{
 			return getShareFolder();
 		}
@@ -636,11 +636,11 @@ public class StartPowerRstSearchReq extends CTEProcessingModel implements CVClas
 	}   
 	/**
 	* @return The restoreDeletedFiles if the restoreDeletedFiles
-	* @param self if the restoreDeletedFiles should return itself or a default value if null
+	* @param useDefault if the restoreDeletedFiles should return itself or a default value if null
 	*/
-	public Boolean getRestoreDeletedFiles(boolean self)
+	public Boolean getRestoreDeletedFiles(boolean useDefault)
 	{
-		if (self)
+		if (useDefault)
 		{
 			return getRestoreDeletedFiles();
 		}
@@ -673,11 +673,11 @@ public class StartPowerRstSearchReq extends CTEProcessingModel implements CVClas
 	}   
 	/**
 	* @return The timeRange if the timeRange
-	* @param self if the timeRange should return itself or a default value if null
+	* @param useDefault if the timeRange should return itself or a default value if null
 	*/
-	public CVTimeRange getTimeRange(boolean self)
+	public CVTimeRange getTimeRange(boolean useDefault)
 	{
-		if (self)
+		if (useDefault)
 		{
 			return getTimeRange();
 		}

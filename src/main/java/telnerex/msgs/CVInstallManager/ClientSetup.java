@@ -135,11 +135,11 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Passing raw=true goes through the defaulting getter. That returns false and stores it when
-	 * the field is unset. Passing raw=false returns the stored value untouched, which may be null.
+	 * Passing useDefault=true goes through the defaulting getter. That returns false and stores it when
+	 * the field is unset. Passing useDefault=false returns the stored value untouched, which may be null.
 	 * Every getter that takes a boolean argument follows this same pattern.
 	 */
-	public Boolean getRemoteClient(boolean raw) { if (raw) return getRemoteClient(); return RemoteClient;}
+	public Boolean getRemoteClient(boolean useDefault) { if (useDefault) return getRemoteClient(); return RemoteClient;}
 
 	/**
 	 * A getter that defaults also writes the default into the field. After the first call,
@@ -164,7 +164,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	/**
 	 * requestType has no default, so both overloads of this getter can return null.
 	 */
-	public RequestType getRequestType(boolean raw) { if (raw) return getRequestType(); return requestType;}
+	public RequestType getRequestType(boolean useDefault) { if (useDefault) return getRequestType(); return requestType;}
     public RequestType getRequestType() {
        return requestType;
     }
@@ -175,7 +175,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
     }
 
 
-	public UserEntity getUser(boolean raw) { if (raw) return getUser(); return User;}
+	public UserEntity getUser(boolean useDefault) { if (useDefault) return getUser(); return User;}
 	/**
 	 * The getters for nested messages create and keep an empty instance, so a caller can fill in
 	 * sub-fields without checking for null first. The created object is assigned directly and does
@@ -196,7 +196,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Integer getLocaleID(boolean raw) { if (raw) return getLocaleID(); return LocaleID;}
+	public Integer getLocaleID(boolean useDefault) { if (useDefault) return getLocaleID(); return LocaleID;}
 
 	public int getLocaleID() {
 		if (LocaleID==null)LocaleID=0;
@@ -210,7 +210,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Long getOEMID(boolean raw) { if (raw) return getOEMID(); return OEMID;}
+	public Long getOEMID(boolean useDefault) { if (useDefault) return getOEMID(); return OEMID;}
 
 	public long getOEMID() {
 		// OEMID, JobID and requestFlags2 default to 0L. The numeric Integer fields default to 0.
@@ -225,7 +225,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Integer getReleaseID(boolean raw) { if (raw) return getReleaseID(); return ReleaseID;}
+	public Integer getReleaseID(boolean useDefault) { if (useDefault) return getReleaseID(); return ReleaseID;}
 
 	public int getReleaseID() {
 		if (ReleaseID==null)ReleaseID=0;
@@ -239,7 +239,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Long getJobID(boolean raw) { if (raw) return getJobID(); return JobID;}
+	public Long getJobID(boolean useDefault) { if (useDefault) return getJobID(); return JobID;}
 
 	public long getJobID() {
 		if (JobID==null)JobID=new Long(0);
@@ -253,7 +253,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public SIMOperationType getOperationtype(boolean raw) { if (raw) return getOperationtype(); return Operationtype;}
+	public SIMOperationType getOperationtype(boolean useDefault) { if (useDefault) return getOperationtype(); return Operationtype;}
     /**
      * Operationtype has no default, so both overloads of this getter can return null.
      */
@@ -267,7 +267,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
     }
 
 
-	public String getFocus(boolean raw) { if (raw) return getFocus(); return Focus;}
+	public String getFocus(boolean useDefault) { if (useDefault) return getFocus(); return Focus;}
 
 	public String getFocus() {
 		// The String getters default to an empty string and store it. After that call,
@@ -283,7 +283,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getCommServeHostName(boolean raw) { if (raw) return getCommServeHostName(); return CommServeHostName;}
+	public String getCommServeHostName(boolean useDefault) { if (useDefault) return getCommServeHostName(); return CommServeHostName;}
 
 	public String getCommServeHostName() {
 		if (CommServeHostName==null)CommServeHostName="";
@@ -297,7 +297,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public CSClientInfo getCommServeInfo(boolean raw) { if (raw) return getCommServeInfo(); return CommServeInfo;}
+	public CSClientInfo getCommServeInfo(boolean useDefault) { if (useDefault) return getCommServeInfo(); return CommServeInfo;}
 	public CSClientInfo getCommServeInfo() {
 		if(CommServeInfo==null){
 			CommServeInfo = new CSClientInfo();
@@ -313,7 +313,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public ClientAuthentication getClientAuthentication(boolean raw) { if (raw) return getClientAuthentication(); return ClientAuthentication;}
+	public ClientAuthentication getClientAuthentication(boolean useDefault) { if (useDefault) return getClientAuthentication(); return ClientAuthentication;}
 	public ClientAuthentication getClientAuthentication() {
 		if(ClientAuthentication==null){
 			ClientAuthentication = new ClientAuthentication();
@@ -329,7 +329,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Boolean getAllClientsOnSameHost(boolean raw) { if (raw) return getAllClientsOnSameHost(); return AllClientsOnSameHost;}
+	public Boolean getAllClientsOnSameHost(boolean useDefault) { if (useDefault) return getAllClientsOnSameHost(); return AllClientsOnSameHost;}
 
 	public boolean getAllClientsOnSameHost() {
 		if (AllClientsOnSameHost==null)AllClientsOnSameHost=false;
@@ -343,7 +343,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public List<ClientsComposition> getClientComposition(boolean raw) { if (raw) return getClientComposition(); return clientComposition;}
+	public List<ClientsComposition> getClientComposition(boolean useDefault) { if (useDefault) return getClientComposition(); return clientComposition;}
     /**
      * The list getters return the live backing list, so anything added through the returned list
      * changes this message without firing a property change.
@@ -363,7 +363,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
     }
 
 
-	public CommonInfoForClients getCommonInfoForClients(boolean raw) { if (raw) return getCommonInfoForClients(); return commonInfoForClients;}
+	public CommonInfoForClients getCommonInfoForClients(boolean useDefault) { if (useDefault) return getCommonInfoForClients(); return commonInfoForClients;}
 	public CommonInfoForClients getCommonInfoForClients() {
 		if(commonInfoForClients==null){
 			commonInfoForClients = new CommonInfoForClients();
@@ -379,7 +379,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public InstallerFlags getInstallFlags(boolean raw) { if (raw) return getInstallFlags(); return installFlags;}
+	public InstallerFlags getInstallFlags(boolean useDefault) { if (useDefault) return getInstallFlags(); return installFlags;}
 	public InstallerFlags getInstallFlags() {
 		if(installFlags==null){
 			installFlags = new InstallerFlags();
@@ -395,7 +395,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Integer getRequestFlags(boolean raw) { if (raw) return getRequestFlags(); return requestFlags;}
+	public Integer getRequestFlags(boolean useDefault) { if (useDefault) return getRequestFlags(); return requestFlags;}
 
 	public int getRequestFlags() {
 		if (requestFlags==null)requestFlags=0;
@@ -409,7 +409,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public SIMError getSimError(boolean raw) { if (raw) return getSimError(); return SimError;}
+	public SIMError getSimError(boolean useDefault) { if (useDefault) return getSimError(); return SimError;}
 	public SIMError getSimError() {
 		if(SimError==null){
 			SimError = new SIMError();
@@ -425,7 +425,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Boolean getForceSyncClusterGroup(boolean raw) { if (raw) return getForceSyncClusterGroup(); return ForceSyncClusterGroup;}
+	public Boolean getForceSyncClusterGroup(boolean useDefault) { if (useDefault) return getForceSyncClusterGroup(); return ForceSyncClusterGroup;}
 
 	public boolean getForceSyncClusterGroup() {
 		if (ForceSyncClusterGroup==null)ForceSyncClusterGroup=false;
@@ -439,7 +439,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public List<Dialog> getDialogs(boolean raw) { if (raw) return getDialogs(); return Dialogs;}
+	public List<Dialog> getDialogs(boolean useDefault) { if (useDefault) return getDialogs(); return Dialogs;}
     public List<Dialog> getDialogs() {
         if (Dialogs==null) Dialogs=new ArrayList<Dialog>();
         return Dialogs;
@@ -451,7 +451,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
     }
 
 
-	public OrganizationProperties getOrganizationProperties(boolean raw) { if (raw) return getOrganizationProperties(); return organizationProperties;}
+	public OrganizationProperties getOrganizationProperties(boolean useDefault) { if (useDefault) return getOrganizationProperties(); return organizationProperties;}
 	public OrganizationProperties getOrganizationProperties() {
 		if(organizationProperties==null){
 			organizationProperties = new OrganizationProperties();
@@ -467,7 +467,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Integer getXMLRequestID(boolean raw) { if (raw) return getXMLRequestID(); return XMLRequestID;}
+	public Integer getXMLRequestID(boolean useDefault) { if (useDefault) return getXMLRequestID(); return XMLRequestID;}
 
 	public int getXMLRequestID() {
 		if (XMLRequestID==null)XMLRequestID=0;
@@ -481,7 +481,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Integer getSubscriptionID(boolean raw) { if (raw) return getSubscriptionID(); return subscriptionID;}
+	public Integer getSubscriptionID(boolean useDefault) { if (useDefault) return getSubscriptionID(); return subscriptionID;}
 
 	public int getSubscriptionID() {
 		if (subscriptionID==null)subscriptionID=0;
@@ -495,7 +495,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Integer getVsaSubClientId(boolean raw) { if (raw) return getVsaSubClientId(); return vsaSubClientId;}
+	public Integer getVsaSubClientId(boolean useDefault) { if (useDefault) return getVsaSubClientId(); return vsaSubClientId;}
 
 	public int getVsaSubClientId() {
 		if (vsaSubClientId==null)vsaSubClientId=0;
@@ -509,7 +509,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getRequestID(boolean raw) { if (raw) return getRequestID(); return RequestID;}
+	public String getRequestID(boolean useDefault) { if (useDefault) return getRequestID(); return RequestID;}
 
 	public String getRequestID() {
 		if (RequestID==null)RequestID="";
@@ -523,7 +523,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Long getRequestFlags2(boolean raw) { if (raw) return getRequestFlags2(); return requestFlags2;}
+	public Long getRequestFlags2(boolean useDefault) { if (useDefault) return getRequestFlags2(); return requestFlags2;}
 
 	public long getRequestFlags2() {
 		if (requestFlags2==null)requestFlags2=new Long(0);
@@ -537,7 +537,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getRemoteClientName(boolean raw) { if (raw) return getRemoteClientName(); return RemoteClientName;}
+	public String getRemoteClientName(boolean useDefault) { if (useDefault) return getRemoteClientName(); return RemoteClientName;}
 
 	public String getRemoteClientName() {
 		if (RemoteClientName==null)RemoteClientName="";

@@ -282,12 +282,12 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 	}
 
 	/** Gets a value indicating whether [activate client].*/
-	public java.lang.Boolean getActivateClient(boolean realValue)
+	public java.lang.Boolean getActivateClient(boolean useDefault)
 	{
 		// With true, the value comes from the defaulting getter, which stores true in the field if
 		// it was unset. With false, the raw field is returned and may be null. The same true/false
 		// rule applies to every getX(boolean) overload in this class.
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getActivateClient();
 		}
@@ -323,9 +323,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("activateClient", oldValue, this.activateClient);
 	}
 	/** Gets or sets the client operationtype.*/
-	public SIMOperationType getClientOperationtype(boolean realValue)
+	public SIMOperationType getClientOperationtype(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getClientOperationtype();
 		}
@@ -351,9 +351,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("clientOperationtype", oldValue, this.clientOperationtype);
 	}
 	/** Gets or sets the running jobs check information.*/
-	public RunningJobsCheckInfo getRunningJobsCheckInfo(boolean realValue)
+	public RunningJobsCheckInfo getRunningJobsCheckInfo(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getRunningJobsCheckInfo();
 		}
@@ -384,9 +384,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("runningJobsCheckInfo", oldValue, this.runningJobsCheckInfo);
 	}
 	/** Gets a value indicating whether [ignore uninstall requirements].*/
-	public java.lang.Boolean getIgnoreUninstallRequirements(boolean realValue)
+	public java.lang.Boolean getIgnoreUninstallRequirements(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getIgnoreUninstallRequirements();
 		}
@@ -416,9 +416,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("ignoreUninstallRequirements", oldValue, this.ignoreUninstallRequirements);
 	}
 	/** Gets a value indicating whether [include deconfigured agents].*/
-	public java.lang.Boolean getIncludeDeconfiguredAgents(boolean realValue)
+	public java.lang.Boolean getIncludeDeconfiguredAgents(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getIncludeDeconfiguredAgents();
 		}
@@ -447,9 +447,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("includeDeconfiguredAgents", oldValue, this.includeDeconfiguredAgents);
 	}
 	/** Gets or sets a value indicating whether [over write client host name].*/
-	public java.lang.Boolean getOverWriteClientHostName(boolean realValue)
+	public java.lang.Boolean getOverWriteClientHostName(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getOverWriteClientHostName();
 		}
@@ -478,9 +478,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("overWriteClientHostName", oldValue, this.overWriteClientHostName);
 	}
 	/** Gets or sets a value indicating whether [over write cluster information].*/
-	public java.lang.Boolean getOverWriteClusterInfo(boolean realValue)
+	public java.lang.Boolean getOverWriteClusterInfo(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getOverWriteClusterInfo();
 		}
@@ -509,9 +509,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("overWriteClusterInfo", oldValue, this.overWriteClusterInfo);
 	}
 	/** Gets or sets a value indicating whether [override software cache].*/
-	public java.lang.Boolean getOverrideSoftwareCache(boolean realValue)
+	public java.lang.Boolean getOverrideSoftwareCache(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getOverrideSoftwareCache();
 		}
@@ -540,9 +540,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("overrideSoftwareCache", oldValue, this.overrideSoftwareCache);
 	}
 	/** Gets or sets the software cache or srm proxy client.*/
-	public ClientEntity getSoftwareCacheOrSrmProxyClient(boolean realValue)
+	public ClientEntity getSoftwareCacheOrSrmProxyClient(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getSoftwareCacheOrSrmProxyClient();
 		}
@@ -571,9 +571,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("softwareCacheOrSrmProxyClient", oldValue, this.softwareCacheOrSrmProxyClient);
 	}
 	/** Gets or sets the srm proxy clients list.*/
-	public java.util.List<ClientEntity> getSrmProxyClientsList(boolean realValue)
+	public java.util.List<ClientEntity> getSrmProxyClientsList(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getSrmProxyClientsList();
 		}
@@ -606,9 +606,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("srmProxyClientsList", oldValue, this.srmProxyClientsList);
 	}
 	/** Gets or sets the information about the client.*/
-	public ClientInfo getClientInfo(boolean realValue)
+	public ClientInfo getClientInfo(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getClientInfo();
 		}
@@ -637,9 +637,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("clientInfo", oldValue, this.clientInfo);
 	}
 	/** Gets or sets the components.*/
-	public Components getComponents(boolean realValue)
+	public Components getComponents(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getComponents();
 		}
@@ -668,9 +668,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("components", oldValue, this.components);
 	}
 	/** Gets or sets the files to send to cs.*/
-	public java.util.List<java.lang.String> getFilesToSendToCS(boolean realValue)
+	public java.util.List<java.lang.String> getFilesToSendToCS(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getFilesToSendToCS();
 		}
@@ -699,9 +699,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("filesToSendToCS", oldValue, this.filesToSendToCS);
 	}
 	/** Gets or sets the add on components.*/
-	public java.util.List<AddOnComponents> getAddOnComponents(boolean realValue)
+	public java.util.List<AddOnComponents> getAddOnComponents(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getAddOnComponents();
 		}
@@ -730,9 +730,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("addOnComponents", oldValue, this.addOnComponents);
 	}
 	/** Gets a value indicating whether [enable client].*/
-	public java.lang.Boolean getEnableClient(boolean realValue)
+	public java.lang.Boolean getEnableClient(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getEnableClient();
 		}
@@ -761,9 +761,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("enableClient", oldValue, this.enableClient);
 	}
 	/** Gets or sets the client error.*/
-	public SIMError getClientError(boolean realValue)
+	public SIMError getClientError(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getClientError();
 		}
@@ -792,9 +792,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("clientError", oldValue, this.clientError);
 	}
 	/** Gets or sets the package delivery option.*/
-	public PackageDelivery getPackageDeliveryOption(boolean realValue)
+	public PackageDelivery getPackageDeliveryOption(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getPackageDeliveryOption();
 		}
@@ -825,9 +825,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("packageDeliveryOption", oldValue, this.packageDeliveryOption);
 	}
 	/** Gets or sets the multi cache path.*/
-	public java.lang.String getMultiCachePath(boolean realValue)
+	public java.lang.String getMultiCachePath(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getMultiCachePath();
 		}
@@ -860,9 +860,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("multiCachePath", oldValue, this.multiCachePath);
 	}
 	/** Gets or sets the name of the ad server.*/
-	public java.lang.String getAdServerName(boolean realValue)
+	public java.lang.String getAdServerName(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getAdServerName();
 		}
@@ -891,9 +891,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("adServerName", oldValue, this.adServerName);
 	}
 	/** Gets or sets the ad server description.*/
-	public java.lang.String getAdServerDescription(boolean realValue)
+	public java.lang.String getAdServerDescription(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getAdServerDescription();
 		}
@@ -922,9 +922,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("adServerDescription", oldValue, this.adServerDescription);
 	}
 	/** Gets or sets the patch information.*/
-	public PatchInformation getPatchInformation(boolean realValue)
+	public PatchInformation getPatchInformation(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getPatchInformation();
 		}
@@ -953,9 +953,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("patchInformation", oldValue, this.patchInformation);
 	}
 	/** Gets or sets the client roles.*/
-	public ClientRoles getClientRoles(boolean realValue)
+	public ClientRoles getClientRoles(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getClientRoles();
 		}
@@ -984,9 +984,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("clientRoles", oldValue, this.clientRoles);
 	}
 	/** Gets or sets the shared install location.*/
-	public SILInstall getSharedInstallLocation(boolean realValue)
+	public SILInstall getSharedInstallLocation(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getSharedInstallLocation();
 		}
@@ -1015,9 +1015,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("sharedInstallLocation", oldValue, this.sharedInstallLocation);
 	}
 	/** Gets or sets the user activation information.*/
-	public UserActivationInfo getUserActivationInfo(boolean realValue)
+	public UserActivationInfo getUserActivationInfo(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getUserActivationInfo();
 		}
@@ -1046,9 +1046,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("userActivationInfo", oldValue, this.userActivationInfo);
 	}
 	/** Gets a value indicating whether [appliance client].*/
-	public java.lang.Boolean getApplianceClient(boolean realValue)
+	public java.lang.Boolean getApplianceClient(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getApplianceClient();
 		}
@@ -1077,9 +1077,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("applianceClient", oldValue, this.applianceClient);
 	}
 	/** Gets or sets the failover cs.*/
-	public FailoverCS getFailoverCS(boolean realValue)
+	public FailoverCS getFailoverCS(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getFailoverCS();
 		}
@@ -1108,9 +1108,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("failoverCS", oldValue, this.failoverCS);
 	}
 	/** Gets or sets the third party updates.*/
-	public java.util.List<ThirdPartyCU> getThirdPartyUpdates(boolean realValue)
+	public java.util.List<ThirdPartyCU> getThirdPartyUpdates(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getThirdPartyUpdates();
 		}
@@ -1142,9 +1142,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("ThirdPartyUpdates", oldValue, this.ThirdPartyUpdates);
 	}
 	/** Gets or sets the serial number.*/
-	public java.lang.String getSerialNumber(boolean realValue)
+	public java.lang.String getSerialNumber(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getSerialNumber();
 		}
@@ -1173,9 +1173,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("serialNumber", oldValue, this.serialNumber);
 	}
 	/** Gets or sets the geo location XML.*/
-	public java.lang.String getGeoLocationXML(boolean realValue)
+	public java.lang.String getGeoLocationXML(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getGeoLocationXML();
 		}
@@ -1204,9 +1204,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("geoLocationXML", oldValue, this.geoLocationXML);
 	}
 	/** Gets or sets the client groups.*/
-	public java.util.List<ClientGroupEntity> getClientGroups(boolean realValue)
+	public java.util.List<ClientGroupEntity> getClientGroups(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getClientGroups();
 		}
@@ -1235,9 +1235,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("clientGroups", oldValue, this.clientGroups);
 	}
 	/** Gets or sets the pod information.*/
-	public PodInformation getPodInfo(boolean realValue)
+	public PodInformation getPodInfo(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getPodInfo();
 		}
@@ -1266,9 +1266,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("podInfo", oldValue, this.podInfo);
 	}
 	/** Gets or sets the vm region information.*/
-	public VMRegionInfo getVmRegionInfo(boolean realValue)
+	public VMRegionInfo getVmRegionInfo(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getVmRegionInfo();
 		}
@@ -1297,9 +1297,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("vmRegionInfo", oldValue, this.vmRegionInfo);
 	}
 	/** Gets or sets the status of the HSX remote nodes.*/
-	public java.util.List<java.lang.String> getHSXRemoteNodeStatus(boolean realValue)
+	public java.util.List<java.lang.String> getHSXRemoteNodeStatus(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getHSXRemoteNodeStatus();
 		}
@@ -1330,9 +1330,9 @@ public class ClientsComposition extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("HSXRemoteNodeStatus", oldValue, this.HSXRemoteNodeStatus);
 	}
 	/** Gets or sets whether the new client has a conflicting name.*/
-	public java.lang.Boolean getNewClientWithConflictingName(boolean realValue)
+	public java.lang.Boolean getNewClientWithConflictingName(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getNewClientWithConflictingName();
 		}

@@ -67,11 +67,11 @@ public class CommonInfoForClients extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * With doMerge true an unset list is replaced by an empty one and stored. With false the raw
+     * With useDefault true an unset list is replaced by an empty one and stored. With false the raw
      * field is returned and may be null.
      */
-    public List<ClientGroupEntity> getAvailableClientGroups(boolean doMerge) {
-        if (doMerge) {
+    public List<ClientGroupEntity> getAvailableClientGroups(boolean useDefault) {
+        if (useDefault) {
             return this.getAvailableClientGroups();
         }
 
@@ -103,12 +103,12 @@ public class CommonInfoForClients extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * With doMerge true an empty response object is created and kept; with false the result may be
+     * With useDefault true an empty response object is created and kept; with false the result may be
      * null.
      */
-    public WebConsoleForClientResp getWebConsoleInfo(boolean doMerge) {
+    public WebConsoleForClientResp getWebConsoleInfo(boolean useDefault) {
 
-        if (doMerge) {
+        if (useDefault) {
             return this.getWebConsoleInfo();
         }
 

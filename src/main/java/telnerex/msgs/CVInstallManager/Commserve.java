@@ -64,11 +64,11 @@ public class Commserve extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * doMerge true creates and keeps a default OEMInfo when none is set; false may return null.
+     * useDefault true creates and keeps a default OEMInfo when none is set; false may return null.
      */
-    public OEMInfo getOemInfo(boolean doMerge) {
+    public OEMInfo getOemInfo(boolean useDefault) {
 
-        if (doMerge) {
+        if (useDefault) {
             return this.getOemInfo();
         }
 
@@ -91,11 +91,11 @@ public class Commserve extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * doMerge true creates and keeps a default CSDBInfo when none is set; false may return null.
+     * useDefault true creates and keeps a default CSDBInfo when none is set; false may return null.
      */
-    public CSDBInfo getCsdbInfo(boolean doMerge) {
+    public CSDBInfo getCsdbInfo(boolean useDefault) {
 
-        if (doMerge) {
+        if (useDefault) {
             return this.getCsdbInfo();
         }
 
@@ -118,10 +118,10 @@ public class Commserve extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * doMerge true turns an unset path into "" and stores it; false may return null.
+     * useDefault true turns an unset path into "" and stores it; false may return null.
      */
-    public String getLicenseFilePath(boolean doMerge) {
-        if (doMerge) {
+    public String getLicenseFilePath(boolean useDefault) {
+        if (useDefault) {
             return this.getLicenseFilePath();
         }
 

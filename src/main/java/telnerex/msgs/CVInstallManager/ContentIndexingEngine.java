@@ -106,8 +106,8 @@ public class ContentIndexingEngine extends CTEProcessingModel implements CVClass
    * field is returned and may be null. The other nullable getters in this class follow the same
    * rule.
    */
-  public Boolean getCreateNewCloud( boolean allowNullValue ) {
-    return (allowNullValue) ? Boolean.valueOf(getCreateNewCloud()) : createNewCloud;
+  public Boolean getCreateNewCloud( boolean useDefault ) {
+    return (useDefault) ? Boolean.valueOf(getCreateNewCloud()) : createNewCloud;
   }
 
   /**
@@ -130,8 +130,8 @@ public class ContentIndexingEngine extends CTEProcessingModel implements CVClass
     firePropertyChange("createNewCloud", oldValue, this.createNewCloud);
   }
 
-  public String getFastCloudName( boolean allowNullValue ) {
-    return (allowNullValue) ? getFastCloudName() : fastCloudName;
+  public String getFastCloudName( boolean useDefault ) {
+    return (useDefault) ? getFastCloudName() : fastCloudName;
   }
 
   /**
@@ -152,8 +152,8 @@ public class ContentIndexingEngine extends CTEProcessingModel implements CVClass
     firePropertyChange("fastCloudName", oldValue, this.fastCloudName);
   }
 
-  public Integer getFastBasePort( boolean allowNullValue ) {
-    return (allowNullValue) ? Integer.valueOf(getFastBasePort()) : fastBasePort;
+  public Integer getFastBasePort( boolean useDefault ) {
+    return (useDefault) ? Integer.valueOf(getFastBasePort()) : fastBasePort;
   }
 
   public int getFastBasePort() {
@@ -172,8 +172,8 @@ public class ContentIndexingEngine extends CTEProcessingModel implements CVClass
     firePropertyChange("fastBasePort", oldValue, this.fastBasePort);
   }
 
-  public UserPassword getUserAccount( boolean allowNullValue ) {
-    return (allowNullValue) ? getUserAccount() : userAccount;
+  public UserPassword getUserAccount( boolean useDefault ) {
+    return (useDefault) ? getUserAccount() : userAccount;
   }
 
   /**
@@ -194,8 +194,8 @@ public class ContentIndexingEngine extends CTEProcessingModel implements CVClass
     firePropertyChange("userAccount", oldValue, this.userAccount);
   }
 
-  public String getFastXmlFile( boolean allowNullValue ) {
-    return (allowNullValue) ? getFastXmlFile() : fastXmlFile;
+  public String getFastXmlFile( boolean useDefault ) {
+    return (useDefault) ? getFastXmlFile() : fastXmlFile;
   }
 
   public String getFastXmlFile() {
@@ -212,8 +212,8 @@ public class ContentIndexingEngine extends CTEProcessingModel implements CVClass
     firePropertyChange("fastXmlFile", oldValue, this.fastXmlFile);
   }
 
-  public String getFastVersion( boolean allowNullValue ) {
-    return (allowNullValue) ? getFastVersion() : fastVersion;
+  public String getFastVersion( boolean useDefault ) {
+    return (useDefault) ? getFastVersion() : fastVersion;
   }
 
   public String getFastVersion() {
@@ -230,8 +230,8 @@ public class ContentIndexingEngine extends CTEProcessingModel implements CVClass
     firePropertyChange("fastVersion", oldValue, this.fastVersion);
   }
 
-  public Integer getIndexProfileFlags( boolean allowNullValue ) {
-    return (allowNullValue) ? Integer.valueOf(getIndexProfileFlags()) : indexProfileFlags;
+  public Integer getIndexProfileFlags( boolean useDefault ) {
+    return (useDefault) ? Integer.valueOf(getIndexProfileFlags()) : indexProfileFlags;
   }
 
   /**
@@ -251,8 +251,8 @@ public class ContentIndexingEngine extends CTEProcessingModel implements CVClass
     firePropertyChange("indexProfileFlags", oldValue, this.indexProfileFlags);
   }
 
-  public FilePath getContentSourcePath( boolean allowNullValue ) {
-    return (allowNullValue) ? getContentSourcePath() : contentSourcePath;
+  public FilePath getContentSourcePath( boolean useDefault ) {
+    return (useDefault) ? getContentSourcePath() : contentSourcePath;
   }
 
   /**
@@ -273,8 +273,8 @@ public class ContentIndexingEngine extends CTEProcessingModel implements CVClass
     firePropertyChange("contentSourcePath", oldValue, this.contentSourcePath);
   }
 
-  public String getInstallPath( boolean allowNullValue ) {
-    return (allowNullValue) ? getInstallPath() : installPath;
+  public String getInstallPath( boolean useDefault ) {
+    return (useDefault) ? getInstallPath() : installPath;
   }
 
   public String getInstallPath() {
@@ -291,8 +291,8 @@ public class ContentIndexingEngine extends CTEProcessingModel implements CVClass
     firePropertyChange("installPath", oldValue, this.installPath);
   }
 
-  public String getDataLocationPath( boolean allowNullValue ) {
-    return (allowNullValue) ? getDataLocationPath() : dataLocationPath;
+  public String getDataLocationPath( boolean useDefault ) {
+    return (useDefault) ? getDataLocationPath() : dataLocationPath;
   }
 
   public String getDataLocationPath() {
@@ -309,8 +309,8 @@ public class ContentIndexingEngine extends CTEProcessingModel implements CVClass
     firePropertyChange("dataLocationPath", oldValue, this.dataLocationPath);
   }
 
-  public String getFastMultiNodeProfileXMLPath( boolean allowNullValue ) {
-    return (allowNullValue) ? getFastMultiNodeProfileXMLPath() : fastMultiNodeProfileXMLPath;
+  public String getFastMultiNodeProfileXMLPath( boolean useDefault ) {
+    return (useDefault) ? getFastMultiNodeProfileXMLPath() : fastMultiNodeProfileXMLPath;
   }
 
   public String getFastMultiNodeProfileXMLPath() {

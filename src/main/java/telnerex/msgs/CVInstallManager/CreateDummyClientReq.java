@@ -43,10 +43,10 @@ public class CreateDummyClientReq extends CTEProcessingModel implements CVClass 
    * 
    * @return ClientsComposition
    */
-  public ClientsComposition getClientComposition( boolean allowNullValue ) {
+  public ClientsComposition getClientComposition( boolean useDefault ) {
     // With true, a default composition is created and stored, so the result is never null. With
     // false, the raw field is returned and may be null.
-    return (allowNullValue) ? getClientComposition() : clientComposition;
+    return (useDefault) ? getClientComposition() : clientComposition;
   }
 
   /**

@@ -70,11 +70,11 @@ public class DB2 extends CTEProcessingModel implements CVClass
 	}
 	
 	/**
-	 * With flag false the raw field is returned and may be null. With flag true this behaves like
+	 * With useDefault false the raw field is returned and may be null. With useDefault true this behaves like
 	 * getDb2ArchivePath(), which stores "" on null.
 	 */
-	public String getDb2ArchivePath(boolean flag) {
-		if (flag)
+	public String getDb2ArchivePath(boolean useDefault) {
+		if (useDefault)
 			return getDb2ArchivePath();
 		return this.db2ArchivePath;
 	}
@@ -95,8 +95,8 @@ public class DB2 extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("db2ArchivePath", oldVal, this.db2ArchivePath);
 	}
 
-	public String getDb2RetrievePath(boolean flag) {
-		if (flag)
+	public String getDb2RetrievePath(boolean useDefault) {
+		if (useDefault)
 			return getDb2RetrievePath();
 		return this.db2RetrievePath;
 	}
@@ -113,8 +113,8 @@ public class DB2 extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("db2RetrievePath", oldVal, this.db2RetrievePath);
 	}
 
-	public String getDb2AuditErrorPath(boolean flag) {
-		if (flag)
+	public String getDb2AuditErrorPath(boolean useDefault) {
+		if (useDefault)
 			return getDb2AuditErrorPath();
 		return this.db2AuditErrorPath;
 	}

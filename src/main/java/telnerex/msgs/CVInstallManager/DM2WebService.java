@@ -100,8 +100,8 @@ public class DM2WebService extends CTEProcessingModel implements CVClass
 	/**
 	 * Accessor for dm2DataFileInstallPath
 	 */
-	public String getDm2DataFileInstallPath(boolean flag){
-		if(flag){
+	public String getDm2DataFileInstallPath(boolean useDefault){
+		if(useDefault){
 			return getDm2DataFileInstallPath();
 		}
 		return this.dm2DataFileInstallPath;
@@ -121,8 +121,8 @@ public class DM2WebService extends CTEProcessingModel implements CVClass
 	/**
 	 * Accessor for dm2WebSitePort
 	 */
-	public Integer getDm2WebSitePort(boolean flag){
-		if(flag){
+	public Integer getDm2WebSitePort(boolean useDefault){
+		if(useDefault){
 			return getDm2WebSitePort();
 		}
 		return this.dm2WebSitePort;
@@ -148,8 +148,8 @@ public class DM2WebService extends CTEProcessingModel implements CVClass
 	/**
 	 * Accessor for apachePortNumber
 	 */
-	public Integer getApachePortNumber(boolean flag){
-		if(flag){
+	public Integer getApachePortNumber(boolean useDefault){
+		if(useDefault){
 			return getApachePortNumber();
 		}
 		return this.apachePortNumber;
@@ -171,8 +171,8 @@ public class DM2WebService extends CTEProcessingModel implements CVClass
 	/**
 	 * Accessor for searchSvcWebAlias
 	 */
-	public String getSearchSvcWebAlias(boolean flag){
-		if(flag){
+	public String getSearchSvcWebAlias(boolean useDefault){
+		if(useDefault){
 			return getSearchSvcWebAlias();
 		}
 		return this.searchSvcWebAlias;
@@ -192,8 +192,8 @@ public class DM2WebService extends CTEProcessingModel implements CVClass
 	/**
 	 * Accessor for xmlViewWebAlias
 	 */
-	public String getXmlViewWebAlias(boolean flag){
-		if(flag){
+	public String getXmlViewWebAlias(boolean useDefault){
+		if(useDefault){
 			return getXmlViewWebAlias();
 		}
 		return this.xmlViewWebAlias;
@@ -213,8 +213,8 @@ public class DM2WebService extends CTEProcessingModel implements CVClass
 	/**
 	 * Accessor for sqlServerInfo
 	 */
-	public SQLServerInfo getSqlServerInfo(boolean flag){
-		if(flag){
+	public SQLServerInfo getSqlServerInfo(boolean useDefault){
+		if(useDefault){
 			return getSqlServerInfo();
 		}
 		return this.sqlServerInfo;
@@ -236,8 +236,8 @@ public class DM2WebService extends CTEProcessingModel implements CVClass
 	/**
 	 * Accessor for useDBDump
 	 */
-    public Boolean getUseDBDump(boolean flag){
-        if(flag){
+    public Boolean getUseDBDump(boolean useDefault){
+        if(useDefault){
             return getUseDBDump();
         }
         return this.useDBDump;
@@ -263,8 +263,8 @@ public class DM2WebService extends CTEProcessingModel implements CVClass
 	/**
 	 * Accessor for dumpFilePath
 	 */
-	public String getDumpFilePath(boolean flag){
-		if (flag)
+	public String getDumpFilePath(boolean useDefault){
+		if (useDefault)
 			return getDumpFilePath();
 		return this.dumpFilePath;
 	}
@@ -284,8 +284,8 @@ public class DM2WebService extends CTEProcessingModel implements CVClass
 	/**
 	 * Accessor for webCacheDir
 	 */
-	public String getWebCacheDir(boolean flag){
-		if (flag)
+	public String getWebCacheDir(boolean useDefault){
+		if (useDefault)
 			return getWebCacheDir();
 		return this.webCacheDir;
 	}

@@ -179,11 +179,11 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		}
 		
 	/**
-	 * With ignoreDefault true, returns the defaulting getter, which stores the default in the
+	 * With useDefault true, returns the defaulting getter, which stores the default in the
 	 * field; with false, returns the raw value, which may be null.
 	 */
-	public Boolean getEnableFirewallConfig(boolean ignoreDefault) {
-		if (ignoreDefault) {
+	public Boolean getEnableFirewallConfig(boolean useDefault) {
+		if (useDefault) {
 			return this.getEnableFirewallConfig();
 		}
 		return this.enableFirewallConfig;
@@ -208,8 +208,8 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		this.enableFirewallConfig = param;
 		firePropertyChange(Fields.ENABLE_FIREWALL_CONFIG, oldValue, this.enableFirewallConfig);
 	}
-	public Integer getFirewallConnectionType(boolean ignoreDefault) {
-		if (ignoreDefault) {
+	public Integer getFirewallConnectionType(boolean useDefault) {
+		if (useDefault) {
 			return this.getFirewallConnectionType();
 		}
 		return this.firewallConnectionType;
@@ -230,8 +230,8 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		this.firewallConnectionType = param;
 		firePropertyChange(Fields.FIREWALL_CONNECTION_TYPE, oldValue, this.firewallConnectionType);
 	}
-	public Integer getHttpProxyConfigurationType(boolean ignoreDefault) {
-		if (ignoreDefault) {
+	public Integer getHttpProxyConfigurationType(boolean useDefault) {
+		if (useDefault) {
 			return this.getHttpProxyConfigurationType();
 		}
 		return this.httpProxyConfigurationType;
@@ -249,8 +249,8 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		this.httpProxyConfigurationType = param;
 		firePropertyChange(Fields.HTTP_PROXY_CONFIGURATION_TYPE, oldValue, this.httpProxyConfigurationType);
 	}
-	public String getProxyClientName(boolean ignoreDefault) {
-		if (ignoreDefault) {
+	public String getProxyClientName(boolean useDefault) {
+		if (useDefault) {
 			return this.getProxyClientName();
 		}
 		return this.proxyClientName;
@@ -271,8 +271,8 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		this.proxyClientName = param;
 		firePropertyChange(Fields.PROXY_CLIENT_NAME, oldValue, this.proxyClientName);
 	}
-	public String getProxyHostName(boolean ignoreDefault) {
-		if (ignoreDefault) {
+	public String getProxyHostName(boolean useDefault) {
+		if (useDefault) {
 			return this.getProxyHostName();
 		}
 		return this.proxyHostName;
@@ -290,8 +290,8 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		this.proxyHostName = param;
 		firePropertyChange(Fields.PROXY_HOST_NAME, oldValue, this.proxyHostName);
 	}
-	public Integer getPortNumber(boolean ignoreDefault) {
-		if (ignoreDefault) {
+	public Integer getPortNumber(boolean useDefault) {
+		if (useDefault) {
 			return this.getPortNumber();
 		}
 		return this.portNumber;
@@ -309,8 +309,8 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		this.portNumber = param;
 		firePropertyChange(Fields.PORT_NUMBER, oldValue, this.portNumber);
 	}
-	public String getCertificatePath(boolean ignoreDefault) {
-		if (ignoreDefault) {
+	public String getCertificatePath(boolean useDefault) {
+		if (useDefault) {
 			return this.getCertificatePath();
 		}
 		return this.certificatePath;
@@ -328,8 +328,8 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		this.certificatePath = param;
 		firePropertyChange(Fields.CERTIFICATE_PATH, oldValue, this.certificatePath);
 	}
-	public String getHttpProxyHostName(boolean ignoreDefault) {
-		if (ignoreDefault) {
+	public String getHttpProxyHostName(boolean useDefault) {
+		if (useDefault) {
 			return this.getHttpProxyHostName();
 		}
 		return this.httpProxyHostName;
@@ -347,8 +347,8 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		this.httpProxyHostName = param;
 		firePropertyChange(Fields.HTTP_PROXY_HOST_NAME, oldValue, this.httpProxyHostName);
 	}
-	public Integer getHttpProxyPortNumber(boolean ignoreDefault) {
-		if (ignoreDefault) {
+	public Integer getHttpProxyPortNumber(boolean useDefault) {
+		if (useDefault) {
 			return this.getHttpProxyPortNumber();
 		}
 		return this.httpProxyPortNumber;
@@ -366,8 +366,8 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		this.httpProxyPortNumber = param;
 		firePropertyChange(Fields.HTTP_PROXY_PORT_NUMBER, oldValue, this.httpProxyPortNumber);
 	}
-	public String getBindToInterface(boolean ignoreDefault) {
-		if (ignoreDefault) {
+	public String getBindToInterface(boolean useDefault) {
+		if (useDefault) {
 			return this.getBindToInterface();
 		}
 		return this.bindToInterface;
@@ -385,8 +385,8 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		this.bindToInterface = param;
 		firePropertyChange(Fields.BIND_TO_INTERFACE, oldValue, this.bindToInterface);
 	}
-	public String getFirewallConfigBlock(boolean ignoreDefault) {
-		if (ignoreDefault) {
+	public String getFirewallConfigBlock(boolean useDefault) {
+		if (useDefault) {
 			return this.getFirewallConfigBlock();
 		}
 		return this.firewallConfigBlock;
@@ -404,8 +404,8 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		this.firewallConfigBlock = param;
 		firePropertyChange(Fields.FIREWALL_CONFIG_BLOCK, oldValue, this.firewallConfigBlock);
 	}
-	public List<ProxyInfo> getProxyInfo(boolean ignoreDefault) {
-		if (ignoreDefault) {
+	public List<ProxyInfo> getProxyInfo(boolean useDefault) {
+		if (useDefault) {
 			return this.getProxyInfo();
 		}
 		return this.proxyInfo;
@@ -431,8 +431,8 @@ public  class FirewallInstall extends CTEProcessingModel implements CVClass {
 		this.proxyInfo = param;
 		firePropertyChange(Fields.PROXY_INFO, oldValue, this.proxyInfo);
 	}
-	public Boolean getEncryptedTunnel(boolean ignoreDefault) {
-		if (ignoreDefault) {
+	public Boolean getEncryptedTunnel(boolean useDefault) {
+		if (useDefault) {
 			return this.getEncryptedTunnel();
 		}
 		return this.encryptedTunnel;

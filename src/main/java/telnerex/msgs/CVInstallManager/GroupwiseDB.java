@@ -92,10 +92,10 @@ public interface FieldDefs
 
 /** Gets the userAccount.
  * @return the userAccount */
-public UserPassword getUserAccount(boolean nullingets) {
+public UserPassword getUserAccount(boolean useDefault) {
 // When true, a null field is replaced by a new empty UserPassword, which is stored and returned.
 // When false, the raw field is returned and may be null.
-if(nullingets) return getUserAccount();
+if(useDefault) return getUserAccount();
 return userAccount;
 }
 

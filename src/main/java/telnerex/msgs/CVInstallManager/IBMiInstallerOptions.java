@@ -186,10 +186,10 @@ public interface FieldDefs
 
 /** Gets the ibmiClient.
  * @return the ibmiClient */
-public ClientEntity getIbmiClient(boolean nullingets) {
+public ClientEntity getIbmiClient(boolean useDefault) {
 // Passing true applies the same lazy default as the no-argument getter and stores it. Passing
 // false returns the raw field, which may be null.
-if(nullingets) return getIbmiClient();
+if(useDefault) return getIbmiClient();
 return ibmiClient;
 }
 
@@ -217,8 +217,8 @@ public void setIbmiClient(final ClientEntity param) {
 
 /** Gets the userProfile.
  * @return the userProfile */
-public String getUserProfile(boolean nullingets) {
-if(nullingets) return getUserProfile();
+public String getUserProfile(boolean useDefault) {
+if(useDefault) return getUserProfile();
 return userProfile;
 }
 
@@ -248,8 +248,8 @@ public void setUserProfile(final String param) {
 
 /** Gets the createUserProfile.
  * @return the createUserProfile */
-public Boolean getCreateUserProfile(boolean nullingets) {
-if(nullingets) return getCreateUserProfile();
+public Boolean getCreateUserProfile(boolean useDefault) {
+if(useDefault) return getCreateUserProfile();
 return createUserProfile;
 }
 
@@ -279,8 +279,8 @@ public void setCreateUserProfile(final boolean param) {
 
 /** Gets the subsysDescription.
  * @return the subsysDescription */
-public String getSubsysDescription(boolean nullingets) {
-if(nullingets) return getSubsysDescription();
+public String getSubsysDescription(boolean useDefault) {
+if(useDefault) return getSubsysDescription();
 return subsysDescription;
 }
 
@@ -309,8 +309,8 @@ public void setSubsysDescription(final String param) {
 
 /** Gets the jobQueue.
  * @return the jobQueue */
-public String getJobQueue(boolean nullingets) {
-if(nullingets) return getJobQueue();
+public String getJobQueue(boolean useDefault) {
+if(useDefault) return getJobQueue();
 return jobQueue;
 }
 
@@ -339,8 +339,8 @@ public void setJobQueue(final String param) {
 
 /** Gets the createJobQueue.
  * @return the createJobQueue */
-public Boolean getCreateJobQueue(boolean nullingets) {
-if(nullingets) return getCreateJobQueue();
+public Boolean getCreateJobQueue(boolean useDefault) {
+if(useDefault) return getCreateJobQueue();
 return createJobQueue;
 }
 
@@ -366,8 +366,8 @@ public void setCreateJobQueue(final boolean param) {
 
 /** Gets the port.
  * @return the port */
-public Integer getPort(boolean nullingets) {
-if(nullingets) return getPort();
+public Integer getPort(boolean useDefault) {
+if(useDefault) return getPort();
 return port;
 }
 
@@ -396,8 +396,8 @@ public void setPort(final int param) {
 
 /** Gets the dataDirectory.
  * @return the dataDirectory */
-public String getDataDirectory(boolean nullingets) {
-if(nullingets) return getDataDirectory();
+public String getDataDirectory(boolean useDefault) {
+if(useDefault) return getDataDirectory();
 return dataDirectory;
 }
 
@@ -426,8 +426,8 @@ public void setDataDirectory(final String param) {
 
 /** Gets the jobProirity.
  * @return the jobProirity */
-public Integer getJobProirity(boolean nullingets) {
-if(nullingets) return getJobProirity();
+public Integer getJobProirity(boolean useDefault) {
+if(useDefault) return getJobProirity();
 return jobProirity;
 }
 
@@ -458,8 +458,8 @@ public void setJobProirity(final int param) {
 
 /** Gets the runPriority.
  * @return the runPriority */
-public Integer getRunPriority(boolean nullingets) {
-if(nullingets) return getRunPriority();
+public Integer getRunPriority(boolean useDefault) {
+if(useDefault) return getRunPriority();
 return runPriority;
 }
 
@@ -488,8 +488,8 @@ public void setRunPriority(final int param) {
 
 /** Gets the startServices.
  * @return the startServices */
-public Boolean getStartServices(boolean nullingets) {
-if(nullingets) return getStartServices();
+public Boolean getStartServices(boolean useDefault) {
+if(useDefault) return getStartServices();
 return startServices;
 }
 
@@ -518,8 +518,8 @@ public void setStartServices(final boolean param) {
 
 /** Gets the cleanUp.
  * @return the cleanUp */
-public Boolean getCleanUp(boolean nullingets) {
-if(nullingets) return getCleanUp();
+public Boolean getCleanUp(boolean useDefault) {
+if(useDefault) return getCleanUp();
 return cleanUp;
 }
 

@@ -84,8 +84,8 @@ public class IndexGateway extends CTEProcessingModel implements CVClass {
 	 * Passing true gives the defaulted value, and as a side effect stores 0 in the field. Passing
 	 * false returns the raw field, which may be null.
 	 */
-	public Integer getWebSitePort(boolean isGenericRead) {
-		if (isGenericRead) {
+	public Integer getWebSitePort(boolean useDefault) {
+		if (useDefault) {
 			
 			return this.getWebSitePort();
 		
@@ -123,8 +123,8 @@ public class IndexGateway extends CTEProcessingModel implements CVClass {
 	
 	}
 	
-	public String getWebAliasName(boolean isGenericRead) {
-		if (isGenericRead) {
+	public String getWebAliasName(boolean useDefault) {
+		if (useDefault) {
 			
 			return this.getWebAliasName();
 		
@@ -156,8 +156,8 @@ public class IndexGateway extends CTEProcessingModel implements CVClass {
 	
 	}
 	
-	public String getWebServerClientName(boolean isGenericRead) {
-		if (isGenericRead) {
+	public String getWebServerClientName(boolean useDefault) {
+		if (useDefault) {
 			
 			return this.getWebServerClientName();
 		

@@ -82,8 +82,8 @@ public class InstallCommands extends CTEProcessingModel implements CVClass {
 		}
 	}
 	
-	public String getInstallCommand(boolean isGenericRead) {
-		if (isGenericRead) {
+	public String getInstallCommand(boolean useDefault) {
+		if (useDefault) {
 			
 			return this.getInstallCommand();
 		
@@ -120,8 +120,8 @@ public class InstallCommands extends CTEProcessingModel implements CVClass {
 	
 	}
 	
-	public String getPostInstallCommand(boolean isGenericRead) {
-		if (isGenericRead) {
+	public String getPostInstallCommand(boolean useDefault) {
+		if (useDefault) {
 			
 			return this.getPostInstallCommand();
 		
@@ -153,8 +153,8 @@ public class InstallCommands extends CTEProcessingModel implements CVClass {
 	
 	}
 	
-	public String getUnInstallCommand(boolean isGenericRead) {
-		if (isGenericRead) {
+	public String getUnInstallCommand(boolean useDefault) {
+		if (useDefault) {
 			
 			return this.getUnInstallCommand();
 		
@@ -186,8 +186,8 @@ public class InstallCommands extends CTEProcessingModel implements CVClass {
 	
 	}
 	
-	public Boolean getSaveCommands(boolean isGenericRead) {
-		if (isGenericRead) {
+	public Boolean getSaveCommands(boolean useDefault) {
+		if (useDefault) {
 			
 			return this.getSaveCommands();
 		

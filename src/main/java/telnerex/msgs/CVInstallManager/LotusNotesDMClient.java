@@ -59,8 +59,8 @@ public class LotusNotesDMClient extends CTEProcessingModel implements CVClass {
 		}
 	}
 	
-	public String getLotusNotesServerName(boolean isGenericRead) {
-		if (isGenericRead) {
+	public String getLotusNotesServerName(boolean useDefault) {
+		if (useDefault) {
 			
 			return this.getLotusNotesServerName();
 		

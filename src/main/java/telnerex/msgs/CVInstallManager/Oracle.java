@@ -33,8 +33,8 @@ implements CVClass {
         }
     }
 
-    public String getInstanceName(boolean noDefaults) {
-        if (noDefaults) {
+    public String getInstanceName(boolean useDefault) {
+        if (useDefault) {
             return this.getInstanceName();
         }
         return this.instanceName;

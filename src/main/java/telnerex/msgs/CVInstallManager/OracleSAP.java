@@ -37,8 +37,8 @@ implements CVClass {
         }
     }
 
-    public String getSapExeDirectory(boolean noDefaults) {
-        if (noDefaults) {
+    public String getSapExeDirectory(boolean useDefault) {
+        if (useDefault) {
             return this.getSapExeDirectory();
         }
         return this.sapExeDirectory;

@@ -37,8 +37,8 @@ implements CVClass {
         }
     }
 
-    public String getAuthCode(boolean noDefaults) {
-        if (noDefaults) {
+    public String getAuthCode(boolean useDefault) {
+        if (useDefault) {
             return this.getAuthCode();
         }
         return this.authCode;

@@ -61,8 +61,8 @@ implements CVClass {
         }
     }
 
-    public Integer getPkgId(boolean noDefaults) {
-        if (noDefaults) {
+    public Integer getPkgId(boolean useDefault) {
+        if (useDefault) {
             return this.getPkgId();
         }
         return this.pkgId;
@@ -81,8 +81,8 @@ implements CVClass {
         this.firePropertyChange("pkgId", oldPkgId, this.pkgId);
     }
 
-    public List<String> getAdditionalPatches(boolean noDefaults) {
-        if (noDefaults) {
+    public List<String> getAdditionalPatches(boolean useDefault) {
+        if (useDefault) {
             return this.getAdditionalPatches();
         }
         return this.additionalPatches;
@@ -101,8 +101,8 @@ implements CVClass {
         this.firePropertyChange("additionalPatches", oldAdditionalPatches, this.additionalPatches);
     }
 
-    public List<String> getMissingPatches(boolean noDefaults) {
-        if (noDefaults) {
+    public List<String> getMissingPatches(boolean useDefault) {
+        if (useDefault) {
             return this.getMissingPatches();
         }
         return this.missingPatches;
@@ -121,8 +121,8 @@ implements CVClass {
         this.firePropertyChange("missingPatches", oldMissingPatches, this.missingPatches);
     }
 
-    public String getSpVersion(boolean noDefaults) {
-        if (noDefaults) {
+    public String getSpVersion(boolean useDefault) {
+        if (useDefault) {
             return this.getSpVersion();
         }
         return this.spVersion;
@@ -141,8 +141,8 @@ implements CVClass {
         this.firePropertyChange("spVersion", oldSpVersion, this.spVersion);
     }
 
-    public Integer getTransactionID(boolean noDefaults) {
-        if (noDefaults) {
+    public Integer getTransactionID(boolean useDefault) {
+        if (useDefault) {
             return this.getTransactionID();
         }
         return this.transactionID;

@@ -102,11 +102,11 @@ public class SAPMaxDB extends CTEProcessingModel implements CVClass {
     protected String sapMaxDBConfigPath = null;
 
     /**
-     * With defined true, a null value becomes "" and is stored. With false, the raw field comes
+     * With useDefault true, a null value becomes "" and is stored. With false, the raw field comes
      * back, so null means never set.
      */
-    public String getSapMaxDBConfigPath(boolean defined) {
-        if (defined) {
+    public String getSapMaxDBConfigPath(boolean useDefault) {
+        if (useDefault) {
             return this.getSapMaxDBConfigPath();
         } else {
             return this.sapMaxDBConfigPath;

@@ -128,11 +128,11 @@ public class SILInstall extends CTEProcessingModel implements CVClass {
     protected SILType silType = null;
 
     /**
-     * With defined true, the result is the same as getSilType(). Unlike the string getters, there
+     * With useDefault true, the result is the same as getSilType(). Unlike the string getters, there
      * is no default value, so both paths can return null.
      */
-    public SILType getSilType(boolean defined) {
-        if (defined) {
+    public SILType getSilType(boolean useDefault) {
+        if (useDefault) {
             return this.getSilType();
         } else {
             return this.silType;
@@ -152,11 +152,11 @@ public class SILInstall extends CTEProcessingModel implements CVClass {
     protected String currentShareName = null;
 
     /**
-     * With defined false, null means the value was never set. With true, null is replaced by ""
+     * With useDefault false, null means the value was never set. With true, null is replaced by ""
      * and stored.
      */
-    public String getCurrentShareName(boolean defined) {
-        if (defined) {
+    public String getCurrentShareName(boolean useDefault) {
+        if (useDefault) {
             return this.getCurrentShareName();
         } else {
             return this.currentShareName;
@@ -181,8 +181,8 @@ public class SILInstall extends CTEProcessingModel implements CVClass {
 
     protected String silMountPath = null;
 
-    public String getSilMountPath(boolean defined) {
-        if (defined) {
+    public String getSilMountPath(boolean useDefault) {
+        if (useDefault) {
             return this.getSilMountPath();
         } else {
             return this.silMountPath;
@@ -205,11 +205,11 @@ public class SILInstall extends CTEProcessingModel implements CVClass {
     protected Integer silServerID = null;
 
     /**
-     * With defined true, a null id becomes 0 and is stored. With false, the raw Integer comes back
+     * With useDefault true, a null id becomes 0 and is stored. With false, the raw Integer comes back
      * and may be null.
      */
-    public Integer getSilServerID(boolean defined) {
-        if (defined) {
+    public Integer getSilServerID(boolean useDefault) {
+        if (useDefault) {
             return this.getSilServerID();
         } else {
             return this.silServerID;

@@ -124,11 +124,11 @@ public class SIMApplicationInstance extends CTEProcessingModel implements CVClas
     protected String instanceName = null;
 
     /**
-     * With defined false, the stored value comes back and null means unset. With true, null is
+     * With useDefault false, the stored value comes back and null means unset. With true, null is
      * turned into "" and kept.
      */
-    public String getInstanceName(boolean defined) {
-        if (defined) {
+    public String getInstanceName(boolean useDefault) {
+        if (useDefault) {
             return this.getInstanceName();
         } else {
             return this.instanceName;
@@ -155,8 +155,8 @@ public class SIMApplicationInstance extends CTEProcessingModel implements CVClas
     @Text(text = "Domino Data Directory")
     protected String path = null;
 
-    public String getPath(boolean defined) {
-        if (defined) {
+    public String getPath(boolean useDefault) {
+        if (useDefault) {
             return this.getPath();
         } else {
             return this.path;
@@ -182,8 +182,8 @@ public class SIMApplicationInstance extends CTEProcessingModel implements CVClas
     @Text(text = "Domino Binary Directory")
     protected String binaryPath = null;
 
-    public String getBinaryPath(boolean defined) {
-        if (defined) {
+    public String getBinaryPath(boolean useDefault) {
+        if (useDefault) {
             return this.getBinaryPath();
         } else {
             return this.binaryPath;

@@ -114,13 +114,13 @@ public class SimLicenseResponse extends CTEProcessingModel implements CVClass
 
 
 /**
- * With disableDefault true this delegates to getOsType(), which for osType also returns the raw
+ * With useDefault true this delegates to getOsType(), which for osType also returns the raw
  * field. Both paths may therefore return null.
  */
-public telnerex.msgs.CVInstallManager.SimOSType getOsType(boolean disableDefault)
+public telnerex.msgs.CVInstallManager.SimOSType getOsType(boolean useDefault)
     {
         
-        if (disableDefault)
+        if (useDefault)
         {
             return getOsType();
         }
@@ -152,10 +152,10 @@ public telnerex.msgs.CVInstallManager.SimOSType getOsType()
     }
 
 
-public java.lang.Boolean getIsLicenseAvailable(boolean disableDefault)
+public java.lang.Boolean getIsLicenseAvailable(boolean useDefault)
     {
         
-        if (disableDefault)
+        if (useDefault)
         {
             return getIsLicenseAvailable();
         }
@@ -200,10 +200,10 @@ public boolean getIsLicenseAvailable()
     }
 
 
-public java.lang.Long getStatusFlag(boolean disableDefault)
+public java.lang.Long getStatusFlag(boolean useDefault)
     {
         
-        if (disableDefault)
+        if (useDefault)
         {
             return getStatusFlag();
         }
@@ -245,10 +245,10 @@ public long getStatusFlag()
     }
 
 
-public java.lang.Long getEvalRemainingDays(boolean disableDefault)
+public java.lang.Long getEvalRemainingDays(boolean useDefault)
     {
         
-        if (disableDefault)
+        if (useDefault)
         {
             return getEvalRemainingDays();
         }
@@ -286,10 +286,10 @@ public long getEvalRemainingDays()
     }
 
 
-public java.lang.Long getInstallTime(boolean disableDefault)
+public java.lang.Long getInstallTime(boolean useDefault)
     {
         
-        if (disableDefault)
+        if (useDefault)
         {
             return getInstallTime();
         }
@@ -327,10 +327,10 @@ public long getInstallTime()
     }
 
 
-public java.lang.String getCSVersion(boolean disableDefault)
+public java.lang.String getCSVersion(boolean useDefault)
     {
         
-        if (disableDefault)
+        if (useDefault)
         {
             return getCSVersion();
         }
@@ -372,10 +372,10 @@ public java.lang.String getCSVersion()
     }
 
 
-public telnerex.msgs.CVInstallManager.SIMError getSimError(boolean disableDefault)
+public telnerex.msgs.CVInstallManager.SIMError getSimError(boolean useDefault)
     {
         
-        if (disableDefault)
+        if (useDefault)
         {
             return getSimError();
         }
@@ -416,10 +416,10 @@ public telnerex.msgs.CVInstallManager.SIMError getSimError()
     }
 
 
-public java.lang.String getCSInstallLocation(boolean disableDefault)
+public java.lang.String getCSInstallLocation(boolean useDefault)
     {
         
-        if (disableDefault)
+        if (useDefault)
         {
             return getCSInstallLocation();
         }
@@ -457,10 +457,10 @@ public java.lang.String getCSInstallLocation()
     }
 
 
-public java.lang.String getCSClientName(boolean disableDefault)
+public java.lang.String getCSClientName(boolean useDefault)
     {
         
-        if (disableDefault)
+        if (useDefault)
         {
             return getCSClientName();
         }
@@ -498,10 +498,10 @@ public java.lang.String getCSClientName()
     }
 
 
-public java.lang.String getCSMangledName(boolean disableDefault)
+public java.lang.String getCSMangledName(boolean useDefault)
     {
         
-        if (disableDefault)
+        if (useDefault)
         {
             return getCSMangledName();
         }
@@ -539,10 +539,10 @@ public java.lang.String getCSMangledName()
     }
 
 
-public java.lang.Integer getIsEval(boolean disableDefault)
+public java.lang.Integer getIsEval(boolean useDefault)
     {
         
-        if (disableDefault)
+        if (useDefault)
         {
             return getIsEval();
         }
@@ -584,10 +584,10 @@ public int getIsEval()
     }
 
 
-public java.lang.Integer getIsExpired(boolean disableDefault)
+public java.lang.Integer getIsExpired(boolean useDefault)
     {
         
-        if (disableDefault)
+        if (useDefault)
         {
             return getIsExpired();
         }
@@ -625,10 +625,10 @@ public int getIsExpired()
     }
 
 
-public java.lang.Long getEvalDays(boolean disableDefault)
+public java.lang.Long getEvalDays(boolean useDefault)
     {
         
-        if (disableDefault)
+        if (useDefault)
         {
             return getEvalDays();
         }

@@ -125,10 +125,10 @@ public class SnapEngineInfo extends CTEProcessingModel implements CVClass {
     /**
      * @return Returns the ID.
      */
-    public Long getID(boolean nulldelegate) {
+    public Long getID(boolean useDefault) {
         // When true, this delegates to the defaulting getter, which also stores the default into
         // the field. After that, a call with false returns the non-null default as well.
-        if (nulldelegate) {
+        if (useDefault) {
             return getID();
         } else {
             return ID;
@@ -162,8 +162,8 @@ public class SnapEngineInfo extends CTEProcessingModel implements CVClass {
     /**
      * @return Returns the Name.
      */
-    public String getName(boolean nulldelegate) {
-        if (nulldelegate) {
+    public String getName(boolean useDefault) {
+        if (useDefault) {
             return getName();
         } else {
             return Name;
@@ -196,8 +196,8 @@ public class SnapEngineInfo extends CTEProcessingModel implements CVClass {
     /**
      * @return Returns the MultipleSnaps.
      */
-    public Boolean getMultipleSnaps(boolean nulldelegate) {
-        if (nulldelegate) {
+    public Boolean getMultipleSnaps(boolean useDefault) {
+        if (useDefault) {
             return getMultipleSnaps();
         } else {
             return MultipleSnaps;
@@ -231,8 +231,8 @@ public class SnapEngineInfo extends CTEProcessingModel implements CVClass {
     /**
      * @return Returns the CrossHostMount.
      */
-    public Boolean getCrossHostMount(boolean nulldelegate) {
-        if (nulldelegate) {
+    public Boolean getCrossHostMount(boolean useDefault) {
+        if (useDefault) {
             return getCrossHostMount();
         } else {
             return CrossHostMount;
@@ -262,8 +262,8 @@ public class SnapEngineInfo extends CTEProcessingModel implements CVClass {
     /**
      * @return Returns the SameHostMount.
      */
-    public Boolean getSameHostMount(boolean nulldelegate) {
-        if (nulldelegate) {
+    public Boolean getSameHostMount(boolean useDefault) {
+        if (useDefault) {
             return getSameHostMount();
         } else {
             return SameHostMount;
@@ -293,8 +293,8 @@ public class SnapEngineInfo extends CTEProcessingModel implements CVClass {
     /**
      * @return Returns the SyncFunction.
      */
-    public Boolean getSyncFunction(boolean nulldelegate) {
-        if (nulldelegate) {
+    public Boolean getSyncFunction(boolean useDefault) {
+        if (useDefault) {
             return getSyncFunction();
         } else {
             return SyncFunction;
@@ -324,8 +324,8 @@ public class SnapEngineInfo extends CTEProcessingModel implements CVClass {
     /**
      * @return Returns the MountCmdHint.
      */
-    public String getMountCmdHint(boolean nulldelegate) {
-        if (nulldelegate) {
+    public String getMountCmdHint(boolean useDefault) {
+        if (useDefault) {
             return getMountCmdHint();
         } else {
             return MountCmdHint;
@@ -357,8 +357,8 @@ public class SnapEngineInfo extends CTEProcessingModel implements CVClass {
     /**
      * @return Returns the UnmountCmdHint.
      */
-    public String getUnmountCmdHint(boolean nulldelegate) {
-        if (nulldelegate) {
+    public String getUnmountCmdHint(boolean useDefault) {
+        if (useDefault) {
             return getUnmountCmdHint();
         } else {
             return UnmountCmdHint;
@@ -388,8 +388,8 @@ public class SnapEngineInfo extends CTEProcessingModel implements CVClass {
     /**
      * @return Returns the SyncCmdHint.
      */
-    public String getSyncCmdHint(boolean nulldelegate) {
-        if (nulldelegate) {
+    public String getSyncCmdHint(boolean useDefault) {
+        if (useDefault) {
             return getSyncCmdHint();
         } else {
             return SyncCmdHint;
@@ -419,8 +419,8 @@ public class SnapEngineInfo extends CTEProcessingModel implements CVClass {
     /**
      * @return Returns the UnsyncCmdHint.
      */
-    public String getUnsyncCmdHint(boolean nulldelegate) {
-        if (nulldelegate) {
+    public String getUnsyncCmdHint(boolean useDefault) {
+        if (useDefault) {
             return getUnsyncCmdHint();
         } else {
             return UnsyncCmdHint;
@@ -450,8 +450,8 @@ public class SnapEngineInfo extends CTEProcessingModel implements CVClass {
     /**
      * @return Returns the SnapCmdHint.
      */
-    public String getSnapCmdHint(boolean nulldelegate) {
-        if (nulldelegate) {
+    public String getSnapCmdHint(boolean useDefault) {
+        if (useDefault) {
             return getSnapCmdHint();
         } else {
             return SnapCmdHint;
@@ -481,8 +481,8 @@ public class SnapEngineInfo extends CTEProcessingModel implements CVClass {
     /**
      * @return Returns the UnsnapCmdHint.
      */
-    public String getUnsnapCmdHint(boolean nulldelegate) {
-        if (nulldelegate) {
+    public String getUnsnapCmdHint(boolean useDefault) {
+        if (useDefault) {
             return getUnsnapCmdHint();
         } else {
             return UnsnapCmdHint;
@@ -512,8 +512,8 @@ public class SnapEngineInfo extends CTEProcessingModel implements CVClass {
     /**
      * @return Returns the SnapEngineType.
      */
-    public Long getSnapEngineType(boolean nulldelegate) {
-        if (nulldelegate) {
+    public Long getSnapEngineType(boolean useDefault) {
+        if (useDefault) {
             return getSnapEngineType();
         } else {
             return SnapEngineType;
@@ -546,8 +546,8 @@ public class SnapEngineInfo extends CTEProcessingModel implements CVClass {
     /**
      * @return Returns the RollbackCmd.
      */
-    public String getRollbackCmd(boolean nulldelegate) {
-        if (nulldelegate) {
+    public String getRollbackCmd(boolean useDefault) {
+        if (useDefault) {
             return getRollbackCmd();
         } else {
             return RollbackCmd;

@@ -59,8 +59,8 @@ public class UserActivationInfo extends CTEProcessingModel implements CVClass {
      * Passing true routes through the lazy getter, which stores a new ClientEntity in the field.
      * Passing false returns the raw field, which may be null, and changes nothing.
      */
-    public  ClientEntity getReassociateLaptop( boolean getSet ) {
-        if(getSet) return getReassociateLaptop();
+    public  ClientEntity getReassociateLaptop( boolean useDefault ) {
+        if(useDefault) return getReassociateLaptop();
         return reassociateLaptop;
     }
     /**
@@ -82,8 +82,8 @@ public class UserActivationInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.REASSOCIATE_LAPTOP, oldVal, this.reassociateLaptop);
     }
 
-    public String getActivationDetails( boolean getSet ) {
-        if(getSet) return getActivationDetails();
+    public String getActivationDetails( boolean useDefault ) {
+        if(useDefault) return getActivationDetails();
         return activationDetails;
     }
     /**
@@ -101,8 +101,8 @@ public class UserActivationInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ACTIVATION_DETAILS, oldVal, this.activationDetails);
     }
 
-    public Boolean getCheckIfClientExists( boolean getSet ) {
-        if(getSet) return getCheckIfClientExists();
+    public Boolean getCheckIfClientExists( boolean useDefault ) {
+        if(useDefault) return getCheckIfClientExists();
         return checkIfClientExists;
     }
     /**

@@ -42,8 +42,8 @@ public class VMRegionInfo extends CTEProcessingModel implements CVClass {
         }
     }
 
-    public String getDataCenterName( boolean getSet ) {
-        if(getSet) return getDataCenterName();
+    public String getDataCenterName( boolean useDefault ) {
+        if(useDefault) return getDataCenterName();
         return DataCenterName;
     }
     /**
@@ -65,8 +65,8 @@ public class VMRegionInfo extends CTEProcessingModel implements CVClass {
     /**
      * Passing true applies the default of 0 and stores it. Passing false may return null.
      */
-    public Integer getHyperVisorType( boolean getSet ) {
-        if(getSet) return getHyperVisorType();
+    public Integer getHyperVisorType( boolean useDefault ) {
+        if(useDefault) return getHyperVisorType();
         return HyperVisorType;
     }
     public  int getHyperVisorType() {

@@ -67,8 +67,8 @@ public class WebConsole extends CTEProcessingModel implements CVClass {
      * Passing true stores "" when the field is unset. Passing false returns the raw value, which
      * may be null.
      */
-    public String getWebServerClientId( boolean getSet ) {
-        if(getSet) return getWebServerClientId();
+    public String getWebServerClientId( boolean useDefault ) {
+        if(useDefault) return getWebServerClientId();
         return webServerClientId;
     }
     public String getWebServerClientId() {
@@ -83,8 +83,8 @@ public class WebConsole extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.WEB_SERVER_CLIENT_ID, oldVal, this.webServerClientId);
     }
 
-    public String getWebURL( boolean getSet ) {
-        if(getSet) return getWebURL();
+    public String getWebURL( boolean useDefault ) {
+        if(useDefault) return getWebURL();
         return webURL;
     }
     public String getWebURL() {
@@ -99,8 +99,8 @@ public class WebConsole extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.WEB_URL, oldVal, this.webURL);
     }
 
-    public String getWebConsoleURL( boolean getSet ) {
-        if(getSet) return getWebConsoleURL();
+    public String getWebConsoleURL( boolean useDefault ) {
+        if(useDefault) return getWebConsoleURL();
         return webConsoleURL;
     }
     public String getWebConsoleURL() {
@@ -115,8 +115,8 @@ public class WebConsole extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.WEB_CONSOLE_URL, oldVal, this.webConsoleURL);
     }
 
-    public Integer getWebConsolePort( boolean getSet ) {
-        if(getSet) return getWebConsolePort();
+    public Integer getWebConsolePort( boolean useDefault ) {
+        if(useDefault) return getWebConsolePort();
         return webConsolePort;
     }
     /**
@@ -139,8 +139,8 @@ public class WebConsole extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.WEB_CONSOLE_PORT, oldVal, this.webConsolePort);
     }
 
-    public String getFileCacheServerClientName( boolean getSet ) {
-        if(getSet) return getFileCacheServerClientName();
+    public String getFileCacheServerClientName( boolean useDefault ) {
+        if(useDefault) return getFileCacheServerClientName();
         return fileCacheServerClientName;
     }
     /**

@@ -56,12 +56,12 @@ public class LicTypeToTokenList extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With isClient true, a missing list is created empty and stored. With false, the raw field is
+	 * With useDefault true, a missing list is created empty and stored. With false, the raw field is
 	 * returned and may be null.
 	 */
-	public List<LicTypeToToken> getLicTypeToTokens(boolean isClient)
+	public List<LicTypeToToken> getLicTypeToTokens(boolean useDefault)
 	{
-		if (isClient)
+		if (useDefault)
 		{
 			return getLicTypeToTokens();
 		}

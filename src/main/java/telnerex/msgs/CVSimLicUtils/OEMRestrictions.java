@@ -52,12 +52,12 @@ public class OEMRestrictions extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * isClient true never yields null, because an empty list is created and kept. False returns
+	 * useDefault true never yields null, because an empty list is created and kept. False returns
 	 * the field as is.
 	 */
-	public List<OemToLicTypesMap> getOemToLicTypesMap(boolean isClient)
+	public List<OemToLicTypesMap> getOemToLicTypesMap(boolean useDefault)
 	{
-		if (isClient)
+		if (useDefault)
 		{
 			return getOemToLicTypesMap();
 		}

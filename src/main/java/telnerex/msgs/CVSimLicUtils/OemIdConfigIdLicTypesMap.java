@@ -64,12 +64,12 @@ public class OemIdConfigIdLicTypesMap extends CTEProcessingModel implements CVCl
 	}
 
 	/**
-	 * With isClient true, a missing oemid becomes 0 and is stored. Afterwards the field is no
+	 * With useDefault true, a missing oemid becomes 0 and is stored. Afterwards the field is no
 	 * longer null, so a later getFieldValue returns 0 instead of null.
 	 */
-	public Long getOemid(boolean isClient)
+	public Long getOemid(boolean useDefault)
 	{
-		if (isClient)
+		if (useDefault)
 		{
 			return getOemid();
 		}
@@ -98,9 +98,9 @@ public class OemIdConfigIdLicTypesMap extends CTEProcessingModel implements CVCl
 		firePropertyChange(Fields.OEMID, oldValue, this.oemid);
 	}
 
-	public Long getConfigid(boolean isClient)
+	public Long getConfigid(boolean useDefault)
 	{
-		if (isClient)
+		if (useDefault)
 		{
 			return getConfigid();
 		}
@@ -129,12 +129,12 @@ public class OemIdConfigIdLicTypesMap extends CTEProcessingModel implements CVCl
 	}
 
 	/**
-	 * With isClient true, an empty list is created and stored. With false, the raw field is
+	 * With useDefault true, an empty list is created and stored. With false, the raw field is
 	 * returned and may be null.
 	 */
-	public List<Long> getAllowedLicTypes(boolean isClient)
+	public List<Long> getAllowedLicTypes(boolean useDefault)
 	{
-		if (isClient)
+		if (useDefault)
 		{
 			return getAllowedLicTypes();
 		}

@@ -52,11 +52,11 @@ public class OemIdConfigIdRestrictions extends CTEProcessingModel implements CVC
 	}
 
 	/**
-	 * isClient true lazily creates and keeps an empty list. False may return null.
+	 * useDefault true lazily creates and keeps an empty list. False may return null.
 	 */
-	public List<OemIdConfigIdLicTypesMap> getOemIdConfigIdLicTypesMap(boolean isClient)
+	public List<OemIdConfigIdLicTypesMap> getOemIdConfigIdLicTypesMap(boolean useDefault)
 	{
-		if (isClient)
+		if (useDefault)
 		{
 			return getOemIdConfigIdLicTypesMap();
 		}

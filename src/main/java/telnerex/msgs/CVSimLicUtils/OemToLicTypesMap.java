@@ -59,12 +59,12 @@ public class OemToLicTypesMap extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * isClient true turns a missing oemid into a stored 0. False returns the boxed field, which
+	 * useDefault true turns a missing oemid into a stored 0. False returns the boxed field, which
 	 * may be null.
 	 */
-	public Long getOemid(boolean isClient)
+	public Long getOemid(boolean useDefault)
 	{
-		if (isClient)
+		if (useDefault)
 		{
 			return getOemid();
 		}
@@ -92,9 +92,9 @@ public class OemToLicTypesMap extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.OEMID, oldValue, this.oemid);
 	}
 
-	public List<LicTypeToQuantityMap> getAllowedLicTypes(boolean isClient)
+	public List<LicTypeToQuantityMap> getAllowedLicTypes(boolean useDefault)
 	{
-		if (isClient)
+		if (useDefault)
 		{
 			return getAllowedLicTypes();
 		}

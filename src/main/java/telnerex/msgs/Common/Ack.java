@@ -27,11 +27,11 @@ public class Ack extends BaseMsg implements CVClass {
     protected String errorDescription = null;
 
     /**
-     * With isLoaded false this returns the raw field, which may be null; with true it defaults a
+     * With useDefault false this returns the raw field, which may be null; with true it defaults a
      * null field to 0 and stores that default.
      */
-    public Integer getErrorCode(boolean isLoaded) {
-        if (isLoaded) {
+    public Integer getErrorCode(boolean useDefault) {
+        if (useDefault) {
             return getErrorCode();
         }
 
@@ -58,8 +58,8 @@ public class Ack extends BaseMsg implements CVClass {
         firePropertyChange(Fields.ERROR_CODE, oldErrorCode, this.errorCode);
     }
 
-    public String getErrorDescription(boolean isLoaded) {
-        if (isLoaded) {
+    public String getErrorDescription(boolean useDefault) {
+        if (useDefault) {
             return getErrorDescription();
         }
 

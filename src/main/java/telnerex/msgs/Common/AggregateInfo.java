@@ -33,11 +33,11 @@ public class AggregateInfo extends CTEProcessingModel implements CVClass {
     protected Long total = null;
 
     /**
-     * With isLoaded false the raw, possibly null field is returned; with true a null is replaced
+     * With useDefault false the raw, possibly null field is returned; with true a null is replaced
      * by "" and stored.
      */
-    public String getAggregateType(boolean isLoaded) {
-        if (isLoaded) {
+    public String getAggregateType(boolean useDefault) {
+        if (useDefault) {
             return getAggregateType();
         }
 
@@ -58,8 +58,8 @@ public class AggregateInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.AGGREGATE_TYPE, oldAggregateType, this.aggregateType);
     }
 
-    public String getToken(boolean isLoaded) {
-        if (isLoaded) {
+    public String getToken(boolean useDefault) {
+        if (useDefault) {
             return getToken();
         }
 
@@ -80,8 +80,8 @@ public class AggregateInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.TOKEN, oldToken, this.token);
     }
 
-    public Long getResult(boolean isLoaded) {
-        if (isLoaded) {
+    public Long getResult(boolean useDefault) {
+        if (useDefault) {
             return getResult();
         }
 
@@ -109,8 +109,8 @@ public class AggregateInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.RESULT, oldResult, this.result);
     }
 
-    public Long getCount(boolean isLoaded) {
-        if (isLoaded) {
+    public Long getCount(boolean useDefault) {
+        if (useDefault) {
             return getCount();
         }
 
@@ -131,8 +131,8 @@ public class AggregateInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.COUNT, oldCount, this.count);
     }
 
-    public Long getTotal(boolean isLoaded) {
-        if (isLoaded) {
+    public Long getTotal(boolean useDefault) {
+        if (useDefault) {
             return getTotal();
         }
 

@@ -26,8 +26,8 @@ public class AggregateList extends CTEProcessingModel implements CVClass {
 
     protected List<AggregateInfo> aggregateList = null;
 
-    public List<AggregateInfo> getAggregateList(boolean isLoaded) {
-        if (isLoaded) {
+    public List<AggregateInfo> getAggregateList(boolean useDefault) {
+        if (useDefault) {
             return getAggregateList();
         }
 

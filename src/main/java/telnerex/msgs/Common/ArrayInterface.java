@@ -26,8 +26,8 @@ public class ArrayInterface extends CTEProcessingModel implements CVClass {
     protected Integer interfaceType = null;
     protected String arrayInterface = null;
 
-    public Integer getInterfaceType(boolean isLoaded) {
-        if (isLoaded) {
+    public Integer getInterfaceType(boolean useDefault) {
+        if (useDefault) {
             return getInterfaceType();
         }
 
@@ -52,8 +52,8 @@ public class ArrayInterface extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.INTERFACE_TYPE, oldInterfaceType, this.interfaceType);
     }
 
-    public String getArrayInterface(boolean isLoaded) {
-        if (isLoaded) {
+    public String getArrayInterface(boolean useDefault) {
+        if (useDefault) {
             return getArrayInterface();
         }
 

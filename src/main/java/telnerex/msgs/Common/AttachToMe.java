@@ -24,8 +24,8 @@ public class AttachToMe extends BaseMsg implements CVClass {
 
     protected String serviceName = null;
 
-    public String getServiceName(boolean isLoaded) {
-        if (isLoaded) {
+    public String getServiceName(boolean useDefault) {
+        if (useDefault) {
             return getServiceName();
         }
 

@@ -96,12 +96,12 @@ import java.util.List;
     }
 	
     /**
-     * With getObject true this returns the defaulted value, which also stores "" in the field.
+     * With useDefault true this returns the defaulted value, which also stores "" in the field.
      * With false it returns the raw field, which may be null.
      */
-    public String getUserName(boolean getObject)    
+    public String getUserName(boolean useDefault)    
     {
-        if(getObject == true)
+        if(useDefault == true)
         {
             return getUserName();
         }
@@ -135,9 +135,9 @@ import java.util.List;
 	 * Both branches give the same result because getPassword() applies no default. Null is
 	 * returned when the password is unset.
 	 */
-	public byte[] getPassword(boolean getObject)    
+	public byte[] getPassword(boolean useDefault)    
     {
-        if(getObject == true)
+        if(useDefault == true)
         {
             return getPassword();
         }
@@ -163,9 +163,9 @@ import java.util.List;
 	 * With true, a null domain name is replaced by "" and stored. With false, the raw field is
 	 * returned.
 	 */
-	public String getDomainName(boolean getObject)    
+	public String getDomainName(boolean useDefault)    
     {
-        if(getObject == true)
+        if(useDefault == true)
         {
             return getDomainName();
         }
@@ -194,9 +194,9 @@ import java.util.List;
 	/**
 	 * There is no default for confirmPassword, so both paths may return null.
 	 */
-	public byte[] getConfirmPassword(boolean getObject)    
+	public byte[] getConfirmPassword(boolean useDefault)    
     {
-        if(getObject == true)
+        if(useDefault == true)
         {
             return getConfirmPassword();
         }
@@ -221,9 +221,9 @@ import java.util.List;
      * With true, an empty CredentialEntity is created and kept in the field. With false, null is
      * possible.
      */
-    public CredentialEntity getSavedCredential(boolean getObject)    
+    public CredentialEntity getSavedCredential(boolean useDefault)    
     {
-        if(getObject == true)
+        if(useDefault == true)
         {
             return getSavedCredential();
         }

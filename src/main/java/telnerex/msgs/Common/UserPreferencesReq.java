@@ -75,18 +75,18 @@ public class UserPreferencesReq extends CTEProcessingModel implements CVClass
     /**
      *  Get method for requestType.
      * 
-     *  @param getObject true to get the value, set to its default if it
+     *  @param useDefault true to get the value, set to its default if it
      *  has not been set. false to get the field as is, which is null if it
      *  has never been set.
      *
      *  @return requestType
      */
-    public Integer getRequestType(boolean getObject)
+    public Integer getRequestType(boolean useDefault)
         
     {
         // With true, a missing request type becomes 0 and is stored. With false, null means it was
         // never set.
-        if(getObject == true)
+        if(useDefault == true)
         {
             return getRequestType();
         }
@@ -132,15 +132,15 @@ public class UserPreferencesReq extends CTEProcessingModel implements CVClass
     /**
      *  Get method for userPreferences.
      * 
-     *  @param getObject true to get the value, created if it has not been
+     *  @param useDefault true to get the value, created if it has not been
      *  set. false to get the field as is, which is null if it has never
      *  been set.
      *
      *  @return userPreferences
      */
-    public CVUserPreferences getUserPreferences(boolean getObject)
+    public CVUserPreferences getUserPreferences(boolean useDefault)
     {
-        if(getObject == true)
+        if(useDefault == true)
         {
             return getUserPreferences();
         }
@@ -185,15 +185,15 @@ public class UserPreferencesReq extends CTEProcessingModel implements CVClass
     /**
      *  Get method for filter.
      * 
-     *  @param getObject true to get the value, created if it has not been
+     *  @param useDefault true to get the value, created if it has not been
      *  set. false to get the field as is, which is null if it has never
      *  been set.
      *
      *  @return filter
      */
-    public Filter getFilter(boolean getObject)
+    public Filter getFilter(boolean useDefault)
     {
-        if(getObject == true)
+        if(useDefault == true)
         {
             return getFilter();
         }

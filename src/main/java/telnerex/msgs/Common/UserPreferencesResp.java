@@ -57,17 +57,17 @@ public class UserPreferencesResp extends CTEProcessingModel implements CVClass
     /**
      *  Get method for userPreferences.
      * 
-     *  @param getObject true to get the value, created if it has not been
+     *  @param useDefault true to get the value, created if it has not been
      *  set. false to get the field as is, which is null if it has never
      *  been set.
      *
      *  @return userPreferences
      */
-    public CVUserPreferences getUserPreferences(boolean getObject)
+    public CVUserPreferences getUserPreferences(boolean useDefault)
     {
         // With true, empty preferences are created and stored. With false, the raw field is
         // returned and may be null.
-        if(getObject == true)
+        if(useDefault == true)
         {
             return getUserPreferences();
         }

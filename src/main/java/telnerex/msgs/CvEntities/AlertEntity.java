@@ -68,9 +68,9 @@ public class AlertEntity extends EntityLevel implements CVClass
 
      // Passing true returns the defaulted value. Passing false returns the raw field, which may be
      // null when the id was never set.
-     public Long getAlertId(boolean ignoreDefault)
+     public Long getAlertId(boolean useDefault)
      {
-         return (ignoreDefault) ? Long.valueOf(getAlertId()) : alertId;
+         return (useDefault) ? Long.valueOf(getAlertId()) : alertId;
      }
 
     // Reading through this getter stores 0 into a null field. After that, equals and hashCode
@@ -91,9 +91,9 @@ public class AlertEntity extends EntityLevel implements CVClass
         firePropertyChange("alertId", oldAlertIdVal, alertId);
     }
 
-    public String getAlertName(boolean ignoreDefault)
+    public String getAlertName(boolean useDefault)
     {
-        return (ignoreDefault) ? getAlertName() : alertName;
+        return (useDefault) ? getAlertName() : alertName;
     }
 
     // Like getAlertId(), this turns a null name into an empty string in place, which changes later
@@ -115,9 +115,9 @@ public class AlertEntity extends EntityLevel implements CVClass
     }
 
     @Override
-    public EntityType get_type_(boolean ignoreDefault)
+    public EntityType get_type_(boolean useDefault)
     {
-        return (ignoreDefault)?get_type_():_type_;
+        return (useDefault)?get_type_():_type_;
     }
 
     @Override

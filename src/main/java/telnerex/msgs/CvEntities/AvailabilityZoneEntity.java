@@ -57,8 +57,8 @@ public class AvailabilityZoneEntity extends EntityLevel implements CVClass{
 	 * True goes through the defaulting getter, which stores the default in the field. False
 	 * returns the raw field, which may be null when the value was never set.
 	 */
-	public Integer getAvailabilityZoneId(boolean b) {
-		if(b) return (Integer)getAvailabilityZoneId();
+	public Integer getAvailabilityZoneId(boolean useDefault) {
+		if(useDefault) return (Integer)getAvailabilityZoneId();
 		return this.availabilityZoneId;
 	}
 
@@ -78,8 +78,8 @@ public class AvailabilityZoneEntity extends EntityLevel implements CVClass{
 		firePropertyChange(Fields.AVAILABILITY_ZONE_ID, oldValue, this.availabilityZoneId);
 	}
 
-	public String getAvailabilityZoneName(boolean b) {
-		if(b) return (String)getAvailabilityZoneName();
+	public String getAvailabilityZoneName(boolean useDefault) {
+		if(useDefault) return (String)getAvailabilityZoneName();
 		return this.availabilityZoneName;
 	}
 
@@ -96,8 +96,8 @@ public class AvailabilityZoneEntity extends EntityLevel implements CVClass{
 		firePropertyChange(Fields.AVAILABILITY_ZONE_NAME, oldValue, this.availabilityZoneName);
 	}
 
-	public EntityType get_type_(boolean b) {
-		if(b) return (EntityType)get_type_();
+	public EntityType get_type_(boolean useDefault) {
+		if(useDefault) return (EntityType)get_type_();
 		return this._type_;
 	}
 	public EntityType get_type_() {

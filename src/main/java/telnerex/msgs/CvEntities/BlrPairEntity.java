@@ -54,8 +54,8 @@ public class BlrPairEntity extends EntityLevel implements CVClass{
 	/**
 	 * True applies and stores the 0 default. False returns the raw field, which may be null.
 	 */
-	public Integer getReplicationPairId(boolean b) {
-		if(b) return (Integer)getReplicationPairId();
+	public Integer getReplicationPairId(boolean useDefault) {
+		if(useDefault) return (Integer)getReplicationPairId();
 		return this.replicationPairId;
 	}
 
@@ -76,8 +76,8 @@ public class BlrPairEntity extends EntityLevel implements CVClass{
 		firePropertyChange(Fields.REPLICATION_PAIR_ID, oldValue, this.replicationPairId);
 	}
 
-	public Integer getPairType(boolean b) {
-		if(b) return (Integer)getPairType();
+	public Integer getPairType(boolean useDefault) {
+		if(useDefault) return (Integer)getPairType();
 		return this.pairType;
 	}
 
@@ -95,8 +95,8 @@ public class BlrPairEntity extends EntityLevel implements CVClass{
 		firePropertyChange(Fields.PAIR_TYPE, oldValue, this.pairType);
 	}
 
-	public EntityType get_type_(boolean b) {
-		if(b) return (EntityType)get_type_();
+	public EntityType get_type_(boolean useDefault) {
+		if(useDefault) return (EntityType)get_type_();
 		return this._type_;
 	}
 	public EntityType get_type_() {

@@ -44,11 +44,11 @@ public class CommCellPolicyEntity extends EntityLevel implements CVClass {
     }
 
     /**
-     * With check false the raw field is returned and may be null. With check true a null field is
+     * With useDefault false the raw field is returned and may be null. With useDefault true a null field is
      * first replaced by the default 0.
      */
-    public Integer getCommCellPolicyId(boolean check) {
-        if (check) {
+    public Integer getCommCellPolicyId(boolean useDefault) {
+        if (useDefault) {
             return this.getCommCellPolicyId();
         }
         return this.commCellPolicyId;
@@ -74,8 +74,8 @@ public class CommCellPolicyEntity extends EntityLevel implements CVClass {
         firePropertyChange(Fields.COMM_CELL_POLICY_ID, oldVal, this.commCellPolicyId);
     }
 
-    public String getCommCellPolicyName(boolean check) {
-        if (check) {
+    public String getCommCellPolicyName(boolean useDefault) {
+        if (useDefault) {
             return this.getCommCellPolicyName();
         }
         return this.commCellPolicyName;
@@ -98,8 +98,8 @@ public class CommCellPolicyEntity extends EntityLevel implements CVClass {
     }
 
     @Override
-    public EntityType get_type_(boolean check) {
-        if (check) {
+    public EntityType get_type_(boolean useDefault) {
+        if (useDefault) {
             return this.get_type_();
         }
         return this._type_;

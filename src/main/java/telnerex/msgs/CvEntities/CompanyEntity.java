@@ -57,13 +57,13 @@ public class CompanyEntity  extends EntityLevel implements CVClass
     }
 
     /**
-     * With defined=true, a null field is first replaced by its default and that default is stored.
+     * With useDefault=true, a null field is first replaced by its default and that default is stored.
      * With false, the raw value comes back and may be null. The same pattern holds for every
      * two-form getter below.
      */
-    public Integer getCompanyId(boolean  defined)
+    public Integer getCompanyId(boolean  useDefault)
     {
-        if(defined){
+        if(useDefault){
             return getCompanyId( );
         }
         return companyId;
@@ -91,9 +91,9 @@ public class CompanyEntity  extends EntityLevel implements CVClass
         firePropertyChange("companyId", oldValue, this.companyId);
     }
 
-    public String  getCompanyName(boolean  defined)
+    public String  getCompanyName(boolean  useDefault)
     {
-        if(defined){
+        if(useDefault){
             return getCompanyName( );
         }
         return companyName;
@@ -115,9 +115,9 @@ public class CompanyEntity  extends EntityLevel implements CVClass
         firePropertyChange("companyName", oldValue, this.companyName);
     }
 
-    public String  getCompanyAlias(boolean  defined)
+    public String  getCompanyAlias(boolean  useDefault)
     {
-        if(defined){
+        if(useDefault){
             return getCompanyAlias( );
         }
         return companyAlias;
@@ -139,9 +139,9 @@ public class CompanyEntity  extends EntityLevel implements CVClass
         firePropertyChange("companyAlias", oldValue, this.companyAlias);
     }
 
-    public EntityType get_type_(boolean  defined)
+    public EntityType get_type_(boolean  useDefault)
     {
-        if(defined){
+        if(useDefault){
             return get_type_( );
         }
         return _type_;

@@ -74,12 +74,12 @@ implements CVClass
   }
 
   /**
-   * When calledFromEquals is true, this goes through the defaulting getter, which stores 0 in a
+   * When useDefault is true, this goes through the defaulting getter, which stores 0 in a
    * null field. Otherwise it returns the raw value, which may be null.
    */
-  public Integer getComponentId(boolean calledFromEquals)
+  public Integer getComponentId(boolean useDefault)
   {
-    if (calledFromEquals) {
+    if (useDefault) {
       return getComponentId();
     }
     return this.ComponentId;
@@ -105,9 +105,9 @@ implements CVClass
     firePropertyChange("ComponentId", oldValue, this.ComponentId);
   }
 
-  public String getComponentName(boolean calledFromEquals)
+  public String getComponentName(boolean useDefault)
   {
-    if (calledFromEquals) {
+    if (useDefault) {
       return getComponentName();
     }
     return this.ComponentName;
@@ -129,9 +129,9 @@ implements CVClass
     firePropertyChange("ComponentName", oldValue, this.ComponentName);
   }
 
-  public Boolean getRemovePackage(boolean calledFromEquals)
+  public Boolean getRemovePackage(boolean useDefault)
   {
-    if (calledFromEquals) {
+    if (useDefault) {
       return Boolean.valueOf(getRemovePackage());
     }
     return this.removePackage;
@@ -150,9 +150,9 @@ implements CVClass
     firePropertyChange("removePackage", oldValue, this.removePackage);
   }
 
-  public Integer getInstalledState(boolean calledFromEquals)
+  public Integer getInstalledState(boolean useDefault)
   {
-    if (calledFromEquals) {
+    if (useDefault) {
       return getInstalledState();
     }
     return this.installedState;
@@ -171,9 +171,9 @@ implements CVClass
     firePropertyChange("installedState", oldValue, this.installedState);
   }
 
-  public Integer getReleaseIdForPackage(boolean calledFromEquals)
+  public Integer getReleaseIdForPackage(boolean useDefault)
   {
-    if (calledFromEquals) {
+    if (useDefault) {
       return getReleaseIdForPackage();
     }
     return this.releaseIdForPackage;
@@ -192,9 +192,9 @@ implements CVClass
     firePropertyChange("releaseIdForPackage", oldValue, this.releaseIdForPackage);
   }
 
-  public Boolean getNoApplicationRequired(boolean calledFromEquals)
+  public Boolean getNoApplicationRequired(boolean useDefault)
   {
-    if (calledFromEquals) {
+    if (useDefault) {
       return Boolean.valueOf(getNoApplicationRequired());
     }
     return this.NoApplicationRequired;
@@ -213,9 +213,9 @@ implements CVClass
     firePropertyChange("NoApplicationRequired", oldValue, this.NoApplicationRequired);
   }
 
-  public String getOsType(boolean calledFromEquals)
+  public String getOsType(boolean useDefault)
   {
-    if (calledFromEquals) {
+    if (useDefault) {
       return getOsType();
     }
     return this.osType;
@@ -234,9 +234,9 @@ implements CVClass
     firePropertyChange("osType", oldValue, this.osType);
   }
 
-  public Boolean getConsumeLicense(boolean calledFromEquals)
+  public Boolean getConsumeLicense(boolean useDefault)
   {
-    if (calledFromEquals) {
+    if (useDefault) {
       return Boolean.valueOf(getConsumeLicense());
     }
     return this.consumeLicense;
@@ -255,9 +255,9 @@ implements CVClass
     firePropertyChange("consumeLicense", oldValue, this.consumeLicense);
   }
 
-  public Boolean getClientSidePackage(boolean calledFromEquals)
+  public Boolean getClientSidePackage(boolean useDefault)
   {
-    if (calledFromEquals) {
+    if (useDefault) {
       return Boolean.valueOf(getClientSidePackage());
     }
     return this.clientSidePackage;
@@ -277,9 +277,9 @@ implements CVClass
   }
 
   @Override
-  public EntityType get_type_(boolean calledFromEquals)
+  public EntityType get_type_(boolean useDefault)
   {
-    if (calledFromEquals) {
+    if (useDefault) {
       return get_type_();
     }
     return this._type_;

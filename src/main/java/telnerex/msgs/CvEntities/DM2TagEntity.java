@@ -46,8 +46,8 @@ public class DM2TagEntity extends EntityLevel implements CVClass {
 	 * With false, the stored value comes back as is, so null can be told apart from an explicit 0;
 	 * with true, the defaulting getter is used.
 	 */
-	public Integer getTagId(boolean isFromGetValue) {
-		if (isFromGetValue) {
+	public Integer getTagId(boolean useDefault) {
+		if (useDefault) {
 			return getTagId();
 		}
 		return this.tagId;
@@ -74,8 +74,8 @@ public class DM2TagEntity extends EntityLevel implements CVClass {
 		firePropertyChange("tagId", oldValue, this.tagId);
 	}
 
-	public String getTagName(boolean isFromGetValue) {
-		if (isFromGetValue) {
+	public String getTagName(boolean useDefault) {
+		if (useDefault) {
 			return getTagName();
 		}
 		return this.tagName;
@@ -97,8 +97,8 @@ public class DM2TagEntity extends EntityLevel implements CVClass {
 		firePropertyChange("tagName", oldValue, this.tagName);
 	}
 
-	public EntityType get_type_(boolean isFromGetValue) {
-		if (isFromGetValue) {
+	public EntityType get_type_(boolean useDefault) {
+		if (useDefault) {
 			return get_type_();
 		}
 		return this._type_;

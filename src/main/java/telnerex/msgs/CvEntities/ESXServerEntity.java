@@ -63,9 +63,9 @@ public class ESXServerEntity extends DataCenterEntity implements CVClass
 	 * Passing true applies the default and stores it in the field; false returns the raw field,
 	 * which may be null.
 	 */
-	public Integer getEsxServerId( boolean noDefault )
+	public Integer getEsxServerId( boolean useDefault )
 	{
-		if( noDefault )
+		if( useDefault )
 			return getEsxServerId();
 		return esxServerId;
 	}
@@ -94,9 +94,9 @@ public class ESXServerEntity extends DataCenterEntity implements CVClass
 	
 	}
 
-	public String getEsxServerName(boolean noDefault )
+	public String getEsxServerName(boolean useDefault )
 	{
-		if( noDefault )
+		if( useDefault )
 			return getEsxServerName();
 		return esxServerName;
 	}
@@ -121,9 +121,9 @@ public class ESXServerEntity extends DataCenterEntity implements CVClass
 	
 	}
 
-	public EntityType get_type_( boolean noDefault )
+	public EntityType get_type_( boolean useDefault )
 	{
-		if( noDefault )
+		if( useDefault )
 			return get_type_();
 		return _type_;
 	}

@@ -63,8 +63,8 @@ public class EntityDataSecurity extends CTEProcessingModel implements CVClass {
     /**
      * Both branches return the same field, since the no-argument getter applies no default here.
      */
-    public byte[] getPassword(boolean useLocal) {
-        if (useLocal) {
+    public byte[] getPassword(boolean useDefault) {
+        if (useDefault) {
             return getPassword();
         }
         return password;
@@ -81,8 +81,8 @@ public class EntityDataSecurity extends CTEProcessingModel implements CVClass {
         firePropertyChange("password", oldValue, this.password);
     }
 
-    public byte[] getConfirmPassword(boolean useLocal) {
-        if (useLocal) {
+    public byte[] getConfirmPassword(boolean useDefault) {
+        if (useDefault) {
             return getConfirmPassword();
         }
         return confirmPassword;

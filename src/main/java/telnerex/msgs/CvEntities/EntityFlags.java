@@ -81,11 +81,11 @@ public class EntityFlags extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With useLocal true, a null flag is turned into false and stored, so the call itself changes
+     * With useDefault true, a null flag is turned into false and stored, so the call itself changes
      * state and afterwards equals and hashCode treat the flag as set.
      */
-    public Boolean getInclude(boolean useLocal) {
-        if (useLocal) {
+    public Boolean getInclude(boolean useDefault) {
+        if (useDefault) {
             return getInclude();
         }
 
@@ -109,8 +109,8 @@ public class EntityFlags extends CTEProcessingModel implements CVClass {
         firePropertyChange("include", oldValue, this.include);
     }
 
-    public Boolean getExclude(boolean useLocal) {
-        if (useLocal) {
+    public Boolean getExclude(boolean useDefault) {
+        if (useDefault) {
             return getExclude();
         }
 
@@ -131,8 +131,8 @@ public class EntityFlags extends CTEProcessingModel implements CVClass {
         firePropertyChange("exclude", oldValue, this.exclude);
     }
 
-    public Boolean getDeleted(boolean useLocal) {
-        if (useLocal) {
+    public Boolean getDeleted(boolean useDefault) {
+        if (useDefault) {
             return getDeleted();
         }
 
@@ -153,8 +153,8 @@ public class EntityFlags extends CTEProcessingModel implements CVClass {
         firePropertyChange("deleted", oldValue, this.deleted);
     }
 
-    public Boolean getDisabled(boolean useLocal) {
-        if (useLocal) {
+    public Boolean getDisabled(boolean useDefault) {
+        if (useDefault) {
             return getDisabled();
         }
 
@@ -175,8 +175,8 @@ public class EntityFlags extends CTEProcessingModel implements CVClass {
         firePropertyChange("disabled", oldValue, this.disabled);
     }
 
-    public Boolean getIncludeAll(boolean useLocal) {
-        if (useLocal) {
+    public Boolean getIncludeAll(boolean useDefault) {
+        if (useDefault) {
             return getIncludeAll();
         }
 

@@ -105,10 +105,10 @@ public class EntityLevel extends CTEProcessingModel implements CVClass {
     /*********** Getter(s)/Setter(s) ***********/
     
     
-    public EntityType get_type_(boolean nullAllow) {
-        // With nullAllow true the lazy getter runs and a default may be stored; with false the raw
+    public EntityType get_type_(boolean useDefault) {
+        // With useDefault true the lazy getter runs and a default may be stored; with false the raw
         // field is returned and may be null. The same holds for every pair below.
-        if (nullAllow) {
+        if (useDefault) {
             return get_type_();
         }
         else {
@@ -127,8 +127,8 @@ public class EntityLevel extends CTEProcessingModel implements CVClass {
         firePropertyChange("_type_", old_type_, this._type_);
     }
     
-    public EntityFlags getFlags(boolean nullAllow) {
-        if (nullAllow) {
+    public EntityFlags getFlags(boolean useDefault) {
+        if (useDefault) {
             return getFlags();
         }
         else {
@@ -148,8 +148,8 @@ public class EntityLevel extends CTEProcessingModel implements CVClass {
         firePropertyChange("flags", old_flags, this.flags);
     }
     
-    public String getGUID(boolean nullAllow) {
-        if (nullAllow) {
+    public String getGUID(boolean useDefault) {
+        if (useDefault) {
             return getGUID();
         }
         else {
@@ -169,8 +169,8 @@ public class EntityLevel extends CTEProcessingModel implements CVClass {
         firePropertyChange("GUID", old_GUID, this.GUID);
     }
     
-    public String getNewName(boolean nullAllow) {
-        if (nullAllow) {
+    public String getNewName(boolean useDefault) {
+        if (useDefault) {
             return getNewName();
         }
         else {
@@ -190,8 +190,8 @@ public class EntityLevel extends CTEProcessingModel implements CVClass {
         firePropertyChange("newName", old_newName, this.newName);
     }
     
-    public EntityBaseInfo getEntityInfo(boolean nullAllow) {
-        if (nullAllow) {
+    public EntityBaseInfo getEntityInfo(boolean useDefault) {
+        if (useDefault) {
             return getEntityInfo();
         }
         else {
@@ -211,8 +211,8 @@ public class EntityLevel extends CTEProcessingModel implements CVClass {
         firePropertyChange("entityInfo", old_entityInfo, this.entityInfo);
     }
     
-    public List<Tag> getTags(boolean nullAllow) {
-        if (nullAllow) {
+    public List<Tag> getTags(boolean useDefault) {
+        if (useDefault) {
             return getTags();
         }
         else {
@@ -232,8 +232,8 @@ public class EntityLevel extends CTEProcessingModel implements CVClass {
         firePropertyChange("tags", old_tags, this.tags);
     }
     
-    public GlobalConfigInfo getGlobalConfigInfo(boolean nullAllow) {
-        if (nullAllow) {
+    public GlobalConfigInfo getGlobalConfigInfo(boolean useDefault) {
+        if (useDefault) {
             return getGlobalConfigInfo();
         }
         else {
@@ -253,8 +253,8 @@ public class EntityLevel extends CTEProcessingModel implements CVClass {
         firePropertyChange("globalConfigInfo", old_globalConfigInfo, this.globalConfigInfo);
     }
     
-    public Integer getWorkloadRegionId(boolean nullAllow) {
-        if (nullAllow) {
+    public Integer getWorkloadRegionId(boolean useDefault) {
+        if (useDefault) {
             return getWorkloadRegionId();
         }
         else {
@@ -282,8 +282,8 @@ public class EntityLevel extends CTEProcessingModel implements CVClass {
         firePropertyChange("workloadRegionId", old_workloadRegionId, this.workloadRegionId);
     }
     
-    public String getWorkloadRegionDisplayName(boolean nullAllow) {
-        if (nullAllow) {
+    public String getWorkloadRegionDisplayName(boolean useDefault) {
+        if (useDefault) {
             return getWorkloadRegionDisplayName();
         }
         else {

@@ -54,11 +54,11 @@ public class FolderColumnEntity extends EntityLevel implements CVClass {
     }
 
     /**
-     * With noDefault true this goes through the defaulting getter, which stores 0 when the field
+     * With useDefault true this goes through the defaulting getter, which stores 0 when the field
      * is null. With false it returns the raw field, which may be null.
      */
-    public Integer getColumnId(boolean noDefault) {
-        if (noDefault) {
+    public Integer getColumnId(boolean useDefault) {
+        if (useDefault) {
             return this.getColumnId();
         }
 
@@ -91,8 +91,8 @@ public class FolderColumnEntity extends EntityLevel implements CVClass {
      * True means the result is defaulted to "" and stored. False means the raw field, possibly
      * null.
      */
-    public String getColumnName(boolean noDefault) {
-        if (noDefault) {
+    public String getColumnName(boolean useDefault) {
+        if (useDefault) {
             return this.getColumnName();
         }
 
@@ -121,8 +121,8 @@ public class FolderColumnEntity extends EntityLevel implements CVClass {
      * True means the result is defaulted to "" and stored. False means the raw field, possibly
      * null.
      */
-    public String getSqlName(boolean noDefault) {
-        if (noDefault) {
+    public String getSqlName(boolean useDefault) {
+        if (useDefault) {
             return this.getSqlName();
         }
 
@@ -151,8 +151,8 @@ public class FolderColumnEntity extends EntityLevel implements CVClass {
      * null.
      */
     @Override
-    public EntityType get_type_(boolean noDefault) {
-        if (noDefault) {
+    public EntityType get_type_(boolean useDefault) {
+        if (useDefault) {
             return this.get_type_();
         }
 

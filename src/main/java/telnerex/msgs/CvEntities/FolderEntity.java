@@ -53,8 +53,8 @@ public class FolderEntity extends EntityLevel implements CVClass {
      * True returns the id after defaulting it to 0 and storing it. False returns the raw field,
      * possibly null.
      */
-    public Integer getFolderId(boolean noDefault) {
-        if (noDefault) {
+    public Integer getFolderId(boolean useDefault) {
+        if (useDefault) {
             return this.getFolderId();
         }
 
@@ -83,8 +83,8 @@ public class FolderEntity extends EntityLevel implements CVClass {
      * True means the result is defaulted to "" and stored. False means the raw field, possibly
      * null.
      */
-    public String getFolderName(boolean noDefault) {
-        if (noDefault) {
+    public String getFolderName(boolean useDefault) {
+        if (useDefault) {
             return this.getFolderName();
         }
 
@@ -109,8 +109,8 @@ public class FolderEntity extends EntityLevel implements CVClass {
     }
 
     @Override
-    public EntityType get_type_(boolean noDefault) {
-        if (noDefault) {
+    public EntityType get_type_(boolean useDefault) {
+        if (useDefault) {
             return this.get_type_();
         }
 

@@ -120,12 +120,12 @@ implements CVClass
      }
 
     /**
-     * With raw true this returns the defaulted value, and that call stores 0 into the field. With
-     * raw false it returns the stored field, which may be null.
+     * With useDefault true this returns the defaulted value, and that call stores 0 into the field. With
+     * useDefault false it returns the stored field, which may be null.
      */
-    public Long getPolicyId(boolean raw)
+    public Long getPolicyId(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getPolicyId();
         return policyId;
     }
@@ -153,12 +153,12 @@ implements CVClass
     }
 
     /**
-     * With raw true an unset name becomes "" and is stored. With raw false the stored value comes
+     * With useDefault true an unset name becomes "" and is stored. With useDefault false the stored value comes
      * back, possibly null.
      */
-    public String getPolicyName(boolean raw)
+    public String getPolicyName(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getPolicyName();
         return policyName;
     }
@@ -184,9 +184,9 @@ implements CVClass
         firePropertyChange(Fields.POLICY_NAME, oldValue, this.policyName);
     }
 
-    public EntityType get_type_(boolean raw)
+    public EntityType get_type_(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return get_type_();
         return _type_;
     }

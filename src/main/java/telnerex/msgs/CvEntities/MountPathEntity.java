@@ -115,12 +115,12 @@ implements CVClass
      }
 
     /**
-     * With raw true this returns the defaulted id, and storing 0 is a side effect of that call.
-     * With raw false the stored value comes back, possibly null.
+     * With useDefault true this returns the defaulted id, and storing 0 is a side effect of that call.
+     * With useDefault false the stored value comes back, possibly null.
      */
-    public Integer getMountPathId(boolean raw)
+    public Integer getMountPathId(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getMountPathId();
         return mountPathId;
     }
@@ -148,12 +148,12 @@ implements CVClass
     }
 
     /**
-     * With raw true an unset name becomes "" and is kept. With raw false the stored field comes
+     * With useDefault true an unset name becomes "" and is kept. With useDefault false the stored field comes
      * back, possibly null.
      */
-    public String getMountPathName(boolean raw)
+    public String getMountPathName(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getMountPathName();
         return mountPathName;
     }
@@ -180,9 +180,9 @@ implements CVClass
         firePropertyChange(Fields.MOUNT_PATH_NAME, oldValue, this.mountPathName);
     }
 
-    public EntityType get_type_(boolean raw)
+    public EntityType get_type_(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return get_type_();
         return _type_;
     }

@@ -60,8 +60,8 @@ public class OPTypeEntity extends EntityLevel implements CVClass {
      * Passing false returns the raw field, which may be null. Passing true goes through getOpId(),
      * which stores a default of 0 as a side effect.
      */
-    public Long getOpId(boolean throwIfTrue) {
-        if (throwIfTrue) {
+    public Long getOpId(boolean useDefault) {
+        if (useDefault) {
             return getOpId();
         } else {
             return opId;
@@ -89,8 +89,8 @@ public class OPTypeEntity extends EntityLevel implements CVClass {
     /**
      * Passing false can return null. Passing true stores and returns "" when the field is unset.
      */
-    public String getOpName(boolean throwIfTrue) {
-        if (throwIfTrue) {
+    public String getOpName(boolean useDefault) {
+        if (useDefault) {
             return getOpName();
         } else {
             return opName;
@@ -116,8 +116,8 @@ public class OPTypeEntity extends EntityLevel implements CVClass {
      * Passing false exposes the raw null. Passing true fills in OP_TYPE_ENTITY.
      */
     @Override
-    public EntityType get_type_(boolean throwIfTrue) {
-        if (throwIfTrue) {
+    public EntityType get_type_(boolean useDefault) {
+        if (useDefault) {
             return get_type_();
         } else {
             return _type_;

@@ -58,8 +58,8 @@ public class OperatingSystemEntity extends EntityLevel implements CVClass {
     }
     
     @Override
-    public EntityType get_type_(boolean throwIfTrue) {
-        if (throwIfTrue) {
+    public EntityType get_type_(boolean useDefault) {
+        if (useDefault) {
             return get_type_();
         } else {
             return _type_;
@@ -84,8 +84,8 @@ public class OperatingSystemEntity extends EntityLevel implements CVClass {
     /**
      * Passing false may return null. Passing true stores and returns 0.
      */
-    public Integer getOsID(boolean throwIfTrue) {
-        if (throwIfTrue) {
+    public Integer getOsID(boolean useDefault) {
+        if (useDefault) {
             return getOsID();
         } else {
             return osID;
@@ -110,8 +110,8 @@ public class OperatingSystemEntity extends EntityLevel implements CVClass {
         firePropertyChange("osID" ,prevVal,this.osID);
     }
     
-    public String getOsName(boolean throwIfTrue) {
-        if (throwIfTrue) {
+    public String getOsName(boolean useDefault) {
+        if (useDefault) {
             return getOsName();
         } else {
             return osName;

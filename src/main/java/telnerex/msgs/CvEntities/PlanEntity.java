@@ -53,8 +53,8 @@ public class PlanEntity extends EntityLevel implements CVClass {
      * With true, this returns the defaulted value and also stores 0 in the field. With false, it
      * returns the raw field, which may be null.
      */
-    public Integer getPlanId(boolean copy) {
-        return copy ? Integer.valueOf(getPlanId()) : this.planId;
+    public Integer getPlanId(boolean useDefault) {
+        return useDefault ? Integer.valueOf(getPlanId()) : this.planId;
     }
 
     /**
@@ -75,8 +75,8 @@ public class PlanEntity extends EntityLevel implements CVClass {
         firePropertyChange("planId", oldValue, this.planId);
     }
 
-    public String getPlanName(boolean copy) {
-        return copy ? getPlanName() : this.planName;
+    public String getPlanName(boolean useDefault) {
+        return useDefault ? getPlanName() : this.planName;
     }
 
     /**
@@ -95,8 +95,8 @@ public class PlanEntity extends EntityLevel implements CVClass {
         firePropertyChange("planName", oldValue, this.planName);
     }
 
-    public EntityType get_type_(boolean copy) {
-        return copy ? get_type_() : this._type_;
+    public EntityType get_type_(boolean useDefault) {
+        return useDefault ? get_type_() : this._type_;
     }
 
     /**
@@ -115,8 +115,8 @@ public class PlanEntity extends EntityLevel implements CVClass {
         firePropertyChange("_type_", oldValue, this._type_);
     }
 
-    public Long getPlanType(boolean copy) {
-        return copy ? Long.valueOf(getPlanType()) : this.planType;
+    public Long getPlanType(boolean useDefault) {
+        return useDefault ? Long.valueOf(getPlanType()) : this.planType;
     }
 
     /**
@@ -134,8 +134,8 @@ public class PlanEntity extends EntityLevel implements CVClass {
         firePropertyChange("planType", oldValue, this.planType);
     }
 
-    public Long getPlanSubtype(boolean copy) {
-        return copy ? Long.valueOf(getPlanSubtype()) : this.planSubtype;
+    public Long getPlanSubtype(boolean useDefault) {
+        return useDefault ? Long.valueOf(getPlanSubtype()) : this.planSubtype;
     }
 
     public long getPlanSubtype() {
@@ -150,8 +150,8 @@ public class PlanEntity extends EntityLevel implements CVClass {
         firePropertyChange("planSubtype", oldValue, this.planSubtype);
     }
 
-    public String getPlanSummary(boolean copy) {
-        return copy ? getPlanSummary() : this.planSummary;
+    public String getPlanSummary(boolean useDefault) {
+        return useDefault ? getPlanSummary() : this.planSummary;
     }
 
     public String getPlanSummary() {

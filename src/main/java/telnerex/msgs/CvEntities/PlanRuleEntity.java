@@ -43,8 +43,8 @@ public class PlanRuleEntity extends EntityLevel implements CVClass {
      * With true, this returns the defaulted id and stores 0 in the field. With false, it returns
      * the raw value, which can be null.
      */
-    public Integer getRuleId(boolean copy) {
-        return copy ? Integer.valueOf(getRuleId()) : this.ruleId;
+    public Integer getRuleId(boolean useDefault) {
+        return useDefault ? Integer.valueOf(getRuleId()) : this.ruleId;
     }
 
     /**
@@ -65,8 +65,8 @@ public class PlanRuleEntity extends EntityLevel implements CVClass {
         firePropertyChange("ruleId", oldValue, this.ruleId);
     }
 
-    public String getRuleName(boolean copy) {
-        return copy ? getRuleName() : this.ruleName;
+    public String getRuleName(boolean useDefault) {
+        return useDefault ? getRuleName() : this.ruleName;
     }
 
     /**
@@ -84,8 +84,8 @@ public class PlanRuleEntity extends EntityLevel implements CVClass {
         firePropertyChange("ruleName", oldValue, this.ruleName);
     }
 
-    public EntityType get_type_(boolean copy) {
-        return copy ? get_type_() : this._type_;
+    public EntityType get_type_(boolean useDefault) {
+        return useDefault ? get_type_() : this._type_;
     }
 
     /**

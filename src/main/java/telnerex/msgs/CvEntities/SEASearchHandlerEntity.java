@@ -290,9 +290,9 @@ public class SEASearchHandlerEntity extends EntityLevel implements CVClass
      * Passing true applies the lazy default of 0, which also stores it. Passing false returns the
      * raw field, which may be null.
      */
-    public Integer getSeaSearchHandlerId(boolean flag)
+    public Integer getSeaSearchHandlerId(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return this.getSeaSearchHandlerId();
         }
@@ -322,9 +322,9 @@ public class SEASearchHandlerEntity extends EntityLevel implements CVClass
         firePropertyChange(Fields.SEA_SEARCH_HANDLER_ID, oldValue, this.seaSearchHandlerId);
     }
 
-    public String getSeaSearchHandlerName(boolean flag)
+    public String getSeaSearchHandlerName(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return this.getSeaSearchHandlerName();
         }
@@ -355,9 +355,9 @@ public class SEASearchHandlerEntity extends EntityLevel implements CVClass
     }
 
     @Override
-    public EntityType get_type_(boolean flag)
+    public EntityType get_type_(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return this.get_type_();
         }

@@ -293,9 +293,9 @@ public class SEASearchViewEntity extends EntityLevel implements CVClass
      * Passing true applies and stores the default of 0. Passing false returns the possibly null
      * field.
      */
-    public Integer getSeaSearchViewId(boolean flag)
+    public Integer getSeaSearchViewId(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return this.getSeaSearchViewId();
         }
@@ -326,9 +326,9 @@ public class SEASearchViewEntity extends EntityLevel implements CVClass
      * Passing true applies and stores "" when the name is null. Passing false returns the raw
      * field.
      */
-    public String getSeaSearchViewName(boolean flag)
+    public String getSeaSearchViewName(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return this.getSeaSearchViewName();
         }
@@ -358,9 +358,9 @@ public class SEASearchViewEntity extends EntityLevel implements CVClass
     }
 
     @Override
-    public EntityType get_type_(boolean flag)
+    public EntityType get_type_(boolean useDefault)
     {
-        if (flag)
+        if (useDefault)
         {
             return this.get_type_();
         }

@@ -68,8 +68,8 @@ public class SRMReportsEntity extends EntityLevel implements CVClass {
     * if it was null. When it is false it returns the raw field, which may be null, with no side
     * effect.
     */
-   public Integer getSrmReportSet(boolean checkIfContainsValue) {
-      return checkIfContainsValue?Integer.valueOf(this.getSrmReportSet()):this.srmReportSet;
+   public Integer getSrmReportSet(boolean useDefault) {
+      return useDefault?Integer.valueOf(this.getSrmReportSet()):this.srmReportSet;
    }
 
    /**
@@ -94,8 +94,8 @@ public class SRMReportsEntity extends EntityLevel implements CVClass {
       this.firePropertyChange("srmReportSet", oldValue, this.srmReportSet);
    }
 
-   public Integer getSrmReportType(boolean checkIfContainsValue) {
-      return checkIfContainsValue?Integer.valueOf(this.getSrmReportType()):this.srmReportType;
+   public Integer getSrmReportType(boolean useDefault) {
+      return useDefault?Integer.valueOf(this.getSrmReportType()):this.srmReportType;
    }
 
    public int getSrmReportType() {
@@ -112,8 +112,8 @@ public class SRMReportsEntity extends EntityLevel implements CVClass {
       this.firePropertyChange("srmReportType", oldValue, this.srmReportType);
    }
 
-   public String getSrmReportName(boolean checkIfContainsValue) {
-      return checkIfContainsValue?this.getSrmReportName():this.srmReportName;
+   public String getSrmReportName(boolean useDefault) {
+      return useDefault?this.getSrmReportName():this.srmReportName;
    }
 
    /**
@@ -137,8 +137,8 @@ public class SRMReportsEntity extends EntityLevel implements CVClass {
       this.firePropertyChange("srmReportName", oldValue, this.srmReportName);
    }
 
-   public String getSrmReportSetName(boolean checkIfContainsValue) {
-      return checkIfContainsValue?this.getSrmReportSetName():this.srmReportSetName;
+   public String getSrmReportSetName(boolean useDefault) {
+      return useDefault?this.getSrmReportSetName():this.srmReportSetName;
    }
 
    public String getSrmReportSetName() {
@@ -156,8 +156,8 @@ public class SRMReportsEntity extends EntityLevel implements CVClass {
    }
 
    @Override
-   public EntityType get_type_(boolean checkIfContainsValue) {
-      return checkIfContainsValue?this.get_type_():this._type_;
+   public EntityType get_type_(boolean useDefault) {
+      return useDefault?this.get_type_():this._type_;
    }
 
    /**

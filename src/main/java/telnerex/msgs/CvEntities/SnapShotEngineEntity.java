@@ -58,14 +58,14 @@ public class SnapShotEngineEntity extends EntityLevel implements CVClass
 
 	/**
 	 * This method will return the SnapShotEngineId
-	 * @param forInvoke If false will return the SnapShotEngineId Variable as it i s
+	 * @param useDefault If false will return the SnapShotEngineId Variable as it i s
 	 * @return The defaulted value of the SnapShotEngineId 
 	 */
-	public Integer getSnapShotEngineId(boolean forInvoke) {
+	public Integer getSnapShotEngineId(boolean useDefault) {
 
 		// With true this gives the defaulted value and may fill the field. With false it gives the
 		// raw value, which may be null.
-		if (forInvoke) 
+		if (useDefault) 
 		{
 			return getSnapShotEngineId();
 		}
@@ -103,12 +103,12 @@ public class SnapShotEngineEntity extends EntityLevel implements CVClass
 
 	/**
 	 * This method will return the SnapShotEngineName
-	 * @param forInvoke If false will return the SnapShotEngineName Variable as it i s
+	 * @param useDefault If false will return the SnapShotEngineName Variable as it i s
 	 * @return The defaulted value of the SnapShotEngineName 
 	 */
-	public String getSnapShotEngineName(boolean forInvoke) {
+	public String getSnapShotEngineName(boolean useDefault) {
 
-		if (forInvoke) 
+		if (useDefault) 
 		{
 			return getSnapShotEngineName();
 		}
@@ -144,13 +144,13 @@ public class SnapShotEngineEntity extends EntityLevel implements CVClass
 	
 	/**
 	 * This method will return the _type_
-	 * @param forInvoke If false will return the _type_ Variable as it i s
+	 * @param useDefault If false will return the _type_ Variable as it i s
 	 * @return The defaulted value of the _type_ 
 	 */
 	@Override
-	public EntityType get_type_(boolean forInvoke)
+	public EntityType get_type_(boolean useDefault)
 	{
-		if (forInvoke)
+		if (useDefault)
 		{
 			return get_type_();
 		}

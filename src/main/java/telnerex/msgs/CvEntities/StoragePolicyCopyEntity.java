@@ -60,9 +60,9 @@ public class StoragePolicyCopyEntity extends StoragePolicyEntity implements CVCl
 	 * Passing true applies the defaulting getter. Passing false returns the raw field, which may
 	 * be null.
 	 */
-	public Boolean getAllCopies( boolean fieldbased )
+	public Boolean getAllCopies( boolean useDefault )
 	{
-		if( fieldbased )
+		if( useDefault )
 		{
 			return this.getAllCopies() ;
 		}
@@ -91,9 +91,9 @@ public class StoragePolicyCopyEntity extends StoragePolicyEntity implements CVCl
 		firePropertyChange( "allCopies", old, this.allCopies ) ;
 	}
 
-	public Integer getCopyId( boolean fieldbased )
+	public Integer getCopyId( boolean useDefault )
 	{
-		if( fieldbased )
+		if( useDefault )
 		{
 			return this.getCopyId() ;
 		}
@@ -119,9 +119,9 @@ public class StoragePolicyCopyEntity extends StoragePolicyEntity implements CVCl
 		firePropertyChange( "copyId", old, this.copyId ) ;
 	}
 
-	public String getCopyName( boolean fieldbased )
+	public String getCopyName( boolean useDefault )
 	{
-		if( fieldbased )
+		if( useDefault )
 		{
 			return this.getCopyName() ;
 		}
@@ -148,9 +148,9 @@ public class StoragePolicyCopyEntity extends StoragePolicyEntity implements CVCl
 	}
 
 	@Override
-	public EntityType get_type_( boolean fieldbased )
+	public EntityType get_type_( boolean useDefault )
 	{
-		if( fieldbased )
+		if( useDefault )
 		{
 			return this.get_type_() ;
 		}

@@ -60,15 +60,15 @@ public class StoragePoolEntity extends EntityLevel implements CVClass {
     }
 
     /**
-     * Gets the storagePoolId property. With isGetter set, a missing value is defaulted to 0;
+     * Gets the storagePoolId property. With useDefault set, a missing value is defaulted to 0;
      * otherwise the raw field, which may be null, is returned.
      *
      * @return Integer storagePoolId
      */
-    public Integer getStoragePoolId(boolean isGetter) {
-        // The isGetter path goes through the defaulting getter, so it also stores 0 into the
+    public Integer getStoragePoolId(boolean useDefault) {
+        // The useDefault path goes through the defaulting getter, so it also stores 0 into the
         // field.
-        if (isGetter) {
+        if (useDefault) {
             return (Integer) getStoragePoolId();
         } else {
             return this.storagePoolId;
@@ -100,13 +100,13 @@ public class StoragePoolEntity extends EntityLevel implements CVClass {
     }
 
     /**
-     * Gets the storagePoolName property. With isGetter set, a missing value is defaulted to "";
+     * Gets the storagePoolName property. With useDefault set, a missing value is defaulted to "";
      * otherwise the raw field, which may be null, is returned.
      *
      * @return String storagePoolName
      */
-    public String getStoragePoolName(boolean isGetter) {
-        if (isGetter) {
+    public String getStoragePoolName(boolean useDefault) {
+        if (useDefault) {
             return (String) getStoragePoolName();
         } else {
             return this.storagePoolName;
@@ -136,13 +136,13 @@ public class StoragePoolEntity extends EntityLevel implements CVClass {
     }
 
     /**
-     * Gets the _type_ property. With isGetter set, a missing value is defaulted to
+     * Gets the _type_ property. With useDefault set, a missing value is defaulted to
      * STORAGE_POOL_ENTITY; otherwise the raw field, which may be null, is returned.
      *
      * @return EntityType _type_
      */
-    public EntityType get_type_(boolean isGetter) {
-        if (isGetter) {
+    public EntityType get_type_(boolean useDefault) {
+        if (useDefault) {
             return (EntityType) get_type_();
         } else {
             return this._type_;

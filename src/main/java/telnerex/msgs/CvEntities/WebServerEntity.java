@@ -53,10 +53,10 @@ import java.util.Random;
     }
     
     /* get the value of webServerId. The field type is java.lang.Integer. */
-    public Integer getWebServerId(boolean checkField) {
-        // With checkField the call goes through the lazy getter and stores 0 when unset. Without
+    public Integer getWebServerId(boolean useDefault) {
+        // With useDefault the call goes through the lazy getter and stores 0 when unset. Without
         // it the raw field is returned, which may be null.
-        if(checkField) return getWebServerId();
+        if(useDefault) return getWebServerId();
         else return webServerId;
     }
         
@@ -81,8 +81,8 @@ import java.util.Random;
     
         
     /* get the value of webServerName. The field type is java.lang.String. */
-    public String getWebServerName(boolean checkField) {
-        if(checkField) return getWebServerName();
+    public String getWebServerName(boolean useDefault) {
+        if(useDefault) return getWebServerName();
         else return webServerName;
     }
         
@@ -104,8 +104,8 @@ import java.util.Random;
     
         
     /* get the value of webServerHostName. The field type is java.lang.String. */
-    public String getWebServerHostName(boolean checkField) {
-        if(checkField) return getWebServerHostName();
+    public String getWebServerHostName(boolean useDefault) {
+        if(useDefault) return getWebServerHostName();
         else return webServerHostName;
     }
         
@@ -127,8 +127,8 @@ import java.util.Random;
     
         
     /* get the value of _type_. The field type is EntityType. */
-    public EntityType get_type_(boolean checkField) {
-        if(checkField) return get_type_();
+    public EntityType get_type_(boolean useDefault) {
+        if(useDefault) return get_type_();
         else return _type_;
     }
         

@@ -45,10 +45,10 @@ import java.util.List;
     }
     
     /* get the value of webhookId. The field type is java.lang.Integer. */
-    public Integer getWebhookId(boolean checkField) {
-        // With checkField an unset id is read as 0 and stored. Without it the raw value is
+    public Integer getWebhookId(boolean useDefault) {
+        // With useDefault an unset id is read as 0 and stored. Without it the raw value is
         // returned, which may be null.
-        if(checkField) return getWebhookId();
+        if(useDefault) return getWebhookId();
         else return webhookId;
     }
         
@@ -70,8 +70,8 @@ import java.util.List;
     
         
     /* get the value of webhookName. The field type is java.lang.String. */
-    public String getWebhookName(boolean checkField) {
-        if(checkField) return getWebhookName();
+    public String getWebhookName(boolean useDefault) {
+        if(useDefault) return getWebhookName();
         else return webhookName;
     }
         
@@ -92,8 +92,8 @@ import java.util.List;
     
         
     /* get the value of _type_. The field type is EntityType. */
-    public EntityType get_type_(boolean checkField) {
-        if(checkField) return get_type_();
+    public EntityType get_type_(boolean useDefault) {
+        if(useDefault) return get_type_();
         else return _type_;
     }
         

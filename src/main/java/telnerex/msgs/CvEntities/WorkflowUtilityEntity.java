@@ -54,11 +54,11 @@ public class WorkflowUtilityEntity extends EntityLevel implements CVClass {
 
 
     /**
-     * With noDefault true this delegates to getUtilityId(), which stores 0 when unset, so the
+     * With useDefault true this delegates to getUtilityId(), which stores 0 when unset, so the
      * result is never null. With false the raw field is returned and may be null.
      */
-    public Integer getUtilityId(boolean noDefault) {
-        if (noDefault) {
+    public Integer getUtilityId(boolean useDefault) {
+        if (useDefault) {
             return getUtilityId();
         }
 
@@ -89,11 +89,11 @@ public class WorkflowUtilityEntity extends EntityLevel implements CVClass {
     }
 
     /**
-     * With noDefault true the empty-string default is stored and returned. With false the raw
+     * With useDefault true the empty-string default is stored and returned. With false the raw
      * field, possibly null, is returned.
      */
-    public String getClassName(boolean noDefault) {
-        if (noDefault) {
+    public String getClassName(boolean useDefault) {
+        if (useDefault) {
             return getClassName();
         }
 
@@ -125,8 +125,8 @@ public class WorkflowUtilityEntity extends EntityLevel implements CVClass {
      * Same rule as the other two-form getters: true applies and stores the default, false returns
      * the raw, possibly null, value.
      */
-    public EntityType get_type_(boolean noDefault ) {
-        if (noDefault) {
+    public EntityType get_type_(boolean useDefault ) {
+        if (useDefault) {
             return get_type_();
         }
 

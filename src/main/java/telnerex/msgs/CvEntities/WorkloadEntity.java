@@ -63,11 +63,11 @@ public class WorkloadEntity extends AgentTypeEntity implements CVClass {
 
 
     /**
-     * With noDefault true this calls getWorkloadId(), which stores and returns 0 when unset. With
+     * With useDefault true this calls getWorkloadId(), which stores and returns 0 when unset. With
      * false the raw, possibly null, field is returned.
      */
-    public Integer getWorkloadId(boolean noDefault) {
-        if (noDefault) {
+    public Integer getWorkloadId(boolean useDefault) {
+        if (useDefault) {
             return getWorkloadId();
         }
 
@@ -99,8 +99,8 @@ public class WorkloadEntity extends AgentTypeEntity implements CVClass {
     /**
      * True applies and stores the "" default. False returns the raw field, possibly null.
      */
-    public String getWorkloadName(boolean noDefault) {
-        if (noDefault) {
+    public String getWorkloadName(boolean useDefault) {
+        if (useDefault) {
             return getWorkloadName();
         }
 
@@ -131,8 +131,8 @@ public class WorkloadEntity extends AgentTypeEntity implements CVClass {
     /**
      * True fills in the WORKLOAD_ENTITY default. False returns the raw field.
      */
-    public EntityType get_type_(boolean noDefault ) {
-        if (noDefault) {
+    public EntityType get_type_(boolean useDefault ) {
+        if (useDefault) {
             return get_type_();
         }
 

@@ -41,8 +41,8 @@ public class ActivateSummary extends CTEProcessingModel implements CVClass {
 	 * Passing false returns the raw field, which may be null when the count was never set. Passing
 	 * true goes through getTotalCount(), which stores 0 first.
 	 */
-	public Integer getTotalCount(boolean isNullAllowed) { 
-		if (isNullAllowed) { 
+	public Integer getTotalCount(boolean useDefault) { 
+		if (useDefault) { 
 			return getTotalCount(); 
 		}else{ 
 			return totalCount; 

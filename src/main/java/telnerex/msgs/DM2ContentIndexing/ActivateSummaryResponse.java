@@ -43,8 +43,8 @@ public class ActivateSummaryResponse extends CTEProcessingModel implements CVCla
 	 * Passing false returns the raw list, which may be null. Passing true creates and stores an
 	 * empty list when none exists.
 	 */
-	public List<GenericActivateSummary> getGenericActivateSummary(boolean isNullAllowed) { 
-		if (isNullAllowed) { 
+	public List<GenericActivateSummary> getGenericActivateSummary(boolean useDefault) { 
+		if (useDefault) { 
 			return getGenericActivateSummary(); 
 		}else{ 
 			return genericActivateSummary; 

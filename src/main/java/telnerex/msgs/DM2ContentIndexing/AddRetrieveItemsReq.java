@@ -120,10 +120,10 @@ public class AddRetrieveItemsReq extends CTEProcessingModel implements CVClass {
     /**
       * @return the userguid
      */
-    public String getUserguid(boolean returnNull) {
+    public String getUserguid(boolean useDefault) {
         // When true, this calls the defaulting getter, which stores and returns an empty string.
         // When false, it returns the raw field, which may be null.
-        if (returnNull)
+        if (useDefault)
             return getUserguid();
         return userguid;
     }
@@ -153,8 +153,8 @@ public class AddRetrieveItemsReq extends CTEProcessingModel implements CVClass {
     /**
       * @return the reviewSetId
      */
-    public String getReviewSetId(boolean returnNull) {
-        if (returnNull)
+    public String getReviewSetId(boolean useDefault) {
+        if (useDefault)
             return getReviewSetId();
         return reviewSetId;
     }
@@ -180,8 +180,8 @@ public class AddRetrieveItemsReq extends CTEProcessingModel implements CVClass {
     /**
       * @return the reviewSetName
      */
-    public String getReviewSetName(boolean returnNull) {
-        if (returnNull)
+    public String getReviewSetName(boolean useDefault) {
+        if (useDefault)
             return getReviewSetName();
         return reviewSetName;
     }
@@ -207,10 +207,10 @@ public class AddRetrieveItemsReq extends CTEProcessingModel implements CVClass {
     /**
       * @return the commCellInfoList
      */
-    public AddRetrieveItemsResp getCommCellInfoList(boolean returnNull) {
+    public AddRetrieveItemsResp getCommCellInfoList(boolean useDefault) {
         // True returns a defaulted bean, creating and keeping an empty AddRetrieveItemsResp if
         // none was set. False may return null.
-        if (returnNull)
+        if (useDefault)
             return getCommCellInfoList();
         return commCellInfoList;
     }
@@ -238,8 +238,8 @@ public class AddRetrieveItemsReq extends CTEProcessingModel implements CVClass {
     /**
       * @return the listOfItems
      */
-    public GResultItems getListOfItems(boolean returnNull) {
-        if (returnNull)
+    public GResultItems getListOfItems(boolean useDefault) {
+        if (useDefault)
             return getListOfItems();
         return listOfItems;
     }
@@ -267,8 +267,8 @@ public class AddRetrieveItemsReq extends CTEProcessingModel implements CVClass {
     /**
       * @return the container
      */
-    public Container getContainer(boolean returnNull) {
-        if (returnNull)
+    public Container getContainer(boolean useDefault) {
+        if (useDefault)
             return getContainer();
         return container;
     }
@@ -294,8 +294,8 @@ public class AddRetrieveItemsReq extends CTEProcessingModel implements CVClass {
     /**
       * @return the emailList
      */
-    public List<EmailRecipients> getEmailList(boolean returnNull) {
-        if (returnNull)
+    public List<EmailRecipients> getEmailList(boolean useDefault) {
+        if (useDefault)
             return getEmailList();
         return emailList;
     }
@@ -326,8 +326,8 @@ public class AddRetrieveItemsReq extends CTEProcessingModel implements CVClass {
     /**
       * @return the downloadURL
      */
-    public String getDownloadURL(boolean returnNull) {
-        if (returnNull)
+    public String getDownloadURL(boolean useDefault) {
+        if (useDefault)
             return getDownloadURL();
         return downloadURL;
     }
@@ -353,8 +353,8 @@ public class AddRetrieveItemsReq extends CTEProcessingModel implements CVClass {
     /**
       * @return the type
      */
-    public Integer getType(boolean returnNull) {
-        if (returnNull)
+    public Integer getType(boolean useDefault) {
+        if (useDefault)
             return getType();
         return type;
     }
@@ -383,8 +383,8 @@ public class AddRetrieveItemsReq extends CTEProcessingModel implements CVClass {
     /**
       * @return the emailShareMessage
      */
-    public String getEmailShareMessage(boolean returnNull) {
-        if (returnNull)
+    public String getEmailShareMessage(boolean useDefault) {
+        if (useDefault)
             return getEmailShareMessage();
         return emailShareMessage;
     }

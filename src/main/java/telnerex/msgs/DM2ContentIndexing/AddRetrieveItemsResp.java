@@ -51,8 +51,8 @@ public class AddRetrieveItemsResp extends CTEProcessingModel implements CVClass 
     /**
       * @return the commCellInfo
      */
-    public List<InsertPowerRstCommCellInfo> getCommCellInfo(boolean returnNull) {
-        if (returnNull)
+    public List<InsertPowerRstCommCellInfo> getCommCellInfo(boolean useDefault) {
+        if (useDefault)
             return getCommCellInfo();
         return commCellInfo;
     }

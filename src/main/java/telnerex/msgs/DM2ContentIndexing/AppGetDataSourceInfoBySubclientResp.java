@@ -304,12 +304,12 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
     }
 
     /**
-     * With local true, this goes through getAppId(), so an unset field is stored as 0 and 0 is
-     * returned. With local false, it returns the raw field, which may be null. The other
+     * With useDefault true, this goes through getAppId(), so an unset field is stored as 0 and 0 is
+     * returned. With useDefault false, it returns the raw field, which may be null. The other
      * getX(boolean) methods follow the same rule.
      */
-    public java.lang.Integer getAppId(boolean local) {
-        if (local) {
+    public java.lang.Integer getAppId(boolean useDefault) {
+        if (useDefault) {
             return this.getAppId();
         }
         return this.appId;
@@ -345,8 +345,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.Integer getDataSourceId(boolean local) {
-        if (local) {
+    public java.lang.Integer getDataSourceId(boolean useDefault) {
+        if (useDefault) {
             return this.getDataSourceId();
         }
         return this.dataSourceId;
@@ -376,8 +376,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.Integer getCloudId(boolean local) {
-        if (local) {
+    public java.lang.Integer getCloudId(boolean useDefault) {
+        if (useDefault) {
             return this.getCloudId();
         }
         return this.cloudId;
@@ -407,8 +407,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.String getEngineName(boolean local) {
-        if (local) {
+    public java.lang.String getEngineName(boolean useDefault) {
+        if (useDefault) {
             return this.getEngineName();
         }
         return this.engineName;
@@ -442,8 +442,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.Integer getClientId(boolean local) {
-        if (local) {
+    public java.lang.Integer getClientId(boolean useDefault) {
+        if (useDefault) {
             return this.getClientId();
         }
         return this.clientId;
@@ -473,8 +473,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.String getClientName(boolean local) {
-        if (local) {
+    public java.lang.String getClientName(boolean useDefault) {
+        if (useDefault) {
             return this.getClientName();
         }
         return this.clientName;
@@ -504,8 +504,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.String getHostName(boolean local) {
-        if (local) {
+    public java.lang.String getHostName(boolean useDefault) {
+        if (useDefault) {
             return this.getHostName();
         }
         return this.hostName;
@@ -535,8 +535,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.Integer getBasePort(boolean local) {
-        if (local) {
+    public java.lang.Integer getBasePort(boolean useDefault) {
+        if (useDefault) {
             return this.getBasePort();
         }
         return this.basePort;
@@ -566,8 +566,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.String getUrl(boolean local) {
-        if (local) {
+    public java.lang.String getUrl(boolean useDefault) {
+        if (useDefault) {
             return this.getUrl();
         }
         return this.url;
@@ -597,8 +597,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.Integer getIsCloud(boolean local) {
-        if (local) {
+    public java.lang.Integer getIsCloud(boolean useDefault) {
+        if (useDefault) {
             return this.getIsCloud();
         }
         return this.isCloud;
@@ -628,8 +628,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.Long getMinDocSize(boolean local) {
-        if (local) {
+    public java.lang.Long getMinDocSize(boolean useDefault) {
+        if (useDefault) {
             return this.getMinDocSize();
         }
         return this.minDocSize;
@@ -661,8 +661,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.Long getMaxDocSize(boolean local) {
-        if (local) {
+    public java.lang.Long getMaxDocSize(boolean useDefault) {
+        if (useDefault) {
             return this.getMaxDocSize();
         }
         return this.maxDocSize;
@@ -692,8 +692,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.Integer getPushOnlyMetadata(boolean local) {
-        if (local) {
+    public java.lang.Integer getPushOnlyMetadata(boolean useDefault) {
+        if (useDefault) {
             return this.getPushOnlyMetadata();
         }
         return this.pushOnlyMetadata;
@@ -723,8 +723,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.String getIncludeFilters(boolean local) {
-        if (local) {
+    public java.lang.String getIncludeFilters(boolean useDefault) {
+        if (useDefault) {
             return this.getIncludeFilters();
         }
         return this.includeFilters;
@@ -754,8 +754,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.String getExcludeFilters(boolean local) {
-        if (local) {
+    public java.lang.String getExcludeFilters(boolean useDefault) {
+        if (useDefault) {
             return this.getExcludeFilters();
         }
         return this.excludeFilters;
@@ -785,8 +785,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.String getCaConfig(boolean local) {
-        if (local) {
+    public java.lang.String getCaConfig(boolean useDefault) {
+        if (useDefault) {
             return this.getCaConfig();
         }
         return this.caConfig;
@@ -816,8 +816,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.String getLiteralProperties(boolean local) {
-        if (local) {
+    public java.lang.String getLiteralProperties(boolean useDefault) {
+        if (useDefault) {
             return this.getLiteralProperties();
         }
         return this.literalProperties;
@@ -847,8 +847,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.Integer getServerType(boolean local) {
-        if (local) {
+    public java.lang.Integer getServerType(boolean useDefault) {
+        if (useDefault) {
             return this.getServerType();
         }
         return this.serverType;
@@ -878,8 +878,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.Integer getIndexServerClientId(boolean local) {
-        if (local) {
+    public java.lang.Integer getIndexServerClientId(boolean useDefault) {
+        if (useDefault) {
             return this.getIndexServerClientId();
         }
         return this.indexServerClientId;
@@ -909,8 +909,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.String getInternalCloudName(boolean local) {
-        if (local) {
+    public java.lang.String getInternalCloudName(boolean useDefault) {
+        if (useDefault) {
             return this.getInternalCloudName();
         }
         return this.internalCloudName;
@@ -940,8 +940,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.Integer getDcPlanId(boolean local) {
-        if (local) {
+    public java.lang.Integer getDcPlanId(boolean useDefault) {
+        if (useDefault) {
             return this.getDcPlanId();
         }
         return this.dcPlanId;
@@ -971,8 +971,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.String getDatasourceName(boolean local) {
-        if (local) {
+    public java.lang.String getDatasourceName(boolean useDefault) {
+        if (useDefault) {
             return this.getDatasourceName();
         }
         return this.datasourceName;
@@ -1002,8 +1002,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
 
     }
 
-    public java.lang.Integer getCrawlType(boolean local) {
-        if (local) {
+    public java.lang.Integer getCrawlType(boolean useDefault) {
+        if (useDefault) {
             return this.getCrawlType();
         }
         return this.crawlType;
@@ -1036,8 +1036,8 @@ public class AppGetDataSourceInfoBySubclientResp extends CTEProcessingModel impl
     /**
      * Both branches give the same result, because the plain getter returns the raw field.
      */
-    public SEDSType getDatasourceType(boolean local) {
-        if (local) {
+    public SEDSType getDatasourceType(boolean useDefault) {
+        if (useDefault) {
             return this.getDatasourceType();
         }
         return this.datasourceType;

@@ -121,8 +121,8 @@ public class ArchChunkInfo extends CTEProcessingModel implements CVClass {
      * field. Passing false returns the raw field, which may be null. The same pattern holds for
      * every paired getter below.
      */
-    public Integer getArchGroupId(boolean dorefValues) {
-        if (dorefValues) {
+    public Integer getArchGroupId(boolean useDefault) {
+        if (useDefault) {
             return getArchGroupId();
         }
         return archGroupId;
@@ -150,8 +150,8 @@ public class ArchChunkInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ARCH_GROUP_ID, oldvalue, archGroupId);
     }
 
-    public Integer getArchCopyId(boolean dorefValues) {
-        if (dorefValues) {
+    public Integer getArchCopyId(boolean useDefault) {
+        if (useDefault) {
             return getArchCopyId();
         }
         return archCopyId;
@@ -170,8 +170,8 @@ public class ArchChunkInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ARCH_COPY_ID, oldvalue, archCopyId);
     }
 
-    public Integer getStreamNum(boolean dorefValues) {
-        if (dorefValues) {
+    public Integer getStreamNum(boolean useDefault) {
+        if (useDefault) {
             return getStreamNum();
         }
         return streamNum;
@@ -190,8 +190,8 @@ public class ArchChunkInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.STREAM_NUM, oldvalue, streamNum);
     }
 
-    public Integer getMediaGroupId(boolean dorefValues) {
-        if (dorefValues) {
+    public Integer getMediaGroupId(boolean useDefault) {
+        if (useDefault) {
             return getMediaGroupId();
         }
         return mediaGroupId;
@@ -210,8 +210,8 @@ public class ArchChunkInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.MEDIA_GROUP_ID, oldvalue, mediaGroupId);
     }
 
-    public Integer getMediaId(boolean dorefValues) {
-        if (dorefValues) {
+    public Integer getMediaId(boolean useDefault) {
+        if (useDefault) {
             return getMediaId();
         }
         return mediaId;
@@ -230,8 +230,8 @@ public class ArchChunkInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.MEDIA_ID, oldvalue, mediaId);
     }
 
-    public Integer getVolumeId(boolean dorefValues) {
-        if (dorefValues) {
+    public Integer getVolumeId(boolean useDefault) {
+        if (useDefault) {
             return getVolumeId();
         }
         return volumeId;
@@ -250,8 +250,8 @@ public class ArchChunkInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.VOLUME_ID, oldvalue, volumeId);
     }
 
-    public Long getArchChunkId(boolean dorefValues) {
-        if (dorefValues) {
+    public Long getArchChunkId(boolean useDefault) {
+        if (useDefault) {
             return getArchChunkId();
         }
         return archChunkId;
@@ -278,8 +278,8 @@ public class ArchChunkInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ARCH_CHUNK_ID, oldvalue, archChunkId);
     }
 
-    public Integer getFileMarkerNo(boolean dorefValues) {
-        if (dorefValues) {
+    public Integer getFileMarkerNo(boolean useDefault) {
+        if (useDefault) {
             return getFileMarkerNo();
         }
         return fileMarkerNo;
@@ -298,8 +298,8 @@ public class ArchChunkInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.FILE_MARKER_NO, oldvalue, fileMarkerNo);
     }
 
-    public Integer getVersion(boolean dorefValues) {
-        if (dorefValues) {
+    public Integer getVersion(boolean useDefault) {
+        if (useDefault) {
             return getVersion();
         }
         return version;
@@ -318,8 +318,8 @@ public class ArchChunkInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.VERSION, oldvalue, version);
     }
 
-    public Long getChunkPhysicalSize(boolean dorefValues) {
-        if (dorefValues) {
+    public Long getChunkPhysicalSize(boolean useDefault) {
+        if (useDefault) {
             return getChunkPhysicalSize();
         }
         return chunkPhysicalSize;
@@ -338,8 +338,8 @@ public class ArchChunkInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CHUNK_PHYSICAL_SIZE, oldvalue, chunkPhysicalSize);
     }
 
-    public Long getChunkLogicalSize(boolean dorefValues) {
-        if (dorefValues) {
+    public Long getChunkLogicalSize(boolean useDefault) {
+        if (useDefault) {
             return getChunkLogicalSize();
         }
         return chunkLogicalSize;
@@ -358,8 +358,8 @@ public class ArchChunkInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CHUNK_LOGICAL_SIZE, oldvalue, chunkLogicalSize);
     }
 
-    public Integer getAppId(boolean dorefValues) {
-        if (dorefValues) {
+    public Integer getAppId(boolean useDefault) {
+        if (useDefault) {
             return getAppId();
         }
         return appId;
@@ -378,8 +378,8 @@ public class ArchChunkInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.APP_ID, oldvalue, appId);
     }
 
-    public Integer getAppType(boolean dorefValues) {
-        if (dorefValues) {
+    public Integer getAppType(boolean useDefault) {
+        if (useDefault) {
             return getAppType();
         }
         return appType;
@@ -398,8 +398,8 @@ public class ArchChunkInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.APP_TYPE, oldvalue, appType);
     }
 
-    public Integer getDataType(boolean dorefValues) {
-        if (dorefValues) {
+    public Integer getDataType(boolean useDefault) {
+        if (useDefault) {
             return getDataType();
         }
         return dataType;
@@ -418,8 +418,8 @@ public class ArchChunkInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.DATA_TYPE, oldvalue, dataType);
     }
 
-    public Integer getArchFileId(boolean dorefValues) {
-        if (dorefValues) {
+    public Integer getArchFileId(boolean useDefault) {
+        if (useDefault) {
             return getArchFileId();
         }
         return archFileId;
@@ -438,8 +438,8 @@ public class ArchChunkInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ARCH_FILE_ID, oldvalue, archFileId);
     }
 
-    public Integer getChunkNumber(boolean dorefValues) {
-        if (dorefValues) {
+    public Integer getChunkNumber(boolean useDefault) {
+        if (useDefault) {
             return getChunkNumber();
         }
         return chunkNumber;
@@ -458,8 +458,8 @@ public class ArchChunkInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CHUNK_NUMBER, oldvalue, chunkNumber);
     }
 
-    public Long getPhysicalOffset(boolean dorefValues) {
-        if (dorefValues) {
+    public Long getPhysicalOffset(boolean useDefault) {
+        if (useDefault) {
             return getPhysicalOffset();
         }
         return physicalOffset;
@@ -478,8 +478,8 @@ public class ArchChunkInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.PHYSICAL_OFFSET, oldvalue, physicalOffset);
     }
 
-    public Long getLogicalOffset(boolean dorefValues) {
-        if (dorefValues) {
+    public Long getLogicalOffset(boolean useDefault) {
+        if (useDefault) {
             return getLogicalOffset();
         }
         return logicalOffset;
@@ -498,8 +498,8 @@ public class ArchChunkInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.LOGICAL_OFFSET, oldvalue, logicalOffset);
     }
 
-    public Long getPhysicalSize(boolean dorefValues) {
-        if (dorefValues) {
+    public Long getPhysicalSize(boolean useDefault) {
+        if (useDefault) {
             return getPhysicalSize();
         }
         return physicalSize;
@@ -518,8 +518,8 @@ public class ArchChunkInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.PHYSICAL_SIZE, oldvalue, physicalSize);
     }
 
-    public Long getLogicalSize(boolean dorefValues) {
-        if (dorefValues) {
+    public Long getLogicalSize(boolean useDefault) {
+        if (useDefault) {
             return getLogicalSize();
         }
         return logicalSize;

@@ -62,12 +62,12 @@ public class AttributeFlag extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With plain false this returns the raw field, which may be null. With plain true it goes
+	 * With useDefault false this returns the raw field, which may be null. With useDefault true it goes
 	 * through getAll(), which also stores false into a null field.
 	 */
-	public Boolean getAll(boolean plain)
+	public Boolean getAll(boolean useDefault)
 	{
-		if ( plain )
+		if ( useDefault )
 			return getAll();
 
 		return this.all;
@@ -94,11 +94,11 @@ public class AttributeFlag extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * Same raw-or-defaulted choice as getAll(boolean): plain false may return null.
+	 * Same raw-or-defaulted choice as getAll(boolean): useDefault false may return null.
 	 */
-	public Boolean getDefaultAttr(boolean plain)
+	public Boolean getDefaultAttr(boolean useDefault)
 	{
-		if ( plain )
+		if ( useDefault )
 			return getDefaultAttr();
 
 		return this.defaultAttr;
@@ -121,11 +121,11 @@ public class AttributeFlag extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * Plain false returns the raw, possibly null, field.
+	 * useDefault false returns the raw, possibly null, field.
 	 */
-	public Boolean getSystem(boolean plain)
+	public Boolean getSystem(boolean useDefault)
 	{
-		if ( plain )
+		if ( useDefault )
 			return getSystem();
 
 		return this.system;
@@ -148,11 +148,11 @@ public class AttributeFlag extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * Plain false returns the raw, possibly null, field.
+	 * useDefault false returns the raw, possibly null, field.
 	 */
-	public Boolean getDisabled(boolean plain)
+	public Boolean getDisabled(boolean useDefault)
 	{
-		if ( plain )
+		if ( useDefault )
 			return getDisabled();
 
 		return this.disabled;
@@ -175,11 +175,11 @@ public class AttributeFlag extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * Plain false returns the raw, possibly null, field.
+	 * useDefault false returns the raw, possibly null, field.
 	 */
-	public Boolean getHidden(boolean plain)
+	public Boolean getHidden(boolean useDefault)
 	{
-		if ( plain )
+		if ( useDefault )
 			return getHidden();
 
 		return this.hidden;
@@ -202,11 +202,11 @@ public class AttributeFlag extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * Plain false returns the raw, possibly null, field.
+	 * useDefault false returns the raw, possibly null, field.
 	 */
-	public Boolean getHideEndUser(boolean plain)
+	public Boolean getHideEndUser(boolean useDefault)
 	{
-		if ( plain )
+		if ( useDefault )
 			return getHideEndUser();
 
 		return this.hideEndUser;

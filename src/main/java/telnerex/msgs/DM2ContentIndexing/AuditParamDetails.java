@@ -55,11 +55,11 @@ public class AuditParamDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * Plain false returns the raw, possibly null, id. Plain true defaults it to 0.
+	 * useDefault false returns the raw, possibly null, id. useDefault true defaults it to 0.
 	 */
-	public Integer getParamMsgId(boolean plain)
+	public Integer getParamMsgId(boolean useDefault)
 	{
-		if ( plain )
+		if ( useDefault )
 			return getParamMsgId();
 
 		return this.paramMsgId;
@@ -82,11 +82,11 @@ public class AuditParamDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * Plain false may return null. Plain true never does.
+	 * useDefault false may return null. useDefault true never does.
 	 */
-	public List<String> getParamDatas(boolean plain)
+	public List<String> getParamDatas(boolean useDefault)
 	{
-		if ( plain )
+		if ( useDefault )
 			return getParamDatas();
 
 		return this.paramDatas;

@@ -72,11 +72,11 @@ public class AuditQueryRequest extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * Plain false returns the raw, possibly null, value. Plain true substitutes "" and stores it.
+	 * useDefault false returns the raw, possibly null, value. useDefault true substitutes "" and stores it.
 	 */
-	public String getContainerGuid(boolean plain)
+	public String getContainerGuid(boolean useDefault)
 	{
-		if ( plain )
+		if ( useDefault )
 			return getContainerGuid();
 
 		return this.containerGuid;
@@ -98,9 +98,9 @@ public class AuditQueryRequest extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.CONTAINER_GUID, oldValue, this.containerGuid);
 	}
 
-	public String getUserGuid(boolean plain)
+	public String getUserGuid(boolean useDefault)
 	{
-		if ( plain )
+		if ( useDefault )
 			return getUserGuid();
 
 		return this.userGuid;
@@ -122,9 +122,9 @@ public class AuditQueryRequest extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.USER_GUID, oldValue, this.userGuid);
 	}
 
-	public Long getEventId(boolean plain)
+	public Long getEventId(boolean useDefault)
 	{
-		if ( plain )
+		if ( useDefault )
 			return getEventId();
 
 		return this.eventId;
@@ -146,9 +146,9 @@ public class AuditQueryRequest extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.EVENT_ID, oldValue, this.eventId);
 	}
 
-	public EventType getType(boolean plain)
+	public EventType getType(boolean useDefault)
 	{
-		if ( plain )
+		if ( useDefault )
 			return getType();
 
 		return this.type;
@@ -170,9 +170,9 @@ public class AuditQueryRequest extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.TYPE, oldValue, this.type);
 	}
 
-	public List<String> getResultSetIds(boolean plain)
+	public List<String> getResultSetIds(boolean useDefault)
 	{
-		if ( plain )
+		if ( useDefault )
 			return getResultSetIds();
 
 		return this.resultSetIds;
@@ -197,9 +197,9 @@ public class AuditQueryRequest extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.RESULT_SET_IDS, oldValue, this.resultSetIds);
 	}
 
-	public List<ParamName> getParamList(boolean plain)
+	public List<ParamName> getParamList(boolean useDefault)
 	{
-		if ( plain )
+		if ( useDefault )
 			return getParamList();
 
 		return this.paramList;

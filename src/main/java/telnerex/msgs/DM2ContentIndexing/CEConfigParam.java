@@ -189,8 +189,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 	 * With true this behaves like the no-argument getter and stores the default. With false it
 	 * returns the raw field, which may be null. Every field has the same pair of getters.
 	 */
-	public String getOutputFilePath(boolean unused){
-		if(unused){
+	public String getOutputFilePath(boolean useDefault){
+		if(useDefault){
 			return getOutputFilePath();
 		} else {
 			return outputFilePath;
@@ -216,8 +216,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.OUTPUT_FILE_PATH, oldVal, this.outputFilePath);
 	}
 
-	public String getLocalFilePath(boolean unused){
-		if(unused){
+	public String getLocalFilePath(boolean useDefault){
+		if(useDefault){
 			return getLocalFilePath();
 		} else {
 			return localFilePath;
@@ -235,8 +235,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.LOCAL_FILE_PATH, oldVal, this.localFilePath);
 	}
 
-	public String getLocalFileDir(boolean unused){
-		if(unused){
+	public String getLocalFileDir(boolean useDefault){
+		if(useDefault){
 			return getLocalFileDir();
 		} else {
 			return localFileDir;
@@ -254,8 +254,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.LOCAL_FILE_DIR, oldVal, this.localFileDir);
 	}
 
-	public String getPreviewPathDir(boolean unused){
-		if(unused){
+	public String getPreviewPathDir(boolean useDefault){
+		if(useDefault){
 			return getPreviewPathDir();
 		} else {
 			return previewPathDir;
@@ -273,8 +273,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.PREVIEW_PATH_DIR, oldVal, this.previewPathDir);
 	}
 
-	public String getDirPath(boolean unused){
-		if(unused){
+	public String getDirPath(boolean useDefault){
+		if(useDefault){
 			return getDirPath();
 		} else {
 			return dirPath;
@@ -292,8 +292,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.DIR_PATH, oldVal, this.dirPath);
 	}
 
-	public String getBackImagUrl(boolean unused){
-		if(unused){
+	public String getBackImagUrl(boolean useDefault){
+		if(useDefault){
 			return getBackImagUrl();
 		} else {
 			return backImagUrl;
@@ -311,8 +311,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.BACK_IMAG_URL, oldVal, this.backImagUrl);
 	}
 
-	public String getTempFilePath(boolean unused){
-		if(unused){
+	public String getTempFilePath(boolean useDefault){
+		if(useDefault){
 			return getTempFilePath();
 		} else {
 			return tempFilePath;
@@ -330,8 +330,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.TEMP_FILE_PATH, oldVal, this.tempFilePath);
 	}
 
-	public Boolean getProcessAttachment(boolean unused){
-		if(unused){
+	public Boolean getProcessAttachment(boolean useDefault){
+		if(useDefault){
 			return getProcessAttachment();
 		} else {
 			return processAttachment;
@@ -353,8 +353,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.PROCESS_ATTACHMENT, oldVal, this.processAttachment);
 	}
 
-	public Boolean getIsjournal(boolean unused){
-		if(unused){
+	public Boolean getIsjournal(boolean useDefault){
+		if(useDefault){
 			return getIsjournal();
 		} else {
 			return isjournal;
@@ -372,8 +372,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.ISJOURNAL, oldVal, this.isjournal);
 	}
 
-	public Boolean getReplaceImg(boolean unused){
-		if(unused){
+	public Boolean getReplaceImg(boolean useDefault){
+		if(useDefault){
 			return getReplaceImg();
 		} else {
 			return replaceImg;
@@ -394,8 +394,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.REPLACE_IMG, oldVal, this.replaceImg);
 	}
 
-	public CEResponseType getResponseType(boolean unused){
-		if(unused){
+	public CEResponseType getResponseType(boolean useDefault){
+		if(useDefault){
 			return getResponseType();
 		} else {
 			return responseType;
@@ -416,8 +416,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.RESPONSE_TYPE, oldVal, this.responseType);
 	}
 
-	public CEFileResponseType getFileResponseType(boolean unused){
-		if(unused){
+	public CEFileResponseType getFileResponseType(boolean useDefault){
+		if(useDefault){
 			return getFileResponseType();
 		} else {
 			return fileResponseType;
@@ -438,8 +438,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.FILE_RESPONSE_TYPE, oldVal, this.fileResponseType);
 	}
 
-	public Long getPreviewGenType(boolean unused){
-		if(unused){
+	public Long getPreviewGenType(boolean useDefault){
+		if(useDefault){
 			return getPreviewGenType();
 		} else {
 			return previewGenType;
@@ -461,8 +461,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.PREVIEW_GEN_TYPE, oldVal, this.previewGenType);
 	}
 
-	public List<CEOpTypeAttrMap> getReqParamMap(boolean unused){
-		if(unused){
+	public List<CEOpTypeAttrMap> getReqParamMap(boolean useDefault){
+		if(useDefault){
 			return getReqParamMap();
 		} else {
 			return reqParamMap;
@@ -487,8 +487,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.REQ_PARAM_MAP, oldVal, this.reqParamMap);
 	}
 
-	public CEOpTypeResponse getTaskInput(boolean unused){
-		if(unused){
+	public CEOpTypeResponse getTaskInput(boolean useDefault){
+		if(useDefault){
 			return getTaskInput();
 		} else {
 			return taskInput;
@@ -510,8 +510,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.TASK_INPUT, oldVal, this.taskInput);
 	}
 
-	public CEOpTypeResponse getTaskOutput(boolean unused){
-		if(unused){
+	public CEOpTypeResponse getTaskOutput(boolean useDefault){
+		if(useDefault){
 			return getTaskOutput();
 		} else {
 			return taskOutput;
@@ -529,8 +529,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.TASK_OUTPUT, oldVal, this.taskOutput);
 	}
 
-	public String getTaskKey(boolean unused){
-		if(unused){
+	public String getTaskKey(boolean useDefault){
+		if(useDefault){
 			return getTaskKey();
 		} else {
 			return taskKey;
@@ -548,8 +548,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.TASK_KEY, oldVal, this.taskKey);
 	}
 
-	public String getTaskChain(boolean unused){
-		if(unused){
+	public String getTaskChain(boolean useDefault){
+		if(useDefault){
 			return getTaskChain();
 		} else {
 			return taskChain;
@@ -567,8 +567,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.TASK_CHAIN, oldVal, this.taskChain);
 	}
 
-	public String getFileMimeType(boolean unused){
-		if(unused){
+	public String getFileMimeType(boolean useDefault){
+		if(useDefault){
 			return getFileMimeType();
 		} else {
 			return fileMimeType;
@@ -586,8 +586,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.FILE_MIME_TYPE, oldVal, this.fileMimeType);
 	}
 
-	public String getOutputTextFilePath(boolean unused){
-		if(unused){
+	public String getOutputTextFilePath(boolean useDefault){
+		if(useDefault){
 			return getOutputTextFilePath();
 		} else {
 			return outputTextFilePath;
@@ -605,8 +605,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.OUTPUT_TEXT_FILE_PATH, oldVal, this.outputTextFilePath);
 	}
 
-	public String getOutputHtmlFilePath(boolean unused){
-		if(unused){
+	public String getOutputHtmlFilePath(boolean useDefault){
+		if(useDefault){
 			return getOutputHtmlFilePath();
 		} else {
 			return outputHtmlFilePath;
@@ -624,8 +624,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.OUTPUT_HTML_FILE_PATH, oldVal, this.outputHtmlFilePath);
 	}
 
-	public CEAzureMediaInfo getMediaInfo(boolean unused){
-		if(unused){
+	public CEAzureMediaInfo getMediaInfo(boolean useDefault){
+		if(useDefault){
 			return getMediaInfo();
 		} else {
 			return mediaInfo;
@@ -643,8 +643,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.MEDIA_INFO, oldVal, this.mediaInfo);
 	}
 
-	public Long getTimestamp(boolean unused){
-		if(unused){
+	public Long getTimestamp(boolean useDefault){
+		if(useDefault){
 			return getTimestamp();
 		} else {
 			return timestamp;
@@ -665,8 +665,8 @@ public class CEConfigParam extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.TIMESTAMP, oldVal, this.timestamp);
 	}
 
-	public CESubOperations getSubOpType(boolean unused){
-		if(unused){
+	public CESubOperations getSubOpType(boolean useDefault){
+		if(useDefault){
 			return getSubOpType();
 		} else {
 			return subOpType;

@@ -51,13 +51,13 @@ public class CVDiscoveryFilter extends CTEProcessingModel implements  CVClass
 	 @Text(text="Discovery Options")
 	protected DiscoveryOptions mode= null;
 	/**
-	 * With local true this goes through the public getter, so an override or lazy default applies;
+	 * With useDefault true this goes through the public getter, so an override or lazy default applies;
 	 * with false it returns the stored field as it is.
 	 */
-	public DiscoveryOptions getMode(boolean local)
+	public DiscoveryOptions getMode(boolean useDefault)
 	{
 		 
-		if (local) return getMode();
+		if (useDefault) return getMode();
 		else return mode;
 	}
 
@@ -78,9 +78,9 @@ public class CVDiscoveryFilter extends CTEProcessingModel implements  CVClass
 	
 	 @Text(text="Filters")
 	protected List<FieldValue> filters= null;
-	public List<FieldValue> getFilters(boolean local)
+	public List<FieldValue> getFilters(boolean useDefault)
 	{
-	if (local) return getFilters();
+	if (useDefault) return getFilters();
 	else return filters;
 	}
 
@@ -105,9 +105,9 @@ public class CVDiscoveryFilter extends CTEProcessingModel implements  CVClass
 	}
 
 	protected IRBooleanOperator interFilterOP= null;
-		public IRBooleanOperator getInterFilterOP(boolean local)
+		public IRBooleanOperator getInterFilterOP(boolean useDefault)
   {
-		if (local) return getInterFilterOP();
+		if (useDefault) return getInterFilterOP();
 		 else return interFilterOP;
 	  }
 
@@ -125,9 +125,9 @@ public class CVDiscoveryFilter extends CTEProcessingModel implements  CVClass
 	  	  }
 	
 	protected String interFilterOPStr= null;
-	public String getInterFilterOPStr(boolean local)
+	public String getInterFilterOPStr(boolean useDefault)
 	{
-	if (local) return getInterFilterOPStr();
+	if (useDefault) return getInterFilterOPStr();
 	else return interFilterOPStr;
 	}
 
@@ -153,10 +153,10 @@ public class CVDiscoveryFilter extends CTEProcessingModel implements  CVClass
 
 	 @Text(text="Filter Types")
 	protected DiscoveryFilterTypes filterType= null;
-	public DiscoveryFilterTypes getFilterType(boolean local)
+	public DiscoveryFilterTypes getFilterType(boolean useDefault)
 	{
 		 
-		if (local) return getFilterType();
+		if (useDefault) return getFilterType();
 		else return filterType;
 	}
 

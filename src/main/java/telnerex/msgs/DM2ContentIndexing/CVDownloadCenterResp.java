@@ -62,9 +62,9 @@ public class CVDownloadCenterResp extends CTEProcessingModel implements  CVClass
 
 
 	protected List<Error> errList= null;
-		public List<Error> getErrList(boolean local)
+		public List<Error> getErrList(boolean useDefault)
   {
-		if (local) return getErrList();
+		if (useDefault) return getErrList();
 		 else return errList;
 	  }
 
@@ -85,9 +85,9 @@ public class CVDownloadCenterResp extends CTEProcessingModel implements  CVClass
 	  	  }
 	
 	protected String engineid= null;
-	public String getEngineid(boolean local)
+	public String getEngineid(boolean useDefault)
 	{
-	if (local) return getEngineid();
+	if (useDefault) return getEngineid();
 	else return engineid;
 	}
 
@@ -112,9 +112,9 @@ public class CVDownloadCenterResp extends CTEProcessingModel implements  CVClass
 	}
 
 	protected String enginename= null;
-	public String getEnginename(boolean local)
+	public String getEnginename(boolean useDefault)
 	{
-	if (local) return getEnginename();
+	if (useDefault) return getEnginename();
 	else return enginename;
 	}
 
@@ -135,10 +135,10 @@ public class CVDownloadCenterResp extends CTEProcessingModel implements  CVClass
 	}
 
 	protected SearchProvider currCIEngineType= null;
-	public SearchProvider getCurrCIEngineType(boolean local)
+	public SearchProvider getCurrCIEngineType(boolean useDefault)
 	{
 		 
-		if (local) return getCurrCIEngineType();
+		if (useDefault) return getCurrCIEngineType();
 		else return currCIEngineType;
 	}
 
@@ -155,10 +155,10 @@ public class CVDownloadCenterResp extends CTEProcessingModel implements  CVClass
 	}
 	
 	protected FacetResults facetResults= null;
-	public FacetResults getFacetResults(boolean local)
+	public FacetResults getFacetResults(boolean useDefault)
 	{
 		 
-		if (local) return getFacetResults();
+		if (useDefault) return getFacetResults();
 		else return facetResults;
 	}
 
@@ -182,9 +182,9 @@ public class CVDownloadCenterResp extends CTEProcessingModel implements  CVClass
 	}
 	
 	protected String queryId= null;
-	public String getQueryId(boolean local)
+	public String getQueryId(boolean useDefault)
 	{
-	if (local) return getQueryId();
+	if (useDefault) return getQueryId();
 	else return queryId;
 	}
 
@@ -205,9 +205,9 @@ public class CVDownloadCenterResp extends CTEProcessingModel implements  CVClass
 	}
 
 	protected GProcessingInfo proccessingInfo= null;
-		public GProcessingInfo getProccessingInfo(boolean local)
+		public GProcessingInfo getProccessingInfo(boolean useDefault)
   {
-		if (local) return getProccessingInfo();
+		if (useDefault) return getProccessingInfo();
 		 else return proccessingInfo;
 	  }
 
@@ -228,10 +228,10 @@ public class CVDownloadCenterResp extends CTEProcessingModel implements  CVClass
 	  	  }
 	
 	protected GDownloadCenterResultItems searchResult= null;
-	public GDownloadCenterResultItems getSearchResult(boolean local)
+	public GDownloadCenterResultItems getSearchResult(boolean useDefault)
 	{
 		 
-		if (local) return getSearchResult();
+		if (useDefault) return getSearchResult();
 		else return searchResult;
 	}
 

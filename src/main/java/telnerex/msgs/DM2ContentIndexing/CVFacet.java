@@ -70,8 +70,8 @@ public class CVFacet extends CTEProcessingModel implements CVClass {
      * is unset. Passing false returns the raw field, which may be null. The same pattern applies
      * to every getter pair below.
      */
-    public String getID(boolean cloneSafe) {
-        if (cloneSafe) {
+    public String getID(boolean useDefault) {
+        if (useDefault) {
             return getID();
         } else {
             return this.ID;
@@ -91,8 +91,8 @@ public class CVFacet extends CTEProcessingModel implements CVClass {
         firePropertyChange("ID", oldValue, this.ID);
     }
 
-    public String getName(boolean cloneSafe) {
-        if (cloneSafe) {
+    public String getName(boolean useDefault) {
+        if (useDefault) {
             return getName();
         } else {
             return this.name;
@@ -112,8 +112,8 @@ public class CVFacet extends CTEProcessingModel implements CVClass {
         firePropertyChange("name", oldValue, this.name);
     }
 
-    public String getFriendlyName(boolean cloneSafe) {
-        if (cloneSafe) {
+    public String getFriendlyName(boolean useDefault) {
+        if (useDefault) {
             return getFriendlyName();
         } else {
             return this.friendlyName;
@@ -133,8 +133,8 @@ public class CVFacet extends CTEProcessingModel implements CVClass {
         firePropertyChange("friendlyName", oldValue, this.friendlyName);
     }
 
-    public List<CVFacetBin> getBins(boolean cloneSafe) {
-        if (cloneSafe) {
+    public List<CVFacetBin> getBins(boolean useDefault) {
+        if (useDefault) {
             return getBins();
         } else {
             return this.bins;
@@ -158,8 +158,8 @@ public class CVFacet extends CTEProcessingModel implements CVClass {
         firePropertyChange("bins", oldValue, this.bins);
     }
 
-    public ValueType getValType(boolean cloneSafe) {
-        if (cloneSafe) {
+    public ValueType getValType(boolean useDefault) {
+        if (useDefault) {
             return getValType();
         } else {
             return this.valType;
@@ -183,8 +183,8 @@ public class CVFacet extends CTEProcessingModel implements CVClass {
         firePropertyChange("valType", oldValue, this.valType);
     }
 
-    public Long getCount(boolean cloneSafe) {
-        if (cloneSafe) {
+    public Long getCount(boolean useDefault) {
+        if (useDefault) {
             return getCount();
         } else {
             return this.count;

@@ -74,8 +74,8 @@ public class CVFacetBin extends CTEProcessingModel implements CVClass {
         this.comparisonOp = from.comparisonOp;
     }
 
-    public String getID(boolean cloneSafe) {
-        if (cloneSafe) {
+    public String getID(boolean useDefault) {
+        if (useDefault) {
             return getID();
         } else {
             return this.ID;
@@ -95,8 +95,8 @@ public class CVFacetBin extends CTEProcessingModel implements CVClass {
         firePropertyChange("ID", oldValue, this.ID);
     }
 
-    public String getFacetID(boolean cloneSafe) {
-        if (cloneSafe) {
+    public String getFacetID(boolean useDefault) {
+        if (useDefault) {
             return getFacetID();
         } else {
             return this.facetID;
@@ -119,8 +119,8 @@ public class CVFacetBin extends CTEProcessingModel implements CVClass {
         firePropertyChange("facetID", oldValue, this.facetID);
     }
 
-    public String getName(boolean cloneSafe) {
-        if (cloneSafe) {
+    public String getName(boolean useDefault) {
+        if (useDefault) {
             return getName();
         } else {
             return this.name;
@@ -140,8 +140,8 @@ public class CVFacetBin extends CTEProcessingModel implements CVClass {
         firePropertyChange("name", oldValue, this.name);
     }
 
-    public String getFriendlyName(boolean cloneSafe) {
-        if (cloneSafe) {
+    public String getFriendlyName(boolean useDefault) {
+        if (useDefault) {
             return getFriendlyName();
         } else {
             return this.friendlyName;
@@ -161,8 +161,8 @@ public class CVFacetBin extends CTEProcessingModel implements CVClass {
         firePropertyChange("friendlyName", oldValue, this.friendlyName);
     }
 
-    public List<String> getVals(boolean cloneSafe) {
-        if (cloneSafe) {
+    public List<String> getVals(boolean useDefault) {
+        if (useDefault) {
             return getVals();
         } else {
             return this.vals;
@@ -186,8 +186,8 @@ public class CVFacetBin extends CTEProcessingModel implements CVClass {
         firePropertyChange("vals", oldValue, this.vals);
     }
 
-    public Long getCount(boolean cloneSafe) {
-        if (cloneSafe) {
+    public Long getCount(boolean useDefault) {
+        if (useDefault) {
             return getCount();
         } else {
             return this.count;
@@ -210,8 +210,8 @@ public class CVFacetBin extends CTEProcessingModel implements CVClass {
         firePropertyChange("count", oldValue, this.count);
     }
 
-    public CVComparisonOperator getComparisonOp(boolean cloneSafe) {
-        if (cloneSafe) {
+    public CVComparisonOperator getComparisonOp(boolean useDefault) {
+        if (useDefault) {
             return getComparisonOp();
         } else {
             return this.comparisonOp;

@@ -70,8 +70,8 @@ public class CaseCriteria extends CTEProcessingModel implements CVClass {
      * returns the raw field, which can be null, so callers can tell "never set" apart from
      * "empty".
      */
-    public List<CaseFilter> getFilters(boolean b) {
-        if (b) {
+    public List<CaseFilter> getFilters(boolean useDefault) {
+        if (useDefault) {
             return this.getFilters();
         }
         return this.filters;
@@ -98,8 +98,8 @@ public class CaseCriteria extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("filters", filters, this.filters);
     }
 
-    public IRBooleanOperator getGroupOperator(boolean b) {
-        if (b) {
+    public IRBooleanOperator getGroupOperator(boolean useDefault) {
+        if (useDefault) {
             return this.getGroupOperator();
         }
         return this.groupOperator;
@@ -118,8 +118,8 @@ public class CaseCriteria extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("groupOperator", groupOperator2, this.groupOperator);
     }
 
-    public CaseHoldType getHoldType(boolean b) {
-        if (b) {
+    public CaseHoldType getHoldType(boolean useDefault) {
+        if (useDefault) {
             return this.getHoldType();
         }
         return this.holdType;
@@ -135,8 +135,8 @@ public class CaseCriteria extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("holdType", holdType2, this.holdType);
     }
 
-    public List<GenericEntity> getClientOrClientGroupEntities(boolean b) {
-        if (b) {
+    public List<GenericEntity> getClientOrClientGroupEntities(boolean useDefault) {
+        if (useDefault) {
             return this.getClientOrClientGroupEntities();
         }
         return this.clientOrClientGroupEntities;

@@ -68,8 +68,8 @@ public class CaseCustodianFilter extends CTEProcessingModel implements CVClass {
      * Passing false returns the raw Integer, which can be null. Passing true goes through
      * getUserId(), which stores a default of 0.
      */
-    public Integer getUserId(boolean b) {
-        if (b) {
+    public Integer getUserId(boolean useDefault) {
+        if (useDefault) {
             return this.getUserId();
         }
         return this.userId;
@@ -96,8 +96,8 @@ public class CaseCustodianFilter extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("userId", userId, this.userId);
     }
 
-    public String getLoginName(boolean b) {
-        if (b) {
+    public String getLoginName(boolean useDefault) {
+        if (useDefault) {
             return this.getLoginName();
         }
         return this.loginName;
@@ -119,8 +119,8 @@ public class CaseCustodianFilter extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("loginName", loginName2, this.loginName);
     }
 
-    public String getUserGUID(boolean b) {
-        if (b) {
+    public String getUserGUID(boolean useDefault) {
+        if (useDefault) {
             return this.getUserGUID();
         }
         return this.userGUID;
@@ -142,8 +142,8 @@ public class CaseCustodianFilter extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("userGUID", userGUID2, this.userGUID);
     }
 
-    public List<GSearchClient> getClients(boolean b) {
-        if (b) {
+    public List<GSearchClient> getClients(boolean useDefault) {
+        if (useDefault) {
             return this.getClients();
         }
         return this.clients;

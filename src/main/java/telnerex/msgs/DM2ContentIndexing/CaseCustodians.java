@@ -47,8 +47,8 @@ public class CaseCustodians extends CTEProcessingModel implements CVClass {
     /**
      * Passing false exposes null for "never set". Passing true creates and keeps an empty list.
      */
-    public List<GenericEntity> getCustodianList(boolean b) {
-        if (b) {
+    public List<GenericEntity> getCustodianList(boolean useDefault) {
+        if (useDefault) {
             return this.getCustodianList();
         }
         return this.custodianList;

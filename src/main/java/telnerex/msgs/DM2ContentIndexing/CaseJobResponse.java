@@ -61,12 +61,12 @@ implements CVClass
   }
 
   /**
-   * With noNew false the raw field is returned and may be null. With noNew true the no-argument
+   * With useDefault false the raw field is returned and may be null. With useDefault true the no-argument
    * getter runs, and it creates and stores an empty list.
    */
-  public List<CaseJobDetails> getCaseJobDetails(boolean noNew)
+  public List<CaseJobDetails> getCaseJobDetails(boolean useDefault)
   {
-    if (noNew) return getCaseJobDetails();
+    if (useDefault) return getCaseJobDetails();
     return this.caseJobDetails;
   }
 
@@ -87,9 +87,9 @@ implements CVClass
     firePropertyChange("caseJobDetails", old, this.caseJobDetails);
   }
 
-  public Error getError(boolean noNew)
+  public Error getError(boolean useDefault)
   {
-    if (noNew) return getError();
+    if (useDefault) return getError();
     return this.error;
   }
 
@@ -105,9 +105,9 @@ implements CVClass
     firePropertyChange("error", old, this.error);
   }
 
-  public Integer getTotalResults(boolean noNew)
+  public Integer getTotalResults(boolean useDefault)
   {
-    if (noNew) return getTotalResults();
+    if (useDefault) return getTotalResults();
     return this.totalResults;
   }
 
@@ -128,9 +128,9 @@ implements CVClass
     firePropertyChange("totalResults", old, this.totalResults);
   }
 
-  public Integer getResultOffset(boolean noNew)
+  public Integer getResultOffset(boolean useDefault)
   {
-    if (noNew) return getResultOffset();
+    if (useDefault) return getResultOffset();
     return this.resultOffset;
   }
 

@@ -46,9 +46,9 @@ implements CVClass
       this.webServerClientId = new Integer(x.webServerClientId.intValue());
   }
 
-  public OperationType getOpType(boolean noNew)
+  public OperationType getOpType(boolean useDefault)
   {
-    if (noNew) return getOpType();
+    if (useDefault) return getOpType();
     return this.opType;
   }
 
@@ -66,9 +66,9 @@ implements CVClass
     firePropertyChange("opType", old, this.opType);
   }
 
-  public CaseInfo getInfo(boolean noNew)
+  public CaseInfo getInfo(boolean useDefault)
   {
-    if (noNew) return getInfo();
+    if (useDefault) return getInfo();
     return this.info;
   }
 
@@ -84,9 +84,9 @@ implements CVClass
     firePropertyChange("info", old, this.info);
   }
 
-  public Integer getWebServerClientId(boolean noNew)
+  public Integer getWebServerClientId(boolean useDefault)
   {
-    if (noNew) return getWebServerClientId();
+    if (useDefault) return getWebServerClientId();
     return this.webServerClientId;
   }
 

@@ -40,9 +40,9 @@ implements CVClass
       this.response = new GenericEntityResponse(x.response);
   }
 
-  public GenericEntityResponse getResponse(boolean noNew)
+  public GenericEntityResponse getResponse(boolean useDefault)
   {
-    if (noNew) return getResponse();
+    if (useDefault) return getResponse();
     return this.response;
   }
 

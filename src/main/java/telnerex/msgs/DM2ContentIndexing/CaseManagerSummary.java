@@ -42,9 +42,9 @@ implements CVClass
       this.totalEmails = new Long(x.totalEmails.longValue());
   }
 
-  public Integer getTotalCustodians(boolean noNew)
+  public Integer getTotalCustodians(boolean useDefault)
   {
-    if (noNew) return getTotalCustodians();
+    if (useDefault) return getTotalCustodians();
     return this.totalCustodians;
   }
 
@@ -61,9 +61,9 @@ implements CVClass
     firePropertyChange("totalCustodians", old, this.totalCustodians);
   }
 
-  public Long getTotalEmails(boolean noNew)
+  public Long getTotalEmails(boolean useDefault)
   {
-    if (noNew) return getTotalEmails();
+    if (useDefault) return getTotalEmails();
     return this.totalEmails;
   }
 

@@ -84,12 +84,12 @@ public class CaseOperation
   }
   
   /**
-   * With appInit true, an unset field is defaulted through the plain getter; with false, the
+   * With useDefault true, an unset field is defaulted through the plain getter; with false, the
    * stored value, possibly null, is returned unchanged.
    */
-  public OperationType getOpType(boolean appInit)
+  public OperationType getOpType(boolean useDefault)
   {
-    if (appInit) {
+    if (useDefault) {
       return getOpType();
     }
     return opType;
@@ -107,9 +107,9 @@ public class CaseOperation
     firePropertyChange("opType", oldValue, this.opType);
   }
   
-  public List<Error> getErrors(boolean appInit)
+  public List<Error> getErrors(boolean useDefault)
   {
-    if (appInit) {
+    if (useDefault) {
       return getErrors();
     }
     return errors;
@@ -134,9 +134,9 @@ public class CaseOperation
     firePropertyChange("errors", oldValue, this.errors);
   }
   
-  public List<Error> getWarnings(boolean appInit)
+  public List<Error> getWarnings(boolean useDefault)
   {
-    if (appInit) {
+    if (useDefault) {
       return getWarnings();
     }
     return warnings;
@@ -157,9 +157,9 @@ public class CaseOperation
     firePropertyChange("warnings", oldValue, this.warnings);
   }
   
-  public List<CaseInfo> getCaseList(boolean appInit)
+  public List<CaseInfo> getCaseList(boolean useDefault)
   {
-    if (appInit) {
+    if (useDefault) {
       return getCaseList();
     }
     return caseList;
@@ -181,12 +181,12 @@ public class CaseOperation
   }
   
   /**
-   * With appInit true, an unset total is stored as 0 and Integer 0 is returned; with false, null
+   * With useDefault true, an unset total is stored as 0 and Integer 0 is returned; with false, null
    * is returned while unset.
    */
-  public Integer getTotalResults(boolean appInit)
+  public Integer getTotalResults(boolean useDefault)
   {
-    if (appInit) {
+    if (useDefault) {
       return Integer.valueOf(getTotalResults());
     }
     return totalResults;
@@ -211,9 +211,9 @@ public class CaseOperation
     firePropertyChange("totalResults", oldValue, this.totalResults);
   }
   
-  public Integer getResultOffset(boolean appInit)
+  public Integer getResultOffset(boolean useDefault)
   {
-    if (appInit) {
+    if (useDefault) {
       return Integer.valueOf(getResultOffset());
     }
     return resultOffset;

@@ -59,9 +59,9 @@ public class CasePartakerInfo
     public static final String CAPABILITIES = "capabilities";
   }
   
-  public UserGroupEntity getGroup(boolean appInit)
+  public UserGroupEntity getGroup(boolean useDefault)
   {
-    if (appInit) {
+    if (useDefault) {
       return getGroup();
     }
     return group;
@@ -86,9 +86,9 @@ public class CasePartakerInfo
     firePropertyChange("group", oldValue, this.group);
   }
   
-  public UserEntity getUser(boolean appInit)
+  public UserEntity getUser(boolean useDefault)
   {
-    if (appInit) {
+    if (useDefault) {
       return getUser();
     }
     return user;
@@ -109,9 +109,9 @@ public class CasePartakerInfo
     firePropertyChange("user", oldValue, this.user);
   }
   
-  public Long getCapabilities(boolean appInit)
+  public Long getCapabilities(boolean useDefault)
   {
-    if (appInit) {
+    if (useDefault) {
       return Long.valueOf(getCapabilities());
     }
     return capabilities;

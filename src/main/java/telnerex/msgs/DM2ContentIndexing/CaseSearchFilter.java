@@ -61,9 +61,9 @@ public class CaseSearchFilter
     public static final String CASE_USER_ASSETS = "caseUserAssets";
   }
   
-  public Integer getCaseId(boolean appInit)
+  public Integer getCaseId(boolean useDefault)
   {
-    if (appInit) {
+    if (useDefault) {
       return Integer.valueOf(getCaseId());
     }
     return caseId;
@@ -84,9 +84,9 @@ public class CaseSearchFilter
     firePropertyChange("caseId", oldValue, this.caseId);
   }
   
-  public String getCaseName(boolean appInit)
+  public String getCaseName(boolean useDefault)
   {
-    if (appInit) {
+    if (useDefault) {
       return getCaseName();
     }
     return caseName;
@@ -111,9 +111,9 @@ public class CaseSearchFilter
     firePropertyChange("caseName", oldValue, this.caseName);
   }
   
-  public List<CaseCustodianFilter> getCaseUserAssets(boolean appInit)
+  public List<CaseCustodianFilter> getCaseUserAssets(boolean useDefault)
   {
-    if (appInit) {
+    if (useDefault) {
       return getCaseUserAssets();
     }
     return caseUserAssets;

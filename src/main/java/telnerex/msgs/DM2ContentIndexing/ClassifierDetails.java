@@ -292,12 +292,12 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 	/**
 	 * The path to the dataset provided for model training
 	 */
-	public String getUploadPath(boolean ignoreDefault)
+	public String getUploadPath(boolean useDefault)
 	{
-		// With ignoreDefault true, the defaulting getter runs, which stores the default in the
+		// With useDefault true, the defaulting getter runs, which stores the default in the
 		// field if it was null. With false, the raw field is returned and may be null. The
 		// no-argument getter is the one that fills defaults in.
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getUploadPath();
 		}
@@ -337,9 +337,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 	/**
 	 * Type of dataset
 	 */
-	public String getDatasetType(boolean ignoreDefault)
+	public String getDatasetType(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getDatasetType();
 		}
@@ -374,9 +374,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 	/**
 	 * Where the dataset provided is stored
 	 */
-	public EntityStorageType getDatasetStorageType(boolean ignoreDefault)
+	public EntityStorageType getDatasetStorageType(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getDatasetStorageType();
 		}
@@ -409,9 +409,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 	/**
 	 * Training dataset URI
 	 */
-	public String getTrainDatasetURI(boolean ignoreDefault)
+	public String getTrainDatasetURI(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getTrainDatasetURI();
 		}
@@ -446,9 +446,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 	/**
 	 * Validation dataset URI
 	 */
-	public String getValidationDatasetURI(boolean ignoreDefault)
+	public String getValidationDatasetURI(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getValidationDatasetURI();
 		}
@@ -480,9 +480,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange( "validationDatasetURI", old_validationDatasetURI, this.validationDatasetURI );
 	}
 	
-	public ClassifierType getClassifierType(boolean ignoreDefault)
+	public ClassifierType getClassifierType(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getClassifierType();
 		}
@@ -504,9 +504,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange( "classifierType", old_classifierType, this.classifierType );
 	}
 	
-	public ModelTrainingStatus getTrainingStatus(boolean ignoreDefault)
+	public ModelTrainingStatus getTrainingStatus(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getTrainingStatus();
 		}
@@ -532,9 +532,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 	 * This returns the boxed value so that an unset field can be seen as null. The no-argument
 	 * variant unboxes and defaults to 0.0f.
 	 */
-	public Float getClassifierAccuracy(boolean ignoreDefault)
+	public Float getClassifierAccuracy(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getClassifierAccuracy();
 		}
@@ -571,9 +571,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 	/**
 	 * No of samples used for validation
 	 */
-	public Integer getValidationSamplesUsed(boolean ignoreDefault)
+	public Integer getValidationSamplesUsed(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getValidationSamplesUsed();
 		}
@@ -610,9 +610,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 	/**
 	 * No of samples used for training
 	 */
-	public Integer getTrainingSamplesUsed(boolean ignoreDefault)
+	public Integer getTrainingSamplesUsed(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getTrainingSamplesUsed();
 		}
@@ -647,9 +647,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 	/**
 	 * No of samples 
 	 */
-	public Integer getTotalSamples(boolean ignoreDefault)
+	public Integer getTotalSamples(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getTotalSamples();
 		}
@@ -684,9 +684,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 	/**
 	 * Where the classifier model is stored
 	 */
-	public EntityStorageType getModelStorageType(boolean ignoreDefault)
+	public EntityStorageType getModelStorageType(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getModelStorageType();
 		}
@@ -717,9 +717,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 	/**
 	 * Classifier model uri
 	 */
-	public String getModelURI(boolean ignoreDefault)
+	public String getModelURI(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getModelURI();
 		}
@@ -754,9 +754,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 	/**
 	 * Trained model Guid
 	 */
-	public String getModelGUID(boolean ignoreDefault)
+	public String getModelGUID(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getModelGUID();
 		}
@@ -788,9 +788,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange( "modelGUID", old_modelGUID, this.modelGUID );
 	}
 	
-	public ContentAnalyzer getCAUsedInTraining(boolean ignoreDefault)
+	public ContentAnalyzer getCAUsedInTraining(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getCAUsedInTraining();
 		}
@@ -820,9 +820,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange( "CAUsedInTraining", old_CAUsedInTraining, this.CAUsedInTraining );
 	}
 	
-	public ContentAnalyzerDetails getSyncedContentAnalyzers(boolean ignoreDefault)
+	public ContentAnalyzerDetails getSyncedContentAnalyzers(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getSyncedContentAnalyzers();
 		}
@@ -855,9 +855,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 	/**
 	 * Error object
 	 */
-	public Error getErr(boolean ignoreDefault)
+	public Error getErr(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getErr();
 		}
@@ -894,9 +894,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 	/**
 	 * Last Upload time
 	 */
-	public Long getLastUploadTime(boolean ignoreDefault)
+	public Long getLastUploadTime(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getLastUploadTime();
 		}
@@ -933,9 +933,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 	/**
 	 * Applications using classifier
 	 */
-	public List<AppsUsingClassifier> getAppsUsingClassifier(boolean ignoreDefault)
+	public List<AppsUsingClassifier> getAppsUsingClassifier(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getAppsUsingClassifier();
 		}
@@ -971,9 +971,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange( "appsUsingClassifier", old_appsUsingClassifier, this.appsUsingClassifier );
 	}
 	
-	public ClassifierProvider getProvider(boolean ignoreDefault)
+	public ClassifierProvider getProvider(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getProvider();
 		}
@@ -998,9 +998,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 	/**
 	 * Credential Id of provider
 	 */
-	public Integer getProviderCredentialId(boolean ignoreDefault)
+	public Integer getProviderCredentialId(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getProviderCredentialId();
 		}
@@ -1035,9 +1035,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 	/**
 	 * Account Name
 	 */
-	public String getAccountName(boolean ignoreDefault)
+	public String getAccountName(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getAccountName();
 		}
@@ -1072,9 +1072,9 @@ public class ClassifierDetails extends CTEProcessingModel implements CVClass
 	/**
 	 * Account Key 
 	 */
-	public String getAccountKey(boolean ignoreDefault)
+	public String getAccountKey(boolean useDefault)
 	{
-		if ( ignoreDefault )
+		if ( useDefault )
 		{
 			return getAccountKey();
 		}

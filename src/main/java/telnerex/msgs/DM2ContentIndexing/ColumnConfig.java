@@ -86,11 +86,11 @@ public class ColumnConfig extends CTEProcessingModel  implements CVClass
     
       
     /**
-     * When optimized is true, the no-arg getter runs and fills in a null field with its default.
+     * When useDefault is true, the no-arg getter runs and fills in a null field with its default.
      * When it is false, the stored value comes back as it is, possibly null.
      */
-    public String getColumnName(boolean optimized){
-        if( optimized )
+    public String getColumnName(boolean useDefault){
+        if( useDefault )
                 return getColumnName();
         return columnName;
     }
@@ -115,8 +115,8 @@ public class ColumnConfig extends CTEProcessingModel  implements CVClass
     }
 
 
-    public String getResourceKey(boolean optimized){
-        if( optimized )
+    public String getResourceKey(boolean useDefault){
+        if( useDefault )
                 return getResourceKey();
         return resourceKey;
     }
@@ -137,8 +137,8 @@ public class ColumnConfig extends CTEProcessingModel  implements CVClass
     }
 
 
-    public String getPropertyName(boolean optimized){
-        if( optimized )
+    public String getPropertyName(boolean useDefault){
+        if( useDefault )
                 return getPropertyName();
         return propertyName;
     }
@@ -159,8 +159,8 @@ public class ColumnConfig extends CTEProcessingModel  implements CVClass
     }
 
 
-    public Integer getDisplayOrder(boolean optimized){
-        if( optimized )
+    public Integer getDisplayOrder(boolean useDefault){
+        if( useDefault )
                 return getDisplayOrder();
         return displayOrder;
     }
@@ -184,8 +184,8 @@ public class ColumnConfig extends CTEProcessingModel  implements CVClass
     }
 
 
-    public String getAlignment(boolean optimized){
-        if( optimized )
+    public String getAlignment(boolean useDefault){
+        if( useDefault )
                 return getAlignment();
         return alignment;
     }
@@ -206,8 +206,8 @@ public class ColumnConfig extends CTEProcessingModel  implements CVClass
     }
 
 
-    public Integer getWidth(boolean optimized){
-        if( optimized )
+    public Integer getWidth(boolean useDefault){
+        if( useDefault )
                 return getWidth();
         return width;
     }
@@ -228,8 +228,8 @@ public class ColumnConfig extends CTEProcessingModel  implements CVClass
     }
 
 
-    public UIPanelType getPanelType(boolean optimized){
-        if( optimized )
+    public UIPanelType getPanelType(boolean useDefault){
+        if( useDefault )
                 return getPanelType();
         return panelType;
     }
@@ -250,8 +250,8 @@ public class ColumnConfig extends CTEProcessingModel  implements CVClass
     }
 
 
-    public Boolean getDefaultHidden(boolean optimized){
-        if( optimized )
+    public Boolean getDefaultHidden(boolean useDefault){
+        if( useDefault )
                 return getDefaultHidden();
         return defaultHidden;
     }
@@ -272,8 +272,8 @@ public class ColumnConfig extends CTEProcessingModel  implements CVClass
     }
 
 
-    public RendererType getRenderer(boolean optimized){
-        if( optimized )
+    public RendererType getRenderer(boolean useDefault){
+        if( useDefault )
                 return getRenderer();
         return renderer;
     }

@@ -67,8 +67,8 @@ public class CommonDataItem extends CTEProcessingModel  implements CVClass
 
     
       
-    public Integer getId(boolean optimized){
-        if( optimized )
+    public Integer getId(boolean useDefault){
+        if( useDefault )
                 return getId();
         return id;
     }
@@ -92,8 +92,8 @@ public class CommonDataItem extends CTEProcessingModel  implements CVClass
     }
 
 
-    public String getName(boolean optimized){
-        if( optimized )
+    public String getName(boolean useDefault){
+        if( useDefault )
                 return getName();
         return name;
     }
@@ -114,8 +114,8 @@ public class CommonDataItem extends CTEProcessingModel  implements CVClass
     }
 
 
-    public String getDisplayName(boolean optimized){
-        if( optimized )
+    public String getDisplayName(boolean useDefault){
+        if( useDefault )
                 return getDisplayName();
         return displayName;
     }
@@ -136,8 +136,8 @@ public class CommonDataItem extends CTEProcessingModel  implements CVClass
     }
 
 
-    public Boolean getIsMoniker(boolean optimized){
-        if( optimized )
+    public Boolean getIsMoniker(boolean useDefault){
+        if( useDefault )
                 return getIsMoniker();
         return isMoniker;
     }

@@ -54,8 +54,8 @@ public class ComplianceDirectorReq extends CTEProcessingModel  implements CVClas
 
     
       
-    public OperationType getOperation(boolean optimized){
-        if( optimized )
+    public OperationType getOperation(boolean useDefault){
+        if( useDefault )
                 return getOperation();
         return operation;
     }
@@ -76,8 +76,8 @@ public class ComplianceDirectorReq extends CTEProcessingModel  implements CVClas
     }
 
 
-    public ComplianceDirector getDirector(boolean optimized){
-        if( optimized )
+    public ComplianceDirector getDirector(boolean useDefault){
+        if( useDefault )
                 return getDirector();
         return director;
     }

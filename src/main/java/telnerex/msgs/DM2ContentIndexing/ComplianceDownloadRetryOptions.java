@@ -38,10 +38,10 @@ public class ComplianceDownloadRetryOptions extends CTEProcessingModel implement
 	/**
 	 * Contains data related to the download operation.
 	 */
-	public ComplianceDownloadRequest getComplianceData(boolean get) {
+	public ComplianceDownloadRequest getComplianceData(boolean useDefault) {
 		// Passing true goes through the lazy getter and may create an empty request; false returns
 		// the raw field, which can be null.
-		if (get) {
+		if (useDefault) {
 			return getComplianceData();
 		} else {
 			return this.complianceData;

@@ -90,10 +90,10 @@ public class ComplianceOptions extends CTEProcessingModel implements CVClass {
 	/**
 	 * The id of precomputed compliance task.
 	 */
-	public Integer getComplianceId(boolean get) {
+	public Integer getComplianceId(boolean useDefault) {
 		// true returns the lazy getter's result, creating 0 if the field is unset. false returns
 		// null when the id was never set.
-		if (get) {
+		if (useDefault) {
 			return getComplianceId();
 		} else {
 			return this.complianceId;
@@ -125,8 +125,8 @@ public class ComplianceOptions extends CTEProcessingModel implements CVClass {
 	/**
 	 * Search Id - alternate way to specify search
 	 */
-	public Integer getSearchId(boolean get) {
-		if (get) {
+	public Integer getSearchId(boolean useDefault) {
+		if (useDefault) {
 			return getSearchId();
 		} else {
 			return this.searchId;
@@ -155,8 +155,8 @@ public class ComplianceOptions extends CTEProcessingModel implements CVClass {
 	/**
 	 * Details of the precomputed search.
 	 */
-	public SearchRequest getSearchRequest(boolean get) {
-		if (get) {
+	public SearchRequest getSearchRequest(boolean useDefault) {
+		if (useDefault) {
 			return getSearchRequest();
 		} else {
 			return this.searchRequest;
@@ -186,8 +186,8 @@ public class ComplianceOptions extends CTEProcessingModel implements CVClass {
 	 * List of file system paths (file, folder or drive) to be used as additional
 	 * compliance criteria.
 	 */
-	public List<RstSearchItem> getSearchPaths(boolean get) {
-		if (get) {
+	public List<RstSearchItem> getSearchPaths(boolean useDefault) {
+		if (useDefault) {
 			return getSearchPaths();
 		} else {
 			return this.searchPaths;
@@ -220,8 +220,8 @@ public class ComplianceOptions extends CTEProcessingModel implements CVClass {
 	/**
 	 * Save results to a local directory
 	 */
-	public SaveToFile getSaveToFile(boolean get) {
-		if (get) {
+	public SaveToFile getSaveToFile(boolean useDefault) {
+		if (useDefault) {
 			return getSaveToFile();
 		} else {
 			return this.saveToFile;
@@ -250,8 +250,8 @@ public class ComplianceOptions extends CTEProcessingModel implements CVClass {
 	/**
 	 * Email the results
 	 */
-	public SendEmail getSendMail(boolean get) {
-		if (get) {
+	public SendEmail getSendMail(boolean useDefault) {
+		if (useDefault) {
 			return getSendMail();
 		} else {
 			return this.sendMail;
@@ -280,8 +280,8 @@ public class ComplianceOptions extends CTEProcessingModel implements CVClass {
 	/**
 	 * Add compliance tags
 	 */
-	public List<TagItem> getWebUITags(boolean get) {
-		if (get) {
+	public List<TagItem> getWebUITags(boolean useDefault) {
+		if (useDefault) {
 			return getWebUITags();
 		} else {
 			return this.webUITags;
@@ -310,8 +310,8 @@ public class ComplianceOptions extends CTEProcessingModel implements CVClass {
 	/**
 	 * List of tagging operations
 	 */
-	public List<TagOperation> getTags(boolean get) {
-		if (get) {
+	public List<TagOperation> getTags(boolean useDefault) {
+		if (useDefault) {
 			return getTags();
 		} else {
 			return this.tags;
@@ -340,8 +340,8 @@ public class ComplianceOptions extends CTEProcessingModel implements CVClass {
 	/**
 	 * Legal hold operation
 	 */
-	public LegalHoldAction getLegalHold(boolean get) {
-		if (get) {
+	public LegalHoldAction getLegalHold(boolean useDefault) {
+		if (useDefault) {
 			return getLegalHold();
 		} else {
 			return this.legalHold;
@@ -370,8 +370,8 @@ public class ComplianceOptions extends CTEProcessingModel implements CVClass {
 	/**
 	 * Performs MOSS-Lite operation
 	 */
-	public MossOption getMoss(boolean get) {
-		if (get) {
+	public MossOption getMoss(boolean useDefault) {
+		if (useDefault) {
 			return getMoss();
 		} else {
 			return this.moss;
@@ -400,8 +400,8 @@ public class ComplianceOptions extends CTEProcessingModel implements CVClass {
 	/**
 	 * Restore results to result set
 	 */
-	public RestoreToResultSet getRestoreToResultSet(boolean get) {
-		if (get) {
+	public RestoreToResultSet getRestoreToResultSet(boolean useDefault) {
+		if (useDefault) {
 			return getRestoreToResultSet();
 		} else {
 			return this.restoreToResultSet;
@@ -430,8 +430,8 @@ public class ComplianceOptions extends CTEProcessingModel implements CVClass {
 	/**
 	 * Download Options.
 	 */
-	public DownloadOptions getDownloadOptions(boolean get) {
-		if (get) {
+	public DownloadOptions getDownloadOptions(boolean useDefault) {
+		if (useDefault) {
 			return getDownloadOptions();
 		} else {
 			return this.downloadOptions;
@@ -460,8 +460,8 @@ public class ComplianceOptions extends CTEProcessingModel implements CVClass {
 	/**
 	 * Compliance download from cloud.
 	 */
-	public CloudDestDetailInfo getCloudDestInfo(boolean get) {
-		if (get) {
+	public CloudDestDetailInfo getCloudDestInfo(boolean useDefault) {
+		if (useDefault) {
 			return getCloudDestInfo();
 		} else {
 			return this.cloudDestInfo;

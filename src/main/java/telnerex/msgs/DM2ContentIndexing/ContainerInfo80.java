@@ -64,8 +64,8 @@ public class ContainerInfo80 extends CTEProcessingModel implements CVClass {
         }
     }
 
-    public String getContainerID(final boolean raw) {
-        if (raw) {
+    public String getContainerID(final boolean useDefault) {
+        if (useDefault) {
             return this.getContainerID();
         } else {
             return this.ContainerID;
@@ -85,8 +85,8 @@ public class ContainerInfo80 extends CTEProcessingModel implements CVClass {
         firePropertyChange("ContainerID", oldValue, this.ContainerID);
     }
 
-    public String getContainerName(final boolean raw) {
-        if (raw) {
+    public String getContainerName(final boolean useDefault) {
+        if (useDefault) {
             return this.getContainerName();
         } else {
             return this.ContainerName;
@@ -106,8 +106,8 @@ public class ContainerInfo80 extends CTEProcessingModel implements CVClass {
         firePropertyChange("ContainerName", oldValue, this.ContainerName);
     }
 
-    public String getUserGUID(final boolean raw) {
-        if (raw) {
+    public String getUserGUID(final boolean useDefault) {
+        if (useDefault) {
             return this.getUserGUID();
         } else {
             return this.UserGUID;
@@ -127,8 +127,8 @@ public class ContainerInfo80 extends CTEProcessingModel implements CVClass {
         firePropertyChange("UserGUID", oldValue, this.UserGUID);
     }
 
-    public String getUserName(final boolean raw) {
-        if (raw) {
+    public String getUserName(final boolean useDefault) {
+        if (useDefault) {
             return this.getUserName();
         } else {
             return this.userName;
@@ -148,8 +148,8 @@ public class ContainerInfo80 extends CTEProcessingModel implements CVClass {
         firePropertyChange("userName", oldValue, this.userName);
     }
 
-    public String getCreateTime(final boolean raw) {
-        if (raw) {
+    public String getCreateTime(final boolean useDefault) {
+        if (useDefault) {
             return this.getCreateTime();
         } else {
             return this.CreateTime;
@@ -169,8 +169,8 @@ public class ContainerInfo80 extends CTEProcessingModel implements CVClass {
         firePropertyChange("CreateTime", oldValue, this.CreateTime);
     }
 
-    public Integer getAttribute(final boolean raw) {
-        if (raw) {
+    public Integer getAttribute(final boolean useDefault) {
+        if (useDefault) {
             return this.getAttribute();
         } else {
             return this.Attribute;

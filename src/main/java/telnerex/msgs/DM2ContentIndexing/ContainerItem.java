@@ -44,8 +44,8 @@ public class ContainerItem extends CTEProcessingModel implements CVClass {
         }
     }
 
-    public String getContainerName(final boolean raw) {
-        if (raw) {
+    public String getContainerName(final boolean useDefault) {
+        if (useDefault) {
             return this.getContainerName();
         } else {
             return this.ContainerName;
@@ -65,8 +65,8 @@ public class ContainerItem extends CTEProcessingModel implements CVClass {
         firePropertyChange("ContainerName", oldValue, this.ContainerName);
     }
 
-    public String getContainerID(final boolean raw) {
-        if (raw) {
+    public String getContainerID(final boolean useDefault) {
+        if (useDefault) {
             return this.getContainerID();
         } else {
             return this.ContainerID;

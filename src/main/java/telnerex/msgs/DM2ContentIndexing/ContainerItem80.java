@@ -59,8 +59,8 @@ public class ContainerItem80 extends CTEProcessingModel implements CVClass {
         }
     }
 
-    public String getContainerId(final boolean raw) {
-        if (raw) {
+    public String getContainerId(final boolean useDefault) {
+        if (useDefault) {
             return this.getContainerId();
         } else {
             return this.ContainerId;
@@ -80,8 +80,8 @@ public class ContainerItem80 extends CTEProcessingModel implements CVClass {
         firePropertyChange("ContainerId", oldValue, this.ContainerId);
     }
 
-    public String getResultSetId(final boolean raw) {
-        if (raw) {
+    public String getResultSetId(final boolean useDefault) {
+        if (useDefault) {
             return this.getResultSetId();
         } else {
             return this.ResultSetId;
@@ -101,8 +101,8 @@ public class ContainerItem80 extends CTEProcessingModel implements CVClass {
         firePropertyChange("ResultSetId", oldValue, this.ResultSetId);
     }
 
-    public ResultItem80 getResultItem(final boolean raw) {
-        if (raw) {
+    public ResultItem80 getResultItem(final boolean useDefault) {
+        if (useDefault) {
             return this.getResultItem();
         } else {
             return this.resultItem;
@@ -122,8 +122,8 @@ public class ContainerItem80 extends CTEProcessingModel implements CVClass {
         firePropertyChange("resultItem", oldValue, this.resultItem);
     }
 
-    public UserComments80 getUserComments(final boolean raw) {
-        if (raw) {
+    public UserComments80 getUserComments(final boolean useDefault) {
+        if (useDefault) {
             return this.getUserComments();
         } else {
             return this.UserComments;
@@ -143,8 +143,8 @@ public class ContainerItem80 extends CTEProcessingModel implements CVClass {
         firePropertyChange("UserComments", oldValue, this.UserComments);
     }
 
-    public AssignedUser80 getAssignedUser(final boolean raw) {
-        if (raw) {
+    public AssignedUser80 getAssignedUser(final boolean useDefault) {
+        if (useDefault) {
             return this.getAssignedUser();
         } else {
             return this.AssignedUser;

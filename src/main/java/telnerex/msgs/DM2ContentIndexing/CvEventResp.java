@@ -88,8 +88,8 @@ public class CvEventResp extends CTEProcessingModel
 	 * With true, the lazy getter is used, so the result is never null. With false, the raw field
 	 * is returned and may be null. The same pattern applies to every field below.
 	 */
-	public List<CvEvent> getEvents(boolean nullIfEmpty) {
-		if (nullIfEmpty) {
+	public List<CvEvent> getEvents(boolean useDefault) {
+		if (useDefault) {
 			return getEvents();
 		}
 		return events;
@@ -115,8 +115,8 @@ public class CvEventResp extends CTEProcessingModel
 		firePropertyChange("events", oldValue, this.events);
 	}
 
-	public GenericResp getErrorDetail(boolean nullIfEmpty) {
-		if (nullIfEmpty) {
+	public GenericResp getErrorDetail(boolean useDefault) {
+		if (useDefault) {
 			return getErrorDetail();
 		}
 		return errorDetail;
@@ -135,8 +135,8 @@ public class CvEventResp extends CTEProcessingModel
 		firePropertyChange("errorDetail", oldValue, this.errorDetail);
 	}
 
-	public CVSearchGroup getSearchFilter(boolean nullIfEmpty) {
-		if (nullIfEmpty) {
+	public CVSearchGroup getSearchFilter(boolean useDefault) {
+		if (useDefault) {
 			return getSearchFilter();
 		}
 		return searchFilter;
@@ -155,8 +155,8 @@ public class CvEventResp extends CTEProcessingModel
 		firePropertyChange("searchFilter", oldValue, this.searchFilter);
 	}
 
-	public GProcessingInfo getProcessingInfo(boolean nullIfEmpty) {
-		if (nullIfEmpty) {
+	public GProcessingInfo getProcessingInfo(boolean useDefault) {
+		if (useDefault) {
 			return getProcessingInfo();
 		}
 		return processingInfo;
@@ -175,8 +175,8 @@ public class CvEventResp extends CTEProcessingModel
 		firePropertyChange("processingInfo", oldValue, this.processingInfo);
 	}
 
-	public List<CvEventNotification> getNotifications(boolean nullIfEmpty) {
-		if (nullIfEmpty) {
+	public List<CvEventNotification> getNotifications(boolean useDefault) {
+		if (useDefault) {
 			return getNotifications();
 		}
 		return notifications;
@@ -195,8 +195,8 @@ public class CvEventResp extends CTEProcessingModel
 		firePropertyChange("notifications", oldValue, this.notifications);
 	}
 
-	public List<CvEventGroup> getGroups(boolean nullIfEmpty) {
-		if (nullIfEmpty) {
+	public List<CvEventGroup> getGroups(boolean useDefault) {
+		if (useDefault) {
 			return getGroups();
 		}
 		return groups;
@@ -215,8 +215,8 @@ public class CvEventResp extends CTEProcessingModel
 		firePropertyChange("groups", oldValue, this.groups);
 	}
 
-	public List<CvEventUser> getUsers(boolean nullIfEmpty) {
-		if (nullIfEmpty) {
+	public List<CvEventUser> getUsers(boolean useDefault) {
+		if (useDefault) {
 			return getUsers();
 		}
 		return users;
@@ -235,8 +235,8 @@ public class CvEventResp extends CTEProcessingModel
 		firePropertyChange("users", oldValue, this.users);
 	}
 
-	public String getTags(boolean nullIfEmpty) {
-		if (nullIfEmpty) {
+	public String getTags(boolean useDefault) {
+		if (useDefault) {
 			return getTags();
 		}
 		return tags;
@@ -260,8 +260,8 @@ public class CvEventResp extends CTEProcessingModel
 	 * Returns the boxed value. With false it can be null, whereas getTotalEvents() turns null into
 	 * a stored 0.
 	 */
-	public Integer getTotalEvents(boolean nullIfEmpty) {
-		if (nullIfEmpty) {
+	public Integer getTotalEvents(boolean useDefault) {
+		if (useDefault) {
 			return getTotalEvents();
 		}
 		return totalEvents;

@@ -139,8 +139,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
    * returns the raw field, which may be null and is how "never set" can be told apart from "set to
    * empty".
    */
-  public String getUserGuid(boolean b) {
-    if (b)
+  public String getUserGuid(boolean useDefault) {
+    if (useDefault)
       return getUserGuid();
     return userGuid;
 
@@ -168,8 +168,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected String displayName = null;
 
-  public String getDisplayName(boolean b) {
-    if (b)
+  public String getDisplayName(boolean useDefault) {
+    if (useDefault)
       return getDisplayName();
     return displayName;
 
@@ -190,8 +190,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected String aliasName = null;
 
-  public String getAliasName(boolean b) {
-    if (b)
+  public String getAliasName(boolean useDefault) {
+    if (useDefault)
       return getAliasName();
     return aliasName;
 
@@ -212,8 +212,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected String smtpAddress = null;
 
-  public String getSmtpAddress(boolean b) {
-    if (b)
+  public String getSmtpAddress(boolean useDefault) {
+    if (useDefault)
       return getSmtpAddress();
     return smtpAddress;
 
@@ -234,8 +234,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected Integer userId = null;
 
-  public Integer getUserId(boolean b) {
-    if (b)
+  public Integer getUserId(boolean useDefault) {
+    if (useDefault)
       return getUserId();
     return userId;
 
@@ -263,8 +263,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected String loginName = null;
 
-  public String getLoginName(boolean b) {
-    if (b)
+  public String getLoginName(boolean useDefault) {
+    if (useDefault)
       return getLoginName();
     return loginName;
 
@@ -285,8 +285,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected String commonName = null;
 
-  public String getCommonName(boolean b) {
-    if (b)
+  public String getCommonName(boolean useDefault) {
+    if (useDefault)
       return getCommonName();
     return commonName;
 
@@ -307,8 +307,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected Boolean isUser = null;
 
-  public Boolean getIsUser(boolean b) {
-    if (b)
+  public Boolean getIsUser(boolean useDefault) {
+    if (useDefault)
       return getIsUser();
     return isUser;
 
@@ -332,8 +332,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected Long participatedAt = null;
 
-  public Long getParticipatedAt(boolean b) {
-    if (b)
+  public Long getParticipatedAt(boolean useDefault) {
+    if (useDefault)
       return getParticipatedAt();
     return participatedAt;
 
@@ -357,8 +357,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected SecurityEntityType entityType = null;
 
-  public SecurityEntityType getEntityType(boolean b) {
-    if (b)
+  public SecurityEntityType getEntityType(boolean useDefault) {
+    if (useDefault)
       return getEntityType();
     return entityType;
 
@@ -380,8 +380,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected Integer groupId = null;
 
-  public Integer getGroupId(boolean b) {
-    if (b)
+  public Integer getGroupId(boolean useDefault) {
+    if (useDefault)
       return getGroupId();
     return groupId;
 
@@ -402,8 +402,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected String groupGuid = null;
 
-  public String getGroupGuid(boolean b) {
-    if (b)
+  public String getGroupGuid(boolean useDefault) {
+    if (useDefault)
       return getGroupGuid();
     return groupGuid;
 
@@ -424,8 +424,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected GroupType groupType = null;
 
-  public GroupType getGroupType(boolean b) {
-    if (b)
+  public GroupType getGroupType(boolean useDefault) {
+    if (useDefault)
       return getGroupType();
     return groupType;
 
@@ -446,8 +446,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected CvEventUserType userType = null;
 
-  public CvEventUserType getUserType(boolean b) {
-    if (b)
+  public CvEventUserType getUserType(boolean useDefault) {
+    if (useDefault)
       return getUserType();
     return userType;
 
@@ -468,8 +468,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected NotificationPref notificationCode = null;
 
-  public NotificationPref getNotificationCode(boolean b) {
-    if (b)
+  public NotificationPref getNotificationCode(boolean useDefault) {
+    if (useDefault)
       return getNotificationCode();
     return notificationCode;
 
@@ -490,8 +490,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected Integer isFavorite = null;
 
-  public Integer getIsFavorite(boolean b) {
-    if (b)
+  public Integer getIsFavorite(boolean useDefault) {
+    if (useDefault)
       return getIsFavorite();
     return isFavorite;
 
@@ -515,8 +515,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected Boolean isDomainGroupMember = null;
 
-  public Boolean getIsDomainGroupMember(boolean b) {
-    if (b)
+  public Boolean getIsDomainGroupMember(boolean useDefault) {
+    if (useDefault)
       return getIsDomainGroupMember();
     return isDomainGroupMember;
 
@@ -537,8 +537,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected CvEventCommonXml userXml = null;
 
-  public CvEventCommonXml getUserXml(boolean b) {
-    if (b)
+  public CvEventCommonXml getUserXml(boolean useDefault) {
+    if (useDefault)
       return getUserXml();
     return userXml;
 
@@ -563,8 +563,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected java.util.List<Integer> role = null;
 
-  public java.util.List<Integer> getRole(boolean b) {
-    if (b)
+  public java.util.List<Integer> getRole(boolean useDefault) {
+    if (useDefault)
       return getRole();
     return role;
 
@@ -592,8 +592,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected java.util.List<GenericEntity> roleEntity = null;
 
-  public java.util.List<GenericEntity> getRoleEntity(boolean b) {
-    if (b)
+  public java.util.List<GenericEntity> getRoleEntity(boolean useDefault) {
+    if (useDefault)
       return getRoleEntity();
     return roleEntity;
 
@@ -621,8 +621,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected Integer umEntityId = null;
 
-  public Integer getUmEntityId(boolean b) {
-    if (b)
+  public Integer getUmEntityId(boolean useDefault) {
+    if (useDefault)
       return getUmEntityId();
     return umEntityId;
 
@@ -643,8 +643,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected String umEntityName = null;
 
-  public String getUmEntityName(boolean b) {
-    if (b)
+  public String getUmEntityName(boolean useDefault) {
+    if (useDefault)
       return getUmEntityName();
     return umEntityName;
 
@@ -665,8 +665,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected Integer umEntityType = null;
 
-  public Integer getUmEntityType(boolean b) {
-    if (b)
+  public Integer getUmEntityType(boolean useDefault) {
+    if (useDefault)
       return getUmEntityType();
     return umEntityType;
 
@@ -687,8 +687,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected String umGuid = null;
 
-  public String getUmGuid(boolean b) {
-    if (b)
+  public String getUmGuid(boolean useDefault) {
+    if (useDefault)
       return getUmGuid();
     return umGuid;
 
@@ -709,8 +709,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected String department = null;
 
-  public String getDepartment(boolean b) {
-    if (b)
+  public String getDepartment(boolean useDefault) {
+    if (useDefault)
       return getDepartment();
     return department;
 
@@ -731,8 +731,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected Integer providerType = null;
 
-  public Integer getProviderType(boolean b) {
-    if (b)
+  public Integer getProviderType(boolean useDefault) {
+    if (useDefault)
       return getProviderType();
     return providerType;
 
@@ -753,8 +753,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected Boolean isTenantAdminUserGroup = null;
 
-  public Boolean getIsTenantAdminUserGroup(boolean b) {
-    if (b)
+  public Boolean getIsTenantAdminUserGroup(boolean useDefault) {
+    if (useDefault)
       return getIsTenantAdminUserGroup();
     return isTenantAdminUserGroup;
 
@@ -775,8 +775,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected ProviderEntity company = null;
 
-  public ProviderEntity getCompany(boolean b) {
-    if (b)
+  public ProviderEntity getCompany(boolean useDefault) {
+    if (useDefault)
       return getCompany();
     return company;
 
@@ -801,8 +801,8 @@ public class CvEventUser extends CTEProcessingModel implements CVClass {
 
   protected EmailAppRecipientsList allSmtpAddresses = null;
 
-  public EmailAppRecipientsList getAllSmtpAddresses(boolean b) {
-    if (b)
+  public EmailAppRecipientsList getAllSmtpAddresses(boolean useDefault) {
+    if (useDefault)
       return getAllSmtpAddresses();
     return allSmtpAddresses;
 

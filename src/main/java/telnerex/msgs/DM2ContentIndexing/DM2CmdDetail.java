@@ -85,8 +85,8 @@ public class DM2CmdDetail extends CTEProcessingModel implements CVClass {
      * Passing false returns the raw field, which may be null. Passing true goes through the lazy
      * getter, which stores "" in the field when it is null.
      */
-    public String getAction(boolean returnActualValue) {
-        if (returnActualValue) {
+    public String getAction(boolean useDefault) {
+        if (useDefault) {
             return getAction();
         }
         return this.action;
@@ -113,8 +113,8 @@ public class DM2CmdDetail extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ACTION, oldValue, this.action);
     }
 
-    public List<DM2CmdParameter> getParamValues(boolean returnActualValue) {
-        if (returnActualValue) {
+    public List<DM2CmdParameter> getParamValues(boolean useDefault) {
+        if (useDefault) {
             return getParamValues();
         }
         return this.paramValues;
@@ -137,8 +137,8 @@ public class DM2CmdDetail extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.PARAM_VALUES, oldValue, this.paramValues);
     }
 
-    public Long getCommandId(boolean returnActualValue) {
-        if (returnActualValue) {
+    public Long getCommandId(boolean useDefault) {
+        if (useDefault) {
             return getCommandId();
         }
         return this.commandId;
@@ -161,8 +161,8 @@ public class DM2CmdDetail extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.COMMAND_ID, oldValue, this.commandId);
     }
 
-    public String getModifiedTime(boolean returnActualValue) {
-        if (returnActualValue) {
+    public String getModifiedTime(boolean useDefault) {
+        if (useDefault) {
             return getModifiedTime();
         }
         return this.modifiedTime;
@@ -181,8 +181,8 @@ public class DM2CmdDetail extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.MODIFIED_TIME, oldValue, this.modifiedTime);
     }
 
-    public Integer getRunid(boolean returnActualValue) {
-        if (returnActualValue) {
+    public Integer getRunid(boolean useDefault) {
+        if (useDefault) {
             return getRunid();
         }
         return this.runid;
@@ -204,8 +204,8 @@ public class DM2CmdDetail extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.RUNID, oldValue, this.runid);
     }
 
-    public List<DM2CmdRunInfo> getOtherRuns(boolean returnActualValue) {
-        if (returnActualValue) {
+    public List<DM2CmdRunInfo> getOtherRuns(boolean useDefault) {
+        if (useDefault) {
             return getOtherRuns();
         }
         return this.otherRuns;

@@ -70,8 +70,8 @@ public class DM2CmdEditResponse extends CTEProcessingModel implements CVClass {
      * Passing false returns the raw field, which may be null. Passing true creates an empty
      * DM2BasicCmdInfo and stores it when the field is null.
      */
-    public DM2BasicCmdInfo getBasicInfo(boolean returnActualValue) {
-        if (returnActualValue) {
+    public DM2BasicCmdInfo getBasicInfo(boolean useDefault) {
+        if (useDefault) {
             return getBasicInfo();
         }
         return this.basicInfo;
@@ -90,8 +90,8 @@ public class DM2CmdEditResponse extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.BASIC_INFO, oldValue, this.basicInfo);
     }
 
-    public List<DM2CmdTarget> getUsers(boolean returnActualValue) {
-        if (returnActualValue) {
+    public List<DM2CmdTarget> getUsers(boolean useDefault) {
+        if (useDefault) {
             return getUsers();
         }
         return this.users;
@@ -110,8 +110,8 @@ public class DM2CmdEditResponse extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.USERS, oldValue, this.users);
     }
 
-    public GetAdvanceSearchGroupDataResp getActions(boolean returnActualValue) {
-        if (returnActualValue) {
+    public GetAdvanceSearchGroupDataResp getActions(boolean useDefault) {
+        if (useDefault) {
             return getActions();
         }
         return this.actions;
@@ -130,8 +130,8 @@ public class DM2CmdEditResponse extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ACTIONS, oldValue, this.actions);
     }
 
-    public Error getError(boolean returnActualValue) {
-        if (returnActualValue) {
+    public Error getError(boolean useDefault) {
+        if (useDefault) {
             return getError();
         }
         return this.error;

@@ -91,8 +91,8 @@ public class DM2CmdsToUser extends CTEProcessingModel  implements CVClass {
      * Passing true returns the defaulted value, so an unset GUID becomes "" and is stored. Passing
      * false returns the raw field, which may be null.
      */
-    public String getOwnerGuid(boolean original) {
-        if(original) {
+    public String getOwnerGuid(boolean useDefault) {
+        if(useDefault) {
             return getOwnerGuid();
         }
 
@@ -124,8 +124,8 @@ public class DM2CmdsToUser extends CTEProcessingModel  implements CVClass {
         firePropertyChange(Fields.OWNER_GUID, old, this.ownerGuid);
     }
 
-    public SecurityEntityType getOwnerType(boolean original) {
-        if(original) {
+    public SecurityEntityType getOwnerType(boolean useDefault) {
+        if(useDefault) {
             return getOwnerType();
         }
 
@@ -148,8 +148,8 @@ public class DM2CmdsToUser extends CTEProcessingModel  implements CVClass {
         firePropertyChange(Fields.OWNER_TYPE, old, this.ownerType);
     }
 
-    public Boolean getForceADLookup(boolean original) {
-        if(original) {
+    public Boolean getForceADLookup(boolean useDefault) {
+        if(useDefault) {
             return getForceADLookup();
         }
 
@@ -183,8 +183,8 @@ public class DM2CmdsToUser extends CTEProcessingModel  implements CVClass {
         firePropertyChange(Fields.FORCE_ADLOOKUP, old, this.forceADLookup);
     }
 
-    public List<DM2CmdTarget> getUsers(boolean original) {
-        if(original) {
+    public List<DM2CmdTarget> getUsers(boolean useDefault) {
+        if(useDefault) {
             return getUsers();
         }
 
@@ -218,8 +218,8 @@ public class DM2CmdsToUser extends CTEProcessingModel  implements CVClass {
         firePropertyChange(Fields.USERS, old, this.users);
     }
 
-    public List<DM2CmdDetail> getCommands(boolean original) {
-        if(original) {
+    public List<DM2CmdDetail> getCommands(boolean useDefault) {
+        if(useDefault) {
             return getCommands();
         }
 

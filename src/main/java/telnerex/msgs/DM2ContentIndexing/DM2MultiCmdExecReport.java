@@ -52,8 +52,8 @@ public class DM2MultiCmdExecReport extends CTEProcessingModel  implements CVClas
 
     }
 
-    public List<DM2CmdExecutionReport> getCmdReport(boolean original) {
-        if(original) {
+    public List<DM2CmdExecutionReport> getCmdReport(boolean useDefault) {
+        if(useDefault) {
             return getCmdReport();
         }
 

@@ -93,11 +93,11 @@ public class DatasourceSummaryResponse extends CTEProcessingModel implements CVC
 	 * Get the 'datasourceSummary' property value.
 	 */
 
-	public java.util.List<telnerex.msgs.DM2ContentIndexing.DatasourceSummary> getDatasourceSummary(boolean zzcallGetterForEntityFields)
+	public java.util.List<telnerex.msgs.DM2ContentIndexing.DatasourceSummary> getDatasourceSummary(boolean useDefault)
 	{
 		// With true the lazy getter runs and a null list is replaced by a stored empty one; with
 		// false the raw field, possibly null, is returned untouched.
-		if (zzcallGetterForEntityFields)
+		if (useDefault)
 			return this.getDatasourceSummary();
 		else
 			return this.datasourceSummary;
@@ -130,9 +130,9 @@ public class DatasourceSummaryResponse extends CTEProcessingModel implements CVC
 	 * Get the 'clients' property value.
 	 */
 
-	public java.util.List<telnerex.msgs.CvEntities.ClientEntity> getClients(boolean zzcallGetterForEntityFields)
+	public java.util.List<telnerex.msgs.CvEntities.ClientEntity> getClients(boolean useDefault)
 	{
-		if (zzcallGetterForEntityFields)
+		if (useDefault)
 			return this.getClients();
 		else
 			return this.clients;
@@ -161,9 +161,9 @@ public class DatasourceSummaryResponse extends CTEProcessingModel implements CVC
 	 * Get the 'accessNodes' property value.
 	 */
 
-	public java.util.List<telnerex.msgs.CvEntities.ClientEntity> getAccessNodes(boolean zzcallGetterForEntityFields)
+	public java.util.List<telnerex.msgs.CvEntities.ClientEntity> getAccessNodes(boolean useDefault)
 	{
-		if (zzcallGetterForEntityFields)
+		if (useDefault)
 			return this.getAccessNodes();
 		else
 			return this.accessNodes;
@@ -192,9 +192,9 @@ public class DatasourceSummaryResponse extends CTEProcessingModel implements CVC
 	 * Get the 'plans' property value.
 	 */
 
-	public java.util.List<telnerex.msgs.CvEntities.PlanEntity> getPlans(boolean zzcallGetterForEntityFields)
+	public java.util.List<telnerex.msgs.CvEntities.PlanEntity> getPlans(boolean useDefault)
 	{
-		if (zzcallGetterForEntityFields)
+		if (useDefault)
 			return this.getPlans();
 		else
 			return this.plans;
@@ -223,9 +223,9 @@ public class DatasourceSummaryResponse extends CTEProcessingModel implements CVC
 	 * Get the 'stats' property value.
 	 */
 
-	public telnerex.msgs.DM2ContentIndexing.NameValueMaps getStats(boolean zzcallGetterForEntityFields)
+	public telnerex.msgs.DM2ContentIndexing.NameValueMaps getStats(boolean useDefault)
 	{
-		if (zzcallGetterForEntityFields)
+		if (useDefault)
 			return this.getStats();
 		else
 			return this.stats;
@@ -256,9 +256,9 @@ public class DatasourceSummaryResponse extends CTEProcessingModel implements CVC
 	 * Get the 'totalDataSources' property value.
 	 */
 
-	public Integer getTotalDataSources(boolean zzcallGetterForEntityFields)
+	public Integer getTotalDataSources(boolean useDefault)
 	{
-		if (zzcallGetterForEntityFields)
+		if (useDefault)
 			return this.getTotalDataSources();
 		else
 			return this.totalDataSources;
@@ -291,9 +291,9 @@ public class DatasourceSummaryResponse extends CTEProcessingModel implements CVC
 	 * Get the 'error' property value.
 	 */
 
-	public telnerex.msgs.DM2ContentIndexing.Error getError(boolean zzcallGetterForEntityFields)
+	public telnerex.msgs.DM2ContentIndexing.Error getError(boolean useDefault)
 	{
-		if (zzcallGetterForEntityFields)
+		if (useDefault)
 			return this.getError();
 		else
 			return this.error;

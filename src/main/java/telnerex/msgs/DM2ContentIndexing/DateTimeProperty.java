@@ -64,9 +64,9 @@ public class DateTimeProperty extends CTEProcessingModel implements CVClass
 	 * Get the 'dateTimeFormat' property value.
 	 */
 
-	public telnerex.msgs.DM2ContentIndexing.DateTimeFormat getDateTimeFormat(boolean zzcallGetterForEntityFields)
+	public telnerex.msgs.DM2ContentIndexing.DateTimeFormat getDateTimeFormat(boolean useDefault)
 	{
-		if (zzcallGetterForEntityFields)
+		if (useDefault)
 			return this.getDateTimeFormat();
 		else
 			return this.dateTimeFormat;
@@ -99,9 +99,9 @@ public class DateTimeProperty extends CTEProcessingModel implements CVClass
 	 * Get the 'timeFormat' property value.
 	 */
 
-	public String getTimeFormat(boolean zzcallGetterForEntityFields)
+	public String getTimeFormat(boolean useDefault)
 	{
-		if (zzcallGetterForEntityFields)
+		if (useDefault)
 			return this.getTimeFormat();
 		else
 			return this.timeFormat;
@@ -134,9 +134,9 @@ public class DateTimeProperty extends CTEProcessingModel implements CVClass
 	 * Get the 'dateFormat' property value.
 	 */
 
-	public String getDateFormat(boolean zzcallGetterForEntityFields)
+	public String getDateFormat(boolean useDefault)
 	{
-		if (zzcallGetterForEntityFields)
+		if (useDefault)
 			return this.getDateFormat();
 		else
 			return this.dateFormat;
@@ -168,9 +168,9 @@ public class DateTimeProperty extends CTEProcessingModel implements CVClass
 	 * Get the 'dateAndTimeFormat' property value.
 	 */
 
-	public String getDateAndTimeFormat(boolean zzcallGetterForEntityFields)
+	public String getDateAndTimeFormat(boolean useDefault)
 	{
-		if (zzcallGetterForEntityFields)
+		if (useDefault)
 			return this.getDateAndTimeFormat();
 		else
 			return this.dateAndTimeFormat;
@@ -203,9 +203,9 @@ public class DateTimeProperty extends CTEProcessingModel implements CVClass
 	 * Get the 'selectedValue' property value.
 	 */
 
-	public String getSelectedValue(boolean zzcallGetterForEntityFields)
+	public String getSelectedValue(boolean useDefault)
 	{
-		if (zzcallGetterForEntityFields)
+		if (useDefault)
 			return this.getSelectedValue();
 		else
 			return this.selectedValue;

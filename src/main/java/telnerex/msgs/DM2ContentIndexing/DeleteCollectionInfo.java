@@ -68,9 +68,9 @@ public class DeleteCollectionInfo extends CTEProcessingModel implements CVClass
      * Passing true applies the zero default and stores it; passing false returns the raw field,
      * which may be null when coreId was never set.
      */
-    public Integer getCoreId(boolean dummy)
+    public Integer getCoreId(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
         {
             return getCoreId();
         }

@@ -151,9 +151,9 @@ public class DeleteCollectionRequest extends CTEProcessingModel implements CVCla
      * Across these accessors, true applies the default (0, false, "" or an empty map) and stores
      * it in the field; false returns the raw, possibly null, value.
      */
-    public Integer getDatasourceId(boolean dummy)
+    public Integer getDatasourceId(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
         {
             return getDatasourceId();
         }
@@ -176,9 +176,9 @@ public class DeleteCollectionRequest extends CTEProcessingModel implements CVCla
         firePropertyChange(Fields.DATASOURCE_ID, oldValue, this.datasourceId);
     }
 
-    public Integer getCloudId(boolean dummy)
+    public Integer getCloudId(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
         {
             return getCloudId();
         }
@@ -201,9 +201,9 @@ public class DeleteCollectionRequest extends CTEProcessingModel implements CVCla
         firePropertyChange(Fields.CLOUD_ID, oldValue, this.cloudId);
     }
 
-    public Boolean getForceDelete(boolean dummy)
+    public Boolean getForceDelete(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
         {
             return getForceDelete();
         }
@@ -226,9 +226,9 @@ public class DeleteCollectionRequest extends CTEProcessingModel implements CVCla
         firePropertyChange(Fields.FORCE_DELETE, oldValue, this.forceDelete);
     }
 
-    public String getCollectionName(boolean dummy)
+    public String getCollectionName(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
         {
             return getCollectionName();
         }
@@ -251,9 +251,9 @@ public class DeleteCollectionRequest extends CTEProcessingModel implements CVCla
         firePropertyChange(Fields.COLLECTION_NAME, oldValue, this.collectionName);
     }
 
-    public CloudSourceType getSourceType(boolean dummy)
+    public CloudSourceType getSourceType(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
         {
             return getSourceType();
         }
@@ -276,9 +276,9 @@ public class DeleteCollectionRequest extends CTEProcessingModel implements CVCla
         firePropertyChange(Fields.SOURCE_TYPE, oldValue, this.sourceType);
     }
 
-    public CloudSubSourceType getSubSourceType(boolean dummy)
+    public CloudSubSourceType getSubSourceType(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
         {
             return getSubSourceType();
         }
@@ -297,9 +297,9 @@ public class DeleteCollectionRequest extends CTEProcessingModel implements CVCla
         firePropertyChange(Fields.SUB_SOURCE_TYPE, oldValue, this.subSourceType);
     }
 
-    public NameValueMaps getCollectionProperty(boolean dummy)
+    public NameValueMaps getCollectionProperty(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
         {
             return getCollectionProperty();
         }

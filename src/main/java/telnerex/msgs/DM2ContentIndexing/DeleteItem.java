@@ -77,9 +77,9 @@ public class DeleteItem extends CTEProcessingModel implements CVClass
 
     }
 
-    public String getItemName(boolean dummy)
+    public String getItemName(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
         {
             return getItemName();
         }
@@ -105,9 +105,9 @@ public class DeleteItem extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ITEM_NAME, oldValue, this.itemName);
     }
 
-    public String getItemType(boolean dummy)
+    public String getItemType(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
         {
             return getItemType();
         }

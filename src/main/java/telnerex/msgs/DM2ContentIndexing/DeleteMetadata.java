@@ -43,11 +43,11 @@ public class DeleteMetadata extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With isTyped false the raw field is returned and may be null; with true the lazy default is
+     * With useDefault false the raw field is returned and may be null; with true the lazy default is
      * applied.
      */
-    public String getDeleteComment(boolean isTyped) {
-        if(isTyped)
+    public String getDeleteComment(boolean useDefault) {
+        if(useDefault)
             return getDeleteComment();
         return deleteComment;
     }
@@ -70,8 +70,8 @@ public class DeleteMetadata extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.DELETE_COMMENT,prev,this.deleteComment);
     }
 
-    public List<DeleteItem> getDeleteItems(boolean isTyped) {
-        if(isTyped)
+    public List<DeleteItem> getDeleteItems(boolean useDefault) {
+        if(useDefault)
             return getDeleteItems();
         return deleteItems;
     }

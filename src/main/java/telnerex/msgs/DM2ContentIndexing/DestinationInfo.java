@@ -40,8 +40,8 @@ public class DestinationInfo extends CTEProcessingModel implements CVClass {
 			}
 	}
 	
-	public CloudDestDetailInfo getCloudDestDetailInfo(boolean isTyped) {
-    	if(isTyped)
+	public CloudDestDetailInfo getCloudDestDetailInfo(boolean useDefault) {
+    	if(useDefault)
     		return getCloudDestDetailInfo();
     	return cloudDestDetailInfo;
     }

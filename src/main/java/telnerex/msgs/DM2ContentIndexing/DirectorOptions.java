@@ -55,11 +55,11 @@ public class DirectorOptions extends CTEProcessingModel implements CVClass {
 	}
 	
 	/**
-	 * With isTyped false the raw Integer is returned and may be null, which tells "unset" apart
+	 * With useDefault false the raw Integer is returned and may be null, which tells "unset" apart
 	 * from 0.
 	 */
-	public Integer getDataArchivedAfterTime(boolean isTyped) {
-    	if(isTyped)
+	public Integer getDataArchivedAfterTime(boolean useDefault) {
+    	if(useDefault)
     		return getDataArchivedAfterTime();
     	return dataArchivedAfterTime;
     }
@@ -83,8 +83,8 @@ public class DirectorOptions extends CTEProcessingModel implements CVClass {
     }
 
 	
-	public Integer getNumberOfDays(boolean isTyped) {
-    	if(isTyped)
+	public Integer getNumberOfDays(boolean useDefault) {
+    	if(useDefault)
     		return getNumberOfDays();
     	return numberOfDays;
     }
@@ -101,8 +101,8 @@ public class DirectorOptions extends CTEProcessingModel implements CVClass {
     }
 
 	
-	public Integer getRefTime(boolean isTyped) {
-    	if(isTyped)
+	public Integer getRefTime(boolean useDefault) {
+    	if(useDefault)
     		return getRefTime();
     	return refTime;
     }
@@ -119,8 +119,8 @@ public class DirectorOptions extends CTEProcessingModel implements CVClass {
     }
 
 	
-	public Integer getUpdateDM2DB(boolean isTyped) {
-    	if(isTyped)
+	public Integer getUpdateDM2DB(boolean useDefault) {
+    	if(useDefault)
     		return getUpdateDM2DB();
     	return updateDM2DB;
     }
@@ -137,8 +137,8 @@ public class DirectorOptions extends CTEProcessingModel implements CVClass {
     }
 
 
-	public ReviewSetOptions getReviewSetOption(boolean isTyped) {
-    	if(isTyped)
+	public ReviewSetOptions getReviewSetOption(boolean useDefault) {
+    	if(useDefault)
     		return getReviewSetOption();
     	return reviewSetOption;
     }

@@ -55,12 +55,12 @@ public class DocumentSummary extends ActivateSummary implements CVClass{
 
 	
 	/**
-	 * With original false this returns the raw field, so null means never set; with true it goes
+	 * With useDefault false this returns the raw field, so null means never set; with true it goes
 	 * through the typed getter, which stores and returns 0 when unset. The other paired getters
 	 * follow the same rule.
 	 */
-	public Long getTotalDocs(boolean original) {
-		if(original) {
+	public Long getTotalDocs(boolean useDefault) {
+		if(useDefault) {
 			return getTotalDocs();
 		}
 		return totalDocs;
@@ -88,8 +88,8 @@ public class DocumentSummary extends ActivateSummary implements CVClass{
 	}
 
 	
-	public Long getTotalEntitiesCount(boolean original) {
-		if(original) {
+	public Long getTotalEntitiesCount(boolean useDefault) {
+		if(useDefault) {
 			return getTotalEntitiesCount();
 		}
 		return totalEntitiesCount;
@@ -108,8 +108,8 @@ public class DocumentSummary extends ActivateSummary implements CVClass{
 		firePropertyChange("totalEntitiesCount", old, this.totalEntitiesCount);	
 	}
 
-	public Long getTotalSizeOfFiles(boolean original) {
-		if(original) {
+	public Long getTotalSizeOfFiles(boolean useDefault) {
+		if(useDefault) {
 			return getTotalSizeOfFiles();
 		}
 		return totalSizeOfFiles;
@@ -129,8 +129,8 @@ public class DocumentSummary extends ActivateSummary implements CVClass{
 	}
 
 	
-	public Long getLastSyncTime(boolean original) {
-		if(original) {
+	public Long getLastSyncTime(boolean useDefault) {
+		if(useDefault) {
 			return getLastSyncTime();
 		}
 		return lastSyncTime;
@@ -150,8 +150,8 @@ public class DocumentSummary extends ActivateSummary implements CVClass{
 	}
 
 	
-	public Long getTotalUsers(boolean original) {
-		if(original) {
+	public Long getTotalUsers(boolean useDefault) {
+		if(useDefault) {
 			return getTotalUsers();
 		}
 		return totalUsers;

@@ -57,9 +57,9 @@ public class DominoLoginResp extends CTEProcessingModel implements CVClass {
      * Passing true falls back to getErrList(), which creates an empty list if needed. Passing
      * false returns the raw field, which may be null.
      */
-    public List<Error>  getErrList(boolean isSync){
+    public List<Error>  getErrList(boolean useDefault){
 
-        if (isSync){
+        if (useDefault){
             return getErrList();
         }
 
@@ -92,9 +92,9 @@ public class DominoLoginResp extends CTEProcessingModel implements CVClass {
         // Fires a change event whose old value may be null if no list was ever set or read.
         firePropertyChange("errList", oldValue, this.errList);
     }
-    public String  getCanonicalName(boolean isSync){
+    public String  getCanonicalName(boolean useDefault){
 
-        if (isSync){
+        if (useDefault){
             return getCanonicalName();
         }
 
@@ -120,9 +120,9 @@ public class DominoLoginResp extends CTEProcessingModel implements CVClass {
 
         firePropertyChange("canonicalName", oldValue, this.canonicalName);
     }
-    public String  getNsfFile(boolean isSync){
+    public String  getNsfFile(boolean useDefault){
 
-        if (isSync){
+        if (useDefault){
             return getNsfFile();
         }
 

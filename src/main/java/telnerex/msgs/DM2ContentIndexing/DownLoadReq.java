@@ -75,9 +75,9 @@ public class DownLoadReq extends CTEProcessingModel implements CVClass {
         }
     }
 
-    public AddRetrieveItemsReq  getInsertPoerRstReq(boolean isSync){
+    public AddRetrieveItemsReq  getInsertPoerRstReq(boolean useDefault){
 
-        if (isSync){
+        if (useDefault){
             return getInsertPoerRstReq();
         }
 
@@ -104,9 +104,9 @@ public class DownLoadReq extends CTEProcessingModel implements CVClass {
      * Passing true goes through getRestoreType(), which turns a null into a stored 0. Passing
      * false may return null.
      */
-    public Integer  getRestoreType(boolean isSync){
+    public Integer  getRestoreType(boolean useDefault){
 
-        if (isSync){
+        if (useDefault){
             return getRestoreType();
         }
 
@@ -138,9 +138,9 @@ public class DownLoadReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("restoreType", oldValue, this.restoreType);
     }
 
-    public String  getDownLoadDesc(boolean isSync){
+    public String  getDownLoadDesc(boolean useDefault){
 
-        if (isSync){
+        if (useDefault){
             return getDownLoadDesc();
         }
 
@@ -169,9 +169,9 @@ public class DownLoadReq extends CTEProcessingModel implements CVClass {
 
         firePropertyChange("downLoadDesc", oldValue, this.downLoadDesc);
     }
-    public Container  getContainer(boolean isSync){
+    public Container  getContainer(boolean useDefault){
 
-        if (isSync){
+        if (useDefault){
             return getContainer();
         }
 
@@ -198,9 +198,9 @@ public class DownLoadReq extends CTEProcessingModel implements CVClass {
 
         firePropertyChange("container", oldValue, this.container);
     }
-    public eGroupingField  getGrouping(boolean isSync){
+    public eGroupingField  getGrouping(boolean useDefault){
 
-        if (isSync){
+        if (useDefault){
             return getGrouping();
         }
 
@@ -226,9 +226,9 @@ public class DownLoadReq extends CTEProcessingModel implements CVClass {
 
         firePropertyChange("grouping", oldValue, this.grouping);
     }
-    public String  getMachineUserName(boolean isSync){
+    public String  getMachineUserName(boolean useDefault){
 
-        if (isSync){
+        if (useDefault){
             return getMachineUserName();
         }
 
@@ -251,9 +251,9 @@ public class DownLoadReq extends CTEProcessingModel implements CVClass {
 
         firePropertyChange("machineUserName", oldValue, this.machineUserName);
     }
-    public String  getMachinePassword(boolean isSync){
+    public String  getMachinePassword(boolean useDefault){
 
-        if (isSync){
+        if (useDefault){
             return getMachinePassword();
         }
 
@@ -276,9 +276,9 @@ public class DownLoadReq extends CTEProcessingModel implements CVClass {
 
         firePropertyChange("machinePassword", oldValue, this.machinePassword);
     }
-    public String  getMachinePlainPassword(boolean isSync){
+    public String  getMachinePlainPassword(boolean useDefault){
 
-        if (isSync){
+        if (useDefault){
             return getMachinePlainPassword();
         }
 

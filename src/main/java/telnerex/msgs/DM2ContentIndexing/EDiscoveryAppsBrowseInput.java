@@ -204,9 +204,9 @@ public class EDiscoveryAppsBrowseInput
    * With true, this goes through the defaulting getter, so a null field becomes 0 and stays
    * stored. With false, it returns the field as is, possibly null.
    */
-  public Integer getInstanceType( boolean isNullable )
+  public Integer getInstanceType( boolean useDefault )
   {
-    if ( isNullable )
+    if ( useDefault )
     {
       return getInstanceType();
     }
@@ -233,9 +233,9 @@ public class EDiscoveryAppsBrowseInput
     this.instanceType = instanceType;
     firePropertyChange( "instanceType", oldValue, this.instanceType );
   }
-  public Integer getBackupSetId( boolean isNullable )
+  public Integer getBackupSetId( boolean useDefault )
   {
-    if ( isNullable )
+    if ( useDefault )
     {
       return getBackupSetId();
     }
@@ -255,9 +255,9 @@ public class EDiscoveryAppsBrowseInput
     this.backupSetId = backupSetId;
     firePropertyChange( "backupSetId", oldValue, this.backupSetId );
   }
-  public Integer getInstanceId( boolean isNullable )
+  public Integer getInstanceId( boolean useDefault )
   {
-    if ( isNullable )
+    if ( useDefault )
     {
       return getInstanceId();
     }
@@ -277,9 +277,9 @@ public class EDiscoveryAppsBrowseInput
     this.instanceId = instanceId;
     firePropertyChange( "instanceId", oldValue, this.instanceId );
   }
-  public SharePointItem getSpItem( boolean isNullable )
+  public SharePointItem getSpItem( boolean useDefault )
   {
-    if ( isNullable )
+    if ( useDefault )
     {
       return getSpItem();
     }

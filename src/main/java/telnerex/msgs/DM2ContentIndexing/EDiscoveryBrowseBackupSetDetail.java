@@ -230,9 +230,9 @@ public class EDiscoveryBrowseBackupSetDetail
   protected Integer instanceId = null;
   protected List<EDiscoveryBrowseSubClientDetail> subClients = null;
   protected List<SharePointItem> spItems = null;
-  public Integer getBackupsetId( boolean isNullable )
+  public Integer getBackupsetId( boolean useDefault )
   {
-    if ( isNullable )
+    if ( useDefault )
     {
       return getBackupsetId();
     }
@@ -252,9 +252,9 @@ public class EDiscoveryBrowseBackupSetDetail
     this.backupsetId = backupsetId;
     firePropertyChange( "backupsetId", oldValue, this.backupsetId );
   }
-  public String getBackupsetName( boolean isNullable )
+  public String getBackupsetName( boolean useDefault )
   {
-    if ( isNullable )
+    if ( useDefault )
     {
       return getBackupsetName();
     }
@@ -277,9 +277,9 @@ public class EDiscoveryBrowseBackupSetDetail
     this.backupsetName = backupsetName;
     firePropertyChange( "backupsetName", oldValue, this.backupsetName );
   }
-  public Integer getInstanceId( boolean isNullable )
+  public Integer getInstanceId( boolean useDefault )
   {
-    if ( isNullable )
+    if ( useDefault )
     {
       return getInstanceId();
     }
@@ -299,9 +299,9 @@ public class EDiscoveryBrowseBackupSetDetail
     this.instanceId = instanceId;
     firePropertyChange( "instanceId", oldValue, this.instanceId );
   }
-  public List<EDiscoveryBrowseSubClientDetail> getSubClients( boolean isNullable )
+  public List<EDiscoveryBrowseSubClientDetail> getSubClients( boolean useDefault )
   {
-    if ( isNullable )
+    if ( useDefault )
     {
       return getSubClients();
     }
@@ -328,9 +328,9 @@ public class EDiscoveryBrowseBackupSetDetail
     this.subClients = subClients;
     firePropertyChange( "subClients", oldValue, this.subClients );
   }
-  public List<SharePointItem> getSpItems( boolean isNullable )
+  public List<SharePointItem> getSpItems( boolean useDefault )
   {
-    if ( isNullable )
+    if ( useDefault )
     {
       return getSpItems();
     }

@@ -60,9 +60,9 @@ public class EDiscoveryNodeInfoList extends CTEProcessingModel implements CVClas
 	 * Passing false returns the raw field, which may be null for an unset value; passing true goes
 	 * through the defaulting getter, which fills the field in.
 	 */
-	public List<EDiscoveryNodeInfo> getNodeList(boolean isSet)
+	public List<EDiscoveryNodeInfo> getNodeList(boolean useDefault)
 	{
-		return isSet ? getNodeList() : this.nodeList;
+		return useDefault ? getNodeList() : this.nodeList;
 	}
 
 	/**
@@ -85,9 +85,9 @@ public class EDiscoveryNodeInfoList extends CTEProcessingModel implements CVClas
 				oldValue, this.nodeList);
 	}	
 
-	public Integer getTotalClientCount(boolean isSet)
+	public Integer getTotalClientCount(boolean useDefault)
 	{
-		return isSet ? Integer.valueOf(getTotalClientCount()) : this.totalClientCount;
+		return useDefault ? Integer.valueOf(getTotalClientCount()) : this.totalClientCount;
 	}
 
 	/**
@@ -110,9 +110,9 @@ public class EDiscoveryNodeInfoList extends CTEProcessingModel implements CVClas
 				oldValue, this.totalClientCount);
 	}	
 
-	public Integer getTotalDsCount(boolean isSet)
+	public Integer getTotalDsCount(boolean useDefault)
 	{
-		return isSet ? Integer.valueOf(getTotalDsCount()) : this.totalDsCount;
+		return useDefault ? Integer.valueOf(getTotalDsCount()) : this.totalDsCount;
 	}
 
 	public int getTotalDsCount() 
@@ -131,9 +131,9 @@ public class EDiscoveryNodeInfoList extends CTEProcessingModel implements CVClas
 				oldValue, this.totalDsCount);
 	}	
 
-	public Error getError(boolean isSet)
+	public Error getError(boolean useDefault)
 	{
-		return isSet ? getError() : this.error;
+		return useDefault ? getError() : this.error;
 	}
 
 	/**

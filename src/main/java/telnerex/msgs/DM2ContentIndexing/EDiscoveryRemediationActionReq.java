@@ -84,9 +84,9 @@ public class EDiscoveryRemediationActionReq extends CTEProcessingModel implement
 	 * Passing false returns the raw field, null when unset; passing true calls the defaulting
 	 * getter, which stores "" and marks the field as set.
 	 */
-	public String getAppName(boolean isSet)
+	public String getAppName(boolean useDefault)
 	{
-		return isSet ? getAppName() : this.appName;
+		return useDefault ? getAppName() : this.appName;
 	}
 
 	/**
@@ -108,9 +108,9 @@ public class EDiscoveryRemediationActionReq extends CTEProcessingModel implement
 				oldValue, this.appName);
 	}	
 
-	public String getFiles(boolean isSet)
+	public String getFiles(boolean useDefault)
 	{
-		return isSet ? getFiles() : this.files;
+		return useDefault ? getFiles() : this.files;
 	}
 
 	public String getFiles() 
@@ -129,9 +129,9 @@ public class EDiscoveryRemediationActionReq extends CTEProcessingModel implement
 				oldValue, this.files);
 	}	
 
-	public Integer getHandlerId(boolean isSet)
+	public Integer getHandlerId(boolean useDefault)
 	{
-		return isSet ? Integer.valueOf(getHandlerId()) : this.handlerId;
+		return useDefault ? Integer.valueOf(getHandlerId()) : this.handlerId;
 	}
 
 	/**
@@ -153,9 +153,9 @@ public class EDiscoveryRemediationActionReq extends CTEProcessingModel implement
 				oldValue, this.handlerId);
 	}	
 
-	public String getHandlerName(boolean isSet)
+	public String getHandlerName(boolean useDefault)
 	{
-		return isSet ? getHandlerName() : this.handlerName;
+		return useDefault ? getHandlerName() : this.handlerName;
 	}
 
 	public String getHandlerName() 
@@ -174,9 +174,9 @@ public class EDiscoveryRemediationActionReq extends CTEProcessingModel implement
 				oldValue, this.handlerName);
 	}	
 
-	public String getSearchRequest(boolean isSet)
+	public String getSearchRequest(boolean useDefault)
 	{
-		return isSet ? getSearchRequest() : this.searchRequest;
+		return useDefault ? getSearchRequest() : this.searchRequest;
 	}
 
 	public String getSearchRequest() 
@@ -195,9 +195,9 @@ public class EDiscoveryRemediationActionReq extends CTEProcessingModel implement
 				oldValue, this.searchRequest);
 	}	
 
-	public Boolean getIsBulkOperation(boolean isSet)
+	public Boolean getIsBulkOperation(boolean useDefault)
 	{
-		return isSet ? Boolean.valueOf(getIsBulkOperation()) : this.isBulkOperation;
+		return useDefault ? Boolean.valueOf(getIsBulkOperation()) : this.isBulkOperation;
 	}
 
 	/**
@@ -219,9 +219,9 @@ public class EDiscoveryRemediationActionReq extends CTEProcessingModel implement
 				oldValue, this.isBulkOperation);
 	}	
 
-	public Integer getSubClientId(boolean isSet)
+	public Integer getSubClientId(boolean useDefault)
 	{
-		return isSet ? Integer.valueOf(getSubClientId()) : this.subClientId;
+		return useDefault ? Integer.valueOf(getSubClientId()) : this.subClientId;
 	}
 
 	public int getSubClientId() 
@@ -240,9 +240,9 @@ public class EDiscoveryRemediationActionReq extends CTEProcessingModel implement
 				oldValue, this.subClientId);
 	}	
 
-	public String getSubClientName(boolean isSet)
+	public String getSubClientName(boolean useDefault)
 	{
-		return isSet ? getSubClientName() : this.subClientName;
+		return useDefault ? getSubClientName() : this.subClientName;
 	}
 
 	public String getSubClientName() 
@@ -261,9 +261,9 @@ public class EDiscoveryRemediationActionReq extends CTEProcessingModel implement
 				oldValue, this.subClientName);
 	}	
 
-	public Integer getDataSourceId(boolean isSet)
+	public Integer getDataSourceId(boolean useDefault)
 	{
-		return isSet ? Integer.valueOf(getDataSourceId()) : this.dataSourceId;
+		return useDefault ? Integer.valueOf(getDataSourceId()) : this.dataSourceId;
 	}
 
 	public int getDataSourceId() 
@@ -282,9 +282,9 @@ public class EDiscoveryRemediationActionReq extends CTEProcessingModel implement
 				oldValue, this.dataSourceId);
 	}	
 
-	public Boolean getIsAllFiles(boolean isSet)
+	public Boolean getIsAllFiles(boolean useDefault)
 	{
-		return isSet ? Boolean.valueOf(getIsAllFiles()) : this.isAllFiles;
+		return useDefault ? Boolean.valueOf(getIsAllFiles()) : this.isAllFiles;
 	}
 
 	public boolean getIsAllFiles() 
@@ -303,9 +303,9 @@ public class EDiscoveryRemediationActionReq extends CTEProcessingModel implement
 				oldValue, this.isAllFiles);
 	}	
 
-	public Boolean getIsIncludeSensitive(boolean isSet)
+	public Boolean getIsIncludeSensitive(boolean useDefault)
 	{
-		return isSet ? Boolean.valueOf(getIsIncludeSensitive()) : this.isIncludeSensitive;
+		return useDefault ? Boolean.valueOf(getIsIncludeSensitive()) : this.isIncludeSensitive;
 	}
 
 	public boolean getIsIncludeSensitive() 

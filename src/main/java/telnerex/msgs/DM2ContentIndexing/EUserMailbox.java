@@ -137,12 +137,12 @@ public class EUserMailbox extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * With isNull true the lazy getter runs, which replaces null with "" and keeps it; with false
+	 * With useDefault true the lazy getter runs, which replaces null with "" and keeps it; with false
 	 * the raw field, possibly null, is returned and nothing is stored. The other getX(boolean)
 	 * methods follow the same rule.
 	 */
-	public String getDisplayName(boolean isNull) {
-		if(isNull)
+	public String getDisplayName(boolean useDefault) {
+		if(useDefault)
 			return getDisplayName();
 		else
 			return this.displayName;
@@ -168,8 +168,8 @@ public class EUserMailbox extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.DISPLAY_NAME, oldValue, this.displayName);
 	}
 
-	public String getAliasName(boolean isNull) {
-		if(isNull)
+	public String getAliasName(boolean useDefault) {
+		if(useDefault)
 			return getAliasName();
 		else
 			return this.aliasName;
@@ -187,8 +187,8 @@ public class EUserMailbox extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.ALIAS_NAME, oldValue, this.aliasName);
 	}
 
-	public String getSmtpAdrress(boolean isNull) {
-		if(isNull)
+	public String getSmtpAdrress(boolean useDefault) {
+		if(useDefault)
 			return getSmtpAdrress();
 		else
 			return this.smtpAdrress;
@@ -206,8 +206,8 @@ public class EUserMailbox extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.SMTP_ADRRESS, oldValue, this.smtpAdrress);
 	}
 
-	public Boolean getIsAutoDiscoveredUser(boolean isNull) {
-		if(isNull)
+	public Boolean getIsAutoDiscoveredUser(boolean useDefault) {
+		if(useDefault)
 			return getIsAutoDiscoveredUser();
 		else
 			return this.isAutoDiscoveredUser;
@@ -232,8 +232,8 @@ public class EUserMailbox extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.IS_AUTO_DISCOVERED_USER, oldValue, this.isAutoDiscoveredUser);
 	}
 
-	public Integer getMailBoxType(boolean isNull) {
-		if(isNull)
+	public Integer getMailBoxType(boolean useDefault) {
+		if(useDefault)
 			return getMailBoxType();
 		else
 			return this.mailBoxType;
@@ -254,8 +254,8 @@ public class EUserMailbox extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.MAIL_BOX_TYPE, oldValue, this.mailBoxType);
 	}
 
-	public UserEntity getUser(boolean isNull) {
-		if(isNull)
+	public UserEntity getUser(boolean useDefault) {
+		if(useDefault)
 			return getUser();
 		else
 			return this.user;
@@ -276,8 +276,8 @@ public class EUserMailbox extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.USER, oldValue, this.user);
 	}
 
-	public String getObjectGuid(boolean isNull) {
-		if(isNull)
+	public String getObjectGuid(boolean useDefault) {
+		if(useDefault)
 			return getObjectGuid();
 		else
 			return this.objectGuid;
@@ -295,8 +295,8 @@ public class EUserMailbox extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.OBJECT_GUID, oldValue, this.objectGuid);
 	}
 
-	public String getAzureGuid(boolean isNull) {
-		if(isNull)
+	public String getAzureGuid(boolean useDefault) {
+		if(useDefault)
 			return getAzureGuid();
 		else
 			return this.azureGuid;
@@ -314,8 +314,8 @@ public class EUserMailbox extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.AZURE_GUID, oldValue, this.azureGuid);
 	}
 
-	public String getImmutableId(boolean isNull) {
-		if(isNull)
+	public String getImmutableId(boolean useDefault) {
+		if(useDefault)
 			return getImmutableId();
 		else
 			return this.immutableId;

@@ -120,11 +120,11 @@ public class EdiscoveryGenericActionRequest extends CTEProcessingModel implement
     }
 
     /**
-     * With isLazyCopy true this goes through getOperation(). That getter never creates a value, so
+     * With useDefault true this goes through getOperation(). That getter never creates a value, so
      * both branches return the raw field, which may be null.
      */
-    public EDiscoveryOperation getOperation(boolean isLazyCopy) {
-        if (isLazyCopy) {
+    public EDiscoveryOperation getOperation(boolean useDefault) {
+        if (useDefault) {
             return getOperation();
         } else {
             return operation;
@@ -146,12 +146,12 @@ public class EdiscoveryGenericActionRequest extends CTEProcessingModel implement
     }
 
     /**
-     * With isLazyCopy true, an empty request is created and stored if none exists. With false, the
+     * With useDefault true, an empty request is created and stored if none exists. With false, the
      * stored field is returned unchanged and may be null. The other boolean-taking getters below
      * follow the same rule.
      */
-    public EDiscoveryRemediationActionReq getRemActionRequest(boolean isLazyCopy) {
-        if (isLazyCopy) {
+    public EDiscoveryRemediationActionReq getRemActionRequest(boolean useDefault) {
+        if (useDefault) {
             return getRemActionRequest();
         } else {
             return remActionRequest;
@@ -180,8 +180,8 @@ public class EdiscoveryGenericActionRequest extends CTEProcessingModel implement
         this.firePropertyChange(Fields.REM_ACTION_REQUEST, old, this.remActionRequest);
     }
 
-    public SETaggingRequest getTaggingRequest(boolean isLazyCopy) {
-        if (isLazyCopy) {
+    public SETaggingRequest getTaggingRequest(boolean useDefault) {
+        if (useDefault) {
             return getTaggingRequest();
         } else {
             return taggingRequest;
@@ -205,8 +205,8 @@ public class EdiscoveryGenericActionRequest extends CTEProcessingModel implement
         this.firePropertyChange(Fields.TAGGING_REQUEST, old, this.taggingRequest);
     }
 
-    public EdiscoveryArchiveReq getArchiveRequest(boolean isLazyCopy) {
-        if (isLazyCopy) {
+    public EdiscoveryArchiveReq getArchiveRequest(boolean useDefault) {
+        if (useDefault) {
             return getArchiveRequest();
         } else {
             return archiveRequest;
@@ -230,8 +230,8 @@ public class EdiscoveryGenericActionRequest extends CTEProcessingModel implement
         this.firePropertyChange(Fields.ARCHIVE_REQUEST, old, this.archiveRequest);
     }
 
-    public EDiscoveryDeleteActionReq getDeleteRequest(boolean isLazyCopy) {
-        if (isLazyCopy) {
+    public EDiscoveryDeleteActionReq getDeleteRequest(boolean useDefault) {
+        if (useDefault) {
             return getDeleteRequest();
         } else {
             return deleteRequest;
@@ -255,8 +255,8 @@ public class EdiscoveryGenericActionRequest extends CTEProcessingModel implement
         this.firePropertyChange(Fields.DELETE_REQUEST, old, this.deleteRequest);
     }
 
-    public EdiscoverySetRetentionActionReq getSetRetentionReq(boolean isLazyCopy) {
-        if (isLazyCopy) {
+    public EdiscoverySetRetentionActionReq getSetRetentionReq(boolean useDefault) {
+        if (useDefault) {
             return getSetRetentionReq();
         } else {
             return setRetentionReq;
@@ -280,8 +280,8 @@ public class EdiscoveryGenericActionRequest extends CTEProcessingModel implement
         this.firePropertyChange(Fields.SET_RETENTION_REQ, old, this.setRetentionReq);
     }
 
-    public EdiscoveryIgnoreRisksActionReq getIgnoreRisksReq(boolean isLazyCopy) {
-        if (isLazyCopy) {
+    public EdiscoveryIgnoreRisksActionReq getIgnoreRisksReq(boolean useDefault) {
+        if (useDefault) {
             return getIgnoreRisksReq();
         } else {
             return ignoreRisksReq;
@@ -305,8 +305,8 @@ public class EdiscoveryGenericActionRequest extends CTEProcessingModel implement
         this.firePropertyChange(Fields.IGNORE_RISKS_REQ, old, this.ignoreRisksReq);
     }
 
-    public EdiscoveryMoveActionReq getMoveRequest(boolean isLazyCopy) {
-        if (isLazyCopy) {
+    public EdiscoveryMoveActionReq getMoveRequest(boolean useDefault) {
+        if (useDefault) {
             return getMoveRequest();
         } else {
             return moveRequest;
@@ -330,8 +330,8 @@ public class EdiscoveryGenericActionRequest extends CTEProcessingModel implement
         this.firePropertyChange(Fields.MOVE_REQUEST, old, this.moveRequest);
     }
 
-    public EdiscoverySuspiciousFilesActionReq getSuspiciousFilesReq(boolean isLazyCopy) {
-        if (isLazyCopy) {
+    public EdiscoverySuspiciousFilesActionReq getSuspiciousFilesReq(boolean useDefault) {
+        if (useDefault) {
             return getSuspiciousFilesReq();
         } else {
             return suspiciousFilesReq;
@@ -355,8 +355,8 @@ public class EdiscoveryGenericActionRequest extends CTEProcessingModel implement
         this.firePropertyChange(Fields.SUSPICIOUS_FILES_REQ, old, this.suspiciousFilesReq);
     }
 
-    public EdiscoveryExportActionReq getExportReq(boolean isLazyCopy) {
-        if (isLazyCopy) {
+    public EdiscoveryExportActionReq getExportReq(boolean useDefault) {
+        if (useDefault) {
             return getExportReq();
         } else {
             return exportReq;

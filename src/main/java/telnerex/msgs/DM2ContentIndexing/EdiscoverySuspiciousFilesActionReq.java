@@ -266,8 +266,8 @@ public class EdiscoverySuspiciousFilesActionReq extends CTEProcessingModel  impl
     }
 
     // getters and setters for fields
-    	    public EntityType getEntityType(boolean noDefault) {
-        if (noDefault) {
+    	    public EntityType getEntityType(boolean useDefault) {
+        if (useDefault) {
             return this.getEntityType();
         }
         return this.entityType;
@@ -290,8 +290,8 @@ public class EdiscoverySuspiciousFilesActionReq extends CTEProcessingModel  impl
         firePropertyChange(Fields.ENTITY_TYPE, oldvalue, this.entityType);
     }
 
-    public  List<Integer> getEntityIds(boolean noDefault) {
-        if (noDefault) {
+    public  List<Integer> getEntityIds(boolean useDefault) {
+        if (useDefault) {
             return this.getEntityIds();
         }
         return this.entityIds;
@@ -318,8 +318,8 @@ public class EdiscoverySuspiciousFilesActionReq extends CTEProcessingModel  impl
         firePropertyChange(Fields.ENTITY_IDS, oldvalue, this.entityIds);
     }
 
-    	    public String getHandler(boolean noDefault) {
-        if (noDefault) {
+    	    public String getHandler(boolean useDefault) {
+        if (useDefault) {
             return this.getHandler();
         }
         return this.handler;
@@ -341,8 +341,8 @@ public class EdiscoverySuspiciousFilesActionReq extends CTEProcessingModel  impl
         firePropertyChange(Fields.HANDLER, oldvalue, this.handler);
     }
 
-    	    public DataCubeSearchRequest getSearchRequest(boolean noDefault) {
-        if (noDefault) {
+    	    public DataCubeSearchRequest getSearchRequest(boolean useDefault) {
+        if (useDefault) {
             return this.getSearchRequest();
         }
         return this.searchRequest;
@@ -365,8 +365,8 @@ public class EdiscoverySuspiciousFilesActionReq extends CTEProcessingModel  impl
         firePropertyChange(Fields.SEARCH_REQUEST, oldvalue, this.searchRequest);
     }
 
-    	    public SEDSType getDsType(boolean noDefault) {
-        if (noDefault) {
+    	    public SEDSType getDsType(boolean useDefault) {
+        if (useDefault) {
             return this.getDsType();
         }
         return this.dsType;
@@ -388,8 +388,8 @@ public class EdiscoverySuspiciousFilesActionReq extends CTEProcessingModel  impl
         firePropertyChange(Fields.DS_TYPE, oldvalue, this.dsType);
     }
 
-    	    public Boolean getIsExtendedSecurity(boolean noDefault) {
-        if (noDefault) {
+    	    public Boolean getIsExtendedSecurity(boolean useDefault) {
+        if (useDefault) {
             return this.getIsExtendedSecurity();
         }
         return this.isExtendedSecurity;
@@ -412,8 +412,8 @@ public class EdiscoverySuspiciousFilesActionReq extends CTEProcessingModel  impl
         firePropertyChange(Fields.IS_EXTENDED_SECURITY, oldvalue, this.isExtendedSecurity);
     }
 
-    	    public Boolean getIsAsync(boolean noDefault) {
-        if (noDefault) {
+    	    public Boolean getIsAsync(boolean useDefault) {
+        if (useDefault) {
             return this.getIsAsync();
         }
         return this.isAsync;
@@ -435,8 +435,8 @@ public class EdiscoverySuspiciousFilesActionReq extends CTEProcessingModel  impl
         firePropertyChange(Fields.IS_ASYNC, oldvalue, this.isAsync);
     }
 
-    	    public SuspiciousFilesAction getAction(boolean noDefault) {
-        if (noDefault) {
+    	    public SuspiciousFilesAction getAction(boolean useDefault) {
+        if (useDefault) {
             return this.getAction();
         }
         return this.action;
@@ -455,8 +455,8 @@ public class EdiscoverySuspiciousFilesActionReq extends CTEProcessingModel  impl
         firePropertyChange(Fields.ACTION, oldvalue, this.action);
     }
 
-    public  List<String> getFiles(boolean noDefault) {
-        if (noDefault) {
+    public  List<String> getFiles(boolean useDefault) {
+        if (useDefault) {
             return this.getFiles();
         }
         return this.files;
@@ -478,8 +478,8 @@ public class EdiscoverySuspiciousFilesActionReq extends CTEProcessingModel  impl
         firePropertyChange(Fields.FILES, oldvalue, this.files);
     }
 
-    	    public String getClientName(boolean noDefault) {
-        if (noDefault) {
+    	    public String getClientName(boolean useDefault) {
+        if (useDefault) {
             return this.getClientName();
         }
         return this.clientName;

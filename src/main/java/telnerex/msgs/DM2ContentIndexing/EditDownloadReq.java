@@ -127,8 +127,8 @@ public class EditDownloadReq extends CTEProcessingModel  implements CVClass {
     }
 
     // getters and setters for fields
-    	    public Container getDownloadContainer(boolean noDefault) {
-        if (noDefault) {
+    	    public Container getDownloadContainer(boolean useDefault) {
+        if (useDefault) {
             return this.getDownloadContainer();
         }
         return this.downloadContainer;
@@ -150,8 +150,8 @@ public class EditDownloadReq extends CTEProcessingModel  implements CVClass {
         firePropertyChange(Fields.DOWNLOAD_CONTAINER, oldvalue, this.downloadContainer);
     }
 
-    	    public DownloadOptions getOptions(boolean noDefault) {
-        if (noDefault) {
+    	    public DownloadOptions getOptions(boolean useDefault) {
+        if (useDefault) {
             return this.getOptions();
         }
         return this.options;

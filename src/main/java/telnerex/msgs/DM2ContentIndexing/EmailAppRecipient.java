@@ -54,9 +54,9 @@ public class EmailAppRecipient extends CTEProcessingModel implements CVClass
      * With true, a null field is replaced by "" and stored; with false, the raw value is returned,
      * so null means the field was never set.
      */
-    public String getDisplayName(boolean original)
+    public String getDisplayName(boolean useDefault)
     {
-        if (original == true)
+        if (useDefault == true)
             return getDisplayName();
         else
             return displayName;
@@ -83,9 +83,9 @@ public class EmailAppRecipient extends CTEProcessingModel implements CVClass
         firePropertyChange("displayName", oldValue, displayName);
     }
 
-    public String getSmtpAddress(boolean original)
+    public String getSmtpAddress(boolean useDefault)
     {
-        if (original == true)
+        if (useDefault == true)
             return getSmtpAddress();
         else
             return smtpAddress;

@@ -49,9 +49,9 @@ public class EmailAppRecipientsList extends CTEProcessingModel implements CVClas
         }
     }
 
-    public List<EmailAppRecipient> getRecipients(boolean original)
+    public List<EmailAppRecipient> getRecipients(boolean useDefault)
     {
-        if (original == true)
+        if (useDefault == true)
             return getRecipients();
         else
             return recipients;

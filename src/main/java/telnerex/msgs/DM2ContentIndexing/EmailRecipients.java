@@ -43,9 +43,9 @@ public class EmailRecipients extends CTEProcessingModel implements CVClass
             this.emailId = new String(source.emailId);
     }
 
-    public String getEmailId(boolean original)
+    public String getEmailId(boolean useDefault)
     {
-        if (original == true)
+        if (useDefault == true)
             return getEmailId();
         else
             return emailId;

@@ -56,9 +56,9 @@ public class EmailSearchRecipient extends CTEProcessingModel implements CVClass
             this.intrafieldOp = new Integer(source.intrafieldOp);
     }
 
-    public List<EmailAppRecipient> getRecipient(boolean original)
+    public List<EmailAppRecipient> getRecipient(boolean useDefault)
     {
-        if (original == true)
+        if (useDefault == true)
             return getRecipient();
         else
             return recipient;
@@ -84,9 +84,9 @@ public class EmailSearchRecipient extends CTEProcessingModel implements CVClass
      * With true, unboxes through getIntrafieldOp(), storing 0 when unset; with false, the raw
      * Integer is returned and may be null.
      */
-    public Integer getIntrafieldOp(boolean original)
+    public Integer getIntrafieldOp(boolean useDefault)
     {
-        if (original == true)
+        if (useDefault == true)
             return getIntrafieldOp();
         else
             return intrafieldOp;

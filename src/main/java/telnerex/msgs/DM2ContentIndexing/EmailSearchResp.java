@@ -61,9 +61,9 @@ public class EmailSearchResp extends CTEProcessingModel implements CVClass
             this.error = new Error(source.error);
     }
 
-    public Long getTotal_records(boolean original)
+    public Long getTotal_records(boolean useDefault)
     {
-        if (original == true)
+        if (useDefault == true)
             return getTotal_records();
         else
             return total_records;
@@ -88,9 +88,9 @@ public class EmailSearchResp extends CTEProcessingModel implements CVClass
         firePropertyChange("total_records", oldValue, total_records);
     }
 
-    public List<EmailMetadata> getEmails(boolean original)
+    public List<EmailMetadata> getEmails(boolean useDefault)
     {
-        if (original == true)
+        if (useDefault == true)
             return getEmails();
         else
             return emails;
@@ -112,9 +112,9 @@ public class EmailSearchResp extends CTEProcessingModel implements CVClass
         firePropertyChange("emails", oldValue, emails);
     }
 
-    public Error getError(boolean original)
+    public Error getError(boolean useDefault)
     {
-        if (original == true)
+        if (useDefault == true)
             return getError();
         else
             return error;

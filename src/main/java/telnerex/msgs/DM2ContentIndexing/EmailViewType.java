@@ -68,13 +68,13 @@ public class EmailViewType extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Getter method for usermailbox; with evaluate the default is applied
+	 * Getter method for usermailbox; with useDefault the default is applied
 	 */
 	
-	public Boolean getUsermailbox(boolean evaluate) {
+	public Boolean getUsermailbox(boolean useDefault) {
 		// Passing true stores the default true in a null field, so the object is changed by the
 		// read.
-		if(evaluate) {
+		if(useDefault) {
 			return getUsermailbox();
 		}
 		else {
@@ -107,11 +107,11 @@ public class EmailViewType extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Getter method for journalmailbox; with evaluate the default is applied
+	 * Getter method for journalmailbox; with useDefault the default is applied
 	 */
 	
-	public Boolean getJournalmailbox(boolean evaluate) {
-		if(evaluate) {
+	public Boolean getJournalmailbox(boolean useDefault) {
+		if(useDefault) {
 			return getJournalmailbox();
 		}
 		else {
@@ -141,11 +141,11 @@ public class EmailViewType extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Getter method for smtpmailbox; with evaluate the default is applied
+	 * Getter method for smtpmailbox; with useDefault the default is applied
 	 */
 	
-	public Boolean getSmtpmailbox(boolean evaluate) {
-		if(evaluate) {
+	public Boolean getSmtpmailbox(boolean useDefault) {
+		if(useDefault) {
 			return getSmtpmailbox();
 		}
 		else {

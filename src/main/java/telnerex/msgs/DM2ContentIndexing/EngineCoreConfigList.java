@@ -52,11 +52,11 @@ public class EngineCoreConfigList extends CTEProcessingModel implements CVClass 
 	}
 
 	/**
-	 * Getter method for configs; with evaluate the default is applied
+	 * Getter method for configs; with useDefault the default is applied
 	 */
 	
-	public java.util.List<EngineCoreConfig> getConfigs(boolean evaluate) {
-		if(evaluate) {
+	public java.util.List<EngineCoreConfig> getConfigs(boolean useDefault) {
+		if(useDefault) {
 			return getConfigs();
 		}
 		else {

@@ -55,11 +55,11 @@ public class EngineRole extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Getter method for roleId; with evaluate the default is applied
+	 * Getter method for roleId; with useDefault the default is applied
 	 */
 	
-	public Integer getRoleId(boolean evaluate) {
-		if(evaluate) {
+	public Integer getRoleId(boolean useDefault) {
+		if(useDefault) {
 			return getRoleId();
 		}
 		else {
@@ -90,11 +90,11 @@ public class EngineRole extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Getter method for roleName; with evaluate the default is applied
+	 * Getter method for roleName; with useDefault the default is applied
 	 */
 	
-	public String getRoleName(boolean evaluate) {
-		if(evaluate) {
+	public String getRoleName(boolean useDefault) {
+		if(useDefault) {
 			return getRoleName();
 		}
 		else {

@@ -52,11 +52,11 @@ public class EngineRoles extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Getter method for roles; with evaluate the default is applied
+	 * Getter method for roles; with useDefault the default is applied
 	 */
 	
-	public java.util.List<EngineRole> getRoles(boolean evaluate) {
-		if(evaluate) {
+	public java.util.List<EngineRole> getRoles(boolean useDefault) {
+		if(useDefault) {
 			return getRoles();
 		}
 		else {

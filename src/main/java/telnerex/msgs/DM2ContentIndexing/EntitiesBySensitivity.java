@@ -52,11 +52,11 @@ public class EntitiesBySensitivity extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * Getter method for sensitiveEntities; with evaluate the default is applied
+	 * Getter method for sensitiveEntities; with useDefault the default is applied
 	 */
 	
-	public java.util.List<SensitiveEntity> getSensitiveEntities(boolean evaluate) {
-		if(evaluate) {
+	public java.util.List<SensitiveEntity> getSensitiveEntities(boolean useDefault) {
+		if(useDefault) {
 			return getSensitiveEntities();
 		}
 		else {

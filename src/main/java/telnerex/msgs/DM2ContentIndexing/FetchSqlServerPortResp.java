@@ -42,8 +42,8 @@ public class FetchSqlServerPortResp extends Error implements CVClass {
 	}
 
 	 //Methods for field : sqlServerPortNo
-	 public Integer getSqlServerPortNo(boolean dontApplyDefaultIfNull) {
-		if (dontApplyDefaultIfNull)
+	 public Integer getSqlServerPortNo(boolean useDefault) {
+		if (useDefault)
 			return getSqlServerPortNo();
 		else
 			return sqlServerPortNo;

@@ -136,9 +136,9 @@ public class FieldValue extends CTEProcessingModel implements CVClass {
 	}
 	
 	 //Methods for field : field
-	 public String getField(boolean dontApplyDefaultIfNull) {
+	 public String getField(boolean useDefault) {
 		
-		if (dontApplyDefaultIfNull)
+		if (useDefault)
 			return getField();
 		else
 			return field;
@@ -164,9 +164,9 @@ public class FieldValue extends CTEProcessingModel implements CVClass {
 	 }
 
 	 //Methods for field : fieldValues
-	 public Value getFieldValues(boolean dontApplyDefaultIfNull) {
+	 public Value getFieldValues(boolean useDefault) {
 
-		if (dontApplyDefaultIfNull)
+		if (useDefault)
 			return getFieldValues();
 		else
 			return fieldValues;
@@ -193,9 +193,9 @@ public class FieldValue extends CTEProcessingModel implements CVClass {
 	 }
 
 	 //Methods for field : intraFieldOp
-	 public IRBooleanOperator getIntraFieldOp(boolean dontApplyDefaultIfNull) {
+	 public IRBooleanOperator getIntraFieldOp(boolean useDefault) {
 
-		if (dontApplyDefaultIfNull)
+		if (useDefault)
 			return getIntraFieldOp();
 		else
 			return intraFieldOp;
@@ -221,9 +221,9 @@ public class FieldValue extends CTEProcessingModel implements CVClass {
 	 }
 
 	 //Methods for field : displayFieldName
-	 public String getDisplayFieldName(boolean dontApplyDefaultIfNull) {
+	 public String getDisplayFieldName(boolean useDefault) {
 		
-		if (dontApplyDefaultIfNull)
+		if (useDefault)
 		{
 			return getDisplayFieldName();
 		}
@@ -250,9 +250,9 @@ public class FieldValue extends CTEProcessingModel implements CVClass {
 	 }
 
 	 //Methods for field : intraFieldOpStr
-	 public String getIntraFieldOpStr(boolean dontApplyDefaultIfNull) {
+	 public String getIntraFieldOpStr(boolean useDefault) {
 		
-		if (dontApplyDefaultIfNull)
+		if (useDefault)
 		{
 			return getIntraFieldOpStr();
 		}
@@ -285,9 +285,9 @@ public class FieldValue extends CTEProcessingModel implements CVClass {
 
 
 	 //Methods for field : fieldGuid
-	 public String getFieldGuid(boolean dontApplyDefaultIfNull) {
+	 public String getFieldGuid(boolean useDefault) {
 		
-		if (dontApplyDefaultIfNull)
+		if (useDefault)
 		{
 			return getFieldGuid();
 		}
@@ -315,9 +315,9 @@ public class FieldValue extends CTEProcessingModel implements CVClass {
 	 }
 	   
 	 //Methods for field : filterSubOptions object array      
-	 public List<CommonDataItem> getFilterSubOptions(boolean dontApplyDefaultIfNull) {
+	 public List<CommonDataItem> getFilterSubOptions(boolean useDefault) {
 
-		if (dontApplyDefaultIfNull)
+		if (useDefault)
 			return getFilterSubOptions();
 		else
 			return filterSubOptions;
@@ -353,9 +353,9 @@ public class FieldValue extends CTEProcessingModel implements CVClass {
 	 	    
 		
 	 //Methods for field : groupType      
-	 public Integer getGroupType(boolean dontApplyDefaultIfNull) {
+	 public Integer getGroupType(boolean useDefault) {
 		 
-		 if(dontApplyDefaultIfNull) {
+		 if(useDefault) {
 			 return getGroupType();
 		 } else {
 			 return groupType;
@@ -383,9 +383,9 @@ public class FieldValue extends CTEProcessingModel implements CVClass {
 	 }
 	   
 	 //Methods for field : useCaching      
-	 public Boolean getUseCaching(boolean dontApplyDefaultIfNull) {
+	 public Boolean getUseCaching(boolean useDefault) {
 		 
-		 if(dontApplyDefaultIfNull) {
+		 if(useDefault) {
 			 return getUseCaching();
 		 } else {
 			 return useCaching;

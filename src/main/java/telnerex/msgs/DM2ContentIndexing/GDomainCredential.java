@@ -79,10 +79,10 @@ public class GDomainCredential extends CTEProcessingModel implements CVClass {
 
 	// all primitive api
 
-	public String getAdServiceUserName(boolean raw) {
-		// raw true returns the defaulted value, which turns a null field into ""; raw false
+	public String getAdServiceUserName(boolean useDefault) {
+		// useDefault true returns the defaulted value, which turns a null field into ""; useDefault false
 		// returns the field as stored, which may be null.
-		if (raw == true) return getAdServiceUserName();
+		if (useDefault == true) return getAdServiceUserName();
 		return adServiceUserName;
 	}
 
@@ -103,8 +103,8 @@ public class GDomainCredential extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.AD_SERVICE_USER_NAME, oldAdServiceUserName, adServiceUserName);
 	}
 
-	public String getAdServicePassword(boolean raw) {
-		if (raw == true) return getAdServicePassword();
+	public String getAdServicePassword(boolean useDefault) {
+		if (useDefault == true) return getAdServicePassword();
 		return adServicePassword;
 	}
 
@@ -123,8 +123,8 @@ public class GDomainCredential extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.AD_SERVICE_PASSWORD, oldAdServicePassword, adServicePassword);
 	}
 
-	public String getAdServerName(boolean raw) {
-		if (raw == true) return getAdServerName();
+	public String getAdServerName(boolean useDefault) {
+		if (useDefault == true) return getAdServerName();
 		return adServerName;
 	}
 
@@ -142,8 +142,8 @@ public class GDomainCredential extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.AD_SERVER_NAME, oldAdServerName, adServerName);
 	}
 
-	public Integer getFlags(boolean raw) {
-		if (raw == true) return getFlags();
+	public Integer getFlags(boolean useDefault) {
+		if (useDefault == true) return getFlags();
 		return flags;
 	}
 

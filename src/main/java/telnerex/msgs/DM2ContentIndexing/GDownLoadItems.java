@@ -60,8 +60,8 @@ public class GDownLoadItems extends CTEProcessingModel implements CVClass {
 		return  this.items;
 	}
 
-	public List<GDownLoadItem> getItems(boolean raw) {
-		if (raw == true) return getItems();
+	public List<GDownLoadItem> getItems(boolean useDefault) {
+		if (useDefault == true) return getItems();
 		return items;
 	}
 

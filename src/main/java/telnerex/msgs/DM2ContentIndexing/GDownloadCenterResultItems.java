@@ -57,8 +57,8 @@ public class GDownloadCenterResultItems extends CTEProcessingModel implements CV
 		return  this.packages;
 	}
 
-	public List<DCPackage> getPackages(boolean raw) {
-		if (raw == true) return getPackages();
+	public List<DCPackage> getPackages(boolean useDefault) {
+		if (useDefault == true) return getPackages();
 		return packages;
 	}
 

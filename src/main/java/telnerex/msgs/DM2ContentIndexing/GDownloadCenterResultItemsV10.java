@@ -58,8 +58,8 @@ public class GDownloadCenterResultItemsV10 extends CTEProcessingModel implements
 		return  this.packages;
 	}
 
-	public List<DCPackageV10> getPackages(boolean raw) {
-		if (raw == true) return getPackages();
+	public List<DCPackageV10> getPackages(boolean useDefault) {
+		if (useDefault == true) return getPackages();
 		return packages;
 	}
 

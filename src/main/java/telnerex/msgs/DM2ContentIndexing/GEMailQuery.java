@@ -112,11 +112,11 @@ public class GEMailQuery extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With runtime true, this returns the lazy default and stores it, so a null field becomes ""
+     * With useDefault true, this returns the lazy default and stores it, so a null field becomes ""
      * from then on. With false, it returns the raw value, which may be null.
      */
-    public String getSubject(boolean runtime) {
-        if (runtime) {
+    public String getSubject(boolean useDefault) {
+        if (useDefault) {
             return getSubject();
         }
         return subject;
@@ -143,8 +143,8 @@ public class GEMailQuery extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SUBJECT, prevVal, subject);
     }
 
-    public Integer getSubjectIntraOper(boolean runtime) {
-        if (runtime) {
+    public Integer getSubjectIntraOper(boolean useDefault) {
+        if (useDefault) {
             return getSubjectIntraOper();
         }
         return subjectIntraOper;
@@ -171,8 +171,8 @@ public class GEMailQuery extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SUBJECT_INTRA_OPER, prevVal, subjectIntraOper);
     }
 
-    public String getTo(boolean runtime) {
-        if (runtime) {
+    public String getTo(boolean useDefault) {
+        if (useDefault) {
             return getTo();
         }
         return to;
@@ -191,8 +191,8 @@ public class GEMailQuery extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.TO, prevVal, to);
     }
 
-    public Integer getToIntraOper(boolean runtime) {
-        if (runtime) {
+    public Integer getToIntraOper(boolean useDefault) {
+        if (useDefault) {
             return getToIntraOper();
         }
         return toIntraOper;
@@ -211,8 +211,8 @@ public class GEMailQuery extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.TO_INTRA_OPER, prevVal, toIntraOper);
     }
 
-    public String getFrom(boolean runtime) {
-        if (runtime) {
+    public String getFrom(boolean useDefault) {
+        if (useDefault) {
             return getFrom();
         }
         return from;
@@ -231,8 +231,8 @@ public class GEMailQuery extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.FROM, prevVal, from);
     }
 
-    public Integer getFromIntraOper(boolean runtime) {
-        if (runtime) {
+    public Integer getFromIntraOper(boolean useDefault) {
+        if (useDefault) {
             return getFromIntraOper();
         }
         return fromIntraOper;
@@ -251,8 +251,8 @@ public class GEMailQuery extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.FROM_INTRA_OPER, prevVal, fromIntraOper);
     }
 
-    public String getCc(boolean runtime) {
-        if (runtime) {
+    public String getCc(boolean useDefault) {
+        if (useDefault) {
             return getCc();
         }
         return cc;
@@ -271,8 +271,8 @@ public class GEMailQuery extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CC, prevVal, cc);
     }
 
-    public Integer getCcIntraOper(boolean runtime) {
-        if (runtime) {
+    public Integer getCcIntraOper(boolean useDefault) {
+        if (useDefault) {
             return getCcIntraOper();
         }
         return ccIntraOper;
@@ -291,8 +291,8 @@ public class GEMailQuery extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CC_INTRA_OPER, prevVal, ccIntraOper);
     }
 
-    public String getBcc(boolean runtime) {
-        if (runtime) {
+    public String getBcc(boolean useDefault) {
+        if (useDefault) {
             return getBcc();
         }
         return bcc;
@@ -311,8 +311,8 @@ public class GEMailQuery extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.BCC, prevVal, bcc);
     }
 
-    public Integer getBccIntraOper(boolean runtime) {
-        if (runtime) {
+    public Integer getBccIntraOper(boolean useDefault) {
+        if (useDefault) {
             return getBccIntraOper();
         }
         return bccIntraOper;
@@ -331,8 +331,8 @@ public class GEMailQuery extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.BCC_INTRA_OPER, prevVal, bccIntraOper);
     }
 
-    public String getFolderPath(boolean runtime) {
-        if (runtime) {
+    public String getFolderPath(boolean useDefault) {
+        if (useDefault) {
             return getFolderPath();
         }
         return folderPath;
@@ -351,8 +351,8 @@ public class GEMailQuery extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.FOLDER_PATH, prevVal, folderPath);
     }
 
-    public List<String> getSmptpAddresses(boolean runtime) {
-        if (runtime) {
+    public List<String> getSmptpAddresses(boolean useDefault) {
+        if (useDefault) {
             return getSmptpAddresses();
         }
         return smptpAddresses;
@@ -379,8 +379,8 @@ public class GEMailQuery extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SMPTP_ADDRESSES, prevVal, smptpAddresses);
     }
 
-    public Integer getSmtpAddressesIntraOper(boolean runtime) {
-        if (runtime) {
+    public Integer getSmtpAddressesIntraOper(boolean useDefault) {
+        if (useDefault) {
             return getSmtpAddressesIntraOper();
         }
         return smtpAddressesIntraOper;
@@ -399,8 +399,8 @@ public class GEMailQuery extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SMTP_ADDRESSES_INTRA_OPER, prevVal, smtpAddressesIntraOper);
     }
 
-    public List<String> getRecipient(boolean runtime) {
-        if (runtime) {
+    public List<String> getRecipient(boolean useDefault) {
+        if (useDefault) {
             return getRecipient();
         }
         return recipient;
@@ -422,8 +422,8 @@ public class GEMailQuery extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.RECIPIENT, prevVal, recipient);
     }
 
-    public Integer getRecipientListIntraOper(boolean runtime) {
-        if (runtime) {
+    public Integer getRecipientListIntraOper(boolean useDefault) {
+        if (useDefault) {
             return getRecipientListIntraOper();
         }
         return recipientListIntraOper;
@@ -442,8 +442,8 @@ public class GEMailQuery extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.RECIPIENT_LIST_INTRA_OPER, prevVal, recipientListIntraOper);
     }
 
-    public Integer getFolderPathIntraOper(boolean runtime) {
-        if (runtime) {
+    public Integer getFolderPathIntraOper(boolean useDefault) {
+        if (useDefault) {
             return getFolderPathIntraOper();
         }
         return folderPathIntraOper;
@@ -462,8 +462,8 @@ public class GEMailQuery extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.FOLDER_PATH_INTRA_OPER, prevVal, folderPathIntraOper);
     }
 
-    public Integer getReceiveFromDate(boolean runtime) {
-        if (runtime) {
+    public Integer getReceiveFromDate(boolean useDefault) {
+        if (useDefault) {
             return getReceiveFromDate();
         }
         return receiveFromDate;
@@ -486,8 +486,8 @@ public class GEMailQuery extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.RECEIVE_FROM_DATE, prevVal, receiveFromDate);
     }
 
-    public Integer getReceiveToDate(boolean runtime) {
-        if (runtime) {
+    public Integer getReceiveToDate(boolean useDefault) {
+        if (useDefault) {
             return getReceiveToDate();
         }
         return receiveToDate;
@@ -506,8 +506,8 @@ public class GEMailQuery extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.RECEIVE_TO_DATE, prevVal, receiveToDate);
     }
 
-    public String getAttachmentName(boolean runtime) {
-        if (runtime) {
+    public String getAttachmentName(boolean useDefault) {
+        if (useDefault) {
             return getAttachmentName();
         }
         return attachmentName;
@@ -526,8 +526,8 @@ public class GEMailQuery extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ATTACHMENT_NAME, prevVal, attachmentName);
     }
 
-    public Integer getAttachmentNameIntraOper(boolean runtime) {
-        if (runtime) {
+    public Integer getAttachmentNameIntraOper(boolean useDefault) {
+        if (useDefault) {
             return getAttachmentNameIntraOper();
         }
         return attachmentNameIntraOper;

@@ -166,12 +166,12 @@ public class GResultItemMetaData extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With bPrimitive true this returns the defaulted value, and it stores "" into the field if
+     * With useDefault true this returns the defaulted value, and it stores "" into the field if
      * the field was null. With false it returns the raw field, which may be null. The same pattern
      * holds for every getX(boolean) below.
      */
-    public String getContainerIdList(boolean bPrimitive) {
-        if (bPrimitive) {
+    public String getContainerIdList(boolean useDefault) {
+        if (useDefault) {
             return this.getContainerIdList();
         }
         return containerIdList;
@@ -200,8 +200,8 @@ public class GResultItemMetaData extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.CONTAINER_ID_LIST, oldVal, containerIdList);
     }
 
-    public String getDBtagIdList(boolean bPrimitive) {
-        if (bPrimitive) {
+    public String getDBtagIdList(boolean useDefault) {
+        if (useDefault) {
             return this.getDBtagIdList();
         }
         return DBtagIdList;
@@ -220,8 +220,8 @@ public class GResultItemMetaData extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields._DBTAG_ID_LIST, oldVal, DBtagIdList);
     }
 
-    public String getTagIdList(boolean bPrimitive) {
-        if (bPrimitive) {
+    public String getTagIdList(boolean useDefault) {
+        if (useDefault) {
             return this.getTagIdList();
         }
         return tagIdList;
@@ -240,8 +240,8 @@ public class GResultItemMetaData extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.TAG_ID_LIST, oldVal, tagIdList);
     }
 
-    public Integer getLegalHoldStatus(boolean bPrimitive) {
-        if (bPrimitive) {
+    public Integer getLegalHoldStatus(boolean useDefault) {
+        if (useDefault) {
             return this.getLegalHoldStatus();
         }
         return legalHoldStatus;
@@ -268,8 +268,8 @@ public class GResultItemMetaData extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.LEGAL_HOLD_STATUS, oldVal, legalHoldStatus);
     }
 
-    public Integer getErmStatus(boolean bPrimitive) {
-        if (bPrimitive) {
+    public Integer getErmStatus(boolean useDefault) {
+        if (useDefault) {
             return this.getErmStatus();
         }
         return ermStatus;
@@ -288,8 +288,8 @@ public class GResultItemMetaData extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.ERM_STATUS, oldVal, ermStatus);
     }
 
-    public String getDestinationPath(boolean bPrimitive) {
-        if (bPrimitive) {
+    public String getDestinationPath(boolean useDefault) {
+        if (useDefault) {
             return this.getDestinationPath();
         }
         return destinationPath;
@@ -308,8 +308,8 @@ public class GResultItemMetaData extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.DESTINATION_PATH, oldVal, destinationPath);
     }
 
-    public String getComment(boolean bPrimitive) {
-        if (bPrimitive) {
+    public String getComment(boolean useDefault) {
+        if (useDefault) {
             return this.getComment();
         }
         return comment;
@@ -328,8 +328,8 @@ public class GResultItemMetaData extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.COMMENT, oldVal, comment);
     }
 
-    public String getCommentID(boolean bPrimitive) {
-        if (bPrimitive) {
+    public String getCommentID(boolean useDefault) {
+        if (useDefault) {
             return this.getCommentID();
         }
         return commentID;
@@ -348,8 +348,8 @@ public class GResultItemMetaData extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.COMMENT_ID, oldVal, commentID);
     }
 
-    public String getLegalHoldList(boolean bPrimitive) {
-        if (bPrimitive) {
+    public String getLegalHoldList(boolean useDefault) {
+        if (useDefault) {
             return this.getLegalHoldList();
         }
         return legalHoldList;
@@ -368,8 +368,8 @@ public class GResultItemMetaData extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.LEGAL_HOLD_LIST, oldVal, legalHoldList);
     }
 
-    public List<UserCommentReq> getComments(boolean bPrimitive) {
-        if (bPrimitive) {
+    public List<UserCommentReq> getComments(boolean useDefault) {
+        if (useDefault) {
             return this.getComments();
         }
         return comments;
@@ -396,8 +396,8 @@ public class GResultItemMetaData extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.COMMENTS, oldVal, comments);
     }
 
-    public Integer getLastIndexSyncTime(boolean bPrimitive) {
-        if (bPrimitive) {
+    public Integer getLastIndexSyncTime(boolean useDefault) {
+        if (useDefault) {
             return this.getLastIndexSyncTime();
         }
         return lastIndexSyncTime;
@@ -416,8 +416,8 @@ public class GResultItemMetaData extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.LAST_INDEX_SYNC_TIME, oldVal, lastIndexSyncTime);
     }
 
-    public Boolean getIsUnix(boolean bPrimitive) {
-        if (bPrimitive) {
+    public Boolean getIsUnix(boolean useDefault) {
+        if (useDefault) {
             return this.getIsUnix();
         }
         return isUnix;
@@ -439,8 +439,8 @@ public class GResultItemMetaData extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.IS_UNIX, oldVal, isUnix);
     }
 
-    public String getCloudUploadPath(boolean bPrimitive) {
-        if (bPrimitive) {
+    public String getCloudUploadPath(boolean useDefault) {
+        if (useDefault) {
             return this.getCloudUploadPath();
         }
         return cloudUploadPath;
@@ -459,8 +459,8 @@ public class GResultItemMetaData extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.CLOUD_UPLOAD_PATH, oldVal, cloudUploadPath);
     }
 
-    public Integer getCloudUploadStatus(boolean bPrimitive) {
-        if (bPrimitive) {
+    public Integer getCloudUploadStatus(boolean useDefault) {
+        if (useDefault) {
             return this.getCloudUploadStatus();
         }
         return cloudUploadStatus;
@@ -479,8 +479,8 @@ public class GResultItemMetaData extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.CLOUD_UPLOAD_STATUS, oldVal, cloudUploadStatus);
     }
 
-    public Integer getWebServerClientId(boolean bPrimitive) {
-        if (bPrimitive) {
+    public Integer getWebServerClientId(boolean useDefault) {
+        if (useDefault) {
             return this.getWebServerClientId();
         }
         return webServerClientId;
@@ -499,8 +499,8 @@ public class GResultItemMetaData extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.WEB_SERVER_CLIENT_ID, oldVal, webServerClientId);
     }
 
-    public String getDownloadId(boolean bPrimitive) {
-        if (bPrimitive) {
+    public String getDownloadId(boolean useDefault) {
+        if (useDefault) {
             return this.getDownloadId();
         }
         return downloadId;
@@ -519,8 +519,8 @@ public class GResultItemMetaData extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.DOWNLOAD_ID, oldVal, downloadId);
     }
 
-    public Integer getRestoreJobId(boolean bPrimitive) {
-        if (bPrimitive) {
+    public Integer getRestoreJobId(boolean useDefault) {
+        if (useDefault) {
             return this.getRestoreJobId();
         }
         return restoreJobId;

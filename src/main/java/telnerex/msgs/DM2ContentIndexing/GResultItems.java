@@ -45,8 +45,8 @@ public class GResultItems
      * Passing true returns the list and creates an empty one if it was unset; passing false
      * returns the raw field, which may be null, so callers can tell "never set" from "empty".
      */
-    public List<GResultItem> getResultItem(boolean getWithoutDefault) {
-        if(getWithoutDefault){
+    public List<GResultItem> getResultItem(boolean useDefault) {
+        if(useDefault){
             return getResultItem();
         }
         return this.resultItem;

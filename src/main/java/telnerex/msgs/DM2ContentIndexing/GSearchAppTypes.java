@@ -47,8 +47,8 @@ public class GSearchAppTypes
      * Despite the name, true applies the default of 0 and writes it into the field; false returns
      * the stored value, possibly null.
      */
-    public Integer getEMail(boolean getWithoutDefault) {
-        if(getWithoutDefault){
+    public Integer getEMail(boolean useDefault) {
+        if(useDefault){
             return getEMail();
         }
         return this.eMail;
@@ -82,8 +82,8 @@ public class GSearchAppTypes
         firePropertyChange( Fields.E_MAIL, oldVal, this.eMail );
     }
 
-    public Integer getFile(boolean getWithoutDefault) {
-        if(getWithoutDefault){
+    public Integer getFile(boolean useDefault) {
+        if(useDefault){
             return getFile();
         }
         return this.file;
@@ -102,8 +102,8 @@ public class GSearchAppTypes
         firePropertyChange( Fields.FILE, oldVal, this.file );
     }
 
-    public Integer getLotus(boolean getWithoutDefault) {
-        if(getWithoutDefault){
+    public Integer getLotus(boolean useDefault) {
+        if(useDefault){
             return getLotus();
         }
         return this.lotus;
@@ -122,8 +122,8 @@ public class GSearchAppTypes
         firePropertyChange( Fields.LOTUS, oldVal, this.lotus );
     }
 
-    public Integer getSharepoint(boolean getWithoutDefault) {
-        if(getWithoutDefault){
+    public Integer getSharepoint(boolean useDefault) {
+        if(useDefault){
             return getSharepoint();
         }
         return this.sharepoint;

@@ -58,8 +58,8 @@ public class GSearchClient
         }
     }
 
-    public Integer getCcn(boolean getWithoutDefault) {
-        if(getWithoutDefault){
+    public Integer getCcn(boolean useDefault) {
+        if(useDefault){
             return getCcn();
         }
         return this.ccn;
@@ -87,8 +87,8 @@ public class GSearchClient
         firePropertyChange( Fields.CCN, oldVal, this.ccn );
     }
 
-    public Integer getId(boolean getWithoutDefault) {
-        if(getWithoutDefault){
+    public Integer getId(boolean useDefault) {
+        if(useDefault){
             return getId();
         }
         return this.id;
@@ -107,8 +107,8 @@ public class GSearchClient
         firePropertyChange( Fields.ID, oldVal, this.id );
     }
 
-    public String getName(boolean getWithoutDefault) {
-        if(getWithoutDefault){
+    public String getName(boolean useDefault) {
+        if(useDefault){
             return getName();
         }
         return this.name;
@@ -131,8 +131,8 @@ public class GSearchClient
         firePropertyChange( Fields.NAME, oldVal, this.name );
     }
 
-    public String getClientHostName(boolean getWithoutDefault) {
-        if(getWithoutDefault){
+    public String getClientHostName(boolean useDefault) {
+        if(useDefault){
             return getClientHostName();
         }
         return this.clientHostName;
@@ -151,8 +151,8 @@ public class GSearchClient
         firePropertyChange( Fields.CLIENT_HOST_NAME, oldVal, this.clientHostName );
     }
 
-    public Long getEvMgrCPort(boolean getWithoutDefault) {
-        if(getWithoutDefault){
+    public Long getEvMgrCPort(boolean useDefault) {
+        if(useDefault){
             return getEvMgrCPort();
         }
         return this.EvMgrCPort;
@@ -174,8 +174,8 @@ public class GSearchClient
         firePropertyChange( Fields._EV_MGR_CPORT, oldVal, this.EvMgrCPort );
     }
 
-    public List<GAppType> getAppTypes(boolean getWithoutDefault) {
-        if(getWithoutDefault){
+    public List<GAppType> getAppTypes(boolean useDefault) {
+        if(useDefault){
             return getAppTypes();
         }
         return this.appTypes;

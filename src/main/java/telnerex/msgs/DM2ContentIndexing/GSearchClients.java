@@ -45,8 +45,8 @@ public class GSearchClients
      * With false, returns null when the list was never set; with true, creates, stores and returns
      * an empty list.
      */
-    public List<GSearchClient> getSearchClient(boolean getWithoutDefault) {
-        if(getWithoutDefault){
+    public List<GSearchClient> getSearchClient(boolean useDefault) {
+        if(useDefault){
             return getSearchClient();
         }
         return this.searchClient;

@@ -58,8 +58,8 @@ import java.util.List;
      * Passing false returns the raw field, which may be null; passing true goes through the lazy
      * getter and never returns null.
      */
-    public GResultItems getInput(boolean retiveForNoMode) {
-        if(retiveForNoMode) {
+    public GResultItems getInput(boolean useDefault) {
+        if(useDefault) {
             return getInput();
         } else {
             return input;
@@ -83,8 +83,8 @@ import java.util.List;
         firePropertyChange("input", oldVal, this.input);
     }
     
-    public String getUserGuid(boolean retiveForNoMode) {
-        if(retiveForNoMode) {
+    public String getUserGuid(boolean useDefault) {
+        if(useDefault) {
             return getUserGuid();
         } else {
             return userGuid;
@@ -112,8 +112,8 @@ import java.util.List;
         firePropertyChange("userGuid", oldVal, this.userGuid);
     }
     
-    public String getEngineId(boolean retiveForNoMode) {
-        if(retiveForNoMode) {
+    public String getEngineId(boolean useDefault) {
+        if(useDefault) {
             return getEngineId();
         } else {
             return engineId;
@@ -133,8 +133,8 @@ import java.util.List;
         firePropertyChange("engineId", oldVal, this.engineId);
     }
     
-    public GResultItemMetaData getSharedEntities(boolean retiveForNoMode) {
-        if(retiveForNoMode) {
+    public GResultItemMetaData getSharedEntities(boolean useDefault) {
+        if(useDefault) {
             return getSharedEntities();
         } else {
             return sharedEntities;
@@ -154,8 +154,8 @@ import java.util.List;
         firePropertyChange("sharedEntities", oldVal, this.sharedEntities);
     }
     
-    public Container getCurrentContainer(boolean retiveForNoMode) {
-        if(retiveForNoMode) {
+    public Container getCurrentContainer(boolean useDefault) {
+        if(useDefault) {
             return getCurrentContainer();
         } else {
             return currentContainer;

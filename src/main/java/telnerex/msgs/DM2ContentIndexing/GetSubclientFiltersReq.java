@@ -37,8 +37,8 @@ import java.util.List;
     
     protected String coreName = null;
 
-    public String getCoreName(boolean retiveForNoMode) {
-        if(retiveForNoMode) {
+    public String getCoreName(boolean useDefault) {
+        if(useDefault) {
             return getCoreName();
         } else {
             return coreName;

@@ -42,8 +42,8 @@ import java.util.List;
     
     protected List<String> excludeFilters = null;
 
-    public List<String> getExcludeFilters(boolean retiveForNoMode) {
-        if(retiveForNoMode) {
+    public List<String> getExcludeFilters(boolean useDefault) {
+        if(useDefault) {
             return getExcludeFilters();
         } else {
             return excludeFilters;

@@ -47,12 +47,12 @@ public class GetUserAndGroupListForSharingReq
   }
   
   /**
-   * With check false the raw field comes back and may be null; with check true the defaulting
+   * With useDefault false the raw field comes back and may be null; with useDefault true the defaulting
    * getter runs and stores its default.
    */
-  public String getUserGuid(boolean check)
+  public String getUserGuid(boolean useDefault)
   {
-    if (check) {
+    if (useDefault) {
       return getUserGuid();
     }
     return this.userGuid;
@@ -75,9 +75,9 @@ public class GetUserAndGroupListForSharingReq
     firePropertyChange("userGuid", temp, this.userGuid);
   }
   
-  public DM2EntityType getEntityType(boolean check)
+  public DM2EntityType getEntityType(boolean useDefault)
   {
-    if (check) {
+    if (useDefault) {
       return getEntityType();
     }
     return this.entityType;
@@ -99,10 +99,10 @@ public class GetUserAndGroupListForSharingReq
     firePropertyChange("entityType", temp, this.entityType);
   }
   
-  public Integer getEntityId(boolean check)
+  public Integer getEntityId(boolean useDefault)
   {
-    if (check) {
-      // With check true the field is defaulted to 0 first, so the result is never null.
+    if (useDefault) {
+      // With useDefault true the field is defaulted to 0 first, so the result is never null.
       return Integer.valueOf(getEntityId());
     }
     return this.entityId;
@@ -124,9 +124,9 @@ public class GetUserAndGroupListForSharingReq
     firePropertyChange("entityId", temp, this.entityId);
   }
   
-  public Integer getLocaleId(boolean check)
+  public Integer getLocaleId(boolean useDefault)
   {
-    if (check) {
+    if (useDefault) {
       return Integer.valueOf(getLocaleId());
     }
     return this.localeId;

@@ -45,9 +45,9 @@ public class GetUserAndGroupListForSharingResp
     }
   }
   
-  public ShareUserAndGroupCapabilityList getShareUserAndGroupCapabilityList(boolean check)
+  public ShareUserAndGroupCapabilityList getShareUserAndGroupCapabilityList(boolean useDefault)
   {
-    if (check) {
+    if (useDefault) {
       return getShareUserAndGroupCapabilityList();
     }
     return this.shareUserAndGroupCapabilityList;
@@ -72,9 +72,9 @@ public class GetUserAndGroupListForSharingResp
     firePropertyChange("shareUserAndGroupCapabilityList", temp, this.shareUserAndGroupCapabilityList);
   }
   
-  public List<Capability> getCapabilities(boolean check)
+  public List<Capability> getCapabilities(boolean useDefault)
   {
-    if (check) {
+    if (useDefault) {
       return getCapabilities();
     }
     return this.capabilities;

@@ -77,8 +77,8 @@ public class IGAppMgrAnalyticsPermissionCheckReq extends CTEProcessingModel impl
      * With false the stored value is returned and may be null. With true it goes through
      * getUserId(), which defaults and stores 0.
      */
-    public Integer getUserId(boolean useNull) {
-        if (useNull)
+    public Integer getUserId(boolean useDefault) {
+        if (useDefault)
             return getUserId();
         return this.userId;
     }
@@ -104,8 +104,8 @@ public class IGAppMgrAnalyticsPermissionCheckReq extends CTEProcessingModel impl
         return this.cloudId;
     }
 
-    public Integer getCloudId(boolean useNull) {
-        if (useNull)
+    public Integer getCloudId(boolean useDefault) {
+        if (useDefault)
             return getCloudId();
         return this.cloudId;
     }
@@ -121,8 +121,8 @@ public class IGAppMgrAnalyticsPermissionCheckReq extends CTEProcessingModel impl
         return this.indexServerClientId;
     }
 
-    public Integer getIndexServerClientId(boolean useNull) {
-        if (useNull)
+    public Integer getIndexServerClientId(boolean useDefault) {
+        if (useDefault)
             return getIndexServerClientId();
         return this.indexServerClientId;
     }
@@ -138,8 +138,8 @@ public class IGAppMgrAnalyticsPermissionCheckReq extends CTEProcessingModel impl
         return this.opType;
     }
 
-    public Integer getOpType(boolean useNull) {
-        if (useNull)
+    public Integer getOpType(boolean useDefault) {
+        if (useDefault)
             return getOpType();
         return this.opType;
     }

@@ -54,8 +54,8 @@ public class IGAppMgrAppAnalyticsRoleOperation extends CTEProcessingModel implem
         return this.userId;
     }
 
-    public Integer getUserId(boolean useNull) {
-        if (useNull)
+    public Integer getUserId(boolean useDefault) {
+        if (useDefault)
             return getUserId();
         return this.userId;
     }
@@ -75,8 +75,8 @@ public class IGAppMgrAppAnalyticsRoleOperation extends CTEProcessingModel implem
     /**
      * false returns the raw value, which may be null. true defaults it through getInputXml().
      */
-    public String getInputXml(boolean useNull) {
-        if (useNull)
+    public String getInputXml(boolean useDefault) {
+        if (useDefault)
             return getInputXml();
         return this.inputXml;
     }

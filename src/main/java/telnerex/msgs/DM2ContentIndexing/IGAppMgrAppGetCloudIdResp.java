@@ -73,14 +73,14 @@ public class IGAppMgrAppGetCloudIdResp  extends PrintError  implements CVClass
   /**
    * This function returns the value for ciEnabled property
    * 
-   *@param noDef boolean, when true a missing value is replaced by its default
+   *@param useDefault boolean, when true a missing value is replaced by its default
    *@return Integer
    */
-  public Integer getCiEnabled(boolean noDef)
+  public Integer getCiEnabled(boolean useDefault)
   {
-    // With noDef false the raw field is returned and may be null; with true the stored value
+    // With useDefault false the raw field is returned and may be null; with true the stored value
     // becomes 0 if it was unset.
-    if(noDef)
+    if(useDefault)
     {
       return getCiEnabled();
     }
@@ -115,12 +115,12 @@ public class IGAppMgrAppGetCloudIdResp  extends PrintError  implements CVClass
   /**
    * This function returns the value for cloudId property
    * 
-   *@param noDef boolean, when true a missing value is replaced by its default
+   *@param useDefault boolean, when true a missing value is replaced by its default
    *@return Integer
    */
-  public Integer getCloudId(boolean noDef)
+  public Integer getCloudId(boolean useDefault)
   {
-    if(noDef)
+    if(useDefault)
     {
       return getCloudId();
     }
@@ -153,12 +153,12 @@ public class IGAppMgrAppGetCloudIdResp  extends PrintError  implements CVClass
   /**
    * This function returns the value for engineType property
    * 
-   *@param noDef boolean, when true a missing value is replaced by its default
+   *@param useDefault boolean, when true a missing value is replaced by its default
    *@return String
    */
-  public String getEngineType(boolean noDef)
+  public String getEngineType(boolean useDefault)
   {
-    if(noDef)
+    if(useDefault)
     {
       return getEngineType();
     }

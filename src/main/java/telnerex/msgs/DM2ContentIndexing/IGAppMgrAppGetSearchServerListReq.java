@@ -60,12 +60,12 @@ public class IGAppMgrAppGetSearchServerListReq  extends CTEProcessingModel  impl
   /**
    * This function returns the value for exchangeIndex property
    * 
-   *@param noDef boolean, when true a missing value is replaced by its default
+   *@param useDefault boolean, when true a missing value is replaced by its default
    *@return Integer
    */
-  public Integer getExchangeIndex(boolean noDef)
+  public Integer getExchangeIndex(boolean useDefault)
   {
-    if(noDef)
+    if(useDefault)
     {
       return getExchangeIndex();
     }
@@ -97,12 +97,12 @@ public class IGAppMgrAppGetSearchServerListReq  extends CTEProcessingModel  impl
   /**
    * This function returns the value for userGuid property
    * 
-   *@param noDef boolean, when true a missing value is replaced by its default
+   *@param useDefault boolean, when true a missing value is replaced by its default
    *@return String
    */
-  public String getUserGuid(boolean noDef)
+  public String getUserGuid(boolean useDefault)
   {
-    if(noDef)
+    if(useDefault)
     {
       return getUserGuid();
     }

@@ -49,12 +49,12 @@ public class IGAppMgrAppTypeResp  extends PrintError  implements CVClass
   /**
    * This function returns the value for appTypeId property
    * 
-   *@param noDef boolean, when true a missing value is replaced by its default
+   *@param useDefault boolean, when true a missing value is replaced by its default
    *@return Integer
    */
-  public Integer getAppTypeId(boolean noDef)
+  public Integer getAppTypeId(boolean useDefault)
   {
-    if(noDef)
+    if(useDefault)
     {
       return getAppTypeId();
     }

@@ -66,11 +66,11 @@ public class IGAppMgrCreateCollectionInfoReq extends CTEProcessingModel implemen
   }
 
   /**
-   * With isUnManagedRead true, a null field is replaced by its default and stored; with false, the
+   * With useDefault true, a null field is replaced by its default and stored; with false, the
    * raw field is returned and may be null.
    */
-  public String getCoreName(boolean isUnManagedRead) {
-    if (isUnManagedRead) {
+  public String getCoreName(boolean useDefault) {
+    if (useDefault) {
       return getCoreName();
     }
     return coreName;
@@ -93,8 +93,8 @@ public class IGAppMgrCreateCollectionInfoReq extends CTEProcessingModel implemen
     firePropertyChange("coreName", oldValue, this.coreName);
   }
 
-  public Integer getCloudId(boolean isUnManagedRead) {
-    if (isUnManagedRead) {
+  public Integer getCloudId(boolean useDefault) {
+    if (useDefault) {
       return getCloudId();
     }
     return cloudId;
@@ -119,8 +119,8 @@ public class IGAppMgrCreateCollectionInfoReq extends CTEProcessingModel implemen
     firePropertyChange("cloudId", oldValue, this.cloudId);
   }
 
-  public Integer getClientId(boolean isUnManagedRead) {
-    if (isUnManagedRead) {
+  public Integer getClientId(boolean useDefault) {
+    if (useDefault) {
       return getClientId();
     }
     return clientId;
@@ -139,8 +139,8 @@ public class IGAppMgrCreateCollectionInfoReq extends CTEProcessingModel implemen
     firePropertyChange("clientId", oldValue, this.clientId);
   }
 
-  public Integer getUserId(boolean isUnManagedRead) {
-    if (isUnManagedRead) {
+  public Integer getUserId(boolean useDefault) {
+    if (useDefault) {
       return getUserId();
     }
     return userId;
@@ -159,8 +159,8 @@ public class IGAppMgrCreateCollectionInfoReq extends CTEProcessingModel implemen
     firePropertyChange("userId", oldValue, this.userId);
   }
 
-  public String getDescrition(boolean isUnManagedRead) {
-    if (isUnManagedRead) {
+  public String getDescrition(boolean useDefault) {
+    if (useDefault) {
       return getDescrition();
     }
     return descrition;
@@ -179,8 +179,8 @@ public class IGAppMgrCreateCollectionInfoReq extends CTEProcessingModel implemen
     firePropertyChange("descrition", oldValue, this.descrition);
   }
 
-  public String getSchemaType(boolean isUnManagedRead) {
-    if (isUnManagedRead) {
+  public String getSchemaType(boolean useDefault) {
+    if (useDefault) {
       return getSchemaType();
     }
     return schemaType;
@@ -199,8 +199,8 @@ public class IGAppMgrCreateCollectionInfoReq extends CTEProcessingModel implemen
     firePropertyChange("schemaType", oldValue, this.schemaType);
   }
 
-  public Integer getAttribute(boolean isUnManagedRead) {
-    if (isUnManagedRead) {
+  public Integer getAttribute(boolean useDefault) {
+    if (useDefault) {
       return getAttribute();
     }
     return attribute;
@@ -219,8 +219,8 @@ public class IGAppMgrCreateCollectionInfoReq extends CTEProcessingModel implemen
     firePropertyChange("attribute", oldValue, this.attribute);
   }
 
-  public String getDsType(boolean isUnManagedRead) {
-    if (isUnManagedRead) {
+  public String getDsType(boolean useDefault) {
+    if (useDefault) {
       return getDsType();
     }
     return dsType;

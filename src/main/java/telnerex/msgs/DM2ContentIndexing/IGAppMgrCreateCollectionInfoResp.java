@@ -36,8 +36,8 @@ public class IGAppMgrCreateCollectionInfoResp extends PrintError implements CVCl
   /**
    * True defaults a null coreId to 0 and stores it; false may return null.
    */
-  public Integer getCoreId(boolean isUnManagedRead) {
-    if (isUnManagedRead) {
+  public Integer getCoreId(boolean useDefault) {
+    if (useDefault) {
       return getCoreId();
     }
     return coreId;

@@ -54,9 +54,9 @@ public class IGAppMgrCustomSearchViewResp extends PrintError implements CVClass{
      * Passing true lazily creates an empty list; passing false returns the raw field, which may be
      * null.
      */
-    public java.util.List<IGAppMgrCustomSearchView> getCustomSearchViewList(boolean throwOnNull)
+    public java.util.List<IGAppMgrCustomSearchView> getCustomSearchViewList(boolean useDefault)
     {
-        if(throwOnNull)
+        if(useDefault)
         {
         return getCustomSearchViewList();
         }

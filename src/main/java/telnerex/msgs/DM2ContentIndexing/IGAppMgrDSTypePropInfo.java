@@ -56,9 +56,9 @@ public class IGAppMgrDSTypePropInfo extends CTEProcessingModel implements CVClas
     }
 
     
-    public Integer getDsTypeAttribute(boolean throwOnNull)
+    public Integer getDsTypeAttribute(boolean useDefault)
     {
-        if(throwOnNull)
+        if(useDefault)
         {
         return getDsTypeAttribute();
         }
@@ -83,9 +83,9 @@ public class IGAppMgrDSTypePropInfo extends CTEProcessingModel implements CVClas
         firePropertyChange("dsTypeAttribute",oldValue,dsTypeAttribute);
     }
     
-    public String getDsTypePropertyName(boolean throwOnNull)
+    public String getDsTypePropertyName(boolean useDefault)
     {
-        if(throwOnNull)
+        if(useDefault)
         {
         return getDsTypePropertyName();
         }

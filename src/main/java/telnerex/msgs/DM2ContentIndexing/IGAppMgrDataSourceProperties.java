@@ -60,9 +60,9 @@ public class IGAppMgrDataSourceProperties extends CTEProcessingModel implements 
     }
 
     
-    public Integer getDatasourceId(boolean throwOnNull)
+    public Integer getDatasourceId(boolean useDefault)
     {
-        if(throwOnNull)
+        if(useDefault)
         {
         return getDatasourceId();
         }
@@ -90,9 +90,9 @@ public class IGAppMgrDataSourceProperties extends CTEProcessingModel implements 
         firePropertyChange("datasourceId",oldValue,datasourceId);
     }
     
-    public String getPropertyName(boolean throwOnNull)
+    public String getPropertyName(boolean useDefault)
     {
-        if(throwOnNull)
+        if(useDefault)
         {
         return getPropertyName();
         }
@@ -116,9 +116,9 @@ public class IGAppMgrDataSourceProperties extends CTEProcessingModel implements 
         firePropertyChange("propertyName",oldValue,propertyName);
     }
     
-    public String getPropertyValue(boolean throwOnNull)
+    public String getPropertyValue(boolean useDefault)
     {
-        if(throwOnNull)
+        if(useDefault)
         {
         return getPropertyValue();
         }

@@ -54,9 +54,9 @@ public class IGAppMgrDataSourcePropertiesList extends PrintError implements CVCl
     /**
      * Passing false returns null when unset; passing true creates and keeps an empty list.
      */
-    public java.util.List<IGAppMgrDataSourceProperties> getProperties(boolean throwOnNull)
+    public java.util.List<IGAppMgrDataSourceProperties> getProperties(boolean useDefault)
     {
-        if(throwOnNull)
+        if(useDefault)
         {
         return getProperties();
         }

@@ -55,8 +55,8 @@ public class IGAppMgrGetTemplatesWithIdsResp extends PrintError implements CVCla
      * Passing true gets the lazily created list; passing false returns the raw field, which may be
      * null.
      */
-    public List<IGAppMgrSETemplateInfo> getTemplateInfoList(boolean returnNull) {
-        if (returnNull) {
+    public List<IGAppMgrSETemplateInfo> getTemplateInfoList(boolean useDefault) {
+        if (useDefault) {
             return getTemplateInfoList();
         } else {
             return templateInfoList;

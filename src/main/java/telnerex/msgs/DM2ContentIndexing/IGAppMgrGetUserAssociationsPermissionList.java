@@ -52,8 +52,8 @@ public class IGAppMgrGetUserAssociationsPermissionList extends PrintError implem
      * Passing true gets the lazily created list; passing false returns the raw field, which may be
      * null.
      */
-    public List<IGAppMgrGetUserAssociationsPermissionResp> getPermissionList(boolean returnNull) {
-        if (returnNull) {
+    public List<IGAppMgrGetUserAssociationsPermissionResp> getPermissionList(boolean useDefault) {
+        if (useDefault) {
             return getPermissionList();
         } else {
             return permissionList;

@@ -68,8 +68,8 @@ public class IGAppMgrGetUserAssociationsPermissionReq extends CTEProcessingModel
      * Passing true returns the value defaulted to 0; passing false returns the raw field, which
      * may be null.
      */
-    public Integer getUserId(boolean returnNull) {
-        if (returnNull) {
+    public Integer getUserId(boolean useDefault) {
+        if (useDefault) {
             return getUserId();
         } else {
             return userId;
@@ -97,8 +97,8 @@ public class IGAppMgrGetUserAssociationsPermissionReq extends CTEProcessingModel
         firePropertyChange(Fields.USER_ID, old, this.userId);
     }
 
-    public Integer getEntityType(boolean returnNull) {
-        if (returnNull) {
+    public Integer getEntityType(boolean useDefault) {
+        if (useDefault) {
             return getEntityType();
         } else {
             return entityType;
@@ -118,8 +118,8 @@ public class IGAppMgrGetUserAssociationsPermissionReq extends CTEProcessingModel
         firePropertyChange(Fields.ENTITY_TYPE, old, this.entityType);
     }
 
-    public Integer getPermissionId(boolean returnNull) {
-        if (returnNull) {
+    public Integer getPermissionId(boolean useDefault) {
+        if (useDefault) {
             return getPermissionId();
         } else {
             return permissionId;
@@ -142,8 +142,8 @@ public class IGAppMgrGetUserAssociationsPermissionReq extends CTEProcessingModel
         firePropertyChange(Fields.PERMISSION_ID, old, this.permissionId);
     }
 
-    public Integer getInheritFromChildren(boolean returnNull) {
-        if (returnNull) {
+    public Integer getInheritFromChildren(boolean useDefault) {
+        if (useDefault) {
             return getInheritFromChildren();
         } else {
             return inheritFromChildren;

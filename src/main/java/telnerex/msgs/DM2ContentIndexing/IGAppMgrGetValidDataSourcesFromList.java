@@ -33,12 +33,12 @@ public class IGAppMgrGetValidDataSourcesFromList extends CTEProcessingModel impl
     protected String datasourceIdList = null;
 
     /**
-     * With bResetValue true this returns the lazily defaulted value, so null becomes "" and is
+     * With useDefault true this returns the lazily defaulted value, so null becomes "" and is
      * stored; with false a null field comes back as null.
      */
-    public String getDatasourceIdList(boolean bResetValue)
+    public String getDatasourceIdList(boolean useDefault)
     {
-        if (bResetValue)
+        if (useDefault)
         {
             return getDatasourceIdList();
         }

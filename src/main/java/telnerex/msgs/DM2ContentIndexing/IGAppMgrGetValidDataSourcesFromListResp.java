@@ -34,9 +34,9 @@ public class IGAppMgrGetValidDataSourcesFromListResp extends PrintError implemen
     /**
      * Passing true creates and stores an empty list when the field is null; false may return null.
      */
-    public List<Integer> getValidDSList(boolean bResetValue)
+    public List<Integer> getValidDSList(boolean useDefault)
     {
-        if (bResetValue)
+        if (useDefault)
         {
             return getValidDSList();
         }

@@ -30,9 +30,9 @@ public class IGAppMgrGetVirtualExchangeMailboxTypeResp extends PrintError implem
     // All class member variables should be declared here
     protected String mailboxType = null;
 
-    public String getMailboxType(boolean bResetValue)
+    public String getMailboxType(boolean useDefault)
     {
-        if (bResetValue)
+        if (useDefault)
         {
             return getMailboxType();
         }

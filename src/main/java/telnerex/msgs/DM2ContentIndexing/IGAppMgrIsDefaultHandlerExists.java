@@ -48,11 +48,11 @@ public class IGAppMgrIsDefaultHandlerExists extends CTEProcessingModel implement
 	
 	/**
 	 * This field holds data source id.
-	 * @param isList When 'true', an unset value is filled with the default first
+	 * @param useDefault When 'true', an unset value is filled with the default first
 	 * @return data source id.
 	 */
-	public Integer getDatasourceId(boolean isList) { 
-		if(isList) {
+	public Integer getDatasourceId(boolean useDefault) { 
+		if(useDefault) {
 			return getDatasourceId(); 
 		}
 		return this.datasourceId;

@@ -38,11 +38,11 @@ public class IGAppMgrIsDefaultHandlerExistsResp extends PrintError implements CV
 	
 	/**
 	 * This field holds search view id.
-	 * @param isList When 'true', an unset value is filled with the default first
+	 * @param useDefault When 'true', an unset value is filled with the default first
 	 * @return search view id.
 	 */
-	public Integer getSearchViewId(boolean isList) { 
-		if(isList) {
+	public Integer getSearchViewId(boolean useDefault) { 
+		if(useDefault) {
 			return getSearchViewId(); 
 		}
 		return this.searchViewId;

@@ -39,11 +39,11 @@ public class IGAppMgrIsMetallicAdvancedSettingEnabledResp extends PrintError imp
 	
 	/**
 	 * This field holds is metallic advanced setting enabled flag
-	 * @param isList When 'true', an unset value is filled with the default first
+	 * @param useDefault When 'true', an unset value is filled with the default first
 	 * @return is metallic advanced setting enabled flag
 	 */
-	public Integer getIsMetallicAdvancedSettingEnabled(boolean isList) { 
-		if(isList) {
+	public Integer getIsMetallicAdvancedSettingEnabled(boolean useDefault) { 
+		if(useDefault) {
 			return getIsMetallicAdvancedSettingEnabled(); 
 		}
 		return this.isMetallicAdvancedSettingEnabled;

@@ -64,8 +64,8 @@ public class IGAppMgrJMGetAnalyticsJobInfo extends CTEProcessingModel
      * With true this returns the defaulted value, 0 when unset. With false it returns the stored
      * Integer, which may be null, so callers can tell "unset" apart from 0.
      */
-    public Integer getSubclientId(boolean returnvalue) {
-        if(returnvalue)
+    public Integer getSubclientId(boolean useDefault) {
+        if(useDefault)
             return getSubclientId();
         else
             return subclientId;
@@ -89,8 +89,8 @@ public class IGAppMgrJMGetAnalyticsJobInfo extends CTEProcessingModel
         firePropertyChange("subclientId", oldvalue, subclientId);
     }
 
-    public Integer getClientId(boolean returnvalue) {
-        if(returnvalue)
+    public Integer getClientId(boolean useDefault) {
+        if(useDefault)
             return getClientId();
         else
             return clientId;
@@ -107,8 +107,8 @@ public class IGAppMgrJMGetAnalyticsJobInfo extends CTEProcessingModel
         firePropertyChange("clientId", oldvalue, clientId);
     }
 
-    public Integer getDatasourceId(boolean returnvalue) {
-        if(returnvalue)
+    public Integer getDatasourceId(boolean useDefault) {
+        if(useDefault)
             return getDatasourceId();
         else
             return datasourceId;
@@ -125,8 +125,8 @@ public class IGAppMgrJMGetAnalyticsJobInfo extends CTEProcessingModel
         firePropertyChange("datasourceId", oldvalue, datasourceId);
     }
 
-    public String getDatasourceIds(boolean returnvalue) {
-        if(returnvalue)
+    public String getDatasourceIds(boolean useDefault) {
+        if(useDefault)
             return getDatasourceIds();
         else
             return datasourceIds;
@@ -149,8 +149,8 @@ public class IGAppMgrJMGetAnalyticsJobInfo extends CTEProcessingModel
         firePropertyChange("datasourceIds", oldvalue, datasourceIds);
     }
 
-    public Integer getRowsCount(boolean returnvalue) {
-        if(returnvalue)
+    public Integer getRowsCount(boolean useDefault) {
+        if(useDefault)
             return getRowsCount();
         else
             return rowsCount;
@@ -167,8 +167,8 @@ public class IGAppMgrJMGetAnalyticsJobInfo extends CTEProcessingModel
         firePropertyChange("rowsCount", oldvalue, rowsCount);
     }
 
-    public Integer getJobListCategory(boolean returnvalue) {
-        if(returnvalue)
+    public Integer getJobListCategory(boolean useDefault) {
+        if(useDefault)
             return getJobListCategory();
         else
             return jobListCategory;
@@ -185,8 +185,8 @@ public class IGAppMgrJMGetAnalyticsJobInfo extends CTEProcessingModel
         firePropertyChange("jobListCategory", oldvalue, jobListCategory);
     }
 
-    public Integer getJobId(boolean returnvalue) {
-        if(returnvalue)
+    public Integer getJobId(boolean useDefault) {
+        if(useDefault)
             return getJobId();
         else
             return jobId;
@@ -203,8 +203,8 @@ public class IGAppMgrJMGetAnalyticsJobInfo extends CTEProcessingModel
         firePropertyChange("jobId", oldvalue, jobId);
     }
 
-    public Integer getOpType(boolean returnvalue) {
-        if(returnvalue)
+    public Integer getOpType(boolean useDefault) {
+        if(useDefault)
             return getOpType();
         else
             return opType;

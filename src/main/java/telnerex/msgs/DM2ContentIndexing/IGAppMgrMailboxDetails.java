@@ -60,8 +60,8 @@ public class IGAppMgrMailboxDetails extends CTEProcessingModel
      * True gives the defaulted value, "" when unset. False gives the stored value, which may be
      * null.
      */
-    public String getUserGUID(boolean returnvalue) {
-        if(returnvalue)
+    public String getUserGUID(boolean useDefault) {
+        if(useDefault)
             return getUserGUID();
         else
             return userGUID;
@@ -86,8 +86,8 @@ public class IGAppMgrMailboxDetails extends CTEProcessingModel
         firePropertyChange("userGUID", oldvalue, userGUID);
     }
 
-    public String getSmtpAddress(boolean returnvalue) {
-        if(returnvalue)
+    public String getSmtpAddress(boolean useDefault) {
+        if(useDefault)
             return getSmtpAddress();
         else
             return smtpAddress;
@@ -104,8 +104,8 @@ public class IGAppMgrMailboxDetails extends CTEProcessingModel
         firePropertyChange("smtpAddress", oldvalue, smtpAddress);
     }
 
-    public Integer getAssociationId(boolean returnvalue) {
-        if(returnvalue)
+    public Integer getAssociationId(boolean useDefault) {
+        if(useDefault)
             return getAssociationId();
         else
             return associationId;
@@ -129,8 +129,8 @@ public class IGAppMgrMailboxDetails extends CTEProcessingModel
         firePropertyChange("associationId", oldvalue, associationId);
     }
 
-    public Integer getVersionId(boolean returnvalue) {
-        if(returnvalue)
+    public Integer getVersionId(boolean useDefault) {
+        if(useDefault)
             return getVersionId();
         else
             return versionId;
@@ -147,8 +147,8 @@ public class IGAppMgrMailboxDetails extends CTEProcessingModel
         firePropertyChange("versionId", oldvalue, versionId);
     }
 
-    public String getPreviewPath(boolean returnvalue) {
-        if(returnvalue)
+    public String getPreviewPath(boolean useDefault) {
+        if(useDefault)
             return getPreviewPath();
         else
             return previewPath;
@@ -165,8 +165,8 @@ public class IGAppMgrMailboxDetails extends CTEProcessingModel
         firePropertyChange("previewPath", oldvalue, previewPath);
     }
 
-    public String getFoundWhere(boolean returnvalue) {
-        if(returnvalue)
+    public String getFoundWhere(boolean useDefault) {
+        if(useDefault)
             return getFoundWhere();
         else
             return foundWhere;
@@ -183,8 +183,8 @@ public class IGAppMgrMailboxDetails extends CTEProcessingModel
         firePropertyChange("foundWhere", oldvalue, foundWhere);
     }
 
-    public Integer getIsPreviewEnabled(boolean returnvalue) {
-        if(returnvalue)
+    public Integer getIsPreviewEnabled(boolean useDefault) {
+        if(useDefault)
             return getIsPreviewEnabled();
         else
             return isPreviewEnabled;

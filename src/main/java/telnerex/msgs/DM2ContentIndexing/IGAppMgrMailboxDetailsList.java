@@ -49,8 +49,8 @@ public class IGAppMgrMailboxDetailsList extends PrintError implements CVClass
      * Passing false returns the raw field, which may be null; true creates an empty list on first
      * use.
      */
-    public List<IGAppMgrMailboxDetails> getPathDetails(boolean option) {
-        return option ? getPathDetails() : pathDetails;
+    public List<IGAppMgrMailboxDetails> getPathDetails(boolean useDefault) {
+        return useDefault ? getPathDetails() : pathDetails;
     }
 
     /**

@@ -64,8 +64,8 @@ public class IGAppMgrSEACreateSearchView extends CTEProcessingModel implements C
     /**
      * Passing false shows whether the field was ever set; true applies the default of 0.
      */
-    public Integer getDatasourceId(boolean option) {
-        return option ? Integer.valueOf(getDatasourceId()) : datasourceId;
+    public Integer getDatasourceId(boolean useDefault) {
+        return useDefault ? Integer.valueOf(getDatasourceId()) : datasourceId;
     }
 
     /**
@@ -90,8 +90,8 @@ public class IGAppMgrSEACreateSearchView extends CTEProcessingModel implements C
         firePropertyChange(Fields.DATASOURCE_ID, oldValue, this.datasourceId);
     }
     protected String searchViewName = null;
-    public String getSearchViewName(boolean option) {
-        return option ? getSearchViewName() : searchViewName;
+    public String getSearchViewName(boolean useDefault) {
+        return useDefault ? getSearchViewName() : searchViewName;
     }
 
     /**
@@ -112,8 +112,8 @@ public class IGAppMgrSEACreateSearchView extends CTEProcessingModel implements C
         firePropertyChange(Fields.SEARCH_VIEW_NAME, oldValue, this.searchViewName);
     }
     protected Integer userId = null;
-    public Integer getUserId(boolean option) {
-        return option ? Integer.valueOf(getUserId()) : userId;
+    public Integer getUserId(boolean useDefault) {
+        return useDefault ? Integer.valueOf(getUserId()) : userId;
     }
 
     public int getUserId() {
@@ -131,8 +131,8 @@ public class IGAppMgrSEACreateSearchView extends CTEProcessingModel implements C
         firePropertyChange(Fields.USER_ID, oldValue, this.userId);
     }
     protected String viewInfo = null;
-    public String getViewInfo(boolean option) {
-        return option ? getViewInfo() : viewInfo;
+    public String getViewInfo(boolean useDefault) {
+        return useDefault ? getViewInfo() : viewInfo;
     }
 
     public String getViewInfo() {
@@ -150,8 +150,8 @@ public class IGAppMgrSEACreateSearchView extends CTEProcessingModel implements C
         firePropertyChange(Fields.VIEW_INFO, oldValue, this.viewInfo);
     }
     protected Integer searchViewId = null;
-    public Integer getSearchViewId(boolean option) {
-        return option ? Integer.valueOf(getSearchViewId()) : searchViewId;
+    public Integer getSearchViewId(boolean useDefault) {
+        return useDefault ? Integer.valueOf(getSearchViewId()) : searchViewId;
     }
 
     public int getSearchViewId() {
@@ -169,8 +169,8 @@ public class IGAppMgrSEACreateSearchView extends CTEProcessingModel implements C
         firePropertyChange(Fields.SEARCH_VIEW_ID, oldValue, this.searchViewId);
     }
     protected Integer status = null;
-    public Integer getStatus(boolean option) {
-        return option ? Integer.valueOf(getStatus()) : status;
+    public Integer getStatus(boolean useDefault) {
+        return useDefault ? Integer.valueOf(getStatus()) : status;
     }
 
     public int getStatus() {
@@ -188,8 +188,8 @@ public class IGAppMgrSEACreateSearchView extends CTEProcessingModel implements C
         firePropertyChange(Fields.STATUS, oldValue, this.status);
     }
     protected Integer attribute = null;
-    public Integer getAttribute(boolean option) {
-        return option ? Integer.valueOf(getAttribute()) : attribute;
+    public Integer getAttribute(boolean useDefault) {
+        return useDefault ? Integer.valueOf(getAttribute()) : attribute;
     }
 
     public int getAttribute() {
@@ -207,8 +207,8 @@ public class IGAppMgrSEACreateSearchView extends CTEProcessingModel implements C
         firePropertyChange(Fields.ATTRIBUTE, oldValue, this.attribute);
     }
     protected Integer referenceId = null;
-    public Integer getReferenceId(boolean option) {
-        return option ? Integer.valueOf(getReferenceId()) : referenceId;
+    public Integer getReferenceId(boolean useDefault) {
+        return useDefault ? Integer.valueOf(getReferenceId()) : referenceId;
     }
 
     public int getReferenceId() {

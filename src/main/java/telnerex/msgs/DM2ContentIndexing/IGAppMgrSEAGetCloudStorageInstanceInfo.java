@@ -40,8 +40,8 @@ public class IGAppMgrSEAGetCloudStorageInstanceInfo extends CTEProcessingModel i
         String SUBCLIENT_ID = "subclientId";
     }
     protected Integer subclientId = null;
-    public Integer getSubclientId(boolean option) {
-        return option ? Integer.valueOf(getSubclientId()) : subclientId;
+    public Integer getSubclientId(boolean useDefault) {
+        return useDefault ? Integer.valueOf(getSubclientId()) : subclientId;
     }
 
     /**

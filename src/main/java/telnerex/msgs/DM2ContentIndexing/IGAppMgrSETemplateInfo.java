@@ -125,11 +125,11 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		
 	//region Property TemplateId
 	
-	public Integer getTemplateId(boolean param1)
+	public Integer getTemplateId(boolean useDefault)
 	{
 		// When true, this delegates to the plain getter, which stores 0 in the field if it was
 		// unset. When false, it returns the raw field, which may be null.
-		if(param1)
+		if(useDefault)
 		{
 			return getTemplateId();
 		}
@@ -160,9 +160,9 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		
 	//region Property TemplateName
 	
-	public String getTemplateName(boolean param1)
+	public String getTemplateName(boolean useDefault)
 	{
-		if(param1)
+		if(useDefault)
 		{
 			return getTemplateName();
 		}
@@ -195,9 +195,9 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		
 	//region Property SourceDsType
 	
-	public Integer getSourceDsType(boolean param1)
+	public Integer getSourceDsType(boolean useDefault)
 	{
-		if(param1)
+		if(useDefault)
 		{
 			return getSourceDsType();
 		}
@@ -224,9 +224,9 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		
 	//region Property DestinationDSType
 	
-	public Integer getDestinationDSType(boolean param1)
+	public Integer getDestinationDSType(boolean useDefault)
 	{
-		if(param1)
+		if(useDefault)
 		{
 			return getDestinationDSType();
 		}
@@ -253,9 +253,9 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		
 	//region Property TemplateProperties
 	
-	public String getTemplateProperties(boolean param1)
+	public String getTemplateProperties(boolean useDefault)
 	{
-		if(param1)
+		if(useDefault)
 		{
 			return getTemplateProperties();
 		}
@@ -286,9 +286,9 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		
 	//region Property TemplateType
 	
-	public Integer getTemplateType(boolean param1)
+	public Integer getTemplateType(boolean useDefault)
 	{
-		if(param1)
+		if(useDefault)
 		{
 			return getTemplateType();
 		}
@@ -315,9 +315,9 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		
 	//region Property CreateTime
 	
-	public Integer getCreateTime(boolean param1)
+	public Integer getCreateTime(boolean useDefault)
 	{
-		if(param1)
+		if(useDefault)
 		{
 			return getCreateTime();
 		}
@@ -344,9 +344,9 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		
 	//region Property ModifiedTime
 	
-	public Integer getModifiedTime(boolean param1)
+	public Integer getModifiedTime(boolean useDefault)
 	{
-		if(param1)
+		if(useDefault)
 		{
 			return getModifiedTime();
 		}
@@ -373,9 +373,9 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		
 	//region Property Attribute
 	
-	public Integer getAttribute(boolean param1)
+	public Integer getAttribute(boolean useDefault)
 	{
-		if(param1)
+		if(useDefault)
 		{
 			return getAttribute();
 		}
@@ -402,9 +402,9 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		
 	//region Property TemplateGUID
 	
-	public String getTemplateGUID(boolean param1)
+	public String getTemplateGUID(boolean useDefault)
 	{
-		if(param1)
+		if(useDefault)
 		{
 			return getTemplateGUID();
 		}
@@ -431,9 +431,9 @@ public class IGAppMgrSETemplateInfo extends CTEProcessingModel implements CVClas
 		
 	//region Property DisplayName
 	
-	public String getDisplayName(boolean param1)
+	public String getDisplayName(boolean useDefault)
 	{
-		if(param1)
+		if(useDefault)
 		{
 			return getDisplayName();
 		}

@@ -60,9 +60,9 @@ public class IGAppMgrSEUpdateDSProperties extends CTEProcessingModel implements 
 		
 	//region Property UserId
 	
-	public Integer getUserId(boolean param1)
+	public Integer getUserId(boolean useDefault)
 	{
-		if(param1)
+		if(useDefault)
 		{
 			return getUserId();
 		}
@@ -93,9 +93,9 @@ public class IGAppMgrSEUpdateDSProperties extends CTEProcessingModel implements 
 		
 	//region Property InputDSXML
 	
-	public String getInputDSXML(boolean param1)
+	public String getInputDSXML(boolean useDefault)
 	{
-		if(param1)
+		if(useDefault)
 		{
 			return getInputDSXML();
 		}

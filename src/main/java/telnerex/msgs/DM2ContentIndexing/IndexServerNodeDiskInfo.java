@@ -251,11 +251,11 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
    }
 
    /**
-    * With fetchValue false this returns the raw field, which may be null. With true it goes
+    * With useDefault false this returns the raw field, which may be null. With true it goes
     * through the defaulting getter, which stores 0 in the field as a side effect.
     */
-   public Integer getServiceType(boolean fetchValue) {
-      return fetchValue ? Integer.valueOf(this.getServiceType()) : this.serviceType; //field 1009551
+   public Integer getServiceType(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getServiceType()) : this.serviceType; //field 1009551
    }
 
    /**
@@ -277,11 +277,11 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
    }
 
    /**
-    * fetchValue false lets a caller tell "never set" (null) apart from an empty string. The
+    * useDefault false lets a caller tell "never set" (null) apart from an empty string. The
     * defaulting getter would store "" in the field.
     */
-   public String getHostName(boolean fetchValue) {
-      return fetchValue?this.getHostName():this.hostName; //field 1232979
+   public String getHostName(boolean useDefault) {
+      return useDefault?this.getHostName():this.hostName; //field 1232979
    }
 
    /**
@@ -305,8 +305,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("hostName", oldValue, this.hostName); //field 1232979
    }
 
-   public Long getLastSyncTime(boolean fetchValue) {
-      return fetchValue ? Long.valueOf(this.getLastSyncTime()) : this.lastSyncTime; //field 12393662
+   public Long getLastSyncTime(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getLastSyncTime()) : this.lastSyncTime; //field 12393662
    }
 
    /**
@@ -326,8 +326,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("lastSyncTime", oldValue, this.lastSyncTime); //field 12393662
    }
 
-   public Long getTotalUsers(boolean fetchValue) {
-      return fetchValue ? Long.valueOf(this.getTotalUsers()) : this.totalUsers; //field 6761764
+   public Long getTotalUsers(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getTotalUsers()) : this.totalUsers; //field 6761764
    }
 
    public long getTotalUsers() {
@@ -344,8 +344,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("totalUsers", oldValue, this.totalUsers); //field 6761764
    }
 
-   public String getClientName(boolean fetchValue) {
-      return fetchValue?this.getClientName():this.clientName; //field 11732214
+   public String getClientName(boolean useDefault) {
+      return useDefault?this.getClientName():this.clientName; //field 11732214
    }
 
    public String getClientName() {
@@ -362,8 +362,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("clientName", oldValue, this.clientName); //field 11732214
    }
 
-   public Long getFreeSpace(boolean fetchValue) {
-      return fetchValue ? Long.valueOf(this.getFreeSpace()) : this.freeSpace; //field 8326650
+   public Long getFreeSpace(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getFreeSpace()) : this.freeSpace; //field 8326650
    }
 
    public long getFreeSpace() {
@@ -380,8 +380,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("freeSpace", oldValue, this.freeSpace); //field 8326650
    }
 
-   public String getDisplayName(boolean fetchValue) {
-      return fetchValue?this.getDisplayName():this.displayName; //field 2872941
+   public String getDisplayName(boolean useDefault) {
+      return useDefault?this.getDisplayName():this.displayName; //field 2872941
    }
 
    public String getDisplayName() {
@@ -398,8 +398,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("displayName", oldValue, this.displayName); //field 2872941
    }
 
-   public String getIndexLocation(boolean fetchValue) {
-      return fetchValue?this.getIndexLocation():this.indexLocation; //field 10500775
+   public String getIndexLocation(boolean useDefault) {
+      return useDefault?this.getIndexLocation():this.indexLocation; //field 10500775
    }
 
    public String getIndexLocation() {
@@ -416,8 +416,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("indexLocation", oldValue, this.indexLocation); //field 10500775
    }
 
-   public EntityFlags getFlags(boolean fetchValue) {
-      return fetchValue ? this.getFlags() : this.flags; //field 13627015
+   public EntityFlags getFlags(boolean useDefault) {
+      return useDefault ? this.getFlags() : this.flags; //field 13627015
    }
 
    /**
@@ -438,8 +438,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("flags", oldValue, this.flags); //field 13627015
    }
 
-   public Long getCommissionedTime(boolean fetchValue) {
-      return fetchValue ? Long.valueOf(this.getCommissionedTime()) : this.commissionedTime; //field 16731319
+   public Long getCommissionedTime(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getCommissionedTime()) : this.commissionedTime; //field 16731319
    }
 
    public long getCommissionedTime() {
@@ -456,8 +456,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("commissionedTime", oldValue, this.commissionedTime); //field 16731319
    }
 
-   public Long getTotalSizeOfFiles(boolean fetchValue) {
-      return fetchValue ? Long.valueOf(this.getTotalSizeOfFiles()) : this.totalSizeOfFiles; //field 3246523
+   public Long getTotalSizeOfFiles(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getTotalSizeOfFiles()) : this.totalSizeOfFiles; //field 3246523
    }
 
    public long getTotalSizeOfFiles() {
@@ -474,8 +474,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("totalSizeOfFiles", oldValue, this.totalSizeOfFiles); //field 3246523
    }
 
-   public Integer getTotalCount(boolean fetchValue) {
-      return fetchValue ? Integer.valueOf(this.getTotalCount()) : this.totalCount; //field 6811691
+   public Integer getTotalCount(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getTotalCount()) : this.totalCount; //field 6811691
    }
 
    public int getTotalCount() {
@@ -492,8 +492,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("totalCount", oldValue, this.totalCount); //field 6811691
    }
 
-   public CommCellType getType(boolean fetchValue) {
-      return fetchValue?this.getType():this.type; //field 3575610
+   public CommCellType getType(boolean useDefault) {
+      return useDefault?this.getType():this.type; //field 3575610
    }
 
    /**
@@ -513,8 +513,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("type", oldValue, this.type); //field 3575610
    }
 
-   public Long getTotalDocs(boolean fetchValue) {
-      return fetchValue ? Long.valueOf(this.getTotalDocs()) : this.totalDocs; //field 9449375
+   public Long getTotalDocs(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getTotalDocs()) : this.totalDocs; //field 9449375
    }
 
    public long getTotalDocs() {
@@ -531,8 +531,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("totalDocs", oldValue, this.totalDocs); //field 9449375
    }
 
-   public Integer getWorkloadRegionId(boolean fetchValue) {
-      return fetchValue ? Integer.valueOf(this.getWorkloadRegionId()) : this.workloadRegionId; //field 14146502
+   public Integer getWorkloadRegionId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getWorkloadRegionId()) : this.workloadRegionId; //field 14146502
    }
 
    public int getWorkloadRegionId() {
@@ -549,8 +549,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("workloadRegionId", oldValue, this.workloadRegionId); //field 14146502
    }
 
-   public EntityType get_type_(boolean fetchValue) {
-      return fetchValue?this.get_type_():this._type_; //field 12041062
+   public EntityType get_type_(boolean useDefault) {
+      return useDefault?this.get_type_():this._type_; //field 12041062
    }
 
    /**
@@ -572,8 +572,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("_type_", oldValue, this._type_); //field 12041062
    }
 
-   public String getCommCellName(boolean fetchValue) {
-      return fetchValue?this.getCommCellName():this.commCellName; //field 7028281
+   public String getCommCellName(boolean useDefault) {
+      return useDefault?this.getCommCellName():this.commCellName; //field 7028281
    }
 
    public String getCommCellName() {
@@ -590,8 +590,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("commCellName", oldValue, this.commCellName); //field 7028281
    }
 
-   public Integer getProviderId(boolean fetchValue) {
-      return fetchValue ? Integer.valueOf(this.getProviderId()) : this.providerId; //field 3823340
+   public Integer getProviderId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getProviderId()) : this.providerId; //field 3823340
    }
 
    public int getProviderId() {
@@ -608,8 +608,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("providerId", oldValue, this.providerId); //field 3823340
    }
 
-   public String getProviderDomainName(boolean fetchValue) {
-      return fetchValue?this.getProviderDomainName():this.providerDomainName; //field 10005056
+   public String getProviderDomainName(boolean useDefault) {
+      return useDefault?this.getProviderDomainName():this.providerDomainName; //field 10005056
    }
 
    public String getProviderDomainName() {
@@ -626,8 +626,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("providerDomainName", oldValue, this.providerDomainName); //field 10005056
    }
 
-   public Integer getCommCellId(boolean fetchValue) {
-      return fetchValue ? Integer.valueOf(this.getCommCellId()) : this.commCellId; //field 1107017
+   public Integer getCommCellId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getCommCellId()) : this.commCellId; //field 1107017
    }
 
    public int getCommCellId() {
@@ -644,8 +644,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("commCellId", oldValue, this.commCellId); //field 1107017
    }
 
-   public String getCsGUID(boolean fetchValue) {
-      return fetchValue?this.getCsGUID():this.csGUID; //field 6677241
+   public String getCsGUID(boolean useDefault) {
+      return useDefault?this.getCsGUID():this.csGUID; //field 6677241
    }
 
    public String getCsGUID() {
@@ -662,8 +662,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("csGUID", oldValue, this.csGUID); //field 6677241
    }
 
-   public Integer getClientSkewTime(boolean fetchValue) {
-      return fetchValue ? Integer.valueOf(this.getClientSkewTime()) : this.clientSkewTime; //field 16675810
+   public Integer getClientSkewTime(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getClientSkewTime()) : this.clientSkewTime; //field 16675810
    }
 
    public int getClientSkewTime() {
@@ -680,8 +680,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("clientSkewTime", oldValue, this.clientSkewTime); //field 16675810
    }
 
-   public Integer getMultiCommCellId(boolean fetchValue) {
-      return fetchValue ? Integer.valueOf(this.getMultiCommCellId()) : this.multiCommCellId; //field 4137570
+   public Integer getMultiCommCellId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getMultiCommCellId()) : this.multiCommCellId; //field 4137570
    }
 
    public int getMultiCommCellId() {
@@ -698,8 +698,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("multiCommCellId", oldValue, this.multiCommCellId); //field 4137570
    }
 
-   public Long getTotalEntitiesCount(boolean fetchValue) {
-      return fetchValue ? Long.valueOf(this.getTotalEntitiesCount()) : this.totalEntitiesCount; //field 4820202
+   public Long getTotalEntitiesCount(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getTotalEntitiesCount()) : this.totalEntitiesCount; //field 4820202
    }
 
    public long getTotalEntitiesCount() {
@@ -716,8 +716,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("totalEntitiesCount", oldValue, this.totalEntitiesCount); //field 4820202
    }
 
-   public Integer getClientId(boolean fetchValue) {
-      return fetchValue ? Integer.valueOf(this.getClientId()) : this.clientId; //field 2438726
+   public Integer getClientId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getClientId()) : this.clientId; //field 2438726
    }
 
    public int getClientId() {
@@ -734,8 +734,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("clientId", oldValue, this.clientId); //field 2438726
    }
 
-   public EntityBaseInfo getEntityInfo(boolean fetchValue) {
-      return fetchValue?this.getEntityInfo():this.entityInfo; //field 9835313
+   public EntityBaseInfo getEntityInfo(boolean useDefault) {
+      return useDefault?this.getEntityInfo():this.entityInfo; //field 9835313
    }
 
    /**
@@ -756,8 +756,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("entityInfo", oldValue, this.entityInfo); //field 9835313
    }
 
-   public String getGUID(boolean fetchValue) {
-      return fetchValue?this.getGUID():this.GUID; //field 2199177
+   public String getGUID(boolean useDefault) {
+      return useDefault?this.getGUID():this.GUID; //field 2199177
    }
 
    public String getGUID() {
@@ -774,8 +774,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("GUID", oldValue, this.GUID); //field 2199177
    }
 
-   public GlobalConfigInfo getGlobalConfigInfo(boolean fetchValue) {
-      return fetchValue?this.getGlobalConfigInfo():this.globalConfigInfo; //field 12311315
+   public GlobalConfigInfo getGlobalConfigInfo(boolean useDefault) {
+      return useDefault?this.getGlobalConfigInfo():this.globalConfigInfo; //field 12311315
    }
 
    /**
@@ -795,8 +795,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("globalConfigInfo", oldValue, this.globalConfigInfo); //field 12311315
    }
 
-   public String getWorkloadRegionDisplayName(boolean fetchValue) {
-      return fetchValue?this.getWorkloadRegionDisplayName():this.workloadRegionDisplayName; //field 4872226
+   public String getWorkloadRegionDisplayName(boolean useDefault) {
+      return useDefault?this.getWorkloadRegionDisplayName():this.workloadRegionDisplayName; //field 4872226
    }
 
    public String getWorkloadRegionDisplayName() {
@@ -813,8 +813,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("workloadRegionDisplayName", oldValue, this.workloadRegionDisplayName); //field 4872226
    }
 
-   public Integer getIsContentIndexed(boolean fetchValue) {
-      return fetchValue ? Integer.valueOf(this.getIsContentIndexed()) : this.isContentIndexed; //field 11332098
+   public Integer getIsContentIndexed(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getIsContentIndexed()) : this.isContentIndexed; //field 11332098
    }
 
    public int getIsContentIndexed() {
@@ -831,8 +831,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("isContentIndexed", oldValue, this.isContentIndexed); //field 11332098
    }
 
-   public List<Tag> getTags(boolean fetchValue) {
-      return fetchValue?this.getTags():this.tags; //field 3552281
+   public List<Tag> getTags(boolean useDefault) {
+      return useDefault?this.getTags():this.tags; //field 3552281
    }
 
    /**
@@ -857,8 +857,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("tags", oldValue, this.tags); //field 3552281
    }
 
-   public String getNewName(boolean fetchValue) {
-      return fetchValue?this.getNewName():this.newName; //field 16304203
+   public String getNewName(boolean useDefault) {
+      return useDefault?this.getNewName():this.newName; //field 16304203
    }
 
    public String getNewName() {
@@ -875,8 +875,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("newName", oldValue, this.newName); //field 16304203
    }
 
-   public SearchCloudEntity getIndexServer(boolean fetchValue) {
-      return fetchValue?this.getIndexServer():this.indexServer; //field 4251317
+   public SearchCloudEntity getIndexServer(boolean useDefault) {
+      return useDefault?this.getIndexServer():this.indexServer; //field 4251317
    }
 
    /**
@@ -896,8 +896,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("indexServer", oldValue, this.indexServer); //field 4251317
    }
 
-   public String getRoleName(boolean fetchValue) {
-      return fetchValue?this.getRoleName():this.roleName; //field 1655841
+   public String getRoleName(boolean useDefault) {
+      return useDefault?this.getRoleName():this.roleName; //field 1655841
    }
 
    public String getRoleName() {
@@ -914,8 +914,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("roleName", oldValue, this.roleName); //field 1655841
    }
 
-   public Integer getTotalEntitiesAssociated(boolean fetchValue) {
-      return fetchValue ? Integer.valueOf(this.getTotalEntitiesAssociated()) : this.totalEntitiesAssociated; //field 11651595
+   public Integer getTotalEntitiesAssociated(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getTotalEntitiesAssociated()) : this.totalEntitiesAssociated; //field 11651595
    }
 
    public int getTotalEntitiesAssociated() {
@@ -932,8 +932,8 @@ public class IndexServerNodeDiskInfo extends CTEProcessingModel implements CVCla
       this.firePropertyChange("totalEntitiesAssociated", oldValue, this.totalEntitiesAssociated); //field 11651595
    }
 
-   public String getClientGUID(boolean fetchValue) {
-      return fetchValue?this.getClientGUID():this.clientGUID; //field 11510996
+   public String getClientGUID(boolean useDefault) {
+      return useDefault?this.getClientGUID():this.clientGUID; //field 11510996
    }
 
    public String getClientGUID() {

@@ -47,8 +47,8 @@ public class IndexServerNodeShards extends CTEProcessingModel implements CVClass
 	protected List<IndexServerNodeShardInfo> shardInfo = null;
 
 	@SuppressWarnings("unchecked")
-	public List<IndexServerNodeShardInfo> getShardInfo(boolean isGetFromSuper) {
-		return isGetFromSuper ? getShardInfo() : shardInfo;
+	public List<IndexServerNodeShardInfo> getShardInfo(boolean useDefault) {
+		return useDefault ? getShardInfo() : shardInfo;
 	}
 
 	/**

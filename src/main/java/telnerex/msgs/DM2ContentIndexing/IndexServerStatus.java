@@ -59,8 +59,8 @@ public class IndexServerStatus extends CTEProcessingModel implements CVClass {
 	 * getStatusCode(), which stores and returns 0 when unset.
 	 */
 	@SuppressWarnings("unchecked")
-	public Integer getStatusCode(boolean isGetFromSuper) {
-		return isGetFromSuper ? Integer.valueOf(getStatusCode()) : statusCode;
+	public Integer getStatusCode(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getStatusCode()) : statusCode;
 	}
 
 	/**
@@ -83,8 +83,8 @@ public class IndexServerStatus extends CTEProcessingModel implements CVClass {
 	protected String serverUrl = null;
 
 	@SuppressWarnings("unchecked")
-	public String getServerUrl(boolean isGetFromSuper) {
-		return isGetFromSuper ? getServerUrl() : serverUrl;
+	public String getServerUrl(boolean useDefault) {
+		return useDefault ? getServerUrl() : serverUrl;
 	}
 
 	/**
@@ -107,8 +107,8 @@ public class IndexServerStatus extends CTEProcessingModel implements CVClass {
 	protected String coreName = null;
 
 	@SuppressWarnings("unchecked")
-	public String getCoreName(boolean isGetFromSuper) {
-		return isGetFromSuper ? getCoreName() : coreName;
+	public String getCoreName(boolean useDefault) {
+		return useDefault ? getCoreName() : coreName;
 	}
 
 	public String getCoreName() {
@@ -127,8 +127,8 @@ public class IndexServerStatus extends CTEProcessingModel implements CVClass {
 	protected Error error = null;
 
 	@SuppressWarnings("unchecked")
-	public Error getError(boolean isGetFromSuper) {
-		return isGetFromSuper ? getError() : error;
+	public Error getError(boolean useDefault) {
+		return useDefault ? getError() : error;
 	}
 
 	/**

@@ -55,8 +55,8 @@ public class IndexUtilOp extends CTEProcessingModel implements CVClass {
 	protected Integer cloudId = null;
 
 	@SuppressWarnings("unchecked")
-	public Integer getCloudId(boolean isGetFromSuper) {
-		return isGetFromSuper ? Integer.valueOf(getCloudId()) : cloudId;
+	public Integer getCloudId(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getCloudId()) : cloudId;
 	}
 
 	/**
@@ -79,8 +79,8 @@ public class IndexUtilOp extends CTEProcessingModel implements CVClass {
 	protected Integer pseudoClientId = null;
 
 	@SuppressWarnings("unchecked")
-	public Integer getPseudoClientId(boolean isGetFromSuper) {
-		return isGetFromSuper ? Integer.valueOf(getPseudoClientId()) : pseudoClientId;
+	public Integer getPseudoClientId(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getPseudoClientId()) : pseudoClientId;
 	}
 
 	/**
@@ -102,8 +102,8 @@ public class IndexUtilOp extends CTEProcessingModel implements CVClass {
 	protected List<IndexServerStatus> indexServerStatus = null;
 
 	@SuppressWarnings("unchecked")
-	public List<IndexServerStatus> getIndexServerStatus(boolean isGetFromSuper) {
-		return isGetFromSuper ? getIndexServerStatus() : indexServerStatus;
+	public List<IndexServerStatus> getIndexServerStatus(boolean useDefault) {
+		return useDefault ? getIndexServerStatus() : indexServerStatus;
 	}
 
 	/**

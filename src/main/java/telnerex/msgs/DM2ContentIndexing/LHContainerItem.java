@@ -68,9 +68,9 @@ public class LHContainerItem extends CTEProcessingModel implements CVClass
      * Passing true behaves like the no-argument getter and creates an empty GResultItem when none
      * is set. Passing false returns the raw field, which may be null, without creating anything.
      */
-    public GResultItem getResultItem(boolean dummyparam)
+    public GResultItem getResultItem(boolean useDefault)
     {
-        if(dummyparam) { return getResultItem(); }
+        if(useDefault) { return getResultItem(); }
         return resultItem;
     }
 
@@ -101,9 +101,9 @@ public class LHContainerItem extends CTEProcessingModel implements CVClass
      * Passing true creates an empty list when none is set. Passing false returns the raw field,
      * which may be null.
      */
-    public UserCommentInfoList getUserCommentInformation(boolean dummyparam)
+    public UserCommentInfoList getUserCommentInformation(boolean useDefault)
     {
-        if(dummyparam) { return getUserCommentInformation(); }
+        if(useDefault) { return getUserCommentInformation(); }
         return userCommentInformation;
     }
 
@@ -127,9 +127,9 @@ public class LHContainerItem extends CTEProcessingModel implements CVClass
      * Passing true creates an empty list when none is set. Passing false returns the raw field,
      * which may be null.
      */
-    public AssignedUserList getAssignedUserInfo(boolean dummyparam)
+    public AssignedUserList getAssignedUserInfo(boolean useDefault)
     {
-        if(dummyparam) { return getAssignedUserInfo(); }
+        if(useDefault) { return getAssignedUserInfo(); }
         return assignedUserInfo;
     }
 

@@ -53,9 +53,9 @@ public class LHContentsCountReq extends CTEProcessingModel implements CVClass
 	 * Passing true creates an empty LegalHold when none is set. Passing false returns the raw
 	 * field, which may be null.
 	 */
-	public LegalHold getLegalHold(boolean dummyparam)
+	public LegalHold getLegalHold(boolean useDefault)
 	{
-		if(dummyparam) { return getLegalHold(); }
+		if(useDefault) { return getLegalHold(); }
 		return legalHold;
 	}
 

@@ -66,9 +66,9 @@ public class LHContentsCountResp extends CTEProcessingModel implements CVClass
 	 * Passing true returns 0 when the field is unset and also stores 0 in it. Passing false
 	 * returns the raw Long, which may be null.
 	 */
-	public Long getTotalSize(boolean dummyparam)
+	public Long getTotalSize(boolean useDefault)
 	{
-		if(dummyparam) { return getTotalSize(); }
+		if(useDefault) { return getTotalSize(); }
 		return totalSize;
 	}
 
@@ -95,9 +95,9 @@ public class LHContentsCountResp extends CTEProcessingModel implements CVClass
 		firePropertyChange("totalSize",oldInstance,this.totalSize);
 	}
 
-	public Long getContents(boolean dummyparam)
+	public Long getContents(boolean useDefault)
 	{
-		if(dummyparam) { return getContents(); }
+		if(useDefault) { return getContents(); }
 		return contents;
 	}
 
@@ -120,9 +120,9 @@ public class LHContentsCountResp extends CTEProcessingModel implements CVClass
 		firePropertyChange("contents",oldInstance,this.contents);
 	}
 
-	public Long getFailedContents(boolean dummyparam)
+	public Long getFailedContents(boolean useDefault)
 	{
-		if(dummyparam) { return getFailedContents(); }
+		if(useDefault) { return getFailedContents(); }
 		return failedContents;
 	}
 

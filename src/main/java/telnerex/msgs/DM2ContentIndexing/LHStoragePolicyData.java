@@ -68,9 +68,9 @@ public class LHStoragePolicyData extends CTEProcessingModel implements CVClass
      * Passing true returns "" when the field is unset and also stores it. Passing false returns
      * the raw field, which may be null.
      */
-    public String getLegalHoldSPID(boolean dummyparam)
+    public String getLegalHoldSPID(boolean useDefault)
     {
-        if(dummyparam) { return getLegalHoldSPID(); }
+        if(useDefault) { return getLegalHoldSPID(); }
         return LegalHoldSPID;
     }
 
@@ -93,9 +93,9 @@ public class LHStoragePolicyData extends CTEProcessingModel implements CVClass
         firePropertyChange("LegalHoldSPID",oldInstance,this.LegalHoldSPID);
     }
 
-    public String getLHSPName(boolean dummyparam)
+    public String getLHSPName(boolean useDefault)
     {
-        if(dummyparam) { return getLHSPName(); }
+        if(useDefault) { return getLHSPName(); }
         return LHSPName;
     }
 
@@ -115,9 +115,9 @@ public class LHStoragePolicyData extends CTEProcessingModel implements CVClass
         firePropertyChange("LHSPName",oldInstance,this.LHSPName);
     }
 
-    public String getLHDefRetentionDays(boolean dummyparam)
+    public String getLHDefRetentionDays(boolean useDefault)
     {
-        if(dummyparam) { return getLHDefRetentionDays(); }
+        if(useDefault) { return getLHDefRetentionDays(); }
         return LHDefRetentionDays;
     }
 

@@ -49,11 +49,11 @@ public class LHStoragePolicyReq extends CTEProcessingModel implements CVClass {
 
 	protected UserInfo userinfo = null;
 	/**
-	 * With onlyRegistered true the getter creates an empty UserInfo when none is set; with false
+	 * With useDefault true the getter creates an empty UserInfo when none is set; with false
 	 * it returns the field as is, possibly null.
 	 */
-	public UserInfo getUserinfo(boolean onlyRegistered) {
-		if (onlyRegistered)
+	public UserInfo getUserinfo(boolean useDefault) {
+		if (useDefault)
 			return this.getUserinfo();
 		return userinfo;
 	}
@@ -77,8 +77,8 @@ public class LHStoragePolicyReq extends CTEProcessingModel implements CVClass {
 	* groups
 	*/
 	protected List<String> groups = null;
-	public List<String> getGroups(boolean onlyRegistered) {
-		if (onlyRegistered)
+	public List<String> getGroups(boolean useDefault) {
+		if (useDefault)
 			return this.getGroups();
 		return groups;
 	}

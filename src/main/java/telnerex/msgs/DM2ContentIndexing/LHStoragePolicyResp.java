@@ -52,11 +52,11 @@ public class LHStoragePolicyResp extends CTEProcessingModel implements CVClass {
 	@Text(text="Legal Hold SP Data List")
 	protected List<LHStoragePolicyData> lhSPDataList = null;
 	/**
-	 * With onlyRegistered true an empty list is created and stored when absent; with false null is
+	 * With useDefault true an empty list is created and stored when absent; with false null is
 	 * returned unchanged.
 	 */
-	public List<LHStoragePolicyData> getLhSPDataList(boolean onlyRegistered) {
-		if (onlyRegistered)
+	public List<LHStoragePolicyData> getLhSPDataList(boolean useDefault) {
+		if (useDefault)
 			return this.getLhSPDataList();
 		return lhSPDataList;
 	}
@@ -77,8 +77,8 @@ public class LHStoragePolicyResp extends CTEProcessingModel implements CVClass {
 	* errList
 	*/
 	protected List<Error> errList = null;
-	public List<Error> getErrList(boolean onlyRegistered) {
-		if (onlyRegistered)
+	public List<Error> getErrList(boolean useDefault) {
+		if (useDefault)
 			return this.getErrList();
 		return errList;
 	}

@@ -154,7 +154,7 @@ public class LHSummaryResp extends CTEProcessingModel implements CVClass {
      * Passing true returns the filled-in default and stores it. Passing false returns the raw
      * field, null included, so callers can tell unset from empty.
      */
-    public String getLegalHoldDesc(boolean b) { return (b ? getLegalHoldDesc() : this.legalHoldDesc); }
+    public String getLegalHoldDesc(boolean useDefault) { return (useDefault ? getLegalHoldDesc() : this.legalHoldDesc); }
     /**
      * Reading stores "" into the field as a side effect. After this call the field is no longer
      * null and no property change is fired.
@@ -166,7 +166,7 @@ public class LHSummaryResp extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.LEGAL_HOLD_DESC, oldValue, this.legalHoldDesc);
     }
 
-    public String getAccessibleGroups(boolean b) { return (b ? getAccessibleGroups() : this.accessibleGroups); }
+    public String getAccessibleGroups(boolean useDefault) { return (useDefault ? getAccessibleGroups() : this.accessibleGroups); }
     public String getAccessibleGroups() { if (accessibleGroups==null) accessibleGroups=""; return accessibleGroups ; }
     public void setAccessibleGroups(String  p_accessibleGroups) { 
         String oldValue = this.accessibleGroups;
@@ -174,7 +174,7 @@ public class LHSummaryResp extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ACCESSIBLE_GROUPS, oldValue, this.accessibleGroups);
     }
 
-    public String getRetentionPolicy(boolean b) { return (b ? getRetentionPolicy() : this.retentionPolicy); }
+    public String getRetentionPolicy(boolean useDefault) { return (useDefault ? getRetentionPolicy() : this.retentionPolicy); }
     public String getRetentionPolicy() { if (retentionPolicy==null) retentionPolicy=""; return retentionPolicy ; }
     public void setRetentionPolicy(String  p_retentionPolicy) { 
         String oldValue = this.retentionPolicy;
@@ -182,7 +182,7 @@ public class LHSummaryResp extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.RETENTION_POLICY, oldValue, this.retentionPolicy);
     }
 
-    public String getDefaultRetention(boolean b) { return (b ? getDefaultRetention() : this.defaultRetention); }
+    public String getDefaultRetention(boolean useDefault) { return (useDefault ? getDefaultRetention() : this.defaultRetention); }
     public String getDefaultRetention() { if (defaultRetention==null) defaultRetention=""; return defaultRetention ; }
     public void setDefaultRetention(String  p_defaultRetention) { 
         String oldValue = this.defaultRetention;
@@ -190,7 +190,7 @@ public class LHSummaryResp extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.DEFAULT_RETENTION, oldValue, this.defaultRetention);
     }
 
-    public String getExtendedRetention(boolean b) { return (b ? getExtendedRetention() : this.extendedRetention); }
+    public String getExtendedRetention(boolean useDefault) { return (useDefault ? getExtendedRetention() : this.extendedRetention); }
     public String getExtendedRetention() { if (extendedRetention==null) extendedRetention=""; return extendedRetention ; }
     public void setExtendedRetention(String  p_extendedRetention) { 
         String oldValue = this.extendedRetention;
@@ -198,7 +198,7 @@ public class LHSummaryResp extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.EXTENDED_RETENTION, oldValue, this.extendedRetention);
     }
 
-    public String getSize(boolean b) { return (b ? getSize() : this.size); }
+    public String getSize(boolean useDefault) { return (useDefault ? getSize() : this.size); }
     public String getSize() { if (size==null) size=""; return size ; }
     public void setSize(String  p_size) { 
         String oldValue = this.size;
@@ -206,7 +206,7 @@ public class LHSummaryResp extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SIZE, oldValue, this.size);
     }
 
-    public Integer getContents(boolean b) { return (b ? (Integer) getContents() : this.contents); }
+    public Integer getContents(boolean useDefault) { return (useDefault ? (Integer) getContents() : this.contents); }
     /**
      * The unboxed getter stores 0 when the field is unset, so an unset count and a count of zero
      * read the same here. Use getContents(false) to tell them apart.
@@ -222,7 +222,7 @@ public class LHSummaryResp extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CONTENTS, oldValue, this.contents);
     }
 
-    public Integer getFailedContents(boolean b) { return (b ? (Integer) getFailedContents() : this.failedContents); }
+    public Integer getFailedContents(boolean useDefault) { return (useDefault ? (Integer) getFailedContents() : this.failedContents); }
     public int getFailedContents() { if (failedContents==null) failedContents=0; return failedContents ; }
     public void setFailedContents(int  p_failedContents) { 
         Integer oldValue = this.failedContents;
@@ -230,7 +230,7 @@ public class LHSummaryResp extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.FAILED_CONTENTS, oldValue, this.failedContents);
     }
 
-    public String getLastAppendTime(boolean b) { return (b ? getLastAppendTime() : this.lastAppendTime); }
+    public String getLastAppendTime(boolean useDefault) { return (useDefault ? getLastAppendTime() : this.lastAppendTime); }
     public String getLastAppendTime() { if (lastAppendTime==null) lastAppendTime=""; return lastAppendTime ; }
     public void setLastAppendTime(String  p_lastAppendTime) { 
         String oldValue = this.lastAppendTime;
@@ -238,7 +238,7 @@ public class LHSummaryResp extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.LAST_APPEND_TIME, oldValue, this.lastAppendTime);
     }    
     
-    public Integer getCreateTime(boolean b) { return (b ? (Integer) getCreateTime() : this.createTime); }
+    public Integer getCreateTime(boolean useDefault) { return (useDefault ? (Integer) getCreateTime() : this.createTime); }
     public int getCreateTime() { if (createTime==null) createTime=0; return createTime ; }
     public void setCreateTime(int  p_createTime) { 
         Integer oldValue = this.createTime;
@@ -246,7 +246,7 @@ public class LHSummaryResp extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CREATE_TIME, oldValue, this.createTime);
     }
 
-    public String getCreatedBy(boolean b) { return (b ? getCreatedBy() : this.createdBy); }
+    public String getCreatedBy(boolean useDefault) { return (useDefault ? getCreatedBy() : this.createdBy); }
     public String getCreatedBy() { if (createdBy==null) createdBy=""; return createdBy ; }
     public void setCreatedBy(String  p_createdBy) { 
         String oldValue = this.createdBy;
@@ -254,7 +254,7 @@ public class LHSummaryResp extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CREATED_BY, oldValue, this.createdBy);
     }
     
-    public List<Error> getErrList(boolean b) { return (b ? getErrList() : this.errList); }
+    public List<Error> getErrList(boolean useDefault) { return (useDefault ? getErrList() : this.errList); }
     /**
      * The list returned is the live field, so adding to it changes this object without firing a
      * property change.

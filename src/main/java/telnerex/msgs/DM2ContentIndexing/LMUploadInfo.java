@@ -74,7 +74,7 @@ public class LMUploadInfo extends CTEProcessingModel implements CVClass {
 
     }
 
-    public GenericEntity getTemplateId(boolean b) { return (b ? getTemplateId() : this.templateId); }
+    public GenericEntity getTemplateId(boolean useDefault) { return (useDefault ? getTemplateId() : this.templateId); }
     /**
      * Reading stores a fresh empty GenericEntity in the field and returns that same object, so
      * changes made to it stay in this instance without firing a property change.
@@ -86,7 +86,7 @@ public class LMUploadInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.TEMPLATE_ID, oldValue, this.templateId);
     }
 
-    public GenericEntity getMonitoringPolicyId(boolean b) { return (b ? getMonitoringPolicyId() : this.monitoringPolicyId); }
+    public GenericEntity getMonitoringPolicyId(boolean useDefault) { return (useDefault ? getMonitoringPolicyId() : this.monitoringPolicyId); }
     public GenericEntity getMonitoringPolicyId() { if (monitoringPolicyId==null) monitoringPolicyId=new GenericEntity(); return monitoringPolicyId ; }
     public void setMonitoringPolicyId(GenericEntity  monitoringPolicyId) { 
         GenericEntity oldValue = this.monitoringPolicyId;
@@ -94,7 +94,7 @@ public class LMUploadInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.MONITORING_POLICY_ID, oldValue, this.monitoringPolicyId);
     }
 
-    public String getUploadTag(boolean b) { return (b ? getUploadTag() : this.uploadTag); }
+    public String getUploadTag(boolean useDefault) { return (useDefault ? getUploadTag() : this.uploadTag); }
     public String getUploadTag() { if (uploadTag==null) uploadTag=""; return uploadTag ; }
     public void setUploadTag(String  p_uploadTag) { 
         String oldValue = this.uploadTag;

@@ -84,11 +84,11 @@ public class MailDetails extends CTEProcessingModel implements CVClass
   /** 
    *             Subject line for the Content Indexing mail
    */
-  public String getMailSubject(boolean returnCopy) {
-	 // With returnCopy=true this goes through the lazy getter, which sets a null field to "" and
+  public String getMailSubject(boolean useDefault) {
+	 // With useDefault=true this goes through the lazy getter, which sets a null field to "" and
 	 // returns it. With false the raw field comes back, possibly null. Despite the name, neither
 	 // branch makes a copy. The other getX(boolean) methods follow the same pattern.
-	 if (returnCopy)
+	 if (useDefault)
 	    return getMailSubject();
 	 else
 		return mailSubject;
@@ -114,8 +114,8 @@ public class MailDetails extends CTEProcessingModel implements CVClass
   /** 
    *             Body of the Content Indexing mail.
    */
-  public String getMailBody(boolean returnCopy) {
-  	 if (returnCopy)
+  public String getMailBody(boolean useDefault) {
+  	 if (useDefault)
   	    return getMailBody();
   	 else
   		return mailBody;
@@ -138,8 +138,8 @@ public class MailDetails extends CTEProcessingModel implements CVClass
    *             Any image that need to be inserted into the mail body. 
    			This should be a base64 encoded image 
    */
-  public String getBase64EncodedImage(boolean returnCopy) {
-  	 if (returnCopy)
+  public String getBase64EncodedImage(boolean useDefault) {
+  	 if (useDefault)
   	    return getBase64EncodedImage();
   	 else
   		return base64EncodedImage;
@@ -161,10 +161,10 @@ public class MailDetails extends CTEProcessingModel implements CVClass
   /**
    *             Whether all mails are sent at once
    */
-  public Boolean getSendAllAtOnce(boolean returnCopy) {
+  public Boolean getSendAllAtOnce(boolean useDefault) {
   	 // The true branch unboxes through getSendAllAtOnce() and reboxes the result, so null turns
   	 // into false and is stored. The false branch may return null.
-  	 if (returnCopy)
+  	 if (useDefault)
   	    return getSendAllAtOnce();
   	 else
   		return sendAllAtOnce;
@@ -193,8 +193,8 @@ public class MailDetails extends CTEProcessingModel implements CVClass
   /**
    *             Mail from address
    */
-  public CvEventUser getMailFrom(boolean returnCopy) {
-  	 if (returnCopy)
+  public CvEventUser getMailFrom(boolean useDefault) {
+  	 if (useDefault)
   	    return getMailFrom();
   	 else
   		return mailFrom;
@@ -221,8 +221,8 @@ public class MailDetails extends CTEProcessingModel implements CVClass
    *             Mail sender address. (Sender is different from
    			From address)
    */
-  public CvEventUser getMailSender(boolean returnCopy) {
-  	 if (returnCopy)
+  public CvEventUser getMailSender(boolean useDefault) {
+  	 if (useDefault)
   	    return getMailSender();
   	 else
   		return mailSender;
@@ -244,8 +244,8 @@ public class MailDetails extends CTEProcessingModel implements CVClass
   /**
    *             Send to address list
    */
-  public List<CvEventUser> getSendTo(boolean returnCopy) {
-  	 if (returnCopy)
+  public List<CvEventUser> getSendTo(boolean useDefault) {
+  	 if (useDefault)
   	    return getSendTo();
   	 else
   		return sendTo;
@@ -274,8 +274,8 @@ public class MailDetails extends CTEProcessingModel implements CVClass
   /**
    *             Send as Cc value
    */
-  public List<CvEventUser> getSendAsCc(boolean returnCopy) {
-  	 if (returnCopy)
+  public List<CvEventUser> getSendAsCc(boolean useDefault) {
+  	 if (useDefault)
   	    return getSendAsCc();
   	 else
   		return sendAsCc;
@@ -297,8 +297,8 @@ public class MailDetails extends CTEProcessingModel implements CVClass
   /**
    *             Send as Bcc value.
    */
-  public List<CvEventUser> getSendAsBcc(boolean returnCopy) {
-  	 if (returnCopy)
+  public List<CvEventUser> getSendAsBcc(boolean useDefault) {
+  	 if (useDefault)
   	    return getSendAsBcc();
   	 else
   		return sendAsBcc;

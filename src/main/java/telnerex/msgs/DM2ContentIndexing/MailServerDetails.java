@@ -108,12 +108,12 @@ public class MailServerDetails extends CTEProcessingModel implements CVClass {
 
 
     /**
-     * With checkSession true this goes through the lazy-default getter, so a null field is set to
+     * With useDefault true this goes through the lazy-default getter, so a null field is set to
      * "" and returned. With false it returns the raw field, which may be null. The same pattern
      * holds for every two-argument getter below.
      */
-    public String getSmtpServer(boolean checkSession) {
-        if (checkSession) {
+    public String getSmtpServer(boolean useDefault) {
+        if (useDefault) {
             return this.getSmtpServer();
         }
 
@@ -156,8 +156,8 @@ public class MailServerDetails extends CTEProcessingModel implements CVClass {
         return this.smtpPort;
     }
 
-    public Integer getSmtpPort(boolean checkSession) {
-        if (checkSession) {
+    public Integer getSmtpPort(boolean useDefault) {
+        if (useDefault) {
             return getSmtpPort();
         }
 
@@ -176,8 +176,8 @@ public class MailServerDetails extends CTEProcessingModel implements CVClass {
     }
 
 
-    public String getMailFrom(boolean checkSession) {
-        if (checkSession) {
+    public String getMailFrom(boolean useDefault) {
+        if (useDefault) {
             return this.getMailFrom();
         }
 
@@ -211,8 +211,8 @@ public class MailServerDetails extends CTEProcessingModel implements CVClass {
         return this.credRequired;
     }
 
-    public Integer getCredRequired(boolean checkSession) {
-        if (checkSession) {
+    public Integer getCredRequired(boolean useDefault) {
+        if (useDefault) {
             return getCredRequired();
         }
 
@@ -226,8 +226,8 @@ public class MailServerDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CRED_REQUIRED, saveValue, this.credRequired);
     }
 
-    public String getSmtpUsername(boolean checkSession) {
-        if (checkSession) {
+    public String getSmtpUsername(boolean useDefault) {
+        if (useDefault) {
             return this.getSmtpUsername();
         }
 
@@ -249,8 +249,8 @@ public class MailServerDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SMTP_USERNAME, oldVal, this.smtpUsername);
     }
 
-    public String getSmtpPassword(boolean checkSession) {
-        if (checkSession) {
+    public String getSmtpPassword(boolean useDefault) {
+        if (useDefault) {
             return this.getSmtpPassword();
         }
 
@@ -283,8 +283,8 @@ public class MailServerDetails extends CTEProcessingModel implements CVClass {
         return this.smtpssl;
     }
 
-    public Integer getSmtpssl(boolean checkSession) {
-        if (checkSession) {
+    public Integer getSmtpssl(boolean useDefault) {
+        if (useDefault) {
             return getSmtpssl();
         }
 
@@ -298,8 +298,8 @@ public class MailServerDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SMTPSSL, saveValue, this.smtpssl);
     }
 
-    public String getDocURL(boolean checkSession) {
-        if (checkSession) {
+    public String getDocURL(boolean useDefault) {
+        if (useDefault) {
             return this.getDocURL();
         }
 
@@ -321,8 +321,8 @@ public class MailServerDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.DOC_URL, oldVal, this.docURL);
     }
 
-    public String getCustomTFAEmailWithSecret(boolean checkSession) {
-        if (checkSession) {
+    public String getCustomTFAEmailWithSecret(boolean useDefault) {
+        if (useDefault) {
             return this.getCustomTFAEmailWithSecret();
         }
 
@@ -344,8 +344,8 @@ public class MailServerDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CUSTOM_TFAEMAIL_WITH_SECRET, oldVal, this.customTFAEmailWithSecret);
     }
 
-    public String getCustomTFAEmailWithoutSecret(boolean checkSession) {
-        if (checkSession) {
+    public String getCustomTFAEmailWithoutSecret(boolean useDefault) {
+        if (useDefault) {
             return this.getCustomTFAEmailWithoutSecret();
         }
 
@@ -367,8 +367,8 @@ public class MailServerDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CUSTOM_TFAEMAIL_WITHOUT_SECRET, oldVal, this.customTFAEmailWithoutSecret);
     }
 
-    public String getCustomTFAEmailSubject(boolean checkSession) {
-        if (checkSession) {
+    public String getCustomTFAEmailSubject(boolean useDefault) {
+        if (useDefault) {
             return this.getCustomTFAEmailSubject();
         }
 
@@ -391,8 +391,8 @@ public class MailServerDetails extends CTEProcessingModel implements CVClass {
     }
 
 
-    public GenericResp getErrorDetail(boolean checkSession) {
-        if (checkSession) {
+    public GenericResp getErrorDetail(boolean useDefault) {
+        if (useDefault) {
             return this.getErrorDetail();
         }
 
@@ -422,8 +422,8 @@ public class MailServerDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ERROR_DETAIL, oldVal, this.errorDetail);
     }
 
-    public String getAdminMail(boolean checkSession) {
-        if (checkSession) {
+    public String getAdminMail(boolean useDefault) {
+        if (useDefault) {
             return this.getAdminMail();
         }
 

@@ -58,12 +58,12 @@ public class MossOption extends CTEProcessingModel
   }
 
   /**
-   * With notDefault true, an unset field is first defaulted to 0 and stored, so it is no longer
+   * With useDefault true, an unset field is first defaulted to 0 and stored, so it is no longer
    * null afterwards. With false, the raw value comes back and may be null.
    */
-  public Integer getMossServer(boolean notDefault)
+  public Integer getMossServer(boolean useDefault)
   {
-    if (notDefault)
+    if (useDefault)
       return Integer.valueOf(getMossServer());
     return this.mossServer;
   }
@@ -87,9 +87,9 @@ public class MossOption extends CTEProcessingModel
     firePropertyChange("mossServer", oldValue, this.mossServer);
   }
 
-  public String getSelectedRecordRoutingName(boolean notDefault)
+  public String getSelectedRecordRoutingName(boolean useDefault)
   {
-    if (notDefault)
+    if (useDefault)
       return getSelectedRecordRoutingName();
     return this.selectedRecordRoutingName;
   }
@@ -113,9 +113,9 @@ public class MossOption extends CTEProcessingModel
     firePropertyChange("selectedRecordRoutingName", oldValue, this.selectedRecordRoutingName);
   }
 
-  public Integer getRecordConnectorId(boolean notDefault)
+  public Integer getRecordConnectorId(boolean useDefault)
   {
-    if (notDefault)
+    if (useDefault)
       return Integer.valueOf(getRecordConnectorId());
     return this.recordConnectorId;
   }
@@ -135,9 +135,9 @@ public class MossOption extends CTEProcessingModel
     firePropertyChange("recordConnectorId", oldValue, this.recordConnectorId);
   }
 
-  public List<RoutingRuleCriteria> getRoutingRuleCriterias(boolean notDefault)
+  public List<RoutingRuleCriteria> getRoutingRuleCriterias(boolean useDefault)
   {
-    if (notDefault)
+    if (useDefault)
       return getRoutingRuleCriterias();
     return this.routingRuleCriterias;
   }

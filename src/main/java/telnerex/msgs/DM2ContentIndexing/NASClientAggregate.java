@@ -55,8 +55,8 @@ public class NASClientAggregate extends CTEProcessingModel implements CVClass{
 	 * Passing true gives the defaulting getter, which stores "" when the field is unset. Passing
 	 * false returns the raw field, which may be null, and leaves it unchanged.
 	 */
-	public String getAggregateName(boolean b) {
-		return (b) ? getAggregateName() : aggregateName;
+	public String getAggregateName(boolean useDefault) {
+		return (useDefault) ? getAggregateName() : aggregateName;
 	}
 
 	/**
@@ -83,8 +83,8 @@ public class NASClientAggregate extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.AGGREGATE_NAME,oldaggregateName,this.aggregateName);
 	}
 
-	public Integer getAggregateId(boolean b) {
-		return (b) ? Integer.valueOf(getAggregateId()) : aggregateId;
+	public Integer getAggregateId(boolean useDefault) {
+		return (useDefault) ? Integer.valueOf(getAggregateId()) : aggregateId;
 	}
 
 	/**
@@ -109,8 +109,8 @@ public class NASClientAggregate extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.AGGREGATE_ID,oldaggregateId,this.aggregateId);
 	}
 
-	public Integer getClientId(boolean b) {
-		return (b) ? Integer.valueOf(getClientId()) : clientId;
+	public Integer getClientId(boolean useDefault) {
+		return (useDefault) ? Integer.valueOf(getClientId()) : clientId;
 	}
 
 	public int getClientId() {
@@ -131,8 +131,8 @@ public class NASClientAggregate extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.CLIENT_ID,oldclientId,this.clientId);
 	}
 
-	public Integer getTotalSpaceMB(boolean b) {
-		return (b) ? Integer.valueOf(getTotalSpaceMB()) : totalSpaceMB;
+	public Integer getTotalSpaceMB(boolean useDefault) {
+		return (useDefault) ? Integer.valueOf(getTotalSpaceMB()) : totalSpaceMB;
 	}
 
 	/**
@@ -157,8 +157,8 @@ public class NASClientAggregate extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.TOTAL_SPACE_MB,oldtotalSpaceMB,this.totalSpaceMB);
 	}
 
-	public Integer getFreeSpaceMB(boolean b) {
-		return (b) ? Integer.valueOf(getFreeSpaceMB()) : freeSpaceMB;
+	public Integer getFreeSpaceMB(boolean useDefault) {
+		return (useDefault) ? Integer.valueOf(getFreeSpaceMB()) : freeSpaceMB;
 	}
 
 	public int getFreeSpaceMB() {
@@ -179,8 +179,8 @@ public class NASClientAggregate extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.FREE_SPACE_MB,oldfreeSpaceMB,this.freeSpaceMB);
 	}
 
-	public Integer getUsedSpaceMB(boolean b) {
-		return (b) ? Integer.valueOf(getUsedSpaceMB()) : usedSpaceMB;
+	public Integer getUsedSpaceMB(boolean useDefault) {
+		return (useDefault) ? Integer.valueOf(getUsedSpaceMB()) : usedSpaceMB;
 	}
 
 	public int getUsedSpaceMB() {
@@ -201,8 +201,8 @@ public class NASClientAggregate extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.USED_SPACE_MB,oldusedSpaceMB,this.usedSpaceMB);
 	}
 
-	public Integer getVolumeCount(boolean b) {
-		return (b) ? Integer.valueOf(getVolumeCount()) : volumeCount;
+	public Integer getVolumeCount(boolean useDefault) {
+		return (useDefault) ? Integer.valueOf(getVolumeCount()) : volumeCount;
 	}
 
 	public int getVolumeCount() {

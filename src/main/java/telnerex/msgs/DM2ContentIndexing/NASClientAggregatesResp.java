@@ -44,8 +44,8 @@ public class NASClientAggregatesResp extends CTEProcessingModel implements CVCla
 		if(NASClientAggregatesResp.err != null) {this.err = new Error(NASClientAggregatesResp.err);}
 	}
 
-	public List<NASClientAggregate> getNasClientAggregates(boolean b) {
-		return (b) ? getNasClientAggregates() : nasClientAggregates;
+	public List<NASClientAggregate> getNasClientAggregates(boolean useDefault) {
+		return (useDefault) ? getNasClientAggregates() : nasClientAggregates;
 	}
 
 	/**
@@ -70,8 +70,8 @@ public class NASClientAggregatesResp extends CTEProcessingModel implements CVCla
 		firePropertyChange(Fields.NAS_CLIENT_AGGREGATES,oldnasClientAggregates,this.nasClientAggregates);
 	}
 
-	public Error getErr(boolean b) {
-		return (b) ? getErr() : err;
+	public Error getErr(boolean useDefault) {
+		return (useDefault) ? getErr() : err;
 	}
 
 	/**

@@ -73,12 +73,12 @@ public class NASClientLUN
   }
   
   /**
-   * With isRawGet true the lazy default is applied first, so the result is never null; with false
+   * With useDefault true the lazy default is applied first, so the result is never null; with false
    * the stored value comes back as is, null included.
    */
-  public String getLunName(boolean isRawGet)
+  public String getLunName(boolean useDefault)
   {
-    if (isRawGet) {
+    if (useDefault) {
       return getLunName();
     }
     return this.lunName;
@@ -107,9 +107,9 @@ public class NASClientLUN
    * Raw getter: true returns the defaulted value (0 when unset), false returns the stored Integer,
    * which may be null.
    */
-  public Integer getLunId(boolean isRawGet)
+  public Integer getLunId(boolean useDefault)
   {
-    if (isRawGet) {
+    if (useDefault) {
       return Integer.valueOf(getLunId());
     }
     return this.lunId;
@@ -137,9 +137,9 @@ public class NASClientLUN
     firePropertyChange("lunId", oldValue, this.lunId);
   }
   
-  public Integer getVolumeId(boolean isRawGet)
+  public Integer getVolumeId(boolean useDefault)
   {
-    if (isRawGet) {
+    if (useDefault) {
       return Integer.valueOf(getVolumeId());
     }
     return this.volumeId;
@@ -160,9 +160,9 @@ public class NASClientLUN
     firePropertyChange("volumeId", oldValue, this.volumeId);
   }
   
-  public Integer getTotalSpaceBytes(boolean isRawGet)
+  public Integer getTotalSpaceBytes(boolean useDefault)
   {
-    if (isRawGet) {
+    if (useDefault) {
       return Integer.valueOf(getTotalSpaceBytes());
     }
     return this.totalSpaceBytes;
@@ -186,9 +186,9 @@ public class NASClientLUN
     firePropertyChange("totalSpaceBytes", oldValue, this.totalSpaceBytes);
   }
   
-  public Integer getFreeSpaceBytes(boolean isRawGet)
+  public Integer getFreeSpaceBytes(boolean useDefault)
   {
-    if (isRawGet) {
+    if (useDefault) {
       return Integer.valueOf(getFreeSpaceBytes());
     }
     return this.freeSpaceBytes;
@@ -209,9 +209,9 @@ public class NASClientLUN
     firePropertyChange("freeSpaceBytes", oldValue, this.freeSpaceBytes);
   }
   
-  public Integer getUsedSpaceBytes(boolean isRawGet)
+  public Integer getUsedSpaceBytes(boolean useDefault)
   {
-    if (isRawGet) {
+    if (useDefault) {
       return Integer.valueOf(getUsedSpaceBytes());
     }
     return this.usedSpaceBytes;
@@ -232,9 +232,9 @@ public class NASClientLUN
     firePropertyChange("usedSpaceBytes", oldValue, this.usedSpaceBytes);
   }
   
-  public String getProperties(boolean isRawGet)
+  public String getProperties(boolean useDefault)
   {
-    if (isRawGet) {
+    if (useDefault) {
       return getProperties();
     }
     return this.properties;

@@ -47,9 +47,9 @@ public class NASClientLUNsResp
     }
   }
   
-  public List<NASClientLUN> getNasClientLUNs(boolean isRawGet)
+  public List<NASClientLUN> getNasClientLUNs(boolean useDefault)
   {
-    if (isRawGet) {
+    if (useDefault) {
       return getNasClientLUNs();
     }
     return this.nasClientLUNs;
@@ -73,9 +73,9 @@ public class NASClientLUNsResp
     firePropertyChange("nasClientLUNs", oldValue, this.nasClientLUNs);
   }
   
-  public Error getErr(boolean isRawGet)
+  public Error getErr(boolean useDefault)
   {
-    if (isRawGet) {
+    if (useDefault) {
       return getErr();
     }
     return this.err;

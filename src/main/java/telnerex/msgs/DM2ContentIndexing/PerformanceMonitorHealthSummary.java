@@ -53,8 +53,8 @@ public class PerformanceMonitorHealthSummary extends CIServer implements CVClass
      * With false, it returns the stored value, which may be null. Use false to tell an unset value
      * apart from NONE.
      */
-    public ActionCode getActionCode(boolean value){
-        return value ? getActionCode() : actionCode;
+    public ActionCode getActionCode(boolean useDefault){
+        return useDefault ? getActionCode() : actionCode;
     }
     
     /**
@@ -82,8 +82,8 @@ public class PerformanceMonitorHealthSummary extends CIServer implements CVClass
      * With true, a null value is turned into "" and stored. With false, the raw value is returned,
      * possibly null.
      */
-    public String getActionRequired(boolean value){
-        return value ? getActionRequired() : actionRequired;
+    public String getActionRequired(boolean useDefault){
+        return useDefault ? getActionRequired() : actionRequired;
     }
     
     /**
@@ -109,8 +109,8 @@ public class PerformanceMonitorHealthSummary extends CIServer implements CVClass
      * With true, a null value is turned into "" and stored. With false, the raw value is returned,
      * possibly null.
      */
-    public String getInfo(boolean value){
-        return value ? getInfo() : info;
+    public String getInfo(boolean useDefault){
+        return useDefault ? getInfo() : info;
     }
     
     /**
@@ -135,8 +135,8 @@ public class PerformanceMonitorHealthSummary extends CIServer implements CVClass
      * With false, this returns the boxed field, which may be null. With true, it returns 0 for an
      * unset value and stores that 0.
      */
-    public Long getTimestamp(boolean value){
-        return value ? Long.valueOf(getTimestamp()) : timestamp;
+    public Long getTimestamp(boolean useDefault){
+        return useDefault ? Long.valueOf(getTimestamp()) : timestamp;
     }
     
     /**

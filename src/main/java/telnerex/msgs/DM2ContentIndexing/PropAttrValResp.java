@@ -52,8 +52,8 @@ public class PropAttrValResp extends CTEProcessingModel implements CVClass {
      * Passing true reads through the defaulting getter, which writes the default into the field;
      * passing false returns the raw value, null included.
      */
-    public Integer getErrorCode(boolean nullAsDefault) {
-        if (nullAsDefault) {
+    public Integer getErrorCode(boolean useDefault) {
+        if (useDefault) {
             return getErrorCode();
         } else {
             return errorCode;
@@ -80,8 +80,8 @@ public class PropAttrValResp extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("errorCode", oldValue, errorCode);
     }
 
-    public String getErrorMessage(boolean nullAsDefault) {
-        if (nullAsDefault) {
+    public String getErrorMessage(boolean useDefault) {
+        if (useDefault) {
             return getErrorMessage();
         } else {
             return errorMessage;
@@ -104,8 +104,8 @@ public class PropAttrValResp extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("errorMessage", oldValue, errorMessage);
     }
 
-    public String getAttrVal(boolean nullAsDefault) {
-        if (nullAsDefault) {
+    public String getAttrVal(boolean useDefault) {
+        if (useDefault) {
             return getAttrVal();
         } else {
             return attrVal;

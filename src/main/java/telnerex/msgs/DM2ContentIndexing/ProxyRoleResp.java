@@ -41,8 +41,8 @@ public class ProxyRoleResp extends CTEProcessingModel implements CVClass {
 
     }
 
-    public ProxyRole getProxyRole(boolean nullAsDefault) {
-        if (nullAsDefault) {
+    public ProxyRole getProxyRole(boolean useDefault) {
+        if (useDefault) {
             return getProxyRole();
         } else {
             return proxyRole;
@@ -63,8 +63,8 @@ public class ProxyRoleResp extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("proxyRole", oldValue, proxyRole);
     }
 
-    public Error getError(boolean nullAsDefault) {
-        if (nullAsDefault) {
+    public Error getError(boolean useDefault) {
+        if (useDefault) {
             return getError();
         } else {
             return error;

@@ -55,8 +55,8 @@ public class PushErrorRequest extends CTEProcessingModel implements CVClass {
 
     }
 
-    public String getSearchRequestId(boolean nullAsDefault) {
-        if (nullAsDefault) {
+    public String getSearchRequestId(boolean useDefault) {
+        if (useDefault) {
             return getSearchRequestId();
         } else {
             return searchRequestId;
@@ -79,8 +79,8 @@ public class PushErrorRequest extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("searchRequestId", oldValue, searchRequestId);
     }
 
-    public Long getJobId(boolean nullAsDefault) {
-        if (nullAsDefault) {
+    public Long getJobId(boolean useDefault) {
+        if (useDefault) {
             return getJobId();
         } else {
             return jobId;
@@ -103,8 +103,8 @@ public class PushErrorRequest extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("jobId", oldValue, jobId);
     }
 
-    public Integer getPageSize(boolean nullAsDefault) {
-        if (nullAsDefault) {
+    public Integer getPageSize(boolean useDefault) {
+        if (useDefault) {
             return getPageSize();
         } else {
             return pageSize;
@@ -130,8 +130,8 @@ public class PushErrorRequest extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("pageSize", oldValue, pageSize);
     }
 
-    public Long getFromResultOffset(boolean nullAsDefault) {
-        if (nullAsDefault) {
+    public Long getFromResultOffset(boolean useDefault) {
+        if (useDefault) {
             return getFromResultOffset();
         } else {
             return fromResultOffset;
@@ -154,8 +154,8 @@ public class PushErrorRequest extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("fromResultOffset", oldValue, fromResultOffset);
     }
 
-    public Integer getSearchErrors(boolean nullAsDefault) {
-        if (nullAsDefault) {
+    public Integer getSearchErrors(boolean useDefault) {
+        if (useDefault) {
             return getSearchErrors();
         } else {
             return searchErrors;

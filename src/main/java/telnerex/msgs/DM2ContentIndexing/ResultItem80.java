@@ -179,8 +179,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
     * Passing false returns the raw field, which may be null. The same pattern applies to every
     * (boolean) getter below.
     */
-   public String getFilePath(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getFilePath() : this.filePath;
+   public String getFilePath(boolean useDefault) {
+      return useDefault ? this.getFilePath() : this.filePath;
    }
 
    /**
@@ -204,8 +204,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("filePath", oldVal, this.filePath);
    }
 
-   public String getFileName(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getFileName() : this.fileName;
+   public String getFileName(boolean useDefault) {
+      return useDefault ? this.getFileName() : this.fileName;
    }
 
    public String getFileName() {
@@ -222,8 +222,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("fileName", oldVal, this.fileName);
    }
 
-   public String getFolderPath(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getFolderPath() : this.folderPath;
+   public String getFolderPath(boolean useDefault) {
+      return useDefault ? this.getFolderPath() : this.folderPath;
    }
 
    public String getFolderPath() {
@@ -240,8 +240,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("folderPath", oldVal, this.folderPath);
    }
 
-   public Integer getAppType(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? Integer.valueOf(this.getAppType()) : this.appType;
+   public Integer getAppType(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getAppType()) : this.appType;
    }
 
    /**
@@ -266,8 +266,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("appType", oldVal, this.appType);
    }
 
-   public Integer getAppId(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? Integer.valueOf(this.getAppId()) : this.appId;
+   public Integer getAppId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getAppId()) : this.appId;
    }
 
    public int getAppId() {
@@ -284,8 +284,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("appId", oldVal, this.appId);
    }
 
-   public Integer getCommcellNo(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? Integer.valueOf(this.getCommcellNo()) : this.commcellNo;
+   public Integer getCommcellNo(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getCommcellNo()) : this.commcellNo;
    }
 
    public int getCommcellNo() {
@@ -302,8 +302,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("commcellNo", oldVal, this.commcellNo);
    }
 
-   public Integer getClientId(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? Integer.valueOf(this.getClientId()) : this.clientId;
+   public Integer getClientId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getClientId()) : this.clientId;
    }
 
    public int getClientId() {
@@ -320,8 +320,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("clientId", oldVal, this.clientId);
    }
 
-   public String getPushError(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getPushError() : this.pushError;
+   public String getPushError(boolean useDefault) {
+      return useDefault ? this.getPushError() : this.pushError;
    }
 
    public String getPushError() {
@@ -338,8 +338,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("pushError", oldVal, this.pushError);
    }
 
-   public Long getSizeKB(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? Long.valueOf(this.getSizeKB()) : this.sizeKB;
+   public Long getSizeKB(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getSizeKB()) : this.sizeKB;
    }
 
    /**
@@ -359,8 +359,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("sizeKB", oldVal, this.sizeKB);
    }
 
-   public String getDocumentId(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getDocumentId() : this.documentId;
+   public String getDocumentId(boolean useDefault) {
+      return useDefault ? this.getDocumentId() : this.documentId;
    }
 
    public String getDocumentId() {
@@ -377,8 +377,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("documentId", oldVal, this.documentId);
    }
 
-   public String getMIMEType(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getMIMEType() : this.MIMEType;
+   public String getMIMEType(boolean useDefault) {
+      return useDefault ? this.getMIMEType() : this.MIMEType;
    }
 
    public String getMIMEType() {
@@ -395,8 +395,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("MIMEType", oldVal, this.MIMEType);
    }
 
-   public Integer getModifiedTime(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? Integer.valueOf(this.getModifiedTime()) : this.modifiedTime;
+   public Integer getModifiedTime(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getModifiedTime()) : this.modifiedTime;
    }
 
    public int getModifiedTime() {
@@ -413,8 +413,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("modifiedTime", oldVal, this.modifiedTime);
    }
 
-   public Long getJobId(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? Long.valueOf(this.getJobId()) : this.jobId;
+   public Long getJobId(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getJobId()) : this.jobId;
    }
 
    public long getJobId() {
@@ -431,8 +431,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("jobId", oldVal, this.jobId);
    }
 
-   public Long getCiJobId(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? Long.valueOf(this.getCiJobId()) : this.ciJobId;
+   public Long getCiJobId(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getCiJobId()) : this.ciJobId;
    }
 
    public long getCiJobId() {
@@ -449,8 +449,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("ciJobId", oldVal, this.ciJobId);
    }
 
-   public Long getContentIndexingJobId(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? Long.valueOf(this.getContentIndexingJobId()) : this.contentIndexingJobId;
+   public Long getContentIndexingJobId(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getContentIndexingJobId()) : this.contentIndexingJobId;
    }
 
    public long getContentIndexingJobId() {
@@ -467,8 +467,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("contentIndexingJobId", oldVal, this.contentIndexingJobId);
    }
 
-   public Integer getBackupTime(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? Integer.valueOf(this.getBackupTime()) : this.backupTime;
+   public Integer getBackupTime(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getBackupTime()) : this.backupTime;
    }
 
    public int getBackupTime() {
@@ -485,8 +485,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("backupTime", oldVal, this.backupTime);
    }
 
-   public Long getAFileId(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? Long.valueOf(this.getAFileId()) : this.aFileId;
+   public Long getAFileId(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getAFileId()) : this.aFileId;
    }
 
    public long getAFileId() {
@@ -503,8 +503,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("aFileId", oldVal, this.aFileId);
    }
 
-   public Long getAFileOffset(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? Long.valueOf(this.getAFileOffset()) : this.aFileOffset;
+   public Long getAFileOffset(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getAFileOffset()) : this.aFileOffset;
    }
 
    public long getAFileOffset() {
@@ -521,8 +521,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("aFileOffset", oldVal, this.aFileOffset);
    }
 
-   public Long getAFileLength(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? Long.valueOf(this.getAFileLength()) : this.aFileLength;
+   public Long getAFileLength(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getAFileLength()) : this.aFileLength;
    }
 
    public long getAFileLength() {
@@ -539,8 +539,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("aFileLength", oldVal, this.aFileLength);
    }
 
-   public String getDynTeaser(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getDynTeaser() : this.dynTeaser;
+   public String getDynTeaser(boolean useDefault) {
+      return useDefault ? this.getDynTeaser() : this.dynTeaser;
    }
 
    public String getDynTeaser() {
@@ -557,8 +557,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("dynTeaser", oldVal, this.dynTeaser);
    }
 
-   public Double getRank(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? Double.valueOf(this.getRank()) : this.rank;
+   public Double getRank(boolean useDefault) {
+      return useDefault ? Double.valueOf(this.getRank()) : this.rank;
    }
 
    public double getRank() {
@@ -575,8 +575,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("rank", oldVal, this.rank);
    }
 
-   public String getViewsourceurl(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getViewsourceurl() : this.viewsourceurl;
+   public String getViewsourceurl(boolean useDefault) {
+      return useDefault ? this.getViewsourceurl() : this.viewsourceurl;
    }
 
    public String getViewsourceurl() {
@@ -593,8 +593,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("viewsourceurl", oldVal, this.viewsourceurl);
    }
 
-   public List<GTag> getTags(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getTags() : this.tags;
+   public List<GTag> getTags(boolean useDefault) {
+      return useDefault ? this.getTags() : this.tags;
    }
 
    /**
@@ -618,8 +618,8 @@ public class ResultItem80 extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("tags", oldVal, this.tags);
    }
 
-   public GAppSpecificResult getAppSpecific(boolean getValueEvenIfNull) {
-      return getValueEvenIfNull ? this.getAppSpecific() : this.appSpecific;
+   public GAppSpecificResult getAppSpecific(boolean useDefault) {
+      return useDefault ? this.getAppSpecific() : this.appSpecific;
    }
 
    /**

@@ -173,12 +173,12 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
    }
 
    /**
-    * With noDefault true, this calls the defaulting getter: it returns 0 for an unset value and
+    * With useDefault true, this calls the defaulting getter: it returns 0 for an unset value and
     * stores that 0 in the field. With false, it returns the raw field, which may be null. All the
     * getX(boolean) overloads below follow the same rule.
     */
-   public Integer getDatasourceId(boolean noDefault) {
-      return noDefault ? Integer.valueOf(this.getDatasourceId()) : this.datasourceId;
+   public Integer getDatasourceId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getDatasourceId()) : this.datasourceId;
    }
 
    /**
@@ -205,8 +205,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("datasourceId", old, this.datasourceId);
    }
 
-   public Integer getCredentialId(boolean noDefault) {
-      return noDefault ? Integer.valueOf(this.getCredentialId()) : this.credentialId;
+   public Integer getCredentialId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getCredentialId()) : this.credentialId;
    }
 
    public int getCredentialId() {
@@ -223,8 +223,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("credentialId", old, this.credentialId);
    }
 
-   public String getDatasourceGuid(boolean noDefault) {
-      return noDefault ? this.getDatasourceGuid() : this.datasourceGuid;
+   public String getDatasourceGuid(boolean useDefault) {
+      return useDefault ? this.getDatasourceGuid() : this.datasourceGuid;
    }
 
    /**
@@ -245,8 +245,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("datasourceGuid", old, this.datasourceGuid);
    }
 
-   public String getDatasourceName(boolean noDefault) {
-      return noDefault ? this.getDatasourceName() : this.datasourceName;
+   public String getDatasourceName(boolean useDefault) {
+      return useDefault ? this.getDatasourceName() : this.datasourceName;
    }
 
    public String getDatasourceName() {
@@ -263,8 +263,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("datasourceName", old, this.datasourceName);
    }
 
-   public String getCredentialName(boolean noDefault) {
-      return noDefault ? this.getCredentialName() : this.credentialName;
+   public String getCredentialName(boolean useDefault) {
+      return useDefault ? this.getCredentialName() : this.credentialName;
    }
 
    public String getCredentialName() {
@@ -281,8 +281,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("credentialName", old, this.credentialName);
    }
 
-   public SEDSType getDatasourceType(boolean noDefault) {
-      return noDefault ? this.getDatasourceType() : this.datasourceType;
+   public SEDSType getDatasourceType(boolean useDefault) {
+      return useDefault ? this.getDatasourceType() : this.datasourceType;
    }
 
    /**
@@ -303,8 +303,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("datasourceType", old, this.datasourceType);
    }
 
-   public SEConnectionProperty getConnectionProperty(boolean noDefault) {
-      return noDefault ? this.getConnectionProperty() : this.connectionProperty;
+   public SEConnectionProperty getConnectionProperty(boolean useDefault) {
+      return useDefault ? this.getConnectionProperty() : this.connectionProperty;
    }
 
    /**
@@ -325,8 +325,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("connectionProperty", old, this.connectionProperty);
    }
 
-   public List<SEProperty> getProperties(boolean noDefault) {
-      return noDefault ? this.getProperties() : this.properties;
+   public List<SEProperty> getProperties(boolean useDefault) {
+      return useDefault ? this.getProperties() : this.properties;
    }
 
    /**
@@ -351,8 +351,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("properties", old, this.properties);
    }
 
-   public SESchedule getSchedule(boolean noDefault) {
-      return noDefault ? this.getSchedule() : this.schedule;
+   public SESchedule getSchedule(boolean useDefault) {
+      return useDefault ? this.getSchedule() : this.schedule;
    }
 
    public SESchedule getSchedule() {
@@ -369,8 +369,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("schedule", old, this.schedule);
    }
 
-   public String getDescription(boolean noDefault) {
-      return noDefault ? this.getDescription() : this.description;
+   public String getDescription(boolean useDefault) {
+      return useDefault ? this.getDescription() : this.description;
    }
 
    public String getDescription() {
@@ -387,8 +387,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("description", old, this.description);
    }
 
-   public String getInfoMsg(boolean noDefault) {
-      return noDefault ? this.getInfoMsg() : this.infoMsg;
+   public String getInfoMsg(boolean useDefault) {
+      return useDefault ? this.getInfoMsg() : this.infoMsg;
    }
 
    public String getInfoMsg() {
@@ -405,8 +405,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("infoMsg", old, this.infoMsg);
    }
 
-   public Integer getUserId(boolean noDefault) {
-      return noDefault ? Integer.valueOf(this.getUserId()) : this.userId;
+   public Integer getUserId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getUserId()) : this.userId;
    }
 
    public int getUserId() {
@@ -423,8 +423,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("userId", old, this.userId);
    }
 
-   public Integer getCreateUTCTime(boolean noDefault) {
-      return noDefault ? Integer.valueOf(this.getCreateUTCTime()) : this.createUTCTime;
+   public Integer getCreateUTCTime(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getCreateUTCTime()) : this.createUTCTime;
    }
 
    public int getCreateUTCTime() {
@@ -441,8 +441,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("createUTCTime", old, this.createUTCTime);
    }
 
-   public Integer getCollectionTime(boolean noDefault) {
-      return noDefault ? Integer.valueOf(this.getCollectionTime()) : this.collectionTime;
+   public Integer getCollectionTime(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getCollectionTime()) : this.collectionTime;
    }
 
    public int getCollectionTime() {
@@ -459,8 +459,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("collectionTime", old, this.collectionTime);
    }
 
-   public Integer getModifiedByUserId(boolean noDefault) {
-      return noDefault ? Integer.valueOf(this.getModifiedByUserId()) : this.modifiedByUserId;
+   public Integer getModifiedByUserId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getModifiedByUserId()) : this.modifiedByUserId;
    }
 
    public int getModifiedByUserId() {
@@ -477,8 +477,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("modifiedByUserId", old, this.modifiedByUserId);
    }
 
-   public Integer getModifiedUTCTime(boolean noDefault) {
-      return noDefault ? Integer.valueOf(this.getModifiedUTCTime()) : this.modifiedUTCTime;
+   public Integer getModifiedUTCTime(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getModifiedUTCTime()) : this.modifiedUTCTime;
    }
 
    public int getModifiedUTCTime() {
@@ -495,8 +495,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("modifiedUTCTime", old, this.modifiedUTCTime);
    }
 
-   public Integer getAttribute(boolean noDefault) {
-      return noDefault ? Integer.valueOf(this.getAttribute()) : this.attribute;
+   public Integer getAttribute(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getAttribute()) : this.attribute;
    }
 
    public int getAttribute() {
@@ -513,8 +513,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("attribute", old, this.attribute);
    }
 
-   public DM2OwnerType getOwnerType(boolean noDefault) {
-      return noDefault ? this.getOwnerType() : this.ownerType;
+   public DM2OwnerType getOwnerType(boolean useDefault) {
+      return useDefault ? this.getOwnerType() : this.ownerType;
    }
 
    /**
@@ -531,8 +531,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("ownerType", old, this.ownerType);
    }
 
-   public SEDSStatus getStatus(boolean noDefault) {
-      return noDefault ? this.getStatus() : this.status;
+   public SEDSStatus getStatus(boolean useDefault) {
+      return useDefault ? this.getStatus() : this.status;
    }
 
    /**
@@ -552,8 +552,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("status", old, this.status);
    }
 
-   public List<SESearchView> getSearchViews(boolean noDefault) {
-      return noDefault ? this.getSearchViews() : this.searchViews;
+   public List<SESearchView> getSearchViews(boolean useDefault) {
+      return useDefault ? this.getSearchViews() : this.searchViews;
    }
 
    /**
@@ -573,8 +573,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("searchViews", old, this.searchViews);
    }
 
-   public String getZkQuorum(boolean noDefault) {
-      return noDefault ? this.getZkQuorum() : this.zkQuorum;
+   public String getZkQuorum(boolean useDefault) {
+      return useDefault ? this.getZkQuorum() : this.zkQuorum;
    }
 
    public String getZkQuorum() {
@@ -591,8 +591,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("zkQuorum", old, this.zkQuorum);
    }
 
-   public String getDisplayName(boolean noDefault) {
-      return noDefault ? this.getDisplayName() : this.displayName;
+   public String getDisplayName(boolean useDefault) {
+      return useDefault ? this.getDisplayName() : this.displayName;
    }
 
    public String getDisplayName() {
@@ -609,8 +609,8 @@ public class SEDataSource extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("displayName", old, this.displayName);
    }
 
-   public List<ClientEntity> getAccessNodes(boolean noDefault) {
-      return noDefault ? this.getAccessNodes() : this.accessNodes;
+   public List<ClientEntity> getAccessNodes(boolean useDefault) {
+      return useDefault ? this.getAccessNodes() : this.accessNodes;
    }
 
    /**

@@ -66,8 +66,8 @@ public class SEDataSourceRouteEntry extends CTEProcessingModel implements CVClas
 		return routeNode; 
 	}
 	@SuppressWarnings("boxing")
-	public SEDataSourceRouteNode getRouteNode(boolean dummy) {
-		if(dummy) return getRouteNode();
+	public SEDataSourceRouteNode getRouteNode(boolean useDefault) {
+		if(useDefault) return getRouteNode();
 		return routeNode; 
 	}
 	/* setter for routeNode */
@@ -85,8 +85,8 @@ public class SEDataSourceRouteEntry extends CTEProcessingModel implements CVClas
 		return coreName; 
 	}
 	@SuppressWarnings("boxing")
-	public String getCoreName(boolean dummy) {
-		if(dummy) return getCoreName();
+	public String getCoreName(boolean useDefault) {
+		if(useDefault) return getCoreName();
 		return coreName; 
 	}
 	/* setter for coreName */
@@ -102,8 +102,8 @@ public class SEDataSourceRouteEntry extends CTEProcessingModel implements CVClas
 		return routeValue; 
 	}
 	@SuppressWarnings("boxing")
-	public String getRouteValue(boolean dummy) {
-		if(dummy) return getRouteValue();
+	public String getRouteValue(boolean useDefault) {
+		if(useDefault) return getRouteValue();
 		return routeValue; 
 	}
 	/* setter for routeValue */
@@ -118,8 +118,8 @@ public class SEDataSourceRouteEntry extends CTEProcessingModel implements CVClas
 		return routeType; 
 	}
 	@SuppressWarnings("boxing")
-	public SEDataSourceRouteType getRouteType(boolean dummy) {
-		if(dummy) return getRouteType();
+	public SEDataSourceRouteType getRouteType(boolean useDefault) {
+		if(useDefault) return getRouteType();
 		return routeType; 
 	}
 	/* setter for routeType */
@@ -135,10 +135,10 @@ public class SEDataSourceRouteEntry extends CTEProcessingModel implements CVClas
 		return attribute; 
 	}
 	@SuppressWarnings("boxing")
-	public Integer getAttribute(boolean dummy) {
-		// With dummy true the int from the defaulting getter is boxed, so the result is never
+	public Integer getAttribute(boolean useDefault) {
+		// With useDefault true the int from the defaulting getter is boxed, so the result is never
 		// null.
-		if(dummy) return getAttribute();
+		if(useDefault) return getAttribute();
 		return attribute; 
 	}
 	/* setter for attribute */
@@ -154,8 +154,8 @@ public class SEDataSourceRouteEntry extends CTEProcessingModel implements CVClas
 		return datasourceId; 
 	}
 	@SuppressWarnings("boxing")
-	public Integer getDatasourceId(boolean dummy) {
-		if(dummy) return getDatasourceId();
+	public Integer getDatasourceId(boolean useDefault) {
+		if(useDefault) return getDatasourceId();
 		return datasourceId; 
 	}
 	/* setter for datasourceId */

@@ -46,8 +46,8 @@ public class SEDataSourceRouteNode extends CTEProcessingModel implements CVClass
 		return clientEntity; 
 	}
 	@SuppressWarnings("boxing")
-	public ClientEntity getClientEntity(boolean dummy) {
-		if(dummy) return getClientEntity();
+	public ClientEntity getClientEntity(boolean useDefault) {
+		if(useDefault) return getClientEntity();
 		return clientEntity; 
 	}
 	/* setter for clientEntity */
@@ -64,8 +64,8 @@ public class SEDataSourceRouteNode extends CTEProcessingModel implements CVClass
 		return portNumber; 
 	}
 	@SuppressWarnings("boxing")
-	public Integer getPortNumber(boolean dummy) {
-		if(dummy) return getPortNumber();
+	public Integer getPortNumber(boolean useDefault) {
+		if(useDefault) return getPortNumber();
 		return portNumber; 
 	}
 	/* setter for portNumber */

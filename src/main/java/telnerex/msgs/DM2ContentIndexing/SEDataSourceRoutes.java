@@ -46,8 +46,8 @@ public class SEDataSourceRoutes extends CTEProcessingModel implements CVClass {
 		return routes; 
 	}
 	@SuppressWarnings("boxing")
-	public List<SEDataSourceRoutesFDS> getRoutes(boolean dummy) {
-		if(dummy) return getRoutes();
+	public List<SEDataSourceRoutesFDS> getRoutes(boolean useDefault) {
+		if(useDefault) return getRoutes();
 		return routes; 
 	}
 	/* setter for routes */

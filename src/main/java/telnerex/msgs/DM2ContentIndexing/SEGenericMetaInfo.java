@@ -158,12 +158,12 @@ public class SEGenericMetaInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Returns the raw field, or the getter's value when checkUser is set
+     * Returns the raw field, or the getter's value when useDefault is set
      *
      * @return Integer
      */
-    public Integer getCloudId(boolean checkUser) {
-        if (checkUser) {
+    public Integer getCloudId(boolean useDefault) {
+        if (useDefault) {
             return getCloudId();
         }
         return cloudId;
@@ -193,12 +193,12 @@ public class SEGenericMetaInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Returns the raw field, or the getter's value when checkUser is set
+     * Returns the raw field, or the getter's value when useDefault is set
      *
      * @return String
      */
-    public String getUsername(boolean checkUser) {
-        if (checkUser) {
+    public String getUsername(boolean useDefault) {
+        if (useDefault) {
             return getUsername();
         }
         return username;
@@ -225,12 +225,12 @@ public class SEGenericMetaInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Returns the raw field, or the getter's value when checkUser is set
+     * Returns the raw field, or the getter's value when useDefault is set
      *
      * @return String
      */
-    public String getPassword(boolean checkUser) {
-        if (checkUser) {
+    public String getPassword(boolean useDefault) {
+        if (useDefault) {
             return getPassword();
         }
         return password;
@@ -257,12 +257,12 @@ public class SEGenericMetaInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Returns the raw field, or the getter's value when checkUser is set
+     * Returns the raw field, or the getter's value when useDefault is set
      *
      * @return String
      */
-    public String getCompanyName(boolean checkUser) {
-        if (checkUser) {
+    public String getCompanyName(boolean useDefault) {
+        if (useDefault) {
             return getCompanyName();
         }
         return companyName;
@@ -289,12 +289,12 @@ public class SEGenericMetaInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Returns the raw field, or the getter's value when checkUser is set
+     * Returns the raw field, or the getter's value when useDefault is set
      *
      * @return String
      */
-    public String getUrl(boolean checkUser) {
-        if (checkUser) {
+    public String getUrl(boolean useDefault) {
+        if (useDefault) {
             return getUrl();
         }
         return url;
@@ -321,12 +321,12 @@ public class SEGenericMetaInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Returns the raw field, or the getter's value when checkUser is set
+     * Returns the raw field, or the getter's value when useDefault is set
      *
      * @return String
      */
-    public String getDriver(boolean checkUser) {
-        if (checkUser) {
+    public String getDriver(boolean useDefault) {
+        if (useDefault) {
             return getDriver();
         }
         return driver;
@@ -353,12 +353,12 @@ public class SEGenericMetaInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Returns the raw field, or the getter's value when checkUser is set
+     * Returns the raw field, or the getter's value when useDefault is set
      *
      * @return NameValueMaps
      */
-    public NameValueMaps getAdditionalInfos(boolean checkUser) {
-        if (checkUser) {
+    public NameValueMaps getAdditionalInfos(boolean useDefault) {
+        if (useDefault) {
             return getAdditionalInfos();
         }
         return additionalInfos;
@@ -385,12 +385,12 @@ public class SEGenericMetaInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Returns the raw field, or the getter's value when checkUser is set
+     * Returns the raw field, or the getter's value when useDefault is set
      *
      * @return SEMetaInfoType
      */
-    public SEMetaInfoType getType(boolean checkUser) {
-        if (checkUser) {
+    public SEMetaInfoType getType(boolean useDefault) {
+        if (useDefault) {
             return getType();
         }
         return type;
@@ -414,12 +414,12 @@ public class SEGenericMetaInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Returns the raw field, or the getter's value when checkUser is set
+     * Returns the raw field, or the getter's value when useDefault is set
      *
      * @return Boolean
      */
-    public Boolean getIsFlatQuery(boolean checkUser) {
-        if (checkUser) {
+    public Boolean getIsFlatQuery(boolean useDefault) {
+        if (useDefault) {
             return getIsFlatQuery();
         }
         return isFlatQuery;
@@ -446,12 +446,12 @@ public class SEGenericMetaInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Returns the raw field, or the getter's value when checkUser is set
+     * Returns the raw field, or the getter's value when useDefault is set
      *
      * @return SESchemaInfo
      */
-    public SESchemaInfo getSchemaInfo(boolean checkUser) {
-        if (checkUser) {
+    public SESchemaInfo getSchemaInfo(boolean useDefault) {
+        if (useDefault) {
             return getSchemaInfo();
         }
         return schemaInfo;
@@ -478,12 +478,12 @@ public class SEGenericMetaInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Returns the raw field, or the getter's value when checkUser is set
+     * Returns the raw field, or the getter's value when useDefault is set
      *
      * @return SEQueryInfo
      */
-    public SEQueryInfo getQueryInfo(boolean checkUser) {
-        if (checkUser) {
+    public SEQueryInfo getQueryInfo(boolean useDefault) {
+        if (useDefault) {
             return getQueryInfo();
         }
         return queryInfo;
@@ -510,12 +510,12 @@ public class SEGenericMetaInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Returns the raw field, or the getter's value when checkUser is set
+     * Returns the raw field, or the getter's value when useDefault is set
      *
      * @return NameValueMaps
      */
-    public NameValueMaps getNameValueMaps(boolean checkUser) {
-        if (checkUser) {
+    public NameValueMaps getNameValueMaps(boolean useDefault) {
+        if (useDefault) {
             return getNameValueMaps();
         }
         return nameValueMaps;
@@ -542,12 +542,12 @@ public class SEGenericMetaInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Returns the raw field, or the getter's value when checkUser is set
+     * Returns the raw field, or the getter's value when useDefault is set
      *
      * @return List<NameValueMaps>
      */
-    public List<NameValueMaps> getDynamicInfo(boolean checkUser) {
-        if (checkUser) {
+    public List<NameValueMaps> getDynamicInfo(boolean useDefault) {
+        if (useDefault) {
             return getDynamicInfo();
         }
         return dynamicInfo;
@@ -577,12 +577,12 @@ public class SEGenericMetaInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Returns the raw field, or the getter's value when checkUser is set
+     * Returns the raw field, or the getter's value when useDefault is set
      *
      * @return Error
      */
-    public Error getError(boolean checkUser) {
-        if (checkUser) {
+    public Error getError(boolean useDefault) {
+        if (useDefault) {
             return getError();
         }
         return error;
@@ -610,12 +610,12 @@ public class SEGenericMetaInfo extends CTEProcessingModel implements CVClass {
 
 
     /**
-     * Returns the raw field, or the getter's value when checkUser is set
+     * Returns the raw field, or the getter's value when useDefault is set
      *
      * @return Integer
      */
-    public Integer getAccessNodeClientId(boolean checkUser) {
-        if (checkUser) {
+    public Integer getAccessNodeClientId(boolean useDefault) {
+        if (useDefault) {
             return getAccessNodeClientId();
         }
         return accessNodeClientId;

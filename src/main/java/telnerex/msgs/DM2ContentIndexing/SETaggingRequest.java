@@ -86,11 +86,11 @@ public class SETaggingRequest extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With isRawValue true this goes through the defaulting getter, which stores CLIENT_ENTITY
+     * With useDefault true this goes through the defaulting getter, which stores CLIENT_ENTITY
      * into the field if it was null. With false it returns the stored value, which may be null.
      */
-    public EntityType getEntityType( boolean isRawValue ) {
-        if ( isRawValue )
+    public EntityType getEntityType( boolean useDefault ) {
+        if ( useDefault )
             return getEntityType();
         return this.entityType;
     }
@@ -115,8 +115,8 @@ public class SETaggingRequest extends CTEProcessingModel implements CVClass {
         firePropertyChange( Fields.ENTITY_TYPE, oldValue, this.entityType );
     }
 
-    public List<Integer> getEntityIds( boolean isRawValue ) {
-        if ( isRawValue )
+    public List<Integer> getEntityIds( boolean useDefault ) {
+        if ( useDefault )
             return getEntityIds();
         return this.entityIds;
     }
@@ -138,8 +138,8 @@ public class SETaggingRequest extends CTEProcessingModel implements CVClass {
         firePropertyChange( Fields.ENTITY_IDS, oldValue, this.entityIds );
     }
 
-    public String getHandler( boolean isRawValue ) {
-        if ( isRawValue )
+    public String getHandler( boolean useDefault ) {
+        if ( useDefault )
             return getHandler();
         return this.handler;
     }
@@ -160,8 +160,8 @@ public class SETaggingRequest extends CTEProcessingModel implements CVClass {
         firePropertyChange( Fields.HANDLER, oldValue, this.handler );
     }
 
-    public List<Tag> getTags( boolean isRawValue ) {
-        if ( isRawValue )
+    public List<Tag> getTags( boolean useDefault ) {
+        if ( useDefault )
             return getTags();
         return this.tags;
     }
@@ -179,8 +179,8 @@ public class SETaggingRequest extends CTEProcessingModel implements CVClass {
         firePropertyChange( Fields.TAGS, oldValue, this.tags );
     }
 
-    public DataCubeSearchRequest getSearchRequest( boolean isRawValue ) {
-        if ( isRawValue )
+    public DataCubeSearchRequest getSearchRequest( boolean useDefault ) {
+        if ( useDefault )
             return getSearchRequest();
         return this.searchRequest;
     }
@@ -202,8 +202,8 @@ public class SETaggingRequest extends CTEProcessingModel implements CVClass {
         firePropertyChange( Fields.SEARCH_REQUEST, oldValue, this.searchRequest );
     }
 
-    public OperationType getOpType( boolean isRawValue ) {
-        if ( isRawValue )
+    public OperationType getOpType( boolean useDefault ) {
+        if ( useDefault )
             return getOpType();
         return this.opType;
     }
@@ -224,8 +224,8 @@ public class SETaggingRequest extends CTEProcessingModel implements CVClass {
         firePropertyChange( Fields.OP_TYPE, oldValue, this.opType );
     }
 
-    public SEDSType getDsType( boolean isRawValue ) {
-        if ( isRawValue )
+    public SEDSType getDsType( boolean useDefault ) {
+        if ( useDefault )
             return getDsType();
         return this.dsType;
     }
@@ -245,8 +245,8 @@ public class SETaggingRequest extends CTEProcessingModel implements CVClass {
         firePropertyChange( Fields.DS_TYPE, oldValue, this.dsType );
     }
 
-    public Boolean getIsExtendedSecurity( boolean isRawValue ) {
-        if ( isRawValue )
+    public Boolean getIsExtendedSecurity( boolean useDefault ) {
+        if ( useDefault )
             return getIsExtendedSecurity();
         return this.isExtendedSecurity;
     }
@@ -270,8 +270,8 @@ public class SETaggingRequest extends CTEProcessingModel implements CVClass {
         firePropertyChange( Fields.IS_EXTENDED_SECURITY, oldValue, this.isExtendedSecurity );
     }
 
-    public Boolean getIsAsync( boolean isRawValue ) {
-        if ( isRawValue )
+    public Boolean getIsAsync( boolean useDefault ) {
+        if ( useDefault )
             return getIsAsync();
         return this.isAsync;
     }
@@ -291,8 +291,8 @@ public class SETaggingRequest extends CTEProcessingModel implements CVClass {
         firePropertyChange( Fields.IS_ASYNC, oldValue, this.isAsync );
     }
 
-    public List<String> getFolderPaths( boolean isRawValue ) {
-        if ( isRawValue )
+    public List<String> getFolderPaths( boolean useDefault ) {
+        if ( useDefault )
             return getFolderPaths();
         return this.folderPaths;
     }

@@ -52,8 +52,8 @@ public class SETypeStatsInfo extends CTEProcessingModel implements CVClass {
         }
     }
 
-    public SEDSType getType( boolean isRawValue ) {
-        if ( isRawValue )
+    public SEDSType getType( boolean useDefault ) {
+        if ( useDefault )
             return getType();
         return this.type;
     }
@@ -72,8 +72,8 @@ public class SETypeStatsInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange( Fields.TYPE, oldValue, this.type );
     }
 
-    public Long getTotalDocs( boolean isRawValue ) {
-        if ( isRawValue )
+    public Long getTotalDocs( boolean useDefault ) {
+        if ( useDefault )
             return getTotalDocs();
         return this.totalDocs;
     }
@@ -98,8 +98,8 @@ public class SETypeStatsInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange( Fields.TOTAL_DOCS, oldValue, this.totalDocs );
     }
 
-    public Long getTotalSizeInBytes( boolean isRawValue ) {
-        if ( isRawValue )
+    public Long getTotalSizeInBytes( boolean useDefault ) {
+        if ( useDefault )
             return getTotalSizeInBytes();
         return this.totalSizeInBytes;
     }
@@ -116,8 +116,8 @@ public class SETypeStatsInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange( Fields.TOTAL_SIZE_IN_BYTES, oldValue, this.totalSizeInBytes );
     }
 
-    public Integer getActive( boolean isRawValue ) {
-        if ( isRawValue )
+    public Integer getActive( boolean useDefault ) {
+        if ( useDefault )
             return getActive();
         return this.active;
     }
@@ -137,8 +137,8 @@ public class SETypeStatsInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange( Fields.ACTIVE, oldValue, this.active );
     }
 
-    public Integer getInactive( boolean isRawValue ) {
-        if ( isRawValue )
+    public Integer getInactive( boolean useDefault ) {
+        if ( useDefault )
             return getInactive();
         return this.inactive;
     }

@@ -56,8 +56,8 @@ public class SearchEntitiesResp extends CTEProcessingModel implements CVClass {
 	 * Passing false returns the raw field, which may be null; true creates and stores an empty
 	 * list first.
 	 */
-	public List<EntityToken> getSearchEntitiesList(boolean returnSetValueIfAny) {
-		if (returnSetValueIfAny) {
+	public List<EntityToken> getSearchEntitiesList(boolean useDefault) {
+		if (useDefault) {
 			return getSearchEntitiesList();
 		} else {
 			return searchEntitiesList;

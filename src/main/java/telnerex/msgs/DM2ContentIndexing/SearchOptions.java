@@ -47,8 +47,8 @@ public class SearchOptions extends CTEProcessingModel implements CVClass {
 	 * False returns the raw flag, which stays null when never set, so callers can tell unset from
 	 * false.
 	 */
-	public Boolean getCaseManager(boolean returnSetValueIfAny) {
-		if (returnSetValueIfAny) {
+	public Boolean getCaseManager(boolean useDefault) {
+		if (useDefault) {
 			return getCaseManager();
 		} else {
 			return caseManager;

@@ -68,8 +68,8 @@ public class SearchParamPreference extends CTEProcessingModel implements CVClass
 	 * With false, null means the id was never set; with true an unset id is stored as 0 and
 	 * returned.
 	 */
-	public Integer getParamId(boolean returnSetValueIfAny) {
-		if (returnSetValueIfAny) {
+	public Integer getParamId(boolean useDefault) {
+		if (useDefault) {
 			return getParamId();
 		} else {
 			return paramId;
@@ -91,8 +91,8 @@ public class SearchParamPreference extends CTEProcessingModel implements CVClass
 		firePropertyChange("paramId", oldValue, this.paramId);
 	}
 
-	public String getParamName(boolean returnSetValueIfAny) {
-		if (returnSetValueIfAny) {
+	public String getParamName(boolean useDefault) {
+		if (useDefault) {
 			return getParamName();
 		} else {
 			return paramName;
@@ -117,8 +117,8 @@ public class SearchParamPreference extends CTEProcessingModel implements CVClass
 		firePropertyChange("paramName", oldValue, this.paramName);
 	}
 
-	public Value getPreferredValue(boolean returnSetValueIfAny) {
-		if (returnSetValueIfAny) {
+	public Value getPreferredValue(boolean useDefault) {
+		if (useDefault) {
 			return getPreferredValue();
 		} else {
 			return preferredValue;
@@ -143,8 +143,8 @@ public class SearchParamPreference extends CTEProcessingModel implements CVClass
 		firePropertyChange("preferredValue", oldValue, this.preferredValue);
 	}
 
-	public String getUserGuid(boolean returnSetValueIfAny) {
-		if (returnSetValueIfAny) {
+	public String getUserGuid(boolean useDefault) {
+		if (useDefault) {
 			return getUserGuid();
 		} else {
 			return userGuid;

@@ -70,8 +70,8 @@ public class SearchParameter extends CTEProcessingModel implements CVClass {
 		}
 	}
 
-	public Integer getID(boolean returnSetValueIfAny) {
-		if (returnSetValueIfAny) {
+	public Integer getID(boolean useDefault) {
+		if (useDefault) {
 			return getID();
 		} else {
 			return ID;
@@ -96,8 +96,8 @@ public class SearchParameter extends CTEProcessingModel implements CVClass {
 		firePropertyChange("ID", oldValue, this.ID);
 	}
 
-	public String getName(boolean returnSetValueIfAny) {
-		if (returnSetValueIfAny) {
+	public String getName(boolean useDefault) {
+		if (useDefault) {
 			return getName();
 		} else {
 			return name;
@@ -119,8 +119,8 @@ public class SearchParameter extends CTEProcessingModel implements CVClass {
 		firePropertyChange("name", oldValue, this.name);
 	}
 
-	public List<Value> getPossibleValues(boolean returnSetValueIfAny) {
-		if (returnSetValueIfAny) {
+	public List<Value> getPossibleValues(boolean useDefault) {
+		if (useDefault) {
 			return getPossibleValues();
 		} else {
 			return possibleValues;
@@ -145,8 +145,8 @@ public class SearchParameter extends CTEProcessingModel implements CVClass {
 		firePropertyChange("possibleValues", oldValue, this.possibleValues);
 	}
 
-	public Value getDefaultValue(boolean returnSetValueIfAny) {
-		if (returnSetValueIfAny) {
+	public Value getDefaultValue(boolean useDefault) {
+		if (useDefault) {
 			return getDefaultValue();
 		} else {
 			return defaultValue;

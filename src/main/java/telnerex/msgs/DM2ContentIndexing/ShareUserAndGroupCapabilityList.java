@@ -55,11 +55,11 @@ public class ShareUserAndGroupCapabilityList extends CTEProcessingModel implemen
     }
 
     /**
-     * When allowNulls is true, a null list is replaced with a new empty one. When it is false, the
+     * When useDefault is true, a null list is replaced with a new empty one. When it is false, the
      * raw field is returned and may be null.
      */
-    public java.util.List<UserDetailsAndCapabilities> getUserDetailsAndCapabilities(boolean allowNulls) {
-        if (allowNulls) {
+    public java.util.List<UserDetailsAndCapabilities> getUserDetailsAndCapabilities(boolean useDefault) {
+        if (useDefault) {
             return getUserDetailsAndCapabilities();
         } else {
             return userDetailsAndCapabilities;
@@ -92,8 +92,8 @@ public class ShareUserAndGroupCapabilityList extends CTEProcessingModel implemen
     /**
      * This behaves the same way as getUserDetailsAndCapabilities(boolean).
      */
-    public java.util.List<UserGroupDetailsAndCapabilities> getUserGroupDetailsAndCapabilities(boolean allowNulls) {
-        if (allowNulls) {
+    public java.util.List<UserGroupDetailsAndCapabilities> getUserGroupDetailsAndCapabilities(boolean useDefault) {
+        if (useDefault) {
             return getUserGroupDetailsAndCapabilities();
         } else {
             return userGroupDetailsAndCapabilities;
@@ -118,8 +118,8 @@ public class ShareUserAndGroupCapabilityList extends CTEProcessingModel implemen
     /**
      * This behaves the same way as getUserDetailsAndCapabilities(boolean).
      */
-    public java.util.List<ExternalGroupDetailsAndCapabilities> getExternalGroupDetailsAndCapabilities(boolean allowNulls) {
-        if (allowNulls) {
+    public java.util.List<ExternalGroupDetailsAndCapabilities> getExternalGroupDetailsAndCapabilities(boolean useDefault) {
+        if (useDefault) {
             return getExternalGroupDetailsAndCapabilities();
         } else {
             return externalGroupDetailsAndCapabilities;

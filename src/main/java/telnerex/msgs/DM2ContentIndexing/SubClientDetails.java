@@ -64,8 +64,8 @@ public class SubClientDetails extends CTEProcessingModel implements CVClass {
      * Passing true returns the defaulted value and stores 0 in the field as a side effect. Passing
      * false returns the raw field, which is null when the value was never set.
      */
-    public Integer getClientId(boolean returnAsIs) {
-        if(returnAsIs == true) {
+    public Integer getClientId(boolean useDefault) {
+        if(useDefault == true) {
             return this.getClientId();
         } else {
             return this.clientId;
@@ -92,8 +92,8 @@ public class SubClientDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("clientId", oldValue, this.clientId);
     }
     
-    public Integer getCloudId(boolean returnAsIs) {
-        if(returnAsIs == true) {
+    public Integer getCloudId(boolean useDefault) {
+        if(useDefault == true) {
             return this.getCloudId();
         } else {
             return this.cloudId;
@@ -115,8 +115,8 @@ public class SubClientDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("cloudId", oldValue, this.cloudId);
     }
     
-    public Boolean getIsJournal(boolean returnAsIs) {
-        if(returnAsIs == true) {
+    public Boolean getIsJournal(boolean useDefault) {
+        if(useDefault == true) {
             return this.getIsJournal();
         } else {
             return this.isJournal;
@@ -139,8 +139,8 @@ public class SubClientDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("isJournal", oldValue, this.isJournal);
     }
     
-    public Integer getBackupsetType(boolean returnAsIs) {
-        if(returnAsIs == true) {
+    public Integer getBackupsetType(boolean useDefault) {
+        if(useDefault == true) {
             return this.getBackupsetType();
         } else {
             return this.backupsetType;
@@ -159,8 +159,8 @@ public class SubClientDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("backupsetType", oldValue, this.backupsetType);
     }
     
-    public Boolean getIsCaseMgrSubclient(boolean returnAsIs) {
-        if(returnAsIs == true) {
+    public Boolean getIsCaseMgrSubclient(boolean useDefault) {
+        if(useDefault == true) {
             return this.getIsCaseMgrSubclient();
         } else {
             return this.isCaseMgrSubclient;
@@ -182,8 +182,8 @@ public class SubClientDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("isCaseMgrSubclient", oldValue, this.isCaseMgrSubclient);
     }
 	
-	public Boolean getIsArchiverService(boolean returnAsIs) {
-        if(returnAsIs == true) {
+	public Boolean getIsArchiverService(boolean useDefault) {
+        if(useDefault == true) {
             return this.getIsArchiverService();
         } else {
             return this.isArchiverService;

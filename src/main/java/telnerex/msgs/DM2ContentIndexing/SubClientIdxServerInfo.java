@@ -52,8 +52,8 @@ public class SubClientIdxServerInfo extends CTEProcessingModel implements CVClas
      * Passing true creates and stores an empty GenericEntity when none is set. Passing false
      * returns the raw field, which may be null.
      */
-    public GenericEntity getAppId(boolean returnAsIs) {
-        if(returnAsIs == true) {
+    public GenericEntity getAppId(boolean useDefault) {
+        if(useDefault == true) {
             return this.getAppId();
         } else {
             return this.appId;
@@ -76,8 +76,8 @@ public class SubClientIdxServerInfo extends CTEProcessingModel implements CVClas
         firePropertyChange("appId", oldValue, this.appId);
     }
     
-    public Integer getIdxAppType(boolean returnAsIs) {
-        if(returnAsIs == true) {
+    public Integer getIdxAppType(boolean useDefault) {
+        if(useDefault == true) {
             return this.getIdxAppType();
         } else {
             return this.idxAppType;
@@ -99,8 +99,8 @@ public class SubClientIdxServerInfo extends CTEProcessingModel implements CVClas
         firePropertyChange("idxAppType", oldValue, this.idxAppType);
     }
     
-    public CIServers getIndexServers(boolean returnAsIs) {
-        if(returnAsIs == true) {
+    public CIServers getIndexServers(boolean useDefault) {
+        if(useDefault == true) {
             return this.getIndexServers();
         } else {
             return this.indexServers;

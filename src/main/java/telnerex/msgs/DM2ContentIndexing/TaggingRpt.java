@@ -81,9 +81,9 @@ public class TaggingRpt extends CTEProcessingModel
      * Passing true returns the list, creating it if needed, as getDocID() does. Passing false
      * returns the raw field, which may be null.
      */
-    public java.util.List<String> getDocID(boolean d)
+    public java.util.List<String> getDocID(boolean useDefault)
     {
-        if (d)
+        if (useDefault)
         {
             return getDocID();
         }
@@ -117,9 +117,9 @@ public class TaggingRpt extends CTEProcessingModel
         firePropertyChange("docID", _old, docID);
     }
 
-    public java.util.List<String> getTagNames(boolean d)
+    public java.util.List<String> getTagNames(boolean useDefault)
     {
-        if (d)
+        if (useDefault)
         {
             return getTagNames();
         }
@@ -145,9 +145,9 @@ public class TaggingRpt extends CTEProcessingModel
         firePropertyChange("tagNames", _old, tagNames);
     }
 
-    public Integer getTagTime(boolean d)
+    public Integer getTagTime(boolean useDefault)
     {
-        if (d)
+        if (useDefault)
         {
             return getTagTime();
         }

@@ -55,9 +55,9 @@ public class TextProperty extends CTEProcessingModel
         }
     }
 
-    public Integer getMaxLength(boolean d)
+    public Integer getMaxLength(boolean useDefault)
     {
-        if (d)
+        if (useDefault)
         {
             return getMaxLength();
         }
@@ -87,9 +87,9 @@ public class TextProperty extends CTEProcessingModel
         firePropertyChange("maxLength", _old, maxLength);
     }
 
-    public String getSelectedValue(boolean d)
+    public String getSelectedValue(boolean useDefault)
     {
-        if (d)
+        if (useDefault)
         {
             return getSelectedValue();
         }

@@ -77,9 +77,9 @@ public class ThreatAnalysisResult extends CTEProcessingModel
         }
     }
 
-    public MalwareInfo getMalwareInfo(boolean d)
+    public MalwareInfo getMalwareInfo(boolean useDefault)
     {
-        if (d)
+        if (useDefault)
         {
             return getMalwareInfo();
         }
@@ -108,9 +108,9 @@ public class ThreatAnalysisResult extends CTEProcessingModel
         firePropertyChange("malwareInfo", _old, malwareInfo);
     }
 
-    public Boolean getIsError(boolean d)
+    public Boolean getIsError(boolean useDefault)
     {
-        if (d)
+        if (useDefault)
         {
             return getIsError();
         }
@@ -139,9 +139,9 @@ public class ThreatAnalysisResult extends CTEProcessingModel
         firePropertyChange("isError", _old, isError);
     }
 
-    public String getErrMessage(boolean d)
+    public String getErrMessage(boolean useDefault)
     {
-        if (d)
+        if (useDefault)
         {
             return getErrMessage();
         }
@@ -170,9 +170,9 @@ public class ThreatAnalysisResult extends CTEProcessingModel
         firePropertyChange("errMessage", _old, errMessage);
     }
 
-    public String getItemPath(boolean d)
+    public String getItemPath(boolean useDefault)
     {
-        if (d)
+        if (useDefault)
         {
             return getItemPath();
         }
@@ -198,9 +198,9 @@ public class ThreatAnalysisResult extends CTEProcessingModel
         firePropertyChange("itemPath", _old, itemPath);
     }
 
-    public String getItemGuid(boolean d)
+    public String getItemGuid(boolean useDefault)
     {
-        if (d)
+        if (useDefault)
         {
             return getItemGuid();
         }

@@ -72,11 +72,11 @@ implements CVClass
 	 * @return java.lang.String - value of member "userId"
 	 */
 	public String getUserId(
-			boolean noDefault)
+			boolean useDefault)
 	{
-		// With noDefault true this goes through the defaulting getter, which turns null into ""
+		// With useDefault true this goes through the defaulting getter, which turns null into ""
 		// and stores it. With false it returns the raw member, which may be null.
-		if(noDefault) return getUserId();
+		if(useDefault) return getUserId();
 		return userId;
 	}
 
@@ -124,9 +124,9 @@ implements CVClass
 	 * @return java.lang.String - value of member "FieldName"
 	 */
 	public String getFieldName(
-			boolean noDefault)
+			boolean useDefault)
 	{
-		if(noDefault) return getFieldName();
+		if(useDefault) return getFieldName();
 		return FieldName;
 	}
 
@@ -170,9 +170,9 @@ implements CVClass
 	 * @return java.lang.String - value of member "FieldValue"
 	 */
 	public String getFieldValue(
-			boolean noDefault)
+			boolean useDefault)
 	{
-		if(noDefault) return getFieldValue();
+		if(useDefault) return getFieldValue();
 		return FieldValue;
 	}
 
@@ -216,9 +216,9 @@ implements CVClass
 	 * @return UpdateType - value of member "updateType"
 	 */
 	public UpdateType getUpdateType(
-			boolean noDefault)
+			boolean useDefault)
 	{
-		if(noDefault) return getUpdateType();
+		if(useDefault) return getUpdateType();
 		return updateType;
 	}
 

@@ -72,9 +72,9 @@ implements CVClass
 	 * @return java.lang.String - value of member "userGuid"
 	 */
 	public String getUserGuid(
-			boolean noDefault)
+			boolean useDefault)
 	{
-		if(noDefault) return getUserGuid();
+		if(useDefault) return getUserGuid();
 		return userGuid;
 	}
 
@@ -118,9 +118,9 @@ implements CVClass
 	 * @return DM2EntityType - value of member "entityType"
 	 */
 	public DM2EntityType getEntityType(
-			boolean noDefault)
+			boolean useDefault)
 	{
-		if(noDefault) return getEntityType();
+		if(useDefault) return getEntityType();
 		return entityType;
 	}
 
@@ -166,11 +166,11 @@ implements CVClass
 	 * @return java.lang.Integer - value of member "entityId"
 	 */
 	public Integer getEntityId(
-			boolean noDefault)
+			boolean useDefault)
 	{
-		// With noDefault true this goes through the defaulting getter, which stores 0 if the
+		// With useDefault true this goes through the defaulting getter, which stores 0 if the
 		// member is unset, and the int result is boxed again. With false it may return null.
-		if(noDefault) return getEntityId();
+		if(useDefault) return getEntityId();
 		return entityId;
 	}
 
@@ -217,9 +217,9 @@ implements CVClass
 	 * @return ShareUserAndGroupCapabilityList - value of member "shareUserAndGroupCapabilityList"
 	 */
 	public ShareUserAndGroupCapabilityList getShareUserAndGroupCapabilityList(
-			boolean noDefault)
+			boolean useDefault)
 	{
-		if(noDefault) return getShareUserAndGroupCapabilityList();
+		if(useDefault) return getShareUserAndGroupCapabilityList();
 		return shareUserAndGroupCapabilityList;
 	}
 

@@ -49,11 +49,11 @@ public class UserCommentInfoList extends CTEProcessingModel implements CVClass {
 
 
 	/**
-	 * With noSrv true, a missing list is created empty and stored. With it false, the raw field is
+	 * With useDefault true, a missing list is created empty and stored. With it false, the raw field is
 	 * returned and may be null.
 	 */
-	public java.util.List< UserCommentInfo > getUserCommentInfo( boolean noSrv ) {
-		if ( noSrv ) {			
+	public java.util.List< UserCommentInfo > getUserCommentInfo( boolean useDefault ) {
+		if ( useDefault ) {			
 			return this.getUserCommentInfo();
 		} else {
 			return this.userCommentInfo;

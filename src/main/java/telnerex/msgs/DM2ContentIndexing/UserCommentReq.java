@@ -107,11 +107,11 @@ public class UserCommentReq extends CTEProcessingModel implements CVClass {
 
 
 	/**
-	 * Every field has the same getter pair. With noSrv false, the raw value, possibly null, is
-	 * returned. With noSrv true, the defaulting getter runs and writes "" or 0 into the field.
+	 * Every field has the same getter pair. With useDefault false, the raw value, possibly null, is
+	 * returned. With useDefault true, the defaulting getter runs and writes "" or 0 into the field.
 	 */
-	public String getCommentID( boolean noSrv ) {
-		if ( noSrv ) {			
+	public String getCommentID( boolean useDefault ) {
+		if ( useDefault ) {			
 			return this.getCommentID();
 		} else {
 			return this.commentID;
@@ -135,8 +135,8 @@ public class UserCommentReq extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getUserGUID( boolean noSrv ) {
-		if ( noSrv ) {			
+	public String getUserGUID( boolean useDefault ) {
+		if ( useDefault ) {			
 			return this.getUserGUID();
 		} else {
 			return this.userGUID;
@@ -156,8 +156,8 @@ public class UserCommentReq extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getSessionID( boolean noSrv ) {
-		if ( noSrv ) {			
+	public String getSessionID( boolean useDefault ) {
+		if ( useDefault ) {			
 			return this.getSessionID();
 		} else {
 			return this.sessionID;
@@ -177,8 +177,8 @@ public class UserCommentReq extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getContainerID( boolean noSrv ) {
-		if ( noSrv ) {			
+	public String getContainerID( boolean useDefault ) {
+		if ( useDefault ) {			
 			return this.getContainerID();
 		} else {
 			return this.containerID;
@@ -198,8 +198,8 @@ public class UserCommentReq extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getResultSetID( boolean noSrv ) {
-		if ( noSrv ) {			
+	public String getResultSetID( boolean useDefault ) {
+		if ( useDefault ) {			
 			return this.getResultSetID();
 		} else {
 			return this.resultSetID;
@@ -219,8 +219,8 @@ public class UserCommentReq extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getParentCommentID( boolean noSrv ) {
-		if ( noSrv ) {			
+	public String getParentCommentID( boolean useDefault ) {
+		if ( useDefault ) {			
 			return this.getParentCommentID();
 		} else {
 			return this.parentCommentID;
@@ -240,8 +240,8 @@ public class UserCommentReq extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getComment( boolean noSrv ) {
-		if ( noSrv ) {			
+	public String getComment( boolean useDefault ) {
+		if ( useDefault ) {			
 			return this.getComment();
 		} else {
 			return this.comment;
@@ -261,8 +261,8 @@ public class UserCommentReq extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Long getCreateTime( boolean noSrv ) {
-		if ( noSrv ) {			
+	public Long getCreateTime( boolean useDefault ) {
+		if ( useDefault ) {			
 			return this.getCreateTime();
 		} else {
 			return this.createTime;
@@ -289,8 +289,8 @@ public class UserCommentReq extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Integer getAttribute( boolean noSrv ) {
-		if ( noSrv ) {			
+	public Integer getAttribute( boolean useDefault ) {
+		if ( useDefault ) {			
 			return this.getAttribute();
 		} else {
 			return this.attribute;
@@ -314,8 +314,8 @@ public class UserCommentReq extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getUserName( boolean noSrv ) {
-		if ( noSrv ) {			
+	public String getUserName( boolean useDefault ) {
+		if ( useDefault ) {			
 			return this.getUserName();
 		} else {
 			return this.userName;
@@ -335,8 +335,8 @@ public class UserCommentReq extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Long getModifiedTime( boolean noSrv ) {
-		if ( noSrv ) {			
+	public Long getModifiedTime( boolean useDefault ) {
+		if ( useDefault ) {			
 			return this.getModifiedTime();
 		} else {
 			return this.modifiedTime;

@@ -50,8 +50,8 @@ public class UserCommentResp extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getCommentId( boolean noSrv ) {
-		if ( noSrv ) {			
+	public String getCommentId( boolean useDefault ) {
+		if ( useDefault ) {			
 			return this.getCommentId();
 		} else {
 			return this.commentId;
@@ -72,11 +72,11 @@ public class UserCommentResp extends CTEProcessingModel implements CVClass {
 
 
 	/**
-	 * With noSrv false, the raw list is returned and may be null. With noSrv true, an empty list
+	 * With useDefault false, the raw list is returned and may be null. With useDefault true, an empty list
 	 * is created and stored.
 	 */
-	public java.util.List< Error > getErrList( boolean noSrv ) {
-		if ( noSrv ) {			
+	public java.util.List< Error > getErrList( boolean useDefault ) {
+		if ( useDefault ) {			
 			return this.getErrList();
 		} else {
 			return this.errList;

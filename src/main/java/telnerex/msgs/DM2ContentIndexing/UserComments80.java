@@ -57,8 +57,8 @@ public class UserComments80 extends CTEProcessingModel implements CVClass {
      * Passing true applies the empty-string default; false returns the raw field, so null still
      * means never set.
      */
-    public String getComments(boolean value) {
-        if (value) {
+    public String getComments(boolean useDefault) {
+        if (useDefault) {
             return getComments();
         }
         return this.comments;

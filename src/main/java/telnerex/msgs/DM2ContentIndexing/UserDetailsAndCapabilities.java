@@ -96,8 +96,8 @@ public class UserDetailsAndCapabilities extends CTEProcessingModel implements CV
     /**
      * True returns the defaulted value, false the raw field, which may be null.
      */
-    public Integer getUserId(boolean value) {
-        if (value) {
+    public Integer getUserId(boolean useDefault) {
+        if (useDefault) {
             return getUserId();
         }
         return this.userId;
@@ -120,8 +120,8 @@ public class UserDetailsAndCapabilities extends CTEProcessingModel implements CV
         firePropertyChange("userId", oldValue, this.userId);
     }
 
-    public String getUserName(boolean value) {
-        if (value) {
+    public String getUserName(boolean useDefault) {
+        if (useDefault) {
             return getUserName();
         }
         return this.userName;
@@ -140,8 +140,8 @@ public class UserDetailsAndCapabilities extends CTEProcessingModel implements CV
         firePropertyChange("userName", oldValue, this.userName);
     }
 
-    public String getUserGuid(boolean value) {
-        if (value) {
+    public String getUserGuid(boolean useDefault) {
+        if (useDefault) {
             return getUserGuid();
         }
         return this.userGuid;
@@ -160,8 +160,8 @@ public class UserDetailsAndCapabilities extends CTEProcessingModel implements CV
         firePropertyChange("userGuid", oldValue, this.userGuid);
     }
 
-    public Long getCapabilities(boolean value) {
-        if (value) {
+    public Long getCapabilities(boolean useDefault) {
+        if (useDefault) {
             return getCapabilities();
         }
         return this.capabilities;
@@ -183,8 +183,8 @@ public class UserDetailsAndCapabilities extends CTEProcessingModel implements CV
         firePropertyChange("capabilities", oldValue, this.capabilities);
     }
 
-    public Boolean getExclude(boolean value) {
-        if (value) {
+    public Boolean getExclude(boolean useDefault) {
+        if (useDefault) {
             return getExclude();
         }
         return this.exclude;

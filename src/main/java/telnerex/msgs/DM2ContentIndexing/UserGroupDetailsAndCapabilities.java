@@ -86,8 +86,8 @@ public class UserGroupDetailsAndCapabilities extends CTEProcessingModel implemen
         }
     }
 
-    public Integer getGroupId(boolean value) {
-        if (value) {
+    public Integer getGroupId(boolean useDefault) {
+        if (useDefault) {
             return getGroupId();
         }
         return this.groupId;
@@ -109,8 +109,8 @@ public class UserGroupDetailsAndCapabilities extends CTEProcessingModel implemen
         firePropertyChange("groupId", oldValue, this.groupId);
     }
 
-    public String getGroupName(boolean value) {
-        if (value) {
+    public String getGroupName(boolean useDefault) {
+        if (useDefault) {
             return getGroupName();
         }
         return this.groupName;
@@ -132,8 +132,8 @@ public class UserGroupDetailsAndCapabilities extends CTEProcessingModel implemen
         firePropertyChange("groupName", oldValue, this.groupName);
     }
 
-    public Long getCapabilities(boolean value) {
-        if (value) {
+    public Long getCapabilities(boolean useDefault) {
+        if (useDefault) {
             return getCapabilities();
         }
         return this.capabilities;
@@ -155,8 +155,8 @@ public class UserGroupDetailsAndCapabilities extends CTEProcessingModel implemen
         firePropertyChange("capabilities", oldValue, this.capabilities);
     }
 
-    public Boolean getExclude(boolean value) {
-        if (value) {
+    public Boolean getExclude(boolean useDefault) {
+        if (useDefault) {
             return getExclude();
         }
         return this.exclude;

@@ -111,11 +111,11 @@ public class ViewFilterCriteria extends CTEProcessingModel implements CVClass {
 	/**
 	 * Setters and getters
 	 */
-	public Integer getId(boolean formCompatible) {
-		// With formCompatible true, a null field is replaced by its default and that default is
+	public Integer getId(boolean useDefault) {
+		// With useDefault true, a null field is replaced by its default and that default is
 		// stored. With false, the raw value, possibly null, is returned so the caller can tell it
 		// was never set.
-		if (formCompatible) {
+		if (useDefault) {
 			return getId();
 		}
 		return this.Id;
@@ -136,8 +136,8 @@ public class ViewFilterCriteria extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._ID, oldVal, this.Id);
 	}
 
-	public String getRequestId(boolean formCompatible) {
-		if (formCompatible) {
+	public String getRequestId(boolean useDefault) {
+		if (useDefault) {
 			return getRequestId();
 		}
 		return this.RequestId;
@@ -157,8 +157,8 @@ public class ViewFilterCriteria extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._REQUEST_ID, oldVal, this.RequestId);
 	}
 
-	public String getCriteriaFieldId(boolean formCompatible) {
-		if (formCompatible) {
+	public String getCriteriaFieldId(boolean useDefault) {
+		if (useDefault) {
 			return getCriteriaFieldId();
 		}
 		return this.CriteriaFieldId;
@@ -178,8 +178,8 @@ public class ViewFilterCriteria extends CTEProcessingModel implements CVClass {
 				this.CriteriaFieldId);
 	}
 
-	public Boolean getIsRange(boolean formCompatible) {
-		if (formCompatible) {
+	public Boolean getIsRange(boolean useDefault) {
+		if (useDefault) {
 			return getIsRange();
 		}
 		return this.IsRange;
@@ -199,8 +199,8 @@ public class ViewFilterCriteria extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._IS_RANGE, oldVal, this.IsRange);
 	}
 
-	public String getSeperator(boolean formCompatible) {
-		if (formCompatible) {
+	public String getSeperator(boolean useDefault) {
+		if (useDefault) {
 			return getSeperator();
 		}
 		return this.Seperator;
@@ -219,8 +219,8 @@ public class ViewFilterCriteria extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._SEPERATOR, oldVal, this.Seperator);
 	}
 
-	public String getFilterValues(boolean formCompatible) {
-		if (formCompatible) {
+	public String getFilterValues(boolean useDefault) {
+		if (useDefault) {
 			return getFilterValues();
 		}
 		return this.FilterValues;
@@ -239,9 +239,9 @@ public class ViewFilterCriteria extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._FILTER_VALUES, oldVal, this.FilterValues);
 	}
 
-	public Integer getGroupId(boolean formCompatible) {
+	public Integer getGroupId(boolean useDefault) {
 
-		if (formCompatible) {
+		if (useDefault) {
 			return getGroupId();
 		}
 		return this.GroupId;
@@ -261,8 +261,8 @@ public class ViewFilterCriteria extends CTEProcessingModel implements CVClass {
 	}
 	
 	
-	public IRBooleanOperator getIntraFieldOperator(boolean formComptable ) {
-		if(formComptable) {
+	public IRBooleanOperator getIntraFieldOperator(boolean useDefault ) {
+		if(useDefault) {
 			return getIntraFieldOperator();
 		}
 		return this.intraFieldOperator;

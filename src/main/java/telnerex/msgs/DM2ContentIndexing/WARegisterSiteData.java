@@ -113,8 +113,8 @@ public class WARegisterSiteData extends CTEProcessingModel implements CVClass {
      * Pass false to read the raw field without the default, which is the only way to tell "never
      * set" from 0. Pass true to get the defaulting getter's behaviour, including its side effect.
      */
-    public Integer getUserID(boolean itLocal) {
-        if (itLocal) {
+    public Integer getUserID(boolean useDefault) {
+        if (useDefault) {
             return getUserID();
         } else {
             return userID;
@@ -141,8 +141,8 @@ public class WARegisterSiteData extends CTEProcessingModel implements CVClass {
         return siteName;
     }
 
-    public String getSiteName(boolean itLocal) {
-        if (itLocal) {
+    public String getSiteName(boolean useDefault) {
+        if (useDefault) {
             return getSiteName();
         } else {
             return siteName;
@@ -161,8 +161,8 @@ public class WARegisterSiteData extends CTEProcessingModel implements CVClass {
         return siteData;
     }
 
-    public String getSiteData(boolean itLocal) {
-        if (itLocal) {
+    public String getSiteData(boolean useDefault) {
+        if (useDefault) {
             return getSiteData();
         } else {
             return siteData;
@@ -181,8 +181,8 @@ public class WARegisterSiteData extends CTEProcessingModel implements CVClass {
         return siteGUID;
     }
 
-    public String getSiteGUID(boolean itLocal) {
-        if (itLocal) {
+    public String getSiteGUID(boolean useDefault) {
+        if (useDefault) {
             return getSiteGUID();
         } else {
             return siteGUID;
@@ -201,8 +201,8 @@ public class WARegisterSiteData extends CTEProcessingModel implements CVClass {
         return solrURL;
     }
 
-    public String getSolrURL(boolean itLocal) {
-        if (itLocal) {
+    public String getSolrURL(boolean useDefault) {
+        if (useDefault) {
             return getSolrURL();
         } else {
             return solrURL;
@@ -221,8 +221,8 @@ public class WARegisterSiteData extends CTEProcessingModel implements CVClass {
         return email;
     }
 
-    public String getEmail(boolean itLocal) {
-        if (itLocal) {
+    public String getEmail(boolean useDefault) {
+        if (useDefault) {
             return getEmail();
         } else {
             return email;
@@ -241,8 +241,8 @@ public class WARegisterSiteData extends CTEProcessingModel implements CVClass {
         return clientName;
     }
 
-    public String getClientName(boolean itLocal) {
-        if (itLocal) {
+    public String getClientName(boolean useDefault) {
+        if (useDefault) {
             return getClientName();
         } else {
             return clientName;
@@ -266,8 +266,8 @@ public class WARegisterSiteData extends CTEProcessingModel implements CVClass {
         return listOfDomains;
     }
 
-    public List<String> getListOfDomains(boolean itLocal) {
-        if (itLocal) {
+    public List<String> getListOfDomains(boolean useDefault) {
+        if (useDefault) {
             return getListOfDomains();
         } else {
             return listOfDomains;
@@ -294,8 +294,8 @@ public class WARegisterSiteData extends CTEProcessingModel implements CVClass {
         return creationTime;
     }
 
-    public Long getCreationTime(boolean itLocal) {
-        if (itLocal) {
+    public Long getCreationTime(boolean useDefault) {
+        if (useDefault) {
             return getCreationTime();
         } else {
             return creationTime;
@@ -314,8 +314,8 @@ public class WARegisterSiteData extends CTEProcessingModel implements CVClass {
         return modifiedTime;
     }
 
-    public Long getModifiedTime(boolean itLocal) {
-        if (itLocal) {
+    public Long getModifiedTime(boolean useDefault) {
+        if (useDefault) {
             return getModifiedTime();
         } else {
             return modifiedTime;
@@ -338,8 +338,8 @@ public class WARegisterSiteData extends CTEProcessingModel implements CVClass {
         return errorObject;
     }
 
-    public Error getErrorObject(boolean itLocal) {
-        if (itLocal) {
+    public Error getErrorObject(boolean useDefault) {
+        if (useDefault) {
             return getErrorObject();
         } else {
             return errorObject;
@@ -358,8 +358,8 @@ public class WARegisterSiteData extends CTEProcessingModel implements CVClass {
         return userPermission;
     }
 
-    public Integer getUserPermission(boolean itLocal) {
-        if (itLocal) {
+    public Integer getUserPermission(boolean useDefault) {
+        if (useDefault) {
             return getUserPermission();
         } else {
             return userPermission;
@@ -382,8 +382,8 @@ public class WARegisterSiteData extends CTEProcessingModel implements CVClass {
         return additionalInfo;
     }
 
-    public NameValueMap getAdditionalInfo(boolean itLocal) {
-        if (itLocal) {
+    public NameValueMap getAdditionalInfo(boolean useDefault) {
+        if (useDefault) {
             return getAdditionalInfo();
         } else {
             return additionalInfo;

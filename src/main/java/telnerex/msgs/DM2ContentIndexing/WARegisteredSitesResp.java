@@ -60,8 +60,8 @@ public class WARegisteredSitesResp extends CTEProcessingModel implements CVClass
         return listOfSites;
     }
 
-    public List<WARegisterSiteData> getListOfSites(boolean itLocal) {
-        if (itLocal) {
+    public List<WARegisterSiteData> getListOfSites(boolean useDefault) {
+        if (useDefault) {
             return getListOfSites();
         } else {
             return listOfSites;
@@ -84,8 +84,8 @@ public class WARegisteredSitesResp extends CTEProcessingModel implements CVClass
         return errorObject;
     }
 
-    public Error getErrorObject(boolean itLocal) {
-        if (itLocal) {
+    public Error getErrorObject(boolean useDefault) {
+        if (useDefault) {
             return getErrorObject();
         } else {
             return errorObject;

@@ -54,9 +54,9 @@ public class FreezeReq extends CTEProcessingModel implements CVClass
 		 * With false this returns the raw field, which may be null. With true it goes through the
 		 * defaulting getter.
 		 */
-		public String getVolumeName(boolean ignoreDefaults)
+		public String getVolumeName(boolean useDefault)
 		{
-			if (ignoreDefaults) {
+			if (useDefault) {
 				return getVolumeName();
 			} else {
 				return volumeName;
@@ -79,9 +79,9 @@ public class FreezeReq extends CTEProcessingModel implements CVClass
 			this.volumeName = volumeName;
 			firePropertyChange("volumeName", oldVolumeName, this.volumeName);
 		}
-		public Integer getPid(boolean ignoreDefaults)
+		public Integer getPid(boolean useDefault)
 		{
-			if (ignoreDefaults) {
+			if (useDefault) {
 				return getPid();
 			} else {
 				return pid;

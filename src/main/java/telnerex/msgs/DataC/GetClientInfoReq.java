@@ -43,9 +43,9 @@ public class GetClientInfoReq extends CTEProcessingModel implements CVClass
 			
 		}
 		
-		public Integer getStatus(boolean ignoreDefaults)
+		public Integer getStatus(boolean useDefault)
 		{
-			if (ignoreDefaults) {
+			if (useDefault) {
 				return getStatus();
 			} else {
 				return status;

@@ -77,9 +77,9 @@ public class GetClientInfoResp extends CTEProcessingModel implements CVClass
 			
 		}
 		
-		public List<VolumeInfo> getVolumes(boolean ignoreDefaults)
+		public List<VolumeInfo> getVolumes(boolean useDefault)
 		{
-			if (ignoreDefaults) {
+			if (useDefault) {
 				return getVolumes();
 			} else {
 				return volumes;
@@ -102,9 +102,9 @@ public class GetClientInfoResp extends CTEProcessingModel implements CVClass
 			this.volumes = volumes;
 			firePropertyChange("volumes", oldVolumes, this.volumes);
 		}
-		public Registry getClientRegistry(boolean ignoreDefaults)
+		public Registry getClientRegistry(boolean useDefault)
 		{
-			if (ignoreDefaults) {
+			if (useDefault) {
 				return getClientRegistry();
 			} else {
 				return clientRegistry;
@@ -127,9 +127,9 @@ public class GetClientInfoResp extends CTEProcessingModel implements CVClass
 			this.clientRegistry = clientRegistry;
 			firePropertyChange("clientRegistry", oldClientRegistry, this.clientRegistry);
 		}
-		public List<FilteredVolumes> getFilters(boolean ignoreDefaults)
+		public List<FilteredVolumes> getFilters(boolean useDefault)
 		{
-			if (ignoreDefaults) {
+			if (useDefault) {
 				return getFilters();
 			} else {
 				return filters;
@@ -148,9 +148,9 @@ public class GetClientInfoResp extends CTEProcessingModel implements CVClass
 			this.filters = filters;
 			firePropertyChange("filters", oldFilters, this.filters);
 		}
-		public Registry getExchangePluginRegistry(boolean ignoreDefaults)
+		public Registry getExchangePluginRegistry(boolean useDefault)
 		{
-			if (ignoreDefaults) {
+			if (useDefault) {
 				return getExchangePluginRegistry();
 			} else {
 				return ExchangePluginRegistry;
@@ -172,9 +172,9 @@ public class GetClientInfoResp extends CTEProcessingModel implements CVClass
 			this.ExchangePluginRegistry = ExchangePluginRegistry;
 			firePropertyChange("ExchangePluginRegistry", oldExchangePluginRegistry, this.ExchangePluginRegistry);
 		}
-		public Registry getExchangeSyncRegistry(boolean ignoreDefaults)
+		public Registry getExchangeSyncRegistry(boolean useDefault)
 		{
-			if (ignoreDefaults) {
+			if (useDefault) {
 				return getExchangeSyncRegistry();
 			} else {
 				return ExchangeSyncRegistry;

@@ -42,9 +42,9 @@ public class GetDCClientListReq extends CTEProcessingModel implements CVClass
 			
 		}
 		
-		public Integer getUserId(boolean ignoreDefaults)
+		public Integer getUserId(boolean useDefault)
 		{
-			if (ignoreDefaults) {
+			if (useDefault) {
 				return getUserId();
 			} else {
 				return userId;

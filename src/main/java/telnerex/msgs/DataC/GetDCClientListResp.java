@@ -45,9 +45,9 @@ public class GetDCClientListResp extends CTEProcessingModel implements CVClass
 			
 		}
 		
-		public List<IsDcResp> getDcClients(boolean ignoreDefaults)
+		public List<IsDcResp> getDcClients(boolean useDefault)
 		{
-			if (ignoreDefaults) {
+			if (useDefault) {
 				return getDcClients();
 			} else {
 				return dcClients;

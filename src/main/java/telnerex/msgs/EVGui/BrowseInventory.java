@@ -50,8 +50,8 @@ public class BrowseInventory extends CTEProcessingModel implements CVClass {
    * Passing false returns the stored reference, which may be null. Passing true goes through the
    * lazy getter and may create and store an empty list.
    */
-  public List<VMInventoryInfo> getInventoryInfo(boolean isGSet) {
-    if (isGSet) {
+  public List<VMInventoryInfo> getInventoryInfo(boolean useDefault) {
+    if (useDefault) {
       return getInventoryInfo();
     } else {
       return this.inventoryInfo;

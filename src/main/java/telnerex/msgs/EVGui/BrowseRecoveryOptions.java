@@ -117,12 +117,12 @@ public class BrowseRecoveryOptions extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * With isPrimitive true the int getter is used, which fills in and stores the default; with
+     * With useDefault true the int getter is used, which fills in and stores the default; with
      * false the raw field is returned and may be null.
      */
-    public Integer getShowAgedData(boolean isPrimitive)
+    public Integer getShowAgedData(boolean useDefault)
     {
-        if (isPrimitive)
+        if (useDefault)
             return getShowAgedData();
         else
             return showAgedData;
@@ -151,9 +151,9 @@ public class BrowseRecoveryOptions extends CTEProcessingModel implements CVClass
         firePropertyChange("showAgedData", oldValue, this.showAgedData);
     }
 
-    public Integer getAlwaysUseExactIndex(boolean isPrimitive)
+    public Integer getAlwaysUseExactIndex(boolean useDefault)
     {
-        if (isPrimitive)
+        if (useDefault)
             return getAlwaysUseExactIndex();
         else
             return alwaysUseExactIndex;
@@ -173,9 +173,9 @@ public class BrowseRecoveryOptions extends CTEProcessingModel implements CVClass
         firePropertyChange("alwaysUseExactIndex", oldValue, this.alwaysUseExactIndex);
     }
 
-    public Integer getDisableConfirmForKill(boolean isPrimitive)
+    public Integer getDisableConfirmForKill(boolean useDefault)
     {
-        if (isPrimitive)
+        if (useDefault)
             return getDisableConfirmForKill();
         else
             return disableConfirmForKill;
@@ -195,9 +195,9 @@ public class BrowseRecoveryOptions extends CTEProcessingModel implements CVClass
         firePropertyChange("disableConfirmForKill", oldValue, this.disableConfirmForKill);
     }
 
-    public Integer getAutoCopyPrecedence(boolean isPrimitive)
+    public Integer getAutoCopyPrecedence(boolean useDefault)
     {
-        if (isPrimitive)
+        if (useDefault)
             return getAutoCopyPrecedence();
         else
             return autoCopyPrecedence;
@@ -217,9 +217,9 @@ public class BrowseRecoveryOptions extends CTEProcessingModel implements CVClass
         firePropertyChange("autoCopyPrecedence", oldValue, this.autoCopyPrecedence);
     }
 
-    public Integer getStartEndUserRestoresInSuspendedState(boolean isPrimitive)
+    public Integer getStartEndUserRestoresInSuspendedState(boolean useDefault)
     {
-        if (isPrimitive)
+        if (useDefault)
             return getStartEndUserRestoresInSuspendedState();
         else
             return startEndUserRestoresInSuspendedState;
@@ -240,9 +240,9 @@ public class BrowseRecoveryOptions extends CTEProcessingModel implements CVClass
             this.startEndUserRestoresInSuspendedState);
     }
 
-    public Integer getStartComplianceRestoresInSuspendedState(boolean isPrimitive)
+    public Integer getStartComplianceRestoresInSuspendedState(boolean useDefault)
     {
-        if (isPrimitive)
+        if (useDefault)
             return getStartComplianceRestoresInSuspendedState();
         else
             return startComplianceRestoresInSuspendedState;
@@ -264,9 +264,9 @@ public class BrowseRecoveryOptions extends CTEProcessingModel implements CVClass
             this.startComplianceRestoresInSuspendedState);
     }
 
-    public Integer getAppleEncodedFiles(boolean isPrimitive)
+    public Integer getAppleEncodedFiles(boolean useDefault)
     {
-        if (isPrimitive)
+        if (useDefault)
             return getAppleEncodedFiles();
         else
             return appleEncodedFiles;
@@ -286,9 +286,9 @@ public class BrowseRecoveryOptions extends CTEProcessingModel implements CVClass
         firePropertyChange("appleEncodedFiles", oldValue, this.appleEncodedFiles);
     }
 
-    public Integer getExchangeDelegateSearch(boolean isPrimitive)
+    public Integer getExchangeDelegateSearch(boolean useDefault)
     {
-        if (isPrimitive)
+        if (useDefault)
             return getExchangeDelegateSearch();
         else
             return exchangeDelegateSearch;
@@ -308,9 +308,9 @@ public class BrowseRecoveryOptions extends CTEProcessingModel implements CVClass
         firePropertyChange("exchangeDelegateSearch", oldValue, this.exchangeDelegateSearch);
     }
 
-    public Integer getPointInTime(boolean isPrimitive)
+    public Integer getPointInTime(boolean useDefault)
     {
-        if (isPrimitive)
+        if (useDefault)
             return getPointInTime();
         else
             return pointInTime;
@@ -330,9 +330,9 @@ public class BrowseRecoveryOptions extends CTEProcessingModel implements CVClass
         firePropertyChange("pointInTime", oldValue, this.pointInTime);
     }
 
-    public Integer getDaysToBrowse(boolean isPrimitive)
+    public Integer getDaysToBrowse(boolean useDefault)
     {
-        if (isPrimitive)
+        if (useDefault)
             return getDaysToBrowse();
         else
             return daysToBrowse;
@@ -352,9 +352,9 @@ public class BrowseRecoveryOptions extends CTEProcessingModel implements CVClass
         firePropertyChange("daysToBrowse", oldValue, this.daysToBrowse);
     }
 
-    public Integer getOverwriteStubsOnRecall(boolean isPrimitive)
+    public Integer getOverwriteStubsOnRecall(boolean useDefault)
     {
-        if (isPrimitive)
+        if (useDefault)
             return getOverwriteStubsOnRecall();
         else
             return overwriteStubsOnRecall;
@@ -374,9 +374,9 @@ public class BrowseRecoveryOptions extends CTEProcessingModel implements CVClass
         firePropertyChange("overwriteStubsOnRecall", oldValue, this.overwriteStubsOnRecall);
     }
 
-    public Integer getHideBackupSystemStateOnFullOption(boolean isPrimitive)
+    public Integer getHideBackupSystemStateOnFullOption(boolean useDefault)
     {
-        if (isPrimitive)
+        if (useDefault)
             return getHideBackupSystemStateOnFullOption();
         else
             return hideBackupSystemStateOnFullOption;
@@ -400,9 +400,9 @@ public class BrowseRecoveryOptions extends CTEProcessingModel implements CVClass
     /**
      * Passing false returns the raw field, which may be null, without creating an empty entity.
      */
-    public ClientEntity getWebSearchServerForSuperSearch(boolean isPrimitive)
+    public ClientEntity getWebSearchServerForSuperSearch(boolean useDefault)
     {
-        if (isPrimitive)
+        if (useDefault)
             return getWebSearchServerForSuperSearch();
         else
             return webSearchServerForSuperSearch;
@@ -431,9 +431,9 @@ public class BrowseRecoveryOptions extends CTEProcessingModel implements CVClass
             this.webSearchServerForSuperSearch);
     }
 
-    public Integer getGlobalPageSize(boolean isPrimitive)
+    public Integer getGlobalPageSize(boolean useDefault)
     {
-        if (isPrimitive)
+        if (useDefault)
             return getGlobalPageSize();
         else
             return globalPageSize;
@@ -453,9 +453,9 @@ public class BrowseRecoveryOptions extends CTEProcessingModel implements CVClass
         firePropertyChange("globalPageSize", oldValue, this.globalPageSize);
     }
 
-    public Integer getEnableIndexPruning(boolean isPrimitive)
+    public Integer getEnableIndexPruning(boolean useDefault)
     {
-        if (isPrimitive)
+        if (useDefault)
             return getEnableIndexPruning();
         else
             return enableIndexPruning;
@@ -475,9 +475,9 @@ public class BrowseRecoveryOptions extends CTEProcessingModel implements CVClass
         firePropertyChange("enableIndexPruning", oldValue, this.enableIndexPruning);
     }
 
-    public Integer getIndexRetDays(boolean isPrimitive)
+    public Integer getIndexRetDays(boolean useDefault)
     {
-        if (isPrimitive)
+        if (useDefault)
             return getIndexRetDays();
         else
             return indexRetDays;
@@ -497,9 +497,9 @@ public class BrowseRecoveryOptions extends CTEProcessingModel implements CVClass
         firePropertyChange("indexRetDays", oldValue, this.indexRetDays);
     }
 
-    public Integer getIndexRetCycle(boolean isPrimitive)
+    public Integer getIndexRetCycle(boolean useDefault)
     {
-        if (isPrimitive)
+        if (useDefault)
             return getIndexRetCycle();
         else
             return indexRetCycle;
@@ -519,9 +519,9 @@ public class BrowseRecoveryOptions extends CTEProcessingModel implements CVClass
         firePropertyChange("indexRetCycle", oldValue, this.indexRetCycle);
     }
 
-    public IndexPruningType getIndexPruningType(boolean isPrimitive)
+    public IndexPruningType getIndexPruningType(boolean useDefault)
     {
-        if (isPrimitive)
+        if (useDefault)
             return getIndexPruningType();
         else
             return indexPruningType;
@@ -543,9 +543,9 @@ public class BrowseRecoveryOptions extends CTEProcessingModel implements CVClass
         firePropertyChange("indexPruningType", oldValue, this.indexPruningType);
     }
 
-    public Integer getWaitForIndex(boolean isPrimitive)
+    public Integer getWaitForIndex(boolean useDefault)
     {
-        if (isPrimitive)
+        if (useDefault)
             return getWaitForIndex();
         else
             return waitForIndex;
@@ -565,9 +565,9 @@ public class BrowseRecoveryOptions extends CTEProcessingModel implements CVClass
         firePropertyChange("waitForIndex", oldValue, this.waitForIndex);
     }
 
-    public Integer getDoNotShowIndexRestoreJobsInHistory(boolean isPrimitive)
+    public Integer getDoNotShowIndexRestoreJobsInHistory(boolean useDefault)
     {
-        if (isPrimitive)
+        if (useDefault)
             return getDoNotShowIndexRestoreJobsInHistory();
         else
             return doNotShowIndexRestoreJobsInHistory;
@@ -588,9 +588,9 @@ public class BrowseRecoveryOptions extends CTEProcessingModel implements CVClass
             this.doNotShowIndexRestoreJobsInHistory);
     }
 
-    public Integer getBackupIndexWithFull(boolean isPrimitive)
+    public Integer getBackupIndexWithFull(boolean useDefault)
     {
-        if (isPrimitive)
+        if (useDefault)
             return getBackupIndexWithFull();
         else
             return backupIndexWithFull;

@@ -45,8 +45,8 @@ public class BrowseRecoveryOptionsGetResp extends CTEProcessingModel implements 
    * Passing false returns the field as stored, which may be null. Passing true may create and
    * store an empty BrowseRecoveryOptions.
    */
-  public BrowseRecoveryOptions getBro(boolean isGSet) {
-    if (isGSet) {
+  public BrowseRecoveryOptions getBro(boolean useDefault) {
+    if (useDefault) {
       return getBro();
     } else {
       return this.bro;

@@ -44,8 +44,8 @@ public class BrowseRecoveryOptionsSetReq extends CTEProcessingModel implements C
   /**
    * Passing false reads the raw field. Passing true may create and store a default object.
    */
-  public BrowseRecoveryOptions getBro(boolean isGSet) {
-    if (isGSet) {
+  public BrowseRecoveryOptions getBro(boolean useDefault) {
+    if (useDefault) {
       return getBro();
     } else {
       return this.bro;

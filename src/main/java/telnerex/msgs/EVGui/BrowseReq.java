@@ -66,8 +66,8 @@ public class BrowseReq extends CTEProcessingModel implements CVClass {
     }
   }
 
-  public Long getSessionId(boolean isGSet) {
-    if (isGSet) {
+  public Long getSessionId(boolean useDefault) {
+    if (useDefault) {
       return getSessionId();
     } else {
       return this.sessionId;
@@ -96,8 +96,8 @@ public class BrowseReq extends CTEProcessingModel implements CVClass {
     firePropertyChange("sessionId", oldO, this.sessionId);
   }
 
-  public Integer getCvLocaleId(boolean isGSet) {
-    if (isGSet) {
+  public Integer getCvLocaleId(boolean useDefault) {
+    if (useDefault) {
       return getCvLocaleId();
     } else {
       return this.cvLocaleId;
@@ -122,8 +122,8 @@ public class BrowseReq extends CTEProcessingModel implements CVClass {
     firePropertyChange("cvLocaleId", oldO, this.cvLocaleId);
   }
 
-  public BrowseType getBrowseType(boolean isGSet) {
-    if (isGSet) {
+  public BrowseType getBrowseType(boolean useDefault) {
+    if (useDefault) {
       return getBrowseType();
     } else {
       return this.browseType;
@@ -145,8 +145,8 @@ public class BrowseReq extends CTEProcessingModel implements CVClass {
     firePropertyChange("browseType", oldO, this.browseType);
   }
 
-  public GenericEntity getAppId(boolean isGSet) {
-    if (isGSet) {
+  public GenericEntity getAppId(boolean useDefault) {
+    if (useDefault) {
       return getAppId();
     } else {
       return this.appId;
@@ -171,8 +171,8 @@ public class BrowseReq extends CTEProcessingModel implements CVClass {
     firePropertyChange("appId", oldO, this.appId);
   }
 
-  public Integer getPageSize(boolean isGSet) {
-    if (isGSet) {
+  public Integer getPageSize(boolean useDefault) {
+    if (useDefault) {
       return getPageSize();
     } else {
       return this.pageSize;
@@ -198,8 +198,8 @@ public class BrowseReq extends CTEProcessingModel implements CVClass {
     firePropertyChange("pageSize", oldO, this.pageSize);
   }
 
-  public String getDataPath(boolean isGSet) {
-    if (isGSet) {
+  public String getDataPath(boolean useDefault) {
+    if (useDefault) {
       return getDataPath();
     } else {
       return this.dataPath;
@@ -224,8 +224,8 @@ public class BrowseReq extends CTEProcessingModel implements CVClass {
     firePropertyChange("dataPath", oldO, this.dataPath);
   }
 
-  public String getSearchPattern(boolean isGSet) {
-    if (isGSet) {
+  public String getSearchPattern(boolean useDefault) {
+    if (useDefault) {
       return getSearchPattern();
     } else {
       return this.searchPattern;

@@ -198,10 +198,10 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     // Accessor for the storagePolicy field.
     //
-    public String getStoragePolicy(boolean preserveNull) {
+    public String getStoragePolicy(boolean useDefault) {
         // Passing true goes through the defaulting getter, which turns null into "" and stores it.
         // Passing false returns the raw field, which may be null.
-        if (preserveNull) {
+        if (useDefault) {
             return getStoragePolicy();
         } else {
             return storagePolicy;
@@ -234,8 +234,8 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     // Accessor for the storagePolicyCopy field.
     //
-    public String getStoragePolicyCopy(boolean preserveNull) {
-        if (preserveNull) {
+    public String getStoragePolicyCopy(boolean useDefault) {
+        if (useDefault) {
             return getStoragePolicyCopy();
         } else {
             return storagePolicyCopy;
@@ -264,8 +264,8 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     // Accessor for the sourceMediaAgent field.
     //
-    public String getSourceMediaAgent(boolean preserveNull) {
-        if (preserveNull) {
+    public String getSourceMediaAgent(boolean useDefault) {
+        if (useDefault) {
             return getSourceMediaAgent();
         } else {
             return sourceMediaAgent;
@@ -294,8 +294,8 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     // Accessor for the sourceAccessPath field.
     //
-    public String getSourceAccessPath(boolean preserveNull) {
-        if (preserveNull) {
+    public String getSourceAccessPath(boolean useDefault) {
+        if (useDefault) {
             return getSourceAccessPath();
         } else {
             return sourceAccessPath;
@@ -324,10 +324,10 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     // Accessor for the sourceAccessPathId field.
     //
-    public Long getSourceAccessPathId(boolean preserveNull) {
+    public Long getSourceAccessPathId(boolean useDefault) {
         // With true the primitive returned by the getter is boxed again, so the result is never
         // null. With false it can be null.
-        if (preserveNull) {
+        if (useDefault) {
             return getSourceAccessPathId();
         } else {
             return sourceAccessPathId;
@@ -359,8 +359,8 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     // Accessor for the targetMediaAgent field.
     //
-    public String getTargetMediaAgent(boolean preserveNull) {
-        if (preserveNull) {
+    public String getTargetMediaAgent(boolean useDefault) {
+        if (useDefault) {
             return getTargetMediaAgent();
         } else {
             return targetMediaAgent;
@@ -389,8 +389,8 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     // Accessor for the targetMediaAgentId field.
     //
-    public Long getTargetMediaAgentId(boolean preserveNull) {
-        if (preserveNull) {
+    public Long getTargetMediaAgentId(boolean useDefault) {
+        if (useDefault) {
             return getTargetMediaAgentId();
         } else {
             return targetMediaAgentId;
@@ -419,8 +419,8 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     // Accessor for the targetPath field.
     //
-    public String getTargetPath(boolean preserveNull) {
-        if (preserveNull) {
+    public String getTargetPath(boolean useDefault) {
+        if (useDefault) {
             return getTargetPath();
         } else {
             return targetPath;
@@ -449,8 +449,8 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     // Accessor for the targetUserName field.
     //
-    public String getTargetUserName(boolean preserveNull) {
-        if (preserveNull) {
+    public String getTargetUserName(boolean useDefault) {
+        if (useDefault) {
             return getTargetUserName();
         } else {
             return targetUserName;
@@ -479,8 +479,8 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     // Accessor for the targetPassword field.
     //
-    public String getTargetPassword(boolean preserveNull) {
-        if (preserveNull) {
+    public String getTargetPassword(boolean useDefault) {
+        if (useDefault) {
             return getTargetPassword();
         } else {
             return targetPassword;
@@ -509,8 +509,8 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     // Accessor for the isAnswerExists field.
     //
-    public Boolean getIsAnswerExists(boolean preserveNull) {
-        if (preserveNull) {
+    public Boolean getIsAnswerExists(boolean useDefault) {
+        if (useDefault) {
             return getIsAnswerExists();
         } else {
             return isAnswerExists;
@@ -541,8 +541,8 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     // Accessor for the isGlobal field.
     //
-    public Boolean getIsGlobal(boolean preserveNull) {
-        if (preserveNull) {
+    public Boolean getIsGlobal(boolean useDefault) {
+        if (useDefault) {
             return getIsGlobal();
         } else {
             return isGlobal;
@@ -571,8 +571,8 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     // Accessor for the confirm field.
     //
-    public Boolean getConfirm(boolean preserveNull) {
-        if (preserveNull) {
+    public Boolean getConfirm(boolean useDefault) {
+        if (useDefault) {
             return getConfirm();
         } else {
             return confirm;

@@ -73,13 +73,13 @@ public class CCMSetAllCommCellSIDBAnswers
 
     /**
      * Gets the value of the {@link #sidbPerCommCell} field.
-     * If {@code operation} is true, an empty list is created when the field is null;
+     * If {@code useDefault} is true, an empty list is created when the field is null;
      * otherwise the field is returned as it is.
      */
-    public List<CCMSIDBPerCommCell> getSidbPerCommCell(boolean operation) {
+    public List<CCMSIDBPerCommCell> getSidbPerCommCell(boolean useDefault) {
         // A true flag delegates to the lazy getter, which may allocate and store an empty list. A
         // false flag never changes state and can return null.
-        if (operation) {
+        if (useDefault) {
             return getSidbPerCommCell();
         }
         return this.sidbPerCommCell;
@@ -112,11 +112,11 @@ public class CCMSetAllCommCellSIDBAnswers
 
     /**
      * Gets the value of the {@link #devicePathsPerCommCell} field.
-     * If {@code operation} is true, an empty list is created when the field is null;
+     * If {@code useDefault} is true, an empty list is created when the field is null;
      * otherwise the field is returned as it is.
      */
-    public List<CCMDevicepathsPerCommCell> getDevicePathsPerCommCell(boolean operation) {
-        if (operation) {
+    public List<CCMDevicepathsPerCommCell> getDevicePathsPerCommCell(boolean useDefault) {
+        if (useDefault) {
             return getDevicePathsPerCommCell();
         }
         return this.devicePathsPerCommCell;

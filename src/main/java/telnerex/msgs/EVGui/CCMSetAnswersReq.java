@@ -110,13 +110,13 @@ public class CCMSetAnswersReq
 
     /**
      * Gets the value of the {@link #commCell} field.
-     * If {@code operation} is true, a new instance is created when the field is null;
+     * If {@code useDefault} is true, a new instance is created when the field is null;
      * otherwise the field is returned as it is.
      */
-    public CCMCommCell getCommCell(boolean operation) {
+    public CCMCommCell getCommCell(boolean useDefault) {
         // A true flag may allocate and store a new CCMCommCell. A false flag returns null when the
         // field is unset.
-        if (operation) {
+        if (useDefault) {
             return getCommCell();
         }
         return this.commCell;
@@ -148,11 +148,11 @@ public class CCMSetAnswersReq
     
     /**
      * Gets the value of the {@link #mediaTypeAnswers} field.
-     * If {@code operation} is true, an empty list is created when the field is null;
+     * If {@code useDefault} is true, an empty list is created when the field is null;
      * otherwise the field is returned as it is.
      */
-    public List<CCMMergeMediaEntity> getMediaTypeAnswers(boolean operation) {
-        if (operation) {
+    public List<CCMMergeMediaEntity> getMediaTypeAnswers(boolean useDefault) {
+        if (useDefault) {
             return getMediaTypeAnswers();
         }
         return this.mediaTypeAnswers;
@@ -180,11 +180,11 @@ public class CCMSetAnswersReq
 
     /**
      * Gets the value of the {@link #mountpathAnswers} field.
-     * If {@code operation} is true, an empty list is created when the field is null;
+     * If {@code useDefault} is true, an empty list is created when the field is null;
      * otherwise the field is returned as it is.
      */
-    public List<CCMMountPathQuestions> getMountpathAnswers(boolean operation) {
-        if (operation) {
+    public List<CCMMountPathQuestions> getMountpathAnswers(boolean useDefault) {
+        if (useDefault) {
             return getMountpathAnswers();
         }
         return this.mountpathAnswers;
@@ -212,11 +212,11 @@ public class CCMSetAnswersReq
 
     /**
      * Gets the value of the {@link #clientAnswers} field.
-     * If {@code operation} is true, an empty list is created when the field is null;
+     * If {@code useDefault} is true, an empty list is created when the field is null;
      * otherwise the field is returned as it is.
      */
-    public List<CCMClientQuestions> getClientAnswers(boolean operation) {
-        if (operation) {
+    public List<CCMClientQuestions> getClientAnswers(boolean useDefault) {
+        if (useDefault) {
             return getClientAnswers();
         }
         return this.clientAnswers;
@@ -244,11 +244,11 @@ public class CCMSetAnswersReq
 
     /**
      * Gets the value of the {@link #sidbAnswers} field.
-     * If {@code operation} is true, an empty list is created when the field is null;
+     * If {@code useDefault} is true, an empty list is created when the field is null;
      * otherwise the field is returned as it is.
      */
-    public List<CCMSIDBQuestions> getSidbAnswers(boolean operation) {
-        if (operation) {
+    public List<CCMSIDBQuestions> getSidbAnswers(boolean useDefault) {
+        if (useDefault) {
             return getSidbAnswers();
         }
         return this.sidbAnswers;
@@ -276,11 +276,11 @@ public class CCMSetAnswersReq
 
     /**
      * Gets the value of the {@link #devicePathAnswers} field.
-     * If {@code operation} is true, an empty list is created when the field is null;
+     * If {@code useDefault} is true, an empty list is created when the field is null;
      * otherwise the field is returned as it is.
      */
-    public List<CCMDevicePathQuestions> getDevicePathAnswers(boolean operation) {
-        if (operation) {
+    public List<CCMDevicePathQuestions> getDevicePathAnswers(boolean useDefault) {
+        if (useDefault) {
             return getDevicePathAnswers();
         }
         return this.devicePathAnswers;
@@ -308,11 +308,11 @@ public class CCMSetAnswersReq
 
     /**
      * Gets the value of the {@link #libraryAnswers} field.
-     * If {@code operation} is true, an empty list is created when the field is null;
+     * If {@code useDefault} is true, an empty list is created when the field is null;
      * otherwise the field is returned as it is.
      */
-    public List<CCMLibraryQuestions> getLibraryAnswers(boolean operation) {
-        if (operation) {
+    public List<CCMLibraryQuestions> getLibraryAnswers(boolean useDefault) {
+        if (useDefault) {
             return getLibraryAnswers();
         }
         return this.libraryAnswers;

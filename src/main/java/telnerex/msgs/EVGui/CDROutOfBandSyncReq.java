@@ -52,8 +52,8 @@ public class CDROutOfBandSyncReq extends CTEProcessingModel implements CVClass
      * With true, a null field is replaced by its default first. With false, the stored value comes
      * back as is, possibly null.
      */
-    public CdrSyncType getSyncType(boolean returnNull) {
-      if (returnNull) {
+    public CdrSyncType getSyncType(boolean useDefault) {
+      if (useDefault) {
         return getSyncType();
       }
       return this.syncType;
@@ -68,8 +68,8 @@ public class CDROutOfBandSyncReq extends CTEProcessingModel implements CVClass
       firePropertyChange("syncType", oldVal,this.syncType);
     }
     
-    public Integer getClientId(boolean returnNull) {
-      if (returnNull) {
+    public Integer getClientId(boolean useDefault) {
+      if (useDefault) {
         return getClientId();
       }
       return this.clientId;
@@ -94,8 +94,8 @@ public class CDROutOfBandSyncReq extends CTEProcessingModel implements CVClass
       firePropertyChange("clientId", oldVal,this.clientId);
     }
     
-    public Integer getRepSetId(boolean returnNull) {
-      if (returnNull) {
+    public Integer getRepSetId(boolean useDefault) {
+      if (useDefault) {
         return getRepSetId();
       }
       return this.repSetId;
@@ -112,8 +112,8 @@ public class CDROutOfBandSyncReq extends CTEProcessingModel implements CVClass
       firePropertyChange("repSetId", oldVal,this.repSetId);
     }
     
-    public Integer getPairId(boolean returnNull) {
-      if (returnNull) {
+    public Integer getPairId(boolean useDefault) {
+      if (useDefault) {
         return getPairId();
       }
       return this.pairId;

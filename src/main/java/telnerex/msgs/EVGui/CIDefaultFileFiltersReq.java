@@ -42,9 +42,9 @@ public class CIDefaultFileFiltersReq extends CTEProcessingModel implements CVCla
     }
   }
   
-  public Boolean getCiEnabled(boolean returnNull)
+  public Boolean getCiEnabled(boolean useDefault)
   {
-    if (returnNull) {
+    if (useDefault) {
       return getCiEnabled();
     }
     return this.ciEnabled;

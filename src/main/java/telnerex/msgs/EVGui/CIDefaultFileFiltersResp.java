@@ -38,9 +38,9 @@ public class CIDefaultFileFiltersResp extends CTEProcessingModel implements CVCl
     }
   }
   
-  public String getIncludeFileTypes(boolean returnNull)
+  public String getIncludeFileTypes(boolean useDefault)
   {
-    if (returnNull) {
+    if (useDefault) {
       return getIncludeFileTypes();
     }
     return this.includeFileTypes;

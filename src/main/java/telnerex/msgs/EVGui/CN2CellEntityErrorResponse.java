@@ -43,8 +43,8 @@ public class CN2CellEntityErrorResponse extends CTEProcessingModel implements CV
       
     }
     
-    public GenericEntity getEntity(boolean returnNull) {
-      if (returnNull) {
+    public GenericEntity getEntity(boolean useDefault) {
+      if (useDefault) {
         return getEntity();
       }
       return this.entity;
@@ -65,8 +65,8 @@ public class CN2CellEntityErrorResponse extends CTEProcessingModel implements CV
       firePropertyChange("entity", oldVal,this.entity);
     }
     
-    public String getEntityErrorMessage(boolean returnNull) {
-      if (returnNull) {
+    public String getEntityErrorMessage(boolean useDefault) {
+      if (useDefault) {
         return getEntityErrorMessage();
       }
       return this.entityErrorMessage;

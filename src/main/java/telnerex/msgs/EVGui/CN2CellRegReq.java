@@ -38,8 +38,8 @@ public class CN2CellRegReq extends CTEProcessingModel implements CVClass
       
     }
     
-    public CN2CommcellInfo getCommcell(boolean returnNull) {
-      if (returnNull) {
+    public CN2CommcellInfo getCommcell(boolean useDefault) {
+      if (useDefault) {
         return getCommcell();
       }
       return this.commcell;

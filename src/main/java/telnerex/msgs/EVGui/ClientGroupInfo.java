@@ -125,8 +125,8 @@ public class ClientGroupInfo extends CTEProcessingModel implements CVClass {
     /**
     * Getter for property "clientGroup".
     */    
-    public ClientGroupEntity getClientGroup(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public ClientGroupEntity getClientGroup(boolean useDefault) {
+        if (useDefault) {
             return getClientGroup();
         }
         return clientGroup;
@@ -157,8 +157,8 @@ public class ClientGroupInfo extends CTEProcessingModel implements CVClass {
     /**
     * Getter for property "description".
     */    
-    public String getDescription(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public String getDescription(boolean useDefault) {
+        if (useDefault) {
             return getDescription();
         }
         return description;
@@ -187,8 +187,8 @@ public class ClientGroupInfo extends CTEProcessingModel implements CVClass {
     /**
     * Getter for property "flag".
     */    
-    public Integer getFlag(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public Integer getFlag(boolean useDefault) {
+        if (useDefault) {
             return getFlag();
         }
         return flag;
@@ -218,8 +218,8 @@ public class ClientGroupInfo extends CTEProcessingModel implements CVClass {
     /**
     * Getter for property "status".
     */    
-    public Integer getStatus(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public Integer getStatus(boolean useDefault) {
+        if (useDefault) {
             return getStatus();
         }
         return status;
@@ -247,8 +247,8 @@ public class ClientGroupInfo extends CTEProcessingModel implements CVClass {
     /**
     * Getter for property "origCCId".
     */    
-    public Integer getOrigCCId(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public Integer getOrigCCId(boolean useDefault) {
+        if (useDefault) {
             return getOrigCCId();
         }
         return origCCId;
@@ -276,8 +276,8 @@ public class ClientGroupInfo extends CTEProcessingModel implements CVClass {
     /**
     * Getter for property "activityCtrl".
     */    
-    public Activity getActivityCtrl(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public Activity getActivityCtrl(boolean useDefault) {
+        if (useDefault) {
             return getActivityCtrl();
         }
         return activityCtrl;
@@ -305,8 +305,8 @@ public class ClientGroupInfo extends CTEProcessingModel implements CVClass {
     /**
     * Getter for property "holidayList".
     */    
-    public List<HolidayInfo> getHolidayList(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public List<HolidayInfo> getHolidayList(boolean useDefault) {
+        if (useDefault) {
             return getHolidayList();
         }
         return holidayList;
@@ -336,8 +336,8 @@ public class ClientGroupInfo extends CTEProcessingModel implements CVClass {
     /**
     * Getter for property "opWindowRuleList".
     */    
-    public List<OpWindowRuleInfo> getOpWindowRuleList(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public List<OpWindowRuleInfo> getOpWindowRuleList(boolean useDefault) {
+        if (useDefault) {
             return getOpWindowRuleList();
         }
         return opWindowRuleList;
@@ -365,8 +365,8 @@ public class ClientGroupInfo extends CTEProcessingModel implements CVClass {
     /**
     * Getter for property "associatedClients".
     */    
-    public List<ClientEntity> getAssociatedClients(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public List<ClientEntity> getAssociatedClients(boolean useDefault) {
+        if (useDefault) {
             return getAssociatedClients();
         }
         return associatedClients;
@@ -394,8 +394,8 @@ public class ClientGroupInfo extends CTEProcessingModel implements CVClass {
     /**
     * Getter for property "ownerId".
     */    
-    public Integer getOwnerId(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public Integer getOwnerId(boolean useDefault) {
+        if (useDefault) {
             return getOwnerId();
         }
         return ownerId;
@@ -423,8 +423,8 @@ public class ClientGroupInfo extends CTEProcessingModel implements CVClass {
     /**
     * Getter for property "scgRuleGroupXML".
     */    
-    public String getScgRuleGroupXML(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public String getScgRuleGroupXML(boolean useDefault) {
+        if (useDefault) {
             return getScgRuleGroupXML();
         }
         return scgRuleGroupXML;
@@ -452,8 +452,8 @@ public class ClientGroupInfo extends CTEProcessingModel implements CVClass {
     /**
     * Getter for property "DlpProp".
     */    
-    public List<DlpGroupProp> getDlpProp(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public List<DlpGroupProp> getDlpProp(boolean useDefault) {
+        if (useDefault) {
             return getDlpProp();
         }
         return DlpProp;
@@ -481,8 +481,8 @@ public class ClientGroupInfo extends CTEProcessingModel implements CVClass {
     /**
     * Getter for property "scgScope".
     */    
-    public SCGScope getScgScope(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public SCGScope getScgScope(boolean useDefault) {
+        if (useDefault) {
             return getScgScope();
         }
         return scgScope;

@@ -68,11 +68,11 @@ public class ClientMountPointsResp extends CTEProcessingModel implements CVClass
     }
 
     // java field initialization methods
-    public List<ClientMountPoint> getMountPoints(boolean queryIfNotInitialized)
+    public List<ClientMountPoint> getMountPoints(boolean useDefault)
     {
         // Passing false returns the raw field, which can be null, so callers can tell "never set"
         // from "set to empty".
-        if (queryIfNotInitialized)
+        if (useDefault)
         {
             return getMountPoints();
         }

@@ -215,9 +215,9 @@ public class ClientNameControlReq extends CTEProcessingModel implements CVClass
     }
 
     // java field initialization methods
-    public Header getHeader(boolean queryIfNotInitialized)
+    public Header getHeader(boolean useDefault)
     {
-        if (queryIfNotInitialized)
+        if (useDefault)
         {
             return getHeader();
         }
@@ -240,9 +240,9 @@ public class ClientNameControlReq extends CTEProcessingModel implements CVClass
         firePropertyChange("header", oldValue, header);
     }
 
-    public Integer getCommCellId(boolean queryIfNotInitialized)
+    public Integer getCommCellId(boolean useDefault)
     {
-        if (queryIfNotInitialized)
+        if (useDefault)
         {
             return getCommCellId();
         }
@@ -271,9 +271,9 @@ public class ClientNameControlReq extends CTEProcessingModel implements CVClass
         firePropertyChange("commCellId", oldValue, this.commCellId);
     }
 
-    public Integer getSetWithoutConditionFlag(boolean queryIfNotInitialized)
+    public Integer getSetWithoutConditionFlag(boolean useDefault)
     {
-        if (queryIfNotInitialized)
+        if (useDefault)
         {
             return getSetWithoutConditionFlag();
         }
@@ -300,9 +300,9 @@ public class ClientNameControlReq extends CTEProcessingModel implements CVClass
         firePropertyChange("setWithoutConditionFlag", oldValue, this.setWithoutConditionFlag);
     }
 
-    public Integer getOperation(boolean queryIfNotInitialized)
+    public Integer getOperation(boolean useDefault)
     {
-        if (queryIfNotInitialized)
+        if (useDefault)
         {
             return getOperation();
         }
@@ -325,9 +325,9 @@ public class ClientNameControlReq extends CTEProcessingModel implements CVClass
         firePropertyChange("operation", oldValue, this.operation);
     }
 
-    public String getOldName(boolean queryIfNotInitialized)
+    public String getOldName(boolean useDefault)
     {
-        if (queryIfNotInitialized)
+        if (useDefault)
         {
             return getOldName();
         }
@@ -353,9 +353,9 @@ public class ClientNameControlReq extends CTEProcessingModel implements CVClass
         firePropertyChange("oldName", oldValue, this.oldName);
     }
 
-    public String getNewName(boolean queryIfNotInitialized)
+    public String getNewName(boolean useDefault)
     {
-        if (queryIfNotInitialized)
+        if (useDefault)
         {
             return getNewName();
         }
@@ -378,9 +378,9 @@ public class ClientNameControlReq extends CTEProcessingModel implements CVClass
         firePropertyChange("newName", oldValue, this.newName);
     }
 
-    public Integer getForceChangeName(boolean queryIfNotInitialized)
+    public Integer getForceChangeName(boolean useDefault)
     {
-        if (queryIfNotInitialized)
+        if (useDefault)
         {
             return getForceChangeName();
         }
@@ -403,9 +403,9 @@ public class ClientNameControlReq extends CTEProcessingModel implements CVClass
         firePropertyChange("forceChangeName", oldValue, this.forceChangeName);
     }
 
-    public List<Integer> getClientList(boolean queryIfNotInitialized)
+    public List<Integer> getClientList(boolean useDefault)
     {
-        if (queryIfNotInitialized)
+        if (useDefault)
         {
             return getClientList();
         }
@@ -428,9 +428,9 @@ public class ClientNameControlReq extends CTEProcessingModel implements CVClass
         firePropertyChange("clientList", oldValue, clientList);
     }
 
-    public SourceConfiguration getSourceConfiguration(boolean queryIfNotInitialized)
+    public SourceConfiguration getSourceConfiguration(boolean useDefault)
     {
-        if (queryIfNotInitialized)
+        if (useDefault)
         {
             return getSourceConfiguration();
         }
@@ -453,9 +453,9 @@ public class ClientNameControlReq extends CTEProcessingModel implements CVClass
         firePropertyChange("sourceConfiguration", oldValue, sourceConfiguration);
     }
 
-    public DestinationConfiguration getDestinationConfiguration(boolean queryIfNotInitialized)
+    public DestinationConfiguration getDestinationConfiguration(boolean useDefault)
     {
-        if (queryIfNotInitialized)
+        if (useDefault)
         {
             return getDestinationConfiguration();
         }
@@ -474,9 +474,9 @@ public class ClientNameControlReq extends CTEProcessingModel implements CVClass
         firePropertyChange("destinationConfiguration", oldValue, destinationConfiguration);
     }
 
-    public Boolean getIsPostMigration(boolean queryIfNotInitialized)
+    public Boolean getIsPostMigration(boolean useDefault)
     {
-        if (queryIfNotInitialized)
+        if (useDefault)
         {
             return getIsPostMigration();
         }

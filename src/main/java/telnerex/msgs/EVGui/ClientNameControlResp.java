@@ -75,8 +75,8 @@ public class ClientNameControlResp extends CTEProcessingModel implements CVClass
 	 * With false, this returns the raw field, which may be null; with true, it creates and stores
 	 * an empty Header first. Use false to test whether a header was ever set.
 	 */
-	public Header getHeader(boolean solicitorCreation) {
-		if (solicitorCreation) {
+	public Header getHeader(boolean useDefault) {
+		if (useDefault) {
 			return getHeader();
 		}
 		return this.header;
@@ -99,8 +99,8 @@ public class ClientNameControlResp extends CTEProcessingModel implements CVClass
 		firePropertyChange("header", oldValue, this.header);
 	}
 
-	public ErrorInfo getError(boolean solicitorCreation) {
-		if (solicitorCreation) {
+	public ErrorInfo getError(boolean useDefault) {
+		if (useDefault) {
 			return getError();
 		}
 		return this.error;
@@ -119,8 +119,8 @@ public class ClientNameControlResp extends CTEProcessingModel implements CVClass
 		firePropertyChange("error", oldValue, this.error);
 	}
 
-	public Integer getOperation(boolean solicitorCreation) {
-		if (solicitorCreation) {
+	public Integer getOperation(boolean useDefault) {
+		if (useDefault) {
 			return getOperation();
 		}
 		return this.operation;
@@ -146,8 +146,8 @@ public class ClientNameControlResp extends CTEProcessingModel implements CVClass
 		firePropertyChange("operation", oldValue, this.operation);
 	}
 
-	public List<ClientError> getClientList(boolean solicitorCreation) {
-		if (solicitorCreation) {
+	public List<ClientError> getClientList(boolean useDefault) {
+		if (useDefault) {
 			return getClientList();
 		}
 		return this.clientList;

@@ -43,8 +43,8 @@ public class ClientOSandSPinfoReq extends CTEProcessingModel implements CVClass 
 		}
 	}
 
-	public Long getClientId(boolean solicitorCreation) {
-		if (solicitorCreation) {
+	public Long getClientId(boolean useDefault) {
+		if (useDefault) {
 			return getClientId();
 		}
 		return this.clientId;

@@ -62,8 +62,8 @@ public class ClientOSandSPinfoResp extends CTEProcessingModel implements CVClass
 	 * Pass false to tell an unset name (null) from an empty one; the no-argument form cannot tell
 	 * them apart.
 	 */
-	public String getOSname(boolean solicitorCreation) {
-		if (solicitorCreation) {
+	public String getOSname(boolean useDefault) {
+		if (useDefault) {
 			return getOSname();
 		}
 		return this.OSname;
@@ -85,8 +85,8 @@ public class ClientOSandSPinfoResp extends CTEProcessingModel implements CVClass
 		firePropertyChange("OSname", oldValue, this.OSname);
 	}
 
-	public String getSPinfo(boolean solicitorCreation) {
-		if (solicitorCreation) {
+	public String getSPinfo(boolean useDefault) {
+		if (useDefault) {
 			return getSPinfo();
 		}
 		return this.SPinfo;
@@ -105,8 +105,8 @@ public class ClientOSandSPinfoResp extends CTEProcessingModel implements CVClass
 		firePropertyChange("SPinfo", oldValue, this.SPinfo);
 	}
 
-	public String getSPDetailInfo(boolean solicitorCreation) {
-		if (solicitorCreation) {
+	public String getSPDetailInfo(boolean useDefault) {
+		if (useDefault) {
 			return getSPDetailInfo();
 		}
 		return this.SPDetailInfo;

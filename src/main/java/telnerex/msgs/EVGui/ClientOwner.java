@@ -54,8 +54,8 @@ public class ClientOwner extends CTEProcessingModel implements CVClass {
 	 * Pass false to get the raw user, possibly null. Passing true creates and keeps an empty
 	 * UserEntity.
 	 */
-	public UserEntity getUser(boolean solicitorCreation) {
-		if (solicitorCreation) {
+	public UserEntity getUser(boolean useDefault) {
+		if (useDefault) {
 			return getUser();
 		}
 		return this.user;
@@ -74,8 +74,8 @@ public class ClientOwner extends CTEProcessingModel implements CVClass {
 		firePropertyChange("user", oldValue, this.user);
 	}
 
-	public Boolean getIsExternal(boolean solicitorCreation) {
-		if (solicitorCreation) {
+	public Boolean getIsExternal(boolean useDefault) {
+		if (useDefault) {
 			return getIsExternal();
 		}
 		return this.isExternal;

@@ -63,11 +63,11 @@ public class ClientUpdateInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With out set to true, a null field is replaced by its default and returned; with false, the
+     * With useDefault set to true, a null field is replaced by its default and returned; with false, the
      * raw value, possibly null, comes back without side effects.
      */
-    public Integer getClientId(boolean out) {
-        if (out) {
+    public Integer getClientId(boolean useDefault) {
+        if (useDefault) {
             return this.getClientId();
         }
         return this.clientId;
@@ -90,8 +90,8 @@ public class ClientUpdateInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("clientId", oldValue, this.clientId);
     }
 
-    public String getClientName(boolean out) {
-        if (out) {
+    public String getClientName(boolean useDefault) {
+        if (useDefault) {
             return this.getClientName();
         }
         return this.clientName;
@@ -114,8 +114,8 @@ public class ClientUpdateInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("clientName", oldValue, this.clientName);
     }
 
-    public String getRelInfo(boolean out) {
-        if (out) {
+    public String getRelInfo(boolean useDefault) {
+        if (useDefault) {
             return this.getRelInfo();
         }
         return this.relInfo;
@@ -134,8 +134,8 @@ public class ClientUpdateInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("relInfo", oldValue, this.relInfo);
     }
 
-    public String getUpdates(boolean out) {
-        if (out) {
+    public String getUpdates(boolean useDefault) {
+        if (useDefault) {
             return this.getUpdates();
         }
         return this.updates;
@@ -154,8 +154,8 @@ public class ClientUpdateInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("updates", oldValue, this.updates);
     }
 
-    public UpdateBaselineInfo getBaseline(boolean out) {
-        if (out) {
+    public UpdateBaselineInfo getBaseline(boolean useDefault) {
+        if (useDefault) {
             return this.getBaseline();
         }
         return this.baseline;
@@ -178,8 +178,8 @@ public class ClientUpdateInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("baseline", oldValue, this.baseline);
     }
 
-    public List<AppTypeUpdateInfo> getApptypesBaselineInfo(boolean out) {
-        if (out) {
+    public List<AppTypeUpdateInfo> getApptypesBaselineInfo(boolean useDefault) {
+        if (useDefault) {
             return this.getApptypesBaselineInfo();
         }
         return this.apptypesBaselineInfo;

@@ -153,12 +153,12 @@ public class CommCellSurveyConfiguration extends CTEProcessingModel implements C
 	}
 
 	/**
-	 * With unsetIfDefault true, this goes through the primitive getter, which stores and returns
+	 * With useDefault true, this goes through the primitive getter, which stores and returns
 	 * false when the field is unset. With it false, the stored value is returned, which may be
 	 * null. Every property below follows this same pair of getters.
 	 */
-	public Boolean getCommcellDiagUsage(boolean unsetIfDefault) {
-		if (unsetIfDefault) {
+	public Boolean getCommcellDiagUsage(boolean useDefault) {
+		if (useDefault) {
 			return this.getCommcellDiagUsage();
 		}
 		return this.commcellDiagUsage;
@@ -185,8 +185,8 @@ public class CommCellSurveyConfiguration extends CTEProcessingModel implements C
 		firePropertyChange("commcellDiagUsage", oldValue, this.commcellDiagUsage);
 	}
 
-	public CloudConfiguration getCloud(boolean unsetIfDefault) {
-		if (unsetIfDefault) {
+	public CloudConfiguration getCloud(boolean useDefault) {
+		if (useDefault) {
 			return this.getCloud();
 		}
 		return this.cloud;
@@ -210,8 +210,8 @@ public class CommCellSurveyConfiguration extends CTEProcessingModel implements C
 		firePropertyChange("cloud", oldValue, this.cloud);
 	}
 
-	public Integer getDataCollectionTime(boolean unsetIfDefault) {
-		if (unsetIfDefault) {
+	public Integer getDataCollectionTime(boolean useDefault) {
+		if (useDefault) {
 			return this.getDataCollectionTime();
 		}
 		return this.dataCollectionTime;
@@ -230,8 +230,8 @@ public class CommCellSurveyConfiguration extends CTEProcessingModel implements C
 		firePropertyChange("dataCollectionTime", oldValue, this.dataCollectionTime);
 	}
 
-	public Boolean getUseProxyClient(boolean unsetIfDefault) {
-		if (unsetIfDefault) {
+	public Boolean getUseProxyClient(boolean useDefault) {
+		if (useDefault) {
 			return this.getUseProxyClient();
 		}
 		return this.useProxyClient;
@@ -250,8 +250,8 @@ public class CommCellSurveyConfiguration extends CTEProcessingModel implements C
 		firePropertyChange("useProxyClient", oldValue, this.useProxyClient);
 	}
 
-	public List<ClientGroupEntity> getClientGroupList(boolean unsetIfDefault) {
-		if (unsetIfDefault) {
+	public List<ClientGroupEntity> getClientGroupList(boolean useDefault) {
+		if (useDefault) {
 			return this.getClientGroupList();
 		}
 		return this.clientGroupList;
@@ -278,8 +278,8 @@ public class CommCellSurveyConfiguration extends CTEProcessingModel implements C
 		firePropertyChange("clientGroupList", oldValue, this.clientGroupList);
 	}
 
-	public Boolean getMetricsReportPackageInstalled(boolean unsetIfDefault) {
-		if (unsetIfDefault) {
+	public Boolean getMetricsReportPackageInstalled(boolean useDefault) {
+		if (useDefault) {
 			return this.getMetricsReportPackageInstalled();
 		}
 		return this.metricsReportPackageInstalled;
@@ -298,8 +298,8 @@ public class CommCellSurveyConfiguration extends CTEProcessingModel implements C
 		firePropertyChange("metricsReportPackageInstalled", oldValue, this.metricsReportPackageInstalled);
 	}
 
-	public Integer getUploadNow(boolean unsetIfDefault) {
-		if (unsetIfDefault) {
+	public Integer getUploadNow(boolean useDefault) {
+		if (useDefault) {
 			return this.getUploadNow();
 		}
 		return this.uploadNow;
@@ -318,8 +318,8 @@ public class CommCellSurveyConfiguration extends CTEProcessingModel implements C
 		firePropertyChange("uploadNow", oldValue, this.uploadNow);
 	}
 
-	public Integer getLastCollectionTime(boolean unsetIfDefault) {
-		if (unsetIfDefault) {
+	public Integer getLastCollectionTime(boolean useDefault) {
+		if (useDefault) {
 			return this.getLastCollectionTime();
 		}
 		return this.lastCollectionTime;
@@ -339,8 +339,8 @@ public class CommCellSurveyConfiguration extends CTEProcessingModel implements C
 		firePropertyChange("lastCollectionTime", oldValue, this.lastCollectionTime);
 	}
 
-	public Integer getLastUploadTime(boolean unsetIfDefault) {
-		if (unsetIfDefault) {
+	public Integer getLastUploadTime(boolean useDefault) {
+		if (useDefault) {
 			return this.getLastUploadTime();
 		}
 		return this.lastUploadTime;
@@ -359,8 +359,8 @@ public class CommCellSurveyConfiguration extends CTEProcessingModel implements C
 		firePropertyChange("lastUploadTime", oldValue, this.lastUploadTime);
 	}
 	
-	public Integer getUploadFrequency(boolean unsetIfDefault) {
-		if (unsetIfDefault) {
+	public Integer getUploadFrequency(boolean useDefault) {
+		if (useDefault) {
 			return this.getUploadFrequency();
 		}
 		return this.uploadFrequency;
@@ -379,8 +379,8 @@ public class CommCellSurveyConfiguration extends CTEProcessingModel implements C
 		firePropertyChange("uploadFrequency", oldValue, this.uploadFrequency);
 	}
 	
-	public Integer getNextUploadTime(boolean unsetIfDefault) {
-		if (unsetIfDefault) {
+	public Integer getNextUploadTime(boolean useDefault) {
+		if (useDefault) {
 			return this.getNextUploadTime();
 		}
 		return this.nextUploadTime;
@@ -399,8 +399,8 @@ public class CommCellSurveyConfiguration extends CTEProcessingModel implements C
 		firePropertyChange("nextUploadTime", oldValue, this.nextUploadTime);
 	}
 	
-	public Integer getScriptDownloadTime(boolean unsetIfDefault) {
-		if (unsetIfDefault) {
+	public Integer getScriptDownloadTime(boolean useDefault) {
+		if (useDefault) {
 			return this.getScriptDownloadTime();
 		}
 		return this.scriptDownloadTime;
@@ -419,8 +419,8 @@ public class CommCellSurveyConfiguration extends CTEProcessingModel implements C
 		firePropertyChange("scriptDownloadTime", oldValue, this.scriptDownloadTime);
 	}
 	
-	public Boolean getTieringActive(boolean unsetIfDefault) {
-		if (unsetIfDefault) {
+	public Boolean getTieringActive(boolean useDefault) {
+		if (useDefault) {
 			return this.getTieringActive();
 		}
 		return this.tieringActive;
@@ -439,8 +439,8 @@ public class CommCellSurveyConfiguration extends CTEProcessingModel implements C
 		firePropertyChange("tieringActive", oldValue, this.tieringActive);
 	}
 	
-	public Integer getRandomization(boolean unsetIfDefault) {
-		if (unsetIfDefault) {
+	public Integer getRandomization(boolean useDefault) {
+		if (useDefault) {
 			return this.getRandomization();
 		}
 		return this.randomization;
@@ -459,8 +459,8 @@ public class CommCellSurveyConfiguration extends CTEProcessingModel implements C
 		firePropertyChange("randomization", oldValue, this.randomization);
 	}
 	
-	public HttpServerConfig getHttpServerInfo(boolean unsetIfDefault) {
-		if (unsetIfDefault) {
+	public HttpServerConfig getHttpServerInfo(boolean useDefault) {
+		if (useDefault) {
 			return this.getHttpServerInfo();
 		}
 		return this.HttpServerInfo;
@@ -479,8 +479,8 @@ public class CommCellSurveyConfiguration extends CTEProcessingModel implements C
 		firePropertyChange("HttpServerInfo", oldValue, this.HttpServerInfo);
 	}
 	
-	public Integer getMetricsType(boolean unsetIfDefault) {
-		if (unsetIfDefault) {
+	public Integer getMetricsType(boolean useDefault) {
+		if (useDefault) {
 			return this.getMetricsType();
 		}
 		return this.metricsType;

@@ -51,11 +51,11 @@ public class CreateBackupsetForQRBackupToTapeResp extends CTEProcessingModel imp
 	}
 
     /**
-     * With flag true, null is replaced by 0 and stored; with flag false, the raw value, possibly
+     * With useDefault true, null is replaced by 0 and stored; with useDefault false, the raw value, possibly
      * null, is returned unchanged.
      */
-    public Long getClientId(boolean flag) {
-        if (flag) {
+    public Long getClientId(boolean useDefault) {
+        if (useDefault) {
             return getClientId();
         }
         return clientId;
@@ -81,8 +81,8 @@ public class CreateBackupsetForQRBackupToTapeResp extends CTEProcessingModel imp
         // if the field was never set.
         firePropertyChange(Fields.CLIENT_ID, oldclientId, clientId);
     }
-    public Long getAppTypeId(boolean flag) {
-        if (flag) {
+    public Long getAppTypeId(boolean useDefault) {
+        if (useDefault) {
             return getAppTypeId();
         }
         return appTypeId;
@@ -102,8 +102,8 @@ public class CreateBackupsetForQRBackupToTapeResp extends CTEProcessingModel imp
 
         firePropertyChange(Fields.APP_TYPE_ID, oldappTypeId, appTypeId);
     }
-    public Long getBackupSetId(boolean flag) {
-        if (flag) {
+    public Long getBackupSetId(boolean useDefault) {
+        if (useDefault) {
             return getBackupSetId();
         }
         return backupSetId;
@@ -123,8 +123,8 @@ public class CreateBackupsetForQRBackupToTapeResp extends CTEProcessingModel imp
 
         firePropertyChange(Fields.BACKUP_SET_ID, oldbackupSetId, backupSetId);
     }
-    public Long getSubclientId(boolean flag) {
-        if (flag) {
+    public Long getSubclientId(boolean useDefault) {
+        if (useDefault) {
             return getSubclientId();
         }
         return subclientId;

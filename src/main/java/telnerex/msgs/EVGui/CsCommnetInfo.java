@@ -113,12 +113,12 @@ public class CsCommnetInfo extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With bNullIsValid true this goes through the defaulting getter, which never returns null;
+	 * With useDefault true this goes through the defaulting getter, which never returns null;
 	 * with false the raw field comes back and may be null.
 	 */
-	public String getStrCsClientName(boolean bNullIsValid ) 
+	public String getStrCsClientName(boolean useDefault ) 
 	{
-		if ( bNullIsValid ) 
+		if ( useDefault ) 
 		{
 			return getStrCsClientName(); 
 		}
@@ -148,9 +148,9 @@ public class CsCommnetInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange("strCsClientName", tmp, this.strCsClientName);
 	}
 
-	public String getStrCsHostName(boolean bNullIsValid ) 
+	public String getStrCsHostName(boolean useDefault ) 
 	{
-		if ( bNullIsValid ) 
+		if ( useDefault ) 
 		{
 			return getStrCsHostName(); 
 		}
@@ -173,9 +173,9 @@ public class CsCommnetInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange("strCsHostName", tmp, this.strCsHostName);
 	}
 
-	public String getStrCsGUID(boolean bNullIsValid ) 
+	public String getStrCsGUID(boolean useDefault ) 
 	{
-		if ( bNullIsValid ) 
+		if ( useDefault ) 
 		{
 			return getStrCsGUID(); 
 		}
@@ -198,9 +198,9 @@ public class CsCommnetInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange("strCsGUID", tmp, this.strCsGUID);
 	}
 
-	public String getWstrCsName(boolean bNullIsValid ) 
+	public String getWstrCsName(boolean useDefault ) 
 	{
-		if ( bNullIsValid ) 
+		if ( useDefault ) 
 		{
 			return getWstrCsName(); 
 		}
@@ -223,9 +223,9 @@ public class CsCommnetInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange("wstrCsName", tmp, this.wstrCsName);
 	}
 
-	public Integer getNCsId(boolean bNullIsValid ) 
+	public Integer getNCsId(boolean useDefault ) 
 	{
-		if ( bNullIsValid ) 
+		if ( useDefault ) 
 		{
 			return getNCsId(); 
 		}

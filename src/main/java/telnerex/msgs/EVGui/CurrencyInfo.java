@@ -75,9 +75,9 @@ public class CurrencyInfo extends CTEProcessingModel implements CVClass
 		}
 	}
 
-	public List<String> getCurrency(boolean bNullIsValid ) 
+	public List<String> getCurrency(boolean useDefault ) 
 	{
-		if ( bNullIsValid ) 
+		if ( useDefault ) 
 		{
 			return getCurrency(); 
 		}
@@ -107,9 +107,9 @@ public class CurrencyInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange("currency", tmp, this.currency);
 	}
 
-	public String getCurrentPreference(boolean bNullIsValid ) 
+	public String getCurrentPreference(boolean useDefault ) 
 	{
-		if ( bNullIsValid ) 
+		if ( useDefault ) 
 		{
 			return getCurrentPreference(); 
 		}

@@ -58,9 +58,9 @@ public class CurrencyInfoResp extends CTEProcessingModel implements CVClass
 		}
 	}
 
-	public CurrencyInfo getCurrencyInfo(boolean bNullIsValid ) 
+	public CurrencyInfo getCurrencyInfo(boolean useDefault ) 
 	{
-		if ( bNullIsValid ) 
+		if ( useDefault ) 
 		{
 			return getCurrencyInfo(); 
 		}

@@ -104,8 +104,8 @@ public class CustomerAddress extends CTEProcessingModel implements CVClass {
 	 * With true, this calls the lazy getter, which stores "" in place of null. With false, it
 	 * returns the raw field, which may be null.
 	 */
-	public String getAddress1(boolean avoidSideEffects) {
-	if(avoidSideEffects){
+	public String getAddress1(boolean useDefault) {
+	if(useDefault){
             return getAddress1();
         }
         return address1;
@@ -134,8 +134,8 @@ public class CustomerAddress extends CTEProcessingModel implements CVClass {
 		firePropertyChange(CustomerAddress.Fields.ADDRESS1, oldVal, this.address1);
 	}
  	
-	public String getAddress2(boolean avoidSideEffects) {
-	if(avoidSideEffects){
+	public String getAddress2(boolean useDefault) {
+	if(useDefault){
             return getAddress2();
         }
         return address2;
@@ -156,8 +156,8 @@ public class CustomerAddress extends CTEProcessingModel implements CVClass {
 		firePropertyChange(CustomerAddress.Fields.ADDRESS2, oldVal, this.address2);
 	}
  	
-	public String getCity(boolean avoidSideEffects) {
-	if(avoidSideEffects){
+	public String getCity(boolean useDefault) {
+	if(useDefault){
             return getCity();
         }
         return city;
@@ -178,8 +178,8 @@ public class CustomerAddress extends CTEProcessingModel implements CVClass {
 		firePropertyChange(CustomerAddress.Fields.CITY, oldVal, this.city);
 	}
  	
-	public String getState(boolean avoidSideEffects) {
-	if(avoidSideEffects){
+	public String getState(boolean useDefault) {
+	if(useDefault){
             return getState();
         }
         return state;
@@ -200,8 +200,8 @@ public class CustomerAddress extends CTEProcessingModel implements CVClass {
 		firePropertyChange(CustomerAddress.Fields.STATE, oldVal, this.state);
 	}
  	
-	public String getZip(boolean avoidSideEffects) {
-	if(avoidSideEffects){
+	public String getZip(boolean useDefault) {
+	if(useDefault){
             return getZip();
         }
         return zip;
@@ -222,8 +222,8 @@ public class CustomerAddress extends CTEProcessingModel implements CVClass {
 		firePropertyChange(CustomerAddress.Fields.ZIP, oldVal, this.zip);
 	}
  	
-	public String getCountry(boolean avoidSideEffects) {
-	if(avoidSideEffects){
+	public String getCountry(boolean useDefault) {
+	if(useDefault){
             return getCountry();
         }
         return country;

@@ -64,8 +64,8 @@ public class CustomerName extends CTEProcessingModel implements CVClass {
 			this.lastName = new String(src.lastName);	
 		}
 	}
-	public String getFirstName(boolean avoidSideEffects) {
-	if(avoidSideEffects){
+	public String getFirstName(boolean useDefault) {
+	if(useDefault){
             return getFirstName();
         }
         return firstName;
@@ -93,8 +93,8 @@ public class CustomerName extends CTEProcessingModel implements CVClass {
 		firePropertyChange(CustomerName.Fields.FIRST_NAME, oldVal, this.firstName);
 	}
  	
-	public String getLastName(boolean avoidSideEffects) {
-	if(avoidSideEffects){
+	public String getLastName(boolean useDefault) {
+	if(useDefault){
             return getLastName();
         }
         return lastName;

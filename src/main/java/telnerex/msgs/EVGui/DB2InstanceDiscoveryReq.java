@@ -88,8 +88,8 @@ public class DB2InstanceDiscoveryReq extends CTEProcessingModel implements CVCla
 	 * Returns Integer so that false can expose null for an unset id. True forces the lazy default
 	 * of 0.
 	 */
-	public Integer getClientId(boolean avoidSideEffects) {
-	if(avoidSideEffects){
+	public Integer getClientId(boolean useDefault) {
+	if(useDefault){
             return getClientId();
         }
         return clientId;
@@ -118,8 +118,8 @@ public class DB2InstanceDiscoveryReq extends CTEProcessingModel implements CVCla
 		firePropertyChange(DB2InstanceDiscoveryReq.Fields.CLIENT_ID, oldVal, this.clientId);
 	}
  	
-	public Integer getInstanceId(boolean avoidSideEffects) {
-	if(avoidSideEffects){
+	public Integer getInstanceId(boolean useDefault) {
+	if(useDefault){
             return getInstanceId();
         }
         return instanceId;
@@ -140,8 +140,8 @@ public class DB2InstanceDiscoveryReq extends CTEProcessingModel implements CVCla
 		firePropertyChange(DB2InstanceDiscoveryReq.Fields.INSTANCE_ID, oldVal, this.instanceId);
 	}
  	
-	public String getInstanceName(boolean avoidSideEffects) {
-	if(avoidSideEffects){
+	public String getInstanceName(boolean useDefault) {
+	if(useDefault){
             return getInstanceName();
         }
         return instanceName;
@@ -162,8 +162,8 @@ public class DB2InstanceDiscoveryReq extends CTEProcessingModel implements CVCla
 		firePropertyChange(DB2InstanceDiscoveryReq.Fields.INSTANCE_NAME, oldVal, this.instanceName);
 	}
  	
-	public ClientEntity getClientName(boolean avoidSideEffects) {
-	if(avoidSideEffects){
+	public ClientEntity getClientName(boolean useDefault) {
+	if(useDefault){
             return getClientName();
         }
         return clientName;

@@ -49,8 +49,8 @@ public class DB2InstanceDiscoveryResp extends CTEProcessingModel implements CVCl
 			this.error = new ErrorInfo(src.error);	
 		}
 	}
-	public ErrorInfo getError(boolean avoidSideEffects) {
-	if(avoidSideEffects){
+	public ErrorInfo getError(boolean useDefault) {
+	if(useDefault){
             return getError();
         }
         return error;

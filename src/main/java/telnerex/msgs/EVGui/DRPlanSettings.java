@@ -60,11 +60,11 @@ public class DRPlanSettings extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With toInt false this returns the raw field, which may be null. With toInt true it goes
+     * With useDefault false this returns the raw field, which may be null. With useDefault true it goes
      * through the int getter, which stores 0 when unset.
      */
-    public Integer getParallelBootThreadCount(boolean toInt) {
-        if (toInt)
+    public Integer getParallelBootThreadCount(boolean useDefault) {
+        if (useDefault)
             return getParallelBootThreadCount();
 
         return this.ParallelBootThreadCount;
@@ -90,8 +90,8 @@ public class DRPlanSettings extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields._PARALLEL_BOOT_THREAD_COUNT,old,this.ParallelBootThreadCount);
     }
 
-    public Integer getParallelThreadCount(boolean toInt) {
-        if (toInt)
+    public Integer getParallelThreadCount(boolean useDefault) {
+        if (useDefault)
             return getParallelThreadCount();
 
         return this.ParallelThreadCount;
@@ -112,8 +112,8 @@ public class DRPlanSettings extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields._PARALLEL_THREAD_COUNT,old,this.ParallelThreadCount);
     }
 
-    public Integer getClientBootTimeOut(boolean toInt) {
-        if (toInt)
+    public Integer getClientBootTimeOut(boolean useDefault) {
+        if (useDefault)
             return getClientBootTimeOut();
 
         return this.ClientBootTimeOut;
@@ -135,8 +135,8 @@ public class DRPlanSettings extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields._CLIENT_BOOT_TIME_OUT,old,this.ClientBootTimeOut);
     }
 
-    public Integer getClientScriptExecutionTimeOut(boolean toInt) {
-        if (toInt)
+    public Integer getClientScriptExecutionTimeOut(boolean useDefault) {
+        if (useDefault)
             return getClientScriptExecutionTimeOut();
 
         return this.ClientScriptExecutionTimeOut;

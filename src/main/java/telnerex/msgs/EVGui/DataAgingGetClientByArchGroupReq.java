@@ -53,8 +53,8 @@ public class DataAgingGetClientByArchGroupReq extends CTEProcessingModel impleme
         }
     }
 
-    public Header getHeader(boolean toInt) {
-        if (toInt)
+    public Header getHeader(boolean useDefault) {
+        if (useDefault)
             return getHeader();
 
         return this.header;
@@ -76,8 +76,8 @@ public class DataAgingGetClientByArchGroupReq extends CTEProcessingModel impleme
         firePropertyChange(Fields.HEADER,old,this.header);
     }
 
-    public List<Integer> getArchGroupList(boolean toInt) {
-        if (toInt)
+    public List<Integer> getArchGroupList(boolean useDefault) {
+        if (useDefault)
             return getArchGroupList();
 
         return this.archGroupList;

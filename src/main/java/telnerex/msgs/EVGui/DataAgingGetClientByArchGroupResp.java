@@ -54,8 +54,8 @@ public class DataAgingGetClientByArchGroupResp extends CTEProcessingModel implem
         }
     }
 
-    public Header getHeader(boolean toInt) {
-        if (toInt)
+    public Header getHeader(boolean useDefault) {
+        if (useDefault)
             return getHeader();
 
         return this.header;
@@ -76,8 +76,8 @@ public class DataAgingGetClientByArchGroupResp extends CTEProcessingModel implem
         firePropertyChange(Fields.HEADER,old,this.header);
     }
 
-    public ErrorInfo getError(boolean toInt) {
-        if (toInt)
+    public ErrorInfo getError(boolean useDefault) {
+        if (useDefault)
             return getError();
 
         return this.error;
@@ -99,8 +99,8 @@ public class DataAgingGetClientByArchGroupResp extends CTEProcessingModel implem
         firePropertyChange(Fields.ERROR,old,this.error);
     }
 
-    public List<ArchGroupClientAssociation> getArchGrpClientList(boolean toInt) {
-        if (toInt)
+    public List<ArchGroupClientAssociation> getArchGrpClientList(boolean useDefault) {
+        if (useDefault)
             return getArchGrpClientList();
 
         return this.archGrpClientList;

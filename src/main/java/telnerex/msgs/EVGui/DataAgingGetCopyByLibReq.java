@@ -90,8 +90,8 @@ public class DataAgingGetCopyByLibReq extends CTEProcessingModel implements CVCl
      * Passing false returns the raw field, which may be null. Passing true takes the lazy path and
      * creates and stores an empty Header.
      */
-    public Header getHeader(boolean getWithCheck) {
-        if (!getWithCheck) {
+    public Header getHeader(boolean useDefault) {
+        if (!useDefault) {
             return header;
         }
         return getHeader();
@@ -117,8 +117,8 @@ public class DataAgingGetCopyByLibReq extends CTEProcessingModel implements CVCl
         firePropertyChange(Fields.HEADER, oldValue, this.header);
     }
 
-    public List<Integer> getLibraryList(boolean getWithCheck) {
-        if (!getWithCheck) {
+    public List<Integer> getLibraryList(boolean useDefault) {
+        if (!useDefault) {
             return libraryList;
         }
         return getLibraryList();

@@ -93,8 +93,8 @@ public class DataAgingGetCopyByLibResp extends CTEProcessingModel implements CVC
         }
     }
 
-    public Header getHeader(boolean getWithCheck) {
-        if (!getWithCheck) {
+    public Header getHeader(boolean useDefault) {
+        if (!useDefault) {
             return header;
         }
         return getHeader();
@@ -117,8 +117,8 @@ public class DataAgingGetCopyByLibResp extends CTEProcessingModel implements CVC
      * Passing false returns the raw error, which may be null. Passing true creates and stores an
      * empty ErrorInfo.
      */
-    public ErrorInfo getError(boolean getWithCheck) {
-        if (!getWithCheck) {
+    public ErrorInfo getError(boolean useDefault) {
+        if (!useDefault) {
             return error;
         }
         return getError();
@@ -141,8 +141,8 @@ public class DataAgingGetCopyByLibResp extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.ERROR, oldValue, this.error);
     }
 
-    public List<LibCopyAssociation> getLibCopyList(boolean getWithCheck) {
-        if (!getWithCheck) {
+    public List<LibCopyAssociation> getLibCopyList(boolean useDefault) {
+        if (!useDefault) {
             return libCopyList;
         }
         return getLibCopyList();

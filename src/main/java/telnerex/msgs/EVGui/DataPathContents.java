@@ -163,8 +163,8 @@ public class DataPathContents extends CTEProcessingModel implements CVClass {
      * Passing false returns the raw Long, which may be null. Passing true returns the unboxed
      * value, storing 0 first if the field was unset.
      */
-    public Long getFileType(boolean getWithCheck) {
-        if (!getWithCheck) {
+    public Long getFileType(boolean useDefault) {
+        if (!useDefault) {
             return fileType;
         }
         return getFileType();
@@ -193,8 +193,8 @@ public class DataPathContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.FILE_TYPE, oldValue, this.fileType);
     }
 
-    public Long getUtime(boolean getWithCheck) {
-        if (!getWithCheck) {
+    public Long getUtime(boolean useDefault) {
+        if (!useDefault) {
             return utime;
         }
         return getUtime();
@@ -213,8 +213,8 @@ public class DataPathContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.UTIME, oldValue, this.utime);
     }
 
-    public Long getFileSize(boolean getWithCheck) {
-        if (!getWithCheck) {
+    public Long getFileSize(boolean useDefault) {
+        if (!useDefault) {
             return fileSize;
         }
         return getFileSize();
@@ -233,8 +233,8 @@ public class DataPathContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.FILE_SIZE, oldValue, this.fileSize);
     }
 
-    public Long getVersion(boolean getWithCheck) {
-        if (!getWithCheck) {
+    public Long getVersion(boolean useDefault) {
+        if (!useDefault) {
             return version;
         }
         return getVersion();
@@ -253,8 +253,8 @@ public class DataPathContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.VERSION, oldValue, this.version);
     }
 
-    public Long getErrorCode(boolean getWithCheck) {
-        if (!getWithCheck) {
+    public Long getErrorCode(boolean useDefault) {
+        if (!useDefault) {
             return errorCode;
         }
         return getErrorCode();
@@ -273,8 +273,8 @@ public class DataPathContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ERROR_CODE, oldValue, this.errorCode);
     }
 
-    public Long getRefTime(boolean getWithCheck) {
-        if (!getWithCheck) {
+    public Long getRefTime(boolean useDefault) {
+        if (!useDefault) {
             return refTime;
         }
         return getRefTime();
@@ -293,8 +293,8 @@ public class DataPathContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.REF_TIME, oldValue, this.refTime);
     }
 
-    public String getContent(boolean getWithCheck) {
-        if (!getWithCheck) {
+    public String getContent(boolean useDefault) {
+        if (!useDefault) {
             return content;
         }
         return getContent();
@@ -320,8 +320,8 @@ public class DataPathContents extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CONTENT, oldValue, this.content);
     }
 
-    public Long getItemId(boolean getWithCheck) {
-        if (!getWithCheck) {
+    public Long getItemId(boolean useDefault) {
+        if (!useDefault) {
             return itemId;
         }
         return getItemId();

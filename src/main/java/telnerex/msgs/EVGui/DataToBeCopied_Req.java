@@ -90,9 +90,9 @@ public class DataToBeCopied_Req extends CTEProcessingModel implements CVClass{
 	   * With true, this goes through the lazy getter, which stores and returns an empty list when
 	   * none is set. With false, it returns the raw field, which may be null.
 	   */
-	  public List<GenericEntity> getEntities(boolean nullValue)
+	  public List<GenericEntity> getEntities(boolean useDefault)
 	  {
-	    if (nullValue == true) {
+	    if (useDefault == true) {
 	      return getEntities();
 	    }
 	    return entities;
@@ -121,9 +121,9 @@ public class DataToBeCopied_Req extends CTEProcessingModel implements CVClass{
 			this.entities = entities;
 			this.firePropertyChange("entities",prev,this.entities);
 		}
-	  public AggregationType getAggregationLevel(boolean nullValue)
+	  public AggregationType getAggregationLevel(boolean useDefault)
 	  {
-	    if (nullValue == true) {
+	    if (useDefault == true) {
 	      return getAggregationLevel();
 	    }
 	    return aggregationLevel;
@@ -147,9 +147,9 @@ public class DataToBeCopied_Req extends CTEProcessingModel implements CVClass{
 		 * With true, the stored value becomes 0 when unset, so later reads with false also see 0
 		 * instead of null.
 		 */
-		public Integer getSaveResults(boolean nullValue)
+		public Integer getSaveResults(boolean useDefault)
 		{
-			if(nullValue == true)
+			if(useDefault == true)
 			{
 				return getSaveResults();
 			}
@@ -175,9 +175,9 @@ public class DataToBeCopied_Req extends CTEProcessingModel implements CVClass{
 			this.SaveResults = SaveResults;
 			this.firePropertyChange("SaveResults",prev,this.SaveResults);
 		}
-		public Integer getReserve1(boolean nullValue)
+		public Integer getReserve1(boolean useDefault)
 		{
-			if(nullValue == true)
+			if(useDefault == true)
 			{
 				return getReserve1();
 			}
@@ -202,9 +202,9 @@ public class DataToBeCopied_Req extends CTEProcessingModel implements CVClass{
 			this.reserve1 = reserve1;
 			this.firePropertyChange("reserve1",prev,this.reserve1);
 		}
-		public Integer getReserve2(boolean nullValue)
+		public Integer getReserve2(boolean useDefault)
 		{
-			if(nullValue == true)
+			if(useDefault == true)
 			{
 				return getReserve2();
 			}
@@ -229,9 +229,9 @@ public class DataToBeCopied_Req extends CTEProcessingModel implements CVClass{
 			this.reserve2 = reserve2;
 			this.firePropertyChange("reserve2",prev,this.reserve2);
 		}
-		public String getReserve3(boolean nullValue)
+		public String getReserve3(boolean useDefault)
 		{
-			if(nullValue == true)
+			if(useDefault == true)
 			{
 				return getReserve3();
 			}
@@ -257,9 +257,9 @@ public class DataToBeCopied_Req extends CTEProcessingModel implements CVClass{
 			this.reserve3 = reserve3;
 			this.firePropertyChange("reserve3",prev,this.reserve3);
 		}
-		public String getReserve4(boolean nullValue)
+		public String getReserve4(boolean useDefault)
 		{
-			if(nullValue == true)
+			if(useDefault == true)
 			{
 				return getReserve4();
 			}

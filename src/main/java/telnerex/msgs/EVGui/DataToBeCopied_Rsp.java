@@ -81,9 +81,9 @@ public class DataToBeCopied_Rsp extends CTEProcessingModel implements CVClass{
 	   * With true, the lazy getter creates and stores an empty details object. With false, the raw
 	   * field is returned and may be null.
 	   */
-	  public StoragePolicyAggregationViewDetails getStoragePolicyAggrDetails(boolean nullValue)
+	  public StoragePolicyAggregationViewDetails getStoragePolicyAggrDetails(boolean useDefault)
 	  {
-	    if (nullValue == true) {
+	    if (useDefault == true) {
 	      return getStoragePolicyAggrDetails();
 	    }
 	    return storagePolicyAggrDetails;
@@ -112,9 +112,9 @@ public class DataToBeCopied_Rsp extends CTEProcessingModel implements CVClass{
 			this.storagePolicyAggrDetails = storagePolicyAggrDetails;
 			this.firePropertyChange("storagePolicyAggrDetails",prev,this.storagePolicyAggrDetails);
 		}
-	  public ClientAggregationViewDetails getClientAggrDetails(boolean nullValue)
+	  public ClientAggregationViewDetails getClientAggrDetails(boolean useDefault)
 	  {
-	    if (nullValue == true) {
+	    if (useDefault == true) {
 	      return getClientAggrDetails();
 	    }
 	    return clientAggrDetails;
@@ -143,9 +143,9 @@ public class DataToBeCopied_Rsp extends CTEProcessingModel implements CVClass{
 		 * With true, 0 is stored when the value is unset, so later reads with false return 0
 		 * rather than null.
 		 */
-		public Integer getReserve1(boolean nullValue)
+		public Integer getReserve1(boolean useDefault)
 		{
-			if(nullValue == true)
+			if(useDefault == true)
 			{
 				return getReserve1();
 			}
@@ -170,9 +170,9 @@ public class DataToBeCopied_Rsp extends CTEProcessingModel implements CVClass{
 			this.reserve1 = reserve1;
 			this.firePropertyChange("reserve1",prev,this.reserve1);
 		}
-		public Integer getReserve2(boolean nullValue)
+		public Integer getReserve2(boolean useDefault)
 		{
-			if(nullValue == true)
+			if(useDefault == true)
 			{
 				return getReserve2();
 			}
@@ -197,9 +197,9 @@ public class DataToBeCopied_Rsp extends CTEProcessingModel implements CVClass{
 			this.reserve2 = reserve2;
 			this.firePropertyChange("reserve2",prev,this.reserve2);
 		}
-		public String getReserve3(boolean nullValue)
+		public String getReserve3(boolean useDefault)
 		{
-			if(nullValue == true)
+			if(useDefault == true)
 			{
 				return getReserve3();
 			}
@@ -226,9 +226,9 @@ public class DataToBeCopied_Rsp extends CTEProcessingModel implements CVClass{
 			this.reserve3 = reserve3;
 			this.firePropertyChange("reserve3",prev,this.reserve3);
 		}
-		public String getReserve4(boolean nullValue)
+		public String getReserve4(boolean useDefault)
 		{
-			if(nullValue == true)
+			if(useDefault == true)
 			{
 				return getReserve4();
 			}

@@ -74,8 +74,8 @@ public class DesktopGuiPropertiesResponse extends CTEProcessingModel implements 
 
 	}
 
-	public DesktopGuiProperties getProperties(boolean post) {
-		if (post) {
+	public DesktopGuiProperties getProperties(boolean useDefault) {
+		if (useDefault) {
 			return this.getProperties();
 		}
 
@@ -100,8 +100,8 @@ public class DesktopGuiPropertiesResponse extends CTEProcessingModel implements 
 
 	}
 
-	public Boolean getOverrideGlobal(boolean post) {
-		if (post) {
+	public Boolean getOverrideGlobal(boolean useDefault) {
+		if (useDefault) {
 			return this.getOverrideGlobal();
 		}
 

@@ -76,8 +76,8 @@ public class DestDeviceAndMAInfo extends CTEProcessingModel implements CVClass {
 
 	}
 
-	public PathInfo getMediaAgentInfo(boolean post) {
-		if (post) {
+	public PathInfo getMediaAgentInfo(boolean useDefault) {
+		if (useDefault) {
 			return this.getMediaAgentInfo();
 		}
 
@@ -102,8 +102,8 @@ public class DestDeviceAndMAInfo extends CTEProcessingModel implements CVClass {
 
 	}
 
-	public List<DestDeviceInfo> getAssociatedDeviceList(boolean post) {
-		if (post) {
+	public List<DestDeviceInfo> getAssociatedDeviceList(boolean useDefault) {
+		if (useDefault) {
 			return this.getAssociatedDeviceList();
 		}
 

@@ -75,8 +75,8 @@ public class DestDeviceInfo extends CTEProcessingModel implements CVClass {
 
 	}
 
-	public DeviceEntity getDeviceIdName(boolean post) {
-		if (post) {
+	public DeviceEntity getDeviceIdName(boolean useDefault) {
+		if (useDefault) {
 			return this.getDeviceIdName();
 		}
 
@@ -101,8 +101,8 @@ public class DestDeviceInfo extends CTEProcessingModel implements CVClass {
 
 	}
 
-	public String getDevicePath(boolean post) {
-		if (post) {
+	public String getDevicePath(boolean useDefault) {
+		if (useDefault) {
 			return this.getDevicePath();
 		}
 

@@ -103,8 +103,8 @@ public class DestinationLocation extends CTEProcessingModel implements CVClass {
 
 	}
 
-	public DestinationType getDestinationType(boolean post) {
-		if (post) {
+	public DestinationType getDestinationType(boolean useDefault) {
+		if (useDefault) {
 			return this.getDestinationType();
 		}
 
@@ -124,8 +124,8 @@ public class DestinationLocation extends CTEProcessingModel implements CVClass {
 
 	}
 
-	public LibraryEntity getLibrary(boolean post) {
-		if (post) {
+	public LibraryEntity getLibrary(boolean useDefault) {
+		if (useDefault) {
 			return this.getLibrary();
 		}
 
@@ -150,8 +150,8 @@ public class DestinationLocation extends CTEProcessingModel implements CVClass {
 
 	}
 
-	public LocationEntity getLocation(boolean post) {
-		if (post) {
+	public LocationEntity getLocation(boolean useDefault) {
+		if (useDefault) {
 			return this.getLocation();
 		}
 
@@ -176,8 +176,8 @@ public class DestinationLocation extends CTEProcessingModel implements CVClass {
 
 	}
 
-	public ShelfEntity getShelf(boolean post) {
-		if (post) {
+	public ShelfEntity getShelf(boolean useDefault) {
+		if (useDefault) {
 			return this.getShelf();
 		}
 

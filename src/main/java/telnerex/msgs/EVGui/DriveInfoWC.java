@@ -153,13 +153,13 @@ public class DriveInfoWC extends CTEProcessingModel implements CVClass {
         }
 
     /**
-     * unWrap=true goes through the defaulting getter, so a missing value comes back as 0 and is
-     * stored in the field. unWrap=false returns the raw field, which may be null and tells "not
+     * useDefault=true goes through the defaulting getter, so a missing value comes back as 0 and is
+     * stored in the field. useDefault=false returns the raw field, which may be null and tells "not
      * set" apart from 0. The other getX(boolean) methods below follow the same rule.
      */
-    public Integer getDriveId (boolean unWrap) {
+    public Integer getDriveId (boolean useDefault) {
         Integer rValue = null;
-        if (unWrap) {
+        if (useDefault) {
             rValue = getDriveId ();
         }
         else {
@@ -189,9 +189,9 @@ public class DriveInfoWC extends CTEProcessingModel implements CVClass {
         firePropertyChange ( "driveId", oldValue, this.driveId);
     }
 
-    public String getDriveName (boolean unWrap) {
+    public String getDriveName (boolean useDefault) {
         String rValue = null;
-        if (unWrap) {
+        if (useDefault) {
             rValue = getDriveName ();
         }
         else {
@@ -221,9 +221,9 @@ public class DriveInfoWC extends CTEProcessingModel implements CVClass {
         firePropertyChange ( "driveName", oldValue, this.driveName);
     }
 
-    public Integer getDrivePoolId (boolean unWrap) {
+    public Integer getDrivePoolId (boolean useDefault) {
         Integer rValue = null;
-        if (unWrap) {
+        if (useDefault) {
             rValue = getDrivePoolId ();
         }
         else {
@@ -245,9 +245,9 @@ public class DriveInfoWC extends CTEProcessingModel implements CVClass {
         firePropertyChange ( "drivePoolId", oldValue, this.drivePoolId);
     }
 
-    public String getDrivePoolName (boolean unWrap) {
+    public String getDrivePoolName (boolean useDefault) {
         String rValue = null;
-        if (unWrap) {
+        if (useDefault) {
             rValue = getDrivePoolName ();
         }
         else {
@@ -269,9 +269,9 @@ public class DriveInfoWC extends CTEProcessingModel implements CVClass {
         firePropertyChange ( "drivePoolName", oldValue, this.drivePoolName);
     }
 
-    public String getDriveType (boolean unWrap) {
+    public String getDriveType (boolean useDefault) {
         String rValue = null;
-        if (unWrap) {
+        if (useDefault) {
             rValue = getDriveType ();
         }
         else {
@@ -293,9 +293,9 @@ public class DriveInfoWC extends CTEProcessingModel implements CVClass {
         firePropertyChange ( "driveType", oldValue, this.driveType);
     }
 
-    public String getAccess (boolean unWrap) {
+    public String getAccess (boolean useDefault) {
         String rValue = null;
-        if (unWrap) {
+        if (useDefault) {
             rValue = getAccess ();
         }
         else {
@@ -317,9 +317,9 @@ public class DriveInfoWC extends CTEProcessingModel implements CVClass {
         firePropertyChange ( "access", oldValue, this.access);
     }
 
-    public String getStatus (boolean unWrap) {
+    public String getStatus (boolean useDefault) {
         String rValue = null;
-        if (unWrap) {
+        if (useDefault) {
             rValue = getStatus ();
         }
         else {
@@ -341,9 +341,9 @@ public class DriveInfoWC extends CTEProcessingModel implements CVClass {
         firePropertyChange ( "status", oldValue, this.status);
     }
 
-    public String getBarcode (boolean unWrap) {
+    public String getBarcode (boolean useDefault) {
         String rValue = null;
-        if (unWrap) {
+        if (useDefault) {
             rValue = getBarcode ();
         }
         else {
@@ -365,9 +365,9 @@ public class DriveInfoWC extends CTEProcessingModel implements CVClass {
         firePropertyChange ( "barcode", oldValue, this.barcode);
     }
 
-    public String getJobIds (boolean unWrap) {
+    public String getJobIds (boolean useDefault) {
         String rValue = null;
-        if (unWrap) {
+        if (useDefault) {
             rValue = getJobIds ();
         }
         else {
@@ -389,9 +389,9 @@ public class DriveInfoWC extends CTEProcessingModel implements CVClass {
         firePropertyChange ( "jobIds", oldValue, this.jobIds);
     }
 
-    public String getActiveMediaAgent (boolean unWrap) {
+    public String getActiveMediaAgent (boolean useDefault) {
         String rValue = null;
-        if (unWrap) {
+        if (useDefault) {
             rValue = getActiveMediaAgent ();
         }
         else {
@@ -413,9 +413,9 @@ public class DriveInfoWC extends CTEProcessingModel implements CVClass {
         firePropertyChange ( "activeMediaAgent", oldValue, this.activeMediaAgent);
     }
 
-    public SummPageGetDrive getDriveSummary (boolean unWrap) {
+    public SummPageGetDrive getDriveSummary (boolean useDefault) {
         SummPageGetDrive rValue = null;
-        if (unWrap) {
+        if (useDefault) {
             rValue = getDriveSummary ();
         }
         else {
@@ -444,9 +444,9 @@ public class DriveInfoWC extends CTEProcessingModel implements CVClass {
         firePropertyChange ( "driveSummary", oldValue, this.driveSummary);
     }
 
-    public List < MMDrivePoolInfoWC > getDrivePoolList (boolean unWrap) {
+    public List < MMDrivePoolInfoWC > getDrivePoolList (boolean useDefault) {
         List < MMDrivePoolInfoWC > rValue = null;
-        if (unWrap) {
+        if (useDefault) {
             rValue = getDrivePoolList ();
         }
         else {
@@ -476,9 +476,9 @@ public class DriveInfoWC extends CTEProcessingModel implements CVClass {
         firePropertyChange ( "drivePoolList", oldValue, this.drivePoolList);
     }
 
-    public String getMountStatus (boolean unWrap) {
+    public String getMountStatus (boolean useDefault) {
         String rValue = null;
-        if (unWrap) {
+        if (useDefault) {
             rValue = getMountStatus ();
         }
         else {
@@ -500,9 +500,9 @@ public class DriveInfoWC extends CTEProcessingModel implements CVClass {
         firePropertyChange ( "mountStatus", oldValue, this.mountStatus);
     }
 
-    public Integer getDriveTypeId (boolean unWrap) {
+    public Integer getDriveTypeId (boolean useDefault) {
         Integer rValue = null;
-        if (unWrap) {
+        if (useDefault) {
             rValue = getDriveTypeId ();
         }
         else {
@@ -524,9 +524,9 @@ public class DriveInfoWC extends CTEProcessingModel implements CVClass {
         firePropertyChange ( "driveTypeId", oldValue, this.driveTypeId);
     }
 
-    public Integer getDriveAttributes (boolean unWrap) {
+    public Integer getDriveAttributes (boolean useDefault) {
         Integer rValue = null;
-        if (unWrap) {
+        if (useDefault) {
             rValue = getDriveAttributes ();
         }
         else {
@@ -548,9 +548,9 @@ public class DriveInfoWC extends CTEProcessingModel implements CVClass {
         firePropertyChange ( "driveAttributes", oldValue, this.driveAttributes);
     }
 
-    public LibraryEntity getLibrary (boolean unWrap) {
+    public LibraryEntity getLibrary (boolean useDefault) {
         LibraryEntity rValue = null;
-        if (unWrap) {
+        if (useDefault) {
             rValue = getLibrary ();
         }
         else {
@@ -575,9 +575,9 @@ public class DriveInfoWC extends CTEProcessingModel implements CVClass {
         firePropertyChange ( "library", oldValue, this.library);
     }
 
-    public Integer getMediaId (boolean unWrap) {
+    public Integer getMediaId (boolean useDefault) {
         Integer rValue = null;
-        if (unWrap) {
+        if (useDefault) {
             rValue = getMediaId ();
         }
         else {
@@ -599,9 +599,9 @@ public class DriveInfoWC extends CTEProcessingModel implements CVClass {
         firePropertyChange ( "mediaId", oldValue, this.mediaId);
     }
 
-    public Integer getDriveOccupied (boolean unWrap) {
+    public Integer getDriveOccupied (boolean useDefault) {
         Integer rValue = null;
-        if (unWrap) {
+        if (useDefault) {
             rValue = getDriveOccupied ();
         }
         else {
@@ -623,9 +623,9 @@ public class DriveInfoWC extends CTEProcessingModel implements CVClass {
         firePropertyChange ( "driveOccupied", oldValue, this.driveOccupied);
     }
 
-    public Integer getMasterPoolId (boolean unWrap) {
+    public Integer getMasterPoolId (boolean useDefault) {
         Integer rValue = null;
-        if (unWrap) {
+        if (useDefault) {
             rValue = getMasterPoolId ();
         }
         else {
@@ -647,9 +647,9 @@ public class DriveInfoWC extends CTEProcessingModel implements CVClass {
         firePropertyChange ( "masterPoolId", oldValue, this.masterPoolId);
     }
 
-    public Integer getHardwareEncryption (boolean unWrap) {
+    public Integer getHardwareEncryption (boolean useDefault) {
         Integer rValue = null;
-        if (unWrap) {
+        if (useDefault) {
             rValue = getHardwareEncryption ();
         }
         else {
@@ -671,9 +671,9 @@ public class DriveInfoWC extends CTEProcessingModel implements CVClass {
         firePropertyChange ( "hardwareEncryption", oldValue, this.hardwareEncryption);
     }
 
-    public List < DriveContollerInfoWC > getDriveContollerList (boolean unWrap) {
+    public List < DriveContollerInfoWC > getDriveContollerList (boolean useDefault) {
         List < DriveContollerInfoWC > rValue = null;
-        if (unWrap) {
+        if (useDefault) {
             rValue = getDriveContollerList ();
         }
         else {

@@ -90,14 +90,14 @@ public class EntityExtraction extends CTEProcessingModel implements CVClass {
   /**
    * Get method for variable: isConfigured.
    *
-   * @param negatdef  true to get the default value when unset, false to get the raw value
+   * @param useDefault  true to get the default value when unset, false to get the raw value
    *
    * @return Value of variable: isConfigured
    */
-  public Boolean getIsConfigured(boolean negatdef) {
+  public Boolean getIsConfigured(boolean useDefault) {
     // With false this returns the raw field, possibly null; with true it falls through to the
     // defaulting getter, which also writes the default into the field.
-    if (negatdef)
+    if (useDefault)
       return getIsConfigured();
     else
       return isConfigured;
@@ -137,12 +137,12 @@ public class EntityExtraction extends CTEProcessingModel implements CVClass {
   /**
    * Get method for variable: appList.
    *
-   * @param negatdef  true to get the default value when unset, false to get the raw value
+   * @param useDefault  true to get the default value when unset, false to get the raw value
    *
    * @return Value of variable: appList
    */
-  public List<ContentIndexingApp> getAppList(boolean negatdef) {
-    if (negatdef)
+  public List<ContentIndexingApp> getAppList(boolean useDefault) {
+    if (useDefault)
       return getAppList();
     else
       return appList;
@@ -176,12 +176,12 @@ public class EntityExtraction extends CTEProcessingModel implements CVClass {
   /**
    * Get method for variable: entities.
    *
-   * @param negatdef  true to get the default value when unset, false to get the raw value
+   * @param useDefault  true to get the default value when unset, false to get the raw value
    *
    * @return Value of variable: entities
    */
-  public List<ExtractionEntity> getEntities(boolean negatdef) {
-    if (negatdef)
+  public List<ExtractionEntity> getEntities(boolean useDefault) {
+    if (useDefault)
       return getEntities();
     else
       return entities;
@@ -213,12 +213,12 @@ public class EntityExtraction extends CTEProcessingModel implements CVClass {
   /**
    * Get method for variable: extractingClientList.
    *
-   * @param negatdef  true to get the default value when unset, false to get the raw value
+   * @param useDefault  true to get the default value when unset, false to get the raw value
    *
    * @return Value of variable: extractingClientList
    */
-  public List<ContentAnalyzer> getExtractingClientList(boolean negatdef) {
-    if (negatdef)
+  public List<ContentAnalyzer> getExtractingClientList(boolean useDefault) {
+    if (useDefault)
       return getExtractingClientList();
     else
       return extractingClientList;

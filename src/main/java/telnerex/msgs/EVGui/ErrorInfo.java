@@ -60,14 +60,14 @@ public class ErrorInfo extends CTEProcessingModel implements CVClass {
   /**
    * Get method for variable: errorCode.
    *
-   * @param negatdef  true to get the default value when unset, false to get the raw value
+   * @param useDefault  true to get the default value when unset, false to get the raw value
    *
    * @return Value of variable: errorCode
    */
-  public Integer getErrorCode(boolean negatdef) {
+  public Integer getErrorCode(boolean useDefault) {
     // With false this returns the raw field, possibly null; with true the default is also written
     // into the field.
-    if (negatdef)
+    if (useDefault)
       return getErrorCode();
     else
       return errorCode;
@@ -106,12 +106,12 @@ public class ErrorInfo extends CTEProcessingModel implements CVClass {
   /**
    * Get method for variable: errorString.
    *
-   * @param negatdef  true to get the default value when unset, false to get the raw value
+   * @param useDefault  true to get the default value when unset, false to get the raw value
    *
    * @return Value of variable: errorString
    */
-  public String getErrorString(boolean negatdef) {
-    if (negatdef)
+  public String getErrorString(boolean useDefault) {
+    if (useDefault)
       return getErrorString();
     else
       return errorString;

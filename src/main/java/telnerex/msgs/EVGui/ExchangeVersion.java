@@ -57,14 +57,14 @@ public class ExchangeVersion extends CTEProcessingModel implements CVClass {
   /**
    * Get method for variable: version.
    *
-   * @param negatdef  true to get the default value when unset, false to get the raw value
+   * @param useDefault  true to get the default value when unset, false to get the raw value
    *
    * @return Value of variable: version
    */
-  public Integer getVersion(boolean negatdef) {
+  public Integer getVersion(boolean useDefault) {
     // With false this returns the raw field, possibly null; with true the default is also written
     // into the field.
-    if (negatdef)
+    if (useDefault)
       return getVersion();
     else
       return version;
@@ -102,12 +102,12 @@ public class ExchangeVersion extends CTEProcessingModel implements CVClass {
   /**
    * Get method for variable: name.
    *
-   * @param negatdef  true to get the default value when unset, false to get the raw value
+   * @param useDefault  true to get the default value when unset, false to get the raw value
    *
    * @return Value of variable: name
    */
-  public String getName(boolean negatdef) {
-    if (negatdef)
+  public String getName(boolean useDefault) {
+    if (useDefault)
       return getName();
     else
       return name;

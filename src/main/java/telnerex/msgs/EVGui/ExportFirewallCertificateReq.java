@@ -66,14 +66,14 @@ public class ExportFirewallCertificateReq extends CTEProcessingModel implements 
   /**
    * Get method for variable: dirName.
    *
-   * @param negatdef  true to get the default value when unset, false to get the raw value
+   * @param useDefault  true to get the default value when unset, false to get the raw value
    *
    * @return Value of variable: dirName
    */
-  public String getDirName(boolean negatdef) {
+  public String getDirName(boolean useDefault) {
     // With false this returns the raw field, possibly null; with true the empty default is also
     // written into the field.
-    if (negatdef)
+    if (useDefault)
       return getDirName();
     else
       return dirName;
@@ -110,12 +110,12 @@ public class ExportFirewallCertificateReq extends CTEProcessingModel implements 
   /**
    * Get method for variable: client.
    *
-   * @param negatdef  true to get the default value when unset, false to get the raw value
+   * @param useDefault  true to get the default value when unset, false to get the raw value
    *
    * @return Value of variable: client
    */
-  public ClientEntity getClient(boolean negatdef) {
-    if (negatdef)
+  public ClientEntity getClient(boolean useDefault) {
+    if (useDefault)
       return getClient();
     else
       return client;

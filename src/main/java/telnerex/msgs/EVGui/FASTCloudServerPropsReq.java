@@ -41,12 +41,12 @@ public class FASTCloudServerPropsReq extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * With raw false the stored field is returned as is and may be null; with raw true it goes
+	 * With useDefault false the stored field is returned as is and may be null; with useDefault true it goes
 	 * through the defaulting getter.
 	 */
-	public Long	getFastCloudServerId(boolean raw)
+	public Long	getFastCloudServerId(boolean useDefault)
 	{
-		if (raw){
+		if (useDefault){
 			return getFastCloudServerId();
 		}else{
 			return fastCloudServerId;

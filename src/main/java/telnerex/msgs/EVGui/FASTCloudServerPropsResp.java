@@ -41,12 +41,12 @@ public class FASTCloudServerPropsResp extends CTEProcessingModel implements CVCl
 	}
 
 	/**
-	 * With raw false a null field comes back as null; with raw true an empty props object is
+	 * With useDefault false a null field comes back as null; with useDefault true an empty props object is
 	 * created and stored.
 	 */
-	public FASTCloudServerProps	getFastCloudServerProps(boolean raw)
+	public FASTCloudServerProps	getFastCloudServerProps(boolean useDefault)
 	{
-		if (raw){
+		if (useDefault){
 			return getFastCloudServerProps();
 		}else{
 			return fastCloudServerProps;

@@ -41,9 +41,9 @@ public class FASTCloudServersReq extends CTEProcessingModel implements CVClass
 		}
 	}
 
-	public Long	getFastCloudId(boolean raw)
+	public Long	getFastCloudId(boolean useDefault)
 	{
-		if (raw){
+		if (useDefault){
 			return getFastCloudId();
 		}else{
 			return fastCloudId;

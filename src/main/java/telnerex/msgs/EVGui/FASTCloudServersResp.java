@@ -43,12 +43,12 @@ public class FASTCloudServersResp extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With raw false the result may be null; with raw true a null list is replaced by an empty one
+	 * With useDefault false the result may be null; with useDefault true a null list is replaced by an empty one
 	 * that is kept in the field.
 	 */
-	public List<FASTCloudServer> getFastCloudServers(boolean raw)
+	public List<FASTCloudServer> getFastCloudServers(boolean useDefault)
 	{
-		if (raw){
+		if (useDefault){
 			return getFastCloudServers();
 		}else{
 			return fastCloudServers;

@@ -112,9 +112,9 @@ public class FileFilters extends CTEProcessingModel
    * Passing true returns the default-filled list, and stores an empty list in the field as a side
    * effect. Passing false returns the raw field, which may be null.
    */
-  public List<String> getFilePattern(boolean makeReadOnly)
+  public List<String> getFilePattern(boolean useDefault)
   {
-    if (makeReadOnly) {
+    if (useDefault) {
       return getFilePattern();
     }
     return this.filePattern;
@@ -147,8 +147,8 @@ public class FileFilters extends CTEProcessingModel
    * Passing true fills in 0 and returns it boxed. Passing false may return null, which tells
    * "unset" apart from an explicit 0.
    */
-  public Integer getFromSize(boolean makeReadOnly) {
-    if (makeReadOnly) {
+  public Integer getFromSize(boolean useDefault) {
+    if (useDefault) {
       return getFromSize();
     }
     return this.fromSize;
@@ -172,8 +172,8 @@ public class FileFilters extends CTEProcessingModel
     firePropertyChange("fromSize", old, this.fromSize);
   }
 
-  public Integer getToSize(boolean makeReadOnly) {
-    if (makeReadOnly) {
+  public Integer getToSize(boolean useDefault) {
+    if (useDefault) {
       return getToSize();
     }
     return this.toSize;
@@ -197,8 +197,8 @@ public class FileFilters extends CTEProcessingModel
   /**
    * Passing false returns null when unset. Passing true stores and returns "".
    */
-  public String getFromATime(boolean makeReadOnly) {
-    if (makeReadOnly) {
+  public String getFromATime(boolean useDefault) {
+    if (useDefault) {
       return getFromATime();
     }
     return this.fromATime;
@@ -222,8 +222,8 @@ public class FileFilters extends CTEProcessingModel
     firePropertyChange("fromATime", old, this.fromATime);
   }
 
-  public String getToATime(boolean makeReadOnly) {
-    if (makeReadOnly) {
+  public String getToATime(boolean useDefault) {
+    if (useDefault) {
       return getToATime();
     }
     return this.toATime;
@@ -243,8 +243,8 @@ public class FileFilters extends CTEProcessingModel
     firePropertyChange("toATime", old, this.toATime);
   }
 
-  public String getFromMTime(boolean makeReadOnly) {
-    if (makeReadOnly) {
+  public String getFromMTime(boolean useDefault) {
+    if (useDefault) {
       return getFromMTime();
     }
     return this.fromMTime;
@@ -264,8 +264,8 @@ public class FileFilters extends CTEProcessingModel
     firePropertyChange("fromMTime", old, this.fromMTime);
   }
 
-  public String getToMTime(boolean makeReadOnly) {
-    if (makeReadOnly) {
+  public String getToMTime(boolean useDefault) {
+    if (useDefault) {
       return getToMTime();
     }
     return this.toMTime;
@@ -285,8 +285,8 @@ public class FileFilters extends CTEProcessingModel
     firePropertyChange("toMTime", old, this.toMTime);
   }
 
-  public String getFromCTime(boolean makeReadOnly) {
-    if (makeReadOnly) {
+  public String getFromCTime(boolean useDefault) {
+    if (useDefault) {
       return getFromCTime();
     }
     return this.fromCTime;
@@ -306,8 +306,8 @@ public class FileFilters extends CTEProcessingModel
     firePropertyChange("fromCTime", old, this.fromCTime);
   }
 
-  public String getToCTime(boolean makeReadOnly) {
-    if (makeReadOnly) {
+  public String getToCTime(boolean useDefault) {
+    if (useDefault) {
       return getToCTime();
     }
     return this.toCTime;
@@ -330,9 +330,9 @@ public class FileFilters extends CTEProcessingModel
   /**
    * Passing false may return null. Passing true stores an empty list and returns it.
    */
-  public List<String> getSourcePaths(boolean makeReadOnly)
+  public List<String> getSourcePaths(boolean useDefault)
   {
-    if (makeReadOnly) {
+    if (useDefault) {
       return getSourcePaths();
     }
     return this.sourcePaths;
@@ -356,8 +356,8 @@ public class FileFilters extends CTEProcessingModel
     firePropertyChange("sourcePaths", old, this.sourcePaths);
   }
 
-  public String getExtensions(boolean makeReadOnly) {
-    if (makeReadOnly) {
+  public String getExtensions(boolean useDefault) {
+    if (useDefault) {
       return getExtensions();
     }
     return this.extensions;

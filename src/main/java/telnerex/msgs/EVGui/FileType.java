@@ -56,8 +56,8 @@ public class FileType extends CTEProcessingModel
   /**
    * Passing false may return null. Passing true fills in the default, which is true for this flag.
    */
-  public Boolean getIncludeBackupFiles(boolean makeReadOnly) {
-    if (makeReadOnly) {
+  public Boolean getIncludeBackupFiles(boolean useDefault) {
+    if (useDefault) {
       return getIncludeBackupFiles();
     }
     return this.includeBackupFiles;
@@ -81,8 +81,8 @@ public class FileType extends CTEProcessingModel
     firePropertyChange("includeBackupFiles", old, this.includeBackupFiles);
   }
 
-  public Boolean getIncludeFailedFiles(boolean makeReadOnly) {
-    if (makeReadOnly) {
+  public Boolean getIncludeFailedFiles(boolean useDefault) {
+    if (useDefault) {
       return getIncludeFailedFiles();
     }
     return this.includeFailedFiles;
@@ -105,8 +105,8 @@ public class FileType extends CTEProcessingModel
     firePropertyChange("includeFailedFiles", old, this.includeFailedFiles);
   }
 
-  public Boolean getIncludeDeletedFiles(boolean makeReadOnly) {
-    if (makeReadOnly) {
+  public Boolean getIncludeDeletedFiles(boolean useDefault) {
+    if (useDefault) {
       return getIncludeDeletedFiles();
     }
     return this.includeDeletedFiles;

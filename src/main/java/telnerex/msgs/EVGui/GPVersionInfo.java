@@ -50,12 +50,12 @@ implements CVClass {
     }
 
     /**
-     * With checkSet false, returns the raw field, which may be null, so a caller can tell an unset
-     * value from an empty one. With checkSet true, it defaults the field the way getVersion()
+     * With useDefault false, returns the raw field, which may be null, so a caller can tell an unset
+     * value from an empty one. With useDefault true, it defaults the field the way getVersion()
      * does.
      */
-    public String getVersion(boolean checkSet) {
-        if (checkSet) {
+    public String getVersion(boolean useDefault) {
+        if (useDefault) {
             return this.getVersion();
         }
         return this.version;
@@ -77,8 +77,8 @@ implements CVClass {
         this.firePropertyChange("version", oldvalue, this.version);
     }
 
-    public String getSp(boolean checkSet) {
-        if (checkSet) {
+    public String getSp(boolean useDefault) {
+        if (useDefault) {
             return this.getSp();
         }
         return this.sp;
@@ -97,8 +97,8 @@ implements CVClass {
         this.firePropertyChange("sp", oldvalue, this.sp);
     }
 
-    public String getSpTranID(boolean checkSet) {
-        if (checkSet) {
+    public String getSpTranID(boolean useDefault) {
+        if (useDefault) {
             return this.getSpTranID();
         }
         return this.spTranID;
@@ -117,8 +117,8 @@ implements CVClass {
         this.firePropertyChange("spTranID", oldvalue, this.spTranID);
     }
 
-    public Integer getOsId(boolean checkSet) {
-        if (checkSet) {
+    public Integer getOsId(boolean useDefault) {
+        if (useDefault) {
             return this.getOsId();
         }
         return this.osId;

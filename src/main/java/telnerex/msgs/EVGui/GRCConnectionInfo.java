@@ -52,8 +52,8 @@ public class GRCConnectionInfo extends CTEProcessingModel implements CVClass {
         }
     }
 
-    public GRCConnectionMode getConnectionMode(boolean checkSet) {
-        if (checkSet) {
+    public GRCConnectionMode getConnectionMode(boolean useDefault) {
+        if (useDefault) {
             return getConnectionMode();
         } else {
             return connectionMode;
@@ -74,8 +74,8 @@ public class GRCConnectionInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("connectionMode", oldvalue, this.connectionMode);
     }
 
-    public Boolean getUseIma(boolean checkSet) {
-        if (checkSet) {
+    public Boolean getUseIma(boolean useDefault) {
+        if (useDefault) {
             return getUseIma();
         } else {
             return useIma;
@@ -98,8 +98,8 @@ public class GRCConnectionInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("useIma", oldvalue, this.useIma);
     }
 
-    public ClientEntity getImaInfo(boolean checkSet) {
-        if (checkSet) {
+    public ClientEntity getImaInfo(boolean useDefault) {
+        if (useDefault) {
             return getImaInfo();
         } else {
             return imaInfo;
@@ -122,8 +122,8 @@ public class GRCConnectionInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("imaInfo", oldvalue, this.imaInfo);
     }
 
-    public Boolean getIsCurrentlyOffline(boolean checkSet) {
-        if (checkSet) {
+    public Boolean getIsCurrentlyOffline(boolean useDefault) {
+        if (useDefault) {
             return getIsCurrentlyOffline();
         } else {
             return isCurrentlyOffline;
@@ -143,8 +143,8 @@ public class GRCConnectionInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("isCurrentlyOffline", oldvalue, this.isCurrentlyOffline);
     }
 
-    public String getConfigFilePath(boolean checkSet) {
-        if (checkSet) {
+    public String getConfigFilePath(boolean useDefault) {
+        if (useDefault) {
             return getConfigFilePath();
         } else {
             return configFilePath;

@@ -116,11 +116,11 @@ public class GSPStoragePool extends CTEProcessingModel implements CVClass
     }
 
     // field interface methods.
-    public  StoragePoolEntity getStoragePool(boolean onlyIfSet)        {
-        // With onlyIfSet true this calls the lazy getter, which creates and stores a default
+    public  StoragePoolEntity getStoragePool(boolean useDefault)        {
+        // With useDefault true this calls the lazy getter, which creates and stores a default
         // entity when none is set; with false it returns the raw field, which may be null. Use
         // false to test whether the field was ever set without changing it.
-        if (onlyIfSet)
+        if (useDefault)
              return getStoragePool();
         else
              return storagePool;
@@ -151,10 +151,10 @@ public class GSPStoragePool extends CTEProcessingModel implements CVClass
         this.firePropertyChange("storagePool", old, this.storagePool);
     }
 
-    public Long  getStoragePoolType(boolean onlyIfSet)        {
+    public Long  getStoragePoolType(boolean useDefault)        {
         // True routes to the long getter, which defaults null to 0 and stores that 0, so the field
         // then counts as set.
-        if (onlyIfSet)
+        if (useDefault)
              return getStoragePoolType();
         else
              return storagePoolType;
@@ -182,8 +182,8 @@ public class GSPStoragePool extends CTEProcessingModel implements CVClass
         this.firePropertyChange("storagePoolType", old, this.storagePoolType);
     }
 
-    public String  getRetention(boolean onlyIfSet)        {
-        if (onlyIfSet)
+    public String  getRetention(boolean useDefault)        {
+        if (useDefault)
              return getRetention();
         else
              return retention;
@@ -210,8 +210,8 @@ public class GSPStoragePool extends CTEProcessingModel implements CVClass
         this.firePropertyChange("retention", old, this.retention);
     }
 
-    public Integer  getNumberOfDependentCopies(boolean onlyIfSet)        {
-        if (onlyIfSet)
+    public Integer  getNumberOfDependentCopies(boolean useDefault)        {
+        if (useDefault)
              return getNumberOfDependentCopies();
         else
              return numberOfDependentCopies;
@@ -241,8 +241,8 @@ public class GSPStoragePool extends CTEProcessingModel implements CVClass
         this.firePropertyChange("numberOfDependentCopies", old, this.numberOfDependentCopies);
     }
 
-    public MMLibraryAndDevicePathInfo  getLibAndDeviceInfo(boolean onlyIfSet)        {
-        if (onlyIfSet)
+    public MMLibraryAndDevicePathInfo  getLibAndDeviceInfo(boolean useDefault)        {
+        if (useDefault)
              return getLibAndDeviceInfo();
         else
              return libAndDeviceInfo;
@@ -269,8 +269,8 @@ public class GSPStoragePool extends CTEProcessingModel implements CVClass
         this.firePropertyChange("libAndDeviceInfo", old, this.libAndDeviceInfo);
     }
 
-    public Integer  getLibraryTypeId(boolean onlyIfSet)        {
-        if (onlyIfSet)
+    public Integer  getLibraryTypeId(boolean useDefault)        {
+        if (useDefault)
              return getLibraryTypeId();
         else
              return libraryTypeId;
@@ -296,8 +296,8 @@ public class GSPStoragePool extends CTEProcessingModel implements CVClass
         this.firePropertyChange("libraryTypeId", old, this.libraryTypeId);
     }
 
-    public RetentionRules  getRetentionRules(boolean onlyIfSet)        {
-        if (onlyIfSet)
+    public RetentionRules  getRetentionRules(boolean useDefault)        {
+        if (useDefault)
              return getRetentionRules();
         else
              return retentionRules;
@@ -324,8 +324,8 @@ public class GSPStoragePool extends CTEProcessingModel implements CVClass
         this.firePropertyChange("retentionRules", old, this.retentionRules);
     }
 
-    public Integer  getWormStorageFlag(boolean onlyIfSet)        {
-        if (onlyIfSet)
+    public Integer  getWormStorageFlag(boolean useDefault)        {
+        if (useDefault)
              return getWormStorageFlag();
         else
              return wormStorageFlag;

@@ -91,10 +91,10 @@ public class GUIPatchDownloadReq extends CTEProcessingModel implements CVClass
     }
 
     // field interface methods.
-    public  String getOsName(boolean onlyIfSet)      {
+    public  String getOsName(boolean useDefault)      {
         // With true this calls the lazy getter, which stores "" when the field is null; with false
         // it returns the raw field, which may be null.
-        if (onlyIfSet)
+        if (useDefault)
              return getOsName();
         else
              return osName;
@@ -120,8 +120,8 @@ public class GUIPatchDownloadReq extends CTEProcessingModel implements CVClass
         this.firePropertyChange("osName", old, this.osName);
     }
 
-    public  String getOsArch(boolean onlyIfSet)      {
-        if (onlyIfSet)
+    public  String getOsArch(boolean useDefault)      {
+        if (useDefault)
              return getOsArch();
         else
              return osArch;
@@ -146,8 +146,8 @@ public class GUIPatchDownloadReq extends CTEProcessingModel implements CVClass
         this.firePropertyChange("osArch", old, this.osArch);
     }
 
-    public  String getOsVersion(boolean onlyIfSet)      {
-        if (onlyIfSet)
+    public  String getOsVersion(boolean useDefault)      {
+        if (useDefault)
              return getOsVersion();
         else
              return osVersion;
@@ -172,8 +172,8 @@ public class GUIPatchDownloadReq extends CTEProcessingModel implements CVClass
         this.firePropertyChange("osVersion", old, this.osVersion);
     }
 
-    public  String getClientVersion(boolean onlyIfSet)      {
-        if (onlyIfSet)
+    public  String getClientVersion(boolean useDefault)      {
+        if (useDefault)
              return getClientVersion();
         else
              return clientVersion;
@@ -198,8 +198,8 @@ public class GUIPatchDownloadReq extends CTEProcessingModel implements CVClass
         this.firePropertyChange("clientVersion", old, this.clientVersion);
     }
 
-    public Boolean  getIgnoreInstallerDownload(boolean onlyIfSet)        {
-        if (onlyIfSet)
+    public Boolean  getIgnoreInstallerDownload(boolean useDefault)        {
+        if (useDefault)
              return getIgnoreInstallerDownload();
         else
              return ignoreInstallerDownload;
@@ -228,8 +228,8 @@ public class GUIPatchDownloadReq extends CTEProcessingModel implements CVClass
         this.firePropertyChange("ignoreInstallerDownload", old, this.ignoreInstallerDownload);
     }
 
-    public GuiPatchesAvailableForInstall  getPatches(boolean onlyIfSet)        {
-        if (onlyIfSet)
+    public GuiPatchesAvailableForInstall  getPatches(boolean useDefault)        {
+        if (useDefault)
              return getPatches();
         else
              return patches;

@@ -44,11 +44,11 @@ errorMessage = new String(obj.errorMessage);
 
   /**
    * Get or Lazy Initialization of the property. 
-   * @param isGetter if this is true, a null value is first replaced with the default value; if this is false, the stored value is returned as is, possibly null
+   * @param useDefault if this is true, a null value is first replaced with the default value; if this is false, the stored value is returned as is, possibly null
    * @return Integer.
    */
-  public Integer getErrorCode(boolean isGetter) {
-    if (isGetter) {
+  public Integer getErrorCode(boolean useDefault) {
+    if (useDefault) {
       return getErrorCode();
     }
     return errorCode;
@@ -81,11 +81,11 @@ errorMessage = new String(obj.errorMessage);
 
   /**
    * Get or Lazy Initialization of the property. 
-   * @param isGetter if this is true, a null value is first replaced with the default value; if this is false, the stored value is returned as is, possibly null
+   * @param useDefault if this is true, a null value is first replaced with the default value; if this is false, the stored value is returned as is, possibly null
    * @return String.
    */
-  public String getErrorMessage(boolean isGetter) {
-    if (isGetter) {
+  public String getErrorMessage(boolean useDefault) {
+    if (useDefault) {
       return getErrorMessage();
     }
     return errorMessage;

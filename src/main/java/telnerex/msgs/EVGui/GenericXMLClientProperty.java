@@ -57,11 +57,11 @@ throttleJobOptions = new ThrottleJobOption(obj.throttleJobOptions);
 
   /**
    * Get or Lazy Initialization of the property. 
-   * @param isGetter if this is true, a null value is first replaced with the default value; if this is false, the stored value is returned as is, possibly null
+   * @param useDefault if this is true, a null value is first replaced with the default value; if this is false, the stored value is returned as is, possibly null
    * @return RightManagementService.
    */
-  public RightManagementService getRightManagementService(boolean isGetter) {
-    if (isGetter) {
+  public RightManagementService getRightManagementService(boolean useDefault) {
+    if (useDefault) {
       return getRightManagementService();
     }
     return rightManagementService;
@@ -92,11 +92,11 @@ throttleJobOptions = new ThrottleJobOption(obj.throttleJobOptions);
 
   /**
    * Get or Lazy Initialization of the property. 
-   * @param isGetter if this is true, a null value is first replaced with the default value; if this is false, the stored value is returned as is, possibly null
+   * @param useDefault if this is true, a null value is first replaced with the default value; if this is false, the stored value is returned as is, possibly null
    * @return RegistryTaskResp.
    */
-  public RegistryTaskResp getRegistryTaskResp(boolean isGetter) {
-    if (isGetter) {
+  public RegistryTaskResp getRegistryTaskResp(boolean useDefault) {
+    if (useDefault) {
       return getRegistryTaskResp();
     }
     return registryTaskResp;
@@ -125,11 +125,11 @@ throttleJobOptions = new ThrottleJobOption(obj.throttleJobOptions);
 
   /**
    * Get or Lazy Initialization of the property. 
-   * @param isGetter if this is true, a null value is first replaced with the default value; if this is false, the stored value is returned as is, possibly null
+   * @param useDefault if this is true, a null value is first replaced with the default value; if this is false, the stored value is returned as is, possibly null
    * @return DeDuplicationProperty.
    */
-  public DeDuplicationProperty getDeDuplicationProperty(boolean isGetter) {
-    if (isGetter) {
+  public DeDuplicationProperty getDeDuplicationProperty(boolean useDefault) {
+    if (useDefault) {
       return getDeDuplicationProperty();
     }
     return deDuplicationProperty;
@@ -158,11 +158,11 @@ throttleJobOptions = new ThrottleJobOption(obj.throttleJobOptions);
 
   /**
    * Get or Lazy Initialization of the property. 
-   * @param isGetter if this is true, a null value is first replaced with the default value; if this is false, the stored value is returned as is, possibly null
+   * @param useDefault if this is true, a null value is first replaced with the default value; if this is false, the stored value is returned as is, possibly null
    * @return ContentIndexingProperties.
    */
-  public ContentIndexingProperties getContentIndexingProperties(boolean isGetter) {
-    if (isGetter) {
+  public ContentIndexingProperties getContentIndexingProperties(boolean useDefault) {
+    if (useDefault) {
       return getContentIndexingProperties();
     }
     return contentIndexingProperties;
@@ -191,11 +191,11 @@ throttleJobOptions = new ThrottleJobOption(obj.throttleJobOptions);
 
   /**
    * Get or Lazy Initialization of the property. 
-   * @param isGetter if this is true, a null value is first replaced with the default value; if this is false, the stored value is returned as is, possibly null
+   * @param useDefault if this is true, a null value is first replaced with the default value; if this is false, the stored value is returned as is, possibly null
    * @return ThrottleJobOption.
    */
-  public ThrottleJobOption getThrottleJobOptions(boolean isGetter) {
-    if (isGetter) {
+  public ThrottleJobOption getThrottleJobOptions(boolean useDefault) {
+    if (useDefault) {
       return getThrottleJobOptions();
     }
     return throttleJobOptions;

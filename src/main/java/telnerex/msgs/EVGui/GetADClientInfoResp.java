@@ -42,11 +42,11 @@ for (ADClientInfo item: obj.getClientInfo()) {
 
   /**
    * Get or Lazy Initialization of the property. 
-   * @param isGetter if this is true, a null value is first replaced with an empty list; if this is false, the stored value is returned as is, possibly null
+   * @param useDefault if this is true, a null value is first replaced with an empty list; if this is false, the stored value is returned as is, possibly null
    * @return list of ADClientInfo.
    */
-  public List<ADClientInfo> getClientInfo(boolean isGetter) {
-    if (isGetter) {
+  public List<ADClientInfo> getClientInfo(boolean useDefault) {
+    if (useDefault) {
       return getClientInfo();
     }
     return clientInfo;

@@ -57,9 +57,9 @@ public class GetArchGroupToAppIncludedEntitiesResp extends CTEProcessingModel im
      * none is set. With false, it returns the stored field as is, possibly null, and creates
      * nothing.
      */
-    public GenericResp getErrorResp(boolean nullInsteadOfObj)
+    public GenericResp getErrorResp(boolean useDefault)
     {
-        if (nullInsteadOfObj)
+        if (useDefault)
         {
             return getErrorResp();
         }
@@ -97,9 +97,9 @@ public class GetArchGroupToAppIncludedEntitiesResp extends CTEProcessingModel im
      * true gives a list that is never null, creating and keeping an empty one. false gives the raw
      * field, which may be null.
      */
-    public List<GenericEntity> getArchGroupToAppIncludes(boolean nullInsteadOfObj)
+    public List<GenericEntity> getArchGroupToAppIncludes(boolean useDefault)
     {
-        if (nullInsteadOfObj)
+        if (useDefault)
         {
             return getArchGroupToAppIncludes();
         }

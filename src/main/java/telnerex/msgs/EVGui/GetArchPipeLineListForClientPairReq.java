@@ -43,9 +43,9 @@ public class GetArchPipeLineListForClientPairReq extends CTEProcessingModel impl
      * true returns the pair and creates an empty ArchPipeLineInfo if none is set. false returns
      * the stored value, which may be null.
      */
-    public ArchPipeLineInfo getPair(boolean nullInsteadOfObj)
+    public ArchPipeLineInfo getPair(boolean useDefault)
     {
-        if (nullInsteadOfObj)
+        if (useDefault)
         {
             return getPair();
         }

@@ -45,9 +45,9 @@ public class GetArchPipeLineListForClientReq extends CTEProcessingModel implemen
      * true returns a boxed value, and reading an unset id stores 0 on the way. false returns null
      * when unset.
      */
-    public Long getClientId(boolean nullInsteadOfObj)
+    public Long getClientId(boolean useDefault)
     {
-        if (nullInsteadOfObj)
+        if (useDefault)
         {
             return getClientId();
         }

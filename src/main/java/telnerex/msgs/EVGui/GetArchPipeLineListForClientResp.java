@@ -46,9 +46,9 @@ public class GetArchPipeLineListForClientResp extends CTEProcessingModel impleme
      * true creates and stores an empty list if none is set. false returns the raw field, which may
      * be null.
      */
-    public List<ArchPipeLineInfo> getArchPipeLineList(boolean nullInsteadOfObj)
+    public List<ArchPipeLineInfo> getArchPipeLineList(boolean useDefault)
     {
-        if (nullInsteadOfObj)
+        if (useDefault)
         {
             return getArchPipeLineList();
         }

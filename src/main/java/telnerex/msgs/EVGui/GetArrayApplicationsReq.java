@@ -43,9 +43,9 @@ public class GetArrayApplicationsReq extends CTEProcessingModel implements CVCla
     /**
      * true returns the value, storing 0 when unset. false returns null when unset.
      */
-    public Long getArrayControlId(boolean nullInsteadOfObj)
+    public Long getArrayControlId(boolean useDefault)
     {
-        if (nullInsteadOfObj)
+        if (useDefault)
         {
             return getArrayControlId();
         }

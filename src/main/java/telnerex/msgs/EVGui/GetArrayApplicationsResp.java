@@ -44,9 +44,9 @@ public class GetArrayApplicationsResp extends CTEProcessingModel implements CVCl
      * true returns a list that is never null, creating an empty one if needed. false returns the
      * raw field, which may be null.
      */
-    public List<AgentTypeEntity> getAppTypes(boolean nullInsteadOfObj)
+    public List<AgentTypeEntity> getAppTypes(boolean useDefault)
     {
-        if (nullInsteadOfObj)
+        if (useDefault)
         {
             return getAppTypes();
         }

@@ -161,13 +161,13 @@ public class GetArrayDetailsResp
   }
   
   /**
-   * When returnCurrent is true, this returns the value after filling in the default of 0. When it
+   * When useDefault is true, this returns the value after filling in the default of 0. When it
    * is false, it returns the raw field, which may be null. Calling with true stores the default,
    * so a later call with false sees 0 instead of null.
    */
-  public Long getArrayControlId(boolean returnCurrent)
+  public Long getArrayControlId(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getArrayControlId();
     }
     return arrayControlId;
@@ -195,9 +195,9 @@ public class GetArrayDetailsResp
     firePropertyChange("arrayControlId", oldVal, arrayControlId);
   }
   
-  public Long getArrayId(boolean returnCurrent)
+  public Long getArrayId(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getArrayId();
     }
     return arrayId;
@@ -218,9 +218,9 @@ public class GetArrayDetailsResp
     firePropertyChange("arrayId", oldVal, arrayId);
   }
   
-  public Long getArrayClientId(boolean returnCurrent)
+  public Long getArrayClientId(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getArrayClientId();
     }
     return arrayClientId;
@@ -242,11 +242,11 @@ public class GetArrayDetailsResp
   }
   
   /**
-   * Same returnCurrent rule as the numeric ids, except that the default is the empty string.
+   * Same useDefault rule as the numeric ids, except that the default is the empty string.
    */
-  public String getArrayName(boolean returnCurrent)
+  public String getArrayName(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getArrayName();
     }
     return arrayName;
@@ -274,9 +274,9 @@ public class GetArrayDetailsResp
     firePropertyChange("arrayName", oldVal, arrayName);
   }
   
-  public String getSystemId(boolean returnCurrent)
+  public String getSystemId(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getSystemId();
     }
     return systemId;
@@ -297,9 +297,9 @@ public class GetArrayDetailsResp
     firePropertyChange("systemId", oldVal, systemId);
   }
   
-  public String getSerialNo(boolean returnCurrent)
+  public String getSerialNo(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getSerialNo();
     }
     return serialNo;
@@ -320,9 +320,9 @@ public class GetArrayDetailsResp
     firePropertyChange("serialNo", oldVal, serialNo);
   }
   
-  public String getModel(boolean returnCurrent)
+  public String getModel(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getModel();
     }
     return model;
@@ -343,9 +343,9 @@ public class GetArrayDetailsResp
     firePropertyChange("model", oldVal, model);
   }
   
-  public String getOsVersion(boolean returnCurrent)
+  public String getOsVersion(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getOsVersion();
     }
     return osVersion;
@@ -366,9 +366,9 @@ public class GetArrayDetailsResp
     firePropertyChange("osVersion", oldVal, osVersion);
   }
   
-  public String getBiosVersion(boolean returnCurrent)
+  public String getBiosVersion(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getBiosVersion();
     }
     return biosVersion;
@@ -389,9 +389,9 @@ public class GetArrayDetailsResp
     firePropertyChange("biosVersion", oldVal, biosVersion);
   }
   
-  public String getAdminConsole(boolean returnCurrent)
+  public String getAdminConsole(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getAdminConsole();
     }
     return adminConsole;
@@ -412,9 +412,9 @@ public class GetArrayDetailsResp
     firePropertyChange("adminConsole", oldVal, adminConsole);
   }
   
-  public String getStatus(boolean returnCurrent)
+  public String getStatus(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getStatus();
     }
     return status;
@@ -439,9 +439,9 @@ public class GetArrayDetailsResp
    * Space values use the same lazy default of 0. Total, used and free are stored separately, and
    * nothing here keeps them consistent with each other.
    */
-  public Long getTotalSpaceMB(boolean returnCurrent)
+  public Long getTotalSpaceMB(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getTotalSpaceMB();
     }
     return totalSpaceMB;
@@ -462,9 +462,9 @@ public class GetArrayDetailsResp
     firePropertyChange("totalSpaceMB", oldVal, totalSpaceMB);
   }
   
-  public Long getUsedSpaceMB(boolean returnCurrent)
+  public Long getUsedSpaceMB(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getUsedSpaceMB();
     }
     return usedSpaceMB;
@@ -485,9 +485,9 @@ public class GetArrayDetailsResp
     firePropertyChange("usedSpaceMB", oldVal, usedSpaceMB);
   }
   
-  public Long getFreeSpaceMB(boolean returnCurrent)
+  public Long getFreeSpaceMB(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getFreeSpaceMB();
     }
     return freeSpaceMB;
@@ -512,9 +512,9 @@ public class GetArrayDetailsResp
    * This value is held in a Long like the others, but its definition below declares a longlong_
    * wire type rather than long_.
    */
-  public Long getSnapshotUsedSpaceBytes(boolean returnCurrent)
+  public Long getSnapshotUsedSpaceBytes(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getSnapshotUsedSpaceBytes();
     }
     return snapshotUsedSpaceBytes;
@@ -535,9 +535,9 @@ public class GetArrayDetailsResp
     firePropertyChange("snapshotUsedSpaceBytes", oldVal, snapshotUsedSpaceBytes);
   }
   
-  public Long getSnapProtectSnapshotCount(boolean returnCurrent)
+  public Long getSnapProtectSnapshotCount(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getSnapProtectSnapshotCount();
     }
     return snapProtectSnapshotCount;
@@ -558,9 +558,9 @@ public class GetArrayDetailsResp
     firePropertyChange("snapProtectSnapshotCount", oldVal, snapProtectSnapshotCount);
   }
   
-  public Integer getLastUpdateTime(boolean returnCurrent)
+  public Integer getLastUpdateTime(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getLastUpdateTime();
     }
     return lastUpdateTime;
@@ -586,12 +586,12 @@ public class GetArrayDetailsResp
   }
   
   /**
-   * When returnCurrent is true, an empty list is created and stored if none exists. When it is
+   * When useDefault is true, an empty list is created and stored if none exists. When it is
    * false, the result may be null.
    */
-  public List<Property> getProperties(boolean returnCurrent)
+  public List<Property> getProperties(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getProperties();
     }
     return properties;
@@ -620,9 +620,9 @@ public class GetArrayDetailsResp
     firePropertyChange("properties", oldVal, properties);
   }
   
-  public List<ArrayEndPoint> getEndPoints(boolean returnCurrent)
+  public List<ArrayEndPoint> getEndPoints(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getEndPoints();
     }
     return endPoints;
@@ -643,9 +643,9 @@ public class GetArrayDetailsResp
     firePropertyChange("endPoints", oldVal, endPoints);
   }
   
-  public List<ArrayHostDetail> getHostDetails(boolean returnCurrent)
+  public List<ArrayHostDetail> getHostDetails(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getHostDetails();
     }
     return hostDetails;
@@ -666,9 +666,9 @@ public class GetArrayDetailsResp
     firePropertyChange("hostDetails", oldVal, hostDetails);
   }
   
-  public List<ArrayVolume> getVolumeDetails(boolean returnCurrent)
+  public List<ArrayVolume> getVolumeDetails(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getVolumeDetails();
     }
     return volumeDetails;
@@ -689,9 +689,9 @@ public class GetArrayDetailsResp
     firePropertyChange("volumeDetails", oldVal, volumeDetails);
   }
   
-  public List<ArrayApplicationDetail> getAppDetails(boolean returnCurrent)
+  public List<ArrayApplicationDetail> getAppDetails(boolean useDefault)
   {
-    if (returnCurrent) {
+    if (useDefault) {
       return getAppDetails();
     }
     return appDetails;

@@ -87,8 +87,8 @@ public class GetAvailableClonesResp extends CTEProcessingModel implements CVClas
 	/**
 	 * Pass false to see the raw field, where null means unset; true applies the lazy default.
 	 */
-	public Integer getErrorCode(boolean getValue) {
-		if(getValue) {
+	public Integer getErrorCode(boolean useDefault) {
+		if(useDefault) {
 			return this.getErrorCode();
 		} else {
 			return errorCode;
@@ -114,8 +114,8 @@ public class GetAvailableClonesResp extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.ERROR_CODE, oldValue, this.errorCode);
 	}
 
-	public String getErrorMsg(boolean getValue) {
-		if(getValue) {
+	public String getErrorMsg(boolean useDefault) {
+		if(useDefault) {
 			return this.getErrorMsg();
 		} else {
 			return errorMsg;
@@ -138,8 +138,8 @@ public class GetAvailableClonesResp extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.ERROR_MSG, oldValue, this.errorMsg);
 	}
 
-	public List<CloneInfo> getListOfClones(boolean getValue) {
-		if(getValue) {
+	public List<CloneInfo> getListOfClones(boolean useDefault) {
+		if(useDefault) {
 			return this.getListOfClones();
 		} else {
 			return listOfClones;

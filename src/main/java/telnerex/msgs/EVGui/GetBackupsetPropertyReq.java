@@ -53,8 +53,8 @@ public class GetBackupsetPropertyReq extends CTEProcessingModel implements CVCla
 	/**
 	 * false returns the raw field, which may be null; true creates a default AppId when unset.
 	 */
-	public AppId getAppId(boolean getValue) {
-		if(getValue) {
+	public AppId getAppId(boolean useDefault) {
+		if(useDefault) {
 			return this.getAppId();
 		} else {
 			return appId;

@@ -51,8 +51,8 @@ public class GetBackupsetSCPolicyAssociation extends CTEProcessingModel implemen
 
 	// false exposes the raw field, null when unset; true creates and stores a default
 	// ClientEntity.
-	public ClientEntity getClient(boolean getValue) {
-		if(getValue) {
+	public ClientEntity getClient(boolean useDefault) {
+		if(useDefault) {
 			return this.getClient();
 		} else {
 			return client;

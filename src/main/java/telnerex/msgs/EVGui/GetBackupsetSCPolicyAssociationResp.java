@@ -54,8 +54,8 @@ public class GetBackupsetSCPolicyAssociationResp extends CTEProcessingModel impl
 	/**
 	 * false returns the raw list, null when unset; true ensures a stored empty list.
 	 */
-	public List<BackupsetSCPolicyAssociation> getAssociations(boolean getValue) {
-		if(getValue) {
+	public List<BackupsetSCPolicyAssociation> getAssociations(boolean useDefault) {
+		if(useDefault) {
 			return this.getAssociations();
 		} else {
 			return associations;

@@ -162,12 +162,12 @@ public class GetBrowseInventoryReq extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * With flag true this getter creates a default value when the field is null; with flag false
+     * With useDefault true this getter creates a default value when the field is null; with useDefault false
      * it returns the raw field, which may be null.
      */
-    public AppId getAppId(boolean flag)
+    public AppId getAppId(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getAppId();
         }
@@ -193,9 +193,9 @@ public class GetBrowseInventoryReq extends CTEProcessingModel implements CVClass
         firePropertyChange("appId", old, this.appId);
     }
 
-    public String getBrowsePath(boolean flag)
+    public String getBrowsePath(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getBrowsePath();
         }
@@ -221,9 +221,9 @@ public class GetBrowseInventoryReq extends CTEProcessingModel implements CVClass
         firePropertyChange("browsePath", old, this.browsePath);
     }
 
-    public VMInventoryInfo getInventoryInfo(boolean flag)
+    public VMInventoryInfo getInventoryInfo(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getInventoryInfo();
         }
@@ -245,9 +245,9 @@ public class GetBrowseInventoryReq extends CTEProcessingModel implements CVClass
         firePropertyChange("InventoryInfo", old, this.InventoryInfo);
     }
 
-    public String getServerName(boolean flag)
+    public String getServerName(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getServerName();
         }
@@ -269,9 +269,9 @@ public class GetBrowseInventoryReq extends CTEProcessingModel implements CVClass
         firePropertyChange("serverName", old, this.serverName);
     }
 
-    public UserPassword getUserPassword(boolean flag)
+    public UserPassword getUserPassword(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getUserPassword();
         }
@@ -293,9 +293,9 @@ public class GetBrowseInventoryReq extends CTEProcessingModel implements CVClass
         firePropertyChange("userPassword", old, this.userPassword);
     }
 
-    public InstanceEntity getInstanceEntity(boolean flag)
+    public InstanceEntity getInstanceEntity(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getInstanceEntity();
         }
@@ -317,9 +317,9 @@ public class GetBrowseInventoryReq extends CTEProcessingModel implements CVClass
         firePropertyChange("instanceEntity", old, this.instanceEntity);
     }
 
-    public Integer getProxyClientId(boolean flag)
+    public Integer getProxyClientId(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getProxyClientId();
         }
@@ -348,9 +348,9 @@ public class GetBrowseInventoryReq extends CTEProcessingModel implements CVClass
         firePropertyChange("proxyClientId", old, this.proxyClientId);
     }
 
-    public CredentialEntity getCredentialInfo(boolean flag)
+    public CredentialEntity getCredentialInfo(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getCredentialInfo();
         }
@@ -372,9 +372,9 @@ public class GetBrowseInventoryReq extends CTEProcessingModel implements CVClass
         firePropertyChange("credentialInfo", old, this.credentialInfo);
     }
 
-    public CloudDBEngineType getDbEngineType(boolean flag)
+    public CloudDBEngineType getDbEngineType(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getDbEngineType();
         }

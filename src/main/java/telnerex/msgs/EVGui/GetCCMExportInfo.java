@@ -125,9 +125,9 @@ public class GetCCMExportInfo extends CTEProcessingModel implements CVClass
         public static final String ENTITIES = "entities";
     }
 
-    public CCMExportType getExportMsgType(boolean flag)
+    public CCMExportType getExportMsgType(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getExportMsgType();
         }
@@ -153,9 +153,9 @@ public class GetCCMExportInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("exportMsgType", old, this.exportMsgType);
     }
 
-    public ClientEntity getMediaAgent(boolean flag)
+    public ClientEntity getMediaAgent(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getMediaAgent();
         }
@@ -177,9 +177,9 @@ public class GetCCMExportInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("mediaAgent", old, this.mediaAgent);
     }
 
-    public String getStrCSName(boolean flag)
+    public String getStrCSName(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getStrCSName();
         }
@@ -201,9 +201,9 @@ public class GetCCMExportInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("strCSName", old, this.strCSName);
     }
 
-    public UserPassword getUserInfo(boolean flag)
+    public UserPassword getUserInfo(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getUserInfo();
         }
@@ -225,9 +225,9 @@ public class GetCCMExportInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("userInfo", old, this.userInfo);
     }
 
-    public CommCellEntity getCommCell(boolean flag)
+    public CommCellEntity getCommCell(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getCommCell();
         }
@@ -249,9 +249,9 @@ public class GetCCMExportInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("commCell", old, this.commCell);
     }
 
-    public List<GenericEntity> getEntities(boolean flag)
+    public List<GenericEntity> getEntities(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getEntities();
         }

@@ -137,12 +137,12 @@ public class GetCopyToAppAssociationReq extends CTEProcessingModel implements CV
 		}
 	}
 	/**
-	 * With dummy true, a null field is defaulted to 0 and stored. With dummy false, the raw value
+	 * With useDefault true, a null field is defaulted to 0 and stored. With useDefault false, the raw value
 	 * is returned, which may be null.
 	 */
-	public Integer getCopyId(boolean dummy)
+	public Integer getCopyId(boolean useDefault)
 	{
-		if (dummy)
+		if (useDefault)
 		{
 			return this.getCopyId();
 		}
@@ -170,9 +170,9 @@ public class GetCopyToAppAssociationReq extends CTEProcessingModel implements CV
 		this.firePropertyChange("copyId", old, this.copyId);
 
 	}
-	public Integer getArchGroupId(boolean dummy)
+	public Integer getArchGroupId(boolean useDefault)
 	{
-		if (dummy)
+		if (useDefault)
 		{
 			return this.getArchGroupId();
 		}
@@ -198,9 +198,9 @@ public class GetCopyToAppAssociationReq extends CTEProcessingModel implements CV
 		this.firePropertyChange("archGroupId", old, this.archGroupId);
 
 	}
-	public Integer getEntityType(boolean dummy)
+	public Integer getEntityType(boolean useDefault)
 	{
-		if (dummy)
+		if (useDefault)
 		{
 			return this.getEntityType();
 		}
@@ -226,9 +226,9 @@ public class GetCopyToAppAssociationReq extends CTEProcessingModel implements CV
 		this.firePropertyChange("entityType", old, this.entityType);
 
 	}
-	public Integer getEntityId(boolean dummy)
+	public Integer getEntityId(boolean useDefault)
 	{
-		if (dummy)
+		if (useDefault)
 		{
 			return this.getEntityId();
 		}

@@ -121,9 +121,9 @@ public class GetCopyToAppAssociationResp extends CTEProcessingModel implements C
 			}
 		}
 	}
-	public ArchGroupCopySubset getAssociations(boolean dummy)
+	public ArchGroupCopySubset getAssociations(boolean useDefault)
 	{
-		if (dummy)
+		if (useDefault)
 		{
 			return this.getAssociations();
 		}
@@ -150,9 +150,9 @@ public class GetCopyToAppAssociationResp extends CTEProcessingModel implements C
 		this.firePropertyChange("associations", old, this.associations);
 
 	}
-	public GenericResp getErrorResp(boolean dummy)
+	public GenericResp getErrorResp(boolean useDefault)
 	{
-		if (dummy)
+		if (useDefault)
 		{
 			return this.getErrorResp();
 		}
@@ -179,9 +179,9 @@ public class GetCopyToAppAssociationResp extends CTEProcessingModel implements C
 		this.firePropertyChange("errorResp", old, this.errorResp);
 
 	}
-	public List<GenericEntity> getArchCopyToAppIncludes(boolean dummy)
+	public List<GenericEntity> getArchCopyToAppIncludes(boolean useDefault)
 	{
-		if (dummy)
+		if (useDefault)
 		{
 			return this.getArchCopyToAppIncludes();
 		}

@@ -138,9 +138,9 @@ public class GetCopyToAppExcludedEntitiesReq extends CTEProcessingModel implemen
 			}
 		}
 	}
-	public Integer getCopyId(boolean dummy)
+	public Integer getCopyId(boolean useDefault)
 	{
-		if (dummy)
+		if (useDefault)
 		{
 			return this.getCopyId();
 		}
@@ -163,9 +163,9 @@ public class GetCopyToAppExcludedEntitiesReq extends CTEProcessingModel implemen
 		this.firePropertyChange("copyId", old, this.copyId);
 
 	}
-	public Integer getArchGroupId(boolean dummy)
+	public Integer getArchGroupId(boolean useDefault)
 	{
-		if (dummy)
+		if (useDefault)
 		{
 			return this.getArchGroupId();
 		}
@@ -188,9 +188,9 @@ public class GetCopyToAppExcludedEntitiesReq extends CTEProcessingModel implemen
 		this.firePropertyChange("archGroupId", old, this.archGroupId);
 
 	}
-	public Boolean getBUseSavedData(boolean dummy)
+	public Boolean getBUseSavedData(boolean useDefault)
 	{
-		if (dummy)
+		if (useDefault)
 		{
 			return this.getBUseSavedData();
 		}
@@ -216,9 +216,9 @@ public class GetCopyToAppExcludedEntitiesReq extends CTEProcessingModel implemen
 		this.firePropertyChange("bUseSavedData", old, this.bUseSavedData);
 
 	}
-	public List<GenericEntity> getListEntities(boolean dummy)
+	public List<GenericEntity> getListEntities(boolean useDefault)
 	{
-		if (dummy)
+		if (useDefault)
 		{
 			return this.getListEntities();
 		}

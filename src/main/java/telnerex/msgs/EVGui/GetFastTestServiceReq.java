@@ -49,9 +49,9 @@ public class GetFastTestServiceReq extends CTEProcessingModel implements CVClass
      * is false it returns the raw field, which may be null, so callers can tell an unset URL from
      * an empty one.
      */
-    public String getTestServiceUrl(boolean onlyCheckExist)
+    public String getTestServiceUrl(boolean useDefault)
     {
-        if(onlyCheckExist)
+        if(useDefault)
             return getTestServiceUrl();
 
         return testServiceUrl;

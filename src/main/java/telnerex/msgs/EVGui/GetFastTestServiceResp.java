@@ -48,9 +48,9 @@ public class GetFastTestServiceResp extends CTEProcessingModel implements CVClas
      * True returns the value defaulted to "". False returns the raw field, which may be null, so
      * an absent response can be told apart from an empty one.
      */
-    public String getTestServiceResp(boolean onlyCheckExist)
+    public String getTestServiceResp(boolean useDefault)
     {
-        if(onlyCheckExist)
+        if(useDefault)
             return getTestServiceResp();
 
         return testServiceResp;

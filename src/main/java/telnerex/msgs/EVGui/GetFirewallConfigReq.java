@@ -47,9 +47,9 @@ public class GetFirewallConfigReq extends CTEProcessingModel implements CVClass 
      * True returns a lazily created empty ClientDetail. False returns the raw field, which may be
      * null.
      */
-    public ClientDetail getFromClient(boolean onlyCheckExist)
+    public ClientDetail getFromClient(boolean useDefault)
     {
-        if(onlyCheckExist)
+        if(useDefault)
             return getFromClient();
 
         return fromClient;

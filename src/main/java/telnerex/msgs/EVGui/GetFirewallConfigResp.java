@@ -94,9 +94,9 @@ public class GetFirewallConfigResp extends CTEProcessingModel implements CVClass
      * True returns the list, creating an empty one if unset. False returns the raw field, which
      * may be null. The same pattern applies to every getter pair below.
      */
-    public List<RestrictionTo> getRestrictionTo(boolean onlyCheckExist)
+    public List<RestrictionTo> getRestrictionTo(boolean useDefault)
     {
-        if(onlyCheckExist)
+        if(useDefault)
             return getRestrictionTo();
 
         return restrictionTo;
@@ -125,9 +125,9 @@ public class GetFirewallConfigResp extends CTEProcessingModel implements CVClass
 
     }
 
-    public List<PortRange> getPortRange(boolean onlyCheckExist)
+    public List<PortRange> getPortRange(boolean useDefault)
     {
-        if(onlyCheckExist)
+        if(useDefault)
             return getPortRange();
 
         return portRange;
@@ -148,9 +148,9 @@ public class GetFirewallConfigResp extends CTEProcessingModel implements CVClass
 
     }
 
-    public FirewallOptions getFirewallOptions(boolean onlyCheckExist)
+    public FirewallOptions getFirewallOptions(boolean useDefault)
     {
-        if(onlyCheckExist)
+        if(useDefault)
             return getFirewallOptions();
 
         return firewallOptions;
@@ -171,9 +171,9 @@ public class GetFirewallConfigResp extends CTEProcessingModel implements CVClass
 
     }
 
-    public List<FirewallOutGoingRoutes> getFirewallOutGoingRoutes(boolean onlyCheckExist)
+    public List<FirewallOutGoingRoutes> getFirewallOutGoingRoutes(boolean useDefault)
     {
-        if(onlyCheckExist)
+        if(useDefault)
             return getFirewallOutGoingRoutes();
 
         return firewallOutGoingRoutes;
@@ -194,9 +194,9 @@ public class GetFirewallConfigResp extends CTEProcessingModel implements CVClass
 
     }
 
-    public List<ClientDetail> getProxyClients(boolean onlyCheckExist)
+    public List<ClientDetail> getProxyClients(boolean useDefault)
     {
-        if(onlyCheckExist)
+        if(useDefault)
             return getProxyClients();
 
         return proxyClients;
@@ -221,9 +221,9 @@ public class GetFirewallConfigResp extends CTEProcessingModel implements CVClass
      * Boxed overload: false returns the raw value, which may be null, meaning inheritance was
      * never set.
      */
-    public Boolean getInheritFromClientGroup(boolean onlyCheckExist)
+    public Boolean getInheritFromClientGroup(boolean useDefault)
     {
-        if(onlyCheckExist)
+        if(useDefault)
             return getInheritFromClientGroup();
 
         return inheritFromClientGroup;
@@ -252,9 +252,9 @@ public class GetFirewallConfigResp extends CTEProcessingModel implements CVClass
 
     }
 
-    public String getInheritedClientGroupName(boolean onlyCheckExist)
+    public String getInheritedClientGroupName(boolean useDefault)
     {
-        if(onlyCheckExist)
+        if(useDefault)
             return getInheritedClientGroupName();
 
         return inheritedClientGroupName;

@@ -84,9 +84,9 @@ public class GetGlobalAuxcopyPolicyListResp extends CTEProcessingModel
      * Passing true behaves like getHeader() and creates a default Header if none is set. Passing
      * false returns the raw field, which may be null, and never changes state.
      */
-    public Header getHeader(boolean flag)
+    public Header getHeader(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getHeader();
         else
             return header;
@@ -114,9 +114,9 @@ public class GetGlobalAuxcopyPolicyListResp extends CTEProcessingModel
         firePropertyChange("header", header2, header);
     }
 
-    public ErrorInfo getError(boolean flag)
+    public ErrorInfo getError(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getError();
         else
             return error;
@@ -136,9 +136,9 @@ public class GetGlobalAuxcopyPolicyListResp extends CTEProcessingModel
         firePropertyChange("error", errorinfo1, error);
     }
 
-    public IdName getHostPolicy(boolean flag)
+    public IdName getHostPolicy(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getHostPolicy();
         else
             return HostPolicy;
@@ -162,9 +162,9 @@ public class GetGlobalAuxcopyPolicyListResp extends CTEProcessingModel
      * Passing false keeps null apart from 0. The int getter cannot tell an unset count from a real
      * zero.
      */
-    public Integer getDependentSPStreamCount(boolean flag)
+    public Integer getDependentSPStreamCount(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getDependentSPStreamCount();
         else
             return dependentSPStreamCount;
@@ -188,9 +188,9 @@ public class GetGlobalAuxcopyPolicyListResp extends CTEProcessingModel
         firePropertyChange("dependentSPStreamCount", integer, dependentSPStreamCount);
     }
 
-    public List<GACPStoragePolicyInfo> getPolicyList(boolean flag)
+    public List<GACPStoragePolicyInfo> getPolicyList(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getPolicyList();
         else
             return PolicyList;

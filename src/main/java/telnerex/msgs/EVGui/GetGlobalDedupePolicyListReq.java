@@ -74,9 +74,9 @@ public class GetGlobalDedupePolicyListReq extends CTEProcessingModel
      * Passing false returns the stored Header, possibly null, without creating one. Passing true
      * creates and keeps a default Header.
      */
-    public Header getHeader(boolean flag)
+    public Header getHeader(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getHeader();
         else
             return header;
@@ -99,9 +99,9 @@ public class GetGlobalDedupePolicyListReq extends CTEProcessingModel
     /**
      * Passing false is the only way to tell an unset LibraryId (null) from one set to 0.
      */
-    public Integer getLibraryId(boolean flag)
+    public Integer getLibraryId(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getLibraryId();
         else
             return LibraryId;
@@ -129,9 +129,9 @@ public class GetGlobalDedupePolicyListReq extends CTEProcessingModel
         firePropertyChange("LibraryId", integer, LibraryId);
     }
 
-    public Integer getMAClientId(boolean flag)
+    public Integer getMAClientId(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getMAClientId();
         else
             return MAClientId;
@@ -151,9 +151,9 @@ public class GetGlobalDedupePolicyListReq extends CTEProcessingModel
         firePropertyChange("MAClientId", integer, MAClientId);
     }
 
-    public Integer getArchGroupId(boolean flag)
+    public Integer getArchGroupId(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getArchGroupId();
         else
             return ArchGroupId;
@@ -173,9 +173,9 @@ public class GetGlobalDedupePolicyListReq extends CTEProcessingModel
         firePropertyChange("ArchGroupId", integer, ArchGroupId);
     }
 
-    public Integer getCopyId(boolean flag)
+    public Integer getCopyId(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getCopyId();
         else
             return CopyId;

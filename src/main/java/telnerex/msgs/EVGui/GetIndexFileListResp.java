@@ -50,11 +50,11 @@ public class GetIndexFileListResp extends CTEProcessingModel implements CVClass 
 	}
 
 	/**
-	 * With isCopy true this delegates to getError(), which creates and stores an empty ErrorInfo
+	 * With useDefault true this delegates to getError(), which creates and stores an empty ErrorInfo
 	 * when unset. With false it may return null and leaves the field untouched.
 	 */
-	public ErrorInfo getError(boolean isCopy) {
-		if (isCopy)
+	public ErrorInfo getError(boolean useDefault) {
+		if (useDefault)
 			return this.getError();
 		return error;
 	}
@@ -85,8 +85,8 @@ public class GetIndexFileListResp extends CTEProcessingModel implements CVClass 
 		this.error = value;
 		this.firePropertyChange(Fields.ERROR, oldValue, this.error);
 	}
-	public List<FileData> getFileData(boolean isCopy) {
-		if (isCopy)
+	public List<FileData> getFileData(boolean useDefault) {
+		if (useDefault)
 			return this.getFileData();
 		return fileData;
 	}
@@ -117,8 +117,8 @@ public class GetIndexFileListResp extends CTEProcessingModel implements CVClass 
 		this.firePropertyChange(Fields.FILE_DATA, oldValue, this.fileData);    
 	}
 
-	public FileDetailView getViewDetails(boolean isCopy) {
-		if (isCopy)
+	public FileDetailView getViewDetails(boolean useDefault) {
+		if (useDefault)
 			return this.getViewDetails();
 		return viewDetails;
 	}
@@ -147,8 +147,8 @@ public class GetIndexFileListResp extends CTEProcessingModel implements CVClass 
 		this.viewDetails = value;
 		this.firePropertyChange(Fields.VIEW_DETAILS, oldValue, this.viewDetails);
 	}
-	public Integer getTotalFiles(boolean isCopy) {
-		if (isCopy)
+	public Integer getTotalFiles(boolean useDefault) {
+		if (useDefault)
 			return this.getTotalFiles();
 		return totalFiles;
 	}

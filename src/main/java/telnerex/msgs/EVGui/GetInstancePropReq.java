@@ -33,11 +33,11 @@ public class GetInstancePropReq extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * isCopy true routes through the lazy getter, which creates and stores an empty AppId; false
+	 * useDefault true routes through the lazy getter, which creates and stores an empty AppId; false
 	 * may return null.
 	 */
-	public AppId getAppId(boolean isCopy) {
-		if (isCopy)
+	public AppId getAppId(boolean useDefault) {
+		if (useDefault)
 			return this.getAppId();
 		return appId;
 	}

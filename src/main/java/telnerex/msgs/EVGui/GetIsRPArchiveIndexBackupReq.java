@@ -43,11 +43,11 @@ public class GetIsRPArchiveIndexBackupReq extends CTEProcessingModel implements 
     }
 
     /**
-     * isCopy true stores and returns 0 when clientId is unset; false returns the raw value, which
+     * useDefault true stores and returns 0 when clientId is unset; false returns the raw value, which
      * may be null.
      */
-    public Long getClientId(boolean isCopy) {
-        if (isCopy)
+    public Long getClientId(boolean useDefault) {
+        if (useDefault)
             return this.getClientId();
         return clientId;
     }
@@ -71,8 +71,8 @@ public class GetIsRPArchiveIndexBackupReq extends CTEProcessingModel implements 
         this.firePropertyChange(Fields.CLIENT_ID, oldValue, this.clientId);
     }
 
-    public Long getRepSetId(boolean isCopy) {
-        if (isCopy)
+    public Long getRepSetId(boolean useDefault) {
+        if (useDefault)
             return this.getRepSetId();
         return repSetId;
     }
@@ -95,8 +95,8 @@ public class GetIsRPArchiveIndexBackupReq extends CTEProcessingModel implements 
         this.firePropertyChange(Fields.REP_SET_ID, oldValue, this.repSetId);
     }
 
-    public Long getStartTime(boolean isCopy) {
-        if (isCopy)
+    public Long getStartTime(boolean useDefault) {
+        if (useDefault)
             return this.getStartTime();
         return startTime;
     }
@@ -119,8 +119,8 @@ public class GetIsRPArchiveIndexBackupReq extends CTEProcessingModel implements 
         this.firePropertyChange(Fields.START_TIME, oldValue, this.startTime);
     }
 
-    public Long getEndTime(boolean isCopy) {
-        if (isCopy)
+    public Long getEndTime(boolean useDefault) {
+        if (useDefault)
             return this.getEndTime();
         return endTime;
     }

@@ -35,8 +35,8 @@ public class GetIsRPArchiveIndexBackupResp extends CTEProcessingModel implements
         }	
     }
 
-    public Long getBrowseTimeSelected(boolean isCopy) {
-        if (isCopy)
+    public Long getBrowseTimeSelected(boolean useDefault) {
+        if (useDefault)
             return this.getBrowseTimeSelected();
         return browseTimeSelected;
     }
@@ -60,8 +60,8 @@ public class GetIsRPArchiveIndexBackupResp extends CTEProcessingModel implements
         this.firePropertyChange(Fields.BROWSE_TIME_SELECTED, oldValue, this.browseTimeSelected);
     }
 
-    public Boolean getIsArchive(boolean isCopy) {
-        if (isCopy)
+    public Boolean getIsArchive(boolean useDefault) {
+        if (useDefault)
             return this.getIsArchive();
         return isArchive;
     }

@@ -44,11 +44,11 @@ public class GetJobRetentionInfoReq extends CTEProcessingModel implements CVClas
 	 *  Getter for commCellId
 	 * 	@return commCellId
 	 */
-	public Integer getCommCellId(boolean realValue) {
-		// With realValue true this goes through the defaulting getter, so null becomes 0 and is
+	public Integer getCommCellId(boolean useDefault) {
+		// With useDefault true this goes through the defaulting getter, so null becomes 0 and is
 		// stored. With false it returns the raw field, which may be null when the value was never
 		// set.
-		if (realValue) {
+		if (useDefault) {
 			return getCommCellId();
 		}
 		return commCellId;
@@ -81,8 +81,8 @@ public class GetJobRetentionInfoReq extends CTEProcessingModel implements CVClas
 	 *  Getter for jobId
 	 * 	@return jobId
 	 */
-	public Integer getJobId(boolean realValue) {
-		if (realValue) {
+	public Integer getJobId(boolean useDefault) {
+		if (useDefault) {
 			return getJobId();
 		}
 		return jobId;

@@ -46,10 +46,10 @@ public class GetJobRetentionInfoResp extends CTEProcessingModel implements CVCla
 	 *  Getter for storagePolicyRetentionInfoList
 	 * 	@return storagePolicyRetentionInfoList
 	 */
-	public List<StoragePolicyRetentionInfo> getStoragePolicyRetentionInfoList(boolean realValue) {
-		// With realValue true, a missing list is replaced by an empty one that is stored. With
+	public List<StoragePolicyRetentionInfo> getStoragePolicyRetentionInfoList(boolean useDefault) {
+		// With useDefault true, a missing list is replaced by an empty one that is stored. With
 		// false, null is returned while the list is unset.
-		if (realValue) {
+		if (useDefault) {
 			return getStoragePolicyRetentionInfoList();
 		}
 		return storagePolicyRetentionInfoList;

@@ -48,8 +48,8 @@ public class GetLMCloudNodeResp extends CTEProcessingModel implements CVClass {
 	 *  Getter for lmNodeList
 	 * 	@return lmNodeList
 	 */
-	public List<telnerex.msgs.CvEntities.ClientEntity> getLmNodeList(boolean realValue) {
-		if (realValue) {
+	public List<telnerex.msgs.CvEntities.ClientEntity> getLmNodeList(boolean useDefault) {
+		if (useDefault) {
 			return getLmNodeList();
 		}
 		return lmNodeList;
@@ -80,8 +80,8 @@ public class GetLMCloudNodeResp extends CTEProcessingModel implements CVClass {
 	 *  Getter for error
 	 * 	@return error
 	 */
-	public ErrorInfo getError(boolean realValue) {
-		if (realValue) {
+	public ErrorInfo getError(boolean useDefault) {
+		if (useDefault) {
 			return getError();
 		}
 		return error;

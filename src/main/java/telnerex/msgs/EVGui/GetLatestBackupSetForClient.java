@@ -46,8 +46,8 @@ public class GetLatestBackupSetForClient extends CTEProcessingModel implements C
 	 *  Getter for clientId
 	 * 	@return clientId
 	 */
-	public Integer getClientId(boolean realValue) {
-		if (realValue) {
+	public Integer getClientId(boolean useDefault) {
+		if (useDefault) {
 			return getClientId();
 		}
 		return clientId;
@@ -78,8 +78,8 @@ public class GetLatestBackupSetForClient extends CTEProcessingModel implements C
 	 *  Getter for appType
 	 * 	@return appType
 	 */
-	public Integer getAppType(boolean realValue) {
-		if (realValue) {
+	public Integer getAppType(boolean useDefault) {
+		if (useDefault) {
 			return getAppType();
 		}
 		return appType;

@@ -67,8 +67,8 @@ public class GetUpdateAgentCacheDetailsRsp extends CTEProcessingModel
      * Passing true gives the lazy getter, which never returns null; passing false returns the raw
      * field, which may be null and so tells an unset list apart from an empty one.
      */
-    public List<CacheContents> getCacheContents(boolean info) {
-        if (info) {
+    public List<CacheContents> getCacheContents(boolean useDefault) {
+        if (useDefault) {
             return getCacheContents(); }
         return this.cacheContents;
     }
@@ -94,8 +94,8 @@ public class GetUpdateAgentCacheDetailsRsp extends CTEProcessingModel
         firePropertyChange("cacheContents", oldValue, this.cacheContents);
     }
 
-    public GenericEntityResponse getError(boolean info) {
-        if (info) {
+    public GenericEntityResponse getError(boolean useDefault) {
+        if (useDefault) {
             return getError(); }
         return this.error;
     }

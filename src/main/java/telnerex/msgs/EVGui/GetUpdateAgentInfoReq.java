@@ -56,9 +56,9 @@ public class GetUpdateAgentInfoReq extends CTEProcessingModel
      * Passing false returns the raw field, where null means the flag was never set; passing true
      * defaults it to false.
      */
-    public Boolean getSkipQualifiedClients(boolean info)
+    public Boolean getSkipQualifiedClients(boolean useDefault)
     {
-        if (info) {
+        if (useDefault) {
             return getSkipQualifiedClients(); }
         return this.skipQualifiedClients;
     }

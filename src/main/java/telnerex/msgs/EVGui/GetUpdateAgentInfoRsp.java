@@ -61,8 +61,8 @@ public class GetUpdateAgentInfoRsp extends CTEProcessingModel
         }
     }
 
-    public List<UpdateAgentInfo> getUaInfo(boolean info) {
-        if (info) {
+    public List<UpdateAgentInfo> getUaInfo(boolean useDefault) {
+        if (useDefault) {
             return getUaInfo();
         }
         return this.uaInfo;
@@ -81,8 +81,8 @@ public class GetUpdateAgentInfoRsp extends CTEProcessingModel
         firePropertyChange("uaInfo", oldValue, this.uaInfo);
     }
 
-    public List<ClientInfo> getQualifiedClients(boolean info) {
-        if (info) {
+    public List<ClientInfo> getQualifiedClients(boolean useDefault) {
+        if (useDefault) {
             return getQualifiedClients();
         }
         return this.qualifiedClients;

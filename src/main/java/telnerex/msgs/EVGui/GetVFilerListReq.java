@@ -73,8 +73,8 @@ public class GetVFilerListReq extends CTEProcessingModel
         }
     }
 
-    public Header getHeader(boolean info) {
-        if (info) {
+    public Header getHeader(boolean useDefault) {
+        if (useDefault) {
             return getHeader(); }
         return this.header;
     }
@@ -92,8 +92,8 @@ public class GetVFilerListReq extends CTEProcessingModel
         firePropertyChange("header", oldValue, this.header);
     }
 
-    public List<ResourcePoolInfo> getResourcePoolList(boolean info) {
-        if (info) {
+    public List<ResourcePoolInfo> getResourcePoolList(boolean useDefault) {
+        if (useDefault) {
             return getResourcePoolList(); }
         return this.resourcePoolList;
     }
@@ -114,8 +114,8 @@ public class GetVFilerListReq extends CTEProcessingModel
         firePropertyChange("resourcePoolList", oldValue, this.resourcePoolList);
     }
 
-    public IdName getDfmDetail(boolean info) {
-        if (info) {
+    public IdName getDfmDetail(boolean useDefault) {
+        if (useDefault) {
             return getDfmDetail(); }
         return this.dfmDetail;
     }

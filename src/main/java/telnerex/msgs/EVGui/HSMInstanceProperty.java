@@ -154,9 +154,9 @@ public class HSMInstanceProperty extends CTEProcessingModel
      * returns the raw field, which may be null, and leaves the object unchanged. Every
      * getX(boolean) below follows this rule.
      */
-    public AppId getAppId(boolean paramBoolean)
+    public AppId getAppId(boolean useDefault)
     {
-        if (paramBoolean) {
+        if (useDefault) {
             return getAppId();
         }
 
@@ -182,9 +182,9 @@ public class HSMInstanceProperty extends CTEProcessingModel
         firePropertyChange("appId", oldValue, this.appId);
     }
 
-    public HSMInstanceType getInstanceType(boolean paramBoolean)
+    public HSMInstanceType getInstanceType(boolean useDefault)
     {
-        if (paramBoolean) {
+        if (useDefault) {
             return getInstanceType();
         }
 
@@ -213,9 +213,9 @@ public class HSMInstanceProperty extends CTEProcessingModel
      * Passing true boxes the defaulted primitive, so a null field is stored as false before being
      * returned.
      */
-    public Boolean getStubRecovery(boolean paramBoolean)
+    public Boolean getStubRecovery(boolean useDefault)
     {
-        if (paramBoolean) {
+        if (useDefault) {
             return Boolean.valueOf(getStubRecovery());
         }
 
@@ -244,9 +244,9 @@ public class HSMInstanceProperty extends CTEProcessingModel
         firePropertyChange("stubRecovery", oldValue, this.stubRecovery);
     }
 
-    public Integer getMaxRecoveryStub(boolean paramBoolean)
+    public Integer getMaxRecoveryStub(boolean useDefault)
     {
-        if (paramBoolean) {
+        if (useDefault) {
             return Integer.valueOf(getMaxRecoveryStub());
         }
 
@@ -273,9 +273,9 @@ public class HSMInstanceProperty extends CTEProcessingModel
         firePropertyChange("maxRecoveryStub", oldValue, this.maxRecoveryStub);
     }
 
-    public Integer getTimeBetweenRecalls(boolean paramBoolean)
+    public Integer getTimeBetweenRecalls(boolean useDefault)
     {
-        if (paramBoolean) {
+        if (useDefault) {
             return Integer.valueOf(getTimeBetweenRecalls());
         }
 
@@ -301,9 +301,9 @@ public class HSMInstanceProperty extends CTEProcessingModel
         firePropertyChange("timeBetweenRecalls", oldValue, this.timeBetweenRecalls);
     }
 
-    public Integer getTimeToWaitBetweenRecalls(boolean paramBoolean)
+    public Integer getTimeToWaitBetweenRecalls(boolean useDefault)
     {
-        if (paramBoolean) {
+        if (useDefault) {
             return Integer.valueOf(getTimeToWaitBetweenRecalls());
         }
 
@@ -328,9 +328,9 @@ public class HSMInstanceProperty extends CTEProcessingModel
         firePropertyChange("timeToWaitBetweenRecalls", oldValue, this.timeToWaitBetweenRecalls);
     }
 
-    public Integer getProxyFileExpiration(boolean paramBoolean)
+    public Integer getProxyFileExpiration(boolean useDefault)
     {
-        if (paramBoolean) {
+        if (useDefault) {
             return Integer.valueOf(getProxyFileExpiration());
         }
 
@@ -356,9 +356,9 @@ public class HSMInstanceProperty extends CTEProcessingModel
         firePropertyChange("proxyFileExpiration", oldValue, this.proxyFileExpiration);
     }
 
-    public Integer getProxyPruneInterval(boolean paramBoolean)
+    public Integer getProxyPruneInterval(boolean useDefault)
     {
-        if (paramBoolean) {
+        if (useDefault) {
             return Integer.valueOf(getProxyPruneInterval());
         }
 
@@ -383,9 +383,9 @@ public class HSMInstanceProperty extends CTEProcessingModel
         firePropertyChange("proxyPruneInterval", oldValue, this.proxyPruneInterval);
     }
 
-    public UserPassword getDmProxyUserPass(boolean paramBoolean)
+    public UserPassword getDmProxyUserPass(boolean useDefault)
     {
-        if (paramBoolean) {
+        if (useDefault) {
             return getDmProxyUserPass();
         }
 
@@ -414,9 +414,9 @@ public class HSMInstanceProperty extends CTEProcessingModel
         firePropertyChange("dmProxyUserPass", oldValue, this.dmProxyUserPass);
     }
 
-    public Boolean getUseFpolicy(boolean paramBoolean)
+    public Boolean getUseFpolicy(boolean useDefault)
     {
-        if (paramBoolean) {
+        if (useDefault) {
             return Boolean.valueOf(getUseFpolicy());
         }
 
@@ -441,9 +441,9 @@ public class HSMInstanceProperty extends CTEProcessingModel
         firePropertyChange("useFpolicy", oldValue, this.useFpolicy);
     }
 
-    public String getFilerName(boolean paramBoolean)
+    public String getFilerName(boolean useDefault)
     {
-        if (paramBoolean) {
+        if (useDefault) {
             return getFilerName();
         }
 
@@ -472,9 +472,9 @@ public class HSMInstanceProperty extends CTEProcessingModel
         firePropertyChange("filerName", oldValue, this.filerName);
     }
 
-    public UserPassword getFilerUserPass(boolean paramBoolean)
+    public UserPassword getFilerUserPass(boolean useDefault)
     {
-        if (paramBoolean) {
+        if (useDefault) {
             return getFilerUserPass();
         }
 
@@ -499,9 +499,9 @@ public class HSMInstanceProperty extends CTEProcessingModel
         firePropertyChange("filerUserPass", oldValue, this.filerUserPass);
     }
 
-    public UserPassword getFilerLogin(boolean paramBoolean)
+    public UserPassword getFilerLogin(boolean useDefault)
     {
-        if (paramBoolean) {
+        if (useDefault) {
             return getFilerLogin();
         }
 
@@ -526,9 +526,9 @@ public class HSMInstanceProperty extends CTEProcessingModel
         firePropertyChange("filerLogin", oldValue, this.filerLogin);
     }
 
-    public String getSnmpCommunityName(boolean paramBoolean)
+    public String getSnmpCommunityName(boolean useDefault)
     {
-        if (paramBoolean) {
+        if (useDefault) {
             return getSnmpCommunityName();
         }
 
@@ -553,9 +553,9 @@ public class HSMInstanceProperty extends CTEProcessingModel
         firePropertyChange("snmpCommunityName", oldValue, this.snmpCommunityName);
     }
 
-    public String getNetBiosName(boolean paramBoolean)
+    public String getNetBiosName(boolean useDefault)
     {
-        if (paramBoolean) {
+        if (useDefault) {
             return getNetBiosName();
         }
 
@@ -580,9 +580,9 @@ public class HSMInstanceProperty extends CTEProcessingModel
         firePropertyChange("netBiosName", oldValue, this.netBiosName);
     }
 
-    public Integer getUid(boolean paramBoolean)
+    public Integer getUid(boolean useDefault)
     {
-        if (paramBoolean) {
+        if (useDefault) {
             return Integer.valueOf(getUid());
         }
 
@@ -607,9 +607,9 @@ public class HSMInstanceProperty extends CTEProcessingModel
         firePropertyChange("uid", oldValue, this.uid);
     }
 
-    public Integer getGid(boolean paramBoolean)
+    public Integer getGid(boolean useDefault)
     {
-        if (paramBoolean) {
+        if (useDefault) {
             return Integer.valueOf(getGid());
         }
 
@@ -634,9 +634,9 @@ public class HSMInstanceProperty extends CTEProcessingModel
         firePropertyChange("gid", oldValue, this.gid);
     }
 
-    public Boolean getSecondaryFpolicyServer(boolean paramBoolean)
+    public Boolean getSecondaryFpolicyServer(boolean useDefault)
     {
-        if (paramBoolean) {
+        if (useDefault) {
             return Boolean.valueOf(getSecondaryFpolicyServer());
         }
 
@@ -661,9 +661,9 @@ public class HSMInstanceProperty extends CTEProcessingModel
         firePropertyChange("secondaryFpolicyServer", oldValue, this.secondaryFpolicyServer);
     }
 
-    public String getControlStationName(boolean paramBoolean)
+    public String getControlStationName(boolean useDefault)
     {
-        if (paramBoolean) {
+        if (useDefault) {
             return getControlStationName();
         }
 
@@ -688,9 +688,9 @@ public class HSMInstanceProperty extends CTEProcessingModel
         firePropertyChange("controlStationName", oldValue, this.controlStationName);
     }
 
-    public UserPassword getControlStationUserPass(boolean paramBoolean)
+    public UserPassword getControlStationUserPass(boolean useDefault)
     {
-        if (paramBoolean) {
+        if (useDefault) {
             return getControlStationUserPass();
         }
 

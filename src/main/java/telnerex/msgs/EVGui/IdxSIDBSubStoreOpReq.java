@@ -62,11 +62,11 @@ public class IdxSIDBSubStoreOpReq
 
 	*/
 
-	public IdxSIDBSubStoreInfo getInfo (boolean debug)
+	public IdxSIDBSubStoreInfo getInfo (boolean useDefault)
 	{
-		// With debug set, the lazy getter runs and a missing info is created and stored. Without
+		// With useDefault set, the lazy getter runs and a missing info is created and stored. Without
 		// it the raw field is returned and may be null.
-		if (debug) {
+		if (useDefault) {
 			return (getInfo());
 		}
 

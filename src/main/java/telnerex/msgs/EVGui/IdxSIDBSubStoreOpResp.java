@@ -59,11 +59,11 @@ public class IdxSIDBSubStoreOpResp
 
 	*/
 
-	public ErrorInfo getError (boolean debug)
+	public ErrorInfo getError (boolean useDefault)
 	{
 		// Debug mode goes through the lazy getter, which creates and keeps an empty ErrorInfo.
 		// Otherwise the result can be null.
-		if (debug) {
+		if (useDefault) {
 			return (getError());
 		}
 

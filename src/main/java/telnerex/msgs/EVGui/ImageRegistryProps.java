@@ -71,11 +71,11 @@ public class ImageRegistryProps
 
 	*/
 
-	public String getImageRegistryUrl (boolean debug)
+	public String getImageRegistryUrl (boolean useDefault)
 	{
-		// With debug set, a null URL is turned into "" and kept. Without it, null is returned as
+		// With useDefault set, a null URL is turned into "" and kept. Without it, null is returned as
 		// is.
-		if (debug) {
+		if (useDefault) {
 			return (getImageRegistryUrl());
 		}
 
@@ -112,11 +112,11 @@ public class ImageRegistryProps
 
 	*/
 
-	public String getAuthenticationSecret (boolean debug)
+	public String getAuthenticationSecret (boolean useDefault)
 	{
 		// Same pattern as the URL: debug mode normalises null to "", otherwise the raw value is
 		// returned.
-		if (debug) {
+		if (useDefault) {
 			return (getAuthenticationSecret());
 		}
 

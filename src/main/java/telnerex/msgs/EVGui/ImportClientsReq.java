@@ -60,10 +60,10 @@ public class ImportClientsReq
 	/** Accessor method for dirName
 	*/
 
-	public String getDirName (boolean debug)
+	public String getDirName (boolean useDefault)
 	{
 		// Debug mode stores and returns "" for a null directory. Otherwise null passes through.
-		if (debug) {
+		if (useDefault) {
 			return (getDirName());
 		}
 

@@ -65,11 +65,11 @@ public class IndexServerList
 	/** Accessor method for indexServers
 	*/
 
-	public List<AnalyticsEngine> getIndexServers (boolean debug)
+	public List<AnalyticsEngine> getIndexServers (boolean useDefault)
 	{
 		// Debug mode creates and stores an empty list when none is set. Otherwise the result may
 		// be null.
-		if (debug) {
+		if (useDefault) {
 			return (getIndexServers());
 		}
 

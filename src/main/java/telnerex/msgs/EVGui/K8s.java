@@ -60,13 +60,13 @@ public class K8s extends CTEProcessingModel implements CVClass
     }
     
     /**
-     * With plain true this goes through the defaulting getter, so null becomes "". With false it
+     * With useDefault true this goes through the defaulting getter, so null becomes "". With false it
      * returns the stored value, which may be null. Every getX(boolean) below follows this same
      * rule.
      */
-    public String getEndpointurl(boolean plain) 
+    public String getEndpointurl(boolean useDefault) 
     { 
-    	if(plain == true)
+    	if(useDefault == true)
     		return getEndpointurl(); 
     	else 
     		return this.endpointurl; 
@@ -95,9 +95,9 @@ public class K8s extends CTEProcessingModel implements CVClass
             firePropertyChange(Fields.ENDPOINTURL, old, this.endpointurl);
     }    
     
-    public String getSecretName(boolean plain) 
+    public String getSecretName(boolean useDefault) 
     { 
-    	if(plain == true)
+    	if(useDefault == true)
     		return getSecretName(); 
     	else 
     		return this.secretName; 
@@ -118,9 +118,9 @@ public class K8s extends CTEProcessingModel implements CVClass
             firePropertyChange(Fields.SECRET_NAME, old, this.secretName);
     }    
     
-    public String getSecretKey(boolean plain) 
+    public String getSecretKey(boolean useDefault) 
     { 
-    	if(plain == true)
+    	if(useDefault == true)
     		return getSecretKey(); 
     	else 
     		return this.secretKey; 
@@ -141,9 +141,9 @@ public class K8s extends CTEProcessingModel implements CVClass
             firePropertyChange(Fields.SECRET_KEY, old, this.secretKey);
     }    
     
-    public byte[] getSecretKeyV2(boolean plain) 
+    public byte[] getSecretKeyV2(boolean useDefault) 
     { 
-    	if(plain == true)
+    	if(useDefault == true)
     		return getSecretKeyV2(); 
     	else 
     		return this.secretKeyV2; 
@@ -163,9 +163,9 @@ public class K8s extends CTEProcessingModel implements CVClass
             firePropertyChange(Fields.SECRET_KEY_V2, old, this.secretKeyV2);
     }    
     
-    public String getSecretType(boolean plain) 
+    public String getSecretType(boolean useDefault) 
     { 
-    	if(plain == true)
+    	if(useDefault == true)
     		return getSecretType(); 
     	else 
     		return this.secretType; 
@@ -186,9 +186,9 @@ public class K8s extends CTEProcessingModel implements CVClass
             firePropertyChange(Fields.SECRET_TYPE, old, this.secretType);
     }    
     
-    public String getNamespac(boolean plain) 
+    public String getNamespac(boolean useDefault) 
     { 
-    	if(plain == true)
+    	if(useDefault == true)
     		return getNamespac(); 
     	else 
     		return this.namespac; 
@@ -209,9 +209,9 @@ public class K8s extends CTEProcessingModel implements CVClass
             firePropertyChange(Fields.NAMESPAC, old, this.namespac);
     }    
     
-    public KubernetesServiceType getK8ServiceType(boolean plain) 
+    public KubernetesServiceType getK8ServiceType(boolean useDefault) 
     { 
-    	if(plain == true)
+    	if(useDefault == true)
     		return getK8ServiceType(); 
     	else 
     		return this.k8ServiceType; 
@@ -231,9 +231,9 @@ public class K8s extends CTEProcessingModel implements CVClass
             firePropertyChange(Fields.K8_SERVICE_TYPE, old, this.k8ServiceType);
     }
     
-    public K8sCloudStorageInfo getCloudStorage(boolean plain) 
+    public K8sCloudStorageInfo getCloudStorage(boolean useDefault) 
     { 
-    	if(plain == true)
+    	if(useDefault == true)
     		return getCloudStorage(); 
     	else 
     		return this.cloudStorage; 
@@ -258,9 +258,9 @@ public class K8s extends CTEProcessingModel implements CVClass
             firePropertyChange(Fields.CLOUD_STORAGE, old, this.cloudStorage);
     }
     
-    public ImageRegistryProps getImageRegistry(boolean plain) 
+    public ImageRegistryProps getImageRegistry(boolean useDefault) 
     { 
-    	if(plain == true)
+    	if(useDefault == true)
     		return getImageRegistry(); 
     	else 
     		return this.imageRegistry; 
@@ -284,9 +284,9 @@ public class K8s extends CTEProcessingModel implements CVClass
             firePropertyChange(Fields.IMAGE_REGISTRY, old, this.imageRegistry);
     }
     
-    public String getCvNamespace(boolean plain) 
+    public String getCvNamespace(boolean useDefault) 
     { 
-    	if(plain == true)
+    	if(useDefault == true)
     		return getCvNamespace(); 
     	else 
     		return this.cvNamespace; 
@@ -307,9 +307,9 @@ public class K8s extends CTEProcessingModel implements CVClass
             firePropertyChange(Fields.CV_NAMESPACE, old, this.cvNamespace);
     }    
     
-    public JobStepWaitTime getJobStepWaitTime(boolean plain) 
+    public JobStepWaitTime getJobStepWaitTime(boolean useDefault) 
     { 
-    	if(plain == true)
+    	if(useDefault == true)
     		return getJobStepWaitTime(); 
     	else 
     		return this.jobStepWaitTime; 

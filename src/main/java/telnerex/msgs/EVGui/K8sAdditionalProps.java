@@ -35,9 +35,9 @@ public class K8sAdditionalProps extends CTEProcessingModel implements CVClass
         if( null != rhs.imagePullSecret ) this.imagePullSecret = new String( rhs.imagePullSecret );
     }
     
-    public String getImageRegistryUrl(boolean plain) 
+    public String getImageRegistryUrl(boolean useDefault) 
     { 
-    	if(plain == true)
+    	if(useDefault == true)
     		return getImageRegistryUrl(); 
     	else 
     		return this.imageRegistryUrl; 
@@ -62,9 +62,9 @@ public class K8sAdditionalProps extends CTEProcessingModel implements CVClass
             firePropertyChange(Fields.IMAGE_REGISTRY_URL, old, this.imageRegistryUrl);
     }    
     
-    public String getImagePullSecret(boolean plain) 
+    public String getImagePullSecret(boolean useDefault) 
     { 
-    	if(plain == true)
+    	if(useDefault == true)
     		return getImagePullSecret(); 
     	else 
     		return this.imagePullSecret; 

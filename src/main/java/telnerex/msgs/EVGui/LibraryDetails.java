@@ -142,8 +142,8 @@ implements CVClass {
      * returns the stored value, which may be null. Callers that need to tell "unset" from 0 must
      * pass false. The same pattern applies to every getX(boolean) in this class.
      */
-    public Long getLibraryType(boolean val) {
-        if (val) {
+    public Long getLibraryType(boolean useDefault) {
+        if (useDefault) {
             return this.getLibraryType();
         }
         return this.libraryType;
@@ -169,8 +169,8 @@ implements CVClass {
         this.firePropertyChange("libraryType", old, (Object)this.libraryType);
     }
 
-    public LibraryEntity getLibrary(boolean inst) {
-        if (inst) {
+    public LibraryEntity getLibrary(boolean useDefault) {
+        if (useDefault) {
             return this.getLibrary();
         }
         return this.library;
@@ -197,8 +197,8 @@ implements CVClass {
         this.firePropertyChange("library", (Object)old, (Object)this.library);
     }
 
-    public Long getDriveCount(boolean val) {
-        if (val) {
+    public Long getDriveCount(boolean useDefault) {
+        if (useDefault) {
             return this.getDriveCount();
         }
         return this.driveCount;
@@ -217,8 +217,8 @@ implements CVClass {
         this.firePropertyChange("driveCount", old, (Object)this.driveCount);
     }
 
-    public String getLibraryVendor(boolean val) {
-        if (val) {
+    public String getLibraryVendor(boolean useDefault) {
+        if (useDefault) {
             return this.getLibraryVendor();
         }
         return this.libraryVendor;
@@ -241,8 +241,8 @@ implements CVClass {
         this.firePropertyChange("libraryVendor", old, (Object)this.libraryVendor);
     }
 
-    public String getLibraryModel(boolean val) {
-        if (val) {
+    public String getLibraryModel(boolean useDefault) {
+        if (useDefault) {
             return this.getLibraryModel();
         }
         return this.libraryModel;
@@ -261,8 +261,8 @@ implements CVClass {
         this.firePropertyChange("libraryModel", old, (Object)this.libraryModel);
     }
 
-    public Long getLibraryVTLType(boolean val) {
-        if (val) {
+    public Long getLibraryVTLType(boolean useDefault) {
+        if (useDefault) {
             return this.getLibraryVTLType();
         }
         return this.libraryVTLType;
@@ -281,8 +281,8 @@ implements CVClass {
         this.firePropertyChange("libraryVTLType", old, (Object)this.libraryVTLType);
     }
 
-    public Long getLibraryAttribute(boolean val) {
-        if (val) {
+    public Long getLibraryAttribute(boolean useDefault) {
+        if (useDefault) {
             return this.getLibraryAttribute();
         }
         return this.libraryAttribute;
@@ -301,8 +301,8 @@ implements CVClass {
         this.firePropertyChange("libraryAttribute", old, (Object)this.libraryAttribute);
     }
 
-    public Long getLibraryExtendedAttribute(boolean val) {
-        if (val) {
+    public Long getLibraryExtendedAttribute(boolean useDefault) {
+        if (useDefault) {
             return this.getLibraryExtendedAttribute();
         }
         return this.libraryExtendedAttribute;
@@ -321,8 +321,8 @@ implements CVClass {
         this.firePropertyChange("libraryExtendedAttribute", old, (Object)this.libraryExtendedAttribute);
     }
 
-    public Long getLibraryFreeSlots(boolean val) {
-        if (val) {
+    public Long getLibraryFreeSlots(boolean useDefault) {
+        if (useDefault) {
             return this.getLibraryFreeSlots();
         }
         return this.libraryFreeSlots;
@@ -341,8 +341,8 @@ implements CVClass {
         this.firePropertyChange("libraryFreeSlots", old, (Object)this.libraryFreeSlots);
     }
 
-    public Long getLibraryMediaType(boolean val) {
-        if (val) {
+    public Long getLibraryMediaType(boolean useDefault) {
+        if (useDefault) {
             return this.getLibraryMediaType();
         }
         return this.libraryMediaType;
@@ -361,8 +361,8 @@ implements CVClass {
         this.firePropertyChange("libraryMediaType", old, (Object)this.libraryMediaType);
     }
 
-    public Long getLibraryFreeSpace(boolean val) {
-        if (val) {
+    public Long getLibraryFreeSpace(boolean useDefault) {
+        if (useDefault) {
             return this.getLibraryFreeSpace();
         }
         return this.libraryFreeSpace;
@@ -381,8 +381,8 @@ implements CVClass {
         this.firePropertyChange("libraryFreeSpace", old, (Object)this.libraryFreeSpace);
     }
 
-    public Long getLibraryCapacity(boolean val) {
-        if (val) {
+    public Long getLibraryCapacity(boolean useDefault) {
+        if (useDefault) {
             return this.getLibraryCapacity();
         }
         return this.libraryCapacity;
@@ -401,8 +401,8 @@ implements CVClass {
         this.firePropertyChange("libraryCapacity", old, (Object)this.libraryCapacity);
     }
 
-    public String getLibraryAssociatedMediaAgents(boolean val) {
-        if (val) {
+    public String getLibraryAssociatedMediaAgents(boolean useDefault) {
+        if (useDefault) {
             return this.getLibraryAssociatedMediaAgents();
         }
         return this.libraryAssociatedMediaAgents;
@@ -421,8 +421,8 @@ implements CVClass {
         this.firePropertyChange("libraryAssociatedMediaAgents", old, (Object)this.libraryAssociatedMediaAgents);
     }
 
-    public String getLibraryDescription(boolean val) {
-        if (val) {
+    public String getLibraryDescription(boolean useDefault) {
+        if (useDefault) {
             return this.getLibraryDescription();
         }
         return this.libraryDescription;
@@ -441,8 +441,8 @@ implements CVClass {
         this.firePropertyChange("libraryDescription", old, (Object)this.libraryDescription);
     }
 
-    public IdName getLibraryControllerHost(boolean val) {
-        if (val) {
+    public IdName getLibraryControllerHost(boolean useDefault) {
+        if (useDefault) {
             return this.getLibraryControllerHost();
         }
         return this.libraryControllerHost;
@@ -465,8 +465,8 @@ implements CVClass {
         this.firePropertyChange("libraryControllerHost", (Object)old, (Object)this.libraryControllerHost);
     }
 
-    public IdName getLibraryStatus(boolean val) {
-        if (val) {
+    public IdName getLibraryStatus(boolean useDefault) {
+        if (useDefault) {
             return this.getLibraryStatus();
         }
         return this.libraryStatus;
@@ -485,8 +485,8 @@ implements CVClass {
         this.firePropertyChange("libraryStatus", (Object)old, (Object)this.libraryStatus);
     }
 
-    public Long getLibraryOfflineStatus(boolean val) {
-        if (val) {
+    public Long getLibraryOfflineStatus(boolean useDefault) {
+        if (useDefault) {
             return this.getLibraryOfflineStatus();
         }
         return this.libraryOfflineStatus;
@@ -505,8 +505,8 @@ implements CVClass {
         this.firePropertyChange("libraryOfflineStatus", old, (Object)this.libraryOfflineStatus);
     }
 
-    public Long getLibraryBarcodeReaderPresent(boolean val) {
-        if (val) {
+    public Long getLibraryBarcodeReaderPresent(boolean useDefault) {
+        if (useDefault) {
             return this.getLibraryBarcodeReaderPresent();
         }
         return this.libraryBarcodeReaderPresent;
@@ -525,8 +525,8 @@ implements CVClass {
         this.firePropertyChange("libraryBarcodeReaderPresent", old, (Object)this.libraryBarcodeReaderPresent);
     }
 
-    public IdName getLibrarySoftState(boolean val) {
-        if (val) {
+    public IdName getLibrarySoftState(boolean useDefault) {
+        if (useDefault) {
             return this.getLibrarySoftState();
         }
         return this.librarySoftState;
@@ -545,8 +545,8 @@ implements CVClass {
         this.firePropertyChange("librarySoftState", (Object)old, (Object)this.librarySoftState);
     }
 
-    public Long getLibraryMountPathType(boolean val) {
-        if (val) {
+    public Long getLibraryMountPathType(boolean useDefault) {
+        if (useDefault) {
             return this.getLibraryMountPathType();
         }
         return this.libraryMountPathType;
@@ -565,8 +565,8 @@ implements CVClass {
         this.firePropertyChange("libraryMountPathType", old, (Object)this.libraryMountPathType);
     }
 
-    public Long getLibraryDeviceType(boolean val) {
-        if (val) {
+    public Long getLibraryDeviceType(boolean useDefault) {
+        if (useDefault) {
             return this.getLibraryDeviceType();
         }
         return this.libraryDeviceType;
@@ -585,8 +585,8 @@ implements CVClass {
         this.firePropertyChange("libraryDeviceType", old, (Object)this.libraryDeviceType);
     }
 
-    public Long getLibraryHasSiloData(boolean val) {
-        if (val) {
+    public Long getLibraryHasSiloData(boolean useDefault) {
+        if (useDefault) {
             return this.getLibraryHasSiloData();
         }
         return this.libraryHasSiloData;
@@ -605,8 +605,8 @@ implements CVClass {
         this.firePropertyChange("libraryHasSiloData", old, (Object)this.libraryHasSiloData);
     }
 
-    public String getLibraryAssociatedMediaAgentsDisplayName(boolean val) {
-        if (val) {
+    public String getLibraryAssociatedMediaAgentsDisplayName(boolean useDefault) {
+        if (useDefault) {
             return this.getLibraryAssociatedMediaAgentsDisplayName();
         }
         return this.libraryAssociatedMediaAgentsDisplayName;
@@ -625,8 +625,8 @@ implements CVClass {
         this.firePropertyChange("libraryAssociatedMediaAgentsDisplayName", old, (Object)this.libraryAssociatedMediaAgentsDisplayName);
     }
 
-    public Boolean getLibraryUsedForLogCaching(boolean val) {
-        if (val) {
+    public Boolean getLibraryUsedForLogCaching(boolean useDefault) {
+        if (useDefault) {
             return this.getLibraryUsedForLogCaching();
         }
         return this.libraryUsedForLogCaching;

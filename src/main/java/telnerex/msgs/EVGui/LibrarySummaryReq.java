@@ -93,11 +93,11 @@ public class LibrarySummaryReq extends CTEProcessingModel implements CVClass {
    }
 
    /**
-    * With bClone true this goes through the plain getter. With false it returns the raw field,
+    * With useDefault true this goes through the plain getter. With false it returns the raw field,
     * which may be null.
     */
-   public LibrarySummaryReport getReportType(boolean bClone) {
-      return bClone ? this.getReportType() : this.reportType;
+   public LibrarySummaryReport getReportType(boolean useDefault) {
+      return useDefault ? this.getReportType() : this.reportType;
    }
 
    public LibrarySummaryReport getReportType() {
@@ -111,11 +111,11 @@ public class LibrarySummaryReq extends CTEProcessingModel implements CVClass {
    }
 
    /**
-    * bClone true goes through getLibId(), which writes 0 into a null field before returning.
-    * bClone false returns the stored value untouched, null included.
+    * useDefault true goes through getLibId(), which writes 0 into a null field before returning.
+    * useDefault false returns the stored value untouched, null included.
     */
-   public Integer getLibId(boolean bClone) {
-      return bClone ? Integer.valueOf(this.getLibId()) : this.libId;
+   public Integer getLibId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getLibId()) : this.libId;
    }
 
    /**
@@ -139,8 +139,8 @@ public class LibrarySummaryReq extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("libId", oldValue, this.libId);
    }
 
-   public Integer getMediaId(boolean bClone) {
-      return bClone ? Integer.valueOf(this.getMediaId()) : this.mediaId;
+   public Integer getMediaId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getMediaId()) : this.mediaId;
    }
 
    /**
@@ -159,8 +159,8 @@ public class LibrarySummaryReq extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("mediaId", oldValue, this.mediaId);
    }
 
-   public Integer getMountpathId(boolean bClone) {
-      return bClone ? Integer.valueOf(this.getMountpathId()) : this.mountpathId;
+   public Integer getMountpathId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getMountpathId()) : this.mountpathId;
    }
 
    /**
@@ -179,8 +179,8 @@ public class LibrarySummaryReq extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("mountpathId", oldValue, this.mountpathId);
    }
 
-   public Integer getAppId(boolean bClone) {
-      return bClone ? Integer.valueOf(this.getAppId()) : this.appId;
+   public Integer getAppId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getAppId()) : this.appId;
    }
 
    /**
@@ -199,8 +199,8 @@ public class LibrarySummaryReq extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("appId", oldValue, this.appId);
    }
 
-   public Integer getClientId(boolean bClone) {
-      return bClone ? Integer.valueOf(this.getClientId()) : this.clientId;
+   public Integer getClientId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getClientId()) : this.clientId;
    }
 
    /**
@@ -219,8 +219,8 @@ public class LibrarySummaryReq extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("clientId", oldValue, this.clientId);
    }
 
-   public Integer getRespFlag(boolean bClone) {
-      return bClone ? Integer.valueOf(this.getRespFlag()) : this.respFlag;
+   public Integer getRespFlag(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getRespFlag()) : this.respFlag;
    }
 
    /**
@@ -239,8 +239,8 @@ public class LibrarySummaryReq extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("respFlag", oldValue, this.respFlag);
    }
 
-   public Integer getNTopN(boolean bClone) {
-      return bClone ? Integer.valueOf(this.getNTopN()) : this.nTopN;
+   public Integer getNTopN(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getNTopN()) : this.nTopN;
    }
 
    /**
@@ -260,8 +260,8 @@ public class LibrarySummaryReq extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("nTopN", oldValue, this.nTopN);
    }
 
-   public Integer getSpCopyId(boolean bClone) {
-      return bClone ? Integer.valueOf(this.getSpCopyId()) : this.spCopyId;
+   public Integer getSpCopyId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getSpCopyId()) : this.spCopyId;
    }
 
    /**
@@ -280,8 +280,8 @@ public class LibrarySummaryReq extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("spCopyId", oldValue, this.spCopyId);
    }
 
-   public Integer getSpId(boolean bClone) {
-      return bClone ? Integer.valueOf(this.getSpId()) : this.spId;
+   public Integer getSpId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getSpId()) : this.spId;
    }
 
    /**
@@ -300,8 +300,8 @@ public class LibrarySummaryReq extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("spId", oldValue, this.spId);
    }
 
-   public Integer getDeviceId(boolean bClone) {
-      return bClone ? Integer.valueOf(this.getDeviceId()) : this.deviceId;
+   public Integer getDeviceId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getDeviceId()) : this.deviceId;
    }
 
    /**

@@ -80,11 +80,11 @@ public class LibrarySummaryResp extends CTEProcessingModel implements CVClass {
    }
 
    /**
-    * With bClone true, a null list is replaced by an empty one and stored. With false, the raw
+    * With useDefault true, a null list is replaced by an empty one and stored. With false, the raw
     * field is returned and may be null.
     */
-   public List<LibrarySummaryData> getData(boolean bClone) {
-      return bClone ? this.getData() : this.data;
+   public List<LibrarySummaryData> getData(boolean useDefault) {
+      return useDefault ? this.getData() : this.data;
    }
 
    /**
@@ -108,8 +108,8 @@ public class LibrarySummaryResp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("data", oldValue, this.data);
    }
 
-   public List<LibrarySummarySPData> getSpData(boolean bClone) {
-      return bClone ? this.getSpData() : this.spData;
+   public List<LibrarySummarySPData> getSpData(boolean useDefault) {
+      return useDefault ? this.getSpData() : this.spData;
    }
 
    /**
@@ -128,8 +128,8 @@ public class LibrarySummaryResp extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("spData", oldValue, this.spData);
    }
 
-   public List<LibrarySummaryJobsData> getJobsData(boolean bClone) {
-      return bClone ? this.getJobsData() : this.jobsData;
+   public List<LibrarySummaryJobsData> getJobsData(boolean useDefault) {
+      return useDefault ? this.getJobsData() : this.jobsData;
    }
 
    /**

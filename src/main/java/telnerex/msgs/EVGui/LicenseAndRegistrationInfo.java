@@ -78,8 +78,8 @@ public class LicenseAndRegistrationInfo extends CTEProcessingModel implements CV
      * With true, this behaves like the no-argument getter: it stores and returns 0 when unset.
      * With false, it returns the raw field, which may be null.
      */
-    public Integer getCommcellId( boolean stringNotSet ) {
-        if( stringNotSet ) return getCommcellId();
+    public Integer getCommcellId( boolean useDefault ) {
+        if( useDefault ) return getCommcellId();
         return commcellId;
     }
 
@@ -109,8 +109,8 @@ public class LicenseAndRegistrationInfo extends CTEProcessingModel implements CV
      * The flag works the same way for every field: true defaults and stores, while false returns
      * the raw value, which may be null.
      */
-    public String getCsHostNameOrAddress( boolean stringNotSet ) {
-        if( stringNotSet ) return getCsHostNameOrAddress();
+    public String getCsHostNameOrAddress( boolean useDefault ) {
+        if( useDefault ) return getCsHostNameOrAddress();
         return csHostNameOrAddress;
     }
 
@@ -135,8 +135,8 @@ public class LicenseAndRegistrationInfo extends CTEProcessingModel implements CV
         firePropertyChange( Fields.CS_HOST_NAME_OR_ADDRESS, oldValue, this.csHostNameOrAddress );
     }
 
-    public String getLicenseIpAddress( boolean stringNotSet ) {
-        if( stringNotSet ) return getLicenseIpAddress();
+    public String getLicenseIpAddress( boolean useDefault ) {
+        if( useDefault ) return getLicenseIpAddress();
         return licenseIpAddress;
     }
 
@@ -153,8 +153,8 @@ public class LicenseAndRegistrationInfo extends CTEProcessingModel implements CV
         firePropertyChange( Fields.LICENSE_IP_ADDRESS, oldValue, this.licenseIpAddress );
     }
 
-    public String getOemName( boolean stringNotSet ) {
-        if( stringNotSet ) return getOemName();
+    public String getOemName( boolean useDefault ) {
+        if( useDefault ) return getOemName();
         return oemName;
     }
 
@@ -171,8 +171,8 @@ public class LicenseAndRegistrationInfo extends CTEProcessingModel implements CV
         firePropertyChange( Fields.OEM_NAME, oldValue, this.oemName );
     }
 
-    public Integer getLicenseMode( boolean stringNotSet ) {
-        if( stringNotSet ) return getLicenseMode();
+    public Integer getLicenseMode( boolean useDefault ) {
+        if( useDefault ) return getLicenseMode();
         return licenseMode;
     }
 
@@ -192,8 +192,8 @@ public class LicenseAndRegistrationInfo extends CTEProcessingModel implements CV
         firePropertyChange( Fields.LICENSE_MODE, oldValue, this.licenseMode );
     }
 
-    public String getSerialNo( boolean stringNotSet ) {
-        if( stringNotSet ) return getSerialNo();
+    public String getSerialNo( boolean useDefault ) {
+        if( useDefault ) return getSerialNo();
         return serialNo;
     }
 
@@ -210,8 +210,8 @@ public class LicenseAndRegistrationInfo extends CTEProcessingModel implements CV
         firePropertyChange( Fields.SERIAL_NO, oldValue, this.serialNo );
     }
 
-    public String getRegCode( boolean stringNotSet ) {
-        if( stringNotSet ) return getRegCode();
+    public String getRegCode( boolean useDefault ) {
+        if( useDefault ) return getRegCode();
         return regCode;
     }
 
@@ -228,8 +228,8 @@ public class LicenseAndRegistrationInfo extends CTEProcessingModel implements CV
         firePropertyChange( Fields.REG_CODE, oldValue, this.regCode );
     }
 
-    public String getEncLic( boolean stringNotSet ) {
-        if( stringNotSet ) return getEncLic();
+    public String getEncLic( boolean useDefault ) {
+        if( useDefault ) return getEncLic();
         return encLic;
     }
 
@@ -246,8 +246,8 @@ public class LicenseAndRegistrationInfo extends CTEProcessingModel implements CV
         firePropertyChange( Fields.ENC_LIC, oldValue, this.encLic );
     }
 
-    public Long getExpiryDate( boolean stringNotSet ) {
-        if( stringNotSet ) return getExpiryDate();
+    public Long getExpiryDate( boolean useDefault ) {
+        if( useDefault ) return getExpiryDate();
         return expiryDate;
     }
 
@@ -271,8 +271,8 @@ public class LicenseAndRegistrationInfo extends CTEProcessingModel implements CV
         firePropertyChange( Fields.EXPIRY_DATE, oldValue, this.expiryDate );
     }
 
-    public Integer getIsLicenseServer( boolean stringNotSet ) {
-        if( stringNotSet ) return getIsLicenseServer();
+    public Integer getIsLicenseServer( boolean useDefault ) {
+        if( useDefault ) return getIsLicenseServer();
         return isLicenseServer;
     }
 

@@ -43,8 +43,8 @@ public class ListProvisionPolicyAndResourcePoolReq extends CTEProcessingModel im
         }
     }
 
-    public Header getHeader( boolean stringNotSet ) {
-        if( stringNotSet ) return getHeader();
+    public Header getHeader( boolean useDefault ) {
+        if( useDefault ) return getHeader();
         return header;
     }
 
@@ -65,8 +65,8 @@ public class ListProvisionPolicyAndResourcePoolReq extends CTEProcessingModel im
         firePropertyChange( Fields.HEADER, oldValue, this.header );
     }
 
-    public Integer getArchGroupId( boolean stringNotSet ) {
-        if( stringNotSet ) return getArchGroupId();
+    public Integer getArchGroupId( boolean useDefault ) {
+        if( useDefault ) return getArchGroupId();
         return archGroupId;
     }
 
@@ -87,8 +87,8 @@ public class ListProvisionPolicyAndResourcePoolReq extends CTEProcessingModel im
         firePropertyChange( Fields.ARCH_GROUP_ID, oldValue, this.archGroupId );
     }
 
-    public Integer getCopyId( boolean stringNotSet ) {
-        if( stringNotSet ) return getCopyId();
+    public Integer getCopyId( boolean useDefault ) {
+        if( useDefault ) return getCopyId();
         return copyId;
     }
 

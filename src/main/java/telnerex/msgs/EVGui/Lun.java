@@ -106,8 +106,8 @@ public class Lun extends CTEProcessingModel implements CVClass {
 	 * returns the raw field, which may be null. The other getters taking a boolean all follow this
 	 * pattern.
 	 */
-	public Integer getId(boolean nullIfNotSet) {
-		if ( nullIfNotSet) {
+	public Integer getId(boolean useDefault) {
+		if ( useDefault) {
 			return getId();
 		}else {
 			return id;
@@ -134,8 +134,8 @@ public class Lun extends CTEProcessingModel implements CVClass {
 	}
 	
 	
-	public String getName(boolean nullIfNotSet) {
-		if ( nullIfNotSet) {
+	public String getName(boolean useDefault) {
+		if ( useDefault) {
 			return getName();
 		}else {
 			return name;
@@ -159,8 +159,8 @@ public class Lun extends CTEProcessingModel implements CVClass {
     }
 	
 	
-	public String getPath(boolean nullIfNotSet) {
-		if ( nullIfNotSet) {
+	public String getPath(boolean useDefault) {
+		if ( useDefault) {
 			return getPath();
 		}else {
 			return path;
@@ -180,8 +180,8 @@ public class Lun extends CTEProcessingModel implements CVClass {
     }
 	
 	
-	public ArrayVolumeEntity getVolumeEntity(boolean nullIfNotSet) {
-		if ( nullIfNotSet) {
+	public ArrayVolumeEntity getVolumeEntity(boolean useDefault) {
+		if ( useDefault) {
 			return getVolumeEntity();
 		}else {
 			return volumeEntity;
@@ -205,8 +205,8 @@ public class Lun extends CTEProcessingModel implements CVClass {
     }
 	
 	
-	public Integer getHostType(boolean nullIfNotSet) {
-		if ( nullIfNotSet) {
+	public Integer getHostType(boolean useDefault) {
+		if ( useDefault) {
 			return getHostType();
 		}else {
 			return hostType;
@@ -227,8 +227,8 @@ public class Lun extends CTEProcessingModel implements CVClass {
 	}
 	
 	
-	public String getStatus(boolean nullIfNotSet) {
-		if ( nullIfNotSet) {
+	public String getStatus(boolean useDefault) {
+		if ( useDefault) {
 			return getStatus();
 		}else {
 			return status;
@@ -248,8 +248,8 @@ public class Lun extends CTEProcessingModel implements CVClass {
     }
 	
 	
-	public Long getTotalSpaceBytes(boolean nullIfNotSet) {
-		if ( nullIfNotSet) {
+	public Long getTotalSpaceBytes(boolean useDefault) {
+		if ( useDefault) {
 			return getTotalSpaceBytes();
 		}else {
 			return totalSpaceBytes;
@@ -270,8 +270,8 @@ public class Lun extends CTEProcessingModel implements CVClass {
 	}
 	
 	
-	public Long getUsedSpaceBytes(boolean nullIfNotSet) {
-		if ( nullIfNotSet) {
+	public Long getUsedSpaceBytes(boolean useDefault) {
+		if ( useDefault) {
 			return getUsedSpaceBytes();
 		}else {
 			return usedSpaceBytes;
@@ -292,8 +292,8 @@ public class Lun extends CTEProcessingModel implements CVClass {
 	}
 	
 	
-	public Long getFreeSpaceBytes(boolean nullIfNotSet) {
-		if ( nullIfNotSet) {
+	public Long getFreeSpaceBytes(boolean useDefault) {
+		if ( useDefault) {
 			return getFreeSpaceBytes();
 		}else {
 			return freeSpaceBytes;
@@ -314,8 +314,8 @@ public class Lun extends CTEProcessingModel implements CVClass {
 	}
 	
 	
-	public String getDescription(boolean nullIfNotSet) {
-		if ( nullIfNotSet) {
+	public String getDescription(boolean useDefault) {
+		if ( useDefault) {
 			return getDescription();
 		}else {
 			return description;
@@ -335,8 +335,8 @@ public class Lun extends CTEProcessingModel implements CVClass {
     }
 	
 	
-	public String getUniqueId(boolean nullIfNotSet) {
-		if ( nullIfNotSet) {
+	public String getUniqueId(boolean useDefault) {
+		if ( useDefault) {
 			return getUniqueId();
 		}else {
 			return uniqueId;
@@ -356,8 +356,8 @@ public class Lun extends CTEProcessingModel implements CVClass {
     }
 	
 	
-	public Integer getLastUpdateTime(boolean nullIfNotSet) {
-		if ( nullIfNotSet) {
+	public Integer getLastUpdateTime(boolean useDefault) {
+		if ( useDefault) {
 			return getLastUpdateTime();
 		}else {
 			return lastUpdateTime;
@@ -378,8 +378,8 @@ public class Lun extends CTEProcessingModel implements CVClass {
 	}
 	
 	
-	public java.util.List<Property> getProperties(boolean nullIfNotSet) {
-		if ( nullIfNotSet) {
+	public java.util.List<Property> getProperties(boolean useDefault) {
+		if ( useDefault) {
 			return getProperties();
 		}else {
 			return properties;

@@ -89,10 +89,10 @@ public class MMSMArrayDG extends CTEProcessingModel implements CVClass{
      * stores it. False returns the raw field, which may be null. Encoders that need to tell
      * "unset" from "empty" should pass false.
      */
-    public String getArrayDGName(boolean b)
+    public String getArrayDGName(boolean useDefault)
     {
         String returnValue = null;
-        if (b){
+        if (useDefault){
             returnValue = getArrayDGName();
         } else {
             returnValue = this.arrayDGName;
@@ -124,10 +124,10 @@ public class MMSMArrayDG extends CTEProcessingModel implements CVClass{
      * Same pattern as getArrayDGName(boolean): true gives false for an unset field and stores it,
      * false gives the raw, possibly null, value.
      */
-    public Boolean getUseDevicesFromThisDG(boolean b)
+    public Boolean getUseDevicesFromThisDG(boolean useDefault)
     {
         Boolean returnValue = null;
-        if (b){
+        if (useDefault){
             returnValue = getUseDevicesFromThisDG();
         } else {
             returnValue = this.useDevicesFromThisDG;
@@ -155,10 +155,10 @@ public class MMSMArrayDG extends CTEProcessingModel implements CVClass{
           this.useDevicesFromThisDG = t;
           firePropertyChange(Fields.USE_DEVICES_FROM_THIS_DG, tOld, this.useDevicesFromThisDG);
     }
-    public Boolean getDisableDG(boolean b)
+    public Boolean getDisableDG(boolean useDefault)
     {
         Boolean returnValue = null;
-        if (b){
+        if (useDefault){
             returnValue = getDisableDG();
         } else {
             returnValue = this.disableDG;
@@ -183,10 +183,10 @@ public class MMSMArrayDG extends CTEProcessingModel implements CVClass{
           this.disableDG = t;
           firePropertyChange(Fields.DISABLE_DG, tOld, this.disableDG);
     }
-    public Boolean getIsOverridden(boolean b)
+    public Boolean getIsOverridden(boolean useDefault)
     {
         Boolean returnValue = null;
-        if (b){
+        if (useDefault){
             returnValue = getIsOverridden();
         } else {
             returnValue = this.isOverridden;
@@ -210,10 +210,10 @@ public class MMSMArrayDG extends CTEProcessingModel implements CVClass{
           this.isOverridden = t;
           firePropertyChange(Fields.IS_OVERRIDDEN, tOld, this.isOverridden);
     }
-    public Long getFlags(boolean b)
+    public Long getFlags(boolean useDefault)
     {
         Long returnValue = null;
-        if (b){
+        if (useDefault){
             returnValue = getFlags();
         } else {
             returnValue = this.flags;

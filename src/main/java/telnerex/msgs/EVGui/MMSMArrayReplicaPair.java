@@ -117,10 +117,10 @@ public class MMSMArrayReplicaPair extends CTEProcessingModel implements CVClass{
     /**
      * True gives 0 for an unset id and stores it; false gives the raw Integer, which may be null.
      */
-    public Integer getReplicaPairId(boolean b)
+    public Integer getReplicaPairId(boolean useDefault)
     {
         Integer returnValue = null;
-        if (b){
+        if (useDefault){
             returnValue = getReplicaPairId();
         } else {
             returnValue = this.replicaPairId;
@@ -147,10 +147,10 @@ public class MMSMArrayReplicaPair extends CTEProcessingModel implements CVClass{
           this.replicaPairId = t;
           firePropertyChange(Fields.REPLICA_PAIR_ID, tOld, this.replicaPairId);
     }
-    public Integer getCopyId(boolean b)
+    public Integer getCopyId(boolean useDefault)
     {
         Integer returnValue = null;
-        if (b){
+        if (useDefault){
             returnValue = getCopyId();
         } else {
             returnValue = this.copyId;
@@ -170,10 +170,10 @@ public class MMSMArrayReplicaPair extends CTEProcessingModel implements CVClass{
           this.copyId = t;
           firePropertyChange(Fields.COPY_ID, tOld, this.copyId);
     }
-    public Long getFlags(boolean b)
+    public Long getFlags(boolean useDefault)
     {
         Long returnValue = null;
-        if (b){
+        if (useDefault){
             returnValue = getFlags();
         } else {
             returnValue = this.flags;
@@ -200,10 +200,10 @@ public class MMSMArrayReplicaPair extends CTEProcessingModel implements CVClass{
           this.flags = t;
           firePropertyChange(Fields.FLAGS, tOld, this.flags);
     }
-    public IdName getSrcArray(boolean b)
+    public IdName getSrcArray(boolean useDefault)
     {
         IdName returnValue = null;
-        if (b){
+        if (useDefault){
             returnValue = getSrcArray();
         }
         else {
@@ -233,10 +233,10 @@ public class MMSMArrayReplicaPair extends CTEProcessingModel implements CVClass{
           this.srcArray = t;
           firePropertyChange(Fields.SRC_ARRAY, tOld, this.srcArray);
     }
-    public IdName getTgtArray(boolean b)
+    public IdName getTgtArray(boolean useDefault)
     {
         IdName returnValue = null;
-        if (b){
+        if (useDefault){
             returnValue = getTgtArray();
         } else {
             returnValue = this.tgtArray;
@@ -257,10 +257,10 @@ public class MMSMArrayReplicaPair extends CTEProcessingModel implements CVClass{
           this.tgtArray = t;
           firePropertyChange(Fields.TGT_ARRAY, tOld, this.tgtArray);
     }
-    public IdName getVendor(boolean b)
+    public IdName getVendor(boolean useDefault)
     {
         IdName returnValue = null;
-        if (b){
+        if (useDefault){
             returnValue = getVendor();
         } else {
             returnValue = this.vendor;
@@ -282,10 +282,10 @@ public class MMSMArrayReplicaPair extends CTEProcessingModel implements CVClass{
           firePropertyChange(Fields.VENDOR, tOld, this.vendor);
     }
     
-    public IdName getTgtVendor(boolean b)
+    public IdName getTgtVendor(boolean useDefault)
     {
         IdName returnValue = null;
-        if (b){
+        if (useDefault){
             returnValue = getTgtVendor();
         } else {
             returnValue = this.tgtVendor;
@@ -311,10 +311,10 @@ public class MMSMArrayReplicaPair extends CTEProcessingModel implements CVClass{
     }
     
     
-    public List<IdName> getSubclients(boolean b)
+    public List<IdName> getSubclients(boolean useDefault)
     {
         List<IdName> returnValue = null;
-        if (b){
+        if (useDefault){
             returnValue = getSubclients();
         } else {
             returnValue = this.subclients;
@@ -342,10 +342,10 @@ public class MMSMArrayReplicaPair extends CTEProcessingModel implements CVClass{
           this.subclients = t;
           firePropertyChange(Fields.SUBCLIENTS, tOld, this.subclients);
     }
-    public MappingType getMappingType(boolean b)
+    public MappingType getMappingType(boolean useDefault)
     {
         MappingType returnValue = null;
-        if (b){
+        if (useDefault){
             returnValue = getMappingType();
         } else {
             returnValue = this.mappingType;

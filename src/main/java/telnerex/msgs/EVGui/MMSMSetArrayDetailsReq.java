@@ -103,11 +103,11 @@ public class MMSMSetArrayDetailsReq extends CTEProcessingModel implements CVClas
     }    
     
     /**
-     * With asObject true this returns the defaulted value (0 when unset) and stores that default
+     * With useDefault true this returns the defaulted value (0 when unset) and stores that default
      * in the field. With false it returns the field as is, possibly null.
      */
-    public Long getCopyId(boolean asObject) {
-        if (asObject)
+    public Long getCopyId(boolean useDefault) {
+        if (useDefault)
         {
             return getCopyId();
         }
@@ -140,8 +140,8 @@ public class MMSMSetArrayDetailsReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("copyId", _oldVal, this.copyId);
     }
 
-    public Long getAppId(boolean asObject) {
-        if (asObject)
+    public Long getAppId(boolean useDefault) {
+        if (useDefault)
         {
             return getAppId();
         }
@@ -167,8 +167,8 @@ public class MMSMSetArrayDetailsReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("appId", _oldVal, this.appId);
     }
 
-    public Long getClientId(boolean asObject) {
-        if (asObject)
+    public Long getClientId(boolean useDefault) {
+        if (useDefault)
         {
             return getClientId();
         }
@@ -194,8 +194,8 @@ public class MMSMSetArrayDetailsReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("clientId", _oldVal, this.clientId);
     }
 
-    public MMSMAssocType getAssocType(boolean asObject) {
-        if (asObject)
+    public MMSMAssocType getAssocType(boolean useDefault) {
+        if (useDefault)
         {
             return getAssocType();
         }
@@ -224,8 +224,8 @@ public class MMSMSetArrayDetailsReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("assocType", _oldVal, this.assocType);
     }
 
-    public Boolean getAdd(boolean asObject) {
-        if (asObject)
+    public Boolean getAdd(boolean useDefault) {
+        if (useDefault)
         {
             return getAdd();
         }
@@ -254,8 +254,8 @@ public class MMSMSetArrayDetailsReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("add", _oldVal, this.add);
     }
 
-    public Boolean getForceAdd(boolean asObject) {
-        if (asObject)
+    public Boolean getForceAdd(boolean useDefault) {
+        if (useDefault)
         {
             return getForceAdd();
         }
@@ -284,8 +284,8 @@ public class MMSMSetArrayDetailsReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("forceAdd", _oldVal, this.forceAdd);
     }
 
-    public MMSMArrayInfo getInfo(boolean asObject) {
-        if (asObject)
+    public MMSMArrayInfo getInfo(boolean useDefault) {
+        if (useDefault)
         {
             return getInfo();
         }
@@ -315,8 +315,8 @@ public class MMSMSetArrayDetailsReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("info", _oldVal, this.info);
     }
 
-    public MMSMConfigs getConfigs(boolean asObject) {
-        if (asObject)
+    public MMSMConfigs getConfigs(boolean useDefault) {
+        if (useDefault)
         {
             return getConfigs();
         }
@@ -342,8 +342,8 @@ public class MMSMSetArrayDetailsReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("configs", _oldVal, this.configs);
     }
 
-    public MMSMArrayDG getArrayDG(boolean asObject) {
-        if (asObject)
+    public MMSMArrayDG getArrayDG(boolean useDefault) {
+        if (useDefault)
         {
             return getArrayDG();
         }
@@ -369,8 +369,8 @@ public class MMSMSetArrayDetailsReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("arrayDG", _oldVal, this.arrayDG);
     }
 
-    public MMSMHostDG getHostDG(boolean asObject) {
-        if (asObject)
+    public MMSMHostDG getHostDG(boolean useDefault) {
+        if (useDefault)
         {
             return getHostDG();
         }
@@ -396,8 +396,8 @@ public class MMSMSetArrayDetailsReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("hostDG", _oldVal, this.hostDG);
     }
 
-    public Long getFlags(boolean asObject) {
-        if (asObject)
+    public Long getFlags(boolean useDefault) {
+        if (useDefault)
         {
             return getFlags();
         }
@@ -423,8 +423,8 @@ public class MMSMSetArrayDetailsReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("flags", _oldVal, this.flags);
     }
 
-    public List<MMSMMediaAgent> getSelectedMAs(boolean asObject) {
-        if (asObject)
+    public List<MMSMMediaAgent> getSelectedMAs(boolean useDefault) {
+        if (useDefault)
         {
             return getSelectedMAs();
         }
@@ -457,8 +457,8 @@ public class MMSMSetArrayDetailsReq extends CTEProcessingModel implements CVClas
         this.firePropertyChange("selectedMAs", _oldVal, this.selectedMAs);
     }
 
-    public Integer getPlanId(boolean asObject) {
-        if (asObject)
+    public Integer getPlanId(boolean useDefault) {
+        if (useDefault)
         {
             return getPlanId();
         }

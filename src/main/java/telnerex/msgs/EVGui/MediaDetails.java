@@ -144,12 +144,12 @@ public class MediaDetails extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With b true this delegates to the defaulting getter, which stores 0 into the field. With b
+	 * With useDefault true this delegates to the defaulting getter, which stores 0 into the field. With useDefault
 	 * false it returns the stored value, which may be null when the value was never set.
 	 */
-	public java.lang.Integer getMediaId(boolean b)
+	public java.lang.Integer getMediaId(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 			return getMediaId();
 		return mediaId;
 	}
@@ -176,9 +176,9 @@ public class MediaDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange("mediaId", oldmediaid, this.mediaId);
 	}
 
-	public java.lang.Boolean getIsExported(boolean b)
+	public java.lang.Boolean getIsExported(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 			return getIsExported();
 		return isExported;
 	}
@@ -197,9 +197,9 @@ public class MediaDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange("isExported", oldisexported, this.isExported);
 	}
 
-	public java.lang.Integer getLibraryId(boolean b)
+	public java.lang.Integer getLibraryId(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 			return getLibraryId();
 		return libraryId;
 	}
@@ -218,9 +218,9 @@ public class MediaDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange("libraryId", oldlibraryid, this.libraryId);
 	}
 
-	public java.lang.String getLibraryName(boolean b)
+	public java.lang.String getLibraryName(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 			return getLibraryName();
 		return libraryName;
 	}
@@ -239,9 +239,9 @@ public class MediaDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange("libraryName", oldlibraryname, this.libraryName);
 	}
 
-	public java.lang.String getStatus(boolean b)
+	public java.lang.String getStatus(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 			return getStatus();
 		return status;
 	}
@@ -260,9 +260,9 @@ public class MediaDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange("status", oldstatus, this.status);
 	}
 
-	public java.lang.String getBarcode(boolean b)
+	public java.lang.String getBarcode(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 			return getBarcode();
 		return barcode;
 	}
@@ -281,9 +281,9 @@ public class MediaDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange("barcode", oldbarcode, this.barcode);
 	}
 
-	public IdName getStoragePolicy(boolean b)
+	public IdName getStoragePolicy(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 			return getStoragePolicy();
 		return storagePolicy;
 	}
@@ -311,9 +311,9 @@ public class MediaDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange("storagePolicy", oldstoragepolicy, this.storagePolicy);
 	}
 
-	public IdName getStoragePolicyCopy(boolean b)
+	public IdName getStoragePolicyCopy(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 			return getStoragePolicyCopy();
 		return storagePolicyCopy;
 	}
@@ -332,9 +332,9 @@ public class MediaDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange("storagePolicyCopy", oldstoragepolicycopy, this.storagePolicyCopy);
 	}
 
-	public IdName getSlot(boolean b)
+	public IdName getSlot(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 			return getSlot();
 		return slot;
 	}
@@ -353,9 +353,9 @@ public class MediaDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange("slot", oldslot, this.slot);
 	}
 
-	public IdName getContainer(boolean b)
+	public IdName getContainer(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 			return getContainer();
 		return container;
 	}
@@ -374,9 +374,9 @@ public class MediaDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange("container", oldcontainer, this.container);
 	}
 
-	public java.lang.Long getStoredDataBytes(boolean b)
+	public java.lang.Long getStoredDataBytes(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 			return getStoredDataBytes();
 		return storedDataBytes;
 	}
@@ -395,9 +395,9 @@ public class MediaDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange("storedDataBytes", oldstoreddatabytes, this.storedDataBytes);
 	}
 
-	public java.lang.Long getLastWriteTime(boolean b)
+	public java.lang.Long getLastWriteTime(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 			return getLastWriteTime();
 		return lastWriteTime;
 	}
@@ -416,9 +416,9 @@ public class MediaDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange("lastWriteTime", oldlastwritetime, this.lastWriteTime);
 	}
 
-	public java.lang.Long getRetainDataUntil(boolean b)
+	public java.lang.Long getRetainDataUntil(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 			return getRetainDataUntil();
 		return retainDataUntil;
 	}
@@ -437,9 +437,9 @@ public class MediaDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange("retainDataUntil", oldretaindatauntil, this.retainDataUntil);
 	}
 
-	public IdName getSpareGroup(boolean b)
+	public IdName getSpareGroup(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 			return getSpareGroup();
 		return spareGroup;
 	}
@@ -458,9 +458,9 @@ public class MediaDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange("spareGroup", oldsparegroup, this.spareGroup);
 	}
 
-	public SpareGroupTypes getSpareGroupType(boolean b)
+	public SpareGroupTypes getSpareGroupType(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 			return getSpareGroupType();
 		return spareGroupType;
 	}
@@ -481,9 +481,9 @@ public class MediaDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange("spareGroupType", oldsparegrouptype, this.spareGroupType);
 	}
 
-	public IdName getMediaType(boolean b)
+	public IdName getMediaType(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 			return getMediaType();
 		return mediaType;
 	}
@@ -502,9 +502,9 @@ public class MediaDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange("mediaType", oldmediatype, this.mediaType);
 	}
 
-	public IdName getDrive(boolean b)
+	public IdName getDrive(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 			return getDrive();
 		return drive;
 	}
@@ -523,9 +523,9 @@ public class MediaDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange("drive", olddrive, this.drive);
 	}
 
-	public java.lang.Boolean getIsInMediaGroup(boolean b)
+	public java.lang.Boolean getIsInMediaGroup(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 			return getIsInMediaGroup();
 		return isInMediaGroup;
 	}
@@ -544,9 +544,9 @@ public class MediaDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange("isInMediaGroup", oldisinmediagroup, this.isInMediaGroup);
 	}
 
-	public java.lang.Long getGuiMediaAttribute(boolean b)
+	public java.lang.Long getGuiMediaAttribute(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 			return getGuiMediaAttribute();
 		return guiMediaAttribute;
 	}

@@ -57,13 +57,13 @@ public class ObjServerContentMap extends CTEProcessingModel implements CVClass {
     /**
      * Getter for URL
      *
-     * @param noDefaultObject
+     * @param useDefault
      * @return url
      */
-    public String getUrl(boolean noDefaultObject) {
+    public String getUrl(boolean useDefault) {
         // When the flag is true this takes the path that creates a default. When false it returns
         // the raw field, which may be null.
-        if(noDefaultObject){
+        if(useDefault){
             return this.getUrl();
         }
 
@@ -100,11 +100,11 @@ public class ObjServerContentMap extends CTEProcessingModel implements CVClass {
     /**
      * Getter for Security_Info
      *
-     * @param noDefaultObject
+     * @param useDefault
      * @return securityInfo
      */
-    public ObjServerContentSecurityInfo getSecurityInfo(boolean noDefaultObject) {
-        if(noDefaultObject){
+    public ObjServerContentSecurityInfo getSecurityInfo(boolean useDefault) {
+        if(useDefault){
             return this.getSecurityInfo();
         }
 
@@ -138,11 +138,11 @@ public class ObjServerContentMap extends CTEProcessingModel implements CVClass {
     /**
      * Getter for siteInfo
      *
-     * @param noDefaultObject
+     * @param useDefault
      * @return siteInfo
      */
-    public ObjServerSiteInfo getSiteInfo(boolean noDefaultObject) {
-        if(noDefaultObject){
+    public ObjServerSiteInfo getSiteInfo(boolean useDefault) {
+        if(useDefault){
             return this.getSiteInfo();
         }
 

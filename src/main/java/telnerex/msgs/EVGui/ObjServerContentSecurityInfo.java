@@ -69,12 +69,12 @@ public class ObjServerContentSecurityInfo extends CTEProcessingModel implements 
     /**
      * Getter for _users
      *
-     * @param noDefaultObject
+     * @param useDefault
      * @return users
      */
-    public List<UserEntity> getUsers(boolean noDefaultObject) {
+    public List<UserEntity> getUsers(boolean useDefault) {
         // True creates and keeps an empty list if none is set. False may return null.
-        if(noDefaultObject){
+        if(useDefault){
             return this.getUsers();
         }
 
@@ -110,11 +110,11 @@ public class ObjServerContentSecurityInfo extends CTEProcessingModel implements 
     /**
      * Getter for _userGroups
      *
-     * @param noDefaultObject
+     * @param useDefault
      * @return userGroups
      */
-    public List<UserGroupEntity> getUserGroups(boolean noDefaultObject) {
-        if(noDefaultObject){
+    public List<UserGroupEntity> getUserGroups(boolean useDefault) {
+        if(useDefault){
             return this.getUserGroups();
         }
 

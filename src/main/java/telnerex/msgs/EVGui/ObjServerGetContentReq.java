@@ -47,13 +47,13 @@ public class ObjServerGetContentReq extends CTEProcessingModel implements CVClas
     /**
      * Getter for Subclient_Info
      *
-     * @param noDefaultObject
+     * @param useDefault
      * @return subClientInfo
      */
-    public SubClientEntity getSubClientInfo(boolean noDefaultObject) {
+    public SubClientEntity getSubClientInfo(boolean useDefault) {
         // True creates a default SubClientEntity if none is set. False returns the possibly null
         // field.
-        if(noDefaultObject){
+        if(useDefault){
             return this.getSubClientInfo();
         }
 

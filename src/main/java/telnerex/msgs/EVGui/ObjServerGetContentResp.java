@@ -55,12 +55,12 @@ public class ObjServerGetContentResp extends CTEProcessingModel implements CVCla
     /**
      * Getter for _contentMappingList
      *
-     * @param noDefaultObject
+     * @param useDefault
      * @return contentMappingList
      */
-    public List<ObjServerContentMap> getContentMappingList(boolean noDefaultObject) {
+    public List<ObjServerContentMap> getContentMappingList(boolean useDefault) {
         // True guarantees a non-null list. False may return null.
-        if(noDefaultObject){
+        if(useDefault){
             return this.getContentMappingList();
         }
 

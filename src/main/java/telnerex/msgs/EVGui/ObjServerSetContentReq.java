@@ -60,13 +60,13 @@ public class ObjServerSetContentReq extends CTEProcessingModel implements CVClas
     /**
      * Getter for Subclient_Info
      *
-     * @param noDefaultObject
+     * @param useDefault
      * @return subClientInfo
      */
-    public SubClientEntity getSubClientInfo(boolean noDefaultObject) {
+    public SubClientEntity getSubClientInfo(boolean useDefault) {
         // True creates a default subclient if none is set. False returns the raw, possibly null
         // field.
-        if(noDefaultObject){
+        if(useDefault){
             return this.getSubClientInfo();
         }
 
@@ -100,12 +100,12 @@ public class ObjServerSetContentReq extends CTEProcessingModel implements CVClas
     /**
      * Getter for _contentMappingList
      *
-     * @param noDefaultObject
+     * @param useDefault
      * @return contentMappingList
      */
-    public List<ObjServerContentMap> getContentMappingList(boolean noDefaultObject) {
+    public List<ObjServerContentMap> getContentMappingList(boolean useDefault) {
         // True creates and stores an empty list when unset. False may return null.
-        if(noDefaultObject){
+        if(useDefault){
             return this.getContentMappingList();
         }
 

@@ -100,12 +100,12 @@ CVClass
 
     
     /**
-     * With voidNull true this simply delegates; for status the result can still be null because
+     * With useDefault true this simply delegates; for status the result can still be null because
      * the plain getter applies no default.
      */
-    public ROMSStatus getROMSstatus(boolean voidNull)
+    public ROMSStatus getROMSstatus(boolean useDefault)
     {
-        if(voidNull == true)
+        if(useDefault == true)
         {
             return getROMSstatus();
         }
@@ -132,9 +132,9 @@ CVClass
      * Pass false to tell "never set" (null) apart from an explicit 0; true goes through the
      * defaulting getter.
      */
-    public Integer getROMSHeartBeatInterval(boolean voidNull)
+    public Integer getROMSHeartBeatInterval(boolean useDefault)
     {
-        if(voidNull == true)
+        if(useDefault == true)
         {
             return getROMSHeartBeatInterval();
         }
@@ -168,9 +168,9 @@ CVClass
         firePropertyChange(Fields._ROMSHEART_BEAT_INTERVAL, oldROMSHeartBeatInterval , this.ROMSHeartBeatInterval);
     }
     
-    public Integer getROMSMcAfeeEnabled(boolean voidNull)
+    public Integer getROMSMcAfeeEnabled(boolean useDefault)
     {
-        if(voidNull == true)
+        if(useDefault == true)
         {
             return getROMSMcAfeeEnabled();
         }
@@ -201,9 +201,9 @@ CVClass
         firePropertyChange(Fields._ROMSMC_AFEE_ENABLED, oldROMSMcAfeeEnabled , this.ROMSMcAfeeEnabled);
     }
     
-    public Integer getROMSMonitoringStatus(boolean voidNull)
+    public Integer getROMSMonitoringStatus(boolean useDefault)
     {
-        if(voidNull == true)
+        if(useDefault == true)
         {
             return getROMSMonitoringStatus();
         }

@@ -82,9 +82,9 @@ CVClass
 
 
     
-    public ROMSPropInfo getOrigROMSpropInfo(boolean voidNull)
+    public ROMSPropInfo getOrigROMSpropInfo(boolean useDefault)
     {
-        if(voidNull == true)
+        if(useDefault == true)
         {
             return getOrigROMSpropInfo();
         }
@@ -115,9 +115,9 @@ CVClass
         firePropertyChange(Fields.ORIG_ROMSPROP_INFO, oldOrigROMSpropInfo , this.origROMSpropInfo);
     }
     
-    public ROMSPropInfo getROMSpropInfo(boolean voidNull)
+    public ROMSPropInfo getROMSpropInfo(boolean useDefault)
     {
-        if(voidNull == true)
+        if(useDefault == true)
         {
             return getROMSpropInfo();
         }
@@ -147,9 +147,9 @@ CVClass
         firePropertyChange(Fields._ROMSPROP_INFO, oldROMSpropInfo , this.ROMSpropInfo);
     }
     
-    public Operation getOperation(boolean voidNull)
+    public Operation getOperation(boolean useDefault)
     {
-        if(voidNull == true)
+        if(useDefault == true)
         {
             return getOperation();
         }

@@ -70,9 +70,9 @@ CVClass
 
 
     
-    public ROMSPropInfo getROMSpropInfo(boolean voidNull)
+    public ROMSPropInfo getROMSpropInfo(boolean useDefault)
     {
-        if(voidNull == true)
+        if(useDefault == true)
         {
             return getROMSpropInfo();
         }
@@ -99,9 +99,9 @@ CVClass
         firePropertyChange(Fields._ROMSPROP_INFO, oldROMSpropInfo , this.ROMSpropInfo);
     }
     
-    public ErrorInfo getError(boolean voidNull)
+    public ErrorInfo getError(boolean useDefault)
     {
-        if(voidNull == true)
+        if(useDefault == true)
         {
             return getError();
         }

@@ -30,10 +30,10 @@ public class RemoteBrowseInitReq extends CTEProcessingModel implements CVClass {
     protected Boolean imageBrowse = null;
 
     /** Pass true to get the default when unset; false returns the stored value, which may be null **/
-    public Long getRbAgent(boolean getNulls) {
-        // When getNulls is true, this delegates to the defaulting getter, which also stores 0 into
+    public Long getRbAgent(boolean useDefault) {
+        // When useDefault is true, this delegates to the defaulting getter, which also stores 0 into
         // the field as a side effect.
-        if (getNulls) return getRbAgent();
+        if (useDefault) return getRbAgent();
         return rbAgent;
     }
 
@@ -57,8 +57,8 @@ public class RemoteBrowseInitReq extends CTEProcessingModel implements CVClass {
     }
 
     /** Pass true to get the default when unset; false returns the stored value, which may be null **/
-    public Long getCvLocaleId(boolean getNulls) {
-        if (getNulls) return getCvLocaleId();
+    public Long getCvLocaleId(boolean useDefault) {
+        if (useDefault) return getCvLocaleId();
         return cvLocaleId;
     }
 
@@ -75,8 +75,8 @@ public class RemoteBrowseInitReq extends CTEProcessingModel implements CVClass {
     }
 
     /** Pass true to get the default when unset; false returns the stored value, which may be null **/
-    public String getPathToDumpFile(boolean getNulls) {
-        if (getNulls) return getPathToDumpFile();
+    public String getPathToDumpFile(boolean useDefault) {
+        if (useDefault) return getPathToDumpFile();
         return pathToDumpFile;
     }
 
@@ -97,8 +97,8 @@ public class RemoteBrowseInitReq extends CTEProcessingModel implements CVClass {
     }
 
     /** Pass true to get the default when unset; false returns the stored value, which may be null **/
-    public Long getClientId(boolean getNulls) {
-        if (getNulls) return getClientId();
+    public Long getClientId(boolean useDefault) {
+        if (useDefault) return getClientId();
         return clientId;
     }
 
@@ -115,8 +115,8 @@ public class RemoteBrowseInitReq extends CTEProcessingModel implements CVClass {
     }
 
     /** Pass true to get the default when unset; false returns the stored value, which may be null **/
-    public Long getAppTypeId(boolean getNulls) {
-        if (getNulls) return getAppTypeId();
+    public Long getAppTypeId(boolean useDefault) {
+        if (useDefault) return getAppTypeId();
         return appTypeId;
     }
 
@@ -133,8 +133,8 @@ public class RemoteBrowseInitReq extends CTEProcessingModel implements CVClass {
     }
 
     /** Pass true to get the default when unset; false returns the stored value, which may be null **/
-    public Long getInstanceId(boolean getNulls) {
-        if (getNulls) return getInstanceId();
+    public Long getInstanceId(boolean useDefault) {
+        if (useDefault) return getInstanceId();
         return instanceId;
     }
 
@@ -151,8 +151,8 @@ public class RemoteBrowseInitReq extends CTEProcessingModel implements CVClass {
     }
 
     /** Pass true to get the default when unset; false returns the stored value, which may be null **/
-    public Long getUlRepSetId(boolean getNulls) {
-        if (getNulls) return getUlRepSetId();
+    public Long getUlRepSetId(boolean useDefault) {
+        if (useDefault) return getUlRepSetId();
         return ulRepSetId;
     }
 
@@ -169,8 +169,8 @@ public class RemoteBrowseInitReq extends CTEProcessingModel implements CVClass {
     }
 
     /** Pass true to get the default when unset; false returns the stored value, which may be null **/
-    public String getSpdocSQLInstanceName(boolean getNulls) {
-        if (getNulls) return getSpdocSQLInstanceName();
+    public String getSpdocSQLInstanceName(boolean useDefault) {
+        if (useDefault) return getSpdocSQLInstanceName();
         return spdocSQLInstanceName;
     }
 
@@ -187,8 +187,8 @@ public class RemoteBrowseInitReq extends CTEProcessingModel implements CVClass {
     }
 
     /** Pass true to get the default when unset; false returns the stored value, which may be null **/
-    public UserPassword getSpdocUserAccount(boolean getNulls) {
-        if (getNulls) return getSpdocUserAccount();
+    public UserPassword getSpdocUserAccount(boolean useDefault) {
+        if (useDefault) return getSpdocUserAccount();
         return spdocUserAccount;
     }
 
@@ -211,8 +211,8 @@ public class RemoteBrowseInitReq extends CTEProcessingModel implements CVClass {
     }
 
     /** Pass true to get the default when unset; false returns the stored value, which may be null **/
-    public String getSpdocConfigDBName(boolean getNulls) {
-        if (getNulls) return getSpdocConfigDBName();
+    public String getSpdocConfigDBName(boolean useDefault) {
+        if (useDefault) return getSpdocConfigDBName();
         return spdocConfigDBName;
     }
 
@@ -229,8 +229,8 @@ public class RemoteBrowseInitReq extends CTEProcessingModel implements CVClass {
     }
 
     /** Pass true to get the default when unset; false returns the stored value, which may be null **/
-    public Long getStartTime(boolean getNulls) {
-        if (getNulls) return getStartTime();
+    public Long getStartTime(boolean useDefault) {
+        if (useDefault) return getStartTime();
         return startTime;
     }
 
@@ -249,8 +249,8 @@ public class RemoteBrowseInitReq extends CTEProcessingModel implements CVClass {
     }
 
     /** Pass true to get the default when unset; false returns the stored value, which may be null **/
-    public Long getEndTime(boolean getNulls) {
-        if (getNulls) return getEndTime();
+    public Long getEndTime(boolean useDefault) {
+        if (useDefault) return getEndTime();
         return endTime;
     }
 
@@ -267,8 +267,8 @@ public class RemoteBrowseInitReq extends CTEProcessingModel implements CVClass {
     }
 
     /** Pass true to get the default when unset; false returns the stored value, which may be null **/
-    public Boolean getImageBrowse(boolean getNulls) {
-        if (getNulls) return getImageBrowse();
+    public Boolean getImageBrowse(boolean useDefault) {
+        if (useDefault) return getImageBrowse();
         return imageBrowse;
     }
 

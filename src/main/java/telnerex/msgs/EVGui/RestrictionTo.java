@@ -53,11 +53,11 @@ public class RestrictionTo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * With getValue false this returns the raw field, which may be null. With true it goes through
+	 * With useDefault false this returns the raw field, which may be null. With true it goes through
 	 * the lazy getter, which creates an empty ClientDetail.
 	 */
-	public ClientDetail getToClient(boolean getValue) {
-		if (getValue) {
+	public ClientDetail getToClient(boolean useDefault) {
+		if (useDefault) {
 			return getToClient();
 		}
 		return toClient;
@@ -80,8 +80,8 @@ public class RestrictionTo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("toClient", oldValue, toClient);
 	}
 
-	public RestrictionType getType(boolean getValue) {
-		if (getValue) {
+	public RestrictionType getType(boolean useDefault) {
+		if (useDefault) {
 			return getType();
 		}
 		return type;

@@ -64,8 +64,8 @@ public class RightManagementService extends CTEProcessingModel implements
 		}
 	}
 
-	public String getRmsSMTPAddress(boolean getValue) {
-		if (getValue) {
+	public String getRmsSMTPAddress(boolean useDefault) {
+		if (useDefault) {
 			return getRmsSMTPAddress();
 		}
 		return rmsSMTPAddress;
@@ -88,8 +88,8 @@ public class RightManagementService extends CTEProcessingModel implements
 		firePropertyChange("rmsSMTPAddress", oldValue, rmsSMTPAddress);
 	}
 
-	public UserPassword getRmsCredentails(boolean getValue) {
-		if (getValue) {
+	public UserPassword getRmsCredentails(boolean useDefault) {
+		if (useDefault) {
 			return getRmsCredentails();
 		}
 		return rmsCredentails;
@@ -116,8 +116,8 @@ public class RightManagementService extends CTEProcessingModel implements
 	 * Returns the boxed field as it is, so null means the value was never set. This differs from
 	 * getDecryptRms(), which defaults to false.
 	 */
-	public Boolean getDecryptRms(boolean getValue) {
-		if (getValue) {
+	public Boolean getDecryptRms(boolean useDefault) {
+		if (useDefault) {
 			return getDecryptRms();
 		}
 		return decryptRms;

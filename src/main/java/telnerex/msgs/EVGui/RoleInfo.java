@@ -54,10 +54,10 @@ public class RoleInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * With getValue false this can return null. With true it returns "" and stores it.
+	 * With useDefault false this can return null. With true it returns "" and stores it.
 	 */
-	public String getId(boolean getValue) {
-		if (getValue) {
+	public String getId(boolean useDefault) {
+		if (useDefault) {
 			return getId();
 		}
 		return id;
@@ -80,8 +80,8 @@ public class RoleInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("id", oldValue, id);
 	}
 
-	public String getName(boolean getValue) {
-		if (getValue) {
+	public String getName(boolean useDefault) {
+		if (useDefault) {
 			return getName();
 		}
 		return name;
@@ -100,8 +100,8 @@ public class RoleInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("name", oldValue, name);
 	}
 
-	public String getEmail(boolean getValue) {
-		if (getValue) {
+	public String getEmail(boolean useDefault) {
+		if (useDefault) {
 			return getEmail();
 		}
 		return email;

@@ -51,8 +51,8 @@ public class SCGScope extends CTEProcessingModel implements CVClass {
 	/**
 	 * The raw read may be null. The lazy getter instead creates and stores an empty list.
 	 */
-	public List<SCGScopeEntity> getEntity(boolean getValue) {
-		if (getValue) {
+	public List<SCGScopeEntity> getEntity(boolean useDefault) {
+		if (useDefault) {
 			return getEntity();
 		}
 		return entity;

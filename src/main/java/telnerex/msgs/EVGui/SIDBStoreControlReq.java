@@ -84,11 +84,11 @@ public class SIDBStoreControlReq extends telnerex.cte.common.xml.CTEProcessingMo
 
 
 	/**
-	 * When bRaw is true this calls the defaulting getter, which creates and stores a Header. When
-	 * bRaw is false it returns the field as is, possibly null.
+	 * When useDefault is true this calls the defaulting getter, which creates and stores a Header. When
+	 * useDefault is false it returns the field as is, possibly null.
 	 */
-	public Header getHeader( boolean bRaw) {
-		if (bRaw == true) {
+	public Header getHeader( boolean useDefault) {
+		if (useDefault == true) {
 			return getHeader();
 		} else {
 			return header;
@@ -112,8 +112,8 @@ public class SIDBStoreControlReq extends telnerex.cte.common.xml.CTEProcessingMo
 		firePropertyChange("header", oldValue_, header);
 	}
 
-	public Integer getCommCellId( boolean bRaw) {
-		if (bRaw == true) {
+	public Integer getCommCellId( boolean useDefault) {
+		if (useDefault == true) {
 			return getCommCellId();
 		} else {
 			return commCellId;
@@ -139,8 +139,8 @@ public class SIDBStoreControlReq extends telnerex.cte.common.xml.CTEProcessingMo
 		commCellId = commCellIdIn;
 		firePropertyChange("commCellId", oldValue_, commCellId);
 	}
-	public Integer getCopyId( boolean bRaw) {
-		if (bRaw == true) {
+	public Integer getCopyId( boolean useDefault) {
+		if (useDefault == true) {
 			return getCopyId();
 		} else {
 			return copyId;
@@ -158,8 +158,8 @@ public class SIDBStoreControlReq extends telnerex.cte.common.xml.CTEProcessingMo
 		copyId = copyIdIn;
 		firePropertyChange("copyId", oldValue_, copyId);
 	}
-	public Integer getLibraryId( boolean bRaw) {
-		if (bRaw == true) {
+	public Integer getLibraryId( boolean useDefault) {
+		if (useDefault == true) {
 			return getLibraryId();
 		} else {
 			return libraryId;
@@ -177,8 +177,8 @@ public class SIDBStoreControlReq extends telnerex.cte.common.xml.CTEProcessingMo
 		libraryId = libraryIdIn;
 		firePropertyChange("libraryId", oldValue_, libraryId);
 	}
-	public Integer getMAClientId( boolean bRaw) {
-		if (bRaw == true) {
+	public Integer getMAClientId( boolean useDefault) {
+		if (useDefault == true) {
 			return getMAClientId();
 		} else {
 			return MAClientId;
@@ -196,8 +196,8 @@ public class SIDBStoreControlReq extends telnerex.cte.common.xml.CTEProcessingMo
 		this.MAClientId = MAClientId;
 		firePropertyChange("MAClientId", oldValue_, this.MAClientId);
 	}
-	public Integer getArchGroupId( boolean bRaw) {
-		if (bRaw == true) {
+	public Integer getArchGroupId( boolean useDefault) {
+		if (useDefault == true) {
 			return getArchGroupId();
 		} else {
 			return archGroupId;
@@ -215,8 +215,8 @@ public class SIDBStoreControlReq extends telnerex.cte.common.xml.CTEProcessingMo
 		archGroupId = archGroupIdIn;
 		firePropertyChange("archGroupId", oldValue_, archGroupId);
 	}
-	public Integer getOperation( boolean bRaw) {
-		if (bRaw == true) {
+	public Integer getOperation( boolean useDefault) {
+		if (useDefault == true) {
 			return getOperation();
 		} else {
 			return operation;
@@ -234,8 +234,8 @@ public class SIDBStoreControlReq extends telnerex.cte.common.xml.CTEProcessingMo
 		operation = operationIn;
 		firePropertyChange("operation", oldValue_, operation);
 	}
-	public Integer getOpConfirmed( boolean bRaw) {
-		if (bRaw == true) {
+	public Integer getOpConfirmed( boolean useDefault) {
+		if (useDefault == true) {
 			return getOpConfirmed();
 		} else {
 			return opConfirmed;
@@ -253,8 +253,8 @@ public class SIDBStoreControlReq extends telnerex.cte.common.xml.CTEProcessingMo
 		opConfirmed = opConfirmedIn;
 		firePropertyChange("opConfirmed", oldValue_, opConfirmed);
 	}
-	public Integer getOpCopyData( boolean bRaw) {
-		if (bRaw == true) {
+	public Integer getOpCopyData( boolean useDefault) {
+		if (useDefault == true) {
 			return getOpCopyData();
 		} else {
 			return opCopyData;
@@ -272,8 +272,8 @@ public class SIDBStoreControlReq extends telnerex.cte.common.xml.CTEProcessingMo
 		opCopyData = opCopyDataIn;
 		firePropertyChange("opCopyData", oldValue_, opCopyData);
 	}
-	public String getSpName( boolean bRaw) {
-		if (bRaw == true) {
+	public String getSpName( boolean useDefault) {
+		if (useDefault == true) {
 			return getSpName();
 		} else {
 			return spName;
@@ -299,8 +299,8 @@ public class SIDBStoreControlReq extends telnerex.cte.common.xml.CTEProcessingMo
 		firePropertyChange("spName", oldValue_, spName);
 	}
 
-	public IdxSIDBStore getSIDBStore( boolean bRaw) {
-		if (bRaw == true) {
+	public IdxSIDBStore getSIDBStore( boolean useDefault) {
+		if (useDefault == true) {
 			return getSIDBStore();
 		} else {
 			return SIDBStore;

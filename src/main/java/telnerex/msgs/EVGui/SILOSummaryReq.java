@@ -80,10 +80,10 @@ public class SILOSummaryReq extends CTEProcessingModel implements CVClass {
 
 	}
 
-	// With DF true, returns the defaulted value, which also stores 0 if unset. With DF false,
+	// With useDefault true, returns the defaulted value, which also stores 0 if unset. With useDefault false,
 	// returns the raw field, which may be null.
-	public Integer getLibId(boolean DF) {
-		if (DF) {
+	public Integer getLibId(boolean useDefault) {
+		if (useDefault) {
 			return getLibId();
 		}
 		return libId;
@@ -105,8 +105,8 @@ public class SILOSummaryReq extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.LIB_ID, oldlibId, this.libId);
 	}
 
-	public Integer getMountpathId(boolean DF) {
-		if (DF) {
+	public Integer getMountpathId(boolean useDefault) {
+		if (useDefault) {
 			return getMountpathId();
 		}
 		return mountpathId;
@@ -124,8 +124,8 @@ public class SILOSummaryReq extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.MOUNTPATH_ID, oldmountpathId, this.mountpathId);
 	}
 
-	public Integer getSpId(boolean DF) {
-		if (DF) {
+	public Integer getSpId(boolean useDefault) {
+		if (useDefault) {
 			return getSpId();
 		}
 		return spId;
@@ -143,8 +143,8 @@ public class SILOSummaryReq extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.SP_ID, oldspId, this.spId);
 	}
 
-	public Integer getSpCopyId(boolean DF) {
-		if (DF) {
+	public Integer getSpCopyId(boolean useDefault) {
+		if (useDefault) {
 			return getSpCopyId();
 		}
 		return spCopyId;
@@ -162,8 +162,8 @@ public class SILOSummaryReq extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.SP_COPY_ID, oldspCopyId, this.spCopyId);
 	}
 
-	public Integer getNeededStearmDataAlso(boolean DF) {
-		if (DF) {
+	public Integer getNeededStearmDataAlso(boolean useDefault) {
+		if (useDefault) {
 			return getNeededStearmDataAlso();
 		}
 		return neededStearmDataAlso;
@@ -181,8 +181,8 @@ public class SILOSummaryReq extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.NEEDED_STEARM_DATA_ALSO, oldneededStearmDataAlso, this.neededStearmDataAlso);
 	}
 
-	public Integer getRespFlag(boolean DF) {
-		if (DF) {
+	public Integer getRespFlag(boolean useDefault) {
+		if (useDefault) {
 			return getRespFlag();
 		}
 		return respFlag;

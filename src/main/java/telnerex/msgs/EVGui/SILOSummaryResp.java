@@ -45,10 +45,10 @@ public class SILOSummaryResp extends CTEProcessingModel implements CVClass {
 
 	}
 
-	// With DF true, an unset list is replaced by a new empty list that is kept. With DF false,
+	// With useDefault true, an unset list is replaced by a new empty list that is kept. With useDefault false,
 	// null comes back as stored.
-	public List<SILOData> getData(boolean DF) {
-		if (DF) {
+	public List<SILOData> getData(boolean useDefault) {
+		if (useDefault) {
 			return getData();
 		}
 		return data;
@@ -70,8 +70,8 @@ public class SILOSummaryResp extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.DATA, olddata, this.data);
 	}
 
-	public List<SPCopyStreamData> getStreamsData(boolean DF) {
-		if (DF) {
+	public List<SPCopyStreamData> getStreamsData(boolean useDefault) {
+		if (useDefault) {
 			return getStreamsData();
 		}
 		return streamsData;

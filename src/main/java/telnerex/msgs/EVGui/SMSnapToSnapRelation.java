@@ -128,8 +128,8 @@ public class SMSnapToSnapRelation extends CTEProcessingModel implements CVClass 
      * Passing true gives the defaulted value and stores that default in the field. Passing false
      * gives the raw field, which may be null when never set.
      */
-    public Integer getSnapToSnapId(boolean val) {
-        return val ? Integer.valueOf(getSnapToSnapId()) : SnapToSnapId;
+    public Integer getSnapToSnapId(boolean useDefault) {
+        return useDefault ? Integer.valueOf(getSnapToSnapId()) : SnapToSnapId;
     }
 
     /**
@@ -152,8 +152,8 @@ public class SMSnapToSnapRelation extends CTEProcessingModel implements CVClass 
         this.firePropertyChange("SnapToSnapId", old, this.SnapToSnapId);
     }
 
-    public Integer getSrcCtrlHostId(boolean val) {
-        return val ? Integer.valueOf(getSrcCtrlHostId()) : srcCtrlHostId;
+    public Integer getSrcCtrlHostId(boolean useDefault) {
+        return useDefault ? Integer.valueOf(getSrcCtrlHostId()) : srcCtrlHostId;
     }
 
     public int getSrcCtrlHostId() {
@@ -169,8 +169,8 @@ public class SMSnapToSnapRelation extends CTEProcessingModel implements CVClass 
         this.firePropertyChange("srcCtrlHostId", old, this.srcCtrlHostId);
     }
 
-    public String getSrcCtrlHostName(boolean val) {
-        return val ? getSrcCtrlHostName() : srcCtrlHostName;
+    public String getSrcCtrlHostName(boolean useDefault) {
+        return useDefault ? getSrcCtrlHostName() : srcCtrlHostName;
     }
 
     /**
@@ -192,8 +192,8 @@ public class SMSnapToSnapRelation extends CTEProcessingModel implements CVClass 
         this.firePropertyChange("srcCtrlHostName", old, this.srcCtrlHostName);
     }
 
-    public String getSrcPath(boolean val) {
-        return val ? getSrcPath() : srcPath;
+    public String getSrcPath(boolean useDefault) {
+        return useDefault ? getSrcPath() : srcPath;
     }
 
     public String getSrcPath() {
@@ -209,8 +209,8 @@ public class SMSnapToSnapRelation extends CTEProcessingModel implements CVClass 
         this.firePropertyChange("srcPath", old, this.srcPath);
     }
 
-    public Integer getTgtCtrlHostId(boolean val) {
-        return val ? Integer.valueOf(getTgtCtrlHostId()) : tgtCtrlHostId;
+    public Integer getTgtCtrlHostId(boolean useDefault) {
+        return useDefault ? Integer.valueOf(getTgtCtrlHostId()) : tgtCtrlHostId;
     }
 
     public int getTgtCtrlHostId() {
@@ -226,8 +226,8 @@ public class SMSnapToSnapRelation extends CTEProcessingModel implements CVClass 
         this.firePropertyChange("tgtCtrlHostId", old, this.tgtCtrlHostId);
     }
 
-    public String getTgtCtrlHostName(boolean val) {
-        return val ? getTgtCtrlHostName() : tgtCtrlHostName;
+    public String getTgtCtrlHostName(boolean useDefault) {
+        return useDefault ? getTgtCtrlHostName() : tgtCtrlHostName;
     }
 
     public String getTgtCtrlHostName() {
@@ -243,8 +243,8 @@ public class SMSnapToSnapRelation extends CTEProcessingModel implements CVClass 
         this.firePropertyChange("tgtCtrlHostName", old, this.tgtCtrlHostName);
     }
 
-    public String getTgtPath(boolean val) {
-        return val ? getTgtPath() : tgtPath;
+    public String getTgtPath(boolean useDefault) {
+        return useDefault ? getTgtPath() : tgtPath;
     }
 
     public String getTgtPath() {
@@ -260,8 +260,8 @@ public class SMSnapToSnapRelation extends CTEProcessingModel implements CVClass 
         this.firePropertyChange("tgtPath", old, this.tgtPath);
     }
 
-    public Integer getRelationType(boolean val) {
-        return val ? Integer.valueOf(getRelationType()) : relationType;
+    public Integer getRelationType(boolean useDefault) {
+        return useDefault ? Integer.valueOf(getRelationType()) : relationType;
     }
 
     public int getRelationType() {
@@ -277,8 +277,8 @@ public class SMSnapToSnapRelation extends CTEProcessingModel implements CVClass 
         this.firePropertyChange("relationType", old, this.relationType);
     }
 
-    public Integer getFlags(boolean val) {
-        return val ? Integer.valueOf(getFlags()) : flags;
+    public Integer getFlags(boolean useDefault) {
+        return useDefault ? Integer.valueOf(getFlags()) : flags;
     }
 
     public int getFlags() {
@@ -294,8 +294,8 @@ public class SMSnapToSnapRelation extends CTEProcessingModel implements CVClass 
         this.firePropertyChange("flags", old, this.flags);
     }
 
-    public StoragePolicyCopyEntity getSpCopy(boolean val) {
-        return val ? getSpCopy() : spCopy;
+    public StoragePolicyCopyEntity getSpCopy(boolean useDefault) {
+        return useDefault ? getSpCopy() : spCopy;
     }
 
     /**

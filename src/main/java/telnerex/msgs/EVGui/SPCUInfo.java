@@ -79,8 +79,8 @@ public class SPCUInfo extends CTEProcessingModel implements CVClass {
         }
     }
 
-    public String getSPName(boolean val) {
-        return val ? getSPName() : SPName;
+    public String getSPName(boolean useDefault) {
+        return useDefault ? getSPName() : SPName;
     }
 
     /**
@@ -99,8 +99,8 @@ public class SPCUInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("SPName", old, this.SPName);
     }
 
-    public Integer getFRTransactionId(boolean val) {
-        return val ? Integer.valueOf(getFRTransactionId()) : FRTransactionId;
+    public Integer getFRTransactionId(boolean useDefault) {
+        return useDefault ? Integer.valueOf(getFRTransactionId()) : FRTransactionId;
     }
 
     public int getFRTransactionId() {
@@ -116,8 +116,8 @@ public class SPCUInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("FRTransactionId", old, this.FRTransactionId);
     }
 
-    public Integer getRevisionId(boolean val) {
-        return val ? Integer.valueOf(getRevisionId()) : RevisionId;
+    public Integer getRevisionId(boolean useDefault) {
+        return useDefault ? Integer.valueOf(getRevisionId()) : RevisionId;
     }
 
     public int getRevisionId() {
@@ -137,8 +137,8 @@ public class SPCUInfo extends CTEProcessingModel implements CVClass {
      * Passing true returns the list and creates it if absent. Passing false returns the raw field,
      * which may be null.
      */
-    public List<CUInfo> getCU(boolean val) {
-        return val ? getCU() : CU;
+    public List<CUInfo> getCU(boolean useDefault) {
+        return useDefault ? getCU() : CU;
     }
 
     /**

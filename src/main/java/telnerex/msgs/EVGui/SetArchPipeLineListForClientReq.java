@@ -108,13 +108,13 @@ public class SetArchPipeLineListForClientReq extends CTEProcessingModel implemen
     protected List<ArchPipeLineInfo> ArchPipeLineList = null;
      /**
      * getter method for ArchPipeLineList.
-     *@param deepCopy , if true the field is initialized when null, else it is returned as is.
+     *@param useDefault , if true the field is initialized when null, else it is returned as is.
      *@return List<ArchPipeLineInfo> , ArchPipeLineList
      */
-    public List<ArchPipeLineInfo> getArchPipeLineList(boolean deepCopy){
+    public List<ArchPipeLineInfo> getArchPipeLineList(boolean useDefault){
         // Passing true goes through the lazy getter and may create an empty list, so a null field
         // becomes non-null after the call.
-        if(deepCopy == true){
+        if(useDefault == true){
               return getArchPipeLineList();
         }
         return this.ArchPipeLineList;
@@ -145,13 +145,13 @@ public class SetArchPipeLineListForClientReq extends CTEProcessingModel implemen
     protected OperationType operationType = null;
      /**
      * getter method for operationType.
-     *@param deepCopy , has no effect on the returned value.
+     *@param useDefault , has no effect on the returned value.
      *@return OperationType , operationType
      */
-    public OperationType getOperationType(boolean deepCopy){
+    public OperationType getOperationType(boolean useDefault){
         // Passing true gives the same result as false, because getOperationType has no lazy
         // creation.
-        if(deepCopy == true){
+        if(useDefault == true){
               return getOperationType();
         }
         return this.operationType;

@@ -75,12 +75,12 @@ public class SetArrayInfoReq extends CTEProcessingModel implements CVClass{
     protected ArrayInfo array = null;
      /**
      * getter method for array.
-     *@param deepCopy , if true the field is initialized when null, else it is returned as is.
+     *@param useDefault , if true the field is initialized when null, else it is returned as is.
      *@return ArrayInfo , array
      */
-    public ArrayInfo getArray(boolean deepCopy){
+    public ArrayInfo getArray(boolean useDefault){
         // Passing true may create and store an empty ArrayInfo when the field is null.
-        if(deepCopy == true){
+        if(useDefault == true){
               return getArray();
         }
         return this.array;

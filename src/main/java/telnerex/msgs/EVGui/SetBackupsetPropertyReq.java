@@ -75,13 +75,13 @@ public class SetBackupsetPropertyReq extends CTEProcessingModel implements CVCla
     protected BackupsetProp backupSetProp = null;
      /**
      * getter method for backupSetProp.
-     *@param deepCopy , if true the field is initialized when null, else it is returned as is.
+     *@param useDefault , if true the field is initialized when null, else it is returned as is.
      *@return BackupsetProp , backupSetProp
      */
-    public BackupsetProp getBackupSetProp(boolean deepCopy){
+    public BackupsetProp getBackupSetProp(boolean useDefault){
         // Passing true routes through the lazy getter, which can replace a null field with a new,
         // empty object.
-        if(deepCopy == true){
+        if(useDefault == true){
               return getBackupSetProp();
         }
         return this.backupSetProp;

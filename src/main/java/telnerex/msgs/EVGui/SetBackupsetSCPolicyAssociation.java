@@ -106,12 +106,12 @@ public class SetBackupsetSCPolicyAssociation extends CTEProcessingModel implemen
     protected ClientEntity client = null;
      /**
      * getter method for client.
-     *@param deepCopy , if true the field is initialized when null, else it is returned as is.
+     *@param useDefault , if true the field is initialized when null, else it is returned as is.
      *@return ClientEntity , client
      */
-    public ClientEntity getClient(boolean deepCopy){
+    public ClientEntity getClient(boolean useDefault){
         // Passing true may store a new empty ClientEntity in the field.
-        if(deepCopy == true){
+        if(useDefault == true){
               return getClient();
         }
         return this.client;
@@ -139,12 +139,12 @@ public class SetBackupsetSCPolicyAssociation extends CTEProcessingModel implemen
     protected List<BackupsetSCPolicyAssociation> associations = null;
      /**
      * getter method for associations.
-     *@param deepCopy , if true the field is initialized when null, else it is returned as is.
+     *@param useDefault , if true the field is initialized when null, else it is returned as is.
      *@return List<BackupsetSCPolicyAssociation> , associations
      */
-    public List<BackupsetSCPolicyAssociation> getAssociations(boolean deepCopy){
+    public List<BackupsetSCPolicyAssociation> getAssociations(boolean useDefault){
         // Passing true may store a new empty list in the field.
-        if(deepCopy == true){
+        if(useDefault == true){
               return getAssociations();
         }
         return this.associations;

@@ -135,11 +135,11 @@ public class SetCommCellAssociationReq extends CTEProcessingModel implements CVC
 	}
 
 	/**
-	 * With boxed true, a null field is first set to 0 and then returned. With boxed false, the
+	 * With useDefault true, a null field is first set to 0 and then returned. With useDefault false, the
 	 * stored value comes back and may be null, so callers can tell "unset" apart from 0.
 	 */
-	public Long getGroupId(boolean boxed) {
-		if (boxed) {
+	public Long getGroupId(boolean useDefault) {
+		if (useDefault) {
 			return getGroupId();
 		}
 		return this.groupId;
@@ -166,8 +166,8 @@ public class SetCommCellAssociationReq extends CTEProcessingModel implements CVC
 		firePropertyChange(Fields.GROUP_ID, oldVal, this.groupId);
 	}
 
-	public Long getCommcellId(boolean boxed) {
-		if (boxed) {
+	public Long getCommcellId(boolean useDefault) {
+		if (useDefault) {
 			return getCommcellId();
 		}
 		return this.commcellId;
@@ -190,8 +190,8 @@ public class SetCommCellAssociationReq extends CTEProcessingModel implements CVC
 	 * Same pattern as getGroupId(boolean), except an unset list becomes an empty, stored ArrayList
 	 * instead of 0.
 	 */
-	public List<AppId> getClients(boolean boxed) {
-		if (boxed) {
+	public List<AppId> getClients(boolean useDefault) {
+		if (useDefault) {
 			return getClients();
 		}
 		return this.clients;
@@ -218,8 +218,8 @@ public class SetCommCellAssociationReq extends CTEProcessingModel implements CVC
 		firePropertyChange(Fields.CLIENTS, oldVal, this.clients);
 	}
 
-	public List<Long> getClientGroups(boolean boxed) {
-		if (boxed) {
+	public List<Long> getClientGroups(boolean useDefault) {
+		if (useDefault) {
 			return getClientGroups();
 		}
 		return this.clientGroups;
@@ -238,8 +238,8 @@ public class SetCommCellAssociationReq extends CTEProcessingModel implements CVC
 		firePropertyChange(Fields.CLIENT_GROUPS, oldVal, this.clientGroups);
 	}
 
-	public List<Long> getLibraries(boolean boxed) {
-		if (boxed) {
+	public List<Long> getLibraries(boolean useDefault) {
+		if (useDefault) {
 			return getLibraries();
 		}
 		return this.libraries;
@@ -258,8 +258,8 @@ public class SetCommCellAssociationReq extends CTEProcessingModel implements CVC
 		firePropertyChange(Fields.LIBRARIES, oldVal, this.libraries);
 	}
 
-	public List<Long> getMediaAgents(boolean boxed) {
-		if (boxed) {
+	public List<Long> getMediaAgents(boolean useDefault) {
+		if (useDefault) {
 			return getMediaAgents();
 		}
 		return this.mediaAgents;
@@ -278,8 +278,8 @@ public class SetCommCellAssociationReq extends CTEProcessingModel implements CVC
 		firePropertyChange(Fields.MEDIA_AGENTS, oldVal, this.mediaAgents);
 	}
 
-	public List<Long> getStoragePolcies(boolean boxed) {
-		if (boxed) {
+	public List<Long> getStoragePolcies(boolean useDefault) {
+		if (useDefault) {
 			return getStoragePolcies();
 		}
 		return this.storagePolcies;
@@ -298,8 +298,8 @@ public class SetCommCellAssociationReq extends CTEProcessingModel implements CVC
 		firePropertyChange(Fields.STORAGE_POLCIES, oldVal, this.storagePolcies);
 	}
 
-	public List<Long> getVtPolicies(boolean boxed) {
-		if (boxed) {
+	public List<Long> getVtPolicies(boolean useDefault) {
+		if (useDefault) {
 			return getVtPolicies();
 		}
 		return this.vtPolicies;
@@ -318,8 +318,8 @@ public class SetCommCellAssociationReq extends CTEProcessingModel implements CVC
 		firePropertyChange(Fields.VT_POLICIES, oldVal, this.vtPolicies);
 	}
 
-	public List<Long> getTasks(boolean boxed) {
-		if (boxed) {
+	public List<Long> getTasks(boolean useDefault) {
+		if (useDefault) {
 			return getTasks();
 		}
 		return this.tasks;
@@ -338,8 +338,8 @@ public class SetCommCellAssociationReq extends CTEProcessingModel implements CVC
 		firePropertyChange(Fields.TASKS, oldVal, this.tasks);
 	}
 
-	public List<Long> getArrays(boolean boxed) {
-		if (boxed) {
+	public List<Long> getArrays(boolean useDefault) {
+		if (useDefault) {
 			return getArrays();
 		}
 		return this.arrays;
@@ -358,8 +358,8 @@ public class SetCommCellAssociationReq extends CTEProcessingModel implements CVC
 		firePropertyChange(Fields.ARRAYS, oldVal, this.arrays);
 	}
 
-	public List<Long> getLocations(boolean boxed) {
-		if (boxed) {
+	public List<Long> getLocations(boolean useDefault) {
+		if (useDefault) {
 			return getLocations();
 		}
 		return this.locations;
@@ -378,8 +378,8 @@ public class SetCommCellAssociationReq extends CTEProcessingModel implements CVC
 		firePropertyChange(Fields.LOCATIONS, oldVal, this.locations);
 	}
 
-	public List<Long> getContainers(boolean boxed) {
-		if (boxed) {
+	public List<Long> getContainers(boolean useDefault) {
+		if (useDefault) {
 			return getContainers();
 		}
 		return this.containers;
@@ -398,8 +398,8 @@ public class SetCommCellAssociationReq extends CTEProcessingModel implements CVC
 		firePropertyChange(Fields.CONTAINERS, oldVal, this.containers);
 	}
 
-	public List<Long> getShelves(boolean boxed) {
-		if (boxed) {
+	public List<Long> getShelves(boolean useDefault) {
+		if (useDefault) {
 			return getShelves();
 		}
 		return this.shelves;

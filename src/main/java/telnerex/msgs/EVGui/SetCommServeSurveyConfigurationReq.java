@@ -59,8 +59,8 @@ public class SetCommServeSurveyConfigurationReq extends CTEProcessingModel imple
      * Passing true creates a default value when the field is unset, while false returns the raw
      * field, which may be null.
      */
-    public CommCellEntity getCommCell(boolean flag) {
-        if(flag)
+    public CommCellEntity getCommCell(boolean useDefault) {
+        if(useDefault)
             return getCommCell();    
         else
             return commCell;            
@@ -83,8 +83,8 @@ public class SetCommServeSurveyConfigurationReq extends CTEProcessingModel imple
     }
     protected CommCellSurveyConfiguration config = null;
 
-    public CommCellSurveyConfiguration getConfig(boolean flag) {
-        if(flag)
+    public CommCellSurveyConfiguration getConfig(boolean useDefault) {
+        if(useDefault)
             return getConfig();    
         else
             return config;            
@@ -103,8 +103,8 @@ public class SetCommServeSurveyConfigurationReq extends CTEProcessingModel imple
     }
     protected Boolean isPrivateCloud = null;
 
-    public Boolean getIsPrivateCloud(boolean flag) {
-        if(flag)
+    public Boolean getIsPrivateCloud(boolean useDefault) {
+        if(useDefault)
             return getIsPrivateCloud();    
         else
             return isPrivateCloud;            
@@ -130,8 +130,8 @@ public class SetCommServeSurveyConfigurationReq extends CTEProcessingModel imple
     }
     protected Boolean isLocalMetrics = null;
 
-    public Boolean getIsLocalMetrics(boolean flag) {
-        if(flag)
+    public Boolean getIsLocalMetrics(boolean useDefault) {
+        if(useDefault)
             return getIsLocalMetrics();    
         else
             return isLocalMetrics;            

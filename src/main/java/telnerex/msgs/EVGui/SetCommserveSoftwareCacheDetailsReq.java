@@ -47,8 +47,8 @@ public class SetCommserveSoftwareCacheDetailsReq extends CTEProcessingModel impl
      * Commserve software cache settings
      *
      */
-    public CommserveSoftwareCache getCommserveSoftwareCache(boolean flag) {
-        if(flag)
+    public CommserveSoftwareCache getCommserveSoftwareCache(boolean useDefault) {
+        if(useDefault)
             return getCommserveSoftwareCache();    
         else
             return commserveSoftwareCache;            

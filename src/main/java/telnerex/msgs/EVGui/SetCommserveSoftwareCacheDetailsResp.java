@@ -42,8 +42,8 @@ public class SetCommserveSoftwareCacheDetailsResp extends CTEProcessingModel imp
 
     protected GenericResp error = null;
 
-    public GenericResp getError(boolean flag) {
-        if(flag)
+    public GenericResp getError(boolean useDefault) {
+        if(useDefault)
             return getError();    
         else
             return error;            

@@ -46,8 +46,8 @@ public class SetDRPlanSettingsReq extends CTEProcessingModel implements CVClass
 
     protected CommCellEntity commCell = null;
 
-    public CommCellEntity getCommCell(boolean flag) {
-        if(flag)
+    public CommCellEntity getCommCell(boolean useDefault) {
+        if(useDefault)
             return getCommCell();    
         else
             return commCell;            
@@ -73,8 +73,8 @@ public class SetDRPlanSettingsReq extends CTEProcessingModel implements CVClass
     /**
      * Passing false reports whether config was actually set, without creating a default.
      */
-    public DRPlanSettings getConfig(boolean flag) {
-        if(flag)
+    public DRPlanSettings getConfig(boolean useDefault) {
+        if(useDefault)
             return getConfig();    
         else
             return config;            

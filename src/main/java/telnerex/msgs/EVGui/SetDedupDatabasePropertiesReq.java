@@ -42,8 +42,8 @@ public class SetDedupDatabasePropertiesReq extends CTEProcessingModel implements
 
     protected DDBDetails databaseDetail = null;
 
-    public DDBDetails getDatabaseDetail(boolean flag) {
-        if(flag)
+    public DDBDetails getDatabaseDetail(boolean useDefault) {
+        if(useDefault)
             return getDatabaseDetail();    
         else
             return databaseDetail;            

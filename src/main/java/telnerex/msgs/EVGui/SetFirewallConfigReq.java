@@ -67,8 +67,8 @@ public class SetFirewallConfigReq extends CTEProcessingModel implements CVClass 
 	 * With false this returns the field as stored, possibly null. With true it goes through the
 	 * lazy getter, which creates and keeps an empty ClientDetail.
 	 */
-	public ClientDetail getFromClient( boolean callerImplementsDeepCopy) {
-		if(callerImplementsDeepCopy) {
+	public ClientDetail getFromClient( boolean useDefault) {
+		if(useDefault) {
 			return getFromClient();
 		}
 		return fromClient;
@@ -95,8 +95,8 @@ public class SetFirewallConfigReq extends CTEProcessingModel implements CVClass 
 		firePropertyChange( Fields.FROM_CLIENT,  oldValue, this.fromClient );
 	}
 
-	public List<RestrictionTo> getRestrictionTo( boolean callerImplementsDeepCopy) {
-		if(callerImplementsDeepCopy) {
+	public List<RestrictionTo> getRestrictionTo( boolean useDefault) {
+		if(useDefault) {
 			return getRestrictionTo();
 		}
 		return restrictionTo;
@@ -123,8 +123,8 @@ public class SetFirewallConfigReq extends CTEProcessingModel implements CVClass 
 		firePropertyChange( Fields.RESTRICTION_TO,  oldValue, this.restrictionTo );
 	}
 
-	public List<PortRange> getPortRange( boolean callerImplementsDeepCopy) {
-		if(callerImplementsDeepCopy) {
+	public List<PortRange> getPortRange( boolean useDefault) {
+		if(useDefault) {
 			return getPortRange();
 		}
 		return portRange;
@@ -143,8 +143,8 @@ public class SetFirewallConfigReq extends CTEProcessingModel implements CVClass 
 		firePropertyChange( Fields.PORT_RANGE,  oldValue, this.portRange );
 	}
 
-	public FirewallOptions getFirewallOptions( boolean callerImplementsDeepCopy) {
-		if(callerImplementsDeepCopy) {
+	public FirewallOptions getFirewallOptions( boolean useDefault) {
+		if(useDefault) {
 			return getFirewallOptions();
 		}
 		return firewallOptions;
@@ -163,8 +163,8 @@ public class SetFirewallConfigReq extends CTEProcessingModel implements CVClass 
 		firePropertyChange( Fields.FIREWALL_OPTIONS,  oldValue, this.firewallOptions );
 	}
 
-	public List<FirewallOutGoingRoutes> getFirewallOutGoingRoutes( boolean callerImplementsDeepCopy) {
-		if(callerImplementsDeepCopy) {
+	public List<FirewallOutGoingRoutes> getFirewallOutGoingRoutes( boolean useDefault) {
+		if(useDefault) {
 			return getFirewallOutGoingRoutes();
 		}
 		return firewallOutGoingRoutes;
@@ -183,8 +183,8 @@ public class SetFirewallConfigReq extends CTEProcessingModel implements CVClass 
 		firePropertyChange( Fields.FIREWALL_OUT_GOING_ROUTES,  oldValue, this.firewallOutGoingRoutes );
 	}
 
-	public Boolean getInheritFromClientGroup( boolean callerImplementsDeepCopy) {
-		if(callerImplementsDeepCopy) {
+	public Boolean getInheritFromClientGroup( boolean useDefault) {
+		if(useDefault) {
 			return getInheritFromClientGroup();
 		}
 		return inheritFromClientGroup;

@@ -65,11 +65,11 @@ public class SetVMDynamicContentReq extends CTEProcessingModel implements CVClas
 
 
     /**
-     * With weak false this returns the raw field, which may be null. With weak true it defers to
+     * With useDefault false this returns the raw field, which may be null. With useDefault true it defers to
      * the plain getter, which stores and returns 0 when the field is unset.
      */
-    public java.lang.Integer getSubclientId(boolean weak) {
-        if (weak) {
+    public java.lang.Integer getSubclientId(boolean useDefault) {
+        if (useDefault) {
             return getSubclientId();
         }
         return subclientId;
@@ -97,8 +97,8 @@ public class SetVMDynamicContentReq extends CTEProcessingModel implements CVClas
     }
 
 
-    public telnerex.msgs.VirtualServer.VMSubClientEntity getContentEntity(boolean weak) {
-        if (weak) {
+    public telnerex.msgs.VirtualServer.VMSubClientEntity getContentEntity(boolean useDefault) {
+        if (useDefault) {
             return getContentEntity();
         }
         return contentEntity;
@@ -122,8 +122,8 @@ public class SetVMDynamicContentReq extends CTEProcessingModel implements CVClas
     }
 
 
-    public telnerex.msgs.VirtualServer.VMSubClientEntity getFilterEntity(boolean weak) {
-        if (weak) {
+    public telnerex.msgs.VirtualServer.VMSubClientEntity getFilterEntity(boolean useDefault) {
+        if (useDefault) {
             return getFilterEntity();
         }
         return filterEntity;
@@ -147,8 +147,8 @@ public class SetVMDynamicContentReq extends CTEProcessingModel implements CVClas
     }
 
 
-    public VMSubclientDiskFilterList getDiskFilters(boolean weak) {
-        if (weak) {
+    public VMSubclientDiskFilterList getDiskFilters(boolean useDefault) {
+        if (useDefault) {
             return getDiskFilters();
         }
         return diskFilters;

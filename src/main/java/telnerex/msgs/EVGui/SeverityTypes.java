@@ -66,11 +66,11 @@ public class SeverityTypes extends CTEProcessingModel implements CVClass {
 
 
     /**
-     * With weak false a null is returned for an unset flag. With weak true the plain getter stores
+     * With useDefault false a null is returned for an unset flag. With useDefault true the plain getter stores
      * false and returns it.
      */
-    public java.lang.Boolean getAll(boolean weak) {
-        if (weak) {
+    public java.lang.Boolean getAll(boolean useDefault) {
+        if (useDefault) {
             return getAll();
         }
         return all;
@@ -97,8 +97,8 @@ public class SeverityTypes extends CTEProcessingModel implements CVClass {
     }
 
 
-    public java.lang.Boolean getCritial(boolean weak) {
-        if (weak) {
+    public java.lang.Boolean getCritial(boolean useDefault) {
+        if (useDefault) {
             return getCritial();
         }
         return critial;
@@ -118,8 +118,8 @@ public class SeverityTypes extends CTEProcessingModel implements CVClass {
     }
 
 
-    public java.lang.Boolean getMajor(boolean weak) {
-        if (weak) {
+    public java.lang.Boolean getMajor(boolean useDefault) {
+        if (useDefault) {
             return getMajor();
         }
         return major;
@@ -139,8 +139,8 @@ public class SeverityTypes extends CTEProcessingModel implements CVClass {
     }
 
 
-    public java.lang.Boolean getMinor(boolean weak) {
-        if (weak) {
+    public java.lang.Boolean getMinor(boolean useDefault) {
+        if (useDefault) {
             return getMinor();
         }
         return minor;

@@ -61,8 +61,8 @@ public class SlotInfo extends CTEProcessingModel implements CVClass {
      * Passing false returns the stored value, which may be null; passing true goes through the
      * lazy getter and creates a default.
      */
-    public IdName getSlot(boolean flag) {
-        if (flag) {
+    public IdName getSlot(boolean useDefault) {
+        if (useDefault) {
             return getSlot();
         } else {
             return slot;
@@ -86,8 +86,8 @@ public class SlotInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("slot", oldValue, slot);
     }
 
-    public SlotTypes getSlotType(boolean flag) {
-        if (flag) {
+    public SlotTypes getSlotType(boolean useDefault) {
+        if (useDefault) {
             return getSlotType();
         } else {
             return slotType;
@@ -107,8 +107,8 @@ public class SlotInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("slotType", oldValue, slotType);
     }
 
-    public Integer getLibraryId(boolean flag) {
-        if (flag) {
+    public Integer getLibraryId(boolean useDefault) {
+        if (useDefault) {
             return getLibraryId();
         } else {
             return libraryId;
@@ -137,8 +137,8 @@ public class SlotInfo extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Integer getMediaId(boolean flag) {
-        if (flag) {
+    public Integer getMediaId(boolean useDefault) {
+        if (useDefault) {
             return getMediaId();
         } else {
             return mediaId;
@@ -161,8 +161,8 @@ public class SlotInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("mediaId", oldValue, mediaId);
     }
 
-    public MediaDetails getMediaDetails(boolean flag) {
-        if (flag) {
+    public MediaDetails getMediaDetails(boolean useDefault) {
+        if (useDefault) {
             return getMediaDetails();
         } else {
             return mediaDetails;

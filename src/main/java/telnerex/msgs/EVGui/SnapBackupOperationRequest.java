@@ -120,13 +120,13 @@ public class SnapBackupOperationRequest extends CTEProcessingModel implements CV
   }
   
   /**
-   * With isNull true, a missing value is created and stored, so even a read fills the field. With
+   * With useDefault true, a missing value is created and stored, so even a read fills the field. With
    * false, the raw value, possibly null, comes back. The other two-form getters below follow the
    * same rule.
    */
-  public AppId getAppId(boolean isNull)
+  public AppId getAppId(boolean useDefault)
   {
-    if (true == isNull) {
+    if (true == useDefault) {
       return getAppId();
     }
     return this.appId;
@@ -156,12 +156,12 @@ public class SnapBackupOperationRequest extends CTEProcessingModel implements CV
   }
   
   /**
-   * With isNull true, a missing id becomes 0 and is stored; with false, null comes back when
+   * With useDefault true, a missing id becomes 0 and is stored; with false, null comes back when
    * unset.
    */
-  public Integer getCopyId(boolean isNull)
+  public Integer getCopyId(boolean useDefault)
   {
-    if (true == isNull) {
+    if (true == useDefault) {
       return Integer.valueOf(getCopyId());
     }
     return this.CopyId;
@@ -189,9 +189,9 @@ public class SnapBackupOperationRequest extends CTEProcessingModel implements CV
     firePropertyChange("CopyId", oldCopyId, this.CopyId);
   }
   
-  public Integer getControlHostId(boolean isNull)
+  public Integer getControlHostId(boolean useDefault)
   {
-    if (true == isNull) {
+    if (true == useDefault) {
       return Integer.valueOf(getControlHostId());
     }
     return this.controlHostId;
@@ -212,9 +212,9 @@ public class SnapBackupOperationRequest extends CTEProcessingModel implements CV
     firePropertyChange("controlHostId", oldcontrolHostId, this.controlHostId);
   }
   
-  public String getSmArrayId(boolean isNull)
+  public String getSmArrayId(boolean useDefault)
   {
-    if (true == isNull) {
+    if (true == useDefault) {
       return getSmArrayId();
     }
     return this.smArrayId;
@@ -239,9 +239,9 @@ public class SnapBackupOperationRequest extends CTEProcessingModel implements CV
     firePropertyChange("smArrayId", oldsmArrayId, this.smArrayId);
   }
   
-  public List<Integer> getSnapShotId(boolean isNull)
+  public List<Integer> getSnapShotId(boolean useDefault)
   {
-    if (true == isNull) {
+    if (true == useDefault) {
       return getSnapShotId();
     }
     return this.SnapShotId;
@@ -269,9 +269,9 @@ public class SnapBackupOperationRequest extends CTEProcessingModel implements CV
     firePropertyChange("SnapShotId", oldSnapShotId, this.SnapShotId);
   }
   
-  public List<Integer> getSMVolumeIds(boolean isNull)
+  public List<Integer> getSMVolumeIds(boolean useDefault)
   {
-    if (true == isNull) {
+    if (true == useDefault) {
       return getSMVolumeIds();
     }
     return this.SMVolumeIds;
@@ -292,9 +292,9 @@ public class SnapBackupOperationRequest extends CTEProcessingModel implements CV
     firePropertyChange("SMVolumeIds", oldSMVolumeIds, this.SMVolumeIds);
   }
   
-  public Integer getOperation(boolean isNull)
+  public Integer getOperation(boolean useDefault)
   {
-    if (true == isNull) {
+    if (true == useDefault) {
       return Integer.valueOf(getOperation());
     }
     return this.operation;
@@ -315,9 +315,9 @@ public class SnapBackupOperationRequest extends CTEProcessingModel implements CV
     firePropertyChange("operation", oldoperation, this.operation);
   }
   
-  public Integer getDestClientId(boolean isNull)
+  public Integer getDestClientId(boolean useDefault)
   {
-    if (true == isNull) {
+    if (true == useDefault) {
       return Integer.valueOf(getDestClientId());
     }
     return this.destClientId;
@@ -338,9 +338,9 @@ public class SnapBackupOperationRequest extends CTEProcessingModel implements CV
     firePropertyChange("destClientId", olddestClientId, this.destClientId);
   }
   
-  public String getDestPath(boolean isNull)
+  public String getDestPath(boolean useDefault)
   {
-    if (true == isNull) {
+    if (true == useDefault) {
       return getDestPath();
     }
     return this.destPath;
@@ -361,9 +361,9 @@ public class SnapBackupOperationRequest extends CTEProcessingModel implements CV
     firePropertyChange("destPath", olddestPath, this.destPath);
   }
   
-  public Integer getDoVSSProtection(boolean isNull)
+  public Integer getDoVSSProtection(boolean useDefault)
   {
-    if (true == isNull) {
+    if (true == useDefault) {
       return Integer.valueOf(getDoVSSProtection());
     }
     return this.doVSSProtection;
@@ -384,9 +384,9 @@ public class SnapBackupOperationRequest extends CTEProcessingModel implements CV
     firePropertyChange("doVSSProtection", olddoVSSProtection, this.doVSSProtection);
   }
   
-  public String getServerName(boolean isNull)
+  public String getServerName(boolean useDefault)
   {
-    if (true == isNull) {
+    if (true == useDefault) {
       return getServerName();
     }
     return this.serverName;
@@ -407,9 +407,9 @@ public class SnapBackupOperationRequest extends CTEProcessingModel implements CV
     firePropertyChange("serverName", oldserverName, this.serverName);
   }
   
-  public Integer getServerType(boolean isNull)
+  public Integer getServerType(boolean useDefault)
   {
-    if (true == isNull) {
+    if (true == useDefault) {
       return Integer.valueOf(getServerType());
     }
     return this.serverType;
@@ -430,9 +430,9 @@ public class SnapBackupOperationRequest extends CTEProcessingModel implements CV
     firePropertyChange("serverType", oldserverType, this.serverType);
   }
   
-  public UserPassword getUserCredentials(boolean isNull)
+  public UserPassword getUserCredentials(boolean useDefault)
   {
-    if (true == isNull) {
+    if (true == useDefault) {
       return getUserCredentials();
     }
     return this.userCredentials;
@@ -456,9 +456,9 @@ public class SnapBackupOperationRequest extends CTEProcessingModel implements CV
     firePropertyChange("userCredentials", olduserCredentials, this.userCredentials);
   }
   
-  public Integer getReserveField(boolean isNull)
+  public Integer getReserveField(boolean useDefault)
   {
-    if (true == isNull) {
+    if (true == useDefault) {
       return Integer.valueOf(getReserveField());
     }
     return this.reserveField;
@@ -479,9 +479,9 @@ public class SnapBackupOperationRequest extends CTEProcessingModel implements CV
     firePropertyChange("reserveField", oldreserveField, this.reserveField);
   }
   
-  public List<VolSnapEntity> getVolumes(boolean isNull)
+  public List<VolSnapEntity> getVolumes(boolean useDefault)
   {
-    if (true == isNull) {
+    if (true == useDefault) {
       return getVolumes();
     }
     return this.volumes;
@@ -502,9 +502,9 @@ public class SnapBackupOperationRequest extends CTEProcessingModel implements CV
     firePropertyChange("volumes", oldvolumes, this.volumes);
   }
   
-  public ClientEntity getScsiServer(boolean isNull)
+  public ClientEntity getScsiServer(boolean useDefault)
   {
-    if (true == isNull) {
+    if (true == useDefault) {
       return getScsiServer();
     }
     return this.scsiServer;
@@ -525,9 +525,9 @@ public class SnapBackupOperationRequest extends CTEProcessingModel implements CV
     firePropertyChange("scsiServer", oldscsiServer, this.scsiServer);
   }
   
-  public Integer getRemountOp(boolean isNull)
+  public Integer getRemountOp(boolean useDefault)
   {
-    if (true == isNull) {
+    if (true == useDefault) {
       return Integer.valueOf(getRemountOp());
     }
     return this.remountOp;

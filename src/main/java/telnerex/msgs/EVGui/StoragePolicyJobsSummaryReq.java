@@ -70,9 +70,9 @@ public class StoragePolicyJobsSummaryReq extends StoragePolicySummaryReq impleme
 	 * Passing true gives the defaulting getter, which turns null into 0; passing false returns the
 	 * raw field, which may be null when the value was never set.
 	 */
-	public Integer getBackupsetId(boolean isGetter)
+	public Integer getBackupsetId(boolean useDefault)
 	{
-		if(isGetter)
+		if(useDefault)
 			return getBackupsetId();
 		else
 			return backupsetId;
@@ -100,9 +100,9 @@ public class StoragePolicyJobsSummaryReq extends StoragePolicySummaryReq impleme
 	}
 
 	protected Integer subclientId;
-	public Integer getSubclientId(boolean isGetter)
+	public Integer getSubclientId(boolean useDefault)
 	{
-		if(isGetter)
+		if(useDefault)
 			return getSubclientId();
 		else
 			return subclientId;

@@ -57,9 +57,9 @@ public class StoragePolicyJobsSummaryResp extends CTEProcessingModel implements 
 	}
 
 	protected List<StoragePolicyJobsData> data;
-	public List<StoragePolicyJobsData> getData(boolean isGetter)
+	public List<StoragePolicyJobsData> getData(boolean useDefault)
 	{
-		if(isGetter)
+		if(useDefault)
 			return getData();
 		else
 			return data;

@@ -62,9 +62,9 @@ public class StoragePolicyMiningControlReq extends CTEProcessingModel implements
 	}
 
 	protected Header header;
-	public Header getHeader(boolean isGetter)
+	public Header getHeader(boolean useDefault)
 	{
-		if(isGetter)
+		if(useDefault)
 			return getHeader();
 		else
 			return header;
@@ -88,9 +88,9 @@ public class StoragePolicyMiningControlReq extends CTEProcessingModel implements
 	}
 
 	protected Integer operation;
-	public Integer getOperation(boolean isGetter)
+	public Integer getOperation(boolean useDefault)
 	{
-		if(isGetter)
+		if(useDefault)
 			return getOperation();
 		else
 			return operation;
@@ -115,9 +115,9 @@ public class StoragePolicyMiningControlReq extends CTEProcessingModel implements
 	}
 
 	protected StoragePolicyMiningProps props;
-	public StoragePolicyMiningProps getProps(boolean isGetter)
+	public StoragePolicyMiningProps getProps(boolean useDefault)
 	{
-		if(isGetter)
+		if(useDefault)
 			return getProps();
 		else
 			return props;

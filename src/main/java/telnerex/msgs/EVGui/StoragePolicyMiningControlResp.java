@@ -56,9 +56,9 @@ public class StoragePolicyMiningControlResp extends CTEProcessingModel implement
 	}
 
 	protected Header header;
-	public Header getHeader(boolean isGetter)
+	public Header getHeader(boolean useDefault)
 	{
-		if(isGetter)
+		if(useDefault)
 			return getHeader();
 		else
 			return header;
@@ -79,9 +79,9 @@ public class StoragePolicyMiningControlResp extends CTEProcessingModel implement
 	}
 
 	protected ErrorInfo error;
-	public ErrorInfo getError(boolean isGetter)
+	public ErrorInfo getError(boolean useDefault)
 	{
-		if(isGetter)
+		if(useDefault)
 			return getError();
 		else
 			return error;

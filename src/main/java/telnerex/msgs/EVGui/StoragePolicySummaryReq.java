@@ -156,8 +156,8 @@ public class StoragePolicySummaryReq extends CTEProcessingModel implements CVCla
 	 * With true, this goes through getReportType(), which returns the raw field, so both branches
 	 * give the same result, including null.
 	 */
-	public SPReportType getReportType(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public SPReportType getReportType(boolean useDefault) {
+		if (useDefault) {
 			return this.getReportType();
 		} else {
 			return this.reportType;
@@ -180,8 +180,8 @@ public class StoragePolicySummaryReq extends CTEProcessingModel implements CVCla
 	 * which stores and returns 0 when the field is unset. The same pattern holds for every Integer
 	 * field below.
 	 */
-	public Integer getSpId(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public Integer getSpId(boolean useDefault) {
+		if (useDefault) {
 			return this.getSpId();
 		} else {
 			return this.spId;
@@ -212,8 +212,8 @@ public class StoragePolicySummaryReq extends CTEProcessingModel implements CVCla
 	
 
 
-	public Integer getSpCopyId(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public Integer getSpCopyId(boolean useDefault) {
+		if (useDefault) {
 			return this.getSpCopyId();
 		} else {
 			return this.spCopyId;
@@ -235,8 +235,8 @@ public class StoragePolicySummaryReq extends CTEProcessingModel implements CVCla
 	}
 
 
-	public Integer getClientId(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public Integer getClientId(boolean useDefault) {
+		if (useDefault) {
 			return this.getClientId();
 		} else {
 			return this.clientId;
@@ -258,8 +258,8 @@ public class StoragePolicySummaryReq extends CTEProcessingModel implements CVCla
 	}
 	 
 
-	public Integer getAppType(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public Integer getAppType(boolean useDefault) {
+		if (useDefault) {
 			return this.getAppType();
 		} else {
 			return this.appType;
@@ -281,8 +281,8 @@ public class StoragePolicySummaryReq extends CTEProcessingModel implements CVCla
 	}
 	 
 
-	public Integer getInstanceId(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public Integer getInstanceId(boolean useDefault) {
+		if (useDefault) {
 			return this.getInstanceId();
 		} else {
 			return this.instanceId;
@@ -305,8 +305,8 @@ public class StoragePolicySummaryReq extends CTEProcessingModel implements CVCla
 	
 
 
-	public Integer getSubclientId(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public Integer getSubclientId(boolean useDefault) {
+		if (useDefault) {
 			return this.getSubclientId();
 		} else {
 			return this.subclientId;
@@ -329,8 +329,8 @@ public class StoragePolicySummaryReq extends CTEProcessingModel implements CVCla
 
 
 	
-	public Integer getRespFlag(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public Integer getRespFlag(boolean useDefault) {
+		if (useDefault) {
 			return this.getRespFlag();
 		} else {
 			return this.respFlag;

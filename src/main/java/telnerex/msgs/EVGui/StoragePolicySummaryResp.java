@@ -91,8 +91,8 @@ public class StoragePolicySummaryResp extends CTEProcessingModel implements
 	 * With false, returns the raw field, which may be null. With true, allocates and stores an
 	 * empty list or default options, as the no-argument getters do.
 	 */
-	public List<StoragePolicyData> getData(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public List<StoragePolicyData> getData(boolean useDefault) {
+		if (useDefault) {
 			return this.getData();
 		} else {
 			return this.data;
@@ -118,8 +118,8 @@ public class StoragePolicySummaryResp extends CTEProcessingModel implements
 		firePropertyChange("data", oldValue, this.data);
 	}
 
-	public List<StoragePolicyCopyData> getCopydata(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public List<StoragePolicyCopyData> getCopydata(boolean useDefault) {
+		if (useDefault) {
 			return this.getCopydata();
 		} else {
 			return this.copydata;
@@ -139,8 +139,8 @@ public class StoragePolicySummaryResp extends CTEProcessingModel implements
 		firePropertyChange("copydata", oldValue, this.copydata);
 	}
 
-	public StoragePolicyCopyOptions getOptions(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public StoragePolicyCopyOptions getOptions(boolean useDefault) {
+		if (useDefault) {
 			return this.getOptions();
 		} else {
 			return this.options;

@@ -467,11 +467,11 @@ public class StoragePoolNodeDetails extends CTEProcessingModel implements CVClas
     }
 
     /**
-     * With participate true this behaves like getMediaAgent() and may create and store an empty
+     * With useDefault true this behaves like getMediaAgent() and may create and store an empty
      * entity. With false it returns the stored value unchanged, which may be null.
      */
-    public MediaAgentEntity getMediaAgent(boolean participate) {
-        if (participate)
+    public MediaAgentEntity getMediaAgent(boolean useDefault) {
+        if (useDefault)
             return getMediaAgent();
         else
             return this.mediaAgent;
@@ -495,8 +495,8 @@ public class StoragePoolNodeDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.MEDIA_AGENT, old, this.mediaAgent);
     }
 
-    public String getDevicePathOnNode(boolean participate) {
-        if (participate)
+    public String getDevicePathOnNode(boolean useDefault) {
+        if (useDefault)
             return getDevicePathOnNode();
         else
             return this.devicePathOnNode;
@@ -516,8 +516,8 @@ public class StoragePoolNodeDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.DEVICE_PATH_ON_NODE, old, this.devicePathOnNode);
     }
 
-    public Long getDiskCapacity(boolean participate) {
-        if (participate)
+    public Long getDiskCapacity(boolean useDefault) {
+        if (useDefault)
             return getDiskCapacity();
         else
             return this.diskCapacity;
@@ -541,8 +541,8 @@ public class StoragePoolNodeDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.DISK_CAPACITY, old, this.diskCapacity);
     }
 
-    public Long getDiskFreeSpace(boolean participate) {
-        if (participate)
+    public Long getDiskFreeSpace(boolean useDefault) {
+        if (useDefault)
             return getDiskFreeSpace();
         else
             return this.diskFreeSpace;
@@ -558,8 +558,8 @@ public class StoragePoolNodeDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.DISK_FREE_SPACE, old, this.diskFreeSpace);
     }
 
-    public String getStatus(boolean participate) {
-        if (participate)
+    public String getStatus(boolean useDefault) {
+        if (useDefault)
             return getStatus();
         else
             return this.status;
@@ -575,8 +575,8 @@ public class StoragePoolNodeDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.STATUS, old, this.status);
     }
 
-    public Integer getDdbEnabled(boolean participate) {
-        if (participate)
+    public Integer getDdbEnabled(boolean useDefault) {
+        if (useDefault)
             return getDdbEnabled();
         else
             return this.ddbEnabled;
@@ -596,8 +596,8 @@ public class StoragePoolNodeDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.DDB_ENABLED, old, this.ddbEnabled);
     }
 
-    public List<Integer> getDdbStoreIdList(boolean participate) {
-        if (participate)
+    public List<Integer> getDdbStoreIdList(boolean useDefault) {
+        if (useDefault)
             return getDdbStoreIdList();
         else
             return this.ddbStoreIdList;
@@ -620,8 +620,8 @@ public class StoragePoolNodeDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.DDB_STORE_ID_LIST, old, this.ddbStoreIdList);
     }
 
-    public Integer getConfiguredInStoragePool(boolean participate) {
-        if (participate)
+    public Integer getConfiguredInStoragePool(boolean useDefault) {
+        if (useDefault)
             return getConfiguredInStoragePool();
         else
             return this.configuredInStoragePool;
@@ -637,8 +637,8 @@ public class StoragePoolNodeDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.CONFIGURED_IN_STORAGE_POOL, old, this.configuredInStoragePool);
     }
 
-    public Integer getReserved1(boolean participate) {
-        if (participate)
+    public Integer getReserved1(boolean useDefault) {
+        if (useDefault)
             return getReserved1();
         else
             return this.reserved1;
@@ -654,8 +654,8 @@ public class StoragePoolNodeDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.RESERVED1, old, this.reserved1);
     }
 
-    public Long getReserved2(boolean participate) {
-        if (participate)
+    public Long getReserved2(boolean useDefault) {
+        if (useDefault)
             return getReserved2();
         else
             return this.reserved2;
@@ -671,8 +671,8 @@ public class StoragePoolNodeDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.RESERVED2, old, this.reserved2);
     }
 
-    public String getReserved3(boolean participate) {
-        if (participate)
+    public String getReserved3(boolean useDefault) {
+        if (useDefault)
             return getReserved3();
         else
             return this.reserved3;
@@ -688,8 +688,8 @@ public class StoragePoolNodeDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.RESERVED3, old, this.reserved3);
     }
 
-    public String getReserved4(boolean participate) {
-        if (participate)
+    public String getReserved4(boolean useDefault) {
+        if (useDefault)
             return getReserved4();
         else
             return this.reserved4;
@@ -705,8 +705,8 @@ public class StoragePoolNodeDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.RESERVED4, old, this.reserved4);
     }
 
-    public Integer getBlockNumber(boolean participate) {
-        if (participate)
+    public Integer getBlockNumber(boolean useDefault) {
+        if (useDefault)
             return getBlockNumber();
         else
             return this.blockNumber;
@@ -722,8 +722,8 @@ public class StoragePoolNodeDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.BLOCK_NUMBER, old, this.blockNumber);
     }
 
-    public Boolean getIsHwCollectionSupported(boolean participate) {
-        if (participate)
+    public Boolean getIsHwCollectionSupported(boolean useDefault) {
+        if (useDefault)
             return getIsHwCollectionSupported();
         else
             return this.isHwCollectionSupported;
@@ -743,8 +743,8 @@ public class StoragePoolNodeDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.IS_HW_COLLECTION_SUPPORTED, old, this.isHwCollectionSupported);
     }
 
-    public Integer getDriveId(boolean participate) {
-        if (participate)
+    public Integer getDriveId(boolean useDefault) {
+        if (useDefault)
             return getDriveId();
         else
             return this.driveId;
@@ -760,8 +760,8 @@ public class StoragePoolNodeDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.DRIVE_ID, old, this.driveId);
     }
 
-    public Integer getMediaAgentHostAttribute(boolean participate) {
-        if (participate)
+    public Integer getMediaAgentHostAttribute(boolean useDefault) {
+        if (useDefault)
             return getMediaAgentHostAttribute();
         else
             return this.mediaAgentHostAttribute;
@@ -777,8 +777,8 @@ public class StoragePoolNodeDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.MEDIA_AGENT_HOST_ATTRIBUTE, old, this.mediaAgentHostAttribute);
     }
 
-    public String getModel(boolean participate) {
-        if (participate)
+    public String getModel(boolean useDefault) {
+        if (useDefault)
             return getModel();
         else
             return this.model;
@@ -794,8 +794,8 @@ public class StoragePoolNodeDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.MODEL, old, this.model);
     }
 
-    public String getVendor(boolean participate) {
-        if (participate)
+    public String getVendor(boolean useDefault) {
+        if (useDefault)
             return getVendor();
         else
             return this.vendor;
@@ -811,8 +811,8 @@ public class StoragePoolNodeDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.VENDOR, old, this.vendor);
     }
 
-    public String getPlatformVersion(boolean participate) {
-        if (participate)
+    public String getPlatformVersion(boolean useDefault) {
+        if (useDefault)
             return getPlatformVersion();
         else
             return this.platformVersion;
@@ -828,8 +828,8 @@ public class StoragePoolNodeDetails extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.PLATFORM_VERSION, old, this.platformVersion);
     }
 
-    public Boolean getRootAccessDisabled(boolean participate) {
-        if (participate)
+    public Boolean getRootAccessDisabled(boolean useDefault) {
+        if (useDefault)
             return getRootAccessDisabled();
         else
             return this.rootAccessDisabled;

@@ -101,9 +101,9 @@ public class SubStoreStatistics extends CTEProcessingModel implements CVClass
      * Passing true returns the defaulted value, and that call also stores 0 into an unset field.
      * Passing false returns the raw field, which may be null.
      */
-    public Long getUniqueBlocks(boolean bSkipDefaultValue)
+    public Long getUniqueBlocks(boolean useDefault)
     {
-        if(bSkipDefaultValue)
+        if(useDefault)
         {
             return this.getUniqueBlocks();
         }
@@ -133,9 +133,9 @@ public class SubStoreStatistics extends CTEProcessingModel implements CVClass
 
     }
 
-     public Long getSecondaryBlocks(boolean bSkipDefaultValue)
+     public Long getSecondaryBlocks(boolean useDefault)
      {
-         if(bSkipDefaultValue)
+         if(useDefault)
          {
              return this.getSecondaryBlocks();
          }
@@ -158,9 +158,9 @@ public class SubStoreStatistics extends CTEProcessingModel implements CVClass
 
      }
 
-     public Long getPendingDelRecords(boolean bSkipDefaultValue)
+     public Long getPendingDelRecords(boolean useDefault)
      {
-         if(bSkipDefaultValue)
+         if(useDefault)
          {
              return this.getPendingDelRecords();
          }
@@ -183,9 +183,9 @@ public class SubStoreStatistics extends CTEProcessingModel implements CVClass
 
      }
 
-     public Long getConnections(boolean bSkipDefaultValue)
+     public Long getConnections(boolean useDefault)
      {
-         if(bSkipDefaultValue)
+         if(useDefault)
          {
              return this.getConnections();
          }
@@ -208,9 +208,9 @@ public class SubStoreStatistics extends CTEProcessingModel implements CVClass
 
      }
 
-     public Long getAvgQITime(boolean bSkipDefaultValue)
+     public Long getAvgQITime(boolean useDefault)
      {
-         if(bSkipDefaultValue)
+         if(useDefault)
          {
              return this.getAvgQITime();
          }

@@ -115,13 +115,13 @@ implements CVClass
         }
     }
 	/**
-	 * With loadingFromDB true this behaves like getClientName() and replaces a null with "". With
+	 * With useDefault true this behaves like getClientName() and replaces a null with "". With
 	 * false it returns the stored value as is, which may be null. The other getters that take a
-	 * loadingFromDB flag follow the same rule.
+	 * useDefault flag follow the same rule.
 	 */
-	public String getClientName(boolean loadingFromDB)
+	public String getClientName(boolean useDefault)
 	{
-		if (loadingFromDB) {
+		if (useDefault) {
 			return getClientName();
 		}
 		return this.clientName;
@@ -150,9 +150,9 @@ implements CVClass
 		firePropertyChange("clientName", str, this.clientName);
 	}
 	
-	public String getApplication(boolean loadingFromDB)
+	public String getApplication(boolean useDefault)
 	{
-		if (loadingFromDB) {
+		if (useDefault) {
 			return getApplication();
 		}
 		return this.application;
@@ -173,9 +173,9 @@ implements CVClass
 		firePropertyChange("application", str, this.application);
 	}
 	
-	public String getInstance(boolean loadingFromDB)
+	public String getInstance(boolean useDefault)
 	{
-		if (loadingFromDB) {
+		if (useDefault) {
 			return getInstance();
 		}
 		return this.instance;
@@ -196,9 +196,9 @@ implements CVClass
 		firePropertyChange("instance", str, this.instance);
 	}
 	
-	public String getBackupset(boolean loadingFromDB)
+	public String getBackupset(boolean useDefault)
 	{
-		if (loadingFromDB) {
+		if (useDefault) {
 			return getBackupset();
 		}
 		return this.backupset;
@@ -219,9 +219,9 @@ implements CVClass
 		firePropertyChange("backupset", str, this.backupset);
 	}
 	
-	public String getSubclient(boolean loadingFromDB)
+	public String getSubclient(boolean useDefault)
 	{
-		if (loadingFromDB) {
+		if (useDefault) {
 			return getSubclient();
 		}
 		return this.subclient;
@@ -246,9 +246,9 @@ implements CVClass
 	 * With true this returns the boxed result of getClientId(), so null becomes 0. With false it
 	 * returns the raw Integer, which may be null.
 	 */
-	public Integer getClientId(boolean loadingFromDB)
+	public Integer getClientId(boolean useDefault)
 	{
-		if (loadingFromDB) {
+		if (useDefault) {
 			return getClientId();
 		}
 		return this.clientId;
@@ -277,9 +277,9 @@ implements CVClass
 		firePropertyChange("clientId", num, this.clientId);
 	}
 	
-	public Integer getAppTypeId(boolean loadingFromDB)
+	public Integer getAppTypeId(boolean useDefault)
 	{
-		if (loadingFromDB) {
+		if (useDefault) {
 			return getAppTypeId();
 		}
 		return this.appTypeId;
@@ -300,9 +300,9 @@ implements CVClass
 		firePropertyChange("appTypeId", num, this.appTypeId);
 	}
 	
-	public Integer getInstanceId(boolean loadingFromDB)
+	public Integer getInstanceId(boolean useDefault)
 	{
-		if (loadingFromDB) {
+		if (useDefault) {
 			return getInstanceId();
 		}
 		return this.instanceId;
@@ -323,9 +323,9 @@ implements CVClass
 		firePropertyChange("instanceId", num, this.instanceId);
 	}
 	
-	public Integer getBackupsetId(boolean loadingFromDB)
+	public Integer getBackupsetId(boolean useDefault)
 	{
-		if (loadingFromDB) {
+		if (useDefault) {
 			return getBackupsetId();
 		}
 		return this.backupsetId;
@@ -346,9 +346,9 @@ implements CVClass
 		firePropertyChange("backupsetId", num, this.backupsetId);
 	}
 	
-	public Integer getSubclientId(boolean loadingFromDB)
+	public Integer getSubclientId(boolean useDefault)
 	{
-		if (loadingFromDB) {
+		if (useDefault) {
 			return getSubclientId();
 		}
 		return this.subclientId;
@@ -369,9 +369,9 @@ implements CVClass
 		firePropertyChange("subclientId", num, this.subclientId);
 	}
 	
-	public Integer getStoragePolicy(boolean loadingFromDB)
+	public Integer getStoragePolicy(boolean useDefault)
 	{
-		if (loadingFromDB) {
+		if (useDefault) {
 			return getStoragePolicy();
 		}
 		return this.storagePolicy;
@@ -392,9 +392,9 @@ implements CVClass
 		firePropertyChange("storagePolicy", num, this.storagePolicy);
 	}
 	
-	public String getStoragePolicyName(boolean loadingFromDB)
+	public String getStoragePolicyName(boolean useDefault)
 	{
-		if (loadingFromDB) {
+		if (useDefault) {
 			return getStoragePolicyName();
 		}
 		return this.storagePolicyName;
@@ -415,9 +415,9 @@ implements CVClass
 		firePropertyChange("storagePolicyName", str, this.storagePolicyName);
 	}
 	
-	public String getLogSubclient(boolean loadingFromDB)
+	public String getLogSubclient(boolean useDefault)
 	{
-		if (loadingFromDB) {
+		if (useDefault) {
 			return getLogSubclient();
 		}
 		return this.logSubclient;
@@ -438,9 +438,9 @@ implements CVClass
 		firePropertyChange("logSubclient", str, this.logSubclient);
 	}
 	
-	public Boolean getIsChanged(boolean loadingFromDB)
+	public Boolean getIsChanged(boolean useDefault)
 	{
-		if (loadingFromDB) {
+		if (useDefault) {
 			return getIsChanged();
 		}
 		return this.isChanged;
@@ -464,9 +464,9 @@ implements CVClass
 		firePropertyChange("isChanged", bool, this.isChanged);
 	}
 	
-	public Boolean getIsTurbo(boolean loadingFromDB)
+	public Boolean getIsTurbo(boolean useDefault)
 	{
-		if (loadingFromDB) {
+		if (useDefault) {
 			return getIsTurbo();
 		}
 		return this.isTurbo;
@@ -487,9 +487,9 @@ implements CVClass
 		firePropertyChange("isTurbo", bool, this.isTurbo);
 	}
 	
-	public String getAssocClientGroups(boolean loadingFromDB)
+	public String getAssocClientGroups(boolean useDefault)
 	{
-		if (loadingFromDB) {
+		if (useDefault) {
 			return getAssocClientGroups();
 		}
 		return this.assocClientGroups;

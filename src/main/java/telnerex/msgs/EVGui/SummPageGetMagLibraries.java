@@ -154,8 +154,8 @@ public class SummPageGetMagLibraries extends CTEProcessingModel implements CVCla
      * false, it returns the raw field, which may be null. Every getter pair below follows this
      * rule.
      */
-    public Integer getNumOfMountPath(boolean forBytesConversion) {
-        if(forBytesConversion) {
+    public Integer getNumOfMountPath(boolean useDefault) {
+        if(useDefault) {
             return this.getNumOfMountPath();
            } else {
                return this.numOfMountPath;
@@ -185,8 +185,8 @@ public class SummPageGetMagLibraries extends CTEProcessingModel implements CVCla
 		firePropertyChange(Fields.NUM_OF_MOUNT_PATH, oldValue, this.numOfMountPath);
 	}
 
-    public String getTotalFreeSpace(boolean forBytesConversion) {
-        if(forBytesConversion) {
+    public String getTotalFreeSpace(boolean useDefault) {
+        if(useDefault) {
            return this.getTotalFreeSpace();
         } else {
              return this.totalFreeSpace;
@@ -213,8 +213,8 @@ public class SummPageGetMagLibraries extends CTEProcessingModel implements CVCla
 		firePropertyChange(Fields.TOTAL_FREE_SPACE, oldValue, this.totalFreeSpace);
 	}
 
-    public String getTotalCapacity(boolean forBytesConversion) {
-        if(forBytesConversion) {
+    public String getTotalCapacity(boolean useDefault) {
+        if(useDefault) {
             return this.getTotalCapacity();
          } else {
               return totalCapacity;
@@ -236,8 +236,8 @@ public class SummPageGetMagLibraries extends CTEProcessingModel implements CVCla
 		firePropertyChange(Fields.TOTAL_CAPACITY, oldValue, this.totalCapacity);
 	}
 
-	public String getIsOnline(boolean forBytesConversion) {
-		if (forBytesConversion) {
+	public String getIsOnline(boolean useDefault) {
+		if (useDefault) {
 			return this.getIsOnline();
 		} else {
 			return this.isOnline;
@@ -261,9 +261,9 @@ public class SummPageGetMagLibraries extends CTEProcessingModel implements CVCla
 
 	// =============DATA BACKED UP IN LAST 1 HOUR===========================
 
-	public String getBytesBackedupInLast1H(boolean forBytesConversion) {
+	public String getBytesBackedupInLast1H(boolean useDefault) {
 
-		if (forBytesConversion) {
+		if (useDefault) {
 			return this.getBytesBackedupInLast1H();
 		} else {
 			return this.bytesBackedupInLast1H;
@@ -288,9 +288,9 @@ public class SummPageGetMagLibraries extends CTEProcessingModel implements CVCla
 
 	// =============DATA BACKED UP IN LAST 24 HOURS===========================
 
-	public String getBytesBackedupInLast24H(boolean forBytesConversion) {
+	public String getBytesBackedupInLast24H(boolean useDefault) {
 
-		if (forBytesConversion) {
+		if (useDefault) {
 			return this.getBytesBackedupInLast24H();
 		} else {
 			return this.bytesBackedupInLast24H;
@@ -315,8 +315,8 @@ public class SummPageGetMagLibraries extends CTEProcessingModel implements CVCla
 
 	// =============LAST BACKUP TIME===========================
 
-	public String getLastBackupTime(boolean forBytesConversion) {
-		if (forBytesConversion) {
+	public String getLastBackupTime(boolean useDefault) {
+		if (useDefault) {
 			return this.getLastBackupTime();
 		} else {
 			return this.lastBackupTime;
@@ -340,8 +340,8 @@ public class SummPageGetMagLibraries extends CTEProcessingModel implements CVCla
 
 	// =============LAST RESTORE TIME===========================
 
-	public String getLastRestoreTime(boolean forBytesConversion) {
-		if (forBytesConversion) {
+	public String getLastRestoreTime(boolean useDefault) {
+		if (useDefault) {
 			return this.getLastRestoreTime();
 		} else {
 			return this.lastRestoreTime;
@@ -365,8 +365,8 @@ public class SummPageGetMagLibraries extends CTEProcessingModel implements CVCla
 
 	// =============LAST HOUR THROUGHPUT===========================
 
-	public String getLastHourThroughput(boolean forBytesConversion) {
-		if (forBytesConversion) {
+	public String getLastHourThroughput(boolean useDefault) {
+		if (useDefault) {
 			return this.getLastHourThroughput();
 		} else {
 			return this.lastHourThroughput;
@@ -390,9 +390,9 @@ public class SummPageGetMagLibraries extends CTEProcessingModel implements CVCla
 
 	// =============LAST DAY THROUGHPUT===========================
 
-	public String getLastDayThroughput(boolean forBytesConversion) {
+	public String getLastDayThroughput(boolean useDefault) {
 
-		if (forBytesConversion) {
+		if (useDefault) {
 			return this.getLastDayThroughput();
 		} else {
 			return this.lastDayThroughput;
@@ -417,9 +417,9 @@ public class SummPageGetMagLibraries extends CTEProcessingModel implements CVCla
 
 	// =============MOUNT PATH USAGE===========================
 
-	public String getMountPathUsage(boolean forBytesConversion) {
+	public String getMountPathUsage(boolean useDefault) {
 
-		if (forBytesConversion) {
+		if (useDefault) {
 			return this.getMountPathUsage();
 		} else {
 			return this.mountPathUsage;
@@ -444,9 +444,9 @@ public class SummPageGetMagLibraries extends CTEProcessingModel implements CVCla
 
 	// =============getOnlineMountPaths ===========================
 
-	public String getOnlineMountPaths(boolean forBytesConversion) {
+	public String getOnlineMountPaths(boolean useDefault) {
 
-		if (forBytesConversion) {
+		if (useDefault) {
 			return this.getOnlineMountPaths();
 		} else {
 			return this.onlineMountPaths;
@@ -469,9 +469,9 @@ public class SummPageGetMagLibraries extends CTEProcessingModel implements CVCla
 	}
 
 	// =============Total Number Of Write Reservations ===========================
-	public Integer getTotalNumberOfWriteReservations(boolean forBytesConversion) {
+	public Integer getTotalNumberOfWriteReservations(boolean useDefault) {
 
-		if (forBytesConversion) {
+		if (useDefault) {
 			return this.getTotalNumberOfWriteReservations();
 		} else {
 			return this.totalNumberOfWriteReservations;
@@ -499,8 +499,8 @@ public class SummPageGetMagLibraries extends CTEProcessingModel implements CVCla
 
 	// =============Backup Reservations===========================
 
-	public Integer getBackupReservations(boolean forBytesConversion) {
-		if (forBytesConversion) {
+	public Integer getBackupReservations(boolean useDefault) {
+		if (useDefault) {
 			return getBackupReservations();
 		} else {
 			return this.backupReservations;
@@ -524,9 +524,9 @@ public class SummPageGetMagLibraries extends CTEProcessingModel implements CVCla
 
 	// =============Auxiliary Copy Write Reservations===========================
 
-	public Integer getAuxiliaryCopyWriteReservations(boolean forBytesConversion) {
+	public Integer getAuxiliaryCopyWriteReservations(boolean useDefault) {
 
-		if (forBytesConversion) {
+		if (useDefault) {
 			return this.getAuxiliaryCopyWriteReservations();
 		} else {
 			return this.auxiliaryCopyWriteReservations;
@@ -551,9 +551,9 @@ public class SummPageGetMagLibraries extends CTEProcessingModel implements CVCla
 	
 	// =============Associated Media Agents===========================
 
-	public String getAssociatedMediaAgents(boolean forBytesConversion) {
+	public String getAssociatedMediaAgents(boolean useDefault) {
 
-		if (forBytesConversion) {
+		if (useDefault) {
 			return this.getAssociatedMediaAgents();
 		} else {
 			return this.associatedMediaAgents;
@@ -579,9 +579,9 @@ public class SummPageGetMagLibraries extends CTEProcessingModel implements CVCla
 	
 	// =============Total Available Space===========================
 
-	public String getTotalAvailableSpace(boolean forBytesConversion) {
+	public String getTotalAvailableSpace(boolean useDefault) {
 
-		if (forBytesConversion) {
+		if (useDefault) {
 			return this.getTotalAvailableSpace();
 		} else {
 			return this.totalAvailableSpace;

@@ -68,8 +68,8 @@ public class SummPageGetMediaByGroup extends CTEProcessingModel implements CVCla
      * With true, this goes through the no-argument getter, so a null field is first stored as ""
      * and then returned. With false, the raw field comes back and may be null.
      */
-    public String getMediaType(boolean nullable) {
-        if (nullable) {
+    public String getMediaType(boolean useDefault) {
+        if (useDefault) {
             return getMediaType();
         } else {
             return mediaType;
@@ -97,8 +97,8 @@ public class SummPageGetMediaByGroup extends CTEProcessingModel implements CVCla
      * With true, a null count is stored as 0 and returned. With false, the raw Integer comes back
      * and may be null.
      */
-    public Integer getNumOfMedia(boolean nullable) {
-        if (nullable) {
+    public Integer getNumOfMedia(boolean useDefault) {
+        if (useDefault) {
             return getNumOfMedia();
         } else {
             return numOfMedia;
@@ -125,8 +125,8 @@ public class SummPageGetMediaByGroup extends CTEProcessingModel implements CVCla
         firePropertyChange(Fields.NUM_OF_MEDIA, old, this.numOfMedia);
     }
 
-    public Integer getNumOfMediaInsideLibrary(boolean nullable) {
-        if (nullable) {
+    public Integer getNumOfMediaInsideLibrary(boolean useDefault) {
+        if (useDefault) {
             return getNumOfMediaInsideLibrary();
         } else {
             return numOfMediaInsideLibrary;
@@ -146,8 +146,8 @@ public class SummPageGetMediaByGroup extends CTEProcessingModel implements CVCla
         firePropertyChange(Fields.NUM_OF_MEDIA_INSIDE_LIBRARY, old, this.numOfMediaInsideLibrary);
     }
 
-    public Integer getNumOfMediaOutsideLibrary(boolean nullable) {
-        if (nullable) {
+    public Integer getNumOfMediaOutsideLibrary(boolean useDefault) {
+        if (useDefault) {
             return getNumOfMediaOutsideLibrary();
         } else {
             return numOfMediaOutsideLibrary;
@@ -167,8 +167,8 @@ public class SummPageGetMediaByGroup extends CTEProcessingModel implements CVCla
         firePropertyChange(Fields.NUM_OF_MEDIA_OUTSIDE_LIBRARY, old, this.numOfMediaOutsideLibrary);
     }
 
-    public Integer getLowWaterMark(boolean nullable) {
-        if (nullable) {
+    public Integer getLowWaterMark(boolean useDefault) {
+        if (useDefault) {
             return getLowWaterMark();
         } else {
             return lowWaterMark;

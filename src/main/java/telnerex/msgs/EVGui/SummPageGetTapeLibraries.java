@@ -207,8 +207,8 @@ if(tapeLibraries.overwriteRetentionTime!=null)this.overwriteRetentionTime=new In
  * With true, this behaves like getVendor() and turns a null field into "". With false, it returns
  * the raw field, which may be null, so a caller can tell an unset value from an empty one.
  */
-public String getVendor(boolean val){
-return val?getVendor():vendor;
+public String getVendor(boolean useDefault){
+return useDefault?getVendor():vendor;
 }
 /**
  * A null field is replaced with "" and stored, not only returned. After the first call,
@@ -227,8 +227,8 @@ String oldVendorValue = this.vendor;
 this.vendor = val;
 firePropertyChange("vendor", oldVendorValue, this.vendor);
 }
-public String getModel(boolean val){
-return val?getModel():model;
+public String getModel(boolean useDefault){
+return useDefault?getModel():model;
 }
 public String getModel(){
 if(model==null)model="";
@@ -239,8 +239,8 @@ String oldModelValue = this.model;
 this.model = val;
 firePropertyChange("model", oldModelValue, this.model);
 }
-public String getFirmwareRevision(boolean val){
-return val?getFirmwareRevision():firmwareRevision;
+public String getFirmwareRevision(boolean useDefault){
+return useDefault?getFirmwareRevision():firmwareRevision;
 }
 public String getFirmwareRevision(){
 if(firmwareRevision==null)firmwareRevision="";
@@ -251,8 +251,8 @@ String oldFirmwareRevisionValue = this.firmwareRevision;
 this.firmwareRevision = val;
 firePropertyChange("firmwareRevision", oldFirmwareRevisionValue, this.firmwareRevision);
 }
-public String getController(boolean val){
-return val?getController():controller;
+public String getController(boolean useDefault){
+return useDefault?getController():controller;
 }
 public String getController(){
 if(controller==null)controller="";
@@ -267,8 +267,8 @@ firePropertyChange("controller", oldControllerValue, this.controller);
  * The cast boxes the int from the no-arg getter, so with true the result is never null (0 when
  * unset). With false, the raw field is returned and may be null.
  */
-public Integer getNumOfDrives(boolean val){
-return val?(Integer)getNumOfDrives():numOfDrives;
+public Integer getNumOfDrives(boolean useDefault){
+return useDefault?(Integer)getNumOfDrives():numOfDrives;
 }
 /**
  * Unboxing is safe here because null is replaced with 0 and stored first. That stored 0 then makes
@@ -287,8 +287,8 @@ Integer oldNumOfDrivesValue = this.numOfDrives;
 this.numOfDrives = val;
 firePropertyChange("numOfDrives", oldNumOfDrivesValue, this.numOfDrives);
 }
-public Integer getNumOfDrivesOffline(boolean val){
-return val?(Integer)getNumOfDrivesOffline():numOfDrivesOffline;
+public Integer getNumOfDrivesOffline(boolean useDefault){
+return useDefault?(Integer)getNumOfDrivesOffline():numOfDrivesOffline;
 }
 public int getNumOfDrivesOffline(){
 if(numOfDrivesOffline==null)numOfDrivesOffline=0;
@@ -299,8 +299,8 @@ Integer oldNumOfDrivesOfflineValue = this.numOfDrivesOffline;
 this.numOfDrivesOffline = val;
 firePropertyChange("numOfDrivesOffline", oldNumOfDrivesOfflineValue, this.numOfDrivesOffline);
 }
-public Integer getNumOfMedia(boolean val){
-return val?(Integer)getNumOfMedia():numOfMedia;
+public Integer getNumOfMedia(boolean useDefault){
+return useDefault?(Integer)getNumOfMedia():numOfMedia;
 }
 public int getNumOfMedia(){
 if(numOfMedia==null)numOfMedia=0;
@@ -311,8 +311,8 @@ Integer oldNumOfMediaValue = this.numOfMedia;
 this.numOfMedia = val;
 firePropertyChange("numOfMedia", oldNumOfMediaValue, this.numOfMedia);
 }
-public Integer getNumOfAssignedMedia(boolean val){
-return val?(Integer)getNumOfAssignedMedia():numOfAssignedMedia;
+public Integer getNumOfAssignedMedia(boolean useDefault){
+return useDefault?(Integer)getNumOfAssignedMedia():numOfAssignedMedia;
 }
 public int getNumOfAssignedMedia(){
 if(numOfAssignedMedia==null)numOfAssignedMedia=0;
@@ -323,8 +323,8 @@ Integer oldNumOfAssignedMediaValue = this.numOfAssignedMedia;
 this.numOfAssignedMedia = val;
 firePropertyChange("numOfAssignedMedia", oldNumOfAssignedMediaValue, this.numOfAssignedMedia);
 }
-public Integer getNumOfFullMedia(boolean val){
-return val?(Integer)getNumOfFullMedia():numOfFullMedia;
+public Integer getNumOfFullMedia(boolean useDefault){
+return useDefault?(Integer)getNumOfFullMedia():numOfFullMedia;
 }
 public int getNumOfFullMedia(){
 if(numOfFullMedia==null)numOfFullMedia=0;
@@ -335,8 +335,8 @@ Integer oldNumOfFullMediaValue = this.numOfFullMedia;
 this.numOfFullMedia = val;
 firePropertyChange("numOfFullMedia", oldNumOfFullMediaValue, this.numOfFullMedia);
 }
-public Integer getNumOfActiveMedia(boolean val){
-return val?(Integer)getNumOfActiveMedia():numOfActiveMedia;
+public Integer getNumOfActiveMedia(boolean useDefault){
+return useDefault?(Integer)getNumOfActiveMedia():numOfActiveMedia;
 }
 public int getNumOfActiveMedia(){
 if(numOfActiveMedia==null)numOfActiveMedia=0;
@@ -347,8 +347,8 @@ Integer oldNumOfActiveMediaValue = this.numOfActiveMedia;
 this.numOfActiveMedia = val;
 firePropertyChange("numOfActiveMedia", oldNumOfActiveMediaValue, this.numOfActiveMedia);
 }
-public Integer getNumOfAppendableMedia(boolean val){
-return val?(Integer)getNumOfAppendableMedia():numOfAppendableMedia;
+public Integer getNumOfAppendableMedia(boolean useDefault){
+return useDefault?(Integer)getNumOfAppendableMedia():numOfAppendableMedia;
 }
 public int getNumOfAppendableMedia(){
 if(numOfAppendableMedia==null)numOfAppendableMedia=0;
@@ -359,8 +359,8 @@ Integer oldNumOfAppendableMediaValue = this.numOfAppendableMedia;
 this.numOfAppendableMedia = val;
 firePropertyChange("numOfAppendableMedia", oldNumOfAppendableMediaValue, this.numOfAppendableMedia);
 }
-public Integer getNumOfSpareMedia(boolean val){
-return val?(Integer)getNumOfSpareMedia():numOfSpareMedia;
+public Integer getNumOfSpareMedia(boolean useDefault){
+return useDefault?(Integer)getNumOfSpareMedia():numOfSpareMedia;
 }
 public int getNumOfSpareMedia(){
 if(numOfSpareMedia==null)numOfSpareMedia=0;
@@ -371,8 +371,8 @@ Integer oldNumOfSpareMediaValue = this.numOfSpareMedia;
 this.numOfSpareMedia = val;
 firePropertyChange("numOfSpareMedia", oldNumOfSpareMediaValue, this.numOfSpareMedia);
 }
-public Integer getNumOfAgedMedia(boolean val){
-return val?(Integer)getNumOfAgedMedia():numOfAgedMedia;
+public Integer getNumOfAgedMedia(boolean useDefault){
+return useDefault?(Integer)getNumOfAgedMedia():numOfAgedMedia;
 }
 public int getNumOfAgedMedia(){
 if(numOfAgedMedia==null)numOfAgedMedia=0;
@@ -383,8 +383,8 @@ Integer oldNumOfAgedMediaValue = this.numOfAgedMedia;
 this.numOfAgedMedia = val;
 firePropertyChange("numOfAgedMedia", oldNumOfAgedMediaValue, this.numOfAgedMedia);
 }
-public Integer getNumOfCleaningMedia(boolean val){
-return val?(Integer)getNumOfCleaningMedia():numOfCleaningMedia;
+public Integer getNumOfCleaningMedia(boolean useDefault){
+return useDefault?(Integer)getNumOfCleaningMedia():numOfCleaningMedia;
 }
 public int getNumOfCleaningMedia(){
 if(numOfCleaningMedia==null)numOfCleaningMedia=0;
@@ -395,8 +395,8 @@ Integer oldNumOfCleaningMediaValue = this.numOfCleaningMedia;
 this.numOfCleaningMedia = val;
 firePropertyChange("numOfCleaningMedia", oldNumOfCleaningMediaValue, this.numOfCleaningMedia);
 }
-public Integer getNumOfMediaExporting(boolean val){
-return val?(Integer)getNumOfMediaExporting():numOfMediaExporting;
+public Integer getNumOfMediaExporting(boolean useDefault){
+return useDefault?(Integer)getNumOfMediaExporting():numOfMediaExporting;
 }
 public int getNumOfMediaExporting(){
 if(numOfMediaExporting==null)numOfMediaExporting=0;
@@ -407,8 +407,8 @@ Integer oldNumOfMediaExportingValue = this.numOfMediaExporting;
 this.numOfMediaExporting = val;
 firePropertyChange("numOfMediaExporting", oldNumOfMediaExportingValue, this.numOfMediaExporting);
 }
-public Integer getNumOfSlots(boolean val){
-return val?(Integer)getNumOfSlots():numOfSlots;
+public Integer getNumOfSlots(boolean useDefault){
+return useDefault?(Integer)getNumOfSlots():numOfSlots;
 }
 public int getNumOfSlots(){
 if(numOfSlots==null)numOfSlots=0;
@@ -419,8 +419,8 @@ Integer oldNumOfSlotsValue = this.numOfSlots;
 this.numOfSlots = val;
 firePropertyChange("numOfSlots", oldNumOfSlotsValue, this.numOfSlots);
 }
-public Integer getNumOfRegSlots(boolean val){
-return val?(Integer)getNumOfRegSlots():numOfRegSlots;
+public Integer getNumOfRegSlots(boolean useDefault){
+return useDefault?(Integer)getNumOfRegSlots():numOfRegSlots;
 }
 public int getNumOfRegSlots(){
 if(numOfRegSlots==null)numOfRegSlots=0;
@@ -431,8 +431,8 @@ Integer oldNumOfRegSlotsValue = this.numOfRegSlots;
 this.numOfRegSlots = val;
 firePropertyChange("numOfRegSlots", oldNumOfRegSlotsValue, this.numOfRegSlots);
 }
-public Integer getNumOfRegSlotOccupied(boolean val){
-return val?(Integer)getNumOfRegSlotOccupied():numOfRegSlotOccupied;
+public Integer getNumOfRegSlotOccupied(boolean useDefault){
+return useDefault?(Integer)getNumOfRegSlotOccupied():numOfRegSlotOccupied;
 }
 public int getNumOfRegSlotOccupied(){
 if(numOfRegSlotOccupied==null)numOfRegSlotOccupied=0;
@@ -443,8 +443,8 @@ Integer oldNumOfRegSlotOccupiedValue = this.numOfRegSlotOccupied;
 this.numOfRegSlotOccupied = val;
 firePropertyChange("numOfRegSlotOccupied", oldNumOfRegSlotOccupiedValue, this.numOfRegSlotOccupied);
 }
-public Integer getNumOfIESlots(boolean val){
-return val?(Integer)getNumOfIESlots():numOfIESlots;
+public Integer getNumOfIESlots(boolean useDefault){
+return useDefault?(Integer)getNumOfIESlots():numOfIESlots;
 }
 public int getNumOfIESlots(){
 if(numOfIESlots==null)numOfIESlots=0;
@@ -455,8 +455,8 @@ Integer oldNumOfIESlotsValue = this.numOfIESlots;
 this.numOfIESlots = val;
 firePropertyChange("numOfIESlots", oldNumOfIESlotsValue, this.numOfIESlots);
 }
-public Integer getNumOfIESlotOccupied(boolean val){
-return val?(Integer)getNumOfIESlotOccupied():numOfIESlotOccupied;
+public Integer getNumOfIESlotOccupied(boolean useDefault){
+return useDefault?(Integer)getNumOfIESlotOccupied():numOfIESlotOccupied;
 }
 public int getNumOfIESlotOccupied(){
 if(numOfIESlotOccupied==null)numOfIESlotOccupied=0;
@@ -470,8 +470,8 @@ firePropertyChange("numOfIESlotOccupied", oldNumOfIESlotOccupiedValue, this.numO
 /**
  * Online state is held as a String here, unlike status and isEnabled, which are Integers.
  */
-public String getIsOnline(boolean val){
-return val?getIsOnline():isOnline;
+public String getIsOnline(boolean useDefault){
+return useDefault?getIsOnline():isOnline;
 }
 public String getIsOnline(){
 if(isOnline==null)isOnline="";
@@ -482,8 +482,8 @@ String oldIsOnlineValue = this.isOnline;
 this.isOnline = val;
 firePropertyChange("isOnline", oldIsOnlineValue, this.isOnline);
 }
-public String getOfflineReason(boolean val){
-return val?getOfflineReason():offlineReason;
+public String getOfflineReason(boolean useDefault){
+return useDefault?getOfflineReason():offlineReason;
 }
 public String getOfflineReason(){
 if(offlineReason==null)offlineReason="";
@@ -494,8 +494,8 @@ String oldOfflineReasonValue = this.offlineReason;
 this.offlineReason = val;
 firePropertyChange("offlineReason", oldOfflineReasonValue, this.offlineReason);
 }
-public String getBytesBackedupInLast1H(boolean val){
-return val?getBytesBackedupInLast1H():bytesBackedupInLast1H;
+public String getBytesBackedupInLast1H(boolean useDefault){
+return useDefault?getBytesBackedupInLast1H():bytesBackedupInLast1H;
 }
 public String getBytesBackedupInLast1H(){
 if(bytesBackedupInLast1H==null)bytesBackedupInLast1H="";
@@ -506,8 +506,8 @@ String oldBytesBackedupInLast1HValue = this.bytesBackedupInLast1H;
 this.bytesBackedupInLast1H = val;
 firePropertyChange("bytesBackedupInLast1H", oldBytesBackedupInLast1HValue, this.bytesBackedupInLast1H);
 }
-public String getBytesBackedupInLast24H(boolean val){
-return val?getBytesBackedupInLast24H():bytesBackedupInLast24H;
+public String getBytesBackedupInLast24H(boolean useDefault){
+return useDefault?getBytesBackedupInLast24H():bytesBackedupInLast24H;
 }
 public String getBytesBackedupInLast24H(){
 if(bytesBackedupInLast24H==null)bytesBackedupInLast24H="";
@@ -518,8 +518,8 @@ String oldBytesBackedupInLast24HValue = this.bytesBackedupInLast24H;
 this.bytesBackedupInLast24H = val;
 firePropertyChange("bytesBackedupInLast24H", oldBytesBackedupInLast24HValue, this.bytesBackedupInLast24H);
 }
-public String getLastBackupTime(boolean val){
-return val?getLastBackupTime():lastBackupTime;
+public String getLastBackupTime(boolean useDefault){
+return useDefault?getLastBackupTime():lastBackupTime;
 }
 public String getLastBackupTime(){
 if(lastBackupTime==null)lastBackupTime="";
@@ -530,8 +530,8 @@ String oldLastBackupTimeValue = this.lastBackupTime;
 this.lastBackupTime = val;
 firePropertyChange("lastBackupTime", oldLastBackupTimeValue, this.lastBackupTime);
 }
-public String getLastRestoreTime(boolean val){
-return val?getLastRestoreTime():lastRestoreTime;
+public String getLastRestoreTime(boolean useDefault){
+return useDefault?getLastRestoreTime():lastRestoreTime;
 }
 public String getLastRestoreTime(){
 if(lastRestoreTime==null)lastRestoreTime="";
@@ -542,8 +542,8 @@ String oldLastRestoreTimeValue = this.lastRestoreTime;
 this.lastRestoreTime = val;
 firePropertyChange("lastRestoreTime", oldLastRestoreTimeValue, this.lastRestoreTime);
 }
-public String getLastHourThroughput(boolean val){
-return val?getLastHourThroughput():lastHourThroughput;
+public String getLastHourThroughput(boolean useDefault){
+return useDefault?getLastHourThroughput():lastHourThroughput;
 }
 public String getLastHourThroughput(){
 if(lastHourThroughput==null)lastHourThroughput="";
@@ -554,8 +554,8 @@ String oldLastHourThroughputValue = this.lastHourThroughput;
 this.lastHourThroughput = val;
 firePropertyChange("lastHourThroughput", oldLastHourThroughputValue, this.lastHourThroughput);
 }
-public String getLastDayThroughput(boolean val){
-return val?getLastDayThroughput():lastDayThroughput;
+public String getLastDayThroughput(boolean useDefault){
+return useDefault?getLastDayThroughput():lastDayThroughput;
 }
 public String getLastDayThroughput(){
 if(lastDayThroughput==null)lastDayThroughput="";
@@ -566,8 +566,8 @@ String oldLastDayThroughputValue = this.lastDayThroughput;
 this.lastDayThroughput = val;
 firePropertyChange("lastDayThroughput", oldLastDayThroughputValue, this.lastDayThroughput);
 }
-public Integer getTotalNumberOfWriteReservations(boolean val){
-return val?(Integer)getTotalNumberOfWriteReservations():totalNumberOfWriteReservations;
+public Integer getTotalNumberOfWriteReservations(boolean useDefault){
+return useDefault?(Integer)getTotalNumberOfWriteReservations():totalNumberOfWriteReservations;
 }
 public int getTotalNumberOfWriteReservations(){
 if(totalNumberOfWriteReservations==null)totalNumberOfWriteReservations=0;
@@ -578,8 +578,8 @@ Integer oldTotalNumberOfWriteReservationsValue = this.totalNumberOfWriteReservat
 this.totalNumberOfWriteReservations = val;
 firePropertyChange("totalNumberOfWriteReservations", oldTotalNumberOfWriteReservationsValue, this.totalNumberOfWriteReservations);
 }
-public Integer getBackupReservations(boolean val){
-return val?(Integer)getBackupReservations():backupReservations;
+public Integer getBackupReservations(boolean useDefault){
+return useDefault?(Integer)getBackupReservations():backupReservations;
 }
 public int getBackupReservations(){
 if(backupReservations==null)backupReservations=0;
@@ -590,8 +590,8 @@ Integer oldBackupReservationsValue = this.backupReservations;
 this.backupReservations = val;
 firePropertyChange("backupReservations", oldBackupReservationsValue, this.backupReservations);
 }
-public Integer getAuxiliaryCopyWriteReservations(boolean val){
-return val?(Integer)getAuxiliaryCopyWriteReservations():auxiliaryCopyWriteReservations;
+public Integer getAuxiliaryCopyWriteReservations(boolean useDefault){
+return useDefault?(Integer)getAuxiliaryCopyWriteReservations():auxiliaryCopyWriteReservations;
 }
 public int getAuxiliaryCopyWriteReservations(){
 if(auxiliaryCopyWriteReservations==null)auxiliaryCopyWriteReservations=0;
@@ -602,8 +602,8 @@ Integer oldAuxiliaryCopyWriteReservationsValue = this.auxiliaryCopyWriteReservat
 this.auxiliaryCopyWriteReservations = val;
 firePropertyChange("auxiliaryCopyWriteReservations", oldAuxiliaryCopyWriteReservationsValue, this.auxiliaryCopyWriteReservations);
 }
-public String getAssociatedMediaAgents(boolean val){
-return val?getAssociatedMediaAgents():associatedMediaAgents;
+public String getAssociatedMediaAgents(boolean useDefault){
+return useDefault?getAssociatedMediaAgents():associatedMediaAgents;
 }
 public String getAssociatedMediaAgents(){
 if(associatedMediaAgents==null)associatedMediaAgents="";
@@ -614,8 +614,8 @@ String oldAssociatedMediaAgentsValue = this.associatedMediaAgents;
 this.associatedMediaAgents = val;
 firePropertyChange("associatedMediaAgents", oldAssociatedMediaAgentsValue, this.associatedMediaAgents);
 }
-public Integer getAttribute(boolean val){
-return val?(Integer)getAttribute():attribute;
+public Integer getAttribute(boolean useDefault){
+return useDefault?(Integer)getAttribute():attribute;
 }
 public int getAttribute(){
 if(attribute==null)attribute=0;
@@ -626,8 +626,8 @@ Integer oldAttributeValue = this.attribute;
 this.attribute = val;
 firePropertyChange("attribute", oldAttributeValue, this.attribute);
 }
-public Integer getLibraryAttribute(boolean val){
-return val?(Integer)getLibraryAttribute():libraryAttribute;
+public Integer getLibraryAttribute(boolean useDefault){
+return useDefault?(Integer)getLibraryAttribute():libraryAttribute;
 }
 public int getLibraryAttribute(){
 if(libraryAttribute==null)libraryAttribute=0;
@@ -638,8 +638,8 @@ Integer oldLibraryAttributeValue = this.libraryAttribute;
 this.libraryAttribute = val;
 firePropertyChange("libraryAttribute", oldLibraryAttributeValue, this.libraryAttribute);
 }
-public String getSerialNumber(boolean val){
-return val?getSerialNumber():serialNumber;
+public String getSerialNumber(boolean useDefault){
+return useDefault?getSerialNumber():serialNumber;
 }
 public String getSerialNumber(){
 if(serialNumber==null)serialNumber="";
@@ -650,8 +650,8 @@ String oldSerialNumberValue = this.serialNumber;
 this.serialNumber = val;
 firePropertyChange("serialNumber", oldSerialNumberValue, this.serialNumber);
 }
-public String getBarcodeReader(boolean val){
-return val?getBarcodeReader():barcodeReader;
+public String getBarcodeReader(boolean useDefault){
+return useDefault?getBarcodeReader():barcodeReader;
 }
 public String getBarcodeReader(){
 if(barcodeReader==null)barcodeReader="";
@@ -662,8 +662,8 @@ String oldBarcodeReaderValue = this.barcodeReader;
 this.barcodeReader = val;
 firePropertyChange("barcodeReader", oldBarcodeReaderValue, this.barcodeReader);
 }
-public Integer getIsEnabled(boolean val){
-return val?(Integer)getIsEnabled():isEnabled;
+public Integer getIsEnabled(boolean useDefault){
+return useDefault?(Integer)getIsEnabled():isEnabled;
 }
 public int getIsEnabled(){
 if(isEnabled==null)isEnabled=0;
@@ -674,8 +674,8 @@ Integer oldIsEnabledValue = this.isEnabled;
 this.isEnabled = val;
 firePropertyChange("isEnabled", oldIsEnabledValue, this.isEnabled);
 }
-public Integer getStatus(boolean val){
-return val?(Integer)getStatus():status;
+public Integer getStatus(boolean useDefault){
+return useDefault?(Integer)getStatus():status;
 }
 public int getStatus(){
 if(status==null)status=0;
@@ -686,8 +686,8 @@ Integer oldStatusValue = this.status;
 this.status = val;
 firePropertyChange("status", oldStatusValue, this.status);
 }
-public Integer getNumOfSpareMediaInLib(boolean val){
-return val?(Integer)getNumOfSpareMediaInLib():numOfSpareMediaInLib;
+public Integer getNumOfSpareMediaInLib(boolean useDefault){
+return useDefault?(Integer)getNumOfSpareMediaInLib():numOfSpareMediaInLib;
 }
 public int getNumOfSpareMediaInLib(){
 if(numOfSpareMediaInLib==null)numOfSpareMediaInLib=0;
@@ -698,8 +698,8 @@ Integer oldNumOfSpareMediaInLibValue = this.numOfSpareMediaInLib;
 this.numOfSpareMediaInLib = val;
 firePropertyChange("numOfSpareMediaInLib", oldNumOfSpareMediaInLibValue, this.numOfSpareMediaInLib);
 }
-public String getBarcodePattern(boolean val){
-return val?getBarcodePattern():barcodePattern;
+public String getBarcodePattern(boolean useDefault){
+return useDefault?getBarcodePattern():barcodePattern;
 }
 public String getBarcodePattern(){
 if(barcodePattern==null)barcodePattern="";
@@ -713,8 +713,8 @@ firePropertyChange("barcodePattern", oldBarcodePatternValue, this.barcodePattern
 /**
  * The matching BinaryFieldDef declares this as uint_, while the Java field is a signed Integer.
  */
-public Integer getOverwriteRetentionTime(boolean val){
-return val?(Integer)getOverwriteRetentionTime():overwriteRetentionTime;
+public Integer getOverwriteRetentionTime(boolean useDefault){
+return useDefault?(Integer)getOverwriteRetentionTime():overwriteRetentionTime;
 }
 public int getOverwriteRetentionTime(){
 if(overwriteRetentionTime==null)overwriteRetentionTime=0;

@@ -80,13 +80,13 @@ public class SummPageGetVTActions extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * If value is true, this behaves like the int getter: a null field becomes 0 and that 0 is
-     * stored. If value is false, it returns the stored Integer, which may be null, and changes
+     * If useDefault is true, this behaves like the int getter: a null field becomes 0 and that 0 is
+     * stored. If useDefault is false, it returns the stored Integer, which may be null, and changes
      * nothing.
      */
-    public Integer getNumberOfActionsCompletedInLast24Hours(boolean value)
+    public Integer getNumberOfActionsCompletedInLast24Hours(boolean useDefault)
     {
-        if(value)
+        if(useDefault)
         {
             return getNumberOfActionsCompletedInLast24Hours();
         }
@@ -120,9 +120,9 @@ public class SummPageGetVTActions extends CTEProcessingModel implements CVClass
         this.firePropertyChange("numberOfActionsCompletedInLast24Hours", tempNumberOfActionsCompletedInLast24Hours, this.numberOfActionsCompletedInLast24Hours);
     }
 
-    public Integer getNumberOfRunningActions(boolean value)
+    public Integer getNumberOfRunningActions(boolean useDefault)
     {
-        if(value)
+        if(useDefault)
         {
             return getNumberOfRunningActions();
         }
@@ -148,9 +148,9 @@ public class SummPageGetVTActions extends CTEProcessingModel implements CVClass
         this.firePropertyChange("numberOfRunningActions", tempNumberOfRunningActions, this.numberOfRunningActions);
     }
 
-    public Integer getNumberOfRunningExportActions(boolean value)
+    public Integer getNumberOfRunningExportActions(boolean useDefault)
     {
-        if(value)
+        if(useDefault)
         {
             return getNumberOfRunningExportActions();
         }
@@ -176,9 +176,9 @@ public class SummPageGetVTActions extends CTEProcessingModel implements CVClass
         this.firePropertyChange("numberOfRunningExportActions", tempNumberOfRunningExportActions, this.numberOfRunningExportActions);
     }
 
-    public Integer getNumberOfRunningImportActions(boolean value)
+    public Integer getNumberOfRunningImportActions(boolean useDefault)
     {
-        if(value)
+        if(useDefault)
         {
             return getNumberOfRunningImportActions();
         }
@@ -204,9 +204,9 @@ public class SummPageGetVTActions extends CTEProcessingModel implements CVClass
         this.firePropertyChange("numberOfRunningImportActions", tempNumberOfRunningImportActions, this.numberOfRunningImportActions);
     }
 
-    public Integer getNumberOfRunningRecallActions(boolean value)
+    public Integer getNumberOfRunningRecallActions(boolean useDefault)
     {
-        if(value)
+        if(useDefault)
         {
             return getNumberOfRunningRecallActions();
         }

@@ -83,9 +83,9 @@ public class SummPageGetVTPolicies extends CTEProcessingModel implements CVClass
      * true applies the int getter's 0 default and stores it. false returns the stored value, which
      * may be null.
      */
-    public Integer getNumberOfPolicies(boolean value)
+    public Integer getNumberOfPolicies(boolean useDefault)
     {
-        if(value)
+        if(useDefault)
         {
             return getNumberOfPolicies();
         }
@@ -118,9 +118,9 @@ public class SummPageGetVTPolicies extends CTEProcessingModel implements CVClass
         this.firePropertyChange("numberOfPolicies", tempNumberOfPolicies, this.numberOfPolicies);
     }
 
-    public Integer getNumberOfDisabledPolicies(boolean value)
+    public Integer getNumberOfDisabledPolicies(boolean useDefault)
     {
-        if(value)
+        if(useDefault)
         {
             return getNumberOfDisabledPolicies();
         }
@@ -146,9 +146,9 @@ public class SummPageGetVTPolicies extends CTEProcessingModel implements CVClass
         this.firePropertyChange("numberOfDisabledPolicies", tempNumberOfDisabledPolicies, this.numberOfDisabledPolicies);
     }
 
-    public Integer getNumberOfRegularPolicies(boolean value)
+    public Integer getNumberOfRegularPolicies(boolean useDefault)
     {
-        if(value)
+        if(useDefault)
         {
             return getNumberOfRegularPolicies();
         }
@@ -174,9 +174,9 @@ public class SummPageGetVTPolicies extends CTEProcessingModel implements CVClass
         this.firePropertyChange("numberOfRegularPolicies", tempNumberOfRegularPolicies, this.numberOfRegularPolicies);
     }
 
-    public Integer getNumberOfExportingPolicies(boolean value)
+    public Integer getNumberOfExportingPolicies(boolean useDefault)
     {
-        if(value)
+        if(useDefault)
         {
             return getNumberOfExportingPolicies();
         }
@@ -202,9 +202,9 @@ public class SummPageGetVTPolicies extends CTEProcessingModel implements CVClass
         this.firePropertyChange("numberOfExportingPolicies", tempNumberOfExportingPolicies, this.numberOfExportingPolicies);
     }
 
-    public Integer getNumberOfDuebackPolicies(boolean value)
+    public Integer getNumberOfDuebackPolicies(boolean useDefault)
     {
-        if(value)
+        if(useDefault)
         {
             return getNumberOfDuebackPolicies();
         }

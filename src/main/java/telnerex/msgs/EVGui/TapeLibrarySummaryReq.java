@@ -79,11 +79,11 @@ public class TapeLibrarySummaryReq extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With isFieldGetter true this goes through the plain getter, so any defaulting there applies;
+	 * With useDefault true this goes through the plain getter, so any defaulting there applies;
 	 * false returns the raw field, which may be null.
 	 */
-	public LibrarySummaryReport getReportType(boolean isFieldGetter) {
-		if (isFieldGetter) {
+	public LibrarySummaryReport getReportType(boolean useDefault) {
+		if (useDefault) {
 			return getReportType();
 		}
 		return this.reportType;
@@ -99,8 +99,8 @@ public class TapeLibrarySummaryReq extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.REPORT_TYPE, oldValue, this.reportType);
 	}
 
-	public Integer getLibId(boolean isFieldGetter) {
-		if (isFieldGetter) {
+	public Integer getLibId(boolean useDefault) {
+		if (useDefault) {
 			return getLibId();
 		}
 		return this.libId;
@@ -127,8 +127,8 @@ public class TapeLibrarySummaryReq extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.LIB_ID, oldValue, this.libId);
 	}
 
-	public TapeMediaType getType(boolean isFieldGetter) {
-		if (isFieldGetter) {
+	public TapeMediaType getType(boolean useDefault) {
+		if (useDefault) {
 			return getType();
 		}
 		return this.type;
@@ -144,8 +144,8 @@ public class TapeLibrarySummaryReq extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.TYPE, oldValue, this.type);
 	}
 
-	public Integer getRespFlag(boolean isFieldGetter) {
-		if (isFieldGetter) {
+	public Integer getRespFlag(boolean useDefault) {
+		if (useDefault) {
 			return getRespFlag();
 		}
 		return this.respFlag;
@@ -164,8 +164,8 @@ public class TapeLibrarySummaryReq extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.RESP_FLAG, oldValue, this.respFlag);
 	}
 
-	public Integer getNLastdays(boolean isFieldGetter) {
-		if (isFieldGetter) {
+	public Integer getNLastdays(boolean useDefault) {
+		if (useDefault) {
 			return getNLastdays();
 		}
 		return this.nLastdays;

@@ -52,8 +52,8 @@ public class TapeLibrarySummaryResp extends CTEProcessingModel implements CVClas
 		}
 	}
 
-	public TapeLibraryMediaData getData(boolean isFieldGetter) {
-		if (isFieldGetter) {
+	public TapeLibraryMediaData getData(boolean useDefault) {
+		if (useDefault) {
 			return getData();
 		}
 		return this.data;

@@ -58,8 +58,8 @@ public class TapeMediaCount extends CTEProcessingModel implements CVClass {
 		}
 	}
 
-	public TapeMediaType getType(boolean isFieldGetter) {
-		if (isFieldGetter) {
+	public TapeMediaType getType(boolean useDefault) {
+		if (useDefault) {
 			return getType();
 		}
 		return this.type;
@@ -75,8 +75,8 @@ public class TapeMediaCount extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.TYPE, oldValue, this.type);
 	}
 
-	public Integer getCount(boolean isFieldGetter) {
-		if (isFieldGetter) {
+	public Integer getCount(boolean useDefault) {
+		if (useDefault) {
 			return getCount();
 		}
 		return this.count;

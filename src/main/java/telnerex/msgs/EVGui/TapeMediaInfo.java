@@ -72,8 +72,8 @@ public class TapeMediaInfo extends CTEProcessingModel implements CVClass {
 		}
 	}
 
-	public TapeMediaType getType(boolean isFieldGetter) {
-		if (isFieldGetter) {
+	public TapeMediaType getType(boolean useDefault) {
+		if (useDefault) {
 			return getType();
 		}
 		return this.type;
@@ -89,8 +89,8 @@ public class TapeMediaInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.TYPE, oldValue, this.type);
 	}
 
-	public IdName getMedia(boolean isFieldGetter) {
-		if (isFieldGetter) {
+	public IdName getMedia(boolean useDefault) {
+		if (useDefault) {
 			return getMedia();
 		}
 		return this.media;
@@ -112,8 +112,8 @@ public class TapeMediaInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.MEDIA, oldValue, this.media);
 	}
 
-	public Long getCapacity(boolean isFieldGetter) {
-		if (isFieldGetter) {
+	public Long getCapacity(boolean useDefault) {
+		if (useDefault) {
 			return getCapacity();
 		}
 		return this.capacity;
@@ -135,8 +135,8 @@ public class TapeMediaInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.CAPACITY, oldValue, this.capacity);
 	}
 
-	public Long getUsedSpace(boolean isFieldGetter) {
-		if (isFieldGetter) {
+	public Long getUsedSpace(boolean useDefault) {
+		if (useDefault) {
 			return getUsedSpace();
 		}
 		return this.usedSpace;

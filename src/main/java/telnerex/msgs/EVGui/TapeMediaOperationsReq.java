@@ -73,11 +73,11 @@ public class TapeMediaOperationsReq extends CTEProcessingModel implements CVClas
 
 
 	/**
-	 * Pass exists=false to read the raw field, where null means the field was never set. Pass true
+	 * Pass useDefault=false to read the raw field, where null means the field was never set. Pass true
 	 * to get the defaulted value.
 	 */
-	public Integer getLibraryId(boolean exists) {
-		if (exists) {
+	public Integer getLibraryId(boolean useDefault) {
+		if (useDefault) {
 			return getLibraryId();
 		} else {
 			return libraryId;
@@ -105,8 +105,8 @@ public class TapeMediaOperationsReq extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.LIBRARY_ID, oldValue, this.libraryId);
 	}
 
-	public Integer getMediaTypeId(boolean exists) {
-		if (exists) {
+	public Integer getMediaTypeId(boolean useDefault) {
+		if (useDefault) {
 			return getMediaTypeId();
 		} else {
 			return mediaTypeId;
@@ -130,8 +130,8 @@ public class TapeMediaOperationsReq extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.MEDIA_TYPE_ID, oldValue, this.mediaTypeId);
 	}
 
-	public Integer getSpareGroupId(boolean exists) {
-		if (exists) {
+	public Integer getSpareGroupId(boolean useDefault) {
+		if (useDefault) {
 			return getSpareGroupId();
 		} else {
 			return spareGroupId;
@@ -154,8 +154,8 @@ public class TapeMediaOperationsReq extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.SPARE_GROUP_ID, oldValue, this.spareGroupId);
 	}
 
-	public Integer getDestSpareGroupId(boolean exists) {
-		if (exists) {
+	public Integer getDestSpareGroupId(boolean useDefault) {
+		if (useDefault) {
 			return getDestSpareGroupId();
 		} else {
 			return destSpareGroupId;
@@ -178,8 +178,8 @@ public class TapeMediaOperationsReq extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.DEST_SPARE_GROUP_ID, oldValue, this.destSpareGroupId);
 	}
 
-	public List<Integer> getSlotList(boolean exists) {
-		if (exists) {
+	public List<Integer> getSlotList(boolean useDefault) {
+		if (useDefault) {
 			return getSlotList();
 		} else {
 			return slotList;
@@ -207,8 +207,8 @@ public class TapeMediaOperationsReq extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.SLOT_LIST, oldValue, this.slotList);
 	}
 
-	public List<Integer> getMediaList(boolean exists) {
-		if (exists) {
+	public List<Integer> getMediaList(boolean useDefault) {
+		if (useDefault) {
 			return getMediaList();
 		} else {
 			return mediaList;
@@ -232,8 +232,8 @@ public class TapeMediaOperationsReq extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.MEDIA_LIST, oldValue, this.mediaList);
 	}
 
-	public TapeMediaOperationType getOperationType(boolean exists) {
-		if (exists) {
+	public TapeMediaOperationType getOperationType(boolean useDefault) {
+		if (useDefault) {
 			return getOperationType();
 		} else {
 			return operationType;
@@ -253,8 +253,8 @@ public class TapeMediaOperationsReq extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.OPERATION_TYPE, oldValue, this.operationType);
 	}
 
-	public UpdateBarcodeOpType getUpdateBarcodeOpType(boolean exists) {
-		if (exists) {
+	public UpdateBarcodeOpType getUpdateBarcodeOpType(boolean useDefault) {
+		if (useDefault) {
 			return getUpdateBarcodeOpType();
 		} else {
 			return updateBarcodeOpType;
@@ -274,8 +274,8 @@ public class TapeMediaOperationsReq extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.UPDATE_BARCODE_OP_TYPE, oldValue, this.updateBarcodeOpType);
 	}
 
-	public String getBarcode(boolean exists) {
-		if (exists) {
+	public String getBarcode(boolean useDefault) {
+		if (useDefault) {
 			return getBarcode();
 		} else {
 			return barcode;

@@ -53,8 +53,8 @@ public class TapeMediaOperationsResp extends CTEProcessingModel implements CVCla
 		}
 
 
-	public List<MediaTypeInfo> getMediaTypeList(boolean exists) {
-		if (exists) {
+	public List<MediaTypeInfo> getMediaTypeList(boolean useDefault) {
+		if (useDefault) {
 			return getMediaTypeList();
 		} else {
 			return mediaTypeList;
@@ -82,8 +82,8 @@ public class TapeMediaOperationsResp extends CTEProcessingModel implements CVCla
 		firePropertyChange(Fields.MEDIA_TYPE_LIST, oldValue, this.mediaTypeList);
 	}
 
-	public List<SpareGroupInfo> getSpareGroupList(boolean exists) {
-		if (exists) {
+	public List<SpareGroupInfo> getSpareGroupList(boolean useDefault) {
+		if (useDefault) {
 			return getSpareGroupList();
 		} else {
 			return spareGroupList;
@@ -107,8 +107,8 @@ public class TapeMediaOperationsResp extends CTEProcessingModel implements CVCla
 		firePropertyChange(Fields.SPARE_GROUP_LIST, oldValue, this.spareGroupList);
 	}
 
-	public List<MediaDetails> getErasableMedias(boolean exists) {
-		if (exists) {
+	public List<MediaDetails> getErasableMedias(boolean useDefault) {
+		if (useDefault) {
 			return getErasableMedias();
 		} else {
 			return erasableMedias;

@@ -52,9 +52,9 @@ public class TapeMediaSummary extends CTEProcessingModel implements CVClass
      * Passing false returns the raw field, which may be null; passing true goes through the getter
      * that creates and stores an empty list.
      */
-    public List<TapeMediaCount> getSummarylist(boolean doInvoke) 
+    public List<TapeMediaCount> getSummarylist(boolean useDefault) 
     {
-        if(doInvoke) 
+        if(useDefault) 
             return getSummarylist();
             
         return summarylist;

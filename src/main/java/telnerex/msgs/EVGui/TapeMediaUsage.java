@@ -72,9 +72,9 @@ public class TapeMediaUsage extends CTEProcessingModel implements CVClass
      * Passing false returns the stored value as is; passing true calls the getter. For the enum
      * fields both paths give the same result, since those getters add no default.
      */
-    public TapeMediaType getType(boolean doInvoke) 
+    public TapeMediaType getType(boolean useDefault) 
     {
-        if(doInvoke) 
+        if(useDefault) 
             return getType();
             
         return type;
@@ -91,9 +91,9 @@ public class TapeMediaUsage extends CTEProcessingModel implements CVClass
         firePropertyChange("type", oldValue_type, this.type);
     }
 
-    public MediaUsageType getUsageType(boolean doInvoke) 
+    public MediaUsageType getUsageType(boolean useDefault) 
     {
-        if(doInvoke) 
+        if(useDefault) 
             return getUsageType();
             
         return usageType;
@@ -115,9 +115,9 @@ public class TapeMediaUsage extends CTEProcessingModel implements CVClass
      * Passing false exposes null when the field is unset; passing true goes through getCount(),
      * which stores 0.
      */
-    public Integer getCount(boolean doInvoke) 
+    public Integer getCount(boolean useDefault) 
     {
-        if(doInvoke) 
+        if(useDefault) 
             return getCount();
             
         return count;
@@ -145,9 +145,9 @@ public class TapeMediaUsage extends CTEProcessingModel implements CVClass
         firePropertyChange("count", oldValue_count, this.count);
     }
 
-    public Integer getSpareMediaCount(boolean doInvoke) 
+    public Integer getSpareMediaCount(boolean useDefault) 
     {
-        if(doInvoke) 
+        if(useDefault) 
             return getSpareMediaCount();
             
         return spareMediaCount;
@@ -170,9 +170,9 @@ public class TapeMediaUsage extends CTEProcessingModel implements CVClass
         firePropertyChange("spareMediaCount", oldValue_spareMediaCount, this.spareMediaCount);
     }
 
-    public Integer getUsedMediaCount(boolean doInvoke) 
+    public Integer getUsedMediaCount(boolean useDefault) 
     {
-        if(doInvoke) 
+        if(useDefault) 
             return getUsedMediaCount();
             
         return usedMediaCount;
@@ -195,9 +195,9 @@ public class TapeMediaUsage extends CTEProcessingModel implements CVClass
         firePropertyChange("usedMediaCount", oldValue_usedMediaCount, this.usedMediaCount);
     }
 
-    public Integer getReleasedMediaCount(boolean doInvoke) 
+    public Integer getReleasedMediaCount(boolean useDefault) 
     {
-        if(doInvoke) 
+        if(useDefault) 
             return getReleasedMediaCount();
             
         return releasedMediaCount;
@@ -220,9 +220,9 @@ public class TapeMediaUsage extends CTEProcessingModel implements CVClass
         firePropertyChange("releasedMediaCount", oldValue_releasedMediaCount, this.releasedMediaCount);
     }
 
-    public Long getAsof(boolean doInvoke) 
+    public Long getAsof(boolean useDefault) 
     {
-        if(doInvoke) 
+        if(useDefault) 
             return getAsof();
             
         return asof;

@@ -56,11 +56,11 @@ implements telnerex.cte.common.xml.CVClass
 		}
 	}
   	/**
-  	 * When noInit is true this goes through the lazy getter and stores a new Header if none was
+  	 * When useDefault is true this goes through the lazy getter and stores a new Header if none was
   	 * set. When it is false it returns the raw field, which may be null.
   	 */
-  	public telnerex.msgs.EVGui.Header getHeader(boolean noInit) {
-		if (noInit) {
+  	public telnerex.msgs.EVGui.Header getHeader(boolean useDefault) {
+		if (useDefault) {
 			return this.getHeader();
 		}
 		return header;
@@ -81,11 +81,11 @@ implements telnerex.cte.common.xml.CVClass
 		firePropertyChange("header", oldVal, this.header);
 	}
   	/**
-  	 * When noInit is true an unset operation becomes 0 and is stored. When it is false it returns
+  	 * When useDefault is true an unset operation becomes 0 and is stored. When it is false it returns
   	 * the raw field, which may be null.
   	 */
-  	public Integer getOperation(boolean noInit) {
-		if (noInit) {
+  	public Integer getOperation(boolean useDefault) {
+		if (useDefault) {
 			return this.getOperation();
 		}
 		return operation;
@@ -104,8 +104,8 @@ implements telnerex.cte.common.xml.CVClass
 		this.operation = operation;
 		firePropertyChange("operation", oldVal, this.operation);
 	}
-  	public telnerex.msgs.EVGui.UMDSGroup getExternalGroup(boolean noInit) {
-		if (noInit) {
+  	public telnerex.msgs.EVGui.UMDSGroup getExternalGroup(boolean useDefault) {
+		if (useDefault) {
 			return this.getExternalGroup();
 		}
 		return externalGroup;
@@ -123,11 +123,11 @@ implements telnerex.cte.common.xml.CVClass
 	}
 
   	/**
-  	 * When noInit is true an empty list is created and stored. When it is false it returns the raw
+  	 * When useDefault is true an empty list is created and stored. When it is false it returns the raw
   	 * field, which may be null.
   	 */
-  	public List<UMDSLocalGroupOp> getLocalGroupOps(boolean noInit) {
-		if (noInit) {
+  	public List<UMDSLocalGroupOp> getLocalGroupOps(boolean useDefault) {
+		if (useDefault) {
 			return this.getLocalGroupOps();
 		}
 		return localGroupOps;

@@ -47,11 +47,11 @@ implements telnerex.cte.common.xml.CVClass
 		}
 	}
   	/**
-  	 * When noInit is true a missing header is created and stored. When it is false it returns the
+  	 * When useDefault is true a missing header is created and stored. When it is false it returns the
   	 * raw field, which may be null.
   	 */
-  	public telnerex.msgs.EVGui.Header getHeader(boolean noInit) {
-		if (noInit) {
+  	public telnerex.msgs.EVGui.Header getHeader(boolean useDefault) {
+		if (useDefault) {
 			return this.getHeader();
 		}
 		return header;
@@ -68,11 +68,11 @@ implements telnerex.cte.common.xml.CVClass
 		firePropertyChange("header", oldVal, this.header);
 	}
   	/**
-  	 * When noInit is true an unset id becomes 0 and is stored. When it is false it returns the raw
+  	 * When useDefault is true an unset id becomes 0 and is stored. When it is false it returns the raw
   	 * field, which may be null.
   	 */
-  	public Integer getExtUserId(boolean noInit) {
-		if (noInit) {
+  	public Integer getExtUserId(boolean useDefault) {
+		if (useDefault) {
 			return this.getExtUserId();
 		}
 		return extUserId;

@@ -41,11 +41,11 @@ implements telnerex.cte.common.xml.CVClass
 		}
 	}
   	/**
-  	 * When noInit is true a null list becomes a stored empty list. When it is false it returns the
+  	 * When useDefault is true a null list becomes a stored empty list. When it is false it returns the
   	 * raw field, which may be null.
   	 */
-  	public List<UMDSLocalGroupsForExternalGroup> getExternalGroups(boolean noInit) {
-		if (noInit) {
+  	public List<UMDSLocalGroupsForExternalGroup> getExternalGroups(boolean useDefault) {
+		if (useDefault) {
 			return this.getExternalGroups();
 		}
 		return externalGroups;

@@ -40,11 +40,11 @@ implements telnerex.cte.common.xml.CVClass
 		}
 	}
   	/**
-  	 * When noInit is true a missing IdName is created and stored. When it is false it returns the
+  	 * When useDefault is true a missing IdName is created and stored. When it is false it returns the
   	 * raw field, which may be null.
   	 */
-  	public telnerex.msgs.EVGui.IdName getLocalGroup(boolean noInit) {
-		if (noInit) {
+  	public telnerex.msgs.EVGui.IdName getLocalGroup(boolean useDefault) {
+		if (useDefault) {
 			return this.getLocalGroup();
 		}
 		return localGroup;
@@ -62,11 +62,11 @@ implements telnerex.cte.common.xml.CVClass
 	}
 
   	/**
-  	 * When noInit is true an empty list is created and stored. When it is false it returns the raw
+  	 * When useDefault is true an empty list is created and stored. When it is false it returns the raw
   	 * field, which may be null.
   	 */
-  	public List<UMDSGroup> getExternalGroups(boolean noInit) {
-		if (noInit) {
+  	public List<UMDSGroup> getExternalGroups(boolean useDefault) {
+		if (useDefault) {
 			return this.getExternalGroups();
 		}
 		return externalGroups;

@@ -44,11 +44,11 @@ public class UMDSLocalGroupOp extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With nullView false the raw field comes back and may be null; with true the field is created
+     * With useDefault false the raw field comes back and may be null; with true the field is created
      * on demand as in getOperation().
      */
-    public Integer getOperation(boolean nullView) {
-        if (nullView) {
+    public Integer getOperation(boolean useDefault) {
+        if (useDefault) {
             return getOperation();
         }
         return this.operation;
@@ -75,8 +75,8 @@ public class UMDSLocalGroupOp extends CTEProcessingModel implements CVClass {
     }
 
 
-    public IdName getLocalGroup(boolean nullView) {
-        if (nullView) {
+    public IdName getLocalGroup(boolean useDefault) {
+        if (useDefault) {
             return getLocalGroup();
         }
         return this.localGroup;

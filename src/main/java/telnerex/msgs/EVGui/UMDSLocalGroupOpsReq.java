@@ -51,8 +51,8 @@ public class UMDSLocalGroupOpsReq extends CTEProcessingModel implements CVClass 
         }
     }
 
-    public Header getHeader(boolean nullView) {
-        if (nullView) {
+    public Header getHeader(boolean useDefault) {
+        if (useDefault) {
             return getHeader();
         }
         return this.header;
@@ -72,8 +72,8 @@ public class UMDSLocalGroupOpsReq extends CTEProcessingModel implements CVClass 
     }
 
 
-    public IdName getLocalGroup(boolean nullView) {
-        if (nullView) {
+    public IdName getLocalGroup(boolean useDefault) {
+        if (useDefault) {
             return getLocalGroup();
         }
         return this.localGroup;
@@ -94,11 +94,11 @@ public class UMDSLocalGroupOpsReq extends CTEProcessingModel implements CVClass 
 
 
     /**
-     * nullView false returns the stored list as is, possibly null; true creates an empty list on
+     * useDefault false returns the stored list as is, possibly null; true creates an empty list on
      * demand.
      */
-    public List<UMDSExternalGroupOp> getExternalGroupOps(boolean nullView) {
-        if (nullView) {
+    public List<UMDSExternalGroupOp> getExternalGroupOps(boolean useDefault) {
+        if (useDefault) {
             return getExternalGroupOps();
         }
         return this.externalGroupOps;

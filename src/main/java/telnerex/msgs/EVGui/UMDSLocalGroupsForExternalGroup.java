@@ -46,8 +46,8 @@ public class UMDSLocalGroupsForExternalGroup extends CTEProcessingModel implemen
         }
     }
 
-    public UMDSGroup getExternalGroup(boolean nullView) {
-        if (nullView) {
+    public UMDSGroup getExternalGroup(boolean useDefault) {
+        if (useDefault) {
             return getExternalGroup();
         }
         return this.externalGroup;
@@ -68,11 +68,11 @@ public class UMDSLocalGroupsForExternalGroup extends CTEProcessingModel implemen
 
 
     /**
-     * nullView false may return null; true creates and stores an empty list so callers can add to
+     * useDefault false may return null; true creates and stores an empty list so callers can add to
      * it.
      */
-    public List<IdName> getLocalGroups(boolean nullView) {
-        if (nullView) {
+    public List<IdName> getLocalGroups(boolean useDefault) {
+        if (useDefault) {
             return getLocalGroups();
         }
         return this.localGroups;

@@ -42,8 +42,8 @@ public class UMDSLocalGroupsForExternalGroupReq extends CTEProcessingModel imple
         }
     }
 
-    public Header getHeader(boolean nullView) {
-        if (nullView) {
+    public Header getHeader(boolean useDefault) {
+        if (useDefault) {
             return getHeader();
         }
         return this.header;
@@ -66,8 +66,8 @@ public class UMDSLocalGroupsForExternalGroupReq extends CTEProcessingModel imple
     }
 
 
-    public UMDSGroup getExternalGroup(boolean nullView) {
-        if (nullView) {
+    public UMDSGroup getExternalGroup(boolean useDefault) {
+        if (useDefault) {
             return getExternalGroup();
         }
         return this.externalGroup;

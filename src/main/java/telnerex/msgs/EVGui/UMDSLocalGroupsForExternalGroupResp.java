@@ -42,10 +42,10 @@ public class UMDSLocalGroupsForExternalGroupResp extends CTEProcessingModel impl
     }
 
     /**
-     * nullView false may return null; true creates and keeps an empty list.
+     * useDefault false may return null; true creates and keeps an empty list.
      */
-    public List<IdName> getLocalGroups(boolean nullView) {
-        if (nullView) {
+    public List<IdName> getLocalGroups(boolean useDefault) {
+        if (useDefault) {
             return getLocalGroups();
         }
         return this.localGroups;

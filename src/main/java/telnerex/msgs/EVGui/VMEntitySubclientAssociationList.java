@@ -78,12 +78,12 @@ public class VMEntitySubclientAssociationList
   
 
   /**
-   * With validate true, a missing list is replaced by an empty one and stored. With validate
+   * With useDefault true, a missing list is replaced by an empty one and stored. With useDefault
    * false, null comes back as is, so callers can tell "never set" from "empty".
    */
-  public List<VMEntitySubclientAssociation> getScList(boolean validate)
+  public List<VMEntitySubclientAssociation> getScList(boolean useDefault)
   {
-    if (validate) {
+    if (useDefault) {
       return getScList();
     }
     return scList;
@@ -106,10 +106,10 @@ public class VMEntitySubclientAssociationList
   }
   
 
-  public Integer getCompetitiveProtectedVMCount(boolean validate)
+  public Integer getCompetitiveProtectedVMCount(boolean useDefault)
   {
-    if (validate) {
-      // With validate true, an unset count is stored as 0, so afterwards it no longer reads as
+    if (useDefault) {
+      // With useDefault true, an unset count is stored as 0, so afterwards it no longer reads as
       // unset.
       return Integer.valueOf(getCompetitiveProtectedVMCount());
     }
@@ -131,9 +131,9 @@ public class VMEntitySubclientAssociationList
   }
   
 
-  public String getManagementversion(boolean validate)
+  public String getManagementversion(boolean useDefault)
   {
-    if (validate) {
+    if (useDefault) {
       return getManagementversion();
     }
     return managementversion;

@@ -61,12 +61,12 @@ public class VMFilters
   
 
   /**
-   * With validate true, null is replaced by "" and stored. With validate false, null comes back as
+   * With useDefault true, null is replaced by "" and stored. With useDefault false, null comes back as
    * is.
    */
-  public String getArchitecture(boolean validate)
+  public String getArchitecture(boolean useDefault)
   {
-    if (validate) {
+    if (useDefault) {
       return getArchitecture();
     }
     return architecture;
@@ -87,9 +87,9 @@ public class VMFilters
   }
   
 
-  public String getBootMode(boolean validate)
+  public String getBootMode(boolean useDefault)
   {
-    if (validate) {
+    if (useDefault) {
       return getBootMode();
     }
     return bootMode;

@@ -55,8 +55,8 @@ public class VMNetworkCard extends CTEProcessingModel implements CVClass {
      * Passing false returns the raw field, which may be null; passing true goes through getName,
      * which swaps null for "" and stores it.
      */
-    public String getName(boolean preferPrimaryValue) {
-        if (preferPrimaryValue)
+    public String getName(boolean useDefault) {
+        if (useDefault)
             return getName();
         return this.name;
     }
@@ -83,8 +83,8 @@ public class VMNetworkCard extends CTEProcessingModel implements CVClass {
 
     protected String label = null;
 
-    public String getLabel(boolean preferPrimaryValue) {
-        if (preferPrimaryValue)
+    public String getLabel(boolean useDefault) {
+        if (useDefault)
             return getLabel();
         return this.label;
     }
@@ -103,8 +103,8 @@ public class VMNetworkCard extends CTEProcessingModel implements CVClass {
 
     protected String networkId = null;
 
-    public String getNetworkId(boolean preferPrimaryValue) {
-        if (preferPrimaryValue)
+    public String getNetworkId(boolean useDefault) {
+        if (useDefault)
             return getNetworkId();
         return this.networkId;
     }

@@ -65,8 +65,8 @@ public class VMNetworkInfo extends CTEProcessingModel implements CVClass {
 
     protected String networkName = null;
 
-    public String getNetworkName(boolean preferPrimaryValue) {
-        if (preferPrimaryValue)
+    public String getNetworkName(boolean useDefault) {
+        if (useDefault)
             return getNetworkName();
         return this.networkName;
     }
@@ -85,8 +85,8 @@ public class VMNetworkInfo extends CTEProcessingModel implements CVClass {
 
     protected List<SubnetInfo> subnets = null;
 
-    public List<SubnetInfo> getSubnets(boolean preferPrimaryValue) {
-        if (preferPrimaryValue)
+    public List<SubnetInfo> getSubnets(boolean useDefault) {
+        if (useDefault)
             return getSubnets();
         return this.subnets;
     }
@@ -112,8 +112,8 @@ public class VMNetworkInfo extends CTEProcessingModel implements CVClass {
 
     protected String networkId = null;
 
-    public String getNetworkId(boolean preferPrimaryValue) {
-        if (preferPrimaryValue)
+    public String getNetworkId(boolean useDefault) {
+        if (useDefault)
             return getNetworkId();
         return this.networkId;
     }
@@ -132,8 +132,8 @@ public class VMNetworkInfo extends CTEProcessingModel implements CVClass {
 
     protected List<VMSecurityGroupInfo> securityGroups = null;
 
-    public List<VMSecurityGroupInfo> getSecurityGroups(boolean preferPrimaryValue) {
-        if (preferPrimaryValue)
+    public List<VMSecurityGroupInfo> getSecurityGroups(boolean useDefault) {
+        if (useDefault)
             return getSecurityGroups();
         return this.securityGroups;
     }

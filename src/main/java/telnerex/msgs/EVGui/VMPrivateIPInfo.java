@@ -70,8 +70,8 @@ public class VMPrivateIPInfo extends CTEProcessingModel implements CVClass {
 
     protected String name = null;
 
-    public String getName(boolean preferPrimaryValue) {
-        if (preferPrimaryValue)
+    public String getName(boolean useDefault) {
+        if (useDefault)
             return getName();
         return this.name;
     }
@@ -93,8 +93,8 @@ public class VMPrivateIPInfo extends CTEProcessingModel implements CVClass {
 
     protected String id = null;
 
-    public String getId(boolean preferPrimaryValue) {
-        if (preferPrimaryValue)
+    public String getId(boolean useDefault) {
+        if (useDefault)
             return getId();
         return this.id;
     }
@@ -113,8 +113,8 @@ public class VMPrivateIPInfo extends CTEProcessingModel implements CVClass {
 
     protected String address = null;
 
-    public String getAddress(boolean preferPrimaryValue) {
-        if (preferPrimaryValue)
+    public String getAddress(boolean useDefault) {
+        if (useDefault)
             return getAddress();
         return this.address;
     }
@@ -133,8 +133,8 @@ public class VMPrivateIPInfo extends CTEProcessingModel implements CVClass {
 
     protected String region = null;
 
-    public String getRegion(boolean preferPrimaryValue) {
-        if (preferPrimaryValue)
+    public String getRegion(boolean useDefault) {
+        if (useDefault)
             return getRegion();
         return this.region;
     }
@@ -153,8 +153,8 @@ public class VMPrivateIPInfo extends CTEProcessingModel implements CVClass {
 
     protected String status = null;
 
-    public String getStatus(boolean preferPrimaryValue) {
-        if (preferPrimaryValue)
+    public String getStatus(boolean useDefault) {
+        if (useDefault)
             return getStatus();
         return this.status;
     }
@@ -173,8 +173,8 @@ public class VMPrivateIPInfo extends CTEProcessingModel implements CVClass {
 
     protected String subnet = null;
 
-    public String getSubnet(boolean preferPrimaryValue) {
-        if (preferPrimaryValue)
+    public String getSubnet(boolean useDefault) {
+        if (useDefault)
             return getSubnet();
         return this.subnet;
     }
@@ -193,8 +193,8 @@ public class VMPrivateIPInfo extends CTEProcessingModel implements CVClass {
 
     protected String networkTier = null;
 
-    public String getNetworkTier(boolean preferPrimaryValue) {
-        if (preferPrimaryValue)
+    public String getNetworkTier(boolean useDefault) {
+        if (useDefault)
             return getNetworkTier();
         return this.networkTier;
     }
@@ -213,8 +213,8 @@ public class VMPrivateIPInfo extends CTEProcessingModel implements CVClass {
 
     protected String version = null;
 
-    public String getVersion(boolean preferPrimaryValue) {
-        if (preferPrimaryValue)
+    public String getVersion(boolean useDefault) {
+        if (useDefault)
             return getVersion();
         return this.version;
     }

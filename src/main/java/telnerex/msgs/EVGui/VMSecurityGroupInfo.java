@@ -50,11 +50,11 @@ public class VMSecurityGroupInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * With internal true, this returns the defaulted value and stores "" in place of null. With
-	 * internal false, it returns the raw field, which may be null.
+	 * With useDefault true, this returns the defaulted value and stores "" in place of null. With
+	 * useDefault false, it returns the raw field, which may be null.
 	 */
-	public String getGroupId(boolean internal) {
-		if (internal) {
+	public String getGroupId(boolean useDefault) {
+		if (useDefault) {
 			return this.getGroupId();
 		}
 		return this.groupId;
@@ -76,8 +76,8 @@ public class VMSecurityGroupInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.GROUP_ID, oldValue, this.groupId);
 	}
 
-	public String getGroupName(boolean internal) {
-		if (internal) {
+	public String getGroupName(boolean useDefault) {
+		if (useDefault) {
 			return this.getGroupName();
 		}
 		return this.groupName;

@@ -87,11 +87,11 @@ public class VMSizeInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * With internal false, the raw field is returned and may be null. With internal true, the
+	 * With useDefault false, the raw field is returned and may be null. With useDefault true, the
 	 * field is defaulted and the field itself is changed.
 	 */
-	public String getName(boolean internal) {
-		if (internal) {
+	public String getName(boolean useDefault) {
+		if (useDefault) {
 			return this.getName();
 		}
 		return this.name;
@@ -110,8 +110,8 @@ public class VMSizeInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.NAME, oldValue, this.name);
 	}
 
-	public String getId(boolean internal) {
-		if (internal) {
+	public String getId(boolean useDefault) {
+		if (useDefault) {
 			return this.getId();
 		}
 		return this.id;
@@ -130,8 +130,8 @@ public class VMSizeInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.ID, oldValue, this.id);
 	}
 
-	public Integer getNumOfCpu(boolean internal) {
-		if (internal) {
+	public Integer getNumOfCpu(boolean useDefault) {
+		if (useDefault) {
 			return this.getNumOfCpu();
 		}
 		return this.numOfCpu;
@@ -158,8 +158,8 @@ public class VMSizeInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.NUM_OF_CPU, oldValue, this.numOfCpu);
 	}
 
-	public Integer getMemoryInMB(boolean internal) {
-		if (internal) {
+	public Integer getMemoryInMB(boolean useDefault) {
+		if (useDefault) {
 			return this.getMemoryInMB();
 		}
 		return this.memoryInMB;
@@ -178,8 +178,8 @@ public class VMSizeInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.MEMORY_IN_MB, oldValue, this.memoryInMB);
 	}
 
-	public Integer getNumOfDisks(boolean internal) {
-		if (internal) {
+	public Integer getNumOfDisks(boolean useDefault) {
+		if (useDefault) {
 			return this.getNumOfDisks();
 		}
 		return this.numOfDisks;
@@ -198,8 +198,8 @@ public class VMSizeInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.NUM_OF_DISKS, oldValue, this.numOfDisks);
 	}
 
-	public Boolean getIsUEFICompatible(boolean internal) {
-		if (internal) {
+	public Boolean getIsUEFICompatible(boolean useDefault) {
+		if (useDefault) {
 			return this.getIsUEFICompatible();
 		}
 		return this.isUEFICompatible;
@@ -222,8 +222,8 @@ public class VMSizeInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.IS_UEFICOMPATIBLE, oldValue, this.isUEFICompatible);
 	}
 
-	public String getAvailabilityZones(boolean internal) {
-		if (internal) {
+	public String getAvailabilityZones(boolean useDefault) {
+		if (useDefault) {
 			return this.getAvailabilityZones();
 		}
 		return this.availabilityZones;
@@ -242,8 +242,8 @@ public class VMSizeInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.AVAILABILITY_ZONES, oldValue, this.availabilityZones);
 	}
 
-	public Boolean getIsPremiumStorageCompatible(boolean internal) {
-		if (internal) {
+	public Boolean getIsPremiumStorageCompatible(boolean useDefault) {
+		if (useDefault) {
 			return this.getIsPremiumStorageCompatible();
 		}
 		return this.isPremiumStorageCompatible;
@@ -262,8 +262,8 @@ public class VMSizeInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.IS_PREMIUM_STORAGE_COMPATIBLE, oldValue, this.isPremiumStorageCompatible);
 	}
 
-	public String getCpuArchitecture(boolean internal) {
-		if (internal) {
+	public String getCpuArchitecture(boolean useDefault) {
+		if (useDefault) {
 			return this.getCpuArchitecture();
 		}
 		return this.cpuArchitecture;
@@ -282,8 +282,8 @@ public class VMSizeInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.CPU_ARCHITECTURE, oldValue, this.cpuArchitecture);
 	}
 
-	public Boolean getTrustedLaunchCompatible(boolean internal) {
-		if (internal) {
+	public Boolean getTrustedLaunchCompatible(boolean useDefault) {
+		if (useDefault) {
 			return this.getTrustedLaunchCompatible();
 		}
 		return this.trustedLaunchCompatible;
@@ -302,8 +302,8 @@ public class VMSizeInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.TRUSTED_LAUNCH_COMPATIBLE, oldValue, this.trustedLaunchCompatible);
 	}
 
-	public Boolean getConfidentialComputingCompatible(boolean internal) {
-		if (internal) {
+	public Boolean getConfidentialComputingCompatible(boolean useDefault) {
+		if (useDefault) {
 			return this.getConfidentialComputingCompatible();
 		}
 		return this.confidentialComputingCompatible;

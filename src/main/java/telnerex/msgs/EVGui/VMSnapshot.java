@@ -70,8 +70,8 @@ public class VMSnapshot extends CTEProcessingModel implements CVClass {
      * Passing true returns the lazily defaulted value, and an unset id becomes "" as a side
      * effect. Passing false returns the raw field, which may be null.
      */
-    public String getSnapshotId(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public String getSnapshotId(boolean useDefault) {
+        if (useDefault) {
             return getSnapshotId();
         }
         return snapshotId;
@@ -90,8 +90,8 @@ public class VMSnapshot extends CTEProcessingModel implements CVClass {
         firePropertyChange("snapshotId", oldValue, this.snapshotId);
     }
 
-    public String getName(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public String getName(boolean useDefault) {
+        if (useDefault) {
             return getName();
         }
         return name;
@@ -110,8 +110,8 @@ public class VMSnapshot extends CTEProcessingModel implements CVClass {
         firePropertyChange("name", oldValue, this.name);
     }
 
-    public List<VMSnapshot> getChildSnapshots(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public List<VMSnapshot> getChildSnapshots(boolean useDefault) {
+        if (useDefault) {
             return getChildSnapshots();
         }
         return childSnapshots;

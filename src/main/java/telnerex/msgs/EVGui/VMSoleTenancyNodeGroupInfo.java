@@ -72,8 +72,8 @@ public class VMSoleTenancyNodeGroupInfo extends CTEProcessingModel implements CV
         }
     }
 
-    public String getName(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public String getName(boolean useDefault) {
+        if (useDefault) {
             return getName();
         }
         return name;
@@ -93,10 +93,10 @@ public class VMSoleTenancyNodeGroupInfo extends CTEProcessingModel implements CV
     }
 
     /**
-     * With ignoreDefault true, an unset node type is replaced by "" and stored.
+     * With useDefault true, an unset node type is replaced by "" and stored.
      */
-    public String getNodeType(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public String getNodeType(boolean useDefault) {
+        if (useDefault) {
             return getNodeType();
         }
         return nodeType;
@@ -115,8 +115,8 @@ public class VMSoleTenancyNodeGroupInfo extends CTEProcessingModel implements CV
         firePropertyChange("nodeType", oldValue, this.nodeType);
     }
 
-    public String getZone(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public String getZone(boolean useDefault) {
+        if (useDefault) {
             return getZone();
         }
         return zone;
@@ -135,8 +135,8 @@ public class VMSoleTenancyNodeGroupInfo extends CTEProcessingModel implements CV
         firePropertyChange("zone", oldValue, this.zone);
     }
 
-    public List<String> getNodes(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public List<String> getNodes(boolean useDefault) {
+        if (useDefault) {
             return getNodes();
         }
         return nodes;

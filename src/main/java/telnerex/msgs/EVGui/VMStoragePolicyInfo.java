@@ -54,8 +54,8 @@ public class VMStoragePolicyInfo extends CTEProcessingModel implements CVClass {
     @Text(text="Storage Policy Name")
     protected String storagePolicyName = null;
 
-    public String getStoragePolicyName(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public String getStoragePolicyName(boolean useDefault) {
+        if (useDefault) {
             return getStoragePolicyName();
         }
         return storagePolicyName;
@@ -76,8 +76,8 @@ public class VMStoragePolicyInfo extends CTEProcessingModel implements CVClass {
    
     protected String description = null;
 
-    public String getDescription(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public String getDescription(boolean useDefault) {
+        if (useDefault) {
             return getDescription();
         }
         return description;
@@ -98,8 +98,8 @@ public class VMStoragePolicyInfo extends CTEProcessingModel implements CVClass {
    
     protected String policy = null;
 
-    public String getPolicy(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public String getPolicy(boolean useDefault) {
+        if (useDefault) {
             return getPolicy();
         }
         return policy;
@@ -124,8 +124,8 @@ public class VMStoragePolicyInfo extends CTEProcessingModel implements CVClass {
      * With false the stored Boolean is returned and may be null. With true the default false is
      * applied, stored and autoboxed.
      */
-    public Boolean getIsDefault(boolean ignoreDefault) {
-        if (ignoreDefault) {
+    public Boolean getIsDefault(boolean useDefault) {
+        if (useDefault) {
             return getIsDefault();
         }
         return isDefault;

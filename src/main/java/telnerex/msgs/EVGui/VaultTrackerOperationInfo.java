@@ -109,9 +109,9 @@ public class VaultTrackerOperationInfo extends CTEProcessingModel implements CVC
 	 * Despite the parameter name, true gives the default-creating getter and never returns null.
 	 * False returns the field as stored.
 	 */
-	public IdName getContainer(boolean returnNull)
+	public IdName getContainer(boolean useDefault)
 	{
-		if(returnNull)
+		if(useDefault)
 			return getContainer();
 		return container;
 	}
@@ -130,9 +130,9 @@ public class VaultTrackerOperationInfo extends CTEProcessingModel implements CVC
 		this.container = container;
 		firePropertyChange(Fields.CONTAINER, oldVal, this.container);
 	}
-	public List<Integer> getMediaList(boolean returnNull)
+	public List<Integer> getMediaList(boolean useDefault)
 	{
-		if(returnNull)
+		if(useDefault)
 			return getMediaList();
 		return mediaList;
 	}

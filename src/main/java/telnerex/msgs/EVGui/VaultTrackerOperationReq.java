@@ -47,9 +47,9 @@ public class VaultTrackerOperationReq extends CTEProcessingModel implements CVCl
 	 * True returns the list through the getter, which creates an empty one if none is set. False
 	 * may return null.
 	 */
-	public List<VaultTrackerOperationInfo> getVtActionList(boolean returnNull)
+	public List<VaultTrackerOperationInfo> getVtActionList(boolean useDefault)
 	{
-		if(returnNull)
+		if(useDefault)
 			return getVtActionList();
 		return vtActionList;
 	}
@@ -68,9 +68,9 @@ public class VaultTrackerOperationReq extends CTEProcessingModel implements CVCl
 		this.vtActionList = vtActionList;
 		firePropertyChange(Fields.VT_ACTION_LIST, old, this.vtActionList);
 	}
-	public VaultTrackerOperationType getOpType(boolean returnNull)
+	public VaultTrackerOperationType getOpType(boolean useDefault)
 	{
-		if(returnNull)
+		if(useDefault)
 			return getOpType();
 		return opType;
 	}

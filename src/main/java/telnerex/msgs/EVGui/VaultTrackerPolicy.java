@@ -52,9 +52,9 @@ public class VaultTrackerPolicy extends CTEProcessingModel implements CVClass
 		if(source.description  != null)
 			this.description = new String(source.description);
 	}
-	public TrackingPolicyEntity getTrackingPolicy(boolean returnNull)
+	public TrackingPolicyEntity getTrackingPolicy(boolean useDefault)
 	{
-		if(returnNull)
+		if(useDefault)
 			return getTrackingPolicy();
 		return trackingPolicy;
 	}
@@ -73,9 +73,9 @@ public class VaultTrackerPolicy extends CTEProcessingModel implements CVClass
 	/**
 	 * There is no default for the policy type: it stays null for either overload until it is set.
 	 */
-	public VaultTrackerPolicyType getVaultTrackerPolicyType(boolean returnNull)
+	public VaultTrackerPolicyType getVaultTrackerPolicyType(boolean useDefault)
 	{
-		if(returnNull)
+		if(useDefault)
 			return getVaultTrackerPolicyType();
 		return vaultTrackerPolicyType;
 	}
@@ -131,9 +131,9 @@ public class VaultTrackerPolicy extends CTEProcessingModel implements CVClass
 		this.autoAcknowledge = paramVal;
 		firePropertyChange(Fields.AUTO_ACKNOWLEDGE, oldVal, this.autoAcknowledge);
 	}
-	public DestinationLocation getDestinationLocation(boolean returnNull)
+	public DestinationLocation getDestinationLocation(boolean useDefault)
 	{
-		if(returnNull)
+		if(useDefault)
 			return getDestinationLocation();
 		return destinationLocation;
 	}

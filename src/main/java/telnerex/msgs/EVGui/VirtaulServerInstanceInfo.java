@@ -225,12 +225,12 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
 
 
     /**
-     * With get true, this behaves like the no-argument getter and may create and store a default.
-     * With get false, it returns the raw field, which may be null. The same two-mode pattern is
+     * With useDefault true, this behaves like the no-argument getter and may create and store a default.
+     * With useDefault false, it returns the raw field, which may be null. The same two-mode pattern is
      * used by every get(boolean) accessor below.
      */
-    public AppId getAppId(boolean get){
-        if (get){
+    public AppId getAppId(boolean useDefault){
+        if (useDefault){
             return this.getAppId();
         }
         return this.appId;
@@ -256,8 +256,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.APP_ID, oldValue, this.appId);
     }
 
-    public VSVendor getVendor(boolean get){
-        if (get){
+    public VSVendor getVendor(boolean useDefault){
+        if (useDefault){
             return this.getVendor();
         }
         return this.vendor;
@@ -277,11 +277,11 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
     }
 
     /**
-     * Returns the boxed field, so with get false a caller can tell an unset value (null) from an
+     * Returns the boxed field, so with useDefault false a caller can tell an unset value (null) from an
      * explicit false.
      */
-    public Boolean getVirtualCenter(boolean get){
-        if (get){
+    public Boolean getVirtualCenter(boolean useDefault){
+        if (useDefault){
             return this.getVirtualCenter();
         }
         return this.virtualCenter;
@@ -308,8 +308,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.VIRTUAL_CENTER, oldValue, this.virtualCenter);
     }
 
-    public Boolean getVirtualCenterIsRegistered(boolean get){
-        if (get){
+    public Boolean getVirtualCenterIsRegistered(boolean useDefault){
+        if (useDefault){
             return this.getVirtualCenterIsRegistered();
         }
         return this.virtualCenterIsRegistered;
@@ -331,8 +331,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.VIRTUAL_CENTER_IS_REGISTERED, oldValue, this.virtualCenterIsRegistered);
     }
 
-    public String getHostName(boolean get){
-        if (get){
+    public String getHostName(boolean useDefault){
+        if (useDefault){
             return this.getHostName();
         }
         return this.hostName;
@@ -359,8 +359,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.HOST_NAME, oldValue, this.hostName);
     }
 
-    public UserPassword getVcPassword(boolean get){
-        if (get){
+    public UserPassword getVcPassword(boolean useDefault){
+        if (useDefault){
             return this.getVcPassword();
         }
         return this.vcPassword;
@@ -383,8 +383,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.VC_PASSWORD, oldValue, this.vcPassword);
     }
 
-    public String getVcloudhostName(boolean get){
-        if (get){
+    public String getVcloudhostName(boolean useDefault){
+        if (useDefault){
             return this.getVcloudhostName();
         }
         return this.vcloudhostName;
@@ -406,8 +406,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.VCLOUDHOST_NAME, oldValue, this.vcloudhostName);
     }
 
-    public UserPassword getVcloudPassword(boolean get){
-        if (get){
+    public UserPassword getVcloudPassword(boolean useDefault){
+        if (useDefault){
             return this.getVcloudPassword();
         }
         return this.vcloudPassword;
@@ -426,8 +426,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.VCLOUD_PASSWORD, oldValue, this.vcloudPassword);
     }
 
-    public java.util.List<ESXServer> getEsxServers(boolean get){
-        if (get){
+    public java.util.List<ESXServer> getEsxServers(boolean useDefault){
+        if (useDefault){
             return this.getEsxServers();
         }
         return this.esxServers;
@@ -454,8 +454,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.ESX_SERVERS, oldValue, this.esxServers);
     }
 
-    public Boolean getCreateClientsForAllVms(boolean get){
-        if (get){
+    public Boolean getCreateClientsForAllVms(boolean useDefault){
+        if (useDefault){
             return this.getCreateClientsForAllVms();
         }
         return this.createClientsForAllVms;
@@ -480,8 +480,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.CREATE_CLIENTS_FOR_ALL_VMS, oldValue, this.createClientsForAllVms);
     }
 
-    public AmazonInstanceInfo getAmazonInstanceInfo(boolean get){
-        if (get){
+    public AmazonInstanceInfo getAmazonInstanceInfo(boolean useDefault){
+        if (useDefault){
             return this.getAmazonInstanceInfo();
         }
         return this.amazonInstanceInfo;
@@ -500,8 +500,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.AMAZON_INSTANCE_INFO, oldValue, this.amazonInstanceInfo);
     }
 
-    public String getDescription(boolean get){
-        if (get){
+    public String getDescription(boolean useDefault){
+        if (useDefault){
             return this.getDescription();
         }
         return this.description;
@@ -523,8 +523,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.DESCRIPTION, oldValue, this.description);
     }
 
-    public java.util.List<GenericEntity> getAssociatedMemberServer(boolean get){
-        if (get){
+    public java.util.List<GenericEntity> getAssociatedMemberServer(boolean useDefault){
+        if (useDefault){
             return this.getAssociatedMemberServer();
         }
         return this.associatedMemberServer;
@@ -549,8 +549,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.ASSOCIATED_MEMBER_SERVER, oldValue, this.associatedMemberServer);
     }
 
-    public MediaAgentEntity getDefaultFBRUnixMediaAgent(boolean get){
-        if (get){
+    public MediaAgentEntity getDefaultFBRUnixMediaAgent(boolean useDefault){
+        if (useDefault){
             return this.getDefaultFBRUnixMediaAgent();
         }
         return this.defaultFBRUnixMediaAgent;
@@ -572,8 +572,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.DEFAULT_FBRUNIX_MEDIA_AGENT, oldValue, this.defaultFBRUnixMediaAgent);
     }
 
-    public MediaAgentEntity getDefaultFBRWindowsMediaAgent(boolean get){
-        if (get){
+    public MediaAgentEntity getDefaultFBRWindowsMediaAgent(boolean useDefault){
+        if (useDefault){
             return this.getDefaultFBRWindowsMediaAgent();
         }
         return this.defaultFBRWindowsMediaAgent;
@@ -596,8 +596,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.DEFAULT_FBRWINDOWS_MEDIA_AGENT, oldValue, this.defaultFBRWindowsMediaAgent);
     }
 
-    public Azure getAzure(boolean get){
-        if (get){
+    public Azure getAzure(boolean useDefault){
+        if (useDefault){
             return this.getAzure();
         }
         return this.azure;
@@ -619,8 +619,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.AZURE, oldValue, this.azure);
     }
 
-    public java.util.List<String> getEsxServersToMount(boolean get){
-        if (get){
+    public java.util.List<String> getEsxServersToMount(boolean useDefault){
+        if (useDefault){
             return this.getEsxServersToMount();
         }
         return this.esxServersToMount;
@@ -643,8 +643,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.ESX_SERVERS_TO_MOUNT, oldValue, this.esxServersToMount);
     }
 
-    public AzureResourceManager getAzureResourceManager(boolean get){
-        if (get){
+    public AzureResourceManager getAzureResourceManager(boolean useDefault){
+        if (useDefault){
             return this.getAzureResourceManager();
         }
         return this.azureResourceManager;
@@ -666,8 +666,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.AZURE_RESOURCE_MANAGER, oldValue, this.azureResourceManager);
     }
 
-    public UserPassword getGuestCredentials(boolean get){
-        if (get){
+    public UserPassword getGuestCredentials(boolean useDefault){
+        if (useDefault){
             return this.getGuestCredentials();
         }
         return this.guestCredentials;
@@ -689,8 +689,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.GUEST_CREDENTIALS, oldValue, this.guestCredentials);
     }
 
-    public SSHKeyDetails getSshKey(boolean get){
-        if (get){
+    public SSHKeyDetails getSshKey(boolean useDefault){
+        if (useDefault){
             return this.getSshKey();
         }
         return this.sshKey;
@@ -712,8 +712,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.SSH_KEY, oldValue, this.sshKey);
     }
 
-    public UserPassword getVmApplicationCredentials(boolean get){
-        if (get){
+    public UserPassword getVmApplicationCredentials(boolean useDefault){
+        if (useDefault){
             return this.getVmApplicationCredentials();
         }
         return this.vmApplicationCredentials;
@@ -735,8 +735,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.VM_APPLICATION_CREDENTIALS, oldValue, this.vmApplicationCredentials);
     }
 
-    public Docker getDocker(boolean get){
-        if (get){
+    public Docker getDocker(boolean useDefault){
+        if (useDefault){
             return this.getDocker();
         }
         return this.docker;
@@ -760,8 +760,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.DOCKER, oldValue, this.docker);
     }
 
-    public OpenStack getOpenStack(boolean get){
-        if (get){
+    public OpenStack getOpenStack(boolean useDefault){
+        if (useDefault){
             return this.getOpenStack();
         }
         return this.openStack;
@@ -780,8 +780,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.OPEN_STACK, oldValue, this.openStack);
     }
 
-    public OracleCloud getOracleCloud(boolean get){
-        if (get){
+    public OracleCloud getOracleCloud(boolean useDefault){
+        if (useDefault){
             return this.getOracleCloud();
         }
         return this.oracleCloud;
@@ -800,8 +800,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.ORACLE_CLOUD, oldValue, this.oracleCloud);
     }
 
-    public GoogleCloud getGoogleCloud(boolean get){
-        if (get){
+    public GoogleCloud getGoogleCloud(boolean useDefault){
+        if (useDefault){
             return this.getGoogleCloud();
         }
         return this.googleCloud;
@@ -820,8 +820,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.GOOGLE_CLOUD, oldValue, this.googleCloud);
     }
 
-    public OracleCloudInfrastructure getOracleCloudInfrastructure(boolean get){
-        if (get){
+    public OracleCloudInfrastructure getOracleCloudInfrastructure(boolean useDefault){
+        if (useDefault){
             return this.getOracleCloudInfrastructure();
         }
         return this.oracleCloudInfrastructure;
@@ -840,8 +840,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.ORACLE_CLOUD_INFRASTRUCTURE, oldValue, this.oracleCloudInfrastructure);
     }
 
-    public String getVcenterWebPluginHost(boolean get){
-        if (get){
+    public String getVcenterWebPluginHost(boolean useDefault){
+        if (useDefault){
             return this.getVcenterWebPluginHost();
         }
         return this.vcenterWebPluginHost;
@@ -863,8 +863,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.VCENTER_WEB_PLUGIN_HOST, oldValue, this.vcenterWebPluginHost);
     }
 
-    public VCloudInstanceInfo getVCloudInstanceInfo(boolean get){
-        if (get){
+    public VCloudInstanceInfo getVCloudInstanceInfo(boolean useDefault){
+        if (useDefault){
             return this.getVCloudInstanceInfo();
         }
         return this.vCloudInstanceInfo;
@@ -883,8 +883,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.V_CLOUD_INSTANCE_INFO, oldValue, this.vCloudInstanceInfo);
     }
 
-    public java.util.List<AttributeInfo> getCustomPropList(boolean get){
-        if (get){
+    public java.util.List<AttributeInfo> getCustomPropList(boolean useDefault){
+        if (useDefault){
             return this.getCustomPropList();
         }
         return this.customPropList;
@@ -909,8 +909,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.CUSTOM_PROP_LIST, oldValue, this.customPropList);
     }
 
-    public AlibabaCloudInstanceInfo getAliBabaCloud(boolean get){
-        if (get){
+    public AlibabaCloudInstanceInfo getAliBabaCloud(boolean useDefault){
+        if (useDefault){
             return this.getAliBabaCloud();
         }
         return this.aliBabaCloud;
@@ -929,8 +929,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.ALI_BABA_CLOUD, oldValue, this.aliBabaCloud);
     }
 
-    public RedHatOpenShift getRedHatOpenShift(boolean get){
-        if (get){
+    public RedHatOpenShift getRedHatOpenShift(boolean useDefault){
+        if (useDefault){
             return this.getRedHatOpenShift();
         }
         return this.redHatOpenShift;
@@ -949,8 +949,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.RED_HAT_OPEN_SHIFT, oldValue, this.redHatOpenShift);
     }
 
-    public CredentialEntity getVirtualServerCredentialinfo(boolean get){
-        if (get){
+    public CredentialEntity getVirtualServerCredentialinfo(boolean useDefault){
+        if (useDefault){
             return this.getVirtualServerCredentialinfo();
         }
         return this.virtualServerCredentialinfo;
@@ -969,8 +969,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.VIRTUAL_SERVER_CREDENTIALINFO, oldValue, this.virtualServerCredentialinfo);
     }
 
-    public AuotScaleProxyDetails getAutoScaleProxy(boolean get){
-        if (get){
+    public AuotScaleProxyDetails getAutoScaleProxy(boolean useDefault){
+        if (useDefault){
             return this.getAutoScaleProxy();
         }
         return this.autoScaleProxy;
@@ -992,8 +992,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.AUTO_SCALE_PROXY, oldValue, this.autoScaleProxy);
     }
 
-    public K8s getK8s(boolean get){
-        if (get){
+    public K8s getK8s(boolean useDefault){
+        if (useDefault){
             return this.getK8s();
         }
         return this.k8s;
@@ -1012,8 +1012,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.K8S, oldValue, this.k8s);
     }
 
-    public AssociatedCloudServices getAssociatedCloudServices(boolean get){
-        if (get){
+    public AssociatedCloudServices getAssociatedCloudServices(boolean useDefault){
+        if (useDefault){
             return this.getAssociatedCloudServices();
         }
         return this.associatedCloudServices;
@@ -1032,8 +1032,8 @@ public class VirtaulServerInstanceInfo extends CTEProcessingModel implements CVC
         firePropertyChange(Fields.ASSOCIATED_CLOUD_SERVICES, oldValue, this.associatedCloudServices);
     }
 
-    public AdminInstanceInfo getAdminInstanceInfo(boolean get){
-        if (get){
+    public AdminInstanceInfo getAdminInstanceInfo(boolean useDefault){
+        if (useDefault){
             return this.getAdminInstanceInfo();
         }
         return this.adminInstanceInfo;

@@ -53,12 +53,12 @@ public class VolumeTypeInfo extends telnerex.cte.common.xml.CTEProcessingModel i
 	}
 
 	/**
-	 * Returns the raw field, or the value of <code>getId()</code> when ret is true.
+	 * Returns the raw field, or the value of <code>getId()</code> when useDefault is true.
 	 */
-	public String getId(boolean ret) {
+	public String getId(boolean useDefault) {
 		// Passing true runs the defaulting getter, which also stores the default in the field.
 		// Passing false reads the field without changing it and may return null.
-		if (ret) {
+		if (useDefault) {
 			return getId();
 		}
 		return this.id;
@@ -94,10 +94,10 @@ public class VolumeTypeInfo extends telnerex.cte.common.xml.CTEProcessingModel i
 	}	
 
 	/**
-	 * Returns the raw field, or the value of <code>getName()</code> when ret is true.
+	 * Returns the raw field, or the value of <code>getName()</code> when useDefault is true.
 	 */
-	public String getName(boolean ret) {
-		if (ret) {
+	public String getName(boolean useDefault) {
+		if (useDefault) {
 			return getName();
 		}
 		return this.name;
@@ -129,10 +129,10 @@ public class VolumeTypeInfo extends telnerex.cte.common.xml.CTEProcessingModel i
 	}	
 
 	/**
-	 * Returns the raw field, or the value of <code>getMinimumDiskSizeInBytes()</code> when ret is true.
+	 * Returns the raw field, or the value of <code>getMinimumDiskSizeInBytes()</code> when useDefault is true.
 	 */
-	public Long getMinimumDiskSizeInBytes(boolean ret) {
-		if (ret) {
+	public Long getMinimumDiskSizeInBytes(boolean useDefault) {
+		if (useDefault) {
 			return getMinimumDiskSizeInBytes();
 		}
 		return this.minimumDiskSizeInBytes;
@@ -168,10 +168,10 @@ public class VolumeTypeInfo extends telnerex.cte.common.xml.CTEProcessingModel i
 	}	
 
 	/**
-	 * Returns the raw field, or the value of <code>getMaximumDiskSizeInBytes()</code> when ret is true.
+	 * Returns the raw field, or the value of <code>getMaximumDiskSizeInBytes()</code> when useDefault is true.
 	 */
-	public Long getMaximumDiskSizeInBytes(boolean ret) {
-		if (ret) {
+	public Long getMaximumDiskSizeInBytes(boolean useDefault) {
+		if (useDefault) {
 			return getMaximumDiskSizeInBytes();
 		}
 		return this.maximumDiskSizeInBytes;

@@ -40,10 +40,10 @@ public class WIAStartReq extends telnerex.cte.common.xml.CTEProcessingModel impl
 	}
 
 	/**
-	 * Returns the raw field, or the value of <code>getConfigType()</code> when ret is true.
+	 * Returns the raw field, or the value of <code>getConfigType()</code> when useDefault is true.
 	 */
-	public Integer getConfigType(boolean ret) {
-		if (ret) {
+	public Integer getConfigType(boolean useDefault) {
+		if (useDefault) {
 			return getConfigType();
 		}
 		return this.configType;

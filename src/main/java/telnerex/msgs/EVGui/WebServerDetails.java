@@ -51,10 +51,10 @@ public class WebServerDetails extends telnerex.cte.common.xml.CTEProcessingModel
 	}
 
 	/**
-	 * Returns the raw field, or the value of <code>getWsClient()</code> when ret is true.
+	 * Returns the raw field, or the value of <code>getWsClient()</code> when useDefault is true.
 	 */
-	public WebServerEntity getWsClient(boolean ret) {
-		if (ret) {
+	public WebServerEntity getWsClient(boolean useDefault) {
+		if (useDefault) {
 			return getWsClient();
 		}
 		return this.wsClient;
@@ -88,10 +88,10 @@ public class WebServerDetails extends telnerex.cte.common.xml.CTEProcessingModel
 	}	
 
 	/**
-	 * Returns the raw field, or the value of <code>getUserInfo()</code> when ret is true.
+	 * Returns the raw field, or the value of <code>getUserInfo()</code> when useDefault is true.
 	 */
-	public UserPassword getUserInfo(boolean ret) {
-		if (ret) {
+	public UserPassword getUserInfo(boolean useDefault) {
+		if (useDefault) {
 			return getUserInfo();
 		}
 		return this.userInfo;
@@ -124,10 +124,10 @@ public class WebServerDetails extends telnerex.cte.common.xml.CTEProcessingModel
 	}	
 
 	/**
-	 * Returns the raw field, or the value of <code>getPrintConfigStatus()</code> when ret is true.
+	 * Returns the raw field, or the value of <code>getPrintConfigStatus()</code> when useDefault is true.
 	 */
-	public PrintConfigStatus getPrintConfigStatus(boolean ret) {
-		if (ret) {
+	public PrintConfigStatus getPrintConfigStatus(boolean useDefault) {
+		if (useDefault) {
 			return getPrintConfigStatus();
 		}
 		return this.printConfigStatus;

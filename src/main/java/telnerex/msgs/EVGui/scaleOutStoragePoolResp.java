@@ -99,10 +99,10 @@ public class scaleOutStoragePoolResp extends CTEProcessingModel implements CVCla
 
     //Getter
 
-    public String getOverallHostStatus(boolean satisfy) {
+    public String getOverallHostStatus(boolean useDefault) {
         // Passing true means "fill a default if unset". Passing false returns the raw value, which
         // may be null. Every getter pair in this class follows this rule.
-        if (satisfy) {
+        if (useDefault) {
             return getOverallHostStatus();
         }
         return this.overallHostStatus;
@@ -129,8 +129,8 @@ public class scaleOutStoragePoolResp extends CTEProcessingModel implements CVCla
 
     //Getter
 
-    public String getOverallBrickStatus(boolean satisfy) {
-        if (satisfy) {
+    public String getOverallBrickStatus(boolean useDefault) {
+        if (useDefault) {
             return getOverallBrickStatus();
         }
         return this.overallBrickStatus;
@@ -153,8 +153,8 @@ public class scaleOutStoragePoolResp extends CTEProcessingModel implements CVCla
 
     //Getter
 
-    public List<ScaleOutStorageDiskInfo> getScaleOutStorageDiskInfo(boolean satisfy) {
-        if (satisfy) {
+    public List<ScaleOutStorageDiskInfo> getScaleOutStorageDiskInfo(boolean useDefault) {
+        if (useDefault) {
             return getScaleOutStorageDiskInfo();
         }
         return this.scaleOutStorageDiskInfo;
@@ -178,8 +178,8 @@ public class scaleOutStoragePoolResp extends CTEProcessingModel implements CVCla
 
     //Getter
 
-    public Integer getOverallHostStatusInt(boolean satisfy) {
-        if (satisfy) {
+    public Integer getOverallHostStatusInt(boolean useDefault) {
+        if (useDefault) {
             return getOverallHostStatusInt();
         }
         return this.overallHostStatusInt;
@@ -208,8 +208,8 @@ public class scaleOutStoragePoolResp extends CTEProcessingModel implements CVCla
 
     //Getter
 
-    public Integer getOverallBrickStatusInt(boolean satisfy) {
-        if (satisfy) {
+    public Integer getOverallBrickStatusInt(boolean useDefault) {
+        if (useDefault) {
             return getOverallBrickStatusInt();
         }
         return this.overallBrickStatusInt;
@@ -232,8 +232,8 @@ public class scaleOutStoragePoolResp extends CTEProcessingModel implements CVCla
 
     //Getter
 
-    public ScaleOutHwSummaryInfo getHwInfo(boolean satisfy) {
-        if (satisfy) {
+    public ScaleOutHwSummaryInfo getHwInfo(boolean useDefault) {
+        if (useDefault) {
             return getHwInfo();
         }
         return this.hwInfo;
@@ -256,8 +256,8 @@ public class scaleOutStoragePoolResp extends CTEProcessingModel implements CVCla
 
     //Getter
 
-    public Boolean getIsHwCollectionSupported(boolean satisfy) {
-        if (satisfy) {
+    public Boolean getIsHwCollectionSupported(boolean useDefault) {
+        if (useDefault) {
             return getIsHwCollectionSupported();
         }
         return this.isHwCollectionSupported;
@@ -284,8 +284,8 @@ public class scaleOutStoragePoolResp extends CTEProcessingModel implements CVCla
 
     //Getter
 
-    public AnomalyDetails getCPUUsage(boolean satisfy) {
-        if (satisfy) {
+    public AnomalyDetails getCPUUsage(boolean useDefault) {
+        if (useDefault) {
             return getCPUUsage();
         }
         return this.CPUUsage;
@@ -312,8 +312,8 @@ public class scaleOutStoragePoolResp extends CTEProcessingModel implements CVCla
 
     //Getter
 
-    public AnomalyDetails getMemoryUsage(boolean satisfy) {
-        if (satisfy) {
+    public AnomalyDetails getMemoryUsage(boolean useDefault) {
+        if (useDefault) {
             return getMemoryUsage();
         }
         return this.MemoryUsage;
@@ -336,8 +336,8 @@ public class scaleOutStoragePoolResp extends CTEProcessingModel implements CVCla
 
     //Getter
 
-    public GenericResp getError(boolean satisfy) {
-        if (satisfy) {
+    public GenericResp getError(boolean useDefault) {
+        if (useDefault) {
             return getError();
         }
         return this.error;
@@ -360,8 +360,8 @@ public class scaleOutStoragePoolResp extends CTEProcessingModel implements CVCla
 
     //Getter
 
-    public MediaAgentStatus getHostStatus(boolean satisfy) {
-        if (satisfy) {
+    public MediaAgentStatus getHostStatus(boolean useDefault) {
+        if (useDefault) {
             return getHostStatus();
         }
         return this.hostStatus;

@@ -49,9 +49,9 @@ public class scrubCommCells extends CTEProcessingModel implements CVClass {
 
     //Getter
 
-    public String getCCIDs(boolean satisfy) {
+    public String getCCIDs(boolean useDefault) {
         // Passing true gives "" for an unset value. Passing false may return null.
-        if (satisfy) {
+        if (useDefault) {
             return getCCIDs();
         }
         return this.CCIDs;

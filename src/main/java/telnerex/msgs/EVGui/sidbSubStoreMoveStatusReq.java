@@ -58,9 +58,9 @@ public class sidbSubStoreMoveStatusReq extends CTEProcessingModel implements CVC
      * Passing true goes through the lazy getter and never yields null; passing false returns the
      * raw field, which is null when the list was never set.
      */
-    public List<Integer> getSubstoreIdList(boolean isJavaClass) 
+    public List<Integer> getSubstoreIdList(boolean useDefault) 
     {
-        if (isJavaClass) 
+        if (useDefault) 
         {
             return getSubstoreIdList();
         }

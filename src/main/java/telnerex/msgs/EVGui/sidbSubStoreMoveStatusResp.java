@@ -55,8 +55,8 @@ public class sidbSubStoreMoveStatusResp extends CTEProcessingModel implements CV
      * True always gives a non-null list through lazy creation; false gives the stored field, which
      * may be null.
      */
-    public List<statusOfSubStore> getSubstoreIdStatusList(boolean isJavaClass) {
-        if (isJavaClass) {
+    public List<statusOfSubStore> getSubstoreIdStatusList(boolean useDefault) {
+        if (useDefault) {
             return getSubstoreIdStatusList();
         } else {
             return substoreIdStatusList;

@@ -91,8 +91,8 @@ public class statusOfSubStore extends CTEProcessingModel implements CVClass {
      * Same pattern for every field below. True returns the default-filling getter's value; false
      * returns the raw boxed field, which may be null.
      */
-    public Integer getSubStoreId(boolean isJavaClass) {
-        if (isJavaClass) {
+    public Integer getSubStoreId(boolean useDefault) {
+        if (useDefault) {
             return getSubStoreId();
         } else {
             return this.subStoreId;
@@ -118,8 +118,8 @@ public class statusOfSubStore extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SUB_STORE_ID, oldVal, this.subStoreId);
     }
 
-    public Integer getStatusId(boolean isJavaClass) {
-        if (isJavaClass) {
+    public Integer getStatusId(boolean useDefault) {
+        if (useDefault) {
             return getStatusId();
         } else {
             return this.statusId;
@@ -139,8 +139,8 @@ public class statusOfSubStore extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.STATUS_ID, oldVal, this.statusId);
     }
 
-    public Integer getJobId(boolean isJavaClass) {
-        if (isJavaClass) {
+    public Integer getJobId(boolean useDefault) {
+        if (useDefault) {
             return getJobId();
         } else {
             return this.jobId;
@@ -160,8 +160,8 @@ public class statusOfSubStore extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.JOB_ID, oldVal, this.jobId);
     }
 
-    public Integer getTargetMaId(boolean isJavaClass) {
-        if (isJavaClass) {
+    public Integer getTargetMaId(boolean useDefault) {
+        if (useDefault) {
             return getTargetMaId();
         } else {
             return this.targetMaId;
@@ -181,8 +181,8 @@ public class statusOfSubStore extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.TARGET_MA_ID, oldVal, this.targetMaId);
     }
 
-    public String getTargetMaName(boolean isJavaClass) {
-        if (isJavaClass) {
+    public String getTargetMaName(boolean useDefault) {
+        if (useDefault) {
             return getTargetMaName();
         } else {
             return this.targetMaName;
@@ -205,8 +205,8 @@ public class statusOfSubStore extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.TARGET_MA_NAME, oldVal, this.targetMaName);
     }
 
-    public String getTargetPath(boolean isJavaClass) {
-        if (isJavaClass) {
+    public String getTargetPath(boolean useDefault) {
+        if (useDefault) {
             return getTargetPath();
         } else {
             return this.targetPath;
@@ -226,8 +226,8 @@ public class statusOfSubStore extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.TARGET_PATH, oldVal, this.targetPath);
     }
 
-    public String getDataInterface(boolean isJavaClass) {
-        if (isJavaClass) {
+    public String getDataInterface(boolean useDefault) {
+        if (useDefault) {
             return getDataInterface();
         } else {
             return this.dataInterface;

@@ -48,8 +48,8 @@ public class utf8IdName extends CTEProcessingModel
 			this.name = new String(from.name);
 	}
 
-	public Long getId(boolean isJavaClass) {
-	  	if (isJavaClass) {
+	public Long getId(boolean useDefault) {
+	  	if (useDefault) {
 	  		return getId();
 	  	}
 	  	else { 
@@ -72,8 +72,8 @@ public class utf8IdName extends CTEProcessingModel
 		firePropertyChange(Fields.ID, oldVal, this.id);
 	}
 
-	public String getName(boolean isJavaClass) {
-	  	if (isJavaClass) {
+	public String getName(boolean useDefault) {
+	  	if (useDefault) {
 	  		return getName();
 	  	}
 	  	else { 

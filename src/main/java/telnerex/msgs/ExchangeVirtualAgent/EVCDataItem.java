@@ -85,12 +85,12 @@ public class EVCDataItem extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With copy=true this goes through the defaulting getter, which stores and returns an empty
-     * string when unset. With copy=false it returns the raw field, which may be null. The same
+     * With useDefault=true this goes through the defaulting getter, which stores and returns an empty
+     * string when unset. With useDefault=false it returns the raw field, which may be null. The same
      * pattern holds for every getX(boolean) below.
      */
-    public String getStrName(boolean copy) {
-        if (copy) return getStrName();
+    public String getStrName(boolean useDefault) {
+        if (useDefault) return getStrName();
         return this.strName;
     }
 
@@ -114,8 +114,8 @@ public class EVCDataItem extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("strName", old, this.strName);
     }
 
-    public String getStrGUID(boolean copy) {
-        if (copy) return getStrGUID();
+    public String getStrGUID(boolean useDefault) {
+        if (useDefault) return getStrGUID();
         return this.strGUID;
     }
 
@@ -131,8 +131,8 @@ public class EVCDataItem extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("strGUID", old, this.strGUID);
     }
 
-    public Long getPrevJobID(boolean copy) {
-        if (copy) return getPrevJobID();
+    public Long getPrevJobID(boolean useDefault) {
+        if (useDefault) return getPrevJobID();
         return this.prevJobID;
     }
 
@@ -156,8 +156,8 @@ public class EVCDataItem extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("prevJobID", old, this.prevJobID);
     }
 
-    public Integer getReferenceTime(boolean copy) {
-        if (copy) return getReferenceTime();
+    public Integer getReferenceTime(boolean useDefault) {
+        if (useDefault) return getReferenceTime();
         return this.referenceTime;
     }
 
@@ -176,8 +176,8 @@ public class EVCDataItem extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("referenceTime", old, this.referenceTime);
     }
 
-    public EVCDataPriority getPriority(boolean copy) {
-        if (copy) return getPriority();
+    public EVCDataPriority getPriority(boolean useDefault) {
+        if (useDefault) return getPriority();
         return this.Priority;
     }
 
@@ -196,8 +196,8 @@ public class EVCDataItem extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("Priority", old, this.Priority);
     }
 
-    public List<String> getServerAffinityList(boolean copy) {
-        if (copy) return getServerAffinityList();
+    public List<String> getServerAffinityList(boolean useDefault) {
+        if (useDefault) return getServerAffinityList();
         return this.serverAffinityList;
     }
 
@@ -221,8 +221,8 @@ public class EVCDataItem extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("serverAffinityList", old, this.serverAffinityList);
     }
 
-    public List<EVCNameValue> getResourceDetails(boolean copy) {
-        if (copy) return getResourceDetails();
+    public List<EVCNameValue> getResourceDetails(boolean useDefault) {
+        if (useDefault) return getResourceDetails();
         return this.resourceDetails;
     }
 
@@ -238,8 +238,8 @@ public class EVCDataItem extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("resourceDetails", old, this.resourceDetails);
     }
 
-    public Integer getAdditionalReferenceTime(boolean copy) {
-        if (copy) return getAdditionalReferenceTime();
+    public Integer getAdditionalReferenceTime(boolean useDefault) {
+        if (useDefault) return getAdditionalReferenceTime();
         return this.additionalReferenceTime;
     }
 
@@ -255,8 +255,8 @@ public class EVCDataItem extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("additionalReferenceTime", old, this.additionalReferenceTime);
     }
 
-    public Integer getCurrReferenceTime(boolean copy) {
-        if (copy) return getCurrReferenceTime();
+    public Integer getCurrReferenceTime(boolean useDefault) {
+        if (useDefault) return getCurrReferenceTime();
         return this.currReferenceTime;
     }
 
@@ -272,8 +272,8 @@ public class EVCDataItem extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("currReferenceTime", old, this.currReferenceTime);
     }
 
-    public Integer getCurrAdditionalReferenceTime(boolean copy) {
-        if (copy) return getCurrAdditionalReferenceTime();
+    public Integer getCurrAdditionalReferenceTime(boolean useDefault) {
+        if (useDefault) return getCurrAdditionalReferenceTime();
         return this.currAdditionalReferenceTime;
     }
 
@@ -289,8 +289,8 @@ public class EVCDataItem extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("currAdditionalReferenceTime", old, this.currAdditionalReferenceTime);
     }
 
-    public Integer getSortReferenceTime(boolean copy) {
-        if (copy) return getSortReferenceTime();
+    public Integer getSortReferenceTime(boolean useDefault) {
+        if (useDefault) return getSortReferenceTime();
         return this.sortReferenceTime;
     }
 
@@ -306,8 +306,8 @@ public class EVCDataItem extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("sortReferenceTime", old, this.sortReferenceTime);
     }
 
-    public EVCDataItemType getDataItemType(boolean copy) {
-        if (copy) return getDataItemType();
+    public EVCDataItemType getDataItemType(boolean useDefault) {
+        if (useDefault) return getDataItemType();
         return this.dataItemType;
     }
 
@@ -321,8 +321,8 @@ public class EVCDataItem extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("dataItemType", old, this.dataItemType);
     }
 
-    public Integer getDataProcessingPhase(boolean copy) {
-        if (copy) return getDataProcessingPhase();
+    public Integer getDataProcessingPhase(boolean useDefault) {
+        if (useDefault) return getDataProcessingPhase();
         return this.dataProcessingPhase;
     }
 
@@ -338,8 +338,8 @@ public class EVCDataItem extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("dataProcessingPhase", old, this.dataProcessingPhase);
     }
 
-    public CloudAppDiscoverByType getDiscoverByType(boolean copy) {
-        if (copy) return getDiscoverByType();
+    public CloudAppDiscoverByType getDiscoverByType(boolean useDefault) {
+        if (useDefault) return getDiscoverByType();
         return this.discoverByType;
     }
 

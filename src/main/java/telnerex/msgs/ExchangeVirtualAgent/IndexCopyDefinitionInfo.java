@@ -56,8 +56,8 @@ public class IndexCopyDefinitionInfo extends CTEProcessingModel implements CVCla
 	 * True goes through the defaulting getter, so a missing id becomes 0 and is stored. False
 	 * returns the raw field, which may be null.
 	 */
-	public Integer getDefinitionId( boolean nonDereference) {
-		return nonDereference ? Integer.valueOf( getDefinitionId() ) : definitionId;
+	public Integer getDefinitionId( boolean useDefault) {
+		return useDefault ? Integer.valueOf( getDefinitionId() ) : definitionId;
 	}
 
 	/**
@@ -80,8 +80,8 @@ public class IndexCopyDefinitionInfo extends CTEProcessingModel implements CVCla
 		firePropertyChange( Fields.DEFINITION_ID, oldDefinitionId, this.definitionId );
 	}
 
-	public CMCustodians getCustodianList( boolean nonDereference) {
-		return nonDereference ? getCustodianList() : custodianList;
+	public CMCustodians getCustodianList( boolean useDefault) {
+		return useDefault ? getCustodianList() : custodianList;
 	}
 
 	/**
@@ -101,8 +101,8 @@ public class IndexCopyDefinitionInfo extends CTEProcessingModel implements CVCla
 		firePropertyChange( Fields.CUSTODIAN_LIST, oldCustodianList, this.custodianList );
 	}
 
-	public CVSearchReq getSearchReq( boolean nonDereference) {
-		return nonDereference ? getSearchReq() : searchReq;
+	public CVSearchReq getSearchReq( boolean useDefault) {
+		return useDefault ? getSearchReq() : searchReq;
 	}
 
 	/**
@@ -121,8 +121,8 @@ public class IndexCopyDefinitionInfo extends CTEProcessingModel implements CVCla
 		firePropertyChange( Fields.SEARCH_REQ, oldSearchReq, this.searchReq );
 	}
 
-	public CMDefinitionIngestionMode getMode( boolean nonDereference) {
-		return nonDereference ? getMode() : mode;
+	public CMDefinitionIngestionMode getMode( boolean useDefault) {
+		return useDefault ? getMode() : mode;
 	}
 
 	/**

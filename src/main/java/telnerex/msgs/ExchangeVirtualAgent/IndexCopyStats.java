@@ -55,8 +55,8 @@ public class IndexCopyStats extends CTEProcessingModel implements CVClass {
 		if(obj.totalStats != null) {totalStats = new CaseSCTotalStats(obj.totalStats);}
 	}
 
-	public Long getJobId( boolean nonDereference) {
-		return nonDereference ? Long.valueOf(getJobId()) : jobId;
+	public Long getJobId( boolean useDefault) {
+		return useDefault ? Long.valueOf(getJobId()) : jobId;
 	}
 
 	/**
@@ -76,8 +76,8 @@ public class IndexCopyStats extends CTEProcessingModel implements CVClass {
 		firePropertyChange( Fields.JOB_ID, oldJobId, this.jobId );
 	}
 
-	public Integer getCommcellId( boolean nonDereference) {
-		return nonDereference ? Integer.valueOf(getCommcellId()) : commcellId;
+	public Integer getCommcellId( boolean useDefault) {
+		return useDefault ? Integer.valueOf(getCommcellId()) : commcellId;
 	}
 
 	/**
@@ -96,8 +96,8 @@ public class IndexCopyStats extends CTEProcessingModel implements CVClass {
 		firePropertyChange( Fields.COMMCELL_ID, oldCommcellId, this.commcellId );
 	}
 
-	public IndexCopySubclientCounters getSourceSubclientCounters( boolean nonDereference) {
-		return nonDereference ? getSourceSubclientCounters() : sourceSubclientCounters;
+	public IndexCopySubclientCounters getSourceSubclientCounters( boolean useDefault) {
+		return useDefault ? getSourceSubclientCounters() : sourceSubclientCounters;
 	}
 
 	public IndexCopySubclientCounters getSourceSubclientCounters() {
@@ -116,8 +116,8 @@ public class IndexCopyStats extends CTEProcessingModel implements CVClass {
 	/**
 	 * True creates and stores an empty list if none exists. False may return null.
 	 */
-	public List< IndexCopySubClientStat > getScInfo( boolean nonDereference) {
-		return nonDereference ? getScInfo() : scInfo;
+	public List< IndexCopySubClientStat > getScInfo( boolean useDefault) {
+		return useDefault ? getScInfo() : scInfo;
 	}
 
 	/**
@@ -140,8 +140,8 @@ public class IndexCopyStats extends CTEProcessingModel implements CVClass {
 		firePropertyChange( Fields.SC_INFO, oldScInfo, this.scInfo );
 	}
 
-	public CaseItemStats getJobItemStats( boolean nonDereference) {
-		return nonDereference ? getJobItemStats() : jobItemStats;
+	public CaseItemStats getJobItemStats( boolean useDefault) {
+		return useDefault ? getJobItemStats() : jobItemStats;
 	}
 
 	public CaseItemStats getJobItemStats() {
@@ -157,8 +157,8 @@ public class IndexCopyStats extends CTEProcessingModel implements CVClass {
 		firePropertyChange( Fields.JOB_ITEM_STATS, oldJobItemStats, this.jobItemStats );
 	}
 
-	public CaseSCTotalStats getTotalStats( boolean nonDereference) {
-		return nonDereference ? getTotalStats() : totalStats;
+	public CaseSCTotalStats getTotalStats( boolean useDefault) {
+		return useDefault ? getTotalStats() : totalStats;
 	}
 
 	public CaseSCTotalStats getTotalStats() {

@@ -57,8 +57,8 @@ public class MsgPath extends CTEProcessingModel implements CVClass {
 		 * true returns the defaulted value ("" when unset, stored into the field); false returns
 		 * the raw field, which may be null.
 		 */
-		public String getMsgPath(boolean getAsNull) {
-			if (getAsNull) {
+		public String getMsgPath(boolean useDefault) {
+			if (useDefault) {
 				return getMsgPath();
 			}
 			return this.msgPath;

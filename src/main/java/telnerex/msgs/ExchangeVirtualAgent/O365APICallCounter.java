@@ -104,8 +104,8 @@ public class O365APICallCounter extends CTEProcessingModel implements CVClass {
 		 * true returns the value defaulted to 0 (and stores that 0); false returns the raw field,
 		 * possibly null. The other counters follow the same pattern.
 		 */
-		public Long getNumberOfApiCallMade(boolean getAsNull) {
-			if (getAsNull) {
+		public Long getNumberOfApiCallMade(boolean useDefault) {
+			if (useDefault) {
 				return getNumberOfApiCallMade();
 			}
 			return this.NumberOfApiCallMade;
@@ -131,8 +131,8 @@ public class O365APICallCounter extends CTEProcessingModel implements CVClass {
 			firePropertyChange("NumberOfApiCallMade", oldVal, this.NumberOfApiCallMade);
 		}
 
-		public Long getAverageApiCallPerMinute(boolean getAsNull) {
-			if (getAsNull) {
+		public Long getAverageApiCallPerMinute(boolean useDefault) {
+			if (useDefault) {
 				return getAverageApiCallPerMinute();
 			}
 			return this.AverageApiCallPerMinute;
@@ -151,8 +151,8 @@ public class O365APICallCounter extends CTEProcessingModel implements CVClass {
 			firePropertyChange("AverageApiCallPerMinute", oldVal, this.AverageApiCallPerMinute);
 		}
 
-		public Long getAverageApiCallPerHour(boolean getAsNull) {
-			if (getAsNull) {
+		public Long getAverageApiCallPerHour(boolean useDefault) {
+			if (useDefault) {
 				return getAverageApiCallPerHour();
 			}
 			return this.AverageApiCallPerHour;
@@ -171,8 +171,8 @@ public class O365APICallCounter extends CTEProcessingModel implements CVClass {
 			firePropertyChange("AverageApiCallPerHour", oldVal, this.AverageApiCallPerHour);
 		}
 
-		public Long getNumberOfApiCalls(boolean getAsNull) {
-			if (getAsNull) {
+		public Long getNumberOfApiCalls(boolean useDefault) {
+			if (useDefault) {
 				return getNumberOfApiCalls();
 			}
 			return this.NumberOfApiCalls;
@@ -191,8 +191,8 @@ public class O365APICallCounter extends CTEProcessingModel implements CVClass {
 			firePropertyChange("NumberOfApiCalls", oldVal, this.NumberOfApiCalls);
 		}
 
-		public Long getNumberOfDownloadCalls(boolean getAsNull) {
-			if (getAsNull) {
+		public Long getNumberOfDownloadCalls(boolean useDefault) {
+			if (useDefault) {
 				return getNumberOfDownloadCalls();
 			}
 			return this.NumberOfDownloadCalls;
@@ -211,8 +211,8 @@ public class O365APICallCounter extends CTEProcessingModel implements CVClass {
 			firePropertyChange("NumberOfDownloadCalls", oldVal, this.NumberOfDownloadCalls);
 		}
 
-		public Long getTotalNumberOfApiCall(boolean getAsNull) {
-			if (getAsNull) {
+		public Long getTotalNumberOfApiCall(boolean useDefault) {
+			if (useDefault) {
 				return getTotalNumberOfApiCall();
 			}
 			return this.TotalNumberOfApiCall;
@@ -231,8 +231,8 @@ public class O365APICallCounter extends CTEProcessingModel implements CVClass {
 			firePropertyChange("TotalNumberOfApiCall", oldVal, this.TotalNumberOfApiCall);
 		}
 
-		public Long getNumberOfApiThrottled(boolean getAsNull) {
-			if (getAsNull) {
+		public Long getNumberOfApiThrottled(boolean useDefault) {
+			if (useDefault) {
 				return getNumberOfApiThrottled();
 			}
 			return this.NumberOfApiThrottled;

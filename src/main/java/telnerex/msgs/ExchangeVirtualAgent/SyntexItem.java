@@ -85,12 +85,12 @@ public class SyntexItem extends CTEProcessingModel implements CVClass {
     }
     
     /**
-     * With z true, this returns the defaulted value and stores it, so the field is no longer null
-     * afterwards. With z false, it returns the raw field, which may be null. The other paired
+     * With useDefault true, this returns the defaulted value and stores it, so the field is no longer null
+     * afterwards. With useDefault false, it returns the raw field, which may be null. The other paired
      * getters follow the same rule.
      */
-    public String getRawId(boolean z) {
-        if(z)
+    public String getRawId(boolean useDefault) {
+        if(useDefault)
             return getRawId();
         return rawId;
     }
@@ -115,8 +115,8 @@ public class SyntexItem extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("rawId", old, this.rawId);
     }
     
-    public String getProtectionUnitId(boolean z) {
-        if(z)
+    public String getProtectionUnitId(boolean useDefault) {
+        if(useDefault)
             return getProtectionUnitId();
         return protectionUnitId;
     }
@@ -133,8 +133,8 @@ public class SyntexItem extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("protectionUnitId", old, this.protectionUnitId);
     }
     
-    public String getRestorePointId(boolean z) {
-        if(z)
+    public String getRestorePointId(boolean useDefault) {
+        if(useDefault)
             return getRestorePointId();
         return restorePointId;
     }
@@ -151,8 +151,8 @@ public class SyntexItem extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("restorePointId", old, this.restorePointId);
     }
     
-    public String getRestorePointTime(boolean z) {
-        if(z)
+    public String getRestorePointTime(boolean useDefault) {
+        if(useDefault)
             return getRestorePointTime();
         return restorePointTime;
     }
@@ -169,8 +169,8 @@ public class SyntexItem extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("restorePointTime", old, this.restorePointTime);
     }
     
-    public Integer getStatus(boolean z) {
-        if(z)
+    public Integer getStatus(boolean useDefault) {
+        if(useDefault)
             return getStatus();
         return status;
     }
@@ -193,8 +193,8 @@ public class SyntexItem extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("status", old, this.status);
     }
     
-    public Long getReason(boolean z) {
-        if(z)
+    public Long getReason(boolean useDefault) {
+        if(useDefault)
             return getReason();
         return reason;
     }
@@ -214,8 +214,8 @@ public class SyntexItem extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("reason", old, this.reason);
     }
     
-    public List<String> getReasonArgs(boolean z) {
-        if(z)
+    public List<String> getReasonArgs(boolean useDefault) {
+        if(useDefault)
             return getReasonArgs();
         return reasonArgs;
     }

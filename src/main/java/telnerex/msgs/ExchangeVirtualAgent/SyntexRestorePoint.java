@@ -54,8 +54,8 @@ public class SyntexRestorePoint extends CTEProcessingModel implements CVClass {
         }
     }
     
-    public String getRestorePointTime(boolean z) {
-        if(z)
+    public String getRestorePointTime(boolean useDefault) {
+        if(useDefault)
             return getRestorePointTime();
         return restorePointTime;
     }
@@ -73,11 +73,11 @@ public class SyntexRestorePoint extends CTEProcessingModel implements CVClass {
     }
     
     /**
-     * With z true, null is replaced by a new empty list that is stored on this object. With z
+     * With useDefault true, null is replaced by a new empty list that is stored on this object. With useDefault
      * false, this may return null.
      */
-    public List<SyntexItem> getSyntexItems(boolean z) {
-        if(z)
+    public List<SyntexItem> getSyntexItems(boolean useDefault) {
+        if(useDefault)
             return getSyntexItems();
         return syntexItems;
     }
@@ -94,8 +94,8 @@ public class SyntexRestorePoint extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("syntexItems", old, this.syntexItems);
     }
     
-    public SyntexRestoreSession getRestoreSession(boolean z) {
-        if(z)
+    public SyntexRestoreSession getRestoreSession(boolean useDefault) {
+        if(useDefault)
             return getRestoreSession();
         return restoreSession;
     }

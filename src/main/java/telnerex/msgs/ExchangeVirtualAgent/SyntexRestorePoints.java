@@ -42,8 +42,8 @@ public class SyntexRestorePoints extends CTEProcessingModel implements CVClass {
         }
     }
     
-    public List<SyntexRestorePoint> getSyntexRestorePoints(boolean z) {
-        if(z)
+    public List<SyntexRestorePoint> getSyntexRestorePoints(boolean useDefault) {
+        if(useDefault)
             return getSyntexRestorePoints();
         return syntexRestorePoints;
     }

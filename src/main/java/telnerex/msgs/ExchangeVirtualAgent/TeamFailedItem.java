@@ -47,8 +47,8 @@ public class TeamFailedItem extends CTEProcessingModel implements CVClass {
 	 * Passing false returns the raw field, which may be null, so callers can tell "never set"
 	 * apart from "set to empty".
 	 */
-	public java.lang.String getItemId(boolean isSet) {
-		if (isSet) {
+	public java.lang.String getItemId(boolean useDefault) {
+		if (useDefault) {
 			return getItemId();
 		}
 		else {
@@ -66,8 +66,8 @@ public class TeamFailedItem extends CTEProcessingModel implements CVClass {
     	this.itemId = value;
         firePropertyChange(Fields.ITEM_ID, oldValue, this.itemId);
 	}
-	public telnerex.msgs.IdxMetadata.TeamsItemType getTeamsItemType(boolean isSet) {
-		if (isSet) {
+	public telnerex.msgs.IdxMetadata.TeamsItemType getTeamsItemType(boolean useDefault) {
+		if (useDefault) {
 			return getTeamsItemType();
 		}
 		else {
@@ -86,8 +86,8 @@ public class TeamFailedItem extends CTEProcessingModel implements CVClass {
     	this.teamsItemType = value;
         firePropertyChange(Fields.TEAMS_ITEM_TYPE, oldValue, this.teamsItemType);
 	}
-	public Integer getRetryCount(boolean isSet) {
-		if (isSet) {
+	public Integer getRetryCount(boolean useDefault) {
+		if (useDefault) {
 			return getRetryCount();
 		}
 		else {

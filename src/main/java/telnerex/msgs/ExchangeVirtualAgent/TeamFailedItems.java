@@ -45,8 +45,8 @@ public class TeamFailedItems extends CTEProcessingModel implements CVClass {
 		}
 	}
 
-	public java.lang.String getTeamId(boolean isSet) {
-		if (isSet) {
+	public java.lang.String getTeamId(boolean useDefault) {
+		if (useDefault) {
 			return getTeamId();
 		}
 		else {
@@ -64,8 +64,8 @@ public class TeamFailedItems extends CTEProcessingModel implements CVClass {
     	this.teamId = value;
         firePropertyChange(Fields.TEAM_ID, oldValue, this.teamId);
 	}
-	public List< TeamFailedItem> getListTeamFailedItems(boolean isSet) {
-		if (isSet) {
+	public List< TeamFailedItem> getListTeamFailedItems(boolean useDefault) {
+		if (useDefault) {
 			return getListTeamFailedItems();
 		}
 		else {

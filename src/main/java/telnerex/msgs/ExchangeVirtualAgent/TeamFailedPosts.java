@@ -44,8 +44,8 @@ public class TeamFailedPosts extends CTEProcessingModel implements CVClass {
 		}
 	}
 
-	public java.lang.String getOperationType(boolean isSet) {
-		if (isSet) {
+	public java.lang.String getOperationType(boolean useDefault) {
+		if (useDefault) {
 			return getOperationType();
 		}
 		else {
@@ -66,8 +66,8 @@ public class TeamFailedPosts extends CTEProcessingModel implements CVClass {
     	this.operationType = value;
         firePropertyChange(Fields.OPERATION_TYPE, oldValue, this.operationType);
 	}
-	public java.lang.String getTeamId(boolean isSet) {
-		if (isSet) {
+	public java.lang.String getTeamId(boolean useDefault) {
+		if (useDefault) {
 			return getTeamId();
 		}
 		else {
@@ -85,8 +85,8 @@ public class TeamFailedPosts extends CTEProcessingModel implements CVClass {
     	this.teamId = value;
         firePropertyChange(Fields.TEAM_ID, oldValue, this.teamId);
 	}
-	public List<ChannelFailedPosts> getListChannelFailedPosts(boolean isSet) {
-		if (isSet) {
+	public List<ChannelFailedPosts> getListChannelFailedPosts(boolean useDefault) {
+		if (useDefault) {
 			return getListChannelFailedPosts();
 		}
 		else {

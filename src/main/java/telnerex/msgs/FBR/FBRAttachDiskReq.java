@@ -164,9 +164,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
      * Passing false gives the raw field, which may be null. Use false when "not set" must be told
      * apart from a default value.
      */
-    public Integer getUReqId(boolean objectObject) {
+    public Integer getUReqId(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getUReqId();
         }
         return uReqId;
@@ -196,9 +196,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("uReqId", oldValue, this.uReqId);
 
     }
-    public UserPassword getCredentials(boolean objectObject) {
+    public UserPassword getCredentials(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getCredentials();
         }
         return credentials;
@@ -223,9 +223,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("credentials", oldValue, this.credentials);
 
     }
-    public String getServerName(boolean objectObject) {
+    public String getServerName(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getServerName();
         }
         return serverName;
@@ -250,9 +250,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("serverName", oldValue, this.serverName);
 
     }
-    public String getVmMoref(boolean objectObject) {
+    public String getVmMoref(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getVmMoref();
         }
         return vmMoref;
@@ -273,9 +273,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("vmMoref", oldValue, this.vmMoref);
 
     }
-    public String getSnapshotMoref(boolean objectObject) {
+    public String getSnapshotMoref(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getSnapshotMoref();
         }
         return snapshotMoref;
@@ -296,9 +296,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("snapshotMoref", oldValue, this.snapshotMoref);
 
     }
-    public List<FBRDiskInfo> getDiskList(boolean objectObject) {
+    public List<FBRDiskInfo> getDiskList(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getDiskList();
         }
         return diskList;
@@ -326,9 +326,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("diskList", oldValue, this.diskList);
 
     }
-    public FBRReqType getEReqType(boolean objectObject) {
+    public FBRReqType getEReqType(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getEReqType();
         }
         return eReqType;
@@ -349,9 +349,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("eReqType", oldValue, this.eReqType);
 
     }
-    public FBRClientInfo getBrowseClientInfo(boolean objectObject) {
+    public FBRClientInfo getBrowseClientInfo(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getBrowseClientInfo();
         }
         return browseClientInfo;
@@ -372,9 +372,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("browseClientInfo", oldValue, this.browseClientInfo);
 
     }
-    public String getCertificateThumbprint(boolean objectObject) {
+    public String getCertificateThumbprint(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getCertificateThumbprint();
         }
         return certificateThumbprint;
@@ -395,9 +395,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("certificateThumbprint", oldValue, this.certificateThumbprint);
 
     }
-    public MountPurpose getMountPurpose(boolean objectObject) {
+    public MountPurpose getMountPurpose(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getMountPurpose();
         }
         return mountPurpose;
@@ -414,9 +414,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("mountPurpose", oldValue, this.mountPurpose);
 
     }
-    public String getVmGuid(boolean objectObject) {
+    public String getVmGuid(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getVmGuid();
         }
         return vmGuid;
@@ -437,9 +437,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("vmGuid", oldValue, this.vmGuid);
 
     }
-    public String getVmName(boolean objectObject) {
+    public String getVmName(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getVmName();
         }
         return vmName;
@@ -460,9 +460,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("vmName", oldValue, this.vmName);
 
     }
-    public String getMountSnapLunInfo(boolean objectObject) {
+    public String getMountSnapLunInfo(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getMountSnapLunInfo();
         }
         return mountSnapLunInfo;
@@ -483,9 +483,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("mountSnapLunInfo", oldValue, this.mountSnapLunInfo);
 
     }
-    public String getTransportMode(boolean objectObject) {
+    public String getTransportMode(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getTransportMode();
         }
         return transportMode;
@@ -506,9 +506,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("transportMode", oldValue, this.transportMode);
 
     }
-    public Long getInstanceType(boolean objectObject) {
+    public Long getInstanceType(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getInstanceType();
         }
         return InstanceType;
@@ -536,9 +536,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("InstanceType", oldValue, this.InstanceType);
 
     }
-    public Long getArchiveFileId(boolean objectObject) {
+    public Long getArchiveFileId(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getArchiveFileId();
         }
         return ArchiveFileId;
@@ -559,9 +559,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("ArchiveFileId", oldValue, this.ArchiveFileId);
 
     }
-    public Long getJobId(boolean objectObject) {
+    public Long getJobId(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getJobId();
         }
         return JobId;
@@ -582,9 +582,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("JobId", oldValue, this.JobId);
 
     }
-    public Long getSnapshotJobId(boolean objectObject) {
+    public Long getSnapshotJobId(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getSnapshotJobId();
         }
         return snapshotJobId;
@@ -609,9 +609,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("snapshotJobId", oldValue, this.snapshotJobId);
 
     }
-    public Long getSrcClientId(boolean objectObject) {
+    public Long getSrcClientId(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getSrcClientId();
         }
         return SrcClientId;
@@ -632,9 +632,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("SrcClientId", oldValue, this.SrcClientId);
 
     }
-    public Boolean getIsIndexingV2(boolean objectObject) {
+    public Boolean getIsIndexingV2(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getIsIndexingV2();
         }
         return isIndexingV2;
@@ -658,9 +658,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("isIndexingV2", oldValue, this.isIndexingV2);
 
     }
-    public Boolean getBSkipSysHiveParsing(boolean objectObject) {
+    public Boolean getBSkipSysHiveParsing(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getBSkipSysHiveParsing();
         }
         return bSkipSysHiveParsing;
@@ -681,9 +681,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("bSkipSysHiveParsing", oldValue, this.bSkipSysHiveParsing);
 
     }
-    public Boolean getBIsWindowsVM(boolean objectObject) {
+    public Boolean getBIsWindowsVM(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getBIsWindowsVM();
         }
         return bIsWindowsVM;
@@ -704,9 +704,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("bIsWindowsVM", oldValue, this.bIsWindowsVM);
 
     }
-    public List<VolDriveLetter> getVolDriveLetterList(boolean objectObject) {
+    public List<VolDriveLetter> getVolDriveLetterList(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getVolDriveLetterList();
         }
         return volDriveLetterList;
@@ -730,9 +730,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("volDriveLetterList", oldValue, this.volDriveLetterList);
 
     }
-    public Boolean getIsMetadataCacheEnabled(boolean objectObject) {
+    public Boolean getIsMetadataCacheEnabled(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getIsMetadataCacheEnabled();
         }
         return isMetadataCacheEnabled;
@@ -753,9 +753,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("isMetadataCacheEnabled", oldValue, this.isMetadataCacheEnabled);
 
     }
-    public LiveBrowseRequestFlags getLBReqFlags(boolean objectObject) {
+    public LiveBrowseRequestFlags getLBReqFlags(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getLBReqFlags();
         }
         return lBReqFlags;
@@ -775,9 +775,9 @@ public class FBRAttachDiskReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("lBReqFlags", oldValue, this.lBReqFlags);
 
     }
-    public String getChangedSegmentsFilePath(boolean objectObject) {
+    public String getChangedSegmentsFilePath(boolean useDefault) {
 
-        if (objectObject) {
+        if (useDefault) {
             return getChangedSegmentsFilePath();
         }
         return changedSegmentsFilePath;

@@ -64,11 +64,11 @@ public class FBRInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * noDefault=true goes through the defaulting getter, which stores 0 on first read. false
+	 * useDefault=true goes through the defaulting getter, which stores 0 on first read. false
 	 * returns the raw value, which may be null.
 	 */
-	public Integer getUReqId(boolean noDefault){
-		if (noDefault)
+	public Integer getUReqId(boolean useDefault){
+		if (useDefault)
 			return getUReqId();
 		else
 			return uReqId;
@@ -91,8 +91,8 @@ public class FBRInfo extends CTEProcessingModel implements CVClass {
 		this.uReqId = value;
 		this.firePropertyChange(Fields.U_REQ_ID, fieldvalue, this.uReqId);
 	}
-	public String getStrSimpanaClientName(boolean noDefault){
-		if (noDefault)
+	public String getStrSimpanaClientName(boolean useDefault){
+		if (useDefault)
 			return getStrSimpanaClientName();
 		else
 			return strSimpanaClientName;
@@ -110,8 +110,8 @@ public class FBRInfo extends CTEProcessingModel implements CVClass {
 		this.strSimpanaClientName = value;
 		this.firePropertyChange(Fields.STR_SIMPANA_CLIENT_NAME, fieldvalue, this.strSimpanaClientName);
 	}
-	public String getStrSimpanaClientId(boolean noDefault){
-		if (noDefault)
+	public String getStrSimpanaClientId(boolean useDefault){
+		if (useDefault)
 			return getStrSimpanaClientId();
 		else
 			return strSimpanaClientId;
@@ -126,8 +126,8 @@ public class FBRInfo extends CTEProcessingModel implements CVClass {
 		this.strSimpanaClientId = value;
 		this.firePropertyChange(Fields.STR_SIMPANA_CLIENT_ID, fieldvalue, this.strSimpanaClientId);
 	}
-	public String getStrIpAddress(boolean noDefault){
-		if (noDefault)
+	public String getStrIpAddress(boolean useDefault){
+		if (useDefault)
 			return getStrIpAddress();
 		else
 			return strIpAddress;
@@ -142,8 +142,8 @@ public class FBRInfo extends CTEProcessingModel implements CVClass {
 		this.strIpAddress = value;
 		this.firePropertyChange(Fields.STR_IP_ADDRESS, fieldvalue, this.strIpAddress);
 	}
-	public Integer getUState(boolean noDefault){
-		if (noDefault)
+	public Integer getUState(boolean useDefault){
+		if (useDefault)
 			return getUState();
 		else
 			return uState;

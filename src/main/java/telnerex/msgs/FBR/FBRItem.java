@@ -70,11 +70,11 @@ public class FBRItem extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * noDefault=true reads through the defaulting getter, which stores "" when unset. false
+	 * useDefault=true reads through the defaulting getter, which stores "" when unset. false
 	 * returns the raw field, which may be null.
 	 */
-	public String getStrFileFullPath(boolean noDefault){
-		if (noDefault)
+	public String getStrFileFullPath(boolean useDefault){
+		if (useDefault)
 			return getStrFileFullPath();
 		else
 			return strFileFullPath;
@@ -89,8 +89,8 @@ public class FBRItem extends CTEProcessingModel implements CVClass {
 		this.strFileFullPath = value;
 		this.firePropertyChange(Fields.STR_FILE_FULL_PATH, fieldvalue, this.strFileFullPath);
 	}
-	public String getStrDisplayPath(boolean noDefault){
-		if (noDefault)
+	public String getStrDisplayPath(boolean useDefault){
+		if (useDefault)
 			return getStrDisplayPath();
 		else
 			return strDisplayPath;
@@ -105,8 +105,8 @@ public class FBRItem extends CTEProcessingModel implements CVClass {
 		this.strDisplayPath = value;
 		this.firePropertyChange(Fields.STR_DISPLAY_PATH, fieldvalue, this.strDisplayPath);
 	}
-	public Long getUllFileSize(boolean noDefault){
-		if (noDefault)
+	public Long getUllFileSize(boolean useDefault){
+		if (useDefault)
 			return getUllFileSize();
 		else
 			return ullFileSize;
@@ -130,8 +130,8 @@ public class FBRItem extends CTEProcessingModel implements CVClass {
 		this.ullFileSize = value;
 		this.firePropertyChange(Fields.ULL_FILE_SIZE, fieldvalue, this.ullFileSize);
 	}
-	public Long getUlModifiedTime(boolean noDefault){
-		if (noDefault)
+	public Long getUlModifiedTime(boolean useDefault){
+		if (useDefault)
 			return getUlModifiedTime();
 		else
 			return ulModifiedTime;
@@ -147,8 +147,8 @@ public class FBRItem extends CTEProcessingModel implements CVClass {
 		this.ulModifiedTime = value;
 		this.firePropertyChange(Fields.UL_MODIFIED_TIME, fieldvalue, this.ulModifiedTime);
 	}
-	public Long getUlCreatedTime(boolean noDefault){
-		if (noDefault)
+	public Long getUlCreatedTime(boolean useDefault){
+		if (useDefault)
 			return getUlCreatedTime();
 		else
 			return ulCreatedTime;
@@ -164,8 +164,8 @@ public class FBRItem extends CTEProcessingModel implements CVClass {
 		this.ulCreatedTime = value;
 		this.firePropertyChange(Fields.UL_CREATED_TIME, fieldvalue, this.ulCreatedTime);
 	}
-	public Integer getUFileAttr(boolean noDefault){
-		if (noDefault)
+	public Integer getUFileAttr(boolean useDefault){
+		if (useDefault)
 			return getUFileAttr();
 		else
 			return uFileAttr;
@@ -181,8 +181,8 @@ public class FBRItem extends CTEProcessingModel implements CVClass {
 		this.uFileAttr = value;
 		this.firePropertyChange(Fields.U_FILE_ATTR, fieldvalue, this.uFileAttr);
 	}
-	public Boolean getBIsDir(boolean noDefault){
-		if (noDefault)
+	public Boolean getBIsDir(boolean useDefault){
+		if (useDefault)
 			return getBIsDir();
 		else
 			return bIsDir;

@@ -53,8 +53,8 @@ public class SysHivePartition extends CTEProcessingModel  implements CVClass{
 	 * Passing true gives the lazy default of the no-argument getter; passing false returns the raw
 	 * field, which may be null.
 	 */
-	public String getStrDiskName(boolean b){
-		if (b) return getStrDiskName();
+	public String getStrDiskName(boolean useDefault){
+		if (useDefault) return getStrDiskName();
 		return strDiskName;
 	}
 
@@ -72,8 +72,8 @@ public class SysHivePartition extends CTEProcessingModel  implements CVClass{
 		firePropertyChange("strDiskName",old,this.strDiskName);
 	}
 
-	public Long getVolumeOffset(boolean b){
-		if (b) return getVolumeOffset();
+	public Long getVolumeOffset(boolean useDefault){
+		if (useDefault) return getVolumeOffset();
 		return volumeOffset;
 	}
 

@@ -97,8 +97,8 @@ public class VMIPAddressOptions extends CTEProcessingModel  implements CVClass{
 	 * Each of the paired getters below works the same way: passing true applies the lazy default,
 	 * and passing false returns the raw, possibly null, field.
 	 */
-	public String getSourceIP(boolean b){
-		if (b) return getSourceIP();
+	public String getSourceIP(boolean useDefault){
+		if (useDefault) return getSourceIP();
 		return sourceIP;
 	}
 
@@ -117,8 +117,8 @@ public class VMIPAddressOptions extends CTEProcessingModel  implements CVClass{
 		firePropertyChange("sourceIP",old,this.sourceIP);
 	}
 
-	public String getSourceSubnet(boolean b){
-		if (b) return getSourceSubnet();
+	public String getSourceSubnet(boolean useDefault){
+		if (useDefault) return getSourceSubnet();
 		return sourceSubnet;
 	}
 
@@ -133,8 +133,8 @@ public class VMIPAddressOptions extends CTEProcessingModel  implements CVClass{
 		firePropertyChange("sourceSubnet",old,this.sourceSubnet);
 	}
 
-	public String getSourceGateway(boolean b){
-		if (b) return getSourceGateway();
+	public String getSourceGateway(boolean useDefault){
+		if (useDefault) return getSourceGateway();
 		return sourceGateway;
 	}
 
@@ -149,8 +149,8 @@ public class VMIPAddressOptions extends CTEProcessingModel  implements CVClass{
 		firePropertyChange("sourceGateway",old,this.sourceGateway);
 	}
 
-	public String getDestinationIP(boolean b){
-		if (b) return getDestinationIP();
+	public String getDestinationIP(boolean useDefault){
+		if (useDefault) return getDestinationIP();
 		return destinationIP;
 	}
 
@@ -165,8 +165,8 @@ public class VMIPAddressOptions extends CTEProcessingModel  implements CVClass{
 		firePropertyChange("destinationIP",old,this.destinationIP);
 	}
 
-	public String getDestinationSubnet(boolean b){
-		if (b) return getDestinationSubnet();
+	public String getDestinationSubnet(boolean useDefault){
+		if (useDefault) return getDestinationSubnet();
 		return destinationSubnet;
 	}
 
@@ -181,8 +181,8 @@ public class VMIPAddressOptions extends CTEProcessingModel  implements CVClass{
 		firePropertyChange("destinationSubnet",old,this.destinationSubnet);
 	}
 
-	public String getDestinationGateway(boolean b){
-		if (b) return getDestinationGateway();
+	public String getDestinationGateway(boolean useDefault){
+		if (useDefault) return getDestinationGateway();
 		return destinationGateway;
 	}
 
@@ -197,8 +197,8 @@ public class VMIPAddressOptions extends CTEProcessingModel  implements CVClass{
 		firePropertyChange("destinationGateway",old,this.destinationGateway);
 	}
 
-	public String getPrimaryDNS(boolean b){
-		if (b) return getPrimaryDNS();
+	public String getPrimaryDNS(boolean useDefault){
+		if (useDefault) return getPrimaryDNS();
 		return primaryDNS;
 	}
 
@@ -213,8 +213,8 @@ public class VMIPAddressOptions extends CTEProcessingModel  implements CVClass{
 		firePropertyChange("primaryDNS",old,this.primaryDNS);
 	}
 
-	public String getAlternateDNS(boolean b){
-		if (b) return getAlternateDNS();
+	public String getAlternateDNS(boolean useDefault){
+		if (useDefault) return getAlternateDNS();
 		return alternateDNS;
 	}
 
@@ -229,8 +229,8 @@ public class VMIPAddressOptions extends CTEProcessingModel  implements CVClass{
 		firePropertyChange("alternateDNS",old,this.alternateDNS);
 	}
 
-	public String getPrimaryWins(boolean b){
-		if (b) return getPrimaryWins();
+	public String getPrimaryWins(boolean useDefault){
+		if (useDefault) return getPrimaryWins();
 		return primaryWins;
 	}
 
@@ -245,8 +245,8 @@ public class VMIPAddressOptions extends CTEProcessingModel  implements CVClass{
 		firePropertyChange("primaryWins",old,this.primaryWins);
 	}
 
-	public String getAlternateWins(boolean b){
-		if (b) return getAlternateWins();
+	public String getAlternateWins(boolean useDefault){
+		if (useDefault) return getAlternateWins();
 		return alternateWins;
 	}
 
@@ -261,8 +261,8 @@ public class VMIPAddressOptions extends CTEProcessingModel  implements CVClass{
 		firePropertyChange("alternateWins",old,this.alternateWins);
 	}
 
-	public Boolean getUseDhcp(boolean b){
-		if (b) return getUseDhcp();
+	public Boolean getUseDhcp(boolean useDefault){
+		if (useDefault) return getUseDhcp();
 		return useDhcp;
 	}
 

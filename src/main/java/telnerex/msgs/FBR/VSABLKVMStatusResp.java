@@ -65,9 +65,9 @@ public class VSABLKVMStatusResp extends
 		}
 	}
 
-	/** Get Resp; a null value is replaced with the default only when check is true. **/
-	public Long getResp(boolean check) {
-		if (check) {
+	/** Get Resp; a null value is replaced with the default only when useDefault is true. **/
+	public Long getResp(boolean useDefault) {
+		if (useDefault) {
 			return getResp();
 		} else {
 			return this.Resp;
@@ -92,9 +92,9 @@ public class VSABLKVMStatusResp extends
 		this.firePropertyChange("Resp", __old, this.Resp);
 	}
 
-	/** Get Status; a null value is replaced with the default only when check is true. **/
-	public Long getStatus(boolean check) {
-		if (check) {
+	/** Get Status; a null value is replaced with the default only when useDefault is true. **/
+	public Long getStatus(boolean useDefault) {
+		if (useDefault) {
 			return getStatus();
 		} else {
 			return this.Status;
@@ -116,9 +116,9 @@ public class VSABLKVMStatusResp extends
 		this.firePropertyChange("Status", __old, this.Status);
 	}
 
-	/** Get MountStatus; a null value is replaced with the default only when check is true. **/
-	public Long getMountStatus(boolean check) {
-		if (check) {
+	/** Get MountStatus; a null value is replaced with the default only when useDefault is true. **/
+	public Long getMountStatus(boolean useDefault) {
+		if (useDefault) {
 			return getMountStatus();
 		} else {
 			return this.MountStatus;
@@ -140,9 +140,9 @@ public class VSABLKVMStatusResp extends
 		this.firePropertyChange("MountStatus", __old, this.MountStatus);
 	}
 
-	/** Get VMGuid; a null value is replaced with the default only when check is true. **/
-	public String getVMGuid(boolean check) {
-		if (check) {
+	/** Get VMGuid; a null value is replaced with the default only when useDefault is true. **/
+	public String getVMGuid(boolean useDefault) {
+		if (useDefault) {
 			return getVMGuid();
 		} else {
 			return this.VMGuid;
@@ -166,9 +166,9 @@ public class VSABLKVMStatusResp extends
 		this.firePropertyChange("VMGuid", __old, this.VMGuid);
 	}
 
-	/** Get err; a null value is replaced with the default only when check is true. **/
-	public FBRError getErr(boolean check) {
-		if (check) {
+	/** Get err; a null value is replaced with the default only when useDefault is true. **/
+	public FBRError getErr(boolean useDefault) {
+		if (useDefault) {
 			return getErr();
 		} else {
 			return this.err;
@@ -192,9 +192,9 @@ public class VSABLKVMStatusResp extends
 		this.firePropertyChange("err", __old, this.err);
 	}
 
-	/** Get ArchiveFileId; a null value is replaced with the default only when check is true. **/
-	public Long getArchiveFileId(boolean check) {
-		if (check) {
+	/** Get ArchiveFileId; a null value is replaced with the default only when useDefault is true. **/
+	public Long getArchiveFileId(boolean useDefault) {
+		if (useDefault) {
 			return getArchiveFileId();
 		} else {
 			return this.ArchiveFileId;
@@ -216,9 +216,9 @@ public class VSABLKVMStatusResp extends
 		this.firePropertyChange("ArchiveFileId", __old, this.ArchiveFileId);
 	}
 
-	/** Get displayMsgId; a null value is replaced with the default only when check is true. **/
-	public Integer getDisplayMsgId(boolean check) {
-		if (check) {
+	/** Get displayMsgId; a null value is replaced with the default only when useDefault is true. **/
+	public Integer getDisplayMsgId(boolean useDefault) {
+		if (useDefault) {
 			return getDisplayMsgId();
 		} else {
 			return this.displayMsgId;
@@ -240,9 +240,9 @@ public class VSABLKVMStatusResp extends
 		this.firePropertyChange("displayMsgId", __old, this.displayMsgId);
 	}
 
-	/** Get the message; a null value is replaced with the default only when check is true. **/
-	public String getMessage(boolean check) {
-		if (check) {
+	/** Get the message; a null value is replaced with the default only when useDefault is true. **/
+	public String getMessage(boolean useDefault) {
+		if (useDefault) {
 			return getMessage();
 		} else {
 			return this.message;

@@ -36,9 +36,9 @@ public class VSVMCustomizeResp extends
 		}
 	}
 
-	/** Get err; a null value is replaced with the default only when check is true. **/
-	public FBRError getErr(boolean check) {
-		if (check) {
+	/** Get err; a null value is replaced with the default only when useDefault is true. **/
+	public FBRError getErr(boolean useDefault) {
+		if (useDefault) {
 			return getErr();
 		} else {
 			return this.err;
@@ -60,9 +60,9 @@ public class VSVMCustomizeResp extends
 		this.firePropertyChange("err", __old, this.err);
 	}
 
-	/** Get req; a null value is replaced with the default only when check is true. **/
-	public VSVMCustomizeReq getReq(boolean check) {
-		if (check) {
+	/** Get req; a null value is replaced with the default only when useDefault is true. **/
+	public VSVMCustomizeReq getReq(boolean useDefault) {
+		if (useDefault) {
 			return getReq();
 		} else {
 			return this.req;

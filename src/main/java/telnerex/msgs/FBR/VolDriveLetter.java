@@ -40,9 +40,9 @@ public class VolDriveLetter extends
 		}
 	}
 
-	/** Get diskName; a null value is replaced with the default only when check is true. **/
-	public String getDiskName(boolean check) {
-		if (check) {
+	/** Get diskName; a null value is replaced with the default only when useDefault is true. **/
+	public String getDiskName(boolean useDefault) {
+		if (useDefault) {
 			return getDiskName();
 		} else {
 			return this.diskName;
@@ -64,9 +64,9 @@ public class VolDriveLetter extends
 		this.firePropertyChange("diskName", __old, this.diskName);
 	}
 
-	/** Get volumeOffset; a null value is replaced with the default only when check is true. **/
-	public Long getVolumeOffset(boolean check) {
-		if (check) {
+	/** Get volumeOffset; a null value is replaced with the default only when useDefault is true. **/
+	public Long getVolumeOffset(boolean useDefault) {
+		if (useDefault) {
 			return getVolumeOffset();
 		} else {
 			return this.volumeOffset;
@@ -89,9 +89,9 @@ public class VolDriveLetter extends
 		this.firePropertyChange("volumeOffset", __old, this.volumeOffset);
 	}
 
-	/** Get driveLetter; a null value is replaced with the default only when check is true. **/
-	public String getDriveLetter(boolean check) {
-		if (check) {
+	/** Get driveLetter; a null value is replaced with the default only when useDefault is true. **/
+	public String getDriveLetter(boolean useDefault) {
+		if (useDefault) {
 			return getDriveLetter();
 		} else {
 			return this.driveLetter;

@@ -58,12 +58,12 @@ public class ForeignMediaList extends CTEProcessingModel implements CVClass
 
 
     /**
-     * When noDefault is true, this calls the defaulting getter, which replaces a null list with a
+     * When useDefault is true, this calls the defaulting getter, which replaces a null list with a
      * new empty one. When it is false, it returns the raw field, which may be null.
      */
-    public java.util.List<ForeignMediaItem> getForeignMediaItem(boolean noDefault)
+    public java.util.List<ForeignMediaItem> getForeignMediaItem(boolean useDefault)
     {
-        if (noDefault)
+        if (useDefault)
             return getForeignMediaItem();
         else
             return this.foreignMediaItem;

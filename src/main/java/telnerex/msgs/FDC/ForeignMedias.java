@@ -89,11 +89,11 @@ public class ForeignMedias extends CTEProcessingModel implements CVClass
     /**
      * This method gets foreignServerName
      */
-    public String getForeignServerName(boolean noDefault)
+    public String getForeignServerName(boolean useDefault)
     {
-        // When noDefault is true, the default value is applied and stored before returning. When
+        // When useDefault is true, the default value is applied and stored before returning. When
         // it is false, the raw value is returned and may be null.
-        if (noDefault)
+        if (useDefault)
             return getForeignServerName();
         else
             return this.foreignServerName;
@@ -117,9 +117,9 @@ public class ForeignMedias extends CTEProcessingModel implements CVClass
         firePropertyChange("foreignServerName", oldValue, this.foreignServerName);
     }
 
-    public String getForeignProductVersion(boolean noDefault)
+    public String getForeignProductVersion(boolean useDefault)
     {
-        if (noDefault)
+        if (useDefault)
             return getForeignProductVersion();
         else
             return this.foreignProductVersion;
@@ -141,9 +141,9 @@ public class ForeignMedias extends CTEProcessingModel implements CVClass
         firePropertyChange("foreignProductVersion", oldValue, this.foreignProductVersion);
     }
 
-    public Integer getVendorType(boolean noDefault)
+    public Integer getVendorType(boolean useDefault)
     {
-        if (noDefault)
+        if (useDefault)
             return getVendorType();
         else
             return this.vendorType;
@@ -173,9 +173,9 @@ public class ForeignMedias extends CTEProcessingModel implements CVClass
         firePropertyChange("vendorType", oldValue, this.vendorType);
     }
 
-    public ForeignMediaList getMediaList(boolean noDefault)
+    public ForeignMediaList getMediaList(boolean useDefault)
     {
-        if (noDefault)
+        if (useDefault)
             return getMediaList();
         else
             return this.mediaList;
@@ -201,9 +201,9 @@ public class ForeignMedias extends CTEProcessingModel implements CVClass
         firePropertyChange("mediaList", oldValue, this.mediaList);
     }
 
-    public Boolean getForceMerge(boolean noDefault)
+    public Boolean getForceMerge(boolean useDefault)
     {
-        if (noDefault)
+        if (useDefault)
             return getForceMerge();
         else
             return this.forceMerge;
@@ -231,9 +231,9 @@ public class ForeignMedias extends CTEProcessingModel implements CVClass
         firePropertyChange("forceMerge", oldValue, this.forceMerge);
     }
 
-    public Integer getEDCInstanceType(boolean noDefault)
+    public Integer getEDCInstanceType(boolean useDefault)
     {
-        if (noDefault)
+        if (useDefault)
             return getEDCInstanceType();
         else
             return this.EDCInstanceType;

@@ -82,11 +82,11 @@ public class IDENTIFICATION extends CTEProcessingModel implements CVClass
     /**
      * This method gets writerId
      */
-    public String getWriterId(boolean noDefault)
+    public String getWriterId(boolean useDefault)
     {
-        // When noDefault is true, an unset value is replaced by the empty string and stored. When
+        // When useDefault is true, an unset value is replaced by the empty string and stored. When
         // it is false, the raw value is returned and may be null.
-        if (noDefault)
+        if (useDefault)
             return getWriterId();
         else
             return this.writerId;
@@ -114,9 +114,9 @@ public class IDENTIFICATION extends CTEProcessingModel implements CVClass
         firePropertyChange("writerId", oldValue, this.writerId);
     }
 
-    public String getInstanceId(boolean noDefault)
+    public String getInstanceId(boolean useDefault)
     {
-        if (noDefault)
+        if (useDefault)
             return getInstanceId();
         else
             return this.instanceId;
@@ -138,9 +138,9 @@ public class IDENTIFICATION extends CTEProcessingModel implements CVClass
         firePropertyChange("instanceId", oldValue, this.instanceId);
     }
 
-    public String getInstanceName(boolean noDefault)
+    public String getInstanceName(boolean useDefault)
     {
-        if (noDefault)
+        if (useDefault)
             return getInstanceName();
         else
             return this.instanceName;
@@ -162,9 +162,9 @@ public class IDENTIFICATION extends CTEProcessingModel implements CVClass
         firePropertyChange("instanceName", oldValue, this.instanceName);
     }
 
-    public String getFriendlyName(boolean noDefault)
+    public String getFriendlyName(boolean useDefault)
     {
-        if (noDefault)
+        if (useDefault)
             return getFriendlyName();
         else
             return this.friendlyName;
@@ -186,9 +186,9 @@ public class IDENTIFICATION extends CTEProcessingModel implements CVClass
         firePropertyChange("friendlyName", oldValue, this.friendlyName);
     }
 
-    public String getUsage(boolean noDefault)
+    public String getUsage(boolean useDefault)
     {
-        if (noDefault)
+        if (useDefault)
             return getUsage();
         else
             return this.usage;
@@ -210,9 +210,9 @@ public class IDENTIFICATION extends CTEProcessingModel implements CVClass
         firePropertyChange("usage", oldValue, this.usage);
     }
 
-    public String getDataSource(boolean noDefault)
+    public String getDataSource(boolean useDefault)
     {
-        if (noDefault)
+        if (useDefault)
             return getDataSource();
         else
             return this.dataSource;

@@ -61,9 +61,9 @@ public class InfoItem extends CTEProcessingModel implements CVClass
 	 
     protected Integer nameId;  
       
-    public Integer getNameId(boolean isAdaptable){
+    public Integer getNameId(boolean useDefault){
 
-    	 if (isAdaptable)
+    	 if (useDefault)
     	     return this.getNameId();
     	 return nameId;
 
@@ -97,9 +97,9 @@ public class InfoItem extends CTEProcessingModel implements CVClass
 
     protected String value;  
       
-    public String getValue(boolean isAdaptable){
+    public String getValue(boolean useDefault){
 
-    	 if (isAdaptable)
+    	 if (useDefault)
     	     return this.getValue();
     	 return value;
 
@@ -129,9 +129,9 @@ public class InfoItem extends CTEProcessingModel implements CVClass
 
     protected EValueType typeId;  
       
-    public EValueType getTypeId(boolean isAdaptable){
+    public EValueType getTypeId(boolean useDefault){
 
-    	 if (isAdaptable)
+    	 if (useDefault)
     	     return this.getTypeId();
     	 return typeId;
 

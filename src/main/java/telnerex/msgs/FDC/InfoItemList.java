@@ -59,9 +59,9 @@ public class InfoItemList extends CTEProcessingModel implements CVClass
     
     protected List<telnerex.msgs.FDC.InfoItem> infoItem;  
       
-    public List<telnerex.msgs.FDC.InfoItem> getInfoItem(boolean isAdaptable){
+    public List<telnerex.msgs.FDC.InfoItem> getInfoItem(boolean useDefault){
 
-    	 if (isAdaptable)
+    	 if (useDefault)
     	     return this.getInfoItem();
     	 return infoItem;
 

@@ -51,9 +51,9 @@ public class JMAdminStats extends CTEProcessingModel implements CVClass
     
     protected AdminInfo adminOpt;  
       
-    public AdminInfo getAdminOpt(boolean isAdaptable){
+    public AdminInfo getAdminOpt(boolean useDefault){
 
-    	 if (isAdaptable)
+    	 if (useDefault)
     	     return this.getAdminOpt();
     	 return adminOpt;
 

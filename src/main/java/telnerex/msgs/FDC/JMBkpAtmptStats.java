@@ -503,9 +503,9 @@ public class JMBkpAtmptStats
 	 * With true, a missing entity is created and stored. With false, null is returned when the
 	 * field is unset.
 	 */
-	public telnerex.msgs.CvEntities.StoragePolicyCopyEntity getStoragePolicyCopy(boolean withMessage)
+	public telnerex.msgs.CvEntities.StoragePolicyCopyEntity getStoragePolicyCopy(boolean useDefault)
 	{
-		if (withMessage)
+		if (useDefault)
 			return getStoragePolicyCopy();
 		return this.storagePolicyCopy;
 	}

@@ -42,8 +42,8 @@ public class JMBkpStats extends CTEProcessingModel implements CVClass{
      * With false the raw field is returned and may be null; with true a missing value is created
      * and kept.
      */
-    public BackupInfo getBackupOpt(boolean isComputed) {
-        if(isComputed){
+    public BackupInfo getBackupOpt(boolean useDefault) {
+        if(useDefault){
             return this.getBackupOpt();
         } else{
             return this.backupOpt;

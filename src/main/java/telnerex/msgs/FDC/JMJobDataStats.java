@@ -42,8 +42,8 @@ public class JMJobDataStats extends CTEProcessingModel implements CVClass{
  	}
     }
 
-    public List<DataInfo> getDataOpt(boolean isComputed) {
-        if(isComputed){
+    public List<DataInfo> getDataOpt(boolean useDefault) {
+        if(useDefault){
             return this.getDataOpt();
         } else{
             return this.dataOpt;

@@ -42,8 +42,8 @@ public class JMJobOptions extends CTEProcessingModel implements CVClass{
  	}
     }
 
-    public List<AttributeInfo> getAttributes(boolean isComputed) {
-        if(isComputed){
+    public List<AttributeInfo> getAttributes(boolean useDefault) {
+        if(useDefault){
             return this.getAttributes();
         } else{
             return this.attributes;

@@ -49,8 +49,8 @@ public class JMJobStats extends CTEProcessingModel implements CVClass{
         }
     }
 
-    public JobOpType getOperationType(boolean isComputed) {
-        if(isComputed){
+    public JobOpType getOperationType(boolean useDefault) {
+        if(useDefault){
             return this.getOperationType();
         } else{
             return this.operationType;
@@ -72,8 +72,8 @@ public class JMJobStats extends CTEProcessingModel implements CVClass{
         this.firePropertyChange("operationType", oldValue, this.operationType);
     }
     
-    public JobCategory getCategory(boolean isComputed) {
-        if(isComputed){
+    public JobCategory getCategory(boolean useDefault) {
+        if(useDefault){
             return this.getCategory();
         } else{
             return this.category;
@@ -92,8 +92,8 @@ public class JMJobStats extends CTEProcessingModel implements CVClass{
         this.firePropertyChange("category", oldValue, this.category);
     }
     
-    public JobStatus getStatus(boolean isComputed) {
-        if(isComputed){
+    public JobStatus getStatus(boolean useDefault) {
+        if(useDefault){
             return this.getStatus();
         } else{
             return this.status;
@@ -112,8 +112,8 @@ public class JMJobStats extends CTEProcessingModel implements CVClass{
         this.firePropertyChange("status", oldValue, this.status);
     }
     
-    public String getJobDescription(boolean isComputed) {
-        if(isComputed){
+    public String getJobDescription(boolean useDefault) {
+        if(useDefault){
             return this.getJobDescription();
         } else{
             return this.JobDescription;
@@ -139,8 +139,8 @@ public class JMJobStats extends CTEProcessingModel implements CVClass{
         this.firePropertyChange("JobDescription", oldValue, this.JobDescription);
     }
     
-    public String getXmlJobInfo(boolean isComputed) {
-        if(isComputed){
+    public String getXmlJobInfo(boolean useDefault) {
+        if(useDefault){
             return this.getXmlJobInfo();
         } else{
             return this.xmlJobInfo;

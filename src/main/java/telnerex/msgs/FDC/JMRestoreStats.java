@@ -41,8 +41,8 @@ public class JMRestoreStats extends CTEProcessingModel implements CVClass {
     /**
      * false gives the stored value, possibly null; true creates and keeps an empty RestoreInfo.
      */
-    public RestoreInfo getRestoreOpt(boolean isComputed) {
-        if(isComputed){
+    public RestoreInfo getRestoreOpt(boolean useDefault) {
+        if(useDefault){
             return this.getRestoreOpt();
         } else{
             return this.restoreOpt;

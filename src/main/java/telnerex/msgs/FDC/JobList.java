@@ -63,8 +63,8 @@ public class JobList extends CTEProcessingModel implements CVClass {
      * With true, this delegates to the initializing getter, so a null field is replaced by "" and
      * stays that way. With false, the stored value is returned as is, possibly null.
      */
-    public String getServerNetHostname(boolean skipInitZeroVal) {
-        if (skipInitZeroVal) {
+    public String getServerNetHostname(boolean useDefault) {
+        if (useDefault) {
             return this.getServerNetHostname();
         }
         return this.serverNetHostname;
@@ -90,8 +90,8 @@ public class JobList extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SERVER_NET_HOSTNAME, oldValue, this.serverNetHostname);
     }
 
-    public java.util.List<JobInfo> getJobs(boolean skipInitZeroVal) {
-        if (skipInitZeroVal) {
+    public java.util.List<JobInfo> getJobs(boolean useDefault) {
+        if (useDefault) {
             return this.getJobs();
         }
         return this.jobs;
@@ -113,8 +113,8 @@ public class JobList extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.JOBS, oldValue, this.jobs);
     }
 
-    public Boolean getForceMerge(boolean skipInitZeroVal) {
-        if (skipInitZeroVal) {
+    public Boolean getForceMerge(boolean useDefault) {
+        if (useDefault) {
             return this.getForceMerge();
         }
         return this.forceMerge;
@@ -141,8 +141,8 @@ public class JobList extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.FORCE_MERGE, oldValue, this.forceMerge);
     }
 
-    public Integer getEDCInstanceType(boolean skipInitZeroVal) {
-        if (skipInitZeroVal) {
+    public Integer getEDCInstanceType(boolean useDefault) {
+        if (useDefault) {
             return this.getEDCInstanceType();
         }
         return this.EDCInstanceType;

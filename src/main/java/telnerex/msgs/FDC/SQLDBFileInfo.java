@@ -67,9 +67,9 @@ public static interface Fields
 	 * Passing true gives the defaulted value (empty string when unset). Passing false gives the
 	 * raw field, which may be null.
 	 */
-	public String getLogicalName(boolean ignoreDefaultValue)
+	public String getLogicalName(boolean useDefault)
 	{
-		if (ignoreDefaultValue)
+		if (useDefault)
 		{
 			return getLogicalName();
 		}
@@ -97,9 +97,9 @@ public static interface Fields
 		this.logicalName = in;
 		this.firePropertyChange(Fields.LOGICAL_NAME, oldValue, this.logicalName);
 	}
-	public String getPhysicalName(boolean ignoreDefaultValue)
+	public String getPhysicalName(boolean useDefault)
 	{
-		if (ignoreDefaultValue)
+		if (useDefault)
 		{
 			return getPhysicalName();
 		}
@@ -119,9 +119,9 @@ public static interface Fields
 		this.physicalName = in;
 		this.firePropertyChange(Fields.PHYSICAL_NAME, oldValue, this.physicalName);
 	}
-	public String getFileGroupName(boolean ignoreDefaultValue)
+	public String getFileGroupName(boolean useDefault)
 	{
-		if (ignoreDefaultValue)
+		if (useDefault)
 		{
 			return getFileGroupName();
 		}
@@ -141,9 +141,9 @@ public static interface Fields
 		this.fileGroupName = in;
 		this.firePropertyChange(Fields.FILE_GROUP_NAME, oldValue, this.fileGroupName);
 	}
-	public Integer getFileType(boolean ignoreDefaultValue)
+	public Integer getFileType(boolean useDefault)
 	{
-		if (ignoreDefaultValue)
+		if (useDefault)
 		{
 			return getFileType();
 		}
@@ -170,9 +170,9 @@ public static interface Fields
 		this.fileType = in;
 		this.firePropertyChange(Fields.FILE_TYPE, oldValue, this.fileType);
 	}
-	public Integer getFileSize(boolean ignoreDefaultValue)
+	public Integer getFileSize(boolean useDefault)
 	{
-		if (ignoreDefaultValue)
+		if (useDefault)
 		{
 			return getFileSize();
 		}

@@ -53,9 +53,9 @@ public static interface Fields
 		public static final String _SQLDBINFO = "SQLDBInfo";
 }
 
-	public Integer getTotalDB(boolean ignoreDefaultValue)
+	public Integer getTotalDB(boolean useDefault)
 	{
-		if (ignoreDefaultValue)
+		if (useDefault)
 		{
 			return getTotalDB();
 		}
@@ -79,9 +79,9 @@ public static interface Fields
 		this.totalDB = in;
 		this.firePropertyChange(Fields.TOTAL_DB, oldValue, this.totalDB);
 	}
-	public List<SQLDBBackupInfo> getSQLDBInfo(boolean ignoreDefaultValue)
+	public List<SQLDBBackupInfo> getSQLDBInfo(boolean useDefault)
 	{
-		if (ignoreDefaultValue)
+		if (useDefault)
 		{
 			return getSQLDBInfo();
 		}

@@ -73,9 +73,9 @@ public static interface Fields
 		public static final String SP_NUMBER = "spNumber";
 }
 
-	public String getServerName(boolean ignoreDefaultValue)
+	public String getServerName(boolean useDefault)
 	{
-		if (ignoreDefaultValue)
+		if (useDefault)
 		{
 			return getServerName();
 		}
@@ -95,9 +95,9 @@ public static interface Fields
 		this.serverName = in;
 		this.firePropertyChange(Fields.SERVER_NAME, oldValue, this.serverName);
 	}
-	public String getVersion(boolean ignoreDefaultValue)
+	public String getVersion(boolean useDefault)
 	{
-		if (ignoreDefaultValue)
+		if (useDefault)
 		{
 			return getVersion();
 		}
@@ -120,9 +120,9 @@ public static interface Fields
 		this.version = in;
 		this.firePropertyChange(Fields.VERSION, oldValue, this.version);
 	}
-	public Boolean getIsClustered(boolean ignoreDefaultValue)
+	public Boolean getIsClustered(boolean useDefault)
 	{
-		if (ignoreDefaultValue)
+		if (useDefault)
 		{
 			return getIsClustered();
 		}
@@ -149,9 +149,9 @@ public static interface Fields
 		this.isClustered = in;
 		this.firePropertyChange(Fields.IS_CLUSTERED, oldValue, this.isClustered);
 	}
-	public Integer getMajorVersion(boolean ignoreDefaultValue)
+	public Integer getMajorVersion(boolean useDefault)
 	{
-		if (ignoreDefaultValue)
+		if (useDefault)
 		{
 			return getMajorVersion();
 		}
@@ -175,9 +175,9 @@ public static interface Fields
 		this.majorVersion = in;
 		this.firePropertyChange(Fields.MAJOR_VERSION, oldValue, this.majorVersion);
 	}
-	public Integer getMinorVersion(boolean ignoreDefaultValue)
+	public Integer getMinorVersion(boolean useDefault)
 	{
-		if (ignoreDefaultValue)
+		if (useDefault)
 		{
 			return getMinorVersion();
 		}
@@ -197,9 +197,9 @@ public static interface Fields
 		this.minorVersion = in;
 		this.firePropertyChange(Fields.MINOR_VERSION, oldValue, this.minorVersion);
 	}
-	public Integer getBuildNumber(boolean ignoreDefaultValue)
+	public Integer getBuildNumber(boolean useDefault)
 	{
-		if (ignoreDefaultValue)
+		if (useDefault)
 		{
 			return getBuildNumber();
 		}
@@ -219,9 +219,9 @@ public static interface Fields
 		this.buildNumber = in;
 		this.firePropertyChange(Fields.BUILD_NUMBER, oldValue, this.buildNumber);
 	}
-	public Integer getSpNumber(boolean ignoreDefaultValue)
+	public Integer getSpNumber(boolean useDefault)
 	{
-		if (ignoreDefaultValue)
+		if (useDefault)
 		{
 			return getSpNumber();
 		}

@@ -57,11 +57,11 @@ public class VEEAMJobListForGuestSize extends CTEProcessingModel implements CVCl
 	}
 	
 	// property serverNetHostname
-	public String getServerNetHostname(boolean returnRealValue)
+	public String getServerNetHostname(boolean useDefault)
 	{
 		// If true, returns the defaulted value and may fill in the field. If false, returns the
 		// stored value, which may be null.
-		if (returnRealValue)
+		if (useDefault)
 		{
 			return this.getServerNetHostname();  
 		}
@@ -91,10 +91,10 @@ public class VEEAMJobListForGuestSize extends CTEProcessingModel implements CVCl
 	}
 	// property veeamClientVMGuestSize
 	@SuppressWarnings("unchecked")
-	public java.util.List<telnerex.msgs.FDC.VEEAMClientVMGuestSize> getVeeamClientVMGuestSize(boolean returnRealValue)
+	public java.util.List<telnerex.msgs.FDC.VEEAMClientVMGuestSize> getVeeamClientVMGuestSize(boolean useDefault)
 	{
 		// Passing true may create and store an empty list. Passing false can return null.
-		if (returnRealValue)
+		if (useDefault)
 		{
 			return this.getVeeamClientVMGuestSize();  
 		}
@@ -126,9 +126,9 @@ public class VEEAMJobListForGuestSize extends CTEProcessingModel implements CVCl
 		firePropertyChange("veeamClientVMGuestSize", oldValue, this.veeamClientVMGuestSize);
 	}
 	// property forceMerge
-	public Boolean getForceMerge(boolean returnRealValue)
+	public Boolean getForceMerge(boolean useDefault)
 	{
-		if (returnRealValue)
+		if (useDefault)
 		{
 			return this.getForceMerge();  
 		}
@@ -156,9 +156,9 @@ public class VEEAMJobListForGuestSize extends CTEProcessingModel implements CVCl
 		firePropertyChange("forceMerge", oldValue, this.forceMerge);
 	}
 	// property EDCInstanceType
-	public Integer getEDCInstanceType(boolean returnRealValue)
+	public Integer getEDCInstanceType(boolean useDefault)
 	{
-		if (returnRealValue)
+		if (useDefault)
 		{
 			return this.getEDCInstanceType();  
 		}

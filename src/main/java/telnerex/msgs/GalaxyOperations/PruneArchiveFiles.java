@@ -49,8 +49,8 @@ public class PruneArchiveFiles extends CTEProcessingModel implements CVClass {
    * Passing true creates and stores an empty list when the field is null. Passing false returns
    * the raw field, which may be null.
    */
-  public List<QPruneAFInfo> getArchFileInfo(boolean bln) {
-    if(bln) {
+  public List<QPruneAFInfo> getArchFileInfo(boolean useDefault) {
+    if(useDefault) {
       return getArchFileInfo();
     } else {
       return this.archFileInfo;

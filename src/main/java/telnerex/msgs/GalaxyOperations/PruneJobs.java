@@ -49,8 +49,8 @@ public class PruneJobs extends CTEProcessingModel implements CVClass {
    * Passing true replaces a null list with a new stored list. Passing false returns the raw field,
    * which may be null.
    */
-  public List<QPruneDataInfo> getJobInfo(boolean bln) {
-    if (bln) {
+  public List<QPruneDataInfo> getJobInfo(boolean useDefault) {
+    if (useDefault) {
       return getJobInfo();
     }
     return JobInfo;
@@ -71,8 +71,8 @@ public class PruneJobs extends CTEProcessingModel implements CVClass {
     firePropertyChange("JobInfo", oldJobInfo, JobInfo);
   }
   
-  public String getDescription(boolean bln) {
-    if (bln) {
+  public String getDescription(boolean useDefault) {
+    if (useDefault) {
       return getDescription();
     }
     return description;

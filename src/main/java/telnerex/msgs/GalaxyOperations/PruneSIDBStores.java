@@ -42,8 +42,8 @@ public class PruneSIDBStores extends CTEProcessingModel
   /**
    * Passing true creates and stores a list when the field is null. Passing false may return null.
    */
-  public List<QPruneDataBySIDBStoreInfo> getSIDBStoreInfo(boolean bln) {
-    if(bln) {
+  public List<QPruneDataBySIDBStoreInfo> getSIDBStoreInfo(boolean useDefault) {
+    if(useDefault) {
       return getSIDBStoreInfo();
     } else {
       return SIDBStoreInfo;

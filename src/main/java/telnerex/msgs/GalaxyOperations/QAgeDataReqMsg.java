@@ -66,8 +66,8 @@ public class QAgeDataReqMsg extends CTEProcessingModel implements CVClass {
     }    
   }
 
-  public QHeaderMsg getHeader(boolean bln) {
-    if(bln) {
+  public QHeaderMsg getHeader(boolean useDefault) {
+    if(useDefault) {
       return getHeader();
     } else {
       return this.header;
@@ -87,8 +87,8 @@ public class QAgeDataReqMsg extends CTEProcessingModel implements CVClass {
     firePropertyChange(Fields.HEADER, oldHeader, this.header);
   }
 
-  public QSessionInfoMsg getSession(boolean bln) {
-    if(bln) {
+  public QSessionInfoMsg getSession(boolean useDefault) {
+    if(useDefault) {
       return getSession();
     } else {
       return this.session;
@@ -112,8 +112,8 @@ public class QAgeDataReqMsg extends CTEProcessingModel implements CVClass {
    * Passing true goes through the int getter, which stores 0 when the field is null. After that,
    * the raw value is 0, not null.
    */
-  public Integer getRetryHours(boolean bln) {
-    if(bln) {
+  public Integer getRetryHours(boolean useDefault) {
+    if(useDefault) {
       return getRetryHours();
     } else {
       return this.retryHours;
@@ -140,8 +140,8 @@ public class QAgeDataReqMsg extends CTEProcessingModel implements CVClass {
     firePropertyChange(Fields.RETRY_HOURS, oldRetryHours, this.retryHours);
   }
 
-  public Integer getRetryNo(boolean bln) {
-    if(bln) {
+  public Integer getRetryNo(boolean useDefault) {
+    if(useDefault) {
       return getRetryNo();
     } else {
       return this.retryNo;
@@ -164,8 +164,8 @@ public class QAgeDataReqMsg extends CTEProcessingModel implements CVClass {
     firePropertyChange(Fields.RETRY_NO, oldRetryNo, this.retryNo);
   }
 
-  public Integer getAlertId(boolean bln) {
-    if(bln) {
+  public Integer getAlertId(boolean useDefault) {
+    if(useDefault) {
       return getAlertId();
     } else {
       return this.alertId;
@@ -188,8 +188,8 @@ public class QAgeDataReqMsg extends CTEProcessingModel implements CVClass {
     firePropertyChange(Fields.ALERT_ID, oldAlertId, this.alertId);
   }
 
-  public List<String> getJobDescription(boolean bln) {
-    if(bln) {
+  public List<String> getJobDescription(boolean useDefault) {
+    if(useDefault) {
       return getJobDescription();
     } else {
       return this.jobDescription;

@@ -69,8 +69,8 @@ protected Integer isMAReady = null;
      * it gives the raw field, which may be null. The flag name reads the other way round, so check
      * what callers expect before relying on it.
      */
-    public QHeaderMsg getHeader(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public QHeaderMsg getHeader(boolean useDefault) {
+        if (useDefault) {
           return getHeader();
           }
         else {
@@ -94,8 +94,8 @@ protected Integer isMAReady = null;
         // this, so listeners see only changes made through the setters.
         firePropertyChange("header", oldValue, this.header);
     }
-    public QErrorMsg getError(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public QErrorMsg getError(boolean useDefault) {
+        if (useDefault) {
           return getError();
           }
         else {
@@ -115,8 +115,8 @@ protected Integer isMAReady = null;
         this.error = value;
         firePropertyChange("error", oldValue, this.error);
     }
-    public String getSummaryString(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public String getSummaryString(boolean useDefault) {
+        if (useDefault) {
           return getSummaryString();
           }
         else {
@@ -138,8 +138,8 @@ protected Integer isMAReady = null;
         this.summaryString = value;
         firePropertyChange("summaryString", oldValue, this.summaryString);
     }
-    public String getDetailString(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public String getDetailString(boolean useDefault) {
+        if (useDefault) {
           return getDetailString();
           }
         else {
@@ -159,8 +159,8 @@ protected Integer isMAReady = null;
         this.detailString = value;
         firePropertyChange("detailString", oldValue, this.detailString);
     }
-    public Integer getIsClientReady(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public Integer getIsClientReady(boolean useDefault) {
+        if (useDefault) {
           return getIsClientReady();
           }
         else {
@@ -182,8 +182,8 @@ protected Integer isMAReady = null;
         this.isClientReady = value;
         firePropertyChange("isClientReady", oldValue, this.isClientReady);
     }
-    public Integer getIsMAReady(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public Integer getIsMAReady(boolean useDefault) {
+        if (useDefault) {
           return getIsMAReady();
           }
         else {

@@ -205,12 +205,12 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
     protected Long options = null;
     
     /**
-     * With forDisplay true, the no-argument getter is called, which stores 0 if the field was
+     * With useDefault true, the no-argument getter is called, which stores 0 if the field was
      * unset. So even a display read changes the object's state: a later raw read no longer sees
      * null. With false, the value is returned as it is, possibly null.
      */
-    public Integer getRunPostCommandAlways(boolean forDisplay) {
-        if (forDisplay) {
+    public Integer getRunPostCommandAlways(boolean useDefault) {
+        if (useDefault) {
             return getRunPostCommandAlways();
         } else {
             return runPostCommandAlways;
@@ -238,8 +238,8 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("runPostCommandAlways", oldValue, this.runPostCommandAlways);
     }
 
-    public Integer getDestInstanceId(boolean forDisplay) {
-        if (forDisplay) {
+    public Integer getDestInstanceId(boolean useDefault) {
+        if (useDefault) {
             return getDestInstanceId();
         } else {
             return destInstanceId;
@@ -259,8 +259,8 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("destInstanceId", oldValue, this.destInstanceId);
     }
 
-    public Integer getRestoreMode(boolean forDisplay) {
-        if (forDisplay) {
+    public Integer getRestoreMode(boolean useDefault) {
+        if (useDefault) {
             return getRestoreMode();
         } else {
             return restoreMode;
@@ -280,8 +280,8 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("restoreMode", oldValue, this.restoreMode);
     }
 
-    public Integer getRestoreType(boolean forDisplay) {
-        if (forDisplay) {
+    public Integer getRestoreType(boolean useDefault) {
+        if (useDefault) {
             return getRestoreType();
         } else {
             return restoreType;
@@ -301,8 +301,8 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("restoreType", oldValue, this.restoreType);
     }
 
-    public String getTargetDb(boolean forDisplay) {
-        if (forDisplay) {
+    public String getTargetDb(boolean useDefault) {
+        if (useDefault) {
             return getTargetDb();
         } else {
             return targetDb;
@@ -326,8 +326,8 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("targetDb", oldValue, this.targetDb);
     }
 
-    public String getTargetPath(boolean forDisplay) {
-        if (forDisplay) {
+    public String getTargetPath(boolean useDefault) {
+        if (useDefault) {
             return getTargetPath();
         } else {
             return targetPath;
@@ -347,8 +347,8 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("targetPath", oldValue, this.targetPath);
     }
 
-    public Integer getStartlsnNo(boolean forDisplay) {
-        if (forDisplay) {
+    public Integer getStartlsnNo(boolean useDefault) {
+        if (useDefault) {
             return getStartlsnNo();
         } else {
             return startlsnNo;
@@ -368,8 +368,8 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("startlsnNo", oldValue, this.startlsnNo);
     }
 
-    public Integer getStoplsnNo(boolean forDisplay) {
-        if (forDisplay) {
+    public Integer getStoplsnNo(boolean useDefault) {
+        if (useDefault) {
             return getStoplsnNo();
         } else {
             return stoplsnNo;
@@ -389,8 +389,8 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("stoplsnNo", oldValue, this.stoplsnNo);
     }
 
-    public String getReportFile(boolean forDisplay) {
-        if (forDisplay) {
+    public String getReportFile(boolean useDefault) {
+        if (useDefault) {
             return getReportFile();
         } else {
             return reportFile;
@@ -410,8 +410,8 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("reportFile", oldValue, this.reportFile);
     }
 
-    public Integer getRestoreBuffers(boolean forDisplay) {
-        if (forDisplay) {
+    public Integer getRestoreBuffers(boolean useDefault) {
+        if (useDefault) {
             return getRestoreBuffers();
         } else {
             return restoreBuffers;
@@ -431,8 +431,8 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("restoreBuffers", oldValue, this.restoreBuffers);
     }
 
-    public Integer getRestoreBufferSize(boolean forDisplay) {
-        if (forDisplay) {
+    public Integer getRestoreBufferSize(boolean useDefault) {
+        if (useDefault) {
             return getRestoreBufferSize();
         } else {
             return restoreBufferSize;
@@ -452,8 +452,8 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("restoreBufferSize", oldValue, this.restoreBufferSize);
     }
 
-    public QTime getRollFwdTime(boolean forDisplay) {
-        if (forDisplay) {
+    public QTime getRollFwdTime(boolean useDefault) {
+        if (useDefault) {
             return getRollFwdTime();
         } else {
             return rollFwdTime;
@@ -477,8 +477,8 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("rollFwdTime", oldValue, this.rollFwdTime);
     }
 
-    public String getRollFwdOverflowDir(boolean forDisplay) {
-        if (forDisplay) {
+    public String getRollFwdOverflowDir(boolean useDefault) {
+        if (useDefault) {
             return getRollFwdOverflowDir();
         } else {
             return rollFwdOverflowDir;
@@ -498,8 +498,8 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("rollFwdOverflowDir", oldValue, this.rollFwdOverflowDir);
     }
 
-    public String getAlternateLog(boolean forDisplay) {
-        if (forDisplay) {
+    public String getAlternateLog(boolean useDefault) {
+        if (useDefault) {
             return getAlternateLog();
         } else {
             return alternateLog;
@@ -519,8 +519,8 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("alternateLog", oldValue, this.alternateLog);
     }
 
-    public String getTimestamp(boolean forDisplay) {
-        if (forDisplay) {
+    public String getTimestamp(boolean useDefault) {
+        if (useDefault) {
             return getTimestamp();
         } else {
             return timestamp;
@@ -540,8 +540,8 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("timestamp", oldValue, this.timestamp);
     }
 
-    public QTime getStartLogTime(boolean forDisplay) {
-        if (forDisplay) {
+    public QTime getStartLogTime(boolean useDefault) {
+        if (useDefault) {
             return getStartLogTime();
         } else {
             return startLogTime;
@@ -561,8 +561,8 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("startLogTime", oldValue, this.startLogTime);
     }
 
-    public QTime getEndLogTime(boolean forDisplay) {
-        if (forDisplay) {
+    public QTime getEndLogTime(boolean useDefault) {
+        if (useDefault) {
             return getEndLogTime();
         } else {
             return endLogTime;
@@ -582,8 +582,8 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("endLogTime", oldValue, this.endLogTime);
     }
 
-    public Integer getNoStreams(boolean forDisplay) {
-        if (forDisplay) {
+    public Integer getNoStreams(boolean useDefault) {
+        if (useDefault) {
             return getNoStreams();
         } else {
             return noStreams;
@@ -603,8 +603,8 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("noStreams", oldValue, this.noStreams);
     }
 
-    public Integer getArchGrpCopyPrecedence(boolean forDisplay) {
-        if (forDisplay) {
+    public Integer getArchGrpCopyPrecedence(boolean useDefault) {
+        if (useDefault) {
             return getArchGrpCopyPrecedence();
         } else {
             return archGrpCopyPrecedence;
@@ -624,8 +624,8 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("archGrpCopyPrecedence", oldValue, this.archGrpCopyPrecedence);
     }
 
-    public List<String> getSrcPaths(boolean forDisplay) {
-        if (forDisplay) {
+    public List<String> getSrcPaths(boolean useDefault) {
+        if (useDefault) {
             return getSrcPaths();
         } else {
             return srcPaths;
@@ -653,8 +653,8 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("srcPaths", oldValue, this.srcPaths);
     }
 
-    public String getRenameAll(boolean forDisplay) {
-        if (forDisplay) {
+    public String getRenameAll(boolean useDefault) {
+        if (useDefault) {
             return getRenameAll();
         } else {
             return renameAll;
@@ -674,8 +674,8 @@ public class QDB2RestoreOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("renameAll", oldValue, this.renameAll);
     }
 
-    public Long getOptions(boolean forDisplay) {
-        if (forDisplay) {
+    public Long getOptions(boolean useDefault) {
+        if (useDefault) {
             return getOptions();
         } else {
             return options;

@@ -89,11 +89,11 @@ public class QDataPathParam extends CTEProcessingModel implements telnerex.cte.c
     }
     
     /** Child Collection Getter methods **/
-    public java.util.List<java.lang.Integer> getMediaAgentIdList(boolean onlyifSet) 
+    public java.util.List<java.lang.Integer> getMediaAgentIdList(boolean useDefault) 
     {
         // true creates an empty list when unset, while false returns the raw field, which can be
         // null.
-        if (onlyifSet) {
+        if (useDefault) {
             return getMediaAgentIdList();
         }
         return mediaAgentIdList;
@@ -121,9 +121,9 @@ public class QDataPathParam extends CTEProcessingModel implements telnerex.cte.c
     }
 
     /** Child Collection Getter methods **/
-    public java.util.List<java.lang.Integer> getLibraryIdList(boolean onlyifSet) 
+    public java.util.List<java.lang.Integer> getLibraryIdList(boolean useDefault) 
     {
-        if (onlyifSet) {
+        if (useDefault) {
             return getLibraryIdList();
         }
         return libraryIdList;
@@ -145,9 +145,9 @@ public class QDataPathParam extends CTEProcessingModel implements telnerex.cte.c
     }
 
     /** Child Collection Getter methods **/
-    public java.util.List<java.lang.Integer> getDrivePoolIdList(boolean onlyifSet) 
+    public java.util.List<java.lang.Integer> getDrivePoolIdList(boolean useDefault) 
     {
-        if (onlyifSet) {
+        if (useDefault) {
             return getDrivePoolIdList();
         }
         return drivePoolIdList;
@@ -169,9 +169,9 @@ public class QDataPathParam extends CTEProcessingModel implements telnerex.cte.c
     }
 
     /** Child Collection Getter methods **/
-    public java.util.List<java.lang.Integer> getScratchPoolIdList(boolean onlyifSet) 
+    public java.util.List<java.lang.Integer> getScratchPoolIdList(boolean useDefault) 
     {
-        if (onlyifSet) {
+        if (useDefault) {
             return getScratchPoolIdList();
         }
         return scratchPoolIdList;

@@ -71,9 +71,9 @@ public class QDockClientReqMsg extends CTEProcessingModel implements telnerex.ct
     
     /** Complex Getter methods **/
 
-    public QHeaderMsg getHeader(boolean onlyifSet)
+    public QHeaderMsg getHeader(boolean useDefault)
     {
-        if (onlyifSet) {
+        if (useDefault) {
             return getHeader();
         }
         return header;
@@ -99,9 +99,9 @@ public class QDockClientReqMsg extends CTEProcessingModel implements telnerex.ct
 
     /** Complex Getter methods **/
 
-    public QSessionInfoMsg getSession(boolean onlyifSet)
+    public QSessionInfoMsg getSession(boolean useDefault)
     {
-        if (onlyifSet) {
+        if (useDefault) {
             return getSession();
         }
         return session;
@@ -123,9 +123,9 @@ public class QDockClientReqMsg extends CTEProcessingModel implements telnerex.ct
 
     /** Scalar Getter methods **/
 
-    public java.lang.Integer getClientId(boolean onlyifSet) 
+    public java.lang.Integer getClientId(boolean useDefault) 
     {
-        if (onlyifSet) {
+        if (useDefault) {
             return getClientId();
         }
         return clientId;
@@ -152,9 +152,9 @@ public class QDockClientReqMsg extends CTEProcessingModel implements telnerex.ct
 
     /** Scalar Getter methods **/
 
-    public java.lang.Integer getRoamingClient(boolean onlyifSet) 
+    public java.lang.Integer getRoamingClient(boolean useDefault) 
     {
-        if (onlyifSet) {
+        if (useDefault) {
             return getRoamingClient();
         }
         return roamingClient;

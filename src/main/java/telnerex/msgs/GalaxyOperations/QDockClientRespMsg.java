@@ -55,9 +55,9 @@ public class QDockClientRespMsg extends CTEProcessingModel implements telnerex.c
     
     /** Complex Getter methods **/
 
-    public QHeaderMsg getHeader(boolean onlyifSet)
+    public QHeaderMsg getHeader(boolean useDefault)
     {
-        if (onlyifSet) {
+        if (useDefault) {
             return getHeader();
         }
         return header;
@@ -79,9 +79,9 @@ public class QDockClientRespMsg extends CTEProcessingModel implements telnerex.c
 
     /** Complex Getter methods **/
 
-    public QErrorMsg getError(boolean onlyifSet)
+    public QErrorMsg getError(boolean useDefault)
     {
-        if (onlyifSet) {
+        if (useDefault) {
             return getError();
         }
         return error;

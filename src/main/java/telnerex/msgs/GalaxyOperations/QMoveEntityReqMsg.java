@@ -95,12 +95,12 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 	}	
 	
 	/**
-	 * With set true, this calls the creating getter, so the result is never null. With set false,
+	 * With useDefault true, this calls the creating getter, so the result is never null. With useDefault false,
 	 * it returns the raw field, which may be null.
 	 */
-	public QHeaderMsg getHeader(boolean set)
+	public QHeaderMsg getHeader(boolean useDefault)
 	{
-		if (set) {return getHeader();}
+		if (useDefault) {return getHeader();}
 		return this.header;
 	}
 	
@@ -127,9 +127,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 		this.header = header;
 		firePropertyChange("header", oldValue, this.header);
 	}
-	public QSessionInfoMsg getSession(boolean set)
+	public QSessionInfoMsg getSession(boolean useDefault)
 	{
-		if (set) {return getSession();}
+		if (useDefault) {return getSession();}
 		return this.session;
 	}
 	
@@ -149,9 +149,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 		this.session = session;
 		firePropertyChange("session", oldValue, this.session);
 	}
-	public List<String> getSrcClients(boolean set)
+	public List<String> getSrcClients(boolean useDefault)
 	{
-		if (set) {return getSrcClients();}
+		if (useDefault) {return getSrcClients();}
 		return this.srcClients;
 	}
 	
@@ -179,9 +179,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 	 * Returns the boxed value, so a caller can see "never set" as null. The no-argument form
 	 * instead stores 0 and returns it.
 	 */
-	public Integer getAppTypeId(boolean set)
+	public Integer getAppTypeId(boolean useDefault)
 	{
-		if (set) {return getAppTypeId();}
+		if (useDefault) {return getAppTypeId();}
 		return this.appTypeId;
 	}
 	
@@ -205,9 +205,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 		this.appTypeId = appTypeId;
 		firePropertyChange("appTypeId", oldValue, this.appTypeId);
 	}
-	public String getAppName(boolean set)
+	public String getAppName(boolean useDefault)
 	{
-		if (set) {return getAppName();}
+		if (useDefault) {return getAppName();}
 		return this.appName;
 	}
 	
@@ -230,9 +230,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 		this.appName = appName;
 		firePropertyChange("appName", oldValue, this.appName);
 	}
-	public Integer getInstanceId(boolean set)
+	public Integer getInstanceId(boolean useDefault)
 	{
-		if (set) {return getInstanceId();}
+		if (useDefault) {return getInstanceId();}
 		return this.instanceId;
 	}
 	
@@ -252,9 +252,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 		this.instanceId = instanceId;
 		firePropertyChange("instanceId", oldValue, this.instanceId);
 	}
-	public String getInstanceName(boolean set)
+	public String getInstanceName(boolean useDefault)
 	{
-		if (set) {return getInstanceName();}
+		if (useDefault) {return getInstanceName();}
 		return this.instanceName;
 	}
 	
@@ -274,9 +274,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 		this.instanceName = instanceName;
 		firePropertyChange("instanceName", oldValue, this.instanceName);
 	}
-	public Integer getBackupSetId(boolean set)
+	public Integer getBackupSetId(boolean useDefault)
 	{
-		if (set) {return getBackupSetId();}
+		if (useDefault) {return getBackupSetId();}
 		return this.backupSetId;
 	}
 	
@@ -296,9 +296,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 		this.backupSetId = backupSetId;
 		firePropertyChange("backupSetId", oldValue, this.backupSetId);
 	}
-	public String getBackupSetName(boolean set)
+	public String getBackupSetName(boolean useDefault)
 	{
-		if (set) {return getBackupSetName();}
+		if (useDefault) {return getBackupSetName();}
 		return this.backupSetName;
 	}
 	
@@ -318,9 +318,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 		this.backupSetName = backupSetName;
 		firePropertyChange("backupSetName", oldValue, this.backupSetName);
 	}
-	public Integer getSubclientId(boolean set)
+	public Integer getSubclientId(boolean useDefault)
 	{
-		if (set) {return getSubclientId();}
+		if (useDefault) {return getSubclientId();}
 		return this.subclientId;
 	}
 	
@@ -340,9 +340,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 		this.subclientId = subclientId;
 		firePropertyChange("subclientId", oldValue, this.subclientId);
 	}
-	public String getSubclientName(boolean set)
+	public String getSubclientName(boolean useDefault)
 	{
-		if (set) {return getSubclientName();}
+		if (useDefault) {return getSubclientName();}
 		return this.subclientName;
 	}
 	
@@ -362,9 +362,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 		this.subclientName = subclientName;
 		firePropertyChange("subclientName", oldValue, this.subclientName);
 	}
-	public Integer getDestClientId(boolean set)
+	public Integer getDestClientId(boolean useDefault)
 	{
-		if (set) {return getDestClientId();}
+		if (useDefault) {return getDestClientId();}
 		return this.destClientId;
 	}
 	
@@ -384,9 +384,9 @@ public class QMoveEntityReqMsg extends CTEProcessingModel implements CVClass
 		this.destClientId = destClientId;
 		firePropertyChange("destClientId", oldValue, this.destClientId);
 	}
-	public String getDestClientName(boolean set)
+	public String getDestClientName(boolean useDefault)
 	{
-		if (set) {return getDestClientName();}
+		if (useDefault) {return getDestClientName();}
 		return this.destClientName;
 	}
 	

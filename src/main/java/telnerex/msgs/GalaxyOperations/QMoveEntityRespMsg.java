@@ -39,9 +39,9 @@ public class QMoveEntityRespMsg extends CTEProcessingModel implements CVClass
 			this.error = new QErrorMsg(value.error);		 
 	}	
 	
-	public QHeaderMsg getHeader(boolean set)
+	public QHeaderMsg getHeader(boolean useDefault)
 	{
-		if (set) {return getHeader();}
+		if (useDefault) {return getHeader();}
 		return this.header;
 	}
 	
@@ -61,9 +61,9 @@ public class QMoveEntityRespMsg extends CTEProcessingModel implements CVClass
 		this.header = header;
 		firePropertyChange("header", oldValue, this.header);
 	}
-	public QErrorMsg getError(boolean set)
+	public QErrorMsg getError(boolean useDefault)
 	{
-		if (set) {return getError();}
+		if (useDefault) {return getError();}
 		return this.error;
 	}
 	

@@ -147,10 +147,10 @@ public class QOptionValue extends CTEProcessingModel implements CVClass {
 	 * =========================================================================
 	 */
 
-    public String getOption(boolean avoidInitialization) {
+    public String getOption(boolean useDefault) {
         // When true, this defers to the lazy getter, so null becomes "" and is stored. When false,
         // the raw field is returned and may be null.
-        if (avoidInitialization) {
+        if (useDefault) {
             return getOption();
         }
 
@@ -178,8 +178,8 @@ public class QOptionValue extends CTEProcessingModel implements CVClass {
         firePropertyChange("option", oldValue, this.option);
     }
 
-    public String getValue(boolean avoidInitialization) {
-        if (avoidInitialization) {
+    public String getValue(boolean useDefault) {
+        if (useDefault) {
             return getValue();
         }
 

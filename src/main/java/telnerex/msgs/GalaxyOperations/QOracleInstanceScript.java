@@ -147,10 +147,10 @@ public class QOracleInstanceScript extends CTEProcessingModel implements CVClass
 	 * =========================================================================
 	 */
 
-    public String getInstanceName(boolean avoidInitialization) {
+    public String getInstanceName(boolean useDefault) {
         // When true, a null field is filled with "" before it is returned. When false, null is
         // returned as is.
-        if (avoidInitialization) {
+        if (useDefault) {
             return getInstanceName();
         }
 
@@ -174,8 +174,8 @@ public class QOracleInstanceScript extends CTEProcessingModel implements CVClass
         firePropertyChange("instanceName", oldValue, this.instanceName);
     }
 
-    public String getRmanScript(boolean avoidInitialization) {
-        if (avoidInitialization) {
+    public String getRmanScript(boolean useDefault) {
+        if (useDefault) {
             return getRmanScript();
         }
 

@@ -329,8 +329,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
     * unset. Called with false, it returns the raw field, which may be null, and leaves the object
     * as it was. The same rule holds for every getter that takes a boolean.
     */
-   public String getControlFilePath(boolean unsetIfNull) {
-      return unsetIfNull ? this.getControlFilePath() : this.controlFilePath;
+   public String getControlFilePath(boolean useDefault) {
+      return useDefault ? this.getControlFilePath() : this.controlFilePath;
    }
 
    /**
@@ -356,8 +356,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("controlFilePath", oldValue, this.controlFilePath);
    }
 
-   public QTime getFileTime(boolean unsetIfNull) {
-      return unsetIfNull ? this.getFileTime() : this.fileTime;
+   public QTime getFileTime(boolean useDefault) {
+      return useDefault ? this.getFileTime() : this.fileTime;
    }
 
    /**
@@ -378,8 +378,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("fileTime", oldValue, this.fileTime);
    }
 
-   public String getStartLsnNo(boolean unsetIfNull) {
-      return unsetIfNull ? this.getStartLsnNo() : this.startLsnNo;
+   public String getStartLsnNo(boolean useDefault) {
+      return useDefault ? this.getStartLsnNo() : this.startLsnNo;
    }
 
    public String getStartLsnNo() {
@@ -396,8 +396,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("startLsnNo", oldValue, this.startLsnNo);
    }
 
-   public String getEndLsnNo(boolean unsetIfNull) {
-      return unsetIfNull ? this.getEndLsnNo() : this.endLsnNo;
+   public String getEndLsnNo(boolean useDefault) {
+      return useDefault ? this.getEndLsnNo() : this.endLsnNo;
    }
 
    public String getEndLsnNo() {
@@ -414,8 +414,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("endLsnNo", oldValue, this.endLsnNo);
    }
 
-   public QTime getRestoreFrom(boolean unsetIfNull) {
-      return unsetIfNull ? this.getRestoreFrom() : this.restoreFrom;
+   public QTime getRestoreFrom(boolean useDefault) {
+      return useDefault ? this.getRestoreFrom() : this.restoreFrom;
    }
 
    public QTime getRestoreFrom() {
@@ -432,8 +432,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("restoreFrom", oldValue, this.restoreFrom);
    }
 
-   public QTime getRestoreTime(boolean unsetIfNull) {
-      return unsetIfNull ? this.getRestoreTime() : this.restoreTime;
+   public QTime getRestoreTime(boolean useDefault) {
+      return useDefault ? this.getRestoreTime() : this.restoreTime;
    }
 
    public QTime getRestoreTime() {
@@ -450,8 +450,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("restoreTime", oldValue, this.restoreTime);
    }
 
-   public String getRestoreTag(boolean unsetIfNull) {
-      return unsetIfNull ? this.getRestoreTag() : this.restoreTag;
+   public String getRestoreTag(boolean useDefault) {
+      return useDefault ? this.getRestoreTag() : this.restoreTag;
    }
 
    public String getRestoreTag() {
@@ -468,8 +468,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("restoreTag", oldValue, this.restoreTag);
    }
 
-   public QTime getRecoverFrom(boolean unsetIfNull) {
-      return unsetIfNull ? this.getRecoverFrom() : this.recoverFrom;
+   public QTime getRecoverFrom(boolean useDefault) {
+      return useDefault ? this.getRecoverFrom() : this.recoverFrom;
    }
 
    public QTime getRecoverFrom() {
@@ -486,8 +486,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("recoverFrom", oldValue, this.recoverFrom);
    }
 
-   public QTime getRecoverTime(boolean unsetIfNull) {
-      return unsetIfNull ? this.getRecoverTime() : this.recoverTime;
+   public QTime getRecoverTime(boolean useDefault) {
+      return useDefault ? this.getRecoverTime() : this.recoverTime;
    }
 
    public QTime getRecoverTime() {
@@ -508,8 +508,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
     * The cast makes both branches Integer. With true, the int from getRecoverSCN() is boxed after
     * 0 has been stored, and with false the raw field is returned and may be null.
     */
-   public Integer getRecoverSCN(boolean unsetIfNull) {
-      return unsetIfNull ? (Integer) this.getRecoverSCN() : this.recoverSCN;
+   public Integer getRecoverSCN(boolean useDefault) {
+      return useDefault ? (Integer) this.getRecoverSCN() : this.recoverSCN;
    }
 
    /**
@@ -534,8 +534,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("recoverSCN", oldValue, this.recoverSCN);
    }
 
-   public String getRecoverSCNStr(boolean unsetIfNull) {
-      return unsetIfNull ? this.getRecoverSCNStr() : this.recoverSCNStr;
+   public String getRecoverSCNStr(boolean useDefault) {
+      return useDefault ? this.getRecoverSCNStr() : this.recoverSCNStr;
    }
 
    public String getRecoverSCNStr() {
@@ -552,8 +552,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("recoverSCNStr", oldValue, this.recoverSCNStr);
    }
 
-   public QTime getEndLogTime(boolean unsetIfNull) {
-      return unsetIfNull ? this.getEndLogTime() : this.endLogTime;
+   public QTime getEndLogTime(boolean useDefault) {
+      return useDefault ? this.getEndLogTime() : this.endLogTime;
    }
 
    public QTime getEndLogTime() {
@@ -570,8 +570,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("endLogTime", oldValue, this.endLogTime);
    }
 
-   public QTime getControlFileTime(boolean unsetIfNull) {
-      return unsetIfNull ? this.getControlFileTime() : this.controlFileTime;
+   public QTime getControlFileTime(boolean useDefault) {
+      return useDefault ? this.getControlFileTime() : this.controlFileTime;
    }
 
    public QTime getControlFileTime() {
@@ -588,8 +588,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("controlFileTime", oldValue, this.controlFileTime);
    }
 
-   public Integer getArchiveLog(boolean unsetIfNull) {
-      return unsetIfNull ? (Integer) this.getArchiveLog() : this.archiveLog;
+   public Integer getArchiveLog(boolean useDefault) {
+      return useDefault ? (Integer) this.getArchiveLog() : this.archiveLog;
    }
 
    public int getArchiveLog() {
@@ -606,8 +606,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("archiveLog", oldValue, this.archiveLog);
    }
 
-   public Integer getLogTarget(boolean unsetIfNull) {
-      return unsetIfNull ? (Integer) this.getLogTarget() : this.logTarget;
+   public Integer getLogTarget(boolean useDefault) {
+      return useDefault ? (Integer) this.getLogTarget() : this.logTarget;
    }
 
    public int getLogTarget() {
@@ -624,8 +624,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("logTarget", oldValue, this.logTarget);
    }
 
-   public Integer getNoStreams(boolean unsetIfNull) {
-      return unsetIfNull ? (Integer) this.getNoStreams() : this.noStreams;
+   public Integer getNoStreams(boolean useDefault) {
+      return useDefault ? (Integer) this.getNoStreams() : this.noStreams;
    }
 
    public int getNoStreams() {
@@ -642,8 +642,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("noStreams", oldValue, this.noStreams);
    }
 
-   public Integer getArchGrpCopyPrecedence(boolean unsetIfNull) {
-      return unsetIfNull ? (Integer) this.getArchGrpCopyPrecedence() : this.archGrpCopyPrecedence;
+   public Integer getArchGrpCopyPrecedence(boolean useDefault) {
+      return useDefault ? (Integer) this.getArchGrpCopyPrecedence() : this.archGrpCopyPrecedence;
    }
 
    public int getArchGrpCopyPrecedence() {
@@ -660,8 +660,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("archGrpCopyPrecedence", oldValue, this.archGrpCopyPrecedence);
    }
 
-   public List<String> getSrcPaths(boolean unsetIfNull) {
-      return unsetIfNull ? this.getSrcPaths() : this.srcPaths;
+   public List<String> getSrcPaths(boolean useDefault) {
+      return useDefault ? this.getSrcPaths() : this.srcPaths;
    }
 
    /**
@@ -686,8 +686,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("srcPaths", oldValue, this.srcPaths);
    }
 
-   public List<String> getRedirectPaths(boolean unsetIfNull) {
-      return unsetIfNull ? this.getRedirectPaths() : this.redirectPaths;
+   public List<String> getRedirectPaths(boolean useDefault) {
+      return useDefault ? this.getRedirectPaths() : this.redirectPaths;
    }
 
    public List<String> getRedirectPaths() {
@@ -704,8 +704,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("redirectPaths", oldValue, this.redirectPaths);
    }
 
-   public String getRenameAll(boolean unsetIfNull) {
-      return unsetIfNull ? this.getRenameAll() : this.renameAll;
+   public String getRenameAll(boolean useDefault) {
+      return useDefault ? this.getRenameAll() : this.renameAll;
    }
 
    public String getRenameAll() {
@@ -722,8 +722,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("renameAll", oldValue, this.renameAll);
    }
 
-   public Integer getResetLogs(boolean unsetIfNull) {
-      return unsetIfNull ? (Integer) this.getResetLogs() : this.resetLogs;
+   public Integer getResetLogs(boolean useDefault) {
+      return useDefault ? (Integer) this.getResetLogs() : this.resetLogs;
    }
 
    public int getResetLogs() {
@@ -740,8 +740,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("resetLogs", oldValue, this.resetLogs);
    }
 
-   public String getDuplicateToName(boolean unsetIfNull) {
-      return unsetIfNull ? this.getDuplicateToName() : this.duplicateToName;
+   public String getDuplicateToName(boolean useDefault) {
+      return useDefault ? this.getDuplicateToName() : this.duplicateToName;
    }
 
    public String getDuplicateToName() {
@@ -758,8 +758,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("duplicateToName", oldValue, this.duplicateToName);
    }
 
-   public String getDuplicateToPFile(boolean unsetIfNull) {
-      return unsetIfNull ? this.getDuplicateToPFile() : this.duplicateToPFile;
+   public String getDuplicateToPFile(boolean useDefault) {
+      return useDefault ? this.getDuplicateToPFile() : this.duplicateToPFile;
    }
 
    public String getDuplicateToPFile() {
@@ -776,8 +776,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("duplicateToPFile", oldValue, this.duplicateToPFile);
    }
 
-   public String getDuplicateToSkipTablespaces(boolean unsetIfNull) {
-      return unsetIfNull ? this.getDuplicateToSkipTablespaces() : this.duplicateToSkipTablespaces;
+   public String getDuplicateToSkipTablespaces(boolean useDefault) {
+      return useDefault ? this.getDuplicateToSkipTablespaces() : this.duplicateToSkipTablespaces;
    }
 
    public String getDuplicateToSkipTablespaces() {
@@ -794,8 +794,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("duplicateToSkipTablespaces", oldValue, this.duplicateToSkipTablespaces);
    }
 
-   public String getDuplicateToLogFile(boolean unsetIfNull) {
-      return unsetIfNull ? this.getDuplicateToLogFile() : this.duplicateToLogFile;
+   public String getDuplicateToLogFile(boolean useDefault) {
+      return useDefault ? this.getDuplicateToLogFile() : this.duplicateToLogFile;
    }
 
    public String getDuplicateToLogFile() {
@@ -816,8 +816,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
     * With true, getOptions() is called first, which stores 0L and boxes the result. With false,
     * the raw field is returned and may be null.
     */
-   public Long getOptions(boolean unsetIfNull) {
-      return unsetIfNull ? (Long) this.getOptions() : this.options;
+   public Long getOptions(boolean useDefault) {
+      return useDefault ? (Long) this.getOptions() : this.options;
    }
 
    /**
@@ -841,8 +841,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("options", oldValue, this.options);
    }
 
-   public String getPassPhrase(boolean unsetIfNull) {
-      return unsetIfNull ? this.getPassPhrase() : this.passPhrase;
+   public String getPassPhrase(boolean useDefault) {
+      return useDefault ? this.getPassPhrase() : this.passPhrase;
    }
 
    public String getPassPhrase() {
@@ -859,8 +859,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("passPhrase", oldValue, this.passPhrase);
    }
 
-   public String getSpFilePath(boolean unsetIfNull) {
-      return unsetIfNull ? this.getSpFilePath() : this.spFilePath;
+   public String getSpFilePath(boolean useDefault) {
+      return useDefault ? this.getSpFilePath() : this.spFilePath;
    }
 
    public String getSpFilePath() {
@@ -877,8 +877,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("spFilePath", oldValue, this.spFilePath);
    }
 
-   public String getCatConnectUser(boolean unsetIfNull) {
-      return unsetIfNull ? this.getCatConnectUser() : this.catConnectUser;
+   public String getCatConnectUser(boolean useDefault) {
+      return useDefault ? this.getCatConnectUser() : this.catConnectUser;
    }
 
    public String getCatConnectUser() {
@@ -899,8 +899,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
     * Called with true, this stores "" in the sensitive field when it is unset. The value returned
     * is the credential itself.
     */
-   public String getCatConnectPassword(boolean unsetIfNull) {
-      return unsetIfNull ? this.getCatConnectPassword() : this.catConnectPassword;
+   public String getCatConnectPassword(boolean useDefault) {
+      return useDefault ? this.getCatConnectPassword() : this.catConnectPassword;
    }
 
    public String getCatConnectPassword() {
@@ -917,8 +917,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("catConnectPassword", oldValue, this.catConnectPassword);
    }
 
-   public String getCatConnectServiceName(boolean unsetIfNull) {
-      return unsetIfNull ? this.getCatConnectServiceName() : this.catConnectServiceName;
+   public String getCatConnectServiceName(boolean useDefault) {
+      return useDefault ? this.getCatConnectServiceName() : this.catConnectServiceName;
    }
 
    public String getCatConnectServiceName() {
@@ -935,8 +935,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("catConnectServiceName", oldValue, this.catConnectServiceName);
    }
 
-   public String getRestoreScript(boolean unsetIfNull) {
-      return unsetIfNull ? this.getRestoreScript() : this.restoreScript;
+   public String getRestoreScript(boolean useDefault) {
+      return useDefault ? this.getRestoreScript() : this.restoreScript;
    }
 
    public String getRestoreScript() {
@@ -953,8 +953,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("restoreScript", oldValue, this.restoreScript);
    }
 
-   public String getConnectString(boolean unsetIfNull) {
-      return unsetIfNull ? this.getConnectString() : this.connectString;
+   public String getConnectString(boolean useDefault) {
+      return useDefault ? this.getConnectString() : this.connectString;
    }
 
    public String getConnectString() {
@@ -971,8 +971,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("connectString", oldValue, this.connectString);
    }
 
-   public String getExtendedOptions(boolean unsetIfNull) {
-      return unsetIfNull ? this.getExtendedOptions() : this.extendedOptions;
+   public String getExtendedOptions(boolean useDefault) {
+      return useDefault ? this.getExtendedOptions() : this.extendedOptions;
    }
 
    public String getExtendedOptions() {
@@ -989,8 +989,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("extendedOptions", oldValue, this.extendedOptions);
    }
 
-   public String getRmanLogFile(boolean unsetIfNull) {
-      return unsetIfNull ? this.getRmanLogFile() : this.rmanLogFile;
+   public String getRmanLogFile(boolean useDefault) {
+      return useDefault ? this.getRmanLogFile() : this.rmanLogFile;
    }
 
    public String getRmanLogFile() {
@@ -1007,8 +1007,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("rmanLogFile", oldValue, this.rmanLogFile);
    }
 
-   public Integer getTableRestoreOptions(boolean unsetIfNull) {
-      return unsetIfNull ? (Integer) this.getTableRestoreOptions() : this.tableRestoreOptions;
+   public Integer getTableRestoreOptions(boolean useDefault) {
+      return useDefault ? (Integer) this.getTableRestoreOptions() : this.tableRestoreOptions;
    }
 
    public int getTableRestoreOptions() {
@@ -1025,8 +1025,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("tableRestoreOptions", oldValue, this.tableRestoreOptions);
    }
 
-   public String getTableDataBaseName(boolean unsetIfNull) {
-      return unsetIfNull ? this.getTableDataBaseName() : this.tableDataBaseName;
+   public String getTableDataBaseName(boolean useDefault) {
+      return useDefault ? this.getTableDataBaseName() : this.tableDataBaseName;
    }
 
    public String getTableDataBaseName() {
@@ -1043,8 +1043,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("tableDataBaseName", oldValue, this.tableDataBaseName);
    }
 
-   public String getTableDBClientName(boolean unsetIfNull) {
-      return unsetIfNull ? this.getTableDBClientName() : this.tableDBClientName;
+   public String getTableDBClientName(boolean useDefault) {
+      return useDefault ? this.getTableDBClientName() : this.tableDBClientName;
    }
 
    public String getTableDBClientName() {
@@ -1061,8 +1061,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("tableDBClientName", oldValue, this.tableDBClientName);
    }
 
-   public String getTablePFilePath(boolean unsetIfNull) {
-      return unsetIfNull ? this.getTablePFilePath() : this.tablePFilePath;
+   public String getTablePFilePath(boolean useDefault) {
+      return useDefault ? this.getTablePFilePath() : this.tablePFilePath;
    }
 
    public String getTablePFilePath() {
@@ -1079,8 +1079,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("tablePFilePath", oldValue, this.tablePFilePath);
    }
 
-   public String getTableStagingPath(boolean unsetIfNull) {
-      return unsetIfNull ? this.getTableStagingPath() : this.tableStagingPath;
+   public String getTableStagingPath(boolean useDefault) {
+      return useDefault ? this.getTableStagingPath() : this.tableStagingPath;
    }
 
    public String getTableStagingPath() {
@@ -1097,8 +1097,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("tableStagingPath", oldValue, this.tableStagingPath);
    }
 
-   public Integer getTableImportOption(boolean unsetIfNull) {
-      return unsetIfNull ? (Integer) this.getTableImportOption() : this.tableImportOption;
+   public Integer getTableImportOption(boolean useDefault) {
+      return useDefault ? (Integer) this.getTableImportOption() : this.tableImportOption;
    }
 
    public int getTableImportOption() {
@@ -1115,8 +1115,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("tableImportOption", oldValue, this.tableImportOption);
    }
 
-   public String getTableImportDBName(boolean unsetIfNull) {
-      return unsetIfNull ? this.getTableImportDBName() : this.tableImportDBName;
+   public String getTableImportDBName(boolean useDefault) {
+      return useDefault ? this.getTableImportDBName() : this.tableImportDBName;
    }
 
    public String getTableImportDBName() {
@@ -1133,8 +1133,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("tableImportDBName", oldValue, this.tableImportDBName);
    }
 
-   public String getClientName(boolean unsetIfNull) {
-      return unsetIfNull ? this.getClientName() : this.clientName;
+   public String getClientName(boolean useDefault) {
+      return useDefault ? this.getClientName() : this.clientName;
    }
 
    public String getClientName() {
@@ -1151,8 +1151,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("clientName", oldValue, this.clientName);
    }
 
-   public List<String> getTableSourcePaths(boolean unsetIfNull) {
-      return unsetIfNull ? this.getTableSourcePaths() : this.tableSourcePaths;
+   public List<String> getTableSourcePaths(boolean useDefault) {
+      return useDefault ? this.getTableSourcePaths() : this.tableSourcePaths;
    }
 
    public List<String> getTableSourcePaths() {
@@ -1169,8 +1169,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("tableSourcePaths", oldValue, this.tableSourcePaths);
    }
 
-   public Integer getAuxDbClientId(boolean unsetIfNull) {
-      return unsetIfNull ? (Integer) this.getAuxDbClientId() : this.auxDbClientId;
+   public Integer getAuxDbClientId(boolean useDefault) {
+      return useDefault ? (Integer) this.getAuxDbClientId() : this.auxDbClientId;
    }
 
    public int getAuxDbClientId() {
@@ -1187,8 +1187,8 @@ public class QOracleRestoreOptions extends CTEProcessingModel implements CVClass
       this.firePropertyChange("auxDbClientId", oldValue, this.auxDbClientId);
    }
 
-   public Integer getImportClientId(boolean unsetIfNull) {
-      return unsetIfNull ? (Integer) this.getImportClientId() : this.importClientId;
+   public Integer getImportClientId(boolean useDefault) {
+      return useDefault ? (Integer) this.getImportClientId() : this.importClientId;
    }
 
    public int getImportClientId() {

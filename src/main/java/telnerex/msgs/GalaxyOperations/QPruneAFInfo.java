@@ -146,10 +146,10 @@ public class QPruneAFInfo extends CTEProcessingModel implements CVClass {
 	 * =========================================================================
 	 */
 
-    public Integer getArchFileId(boolean avoidInitialization) {
+    public Integer getArchFileId(boolean useDefault) {
         // When true, this goes through the int getter, so null becomes 0, is stored, and is
         // returned boxed. When false, the field may come back null.
-        if (avoidInitialization) {
+        if (useDefault) {
             return getArchFileId();
         }
 
@@ -177,8 +177,8 @@ public class QPruneAFInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("archFileId", oldValue, this.archFileId);
     }
 
-    public Integer getCommCelld(boolean avoidInitialization) {
-        if (avoidInitialization) {
+    public Integer getCommCelld(boolean useDefault) {
+        if (useDefault) {
             return getCommCelld();
         }
 

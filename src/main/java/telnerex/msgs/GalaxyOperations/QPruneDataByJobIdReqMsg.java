@@ -233,10 +233,10 @@ public class QPruneDataByJobIdReqMsg extends CTEProcessingModel implements CVCla
 	 * =========================================================================
 	 */
 
-    public QHeaderMsg getHeader(boolean avoidInitialization) {
+    public QHeaderMsg getHeader(boolean useDefault) {
         // When true, a missing header is created empty and stored. When false, null may be
         // returned.
-        if (avoidInitialization) {
+        if (useDefault) {
             return getHeader();
         }
 
@@ -260,8 +260,8 @@ public class QPruneDataByJobIdReqMsg extends CTEProcessingModel implements CVCla
         firePropertyChange("header", oldValue, this.header);
     }
 
-    public QSessionInfoMsg getSession(boolean avoidInitialization) {
-        if (avoidInitialization) {
+    public QSessionInfoMsg getSession(boolean useDefault) {
+        if (useDefault) {
             return getSession();
         }
 
@@ -285,8 +285,8 @@ public class QPruneDataByJobIdReqMsg extends CTEProcessingModel implements CVCla
         firePropertyChange("session", oldValue, this.session);
     }
 
-    public Integer getSpId(boolean avoidInitialization) {
-        if (avoidInitialization) {
+    public Integer getSpId(boolean useDefault) {
+        if (useDefault) {
             return getSpId();
         }
 
@@ -313,8 +313,8 @@ public class QPruneDataByJobIdReqMsg extends CTEProcessingModel implements CVCla
         firePropertyChange("spId", oldValue, this.spId);
     }
 
-    public Integer getCopyId(boolean avoidInitialization) {
-        if (avoidInitialization) {
+    public Integer getCopyId(boolean useDefault) {
+        if (useDefault) {
             return getCopyId();
         }
 
@@ -335,8 +335,8 @@ public class QPruneDataByJobIdReqMsg extends CTEProcessingModel implements CVCla
         firePropertyChange("copyId", oldValue, this.copyId);
     }
 
-    public Integer getFileType(boolean avoidInitialization) {
-        if (avoidInitialization) {
+    public Integer getFileType(boolean useDefault) {
+        if (useDefault) {
             return getFileType();
         }
 
@@ -360,8 +360,8 @@ public class QPruneDataByJobIdReqMsg extends CTEProcessingModel implements CVCla
     /**
      * When true, null becomes a stored "". When false, the raw value, possibly null, is returned.
      */
-    public String getCommServer(boolean avoidInitialization) {
-        if (avoidInitialization) {
+    public String getCommServer(boolean useDefault) {
+        if (useDefault) {
             return getCommServer();
         }
 
@@ -382,8 +382,8 @@ public class QPruneDataByJobIdReqMsg extends CTEProcessingModel implements CVCla
         firePropertyChange("commServer", oldValue, this.commServer);
     }
 
-    public List<Long> getJobId(boolean avoidInitialization) {
-        if (avoidInitialization) {
+    public List<Long> getJobId(boolean useDefault) {
+        if (useDefault) {
             return getJobId();
         }
 

@@ -155,12 +155,12 @@ public class QReplicationReqMsg extends CTEProcessingModel implements CVClass
 
        
      /**
-      * When doNotfire is true, this lazily creates the header like getHeader(). When it is false,
+      * When useDefault is true, this lazily creates the header like getHeader(). When it is false,
       * it returns the stored field, which may be null. Neither path fires a property change.
       */
-     public QHeaderMsg getHeader(boolean doNotfire)
+     public QHeaderMsg getHeader(boolean useDefault)
      {
-        if (doNotfire)
+        if (useDefault)
         {
             return getHeader();
         }
@@ -193,9 +193,9 @@ public class QReplicationReqMsg extends CTEProcessingModel implements CVClass
       * Same rule as getHeader(boolean): true creates a default session if none exists, false
       * returns the raw field, which may be null.
       */
-     public QSessionInfoMsg getSession(boolean doNotfire)
+     public QSessionInfoMsg getSession(boolean useDefault)
      {
-        if (doNotfire)
+        if (useDefault)
         {
             return getSession();
         }
@@ -226,9 +226,9 @@ public class QReplicationReqMsg extends CTEProcessingModel implements CVClass
          * True returns the defaulted value, boxed. False returns the raw field, which is null if
          * the value was never set.
          */
-        public Integer getTimeStamp(boolean doNotfire)
+        public Integer getTimeStamp(boolean useDefault)
         {
-        if (doNotfire)
+        if (useDefault)
         {
             return getTimeStamp();
         }
@@ -261,9 +261,9 @@ public class QReplicationReqMsg extends CTEProcessingModel implements CVClass
         /**
          * True returns the defaulted id, false returns the raw field, which may be null.
          */
-        public Integer getRepSetId(boolean doNotfire)
+        public Integer getRepSetId(boolean useDefault)
         {
-        if (doNotfire)
+        if (useDefault)
         {
             return getRepSetId();
         }
@@ -294,9 +294,9 @@ public class QReplicationReqMsg extends CTEProcessingModel implements CVClass
          /**
           * True returns the defaulted name, false returns the raw field, which may be null.
           */
-         public String getRepSetName(boolean doNotfire)
+         public String getRepSetName(boolean useDefault)
          {
-        if (doNotfire)
+        if (useDefault)
         {
             return getRepSetName();
         }
@@ -327,9 +327,9 @@ public class QReplicationReqMsg extends CTEProcessingModel implements CVClass
         /**
          * True returns the defaulted id, false returns the raw field, which may be null.
          */
-        public Integer getRepPairId(boolean doNotfire)
+        public Integer getRepPairId(boolean useDefault)
         {
-        if (doNotfire)
+        if (useDefault)
         {
             return getRepPairId();
         }
@@ -360,9 +360,9 @@ public class QReplicationReqMsg extends CTEProcessingModel implements CVClass
          /**
           * True returns the defaulted name, false returns the raw field, which may be null.
           */
-         public String getRepPairName(boolean doNotfire)
+         public String getRepPairName(boolean useDefault)
          {
-        if (doNotfire)
+        if (useDefault)
         {
             return getRepPairName();
         }
@@ -393,9 +393,9 @@ public class QReplicationReqMsg extends CTEProcessingModel implements CVClass
         /**
          * True returns the defaulted action, false returns the raw field, which may be null.
          */
-        public Integer getAction(boolean doNotfire)
+        public Integer getAction(boolean useDefault)
         {
-        if (doNotfire)
+        if (useDefault)
         {
             return getAction();
         }
@@ -426,9 +426,9 @@ public class QReplicationReqMsg extends CTEProcessingModel implements CVClass
         /**
          * True returns the defaulted status, false returns the raw field, which may be null.
          */
-        public Integer getCurrStatus(boolean doNotfire)
+        public Integer getCurrStatus(boolean useDefault)
         {
-        if (doNotfire)
+        if (useDefault)
         {
             return getCurrStatus();
         }

@@ -81,9 +81,9 @@ public class QReplicationRespMsg extends CTEProcessingModel implements CVClass
      /**
       * True lazily creates the header; false returns the stored field, which may be null.
       */
-     public QHeaderMsg getHeader(boolean doNotfire)
+     public QHeaderMsg getHeader(boolean useDefault)
      {
-        if (doNotfire)
+        if (useDefault)
         {
             return getHeader();
         }
@@ -113,9 +113,9 @@ public class QReplicationRespMsg extends CTEProcessingModel implements CVClass
       * True lazily creates an empty error; false returns the stored field, so a null result means
       * no error was ever set.
       */
-     public QErrorMsg getError(boolean doNotfire)
+     public QErrorMsg getError(boolean useDefault)
      {
-        if (doNotfire)
+        if (useDefault)
         {
             return getError();
         }

@@ -78,9 +78,9 @@ public class QRestoreItemList extends CTEProcessingModel implements CVClass
          * True creates an empty list when there is none; false returns the stored list, which may
          * be null.
          */
-        public List<QRestoreItemMsg> getItems(boolean doNotFire)
+        public List<QRestoreItemMsg> getItems(boolean useDefault)
         {
-        if (doNotFire)
+        if (useDefault)
         {
             return getItems();
         }

@@ -200,13 +200,13 @@ public class QSnapReqMsg extends CTEProcessingModel implements CVClass {
   }
 /**
  * Getter function for property <tt>header</tt>.
- * @param dummy - create if null.
+ * @param useDefault - create if null.
  * @return Value for property <tt>header</tt>.
  */
-  public QHeaderMsg getHeader(boolean dummy) {
-    // With dummy true a null field is replaced by a default and stored; with false the raw value,
+  public QHeaderMsg getHeader(boolean useDefault) {
+    // With useDefault true a null field is replaced by a default and stored; with false the raw value,
     // possibly null, is returned and nothing is created.
-    if ( dummy )
+    if ( useDefault )
       return getHeader();
 	return header;
   }
@@ -235,11 +235,11 @@ public class QSnapReqMsg extends CTEProcessingModel implements CVClass {
   }
 /**
  * Getter function for property <tt>session</tt>.
- * @param dummy - create if null.
+ * @param useDefault - create if null.
  * @return Value for property <tt>session</tt>.
  */
-  public QSessionInfoMsg getSession(boolean dummy) {
-    if ( dummy )
+  public QSessionInfoMsg getSession(boolean useDefault) {
+    if ( useDefault )
       return getSession();
 	return session;
   }
@@ -265,11 +265,11 @@ public class QSnapReqMsg extends CTEProcessingModel implements CVClass {
   }
 /**
  * Getter function for property <tt>commCellId</tt>.
- * @param dummy - create if null.
+ * @param useDefault - create if null.
  * @return Value for property <tt>commCellId</tt>.
  */
-  public Integer getCommCellId(boolean dummy) {
-    if ( dummy )
+  public Integer getCommCellId(boolean useDefault) {
+    if ( useDefault )
       return getCommCellId();
 	return commCellId;
   }
@@ -297,11 +297,11 @@ public class QSnapReqMsg extends CTEProcessingModel implements CVClass {
   }
 /**
  * Getter function for property <tt>operation</tt>.
- * @param dummy - create if null.
+ * @param useDefault - create if null.
  * @return Value for property <tt>operation</tt>.
  */
-  public String getOperation(boolean dummy) {
-    if ( dummy )
+  public String getOperation(boolean useDefault) {
+    if ( useDefault )
       return getOperation();
 	return operation;
   }
@@ -327,11 +327,11 @@ public class QSnapReqMsg extends CTEProcessingModel implements CVClass {
   }
 /**
  * Getter function for property <tt>volumeId</tt>.
- * @param dummy - create if null.
+ * @param useDefault - create if null.
  * @return Value for property <tt>volumeId</tt>.
  */
-  public List<Integer> getVolumeId(boolean dummy) {
-    if ( dummy )
+  public List<Integer> getVolumeId(boolean useDefault) {
+    if ( useDefault )
       return getVolumeId();
 	return volumeId;
   }
@@ -357,11 +357,11 @@ public class QSnapReqMsg extends CTEProcessingModel implements CVClass {
   }
 /**
  * Getter function for property <tt>destClientName</tt>.
- * @param dummy - create if null.
+ * @param useDefault - create if null.
  * @return Value for property <tt>destClientName</tt>.
  */
-  public String getDestClientName(boolean dummy) {
-    if ( dummy )
+  public String getDestClientName(boolean useDefault) {
+    if ( useDefault )
       return getDestClientName();
 	return destClientName;
   }
@@ -387,11 +387,11 @@ public class QSnapReqMsg extends CTEProcessingModel implements CVClass {
   }
 /**
  * Getter function for property <tt>destMountPath</tt>.
- * @param dummy - create if null.
+ * @param useDefault - create if null.
  * @return Value for property <tt>destMountPath</tt>.
  */
-  public List<String> getDestMountPath(boolean dummy) {
-    if ( dummy )
+  public List<String> getDestMountPath(boolean useDefault) {
+    if ( useDefault )
       return getDestMountPath();
 	return destMountPath;
   }

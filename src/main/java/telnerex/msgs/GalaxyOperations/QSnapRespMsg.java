@@ -75,11 +75,11 @@ public class QSnapRespMsg extends CTEProcessingModel implements CVClass {
   }
 /**
  * Getter function for property <tt>header</tt>.
- * @param dummy - create if null.
+ * @param useDefault - create if null.
  * @return Value for property <tt>header</tt>.
  */
-  public QHeaderMsg getHeader(boolean dummy) {
-    if ( dummy )
+  public QHeaderMsg getHeader(boolean useDefault) {
+    if ( useDefault )
       return getHeader();
 	return header;
   }
@@ -106,11 +106,11 @@ public class QSnapRespMsg extends CTEProcessingModel implements CVClass {
   }
 /**
  * Getter function for property <tt>error</tt>.
- * @param dummy - create if null.
+ * @param useDefault - create if null.
  * @return Value for property <tt>error</tt>.
  */
-  public QErrorMsg getError(boolean dummy) {
-    if ( dummy )
+  public QErrorMsg getError(boolean useDefault) {
+    if ( useDefault )
       return getError();
 	return error;
   }

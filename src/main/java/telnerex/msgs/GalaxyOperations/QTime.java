@@ -143,11 +143,11 @@ public class QTime extends CTEProcessingModel implements CVClass {
   }
 /**
  * Getter function for property <tt>unixTime</tt>.
- * @param dummy - create if null.
+ * @param useDefault - create if null.
  * @return Value for property <tt>unixTime</tt>.
  */
-  public Integer getUnixTime(boolean dummy) {
-    if ( dummy )
+  public Integer getUnixTime(boolean useDefault) {
+    if ( useDefault )
       return getUnixTime();
 	return unixTime;
   }
@@ -174,11 +174,11 @@ public class QTime extends CTEProcessingModel implements CVClass {
   }
 /**
  * Getter function for property <tt>strTime</tt>.
- * @param dummy - create if null.
+ * @param useDefault - create if null.
  * @return Value for property <tt>strTime</tt>.
  */
-  public String getStrTime(boolean dummy) {
-    if ( dummy )
+  public String getStrTime(boolean useDefault) {
+    if ( useDefault )
       return getStrTime();
 	return strTime;
   }
@@ -204,11 +204,11 @@ public class QTime extends CTEProcessingModel implements CVClass {
   }
 /**
  * Getter function for property <tt>timeZone</tt>.
- * @param dummy - create if null.
+ * @param useDefault - create if null.
  * @return Value for property <tt>timeZone</tt>.
  */
-  public String getTimeZone(boolean dummy) {
-    if ( dummy )
+  public String getTimeZone(boolean useDefault) {
+    if ( useDefault )
       return getTimeZone();
 	return timeZone;
   }
@@ -234,11 +234,11 @@ public class QTime extends CTEProcessingModel implements CVClass {
   }
 /**
  * Getter function for property <tt>offset</tt>.
- * @param dummy - create if null.
+ * @param useDefault - create if null.
  * @return Value for property <tt>offset</tt>.
  */
-  public Integer getOffset(boolean dummy) {
-    if ( dummy )
+  public Integer getOffset(boolean useDefault) {
+    if ( useDefault )
       return getOffset();
 	return offset;
   }
@@ -264,11 +264,11 @@ public class QTime extends CTEProcessingModel implements CVClass {
   }
 /**
  * Getter function for property <tt>dsflags</tt>.
- * @param dummy - create if null.
+ * @param useDefault - create if null.
  * @return Value for property <tt>dsflags</tt>.
  */
-  public Integer getDsflags(boolean dummy) {
-    if ( dummy )
+  public Integer getDsflags(boolean useDefault) {
+    if ( useDefault )
       return getDsflags();
 	return dsflags;
   }

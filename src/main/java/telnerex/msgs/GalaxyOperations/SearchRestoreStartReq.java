@@ -62,8 +62,8 @@ public class SearchRestoreStartReq
 	 * With true the getter fills in a default for an unset field; with false it returns null for
 	 * an unset field.
 	 */
-	public QHeaderMsg getHeader(boolean tmp) {
-		if(tmp)
+	public QHeaderMsg getHeader(boolean useDefault) {
+		if(useDefault)
 			return getHeader();
 		else
 			return this.header;
@@ -86,8 +86,8 @@ public class SearchRestoreStartReq
 	}
 	
 	
-	public Integer getSearchJobId(boolean tmp) {
-		if(tmp)
+	public Integer getSearchJobId(boolean useDefault) {
+		if(useDefault)
 			return getSearchJobId();
 		else
 			return this.searchJobId;
@@ -110,8 +110,8 @@ public class SearchRestoreStartReq
 	}
 	
 	
-	public Integer getSearchTaskId(boolean tmp) {
-		if(tmp)
+	public Integer getSearchTaskId(boolean useDefault) {
+		if(useDefault)
 			return getSearchTaskId();
 		else
 			return this.searchTaskId;
@@ -131,8 +131,8 @@ public class SearchRestoreStartReq
 	}
 	
 	
-	public String getClientFocusName(boolean tmp) {
-		if(tmp)
+	public String getClientFocusName(boolean useDefault) {
+		if(useDefault)
 			return getClientFocusName();
 		else
 			return this.clientFocusName;

@@ -66,8 +66,8 @@ public class CreateRepSetReq
 	}
 	
 		
-	public QHeaderMsg getHeader(boolean tmp) {
-		if(tmp)
+	public QHeaderMsg getHeader(boolean useDefault) {
+		if(useDefault)
 			return getHeader();
 		else
 			return this.header;
@@ -90,8 +90,8 @@ public class CreateRepSetReq
 	/**
 	 * True creates and keeps an empty session if it is unset; false may return null.
 	 */
-	public QSessionInfoMsg getSession(boolean tmp) {
-		if(tmp)
+	public QSessionInfoMsg getSession(boolean useDefault) {
+		if(useDefault)
 			return getSession();
 		else
 			return this.session;
@@ -111,8 +111,8 @@ public class CreateRepSetReq
 	}
 	
 	
-	public String getRepsetPolicy(boolean tmp) {
-		if(tmp)
+	public String getRepsetPolicy(boolean useDefault) {
+		if(useDefault)
 			return getRepsetPolicy();
 		else
 			return this.repsetPolicy;
@@ -135,8 +135,8 @@ public class CreateRepSetReq
 	}
 	
 	
-	public String getClientName(boolean tmp) {
-		if(tmp)
+	public String getClientName(boolean useDefault) {
+		if(useDefault)
 			return getClientName();
 		else
 			return this.clientName;
@@ -156,8 +156,8 @@ public class CreateRepSetReq
 	}
 	
 	
-	public Integer getAppType(boolean tmp) {
-		if(tmp)
+	public Integer getAppType(boolean useDefault) {
+		if(useDefault)
 			return getAppType();
 		else
 			return this.appType;
@@ -184,8 +184,8 @@ public class CreateRepSetReq
 	}
 	
 	
-	public String getRepsetName(boolean tmp) {
-		if(tmp)
+	public String getRepsetName(boolean useDefault) {
+		if(useDefault)
 			return getRepsetName();
 		else
 			return this.repsetName;

@@ -77,14 +77,14 @@ public class JobListResponseQSDK extends CTEProcessingModel implements  CVClass
 	/**
 	 *  getter.
 	 * get method dataMemberName is : jobs
-	 * @param bApp if true, a missing list is created before it is returned
+	 * @param useDefault if true, a missing list is created before it is returned
 	 **/
-	public List<JobResponseQSDK> getJobs(boolean bApp)
+	public List<JobResponseQSDK> getJobs(boolean useDefault)
 	{
 
-		// With bApp false the raw field is returned and may be null. With bApp true a missing list
+		// With useDefault false the raw field is returned and may be null. With useDefault true a missing list
 		// is created first.
-		if (bApp)
+		if (useDefault)
 		{
 			return this.getJobs();
 		}

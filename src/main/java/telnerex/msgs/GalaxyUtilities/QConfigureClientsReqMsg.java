@@ -59,11 +59,11 @@ public class QConfigureClientsReqMsg extends CTEProcessingModel implements CVCla
     * @return the 'header'
     * @optional
     */
-   public QHeaderMsg getHeader(boolean calulate) {
+   public QHeaderMsg getHeader(boolean useDefault) {
       // With true, this behaves like the no-argument getter and creates a default when the field
       // is unset. With false it returns null for an unset field, which lets callers tell "absent"
       // apart from "empty".
-      if(calulate)
+      if(useDefault)
          return getHeader();
 
       return header;
@@ -98,8 +98,8 @@ public class QConfigureClientsReqMsg extends CTEProcessingModel implements CVCla
     * @return the 'session'
     * @optional
     */
-   public QSessionInfoMsg getSession(boolean calulate) {
-      if(calulate)
+   public QSessionInfoMsg getSession(boolean useDefault) {
+      if(useDefault)
          return getSession();
 
       return session;
@@ -130,8 +130,8 @@ public class QConfigureClientsReqMsg extends CTEProcessingModel implements CVCla
     * @return the 'commcellNo'
     * @optional
     */
-   public Integer getCommcellNo(boolean calulate) {
-      if(calulate)
+   public Integer getCommcellNo(boolean useDefault) {
+      if(useDefault)
          return getCommcellNo();
 
       return commcellNo;
@@ -166,8 +166,8 @@ public class QConfigureClientsReqMsg extends CTEProcessingModel implements CVCla
     * @return the 'configureClientsReq'
     * @optional
     */
-   public List<QConfigureClientReqMsg> getConfigureClientsReq(boolean calulate) {
-      if(calulate)
+   public List<QConfigureClientReqMsg> getConfigureClientsReq(boolean useDefault) {
+      if(useDefault)
          return getConfigureClientsReq();
 
       return configureClientsReq;

@@ -45,10 +45,10 @@ public class QConfigureClientsRespMsg extends CTEProcessingModel implements CVCl
     * @return the 'header'
     * @optional
     */
-   public QHeaderMsg getHeader(boolean calulate) {
+   public QHeaderMsg getHeader(boolean useDefault) {
       // With true, an empty default is created and kept when the field is unset; with false, null
       // is returned for an absent field.
-      if(calulate)
+      if(useDefault)
          return getHeader();
 
       return header;
@@ -79,8 +79,8 @@ public class QConfigureClientsRespMsg extends CTEProcessingModel implements CVCl
     * @return the 'error'
     * @optional
     */
-   public QErrorMsg getError(boolean calulate) {
-      if(calulate)
+   public QErrorMsg getError(boolean useDefault) {
+      if(useDefault)
          return getError();
 
       return error;

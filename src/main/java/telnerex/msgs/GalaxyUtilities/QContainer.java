@@ -66,8 +66,8 @@ public class QContainer extends CTEProcessingModel implements CVClass {
     * @return the 'containerId'
     * @optional
     */
-   public Integer getContainerId(boolean calulate) {
-      if(calulate)
+   public Integer getContainerId(boolean useDefault) {
+      if(useDefault)
          return getContainerId();
 
       return containerId;
@@ -102,8 +102,8 @@ public class QContainer extends CTEProcessingModel implements CVClass {
     * @return the 'containerName'
     * @optional
     */
-   public String getContainerName(boolean calulate) {
-      if(calulate)
+   public String getContainerName(boolean useDefault) {
+      if(useDefault)
          return getContainerName();
 
       return containerName;
@@ -138,8 +138,8 @@ public class QContainer extends CTEProcessingModel implements CVClass {
     * @return the 'capacity'
     * @optional
     */
-   public Integer getCapacity(boolean calulate) {
-      if(calulate)
+   public Integer getCapacity(boolean useDefault) {
+      if(useDefault)
          return getCapacity();
 
       return capacity;
@@ -170,8 +170,8 @@ public class QContainer extends CTEProcessingModel implements CVClass {
     * @return the 'trackingId'
     * @optional
     */
-   public String getTrackingId(boolean calulate) {
-      if(calulate)
+   public String getTrackingId(boolean useDefault) {
+      if(useDefault)
          return getTrackingId();
 
       return trackingId;
@@ -202,8 +202,8 @@ public class QContainer extends CTEProcessingModel implements CVClass {
     * @return the 'SIDBStoreId'
     * @optional
     */
-   public Integer getSIDBStoreId(boolean calulate) {
-      if(calulate)
+   public Integer getSIDBStoreId(boolean useDefault) {
+      if(useDefault)
          return getSIDBStoreId();
 
       return SIDBStoreId;
@@ -239,8 +239,8 @@ public class QContainer extends CTEProcessingModel implements CVClass {
     * @return the 'creationTime'
     * @optional
     */
-   public Integer getCreationTime(boolean calulate) {
-      if(calulate)
+   public Integer getCreationTime(boolean useDefault) {
+      if(useDefault)
          return getCreationTime();
 
       return creationTime;
@@ -271,8 +271,8 @@ public class QContainer extends CTEProcessingModel implements CVClass {
     * @return the 'description'
     * @optional
     */
-   public String getDescription(boolean calulate) {
-      if(calulate)
+   public String getDescription(boolean useDefault) {
+      if(useDefault)
          return getDescription();
 
       return description;

@@ -66,9 +66,9 @@ public class QDeleteIronMountainRespMsg extends CTEProcessingModel implements CV
 	 * With false this returns the stored field, which may be null. With true it goes through
 	 * getHeader, which creates and stores an empty header; it does not copy it.
 	 */
-	public QHeaderMsg getHeader(boolean clone)
+	public QHeaderMsg getHeader(boolean useDefault)
 	{
-		if (!clone)
+		if (!useDefault)
 			return this.header;
 	
 	
@@ -99,9 +99,9 @@ public class QDeleteIronMountainRespMsg extends CTEProcessingModel implements CV
 	 * With false this may return null. With true it stores a new empty error if none is set; it
 	 * does not copy it.
 	 */
-	public QErrorMsg getError(boolean clone)
+	public QErrorMsg getError(boolean useDefault)
 	{
-		if (!clone)
+		if (!useDefault)
 			return this.error;
 	
 	

@@ -83,9 +83,9 @@ public class QDeleteLocationReqMsg extends CTEProcessingModel implements CVClass
 	 * False returns the stored header, which may be null. True calls getHeader, which stores and
 	 * returns an empty one.
 	 */
-	public QHeaderMsg getHeader(boolean clone)
+	public QHeaderMsg getHeader(boolean useDefault)
 	{
-		if (!clone)
+		if (!useDefault)
 			return this.header;
 	
 	
@@ -115,9 +115,9 @@ public class QDeleteLocationReqMsg extends CTEProcessingModel implements CVClass
 	/**
 	 * False may return null. True creates and keeps an empty session; it does not copy it.
 	 */
-	public QSessionInfoMsg getSession(boolean clone)
+	public QSessionInfoMsg getSession(boolean useDefault)
 	{
-		if (!clone)
+		if (!useDefault)
 			return this.session;
 	
 	
@@ -151,9 +151,9 @@ public class QDeleteLocationReqMsg extends CTEProcessingModel implements CVClass
 	/**
 	 * True returns the value boxed through getCommcellNo, so null becomes 0.
 	 */
-	public Integer getCommcellNo(boolean clone)
+	public Integer getCommcellNo(boolean useDefault)
 	{
-		if (!clone)
+		if (!useDefault)
 			return this.commcellNo;
 	
 	
@@ -188,9 +188,9 @@ public class QDeleteLocationReqMsg extends CTEProcessingModel implements CVClass
 	
 	}
 	
-	public Integer getLocationId(boolean clone)
+	public Integer getLocationId(boolean useDefault)
 	{
-		if (!clone)
+		if (!useDefault)
 			return this.locationId;
 	
 	
@@ -221,9 +221,9 @@ public class QDeleteLocationReqMsg extends CTEProcessingModel implements CVClass
 	
 	}
 	
-	public String getLocationName(boolean clone)
+	public String getLocationName(boolean useDefault)
 	{
-		if (!clone)
+		if (!useDefault)
 			return this.locationName;
 	
 	

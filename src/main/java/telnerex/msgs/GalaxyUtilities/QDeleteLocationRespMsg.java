@@ -64,9 +64,9 @@ public class QDeleteLocationRespMsg extends CTEProcessingModel implements CVClas
 	/**
 	 * False may return null. True stores and returns an empty header when none is set.
 	 */
-	public QHeaderMsg getHeader(boolean clone)
+	public QHeaderMsg getHeader(boolean useDefault)
 	{
-		if (!clone)
+		if (!useDefault)
 			return this.header;
 	
 	
@@ -96,9 +96,9 @@ public class QDeleteLocationRespMsg extends CTEProcessingModel implements CVClas
 	/**
 	 * False may return null. True stores an empty error when none is set.
 	 */
-	public QErrorMsg getError(boolean clone)
+	public QErrorMsg getError(boolean useDefault)
 	{
-		if (!clone)
+		if (!useDefault)
 			return this.error;
 	
 	

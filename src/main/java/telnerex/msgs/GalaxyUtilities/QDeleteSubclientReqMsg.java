@@ -95,8 +95,8 @@ implements CVClass {
      * Passing true goes through the lazy getter, which creates and stores an empty header. Passing
      * false returns the stored value, which may be null, and changes nothing.
      */
-    public QHeaderMsg getHeader(boolean b) {
-        if (b) {
+    public QHeaderMsg getHeader(boolean useDefault) {
+        if (useDefault) {
             return this.getHeader();
         }
         return this.header;
@@ -122,8 +122,8 @@ implements CVClass {
         this.firePropertyChange("header", oldValue, this.header);
     }
 
-    public QSessionInfoMsg getSession(boolean b) {
-        if (b) {
+    public QSessionInfoMsg getSession(boolean useDefault) {
+        if (useDefault) {
             return this.getSession();
         }
         return this.session;
@@ -142,8 +142,8 @@ implements CVClass {
         this.firePropertyChange("session", oldValue, this.session);
     }
 
-    public Integer getCommcellNo(boolean b) {
-        if (b) {
+    public Integer getCommcellNo(boolean useDefault) {
+        if (useDefault) {
             return this.getCommcellNo();
         }
         return this.commcellNo;
@@ -170,8 +170,8 @@ implements CVClass {
         this.firePropertyChange("commcellNo", oldValue, this.commcellNo);
     }
 
-    public Integer getClientId(boolean b) {
-        if (b) {
+    public Integer getClientId(boolean useDefault) {
+        if (useDefault) {
             return this.getClientId();
         }
         return this.clientId;
@@ -190,8 +190,8 @@ implements CVClass {
         this.firePropertyChange("clientId", oldValue, this.clientId);
     }
 
-    public String getClientName(boolean b) {
-        if (b) {
+    public String getClientName(boolean useDefault) {
+        if (useDefault) {
             return this.getClientName();
         }
         return this.clientName;
@@ -214,8 +214,8 @@ implements CVClass {
         this.firePropertyChange("clientName", oldValue, this.clientName);
     }
 
-    public Integer getAppType(boolean b) {
-        if (b) {
+    public Integer getAppType(boolean useDefault) {
+        if (useDefault) {
             return this.getAppType();
         }
         return this.appType;
@@ -234,8 +234,8 @@ implements CVClass {
         this.firePropertyChange("appType", oldValue, this.appType);
     }
 
-    public String getAppName(boolean b) {
-        if (b) {
+    public String getAppName(boolean useDefault) {
+        if (useDefault) {
             return this.getAppName();
         }
         return this.appName;
@@ -254,8 +254,8 @@ implements CVClass {
         this.firePropertyChange("appName", oldValue, this.appName);
     }
 
-    public Integer getInstanceId(boolean b) {
-        if (b) {
+    public Integer getInstanceId(boolean useDefault) {
+        if (useDefault) {
             return this.getInstanceId();
         }
         return this.instanceId;
@@ -274,8 +274,8 @@ implements CVClass {
         this.firePropertyChange("instanceId", oldValue, this.instanceId);
     }
 
-    public String getInstanceName(boolean b) {
-        if (b) {
+    public String getInstanceName(boolean useDefault) {
+        if (useDefault) {
             return this.getInstanceName();
         }
         return this.instanceName;
@@ -294,8 +294,8 @@ implements CVClass {
         this.firePropertyChange("instanceName", oldValue, this.instanceName);
     }
 
-    public Integer getBackupSetId(boolean b) {
-        if (b) {
+    public Integer getBackupSetId(boolean useDefault) {
+        if (useDefault) {
             return this.getBackupSetId();
         }
         return this.backupSetId;
@@ -314,8 +314,8 @@ implements CVClass {
         this.firePropertyChange("backupSetId", oldValue, this.backupSetId);
     }
 
-    public String getBackupSetName(boolean b) {
-        if (b) {
+    public String getBackupSetName(boolean useDefault) {
+        if (useDefault) {
             return this.getBackupSetName();
         }
         return this.backupSetName;
@@ -334,8 +334,8 @@ implements CVClass {
         this.firePropertyChange("backupSetName", oldValue, this.backupSetName);
     }
 
-    public Integer getSubclientId(boolean b) {
-        if (b) {
+    public Integer getSubclientId(boolean useDefault) {
+        if (useDefault) {
             return this.getSubclientId();
         }
         return this.subclientId;
@@ -354,8 +354,8 @@ implements CVClass {
         this.firePropertyChange("subclientId", oldValue, this.subclientId);
     }
 
-    public String getSubclientName(boolean b) {
-        if (b) {
+    public String getSubclientName(boolean useDefault) {
+        if (useDefault) {
             return this.getSubclientName();
         }
         return this.subclientName;

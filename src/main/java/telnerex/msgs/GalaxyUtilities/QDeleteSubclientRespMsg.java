@@ -49,8 +49,8 @@ implements CVClass {
         }
     }
 
-    public QHeaderMsg getHeader(boolean b) {
-        if (b) {
+    public QHeaderMsg getHeader(boolean useDefault) {
+        if (useDefault) {
             return this.getHeader();
         }
         return this.header;
@@ -69,8 +69,8 @@ implements CVClass {
         this.firePropertyChange("header", oldValue, this.header);
     }
 
-    public QErrorMsg getError(boolean b) {
-        if (b) {
+    public QErrorMsg getError(boolean useDefault) {
+        if (useDefault) {
             return this.getError();
         }
         return this.error;
@@ -93,8 +93,8 @@ implements CVClass {
         this.firePropertyChange("error", oldValue, this.error);
     }
 
-    public Integer getSubclientId(boolean b) {
-        if (b) {
+    public Integer getSubclientId(boolean useDefault) {
+        if (useDefault) {
             return this.getSubclientId();
         }
         return this.subclientId;

@@ -29,11 +29,11 @@ public class QDeleteVaultTrackerPolicyReqMsg extends CTEProcessingModel implemen
     protected String vtpName = null;
 
     /** Return the value associated with the column: header */
-    public QHeaderMsg getHeader(boolean forRead)
+    public QHeaderMsg getHeader(boolean useDefault)
     {
         // Passing true creates a default header on demand; passing false returns the raw field,
         // which may be null, so a caller can tell an absent header from an empty one.
-        return forRead ? getHeader() : this.header;
+        return useDefault ? getHeader() : this.header;
     }
 
     /** Return the value associated with the column: header */
@@ -55,9 +55,9 @@ public class QDeleteVaultTrackerPolicyReqMsg extends CTEProcessingModel implemen
     }
 
     /** Return the value associated with the column: session */
-    public QSessionInfoMsg getSession(boolean forRead)
+    public QSessionInfoMsg getSession(boolean useDefault)
     {
-        return forRead ? getSession() : this.session;
+        return useDefault ? getSession() : this.session;
     }
 
     /** Return the value associated with the column: session */
@@ -77,9 +77,9 @@ public class QDeleteVaultTrackerPolicyReqMsg extends CTEProcessingModel implemen
     }
 
     /** Return the value associated with the column: commcellNo */
-    public Integer getCommcellNo(boolean forRead)
+    public Integer getCommcellNo(boolean useDefault)
     {
-        return forRead ? Integer.valueOf(getCommcellNo()) : this.commcellNo;
+        return useDefault ? Integer.valueOf(getCommcellNo()) : this.commcellNo;
     }
 
     /** Return the value associated with the column: commcellNo */
@@ -100,9 +100,9 @@ public class QDeleteVaultTrackerPolicyReqMsg extends CTEProcessingModel implemen
     }
 
     /** Return the value associated with the column: vtpId */
-    public Integer getVtpId(boolean forRead)
+    public Integer getVtpId(boolean useDefault)
     {
-        return forRead ? Integer.valueOf(getVtpId()) : this.vtpId;
+        return useDefault ? Integer.valueOf(getVtpId()) : this.vtpId;
     }
 
     /** Return the value associated with the column: vtpId */
@@ -122,9 +122,9 @@ public class QDeleteVaultTrackerPolicyReqMsg extends CTEProcessingModel implemen
     }
 
     /** Return the value associated with the column: vtpName */
-    public String getVtpName(boolean forRead)
+    public String getVtpName(boolean useDefault)
     {
-        return forRead ? getVtpName() : this.vtpName;
+        return useDefault ? getVtpName() : this.vtpName;
     }
 
     /** Return the value associated with the column: vtpName */

@@ -24,11 +24,11 @@ public class QDeleteVaultTrackerPolicyRespMsg extends CTEProcessingModel impleme
     protected QErrorMsg error = null;
 
     /** Return the value associated with the column: header */
-    public QHeaderMsg getHeader(boolean forRead)
+    public QHeaderMsg getHeader(boolean useDefault)
     {
         // Passing false returns the raw field, which may be null; passing true creates an empty
         // header if none exists.
-        return forRead ? getHeader() : this.header;
+        return useDefault ? getHeader() : this.header;
     }
 
     /** Return the value associated with the column: header */
@@ -48,9 +48,9 @@ public class QDeleteVaultTrackerPolicyRespMsg extends CTEProcessingModel impleme
     }
 
     /** Return the value associated with the column: error */
-    public QErrorMsg getError(boolean forRead)
+    public QErrorMsg getError(boolean useDefault)
     {
-        return forRead ? getError() : this.error;
+        return useDefault ? getError() : this.error;
     }
 
     /** Return the value associated with the column: error */

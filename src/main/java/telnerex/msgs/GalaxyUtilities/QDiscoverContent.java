@@ -25,11 +25,11 @@ public class QDiscoverContent extends CTEProcessingModel implements CVClass
     protected List<String> discoverContentList = null;
 
     /** Return the value associated with the column: discoverContentList */
-    public List<String> getDiscoverContentList(boolean forRead)
+    public List<String> getDiscoverContentList(boolean useDefault)
     {
         // Passing false returns the raw list, which may be null; passing true creates and stores
         // an empty list.
-        return forRead ? getDiscoverContentList() : this.discoverContentList;
+        return useDefault ? getDiscoverContentList() : this.discoverContentList;
     }
 
     /** Return the value associated with the column: discoverContentList */

@@ -52,8 +52,8 @@ public class QDrivePool extends CTEProcessingModel implements CVClass {
  	 * Passing true gives the defaulted value; false gives the raw field, which may be null when
  	 * unset.
  	 */
- 	public Integer getDrivePoolId(boolean bUseOnlyValue){
-		if (bUseOnlyValue){
+ 	public Integer getDrivePoolId(boolean useDefault){
+		if (useDefault){
 			return getDrivePoolId();
 		}
 		return this.drivePoolId;
@@ -75,8 +75,8 @@ public class QDrivePool extends CTEProcessingModel implements CVClass {
 		firePropertyChange("drivePoolId", oldValue, this.drivePoolId);
 	}
 
- 	public String getDrivePoolName(boolean bUseOnlyValue){
-		if (bUseOnlyValue){
+ 	public String getDrivePoolName(boolean useDefault){
+		if (useDefault){
 			return getDrivePoolName();
 		}
 		return this.drivePoolName;
@@ -94,8 +94,8 @@ public class QDrivePool extends CTEProcessingModel implements CVClass {
 		firePropertyChange("drivePoolName", oldValue, this.drivePoolName);
 	}
 
- 	public List<Integer> getMediaAgentIds(boolean bUseOnlyValue){
-		if (bUseOnlyValue){
+ 	public List<Integer> getMediaAgentIds(boolean useDefault){
+		if (useDefault){
 			return getMediaAgentIds();
 		}
 		return this.mediaAgentIds;

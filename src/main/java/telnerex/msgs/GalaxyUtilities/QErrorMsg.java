@@ -40,8 +40,8 @@ public class QErrorMsg extends CTEProcessingModel implements CVClass {
 		}
 	}
 
- 	public Long getErrorCode(boolean bUseOnlyValue){
-		if (bUseOnlyValue){
+ 	public Long getErrorCode(boolean useDefault){
+		if (useDefault){
 			return getErrorCode();
 		}
 		return this.errorCode;
@@ -63,8 +63,8 @@ public class QErrorMsg extends CTEProcessingModel implements CVClass {
 		firePropertyChange("errorCode", oldValue, this.errorCode);
 	}
 
- 	public String getErrorString(boolean bUseOnlyValue){
-		if (bUseOnlyValue){
+ 	public String getErrorString(boolean useDefault){
+		if (useDefault){
 			return getErrorString();
 		}
 		return this.errorString;

@@ -53,8 +53,8 @@ public class QEvMgrSXMLReqMsg extends CTEProcessingModel implements CVClass {
 		}
 	}
 
- 	public QHeaderMsg getHeader(boolean bUseOnlyValue){
-		if (bUseOnlyValue){
+ 	public QHeaderMsg getHeader(boolean useDefault){
+		if (useDefault){
 			return getHeader();
 		}
 		return this.header;
@@ -80,8 +80,8 @@ public class QEvMgrSXMLReqMsg extends CTEProcessingModel implements CVClass {
 		firePropertyChange("header", oldValue, this.header);
 	}
 
- 	public QSessionInfoMsg getSession(boolean bUseOnlyValue){
-		if (bUseOnlyValue){
+ 	public QSessionInfoMsg getSession(boolean useDefault){
+		if (useDefault){
 			return getSession();
 		}
 		return this.session;
@@ -102,8 +102,8 @@ public class QEvMgrSXMLReqMsg extends CTEProcessingModel implements CVClass {
 		firePropertyChange("session", oldValue, this.session);
 	}
 
- 	public Integer getCommcellNo(boolean bUseOnlyValue){
-		if (bUseOnlyValue){
+ 	public Integer getCommcellNo(boolean useDefault){
+		if (useDefault){
 			return getCommcellNo();
 		}
 		return this.commcellNo;
@@ -121,8 +121,8 @@ public class QEvMgrSXMLReqMsg extends CTEProcessingModel implements CVClass {
 		firePropertyChange("commcellNo", oldValue, this.commcellNo);
 	}
 
- 	public Integer getMessageType(boolean bUseOnlyValue){
-		if (bUseOnlyValue){
+ 	public Integer getMessageType(boolean useDefault){
+		if (useDefault){
 			return getMessageType();
 		}
 		return this.messageType;
@@ -140,8 +140,8 @@ public class QEvMgrSXMLReqMsg extends CTEProcessingModel implements CVClass {
 		firePropertyChange("messageType", oldValue, this.messageType);
 	}
 
- 	public String getMessage(boolean bUseOnlyValue){
-		if (bUseOnlyValue){
+ 	public String getMessage(boolean useDefault){
+		if (useDefault){
 			return getMessage();
 		}
 		return this.message;

@@ -79,8 +79,8 @@ public class QGetBackupSetsReqMsg extends CTEProcessingModel implements CVClass 
      * field is null; with false it returns the stored value, possibly null. The same pattern holds
      * for every two-form getter below.
      */
-    public QHeaderMsg getHeader(boolean bReturnOnlyCallSiteValue) {
-        if (bReturnOnlyCallSiteValue) {
+    public QHeaderMsg getHeader(boolean useDefault) {
+        if (useDefault) {
             return getHeader();
         } else {
             return header;
@@ -108,8 +108,8 @@ public class QGetBackupSetsReqMsg extends CTEProcessingModel implements CVClass 
         this.firePropertyChange(Fields.HEADER, oldVal, this.header);
     }
 
-    public QSessionInfoMsg getSession(boolean bReturnOnlyCallSiteValue) {
-        if (bReturnOnlyCallSiteValue) {
+    public QSessionInfoMsg getSession(boolean useDefault) {
+        if (useDefault) {
             return getSession();
         } else {
             return session;
@@ -135,8 +135,8 @@ public class QGetBackupSetsReqMsg extends CTEProcessingModel implements CVClass 
         this.firePropertyChange(Fields.SESSION, oldVal, this.session);
     }
 
-    public Integer getCommcellNo(boolean bReturnOnlyCallSiteValue) {
-        if (bReturnOnlyCallSiteValue) {
+    public Integer getCommcellNo(boolean useDefault) {
+        if (useDefault) {
             return getCommcellNo();
         } else {
             return commcellNo;
@@ -164,8 +164,8 @@ public class QGetBackupSetsReqMsg extends CTEProcessingModel implements CVClass 
         this.firePropertyChange(Fields.COMMCELL_NO, oldVal, this.commcellNo);
     }
 
-    public Integer getClientId(boolean bReturnOnlyCallSiteValue) {
-        if (bReturnOnlyCallSiteValue) {
+    public Integer getClientId(boolean useDefault) {
+        if (useDefault) {
             return getClientId();
         } else {
             return clientId;
@@ -191,8 +191,8 @@ public class QGetBackupSetsReqMsg extends CTEProcessingModel implements CVClass 
         this.firePropertyChange(Fields.CLIENT_ID, oldVal, this.clientId);
     }
 
-    public String getClientName(boolean bReturnOnlyCallSiteValue) {
-        if (bReturnOnlyCallSiteValue) {
+    public String getClientName(boolean useDefault) {
+        if (useDefault) {
             return getClientName();
         } else {
             return clientName;
@@ -219,8 +219,8 @@ public class QGetBackupSetsReqMsg extends CTEProcessingModel implements CVClass 
         this.firePropertyChange(Fields.CLIENT_NAME, oldVal, this.clientName);
     }
 
-    public Integer getAppType(boolean bReturnOnlyCallSiteValue) {
-        if (bReturnOnlyCallSiteValue) {
+    public Integer getAppType(boolean useDefault) {
+        if (useDefault) {
             return getAppType();
         } else {
             return appType;
@@ -246,8 +246,8 @@ public class QGetBackupSetsReqMsg extends CTEProcessingModel implements CVClass 
         this.firePropertyChange(Fields.APP_TYPE, oldVal, this.appType);
     }
 
-    public String getAppName(boolean bReturnOnlyCallSiteValue) {
-        if (bReturnOnlyCallSiteValue) {
+    public String getAppName(boolean useDefault) {
+        if (useDefault) {
             return getAppName();
         } else {
             return appName;
@@ -273,8 +273,8 @@ public class QGetBackupSetsReqMsg extends CTEProcessingModel implements CVClass 
         this.firePropertyChange(Fields.APP_NAME, oldVal, this.appName);
     }
 
-    public Integer getInstanceId(boolean bReturnOnlyCallSiteValue) {
-        if (bReturnOnlyCallSiteValue) {
+    public Integer getInstanceId(boolean useDefault) {
+        if (useDefault) {
             return getInstanceId();
         } else {
             return instanceId;
@@ -300,8 +300,8 @@ public class QGetBackupSetsReqMsg extends CTEProcessingModel implements CVClass 
         this.firePropertyChange(Fields.INSTANCE_ID, oldVal, this.instanceId);
     }
 
-    public String getInstanceName(boolean bReturnOnlyCallSiteValue) {
-        if (bReturnOnlyCallSiteValue) {
+    public String getInstanceName(boolean useDefault) {
+        if (useDefault) {
             return getInstanceName();
         } else {
             return instanceName;

@@ -51,8 +51,8 @@ public class QGetBackupSetsRespMsg extends CTEProcessingModel implements CVClass
         }
     }
 
-    public QHeaderMsg getHeader(boolean bReturnOnlyCallSiteValue) {
-        if (bReturnOnlyCallSiteValue) {
+    public QHeaderMsg getHeader(boolean useDefault) {
+        if (useDefault) {
             return getHeader();
         } else {
             return header;
@@ -78,8 +78,8 @@ public class QGetBackupSetsRespMsg extends CTEProcessingModel implements CVClass
         this.firePropertyChange(Fields.HEADER, oldVal, this.header);
     }
 
-    public QErrorMsg getError(boolean bReturnOnlyCallSiteValue) {
-        if (bReturnOnlyCallSiteValue) {
+    public QErrorMsg getError(boolean useDefault) {
+        if (useDefault) {
             return getError();
         } else {
             return error;
@@ -105,8 +105,8 @@ public class QGetBackupSetsRespMsg extends CTEProcessingModel implements CVClass
         this.firePropertyChange(Fields.ERROR, oldVal, this.error);
     }
 
-    public List<QBackupSet> getBackupSets(boolean bReturnOnlyCallSiteValue) {
-        if (bReturnOnlyCallSiteValue) {
+    public List<QBackupSet> getBackupSets(boolean useDefault) {
+        if (useDefault) {
             return getBackupSets();
         } else {
             return backupSets;

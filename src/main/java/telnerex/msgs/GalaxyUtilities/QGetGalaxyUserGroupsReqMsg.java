@@ -61,11 +61,11 @@ public class QGetGalaxyUserGroupsReqMsg extends CTEProcessingModel implements CV
     }
 
     /**
-     * With flag true, a missing header is created on demand; with false, the raw field comes back
+     * With useDefault true, a missing header is created on demand; with false, the raw field comes back
      * and may be null.
      */
-    public QHeaderMsg getHeader(boolean flag) {
-        if(flag)
+    public QHeaderMsg getHeader(boolean useDefault) {
+        if(useDefault)
             return getHeader();
         else
             return header;
@@ -90,8 +90,8 @@ public class QGetGalaxyUserGroupsReqMsg extends CTEProcessingModel implements CV
         firePropertyChange("header", oldValue, header);
     }
 
-    public QSessionInfoMsg getSession(boolean flag) {
-        if(flag)
+    public QSessionInfoMsg getSession(boolean useDefault) {
+        if(useDefault)
             return getSession();
         else
             return session;
@@ -109,8 +109,8 @@ public class QGetGalaxyUserGroupsReqMsg extends CTEProcessingModel implements CV
         firePropertyChange("session", oldValue, session);
     }
 
-    public Integer getCommcellNo(boolean flag) {
-        if(flag)
+    public Integer getCommcellNo(boolean useDefault) {
+        if(useDefault)
             return getCommcellNo();
         else
             return commcellNo;
@@ -135,8 +135,8 @@ public class QGetGalaxyUserGroupsReqMsg extends CTEProcessingModel implements CV
         firePropertyChange("commcellNo", oldValue, commcellNo);
     }
 
-    public Integer getUserId(boolean flag) {
-        if(flag)
+    public Integer getUserId(boolean useDefault) {
+        if(useDefault)
             return getUserId();
         else
             return userId;

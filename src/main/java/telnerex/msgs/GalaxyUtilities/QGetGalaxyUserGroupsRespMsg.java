@@ -53,8 +53,8 @@ public class QGetGalaxyUserGroupsRespMsg extends CTEProcessingModel implements C
         }	
 	}
 
-	public QHeaderMsg getHeader(boolean flag) {
-        if(flag)
+	public QHeaderMsg getHeader(boolean useDefault) {
+        if(useDefault)
             return getHeader();
         else
             return header;
@@ -72,8 +72,8 @@ public class QGetGalaxyUserGroupsRespMsg extends CTEProcessingModel implements C
         firePropertyChange("header", oldValue, header);
     }
 
-    public QErrorMsg getError(boolean flag) {
-        if(flag)
+    public QErrorMsg getError(boolean useDefault) {
+        if(useDefault)
             return getError();
         else
             return error;
@@ -94,8 +94,8 @@ public class QGetGalaxyUserGroupsRespMsg extends CTEProcessingModel implements C
         firePropertyChange("error", oldValue, error);
     }
 
-    public List<QGalaxyUserGroup> getGroups(boolean flag) {
-        if(flag)
+    public List<QGalaxyUserGroup> getGroups(boolean useDefault) {
+        if(useDefault)
             return getGroups();
         else
             return groups;

@@ -49,10 +49,10 @@ public class QGetGalaxyUsersReqMsg extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With flag false the raw header comes back, which may be null; with true one is created.
+	 * With useDefault false the raw header comes back, which may be null; with true one is created.
 	 */
-	public QHeaderMsg getHeader(boolean flag) {
-        if(flag)
+	public QHeaderMsg getHeader(boolean useDefault) {
+        if(useDefault)
             return getHeader();
         else
             return header;
@@ -70,8 +70,8 @@ public class QGetGalaxyUsersReqMsg extends CTEProcessingModel implements CVClass
         firePropertyChange("header", oldValue, header);
     }
 
-	public QSessionInfoMsg getSession(boolean flag) {
-        if(flag)
+	public QSessionInfoMsg getSession(boolean useDefault) {
+        if(useDefault)
             return getSession();
         else
             return session;
@@ -92,8 +92,8 @@ public class QGetGalaxyUsersReqMsg extends CTEProcessingModel implements CVClass
         firePropertyChange("session", oldValue, session);
     }
 
-    public Integer getCommcellNo(boolean flag) {
-        if(flag)
+    public Integer getCommcellNo(boolean useDefault) {
+        if(useDefault)
             return getCommcellNo();
         else
             return commcellNo;

@@ -73,12 +73,12 @@ public class QGetLibraryChildrenRespMsg
   }
   
   /**
-   * With flag false the raw field is returned and may be null; with flag true a missing header is
+   * With useDefault false the raw field is returned and may be null; with useDefault true a missing header is
    * created and stored, so even a read can change the message.
    */
-  public QHeaderMsg getHeader(boolean flag)
+  public QHeaderMsg getHeader(boolean useDefault)
   {
-    if (flag) {
+    if (useDefault) {
       return getHeader();
     }
     return this.header;
@@ -99,9 +99,9 @@ public class QGetLibraryChildrenRespMsg
     firePropertyChange("header", old, this.header);
   }
   
-  public QErrorMsg getError(boolean flag)
+  public QErrorMsg getError(boolean useDefault)
   {
-    if (flag) {
+    if (useDefault) {
       return getError();
     }
     return this.error;
@@ -122,9 +122,9 @@ public class QGetLibraryChildrenRespMsg
     firePropertyChange("error", old, this.error);
   }
   
-  public List<QMasterDrivePool> getMdpools(boolean flag)
+  public List<QMasterDrivePool> getMdpools(boolean useDefault)
   {
-    if (flag) {
+    if (useDefault) {
       return getMdpools();
     }
     return this.mdpools;
@@ -153,9 +153,9 @@ public class QGetLibraryChildrenRespMsg
     firePropertyChange("mdpools", old, this.mdpools);
   }
   
-  public List<QScratchPool> getSpools(boolean flag)
+  public List<QScratchPool> getSpools(boolean useDefault)
   {
-    if (flag) {
+    if (useDefault) {
       return getSpools();
     }
     return this.spools;

@@ -57,9 +57,9 @@ public class QGetLocationsReqMsg
     public static final String COMMCELL_NO = "commcellNo";
   }
   
-  public QHeaderMsg getHeader(boolean flag)
+  public QHeaderMsg getHeader(boolean useDefault)
   {
-    if (flag) {
+    if (useDefault) {
       return getHeader();
     }
     return this.header;
@@ -80,9 +80,9 @@ public class QGetLocationsReqMsg
     firePropertyChange("header", old, this.header);
   }
   
-  public QSessionInfoMsg getSession(boolean flag)
+  public QSessionInfoMsg getSession(boolean useDefault)
   {
-    if (flag) {
+    if (useDefault) {
       return getSession();
     }
     return this.session;
@@ -104,12 +104,12 @@ public class QGetLocationsReqMsg
   }
   
   /**
-   * With flag true a missing commcellNo is set to 0 and stored, so after that call the field is
-   * never null. With flag false it may be null.
+   * With useDefault true a missing commcellNo is set to 0 and stored, so after that call the field is
+   * never null. With useDefault false it may be null.
    */
-  public Integer getCommcellNo(boolean flag)
+  public Integer getCommcellNo(boolean useDefault)
   {
-    if (flag) {
+    if (useDefault) {
       return getCommcellNo();
     }
     return this.commcellNo;

@@ -62,9 +62,9 @@ public class QGetLocationsRespMsg
     public static final String LOCATIONS = "locations";
   }
   
-  public QHeaderMsg getHeader(boolean flag)
+  public QHeaderMsg getHeader(boolean useDefault)
   {
-    if (flag) {
+    if (useDefault) {
       return getHeader();
     }
     return this.header;
@@ -85,9 +85,9 @@ public class QGetLocationsRespMsg
     firePropertyChange("header", old, this.header);
   }
   
-  public QErrorMsg getError(boolean flag)
+  public QErrorMsg getError(boolean useDefault)
   {
-    if (flag) {
+    if (useDefault) {
       return getError();
     }
     return this.error;
@@ -108,9 +108,9 @@ public class QGetLocationsRespMsg
     firePropertyChange("error", old, this.error);
   }
   
-  public List<QLocation> getLocations(boolean flag)
+  public List<QLocation> getLocations(boolean useDefault)
   {
-    if (flag) {
+    if (useDefault) {
       return getLocations();
     }
     return this.locations;

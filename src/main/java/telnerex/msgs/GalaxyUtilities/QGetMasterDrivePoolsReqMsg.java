@@ -53,8 +53,8 @@ public class QGetMasterDrivePoolsReqMsg extends CTEProcessingModel implements CV
 	 * Despite the name, passing true creates and stores a default header when absent; passing
 	 * false returns the raw field, which may be null.
 	 */
-	public QHeaderMsg getHeader(boolean nullAllowed) {
-		if(nullAllowed == true) {
+	public QHeaderMsg getHeader(boolean useDefault) {
+		if(useDefault == true) {
 			return getHeader();
 		}
 		return this.header;
@@ -80,8 +80,8 @@ public class QGetMasterDrivePoolsReqMsg extends CTEProcessingModel implements CV
 			firePropertyChange(Fields.HEADER, oldValue, this.header);
 	}
 
-	public QSessionInfoMsg getSession(boolean nullAllowed) {
-		if(nullAllowed == true) {
+	public QSessionInfoMsg getSession(boolean useDefault) {
+		if(useDefault == true) {
 			return getSession();
 		}
 		return this.session;
@@ -99,8 +99,8 @@ public class QGetMasterDrivePoolsReqMsg extends CTEProcessingModel implements CV
 			firePropertyChange(Fields.SESSION, oldValue, this.session);
 	}
 
-	public Integer getCommcellNo(boolean nullAllowed) {
-		if(nullAllowed == true) {
+	public Integer getCommcellNo(boolean useDefault) {
+		if(useDefault == true) {
 			return getCommcellNo();
 		}
 		return this.commcellNo;
@@ -125,8 +125,8 @@ public class QGetMasterDrivePoolsReqMsg extends CTEProcessingModel implements CV
 			firePropertyChange(Fields.COMMCELL_NO, oldValue, this.commcellNo);
 	}
 
-	public Integer getMediaAgentId(boolean nullAllowed) {
-		if(nullAllowed == true) {
+	public Integer getMediaAgentId(boolean useDefault) {
+		if(useDefault == true) {
 			return getMediaAgentId();
 		}
 		return this.mediaAgentId;
@@ -144,8 +144,8 @@ public class QGetMasterDrivePoolsReqMsg extends CTEProcessingModel implements CV
 			firePropertyChange(Fields.MEDIA_AGENT_ID, oldValue, this.mediaAgentId);
 	}
 
-	public String getMediaAgentName(boolean nullAllowed) {
-		if(nullAllowed == true) {
+	public String getMediaAgentName(boolean useDefault) {
+		if(useDefault == true) {
 			return getMediaAgentName();
 		}
 		return this.mediaAgentName;
@@ -166,8 +166,8 @@ public class QGetMasterDrivePoolsReqMsg extends CTEProcessingModel implements CV
 			firePropertyChange(Fields.MEDIA_AGENT_NAME, oldValue, this.mediaAgentName);
 	}
 
-	public Integer getLibraryId(boolean nullAllowed) {
-		if(nullAllowed == true) {
+	public Integer getLibraryId(boolean useDefault) {
+		if(useDefault == true) {
 			return getLibraryId();
 		}
 		return this.libraryId;
@@ -185,8 +185,8 @@ public class QGetMasterDrivePoolsReqMsg extends CTEProcessingModel implements CV
 			firePropertyChange(Fields.LIBRARY_ID, oldValue, this.libraryId);
 	}
 
-	public String getLibraryName(boolean nullAllowed) {
-		if(nullAllowed == true) {
+	public String getLibraryName(boolean useDefault) {
+		if(useDefault == true) {
 			return getLibraryName();
 		}
 		return this.libraryName;

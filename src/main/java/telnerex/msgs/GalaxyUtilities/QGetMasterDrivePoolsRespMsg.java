@@ -41,8 +41,8 @@ public class QGetMasterDrivePoolsRespMsg extends CTEProcessingModel implements C
 	}
 	
 
-	public QHeaderMsg getHeader(boolean nullAllowed) {
-		if(nullAllowed == true) {
+	public QHeaderMsg getHeader(boolean useDefault) {
+		if(useDefault == true) {
 			return getHeader();
 		}
 		return this.header;
@@ -60,8 +60,8 @@ public class QGetMasterDrivePoolsRespMsg extends CTEProcessingModel implements C
 			firePropertyChange(Fields.HEADER, oldValue, this.header);
 	}
 
-	public QErrorMsg getError(boolean nullAllowed) {
-		if(nullAllowed == true) {
+	public QErrorMsg getError(boolean useDefault) {
+		if(useDefault == true) {
 			return getError();
 		}
 		return this.error;
@@ -83,8 +83,8 @@ public class QGetMasterDrivePoolsRespMsg extends CTEProcessingModel implements C
 			firePropertyChange(Fields.ERROR, oldValue, this.error);
 	}
 
-	public List<QMasterDrivePool> getPools(boolean nullAllowed) {
-		if(nullAllowed == true) {
+	public List<QMasterDrivePool> getPools(boolean useDefault) {
+		if(useDefault == true) {
 			return getPools();
 		}
 		return this.pools;

@@ -41,8 +41,8 @@ public class QGetMediaAgentsReqMsg extends CTEProcessingModel implements CVClass
 	 * Passing true creates and stores a default header when absent; false returns the field as is,
 	 * possibly null.
 	 */
-	public QHeaderMsg getHeader(boolean nullAllowed) {
-		if(nullAllowed == true) {
+	public QHeaderMsg getHeader(boolean useDefault) {
+		if(useDefault == true) {
 			return getHeader();
 		}
 		return this.header;
@@ -60,8 +60,8 @@ public class QGetMediaAgentsReqMsg extends CTEProcessingModel implements CVClass
 			firePropertyChange(Fields.HEADER, oldValue, this.header);
 	}
 
-	public QSessionInfoMsg getSession(boolean nullAllowed) {
-		if(nullAllowed == true) {
+	public QSessionInfoMsg getSession(boolean useDefault) {
+		if(useDefault == true) {
 			return getSession();
 		}
 		return this.session;
@@ -79,8 +79,8 @@ public class QGetMediaAgentsReqMsg extends CTEProcessingModel implements CVClass
 			firePropertyChange(Fields.SESSION, oldValue, this.session);
 	}
 
-	public Integer getCommcellNo(boolean nullAllowed) {
-		if(nullAllowed == true) {
+	public Integer getCommcellNo(boolean useDefault) {
+		if(useDefault == true) {
 			return getCommcellNo();
 		}
 		return this.commcellNo;

@@ -120,8 +120,8 @@ public class QGetSchedulePoliciesReqMsg extends CTEProcessingModel implements CV
 	 * returns the field as it stands, which may be null. Every getter with a boolean flag in this
 	 * class follows this pattern.
 	 */
-	public QHeaderMsg getHeader(boolean nullable) {
-		if (nullable) {
+	public QHeaderMsg getHeader(boolean useDefault) {
+		if (useDefault) {
 			return getHeader();
 		} else {
 			return header;
@@ -150,8 +150,8 @@ public class QGetSchedulePoliciesReqMsg extends CTEProcessingModel implements CV
 		firePropertyChange(QGetSchedulePoliciesReqMsg.Fields.HEADER, old, this.header);
 	}
 
-	public QSessionInfoMsg getSession(boolean nullable) {
-		if (nullable) {
+	public QSessionInfoMsg getSession(boolean useDefault) {
+		if (useDefault) {
 			return getSession();
 		} else {
 			return session;
@@ -172,8 +172,8 @@ public class QGetSchedulePoliciesReqMsg extends CTEProcessingModel implements CV
 		firePropertyChange(QGetSchedulePoliciesReqMsg.Fields.SESSION, old, this.session);
 	}
 
-	public Integer getCommcellNo(boolean nullable) {
-		if (nullable) {
+	public Integer getCommcellNo(boolean useDefault) {
+		if (useDefault) {
 			return getCommcellNo();
 		} else {
 			return commcellNo;
@@ -202,8 +202,8 @@ public class QGetSchedulePoliciesReqMsg extends CTEProcessingModel implements CV
 		firePropertyChange(QGetSchedulePoliciesReqMsg.Fields.COMMCELL_NO, old, this.commcellNo);
 	}
 
-	public Integer getClientId(boolean nullable) {
-		if (nullable) {
+	public Integer getClientId(boolean useDefault) {
+		if (useDefault) {
 			return getClientId();
 		} else {
 			return clientId;
@@ -224,8 +224,8 @@ public class QGetSchedulePoliciesReqMsg extends CTEProcessingModel implements CV
 		firePropertyChange(QGetSchedulePoliciesReqMsg.Fields.CLIENT_ID, old, this.clientId);
 	}
 
-	public String getClientName(boolean nullable) {
-		if (nullable) {
+	public String getClientName(boolean useDefault) {
+		if (useDefault) {
 			return getClientName();
 		} else {
 			return clientName;
@@ -250,8 +250,8 @@ public class QGetSchedulePoliciesReqMsg extends CTEProcessingModel implements CV
 		firePropertyChange(QGetSchedulePoliciesReqMsg.Fields.CLIENT_NAME, old, this.clientName);
 	}
 
-	public Integer getAppType(boolean nullable) {
-		if (nullable) {
+	public Integer getAppType(boolean useDefault) {
+		if (useDefault) {
 			return getAppType();
 		} else {
 			return appType;
@@ -272,8 +272,8 @@ public class QGetSchedulePoliciesReqMsg extends CTEProcessingModel implements CV
 		firePropertyChange(QGetSchedulePoliciesReqMsg.Fields.APP_TYPE, old, this.appType);
 	}
 
-	public String getAppName(boolean nullable) {
-		if (nullable) {
+	public String getAppName(boolean useDefault) {
+		if (useDefault) {
 			return getAppName();
 		} else {
 			return appName;
@@ -294,8 +294,8 @@ public class QGetSchedulePoliciesReqMsg extends CTEProcessingModel implements CV
 		firePropertyChange(QGetSchedulePoliciesReqMsg.Fields.APP_NAME, old, this.appName);
 	}
 
-	public Integer getInstanceId(boolean nullable) {
-		if (nullable) {
+	public Integer getInstanceId(boolean useDefault) {
+		if (useDefault) {
 			return getInstanceId();
 		} else {
 			return instanceId;
@@ -316,8 +316,8 @@ public class QGetSchedulePoliciesReqMsg extends CTEProcessingModel implements CV
 		firePropertyChange(QGetSchedulePoliciesReqMsg.Fields.INSTANCE_ID, old, this.instanceId);
 	}
 
-	public String getInstanceName(boolean nullable) {
-		if (nullable) {
+	public String getInstanceName(boolean useDefault) {
+		if (useDefault) {
 			return getInstanceName();
 		} else {
 			return instanceName;
@@ -338,8 +338,8 @@ public class QGetSchedulePoliciesReqMsg extends CTEProcessingModel implements CV
 		firePropertyChange(QGetSchedulePoliciesReqMsg.Fields.INSTANCE_NAME, old, this.instanceName);
 	}
 
-	public Integer getBackupSetId(boolean nullable) {
-		if (nullable) {
+	public Integer getBackupSetId(boolean useDefault) {
+		if (useDefault) {
 			return getBackupSetId();
 		} else {
 			return backupSetId;
@@ -360,8 +360,8 @@ public class QGetSchedulePoliciesReqMsg extends CTEProcessingModel implements CV
 		firePropertyChange(QGetSchedulePoliciesReqMsg.Fields.BACKUP_SET_ID, old, this.backupSetId);
 	}
 
-	public String getBackupSetName(boolean nullable) {
-		if (nullable) {
+	public String getBackupSetName(boolean useDefault) {
+		if (useDefault) {
 			return getBackupSetName();
 		} else {
 			return backupSetName;
@@ -382,8 +382,8 @@ public class QGetSchedulePoliciesReqMsg extends CTEProcessingModel implements CV
 		firePropertyChange(QGetSchedulePoliciesReqMsg.Fields.BACKUP_SET_NAME, old, this.backupSetName);
 	}
 
-	public Integer getSubclientId(boolean nullable) {
-		if (nullable) {
+	public Integer getSubclientId(boolean useDefault) {
+		if (useDefault) {
 			return getSubclientId();
 		} else {
 			return subclientId;
@@ -404,8 +404,8 @@ public class QGetSchedulePoliciesReqMsg extends CTEProcessingModel implements CV
 		firePropertyChange(QGetSchedulePoliciesReqMsg.Fields.SUBCLIENT_ID, old, this.subclientId);
 	}
 
-	public String getSubclientName(boolean nullable) {
-		if (nullable) {
+	public String getSubclientName(boolean useDefault) {
+		if (useDefault) {
 			return getSubclientName();
 		} else {
 			return subclientName;
@@ -426,8 +426,8 @@ public class QGetSchedulePoliciesReqMsg extends CTEProcessingModel implements CV
 		firePropertyChange(QGetSchedulePoliciesReqMsg.Fields.SUBCLIENT_NAME, old, this.subclientName);
 	}
 
-	public Integer getClientGroupId(boolean nullable) {
-		if (nullable) {
+	public Integer getClientGroupId(boolean useDefault) {
+		if (useDefault) {
 			return getClientGroupId();
 		} else {
 			return clientGroupId;
@@ -448,8 +448,8 @@ public class QGetSchedulePoliciesReqMsg extends CTEProcessingModel implements CV
 		firePropertyChange(QGetSchedulePoliciesReqMsg.Fields.CLIENT_GROUP_ID, old, this.clientGroupId);
 	}
 
-	public String getClientGroupName(boolean nullable) {
-		if (nullable) {
+	public String getClientGroupName(boolean useDefault) {
+		if (useDefault) {
 			return getClientGroupName();
 		} else {
 			return clientGroupName;

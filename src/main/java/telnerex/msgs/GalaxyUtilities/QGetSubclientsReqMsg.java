@@ -90,8 +90,8 @@ public class QGetSubclientsReqMsg extends CTEProcessingModel
    * Passing true returns the lazily created default. Passing false returns the raw field, which
    * may be null, so callers can tell "unset" from "empty".
    */
-  public QHeaderMsg getHeader(boolean nullReturns) {
-    return nullReturns ? getHeader() : this.header;
+  public QHeaderMsg getHeader(boolean useDefault) {
+    return useDefault ? getHeader() : this.header;
   }
 
   /**
@@ -112,8 +112,8 @@ public class QGetSubclientsReqMsg extends CTEProcessingModel
     firePropertyChange("header", oldValue, this.header);
   }
 
-  public QSessionInfoMsg getSession(boolean nullReturns) {
-    return nullReturns ? getSession() : this.session;
+  public QSessionInfoMsg getSession(boolean useDefault) {
+    return useDefault ? getSession() : this.session;
   }
 
   public QSessionInfoMsg getSession() {
@@ -134,8 +134,8 @@ public class QGetSubclientsReqMsg extends CTEProcessingModel
    * Passing true goes through getCommcellNo(), so an unset field becomes 0 and stays stored as 0.
    * Passing false returns null for an unset field.
    */
-  public Integer getCommcellNo(boolean nullReturns) {
-    return nullReturns ? Integer.valueOf(getCommcellNo()) : this.commcellNo;
+  public Integer getCommcellNo(boolean useDefault) {
+    return useDefault ? Integer.valueOf(getCommcellNo()) : this.commcellNo;
   }
 
   /**
@@ -160,8 +160,8 @@ public class QGetSubclientsReqMsg extends CTEProcessingModel
     firePropertyChange("commcellNo", oldValue, this.commcellNo);
   }
 
-  public Integer getClientId(boolean nullReturns) {
-    return nullReturns ? Integer.valueOf(getClientId()) : this.clientId;
+  public Integer getClientId(boolean useDefault) {
+    return useDefault ? Integer.valueOf(getClientId()) : this.clientId;
   }
 
   public int getClientId() {
@@ -178,8 +178,8 @@ public class QGetSubclientsReqMsg extends CTEProcessingModel
     firePropertyChange("clientId", oldValue, this.clientId);
   }
 
-  public String getClientName(boolean nullReturns) {
-    return nullReturns ? getClientName() : this.clientName;
+  public String getClientName(boolean useDefault) {
+    return useDefault ? getClientName() : this.clientName;
   }
 
   /**
@@ -200,8 +200,8 @@ public class QGetSubclientsReqMsg extends CTEProcessingModel
     firePropertyChange("clientName", oldValue, this.clientName);
   }
 
-  public Integer getAppType(boolean nullReturns) {
-    return nullReturns ? Integer.valueOf(getAppType()) : this.appType;
+  public Integer getAppType(boolean useDefault) {
+    return useDefault ? Integer.valueOf(getAppType()) : this.appType;
   }
 
   public int getAppType() {
@@ -218,8 +218,8 @@ public class QGetSubclientsReqMsg extends CTEProcessingModel
     firePropertyChange("appType", oldValue, this.appType);
   }
 
-  public String getAppName(boolean nullReturns) {
-    return nullReturns ? getAppName() : this.appName;
+  public String getAppName(boolean useDefault) {
+    return useDefault ? getAppName() : this.appName;
   }
 
   public String getAppName() {
@@ -236,8 +236,8 @@ public class QGetSubclientsReqMsg extends CTEProcessingModel
     firePropertyChange("appName", oldValue, this.appName);
   }
 
-  public Integer getInstanceId(boolean nullReturns) {
-    return nullReturns ? Integer.valueOf(getInstanceId()) : this.instanceId;
+  public Integer getInstanceId(boolean useDefault) {
+    return useDefault ? Integer.valueOf(getInstanceId()) : this.instanceId;
   }
 
   public int getInstanceId() {
@@ -254,8 +254,8 @@ public class QGetSubclientsReqMsg extends CTEProcessingModel
     firePropertyChange("instanceId", oldValue, this.instanceId);
   }
 
-  public String getInstanceName(boolean nullReturns) {
-    return nullReturns ? getInstanceName() : this.instanceName;
+  public String getInstanceName(boolean useDefault) {
+    return useDefault ? getInstanceName() : this.instanceName;
   }
 
   public String getInstanceName() {
@@ -272,8 +272,8 @@ public class QGetSubclientsReqMsg extends CTEProcessingModel
     firePropertyChange("instanceName", oldValue, this.instanceName);
   }
 
-  public Integer getBackupSetId(boolean nullReturns) {
-    return nullReturns ? Integer.valueOf(getBackupSetId()) : this.backupSetId;
+  public Integer getBackupSetId(boolean useDefault) {
+    return useDefault ? Integer.valueOf(getBackupSetId()) : this.backupSetId;
   }
 
   public int getBackupSetId() {
@@ -290,8 +290,8 @@ public class QGetSubclientsReqMsg extends CTEProcessingModel
     firePropertyChange("backupSetId", oldValue, this.backupSetId);
   }
 
-  public String getBackupSetName(boolean nullReturns) {
-    return nullReturns ? getBackupSetName() : this.backupSetName;
+  public String getBackupSetName(boolean useDefault) {
+    return useDefault ? getBackupSetName() : this.backupSetName;
   }
 
   public String getBackupSetName() {

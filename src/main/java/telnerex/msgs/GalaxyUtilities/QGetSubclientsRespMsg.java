@@ -55,8 +55,8 @@ public class QGetSubclientsRespMsg extends CTEProcessingModel
     }
   }
 
-  public QHeaderMsg getHeader(boolean nullReturns) {
-    return nullReturns ? getHeader() : this.header;
+  public QHeaderMsg getHeader(boolean useDefault) {
+    return useDefault ? getHeader() : this.header;
   }
 
   public QHeaderMsg getHeader() {
@@ -73,8 +73,8 @@ public class QGetSubclientsRespMsg extends CTEProcessingModel
     firePropertyChange("header", oldValue, this.header);
   }
 
-  public QErrorMsg getError(boolean nullReturns) {
-    return nullReturns ? getError() : this.error;
+  public QErrorMsg getError(boolean useDefault) {
+    return useDefault ? getError() : this.error;
   }
 
   public QErrorMsg getError() {
@@ -94,8 +94,8 @@ public class QGetSubclientsRespMsg extends CTEProcessingModel
   /**
    * Passing false returns null for an unset list. Passing true creates and stores an empty list.
    */
-  public List<QSubclient> getSubclients(boolean nullReturns) {
-    return nullReturns ? getSubclients() : this.subclients;
+  public List<QSubclient> getSubclients(boolean useDefault) {
+    return useDefault ? getSubclients() : this.subclients;
   }
 
   /**

@@ -163,14 +163,14 @@ public class QMedia extends CTEProcessingModel implements CVClass {
      * Defaults to 0 if the value is null.
      * </p>
      *
-     * @param getNull if true, returns the value after defaulting if necessary,
+     * @param useDefault if true, returns the value after defaulting if necessary,
      * else returns the stored value, which may be null.
      * @return the mediaId value.
      */
-    public Integer getMediaId(boolean getNull) {
+    public Integer getMediaId(boolean useDefault) {
         // Either branch reads the field as it stands. True applies the default and stores it,
         // while false can return null.
-        if (getNull) {
+        if (useDefault) {
             return getMediaId();
         }
         return mediaId;
@@ -216,12 +216,12 @@ public class QMedia extends CTEProcessingModel implements CVClass {
      * Defaults to "" if the value is null.
      * </p>
      *
-     * @param getNull if true, returns the value after defaulting if necessary,
+     * @param useDefault if true, returns the value after defaulting if necessary,
      * else returns the stored value, which may be null.
      * @return the mediaName value.
      */
-    public String getMediaName(boolean getNull) {
-        if (getNull) {
+    public String getMediaName(boolean useDefault) {
+        if (useDefault) {
             return getMediaName();
         }
         return mediaName;
@@ -264,12 +264,12 @@ public class QMedia extends CTEProcessingModel implements CVClass {
      * Defaults to "" if the value is null.
      * </p>
      *
-     * @param getNull if true, returns the value after defaulting if necessary,
+     * @param useDefault if true, returns the value after defaulting if necessary,
      * else returns the stored value, which may be null.
      * @return the libraryName value.
      */
-    public String getLibraryName(boolean getNull) {
-        if (getNull) {
+    public String getLibraryName(boolean useDefault) {
+        if (useDefault) {
             return getLibraryName();
         }
         return libraryName;
@@ -309,12 +309,12 @@ public class QMedia extends CTEProcessingModel implements CVClass {
      * Defaults to "" if the value is null.
      * </p>
      *
-     * @param getNull if true, returns the value after defaulting if necessary,
+     * @param useDefault if true, returns the value after defaulting if necessary,
      * else returns the stored value, which may be null.
      * @return the locationName value.
      */
-    public String getLocationName(boolean getNull) {
-        if (getNull) {
+    public String getLocationName(boolean useDefault) {
+        if (useDefault) {
             return getLocationName();
         }
         return locationName;
@@ -354,12 +354,12 @@ public class QMedia extends CTEProcessingModel implements CVClass {
      * Defaults to "" if the value is null.
      * </p>
      *
-     * @param getNull if true, returns the value after defaulting if necessary,
+     * @param useDefault if true, returns the value after defaulting if necessary,
      * else returns the stored value, which may be null.
      * @return the archGroupName value.
      */
-    public String getArchGroupName(boolean getNull) {
-        if (getNull) {
+    public String getArchGroupName(boolean useDefault) {
+        if (useDefault) {
             return getArchGroupName();
         }
         return archGroupName;
@@ -399,12 +399,12 @@ public class QMedia extends CTEProcessingModel implements CVClass {
      * Defaults to "" if the value is null.
      * </p>
      *
-     * @param getNull if true, returns the value after defaulting if necessary,
+     * @param useDefault if true, returns the value after defaulting if necessary,
      * else returns the stored value, which may be null.
      * @return the copyName value.
      */
-    public String getCopyName(boolean getNull) {
-        if (getNull) {
+    public String getCopyName(boolean useDefault) {
+        if (useDefault) {
             return getCopyName();
         }
         return copyName;
@@ -444,12 +444,12 @@ public class QMedia extends CTEProcessingModel implements CVClass {
      * Defaults to "" if the value is null.
      * </p>
      *
-     * @param getNull if true, returns the value after defaulting if necessary,
+     * @param useDefault if true, returns the value after defaulting if necessary,
      * else returns the stored value, which may be null.
      * @return the status value.
      */
-    public String getStatus(boolean getNull) {
-        if (getNull) {
+    public String getStatus(boolean useDefault) {
+        if (useDefault) {
             return getStatus();
         }
         return status;
@@ -489,12 +489,12 @@ public class QMedia extends CTEProcessingModel implements CVClass {
      * Defaults to 0 if the value is null.
      * </p>
      *
-     * @param getNull if true, returns the value after defaulting if necessary,
+     * @param useDefault if true, returns the value after defaulting if necessary,
      * else returns the stored value, which may be null.
      * @return the locationId value.
      */
-    public Integer getLocationId(boolean getNull) {
-        if (getNull) {
+    public Integer getLocationId(boolean useDefault) {
+        if (useDefault) {
             return getLocationId();
         }
         return locationId;
@@ -534,12 +534,12 @@ public class QMedia extends CTEProcessingModel implements CVClass {
      * Defaults to 0 if the value is null.
      * </p>
      *
-     * @param getNull if true, returns the value after defaulting if necessary,
+     * @param useDefault if true, returns the value after defaulting if necessary,
      * else returns the stored value, which may be null.
      * @return the mediaAttrId value.
      */
-    public Integer getMediaAttrId(boolean getNull) {
-        if (getNull) {
+    public Integer getMediaAttrId(boolean useDefault) {
+        if (useDefault) {
             return getMediaAttrId();
         }
         return mediaAttrId;
@@ -579,12 +579,12 @@ public class QMedia extends CTEProcessingModel implements CVClass {
      * Defaults to "" if the value is null.
      * </p>
      *
-     * @param getNull if true, returns the value after defaulting if necessary,
+     * @param useDefault if true, returns the value after defaulting if necessary,
      * else returns the stored value, which may be null.
      * @return the description value.
      */
-    public String getDescription(boolean getNull) {
-        if (getNull) {
+    public String getDescription(boolean useDefault) {
+        if (useDefault) {
             return getDescription();
         }
         return description;
@@ -624,12 +624,12 @@ public class QMedia extends CTEProcessingModel implements CVClass {
      * Defaults to "" if the value is null.
      * </p>
      *
-     * @param getNull if true, returns the value after defaulting if necessary,
+     * @param useDefault if true, returns the value after defaulting if necessary,
      * else returns the stored value, which may be null.
      * @return the returnDate value.
      */
-    public String getReturnDate(boolean getNull) {
-        if (getNull) {
+    public String getReturnDate(boolean useDefault) {
+        if (useDefault) {
             return getReturnDate();
         }
         return returnDate;
@@ -669,12 +669,12 @@ public class QMedia extends CTEProcessingModel implements CVClass {
      * Defaults to 0 if the value is null.
      * </p>
      *
-     * @param getNull if true, returns the value after defaulting if necessary,
+     * @param useDefault if true, returns the value after defaulting if necessary,
      * else returns the stored value, which may be null.
      * @return the libraryId value.
      */
-    public Integer getLibraryId(boolean getNull) {
-        if (getNull) {
+    public Integer getLibraryId(boolean useDefault) {
+        if (useDefault) {
             return getLibraryId();
         }
         return libraryId;
@@ -714,12 +714,12 @@ public class QMedia extends CTEProcessingModel implements CVClass {
      * Defaults to "" if the value is null.
      * </p>
      *
-     * @param getNull if true, returns the value after defaulting if necessary,
+     * @param useDefault if true, returns the value after defaulting if necessary,
      * else returns the stored value, which may be null.
      * @return the lastExportTime value.
      */
-    public String getLastExportTime(boolean getNull) {
-        if (getNull) {
+    public String getLastExportTime(boolean useDefault) {
+        if (useDefault) {
             return getLastExportTime();
         }
         return lastExportTime;
@@ -759,12 +759,12 @@ public class QMedia extends CTEProcessingModel implements CVClass {
      * Defaults to "" if the value is null.
      * </p>
      *
-     * @param getNull if true, returns the value after defaulting if necessary,
+     * @param useDefault if true, returns the value after defaulting if necessary,
      * else returns the stored value, which may be null.
      * @return the creationTime value.
      */
-    public String getCreationTime(boolean getNull) {
-        if (getNull) {
+    public String getCreationTime(boolean useDefault) {
+        if (useDefault) {
             return getCreationTime();
         }
         return creationTime;
@@ -804,12 +804,12 @@ public class QMedia extends CTEProcessingModel implements CVClass {
      * Defaults to "" if the value is null.
      * </p>
      *
-     * @param getNull if true, returns the value after defaulting if necessary,
+     * @param useDefault if true, returns the value after defaulting if necessary,
      * else returns the stored value, which may be null.
      * @return the scratchPoolName value.
      */
-    public String getScratchPoolName(boolean getNull) {
-        if (getNull) {
+    public String getScratchPoolName(boolean useDefault) {
+        if (useDefault) {
             return getScratchPoolName();
         }
         return scratchPoolName;
@@ -849,12 +849,12 @@ public class QMedia extends CTEProcessingModel implements CVClass {
      * Defaults to "" if the value is null.
      * </p>
      *
-     * @param getNull if true, returns the value after defaulting if necessary,
+     * @param useDefault if true, returns the value after defaulting if necessary,
      * else returns the stored value, which may be null.
      * @return the mediaType value.
      */
-    public String getMediaType(boolean getNull) {
-        if (getNull) {
+    public String getMediaType(boolean useDefault) {
+        if (useDefault) {
             return getMediaType();
         }
         return mediaType;
@@ -894,12 +894,12 @@ public class QMedia extends CTEProcessingModel implements CVClass {
      * Defaults to 0L if the value is null.
      * </p>
      *
-     * @param getNull if true, returns the value after defaulting if necessary,
+     * @param useDefault if true, returns the value after defaulting if necessary,
      * else returns the stored value, which may be null.
      * @return the physicalBytesMB value.
      */
-    public Long getPhysicalBytesMB(boolean getNull) {
-        if (getNull) {
+    public Long getPhysicalBytesMB(boolean useDefault) {
+        if (useDefault) {
             return getPhysicalBytesMB();
         }
         return physicalBytesMB;
@@ -941,12 +941,12 @@ public class QMedia extends CTEProcessingModel implements CVClass {
      * Defaults to "" if the value is null.
      * </p>
      *
-     * @param getNull if true, returns the value after defaulting if necessary,
+     * @param useDefault if true, returns the value after defaulting if necessary,
      * else returns the stored value, which may be null.
      * @return the lastBackupTime value.
      */
-    public String getLastBackupTime(boolean getNull) {
-        if (getNull) {
+    public String getLastBackupTime(boolean useDefault) {
+        if (useDefault) {
             return getLastBackupTime();
         }
         return lastBackupTime;
@@ -986,12 +986,12 @@ public class QMedia extends CTEProcessingModel implements CVClass {
      * Defaults to "" if the value is null.
      * </p>
      *
-     * @param getNull if true, returns the value after defaulting if necessary,
+     * @param useDefault if true, returns the value after defaulting if necessary,
      * else returns the stored value, which may be null.
      * @return the lastRestoreTime value.
      */
-    public String getLastRestoreTime(boolean getNull) {
-        if (getNull) {
+    public String getLastRestoreTime(boolean useDefault) {
+        if (useDefault) {
             return getLastRestoreTime();
         }
         return lastRestoreTime;

@@ -50,11 +50,11 @@ public class QOSFilterAssoc extends CTEProcessingModel implements CVClass {
    }
 
    /**
-    * With forPrint false the raw field comes back and may be null; with true the defaulting getter
+    * With useDefault false the raw field comes back and may be null; with true the defaulting getter
     * runs and fills in 0.
     */
-   public Integer getOsId(boolean forPrint) {
-      return forPrint ? Integer.valueOf(this.getOsId()) : this.OsId;
+   public Integer getOsId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getOsId()) : this.OsId;
    }
 
    /**
@@ -75,8 +75,8 @@ public class QOSFilterAssoc extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("OsId", oldValue, this.OsId);
    }
    
-   public List<QFilter> getFilters(boolean forPrint) {
-       return forPrint ? this.getFilters() : this.filters;
+   public List<QFilter> getFilters(boolean useDefault) {
+       return useDefault ? this.getFilters() : this.filters;
     }
 
     /**

@@ -62,11 +62,11 @@ public class QQinetixUpdateReqMsg extends CTEProcessingModel implements CVClass 
    }
 
    /**
-    * With forPrint false the stored header comes back, possibly null; with true an empty header is
+    * With useDefault false the stored header comes back, possibly null; with true an empty header is
     * created and kept.
     */
-   public QHeaderMsg getHeader(boolean forPrint) {
-      return forPrint ? this.getHeader() : this.header;
+   public QHeaderMsg getHeader(boolean useDefault) {
+      return useDefault ? this.getHeader() : this.header;
    }
 
    public QHeaderMsg getHeader() {
@@ -83,8 +83,8 @@ public class QQinetixUpdateReqMsg extends CTEProcessingModel implements CVClass 
       this.firePropertyChange("header", oldValue, this.header);
    }
 
-   public QSessionInfoMsg getSession(boolean forPrint) {
-      return forPrint ? this.getSession() : this.session;
+   public QSessionInfoMsg getSession(boolean useDefault) {
+      return useDefault ? this.getSession() : this.session;
    }
 
    public QSessionInfoMsg getSession() {
@@ -101,8 +101,8 @@ public class QQinetixUpdateReqMsg extends CTEProcessingModel implements CVClass 
       this.firePropertyChange("session", oldValue, this.session);
    }
 
-   public Integer getCommcellNo(boolean forPrint) {
-      return forPrint ? Integer.valueOf(this.getCommcellNo()) : this.commcellNo;
+   public Integer getCommcellNo(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getCommcellNo()) : this.commcellNo;
    }
 
    /**
@@ -123,8 +123,8 @@ public class QQinetixUpdateReqMsg extends CTEProcessingModel implements CVClass 
       this.firePropertyChange("commcellNo", oldValue, this.commcellNo);
    }
 
-   public Integer getClientId(boolean forPrint) {
-      return forPrint ? Integer.valueOf(this.getClientId()) : this.clientId;
+   public Integer getClientId(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getClientId()) : this.clientId;
    }
 
    public int getClientId() {
@@ -141,8 +141,8 @@ public class QQinetixUpdateReqMsg extends CTEProcessingModel implements CVClass 
       this.firePropertyChange("clientId", oldValue, this.clientId);
    }
 
-   public String getClientName(boolean forPrint) {
-      return forPrint ? this.getClientName() : this.clientName;
+   public String getClientName(boolean useDefault) {
+      return useDefault ? this.getClientName() : this.clientName;
    }
 
    /**
@@ -163,8 +163,8 @@ public class QQinetixUpdateReqMsg extends CTEProcessingModel implements CVClass 
       this.firePropertyChange("clientName", oldValue, this.clientName);
    }
 
-   public String getExtendedOptions(boolean forPrint) {
-      return forPrint ? this.getExtendedOptions() : this.extendedOptions;
+   public String getExtendedOptions(boolean useDefault) {
+      return useDefault ? this.getExtendedOptions() : this.extendedOptions;
    }
 
    public String getExtendedOptions() {
@@ -181,8 +181,8 @@ public class QQinetixUpdateReqMsg extends CTEProcessingModel implements CVClass 
       this.firePropertyChange("extendedOptions", oldValue, this.extendedOptions);
    }
 
-   public Integer getReboot(boolean forPrint) {
-      return forPrint ? Integer.valueOf(this.getReboot()) : this.reboot;
+   public Integer getReboot(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getReboot()) : this.reboot;
    }
 
    public int getReboot() {

@@ -45,8 +45,8 @@ public class QQinetixUpdateRespMsg extends CTEProcessingModel implements CVClass
 
    }
 
-   public QHeaderMsg getHeader(boolean forPrint) {
-      return forPrint ? this.getHeader() : this.header;
+   public QHeaderMsg getHeader(boolean useDefault) {
+      return useDefault ? this.getHeader() : this.header;
    }
 
    public QHeaderMsg getHeader() {
@@ -63,8 +63,8 @@ public class QQinetixUpdateRespMsg extends CTEProcessingModel implements CVClass
       this.firePropertyChange("header", oldValue, this.header);
    }
 
-   public QErrorMsg getError(boolean forPrint) {
-      return forPrint ? this.getError() : this.error;
+   public QErrorMsg getError(boolean useDefault) {
+      return useDefault ? this.getError() : this.error;
    }
 
    public QErrorMsg getError() {
@@ -81,8 +81,8 @@ public class QQinetixUpdateRespMsg extends CTEProcessingModel implements CVClass
       this.firePropertyChange("error", oldValue, this.error);
    }
 
-   public Long getJobId(boolean forPrint) {
-      return forPrint ? Long.valueOf(this.getJobId()) : this.jobId;
+   public Long getJobId(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getJobId()) : this.jobId;
    }
 
    /**

@@ -53,14 +53,14 @@ public class QSendLogsReqMsg extends CTEProcessingModel implements CVClass
   /**
    * getHeader
    * 
-   * @param setAsValue boolean parameter
+   * @param useDefault boolean parameter
    * @return QHeaderMsg
    */
-  public QHeaderMsg getHeader( boolean setAsValue )
+  public QHeaderMsg getHeader( boolean useDefault )
   {
     // With true, an unset header is created and stored before being returned. With false, the
     // stored value is returned unchanged and may be null.
-    if (setAsValue) return getHeader(); // If this is true, create the field as well
+    if (useDefault) return getHeader(); // If this is true, create the field as well
     return this.header;
   }
 
@@ -92,12 +92,12 @@ public class QSendLogsReqMsg extends CTEProcessingModel implements CVClass
   /**
    * getSession
    * 
-   * @param setAsValue boolean parameter
+   * @param useDefault boolean parameter
    * @return QSessionInfoMsg
    */
-  public QSessionInfoMsg getSession( boolean setAsValue )
+  public QSessionInfoMsg getSession( boolean useDefault )
   {
-    if (setAsValue) return getSession(); // If this is true, create the field as well
+    if (useDefault) return getSession(); // If this is true, create the field as well
     return this.session;
   }
 
@@ -125,12 +125,12 @@ public class QSendLogsReqMsg extends CTEProcessingModel implements CVClass
   /**
    * getOutputPath
    * 
-   * @param setAsValue boolean parameter
+   * @param useDefault boolean parameter
    * @return String
    */
-  public String getOutputPath( boolean setAsValue )
+  public String getOutputPath( boolean useDefault )
   {
-    if (setAsValue) return getOutputPath(); // If this is true, create the field as well
+    if (useDefault) return getOutputPath(); // If this is true, create the field as well
     return this.outputPath;
   }
 
@@ -158,14 +158,14 @@ public class QSendLogsReqMsg extends CTEProcessingModel implements CVClass
   /**
    * getJobId
    * 
-   * @param setAsValue boolean parameter
+   * @param useDefault boolean parameter
    * @return Long
    */
-  public Long getJobId( boolean setAsValue )
+  public Long getJobId( boolean useDefault )
   {
     // The true branch calls the primitive getter, so an unset jobId becomes 0 and comes back
     // boxed.
-    if (setAsValue) return getJobId(); // If this is true, create the field as well
+    if (useDefault) return getJobId(); // If this is true, create the field as well
     return this.jobId;
   }
 

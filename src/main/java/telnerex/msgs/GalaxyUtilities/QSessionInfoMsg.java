@@ -63,13 +63,13 @@ public class QSessionInfoMsg extends CTEProcessingModel implements telnerex.cte.
   }
 
 /**
- * @param setAsValue boolean parameter
+ * @param useDefault boolean parameter
  * @return QHeaderMsg
  */
-public QHeaderMsg getHeader(boolean setAsValue)
+public QHeaderMsg getHeader(boolean useDefault)
 {
     // True forces an empty header to be created and kept. False may return null.
-    if (setAsValue) return getHeader(); // If this is true, create the field as well
+    if (useDefault) return getHeader(); // If this is true, create the field as well
     return header;
 }
 
@@ -92,12 +92,12 @@ public void setHeader(QHeaderMsg value)
 }
 
 /**
- * @param setAsValue boolean parameter
+ * @param useDefault boolean parameter
  * @return String
  */
-public String getSessionID(boolean setAsValue)
+public String getSessionID(boolean useDefault)
 {
-    if (setAsValue) return getSessionID(); // If this is true, create the field as well
+    if (useDefault) return getSessionID(); // If this is true, create the field as well
     return sessionID;
 }
 
@@ -120,12 +120,12 @@ public void setSessionID(String value)
 }
 
 /**
- * @param setAsValue boolean parameter
+ * @param useDefault boolean parameter
  * @return Integer
  */
-public Integer getSessionLoginFlag(boolean setAsValue)
+public Integer getSessionLoginFlag(boolean useDefault)
 {
-    if (setAsValue) return getSessionLoginFlag(); // If this is true, create the field as well
+    if (useDefault) return getSessionLoginFlag(); // If this is true, create the field as well
     return sessionLoginFlag;
 }
 
@@ -150,12 +150,12 @@ public void setSessionLoginFlag(int value)
 }
 
 /**
- * @param setAsValue boolean parameter
+ * @param useDefault boolean parameter
  * @return String
  */
-public String getGuid(boolean setAsValue)
+public String getGuid(boolean useDefault)
 {
-    if (setAsValue) return getGuid(); // If this is true, create the field as well
+    if (useDefault) return getGuid(); // If this is true, create the field as well
     return guid;
 }
 
@@ -176,12 +176,12 @@ public void setGuid(String value)
 }
 
 /**
- * @param setAsValue boolean parameter
+ * @param useDefault boolean parameter
  * @return String
  */
-public String getCsName(boolean setAsValue)
+public String getCsName(boolean useDefault)
 {
-    if (setAsValue) return getCsName(); // If this is true, create the field as well
+    if (useDefault) return getCsName(); // If this is true, create the field as well
     return csName;
 }
 
@@ -202,12 +202,12 @@ public void setCsName(String value)
 }
 
 /**
- * @param setAsValue boolean parameter
+ * @param useDefault boolean parameter
  * @return Boolean
  */
-public Boolean getIsmulticcrequest(boolean setAsValue)
+public Boolean getIsmulticcrequest(boolean useDefault)
 {
-    if (setAsValue) return getIsmulticcrequest(); // If this is true, create the field as well
+    if (useDefault) return getIsmulticcrequest(); // If this is true, create the field as well
     return ismulticcrequest;
 }
 
@@ -229,12 +229,12 @@ public void setIsmulticcrequest(boolean value)
 }
 
 /**
- * @param setAsValue boolean parameter
+ * @param useDefault boolean parameter
  * @return String
  */
-public String getSamlTokenString(boolean setAsValue)
+public String getSamlTokenString(boolean useDefault)
 {
-    if (setAsValue) return getSamlTokenString(); // If this is true, create the field as well
+    if (useDefault) return getSamlTokenString(); // If this is true, create the field as well
     return samlTokenString;
 }
 

@@ -55,14 +55,14 @@ public class QSetBackupSetsRespMsg extends CTEProcessingModel implements telnere
   /**
    * getHeader
    * 
-   * @param setAsValue boolean parameter
+   * @param useDefault boolean parameter
    * @return QHeaderMsg
    */
-  public QHeaderMsg getHeader( boolean setAsValue )
+  public QHeaderMsg getHeader( boolean useDefault )
   {
     // True creates and keeps an empty header if none is set. False returns the field as it is,
     // possibly null.
-    if (setAsValue) return getHeader(); // If this is true, create the field as well
+    if (useDefault) return getHeader(); // If this is true, create the field as well
     return this.header;
   }
 
@@ -88,14 +88,14 @@ public class QSetBackupSetsRespMsg extends CTEProcessingModel implements telnere
   /**
    * getError
    * 
-   * @param setAsValue boolean parameter
+   * @param useDefault boolean parameter
    * @return QErrorMsg
    */
-  public QErrorMsg getError( boolean setAsValue )
+  public QErrorMsg getError( boolean useDefault )
   {
     // True creates and stores an empty error object. Use false to test whether an error was
     // actually set.
-    if (setAsValue) return getError(); // If this is true, create the field as well
+    if (useDefault) return getError(); // If this is true, create the field as well
     return this.error;
   }
 
@@ -123,12 +123,12 @@ public class QSetBackupSetsRespMsg extends CTEProcessingModel implements telnere
   /**
    * getBackupSetId
    * 
-   * @param setAsValue boolean parameter
+   * @param useDefault boolean parameter
    * @return Integer
    */
-  public Integer getBackupSetId( boolean setAsValue )
+  public Integer getBackupSetId( boolean useDefault )
   {
-    if (setAsValue) return getBackupSetId(); // If this is true, create the field as well
+    if (useDefault) return getBackupSetId(); // If this is true, create the field as well
     return this.backupSetId;
   }
 

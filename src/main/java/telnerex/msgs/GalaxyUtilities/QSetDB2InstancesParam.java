@@ -64,10 +64,10 @@ public class QSetDB2InstancesParam extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * forUI = true gives the defaulted value. false gives the stored value, which may be null.
+     * useDefault = true gives the defaulted value. false gives the stored value, which may be null.
      */
-    public String getDb2Home(boolean forUI) {
-        if (forUI)
+    public String getDb2Home(boolean useDefault) {
+        if (useDefault)
             return getDb2Home();
         return db2Home;
     }
@@ -91,8 +91,8 @@ public class QSetDB2InstancesParam extends CTEProcessingModel implements CVClass
         firePropertyChange("db2Home", oldDb2Home, this.db2Home);
     }
 
-    public Integer getCompression(boolean forUI) {
-        if (forUI)
+    public Integer getCompression(boolean useDefault) {
+        if (useDefault)
             return getCompression();
         return compression;
     }
@@ -116,8 +116,8 @@ public class QSetDB2InstancesParam extends CTEProcessingModel implements CVClass
         firePropertyChange("compression", oldCompression, this.compression);
     }
 
-    public Integer getNetworkAgents(boolean forUI) {
-        if (forUI)
+    public Integer getNetworkAgents(boolean useDefault) {
+        if (useDefault)
             return getNetworkAgents();
         return networkAgents;
     }
@@ -137,8 +137,8 @@ public class QSetDB2InstancesParam extends CTEProcessingModel implements CVClass
         firePropertyChange("networkAgents", oldNetworkAgents, this.networkAgents);
     }
 
-    public Integer getNetworkBandwidth(boolean forUI) {
-        if (forUI)
+    public Integer getNetworkBandwidth(boolean useDefault) {
+        if (useDefault)
             return getNetworkBandwidth();
         return networkBandwidth;
     }
@@ -158,8 +158,8 @@ public class QSetDB2InstancesParam extends CTEProcessingModel implements CVClass
         firePropertyChange("networkBandwidth", oldNetworkBandwidth, this.networkBandwidth);
     }
 
-    public Integer getEncryption(boolean forUI) {
-        if (forUI)
+    public Integer getEncryption(boolean useDefault) {
+        if (useDefault)
             return getEncryption();
         return encryption;
     }

@@ -94,8 +94,8 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 	 * false returns the stored value, possibly null, and never allocates. Use false to tell "not
 	 * set" apart from "set to an empty header".
 	 */
-	public QHeaderMsg getHeader(boolean b) {
-		if (b) {
+	public QHeaderMsg getHeader(boolean useDefault) {
+		if (useDefault) {
 			return getHeader();
 		}
 		return header;
@@ -122,8 +122,8 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		header = e;
 		firePropertyChange("header", old, header);
 	}
-	public QSessionInfoMsg getSession(boolean b) {
-		if (b) {
+	public QSessionInfoMsg getSession(boolean useDefault) {
+		if (useDefault) {
 			return getSession();
 		}
 		return session;
@@ -141,8 +141,8 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		session = e;
 		firePropertyChange("session", old, session);
 	}
-	public Integer getOperationId(boolean b) {
-		if (b) {
+	public Integer getOperationId(boolean useDefault) {
+		if (useDefault) {
 			return getOperationId();
 		}
 		return operationId;
@@ -169,8 +169,8 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		operationId = e;
 		firePropertyChange("operationId", old, operationId);
 	}
-	public Integer getCommcellNo(boolean b) {
-		if (b) {
+	public Integer getCommcellNo(boolean useDefault) {
+		if (useDefault) {
 			return getCommcellNo();
 		}
 		return commcellNo;
@@ -188,8 +188,8 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		commcellNo = e;
 		firePropertyChange("commcellNo", old, commcellNo);
 	}
-	public Integer getClientId(boolean b) {
-		if (b) {
+	public Integer getClientId(boolean useDefault) {
+		if (useDefault) {
 			return getClientId();
 		}
 		return clientId;
@@ -207,8 +207,8 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		clientId = e;
 		firePropertyChange("clientId", old, clientId);
 	}
-	public String getClientName(boolean b) {
-		if (b) {
+	public String getClientName(boolean useDefault) {
+		if (useDefault) {
 			return getClientName();
 		}
 		return clientName;
@@ -230,8 +230,8 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		clientName = e;
 		firePropertyChange("clientName", old, clientName);
 	}
-	public Integer getAppType(boolean b) {
-		if (b) {
+	public Integer getAppType(boolean useDefault) {
+		if (useDefault) {
 			return getAppType();
 		}
 		return appType;
@@ -249,8 +249,8 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		appType = e;
 		firePropertyChange("appType", old, appType);
 	}
-	public String getAppName(boolean b) {
-		if (b) {
+	public String getAppName(boolean useDefault) {
+		if (useDefault) {
 			return getAppName();
 		}
 		return appName;
@@ -268,8 +268,8 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		appName = e;
 		firePropertyChange("appName", old, appName);
 	}
-	public Integer getInstanceId(boolean b) {
-		if (b) {
+	public Integer getInstanceId(boolean useDefault) {
+		if (useDefault) {
 			return getInstanceId();
 		}
 		return instanceId;
@@ -287,8 +287,8 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		instanceId = e;
 		firePropertyChange("instanceId", old, instanceId);
 	}
-	public String getInstanceName(boolean b) {
-		if (b) {
+	public String getInstanceName(boolean useDefault) {
+		if (useDefault) {
 			return getInstanceName();
 		}
 		return instanceName;
@@ -306,8 +306,8 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		instanceName = e;
 		firePropertyChange("instanceName", old, instanceName);
 	}
-	public Integer getLogPolicyId(boolean b) {
-		if (b) {
+	public Integer getLogPolicyId(boolean useDefault) {
+		if (useDefault) {
 			return getLogPolicyId();
 		}
 		return logPolicyId;
@@ -325,8 +325,8 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		logPolicyId = e;
 		firePropertyChange("logPolicyId", old, logPolicyId);
 	}
-	public String getLogPolicyName(boolean b) {
-		if (b) {
+	public String getLogPolicyName(boolean useDefault) {
+		if (useDefault) {
 			return getLogPolicyName();
 		}
 		return logPolicyName;
@@ -344,8 +344,8 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		logPolicyName = e;
 		firePropertyChange("logPolicyName", old, logPolicyName);
 	}
-	public Integer getDefaultPolicyId(boolean b) {
-		if (b) {
+	public Integer getDefaultPolicyId(boolean useDefault) {
+		if (useDefault) {
 			return getDefaultPolicyId();
 		}
 		return defaultPolicyId;
@@ -363,8 +363,8 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		defaultPolicyId = e;
 		firePropertyChange("defaultPolicyId", old, defaultPolicyId);
 	}
-	public String getDefaultPolicyName(boolean b) {
-		if (b) {
+	public String getDefaultPolicyName(boolean useDefault) {
+		if (useDefault) {
 			return getDefaultPolicyName();
 		}
 		return defaultPolicyName;
@@ -382,8 +382,8 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		defaultPolicyName = e;
 		firePropertyChange("defaultPolicyName", old, defaultPolicyName);
 	}
-	public Integer getCmdlinePolicyId(boolean b) {
-		if (b) {
+	public Integer getCmdlinePolicyId(boolean useDefault) {
+		if (useDefault) {
 			return getCmdlinePolicyId();
 		}
 		return cmdlinePolicyId;
@@ -401,8 +401,8 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		cmdlinePolicyId = e;
 		firePropertyChange("cmdlinePolicyId", old, cmdlinePolicyId);
 	}
-	public String getCmdlinePolicyName(boolean b) {
-		if (b) {
+	public String getCmdlinePolicyName(boolean useDefault) {
+		if (useDefault) {
 			return getCmdlinePolicyName();
 		}
 		return cmdlinePolicyName;
@@ -420,8 +420,8 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		cmdlinePolicyName = e;
 		firePropertyChange("cmdlinePolicyName", old, cmdlinePolicyName);
 	}
-	public String getUser(boolean b) {
-		if (b) {
+	public String getUser(boolean useDefault) {
+		if (useDefault) {
 			return getUser();
 		}
 		return user;
@@ -439,8 +439,8 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		user = e;
 		firePropertyChange("user", old, user);
 	}
-	public String getPassword(boolean b) {
-		if (b) {
+	public String getPassword(boolean useDefault) {
+		if (useDefault) {
 			return getPassword();
 		}
 		return password;
@@ -462,8 +462,8 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		password = e;
 		firePropertyChange("password", old, password);
 	}
-	public QSetSQLInstancesParam getSetSqlInsReq(boolean b) {
-		if (b) {
+	public QSetSQLInstancesParam getSetSqlInsReq(boolean useDefault) {
+		if (useDefault) {
 			return getSetSqlInsReq();
 		}
 		return setSqlInsReq;
@@ -486,8 +486,8 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		setSqlInsReq = e;
 		firePropertyChange("setSqlInsReq", old, setSqlInsReq);
 	}
-	public QSetOracleInstancesParam getSetOracleInsReq(boolean b) {
-		if (b) {
+	public QSetOracleInstancesParam getSetOracleInsReq(boolean useDefault) {
+		if (useDefault) {
 			return getSetOracleInsReq();
 		}
 		return setOracleInsReq;
@@ -505,8 +505,8 @@ public class QSetInstancesReqMsg extends telnerex.cte.common.xml.CTEProcessingMo
 		setOracleInsReq = e;
 		firePropertyChange("setOracleInsReq", old, setOracleInsReq);
 	}
-	public QSetDB2InstancesParam getSetDB2InsReq(boolean b) {
-		if (b) {
+	public QSetDB2InstancesParam getSetDB2InsReq(boolean useDefault) {
+		if (useDefault) {
 			return getSetDB2InsReq();
 		}
 		return setDB2InsReq;

@@ -114,15 +114,15 @@ public class QSetPassPhraseReqMsg extends  CTEProcessingModel implements CVClass
     /** 	 
 	 *	get Header
 	 * 
-	 *	@param boolean noDefault  if true, a default is created when unset
+	 *	@param boolean useDefault  if true, a default is created when unset
 	 *	
 	 *	@return QHeaderMsg header
 	 */
-    public QHeaderMsg getHeader(boolean noDefault) 
+    public QHeaderMsg getHeader(boolean useDefault) 
     {
         // True routes to the plain getter, which creates and stores a default header if none is
         // set. False returns the field as it is, possibly null.
-        if (noDefault)
+        if (useDefault)
         {
             return getHeader();
         }
@@ -162,13 +162,13 @@ public class QSetPassPhraseReqMsg extends  CTEProcessingModel implements CVClass
     /** 	 
 	 *	get Session
 	 * 
-	 *	@param boolean noDefault  if true, a default is created when unset
+	 *	@param boolean useDefault  if true, a default is created when unset
 	 *	
 	 *	@return QSessionInfoMsg session
 	 */
-    public QSessionInfoMsg getSession(boolean noDefault) 
+    public QSessionInfoMsg getSession(boolean useDefault) 
     {
-        if (noDefault)
+        if (useDefault)
         {
             return getSession();
         }
@@ -205,15 +205,15 @@ public class QSetPassPhraseReqMsg extends  CTEProcessingModel implements CVClass
     /** 	 
 	 *	get ClientId
 	 * 
-	 *	@param boolean noDefault  if true, a default is created when unset
+	 *	@param boolean useDefault  if true, a default is created when unset
 	 *	
 	 *	@return Integer clientId
 	 */
-    public Integer getClientId(boolean noDefault) 
+    public Integer getClientId(boolean useDefault) 
     {
         // True goes to the plain getter, which stores 0 when the field is unset. The field then
         // reads as set on later calls.
-        if (noDefault)
+        if (useDefault)
         {
             return getClientId();
         }
@@ -253,13 +253,13 @@ public class QSetPassPhraseReqMsg extends  CTEProcessingModel implements CVClass
     /** 	 
 	 *	get ComcellId
 	 * 
-	 *	@param boolean noDefault  if true, a default is created when unset
+	 *	@param boolean useDefault  if true, a default is created when unset
 	 *	
 	 *	@return Integer comcellId
 	 */
-    public Integer getComcellId(boolean noDefault) 
+    public Integer getComcellId(boolean useDefault) 
     {
-        if (noDefault)
+        if (useDefault)
         {
             return getComcellId();
         }
@@ -295,15 +295,15 @@ public class QSetPassPhraseReqMsg extends  CTEProcessingModel implements CVClass
     /** 	 
 		 *	get OldPassPhrase
 		 * 
-		 *	@param boolean noDefault
+		 *	@param boolean useDefault
 		 *	
 		 *	@return byte[] oldPassPhrase
 		 */
-    public byte[] getOldPassPhrase(boolean noDefault) 
+    public byte[] getOldPassPhrase(boolean useDefault) 
     {
         // There is no default for byte arrays, so true and false both return the stored reference,
         // which may be null.
-        if (noDefault)
+        if (useDefault)
         {
             return getOldPassPhrase();
         }
@@ -338,13 +338,13 @@ public class QSetPassPhraseReqMsg extends  CTEProcessingModel implements CVClass
     /** 	 
 		 *	get NewPassPhrase
 		 * 
-		 *	@param boolean noDefault
+		 *	@param boolean useDefault
 		 *	
 		 *	@return byte[] newPassPhrase
 		 */
-    public byte[] getNewPassPhrase(boolean noDefault) 
+    public byte[] getNewPassPhrase(boolean useDefault) 
     {
-        if (noDefault)
+        if (useDefault)
         {
             return getNewPassPhrase();
         }

@@ -90,15 +90,15 @@ public class QSetSQLInstancesParam extends  CTEProcessingModel implements CVClas
     /** 	 
 	 *	get Vss
 	 * 
-	 *	@param boolean noDefault  if true, a default is created when unset
+	 *	@param boolean useDefault  if true, a default is created when unset
 	 *	
 	 *	@return Integer vss
 	 */
-    public Integer getVss(boolean noDefault) 
+    public Integer getVss(boolean useDefault) 
     {
         // True goes to the plain getter, which stores 0 when the field is unset. False returns the
         // field as it is, possibly null.
-        if (noDefault)
+        if (useDefault)
         {
             return getVss();
         }
@@ -136,13 +136,13 @@ public class QSetSQLInstancesParam extends  CTEProcessingModel implements CVClas
     /** 	 
 	 *	get SqlTimeOut
 	 * 
-	 *	@param boolean noDefault  if true, a default is created when unset
+	 *	@param boolean useDefault  if true, a default is created when unset
 	 *	
 	 *	@return Integer sqlTimeOut
 	 */
-    public Integer getSqlTimeOut(boolean noDefault) 
+    public Integer getSqlTimeOut(boolean useDefault) 
     {
-        if (noDefault)
+        if (useDefault)
         {
             return getSqlTimeOut();
         }
@@ -179,13 +179,13 @@ public class QSetSQLInstancesParam extends  CTEProcessingModel implements CVClas
     /** 	 
 	 *	get OverrideCSSettings
 	 * 
-	 *	@param boolean noDefault  if true, a default is created when unset
+	 *	@param boolean useDefault  if true, a default is created when unset
 	 *	
 	 *	@return Integer overrideCSSettings
 	 */
-    public Integer getOverrideCSSettings(boolean noDefault) 
+    public Integer getOverrideCSSettings(boolean useDefault) 
     {
-        if (noDefault)
+        if (useDefault)
         {
             return getOverrideCSSettings();
         }
@@ -221,13 +221,13 @@ public class QSetSQLInstancesParam extends  CTEProcessingModel implements CVClas
     /** 	 
 	 *	get WindowsAuthentication
 	 * 
-	 *	@param boolean noDefault  if true, a default is created when unset
+	 *	@param boolean useDefault  if true, a default is created when unset
 	 *	
 	 *	@return Integer windowsAuthentication
 	 */
-    public Integer getWindowsAuthentication(boolean noDefault) 
+    public Integer getWindowsAuthentication(boolean useDefault) 
     {
-        if (noDefault)
+        if (useDefault)
         {
             return getWindowsAuthentication();
         }

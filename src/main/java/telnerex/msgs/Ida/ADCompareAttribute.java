@@ -270,9 +270,9 @@ public class ADCompareAttribute extends telnerex.cte.common.xml.CTEProcessingMod
 	 * True gives the defaulted value, which also stores the default. False gives the raw field,
 	 * which may be null.
 	 */
-	public Integer getId(boolean returnNullIndicator) 
+	public Integer getId(boolean useDefault) 
 	{
-		if (returnNullIndicator)
+		if (useDefault)
 			return getId();
 		else
 			return Id;
@@ -299,9 +299,9 @@ public class ADCompareAttribute extends telnerex.cte.common.xml.CTEProcessingMod
 		return ItemId.intValue();
 	}
     	    
-	public Integer getItemId(boolean returnNullIndicator) 
+	public Integer getItemId(boolean useDefault) 
 	{
-		if (returnNullIndicator)
+		if (useDefault)
 			return getItemId();
 		else
 			return ItemId;
@@ -325,9 +325,9 @@ public class ADCompareAttribute extends telnerex.cte.common.xml.CTEProcessingMod
 		return AttrSource;
 	}
     	    
-	public ADAttributeSource getAttrSource(boolean returnNullIndicator) 
+	public ADAttributeSource getAttrSource(boolean useDefault) 
 	{
-		if (returnNullIndicator)
+		if (useDefault)
 			return getAttrSource();
 		else
 			return AttrSource;
@@ -353,9 +353,9 @@ public class ADCompareAttribute extends telnerex.cte.common.xml.CTEProcessingMod
 		return AttrName;
 	}
     	    
-	public String getAttrName(boolean returnNullIndicator) 
+	public String getAttrName(boolean useDefault) 
 	{
-		if (returnNullIndicator)
+		if (useDefault)
 			return getAttrName();
 		else
 			return AttrName;
@@ -380,9 +380,9 @@ public class ADCompareAttribute extends telnerex.cte.common.xml.CTEProcessingMod
 		return LeftAttrValue;
 	}
     	    
-	public String getLeftAttrValue(boolean returnNullIndicator) 
+	public String getLeftAttrValue(boolean useDefault) 
 	{
-		if (returnNullIndicator)
+		if (useDefault)
 			return getLeftAttrValue();
 		else
 			return LeftAttrValue;
@@ -407,9 +407,9 @@ public class ADCompareAttribute extends telnerex.cte.common.xml.CTEProcessingMod
 		return RightAttrValue;
 	}
     	    
-	public String getRightAttrValue(boolean returnNullIndicator) 
+	public String getRightAttrValue(boolean useDefault) 
 	{
-		if (returnNullIndicator)
+		if (useDefault)
 			return getRightAttrValue();
 		else
 			return RightAttrValue;
@@ -433,9 +433,9 @@ public class ADCompareAttribute extends telnerex.cte.common.xml.CTEProcessingMod
 		return AttrType;
 	}
     	    
-	public ADAttributeDataType getAttrType(boolean returnNullIndicator) 
+	public ADAttributeDataType getAttrType(boolean useDefault) 
 	{
-		if (returnNullIndicator)
+		if (useDefault)
 			return getAttrType();
 		else
 			return AttrType;
@@ -459,9 +459,9 @@ public class ADCompareAttribute extends telnerex.cte.common.xml.CTEProcessingMod
 		return ChangeType;
 	}
     	    
-	public ADChangeType getChangeType(boolean returnNullIndicator) 
+	public ADChangeType getChangeType(boolean useDefault) 
 	{
-		if (returnNullIndicator)
+		if (useDefault)
 			return getChangeType();
 		else
 			return ChangeType;
@@ -488,9 +488,9 @@ public class ADCompareAttribute extends telnerex.cte.common.xml.CTEProcessingMod
 		return parentItem;
 	}
     	    
-	public ADCompareItem getParentItem(boolean returnNullIndicator) 
+	public ADCompareItem getParentItem(boolean useDefault) 
 	{
-		if (returnNullIndicator)
+		if (useDefault)
 			return getParentItem();
 		else
 			return parentItem;

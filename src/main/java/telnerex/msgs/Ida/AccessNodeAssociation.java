@@ -111,12 +111,12 @@ public class AccessNodeAssociation extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * Paired getter pattern used for every field. When forCall is true it goes through the
+     * Paired getter pattern used for every field. When useDefault is true it goes through the
      * no-argument getter, which may store a default. When false it returns the stored value, which
      * may be null.
      */
-    public AccessNodeDeployEntryPoint getEntryPoint(boolean forCall) {
-        if (forCall) {
+    public AccessNodeDeployEntryPoint getEntryPoint(boolean useDefault) {
+        if (useDefault) {
             return getEntryPoint();
         }
         return this.entryPoint;
@@ -132,8 +132,8 @@ public class AccessNodeAssociation extends CTEProcessingModel implements CVClass
         firePropertyChange("entryPoint", oldVal, this.entryPoint);
     }
 
-    public String getClientGroup(boolean forCall) {
-        if (forCall) {
+    public String getClientGroup(boolean useDefault) {
+        if (useDefault) {
             return getClientGroup();
         }
         return this.clientGroup;
@@ -160,8 +160,8 @@ public class AccessNodeAssociation extends CTEProcessingModel implements CVClass
         firePropertyChange("clientGroup", oldVal, this.clientGroup);
     }
 
-    public String getResourcePool(boolean forCall) {
-        if (forCall) {
+    public String getResourcePool(boolean useDefault) {
+        if (useDefault) {
             return getResourcePool();
         }
         return this.resourcePool;
@@ -180,8 +180,8 @@ public class AccessNodeAssociation extends CTEProcessingModel implements CVClass
         firePropertyChange("resourcePool", oldVal, this.resourcePool);
     }
 
-    public String getObjectStorage(boolean forCall) {
-        if (forCall) {
+    public String getObjectStorage(boolean useDefault) {
+        if (useDefault) {
             return getObjectStorage();
         }
         return this.objectStorage;
@@ -200,8 +200,8 @@ public class AccessNodeAssociation extends CTEProcessingModel implements CVClass
         firePropertyChange("objectStorage", oldVal, this.objectStorage);
     }
 
-    public String getStoragePool(boolean forCall) {
-        if (forCall) {
+    public String getStoragePool(boolean useDefault) {
+        if (useDefault) {
             return getStoragePool();
         }
         return this.storagePool;
@@ -220,8 +220,8 @@ public class AccessNodeAssociation extends CTEProcessingModel implements CVClass
         firePropertyChange("storagePool", oldVal, this.storagePool);
     }
 
-    public String getNetworkGateway(boolean forCall) {
-        if (forCall) {
+    public String getNetworkGateway(boolean useDefault) {
+        if (useDefault) {
             return getNetworkGateway();
         }
         return this.networkGateway;
@@ -240,8 +240,8 @@ public class AccessNodeAssociation extends CTEProcessingModel implements CVClass
         firePropertyChange("networkGateway", oldVal, this.networkGateway);
     }
 
-    public String getHypervisorClient(boolean forCall) {
-        if (forCall) {
+    public String getHypervisorClient(boolean useDefault) {
+        if (useDefault) {
             return getHypervisorClient();
         }
         return this.hypervisorClient;
@@ -260,8 +260,8 @@ public class AccessNodeAssociation extends CTEProcessingModel implements CVClass
         firePropertyChange("hypervisorClient", oldVal, this.hypervisorClient);
     }
 
-    public ResourcePoolAppType getSolutionType(boolean forCall) {
-        if (forCall) {
+    public ResourcePoolAppType getSolutionType(boolean useDefault) {
+        if (useDefault) {
             return getSolutionType();
         }
         return this.solutionType;
@@ -280,8 +280,8 @@ public class AccessNodeAssociation extends CTEProcessingModel implements CVClass
         firePropertyChange("solutionType", oldVal, this.solutionType);
     }
 
-    public String getVmSize(boolean forCall) {
-        if (forCall) {
+    public String getVmSize(boolean useDefault) {
+        if (useDefault) {
             return getVmSize();
         }
         return this.vmSize;
@@ -300,8 +300,8 @@ public class AccessNodeAssociation extends CTEProcessingModel implements CVClass
         firePropertyChange("vmSize", oldVal, this.vmSize);
     }
 
-    public DockingInputs getDockingInputs(boolean forCall) {
-        if (forCall) {
+    public DockingInputs getDockingInputs(boolean useDefault) {
+        if (useDefault) {
             return getDockingInputs();
         }
         return this.dockingInputs;
@@ -325,11 +325,11 @@ public class AccessNodeAssociation extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * With forCall true the primitive result is boxed. A stored null therefore comes back as false
+     * With useDefault true the primitive result is boxed. A stored null therefore comes back as false
      * and is saved as false.
      */
-    public Boolean getSkipClientCreation(boolean forCall) {
-        if (forCall) {
+    public Boolean getSkipClientCreation(boolean useDefault) {
+        if (useDefault) {
             return getSkipClientCreation();
         }
         return this.skipClientCreation;
@@ -355,8 +355,8 @@ public class AccessNodeAssociation extends CTEProcessingModel implements CVClass
         firePropertyChange("skipClientCreation", oldVal, this.skipClientCreation);
     }
 
-    public Integer getFrVersion(boolean forCall) {
-        if (forCall) {
+    public Integer getFrVersion(boolean useDefault) {
+        if (useDefault) {
             return getFrVersion();
         }
         return this.frVersion;
@@ -381,8 +381,8 @@ public class AccessNodeAssociation extends CTEProcessingModel implements CVClass
         firePropertyChange("frVersion", oldVal, this.frVersion);
     }
 
-    public List<VMTags> getTags(boolean forCall) {
-        if (forCall) {
+    public List<VMTags> getTags(boolean useDefault) {
+        if (useDefault) {
             return getTags();
         }
         return this.tags;
@@ -408,8 +408,8 @@ public class AccessNodeAssociation extends CTEProcessingModel implements CVClass
         firePropertyChange("tags", oldVal, this.tags);
     }
 
-    public AccessNodePackageDetail getPackageDetail(boolean forCall) {
-        if (forCall) {
+    public AccessNodePackageDetail getPackageDetail(boolean useDefault) {
+        if (useDefault) {
             return getPackageDetail();
         }
         return this.packageDetail;
@@ -428,8 +428,8 @@ public class AccessNodeAssociation extends CTEProcessingModel implements CVClass
         firePropertyChange("packageDetail", oldVal, this.packageDetail);
     }
 
-    public PublicIPPrefixDetails getPublicIPPrefix(boolean forCall) {
-        if (forCall) {
+    public PublicIPPrefixDetails getPublicIPPrefix(boolean useDefault) {
+        if (useDefault) {
             return getPublicIPPrefix();
         }
         return this.publicIPPrefix;
@@ -448,8 +448,8 @@ public class AccessNodeAssociation extends CTEProcessingModel implements CVClass
         firePropertyChange("publicIPPrefix", oldVal, this.publicIPPrefix);
     }
 
-    public VMAllocationPolicy getPolicyDetails(boolean forCall) {
-        if (forCall) {
+    public VMAllocationPolicy getPolicyDetails(boolean useDefault) {
+        if (useDefault) {
             return getPolicyDetails();
         }
         return this.policyDetails;

@@ -210,8 +210,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
      * null, while false returns the raw field, which may be null. This pattern is the same for
      * every pair of accessors below.
      */
-    public Integer getId(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public Integer getId(boolean useDefault) {
+        if (useDefault)
             return getId();
         return this.id;
     }
@@ -236,8 +236,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("id", oldVal, this.id);
     }
 
-    public Integer getClientId(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public Integer getClientId(boolean useDefault) {
+        if (useDefault)
             return getClientId();
         return this.clientId;
     }
@@ -254,8 +254,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("clientId", oldVal, this.clientId);
     }
 
-    public Integer getSoftState(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public Integer getSoftState(boolean useDefault) {
+        if (useDefault)
             return getSoftState();
         return this.softState;
     }
@@ -272,8 +272,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("softState", oldVal, this.softState);
     }
 
-    public Integer getIsEnabled(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public Integer getIsEnabled(boolean useDefault) {
+        if (useDefault)
             return getIsEnabled();
         return this.isEnabled;
     }
@@ -290,8 +290,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("isEnabled", oldVal, this.isEnabled);
     }
 
-    public Integer getIsActive(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public Integer getIsActive(boolean useDefault) {
+        if (useDefault)
             return getIsActive();
         return this.isActive;
     }
@@ -308,8 +308,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("isActive", oldVal, this.isActive);
     }
 
-    public Integer getBrokenCode(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public Integer getBrokenCode(boolean useDefault) {
+        if (useDefault)
             return getBrokenCode();
         return this.brokenCode;
     }
@@ -326,8 +326,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("brokenCode", oldVal, this.brokenCode);
     }
 
-    public Integer getReasonCode(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public Integer getReasonCode(boolean useDefault) {
+        if (useDefault)
             return getReasonCode();
         return this.reasonCode;
     }
@@ -344,8 +344,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("reasonCode", oldVal, this.reasonCode);
     }
 
-    public Integer getFlags(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public Integer getFlags(boolean useDefault) {
+        if (useDefault)
             return getFlags();
         return this.flags;
     }
@@ -362,8 +362,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("flags", oldVal, this.flags);
     }
 
-    public Double getTotalSpace(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public Double getTotalSpace(boolean useDefault) {
+        if (useDefault)
             return getTotalSpace();
         return this.totalSpace;
     }
@@ -380,8 +380,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("totalSpace", oldVal, this.totalSpace);
     }
 
-    public Double getUsedSpace(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public Double getUsedSpace(boolean useDefault) {
+        if (useDefault)
             return getUsedSpace();
         return this.usedSpace;
     }
@@ -398,8 +398,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("usedSpace", oldVal, this.usedSpace);
     }
 
-    public Double getFreeSpace(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public Double getFreeSpace(boolean useDefault) {
+        if (useDefault)
             return getFreeSpace();
         return this.freeSpace;
     }
@@ -416,8 +416,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("freeSpace", oldVal, this.freeSpace);
     }
 
-    public Long getVolcount(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public Long getVolcount(boolean useDefault) {
+        if (useDefault)
             return getVolcount();
         return this.volcount;
     }
@@ -437,8 +437,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("volcount", oldVal, this.volcount);
     }
 
-    public Integer getType(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public Integer getType(boolean useDefault) {
+        if (useDefault)
             return getType();
         return this.type;
     }
@@ -455,8 +455,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("type", oldVal, this.type);
     }
 
-    public String getSName(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public String getSName(boolean useDefault) {
+        if (useDefault)
             return getSName();
         return this.sName;
     }
@@ -481,8 +481,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("sName", oldVal, this.sName);
     }
 
-    public String getUniqueID(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public String getUniqueID(boolean useDefault) {
+        if (useDefault)
             return getUniqueID();
         return this.uniqueID;
     }
@@ -499,8 +499,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("uniqueID", oldVal, this.uniqueID);
     }
 
-    public String getCreateTime(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public String getCreateTime(boolean useDefault) {
+        if (useDefault)
             return getCreateTime();
         return this.createTime;
     }
@@ -517,8 +517,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("createTime", oldVal, this.createTime);
     }
 
-    public String getUpdateTime(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public String getUpdateTime(boolean useDefault) {
+        if (useDefault)
             return getUpdateTime();
         return this.updateTime;
     }
@@ -535,8 +535,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("updateTime", oldVal, this.updateTime);
     }
 
-    public String getProperties(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public String getProperties(boolean useDefault) {
+        if (useDefault)
             return getProperties();
         return this.properties;
     }
@@ -553,8 +553,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("properties", oldVal, this.properties);
     }
 
-    public Integer getOrigCCid(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public Integer getOrigCCid(boolean useDefault) {
+        if (useDefault)
             return getOrigCCid();
         return this.origCCid;
     }
@@ -571,8 +571,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("origCCid", oldVal, this.origCCid);
     }
 
-    public Integer getReservefld1(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public Integer getReservefld1(boolean useDefault) {
+        if (useDefault)
             return getReservefld1();
         return this.reservefld1;
     }
@@ -589,8 +589,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("reservefld1", oldVal, this.reservefld1);
     }
 
-    public Integer getReservefld2(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public Integer getReservefld2(boolean useDefault) {
+        if (useDefault)
             return getReservefld2();
         return this.reservefld2;
     }
@@ -607,8 +607,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("reservefld2", oldVal, this.reservefld2);
     }
 
-    public Integer getReservefld3(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public Integer getReservefld3(boolean useDefault) {
+        if (useDefault)
             return getReservefld3();
         return this.reservefld3;
     }
@@ -625,8 +625,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("reservefld3", oldVal, this.reservefld3);
     }
 
-    public Integer getReservefld4(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public Integer getReservefld4(boolean useDefault) {
+        if (useDefault)
             return getReservefld4();
         return this.reservefld4;
     }
@@ -643,8 +643,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("reservefld4", oldVal, this.reservefld4);
     }
 
-    public String getReservefldstr(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public String getReservefldstr(boolean useDefault) {
+        if (useDefault)
             return getReservefldstr();
         return this.reservefldstr;
     }
@@ -661,8 +661,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("reservefldstr", oldVal, this.reservefldstr);
     }
 
-    public List<Volume> getVolumeList(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public List<Volume> getVolumeList(boolean useDefault) {
+        if (useDefault)
             return getVolumeList();
         return this.volumeList;
     }
@@ -687,8 +687,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
         firePropertyChange("volumeList", oldVal, this.volumeList);
     }
 
-    public List<FileSystem> getFileSystemList(boolean doNotReturnDefault) {
-        if (doNotReturnDefault)
+    public List<FileSystem> getFileSystemList(boolean useDefault) {
+        if (useDefault)
             return getFileSystemList();
         return this.fileSystemList;
     }

@@ -81,9 +81,9 @@ public class ArTable extends CTEProcessingModel implements CVClass
      * With false this returns the raw field and can return null for "never set". With true it goes
      * through the defaulting getter, which also stores the empty string in the field.
      */
-    public String getName(boolean returnNotSetValues)
+    public String getName(boolean useDefault)
     {
-        if (returnNotSetValues)
+        if (useDefault)
             return this.getName();
 
         return name;
@@ -108,9 +108,9 @@ public class ArTable extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.NAME, oldValue, name);
     }
 
-    public String getQuery(boolean returnNotSetValues)
+    public String getQuery(boolean useDefault)
     {
-        if (returnNotSetValues)
+        if (useDefault)
             return this.getQuery();
 
         return query;
@@ -131,9 +131,9 @@ public class ArTable extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.QUERY, oldValue, query);
     }
 
-    public String getLocalColumn(boolean returnNotSetValues)
+    public String getLocalColumn(boolean useDefault)
     {
-        if (returnNotSetValues)
+        if (useDefault)
             return this.getLocalColumn();
 
         return localColumn;
@@ -154,9 +154,9 @@ public class ArTable extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.LOCAL_COLUMN, oldValue, localColumn);
     }
 
-    public String getForeignColumn(boolean returnNotSetValues)
+    public String getForeignColumn(boolean useDefault)
     {
-        if (returnNotSetValues)
+        if (useDefault)
             return this.getForeignColumn();
 
         return foreignColumn;
@@ -177,9 +177,9 @@ public class ArTable extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.FOREIGN_COLUMN, oldValue, foreignColumn);
     }
 
-    public Boolean getDriving(boolean returnNotSetValues)
+    public Boolean getDriving(boolean useDefault)
     {
-        if (returnNotSetValues)
+        if (useDefault)
             return this.getDriving();
 
         return driving;
@@ -204,9 +204,9 @@ public class ArTable extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.DRIVING, oldValue, driving);
     }
 
-    public Boolean getDeleteRows(boolean returnNotSetValues)
+    public Boolean getDeleteRows(boolean useDefault)
     {
-        if (returnNotSetValues)
+        if (useDefault)
             return this.getDeleteRows();
 
         return deleteRows;
@@ -227,9 +227,9 @@ public class ArTable extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.DELETE_ROWS, oldValue, deleteRows);
     }
 
-    public Boolean getIsParent(boolean returnNotSetValues)
+    public Boolean getIsParent(boolean useDefault)
     {
-        if (returnNotSetValues)
+        if (useDefault)
             return this.getIsParent();
 
         return isParent;
@@ -250,9 +250,9 @@ public class ArTable extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.IS_PARENT, oldValue, isParent);
     }
 
-    public Boolean getIsChild(boolean returnNotSetValues)
+    public Boolean getIsChild(boolean useDefault)
     {
-        if (returnNotSetValues)
+        if (useDefault)
             return this.getIsChild();
 
         return isChild;
@@ -273,9 +273,9 @@ public class ArTable extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.IS_CHILD, oldValue, isChild);
     }
 
-    public List<ArTable> getDependentTables(boolean returnNotSetValues)
+    public List<ArTable> getDependentTables(boolean useDefault)
     {
-        if (returnNotSetValues)
+        if (useDefault)
             return this.getDependentTables();
 
         return dependentTables;

@@ -43,9 +43,9 @@ public class ArchFileIdList extends CTEProcessingModel implements CVClass
     }
 
 
-    public List<ArchFileIdMap> getArchFileIds(boolean returnNotSetValues)
+    public List<ArchFileIdMap> getArchFileIds(boolean useDefault)
     {
-        if (returnNotSetValues)
+        if (useDefault)
             return this.getArchFileIds();
 
         return archFileIds;

@@ -45,9 +45,9 @@ public class ArchFileIdMap extends CTEProcessingModel implements CVClass
     }
 
 
-    public Long getSnapArchFileId(boolean returnNotSetValues)
+    public Long getSnapArchFileId(boolean useDefault)
     {
-        if (returnNotSetValues)
+        if (useDefault)
             return this.getSnapArchFileId();
 
         return snapArchFileId;
@@ -72,9 +72,9 @@ public class ArchFileIdMap extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.SNAP_ARCH_FILE_ID, oldValue, snapArchFileId);
     }
 
-    public Long getTapeArchFileId(boolean returnNotSetValues)
+    public Long getTapeArchFileId(boolean useDefault)
     {
-        if (returnNotSetValues)
+        if (useDefault)
             return this.getTapeArchFileId();
 
         return tapeArchFileId;

@@ -107,13 +107,13 @@ public class AutoScaleConfigInfoResp
   }
   
   /**
-   * With ignoreSet true this goes through the defaulting getter, which stores 0 if the field was
+   * With useDefault true this goes through the defaulting getter, which stores 0 if the field was
    * unset. Later calls with false then see 0, not null. The other getX(boolean) methods behave the
    * same way.
    */
-  public Integer getRpoInMin(boolean ignoreSet)
+  public Integer getRpoInMin(boolean useDefault)
   {
-    return ignoreSet ? Integer.valueOf(getRpoInMin()) : this.rpoInMin;
+    return useDefault ? Integer.valueOf(getRpoInMin()) : this.rpoInMin;
   }
   
   /**
@@ -138,9 +138,9 @@ public class AutoScaleConfigInfoResp
     firePropertyChange("rpoInMin", oldValue, this.rpoInMin);
   }
   
-  public Integer getDataThroughputGBPerHour(boolean ignoreSet)
+  public Integer getDataThroughputGBPerHour(boolean useDefault)
   {
-    return ignoreSet ? Integer.valueOf(getDataThroughputGBPerHour()) : this.dataThroughputGBPerHour;
+    return useDefault ? Integer.valueOf(getDataThroughputGBPerHour()) : this.dataThroughputGBPerHour;
   }
   
   public int getDataThroughputGBPerHour()
@@ -159,9 +159,9 @@ public class AutoScaleConfigInfoResp
     firePropertyChange("dataThroughputGBPerHour", oldValue, this.dataThroughputGBPerHour);
   }
   
-  public Integer getPolicyMaxAgentLimitPerRegion(boolean ignoreSet)
+  public Integer getPolicyMaxAgentLimitPerRegion(boolean useDefault)
   {
-    return ignoreSet ? Integer.valueOf(getPolicyMaxAgentLimitPerRegion()) : this.policyMaxAgentLimitPerRegion;
+    return useDefault ? Integer.valueOf(getPolicyMaxAgentLimitPerRegion()) : this.policyMaxAgentLimitPerRegion;
   }
   
   public int getPolicyMaxAgentLimitPerRegion()
@@ -180,9 +180,9 @@ public class AutoScaleConfigInfoResp
     firePropertyChange("policyMaxAgentLimitPerRegion", oldValue, this.policyMaxAgentLimitPerRegion);
   }
   
-  public Integer getBackupCopyRpoInMin(boolean ignoreSet)
+  public Integer getBackupCopyRpoInMin(boolean useDefault)
   {
-    return ignoreSet ? Integer.valueOf(getBackupCopyRpoInMin()) : this.backupCopyRpoInMin;
+    return useDefault ? Integer.valueOf(getBackupCopyRpoInMin()) : this.backupCopyRpoInMin;
   }
   
   public int getBackupCopyRpoInMin()
@@ -201,9 +201,9 @@ public class AutoScaleConfigInfoResp
     firePropertyChange("backupCopyRpoInMin", oldValue, this.backupCopyRpoInMin);
   }
   
-  public Integer getAverageVmSizeGB(boolean ignoreSet)
+  public Integer getAverageVmSizeGB(boolean useDefault)
   {
-    return ignoreSet ? Integer.valueOf(getAverageVmSizeGB()) : this.averageVmSizeGB;
+    return useDefault ? Integer.valueOf(getAverageVmSizeGB()) : this.averageVmSizeGB;
   }
   
   public int getAverageVmSizeGB()
@@ -222,9 +222,9 @@ public class AutoScaleConfigInfoResp
     firePropertyChange("averageVmSizeGB", oldValue, this.averageVmSizeGB);
   }
   
-  public Integer getVmSizeCpuCount(boolean ignoreSet)
+  public Integer getVmSizeCpuCount(boolean useDefault)
   {
-    return ignoreSet ? Integer.valueOf(getVmSizeCpuCount()) : this.vmSizeCpuCount;
+    return useDefault ? Integer.valueOf(getVmSizeCpuCount()) : this.vmSizeCpuCount;
   }
   
   public int getVmSizeCpuCount()
@@ -243,9 +243,9 @@ public class AutoScaleConfigInfoResp
     firePropertyChange("vmSizeCpuCount", oldValue, this.vmSizeCpuCount);
   }
   
-  public String getVmInstanceTypeName(boolean ignoreSet)
+  public String getVmInstanceTypeName(boolean useDefault)
   {
-    return ignoreSet ? getVmInstanceTypeName() : this.vmInstanceTypeName;
+    return useDefault ? getVmInstanceTypeName() : this.vmInstanceTypeName;
   }
   
   /**
@@ -267,9 +267,9 @@ public class AutoScaleConfigInfoResp
     firePropertyChange("vmInstanceTypeName", oldValue, this.vmInstanceTypeName);
   }
   
-  public List<AutoScaleRegionInfo> getRegionAgentInfo(boolean ignoreSet)
+  public List<AutoScaleRegionInfo> getRegionAgentInfo(boolean useDefault)
   {
-    return ignoreSet ? getRegionAgentInfo() : this.regionAgentInfo;
+    return useDefault ? getRegionAgentInfo() : this.regionAgentInfo;
   }
   
   /**

@@ -41,7 +41,7 @@ public class AutoScaleOutParameters extends telnerex.cte.common.xml.CTEProcessin
 	 * Passing true returns the defaulted value and stores that default in the field. Passing false
 	 * returns the raw field, which may be null, so callers can tell "unset" apart from false.
 	 */
-	public java.lang.Boolean getIsFirewallEnabled(boolean val) { return val ? Boolean.valueOf(getIsFirewallEnabled()): isFirewallEnabled; }
+	public java.lang.Boolean getIsFirewallEnabled(boolean useDefault) { return useDefault ? Boolean.valueOf(getIsFirewallEnabled()): isFirewallEnabled; }
 		public boolean getIsFirewallEnabled() {
 			// Reading the field replaces a null with false and stores it, so after the first read
 			// getIsFirewallEnabled(false) no longer returns null.
@@ -56,7 +56,7 @@ public class AutoScaleOutParameters extends telnerex.cte.common.xml.CTEProcessin
 			firePropertyChange("isFirewallEnabled", oldVal, this.isFirewallEnabled);
 		}
 	protected telnerex.msgs.Ida.FirewallInstall firewallSettings = null;
-	public telnerex.msgs.Ida.FirewallInstall getFirewallSettings(boolean val) { return val ? getFirewallSettings(): firewallSettings; }
+	public telnerex.msgs.Ida.FirewallInstall getFirewallSettings(boolean useDefault) { return useDefault ? getFirewallSettings(): firewallSettings; }
 		public telnerex.msgs.Ida.FirewallInstall getFirewallSettings() {
 			if(this.firewallSettings == null) this.firewallSettings = new telnerex.msgs.Ida.FirewallInstall();
 			return this.firewallSettings;		}
@@ -67,7 +67,7 @@ public class AutoScaleOutParameters extends telnerex.cte.common.xml.CTEProcessin
 			firePropertyChange("firewallSettings", oldVal, this.firewallSettings);
 		}
 	protected java.lang.Integer maxVMthreshold = null;
-	public java.lang.Integer getMaxVMthreshold(boolean val) { return val ? Integer.valueOf(getMaxVMthreshold()): maxVMthreshold; }
+	public java.lang.Integer getMaxVMthreshold(boolean useDefault) { return useDefault ? Integer.valueOf(getMaxVMthreshold()): maxVMthreshold; }
 		public int getMaxVMthreshold() {
 			// An unset threshold reads as 0, and the read stores that 0 in the field.
 			if(this.maxVMthreshold == null) this.maxVMthreshold = 0;
@@ -79,7 +79,7 @@ public class AutoScaleOutParameters extends telnerex.cte.common.xml.CTEProcessin
 			firePropertyChange("maxVMthreshold", oldVal, this.maxVMthreshold);
 		}
 	protected java.lang.Integer incrementalCount = null;
-	public java.lang.Integer getIncrementalCount(boolean val) { return val ? Integer.valueOf(getIncrementalCount()): incrementalCount; }
+	public java.lang.Integer getIncrementalCount(boolean useDefault) { return useDefault ? Integer.valueOf(getIncrementalCount()): incrementalCount; }
 		public int getIncrementalCount() {
 			// An unset incremental count reads as 1, not 0, unlike the other int fields. The read
 			// stores that 1 in the field.
@@ -92,7 +92,7 @@ public class AutoScaleOutParameters extends telnerex.cte.common.xml.CTEProcessin
 			firePropertyChange("incrementalCount", oldVal, this.incrementalCount);
 		}
 	protected java.util.List<telnerex.msgs.Ida.RegionSpecificInfo> regionSpecificInfo = null;
-	public java.util.List<telnerex.msgs.Ida.RegionSpecificInfo> getRegionSpecificInfo(boolean val) { return val ? getRegionSpecificInfo(): regionSpecificInfo; }
+	public java.util.List<telnerex.msgs.Ida.RegionSpecificInfo> getRegionSpecificInfo(boolean useDefault) { return useDefault ? getRegionSpecificInfo(): regionSpecificInfo; }
 		public java.util.List<telnerex.msgs.Ida.RegionSpecificInfo> getRegionSpecificInfo() {
 			// Reading an unset list stores a new empty list. Items a caller adds to the returned
 			// list then become part of this object.
@@ -107,7 +107,7 @@ public class AutoScaleOutParameters extends telnerex.cte.common.xml.CTEProcessin
 			firePropertyChange("regionSpecificInfo", oldVal, this.regionSpecificInfo);
 		}
 	protected java.lang.String storageClass = null;
-	public java.lang.String getStorageClass(boolean val) { return val ? getStorageClass(): storageClass; }
+	public java.lang.String getStorageClass(boolean useDefault) { return useDefault ? getStorageClass(): storageClass; }
 		public java.lang.String getStorageClass() {
 			// An unset storage class reads as an empty string, and the read stores that empty
 			// string.

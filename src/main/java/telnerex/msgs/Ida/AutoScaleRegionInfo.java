@@ -31,7 +31,7 @@ public class AutoScaleRegionInfo extends telnerex.cte.common.xml.CTEProcessingMo
               }
 	}
 	protected java.lang.String region = null;
-	public java.lang.String getRegion(boolean val) { return val ? getRegion(): region; }
+	public java.lang.String getRegion(boolean useDefault) { return useDefault ? getRegion(): region; }
 		public java.lang.String getRegion() {
 			// An unset region reads as an empty string, and the read stores that empty string in
 			// the field.
@@ -44,7 +44,7 @@ public class AutoScaleRegionInfo extends telnerex.cte.common.xml.CTEProcessingMo
 			firePropertyChange("region", oldVal, this.region);
 		}
 	protected java.lang.Integer existingAgents = null;
-	public java.lang.Integer getExistingAgents(boolean val) { return val ? java.lang.Integer.valueOf(getExistingAgents()): existingAgents; }
+	public java.lang.Integer getExistingAgents(boolean useDefault) { return useDefault ? java.lang.Integer.valueOf(getExistingAgents()): existingAgents; }
 		public int getExistingAgents() {
 			// An unset agent count reads as 0, and the read stores that 0.
 			if(this.existingAgents == null) this.existingAgents = 0;
@@ -56,7 +56,7 @@ public class AutoScaleRegionInfo extends telnerex.cte.common.xml.CTEProcessingMo
 			firePropertyChange("existingAgents", oldVal, this.existingAgents);
 		}
 	protected java.util.List<java.lang.Integer> activeJob = null;
-	public java.util.List<java.lang.Integer> getActiveJob(boolean val) { return val ? getActiveJob(): activeJob; }
+	public java.util.List<java.lang.Integer> getActiveJob(boolean useDefault) { return useDefault ? getActiveJob(): activeJob; }
 		public java.util.List<java.lang.Integer> getActiveJob() {
 			// Reading an unset list stores a new empty list, so items a caller adds to the
 			// returned list become part of this object.

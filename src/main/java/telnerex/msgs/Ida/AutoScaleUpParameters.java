@@ -21,7 +21,7 @@ public class AutoScaleUpParameters extends telnerex.cte.common.xml.CTEProcessing
 		this.maxVMType = (rhs.maxVMType==null)?null:new java.lang.String(rhs.maxVMType);
 	}
 	protected java.lang.String minVMType = null;
-	public java.lang.String getMinVMType(boolean val) { return val ? getMinVMType(): minVMType; }
+	public java.lang.String getMinVMType(boolean useDefault) { return useDefault ? getMinVMType(): minVMType; }
 		public java.lang.String getMinVMType() {
 			// An unset type reads as an empty string, and the read stores that empty string in the
 			// field.
@@ -34,7 +34,7 @@ public class AutoScaleUpParameters extends telnerex.cte.common.xml.CTEProcessing
 			firePropertyChange("minVMType", oldVal, this.minVMType);
 		}
 	protected java.lang.String maxVMType = null;
-	public java.lang.String getMaxVMType(boolean val) { return val ? getMaxVMType(): maxVMType; }
+	public java.lang.String getMaxVMType(boolean useDefault) { return useDefault ? getMaxVMType(): maxVMType; }
 		public java.lang.String getMaxVMType() {
 			if(this.maxVMType == null) this.maxVMType = "";
 			return this.maxVMType;		}

@@ -93,13 +93,13 @@ public class BlockBackupDevice extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With isExternal true, this returns the defaulted value and stores that default in the field.
+	 * With useDefault true, this returns the defaulted value and stores that default in the field.
 	 * With false, it returns the raw field, which may be null. Choose false when you need to tell
 	 * "unset" apart from "false".
 	 */
-	public Boolean getIsCxBf(boolean isExternal)
+	public Boolean getIsCxBf(boolean useDefault)
 	{
-		if (isExternal)
+		if (useDefault)
 			return getIsCxBf();
 
 		return this.IsCxBf;
@@ -126,9 +126,9 @@ public class BlockBackupDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange("IsCxBf", oldIsCxBf, this.IsCxBf);
 	}
 
-	public Boolean getIsValid(boolean isExternal)
+	public Boolean getIsValid(boolean useDefault)
 	{
-		if (isExternal)
+		if (useDefault)
 			return getIsValid();
 
 		return this.IsValid;
@@ -148,12 +148,12 @@ public class BlockBackupDevice extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With isExternal true, a null field comes back as "" and is stored that way. With false, null
+	 * With useDefault true, a null field comes back as "" and is stored that way. With false, null
 	 * is returned unchanged.
 	 */
-	public String getSrcVolume(boolean isExternal)
+	public String getSrcVolume(boolean useDefault)
 	{
-		if (isExternal)
+		if (useDefault)
 			return getSrcVolume();
 
 		return this.SrcVolume;
@@ -179,9 +179,9 @@ public class BlockBackupDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange("SrcVolume", oldSrcVolume, this.SrcVolume);
 	}
 
-	public String getSrcDevice(boolean isExternal)
+	public String getSrcDevice(boolean useDefault)
 	{
-		if (isExternal)
+		if (useDefault)
 			return getSrcDevice();
 
 		return this.SrcDevice;
@@ -200,9 +200,9 @@ public class BlockBackupDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange("SrcDevice", oldSrcDevice, this.SrcDevice);
 	}
 
-	public String getFSType(boolean isExternal)
+	public String getFSType(boolean useDefault)
 	{
-		if (isExternal)
+		if (useDefault)
 			return getFSType();
 
 		return this.FSType;
@@ -221,9 +221,9 @@ public class BlockBackupDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange("FSType", oldFSType, this.FSType);
 	}
 
-	public String getMountOpt(boolean isExternal)
+	public String getMountOpt(boolean useDefault)
 	{
-		if (isExternal)
+		if (useDefault)
 			return getMountOpt();
 
 		return this.MountOpt;
@@ -242,9 +242,9 @@ public class BlockBackupDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange("MountOpt", oldMountOpt, this.MountOpt);
 	}
 
-	public String getNativeSnapName(boolean isExternal)
+	public String getNativeSnapName(boolean useDefault)
 	{
-		if (isExternal)
+		if (useDefault)
 			return getNativeSnapName();
 
 		return this.nativeSnapName;
@@ -264,12 +264,12 @@ public class BlockBackupDevice extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With isExternal true, an unset value reads as 0 and 0 is stored. With false, the raw Long is
+	 * With useDefault true, an unset value reads as 0 and 0 is stored. With false, the raw Long is
 	 * returned and may be null.
 	 */
-	public Long getExtentSize(boolean isExternal)
+	public Long getExtentSize(boolean useDefault)
 	{
-		if (isExternal)
+		if (useDefault)
 			return getExtentSize();
 
 		return this.extentSize;
@@ -296,9 +296,9 @@ public class BlockBackupDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange("extentSize", oldExtentSize, this.extentSize);
 	}
 
-	public Long getTotalBlocks(boolean isExternal)
+	public Long getTotalBlocks(boolean useDefault)
 	{
-		if (isExternal)
+		if (useDefault)
 			return getTotalBlocks();
 
 		return this.totalBlocks;
@@ -317,9 +317,9 @@ public class BlockBackupDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange("totalBlocks", oldTotalBlocks, this.totalBlocks);
 	}
 
-	public Long getDiskSize(boolean isExternal)
+	public Long getDiskSize(boolean useDefault)
 	{
-		if (isExternal)
+		if (useDefault)
 			return getDiskSize();
 
 		return this.diskSize;
@@ -338,9 +338,9 @@ public class BlockBackupDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange("diskSize", oldDiskSize, this.diskSize);
 	}
 
-	public Long getTotalExtents(boolean isExternal)
+	public Long getTotalExtents(boolean useDefault)
 	{
-		if (isExternal)
+		if (useDefault)
 			return getTotalExtents();
 
 		return this.totalExtents;
@@ -359,9 +359,9 @@ public class BlockBackupDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange("totalExtents", oldTotalExtents, this.totalExtents);
 	}
 
-	public Long getFSBlockSize(boolean isExternal)
+	public Long getFSBlockSize(boolean useDefault)
 	{
-		if (isExternal)
+		if (useDefault)
 			return getFSBlockSize();
 
 		return this.FSBlockSize;
@@ -380,9 +380,9 @@ public class BlockBackupDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange("FSBlockSize", oldFSBlockSize, this.FSBlockSize);
 	}
 
-	public Long getBitmapSize(boolean isExternal)
+	public Long getBitmapSize(boolean useDefault)
 	{
-		if (isExternal)
+		if (useDefault)
 			return getBitmapSize();
 
 		return this.bitmapSize;
@@ -401,9 +401,9 @@ public class BlockBackupDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange("bitmapSize", oldBitmapSize, this.bitmapSize);
 	}
 
-	public Long getBlocksPerExtent(boolean isExternal)
+	public Long getBlocksPerExtent(boolean useDefault)
 	{
-		if (isExternal)
+		if (useDefault)
 			return getBlocksPerExtent();
 
 		return this.blocksPerExtent;
@@ -422,9 +422,9 @@ public class BlockBackupDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange("blocksPerExtent", oldBlocksPerExtent, this.blocksPerExtent);
 	}
 
-	public Long getReserved1(boolean isExternal)
+	public Long getReserved1(boolean useDefault)
 	{
-		if (isExternal)
+		if (useDefault)
 			return getReserved1();
 
 		return this.reserved1;
@@ -443,9 +443,9 @@ public class BlockBackupDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange("reserved1", oldReserved1, this.reserved1);
 	}
 
-	public Long getReserved2(boolean isExternal)
+	public Long getReserved2(boolean useDefault)
 	{
-		if (isExternal)
+		if (useDefault)
 			return getReserved2();
 
 		return this.reserved2;
@@ -464,9 +464,9 @@ public class BlockBackupDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange("reserved2", oldReserved2, this.reserved2);
 	}
 
-	public String getReservedStr1(boolean isExternal)
+	public String getReservedStr1(boolean useDefault)
 	{
-		if (isExternal)
+		if (useDefault)
 			return getReservedStr1();
 
 		return this.reservedStr1;
@@ -485,9 +485,9 @@ public class BlockBackupDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange("reservedStr1", oldReservedStr1, this.reservedStr1);
 	}
 
-	public String getReservedStr2(boolean isExternal)
+	public String getReservedStr2(boolean useDefault)
 	{
-		if (isExternal)
+		if (useDefault)
 			return getReservedStr2();
 
 		return this.reservedStr2;

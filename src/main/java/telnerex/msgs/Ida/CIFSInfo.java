@@ -81,11 +81,11 @@ public class CIFSInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With ignoreDefault true this goes through the defaulting getter, so it never returns null
+     * With useDefault true this goes through the defaulting getter, so it never returns null
      * and may write "" into the field. With false it returns the raw field, which may be null.
      */
-    public String getSName(boolean ignoreDefault) {
-        if (ignoreDefault)
+    public String getSName(boolean useDefault) {
+        if (useDefault)
             return this.getSName();
         else
             return sName;
@@ -111,8 +111,8 @@ public class CIFSInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("sName", old, sName);
     }
 
-    public String getSPath(boolean ignoreDefault) {
-        if (ignoreDefault)
+    public String getSPath(boolean useDefault) {
+        if (useDefault)
             return this.getSPath();
         else
             return sPath;
@@ -130,8 +130,8 @@ public class CIFSInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("sPath", old, sPath);
     }
 
-    public Integer getFsId(boolean ignoreDefault) {
-        if (ignoreDefault)
+    public Integer getFsId(boolean useDefault) {
+        if (useDefault)
             return this.getFsId();
         else
             return fsId;
@@ -157,8 +157,8 @@ public class CIFSInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("fsId", old, fsId);
     }
 
-    public String getSFSName(boolean ignoreDefault) {
-        if (ignoreDefault)
+    public String getSFSName(boolean useDefault) {
+        if (useDefault)
             return this.getSFSName();
         else
             return sFSName;
@@ -176,8 +176,8 @@ public class CIFSInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("sFSName", old, sFSName);
     }
 
-    public String getSDataMover(boolean ignoreDefault) {
-        if (ignoreDefault)
+    public String getSDataMover(boolean useDefault) {
+        if (useDefault)
             return this.getSDataMover();
         else
             return sDataMover;
@@ -195,8 +195,8 @@ public class CIFSInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("sDataMover", old, sDataMover);
     }
 
-    public String getUniqueID(boolean ignoreDefault) {
-        if (ignoreDefault)
+    public String getUniqueID(boolean useDefault) {
+        if (useDefault)
             return this.getUniqueID();
         else
             return uniqueID;
@@ -214,8 +214,8 @@ public class CIFSInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("uniqueID", old, uniqueID);
     }
 
-    public String getCreateTime(boolean ignoreDefault) {
-        if (ignoreDefault)
+    public String getCreateTime(boolean useDefault) {
+        if (useDefault)
             return this.getCreateTime();
         else
             return createTime;
@@ -233,8 +233,8 @@ public class CIFSInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("createTime", old, createTime);
     }
 
-    public String getUpdateTime(boolean ignoreDefault) {
-        if (ignoreDefault)
+    public String getUpdateTime(boolean useDefault) {
+        if (useDefault)
             return this.getUpdateTime();
         else
             return updateTime;
@@ -252,8 +252,8 @@ public class CIFSInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("updateTime", old, updateTime);
     }
 
-    public String getProperties(boolean ignoreDefault) {
-        if (ignoreDefault)
+    public String getProperties(boolean useDefault) {
+        if (useDefault)
             return this.getProperties();
         else
             return properties;
@@ -275,8 +275,8 @@ public class CIFSInfo extends CTEProcessingModel implements CVClass {
      * Same defaulting pattern as getFsId: true goes through the getter that stores 0, false
      * returns the raw Integer, possibly null.
      */
-    public Integer getReservefld1(boolean ignoreDefault) {
-        if (ignoreDefault)
+    public Integer getReservefld1(boolean useDefault) {
+        if (useDefault)
             return this.getReservefld1();
         else
             return reservefld1;
@@ -301,8 +301,8 @@ public class CIFSInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("reservefld1", old, reservefld1);
     }
 
-    public Integer getReservefld2(boolean ignoreDefault) {
-        if (ignoreDefault)
+    public Integer getReservefld2(boolean useDefault) {
+        if (useDefault)
             return this.getReservefld2();
         else
             return reservefld2;
@@ -320,8 +320,8 @@ public class CIFSInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("reservefld2", old, reservefld2);
     }
 
-    public Integer getReservefld3(boolean ignoreDefault) {
-        if (ignoreDefault)
+    public Integer getReservefld3(boolean useDefault) {
+        if (useDefault)
             return this.getReservefld3();
         else
             return reservefld3;
@@ -339,8 +339,8 @@ public class CIFSInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("reservefld3", old, reservefld3);
     }
 
-    public Integer getReservefld4(boolean ignoreDefault) {
-        if (ignoreDefault)
+    public Integer getReservefld4(boolean useDefault) {
+        if (useDefault)
             return this.getReservefld4();
         else
             return reservefld4;
@@ -358,8 +358,8 @@ public class CIFSInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("reservefld4", old, reservefld4);
     }
 
-    public String getReservefldstr(boolean ignoreDefault) {
-        if (ignoreDefault)
+    public String getReservefldstr(boolean useDefault) {
+        if (useDefault)
             return this.getReservefldstr();
         else
             return reservefldstr;

@@ -40,8 +40,8 @@ public class CMCaseDetailsReq extends CTEProcessingModel implements CVClass {
      * With true this goes through the defaulting getter and may store 0. With false it returns the
      * raw value, which may be null.
      */
-    public Integer getCaseId(boolean ignoreDefault) {
-        if (ignoreDefault)
+    public Integer getCaseId(boolean useDefault) {
+        if (useDefault)
             return this.getCaseId();
         else
             return caseId;

@@ -130,12 +130,12 @@ public class CloudAppAssociation extends  CTEProcessingModel implements CVClass 
 	}
 
 	/**
-	 * get value of discoverByType; when clone is true, delegates to getDiscoverByType()
+	 * get value of discoverByType; when useDefault is true, delegates to getDiscoverByType()
 	 */
-	public CloudAppDiscoverByType getDiscoverByType(boolean clone)
+	public CloudAppDiscoverByType getDiscoverByType(boolean useDefault)
 	{
 		// Passing true returns the same reference as the no-argument getter; no copy is made here.
-		if(clone)
+		if(useDefault)
 		{
 			return getDiscoverByType();
 		}
@@ -164,11 +164,11 @@ public class CloudAppAssociation extends  CTEProcessingModel implements CVClass 
 
 
 	/**
-	 * get value of userAccountInfo; when clone is true, delegates to getUserAccountInfo()
+	 * get value of userAccountInfo; when useDefault is true, delegates to getUserAccountInfo()
 	 */
-	public CloudAppUserInfo getUserAccountInfo(boolean clone)
+	public CloudAppUserInfo getUserAccountInfo(boolean useDefault)
 	{
-		if(clone)
+		if(useDefault)
 		{
 			return getUserAccountInfo();
 		}
@@ -201,11 +201,11 @@ public class CloudAppAssociation extends  CTEProcessingModel implements CVClass 
 	}
 
 	/**
-	 * get value of policies; when clone is true, delegates to getPolicies()
+	 * get value of policies; when useDefault is true, delegates to getPolicies()
 	 */
-	public CloudAppConfigurationPolicies getPolicies(boolean clone)
+	public CloudAppConfigurationPolicies getPolicies(boolean useDefault)
 	{
-		if(clone)
+		if(useDefault)
 		{
 			return getPolicies();
 		}
@@ -236,11 +236,11 @@ public class CloudAppAssociation extends  CTEProcessingModel implements CVClass 
 	}
 
 	/**
-	 * get value of subclientEntity; when clone is true, delegates to getSubclientEntity()
+	 * get value of subclientEntity; when useDefault is true, delegates to getSubclientEntity()
 	 */
-	public SubClientEntity getSubclientEntity(boolean clone)
+	public SubClientEntity getSubclientEntity(boolean useDefault)
 	{
-		if(clone)
+		if(useDefault)
 		{
 			return getSubclientEntity();
 		}
@@ -271,11 +271,11 @@ public class CloudAppAssociation extends  CTEProcessingModel implements CVClass 
 	}
 
 	/**
-	 * get value of accountStatus; when clone is true, delegates to getAccountStatus()
+	 * get value of accountStatus; when useDefault is true, delegates to getAccountStatus()
 	 */
-	public CloudAppAccountStatusType getAccountStatus(boolean clone)
+	public CloudAppAccountStatusType getAccountStatus(boolean useDefault)
 	{
-		if(clone)
+		if(useDefault)
 		{
 			return getAccountStatus();
 		}
@@ -303,11 +303,11 @@ public class CloudAppAssociation extends  CTEProcessingModel implements CVClass 
 
 
 	/**
-	 * get value of plan; when clone is true, delegates to getPlan()
+	 * get value of plan; when useDefault is true, delegates to getPlan()
 	 */
-	public PlanEntity getPlan(boolean clone)
+	public PlanEntity getPlan(boolean useDefault)
 	{
-		if(clone)
+		if(useDefault)
 		{
 			return getPlan();
 		}
@@ -338,11 +338,11 @@ public class CloudAppAssociation extends  CTEProcessingModel implements CVClass 
 	}
 
 	/**
-	 * get value of groups; when clone is true, delegates to getGroups()
+	 * get value of groups; when useDefault is true, delegates to getGroups()
 	 */
-	public CloudAppGroupInfo getGroups(boolean clone)
+	public CloudAppGroupInfo getGroups(boolean useDefault)
 	{
-		if(clone)
+		if(useDefault)
 		{
 			return getGroups();
 		}
@@ -373,11 +373,11 @@ public class CloudAppAssociation extends  CTEProcessingModel implements CVClass 
 	}
 
 	/**
-	 * get value of folders; when clone is true, delegates to getFolders()
+	 * get value of folders; when useDefault is true, delegates to getFolders()
 	 */
-	public CloudAppsFolderInfo getFolders(boolean clone)
+	public CloudAppsFolderInfo getFolders(boolean useDefault)
 	{
-		if(clone)
+		if(useDefault)
 		{
 			return getFolders();
 		}
@@ -408,11 +408,11 @@ public class CloudAppAssociation extends  CTEProcessingModel implements CVClass 
 	}
 
 	/**
-	 * get value of entityLatestJobInfo; when clone is true, delegates to getEntityLatestJobInfo()
+	 * get value of entityLatestJobInfo; when useDefault is true, delegates to getEntityLatestJobInfo()
 	 */
-	public Office365EntityLatestJobInfo getEntityLatestJobInfo(boolean clone)
+	public Office365EntityLatestJobInfo getEntityLatestJobInfo(boolean useDefault)
 	{
-		if(clone)
+		if(useDefault)
 		{
 			return getEntityLatestJobInfo();
 		}
@@ -443,11 +443,11 @@ public class CloudAppAssociation extends  CTEProcessingModel implements CVClass 
 	}
 
 	/**
-	 * get value of riskAnalysisPlansInfo; when clone is true, delegates to getRiskAnalysisPlansInfo()
+	 * get value of riskAnalysisPlansInfo; when useDefault is true, delegates to getRiskAnalysisPlansInfo()
 	 */
-	public RiskAnalysisPlansInfo getRiskAnalysisPlansInfo(boolean clone)
+	public RiskAnalysisPlansInfo getRiskAnalysisPlansInfo(boolean useDefault)
 	{
-		if(clone)
+		if(useDefault)
 		{
 			return getRiskAnalysisPlansInfo();
 		}
@@ -478,11 +478,11 @@ public class CloudAppAssociation extends  CTEProcessingModel implements CVClass 
 	}
 
 	/**
-	 * get value of pagingInfo; when clone is true, delegates to getPagingInfo()
+	 * get value of pagingInfo; when useDefault is true, delegates to getPagingInfo()
 	 */
-	public PagingInfo getPagingInfo(boolean clone)
+	public PagingInfo getPagingInfo(boolean useDefault)
 	{
-		if(clone)
+		if(useDefault)
 		{
 			return getPagingInfo();
 		}

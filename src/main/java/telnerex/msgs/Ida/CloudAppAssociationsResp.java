@@ -60,11 +60,11 @@ public class CloudAppAssociationsResp extends  CTEProcessingModel implements CVC
 	}
 
 	/**
-	 * get value of resp; when clone is true, delegates to getResp()
+	 * get value of resp; when useDefault is true, delegates to getResp()
 	 */
-	public GenericResp getResp(boolean clone)
+	public GenericResp getResp(boolean useDefault)
 	{
-		if(clone)
+		if(useDefault)
 		{
 			return getResp();
 		}
@@ -96,11 +96,11 @@ public class CloudAppAssociationsResp extends  CTEProcessingModel implements CVC
 	}
 
 	/**
-	 * get value of association; when clone is true, delegates to getAssociation()
+	 * get value of association; when useDefault is true, delegates to getAssociation()
 	 */
-	public CloudAppAssociation getAssociation(boolean clone)
+	public CloudAppAssociation getAssociation(boolean useDefault)
 	{
-		if(clone)
+		if(useDefault)
 		{
 			return getAssociation();
 		}

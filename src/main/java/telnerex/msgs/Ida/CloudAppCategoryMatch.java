@@ -46,9 +46,9 @@ public class CloudAppCategoryMatch extends CTEProcessingModel implements CVClass
 	 * Passing true goes through getCategoryNumber(), which replaces a null field with 0; passing
 	 * false returns the raw field, which may still be null.
 	 */
-	public Integer getCategoryNumber(boolean realValue)
+	public Integer getCategoryNumber(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getCategoryNumber();
 		}

@@ -60,9 +60,9 @@ public class CloudAppCategoryQuery extends CTEProcessingModel implements CVClass
 	 * Unlike the list getter, getTeamsType() never fills in a default, so both paths can return
 	 * null.
 	 */
-	public TeamsCategoryType getTeamsType(boolean realValue)
+	public TeamsCategoryType getTeamsType(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getTeamsType();
 		}
@@ -84,9 +84,9 @@ public class CloudAppCategoryQuery extends CTEProcessingModel implements CVClass
 		firePropertyChange("teamsType", oldValue, this.teamsType);
 	}
 	
-	public List<CloudAppFieldCondition> getConditions(boolean realValue)
+	public List<CloudAppFieldCondition> getConditions(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getConditions();
 		}

@@ -53,9 +53,9 @@ public class CloudAppConfigurationPolicies extends CTEProcessingModel implements
 	 * True gives a list that is never null and is created if needed; false gives the raw field,
 	 * which may be null.
 	 */
-	public List<ConfigurationPolicy> getCloudAppPolicies(boolean realValue)
+	public List<ConfigurationPolicy> getCloudAppPolicies(boolean useDefault)
 	{
-		if(realValue)
+		if(useDefault)
 		{
 			return this.getCloudAppPolicies();
 		}

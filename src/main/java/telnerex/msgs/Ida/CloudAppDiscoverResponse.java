@@ -73,11 +73,11 @@ public CloudAppDiscoverResponse (CloudAppDiscoverResponse other)
 
 // Properties
 
-public Integer getErrorCode (boolean nullIfNoValue)
+public Integer getErrorCode (boolean useDefault)
 {
 	// With true the call goes through the defaulting getter, so the result is never null and the
 	// field is left holding 0. With false the raw field comes back and may be null.
-	if (nullIfNoValue)
+	if (useDefault)
 		return getErrorCode();
 	return errorCode;
 }
@@ -101,9 +101,9 @@ public void setErrorCode (int value)
 	firePropertyChange("errorCode", oldValue, errorCode);
 }
 
-public String getErrorMessage (boolean nullIfNoValue)
+public String getErrorMessage (boolean useDefault)
 {
-	if (nullIfNoValue)
+	if (useDefault)
 		return getErrorMessage();
 	return errorMessage;
 }
@@ -121,9 +121,9 @@ public void setErrorMessage (String value)
 	firePropertyChange("errorMessage", oldValue, errorMessage);
 }
 
-public Integer getWarningCode (boolean nullIfNoValue)
+public Integer getWarningCode (boolean useDefault)
 {
-	if (nullIfNoValue)
+	if (useDefault)
 		return getWarningCode();
 	return warningCode;
 }
@@ -141,9 +141,9 @@ public void setWarningCode (int value)
 	firePropertyChange("warningCode", oldValue, warningCode);
 }
 
-public String getWarningMessage (boolean nullIfNoValue)
+public String getWarningMessage (boolean useDefault)
 {
-	if (nullIfNoValue)
+	if (useDefault)
 		return getWarningMessage();
 	return warningMessage;
 }

@@ -89,11 +89,11 @@ public class CloudAppFieldCondition
 
 	// Properties
 	
-	public String getFieldSource (boolean nullIfNoValue)
+	public String getFieldSource (boolean useDefault)
 	{
 		// With true the result comes from the defaulting getter and is never null, and the field
 		// is then stored as "". With false the raw, possibly null, field is returned.
-		if (nullIfNoValue)
+		if (useDefault)
 			return getFieldSource();
 		return fieldSource;
 	}
@@ -111,9 +111,9 @@ public class CloudAppFieldCondition
 		firePropertyChange("fieldSource", oldValue, fieldSource);
 	}
 	
-	public Integer getFieldId (boolean nullIfNoValue)
+	public Integer getFieldId (boolean useDefault)
 	{
-		if (nullIfNoValue)
+		if (useDefault)
 			return getFieldId();
 		return fieldId;
 	}
@@ -135,9 +135,9 @@ public class CloudAppFieldCondition
 		firePropertyChange("fieldId", oldValue, fieldId);
 	}
 	
-	public Integer getFieldNumber (boolean nullIfNoValue)
+	public Integer getFieldNumber (boolean useDefault)
 	{
-		if (nullIfNoValue)
+		if (useDefault)
 			return getFieldNumber();
 		return fieldNumber;
 	}
@@ -158,9 +158,9 @@ public class CloudAppFieldCondition
 		firePropertyChange("fieldNumber", oldValue, fieldNumber);
 	}
 	
-	public String getFieldName (boolean nullIfNoValue)
+	public String getFieldName (boolean useDefault)
 	{
-		if (nullIfNoValue)
+		if (useDefault)
 			return getFieldName();
 		return fieldName;
 	}
@@ -178,9 +178,9 @@ public class CloudAppFieldCondition
 		firePropertyChange("fieldName", oldValue, fieldName);
 	}
 	
-	public String getMask (boolean nullIfNoValue)
+	public String getMask (boolean useDefault)
 	{
-		if (nullIfNoValue)
+		if (useDefault)
 			return getMask();
 		return mask;
 	}
@@ -201,9 +201,9 @@ public class CloudAppFieldCondition
 		firePropertyChange("mask", oldValue, mask);
 	}
 	
-	public CloudAppFieldOperator getFieldOperator (boolean nullIfNoValue)
+	public CloudAppFieldOperator getFieldOperator (boolean useDefault)
 	{
-		if (nullIfNoValue)
+		if (useDefault)
 			return getFieldOperator();
 		return fieldOperator;
 	}
@@ -223,9 +223,9 @@ public class CloudAppFieldCondition
 		firePropertyChange("fieldOperator", oldValue, fieldOperator);
 	}
 	
-	public CloudAppFieldType getFieldType (boolean nullIfNoValue)
+	public CloudAppFieldType getFieldType (boolean useDefault)
 	{
-		if (nullIfNoValue)
+		if (useDefault)
 			return getFieldType();
 		return fieldType;
 	}

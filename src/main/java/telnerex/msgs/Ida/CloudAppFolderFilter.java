@@ -66,13 +66,13 @@ public class CloudAppFolderFilter extends CTEProcessingModel implements CVClass 
     /**
      * Get the userId
      *      
-     * @param isNullValid true to get an empty default instead of null, otherwise false
+     * @param useDefault true to get an empty default instead of null, otherwise false
      * @return userId
      */
-    public String getUserId(boolean isNullValid){
+    public String getUserId(boolean useDefault){
         // Pass false to tell "never set" (null) apart from an empty value. Pass true to get the
         // lazily defaulted value instead.
-        if(isNullValid)
+        if(useDefault)
             return getUserId();
         else
             return this.userId;
@@ -107,11 +107,11 @@ public class CloudAppFolderFilter extends CTEProcessingModel implements CVClass 
     /**
      * Get the folderId
      *      
-     * @param isNullValid true to get an empty default instead of null, otherwise false
+     * @param useDefault true to get an empty default instead of null, otherwise false
      * @return folderId
      */
-    public String getFolderId(boolean isNullValid){
-        if(isNullValid)
+    public String getFolderId(boolean useDefault){
+        if(useDefault)
             return getFolderId();
         else
             return this.folderId;

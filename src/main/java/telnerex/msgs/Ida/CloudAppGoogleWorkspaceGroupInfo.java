@@ -65,13 +65,13 @@ public class CloudAppGoogleWorkspaceGroupInfo extends CTEProcessingModel impleme
     /**
      * Get the smtpAddress
      *      
-     * @param isNullValid true to get an empty default instead of null, otherwise false
+     * @param useDefault true to get an empty default instead of null, otherwise false
      * @return smtpAddress
      */
-    public String getSmtpAddress(boolean isNullValid){
+    public String getSmtpAddress(boolean useDefault){
         // Pass false to tell an unset (null) address apart from an empty one. Pass true to get the
         // defaulted value.
-        if(isNullValid)
+        if(useDefault)
             return getSmtpAddress();
         else
             return this.smtpAddress;
@@ -104,11 +104,11 @@ public class CloudAppGoogleWorkspaceGroupInfo extends CTEProcessingModel impleme
     /**
      * Get the description
      *      
-     * @param isNullValid true to get an empty default instead of null, otherwise false
+     * @param useDefault true to get an empty default instead of null, otherwise false
      * @return description
      */
-    public String getDescription(boolean isNullValid){
-        if(isNullValid)
+    public String getDescription(boolean useDefault){
+        if(useDefault)
             return getDescription();
         else
             return this.description;

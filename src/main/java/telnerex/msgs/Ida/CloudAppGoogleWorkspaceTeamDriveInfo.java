@@ -66,13 +66,13 @@ public class CloudAppGoogleWorkspaceTeamDriveInfo extends CTEProcessingModel imp
     /**
      * Get the createdTime
      *      
-     * @param isNullValid true to get a default instance instead of null, otherwise false
+     * @param useDefault true to get a default instance instead of null, otherwise false
      * @return createdTime
      */
-    public CVDate getCreatedTime(boolean isNullValid){
+    public CVDate getCreatedTime(boolean useDefault){
         // Pass false to detect an unset date. Pass true to receive a default instance instead of
         // null.
-        if(isNullValid)
+        if(useDefault)
             return getCreatedTime();
         else
             return this.createdTime;
@@ -106,11 +106,11 @@ public class CloudAppGoogleWorkspaceTeamDriveInfo extends CTEProcessingModel imp
     /**
      * Get the orgUnitId
      *      
-     * @param isNullValid true to get an empty default instead of null, otherwise false
+     * @param useDefault true to get an empty default instead of null, otherwise false
      * @return orgUnitId
      */
-    public String getOrgUnitId(boolean isNullValid){
-        if(isNullValid)
+    public String getOrgUnitId(boolean useDefault){
+        if(useDefault)
             return getOrgUnitId();
         else
             return this.orgUnitId;

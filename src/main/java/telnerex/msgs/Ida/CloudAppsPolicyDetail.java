@@ -46,11 +46,11 @@ public class CloudAppsPolicyDetail extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * With b true this goes through the plain getter; with b false it returns the raw field, which
+     * With useDefault true this goes through the plain getter; with useDefault false it returns the raw field, which
      * may be null.
      */
-    public IDAConfigurationPolicyType getCloudAppPolicyType(boolean b) {
-        if(b==true)
+    public IDAConfigurationPolicyType getCloudAppPolicyType(boolean useDefault) {
+        if(useDefault==true)
             return getCloudAppPolicyType();
         return cloudAppPolicyType;
     }
@@ -69,8 +69,8 @@ public class CloudAppsPolicyDetail extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.CLOUD_APP_POLICY_TYPE, oldCloudAppPolicyType, this.cloudAppPolicyType);
     }
 
-    public CCInstanceType getCloudAppsPolicyInstanceType(boolean b) {
-        if(b==true)
+    public CCInstanceType getCloudAppsPolicyInstanceType(boolean useDefault) {
+        if(useDefault==true)
             return getCloudAppsPolicyInstanceType();
         return cloudAppsPolicyInstanceType;
     }
@@ -86,11 +86,11 @@ public class CloudAppsPolicyDetail extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * With b true the cleanup policy is created on demand; with b false the caller sees null when
+     * With useDefault true the cleanup policy is created on demand; with useDefault false the caller sees null when
      * none was set.
      */
-    public CloudAppsCleanUpPolicy getCleanupPolicy(boolean b) {
-        if(b==true)
+    public CloudAppsCleanUpPolicy getCleanupPolicy(boolean useDefault) {
+        if(useDefault==true)
             return getCleanupPolicy();
         return cleanupPolicy;
     }
@@ -112,8 +112,8 @@ public class CloudAppsPolicyDetail extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.CLEANUP_POLICY, oldCleanupPolicy, this.cleanupPolicy);
     }
 
-    public CloudAppsBackupPolicy getBackupPolicy(boolean b) {
-        if(b==true)
+    public CloudAppsBackupPolicy getBackupPolicy(boolean useDefault) {
+        if(useDefault==true)
             return getBackupPolicy();
         return backupPolicy;
     }
@@ -135,8 +135,8 @@ public class CloudAppsPolicyDetail extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.BACKUP_POLICY, oldBackupPolicy, this.backupPolicy);
     }
 
-    public CloudAppsRetentionPolicy getRetentionPolicy(boolean b) {
-        if(b==true)
+    public CloudAppsRetentionPolicy getRetentionPolicy(boolean useDefault) {
+        if(useDefault==true)
             return getRetentionPolicy();
         return retentionPolicy;
     }

@@ -44,10 +44,10 @@ public class CloudAppsRetentionPolicy extends CTEProcessingModel implements CVCl
     }
 
     /**
-     * With b true an unset type becomes CREATION_TIME; with b false null is returned as stored.
+     * With useDefault true an unset type becomes CREATION_TIME; with useDefault false null is returned as stored.
      */
-    public CloudAppsRetentionType getType(boolean b) {
-        if(b==true)
+    public CloudAppsRetentionType getType(boolean useDefault) {
+        if(useDefault==true)
             return getType();
         return type;
     }
@@ -69,11 +69,11 @@ public class CloudAppsRetentionPolicy extends CTEProcessingModel implements CVCl
     }
 
     /**
-     * Returns the boxed value. With b false this may be null; with b true the default of 1825 is
+     * Returns the boxed value. With useDefault false this may be null; with useDefault true the default of 1825 is
      * applied first.
      */
-    public Integer getNumOfDaysForMediaPruning(boolean b) {
-        if(b==true)
+    public Integer getNumOfDaysForMediaPruning(boolean useDefault) {
+        if(useDefault==true)
             return getNumOfDaysForMediaPruning();
         return numOfDaysForMediaPruning;
     }
@@ -99,8 +99,8 @@ public class CloudAppsRetentionPolicy extends CTEProcessingModel implements CVCl
         firePropertyChange(Fields.NUM_OF_DAYS_FOR_MEDIA_PRUNING, oldNumOfDaysForMediaPruning, this.numOfDaysForMediaPruning);
     }
 
-    public Integer getNumOfDaysForMediaPruningForDeletedEntities(boolean b) {
-        if(b==true)
+    public Integer getNumOfDaysForMediaPruningForDeletedEntities(boolean useDefault) {
+        if(useDefault==true)
             return getNumOfDaysForMediaPruningForDeletedEntities();
         return numOfDaysForMediaPruningForDeletedEntities;
     }
@@ -121,8 +121,8 @@ public class CloudAppsRetentionPolicy extends CTEProcessingModel implements CVCl
         firePropertyChange(Fields.NUM_OF_DAYS_FOR_MEDIA_PRUNING_FOR_DELETED_ENTITIES, oldNumOfDaysForMediaPruningForDeletedEntities, this.numOfDaysForMediaPruningForDeletedEntities);
     }
 
-    public Integer getNumOfDaysForRetainingBackupVersions(boolean b) {
-        if(b==true)
+    public Integer getNumOfDaysForRetainingBackupVersions(boolean useDefault) {
+        if(useDefault==true)
             return getNumOfDaysForRetainingBackupVersions();
         return numOfDaysForRetainingBackupVersions;
     }

@@ -57,13 +57,13 @@ public class ContentStoreClient extends CTEProcessingModel implements CVClass  {
 		   
     /** 
      * Getter for the client
-     * @param isCloneCopy  - whether to go through the no-argument getter
+     * @param useDefault  - whether to go through the no-argument getter
      * @return client
      */	
-	public ClientEntity getClient( boolean isCloneCopy ) {
+	public ClientEntity getClient( boolean useDefault ) {
 		// With true this goes through the no-argument getter, which fills a null field with a new
 		// ClientEntity before returning it.
-		if ( isCloneCopy )
+		if ( useDefault )
 			return this.getClient();
 
 		// Returns the stored field as is, so the result may be null and the field is left unset.
@@ -106,11 +106,11 @@ public class ContentStoreClient extends CTEProcessingModel implements CVClass  {
 		   
     /** 
      * Getter for the isActive
-     * @param isCloneCopy  - whether to go through the no-argument getter
+     * @param useDefault  - whether to go through the no-argument getter
      * @return isActive
      */	
-	public Boolean getIsActive( boolean isCloneCopy ) {
-		if ( isCloneCopy )
+	public Boolean getIsActive( boolean useDefault ) {
+		if ( useDefault )
 			return this.getIsActive();
 
 		return this.isActive;
@@ -150,11 +150,11 @@ public class ContentStoreClient extends CTEProcessingModel implements CVClass  {
 		   
     /** 
      * Getter for the cacheLocation
-     * @param isCloneCopy  - whether to go through the no-argument getter
+     * @param useDefault  - whether to go through the no-argument getter
      * @return cacheLocation
      */	
-	public String getCacheLocation( boolean isCloneCopy ) {
-		if ( isCloneCopy )
+	public String getCacheLocation( boolean useDefault ) {
+		if ( useDefault )
 			return this.getCacheLocation();
 
 		return this.cacheLocation;

@@ -65,11 +65,11 @@ public class ContentStoreMailboxOptions extends CTEProcessingModel implements CV
 		   
     /** 
      * Getter for the jobMessagesProtected
-     * @param isCloneCopy  - whether to go through the no-argument getter
+     * @param useDefault  - whether to go through the no-argument getter
      * @return jobMessagesProtected
      */	
-	public Integer getJobMessagesProtected( boolean isCloneCopy ) {
-		if ( isCloneCopy )
+	public Integer getJobMessagesProtected( boolean useDefault ) {
+		if ( useDefault )
 			return this.getJobMessagesProtected();
 
 		return this.jobMessagesProtected;
@@ -111,11 +111,11 @@ public class ContentStoreMailboxOptions extends CTEProcessingModel implements CV
 		   
     /** 
      * Getter for the jobHoursRun
-     * @param isCloneCopy  - whether to go through the no-argument getter
+     * @param useDefault  - whether to go through the no-argument getter
      * @return jobHoursRun
      */	
-	public Integer getJobHoursRun( boolean isCloneCopy ) {
-		if ( isCloneCopy )
+	public Integer getJobHoursRun( boolean useDefault ) {
+		if ( useDefault )
 			return this.getJobHoursRun();
 
 		return this.jobHoursRun;
@@ -154,11 +154,11 @@ public class ContentStoreMailboxOptions extends CTEProcessingModel implements CV
 		   
     /** 
      * Getter for the saveConversationMetaData
-     * @param isCloneCopy  - whether to go through the no-argument getter
+     * @param useDefault  - whether to go through the no-argument getter
      * @return saveConversationMetaData
      */	
-	public Boolean getSaveConversationMetaData( boolean isCloneCopy ) {
-		if ( isCloneCopy )
+	public Boolean getSaveConversationMetaData( boolean useDefault ) {
+		if ( useDefault )
 			return this.getSaveConversationMetaData();
 
 		return this.saveConversationMetaData;
@@ -197,11 +197,11 @@ public class ContentStoreMailboxOptions extends CTEProcessingModel implements CV
 		   
     /** 
      * Getter for the envelopeType
-     * @param isCloneCopy  - whether to go through the no-argument getter
+     * @param useDefault  - whether to go through the no-argument getter
      * @return envelopeType
      */	
-	public ContentStoreEnvelopeTypes getEnvelopeType( boolean isCloneCopy ) {
-		if ( isCloneCopy )
+	public ContentStoreEnvelopeTypes getEnvelopeType( boolean useDefault ) {
+		if ( useDefault )
 			return this.getEnvelopeType();
 
 		return this.envelopeType;

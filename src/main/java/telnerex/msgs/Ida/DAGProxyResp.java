@@ -67,15 +67,15 @@ public class DAGProxyResp extends CTEProcessingModel  implements  CVClass
 
 
 	/**
-	 * Gets the property value for proxyClients; when clone is true an empty list is created if it is unset.
+	 * Gets the property value for proxyClients; when useDefault is true an empty list is created if it is unset.
 	 *
 	 * @see { DAGProxyResp.proxyClients}
 	 */
 
-	public List<ClientEntity> getProxyClients(boolean clone) {
-		// With clone true, an unset list is created and stored on this object, so later reads see
-		// it. With clone false, null is returned as is.
-		if (clone) return getProxyClients();
+	public List<ClientEntity> getProxyClients(boolean useDefault) {
+		// With useDefault true, an unset list is created and stored on this object, so later reads see
+		// it. With useDefault false, null is returned as is.
+		if (useDefault) return getProxyClients();
 		return proxyClients;
 	}
 

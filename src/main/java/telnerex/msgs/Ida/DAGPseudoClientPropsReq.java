@@ -58,15 +58,15 @@ public class DAGPseudoClientPropsReq extends CTEProcessingModel  implements  CVC
 
 
 	/**
-	 * Gets the property value for clientEntity; when clone is true a new instance is created if it is unset.
+	 * Gets the property value for clientEntity; when useDefault is true a new instance is created if it is unset.
 	 *
 	 * @see { DAGPseudoClientPropsReq.clientEntity}
 	 */
 
-	public ClientEntity getClientEntity(boolean clone) {
-		// With clone true, an unset entity is created and stored on this object. With clone false,
+	public ClientEntity getClientEntity(boolean useDefault) {
+		// With useDefault true, an unset entity is created and stored on this object. With useDefault false,
 		// null may be returned.
-		if (clone) return getClientEntity();
+		if (useDefault) return getClientEntity();
 		return clientEntity;
 	}
 

@@ -80,15 +80,15 @@ public class DAGPseudoClientPropsResp extends CTEProcessingModel  implements  CV
 
 
 	/**
-	 * Gets the property value for nameServer; when clone is true an empty string is set if it is unset.
+	 * Gets the property value for nameServer; when useDefault is true an empty string is set if it is unset.
 	 *
 	 * @see { DAGPseudoClientPropsResp.nameServer}
 	 */
 
-	public String getNameServer(boolean clone) {
-		// With clone true, an unset value becomes "" and stays stored on this object. With clone
+	public String getNameServer(boolean useDefault) {
+		// With useDefault true, an unset value becomes "" and stays stored on this object. With useDefault
 		// false, null is returned as is.
-		if (clone) return getNameServer();
+		if (useDefault) return getNameServer();
 		return nameServer;
 	}
 
@@ -122,14 +122,14 @@ public class DAGPseudoClientPropsResp extends CTEProcessingModel  implements  CV
 
 
 	/**
-	 * Gets the property value for dagSetup; when clone is true a new instance is created if it is unset.
+	 * Gets the property value for dagSetup; when useDefault is true a new instance is created if it is unset.
 	 *
 	 * @see { DAGPseudoClientPropsResp.dagSetup}
 	 */
 
-	public DAGSetup getDagSetup(boolean clone) {
-		// With clone true, an unset setup is created and stored.
-		if (clone) return getDagSetup();
+	public DAGSetup getDagSetup(boolean useDefault) {
+		// With useDefault true, an unset setup is created and stored.
+		if (useDefault) return getDagSetup();
 		return dagSetup;
 	}
 
@@ -160,13 +160,13 @@ public class DAGPseudoClientPropsResp extends CTEProcessingModel  implements  CV
 	}
 
 	/**
-	 * Gets the property value for userName; when clone is true an empty string is set if it is unset.
+	 * Gets the property value for userName; when useDefault is true an empty string is set if it is unset.
 	 *
 	 * @see { DAGPseudoClientPropsResp.userName}
 	 */
 
-	public String getUserName(boolean clone) {
-		if (clone) return getUserName();
+	public String getUserName(boolean useDefault) {
+		if (useDefault) return getUserName();
 		return userName;
 	}
 
@@ -200,14 +200,14 @@ public class DAGPseudoClientPropsResp extends CTEProcessingModel  implements  CV
 
 
 	/**
-	 * Gets the property value for proxyDetail; when clone is true a new instance is created if it is unset.
+	 * Gets the property value for proxyDetail; when useDefault is true a new instance is created if it is unset.
 	 *
 	 * @see { DAGPseudoClientPropsResp.proxyDetail}
 	 */
 
-	public ProxyDetail getProxyDetail(boolean clone) {
-		// With clone true, an unset detail is created and stored.
-		if (clone) return getProxyDetail();
+	public ProxyDetail getProxyDetail(boolean useDefault) {
+		// With useDefault true, an unset detail is created and stored.
+		if (useDefault) return getProxyDetail();
 		return proxyDetail;
 	}
 
@@ -239,14 +239,14 @@ public class DAGPseudoClientPropsResp extends CTEProcessingModel  implements  CV
 
 
 	/**
-	 * Gets the property value for dagEWSDetails; when clone is true a new instance is created if it is unset.
+	 * Gets the property value for dagEWSDetails; when useDefault is true a new instance is created if it is unset.
 	 *
 	 * @see { DAGPseudoClientPropsResp.dagEWSDetails}
 	 */
 
-	public DAGEWSDetails getDagEWSDetails(boolean clone) {
-		// With clone true, an unset details object is created and stored.
-		if (clone) return getDagEWSDetails();
+	public DAGEWSDetails getDagEWSDetails(boolean useDefault) {
+		// With useDefault true, an unset details object is created and stored.
+		if (useDefault) return getDagEWSDetails();
 		return dagEWSDetails;
 	}
 

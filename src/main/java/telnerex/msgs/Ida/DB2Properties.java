@@ -82,11 +82,11 @@ public DB2Properties(DB2Properties fromObject) {
 }
 
     /**
-     * With all set to true, an unset clientId gets the default 0 written into the field. With
+     * With useDefault set to true, an unset clientId gets the default 0 written into the field. With
      * false, the stored value is returned, which may be null.
      */
-    public Integer getClientId(boolean all) {
-        if (all) {
+    public Integer getClientId(boolean useDefault) {
+        if (useDefault) {
             return getClientId();
         }
         return clientId;
@@ -112,8 +112,8 @@ public DB2Properties(DB2Properties fromObject) {
         this.clientId = value;
             firePropertyChange("clientId", oldValue, this.clientId);
     }
-    public String getInstanceName(boolean all) {
-        if (all) {
+    public String getInstanceName(boolean useDefault) {
+        if (useDefault) {
             return getInstanceName();
         }
         return instanceName;
@@ -131,8 +131,8 @@ public DB2Properties(DB2Properties fromObject) {
         this.instanceName = value;
             firePropertyChange("instanceName", oldValue, this.instanceName);
     }
-    public String getDbName(boolean all) {
-        if (all) {
+    public String getDbName(boolean useDefault) {
+        if (useDefault) {
             return getDbName();
         }
         return dbName;
@@ -150,8 +150,8 @@ public DB2Properties(DB2Properties fromObject) {
         this.dbName = value;
             firePropertyChange("dbName", oldValue, this.dbName);
     }
-    public String getHome(boolean all) {
-        if (all) {
+    public String getHome(boolean useDefault) {
+        if (useDefault) {
             return getHome();
         }
         return home;
@@ -168,8 +168,8 @@ public DB2Properties(DB2Properties fromObject) {
             firePropertyChange("home", oldValue, this.home);
     }
 
-    public UserPassword getUserAccount(boolean all) {
-        if (all) {
+    public UserPassword getUserAccount(boolean useDefault) {
+        if (useDefault) {
             return getUserAccount();
         }
         return userAccount;
@@ -191,8 +191,8 @@ public DB2Properties(DB2Properties fromObject) {
         this.userAccount = value;
             firePropertyChange("userAccount", oldValue, this.userAccount);
     }
-    public String getDatabaseName(boolean all) {
-        if (all) {
+    public String getDatabaseName(boolean useDefault) {
+        if (useDefault) {
             return getDatabaseName();
         }
         return databaseName;

@@ -42,9 +42,9 @@ public class DB2StorageGroupsReq extends CTEProcessingModel implements CVClass
 			this.pointInTime = new CVDate(fromObject.pointInTime);
 	}
 
-	public Long getBackupsetId(boolean  idata)
+	public Long getBackupsetId(boolean  useDefault)
 	{
-		if ( idata )
+		if ( useDefault )
 			return getBackupsetId();
 		return this.backupsetId;
 	}
@@ -68,9 +68,9 @@ public class DB2StorageGroupsReq extends CTEProcessingModel implements CVClass
 		this.backupsetId = backupsetId;
 		firePropertyChange(Fields.BACKUPSET_ID,oldValue, this.backupsetId);
 	}
-	public CVDate getPointInTime(boolean  idata)
+	public CVDate getPointInTime(boolean  useDefault)
 	{
-		if ( idata )
+		if ( useDefault )
 			return getPointInTime();
 		return this.pointInTime;
 	}

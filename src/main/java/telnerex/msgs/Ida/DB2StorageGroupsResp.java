@@ -42,9 +42,9 @@ public class DB2StorageGroupsResp extends CTEProcessingModel implements CVClass
  /**
   get Method for  Storage groups info.
   **/
-	public Db2StorageGroupInfo getGroupInfo( boolean  idata)
+	public Db2StorageGroupInfo getGroupInfo( boolean  useDefault)
 	{
-		if ( idata )
+		if ( useDefault )
 			return getGroupInfo();
 		return this.groupInfo;
 	}
@@ -71,9 +71,9 @@ public class DB2StorageGroupsResp extends CTEProcessingModel implements CVClass
   /**
   get Method for  brief error message.
 **/
-	public GenericResp getError(boolean  idata)
+	public GenericResp getError(boolean  useDefault)
 	{
-		if ( idata )
+		if ( useDefault )
 			return getError();
 		return this.error;
 	}

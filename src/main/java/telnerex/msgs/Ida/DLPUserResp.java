@@ -48,11 +48,11 @@ implements CVClass {
     }
 
     /**
-     * With hasAttribute true this goes through the defaulting getter; with false it returns the
+     * With useDefault true this goes through the defaulting getter; with false it returns the
      * raw field, which may be null, so callers can tell "unset" apart from a value.
      */
-    public DLPUserRespType getRespType(boolean hasAttribute) {
-        if (hasAttribute) {
+    public DLPUserRespType getRespType(boolean useDefault) {
+        if (useDefault) {
             return this.getRespType();
         }
         return this.respType;
@@ -72,8 +72,8 @@ implements CVClass {
         this.firePropertyChange("respType", oldValue, this.respType);
     }
 
-    public String getFileName(boolean hasAttribute) {
-        if (hasAttribute) {
+    public String getFileName(boolean useDefault) {
+        if (useDefault) {
             return this.getFileName();
         }
         return this.fileName;
@@ -96,8 +96,8 @@ implements CVClass {
         this.firePropertyChange("fileName", oldValue, this.fileName);
     }
 
-    public String getOutputStr(boolean hasAttribute) {
-        if (hasAttribute) {
+    public String getOutputStr(boolean useDefault) {
+        if (useDefault) {
             return this.getOutputStr();
         }
         return this.outputStr;

@@ -53,8 +53,8 @@ implements CVClass {
         }
     }
 
-    public List<GenericEntity> getDataAccessNodes(boolean hasAttribute) {
-        if (hasAttribute) {
+    public List<GenericEntity> getDataAccessNodes(boolean useDefault) {
+        if (useDefault) {
             return this.getDataAccessNodes();
         }
         return this.dataAccessNodes;
@@ -78,11 +78,11 @@ implements CVClass {
     }
 
     /**
-     * With hasAttribute false, null means the stream count was never set; with true, it is
+     * With useDefault false, null means the stream count was never set; with true, it is
      * defaulted to 0.
      */
-    public Integer getNumberOfStreams(boolean hasAttribute) {
-        if (hasAttribute) {
+    public Integer getNumberOfStreams(boolean useDefault) {
+        if (useDefault) {
             return this.getNumberOfStreams();
         }
         return this.numberOfStreams;

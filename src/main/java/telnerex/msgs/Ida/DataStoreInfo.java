@@ -58,8 +58,8 @@ implements CVClass {
         }
     }
 
-    public ESXServerEntity getHostEntity(boolean hasAttribute) {
-        if (hasAttribute) {
+    public ESXServerEntity getHostEntity(boolean useDefault) {
+        if (useDefault) {
             return this.getHostEntity();
         }
         return this.hostEntity;
@@ -82,8 +82,8 @@ implements CVClass {
         this.firePropertyChange("hostEntity", oldValue, this.hostEntity);
     }
 
-    public DataStoreEntity getDataStoreEntity(boolean hasAttribute) {
-        if (hasAttribute) {
+    public DataStoreEntity getDataStoreEntity(boolean useDefault) {
+        if (useDefault) {
             return this.getDataStoreEntity();
         }
         return this.dataStoreEntity;
@@ -105,8 +105,8 @@ implements CVClass {
         this.firePropertyChange("dataStoreEntity", oldValue, this.dataStoreEntity);
     }
 
-    public Long getTotalSizeInBytes(boolean hasAttribute) {
-        if (hasAttribute) {
+    public Long getTotalSizeInBytes(boolean useDefault) {
+        if (useDefault) {
             return this.getTotalSizeInBytes();
         }
         return this.totalSizeInBytes;
@@ -132,8 +132,8 @@ implements CVClass {
         this.firePropertyChange("totalSizeInBytes", oldValue, this.totalSizeInBytes);
     }
 
-    public Long getFreeSpaceInBytes(boolean hasAttribute) {
-        if (hasAttribute) {
+    public Long getFreeSpaceInBytes(boolean useDefault) {
+        if (useDefault) {
             return this.getFreeSpaceInBytes();
         }
         return this.freeSpaceInBytes;
@@ -155,8 +155,8 @@ implements CVClass {
         this.firePropertyChange("freeSpaceInBytes", oldValue, this.freeSpaceInBytes);
     }
 
-    public String getDataStoreType(boolean hasAttribute) {
-        if (hasAttribute) {
+    public String getDataStoreType(boolean useDefault) {
+        if (useDefault) {
             return this.getDataStoreType();
         }
         return this.dataStoreType;

@@ -52,12 +52,12 @@ public class DatabaseColumn extends CTEProcessingModel implements CVClass
   }
 
   /**
-   * When isMandatory is true, a null list is replaced by an empty one and stored. Otherwise the
+   * When useDefault is true, a null list is replaced by an empty one and stored. Otherwise the
    * raw value is returned, which may be null.
    */
-  public List<TableColumn> getColumn(boolean isMandatory)
+  public List<TableColumn> getColumn(boolean useDefault)
   {
-    if (isMandatory)
+    if (useDefault)
       return getColumn();
     else
       return column;

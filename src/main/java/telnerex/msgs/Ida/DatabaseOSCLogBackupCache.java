@@ -61,11 +61,11 @@ public class DatabaseOSCLogBackupCache extends CTEProcessingModel implements CVC
   }
 
   /**
-   * With isMandatory true, a null id becomes 0 and is stored. Otherwise null is returned as is.
+   * With useDefault true, a null id becomes 0 and is stored. Otherwise null is returned as is.
    */
-  public Long getCommCellId(boolean isMandatory)
+  public Long getCommCellId(boolean useDefault)
   {
-    if (isMandatory)
+    if (useDefault)
       return getCommCellId();
     else
       return commCellId;
@@ -96,9 +96,9 @@ public class DatabaseOSCLogBackupCache extends CTEProcessingModel implements CVC
     firePropertyChange("commCellId",oldValue,this.commCellId);
 
   }
-  public Long getClientId(boolean isMandatory)
+  public Long getClientId(boolean useDefault)
   {
-    if (isMandatory)
+    if (useDefault)
       return getClientId();
     else
       return clientId;
@@ -120,9 +120,9 @@ public class DatabaseOSCLogBackupCache extends CTEProcessingModel implements CVC
     firePropertyChange("clientId",oldValue,this.clientId);
 
   }
-  public Long getInstanceId(boolean isMandatory)
+  public Long getInstanceId(boolean useDefault)
   {
-    if (isMandatory)
+    if (useDefault)
       return getInstanceId();
     else
       return instanceId;
@@ -144,9 +144,9 @@ public class DatabaseOSCLogBackupCache extends CTEProcessingModel implements CVC
     firePropertyChange("instanceId",oldValue,this.instanceId);
 
   }
-  public Long getSubClientId(boolean isMandatory)
+  public Long getSubClientId(boolean useDefault)
   {
-    if (isMandatory)
+    if (useDefault)
       return getSubClientId();
     else
       return subClientId;

@@ -44,11 +44,11 @@ public class Datastore extends CTEProcessingModel implements CVClass
   }
 
   /**
-   * With isMandatory true, a null name becomes "" and is stored. Otherwise null is returned.
+   * With useDefault true, a null name becomes "" and is stored. Otherwise null is returned.
    */
-  public String getName(boolean isMandatory)
+  public String getName(boolean useDefault)
   {
-    if (isMandatory)
+    if (useDefault)
       return getName();
     else
       return name;

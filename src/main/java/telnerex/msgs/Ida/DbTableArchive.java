@@ -62,11 +62,11 @@ public class DbTableArchive extends CTEProcessingModel implements CVClass {
 
 
     /**
-     * isFetch true goes through the defaulting getter and stores "" when unset; false returns the
+     * useDefault true goes through the defaulting getter and stores "" when unset; false returns the
      * raw field, which may be null, so unset and empty can be told apart.
      */
-    public String getTableName(boolean isFetch) {
-        if (isFetch) {
+    public String getTableName(boolean useDefault) {
+        if (useDefault) {
             return getTableName();
         }
         return this.tableName;
@@ -87,8 +87,8 @@ public class DbTableArchive extends CTEProcessingModel implements CVClass {
 		this.tableName = tableName;
 		firePropertyChange(Fields.TABLE_NAME, oldValue, this.tableName);
 	}
-    public Integer getStatus(boolean isFetch) {
-        if (isFetch) {
+    public Integer getStatus(boolean useDefault) {
+        if (useDefault) {
             return getStatus();
         }
         return this.status;
@@ -109,8 +109,8 @@ public class DbTableArchive extends CTEProcessingModel implements CVClass {
 		this.status = status;
 		firePropertyChange(Fields.STATUS, oldValue, this.status);
 	}
-    public List<DbTableArchiveBackupFile> getBackupFiles(boolean isFetch) {
-        if (isFetch) {
+    public List<DbTableArchiveBackupFile> getBackupFiles(boolean useDefault) {
+        if (useDefault) {
             return getBackupFiles();
         }
         return this.backupFiles;

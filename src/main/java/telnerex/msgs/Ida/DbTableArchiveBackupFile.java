@@ -50,11 +50,11 @@ public class DbTableArchiveBackupFile extends CTEProcessingModel implements CVCl
 
 
     /**
-     * isFetch true stores "" when the path is unset; false returns the raw field, which may be
+     * useDefault true stores "" when the path is unset; false returns the raw field, which may be
      * null.
      */
-    public String getPath(boolean isFetch) {
-        if (isFetch) {
+    public String getPath(boolean useDefault) {
+        if (useDefault) {
             return getPath();
         }
         return this.path;
@@ -71,8 +71,8 @@ public class DbTableArchiveBackupFile extends CTEProcessingModel implements CVCl
 		this.path = path;
 		firePropertyChange(Fields.PATH, oldValue, this.path);
 	}
-    public Integer getStatus(boolean isFetch) {
-        if (isFetch) {
+    public Integer getStatus(boolean useDefault) {
+        if (useDefault) {
             return getStatus();
         }
         return this.status;

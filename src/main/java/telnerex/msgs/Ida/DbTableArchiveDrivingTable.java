@@ -62,10 +62,10 @@ public class DbTableArchiveDrivingTable extends CTEProcessingModel implements CV
 
 
     /**
-     * isFetch false returns the raw field, possibly null; true stores and returns "" when unset.
+     * useDefault false returns the raw field, possibly null; true stores and returns "" when unset.
      */
-    public String getTableName(boolean isFetch) {
-        if (isFetch) {
+    public String getTableName(boolean useDefault) {
+        if (useDefault) {
             return getTableName();
         }
         return this.tableName;
@@ -82,8 +82,8 @@ public class DbTableArchiveDrivingTable extends CTEProcessingModel implements CV
 		this.tableName = tableName;
 		firePropertyChange(Fields.TABLE_NAME, oldValue, this.tableName);
 	}
-    public Integer getStatus(boolean isFetch) {
-        if (isFetch) {
+    public Integer getStatus(boolean useDefault) {
+        if (useDefault) {
             return getStatus();
         }
         return this.status;
@@ -103,8 +103,8 @@ public class DbTableArchiveDrivingTable extends CTEProcessingModel implements CV
 		this.status = status;
 		firePropertyChange(Fields.STATUS, oldValue, this.status);
 	}
-    public List<DbTableArchive> getArchiveTables(boolean isFetch) {
-        if (isFetch) {
+    public List<DbTableArchive> getArchiveTables(boolean useDefault) {
+        if (useDefault) {
             return getArchiveTables();
         }
         return this.archiveTables;

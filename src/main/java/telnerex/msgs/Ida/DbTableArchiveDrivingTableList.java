@@ -48,10 +48,10 @@ public class DbTableArchiveDrivingTableList extends CTEProcessingModel implement
 
 
     /**
-     * isFetch false returns null when unset; true creates and keeps an empty list.
+     * useDefault false returns null when unset; true creates and keeps an empty list.
      */
-    public List<DbTableArchiveDrivingTable> getDrivingTablesList(boolean isFetch) {
-        if (isFetch) {
+    public List<DbTableArchiveDrivingTable> getDrivingTablesList(boolean useDefault) {
+        if (useDefault) {
             return getDrivingTablesList();
         }
         return this.drivingTablesList;

@@ -39,11 +39,11 @@ public class DefaultAppIdDBInstanceIdMap
     }
 
     /**
-     * With noInit true this delegates to the initializing getter, so a null field becomes 0; with
+     * With useDefault true this delegates to the initializing getter, so a null field becomes 0; with
      * false it returns the raw field, which may be null.
      */
-    public Integer getDefaultAppId( boolean noInit ) {
-        if (noInit) return getDefaultAppId();
+    public Integer getDefaultAppId( boolean useDefault ) {
+        if (useDefault) return getDefaultAppId();
         return this.defaultAppId;
     }
 
@@ -66,8 +66,8 @@ public class DefaultAppIdDBInstanceIdMap
         firePropertyChange( "defaultAppId", oldValue, this.defaultAppId );
     }
 
-    public Integer getInstId( boolean noInit ) {
-        if (noInit) return getInstId();
+    public Integer getInstId( boolean useDefault ) {
+        if (useDefault) return getInstId();
         return this.instId;
     }
 

@@ -35,11 +35,11 @@ public class DeleteConfigurationPolicyReq
     }
 
     /**
-     * With noInit true the entity is created when missing; with false the raw field is returned
+     * With useDefault true the entity is created when missing; with false the raw field is returned
      * and may be null.
      */
-    public ConfigurationPolicyEntity getPolicyEntity( boolean noInit ) {
-        if (noInit) return getPolicyEntity();
+    public ConfigurationPolicyEntity getPolicyEntity( boolean useDefault ) {
+        if (useDefault) return getPolicyEntity();
         return this.policyEntity;
     }
 

@@ -35,11 +35,11 @@ public class DeleteLabRequest
     }
 
     /**
-     * noInit true creates an empty lab when none is set; false returns the field as is, possibly
+     * useDefault true creates an empty lab when none is set; false returns the field as is, possibly
      * null.
      */
-    public VirtualLabEntity getLab( boolean noInit ) {
-        if (noInit) return getLab();
+    public VirtualLabEntity getLab( boolean useDefault ) {
+        if (useDefault) return getLab();
         return this.lab;
     }
 

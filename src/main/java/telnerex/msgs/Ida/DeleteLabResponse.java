@@ -39,10 +39,10 @@ public class DeleteLabResponse
     }
 
     /**
-     * noInit true returns a lab that is created if missing; false may return null.
+     * useDefault true returns a lab that is created if missing; false may return null.
      */
-    public VirtualLabEntity getLab( boolean noInit ) {
-        if (noInit) return getLab();
+    public VirtualLabEntity getLab( boolean useDefault ) {
+        if (useDefault) return getLab();
         return this.lab;
     }
 
@@ -61,10 +61,10 @@ public class DeleteLabResponse
     }
 
     /**
-     * Same noInit rule as getLab: true creates an empty GenericResp when none is set.
+     * Same useDefault rule as getLab: true creates an empty GenericResp when none is set.
      */
-    public GenericResp getResp( boolean noInit ) {
-        if (noInit) return getResp();
+    public GenericResp getResp( boolean useDefault ) {
+        if (useDefault) return getResp();
         return this.resp;
     }
 

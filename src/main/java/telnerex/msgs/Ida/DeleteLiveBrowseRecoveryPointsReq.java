@@ -37,10 +37,10 @@ public class DeleteLiveBrowseRecoveryPointsReq
     }
 
     /**
-     * noInit true yields 0 for an unset id, storing it; false returns null when unset.
+     * useDefault true yields 0 for an unset id, storing it; false returns null when unset.
      */
-    public Long getRecoveryPointId( boolean noInit ) {
-        if (noInit) return getRecoveryPointId();
+    public Long getRecoveryPointId( boolean useDefault ) {
+        if (useDefault) return getRecoveryPointId();
         return this.recoveryPointId;
     }
 

@@ -34,10 +34,10 @@ public class DeleteLiveBrowseRecoveryPointsResp
     }
 
     /**
-     * noInit true creates an empty response when missing; false returns the field, possibly null.
+     * useDefault true creates an empty response when missing; false returns the field, possibly null.
      */
-    public GenericResp getResponse( boolean noInit ) {
-        if (noInit) return getResponse();
+    public GenericResp getResponse( boolean useDefault ) {
+        if (useDefault) return getResponse();
         return this.response;
     }
 

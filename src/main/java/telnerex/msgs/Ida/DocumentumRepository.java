@@ -101,11 +101,11 @@ public class DocumentumRepository extends CTEProcessingModel implements CVClass
 	* Get the value of field docBaseName
 	* @return docBaseName
 	*/
-	public String getDocBaseName(boolean dereference) 
+	public String getDocBaseName(boolean useDefault) 
  	{
-		// With dereference false the stored value is returned as is and may be null. With true,
+		// With useDefault false the stored value is returned as is and may be null. With true,
 		// the no-argument getter replaces null first.
-		if(dereference)
+		if(useDefault)
 			return getDocBaseName();
 		return this.docBaseName;
 	}
@@ -141,9 +141,9 @@ public class DocumentumRepository extends CTEProcessingModel implements CVClass
 	* Get the value of field docbaseVersion
 	* @return docbaseVersion
 	*/
-	public String getDocbaseVersion(boolean dereference) 
+	public String getDocbaseVersion(boolean useDefault) 
  	{
-		if(dereference)
+		if(useDefault)
 			return getDocbaseVersion();
 		return this.docbaseVersion;
 	}
@@ -176,9 +176,9 @@ public class DocumentumRepository extends CTEProcessingModel implements CVClass
 	* Get the value of field docbaseId
 	* @return docbaseId
 	*/
-	public String getDocbaseId(boolean dereference) 
+	public String getDocbaseId(boolean useDefault) 
  	{
-		if(dereference)
+		if(useDefault)
 			return getDocbaseId();
 		return this.docbaseId;
 	}
@@ -211,9 +211,9 @@ public class DocumentumRepository extends CTEProcessingModel implements CVClass
 	* Get the value of field userAccount
 	* @return userAccount
 	*/
-	public UserPassword getUserAccount(boolean dereference) 
+	public UserPassword getUserAccount(boolean useDefault) 
  	{
-		if(dereference)
+		if(useDefault)
 			return getUserAccount();
 		return this.userAccount;
 	}
@@ -248,9 +248,9 @@ public class DocumentumRepository extends CTEProcessingModel implements CVClass
 	* Get the value of field documentumHomePath
 	* @return documentumHomePath
 	*/
-	public String getDocumentumHomePath(boolean dereference) 
+	public String getDocumentumHomePath(boolean useDefault) 
  	{
-		if(dereference)
+		if(useDefault)
 			return getDocumentumHomePath();
 		return this.documentumHomePath;
 	}
@@ -283,9 +283,9 @@ public class DocumentumRepository extends CTEProcessingModel implements CVClass
 	* Get the value of field documentumSharedPath
 	* @return documentumSharedPath
 	*/
-	public String getDocumentumSharedPath(boolean dereference) 
+	public String getDocumentumSharedPath(boolean useDefault) 
  	{
-		if(dereference)
+		if(useDefault)
 			return getDocumentumSharedPath();
 		return this.documentumSharedPath;
 	}
@@ -318,9 +318,9 @@ public class DocumentumRepository extends CTEProcessingModel implements CVClass
 	* Get the value of field dmHome
 	* @return dmHome
 	*/
-	public String getDmHome(boolean dereference) 
+	public String getDmHome(boolean useDefault) 
  	{
-		if(dereference)
+		if(useDefault)
 			return getDmHome();
 		return this.dmHome;
 	}

@@ -72,9 +72,9 @@ public class DocumentumSA extends CTEProcessingModel implements CVClass
 	* Get the value of field client
 	* @return client
 	*/
-	public IdName getClient(boolean dereference) 
+	public IdName getClient(boolean useDefault) 
  	{
-		if(dereference)
+		if(useDefault)
 			return getClient();
 		return this.client;
 	}
@@ -109,9 +109,9 @@ public class DocumentumSA extends CTEProcessingModel implements CVClass
 	* Get the value of field saName
 	* @return saName
 	*/
-	public String getSaName(boolean dereference) 
+	public String getSaName(boolean useDefault) 
  	{
-		if(dereference)
+		if(useDefault)
 			return getSaName();
 		return this.saName;
 	}
@@ -145,9 +145,9 @@ public class DocumentumSA extends CTEProcessingModel implements CVClass
 	* Get the value of field saPath
 	* @return saPath
 	*/
-	public String getSaPath(boolean dereference) 
+	public String getSaPath(boolean useDefault) 
  	{
-		if(dereference)
+		if(useDefault)
 			return getSaPath();
 		return this.saPath;
 	}

@@ -73,8 +73,8 @@ protected FTISubClientProperties ftiProperties = null;
  * The flag works the opposite way to its name: true returns the lazily created default, and false
  * returns the raw field, which may be null.
  */
-public FTISubClientProperties getFtiProperties (boolean doNotGetDefault){
-	if (doNotGetDefault) {
+public FTISubClientProperties getFtiProperties (boolean useDefault){
+	if (useDefault) {
 	    return this.getFtiProperties();
 		}
 	else {
@@ -104,8 +104,8 @@ public void setFtiProperties (FTISubClientProperties newVal)
 
 protected DBSubclientProperties dbProperties = null;
 
-public DBSubclientProperties getDbProperties (boolean doNotGetDefault){
-	if (doNotGetDefault) {
+public DBSubclientProperties getDbProperties (boolean useDefault){
+	if (useDefault) {
 	    return this.getDbProperties();
 		}
 	else {
@@ -128,8 +128,8 @@ public void setDbProperties (DBSubclientProperties newVal)
 
 protected SASubclientProperties saProperties = null;
 
-public SASubclientProperties getSaProperties (boolean doNotGetDefault){
-	if (doNotGetDefault) {
+public SASubclientProperties getSaProperties (boolean useDefault){
+	if (useDefault) {
 	    return this.getSaProperties();
 		}
 	else {
@@ -152,8 +152,8 @@ public void setSaProperties (SASubclientProperties newVal)
 
 protected StorageDeviceSubclientProperties sdProperties = null;
 
-public StorageDeviceSubclientProperties getSdProperties (boolean doNotGetDefault){
-	if (doNotGetDefault) {
+public StorageDeviceSubclientProperties getSdProperties (boolean useDefault){
+	if (useDefault) {
 	    return this.getSdProperties();
 		}
 	else {

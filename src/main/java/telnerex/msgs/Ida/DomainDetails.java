@@ -65,8 +65,8 @@ public class DomainDetails extends CTEProcessingModel
 	 * The flag works the opposite way to its name: true returns the defaulted value, and false
 	 * returns the raw field, which may be null.
 	 */
-	public Integer getCredentialId(boolean doNotGetDefault){
-		if (doNotGetDefault) {
+	public Integer getCredentialId(boolean useDefault){
+		if (useDefault) {
 		    return this.getCredentialId();
 			}
 		else {
@@ -94,8 +94,8 @@ public class DomainDetails extends CTEProcessingModel
 		}
 
 	protected String domainName = null;
-	public String getDomainName(boolean doNotGetDefault){
-		if (doNotGetDefault) {
+	public String getDomainName(boolean useDefault){
+		if (useDefault) {
 		    return this.getDomainName();
 			}
 		else {
@@ -120,8 +120,8 @@ public class DomainDetails extends CTEProcessingModel
 		}
 	
 	protected String ouPath = null;
-	public String getOuPath(boolean doNotGetDefault){
-		if (doNotGetDefault) {
+	public String getOuPath(boolean useDefault){
+		if (useDefault) {
 		    return this.getOuPath();
 			}
 		else {

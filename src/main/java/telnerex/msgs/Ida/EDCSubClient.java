@@ -61,8 +61,8 @@ public class EDCSubClient extends CTEProcessingModel implements CVClass {
 	 * Passing true goes through the lazy getter and may create an empty entity. Passing false
 	 * returns the field as it is, possibly null.
 	 */
-	public SubClientEntity getSubClientEntity(boolean isLinked) {
-		if(isLinked){
+	public SubClientEntity getSubClientEntity(boolean useDefault) {
+		if(useDefault){
 			return getSubClientEntity();
 		}
 		else{
@@ -92,8 +92,8 @@ public class EDCSubClient extends CTEProcessingModel implements CVClass {
 	/**
 	 * Passing true may create an empty properties object; passing false can return null.
 	 */
-	public EDCDiscoverProperties getDiscoveryProperties(boolean isLinked) {
-		if(isLinked){
+	public EDCDiscoverProperties getDiscoveryProperties(boolean useDefault) {
+		if(useDefault){
 			return getDiscoveryProperties();
 		}
 		else{
@@ -116,8 +116,8 @@ public class EDCSubClient extends CTEProcessingModel implements CVClass {
 	/**
 	 * Passing true may create an empty group; passing false can return null.
 	 */
-	public ClientGroupEntity getAssociatedClientGroup(boolean isLinked) {
-		if(isLinked){
+	public ClientGroupEntity getAssociatedClientGroup(boolean useDefault) {
+		if(useDefault){
 			return getAssociatedClientGroup();
 		}
 		else{

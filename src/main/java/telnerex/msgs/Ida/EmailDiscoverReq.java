@@ -157,13 +157,13 @@ public class EmailDiscoverReq extends CTEProcessingModel implements CVClass
 
 
     /**
-     * With get set to false, this returns the stored value, which may be null. With true, it goes
+     * With useDefault set to false, this returns the stored value, which may be null. With true, it goes
      * through the defaulting getter, which creates and keeps a new instance. The same pattern
      * applies to every getX(boolean) pair below.
      */
-    public SubClientEntity getEntity(boolean get)
+    public SubClientEntity getEntity(boolean useDefault)
     {
-        if(get)
+        if(useDefault)
         {
            return getEntity();
          }
@@ -198,9 +198,9 @@ public class EmailDiscoverReq extends CTEProcessingModel implements CVClass
         firePropertyChange("entity", old, this.entity);
     }
 
-    public Integer getTargetMailboxesFlag(boolean get)
+    public Integer getTargetMailboxesFlag(boolean useDefault)
     {
-        if(get)
+        if(useDefault)
         {
            return getTargetMailboxesFlag();
          }
@@ -235,9 +235,9 @@ public class EmailDiscoverReq extends CTEProcessingModel implements CVClass
         firePropertyChange("targetMailboxesFlag", old, this.targetMailboxesFlag);
     }
 
-    public Integer getRestore(boolean get)
+    public Integer getRestore(boolean useDefault)
     {
-        if(get)
+        if(useDefault)
         {
            return getRestore();
          }
@@ -264,9 +264,9 @@ public class EmailDiscoverReq extends CTEProcessingModel implements CVClass
         firePropertyChange("restore", old, this.restore);
     }
 
-    public Boolean getUseCache(boolean get)
+    public Boolean getUseCache(boolean useDefault)
     {
-        if(get)
+        if(useDefault)
         {
            return getUseCache();
          }
@@ -297,9 +297,9 @@ public class EmailDiscoverReq extends CTEProcessingModel implements CVClass
         firePropertyChange("useCache", old, this.useCache);
     }
 
-    public EmailDiscoverInfo getDiscoverInfo(boolean get)
+    public EmailDiscoverInfo getDiscoverInfo(boolean useDefault)
     {
-        if(get)
+        if(useDefault)
         {
            return getDiscoverInfo();
          }
@@ -326,9 +326,9 @@ public class EmailDiscoverReq extends CTEProcessingModel implements CVClass
         firePropertyChange("discoverInfo", old, this.discoverInfo);
     }
 
-    public Boolean getRunInbackGround(boolean get)
+    public Boolean getRunInbackGround(boolean useDefault)
     {
-        if(get)
+        if(useDefault)
         {
            return getRunInbackGround();
          }
@@ -358,9 +358,9 @@ public class EmailDiscoverReq extends CTEProcessingModel implements CVClass
         firePropertyChange("runInbackGround", old, this.runInbackGround);
     }
 
-    public BrowsePaging getPaging(boolean get)
+    public BrowsePaging getPaging(boolean useDefault)
     {
-        if(get)
+        if(useDefault)
         {
            return getPaging();
          }
@@ -387,9 +387,9 @@ public class EmailDiscoverReq extends CTEProcessingModel implements CVClass
         firePropertyChange("paging", old, this.paging);
     }
 
-    public EmailDiscoverFilter getFilter(boolean get)
+    public EmailDiscoverFilter getFilter(boolean useDefault)
     {
-        if(get)
+        if(useDefault)
         {
            return getFilter();
          }
@@ -416,9 +416,9 @@ public class EmailDiscoverReq extends CTEProcessingModel implements CVClass
         firePropertyChange("filter", old, this.filter);
     }
 
-    public Boolean getRefreshMailboxDb(boolean get)
+    public Boolean getRefreshMailboxDb(boolean useDefault)
     {
-        if(get)
+        if(useDefault)
         {
            return getRefreshMailboxDb();
          }
@@ -445,9 +445,9 @@ public class EmailDiscoverReq extends CTEProcessingModel implements CVClass
         firePropertyChange("refreshMailboxDb", old, this.refreshMailboxDb);
     }
 
-    public Boolean getShowAllMailboxes(boolean get)
+    public Boolean getShowAllMailboxes(boolean useDefault)
     {
-        if(get)
+        if(useDefault)
         {
            return getShowAllMailboxes();
          }
@@ -474,9 +474,9 @@ public class EmailDiscoverReq extends CTEProcessingModel implements CVClass
         firePropertyChange("showAllMailboxes", old, this.showAllMailboxes);
     }
 
-    public PagingInfo getPagingInfo(boolean get)
+    public PagingInfo getPagingInfo(boolean useDefault)
     {
-        if(get)
+        if(useDefault)
         {
            return getPagingInfo();
          }
@@ -503,9 +503,9 @@ public class EmailDiscoverReq extends CTEProcessingModel implements CVClass
         firePropertyChange("pagingInfo", old, this.pagingInfo);
     }
 
-    public SearchInfo getSearchInfo(boolean get)
+    public SearchInfo getSearchInfo(boolean useDefault)
     {
-        if(get)
+        if(useDefault)
         {
            return getSearchInfo();
          }
@@ -532,9 +532,9 @@ public class EmailDiscoverReq extends CTEProcessingModel implements CVClass
         firePropertyChange("searchInfo", old, this.searchInfo);
     }
 
-    public Integer getSortIndex(boolean get)
+    public Integer getSortIndex(boolean useDefault)
     {
-        if(get)
+        if(useDefault)
         {
            return getSortIndex();
          }
@@ -561,9 +561,9 @@ public class EmailDiscoverReq extends CTEProcessingModel implements CVClass
         firePropertyChange("sortIndex", old, this.sortIndex);
     }
 
-    public Integer getSortOrder(boolean get)
+    public Integer getSortOrder(boolean useDefault)
     {
-        if(get)
+        if(useDefault)
         {
            return getSortOrder();
          }
@@ -590,9 +590,9 @@ public class EmailDiscoverReq extends CTEProcessingModel implements CVClass
         firePropertyChange("sortOrder", old, this.sortOrder);
     }
 
-    public Boolean getDoLiveDiscover(boolean get)
+    public Boolean getDoLiveDiscover(boolean useDefault)
     {
-        if(get)
+        if(useDefault)
         {
            return getDoLiveDiscover();
          }
@@ -619,9 +619,9 @@ public class EmailDiscoverReq extends CTEProcessingModel implements CVClass
         firePropertyChange("doLiveDiscover", old, this.doLiveDiscover);
     }
 
-    public String getOrderByField(boolean get)
+    public String getOrderByField(boolean useDefault)
     {
-        if(get)
+        if(useDefault)
         {
            return getOrderByField();
          }
@@ -652,9 +652,9 @@ public class EmailDiscoverReq extends CTEProcessingModel implements CVClass
         firePropertyChange("orderByField", old, this.orderByField);
     }
 
-    public String getNextPageLink(boolean get)
+    public String getNextPageLink(boolean useDefault)
     {
-        if(get)
+        if(useDefault)
         {
            return getNextPageLink();
          }
@@ -685,9 +685,9 @@ public class EmailDiscoverReq extends CTEProcessingModel implements CVClass
         firePropertyChange("nextPageLink", old, this.nextPageLink);
     }
 
-    public Integer getDestClientId(boolean get)
+    public Integer getDestClientId(boolean useDefault)
     {
-        if(get)
+        if(useDefault)
         {
            return getDestClientId();
          }

@@ -88,14 +88,14 @@ public class EmailRetentionPolicy
     /**
      * Gets the retention type
      *
-     * @param raw If true, return the default value when the field is not set.
+     * @param useDefault If true, return the default value when the field is not set.
      *            Otherwise return the field as is.
      * @return the retention type
      */
-    public ExchangeRetentionType getType(boolean raw) {
+    public ExchangeRetentionType getType(boolean useDefault) {
         // The flag has the opposite sense to its name: true applies the default, and false returns
         // the stored field, which may be null.
-        if(raw) {
+        if(useDefault) {
             return getType();
         }
         return type;
@@ -132,13 +132,13 @@ public class EmailRetentionPolicy
     /**
      * Gets the advance retention options
      *
-     * @param raw If true, return the default value when the field is not set.
+     * @param useDefault If true, return the default value when the field is not set.
      *            Otherwise return the field as is.
      * @return the advance retention option
      */
-    public ExchangeAdvanceRetentionOption getAdvanceRetentionOption(boolean raw) {
+    public ExchangeAdvanceRetentionOption getAdvanceRetentionOption(boolean useDefault) {
         // True gives a non-null option and creates one if needed. False may return null.
-        if(raw) {
+        if(useDefault) {
             return getAdvanceRetentionOption();
         }
         return advanceRetentionOption;
@@ -174,14 +174,14 @@ public class EmailRetentionPolicy
     /**
      * Gets the number of days to retain message
      *
-     * @param raw If true, return the default value when the field is not set.
+     * @param useDefault If true, return the default value when the field is not set.
      *            Otherwise return the field as is.
      * @return the number of days to retain message
      */
-    public Integer getNumOfDaysForMediaPruning(boolean raw) {
+    public Integer getNumOfDaysForMediaPruning(boolean useDefault) {
         // The return type is Integer so that false can pass null through. True unboxes and reboxes
         // through the int getter.
-        if(raw) {
+        if(useDefault) {
             return getNumOfDaysForMediaPruning();
         }
         return numOfDaysForMediaPruning;
@@ -217,13 +217,13 @@ public class EmailRetentionPolicy
     /**
      * Gets the number of days to retain message for deleted mailbox
      *
-     * @param raw If true, return the default value when the field is not set.
+     * @param useDefault If true, return the default value when the field is not set.
      *            Otherwise return the field as is.
      * @return the number of days to retain message for deleted mailbox
      */
-    public Integer getNumOfDaysForMediaPruningForDeletedMb(boolean raw) {
+    public Integer getNumOfDaysForMediaPruningForDeletedMb(boolean useDefault) {
         // True never returns null. False returns null until a value is set.
-        if(raw) {
+        if(useDefault) {
             return getNumOfDaysForMediaPruningForDeletedMb();
         }
         return numOfDaysForMediaPruningForDeletedMb;
@@ -258,13 +258,13 @@ public class EmailRetentionPolicy
     /**
      * Gets the number of days to retain backup versions
      *
-     * @param raw If true, return the default value when the field is not set.
+     * @param useDefault If true, return the default value when the field is not set.
      *            Otherwise return the field as is.
      * @return the number of days to retain backup versions
      */
-    public Integer getNumOfDaysForRetainingBackupVersions(boolean raw) {
+    public Integer getNumOfDaysForRetainingBackupVersions(boolean useDefault) {
         // True applies the 365 default. False returns the stored value or null.
-        if(raw) {
+        if(useDefault) {
             return getNumOfDaysForRetainingBackupVersions();
         }
         return numOfDaysForRetainingBackupVersions;

@@ -63,12 +63,12 @@ public class EncryptionOption extends CTEProcessingModel implements CVClass {
 
     /**
      * Gets whether this is encrypted or not
-     * @param raw  If true, return the default value when the field is not set. Otherwise return the field as is.
+     * @param useDefault  If true, return the default value when the field is not set. Otherwise return the field as is.
      * @return Whether this is encrypted or not
      */
-    public Boolean getIsEncrypted(boolean raw) {
+    public Boolean getIsEncrypted(boolean useDefault) {
         // true applies the false default, and false may return null.
-        if (raw) {
+        if (useDefault) {
             return getIsEncrypted();
         }
         return isEncrypted;
@@ -100,12 +100,12 @@ public class EncryptionOption extends CTEProcessingModel implements CVClass {
     
     /**
      * Gets backup encrypted key
-     * @param raw  If true, return the default value when the field is not set. Otherwise return the field as is.
+     * @param useDefault  If true, return the default value when the field is not set. Otherwise return the field as is.
      * @return Backup Encryption Key
      */
-    public String getEncryptionKey(boolean raw) {
+    public String getEncryptionKey(boolean useDefault) {
         // True gives "" for an unset key. False returns null.
-        if (raw) {
+        if (useDefault) {
             return getEncryptionKey();
         }
         return encryptionKey;
@@ -138,11 +138,11 @@ public class EncryptionOption extends CTEProcessingModel implements CVClass {
     
     /**
      * Gets backup encrypted key name
-     * @param raw  If true, return the default value when the field is not set. Otherwise return the field as is.
+     * @param useDefault  If true, return the default value when the field is not set. Otherwise return the field as is.
      * @return Backup Encryption Key Name
      */
-    public String getEncryptionKeyName(boolean raw) {
-        if (raw) {
+    public String getEncryptionKeyName(boolean useDefault) {
+        if (useDefault) {
             return getEncryptionKeyName();
         }
         return encryptionKeyName;

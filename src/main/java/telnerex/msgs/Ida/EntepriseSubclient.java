@@ -57,12 +57,12 @@ public class EntepriseSubclient extends CTEProcessingModel implements CVClass {
 
     /**
      * Gets subclient data
-     * @param raw  If true, return the default value when the field is not set. Otherwise return the field as is.
+     * @param useDefault  If true, return the default value when the field is not set. Otherwise return the field as is.
      * @return subclient data
      */
-    public SubClientEntity getSubclient(boolean raw) {
+    public SubClientEntity getSubclient(boolean useDefault) {
         // True creates an empty entity if none is set. False may return null.
-        if(raw) {
+        if(useDefault) {
             return getSubclient();
         }
         return subclient;
@@ -93,12 +93,12 @@ public class EntepriseSubclient extends CTEProcessingModel implements CVClass {
     
     /**
      * Gets Application specific meta data
-     * @param raw  If true, return the default value when the field is not set. Otherwise return the field as is.
+     * @param useDefault  If true, return the default value when the field is not set. Otherwise return the field as is.
      * @return Application specific meta data
      */
-    public List<AppMetaData> getContent(boolean raw) {
+    public List<AppMetaData> getContent(boolean useDefault) {
         // True never returns null. False returns null until content is set.
-        if(raw) {
+        if(useDefault) {
             return getContent();
         }
         return content;

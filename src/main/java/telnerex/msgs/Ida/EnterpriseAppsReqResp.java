@@ -68,8 +68,8 @@ public class EnterpriseAppsReqResp   extends CTEProcessingModel  implements CVCl
 	 * Passing true goes through the default-filling getter; false returns the raw field, which may
 	 * be null.
 	 */
-	public  EnterpriseAppsAppType getAppType( boolean x)
-	{  if (x) {
+	public  EnterpriseAppsAppType getAppType( boolean useDefault)
+	{  if (useDefault) {
 	       return getAppType();
 		}
 		return this.appType;
@@ -91,8 +91,8 @@ public class EnterpriseAppsReqResp   extends CTEProcessingModel  implements CVCl
 	}
 	
 
-	public String getXmlString( boolean x)
-	{  if (x) {
+	public String getXmlString( boolean useDefault)
+	{  if (useDefault) {
 	       return getXmlString();
 		}
 		return this.xmlString;
@@ -124,8 +124,8 @@ public class EnterpriseAppsReqResp   extends CTEProcessingModel  implements CVCl
 	}
 	
 
-	public GenericResp getError( boolean x)
-	{  if (x) {
+	public GenericResp getError( boolean useDefault)
+	{  if (useDefault) {
 	       return getError();
 		}
 		return this.error;
@@ -155,8 +155,8 @@ public class EnterpriseAppsReqResp   extends CTEProcessingModel  implements CVCl
 	}
 	
 
-	public GenericEnterpriseApp getGenericApp( boolean x)
-	{  if (x) {
+	public GenericEnterpriseApp getGenericApp( boolean useDefault)
+	{  if (useDefault) {
 	       return getGenericApp();
 		}
 		return this.genericApp;
@@ -182,8 +182,8 @@ public class EnterpriseAppsReqResp   extends CTEProcessingModel  implements CVCl
 	}
 	
 
-	public EnterpriseAppsMsgType getMsgType( boolean x)
-	{  if (x) {
+	public EnterpriseAppsMsgType getMsgType( boolean useDefault)
+	{  if (useDefault) {
 	       return getMsgType();
 		}
 		return this.msgType;
@@ -206,8 +206,8 @@ public class EnterpriseAppsReqResp   extends CTEProcessingModel  implements CVCl
 	}
 	
 
-	public GenericEnterpriseRstTask getGenericAppRstTask( boolean x)
-	{  if (x) {
+	public GenericEnterpriseRstTask getGenericAppRstTask( boolean useDefault)
+	{  if (useDefault) {
 	       return getGenericAppRstTask();
 		}
 		return this.genericAppRstTask;

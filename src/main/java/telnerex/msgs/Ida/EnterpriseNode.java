@@ -82,8 +82,8 @@ public class EnterpriseNode   extends CTEProcessingModel  implements CVClass{
 	 * Passing false returns the boxed field, which may be null. Passing true returns the int from
 	 * getOrderNum, defaulting to 0.
 	 */
-	public  Integer getOrderNum( boolean x)
-	{  if (x) {
+	public  Integer getOrderNum( boolean useDefault)
+	{  if (useDefault) {
 	       return getOrderNum();
 		}
 		return this.orderNum;
@@ -116,8 +116,8 @@ public class EnterpriseNode   extends CTEProcessingModel  implements CVClass{
 	}
 	
 
-	public ClientEntity getCvClient( boolean x)
-	{  if (x) {
+	public ClientEntity getCvClient( boolean useDefault)
+	{  if (useDefault) {
 	       return getCvClient();
 		}
 		return this.cvClient;
@@ -143,8 +143,8 @@ public class EnterpriseNode   extends CTEProcessingModel  implements CVClass{
 	}
 	
 
-	public List<DBNode> getDbContent( boolean x)
-	{  if (x) {
+	public List<DBNode> getDbContent( boolean useDefault)
+	{  if (useDefault) {
 	       return getDbContent();
 		}
 		return this.dbContent;
@@ -178,8 +178,8 @@ public class EnterpriseNode   extends CTEProcessingModel  implements CVClass{
 	}
 	
 
-	public List<AppNode> getAppContent( boolean x)
-	{  if (x) {
+	public List<AppNode> getAppContent( boolean useDefault)
+	{  if (useDefault) {
 	       return getAppContent();
 		}
 		return this.appContent;
@@ -205,8 +205,8 @@ public class EnterpriseNode   extends CTEProcessingModel  implements CVClass{
 	}
 	
 
-	public MachineConfiguration getMachineConfig( boolean x)
-	{  if (x) {
+	public MachineConfiguration getMachineConfig( boolean useDefault)
+	{  if (useDefault) {
 	       return getMachineConfig();
 		}
 		return this.machineConfig;

@@ -60,10 +60,10 @@ public class ExchangeDatabaseInfo extends EmailDiscoveryCommonInfo  implements C
 	 * 
 	 * @return Name of the exchange exEntity database.
 	 */
-	public String getDatabaseName(boolean overloadedFlag){
+	public String getDatabaseName(boolean useDefault){
 		// Passing true goes through the lazy getter, which turns null into an empty string and
 		// stores it. Passing false returns the raw field, which may be null.
-		if(overloadedFlag)
+		if(useDefault)
 			return this.getDatabaseName();
 		else
 			return this.databaseName;
@@ -100,8 +100,8 @@ public class ExchangeDatabaseInfo extends EmailDiscoveryCommonInfo  implements C
 	 * 
 	 * @return Name of the exchange exEntity server under which the current database exists.
 	 */
-	public String getExchangeServer(boolean overloadedFlag){
-		if(overloadedFlag)
+	public String getExchangeServer(boolean useDefault){
+		if(useDefault)
 			return this.getExchangeServer();
 		else
 			return this.exchangeServer;
@@ -136,8 +136,8 @@ public class ExchangeDatabaseInfo extends EmailDiscoveryCommonInfo  implements C
 	 * 
 	 * @return The exchange server version. Valid values from {@link ExchangeVersion} enumeration.
 	 */
-	public ExchangeVersion getExchangeVersion(boolean overloadedFlag){
-		if(overloadedFlag)
+	public ExchangeVersion getExchangeVersion(boolean useDefault){
+		if(useDefault)
 			return this.getExchangeVersion();
 		else
 			return this.exchangeVersion;

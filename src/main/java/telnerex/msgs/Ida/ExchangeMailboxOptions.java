@@ -85,10 +85,10 @@ public class ExchangeMailboxOptions extends CTEProcessingModel  implements CVCla
 	 * 
 	 * @return Number of messages to be protected per stream of sync job.
 	 */
-	public Integer getJobMessagesProtected(boolean overloadedFlag){
+	public Integer getJobMessagesProtected(boolean useDefault){
 		// Passing true applies the lazy default of 0 and stores it in the field. Passing false
 		// exposes the raw value, which may be null, meaning unset.
-		if(overloadedFlag)
+		if(useDefault)
 			return this.getJobMessagesProtected();
 		else
 			return this.jobMessagesProtected;
@@ -125,8 +125,8 @@ public class ExchangeMailboxOptions extends CTEProcessingModel  implements CVCla
 	 * 
 	 * @return Synchronization duration in hours per stream.
 	 */
-	public Integer getJobHoursRun(boolean overloadedFlag){
-		if(overloadedFlag)
+	public Integer getJobHoursRun(boolean useDefault){
+		if(useDefault)
 			return this.getJobHoursRun();
 		else
 			return this.jobHoursRun;
@@ -161,8 +161,8 @@ public class ExchangeMailboxOptions extends CTEProcessingModel  implements CVCla
 	 * 
 	 * @return This can be set with a valud to complete the sync job if there are source error for an item.
 	 */
-	public Boolean getCompleteJobOnSourceError(boolean overloadedFlag){
-		if(overloadedFlag)
+	public Boolean getCompleteJobOnSourceError(boolean useDefault){
+		if(useDefault)
 			return this.getCompleteJobOnSourceError();
 		else
 			return this.completeJobOnSourceError;
@@ -197,8 +197,8 @@ public class ExchangeMailboxOptions extends CTEProcessingModel  implements CVCla
 	 * 
 	 * @return Pass this option to collect conversation index.
 	 */
-	public Boolean getSaveConversationMetaData(boolean overloadedFlag){
-		if(overloadedFlag)
+	public Boolean getSaveConversationMetaData(boolean useDefault){
+		if(useDefault)
 			return this.getSaveConversationMetaData();
 		else
 			return this.saveConversationMetaData;

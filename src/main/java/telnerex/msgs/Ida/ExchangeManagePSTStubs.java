@@ -109,11 +109,11 @@ public  class ExchangeManagePSTStubs  extends CTEProcessingModel
 	 *
 	 * @return <code>java.lang.Boolean</code><br>
 	 */
-	public Boolean getManagePSTStubs(boolean ignoreDefault) {
-		// With ignoreDefault true, the defaulting getter is used and the field is set to false
-		// when unset. With false, the raw field is returned and may be null. All ignoreDefault
+	public Boolean getManagePSTStubs(boolean useDefault) {
+		// With useDefault true, the defaulting getter is used and the field is set to false
+		// when unset. With false, the raw field is returned and may be null. All useDefault
 		// getters below follow this pattern.
-		if(ignoreDefault) {
+		if(useDefault) {
 			return getManagePSTStubs();
 		}
 		return managePSTStubs;
@@ -166,8 +166,8 @@ public  class ExchangeManagePSTStubs  extends CTEProcessingModel
 	 *
 	 * @return <code>PSTStubsAction</code><br>
 	 */
-	public PSTStubsAction getPstStubsAction(boolean ignoreDefault) {
-		if(ignoreDefault) {
+	public PSTStubsAction getPstStubsAction(boolean useDefault) {
+		if(useDefault) {
 			return getPstStubsAction();
 		}
 		return pstStubsAction;
@@ -219,8 +219,8 @@ public  class ExchangeManagePSTStubs  extends CTEProcessingModel
 	 *
 	 * @return <code>java.lang.Boolean</code><br>
 	 */
-	public Boolean getCreatePstDestFolder(boolean ignoreDefault) {
-		if(ignoreDefault) {
+	public Boolean getCreatePstDestFolder(boolean useDefault) {
+		if(useDefault) {
 			return getCreatePstDestFolder();
 		}
 		return createPstDestFolder;
@@ -268,8 +268,8 @@ public  class ExchangeManagePSTStubs  extends CTEProcessingModel
 	 *
 	 * @return <code>java.lang.String</code><br>
 	 */
-	public String getPstDestFolder(boolean ignoreDefault) {
-		if(ignoreDefault) {
+	public String getPstDestFolder(boolean useDefault) {
+		if(useDefault) {
 			return getPstDestFolder();
 		}
 		return pstDestFolder;
@@ -320,8 +320,8 @@ public  class ExchangeManagePSTStubs  extends CTEProcessingModel
 	 *
 	 * @return <code>java.lang.Boolean</code><br>
 	 */
-	public Boolean getMergeintoMailBox(boolean ignoreDefault) {
-		if(ignoreDefault) {
+	public Boolean getMergeintoMailBox(boolean useDefault) {
+		if(useDefault) {
 			return getMergeintoMailBox();
 		}
 		return mergeintoMailBox;
@@ -371,8 +371,8 @@ public  class ExchangeManagePSTStubs  extends CTEProcessingModel
 	 *
 	 * @return <code>java.lang.String</code><br>
 	 */
-	public String getOrphanFolder(boolean ignoreDefault) {
-		if(ignoreDefault) {
+	public String getOrphanFolder(boolean useDefault) {
+		if(useDefault) {
 			return getOrphanFolder();
 		}
 		return orphanFolder;
@@ -422,8 +422,8 @@ public  class ExchangeManagePSTStubs  extends CTEProcessingModel
 	 *
 	 * @return <code>java.lang.Boolean</code><br>
 	 */
-	public Boolean getUsePSTNameToCreateChild(boolean ignoreDefault) {
-		if(ignoreDefault) {
+	public Boolean getUsePSTNameToCreateChild(boolean useDefault) {
+		if(useDefault) {
 			return getUsePSTNameToCreateChild();
 		}
 		return usePSTNameToCreateChild;
@@ -474,8 +474,8 @@ public  class ExchangeManagePSTStubs  extends CTEProcessingModel
 	 *
 	 * @return <code>java.lang.Boolean</code><br>
 	 */
-	public Boolean getUsePSTNameToCreateChildForNoOwner(boolean ignoreDefault) {
-		if(ignoreDefault) {
+	public Boolean getUsePSTNameToCreateChildForNoOwner(boolean useDefault) {
+		if(useDefault) {
 			return getUsePSTNameToCreateChildForNoOwner();
 		}
 		return usePSTNameToCreateChildForNoOwner;
@@ -526,8 +526,8 @@ public  class ExchangeManagePSTStubs  extends CTEProcessingModel
 	 *
 	 * @return <code>java.lang.Boolean</code><br>
 	 */
-	public Boolean getPstOwnerBasedOnACL(boolean ignoreDefault) {
-		if(ignoreDefault) {
+	public Boolean getPstOwnerBasedOnACL(boolean useDefault) {
+		if(useDefault) {
 			return getPstOwnerBasedOnACL();
 		}
 		return pstOwnerBasedOnACL;
@@ -579,8 +579,8 @@ public  class ExchangeManagePSTStubs  extends CTEProcessingModel
 	 *
 	 * @return <code>java.lang.Boolean</code><br>
 	 */
-	public Boolean getPstOwnerBasedOnLaptop(boolean ignoreDefault) {
-		if(ignoreDefault) {
+	public Boolean getPstOwnerBasedOnLaptop(boolean useDefault) {
+		if(useDefault) {
 			return getPstOwnerBasedOnLaptop();
 		}
 		return pstOwnerBasedOnLaptop;
@@ -630,8 +630,8 @@ public  class ExchangeManagePSTStubs  extends CTEProcessingModel
 	 *
 	 * @return <code>java.lang.String</code><br>
 	 */
-	public String getStartingFolderPath(boolean ignoreDefault) {
-		if(ignoreDefault) {
+	public String getStartingFolderPath(boolean useDefault) {
+		if(useDefault) {
 			return getStartingFolderPath();
 		}
 		return startingFolderPath;
@@ -681,8 +681,8 @@ public  class ExchangeManagePSTStubs  extends CTEProcessingModel
 	 *
 	 * @return <code>java.lang.String</code><br>
 	 */
-	public String getAdProperty(boolean ignoreDefault) {
-		if(ignoreDefault) {
+	public String getAdProperty(boolean useDefault) {
+		if(useDefault) {
 			return getAdProperty();
 		}
 		return adProperty;
@@ -731,8 +731,8 @@ public  class ExchangeManagePSTStubs  extends CTEProcessingModel
 	 *
 	 * @return <code>java.util.List<PSTOwnerSelection></code><br>
 	 */
-	public List<PSTOwnerSelection> getOwnerSelectionOrder(boolean ignoreDefault) {
-		if(ignoreDefault) {
+	public List<PSTOwnerSelection> getOwnerSelectionOrder(boolean useDefault) {
+		if(useDefault) {
 			return getOwnerSelectionOrder();
 		}
 		return ownerSelectionOrder;

@@ -50,11 +50,11 @@ public class FSDMClusterGroupOwnerMsg extends CTEProcessingModel implements CVCl
 
 	// Property accessors 
 
-	public String getClusterClientName(boolean getOriginalValue)
+	public String getClusterClientName(boolean useDefault)
 	{
 		// True gives the defaulted value, which also stores the default; false gives the raw
 		// field, which may be null.
-		if (getOriginalValue)
+		if (useDefault)
 			return getClusterClientName();
 		return this.clusterClientName;
 	}
@@ -81,9 +81,9 @@ public class FSDMClusterGroupOwnerMsg extends CTEProcessingModel implements CVCl
 		firePropertyChange("clusterClientName", oldValue, this.clusterClientName);
 	}
 
-	public Boolean getOwner(boolean getOriginalValue)
+	public Boolean getOwner(boolean useDefault)
 	{
-		if (getOriginalValue)
+		if (useDefault)
 			return getOwner();
 		return this.owner;
 	}
@@ -103,9 +103,9 @@ public class FSDMClusterGroupOwnerMsg extends CTEProcessingModel implements CVCl
 		firePropertyChange("owner", oldValue, this.owner);
 	}
 
-	public String getClusterGroupName(boolean getOriginalValue)
+	public String getClusterGroupName(boolean useDefault)
 	{
-		if (getOriginalValue)
+		if (useDefault)
 			return getClusterGroupName();
 		return this.clusterGroupName;
 	}
@@ -129,9 +129,9 @@ public class FSDMClusterGroupOwnerMsg extends CTEProcessingModel implements CVCl
 		firePropertyChange("clusterGroupName", oldValue, this.clusterGroupName);
 	}
 
-	public String getPhysicalCVClientName(boolean getOriginalValue)
+	public String getPhysicalCVClientName(boolean useDefault)
 	{
-		if (getOriginalValue)
+		if (useDefault)
 			return getPhysicalCVClientName();
 		return this.physicalCVClientName;
 	}
@@ -155,9 +155,9 @@ public class FSDMClusterGroupOwnerMsg extends CTEProcessingModel implements CVCl
 		firePropertyChange("physicalCVClientName", oldValue, this.physicalCVClientName);
 	}
 
-	public String getPhysicalHostName(boolean getOriginalValue)
+	public String getPhysicalHostName(boolean useDefault)
 	{
-		if (getOriginalValue)
+		if (useDefault)
 			return getPhysicalHostName();
 		return this.physicalHostName;
 	}

@@ -49,9 +49,9 @@ public class FSDMEndRecallReq extends CTEProcessingModel implements CVClass
 
 	// Property accessors 
 
-	public String getDstFileName(boolean getOriginalValue)
+	public String getDstFileName(boolean useDefault)
 	{
-		if (getOriginalValue)
+		if (useDefault)
 			return getDstFileName();
 		return this.dstFileName;
 	}
@@ -75,9 +75,9 @@ public class FSDMEndRecallReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("dstFileName", oldValue, this.dstFileName);
 	}
 
-	public Integer getStubType(boolean getOriginalValue)
+	public Integer getStubType(boolean useDefault)
 	{
-		if (getOriginalValue)
+		if (useDefault)
 			return getStubType();
 		return this.stubType;
 	}
@@ -102,9 +102,9 @@ public class FSDMEndRecallReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("stubType", oldValue, this.stubType);
 	}
 
-	public Long getRequestId(boolean getOriginalValue)
+	public Long getRequestId(boolean useDefault)
 	{
-		if (getOriginalValue)
+		if (useDefault)
 			return getRequestId();
 		return this.requestId;
 	}
@@ -129,9 +129,9 @@ public class FSDMEndRecallReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("requestId", oldValue, this.requestId);
 	}
 
-	public FSDMRecallRequestFlag getFsdmRecallRequestFlag(boolean getOriginalValue)
+	public FSDMRecallRequestFlag getFsdmRecallRequestFlag(boolean useDefault)
 	{
-		if (getOriginalValue)
+		if (useDefault)
 			return getFsdmRecallRequestFlag();
 		return this.fsdmRecallRequestFlag;
 	}

@@ -80,8 +80,8 @@ public class FSDMGetClusterGroupOwnerMsg extends CTEProcessingModel implements C
 	 * Passing true applies the empty-string default, which also stores "" in the field. Passing
 	 * false returns the field as stored, possibly null.
 	 */
-	public String getClusterClientName(boolean b) {
-		if (b) {
+	public String getClusterClientName(boolean useDefault) {
+		if (useDefault) {
 		        return getClusterClientName();
 		}
 		return clusterClientName;
@@ -108,8 +108,8 @@ public class FSDMGetClusterGroupOwnerMsg extends CTEProcessingModel implements C
 		firePropertyChange(Fields.CLUSTER_CLIENT_NAME, oldValue, this.clusterClientName);
 	}
 
-	public String getClusterGroupName(boolean b) {
-		if (b) {
+	public String getClusterGroupName(boolean useDefault) {
+		if (useDefault) {
 		        return getClusterGroupName();
 		}
 		return clusterGroupName;
@@ -128,8 +128,8 @@ public class FSDMGetClusterGroupOwnerMsg extends CTEProcessingModel implements C
 		firePropertyChange(Fields.CLUSTER_GROUP_NAME, oldValue, this.clusterGroupName);
 	}
 
-	public String getRequestorPhysicalClientName(boolean b) {
-		if (b) {
+	public String getRequestorPhysicalClientName(boolean useDefault) {
+		if (useDefault) {
 		        return getRequestorPhysicalClientName();
 		}
 		return requestorPhysicalClientName;
@@ -148,8 +148,8 @@ public class FSDMGetClusterGroupOwnerMsg extends CTEProcessingModel implements C
 		firePropertyChange(Fields.REQUESTOR_PHYSICAL_CLIENT_NAME, oldValue, this.requestorPhysicalClientName);
 	}
 
-	public String getRequestorphysicalHostName(boolean b) {
-		if (b) {
+	public String getRequestorphysicalHostName(boolean useDefault) {
+		if (useDefault) {
 		        return getRequestorphysicalHostName();
 		}
 		return requestorphysicalHostName;

@@ -81,13 +81,13 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
     }
 
     /**
-     * With flag true, a missing value is replaced by the default and stored. With flag false, the
+     * With useDefault true, a missing value is replaced by the default and stored. With useDefault false, the
      * raw field comes back, which may be null. That lets callers tell an unset field from an
      * explicit 0.
      */
-    public Long getCommcellID(boolean flag)
+    public Long getCommcellID(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getCommcellID();
         else
             return commcellID;
@@ -115,9 +115,9 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         firePropertyChange("commcellID", temp, commcellID);
     }
 
-    public Long getApplicationID(boolean flag)
+    public Long getApplicationID(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getApplicationID();
         else
             return applicationID;
@@ -137,9 +137,9 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         firePropertyChange("applicationID", temp, applicationID);
     }
 
-    public Long getReplicationID(boolean flag)
+    public Long getReplicationID(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getReplicationID();
         else
             return replicationID;
@@ -159,9 +159,9 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         firePropertyChange("replicationID", temp, replicationID);
     }
 
-    public Long getBackupJobID(boolean flag)
+    public Long getBackupJobID(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getBackupJobID();
         else
             return backupJobID;
@@ -181,9 +181,9 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         firePropertyChange("backupJobID", temp, backupJobID);
     }
 
-    public Long getFullSyncJobID(boolean flag)
+    public Long getFullSyncJobID(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getFullSyncJobID();
         else
             return fullSyncJobID;
@@ -203,9 +203,9 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         firePropertyChange("fullSyncJobID", temp, fullSyncJobID);
     }
 
-    public Long getSyncRefTime(boolean flag)
+    public Long getSyncRefTime(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getSyncRefTime();
         else
             return SyncRefTime;
@@ -225,9 +225,9 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         firePropertyChange("SyncRefTime", temp, SyncRefTime);
     }
 
-    public Long getPreviousSyncJobID(boolean flag)
+    public Long getPreviousSyncJobID(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getPreviousSyncJobID();
         else
             return previousSyncJobID;
@@ -247,9 +247,9 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         firePropertyChange("previousSyncJobID", temp, previousSyncJobID);
     }
 
-    public Long getPreviousSyncRefTime(boolean flag)
+    public Long getPreviousSyncRefTime(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getPreviousSyncRefTime();
         else
             return previousSyncRefTime;
@@ -269,9 +269,9 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         firePropertyChange("previousSyncRefTime", temp, previousSyncRefTime);
     }
 
-    public String getSourcePath(boolean flag)
+    public String getSourcePath(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getSourcePath();
         else
             return sourcePath;
@@ -299,9 +299,9 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         firePropertyChange("sourcePath", temp, sourcePath);
     }
 
-    public String getDestPath(boolean flag)
+    public String getDestPath(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getDestPath();
         else
             return destPath;
@@ -321,9 +321,9 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         firePropertyChange("destPath", temp, destPath);
     }
 
-    public String getMediaagentName(boolean flag)
+    public String getMediaagentName(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getMediaagentName();
         else
             return mediaagentName;
@@ -343,9 +343,9 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         firePropertyChange("mediaagentName", temp, mediaagentName);
     }
 
-    public Integer getReservedInt1(boolean flag)
+    public Integer getReservedInt1(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getReservedInt1();
         else
             return reservedInt1;
@@ -365,9 +365,9 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         firePropertyChange("reservedInt1", temp, reservedInt1);
     }
 
-    public String getReservedString1(boolean flag)
+    public String getReservedString1(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getReservedString1();
         else
             return reservedString1;
@@ -387,9 +387,9 @@ public class FileSystemLiveSyncInfo extends CTEProcessingModel implements CVClas
         firePropertyChange("reservedString1", temp, reservedString1);
     }
 
-    public List<FileSystemLiveSyncShadowInfo> getShadows(boolean flag)
+    public List<FileSystemLiveSyncShadowInfo> getShadows(boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
             return getShadows();
         else
             return shadows;

@@ -154,13 +154,13 @@ public class FileSystemLiveSyncReplicationSummary extends CTEProcessingModel imp
 	
 	/**
      * Getter for property ScheduleName.
-	 * @param fromMethod   When true, a null value is first replaced with its default.
+	 * @param useDefault   When true, a null value is first replaced with its default.
      * @return ScheduleName
      */
-    public String getScheduleName(boolean fromMethod) {
+    public String getScheduleName(boolean useDefault) {
         // True reads through the defaulting getter, which also stores the default in the field.
         // False returns the stored value, which may be null.
-        if (fromMethod) {
+        if (useDefault) {
             return getScheduleName();
         }
         return ScheduleName;
@@ -194,11 +194,11 @@ public class FileSystemLiveSyncReplicationSummary extends CTEProcessingModel imp
     
 	/**
      * Getter for property SourceClientName.
-	 * @param fromMethod   When true, a null value is first replaced with its default.
+	 * @param useDefault   When true, a null value is first replaced with its default.
      * @return SourceClientName
      */
-    public String getSourceClientName(boolean fromMethod) {
-        if (fromMethod) {
+    public String getSourceClientName(boolean useDefault) {
+        if (useDefault) {
             return getSourceClientName();
         }
         return SourceClientName;
@@ -228,11 +228,11 @@ public class FileSystemLiveSyncReplicationSummary extends CTEProcessingModel imp
     
 	/**
      * Getter for property DestClientName.
-	 * @param fromMethod   When true, a null value is first replaced with its default.
+	 * @param useDefault   When true, a null value is first replaced with its default.
      * @return DestClientName
      */
-    public String getDestClientName(boolean fromMethod) {
-        if (fromMethod) {
+    public String getDestClientName(boolean useDefault) {
+        if (useDefault) {
             return getDestClientName();
         }
         return DestClientName;
@@ -262,11 +262,11 @@ public class FileSystemLiveSyncReplicationSummary extends CTEProcessingModel imp
     
 	/**
      * Getter for property ForceFull.
-	 * @param fromMethod   When true, a null value is first replaced with its default.
+	 * @param useDefault   When true, a null value is first replaced with its default.
      * @return ForceFull
      */
-    public Boolean getForceFull(boolean fromMethod) {
-        if (fromMethod) {
+    public Boolean getForceFull(boolean useDefault) {
+        if (useDefault) {
             return getForceFull();
         }
         return ForceFull;
@@ -300,11 +300,11 @@ public class FileSystemLiveSyncReplicationSummary extends CTEProcessingModel imp
     
 	/**
      * Getter for property syncFromTime.
-	 * @param fromMethod   When true, a null value is first replaced with its default.
+	 * @param useDefault   When true, a null value is first replaced with its default.
      * @return syncFromTime
      */
-    public Long getSyncFromTime(boolean fromMethod) {
-        if (fromMethod) {
+    public Long getSyncFromTime(boolean useDefault) {
+        if (useDefault) {
             return getSyncFromTime();
         }
         return syncFromTime;
@@ -336,11 +336,11 @@ public class FileSystemLiveSyncReplicationSummary extends CTEProcessingModel imp
     
 	/**
      * Getter for property syncToTime.
-	 * @param fromMethod   When true, a null value is first replaced with its default.
+	 * @param useDefault   When true, a null value is first replaced with its default.
      * @return syncToTime
      */
-    public Long getSyncToTime(boolean fromMethod) {
-        if (fromMethod) {
+    public Long getSyncToTime(boolean useDefault) {
+        if (useDefault) {
             return getSyncToTime();
         }
         return syncToTime;
@@ -370,11 +370,11 @@ public class FileSystemLiveSyncReplicationSummary extends CTEProcessingModel imp
     
 	/**
      * Getter for property totalItemsReplicated.
-	 * @param fromMethod   When true, a null value is first replaced with its default.
+	 * @param useDefault   When true, a null value is first replaced with its default.
      * @return totalItemsReplicated
      */
-    public Long getTotalItemsReplicated(boolean fromMethod) {
-        if (fromMethod) {
+    public Long getTotalItemsReplicated(boolean useDefault) {
+        if (useDefault) {
             return getTotalItemsReplicated();
         }
         return totalItemsReplicated;
@@ -406,11 +406,11 @@ public class FileSystemLiveSyncReplicationSummary extends CTEProcessingModel imp
     
 	/**
      * Getter for property totalItemsFailed.
-	 * @param fromMethod   When true, a null value is first replaced with its default.
+	 * @param useDefault   When true, a null value is first replaced with its default.
      * @return totalItemsFailed
      */
-    public Long getTotalItemsFailed(boolean fromMethod) {
-        if (fromMethod) {
+    public Long getTotalItemsFailed(boolean useDefault) {
+        if (useDefault) {
             return getTotalItemsFailed();
         }
         return totalItemsFailed;
@@ -440,11 +440,11 @@ public class FileSystemLiveSyncReplicationSummary extends CTEProcessingModel imp
     
 	/**
      * Getter for property totalItemsSkipped.
-	 * @param fromMethod   When true, a null value is first replaced with its default.
+	 * @param useDefault   When true, a null value is first replaced with its default.
      * @return totalItemsSkipped
      */
-    public Long getTotalItemsSkipped(boolean fromMethod) {
-        if (fromMethod) {
+    public Long getTotalItemsSkipped(boolean useDefault) {
+        if (useDefault) {
             return getTotalItemsSkipped();
         }
         return totalItemsSkipped;
@@ -474,11 +474,11 @@ public class FileSystemLiveSyncReplicationSummary extends CTEProcessingModel imp
     
 	/**
      * Getter for property totalItemsDeleted.
-	 * @param fromMethod   When true, a null value is first replaced with its default.
+	 * @param useDefault   When true, a null value is first replaced with its default.
      * @return totalItemsDeleted
      */
-    public Long getTotalItemsDeleted(boolean fromMethod) {
-        if (fromMethod) {
+    public Long getTotalItemsDeleted(boolean useDefault) {
+        if (useDefault) {
             return getTotalItemsDeleted();
         }
         return totalItemsDeleted;
@@ -508,11 +508,11 @@ public class FileSystemLiveSyncReplicationSummary extends CTEProcessingModel imp
     
 	/**
      * Getter for property totalPrevFailedItemsReplicated.
-	 * @param fromMethod   When true, a null value is first replaced with its default.
+	 * @param useDefault   When true, a null value is first replaced with its default.
      * @return totalPrevFailedItemsReplicated
      */
-    public Long getTotalPrevFailedItemsReplicated(boolean fromMethod) {
-        if (fromMethod) {
+    public Long getTotalPrevFailedItemsReplicated(boolean useDefault) {
+        if (useDefault) {
             return getTotalPrevFailedItemsReplicated();
         }
         return totalPrevFailedItemsReplicated;
@@ -542,11 +542,11 @@ public class FileSystemLiveSyncReplicationSummary extends CTEProcessingModel imp
     
 	/**
      * Getter for property messageType.
-	 * @param fromMethod   When true, a null value is first replaced with its default.
+	 * @param useDefault   When true, a null value is first replaced with its default.
      * @return messageType
      */
-    public Long getMessageType(boolean fromMethod) {
-        if (fromMethod) {
+    public Long getMessageType(boolean useDefault) {
+        if (useDefault) {
             return getMessageType();
         }
         return messageType;
@@ -576,11 +576,11 @@ public class FileSystemLiveSyncReplicationSummary extends CTEProcessingModel imp
     
 	/**
      * Getter for property reservedInt1.
-	 * @param fromMethod   When true, a null value is first replaced with its default.
+	 * @param useDefault   When true, a null value is first replaced with its default.
      * @return reservedInt1
      */
-    public Integer getReservedInt1(boolean fromMethod) {
-        if (fromMethod) {
+    public Integer getReservedInt1(boolean useDefault) {
+        if (useDefault) {
             return getReservedInt1();
         }
         return reservedInt1;
@@ -612,11 +612,11 @@ public class FileSystemLiveSyncReplicationSummary extends CTEProcessingModel imp
     
 	/**
      * Getter for property reservedString1.
-	 * @param fromMethod   When true, a null value is first replaced with its default.
+	 * @param useDefault   When true, a null value is first replaced with its default.
      * @return reservedString1
      */
-    public String getReservedString1(boolean fromMethod) {
-        if (fromMethod) {
+    public String getReservedString1(boolean useDefault) {
+        if (useDefault) {
             return getReservedString1();
         }
         return reservedString1;
@@ -646,11 +646,11 @@ public class FileSystemLiveSyncReplicationSummary extends CTEProcessingModel imp
     
 	/**
      * Getter for property ArchFiles.
-	 * @param fromMethod   When true, a null value is first replaced with an empty list.
+	 * @param useDefault   When true, a null value is first replaced with an empty list.
      * @return ArchFiles
      */
-    public List<FileSystemLiveSyncArchFileInfo> getArchFiles(boolean fromMethod) {
-        if (fromMethod) {
+    public List<FileSystemLiveSyncArchFileInfo> getArchFiles(boolean useDefault) {
+        if (useDefault) {
             return getArchFiles();
         }
         return ArchFiles;
@@ -684,11 +684,11 @@ public class FileSystemLiveSyncReplicationSummary extends CTEProcessingModel imp
     
 	/**
      * Getter for property PairInfo.
-	 * @param fromMethod   When true, a null value is first replaced with an empty list.
+	 * @param useDefault   When true, a null value is first replaced with an empty list.
      * @return PairInfo
      */
-    public List<FileSystemLiveSyncInfo> getPairInfo(boolean fromMethod) {
-        if (fromMethod) {
+    public List<FileSystemLiveSyncInfo> getPairInfo(boolean useDefault) {
+        if (useDefault) {
             return getPairInfo();
         }
         return PairInfo;

@@ -52,8 +52,8 @@ public class GdriveFolderLiveDiscoverResp extends CTEProcessingModel implements 
 	 * Passing true gives the defaulted value; false gives the raw field, which may be null when
 	 * the value was never set.
 	 */
-	public Integer getErrorCode( boolean val){
-	if(val) return getErrorCode();
+	public Integer getErrorCode( boolean useDefault){
+	if(useDefault) return getErrorCode();
 	return errorCode;
 	} 
 	/**
@@ -72,8 +72,8 @@ public class GdriveFolderLiveDiscoverResp extends CTEProcessingModel implements 
 	
 	firePropertyChange("errorCode",__oldval,this.errorCode );
 	}
-	public String getErrorMessage( boolean val){
-	if(val) return getErrorMessage();
+	public String getErrorMessage( boolean useDefault){
+	if(useDefault) return getErrorMessage();
 	return errorMessage;
 	} 
 	/**
@@ -91,8 +91,8 @@ public class GdriveFolderLiveDiscoverResp extends CTEProcessingModel implements 
 	
 	firePropertyChange("errorMessage",__oldval,this.errorMessage );
 	}
-	public CloudAppDiscoverInfo getFolders( boolean val){
-	if(val) return getFolders();
+	public CloudAppDiscoverInfo getFolders( boolean useDefault){
+	if(useDefault) return getFolders();
 	return folders;
 	} 
 	/**
@@ -112,8 +112,8 @@ public class GdriveFolderLiveDiscoverResp extends CTEProcessingModel implements 
 	
 	firePropertyChange("folders",__oldval,this.folders );
 	}
-	public Long getCount( boolean val){
-	if(val) return getCount();
+	public Long getCount( boolean useDefault){
+	if(useDefault) return getCount();
 	return count;
 	} 
 	public long getCount(){

@@ -72,8 +72,8 @@ public class GenericEnterpriseApp extends CTEProcessingModel implements CVClass 
 		
 	}
 
-	public Integer getID( boolean val){
-	if(val) return getID();
+	public Integer getID( boolean useDefault){
+	if(useDefault) return getID();
 	return ID;
 	} 
 	/**
@@ -91,8 +91,8 @@ public class GenericEnterpriseApp extends CTEProcessingModel implements CVClass 
 	
 	firePropertyChange("ID",__oldval,this.ID );
 	}
-	public String getName( boolean val){
-	if(val) return getName();
+	public String getName( boolean useDefault){
+	if(useDefault) return getName();
 	return name;
 	} 
 	public String getName(){
@@ -107,8 +107,8 @@ public class GenericEnterpriseApp extends CTEProcessingModel implements CVClass 
 	
 	firePropertyChange("name",__oldval,this.name );
 	}
-	public EnterpriseAppsAppType getAppType( boolean val){
-	if(val) return getAppType();
+	public EnterpriseAppsAppType getAppType( boolean useDefault){
+	if(useDefault) return getAppType();
 	return appType;
 	} 
 	/**
@@ -125,8 +125,8 @@ public class GenericEnterpriseApp extends CTEProcessingModel implements CVClass 
 	
 	firePropertyChange("appType",__oldval,this.appType );
 	}
-	public List<EnterpriseNode> getEnterpriseNodes( boolean val){
-	if(val) return getEnterpriseNodes();
+	public List<EnterpriseNode> getEnterpriseNodes( boolean useDefault){
+	if(useDefault) return getEnterpriseNodes();
 	return enterpriseNodes;
 	} 
 	/**
@@ -150,8 +150,8 @@ public class GenericEnterpriseApp extends CTEProcessingModel implements CVClass 
 	
 	firePropertyChange("enterpriseNodes",__oldval,this.enterpriseNodes );
 	}
-	public List<AppMetaData> getConfig( boolean val){
-	if(val) return getConfig();
+	public List<AppMetaData> getConfig( boolean useDefault){
+	if(useDefault) return getConfig();
 	return config;
 	} 
 	public List<AppMetaData> getConfig(){
@@ -167,8 +167,8 @@ public class GenericEnterpriseApp extends CTEProcessingModel implements CVClass 
 	
 	firePropertyChange("config",__oldval,this.config );
 	}
-	public List<AppMetaData> getTags( boolean val){
-	if(val) return getTags();
+	public List<AppMetaData> getTags( boolean useDefault){
+	if(useDefault) return getTags();
 	return tags;
 	} 
 	public List<AppMetaData> getTags(){

@@ -42,8 +42,8 @@ public class GenericEnterpriseRstTask extends CTEProcessingModel implements CVCl
 		
 	}
 
-	public Integer getSourceID( boolean val){
-	if(val) return getSourceID();
+	public Integer getSourceID( boolean useDefault){
+	if(useDefault) return getSourceID();
 	return sourceID;
 	} 
 	/**
@@ -61,8 +61,8 @@ public class GenericEnterpriseRstTask extends CTEProcessingModel implements CVCl
 	
 	firePropertyChange("sourceID",__oldval,this.sourceID );
 	}
-	public GenericEnterpriseApp getTargetInst( boolean val){
-	if(val) return getTargetInst();
+	public GenericEnterpriseApp getTargetInst( boolean useDefault){
+	if(useDefault) return getTargetInst();
 	return targetInst;
 	} 
 	/**

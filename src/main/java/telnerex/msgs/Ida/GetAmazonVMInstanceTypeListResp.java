@@ -36,11 +36,11 @@ implements CVClass {
     }
 
     /**
-     * With mergeChanges false the raw field is returned and may be null; with true an empty list
+     * With useDefault false the raw field is returned and may be null; with true an empty list
      * is created and stored first.
      */
-    public java.util.List<InstanceTypeDetails> getInstanceType(boolean mergeChanges) {
-        if (mergeChanges) {
+    public java.util.List<InstanceTypeDetails> getInstanceType(boolean useDefault) {
+        if (useDefault) {
             return this.getInstanceType();
         }
         return this.instanceType;

@@ -60,11 +60,11 @@ implements CVClass {
     }
 
     /**
-     * With mergeChanges false a null means the timestamp was never set; the primitive getter
+     * With useDefault false a null means the timestamp was never set; the primitive getter
      * cannot show that, as it turns null into 0.
      */
-    public Long getTimeStamp(boolean mergeChanges) {
-        if (mergeChanges) {
+    public Long getTimeStamp(boolean useDefault) {
+        if (useDefault) {
             return this.getTimeStamp();
         }
         return this.timeStamp;
@@ -89,8 +89,8 @@ implements CVClass {
         this.firePropertyChange("timeStamp", oldParam, this.timeStamp);
     }
 
-    public InstanceEntity getInstance(boolean mergeChanges) {
-        if (mergeChanges) {
+    public InstanceEntity getInstance(boolean useDefault) {
+        if (useDefault) {
             return this.getInstance();
         }
         return this.instance;
@@ -113,8 +113,8 @@ implements CVClass {
         this.firePropertyChange("instance", oldParam, this.instance);
     }
 
-    public java.util.List<CloudStorageVolume> getAppFiles(boolean mergeChanges) {
-        if (mergeChanges) {
+    public java.util.List<CloudStorageVolume> getAppFiles(boolean useDefault) {
+        if (useDefault) {
             return this.getAppFiles();
         }
         return this.appFiles;
@@ -137,8 +137,8 @@ implements CVClass {
         this.firePropertyChange("appFiles", oldParam, this.appFiles);
     }
 
-    public OracleEBSConfig getOraEBSConfig(boolean mergeChanges) {
-        if (mergeChanges) {
+    public OracleEBSConfig getOraEBSConfig(boolean useDefault) {
+        if (useDefault) {
             return this.getOraEBSConfig();
         }
         return this.oraEBSConfig;
@@ -157,8 +157,8 @@ implements CVClass {
         this.firePropertyChange("oraEBSConfig", oldParam, this.oraEBSConfig);
     }
 
-    public GenericEnterpriseApp getGenericApp(boolean mergeChanges) {
-        if (mergeChanges) {
+    public GenericEnterpriseApp getGenericApp(boolean useDefault) {
+        if (useDefault) {
             return this.getGenericApp();
         }
         return this.genericApp;

@@ -63,8 +63,8 @@ public class GetClientsForFilePolicyClientGroupResp extends CTEProcessingModel i
 	 * Passing false returns the raw field, which may be null; passing true goes through the lazy
 	 * getter and never returns null.
 	 */
-	public List<ClientEntity> getAssociationClients(boolean validate){
-		if(validate){
+	public List<ClientEntity> getAssociationClients(boolean useDefault){
+		if(useDefault){
 			return getAssociationClients();
 		}
 		return associationClients;
@@ -93,8 +93,8 @@ public class GetClientsForFilePolicyClientGroupResp extends CTEProcessingModel i
 
 	}
 
-	public GenericResp getError(boolean validate){
-		if(validate){
+	public GenericResp getError(boolean useDefault){
+		if(useDefault){
 			return getError();
 		}
 		return error;

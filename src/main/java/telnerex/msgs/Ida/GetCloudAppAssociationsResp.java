@@ -75,11 +75,11 @@ public class GetCloudAppAssociationsResp extends CTEProcessingModel implements C
 	}
 
 	/**
-	 * When validate is false the stored reference is returned, possibly null; when true the field
+	 * When useDefault is false the stored reference is returned, possibly null; when true the field
 	 * is filled on first use.
 	 */
-	public SubclientLevelStats getSubclientStats(boolean validate){
-		if(validate){
+	public SubclientLevelStats getSubclientStats(boolean useDefault){
+		if(useDefault){
 			return getSubclientStats();
 		}
 		return SubclientStats;
@@ -103,8 +103,8 @@ public class GetCloudAppAssociationsResp extends CTEProcessingModel implements C
 
 	}
 
-	public List<CloudAppAssociation> getAssociations(boolean validate){
-		if(validate){
+	public List<CloudAppAssociation> getAssociations(boolean useDefault){
+		if(useDefault){
 			return getAssociations();
 		}
 		return associations;
@@ -125,8 +125,8 @@ public class GetCloudAppAssociationsResp extends CTEProcessingModel implements C
 
 	}
 
-	public PagingInfo getPagingInfo(boolean validate){
-		if(validate){
+	public PagingInfo getPagingInfo(boolean useDefault){
+		if(useDefault){
 			return getPagingInfo();
 		}
 		return pagingInfo;
@@ -147,8 +147,8 @@ public class GetCloudAppAssociationsResp extends CTEProcessingModel implements C
 
 	}
 
-	public GenericResp getResp(boolean validate){
-		if(validate){
+	public GenericResp getResp(boolean useDefault){
+		if(useDefault){
 			return getResp();
 		}
 		return resp;
@@ -169,8 +169,8 @@ public class GetCloudAppAssociationsResp extends CTEProcessingModel implements C
 
 	}
 
-	public String getNextPageLink(boolean validate){
-		if(validate){
+	public String getNextPageLink(boolean useDefault){
+		if(useDefault){
 			return getNextPageLink();
 		}
 		return nextPageLink;

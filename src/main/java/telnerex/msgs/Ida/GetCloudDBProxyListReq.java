@@ -43,11 +43,11 @@ public class GetCloudDBProxyListReq extends CTEProcessingModel implements CVClas
     }
 
     /**
-     * With hardCopy false a never-set ID comes back as null; with true it goes through
+     * With useDefault false a never-set ID comes back as null; with true it goes through
      * getInstanceID(), which stores and returns 0.
      */
-    public Integer getInstanceID(boolean hardCopy) {
-        if (hardCopy) {
+    public Integer getInstanceID(boolean useDefault) {
+        if (useDefault) {
             return getInstanceID();
         }
         return this.instanceID;

@@ -50,11 +50,11 @@ public class GetCloudDBProxyListResp extends CTEProcessingModel implements CVCla
     }
 
     /**
-     * With hardCopy false a missing list returns null; with true an empty list is created, stored
+     * With useDefault false a missing list returns null; with true an empty list is created, stored
      * and returned.
      */
-    public List<Integer> getClientList(boolean hardCopy) {
-        if (hardCopy) {
+    public List<Integer> getClientList(boolean useDefault) {
+        if (useDefault) {
             return this.getClientList();
         }
         return this.clientList;
@@ -81,8 +81,8 @@ public class GetCloudDBProxyListResp extends CTEProcessingModel implements CVCla
         firePropertyChange("clientList", oldValue, this.clientList);
     }
 
-    public GenericResp getErrorResp(boolean hardCopy) {
-        if (hardCopy) {
+    public GenericResp getErrorResp(boolean useDefault) {
+        if (useDefault) {
             return this.getErrorResp();
         }
         return this.errorResp;

@@ -40,8 +40,8 @@ public class GetConfigurationPolicyReq extends CTEProcessingModel implements CVC
         this.propertyLevel = objToCopy.propertyLevel;
     }
 
-    public ConfigurationPolicy getPolicy(boolean hardCopy) {
-        if (hardCopy) {
+    public ConfigurationPolicy getPolicy(boolean useDefault) {
+        if (useDefault) {
             return this.getPolicy();
         }
         return this.policy;
@@ -63,8 +63,8 @@ public class GetConfigurationPolicyReq extends CTEProcessingModel implements CVC
     /**
      * Both branches return the same value because getPropertyLevel() has no lazy default.
      */
-    public ListPropertyLevels getPropertyLevel(boolean hardCopy) {
-        if (hardCopy) {
+    public ListPropertyLevels getPropertyLevel(boolean useDefault) {
+        if (useDefault) {
             return this.getPropertyLevel();
         }
         return this.propertyLevel;

@@ -43,11 +43,11 @@ public class GetConfigurationPolicyResp extends CTEProcessingModel implements CV
     }
 
     /**
-     * With hardCopy false an unset list returns null; with true an empty list is created and
+     * With useDefault false an unset list returns null; with true an empty list is created and
      * stored.
      */
-    public List<ConfigurationPolicy> getPolicies(boolean hardCopy) {
-        if (hardCopy) {
+    public List<ConfigurationPolicy> getPolicies(boolean useDefault) {
+        if (useDefault) {
             return this.getPolicies();
         }
         return this.policies;

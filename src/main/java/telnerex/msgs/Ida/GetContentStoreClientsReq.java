@@ -43,11 +43,11 @@ public class GetContentStoreClientsReq extends CTEProcessingModel implements CVC
     }
 
     /**
-     * With hardCopy false an unset flag returns null; with true it is defaulted to false and
+     * With useDefault false an unset flag returns null; with true it is defaulted to false and
      * stored.
      */
-    public Boolean getIncludeDeConfigPackages(boolean hardCopy) {
-        if (hardCopy) {
+    public Boolean getIncludeDeConfigPackages(boolean useDefault) {
+        if (useDefault) {
             return this.getIncludeDeConfigPackages();
         }
         return this.includeDeConfigPackages;

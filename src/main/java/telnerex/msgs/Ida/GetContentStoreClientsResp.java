@@ -49,8 +49,8 @@ public class GetContentStoreClientsResp extends CTEProcessingModel implements CV
 	 * Pass false to see the raw field, which may be null. Pass true to create an empty list on
 	 * demand.
 	 */
-	public List<ContentStoreClient> getContentStoreClients(boolean fetch) {
-		if(fetch)
+	public List<ContentStoreClient> getContentStoreClients(boolean useDefault) {
+		if(useDefault)
 			return getContentStoreClients();
 		return contentStoreClients;
 	}

@@ -46,8 +46,8 @@ public class GetDBClusterResp extends CTEProcessingModel implements CVClass {
 	 * Pass false to see the raw field, which may be null. Pass true to create a default
 	 * GenericResp on demand.
 	 */
-	public GenericResp getError(boolean fetch) {
-		if(fetch)
+	public GenericResp getError(boolean useDefault) {
+		if(useDefault)
 			return getError();
 		return error;
 	}
@@ -70,8 +70,8 @@ public class GetDBClusterResp extends CTEProcessingModel implements CVClass {
 		firePropertyChange("error",old, this.error);
 	}
 	
-	public List<DBClusterNode> getNodes(boolean fetch) {
-		if(fetch)
+	public List<DBClusterNode> getNodes(boolean useDefault) {
+		if(useDefault)
 			return getNodes();
 		return nodes;
 	}

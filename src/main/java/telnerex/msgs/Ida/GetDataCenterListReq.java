@@ -45,8 +45,8 @@ public class GetDataCenterListReq extends CTEProcessingModel implements CVClass 
    * Pass false for the raw field, which may be null. Pass true to create a default UserEntity on
    * demand.
    */
-  public UserEntity getUser(boolean fetch) {
-    if(fetch)
+  public UserEntity getUser(boolean useDefault) {
+    if(useDefault)
       return getUser();
     return user;
   }
@@ -66,8 +66,8 @@ public class GetDataCenterListReq extends CTEProcessingModel implements CVClass 
     firePropertyChange("user",old, this.user);
   }
    
-   public VMAllocationPolicyEntity getPolicyType(boolean fetch) {
-    if(fetch)
+   public VMAllocationPolicyEntity getPolicyType(boolean useDefault) {
+    if(useDefault)
       return getPolicyType();
     return policyType;
   }

@@ -45,8 +45,8 @@ public class GetDataCenterListResp extends CTEProcessingModel implements CVClass
 	 * Pass false for the raw field, which may be null. Pass true to create an empty list on
 	 * demand.
 	 */
-	public List<DataCenterEntity> getDataCenterList(boolean fetch) {
-		if(fetch)
+	public List<DataCenterEntity> getDataCenterList(boolean useDefault) {
+		if(useDefault)
 			return getDataCenterList();
 		return dataCenterList;
 	}

@@ -47,8 +47,8 @@ public class GetDataStoreListReq extends CTEProcessingModel implements CVClass {
   /**
    * Pass false for the raw list, which may be null. Pass true to create an empty list on demand.
    */
-  public List<ESXServerEntity> getESXServerList(boolean fetch) {
-    if(fetch)
+  public List<ESXServerEntity> getESXServerList(boolean useDefault) {
+    if(useDefault)
       return getESXServerList();
     return ESXServerList;
   }
@@ -69,8 +69,8 @@ public class GetDataStoreListReq extends CTEProcessingModel implements CVClass {
    * Pass false to get null when dataCenterId is unset. Pass true and an unset id becomes 0 and is
    * stored.
    */
-  public Integer getDataCenterId(boolean fetch) {
-    if(fetch)
+  public Integer getDataCenterId(boolean useDefault) {
+    if(useDefault)
       return getDataCenterId();
     return dataCenterId;
   }

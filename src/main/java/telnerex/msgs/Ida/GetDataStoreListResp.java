@@ -53,8 +53,8 @@ public class GetDataStoreListResp extends telnerex.cte.common.xml.CTEProcessingM
 	 * With false this returns the stored field, which may be null. With true it calls the
 	 * no-argument getter, which replaces null with a new empty list.
 	 */
-	public java.util.List<telnerex.msgs.CvEntities.DataStoreEntity> getDataStoreList(boolean derived) {
-		if(derived) {
+	public java.util.List<telnerex.msgs.CvEntities.DataStoreEntity> getDataStoreList(boolean useDefault) {
+		if(useDefault) {
 		 	return this.getDataStoreList();
 		}
 		else { 
@@ -83,8 +83,8 @@ public class GetDataStoreListResp extends telnerex.cte.common.xml.CTEProcessingM
 		this.firePropertyChange("DataStoreList", oldVal, this.DataStoreList);
 	}
 
-	public java.util.List<telnerex.msgs.Ida.DataStoreInfo> getDataStoreInfoList(boolean derived) {
-		if(derived) {
+	public java.util.List<telnerex.msgs.Ida.DataStoreInfo> getDataStoreInfoList(boolean useDefault) {
+		if(useDefault) {
 		 	return this.getDataStoreInfoList();
 		}
 		else { 

@@ -48,8 +48,8 @@ public class GetDocumentumClientReq extends telnerex.cte.common.xml.CTEProcessin
 	 * With false this returns the stored value, which may be null. With true it returns the
 	 * no-argument getter's value, which is never null.
 	 */
-	public Long getCommCellId(boolean derived) {
-		if(derived) {
+	public Long getCommCellId(boolean useDefault) {
+		if(useDefault) {
 		 	return this.getCommCellId();
 		}
 		else { 
@@ -78,8 +78,8 @@ public class GetDocumentumClientReq extends telnerex.cte.common.xml.CTEProcessin
 		this.firePropertyChange("commCellId", oldVal, this.commCellId);
 	}
 
-	public Long getClientId(boolean derived) {
-		if(derived) {
+	public Long getClientId(boolean useDefault) {
+		if(useDefault) {
 		 	return this.getClientId();
 		}
 		else { 
@@ -103,8 +103,8 @@ public class GetDocumentumClientReq extends telnerex.cte.common.xml.CTEProcessin
 		this.firePropertyChange("clientId", oldVal, this.clientId);
 	}
 
-	public Long getAppTypeId(boolean derived) {
-		if(derived) {
+	public Long getAppTypeId(boolean useDefault) {
+		if(useDefault) {
 		 	return this.getAppTypeId();
 		}
 		else { 
@@ -128,8 +128,8 @@ public class GetDocumentumClientReq extends telnerex.cte.common.xml.CTEProcessin
 		this.firePropertyChange("appTypeId", oldVal, this.appTypeId);
 	}
 
-	public Long getInstanceId(boolean derived) {
-		if(derived) {
+	public Long getInstanceId(boolean useDefault) {
+		if(useDefault) {
 		 	return this.getInstanceId();
 		}
 		else { 
@@ -153,8 +153,8 @@ public class GetDocumentumClientReq extends telnerex.cte.common.xml.CTEProcessin
 		this.firePropertyChange("instanceId", oldVal, this.instanceId);
 	}
 
-	public Long getRefTime(boolean derived) {
-		if(derived) {
+	public Long getRefTime(boolean useDefault) {
+		if(useDefault) {
 		 	return this.getRefTime();
 		}
 		else { 

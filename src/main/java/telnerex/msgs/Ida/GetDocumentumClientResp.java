@@ -33,8 +33,8 @@ public class GetDocumentumClientResp extends telnerex.cte.common.xml.CTEProcessi
 		}
 	}
 
-	public java.util.List<telnerex.msgs.Ida.IdName> getClientList(boolean derived) {
-		if(derived) {
+	public java.util.List<telnerex.msgs.Ida.IdName> getClientList(boolean useDefault) {
+		if(useDefault) {
 		 	return this.getClientList();
 		}
 		else { 

@@ -94,12 +94,12 @@ public class GetEmailPolicyAssociationReq
   }
   
   /**
-   * With raw true this goes through the defaulting getter, and with raw false it returns the
+   * With useDefault true this goes through the defaulting getter, and with useDefault false it returns the
    * stored field, which may be null. Level has no default, so both paths give the same result.
    */
-  public ListPropertyLevels getLevel(boolean raw)
+  public ListPropertyLevels getLevel(boolean useDefault)
   {
-    if (raw) {
+    if (useDefault) {
       return getLevel();
     }
     return this.level;
@@ -117,9 +117,9 @@ public class GetEmailPolicyAssociationReq
     firePropertyChange("level", oldValue, this.level);
   }
   
-  public EmailPolicyAssociation getEmailAssociation(boolean raw)
+  public EmailPolicyAssociation getEmailAssociation(boolean useDefault)
   {
-    if (raw) {
+    if (useDefault) {
       return getEmailAssociation();
     }
     return this.emailAssociation;
@@ -144,9 +144,9 @@ public class GetEmailPolicyAssociationReq
     firePropertyChange("emailAssociation", oldValue, this.emailAssociation);
   }
   
-  public EmailDiscoverByType getDiscoverType(boolean raw)
+  public EmailDiscoverByType getDiscoverType(boolean useDefault)
   {
-    if (raw) {
+    if (useDefault) {
       return getDiscoverType();
     }
     return this.discoverType;
@@ -165,12 +165,12 @@ public class GetEmailPolicyAssociationReq
   }
   
   /**
-   * With raw true an unset flag becomes false and false is stored. With raw false the field itself
+   * With useDefault true an unset flag becomes false and false is stored. With useDefault false the field itself
    * is returned, so null still means the flag was never set.
    */
-  public Boolean getDiscoverMailboxes(boolean raw)
+  public Boolean getDiscoverMailboxes(boolean useDefault)
   {
-    if (raw) {
+    if (useDefault) {
       return Boolean.valueOf(getDiscoverMailboxes());
     }
     return this.discoverMailboxes;
@@ -198,9 +198,9 @@ public class GetEmailPolicyAssociationReq
     firePropertyChange("discoverMailboxes", oldValue, this.discoverMailboxes);
   }
   
-  public BrowsePaging getPaging(boolean raw)
+  public BrowsePaging getPaging(boolean useDefault)
   {
-    if (raw) {
+    if (useDefault) {
       return getPaging();
     }
     return this.paging;
@@ -221,9 +221,9 @@ public class GetEmailPolicyAssociationReq
     firePropertyChange("paging", oldValue, this.paging);
   }
   
-  public EmailDiscoverFilter getFilter(boolean raw)
+  public EmailDiscoverFilter getFilter(boolean useDefault)
   {
-    if (raw) {
+    if (useDefault) {
       return getFilter();
     }
     return this.filter;
@@ -244,9 +244,9 @@ public class GetEmailPolicyAssociationReq
     firePropertyChange("filter", oldValue, this.filter);
   }
   
-  public PagingInfo getPagingInfo(boolean raw)
+  public PagingInfo getPagingInfo(boolean useDefault)
   {
-    if (raw) {
+    if (useDefault) {
       return getPagingInfo();
     }
     return this.pagingInfo;
@@ -267,9 +267,9 @@ public class GetEmailPolicyAssociationReq
     firePropertyChange("pagingInfo", oldValue, this.pagingInfo);
   }
   
-  public SearchInfo getSearchInfo(boolean raw)
+  public SearchInfo getSearchInfo(boolean useDefault)
   {
-    if (raw) {
+    if (useDefault) {
       return getSearchInfo();
     }
     return this.searchInfo;
@@ -290,9 +290,9 @@ public class GetEmailPolicyAssociationReq
     firePropertyChange("searchInfo", oldValue, this.searchInfo);
   }
   
-  public List<FilterInfo> getFilterInfoList(boolean raw)
+  public List<FilterInfo> getFilterInfoList(boolean useDefault)
   {
-    if (raw) {
+    if (useDefault) {
       return getFilterInfoList();
     }
     return this.filterInfoList;
@@ -315,9 +315,9 @@ public class GetEmailPolicyAssociationReq
     firePropertyChange("filterInfoList", oldValue, this.filterInfoList);
   }
   
-  public Boolean getBIncludeDeleted(boolean raw)
+  public Boolean getBIncludeDeleted(boolean useDefault)
   {
-    if (raw) {
+    if (useDefault) {
       return Boolean.valueOf(getBIncludeDeleted());
     }
     return this.bIncludeDeleted;
@@ -338,9 +338,9 @@ public class GetEmailPolicyAssociationReq
     firePropertyChange("bIncludeDeleted", oldValue, this.bIncludeDeleted);
   }
   
-  public Boolean getBIncludePublicFolders(boolean raw)
+  public Boolean getBIncludePublicFolders(boolean useDefault)
   {
-    if (raw) {
+    if (useDefault) {
       return Boolean.valueOf(getBIncludePublicFolders());
     }
     return this.bIncludePublicFolders;
@@ -361,9 +361,9 @@ public class GetEmailPolicyAssociationReq
     firePropertyChange("bIncludePublicFolders", oldValue, this.bIncludePublicFolders);
   }
   
-  public SortInfo getSortInfo(boolean raw)
+  public SortInfo getSortInfo(boolean useDefault)
   {
-    if (raw) {
+    if (useDefault) {
       return getSortInfo();
     }
     return this.sortInfo;
@@ -384,9 +384,9 @@ public class GetEmailPolicyAssociationReq
     firePropertyChange("sortInfo", oldValue, this.sortInfo);
   }
   
-  public Office365ItemsSelectionBySLA getSlaFilter(boolean raw)
+  public Office365ItemsSelectionBySLA getSlaFilter(boolean useDefault)
   {
-    if (raw) {
+    if (useDefault) {
       return getSlaFilter();
     }
     return this.slaFilter;

@@ -56,12 +56,12 @@ public class GetNodesAssociatedForConfigurationPolicyReq
     }
     
     /**
-     * With flag true the lazy getter runs and a missing id becomes 0; with flag false the raw
+     * With useDefault true the lazy getter runs and a missing id becomes 0; with useDefault false the raw
      * field is returned and may be null.
      */
-    public Integer getPolicyId(final boolean flag)
+    public Integer getPolicyId(final boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getPolicyId();
         }
@@ -99,9 +99,9 @@ public class GetNodesAssociatedForConfigurationPolicyReq
      * The flag changes nothing here, because getPolicyType does no lazy default and can return
      * null.
      */
-    public ConfigurationPolicyType getPolicyType(final boolean flag)
+    public ConfigurationPolicyType getPolicyType(final boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getPolicyType();
         }
@@ -128,9 +128,9 @@ public class GetNodesAssociatedForConfigurationPolicyReq
     /**
      * As with the policy type, both branches return the same field, which may be null.
      */
-    public IDAConfigurationPolicyType getPolicyDetailType(final boolean flag)
+    public IDAConfigurationPolicyType getPolicyDetailType(final boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getPolicyDetailType();
         }

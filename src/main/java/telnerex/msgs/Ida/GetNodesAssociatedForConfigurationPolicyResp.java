@@ -62,12 +62,12 @@ public class GetNodesAssociatedForConfigurationPolicyResp
     }
     
     /**
-     * With flag false a null list is returned unchanged; with flag true an empty list is created
+     * With useDefault false a null list is returned unchanged; with useDefault true an empty list is created
      * and stored.
      */
-    public List<ClientEntity> getAssociation(final boolean flag)
+    public List<ClientEntity> getAssociation(final boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getAssociation();
         }
@@ -102,9 +102,9 @@ public class GetNodesAssociatedForConfigurationPolicyResp
             this.association);
     }
     
-    public GenericResp getError(final boolean flag)
+    public GenericResp getError(final boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getError();
         }

@@ -55,9 +55,9 @@ public class GetNodesEligibleForConfigurationPolicyReq
     /**
      * Both flag branches return the same possibly null field, because no default is applied.
      */
-    public ConfigurationPolicyType getPolicyType(final boolean flag)
+    public ConfigurationPolicyType getPolicyType(final boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getPolicyType();
         }
@@ -84,9 +84,9 @@ public class GetNodesEligibleForConfigurationPolicyReq
     /**
      * As above, the flag has no effect for the detail type.
      */
-    public IDAConfigurationPolicyType getPolicyDetailType(final boolean flag)
+    public IDAConfigurationPolicyType getPolicyDetailType(final boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getPolicyDetailType();
         }

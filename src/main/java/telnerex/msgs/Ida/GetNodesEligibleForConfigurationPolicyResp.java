@@ -63,12 +63,12 @@ public class GetNodesEligibleForConfigurationPolicyResp
     }
     
     /**
-     * With flag false a null list is returned as is; with flag true an empty list is created and
+     * With useDefault false a null list is returned as is; with useDefault true an empty list is created and
      * stored.
      */
-    public List<ClientEntity> getEligibleNodes(final boolean flag)
+    public List<ClientEntity> getEligibleNodes(final boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getEligibleNodes();
         }
@@ -102,9 +102,9 @@ public class GetNodesEligibleForConfigurationPolicyResp
             this.eligibleNodes);
     }
     
-    public GenericResp getError(final boolean flag)
+    public GenericResp getError(final boolean useDefault)
     {
-        if(flag)
+        if(useDefault)
         {
             return this.getError();
         }

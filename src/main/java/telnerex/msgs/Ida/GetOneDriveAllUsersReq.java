@@ -57,12 +57,12 @@ public class GetOneDriveAllUsersReq extends CTEProcessingModel implements CVClas
     }
 
     /**
-     * With globalize false the raw field is returned and may be null; with true a default is
+     * With useDefault false the raw field is returned and may be null; with true a default is
      * created and stored, so reading with true mutates the object.
      */
-    public SubClientEntity getSubclientEntity(boolean globalize)
+    public SubClientEntity getSubclientEntity(boolean useDefault)
     {
-        if (globalize) return getSubclientEntity();
+        if (useDefault) return getSubclientEntity();
         return subclientEntity;
     }
 
@@ -90,9 +90,9 @@ public class GetOneDriveAllUsersReq extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.SUBCLIENT_ENTITY,oldVal,subclientEntity);
     }
 
-    public String getSearchKey(boolean globalize)
+    public String getSearchKey(boolean useDefault)
     {
-        if (globalize) return getSearchKey();
+        if (useDefault) return getSearchKey();
         return searchKey;
     }
 
@@ -116,9 +116,9 @@ public class GetOneDriveAllUsersReq extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.SEARCH_KEY,oldVal,searchKey);
     }
 
-    public PagingInfo getPagingInfo(boolean globalize)
+    public PagingInfo getPagingInfo(boolean useDefault)
     {
-        if (globalize) return getPagingInfo();
+        if (useDefault) return getPagingInfo();
         return pagingInfo;
     }
 
@@ -138,9 +138,9 @@ public class GetOneDriveAllUsersReq extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.PAGING_INFO,oldVal,pagingInfo);
     }
 
-    public SearchInfo getSearchInfo(boolean globalize)
+    public SearchInfo getSearchInfo(boolean useDefault)
     {
-        if (globalize) return getSearchInfo();
+        if (useDefault) return getSearchInfo();
         return searchInfo;
     }
 
@@ -160,9 +160,9 @@ public class GetOneDriveAllUsersReq extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.SEARCH_INFO,oldVal,searchInfo);
     }
 
-    public SortInfo getSortInfo(boolean globalize)
+    public SortInfo getSortInfo(boolean useDefault)
     {
-        if (globalize) return getSortInfo();
+        if (useDefault) return getSortInfo();
         return sortInfo;
     }
 
@@ -182,9 +182,9 @@ public class GetOneDriveAllUsersReq extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.SORT_INFO,oldVal,sortInfo);
     }
 
-    public List<FilterInfo> getFilterInfoList(boolean globalize)
+    public List<FilterInfo> getFilterInfoList(boolean useDefault)
     {
-        if (globalize) return getFilterInfoList();
+        if (useDefault) return getFilterInfoList();
         return filterInfoList;
     }
 

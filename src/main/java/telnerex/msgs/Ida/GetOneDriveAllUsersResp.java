@@ -33,9 +33,9 @@ public class GetOneDriveAllUsersResp extends CTEProcessingModel implements CVCla
 
     }
 
-    public List<CloudAppAssociation> getUserAssoc(boolean globalize)
+    public List<CloudAppAssociation> getUserAssoc(boolean useDefault)
     {
-        if (globalize) return getUserAssoc();
+        if (useDefault) return getUserAssoc();
         return userAssoc;
     }
 
@@ -59,9 +59,9 @@ public class GetOneDriveAllUsersResp extends CTEProcessingModel implements CVCla
         firePropertyChange(Fields.USER_ASSOC,oldVal,userAssoc);
     }
 
-    public GenericResp getResp(boolean globalize)
+    public GenericResp getResp(boolean useDefault)
     {
-        if (globalize) return getResp();
+        if (useDefault) return getResp();
         return resp;
     }
 

@@ -34,9 +34,9 @@ public class GetOraclePdbListReq extends CTEProcessingModel implements CVClass
 
     }
 
-    public GenericEntity getEntity(boolean globalize)
+    public GenericEntity getEntity(boolean useDefault)
     {
-        if (globalize) return getEntity();
+        if (useDefault) return getEntity();
         return entity;
     }
 

@@ -34,9 +34,9 @@ public class GetOraclePdbListResp extends CTEProcessingModel implements CVClass
 
     }
 
-    public List<String> getPdb(boolean globalize)
+    public List<String> getPdb(boolean useDefault)
     {
-        if (globalize) return getPdb();
+        if (useDefault) return getPdb();
         return pdb;
     }
 

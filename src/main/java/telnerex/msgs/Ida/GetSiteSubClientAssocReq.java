@@ -53,17 +53,17 @@ public class GetSiteSubClientAssocReq extends CTEProcessingModel implements CVCl
     
     /**
      * Gets the clientId
-     * @param evalNow - to decide to return default value or not
+     * @param useDefault - to decide to return default value or not
      * @return
      */
-    public Integer getClientId(boolean evalNow)
+    public Integer getClientId(boolean useDefault)
     {
-        // With evalNow true this goes through getClientId(), which stores 0 in a null field as a
+        // With useDefault true this goes through getClientId(), which stores 0 in a null field as a
         // side effect.
-        if(evalNow)
+        if(useDefault)
             return getClientId();
         
-        // With evalNow false the raw field comes back, so null means the value was never set.
+        // With useDefault false the raw field comes back, so null means the value was never set.
         return clientId;
     }
     
@@ -93,12 +93,12 @@ public class GetSiteSubClientAssocReq extends CTEProcessingModel implements CVCl
     
     /**
      * Gets the appTypeId
-     * @param evalNow - to decide to return default value or not
+     * @param useDefault - to decide to return default value or not
      * @return
      */
-    public Integer getAppTypeId(boolean evalNow)
+    public Integer getAppTypeId(boolean useDefault)
     {
-        if(evalNow)
+        if(useDefault)
             return getAppTypeId();
         
         return appTypeId;

@@ -45,13 +45,13 @@ public class GetSiteSubClientAssocResp extends CTEProcessingModel implements CVC
     
     /**
      * Gets the associations
-     * @param evalNow - to decide to return default value or not
+     * @param useDefault - to decide to return default value or not
      * @return
      */
-    public List<SiteSubClientAssoc> getAssociations(boolean evalNow)
+    public List<SiteSubClientAssoc> getAssociations(boolean useDefault)
     {
-        // With evalNow true a null list is replaced by a stored empty one.
-        if(evalNow)
+        // With useDefault true a null list is replaced by a stored empty one.
+        if(useDefault)
             return getAssociations();
         
         return associations;

@@ -48,12 +48,12 @@ public class GetSubclientsForConfigurationPolicyReq extends CTEProcessingModel i
     
     /**
      * Gets the policyId
-     * @param evalNow - to decide to return default value or not
+     * @param useDefault - to decide to return default value or not
      * @return
      */
-    public Integer getPolicyId(boolean evalNow)
+    public Integer getPolicyId(boolean useDefault)
     {
-        if(evalNow)
+        if(useDefault)
             return getPolicyId();
         
         return policyId;
@@ -83,12 +83,12 @@ public class GetSubclientsForConfigurationPolicyReq extends CTEProcessingModel i
     
     /**
      * Gets the policyType
-     * @param evalNow - to decide to return default value or not
+     * @param useDefault - to decide to return default value or not
      * @return
      */
-    public ConfigurationPolicyType getPolicyType(boolean evalNow)
+    public ConfigurationPolicyType getPolicyType(boolean useDefault)
     {
-        if(evalNow)
+        if(useDefault)
             return getPolicyType();
         
         return policyType;
@@ -115,12 +115,12 @@ public class GetSubclientsForConfigurationPolicyReq extends CTEProcessingModel i
     
     /**
      * Gets the policyDetailType
-     * @param evalNow - to decide to return default value or not
+     * @param useDefault - to decide to return default value or not
      * @return
      */
-    public IDAConfigurationPolicyType getPolicyDetailType(boolean evalNow)
+    public IDAConfigurationPolicyType getPolicyDetailType(boolean useDefault)
     {
-        if(evalNow)
+        if(useDefault)
             return getPolicyDetailType();
         
         return policyDetailType;

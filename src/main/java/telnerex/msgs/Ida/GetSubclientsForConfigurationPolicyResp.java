@@ -47,12 +47,12 @@ public class GetSubclientsForConfigurationPolicyResp extends CTEProcessingModel 
     
     /**
      * Gets the association
-     * @param evalNow - to decide to return default value or not
+     * @param useDefault - to decide to return default value or not
      * @return
      */
-    public List<SubClientEntity> getAssociation(boolean evalNow)
+    public List<SubClientEntity> getAssociation(boolean useDefault)
     {
-        if(evalNow)
+        if(useDefault)
             return getAssociation();
         
         return association;
@@ -81,12 +81,12 @@ public class GetSubclientsForConfigurationPolicyResp extends CTEProcessingModel 
     
     /**
      * Gets the error
-     * @param evalNow - to decide to return default value or not
+     * @param useDefault - to decide to return default value or not
      * @return
      */
-    public GenericResp getError(boolean evalNow)
+    public GenericResp getError(boolean useDefault)
     {
-        if(evalNow)
+        if(useDefault)
             return getError();
         
         return error;

@@ -130,13 +130,13 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With isWrapper false this returns the raw field, which may be null and so can tell "never
+     * With useDefault false this returns the raw field, which may be null and so can tell "never
      * set" apart from false. With true it defers to the defaulting getter, which also stores the
      * default.
      */
-    public java.lang.Boolean getIsTemplate(boolean isWrapper){
+    public java.lang.Boolean getIsTemplate(boolean useDefault){
 
-        if(isWrapper)
+        if(useDefault)
             return getIsTemplate();
         return this.isTemplate;
 
@@ -163,12 +163,12 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
 
     }
     /**
-     * With isWrapper false the raw, possibly null string is returned. With true an unset value
+     * With useDefault false the raw, possibly null string is returned. With true an unset value
      * becomes "" and is stored.
      */
-    public java.lang.String getOperatingSystem(boolean isWrapper){
+    public java.lang.String getOperatingSystem(boolean useDefault){
 
-        if(isWrapper)
+        if(useDefault)
             return getOperatingSystem();
         return this.operatingSystem;
 
@@ -188,9 +188,9 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("operatingSystem", oldVal, this.operatingSystem);
 
     }
-    public Location getVmLocation(boolean isWrapper){
+    public Location getVmLocation(boolean useDefault){
 
-        if(isWrapper)
+        if(useDefault)
             return getVmLocation();
         return this.vmLocation;
 
@@ -214,9 +214,9 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmLocation", oldVal, this.vmLocation);
 
     }
-    public CVDate getModifiedSince(boolean isWrapper){
+    public CVDate getModifiedSince(boolean useDefault){
 
-        if(isWrapper)
+        if(useDefault)
             return getModifiedSince();
         return this.modifiedSince;
 
@@ -240,9 +240,9 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("modifiedSince", oldVal, this.modifiedSince);
 
     }
-    public java.util.List<VirtualMachineEntity> getEntities(boolean isWrapper){
+    public java.util.List<VirtualMachineEntity> getEntities(boolean useDefault){
 
-        if(isWrapper)
+        if(useDefault)
             return getEntities();
         return this.entities;
 
@@ -269,9 +269,9 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("entities", oldVal, this.entities);
 
     }
-    public VSVendor getVendor(boolean isWrapper){
+    public VSVendor getVendor(boolean useDefault){
 
-        if(isWrapper)
+        if(useDefault)
             return getVendor();
         return this.vendor;
 
@@ -295,9 +295,9 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vendor", oldVal, this.vendor);
 
     }
-    public VMAllocationPolicyEntity getAllocationPolicy(boolean isWrapper){
+    public VMAllocationPolicyEntity getAllocationPolicy(boolean useDefault){
 
-        if(isWrapper)
+        if(useDefault)
             return getAllocationPolicy();
         return this.allocationPolicy;
 
@@ -321,9 +321,9 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("allocationPolicy", oldVal, this.allocationPolicy);
 
     }
-    public VirtualLabEntity getLab(boolean isWrapper){
+    public VirtualLabEntity getLab(boolean useDefault){
 
-        if(isWrapper)
+        if(useDefault)
             return getLab();
         return this.lab;
 
@@ -346,9 +346,9 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("lab", oldVal, this.lab);
 
     }
-    public java.lang.Boolean getIsDocker(boolean isWrapper){
+    public java.lang.Boolean getIsDocker(boolean useDefault){
 
-        if(isWrapper)
+        if(useDefault)
             return getIsDocker();
         return this.isDocker;
 
@@ -368,9 +368,9 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("isDocker", oldVal, this.isDocker);
 
     }
-    public VirtualAppEntity getVappEntity(boolean isWrapper){
+    public VirtualAppEntity getVappEntity(boolean useDefault){
 
-        if(isWrapper)
+        if(useDefault)
             return getVappEntity();
         return this.vappEntity;
 
@@ -393,9 +393,9 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vappEntity", oldVal, this.vappEntity);
 
     }
-    public java.lang.Integer getInstanceId(boolean isWrapper){
+    public java.lang.Integer getInstanceId(boolean useDefault){
 
-        if(isWrapper)
+        if(useDefault)
             return getInstanceId();
         return this.instanceId;
 
@@ -419,9 +419,9 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("instanceId", oldVal, this.instanceId);
 
     }
-    public java.lang.Boolean getIsLiveMount(boolean isWrapper){
+    public java.lang.Boolean getIsLiveMount(boolean useDefault){
 
-        if(isWrapper)
+        if(useDefault)
             return getIsLiveMount();
         return this.isLiveMount;
 
@@ -441,9 +441,9 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("isLiveMount", oldVal, this.isLiveMount);
 
     }
-    public java.lang.Boolean getIsTestFailOver(boolean isWrapper){
+    public java.lang.Boolean getIsTestFailOver(boolean useDefault){
 
-        if(isWrapper)
+        if(useDefault)
             return getIsTestFailOver();
         return this.isTestFailOver;
 
@@ -463,9 +463,9 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("isTestFailOver", oldVal, this.isTestFailOver);
 
     }
-    public java.lang.Boolean getIsInfraDiscoverVM(boolean isWrapper){
+    public java.lang.Boolean getIsInfraDiscoverVM(boolean useDefault){
 
-        if(isWrapper)
+        if(useDefault)
             return getIsInfraDiscoverVM();
         return this.isInfraDiscoverVM;
 
@@ -485,9 +485,9 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("isInfraDiscoverVM", oldVal, this.isInfraDiscoverVM);
 
     }
-    public java.lang.Integer getReplicationId(boolean isWrapper){
+    public java.lang.Integer getReplicationId(boolean useDefault){
 
-        if(isWrapper)
+        if(useDefault)
             return getReplicationId();
         return this.replicationId;
 
@@ -510,9 +510,9 @@ public class GetVMFilter extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("replicationId", oldVal, this.replicationId);
 
     }
-    public java.lang.Integer getReplicationGroupTaskId(boolean isWrapper){
+    public java.lang.Integer getReplicationGroupTaskId(boolean useDefault){
 
-        if(isWrapper)
+        if(useDefault)
             return getReplicationGroupTaskId();
         return this.replicationGroupTaskId;
 

@@ -50,8 +50,8 @@ public class GetVirtualMachinesResp extends CTEProcessingModel implements CVClas
      * Passing false returns the raw field, which may be null; passing true goes through the lazy
      * getter, which fills in an empty list.
      */
-    public List<VirtualMachine> getVirtualMachines(boolean read_db_on_demand) {
-        return read_db_on_demand ? this.getVirtualMachines() : this.virtualMachines;
+    public List<VirtualMachine> getVirtualMachines(boolean useDefault) {
+        return useDefault ? this.getVirtualMachines() : this.virtualMachines;
     }
 
     /**
@@ -77,8 +77,8 @@ public class GetVirtualMachinesResp extends CTEProcessingModel implements CVClas
                 this.virtualMachines);
     }
 
-    public GenericResp getError(boolean read_db_on_demand) {
-        return read_db_on_demand ? this.getError() : this.error;
+    public GenericResp getError(boolean useDefault) {
+        return useDefault ? this.getError() : this.error;
     }
 
     /**

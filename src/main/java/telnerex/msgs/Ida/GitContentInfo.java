@@ -72,8 +72,8 @@ public class GitContentInfo extends CTEProcessingModel implements CVClass {
      * The boolean overloads return the raw field, possibly null, when passed false; when passed
      * true they use the defaulting getter.
      */
-    public String getAccountName(boolean read_db_on_demand) {
-        return read_db_on_demand ? this.getAccountName() : this.accountName;
+    public String getAccountName(boolean useDefault) {
+        return useDefault ? this.getAccountName() : this.accountName;
     }
 
     /**
@@ -94,8 +94,8 @@ public class GitContentInfo extends CTEProcessingModel implements CVClass {
                 this.accountName);
     }
 
-    public Integer getAccountType(boolean read_db_on_demand) {
-        return read_db_on_demand ? Integer.valueOf(this.getAccountType()) : this.accountType;
+    public Integer getAccountType(boolean useDefault) {
+        return useDefault ? Integer.valueOf(this.getAccountType()) : this.accountType;
     }
 
     /**
@@ -119,8 +119,8 @@ public class GitContentInfo extends CTEProcessingModel implements CVClass {
                 this.accountType);
     }
 
-    public Integer getCloudAppsInstanceType(boolean read_db_on_demand) {
-        return read_db_on_demand ? Integer.valueOf(this.getCloudAppsInstanceType()) : this.cloudAppsInstanceType;
+    public Integer getCloudAppsInstanceType(boolean useDefault) {
+        return useDefault ? Integer.valueOf(this.getCloudAppsInstanceType()) : this.cloudAppsInstanceType;
     }
 
     public int getCloudAppsInstanceType() {
@@ -138,8 +138,8 @@ public class GitContentInfo extends CTEProcessingModel implements CVClass {
                 this.cloudAppsInstanceType);
     }
 
-    public List<GitProjectContentInfo> getProjectContentInfo(boolean read_db_on_demand) {
-        return read_db_on_demand ? this.getProjectContentInfo() : this.projectContentInfo;
+    public List<GitProjectContentInfo> getProjectContentInfo(boolean useDefault) {
+        return useDefault ? this.getProjectContentInfo() : this.projectContentInfo;
     }
 
     public List<GitProjectContentInfo> getProjectContentInfo() {
@@ -157,8 +157,8 @@ public class GitContentInfo extends CTEProcessingModel implements CVClass {
                 this.projectContentInfo);
     }
 
-    public List<String> getGitlabGroups(boolean read_db_on_demand) {
-        return read_db_on_demand ? this.getGitlabGroups() : this.gitlabGroups;
+    public List<String> getGitlabGroups(boolean useDefault) {
+        return useDefault ? this.getGitlabGroups() : this.gitlabGroups;
     }
 
     public List<String> getGitlabGroups() {
@@ -176,8 +176,8 @@ public class GitContentInfo extends CTEProcessingModel implements CVClass {
                 this.gitlabGroups);
     }
 
-    public Long getJobId(boolean read_db_on_demand) {
-        return read_db_on_demand ? Long.valueOf(this.getJobId()) : this.jobId;
+    public Long getJobId(boolean useDefault) {
+        return useDefault ? Long.valueOf(this.getJobId()) : this.jobId;
     }
 
     /**

@@ -58,8 +58,8 @@ public class GitProjectContentInfo extends CTEProcessingModel implements CVClass
         }
     }
 
-    public String getProjectName(boolean read_db_on_demand) {
-        return read_db_on_demand ? this.getProjectName() : this.projectName;
+    public String getProjectName(boolean useDefault) {
+        return useDefault ? this.getProjectName() : this.projectName;
     }
 
     public String getProjectName() {
@@ -77,8 +77,8 @@ public class GitProjectContentInfo extends CTEProcessingModel implements CVClass
                 this.projectName);
     }
 
-    public Boolean getBackupAdditionalMetadata(boolean read_db_on_demand) {
-        return read_db_on_demand ? Boolean.valueOf(this.getBackupAdditionalMetadata()) : this.backupAdditionalMetadata;
+    public Boolean getBackupAdditionalMetadata(boolean useDefault) {
+        return useDefault ? Boolean.valueOf(this.getBackupAdditionalMetadata()) : this.backupAdditionalMetadata;
     }
 
     /**
@@ -102,8 +102,8 @@ public class GitProjectContentInfo extends CTEProcessingModel implements CVClass
                 this.backupAdditionalMetadata);
     }
 
-    public List<GitRepoInfo> getRepositoryList(boolean read_db_on_demand) {
-        return read_db_on_demand ? this.getRepositoryList() : this.repositoryList;
+    public List<GitRepoInfo> getRepositoryList(boolean useDefault) {
+        return useDefault ? this.getRepositoryList() : this.repositoryList;
     }
 
     public List<GitRepoInfo> getRepositoryList() {
@@ -121,8 +121,8 @@ public class GitProjectContentInfo extends CTEProcessingModel implements CVClass
                 this.repositoryList);
     }
 
-    public List<String> getServiceList(boolean read_db_on_demand) {
-        return read_db_on_demand ? this.getServiceList() : this.serviceList;
+    public List<String> getServiceList(boolean useDefault) {
+        return useDefault ? this.getServiceList() : this.serviceList;
     }
 
     public List<String> getServiceList() {

@@ -51,11 +51,11 @@ public class GmailFolderLiveDiscoverResp extends CTEProcessingModel implements C
 	}
 
 	/**
-	 * With noDefault true this goes through the defaulting getter, so a null field comes back as 0
+	 * With useDefault true this goes through the defaulting getter, so a null field comes back as 0
 	 * and is stored; with false the raw value, possibly null, is returned.
 	 */
-	public Integer getErrorCode(boolean noDefault) {
-		if (noDefault) return getErrorCode();
+	public Integer getErrorCode(boolean useDefault) {
+		if (useDefault) return getErrorCode();
 		return this.errorCode;
 	}
 
@@ -77,8 +77,8 @@ public class GmailFolderLiveDiscoverResp extends CTEProcessingModel implements C
 		this.firePropertyChange(Fields.ERROR_CODE, oldValue, this.errorCode);
 	}
 
-	public String getErrorMessage(boolean noDefault) {
-		if (noDefault) return getErrorMessage();
+	public String getErrorMessage(boolean useDefault) {
+		if (useDefault) return getErrorMessage();
 		return this.errorMessage;
 	}
 
@@ -96,8 +96,8 @@ public class GmailFolderLiveDiscoverResp extends CTEProcessingModel implements C
 		this.firePropertyChange(Fields.ERROR_MESSAGE, oldValue, this.errorMessage);
 	}
 
-	public CloudAppDiscoverInfo getFolders(boolean noDefault) {
-		if (noDefault) return getFolders();
+	public CloudAppDiscoverInfo getFolders(boolean useDefault) {
+		if (useDefault) return getFolders();
 		return this.folders;
 	}
 
@@ -116,8 +116,8 @@ public class GmailFolderLiveDiscoverResp extends CTEProcessingModel implements C
 		this.firePropertyChange(Fields.FOLDERS, oldValue, this.folders);
 	}
 
-	public Long getCount(boolean noDefault) {
-		if (noDefault) return getCount();
+	public Long getCount(boolean useDefault) {
+		if (useDefault) return getCount();
 		return this.count;
 	}
 

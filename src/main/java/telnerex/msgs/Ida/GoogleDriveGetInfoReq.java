@@ -34,8 +34,8 @@ public class GoogleDriveGetInfoReq extends GetCloudAppPolicyAssociationReq imple
 		}
 	}
 
-	public Boolean getIncludeSharedDrives(boolean noDefault) {
-		if (noDefault) return getIncludeSharedDrives();
+	public Boolean getIncludeSharedDrives(boolean useDefault) {
+		if (useDefault) return getIncludeSharedDrives();
 		return this.includeSharedDrives;
 	}
 

@@ -68,9 +68,9 @@ public class Hedvig1MinRPOFileAttrInfo extends telnerex.cte.common.xml.CTEProces
 	 * Passing true gives the defaulted value. Passing false gives the raw field, which can be null
 	 * when the value was never set.
 	 */
-	public String getAbsoluteFilePath(boolean isDefaultNull)
+	public String getAbsoluteFilePath(boolean useDefault)
 	{
-		if (isDefaultNull)
+		if (useDefault)
 			return getAbsoluteFilePath();
 		else
 			return absoluteFilePath;
@@ -97,9 +97,9 @@ public class Hedvig1MinRPOFileAttrInfo extends telnerex.cte.common.xml.CTEProces
 		this.firePropertyChange("absoluteFilePath",oldVal,this.absoluteFilePath);
 	}
 
-	public Integer getUid(boolean isDefaultNull)
+	public Integer getUid(boolean useDefault)
 	{
-		if (isDefaultNull)
+		if (useDefault)
 			return getUid();
 		else
 			return uid;
@@ -122,9 +122,9 @@ public class Hedvig1MinRPOFileAttrInfo extends telnerex.cte.common.xml.CTEProces
 		this.firePropertyChange("uid",oldVal,this.uid);
 	}
 
-	public Integer getGid(boolean isDefaultNull)
+	public Integer getGid(boolean useDefault)
 	{
-		if (isDefaultNull)
+		if (useDefault)
 			return getGid();
 		else
 			return gid;
@@ -144,9 +144,9 @@ public class Hedvig1MinRPOFileAttrInfo extends telnerex.cte.common.xml.CTEProces
 		this.firePropertyChange("gid",oldVal,this.gid);
 	}
 
-	public Boolean getIsDir(boolean isDefaultNull)
+	public Boolean getIsDir(boolean useDefault)
 	{
-		if (isDefaultNull)
+		if (useDefault)
 			return getIsDir();
 		else
 			return isDir;
@@ -170,9 +170,9 @@ public class Hedvig1MinRPOFileAttrInfo extends telnerex.cte.common.xml.CTEProces
 		this.firePropertyChange("isDir",oldVal,this.isDir);
 	}
 
-	public Long getSize(boolean isDefaultNull)
+	public Long getSize(boolean useDefault)
 	{
-		if (isDefaultNull)
+		if (useDefault)
 			return getSize();
 		else
 			return size;
@@ -192,9 +192,9 @@ public class Hedvig1MinRPOFileAttrInfo extends telnerex.cte.common.xml.CTEProces
 		this.firePropertyChange("size",oldVal,this.size);
 	}
 
-	public Long getCtime(boolean isDefaultNull)
+	public Long getCtime(boolean useDefault)
 	{
-		if (isDefaultNull)
+		if (useDefault)
 			return getCtime();
 		else
 			return ctime;
@@ -214,9 +214,9 @@ public class Hedvig1MinRPOFileAttrInfo extends telnerex.cte.common.xml.CTEProces
 		this.firePropertyChange("ctime",oldVal,this.ctime);
 	}
 
-	public Long getMtime(boolean isDefaultNull)
+	public Long getMtime(boolean useDefault)
 	{
-		if (isDefaultNull)
+		if (useDefault)
 			return getMtime();
 		else
 			return mtime;

@@ -69,9 +69,9 @@ public class Hedvig1MinRPOFileListReq extends telnerex.cte.common.xml.CTEProcess
 		}
 	}
 
-	public String getFolderPath(boolean isDefaultNull)
+	public String getFolderPath(boolean useDefault)
 	{
-		if (isDefaultNull)
+		if (useDefault)
 			return getFolderPath();
 		else
 			return folderPath;
@@ -91,9 +91,9 @@ public class Hedvig1MinRPOFileListReq extends telnerex.cte.common.xml.CTEProcess
 		this.firePropertyChange("folderPath",oldVal,this.folderPath);
 	}
 
-	public Boolean getRecurse(boolean isDefaultNull)
+	public Boolean getRecurse(boolean useDefault)
 	{
-		if (isDefaultNull)
+		if (useDefault)
 			return getRecurse();
 		else
 			return recurse;
@@ -113,9 +113,9 @@ public class Hedvig1MinRPOFileListReq extends telnerex.cte.common.xml.CTEProcess
 		this.firePropertyChange("recurse",oldVal,this.recurse);
 	}
 
-	public Boolean getFetchDetails(boolean isDefaultNull)
+	public Boolean getFetchDetails(boolean useDefault)
 	{
-		if (isDefaultNull)
+		if (useDefault)
 			return getFetchDetails();
 		else
 			return fetchDetails;
@@ -135,9 +135,9 @@ public class Hedvig1MinRPOFileListReq extends telnerex.cte.common.xml.CTEProcess
 		this.firePropertyChange("fetchDetails",oldVal,this.fetchDetails);
 	}
 
-	public Boolean getAppendFullPath(boolean isDefaultNull)
+	public Boolean getAppendFullPath(boolean useDefault)
 	{
-		if (isDefaultNull)
+		if (useDefault)
 			return getAppendFullPath();
 		else
 			return appendFullPath;
@@ -160,9 +160,9 @@ public class Hedvig1MinRPOFileListReq extends telnerex.cte.common.xml.CTEProcess
 	/**
 	 * Both branches return the same value, because getOperationType() applies no default.
 	 */
-	public HedvigApiOperationType getOperationType(boolean isDefaultNull)
+	public HedvigApiOperationType getOperationType(boolean useDefault)
 	{
-		if (isDefaultNull)
+		if (useDefault)
 			return getOperationType();
 		else
 			return operationType;
@@ -181,9 +181,9 @@ public class Hedvig1MinRPOFileListReq extends telnerex.cte.common.xml.CTEProcess
 		this.firePropertyChange("operationType",oldVal,this.operationType);
 	}
 
-	public Boolean getFirstPageOnly(boolean isDefaultNull)
+	public Boolean getFirstPageOnly(boolean useDefault)
 	{
-		if (isDefaultNull)
+		if (useDefault)
 			return getFirstPageOnly();
 		else
 			return firstPageOnly;
@@ -205,9 +205,9 @@ public class Hedvig1MinRPOFileListReq extends telnerex.cte.common.xml.CTEProcess
 		this.firePropertyChange("firstPageOnly",oldVal,this.firstPageOnly);
 	}
 
-	public Long getStartModifiedTime(boolean isDefaultNull)
+	public Long getStartModifiedTime(boolean useDefault)
 	{
-		if (isDefaultNull)
+		if (useDefault)
 			return getStartModifiedTime();
 		else
 			return startModifiedTime;
@@ -231,9 +231,9 @@ public class Hedvig1MinRPOFileListReq extends telnerex.cte.common.xml.CTEProcess
 		this.firePropertyChange("startModifiedTime",oldVal,this.startModifiedTime);
 	}
 
-	public Long getEndModifiedTime(boolean isDefaultNull)
+	public Long getEndModifiedTime(boolean useDefault)
 	{
-		if (isDefaultNull)
+		if (useDefault)
 			return getEndModifiedTime();
 		else
 			return endModifiedTime;

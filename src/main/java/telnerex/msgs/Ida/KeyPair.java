@@ -62,13 +62,13 @@ public class KeyPair extends CTEProcessingModel implements CVClass
 
     /** 
      * Getter for name
-     * @param replaceDefaultsWithSpecialValues if true then return "" instead of null.
+     * @param useDefault if true then return "" instead of null.
      */
-    public String getName(boolean replaceDefaultsWithSpecialValues)
+    public String getName(boolean useDefault)
     {
         // When the flag is true, this delegates to getName(), which also stores "" into the field
         // as a side effect.
-        if (replaceDefaultsWithSpecialValues)
+        if (useDefault)
             return this.getName();
         return this.name;
     }
@@ -102,13 +102,13 @@ public class KeyPair extends CTEProcessingModel implements CVClass
 
     /** 
      * Getter for privateKey
-     * @param replaceDefaultsWithSpecialValues if true then return "" instead of null.
+     * @param useDefault if true then return "" instead of null.
      */
-    public String getPrivateKey(boolean replaceDefaultsWithSpecialValues)
+    public String getPrivateKey(boolean useDefault)
     {
         // When the flag is true, the "" default is written into privateKey, the same way getName()
         // does.
-        if (replaceDefaultsWithSpecialValues)
+        if (useDefault)
             return this.getPrivateKey();
         return this.privateKey;
     }
@@ -140,11 +140,11 @@ public class KeyPair extends CTEProcessingModel implements CVClass
 
     /** 
      * Getter for publicKey
-     * @param replaceDefaultsWithSpecialValues if true then return "" instead of null.
+     * @param useDefault if true then return "" instead of null.
      */
-    public String getPublicKey(boolean replaceDefaultsWithSpecialValues)
+    public String getPublicKey(boolean useDefault)
     {
-        if (replaceDefaultsWithSpecialValues)
+        if (useDefault)
             return this.getPublicKey();
         return this.publicKey;
     }
@@ -176,11 +176,11 @@ public class KeyPair extends CTEProcessingModel implements CVClass
 
     /** 
      * Getter for path
-     * @param replaceDefaultsWithSpecialValues if true then return "" instead of null.
+     * @param useDefault if true then return "" instead of null.
      */
-    public String getPath(boolean replaceDefaultsWithSpecialValues)
+    public String getPath(boolean useDefault)
     {
-        if (replaceDefaultsWithSpecialValues)
+        if (useDefault)
             return this.getPath();
         return this.path;
     }

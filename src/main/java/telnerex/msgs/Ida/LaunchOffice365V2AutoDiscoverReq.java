@@ -62,13 +62,13 @@ public class LaunchOffice365V2AutoDiscoverReq extends CTEProcessingModel impleme
 
     /** 
      * Getter for appType
-     * @param replaceDefaultsWithSpecialValues if true then return 0 instead of null.
+     * @param useDefault if true then return 0 instead of null.
      */
-    public Integer getAppType(boolean replaceDefaultsWithSpecialValues)
+    public Integer getAppType(boolean useDefault)
     {
         // When the flag is true, the result comes from getAppType(), which stores 0 into the
         // field. When false, null is returned as is, so callers can tell an unset value from 0.
-        if (replaceDefaultsWithSpecialValues)
+        if (useDefault)
             return this.getAppType();
         return this.appType;
     }
@@ -100,11 +100,11 @@ public class LaunchOffice365V2AutoDiscoverReq extends CTEProcessingModel impleme
 
     /** 
      * Getter for clientId
-     * @param replaceDefaultsWithSpecialValues if true then return 0 instead of null.
+     * @param useDefault if true then return 0 instead of null.
      */
-    public Integer getClientId(boolean replaceDefaultsWithSpecialValues)
+    public Integer getClientId(boolean useDefault)
     {
-        if (replaceDefaultsWithSpecialValues)
+        if (useDefault)
             return this.getClientId();
         return this.clientId;
     }
@@ -136,11 +136,11 @@ public class LaunchOffice365V2AutoDiscoverReq extends CTEProcessingModel impleme
 
     /** 
      * Getter for instanceId
-     * @param replaceDefaultsWithSpecialValues if true then return 0 instead of null.
+     * @param useDefault if true then return 0 instead of null.
      */
-    public Integer getInstanceId(boolean replaceDefaultsWithSpecialValues)
+    public Integer getInstanceId(boolean useDefault)
     {
-        if (replaceDefaultsWithSpecialValues)
+        if (useDefault)
             return this.getInstanceId();
         return this.instanceId;
     }
@@ -172,11 +172,11 @@ public class LaunchOffice365V2AutoDiscoverReq extends CTEProcessingModel impleme
 
     /** 
      * Getter for instanceType
-     * @param replaceDefaultsWithSpecialValues if true then return 0 instead of null.
+     * @param useDefault if true then return 0 instead of null.
      */
-    public Integer getInstanceType(boolean replaceDefaultsWithSpecialValues)
+    public Integer getInstanceType(boolean useDefault)
     {
-        if (replaceDefaultsWithSpecialValues)
+        if (useDefault)
             return this.getInstanceType();
         return this.instanceType;
     }
@@ -208,11 +208,11 @@ public class LaunchOffice365V2AutoDiscoverReq extends CTEProcessingModel impleme
 
     /** 
      * Getter for launchAutoDiscover
-     * @param replaceDefaultsWithSpecialValues if true then return false instead of null.
+     * @param useDefault if true then return false instead of null.
      */
-    public Boolean getLaunchAutoDiscover(boolean replaceDefaultsWithSpecialValues)
+    public Boolean getLaunchAutoDiscover(boolean useDefault)
     {
-        if (replaceDefaultsWithSpecialValues)
+        if (useDefault)
             return this.getLaunchAutoDiscover();
         return this.launchAutoDiscover;
     }

@@ -70,13 +70,13 @@ public class LiveMountInfo extends CTEProcessingModel implements CVClass
 
     /** 
      * Getter for hypervisorClient
-     * @param replaceDefaultsWithSpecialValues if true then return a new ClientEntity instead of null.
+     * @param useDefault if true then return a new ClientEntity instead of null.
      */
-    public ClientEntity getHypervisorClient(boolean replaceDefaultsWithSpecialValues)
+    public ClientEntity getHypervisorClient(boolean useDefault)
     {
         // When the flag is true, this delegates to the getter that creates and stores a new
         // ClientEntity in place of null.
-        if (replaceDefaultsWithSpecialValues)
+        if (useDefault)
             return this.getHypervisorClient();
         return this.hypervisorClient;
     }
@@ -108,11 +108,11 @@ public class LiveMountInfo extends CTEProcessingModel implements CVClass
 
     /** 
      * Getter for proxyClient
-     * @param replaceDefaultsWithSpecialValues if true then return an empty list instead of null.
+     * @param useDefault if true then return an empty list instead of null.
      */
-    public List<ClientEntity> getProxyClient(boolean replaceDefaultsWithSpecialValues)
+    public List<ClientEntity> getProxyClient(boolean useDefault)
     {
-        if (replaceDefaultsWithSpecialValues)
+        if (useDefault)
             return this.getProxyClient();
         return this.proxyClient;
     }
@@ -144,11 +144,11 @@ public class LiveMountInfo extends CTEProcessingModel implements CVClass
 
     /** 
      * Getter for tdfsClient
-     * @param replaceDefaultsWithSpecialValues if true then return an empty list instead of null.
+     * @param useDefault if true then return an empty list instead of null.
      */
-    public List<ClientEntity> getTdfsClient(boolean replaceDefaultsWithSpecialValues)
+    public List<ClientEntity> getTdfsClient(boolean useDefault)
     {
-        if (replaceDefaultsWithSpecialValues)
+        if (useDefault)
             return this.getTdfsClient();
         return this.tdfsClient;
     }

@@ -68,10 +68,10 @@ public class ManagedIdentity extends CTEProcessingModel implements CVClass{
 	 * Get resourceName
 	 * @return
 	 */
-	public String getResourceName( boolean blnGetME ){
+	public String getResourceName( boolean useDefault ){
 		// Passing true routes through the lazy getter, which replaces a null name with ""; passing
 		// false returns the raw field, which may be null.
-		if( blnGetME ){
+		if( useDefault ){
 			return this.getResourceName();
 		}
 		return this.resourceName;
@@ -100,8 +100,8 @@ public class ManagedIdentity extends CTEProcessingModel implements CVClass{
 	 * Get resourceId
 	 * @return
 	 */
-	public String getResourceId( boolean blnGetME ){
-		if( blnGetME ){
+	public String getResourceId( boolean useDefault ){
+		if( useDefault ){
 			return this.getResourceId();
 		}
 		return this.resourceId;
@@ -128,8 +128,8 @@ public class ManagedIdentity extends CTEProcessingModel implements CVClass{
 	 * Get identityType
 	 * @return
 	 */
-	public ManagedIdentityType getIdentityType( boolean blnGetME ){
-		if( blnGetME ){
+	public ManagedIdentityType getIdentityType( boolean useDefault ){
+		if( useDefault ){
 			return this.getIdentityType();
 		}
 		return this.identityType;

@@ -62,8 +62,8 @@ public class MiningJobIDList extends CTEProcessingModel implements CVClass{
 	 * Get MiningJobID
 	 * @return
 	 */
-	public List<Long> getMiningJobID( boolean blnGetME ){
-		if( blnGetME ){
+	public List<Long> getMiningJobID( boolean useDefault ){
+		if( useDefault ){
 			return this.getMiningJobID();
 		}
 		return this.MiningJobID;

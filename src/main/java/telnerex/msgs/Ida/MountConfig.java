@@ -75,8 +75,8 @@ public class MountConfig extends CTEProcessingModel implements CVClass{
 	 * Get mountPath
 	 * @return
 	 */
-	public String getMountPath( boolean blnGetME ){
-		if( blnGetME ){
+	public String getMountPath( boolean useDefault ){
+		if( useDefault ){
 			return this.getMountPath();
 		}
 		return this.mountPath;
@@ -104,8 +104,8 @@ public class MountConfig extends CTEProcessingModel implements CVClass{
 	 * Get stubCollectFiles
 	 * @return
 	 */
-	public List<String> getStubCollectFiles( boolean blnGetME ){
-		if( blnGetME ){
+	public List<String> getStubCollectFiles( boolean useDefault ){
+		if( useDefault ){
 			return this.getStubCollectFiles();
 		}
 		return this.stubCollectFiles;
@@ -131,8 +131,8 @@ public class MountConfig extends CTEProcessingModel implements CVClass{
 	 * Get collectFiles
 	 * @return
 	 */
-	public List<String> getCollectFiles( boolean blnGetME ){
-		if( blnGetME ){
+	public List<String> getCollectFiles( boolean useDefault ){
+		if( useDefault ){
 			return this.getCollectFiles();
 		}
 		return this.collectFiles;

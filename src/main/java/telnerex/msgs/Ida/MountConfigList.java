@@ -59,8 +59,8 @@ public class MountConfigList extends CTEProcessingModel implements CVClass{
 	 * Get mountConfigList
 	 * @return
 	 */
-	public List<MountConfig> getMountConfigList( boolean blnGetME ){
-		if( blnGetME ){
+	public List<MountConfig> getMountConfigList( boolean useDefault ){
+		if( useDefault ){
 			return this.getMountConfigList();
 		}
 		return this.mountConfigList;

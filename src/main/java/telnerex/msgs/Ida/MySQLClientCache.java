@@ -83,12 +83,12 @@ public class MySQLClientCache extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With getValue=true this returns the defaulted value and stores that default into the field.
+     * With useDefault=true this returns the defaulted value and stores that default into the field.
      * With false it returns the raw field, which may be null. The other getters with a boolean
      * argument follow the same rule.
      */
-    public Integer getLastBackupLogNumber(boolean getValue) {
-        if (getValue) {
+    public Integer getLastBackupLogNumber(boolean useDefault) {
+        if (useDefault) {
             return getLastBackupLogNumber();
         } else {
             return lastBackupLogNumber;
@@ -117,8 +117,8 @@ public class MySQLClientCache extends CTEProcessingModel implements CVClass {
         firePropertyChange("lastBackupLogNumber", oldLastBackupLogNumber, this.lastBackupLogNumber);
     }
 
-    public String getUnixUser(boolean getValue) {
-        if (getValue) {
+    public String getUnixUser(boolean useDefault) {
+        if (useDefault) {
             return getUnixUser();
         } else {
             return unixUser;
@@ -142,8 +142,8 @@ public class MySQLClientCache extends CTEProcessingModel implements CVClass {
         firePropertyChange("unixUser", oldUnixUser, this.unixUser);
     }
 
-    public String getSaUser(boolean getValue) {
-        if (getValue) {
+    public String getSaUser(boolean useDefault) {
+        if (useDefault) {
             return getSaUser();
         } else {
             return saUser;
@@ -163,8 +163,8 @@ public class MySQLClientCache extends CTEProcessingModel implements CVClass {
         firePropertyChange("saUser", oldSaUser, this.saUser);
     }
 
-    public String getMySqlVersion(boolean getValue) {
-        if (getValue) {
+    public String getMySqlVersion(boolean useDefault) {
+        if (useDefault) {
             return getMySqlVersion();
         } else {
             return mySqlVersion;
@@ -184,8 +184,8 @@ public class MySQLClientCache extends CTEProcessingModel implements CVClass {
         firePropertyChange("mySqlVersion", oldMySqlVersion, this.mySqlVersion);
     }
 
-    public String getSaPasswd(boolean getValue) {
-        if (getValue) {
+    public String getSaPasswd(boolean useDefault) {
+        if (useDefault) {
             return getSaPasswd();
         } else {
             return saPasswd;
@@ -205,8 +205,8 @@ public class MySQLClientCache extends CTEProcessingModel implements CVClass {
         firePropertyChange("saPasswd", oldSaPasswd, this.saPasswd);
     }
 
-    public String getNtUser(boolean getValue) {
-        if (getValue) {
+    public String getNtUser(boolean useDefault) {
+        if (useDefault) {
             return getNtUser();
         } else {
             return ntUser;
@@ -226,8 +226,8 @@ public class MySQLClientCache extends CTEProcessingModel implements CVClass {
         firePropertyChange("ntUser", oldNtUser, this.ntUser);
     }
 
-    public String getNtPasswd(boolean getValue) {
-        if (getValue) {
+    public String getNtPasswd(boolean useDefault) {
+        if (useDefault) {
             return getNtPasswd();
         } else {
             return ntPasswd;
@@ -247,8 +247,8 @@ public class MySQLClientCache extends CTEProcessingModel implements CVClass {
         firePropertyChange("ntPasswd", oldNtPasswd, this.ntPasswd);
     }
 
-    public String getSocketName(boolean getValue) {
-        if (getValue) {
+    public String getSocketName(boolean useDefault) {
+        if (useDefault) {
             return getSocketName();
         } else {
             return socketName;
@@ -268,8 +268,8 @@ public class MySQLClientCache extends CTEProcessingModel implements CVClass {
         firePropertyChange("socketName", oldSocketName, this.socketName);
     }
 
-    public String getBinaryPath(boolean getValue) {
-        if (getValue) {
+    public String getBinaryPath(boolean useDefault) {
+        if (useDefault) {
             return getBinaryPath();
         } else {
             return binaryPath;
@@ -289,8 +289,8 @@ public class MySQLClientCache extends CTEProcessingModel implements CVClass {
         firePropertyChange("binaryPath", oldBinaryPath, this.binaryPath);
     }
 
-    public String getDatafilePath(boolean getValue) {
-        if (getValue) {
+    public String getDatafilePath(boolean useDefault) {
+        if (useDefault) {
             return getDatafilePath();
         } else {
             return datafilePath;
@@ -310,8 +310,8 @@ public class MySQLClientCache extends CTEProcessingModel implements CVClass {
         firePropertyChange("datafilePath", oldDatafilePath, this.datafilePath);
     }
 
-    public String getConfigFile(boolean getValue) {
-        if (getValue) {
+    public String getConfigFile(boolean useDefault) {
+        if (useDefault) {
             return getConfigFile();
         } else {
             return configFile;
@@ -331,8 +331,8 @@ public class MySQLClientCache extends CTEProcessingModel implements CVClass {
         firePropertyChange("configFile", oldConfigFile, this.configFile);
     }
 
-    public Boolean getSslEnabled(boolean getValue) {
-        if (getValue) {
+    public Boolean getSslEnabled(boolean useDefault) {
+        if (useDefault) {
             return getSslEnabled();
         } else {
             return sslEnabled;
@@ -352,8 +352,8 @@ public class MySQLClientCache extends CTEProcessingModel implements CVClass {
         firePropertyChange("sslEnabled", oldSslEnabled, this.sslEnabled);
     }
 
-    public String getSslCaPath(boolean getValue) {
-        if (getValue) {
+    public String getSslCaPath(boolean useDefault) {
+        if (useDefault) {
             return getSslCaPath();
         } else {
             return sslCaPath;
@@ -373,8 +373,8 @@ public class MySQLClientCache extends CTEProcessingModel implements CVClass {
         firePropertyChange("sslCaPath", oldSslCaPath, this.sslCaPath);
     }
 
-    public String getSslKey(boolean getValue) {
-        if (getValue) {
+    public String getSslKey(boolean useDefault) {
+        if (useDefault) {
             return getSslKey();
         } else {
             return sslKey;
@@ -394,8 +394,8 @@ public class MySQLClientCache extends CTEProcessingModel implements CVClass {
         firePropertyChange("sslKey", oldSslKey, this.sslKey);
     }
 
-    public String getSslCert(boolean getValue) {
-        if (getValue) {
+    public String getSslCert(boolean useDefault) {
+        if (useDefault) {
             return getSslCert();
         } else {
             return sslCert;
@@ -415,8 +415,8 @@ public class MySQLClientCache extends CTEProcessingModel implements CVClass {
         firePropertyChange("sslCert", oldSslCert, this.sslCert);
     }
 
-    public Boolean getMySqlBinLog(boolean getValue) {
-        if (getValue) {
+    public Boolean getMySqlBinLog(boolean useDefault) {
+        if (useDefault) {
             return getMySqlBinLog();
         } else {
             return mySqlBinLog;
@@ -436,8 +436,8 @@ public class MySQLClientCache extends CTEProcessingModel implements CVClass {
         firePropertyChange("mySqlBinLog", oldMySqlBinLog, this.mySqlBinLog);
     }
 
-    public Boolean getMebEnabled(boolean getValue) {
-        if (getValue) {
+    public Boolean getMebEnabled(boolean useDefault) {
+        if (useDefault) {
             return getMebEnabled();
         } else {
             return mebEnabled;
@@ -457,8 +457,8 @@ public class MySQLClientCache extends CTEProcessingModel implements CVClass {
         firePropertyChange("mebEnabled", oldMebEnabled, this.mebEnabled);
     }
 
-    public Integer getAutoDiscoveryEnabled(boolean getValue) {
-        if (getValue) {
+    public Integer getAutoDiscoveryEnabled(boolean useDefault) {
+        if (useDefault) {
             return getAutoDiscoveryEnabled();
         } else {
             return autoDiscoveryEnabled;
@@ -478,8 +478,8 @@ public class MySQLClientCache extends CTEProcessingModel implements CVClass {
         firePropertyChange("autoDiscoveryEnabled", oldAutoDiscoveryEnabled, this.autoDiscoveryEnabled);
     }
 
-    public Boolean getSnapEnabled(boolean getValue) {
-        if (getValue) {
+    public Boolean getSnapEnabled(boolean useDefault) {
+        if (useDefault) {
             return getSnapEnabled();
         } else {
             return snapEnabled;
@@ -499,8 +499,8 @@ public class MySQLClientCache extends CTEProcessingModel implements CVClass {
         firePropertyChange("snapEnabled", oldSnapEnabled, this.snapEnabled);
     }
 
-    public Boolean getIsFullInstanceXB(boolean getValue) {
-        if (getValue) {
+    public Boolean getIsFullInstanceXB(boolean useDefault) {
+        if (useDefault) {
             return getIsFullInstanceXB();
         } else {
             return isFullInstanceXB;

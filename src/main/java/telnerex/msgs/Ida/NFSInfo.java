@@ -153,9 +153,9 @@ implements CVClass
 	 * Passing true gives the defaulted value, which also stores "" into the field. Passing false
 	 * returns the raw field, which may be null.
 	 */
-	public String getSName(boolean bForFavor)
+	public String getSName(boolean useDefault)
 	{
-		if(bForFavor == true)
+		if(useDefault == true)
 		{
 			return getSName();
 		}
@@ -184,9 +184,9 @@ implements CVClass
 		this.firePropertyChange(Fields.S_NAME, oldValue, this.sName);
 	}
 
-	public Integer getFsId(boolean bForFavor)
+	public Integer getFsId(boolean useDefault)
 	{
-		if(bForFavor == true)
+		if(useDefault == true)
 		{
 			return getFsId();
 		}
@@ -217,9 +217,9 @@ implements CVClass
 		this.firePropertyChange(Fields.FS_ID, oldValue, this.fsId);
 	}
 
-	public String getSFSName(boolean bForFavor)
+	public String getSFSName(boolean useDefault)
 	{
-		if(bForFavor == true)
+		if(useDefault == true)
 		{
 			return getSFSName();
 		}
@@ -242,9 +242,9 @@ implements CVClass
 		this.firePropertyChange(Fields.S_FSNAME, oldValue, this.sFSName);
 	}
 
-	public Boolean getIsShareReadOnly(boolean bForFavor)
+	public Boolean getIsShareReadOnly(boolean useDefault)
 	{
-		if(bForFavor == true)
+		if(useDefault == true)
 		{
 			return getIsShareReadOnly();
 		}
@@ -270,9 +270,9 @@ implements CVClass
 		this.firePropertyChange(Fields.IS_SHARE_READ_ONLY, oldValue, this.isShareReadOnly);
 	}
 
-	public String getSDataMover(boolean bForFavor)
+	public String getSDataMover(boolean useDefault)
 	{
-		if(bForFavor == true)
+		if(useDefault == true)
 		{
 			return getSDataMover();
 		}
@@ -295,9 +295,9 @@ implements CVClass
 		this.firePropertyChange(Fields.S_DATA_MOVER, oldValue, this.sDataMover);
 	}
 
-	public String getUniqueID(boolean bForFavor)
+	public String getUniqueID(boolean useDefault)
 	{
-		if(bForFavor == true)
+		if(useDefault == true)
 		{
 			return getUniqueID();
 		}
@@ -320,9 +320,9 @@ implements CVClass
 		this.firePropertyChange(Fields.UNIQUE_ID, oldValue, this.uniqueID);
 	}
 
-	public String getCreateTime(boolean bForFavor)
+	public String getCreateTime(boolean useDefault)
 	{
-		if(bForFavor == true)
+		if(useDefault == true)
 		{
 			return getCreateTime();
 		}
@@ -345,9 +345,9 @@ implements CVClass
 		this.firePropertyChange(Fields.CREATE_TIME, oldValue, this.createTime);
 	}
 
-	public String getUpdateTime(boolean bForFavor)
+	public String getUpdateTime(boolean useDefault)
 	{
-		if(bForFavor == true)
+		if(useDefault == true)
 		{
 			return getUpdateTime();
 		}
@@ -370,9 +370,9 @@ implements CVClass
 		this.firePropertyChange(Fields.UPDATE_TIME, oldValue, this.updateTime);
 	}
 
-	public String getProperties(boolean bForFavor)
+	public String getProperties(boolean useDefault)
 	{
-		if(bForFavor == true)
+		if(useDefault == true)
 		{
 			return getProperties();
 		}
@@ -395,9 +395,9 @@ implements CVClass
 		this.firePropertyChange(Fields.PROPERTIES, oldValue, this.properties);
 	}
 
-	public Integer getReservefld1(boolean bForFavor)
+	public Integer getReservefld1(boolean useDefault)
 	{
-		if(bForFavor == true)
+		if(useDefault == true)
 		{
 			return getReservefld1();
 		}
@@ -420,9 +420,9 @@ implements CVClass
 		this.firePropertyChange(Fields.RESERVEFLD1, oldValue, this.reservefld1);
 	}
 
-	public Integer getReservefld2(boolean bForFavor)
+	public Integer getReservefld2(boolean useDefault)
 	{
-		if(bForFavor == true)
+		if(useDefault == true)
 		{
 			return getReservefld2();
 		}
@@ -445,9 +445,9 @@ implements CVClass
 		this.firePropertyChange(Fields.RESERVEFLD2, oldValue, this.reservefld2);
 	}
 
-	public Integer getReservefld3(boolean bForFavor)
+	public Integer getReservefld3(boolean useDefault)
 	{
-		if(bForFavor == true)
+		if(useDefault == true)
 		{
 			return getReservefld3();
 		}
@@ -470,9 +470,9 @@ implements CVClass
 		this.firePropertyChange(Fields.RESERVEFLD3, oldValue, this.reservefld3);
 	}
 
-	public Integer getReservefld4(boolean bForFavor)
+	public Integer getReservefld4(boolean useDefault)
 	{
-		if(bForFavor == true)
+		if(useDefault == true)
 		{
 			return getReservefld4();
 		}
@@ -495,9 +495,9 @@ implements CVClass
 		this.firePropertyChange(Fields.RESERVEFLD4, oldValue, this.reservefld4);
 	}
 
-	public String getReservefldstr(boolean bForFavor)
+	public String getReservefldstr(boolean useDefault)
 	{
-		if(bForFavor == true)
+		if(useDefault == true)
 		{
 			return getReservefldstr();
 		}

@@ -50,8 +50,8 @@ public class ObjectServerCreateClientResp extends CTEProcessingModel implements 
 	 * Passing true creates an empty ClientEntity when the field is unset. Passing false returns
 	 * the raw field, which may be null.
 	 */
-	public ClientEntity getPseudoObjServerClient(boolean initParticle) {
-		if ( initParticle )
+	public ClientEntity getPseudoObjServerClient(boolean useDefault) {
+		if ( useDefault )
 			return getPseudoObjServerClient();
 		else
 			return pseudoObjServerClient;

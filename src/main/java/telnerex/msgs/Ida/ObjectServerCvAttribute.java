@@ -45,8 +45,8 @@ public class ObjectServerCvAttribute extends CTEProcessingModel implements CVCla
 
 	}
 
-	public Integer getBCIObject(boolean initParticle) {
-		if ( initParticle )
+	public Integer getBCIObject(boolean useDefault) {
+		if ( useDefault )
 			return getBCIObject();
 		else
 			return bCIObject;

@@ -41,8 +41,8 @@ public class ObjectServerDiscoverReq extends CTEProcessingModel implements CVCla
 
 	}
 
-	public ObjectServerType getObjServerType(boolean initParticle) {
-		if ( initParticle )
+	public ObjectServerType getObjServerType(boolean useDefault) {
+		if ( useDefault )
 			return getObjServerType();
 		else
 			return objServerType;

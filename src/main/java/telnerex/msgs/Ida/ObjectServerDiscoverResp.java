@@ -50,8 +50,8 @@ public class ObjectServerDiscoverResp extends CTEProcessingModel implements CVCl
 
 	}
 
-	public List<ClientEntity> getMemberServers(boolean initParticle) {
-		if ( initParticle )
+	public List<ClientEntity> getMemberServers(boolean useDefault) {
+		if ( useDefault )
 			return getMemberServers();
 		else
 			return memberServers;

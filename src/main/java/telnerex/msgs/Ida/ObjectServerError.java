@@ -58,8 +58,8 @@ public class ObjectServerError extends CTEProcessingModel implements CVClass {
 
 	}
 
-	public Integer getCode(boolean initParticle) {
-		if ( initParticle )
+	public Integer getCode(boolean useDefault) {
+		if ( useDefault )
 			return getCode();
 		else
 			return code;
@@ -84,8 +84,8 @@ public class ObjectServerError extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.CODE, old_value, code);
 	}
 
-	public String getMessage(boolean initParticle) {
-		if ( initParticle )
+	public String getMessage(boolean useDefault) {
+		if ( useDefault )
 			return getMessage();
 		else
 			return message;
@@ -110,8 +110,8 @@ public class ObjectServerError extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.MESSAGE, old_value, message);
 	}
 
-	public String getResource(boolean initParticle) {
-		if ( initParticle )
+	public String getResource(boolean useDefault) {
+		if ( useDefault )
 			return getResource();
 		else
 			return resource;

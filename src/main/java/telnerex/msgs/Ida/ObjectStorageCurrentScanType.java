@@ -50,9 +50,9 @@ public class ObjectStorageCurrentScanType extends CTEProcessingModel implements 
 	 * Passing true gets the defaulted value ("" when unset); passing false gets the raw field,
 	 * which may be null.
 	 */
-	public java.lang.String getJobId(boolean nullIfNotSet) 
+	public java.lang.String getJobId(boolean useDefault) 
 	{
-		if ( nullIfNotSet )
+		if ( useDefault )
 			return this.getJobId();
 			
 		return this.jobId;
@@ -81,9 +81,9 @@ public class ObjectStorageCurrentScanType extends CTEProcessingModel implements 
 		firePropertyChange(Fields.JOB_ID, oldValue, this.jobId);
 	}
 	
-	public java.lang.String getScanType(boolean nullIfNotSet) 
+	public java.lang.String getScanType(boolean useDefault) 
 	{
-		if ( nullIfNotSet )
+		if ( useDefault )
 			return this.getScanType();
 			
 		return this.scanType;
@@ -105,9 +105,9 @@ public class ObjectStorageCurrentScanType extends CTEProcessingModel implements 
 		firePropertyChange(Fields.SCAN_TYPE, oldValue, this.scanType);
 	}
 	
-	public java.lang.String getJobType(boolean nullIfNotSet) 
+	public java.lang.String getJobType(boolean useDefault) 
 	{
-		if ( nullIfNotSet )
+		if ( useDefault )
 			return this.getJobType();
 			
 		return this.jobType;
@@ -129,9 +129,9 @@ public class ObjectStorageCurrentScanType extends CTEProcessingModel implements 
 		firePropertyChange(Fields.JOB_TYPE, oldValue, this.jobType);
 	}
 	
-	public java.lang.String getEventScan(boolean nullIfNotSet) 
+	public java.lang.String getEventScan(boolean useDefault) 
 	{
-		if ( nullIfNotSet )
+		if ( useDefault )
 			return this.getEventScan();
 			
 		return this.eventScan;
@@ -153,9 +153,9 @@ public class ObjectStorageCurrentScanType extends CTEProcessingModel implements 
 		firePropertyChange(Fields.EVENT_SCAN, oldValue, this.eventScan);
 	}
 	
-	public java.lang.String getHashAlgo(boolean nullIfNotSet) 
+	public java.lang.String getHashAlgo(boolean useDefault) 
 	{
-		if ( nullIfNotSet )
+		if ( useDefault )
 			return this.getHashAlgo();
 			
 		return this.hashAlgo;

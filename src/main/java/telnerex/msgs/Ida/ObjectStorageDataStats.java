@@ -76,9 +76,9 @@ public class ObjectStorageDataStats extends CTEProcessingModel implements CVClas
 		}
 	}
 	
-	public java.lang.String getJobId(boolean nullIfNotSet) 
+	public java.lang.String getJobId(boolean useDefault) 
 	{
-		if ( nullIfNotSet )
+		if ( useDefault )
 			return this.getJobId();
 			
 		return this.jobId;
@@ -100,9 +100,9 @@ public class ObjectStorageDataStats extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.JOB_ID, oldValue, this.jobId);
 	}
 	
-	public java.lang.String getScanType(boolean nullIfNotSet) 
+	public java.lang.String getScanType(boolean useDefault) 
 	{
-		if ( nullIfNotSet )
+		if ( useDefault )
 			return this.getScanType();
 			
 		return this.scanType;
@@ -124,9 +124,9 @@ public class ObjectStorageDataStats extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.SCAN_TYPE, oldValue, this.scanType);
 	}
 	
-	public java.lang.String getRegion(boolean nullIfNotSet) 
+	public java.lang.String getRegion(boolean useDefault) 
 	{
-		if ( nullIfNotSet )
+		if ( useDefault )
 			return this.getRegion();
 			
 		return this.region;
@@ -148,9 +148,9 @@ public class ObjectStorageDataStats extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.REGION, oldValue, this.region);
 	}
 	
-	public java.lang.String getAccountInfo(boolean nullIfNotSet) 
+	public java.lang.String getAccountInfo(boolean useDefault) 
 	{
-		if ( nullIfNotSet )
+		if ( useDefault )
 			return this.getAccountInfo();
 			
 		return this.accountInfo;
@@ -172,9 +172,9 @@ public class ObjectStorageDataStats extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.ACCOUNT_INFO, oldValue, this.accountInfo);
 	}
 	
-	public java.util.List<String> getFilters(boolean nullIfNotSet) 
+	public java.util.List<String> getFilters(boolean useDefault) 
 	{
-		if ( nullIfNotSet )
+		if ( useDefault )
 			return this.getFilters();
 			
 		return this.filters;
@@ -204,9 +204,9 @@ public class ObjectStorageDataStats extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.FILTERS, oldValue, this.filters);
 	}
 	
-	public java.util.List<String> getExceptionsToFilters(boolean nullIfNotSet) 
+	public java.util.List<String> getExceptionsToFilters(boolean useDefault) 
 	{
-		if ( nullIfNotSet )
+		if ( useDefault )
 			return this.getExceptionsToFilters();
 			
 		return this.exceptionsToFilters;
@@ -228,9 +228,9 @@ public class ObjectStorageDataStats extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.EXCEPTIONS_TO_FILTERS, oldValue, this.exceptionsToFilters);
 	}
 	
-	public java.util.List<ObjectStoragePathStats> getPathStats(boolean nullIfNotSet) 
+	public java.util.List<ObjectStoragePathStats> getPathStats(boolean useDefault) 
 	{
-		if ( nullIfNotSet )
+		if ( useDefault )
 			return this.getPathStats();
 			
 		return this.pathStats;

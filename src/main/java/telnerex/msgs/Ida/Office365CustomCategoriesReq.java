@@ -152,11 +152,11 @@ public class Office365CustomCategoriesReq extends CTEProcessingModel implements 
      *
      * @return Value for property 'subclientEntity'.
      */
-    public SubClientEntity getSubclientEntity(boolean in$init) {
+    public SubClientEntity getSubclientEntity(boolean useDefault) {
         // With true this behaves like the no-argument getter and may create a default value. With
         // false it returns the stored value, which may be null. The same pattern applies to every
         // property below.
-        if (in$init) {
+        if (useDefault) {
             return getSubclientEntity();
         }
         return subclientEntity;
@@ -189,8 +189,8 @@ public class Office365CustomCategoriesReq extends CTEProcessingModel implements 
      *
      * @return Value for property 'planEntity'.
      */
-    public PlanEntity getPlanEntity(boolean in$init) {
-        if (in$init) {
+    public PlanEntity getPlanEntity(boolean useDefault) {
+        if (useDefault) {
             return getPlanEntity();
         }
         return planEntity;
@@ -219,8 +219,8 @@ public class Office365CustomCategoriesReq extends CTEProcessingModel implements 
      *
      * @return Value for property 'status'.
      */
-    public CloudAppAccountStatusType getStatus(boolean in$init) {
-        if (in$init) {
+    public CloudAppAccountStatusType getStatus(boolean useDefault) {
+        if (useDefault) {
             return getStatus();
         }
         return status;
@@ -250,8 +250,8 @@ public class Office365CustomCategoriesReq extends CTEProcessingModel implements 
      *
      * @return Value for property 'categoryNumber'.
      */
-    public Integer getCategoryNumber(boolean in$init) {
-        if (in$init) {
+    public Integer getCategoryNumber(boolean useDefault) {
+        if (useDefault) {
             return getCategoryNumber();
         }
         return categoryNumber;
@@ -286,8 +286,8 @@ public class Office365CustomCategoriesReq extends CTEProcessingModel implements 
      *
      * @return Value for property 'categoryName'.
      */
-    public String getCategoryName(boolean in$init) {
-        if (in$init) {
+    public String getCategoryName(boolean useDefault) {
+        if (useDefault) {
             return getCategoryName();
         }
         return categoryName;
@@ -317,8 +317,8 @@ public class Office365CustomCategoriesReq extends CTEProcessingModel implements 
      *
      * @return Value for property 'categoryQuery'.
      */
-    public CloudAppCategoryQuery getCategoryQuery(boolean in$init) {
-        if (in$init) {
+    public CloudAppCategoryQuery getCategoryQuery(boolean useDefault) {
+        if (useDefault) {
             return getCategoryQuery();
         }
         return categoryQuery;
@@ -347,8 +347,8 @@ public class Office365CustomCategoriesReq extends CTEProcessingModel implements 
      *
      * @return Value for property 'updateCategoryNumbers'.
      */
-    public List<Integer> getUpdateCategoryNumbers(boolean in$init) {
-        if (in$init) {
+    public List<Integer> getUpdateCategoryNumbers(boolean useDefault) {
+        if (useDefault) {
             return getUpdateCategoryNumbers();
         }
         return updateCategoryNumbers;
@@ -381,8 +381,8 @@ public class Office365CustomCategoriesReq extends CTEProcessingModel implements 
      *
      * @return Value for property 'office365V2AutoDiscover'.
      */
-    public LaunchOffice365V2AutoDiscoverReq getOffice365V2AutoDiscover(boolean in$init) {
-        if (in$init) {
+    public LaunchOffice365V2AutoDiscoverReq getOffice365V2AutoDiscover(boolean useDefault) {
+        if (useDefault) {
             return getOffice365V2AutoDiscover();
         }
         return office365V2AutoDiscover;

@@ -72,11 +72,11 @@ public class Office365EntityLatestJobInfo extends telnerex.cte.common.xml.CTEPro
     /**
      * Returns value for lastAttemptStatus property
      */
-    public Integer getLastAttemptStatus(boolean varChk)
+    public Integer getLastAttemptStatus(boolean useDefault)
     {
-        // With varChk true this reads through the defaulting getter, so a null field becomes 0 and
-        // is stored. With varChk false it returns the raw field, which may be null.
-        if (varChk)
+        // With useDefault true this reads through the defaulting getter, so a null field becomes 0 and
+        // is stored. With useDefault false it returns the raw field, which may be null.
+        if (useDefault)
             return this.getLastAttemptStatus();
         else
             return this.lastAttemptStatus;
@@ -107,9 +107,9 @@ public class Office365EntityLatestJobInfo extends telnerex.cte.common.xml.CTEPro
     /**
      * Returns value for lastAttemptFailureReason property
      */
-    public String getLastAttemptFailureReason(boolean varChk)
+    public String getLastAttemptFailureReason(boolean useDefault)
     {
-        if (varChk)
+        if (useDefault)
             return this.getLastAttemptFailureReason();
         else
             return this.lastAttemptFailureReason;
@@ -140,9 +140,9 @@ public class Office365EntityLatestJobInfo extends telnerex.cte.common.xml.CTEPro
     /**
      * Returns value for lastAttemptJobId property
      */
-    public Long getLastAttemptJobId(boolean varChk)
+    public Long getLastAttemptJobId(boolean useDefault)
     {
-        if (varChk)
+        if (useDefault)
             return this.getLastAttemptJobId();
         else
             return this.lastAttemptJobId;
@@ -170,9 +170,9 @@ public class Office365EntityLatestJobInfo extends telnerex.cte.common.xml.CTEPro
     /**
      * Returns value for lastAttemptTime property
      */
-    public Long getLastAttemptTime(boolean varChk)
+    public Long getLastAttemptTime(boolean useDefault)
     {
-        if (varChk)
+        if (useDefault)
             return this.getLastAttemptTime();
         else
             return this.lastAttemptTime;
@@ -200,9 +200,9 @@ public class Office365EntityLatestJobInfo extends telnerex.cte.common.xml.CTEPro
     /**
      * Returns value for failedItems property
      */
-    public Integer getFailedItems(boolean varChk)
+    public Integer getFailedItems(boolean useDefault)
     {
-        if (varChk)
+        if (useDefault)
             return this.getFailedItems();
         else
             return this.failedItems;

@@ -66,11 +66,11 @@ public class Office365ItemsSelectionBySLA  extends telnerex.cte.common.xml.CTEPr
     /**
      * Returns value for itemsSelectionOption property
      */
-    public ItemsSelectionOption getItemsSelectionOption(boolean varChk)
+    public ItemsSelectionOption getItemsSelectionOption(boolean useDefault)
     {
         // Both branches return the raw field here, because the no-argument getter does no
         // defaulting for this type.
-        if (varChk)
+        if (useDefault)
             return this.getItemsSelectionOption();
         else
             return this.itemsSelectionOption;
@@ -95,9 +95,9 @@ public class Office365ItemsSelectionBySLA  extends telnerex.cte.common.xml.CTEPr
     /**
      * Returns value for slaNumberOfDays property
      */
-    public Integer getSlaNumberOfDays(boolean varChk)
+    public Integer getSlaNumberOfDays(boolean useDefault)
     {
-        if (varChk)
+        if (useDefault)
             return this.getSlaNumberOfDays();
         else
             return this.slaNumberOfDays;
@@ -130,9 +130,9 @@ public class Office365ItemsSelectionBySLA  extends telnerex.cte.common.xml.CTEPr
     /**
      * Returns value for recentlyBackedupHours property
      */
-    public Integer getRecentlyBackedupHours(boolean varChk)
+    public Integer getRecentlyBackedupHours(boolean useDefault)
     {
-        if (varChk)
+        if (useDefault)
             return this.getRecentlyBackedupHours();
         else
             return this.recentlyBackedupHours;
@@ -162,9 +162,9 @@ public class Office365ItemsSelectionBySLA  extends telnerex.cte.common.xml.CTEPr
     /**
      * Returns value for includeEntityLatestJobDetails property
      */
-    public Integer getIncludeEntityLatestJobDetails(boolean varChk)
+    public Integer getIncludeEntityLatestJobDetails(boolean useDefault)
     {
-        if (varChk)
+        if (useDefault)
             return this.getIncludeEntityLatestJobDetails();
         else
             return this.includeEntityLatestJobDetails;

@@ -109,9 +109,9 @@ public class OraEBSAppNode extends CTEProcessingModel implements CVClass
      * With true this behaves like getAppsBase(). With false it returns the stored value, which may
      * be null. The other getters that take a boolean work the same way.
      */
-    public String getAppsBase(boolean nullAsDefaultValue)
+    public String getAppsBase(boolean useDefault)
     {
-        if (nullAsDefaultValue)
+        if (useDefault)
             return getAppsBase();
 
         return this.appsBase;
@@ -141,9 +141,9 @@ public class OraEBSAppNode extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.APPS_BASE, oldValue, this.appsBase);
     }
 
-    public String getHostName(boolean nullAsDefaultValue)
+    public String getHostName(boolean useDefault)
     {
-        if (nullAsDefaultValue)
+        if (useDefault)
             return getHostName();
 
         return this.hostName;
@@ -164,9 +164,9 @@ public class OraEBSAppNode extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.HOST_NAME, oldValue, this.hostName);
     }
 
-    public String getVersion(boolean nullAsDefaultValue)
+    public String getVersion(boolean useDefault)
     {
-        if (nullAsDefaultValue)
+        if (useDefault)
             return getVersion();
 
         return this.version;
@@ -187,9 +187,9 @@ public class OraEBSAppNode extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.VERSION, oldValue, this.version);
     }
 
-    public String getInstanceTop(boolean nullAsDefaultValue)
+    public String getInstanceTop(boolean useDefault)
     {
-        if (nullAsDefaultValue)
+        if (useDefault)
             return getInstanceTop();
 
         return this.instanceTop;
@@ -210,9 +210,9 @@ public class OraEBSAppNode extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.INSTANCE_TOP, oldValue, this.instanceTop);
     }
 
-    public String getOsInfo(boolean nullAsDefaultValue)
+    public String getOsInfo(boolean useDefault)
     {
-        if (nullAsDefaultValue)
+        if (useDefault)
             return getOsInfo();
 
         return this.osInfo;
@@ -233,9 +233,9 @@ public class OraEBSAppNode extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.OS_INFO, oldValue, this.osInfo);
     }
 
-    public UserPassword getUnixUser(boolean nullAsDefaultValue)
+    public UserPassword getUnixUser(boolean useDefault)
     {
-        if (nullAsDefaultValue)
+        if (useDefault)
             return getUnixUser();
 
         return this.unixUser;
@@ -260,9 +260,9 @@ public class OraEBSAppNode extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.UNIX_USER, oldValue, this.unixUser);
     }
 
-    public String getInstallGrp(boolean nullAsDefaultValue)
+    public String getInstallGrp(boolean useDefault)
     {
-        if (nullAsDefaultValue)
+        if (useDefault)
             return getInstallGrp();
 
         return this.installGrp;
@@ -283,9 +283,9 @@ public class OraEBSAppNode extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.INSTALL_GRP, oldValue, this.installGrp);
     }
 
-    public String getTempDir(boolean nullAsDefaultValue)
+    public String getTempDir(boolean useDefault)
     {
-        if (nullAsDefaultValue)
+        if (useDefault)
             return getTempDir();
 
         return this.tempDir;
@@ -306,9 +306,9 @@ public class OraEBSAppNode extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.TEMP_DIR, oldValue, this.tempDir);
     }
 
-    public String getRunProfile(boolean nullAsDefaultValue)
+    public String getRunProfile(boolean useDefault)
     {
-        if (nullAsDefaultValue)
+        if (useDefault)
             return getRunProfile();
 
         return this.runProfile;
@@ -329,9 +329,9 @@ public class OraEBSAppNode extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.RUN_PROFILE, oldValue, this.runProfile);
     }
 
-    public UserPassword getWeblogicUser(boolean nullAsDefaultValue)
+    public UserPassword getWeblogicUser(boolean useDefault)
     {
-        if (nullAsDefaultValue)
+        if (useDefault)
             return getWeblogicUser();
 
         return this.weblogicUser;
@@ -352,9 +352,9 @@ public class OraEBSAppNode extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.WEBLOGIC_USER, oldValue, this.weblogicUser);
     }
 
-    public List<OraEBSContext> getAppConext(boolean nullAsDefaultValue)
+    public List<OraEBSContext> getAppConext(boolean useDefault)
     {
-        if (nullAsDefaultValue)
+        if (useDefault)
             return getAppConext();
 
         return this.appConext;
@@ -379,9 +379,9 @@ public class OraEBSAppNode extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.APP_CONEXT, oldValue, this.appConext);
     }
 
-    public List<OraEBSNodeType> getNodeTypes(boolean nullAsDefaultValue)
+    public List<OraEBSNodeType> getNodeTypes(boolean useDefault)
     {
-        if (nullAsDefaultValue)
+        if (useDefault)
             return getNodeTypes();
 
         return this.nodeTypes;
@@ -402,9 +402,9 @@ public class OraEBSAppNode extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.NODE_TYPES, oldValue, this.nodeTypes);
     }
 
-    public ClientEntity getCvClient(boolean nullAsDefaultValue)
+    public ClientEntity getCvClient(boolean useDefault)
     {
-        if (nullAsDefaultValue)
+        if (useDefault)
             return getCvClient();
 
         return this.cvClient;
@@ -425,9 +425,9 @@ public class OraEBSAppNode extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.CV_CLIENT, oldValue, this.cvClient);
     }
 
-    public MachineConfiguration getMachineConfig(boolean nullAsDefaultValue)
+    public MachineConfiguration getMachineConfig(boolean useDefault)
     {
-        if (nullAsDefaultValue)
+        if (useDefault)
             return getMachineConfig();
 
         return this.machineConfig;

@@ -117,12 +117,12 @@ public class OraEBSDBNode extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With callerCopy true this goes through the lazy getter, which never returns null and may
+     * With useDefault true this goes through the lazy getter, which never returns null and may
      * store an empty string in the field. With false it returns the raw field, which can be null.
      * Neither branch makes a copy. The same pattern repeats for every property below.
      */
-    public String getDbSID(boolean callerCopy) {
-        if (callerCopy) {
+    public String getDbSID(boolean useDefault) {
+        if (useDefault) {
             return getDbSID();
         }
         return this.dbSID;
@@ -147,8 +147,8 @@ public class OraEBSDBNode extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("dbSID", oldDbSID, this.dbSID);
     }
 
-    public String getHostName(boolean callerCopy) {
-        if (callerCopy) {
+    public String getHostName(boolean useDefault) {
+        if (useDefault) {
             return getHostName();
         }
         return this.hostName;
@@ -167,8 +167,8 @@ public class OraEBSDBNode extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("hostName", oldHostName, this.hostName);
     }
 
-    public String getVersion(boolean callerCopy) {
-        if (callerCopy) {
+    public String getVersion(boolean useDefault) {
+        if (useDefault) {
             return getVersion();
         }
         return this.version;
@@ -187,8 +187,8 @@ public class OraEBSDBNode extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("version", oldVersion, this.version);
     }
 
-    public String getOsInfo(boolean callerCopy) {
-        if (callerCopy) {
+    public String getOsInfo(boolean useDefault) {
+        if (useDefault) {
             return getOsInfo();
         }
         return this.osInfo;
@@ -207,8 +207,8 @@ public class OraEBSDBNode extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("osInfo", oldOsInfo, this.osInfo);
     }
 
-    public String getDbBase(boolean callerCopy) {
-        if (callerCopy) {
+    public String getDbBase(boolean useDefault) {
+        if (useDefault) {
             return getDbBase();
         }
         return this.dbBase;
@@ -227,8 +227,8 @@ public class OraEBSDBNode extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("dbBase", oldDbBase, this.dbBase);
     }
 
-    public UserPassword getUnixUser(boolean callerCopy) {
-        if (callerCopy) {
+    public UserPassword getUnixUser(boolean useDefault) {
+        if (useDefault) {
             return getUnixUser();
         }
         return this.unixUser;
@@ -251,8 +251,8 @@ public class OraEBSDBNode extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("unixUser", oldUnixUser, this.unixUser);
     }
 
-    public String getInstallGrp(boolean callerCopy) {
-        if (callerCopy) {
+    public String getInstallGrp(boolean useDefault) {
+        if (useDefault) {
             return getInstallGrp();
         }
         return this.installGrp;
@@ -271,8 +271,8 @@ public class OraEBSDBNode extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("installGrp", oldInstallGrp, this.installGrp);
     }
 
-    public String getOracleHome(boolean callerCopy) {
-        if (callerCopy) {
+    public String getOracleHome(boolean useDefault) {
+        if (useDefault) {
             return getOracleHome();
         }
         return this.oracleHome;
@@ -291,8 +291,8 @@ public class OraEBSDBNode extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("oracleHome", oldOracleHome, this.oracleHome);
     }
 
-    public String getDbPort(boolean callerCopy) {
-        if (callerCopy) {
+    public String getDbPort(boolean useDefault) {
+        if (useDefault) {
             return getDbPort();
         }
         return this.dbPort;
@@ -311,8 +311,8 @@ public class OraEBSDBNode extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("dbPort", oldDbPort, this.dbPort);
     }
 
-    public String getUtlFileDir(boolean callerCopy) {
-        if (callerCopy) {
+    public String getUtlFileDir(boolean useDefault) {
+        if (useDefault) {
             return getUtlFileDir();
         }
         return this.utlFileDir;
@@ -331,8 +331,8 @@ public class OraEBSDBNode extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("utlFileDir", oldUtlFileDir, this.utlFileDir);
     }
 
-    public String getRunProfile(boolean callerCopy) {
-        if (callerCopy) {
+    public String getRunProfile(boolean useDefault) {
+        if (useDefault) {
             return getRunProfile();
         }
         return this.runProfile;
@@ -351,8 +351,8 @@ public class OraEBSDBNode extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("runProfile", oldRunProfile, this.runProfile);
     }
 
-    public String getContextTag(boolean callerCopy) {
-        if (callerCopy) {
+    public String getContextTag(boolean useDefault) {
+        if (useDefault) {
             return getContextTag();
         }
         return this.contextTag;
@@ -371,8 +371,8 @@ public class OraEBSDBNode extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("contextTag", oldContextTag, this.contextTag);
     }
 
-    public String getContextFile(boolean callerCopy) {
-        if (callerCopy) {
+    public String getContextFile(boolean useDefault) {
+        if (useDefault) {
             return getContextFile();
         }
         return this.contextFile;
@@ -391,8 +391,8 @@ public class OraEBSDBNode extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("contextFile", oldContextFile, this.contextFile);
     }
 
-    public List<String> getDataDirs(boolean callerCopy) {
-        if (callerCopy) {
+    public List<String> getDataDirs(boolean useDefault) {
+        if (useDefault) {
             return getDataDirs();
         }
         return this.dataDirs;
@@ -415,8 +415,8 @@ public class OraEBSDBNode extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("dataDirs", oldDataDirs, this.dataDirs);
     }
 
-    public List<String> getDbFileTops(boolean callerCopy) {
-        if (callerCopy) {
+    public List<String> getDbFileTops(boolean useDefault) {
+        if (useDefault) {
             return getDbFileTops();
         }
         return this.dbFileTops;
@@ -435,8 +435,8 @@ public class OraEBSDBNode extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("dbFileTops", oldDbFileTops, this.dbFileTops);
     }
 
-    public ClientEntity getCvClient(boolean callerCopy) {
-        if (callerCopy) {
+    public ClientEntity getCvClient(boolean useDefault) {
+        if (useDefault) {
             return getCvClient();
         }
         return this.cvClient;
@@ -455,8 +455,8 @@ public class OraEBSDBNode extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("cvClient", oldCvClient, this.cvClient);
     }
 
-    public InstanceEntity getCvOraInst(boolean callerCopy) {
-        if (callerCopy) {
+    public InstanceEntity getCvOraInst(boolean useDefault) {
+        if (useDefault) {
             return getCvOraInst();
         }
         return this.cvOraInst;
@@ -475,8 +475,8 @@ public class OraEBSDBNode extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("cvOraInst", oldCvOraInst, this.cvOraInst);
     }
 
-    public MachineConfiguration getMachineConfig(boolean callerCopy) {
-        if (callerCopy) {
+    public MachineConfiguration getMachineConfig(boolean useDefault) {
+        if (useDefault) {
             return getMachineConfig();
         }
         return this.machineConfig;

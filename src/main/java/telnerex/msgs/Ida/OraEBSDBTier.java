@@ -108,8 +108,8 @@ public class OraEBSDBTier extends CTEProcessingModel implements CVClass {
      * Passing false returns the raw field, which may be null, so callers can tell "never set" from
      * "set to empty".
      */
-    public String getDbSID(boolean p) {
-        if (p) return getDbSID();
+    public String getDbSID(boolean useDefault) {
+        if (useDefault) return getDbSID();
         return dbSID;
     }
 
@@ -135,8 +135,8 @@ public class OraEBSDBTier extends CTEProcessingModel implements CVClass {
         firePropertyChange("dbSID", oldValue, this.dbSID);
     }
 
-    public String getServiceName(boolean p) {
-        if (p) return getServiceName();
+    public String getServiceName(boolean useDefault) {
+        if (useDefault) return getServiceName();
         return serviceName;
     }
 
@@ -154,8 +154,8 @@ public class OraEBSDBTier extends CTEProcessingModel implements CVClass {
         firePropertyChange("serviceName", oldValue, this.serviceName);
     }
 
-    public String getDbPort(boolean p) {
-        if (p) return getDbPort();
+    public String getDbPort(boolean useDefault) {
+        if (useDefault) return getDbPort();
         return dbPort;
     }
 
@@ -173,8 +173,8 @@ public class OraEBSDBTier extends CTEProcessingModel implements CVClass {
         firePropertyChange("dbPort", oldValue, this.dbPort);
     }
 
-    public String getHostName(boolean p) {
-        if (p) return getHostName();
+    public String getHostName(boolean useDefault) {
+        if (useDefault) return getHostName();
         return hostName;
     }
 
@@ -192,8 +192,8 @@ public class OraEBSDBTier extends CTEProcessingModel implements CVClass {
         firePropertyChange("hostName", oldValue, this.hostName);
     }
 
-    public UserPassword getUnixUser(boolean p) {
-        if (p) return getUnixUser();
+    public UserPassword getUnixUser(boolean useDefault) {
+        if (useDefault) return getUnixUser();
         return unixUser;
     }
 
@@ -215,8 +215,8 @@ public class OraEBSDBTier extends CTEProcessingModel implements CVClass {
         firePropertyChange("unixUser", oldValue, this.unixUser);
     }
 
-    public byte[] getSystemPwd(boolean p) {
-        if (p) return getSystemPwd();
+    public byte[] getSystemPwd(boolean useDefault) {
+        if (useDefault) return getSystemPwd();
         return systemPwd;
     }
 
@@ -235,8 +235,8 @@ public class OraEBSDBTier extends CTEProcessingModel implements CVClass {
         firePropertyChange("systemPwd", oldValue, this.systemPwd);
     }
 
-    public byte[] getSysPwd(boolean p) {
-        if (p) return getSysPwd();
+    public byte[] getSysPwd(boolean useDefault) {
+        if (useDefault) return getSysPwd();
         return sysPwd;
     }
 
@@ -251,8 +251,8 @@ public class OraEBSDBTier extends CTEProcessingModel implements CVClass {
         firePropertyChange("sysPwd", oldValue, this.sysPwd);
     }
 
-    public String getRunProfile(boolean p) {
-        if (p) return getRunProfile();
+    public String getRunProfile(boolean useDefault) {
+        if (useDefault) return getRunProfile();
         return runProfile;
     }
 
@@ -270,8 +270,8 @@ public class OraEBSDBTier extends CTEProcessingModel implements CVClass {
         firePropertyChange("runProfile", oldValue, this.runProfile);
     }
 
-    public List<OraEBSDBNode> getDbNodes(boolean p) {
-        if (p) return getDbNodes();
+    public List<OraEBSDBNode> getDbNodes(boolean useDefault) {
+        if (useDefault) return getDbNodes();
         return dbNodes;
     }
 
@@ -293,8 +293,8 @@ public class OraEBSDBTier extends CTEProcessingModel implements CVClass {
         firePropertyChange("dbNodes", oldValue, this.dbNodes);
     }
 
-    public List<AppMetaData> getMetaData_list(boolean p) {
-        if (p) return getMetaData_list();
+    public List<AppMetaData> getMetaData_list(boolean useDefault) {
+        if (useDefault) return getMetaData_list();
         return metaData_list;
     }
 
@@ -312,8 +312,8 @@ public class OraEBSDBTier extends CTEProcessingModel implements CVClass {
         firePropertyChange("metaData_list", oldValue, this.metaData_list);
     }
 
-    public String getInstallGrp(boolean p) {
-        if (p) return getInstallGrp();
+    public String getInstallGrp(boolean useDefault) {
+        if (useDefault) return getInstallGrp();
         return installGrp;
     }
 

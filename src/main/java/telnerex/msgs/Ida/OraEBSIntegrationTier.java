@@ -42,8 +42,8 @@ public class OraEBSIntegrationTier extends CTEProcessingModel implements CVClass
 
     }
 
-    public List<IntegrationNode> getIntegrationNodes(boolean p) {
-        if (p) return getIntegrationNodes();
+    public List<IntegrationNode> getIntegrationNodes(boolean useDefault) {
+        if (useDefault) return getIntegrationNodes();
         return integrationNodes;
     }
 

@@ -49,11 +49,11 @@ public class OracleAgentReadiness extends CTEProcessingModel implements CVClass 
 	}
 	
 	/**
-	 * With raw false the stored value comes back and may be null; with raw true the call goes
+	 * With useDefault false the stored value comes back and may be null; with useDefault true the call goes
 	 * through the defaulting getter, which writes 0 into the field before returning it.
 	 */
-	public Integer getStatusCode(boolean raw) {
-		if (raw) return getStatusCode();
+	public Integer getStatusCode(boolean useDefault) {
+		if (useDefault) return getStatusCode();
 		return statusCode;
 	}
 	public int getStatusCode() {
@@ -68,8 +68,8 @@ public class OracleAgentReadiness extends CTEProcessingModel implements CVClass 
 		firePropertyChange("statusCode", oldValue, this.statusCode);
 	}
 
-	public List<OracleInstanceStatus> getInstList(boolean raw) {
-		if (raw) return getInstList();
+	public List<OracleInstanceStatus> getInstList(boolean useDefault) {
+		if (useDefault) return getInstList();
 		return this.InstList;
 	}
 	public List<OracleInstanceStatus> getInstList() {
@@ -84,8 +84,8 @@ public class OracleAgentReadiness extends CTEProcessingModel implements CVClass 
 		firePropertyChange("InstList", oldValue, this.InstList);
 	}
 	
-	public String getReserved1(boolean raw) {
-		if (raw) return getReserved1();
+	public String getReserved1(boolean useDefault) {
+		if (useDefault) return getReserved1();
 		return reserved1;
 	}
 	public String getReserved1() {

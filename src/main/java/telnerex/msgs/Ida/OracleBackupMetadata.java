@@ -69,8 +69,8 @@ public class OracleBackupMetadata extends CTEProcessingModel implements CVClass 
 	}
 	
 	
-	public String getDbName(boolean raw) {
-		if (raw) return getDbName();
+	public String getDbName(boolean useDefault) {
+		if (useDefault) return getDbName();
 		return dbName;
 	}
 	public String getDbName() {
@@ -83,8 +83,8 @@ public class OracleBackupMetadata extends CTEProcessingModel implements CVClass 
 		firePropertyChange("dbName", oldValue, this.dbName);
 	}
 	
-	public Long getDbid(boolean raw) {
-		if (raw) return getDbid();
+	public Long getDbid(boolean useDefault) {
+		if (useDefault) return getDbid();
 		return dbid;
 	}
 	/**
@@ -101,8 +101,8 @@ public class OracleBackupMetadata extends CTEProcessingModel implements CVClass 
 		firePropertyChange("dbid", oldValue, this.dbid);
 	}
 	
-	public String getScn(boolean raw) {
-		if (raw) return getScn();
+	public String getScn(boolean useDefault) {
+		if (useDefault) return getScn();
 		return scn;
 	}
 	public String getScn() {
@@ -115,8 +115,8 @@ public class OracleBackupMetadata extends CTEProcessingModel implements CVClass 
 		firePropertyChange("scn", oldValue, this.scn);
 	}
 	
-	public Long getCompletionTime(boolean raw) {
-		if (raw) return getCompletionTime();
+	public Long getCompletionTime(boolean useDefault) {
+		if (useDefault) return getCompletionTime();
 		return completionTime;
 	}
 	public long getCompletionTime() {
@@ -129,8 +129,8 @@ public class OracleBackupMetadata extends CTEProcessingModel implements CVClass 
 		firePropertyChange("completionTime", oldValue, this.completionTime);
 	}
 	
-	public String getControlfileBackupPieceName(boolean raw) {
-		if (raw) return getControlfileBackupPieceName();
+	public String getControlfileBackupPieceName(boolean useDefault) {
+		if (useDefault) return getControlfileBackupPieceName();
 		return controlfileBackupPieceName;
 	}
 	public String getControlfileBackupPieceName() {
@@ -143,8 +143,8 @@ public class OracleBackupMetadata extends CTEProcessingModel implements CVClass 
 		firePropertyChange("controlfileBackupPieceName", oldValue, this.controlfileBackupPieceName);
 	}
 	
-	public String getRmanCompletionTimeStr(boolean raw) {
-		if (raw) return getRmanCompletionTimeStr();
+	public String getRmanCompletionTimeStr(boolean useDefault) {
+		if (useDefault) return getRmanCompletionTimeStr();
 		return rmanCompletionTimeStr;
 	}
 	public String getRmanCompletionTimeStr() {
@@ -157,8 +157,8 @@ public class OracleBackupMetadata extends CTEProcessingModel implements CVClass 
 		firePropertyChange("rmanCompletionTimeStr", oldValue, this.rmanCompletionTimeStr);
 	}
 	
-	public Integer getErrorCode(boolean raw) {
-		if (raw) return getErrorCode();
+	public Integer getErrorCode(boolean useDefault) {
+		if (useDefault) return getErrorCode();
 		return errorCode;
 	}
 	public int getErrorCode() {
@@ -171,8 +171,8 @@ public class OracleBackupMetadata extends CTEProcessingModel implements CVClass 
 		firePropertyChange("errorCode", oldValue, this.errorCode);
 	}
 	
-	public String getErrorString(boolean raw) {
-		if (raw) return getErrorString();
+	public String getErrorString(boolean useDefault) {
+		if (useDefault) return getErrorString();
 		return errorString;
 	}
 	public String getErrorString() {
@@ -185,8 +185,8 @@ public class OracleBackupMetadata extends CTEProcessingModel implements CVClass 
 		firePropertyChange("errorString", oldValue, this.errorString);
 	}
 	
-	public Long getErrorTimestamp(boolean raw) {
-		if (raw) return getErrorTimestamp();
+	public Long getErrorTimestamp(boolean useDefault) {
+		if (useDefault) return getErrorTimestamp();
 		return errorTimestamp;
 	}
 	public long getErrorTimestamp() {

@@ -189,9 +189,9 @@ public class OracleDB2DatabasePaths extends CTEProcessingModel implements CVClas
      * null. With false, the raw value comes back and may be null. The same split holds for every
      * getter pair below.
      */
-    public String getDbName(boolean ignoreDefaults)
+    public String getDbName(boolean useDefault)
     {
-        if(ignoreDefaults)
+        if(useDefault)
         {
             return getDbName();
                 
@@ -221,9 +221,9 @@ public class OracleDB2DatabasePaths extends CTEProcessingModel implements CVClas
         this.dbName = dbName;
         firePropertyChange(Fields.DB_NAME, oldDbName, this.dbName);
     }
-    public Integer getAppType(boolean ignoreDefaults)
+    public Integer getAppType(boolean useDefault)
     {
-        if(ignoreDefaults)
+        if(useDefault)
         {
             return getAppType();
                 
@@ -249,9 +249,9 @@ public class OracleDB2DatabasePaths extends CTEProcessingModel implements CVClas
         this.appType = appType;
         firePropertyChange(Fields.APP_TYPE, oldAppType, this.appType);
     }
-    public Long getRestoreJobId(boolean ignoreDefaults)
+    public Long getRestoreJobId(boolean useDefault)
     {
-        if(ignoreDefaults)
+        if(useDefault)
         {
             return getRestoreJobId();
                 
@@ -273,9 +273,9 @@ public class OracleDB2DatabasePaths extends CTEProcessingModel implements CVClas
         this.restoreJobId = restoreJobId;
         firePropertyChange(Fields.RESTORE_JOB_ID, oldRestoreJobId, this.restoreJobId);
     }
-    public List<OracleDB2DatafilePath> getDbPathList(boolean ignoreDefaults)
+    public List<OracleDB2DatafilePath> getDbPathList(boolean useDefault)
     {
-        if(ignoreDefaults)
+        if(useDefault)
         {
             return getDbPathList();
                 
@@ -304,9 +304,9 @@ public class OracleDB2DatabasePaths extends CTEProcessingModel implements CVClas
         this.dbPathList = dbPathList;
         firePropertyChange(Fields.DB_PATH_LIST, oldDbPathList, this.dbPathList);
     }
-    public String getErrorMessage(boolean ignoreDefaults)
+    public String getErrorMessage(boolean useDefault)
     {
-        if(ignoreDefaults)
+        if(useDefault)
         {
             return getErrorMessage();
                 
@@ -328,9 +328,9 @@ public class OracleDB2DatabasePaths extends CTEProcessingModel implements CVClas
         this.errorMessage = errorMessage;
         firePropertyChange(Fields.ERROR_MESSAGE, oldErrorMessage, this.errorMessage);
     }
-    public Integer getErrCode(boolean ignoreDefaults)
+    public Integer getErrCode(boolean useDefault)
     {
-        if(ignoreDefaults)
+        if(useDefault)
         {
             return getErrCode();
                 
@@ -352,9 +352,9 @@ public class OracleDB2DatabasePaths extends CTEProcessingModel implements CVClas
         this.errCode = errCode;
         firePropertyChange(Fields.ERR_CODE, oldErrCode, this.errCode);
     }
-    public OSTYPE getOsType(boolean ignoreDefaults)
+    public OSTYPE getOsType(boolean useDefault)
     {
-        if(ignoreDefaults)
+        if(useDefault)
         {
             return getOsType();
                 
@@ -374,9 +374,9 @@ public class OracleDB2DatabasePaths extends CTEProcessingModel implements CVClas
         this.osType = osType;
         firePropertyChange(Fields.OS_TYPE, oldOsType, this.osType);
     }
-    public Integer getReserved1(boolean ignoreDefaults)
+    public Integer getReserved1(boolean useDefault)
     {
-        if(ignoreDefaults)
+        if(useDefault)
         {
             return getReserved1();
                 
@@ -398,9 +398,9 @@ public class OracleDB2DatabasePaths extends CTEProcessingModel implements CVClas
         this.reserved1 = reserved1;
         firePropertyChange(Fields.RESERVED1, oldReserved1, this.reserved1);
     }
-    public String getReservedStr1(boolean ignoreDefaults)
+    public String getReservedStr1(boolean useDefault)
     {
-        if(ignoreDefaults)
+        if(useDefault)
         {
             return getReservedStr1();
                 
@@ -422,9 +422,9 @@ public class OracleDB2DatabasePaths extends CTEProcessingModel implements CVClas
         this.reservedStr1 = reservedStr1;
         firePropertyChange(Fields.RESERVED_STR1, oldReservedStr1, this.reservedStr1);
     }
-    public Long getSnapJobId(boolean ignoreDefaults)
+    public Long getSnapJobId(boolean useDefault)
     {
-        if(ignoreDefaults)
+        if(useDefault)
         {
             return getSnapJobId();
                 
@@ -446,9 +446,9 @@ public class OracleDB2DatabasePaths extends CTEProcessingModel implements CVClas
         this.snapJobId = snapJobId;
         firePropertyChange(Fields.SNAP_JOB_ID, oldSnapJobId, this.snapJobId);
     }
-    public List<Long> getLogJobIdList(boolean ignoreDefaults)
+    public List<Long> getLogJobIdList(boolean useDefault)
     {
-        if(ignoreDefaults)
+        if(useDefault)
         {
             return getLogJobIdList();
                 
@@ -470,9 +470,9 @@ public class OracleDB2DatabasePaths extends CTEProcessingModel implements CVClas
         this.logJobIdList = logJobIdList;
         firePropertyChange(Fields.LOG_JOB_ID_LIST, oldLogJobIdList, this.logJobIdList);
     }
-    public Long getReserved2(boolean ignoreDefaults)
+    public Long getReserved2(boolean useDefault)
     {
-        if(ignoreDefaults)
+        if(useDefault)
         {
             return getReserved2();
                 
@@ -494,9 +494,9 @@ public class OracleDB2DatabasePaths extends CTEProcessingModel implements CVClas
         this.reserved2 = reserved2;
         firePropertyChange(Fields.RESERVED2, oldReserved2, this.reserved2);
     }
-    public String getReservedStr2(boolean ignoreDefaults)
+    public String getReservedStr2(boolean useDefault)
     {
-        if(ignoreDefaults)
+        if(useDefault)
         {
             return getReservedStr2();
                 

@@ -88,8 +88,8 @@ public class OracleDB2DatafilePath extends CTEProcessingModel implements CVClass
      * With true, returns the defaulted value from getSrcPath(), which can store "". With false,
      * returns the raw field, which may be null.
      */
-    public String getSrcPath(boolean forDisplayOnly) {
-        return forDisplayOnly ? getSrcPath() : srcPath;
+    public String getSrcPath(boolean useDefault) {
+        return useDefault ? getSrcPath() : srcPath;
     }
 
     /**
@@ -112,8 +112,8 @@ public class OracleDB2DatafilePath extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.SRC_PATH, oldSrcPath, this.srcPath);
     }
 
-    public String getDstPath(boolean forDisplayOnly) {
-        return forDisplayOnly ? getDstPath() : dstPath;
+    public String getDstPath(boolean useDefault) {
+        return useDefault ? getDstPath() : dstPath;
     }
 
     public String getDstPath() {
@@ -133,8 +133,8 @@ public class OracleDB2DatafilePath extends CTEProcessingModel implements CVClass
      * The cast is needed so both branches of the conditional are Integer. The int from getTsId()
      * is boxed, not the stored field.
      */
-    public Integer getTsId(boolean forDisplayOnly) {
-        return forDisplayOnly ? (Integer) getTsId() : tsId;
+    public Integer getTsId(boolean useDefault) {
+        return useDefault ? (Integer) getTsId() : tsId;
     }
 
     /**
@@ -158,8 +158,8 @@ public class OracleDB2DatafilePath extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.TS_ID, oldTsId, this.tsId);
     }
 
-    public String getTsName(boolean forDisplayOnly) {
-        return forDisplayOnly ? getTsName() : tsName;
+    public String getTsName(boolean useDefault) {
+        return useDefault ? getTsName() : tsName;
     }
 
     public String getTsName() {
@@ -175,8 +175,8 @@ public class OracleDB2DatafilePath extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.TS_NAME, oldTsName, this.tsName);
     }
 
-    public Integer getContainerType(boolean forDisplayOnly) {
-        return forDisplayOnly ? (Integer) getContainerType() : containerType;
+    public Integer getContainerType(boolean useDefault) {
+        return useDefault ? (Integer) getContainerType() : containerType;
     }
 
     public int getContainerType() {
@@ -192,8 +192,8 @@ public class OracleDB2DatafilePath extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.CONTAINER_TYPE, oldContainerType, this.containerType);
     }
 
-    public Integer getDfId(boolean forDisplayOnly) {
-        return forDisplayOnly ? (Integer) getDfId() : dfId;
+    public Integer getDfId(boolean useDefault) {
+        return useDefault ? (Integer) getDfId() : dfId;
     }
 
     public int getDfId() {
@@ -209,8 +209,8 @@ public class OracleDB2DatafilePath extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.DF_ID, oldDfId, this.dfId);
     }
 
-    public Integer getReserved1(boolean forDisplayOnly) {
-        return forDisplayOnly ? (Integer) getReserved1() : reserved1;
+    public Integer getReserved1(boolean useDefault) {
+        return useDefault ? (Integer) getReserved1() : reserved1;
     }
 
     public int getReserved1() {
@@ -226,8 +226,8 @@ public class OracleDB2DatafilePath extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.RESERVED1, oldReserved1, this.reserved1);
     }
 
-    public Integer getReserved2(boolean forDisplayOnly) {
-        return forDisplayOnly ? (Integer) getReserved2() : reserved2;
+    public Integer getReserved2(boolean useDefault) {
+        return useDefault ? (Integer) getReserved2() : reserved2;
     }
 
     public int getReserved2() {
@@ -243,8 +243,8 @@ public class OracleDB2DatafilePath extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.RESERVED2, oldReserved2, this.reserved2);
     }
 
-    public String getReservedStr(boolean forDisplayOnly) {
-        return forDisplayOnly ? getReservedStr() : reservedStr;
+    public String getReservedStr(boolean useDefault) {
+        return useDefault ? getReservedStr() : reservedStr;
     }
 
     public String getReservedStr() {
@@ -260,8 +260,8 @@ public class OracleDB2DatafilePath extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.RESERVED_STR, oldReservedStr, this.reservedStr);
     }
 
-    public String getReservedStr1(boolean forDisplayOnly) {
-        return forDisplayOnly ? getReservedStr1() : reservedStr1;
+    public String getReservedStr1(boolean useDefault) {
+        return useDefault ? getReservedStr1() : reservedStr1;
     }
 
     public String getReservedStr1() {
@@ -281,8 +281,8 @@ public class OracleDB2DatafilePath extends CTEProcessingModel implements CVClass
      * With true, an unset flag is reported as false and stored. With false, null is returned when
      * unset.
      */
-    public Boolean getWithRestDF(boolean forDisplayOnly) {
-        return forDisplayOnly ? (Boolean) getWithRestDF() : withRestDF;
+    public Boolean getWithRestDF(boolean useDefault) {
+        return useDefault ? (Boolean) getWithRestDF() : withRestDF;
     }
 
     public boolean getWithRestDF() {

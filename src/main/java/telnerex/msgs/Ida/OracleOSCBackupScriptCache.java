@@ -90,11 +90,11 @@ public class OracleOSCBackupScriptCache extends CTEProcessingModel implements CV
 
 	
 	// Property: commandLine
-	public java.lang.String getCommandLine(boolean ignoreComputedDefault) {
+	public java.lang.String getCommandLine(boolean useDefault) {
 		// When the flag is true, this returns the defaulted value and also stores that default in
 		// the field. When it is false, it returns the raw field, which may be null. The same
 		// pattern applies to every property below.
-		if (ignoreComputedDefault)
+		if (useDefault)
 			return getCommandLine();
 		else
 			return commandLine;
@@ -120,8 +120,8 @@ public class OracleOSCBackupScriptCache extends CTEProcessingModel implements CV
 
 	
 	// Property: rmanScript
-	public java.lang.String getRmanScript(boolean ignoreComputedDefault) {
-		if (ignoreComputedDefault)
+	public java.lang.String getRmanScript(boolean useDefault) {
+		if (useDefault)
 			return getRmanScript();
 		else
 			return rmanScript;
@@ -143,8 +143,8 @@ public class OracleOSCBackupScriptCache extends CTEProcessingModel implements CV
 
 	
 	// Property: oracleHome
-	public java.lang.String getOracleHome(boolean ignoreComputedDefault) {
-		if (ignoreComputedDefault)
+	public java.lang.String getOracleHome(boolean useDefault) {
+		if (useDefault)
 			return getOracleHome();
 		else
 			return oracleHome;
@@ -166,8 +166,8 @@ public class OracleOSCBackupScriptCache extends CTEProcessingModel implements CV
 
 	
 	// Property: tnsAdmin
-	public java.lang.String getTnsAdmin(boolean ignoreComputedDefault) {
-		if (ignoreComputedDefault)
+	public java.lang.String getTnsAdmin(boolean useDefault) {
+		if (useDefault)
 			return getTnsAdmin();
 		else
 			return tnsAdmin;
@@ -189,8 +189,8 @@ public class OracleOSCBackupScriptCache extends CTEProcessingModel implements CV
 
 	
 	// Property: connectName
-	public java.lang.String getConnectName(boolean ignoreComputedDefault) {
-		if (ignoreComputedDefault)
+	public java.lang.String getConnectName(boolean useDefault) {
+		if (useDefault)
 			return getConnectName();
 		else
 			return connectName;
@@ -212,8 +212,8 @@ public class OracleOSCBackupScriptCache extends CTEProcessingModel implements CV
 
 	
 	// Property: connectPassword
-	public java.lang.String getConnectPassword(boolean ignoreComputedDefault) {
-		if (ignoreComputedDefault)
+	public java.lang.String getConnectPassword(boolean useDefault) {
+		if (useDefault)
 			return getConnectPassword();
 		else
 			return connectPassword;
@@ -235,10 +235,10 @@ public class OracleOSCBackupScriptCache extends CTEProcessingModel implements CV
 
 	
 	// Property: walletAuthentication
-	public java.lang.Boolean getWalletAuthentication(boolean ignoreComputedDefault) {
+	public java.lang.Boolean getWalletAuthentication(boolean useDefault) {
 		// When the flag is true, the primitive result is autoboxed, so the returned value is never
 		// null. When it is false, the stored Boolean is returned and may be null.
-		if (ignoreComputedDefault)
+		if (useDefault)
 			return getWalletAuthentication();
 		else
 			return walletAuthentication;
@@ -268,8 +268,8 @@ public class OracleOSCBackupScriptCache extends CTEProcessingModel implements CV
 
 	
 	// Property: catalogUser
-	public java.lang.String getCatalogUser(boolean ignoreComputedDefault) {
-		if (ignoreComputedDefault)
+	public java.lang.String getCatalogUser(boolean useDefault) {
+		if (useDefault)
 			return getCatalogUser();
 		else
 			return catalogUser;
@@ -291,8 +291,8 @@ public class OracleOSCBackupScriptCache extends CTEProcessingModel implements CV
 
 	
 	// Property: catalogPassword
-	public java.lang.String getCatalogPassword(boolean ignoreComputedDefault) {
-		if (ignoreComputedDefault)
+	public java.lang.String getCatalogPassword(boolean useDefault) {
+		if (useDefault)
 			return getCatalogPassword();
 		else
 			return catalogPassword;
@@ -314,8 +314,8 @@ public class OracleOSCBackupScriptCache extends CTEProcessingModel implements CV
 
 	
 	// Property: catalogService
-	public java.lang.String getCatalogService(boolean ignoreComputedDefault) {
-		if (ignoreComputedDefault)
+	public java.lang.String getCatalogService(boolean useDefault) {
+		if (useDefault)
 			return getCatalogService();
 		else
 			return catalogService;
@@ -337,8 +337,8 @@ public class OracleOSCBackupScriptCache extends CTEProcessingModel implements CV
 
 	
 	// Property: instanceParameterList
-	public java.util.List<telnerex.msgs.Ida.OracleInstanceSpecificConnectParameters> getInstanceParameterList(boolean ignoreComputedDefault) {
-		if (ignoreComputedDefault)
+	public java.util.List<telnerex.msgs.Ida.OracleInstanceSpecificConnectParameters> getInstanceParameterList(boolean useDefault) {
+		if (useDefault)
 			return getInstanceParameterList();
 		else
 			return instanceParameterList;
@@ -364,8 +364,8 @@ public class OracleOSCBackupScriptCache extends CTEProcessingModel implements CV
 
 	
 	// Property: dgPolicy
-	public java.lang.Integer getDgPolicy(boolean ignoreComputedDefault) {
-		if (ignoreComputedDefault)
+	public java.lang.Integer getDgPolicy(boolean useDefault) {
+		if (useDefault)
 			return getDgPolicy();
 		else
 			return dgPolicy;
@@ -393,8 +393,8 @@ public class OracleOSCBackupScriptCache extends CTEProcessingModel implements CV
 
 	
 	// Property: instanceName
-	public java.lang.String getInstanceName(boolean ignoreComputedDefault) {
-		if (ignoreComputedDefault)
+	public java.lang.String getInstanceName(boolean useDefault) {
+		if (useDefault)
 			return getInstanceName();
 		else
 			return instanceName;
@@ -416,8 +416,8 @@ public class OracleOSCBackupScriptCache extends CTEProcessingModel implements CV
 
 	
 	// Property: dbName
-	public java.lang.String getDbName(boolean ignoreComputedDefault) {
-		if (ignoreComputedDefault)
+	public java.lang.String getDbName(boolean useDefault) {
+		if (useDefault)
 			return getDbName();
 		else
 			return dbName;
@@ -439,8 +439,8 @@ public class OracleOSCBackupScriptCache extends CTEProcessingModel implements CV
 
 	
 	// Property: backupsetGuid
-	public java.lang.String getBackupsetGuid(boolean ignoreComputedDefault) {
-		if (ignoreComputedDefault)
+	public java.lang.String getBackupsetGuid(boolean useDefault) {
+		if (useDefault)
 			return getBackupsetGuid();
 		else
 			return backupsetGuid;

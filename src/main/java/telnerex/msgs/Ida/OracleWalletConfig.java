@@ -34,9 +34,9 @@ public class OracleWalletConfig extends CTEProcessingModel implements CVClass{
          * Passing false returns the raw field, which may be null. Passing true defers to
          * getWalletRoot(), which stores "" in place of null.
          */
-        public String getWalletRoot(boolean nullAswoald)
+        public String getWalletRoot(boolean useDefault)
         {
-            if(nullAswoald)
+            if(useDefault)
                 return this.getWalletRoot();
             else
                 return this.walletRoot;
@@ -69,9 +69,9 @@ public class OracleWalletConfig extends CTEProcessingModel implements CVClass{
         /**
          * Passing false exposes a null list. Passing true allocates and keeps an empty list.
          */
-        public List<OracleDBWallet> getWallets(boolean nullAswoald)
+        public List<OracleDBWallet> getWallets(boolean useDefault)
         {
-            if(nullAswoald)
+            if(useDefault)
                 return this.getWallets();
             else
                 return this.wallets;

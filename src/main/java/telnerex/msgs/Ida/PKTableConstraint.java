@@ -36,9 +36,9 @@ public class PKTableConstraint extends CTEProcessingModel implements CVClass{
          * Passing false returns the raw field, which may be null. Passing true stores "" and
          * returns it.
          */
-        public String getConsraintName(boolean nullAswoald)
+        public String getConsraintName(boolean useDefault)
         {
-            if(nullAswoald)
+            if(useDefault)
                 return this.getConsraintName();
             else
                 return this.consraintName;
@@ -64,9 +64,9 @@ public class PKTableConstraint extends CTEProcessingModel implements CVClass{
 
 
 
-        public String getLocalColumnName(boolean nullAswoald)
+        public String getLocalColumnName(boolean useDefault)
         {
-            if(nullAswoald)
+            if(useDefault)
                 return this.getLocalColumnName();
             else
                 return this.localColumnName;
@@ -99,9 +99,9 @@ public class PKTableConstraint extends CTEProcessingModel implements CVClass{
          * Passing true creates and keeps an empty DepTable when none is set. Passing false may
          * return null.
          */
-        public DepTable getDepTable(boolean nullAswoald)
+        public DepTable getDepTable(boolean useDefault)
         {
-            if(nullAswoald)
+            if(useDefault)
                 return this.getDepTable();
             else
                 return this.depTable;

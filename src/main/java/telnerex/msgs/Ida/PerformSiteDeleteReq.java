@@ -52,10 +52,10 @@ implements CVClass {
      *
      * @return the current value of siteId
      */
-    public Integer getSiteId(boolean bReturnRealValue) {
+    public Integer getSiteId(boolean useDefault) {
         // false returns the stored value, which may be null; true goes through getSiteId(), which
         // stores 0 first.
-        if(bReturnRealValue) return getSiteId();
+        if(useDefault) return getSiteId();
         return siteId;
     }
     /**

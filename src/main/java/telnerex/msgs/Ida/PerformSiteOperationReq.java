@@ -63,9 +63,9 @@ implements CVClass {
      *
      * @return the current value of siteInfo
      */
-    public ObjServerContentMap getSiteInfo(boolean bReturnRealValue) {
+    public ObjServerContentMap getSiteInfo(boolean useDefault) {
         // true creates and stores an empty map when the field is null; false may return null.
-        if(bReturnRealValue) return getSiteInfo();
+        if(useDefault) return getSiteInfo();
         return siteInfo;
     }
     /**
@@ -99,9 +99,9 @@ implements CVClass {
      *
      * @return the current value of clientId
      */
-    public Integer getClientId(boolean bReturnRealValue) {
+    public Integer getClientId(boolean useDefault) {
         // false exposes null for an unset id; true stores and returns 0.
-        if(bReturnRealValue) return getClientId();
+        if(useDefault) return getClientId();
         return clientId;
     }
     /**
@@ -135,8 +135,8 @@ implements CVClass {
      *
      * @return the current value of appTypeId
      */
-    public Integer getAppTypeId(boolean bReturnRealValue) {
-        if(bReturnRealValue) return getAppTypeId();
+    public Integer getAppTypeId(boolean useDefault) {
+        if(useDefault) return getAppTypeId();
         return appTypeId;
     }
     /**
@@ -168,8 +168,8 @@ implements CVClass {
      *
      * @return the current value of opCode
      */
-    public Integer getOpCode(boolean bReturnRealValue) {
-        if(bReturnRealValue) return getOpCode();
+    public Integer getOpCode(boolean useDefault) {
+        if(useDefault) return getOpCode();
         return opCode;
     }
     /**

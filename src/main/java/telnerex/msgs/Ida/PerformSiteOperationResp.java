@@ -45,9 +45,9 @@ implements CVClass {
      *
      * @return the current value of siteInfo
      */
-    public ObjServerContentMap getSiteInfo(boolean bReturnRealValue) {
+    public ObjServerContentMap getSiteInfo(boolean useDefault) {
         // false may return null; true creates an empty map and stores it.
-        if(bReturnRealValue) return getSiteInfo();
+        if(useDefault) return getSiteInfo();
         return siteInfo;
     }
     /**

@@ -54,9 +54,9 @@ implements CVClass {
      *
      * @return the current value of configuration
      */
-    public List<MachineConfig> getConfiguration(boolean bReturnRealValue) {
+    public List<MachineConfig> getConfiguration(boolean useDefault) {
         // false may return null; true stores an empty list and returns it.
-        if(bReturnRealValue) return getConfiguration();
+        if(useDefault) return getConfiguration();
         return configuration;
     }
     /**

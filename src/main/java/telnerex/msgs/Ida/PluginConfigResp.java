@@ -55,9 +55,9 @@ implements CVClass {
      *
      * @return the current value of filename
      */
-    public String getFilename(boolean bReturnRealValue) {
+    public String getFilename(boolean useDefault) {
         // false may return null; true stores and returns "".
-        if(bReturnRealValue) return getFilename();
+        if(useDefault) return getFilename();
         return filename;
     }
     /**
@@ -90,8 +90,8 @@ implements CVClass {
      *
      * @return the current value of plugin
      */
-    public PluginInformation getPlugin(boolean bReturnRealValue) {
-        if(bReturnRealValue) return getPlugin();
+    public PluginInformation getPlugin(boolean useDefault) {
+        if(useDefault) return getPlugin();
         return plugin;
     }
     /**

@@ -72,11 +72,11 @@ public class PublicFolderInfo extends EmailDiscoveryCommonInfo implements CVClas
 	}
 
 	/**
-	 * With readOnly true, a null field is replaced with "" and stored, so later raw reads see ""
+	 * With useDefault true, a null field is replaced with "" and stored, so later raw reads see ""
 	 * as well. With false, the stored value is returned and may be null.
 	 */
-	public String getFolderName(boolean readOnly) {
-		if (readOnly)
+	public String getFolderName(boolean useDefault) {
+		if (useDefault)
 			return getFolderName();
 		return this.folderName;
 	}
@@ -102,8 +102,8 @@ public class PublicFolderInfo extends EmailDiscoveryCommonInfo implements CVClas
 		firePropertyChange("folderName", oldValue, this.folderName);
 	}
 
-	public String getFolderGuid(boolean readOnly) {
-		if (readOnly)
+	public String getFolderGuid(boolean useDefault) {
+		if (useDefault)
 			return getFolderGuid();
 		return this.folderGuid;
 	}
@@ -121,8 +121,8 @@ public class PublicFolderInfo extends EmailDiscoveryCommonInfo implements CVClas
 		firePropertyChange("folderGuid", oldValue, this.folderGuid);
 	}
 
-	public String getHierarchyAnchorMbxHeader(boolean readOnly) {
-		if (readOnly)
+	public String getHierarchyAnchorMbxHeader(boolean useDefault) {
+		if (useDefault)
 			return getHierarchyAnchorMbxHeader();
 		return this.hierarchyAnchorMbxHeader;
 	}
@@ -140,8 +140,8 @@ public class PublicFolderInfo extends EmailDiscoveryCommonInfo implements CVClas
 		firePropertyChange("hierarchyAnchorMbxHeader", oldValue, this.hierarchyAnchorMbxHeader);
 	}
 
-	public String getHierarchyPublicFolderMbxHeader(boolean readOnly) {
-		if (readOnly)
+	public String getHierarchyPublicFolderMbxHeader(boolean useDefault) {
+		if (useDefault)
 			return getHierarchyPublicFolderMbxHeader();
 		return this.hierarchyPublicFolderMbxHeader;
 	}
@@ -159,8 +159,8 @@ public class PublicFolderInfo extends EmailDiscoveryCommonInfo implements CVClas
 		firePropertyChange("hierarchyPublicFolderMbxHeader", oldValue, this.hierarchyPublicFolderMbxHeader);
 	}
 
-	public String getContentMbxHeader(boolean readOnly) {
-		if (readOnly)
+	public String getContentMbxHeader(boolean useDefault) {
+		if (useDefault)
 			return getContentMbxHeader();
 		return this.contentMbxHeader;
 	}
@@ -178,8 +178,8 @@ public class PublicFolderInfo extends EmailDiscoveryCommonInfo implements CVClas
 		firePropertyChange("contentMbxHeader", oldValue, this.contentMbxHeader);
 	}
 
-	public UserEntity getUser(boolean readOnly) {
-		if (readOnly)
+	public UserEntity getUser(boolean useDefault) {
+		if (useDefault)
 			return getUser();
 		return this.user;
 	}
@@ -201,8 +201,8 @@ public class PublicFolderInfo extends EmailDiscoveryCommonInfo implements CVClas
 		firePropertyChange("user", oldValue, this.user);
 	}
 
-	public String getExchangeServer(boolean readOnly) {
-		if (readOnly)
+	public String getExchangeServer(boolean useDefault) {
+		if (useDefault)
 			return getExchangeServer();
 		return this.exchangeServer;
 	}
@@ -221,11 +221,11 @@ public class PublicFolderInfo extends EmailDiscoveryCommonInfo implements CVClas
 	}
 
 	/**
-	 * readOnly makes no difference here, because getExchangeVersion never supplies a default and
+	 * useDefault makes no difference here, because getExchangeVersion never supplies a default and
 	 * may return null.
 	 */
-	public ExchangeVersion getExchangeVersion(boolean readOnly) {
-		if (readOnly)
+	public ExchangeVersion getExchangeVersion(boolean useDefault) {
+		if (useDefault)
 			return getExchangeVersion();
 		return this.exchangeVersion;
 	}

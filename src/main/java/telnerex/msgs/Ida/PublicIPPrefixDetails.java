@@ -37,11 +37,11 @@ public class PublicIPPrefixDetails extends CTEProcessingModel implements CVClass
 
 	
 	/**
-	 * With bReadOnly true, a null id is replaced with "" and stored. With false, the raw value is
+	 * With useDefault true, a null id is replaced with "" and stored. With false, the raw value is
 	 * returned and may be null.
 	 */
-	public String getId(boolean bReadOnly) {
-		if(bReadOnly)
+	public String getId(boolean useDefault) {
+		if(useDefault)
 			return getId();
 		return this.id;
 	}
@@ -57,8 +57,8 @@ public class PublicIPPrefixDetails extends CTEProcessingModel implements CVClass
 		this.id=value;
 		firePropertyChange("id", old, this.id);
 	}
-	public String getName(boolean bReadOnly) {
-		if(bReadOnly)
+	public String getName(boolean useDefault) {
+		if(useDefault)
 			return getName();
 		return this.name;
 	}

@@ -75,12 +75,12 @@ public class RegisterToRecallService extends telnerex.cte.common.xml.CTEProcessi
 	protected Integer commCellId = null;
 
 	/**
-	 * With forDisplay true, null is replaced by the default through getCommCellId(). With false,
+	 * With useDefault true, null is replaced by the default through getCommCellId(). With false,
 	 * the raw value is returned and may be null, so callers can tell "unset" from 0.
 	 */
-	public Integer getCommCellId(boolean forDisplay)
+	public Integer getCommCellId(boolean useDefault)
 	{
-		if (forDisplay)
+		if (useDefault)
 			return getCommCellId();
 		return commCellId;
 	}
@@ -112,9 +112,9 @@ public class RegisterToRecallService extends telnerex.cte.common.xml.CTEProcessi
 
 	protected Integer clientId = null;
 
-	public Integer getClientId(boolean forDisplay)
+	public Integer getClientId(boolean useDefault)
 	{
-		if (forDisplay)
+		if (useDefault)
 			return getClientId();
 		return clientId;
 	}
@@ -142,9 +142,9 @@ public class RegisterToRecallService extends telnerex.cte.common.xml.CTEProcessi
 
 	protected Integer subclientId = null;
 
-	public Integer getSubclientId(boolean forDisplay)
+	public Integer getSubclientId(boolean useDefault)
 	{
-		if (forDisplay)
+		if (useDefault)
 			return getSubclientId();
 		return subclientId;
 	}
@@ -172,9 +172,9 @@ public class RegisterToRecallService extends telnerex.cte.common.xml.CTEProcessi
 
 	protected String clientName = null;
 
-	public String getClientName(boolean forDisplay)
+	public String getClientName(boolean useDefault)
 	{
-		if (forDisplay)
+		if (useDefault)
 			return getClientName();
 		return clientName;
 	}
@@ -206,9 +206,9 @@ public class RegisterToRecallService extends telnerex.cte.common.xml.CTEProcessi
 
 	protected String addtionalExclusionIps = null;
 
-	public String getAddtionalExclusionIps(boolean forDisplay)
+	public String getAddtionalExclusionIps(boolean useDefault)
 	{
-		if (forDisplay)
+		if (useDefault)
 			return getAddtionalExclusionIps();
 		return addtionalExclusionIps;
 	}
@@ -236,9 +236,9 @@ public class RegisterToRecallService extends telnerex.cte.common.xml.CTEProcessi
 
 	protected List<telnerex.msgs.Ida.DINameValue> options = null;
 
-	public List<DINameValue> getOptions(boolean forDisplay)
+	public List<DINameValue> getOptions(boolean useDefault)
 	{
-		if (forDisplay)
+		if (useDefault)
 			return getOptions();
 		return options;
 	}

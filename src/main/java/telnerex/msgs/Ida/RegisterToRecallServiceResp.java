@@ -44,9 +44,9 @@ public class RegisterToRecallServiceResp extends telnerex.cte.common.xml.CTEProc
 
 	protected String result = null;
 
-	public String getResult(boolean forDisplay)
+	public String getResult(boolean useDefault)
 	{
-		if (forDisplay)
+		if (useDefault)
 			return getResult();
 		return result;
 	}
@@ -75,9 +75,9 @@ public class RegisterToRecallServiceResp extends telnerex.cte.common.xml.CTEProc
 
 	protected Long status = null;
 
-	public Long getStatus(boolean forDisplay)
+	public Long getStatus(boolean useDefault)
 	{
-		if (forDisplay)
+		if (useDefault)
 			return getStatus();
 		return status;
 	}

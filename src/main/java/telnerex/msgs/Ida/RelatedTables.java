@@ -45,9 +45,9 @@ public class RelatedTables extends telnerex.cte.common.xml.CTEProcessingModel im
 
 	protected List<telnerex.msgs.Ida.ArchiveTable> ArchiveTable = null;
 
-	public List<ArchiveTable> getArchiveTable(boolean forDisplay)
+	public List<ArchiveTable> getArchiveTable(boolean useDefault)
 	{
-		if (forDisplay)
+		if (useDefault)
 			return getArchiveTable();
 		return ArchiveTable;
 	}

@@ -40,9 +40,9 @@ public class RemoveJuornalRecipientsReq extends telnerex.cte.common.xml.CTEProce
 
 	protected JournalRecipientsInfo journalInfo = null;
 
-	public JournalRecipientsInfo getJournalInfo(boolean forDisplay)
+	public JournalRecipientsInfo getJournalInfo(boolean useDefault)
 	{
-		if (forDisplay)
+		if (useDefault)
 			return getJournalInfo();
 		return journalInfo;
 	}

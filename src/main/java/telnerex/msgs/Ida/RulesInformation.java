@@ -142,13 +142,13 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * With returnNullForDefault true this calls the plain getter, which stores and returns the
+	 * With useDefault true this calls the plain getter, which stores and returns the
 	 * default 80 when unset; with false it returns the stored value, null when unset. The flag's
 	 * name reads the opposite way, so go by this behaviour. All other two-form getters follow the
 	 * same pattern.
 	 */
-	public Integer getHighDiskSpace(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Integer getHighDiskSpace(boolean useDefault) {
+		if(useDefault) {
 			return getHighDiskSpace();
 		} else {
 			return this.highDiskSpace;
@@ -175,8 +175,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("highDiskSpace", oldValue, this.highDiskSpace);
 	}
 
-	public Integer getLowDiskSpace(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Integer getLowDiskSpace(boolean useDefault) {
+		if(useDefault) {
 			return getLowDiskSpace();
 		} else {
 			return this.lowDiskSpace;
@@ -199,8 +199,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("lowDiskSpace", oldValue, this.lowDiskSpace);
 	}
 
-	public Integer getFileSizeHW(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Integer getFileSizeHW(boolean useDefault) {
+		if(useDefault) {
 			return getFileSizeHW();
 		} else {
 			return this.fileSizeHW;
@@ -223,8 +223,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("fileSizeHW", oldValue, this.fileSizeHW);
 	}
 
-	public Integer getAccessDaysOld(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Integer getAccessDaysOld(boolean useDefault) {
+		if(useDefault) {
 			return getAccessDaysOld();
 		} else {
 			return this.accessDaysOld;
@@ -247,8 +247,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("accessDaysOld", oldValue, this.accessDaysOld);
 	}
 
-	public Integer getModifyDaysOld(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Integer getModifyDaysOld(boolean useDefault) {
+		if(useDefault) {
 			return getModifyDaysOld();
 		} else {
 			return this.modifyDaysOld;
@@ -268,8 +268,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("modifyDaysOld", oldValue, this.modifyDaysOld);
 	}
 
-	public Integer getCreateIndexAfter(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Integer getCreateIndexAfter(boolean useDefault) {
+		if(useDefault) {
 			return getCreateIndexAfter();
 		} else {
 			return this.createIndexAfter;
@@ -292,8 +292,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("createIndexAfter", oldValue, this.createIndexAfter);
 	}
 
-	public Long getPropertiesFlags(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Long getPropertiesFlags(boolean useDefault) {
+		if(useDefault) {
 			return getPropertiesFlags();
 		} else {
 			return this.propertiesFlags;
@@ -316,8 +316,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("propertiesFlags", oldValue, this.propertiesFlags);
 	}
 
-	public Long getExtendedPropertiesFlags(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Long getExtendedPropertiesFlags(boolean useDefault) {
+		if(useDefault) {
 			return getExtendedPropertiesFlags();
 		} else {
 			return this.extendedPropertiesFlags;
@@ -337,8 +337,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("extendedPropertiesFlags", oldValue, this.extendedPropertiesFlags);
 	}
 
-	public Boolean getDoNotCreateStub(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Boolean getDoNotCreateStub(boolean useDefault) {
+		if(useDefault) {
 			return getDoNotCreateStub();
 		} else {
 			return this.doNotCreateStub;
@@ -358,8 +358,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("doNotCreateStub", oldValue, this.doNotCreateStub);
 	}
 
-	public Boolean getDisableAllRules(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Boolean getDisableAllRules(boolean useDefault) {
+		if(useDefault) {
 			return getDisableAllRules();
 		} else {
 			return this.disableAllRules;
@@ -379,8 +379,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("disableAllRules", oldValue, this.disableAllRules);
 	}
 
-	public Integer getStubRetentionDaysOld(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Integer getStubRetentionDaysOld(boolean useDefault) {
+		if(useDefault) {
 			return getStubRetentionDaysOld();
 		} else {
 			return this.stubRetentionDaysOld;
@@ -404,8 +404,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("stubRetentionDaysOld", oldValue, this.stubRetentionDaysOld);
 	}
 
-	public Boolean getIsNasClient(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Boolean getIsNasClient(boolean useDefault) {
+		if(useDefault) {
 			return getIsNasClient();
 		} else {
 			return this.isNasClient;
@@ -425,8 +425,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("isNasClient", oldValue, this.isNasClient);
 	}
 
-	public Boolean getIsOnDemand(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Boolean getIsOnDemand(boolean useDefault) {
+		if(useDefault) {
 			return getIsOnDemand();
 		} else {
 			return this.isOnDemand;
@@ -446,8 +446,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("isOnDemand", oldValue, this.isOnDemand);
 	}
 
-	public Boolean getIsCdrFsdmSubclient(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Boolean getIsCdrFsdmSubclient(boolean useDefault) {
+		if(useDefault) {
 			return getIsCdrFsdmSubclient();
 		} else {
 			return this.isCdrFsdmSubclient;
@@ -467,8 +467,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("isCdrFsdmSubclient", oldValue, this.isCdrFsdmSubclient);
 	}
 
-	public Boolean getIncludeSRMAction(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Boolean getIncludeSRMAction(boolean useDefault) {
+		if(useDefault) {
 			return getIncludeSRMAction();
 		} else {
 			return this.includeSRMAction;
@@ -488,8 +488,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("includeSRMAction", oldValue, this.includeSRMAction);
 	}
 
-	public Integer getMaximumFileSize(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Integer getMaximumFileSize(boolean useDefault) {
+		if(useDefault) {
 			return getMaximumFileSize();
 		} else {
 			return this.maximumFileSize;
@@ -509,8 +509,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("maximumFileSize", oldValue, this.maximumFileSize);
 	}
 
-	public Boolean getMigrateReadOnlyFiles(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Boolean getMigrateReadOnlyFiles(boolean useDefault) {
+		if(useDefault) {
 			return getMigrateReadOnlyFiles();
 		} else {
 			return this.migrateReadOnlyFiles;
@@ -530,8 +530,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("migrateReadOnlyFiles", oldValue, this.migrateReadOnlyFiles);
 	}
 
-	public Boolean getPruneArchiveItems(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Boolean getPruneArchiveItems(boolean useDefault) {
+		if(useDefault) {
 			return getPruneArchiveItems();
 		} else {
 			return this.pruneArchiveItems;
@@ -551,8 +551,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("pruneArchiveItems", oldValue, this.pruneArchiveItems);
 	}
 
-	public Integer getAfterNumberofDaysofDeletion(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Integer getAfterNumberofDaysofDeletion(boolean useDefault) {
+		if(useDefault) {
 			return getAfterNumberofDaysofDeletion();
 		} else {
 			return this.afterNumberofDaysofDeletion;
@@ -572,8 +572,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("afterNumberofDaysofDeletion", oldValue, this.afterNumberofDaysofDeletion);
 	}
 
-	public Integer getCreatedTimeOlderThanDays(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Integer getCreatedTimeOlderThanDays(boolean useDefault) {
+		if(useDefault) {
 			return getCreatedTimeOlderThanDays();
 		} else {
 			return this.createdTimeOlderThanDays;
@@ -593,8 +593,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("createdTimeOlderThanDays", oldValue, this.createdTimeOlderThanDays);
 	}
 
-	public Boolean getCompressFile(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Boolean getCompressFile(boolean useDefault) {
+		if(useDefault) {
 			return getCompressFile();
 		} else {
 			return this.compressFile;
@@ -614,8 +614,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("compressFile", oldValue, this.compressFile);
 	}
 
-	public Boolean getIsDcQuerySelected(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public Boolean getIsDcQuerySelected(boolean useDefault) {
+		if(useDefault) {
 			return getIsDcQuerySelected();
 		} else {
 			return this.isDcQuerySelected;
@@ -635,8 +635,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("isDcQuerySelected", oldValue, this.isDcQuerySelected);
 	}
 
-	public String getQueryString(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public String getQueryString(boolean useDefault) {
+		if(useDefault) {
 			return getQueryString();
 		} else {
 			return this.queryString;
@@ -662,8 +662,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("queryString", oldValue, this.queryString);
 	}
 
-	public StubPruningOptions getStubPruningOptions(boolean returnNullForDefault) {
-		if(returnNullForDefault) {
+	public StubPruningOptions getStubPruningOptions(boolean useDefault) {
+		if(useDefault) {
 			return getStubPruningOptions();
 		} else {
 			return this.stubPruningOptions;

@@ -43,14 +43,14 @@ public class SAPOracleInstanceStatus extends OracleInstanceStatus implements CVC
     /**
      * Getter for the field <code>symLinksCheck</code>.
      *
-     * @param copy a boolean
+     * @param useDefault a boolean
      * @return a {@link CheckSymbolicLinks} object
      */
-    public CheckSymbolicLinks getSymLinksCheck(boolean copy) {
-        // With copy true this goes through the lazy getter, so a missing value comes back as a new
-        // empty CheckSymbolicLinks rather than a clone. With copy false the raw field is returned
+    public CheckSymbolicLinks getSymLinksCheck(boolean useDefault) {
+        // With useDefault true this goes through the lazy getter, so a missing value comes back as a new
+        // empty CheckSymbolicLinks rather than a clone. With useDefault false the raw field is returned
         // and may be null.
-        if (copy) {
+        if (useDefault) {
             return this.getSymLinksCheck();
         } else {
             return symLinksCheck;

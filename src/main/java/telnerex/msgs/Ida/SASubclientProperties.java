@@ -89,11 +89,11 @@ public class SASubclientProperties extends CTEProcessingModel implements CVClass
     /**
      * Getter for the field <code>preBackupProcess</code>.
      *
-     * @param copy a boolean
+     * @param useDefault a boolean
      * @return a {@link String} object
      */
-    public String getPreBackupProcess(boolean copy) {
-        if (copy) {
+    public String getPreBackupProcess(boolean useDefault) {
+        if (useDefault) {
             return this.getPreBackupProcess();
         } else {
             return preBackupProcess;
@@ -129,11 +129,11 @@ public class SASubclientProperties extends CTEProcessingModel implements CVClass
     /**
      * Getter for the field <code>postBackupProcess</code>.
      *
-     * @param copy a boolean
+     * @param useDefault a boolean
      * @return a {@link String} object
      */
-    public String getPostBackupProcess(boolean copy) {
-        if (copy) {
+    public String getPostBackupProcess(boolean useDefault) {
+        if (useDefault) {
             return this.getPostBackupProcess();
         } else {
             return postBackupProcess;
@@ -167,13 +167,13 @@ public class SASubclientProperties extends CTEProcessingModel implements CVClass
     /**
      * Getter for the field <code>backupSA</code>.
      *
-     * @param copy a boolean
+     * @param useDefault a boolean
      * @return a {@link Boolean} object
      */
-    public Boolean getBackupSA(boolean copy) {
-        // getBackupSA() returns a primitive that is autoboxed back to Boolean. With copy true the
+    public Boolean getBackupSA(boolean useDefault) {
+        // getBackupSA() returns a primitive that is autoboxed back to Boolean. With useDefault true the
         // result is never null, and an unset value defaults to false.
-        if (copy) {
+        if (useDefault) {
             return this.getBackupSA();
         } else {
             return backupSA;
@@ -210,11 +210,11 @@ public class SASubclientProperties extends CTEProcessingModel implements CVClass
     /**
      * Getter for the field <code>saComponents</code>.
      *
-     * @param copy a boolean
+     * @param useDefault a boolean
      * @return a {@link java.util.List} object
      */
-    public List<DocumentumSA> getSaComponents(boolean copy) {
-        if (copy) {
+    public List<DocumentumSA> getSaComponents(boolean useDefault) {
+        if (useDefault) {
             return this.getSaComponents();
         } else {
             return saComponents;
@@ -250,11 +250,11 @@ public class SASubclientProperties extends CTEProcessingModel implements CVClass
     /**
      * Getter for the field <code>impersonateUser</code>.
      *
-     * @param copy a boolean
+     * @param useDefault a boolean
      * @return a {@link UserPassword} object
      */
-    public UserPassword getImpersonateUser(boolean copy) {
-        if (copy) {
+    public UserPassword getImpersonateUser(boolean useDefault) {
+        if (useDefault) {
             return this.getImpersonateUser();
         } else {
             return impersonateUser;
@@ -289,11 +289,11 @@ public class SASubclientProperties extends CTEProcessingModel implements CVClass
     /**
      * Getter for the field <code>impersonationType</code>.
      *
-     * @param copy a boolean
+     * @param useDefault a boolean
      * @return a {@link UserImpersonationType} object
      */
-    public UserImpersonationType getImpersonationType(boolean copy) {
-        if (copy) {
+    public UserImpersonationType getImpersonationType(boolean useDefault) {
+        if (useDefault) {
             return this.getImpersonationType();
         } else {
             return impersonationType;

@@ -90,12 +90,12 @@ public class SetEmailAutoDiscoverAssocReq
     protected List<EmailDiscoverInfo> emailDiscoverinfo = null;
     /** 
      * List of email discover info for this request
-     * @param getExisting -- If true, a missing list is created first, so the result is never null;
+     * @param useDefault -- If true, a missing list is created first, so the result is never null;
      *        if false, the current value is returned as is
      * @return emailDiscoverinfo <List<telnerex.msgs.Ida.EmailDiscoverInfo> > . List
      */
-    public List<EmailDiscoverInfo> getEmailDiscoverinfo(boolean getExisting) {
-        if (getExisting){
+    public List<EmailDiscoverInfo> getEmailDiscoverinfo(boolean useDefault) {
+        if (useDefault){
             return getEmailDiscoverinfo();
         }
         return this.emailDiscoverinfo;
@@ -129,12 +129,12 @@ public class SetEmailAutoDiscoverAssocReq
     protected EmailConfigurationPolicies policies = null;
     /** 
      * Policies for this Request
-     * @param getExisting -- If true, a missing object is created first, so the result is never null;
+     * @param useDefault -- If true, a missing object is created first, so the result is never null;
      *        if false, the current value is returned as is
      * @return policies -- telnerex.msgs.Ida.EmailConfigurationPolicies . 
      */
-    public EmailConfigurationPolicies getPolicies(boolean getExisting) {
-        if (getExisting){
+    public EmailConfigurationPolicies getPolicies(boolean useDefault) {
+        if (useDefault){
             return getPolicies();
         }
         return this.policies;
@@ -166,12 +166,12 @@ public class SetEmailAutoDiscoverAssocReq
     protected EmailAdditionalOptions advanceOptions = null;
     /** 
      * Advance options (Additional setting) for request
-     * @param getExisting -- If true, a missing object is created first, so the result is never null;
+     * @param useDefault -- If true, a missing object is created first, so the result is never null;
      *        if false, the current value is returned as is
      * @return advanceOptions -- telnerex.msgs.Ida.EmailAdditionalOptions . 
      */
-    public EmailAdditionalOptions getAdvanceOptions(boolean getExisting) {
-        if (getExisting){
+    public EmailAdditionalOptions getAdvanceOptions(boolean useDefault) {
+        if (useDefault){
             return getAdvanceOptions();
         }
         return this.advanceOptions;
@@ -201,12 +201,12 @@ public class SetEmailAutoDiscoverAssocReq
     protected SubClientEntity subclientEntity = null;
     /** 
      * structure containing infomation of SubClient
-     * @param getExisting -- If true, a missing object is created first, so the result is never null;
+     * @param useDefault -- If true, a missing object is created first, so the result is never null;
      *        if false, the current value is returned as is
      * @return subclientEntity <SubClientEntity > child of  telnerex.msgs.Ida.SetEmailAutoDiscoverAssocReq.
      */
-    public SubClientEntity getSubclientEntity(boolean getExisting) {
-        if (getExisting){
+    public SubClientEntity getSubclientEntity(boolean useDefault) {
+        if (useDefault){
             return getSubclientEntity();
         }
         return this.subclientEntity;
@@ -240,11 +240,11 @@ public class SetEmailAutoDiscoverAssocReq
     protected EmailStatusType emailStatus = null;
     /** 
      * Email Status
-     * @param getExisting -- either way the current value is returned, which may be null
+     * @param useDefault -- either way the current value is returned, which may be null
      * @return emailStatus <EmailStatusType > child of  telnerex.msgs.Ida.SetEmailAutoDiscoverAssocReq.
      */
-    public EmailStatusType getEmailStatus(boolean getExisting) {
-        if (getExisting){
+    public EmailStatusType getEmailStatus(boolean useDefault) {
+        if (useDefault){
             return getEmailStatus();
         }
         return this.emailStatus;
@@ -273,12 +273,12 @@ public class SetEmailAutoDiscoverAssocReq
     protected PlanEntity plan = null;
     /** 
      * Plan associated with the request
-     * @param getExisting -- If true, a missing object is created first, so the result is never null;
+     * @param useDefault -- If true, a missing object is created first, so the result is never null;
      *        if false, the current value is returned as is
      * @return plan -- telnerex.msgs.CvEntities.PlanEntity . 
      */
-    public PlanEntity getPlan(boolean getExisting) {
-        if (getExisting){
+    public PlanEntity getPlan(boolean useDefault) {
+        if (useDefault){
             return getPlan();
         }
         return this.plan;

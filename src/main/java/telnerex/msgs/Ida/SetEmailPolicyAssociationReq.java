@@ -61,12 +61,12 @@ public class SetEmailPolicyAssociationReq
     protected EmailPolicyAssociation emailAssociation = null;
     /** 
      * the Email Association Object for the subclient from client                                        
-     * @param getExisting -- If true, a missing object is created first, so the result is never null;
+     * @param useDefault -- If true, a missing object is created first, so the result is never null;
      *        if false, the current value is returned as is
      * @return emailAssociation -- <EmailPolicyAssociation > child of telnerex.msgs.Ida.SetEmailPolicyAssociationReq . 
      */
-    public EmailPolicyAssociation getEmailAssociation(boolean getExisting) {
-        if (getExisting){
+    public EmailPolicyAssociation getEmailAssociation(boolean useDefault) {
+        if (useDefault){
             return getEmailAssociation();
         }
         return this.emailAssociation;
@@ -100,14 +100,14 @@ public class SetEmailPolicyAssociationReq
     protected Boolean discovered = null;
     /** 
      * Discovered flag, false when unset
-     * @param getExisting -- If true, an unset value is stored as false first, so the result is never null;
+     * @param useDefault -- If true, an unset value is stored as false first, so the result is never null;
      *        if false, the current value is returned as is
      * @return discovered <Boolean > child of  telnerex.msgs.Ida.SetEmailPolicyAssociationReq.
      */
-    public Boolean getDiscovered(boolean getExisting) {
+    public Boolean getDiscovered(boolean useDefault) {
         // With true, this delegates to the primitive getter, which stores false when the flag is
         // unset; the value is then boxed back into a Boolean.
-        if (getExisting){
+        if (useDefault){
             return getDiscovered();
         }
         return this.discovered;
@@ -141,12 +141,12 @@ public class SetEmailPolicyAssociationReq
     protected Boolean runInbackGround = null;
     /** 
      * Run in background flag, false when unset
-     * @param getExisting -- If true, an unset value is stored as false first, so the result is never null;
+     * @param useDefault -- If true, an unset value is stored as false first, so the result is never null;
      *        if false, the current value is returned as is
      * @return runInbackGround <Boolean > child of  telnerex.msgs.Ida.SetEmailPolicyAssociationReq.
      */
-    public Boolean getRunInbackGround(boolean getExisting) {
-        if (getExisting){
+    public Boolean getRunInbackGround(boolean useDefault) {
+        if (useDefault){
             return getRunInbackGround();
         }
         return this.runInbackGround;

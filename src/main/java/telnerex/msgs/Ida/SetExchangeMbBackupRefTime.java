@@ -62,12 +62,12 @@ public class SetExchangeMbBackupRefTime
     protected EmailPolicyAssociation emailAssociation = null;
     /** 
      * the Email Association Object for the subclient from client                                        
-     * @param getExisting -- If true, a missing object is created first, so the result is never null;
+     * @param useDefault -- If true, a missing object is created first, so the result is never null;
      *        if false, the current value is returned as is
      * @return emailAssociation -- <EmailPolicyAssociation > child of telnerex.msgs.Ida.SetExchangeMbBackupRefTime . 
      */
-    public EmailPolicyAssociation getEmailAssociation(boolean getExisting) {
-        if (getExisting){
+    public EmailPolicyAssociation getEmailAssociation(boolean useDefault) {
+        if (useDefault){
             return getEmailAssociation();
         }
         return this.emailAssociation;

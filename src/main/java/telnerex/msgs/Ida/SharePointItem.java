@@ -139,12 +139,12 @@ public class SharePointItem extends CTEProcessingModel implements CVClass
    /**
     *  full path of the SharePoint object
     */
-   public String getFullPath(boolean bAssign)
+   public String getFullPath(boolean useDefault)
    {
       // Passing true runs the defaulting getter, which stores "" into a null field as a side
-      // effect. Passing false returns the raw field, which may be null. Every bAssign overload in
+      // effect. Passing false returns the raw field, which may be null. Every useDefault overload in
       // this class follows this rule.
-      return bAssign ? getFullPath() : fullPath;
+      return useDefault ? getFullPath() : fullPath;
    }
 
    /**
@@ -182,9 +182,9 @@ public class SharePointItem extends CTEProcessingModel implements CVClass
     /**
     *  relative path of Sharepoint object
     */
-   public String getRelativePath(boolean bAssign)
+   public String getRelativePath(boolean useDefault)
    {
-      return bAssign ? getRelativePath() : relativePath;
+      return useDefault ? getRelativePath() : relativePath;
    }
 
    /**
@@ -217,9 +217,9 @@ public class SharePointItem extends CTEProcessingModel implements CVClass
     /**
     *  web app relative path
     */
-   public String getWebAppPath(boolean bAssign)
+   public String getWebAppPath(boolean useDefault)
    {
-      return bAssign ? getWebAppPath() : webAppPath;
+      return useDefault ? getWebAppPath() : webAppPath;
    }
 
    /**
@@ -252,9 +252,9 @@ public class SharePointItem extends CTEProcessingModel implements CVClass
     /**
     *  root path of site collection containing object
     */
-   public String getSiteCollectionPath(boolean bAssign)
+   public String getSiteCollectionPath(boolean useDefault)
    {
-      return bAssign ? getSiteCollectionPath() : siteCollectionPath;
+      return useDefault ? getSiteCollectionPath() : siteCollectionPath;
    }
 
    /**
@@ -288,9 +288,9 @@ public class SharePointItem extends CTEProcessingModel implements CVClass
    /**
     *  root path of Web containing object
     */
-   public String getWebPath(boolean bAssign)
+   public String getWebPath(boolean useDefault)
    {
-      return bAssign ? getWebPath() : webPath;
+      return useDefault ? getWebPath() : webPath;
    }
 
    /**
@@ -323,11 +323,11 @@ public class SharePointItem extends CTEProcessingModel implements CVClass
    /**
     *  sharepoint type for this item
     */
-   public Integer getObjectType(boolean bAssign)
+   public Integer getObjectType(boolean useDefault)
    {
       // With false this can return null. With true it unboxes through getObjectType(), which
       // stores 0 first.
-      return bAssign ? Integer.valueOf(getObjectType()) : objectType;
+      return useDefault ? Integer.valueOf(getObjectType()) : objectType;
    }
 
    /**
@@ -363,9 +363,9 @@ public class SharePointItem extends CTEProcessingModel implements CVClass
    /**
     *  object description of this item
     */
-   public String getObjectDescription(boolean bAssign)
+   public String getObjectDescription(boolean useDefault)
    {
-      return bAssign ? getObjectDescription() : objectDescription;
+      return useDefault ? getObjectDescription() : objectDescription;
    }
 
    /**
@@ -399,9 +399,9 @@ public class SharePointItem extends CTEProcessingModel implements CVClass
    /**
     * The location where the item components are stored
     */
-   public String getContentPath(boolean bAssign)
+   public String getContentPath(boolean useDefault)
    {
-      return bAssign ? getContentPath() : contentPath;
+      return useDefault ? getContentPath() : contentPath;
    }
 
    /**
@@ -434,9 +434,9 @@ public class SharePointItem extends CTEProcessingModel implements CVClass
     /**
     * RESERVED for future usage
     */
-   public String getReserved_1(boolean bAssign)
+   public String getReserved_1(boolean useDefault)
    {
-      return bAssign ? getReserved_1() : Reserved_1;
+      return useDefault ? getReserved_1() : Reserved_1;
    }
 
    /**
@@ -469,9 +469,9 @@ public class SharePointItem extends CTEProcessingModel implements CVClass
     /**
     * RESERVED for future usage
     */
-   public String getReserved_2(boolean bAssign)
+   public String getReserved_2(boolean useDefault)
    {
-      return bAssign ? getReserved_2() : Reserved_2;
+      return useDefault ? getReserved_2() : Reserved_2;
    }
 
    /**
@@ -507,9 +507,9 @@ public class SharePointItem extends CTEProcessingModel implements CVClass
    /**
     *  Local client of this item
     */
-   public ClientEntity getLocalClient(boolean bAssign)
+   public ClientEntity getLocalClient(boolean useDefault)
    {
-      return bAssign ? getLocalClient() : localClient;
+      return useDefault ? getLocalClient() : localClient;
    }
 
    /**
@@ -546,9 +546,9 @@ public class SharePointItem extends CTEProcessingModel implements CVClass
     /**
     *  string representation of the staged file location
     */
-   public String getStagedLocation(boolean bAssign)
+   public String getStagedLocation(boolean useDefault)
    {
-      return bAssign ? getStagedLocation() : stagedLocation;
+      return useDefault ? getStagedLocation() : stagedLocation;
    }
 
    /**
@@ -581,9 +581,9 @@ public class SharePointItem extends CTEProcessingModel implements CVClass
     /**
     * siteID of the site containing object
     */
-   public String getSiteId(boolean bAssign)
+   public String getSiteId(boolean useDefault)
    {
-      return bAssign ? getSiteId() : siteId;
+      return useDefault ? getSiteId() : siteId;
    }
 
    /**
@@ -616,9 +616,9 @@ public class SharePointItem extends CTEProcessingModel implements CVClass
      /**
     * id of the object
     */
-   public String getObjectId(boolean bAssign)
+   public String getObjectId(boolean useDefault)
    {
-      return bAssign ? getObjectId() : objectId;
+      return useDefault ? getObjectId() : objectId;
    }
 
    /**
@@ -651,9 +651,9 @@ public class SharePointItem extends CTEProcessingModel implements CVClass
     /**
     *  Content database of this object
     */
-   public String getContentDatabase(boolean bAssign)
+   public String getContentDatabase(boolean useDefault)
    {
-      return bAssign ? getContentDatabase() : contentDatabase;
+      return useDefault ? getContentDatabase() : contentDatabase;
    }
 
    /**
@@ -686,9 +686,9 @@ public class SharePointItem extends CTEProcessingModel implements CVClass
    /**
     *  database instance for this item
     */
-   public String getDatabaseInstance(boolean bAssign)
+   public String getDatabaseInstance(boolean useDefault)
    {
-      return bAssign ? getDatabaseInstance() : databaseInstance;
+      return useDefault ? getDatabaseInstance() : databaseInstance;
    }
 
    /**
@@ -719,9 +719,9 @@ public class SharePointItem extends CTEProcessingModel implements CVClass
    }
    
   
-   public ClientEntity getSqlClient(boolean bAssign)
+   public ClientEntity getSqlClient(boolean useDefault)
    {
-      return bAssign ? getSqlClient() : sqlClient;
+      return useDefault ? getSqlClient() : sqlClient;
    }
 
    /**

@@ -171,9 +171,9 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
      * With true, behaves like getId() and so fills in the default. With false, returns the stored
      * value, which is null when the field was never set.
      */
-    public Integer getId(boolean ignoreDefault)
+    public Integer getId(boolean useDefault)
     {
-        if(ignoreDefault)
+        if(useDefault)
 		{
 			return getId();
 		}
@@ -205,9 +205,9 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("id",prev,this.id);
     }
 
-    public Integer getSMSnapId(boolean ignoreDefault)
+    public Integer getSMSnapId(boolean useDefault)
     {
-        if(ignoreDefault)
+        if(useDefault)
 		{
 			return getSMSnapId();
 		}
@@ -233,9 +233,9 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("SMSnapId",prev,this.SMSnapId);
     }
 
-    public Integer getSMArrayVolumeId(boolean ignoreDefault)
+    public Integer getSMArrayVolumeId(boolean useDefault)
     {
-        if(ignoreDefault)
+        if(useDefault)
 		{
 			return getSMArrayVolumeId();
 		}
@@ -261,9 +261,9 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("SMArrayVolumeId",prev,this.SMArrayVolumeId);
     }
 
-    public String getSnapName(boolean ignoreDefault)
+    public String getSnapName(boolean useDefault)
     {
-        if(ignoreDefault)
+        if(useDefault)
 		{
 			return getSnapName();
 		}
@@ -293,9 +293,9 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("SnapName",prev,this.SnapName);
     }
 
-    public Boolean getISSnapBusy(boolean ignoreDefault)
+    public Boolean getISSnapBusy(boolean useDefault)
     {
-        if(ignoreDefault)
+        if(useDefault)
 		{
 			return getISSnapBusy();
 		}
@@ -322,9 +322,9 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("ISSnapBusy",prev,this.ISSnapBusy);
     }
 
-    public Boolean getContainsLunClones(boolean ignoreDefault)
+    public Boolean getContainsLunClones(boolean useDefault)
     {
-        if(ignoreDefault)
+        if(useDefault)
 		{
 			return getContainsLunClones();
 		}
@@ -351,9 +351,9 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("ContainsLunClones",prev,this.ContainsLunClones);
     }
 
-    public Integer getCummulativePercentageofTotalBlocks(boolean ignoreDefault)
+    public Integer getCummulativePercentageofTotalBlocks(boolean useDefault)
     {
-        if(ignoreDefault)
+        if(useDefault)
 		{
 			return getCummulativePercentageofTotalBlocks();
 		}
@@ -379,9 +379,9 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("CummulativePercentageofTotalBlocks",prev,this.CummulativePercentageofTotalBlocks);
     }
 
-    public Integer getCummulativePercentageofUsedBlocks(boolean ignoreDefault)
+    public Integer getCummulativePercentageofUsedBlocks(boolean useDefault)
     {
-        if(ignoreDefault)
+        if(useDefault)
 		{
 			return getCummulativePercentageofUsedBlocks();
 		}
@@ -404,9 +404,9 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("CummulativePercentageofUsedBlocks",prev,this.CummulativePercentageofUsedBlocks);
     }
 
-    public Integer getPercentageofUsedBlocks(boolean ignoreDefault)
+    public Integer getPercentageofUsedBlocks(boolean useDefault)
     {
-        if(ignoreDefault)
+        if(useDefault)
 		{
 			return getPercentageofUsedBlocks();
 		}
@@ -429,9 +429,9 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("PercentageofUsedBlocks",prev,this.PercentageofUsedBlocks);
     }
 
-    public Integer getPercentageofTotalBlocks(boolean ignoreDefault)
+    public Integer getPercentageofTotalBlocks(boolean useDefault)
     {
-        if(ignoreDefault)
+        if(useDefault)
 		{
 			return getPercentageofTotalBlocks();
 		}
@@ -454,9 +454,9 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("PercentageofTotalBlocks",prev,this.PercentageofTotalBlocks);
     }
 
-    public String getDependency(boolean ignoreDefault)
+    public String getDependency(boolean useDefault)
     {
-        if(ignoreDefault)
+        if(useDefault)
 		{
 			return getDependency();
 		}
@@ -485,9 +485,9 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("Dependency",prev,this.Dependency);
     }
 
-    public Integer getReservefld1(boolean ignoreDefault)
+    public Integer getReservefld1(boolean useDefault)
     {
-        if(ignoreDefault)
+        if(useDefault)
 		{
 			return getReservefld1();
 		}
@@ -510,9 +510,9 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("reservefld1",prev,this.reservefld1);
     }
 
-    public Integer getReservefld2(boolean ignoreDefault)
+    public Integer getReservefld2(boolean useDefault)
     {
-        if(ignoreDefault)
+        if(useDefault)
 		{
 			return getReservefld2();
 		}
@@ -535,9 +535,9 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("reservefld2",prev,this.reservefld2);
     }
 
-    public Integer getReservefld3(boolean ignoreDefault)
+    public Integer getReservefld3(boolean useDefault)
     {
-        if(ignoreDefault)
+        if(useDefault)
 		{
 			return getReservefld3();
 		}
@@ -560,9 +560,9 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("reservefld3",prev,this.reservefld3);
     }
 
-    public Integer getReservefld4(boolean ignoreDefault)
+    public Integer getReservefld4(boolean useDefault)
     {
-        if(ignoreDefault)
+        if(useDefault)
 		{
 			return getReservefld4();
 		}
@@ -585,9 +585,9 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         firePropertyChange("reservefld4",prev,this.reservefld4);
     }
 
-    public String getReservefldstr(boolean ignoreDefault)
+    public String getReservefldstr(boolean useDefault)
     {
-        if(ignoreDefault)
+        if(useDefault)
 		{
 			return getReservefldstr();
 		}

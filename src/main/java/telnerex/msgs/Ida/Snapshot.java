@@ -42,11 +42,11 @@ public class Snapshot extends telnerex.cte.common.xml.CTEProcessingModel impleme
 		}
 	
 	/**
-	 * When noCreate is true, this calls the creating getter and never returns null. When it is
+	 * When useDefault is true, this calls the creating getter and never returns null. When it is
 	 * false, it returns the raw field, which may be null. The same pattern holds for every getter
 	 * pair in this class.
 	 */
-	public telnerex.msgs.CvEntities.VirtualMachineEntity getVirtualMachine(boolean noCreate) { if(noCreate) return getVirtualMachine(); return virtualMachine; }
+	public telnerex.msgs.CvEntities.VirtualMachineEntity getVirtualMachine(boolean useDefault) { if(useDefault) return getVirtualMachine(); return virtualMachine; }
 	/**
 	 * Lazily creates and stores an empty entity, so calling a getter marks the field as present
 	 * for any later raw read.
@@ -58,7 +58,7 @@ public class Snapshot extends telnerex.cte.common.xml.CTEProcessingModel impleme
 	 // The event carries the previous reference, which may be null.
 	 firePropertyChange("virtualMachine", old, virtualMachine); 
 	}	
-	public String getSnapShotName(boolean noCreate) { if(noCreate) return getSnapShotName(); return snapShotName; }
+	public String getSnapShotName(boolean useDefault) { if(useDefault) return getSnapShotName(); return snapShotName; }
 	/**
 	 * A missing name becomes "" and is stored, so after this call the field can no longer be told
 	 * apart from one that was set empty.
@@ -69,35 +69,35 @@ public class Snapshot extends telnerex.cte.common.xml.CTEProcessingModel impleme
 	  snapShotName = value;
 	 firePropertyChange("snapShotName", old, snapShotName); 
 	}	
-	public String getSnapShotDesc(boolean noCreate) { if(noCreate) return getSnapShotDesc(); return snapShotDesc; }
+	public String getSnapShotDesc(boolean useDefault) { if(useDefault) return getSnapShotDesc(); return snapShotDesc; }
 	public String getSnapShotDesc() { if(snapShotDesc == null) { snapShotDesc = ""; } return snapShotDesc; }
 	public void setSnapShotDesc(String value) {
 	String old = snapShotDesc;
 	  snapShotDesc = value;
 	 firePropertyChange("snapShotDesc", old, snapShotDesc); 
 	}	
-	public CVDate getCreateTime(boolean noCreate) { if(noCreate) return getCreateTime(); return createTime; }
+	public CVDate getCreateTime(boolean useDefault) { if(useDefault) return getCreateTime(); return createTime; }
 	public CVDate getCreateTime() { if(createTime == null) { createTime = new CVDate(); } return createTime; }
 	public void setCreateTime(CVDate value) {
 	CVDate old = createTime;
 	  createTime = value;
 	 firePropertyChange("createTime", old, createTime); 
 	}	
-	public VW_ManagedObjectReference getMoRef(boolean noCreate) { if(noCreate) return getMoRef(); return moRef; }
+	public VW_ManagedObjectReference getMoRef(boolean useDefault) { if(useDefault) return getMoRef(); return moRef; }
 	public VW_ManagedObjectReference getMoRef() { if(moRef == null) { moRef = new VW_ManagedObjectReference(); } return moRef; }
 	public void setMoRef(VW_ManagedObjectReference value) {
 	VW_ManagedObjectReference old = moRef;
 	  moRef = value;
 	 firePropertyChange("moRef", old, moRef); 
 	}	
-	public VW_ManagedObjectReference getParentMoRef(boolean noCreate) { if(noCreate) return getParentMoRef(); return parentMoRef; }
+	public VW_ManagedObjectReference getParentMoRef(boolean useDefault) { if(useDefault) return getParentMoRef(); return parentMoRef; }
 	public VW_ManagedObjectReference getParentMoRef() { if(parentMoRef == null) { parentMoRef = new VW_ManagedObjectReference(); } return parentMoRef; }
 	public void setParentMoRef(VW_ManagedObjectReference value) {
 	VW_ManagedObjectReference old = parentMoRef;
 	  parentMoRef = value;
 	 firePropertyChange("parentMoRef", old, parentMoRef); 
 	}	
-	public VHardDisk getSourceVolume(boolean noCreate) { if(noCreate) return getSourceVolume(); return sourceVolume; }
+	public VHardDisk getSourceVolume(boolean useDefault) { if(useDefault) return getSourceVolume(); return sourceVolume; }
 	public VHardDisk getSourceVolume() { if(sourceVolume == null) { sourceVolume = new VHardDisk(); } return sourceVolume; }
 	public void setSourceVolume(VHardDisk value) {
 	VHardDisk old = sourceVolume;

@@ -39,9 +39,9 @@ public class SoftwareConfiguration extends CTEProcessingModel implements CVClass
 		}
 	
 	/**
-	 * The noCreate variant here only makes a difference for the object and string fields.
+	 * The useDefault variant here only makes a difference for the object and string fields.
 	 */
-	public SoftwareConfigType getSoftConfigType(boolean noCreate) { if(noCreate) return getSoftConfigType(); return softConfigType; }
+	public SoftwareConfigType getSoftConfigType(boolean useDefault) { if(useDefault) return getSoftConfigType(); return softConfigType; }
 	/**
 	 * There is no lazy default for an enum field, so both getters may return null.
 	 */
@@ -51,14 +51,14 @@ public class SoftwareConfiguration extends CTEProcessingModel implements CVClass
 	  softConfigType = value;
 	 firePropertyChange("softConfigType", old, softConfigType); 
 	}	
-	public CloneSoftware getCloneSoftware(boolean noCreate) { if(noCreate) return getCloneSoftware(); return cloneSoftware; }
+	public CloneSoftware getCloneSoftware(boolean useDefault) { if(useDefault) return getCloneSoftware(); return cloneSoftware; }
 	public CloneSoftware getCloneSoftware() { if(cloneSoftware == null) { cloneSoftware = new CloneSoftware(); } return cloneSoftware; }
 	public void setCloneSoftware(CloneSoftware value) {
 	CloneSoftware old = cloneSoftware;
 	  cloneSoftware = value;
 	 firePropertyChange("cloneSoftware", old, cloneSoftware); 
 	}	
-	public String getSoftwareHome(boolean noCreate) { if(noCreate) return getSoftwareHome(); return softwareHome; }
+	public String getSoftwareHome(boolean useDefault) { if(useDefault) return getSoftwareHome(); return softwareHome; }
 	/**
 	 * A missing path becomes "" and is stored, so a later raw read sees "" instead of null.
 	 */
@@ -68,14 +68,14 @@ public class SoftwareConfiguration extends CTEProcessingModel implements CVClass
 	  softwareHome = value;
 	 firePropertyChange("softwareHome", old, softwareHome); 
 	}	
-	public String getSoftwareStore(boolean noCreate) { if(noCreate) return getSoftwareStore(); return softwareStore; }
+	public String getSoftwareStore(boolean useDefault) { if(useDefault) return getSoftwareStore(); return softwareStore; }
 	public String getSoftwareStore() { if(softwareStore == null) { softwareStore = ""; } return softwareStore; }
 	public void setSoftwareStore(String value) {
 	String old = softwareStore;
 	  softwareStore = value;
 	 firePropertyChange("softwareStore", old, softwareStore); 
 	}	
-	public String getSoftwareInstallDir(boolean noCreate) { if(noCreate) return getSoftwareInstallDir(); return softwareInstallDir; }
+	public String getSoftwareInstallDir(boolean useDefault) { if(useDefault) return getSoftwareInstallDir(); return softwareInstallDir; }
 	public String getSoftwareInstallDir() { if(softwareInstallDir == null) { softwareInstallDir = ""; } return softwareInstallDir; }
 	public void setSoftwareInstallDir(String value) {
 	String old = softwareInstallDir;

@@ -53,9 +53,9 @@ public class SubclientConfiguration extends CTEProcessingModel
 	 * false returns the stored field, which may be null, so callers can tell "never set" apart
 	 * from "empty".
 	 */
-	public FileExtentProps getFileExtentProps(boolean lb)
+	public FileExtentProps getFileExtentProps(boolean useDefault)
 	{
-		if (lb)
+		if (useDefault)
 		{
 		return getFileExtentProps();
 		}
@@ -79,9 +79,9 @@ public class SubclientConfiguration extends CTEProcessingModel
     this.fileExtentProps = fileExtentProps;
     this.firePropertyChange("fileExtentProps", oldValue , this.fileExtentProps);
 	}
-	public SubclientPerformanceProps getScPerformanceProps(boolean lb)
+	public SubclientPerformanceProps getScPerformanceProps(boolean useDefault)
 	{
-		if (lb)
+		if (useDefault)
 		{
 		return getScPerformanceProps();
 		}

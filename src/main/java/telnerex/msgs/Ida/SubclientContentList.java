@@ -80,9 +80,9 @@ public class SubclientContentList extends CTEProcessingModel
 	/**
 	 * true gives the lazily created list; false gives the stored reference, which may be null.
 	 */
-	public List<String> getContent(boolean lb)
+	public List<String> getContent(boolean useDefault)
 	{
-		if (lb)
+		if (useDefault)
 		{
 		return getContent();
 		}
@@ -106,9 +106,9 @@ public class SubclientContentList extends CTEProcessingModel
     this.content = content;
     this.firePropertyChange("content", oldValue , this.content);
 	}
-	public List<String> getFilters(boolean lb)
+	public List<String> getFilters(boolean useDefault)
 	{
-		if (lb)
+		if (useDefault)
 		{
 		return getFilters();
 		}
@@ -124,9 +124,9 @@ public class SubclientContentList extends CTEProcessingModel
     this.filters = filters;
     this.firePropertyChange("filters", oldValue , this.filters);
 	}
-	public List<String> getExceptionsToFilters(boolean lb)
+	public List<String> getExceptionsToFilters(boolean useDefault)
 	{
-		if (lb)
+		if (useDefault)
 		{
 		return getExceptionsToFilters();
 		}

@@ -77,9 +77,9 @@ public class SubclientLevelStats extends CTEProcessingModel
 	 * true returns the primitive getter's value boxed, which writes 0 into the field if it was
 	 * unset; false returns null for an unset field.
 	 */
-	public Long getItemIndexed(boolean lb)
+	public Long getItemIndexed(boolean useDefault)
 	{
-		if (lb)
+		if (useDefault)
 		{
 		return getItemIndexed();
 		}
@@ -103,9 +103,9 @@ public class SubclientLevelStats extends CTEProcessingModel
     this.ItemIndexed = ItemIndexed;
     this.firePropertyChange("ItemIndexed", oldValue , this.ItemIndexed);
 	}
-	public Long getItemsContentIndexed(boolean lb)
+	public Long getItemsContentIndexed(boolean useDefault)
 	{
-		if (lb)
+		if (useDefault)
 		{
 		return getItemsContentIndexed();
 		}
@@ -121,9 +121,9 @@ public class SubclientLevelStats extends CTEProcessingModel
     this.ItemsContentIndexed = ItemsContentIndexed;
     this.firePropertyChange("ItemsContentIndexed", oldValue , this.ItemsContentIndexed);
 	}
-	public Long getApplicationSize(boolean lb)
+	public Long getApplicationSize(boolean useDefault)
 	{
-		if (lb)
+		if (useDefault)
 		{
 		return getApplicationSize();
 		}
@@ -139,9 +139,9 @@ public class SubclientLevelStats extends CTEProcessingModel
     this.ApplicationSize = ApplicationSize;
     this.firePropertyChange("ApplicationSize", oldValue , this.ApplicationSize);
 	}
-	public Long getNumberOfItems(boolean lb)
+	public Long getNumberOfItems(boolean useDefault)
 	{
-		if (lb)
+		if (useDefault)
 		{
 		return getNumberOfItems();
 		}
@@ -157,9 +157,9 @@ public class SubclientLevelStats extends CTEProcessingModel
     this.numberOfItems = numberOfItems;
     this.firePropertyChange("numberOfItems", oldValue , this.numberOfItems);
 	}
-	public Long getLastArchiveJobRanTime(boolean lb)
+	public Long getLastArchiveJobRanTime(boolean useDefault)
 	{
-		if (lb)
+		if (useDefault)
 		{
 		return getLastArchiveJobRanTime();
 		}
@@ -175,9 +175,9 @@ public class SubclientLevelStats extends CTEProcessingModel
     this.lastArchiveJobRanTime = lastArchiveJobRanTime;
     this.firePropertyChange("lastArchiveJobRanTime", oldValue , this.lastArchiveJobRanTime);
 	}
-	public Long getIndexCreationTime(boolean lb)
+	public Long getIndexCreationTime(boolean useDefault)
 	{
-		if (lb)
+		if (useDefault)
 		{
 		return getIndexCreationTime();
 		}
@@ -193,9 +193,9 @@ public class SubclientLevelStats extends CTEProcessingModel
     this.indexCreationTime = indexCreationTime;
     this.firePropertyChange("indexCreationTime", oldValue , this.indexCreationTime);
 	}
-	public Long getLastCiJobRanTime(boolean lb)
+	public Long getLastCiJobRanTime(boolean useDefault)
 	{
-		if (lb)
+		if (useDefault)
 		{
 		return getLastCiJobRanTime();
 		}

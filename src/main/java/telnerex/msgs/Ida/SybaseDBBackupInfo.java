@@ -195,9 +195,9 @@ public class SybaseDBBackupInfo extends CTEProcessingModel implements CVClass {
   }
 
   /*field getters and setters*/
-  public Integer getCommCellId(boolean raw)
+  public Integer getCommCellId(boolean useDefault)
    {
-    if(raw)
+    if(useDefault)
       return getCommCellId();
     else
       return this.commCellId;
@@ -225,9 +225,9 @@ public class SybaseDBBackupInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("commCellId", oldCommCellId, this.commCellId);
   }
 
-  public Long getInstanceId(boolean raw)
+  public Long getInstanceId(boolean useDefault)
    {
-    if(raw)
+    if(useDefault)
       return getInstanceId();
     else
       return this.instanceId;
@@ -251,9 +251,9 @@ public class SybaseDBBackupInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("instanceId", oldInstanceId, this.instanceId);
   }
 
-  public Integer getAppId(boolean raw)
+  public Integer getAppId(boolean useDefault)
    {
-    if(raw)
+    if(useDefault)
       return getAppId();
     else
       return this.appId;
@@ -275,9 +275,9 @@ public class SybaseDBBackupInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("appId", oldAppId, this.appId);
   }
 
-  public Integer getDbId(boolean raw)
+  public Integer getDbId(boolean useDefault)
    {
-    if(raw)
+    if(useDefault)
       return getDbId();
     else
       return this.dbId;
@@ -299,9 +299,9 @@ public class SybaseDBBackupInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("dbId", oldDbId, this.dbId);
   }
 
-  public String getDbName(boolean raw)
+  public String getDbName(boolean useDefault)
    {
-    if(raw)
+    if(useDefault)
       return getDbName();
     else
       return this.dbName;
@@ -327,9 +327,9 @@ public class SybaseDBBackupInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("dbName", oldDbName, this.dbName);
   }
 
-  public Integer getBkpLevel(boolean raw)
+  public Integer getBkpLevel(boolean useDefault)
    {
-    if(raw)
+    if(useDefault)
       return getBkpLevel();
     else
       return this.bkpLevel;
@@ -351,9 +351,9 @@ public class SybaseDBBackupInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("bkpLevel", oldBkpLevel, this.bkpLevel);
   }
 
-  public Long getJobId(boolean raw)
+  public Long getJobId(boolean useDefault)
    {
-    if(raw)
+    if(useDefault)
       return getJobId();
     else
       return this.jobId;
@@ -375,9 +375,9 @@ public class SybaseDBBackupInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("jobId", oldJobId, this.jobId);
   }
 
-  public Boolean getBackupDone(boolean raw)
+  public Boolean getBackupDone(boolean useDefault)
    {
-    if(raw)
+    if(useDefault)
       return getBackupDone();
     else
       return this.backupDone;
@@ -400,9 +400,9 @@ public class SybaseDBBackupInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("backupDone", oldBackupDone, this.backupDone);
   }
 
-  public Integer getArchGroupId(boolean raw)
+  public Integer getArchGroupId(boolean useDefault)
    {
-    if(raw)
+    if(useDefault)
       return getArchGroupId();
     else
       return this.archGroupId;
@@ -424,9 +424,9 @@ public class SybaseDBBackupInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("archGroupId", oldArchGroupId, this.archGroupId);
   }
 
-  public Integer getArchFileId(boolean raw)
+  public Integer getArchFileId(boolean useDefault)
    {
-    if(raw)
+    if(useDefault)
       return getArchFileId();
     else
       return this.archFileId;
@@ -448,9 +448,9 @@ public class SybaseDBBackupInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("archFileId", oldArchFileId, this.archFileId);
   }
 
-  public Integer getArchFileCTime(boolean raw)
+  public Integer getArchFileCTime(boolean useDefault)
    {
-    if(raw)
+    if(useDefault)
       return getArchFileCTime();
     else
       return this.archFileCTime;
@@ -472,9 +472,9 @@ public class SybaseDBBackupInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("archFileCTime", oldArchFileCTime, this.archFileCTime);
   }
 
-  public Integer getMaxStream(boolean raw)
+  public Integer getMaxStream(boolean useDefault)
    {
-    if(raw)
+    if(useDefault)
       return getMaxStream();
     else
       return this.maxStream;
@@ -496,9 +496,9 @@ public class SybaseDBBackupInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("maxStream", oldMaxStream, this.maxStream);
   }
 
-  public Integer getStream(boolean raw)
+  public Integer getStream(boolean useDefault)
    {
-    if(raw)
+    if(useDefault)
       return getStream();
     else
       return this.stream;
@@ -520,9 +520,9 @@ public class SybaseDBBackupInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("stream", oldStream, this.stream);
   }
 
-  public Integer getBackupJobId(boolean raw)
+  public Integer getBackupJobId(boolean useDefault)
    {
-    if(raw)
+    if(useDefault)
       return getBackupJobId();
     else
       return this.backupJobId;
@@ -544,9 +544,9 @@ public class SybaseDBBackupInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("backupJobId", oldBackupJobId, this.backupJobId);
   }
 
-  public Long getOffset(boolean raw)
+  public Long getOffset(boolean useDefault)
    {
-    if(raw)
+    if(useDefault)
       return getOffset();
     else
       return this.offset;
@@ -577,9 +577,9 @@ public class SybaseDBBackupInfo extends CTEProcessingModel implements CVClass {
   /**
    * Both branches return the same field, since getReqType() applies no default.
    */
-  public SybBkpInfoType getReqType(boolean raw)
+  public SybBkpInfoType getReqType(boolean useDefault)
    {
-    if(raw)
+    if(useDefault)
       return getReqType();
     else
       return this.reqType;

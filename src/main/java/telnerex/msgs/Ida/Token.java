@@ -61,8 +61,8 @@ public class Token extends CTEProcessingModel implements CVClass {
      * Pass false to read the raw field, which may be null when the value was never set. Pass true
      * to get the defaulted value, which also stores that default.
      */
-    public Boolean getIsToken(boolean isGet) {
-    	return (isGet)?Boolean.valueOf(getIsToken()):isToken;
+    public Boolean getIsToken(boolean useDefault) {
+    	return (useDefault)?Boolean.valueOf(getIsToken()):isToken;
     }
     
 	/**
@@ -86,8 +86,8 @@ public class Token extends CTEProcessingModel implements CVClass {
 	    firePropertyChange(Fields.IS_TOKEN, oldValue, isToken);
 	}
 	
-    public Integer getTokenId(boolean isGet) {
-    	return (isGet)?Integer.valueOf(getTokenId()):tokenId;
+    public Integer getTokenId(boolean useDefault) {
+    	return (useDefault)?Integer.valueOf(getTokenId()):tokenId;
     }
     
 	/**
@@ -105,8 +105,8 @@ public class Token extends CTEProcessingModel implements CVClass {
 	    firePropertyChange(Fields.TOKEN_ID, oldValue, tokenId);
 	}
 	
-    public String getToken(boolean isGet) {
-    	return (isGet)?getToken():token;
+    public String getToken(boolean useDefault) {
+    	return (useDefault)?getToken():token;
     }
     
 	/**

@@ -50,8 +50,8 @@ public class UpdateCIPolicyAssociations extends CTEProcessingModel implements CV
      * Pass false to get the raw field, which is null when unset. Pass true to default it to 0 and
      * store that value.
      */
-    public Long getFilePolicyID(boolean isGet) {
-    	return (isGet)?Long.valueOf(getFilePolicyID()):filePolicyID;
+    public Long getFilePolicyID(boolean useDefault) {
+    	return (useDefault)?Long.valueOf(getFilePolicyID()):filePolicyID;
     }
     
 	/**

@@ -54,8 +54,8 @@ public class UpdateCloudAppPolicyAssociationReq extends CTEProcessingModel imple
 	 * Pass false to get the raw reference, which may be null. Pass true to create an empty
 	 * association and attach it to this request.
 	 */
-	public CloudAppPolicyAssociation getCloudAppAssociation (boolean isGet) {
-	   return (isGet)?getCloudAppAssociation():cloudAppAssociation;
+	public CloudAppPolicyAssociation getCloudAppAssociation (boolean useDefault) {
+	   return (useDefault)?getCloudAppAssociation():cloudAppAssociation;
 	}
 	
 	/**
@@ -78,8 +78,8 @@ public class UpdateCloudAppPolicyAssociationReq extends CTEProcessingModel imple
 	    firePropertyChange(Fields.CLOUD_APP_ASSOCIATION, oldValue, cloudAppAssociation);
 	}
 
-    public Boolean getLaunchAutoDiscovery(boolean isGet) {
-    	return (isGet)?Boolean.valueOf(getLaunchAutoDiscovery()):LaunchAutoDiscovery;
+    public Boolean getLaunchAutoDiscovery(boolean useDefault) {
+    	return (useDefault)?Boolean.valueOf(getLaunchAutoDiscovery()):LaunchAutoDiscovery;
     }
     
 	/**

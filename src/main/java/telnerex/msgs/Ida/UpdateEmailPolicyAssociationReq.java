@@ -28,13 +28,13 @@ public class UpdateEmailPolicyAssociationReq extends CTEProcessingModel implemen
 	}
 
 	/**
-	 * @param isReturnCopy	if true, the member is created when it is null; otherwise the current value is returned as is.
+	 * @param useDefault	if true, the member is created when it is null; otherwise the current value is returned as is.
 	 */
-	public EmailPolicyAssociation getEmailAssociation(boolean isReturnCopy)
+	public EmailPolicyAssociation getEmailAssociation(boolean useDefault)
 	{
 		// With true, a missing association is created and stored on this object, so the call
 		// changes its state.
-		if(isReturnCopy)
+		if(useDefault)
 		{
 			return getEmailAssociation();
 		}

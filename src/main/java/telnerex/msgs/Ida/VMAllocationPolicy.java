@@ -3146,11 +3146,11 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * With collectAll false this returns the stored Boolean, which may be null. With it true the
+	 * With useDefault false this returns the stored Boolean, which may be null. With it true the
 	 * result is never null, because the field is set to false first.
 	 */
-	public Boolean getSendPolicyConfiguredEmailsOnly(boolean collectAll) {
-		if (collectAll) {
+	public Boolean getSendPolicyConfiguredEmailsOnly(boolean useDefault) {
+		if (useDefault) {
 			return getSendPolicyConfiguredEmailsOnly();
 		} 
 		return sendPolicyConfiguredEmailsOnly;
@@ -3178,8 +3178,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("sendPolicyConfiguredEmailsOnly", oldValue, this.sendPolicyConfiguredEmailsOnly);
 	}
 
-	public VMPolicyApplicationType getVmPolicyAppType(boolean collectAll) {
-		if (collectAll) {
+	public VMPolicyApplicationType getVmPolicyAppType(boolean useDefault) {
+		if (useDefault) {
 			return getVmPolicyAppType();
 		} 
 		return vmPolicyAppType;
@@ -3205,8 +3205,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("vmPolicyAppType", oldValue, this.vmPolicyAppType);
 	}
 
-	public List<KeyPair> getKeyPairs(boolean collectAll) {
-		if (collectAll) {
+	public List<KeyPair> getKeyPairs(boolean useDefault) {
+		if (useDefault) {
 			return getKeyPairs();
 		} 
 		return keyPairs;
@@ -3234,8 +3234,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("keyPairs", oldValue, this.keyPairs);
 	}
 
-	public Boolean getIsLiveMountEnabled(boolean collectAll) {
-		if (collectAll) {
+	public Boolean getIsLiveMountEnabled(boolean useDefault) {
+		if (useDefault) {
 			return getIsLiveMountEnabled();
 		} 
 		return isLiveMountEnabled;
@@ -3254,8 +3254,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("isLiveMountEnabled", oldValue, this.isLiveMountEnabled);
 	}
 
-	public Boolean getEnableDynamicMemory(boolean collectAll) {
-		if (collectAll) {
+	public Boolean getEnableDynamicMemory(boolean useDefault) {
+		if (useDefault) {
 			return getEnableDynamicMemory();
 		} 
 		return enableDynamicMemory;
@@ -3274,8 +3274,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("enableDynamicMemory", oldValue, this.enableDynamicMemory);
 	}
 
-	public Boolean getIsPublicIPSettingsAllowed(boolean collectAll) {
-		if (collectAll) {
+	public Boolean getIsPublicIPSettingsAllowed(boolean useDefault) {
+		if (useDefault) {
 			return getIsPublicIPSettingsAllowed();
 		} 
 		return isPublicIPSettingsAllowed;
@@ -3294,8 +3294,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("isPublicIPSettingsAllowed", oldValue, this.isPublicIPSettingsAllowed);
 	}
 
-	public ServerFreePercentage getServerFreePercentage(boolean collectAll) {
-		if (collectAll) {
+	public ServerFreePercentage getServerFreePercentage(boolean useDefault) {
+		if (useDefault) {
 			return getServerFreePercentage();
 		} 
 		return serverFreePercentage;
@@ -3317,8 +3317,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("serverFreePercentage", oldValue, this.serverFreePercentage);
 	}
 
-	public Integer getCreatedVMCount(boolean collectAll) {
-		if (collectAll) {
+	public Integer getCreatedVMCount(boolean useDefault) {
+		if (useDefault) {
 			return getCreatedVMCount();
 		} 
 		return createdVMCount;
@@ -3345,8 +3345,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("createdVMCount", oldValue, this.createdVMCount);
 	}
 
-	public Integer getUsedMemoryInGB(boolean collectAll) {
-		if (collectAll) {
+	public Integer getUsedMemoryInGB(boolean useDefault) {
+		if (useDefault) {
 			return getUsedMemoryInGB();
 		} 
 		return usedMemoryInGB;
@@ -3368,8 +3368,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("usedMemoryInGB", oldValue, this.usedMemoryInGB);
 	}
 
-	public Integer getUsedCPUCores(boolean collectAll) {
-		if (collectAll) {
+	public Integer getUsedCPUCores(boolean useDefault) {
+		if (useDefault) {
 			return getUsedCPUCores();
 		} 
 		return usedCPUCores;
@@ -3391,8 +3391,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("usedCPUCores", oldValue, this.usedCPUCores);
 	}
 
-	public VMRoleInfo getRoleInfo(boolean collectAll) {
-		if (collectAll) {
+	public VMRoleInfo getRoleInfo(boolean useDefault) {
+		if (useDefault) {
 			return getRoleInfo();
 		} 
 		return roleInfo;
@@ -3413,8 +3413,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("roleInfo", oldValue, this.roleInfo);
 	}
 
-	public AutoScaleManagement getScaleOption(boolean collectAll) {
-		if (collectAll) {
+	public AutoScaleManagement getScaleOption(boolean useDefault) {
+		if (useDefault) {
 			return getScaleOption();
 		} 
 		return scaleOption;
@@ -3432,8 +3432,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("scaleOption", oldValue, this.scaleOption);
 	}
 
-	public Boolean getRestoreAsManagedVM(boolean collectAll) {
-		if (collectAll) {
+	public Boolean getRestoreAsManagedVM(boolean useDefault) {
+		if (useDefault) {
 			return getRestoreAsManagedVM();
 		} 
 		return restoreAsManagedVM;
@@ -3452,8 +3452,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("restoreAsManagedVM", oldValue, this.restoreAsManagedVM);
 	}
 
-	public Zone getZone(boolean collectAll) {
-		if (collectAll) {
+	public Zone getZone(boolean useDefault) {
+		if (useDefault) {
 			return getZone();
 		} 
 		return zone;
@@ -3471,8 +3471,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("zone", oldValue, this.zone);
 	}
 
-	public IdName getMachineType(boolean collectAll) {
-		if (collectAll) {
+	public IdName getMachineType(boolean useDefault) {
+		if (useDefault) {
 			return getMachineType();
 		} 
 		return machineType;
@@ -3490,8 +3490,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("machineType", oldValue, this.machineType);
 	}
 
-	public List<HedVigDatastoreInfo> getHedvigDatastore(boolean collectAll) {
-		if (collectAll) {
+	public List<HedVigDatastoreInfo> getHedvigDatastore(boolean useDefault) {
+		if (useDefault) {
 			return getHedvigDatastore();
 		} 
 		return HedvigDatastore;
@@ -3515,8 +3515,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("HedvigDatastore", oldValue, this.HedvigDatastore);
 	}
 
-	public String getDatastoreClusterName(boolean collectAll) {
-		if (collectAll) {
+	public String getDatastoreClusterName(boolean useDefault) {
+		if (useDefault) {
 			return getDatastoreClusterName();
 		} 
 		return datastoreClusterName;
@@ -3543,8 +3543,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("datastoreClusterName", oldValue, this.datastoreClusterName);
 	}
 
-	public ProcessorArchitecture getProcessorArchitecture(boolean collectAll) {
-		if (collectAll) {
+	public ProcessorArchitecture getProcessorArchitecture(boolean useDefault) {
+		if (useDefault) {
 			return getProcessorArchitecture();
 		} 
 		return processorArchitecture;
@@ -3564,10 +3564,10 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * The collectAll true path creates and stores an empty list, like the other list getters.
+	 * The useDefault true path creates and stores an empty list, like the other list getters.
 	 */
-	public List<SecurityGroups> getTestSecurityGroups(boolean collectAll) {
-		if (collectAll) {
+	public List<SecurityGroups> getTestSecurityGroups(boolean useDefault) {
+		if (useDefault) {
 			return getTestSecurityGroups();
 		} 
 		return testSecurityGroups;
@@ -3586,8 +3586,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("testSecurityGroups", oldValue, this.testSecurityGroups);
 	}
 
-	public String getVmStoragePolicyName(boolean collectAll) {
-		if (collectAll) {
+	public String getVmStoragePolicyName(boolean useDefault) {
+		if (useDefault) {
 			return getVmStoragePolicyName();
 		} 
 		return vmStoragePolicyName;
@@ -3606,8 +3606,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("vmStoragePolicyName", oldValue, this.vmStoragePolicyName);
 	}
 
-	public String getVmStoragePolicyId(boolean collectAll) {
-		if (collectAll) {
+	public String getVmStoragePolicyId(boolean useDefault) {
+		if (useDefault) {
 			return getVmStoragePolicyId();
 		} 
 		return vmStoragePolicyId;
@@ -3626,8 +3626,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("vmStoragePolicyId", oldValue, this.vmStoragePolicyId);
 	}
 
-	public LiveMountInfo getLiveMountInfo(boolean collectAll) {
-		if (collectAll) {
+	public LiveMountInfo getLiveMountInfo(boolean useDefault) {
+		if (useDefault) {
 			return getLiveMountInfo();
 		} 
 		return liveMountInfo;
@@ -3645,8 +3645,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("liveMountInfo", oldValue, this.liveMountInfo);
 	}
 
-	public Boolean getAutoProvisionHypervisor(boolean collectAll) {
-		if (collectAll) {
+	public Boolean getAutoProvisionHypervisor(boolean useDefault) {
+		if (useDefault) {
 			return getAutoProvisionHypervisor();
 		} 
 		return autoProvisionHypervisor;
@@ -3665,8 +3665,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("autoProvisionHypervisor", oldValue, this.autoProvisionHypervisor);
 	}
 
-	public String getNetworkGatewayHostname(boolean collectAll) {
-		if (collectAll) {
+	public String getNetworkGatewayHostname(boolean useDefault) {
+		if (useDefault) {
 			return getNetworkGatewayHostname();
 		} 
 		return networkGatewayHostname;
@@ -3685,8 +3685,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("networkGatewayHostname", oldValue, this.networkGatewayHostname);
 	}
 
-	public OSTYPE getOsType(boolean collectAll) {
-		if (collectAll) {
+	public OSTYPE getOsType(boolean useDefault) {
+		if (useDefault) {
 			return getOsType();
 		} 
 		return osType;
@@ -3704,8 +3704,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("osType", oldValue, this.osType);
 	}
 
-	public Boolean getIsUserApprovalRequire(boolean collectAll) {
-		if (collectAll) {
+	public Boolean getIsUserApprovalRequire(boolean useDefault) {
+		if (useDefault) {
 			return getIsUserApprovalRequire();
 		} 
 		return isUserApprovalRequire;
@@ -3727,8 +3727,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("isUserApprovalRequire", oldValue, this.isUserApprovalRequire);
 	}
 
-	public SecurityAssociations getAccessNodeCreationApprovalUserEntity(boolean collectAll) {
-		if (collectAll) {
+	public SecurityAssociations getAccessNodeCreationApprovalUserEntity(boolean useDefault) {
+		if (useDefault) {
 			return getAccessNodeCreationApprovalUserEntity();
 		} 
 		return accessNodeCreationApprovalUserEntity;
@@ -3750,8 +3750,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("accessNodeCreationApprovalUserEntity", oldValue, this.accessNodeCreationApprovalUserEntity);
 	}
 
-	public DomainDetails getDomainDetail(boolean collectAll) {
-		if (collectAll) {
+	public DomainDetails getDomainDetail(boolean useDefault) {
+		if (useDefault) {
 			return getDomainDetail();
 		} 
 		return domainDetail;
@@ -3772,8 +3772,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("domainDetail", oldValue, this.domainDetail);
 	}
 
-	public List<DINameValue> getVmCustomMetadata(boolean collectAll) {
-		if (collectAll) {
+	public List<DINameValue> getVmCustomMetadata(boolean useDefault) {
+		if (useDefault) {
 			return getVmCustomMetadata();
 		} 
 		return vmCustomMetadata;
@@ -3796,8 +3796,8 @@ public class VMAllocationPolicy extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange("vmCustomMetadata", oldValue, this.vmCustomMetadata);
 	}
 
-	public List<DINameValue> getVmNodeAffinity(boolean collectAll) {
-		if (collectAll) {
+	public List<DINameValue> getVmNodeAffinity(boolean useDefault) {
+		if (useDefault) {
 			return getVmNodeAffinity();
 		} 
 		return vmNodeAffinity;

@@ -36,8 +36,8 @@ public class VMAllocationPolicyReq extends CTEProcessingModel implements CVClass
 		if(copy.policy != null) this.policy = new VMAllocationPolicy(copy.policy);
 	}
 
-	public VMPolicyAction getAction(boolean suppressError) {
-		if (suppressError) {
+	public VMPolicyAction getAction(boolean useDefault) {
+		if (useDefault) {
 			return getAction();
 		}
 		return this.action;
@@ -54,11 +54,11 @@ public class VMAllocationPolicyReq extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * When suppressError is true this goes through the lazy getter and never returns null. When
+	 * When useDefault is true this goes through the lazy getter and never returns null. When
 	 * false it returns the stored field, which may be null.
 	 */
-	public VMAllocationPolicy getPolicy(boolean suppressError) {
-		if (suppressError) {
+	public VMAllocationPolicy getPolicy(boolean useDefault) {
+		if (useDefault) {
 			return getPolicy();
 		}
 		return this.policy;

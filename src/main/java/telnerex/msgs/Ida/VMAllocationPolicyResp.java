@@ -37,8 +37,8 @@ public class VMAllocationPolicyResp extends CTEProcessingModel implements CVClas
 		if(copy.errorResp != null) this.errorResp = new GenericResp(copy.errorResp);
 	}
 
-	public VMAllocationPolicyEntity getEntity(boolean suppressError) {
-		if (suppressError) {
+	public VMAllocationPolicyEntity getEntity(boolean useDefault) {
+		if (useDefault) {
 			return getEntity();
 		}
 		return this.entity;
@@ -61,8 +61,8 @@ public class VMAllocationPolicyResp extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.ENTITY, oldValue, this.entity);
 	}
 
-	public GenericResp getErrorResp(boolean suppressError) {
-		if (suppressError) {
+	public GenericResp getErrorResp(boolean useDefault) {
+		if (useDefault) {
 			return getErrorResp();
 		}
 		return this.errorResp;

@@ -145,12 +145,12 @@ public class VMWAdvancedRestoreOptionsNic extends CTEProcessingModel implements 
 
 
     /**
-     * With forDisplay true this behaves like getName(), turning null into "". With false it
+     * With useDefault true this behaves like getName(), turning null into "". With false it
      * returns the raw field, which may be null.
      */
-    public String getName( boolean forDisplay )
+    public String getName( boolean useDefault )
     {
-        if( forDisplay )
+        if( useDefault )
         {
             return getName();
         }
@@ -183,11 +183,11 @@ public class VMWAdvancedRestoreOptionsNic extends CTEProcessingModel implements 
     }
 
     /**
-     * forDisplay false exposes the raw, possibly null, value. True applies the "" default.
+     * useDefault false exposes the raw, possibly null, value. True applies the "" default.
      */
-    public String getNetworkName( boolean forDisplay )
+    public String getNetworkName( boolean useDefault )
     {
-        if( forDisplay )
+        if( useDefault )
         {
             return getNetworkName();
         }
@@ -210,9 +210,9 @@ public class VMWAdvancedRestoreOptionsNic extends CTEProcessingModel implements 
         firePropertyChange( "networkName", oldValue, this.networkName );
     }
 
-    public String getSubnetId( boolean forDisplay )
+    public String getSubnetId( boolean useDefault )
     {
-        if( forDisplay )
+        if( useDefault )
         {
             return getSubnetId();
         }
@@ -235,9 +235,9 @@ public class VMWAdvancedRestoreOptionsNic extends CTEProcessingModel implements 
         firePropertyChange( "subnetId", oldValue, this.subnetId );
     }
 
-    public String getSourceNetwork( boolean forDisplay )
+    public String getSourceNetwork( boolean useDefault )
     {
-        if( forDisplay )
+        if( useDefault )
         {
             return getSourceNetwork();
         }
@@ -260,9 +260,9 @@ public class VMWAdvancedRestoreOptionsNic extends CTEProcessingModel implements 
         firePropertyChange( "sourceNetwork", oldValue, this.sourceNetwork );
     }
 
-    public String getDestinationNetwork( boolean forDisplay )
+    public String getDestinationNetwork( boolean useDefault )
     {
-        if( forDisplay )
+        if( useDefault )
         {
             return getDestinationNetwork();
         }
@@ -285,9 +285,9 @@ public class VMWAdvancedRestoreOptionsNic extends CTEProcessingModel implements 
         firePropertyChange( "destinationNetwork", oldValue, this.destinationNetwork );
     }
 
-    public String getTestNetwork( boolean forDisplay )
+    public String getTestNetwork( boolean useDefault )
     {
-        if( forDisplay )
+        if( useDefault )
         {
             return getTestNetwork();
         }
@@ -310,9 +310,9 @@ public class VMWAdvancedRestoreOptionsNic extends CTEProcessingModel implements 
         firePropertyChange( "testNetwork", oldValue, this.testNetwork );
     }
 
-    public String getNetworkDisplayName( boolean forDisplay )
+    public String getNetworkDisplayName( boolean useDefault )
     {
-        if( forDisplay )
+        if( useDefault )
         {
             return getNetworkDisplayName();
         }
@@ -335,9 +335,9 @@ public class VMWAdvancedRestoreOptionsNic extends CTEProcessingModel implements 
         firePropertyChange( "networkDisplayName", oldValue, this.networkDisplayName );
     }
 
-    public String getPrivateIPaddress( boolean forDisplay )
+    public String getPrivateIPaddress( boolean useDefault )
     {
-        if( forDisplay )
+        if( useDefault )
         {
             return getPrivateIPaddress();
         }
@@ -360,9 +360,9 @@ public class VMWAdvancedRestoreOptionsNic extends CTEProcessingModel implements 
         firePropertyChange( "privateIPaddress", oldValue, this.privateIPaddress );
     }
 
-    public String getSourceNetworkId( boolean forDisplay )
+    public String getSourceNetworkId( boolean useDefault )
     {
-        if( forDisplay )
+        if( useDefault )
         {
             return getSourceNetworkId();
         }
@@ -385,9 +385,9 @@ public class VMWAdvancedRestoreOptionsNic extends CTEProcessingModel implements 
         firePropertyChange( "sourceNetworkId", oldValue, this.sourceNetworkId );
     }
 
-    public String getPublicIPaddress( boolean forDisplay )
+    public String getPublicIPaddress( boolean useDefault )
     {
-        if( forDisplay )
+        if( useDefault )
         {
             return getPublicIPaddress();
         }
@@ -410,9 +410,9 @@ public class VMWAdvancedRestoreOptionsNic extends CTEProcessingModel implements 
         firePropertyChange( "publicIPaddress", oldValue, this.publicIPaddress );
     }
 
-    public String getPublicIPAddressId( boolean forDisplay )
+    public String getPublicIPAddressId( boolean useDefault )
     {
-        if( forDisplay )
+        if( useDefault )
         {
             return getPublicIPAddressId();
         }
@@ -435,9 +435,9 @@ public class VMWAdvancedRestoreOptionsNic extends CTEProcessingModel implements 
         firePropertyChange( "publicIPAddressId", oldValue, this.publicIPAddressId );
     }
 
-    public String getNetworkAddress( boolean forDisplay )
+    public String getNetworkAddress( boolean useDefault )
     {
-        if( forDisplay )
+        if( useDefault )
         {
             return getNetworkAddress();
         }
@@ -460,9 +460,9 @@ public class VMWAdvancedRestoreOptionsNic extends CTEProcessingModel implements 
         firePropertyChange( "networkAddress", oldValue, this.networkAddress );
     }
 
-    public String getSubnetMask( boolean forDisplay )
+    public String getSubnetMask( boolean useDefault )
     {
-        if( forDisplay )
+        if( useDefault )
         {
             return getSubnetMask();
         }
@@ -485,9 +485,9 @@ public class VMWAdvancedRestoreOptionsNic extends CTEProcessingModel implements 
         firePropertyChange( "subnetMask", oldValue, this.subnetMask );
     }
 
-    public String getDestinationNetworkId( boolean forDisplay )
+    public String getDestinationNetworkId( boolean useDefault )
     {
-        if( forDisplay )
+        if( useDefault )
         {
             return getDestinationNetworkId();
         }

@@ -282,12 +282,12 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
   }
 
   /**
-   * With bFlag true this behaves like getOsType(). With false it returns the raw field, which may
+   * With useDefault true this behaves like getOsType(). With false it returns the raw field, which may
    * be null. The no-arg form also returns null when unset, because no default is created for this
    * enum.
    */
-  public OSType getOsType(boolean bFlag) {
-    if (bFlag)
+  public OSType getOsType(boolean useDefault) {
+    if (useDefault)
       return getOsType();
     return this.osType;
   }
@@ -310,12 +310,12 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
   }
 
   /**
-   * The same bFlag pattern is used by every paired getter below: true delegates to the defaulting
+   * The same useDefault pattern is used by every paired getter below: true delegates to the defaulting
    * getter, and false returns the stored field untouched, possibly null. Use false when "unset"
    * must be told apart from an empty default.
    */
-  public VirtualMachineEntity getVm(boolean bFlag) {
-    if (bFlag)
+  public VirtualMachineEntity getVm(boolean useDefault) {
+    if (useDefault)
       return getVm();
     return this.vm;
   }
@@ -338,8 +338,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("vm", oldValue, this.vm);
   }
 
-  public String getVmHost(boolean bFlag) {
-    if (bFlag)
+  public String getVmHost(boolean useDefault) {
+    if (useDefault)
       return getVmHost();
     return this.vmHost;
   }
@@ -361,8 +361,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("vmHost", oldValue, this.vmHost);
   }
 
-  public String getOperatingSystem(boolean bFlag) {
-    if (bFlag)
+  public String getOperatingSystem(boolean useDefault) {
+    if (useDefault)
       return getOperatingSystem();
     return this.operatingSystem;
   }
@@ -380,8 +380,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("operatingSystem", oldValue, this.operatingSystem);
   }
 
-  public String getPurpose(boolean bFlag) {
-    if (bFlag)
+  public String getPurpose(boolean useDefault) {
+    if (useDefault)
       return getPurpose();
     return this.purpose;
   }
@@ -399,8 +399,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("purpose", oldValue, this.purpose);
   }
 
-  public Long getMemory(boolean bFlag) {
-    if (bFlag)
+  public Long getMemory(boolean useDefault) {
+    if (useDefault)
       return getMemory();
     return this.memory;
   }
@@ -426,8 +426,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("memory", oldValue, this.memory);
   }
 
-  public Integer getNumberOfCPUs(boolean bFlag) {
-    if (bFlag)
+  public Integer getNumberOfCPUs(boolean useDefault) {
+    if (useDefault)
       return getNumberOfCPUs();
     return this.numberOfCPUs;
   }
@@ -451,8 +451,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("numberOfCPUs", oldValue, this.numberOfCPUs);
   }
 
-  public Boolean getIsTemplate(boolean bFlag) {
-    if (bFlag)
+  public Boolean getIsTemplate(boolean useDefault) {
+    if (useDefault)
       return getIsTemplate();
     return this.isTemplate;
   }
@@ -477,8 +477,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("isTemplate", oldValue, this.isTemplate);
   }
 
-  public IPAddress getIpAddress(boolean bFlag) {
-    if (bFlag)
+  public IPAddress getIpAddress(boolean useDefault) {
+    if (useDefault)
       return getIpAddress();
     return this.ipAddress;
   }
@@ -499,8 +499,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("ipAddress", oldValue, this.ipAddress);
   }
 
-  public VMState getVmState(boolean bFlag) {
-    if (bFlag)
+  public VMState getVmState(boolean useDefault) {
+    if (useDefault)
       return getVmState();
     return this.vmState;
   }
@@ -518,8 +518,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("vmState", oldValue, this.vmState);
   }
 
-  public Location getVmLocation(boolean bFlag) {
-    if (bFlag)
+  public Location getVmLocation(boolean useDefault) {
+    if (useDefault)
       return getVmLocation();
     return this.vmLocation;
   }
@@ -540,8 +540,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("vmLocation", oldValue, this.vmLocation);
   }
 
-  public HardDisks getHardDisks(boolean bFlag) {
-    if (bFlag)
+  public HardDisks getHardDisks(boolean useDefault) {
+    if (useDefault)
       return getHardDisks();
     return this.hardDisks;
   }
@@ -562,8 +562,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("hardDisks", oldValue, this.hardDisks);
   }
 
-  public CVDate getExpirationTime(boolean bFlag) {
-    if (bFlag)
+  public CVDate getExpirationTime(boolean useDefault) {
+    if (useDefault)
       return getExpirationTime();
     return this.expirationTime;
   }
@@ -584,8 +584,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("expirationTime", oldValue, this.expirationTime);
   }
 
-  public Integer getNumberOfNICs(boolean bFlag) {
-    if (bFlag)
+  public Integer getNumberOfNICs(boolean useDefault) {
+    if (useDefault)
       return getNumberOfNICs();
     return this.numberOfNICs;
   }
@@ -606,8 +606,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("numberOfNICs", oldValue, this.numberOfNICs);
   }
 
-  public Boolean getIsPhysical(boolean bFlag) {
-    if (bFlag)
+  public Boolean getIsPhysical(boolean useDefault) {
+    if (useDefault)
       return getIsPhysical();
     return this.isPhysical;
   }
@@ -628,8 +628,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("isPhysical", oldValue, this.isPhysical);
   }
 
-  public Integer getVmAllocPolicyId(boolean bFlag) {
-    if (bFlag)
+  public Integer getVmAllocPolicyId(boolean useDefault) {
+    if (useDefault)
       return getVmAllocPolicyId();
     return this.vmAllocPolicyId;
   }
@@ -653,8 +653,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
   /**
    * The same bFlag behaviour as the other paired getters, with only the parameter name differing.
    */
-  public HardwareConfig getHwConfig(boolean b) {
-    if (b) {
+  public HardwareConfig getHwConfig(boolean useDefault) {
+    if (useDefault) {
       return getHwConfig();
     }
     return this.hwConfig;
@@ -676,8 +676,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("hwConfig", oldValue, this.hwConfig);
   }
 
-  public UserEntity getCreator(boolean bFlag) {
-    if (bFlag)
+  public UserEntity getCreator(boolean useDefault) {
+    if (useDefault)
       return getCreator();
     return this.creator;
   }
@@ -698,8 +698,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("creator", oldValue, this.creator);
   }
 
-  public CVDate getModifiedTime(boolean bFlag) {
-    if (bFlag)
+  public CVDate getModifiedTime(boolean useDefault) {
+    if (useDefault)
       return getModifiedTime();
     return this.modifiedTime;
   }
@@ -717,8 +717,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("modifiedTime", oldValue, this.modifiedTime);
   }
 
-  public CVDate getCreationTime(boolean bFlag) {
-    if (bFlag)
+  public CVDate getCreationTime(boolean useDefault) {
+    if (useDefault)
       return getCreationTime();
     return this.creationTime;
   }
@@ -736,8 +736,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("creationTime", oldValue, this.creationTime);
   }
 
-  public Boolean getIsArchived(boolean bFlag) {
-    if (bFlag)
+  public Boolean getIsArchived(boolean useDefault) {
+    if (useDefault)
       return getIsArchived();
     return this.isArchived;
   }
@@ -758,8 +758,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("isArchived", oldValue, this.isArchived);
   }
 
-  public String getKeyPairName(boolean bFlag) {
-    if (bFlag)
+  public String getKeyPairName(boolean useDefault) {
+    if (useDefault)
       return getKeyPairName();
     return this.keyPairName;
   }
@@ -777,8 +777,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("keyPairName", oldValue, this.keyPairName);
   }
 
-  public List<SecurityGroups> getSecurityGroups(boolean bFlag) {
-    if (bFlag)
+  public List<SecurityGroups> getSecurityGroups(boolean useDefault) {
+    if (useDefault)
       return getSecurityGroups();
     return this.securityGroups;
   }
@@ -804,8 +804,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("securityGroups", oldValue, this.securityGroups);
   }
 
-  public String getRsaPrivateKey(boolean bFlag) {
-    if(bFlag)
+  public String getRsaPrivateKey(boolean useDefault) {
+    if(useDefault)
       return getRsaPrivateKey();
 
     return this.rsaPrivateKey;
@@ -828,8 +828,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("rsaPrivateKey", oldValue, this.rsaPrivateKey);
   }
 
-  public AmazonVMInstanceTypeEntity getInstanceTypeEntity(boolean bFlag) {
-    if (bFlag)
+  public AmazonVMInstanceTypeEntity getInstanceTypeEntity(boolean useDefault) {
+    if (useDefault)
       return getInstanceTypeEntity();
     return this.instanceTypeEntity;
   }
@@ -850,8 +850,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("instanceTypeEntity", oldValue, this.instanceTypeEntity);
   }
 
-  public String getRdpclient(boolean bFlag) {
-    if (bFlag)
+  public String getRdpclient(boolean useDefault) {
+    if (useDefault)
       return getRdpclient();
     return this.rdpclient;
   }
@@ -869,8 +869,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("rdpclient", oldValue, this.rdpclient);
   }
 
-  public Integer getFlags(boolean bFlag) {
-    if (bFlag)
+  public Integer getFlags(boolean useDefault) {
+    if (useDefault)
       return getFlags();
     return this.flags;
   }
@@ -891,8 +891,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("flags", oldValue, this.flags);
   }
 
-  public Integer getToolsVersion(boolean bFlag) {
-    if (bFlag)
+  public Integer getToolsVersion(boolean useDefault) {
+    if (useDefault)
       return getToolsVersion();
     return this.toolsVersion;
   }
@@ -913,8 +913,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("toolsVersion", oldValue, this.toolsVersion);
   }
 
-  public String getVmVersion(boolean bFlag) {
-    if (bFlag)
+  public String getVmVersion(boolean useDefault) {
+    if (useDefault)
       return getVmVersion();
     return this.vmVersion;
   }
@@ -932,8 +932,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("vmVersion", oldValue, this.vmVersion);
   }
 
-  public SubClientEntity getEntity(boolean bFlag) {
-    if (bFlag)
+  public SubClientEntity getEntity(boolean useDefault) {
+    if (useDefault)
       return getEntity();
     return this.entity;
   }
@@ -954,8 +954,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("entity", oldValue, this.entity);
   }
 
-  public ClientEntity getProxyClient(boolean bFlag) {
-    if (bFlag)
+  public ClientEntity getProxyClient(boolean useDefault) {
+    if (useDefault)
       return getProxyClient();
     return this.proxyClient;
   }
@@ -976,8 +976,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("proxyClient", oldValue, this.proxyClient);
   }
 
-  public CVDate getLastBackupTime(boolean bFlag) {
-    if (bFlag)
+  public CVDate getLastBackupTime(boolean useDefault) {
+    if (useDefault)
       return getLastBackupTime();
     return this.lastBackupTime;
   }
@@ -995,8 +995,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("lastBackupTime", oldValue, this.lastBackupTime);
   }
 
-  public CVDate getLastSuccessBackupTime(boolean bFlag) {
-    if (bFlag)
+  public CVDate getLastSuccessBackupTime(boolean useDefault) {
+    if (useDefault)
       return getLastSuccessBackupTime();
     return this.lastSuccessBackupTime;
   }
@@ -1014,8 +1014,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("lastSuccessBackupTime", oldValue, this.lastSuccessBackupTime);
   }
 
-  public CVDate getNextBackupTime(boolean bFlag) {
-    if (bFlag)
+  public CVDate getNextBackupTime(boolean useDefault) {
+    if (useDefault)
       return getNextBackupTime();
     return this.nextBackupTime;
   }
@@ -1033,8 +1033,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("nextBackupTime", oldValue, this.nextBackupTime);
   }
 
-  public Long getBackupSize(boolean bFlag) {
-    if (bFlag)
+  public Long getBackupSize(boolean useDefault) {
+    if (useDefault)
       return getBackupSize();
     return this.backupSize;
   }
@@ -1055,8 +1055,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("backupSize", oldValue, this.backupSize);
   }
 
-  public Long getTotalBackupSize(boolean bFlag) {
-    if (bFlag)
+  public Long getTotalBackupSize(boolean useDefault) {
+    if (useDefault)
       return getTotalBackupSize();
     return this.totalBackupSize;
   }
@@ -1077,8 +1077,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("totalBackupSize", oldValue, this.totalBackupSize);
   }
 
-  public Long getUserCapabilities(boolean bFlag) {
-    if (bFlag)
+  public Long getUserCapabilities(boolean useDefault) {
+    if (useDefault)
       return getUserCapabilities();
     return this.userCapabilities;
   }
@@ -1099,8 +1099,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("userCapabilities", oldValue, this.userCapabilities);
   }
 
-  public AdvancedVMProperties getAdvancedProperties(boolean bFlag) {
-    if (bFlag)
+  public AdvancedVMProperties getAdvancedProperties(boolean useDefault) {
+    if (useDefault)
       return getAdvancedProperties();
     return this.advancedProperties;
   }
@@ -1121,8 +1121,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("advancedProperties", oldValue, this.advancedProperties);
   }
 
-  public DockerProperties getDockerProperties(boolean bFlag) {
-    if (bFlag)
+  public DockerProperties getDockerProperties(boolean useDefault) {
+    if (useDefault)
       return getDockerProperties();
     return this.dockerProperties;
   }
@@ -1143,8 +1143,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("dockerProperties", oldValue, this.dockerProperties);
   }
 
-  public Integer getNumberOfDisks(boolean bFlag) {
-    if (bFlag)
+  public Integer getNumberOfDisks(boolean useDefault) {
+    if (useDefault)
       return getNumberOfDisks();
     return this.numberOfDisks;
   }
@@ -1165,8 +1165,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("numberOfDisks", oldValue, this.numberOfDisks);
   }
 
-  public Boolean getBackupVM(boolean bFlag) {
-    if (bFlag)
+  public Boolean getBackupVM(boolean useDefault) {
+    if (useDefault)
       return getBackupVM();
     return this.backupVM;
   }
@@ -1187,8 +1187,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("backupVM", oldValue, this.backupVM);
   }
 
-  public Boolean getRegisterWithFailoverCluster(boolean bFlag) {
-    if (bFlag)
+  public Boolean getRegisterWithFailoverCluster(boolean useDefault) {
+    if (useDefault)
       return getRegisterWithFailoverCluster();
     return this.registerWithFailoverCluster;
   }
@@ -1209,8 +1209,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("registerWithFailoverCluster", oldValue, this.registerWithFailoverCluster);
   }
 
-  public CVDate getLastPowerOnTime(boolean bFlag) {
-    if (bFlag)
+  public CVDate getLastPowerOnTime(boolean useDefault) {
+    if (useDefault)
       return getLastPowerOnTime();
     return this.lastPowerOnTime;
   }
@@ -1228,8 +1228,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("lastPowerOnTime", oldValue, this.lastPowerOnTime);
   }
 
-  public Boolean getIsVirtualLabGateway(boolean bFlag) {
-    if (bFlag)
+  public Boolean getIsVirtualLabGateway(boolean useDefault) {
+    if (useDefault)
       return getIsVirtualLabGateway();
     return this.isVirtualLabGateway;
   }
@@ -1250,8 +1250,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("isVirtualLabGateway", oldValue, this.isVirtualLabGateway);
   }
 
-  public String getGuestOSVersion(boolean bFlag) {
-    if (bFlag)
+  public String getGuestOSVersion(boolean useDefault) {
+    if (useDefault)
       return getGuestOSVersion();
     return this.guestOSVersion;
   }
@@ -1269,8 +1269,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("guestOSVersion", oldValue, this.guestOSVersion);
   }
 
-  public VMRoleInfo getRoleInfo(boolean bFlag) {
-    if (bFlag)
+  public VMRoleInfo getRoleInfo(boolean useDefault) {
+    if (useDefault)
       return getRoleInfo();
     return this.roleInfo;
   }
@@ -1291,8 +1291,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("roleInfo", oldValue, this.roleInfo);
   }
 
-  public List<VMDatastoreReplication> getDatastore(boolean bFlag) {
-    if (bFlag)
+  public List<VMDatastoreReplication> getDatastore(boolean useDefault) {
+    if (useDefault)
       return getDatastore();
     return this.datastore;
   }
@@ -1316,8 +1316,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("datastore", oldValue, this.datastore);
   }
 
-  public Boolean getIsAutoScaleOperation(boolean bFlag) {
-    if (bFlag)
+  public Boolean getIsAutoScaleOperation(boolean useDefault) {
+    if (useDefault)
       return getIsAutoScaleOperation();
     return this.isAutoScaleOperation;
   }
@@ -1338,8 +1338,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("isAutoScaleOperation", oldValue, this.isAutoScaleOperation);
   }
 
-  public Integer getReplicationId(boolean bFlag) {
-    if (bFlag)
+  public Integer getReplicationId(boolean useDefault) {
+    if (useDefault)
       return getReplicationId();
     return this.replicationId;
   }
@@ -1360,8 +1360,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("replicationId", oldValue, this.replicationId);
   }
 
-  public ProcessorArchitecture getProcessorArchitecture(boolean bFlag) {
-    if (bFlag)
+  public ProcessorArchitecture getProcessorArchitecture(boolean useDefault) {
+    if (useDefault)
       return getProcessorArchitecture();
     return this.processorArchitecture;
   }
@@ -1379,8 +1379,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("processorArchitecture", oldValue, this.processorArchitecture);
   }
 
-  public String getDnsHostname(boolean bFlag) {
-    if (bFlag)
+  public String getDnsHostname(boolean useDefault) {
+    if (useDefault)
       return getDnsHostname();
     return this.dnsHostname;
   }
@@ -1398,8 +1398,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("dnsHostname", oldValue, this.dnsHostname);
   }
 
-  public String getTemplateId(boolean bFlag) {
-    if (bFlag)
+  public String getTemplateId(boolean useDefault) {
+    if (useDefault)
       return getTemplateId();
     return this.templateId;
   }
@@ -1417,8 +1417,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("templateId", oldValue, this.templateId);
   }
 
-  public String getFirmware(boolean bFlag) {
-    if (bFlag)
+  public String getFirmware(boolean useDefault) {
+    if (useDefault)
       return getFirmware();
     return this.firmware;
   }
@@ -1436,8 +1436,8 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
     this.firePropertyChange("firmware", oldValue, this.firmware);
   }
 
-  public List<String> getManagedIdentities(boolean bFlag) {
-    if (bFlag)
+  public List<String> getManagedIdentities(boolean useDefault) {
+    if (useDefault)
       return getManagedIdentities();
     return this.managedIdentities;
   }

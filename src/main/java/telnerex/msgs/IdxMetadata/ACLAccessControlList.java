@@ -55,9 +55,9 @@ public class ACLAccessControlList extends CTEProcessingModel implements CVClass
    * Passing false returns the raw field and may give null; passing true goes through getGrant()
    * and creates an empty list when null.
    */
-  public List<ACLGrant> getGrant(boolean forGetterUseOnly)
+  public List<ACLGrant> getGrant(boolean useDefault)
   {
-    if(forGetterUseOnly == true) {
+    if(useDefault == true) {
       return this.getGrant();
     } else {
       return Grant;

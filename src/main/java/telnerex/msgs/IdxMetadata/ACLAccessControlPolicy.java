@@ -58,9 +58,9 @@ public class ACLAccessControlPolicy extends CTEProcessingModel implements CVClas
 	 * Passing false returns the raw field and may give null; passing true creates an empty
 	 * ACLOwner when null.
 	 */
-	public ACLOwner getOwner(boolean forGetterUseOnly)
+	public ACLOwner getOwner(boolean useDefault)
   {
-    if(forGetterUseOnly == true) {
+    if(useDefault == true) {
       return this.getOwner();
     } else {
       return Owner;
@@ -93,9 +93,9 @@ public class ACLAccessControlPolicy extends CTEProcessingModel implements CVClas
    * Passing false returns the raw field and may give null; passing true creates an empty list
    * object when null.
    */
-  public ACLAccessControlList getAccessControlList(boolean forGetterUseOnly)
+  public ACLAccessControlList getAccessControlList(boolean useDefault)
   {
-    if(forGetterUseOnly == true) {
+    if(useDefault == true) {
       return this.getAccessControlList();
     } else {
       return AccessControlList;

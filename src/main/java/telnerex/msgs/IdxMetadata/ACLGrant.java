@@ -57,9 +57,9 @@ public class ACLGrant extends CTEProcessingModel implements CVClass
    * Passing false returns the raw field and may give null; passing true creates an empty
    * ACLGrantee when null.
    */
-  public ACLGrantee getGrantee(boolean forGetterUseOnly)
+  public ACLGrantee getGrantee(boolean useDefault)
   {
-    if(forGetterUseOnly == true) {
+    if(useDefault == true) {
       return this.getGrantee();
     } else {
       return Grantee;
@@ -88,9 +88,9 @@ public class ACLGrant extends CTEProcessingModel implements CVClass
    * Passing false returns the raw field and may give null; passing true stores and returns "" when
    * null.
    */
-  public String getPermission(boolean forGetterUseOnly)
+  public String getPermission(boolean useDefault)
   {
-    if(forGetterUseOnly == true) {
+    if(useDefault == true) {
       return this.getPermission();
     } else {
       return Permission;

@@ -64,9 +64,9 @@ public class ACLGrantee extends CTEProcessingModel implements CVClass
    * Passing false returns the raw field and may give null; passing true stores and returns "" when
    * null.
    */
-  public String getDisplayName(boolean forGetterUseOnly)
+  public String getDisplayName(boolean useDefault)
   {
-    if(forGetterUseOnly == true) {
+    if(useDefault == true) {
       return this.getDisplayName();
     } else {
       return DisplayName;
@@ -98,9 +98,9 @@ public class ACLGrantee extends CTEProcessingModel implements CVClass
    * Passing false returns the raw field and may give null; passing true stores and returns "" when
    * null.
    */
-  public String getID(boolean forGetterUseOnly)
+  public String getID(boolean useDefault)
   {
-    if(forGetterUseOnly == true) {
+    if(useDefault == true) {
       return this.getID();
     } else {
       return ID;
@@ -132,9 +132,9 @@ public class ACLGrantee extends CTEProcessingModel implements CVClass
    * Passing false returns the raw field and may give null; passing true stores and returns "" when
    * null.
    */
-  public String getEmailAddress(boolean forGetterUseOnly)
+  public String getEmailAddress(boolean useDefault)
   {
-    if(forGetterUseOnly == true) {
+    if(useDefault == true) {
       return this.getEmailAddress();
     } else {
       return EmailAddress;

@@ -58,9 +58,9 @@ public class ACLOwner extends CTEProcessingModel implements CVClass
    * Passing false returns the raw field and may give null; passing true stores and returns "" when
    * null.
    */
-  public String getDisplayName(boolean forGetterUseOnly)
+  public String getDisplayName(boolean useDefault)
   {
-    if(forGetterUseOnly == true) {
+    if(useDefault == true) {
       return this.getDisplayName();
     } else {
       return DisplayName;
@@ -92,9 +92,9 @@ public class ACLOwner extends CTEProcessingModel implements CVClass
    * Passing false returns the raw field and may give null; passing true stores and returns "" when
    * null.
    */
-  public String getID(boolean forGetterUseOnly)
+  public String getID(boolean useDefault)
   {
-    if(forGetterUseOnly == true) {
+    if(useDefault == true) {
       return this.getID();
     } else {
       return ID;

@@ -83,8 +83,8 @@ public class AzureADGroupData extends telnerex.cte.common.xml.CTEProcessingModel
 	 * Passing true returns the same value as the plain getter, which also stores the default.
 	 * Passing false returns the raw field, which may be null.
 	 */
-	public Integer getCreatedDateTime(boolean isNull) {
-        if (isNull) {
+	public Integer getCreatedDateTime(boolean useDefault) {
+        if (useDefault) {
             return this.getCreatedDateTime();
         }
         return createdDateTime;
@@ -112,8 +112,8 @@ public class AzureADGroupData extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
 
-    public String getDescription(boolean isNull) {
-        if (isNull) {
+    public String getDescription(boolean useDefault) {
+        if (useDefault) {
             return this.getDescription();
         }
         return description;
@@ -137,8 +137,8 @@ public class AzureADGroupData extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
 
-    public String getGroupTypes(boolean isNull) {
-        if (isNull) {
+    public String getGroupTypes(boolean useDefault) {
+        if (useDefault) {
             return this.getGroupTypes();
         }
         return groupTypes;
@@ -158,8 +158,8 @@ public class AzureADGroupData extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
 
-    public Boolean getMailEnabled(boolean isNull) {
-        if (isNull) {
+    public Boolean getMailEnabled(boolean useDefault) {
+        if (useDefault) {
             return this.getMailEnabled();
         }
         return mailEnabled;
@@ -183,8 +183,8 @@ public class AzureADGroupData extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
 
-    public String getProxyAddresses(boolean isNull) {
-        if (isNull) {
+    public String getProxyAddresses(boolean useDefault) {
+        if (useDefault) {
             return this.getProxyAddresses();
         }
         return proxyAddresses;
@@ -204,8 +204,8 @@ public class AzureADGroupData extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
 
-    public String getVisibility(boolean isNull) {
-        if (isNull) {
+    public String getVisibility(boolean useDefault) {
+        if (useDefault) {
             return this.getVisibility();
         }
         return visibility;
@@ -225,8 +225,8 @@ public class AzureADGroupData extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
 
-    public String getUsers(boolean isNull) {
-        if (isNull) {
+    public String getUsers(boolean useDefault) {
+        if (useDefault) {
             return this.getUsers();
         }
         return users;
@@ -246,8 +246,8 @@ public class AzureADGroupData extends telnerex.cte.common.xml.CTEProcessingModel
     }
 
 
-    public AzureADSourceType getSourceType(boolean isNull) {
-        if (isNull) {
+    public AzureADSourceType getSourceType(boolean useDefault) {
+        if (useDefault) {
             return this.getSourceType();
         }
         return sourceType;

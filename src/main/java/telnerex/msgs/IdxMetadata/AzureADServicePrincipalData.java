@@ -71,8 +71,8 @@ public class AzureADServicePrincipalData extends CTEProcessingModel implements C
      * With false, the raw field is returned, and null means the value was never set. With true, it
      * defers to the defaulting getter, which may store "".
      */
-    public String getApplicationId(boolean checkInherited) {
-        if (checkInherited) {
+    public String getApplicationId(boolean useDefault) {
+        if (useDefault) {
             return getApplicationId();
         }
         return this.applicationId;
@@ -97,8 +97,8 @@ public class AzureADServicePrincipalData extends CTEProcessingModel implements C
         firePropertyChange(Fields.APPLICATION_ID, oldval, this.applicationId);
     }
 
-    public String getAppDisplayName(boolean checkInherited) {
-        if (checkInherited) {
+    public String getAppDisplayName(boolean useDefault) {
+        if (useDefault) {
             return getAppDisplayName();
         }
         return this.appDisplayName;
@@ -118,11 +118,11 @@ public class AzureADServicePrincipalData extends CTEProcessingModel implements C
     }
 
     /**
-     * May return null when checkInherited is false, so callers must not unbox the result without
+     * May return null when useDefault is false, so callers must not unbox the result without
      * checking.
      */
-    public Boolean getAccountEnabled(boolean checkInherited) {
-        if (checkInherited) {
+    public Boolean getAccountEnabled(boolean useDefault) {
+        if (useDefault) {
             return getAccountEnabled();
         }
         return this.accountEnabled;
@@ -148,8 +148,8 @@ public class AzureADServicePrincipalData extends CTEProcessingModel implements C
         firePropertyChange(Fields.ACCOUNT_ENABLED, oldval, this.accountEnabled);
     }
 
-    public String getAppOwnerOrgId(boolean checkInherited) {
-        if (checkInherited) {
+    public String getAppOwnerOrgId(boolean useDefault) {
+        if (useDefault) {
             return getAppOwnerOrgId();
         }
         return this.appOwnerOrgId;
@@ -168,8 +168,8 @@ public class AzureADServicePrincipalData extends CTEProcessingModel implements C
         firePropertyChange(Fields.APP_OWNER_ORG_ID, oldval, this.appOwnerOrgId);
     }
 
-    public String getHomePageUrl(boolean checkInherited) {
-        if (checkInherited) {
+    public String getHomePageUrl(boolean useDefault) {
+        if (useDefault) {
             return getHomePageUrl();
         }
         return this.homePageUrl;
@@ -188,8 +188,8 @@ public class AzureADServicePrincipalData extends CTEProcessingModel implements C
         firePropertyChange(Fields.HOME_PAGE_URL, oldval, this.homePageUrl);
     }
 
-    public String getReplyUrls(boolean checkInherited) {
-        if (checkInherited) {
+    public String getReplyUrls(boolean useDefault) {
+        if (useDefault) {
             return getReplyUrls();
         }
         return this.replyUrls;
@@ -208,8 +208,8 @@ public class AzureADServicePrincipalData extends CTEProcessingModel implements C
         firePropertyChange(Fields.REPLY_URLS, oldval, this.replyUrls);
     }
 
-    public String getPublisherName(boolean checkInherited) {
-        if (checkInherited) {
+    public String getPublisherName(boolean useDefault) {
+        if (useDefault) {
             return getPublisherName();
         }
         return this.publisherName;
@@ -228,8 +228,8 @@ public class AzureADServicePrincipalData extends CTEProcessingModel implements C
         firePropertyChange(Fields.PUBLISHER_NAME, oldval, this.publisherName);
     }
 
-    public String getServicePrincipalNames(boolean checkInherited) {
-        if (checkInherited) {
+    public String getServicePrincipalNames(boolean useDefault) {
+        if (useDefault) {
             return getServicePrincipalNames();
         }
         return this.servicePrincipalNames;
@@ -248,8 +248,8 @@ public class AzureADServicePrincipalData extends CTEProcessingModel implements C
         firePropertyChange(Fields.SERVICE_PRINCIPAL_NAMES, oldval, this.servicePrincipalNames);
     }
 
-    public String getTags(boolean checkInherited) {
-        if (checkInherited) {
+    public String getTags(boolean useDefault) {
+        if (useDefault) {
             return getTags();
         }
         return this.tags;

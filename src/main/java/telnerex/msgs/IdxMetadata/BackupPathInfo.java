@@ -52,11 +52,11 @@ public class BackupPathInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * With bSkip true this falls back to the defaulting getter, which also stores "" in the field.
+	 * With useDefault true this falls back to the defaulting getter, which also stores "" in the field.
 	 * With false it returns the raw value, which may be null.
 	 */
-	public String getBackupPath(boolean bSkip) {
-		if (bSkip)
+	public String getBackupPath(boolean useDefault) {
+		if (useDefault)
 			return getBackupPath();
 		return backupPath;
 	}
@@ -78,8 +78,8 @@ public class BackupPathInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("backupPath", oldVal, backupPath);
 	}
 
-	public Boolean getIsSecondary(boolean bSkip) {
-		if (bSkip)
+	public Boolean getIsSecondary(boolean useDefault) {
+		if (useDefault)
 			return getIsSecondary();
 		return isSecondary;
 	}
@@ -98,8 +98,8 @@ public class BackupPathInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("isSecondary", oldVal, isSecondary);
 	}
 
-	public String getSnapShotName(boolean bSkip) {
-		if (bSkip)
+	public String getSnapShotName(boolean useDefault) {
+		if (useDefault)
 			return getSnapShotName();
 		return snapShotName;
 	}
@@ -115,8 +115,8 @@ public class BackupPathInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("snapShotName", oldVal, snapShotName);
 	}
 
-	public Integer getAfileID(boolean bSkip) {
-		if (bSkip)
+	public Integer getAfileID(boolean useDefault) {
+		if (useDefault)
 			return getAfileID();
 		return afileID;
 	}
@@ -135,8 +135,8 @@ public class BackupPathInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("afileID", oldVal, afileID);
 	}
 
-	public Integer getAGroupID(boolean bSkip) {
-		if (bSkip)
+	public Integer getAGroupID(boolean useDefault) {
+		if (useDefault)
 			return getAGroupID();
 		return aGroupID;
 	}
@@ -152,8 +152,8 @@ public class BackupPathInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("aGroupID", oldVal, aGroupID);
 	}
 
-	public Integer getCommcellID(boolean bSkip) {
-		if (bSkip)
+	public Integer getCommcellID(boolean useDefault) {
+		if (useDefault)
 			return getCommcellID();
 		return commcellID;
 	}

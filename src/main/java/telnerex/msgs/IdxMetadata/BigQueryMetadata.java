@@ -53,11 +53,11 @@ public class BigQueryMetadata extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * With bSkip true this defers to the defaulting getter, which writes "" back into the field.
+	 * With useDefault true this defers to the defaulting getter, which writes "" back into the field.
 	 * With false it returns the stored value, which may be null.
 	 */
-	public String getFileType(boolean bSkip) {
-		if (bSkip)
+	public String getFileType(boolean useDefault) {
+		if (useDefault)
 			return getFileType();
 		return fileType;
 	}
@@ -79,8 +79,8 @@ public class BigQueryMetadata extends CTEProcessingModel implements CVClass {
 		firePropertyChange("fileType", oldVal, fileType);
 	}
 
-	public String getCompressionType(boolean bSkip) {
-		if (bSkip)
+	public String getCompressionType(boolean useDefault) {
+		if (useDefault)
 			return getCompressionType();
 		return compressionType;
 	}
@@ -96,8 +96,8 @@ public class BigQueryMetadata extends CTEProcessingModel implements CVClass {
 		firePropertyChange("compressionType", oldVal, compressionType);
 	}
 
-	public String getEntityType(boolean bSkip) {
-		if (bSkip)
+	public String getEntityType(boolean useDefault) {
+		if (useDefault)
 			return getEntityType();
 		return entityType;
 	}
@@ -117,8 +117,8 @@ public class BigQueryMetadata extends CTEProcessingModel implements CVClass {
 	 * The three JSON fields share one class across table, dataset and view entities. Whichever
 	 * fields are unset stay null under the raw getters.
 	 */
-	public String getViewMetadataJson(boolean bSkip) {
-		if (bSkip)
+	public String getViewMetadataJson(boolean useDefault) {
+		if (useDefault)
 			return getViewMetadataJson();
 		return viewMetadataJson;
 	}
@@ -134,8 +134,8 @@ public class BigQueryMetadata extends CTEProcessingModel implements CVClass {
 		firePropertyChange("viewMetadataJson", oldVal, viewMetadataJson);
 	}
 
-	public String getTableMetadataJson(boolean bSkip) {
-		if (bSkip)
+	public String getTableMetadataJson(boolean useDefault) {
+		if (useDefault)
 			return getTableMetadataJson();
 		return tableMetadataJson;
 	}
@@ -151,8 +151,8 @@ public class BigQueryMetadata extends CTEProcessingModel implements CVClass {
 		firePropertyChange("tableMetadataJson", oldVal, tableMetadataJson);
 	}
 
-	public String getDatasetMetadataJson(boolean bSkip) {
-		if (bSkip)
+	public String getDatasetMetadataJson(boolean useDefault) {
+		if (useDefault)
 			return getDatasetMetadataJson();
 		return datasetMetadataJson;
 	}

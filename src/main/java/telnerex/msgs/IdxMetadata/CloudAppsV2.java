@@ -85,12 +85,12 @@ public class CloudAppsV2 extends CTEProcessingModel  implements CVClass
     }
 
     /**
-     * With getVal true this goes through the lazy getter, which may create and store a default.
-     * With getVal false it returns the raw field, which may be null.
+     * With useDefault true this goes through the lazy getter, which may create and store a default.
+     * With useDefault false it returns the raw field, which may be null.
      */
-    public MbxInfo getMbxInfo(boolean getVal)
+    public MbxInfo getMbxInfo(boolean useDefault)
     {
-        if(getVal)
+        if(useDefault)
             return getMbxInfo();
         return this.mbxInfo;
     }
@@ -118,9 +118,9 @@ public class CloudAppsV2 extends CTEProcessingModel  implements CVClass
         firePropertyChange(Fields.MBX_INFO, oldVal, this.mbxInfo);
     }
 
-    public String getCloudAppsV2NodeName(boolean getVal)
+    public String getCloudAppsV2NodeName(boolean useDefault)
     {
-        if(getVal)
+        if(useDefault)
             return getCloudAppsV2NodeName();
         return this.cloudAppsV2NodeName;
     }
@@ -143,9 +143,9 @@ public class CloudAppsV2 extends CTEProcessingModel  implements CVClass
         firePropertyChange(Fields.CLOUD_APPS_V2_NODE_NAME, oldVal, this.cloudAppsV2NodeName);
     }
 
-    public CloudAppsV2AppType getCloudAppsV2AppType(boolean getVal)
+    public CloudAppsV2AppType getCloudAppsV2AppType(boolean useDefault)
     {
-        if(getVal)
+        if(useDefault)
             return getCloudAppsV2AppType();
         return this.cloudAppsV2AppType;
     }
@@ -165,9 +165,9 @@ public class CloudAppsV2 extends CTEProcessingModel  implements CVClass
         firePropertyChange(Fields.CLOUD_APPS_V2_APP_TYPE, oldVal, this.cloudAppsV2AppType);
     }
 
-    public CloudAppsV2Detail getCloudAppsV2Detail(boolean getVal)
+    public CloudAppsV2Detail getCloudAppsV2Detail(boolean useDefault)
     {
-        if(getVal)
+        if(useDefault)
             return getCloudAppsV2Detail();
         return this.cloudAppsV2Detail;
     }
@@ -187,9 +187,9 @@ public class CloudAppsV2 extends CTEProcessingModel  implements CVClass
         firePropertyChange(Fields.CLOUD_APPS_V2_DETAIL, oldVal, this.cloudAppsV2Detail);
     }
 
-    public String getCloudAppsV2NodeId(boolean getVal)
+    public String getCloudAppsV2NodeId(boolean useDefault)
     {
-        if(getVal)
+        if(useDefault)
             return getCloudAppsV2NodeId();
         return this.cloudAppsV2NodeId;
     }
@@ -209,9 +209,9 @@ public class CloudAppsV2 extends CTEProcessingModel  implements CVClass
         firePropertyChange(Fields.CLOUD_APPS_V2_NODE_ID, oldVal, this.cloudAppsV2NodeId);
     }
 
-    public String getCloudAppsV2Json(boolean getVal)
+    public String getCloudAppsV2Json(boolean useDefault)
     {
-        if(getVal)
+        if(useDefault)
             return getCloudAppsV2Json();
         return this.cloudAppsV2Json;
     }
@@ -231,9 +231,9 @@ public class CloudAppsV2 extends CTEProcessingModel  implements CVClass
         firePropertyChange(Fields.CLOUD_APPS_V2_JSON, oldVal, this.cloudAppsV2Json);
     }
 
-    public CloudAppsV2NodeType getCloudAppsV2nodeType(boolean getVal)
+    public CloudAppsV2NodeType getCloudAppsV2nodeType(boolean useDefault)
     {
-        if(getVal)
+        if(useDefault)
             return getCloudAppsV2nodeType();
         return this.cloudAppsV2nodeType;
     }
@@ -250,9 +250,9 @@ public class CloudAppsV2 extends CTEProcessingModel  implements CVClass
         firePropertyChange(Fields.CLOUD_APPS_V2NODE_TYPE, oldVal, this.cloudAppsV2nodeType);
     }
 
-    public Boolean getUseVersionGUIDForContentID(boolean getVal)
+    public Boolean getUseVersionGUIDForContentID(boolean useDefault)
     {
-        if(getVal)
+        if(useDefault)
             return getUseVersionGUIDForContentID();
         return this.useVersionGUIDForContentID;
     }
@@ -280,9 +280,9 @@ public class CloudAppsV2 extends CTEProcessingModel  implements CVClass
             this.useVersionGUIDForContentID);
     }
 
-    public Boolean getSkipRecursiveOperation(boolean getVal)
+    public Boolean getSkipRecursiveOperation(boolean useDefault)
     {
-        if(getVal)
+        if(useDefault)
             return getSkipRecursiveOperation();
         return this.skipRecursiveOperation;
     }

@@ -31,11 +31,11 @@ public class ExDBJobInfo
 	 * null.
 	 */
 	protected ExchBackupType Bkuplvl = null;
-	public ExchBackupType getBkuplvl(boolean actual)
+	public ExchBackupType getBkuplvl(boolean useDefault)
 	{
-		// With actual true this goes through the plain getter, which may replace a null field with
+		// With useDefault true this goes through the plain getter, which may replace a null field with
 		// its default; with false it returns the raw field, null included.
-		if (actual)
+		if (useDefault)
 			return getBkuplvl();
 		else
 			return Bkuplvl;
@@ -57,9 +57,9 @@ public class ExDBJobInfo
 	}
 
 	protected String subclientName = null;
-	public String getSubclientName(boolean actual)
+	public String getSubclientName(boolean useDefault)
 	{
-		if (actual)
+		if (useDefault)
 			return getSubclientName();
 		else
 			return subclientName;
@@ -84,9 +84,9 @@ public class ExDBJobInfo
 	}
 
 	protected Long subclientID = null;
-	public Long getSubclientID(boolean actual)
+	public Long getSubclientID(boolean useDefault)
 	{
-		if (actual)
+		if (useDefault)
 			return getSubclientID();
 		else
 			return subclientID;
@@ -115,9 +115,9 @@ public class ExDBJobInfo
 	}
 
 	protected Long fromTime = null;
-	public Long getFromTime(boolean actual)
+	public Long getFromTime(boolean useDefault)
 	{
-		if (actual)
+		if (useDefault)
 			return getFromTime();
 		else
 			return fromTime;
@@ -143,9 +143,9 @@ public class ExDBJobInfo
 	}
 
 	protected Long endTime = null;
-	public Long getEndTime(boolean actual)
+	public Long getEndTime(boolean useDefault)
 	{
-		if (actual)
+		if (useDefault)
 			return getEndTime();
 		else
 			return endTime;
@@ -172,9 +172,9 @@ public class ExDBJobInfo
 
 	@SingleInstanced
 	protected String dbPath = null;
-	public String getDbPath(boolean actual)
+	public String getDbPath(boolean useDefault)
 	{
-		if (actual)
+		if (useDefault)
 			return getDbPath();
 		else
 			return dbPath;

@@ -31,9 +31,9 @@ public class ExchDatabaseInfo
 	 */
 	@SingleInstanced
 	protected String EdbPath = null;
-	public String getEdbPath(boolean actual)
+	public String getEdbPath(boolean useDefault)
 	{
-		if (actual)
+		if (useDefault)
 			return getEdbPath();
 		else
 			return EdbPath;
@@ -60,9 +60,9 @@ public class ExchDatabaseInfo
 	 * The backup option has no lazy default, so both getters may return null.
 	 */
 	protected ExchBackupOption BkpOpt = null;
-	public ExchBackupOption getBkpOpt(boolean actual)
+	public ExchBackupOption getBkpOpt(boolean useDefault)
 	{
-		if (actual)
+		if (useDefault)
 			return getBkpOpt();
 		else
 			return BkpOpt;

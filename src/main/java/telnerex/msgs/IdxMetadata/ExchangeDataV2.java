@@ -148,8 +148,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 	 * when the field is unset. Passing false returns the raw field, which may be null. The same
 	 * pattern is used for every property below.
 	 */
-	public MbxInfo getMbxInfo(boolean original) {
-		if(original)
+	public MbxInfo getMbxInfo(boolean useDefault) {
+		if(useDefault)
 			return getMbxInfo();
 		return mbxInfo;
 	}
@@ -175,8 +175,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("mbxInfo", old, this.mbxInfo);
 	}
 
-	public String getEntryID(boolean original) {
-		if(original)
+	public String getEntryID(boolean useDefault) {
+		if(useDefault)
 			return getEntryID();
 		return entryID;
 	}
@@ -197,8 +197,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("entryID", old, this.entryID);
 	}
 
-	public String getMsgClass(boolean original) {
-		if(original)
+	public String getMsgClass(boolean useDefault) {
+		if(useDefault)
 			return getMsgClass();
 		return msgClass;
 	}
@@ -215,8 +215,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("msgClass", old, this.msgClass);
 	}
 
-	public String getSubject(boolean original) {
-		if(original)
+	public String getSubject(boolean useDefault) {
+		if(useDefault)
 			return getSubject();
 		return subject;
 	}
@@ -233,8 +233,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("subject", old, this.subject);
 	}
 
-	public String getConvTopic(boolean original) {
-		if(original)
+	public String getConvTopic(boolean useDefault) {
+		if(useDefault)
 			return getConvTopic();
 		return convTopic;
 	}
@@ -251,8 +251,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("convTopic", old, this.convTopic);
 	}
 
-	public String getConvId(boolean original) {
-		if(original)
+	public String getConvId(boolean useDefault) {
+		if(useDefault)
 			return getConvId();
 		return convId;
 	}
@@ -269,8 +269,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("convId", old, this.convId);
 	}
 
-	public Integer getMsgImportance(boolean original) {
-		if(original)
+	public Integer getMsgImportance(boolean useDefault) {
+		if(useDefault)
 			return getMsgImportance();
 		return msgImportance;
 	}
@@ -296,8 +296,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("msgImportance", old, this.msgImportance);
 	}
 
-	public Long getMsgModifiedTime(boolean original) {
-		if(original)
+	public Long getMsgModifiedTime(boolean useDefault) {
+		if(useDefault)
 			return getMsgModifiedTime();
 		return msgModifiedTime;
 	}
@@ -321,8 +321,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("msgModifiedTime", old, this.msgModifiedTime);
 	}
 
-	public MbxInfo getFrom(boolean original) {
-		if(original)
+	public MbxInfo getFrom(boolean useDefault) {
+		if(useDefault)
 			return getFrom();
 		return from;
 	}
@@ -339,8 +339,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("from", old, this.from);
 	}
 
-	public MbxInfo getTo(boolean original) {
-		if(original)
+	public MbxInfo getTo(boolean useDefault) {
+		if(useDefault)
 			return getTo();
 		return to;
 	}
@@ -357,8 +357,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("to", old, this.to);
 	}
 
-	public MbxInfo getCc(boolean original) {
-		if(original)
+	public MbxInfo getCc(boolean useDefault) {
+		if(useDefault)
 			return getCc();
 		return cc;
 	}
@@ -375,8 +375,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("cc", old, this.cc);
 	}
 
-	public MbxInfo getBcc(boolean original) {
-		if(original)
+	public MbxInfo getBcc(boolean useDefault) {
+		if(useDefault)
 			return getBcc();
 		return bcc;
 	}
@@ -393,8 +393,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("bcc", old, this.bcc);
 	}
 
-	public String getRclst(boolean original) {
-		if(original)
+	public String getRclst(boolean useDefault) {
+		if(useDefault)
 			return getRclst();
 		return rclst;
 	}
@@ -411,8 +411,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("rclst", old, this.rclst);
 	}
 
-	public String getAttachmentList(boolean original) {
-		if(original)
+	public String getAttachmentList(boolean useDefault) {
+		if(useDefault)
 			return getAttachmentList();
 		return attachmentList;
 	}
@@ -429,8 +429,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("attachmentList", old, this.attachmentList);
 	}
 
-	public Integer getHasAttachment(boolean original) {
-		if(original)
+	public Integer getHasAttachment(boolean useDefault) {
+		if(useDefault)
 			return getHasAttachment();
 		return hasAttachment;
 	}
@@ -447,8 +447,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("hasAttachment", old, this.hasAttachment);
 	}
 
-	public String getCvExchId(boolean original) {
-		if(original)
+	public String getCvExchId(boolean useDefault) {
+		if(useDefault)
 			return getCvExchId();
 		return cvExchId;
 	}
@@ -465,8 +465,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("cvExchId", old, this.cvExchId);
 	}
 
-	public String getSearchKey(boolean original) {
-		if(original)
+	public String getSearchKey(boolean useDefault) {
+		if(useDefault)
 			return getSearchKey();
 		return searchKey;
 	}
@@ -483,8 +483,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("searchKey", old, this.searchKey);
 	}
 
-	public MbxInfo getBccAdmin(boolean original) {
-		if(original)
+	public MbxInfo getBccAdmin(boolean useDefault) {
+		if(useDefault)
 			return getBccAdmin();
 		return bccAdmin;
 	}
@@ -501,8 +501,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("bccAdmin", old, this.bccAdmin);
 	}
 
-	public MailboxPropertyType getType(boolean original) {
-		if(original)
+	public MailboxPropertyType getType(boolean useDefault) {
+		if(useDefault)
 			return getType();
 		return type;
 	}
@@ -521,8 +521,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("type", old, this.type);
 	}
 
-	public Integer getHasAnyAttachment(boolean original) {
-		if(original)
+	public Integer getHasAnyAttachment(boolean useDefault) {
+		if(useDefault)
 			return getHasAnyAttachment();
 		return hasAnyAttachment;
 	}
@@ -539,8 +539,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("hasAnyAttachment", old, this.hasAnyAttachment);
 	}
 
-	public ExchMigrated getMigrated(boolean original) {
-		if(original)
+	public ExchMigrated getMigrated(boolean useDefault) {
+		if(useDefault)
 			return getMigrated();
 		return migrated;
 	}
@@ -555,8 +555,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("migrated", old, this.migrated);
 	}
 
-	public String getSrcAppGUID(boolean original) {
-		if(original)
+	public String getSrcAppGUID(boolean useDefault) {
+		if(useDefault)
 			return getSrcAppGUID();
 		return srcAppGUID;
 	}
@@ -573,8 +573,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("srcAppGUID", old, this.srcAppGUID);
 	}
 
-	public SourceApplicationType getSourceType(boolean original) {
-		if(original)
+	public SourceApplicationType getSourceType(boolean useDefault) {
+		if(useDefault)
 			return getSourceType();
 		return sourceType;
 	}
@@ -589,8 +589,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("sourceType", old, this.sourceType);
 	}
 
-	public ExchangeXHeaders getXHeader(boolean original) {
-		if(original)
+	public ExchangeXHeaders getXHeader(boolean useDefault) {
+		if(useDefault)
 			return getXHeader();
 		return xHeader;
 	}
@@ -607,8 +607,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("xHeader", old, this.xHeader);
 	}
 
-	public String getMsgCategory(boolean original) {
-		if(original)
+	public String getMsgCategory(boolean useDefault) {
+		if(useDefault)
 			return getMsgCategory();
 		return msgCategory;
 	}
@@ -625,8 +625,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("msgCategory", old, this.msgCategory);
 	}
 
-	public PSTDetails getPst(boolean original) {
-		if(original)
+	public PSTDetails getPst(boolean useDefault) {
+		if(useDefault)
 			return getPst();
 		return pst;
 	}
@@ -643,8 +643,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("pst", old, this.pst);
 	}
 
-	public RetentionTagDetails getRetentionTag(boolean original) {
-		if(original)
+	public RetentionTagDetails getRetentionTag(boolean useDefault) {
+		if(useDefault)
 			return getRetentionTag();
 		return retentionTag;
 	}
@@ -661,8 +661,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("retentionTag", old, this.retentionTag);
 	}
 
-	public List<String> getAzureTagGUIDs(boolean original) {
-		if(original)
+	public List<String> getAzureTagGUIDs(boolean useDefault) {
+		if(useDefault)
 			return getAzureTagGUIDs();
 		return AzureTagGUIDs;
 	}
@@ -687,8 +687,8 @@ public class ExchangeDataV2 extends CTEProcessingModel implements CVClass {
 		firePropertyChange("AzureTagGUIDs", old, this.AzureTagGUIDs);
 	}
 
-	public List<String> getAzureTagNames(boolean original) {
-		if(original)
+	public List<String> getAzureTagNames(boolean useDefault) {
+		if(useDefault)
 			return getAzureTagNames();
 		return AzureTagNames;
 	}

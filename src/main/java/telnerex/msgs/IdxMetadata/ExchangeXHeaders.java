@@ -53,8 +53,8 @@ public class ExchangeXHeaders
         }
     }
 
-    public String getXHeaders(boolean noDefault) {
-        if  (noDefault)
+    public String getXHeaders(boolean useDefault) {
+        if  (useDefault)
             return (getXHeaders());
         else
             return (xHeaders);
@@ -81,8 +81,8 @@ public class ExchangeXHeaders
         firePropertyChange(ExchangeXHeaders.Fields.X_HEADERS, oldValue, this.xHeaders);
     }
 
-    public TeleMessageXHeaders getXTMHeaders(boolean noDefault) {
-        if  (noDefault)
+    public TeleMessageXHeaders getXTMHeaders(boolean useDefault) {
+        if  (useDefault)
             return (getXTMHeaders());
         else
             return (xTMHeaders);

@@ -79,8 +79,8 @@ public class FSExtentsContainerMetadata
         }
     }
 
-    public Long getNumOfExtents(boolean noDefault) {
-        if  (noDefault)
+    public Long getNumOfExtents(boolean useDefault) {
+        if  (useDefault)
             return (getNumOfExtents());
         else
             return (numOfExtents);
@@ -105,8 +105,8 @@ public class FSExtentsContainerMetadata
         firePropertyChange(FSExtentsContainerMetadata.Fields.NUM_OF_EXTENTS, oldValue, this.numOfExtents);
     }
 
-    public Long getExtentSize(boolean noDefault) {
-        if  (noDefault)
+    public Long getExtentSize(boolean useDefault) {
+        if  (useDefault)
             return (getExtentSize());
         else
             return (extentSize);
@@ -131,8 +131,8 @@ public class FSExtentsContainerMetadata
         firePropertyChange(FSExtentsContainerMetadata.Fields.EXTENT_SIZE, oldValue, this.extentSize);
     }
 
-    public Long getFileSize(boolean noDefault) {
-        if  (noDefault)
+    public Long getFileSize(boolean useDefault) {
+        if  (useDefault)
             return (getFileSize());
         else
             return (fileSize);
@@ -157,8 +157,8 @@ public class FSExtentsContainerMetadata
         firePropertyChange(FSExtentsContainerMetadata.Fields.FILE_SIZE, oldValue, this.fileSize);
     }
 
-    public byte[] getFileExtentBitMap(boolean noDefault) {
-        if  (noDefault)
+    public byte[] getFileExtentBitMap(boolean useDefault) {
+        if  (useDefault)
             return (getFileExtentBitMap());
         else
             return (fileExtentBitMap);
@@ -181,8 +181,8 @@ public class FSExtentsContainerMetadata
         firePropertyChange(FSExtentsContainerMetadata.Fields.FILE_EXTENT_BIT_MAP, oldValue, this.fileExtentBitMap);
     }
 
-    public Long getNumExtentsInMap(boolean noDefault) {
-        if  (noDefault)
+    public Long getNumExtentsInMap(boolean useDefault) {
+        if  (useDefault)
             return (getNumExtentsInMap());
         else
             return (numExtentsInMap);
@@ -207,8 +207,8 @@ public class FSExtentsContainerMetadata
         firePropertyChange(FSExtentsContainerMetadata.Fields.NUM_EXTENTS_IN_MAP, oldValue, this.numExtentsInMap);
     }
 
-    public Boolean getAclOnlyBackup(boolean noDefault) {
-        if  (noDefault)
+    public Boolean getAclOnlyBackup(boolean useDefault) {
+        if  (useDefault)
             return (getAclOnlyBackup());
         else
             return (aclOnlyBackup);
@@ -233,8 +233,8 @@ public class FSExtentsContainerMetadata
         firePropertyChange(FSExtentsContainerMetadata.Fields.ACL_ONLY_BACKUP, oldValue, this.aclOnlyBackup);
     }
 
-    public Boolean getRegularFileAsExtent(boolean noDefault) {
-        if  (noDefault)
+    public Boolean getRegularFileAsExtent(boolean useDefault) {
+        if  (useDefault)
             return (getRegularFileAsExtent());
         else
             return (regularFileAsExtent);
@@ -259,8 +259,8 @@ public class FSExtentsContainerMetadata
         firePropertyChange(FSExtentsContainerMetadata.Fields.REGULAR_FILE_AS_EXTENT, oldValue, this.regularFileAsExtent);
     }
 
-    public Boolean getIsFileComplete(boolean noDefault) {
-        if  (noDefault)
+    public Boolean getIsFileComplete(boolean useDefault) {
+        if  (useDefault)
             return (getIsFileComplete());
         else
             return (isFileComplete);

@@ -68,12 +68,12 @@ public GuestVMDisk() {
 	}
 /**
  * With true, this returns the no-argument getter's value, which turns null into "" and stores it.
- * With false, it returns the raw field, which may be null. The other getOnlySetValue overloads
+ * With false, it returns the raw field, which may be null. The other useDefault overloads
  * behave the same way.
  */
-public String getVirtualDiskName(boolean getOnlySetValue)
+public String getVirtualDiskName(boolean useDefault)
  {
-   if (getOnlySetValue) return getVirtualDiskName();
+   if (useDefault) return getVirtualDiskName();
    return virtualDiskName;
  }
 
@@ -97,9 +97,9 @@ public String getVirtualDiskName(boolean getOnlySetValue)
  }
 
 
- public Boolean getConfiguredDynamic(boolean getOnlySetValue)
+ public Boolean getConfiguredDynamic(boolean useDefault)
  {
-   if (getOnlySetValue) return getConfiguredDynamic();
+   if (useDefault) return getConfiguredDynamic();
    return configuredDynamic;
  }
 
@@ -121,9 +121,9 @@ public String getVirtualDiskName(boolean getOnlySetValue)
  }
 
 
- public Boolean getConfiguredStorageSpace(boolean getOnlySetValue)
+ public Boolean getConfiguredStorageSpace(boolean useDefault)
  {
-   if (getOnlySetValue) return getConfiguredStorageSpace();
+   if (useDefault) return getConfiguredStorageSpace();
    return configuredStorageSpace;
  }
 
@@ -142,9 +142,9 @@ public String getVirtualDiskName(boolean getOnlySetValue)
  }
 
 
- public String getPartitionStyle(boolean getOnlySetValue)
+ public String getPartitionStyle(boolean useDefault)
  {
-   if (getOnlySetValue) return getPartitionStyle();
+   if (useDefault) return getPartitionStyle();
    return partitionStyle;
  }
 
@@ -163,9 +163,9 @@ public String getVirtualDiskName(boolean getOnlySetValue)
  }
 
 
- public Integer getSectorSize(boolean getOnlySetValue)
+ public Integer getSectorSize(boolean useDefault)
  {
-   if (getOnlySetValue) return getSectorSize();
+   if (useDefault) return getSectorSize();
    return sectorSize;
  }
 
@@ -184,9 +184,9 @@ public String getVirtualDiskName(boolean getOnlySetValue)
  }
 
 
- public Long getCapacity(boolean getOnlySetValue)
+ public Long getCapacity(boolean useDefault)
  {
-   if (getOnlySetValue) return getCapacity();
+   if (useDefault) return getCapacity();
    return capacity;
  }
 
@@ -205,9 +205,9 @@ public String getVirtualDiskName(boolean getOnlySetValue)
  }
 
 
- public Integer getMBRSignature(boolean getOnlySetValue)
+ public Integer getMBRSignature(boolean useDefault)
  {
-   if (getOnlySetValue) return getMBRSignature();
+   if (useDefault) return getMBRSignature();
    return MBRSignature;
  }
 
@@ -226,9 +226,9 @@ public String getVirtualDiskName(boolean getOnlySetValue)
  }
 
 
- public String getGPTSignature(boolean getOnlySetValue)
+ public String getGPTSignature(boolean useDefault)
  {
-   if (getOnlySetValue) return getGPTSignature();
+   if (useDefault) return getGPTSignature();
    return GPTSignature;
  }
 
@@ -247,9 +247,9 @@ public String getVirtualDiskName(boolean getOnlySetValue)
  }
 
 
- public java.util.List<String> getPartitionGuid(boolean getOnlySetValue)
+ public java.util.List<String> getPartitionGuid(boolean useDefault)
  {
-   if (getOnlySetValue) return getPartitionGuid();
+   if (useDefault) return getPartitionGuid();
    return partitionGuid;
  }
 

@@ -46,9 +46,9 @@ public GuestVMDiskVolumeInfo() {
 		}
 	}
 	}
-public Boolean getIsDriveLetterListValid(boolean getOnlySetValue)
+public Boolean getIsDriveLetterListValid(boolean useDefault)
  {
-   if (getOnlySetValue) return getIsDriveLetterListValid();
+   if (useDefault) return getIsDriveLetterListValid();
    return isDriveLetterListValid;
  }
 
@@ -67,9 +67,9 @@ public Boolean getIsDriveLetterListValid(boolean getOnlySetValue)
  }
 
 
- public java.util.List<GuestVMDisk> getGuestDisk(boolean getOnlySetValue)
+ public java.util.List<GuestVMDisk> getGuestDisk(boolean useDefault)
  {
-   if (getOnlySetValue) return getGuestDisk();
+   if (useDefault) return getGuestDisk();
    return GuestDisk;
  }
 
@@ -96,9 +96,9 @@ public Boolean getIsDriveLetterListValid(boolean getOnlySetValue)
  }
 
 
- public java.util.List<GuestVMVolume> getGuestVolume(boolean getOnlySetValue)
+ public java.util.List<GuestVMVolume> getGuestVolume(boolean useDefault)
  {
-   if (getOnlySetValue) return getGuestVolume();
+   if (useDefault) return getGuestVolume();
    return GuestVolume;
  }
 

@@ -50,8 +50,8 @@ implements CVClass {
      * Passing false returns the raw field, which may be null. Passing true goes through the getter
      * below and creates an empty list.
      */
-    public List<SharePointLookupInfo> getLookupInfos(boolean ignore) {
-        if (ignore) {
+    public List<SharePointLookupInfo> getLookupInfos(boolean useDefault) {
+        if (useDefault) {
             return this.getLookupInfos();
         }
         return this.lookupInfos;

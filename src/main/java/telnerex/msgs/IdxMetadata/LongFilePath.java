@@ -43,8 +43,8 @@ implements CVClass {
      * With false, null means the path was never set. With true, a missing path becomes "" and is
      * stored.
      */
-    public String getRealPath(boolean ignore) {
-        if (ignore) {
+    public String getRealPath(boolean useDefault) {
+        if (useDefault) {
             return this.getRealPath();
         }
         return this.realPath;

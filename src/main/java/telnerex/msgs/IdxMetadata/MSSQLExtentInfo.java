@@ -63,8 +63,8 @@ implements CVClass {
      * false returns null when unset. true stores and returns 0, and 0 is then indistinguishable
      * from an explicit 0.
      */
-    public Long getExtentSize(boolean ignore) {
-        if (ignore) {
+    public Long getExtentSize(boolean useDefault) {
+        if (useDefault) {
             return this.getExtentSize();
         }
         return this.extentSize;
@@ -87,8 +87,8 @@ implements CVClass {
         this.firePropertyChange("extentSize", _old, this.extentSize);
     }
 
-    public String getExtentPath(boolean ignore) {
-        if (ignore) {
+    public String getExtentPath(boolean useDefault) {
+        if (useDefault) {
             return this.getExtentPath();
         }
         return this.extentPath;
@@ -110,8 +110,8 @@ implements CVClass {
     /**
      * Same nullable-or-default pattern as the other fields. The default is 0.
      */
-    public Integer getReservedOption1(boolean ignore) {
-        if (ignore) {
+    public Integer getReservedOption1(boolean useDefault) {
+        if (useDefault) {
             return this.getReservedOption1();
         }
         return this.reservedOption1;
@@ -133,8 +133,8 @@ implements CVClass {
     /**
      * The default is "" when unset and the raw getter is bypassed.
      */
-    public String getReservedOption2(boolean ignore) {
-        if (ignore) {
+    public String getReservedOption2(boolean useDefault) {
+        if (useDefault) {
             return this.getReservedOption2();
         }
         return this.reservedOption2;
@@ -153,8 +153,8 @@ implements CVClass {
         this.firePropertyChange("reservedOption2", _old, this.reservedOption2);
     }
 
-    public Long getExtentsCount(boolean ignore) {
-        if (ignore) {
+    public Long getExtentsCount(boolean useDefault) {
+        if (useDefault) {
             return this.getExtentsCount();
         }
         return this.extentsCount;

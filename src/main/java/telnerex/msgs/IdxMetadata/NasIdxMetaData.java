@@ -67,9 +67,9 @@ public class NasIdxMetaData extends CTEProcessingModel implements CVClass
      * Passing true routes through the no-argument getter, which replaces a null name with "" and
      * keeps it; false returns the raw field, which may be null.
      */
-    public String getIdxedFullSnapshotName(boolean b)
+    public String getIdxedFullSnapshotName(boolean useDefault)
     {
-        if(b)
+        if(useDefault)
             return getIdxedFullSnapshotName();
         else
             return IdxedFullSnapshotName;           
@@ -93,9 +93,9 @@ public class NasIdxMetaData extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields._IDXED_FULL_SNAPSHOT_NAME, oldIdxedFullSnapshotName, this.IdxedFullSnapshotName);
     }
 
-    public String getIdxedIncrSnapshotName(boolean b)
+    public String getIdxedIncrSnapshotName(boolean useDefault)
     {
-        if(b)
+        if(useDefault)
             return getIdxedIncrSnapshotName();
         else
             return IdxedIncrSnapshotName;           
@@ -115,9 +115,9 @@ public class NasIdxMetaData extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields._IDXED_INCR_SNAPSHOT_NAME, oldIdxedIncrSnapshotName, this.IdxedIncrSnapshotName);
     }    
 
-    public String getIdxedDiffSnapshotName(boolean b)
+    public String getIdxedDiffSnapshotName(boolean useDefault)
     {
-        if(b)
+        if(useDefault)
             return getIdxedDiffSnapshotName();
         else
             return IdxedDiffSnapshotName;           

@@ -56,9 +56,9 @@ public class ObjectServerData extends CTEProcessingModel implements CVClass
      * Passing true returns "" for an unset value and stores it; false returns the raw field, which
      * may be null.
      */
-    public String getDocVersionGUID(boolean b)
+    public String getDocVersionGUID(boolean useDefault)
     {
-        if(b)
+        if(useDefault)
             return getDocVersionGUID();
         else
             return docVersionGUID;           
@@ -80,9 +80,9 @@ public class ObjectServerData extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.DOC_VERSION_GUID, olddocVersionGUID, this.docVersionGUID);
     }
 
-    public String getDocVersion(boolean b)
+    public String getDocVersion(boolean useDefault)
     {
-        if(b)
+        if(useDefault)
             return getDocVersion();
         else
             return docVersion;           

@@ -45,9 +45,9 @@ public class ObjectStorageMetadata extends CTEProcessingModel implements CVClass
     * Both branches give the same result, since the no-argument getter also returns the raw field,
     * including null.
     */
-   public ObjectStorageObjectType getObjectType(boolean b)
+   public ObjectStorageObjectType getObjectType(boolean useDefault)
    {
-      if(b)
+      if(useDefault)
          return getObjectType();
       else
          return objectType;           

@@ -59,9 +59,9 @@ public class OneDriveData extends CTEProcessingModel implements CVClass
      * Passing true turns a null field into "" and stores it; false returns the raw field, which
      * may be null.
      */
-    public String getUserDisplayName(boolean b)
+    public String getUserDisplayName(boolean useDefault)
     {
-        if(b)
+        if(useDefault)
             return getUserDisplayName();
         else
             return userDisplayName;           
@@ -83,9 +83,9 @@ public class OneDriveData extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.USER_DISPLAY_NAME, olduserDisplayName, this.userDisplayName);
     }
 
-    public String getTitle(boolean b)
+    public String getTitle(boolean useDefault)
     {
-        if(b)
+        if(useDefault)
             return getTitle();
         else
             return title;           
@@ -106,9 +106,9 @@ public class OneDriveData extends CTEProcessingModel implements CVClass
     }
 
     
-    public String getDescription(boolean b)
+    public String getDescription(boolean useDefault)
     {
-        if(b)
+        if(useDefault)
             return getDescription();
         else
             return description;           
@@ -128,9 +128,9 @@ public class OneDriveData extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.DESCRIPTION, oldDescription, this.description);
     }
 
-    public String getUserPermission(boolean b)
+    public String getUserPermission(boolean useDefault)
     {
-        if(b)
+        if(useDefault)
             return getUserPermission();
         else
             return userPermission;           

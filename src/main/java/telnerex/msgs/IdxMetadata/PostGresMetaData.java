@@ -35,12 +35,12 @@ public class PostGresMetaData extends  CTEProcessingModel  implements  CVClass
 		protected String MetaData = null;
 
 		/**
-		 * With optimize false this returns the raw field, which may be null. With true it goes
+		 * With useDefault false this returns the raw field, which may be null. With true it goes
 		 * through the lazy getter, which never returns null.
 		 */
-		public String getMetaData(boolean optimize)
+		public String getMetaData(boolean useDefault)
 		{
-			if(optimize)
+			if(useDefault)
 				return getMetaData();
 			else
 				return this.MetaData;

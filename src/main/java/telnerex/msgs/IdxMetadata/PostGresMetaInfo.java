@@ -39,9 +39,9 @@ public class PostGresMetaInfo extends  CTEProcessingModel  implements  CVClass
 
 		protected Integer Type = null;
 
-		public Integer getType(boolean optimize)
+		public Integer getType(boolean useDefault)
 		{
-			if(optimize)
+			if(useDefault)
 				return getType();
 			else
 				return this.Type;
@@ -69,9 +69,9 @@ public class PostGresMetaInfo extends  CTEProcessingModel  implements  CVClass
 
 		protected String owner = null;
 
-		public String getOwner(boolean optimize)
+		public String getOwner(boolean useDefault)
 		{
-			if(optimize)
+			if(useDefault)
 				return getOwner();
 			else
 				return this.owner;
@@ -92,9 +92,9 @@ public class PostGresMetaInfo extends  CTEProcessingModel  implements  CVClass
 
 		protected String ObjList = null;
 
-		public String getObjList(boolean optimize)
+		public String getObjList(boolean useDefault)
 		{
-			if(optimize)
+			if(useDefault)
 				return getObjList();
 			else
 				return this.ObjList;
@@ -115,9 +115,9 @@ public class PostGresMetaInfo extends  CTEProcessingModel  implements  CVClass
 
 		protected ListPostGresDepObjInfo PostGresDepObjsList = null;
 
-		public ListPostGresDepObjInfo getPostGresDepObjsList(boolean optimize)
+		public ListPostGresDepObjInfo getPostGresDepObjsList(boolean useDefault)
 		{
-			if(optimize)
+			if(useDefault)
 				return getPostGresDepObjsList();
 			else
 				return this.PostGresDepObjsList;
@@ -142,9 +142,9 @@ public class PostGresMetaInfo extends  CTEProcessingModel  implements  CVClass
 
 		protected PostgresBackupDumpType dumpType ;
 
-		public PostgresBackupDumpType getDumpType(boolean optimize)
+		public PostgresBackupDumpType getDumpType(boolean useDefault)
 		{
-			if(optimize)
+			if(useDefault)
 				return getDumpType();
 			else
 				return this.dumpType;
@@ -167,9 +167,9 @@ public class PostGresMetaInfo extends  CTEProcessingModel  implements  CVClass
 
 		protected String globalObjs = null;
 
-		public String getGlobalObjs(boolean optimize)
+		public String getGlobalObjs(boolean useDefault)
 		{
-			if(optimize)
+			if(useDefault)
 				return getGlobalObjs();
 			else
 				return this.globalObjs;

@@ -34,9 +34,9 @@ public class RetentionTagDetails extends  CTEProcessingModel  implements  CVClas
 
 		protected String tagGUID = null;
 
-		public String getTagGUID(boolean optimize)
+		public String getTagGUID(boolean useDefault)
 		{
-			if(optimize)
+			if(useDefault)
 				return getTagGUID();
 			else
 				return this.tagGUID;
@@ -62,9 +62,9 @@ public class RetentionTagDetails extends  CTEProcessingModel  implements  CVClas
 
 		protected String tagName = null;
 
-		public String getTagName(boolean optimize)
+		public String getTagName(boolean useDefault)
 		{
-			if(optimize)
+			if(useDefault)
 				return getTagName();
 			else
 				return this.tagName;
@@ -85,9 +85,9 @@ public class RetentionTagDetails extends  CTEProcessingModel  implements  CVClas
 
 		protected String tagValue = null;
 
-		public String getTagValue(boolean optimize)
+		public String getTagValue(boolean useDefault)
 		{
-			if(optimize)
+			if(useDefault)
 				return getTagValue();
 			else
 				return this.tagValue;

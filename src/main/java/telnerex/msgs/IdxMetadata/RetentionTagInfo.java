@@ -43,9 +43,9 @@ public class RetentionTagInfo extends  CTEProcessingModel  implements  CVClass
 		@SingleInstanced
 		protected List<String> TagGuids = null;
 
-		public List<String> getTagGuids(boolean optimize)
+		public List<String> getTagGuids(boolean useDefault)
 		{
-			if(optimize)
+			if(useDefault)
 				return getTagGuids();
 			else
 				return this.TagGuids;
@@ -72,9 +72,9 @@ public class RetentionTagInfo extends  CTEProcessingModel  implements  CVClass
 
 		protected String Description = null;
 
-		public String getDescription(boolean optimize)
+		public String getDescription(boolean useDefault)
 		{
-			if(optimize)
+			if(useDefault)
 				return getDescription();
 			else
 				return this.Description;

@@ -102,13 +102,13 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
         }
     }
 
-	/* Accessor with retainNull param */
-	public String getMsgUniqueID( boolean retainNull )
+	/* Accessor with useDefault param */
+	public String getMsgUniqueID( boolean useDefault )
 	{		
 		// true returns the defaulted value, and false returns the raw field, which may be null.
 		// The name of the flag reads the other way round, so callers need to check which branch
 		// they want.
-		if ( retainNull )
+		if ( useDefault )
 		{
 			return getMsgUniqueID( );
 		}
@@ -141,10 +141,10 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
 		firePropertyChange("msgUniqueID",oldValue,msgUniqueID);
 	}
 	
-	/* Accessor with retainNull param */
-	public String getMsgSenderName( boolean retainNull )
+	/* Accessor with useDefault param */
+	public String getMsgSenderName( boolean useDefault )
 	{		
-		if ( retainNull )
+		if ( useDefault )
 		{
 			return getMsgSenderName( );
 		}
@@ -172,10 +172,10 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
 		firePropertyChange("msgSenderName",oldValue,msgSenderName);
 	}
 	
-	/* Accessor with retainNull param */
-	public String getMsgToName( boolean retainNull )
+	/* Accessor with useDefault param */
+	public String getMsgToName( boolean useDefault )
 	{		
-		if ( retainNull )
+		if ( useDefault )
 		{
 			return getMsgToName( );
 		}
@@ -203,10 +203,10 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
 		firePropertyChange("msgToName",oldValue,msgToName);
 	}
 	
-	/* Accessor with retainNull param */
-	public String getMsgSubject( boolean retainNull )
+	/* Accessor with useDefault param */
+	public String getMsgSubject( boolean useDefault )
 	{		
-		if ( retainNull )
+		if ( useDefault )
 		{
 			return getMsgSubject( );
 		}
@@ -234,10 +234,10 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
 		firePropertyChange("msgSubject",oldValue,msgSubject);
 	}
 	
-	/* Accessor with retainNull param */
-	public String getMsgClass( boolean retainNull )
+	/* Accessor with useDefault param */
+	public String getMsgClass( boolean useDefault )
 	{		
-		if ( retainNull )
+		if ( useDefault )
 		{
 			return getMsgClass( );
 		}
@@ -265,10 +265,10 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
 		firePropertyChange("msgClass",oldValue,msgClass);
 	}
 	
-	/* Accessor with retainNull param */
-	public Long getMsgImportance( boolean retainNull )
+	/* Accessor with useDefault param */
+	public Long getMsgImportance( boolean useDefault )
 	{		
-		if ( retainNull )
+		if ( useDefault )
 		{
 			// Through the primitive getter a null is turned into 0 and then boxed again, so with
 			// true this never returns null.
@@ -302,10 +302,10 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
 		firePropertyChange("msgImportance",oldValue,msgImportance);
 	}
 	
-	/* Accessor with retainNull param */
-	public Long getMsgSize( boolean retainNull )
+	/* Accessor with useDefault param */
+	public Long getMsgSize( boolean useDefault )
 	{		
-		if ( retainNull )
+		if ( useDefault )
 		{
 			return getMsgSize( );
 		}
@@ -333,10 +333,10 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
 		firePropertyChange("msgSize",oldValue,msgSize);
 	}
 	
-	/* Accessor with retainNull param */
-	public Long getMsgModTime( boolean retainNull )
+	/* Accessor with useDefault param */
+	public Long getMsgModTime( boolean useDefault )
 	{		
-		if ( retainNull )
+		if ( useDefault )
 		{
 			return getMsgModTime( );
 		}
@@ -364,10 +364,10 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
 		firePropertyChange("msgModTime",oldValue,msgModTime);
 	}
 	
-	/* Accessor with retainNull param */
-	public Long getMsgSubmitTime( boolean retainNull )
+	/* Accessor with useDefault param */
+	public Long getMsgSubmitTime( boolean useDefault )
 	{		
-		if ( retainNull )
+		if ( useDefault )
 		{
 			return getMsgSubmitTime( );
 		}
@@ -395,10 +395,10 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
 		firePropertyChange("msgSubmitTime",oldValue,msgSubmitTime);
 	}
 	
-	/* Accessor with retainNull param */
-	public Long getMsgDeliveryTime( boolean retainNull )
+	/* Accessor with useDefault param */
+	public Long getMsgDeliveryTime( boolean useDefault )
 	{		
-		if ( retainNull )
+		if ( useDefault )
 		{
 			return getMsgDeliveryTime( );
 		}
@@ -426,10 +426,10 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
 		firePropertyChange("msgDeliveryTime",oldValue,msgDeliveryTime);
 	}
 	
-	/* Accessor with retainNull param */
-	public Long getMsgStartDate( boolean retainNull )
+	/* Accessor with useDefault param */
+	public Long getMsgStartDate( boolean useDefault )
 	{		
-		if ( retainNull )
+		if ( useDefault )
 		{
 			return getMsgStartDate( );
 		}
@@ -457,10 +457,10 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
 		firePropertyChange("msgStartDate",oldValue,msgStartDate);
 	}
 	
-	/* Accessor with retainNull param */
-	public Integer getMsgHasAttachments( boolean retainNull )
+	/* Accessor with useDefault param */
+	public Integer getMsgHasAttachments( boolean useDefault )
 	{		
-		if ( retainNull )
+		if ( useDefault )
 		{
 			return getMsgHasAttachments( );
 		}
@@ -489,10 +489,10 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
 		firePropertyChange("msgHasAttachments",oldValue,msgHasAttachments);
 	}
 	
-	/* Accessor with retainNull param */
-	public Integer getMsgNumAttachements( boolean retainNull )
+	/* Accessor with useDefault param */
+	public Integer getMsgNumAttachements( boolean useDefault )
 	{		
-		if ( retainNull )
+		if ( useDefault )
 		{
 			return getMsgNumAttachements( );
 		}
@@ -520,10 +520,10 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
 		firePropertyChange("msgNumAttachements",oldValue,msgNumAttachements);
 	}
 	
-	/* Accessor with retainNull param */
-	public String getMailBoxGuid( boolean retainNull )
+	/* Accessor with useDefault param */
+	public String getMailBoxGuid( boolean useDefault )
 	{		
-		if ( retainNull )
+		if ( useDefault )
 		{
 			return getMailBoxGuid( );
 		}
@@ -551,10 +551,10 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
 		firePropertyChange("mailBoxGuid",oldValue,mailBoxGuid);
 	}
 	
-	/* Accessor with retainNull param */
-	public String getFolderPath( boolean retainNull )
+	/* Accessor with useDefault param */
+	public String getFolderPath( boolean useDefault )
 	{		
-		if ( retainNull )
+		if ( useDefault )
 		{
 			return getFolderPath( );
 		}
@@ -582,10 +582,10 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
 		firePropertyChange("folderPath",oldValue,folderPath);
 	}
 	
-	/* Accessor with retainNull param */
-	public String getMsgAttachementInfoXML( boolean retainNull )
+	/* Accessor with useDefault param */
+	public String getMsgAttachementInfoXML( boolean useDefault )
 	{		
-		if ( retainNull )
+		if ( useDefault )
 		{
 			return getMsgAttachementInfoXML( );
 		}
@@ -613,10 +613,10 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
 		firePropertyChange("msgAttachementInfoXML",oldValue,msgAttachementInfoXML);
 	}
 	
-	/* Accessor with retainNull param */
-	public Boolean getIsMailBoxTypeFolder( boolean retainNull )
+	/* Accessor with useDefault param */
+	public Boolean getIsMailBoxTypeFolder( boolean useDefault )
 	{		
-		if ( retainNull )
+		if ( useDefault )
 		{
 			return getIsMailBoxTypeFolder( );
 		}
@@ -646,10 +646,10 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
 		firePropertyChange("isMailBoxTypeFolder",oldValue,isMailBoxTypeFolder);
 	}
 	
-	/* Accessor with retainNull param */
-	public String getServerName( boolean retainNull )
+	/* Accessor with useDefault param */
+	public String getServerName( boolean useDefault )
 	{		
-		if ( retainNull )
+		if ( useDefault )
 		{
 			return getServerName( );
 		}
@@ -677,10 +677,10 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
 		firePropertyChange("serverName",oldValue,serverName);
 	}
 	
-	/* Accessor with retainNull param */
-	public String getStorageGrpName( boolean retainNull )
+	/* Accessor with useDefault param */
+	public String getStorageGrpName( boolean useDefault )
 	{		
-		if ( retainNull )
+		if ( useDefault )
 		{
 			return getStorageGrpName( );
 		}
@@ -708,10 +708,10 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
 		firePropertyChange("storageGrpName",oldValue,storageGrpName);
 	}
 	
-	/* Accessor with retainNull param */
-	public String getStoreName( boolean retainNull )
+	/* Accessor with useDefault param */
+	public String getStoreName( boolean useDefault )
 	{		
-		if ( retainNull )
+		if ( useDefault )
 		{
 			return getStoreName( );
 		}

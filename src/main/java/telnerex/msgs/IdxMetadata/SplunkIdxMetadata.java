@@ -62,8 +62,8 @@ public class SplunkIdxMetadata extends CTEProcessingModel implements CVClass {
     /*
      *  Get methods
      */
-    public SplunkObjectType getObjectType(boolean defer) {
-        if (defer) {
+    public SplunkObjectType getObjectType(boolean useDefault) {
+        if (useDefault) {
             return getObjectType();
         } else {
             return objectType;
@@ -73,8 +73,8 @@ public class SplunkIdxMetadata extends CTEProcessingModel implements CVClass {
         return objectType;
     }
 
-    public SplunkObjectLevel getObjectLevel(boolean defer) {
-        if (defer) {
+    public SplunkObjectLevel getObjectLevel(boolean useDefault) {
+        if (useDefault) {
             return getObjectLevel();
         } else {
             return objectLevel;
@@ -84,8 +84,8 @@ public class SplunkIdxMetadata extends CTEProcessingModel implements CVClass {
         return objectLevel;
     }
 
-    public SplunkIndexMetadata getSplunkIndexMetadata(boolean defer) {
-        if (defer) {
+    public SplunkIndexMetadata getSplunkIndexMetadata(boolean useDefault) {
+        if (useDefault) {
             return getSplunkIndexMetadata();
         } else {
             return splunkIndexMetadata;
@@ -102,8 +102,8 @@ public class SplunkIdxMetadata extends CTEProcessingModel implements CVClass {
         return splunkIndexMetadata;
     }
 
-    public SplunkBucketMetadata getSplunkBucketMetadata(boolean defer) {
-        if (defer) {
+    public SplunkBucketMetadata getSplunkBucketMetadata(boolean useDefault) {
+        if (useDefault) {
             return getSplunkBucketMetadata();
         } else {
             return splunkBucketMetadata;

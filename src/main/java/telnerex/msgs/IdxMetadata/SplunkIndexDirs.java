@@ -97,10 +97,10 @@ public class SplunkIndexDirs extends CTEProcessingModel implements CVClass {
     /*
      *  Get methods
      */
-    public String getHomePath(boolean defer) {
-        // With defer false the raw field is returned, so callers can tell a path that was never
+    public String getHomePath(boolean useDefault) {
+        // With useDefault false the raw field is returned, so callers can tell a path that was never
         // set (null) from one set to an empty string.
-        if (defer) {
+        if (useDefault) {
             return getHomePath();
         } else {
             return homePath;
@@ -118,8 +118,8 @@ public class SplunkIndexDirs extends CTEProcessingModel implements CVClass {
         return homePath;
     }
 
-    public String getHomePathExp(boolean defer) {
-        if (defer) {
+    public String getHomePathExp(boolean useDefault) {
+        if (useDefault) {
             return getHomePathExp();
         } else {
             return homePathExp;
@@ -132,8 +132,8 @@ public class SplunkIndexDirs extends CTEProcessingModel implements CVClass {
         return homePathExp;
     }
 
-    public String getColdPath(boolean defer) {
-        if (defer) {
+    public String getColdPath(boolean useDefault) {
+        if (useDefault) {
             return getColdPath();
         } else {
             return coldPath;
@@ -146,8 +146,8 @@ public class SplunkIndexDirs extends CTEProcessingModel implements CVClass {
         return coldPath;
     }
 
-    public String getColdPathExp(boolean defer) {
-        if (defer) {
+    public String getColdPathExp(boolean useDefault) {
+        if (useDefault) {
             return getColdPathExp();
         } else {
             return coldPathExp;
@@ -160,8 +160,8 @@ public class SplunkIndexDirs extends CTEProcessingModel implements CVClass {
         return coldPathExp;
     }
 
-    public String getThawedPath(boolean defer) {
-        if (defer) {
+    public String getThawedPath(boolean useDefault) {
+        if (useDefault) {
             return getThawedPath();
         } else {
             return thawedPath;
@@ -174,8 +174,8 @@ public class SplunkIndexDirs extends CTEProcessingModel implements CVClass {
         return thawedPath;
     }
 
-    public String getThawedPathExp(boolean defer) {
-        if (defer) {
+    public String getThawedPathExp(boolean useDefault) {
+        if (useDefault) {
             return getThawedPathExp();
         } else {
             return thawedPathExp;
@@ -188,8 +188,8 @@ public class SplunkIndexDirs extends CTEProcessingModel implements CVClass {
         return thawedPathExp;
     }
 
-    public String getSummaryHomePath(boolean defer) {
-        if (defer) {
+    public String getSummaryHomePath(boolean useDefault) {
+        if (useDefault) {
             return getSummaryHomePath();
         } else {
             return summaryHomePath;
@@ -202,8 +202,8 @@ public class SplunkIndexDirs extends CTEProcessingModel implements CVClass {
         return summaryHomePath;
     }
 
-    public String getTStatHomePath(boolean defer) {
-        if (defer) {
+    public String getTStatHomePath(boolean useDefault) {
+        if (useDefault) {
             return getTStatHomePath();
         } else {
             return tStatHomePath;
@@ -216,8 +216,8 @@ public class SplunkIndexDirs extends CTEProcessingModel implements CVClass {
         return tStatHomePath;
     }
 
-    public String getRemotePath(boolean defer) {
-        if (defer) {
+    public String getRemotePath(boolean useDefault) {
+        if (useDefault) {
             return getRemotePath();
         } else {
             return remotePath;

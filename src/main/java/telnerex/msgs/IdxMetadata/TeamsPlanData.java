@@ -84,11 +84,11 @@ public class TeamsPlanData extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With forQsc true, the no-argument getter is used. With false, the raw field is returned,
+     * With useDefault true, the no-argument getter is used. With false, the raw field is returned,
      * which may be null.
      */
-    public TeamsPlanItemType getTeamsPlanItemType(boolean forQsc) {
-        if (forQsc) {
+    public TeamsPlanItemType getTeamsPlanItemType(boolean useDefault) {
+        if (useDefault) {
             return this.getTeamsPlanItemType();
         }
         return teamsPlanItemType;
@@ -107,8 +107,8 @@ public class TeamsPlanData extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("teamsPlanItemType", o, this.teamsPlanItemType);
     }
 
-    public TeamsSourceType getTeamsPlanItemCreatorType(boolean forQsc) {
-        if (forQsc) {
+    public TeamsSourceType getTeamsPlanItemCreatorType(boolean useDefault) {
+        if (useDefault) {
             return this.getTeamsPlanItemCreatorType();
         }
         return teamsPlanItemCreatorType;
@@ -123,8 +123,8 @@ public class TeamsPlanData extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("teamsPlanItemCreatorType", o, this.teamsPlanItemCreatorType);
     }
 
-    public String getTeamsPlanItemCreatorId(boolean forQsc) {
-        if (forQsc) {
+    public String getTeamsPlanItemCreatorId(boolean useDefault) {
+        if (useDefault) {
             return this.getTeamsPlanItemCreatorId();
         }
         return teamsPlanItemCreatorId;
@@ -146,8 +146,8 @@ public class TeamsPlanData extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("teamsPlanItemCreatorId", o, this.teamsPlanItemCreatorId);
     }
 
-    public String getTeamsPlanItemCreatorName(boolean forQsc) {
-        if (forQsc) {
+    public String getTeamsPlanItemCreatorName(boolean useDefault) {
+        if (useDefault) {
             return this.getTeamsPlanItemCreatorName();
         }
         return teamsPlanItemCreatorName;
@@ -165,8 +165,8 @@ public class TeamsPlanData extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("teamsPlanItemCreatorName", o, this.teamsPlanItemCreatorName);
     }
 
-    public String getTeamsPlanItemAssociatedTabId(boolean forQsc) {
-        if (forQsc) {
+    public String getTeamsPlanItemAssociatedTabId(boolean useDefault) {
+        if (useDefault) {
             return this.getTeamsPlanItemAssociatedTabId();
         }
         return teamsPlanItemAssociatedTabId;

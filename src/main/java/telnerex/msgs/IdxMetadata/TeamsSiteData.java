@@ -57,8 +57,8 @@ public class TeamsSiteData extends CTEProcessingModel implements CVClass {
 
     }
 
-    public String getSiteDisplayName(boolean forQsc) {
-        if (forQsc) {
+    public String getSiteDisplayName(boolean useDefault) {
+        if (useDefault) {
             return this.getSiteDisplayName();
         }
         return siteDisplayName;

@@ -113,8 +113,8 @@ public class VMNetwork extends CTEProcessingModel implements CVClass {
 	}
 
 	// Public accessors
-	public String getLabel(boolean clone){
-		if( clone ){
+	public String getLabel(boolean useDefault){
+		if( useDefault ){
 			return this.getLabel();
 		} else {
 			return this.label;
@@ -141,8 +141,8 @@ public class VMNetwork extends CTEProcessingModel implements CVClass {
 		this.label = label;
 		firePropertyChange( Fields.LABEL, oldValue, this.label );
 	}
-	public String getId(boolean clone){
-		if( clone ){
+	public String getId(boolean useDefault){
+		if( useDefault ){
 			return this.getId();
 		} else {
 			return this.id;
@@ -161,8 +161,8 @@ public class VMNetwork extends CTEProcessingModel implements CVClass {
 		this.id = id;
 		firePropertyChange( Fields.ID, oldValue, this.id );
 	}
-	public String getName(boolean clone){
-		if( clone ){
+	public String getName(boolean useDefault){
+		if( useDefault ){
 			return this.getName();
 		} else {
 			return this.name;
@@ -181,8 +181,8 @@ public class VMNetwork extends CTEProcessingModel implements CVClass {
 		this.name = name;
 		firePropertyChange( Fields.NAME, oldValue, this.name );
 	}
-	public String getSubnet(boolean clone){
-		if( clone ){
+	public String getSubnet(boolean useDefault){
+		if( useDefault ){
 			return this.getSubnet();
 		} else {
 			return this.subnet;
@@ -201,8 +201,8 @@ public class VMNetwork extends CTEProcessingModel implements CVClass {
 		this.subnet = subnet;
 		firePropertyChange( Fields.SUBNET, oldValue, this.subnet );
 	}
-	public String getIpAddress(boolean clone){
-		if( clone ){
+	public String getIpAddress(boolean useDefault){
+		if( useDefault ){
 			return this.getIpAddress();
 		} else {
 			return this.ipAddress;
@@ -221,8 +221,8 @@ public class VMNetwork extends CTEProcessingModel implements CVClass {
 		this.ipAddress = ipAddress;
 		firePropertyChange( Fields.IP_ADDRESS, oldValue, this.ipAddress );
 	}
-	public String getMacAddress(boolean clone){
-		if( clone ){
+	public String getMacAddress(boolean useDefault){
+		if( useDefault ){
 			return this.getMacAddress();
 		} else {
 			return this.macAddress;
@@ -241,8 +241,8 @@ public class VMNetwork extends CTEProcessingModel implements CVClass {
 		this.macAddress = macAddress;
 		firePropertyChange( Fields.MAC_ADDRESS, oldValue, this.macAddress );
 	}
-	public String getSubnetMask(boolean clone){
-		if( clone ){
+	public String getSubnetMask(boolean useDefault){
+		if( useDefault ){
 			return this.getSubnetMask();
 		} else {
 			return this.subnetMask;
@@ -261,8 +261,8 @@ public class VMNetwork extends CTEProcessingModel implements CVClass {
 		this.subnetMask = subnetMask;
 		firePropertyChange( Fields.SUBNET_MASK, oldValue, this.subnetMask );
 	}
-	public String getNetworkGateway(boolean clone){
-		if( clone ){
+	public String getNetworkGateway(boolean useDefault){
+		if( useDefault ){
 			return this.getNetworkGateway();
 		} else {
 			return this.networkGateway;
@@ -281,8 +281,8 @@ public class VMNetwork extends CTEProcessingModel implements CVClass {
 		this.networkGateway = networkGateway;
 		firePropertyChange( Fields.NETWORK_GATEWAY, oldValue, this.networkGateway );
 	}
-	public String getPrimaryDNS(boolean clone){
-		if( clone ){
+	public String getPrimaryDNS(boolean useDefault){
+		if( useDefault ){
 			return this.getPrimaryDNS();
 		} else {
 			return this.primaryDNS;
@@ -301,8 +301,8 @@ public class VMNetwork extends CTEProcessingModel implements CVClass {
 		this.primaryDNS = primaryDNS;
 		firePropertyChange( Fields.PRIMARY_DNS, oldValue, this.primaryDNS );
 	}
-	public String getAlternateDNS(boolean clone){
-		if( clone ){
+	public String getAlternateDNS(boolean useDefault){
+		if( useDefault ){
 			return this.getAlternateDNS();
 		} else {
 			return this.alternateDNS;
@@ -321,8 +321,8 @@ public class VMNetwork extends CTEProcessingModel implements CVClass {
 		this.alternateDNS = alternateDNS;
 		firePropertyChange( Fields.ALTERNATE_DNS, oldValue, this.alternateDNS );
 	}
-	public String getPrimaryWins(boolean clone){
-		if( clone ){
+	public String getPrimaryWins(boolean useDefault){
+		if( useDefault ){
 			return this.getPrimaryWins();
 		} else {
 			return this.primaryWins;
@@ -341,8 +341,8 @@ public class VMNetwork extends CTEProcessingModel implements CVClass {
 		this.primaryWins = primaryWins;
 		firePropertyChange( Fields.PRIMARY_WINS, oldValue, this.primaryWins );
 	}
-	public String getAlternateWins(boolean clone){
-		if( clone ){
+	public String getAlternateWins(boolean useDefault){
+		if( useDefault ){
 			return this.getAlternateWins();
 		} else {
 			return this.alternateWins;
@@ -361,8 +361,8 @@ public class VMNetwork extends CTEProcessingModel implements CVClass {
 		this.alternateWins = alternateWins;
 		firePropertyChange( Fields.ALTERNATE_WINS, oldValue, this.alternateWins );
 	}
-	public Boolean getHasPublicIP(boolean clone){
-		if( clone ){
+	public Boolean getHasPublicIP(boolean useDefault){
+		if( useDefault ){
 			return this.getHasPublicIP();
 		} else {
 			return this.hasPublicIP;
@@ -389,8 +389,8 @@ public class VMNetwork extends CTEProcessingModel implements CVClass {
 		this.hasPublicIP = hasPublicIP;
 		firePropertyChange( Fields.HAS_PUBLIC_IP, oldValue, this.hasPublicIP );
 	}
-	public Boolean getIsConnected(boolean clone){
-		if( clone ){
+	public Boolean getIsConnected(boolean useDefault){
+		if( useDefault ){
 			return this.getIsConnected();
 		} else {
 			return this.isConnected;

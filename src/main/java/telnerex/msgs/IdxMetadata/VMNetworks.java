@@ -48,8 +48,8 @@ public class VMNetworks extends CTEProcessingModel implements CVClass {
 	}
 
 	// Public accessors
-	public List<VMNetwork> getNic(boolean clone){
-		if( clone ){
+	public List<VMNetwork> getNic(boolean useDefault){
+		if( useDefault ){
 			return this.getNic();
 		} else {
 			return this.nic;

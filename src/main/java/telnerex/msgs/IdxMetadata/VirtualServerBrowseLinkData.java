@@ -41,9 +41,9 @@ public class VirtualServerBrowseLinkData extends CTEProcessingModel implements C
      * Passing true gives the defaulted value ("" when unset). Passing false gives the raw field,
      * which may be null, so an unset field can be told apart from an empty one.
      */
-    public String getBackupsetGuid(boolean bValidValue)
+    public String getBackupsetGuid(boolean useDefault)
     {
-        return bValidValue ? getBackupsetGuid() : backupsetGuid;
+        return useDefault ? getBackupsetGuid() : backupsetGuid;
     }
     /**
      * This getter stores "" into the field on first read. After that the field no longer reads as
@@ -69,9 +69,9 @@ public class VirtualServerBrowseLinkData extends CTEProcessingModel implements C
     }
 
     protected String vmGuid = null;
-    public String getVmGuid(boolean bValidValue)
+    public String getVmGuid(boolean useDefault)
     {
-        return bValidValue ? getVmGuid() : vmGuid;
+        return useDefault ? getVmGuid() : vmGuid;
     }
     /**
      * Like getBackupsetGuid, this getter fills in "" on first read and so marks the field as set.

@@ -37,9 +37,9 @@ public class VirtualServerIdxMetadataBlob extends CTEProcessingModel implements 
     }
 
     protected String fileName = null;
-    public String getFileName(boolean bValidValue)
+    public String getFileName(boolean useDefault)
     {
-        return bValidValue ? getFileName() : fileName;
+        return useDefault ? getFileName() : fileName;
     }
     /**
      * Stores "" into the field on first read, so getFileName(false) then returns "" instead of
@@ -61,9 +61,9 @@ public class VirtualServerIdxMetadataBlob extends CTEProcessingModel implements 
     }
 
     protected String blobData = null;
-    public String getBlobData(boolean bValidValue)
+    public String getBlobData(boolean useDefault)
     {
-        return bValidValue ? getBlobData() : blobData;
+        return useDefault ? getBlobData() : blobData;
     }
     /**
      * Same lazy default as getFileName. Once this has been read, the blob counts as set.

@@ -57,9 +57,9 @@ public class VolumeInfo extends CTEProcessingModel implements CVClass
      * True gives the value with 0 filled in when unset. False gives the raw Long, which may be
      * null.
      */
-    public Long getVolumeTotalSpace(boolean bValidValue)
+    public Long getVolumeTotalSpace(boolean useDefault)
     {
-        return bValidValue ? Long.valueOf(getVolumeTotalSpace()) : volumeTotalSpace;
+        return useDefault ? Long.valueOf(getVolumeTotalSpace()) : volumeTotalSpace;
     }
     /**
      * The first read of an unset value stores 0, so the field counts as set from then on.
@@ -84,9 +84,9 @@ public class VolumeInfo extends CTEProcessingModel implements CVClass
     }
 
     protected Long volumeFreeSpace = null;
-    public Long getVolumeFreeSpace(boolean bValidValue)
+    public Long getVolumeFreeSpace(boolean useDefault)
     {
-        return bValidValue ? Long.valueOf(getVolumeFreeSpace()) : volumeFreeSpace;
+        return useDefault ? Long.valueOf(getVolumeFreeSpace()) : volumeFreeSpace;
     }
     public long getVolumeFreeSpace()
     {
@@ -104,9 +104,9 @@ public class VolumeInfo extends CTEProcessingModel implements CVClass
     }
 
     protected Long aTime = null;
-    public Long getATime(boolean bValidValue)
+    public Long getATime(boolean useDefault)
     {
-        return bValidValue ? Long.valueOf(getATime()) : aTime;
+        return useDefault ? Long.valueOf(getATime()) : aTime;
     }
     public long getATime()
     {
@@ -124,9 +124,9 @@ public class VolumeInfo extends CTEProcessingModel implements CVClass
     }
 
     protected Long cTime = null;
-    public Long getCTime(boolean bValidValue)
+    public Long getCTime(boolean useDefault)
     {
-        return bValidValue ? Long.valueOf(getCTime()) : cTime;
+        return useDefault ? Long.valueOf(getCTime()) : cTime;
     }
     public long getCTime()
     {
@@ -148,9 +148,9 @@ public class VolumeInfo extends CTEProcessingModel implements CVClass
      */
     @IndexAttr(indexedMetadata=true)
     protected Long flags = null;
-    public Long getFlags(boolean bValidValue)
+    public Long getFlags(boolean useDefault)
     {
-        return bValidValue ? Long.valueOf(getFlags()) : flags;
+        return useDefault ? Long.valueOf(getFlags()) : flags;
     }
     /**
      * Same lazy zero default as the other numeric getters.
@@ -175,9 +175,9 @@ public class VolumeInfo extends CTEProcessingModel implements CVClass
      * Integer.MAX_VALUE show up as negatives here.
      */
     protected Integer dwReservedZero = null;
-    public Integer getDwReservedZero(boolean bValidValue)
+    public Integer getDwReservedZero(boolean useDefault)
     {
-        return bValidValue ? Integer.valueOf(getDwReservedZero()) : dwReservedZero;
+        return useDefault ? Integer.valueOf(getDwReservedZero()) : dwReservedZero;
     }
     public int getDwReservedZero()
     {

@@ -33,9 +33,9 @@ public class WellknownFolderAttributes extends CTEProcessingModel implements CVC
     }
 
     protected MimeType mimeType = null;
-    public MimeType getMimeType(boolean bValidValue)
+    public MimeType getMimeType(boolean useDefault)
     {
-        return bValidValue ? getMimeType() : mimeType;
+        return useDefault ? getMimeType() : mimeType;
     }
     /**
      * There is no default here. Unlike the string getters, this returns null when unset, so both

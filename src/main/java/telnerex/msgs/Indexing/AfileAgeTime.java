@@ -47,12 +47,12 @@ public class AfileAgeTime
   }
   
   /**
-   * With bLive false the raw field comes back and may be null, so callers can tell "never set"
-   * from 0. With bLive true the field is defaulted first.
+   * With useDefault false the raw field comes back and may be null, so callers can tell "never set"
+   * from 0. With useDefault true the field is defaulted first.
    */
-  public Integer getAfileId(boolean bLive)
+  public Integer getAfileId(boolean useDefault)
   {
-    if (bLive) {
+    if (useDefault) {
       return getAfileId();
     }
     return this.afileId;
@@ -80,9 +80,9 @@ public class AfileAgeTime
     firePropertyChange("afileId", oldValue, this.afileId);
   }
   
-  public Long getTime(boolean bLive)
+  public Long getTime(boolean useDefault)
   {
-    if (bLive) {
+    if (useDefault) {
       return getTime();
     }
     return this.time;

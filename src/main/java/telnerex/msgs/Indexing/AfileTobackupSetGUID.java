@@ -85,12 +85,12 @@ public class AfileTobackupSetGUID
   }
   
   /**
-   * With bLive false the raw list comes back and may be null. With bLive true an empty list is
+   * With useDefault false the raw list comes back and may be null. With useDefault true an empty list is
    * created and kept, so later adds on it change this object.
    */
-  public List<AgedAfile> getAfiles(boolean bLive)
+  public List<AgedAfile> getAfiles(boolean useDefault)
   {
-    if (bLive) {
+    if (useDefault) {
       return getAfiles();
     }
     return this.afiles;
@@ -117,9 +117,9 @@ public class AfileTobackupSetGUID
     firePropertyChange("afiles", oldValue, this.afiles);
   }
   
-  public String getBackupSetGUID(boolean bLive)
+  public String getBackupSetGUID(boolean useDefault)
   {
-    if (bLive) {
+    if (useDefault) {
       return getBackupSetGUID();
     }
     return this.backupSetGUID;
@@ -144,9 +144,9 @@ public class AfileTobackupSetGUID
     firePropertyChange("backupSetGUID", oldValue, this.backupSetGUID);
   }
   
-  public Integer getAppType(boolean bLive)
+  public Integer getAppType(boolean useDefault)
   {
-    if (bLive) {
+    if (useDefault) {
       return getAppType();
     }
     return this.appType;
@@ -167,9 +167,9 @@ public class AfileTobackupSetGUID
     firePropertyChange("appType", oldValue, this.appType);
   }
   
-  public String getDbName(boolean bLive)
+  public String getDbName(boolean useDefault)
   {
-    if (bLive) {
+    if (useDefault) {
       return getDbName();
     }
     return this.dbName;
@@ -190,9 +190,9 @@ public class AfileTobackupSetGUID
     firePropertyChange("dbName", oldValue, this.dbName);
   }
   
-  public List<IdxDbEngineType> getIdxDbEngineTypes(boolean bLive)
+  public List<IdxDbEngineType> getIdxDbEngineTypes(boolean useDefault)
   {
-    if (bLive) {
+    if (useDefault) {
       return getIdxDbEngineTypes();
     }
     return this.idxDbEngineTypes;
@@ -213,9 +213,9 @@ public class AfileTobackupSetGUID
     firePropertyChange("idxDbEngineTypes", oldValue, this.idxDbEngineTypes);
   }
   
-  public List<SoftAgedJobs> getSoftAgedJobs(boolean bLive)
+  public List<SoftAgedJobs> getSoftAgedJobs(boolean useDefault)
   {
-    if (bLive) {
+    if (useDefault) {
       return getSoftAgedJobs();
     }
     return this.softAgedJobs;
@@ -236,9 +236,9 @@ public class AfileTobackupSetGUID
     firePropertyChange("softAgedJobs", oldValue, this.softAgedJobs);
   }
   
-  public List<AgedJobs> getAgedJobs(boolean bLive)
+  public List<AgedJobs> getAgedJobs(boolean useDefault)
   {
-    if (bLive) {
+    if (useDefault) {
       return getAgedJobs();
     }
     return this.agedJobs;

@@ -50,9 +50,9 @@ public class AgedAfile
     }
   }
   
-  public Integer getCommcell(boolean bLive)
+  public Integer getCommcell(boolean useDefault)
   {
-    if (bLive) {
+    if (useDefault) {
       return getCommcell();
     }
     return this.commcell;
@@ -73,9 +73,9 @@ public class AgedAfile
     firePropertyChange("commcell", oldValue, this.commcell);
   }
   
-  public Integer getAfile(boolean bLive)
+  public Integer getAfile(boolean useDefault)
   {
-    if (bLive) {
+    if (useDefault) {
       return getAfile();
     }
     return this.afile;
@@ -97,12 +97,12 @@ public class AgedAfile
   }
   
   /**
-   * isValid is an int, not a boolean. Reading it with bLive true turns null into 0 and stores that
+   * isValid is an int, not a boolean. Reading it with useDefault true turns null into 0 and stores that
    * 0.
    */
-  public Integer getIsValid(boolean bLive)
+  public Integer getIsValid(boolean useDefault)
   {
-    if (bLive) {
+    if (useDefault) {
       return getIsValid();
     }
     return this.isValid;

@@ -49,16 +49,16 @@ public class BackupDoneAck extends CTEProcessingModel implements telnerex.cte.co
 
     /** 
      * Get <b>error</b> value
-     * @param  forGet --if true default value will be returned
+     * @param  useDefault --if true default value will be returned
      * <br><b>OPTIONAL :</b>
      * <br> Error string.
      * @return String
      * @see #setError(String)
      */
-    public String getError(boolean forGet) {
-        // With forGet false the raw field is returned, which may be null. With forGet true the
+    public String getError(boolean useDefault) {
+        // With useDefault false the raw field is returned, which may be null. With useDefault true the
         // defaulting getter runs and also stores the default in the field.
-        String value = forGet ? this.getError() : this.error;
+        String value = useDefault ? this.getError() : this.error;
        return value;
     }
 
@@ -95,14 +95,14 @@ public class BackupDoneAck extends CTEProcessingModel implements telnerex.cte.co
 
     /** 
      * Get <b>indexClosed</b> value
-     * @param  forGet --if true default value will be returned
+     * @param  useDefault --if true default value will be returned
      * <br><b>OPTIONAL :</b>
      * <br> indexClosed
      * @return Boolean
      * @see #setIndexClosed(boolean)
      */
-    public Boolean getIndexClosed(boolean forGet) {
-        Boolean value = forGet ? Boolean.valueOf(this.getIndexClosed()) : this.indexClosed;
+    public Boolean getIndexClosed(boolean useDefault) {
+        Boolean value = useDefault ? Boolean.valueOf(this.getIndexClosed()) : this.indexClosed;
         return value;
     }
 

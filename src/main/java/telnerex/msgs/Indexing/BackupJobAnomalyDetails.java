@@ -78,16 +78,16 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
 
     /** 
      * Get <b>jobId</b> value
-     * @param  forGet --if true default value will be returned
+     * @param  useDefault --if true default value will be returned
      * <br><b>OPTIONAL :</b>
      * <br> job Id
      * @return Long
      * @see #setJobId(long)
      */
-    public Long getJobId(boolean forGet) {
-        // With forGet false the raw, possibly null field is returned. With forGet true the getter
+    public Long getJobId(boolean useDefault) {
+        // With useDefault false the raw, possibly null field is returned. With useDefault true the getter
         // runs and stores 0 into a null field as a side effect.
-        Long value = forGet ? Long.valueOf(this.getJobId()) : this.jobId;
+        Long value = useDefault ? Long.valueOf(this.getJobId()) : this.jobId;
         return value;
     }
 
@@ -122,14 +122,14 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
 
     /** 
      * Get <b>jobType</b> value
-     * @param  forGet --if true default value will be returned
+     * @param  useDefault --if true default value will be returned
      * <br><b>OPTIONAL :</b>
      * <br> backup job type
      * @return Integer
      * @see #setJobType(int)
      */
-    public Integer getJobType(boolean forGet) {
-        Integer value = forGet ? Integer.valueOf(this.getJobType()) : this.jobType;
+    public Integer getJobType(boolean useDefault) {
+        Integer value = useDefault ? Integer.valueOf(this.getJobType()) : this.jobType;
         return value;
     }
 
@@ -160,14 +160,14 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
 
     /** 
      * Get <b>flag</b> value
-     * @param  forGet --if true default value will be returned
+     * @param  useDefault --if true default value will be returned
      * <br><b>OPTIONAL :</b>
      * <br> flag
      * @return Long
      * @see #setFlag(long)
      */
-    public Long getFlag(boolean forGet) {
-        Long value = forGet ? Long.valueOf(this.getFlag()) : this.flag;
+    public Long getFlag(boolean useDefault) {
+        Long value = useDefault ? Long.valueOf(this.getFlag()) : this.flag;
         return value;
     }
 
@@ -198,14 +198,14 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
 
     /** 
      * Get <b>totalFilesCount</b> value
-     * @param  forGet --if true default value will be returned
+     * @param  useDefault --if true default value will be returned
      * <br><b>OPTIONAL :</b>
      * <br> No. of total files
      * @return Long
      * @see #setTotalFilesCount(long)
      */
-    public Long getTotalFilesCount(boolean forGet) {
-        Long value = forGet ? Long.valueOf(this.getTotalFilesCount()) : this.totalFilesCount;
+    public Long getTotalFilesCount(boolean useDefault) {
+        Long value = useDefault ? Long.valueOf(this.getTotalFilesCount()) : this.totalFilesCount;
         return value;
     }
 
@@ -236,14 +236,14 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
 
     /** 
      * Get <b>addedFilesCount</b> value
-     * @param  forGet --if true default value will be returned
+     * @param  useDefault --if true default value will be returned
      * <br><b>OPTIONAL :</b>
      * <br> No. of added files
      * @return Long
      * @see #setAddedFilesCount(long)
      */
-    public Long getAddedFilesCount(boolean forGet) {
-        Long value = forGet ? Long.valueOf(this.getAddedFilesCount()) : this.addedFilesCount;
+    public Long getAddedFilesCount(boolean useDefault) {
+        Long value = useDefault ? Long.valueOf(this.getAddedFilesCount()) : this.addedFilesCount;
         return value;
     }
 
@@ -274,14 +274,14 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
 
     /** 
      * Get <b>removedFilesCount</b> value
-     * @param  forGet --if true default value will be returned
+     * @param  useDefault --if true default value will be returned
      * <br><b>OPTIONAL :</b>
      * <br> No of removed files
      * @return Long
      * @see #setRemovedFilesCount(long)
      */
-    public Long getRemovedFilesCount(boolean forGet) {
-        Long value = forGet ? Long.valueOf(this.getRemovedFilesCount()) : this.removedFilesCount;
+    public Long getRemovedFilesCount(boolean useDefault) {
+        Long value = useDefault ? Long.valueOf(this.getRemovedFilesCount()) : this.removedFilesCount;
         return value;
     }
 
@@ -312,14 +312,14 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
 
     /** 
      * Get <b>modifiedFilesCount</b> value
-     * @param  forGet --if true default value will be returned
+     * @param  useDefault --if true default value will be returned
      * <br><b>OPTIONAL :</b>
      * <br> No of modified files
      * @return Long
      * @see #setModifiedFilesCount(long)
      */
-    public Long getModifiedFilesCount(boolean forGet) {
-        Long value = forGet ? Long.valueOf(this.getModifiedFilesCount()) : this.modifiedFilesCount;
+    public Long getModifiedFilesCount(boolean useDefault) {
+        Long value = useDefault ? Long.valueOf(this.getModifiedFilesCount()) : this.modifiedFilesCount;
         return value;
     }
 
@@ -350,14 +350,14 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
 
     /** 
      * Get <b>rootSize</b> value
-     * @param  forGet --if true default value will be returned
+     * @param  useDefault --if true default value will be returned
      * <br><b>OPTIONAL :</b>
      * <br> root size
      * @return Long
      * @see #setRootSize(long)
      */
-    public Long getRootSize(boolean forGet) {
-        Long value = forGet ? Long.valueOf(this.getRootSize()) : this.rootSize;
+    public Long getRootSize(boolean useDefault) {
+        Long value = useDefault ? Long.valueOf(this.getRootSize()) : this.rootSize;
         return value;
     }
 
@@ -388,14 +388,14 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
 
     /** 
      * Get <b>rootSizeDiff</b> value
-     * @param  forGet --if true default value will be returned
+     * @param  useDefault --if true default value will be returned
      * <br><b>OPTIONAL :</b>
      * <br> root size difference
      * @return Long
      * @see #setRootSizeDiff(long)
      */
-    public Long getRootSizeDiff(boolean forGet) {
-        Long value = forGet ? Long.valueOf(this.getRootSizeDiff()) : this.rootSizeDiff;
+    public Long getRootSizeDiff(boolean useDefault) {
+        Long value = useDefault ? Long.valueOf(this.getRootSizeDiff()) : this.rootSizeDiff;
         return value;
     }
 

@@ -248,13 +248,13 @@ public class BackupJobState extends CTEProcessingModel implements CVClass {
 
 
     /**
-     * Get the jobId value. If noDefault is true, the default value is used for an undefined property;
+     * Get the jobId value. If useDefault is true, the default value is used for an undefined property;
      * otherwise null is returned for it.
      *
      * @return A Long representing the jobId value.
      */
-    public Long getJobId(boolean noDefault) {
-        if (noDefault) {
+    public Long getJobId(boolean useDefault) {
+        if (useDefault) {
             return getJobId();
         }
         return jobId;
@@ -288,13 +288,13 @@ public class BackupJobState extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Get the itemsAdded value. If noDefault is true, the default value is used for an undefined property;
+     * Get the itemsAdded value. If useDefault is true, the default value is used for an undefined property;
      * otherwise null is returned for it.
      *
      * @return A Long representing the itemsAdded value.
      */
-    public Long getItemsAdded(boolean noDefault) {
-        if (noDefault) {
+    public Long getItemsAdded(boolean useDefault) {
+        if (useDefault) {
             return getItemsAdded();
         }
         return itemsAdded;
@@ -324,13 +324,13 @@ public class BackupJobState extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Get the timeTaken value. If noDefault is true, the default value is used for an undefined property;
+     * Get the timeTaken value. If useDefault is true, the default value is used for an undefined property;
      * otherwise null is returned for it.
      *
      * @return A Double representing the timeTaken value.
      */
-    public Double getTimeTaken(boolean noDefault) {
-        if (noDefault) {
+    public Double getTimeTaken(boolean useDefault) {
+        if (useDefault) {
             return getTimeTaken();
         }
         return timeTaken;
@@ -360,13 +360,13 @@ public class BackupJobState extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Get the streamsPlaybackState list. If noDefault is true, an empty list is used for an undefined property;
+     * Get the streamsPlaybackState list. If useDefault is true, an empty list is used for an undefined property;
      * otherwise null is returned for it.
      *
      * @return A List<StreamPlaybackState> representing the streamsPlaybackState list.
      */
-    public List<StreamPlaybackState> getStreamsPlaybackState(boolean noDefault) {
-        if (noDefault) {
+    public List<StreamPlaybackState> getStreamsPlaybackState(boolean useDefault) {
+        if (useDefault) {
             return getStreamsPlaybackState();
         }
         return streamsPlaybackState;
@@ -400,13 +400,13 @@ public class BackupJobState extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Get the postProcessCommands list. If noDefault is true, an empty list is used for an undefined property;
+     * Get the postProcessCommands list. If useDefault is true, an empty list is used for an undefined property;
      * otherwise null is returned for it.
      *
      * @return A List<IdxCommand> representing the postProcessCommands list.
      */
-    public List<IdxCommand> getPostProcessCommands(boolean noDefault) {
-        if (noDefault) {
+    public List<IdxCommand> getPostProcessCommands(boolean useDefault) {
+        if (useDefault) {
             return getPostProcessCommands();
         }
         return postProcessCommands;
@@ -436,13 +436,13 @@ public class BackupJobState extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Get the jobCommitMsg value. If noDefault is true, the default value is used for an undefined property;
+     * Get the jobCommitMsg value. If useDefault is true, the default value is used for an undefined property;
      * otherwise null is returned for it.
      *
      * @return A JobCommit representing the jobCommitMsg value.
      */
-    public JobCommit getJobCommitMsg(boolean noDefault) {
-        if (noDefault) {
+    public JobCommit getJobCommitMsg(boolean useDefault) {
+        if (useDefault) {
             return getJobCommitMsg();
         }
         return jobCommitMsg;
@@ -474,13 +474,13 @@ public class BackupJobState extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Get the commcellNumber value. If noDefault is true, the default value is used for an undefined property;
+     * Get the commcellNumber value. If useDefault is true, the default value is used for an undefined property;
      * otherwise null is returned for it.
      *
      * @return A Long representing the commcellNumber value.
      */
-    public Long getCommcellNumber(boolean noDefault) {
-        if (noDefault) {
+    public Long getCommcellNumber(boolean useDefault) {
+        if (useDefault) {
             return getCommcellNumber();
         }
         return commcellNumber;
@@ -510,13 +510,13 @@ public class BackupJobState extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Get the bkpType value. If noDefault is true, the default value is used for an undefined property;
+     * Get the bkpType value. If useDefault is true, the default value is used for an undefined property;
      * otherwise null is returned for it.
      *
      * @return A Integer representing the bkpType value.
      */
-    public Integer getBkpType(boolean noDefault) {
-        if (noDefault) {
+    public Integer getBkpType(boolean useDefault) {
+        if (useDefault) {
             return getBkpType();
         }
         return bkpType;
@@ -546,13 +546,13 @@ public class BackupJobState extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Get the appGuid value. If noDefault is true, the default value is used for an undefined property;
+     * Get the appGuid value. If useDefault is true, the default value is used for an undefined property;
      * otherwise null is returned for it.
      *
      * @return A String representing the appGuid value.
      */
-    public String getAppGuid(boolean noDefault) {
-        if (noDefault) {
+    public String getAppGuid(boolean useDefault) {
+        if (useDefault) {
             return getAppGuid();
         }
         return appGuid;
@@ -584,13 +584,13 @@ public class BackupJobState extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Get the appType value. If noDefault is true, the default value is used for an undefined property;
+     * Get the appType value. If useDefault is true, the default value is used for an undefined property;
      * otherwise null is returned for it.
      *
      * @return A Integer representing the appType value.
      */
-    public Integer getAppType(boolean noDefault) {
-        if (noDefault) {
+    public Integer getAppType(boolean useDefault) {
+        if (useDefault) {
             return getAppType();
         }
         return appType;
@@ -620,13 +620,13 @@ public class BackupJobState extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Get the largeFileBackup value. If noDefault is true, the default value is used for an undefined property;
+     * Get the largeFileBackup value. If useDefault is true, the default value is used for an undefined property;
      * otherwise null is returned for it.
      *
      * @return A Boolean representing the largeFileBackup value.
      */
-    public Boolean getLargeFileBackup(boolean noDefault) {
-        if (noDefault) {
+    public Boolean getLargeFileBackup(boolean useDefault) {
+        if (useDefault) {
             return getLargeFileBackup();
         }
         return largeFileBackup;
@@ -658,13 +658,13 @@ public class BackupJobState extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Get the extentValidationInfo value. If noDefault is true, the default value is used for an undefined property;
+     * Get the extentValidationInfo value. If useDefault is true, the default value is used for an undefined property;
      * otherwise null is returned for it.
      *
      * @return A ExtentValidationInfo representing the extentValidationInfo value.
      */
-    public ExtentValidationInfo getExtentValidationInfo(boolean noDefault) {
-        if (noDefault) {
+    public ExtentValidationInfo getExtentValidationInfo(boolean useDefault) {
+        if (useDefault) {
             return getExtentValidationInfo();
         }
         return extentValidationInfo;
@@ -694,13 +694,13 @@ public class BackupJobState extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Get the isPartiallyCommitted value. If noDefault is true, the default value is used for an undefined property;
+     * Get the isPartiallyCommitted value. If useDefault is true, the default value is used for an undefined property;
      * otherwise null is returned for it.
      *
      * @return A Boolean representing the isPartiallyCommitted value.
      */
-    public Boolean getIsPartiallyCommitted(boolean noDefault) {
-        if (noDefault) {
+    public Boolean getIsPartiallyCommitted(boolean useDefault) {
+        if (useDefault) {
             return getIsPartiallyCommitted();
         }
         return isPartiallyCommitted;

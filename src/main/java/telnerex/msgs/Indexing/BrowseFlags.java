@@ -21,10 +21,10 @@ public class BrowseFlags extends CTEProcessingModel implements CVClass
 {
 	protected Boolean superBrowse = null;
 	/**
-	 * With respectInherited false this returns the raw field, so callers can tell an unset flag
+	 * With useDefault false this returns the raw field, so callers can tell an unset flag
 	 * (null) from an explicit false; with true it goes through the defaulting getter below.
 	 */
-	public Boolean getSuperBrowse(boolean respectInherited) { if (respectInherited) { return getSuperBrowse(); } else { return superBrowse; } }
+	public Boolean getSuperBrowse(boolean useDefault) { if (useDefault) { return getSuperBrowse(); } else { return superBrowse; } }
 	/**
 	 * Reading has a side effect: a null field is overwritten with false and stays false, so after
 	 * this call getSuperBrowse(false) no longer returns null. No property change is fired for that
@@ -38,27 +38,27 @@ public class BrowseFlags extends CTEProcessingModel implements CVClass
 	public void setSuperBrowse(boolean candidate) { Boolean oldValue = superBrowse; superBrowse = candidate; firePropertyChange(Fields.SUPER_BROWSE, oldValue, superBrowse); }
 
 	protected Boolean superBrowseWorker = null;
-	public Boolean getSuperBrowseWorker(boolean respectInherited) { if (respectInherited) { return getSuperBrowseWorker(); } else { return superBrowseWorker; } }
+	public Boolean getSuperBrowseWorker(boolean useDefault) { if (useDefault) { return getSuperBrowseWorker(); } else { return superBrowseWorker; } }
 	public boolean getSuperBrowseWorker() { if (superBrowseWorker == null) { superBrowseWorker = false; } return superBrowseWorker; }
 	public void setSuperBrowseWorker(boolean candidate) { Boolean oldValue = superBrowseWorker; superBrowseWorker = candidate; firePropertyChange(Fields.SUPER_BROWSE_WORKER, oldValue, superBrowseWorker); }
 
 	protected Boolean populateCache = null;
-	public Boolean getPopulateCache(boolean respectInherited) { if (respectInherited) { return getPopulateCache(); } else { return populateCache; } }
+	public Boolean getPopulateCache(boolean useDefault) { if (useDefault) { return getPopulateCache(); } else { return populateCache; } }
 	public boolean getPopulateCache() { if (populateCache == null) { populateCache = false; } return populateCache; }
 	public void setPopulateCache(boolean candidate) { Boolean oldValue = populateCache; populateCache = candidate; firePropertyChange(Fields.POPULATE_CACHE, oldValue, populateCache); }
 
 	protected Boolean createRestVectors = null;
-	public Boolean getCreateRestVectors(boolean respectInherited) { if (respectInherited) { return getCreateRestVectors(); } else { return createRestVectors; } }
+	public Boolean getCreateRestVectors(boolean useDefault) { if (useDefault) { return getCreateRestVectors(); } else { return createRestVectors; } }
 	public boolean getCreateRestVectors() { if (createRestVectors == null) { createRestVectors = false; } return createRestVectors; }
 	public void setCreateRestVectors(boolean candidate) { Boolean oldValue = createRestVectors; createRestVectors = candidate; firePropertyChange(Fields.CREATE_REST_VECTORS, oldValue, createRestVectors); }
 
 	protected Boolean browseFromCache = null;
-	public Boolean getBrowseFromCache(boolean respectInherited) { if (respectInherited) { return getBrowseFromCache(); } else { return browseFromCache; } }
+	public Boolean getBrowseFromCache(boolean useDefault) { if (useDefault) { return getBrowseFromCache(); } else { return browseFromCache; } }
 	public boolean getBrowseFromCache() { if (browseFromCache == null) { browseFromCache = false; } return browseFromCache; }
 	public void setBrowseFromCache(boolean candidate) { Boolean oldValue = browseFromCache; browseFromCache = candidate; firePropertyChange(Fields.BROWSE_FROM_CACHE, oldValue, browseFromCache); }
 
 	protected Boolean instantSend = null;
-	public Boolean getInstantSend(boolean respectInherited) { if (respectInherited) { return getInstantSend(); } else { return instantSend; } }
+	public Boolean getInstantSend(boolean useDefault) { if (useDefault) { return getInstantSend(); } else { return instantSend; } }
 	public boolean getInstantSend() { if (instantSend == null) { instantSend = false; } return instantSend; }
 	public void setInstantSend(boolean candidate) { Boolean oldValue = instantSend; instantSend = candidate; firePropertyChange(Fields.INSTANT_SEND, oldValue, instantSend); }
 
@@ -66,7 +66,7 @@ public class BrowseFlags extends CTEProcessingModel implements CVClass
 	 * The only non-Boolean field; its default is findVersions.FIRSTMATCHING rather than false.
 	 */
 	protected findVersions includeVersions = null;
-	public findVersions getIncludeVersions(boolean respectInherited) { if (respectInherited) { return getIncludeVersions(); } else { return includeVersions; } }
+	public findVersions getIncludeVersions(boolean useDefault) { if (useDefault) { return getIncludeVersions(); } else { return includeVersions; } }
 	/**
 	 * As with the Boolean getters, reading stores the default, so an unset value turns into an
 	 * explicit FIRSTMATCHING from then on.
@@ -82,57 +82,57 @@ public class BrowseFlags extends CTEProcessingModel implements CVClass
 	 * and setGetVectorNames.
 	 */
 	protected Boolean getVectorNames = null;
-	public Boolean getGetVectorNames(boolean respectInherited) { if (respectInherited) { return getGetVectorNames(); } else { return getVectorNames; } }
+	public Boolean getGetVectorNames(boolean useDefault) { if (useDefault) { return getGetVectorNames(); } else { return getVectorNames; } }
 	public boolean getGetVectorNames() { if (getVectorNames == null) { getVectorNames = false; } return getVectorNames; }
 	public void setGetVectorNames(boolean candidate) { Boolean oldValue = getVectorNames; getVectorNames = candidate; firePropertyChange(Fields.GET_VECTOR_NAMES, oldValue, getVectorNames); }
 
 	protected Boolean superBrowseNoLock = null;
-	public Boolean getSuperBrowseNoLock(boolean respectInherited) { if (respectInherited) { return getSuperBrowseNoLock(); } else { return superBrowseNoLock; } }
+	public Boolean getSuperBrowseNoLock(boolean useDefault) { if (useDefault) { return getSuperBrowseNoLock(); } else { return superBrowseNoLock; } }
 	public boolean getSuperBrowseNoLock() { if (superBrowseNoLock == null) { superBrowseNoLock = false; } return superBrowseNoLock; }
 	public void setSuperBrowseNoLock(boolean candidate) { Boolean oldValue = superBrowseNoLock; superBrowseNoLock = candidate; firePropertyChange(Fields.SUPER_BROWSE_NO_LOCK, oldValue, superBrowseNoLock); }
 
 	protected Boolean showItemsMarkedDeleted = null;
-	public Boolean getShowItemsMarkedDeleted(boolean respectInherited) { if (respectInherited) { return getShowItemsMarkedDeleted(); } else { return showItemsMarkedDeleted; } }
+	public Boolean getShowItemsMarkedDeleted(boolean useDefault) { if (useDefault) { return getShowItemsMarkedDeleted(); } else { return showItemsMarkedDeleted; } }
 	public boolean getShowItemsMarkedDeleted() { if (showItemsMarkedDeleted == null) { showItemsMarkedDeleted = false; } return showItemsMarkedDeleted; }
 	public void setShowItemsMarkedDeleted(boolean candidate) { Boolean oldValue = showItemsMarkedDeleted; showItemsMarkedDeleted = candidate; firePropertyChange(Fields.SHOW_ITEMS_MARKED_DELETED, oldValue, showItemsMarkedDeleted); }
 
 	protected Boolean mergeMultiClientBrowseData = null;
-	public Boolean getMergeMultiClientBrowseData(boolean respectInherited) { if (respectInherited) { return getMergeMultiClientBrowseData(); } else { return mergeMultiClientBrowseData; } }
+	public Boolean getMergeMultiClientBrowseData(boolean useDefault) { if (useDefault) { return getMergeMultiClientBrowseData(); } else { return mergeMultiClientBrowseData; } }
 	public boolean getMergeMultiClientBrowseData() { if (mergeMultiClientBrowseData == null) { mergeMultiClientBrowseData = false; } return mergeMultiClientBrowseData; }
 	public void setMergeMultiClientBrowseData(boolean candidate) { Boolean oldValue = mergeMultiClientBrowseData; mergeMultiClientBrowseData = candidate; firePropertyChange(Fields.MERGE_MULTI_CLIENT_BROWSE_DATA, oldValue, mergeMultiClientBrowseData); }
 
 	protected Boolean multiEntityBrowse = null;
-	public Boolean getMultiEntityBrowse(boolean respectInherited) { if (respectInherited) { return getMultiEntityBrowse(); } else { return multiEntityBrowse; } }
+	public Boolean getMultiEntityBrowse(boolean useDefault) { if (useDefault) { return getMultiEntityBrowse(); } else { return multiEntityBrowse; } }
 	public boolean getMultiEntityBrowse() { if (multiEntityBrowse == null) { multiEntityBrowse = false; } return multiEntityBrowse; }
 	public void setMultiEntityBrowse(boolean candidate) { Boolean oldValue = multiEntityBrowse; multiEntityBrowse = candidate; firePropertyChange(Fields.MULTI_ENTITY_BROWSE, oldValue, multiEntityBrowse); }
 
 	protected Boolean sendConflictResolutionItem = null;
-	public Boolean getSendConflictResolutionItem(boolean respectInherited) { if (respectInherited) { return getSendConflictResolutionItem(); } else { return sendConflictResolutionItem; } }
+	public Boolean getSendConflictResolutionItem(boolean useDefault) { if (useDefault) { return getSendConflictResolutionItem(); } else { return sendConflictResolutionItem; } }
 	public boolean getSendConflictResolutionItem() { if (sendConflictResolutionItem == null) { sendConflictResolutionItem = false; } return sendConflictResolutionItem; }
 	public void setSendConflictResolutionItem(boolean candidate) { Boolean oldValue = sendConflictResolutionItem; sendConflictResolutionItem = candidate; firePropertyChange(Fields.SEND_CONFLICT_RESOLUTION_ITEM, oldValue, sendConflictResolutionItem); }
 
 	protected Boolean syntheticFull = null;
-	public Boolean getSyntheticFull(boolean respectInherited) { if (respectInherited) { return getSyntheticFull(); } else { return syntheticFull; } }
+	public Boolean getSyntheticFull(boolean useDefault) { if (useDefault) { return getSyntheticFull(); } else { return syntheticFull; } }
 	public boolean getSyntheticFull() { if (syntheticFull == null) { syntheticFull = false; } return syntheticFull; }
 	public void setSyntheticFull(boolean candidate) { Boolean oldValue = syntheticFull; syntheticFull = candidate; firePropertyChange(Fields.SYNTHETIC_FULL, oldValue, syntheticFull); }
 
 	protected Boolean retentionBrowse = null;
-	public Boolean getRetentionBrowse(boolean respectInherited) { if (respectInherited) { return getRetentionBrowse(); } else { return retentionBrowse; } }
+	public Boolean getRetentionBrowse(boolean useDefault) { if (useDefault) { return getRetentionBrowse(); } else { return retentionBrowse; } }
 	public boolean getRetentionBrowse() { if (retentionBrowse == null) { retentionBrowse = false; } return retentionBrowse; }
 	public void setRetentionBrowse(boolean candidate) { Boolean oldValue = retentionBrowse; retentionBrowse = candidate; firePropertyChange(Fields.RETENTION_BROWSE, oldValue, retentionBrowse); }
 
 	protected Boolean crossComponentWorker = null;
-	public Boolean getCrossComponentWorker(boolean respectInherited) { if (respectInherited) { return getCrossComponentWorker(); } else { return crossComponentWorker; } }
+	public Boolean getCrossComponentWorker(boolean useDefault) { if (useDefault) { return getCrossComponentWorker(); } else { return crossComponentWorker; } }
 	public boolean getCrossComponentWorker() { if (crossComponentWorker == null) { crossComponentWorker = false; } return crossComponentWorker; }
 	public void setCrossComponentWorker(boolean candidate) { Boolean oldValue = crossComponentWorker; crossComponentWorker = candidate; firePropertyChange(Fields.CROSS_COMPONENT_WORKER, oldValue, crossComponentWorker); }
 
 	protected Boolean showFolderSize = null;
-	public Boolean getShowFolderSize(boolean respectInherited) { if (respectInherited) { return getShowFolderSize(); } else { return showFolderSize; } }
+	public Boolean getShowFolderSize(boolean useDefault) { if (useDefault) { return getShowFolderSize(); } else { return showFolderSize; } }
 	public boolean getShowFolderSize() { if (showFolderSize == null) { showFolderSize = false; } return showFolderSize; }
 	public void setShowFolderSize(boolean candidate) { Boolean oldValue = showFolderSize; showFolderSize = candidate; firePropertyChange(Fields.SHOW_FOLDER_SIZE, oldValue, showFolderSize); }
 
 	protected Boolean synthFullStreamMode = null;
-	public Boolean getSynthFullStreamMode(boolean respectInherited) { if (respectInherited) { return getSynthFullStreamMode(); } else { return synthFullStreamMode; } }
+	public Boolean getSynthFullStreamMode(boolean useDefault) { if (useDefault) { return getSynthFullStreamMode(); } else { return synthFullStreamMode; } }
 	public boolean getSynthFullStreamMode() { if (synthFullStreamMode == null) { synthFullStreamMode = false; } return synthFullStreamMode; }
 	public void setSynthFullStreamMode(boolean candidate) { Boolean oldValue = synthFullStreamMode; synthFullStreamMode = candidate; firePropertyChange(Fields.SYNTH_FULL_STREAM_MODE, oldValue, synthFullStreamMode); }
 

@@ -87,12 +87,12 @@ public class CIServerNodeInfo extends CTEProcessingModel implements CVClass {
   }
 
   /**
-   * When forXml is true, this goes through the defaulting getter, so an unset ccn comes back as 0
+   * When useDefault is true, this goes through the defaulting getter, so an unset ccn comes back as 0
    * and stays stored as 0. When it is false, the raw field is returned and may be null.
    */
-  public Integer getCcn(boolean forXml)
+  public Integer getCcn(boolean useDefault)
   {
-    if (forXml) {
+    if (useDefault) {
       return getCcn();
     }
     return this.ccn; 
@@ -118,9 +118,9 @@ public class CIServerNodeInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("ccn", oldval, this.ccn);
   }
 
-  public Integer getCloudID(boolean forXml)
+  public Integer getCloudID(boolean useDefault)
   {
-    if (forXml) {
+    if (useDefault) {
       return getCloudID();
     }
     return this.cloudID; 
@@ -139,9 +139,9 @@ public class CIServerNodeInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("cloudID", oldval, this.cloudID);
   }
 
-  public String getCIServerURL(boolean forXml)
+  public String getCIServerURL(boolean useDefault)
   {
-    if (forXml) {
+    if (useDefault) {
       return getCIServerURL();
     }
     return this.cIServerURL; 
@@ -167,9 +167,9 @@ public class CIServerNodeInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("cIServerURL", oldval, this.cIServerURL);
   }
 
-  public Integer getClientId(boolean forXml)
+  public Integer getClientId(boolean useDefault)
   {
-    if (forXml) {
+    if (useDefault) {
       return getClientId();
     }
     return this.clientId; 
@@ -188,9 +188,9 @@ public class CIServerNodeInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("clientId", oldval, this.clientId);
   }
 
-  public String getClientName(boolean forXml)
+  public String getClientName(boolean useDefault)
   {
-    if (forXml) {
+    if (useDefault) {
       return getClientName();
     }
     return this.clientName; 
@@ -209,9 +209,9 @@ public class CIServerNodeInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("clientName", oldval, this.clientName);
   }
 
-  public Boolean getIsUnity(boolean forXml)
+  public Boolean getIsUnity(boolean useDefault)
   {
-    if (forXml) {
+    if (useDefault) {
       return getIsUnity();
     }
     return this.isUnity; 
@@ -234,9 +234,9 @@ public class CIServerNodeInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("isUnity", oldval, this.isUnity);
   }
 
-  public Integer getBasePort(boolean forXml)
+  public Integer getBasePort(boolean useDefault)
   {
-    if (forXml) {
+    if (useDefault) {
       return getBasePort();
     }
     return this.basePort; 
@@ -255,9 +255,9 @@ public class CIServerNodeInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("basePort", oldval, this.basePort);
   }
 
-  public String getHostName(boolean forXml)
+  public String getHostName(boolean useDefault)
   {
-    if (forXml) {
+    if (useDefault) {
       return getHostName();
     }
     return this.hostName; 
@@ -276,9 +276,9 @@ public class CIServerNodeInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("hostName", oldval, this.hostName);
   }
 
-  public String getVersion(boolean forXml)
+  public String getVersion(boolean useDefault)
   {
-    if (forXml) {
+    if (useDefault) {
       return getVersion();
     }
     return this.version; 
@@ -297,9 +297,9 @@ public class CIServerNodeInfo extends CTEProcessingModel implements CVClass {
     firePropertyChange("version", oldval, this.version);
   }
 
-  public String getEngineName(boolean forXml)
+  public String getEngineName(boolean useDefault)
   {
-    if (forXml) {
+    if (useDefault) {
       return getEngineName();
     }
     return this.engineName; 

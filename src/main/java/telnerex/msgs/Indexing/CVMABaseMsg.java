@@ -56,12 +56,12 @@ public class CVMABaseMsg extends CTEProcessingModel implements CVClass {
   }
 
   /**
-   * When forXml is true, an unset tid reads as 0 and stays stored as 0. When it is false, the raw
+   * When useDefault is true, an unset tid reads as 0 and stays stored as 0. When it is false, the raw
    * field, possibly null, is returned.
    */
-  public Long getTid(boolean forXml)
+  public Long getTid(boolean useDefault)
   {
-    if (forXml) {
+    if (useDefault) {
       return getTid();
     }
     return this.tid; 
@@ -83,9 +83,9 @@ public class CVMABaseMsg extends CTEProcessingModel implements CVClass {
     firePropertyChange("tid", oldval, this.tid);
   }
 
-  public Integer getFlags(boolean forXml)
+  public Integer getFlags(boolean useDefault)
   {
-    if (forXml) {
+    if (useDefault) {
       return getFlags();
     }
     return this.flags; 
@@ -104,9 +104,9 @@ public class CVMABaseMsg extends CTEProcessingModel implements CVClass {
     firePropertyChange("flags", oldval, this.flags);
   }
 
-  public String getClientFocus(boolean forXml)
+  public String getClientFocus(boolean useDefault)
   {
-    if (forXml) {
+    if (useDefault) {
       return getClientFocus();
     }
     return this.clientFocus; 
@@ -129,9 +129,9 @@ public class CVMABaseMsg extends CTEProcessingModel implements CVClass {
     firePropertyChange("clientFocus", oldval, this.clientFocus);
   }
 
-  public Long getJobId(boolean forXml)
+  public Long getJobId(boolean useDefault)
   {
-    if (forXml) {
+    if (useDefault) {
       return getJobId();
     }
     return this.jobId; 

@@ -54,9 +54,9 @@ public class CheckForIndexingActivity extends telnerex.cte.common.xml.CTEProcess
      * With true, this returns the non-null form and may store "" as a side effect. With false, it
      * returns the raw field, which may be null.
      */
-    public String getClientName(boolean checkFlagEnum)
+    public String getClientName(boolean useDefault)
     {
-        if(checkFlagEnum)return getClientName();
+        if(useDefault)return getClientName();
         return clientName;
     }
 

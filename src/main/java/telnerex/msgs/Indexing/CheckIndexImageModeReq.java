@@ -135,9 +135,9 @@ public class CheckIndexImageModeReq extends RemoteIndexBaseInitReq
     * Passing false gives the raw field, which may be null. Every getter pair in this class follows
     * the same rule.
     */
-   public Long getCommCellId(boolean field)
+   public Long getCommCellId(boolean useDefault)
    {
-      if (field) {
+      if (useDefault) {
         return getCommCellId();
       }
       return this.commCellId;
@@ -166,9 +166,9 @@ public class CheckIndexImageModeReq extends RemoteIndexBaseInitReq
      firePropertyChange("commCellId", oldValue, this.commCellId);
    }
 
-   public Long getAppId(boolean field)
+   public Long getAppId(boolean useDefault)
    {
-      if (field) {
+      if (useDefault) {
         return getAppId();
       }
       return this.appId;
@@ -190,9 +190,9 @@ public class CheckIndexImageModeReq extends RemoteIndexBaseInitReq
      firePropertyChange("appId", oldValue, this.appId);
    }
 
-   public Long getCipId(boolean field)
+   public Long getCipId(boolean useDefault)
    {
-      if (field) {
+      if (useDefault) {
         return getCipId();
       }
       return this.cipId;
@@ -214,9 +214,9 @@ public class CheckIndexImageModeReq extends RemoteIndexBaseInitReq
      firePropertyChange("cipId", oldValue, this.cipId);
    }
 
-   public String getAppIdName(boolean field)
+   public String getAppIdName(boolean useDefault)
    {
-      if (field) {
+      if (useDefault) {
         return getAppIdName();
       }
       return this.appIdName;
@@ -242,9 +242,9 @@ public class CheckIndexImageModeReq extends RemoteIndexBaseInitReq
      firePropertyChange("appIdName", oldValue, this.appIdName);
    }
 
-   public Long getTimeStamp(boolean field)
+   public Long getTimeStamp(boolean useDefault)
    {
-      if (field) {
+      if (useDefault) {
         return getTimeStamp();
       }
       return this.timeStamp;
@@ -266,9 +266,9 @@ public class CheckIndexImageModeReq extends RemoteIndexBaseInitReq
      firePropertyChange("timeStamp", oldValue, this.timeStamp);
    }
 
-   public Long getCacheType(boolean field)
+   public Long getCacheType(boolean useDefault)
    {
-      if (field) {
+      if (useDefault) {
         return getCacheType();
       }
       return this.cacheType;
@@ -290,9 +290,9 @@ public class CheckIndexImageModeReq extends RemoteIndexBaseInitReq
      firePropertyChange("cacheType", oldValue, this.cacheType);
    }
 
-   public Long getAppType(boolean field)
+   public Long getAppType(boolean useDefault)
    {
-      if (field) {
+      if (useDefault) {
         return getAppType();
       }
       return this.appType;
@@ -314,9 +314,9 @@ public class CheckIndexImageModeReq extends RemoteIndexBaseInitReq
      firePropertyChange("appType", oldValue, this.appType);
    }
 
-   public Long getJobId(boolean field)
+   public Long getJobId(boolean useDefault)
    {
-      if (field) {
+      if (useDefault) {
         return getJobId();
       }
       return this.jobId;
@@ -338,9 +338,9 @@ public class CheckIndexImageModeReq extends RemoteIndexBaseInitReq
      firePropertyChange("jobId", oldValue, this.jobId);
    }
 
-   public Long getCopyId(boolean field)
+   public Long getCopyId(boolean useDefault)
    {
-      if (field) {
+      if (useDefault) {
         return getCopyId();
       }
       return this.copyId;
@@ -362,9 +362,9 @@ public class CheckIndexImageModeReq extends RemoteIndexBaseInitReq
      firePropertyChange("copyId", oldValue, this.copyId);
    }
 
-   public Long getFlags(boolean field)
+   public Long getFlags(boolean useDefault)
    {
-      if (field) {
+      if (useDefault) {
         return getFlags();
       }
       return this.flags;

@@ -47,9 +47,9 @@ public class CheckPointJobDetails extends CTEProcessingModel
         this.jobServStartTime = new Long(copyObj.jobServStartTime.longValue());
    }
 
-   public String getDbIdentifier(boolean field)
+   public String getDbIdentifier(boolean useDefault)
    {
-      if (field) {
+      if (useDefault) {
         return getDbIdentifier();
       }
       return this.dbIdentifier;
@@ -74,9 +74,9 @@ public class CheckPointJobDetails extends CTEProcessingModel
      firePropertyChange("dbIdentifier", oldValue, this.dbIdentifier);
    }
 
-   public Long getJobServStartTime(boolean field)
+   public Long getJobServStartTime(boolean useDefault)
    {
-      if (field) {
+      if (useDefault) {
         return getJobServStartTime();
       }
       return this.jobServStartTime;

@@ -68,9 +68,9 @@ public class CollectIdxLegacyReq extends CTEProcessingModel implements CVClass
      * Passing true returns the defaulted value and stores it. Passing false returns the raw field,
      * which may be null.
      */
-    public Long getCommCellId(boolean b)
+    public Long getCommCellId(boolean useDefault)
     {
-        if (b)
+        if (useDefault)
         {
             return getCommCellId();
         }
@@ -99,9 +99,9 @@ public class CollectIdxLegacyReq extends CTEProcessingModel implements CVClass
         this.commCellId = val;
         firePropertyChange("commCellId", oldVal, this.commCellId);
     }
-    public String getClientName(boolean b)
+    public String getClientName(boolean useDefault)
     {
-        if (b)
+        if (useDefault)
         {
             return getClientName();
         }
@@ -128,9 +128,9 @@ public class CollectIdxLegacyReq extends CTEProcessingModel implements CVClass
         this.clientName = val;
         firePropertyChange("clientName", oldVal, this.clientName);
     }
-    public String getBackupSetGUID(boolean b)
+    public String getBackupSetGUID(boolean useDefault)
     {
-        if (b)
+        if (useDefault)
         {
             return getBackupSetGUID();
         }
@@ -156,9 +156,9 @@ public class CollectIdxLegacyReq extends CTEProcessingModel implements CVClass
         this.backupSetGUID = val;
         firePropertyChange("backupSetGUID", oldVal, this.backupSetGUID);
     }
-    public String getDestinationPath(boolean b)
+    public String getDestinationPath(boolean useDefault)
     {
-        if (b)
+        if (useDefault)
         {
             return getDestinationPath();
         }
@@ -184,9 +184,9 @@ public class CollectIdxLegacyReq extends CTEProcessingModel implements CVClass
         this.destinationPath = val;
         firePropertyChange("destinationPath", oldVal, this.destinationPath);
     }
-    public LegacyIdxType getType(boolean b)
+    public LegacyIdxType getType(boolean useDefault)
     {
-        if (b)
+        if (useDefault)
         {
             return getType();
         }

@@ -55,9 +55,9 @@ public class CollectIdxLegacyResp extends CTEProcessingModel implements CVClass
     /**
      * Both overloads behave alike, since getType() never defaults. Either can return null.
      */
-    public LegacyIdxType getType(boolean b)
+    public LegacyIdxType getType(boolean useDefault)
     {
-        if (b)
+        if (useDefault)
         {
             return getType();
         }
@@ -78,9 +78,9 @@ public class CollectIdxLegacyResp extends CTEProcessingModel implements CVClass
         this.type = val;
         firePropertyChange("type", oldVal, this.type);
     }
-    public String getError(boolean b)
+    public String getError(boolean useDefault)
     {
-        if (b)
+        if (useDefault)
         {
             return getError();
         }
@@ -112,9 +112,9 @@ public class CollectIdxLegacyResp extends CTEProcessingModel implements CVClass
      * Passing true defaults a missing value to 0 and stores it. Passing false returns null when
      * unset.
      */
-    public Long getFlags(boolean b)
+    public Long getFlags(boolean useDefault)
     {
-        if (b)
+        if (useDefault)
         {
             return getFlags();
         }

@@ -70,9 +70,9 @@ public class CollectionDbProps extends CTEProcessingModel implements CVClass
         }
     }
 
-    public CollectionDbPropsOpType getOpType(boolean b)
+    public CollectionDbPropsOpType getOpType(boolean useDefault)
     {
-        if (b)
+        if (useDefault)
         {
             return getOpType();
         }
@@ -96,9 +96,9 @@ public class CollectionDbProps extends CTEProcessingModel implements CVClass
         this.opType = val;
         firePropertyChange("opType", oldVal, this.opType);
     }
-    public Integer getDataSourceId(boolean b)
+    public Integer getDataSourceId(boolean useDefault)
     {
-        if (b)
+        if (useDefault)
         {
             return getDataSourceId();
         }
@@ -124,9 +124,9 @@ public class CollectionDbProps extends CTEProcessingModel implements CVClass
         this.dataSourceId = val;
         firePropertyChange("dataSourceId", oldVal, this.dataSourceId);
     }
-    public String getCollectionName(boolean b)
+    public String getCollectionName(boolean useDefault)
     {
-        if (b)
+        if (useDefault)
         {
             return getCollectionName();
         }
@@ -151,9 +151,9 @@ public class CollectionDbProps extends CTEProcessingModel implements CVClass
         this.collectionName = val;
         firePropertyChange("collectionName", oldVal, this.collectionName);
     }
-    public DbProps getDbProps(boolean b)
+    public DbProps getDbProps(boolean useDefault)
     {
-        if (b)
+        if (useDefault)
         {
             return getDbProps();
         }
@@ -182,9 +182,9 @@ public class CollectionDbProps extends CTEProcessingModel implements CVClass
         this.dbProps = val;
         firePropertyChange("dbProps", oldVal, this.dbProps);
     }
-    public GenericResp getErrorResp(boolean b)
+    public GenericResp getErrorResp(boolean useDefault)
     {
-        if (b)
+        if (useDefault)
         {
             return getErrorResp();
         }
@@ -213,9 +213,9 @@ public class CollectionDbProps extends CTEProcessingModel implements CVClass
         this.errorResp = val;
         firePropertyChange("errorResp", oldVal, this.errorResp);
     }
-    public String getBkpsetGUID(boolean b)
+    public String getBkpsetGUID(boolean useDefault)
     {
-        if (b)
+        if (useDefault)
         {
             return getBkpsetGUID();
         }

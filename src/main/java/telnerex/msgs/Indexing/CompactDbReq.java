@@ -122,8 +122,8 @@ public class CompactDbReq extends CTEProcessingModel implements telnerex.cte.com
 	 * with false it returns the raw field, which may be null. This pattern repeats for each
 	 * property below.
 	 */
-	public Long getOptions(boolean isNullValue) {
-		if (isNullValue)
+	public Long getOptions(boolean useDefault) {
+		if (useDefault)
 			return this.getOptions();
 		return this.options;
 	}
@@ -150,8 +150,8 @@ public class CompactDbReq extends CTEProcessingModel implements telnerex.cte.com
 		firePropertyChange(Fields.OPTIONS, oldVal, this.options);
 	}
 
-	public String getIdxServerName(boolean isNullValue) {
-		if (isNullValue)
+	public String getIdxServerName(boolean useDefault) {
+		if (useDefault)
 			return this.getIdxServerName();
 		return this.idxServerName;
 	}
@@ -175,8 +175,8 @@ public class CompactDbReq extends CTEProcessingModel implements telnerex.cte.com
 		firePropertyChange(Fields.IDX_SERVER_NAME, oldVal, this.idxServerName);
 	}
 
-	public Long getJobId(boolean isNullValue) {
-		if (isNullValue)
+	public Long getJobId(boolean useDefault) {
+		if (useDefault)
 			return this.getJobId();
 		return this.jobId;
 	}
@@ -194,8 +194,8 @@ public class CompactDbReq extends CTEProcessingModel implements telnerex.cte.com
 		firePropertyChange(Fields.JOB_ID, oldVal, this.jobId);
 	}
 
-	public Integer getAppType(boolean isNullValue) {
-		if (isNullValue)
+	public Integer getAppType(boolean useDefault) {
+		if (useDefault)
 			return this.getAppType();
 		return this.appType;
 	}
@@ -213,8 +213,8 @@ public class CompactDbReq extends CTEProcessingModel implements telnerex.cte.com
 		firePropertyChange(Fields.APP_TYPE, oldVal, this.appType);
 	}
 
-	public String getClientName(boolean isNullValue) {
-		if (isNullValue)
+	public String getClientName(boolean useDefault) {
+		if (useDefault)
 			return this.getClientName();
 		return this.clientName;
 	}
@@ -232,8 +232,8 @@ public class CompactDbReq extends CTEProcessingModel implements telnerex.cte.com
 		firePropertyChange(Fields.CLIENT_NAME, oldVal, this.clientName);
 	}
 
-	public Long getCommcellId(boolean isNullValue) {
-		if (isNullValue)
+	public Long getCommcellId(boolean useDefault) {
+		if (useDefault)
 			return this.getCommcellId();
 		return this.commcellId;
 	}
@@ -251,8 +251,8 @@ public class CompactDbReq extends CTEProcessingModel implements telnerex.cte.com
 		firePropertyChange(Fields.COMMCELL_ID, oldVal, this.commcellId);
 	}
 
-	public String getBackupSetGUID(boolean isNullValue) {
-		if (isNullValue)
+	public String getBackupSetGUID(boolean useDefault) {
+		if (useDefault)
 			return this.getBackupSetGUID();
 		return this.backupSetGUID;
 	}
@@ -270,8 +270,8 @@ public class CompactDbReq extends CTEProcessingModel implements telnerex.cte.com
 		firePropertyChange(Fields.BACKUP_SET_GUID, oldVal, this.backupSetGUID);
 	}
 
-	public String getDbName(boolean isNullValue) {
-		if (isNullValue)
+	public String getDbName(boolean useDefault) {
+		if (useDefault)
 			return this.getDbName();
 		return this.dbName;
 	}
@@ -289,8 +289,8 @@ public class CompactDbReq extends CTEProcessingModel implements telnerex.cte.com
 		firePropertyChange(Fields.DB_NAME, oldVal, this.dbName);
 	}
 
-	public Integer getRetentionDays(boolean isNullValue) {
-		if (isNullValue)
+	public Integer getRetentionDays(boolean useDefault) {
+		if (useDefault)
 			return this.getRetentionDays();
 		return this.retentionDays;
 	}
@@ -308,8 +308,8 @@ public class CompactDbReq extends CTEProcessingModel implements telnerex.cte.com
 		firePropertyChange(Fields.RETENTION_DAYS, oldVal, this.retentionDays);
 	}
 
-	public Integer getRetentionCycle(boolean isNullValue) {
-		if (isNullValue)
+	public Integer getRetentionCycle(boolean useDefault) {
+		if (useDefault)
 			return this.getRetentionCycle();
 		return this.retentionCycle;
 	}
@@ -327,8 +327,8 @@ public class CompactDbReq extends CTEProcessingModel implements telnerex.cte.com
 		firePropertyChange(Fields.RETENTION_CYCLE, oldVal, this.retentionCycle);
 	}
 
-	public Long getLastCheckPointTime(boolean isNullValue) {
-		if (isNullValue)
+	public Long getLastCheckPointTime(boolean useDefault) {
+		if (useDefault)
 			return this.getLastCheckPointTime();
 		return this.lastCheckPointTime;
 	}
@@ -346,8 +346,8 @@ public class CompactDbReq extends CTEProcessingModel implements telnerex.cte.com
 		firePropertyChange(Fields.LAST_CHECK_POINT_TIME, oldVal, this.lastCheckPointTime);
 	}
 
-	public Boolean getSkipCriteriaCheck(boolean isNullValue) {
-		if (isNullValue)
+	public Boolean getSkipCriteriaCheck(boolean useDefault) {
+		if (useDefault)
 			return this.getSkipCriteriaCheck();
 		return this.skipCriteriaCheck;
 	}
@@ -368,8 +368,8 @@ public class CompactDbReq extends CTEProcessingModel implements telnerex.cte.com
 		firePropertyChange(Fields.SKIP_CRITERIA_CHECK, oldVal, this.skipCriteriaCheck);
 	}
 
-	public Integer getIsSplitBackupsetReq(boolean isNullValue) {
-		if (isNullValue)
+	public Integer getIsSplitBackupsetReq(boolean useDefault) {
+		if (useDefault)
 			return this.getIsSplitBackupsetReq();
 		return this.isSplitBackupsetReq;
 	}
@@ -390,8 +390,8 @@ public class CompactDbReq extends CTEProcessingModel implements telnerex.cte.com
 		firePropertyChange(Fields.IS_SPLIT_BACKUPSET_REQ, oldVal, this.isSplitBackupsetReq);
 	}
 
-	public String getTempDirPath(boolean isNullValue) {
-		if (isNullValue)
+	public String getTempDirPath(boolean useDefault) {
+		if (useDefault)
 			return this.getTempDirPath();
 		return this.tempDirPath;
 	}

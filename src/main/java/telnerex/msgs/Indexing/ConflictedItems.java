@@ -56,12 +56,12 @@ public class ConflictedItems extends CTEProcessingModel implements CVClass   {
     }
     
     /**
-     * With ignoreDefault false, this returns the raw field, which may be null. With true, an empty
+     * With useDefault false, this returns the raw field, which may be null. With true, an empty
      * list is created on demand. Serialisers can use the false form to tell "never set" apart from
      * "set to empty".
      */
-    public List<Long> getObjIds(boolean ignoreDefault)   {
-        if (ignoreDefault) {
+    public List<Long> getObjIds(boolean useDefault)   {
+        if (useDefault) {
             return this.getObjIds();
         }
         

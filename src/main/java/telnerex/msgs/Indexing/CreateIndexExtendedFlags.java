@@ -44,11 +44,11 @@ public class CreateIndexExtendedFlags extends CTEProcessingModel implements CVCl
     }
     
     /**
-     * With ignoreDefault false, this returns the raw Boolean, which may be null when never set.
+     * With useDefault false, this returns the raw Boolean, which may be null when never set.
      * With true, it falls through to the primitive getter, which stores false.
      */
-    public Boolean getSaveAfileInfo(boolean ignoreDefault)   {
-        if (ignoreDefault) {
+    public Boolean getSaveAfileInfo(boolean useDefault)   {
+        if (useDefault) {
             return this.getSaveAfileInfo();
         }
         

@@ -66,8 +66,8 @@ public class CreateIndexExtendedOptions extends CTEProcessingModel implements CV
      * Both forms return the same value. format has no default, so even getFormat(true) can return
      * null.
      */
-    public CreateIndexExtendedDirchangeFormat getFormat(boolean ignoreDefault)   {
-        if (ignoreDefault) {
+    public CreateIndexExtendedDirchangeFormat getFormat(boolean useDefault)   {
+        if (useDefault) {
             return this.getFormat();
         }
         
@@ -93,11 +93,11 @@ public class CreateIndexExtendedOptions extends CTEProcessingModel implements CV
     
     
     /**
-     * With ignoreDefault false, the raw field is returned and may be null. With true, an empty
+     * With useDefault false, the raw field is returned and may be null. With true, an empty
      * flags object is created and stored.
      */
-    public CreateIndexExtendedFlags getFlags(boolean ignoreDefault)   {
-        if (ignoreDefault) {
+    public CreateIndexExtendedFlags getFlags(boolean useDefault)   {
+        if (useDefault) {
             return this.getFlags();
         }
         
@@ -130,10 +130,10 @@ public class CreateIndexExtendedOptions extends CTEProcessingModel implements CV
     }
     
     /**
-     * With ignoreDefault false, this returns null when unset. With true, it stores and returns "".
+     * With useDefault false, this returns null when unset. With true, it stores and returns "".
      */
-    public String getDirChangeFileName(boolean ignoreDefault)   {
-        if (ignoreDefault) {
+    public String getDirChangeFileName(boolean useDefault)   {
+        if (useDefault) {
             return this.getDirChangeFileName();
         }
         
@@ -166,8 +166,8 @@ public class CreateIndexExtendedOptions extends CTEProcessingModel implements CV
      * Same pattern as dirChangeFileName: the raw form may be null, and the defaulting form stores
      * "".
      */
-    public String getReserved(boolean ignoreDefault)   {
-        if (ignoreDefault) {
+    public String getReserved(boolean useDefault)   {
+        if (useDefault) {
             return this.getReserved();
         }
         

@@ -81,8 +81,8 @@ public class CreateIndexExtendedParameters
      * Passing true goes through the defaulting getter, which stores 0 in the field; passing false
      * returns the stored value, which may be null.
      */
-    public Long getJobId(boolean bReturnProp) {
-        if (bReturnProp) {
+    public Long getJobId(boolean useDefault) {
+        if (useDefault) {
             return this.getJobId();
         }
         return this.jobId;
@@ -109,8 +109,8 @@ public class CreateIndexExtendedParameters
         firePropertyChange("jobId", oldjobId, this.jobId);
     }
 
-    public String getMaMangledName(boolean bReturnProp) {
-        if (bReturnProp) {
+    public String getMaMangledName(boolean useDefault) {
+        if (useDefault) {
             return this.getMaMangledName();
         }
         return this.maMangledName;
@@ -132,8 +132,8 @@ public class CreateIndexExtendedParameters
         firePropertyChange("maMangledName", oldmaMangledName, this.maMangledName);
     }
 
-    public CreateIndexExtendedOptions getOptions(boolean bReturnProp) {
-        if (bReturnProp) {
+    public CreateIndexExtendedOptions getOptions(boolean useDefault) {
+        if (useDefault) {
             return this.getOptions();
         }
         return this.options;
@@ -156,8 +156,8 @@ public class CreateIndexExtendedParameters
         firePropertyChange("options", oldoptions, this.options);
     }
 
-    public Integer getDelimiter(boolean bReturnProp) {
-        if (bReturnProp) {
+    public Integer getDelimiter(boolean useDefault) {
+        if (useDefault) {
             return this.getDelimiter();
         }
         return this.delimiter;
@@ -179,8 +179,8 @@ public class CreateIndexExtendedParameters
         firePropertyChange("delimiter", olddelimiter, this.delimiter);
     }
 
-    public Long getSnapJobId(boolean bReturnProp) {
-        if (bReturnProp) {
+    public Long getSnapJobId(boolean useDefault) {
+        if (useDefault) {
             return this.getSnapJobId();
         }
         return this.snapJobId;
@@ -202,8 +202,8 @@ public class CreateIndexExtendedParameters
         firePropertyChange("snapJobId", oldsnapJobId, this.snapJobId);
     }
 
-    public BrowseRequest getDirchangeFromBrowseRequest(boolean bReturnProp) {
-        if (bReturnProp) {
+    public BrowseRequest getDirchangeFromBrowseRequest(boolean useDefault) {
+        if (useDefault) {
             return this.getDirchangeFromBrowseRequest();
         }
         return this.dirchangeFromBrowseRequest;
@@ -226,8 +226,8 @@ public class CreateIndexExtendedParameters
         firePropertyChange("dirchangeFromBrowseRequest", olddirchangeFromBrowseRequest, this.dirchangeFromBrowseRequest);
     }
 
-    public CreateIndexExtendedParameters_NAS getNasParams(boolean bReturnProp) {
-        if (bReturnProp) {
+    public CreateIndexExtendedParameters_NAS getNasParams(boolean useDefault) {
+        if (useDefault) {
             return this.getNasParams();
         }
         return this.nasParams;
@@ -249,8 +249,8 @@ public class CreateIndexExtendedParameters
         firePropertyChange("nasParams", oldnasParams, this.nasParams);
     }
 
-    public String getReserved(boolean bReturnProp) {
-        if (bReturnProp) {
+    public String getReserved(boolean useDefault) {
+        if (useDefault) {
             return this.getReserved();
         }
         return this.reserved;

@@ -45,8 +45,8 @@ public class CreateIndexExtendedParameters_NAS
         }
     }
 
-    public List<CreateIndexExtendedParameters_NAS_mapElement> getMapper(boolean bReturnProp) {
-        if (bReturnProp) {
+    public List<CreateIndexExtendedParameters_NAS_mapElement> getMapper(boolean useDefault) {
+        if (useDefault) {
             return this.getMapper();
         }
         return this.mapper;

@@ -46,8 +46,8 @@ public class CreateIndexExtendedParameters_NAS_mapElement
         }
     }
 
-    public String getVolumePath(boolean bReturnProp) {
-        if (bReturnProp) {
+    public String getVolumePath(boolean useDefault) {
+        if (useDefault) {
             return this.getVolumePath();
         }
         return this.volumePath;
@@ -66,8 +66,8 @@ public class CreateIndexExtendedParameters_NAS_mapElement
         firePropertyChange("volumePath", oldvolumePath, this.volumePath);
     }
 
-    public CreateIndexExtendedParametersOperation getOperation(boolean bReturnProp) {
-        if (bReturnProp) {
+    public CreateIndexExtendedParametersOperation getOperation(boolean useDefault) {
+        if (useDefault) {
             return this.getOperation();
         }
         return this.operation;
@@ -90,8 +90,8 @@ public class CreateIndexExtendedParameters_NAS_mapElement
         firePropertyChange("operation", oldoperation, this.operation);
     }
 
-    public Archive getArchive(boolean bReturnProp) {
-        if (bReturnProp) {
+    public Archive getArchive(boolean useDefault) {
+        if (useDefault) {
             return this.getArchive();
         }
         return this.archive;

@@ -48,11 +48,11 @@ public CycleBrowseParam(CycleBrowseParam objCycleBrowseParam) {
 }
 
 /**
- * With checkType true this defaults a null field to 0 and keeps it; with false it returns the
+ * With useDefault true this defaults a null field to 0 and keeps it; with false it returns the
  * field as stored, possibly null.
  */
-public Long getFromTime(boolean checkType) {
-    if (checkType)
+public Long getFromTime(boolean useDefault) {
+    if (useDefault)
       return getFromTime();
     return fromTime;
   }
@@ -76,8 +76,8 @@ public void setFromTime(long fromTime) {
     firePropertyChange("fromTime", oldVal, this.fromTime);
   }
 
-public Long getToTime(boolean checkType) {
-    if (checkType)
+public Long getToTime(boolean useDefault) {
+    if (useDefault)
       return getToTime();
     return toTime;
   }
@@ -94,8 +94,8 @@ public void setToTime(long toTime) {
     firePropertyChange("toTime", oldVal, this.toTime);
   }
 
-public Long getJobId(boolean checkType) {
-    if (checkType)
+public Long getJobId(boolean useDefault) {
+    if (useDefault)
       return getJobId();
     return jobId;
   }

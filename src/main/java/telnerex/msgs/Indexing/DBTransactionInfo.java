@@ -45,8 +45,8 @@ public DBTransactionInfo(DBTransactionInfo objDBTransactionInfo) {
   }
 }
 
-public String getDbGroup(boolean checkType) {
-    if (checkType) {
+public String getDbGroup(boolean useDefault) {
+    if (useDefault) {
       return getDbGroup();
     }
     return dbGroup;
@@ -68,8 +68,8 @@ public void setDbGroup(String dbGroup) {
     firePropertyChange("dbGroup", oldVal, this.dbGroup);
   }
 
-public String getDbName(boolean checkType) {
-    if (checkType) {
+public String getDbName(boolean useDefault) {
+    if (useDefault) {
       return getDbName();
     }
     return dbName;
@@ -88,8 +88,8 @@ public void setDbName(String dbName) {
     firePropertyChange("dbName", oldVal, this.dbName);
   }
 
-public Long getTransactionId(boolean checkType) {
-    if (checkType) {
+public Long getTransactionId(boolean useDefault) {
+    if (useDefault) {
       return getTransactionId();
     }
     return transactionId;

@@ -177,9 +177,9 @@ public class DataVersionForFakeStub extends CTEProcessingModel  implements telne
 
     protected String stubComponentGuid = null;
 
-    public String getStubComponentGuid(boolean nullDefault)
+    public String getStubComponentGuid(boolean useDefault)
     {
-        if (nullDefault)
+        if (useDefault)
         {
             return getStubComponentGuid();
         }

@@ -25,9 +25,9 @@ public class DbCheckPointDetails extends CTEProcessingModel  implements telnerex
      * Despite the parameter name, true returns "" for an unset name and stores it in the field.
      * False returns the raw value, which may be null.
      */
-    public String getDbName(boolean nullDefault)
+    public String getDbName(boolean useDefault)
     {
-        if (nullDefault)
+        if (useDefault)
         {
             return getDbName();
         }

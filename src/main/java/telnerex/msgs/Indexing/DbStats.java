@@ -180,11 +180,11 @@ public class DbStats extends CTEProcessingModel implements CVClass {
 
 
     /**
-     * With ignore true this gives the defaulted value, "" when unset, and stores that default.
-     * With ignore false it returns the raw field, which may be null. All the getX(boolean)
+     * With useDefault true this gives the defaulted value, "" when unset, and stores that default.
+     * With useDefault false it returns the raw field, which may be null. All the getX(boolean)
      * overloads below follow this rule.
      */
-    public String getDbName(boolean ignore) {if (ignore) {return getDbName();}else {return dbName;}}
+    public String getDbName(boolean useDefault) {if (useDefault) {return getDbName();}else {return dbName;}}
     /**
      * Lazily sets the field to "" on first read. After this call the field counts as set, so
      * getFieldValue returns "" rather than null.
@@ -203,7 +203,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("dbName", oldVal, this.dbName);
     }
 
-    public String getCreationId(boolean ignore) {if (ignore) {return getCreationId();}else {return creationId;}}
+    public String getCreationId(boolean useDefault) {if (useDefault) {return getCreationId();}else {return creationId;}}
     public String getCreationId() {
         if (creationId == null)
                 creationId = "";
@@ -216,7 +216,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("creationId", oldVal, this.creationId);
     }
 
-    public List<appInfo> getApps(boolean ignore) {if (ignore) {return getApps();}else {return apps;}}
+    public List<appInfo> getApps(boolean useDefault) {if (useDefault) {return getApps();}else {return apps;}}
     /**
      * On first read an empty list is created and stored, so an unset list becomes a set, empty
      * one. Callers can add to the returned list in place, and no property change is fired for
@@ -236,7 +236,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("apps", oldVal, this.apps);
     }
 
-    public Long getLastCompletedBkpTime(boolean ignore) {if (ignore) {return getLastCompletedBkpTime();}else {return lastCompletedBkpTime;}}
+    public Long getLastCompletedBkpTime(boolean useDefault) {if (useDefault) {return getLastCompletedBkpTime();}else {return lastCompletedBkpTime;}}
     /**
      * An unset value reads as 0L and the default is stored. A caller cannot tell a stored 0 from
      * "never set" except through getLastCompletedBkpTime(false).
@@ -257,7 +257,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("lastCompletedBkpTime", oldVal, this.lastCompletedBkpTime);
     }
 
-    public Long getLastPlayedBkpTime(boolean ignore) {if (ignore) {return getLastPlayedBkpTime();}else {return lastPlayedBkpTime;}}
+    public Long getLastPlayedBkpTime(boolean useDefault) {if (useDefault) {return getLastPlayedBkpTime();}else {return lastPlayedBkpTime;}}
     public long getLastPlayedBkpTime() {
         if (lastPlayedBkpTime == null)
                 lastPlayedBkpTime = 0L;
@@ -270,7 +270,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("lastPlayedBkpTime", oldVal, this.lastPlayedBkpTime);
     }
 
-    public Long getLastCheckPointBkpTime(boolean ignore) {if (ignore) {return getLastCheckPointBkpTime();}else {return lastCheckPointBkpTime;}}
+    public Long getLastCheckPointBkpTime(boolean useDefault) {if (useDefault) {return getLastCheckPointBkpTime();}else {return lastCheckPointBkpTime;}}
     public long getLastCheckPointBkpTime() {
         if (lastCheckPointBkpTime == null)
                 lastCheckPointBkpTime = 0L;
@@ -283,7 +283,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("lastCheckPointBkpTime", oldVal, this.lastCheckPointBkpTime);
     }
 
-    public Long getItemsAddedSinceCheckPoint(boolean ignore) {if (ignore) {return getItemsAddedSinceCheckPoint();}else {return itemsAddedSinceCheckPoint;}}
+    public Long getItemsAddedSinceCheckPoint(boolean useDefault) {if (useDefault) {return getItemsAddedSinceCheckPoint();}else {return itemsAddedSinceCheckPoint;}}
     public long getItemsAddedSinceCheckPoint() {
         if (itemsAddedSinceCheckPoint == null)
                 itemsAddedSinceCheckPoint = 0L;
@@ -296,7 +296,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("itemsAddedSinceCheckPoint", oldVal, this.itemsAddedSinceCheckPoint);
     }
 
-    public Long getItemsAddedThreadsholdForCheckpoint(boolean ignore) {if (ignore) {return getItemsAddedThreadsholdForCheckpoint();}else {return itemsAddedThreadsholdForCheckpoint;}}
+    public Long getItemsAddedThreadsholdForCheckpoint(boolean useDefault) {if (useDefault) {return getItemsAddedThreadsholdForCheckpoint();}else {return itemsAddedThreadsholdForCheckpoint;}}
     public long getItemsAddedThreadsholdForCheckpoint() {
         if (itemsAddedThreadsholdForCheckpoint == null)
                 itemsAddedThreadsholdForCheckpoint = 0L;
@@ -309,7 +309,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("itemsAddedThreadsholdForCheckpoint", oldVal, this.itemsAddedThreadsholdForCheckpoint);
     }
 
-    public Integer getAfilesAgedSinceCheckPoint(boolean ignore) {if (ignore) {return getAfilesAgedSinceCheckPoint();}else {return afilesAgedSinceCheckPoint;}}
+    public Integer getAfilesAgedSinceCheckPoint(boolean useDefault) {if (useDefault) {return getAfilesAgedSinceCheckPoint();}else {return afilesAgedSinceCheckPoint;}}
     public int getAfilesAgedSinceCheckPoint() {
         if (afilesAgedSinceCheckPoint == null)
                 afilesAgedSinceCheckPoint = 0;
@@ -322,7 +322,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("afilesAgedSinceCheckPoint", oldVal, this.afilesAgedSinceCheckPoint);
     }
 
-    public Integer getAfilesAgedThresholdForCompaction(boolean ignore) {if (ignore) {return getAfilesAgedThresholdForCompaction();}else {return afilesAgedThresholdForCompaction;}}
+    public Integer getAfilesAgedThresholdForCompaction(boolean useDefault) {if (useDefault) {return getAfilesAgedThresholdForCompaction();}else {return afilesAgedThresholdForCompaction;}}
     public int getAfilesAgedThresholdForCompaction() {
         if (afilesAgedThresholdForCompaction == null)
                 afilesAgedThresholdForCompaction = 0;
@@ -335,7 +335,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("afilesAgedThresholdForCompaction", oldVal, this.afilesAgedThresholdForCompaction);
     }
 
-    public Integer getFailedCheckPointAttempts(boolean ignore) {if (ignore) {return getFailedCheckPointAttempts();}else {return failedCheckPointAttempts;}}
+    public Integer getFailedCheckPointAttempts(boolean useDefault) {if (useDefault) {return getFailedCheckPointAttempts();}else {return failedCheckPointAttempts;}}
     public int getFailedCheckPointAttempts() {
         if (failedCheckPointAttempts == null)
                 failedCheckPointAttempts = 0;
@@ -348,7 +348,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("failedCheckPointAttempts", oldVal, this.failedCheckPointAttempts);
     }
 
-    public Integer getUptodateThresholdSecs(boolean ignore) {if (ignore) {return getUptodateThresholdSecs();}else {return uptodateThresholdSecs;}}
+    public Integer getUptodateThresholdSecs(boolean useDefault) {if (useDefault) {return getUptodateThresholdSecs();}else {return uptodateThresholdSecs;}}
     public int getUptodateThresholdSecs() {
         if (uptodateThresholdSecs == null)
                 uptodateThresholdSecs = 0;
@@ -361,7 +361,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("uptodateThresholdSecs", oldVal, this.uptodateThresholdSecs);
     }
 
-    public Integer getDaysThresholdForCheckpoint(boolean ignore) {if (ignore) {return getDaysThresholdForCheckpoint();}else {return daysThresholdForCheckpoint;}}
+    public Integer getDaysThresholdForCheckpoint(boolean useDefault) {if (useDefault) {return getDaysThresholdForCheckpoint();}else {return daysThresholdForCheckpoint;}}
     public int getDaysThresholdForCheckpoint() {
         if (daysThresholdForCheckpoint == null)
                 daysThresholdForCheckpoint = 0;
@@ -374,7 +374,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("daysThresholdForCheckpoint", oldVal, this.daysThresholdForCheckpoint);
     }
 
-    public Boolean getTriggerCheckpoint(boolean ignore) {if (ignore) {return getTriggerCheckpoint();}else {return triggerCheckpoint;}}
+    public Boolean getTriggerCheckpoint(boolean useDefault) {if (useDefault) {return getTriggerCheckpoint();}else {return triggerCheckpoint;}}
     /**
      * An unset flag reads as false and false is stored, so after this call the field is no longer
      * null.
@@ -391,7 +391,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("triggerCheckpoint", oldVal, this.triggerCheckpoint);
     }
 
-    public Boolean getTriggerCompaction(boolean ignore) {if (ignore) {return getTriggerCompaction();}else {return triggerCompaction;}}
+    public Boolean getTriggerCompaction(boolean useDefault) {if (useDefault) {return getTriggerCompaction();}else {return triggerCompaction;}}
     public boolean getTriggerCompaction() {
         if (triggerCompaction == null)
                 triggerCompaction = false;
@@ -404,7 +404,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("triggerCompaction", oldVal, this.triggerCompaction);
     }
 
-    public Long getDbSize(boolean ignore) {if (ignore) {return getDbSize();}else {return dbSize;}}
+    public Long getDbSize(boolean useDefault) {if (useDefault) {return getDbSize();}else {return dbSize;}}
     /**
      * Same default-on-read rule as the other numeric getters. The value stored is a boxed 0.
      */
@@ -420,7 +420,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("dbSize", oldVal, this.dbSize);
     }
 
-    public Long getLogsSize(boolean ignore) {if (ignore) {return getLogsSize();}else {return logsSize;}}
+    public Long getLogsSize(boolean useDefault) {if (useDefault) {return getLogsSize();}else {return logsSize;}}
     public long getLogsSize() {
         if (logsSize == null)
                 logsSize = new Long(0L);
@@ -433,7 +433,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("logsSize", oldVal, this.logsSize);
     }
 
-    public Long getReportsSize(boolean ignore) {if (ignore) {return getReportsSize();}else {return reportsSize;}}
+    public Long getReportsSize(boolean useDefault) {if (useDefault) {return getReportsSize();}else {return reportsSize;}}
     public long getReportsSize() {
         if (reportsSize == null)
                 reportsSize = new Long(0L);
@@ -446,7 +446,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("reportsSize", oldVal, this.reportsSize);
     }
 
-    public Long getMaintenanceSize(boolean ignore) {if (ignore) {return getMaintenanceSize();}else {return maintenanceSize;}}
+    public Long getMaintenanceSize(boolean useDefault) {if (useDefault) {return getMaintenanceSize();}else {return maintenanceSize;}}
     public long getMaintenanceSize() {
         if (maintenanceSize == null)
                 maintenanceSize = new Long(0L);
@@ -459,7 +459,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("maintenanceSize", oldVal, this.maintenanceSize);
     }
 
-    public Long getLastIdxErrorTime(boolean ignore) {if (ignore) {return getLastIdxErrorTime();}else {return lastIdxErrorTime;}}
+    public Long getLastIdxErrorTime(boolean useDefault) {if (useDefault) {return getLastIdxErrorTime();}else {return lastIdxErrorTime;}}
     public long getLastIdxErrorTime() {
         if (lastIdxErrorTime == null)
                 lastIdxErrorTime = 0L;
@@ -472,7 +472,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("lastIdxErrorTime", oldVal, this.lastIdxErrorTime);
     }
 
-    public Long getLastFailedPlaybackJobId(boolean ignore) {if (ignore) {return getLastFailedPlaybackJobId();}else {return lastFailedPlaybackJobId;}}
+    public Long getLastFailedPlaybackJobId(boolean useDefault) {if (useDefault) {return getLastFailedPlaybackJobId();}else {return lastFailedPlaybackJobId;}}
     public long getLastFailedPlaybackJobId() {
         if (lastFailedPlaybackJobId == null)
                 lastFailedPlaybackJobId = new Long(0L);
@@ -485,7 +485,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("lastFailedPlaybackJobId", oldVal, this.lastFailedPlaybackJobId);
     }
 
-    public Boolean getIsDbCorrupt(boolean ignore) {if (ignore) {return getIsDbCorrupt();}else {return isDbCorrupt;}}
+    public Boolean getIsDbCorrupt(boolean useDefault) {if (useDefault) {return getIsDbCorrupt();}else {return isDbCorrupt;}}
     public boolean getIsDbCorrupt() {
         if (isDbCorrupt == null)
                 isDbCorrupt = false;
@@ -498,7 +498,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("isDbCorrupt", oldVal, this.isDbCorrupt);
     }
 
-    public Long getLastAutomaticIndexRecon(boolean ignore) {if (ignore) {return getLastAutomaticIndexRecon();}else {return lastAutomaticIndexRecon;}}
+    public Long getLastAutomaticIndexRecon(boolean useDefault) {if (useDefault) {return getLastAutomaticIndexRecon();}else {return lastAutomaticIndexRecon;}}
     public long getLastAutomaticIndexRecon() {
         if (lastAutomaticIndexRecon == null)
                 lastAutomaticIndexRecon = new Long(0L);
@@ -511,7 +511,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("lastAutomaticIndexRecon", oldVal, this.lastAutomaticIndexRecon);
     }
 
-    public Long getLastFailedLogRestoreJobId(boolean ignore) {if (ignore) {return getLastFailedLogRestoreJobId();}else {return lastFailedLogRestoreJobId;}}
+    public Long getLastFailedLogRestoreJobId(boolean useDefault) {if (useDefault) {return getLastFailedLogRestoreJobId();}else {return lastFailedLogRestoreJobId;}}
     public long getLastFailedLogRestoreJobId() {
         if (lastFailedLogRestoreJobId == null)
                 lastFailedLogRestoreJobId = new Long(0L);
@@ -524,7 +524,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("lastFailedLogRestoreJobId", oldVal, this.lastFailedLogRestoreJobId);
     }
 
-    public Long getLastFailedCheckpointRestoreJobId(boolean ignore) {if (ignore) {return getLastFailedCheckpointRestoreJobId();}else {return lastFailedCheckpointRestoreJobId;}}
+    public Long getLastFailedCheckpointRestoreJobId(boolean useDefault) {if (useDefault) {return getLastFailedCheckpointRestoreJobId();}else {return lastFailedCheckpointRestoreJobId;}}
     public long getLastFailedCheckpointRestoreJobId() {
         if (lastFailedCheckpointRestoreJobId == null)
                 lastFailedCheckpointRestoreJobId = new Long(0L);
@@ -537,7 +537,7 @@ public class DbStats extends CTEProcessingModel implements CVClass {
         firePropertyChange("lastFailedCheckpointRestoreJobId", oldVal, this.lastFailedCheckpointRestoreJobId);
     }
 
-    public Boolean getIsPitDBFailure(boolean ignore) {if (ignore) {return getIsPitDBFailure();}else {return isPitDBFailure;}}
+    public Boolean getIsPitDBFailure(boolean useDefault) {if (useDefault) {return getIsPitDBFailure();}else {return isPitDBFailure;}}
     public boolean getIsPitDBFailure() {
         if (isPitDBFailure == null)
                 isPitDBFailure = false;

@@ -131,8 +131,8 @@ public  class ExchangeIdxLicensingStats extends CTEProcessingModel implements CV
      * With true, a null address becomes "" and is kept. With false, the stored value, possibly
      * null, comes back.
      */
-    public String getSmtpAddress(boolean rawValue) {
-        if (rawValue) {
+    public String getSmtpAddress(boolean useDefault) {
+        if (useDefault) {
             return getSmtpAddress();
         }
         return smtpAddress;

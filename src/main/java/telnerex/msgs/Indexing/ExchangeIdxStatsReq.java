@@ -48,12 +48,12 @@ public ExchangeIdxStatsReq( ExchangeIdxStatsReq o )
 }
 
 /**
- * With nullable true this applies the lazy default; with false it returns the raw field, which may
+ * With useDefault true this applies the lazy default; with false it returns the raw field, which may
  * be null.
  */
-public ExchangeIdxStatsType getType( boolean nullable )
+public ExchangeIdxStatsType getType( boolean useDefault )
 {
-    if( nullable )
+    if( useDefault )
         return getType();
     return type;
 }
@@ -73,9 +73,9 @@ public void setType( ExchangeIdxStatsType value )
     firePropertyChange( "type" , oldValue, this.type );
 }
 
-public Long getClientId( boolean nullable )
+public Long getClientId( boolean useDefault )
 {
-    if( nullable )
+    if( useDefault )
         return getClientId();
     return clientId;
 }
@@ -97,9 +97,9 @@ public void setClientId( long value )
     firePropertyChange( "clientId" , oldValue, this.clientId );
 }
 
-public List<ExchSubclientInfo> getScInfo( boolean nullable )
+public List<ExchSubclientInfo> getScInfo( boolean useDefault )
 {
-    if( nullable )
+    if( useDefault )
         return getScInfo();
     return scInfo;
 }

@@ -63,12 +63,12 @@ public ExtendedTableViewItem( ExtendedTableViewItem o )
 }
 
 /**
- * Pattern for every field below: the nullable overload with true applies the default, with false
+ * Pattern for every field below: the useDefault overload with true applies the default, with false
  * returns the raw possibly-null value.
  */
-public Integer getFlags( boolean nullable )
+public Integer getFlags( boolean useDefault )
 {
-    if( nullable )
+    if( useDefault )
         return getFlags();
     return flags;
 }
@@ -93,9 +93,9 @@ public void setFlags( int value )
     firePropertyChange( "flags" , oldValue, this.flags );
 }
 
-public Integer getAfileNumber( boolean nullable )
+public Integer getAfileNumber( boolean useDefault )
 {
-    if( nullable )
+    if( useDefault )
         return getAfileNumber();
     return afileNumber;
 }
@@ -114,9 +114,9 @@ public void setAfileNumber( int value )
     firePropertyChange( "afileNumber" , oldValue, this.afileNumber );
 }
 
-public Long getOffset( boolean nullable )
+public Long getOffset( boolean useDefault )
 {
-    if( nullable )
+    if( useDefault )
         return getOffset();
     return offset;
 }
@@ -135,9 +135,9 @@ public void setOffset( long value )
     firePropertyChange( "offset" , oldValue, this.offset );
 }
 
-public Long getBackupTime( boolean nullable )
+public Long getBackupTime( boolean useDefault )
 {
-    if( nullable )
+    if( useDefault )
         return getBackupTime();
     return backupTime;
 }
@@ -156,9 +156,9 @@ public void setBackupTime( long value )
     firePropertyChange( "backupTime" , oldValue, this.backupTime );
 }
 
-public Long getTotalRows( boolean nullable )
+public Long getTotalRows( boolean useDefault )
 {
-    if( nullable )
+    if( useDefault )
         return getTotalRows();
     return totalRows;
 }
@@ -177,9 +177,9 @@ public void setTotalRows( long value )
     firePropertyChange( "totalRows" , oldValue, this.totalRows );
 }
 
-public Long getModifiedRows( boolean nullable )
+public Long getModifiedRows( boolean useDefault )
 {
-    if( nullable )
+    if( useDefault )
         return getModifiedRows();
     return modifiedRows;
 }
@@ -198,9 +198,9 @@ public void setModifiedRows( long value )
     firePropertyChange( "modifiedRows" , oldValue, this.modifiedRows );
 }
 
-public Long getDeletedRows( boolean nullable )
+public Long getDeletedRows( boolean useDefault )
 {
-    if( nullable )
+    if( useDefault )
         return getDeletedRows();
     return deletedRows;
 }
@@ -219,9 +219,9 @@ public void setDeletedRows( long value )
     firePropertyChange( "deletedRows" , oldValue, this.deletedRows );
 }
 
-public Long getAddedRows( boolean nullable )
+public Long getAddedRows( boolean useDefault )
 {
-    if( nullable )
+    if( useDefault )
         return getAddedRows();
     return addedRows;
 }
@@ -240,9 +240,9 @@ public void setAddedRows( long value )
     firePropertyChange( "addedRows" , oldValue, this.addedRows );
 }
 
-public String getPath( boolean nullable )
+public String getPath( boolean useDefault )
 {
-    if( nullable )
+    if( useDefault )
         return getPath();
     return path;
 }
@@ -261,9 +261,9 @@ public void setPath( String value )
     firePropertyChange( "path" , oldValue, this.path );
 }
 
-public String getVersionGuid( boolean nullable )
+public String getVersionGuid( boolean useDefault )
 {
-    if( nullable )
+    if( useDefault )
         return getVersionGuid();
     return versionGuid;
 }
@@ -282,9 +282,9 @@ public void setVersionGuid( String value )
     firePropertyChange( "versionGuid" , oldValue, this.versionGuid );
 }
 
-public String getObjectGuid( boolean nullable )
+public String getObjectGuid( boolean useDefault )
 {
-    if( nullable )
+    if( useDefault )
         return getObjectGuid();
     return objectGuid;
 }
@@ -303,9 +303,9 @@ public void setObjectGuid( String value )
     firePropertyChange( "objectGuid" , oldValue, this.objectGuid );
 }
 
-public String getParentGuid( boolean nullable )
+public String getParentGuid( boolean useDefault )
 {
-    if( nullable )
+    if( useDefault )
         return getParentGuid();
     return parentGuid;
 }

@@ -79,12 +79,12 @@ public class ExtentValidatorCacheProps
 
 /*=[ PUBLIC INTERFACE ]=======================================================*/
 
-	public List<Long> getAfileNumber(boolean literal)
+	public List<Long> getAfileNumber(boolean useDefault)
 	{
-		// With literal true, the lazy getter runs, so the result is never null and an empty list
-		// is stored as a side effect. With literal false, the raw field comes back and may be
+		// With useDefault true, the lazy getter runs, so the result is never null and an empty list
+		// is stored as a side effect. With useDefault false, the raw field comes back and may be
 		// null.
-		if(literal) {
+		if(useDefault) {
 			return getAfileNumber();
 		}
 
@@ -112,11 +112,11 @@ public class ExtentValidatorCacheProps
 		firePropertyChange(Fields.AFILE_NUMBER, oldValue, this.afileNumber);
 	}
 
-	public Boolean getHasCummulativeBitmap(boolean literal)
+	public Boolean getHasCummulativeBitmap(boolean useDefault)
 	{
-		// With literal true, an unset flag becomes false and is stored. With literal false, null
+		// With useDefault true, an unset flag becomes false and is stored. With useDefault false, null
 		// means never set.
-		if(literal) {
+		if(useDefault) {
 			return getHasCummulativeBitmap();
 		}
 

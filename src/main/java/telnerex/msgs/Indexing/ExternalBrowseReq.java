@@ -70,11 +70,11 @@ public class ExternalBrowseReq
 
 /*=[ PUBLIC INTERFACE ]=======================================================*/
 
-	public ExternalBrowseDomain getExtBrowseDomainID(boolean literal)
+	public ExternalBrowseDomain getExtBrowseDomainID(boolean useDefault)
 	{
 		// The getter without arguments applies no default here, so both literal modes return the
 		// same possibly null domain.
-		if(literal) {
+		if(useDefault) {
 			return getExtBrowseDomainID();
 		}
 
@@ -95,11 +95,11 @@ public class ExternalBrowseReq
 		firePropertyChange(Fields.EXT_BROWSE_DOMAIN_ID, oldValue, this.extBrowseDomainID);
 	}
 
-	public CIBrowseReq getCIBrowseReqInfo(boolean literal)
+	public CIBrowseReq getCIBrowseReqInfo(boolean useDefault)
 	{
-		// With literal true, a missing request is created and stored. With literal false, the
+		// With useDefault true, a missing request is created and stored. With useDefault false, the
 		// result may be null.
-		if(literal) {
+		if(useDefault) {
 			return getCIBrowseReqInfo();
 		}
 

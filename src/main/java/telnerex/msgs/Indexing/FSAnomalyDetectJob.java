@@ -72,11 +72,11 @@ public class FSAnomalyDetectJob
 
 /*=[ PUBLIC INTERFACE ]=======================================================*/
 
-	public Long getJobId(boolean literal)
+	public Long getJobId(boolean useDefault)
 	{
-		// With literal true, an unset value becomes 0 and is stored. With literal false, null
+		// With useDefault true, an unset value becomes 0 and is stored. With useDefault false, null
 		// distinguishes "never set" from an explicit 0.
-		if(literal) {
+		if(useDefault) {
 			return getJobId();
 		}
 
@@ -101,9 +101,9 @@ public class FSAnomalyDetectJob
 		firePropertyChange(Fields.JOB_ID, oldValue, this.jobId);
 	}
 
-	public Long getFlag(boolean literal)
+	public Long getFlag(boolean useDefault)
 	{
-		if(literal) {
+		if(useDefault) {
 			return getFlag();
 		}
 

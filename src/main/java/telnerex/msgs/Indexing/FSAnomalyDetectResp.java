@@ -68,15 +68,15 @@ public class FSAnomalyDetectResp extends CTEProcessingModel implements CVClass {
 
   /**
    * Gets the message field with optional default return value
-   * @param original boolean
+   * @param useDefault boolean
    * - [true] to return the default value, if the field is not set
    * - [false] to return null, if the field is not set
    * @return String
    */
-  public String getMessage(boolean original) {
+  public String getMessage(boolean useDefault) {
     // With true, an unset message is replaced by the empty string and stored, so the field counts
     // as set afterwards.
-    if (original) {
+    if (useDefault) {
       return getMessage();
     }
     return this.message;
@@ -108,13 +108,13 @@ public class FSAnomalyDetectResp extends CTEProcessingModel implements CVClass {
 
   /**
    * Gets the anomalies field with optional default return value
-   * @param original boolean
+   * @param useDefault boolean
    * - [true] to return the default value, if the field is not set
    * - [false] to return null, if the field is not set
    * @return List<FSAnomalyDetectJob>
    */
-  public List<FSAnomalyDetectJob> getAnomalies(boolean original) {
-    if (original) {
+  public List<FSAnomalyDetectJob> getAnomalies(boolean useDefault) {
+    if (useDefault) {
       return getAnomalies();
     }
     return this.anomalies;

@@ -88,14 +88,14 @@ public class FSBrowseReq extends CTEProcessingModel implements CVClass {
 
   /**
    * Gets the nVersion field with optional default return value
-   * @param original boolean
+   * @param useDefault boolean
    * - [true] to return the default value, if the field is not set
    * - [false] to return null, if the field is not set
    * @return Integer
    */
-  public Integer getNVersion(boolean original) {
+  public Integer getNVersion(boolean useDefault) {
     // With true, an unset version is replaced by 1 and stored on this object.
-    if (original) {
+    if (useDefault) {
       return getNVersion();
     }
     return this.nVersion;
@@ -127,13 +127,13 @@ public class FSBrowseReq extends CTEProcessingModel implements CVClass {
 
   /**
    * Gets the path field with optional default return value
-   * @param original boolean
+   * @param useDefault boolean
    * - [true] to return the default value, if the field is not set
    * - [false] to return null, if the field is not set
    * @return String
    */
-  public String getPath(boolean original) {
-    if (original) {
+  public String getPath(boolean useDefault) {
+    if (useDefault) {
       return getPath();
     }
     return this.path;
@@ -163,14 +163,14 @@ public class FSBrowseReq extends CTEProcessingModel implements CVClass {
 
   /**
    * Gets the starttime field with optional default return value
-   * @param original boolean
+   * @param useDefault boolean
    * - [true] to return the default value, if the field is not set
    * - [false] to return null, if the field is not set
    * @return Long
    */
-  public Long getStarttime(boolean original) {
+  public Long getStarttime(boolean useDefault) {
     // With true, an unset start time is stored as 0 before it is returned.
-    if (original) {
+    if (useDefault) {
       return getStarttime();
     }
     return this.starttime;
@@ -201,13 +201,13 @@ public class FSBrowseReq extends CTEProcessingModel implements CVClass {
 
   /**
    * Gets the endtime field with optional default return value
-   * @param original boolean
+   * @param useDefault boolean
    * - [true] to return the default value, if the field is not set
    * - [false] to return null, if the field is not set
    * @return Long
    */
-  public Long getEndtime(boolean original) {
-    if (original) {
+  public Long getEndtime(boolean useDefault) {
+    if (useDefault) {
       return getEndtime();
     }
     return this.endtime;
@@ -239,11 +239,11 @@ public class FSBrowseReq extends CTEProcessingModel implements CVClass {
 
   /**
    * Gets the options field; the flag makes no difference, there is no default
-   * @param original boolean
+   * @param useDefault boolean
    * @return FSBrowseReqOptions
    */
-  public FSBrowseReqOptions getOptions(boolean original) {
-    if (original) {
+  public FSBrowseReqOptions getOptions(boolean useDefault) {
+    if (useDefault) {
       return getOptions();
     }
     return this.options;

@@ -50,8 +50,8 @@ public class FetchFilesforStreamsResp extends CTEProcessingModel implements CVCl
      * Passing false returns the raw field, which may be null; passing true goes through the getter
      * and never returns null.
      */
-    public java.lang.Long getHandle(boolean getValue) {
-        if (getValue)
+    public java.lang.Long getHandle(boolean useDefault) {
+        if (useDefault)
             return this.getHandle();
         else
             return this.handle;
@@ -74,8 +74,8 @@ public class FetchFilesforStreamsResp extends CTEProcessingModel implements CVCl
         firePropertyChange("handle", old, this.handle);
     }
 
-    public java.lang.String getError(boolean getValue) {
-        if (getValue)
+    public java.lang.String getError(boolean useDefault) {
+        if (useDefault)
             return this.getError();
         else
             return this.error;

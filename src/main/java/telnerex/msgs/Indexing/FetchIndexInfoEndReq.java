@@ -45,8 +45,8 @@ public class FetchIndexInfoEndReq extends CTEProcessingModel implements CVClass 
      * Passing false returns the raw, possibly null field; passing true reads through the
      * defaulting getter.
      */
-    public java.lang.Long getFlags(boolean getValue) {
-        if (getValue)
+    public java.lang.Long getFlags(boolean useDefault) {
+        if (useDefault)
             return this.getFlags();
         else
             return this.flags;

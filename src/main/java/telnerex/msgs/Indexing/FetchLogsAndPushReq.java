@@ -125,9 +125,9 @@ public class FetchLogsAndPushReq extends CTEProcessingModel
 	 * yields the raw field, which may be null. Every getX(boolean) pair in this class follows this
 	 * rule.
 	 */
-	public String getDbName (boolean isPrimitiveType)
+	public String getDbName (boolean useDefault)
 	{
-		if (isPrimitiveType) {
+		if (useDefault) {
 			return getDbName();
 		}
 		return this.dbName;
@@ -161,9 +161,9 @@ public class FetchLogsAndPushReq extends CTEProcessingModel
 	}
 
 
-	public IdxDbEngineType getIdxDbEngineType (boolean isPrimitiveType)
+	public IdxDbEngineType getIdxDbEngineType (boolean useDefault)
 	{
-		if (isPrimitiveType) {
+		if (useDefault) {
 			return getIdxDbEngineType();
 		}
 		return this.idxDbEngineType;
@@ -188,9 +188,9 @@ public class FetchLogsAndPushReq extends CTEProcessingModel
 	}
 
 
-	public Integer getReconTaskId (boolean isPrimitiveType)
+	public Integer getReconTaskId (boolean useDefault)
 	{
-		if (isPrimitiveType) {
+		if (useDefault) {
 			return getReconTaskId();
 		}
 		return this.reconTaskId;
@@ -218,9 +218,9 @@ public class FetchLogsAndPushReq extends CTEProcessingModel
 	}
 
 
-	public String getOdsGuid (boolean isPrimitiveType)
+	public String getOdsGuid (boolean useDefault)
 	{
-		if (isPrimitiveType) {
+		if (useDefault) {
 			return getOdsGuid();
 		}
 		return this.odsGuid;
@@ -244,9 +244,9 @@ public class FetchLogsAndPushReq extends CTEProcessingModel
 	}
 
 
-	public String getDbGroup (boolean isPrimitiveType)
+	public String getDbGroup (boolean useDefault)
 	{
-		if (isPrimitiveType) {
+		if (useDefault) {
 			return getDbGroup();
 		}
 		return this.dbGroup;
@@ -270,9 +270,9 @@ public class FetchLogsAndPushReq extends CTEProcessingModel
 	}
 
 
-	public Integer getCommcellId (boolean isPrimitiveType)
+	public Integer getCommcellId (boolean useDefault)
 	{
-		if (isPrimitiveType) {
+		if (useDefault) {
 			return getCommcellId();
 		}
 		return this.commcellId;
@@ -296,9 +296,9 @@ public class FetchLogsAndPushReq extends CTEProcessingModel
 	}
 
 
-	public Integer getAppId (boolean isPrimitiveType)
+	public Integer getAppId (boolean useDefault)
 	{
-		if (isPrimitiveType) {
+		if (useDefault) {
 			return getAppId();
 		}
 		return this.appId;
@@ -322,9 +322,9 @@ public class FetchLogsAndPushReq extends CTEProcessingModel
 	}
 
 
-	public String getClientName (boolean isPrimitiveType)
+	public String getClientName (boolean useDefault)
 	{
-		if (isPrimitiveType) {
+		if (useDefault) {
 			return getClientName();
 		}
 		return this.clientName;
@@ -348,9 +348,9 @@ public class FetchLogsAndPushReq extends CTEProcessingModel
 	}
 
 
-	public Integer getAppType (boolean isPrimitiveType)
+	public Integer getAppType (boolean useDefault)
 	{
-		if (isPrimitiveType) {
+		if (useDefault) {
 			return getAppType();
 		}
 		return this.appType;
@@ -374,9 +374,9 @@ public class FetchLogsAndPushReq extends CTEProcessingModel
 	}
 
 
-	public String getRequestId (boolean isPrimitiveType)
+	public String getRequestId (boolean useDefault)
 	{
-		if (isPrimitiveType) {
+		if (useDefault) {
 			return getRequestId();
 		}
 		return this.requestId;
@@ -400,9 +400,9 @@ public class FetchLogsAndPushReq extends CTEProcessingModel
 	}
 
 
-	public java.util.List<telnerex.msgs.Indexing.JobArchFileInfo> getJobLogInfo (boolean isPrimitiveType)
+	public java.util.List<telnerex.msgs.Indexing.JobArchFileInfo> getJobLogInfo (boolean useDefault)
 	{
-		if (isPrimitiveType) {
+		if (useDefault) {
 			return getJobLogInfo();
 		}
 		return this.jobLogInfo;
@@ -434,9 +434,9 @@ public class FetchLogsAndPushReq extends CTEProcessingModel
 	}
 
 
-	public Long getLiveTransactionId (boolean isPrimitiveType)
+	public Long getLiveTransactionId (boolean useDefault)
 	{
-		if (isPrimitiveType) {
+		if (useDefault) {
 			return getLiveTransactionId();
 		}
 		return this.liveTransactionId;
@@ -460,9 +460,9 @@ public class FetchLogsAndPushReq extends CTEProcessingModel
 	}
 
 
-	public Long getDbCheckPointTime (boolean isPrimitiveType)
+	public Long getDbCheckPointTime (boolean useDefault)
 	{
-		if (isPrimitiveType) {
+		if (useDefault) {
 			return getDbCheckPointTime();
 		}
 		return this.dbCheckPointTime;
@@ -486,9 +486,9 @@ public class FetchLogsAndPushReq extends CTEProcessingModel
 	}
 
 
-	public Boolean getPartial (boolean isPrimitiveType)
+	public Boolean getPartial (boolean useDefault)
 	{
-		if (isPrimitiveType) {
+		if (useDefault) {
 			return getPartial();
 		}
 		return this.partial;
@@ -512,9 +512,9 @@ public class FetchLogsAndPushReq extends CTEProcessingModel
 	}
 
 
-	public Integer getCopyId (boolean isPrimitiveType)
+	public Integer getCopyId (boolean useDefault)
 	{
-		if (isPrimitiveType) {
+		if (useDefault) {
 			return getCopyId();
 		}
 		return this.copyId;
@@ -538,9 +538,9 @@ public class FetchLogsAndPushReq extends CTEProcessingModel
 	}
 
 
-	public Integer getRecoveryPointId (boolean isPrimitiveType)
+	public Integer getRecoveryPointId (boolean useDefault)
 	{
-		if (isPrimitiveType) {
+		if (useDefault) {
 			return getRecoveryPointId();
 		}
 		return this.recoveryPointId;
@@ -564,9 +564,9 @@ public class FetchLogsAndPushReq extends CTEProcessingModel
 	}
 
 
-	public String getIdxsrvrMHostName (boolean isPrimitiveType)
+	public String getIdxsrvrMHostName (boolean useDefault)
 	{
-		if (isPrimitiveType) {
+		if (useDefault) {
 			return getIdxsrvrMHostName();
 		}
 		return this.idxsrvrMHostName;

@@ -45,11 +45,11 @@ public class FilePath extends CTEProcessingModel implements CVClass {
     }
     
     /**
-     * With isOutput true, a null path is replaced by "" and stored. With false, the raw field is
+     * With useDefault true, a null path is replaced by "" and stored. With false, the raw field is
      * returned and may be null.
      */
-    public String getPath(boolean isOutput) {
-        return (isOutput) ? getPath() : Path;
+    public String getPath(boolean useDefault) {
+        return (useDefault) ? getPath() : Path;
     }
     
     /**

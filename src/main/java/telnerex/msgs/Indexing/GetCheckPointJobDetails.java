@@ -63,11 +63,11 @@ public class GetCheckPointJobDetails extends CTEProcessingModel implements CVCla
     }
     
     /**
-     * With isOutput true, an unset value reads as 0 and is stored. With false, null is returned,
+     * With useDefault true, an unset value reads as 0 and is stored. With false, null is returned,
      * so an unset value can be told apart from an explicit 0.
      */
-    public Integer getNthToLastJob(boolean isOutput) {
-        return (isOutput) ? Integer.valueOf(getNthToLastJob()) : nthToLastJob;
+    public Integer getNthToLastJob(boolean useDefault) {
+        return (useDefault) ? Integer.valueOf(getNthToLastJob()) : nthToLastJob;
     }
     
     /**
@@ -87,8 +87,8 @@ public class GetCheckPointJobDetails extends CTEProcessingModel implements CVCla
         this.firePropertyChange(Fields.NTH_TO_LAST_JOB, prev, this.nthToLastJob);
     }
     
-    public List<CheckPointJobDetails> getCheckPointJobDetails(boolean isOutput) {
-        return (isOutput) ? getCheckPointJobDetails() : checkPointJobDetails;
+    public List<CheckPointJobDetails> getCheckPointJobDetails(boolean useDefault) {
+        return (useDefault) ? getCheckPointJobDetails() : checkPointJobDetails;
     }
     
     /**

@@ -60,10 +60,10 @@ public class GetClientPropsFromGUIDRequest extends CTEProcessingModel implements
     }
     
     /**
-     * isOutput true turns null into "" and stores it. False returns the field untouched.
+     * useDefault true turns null into "" and stores it. False returns the field untouched.
      */
-    public String getAppGuid(boolean isOutput) {
-        return (isOutput) ? getAppGuid() : appGuid;
+    public String getAppGuid(boolean useDefault) {
+        return (useDefault) ? getAppGuid() : appGuid;
     }
     
     /**
@@ -87,8 +87,8 @@ public class GetClientPropsFromGUIDRequest extends CTEProcessingModel implements
         this.firePropertyChange(Fields.APP_GUID, prev, this.appGuid);
     }
     
-    public String getBackupsetGuid(boolean isOutput) {
-        return (isOutput) ? getBackupsetGuid() : backupsetGuid;
+    public String getBackupsetGuid(boolean useDefault) {
+        return (useDefault) ? getBackupsetGuid() : backupsetGuid;
     }
     
     /**
@@ -107,8 +107,8 @@ public class GetClientPropsFromGUIDRequest extends CTEProcessingModel implements
         this.firePropertyChange(Fields.BACKUPSET_GUID, prev, this.backupsetGuid);
     }
     
-    public String getClientGuid(boolean isOutput) {
-        return (isOutput) ? getClientGuid() : clientGuid;
+    public String getClientGuid(boolean useDefault) {
+        return (useDefault) ? getClientGuid() : clientGuid;
     }
     
     /**

@@ -69,8 +69,8 @@ public class GetClientPropsFromGUIDResponse extends CTEProcessingModel implement
        
     }
     
-    public Integer getClientId(boolean isOutput) {
-        return (isOutput) ? Integer.valueOf(getClientId()) : clientId;
+    public Integer getClientId(boolean useDefault) {
+        return (useDefault) ? Integer.valueOf(getClientId()) : clientId;
     }
     
     /**
@@ -89,8 +89,8 @@ public class GetClientPropsFromGUIDResponse extends CTEProcessingModel implement
         this.firePropertyChange(Fields.CLIENT_ID, prev, this.clientId);
     }
     
-    public Integer getOrigCommCellId(boolean isOutput) {
-        return (isOutput) ? Integer.valueOf(getOrigCommCellId()) : origCommCellId;
+    public Integer getOrigCommCellId(boolean useDefault) {
+        return (useDefault) ? Integer.valueOf(getOrigCommCellId()) : origCommCellId;
     }
     
     /**
@@ -109,8 +109,8 @@ public class GetClientPropsFromGUIDResponse extends CTEProcessingModel implement
         this.firePropertyChange(Fields.ORIG_COMM_CELL_ID, prev, this.origCommCellId);
     }
     
-    public Integer getOsType(boolean isOutput) {
-        return (isOutput) ? Integer.valueOf(getOsType()) : osType;
+    public Integer getOsType(boolean useDefault) {
+        return (useDefault) ? Integer.valueOf(getOsType()) : osType;
     }
     
     /**
@@ -129,8 +129,8 @@ public class GetClientPropsFromGUIDResponse extends CTEProcessingModel implement
         this.firePropertyChange(Fields.OS_TYPE, prev, this.osType);
     }
     
-    public String getClientName(boolean isOutput) {
-        return (isOutput) ? getClientName() : clientName;
+    public String getClientName(boolean useDefault) {
+        return (useDefault) ? getClientName() : clientName;
     }
     
     public String getClientName() {
@@ -146,8 +146,8 @@ public class GetClientPropsFromGUIDResponse extends CTEProcessingModel implement
         this.firePropertyChange(Fields.CLIENT_NAME, prev, this.clientName);
     }
     
-    public Boolean getIsOsTypeWindows(boolean isOutput) {
-        return (isOutput) ? Boolean.valueOf(getIsOsTypeWindows()) : isOsTypeWindows;
+    public Boolean getIsOsTypeWindows(boolean useDefault) {
+        return (useDefault) ? Boolean.valueOf(getIsOsTypeWindows()) : isOsTypeWindows;
     }
     
     /**

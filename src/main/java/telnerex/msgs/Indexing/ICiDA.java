@@ -264,12 +264,12 @@ public class ICiDA extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * With raw true this goes through the defaulting getter, which turns null into 0 and stores
-     * it. With raw false it returns the field as is, which may be null.
+     * With useDefault true this goes through the defaulting getter, which turns null into 0 and stores
+     * it. With useDefault false it returns the field as is, which may be null.
      */
-    public Integer getServiceType(boolean raw)
+    public Integer getServiceType(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getServiceType();
         }
@@ -299,9 +299,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("serviceType", oldVal, this.serviceType);
     }
 
-    public String getHostName(boolean raw)
+    public String getHostName(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getHostName();
         }
@@ -327,9 +327,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("hostName", oldVal, this.hostName);
     }
 
-    public String getClientName(boolean raw)
+    public String getClientName(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getClientName();
         }
@@ -352,9 +352,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("clientName", oldVal, this.clientName);
     }
 
-    public String getDisplayName(boolean raw)
+    public String getDisplayName(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getDisplayName();
         }
@@ -377,9 +377,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("displayName", oldVal, this.displayName);
     }
 
-    public EntityFlags getFlags(boolean raw)
+    public EntityFlags getFlags(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getFlags();
         }
@@ -406,9 +406,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("flags", oldVal, this.flags);
     }
 
-    public CommCellType getType(boolean raw)
+    public CommCellType getType(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getType();
         }
@@ -430,9 +430,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("type", oldVal, this.type);
     }
 
-    public Integer getWorkloadRegionId(boolean raw)
+    public Integer getWorkloadRegionId(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getWorkloadRegionId();
         }
@@ -455,9 +455,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("workloadRegionId", oldVal, this.workloadRegionId);
     }
 
-    public EntityType get_type_(boolean raw)
+    public EntityType get_type_(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return get_type_();
         }
@@ -484,9 +484,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("_type_", oldVal, this._type_);
     }
 
-    public String getCommCellName(boolean raw)
+    public String getCommCellName(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getCommCellName();
         }
@@ -509,9 +509,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("commCellName", oldVal, this.commCellName);
     }
 
-    public Integer getProviderId(boolean raw)
+    public Integer getProviderId(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getProviderId();
         }
@@ -534,9 +534,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("providerId", oldVal, this.providerId);
     }
 
-    public String getProviderDomainName(boolean raw)
+    public String getProviderDomainName(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getProviderDomainName();
         }
@@ -559,9 +559,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("providerDomainName", oldVal, this.providerDomainName);
     }
 
-    public Integer getCommCellId(boolean raw)
+    public Integer getCommCellId(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getCommCellId();
         }
@@ -584,9 +584,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("commCellId", oldVal, this.commCellId);
     }
 
-    public String getCsGUID(boolean raw)
+    public String getCsGUID(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getCsGUID();
         }
@@ -609,9 +609,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("csGUID", oldVal, this.csGUID);
     }
 
-    public Integer getClientSkewTime(boolean raw)
+    public Integer getClientSkewTime(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getClientSkewTime();
         }
@@ -634,9 +634,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("clientSkewTime", oldVal, this.clientSkewTime);
     }
 
-    public Integer getMultiCommCellId(boolean raw)
+    public Integer getMultiCommCellId(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getMultiCommCellId();
         }
@@ -659,9 +659,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("multiCommCellId", oldVal, this.multiCommCellId);
     }
 
-    public Integer getClientId(boolean raw)
+    public Integer getClientId(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getClientId();
         }
@@ -684,9 +684,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("clientId", oldVal, this.clientId);
     }
 
-    public String getAppName(boolean raw)
+    public String getAppName(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getAppName();
         }
@@ -709,9 +709,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("appName", oldVal, this.appName);
     }
 
-    public EntityBaseInfo getEntityInfo(boolean raw)
+    public EntityBaseInfo getEntityInfo(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getEntityInfo();
         }
@@ -737,9 +737,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("entityInfo", oldVal, this.entityInfo);
     }
 
-    public String getGUID(boolean raw)
+    public String getGUID(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getGUID();
         }
@@ -762,9 +762,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("GUID", oldVal, this.GUID);
     }
 
-    public GlobalConfigInfo getGlobalConfigInfo(boolean raw)
+    public GlobalConfigInfo getGlobalConfigInfo(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getGlobalConfigInfo();
         }
@@ -790,9 +790,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("globalConfigInfo", oldVal, this.globalConfigInfo);
     }
 
-    public String getWorkloadRegionDisplayName(boolean raw)
+    public String getWorkloadRegionDisplayName(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getWorkloadRegionDisplayName();
         }
@@ -815,9 +815,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("workloadRegionDisplayName", oldVal, this.workloadRegionDisplayName);
     }
 
-    public List<Tag> getTags(boolean raw)
+    public List<Tag> getTags(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getTags();
         }
@@ -847,9 +847,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("tags", oldVal, this.tags);
     }
 
-    public List<ICBackupset> getBackupsets(boolean raw)
+    public List<ICBackupset> getBackupsets(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getBackupsets();
         }
@@ -876,9 +876,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("backupsets", oldVal, this.backupsets);
     }
 
-    public String getNewName(boolean raw)
+    public String getNewName(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getNewName();
         }
@@ -901,9 +901,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("newName", oldVal, this.newName);
     }
 
-    public String getClientGUID(boolean raw)
+    public String getClientGUID(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getClientGUID();
         }
@@ -926,9 +926,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("clientGUID", oldVal, this.clientGUID);
     }
 
-    public String getApplicationGUID(boolean raw)
+    public String getApplicationGUID(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getApplicationGUID();
         }
@@ -951,9 +951,9 @@ public class ICiDA extends CTEProcessingModel implements CVClass
         firePropertyChange("applicationGUID", oldVal, this.applicationGUID);
     }
 
-    public Integer getApplicationId(boolean raw)
+    public Integer getApplicationId(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
         {
             return getApplicationId();
         }

@@ -46,11 +46,11 @@ public class IdxAfileInfoToRecall extends CTEProcessingModel implements CVClass 
 	}
 
 	/**
-	 * nullGetter true routes through the defaulting getter, which stores 0 in the field; false
+	 * useDefault true routes through the defaulting getter, which stores 0 in the field; false
 	 * returns the raw value, possibly null.
 	 */
-	public Integer getCopyPrecedence(boolean nullGetter) {
-		if (nullGetter) {
+	public Integer getCopyPrecedence(boolean useDefault) {
+		if (useDefault) {
 			return this.getCopyPrecedence();
 		}
 		return this.copyPrecedence;
@@ -72,8 +72,8 @@ public class IdxAfileInfoToRecall extends CTEProcessingModel implements CVClass 
 		this.copyPrecedence = copyPrecedence;
 		this.firePropertyChange(Fields.COPY_PRECEDENCE, oldVal, this.copyPrecedence);
 	}
-	public List<IdxAfileInfo> getAfileInfo(boolean nullGetter) {
-		if (nullGetter) {
+	public List<IdxAfileInfo> getAfileInfo(boolean useDefault) {
+		if (useDefault) {
 			return this.getAfileInfo();
 		}
 		return this.afileInfo;

@@ -44,8 +44,8 @@ public class IdxArchiveFileIndexInfo extends IdxArchiveFileInfo implements CVCla
 		}
 	}
 
-	public Long getMaxAfileOffset(boolean nullGetter) {
-		if (nullGetter) {
+	public Long getMaxAfileOffset(boolean useDefault) {
+		if (useDefault) {
 			return this.getMaxAfileOffset();
 		}
 		return this.maxAfileOffset;
@@ -67,8 +67,8 @@ public class IdxArchiveFileIndexInfo extends IdxArchiveFileInfo implements CVCla
 		this.maxAfileOffset = maxAfileOffset;
 		this.firePropertyChange(Fields.MAX_AFILE_OFFSET, oldVal, this.maxAfileOffset);
 	}
-	public Long getTotalItemsCount(boolean nullGetter) {
-		if (nullGetter) {
+	public Long getTotalItemsCount(boolean useDefault) {
+		if (useDefault) {
 			return this.getTotalItemsCount();
 		}
 		return this.totalItemsCount;
@@ -86,8 +86,8 @@ public class IdxArchiveFileIndexInfo extends IdxArchiveFileInfo implements CVCla
 		this.totalItemsCount = totalItemsCount;
 		this.firePropertyChange(Fields.TOTAL_ITEMS_COUNT, oldVal, this.totalItemsCount);
 	}
-	public Long getValidItemsCount(boolean nullGetter) {
-		if (nullGetter) {
+	public Long getValidItemsCount(boolean useDefault) {
+		if (useDefault) {
 			return this.getValidItemsCount();
 		}
 		return this.validItemsCount;
@@ -105,8 +105,8 @@ public class IdxArchiveFileIndexInfo extends IdxArchiveFileInfo implements CVCla
 		this.validItemsCount = validItemsCount;
 		this.firePropertyChange(Fields.VALID_ITEMS_COUNT, oldVal, this.validItemsCount);
 	}
-	public Long getMaskedItemsCount(boolean nullGetter) {
-		if (nullGetter) {
+	public Long getMaskedItemsCount(boolean useDefault) {
+		if (useDefault) {
 			return this.getMaskedItemsCount();
 		}
 		return this.maskedItemsCount;

@@ -38,8 +38,8 @@ public class IdxArchiveFileInfo extends CTEProcessingModel implements CVClass {
 		}
 	}
 
-	public Long getAfileId(boolean nullGetter) {
-		if (nullGetter) {
+	public Long getAfileId(boolean useDefault) {
+		if (useDefault) {
 			return this.getAfileId();
 		}
 		return this.afileId;
@@ -60,8 +60,8 @@ public class IdxArchiveFileInfo extends CTEProcessingModel implements CVClass {
 		this.afileId = afileId;
 		this.firePropertyChange(Fields.AFILE_ID, oldVal, this.afileId);
 	}
-	public Integer getCommcellNo(boolean nullGetter) {
-		if (nullGetter) {
+	public Integer getCommcellNo(boolean useDefault) {
+		if (useDefault) {
 			return this.getCommcellNo();
 		}
 		return this.commcellNo;

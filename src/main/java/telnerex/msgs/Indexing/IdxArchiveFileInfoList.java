@@ -79,11 +79,11 @@ public class IdxArchiveFileInfoList extends CTEProcessingModel implements CVClas
     }
 
     /**
-     * With fromModel false this returns the raw field, which may be null; with true it goes
+     * With useDefault false this returns the raw field, which may be null; with true it goes
      * through the defaulting getter.
      */
-    public Integer getSubclientId(boolean fromModel) {
-        if (fromModel) {
+    public Integer getSubclientId(boolean useDefault) {
+        if (useDefault) {
             return getSubclientId();
         }
         return this.subclientId;
@@ -109,8 +109,8 @@ public class IdxArchiveFileInfoList extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.SUBCLIENT_ID, oldValue, this.subclientId);
     }
 
-    public Boolean getFirstCall(boolean fromModel) {
-        if (fromModel) {
+    public Boolean getFirstCall(boolean useDefault) {
+        if (useDefault) {
             return getFirstCall();
         }
         return this.firstCall;
@@ -135,8 +135,8 @@ public class IdxArchiveFileInfoList extends CTEProcessingModel implements CVClas
      *
      *
      */
-    public List<IdxArchiveFileIndexInfo> getArchiveFileInfo(boolean fromModel) {
-        if (fromModel) {
+    public List<IdxArchiveFileIndexInfo> getArchiveFileInfo(boolean useDefault) {
+        if (useDefault) {
             return getArchiveFileInfo();
         }
         return this.archiveFileInfo;
@@ -168,8 +168,8 @@ public class IdxArchiveFileInfoList extends CTEProcessingModel implements CVClas
      *
      *
      */
-    public Long getLastPlayedAFileId(boolean fromModel) {
-        if (fromModel) {
+    public Long getLastPlayedAFileId(boolean useDefault) {
+        if (useDefault) {
             return getLastPlayedAFileId();
         }
         return this.lastPlayedAFileId;
@@ -194,8 +194,8 @@ public class IdxArchiveFileInfoList extends CTEProcessingModel implements CVClas
      *
      *
      */
-    public Boolean getCaseClient(boolean fromModel) {
-        if (fromModel) {
+    public Boolean getCaseClient(boolean useDefault) {
+        if (useDefault) {
             return getCaseClient();
         }
         return this.caseClient;
@@ -220,8 +220,8 @@ public class IdxArchiveFileInfoList extends CTEProcessingModel implements CVClas
      *
      *
      */
-    public Boolean getRecoveryPoint(boolean fromModel) {
-        if (fromModel) {
+    public Boolean getRecoveryPoint(boolean useDefault) {
+        if (useDefault) {
             return getRecoveryPoint();
         }
         return this.recoveryPoint;

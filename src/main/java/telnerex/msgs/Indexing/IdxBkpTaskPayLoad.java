@@ -55,8 +55,8 @@ public class IdxBkpTaskPayLoad extends CTEProcessingModel implements CVClass {
 
     }
 
-    public String getDbIdentifier(boolean fromModel) {
-        if (fromModel) {
+    public String getDbIdentifier(boolean useDefault) {
+        if (useDefault) {
             return getDbIdentifier();
         }
         return this.dbIdentifier;
@@ -81,8 +81,8 @@ public class IdxBkpTaskPayLoad extends CTEProcessingModel implements CVClass {
      *
      *
      */
-    public IdxDbEngineType getIdxDbEngineType(boolean fromModel) {
-        if (fromModel) {
+    public IdxDbEngineType getIdxDbEngineType(boolean useDefault) {
+        if (useDefault) {
             return getIdxDbEngineType();
         }
         return this.idxDbEngineType;
@@ -107,8 +107,8 @@ public class IdxBkpTaskPayLoad extends CTEProcessingModel implements CVClass {
      *
      *
      */
-    public Integer getIdxAppType(boolean fromModel) {
-        if (fromModel) {
+    public Integer getIdxAppType(boolean useDefault) {
+        if (useDefault) {
             return getIdxAppType();
         }
         return this.idxAppType;
@@ -137,8 +137,8 @@ public class IdxBkpTaskPayLoad extends CTEProcessingModel implements CVClass {
      *
      *
      */
-    public Boolean getStoragePolicyHasTapeCopy(boolean fromModel) {
-        if (fromModel) {
+    public Boolean getStoragePolicyHasTapeCopy(boolean useDefault) {
+        if (useDefault) {
             return getStoragePolicyHasTapeCopy();
         }
         return this.storagePolicyHasTapeCopy;

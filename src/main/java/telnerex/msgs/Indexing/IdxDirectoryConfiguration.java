@@ -102,8 +102,8 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
    * Passing true returns the defaulted value and stores the default in the field; passing false
    * returns the raw field, which may be null.
    */
-  public String getIcdPath(boolean d) {
-    if (d) {
+  public String getIcdPath(boolean useDefault) {
+    if (useDefault) {
       return getIcdPath();
     }
     return this.icdPath;
@@ -139,8 +139,8 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
 
   
-  public String getOldIcdPath(boolean d) {
-    if (d) {
+  public String getOldIcdPath(boolean useDefault) {
+    if (useDefault) {
       return getOldIcdPath();
     }
     return this.oldIcdPath;
@@ -168,8 +168,8 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
 
   
-  public String getMaClientFocusName(boolean d) {
-    if (d) {
+  public String getMaClientFocusName(boolean useDefault) {
+    if (useDefault) {
       return getMaClientFocusName();
     }
     return this.maClientFocusName;
@@ -197,8 +197,8 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
 
   
-  public String getMaGuid(boolean d) {
-    if (d) {
+  public String getMaGuid(boolean useDefault) {
+    if (useDefault) {
       return getMaGuid();
     }
     return this.maGuid;
@@ -226,8 +226,8 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
 
   
-  public String getConfigurationGuid(boolean d) {
-    if (d) {
+  public String getConfigurationGuid(boolean useDefault) {
+    if (useDefault) {
       return getConfigurationGuid();
     }
     return this.configurationGuid;
@@ -255,8 +255,8 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
 
   
-  public String getBackupSetGuid(boolean d) {
-    if (d) {
+  public String getBackupSetGuid(boolean useDefault) {
+    if (useDefault) {
       return getBackupSetGuid();
     }
     return this.backupSetGuid;
@@ -284,8 +284,8 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
 
   
-  public String getDatabaseGuid(boolean d) {
-    if (d) {
+  public String getDatabaseGuid(boolean useDefault) {
+    if (useDefault) {
       return getDatabaseGuid();
     }
     return this.databaseGuid;
@@ -313,8 +313,8 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
 
   
-  public IdxDirectoryConfigurationOpType getOpType(boolean d) {
-    if (d) {
+  public IdxDirectoryConfigurationOpType getOpType(boolean useDefault) {
+    if (useDefault) {
       return getOpType();
     }
     return this.opType;
@@ -340,8 +340,8 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
 
   
-  public Integer getMinFreeSpace(boolean d) {
-    if (d) {
+  public Integer getMinFreeSpace(boolean useDefault) {
+    if (useDefault) {
       // With true, an unset value comes back as 0 rather than null, and 0 is stored in the field.
       return Integer.valueOf(getMinFreeSpace());
     }
@@ -373,8 +373,8 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
 
   
-  public Integer getAlertFreeSpace(boolean d) {
-    if (d) {
+  public Integer getAlertFreeSpace(boolean useDefault) {
+    if (useDefault) {
       return Integer.valueOf(getAlertFreeSpace());
     }
     return this.alertFreeSpace;
@@ -402,8 +402,8 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
 
   
-  public Integer getFlags(boolean d) {
-    if (d) {
+  public Integer getFlags(boolean useDefault) {
+    if (useDefault) {
       return Integer.valueOf(getFlags());
     }
     return this.flags;
@@ -431,8 +431,8 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
 
   
-  public List<Long> getSuspendedJobIds(boolean d) {
-    if (d) {
+  public List<Long> getSuspendedJobIds(boolean useDefault) {
+    if (useDefault) {
       return getSuspendedJobIds();
     }
     return this.suspendedJobIds;
@@ -467,8 +467,8 @@ public class IdxDirectoryConfiguration extends CTEProcessingModel implements CVC
 
 
   
-  public List<IndexMigrationEntry> getIndices(boolean d) {
-    if (d) {
+  public List<IndexMigrationEntry> getIndices(boolean useDefault) {
+    if (useDefault) {
       return getIndices();
     }
     return this.indices;

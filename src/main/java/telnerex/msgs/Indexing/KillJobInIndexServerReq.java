@@ -63,8 +63,8 @@ public class KillJobInIndexServerReq extends CTEProcessingModel implements CVCla
      * Passing false returns the raw field, so callers can tell an unset value (null) from an empty
      * one.
      */
-    public String getJobIdentifier(boolean custom) {
-        if(custom) return getJobIdentifier();
+    public String getJobIdentifier(boolean useDefault) {
+        if(useDefault) return getJobIdentifier();
         else return this.jobIdentifier;
     }
     /**
@@ -83,8 +83,8 @@ public class KillJobInIndexServerReq extends CTEProcessingModel implements CVCla
     }
 
 
-    public String getDbGUID(boolean custom) {
-        if(custom) return getDbGUID();
+    public String getDbGUID(boolean useDefault) {
+        if(useDefault) return getDbGUID();
         else return this.dbGUID;
     }
     public String getDbGUID() {

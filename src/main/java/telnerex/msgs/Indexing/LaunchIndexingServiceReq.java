@@ -64,8 +64,8 @@ public class LaunchIndexingServiceReq extends CTEProcessingModel implements CVCl
     /**
      * With false the raw Long is returned and may be null; with true it is never null.
      */
-    public Long getJobId(boolean custom) {
-        if(custom) return getJobId();
+    public Long getJobId(boolean useDefault) {
+        if(useDefault) return getJobId();
         else return this.jobId;
     }
     /**
@@ -86,8 +86,8 @@ public class LaunchIndexingServiceReq extends CTEProcessingModel implements CVCl
     }
 
 
-    public String getMangledHostName(boolean custom) {
-        if(custom) return getMangledHostName();
+    public String getMangledHostName(boolean useDefault) {
+        if(useDefault) return getMangledHostName();
         else return this.mangledHostName;
     }
     public String getMangledHostName() {
@@ -102,8 +102,8 @@ public class LaunchIndexingServiceReq extends CTEProcessingModel implements CVCl
     }
 
 
-    public String getServiceName(boolean custom) {
-        if(custom) return getServiceName();
+    public String getServiceName(boolean useDefault) {
+        if(useDefault) return getServiceName();
         else return this.serviceName;
     }
     public String getServiceName() {

@@ -47,8 +47,8 @@ public class LaunchIndexingServiceResp extends CTEProcessingModel implements CVC
 
 
 
-    public Integer getRetCode(boolean custom) {
-        if(custom) return getRetCode();
+    public Integer getRetCode(boolean useDefault) {
+        if(useDefault) return getRetCode();
         else return this.retCode;
     }
     /**

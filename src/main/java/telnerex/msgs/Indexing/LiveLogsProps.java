@@ -58,8 +58,8 @@ public class LiveLogsProps extends CTEProcessingModel implements CVClass {
 
 
 
-    public Long getTransactionIdFolder(boolean custom) {
-        if(custom) return getTransactionIdFolder();
+    public Long getTransactionIdFolder(boolean useDefault) {
+        if(useDefault) return getTransactionIdFolder();
         else return this.transactionIdFolder;
     }
     /**
@@ -77,8 +77,8 @@ public class LiveLogsProps extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Long getTransactionId(boolean custom) {
-        if(custom) return getTransactionId();
+    public Long getTransactionId(boolean useDefault) {
+        if(useDefault) return getTransactionId();
         else return this.transactionId;
     }
     /**

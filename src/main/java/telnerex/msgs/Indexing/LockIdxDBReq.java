@@ -103,8 +103,8 @@ public class LockIdxDBReq extends CTEProcessingModel implements CVClass {
      * Passing true returns the defaulted value and stores "" in the field as a side effect.
      * Passing false returns the raw field, which may be null.
      */
-    public java.lang.String getIdxServerName(boolean dummy) {
-        if (dummy) {
+    public java.lang.String getIdxServerName(boolean useDefault) {
+        if (useDefault) {
             return this.getIdxServerName();
         }
         return idxServerName;
@@ -131,8 +131,8 @@ public class LockIdxDBReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("idxServerName", old, this.idxServerName);
     }
 
-    public java.lang.String getBackupSetGUID(boolean dummy) {
-        if (dummy) {
+    public java.lang.String getBackupSetGUID(boolean useDefault) {
+        if (useDefault) {
             return this.getBackupSetGUID();
         }
         return backupSetGUID;
@@ -155,8 +155,8 @@ public class LockIdxDBReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("backupSetGUID", old, this.backupSetGUID);
     }
 
-    public java.lang.String getDbName(boolean dummy) {
-        if (dummy) {
+    public java.lang.String getDbName(boolean useDefault) {
+        if (useDefault) {
             return this.getDbName();
         }
         return dbName;
@@ -183,8 +183,8 @@ public class LockIdxDBReq extends CTEProcessingModel implements CVClass {
      * Passing true goes through the primitive getter, which stores false when the field is unset.
      * Passing false can return null.
      */
-    public java.lang.Boolean getLockDB(boolean dummy) {
-        if (dummy) {
+    public java.lang.Boolean getLockDB(boolean useDefault) {
+        if (useDefault) {
             return this.getLockDB();
         }
         return lockDB;
@@ -213,8 +213,8 @@ public class LockIdxDBReq extends CTEProcessingModel implements CVClass {
      * Passing false returns null when jobId was never set, which lets callers tell an unset id
      * from 0.
      */
-    public java.lang.Long getJobId(boolean dummy) {
-        if (dummy) {
+    public java.lang.Long getJobId(boolean useDefault) {
+        if (useDefault) {
             return this.getJobId();
         }
         return jobId;
@@ -238,8 +238,8 @@ public class LockIdxDBReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("jobId", old, this.jobId);
     }
 
-    public java.lang.Integer getAppType(boolean dummy) {
-        if (dummy) {
+    public java.lang.Integer getAppType(boolean useDefault) {
+        if (useDefault) {
             return this.getAppType();
         }
         return appType;
@@ -263,8 +263,8 @@ public class LockIdxDBReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("appType", old, this.appType);
     }
 
-    public java.lang.Boolean getForce(boolean dummy) {
-        if (dummy) {
+    public java.lang.Boolean getForce(boolean useDefault) {
+        if (useDefault) {
             return this.getForce();
         }
         return force;
@@ -287,8 +287,8 @@ public class LockIdxDBReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("force", old, this.force);
     }
 
-    public java.lang.Boolean getIsGlobalLockTaken(boolean dummy) {
-        if (dummy) {
+    public java.lang.Boolean getIsGlobalLockTaken(boolean useDefault) {
+        if (useDefault) {
             return this.getIsGlobalLockTaken();
         }
         return isGlobalLockTaken;

@@ -53,8 +53,8 @@ public class LockIdxDBResp extends CTEProcessingModel implements CVClass {
     /**
      * Passing true stores and returns false when unset. Passing false may return null.
      */
-    public java.lang.Boolean getStatus(boolean dummy) {
-        if (dummy) {
+    public java.lang.Boolean getStatus(boolean useDefault) {
+        if (useDefault) {
             return this.getStatus();
         }
         return status;
@@ -78,8 +78,8 @@ public class LockIdxDBResp extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("status", old, this.status);
     }
 
-    public java.lang.String getReason(boolean dummy) {
-        if (dummy) {
+    public java.lang.String getReason(boolean useDefault) {
+        if (useDefault) {
             return this.getReason();
         }
         return reason;

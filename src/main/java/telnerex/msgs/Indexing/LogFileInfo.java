@@ -54,8 +54,8 @@ public class LogFileInfo extends CTEProcessingModel implements CVClass {
         }
     }
 
-    public java.lang.String getLogFile(boolean dummy) {
-        if (dummy) {
+    public java.lang.String getLogFile(boolean useDefault) {
+        if (useDefault) {
             return this.getLogFile();
         }
         return logFile;
@@ -81,8 +81,8 @@ public class LogFileInfo extends CTEProcessingModel implements CVClass {
     /**
      * Passing true stores and returns 0 when unset. Passing false may return null.
      */
-    public java.lang.Integer getCrc32(boolean dummy) {
-        if (dummy) {
+    public java.lang.Integer getCrc32(boolean useDefault) {
+        if (useDefault) {
             return this.getCrc32();
         }
         return crc32;

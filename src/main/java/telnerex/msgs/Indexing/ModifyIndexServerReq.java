@@ -92,9 +92,9 @@ public class ModifyIndexServerReq extends CTEProcessingModel implements CVClass 
      * With true, a missing value is replaced by the default 0, which is stored. With false, the
      * raw value comes back and may be null, which tells "unset" apart from 0.
      */
-    public Integer getIdxServerClientId(boolean suppressWarnings) {
+    public Integer getIdxServerClientId(boolean useDefault) {
 
-        if( suppressWarnings ) {
+        if( useDefault ) {
             return getIdxServerClientId();
         } else {
             return this.idxServerClientId;
@@ -121,9 +121,9 @@ public class ModifyIndexServerReq extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.IDX_SERVER_CLIENT_ID, oldValue, this.idxServerClientId);
     }
 
-    public Boolean getIsPrimary(boolean suppressWarnings) {
+    public Boolean getIsPrimary(boolean useDefault) {
 
-        if( suppressWarnings ) {
+        if( useDefault ) {
             return getIsPrimary();
         } else {
             return this.isPrimary;
@@ -146,9 +146,9 @@ public class ModifyIndexServerReq extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.IS_PRIMARY, oldValue, this.isPrimary);
     }
 
-    public IdxDbEngineType getEngineType(boolean suppressWarnings) {
+    public IdxDbEngineType getEngineType(boolean useDefault) {
 
-        if( suppressWarnings ) {
+        if( useDefault ) {
             return getEngineType();
         } else {
             return this.engineType;
@@ -168,9 +168,9 @@ public class ModifyIndexServerReq extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.ENGINE_TYPE, oldValue, this.engineType);
     }
 
-    public ModifyIndexServerReqOpType getOpType(boolean suppressWarnings) {
+    public ModifyIndexServerReqOpType getOpType(boolean useDefault) {
 
-        if( suppressWarnings ) {
+        if( useDefault ) {
             return getOpType();
         } else {
             return this.opType;
@@ -187,9 +187,9 @@ public class ModifyIndexServerReq extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.OP_TYPE, oldValue, this.opType);
     }
 
-    public EntityType getEntityType(boolean suppressWarnings) {
+    public EntityType getEntityType(boolean useDefault) {
 
-        if( suppressWarnings ) {
+        if( useDefault ) {
             return getEntityType();
         } else {
             return this.entityType;
@@ -206,9 +206,9 @@ public class ModifyIndexServerReq extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.ENTITY_TYPE, oldValue, this.entityType);
     }
 
-    public List<Integer> getEntityIdList(boolean suppressWarnings) {
+    public List<Integer> getEntityIdList(boolean useDefault) {
 
-        if( suppressWarnings ) {
+        if( useDefault ) {
             return getEntityIdList();
         } else {
             return this.entityIdList;
@@ -236,9 +236,9 @@ public class ModifyIndexServerReq extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.ENTITY_ID_LIST, oldValue, this.entityIdList);
 	}
 	
-    public Boolean getSkipIfPrimaryExistsForEngine(boolean suppressWarnings) {
+    public Boolean getSkipIfPrimaryExistsForEngine(boolean useDefault) {
 
-        if( suppressWarnings ) {
+        if( useDefault ) {
             return getSkipIfPrimaryExistsForEngine();
         } else {
             return this.skipIfPrimaryExistsForEngine;
@@ -261,9 +261,9 @@ public class ModifyIndexServerReq extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.SKIP_IF_PRIMARY_EXISTS_FOR_ENGINE, oldValue, this.skipIfPrimaryExistsForEngine);
     }
 
-    public Boolean getUpdateIfSrvrExistsForEngine(boolean suppressWarnings) {
+    public Boolean getUpdateIfSrvrExistsForEngine(boolean useDefault) {
 
-        if( suppressWarnings ) {
+        if( useDefault ) {
             return getUpdateIfSrvrExistsForEngine();
         } else {
             return this.updateIfSrvrExistsForEngine;
@@ -286,9 +286,9 @@ public class ModifyIndexServerReq extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.UPDATE_IF_SRVR_EXISTS_FOR_ENGINE, oldValue, this.updateIfSrvrExistsForEngine);
     }
 
-    public Integer getAppType(boolean suppressWarnings) {
+    public Integer getAppType(boolean useDefault) {
 
-        if( suppressWarnings ) {
+        if( useDefault ) {
             return getAppType();
         } else {
             return this.appType;

@@ -65,9 +65,9 @@ public class NASBackupPathsInfo extends CTEProcessingModel implements CVClass {
             this.commcellid = new Integer(other.getCommcellid());
 
     }
-    public Integer getAppid(boolean suppressWarnings) {
+    public Integer getAppid(boolean useDefault) {
 
-        if( suppressWarnings ) {
+        if( useDefault ) {
             return getAppid();
         } else {
             return this.appid;
@@ -90,9 +90,9 @@ public class NASBackupPathsInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.APPID, oldValue, this.appid);
     }
 
-    public Integer getArchfileid(boolean suppressWarnings) {
+    public Integer getArchfileid(boolean useDefault) {
 
-        if( suppressWarnings ) {
+        if( useDefault ) {
             return getArchfileid();
         } else {
             return this.archfileid;
@@ -112,9 +112,9 @@ public class NASBackupPathsInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ARCHFILEID, oldValue, this.archfileid);
     }
 
-    public String getBackuppath(boolean suppressWarnings) {
+    public String getBackuppath(boolean useDefault) {
 
-        if( suppressWarnings ) {
+        if( useDefault ) {
             return getBackuppath();
         } else {
             return this.backuppath;
@@ -137,9 +137,9 @@ public class NASBackupPathsInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.BACKUPPATH, oldValue, this.backuppath);
     }
 
-    public Integer getSimosid(boolean suppressWarnings) {
+    public Integer getSimosid(boolean useDefault) {
 
-        if( suppressWarnings ) {
+        if( useDefault ) {
             return getSimosid();
         } else {
             return this.simosid;
@@ -159,9 +159,9 @@ public class NASBackupPathsInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SIMOSID, oldValue, this.simosid);
     }
 
-    public Integer getCommcellid(boolean suppressWarnings) {
+    public Integer getCommcellid(boolean useDefault) {
 
-        if( suppressWarnings ) {
+        if( useDefault ) {
             return getCommcellid();
         } else {
             return this.commcellid;

@@ -50,11 +50,11 @@ public class PlayBackReq extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With raw true this goes through the defaulting getter; with raw false it returns the field
+     * With useDefault true this goes through the defaulting getter; with useDefault false it returns the field
      * exactly as stored, which may be null.
      */
-    public LogFileType getFileType(boolean raw) {
-        if(raw) {
+    public LogFileType getFileType(boolean useDefault) {
+        if(useDefault) {
             return this.getFileType();
         }
         return this.fileType;
@@ -70,8 +70,8 @@ public class PlayBackReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("fileType", oldValue, this.fileType);
     }
 
-    public String getLogFilePath(boolean raw) {
-        if(raw) {
+    public String getLogFilePath(boolean useDefault) {
+        if(useDefault) {
             return this.getLogFilePath();
         }
         return this.logFilePath;
@@ -94,8 +94,8 @@ public class PlayBackReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("logFilePath", oldValue, this.logFilePath);
     }
 
-    public StreamInfo getStreamInfo(boolean raw) {
-        if(raw) {
+    public StreamInfo getStreamInfo(boolean useDefault) {
+        if(useDefault) {
             return this.getStreamInfo();
         }
         return this.streamInfo;
@@ -118,8 +118,8 @@ public class PlayBackReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("streamInfo", oldValue, this.streamInfo);
     }
 
-    public PlaybackContext getContext(boolean raw) {
-        if(raw) {
+    public PlaybackContext getContext(boolean useDefault) {
+        if(useDefault) {
             return this.getContext();
         }
         return this.context;
@@ -142,8 +142,8 @@ public class PlayBackReq extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("context", oldValue, this.context);
     }
 
-    public Integer getReconTaskId(boolean raw) {
-        if(raw) {
+    public Integer getReconTaskId(boolean useDefault) {
+        if(useDefault) {
             return this.getReconTaskId();
         }
         return this.reconTaskId;

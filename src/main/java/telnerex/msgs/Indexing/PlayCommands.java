@@ -39,8 +39,8 @@ public class PlayCommands extends CTEProcessingModel implements CVClass {
         }
     }
 
-    public StreamInfo getStreamInfo(boolean raw) {
-        if(raw) {
+    public StreamInfo getStreamInfo(boolean useDefault) {
+        if(useDefault) {
             return this.getStreamInfo();
         }
         return this.streamInfo;
@@ -59,8 +59,8 @@ public class PlayCommands extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("streamInfo", oldValue, this.streamInfo);
     }
 
-    public IdxCommandList getCommands(boolean raw) {
-        if(raw) {
+    public IdxCommandList getCommands(boolean useDefault) {
+        if(useDefault) {
             return this.getCommands();
         }
         return this.commands;

@@ -40,8 +40,8 @@ public class PlayLogFile extends CTEProcessingModel implements CVClass {
         }
     }
 
-    public StreamInfo getStreamInfo(boolean raw) {
-        if(raw) {
+    public StreamInfo getStreamInfo(boolean useDefault) {
+        if(useDefault) {
             return this.getStreamInfo();
         }
         return this.streamInfo;
@@ -60,8 +60,8 @@ public class PlayLogFile extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("streamInfo", oldValue, this.streamInfo);
     }
 
-    public String getLogFile(boolean raw) {
-        if(raw) {
+    public String getLogFile(boolean useDefault) {
+        if(useDefault) {
             return this.getLogFile();
         }
         return this.logFile;

@@ -68,8 +68,8 @@ public class PlayLogFileAck extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("doUpload", oldValue, this.doUpload);
     }
 
-    public String getError(boolean raw) {
-        if(raw) {
+    public String getError(boolean useDefault) {
+        if(useDefault) {
             return this.getError();
         }
         return this.error;

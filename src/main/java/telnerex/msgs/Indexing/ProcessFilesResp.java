@@ -59,11 +59,11 @@ public class ProcessFilesResp extends CTEProcessingModel implements CVClass {
 	protected Long errorCode = null;
 
     /**
-     * Returns the raw field, which may be null, when nullIfNull is false; when it is true it calls
+     * Returns the raw field, which may be null, when useDefault is false; when it is true it calls
      * the defaulting getter, which stores 0 in the field.
      */
-    public Long getErrorCode(boolean nullIfNull) {
-		if (nullIfNull) {return getErrorCode();}
+    public Long getErrorCode(boolean useDefault) {
+		if (useDefault) {return getErrorCode();}
         return this.errorCode;
     }
 	public long getErrorCode() {
@@ -84,8 +84,8 @@ public class ProcessFilesResp extends CTEProcessingModel implements CVClass {
     }
 	protected String errorString = null;
 
-    public String getErrorString(boolean nullIfNull) {
-		if (nullIfNull) {return getErrorString();}
+    public String getErrorString(boolean useDefault) {
+		if (useDefault) {return getErrorString();}
         return this.errorString;
     }
 	/**
@@ -103,8 +103,8 @@ public class ProcessFilesResp extends CTEProcessingModel implements CVClass {
     }
 	protected Boolean heartBeat = null;
 
-    public Boolean getHeartBeat(boolean nullIfNull) {
-		if (nullIfNull) {return getHeartBeat();}
+    public Boolean getHeartBeat(boolean useDefault) {
+		if (useDefault) {return getHeartBeat();}
         return this.heartBeat;
     }
 	public boolean getHeartBeat() {

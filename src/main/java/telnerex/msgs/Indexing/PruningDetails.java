@@ -58,11 +58,11 @@ public class PruningDetails extends CTEProcessingModel implements CVClass {
 	protected String bkpSetGUID = null;
 
     /**
-     * Returns the raw field, which may be null, when nullIfNull is false; when it is true the
+     * Returns the raw field, which may be null, when useDefault is false; when it is true the
      * defaulting getter stores an empty string first.
      */
-    public String getBkpSetGUID(boolean nullIfNull) {
-		if (nullIfNull) {return getBkpSetGUID();}
+    public String getBkpSetGUID(boolean useDefault) {
+		if (useDefault) {return getBkpSetGUID();}
         return this.bkpSetGUID;
     }
 	public String getBkpSetGUID() {
@@ -77,8 +77,8 @@ public class PruningDetails extends CTEProcessingModel implements CVClass {
     }
 	protected Integer retentionDays = null;
 
-    public Integer getRetentionDays(boolean nullIfNull) {
-		if (nullIfNull) {return getRetentionDays();}
+    public Integer getRetentionDays(boolean useDefault) {
+		if (useDefault) {return getRetentionDays();}
         return this.retentionDays;
     }
 	/**
@@ -100,8 +100,8 @@ public class PruningDetails extends CTEProcessingModel implements CVClass {
     }
 	protected Integer retentionCycle = null;
 
-    public Integer getRetentionCycle(boolean nullIfNull) {
-		if (nullIfNull) {return getRetentionCycle();}
+    public Integer getRetentionCycle(boolean useDefault) {
+		if (useDefault) {return getRetentionCycle();}
         return this.retentionCycle;
     }
 	public int getRetentionCycle() {

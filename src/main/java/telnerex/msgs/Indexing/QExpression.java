@@ -60,8 +60,8 @@ public class QExpression extends CTEProcessingModel implements CVClass {
 	}
 	protected QConnector connector = null;
 
-  public QConnector getConnector(boolean nullIfNull) {
-  if (nullIfNull) {return getConnector();}
+  public QConnector getConnector(boolean useDefault) {
+  if (useDefault) {return getConnector();}
   return this.connector;
   }
 
@@ -80,8 +80,8 @@ public class QExpression extends CTEProcessingModel implements CVClass {
   }
 	protected QNode node = null;
 
-    public QNode getNode(boolean nullIfNull) {
-		if (nullIfNull) {return getNode();}
+    public QNode getNode(boolean useDefault) {
+		if (useDefault) {return getNode();}
         return this.node;
     }
 	public QNode getNode() {
@@ -96,8 +96,8 @@ public class QExpression extends CTEProcessingModel implements CVClass {
     }
 	protected QExpression left = null;
 
-    public QExpression getLeft(boolean nullIfNull) {
-		if (nullIfNull) {return getLeft();}
+    public QExpression getLeft(boolean useDefault) {
+		if (useDefault) {return getLeft();}
         return this.left;
     }
 	/**
@@ -116,8 +116,8 @@ public class QExpression extends CTEProcessingModel implements CVClass {
     }
 	protected QExpression right = null;
 
-    public QExpression getRight(boolean nullIfNull) {
-		if (nullIfNull) {return getRight();}
+    public QExpression getRight(boolean useDefault) {
+		if (useDefault) {return getRight();}
         return this.right;
     }
 	/**

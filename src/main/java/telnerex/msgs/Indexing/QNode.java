@@ -75,8 +75,8 @@ public class QNode extends CTEProcessingModel implements CVClass {
      * Passing true applies the getter's default (none for token). Passing false returns the raw
      * field, which may be null.
      */
-    public QToken getToken(boolean b) {
-        return b ? getToken() : token;
+    public QToken getToken(boolean useDefault) {
+        return useDefault ? getToken() : token;
     }
 
     public QToken getToken() {
@@ -93,8 +93,8 @@ public class QNode extends CTEProcessingModel implements CVClass {
      * Passing true yields false when unset and stores that false. Passing false returns null when
      * the field was never set.
      */
-    public Boolean getNotEqual(boolean b) {
-        return b ? Boolean.valueOf(getNotEqual()) : notEqual;
+    public Boolean getNotEqual(boolean useDefault) {
+        return useDefault ? Boolean.valueOf(getNotEqual()) : notEqual;
     }
 
     /**
@@ -118,8 +118,8 @@ public class QNode extends CTEProcessingModel implements CVClass {
     /**
      * Passing true yields 0 when unset. Passing false returns the raw Long, which may be null.
      */
-    public Long getLow(boolean b) {
-        return b ? Long.valueOf(getLow()) : low;
+    public Long getLow(boolean useDefault) {
+        return useDefault ? Long.valueOf(getLow()) : low;
     }
 
     /**
@@ -143,8 +143,8 @@ public class QNode extends CTEProcessingModel implements CVClass {
      * Passing true yields Integer.MAX_VALUE when unset. Passing false returns the raw Long, which
      * may be null.
      */
-    public Long getHigh(boolean b) {
-        return b ? Long.valueOf(getHigh()) : high;
+    public Long getHigh(boolean useDefault) {
+        return useDefault ? Long.valueOf(getHigh()) : high;
     }
 
     /**
@@ -165,8 +165,8 @@ public class QNode extends CTEProcessingModel implements CVClass {
         firePropertyChange("high", oldValue, this.high);
     }
 
-    public String getValue(boolean b) {
-        return b ? getValue() : value;
+    public String getValue(boolean useDefault) {
+        return useDefault ? getValue() : value;
     }
 
     public String getValue() {

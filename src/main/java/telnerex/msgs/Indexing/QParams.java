@@ -58,8 +58,8 @@ public class QParams extends CTEProcessingModel implements CVClass {
         String MAX_RESULTS = "maxResults";
     }
 
-    public QToken getSortCriteria(boolean b) {
-        return b ? getSortCriteria() : sortCriteria;
+    public QToken getSortCriteria(boolean useDefault) {
+        return useDefault ? getSortCriteria() : sortCriteria;
     }
 
     public QToken getSortCriteria() {
@@ -76,8 +76,8 @@ public class QParams extends CTEProcessingModel implements CVClass {
      * Passing true yields true when unset. Passing false returns the raw Boolean, which may be
      * null.
      */
-    public Boolean getAsscending(boolean b) {
-        return b ? Boolean.valueOf(getAsscending()) : asscending;
+    public Boolean getAsscending(boolean useDefault) {
+        return useDefault ? Boolean.valueOf(getAsscending()) : asscending;
     }
 
     /**
@@ -101,8 +101,8 @@ public class QParams extends CTEProcessingModel implements CVClass {
     /**
      * Passing true yields 0 when unset. Passing false returns the raw Long, which may be null.
      */
-    public Long getMaxResults(boolean b) {
-        return b ? Long.valueOf(getMaxResults()) : maxResults;
+    public Long getMaxResults(boolean useDefault) {
+        return useDefault ? Long.valueOf(getMaxResults()) : maxResults;
     }
 
     /**

@@ -63,8 +63,8 @@ public class RFCBatchBackupReq extends CTEProcessingModel implements CVClass {
      * Passing true creates and stores an empty request when unset. Passing false returns the raw
      * field, which may be null.
      */
-    public RFCBackupReq getMasterReq(boolean b) {
-        return b ? getMasterReq() : masterReq;
+    public RFCBackupReq getMasterReq(boolean useDefault) {
+        return useDefault ? getMasterReq() : masterReq;
     }
 
     /**
@@ -88,8 +88,8 @@ public class RFCBatchBackupReq extends CTEProcessingModel implements CVClass {
     /**
      * Passing true returns a live list, created empty if absent. Passing false may return null.
      */
-    public List<RFCBackupReq> getListReq(boolean b) {
-        return b ? getListReq() : listReq;
+    public List<RFCBackupReq> getListReq(boolean useDefault) {
+        return useDefault ? getListReq() : listReq;
     }
 
     /**

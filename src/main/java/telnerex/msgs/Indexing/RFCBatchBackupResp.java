@@ -63,9 +63,9 @@ public class RFCBatchBackupResp extends CTEProcessingModel implements CVClass {
      * Passing true goes through the defaulting getter, which gives "" and stores it. Passing false
      * gives the raw field, which may be null.
      */
-    public String getBackupsetGuid(boolean returnNullForDefault)
+    public String getBackupsetGuid(boolean useDefault)
     {
-        if(returnNullForDefault) return getBackupsetGuid();
+        if(useDefault) return getBackupsetGuid();
         return this.backupsetGuid;
     }
 
@@ -94,9 +94,9 @@ public class RFCBatchBackupResp extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.BACKUPSET_GUID, oldValue, this.backupsetGuid);
     }
 
-    public String getVmGuid(boolean returnNullForDefault)
+    public String getVmGuid(boolean useDefault)
     {
-        if(returnNullForDefault) return getVmGuid();
+        if(useDefault) return getVmGuid();
         return this.vmGuid;
     }
 
@@ -120,9 +120,9 @@ public class RFCBatchBackupResp extends CTEProcessingModel implements CVClass {
     /**
      * Status has no default, so both branches can return null.
      */
-    public RFCBackupStatus getStatus(boolean returnNullForDefault)
+    public RFCBackupStatus getStatus(boolean useDefault)
     {
-        if(returnNullForDefault) return getStatus();
+        if(useDefault) return getStatus();
         return this.status;
     }
 
@@ -140,9 +140,9 @@ public class RFCBatchBackupResp extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.STATUS, oldValue, this.status);
     }
 
-    public Integer getErrorCode(boolean returnNullForDefault)
+    public Integer getErrorCode(boolean useDefault)
     {
-        if(returnNullForDefault) return getErrorCode();
+        if(useDefault) return getErrorCode();
         return this.errorCode;
     }
 
@@ -167,9 +167,9 @@ public class RFCBatchBackupResp extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ERROR_CODE, oldValue, this.errorCode);
     }
 
-    public String getErrorString(boolean returnNullForDefault)
+    public String getErrorString(boolean useDefault)
     {
-        if(returnNullForDefault) return getErrorString();
+        if(useDefault) return getErrorString();
         return this.errorString;
     }
 

@@ -57,9 +57,9 @@ public class RFCCollectFile extends CTEProcessingModel implements CVClass {
     /**
      * Passing true yields a list that is never null; passing false may yield null.
      */
-    public List<RFCCollectFileItem> getFileItems(boolean returnNullForDefault)
+    public List<RFCCollectFileItem> getFileItems(boolean useDefault)
     {
-        if(returnNullForDefault) return getFileItems();
+        if(useDefault) return getFileItems();
         return this.fileItems;
     }
 
@@ -84,9 +84,9 @@ public class RFCCollectFile extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.FILE_ITEMS, oldValue, this.fileItems);
     }
 
-    public Integer getBackupAfileId(boolean returnNullForDefault)
+    public Integer getBackupAfileId(boolean useDefault)
     {
-        if(returnNullForDefault) return getBackupAfileId();
+        if(useDefault) return getBackupAfileId();
         return this.backupAfileId;
     }
 

@@ -63,9 +63,9 @@ public class RFCCollectFileItem extends CTEProcessingModel implements CVClass {
         }
     }
 
-    public String getFileName(boolean returnNullForDefault)
+    public String getFileName(boolean useDefault)
     {
-        if(returnNullForDefault) return getFileName();
+        if(useDefault) return getFileName();
         return this.fileName;
     }
 
@@ -86,9 +86,9 @@ public class RFCCollectFileItem extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.FILE_NAME, oldValue, this.fileName);
     }
 
-    public Long getFileSize(boolean returnNullForDefault)
+    public Long getFileSize(boolean useDefault)
     {
-        if(returnNullForDefault) return getFileSize();
+        if(useDefault) return getFileSize();
         return this.fileSize;
     }
 
@@ -112,9 +112,9 @@ public class RFCCollectFileItem extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.FILE_SIZE, oldValue, this.fileSize);
     }
 
-    public Boolean getShouldBackup(boolean returnNullForDefault)
+    public Boolean getShouldBackup(boolean useDefault)
     {
-        if(returnNullForDefault) return getShouldBackup();
+        if(useDefault) return getShouldBackup();
         return this.shouldBackup;
     }
 
@@ -140,9 +140,9 @@ public class RFCCollectFileItem extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SHOULD_BACKUP, oldValue, this.shouldBackup);
     }
 
-    public Boolean getIsCompressed(boolean returnNullForDefault)
+    public Boolean getIsCompressed(boolean useDefault)
     {
-        if(returnNullForDefault) return getIsCompressed();
+        if(useDefault) return getIsCompressed();
         return this.isCompressed;
     }
 
@@ -166,9 +166,9 @@ public class RFCCollectFileItem extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.IS_COMPRESSED, oldValue, this.isCompressed);
     }
 
-    public Boolean getIsBundledFile(boolean returnNullForDefault)
+    public Boolean getIsBundledFile(boolean useDefault)
     {
-        if(returnNullForDefault) return getIsBundledFile();
+        if(useDefault) return getIsBundledFile();
         return this.isBundledFile;
     }
 

@@ -109,12 +109,12 @@ public class RFCDownloadReq extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With evalFlag true, returns the defaulting getter's result, which also stores "" in the
-     * field. With evalFlag false, returns the stored value, which may be null, without changing
+     * With useDefault true, returns the defaulting getter's result, which also stores "" in the
+     * field. With useDefault false, returns the stored value, which may be null, without changing
      * the object. The other (boolean) getters follow the same rule.
      */
-    public String getLocalDownloadDirectory(boolean evalFlag) {
-        if (evalFlag) {
+    public String getLocalDownloadDirectory(boolean useDefault) {
+        if (useDefault) {
             return getLocalDownloadDirectory();
         }
         return this.localDownloadDirectory;
@@ -137,8 +137,8 @@ public class RFCDownloadReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("localDownloadDirectory", oldLocalDownloadDirectory, this.localDownloadDirectory);
     }
 
-    public String getRemoteJobFolderPath(boolean evalFlag) {
-        if (evalFlag) {
+    public String getRemoteJobFolderPath(boolean useDefault) {
+        if (useDefault) {
             return getRemoteJobFolderPath();
         }
         return this.remoteJobFolderPath;
@@ -157,8 +157,8 @@ public class RFCDownloadReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("remoteJobFolderPath", oldRemoteJobFolderPath, this.remoteJobFolderPath);
     }
 
-    public String getDownloadFileName(boolean evalFlag) {
-        if (evalFlag) {
+    public String getDownloadFileName(boolean useDefault) {
+        if (useDefault) {
             return getDownloadFileName();
         }
         return this.downloadFileName;
@@ -177,8 +177,8 @@ public class RFCDownloadReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("downloadFileName", oldDownloadFileName, this.downloadFileName);
     }
 
-    public String getSubFolderName(boolean evalFlag) {
-        if (evalFlag) {
+    public String getSubFolderName(boolean useDefault) {
+        if (useDefault) {
             return getSubFolderName();
         }
         return this.subFolderName;
@@ -197,8 +197,8 @@ public class RFCDownloadReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("subFolderName", oldSubFolderName, this.subFolderName);
     }
 
-    public Long getCommCellId(boolean evalFlag) {
-        if (evalFlag) {
+    public Long getCommCellId(boolean useDefault) {
+        if (useDefault) {
             return getCommCellId();
         }
         return this.commCellId;
@@ -225,8 +225,8 @@ public class RFCDownloadReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("commCellId", oldCommCellId, this.commCellId);
     }
 
-    public Long getJobId(boolean evalFlag) {
-        if (evalFlag) {
+    public Long getJobId(boolean useDefault) {
+        if (useDefault) {
             return getJobId();
         }
         return this.jobId;
@@ -245,8 +245,8 @@ public class RFCDownloadReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("jobId", oldJobId, this.jobId);
     }
 
-    public String getAppGUID(boolean evalFlag) {
-        if (evalFlag) {
+    public String getAppGUID(boolean useDefault) {
+        if (useDefault) {
             return getAppGUID();
         }
         return this.appGUID;
@@ -265,8 +265,8 @@ public class RFCDownloadReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("appGUID", oldAppGUID, this.appGUID);
     }
 
-    public Long getAFileId(boolean evalFlag) {
-        if (evalFlag) {
+    public Long getAFileId(boolean useDefault) {
+        if (useDefault) {
             return getAFileId();
         }
         return this.aFileId;
@@ -285,8 +285,8 @@ public class RFCDownloadReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("aFileId", oldAFileId, this.aFileId);
     }
 
-    public Long getAGroupNumber(boolean evalFlag) {
-        if (evalFlag) {
+    public Long getAGroupNumber(boolean useDefault) {
+        if (useDefault) {
             return getAGroupNumber();
         }
         return this.aGroupNumber;
@@ -305,8 +305,8 @@ public class RFCDownloadReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("aGroupNumber", oldAGroupNumber, this.aGroupNumber);
     }
 
-    public Integer getAppId(boolean evalFlag) {
-        if (evalFlag) {
+    public Integer getAppId(boolean useDefault) {
+        if (useDefault) {
             return getAppId();
         }
         return this.appId;
@@ -329,8 +329,8 @@ public class RFCDownloadReq extends CTEProcessingModel implements CVClass {
         firePropertyChange("appId", oldAppId, this.appId);
     }
 
-    public Integer getCopyPrecedence(boolean evalFlag) {
-        if (evalFlag) {
+    public Integer getCopyPrecedence(boolean useDefault) {
+        if (useDefault) {
             return getCopyPrecedence();
         }
         return this.copyPrecedence;

@@ -130,9 +130,9 @@ public class RFCInitReq extends CTEProcessingModel implements CVClass {
 
     // true: value with its default filled in; false: the raw, possibly null field
 
-    public RFCServerType getCacheType(boolean allowNull) {
+    public RFCServerType getCacheType(boolean useDefault) {
 
-        if (allowNull)
+        if (useDefault)
 
             return getCacheType();
 
@@ -164,9 +164,9 @@ public class RFCInitReq extends CTEProcessingModel implements CVClass {
 
     }
 
-    public RFCOpenMode getOpenMode(boolean allowNull) {
+    public RFCOpenMode getOpenMode(boolean useDefault) {
 
-        if (allowNull)
+        if (useDefault)
 
             return getOpenMode();
 
@@ -195,9 +195,9 @@ public class RFCInitReq extends CTEProcessingModel implements CVClass {
 
     }
 
-    public Long getJobId(boolean allowNull) {
+    public Long getJobId(boolean useDefault) {
 
-        if (allowNull)
+        if (useDefault)
 
             return getJobId();
 
@@ -235,9 +235,9 @@ public class RFCInitReq extends CTEProcessingModel implements CVClass {
 
     }
 
-    public String getAppGUID(boolean allowNull) {
+    public String getAppGUID(boolean useDefault) {
 
-        if (allowNull)
+        if (useDefault)
 
             return getAppGUID();
 
@@ -271,9 +271,9 @@ public class RFCInitReq extends CTEProcessingModel implements CVClass {
 
     }
 
-    public String getRemoteDirectory(boolean allowNull) {
+    public String getRemoteDirectory(boolean useDefault) {
 
-        if (allowNull)
+        if (useDefault)
 
             return getRemoteDirectory();
 
@@ -303,9 +303,9 @@ public class RFCInitReq extends CTEProcessingModel implements CVClass {
 
     }
 
-    public Long getAFileId(boolean allowNull) {
+    public Long getAFileId(boolean useDefault) {
 
-        if (allowNull)
+        if (useDefault)
 
             return getAFileId();
 
@@ -338,9 +338,9 @@ public class RFCInitReq extends CTEProcessingModel implements CVClass {
 
     }
 
-    public Long getAGroupNumber(boolean allowNull) {
+    public Long getAGroupNumber(boolean useDefault) {
 
-        if (allowNull)
+        if (useDefault)
 
             return getAGroupNumber();
 
@@ -373,9 +373,9 @@ public class RFCInitReq extends CTEProcessingModel implements CVClass {
 
     }
 
-    public Long getCommCellId(boolean allowNull) {
+    public Long getCommCellId(boolean useDefault) {
 
-        if (allowNull)
+        if (useDefault)
 
             return getCommCellId();
 
@@ -408,9 +408,9 @@ public class RFCInitReq extends CTEProcessingModel implements CVClass {
 
     }
 
-    public RFCInitParams getInitParams(boolean allowNull) {
+    public RFCInitParams getInitParams(boolean useDefault) {
 
-        if (allowNull)
+        if (useDefault)
 
             return getInitParams();
 
@@ -444,9 +444,9 @@ public class RFCInitReq extends CTEProcessingModel implements CVClass {
 
     }
 
-    public Integer getAppId(boolean allowNull) {
+    public Integer getAppId(boolean useDefault) {
 
-        if (allowNull)
+        if (useDefault)
 
             return getAppId();
 
@@ -479,9 +479,9 @@ public class RFCInitReq extends CTEProcessingModel implements CVClass {
 
     }
 
-    public List<RFCClientFile> getFilesUploaded(boolean allowNull) {
+    public List<RFCClientFile> getFilesUploaded(boolean useDefault) {
 
-        if (allowNull)
+        if (useDefault)
 
             return getFilesUploaded();
 
@@ -515,9 +515,9 @@ public class RFCInitReq extends CTEProcessingModel implements CVClass {
 
     }
 
-    public Long getUploadingJobId(boolean allowNull) {
+    public Long getUploadingJobId(boolean useDefault) {
 
-        if (allowNull)
+        if (useDefault)
 
             return getUploadingJobId();
 
@@ -550,9 +550,9 @@ public class RFCInitReq extends CTEProcessingModel implements CVClass {
 
     }
 
-    public Boolean getEmergencyCleanup(boolean allowNull) {
+    public Boolean getEmergencyCleanup(boolean useDefault) {
 
-        if (allowNull)
+        if (useDefault)
 
             return getEmergencyCleanup();
 

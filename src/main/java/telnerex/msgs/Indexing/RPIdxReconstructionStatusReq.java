@@ -62,13 +62,13 @@ public class RPIdxReconstructionStatusReq
   }
   
   /**
-   * @return the rpSearchKey field; when toSet is true, it is set to its default value first if unset.
+   * @return the rpSearchKey field; when useDefault is true, it is set to its default value first if unset.
    */
-  public String getRpSearchKey(boolean toSet)
+  public String getRpSearchKey(boolean useDefault)
   {
-    // With toSet true this delegates to the defaulting getter, so reading also stores "" into an
+    // With useDefault true this delegates to the defaulting getter, so reading also stores "" into an
     // unset field.
-    if (toSet) {
+    if (useDefault) {
       return getRpSearchKey();
     }
     return this.rpSearchKey;
@@ -98,11 +98,11 @@ public class RPIdxReconstructionStatusReq
   }
   
   /**
-   * @return the recoveryPointId field; when toSet is true, it is set to its default value first if unset.
+   * @return the recoveryPointId field; when useDefault is true, it is set to its default value first if unset.
    */
-  public Integer getRecoveryPointId(boolean toSet)
+  public Integer getRecoveryPointId(boolean useDefault)
   {
-    if (toSet) {
+    if (useDefault) {
       return getRecoveryPointId();
     }
     return this.recoveryPointId;
@@ -134,11 +134,11 @@ public class RPIdxReconstructionStatusReq
   /**
    * @return the status field.
    */
-  public RPIdxReconstructionStatus getStatus(boolean toSet)
+  public RPIdxReconstructionStatus getStatus(boolean useDefault)
   {
     // Status has no default, so both branches return the same value, and it can be null either
     // way.
-    if (toSet) {
+    if (useDefault) {
       return getStatus();
     }
     return this.status;
@@ -163,11 +163,11 @@ public class RPIdxReconstructionStatusReq
   }
   
   /**
-   * @return the totalJobCount field; when toSet is true, it is set to its default value first if unset.
+   * @return the totalJobCount field; when useDefault is true, it is set to its default value first if unset.
    */
-  public Long getTotalJobCount(boolean toSet)
+  public Long getTotalJobCount(boolean useDefault)
   {
-    if (toSet) {
+    if (useDefault) {
       return getTotalJobCount();
     }
     return this.totalJobCount;
@@ -197,11 +197,11 @@ public class RPIdxReconstructionStatusReq
   }
   
   /**
-   * @return the pendingJobCount field; when toSet is true, it is set to its default value first if unset.
+   * @return the pendingJobCount field; when useDefault is true, it is set to its default value first if unset.
    */
-  public Long getPendingJobCount(boolean toSet)
+  public Long getPendingJobCount(boolean useDefault)
   {
-    if (toSet) {
+    if (useDefault) {
       return getPendingJobCount();
     }
     return this.pendingJobCount;

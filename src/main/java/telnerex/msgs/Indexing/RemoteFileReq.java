@@ -61,11 +61,11 @@ public class RemoteFileReq
   }
   
   /**
-   * @return the operation field; when toSet is true, it is set to its default value first if unset.
+   * @return the operation field; when useDefault is true, it is set to its default value first if unset.
    */
-  public Integer getOperation(boolean toSet)
+  public Integer getOperation(boolean useDefault)
   {
-    if (toSet) {
+    if (useDefault) {
       return getOperation();
     }
     return this.operation;
@@ -94,11 +94,11 @@ public class RemoteFileReq
   }
   
   /**
-   * @return the fileHandler field; when toSet is true, it is set to its default value first if unset.
+   * @return the fileHandler field; when useDefault is true, it is set to its default value first if unset.
    */
-  public Long getFileHandler(boolean toSet)
+  public Long getFileHandler(boolean useDefault)
   {
-    if (toSet) {
+    if (useDefault) {
       return getFileHandler();
     }
     return this.fileHandler;
@@ -126,11 +126,11 @@ public class RemoteFileReq
   }
   
   /**
-   * @return the opArg1 field; when toSet is true, it is set to its default value first if unset.
+   * @return the opArg1 field; when useDefault is true, it is set to its default value first if unset.
    */
-  public String getOpArg1(boolean toSet)
+  public String getOpArg1(boolean useDefault)
   {
-    if (toSet) {
+    if (useDefault) {
       return getOpArg1();
     }
     return this.opArg1;
@@ -159,11 +159,11 @@ public class RemoteFileReq
   }
   
   /**
-   * @return the opArg2 field; when toSet is true, it is set to its default value first if unset.
+   * @return the opArg2 field; when useDefault is true, it is set to its default value first if unset.
    */
-  public Long getOpArg2(boolean toSet)
+  public Long getOpArg2(boolean useDefault)
   {
-    if (toSet) {
+    if (useDefault) {
       return getOpArg2();
     }
     return this.opArg2;
@@ -191,11 +191,11 @@ public class RemoteFileReq
   }
   
   /**
-   * @return the opArg3 field; when toSet is true, it is set to its default value first if unset.
+   * @return the opArg3 field; when useDefault is true, it is set to its default value first if unset.
    */
-  public Long getOpArg3(boolean toSet)
+  public Long getOpArg3(boolean useDefault)
   {
-    if (toSet) {
+    if (useDefault) {
       return getOpArg3();
     }
     return this.opArg3;

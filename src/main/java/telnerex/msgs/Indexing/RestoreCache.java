@@ -127,13 +127,13 @@ public class RestoreCache extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * With getSetOnly true this goes through the defaulting getter, which stores and returns 0
+     * With useDefault true this goes through the defaulting getter, which stores and returns 0
      * when the field is unset. With false it returns the raw field, which may be null. Callers use
      * false to tell "unset" from "zero".
      */
-    public Long getTotalItemsInFile(boolean getSetOnly )
+    public Long getTotalItemsInFile(boolean useDefault )
     {
-        if( getSetOnly )
+        if( useDefault )
         {
             return getTotalItemsInFile( );
         }
@@ -167,9 +167,9 @@ public class RestoreCache extends CTEProcessingModel implements CVClass
         this.firePropertyChange( "TotalItemsInFile",oldValue, TotalItemsInFile);
     }
 
-    public Long getTotalItems(boolean getSetOnly )
+    public Long getTotalItems(boolean useDefault )
     {
-        if( getSetOnly )
+        if( useDefault )
         {
             return getTotalItems( );
         }
@@ -195,9 +195,9 @@ public class RestoreCache extends CTEProcessingModel implements CVClass
         this.firePropertyChange( "TotalItems",oldValue, TotalItems);
     }
 
-    public Long getRestoreCacheSize(boolean getSetOnly )
+    public Long getRestoreCacheSize(boolean useDefault )
     {
-        if( getSetOnly )
+        if( useDefault )
         {
             return getRestoreCacheSize( );
         }
@@ -223,9 +223,9 @@ public class RestoreCache extends CTEProcessingModel implements CVClass
         this.firePropertyChange( "RestoreCacheSize",oldValue, RestoreCacheSize);
     }
 
-    public List<RestoreAfileTypeCountMap> getAfileTypeCountMap(boolean getSetOnly )
+    public List<RestoreAfileTypeCountMap> getAfileTypeCountMap(boolean useDefault )
     {
-        if( getSetOnly )
+        if( useDefault )
         {
             return getAfileTypeCountMap( );
         }
@@ -259,9 +259,9 @@ public class RestoreCache extends CTEProcessingModel implements CVClass
         this.firePropertyChange( "afileTypeCountMap",oldValue, afileTypeCountMap);
     }
 
-    public Boolean getIsVolExtentRestoreVectorPresent(boolean getSetOnly )
+    public Boolean getIsVolExtentRestoreVectorPresent(boolean useDefault )
     {
-        if( getSetOnly )
+        if( useDefault )
         {
             return getIsVolExtentRestoreVectorPresent( );
         }
@@ -290,9 +290,9 @@ public class RestoreCache extends CTEProcessingModel implements CVClass
         this.firePropertyChange( "isVolExtentRestoreVectorPresent",oldValue, isVolExtentRestoreVectorPresent);
     }
 
-    public BrowseResponse getDistributedRestoreResponse(boolean getSetOnly )
+    public BrowseResponse getDistributedRestoreResponse(boolean useDefault )
     {
-        if( getSetOnly )
+        if( useDefault )
         {
             return getDistributedRestoreResponse( );
         }
@@ -322,9 +322,9 @@ public class RestoreCache extends CTEProcessingModel implements CVClass
         this.firePropertyChange( "distributedRestoreResponse",oldValue, distributedRestoreResponse);
     }
 
-    public Boolean getIsFSExtentRestore(boolean getSetOnly )
+    public Boolean getIsFSExtentRestore(boolean useDefault )
     {
-        if( getSetOnly )
+        if( useDefault )
         {
             return getIsFSExtentRestore( );
         }
@@ -350,9 +350,9 @@ public class RestoreCache extends CTEProcessingModel implements CVClass
         this.firePropertyChange( "isFSExtentRestore",oldValue, isFSExtentRestore);
     }
 
-    public RestoreCacheInfo getRestoreCacheInfo(boolean getSetOnly )
+    public RestoreCacheInfo getRestoreCacheInfo(boolean useDefault )
     {
-        if( getSetOnly )
+        if( useDefault )
         {
             return getRestoreCacheInfo( );
         }
@@ -378,9 +378,9 @@ public class RestoreCache extends CTEProcessingModel implements CVClass
         this.firePropertyChange( "restoreCacheInfo",oldValue, restoreCacheInfo);
     }
 
-    public List<String> getVolumeComponentIdList(boolean getSetOnly )
+    public List<String> getVolumeComponentIdList(boolean useDefault )
     {
-        if( getSetOnly )
+        if( useDefault )
         {
             return getVolumeComponentIdList( );
         }
@@ -406,9 +406,9 @@ public class RestoreCache extends CTEProcessingModel implements CVClass
         this.firePropertyChange( "volumeComponentIdList",oldValue, volumeComponentIdList);
     }
 
-    public SyncEncodedPaths getLinkToTargetPathMapping(boolean getSetOnly )
+    public SyncEncodedPaths getLinkToTargetPathMapping(boolean useDefault )
     {
-        if( getSetOnly )
+        if( useDefault )
         {
             return getLinkToTargetPathMapping( );
         }
@@ -434,9 +434,9 @@ public class RestoreCache extends CTEProcessingModel implements CVClass
         this.firePropertyChange( "linkToTargetPathMapping",oldValue, linkToTargetPathMapping);
     }
 
-    public Integer getMountPointCount(boolean getSetOnly )
+    public Integer getMountPointCount(boolean useDefault )
     {
-        if( getSetOnly )
+        if( useDefault )
         {
             return getMountPointCount( );
         }

@@ -47,9 +47,9 @@ public class RestoreCacheInfo extends CTEProcessingModel implements CVClass
      * True routes through the defaulting getter, which creates and stores an empty
      * VirtualServerInfo. False returns the raw field, which may be null.
      */
-    public VirtualServerInfo getVsaInfo(boolean getSetOnly )
+    public VirtualServerInfo getVsaInfo(boolean useDefault )
     {
-        if( getSetOnly )
+        if( useDefault )
         {
             return getVsaInfo( );
         }

@@ -52,12 +52,12 @@ public class RunningActivity extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With forXml true this goes through the defaulting getter, so a null id comes back as "" and
+	 * With useDefault true this goes through the defaulting getter, so a null id comes back as "" and
 	 * is stored. With false the raw field is returned and may be null.
 	 */
-	public String getProcessId(boolean forXml)
+	public String getProcessId(boolean useDefault)
 	{
-		return forXml == true ? getProcessId() : this.processId;
+		return useDefault == true ? getProcessId() : this.processId;
 	}
 	
 	/**
@@ -85,9 +85,9 @@ public class RunningActivity extends CTEProcessingModel implements CVClass
 	protected String activityInfo = null;
 	
 
-	public String getActivityInfo(boolean forXml)
+	public String getActivityInfo(boolean useDefault)
 	{
-		return forXml == true ? getActivityInfo() : this.activityInfo;
+		return useDefault == true ? getActivityInfo() : this.activityInfo;
 	}
 	
 	public String getActivityInfo()

@@ -68,12 +68,12 @@ public class SFullDataLossDetectReq extends CTEProcessingModel implements CVClas
 	}
 
 	/**
-	 * With forXml true, a null appType is defaulted to 0 and stored; with false the raw field,
+	 * With useDefault true, a null appType is defaulted to 0 and stored; with false the raw field,
 	 * possibly null, is returned.
 	 */
-	public Integer getAppType(boolean forXml)
+	public Integer getAppType(boolean useDefault)
 	{
-		return forXml == true ? Integer.valueOf(getAppType()) : this.appType;
+		return useDefault == true ? Integer.valueOf(getAppType()) : this.appType;
 	}
 	
 	/**
@@ -101,9 +101,9 @@ public class SFullDataLossDetectReq extends CTEProcessingModel implements CVClas
 	protected Long jobId = null;
 	
 
-	public Long getJobId(boolean forXml)
+	public Long getJobId(boolean useDefault)
 	{
-		return forXml == true ? Long.valueOf(getJobId()) : this.jobId;
+		return useDefault == true ? Long.valueOf(getJobId()) : this.jobId;
 	}
 	
 	/**
@@ -130,9 +130,9 @@ public class SFullDataLossDetectReq extends CTEProcessingModel implements CVClas
 	protected String clientName = null;
 	
 
-	public String getClientName(boolean forXml)
+	public String getClientName(boolean useDefault)
 	{
-		return forXml == true ? getClientName() : this.clientName;
+		return useDefault == true ? getClientName() : this.clientName;
 	}
 	
 	public String getClientName()
@@ -156,9 +156,9 @@ public class SFullDataLossDetectReq extends CTEProcessingModel implements CVClas
 	protected Long commcellId = null;
 	
 
-	public Long getCommcellId(boolean forXml)
+	public Long getCommcellId(boolean useDefault)
 	{
-		return forXml == true ? Long.valueOf(getCommcellId()) : this.commcellId;
+		return useDefault == true ? Long.valueOf(getCommcellId()) : this.commcellId;
 	}
 	
 	/**
@@ -186,9 +186,9 @@ public class SFullDataLossDetectReq extends CTEProcessingModel implements CVClas
 	protected String backupSetGUID = null;
 	
 
-	public String getBackupSetGUID(boolean forXml)
+	public String getBackupSetGUID(boolean useDefault)
 	{
-		return forXml == true ? getBackupSetGUID() : this.backupSetGUID;
+		return useDefault == true ? getBackupSetGUID() : this.backupSetGUID;
 	}
 	
 	public String getBackupSetGUID()
@@ -212,9 +212,9 @@ public class SFullDataLossDetectReq extends CTEProcessingModel implements CVClas
 	protected String dbName = null;
 	
 
-	public String getDbName(boolean forXml)
+	public String getDbName(boolean useDefault)
 	{
-		return forXml == true ? getDbName() : this.dbName;
+		return useDefault == true ? getDbName() : this.dbName;
 	}
 	
 	public String getDbName()

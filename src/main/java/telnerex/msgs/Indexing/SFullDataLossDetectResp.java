@@ -54,11 +54,11 @@ public class SFullDataLossDetectResp extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * forXml true replaces a null list with a stored empty list; false may return null.
+	 * useDefault true replaces a null list with a stored empty list; false may return null.
 	 */
-	public List<Long> getAnomalousJobs(boolean forXml)
+	public List<Long> getAnomalousJobs(boolean useDefault)
 	{
-		return forXml == true ? getAnomalousJobs() : this.anomalousJobs;
+		return useDefault == true ? getAnomalousJobs() : this.anomalousJobs;
 	}
 	
 	/**

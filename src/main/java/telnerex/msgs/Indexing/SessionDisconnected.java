@@ -47,15 +47,15 @@ public class SessionDisconnected extends CTEProcessingModel implements CVClass
     /**
      * Returns the jobId
      * 
-     * @param noDefault Should return default value incase the property is null
+     * @param useDefault Should return default value incase the property is null
      * @return the jobId
      */
     
-    public Long getJobId(boolean noDefault)
+    public Long getJobId(boolean useDefault)
     {
         // Passing true takes the defaulting path, which also stores 0 in the field. Passing false
         // returns the raw value, which may be null.
-        if(noDefault){
+        if(useDefault){
             return getJobId();
         }
         

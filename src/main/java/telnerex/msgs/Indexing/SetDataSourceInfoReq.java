@@ -77,15 +77,15 @@ public class SetDataSourceInfoReq extends CTEProcessingModel implements CVClass
     /**
      * Returns the bkpSetEntity
      * 
-     * @param noDefault Should return default value incase the property is null
+     * @param useDefault Should return default value incase the property is null
      * @return the bkpSetEntity
      */
     
-    public BackupSetEntity getBkpSetEntity(boolean noDefault)
+    public BackupSetEntity getBkpSetEntity(boolean useDefault)
     {
         // Passing true returns the defaulting getter's result, which creates and stores an empty
         // entity if none was set. Passing false may return null.
-        if(noDefault){
+        if(useDefault){
             return getBkpSetEntity();
         }
         
@@ -132,13 +132,13 @@ public class SetDataSourceInfoReq extends CTEProcessingModel implements CVClass
     /**
      * Returns the type
      * 
-     * @param noDefault Should return default value incase the property is null
+     * @param useDefault Should return default value incase the property is null
      * @return the type
      */
     
-    public IdxDataSourceType getType(boolean noDefault)
+    public IdxDataSourceType getType(boolean useDefault)
     {
-        if(noDefault){
+        if(useDefault){
             return getType();
         }
         
@@ -183,13 +183,13 @@ public class SetDataSourceInfoReq extends CTEProcessingModel implements CVClass
     /**
      * Returns the dataSourceId
      * 
-     * @param noDefault Should return default value incase the property is null
+     * @param useDefault Should return default value incase the property is null
      * @return the dataSourceId
      */
     
-    public Long getDataSourceId(boolean noDefault)
+    public Long getDataSourceId(boolean useDefault)
     {
-        if(noDefault){
+        if(useDefault){
             return getDataSourceId();
         }
         
@@ -234,13 +234,13 @@ public class SetDataSourceInfoReq extends CTEProcessingModel implements CVClass
     /**
      * Returns the metaDataSourceId
      * 
-     * @param noDefault Should return default value incase the property is null
+     * @param useDefault Should return default value incase the property is null
      * @return the metaDataSourceId
      */
     
-    public Long getMetaDataSourceId(boolean noDefault)
+    public Long getMetaDataSourceId(boolean useDefault)
     {
-        if(noDefault){
+        if(useDefault){
             return getMetaDataSourceId();
         }
         
@@ -283,13 +283,13 @@ public class SetDataSourceInfoReq extends CTEProcessingModel implements CVClass
     /**
      * Returns the recoveryPointId
      * 
-     * @param noDefault Should return default value incase the property is null
+     * @param useDefault Should return default value incase the property is null
      * @return the recoveryPointId
      */
     
-    public Long getRecoveryPointId(boolean noDefault)
+    public Long getRecoveryPointId(boolean useDefault)
     {
-        if(noDefault){
+        if(useDefault){
             return getRecoveryPointId();
         }
         

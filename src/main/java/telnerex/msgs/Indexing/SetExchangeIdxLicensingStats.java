@@ -65,13 +65,13 @@ public class SetExchangeIdxLicensingStats extends CTEProcessingModel implements 
     /**
      * Returns the operation
      * 
-     * @param noDefault Should return default value incase the property is null
+     * @param useDefault Should return default value incase the property is null
      * @return the operation
      */
     
-    public ExchangeIdxLicensingStatsOp getOperation(boolean noDefault)
+    public ExchangeIdxLicensingStatsOp getOperation(boolean useDefault)
     {
-        if(noDefault){
+        if(useDefault){
             return getOperation();
         }
         
@@ -115,13 +115,13 @@ public class SetExchangeIdxLicensingStats extends CTEProcessingModel implements 
     /**
      * Returns the subclientId
      * 
-     * @param noDefault Should return default value incase the property is null
+     * @param useDefault Should return default value incase the property is null
      * @return the subclientId
      */
     
-    public Long getSubclientId(boolean noDefault)
+    public Long getSubclientId(boolean useDefault)
     {
-        if(noDefault){
+        if(useDefault){
             return getSubclientId();
         }
         
@@ -164,13 +164,13 @@ public class SetExchangeIdxLicensingStats extends CTEProcessingModel implements 
     /**
      * Returns the stats
      * 
-     * @param noDefault Should return default value incase the property is null
+     * @param useDefault Should return default value incase the property is null
      * @return the stats
      */
     
-    public List<ExchangeIdxLicensingStats> getStats(boolean noDefault)
+    public List<ExchangeIdxLicensingStats> getStats(boolean useDefault)
     {
-        if(noDefault){
+        if(useDefault){
             return getStats();
         }
         

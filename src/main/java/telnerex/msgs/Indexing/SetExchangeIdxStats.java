@@ -60,15 +60,15 @@ public class SetExchangeIdxStats extends CTEProcessingModel implements CVClass
     /**
      * Returns the clientId
      * 
-     * @param noDefault Should return default value incase the property is null
+     * @param useDefault Should return default value incase the property is null
      * @return the clientId
      */
     
-    public Long getClientId(boolean noDefault)
+    public Long getClientId(boolean useDefault)
     {
         // Passing true stores and returns 0 when the id is unset. Passing false returns null in
         // that case.
-        if(noDefault){
+        if(useDefault){
             return getClientId();
         }
         
@@ -112,13 +112,13 @@ public class SetExchangeIdxStats extends CTEProcessingModel implements CVClass
     /**
      * Returns the idxStats
      * 
-     * @param noDefault Should return default value incase the property is null
+     * @param useDefault Should return default value incase the property is null
      * @return the idxStats
      */
     
-    public List<ExchangeIdxStats> getIdxStats(boolean noDefault)
+    public List<ExchangeIdxStats> getIdxStats(boolean useDefault)
     {
-        if(noDefault){
+        if(useDefault){
             return getIdxStats();
         }
         

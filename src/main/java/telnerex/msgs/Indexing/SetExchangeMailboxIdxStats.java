@@ -51,11 +51,11 @@ public class SetExchangeMailboxIdxStats extends CTEProcessingModel implements CV
     }
 
 	/**
-	 * With raw false, the stored value is returned and may be null, which lets a caller tell
-	 * "never set" from 0. With raw true, a null is first replaced by 0 and kept.
+	 * With useDefault false, the stored value is returned and may be null, which lets a caller tell
+	 * "never set" from 0. With useDefault true, a null is first replaced by 0 and kept.
 	 */
-	public Long getClientId(boolean raw) {
-		if ( raw ) {
+	public Long getClientId(boolean useDefault) {
+		if ( useDefault ) {
 			return getClientId();
 		}
     	return this.clientId;
@@ -81,8 +81,8 @@ public class SetExchangeMailboxIdxStats extends CTEProcessingModel implements CV
         firePropertyChange( Fields.CLIENT_ID, oldval, this.clientId );
     }
 
-	public Long getSubclientId(boolean raw) {
-		if ( raw ) {
+	public Long getSubclientId(boolean useDefault) {
+		if ( useDefault ) {
 			return getSubclientId();
 		}
     	return this.subclientId;
@@ -101,8 +101,8 @@ public class SetExchangeMailboxIdxStats extends CTEProcessingModel implements CV
         firePropertyChange( Fields.SUBCLIENT_ID, oldval, this.subclientId );
     }
 
-	public Long getCollectionTime(boolean raw) {
-		if ( raw ) {
+	public Long getCollectionTime(boolean useDefault) {
+		if ( useDefault ) {
 			return getCollectionTime();
 		}
     	return this.collectionTime;
@@ -121,8 +121,8 @@ public class SetExchangeMailboxIdxStats extends CTEProcessingModel implements CV
         firePropertyChange( Fields.COLLECTION_TIME, oldval, this.collectionTime );
     }
 
-	public List<MailboxStats> getStats(boolean raw) {
-		if ( raw ) {
+	public List<MailboxStats> getStats(boolean useDefault) {
+		if ( useDefault ) {
 			return getStats();
 		}
         return this.stats;

@@ -47,11 +47,11 @@ public class SetIdxDbStatistics extends CTEProcessingModel implements CVClass {
     }
 
 	/**
-	 * With raw false, the return may be null. With raw true, a null is first stored as the empty
+	 * With useDefault false, the return may be null. With useDefault true, a null is first stored as the empty
 	 * string.
 	 */
-	public String getClientName(boolean raw) {
-		if ( raw ) {
+	public String getClientName(boolean useDefault) {
+		if ( useDefault ) {
 			return getClientName();
 		}
     	return this.clientName;
@@ -70,8 +70,8 @@ public class SetIdxDbStatistics extends CTEProcessingModel implements CVClass {
         firePropertyChange( Fields.CLIENT_NAME, oldval, this.clientName );
     }
 
-	public Boolean getUpdatePrimaryDb(boolean raw) {
-		if ( raw ) {
+	public Boolean getUpdatePrimaryDb(boolean useDefault) {
+		if ( useDefault ) {
 			return getUpdatePrimaryDb();
 		}
     	return this.updatePrimaryDb;
@@ -93,8 +93,8 @@ public class SetIdxDbStatistics extends CTEProcessingModel implements CVClass {
         firePropertyChange( Fields.UPDATE_PRIMARY_DB, oldval, this.updatePrimaryDb );
     }
 
-	public List<IdxDbStatistics> getDbs(boolean raw) {
-		if ( raw ) {
+	public List<IdxDbStatistics> getDbs(boolean useDefault) {
+		if ( useDefault ) {
 			return getDbs();
 		}
         return this.dbs;

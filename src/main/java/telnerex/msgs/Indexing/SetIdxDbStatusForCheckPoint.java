@@ -40,8 +40,8 @@ public class SetIdxDbStatusForCheckPoint extends CTEProcessingModel implements C
         }
     }
 
-	public List<CheckpointStatus> getDbs(boolean raw) {
-		if ( raw ) {
+	public List<CheckpointStatus> getDbs(boolean useDefault) {
+		if ( useDefault ) {
 			return getDbs();
 		}
         return this.dbs;

@@ -118,8 +118,8 @@ public class SetIdxReconFailureStatus extends CTEProcessingModel implements CVCl
      * The getters taking a flag pick the behaviour. Passing true applies the default and stores
      * it, as the no-argument getter does. Passing false returns the raw value, which may be null.
      */
-    public String getDbName(boolean ret) {
-        if (ret) {
+    public String getDbName(boolean useDefault) {
+        if (useDefault) {
             return getDbName();
         }
         return this.dbName;
@@ -146,8 +146,8 @@ public class SetIdxReconFailureStatus extends CTEProcessingModel implements CVCl
         this.firePropertyChange(Fields.DB_NAME, __old, this.dbName);
     }
 
-    public Integer getErrorLvl(boolean ret) {
-        if (ret) {
+    public Integer getErrorLvl(boolean useDefault) {
+        if (useDefault) {
             return getErrorLvl();
         }
         return this.errorLvl;
@@ -170,8 +170,8 @@ public class SetIdxReconFailureStatus extends CTEProcessingModel implements CVCl
         this.firePropertyChange(Fields.ERROR_LVL, __old, this.errorLvl);
     }
 
-    public String getErrorDesc(boolean ret) {
-        if (ret) {
+    public String getErrorDesc(boolean useDefault) {
+        if (useDefault) {
             return getErrorDesc();
         }
         return this.errorDesc;
@@ -190,8 +190,8 @@ public class SetIdxReconFailureStatus extends CTEProcessingModel implements CVCl
         this.firePropertyChange(Fields.ERROR_DESC, __old, this.errorDesc);
     }
 
-    public String getIdxSrvrCN(boolean ret) {
-        if (ret) {
+    public String getIdxSrvrCN(boolean useDefault) {
+        if (useDefault) {
             return getIdxSrvrCN();
         }
         return this.idxSrvrCN;
@@ -210,8 +210,8 @@ public class SetIdxReconFailureStatus extends CTEProcessingModel implements CVCl
         this.firePropertyChange(Fields.IDX_SRVR_CN, __old, this.idxSrvrCN);
     }
 
-    public IdxDbEngineType getIdxDbEngineType(boolean ret) {
-        if (ret) {
+    public IdxDbEngineType getIdxDbEngineType(boolean useDefault) {
+        if (useDefault) {
             return getIdxDbEngineType();
         }
         return this.idxDbEngineType;
@@ -230,8 +230,8 @@ public class SetIdxReconFailureStatus extends CTEProcessingModel implements CVCl
         this.firePropertyChange(Fields.IDX_DB_ENGINE_TYPE, __old, this.idxDbEngineType);
     }
 
-    public Long getFailedPlaybackJobId(boolean ret) {
-        if (ret) {
+    public Long getFailedPlaybackJobId(boolean useDefault) {
+        if (useDefault) {
             return getFailedPlaybackJobId();
         }
         return this.failedPlaybackJobId;
@@ -253,8 +253,8 @@ public class SetIdxReconFailureStatus extends CTEProcessingModel implements CVCl
         this.firePropertyChange(Fields.FAILED_PLAYBACK_JOB_ID, __old, this.failedPlaybackJobId);
     }
 
-    public Boolean getIsDbCorrupt(boolean ret) {
-        if (ret) {
+    public Boolean getIsDbCorrupt(boolean useDefault) {
+        if (useDefault) {
             return getIsDbCorrupt();
         }
         return this.isDbCorrupt;
@@ -276,8 +276,8 @@ public class SetIdxReconFailureStatus extends CTEProcessingModel implements CVCl
         this.firePropertyChange(Fields.IS_DB_CORRUPT, __old, this.isDbCorrupt);
     }
 
-    public Long getFailedLogRestoreJobId(boolean ret) {
-        if (ret) {
+    public Long getFailedLogRestoreJobId(boolean useDefault) {
+        if (useDefault) {
             return getFailedLogRestoreJobId();
         }
         return this.failedLogRestoreJobId;
@@ -296,8 +296,8 @@ public class SetIdxReconFailureStatus extends CTEProcessingModel implements CVCl
         this.firePropertyChange(Fields.FAILED_LOG_RESTORE_JOB_ID, __old, this.failedLogRestoreJobId);
     }
 
-    public Long getFailedCheckpointRestoreJobId(boolean ret) {
-        if (ret) {
+    public Long getFailedCheckpointRestoreJobId(boolean useDefault) {
+        if (useDefault) {
             return getFailedCheckpointRestoreJobId();
         }
         return this.failedCheckpointRestoreJobId;
@@ -316,8 +316,8 @@ public class SetIdxReconFailureStatus extends CTEProcessingModel implements CVCl
         this.firePropertyChange(Fields.FAILED_CHECKPOINT_RESTORE_JOB_ID, __old, this.failedCheckpointRestoreJobId);
     }
 
-    public Boolean getIsPitDBFailure(boolean ret) {
-        if (ret) {
+    public Boolean getIsPitDBFailure(boolean useDefault) {
+        if (useDefault) {
             return getIsPitDBFailure();
         }
         return this.isPitDBFailure;
@@ -336,8 +336,8 @@ public class SetIdxReconFailureStatus extends CTEProcessingModel implements CVCl
         this.firePropertyChange(Fields.IS_PIT_DBFAILURE, __old, this.isPitDBFailure);
     }
 
-    public Boolean getUpdateLastAutoIndexReconTime(boolean ret) {
-        if (ret) {
+    public Boolean getUpdateLastAutoIndexReconTime(boolean useDefault) {
+        if (useDefault) {
             return getUpdateLastAutoIndexReconTime();
         }
         return this.updateLastAutoIndexReconTime;

@@ -59,13 +59,13 @@ public class SetIdxReconSuccessStatus extends CTEProcessingModel
     }
 
     /**
-     * With forsave true, this goes through the defaulting getter, so a null field is stored as ""
-     * and returned. With forsave false, null passes through unchanged. The other forsave getters
+     * With useDefault true, this goes through the defaulting getter, so a null field is stored as ""
+     * and returned. With useDefault false, null passes through unchanged. The other useDefault getters
      * follow the same rule with their own defaults.
      */
-    public String getDbName(boolean forsave)
+    public String getDbName(boolean useDefault)
     {
-        if(forsave)
+        if(useDefault)
             return getDbName();
         else
             return dbName;
@@ -89,9 +89,9 @@ public class SetIdxReconSuccessStatus extends CTEProcessingModel
         firePropertyChange("dbName", olddbName, this.dbName);
     }
 
-    public Long getLastPlayedBkpJobId(boolean forsave)
+    public Long getLastPlayedBkpJobId(boolean useDefault)
     {
-        if(forsave)
+        if(useDefault)
             return getLastPlayedBkpJobId();
         else
             return lastPlayedBkpJobId;
@@ -115,9 +115,9 @@ public class SetIdxReconSuccessStatus extends CTEProcessingModel
         firePropertyChange("lastPlayedBkpJobId", oldlastPlayedBkpJobId, this.lastPlayedBkpJobId);
     }
 
-    public Stats getStats(boolean forsave)
+    public Stats getStats(boolean useDefault)
     {
-        if(forsave)
+        if(useDefault)
             return getStats();
         else
             return stats;
@@ -137,9 +137,9 @@ public class SetIdxReconSuccessStatus extends CTEProcessingModel
         firePropertyChange("stats", oldstats, this.stats);
     }
 
-    public String getIdxSrvrCN(boolean forsave)
+    public String getIdxSrvrCN(boolean useDefault)
     {
-        if(forsave)
+        if(useDefault)
             return getIdxSrvrCN();
         else
             return idxSrvrCN;
@@ -159,9 +159,9 @@ public class SetIdxReconSuccessStatus extends CTEProcessingModel
         firePropertyChange("idxSrvrCN", oldidxSrvrCN, this.idxSrvrCN);
     }
 
-    public IdxDbEngineType getIdxDbEngineType(boolean forsave)
+    public IdxDbEngineType getIdxDbEngineType(boolean useDefault)
     {
-        if(forsave)
+        if(useDefault)
             return getIdxDbEngineType();
         else
             return idxDbEngineType;
@@ -182,9 +182,9 @@ public class SetIdxReconSuccessStatus extends CTEProcessingModel
         firePropertyChange("idxDbEngineType", oldidxDbEngineType, this.idxDbEngineType);
     }
 
-    public Long getLastAutomaticIndexRecon(boolean forsave)
+    public Long getLastAutomaticIndexRecon(boolean useDefault)
     {
-        if(forsave)
+        if(useDefault)
             return getLastAutomaticIndexRecon();
         else
             return lastAutomaticIndexRecon;

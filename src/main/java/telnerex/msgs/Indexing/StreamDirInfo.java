@@ -49,12 +49,12 @@ public class StreamDirInfo extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With touch false the stored value comes back as is, possibly null; with touch true a null is
+	 * With useDefault false the stored value comes back as is, possibly null; with useDefault true a null is
 	 * first replaced by the default.
 	 */
-	public String getIdxSrvr(boolean touch)
+	public String getIdxSrvr(boolean useDefault)
 	{
-		if (touch) {return getIdxSrvr(); }
+		if (useDefault) {return getIdxSrvr(); }
 		return idxSrvr;
 	}
 	/**
@@ -72,9 +72,9 @@ public class StreamDirInfo extends CTEProcessingModel implements CVClass
 		this.idxSrvr = value;
 		firePropertyChange(Fields.IDX_SRVR, oldvalue, this.idxSrvr);
 	}
-	public List<String> getViewsComponents(boolean touch)
+	public List<String> getViewsComponents(boolean useDefault)
 	{
-		if (touch) {return getViewsComponents(); }
+		if (useDefault) {return getViewsComponents(); }
 		return viewsComponents;
 	}
 	public List<String> getViewsComponents()
@@ -88,9 +88,9 @@ public class StreamDirInfo extends CTEProcessingModel implements CVClass
 		this.viewsComponents = value;
 		firePropertyChange(Fields.VIEWS_COMPONENTS, oldvalue, this.viewsComponents);
 	}
-	public List<Integer> getAFiles(boolean touch)
+	public List<Integer> getAFiles(boolean useDefault)
 	{
-		if (touch) {return getAFiles(); }
+		if (useDefault) {return getAFiles(); }
 		return aFiles;
 	}
 	public List<Integer> getAFiles()
@@ -104,9 +104,9 @@ public class StreamDirInfo extends CTEProcessingModel implements CVClass
 		this.aFiles = value;
 		firePropertyChange(Fields.A_FILES, oldvalue, this.aFiles);
 	}
-	public Boolean getBlrCarryForwardStream(boolean touch)
+	public Boolean getBlrCarryForwardStream(boolean useDefault)
 	{
-		if (touch) {return getBlrCarryForwardStream(); }
+		if (useDefault) {return getBlrCarryForwardStream(); }
 		return blrCarryForwardStream;
 	}
 	/**

@@ -42,9 +42,9 @@ public class StreamFilesCount extends CTEProcessingModel implements CVClass
 		if(obj.numChunkCommittedObjects != null){ this.numChunkCommittedObjects = new Long(obj.numChunkCommittedObjects); }
 	}
 
-	public String getStreamId(boolean touch)
+	public String getStreamId(boolean useDefault)
 	{
-		if (touch) {return getStreamId(); }
+		if (useDefault) {return getStreamId(); }
 		return streamId;
 	}
 	public String getStreamId()
@@ -58,9 +58,9 @@ public class StreamFilesCount extends CTEProcessingModel implements CVClass
 		this.streamId = value;
 		firePropertyChange(Fields.STREAM_ID, oldvalue, this.streamId);
 	}
-	public String getViewId(boolean touch)
+	public String getViewId(boolean useDefault)
 	{
-		if (touch) {return getViewId(); }
+		if (useDefault) {return getViewId(); }
 		return viewId;
 	}
 	public String getViewId()
@@ -74,9 +74,9 @@ public class StreamFilesCount extends CTEProcessingModel implements CVClass
 		this.viewId = value;
 		firePropertyChange(Fields.VIEW_ID, oldvalue, this.viewId);
 	}
-	public String getComponentId(boolean touch)
+	public String getComponentId(boolean useDefault)
 	{
-		if (touch) {return getComponentId(); }
+		if (useDefault) {return getComponentId(); }
 		return componentId;
 	}
 	public String getComponentId()
@@ -91,12 +91,12 @@ public class StreamFilesCount extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.COMPONENT_ID, oldvalue, this.componentId);
 	}
 	/**
-	 * touch false returns the stored Long, which may be null; touch true sets 0 first if it is
+	 * useDefault false returns the stored Long, which may be null; useDefault true sets 0 first if it is
 	 * unset.
 	 */
-	public Long getNumFiles(boolean touch)
+	public Long getNumFiles(boolean useDefault)
 	{
-		if (touch) {return getNumFiles(); }
+		if (useDefault) {return getNumFiles(); }
 		return numFiles;
 	}
 	/**
@@ -118,9 +118,9 @@ public class StreamFilesCount extends CTEProcessingModel implements CVClass
 		this.numFiles = value;
 		firePropertyChange(Fields.NUM_FILES, oldvalue, this.numFiles);
 	}
-	public Long getNumChunkCommittedObjects(boolean touch)
+	public Long getNumChunkCommittedObjects(boolean useDefault)
 	{
-		if (touch) {return getNumChunkCommittedObjects(); }
+		if (useDefault) {return getNumChunkCommittedObjects(); }
 		return numChunkCommittedObjects;
 	}
 	public long getNumChunkCommittedObjects()

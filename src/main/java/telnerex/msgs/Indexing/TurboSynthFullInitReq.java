@@ -84,12 +84,12 @@ public class TurboSynthFullInitReq extends RemoteIndexBaseInitReq
   }
 
   /**
-   * With retNull true this goes through getCommCellId(), which stores and returns 0 when unset.
+   * With useDefault true this goes through getCommCellId(), which stores and returns 0 when unset.
    * With false it returns the raw field, which is null when unset. The other (boolean) getters in
    * this class follow the same rule.
    */
-  public Long getCommCellId(boolean retNull) {
-		if(retNull) {
+  public Long getCommCellId(boolean useDefault) {
+		if(useDefault) {
 			return getCommCellId();
 		}
 		return commCellId;
@@ -118,8 +118,8 @@ public class TurboSynthFullInitReq extends RemoteIndexBaseInitReq
 		firePropertyChange("commCellId", oldValue, this.commCellId);
 	}
 
-	public Long getAppId(boolean retNull) {
-		if(retNull) {
+	public Long getAppId(boolean useDefault) {
+		if(useDefault) {
 			return getAppId();
 		}
 		return appId;
@@ -142,8 +142,8 @@ public class TurboSynthFullInitReq extends RemoteIndexBaseInitReq
 		firePropertyChange("appId", oldValue, this.appId);
 	}
 
-	public Long getCipId(boolean retNull) {
-		if(retNull) {
+	public Long getCipId(boolean useDefault) {
+		if(useDefault) {
 			return getCipId();
 		}
 		return cipId;
@@ -166,8 +166,8 @@ public class TurboSynthFullInitReq extends RemoteIndexBaseInitReq
 		firePropertyChange("cipId", oldValue, this.cipId);
 	}
 
-	public String getAppIdName(boolean retNull) {
-		if(retNull) {
+	public String getAppIdName(boolean useDefault) {
+		if(useDefault) {
 			return getAppIdName();
 		}
 		return appIdName;
@@ -193,8 +193,8 @@ public class TurboSynthFullInitReq extends RemoteIndexBaseInitReq
 		firePropertyChange("appIdName", oldValue, this.appIdName);
 	}
 
-	public Long getTimeStamp(boolean retNull) {
-		if(retNull) {
+	public Long getTimeStamp(boolean useDefault) {
+		if(useDefault) {
 			return getTimeStamp();
 		}
 		return timeStamp;
@@ -217,8 +217,8 @@ public class TurboSynthFullInitReq extends RemoteIndexBaseInitReq
 		firePropertyChange("timeStamp", oldValue, this.timeStamp);
 	}
 
-	public Long getCacheType(boolean retNull) {
-		if(retNull) {
+	public Long getCacheType(boolean useDefault) {
+		if(useDefault) {
 			return getCacheType();
 		}
 		return cacheType;
@@ -241,8 +241,8 @@ public class TurboSynthFullInitReq extends RemoteIndexBaseInitReq
 		firePropertyChange("cacheType", oldValue, this.cacheType);
 	}
 
-	public Long getAppType(boolean retNull) {
-		if(retNull) {
+	public Long getAppType(boolean useDefault) {
+		if(useDefault) {
 			return getAppType();
 		}
 		return appType;
@@ -265,8 +265,8 @@ public class TurboSynthFullInitReq extends RemoteIndexBaseInitReq
 		firePropertyChange("appType", oldValue, this.appType);
 	}
 
-	public Long getJobId(boolean retNull) {
-		if(retNull) {
+	public Long getJobId(boolean useDefault) {
+		if(useDefault) {
 			return getJobId();
 		}
 		return jobId;
@@ -289,8 +289,8 @@ public class TurboSynthFullInitReq extends RemoteIndexBaseInitReq
 		firePropertyChange("jobId", oldValue, this.jobId);
 	}
 
-	public Long getCopyId(boolean retNull) {
-		if(retNull) {
+	public Long getCopyId(boolean useDefault) {
+		if(useDefault) {
 			return getCopyId();
 		}
 		return copyId;
@@ -313,8 +313,8 @@ public class TurboSynthFullInitReq extends RemoteIndexBaseInitReq
 		firePropertyChange("copyId", oldValue, this.copyId);
 	}
 
-	public Long getFlags(boolean retNull) {
-		if(retNull) {
+	public Long getFlags(boolean useDefault) {
+		if(useDefault) {
 			return getFlags();
 		}
 		return flags;

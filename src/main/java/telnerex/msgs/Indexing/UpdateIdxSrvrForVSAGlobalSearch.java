@@ -60,9 +60,9 @@ public class UpdateIdxSrvrForVSAGlobalSearch extends CTEProcessingModel implemen
      * Passing true gives the defaulting getter. Passing false gives the raw field, which may be
      * null, so callers can tell "unset" from 0.
      */
-    public Integer getVsaSubclientId(boolean ignoreObject)
+    public Integer getVsaSubclientId(boolean useDefault)
     {
-        if(ignoreObject)
+        if(useDefault)
           return getVsaSubclientId();
 
         return vsaSubclientId;
@@ -94,9 +94,9 @@ public class UpdateIdxSrvrForVSAGlobalSearch extends CTEProcessingModel implemen
         firePropertyChange(Fields.VSA_SUBCLIENT_ID, vsaSubclientIdOld, this.vsaSubclientId);
     }
 
-    public Integer getIndexServerId(boolean ignoreObject)
+    public Integer getIndexServerId(boolean useDefault)
     {
-        if(ignoreObject)
+        if(useDefault)
           return getIndexServerId();
 
         return indexServerId;
@@ -124,9 +124,9 @@ public class UpdateIdxSrvrForVSAGlobalSearch extends CTEProcessingModel implemen
         firePropertyChange(Fields.INDEX_SERVER_ID, indexServerIdOld, this.indexServerId);
     }
 
-    public List<Integer> getVmClientIdList(boolean ignoreObject)
+    public List<Integer> getVmClientIdList(boolean useDefault)
     {
-        if(ignoreObject)
+        if(useDefault)
           return getVmClientIdList();
 
         return vmClientIdList;

@@ -44,9 +44,9 @@ public class UpdateIdxSrvrForVSAGlobalSearchReq extends CTEProcessingModel imple
 
     }
 
-    public List<UpdateIdxSrvrForVSAGlobalSearch> getUpdateList(boolean ignoreObject)
+    public List<UpdateIdxSrvrForVSAGlobalSearch> getUpdateList(boolean useDefault)
     {
-        if(ignoreObject)
+        if(useDefault)
           return getUpdateList();
 
         return updateList;

@@ -45,9 +45,9 @@ public class UpdateIndexInfoV2 extends CTEProcessingModel implements CVClass
 
     }
 
-    public IdxDbInfo getDbInfo(boolean ignoreObject)
+    public IdxDbInfo getDbInfo(boolean useDefault)
     {
-        if(ignoreObject)
+        if(useDefault)
           return getDbInfo();
 
         return dbInfo;
@@ -73,9 +73,9 @@ public class UpdateIndexInfoV2 extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.DB_INFO, dbInfoOld, this.dbInfo);
     }
 
-    public IdxCommand getIdxCmd(boolean ignoreObject)
+    public IdxCommand getIdxCmd(boolean useDefault)
     {
-        if(ignoreObject)
+        if(useDefault)
           return getIdxCmd();
 
         return idxCmd;

@@ -49,9 +49,9 @@ public class UpdateIndexMigrationForJobReq extends CTEProcessingModel implements
 
     }
 
-    public Long getJobId(boolean ignoreObject)
+    public Long getJobId(boolean useDefault)
     {
-        if(ignoreObject)
+        if(useDefault)
           return getJobId();
 
         return jobId;
@@ -80,9 +80,9 @@ public class UpdateIndexMigrationForJobReq extends CTEProcessingModel implements
         firePropertyChange(Fields.JOB_ID, jobIdOld, this.jobId);
     }
 
-    public IndexMigrationEntry getMigration(boolean ignoreObject)
+    public IndexMigrationEntry getMigration(boolean useDefault)
     {
-        if(ignoreObject)
+        if(useDefault)
           return getMigration();
 
         return migration;
@@ -104,9 +104,9 @@ public class UpdateIndexMigrationForJobReq extends CTEProcessingModel implements
         firePropertyChange(Fields.MIGRATION, migrationOld, this.migration);
     }
 
-    public Boolean getIsCleanUp(boolean ignoreObject)
+    public Boolean getIsCleanUp(boolean useDefault)
     {
-        if(ignoreObject)
+        if(useDefault)
           return getIsCleanUp();
 
         return isCleanUp;

@@ -76,8 +76,8 @@ public class VirtualServerExtents extends CTEProcessingModel implements CVClass 
      * Passing false returns the raw field, which may be null, so callers can tell "never set"
      * apart from "set to empty". Passing true gives the defaulted value.
      */
-    public String getVMGUID(boolean isSet){
-        if(isSet){
+    public String getVMGUID(boolean useDefault){
+        if(useDefault){
             return this.getVMGUID();
         } else {
             return this.VMGUID;
@@ -105,8 +105,8 @@ public class VirtualServerExtents extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields._VMGUID, oldValue, this.VMGUID);
     }
 
-    public String getDiskGUID(boolean isSet){
-        if(isSet){
+    public String getDiskGUID(boolean useDefault){
+        if(useDefault){
             return this.getDiskGUID();
         } else {
             return this.diskGUID;
@@ -129,8 +129,8 @@ public class VirtualServerExtents extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.DISK_GUID, oldValue, this.diskGUID);
     }
 
-    public List<String> getExtents(boolean isSet){
-        if(isSet){
+    public List<String> getExtents(boolean useDefault){
+        if(useDefault){
             return this.getExtents();
         } else {
             return this.extents;

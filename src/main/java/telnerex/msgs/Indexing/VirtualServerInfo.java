@@ -50,8 +50,8 @@ public class VirtualServerInfo extends CTEProcessingModel implements CVClass {
      * Passing false returns the raw Integer, which is null when unset. Passing true returns the
      * value defaulted to 0.
      */
-    public Integer getInstanceType(boolean isSet){
-        if(isSet){
+    public Integer getInstanceType(boolean useDefault){
+        if(useDefault){
             return this.getInstanceType();
         } else {
             return this.instanceType;

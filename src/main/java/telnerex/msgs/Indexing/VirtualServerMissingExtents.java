@@ -57,8 +57,8 @@ public class VirtualServerMissingExtents extends CTEProcessingModel implements C
     /**
      * Passing false keeps a null list null. Passing true creates and stores an empty list.
      */
-    public List<VirtualServerExtents> getMissingExtents(boolean isSet){
-        if(isSet){
+    public List<VirtualServerExtents> getMissingExtents(boolean useDefault){
+        if(useDefault){
             return this.getMissingExtents();
         } else {
             return this.missingExtents;

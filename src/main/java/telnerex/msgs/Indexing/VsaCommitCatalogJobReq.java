@@ -78,8 +78,8 @@ public class VsaCommitCatalogJobReq extends CTEProcessingModel implements CVClas
     /**
      * Passing false returns null when the field is unset. Passing true stores and returns 0.
      */
-    public Long getCatalogJobId(boolean isSet){
-        if(isSet){
+    public Long getCatalogJobId(boolean useDefault){
+        if(useDefault){
             return this.getCatalogJobId();
         } else {
             return this.catalogJobId;
@@ -105,8 +105,8 @@ public class VsaCommitCatalogJobReq extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.CATALOG_JOB_ID, oldValue, this.catalogJobId);
     }
 
-    public Long getVmJobId(boolean isSet){
-        if(isSet){
+    public Long getVmJobId(boolean useDefault){
+        if(useDefault){
             return this.getVmJobId();
         } else {
             return this.vmJobId;
@@ -129,8 +129,8 @@ public class VsaCommitCatalogJobReq extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.VM_JOB_ID, oldValue, this.vmJobId);
     }
 
-    public Long getVmCommCellId(boolean isSet){
-        if(isSet){
+    public Long getVmCommCellId(boolean useDefault){
+        if(useDefault){
             return this.getVmCommCellId();
         } else {
             return this.vmCommCellId;
@@ -153,8 +153,8 @@ public class VsaCommitCatalogJobReq extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.VM_COMM_CELL_ID, oldValue, this.vmCommCellId);
     }
 
-    public Integer getSuccess(boolean isSet){
-        if(isSet){
+    public Integer getSuccess(boolean useDefault){
+        if(useDefault){
             return this.getSuccess();
         } else {
             return this.success;
@@ -178,8 +178,8 @@ public class VsaCommitCatalogJobReq extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.SUCCESS, oldValue, this.success);
     }
 
-    public Boolean getSnapJob(boolean isSet){
-        if(isSet){
+    public Boolean getSnapJob(boolean useDefault){
+        if(useDefault){
             return this.getSnapJob();
         } else {
             return this.snapJob;

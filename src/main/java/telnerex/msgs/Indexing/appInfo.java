@@ -128,9 +128,9 @@ public class appInfo extends CTEProcessingModel implements CVClass
 	 * returns "" and stores it when unset. false returns the raw field, which may be null. The
 	 * other getXxx(boolean) methods behave the same way.
 	 */
-	public String getAppGUID(boolean noDefault)
+	public String getAppGUID(boolean useDefault)
 	{
-		if(noDefault)
+		if(useDefault)
 			return getAppGUID();
 		else
 			return appGUID;
@@ -155,9 +155,9 @@ public class appInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange("appGUID", oldValue, this.appGUID);
 	}
 
-	public Long getLastCompletedBkpJobId(boolean noDefault)
+	public Long getLastCompletedBkpJobId(boolean useDefault)
 	{
-		if(noDefault)
+		if(useDefault)
 			return getLastCompletedBkpJobId();
 		else
 			return lastCompletedBkpJobId;
@@ -181,9 +181,9 @@ public class appInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange("lastCompletedBkpJobId", oldValue, this.lastCompletedBkpJobId);
 	}
 
-	public Long getLastCompletedBkpJobTime(boolean noDefault)
+	public Long getLastCompletedBkpJobTime(boolean useDefault)
 	{
-		if(noDefault)
+		if(useDefault)
 			return getLastCompletedBkpJobTime();
 		else
 			return lastCompletedBkpJobTime;
@@ -203,9 +203,9 @@ public class appInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange("lastCompletedBkpJobTime", oldValue, this.lastCompletedBkpJobTime);
 	}
 
-	public Long getLastPlayedBkpJobId(boolean noDefault)
+	public Long getLastPlayedBkpJobId(boolean useDefault)
 	{
-		if(noDefault)
+		if(useDefault)
 			return getLastPlayedBkpJobId();
 		else
 			return lastPlayedBkpJobId;
@@ -225,9 +225,9 @@ public class appInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange("lastPlayedBkpJobId", oldValue, this.lastPlayedBkpJobId);
 	}
 
-	public Long getLastPlayedBkpJobTime(boolean noDefault)
+	public Long getLastPlayedBkpJobTime(boolean useDefault)
 	{
-		if(noDefault)
+		if(useDefault)
 			return getLastPlayedBkpJobTime();
 		else
 			return lastPlayedBkpJobTime;
@@ -247,9 +247,9 @@ public class appInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange("lastPlayedBkpJobTime", oldValue, this.lastPlayedBkpJobTime);
 	}
 
-	public Long getLastCheckpointedBkpJobId(boolean noDefault)
+	public Long getLastCheckpointedBkpJobId(boolean useDefault)
 	{
-		if(noDefault)
+		if(useDefault)
 			return getLastCheckpointedBkpJobId();
 		else
 			return lastCheckpointedBkpJobId;
@@ -269,9 +269,9 @@ public class appInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange("lastCheckpointedBkpJobId", oldValue, this.lastCheckpointedBkpJobId);
 	}
 
-	public Long getLastCheckpointedBkpJobTime(boolean noDefault)
+	public Long getLastCheckpointedBkpJobTime(boolean useDefault)
 	{
-		if(noDefault)
+		if(useDefault)
 			return getLastCheckpointedBkpJobTime();
 		else
 			return lastCheckpointedBkpJobTime;
@@ -291,9 +291,9 @@ public class appInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange("lastCheckpointedBkpJobTime", oldValue, this.lastCheckpointedBkpJobTime);
 	}
 
-	public Long getPrunedCheckpointStartTime(boolean noDefault)
+	public Long getPrunedCheckpointStartTime(boolean useDefault)
 	{
-		if(noDefault)
+		if(useDefault)
 			return getPrunedCheckpointStartTime();
 		else
 			return prunedCheckpointStartTime;
@@ -313,9 +313,9 @@ public class appInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange("prunedCheckpointStartTime", oldValue, this.prunedCheckpointStartTime);
 	}
 
-	public Long getPrunedCheckpointEndTime(boolean noDefault)
+	public Long getPrunedCheckpointEndTime(boolean useDefault)
 	{
-		if(noDefault)
+		if(useDefault)
 			return getPrunedCheckpointEndTime();
 		else
 			return prunedCheckpointEndTime;
@@ -335,9 +335,9 @@ public class appInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange("prunedCheckpointEndTime", oldValue, this.prunedCheckpointEndTime);
 	}
 
-	public Long getCheckpointJobId(boolean noDefault)
+	public Long getCheckpointJobId(boolean useDefault)
 	{
-		if(noDefault)
+		if(useDefault)
 			return getCheckpointJobId();
 		else
 			return checkpointJobId;
@@ -357,9 +357,9 @@ public class appInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange("checkpointJobId", oldValue, this.checkpointJobId);
 	}
 
-	public Stats getStat(boolean noDefault)
+	public Stats getStat(boolean useDefault)
 	{
-		if(noDefault)
+		if(useDefault)
 			return getStat();
 		else
 			return stat;
@@ -386,9 +386,9 @@ public class appInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange("stat", oldValue, this.stat);
 	}
 
-	public Long getLastSubclientStatsCollectionTime(boolean noDefault)
+	public Long getLastSubclientStatsCollectionTime(boolean useDefault)
 	{
-		if(noDefault)
+		if(useDefault)
 			return getLastSubclientStatsCollectionTime();
 		else
 			return lastSubclientStatsCollectionTime;

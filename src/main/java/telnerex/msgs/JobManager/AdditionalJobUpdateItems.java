@@ -80,12 +80,12 @@ public class AdditionalJobUpdateItems extends CTEProcessingModel implements CVCl
 	}
 
 	/**
-	 * With returnNull true this calls the no-argument getter, which creates and stores an empty
+	 * With useDefault true this calls the no-argument getter, which creates and stores an empty
 	 * ScanPhaseCounters. Only false returns the raw field, which may be null. The other two-form
 	 * getters follow the same rule.
 	 */
-	public ScanPhaseCounters getScanPhaseCounters(boolean returnNull) {
-		if (returnNull) {
+	public ScanPhaseCounters getScanPhaseCounters(boolean useDefault) {
+		if (useDefault) {
 			return getScanPhaseCounters();
 		}
 		return this.scanPhaseCounters;
@@ -109,8 +109,8 @@ public class AdditionalJobUpdateItems extends CTEProcessingModel implements CVCl
 		firePropertyChange("scanPhaseCounters", old, this.scanPhaseCounters);
 	}
 
-	public Long getSetBkpAttributesEx(boolean returnNull) {
-		if (returnNull) {
+	public Long getSetBkpAttributesEx(boolean useDefault) {
+		if (useDefault) {
 			return getSetBkpAttributesEx();
 		}
 		return this.setBkpAttributesEx;
@@ -137,8 +137,8 @@ public class AdditionalJobUpdateItems extends CTEProcessingModel implements CVCl
 		firePropertyChange("setBkpAttributesEx", old, this.setBkpAttributesEx);
 	}
 
-	public Long getResetBkpAttributesEx(boolean returnNull) {
-		if (returnNull) {
+	public Long getResetBkpAttributesEx(boolean useDefault) {
+		if (useDefault) {
 			return getResetBkpAttributesEx();
 		}
 		return this.resetBkpAttributesEx;
@@ -157,8 +157,8 @@ public class AdditionalJobUpdateItems extends CTEProcessingModel implements CVCl
 		firePropertyChange("resetBkpAttributesEx", old, this.resetBkpAttributesEx);
 	}
 
-	public AdditionalMAJobInfo getMaJobInfo(boolean returnNull) {
-		if (returnNull) {
+	public AdditionalMAJobInfo getMaJobInfo(boolean useDefault) {
+		if (useDefault) {
 			return getMaJobInfo();
 		}
 		return this.maJobInfo;
@@ -177,8 +177,8 @@ public class AdditionalJobUpdateItems extends CTEProcessingModel implements CVCl
 		firePropertyChange("maJobInfo", old, this.maJobInfo);
 	}
 
-	public Integer getNumGraphAPICalls(boolean returnNull) {
-		if (returnNull) {
+	public Integer getNumGraphAPICalls(boolean useDefault) {
+		if (useDefault) {
 			return getNumGraphAPICalls();
 		}
 		return this.numGraphAPICalls;
@@ -197,8 +197,8 @@ public class AdditionalJobUpdateItems extends CTEProcessingModel implements CVCl
 		firePropertyChange("numGraphAPICalls", old, this.numGraphAPICalls);
 	}
 
-	public Integer getNumPaidGraphAPICalls(boolean returnNull) {
-		if (returnNull) {
+	public Integer getNumPaidGraphAPICalls(boolean useDefault) {
+		if (useDefault) {
 			return getNumPaidGraphAPICalls();
 		}
 		return this.numPaidGraphAPICalls;
@@ -217,8 +217,8 @@ public class AdditionalJobUpdateItems extends CTEProcessingModel implements CVCl
 		firePropertyChange("numPaidGraphAPICalls", old, this.numPaidGraphAPICalls);
 	}
 
-	public Integer getNumItemsRetrievedFromAPI(boolean returnNull) {
-		if (returnNull) {
+	public Integer getNumItemsRetrievedFromAPI(boolean useDefault) {
+		if (useDefault) {
 			return getNumItemsRetrievedFromAPI();
 		}
 		return this.numItemsRetrievedFromAPI;
@@ -237,8 +237,8 @@ public class AdditionalJobUpdateItems extends CTEProcessingModel implements CVCl
 		firePropertyChange("numItemsRetrievedFromAPI", old, this.numItemsRetrievedFromAPI);
 	}
 
-	public Integer getNumItemsRetrievedFromPaidAPI(boolean returnNull) {
-		if (returnNull) {
+	public Integer getNumItemsRetrievedFromPaidAPI(boolean useDefault) {
+		if (useDefault) {
 			return getNumItemsRetrievedFromPaidAPI();
 		}
 		return this.numItemsRetrievedFromPaidAPI;
@@ -257,8 +257,8 @@ public class AdditionalJobUpdateItems extends CTEProcessingModel implements CVCl
 		firePropertyChange("numItemsRetrievedFromPaidAPI", old, this.numItemsRetrievedFromPaidAPI);
 	}
 
-	public Long getTrueupQualifiedItemCount(boolean returnNull) {
-		if (returnNull) {
+	public Long getTrueupQualifiedItemCount(boolean useDefault) {
+		if (useDefault) {
 			return getTrueupQualifiedItemCount();
 		}
 		return this.trueupQualifiedItemCount;

@@ -88,14 +88,14 @@ public  class  AdditionalMAJobInfo extends CTEProcessingModel implements CVClass
 
 	/**
 	 * return backupMaClientName
-	 * @param val
+	 * @param useDefault
 	*/
-	public  String  getBackupMaClientName(boolean val)
+	public  String  getBackupMaClientName(boolean useDefault)
 	{
 		// With true, a null field is filled with its default before it is returned. With false,
 		// the raw value is returned and may be null, which is how an unset field can be told apart
 		// from an empty one.
-		if(val)
+		if(useDefault)
 		{
 			return getBackupMaClientName();
 		}
@@ -131,11 +131,11 @@ public  class  AdditionalMAJobInfo extends CTEProcessingModel implements CVClass
 
 	/**
 	 * return backupJobStreamId
-	 * @param val
+	 * @param useDefault
 	*/
-	public  String  getBackupJobStreamId(boolean val)
+	public  String  getBackupJobStreamId(boolean useDefault)
 	{
-		if(val)
+		if(useDefault)
 		{
 			return getBackupJobStreamId();
 		}
@@ -169,11 +169,11 @@ public  class  AdditionalMAJobInfo extends CTEProcessingModel implements CVClass
 
 	/**
 	 * return backupJobStreamType
-	 * @param val
+	 * @param useDefault
 	*/
-	public  StreamType  getBackupJobStreamType(boolean val)
+	public  StreamType  getBackupJobStreamType(boolean useDefault)
 	{
-		if(val)
+		if(useDefault)
 		{
 			return getBackupJobStreamType();
 		}
@@ -204,11 +204,11 @@ public  class  AdditionalMAJobInfo extends CTEProcessingModel implements CVClass
 
 	/**
 	 * return backupLogStashMountPathId
-	 * @param val
+	 * @param useDefault
 	*/
-	public  Long  getBackupLogStashMountPathId(boolean val)
+	public  Long  getBackupLogStashMountPathId(boolean useDefault)
 	{
-		if(val)
+		if(useDefault)
 		{
 			return getBackupLogStashMountPathId();
 		}
@@ -246,11 +246,11 @@ public  class  AdditionalMAJobInfo extends CTEProcessingModel implements CVClass
 
 	/**
 	 * return jobId
-	 * @param val
+	 * @param useDefault
 	*/
-	public  Long  getJobId(boolean val)
+	public  Long  getJobId(boolean useDefault)
 	{
-		if(val)
+		if(useDefault)
 		{
 			return getJobId();
 		}

@@ -112,8 +112,8 @@ public class AdminJobDetailsXml extends CTEProcessingModel implements CVClass {
 	}
 
 	// Fields
-	public Integer getJobType(boolean returnRaw) {
-		if (returnRaw)
+	public Integer getJobType(boolean useDefault) {
+		if (useDefault)
 			return getJobType();
 		return jobType;
 	}
@@ -138,8 +138,8 @@ public class AdminJobDetailsXml extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.JOB_TYPE, old, jobType);
 	}
 
-	public Integer getAppType(boolean returnRaw) {
-		if (returnRaw)
+	public Integer getAppType(boolean useDefault) {
+		if (useDefault)
 			return getAppType();
 		return appType;
 	}
@@ -158,8 +158,8 @@ public class AdminJobDetailsXml extends CTEProcessingModel implements CVClass {
 	}
 
 	// HasAChild
-	public compliancePolicyJobInfo getCompPolicyJobInfo(boolean returnRaw) {
-		if (returnRaw)
+	public compliancePolicyJobInfo getCompPolicyJobInfo(boolean useDefault) {
+		if (useDefault)
 			return getCompPolicyJobInfo();
 		return compPolicyJobInfo;
 	}
@@ -181,8 +181,8 @@ public class AdminJobDetailsXml extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.COMP_POLICY_JOB_INFO, old, compPolicyJobInfo);
 	}
 
-	public SrmReportJobInfo getSrmReportJobInfo(boolean returnRaw) {
-		if (returnRaw)
+	public SrmReportJobInfo getSrmReportJobInfo(boolean useDefault) {
+		if (useDefault)
 			return getSrmReportJobInfo();
 		return srmReportJobInfo;
 	}
@@ -200,8 +200,8 @@ public class AdminJobDetailsXml extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.SRM_REPORT_JOB_INFO, old, srmReportJobInfo);
 	}
 
-	public JMQinetixUpdateStatus getPatchUpdateInfo(boolean returnRaw) {
-		if (returnRaw)
+	public JMQinetixUpdateStatus getPatchUpdateInfo(boolean useDefault) {
+		if (useDefault)
 			return getPatchUpdateInfo();
 		return patchUpdateInfo;
 	}
@@ -219,8 +219,8 @@ public class AdminJobDetailsXml extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.PATCH_UPDATE_INFO, old, patchUpdateInfo);
 	}
 
-	public UpdateJobInfo getUpdateJobInfo(boolean returnRaw) {
-		if (returnRaw)
+	public UpdateJobInfo getUpdateJobInfo(boolean useDefault) {
+		if (useDefault)
 			return getUpdateJobInfo();
 		return updateJobInfo;
 	}
@@ -238,8 +238,8 @@ public class AdminJobDetailsXml extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.UPDATE_JOB_INFO, old, updateJobInfo);
 	}
 
-	public DashCopyInfo getDashCopyInfo(boolean returnRaw) {
-		if (returnRaw)
+	public DashCopyInfo getDashCopyInfo(boolean useDefault) {
+		if (useDefault)
 			return getDashCopyInfo();
 		return dashCopyInfo;
 	}
@@ -257,8 +257,8 @@ public class AdminJobDetailsXml extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.DASH_COPY_INFO, old, dashCopyInfo);
 	}
 
-	public CatalogMigrationJobInfo getCatalogMigrationJobInfo(boolean returnRaw) {
-		if (returnRaw)
+	public CatalogMigrationJobInfo getCatalogMigrationJobInfo(boolean useDefault) {
+		if (useDefault)
 			return getCatalogMigrationJobInfo();
 		return catalogMigrationJobInfo;
 	}
@@ -276,8 +276,8 @@ public class AdminJobDetailsXml extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.CATALOG_MIGRATION_JOB_INFO, old, catalogMigrationJobInfo);
 	}
 
-	public ExchangeOnePass getExchOnePass(boolean returnRaw) {
-		if (returnRaw)
+	public ExchangeOnePass getExchOnePass(boolean useDefault) {
+		if (useDefault)
 			return getExchOnePass();
 		return exchOnePass;
 	}
@@ -296,8 +296,8 @@ public class AdminJobDetailsXml extends CTEProcessingModel implements CVClass {
 	}
 
 	// HasMany
-	public List<GenericEntity> getClientAndClientGroups(boolean returnRaw) {
-		if (returnRaw)
+	public List<GenericEntity> getClientAndClientGroups(boolean useDefault) {
+		if (useDefault)
 			return getClientAndClientGroups();
 		return clientAndClientGroups;
 	}

@@ -54,8 +54,8 @@ public class AdminJobStatusInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	// HasAChild
-	public ClientEntity getIndexServerInfo(boolean returnRaw) {
-		if (returnRaw)
+	public ClientEntity getIndexServerInfo(boolean useDefault) {
+		if (useDefault)
 			return getIndexServerInfo();
 		return indexServerInfo;
 	}
@@ -77,8 +77,8 @@ public class AdminJobStatusInfo extends CTEProcessingModel implements CVClass {
 		this.firePropertyChange(Fields.INDEX_SERVER_INFO, old, indexServerInfo);
 	}
 
-	public WorkflowJobInfo getWorkflowJobInfo(boolean returnRaw) {
-		if (returnRaw)
+	public WorkflowJobInfo getWorkflowJobInfo(boolean useDefault) {
+		if (useDefault)
 			return getWorkflowJobInfo();
 		return workflowJobInfo;
 	}

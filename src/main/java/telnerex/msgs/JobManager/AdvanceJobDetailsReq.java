@@ -60,12 +60,12 @@ public class AdvanceJobDetailsReq extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * When nullAllowed is true this goes through the defaulting getter, so the result is never
+     * When useDefault is true this goes through the defaulting getter, so the result is never
      * null; false returns the raw field, which may be null.
      */
-    public Integer getJobDetailsNeeded(boolean nullAllowed)
+    public Integer getJobDetailsNeeded(boolean useDefault)
     {
-        if (nullAllowed)
+        if (useDefault)
         {
             return this.getJobDetailsNeeded();
         }
@@ -101,9 +101,9 @@ public class AdvanceJobDetailsReq extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.JOB_DETAILS_NEEDED, oldValue, this.jobDetailsNeeded);
     }
 
-    public Integer getCommCellId(boolean nullAllowed)
+    public Integer getCommCellId(boolean useDefault)
     {
-        if (nullAllowed)
+        if (useDefault)
         {
             return this.getCommCellId();
         }
@@ -132,9 +132,9 @@ public class AdvanceJobDetailsReq extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.COMM_CELL_ID, oldValue, this.commCellId);
     }
 
-    public Integer getJobId(boolean nullAllowed)
+    public Integer getJobId(boolean useDefault)
     {
-        if (nullAllowed)
+        if (useDefault)
         {
             return this.getJobId();
         }

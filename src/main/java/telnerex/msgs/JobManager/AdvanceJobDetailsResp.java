@@ -92,12 +92,12 @@ public class AdvanceJobDetailsResp extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * When nullAllowed is true this lazily creates an empty object and never returns null; false
+     * When useDefault is true this lazily creates an empty object and never returns null; false
      * returns the raw field, which may be null.
      */
-    public GetJobRetentionInfoResp getJobRetention(boolean nullAllowed)
+    public GetJobRetentionInfoResp getJobRetention(boolean useDefault)
     {
-        if (nullAllowed)
+        if (useDefault)
         {
             return this.getJobRetention();
         }
@@ -130,9 +130,9 @@ public class AdvanceJobDetailsResp extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.JOB_RETENTION, oldValue, this.jobRetention);
     }
 
-    public RefCopyJobStats getRefCopyStats(boolean nullAllowed)
+    public RefCopyJobStats getRefCopyStats(boolean useDefault)
     {
-        if (nullAllowed)
+        if (useDefault)
         {
             return this.getRefCopyStats();
         }
@@ -161,9 +161,9 @@ public class AdvanceJobDetailsResp extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.REF_COPY_STATS, oldValue, this.refCopyStats);
     }
 
-    public DashCopyInfo getDashCopy(boolean nullAllowed)
+    public DashCopyInfo getDashCopy(boolean useDefault)
     {
-        if (nullAllowed)
+        if (useDefault)
         {
             return this.getDashCopy();
         }
@@ -192,9 +192,9 @@ public class AdvanceJobDetailsResp extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.DASH_COPY, oldValue, this.dashCopy);
     }
 
-    public ArchDataInfo getDataInfo(boolean nullAllowed)
+    public ArchDataInfo getDataInfo(boolean useDefault)
     {
-        if (nullAllowed)
+        if (useDefault)
         {
             return this.getDataInfo();
         }
@@ -223,9 +223,9 @@ public class AdvanceJobDetailsResp extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.DATA_INFO, oldValue, this.dataInfo);
     }
 
-    public BkpJobStatusInfo getBkpInfo(boolean nullAllowed)
+    public BkpJobStatusInfo getBkpInfo(boolean useDefault)
     {
-        if (nullAllowed)
+        if (useDefault)
         {
             return this.getBkpInfo();
         }
@@ -254,9 +254,9 @@ public class AdvanceJobDetailsResp extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.BKP_INFO, oldValue, this.bkpInfo);
     }
 
-    public StoragePolicyInfo getStoragePolicy(boolean nullAllowed)
+    public StoragePolicyInfo getStoragePolicy(boolean useDefault)
     {
-        if (nullAllowed)
+        if (useDefault)
         {
             return this.getStoragePolicy();
         }
@@ -285,9 +285,9 @@ public class AdvanceJobDetailsResp extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.STORAGE_POLICY, oldValue, this.storagePolicy);
     }
 
-    public AdminJobStatusInfo getAdminInfo(boolean nullAllowed)
+    public AdminJobStatusInfo getAdminInfo(boolean useDefault)
     {
-        if (nullAllowed)
+        if (useDefault)
         {
             return this.getAdminInfo();
         }
@@ -316,9 +316,9 @@ public class AdvanceJobDetailsResp extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ADMIN_INFO, oldValue, this.adminInfo);
     }
 
-    public String getXmlJobInfo(boolean nullAllowed)
+    public String getXmlJobInfo(boolean useDefault)
     {
-        if (nullAllowed)
+        if (useDefault)
         {
             return this.getXmlJobInfo();
         }
@@ -350,9 +350,9 @@ public class AdvanceJobDetailsResp extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.XML_JOB_INFO, oldValue, this.xmlJobInfo);
     }
 
-    public RestoreJobStatusInfo getRstInfo(boolean nullAllowed)
+    public RestoreJobStatusInfo getRstInfo(boolean useDefault)
     {
-        if (nullAllowed)
+        if (useDefault)
         {
             return this.getRstInfo();
         }

@@ -130,15 +130,15 @@ public class ArchCopyInfo extends CTEProcessingModel implements CVClass {
 
     /**
      * Returns 'destinationCopy' attribute of this class.
-     * @param   checkProcessingInstruction  if set, creates a new instance when the attribute is null
+     * @param   useDefault  if set, creates a new instance when the attribute is null
      * @return  StoragePolicyCopyEntity  an object of StoragePolicyCopyEntity type
      */
-    public StoragePolicyCopyEntity getDestinationCopy(boolean checkProcessingInstruction) {
+    public StoragePolicyCopyEntity getDestinationCopy(boolean useDefault) {
 
         // With true, this defers to the no-argument getter, which stores and returns a new empty
         // entity when the attribute is unset. With false, it returns the raw field, which may be
         // null and is left untouched.
-        if ( checkProcessingInstruction )
+        if ( useDefault )
         {
             return getDestinationCopy();
         }
@@ -178,14 +178,14 @@ public class ArchCopyInfo extends CTEProcessingModel implements CVClass {
 
     /**
      * Returns 'dataCopied' attribute of this class.
-     * @param   checkProcessingInstruction  if set, sets a default value when the attribute is null
+     * @param   useDefault  if set, sets a default value when the attribute is null
      * @return  Long  a Long value
      */
-    public Long getDataCopied(boolean checkProcessingInstruction) {
+    public Long getDataCopied(boolean useDefault) {
 
         // With true, the long result of the no-argument getter is boxed, so this never returns
         // null. With false, it returns the raw field, which may be null.
-        if ( checkProcessingInstruction )
+        if ( useDefault )
         {
             return getDataCopied();
         }
@@ -225,12 +225,12 @@ public class ArchCopyInfo extends CTEProcessingModel implements CVClass {
 
     /**
      * Returns 'mediaUsageTime' attribute of this class.
-     * @param   checkProcessingInstruction  if set, sets a default value when the attribute is null
+     * @param   useDefault  if set, sets a default value when the attribute is null
      * @return  Integer  an Integer value
      */
-    public Integer getMediaUsageTime(boolean checkProcessingInstruction) {
+    public Integer getMediaUsageTime(boolean useDefault) {
 
-        if ( checkProcessingInstruction )
+        if ( useDefault )
         {
             return getMediaUsageTime();
         }
@@ -267,12 +267,12 @@ public class ArchCopyInfo extends CTEProcessingModel implements CVClass {
 
     /**
      * Returns 'sourceCopy' attribute of this class.
-     * @param   checkProcessingInstruction  if set, creates a new instance when the attribute is null
+     * @param   useDefault  if set, creates a new instance when the attribute is null
      * @return  StoragePolicyCopyEntity  an object of StoragePolicyCopyEntity type
      */
-    public StoragePolicyCopyEntity getSourceCopy(boolean checkProcessingInstruction) {
+    public StoragePolicyCopyEntity getSourceCopy(boolean useDefault) {
 
-        if ( checkProcessingInstruction )
+        if ( useDefault )
         {
             return getSourceCopy();
         }
@@ -308,12 +308,12 @@ public class ArchCopyInfo extends CTEProcessingModel implements CVClass {
 
     /**
      * Returns 'dataToBeCopied' attribute of this class.
-     * @param   checkProcessingInstruction  if set, sets a default value when the attribute is null
+     * @param   useDefault  if set, sets a default value when the attribute is null
      * @return  Long  a Long value
      */
-    public Long getDataToBeCopied(boolean checkProcessingInstruction) {
+    public Long getDataToBeCopied(boolean useDefault) {
 
-        if ( checkProcessingInstruction )
+        if ( useDefault )
         {
             return getDataToBeCopied();
         }
@@ -349,12 +349,12 @@ public class ArchCopyInfo extends CTEProcessingModel implements CVClass {
 
     /**
      * Returns 'noOfRunningStreams' attribute of this class.
-     * @param   checkProcessingInstruction  if set, sets a default value when the attribute is null
+     * @param   useDefault  if set, sets a default value when the attribute is null
      * @return  Integer  an Integer value
      */
-    public Integer getNoOfRunningStreams(boolean checkProcessingInstruction) {
+    public Integer getNoOfRunningStreams(boolean useDefault) {
 
-        if ( checkProcessingInstruction )
+        if ( useDefault )
         {
             return getNoOfRunningStreams();
         }
@@ -390,12 +390,12 @@ public class ArchCopyInfo extends CTEProcessingModel implements CVClass {
 
     /**
      * Returns 'failureReason' attribute of this class.
-     * @param   checkProcessingInstruction  if set, sets a default value when the attribute is null
+     * @param   useDefault  if set, sets a default value when the attribute is null
      * @return  String  a String value
      */
-    public String getFailureReason(boolean checkProcessingInstruction) {
+    public String getFailureReason(boolean useDefault) {
 
-        if ( checkProcessingInstruction )
+        if ( useDefault )
         {
             return getFailureReason();
         }
@@ -433,12 +433,12 @@ public class ArchCopyInfo extends CTEProcessingModel implements CVClass {
 
     /**
      * Returns 'muxFactor' attribute of this class.
-     * @param   checkProcessingInstruction  if set, sets a default value when the attribute is null
+     * @param   useDefault  if set, sets a default value when the attribute is null
      * @return  Integer  an Integer value
      */
-    public Integer getMuxFactor(boolean checkProcessingInstruction) {
+    public Integer getMuxFactor(boolean useDefault) {
 
-        if ( checkProcessingInstruction )
+        if ( useDefault )
         {
             return getMuxFactor();
         }
@@ -474,12 +474,12 @@ public class ArchCopyInfo extends CTEProcessingModel implements CVClass {
 
     /**
      * Returns 'destinationStreams' attribute of this class.
-     * @param   checkProcessingInstruction  if set, sets a default value when the attribute is null
+     * @param   useDefault  if set, sets a default value when the attribute is null
      * @return  Integer  an Integer value
      */
-    public Integer getDestinationStreams(boolean checkProcessingInstruction) {
+    public Integer getDestinationStreams(boolean useDefault) {
 
-        if ( checkProcessingInstruction )
+        if ( useDefault )
         {
             return getDestinationStreams();
         }
@@ -515,12 +515,12 @@ public class ArchCopyInfo extends CTEProcessingModel implements CVClass {
 
     /**
      * Returns 'overallThroughput' attribute of this class.
-     * @param   checkProcessingInstruction  if set, sets a default value when the attribute is null
+     * @param   useDefault  if set, sets a default value when the attribute is null
      * @return  Float  a Float value
      */
-    public Float getOverallThroughput(boolean checkProcessingInstruction) {
+    public Float getOverallThroughput(boolean useDefault) {
 
-        if ( checkProcessingInstruction )
+        if ( useDefault )
         {
             return getOverallThroughput();
         }
@@ -558,12 +558,12 @@ public class ArchCopyInfo extends CTEProcessingModel implements CVClass {
 
     /**
      * Returns 'status' attribute of this class.
-     * @param   checkProcessingInstruction  if set, sets a default value when the attribute is null
+     * @param   useDefault  if set, sets a default value when the attribute is null
      * @return  Integer  an Integer value
      */
-    public Integer getStatus(boolean checkProcessingInstruction) {
+    public Integer getStatus(boolean useDefault) {
 
-        if ( checkProcessingInstruction )
+        if ( useDefault )
         {
             return getStatus();
         }
@@ -599,12 +599,12 @@ public class ArchCopyInfo extends CTEProcessingModel implements CVClass {
 
     /**
      * Returns 'someDataSkippedOrFailed' attribute of this class.
-     * @param   checkProcessingInstruction  if set, sets a default value when the attribute is null
+     * @param   useDefault  if set, sets a default value when the attribute is null
      * @return  Boolean  a Boolean value
      */
-    public Boolean getSomeDataSkippedOrFailed(boolean checkProcessingInstruction) {
+    public Boolean getSomeDataSkippedOrFailed(boolean useDefault) {
 
-        if ( checkProcessingInstruction )
+        if ( useDefault )
         {
             return getSomeDataSkippedOrFailed();
         }
@@ -641,12 +641,12 @@ public class ArchCopyInfo extends CTEProcessingModel implements CVClass {
 
     /**
      * Returns 'ddbStore' attribute of this class.
-     * @param   checkProcessingInstruction  if set, sets a default value when the attribute is null
+     * @param   useDefault  if set, sets a default value when the attribute is null
      * @return  String  a String value
      */
-    public String getDdbStore(boolean checkProcessingInstruction) {
+    public String getDdbStore(boolean useDefault) {
 
-        if ( checkProcessingInstruction )
+        if ( useDefault )
         {
             return getDdbStore();
         }

@@ -57,12 +57,12 @@ public class ArchDataInfo extends CTEProcessingModel implements CVClass {
 
     /**
      * Returns 'copyInfo' attribute of this class.
-     * @param   checkProcessingInstruction  if set, creates a new instance when the attribute is null
+     * @param   useDefault  if set, creates a new instance when the attribute is null
      * @return  List<ArchCopyInfo>  a collection of ArchCopyInfo type
      */
-    public List<ArchCopyInfo> getCopyInfo(boolean checkProcessingInstruction) {
+    public List<ArchCopyInfo> getCopyInfo(boolean useDefault) {
 
-        if ( checkProcessingInstruction )
+        if ( useDefault )
         {
             return getCopyInfo();
         }

@@ -54,8 +54,8 @@ public class ArchiveGroupBackupCopyJobHistoryResp extends CTEProcessingModel imp
      * Passing false returns the raw field, which may be null. Serialisation uses this to tell an
      * unset field from an empty one; passing true gives the defaulting getter.
      */
-    public List<BackupCopyJob> getJobs(boolean getValue) {
-        if (getValue)
+    public List<BackupCopyJob> getJobs(boolean useDefault) {
+        if (useDefault)
             return getJobs();
         return this.jobs;
     }
@@ -80,8 +80,8 @@ public class ArchiveGroupBackupCopyJobHistoryResp extends CTEProcessingModel imp
         this.firePropertyChange("jobs", oldValue, this.jobs);
     }
 
-    public List<GenericResp> getErrors(boolean getValue) {
-        if (getValue)
+    public List<GenericResp> getErrors(boolean useDefault) {
+        if (useDefault)
             return getErrors();
         return this.errors;
     }
@@ -98,8 +98,8 @@ public class ArchiveGroupBackupCopyJobHistoryResp extends CTEProcessingModel imp
         this.firePropertyChange("errors", oldValue, this.errors);
     }
 
-    public Integer getTotalRecordsWithoutPaging(boolean getValue) {
-        if (getValue)
+    public Integer getTotalRecordsWithoutPaging(boolean useDefault) {
+        if (useDefault)
             return getTotalRecordsWithoutPaging();
         return this.totalRecordsWithoutPaging;
     }

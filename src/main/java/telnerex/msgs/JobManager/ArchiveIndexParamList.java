@@ -52,8 +52,8 @@ public class ArchiveIndexParamList extends CTEProcessingModel implements CVClass
         }
     }
 
-    public Long getParentJobId(boolean getValue) {
-        if (getValue)
+    public Long getParentJobId(boolean useDefault) {
+        if (useDefault)
             return getParentJobId();
         return this.parentJobId;
     }
@@ -74,8 +74,8 @@ public class ArchiveIndexParamList extends CTEProcessingModel implements CVClass
         this.firePropertyChange("parentJobId", oldValue, this.parentJobId);
     }
 
-    public Integer getCommCellId(boolean getValue) {
-        if (getValue)
+    public Integer getCommCellId(boolean useDefault) {
+        if (useDefault)
             return getCommCellId();
         return this.commCellId;
     }
@@ -96,8 +96,8 @@ public class ArchiveIndexParamList extends CTEProcessingModel implements CVClass
         this.firePropertyChange("commCellId", oldValue, this.commCellId);
     }
 
-    public Integer getParentAppId(boolean getValue) {
-        if (getValue)
+    public Integer getParentAppId(boolean useDefault) {
+        if (useDefault)
             return getParentAppId();
         return this.parentAppId;
     }
@@ -114,8 +114,8 @@ public class ArchiveIndexParamList extends CTEProcessingModel implements CVClass
         this.firePropertyChange("parentAppId", oldValue, this.parentAppId);
     }
 
-    public Integer getBkpLevel(boolean getValue) {
-        if (getValue)
+    public Integer getBkpLevel(boolean useDefault) {
+        if (useDefault)
             return getBkpLevel();
         return this.bkpLevel;
     }
@@ -132,8 +132,8 @@ public class ArchiveIndexParamList extends CTEProcessingModel implements CVClass
         this.firePropertyChange("bkpLevel", oldValue, this.bkpLevel);
     }
 
-    public String getParentJobToken(boolean getValue) {
-        if (getValue)
+    public String getParentJobToken(boolean useDefault) {
+        if (useDefault)
             return getParentJobToken();
         return this.parentJobToken;
     }
@@ -157,8 +157,8 @@ public class ArchiveIndexParamList extends CTEProcessingModel implements CVClass
         this.firePropertyChange("parentJobToken", oldValue, this.parentJobToken);
     }
 
-    public List<ArchiveIndexParam> getParamList(boolean getValue) {
-        if (getValue)
+    public List<ArchiveIndexParam> getParamList(boolean useDefault) {
+        if (useDefault)
             return getParamList();
         return this.paramList;
     }

@@ -40,11 +40,11 @@ public class CompressionDetails extends CTEProcessingModel implements CVClass {
   }
 
   /**
-   * With fromClient false the raw field is returned and may be null. This getter never creates a
+   * With useDefault false the raw field is returned and may be null. This getter never creates a
    * default value.
    */
-  public OnOffOption getHardwareCompression(boolean fromClient) {
-    if (fromClient) {
+  public OnOffOption getHardwareCompression(boolean useDefault) {
+    if (useDefault) {
       return getHardwareCompression();
     } else {
       return hardwareCompression;

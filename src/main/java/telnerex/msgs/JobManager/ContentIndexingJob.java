@@ -49,11 +49,11 @@ public class ContentIndexingJob extends CTEProcessingModel implements CVClass {
   }
 
   /**
-   * With fromClient true the field is replaced by 0 when null, so this read also changes the
+   * With useDefault true the field is replaced by 0 when null, so this read also changes the
    * object. With false it returns the stored value, which may be null.
    */
-  public Long getMailboxesSuccessful(boolean fromClient) {
-    if (fromClient) {
+  public Long getMailboxesSuccessful(boolean useDefault) {
+    if (useDefault) {
       return getMailboxesSuccessful();
     } else {
       return mailboxesSuccessful;
@@ -81,8 +81,8 @@ public class ContentIndexingJob extends CTEProcessingModel implements CVClass {
     firePropertyChange("mailboxesSuccessful", oldValue, this.mailboxesSuccessful);
   }
 
-  public Long getMailboxesFailed(boolean fromClient) {
-    if (fromClient) {
+  public Long getMailboxesFailed(boolean useDefault) {
+    if (useDefault) {
       return getMailboxesFailed();
     } else {
       return mailboxesFailed;
@@ -102,8 +102,8 @@ public class ContentIndexingJob extends CTEProcessingModel implements CVClass {
     firePropertyChange("mailboxesFailed", oldValue, this.mailboxesFailed);
   }
 
-  public Long getMailboxesSkipped(boolean fromClient) {
-    if (fromClient) {
+  public Long getMailboxesSkipped(boolean useDefault) {
+    if (useDefault) {
       return getMailboxesSkipped();
     } else {
       return mailboxesSkipped;
@@ -123,8 +123,8 @@ public class ContentIndexingJob extends CTEProcessingModel implements CVClass {
     firePropertyChange("mailboxesSkipped", oldValue, this.mailboxesSkipped);
   }
 
-  public Long getItemsFailed(boolean fromClient) {
-    if (fromClient) {
+  public Long getItemsFailed(boolean useDefault) {
+    if (useDefault) {
       return getItemsFailed();
     } else {
       return itemsFailed;
@@ -144,8 +144,8 @@ public class ContentIndexingJob extends CTEProcessingModel implements CVClass {
     firePropertyChange("itemsFailed", oldValue, this.itemsFailed);
   }
 
-  public Long getItemsSkipped(boolean fromClient) {
-    if (fromClient) {
+  public Long getItemsSkipped(boolean useDefault) {
+    if (useDefault) {
       return getItemsSkipped();
     } else {
       return itemsSkipped;
@@ -165,8 +165,8 @@ public class ContentIndexingJob extends CTEProcessingModel implements CVClass {
     firePropertyChange("itemsSkipped", oldValue, this.itemsSkipped);
   }
 
-  public Long getBytesRead(boolean fromClient) {
-    if (fromClient) {
+  public Long getBytesRead(boolean useDefault) {
+    if (useDefault) {
       return getBytesRead();
     } else {
       return bytesRead;

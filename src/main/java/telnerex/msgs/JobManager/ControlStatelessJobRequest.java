@@ -45,8 +45,8 @@ public class ControlStatelessJobRequest extends CTEProcessingModel implements CV
     if (old.controlInfo != null) controlInfo = new StatelessJobControlInfo(old.controlInfo);
   }
 
-  public UserInfo getUser(boolean fromClient) {
-    if (fromClient) {
+  public UserInfo getUser(boolean useDefault) {
+    if (useDefault) {
       return getUser();
     } else {
       return user;
@@ -67,11 +67,11 @@ public class ControlStatelessJobRequest extends CTEProcessingModel implements CV
   }
 
   /**
-   * With fromClient true, empty defaults are created and stored on first read. With false the
+   * With useDefault true, empty defaults are created and stored on first read. With false the
    * stored value is returned and may be null.
    */
-  public List<GenericEntity> getEntityList(boolean fromClient) {
-    if (fromClient) {
+  public List<GenericEntity> getEntityList(boolean useDefault) {
+    if (useDefault) {
       return getEntityList();
     } else {
       return entityList;
@@ -95,8 +95,8 @@ public class ControlStatelessJobRequest extends CTEProcessingModel implements CV
     firePropertyChange("entityList", oldValue, this.entityList);
   }
 
-  public StatelessJobControlInfo getControlInfo(boolean fromClient) {
-    if (fromClient) {
+  public StatelessJobControlInfo getControlInfo(boolean useDefault) {
+    if (useDefault) {
       return getControlInfo();
     } else {
       return controlInfo;

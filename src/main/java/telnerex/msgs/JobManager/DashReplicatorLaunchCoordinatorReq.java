@@ -252,9 +252,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
      * Passing true returns the defaulted value and, as a side effect, stores 0 in the field if it
      * was null. Passing false returns the raw field, which may be null to mean "never set".
      */
-    public Long getJobId(boolean __undef)
+    public Long getJobId(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return getJobId();
         }
@@ -284,9 +284,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
         firePropertyChange("jobId", old, this.jobId);
     }
     
-    public String getJobToken(boolean __undef)
+    public String getJobToken(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return getJobToken();
         }
@@ -317,9 +317,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
         firePropertyChange("jobToken", old, this.jobToken);
     }
     
-    public Integer getJobType(boolean __undef)
+    public Integer getJobType(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return Integer.valueOf(getJobType());
         }
@@ -346,9 +346,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
         firePropertyChange("jobType", old, this.jobType);
     }
     
-    public String getSMAClientName(boolean __undef)
+    public String getSMAClientName(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return getSMAClientName();
         }
@@ -371,9 +371,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
         firePropertyChange("sMAClientName", old, this.sMAClientName);
     }
     
-    public Boolean getIsCoordinator(boolean __undef)
+    public Boolean getIsCoordinator(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return Boolean.valueOf(getIsCoordinator());
         }
@@ -399,9 +399,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
         firePropertyChange("isCoordinator", old, this.isCoordinator);
     }
     
-    public Integer getArchGroupId(boolean __undef)
+    public Integer getArchGroupId(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return Integer.valueOf(getArchGroupId());
         }
@@ -424,9 +424,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
         firePropertyChange("archGroupId", old, this.archGroupId);
     }
     
-    public String getArchGroupName(boolean __undef)
+    public String getArchGroupName(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return getArchGroupName();
         }
@@ -449,9 +449,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
         firePropertyChange("archGroupName", old, this.archGroupName);
     }
     
-    public Integer getArgc(boolean __undef)
+    public Integer getArgc(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return Integer.valueOf(getArgc());
         }
@@ -474,9 +474,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
         firePropertyChange("argc", old, this.argc);
     }
     
-    public String getArgv(boolean __undef)
+    public String getArgv(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return getArgv();
         }
@@ -499,9 +499,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
         firePropertyChange("argv", old, this.argv);
     }
     
-    public String getBackupSetGuid(boolean __undef)
+    public String getBackupSetGuid(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return getBackupSetGuid();
         }
@@ -524,9 +524,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
         firePropertyChange("backupSetGuid", old, this.backupSetGuid);
     }
     
-    public List<String> getIdxServerMangledHostNames(boolean __undef)
+    public List<String> getIdxServerMangledHostNames(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return getIdxServerMangledHostNames();
         }
@@ -556,9 +556,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
         firePropertyChange("idxServerMangledHostNames", old, this.idxServerMangledHostNames);
     }
     
-    public List<String> getDatabaseGUID(boolean __undef)
+    public List<String> getDatabaseGUID(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return getDatabaseGUID();
         }
@@ -581,9 +581,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
         firePropertyChange("databaseGUID", old, this.databaseGUID);
     }
     
-    public SubClientEntity getSubclient(boolean __undef)
+    public SubClientEntity getSubclient(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return getSubclient();
         }
@@ -612,9 +612,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
         firePropertyChange("subclient", old, this.subclient);
     }
     
-    public Boolean getIsBlockLevel(boolean __undef)
+    public Boolean getIsBlockLevel(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return Boolean.valueOf(getIsBlockLevel());
         }
@@ -637,9 +637,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
         firePropertyChange("isBlockLevel", old, this.isBlockLevel);
     }
     
-    public Integer getSIDBStoreId(boolean __undef)
+    public Integer getSIDBStoreId(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return Integer.valueOf(getSIDBStoreId());
         }
@@ -662,9 +662,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
         firePropertyChange("SIDBStoreId", old, this.SIDBStoreId);
     }
     
-    public Integer getCurrentPhase(boolean __undef)
+    public Integer getCurrentPhase(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return Integer.valueOf(getCurrentPhase());
         }
@@ -687,9 +687,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
         firePropertyChange("currentPhase", old, this.currentPhase);
     }
     
-    public Integer getJobFlags(boolean __undef)
+    public Integer getJobFlags(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return Integer.valueOf(getJobFlags());
         }
@@ -712,9 +712,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
         firePropertyChange("jobFlags", old, this.jobFlags);
     }
     
-    public Integer getSFileFragpercent(boolean __undef)
+    public Integer getSFileFragpercent(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return Integer.valueOf(getSFileFragpercent());
         }
@@ -737,9 +737,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
         firePropertyChange("SFileFragpercent", old, this.SFileFragpercent);
     }
     
-    public Boolean getIsIncrementalDataVerf(boolean __undef)
+    public Boolean getIsIncrementalDataVerf(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return Boolean.valueOf(getIsIncrementalDataVerf());
         }
@@ -762,9 +762,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
         firePropertyChange("isIncrementalDataVerf", old, this.isIncrementalDataVerf);
     }
     
-    public Integer getOrphanChunkListingFlags(boolean __undef)
+    public Integer getOrphanChunkListingFlags(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return Integer.valueOf(getOrphanChunkListingFlags());
         }
@@ -787,9 +787,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
         firePropertyChange("OrphanChunkListingFlags", old, this.OrphanChunkListingFlags);
     }
     
-    public Boolean getIsUsingPopulator(boolean __undef)
+    public Boolean getIsUsingPopulator(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return Boolean.valueOf(getIsUsingPopulator());
         }
@@ -812,9 +812,9 @@ public class DashReplicatorLaunchCoordinatorReq extends CTEProcessingModel
         firePropertyChange("isUsingPopulator", old, this.isUsingPopulator);
     }
     
-    public String getSvcGuid(boolean __undef)
+    public String getSvcGuid(boolean useDefault)
     {
-        if (__undef)
+        if (useDefault)
         {
             return getSvcGuid();
         }

@@ -72,9 +72,9 @@ public class Db2LogJob extends CTEProcessingModel implements CVClass
 	 * Passing true returns the lazily created list. Passing false returns the raw field, which may
 	 * be null, so callers can tell "never set" apart from "empty".
 	 */
-	public List< Db2LogFiles > getDb2LogFilesList(boolean bVal)
+	public List< Db2LogFiles > getDb2LogFilesList(boolean useDefault)
 	{
-		if( bVal )
+		if( useDefault )
 		{
 			return getDb2LogFilesList( );
 		}
@@ -111,9 +111,9 @@ public class Db2LogJob extends CTEProcessingModel implements CVClass
 		this.db2LogFilesList = value;
 		this.firePropertyChange("db2LogFilesList",old,(Object) value);
 	}
-	public Integer getReservedFieldInt1(boolean bVal)
+	public Integer getReservedFieldInt1(boolean useDefault)
 	{
-		if( bVal )
+		if( useDefault )
 		{
 			return getReservedFieldInt1( );
 		}
@@ -149,9 +149,9 @@ public class Db2LogJob extends CTEProcessingModel implements CVClass
 		this.reservedFieldInt1 = value;
 		this.firePropertyChange("reservedFieldInt1",old,(Object) value);
 	}
-	public Integer getReservedFieldInt2(boolean bVal)
+	public Integer getReservedFieldInt2(boolean useDefault)
 	{
-		if( bVal )
+		if( useDefault )
 		{
 			return getReservedFieldInt2( );
 		}
@@ -183,9 +183,9 @@ public class Db2LogJob extends CTEProcessingModel implements CVClass
 		this.reservedFieldInt2 = value;
 		this.firePropertyChange("reservedFieldInt2",old,(Object) value);
 	}
-	public String getReservedFieldStr1(boolean bVal)
+	public String getReservedFieldStr1(boolean useDefault)
 	{
-		if( bVal )
+		if( useDefault )
 		{
 			return getReservedFieldStr1( );
 		}
@@ -220,9 +220,9 @@ public class Db2LogJob extends CTEProcessingModel implements CVClass
 		this.reservedFieldStr1 = value;
 		this.firePropertyChange("reservedFieldStr1",old,(Object) value);
 	}
-	public String getReservedFieldStr2(boolean bVal)
+	public String getReservedFieldStr2(boolean useDefault)
 	{
-		if( bVal )
+		if( useDefault )
 		{
 			return getReservedFieldStr2( );
 		}

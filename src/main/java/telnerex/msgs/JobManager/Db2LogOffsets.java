@@ -64,9 +64,9 @@ public class Db2LogOffsets extends CTEProcessingModel implements CVClass
 	 * Passing true applies the default of 0 and stores it. Passing false returns the raw field,
 	 * which may be null to mean "not set".
 	 */
-	public Long getOffset(boolean bVal)
+	public Long getOffset(boolean useDefault)
 	{
-		if( bVal )
+		if( useDefault )
 		{
 			return getOffset( );
 		}
@@ -101,9 +101,9 @@ public class Db2LogOffsets extends CTEProcessingModel implements CVClass
 		this.offset = value;
 		this.firePropertyChange("offset",old,(Object) value);
 	}
-	public Long getReservedFieldll3(boolean bVal)
+	public Long getReservedFieldll3(boolean useDefault)
 	{
-		if( bVal )
+		if( useDefault )
 		{
 			return getReservedFieldll3( );
 		}
@@ -135,9 +135,9 @@ public class Db2LogOffsets extends CTEProcessingModel implements CVClass
 		this.reservedFieldll3 = value;
 		this.firePropertyChange("reservedFieldll3",old,(Object) value);
 	}
-	public Long getSeq(boolean bVal)
+	public Long getSeq(boolean useDefault)
 	{
-		if( bVal )
+		if( useDefault )
 		{
 			return getSeq( );
 		}
@@ -174,9 +174,9 @@ public class Db2LogOffsets extends CTEProcessingModel implements CVClass
 		this.seq = value;
 		this.firePropertyChange("seq",old,(Object) value);
 	}
-	public Integer getReservedFieldInt1(boolean bVal)
+	public Integer getReservedFieldInt1(boolean useDefault)
 	{
-		if( bVal )
+		if( useDefault )
 		{
 			return getReservedFieldInt1( );
 		}
@@ -208,9 +208,9 @@ public class Db2LogOffsets extends CTEProcessingModel implements CVClass
 		this.reservedFieldInt1 = value;
 		this.firePropertyChange("reservedFieldInt1",old,(Object) value);
 	}
-	public Integer getReservedFieldInt2(boolean bVal)
+	public Integer getReservedFieldInt2(boolean useDefault)
 	{
-		if( bVal )
+		if( useDefault )
 		{
 			return getReservedFieldInt2( );
 		}
@@ -242,9 +242,9 @@ public class Db2LogOffsets extends CTEProcessingModel implements CVClass
 		this.reservedFieldInt2 = value;
 		this.firePropertyChange("reservedFieldInt2",old,(Object) value);
 	}
-	public String getReservedFieldStr1(boolean bVal)
+	public String getReservedFieldStr1(boolean useDefault)
 	{
-		if( bVal )
+		if( useDefault )
 		{
 			return getReservedFieldStr1( );
 		}
@@ -276,9 +276,9 @@ public class Db2LogOffsets extends CTEProcessingModel implements CVClass
 		this.reservedFieldStr1 = value;
 		this.firePropertyChange("reservedFieldStr1",old,(Object) value);
 	}
-	public String getReservedFieldStr2(boolean bVal)
+	public String getReservedFieldStr2(boolean useDefault)
 	{
-		if( bVal )
+		if( useDefault )
 		{
 			return getReservedFieldStr2( );
 		}

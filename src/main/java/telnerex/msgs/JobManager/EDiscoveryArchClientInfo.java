@@ -67,11 +67,11 @@ public class EDiscoveryArchClientInfo extends ArchiveClientInfo implements CVCla
     }
 
     /**
-     * With distinct true the lazy default applies, so null becomes 0. With false the raw field
+     * With useDefault true the lazy default applies, so null becomes 0. With false the raw field
      * comes back and may be null, which lets callers tell "unset" apart from 0.
      */
-    public java.lang.Integer getCloudId(boolean distinct) {
-        if (distinct == true) {
+    public java.lang.Integer getCloudId(boolean useDefault) {
+        if (useDefault == true) {
             return (this.getCloudId());
         }
 
@@ -97,8 +97,8 @@ public class EDiscoveryArchClientInfo extends ArchiveClientInfo implements CVCla
         firePropertyChange("cloudId", oldCloudId, this.cloudId);
     }
 
-    public java.lang.String getCiserver(boolean distinct) {
-        if (distinct == true) {
+    public java.lang.String getCiserver(boolean useDefault) {
+        if (useDefault == true) {
             return (this.getCiserver());
         }
 
@@ -123,8 +123,8 @@ public class EDiscoveryArchClientInfo extends ArchiveClientInfo implements CVCla
         firePropertyChange("ciserver", oldCiserver, this.ciserver);
     }
 
-    public java.lang.String getEngineName(boolean distinct) {
-        if (distinct == true) {
+    public java.lang.String getEngineName(boolean useDefault) {
+        if (useDefault == true) {
             return (this.getEngineName());
         }
 
@@ -145,8 +145,8 @@ public class EDiscoveryArchClientInfo extends ArchiveClientInfo implements CVCla
         firePropertyChange("engineName", oldEngineName, this.engineName);
     }
 
-    public java.lang.Long getDocumentCount(boolean distinct) {
-        if (distinct == true) {
+    public java.lang.Long getDocumentCount(boolean useDefault) {
+        if (useDefault == true) {
             return (this.getDocumentCount());
         }
 
@@ -170,8 +170,8 @@ public class EDiscoveryArchClientInfo extends ArchiveClientInfo implements CVCla
         firePropertyChange("documentCount", oldDocumentCount, this.documentCount);
     }
 
-    public telnerex.msgs.JobManager.JobListResponse getJobs(boolean distinct) {
-        if (distinct == true) {
+    public telnerex.msgs.JobManager.JobListResponse getJobs(boolean useDefault) {
+        if (useDefault == true) {
             return (this.getJobs());
         }
 

@@ -50,8 +50,8 @@ public class EDiscoveryArchClientInfoResponse extends CTEProcessingModel impleme
 
     }
 
-    public java.util.List<telnerex.msgs.JobManager.EDiscoveryArchClientInfo> getArchClients(boolean distinct) {
-        if (distinct == true) {
+    public java.util.List<telnerex.msgs.JobManager.EDiscoveryArchClientInfo> getArchClients(boolean useDefault) {
+        if (useDefault == true) {
             return (this.getArchClients());
         }
 
@@ -79,8 +79,8 @@ public class EDiscoveryArchClientInfoResponse extends CTEProcessingModel impleme
         firePropertyChange("archClients", oldArchClients, this.archClients);
     }
 
-    public telnerex.msgs.JobManager.GenericResp getErrorResp(boolean distinct) {
-        if (distinct == true) {
+    public telnerex.msgs.JobManager.GenericResp getErrorResp(boolean useDefault) {
+        if (useDefault == true) {
             return (this.getErrorResp());
         }
 

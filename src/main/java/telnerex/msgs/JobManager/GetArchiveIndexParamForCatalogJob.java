@@ -159,8 +159,8 @@ public class GetArchiveIndexParamForCatalogJob extends CTEProcessingModel implem
      * Passing true creates and keeps an empty ArchiveIndexParam when none is set; passing false
      * can return null.
      */
-    public ArchiveIndexParam getArchiveIndexParam(boolean isCheckrequired) {
-        if (isCheckrequired) {
+    public ArchiveIndexParam getArchiveIndexParam(boolean useDefault) {
+        if (useDefault) {
             return getArchiveIndexParam();
         }
         return archiveIndexParam;

@@ -130,8 +130,8 @@ public class GetArchiveIndexParamForJob extends CTEProcessingModel implements CV
     /**
      * Passing true creates an empty ArchiveIndexParam and stores it when none is set.
      */
-    public ArchiveIndexParam getArchiveIndexParam(boolean isCheckrequired) {
-        if (isCheckrequired) {
+    public ArchiveIndexParam getArchiveIndexParam(boolean useDefault) {
+        if (useDefault) {
             return getArchiveIndexParam();
         }
         return archiveIndexParam;

@@ -57,9 +57,9 @@ public class GetJobCountForSubClientResp extends CTEProcessingModel implements C
 	 * With true this goes through getJobCount(), which stores 0 into an unset field. A later call
 	 * with false then sees 0, not null.
 	 */
-	public Integer getJobCount(boolean wrapToObj) 
+	public Integer getJobCount(boolean useDefault) 
     { 
-        if (wrapToObj) return this.getJobCount();
+        if (useDefault) return this.getJobCount();
         return this.jobCount; 
     }
     

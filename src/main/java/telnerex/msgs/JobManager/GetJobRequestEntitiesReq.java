@@ -55,9 +55,9 @@ public class GetJobRequestEntitiesReq extends CTEProcessingModel implements CVCl
 	 * Passing true turns an unset id into a stored 0. Passing false returns the raw field, which
 	 * may be null.
 	 */
-	public Long getJobId(boolean wrapToObj) 
+	public Long getJobId(boolean useDefault) 
     { 
-        if (wrapToObj) return this.getJobId();
+        if (useDefault) return this.getJobId();
         return this.jobId; 
     }
     

@@ -73,9 +73,9 @@ public class GetJobRequestEntitiesResp extends CTEProcessingModel implements CVC
 
 
 
-	public Integer getJobRequestId(boolean wrapToObj) 
+	public Integer getJobRequestId(boolean useDefault) 
     { 
-        if (wrapToObj) return this.getJobRequestId();
+        if (useDefault) return this.getJobRequestId();
         return this.jobRequestId; 
     }
     

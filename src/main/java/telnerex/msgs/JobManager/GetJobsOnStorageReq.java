@@ -340,11 +340,11 @@ public class GetJobsOnStorageReq extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * With byHand false this returns the stored value, which may be null. With byHand true it goes
+     * With useDefault false this returns the stored value, which may be null. With useDefault true it goes
      * through the defaulting getter, which stores and returns 0 when the value is unset.
      */
-    public Integer getArchGroupId(boolean byHand) {
-        if (byHand) {
+    public Integer getArchGroupId(boolean useDefault) {
+        if (useDefault) {
             return getArchGroupId();
         }
         return this.archGroupId;
@@ -371,8 +371,8 @@ public class GetJobsOnStorageReq extends CTEProcessingModel implements CVClass
         firePropertyChange("archGroupId", oldValue, this.archGroupId);
     }
 
-    public Integer getCopyId(boolean byHand) {
-        if (byHand) {
+    public Integer getCopyId(boolean useDefault) {
+        if (useDefault) {
             return getCopyId();
         }
         return this.copyId;
@@ -391,8 +391,8 @@ public class GetJobsOnStorageReq extends CTEProcessingModel implements CVClass
         firePropertyChange("copyId", oldValue, this.copyId);
     }
 
-    public GetJobsOption getOpLvl(boolean byHand) {
-        if (byHand) {
+    public GetJobsOption getOpLvl(boolean useDefault) {
+        if (useDefault) {
             return getOpLvl();
         }
         return this.opLvl;
@@ -411,8 +411,8 @@ public class GetJobsOnStorageReq extends CTEProcessingModel implements CVClass
         firePropertyChange("opLvl", oldValue, this.opLvl);
     }
 
-    public List<ClientEntity> getClients(boolean byHand) {
-        if (byHand) {
+    public List<ClientEntity> getClients(boolean useDefault) {
+        if (useDefault) {
             return getClients();
         }
         return this.clients;
@@ -439,8 +439,8 @@ public class GetJobsOnStorageReq extends CTEProcessingModel implements CVClass
         firePropertyChange("clients", oldValue, this.clients);
     }
 
-    public JMBackupLevel getBackupLevel(boolean byHand) {
-        if (byHand) {
+    public JMBackupLevel getBackupLevel(boolean useDefault) {
+        if (useDefault) {
             return getBackupLevel();
         }
         return this.backupLevel;
@@ -456,8 +456,8 @@ public class GetJobsOnStorageReq extends CTEProcessingModel implements CVClass
         firePropertyChange("backupLevel", oldValue, this.backupLevel);
     }
 
-    public Integer getCopyStateFilter(boolean byHand) {
-        if (byHand) {
+    public Integer getCopyStateFilter(boolean useDefault) {
+        if (useDefault) {
             return getCopyStateFilter();
         }
         return this.copyStateFilter;
@@ -476,8 +476,8 @@ public class GetJobsOnStorageReq extends CTEProcessingModel implements CVClass
         firePropertyChange("copyStateFilter", oldValue, this.copyStateFilter);
     }
 
-    public IsAgedFilter getIsAged(boolean byHand) {
-        if (byHand) {
+    public IsAgedFilter getIsAged(boolean useDefault) {
+        if (useDefault) {
             return getIsAged();
         }
         return this.isAged;
@@ -493,8 +493,8 @@ public class GetJobsOnStorageReq extends CTEProcessingModel implements CVClass
         firePropertyChange("isAged", oldValue, this.isAged);
     }
 
-    public CVTimeRange getTimeRange(boolean byHand) {
-        if (byHand) {
+    public CVTimeRange getTimeRange(boolean useDefault) {
+        if (useDefault) {
             return getTimeRange();
         }
         return this.timeRange;
@@ -517,8 +517,8 @@ public class GetJobsOnStorageReq extends CTEProcessingModel implements CVClass
         firePropertyChange("timeRange", oldValue, this.timeRange);
     }
 
-    public SizeRangeMB getAppSizeRange(boolean byHand) {
-        if (byHand) {
+    public SizeRangeMB getAppSizeRange(boolean useDefault) {
+        if (useDefault) {
             return getAppSizeRange();
         }
         return this.appSizeRange;

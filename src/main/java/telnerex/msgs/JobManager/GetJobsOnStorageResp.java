@@ -190,10 +190,10 @@ public class GetJobsOnStorageResp extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * With byHand true this creates and stores an empty job list when none was set.
+     * With useDefault true this creates and stores an empty job list when none was set.
      */
-    public List<JobDetailForCopy> getJobs(boolean byHand) {
-        if (byHand) {
+    public List<JobDetailForCopy> getJobs(boolean useDefault) {
+        if (useDefault) {
             return getJobs();
         }
         return this.jobs;
@@ -212,8 +212,8 @@ public class GetJobsOnStorageResp extends CTEProcessingModel implements CVClass
         firePropertyChange("jobs", oldValue, this.jobs);
     }
 
-    public Integer getErrorCode(boolean byHand) {
-        if (byHand) {
+    public Integer getErrorCode(boolean useDefault) {
+        if (useDefault) {
             return getErrorCode();
         }
         return this.errorCode;
@@ -235,8 +235,8 @@ public class GetJobsOnStorageResp extends CTEProcessingModel implements CVClass
         firePropertyChange("errorCode", oldValue, this.errorCode);
     }
 
-    public String getErrorMsg(boolean byHand) {
-        if (byHand) {
+    public String getErrorMsg(boolean useDefault) {
+        if (useDefault) {
             return getErrorMsg();
         }
         return this.errorMsg;

@@ -58,8 +58,8 @@ public class GetNextCompletedJobsReq extends CTEProcessingModel implements CVCla
     /**
      * Getter for subClientJobInfoList
      */
-    public List<SubClientJobInfoReq> getSubClientJobInfoList(boolean returnnull) {
-        if (returnnull) {
+    public List<SubClientJobInfoReq> getSubClientJobInfoList(boolean useDefault) {
+        if (useDefault) {
             return this.getSubClientJobInfoList();
         } else {
             return subClientJobInfoList;

@@ -58,8 +58,8 @@ public class GetNextCompletedJobsResp extends CTEProcessingModel implements CVCl
     /**
      * Getter for subClientJobInfoList
      */
-    public List<SubClientJobInfoResp> getSubClientJobInfoList(boolean returnnull) {
-        if (returnnull) {
+    public List<SubClientJobInfoResp> getSubClientJobInfoList(boolean useDefault) {
+        if (useDefault) {
             return this.getSubClientJobInfoList();
         } else {
             return subClientJobInfoList;

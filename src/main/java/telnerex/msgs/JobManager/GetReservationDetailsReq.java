@@ -50,8 +50,8 @@ public class GetReservationDetailsReq extends CTEProcessingModel implements CVCl
      * Passing true goes through the defaulting getter, so an unset field comes back as 0 and is
      * stored as 0. Passing false returns the raw field, which may be null.
      */
-    public Long getJobId(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public Long getJobId(boolean useDefault) {
+        if (useDefault) {
             return getJobId();
         } else {
             return this.jobId;
@@ -79,8 +79,8 @@ public class GetReservationDetailsReq extends CTEProcessingModel implements CVCl
 
     }
 
-    public Integer getResId(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public Integer getResId(boolean useDefault) {
+        if (useDefault) {
             return getResId();
         } else {
             return this.resId;

@@ -96,8 +96,8 @@ public class GetReservationDetailsResp extends CTEProcessingModel implements CVC
      * true routes through the defaulting getter, which returns 0 and stores it when the field is
      * unset. false returns the field as is, possibly null.
      */
-    public Long getJobId(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public Long getJobId(boolean useDefault) {
+        if (useDefault) {
             return getJobId();
         } else {
             return this.jobId;
@@ -125,8 +125,8 @@ public class GetReservationDetailsResp extends CTEProcessingModel implements CVC
 
     }
 
-    public Integer getCopyId(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public Integer getCopyId(boolean useDefault) {
+        if (useDefault) {
             return getCopyId();
         } else {
             return this.copyId;
@@ -151,8 +151,8 @@ public class GetReservationDetailsResp extends CTEProcessingModel implements CVC
 
     }
 
-    public Integer getPrimaryRcId(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public Integer getPrimaryRcId(boolean useDefault) {
+        if (useDefault) {
             return getPrimaryRcId();
         } else {
             return this.primaryRcId;
@@ -174,8 +174,8 @@ public class GetReservationDetailsResp extends CTEProcessingModel implements CVC
 
     }
 
-    public Integer getType(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public Integer getType(boolean useDefault) {
+        if (useDefault) {
             return getType();
         } else {
             return this.type;
@@ -197,8 +197,8 @@ public class GetReservationDetailsResp extends CTEProcessingModel implements CVC
 
     }
 
-    public Integer getReservationId(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public Integer getReservationId(boolean useDefault) {
+        if (useDefault) {
             return getReservationId();
         } else {
             return this.reservationId;
@@ -220,8 +220,8 @@ public class GetReservationDetailsResp extends CTEProcessingModel implements CVC
 
     }
 
-    public Integer getMediaGroupId(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public Integer getMediaGroupId(boolean useDefault) {
+        if (useDefault) {
             return getMediaGroupId();
         } else {
             return this.mediaGroupId;
@@ -243,8 +243,8 @@ public class GetReservationDetailsResp extends CTEProcessingModel implements CVC
 
     }
 
-    public Integer getDestMediaGroupId(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public Integer getDestMediaGroupId(boolean useDefault) {
+        if (useDefault) {
             return getDestMediaGroupId();
         } else {
             return this.destMediaGroupId;
@@ -266,8 +266,8 @@ public class GetReservationDetailsResp extends CTEProcessingModel implements CVC
 
     }
 
-    public Integer getMaID(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public Integer getMaID(boolean useDefault) {
+        if (useDefault) {
             return getMaID();
         } else {
             return this.maID;
@@ -289,8 +289,8 @@ public class GetReservationDetailsResp extends CTEProcessingModel implements CVC
 
     }
 
-    public String getSrcClientName(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public String getSrcClientName(boolean useDefault) {
+        if (useDefault) {
             return getSrcClientName();
         } else {
             return this.srcClientName;
@@ -319,8 +319,8 @@ public class GetReservationDetailsResp extends CTEProcessingModel implements CVC
 
     }
 
-    public String getBarCode(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public String getBarCode(boolean useDefault) {
+        if (useDefault) {
             return getBarCode();
         } else {
             return this.barCode;
@@ -342,8 +342,8 @@ public class GetReservationDetailsResp extends CTEProcessingModel implements CVC
 
     }
 
-    public String getDriveOrMountPathName(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public String getDriveOrMountPathName(boolean useDefault) {
+        if (useDefault) {
             return getDriveOrMountPathName();
         } else {
             return this.driveOrMountPathName;

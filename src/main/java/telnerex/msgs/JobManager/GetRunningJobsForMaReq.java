@@ -45,8 +45,8 @@ public class GetRunningJobsForMaReq extends CTEProcessingModel implements CVClas
      * true goes through the getter that creates and stores an empty ClientEntity when unset. false
      * returns the field, possibly null.
      */
-    public ClientEntity getClientInfo(boolean returnNullIfNotSet) {
-        if (returnNullIfNotSet) {
+    public ClientEntity getClientInfo(boolean useDefault) {
+        if (useDefault) {
             return getClientInfo();
         } else {
             return this.clientInfo;

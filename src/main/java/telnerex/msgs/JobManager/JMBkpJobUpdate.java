@@ -248,9 +248,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
    * Passing false returns the raw field, which is null when it was never set. Every
    * boolean-argument getter below follows this pattern.
    */
-  public Integer getMType(boolean boolExchForValue)
+  public Integer getMType(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getMType();
     }
     return this.mType;
@@ -279,9 +279,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("mType", oldValue, this.mType);
   }
   
-  public Long getJobID(boolean boolExchForValue)
+  public Long getJobID(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getJobID();
     }
     return this.jobID;
@@ -302,9 +302,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("jobID", oldValue, this.jobID);
   }
   
-  public Integer getRcId(boolean boolExchForValue)
+  public Integer getRcId(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getRcId();
     }
     return this.rcId;
@@ -325,9 +325,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("rcId", oldValue, this.rcId);
   }
   
-  public Long getFlags(boolean boolExchForValue)
+  public Long getFlags(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getFlags();
     }
     return this.flags;
@@ -348,9 +348,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("flags", oldValue, this.flags);
   }
   
-  public Long getClStart(boolean boolExchForValue)
+  public Long getClStart(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getClStart();
     }
     return this.clStart;
@@ -371,9 +371,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("clStart", oldValue, this.clStart);
   }
   
-  public Long getClEnd(boolean boolExchForValue)
+  public Long getClEnd(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getClEnd();
     }
     return this.clEnd;
@@ -394,9 +394,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("clEnd", oldValue, this.clEnd);
   }
   
-  public String getPhParams(boolean boolExchForValue)
+  public String getPhParams(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getPhParams();
     }
     return this.phParams;
@@ -425,9 +425,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("phParams", oldValue, this.phParams);
   }
   
-  public Integer getPhParamAction(boolean boolExchForValue)
+  public Integer getPhParamAction(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getPhParamAction();
     }
     return this.phParamAction;
@@ -448,9 +448,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("phParamAction", oldValue, this.phParamAction);
   }
   
-  public String getRestart(boolean boolExchForValue)
+  public String getRestart(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getRestart();
     }
     return this.restart;
@@ -471,9 +471,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("restart", oldValue, this.restart);
   }
   
-  public Long getBytesToXfer(boolean boolExchForValue)
+  public Long getBytesToXfer(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getBytesToXfer();
     }
     return this.bytesToXfer;
@@ -494,9 +494,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("bytesToXfer", oldValue, this.bytesToXfer);
   }
   
-  public Long getFilesToXfer(boolean boolExchForValue)
+  public Long getFilesToXfer(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getFilesToXfer();
     }
     return this.filesToXfer;
@@ -517,9 +517,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("filesToXfer", oldValue, this.filesToXfer);
   }
   
-  public Long getUncompBytes(boolean boolExchForValue)
+  public Long getUncompBytes(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getUncompBytes();
     }
     return this.uncompBytes;
@@ -540,9 +540,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("uncompBytes", oldValue, this.uncompBytes);
   }
   
-  public Long getCompBytes(boolean boolExchForValue)
+  public Long getCompBytes(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getCompBytes();
     }
     return this.compBytes;
@@ -563,9 +563,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("compBytes", oldValue, this.compBytes);
   }
   
-  public Long getXferredFiles(boolean boolExchForValue)
+  public Long getXferredFiles(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getXferredFiles();
     }
     return this.xferredFiles;
@@ -586,9 +586,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("xferredFiles", oldValue, this.xferredFiles);
   }
   
-  public Integer getChangeBkpLevel(boolean boolExchForValue)
+  public Integer getChangeBkpLevel(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getChangeBkpLevel();
     }
     return this.changeBkpLevel;
@@ -609,9 +609,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("changeBkpLevel", oldValue, this.changeBkpLevel);
   }
   
-  public String getMedAgent(boolean boolExchForValue)
+  public String getMedAgent(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getMedAgent();
     }
     return this.medAgent;
@@ -632,9 +632,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("medAgent", oldValue, this.medAgent);
   }
   
-  public String getComp(boolean boolExchForValue)
+  public String getComp(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getComp();
     }
     return this.comp;
@@ -655,9 +655,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("comp", oldValue, this.comp);
   }
   
-  public Integer getLib(boolean boolExchForValue)
+  public Integer getLib(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getLib();
     }
     return this.lib;
@@ -678,9 +678,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("lib", oldValue, this.lib);
   }
   
-  public Long getRefTime(boolean boolExchForValue)
+  public Long getRefTime(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getRefTime();
     }
     return this.refTime;
@@ -701,9 +701,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("refTime", oldValue, this.refTime);
   }
   
-  public Long getSubPhase(boolean boolExchForValue)
+  public Long getSubPhase(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getSubPhase();
     }
     return this.subPhase;
@@ -724,9 +724,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("subPhase", oldValue, this.subPhase);
   }
   
-  public Long getScanFileFailures(boolean boolExchForValue)
+  public Long getScanFileFailures(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getScanFileFailures();
     }
     return this.scanFileFailures;
@@ -747,9 +747,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("scanFileFailures", oldValue, this.scanFileFailures);
   }
   
-  public Long getScanFolderFailures(boolean boolExchForValue)
+  public Long getScanFolderFailures(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getScanFolderFailures();
     }
     return this.scanFolderFailures;
@@ -770,9 +770,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("scanFolderFailures", oldValue, this.scanFolderFailures);
   }
   
-  public Long getBackupFileFailures(boolean boolExchForValue)
+  public Long getBackupFileFailures(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getBackupFileFailures();
     }
     return this.backupFileFailures;
@@ -793,9 +793,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("backupFileFailures", oldValue, this.backupFileFailures);
   }
   
-  public Long getBackupFolderFailures(boolean boolExchForValue)
+  public Long getBackupFolderFailures(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getBackupFolderFailures();
     }
     return this.backupFolderFailures;
@@ -816,9 +816,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("backupFolderFailures", oldValue, this.backupFolderFailures);
   }
   
-  public String getShadowCopyId(boolean boolExchForValue)
+  public String getShadowCopyId(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getShadowCopyId();
     }
     return this.shadowCopyId;
@@ -839,9 +839,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("shadowCopyId", oldValue, this.shadowCopyId);
   }
   
-  public Boolean getIsVSSBackup(boolean boolExchForValue)
+  public Boolean getIsVSSBackup(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       // Boxes the primitive result. Here too, the true path stores false into the field when it
       // was null.
       return Boolean.valueOf(getIsVSSBackup());
@@ -867,9 +867,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("isVSSBackup", oldValue, this.isVSSBackup);
   }
   
-  public Long getBkpattributes(boolean boolExchForValue)
+  public Long getBkpattributes(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getBkpattributes();
     }
     return this.bkpattributes;
@@ -890,9 +890,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("bkpattributes", oldValue, this.bkpattributes);
   }
   
-  public String getOracleBackupTime(boolean boolExchForValue)
+  public String getOracleBackupTime(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getOracleBackupTime();
     }
     return this.oracleBackupTime;
@@ -913,9 +913,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("oracleBackupTime", oldValue, this.oracleBackupTime);
   }
   
-  public Long getWriteTime(boolean boolExchForValue)
+  public Long getWriteTime(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getWriteTime();
     }
     return this.writeTime;
@@ -936,9 +936,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("writeTime", oldValue, this.writeTime);
   }
   
-  public Long getFlagsEx(boolean boolExchForValue)
+  public Long getFlagsEx(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getFlagsEx();
     }
     return this.flagsEx;
@@ -959,9 +959,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("flagsEx", oldValue, this.flagsEx);
   }
   
-  public String getActiveFile(boolean boolExchForValue)
+  public String getActiveFile(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getActiveFile();
     }
     return this.activeFile;
@@ -982,9 +982,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("activeFile", oldValue, this.activeFile);
   }
   
-  public Long getXferredFolders(boolean boolExchForValue)
+  public Long getXferredFolders(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getXferredFolders();
     }
     return this.xferredFolders;
@@ -1005,9 +1005,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("xferredFolders", oldValue, this.xferredFolders);
   }
   
-  public Long getNumStreams(boolean boolExchForValue)
+  public Long getNumStreams(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getNumStreams();
     }
     return this.numStreams;
@@ -1028,9 +1028,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("numStreams", oldValue, this.numStreams);
   }
   
-  public String getToken(boolean boolExchForValue)
+  public String getToken(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getToken();
     }
     return this.token;
@@ -1051,9 +1051,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("token", oldValue, this.token);
   }
   
-  public Integer getScanType(boolean boolExchForValue)
+  public Integer getScanType(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getScanType();
     }
     return this.scanType;
@@ -1074,9 +1074,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("scanType", oldValue, this.scanType);
   }
   
-  public String getScanTypeChangeReason(boolean boolExchForValue)
+  public String getScanTypeChangeReason(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getScanTypeChangeReason();
     }
     return this.scanTypeChangeReason;
@@ -1097,9 +1097,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("scanTypeChangeReason", oldValue, this.scanTypeChangeReason);
   }
   
-  public Long getEmbeddedObjects(boolean boolExchForValue)
+  public Long getEmbeddedObjects(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getEmbeddedObjects();
     }
     return this.embeddedObjects;
@@ -1120,9 +1120,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("embeddedObjects", oldValue, this.embeddedObjects);
   }
   
-  public Long getSkippedItems(boolean boolExchForValue)
+  public Long getSkippedItems(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getSkippedItems();
     }
     return this.skippedItems;
@@ -1143,9 +1143,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("skippedItems", oldValue, this.skippedItems);
   }
   
-  public String getReferenceTimeBlob(boolean boolExchForValue)
+  public String getReferenceTimeBlob(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getReferenceTimeBlob();
     }
     return this.referenceTimeBlob;
@@ -1166,9 +1166,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("referenceTimeBlob", oldValue, this.referenceTimeBlob);
   }
   
-  public Long getSearchedItems(boolean boolExchForValue)
+  public Long getSearchedItems(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getSearchedItems();
     }
     return this.searchedItems;
@@ -1189,9 +1189,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("searchedItems", oldValue, this.searchedItems);
   }
   
-  public Long getNwTransBytes(boolean boolExchForValue)
+  public Long getNwTransBytes(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getNwTransBytes();
     }
     return this.nwTransBytes;
@@ -1212,9 +1212,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("nwTransBytes", oldValue, this.nwTransBytes);
   }
   
-  public String getXmlIndexingInfo(boolean boolExchForValue)
+  public String getXmlIndexingInfo(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getXmlIndexingInfo();
     }
     return this.xmlIndexingInfo;
@@ -1235,9 +1235,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("xmlIndexingInfo", oldValue, this.xmlIndexingInfo);
   }
   
-  public Long getStubSize(boolean boolExchForValue)
+  public Long getStubSize(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getStubSize();
     }
     return this.stubSize;
@@ -1258,9 +1258,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("stubSize", oldValue, this.stubSize);
   }
   
-  public String getProxyHostName(boolean boolExchForValue)
+  public String getProxyHostName(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getProxyHostName();
     }
     return this.proxyHostName;
@@ -1281,9 +1281,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("proxyHostName", oldValue, this.proxyHostName);
   }
   
-  public Boolean getRunOnProxy(boolean boolExchForValue)
+  public Boolean getRunOnProxy(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       // Like getIsVSSBackup, the true path stores false when the field was null.
       return Boolean.valueOf(getRunOnProxy());
     }
@@ -1305,9 +1305,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("runOnProxy", oldValue, this.runOnProxy);
   }
   
-  public Long getFlagsEx2(boolean boolExchForValue)
+  public Long getFlagsEx2(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getFlagsEx2();
     }
     return this.flagsEx2;
@@ -1328,9 +1328,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("flagsEx2", oldValue, this.flagsEx2);
   }
   
-  public Long getCommittedUncompBytes(boolean boolExchForValue)
+  public Long getCommittedUncompBytes(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getCommittedUncompBytes();
     }
     return this.committedUncompBytes;
@@ -1351,9 +1351,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("committedUncompBytes", oldValue, this.committedUncompBytes);
   }
   
-  public Long getCommittedCompBytes(boolean boolExchForValue)
+  public Long getCommittedCompBytes(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getCommittedCompBytes();
     }
     return this.committedCompBytes;
@@ -1374,9 +1374,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("committedCompBytes", oldValue, this.committedCompBytes);
   }
   
-  public Long getCommittedXferredFiles(boolean boolExchForValue)
+  public Long getCommittedXferredFiles(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getCommittedXferredFiles();
     }
     return this.committedXferredFiles;
@@ -1397,9 +1397,9 @@ public class JMBkpJobUpdate extends CTEProcessingModel
     firePropertyChange("committedXferredFiles", oldValue, this.committedXferredFiles);
   }
   
-  public Long getCommittedXferredFolders(boolean boolExchForValue)
+  public Long getCommittedXferredFolders(boolean useDefault)
   {
-    if (boolExchForValue) {
+    if (useDefault) {
       return getCommittedXferredFolders();
     }
     return this.committedXferredFolders;

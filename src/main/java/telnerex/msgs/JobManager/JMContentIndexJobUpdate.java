@@ -119,12 +119,12 @@ public class JMContentIndexJobUpdate extends CTEProcessingModel implements CVCla
 	}
 
 	/**
-	 * With nullIfNull true this calls getFlags(), which returns 0 in place of null and stores that
+	 * With useDefault true this calls getFlags(), which returns 0 in place of null and stores that
 	 * 0 in the field. With it false the stored value is returned, which may be null. The same
 	 * pattern holds for every getX(boolean) below.
 	 */
-	public java.lang.Integer getFlags(boolean nullIfNull) {
-		if (nullIfNull)
+	public java.lang.Integer getFlags(boolean useDefault) {
+		if (useDefault)
 			return getFlags();
 
 		return flags;
@@ -153,8 +153,8 @@ public class JMContentIndexJobUpdate extends CTEProcessingModel implements CVCla
 		firePropertyChange("flags", bkup, this.flags);
 	}
 
-	public java.lang.Long getJobID(boolean nullIfNull) {
-		if (nullIfNull)
+	public java.lang.Long getJobID(boolean useDefault) {
+		if (useDefault)
 			return getJobID();
 
 		return jobID;
@@ -173,8 +173,8 @@ public class JMContentIndexJobUpdate extends CTEProcessingModel implements CVCla
 		firePropertyChange("jobID", bkup, this.jobID);
 	}
 
-	public java.lang.String getRestart(boolean nullIfNull) {
-		if (nullIfNull)
+	public java.lang.String getRestart(boolean useDefault) {
+		if (useDefault)
 			return getRestart();
 
 		return restart;
@@ -193,8 +193,8 @@ public class JMContentIndexJobUpdate extends CTEProcessingModel implements CVCla
 		firePropertyChange("restart", bkup, this.restart);
 	}
 
-	public java.lang.Integer getPercentDone(boolean nullIfNull) {
-		if (nullIfNull)
+	public java.lang.Integer getPercentDone(boolean useDefault) {
+		if (useDefault)
 			return getPercentDone();
 
 		return percentDone;
@@ -213,8 +213,8 @@ public class JMContentIndexJobUpdate extends CTEProcessingModel implements CVCla
 		firePropertyChange("percentDone", bkup, this.percentDone);
 	}
 
-	public java.lang.String getSrcMediaAgent(boolean nullIfNull) {
-		if (nullIfNull)
+	public java.lang.String getSrcMediaAgent(boolean useDefault) {
+		if (useDefault)
 			return getSrcMediaAgent();
 
 		return srcMediaAgent;
@@ -233,8 +233,8 @@ public class JMContentIndexJobUpdate extends CTEProcessingModel implements CVCla
 		firePropertyChange("srcMediaAgent", bkup, this.srcMediaAgent);
 	}
 
-	public java.lang.Long getCopyId(boolean nullIfNull) {
-		if (nullIfNull)
+	public java.lang.Long getCopyId(boolean useDefault) {
+		if (useDefault)
 			return getCopyId();
 
 		return copyId;
@@ -253,8 +253,8 @@ public class JMContentIndexJobUpdate extends CTEProcessingModel implements CVCla
 		firePropertyChange("copyId", bkup, this.copyId);
 	}
 
-	public java.lang.Long getDataProcessed(boolean nullIfNull) {
-		if (nullIfNull)
+	public java.lang.Long getDataProcessed(boolean useDefault) {
+		if (useDefault)
 			return getDataProcessed();
 
 		return dataProcessed;
@@ -273,8 +273,8 @@ public class JMContentIndexJobUpdate extends CTEProcessingModel implements CVCla
 		firePropertyChange("dataProcessed", bkup, this.dataProcessed);
 	}
 
-	public java.lang.Long getTotalDataToProcess(boolean nullIfNull) {
-		if (nullIfNull)
+	public java.lang.Long getTotalDataToProcess(boolean useDefault) {
+		if (useDefault)
 			return getTotalDataToProcess();
 
 		return totalDataToProcess;
@@ -293,8 +293,8 @@ public class JMContentIndexJobUpdate extends CTEProcessingModel implements CVCla
 		firePropertyChange("totalDataToProcess", bkup, this.totalDataToProcess);
 	}
 
-	public java.lang.Long getMediaUsageTime(boolean nullIfNull) {
-		if (nullIfNull)
+	public java.lang.Long getMediaUsageTime(boolean useDefault) {
+		if (useDefault)
 			return getMediaUsageTime();
 
 		return mediaUsageTime;
@@ -313,8 +313,8 @@ public class JMContentIndexJobUpdate extends CTEProcessingModel implements CVCla
 		firePropertyChange("mediaUsageTime", bkup, this.mediaUsageTime);
 	}
 
-	public java.lang.Long getItemsIndexed(boolean nullIfNull) {
-		if (nullIfNull)
+	public java.lang.Long getItemsIndexed(boolean useDefault) {
+		if (useDefault)
 			return getItemsIndexed();
 
 		return itemsIndexed;
@@ -333,8 +333,8 @@ public class JMContentIndexJobUpdate extends CTEProcessingModel implements CVCla
 		firePropertyChange("itemsIndexed", bkup, this.itemsIndexed);
 	}
 
-	public java.lang.Long getEmbeddedObjects(boolean nullIfNull) {
-		if (nullIfNull)
+	public java.lang.Long getEmbeddedObjects(boolean useDefault) {
+		if (useDefault)
 			return getEmbeddedObjects();
 
 		return embeddedObjects;
@@ -353,8 +353,8 @@ public class JMContentIndexJobUpdate extends CTEProcessingModel implements CVCla
 		firePropertyChange("embeddedObjects", bkup, this.embeddedObjects);
 	}
 
-	public java.lang.String getToken(boolean nullIfNull) {
-		if (nullIfNull)
+	public java.lang.String getToken(boolean useDefault) {
+		if (useDefault)
 			return getToken();
 
 		return token;
@@ -373,8 +373,8 @@ public class JMContentIndexJobUpdate extends CTEProcessingModel implements CVCla
 		firePropertyChange("token", bkup, this.token);
 	}
 
-	public java.lang.Long getSuccessfulMailboxes(boolean nullIfNull) {
-		if (nullIfNull)
+	public java.lang.Long getSuccessfulMailboxes(boolean useDefault) {
+		if (useDefault)
 			return getSuccessfulMailboxes();
 
 		return successfulMailboxes;
@@ -393,8 +393,8 @@ public class JMContentIndexJobUpdate extends CTEProcessingModel implements CVCla
 		firePropertyChange("successfulMailboxes", bkup, this.successfulMailboxes);
 	}
 
-	public java.lang.Long getSkippedMailboxes(boolean nullIfNull) {
-		if (nullIfNull)
+	public java.lang.Long getSkippedMailboxes(boolean useDefault) {
+		if (useDefault)
 			return getSkippedMailboxes();
 
 		return skippedMailboxes;
@@ -413,8 +413,8 @@ public class JMContentIndexJobUpdate extends CTEProcessingModel implements CVCla
 		firePropertyChange("skippedMailboxes", bkup, this.skippedMailboxes);
 	}
 
-	public java.lang.Long getFailedMailboxes(boolean nullIfNull) {
-		if (nullIfNull)
+	public java.lang.Long getFailedMailboxes(boolean useDefault) {
+		if (useDefault)
 			return getFailedMailboxes();
 
 		return failedMailboxes;
@@ -433,8 +433,8 @@ public class JMContentIndexJobUpdate extends CTEProcessingModel implements CVCla
 		firePropertyChange("failedMailboxes", bkup, this.failedMailboxes);
 	}
 
-	public java.lang.Long getSuccessfulItems(boolean nullIfNull) {
-		if (nullIfNull)
+	public java.lang.Long getSuccessfulItems(boolean useDefault) {
+		if (useDefault)
 			return getSuccessfulItems();
 
 		return successfulItems;
@@ -453,8 +453,8 @@ public class JMContentIndexJobUpdate extends CTEProcessingModel implements CVCla
 		firePropertyChange("successfulItems", bkup, this.successfulItems);
 	}
 
-	public java.lang.Long getSkippedItems(boolean nullIfNull) {
-		if (nullIfNull)
+	public java.lang.Long getSkippedItems(boolean useDefault) {
+		if (useDefault)
 			return getSkippedItems();
 
 		return skippedItems;
@@ -473,8 +473,8 @@ public class JMContentIndexJobUpdate extends CTEProcessingModel implements CVCla
 		firePropertyChange("skippedItems", bkup, this.skippedItems);
 	}
 
-	public java.lang.Long getFailedItems(boolean nullIfNull) {
-		if (nullIfNull)
+	public java.lang.Long getFailedItems(boolean useDefault) {
+		if (useDefault)
 			return getFailedItems();
 
 		return failedItems;

@@ -125,14 +125,14 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of throughPut
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of throughPut
      */
-    public ThroughputInfo getThroughPut(boolean returnNullForUnset) {
+    public ThroughputInfo getThroughPut(boolean useDefault) {
         // Passing true does not return null. It calls the no-argument getter, which creates an
         // empty ThroughputInfo and stores it on the bean if none was set. Passing false returns
         // the raw field, which may be null.
-        if( returnNullForUnset ) { return getThroughPut(); }
+        if( useDefault ) { return getThroughPut(); }
         return throughPut;
     }
 
@@ -167,14 +167,14 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of status
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of status
      */
-    public Integer getStatus(boolean returnNullForUnset) {
+    public Integer getStatus(boolean useDefault) {
         // Passing true goes through the defaulting getter, which stores 0 when the field is unset
         // and returns it. Passing false returns the raw field, which may be null. The same pattern
         // applies to every Integer, Long and String overload below.
-        if( returnNullForUnset ) { return getStatus(); }
+        if( useDefault ) { return getStatus(); }
         return status;
     }
 
@@ -207,11 +207,11 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of displayState
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of displayState
      */
-    public Integer getDisplayState(boolean returnNullForUnset) {
-        if( returnNullForUnset ) { return getDisplayState(); }
+    public Integer getDisplayState(boolean useDefault) {
+        if( useDefault ) { return getDisplayState(); }
         return displayState;
     }
 
@@ -241,11 +241,11 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of newPhaseNum
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of newPhaseNum
      */
-    public Integer getNewPhaseNum(boolean returnNullForUnset) {
-        if( returnNullForUnset ) { return getNewPhaseNum(); }
+    public Integer getNewPhaseNum(boolean useDefault) {
+        if( useDefault ) { return getNewPhaseNum(); }
         return newPhaseNum;
     }
 
@@ -275,11 +275,11 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of newPhaseName
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of newPhaseName
      */
-    public String getNewPhaseName(boolean returnNullForUnset) {
-        if( returnNullForUnset ) { return getNewPhaseName(); }
+    public String getNewPhaseName(boolean useDefault) {
+        if( useDefault ) { return getNewPhaseName(); }
         return newPhaseName;
     }
 
@@ -311,11 +311,11 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of percentcomplete
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of percentcomplete
      */
-    public Integer getPercentcomplete(boolean returnNullForUnset) {
-        if( returnNullForUnset ) { return getPercentcomplete(); }
+    public Integer getPercentcomplete(boolean useDefault) {
+        if( useDefault ) { return getPercentcomplete(); }
         return percentcomplete;
     }
 
@@ -345,11 +345,11 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of bkpAttributes
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of bkpAttributes
      */
-    public Long getBkpAttributes(boolean returnNullForUnset) {
-        if( returnNullForUnset ) { return getBkpAttributes(); }
+    public Long getBkpAttributes(boolean useDefault) {
+        if( useDefault ) { return getBkpAttributes(); }
         return bkpAttributes;
     }
 
@@ -380,11 +380,11 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of bkpAttributesEx
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of bkpAttributesEx
      */
-    public Long getBkpAttributesEx(boolean returnNullForUnset) {
-        if( returnNullForUnset ) { return getBkpAttributesEx(); }
+    public Long getBkpAttributesEx(boolean useDefault) {
+        if( useDefault ) { return getBkpAttributesEx(); }
         return bkpAttributesEx;
     }
 
@@ -414,13 +414,13 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of opType
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of opType
      */
-    public EJobType getOpType(boolean returnNullForUnset) {
+    public EJobType getOpType(boolean useDefault) {
         // The no-argument getOpType applies no default, so passing true or false gives the same
         // possibly-null result. The same holds for subOpType and bkpLevel.
-        if( returnNullForUnset ) { return getOpType(); }
+        if( useDefault ) { return getOpType(); }
         return opType;
     }
 
@@ -447,11 +447,11 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of subOpType
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of subOpType
      */
-    public EJobType getSubOpType(boolean returnNullForUnset) {
-        if( returnNullForUnset ) { return getSubOpType(); }
+    public EJobType getSubOpType(boolean useDefault) {
+        if( useDefault ) { return getSubOpType(); }
         return subOpType;
     }
 
@@ -478,11 +478,11 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of bkpLevel
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of bkpLevel
      */
-    public JMBackupLevel getBkpLevel(boolean returnNullForUnset) {
-        if( returnNullForUnset ) { return getBkpLevel(); }
+    public JMBackupLevel getBkpLevel(boolean useDefault) {
+        if( useDefault ) { return getBkpLevel(); }
         return bkpLevel;
     }
 
@@ -509,11 +509,11 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of dataStatus
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of dataStatus
      */
-    public Integer getDataStatus(boolean returnNullForUnset) {
-        if( returnNullForUnset ) { return getDataStatus(); }
+    public Integer getDataStatus(boolean useDefault) {
+        if( useDefault ) { return getDataStatus(); }
         return dataStatus;
     }
 
@@ -543,11 +543,11 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of totalWriteTime
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of totalWriteTime
      */
-    public Long getTotalWriteTime(boolean returnNullForUnset) {
-        if( returnNullForUnset ) { return getTotalWriteTime(); }
+    public Long getTotalWriteTime(boolean useDefault) {
+        if( useDefault ) { return getTotalWriteTime(); }
         return totalWriteTime;
     }
 
@@ -577,11 +577,11 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of totalNumbOfFolders
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of totalNumbOfFolders
      */
-    public Long getTotalNumbOfFolders(boolean returnNullForUnset) {
-        if( returnNullForUnset ) { return getTotalNumbOfFolders(); }
+    public Long getTotalNumbOfFolders(boolean useDefault) {
+        if( useDefault ) { return getTotalNumbOfFolders(); }
         return totalNumbOfFolders;
     }
 
@@ -611,11 +611,11 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of totalNumOfFiles
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of totalNumOfFiles
      */
-    public Long getTotalNumOfFiles(boolean returnNullForUnset) {
-        if( returnNullForUnset ) { return getTotalNumOfFiles(); }
+    public Long getTotalNumOfFiles(boolean useDefault) {
+        if( useDefault ) { return getTotalNumOfFiles(); }
         return totalNumOfFiles;
     }
 
@@ -645,11 +645,11 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of FailureReason
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of FailureReason
      */
-    public String getFailureReason(boolean returnNullForUnset) {
-        if( returnNullForUnset ) { return getFailureReason(); }
+    public String getFailureReason(boolean useDefault) {
+        if( useDefault ) { return getFailureReason(); }
         return FailureReason;
     }
 
@@ -683,11 +683,11 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of numStreamsRequested
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of numStreamsRequested
      */
-    public Integer getNumStreamsRequested(boolean returnNullForUnset) {
-        if( returnNullForUnset ) { return getNumStreamsRequested(); }
+    public Integer getNumStreamsRequested(boolean useDefault) {
+        if( useDefault ) { return getNumStreamsRequested(); }
         return numStreamsRequested;
     }
 
@@ -717,11 +717,11 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of cycleSequence
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of cycleSequence
      */
-    public Integer getCycleSequence(boolean returnNullForUnset) {
-        if( returnNullForUnset ) { return getCycleSequence(); }
+    public Integer getCycleSequence(boolean useDefault) {
+        if( useDefault ) { return getCycleSequence(); }
         return cycleSequence;
     }
 
@@ -751,11 +751,11 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of percentageChange
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of percentageChange
      */
-    public Integer getPercentageChange(boolean returnNullForUnset) {
-        if( returnNullForUnset ) { return getPercentageChange(); }
+    public Integer getPercentageChange(boolean useDefault) {
+        if( useDefault ) { return getPercentageChange(); }
         return percentageChange;
     }
 
@@ -785,11 +785,11 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of dataBackedUp
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of dataBackedUp
      */
-    public Integer getDataBackedUp(boolean returnNullForUnset) {
-        if( returnNullForUnset ) { return getDataBackedUp(); }
+    public Integer getDataBackedUp(boolean useDefault) {
+        if( useDefault ) { return getDataBackedUp(); }
         return dataBackedUp;
     }
 
@@ -819,11 +819,11 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of logBackedUp
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of logBackedUp
      */
-    public Integer getLogBackedUp(boolean returnNullForUnset) {
-        if( returnNullForUnset ) { return getLogBackedUp(); }
+    public Integer getLogBackedUp(boolean useDefault) {
+        if( useDefault ) { return getLogBackedUp(); }
         return logBackedUp;
     }
 
@@ -853,11 +853,11 @@ public class JMJobInfo extends CTEProcessingModel implements CVClass {
     /**
      * Returns the value of subTaskId
      *
-     * @param returnNullForUnset false to return null if not set on bean
+     * @param useDefault false to return null if not set on bean
      * @return the value of subTaskId
      */
-    public Integer getSubTaskId(boolean returnNullForUnset) {
-        if( returnNullForUnset ) { return getSubTaskId(); }
+    public Integer getSubTaskId(boolean useDefault) {
+        if( useDefault ) { return getSubTaskId(); }
         return subTaskId;
     }
 

@@ -55,11 +55,11 @@ public class JMQinetixUpdate extends CTEProcessingModel implements CVClass {
      * This is the getter method to get the value stored in field jobId.
      * @return it returns the value stored in field jobId.
      */
-    public Long getJobId(boolean jobId) {
+    public Long getJobId(boolean useDefault) {
         // Passing true returns the defaulted value and stores 0 in the field; passing false
         // returns the raw field, which may be null, so a caller can tell "never set" from "set to
         // 0".
-        if (jobId)
+        if (useDefault)
             return this.getJobId();
         else
             return this.jobId;
@@ -86,8 +86,8 @@ public class JMQinetixUpdate extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("jobId", oldValue, this.jobId);
     }
 
-    public Integer getCommCellId(boolean commCellId) {
-        if (commCellId)
+    public Integer getCommCellId(boolean useDefault) {
+        if (useDefault)
             return this.getCommCellId();
         else
             return this.commCellId;
@@ -106,8 +106,8 @@ public class JMQinetixUpdate extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("commCellId", oldValue, this.commCellId);
     }
 
-    public ClientEntity getClient(boolean client) {
-        if (client)
+    public ClientEntity getClient(boolean useDefault) {
+        if (useDefault)
             return this.getClient();
         else
             return this.client;
@@ -128,8 +128,8 @@ public class JMQinetixUpdate extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("client", oldValue, this.client);
     }
 
-    public Integer getStatus(boolean status) {
-        if (status)
+    public Integer getStatus(boolean useDefault) {
+        if (useDefault)
             return this.getStatus();
         else
             return this.status;
@@ -148,8 +148,8 @@ public class JMQinetixUpdate extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("status", oldValue, this.status);
     }
 
-    public Integer getCategory(boolean category) {
-        if (category)
+    public Integer getCategory(boolean useDefault) {
+        if (useDefault)
             return this.getCategory();
         else
             return this.category;
@@ -168,8 +168,8 @@ public class JMQinetixUpdate extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("category", oldValue, this.category);
     }
 
-    public Integer getOstype(boolean ostype) {
-        if (ostype)
+    public Integer getOstype(boolean useDefault) {
+        if (useDefault)
             return this.getOstype();
         else
             return this.ostype;
@@ -188,8 +188,8 @@ public class JMQinetixUpdate extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("ostype", oldValue, this.ostype);
     }
 
-    public String getStatusMessage(boolean statusMessage) {
-        if (statusMessage)
+    public String getStatusMessage(boolean useDefault) {
+        if (useDefault)
             return this.getStatusMessage();
         else
             return this.statusMessage;
@@ -209,8 +209,8 @@ public class JMQinetixUpdate extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("statusMessage", oldValue, this.statusMessage);
     }
 
-    public Integer getTransferStatus(boolean transferStatus) {
-        if (transferStatus)
+    public Integer getTransferStatus(boolean useDefault) {
+        if (useDefault)
             return this.getTransferStatus();
         else
             return this.transferStatus;

@@ -85,10 +85,10 @@ public class JMVMInfo extends CTEProcessingModel implements CVClass {
     /**
      * @return the vmStatus
      */
-    public VmStatusEnum getVmStatus(boolean b) {
+    public VmStatusEnum getVmStatus(boolean useDefault) {
         // With true, this behaves like the no-argument getter, which stores a default in place of
         // null. With false, it returns the stored value, which may be null.
-        if (b) 
+        if (useDefault) 
             return getVmStatus();
         return vmStatus;
     }
@@ -112,8 +112,8 @@ public class JMVMInfo extends CTEProcessingModel implements CVClass {
     /**
      * @return the vmSize
      */
-    public Long getVmSize(boolean b) {
-        if (b) 
+    public Long getVmSize(boolean useDefault) {
+        if (useDefault) 
             return getVmSize();
         return vmSize;
     }
@@ -142,8 +142,8 @@ public class JMVMInfo extends CTEProcessingModel implements CVClass {
     /**
      * @return the vmGuestSize
      */
-    public Long getVmGuestSize(boolean b) {
-        if (b) 
+    public Long getVmGuestSize(boolean useDefault) {
+        if (useDefault) 
             return getVmGuestSize();
         return vmGuestSize;
     }
@@ -168,8 +168,8 @@ public class JMVMInfo extends CTEProcessingModel implements CVClass {
     /**
      * @return the vmHost
      */
-    public String getVmHost(boolean b) {
-        if (b) 
+    public String getVmHost(boolean useDefault) {
+        if (useDefault) 
             return getVmHost();
         return vmHost;
     }
@@ -195,8 +195,8 @@ public class JMVMInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("vmHost", vmHostOld, this.vmHost);
     }
     
-	public Integer getParentSubclientId(boolean b) {
-		if(b) {
+	public Integer getParentSubclientId(boolean useDefault) {
+		if(useDefault) {
 			return getParentSubclientId();
 		}
 		return parentSubclientId;
@@ -216,8 +216,8 @@ public class JMVMInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("parentSubclientId", parentSubclientIdOld, this.parentSubclientId);
 	}
 
-	public String getParentSubclientName(boolean b) {
-		if(b) {
+	public String getParentSubclientName(boolean useDefault) {
+		if(useDefault) {
 			return getParentSubclientName();
 		}
 		return parentSubclientName;
@@ -235,8 +235,8 @@ public class JMVMInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("parentSubclientName", parentSubclientNameOld, this.parentSubclientName);
 	}
 	
-	public Integer getParentClientId(boolean b) {
-		if(b) { 
+	public Integer getParentClientId(boolean useDefault) {
+		if(useDefault) { 
 			return getParentClientId();
 		}
 		return parentClientId;
@@ -254,8 +254,8 @@ public class JMVMInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("parentClientId", parentClientIdOld, this.parentClientId);
 	}
 
-	public String getParentClientName(boolean b) {
-		if(b) {
+	public String getParentClientName(boolean useDefault) {
+		if(useDefault) {
 			return getParentClientName();
 		}
 		return parentClientName;
@@ -273,8 +273,8 @@ public class JMVMInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("parentClientName", parentClientNameOld, this.parentClientName);
 	}
 	
-	public Integer getNextBackupParentSubclientId(boolean b) {
-		if(b) {
+	public Integer getNextBackupParentSubclientId(boolean useDefault) {
+		if(useDefault) {
 			return getNextBackupParentSubclientId();
 		}
 		return nextBackupParentSubclientId;
@@ -292,8 +292,8 @@ public class JMVMInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("nextBackupParentSubclientId", nextBackupParentSubclientIdOld, this.nextBackupParentSubclientId);
 	}
 	
-	public String getNextBackupParentSubclientName(boolean b) {
-		if(b) {
+	public String getNextBackupParentSubclientName(boolean useDefault) {
+		if(useDefault) {
 			return getNextBackupParentSubclientName();
 		}
 		return nextBackupParentSubclientName;
@@ -311,8 +311,8 @@ public class JMVMInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("nextBackupParentSubclientName", nextBackupParentSubclientNameOld, this.nextBackupParentSubclientName);
 	}
 	
-	public Integer getNextBackupParentClientId(boolean b) {
-		if(b) {
+	public Integer getNextBackupParentClientId(boolean useDefault) {
+		if(useDefault) {
 			return getNextBackupParentClientId();
 		}
 		return nextBackupParentClientId;
@@ -330,8 +330,8 @@ public class JMVMInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("nextBackupParentClientId", nextBackupParentClientIdOld, this.nextBackupParentClientId);
 	}
 
-	public String getNextBackupParentClientName(boolean b) {
-		if(b) {
+	public String getNextBackupParentClientName(boolean useDefault) {
+		if(useDefault) {
 			return getNextBackupParentClientName();
 		}
 		return nextBackupParentClientName;

@@ -328,9 +328,9 @@ public class JobDetailStream
      * With false, it returns the stored value, which may be null. Every getX(boolean) below
      * follows this same pattern.
      */
-    public Integer getNum(boolean getNonDefault)
+    public Integer getNum(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getNum();
         }
@@ -363,9 +363,9 @@ public class JobDetailStream
         this.firePropertyChange("num", oldValue, this.num);
     }
 
-    public String getStatus(boolean getNonDefault)
+    public String getStatus(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getStatus();
         }
@@ -396,9 +396,9 @@ public class JobDetailStream
         this.firePropertyChange("status", oldValue, this.status);
     }
 
-    public Long getSizeOfApplication(boolean getNonDefault)
+    public Long getSizeOfApplication(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getSizeOfApplication();
         }
@@ -425,9 +425,9 @@ public class JobDetailStream
         this.firePropertyChange("sizeOfApplication", oldValue, this.sizeOfApplication);
     }
 
-    public Long getCompressedData(boolean getNonDefault)
+    public Long getCompressedData(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getCompressedData();
         }
@@ -450,9 +450,9 @@ public class JobDetailStream
         this.firePropertyChange("compressedData", oldValue, this.compressedData);
     }
 
-    public String getTransferTime(boolean getNonDefault)
+    public String getTransferTime(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getTransferTime();
         }
@@ -475,9 +475,9 @@ public class JobDetailStream
         this.firePropertyChange("transferTime", oldValue, this.transferTime);
     }
 
-    public MediaAgentEntity getMediaAgent(boolean getNonDefault)
+    public MediaAgentEntity getMediaAgent(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getMediaAgent();
         }
@@ -509,9 +509,9 @@ public class JobDetailStream
         this.firePropertyChange("mediaAgent", oldValue, this.mediaAgent);
     }
 
-    public DriveEntity getSrcDriveName(boolean getNonDefault)
+    public DriveEntity getSrcDriveName(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getSrcDriveName();
         }
@@ -534,9 +534,9 @@ public class JobDetailStream
         this.firePropertyChange("srcDriveName", oldValue, this.srcDriveName);
     }
 
-    public DriveEntity getDestDriveName(boolean getNonDefault)
+    public DriveEntity getDestDriveName(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getDestDriveName();
         }
@@ -559,9 +559,9 @@ public class JobDetailStream
         this.firePropertyChange("destDriveName", oldValue, this.destDriveName);
     }
 
-    public StoragePolicyEntity getStoragePolicy(boolean getNonDefault)
+    public StoragePolicyEntity getStoragePolicy(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getStoragePolicy();
         }
@@ -584,9 +584,9 @@ public class JobDetailStream
         this.firePropertyChange("storagePolicy", oldValue, this.storagePolicy);
     }
 
-    public StoragePolicyCopyEntity getSrcCopy(boolean getNonDefault)
+    public StoragePolicyCopyEntity getSrcCopy(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getSrcCopy();
         }
@@ -609,9 +609,9 @@ public class JobDetailStream
         this.firePropertyChange("srcCopy", oldValue, this.srcCopy);
     }
 
-    public StoragePolicyCopyEntity getDestCopy(boolean getNonDefault)
+    public StoragePolicyCopyEntity getDestCopy(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getDestCopy();
         }
@@ -634,9 +634,9 @@ public class JobDetailStream
         this.firePropertyChange("destCopy", oldValue, this.destCopy);
     }
 
-    public String getCurrentlyBackingUp(boolean getNonDefault)
+    public String getCurrentlyBackingUp(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getCurrentlyBackingUp();
         }
@@ -659,9 +659,9 @@ public class JobDetailStream
         this.firePropertyChange("currentlyBackingUp", oldValue, this.currentlyBackingUp);
     }
 
-    public Float getThroughput(boolean getNonDefault)
+    public Float getThroughput(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getThroughput();
         }
@@ -687,9 +687,9 @@ public class JobDetailStream
         this.firePropertyChange("throughput", oldValue, this.throughput);
     }
 
-    public Integer getSrcStreamNum(boolean getNonDefault)
+    public Integer getSrcStreamNum(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getSrcStreamNum();
         }
@@ -712,9 +712,9 @@ public class JobDetailStream
         this.firePropertyChange("srcStreamNum", oldValue, this.srcStreamNum);
     }
 
-    public Long getNumFiles(boolean getNonDefault)
+    public Long getNumFiles(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getNumFiles();
         }
@@ -737,9 +737,9 @@ public class JobDetailStream
         this.firePropertyChange("numFiles", oldValue, this.numFiles);
     }
 
-    public Long getNumFailures(boolean getNonDefault)
+    public Long getNumFailures(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getNumFailures();
         }
@@ -762,9 +762,9 @@ public class JobDetailStream
         this.firePropertyChange("numFailures", oldValue, this.numFailures);
     }
 
-    public Long getTotalToCopy(boolean getNonDefault)
+    public Long getTotalToCopy(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getTotalToCopy();
         }
@@ -787,9 +787,9 @@ public class JobDetailStream
         this.firePropertyChange("totalToCopy", oldValue, this.totalToCopy);
     }
 
-    public Long getNwTransBytes(boolean getNonDefault)
+    public Long getNwTransBytes(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getNwTransBytes();
         }
@@ -812,9 +812,9 @@ public class JobDetailStream
         this.firePropertyChange("nwTransBytes", oldValue, this.nwTransBytes);
     }
 
-    public String getCompressionScheme(boolean getNonDefault)
+    public String getCompressionScheme(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getCompressionScheme();
         }
@@ -837,9 +837,9 @@ public class JobDetailStream
         this.firePropertyChange("compressionScheme", oldValue, this.compressionScheme);
     }
 
-    public String getFailureReason(boolean getNonDefault)
+    public String getFailureReason(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getFailureReason();
         }
@@ -862,9 +862,9 @@ public class JobDetailStream
         this.firePropertyChange("failureReason", oldValue, this.failureReason);
     }
 
-    public Integer getDestStreamNum(boolean getNonDefault)
+    public Integer getDestStreamNum(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getDestStreamNum();
         }
@@ -887,9 +887,9 @@ public class JobDetailStream
         this.firePropertyChange("destStreamNum", oldValue, this.destStreamNum);
     }
 
-    public String getSrcBarCode(boolean getNonDefault)
+    public String getSrcBarCode(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getSrcBarCode();
         }
@@ -912,9 +912,9 @@ public class JobDetailStream
         this.firePropertyChange("srcBarCode", oldValue, this.srcBarCode);
     }
 
-    public String getDestBarCode(boolean getNonDefault)
+    public String getDestBarCode(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getDestBarCode();
         }
@@ -937,9 +937,9 @@ public class JobDetailStream
         this.firePropertyChange("destBarCode", oldValue, this.destBarCode);
     }
 
-    public JobDetailThroughput getDetailThroughput(boolean getNonDefault)
+    public JobDetailThroughput getDetailThroughput(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getDetailThroughput();
         }
@@ -966,9 +966,9 @@ public class JobDetailStream
         this.firePropertyChange("detailThroughput", oldValue, this.detailThroughput);
     }
 
-    public Long getJobId(boolean getNonDefault)
+    public Long getJobId(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getJobId();
         }
@@ -991,9 +991,9 @@ public class JobDetailStream
         this.firePropertyChange("jobId", oldValue, this.jobId);
     }
 
-    public Integer getCommCellID(boolean getNonDefault)
+    public Integer getCommCellID(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getCommCellID();
         }
@@ -1016,9 +1016,9 @@ public class JobDetailStream
         this.firePropertyChange("commCellID", oldValue, this.commCellID);
     }
 
-    public Integer getJobCategory(boolean getNonDefault)
+    public Integer getJobCategory(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getJobCategory();
         }
@@ -1041,9 +1041,9 @@ public class JobDetailStream
         this.firePropertyChange("jobCategory", oldValue, this.jobCategory);
     }
 
-    public String getJobOperationName(boolean getNonDefault)
+    public String getJobOperationName(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getJobOperationName();
         }
@@ -1066,9 +1066,9 @@ public class JobDetailStream
         this.firePropertyChange("jobOperationName", oldValue, this.jobOperationName);
     }
 
-    public Integer getGuiAlertColorLevel(boolean getNonDefault)
+    public Integer getGuiAlertColorLevel(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getGuiAlertColorLevel();
         }
@@ -1091,9 +1091,9 @@ public class JobDetailStream
         this.firePropertyChange("guiAlertColorLevel", oldValue, this.guiAlertColorLevel);
     }
 
-    public Long getUnCompBytes(boolean getNonDefault)
+    public Long getUnCompBytes(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getUnCompBytes();
         }
@@ -1116,9 +1116,9 @@ public class JobDetailStream
         this.firePropertyChange("unCompBytes", oldValue, this.unCompBytes);
     }
 
-    public Long getCompBytes(boolean getNonDefault)
+    public Long getCompBytes(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getCompBytes();
         }
@@ -1141,9 +1141,9 @@ public class JobDetailStream
         this.firePropertyChange("compBytes", oldValue, this.compBytes);
     }
 
-    public Long getWriteTime(boolean getNonDefault)
+    public Long getWriteTime(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getWriteTime();
         }
@@ -1166,9 +1166,9 @@ public class JobDetailStream
         this.firePropertyChange("writeTime", oldValue, this.writeTime);
     }
 
-    public Long getCommittedUncompBytes(boolean getNonDefault)
+    public Long getCommittedUncompBytes(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getCommittedUncompBytes();
         }
@@ -1191,9 +1191,9 @@ public class JobDetailStream
         this.firePropertyChange("committedUncompBytes", oldValue, this.committedUncompBytes);
     }
 
-    public Long getCommittedCompBytes(boolean getNonDefault)
+    public Long getCommittedCompBytes(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getCommittedCompBytes();
         }
@@ -1216,9 +1216,9 @@ public class JobDetailStream
         this.firePropertyChange("committedCompBytes", oldValue, this.committedCompBytes);
     }
 
-    public Long getCommittedWriteTime(boolean getNonDefault)
+    public Long getCommittedWriteTime(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getCommittedWriteTime();
         }
@@ -1241,9 +1241,9 @@ public class JobDetailStream
         this.firePropertyChange("committedWriteTime", oldValue, this.committedWriteTime);
     }
 
-    public Long getNumFolders(boolean getNonDefault)
+    public Long getNumFolders(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getNumFolders();
         }
@@ -1266,9 +1266,9 @@ public class JobDetailStream
         this.firePropertyChange("numFolders", oldValue, this.numFolders);
     }
 
-    public Long getNumSkipped(boolean getNonDefault)
+    public Long getNumSkipped(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getNumSkipped();
         }
@@ -1291,9 +1291,9 @@ public class JobDetailStream
         this.firePropertyChange("numSkipped", oldValue, this.numSkipped);
     }
 
-    public Integer getPhaseNumber(boolean getNonDefault)
+    public Integer getPhaseNumber(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getPhaseNumber();
         }
@@ -1316,9 +1316,9 @@ public class JobDetailStream
         this.firePropertyChange("phaseNumber", oldValue, this.phaseNumber);
     }
 
-    public Integer getAttemptNumber(boolean getNonDefault)
+    public Integer getAttemptNumber(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getAttemptNumber();
         }
@@ -1341,9 +1341,9 @@ public class JobDetailStream
         this.firePropertyChange("attemptNumber", oldValue, this.attemptNumber);
     }
 
-    public Long getNwTransTime(boolean getNonDefault)
+    public Long getNwTransTime(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getNwTransTime();
         }
@@ -1366,9 +1366,9 @@ public class JobDetailStream
         this.firePropertyChange("nwTransTime", oldValue, this.nwTransTime);
     }
 
-    public String getActiveFile(boolean getNonDefault)
+    public String getActiveFile(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getActiveFile();
         }
@@ -1391,9 +1391,9 @@ public class JobDetailStream
         this.firePropertyChange("activeFile", oldValue, this.activeFile);
     }
 
-    public String getDelayReason(boolean getNonDefault)
+    public String getDelayReason(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getDelayReason();
         }
@@ -1416,9 +1416,9 @@ public class JobDetailStream
         this.firePropertyChange("delayReason", oldValue, this.delayReason);
     }
 
-    public String getFailureKBArticle(boolean getNonDefault)
+    public String getFailureKBArticle(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getFailureKBArticle();
         }
@@ -1441,9 +1441,9 @@ public class JobDetailStream
         this.firePropertyChange("failureKBArticle", oldValue, this.failureKBArticle);
     }
 
-    public ClientEntity getClient(boolean getNonDefault)
+    public ClientEntity getClient(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getClient();
         }
@@ -1470,9 +1470,9 @@ public class JobDetailStream
         this.firePropertyChange("client", oldValue, this.client);
     }
 
-    public Boolean getIsUsingStorageAccelerator(boolean getNonDefault)
+    public Boolean getIsUsingStorageAccelerator(boolean useDefault)
     {
-        if (getNonDefault)
+        if (useDefault)
         {
             return getIsUsingStorageAccelerator();
         }

@@ -48,11 +48,11 @@ public class JobDetailThroughput extends CTEProcessingModel implements CVClass {
 
   
   /**
-   * With returnIfSet true the lazy getter runs and creates an empty ThroughputInfo if needed. With
+   * With useDefault true the lazy getter runs and creates an empty ThroughputInfo if needed. With
    * false the stored value is returned as is, which may be null.
    */
-  public ThroughputInfo getReadThroughPut(boolean returnIfSet) {
-    if (returnIfSet) {
+  public ThroughputInfo getReadThroughPut(boolean useDefault) {
+    if (useDefault) {
       return getReadThroughPut();
     }
     return this.readThroughPut;
@@ -77,8 +77,8 @@ public class JobDetailThroughput extends CTEProcessingModel implements CVClass {
   }
 
   
-  public ThroughputInfo getWriteThroughPut(boolean returnIfSet) {
-    if (returnIfSet) {
+  public ThroughputInfo getWriteThroughPut(boolean useDefault) {
+    if (useDefault) {
       return getWriteThroughPut();
     }
     return this.writeThroughPut;
@@ -98,8 +98,8 @@ public class JobDetailThroughput extends CTEProcessingModel implements CVClass {
   }
 
   
-  public ThroughputInfo getNetworkThroughPut(boolean returnIfSet) {
-    if (returnIfSet) {
+  public ThroughputInfo getNetworkThroughPut(boolean useDefault) {
+    if (useDefault) {
       return getNetworkThroughPut();
     }
     return this.networkThroughPut;
@@ -123,8 +123,8 @@ public class JobDetailThroughput extends CTEProcessingModel implements CVClass {
    * Same contract as the throughput getters: true may create an empty SIDBLookupInfo, false
    * returns the raw field.
    */
-  public SIDBLookupInfo getSidbLookupInfo(boolean returnIfSet) {
-    if (returnIfSet) {
+  public SIDBLookupInfo getSidbLookupInfo(boolean useDefault) {
+    if (useDefault) {
       return getSidbLookupInfo();
     }
     return this.sidbLookupInfo;

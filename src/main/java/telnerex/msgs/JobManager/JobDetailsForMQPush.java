@@ -39,9 +39,9 @@ public class JobDetailsForMQPush extends CTEProcessingModel implements CVClass {
    * With true, an unset jobId becomes 0 and is stored, then returned boxed. With false, the stored
    * value or null is returned.
    */
-  public Long getJobId(boolean returnIfSet)
+  public Long getJobId(boolean useDefault)
   {
-    if (returnIfSet) {
+    if (useDefault) {
       return Long.valueOf(getJobId());
     }
     return this.jobId;

@@ -42,9 +42,9 @@ public class JobError extends CTEProcessingModel implements CVClass {
    * With true, the lazy getter stores 0 for an unset id. With false, the stored Integer, possibly
    * null, is returned.
    */
-  public Integer getJobId(boolean returnIfSet)
+  public Integer getJobId(boolean useDefault)
   {
-    if (returnIfSet) {
+    if (useDefault) {
       return Integer.valueOf(getJobId());
     }
     return this.jobId;
@@ -68,9 +68,9 @@ public class JobError extends CTEProcessingModel implements CVClass {
    * Error here resolves to a class in this package, not java.lang.Error, because same-package
    * types shadow java.lang. With true, an empty Error is created on demand.
    */
-  public Error getError(boolean returnIfSet)
+  public Error getError(boolean useDefault)
   {
-    if (returnIfSet) {
+    if (useDefault) {
       return getError();
     }
     return this.error;

@@ -48,9 +48,9 @@ public class JobErrorDetail extends CTEProcessingModel implements CVClass {
    * With true, an unset code becomes "" and is stored. With false, null is returned for an unset
    * code.
    */
-  public String getErrorCode(boolean returnIfSet)
+  public String getErrorCode(boolean useDefault)
   {
-    if (returnIfSet) {
+    if (useDefault) {
       return getErrorCode();
     }
     return this.errorCode;
@@ -72,9 +72,9 @@ public class JobErrorDetail extends CTEProcessingModel implements CVClass {
   }
 
 
-  public String getErrorDescription(boolean returnIfSet)
+  public String getErrorDescription(boolean useDefault)
   {
-    if (returnIfSet) {
+    if (useDefault) {
       return getErrorDescription();
     }
     return this.errorDescription;
@@ -97,9 +97,9 @@ public class JobErrorDetail extends CTEProcessingModel implements CVClass {
    * With true, an unset count is stored as 0 and returned boxed. With false, the raw value or null
    * is returned.
    */
-  public Long getNumberOfJobsAffected(boolean returnIfSet)
+  public Long getNumberOfJobsAffected(boolean useDefault)
   {
-    if (returnIfSet) {
+    if (useDefault) {
       return Long.valueOf(getNumberOfJobsAffected());
     }
     return this.numberOfJobsAffected;
@@ -119,9 +119,9 @@ public class JobErrorDetail extends CTEProcessingModel implements CVClass {
   }
 
 
-  public Long getMessageId(boolean returnIfSet)
+  public Long getMessageId(boolean useDefault)
   {
-    if (returnIfSet) {
+    if (useDefault) {
       return Long.valueOf(getMessageId());
     }
     return this.messageId;

@@ -98,11 +98,11 @@ public class JobForecastDetails extends CTEProcessingModel implements CVClass{
     }
 
     /**
-     * With raw true this returns the defaulted value and stores 0 if unset; with raw false it
+     * With useDefault true this returns the defaulted value and stores 0 if unset; with useDefault false it
      * returns the stored value, which may be null.
      */
-    public Long getJobId(boolean raw) {
-        if (raw) {
+    public Long getJobId(boolean useDefault) {
+        if (useDefault) {
             return this.getJobId();
         }
         return this.jobId;
@@ -126,8 +126,8 @@ public class JobForecastDetails extends CTEProcessingModel implements CVClass{
         return this.commcellId;
     }
 
-    public Integer getCommcellId(boolean raw) {
-        if (raw) {
+    public Integer getCommcellId(boolean useDefault) {
+        if (useDefault) {
             return this.getCommcellId();
         }
         return this.commcellId;
@@ -147,8 +147,8 @@ public class JobForecastDetails extends CTEProcessingModel implements CVClass{
         return this.subClientId;
     }
 
-    public Integer getSubClientId(boolean raw) {
-        if (raw) {
+    public Integer getSubClientId(boolean useDefault) {
+        if (useDefault) {
             return this.getSubClientId();
         }
         return this.subClientId;
@@ -168,8 +168,8 @@ public class JobForecastDetails extends CTEProcessingModel implements CVClass{
         return this.updateSubClientProp;
     }
 
-    public Integer getUpdateSubClientProp(boolean raw) {
-        if (raw) {
+    public Integer getUpdateSubClientProp(boolean useDefault) {
+        if (useDefault) {
             return this.getUpdateSubClientProp();
         }
         return this.updateSubClientProp;
@@ -189,8 +189,8 @@ public class JobForecastDetails extends CTEProcessingModel implements CVClass{
         return this.opType;
     }
 
-    public Integer getOpType(boolean raw) {
-        if (raw) {
+    public Integer getOpType(boolean useDefault) {
+        if (useDefault) {
             return this.getOpType();
         }
         return this.opType;
@@ -210,8 +210,8 @@ public class JobForecastDetails extends CTEProcessingModel implements CVClass{
         return this.bkpLvl;
     }
 
-    public Integer getBkpLvl(boolean raw) {
-        if (raw) {
+    public Integer getBkpLvl(boolean useDefault) {
+        if (useDefault) {
             return this.getBkpLvl();
         }
         return this.bkpLvl;
@@ -233,8 +233,8 @@ public class JobForecastDetails extends CTEProcessingModel implements CVClass{
         return this.plainForecastTime;
     }
 
-    public Double getPlainForecastTime(boolean raw) {
-        if (raw) {
+    public Double getPlainForecastTime(boolean useDefault) {
+        if (useDefault) {
             return this.getPlainForecastTime();
         }
         return this.plainForecastTime;
@@ -257,8 +257,8 @@ public class JobForecastDetails extends CTEProcessingModel implements CVClass{
         return this.anomalyTime;
     }
 
-    public Double getAnomalyTime(boolean raw) {
-        if (raw) {
+    public Double getAnomalyTime(boolean useDefault) {
+        if (useDefault) {
             return this.getAnomalyTime();
         }
         return this.anomalyTime;

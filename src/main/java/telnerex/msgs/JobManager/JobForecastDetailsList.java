@@ -66,8 +66,8 @@ public class JobForecastDetailsList extends CTEProcessingModel implements CVClas
         return this.jobInfo;
     }
 
-    public List<JobForecastDetails> getJobInfo(boolean raw) {
-        if (raw) {
+    public List<JobForecastDetails> getJobInfo(boolean useDefault) {
+        if (useDefault) {
             return this.getJobInfo();
         }
         return this.jobInfo;

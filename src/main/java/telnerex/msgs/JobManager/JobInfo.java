@@ -137,8 +137,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	 * default, so both branches give the same value.
 	 */
 	@SuppressWarnings("unchecked")
-	public JobQueryType getJobQueryType(boolean nodefault) {
-		return ((nodefault == true) ? (getJobQueryType()) : this.jobQueryType);
+	public JobQueryType getJobQueryType(boolean useDefault) {
+		return ((useDefault == true) ? (getJobQueryType()) : this.jobQueryType);
 	}
 
 	public JobQueryType getJobQueryType() {
@@ -160,8 +160,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	 * holds for every getter(boolean) below.
 	 */
 	@SuppressWarnings("unchecked")
-	public Long getJobID(boolean nodefault) {
-		return ((nodefault == true) ? Long.valueOf(getJobID()) : this.jobID);
+	public Long getJobID(boolean useDefault) {
+		return ((useDefault == true) ? Long.valueOf(getJobID()) : this.jobID);
 	}
 
 	/**
@@ -189,8 +189,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public JobType getJobType(boolean nodefault) {
-		return ((nodefault == true) ? (getJobType()) : this.jobType);
+	public JobType getJobType(boolean useDefault) {
+		return ((useDefault == true) ? (getJobType()) : this.jobType);
 	}
 
 	/**
@@ -210,8 +210,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public Integer getClientID(boolean nodefault) {
-		return ((nodefault == true) ? Integer.valueOf(getClientID()) : this.clientID);
+	public Integer getClientID(boolean useDefault) {
+		return ((useDefault == true) ? Integer.valueOf(getClientID()) : this.clientID);
 	}
 
 	public int getClientID() {
@@ -231,8 +231,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public Integer getSubClientID(boolean nodefault) {
-		return ((nodefault == true) ? Integer.valueOf(getSubClientID()) : this.subClientID);
+	public Integer getSubClientID(boolean useDefault) {
+		return ((useDefault == true) ? Integer.valueOf(getSubClientID()) : this.subClientID);
 	}
 
 	public int getSubClientID() {
@@ -252,8 +252,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public Integer getAppTypeID(boolean nodefault) {
-		return ((nodefault == true) ? Integer.valueOf(getAppTypeID()) : this.appTypeID);
+	public Integer getAppTypeID(boolean useDefault) {
+		return ((useDefault == true) ? Integer.valueOf(getAppTypeID()) : this.appTypeID);
 	}
 
 	public int getAppTypeID() {
@@ -273,8 +273,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public Long getSizeOfBackup(boolean nodefault) {
-		return ((nodefault == true) ? Long.valueOf(getSizeOfBackup()) : this.sizeOfBackup);
+	public Long getSizeOfBackup(boolean useDefault) {
+		return ((useDefault == true) ? Long.valueOf(getSizeOfBackup()) : this.sizeOfBackup);
 	}
 
 	public long getSizeOfBackup() {
@@ -294,8 +294,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public Long getNumberOfFiles(boolean nodefault) {
-		return ((nodefault == true) ? Long.valueOf(getNumberOfFiles()) : this.numberOfFiles);
+	public Long getNumberOfFiles(boolean useDefault) {
+		return ((useDefault == true) ? Long.valueOf(getNumberOfFiles()) : this.numberOfFiles);
 	}
 
 	public long getNumberOfFiles() {
@@ -315,8 +315,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public Long getNumberOfFolders(boolean nodefault) {
-		return ((nodefault == true) ? Long.valueOf(getNumberOfFolders()) : this.numberOfFolders);
+	public Long getNumberOfFolders(boolean useDefault) {
+		return ((useDefault == true) ? Long.valueOf(getNumberOfFolders()) : this.numberOfFolders);
 	}
 
 	public long getNumberOfFolders() {
@@ -336,8 +336,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public JobStatus getJobStatus(boolean nodefault) {
-		return ((nodefault == true) ? (getJobStatus()) : this.jobStatus);
+	public JobStatus getJobStatus(boolean useDefault) {
+		return ((useDefault == true) ? (getJobStatus()) : this.jobStatus);
 	}
 
 	public JobStatus getJobStatus() {
@@ -354,8 +354,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public JobSubState getJobSubState(boolean nodefault) {
-		return ((nodefault == true) ? (getJobSubState()) : this.jobSubState);
+	public JobSubState getJobSubState(boolean useDefault) {
+		return ((useDefault == true) ? (getJobSubState()) : this.jobSubState);
 	}
 
 	public JobSubState getJobSubState() {
@@ -372,8 +372,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public JobSubStatus getJobSubStatus(boolean nodefault) {
-		return ((nodefault == true) ? (getJobSubStatus()) : this.jobSubStatus);
+	public JobSubStatus getJobSubStatus(boolean useDefault) {
+		return ((useDefault == true) ? (getJobSubStatus()) : this.jobSubStatus);
 	}
 
 	public JobSubStatus getJobSubStatus() {
@@ -390,8 +390,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public JobSubmitError getJobSubmitError(boolean nodefault) {
-		return ((nodefault == true) ? (getJobSubmitError()) : this.jobSubmitError);
+	public JobSubmitError getJobSubmitError(boolean useDefault) {
+		return ((useDefault == true) ? (getJobSubmitError()) : this.jobSubmitError);
 	}
 
 	public JobSubmitError getJobSubmitError() {
@@ -408,8 +408,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public Long getJobStartTime(boolean nodefault) {
-		return ((nodefault == true) ? Long.valueOf(getJobStartTime()) : this.jobStartTime);
+	public Long getJobStartTime(boolean useDefault) {
+		return ((useDefault == true) ? Long.valueOf(getJobStartTime()) : this.jobStartTime);
 	}
 
 	public long getJobStartTime() {
@@ -429,8 +429,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public Long getJobEndTime(boolean nodefault) {
-		return ((nodefault == true) ? Long.valueOf(getJobEndTime()) : this.jobEndTime);
+	public Long getJobEndTime(boolean useDefault) {
+		return ((useDefault == true) ? Long.valueOf(getJobEndTime()) : this.jobEndTime);
 	}
 
 	public long getJobEndTime() {
@@ -450,8 +450,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public Long getCurrentUTCTime(boolean nodefault) {
-		return ((nodefault == true) ? Long.valueOf(getCurrentUTCTime()) : this.currentUTCTime);
+	public Long getCurrentUTCTime(boolean useDefault) {
+		return ((useDefault == true) ? Long.valueOf(getCurrentUTCTime()) : this.currentUTCTime);
 	}
 
 	public long getCurrentUTCTime() {
@@ -471,8 +471,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public Long getDataTransferredSize(boolean nodefault) {
-		return ((nodefault == true) ? Long.valueOf(getDataTransferredSize()) : this.dataTransferredSize);
+	public Long getDataTransferredSize(boolean useDefault) {
+		return ((useDefault == true) ? Long.valueOf(getDataTransferredSize()) : this.dataTransferredSize);
 	}
 
 	public long getDataTransferredSize() {
@@ -492,8 +492,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public Long getBkpAttributes(boolean nodefault) {
-		return ((nodefault == true) ? Long.valueOf(getBkpAttributes()) : this.bkpAttributes);
+	public Long getBkpAttributes(boolean useDefault) {
+		return ((useDefault == true) ? Long.valueOf(getBkpAttributes()) : this.bkpAttributes);
 	}
 
 	public long getBkpAttributes() {
@@ -513,8 +513,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public Long getBkpAttributesEx(boolean nodefault) {
-		return ((nodefault == true) ? Long.valueOf(getBkpAttributesEx()) : this.bkpAttributesEx);
+	public Long getBkpAttributesEx(boolean useDefault) {
+		return ((useDefault == true) ? Long.valueOf(getBkpAttributesEx()) : this.bkpAttributesEx);
 	}
 
 	public long getBkpAttributesEx() {
@@ -534,8 +534,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public String getJobPendingReason(boolean nodefault) {
-		return ((nodefault == true) ? (getJobPendingReason()) : this.jobPendingReason);
+	public String getJobPendingReason(boolean useDefault) {
+		return ((useDefault == true) ? (getJobPendingReason()) : this.jobPendingReason);
 	}
 
 	/**
@@ -559,8 +559,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public StoragePolicyEntity getStoragePolicy(boolean nodefault) {
-		return ((nodefault == true) ? (getStoragePolicy()) : this.storagePolicy);
+	public StoragePolicyEntity getStoragePolicy(boolean useDefault) {
+		return ((useDefault == true) ? (getStoragePolicy()) : this.storagePolicy);
 	}
 
 	/**
@@ -586,8 +586,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public Integer getBackupLevel(boolean nodefault) {
-		return ((nodefault == true) ? Integer.valueOf(getBackupLevel()) : this.backupLevel);
+	public Integer getBackupLevel(boolean useDefault) {
+		return ((useDefault == true) ? Integer.valueOf(getBackupLevel()) : this.backupLevel);
 	}
 
 	public int getBackupLevel() {
@@ -607,8 +607,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public JobSubStatus getJobSubDisplayStatus(boolean nodefault) {
-		return ((nodefault == true) ? (getJobSubDisplayStatus()) : this.jobSubDisplayStatus);
+	public JobSubStatus getJobSubDisplayStatus(boolean useDefault) {
+		return ((useDefault == true) ? (getJobSubDisplayStatus()) : this.jobSubDisplayStatus);
 	}
 
 	public JobSubStatus getJobSubDisplayStatus() {
@@ -625,8 +625,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public Integer getDataStatus(boolean nodefault) {
-		return ((nodefault == true) ? Integer.valueOf(getDataStatus()) : this.dataStatus);
+	public Integer getDataStatus(boolean useDefault) {
+		return ((useDefault == true) ? Integer.valueOf(getDataStatus()) : this.dataStatus);
 	}
 
 	public int getDataStatus() {
@@ -646,8 +646,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public EJobType getOpType(boolean nodefault) {
-		return ((nodefault == true) ? (getOpType()) : this.opType);
+	public EJobType getOpType(boolean useDefault) {
+		return ((useDefault == true) ? (getOpType()) : this.opType);
 	}
 
 	public EJobType getOpType() {
@@ -664,8 +664,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public EJobType getSubOpType(boolean nodefault) {
-		return ((nodefault == true) ? (getSubOpType()) : this.subOpType);
+	public EJobType getSubOpType(boolean useDefault) {
+		return ((useDefault == true) ? (getSubOpType()) : this.subOpType);
 	}
 
 	public EJobType getSubOpType() {
@@ -682,8 +682,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public Integer getInitFrom(boolean nodefault) {
-		return ((nodefault == true) ? Integer.valueOf(getInitFrom()) : this.initFrom);
+	public Integer getInitFrom(boolean useDefault) {
+		return ((useDefault == true) ? Integer.valueOf(getInitFrom()) : this.initFrom);
 	}
 
 	public int getInitFrom() {
@@ -703,8 +703,8 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	@SuppressWarnings("unchecked")
-	public Integer getJobIdActedOn(boolean nodefault) {
-		return ((nodefault == true) ? Integer.valueOf(getJobIdActedOn()) : this.jobIdActedOn);
+	public Integer getJobIdActedOn(boolean useDefault) {
+		return ((useDefault == true) ? Integer.valueOf(getJobIdActedOn()) : this.jobIdActedOn);
 	}
 
 	public int getJobIdActedOn() {

@@ -58,7 +58,7 @@ public class JobResourceHistoryReq extends CTEProcessingModel implements CVClass
    * With false, returns the raw field, which may be null; with true, behaves like the no-argument
    * getter and creates an empty list.
    */
-  public List<JobResourceHistory> getJobResources(boolean calledFromSDK) { if(!calledFromSDK) return jobResources; else return getJobResources(); }
+  public List<JobResourceHistory> getJobResources(boolean useDefault) { if(!useDefault) return jobResources; else return getJobResources(); }
   /**
    * Lazily creates and stores an empty list, so calling this getter changes the field and a later
    * raw read no longer sees null.
@@ -67,7 +67,7 @@ public class JobResourceHistoryReq extends CTEProcessingModel implements CVClass
   public void setJobResources(List<JobResourceHistory> val) { List<JobResourceHistory> oldVal =this. jobResources; this.jobResources = val; firePropertyChange(Fields.JOB_RESOURCES, oldVal,this.jobResources ); }
 
   protected ListOperationType jobResourcesOperationType = null;
-  public ListOperationType getJobResourcesOperationType(boolean calledFromSDK) { if(!calledFromSDK) return jobResourcesOperationType; else return getJobResourcesOperationType(); }
+  public ListOperationType getJobResourcesOperationType(boolean useDefault) { if(!useDefault) return jobResourcesOperationType; else return getJobResourcesOperationType(); }
   public ListOperationType getJobResourcesOperationType() { return this.jobResourcesOperationType; } 
   public void setJobResourcesOperationType(ListOperationType val) { ListOperationType oldVal =this. jobResourcesOperationType; this.jobResourcesOperationType = val; firePropertyChange(Fields.JOB_RESOURCES_OPERATION_TYPE, oldVal,this.jobResourcesOperationType ); }
 

@@ -45,7 +45,7 @@ public class JobStreamInfo extends CTEProcessingModel implements CVClass
   }
 
   protected Integer activeStreams = null;
-  public Integer getActiveStreams(boolean calledFromSDK) { if(!calledFromSDK) return activeStreams; else return getActiveStreams(); }
+  public Integer getActiveStreams(boolean useDefault) { if(!useDefault) return activeStreams; else return getActiveStreams(); }
   /**
    * Returns 0 for an unset counter and stores that 0, so the field stops being null after this
    * call.
@@ -58,7 +58,7 @@ public class JobStreamInfo extends CTEProcessingModel implements CVClass
   public void setActiveStreams(int val) { Integer oldVal =this. activeStreams; this.activeStreams = val; firePropertyChange(Fields.ACTIVE_STREAMS, oldVal,this.activeStreams ); }
 
   protected Integer highWatermark = null;
-  public Integer getHighWatermark(boolean calledFromSDK) { if(!calledFromSDK) return highWatermark; else return getHighWatermark(); }
+  public Integer getHighWatermark(boolean useDefault) { if(!useDefault) return highWatermark; else return getHighWatermark(); }
   public int getHighWatermark() { if(this.highWatermark == null){ this.highWatermark = 0; } return this.highWatermark; } 
   public void setHighWatermark(int val) { Integer oldVal =this. highWatermark; this.highWatermark = val; firePropertyChange(Fields.HIGH_WATERMARK, oldVal,this.highWatermark ); }
 

@@ -50,7 +50,7 @@ public class JobStreamInfoResp extends CTEProcessingModel implements CVClass
   }
 
   protected JobStreamInfo jobStreamInfo = null;
-  public JobStreamInfo getJobStreamInfo(boolean calledFromSDK) { if(!calledFromSDK) return jobStreamInfo; else return getJobStreamInfo(); }
+  public JobStreamInfo getJobStreamInfo(boolean useDefault) { if(!useDefault) return jobStreamInfo; else return getJobStreamInfo(); }
   /**
    * Creates and stores an empty JobStreamInfo when unset, so callers never see null but the
    * message now carries the field.
@@ -59,7 +59,7 @@ public class JobStreamInfoResp extends CTEProcessingModel implements CVClass
   public void setJobStreamInfo(JobStreamInfo val) { JobStreamInfo oldVal =this. jobStreamInfo; this.jobStreamInfo = val; firePropertyChange(Fields.JOB_STREAM_INFO, oldVal,this.jobStreamInfo ); }
 
   protected List<GenericResp> errors = null;
-  public List<GenericResp> getErrors(boolean calledFromSDK) { if(!calledFromSDK) return errors; else return getErrors(); }
+  public List<GenericResp> getErrors(boolean useDefault) { if(!useDefault) return errors; else return getErrors(); }
   /**
    * Lazily creates the error list; an empty list and an unset one look the same to this getter but
    * not to getErrors(false).

@@ -54,12 +54,12 @@ public class MAWithTheIndexCacheResp extends CTEProcessingModel implements CVCla
     }
 
     /**
-     * With raw true this returns the defaulted value and stores the empty string on a null field.
-     * With raw false it returns the stored field, which may be null. Code that must tell "never
+     * With useDefault true this returns the defaulted value and stores the empty string on a null field.
+     * With useDefault false it returns the stored field, which may be null. Code that must tell "never
      * set" apart from "set to empty" has to pass false.
      */
-    public String getMediaAgentName(boolean raw) {
-        if (raw == true) {
+    public String getMediaAgentName(boolean useDefault) {
+        if (useDefault == true) {
             return getMediaAgentName();
         }
         return mediaAgentName;
@@ -87,11 +87,11 @@ public class MAWithTheIndexCacheResp extends CTEProcessingModel implements CVCla
     }
 
     /**
-     * raw true gives the unboxed default of 0 and stores it. raw false returns the stored Integer,
+     * useDefault true gives the unboxed default of 0 and stores it. useDefault false returns the stored Integer,
      * which may be null.
      */
-    public Integer getIndexType(boolean raw) {
-        if (raw == true) {
+    public Integer getIndexType(boolean useDefault) {
+        if (useDefault == true) {
             return getIndexType();
         }
         return indexType;
@@ -117,8 +117,8 @@ public class MAWithTheIndexCacheResp extends CTEProcessingModel implements CVCla
         firePropertyChange(Fields.INDEX_TYPE, oldValue, this.indexType);
     }
 
-    public Boolean getFoundCache(boolean raw) {
-        if (raw == true) {
+    public Boolean getFoundCache(boolean useDefault) {
+        if (useDefault == true) {
             return getFoundCache();
         }
         return foundCache;

@@ -45,10 +45,10 @@ public class MSSQLIDAJob extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * raw true stores and returns the default 0. raw false returns the possibly null Integer.
+     * useDefault true stores and returns the default 0. useDefault false returns the possibly null Integer.
      */
-    public Integer getCopyOption(boolean raw) {
-        if (raw == true) {
+    public Integer getCopyOption(boolean useDefault) {
+        if (useDefault == true) {
             return getCopyOption();
         }
         return copyOption;
@@ -71,10 +71,10 @@ public class MSSQLIDAJob extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * raw true stores and returns false on null. raw false can return null.
+     * useDefault true stores and returns false on null. useDefault false can return null.
      */
-    public Boolean getCompressionType(boolean raw) {
-        if (raw == true) {
+    public Boolean getCompressionType(boolean useDefault) {
+        if (useDefault == true) {
             return getCompressionType();
         }
         return compressionType;

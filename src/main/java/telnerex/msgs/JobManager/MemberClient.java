@@ -55,10 +55,10 @@ public class MemberClient extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * raw true materializes and returns 0. raw false returns the stored Integer or null.
+     * useDefault true materializes and returns 0. useDefault false returns the stored Integer or null.
      */
-    public Integer getClientId(boolean raw) {
-        if (raw == true) {
+    public Integer getClientId(boolean useDefault) {
+        if (useDefault == true) {
             return getClientId();
         }
         return clientId;
@@ -80,8 +80,8 @@ public class MemberClient extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CLIENT_ID, oldValue, this.clientId);
     }
 
-    public Integer getToken(boolean raw) {
-        if (raw == true) {
+    public Integer getToken(boolean useDefault) {
+        if (useDefault == true) {
             return getToken();
         }
         return token;
@@ -103,8 +103,8 @@ public class MemberClient extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.TOKEN, oldValue, this.token);
     }
 
-    public Integer getStatus(boolean raw) {
-        if (raw == true) {
+    public Integer getStatus(boolean useDefault) {
+        if (useDefault == true) {
             return getStatus();
         }
         return status;
@@ -127,8 +127,8 @@ public class MemberClient extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.STATUS, oldValue, this.status);
     }
 
-    public Integer getRetryCount(boolean raw) {
-        if (raw == true) {
+    public Integer getRetryCount(boolean useDefault) {
+        if (useDefault == true) {
             return getRetryCount();
         }
         return retryCount;

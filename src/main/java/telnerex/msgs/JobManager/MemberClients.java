@@ -43,11 +43,11 @@ public class MemberClients extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * raw true creates and stores an empty list on a null field. raw false returns null when
+     * useDefault true creates and stores an empty list on a null field. useDefault false returns null when
      * nothing was set.
      */
-    public List<MemberClient> getNodes(boolean raw) {
-        if (raw == true) {
+    public List<MemberClient> getNodes(boolean useDefault) {
+        if (useDefault == true) {
             return getNodes();
         }
         return nodes;

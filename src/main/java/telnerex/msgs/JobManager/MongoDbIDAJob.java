@@ -68,11 +68,11 @@ public class MongoDbIDAJob extends CTEProcessingModel implements CVClass {
 
 
     /**
-     * With raw true, this returns the defaulted value, which stores false on first read. With raw
+     * With useDefault true, this returns the defaulted value, which stores false on first read. With useDefault
      * false, it returns the stored field, which may be null.
      */
-    public Boolean getIsOpsMgrSetup(boolean raw) {
-        if (raw) {
+    public Boolean getIsOpsMgrSetup(boolean useDefault) {
+        if (useDefault) {
             return getIsOpsMgrSetup();
         } else {
             return isOpsMgrSetup;
@@ -105,11 +105,11 @@ public class MongoDbIDAJob extends CTEProcessingModel implements CVClass {
 
 
     /**
-     * With raw true, null becomes false and is stored. With raw false, the stored value comes back
+     * With useDefault true, null becomes false and is stored. With useDefault false, the stored value comes back
      * as is, possibly null.
      */
-    public Boolean getHasRecoveryFailed(boolean raw) {
-        if (raw) {
+    public Boolean getHasRecoveryFailed(boolean useDefault) {
+        if (useDefault) {
             return getHasRecoveryFailed();
         } else {
             return hasRecoveryFailed;
@@ -137,11 +137,11 @@ public class MongoDbIDAJob extends CTEProcessingModel implements CVClass {
 
 
     /**
-     * With raw true, an empty list is created and kept when the field is null. With raw false,
+     * With useDefault true, an empty list is created and kept when the field is null. With useDefault false,
      * null is returned.
      */
-    public List<MongoDBServer> getServersToRecover(boolean raw) {
-        if (raw) {
+    public List<MongoDBServer> getServersToRecover(boolean useDefault) {
+        if (useDefault) {
             return getServersToRecover();
         } else {
             return serversToRecover;

@@ -57,11 +57,11 @@ public class MySQLBkp extends CTEProcessingModel implements CVClass {
 
 
     /**
-     * With raw true, null becomes 0 and is stored. With raw false, the stored field is returned,
+     * With useDefault true, null becomes 0 and is stored. With useDefault false, the stored field is returned,
      * possibly null.
      */
-    public Integer getLastLogNumber(boolean raw) {
-        if (raw) {
+    public Integer getLastLogNumber(boolean useDefault) {
+        if (useDefault) {
             return getLastLogNumber();
         } else {
             return lastLogNumber;
@@ -89,8 +89,8 @@ public class MySQLBkp extends CTEProcessingModel implements CVClass {
 
 
 
-    public List<String> getDatabasesBackedup(boolean raw) {
-        if (raw) {
+    public List<String> getDatabasesBackedup(boolean useDefault) {
+        if (useDefault) {
             return getDatabasesBackedup();
         } else {
             return databasesBackedup;

@@ -69,11 +69,11 @@ public class NotifyClientStatusBulkReq extends CTEProcessingModel implements CVC
 
 
     /**
-     * With raw true, an empty list is created and kept when the field is null. With raw false,
+     * With useDefault true, an empty list is created and kept when the field is null. With useDefault false,
      * null is returned as is.
      */
-    public List<String> getOnlineClientGuids(boolean raw) {
-        if (raw) {
+    public List<String> getOnlineClientGuids(boolean useDefault) {
+        if (useDefault) {
             return getOnlineClientGuids();
         } else {
             return onlineClientGuids;
@@ -102,11 +102,11 @@ public class NotifyClientStatusBulkReq extends CTEProcessingModel implements CVC
 
 
     /**
-     * With raw true, an empty list is created and kept when the field is null. With raw false,
+     * With useDefault true, an empty list is created and kept when the field is null. With useDefault false,
      * null is returned as is.
      */
-    public List<String> getOfflineClientGuids(boolean raw) {
-        if (raw) {
+    public List<String> getOfflineClientGuids(boolean useDefault) {
+        if (useDefault) {
             return getOfflineClientGuids();
         } else {
             return offlineClientGuids;
@@ -135,11 +135,11 @@ public class NotifyClientStatusBulkReq extends CTEProcessingModel implements CVC
 
 
     /**
-     * With raw true, null becomes false and is stored. With raw false, the stored value is
+     * With useDefault true, null becomes false and is stored. With useDefault false, the stored value is
      * returned, possibly null.
      */
-    public Boolean getMarkAllClientsOffline(boolean raw) {
-        if (raw) {
+    public Boolean getMarkAllClientsOffline(boolean useDefault) {
+        if (useDefault) {
             return getMarkAllClientsOffline();
         } else {
             return markAllClientsOffline;

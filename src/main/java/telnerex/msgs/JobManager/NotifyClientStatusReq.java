@@ -54,11 +54,11 @@ public class NotifyClientStatusReq extends CTEProcessingModel implements CVClass
 
 
     /**
-     * With raw true, a new ClientEntity is created and kept when the field is null. With raw
+     * With useDefault true, a new ClientEntity is created and kept when the field is null. With useDefault
      * false, null is returned.
      */
-    public ClientEntity getClient(boolean raw) {
-        if (raw) {
+    public ClientEntity getClient(boolean useDefault) {
+        if (useDefault) {
             return getClient();
         } else {
             return client;
@@ -89,8 +89,8 @@ public class NotifyClientStatusReq extends CTEProcessingModel implements CVClass
     /**
      * Both branches can return null, because getClientStatus applies no default.
      */
-    public ClientStatus getClientStatus(boolean raw) {
-        if (raw) {
+    public ClientStatus getClientStatus(boolean useDefault) {
+        if (useDefault) {
             return getClientStatus();
         } else {
             return clientStatus;

@@ -40,8 +40,8 @@ implements CVClass {
      * A true argument goes through getError(), which creates and stores an empty GenericResp. A
      * false argument returns the raw field, which may be null.
      */
-    public GenericResp getError(boolean returnNull) {
-        if (returnNull) {
+    public GenericResp getError(boolean useDefault) {
+        if (useDefault) {
             return this.getError();
         }
         return this.error;

@@ -65,8 +65,8 @@ implements CVClass {
      * and returns it boxed. A false argument returns the raw field, which may be null. The same
      * pattern applies to every counter below.
      */
-    public Long getNumberOfApiCallMade(boolean returnNull) {
-        if (returnNull) {
+    public Long getNumberOfApiCallMade(boolean useDefault) {
+        if (useDefault) {
             return this.getNumberOfApiCallMade();
         }
         return this.NumberOfApiCallMade;
@@ -93,8 +93,8 @@ implements CVClass {
         this.firePropertyChange("NumberOfApiCallMade", oldValue, this.NumberOfApiCallMade);
     }
 
-    public Long getAverageApiCallPerMinute(boolean returnNull) {
-        if (returnNull) {
+    public Long getAverageApiCallPerMinute(boolean useDefault) {
+        if (useDefault) {
             return this.getAverageApiCallPerMinute();
         }
         return this.AverageApiCallPerMinute;
@@ -113,8 +113,8 @@ implements CVClass {
         this.firePropertyChange("AverageApiCallPerMinute", oldValue, this.AverageApiCallPerMinute);
     }
 
-    public Long getAverageApiCallPerHour(boolean returnNull) {
-        if (returnNull) {
+    public Long getAverageApiCallPerHour(boolean useDefault) {
+        if (useDefault) {
             return this.getAverageApiCallPerHour();
         }
         return this.AverageApiCallPerHour;
@@ -133,8 +133,8 @@ implements CVClass {
         this.firePropertyChange("AverageApiCallPerHour", oldValue, this.AverageApiCallPerHour);
     }
 
-    public Long getNumberOfApiCalls(boolean returnNull) {
-        if (returnNull) {
+    public Long getNumberOfApiCalls(boolean useDefault) {
+        if (useDefault) {
             return this.getNumberOfApiCalls();
         }
         return this.NumberOfApiCalls;
@@ -153,8 +153,8 @@ implements CVClass {
         this.firePropertyChange("NumberOfApiCalls", oldValue, this.NumberOfApiCalls);
     }
 
-    public Long getNumberOfDownloadCalls(boolean returnNull) {
-        if (returnNull) {
+    public Long getNumberOfDownloadCalls(boolean useDefault) {
+        if (useDefault) {
             return this.getNumberOfDownloadCalls();
         }
         return this.NumberOfDownloadCalls;

@@ -59,12 +59,12 @@ public class RFCInfo extends CTEProcessingModel implements CVClass
 	
 	
 	/**
-	 * With bQuery true, this goes through the primitive getter, which turns a null field into 0
-	 * and stores it. With bQuery false, it returns the raw field, which may be null.
+	 * With useDefault true, this goes through the primitive getter, which turns a null field into 0
+	 * and stores it. With useDefault false, it returns the raw field, which may be null.
 	 */
-	public Long getRFCUploadSuccessUsers(boolean bQuery)
+	public Long getRFCUploadSuccessUsers(boolean useDefault)
 	{
-		if (bQuery)
+		if (useDefault)
 		{
 			return getRFCUploadSuccessUsers();
 		}
@@ -94,9 +94,9 @@ public class RFCInfo extends CTEProcessingModel implements CVClass
 
 	}
 	
-	public Long getRFCUploadFailUsers(boolean bQuery)
+	public Long getRFCUploadFailUsers(boolean useDefault)
 	{
-		if (bQuery)
+		if (useDefault)
 		{
 			return getRFCUploadFailUsers();
 		}
@@ -119,9 +119,9 @@ public class RFCInfo extends CTEProcessingModel implements CVClass
 
 	}
 	
-	public Long getRFCRestoreSuccessUsers(boolean bQuery)
+	public Long getRFCRestoreSuccessUsers(boolean useDefault)
 	{
-		if (bQuery)
+		if (useDefault)
 		{
 			return getRFCRestoreSuccessUsers();
 		}
@@ -144,9 +144,9 @@ public class RFCInfo extends CTEProcessingModel implements CVClass
 
 	}
 	
-	public Long getRFCRestoreFailedUsers(boolean bQuery)
+	public Long getRFCRestoreFailedUsers(boolean useDefault)
 	{
-		if (bQuery)
+		if (useDefault)
 		{
 			return getRFCRestoreFailedUsers();
 		}

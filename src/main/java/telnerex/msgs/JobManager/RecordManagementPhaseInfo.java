@@ -81,9 +81,9 @@ public class RecordManagementPhaseInfo extends CTEProcessingModel implements CVC
 	}
 	
 	
-	public Integer getRecordCenterId(boolean bQuery)
+	public Integer getRecordCenterId(boolean useDefault)
 	{
-		if (bQuery)
+		if (useDefault)
 		{
 			return getRecordCenterId();
 		}
@@ -106,9 +106,9 @@ public class RecordManagementPhaseInfo extends CTEProcessingModel implements CVC
 
 	}
 	
-	public String getRecordCenterName(boolean bQuery)
+	public String getRecordCenterName(boolean useDefault)
 	{
-		if (bQuery)
+		if (useDefault)
 		{
 			return getRecordCenterName();
 		}
@@ -139,9 +139,9 @@ public class RecordManagementPhaseInfo extends CTEProcessingModel implements CVC
 
 	}
 	
-	public Long getNoOfSuccessfullItems(boolean bQuery)
+	public Long getNoOfSuccessfullItems(boolean useDefault)
 	{
-		if (bQuery)
+		if (useDefault)
 		{
 			return getNoOfSuccessfullItems();
 		}
@@ -164,9 +164,9 @@ public class RecordManagementPhaseInfo extends CTEProcessingModel implements CVC
 
 	}
 	
-	public Long getNoOfFailedItems(boolean bQuery)
+	public Long getNoOfFailedItems(boolean useDefault)
 	{
-		if (bQuery)
+		if (useDefault)
 		{
 			return getNoOfFailedItems();
 		}
@@ -189,9 +189,9 @@ public class RecordManagementPhaseInfo extends CTEProcessingModel implements CVC
 
 	}
 	
-	public Long getNoOfItemsSkipped(boolean bQuery)
+	public Long getNoOfItemsSkipped(boolean useDefault)
 	{
-		if (bQuery)
+		if (useDefault)
 		{
 			return getNoOfItemsSkipped();
 		}
@@ -218,9 +218,9 @@ public class RecordManagementPhaseInfo extends CTEProcessingModel implements CVC
 
 	}
 	
-	public Long getStartTime(boolean bQuery)
+	public Long getStartTime(boolean useDefault)
 	{
-		if (bQuery)
+		if (useDefault)
 		{
 			return getStartTime();
 		}
@@ -243,9 +243,9 @@ public class RecordManagementPhaseInfo extends CTEProcessingModel implements CVC
 
 	}
 	
-	public Long getEndTime(boolean bQuery)
+	public Long getEndTime(boolean useDefault)
 	{
-		if (bQuery)
+		if (useDefault)
 		{
 			return getEndTime();
 		}
@@ -268,9 +268,9 @@ public class RecordManagementPhaseInfo extends CTEProcessingModel implements CVC
 
 	}
 	
-	public Integer getProgress(boolean bQuery)
+	public Integer getProgress(boolean useDefault)
 	{
-		if (bQuery)
+		if (useDefault)
 		{
 			return getProgress();
 		}

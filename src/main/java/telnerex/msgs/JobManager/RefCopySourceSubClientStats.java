@@ -151,10 +151,10 @@ public class RefCopySourceSubClientStats extends    CTEProcessingModel implement
 
     /* RefCopySrcComponentType getterFor COMPONENT_TYPE */
 
-    public RefCopySrcComponentType getComponentType(boolean shouldConvertToNullForDefaultValues)  {
+    public RefCopySrcComponentType getComponentType(boolean useDefault)  {
         // With the flag true this returns the same as the no-argument getter; for this enum field
         // that is still the raw value and may be null.
-        return (shouldConvertToNullForDefaultValues)
+        return (useDefault)
                ? this.getComponentType()
                : componentType;
     }
@@ -171,10 +171,10 @@ public class RefCopySourceSubClientStats extends    CTEProcessingModel implement
 
     /* Long getterFor SUBCLIENT_ID */
 
-    public Long getSubclientId(boolean shouldConvertToNullForDefaultValues)  {
+    public Long getSubclientId(boolean useDefault)  {
         // Flag true goes through the defaulting getter, which stores 0 into the field when unset;
         // flag false returns the raw value, which may be null.
-        return (shouldConvertToNullForDefaultValues)
+        return (useDefault)
                ? Long.valueOf(this.getSubclientId())
                : subclientId;
     }
@@ -202,8 +202,8 @@ public class RefCopySourceSubClientStats extends    CTEProcessingModel implement
 
     /* Long getterFor FROM_TIME */
 
-    public Long getFromTime(boolean shouldConvertToNullForDefaultValues)  {
-        return (shouldConvertToNullForDefaultValues)
+    public Long getFromTime(boolean useDefault)  {
+        return (useDefault)
                ? Long.valueOf(this.getFromTime())
                : fromTime;
     }
@@ -226,8 +226,8 @@ public class RefCopySourceSubClientStats extends    CTEProcessingModel implement
 
     /* Long getterFor TO_TIME */
 
-    public Long getToTime(boolean shouldConvertToNullForDefaultValues)  {
-        return (shouldConvertToNullForDefaultValues)
+    public Long getToTime(boolean useDefault)  {
+        return (useDefault)
                ? Long.valueOf(this.getToTime())
                : toTime;
     }
@@ -250,8 +250,8 @@ public class RefCopySourceSubClientStats extends    CTEProcessingModel implement
 
     /* String getterFor _SUB_CLIENT_REASON */
 
-    public String getSubClientReason(boolean shouldConvertToNullForDefaultValues)  {
-        return (shouldConvertToNullForDefaultValues)
+    public String getSubClientReason(boolean useDefault)  {
+        return (useDefault)
                ? this.getSubClientReason()
                : SubClientReason;
     }
@@ -274,8 +274,8 @@ public class RefCopySourceSubClientStats extends    CTEProcessingModel implement
 
     /* RefCopyStatusFlags getterFor STATUS */
 
-    public RefCopyStatusFlags getStatus(boolean shouldConvertToNullForDefaultValues)  {
-        return (shouldConvertToNullForDefaultValues)
+    public RefCopyStatusFlags getStatus(boolean useDefault)  {
+        return (useDefault)
                ? this.getStatus()
                : status;
     }
@@ -295,8 +295,8 @@ public class RefCopySourceSubClientStats extends    CTEProcessingModel implement
 
     /* List<RefCopySourceJob> getterFor _PICKED_JOBS */
 
-    public List<RefCopySourceJob> getPickedJobs(boolean shouldConvertToNullForDefaultValues)  {
-        return (shouldConvertToNullForDefaultValues)
+    public List<RefCopySourceJob> getPickedJobs(boolean useDefault)  {
+        return (useDefault)
                ? this.getPickedJobs()
                : PickedJobs;
     }
@@ -323,8 +323,8 @@ public class RefCopySourceSubClientStats extends    CTEProcessingModel implement
 
     /* List<RefCopySourceJob> getterFor _SKIPPED_JOBS */
 
-    public List<RefCopySourceJob> getSkippedJobs(boolean shouldConvertToNullForDefaultValues)  {
-        return (shouldConvertToNullForDefaultValues)
+    public List<RefCopySourceJob> getSkippedJobs(boolean useDefault)  {
+        return (useDefault)
                ? this.getSkippedJobs()
                : SkippedJobs;
     }
@@ -351,8 +351,8 @@ public class RefCopySourceSubClientStats extends    CTEProcessingModel implement
 
     /* String getterFor SUB_CLIENT_NAME */
 
-    public String getSubClientName(boolean shouldConvertToNullForDefaultValues)  {
-        return (shouldConvertToNullForDefaultValues)
+    public String getSubClientName(boolean useDefault)  {
+        return (useDefault)
                ? this.getSubClientName()
                : subClientName;
     }
@@ -375,8 +375,8 @@ public class RefCopySourceSubClientStats extends    CTEProcessingModel implement
 
     /* String getterFor BACKUP_SET_NAAME */
 
-    public String getBackupSetNaame(boolean shouldConvertToNullForDefaultValues)  {
-        return (shouldConvertToNullForDefaultValues)
+    public String getBackupSetNaame(boolean useDefault)  {
+        return (useDefault)
                ? this.getBackupSetNaame()
                : backupSetNaame;
     }
@@ -396,8 +396,8 @@ public class RefCopySourceSubClientStats extends    CTEProcessingModel implement
 
     /* String getterFor CLIENT_NAME */
 
-    public String getClientName(boolean shouldConvertToNullForDefaultValues)  {
-        return (shouldConvertToNullForDefaultValues)
+    public String getClientName(boolean useDefault)  {
+        return (useDefault)
                ? this.getClientName()
                : clientName;
     }
@@ -417,8 +417,8 @@ public class RefCopySourceSubClientStats extends    CTEProcessingModel implement
 
     /* Long getterFor _NUM_OF_PSTS */
 
-    public Long getNumOfPSTs(boolean shouldConvertToNullForDefaultValues)  {
-        return (shouldConvertToNullForDefaultValues)
+    public Long getNumOfPSTs(boolean useDefault)  {
+        return (useDefault)
                ? Long.valueOf(this.getNumOfPSTs())
                : NumOfPSTs;
     }
@@ -441,8 +441,8 @@ public class RefCopySourceSubClientStats extends    CTEProcessingModel implement
 
     /* Long getterFor _NUM_OF_SUCCESS_PSTS */
 
-    public Long getNumOfSuccessPSTs(boolean shouldConvertToNullForDefaultValues)  {
-        return (shouldConvertToNullForDefaultValues)
+    public Long getNumOfSuccessPSTs(boolean useDefault)  {
+        return (useDefault)
                ? Long.valueOf(this.getNumOfSuccessPSTs())
                : NumOfSuccessPSTs;
     }
@@ -465,8 +465,8 @@ public class RefCopySourceSubClientStats extends    CTEProcessingModel implement
 
     /* Long getterFor _NUM_OF_FAILED_PSTS */
 
-    public Long getNumOfFailedPSTs(boolean shouldConvertToNullForDefaultValues)  {
-        return (shouldConvertToNullForDefaultValues)
+    public Long getNumOfFailedPSTs(boolean useDefault)  {
+        return (useDefault)
                ? Long.valueOf(this.getNumOfFailedPSTs())
                : NumOfFailedPSTs;
     }

@@ -85,11 +85,11 @@ public class RefCoySourceSubClientCounters extends CTEProcessingModel implements
 			  this.NumOfFailedPSTs = new Long(data.NumOfFailedPSTs);
 	}
 	  /**
-	   * With rflag true this goes through the lazy getter, which stores and returns zero when the
+	   * With useDefault true this goes through the lazy getter, which stores and returns zero when the
 	   * field is unset. With false it returns the raw field, which may be null.
 	   */
-	  public Long getTotalSC(boolean rflag){
-		    if (rflag)
+	  public Long getTotalSC(boolean useDefault){
+		    if (useDefault)
 		      return getTotalSC();
 
 		    return this.TotalSC;
@@ -119,8 +119,8 @@ public class RefCoySourceSubClientCounters extends CTEProcessingModel implements
 			  firePropertyChange("TotalSC", oldValue, this.TotalSC);
 		  }
 
-	  public Long getPendingSC(boolean rflag){
-		    if (rflag)
+	  public Long getPendingSC(boolean useDefault){
+		    if (useDefault)
 		      return getPendingSC();
 
 		    return this.PendingSC;
@@ -142,8 +142,8 @@ public class RefCoySourceSubClientCounters extends CTEProcessingModel implements
 			  firePropertyChange("PendingSC", oldValue, this.PendingSC);
 		  }
 		  
-	  public Long getSuccessfulSC(boolean rflag){
-		    if (rflag)
+	  public Long getSuccessfulSC(boolean useDefault){
+		    if (useDefault)
 		      return getSuccessfulSC();
 
 		    return this.SuccessfulSC;
@@ -165,8 +165,8 @@ public class RefCoySourceSubClientCounters extends CTEProcessingModel implements
 			  firePropertyChange("SuccessfulSC", oldValue, this.SuccessfulSC);
 		  }
 
-		  public Long getSkippedSC(boolean rflag){
-			    if (rflag)
+		  public Long getSkippedSC(boolean useDefault){
+			    if (useDefault)
 			      return getSkippedSC();
 
 			    return this.SkippedSC;
@@ -188,8 +188,8 @@ public class RefCoySourceSubClientCounters extends CTEProcessingModel implements
 				  firePropertyChange("SkippedSC", oldValue, this.SkippedSC);
 			  }
 
-		  public Long getFailedSC(boolean rflag){
-			    if (rflag)
+		  public Long getFailedSC(boolean useDefault){
+			    if (useDefault)
 			      return getFailedSC();
 
 			    return this.FailedSC;
@@ -211,8 +211,8 @@ public class RefCoySourceSubClientCounters extends CTEProcessingModel implements
 				  firePropertyChange("FailedSC", oldValue, this.FailedSC);
 			  }
 	  
-	  public Long getPartialSC(boolean rflag){
-		    if (rflag)
+	  public Long getPartialSC(boolean useDefault){
+		    if (useDefault)
 		      return getPartialSC();
 
 		    return this.PartialSC;
@@ -234,8 +234,8 @@ public class RefCoySourceSubClientCounters extends CTEProcessingModel implements
 			  firePropertyChange("PartialSC", oldValue, this.PartialSC);
 		  }
 	  
-	  public Long getNumOfPSTs(boolean rflag){
-		    if (rflag)
+	  public Long getNumOfPSTs(boolean useDefault){
+		    if (useDefault)
 		      return getNumOfPSTs();
 
 		    return this.NumOfPSTs;
@@ -257,8 +257,8 @@ public class RefCoySourceSubClientCounters extends CTEProcessingModel implements
 			  firePropertyChange("NumOfPSTs", oldValue, this.NumOfPSTs);
 		  }
 	  
-	  public Long getNumOfSuccessPSTs(boolean rflag){
-		    if (rflag)
+	  public Long getNumOfSuccessPSTs(boolean useDefault){
+		    if (useDefault)
 		      return getNumOfSuccessPSTs();
 
 		    return this.NumOfSuccessPSTs;
@@ -280,8 +280,8 @@ public class RefCoySourceSubClientCounters extends CTEProcessingModel implements
 			  firePropertyChange("NumOfSuccessPSTs", oldValue, this.NumOfSuccessPSTs);
 		  }
 	  
-	  public Long getNumOfFailedPSTs(boolean rflag){
-		    if (rflag)
+	  public Long getNumOfFailedPSTs(boolean useDefault){
+		    if (useDefault)
 		      return getNumOfFailedPSTs();
 
 		    return this.NumOfFailedPSTs;

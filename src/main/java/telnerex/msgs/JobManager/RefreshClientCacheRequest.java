@@ -55,9 +55,9 @@ public class RefreshClientCacheRequest extends CTEProcessingModel implements CVC
 	      this.failureReason = new SetJobFailureReasonReq(data.failureReason);
 	  }
 
-	  public UserEntity getUser(boolean rflag)
+	  public UserEntity getUser(boolean useDefault)
 	  {
-	    if (rflag)
+	    if (useDefault)
 	      return getUser();
 
 	    return this.user;
@@ -83,9 +83,9 @@ public class RefreshClientCacheRequest extends CTEProcessingModel implements CVC
 	    firePropertyChange("user", oldValue, this.user);
 	  }
 
-	  public GenericEntity getEntity(boolean rflag)
+	  public GenericEntity getEntity(boolean useDefault)
 	  {
-	    if (rflag)
+	    if (useDefault)
 	      return getEntity();
 
 	    return this.entity;
@@ -107,9 +107,9 @@ public class RefreshClientCacheRequest extends CTEProcessingModel implements CVC
 	    firePropertyChange("entity", oldValue, this.entity);
 	  }
 
-	  public JMBackupLevel getBkpLevel(boolean rflag)
+	  public JMBackupLevel getBkpLevel(boolean useDefault)
 	  {
-	    if (rflag)
+	    if (useDefault)
 	      return getBkpLevel();
 
 	    return this.bkpLevel;
@@ -131,9 +131,9 @@ public class RefreshClientCacheRequest extends CTEProcessingModel implements CVC
 	    firePropertyChange("bkpLevel", oldValue, this.bkpLevel);
 	  }
 
-	  public CloudJobInfo getJobInfo(boolean rflag)
+	  public CloudJobInfo getJobInfo(boolean useDefault)
 	  {
-	    if (rflag)
+	    if (useDefault)
 	      return getJobInfo();
 
 	    return this.jobInfo;
@@ -155,9 +155,9 @@ public class RefreshClientCacheRequest extends CTEProcessingModel implements CVC
 	    firePropertyChange("jobInfo", oldValue, this.jobInfo);
 	  }
 
-	  public SetJobFailureReasonReq getFailureReason(boolean rflag)
+	  public SetJobFailureReasonReq getFailureReason(boolean useDefault)
 	  {
-	    if (rflag)
+	    if (useDefault)
 	      return getFailureReason();
 
 	    return this.failureReason;

@@ -153,13 +153,13 @@ implements CVClass
 
 
 	/**
-	 * With b true this behaves like getJobType(), which stores 0 when unset. With b false it
+	 * With useDefault true this behaves like getJobType(), which stores 0 when unset. With useDefault false it
 	 * returns the stored value, which is null if never set. Callers use false to tell "unset" from
 	 * an explicit 0.
 	 */
-	public Integer getJobType( boolean b )
+	public Integer getJobType( boolean useDefault )
 	{
-		if ( b ) {
+		if ( useDefault ) {
 			return getJobType( );
 		}
 		return this.jobType;
@@ -190,9 +190,9 @@ implements CVClass
 	/**
 	 * Same contract as getJobType(boolean): false returns null when unset, true defaults to 0.
 	 */
-	public Integer getAppType( boolean b )
+	public Integer getAppType( boolean useDefault )
 	{
-		if ( b ) {
+		if ( useDefault ) {
 			return getAppType( );
 		}
 		return this.appType;
@@ -221,9 +221,9 @@ implements CVClass
 	 * as stored, possibly null. Passing true, or calling the no-argument form, creates and keeps
 	 * an empty instance when the field is null.
 	 */
-	public DocumentumIDAJob getDocumentumJob( boolean b )
+	public DocumentumIDAJob getDocumentumJob( boolean useDefault )
 	{
-		if ( b ) {
+		if ( useDefault ) {
 			return getDocumentumJob( );
 		}
 		return this.documentumJob;
@@ -253,9 +253,9 @@ implements CVClass
 		firePropertyChange( "documentumJob", old_val, this.documentumJob );
 	}
 
-	public GenericJobDetails getGenericJobDetails( boolean b )
+	public GenericJobDetails getGenericJobDetails( boolean useDefault )
 	{
-		if ( b ) {
+		if ( useDefault ) {
 			return getGenericJobDetails( );
 		}
 		return this.genericJobDetails;
@@ -279,11 +279,11 @@ implements CVClass
 
 
 	/**
-	 * With b false, this returns null when no list was ever set.
+	 * With useDefault false, this returns null when no list was ever set.
 	 */
-	public List<ClientGroupEntity> getClientGroups( boolean b )
+	public List<ClientGroupEntity> getClientGroups( boolean useDefault )
 	{
-		if ( b ) {
+		if ( useDefault ) {
 			return getClientGroups( );
 		}
 		return this.clientGroups;
@@ -309,9 +309,9 @@ implements CVClass
 		firePropertyChange( "clientGroups", old_val, this.clientGroups );
 	}
 
-	public ExchangeOnePass getExchOnePass( boolean b )
+	public ExchangeOnePass getExchOnePass( boolean useDefault )
 	{
-		if ( b ) {
+		if ( useDefault ) {
 			return getExchOnePass( );
 		}
 		return this.exchOnePass;
@@ -333,9 +333,9 @@ implements CVClass
 		firePropertyChange( "exchOnePass", old_val, this.exchOnePass );
 	}
 
-	public MongoDbIDAJob getMongodbJob( boolean b )
+	public MongoDbIDAJob getMongodbJob( boolean useDefault )
 	{
-		if ( b ) {
+		if ( useDefault ) {
 			return getMongodbJob( );
 		}
 		return this.mongodbJob;
@@ -357,9 +357,9 @@ implements CVClass
 		firePropertyChange( "mongodbJob", old_val, this.mongodbJob );
 	}
 
-	public BlockLvlBkpJob getBlkLevelJob( boolean b )
+	public BlockLvlBkpJob getBlkLevelJob( boolean useDefault )
 	{
-		if ( b ) {
+		if ( useDefault ) {
 			return getBlkLevelJob( );
 		}
 		return this.blkLevelJob;
@@ -381,9 +381,9 @@ implements CVClass
 		firePropertyChange( "blkLevelJob", old_val, this.blkLevelJob );
 	}
 
-	public CloudSpannerRestoreOptions getCloudSpannerRestoreOptions( boolean b )
+	public CloudSpannerRestoreOptions getCloudSpannerRestoreOptions( boolean useDefault )
 	{
-		if ( b ) {
+		if ( useDefault ) {
 			return getCloudSpannerRestoreOptions( );
 		}
 		return this.cloudSpannerRestoreOptions;
@@ -405,9 +405,9 @@ implements CVClass
 		firePropertyChange( "cloudSpannerRestoreOptions", old_val, this.cloudSpannerRestoreOptions );
 	}
 
-	public SalesforceJobDetails getSalesforceRst( boolean b )
+	public SalesforceJobDetails getSalesforceRst( boolean useDefault )
 	{
-		if ( b ) {
+		if ( useDefault ) {
 			return getSalesforceRst( );
 		}
 		return this.salesforceRst;
@@ -429,9 +429,9 @@ implements CVClass
 		firePropertyChange( "salesforceRst", old_val, this.salesforceRst );
 	}
 
-	public PGSQLRst getPgsqlRst( boolean b )
+	public PGSQLRst getPgsqlRst( boolean useDefault )
 	{
-		if ( b ) {
+		if ( useDefault ) {
 			return getPgsqlRst( );
 		}
 		return this.pgsqlRst;

@@ -63,16 +63,16 @@ public class SQLJobInfo extends CTEProcessingModel implements CVClass {
 	/**
 	 * Get the jobId
 	 *
-	 * @param checkPresent
-	 * If there is no jobId and checkPresent is true, return default to caller.
+	 * @param useDefault
+	 * If there is no jobId and useDefault is true, return default to caller.
 	 *
 	 * @return Long
 	 * The jobId
 	 */
-	public Long getJobId(boolean checkPresent){
+	public Long getJobId(boolean useDefault){
 		// true behaves like getJobId(): a missing value is replaced by 0 and stored. false returns
 		// null when the field is unset.
-		if(checkPresent){
+		if(useDefault){
 			return getJobId();
 		}else{
 			return this.jobId;
@@ -109,14 +109,14 @@ public class SQLJobInfo extends CTEProcessingModel implements CVClass {
 	/**
 	 * Get the commcellId
 	 *
-	 * @param checkPresent
-	 * If there is no commcellId and checkPresent is true, return default to caller.
+	 * @param useDefault
+	 * If there is no commcellId and useDefault is true, return default to caller.
 	 *
 	 * @return Integer
 	 * The commcellId
 	 */
-	public Integer getCommcellId(boolean checkPresent){
-		if(checkPresent){
+	public Integer getCommcellId(boolean useDefault){
+		if(useDefault){
 			return getCommcellId();
 		}else{
 			return this.commcellId;
@@ -152,15 +152,15 @@ public class SQLJobInfo extends CTEProcessingModel implements CVClass {
 	/**
 	 * Get the db
 	 *
-	 * @param checkPresent
-	 * If there is no db and checkPresent is true, return default to caller.
+	 * @param useDefault
+	 * If there is no db and useDefault is true, return default to caller.
 	 *
 	 * @return List<SQLStatusTab>
 	 * The db
 	 */
 	
-	public List<SQLStatusTab> getDb(boolean checkPresent){
-		if(checkPresent){
+	public List<SQLStatusTab> getDb(boolean useDefault){
+		if(useDefault){
 			return getDb();
 		}else{
 			return this.db;

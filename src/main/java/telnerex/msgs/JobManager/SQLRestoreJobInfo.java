@@ -61,15 +61,15 @@ public class SQLRestoreJobInfo extends CTEProcessingModel implements CVClass {
 	/**
 	 * Get the jobId
 	 *
-	 * @param checkPresent
-	 * If there is no jobId and checkPresent is true, return default to caller.
+	 * @param useDefault
+	 * If there is no jobId and useDefault is true, return default to caller.
 	 *
 	 * @return Long
 	 * The jobId
 	 */
-	public Long getJobId(boolean checkPresent){
+	public Long getJobId(boolean useDefault){
 		// true substitutes 0 and stores it. false returns null when jobId is unset.
-		if(checkPresent){
+		if(useDefault){
 			return getJobId();
 		}else{
 			return this.jobId;
@@ -105,14 +105,14 @@ public class SQLRestoreJobInfo extends CTEProcessingModel implements CVClass {
 	/**
 	 * Get the commcellId
 	 *
-	 * @param checkPresent
-	 * If there is no commcellId and checkPresent is true, return default to caller.
+	 * @param useDefault
+	 * If there is no commcellId and useDefault is true, return default to caller.
 	 *
 	 * @return Integer
 	 * The commcellId
 	 */
-	public Integer getCommcellId(boolean checkPresent){
-		if(checkPresent){
+	public Integer getCommcellId(boolean useDefault){
+		if(useDefault){
 			return getCommcellId();
 		}else{
 			return this.commcellId;
@@ -148,15 +148,15 @@ public class SQLRestoreJobInfo extends CTEProcessingModel implements CVClass {
 	/**
 	 * Get the db
 	 *
-	 * @param checkPresent
-	 * If there is no db and checkPresent is true, return default to caller.
+	 * @param useDefault
+	 * If there is no db and useDefault is true, return default to caller.
 	 *
 	 * @return List<SQLRestoreStatusTab>
 	 * The db
 	 */
 	
-	public List<SQLRestoreStatusTab> getDb(boolean checkPresent){
-		if(checkPresent){
+	public List<SQLRestoreStatusTab> getDb(boolean useDefault){
+		if(useDefault){
 			return getDb();
 		}else{
 			return this.db;

@@ -164,11 +164,11 @@ public class SQLRestoreStatusTab
      *  returns the value of ReplicaUsed
      */
 
-    public String getReplicaUsed( boolean convertToEntity )
+    public String getReplicaUsed( boolean useDefault )
     {
         // Passing true gives the defaulted value and also stores "" into the field when it was
         // null. After that, the raw form returns "" instead of null.
-        if (convertToEntity )
+        if (useDefault )
         {
             return getReplicaUsed();
         }
@@ -214,9 +214,9 @@ public class SQLRestoreStatusTab
      *  returns the value of DatabaseName
      */
 
-    public String getDatabaseName( boolean convertToEntity )
+    public String getDatabaseName( boolean useDefault )
     {
-        if (convertToEntity )
+        if (useDefault )
         {
             return getDatabaseName();
         }
@@ -259,9 +259,9 @@ public class SQLRestoreStatusTab
      *  returns the value of Status
      */
 
-    public SQLDBStatus getStatus( boolean convertToEntity )
+    public SQLDBStatus getStatus( boolean useDefault )
     {
-        if (convertToEntity )
+        if (useDefault )
         {
             return getStatus();
         }
@@ -300,9 +300,9 @@ public class SQLRestoreStatusTab
      *  returns the value of FailureReason
      */
 
-    public String getFailureReason( boolean convertToEntity )
+    public String getFailureReason( boolean useDefault )
     {
-        if (convertToEntity )
+        if (useDefault )
         {
             return getFailureReason();
         }
@@ -345,9 +345,9 @@ public class SQLRestoreStatusTab
      *  returns the value of SkipReason
      */
 
-    public String getSkipReason( boolean convertToEntity )
+    public String getSkipReason( boolean useDefault )
     {
-        if (convertToEntity )
+        if (useDefault )
         {
             return getSkipReason();
         }
@@ -389,11 +389,11 @@ public class SQLRestoreStatusTab
     /**
      *  returns the value of StartTime
      */
-    public Long getStartTime( boolean convertToEntity )
+    public Long getStartTime( boolean useDefault )
     {
         // Passing true returns the unboxed value boxed again, so it is never null. Passing false
         // can return null.
-        if (convertToEntity )
+        if (useDefault )
         {
             return getStartTime();
         }
@@ -437,9 +437,9 @@ public class SQLRestoreStatusTab
     /**
      *  returns the value of EndTime
      */
-    public Long getEndTime( boolean convertToEntity )
+    public Long getEndTime( boolean useDefault )
     {
-        if (convertToEntity )
+        if (useDefault )
         {
             return getEndTime();
         }
@@ -479,9 +479,9 @@ public class SQLRestoreStatusTab
     /**
      *  returns the value of ApplicationSize
      */
-    public Long getApplicationSize( boolean convertToEntity )
+    public Long getApplicationSize( boolean useDefault )
     {
-        if (convertToEntity )
+        if (useDefault )
         {
             return getApplicationSize();
         }
@@ -522,9 +522,9 @@ public class SQLRestoreStatusTab
      *  returns the value of firstLSN
      */
 
-    public String getFirstLSN( boolean convertToEntity )
+    public String getFirstLSN( boolean useDefault )
     {
-        if (convertToEntity)
+        if (useDefault)
         {
             return getFirstLSN();
         }
@@ -563,9 +563,9 @@ public class SQLRestoreStatusTab
      *  returns the value of lastLSN
      */
 
-    public String getLastLSN( boolean convertToEntity )
+    public String getLastLSN( boolean useDefault )
     {
-        if (convertToEntity )
+        if (useDefault )
         {
             return getLastLSN();
         }

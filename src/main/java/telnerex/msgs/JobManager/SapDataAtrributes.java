@@ -137,9 +137,9 @@ public class SapDataAtrributes
    * also stores that "" in the field. With false it returns the raw field, which may be null. The
    * other boolean getters follow the same pattern.
    */
-  public java.lang.String getDetailFileName(boolean ignoreDefaultValue)
+  public java.lang.String getDetailFileName(boolean useDefault)
   {
-    if (ignoreDefaultValue)
+    if (useDefault)
     {
       return getDetailFileName();
     }
@@ -174,9 +174,9 @@ public class SapDataAtrributes
   }
 
 
-  public java.lang.String getSummaryFileName(boolean ignoreDefaultValue)
+  public java.lang.String getSummaryFileName(boolean useDefault)
   {
-    if (ignoreDefaultValue)
+    if (useDefault)
     {
       return getSummaryFileName();
     }
@@ -203,9 +203,9 @@ public class SapDataAtrributes
   }
 
 
-  public SapBackupMode getBackupMode(boolean ignoreDefaultValue)
+  public SapBackupMode getBackupMode(boolean useDefault)
   {
-    if (ignoreDefaultValue)
+    if (useDefault)
     {
       return getBackupMode();
     }
@@ -228,9 +228,9 @@ public class SapDataAtrributes
   }
 
 
-  public SapBackupType getBackupType(boolean ignoreDefaultValue)
+  public SapBackupType getBackupType(boolean useDefault)
   {
-    if (ignoreDefaultValue)
+    if (useDefault)
     {
       return getBackupType();
     }
@@ -253,9 +253,9 @@ public class SapDataAtrributes
   }
 
 
-  public SapBackupDevice getBackupdevice(boolean ignoreDefaultValue)
+  public SapBackupDevice getBackupdevice(boolean useDefault)
   {
-    if (ignoreDefaultValue)
+    if (useDefault)
     {
       return getBackupdevice();
     }
@@ -278,9 +278,9 @@ public class SapDataAtrributes
   }
 
 
-  public java.lang.String getStartTime(boolean ignoreDefaultValue)
+  public java.lang.String getStartTime(boolean useDefault)
   {
-    if (ignoreDefaultValue)
+    if (useDefault)
     {
       return getStartTime();
     }
@@ -307,9 +307,9 @@ public class SapDataAtrributes
   }
 
 
-  public java.lang.String getEndTime(boolean ignoreDefaultValue)
+  public java.lang.String getEndTime(boolean useDefault)
   {
-    if (ignoreDefaultValue)
+    if (useDefault)
     {
       return getEndTime();
     }
@@ -336,9 +336,9 @@ public class SapDataAtrributes
   }
 
 
-  public java.lang.String getBackupId(boolean ignoreDefaultValue)
+  public java.lang.String getBackupId(boolean useDefault)
   {
-    if (ignoreDefaultValue)
+    if (useDefault)
     {
       return getBackupId();
     }
@@ -365,9 +365,9 @@ public class SapDataAtrributes
   }
 
 
-  public java.lang.Integer getClockSkew(boolean ignoreDefaultValue)
+  public java.lang.Integer getClockSkew(boolean useDefault)
   {
-    if (ignoreDefaultValue)
+    if (useDefault)
     {
       return getClockSkew();
     }
@@ -402,9 +402,9 @@ public class SapDataAtrributes
   }
 
 
-  public java.lang.String getForeignJob(boolean ignoreDefaultValue)
+  public java.lang.String getForeignJob(boolean useDefault)
   {
-    if (ignoreDefaultValue)
+    if (useDefault)
     {
       return getForeignJob();
     }
@@ -431,9 +431,9 @@ public class SapDataAtrributes
   }
 
 
-  public java.lang.String getRunName(boolean ignoreDefaultValue)
+  public java.lang.String getRunName(boolean useDefault)
   {
-    if (ignoreDefaultValue)
+    if (useDefault)
     {
       return getRunName();
     }
@@ -460,9 +460,9 @@ public class SapDataAtrributes
   }
 
 
-  public java.lang.String getRestartCtrlFile(boolean ignoreDefaultValue)
+  public java.lang.String getRestartCtrlFile(boolean useDefault)
   {
-    if (ignoreDefaultValue)
+    if (useDefault)
     {
       return getRestartCtrlFile();
     }
@@ -489,9 +489,9 @@ public class SapDataAtrributes
   }
 
 
-  public java.lang.String getRestartDetFile(boolean ignoreDefaultValue)
+  public java.lang.String getRestartDetFile(boolean useDefault)
   {
-    if (ignoreDefaultValue)
+    if (useDefault)
     {
       return getRestartDetFile();
     }
@@ -518,9 +518,9 @@ public class SapDataAtrributes
   }
 
 
-  public java.lang.String getRestartSumFile(boolean ignoreDefaultValue)
+  public java.lang.String getRestartSumFile(boolean useDefault)
   {
-    if (ignoreDefaultValue)
+    if (useDefault)
     {
       return getRestartSumFile();
     }
@@ -547,9 +547,9 @@ public class SapDataAtrributes
   }
 
 
-  public java.lang.Long getStartUtc(boolean ignoreDefaultValue)
+  public java.lang.Long getStartUtc(boolean useDefault)
   {
-    if (ignoreDefaultValue)
+    if (useDefault)
     {
       return getStartUtc();
     }
@@ -583,9 +583,9 @@ public class SapDataAtrributes
   }
 
 
-  public java.lang.Long getEndUtc(boolean ignoreDefaultValue)
+  public java.lang.Long getEndUtc(boolean useDefault)
   {
-    if (ignoreDefaultValue)
+    if (useDefault)
     {
       return getEndUtc();
     }

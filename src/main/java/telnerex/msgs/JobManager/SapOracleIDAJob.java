@@ -65,9 +65,9 @@ public class SapOracleIDAJob extends CTEProcessingModel implements CVClass
         }
     }
 
-    // bFinal selects the defaulting getter instead of the raw field
-    public SapAttribType getAttribType(boolean bFinal) {
-        if (bFinal)
+    // useDefault selects the defaulting getter instead of the raw field
+    public SapAttribType getAttribType(boolean useDefault) {
+        if (useDefault)
             return getAttribType();
         return attribType;
     }
@@ -90,8 +90,8 @@ public class SapOracleIDAJob extends CTEProcessingModel implements CVClass
     protected SapAttribType attribType = null;
 
       
-    public SapDataAtrributes getDataAttributes(boolean bFinal) {
-        if (bFinal)
+    public SapDataAtrributes getDataAttributes(boolean useDefault) {
+        if (useDefault)
             return getDataAttributes();
         return dataAttributes;
     }
@@ -116,8 +116,8 @@ public class SapOracleIDAJob extends CTEProcessingModel implements CVClass
     protected SapDataAtrributes dataAttributes = null;
 
       
-    public SapLogAttributes getLogAttributes(boolean bFinal) {
-        if (bFinal)
+    public SapLogAttributes getLogAttributes(boolean useDefault) {
+        if (useDefault)
             return getLogAttributes();
         return logAttributes;
     }
@@ -140,8 +140,8 @@ public class SapOracleIDAJob extends CTEProcessingModel implements CVClass
     protected SapLogAttributes logAttributes = null;
 
       
-    public String getActivePdb(boolean bFinal) {
-        if (bFinal)
+    public String getActivePdb(boolean useDefault) {
+        if (useDefault)
             return getActivePdb();
         return activePdb;
     }

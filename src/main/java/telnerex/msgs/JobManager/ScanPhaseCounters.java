@@ -51,9 +51,9 @@ public class ScanPhaseCounters extends CTEProcessingModel implements CVClass
         }
     }
 
-    // bFinal selects the defaulting getter instead of the raw field
-    public Long getScannedFiles(boolean bFinal) {
-        if (bFinal)
+    // useDefault selects the defaulting getter instead of the raw field
+    public Long getScannedFiles(boolean useDefault) {
+        if (useDefault)
             return getScannedFiles();
         return scannedFiles;
     }
@@ -82,8 +82,8 @@ public class ScanPhaseCounters extends CTEProcessingModel implements CVClass
     protected Long scannedFiles = null;
 
       
-    public Long getScannedFolders(boolean bFinal) {
-        if (bFinal)
+    public Long getScannedFolders(boolean useDefault) {
+        if (useDefault)
             return getScannedFolders();
         return scannedFolders;
     }

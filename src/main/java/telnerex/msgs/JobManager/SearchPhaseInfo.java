@@ -65,9 +65,9 @@ public class SearchPhaseInfo extends CTEProcessingModel implements CVClass
         }
     }
 
-    // bFinal selects the defaulting getter instead of the raw field
-    public Long getNoOfItemsSubmitted(boolean bFinal) {
-        if (bFinal)
+    // useDefault selects the defaulting getter instead of the raw field
+    public Long getNoOfItemsSubmitted(boolean useDefault) {
+        if (useDefault)
             return getNoOfItemsSubmitted();
         return noOfItemsSubmitted;
     }
@@ -91,8 +91,8 @@ public class SearchPhaseInfo extends CTEProcessingModel implements CVClass
     protected Long noOfItemsSubmitted = null;
 
       
-    public Long getStartTime(boolean bFinal) {
-        if (bFinal)
+    public Long getStartTime(boolean useDefault) {
+        if (useDefault)
             return getStartTime();
         return startTime;
     }
@@ -120,8 +120,8 @@ public class SearchPhaseInfo extends CTEProcessingModel implements CVClass
     protected Long startTime = null;
 
       
-    public Long getEndTime(boolean bFinal) {
-        if (bFinal)
+    public Long getEndTime(boolean useDefault) {
+        if (useDefault)
             return getEndTime();
         return endTime;
     }
@@ -146,8 +146,8 @@ public class SearchPhaseInfo extends CTEProcessingModel implements CVClass
     protected Long endTime = null;
 
       
-    public Integer getProgress(boolean bFinal) {
-        if (bFinal)
+    public Integer getProgress(boolean useDefault) {
+        if (useDefault)
             return getProgress();
         return progress;
     }

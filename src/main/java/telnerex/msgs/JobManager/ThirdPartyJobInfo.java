@@ -55,9 +55,9 @@ public ThirdPartyJobInfo (ThirdPartyJobInfo initializer)
  * Passing true behaves like getUser() and creates an empty entity when none is set. Passing false
  * returns the field as is, which may be null.
  */
-public UserEntity getUser(boolean b)
+public UserEntity getUser(boolean useDefault)
 {
-	if (b)
+	if (useDefault)
 		return getUser();
 
 	return user;

@@ -59,9 +59,9 @@ public ThroughputInfo (ThroughputInfo initializer)
 /**
  * Passing true stores and returns 0 when unset. Passing false may return null.
  */
-public Float getAverageThroughput(boolean b)
+public Float getAverageThroughput(boolean useDefault)
 {
-	if (b)
+	if (useDefault)
 		return getAverageThroughput();
 
 	return averageThroughput;
@@ -88,9 +88,9 @@ public void setAverageThroughput (float value)
 }
 
 
-public Float getCurrentThroughput(boolean b)
+public Float getCurrentThroughput(boolean useDefault)
 {
-	if (b)
+	if (useDefault)
 		return getCurrentThroughput();
 
 	return currentThroughput;
@@ -115,9 +115,9 @@ public void setCurrentThroughput (float value)
 }
 
 
-public Float getPercentageTime(boolean b)
+public Float getPercentageTime(boolean useDefault)
 {
-	if (b)
+	if (useDefault)
 		return getPercentageTime();
 
 	return percentageTime;

@@ -70,9 +70,9 @@ public TopMostJobErrorsReq (TopMostJobErrorsReq initializer)
 /**
  * Passing true creates an empty CVTimeRange when unset. Passing false may return null.
  */
-public CVTimeRange getTimeRange(boolean b)
+public CVTimeRange getTimeRange(boolean useDefault)
 {
-	if (b)
+	if (useDefault)
 		return getTimeRange();
 
 	return timeRange;
@@ -97,9 +97,9 @@ public void setTimeRange (CVTimeRange value)
 }
 
 
-public Integer getTopNErrors(boolean b)
+public Integer getTopNErrors(boolean useDefault)
 {
-	if (b)
+	if (useDefault)
 		return getTopNErrors();
 
 	return topNErrors;
@@ -127,9 +127,9 @@ public void setTopNErrors (int value)
 }
 
 
-public ErrorListType getType(boolean b)
+public ErrorListType getType(boolean useDefault)
 {
-	if (b)
+	if (useDefault)
 		return getType();
 
 	return type;
@@ -156,9 +156,9 @@ public void setType (ErrorListType value)
 }
 
 
-public ErrorFilter getFilter(boolean b)
+public ErrorFilter getFilter(boolean useDefault)
 {
-	if (b)
+	if (useDefault)
 		return getFilter();
 
 	return filter;
@@ -184,9 +184,9 @@ public void setFilter (ErrorFilter value)
 }
 
 
-public Integer getUserId(boolean b)
+public Integer getUserId(boolean useDefault)
 {
-	if (b)
+	if (useDefault)
 		return getUserId();
 
 	return userId;
@@ -214,9 +214,9 @@ public void setUserId (int value)
 }
 
 
-public Integer getLocaleId(boolean b)
+public Integer getLocaleId(boolean useDefault)
 {
-	if (b)
+	if (useDefault)
 		return getLocaleId();
 
 	return localeId;

@@ -68,13 +68,13 @@ implements CVClass
   }
   
   /**
-   * With flag true, a missing section is created and kept, so later reads and serialisation see an
-   * empty object. With flag false, the stored value, possibly null, is returned with no side
+   * With useDefault true, a missing section is created and kept, so later reads and serialisation see an
+   * empty object. With useDefault false, the stored value, possibly null, is returned with no side
    * effect.
    */
-  public CompliancePolicyInfo getCompliancePolicyInfo(boolean flag)
+  public CompliancePolicyInfo getCompliancePolicyInfo(boolean useDefault)
   {
-    if (flag) {
+    if (useDefault) {
       return getCompliancePolicyInfo();
     }
     return this.compliancePolicyInfo;
@@ -103,9 +103,9 @@ implements CVClass
     firePropertyChange("compliancePolicyInfo", oldvalue, this.compliancePolicyInfo);
   }
   
-  public TaggingPhaseInfo getTaggingPhaseInfo(boolean flag)
+  public TaggingPhaseInfo getTaggingPhaseInfo(boolean useDefault)
   {
-    if (flag) {
+    if (useDefault) {
       return getTaggingPhaseInfo();
     }
     return this.taggingPhaseInfo;
@@ -126,9 +126,9 @@ implements CVClass
     firePropertyChange("taggingPhaseInfo", oldvalue, this.taggingPhaseInfo);
   }
   
-  public SearchPhaseInfo getSearchPhaseInfo(boolean flag)
+  public SearchPhaseInfo getSearchPhaseInfo(boolean useDefault)
   {
-    if (flag) {
+    if (useDefault) {
       return getSearchPhaseInfo();
     }
     return this.searchPhaseInfo;
@@ -149,9 +149,9 @@ implements CVClass
     firePropertyChange("searchPhaseInfo", oldvalue, this.searchPhaseInfo);
   }
   
-  public RecordManagementPhaseInfo getRecordManagementPhaseInfo(boolean flag)
+  public RecordManagementPhaseInfo getRecordManagementPhaseInfo(boolean useDefault)
   {
-    if (flag) {
+    if (useDefault) {
       return getRecordManagementPhaseInfo();
     }
     return this.recordManagementPhaseInfo;
@@ -172,9 +172,9 @@ implements CVClass
     firePropertyChange("recordManagementPhaseInfo", oldvalue, this.recordManagementPhaseInfo);
   }
   
-  public RestoreToResultSetPhase getRestoreToResultSetPhase(boolean flag)
+  public RestoreToResultSetPhase getRestoreToResultSetPhase(boolean useDefault)
   {
-    if (flag) {
+    if (useDefault) {
       return getRestoreToResultSetPhase();
     }
     return this.restoreToResultSetPhase;
@@ -195,9 +195,9 @@ implements CVClass
     firePropertyChange("restoreToResultSetPhase", oldvalue, this.restoreToResultSetPhase);
   }
   
-  public LegalHoldPhase getLegalHoldPhase(boolean flag)
+  public LegalHoldPhase getLegalHoldPhase(boolean useDefault)
   {
-    if (flag) {
+    if (useDefault) {
       return getLegalHoldPhase();
     }
     return this.legalHoldPhase;
@@ -218,9 +218,9 @@ implements CVClass
     firePropertyChange("legalHoldPhase", oldvalue, this.legalHoldPhase);
   }
   
-  public RestorePhaseInfo getRestorePhaseInfo(boolean flag)
+  public RestorePhaseInfo getRestorePhaseInfo(boolean useDefault)
   {
-    if (flag) {
+    if (useDefault) {
       return getRestorePhaseInfo();
     }
     return this.restorePhaseInfo;

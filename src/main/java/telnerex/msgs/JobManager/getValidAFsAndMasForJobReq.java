@@ -55,12 +55,12 @@ implements CVClass
   }
   
   /**
-   * With flag true this behaves like getJobId() and may store the default. With flag false it
+   * With useDefault true this behaves like getJobId() and may store the default. With useDefault false it
    * returns the raw field, which can be null.
    */
-  public Long getJobId(boolean flag)
+  public Long getJobId(boolean useDefault)
   {
-    if (flag) {
+    if (useDefault) {
       return getJobId();
     }
     return this.jobId;
@@ -85,9 +85,9 @@ implements CVClass
     firePropertyChange("jobId", oldvalue, this.jobId);
   }
   
-  public Integer getCommcellId(boolean flag)
+  public Integer getCommcellId(boolean useDefault)
   {
-    if (flag) {
+    if (useDefault) {
       return getCommcellId();
     }
     return this.commcellId;
@@ -111,9 +111,9 @@ implements CVClass
     firePropertyChange("commcellId", oldvalue, this.commcellId);
   }
   
-  public Boolean getSnapBackup(boolean flag)
+  public Boolean getSnapBackup(boolean useDefault)
   {
-    if (flag) {
+    if (useDefault) {
       return getSnapBackup();
     }
     return this.snapBackup;
@@ -137,9 +137,9 @@ implements CVClass
     firePropertyChange("snapBackup", oldvalue, this.snapBackup);
   }
   
-  public Boolean getSnapToTapeBackup(boolean flag)
+  public Boolean getSnapToTapeBackup(boolean useDefault)
   {
-    if (flag) {
+    if (useDefault) {
       return getSnapToTapeBackup();
     }
     return this.snapToTapeBackup;

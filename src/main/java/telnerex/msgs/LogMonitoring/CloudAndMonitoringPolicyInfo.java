@@ -55,8 +55,8 @@ public class CloudAndMonitoringPolicyInfo extends CTEProcessingModel implements 
      * Passing true goes through the defaulting getter, which stores and returns 0. Passing false
      * returns the raw field, which may be null when the field was never set.
      */
-    public  Long getCloudId(boolean isRetNull) {
-        if (isRetNull )
+    public  Long getCloudId(boolean useDefault) {
+        if (useDefault )
             return getCloudId();
         else
             return cloudId;
@@ -78,8 +78,8 @@ public class CloudAndMonitoringPolicyInfo extends CTEProcessingModel implements 
         firePropertyChange("cloudId", old_value, cloudId);
     } 
 
-    public List<Long> getMonitoringPolicyId(boolean isRetNull) {
-        if (isRetNull )
+    public List<Long> getMonitoringPolicyId(boolean useDefault) {
+        if (useDefault )
             return getMonitoringPolicyId();
         else
             return monitoringPolicyId;
@@ -106,8 +106,8 @@ public class CloudAndMonitoringPolicyInfo extends CTEProcessingModel implements 
         firePropertyChange("monitoringPolicyId", old_value, monitoringPolicyId);
     } 
 
-    public  Long getFlag(boolean isRetNull) {
-        if (isRetNull )
+    public  Long getFlag(boolean useDefault) {
+        if (useDefault )
             return getFlag();
         else
             return flag;

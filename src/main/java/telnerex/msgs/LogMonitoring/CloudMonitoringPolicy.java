@@ -73,8 +73,8 @@ public class CloudMonitoringPolicy extends CTEProcessingModel implements CVClass
      * Passing true returns the default of 0 and stores it in the field. Passing false returns the
      * raw value, which may be null.
      */
-    public  Integer getMonitoringPolicyId(boolean isRetNull) {
-        if (isRetNull )
+    public  Integer getMonitoringPolicyId(boolean useDefault) {
+        if (useDefault )
             return getMonitoringPolicyId();
         else
             return monitoringPolicyId;
@@ -93,8 +93,8 @@ public class CloudMonitoringPolicy extends CTEProcessingModel implements CVClass
         firePropertyChange("monitoringPolicyId", old_value, monitoringPolicyId);
     } 
 
-    public  String getMonitoringPolicyName(boolean isRetNull) {
-        if (isRetNull )
+    public  String getMonitoringPolicyName(boolean useDefault) {
+        if (useDefault )
             return getMonitoringPolicyName();
         else
             return monitoringPolicyName;
@@ -117,8 +117,8 @@ public class CloudMonitoringPolicy extends CTEProcessingModel implements CVClass
         firePropertyChange("monitoringPolicyName", old_value, monitoringPolicyName);
     } 
 
-    public  String getWebServiceUrl(boolean isRetNull) {
-        if (isRetNull )
+    public  String getWebServiceUrl(boolean useDefault) {
+        if (useDefault )
             return getWebServiceUrl();
         else
             return webServiceUrl;
@@ -137,8 +137,8 @@ public class CloudMonitoringPolicy extends CTEProcessingModel implements CVClass
         firePropertyChange("webServiceUrl", old_value, webServiceUrl);
     } 
 
-    public  UserPassword getUserInfo(boolean isRetNull) {
-        if (isRetNull )
+    public  UserPassword getUserInfo(boolean useDefault) {
+        if (useDefault )
             return getUserInfo();
         else
             return userInfo;
@@ -165,8 +165,8 @@ public class CloudMonitoringPolicy extends CTEProcessingModel implements CVClass
         firePropertyChange("userInfo", old_value, userInfo);
     } 
 
-    public  Integer getUserId(boolean isRetNull) {
-        if (isRetNull )
+    public  Integer getUserId(boolean useDefault) {
+        if (useDefault )
             return getUserId();
         else
             return userId;
@@ -185,8 +185,8 @@ public class CloudMonitoringPolicy extends CTEProcessingModel implements CVClass
         firePropertyChange("userId", old_value, userId);
     } 
 
-    public  Integer getProxyClientId(boolean isRetNull) {
-        if (isRetNull )
+    public  Integer getProxyClientId(boolean useDefault) {
+        if (useDefault )
             return getProxyClientId();
         else
             return proxyClientId;
@@ -205,8 +205,8 @@ public class CloudMonitoringPolicy extends CTEProcessingModel implements CVClass
         firePropertyChange("proxyClientId", old_value, proxyClientId);
     } 
 
-    public  Boolean getInternetGateway(boolean isRetNull) {
-        if (isRetNull )
+    public  Boolean getInternetGateway(boolean useDefault) {
+        if (useDefault )
             return getInternetGateway();
         else
             return internetGateway;

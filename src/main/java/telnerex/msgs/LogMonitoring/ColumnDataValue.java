@@ -20,11 +20,11 @@ public class ColumnDataValue extends CTEProcessingModel implements  CVClass
 	protected String  dataAsWString=null;
 	protected Column  columns=null;
 	//"dataAsWString"
-	public String getDataAsWString(boolean bForContentBinding)
+	public String getDataAsWString(boolean useDefault)
 	{
 		// Passing true goes through the defaulting getter, so a null field is replaced by "" and
 		// stored; false returns the raw field, which may still be null.
-		if(bForContentBinding==true)
+		if(useDefault==true)
 			return getDataAsWString();
 		return this.dataAsWString;
 	}
@@ -50,9 +50,9 @@ public class ColumnDataValue extends CTEProcessingModel implements  CVClass
 		return;
 	}
 	//"columns"
-	public Column getColumns(boolean bForContentBinding)
+	public Column getColumns(boolean useDefault)
 	{
-		if(bForContentBinding==true)
+		if(useDefault==true)
 			return getColumns();
 		return this.columns;
 	}

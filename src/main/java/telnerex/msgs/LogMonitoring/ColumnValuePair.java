@@ -51,11 +51,11 @@ public class ColumnValuePair extends CTEProcessingModel implements CVClass
 	}
 
 	//"column"
-	public ColumnEntity getColumn(boolean bForContentBinding)
+	public ColumnEntity getColumn(boolean useDefault)
 	{
 		// True routes through the defaulting getter, which stores a new ColumnEntity when none is
 		// set; false may return null.
-		if(bForContentBinding==true)
+		if(useDefault==true)
 			return getColumn();
 		return this.column;
 	}
@@ -79,9 +79,9 @@ public class ColumnValuePair extends CTEProcessingModel implements CVClass
 		return;
 	}
 	//"columnValue"
-	public String getColumnValue(boolean bForContentBinding)
+	public String getColumnValue(boolean useDefault)
 	{
-		if(bForContentBinding==true)
+		if(useDefault==true)
 			return getColumnValue();
 		return this.columnValue;
 	}

@@ -40,9 +40,9 @@ public class Condition extends CTEProcessingModel implements CVClass{
 	protected Boolean matchWholeWord=null;
 
 	//"column"
-	public ColumnEntity getColumn(boolean bForContentBinding)
+	public ColumnEntity getColumn(boolean useDefault)
 	{
-		if(bForContentBinding==true)
+		if(useDefault==true)
 			return getColumn();
 		return this.column;
 	}
@@ -64,9 +64,9 @@ public class Condition extends CTEProcessingModel implements CVClass{
 		return;
 	}
 	//"operation"
-	public OperationType getOperation(boolean bForContentBinding)
+	public OperationType getOperation(boolean useDefault)
 	{
-		if(bForContentBinding==true)
+		if(useDefault==true)
 			return getOperation();
 		return this.operation;
 	}
@@ -86,9 +86,9 @@ public class Condition extends CTEProcessingModel implements CVClass{
 		return;
 	}
 	//"value1"
-	public String getValue1(boolean bForContentBinding)
+	public String getValue1(boolean useDefault)
 	{
-		if(bForContentBinding==true)
+		if(useDefault==true)
 			return getValue1();
 		return this.value1;
 	}
@@ -110,9 +110,9 @@ public class Condition extends CTEProcessingModel implements CVClass{
 		return;
 	}
 	//"value2"
-	public String getValue2(boolean bForContentBinding)
+	public String getValue2(boolean useDefault)
 	{
-		if(bForContentBinding==true)
+		if(useDefault==true)
 			return getValue2();
 		return this.value2;
 	}
@@ -134,10 +134,10 @@ public class Condition extends CTEProcessingModel implements CVClass{
 		return;
 	}
 	//"isregex"
-	public Boolean getIsregex(boolean bForContentBinding)
+	public Boolean getIsregex(boolean useDefault)
 	{
 		// The boxed overload with false is the only getter that can report an unset value as null.
-		if(bForContentBinding==true)
+		if(useDefault==true)
 			return getIsregex();
 		return this.isregex;
 	}
@@ -162,9 +162,9 @@ public class Condition extends CTEProcessingModel implements CVClass{
 		return;
 	}
 	//"isCaseSensitive"
-	public Boolean getIsCaseSensitive(boolean bForContentBinding)
+	public Boolean getIsCaseSensitive(boolean useDefault)
 	{
-		if(bForContentBinding==true)
+		if(useDefault==true)
 			return getIsCaseSensitive();
 		return this.isCaseSensitive;
 	}
@@ -186,9 +186,9 @@ public class Condition extends CTEProcessingModel implements CVClass{
 		return;
 	}
 	//"isInclusive"
-	public Boolean getIsInclusive(boolean bForContentBinding)
+	public Boolean getIsInclusive(boolean useDefault)
 	{
-		if(bForContentBinding==true)
+		if(useDefault==true)
 			return getIsInclusive();
 		return this.isInclusive;
 	}
@@ -210,9 +210,9 @@ public class Condition extends CTEProcessingModel implements CVClass{
 		return;
 	}
 	//"matchWholeWord"
-	public Boolean getMatchWholeWord(boolean bForContentBinding)
+	public Boolean getMatchWholeWord(boolean useDefault)
 	{
-		if(bForContentBinding==true)
+		if(useDefault==true)
 			return getMatchWholeWord();
 		return this.matchWholeWord;
 	}

@@ -80,11 +80,11 @@ public class ContinuousLMODSParams
     }
 
     /**
-     * With rawvalue true this goes through getJobId(), which replaces null with 0 and stores it;
+     * With useDefault true this goes through getJobId(), which replaces null with 0 and stores it;
      * with false it returns the field as is, possibly null.
      */
-    public Long getJobId(boolean rawvalue) {
-        if (rawvalue) {
+    public Long getJobId(boolean useDefault) {
+        if (useDefault) {
             return this.getJobId();
         }
         return this.jobId;
@@ -112,8 +112,8 @@ public class ContinuousLMODSParams
         this.firePropertyChange(ContinuousLMODSParams.Fields.JOB_ID, oldData, this.jobId);
     }
     
-    public Long getClientId(boolean rawvalue) {
-        if (rawvalue) {
+    public Long getClientId(boolean useDefault) {
+        if (useDefault) {
             return this.getClientId();
         }
         return this.clientId;
@@ -133,8 +133,8 @@ public class ContinuousLMODSParams
         this.firePropertyChange(ContinuousLMODSParams.Fields.CLIENT_ID, oldData, this.clientId);
     }
     
-    public String getFocus(boolean rawvalue) {
-        if (rawvalue) {
+    public String getFocus(boolean useDefault) {
+        if (useDefault) {
             return this.getFocus();
         }
         return this.focus;
@@ -157,8 +157,8 @@ public class ContinuousLMODSParams
         this.firePropertyChange(ContinuousLMODSParams.Fields.FOCUS, oldData, this.focus);
     }
     
-    public MonitoringPolicy getMonitoringPolicyObj(boolean rawvalue) {
-        if (rawvalue) {
+    public MonitoringPolicy getMonitoringPolicyObj(boolean useDefault) {
+        if (useDefault) {
             return this.getMonitoringPolicyObj();
         }
         return this.monitoringPolicyObj;
@@ -186,8 +186,8 @@ public class ContinuousLMODSParams
         this.firePropertyChange(ContinuousLMODSParams.Fields.MONITORING_POLICY_OBJ, oldData, this.monitoringPolicyObj);
     }
     
-    public Long getIterationSize(boolean rawvalue) {
-        if (rawvalue) {
+    public Long getIterationSize(boolean useDefault) {
+        if (useDefault) {
             return this.getIterationSize();
         }
         return this.iterationSize;
@@ -207,8 +207,8 @@ public class ContinuousLMODSParams
         this.firePropertyChange(ContinuousLMODSParams.Fields.ITERATION_SIZE, oldData, this.iterationSize);
     }
     
-    public String getDestDir(boolean rawvalue) {
-        if (rawvalue) {
+    public String getDestDir(boolean useDefault) {
+        if (useDefault) {
             return this.getDestDir();
         }
         return this.destDir;

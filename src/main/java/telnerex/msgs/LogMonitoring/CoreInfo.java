@@ -60,8 +60,8 @@ public class CoreInfo
 
     }
 
-    public String getCoreName(boolean rawvalue) {
-        if (rawvalue) {
+    public String getCoreName(boolean useDefault) {
+        if (useDefault) {
             return this.getCoreName();
         }
         return this.coreName;
@@ -81,8 +81,8 @@ public class CoreInfo
         this.firePropertyChange(CoreInfo.Fields.CORE_NAME, oldData, this.coreName);
     }
     
-    public Long getCreatedDate(boolean rawvalue) {
-        if (rawvalue) {
+    public Long getCreatedDate(boolean useDefault) {
+        if (useDefault) {
             return this.getCreatedDate();
         }
         return this.createdDate;
@@ -106,8 +106,8 @@ public class CoreInfo
         this.firePropertyChange(CoreInfo.Fields.CREATED_DATE, oldData, this.createdDate);
     }
     
-    public Boolean getIsLoaded(boolean rawvalue) {
-        if (rawvalue) {
+    public Boolean getIsLoaded(boolean useDefault) {
+        if (useDefault) {
             return this.getIsLoaded();
         }
         return this.isLoaded;

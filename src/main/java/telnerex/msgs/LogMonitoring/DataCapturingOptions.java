@@ -111,9 +111,9 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Capture lines before match")
     protected Boolean captureLinesBeforeMatch = null;
 
-    // With aoB set, a missing value is replaced by its default; otherwise the raw (possibly null) value is returned.
-    public Boolean getCaptureLinesBeforeMatch(boolean aoB) {
-        if (aoB)
+    // With useDefault set, a missing value is replaced by its default; otherwise the raw (possibly null) value is returned.
+    public Boolean getCaptureLinesBeforeMatch(boolean useDefault) {
+        if (useDefault)
             return getCaptureLinesBeforeMatch();
         return this.captureLinesBeforeMatch;
     }
@@ -142,8 +142,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Number of lines to capture before a match")
     protected Integer numberOfLinesBeforeMatch = null;
 
-    public Integer getNumberOfLinesBeforeMatch(boolean aoB) {
-        if (aoB)
+    public Integer getNumberOfLinesBeforeMatch(boolean useDefault) {
+        if (useDefault)
             return getNumberOfLinesBeforeMatch();
         return this.numberOfLinesBeforeMatch;
     }
@@ -170,8 +170,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Capture lines after match")
     protected Boolean captureLinesAfterMatch = null;
 
-    public Boolean getCaptureLinesAfterMatch(boolean aoB) {
-        if (aoB)
+    public Boolean getCaptureLinesAfterMatch(boolean useDefault) {
+        if (useDefault)
             return getCaptureLinesAfterMatch();
         return this.captureLinesAfterMatch;
     }
@@ -192,8 +192,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Number of lines to capture after a match")
     protected Integer numberOfLinesAfterMatch = null;
 
-    public Integer getNumberOfLinesAfterMatch(boolean aoB) {
-        if (aoB)
+    public Integer getNumberOfLinesAfterMatch(boolean useDefault) {
+        if (useDefault)
             return getNumberOfLinesAfterMatch();
         return this.numberOfLinesAfterMatch;
     }
@@ -217,8 +217,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Upload entire log file to FTP")
     protected Boolean captureEntireFile = null;
 
-    public Boolean getCaptureEntireFile(boolean aoB) {
-        if (aoB)
+    public Boolean getCaptureEntireFile(boolean useDefault) {
+        if (useDefault)
             return getCaptureEntireFile();
         return this.captureEntireFile;
     }
@@ -239,8 +239,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Capture entire log folder")
     protected Boolean captureEntireFolder = null;
 
-    public Boolean getCaptureEntireFolder(boolean aoB) {
-        if (aoB)
+    public Boolean getCaptureEntireFolder(boolean useDefault) {
+        if (useDefault)
             return getCaptureEntireFolder();
         return this.captureEntireFolder;
     }
@@ -261,8 +261,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Capture log file header")
     protected Boolean captureLogFileHeader = null;
 
-    public Boolean getCaptureLogFileHeader(boolean aoB) {
-        if (aoB)
+    public Boolean getCaptureLogFileHeader(boolean useDefault) {
+        if (useDefault)
             return getCaptureLogFileHeader();
         return this.captureLogFileHeader;
     }
@@ -283,8 +283,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Store the captured data in tables for Reporting")
     protected Boolean storeCapturedData = null;
 
-    public Boolean getStoreCapturedData(boolean aoB) {
-        if (aoB)
+    public Boolean getStoreCapturedData(boolean useDefault) {
+        if (useDefault)
             return getStoreCapturedData();
         return this.storeCapturedData;
     }
@@ -305,8 +305,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Skip files with older modification time")
     protected Boolean donotMonitorEntriesOlderThan = null;
 
-    public Boolean getDonotMonitorEntriesOlderThan(boolean aoB) {
-        if (aoB)
+    public Boolean getDonotMonitorEntriesOlderThan(boolean useDefault) {
+        if (useDefault)
             return getDonotMonitorEntriesOlderThan();
         return this.donotMonitorEntriesOlderThan;
     }
@@ -330,8 +330,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Skip files with modification time older than days")
     protected Integer donotMonitorEntriesOlderThanDays = null;
 
-    public Integer getDonotMonitorEntriesOlderThanDays(boolean aoB) {
-        if (aoB)
+    public Integer getDonotMonitorEntriesOlderThanDays(boolean useDefault) {
+        if (useDefault)
             return getDonotMonitorEntriesOlderThanDays();
         return this.donotMonitorEntriesOlderThanDays;
     }
@@ -355,8 +355,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Index only future data (ignore existing data)")
     protected Boolean doNotMonitorOldData = null;
 
-    public Boolean getDoNotMonitorOldData(boolean aoB) {
-        if (aoB)
+    public Boolean getDoNotMonitorOldData(boolean useDefault) {
+        if (useDefault)
             return getDoNotMonitorOldData();
         return this.doNotMonitorOldData;
     }
@@ -380,8 +380,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "As attachment")
     protected Boolean asAttachment = null;
 
-    public Boolean getAsAttachment(boolean aoB) {
-        if (aoB)
+    public Boolean getAsAttachment(boolean useDefault) {
+        if (useDefault)
             return getAsAttachment();
         return this.asAttachment;
     }
@@ -402,8 +402,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "FTP")
     protected Boolean asFtp = null;
 
-    public Boolean getAsFtp(boolean aoB) {
-        if (aoB)
+    public Boolean getAsFtp(boolean useDefault) {
+        if (useDefault)
             return getAsFtp();
         return this.asFtp;
     }
@@ -424,8 +424,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Enable Indexing")
     protected Boolean enableContentIndexing = null;
 
-    public Boolean getEnableContentIndexing(boolean aoB) {
-        if (aoB)
+    public Boolean getEnableContentIndexing(boolean useDefault) {
+        if (useDefault)
             return getEnableContentIndexing();
         return this.enableContentIndexing;
     }
@@ -446,8 +446,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @DoNotAudit
     protected Long cloudId = null;
 
-    public Long getCloudId(boolean aoB) {
-        if (aoB)
+    public Long getCloudId(boolean useDefault) {
+        if (useDefault)
             return getCloudId();
         return this.cloudId;
     }
@@ -471,8 +471,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Index Server Name")
     protected String cloudName = null;
 
-    public String getCloudName(boolean aoB) {
-        if (aoB)
+    public String getCloudName(boolean useDefault) {
+        if (useDefault)
             return getCloudName();
         return this.cloudName;
     }
@@ -499,8 +499,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Age indexed data")
     protected Boolean enableAgeCIData = null;
 
-    public Boolean getEnableAgeCIData(boolean aoB) {
-        if (aoB)
+    public Boolean getEnableAgeCIData(boolean useDefault) {
+        if (useDefault)
             return getEnableAgeCIData();
         return this.enableAgeCIData;
     }
@@ -521,8 +521,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Age indexed data after days")
     protected Long ageCIDataAfterDays = null;
 
-    public Long getAgeCIDataAfterDays(boolean aoB) {
-        if (aoB)
+    public Long getAgeCIDataAfterDays(boolean useDefault) {
+        if (useDefault)
             return getAgeCIDataAfterDays();
         return this.ageCIDataAfterDays;
     }
@@ -545,8 +545,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
 
     protected List<cloudClientInfo> cloudClients = null;
 
-    public List<cloudClientInfo> getCloudClients(boolean aoB) {
-        if (aoB)
+    public List<cloudClientInfo> getCloudClients(boolean useDefault) {
+        if (useDefault)
             return getCloudClients();
         return this.cloudClients;
     }
@@ -574,8 +574,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @DoNotAudit
     protected String patternsToExtract = null;
 
-    public String getPatternsToExtract(boolean aoB) {
-        if (aoB)
+    public String getPatternsToExtract(boolean useDefault) {
+        if (useDefault)
             return getPatternsToExtract();
         return this.patternsToExtract;
     }
@@ -599,8 +599,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Number of Associations")
     protected Integer noOfAssociations = null;
 
-    public Integer getNoOfAssociations(boolean aoB) {
-        if (aoB)
+    public Integer getNoOfAssociations(boolean useDefault) {
+        if (useDefault)
             return getNoOfAssociations();
         return this.noOfAssociations;
     }
@@ -623,8 +623,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
 
     protected CloudMonitoringPolicy cloudDetails = null;
 
-    public CloudMonitoringPolicy getCloudDetails(boolean aoB) {
-        if (aoB)
+    public CloudMonitoringPolicy getCloudDetails(boolean useDefault) {
+        if (useDefault)
             return getCloudDetails();
         return this.cloudDetails;
     }
@@ -649,8 +649,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Archive Subclient")
     protected SubClientListForCloud subClientList = null;
 
-    public SubClientListForCloud getSubClientList(boolean aoB) {
-        if (aoB)
+    public SubClientListForCloud getSubClientList(boolean useDefault) {
+        if (useDefault)
             return getSubClientList();
         return this.subClientList;
     }
@@ -674,8 +674,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Automatically discover fields")
     protected Boolean discoverEvent = null;
 
-    public Boolean getDiscoverEvent(boolean aoB) {
-        if (aoB)
+    public Boolean getDiscoverEvent(boolean useDefault) {
+        if (useDefault)
             return getDiscoverEvent();
         return this.discoverEvent;
     }
@@ -696,8 +696,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Location detection")
     protected Boolean enableGeoLocDetection = null;
 
-    public Boolean getEnableGeoLocDetection(boolean aoB) {
-        if (aoB)
+    public Boolean getEnableGeoLocDetection(boolean useDefault) {
+        if (useDefault)
             return getEnableGeoLocDetection();
         return this.enableGeoLocDetection;
     }
@@ -718,8 +718,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Cloud Policy")
     protected MonitoringPolicyEntity cloudPolicy = null;
 
-    public MonitoringPolicyEntity getCloudPolicy(boolean aoB) {
-        if (aoB)
+    public MonitoringPolicyEntity getCloudPolicy(boolean useDefault) {
+        if (useDefault)
             return getCloudPolicy();
         return this.cloudPolicy;
     }
@@ -743,8 +743,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Enable Archive")
     protected Boolean enableArchiving = null;
 
-    public Boolean getEnableArchiving(boolean aoB) {
-        if (aoB)
+    public Boolean getEnableArchiving(boolean useDefault) {
+        if (useDefault)
             return getEnableArchiving();
         return this.enableArchiving;
     }
@@ -765,8 +765,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Storage policy for subclient")
     protected StoragePolicyEntity storagePolicy = null;
 
-    public StoragePolicyEntity getStoragePolicy(boolean aoB) {
-        if (aoB)
+    public StoragePolicyEntity getStoragePolicy(boolean useDefault) {
+        if (useDefault)
             return getStoragePolicy();
         return this.storagePolicy;
     }
@@ -790,8 +790,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @Text(text = "Staging Location")
     protected String subclientPath = null;
 
-    public String getSubclientPath(boolean aoB) {
-        if (aoB)
+    public String getSubclientPath(boolean useDefault) {
+        if (useDefault)
             return getSubclientPath();
         return this.subclientPath;
     }
@@ -818,8 +818,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     /**
      * Both branches return the same raw value, because this field has no default.
      */
-    public DataCapturingType getDataCapturingType(boolean aoB) {
-        if (aoB)
+    public DataCapturingType getDataCapturingType(boolean useDefault) {
+        if (useDefault)
             return getDataCapturingType();
         return this.dataCapturingType;
     }
@@ -840,8 +840,8 @@ public class DataCapturingOptions extends CTEProcessingModel implements CVClass 
     @DoNotAudit
     protected AlertEntity alert = null;
 
-    public AlertEntity getAlert(boolean aoB) {
-        if (aoB)
+    public AlertEntity getAlert(boolean useDefault) {
+        if (useDefault)
             return getAlert();
         return this.alert;
     }

@@ -60,9 +60,9 @@ public class GetDisplayNameForFieldNamesResp
    * With false the raw field comes back and may be null; with true the lazy getter runs, so null
    * becomes a stored empty list.
    */
-  public List<displayNameForField> getDisplayNames(boolean dummy)
+  public List<displayNameForField> getDisplayNames(boolean useDefault)
   {
-    if (dummy) {
+    if (useDefault) {
       return getDisplayNames();
     }
     return this.displayNames;
@@ -87,9 +87,9 @@ public class GetDisplayNameForFieldNamesResp
     firePropertyChange("displayNames", oldValue, this.displayNames);
   }
   
-  public Long getErrorCode(boolean dummy)
+  public Long getErrorCode(boolean useDefault)
   {
-    if (dummy) {
+    if (useDefault) {
       return Long.valueOf(getErrorCode());
     }
     return this.errorCode;
@@ -114,9 +114,9 @@ public class GetDisplayNameForFieldNamesResp
     firePropertyChange("errorCode", oldValue, this.errorCode);
   }
   
-  public String getErrorMessage(boolean dummy)
+  public String getErrorMessage(boolean useDefault)
   {
-    if (dummy) {
+    if (useDefault) {
       return getErrorMessage();
     }
     return this.errorMessage;

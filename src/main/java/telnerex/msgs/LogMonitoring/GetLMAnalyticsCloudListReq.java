@@ -47,9 +47,9 @@ public class GetLMAnalyticsCloudListReq
   /**
    * With false a null list stays null; with true an empty list is created and stored.
    */
-  public List<Long> getCloudIds(boolean dummy)
+  public List<Long> getCloudIds(boolean useDefault)
   {
-    if (dummy) {
+    if (useDefault) {
       return getCloudIds();
     }
     return this.cloudIds;

@@ -47,9 +47,9 @@ public class GetLMAnalyticsCloudListResp
   /**
    * With false the list may be null; with true an empty list is created and stored.
    */
-  public List<LMAnalyticsCloudNameId> getLMClouds(boolean dummy)
+  public List<LMAnalyticsCloudNameId> getLMClouds(boolean useDefault)
   {
-    if (dummy) {
+    if (useDefault) {
       return getLMClouds();
     }
     return this.LMClouds;

@@ -41,9 +41,9 @@ public class GetLMReIndexJobInfoListReq
   /**
    * No lazy default exists here, so both forms return null while the type is unset.
    */
-  public MonitoringApplicationType getAppType(boolean dummy)
+  public MonitoringApplicationType getAppType(boolean useDefault)
   {
-    if (dummy) {
+    if (useDefault) {
       return getAppType();
     }
     return this.appType;

@@ -127,12 +127,12 @@ public class GetLogStreamingConnectorStatusReq extends CTEProcessingModel implem
      * 
      * @return userid
      */
-    public Integer getUserid (boolean bRetainInDefault)
+    public Integer getUserid (boolean useDefault)
 
     {
         // With true, an unset userid is replaced by 0 and stored; with false, null comes back and
         // the field stays unset.
-        if (bRetainInDefault)
+        if (useDefault)
         {
             return getUserid();
         }
@@ -178,10 +178,10 @@ public class GetLogStreamingConnectorStatusReq extends CTEProcessingModel implem
      * 
      * @return companyid
      */
-    public Integer getCompanyid (boolean bRetainInDefault)
+    public Integer getCompanyid (boolean useDefault)
 
     {
-        if (bRetainInDefault)
+        if (useDefault)
         {
             return getCompanyid();
         }
@@ -224,10 +224,10 @@ public class GetLogStreamingConnectorStatusReq extends CTEProcessingModel implem
      * 
      * @return connectorid
      */
-    public Integer getConnectorid (boolean bRetainInDefault)
+    public Integer getConnectorid (boolean useDefault)
 
     {
-        if (bRetainInDefault)
+        if (useDefault)
         {
             return getConnectorid();
         }
@@ -270,10 +270,10 @@ public class GetLogStreamingConnectorStatusReq extends CTEProcessingModel implem
      * 
      * @return dataType
      */
-    public Integer getDataType (boolean bRetainInDefault)
+    public Integer getDataType (boolean useDefault)
 
     {
-        if (bRetainInDefault)
+        if (useDefault)
         {
             return getDataType();
         }
@@ -316,12 +316,12 @@ public class GetLogStreamingConnectorStatusReq extends CTEProcessingModel implem
      * 
      * @return reqType
      */
-    public LogStreamingConnectorGetReqType getReqType (boolean bRetainInNull)
+    public LogStreamingConnectorGetReqType getReqType (boolean useDefault)
 
     {
         // Both branches return the same field, because getReqType() has no default to fill in;
         // null stays null.
-        if (bRetainInNull)
+        if (useDefault)
         {
             return getReqType();
         }

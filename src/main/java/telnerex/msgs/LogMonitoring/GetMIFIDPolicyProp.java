@@ -78,12 +78,12 @@ public class GetMIFIDPolicyProp extends CTEProcessingModel implements CVClass
      * 
      * @return subclientId
      */
-    public Integer getSubclientId (boolean bRetainInDefault)
+    public Integer getSubclientId (boolean useDefault)
 
     {
         // True gives 0 for an unset value and stores that 0 in the field; false gives the raw
         // value, which may be null.
-        if (bRetainInDefault)
+        if (useDefault)
         {
             return getSubclientId();
         }

@@ -80,12 +80,12 @@ public class GetMonitoringPoliciesBasicPropertyListReq extends CTEProcessingMode
      * 
      * @return policyId
      */
-    public Long getPolicyId (boolean bRetainInDefault)
+    public Long getPolicyId (boolean useDefault)
 
     {
         // True gives 0 for an unset value and stores that 0 in the field; false gives the raw
         // value, which may be null.
-        if (bRetainInDefault)
+        if (useDefault)
         {
             return getPolicyId();
         }

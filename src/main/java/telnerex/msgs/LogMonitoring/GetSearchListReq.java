@@ -81,15 +81,15 @@ public class GetSearchListReq  extends  CTEProcessingModel implements CVClass
 	}// end copy constructor 
     
 	/**
-	 * 	Returns the stored value as is, or the value from the no-argument getter if ignoreUnset is true
-	 * @param ignoreUnset 	Boolean value indicating whether to use the no-argument getter
+	 * 	Returns the stored value as is, or the value from the no-argument getter if useDefault is true
+	 * @param useDefault 	Boolean value indicating whether to use the no-argument getter
 	 * @return	PageInfo	PageInfo object 
 	 */	
-	public PageInfo getPageInfo(boolean ignoreUnset)
+	public PageInfo getPageInfo(boolean useDefault)
 	{
-		// With ignoreUnset true, an unset field is filled with its default and that default stays
+		// With useDefault true, an unset field is filled with its default and that default stays
 		// stored on this object.
-		if (ignoreUnset)
+		if (useDefault)
 		{
 			return getPageInfo();
 		}
@@ -120,13 +120,13 @@ public class GetSearchListReq  extends  CTEProcessingModel implements CVClass
 	}
     
 	/**
-	 * 	Returns the stored value as is, or the value from the no-argument getter if ignoreUnset is true
-	 * @param ignoreUnset 	Boolean value indicating whether to use the no-argument getter
+	 * 	Returns the stored value as is, or the value from the no-argument getter if useDefault is true
+	 * @param useDefault 	Boolean value indicating whether to use the no-argument getter
 	 * @return	InfoLevel	InfoLevel object 
 	 */	
-	public InfoLevel getInfoLevel(boolean ignoreUnset)
+	public InfoLevel getInfoLevel(boolean useDefault)
 	{
-		if (ignoreUnset)
+		if (useDefault)
 		{
 			return getInfoLevel();
 		}
@@ -151,15 +151,15 @@ public class GetSearchListReq  extends  CTEProcessingModel implements CVClass
 	}
     
 	/**
-	 * 	Returns the stored value as is, or the value from the no-argument getter if ignoreUnset is true
-	 * @param ignoreUnset 	Boolean value indicating whether to use the no-argument getter
+	 * 	Returns the stored value as is, or the value from the no-argument getter if useDefault is true
+	 * @param useDefault 	Boolean value indicating whether to use the no-argument getter
 	 * @return	Long	Long object 
 	 */	
-	public Long getStatus(boolean ignoreUnset)
+	public Long getStatus(boolean useDefault)
 	{
 		// The no-argument getter returns a primitive long, which is boxed here. An unset status
 		// becomes 0.
-		if (ignoreUnset)
+		if (useDefault)
 		{
 			return getStatus();
 		}
@@ -189,13 +189,13 @@ public class GetSearchListReq  extends  CTEProcessingModel implements CVClass
 	}
     
 	/**
-	 * 	Returns the stored value as is, or the value from the no-argument getter if ignoreUnset is true
-	 * @param ignoreUnset 	Boolean value indicating whether to use the no-argument getter
+	 * 	Returns the stored value as is, or the value from the no-argument getter if useDefault is true
+	 * @param useDefault 	Boolean value indicating whether to use the no-argument getter
 	 * @return	DashBoardInfo	DashBoardInfo object 
 	 */	
-	public DashBoardInfo getDashBoard(boolean ignoreUnset)
+	public DashBoardInfo getDashBoard(boolean useDefault)
 	{
-		if (ignoreUnset)
+		if (useDefault)
 		{
 			return getDashBoard();
 		}
@@ -224,13 +224,13 @@ public class GetSearchListReq  extends  CTEProcessingModel implements CVClass
 	}
     
 	/**
-	 * 	Returns the stored value as is, or the value from the no-argument getter if ignoreUnset is true
-	 * @param ignoreUnset 	Boolean value indicating whether to use the no-argument getter
+	 * 	Returns the stored value as is, or the value from the no-argument getter if useDefault is true
+	 * @param useDefault 	Boolean value indicating whether to use the no-argument getter
 	 * @return	SearchInfo	SearchInfo object 
 	 */	
-	public SearchInfo getSearchInfo(boolean ignoreUnset)
+	public SearchInfo getSearchInfo(boolean useDefault)
 	{
-		if (ignoreUnset)
+		if (useDefault)
 		{
 			return getSearchInfo();
 		}
@@ -259,13 +259,13 @@ public class GetSearchListReq  extends  CTEProcessingModel implements CVClass
 	}
     
 	/**
-	 * 	Returns the stored value as is, or the value from the no-argument getter if ignoreUnset is true
-	 * @param ignoreUnset 	Boolean value indicating whether to use the no-argument getter
+	 * 	Returns the stored value as is, or the value from the no-argument getter if useDefault is true
+	 * @param useDefault 	Boolean value indicating whether to use the no-argument getter
 	 * @return	Boolean	Boolean object 
 	 */	
-	public Boolean getIncludeMySearchesOnly(boolean ignoreUnset)
+	public Boolean getIncludeMySearchesOnly(boolean useDefault)
 	{
-		if (ignoreUnset)
+		if (useDefault)
 		{
 			return getIncludeMySearchesOnly();
 		}
@@ -296,13 +296,13 @@ public class GetSearchListReq  extends  CTEProcessingModel implements CVClass
 	}
     
 	/**
-	 * 	Returns the stored value as is, or the value from the no-argument getter if ignoreUnset is true
-	 * @param ignoreUnset 	Boolean value indicating whether to use the no-argument getter
+	 * 	Returns the stored value as is, or the value from the no-argument getter if useDefault is true
+	 * @param useDefault 	Boolean value indicating whether to use the no-argument getter
 	 * @return	Boolean	Boolean object 
 	 */	
-	public Boolean getIncludeImplicitSearches(boolean ignoreUnset)
+	public Boolean getIncludeImplicitSearches(boolean useDefault)
 	{
-		if (ignoreUnset)
+		if (useDefault)
 		{
 			return getIncludeImplicitSearches();
 		}
@@ -331,13 +331,13 @@ public class GetSearchListReq  extends  CTEProcessingModel implements CVClass
 	}
     
 	/**
-	 * 	Returns the stored value as is, or the value from the no-argument getter if ignoreUnset is true
-	 * @param ignoreUnset 	Boolean value indicating whether to use the no-argument getter
+	 * 	Returns the stored value as is, or the value from the no-argument getter if useDefault is true
+	 * @param useDefault 	Boolean value indicating whether to use the no-argument getter
 	 * @return	Boolean	Boolean object 
 	 */	
-	public Boolean getGetSharedSearchesOnly(boolean ignoreUnset)
+	public Boolean getGetSharedSearchesOnly(boolean useDefault)
 	{
-		if (ignoreUnset)
+		if (useDefault)
 		{
 			return getGetSharedSearchesOnly();
 		}
@@ -365,13 +365,13 @@ public class GetSearchListReq  extends  CTEProcessingModel implements CVClass
 		firePropertyChange("getSharedSearchesOnly", oldVal, getSharedSearchesOnly);
 	}
 	/**
-	 * 	Returns the stored value as is, or the value from the no-argument getter if ignoreUnset is true
-	 * @param ignoreUnset 	Boolean value indicating whether to use the no-argument getter
+	 * 	Returns the stored value as is, or the value from the no-argument getter if useDefault is true
+	 * @param useDefault 	Boolean value indicating whether to use the no-argument getter
 	 * @return	MonitoringApplicationType	MonitoringApplicationType object 
 	 */	
-	public MonitoringApplicationType getAppType(boolean ignoreUnset)
+	public MonitoringApplicationType getAppType(boolean useDefault)
 	{
-		if (ignoreUnset)
+		if (useDefault)
 		{
 			return getAppType();
 		}

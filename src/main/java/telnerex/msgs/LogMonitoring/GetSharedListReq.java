@@ -63,13 +63,13 @@ public class GetSharedListReq  extends  CTEProcessingModel implements CVClass
 	}// end copy constructor 
     
 	/**
-	 * 	Returns the stored value as is, or the value from the no-argument getter if ignoreUnset is true
-	 * @param ignoreUnset 	Boolean value indicating whether to use the no-argument getter
+	 * 	Returns the stored value as is, or the value from the no-argument getter if useDefault is true
+	 * @param useDefault 	Boolean value indicating whether to use the no-argument getter
 	 * @return	EntityType	EntityType object 
 	 */	
-	public EntityType getSharetype(boolean ignoreUnset)
+	public EntityType getSharetype(boolean useDefault)
 	{
-		if (ignoreUnset)
+		if (useDefault)
 		{
 			return getSharetype();
 		}
@@ -94,13 +94,13 @@ public class GetSharedListReq  extends  CTEProcessingModel implements CVClass
 	}
     
 	/**
-	 * 	Returns the stored value as is, or the value from the no-argument getter if ignoreUnset is true
-	 * @param ignoreUnset 	Boolean value indicating whether to use the no-argument getter
+	 * 	Returns the stored value as is, or the value from the no-argument getter if useDefault is true
+	 * @param useDefault 	Boolean value indicating whether to use the no-argument getter
 	 * @return	Integer	Integer object 
 	 */	
-	public Integer getShareId(boolean ignoreUnset)
+	public Integer getShareId(boolean useDefault)
 	{
-		if (ignoreUnset)
+		if (useDefault)
 		{
 			return getShareId();
 		}
@@ -131,13 +131,13 @@ public class GetSharedListReq  extends  CTEProcessingModel implements CVClass
 	}
     
 	/**
-	 * 	Returns the stored value as is, or the value from the no-argument getter if ignoreUnset is true
-	 * @param ignoreUnset 	Boolean value indicating whether to use the no-argument getter
+	 * 	Returns the stored value as is, or the value from the no-argument getter if useDefault is true
+	 * @param useDefault 	Boolean value indicating whether to use the no-argument getter
 	 * @return	PageInfo	PageInfo object 
 	 */	
-	public PageInfo getPageinfo(boolean ignoreUnset)
+	public PageInfo getPageinfo(boolean useDefault)
 	{
-		if (ignoreUnset)
+		if (useDefault)
 		{
 			return getPageinfo();
 		}
@@ -167,13 +167,13 @@ public class GetSharedListReq  extends  CTEProcessingModel implements CVClass
 	}
     
 	/**
-	 * 	Returns the stored value as is, or the value from the no-argument getter if ignoreUnset is true
-	 * @param ignoreUnset 	Boolean value indicating whether to use the no-argument getter
+	 * 	Returns the stored value as is, or the value from the no-argument getter if useDefault is true
+	 * @param useDefault 	Boolean value indicating whether to use the no-argument getter
 	 * @return	Boolean	Boolean object 
 	 */	
-	public Boolean getIncludeMySearchesOnly(boolean ignoreUnset)
+	public Boolean getIncludeMySearchesOnly(boolean useDefault)
 	{
-		if (ignoreUnset)
+		if (useDefault)
 		{
 			return getIncludeMySearchesOnly();
 		}
@@ -202,13 +202,13 @@ public class GetSharedListReq  extends  CTEProcessingModel implements CVClass
 		firePropertyChange("includeMySearchesOnly", oldVal, includeMySearchesOnly);
 	}
 	/**
-	 * 	Returns the stored value as is, or the value from the no-argument getter if ignoreUnset is true
-	 * @param ignoreUnset 	Boolean value indicating whether to use the no-argument getter
+	 * 	Returns the stored value as is, or the value from the no-argument getter if useDefault is true
+	 * @param useDefault 	Boolean value indicating whether to use the no-argument getter
 	 * @return	MonitoringApplicationType	MonitoringApplicationType object 
 	 */	
-	public MonitoringApplicationType getAppType(boolean ignoreUnset)
+	public MonitoringApplicationType getAppType(boolean useDefault)
 	{
-		if (ignoreUnset)
+		if (useDefault)
 		{
 			return getAppType();
 		}

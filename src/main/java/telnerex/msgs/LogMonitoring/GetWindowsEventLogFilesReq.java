@@ -59,13 +59,13 @@ public class GetWindowsEventLogFilesReq extends CTEProcessingModel implements CV
 	  * Similarly for any other member variable
 	  * </p>
 	  *
-	  * @param getterMethod boolean value (is getter method used)
+	  * @param useDefault boolean value (is getter method used)
 	  * @return Integer - the value of the "clientId" field of this object
 	  */
-	public Integer getClientId(boolean getterMethod) {
+	public Integer getClientId(boolean useDefault) {
 		// True goes through getClientId(), which turns a null field into 0; false returns the raw
 		// field, which can still be null.
-		if (getterMethod) {
+		if (useDefault) {
 			return this.getClientId();
 		}
 		return clientId;

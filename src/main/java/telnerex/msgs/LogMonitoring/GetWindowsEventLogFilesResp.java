@@ -61,12 +61,12 @@ public class GetWindowsEventLogFilesResp extends CTEProcessingModel implements C
 	  * Similarly for any other member variable
 	  * </p>
 	  *
-	  * @param getterMethod boolean value (is getter method used)
+	  * @param useDefault boolean value (is getter method used)
 	  * @return List<String> - the value of the "eventLogFiles" field of this object
 	  */
-	public List<String> getEventLogFiles(boolean getterMethod) {
+	public List<String> getEventLogFiles(boolean useDefault) {
 		// True gives a list that is never null; false may return null when nothing was set.
-		if (getterMethod) {
+		if (useDefault) {
 			return this.getEventLogFiles();
 		}
 		return eventLogFiles;

@@ -65,13 +65,13 @@ public class GlobalMonitoringPolicyListReq extends CTEProcessingModel implements
 	  * Similarly for any other member variable
 	  * </p>
 	  *
-	  * @param getterMethod boolean value (is getter method used)
+	  * @param useDefault boolean value (is getter method used)
 	  * @return String - the value of the "webServiceUrl" field of this object
 	  */
-	public String getWebServiceUrl(boolean getterMethod) {
+	public String getWebServiceUrl(boolean useDefault) {
 		// True means an empty string in place of null; false gives the raw field, which can be
 		// null.
-		if (getterMethod) {
+		if (useDefault) {
 			return this.getWebServiceUrl();
 		}
 		return webServiceUrl;
@@ -113,11 +113,11 @@ public class GlobalMonitoringPolicyListReq extends CTEProcessingModel implements
 	  * Similarly for any other member variable
 	  * </p>
 	  *
-	  * @param getterMethod boolean value (is getter method used)
+	  * @param useDefault boolean value (is getter method used)
 	  * @return UserPassword - the value of the "userInfo" field of this object
 	  */
-	public UserPassword getUserInfo(boolean getterMethod) {
-		if (getterMethod) {
+	public UserPassword getUserInfo(boolean useDefault) {
+		if (useDefault) {
 			return this.getUserInfo();
 		}
 		return userInfo;

@@ -152,8 +152,8 @@ public class GuiAuditRow extends CTEProcessingModel implements CVClass
      * field becomes 0. With false, it returns the raw field, which is null when unset. Every
      * getX(boolean) in this class follows the same rule.
      */
-    public  Long getOperationId(boolean bReturnNullIfNotSet){
-        if (bReturnNullIfNotSet) {
+    public  Long getOperationId(boolean useDefault){
+        if (useDefault) {
             return getOperationId();
         } else {
             return operationId;
@@ -180,8 +180,8 @@ public class GuiAuditRow extends CTEProcessingModel implements CVClass
         Object oldValue = this.operationId; this.operationId = operationId; firePropertyChange(GuiAuditRow.Fields.OPERATION_ID, oldValue, this.operationId);
     }
     
-    public  String getDate(boolean bReturnNullIfNotSet){
-        if (bReturnNullIfNotSet) {
+    public  String getDate(boolean useDefault){
+        if (useDefault) {
             return getDate();
         } else {
             return date;
@@ -207,8 +207,8 @@ public class GuiAuditRow extends CTEProcessingModel implements CVClass
         Object oldValue = this.date; this.date = date; firePropertyChange(GuiAuditRow.Fields.DATE, oldValue, this.date);
     }
     
-    public  Long getTime(boolean bReturnNullIfNotSet){
-        if (bReturnNullIfNotSet) {
+    public  Long getTime(boolean useDefault){
+        if (useDefault) {
             return getTime();
         } else {
             return time;
@@ -227,8 +227,8 @@ public class GuiAuditRow extends CTEProcessingModel implements CVClass
         Object oldValue = this.time; this.time = time; firePropertyChange(GuiAuditRow.Fields.TIME, oldValue, this.time);
     }
     
-    public  String getSeverity(boolean bReturnNullIfNotSet){
-        if (bReturnNullIfNotSet) {
+    public  String getSeverity(boolean useDefault){
+        if (useDefault) {
             return getSeverity();
         } else {
             return severity;
@@ -247,8 +247,8 @@ public class GuiAuditRow extends CTEProcessingModel implements CVClass
         Object oldValue = this.severity; this.severity = severity; firePropertyChange(GuiAuditRow.Fields.SEVERITY, oldValue, this.severity);
     }
     
-    public  String getJobId(boolean bReturnNullIfNotSet){
-        if (bReturnNullIfNotSet) {
+    public  String getJobId(boolean useDefault){
+        if (useDefault) {
             return getJobId();
         } else {
             return jobId;
@@ -267,8 +267,8 @@ public class GuiAuditRow extends CTEProcessingModel implements CVClass
         Object oldValue = this.jobId; this.jobId = jobId; firePropertyChange(GuiAuditRow.Fields.JOB_ID, oldValue, this.jobId);
     }
     
-    public  Long getCommCellId(boolean bReturnNullIfNotSet){
-        if (bReturnNullIfNotSet) {
+    public  Long getCommCellId(boolean useDefault){
+        if (useDefault) {
             return getCommCellId();
         } else {
             return commCellId;
@@ -287,8 +287,8 @@ public class GuiAuditRow extends CTEProcessingModel implements CVClass
         Object oldValue = this.commCellId; this.commCellId = commCellId; firePropertyChange(GuiAuditRow.Fields.COMM_CELL_ID, oldValue, this.commCellId);
     }
     
-    public  String getCommCellName(boolean bReturnNullIfNotSet){
-        if (bReturnNullIfNotSet) {
+    public  String getCommCellName(boolean useDefault){
+        if (useDefault) {
             return getCommCellName();
         } else {
             return commCellName;
@@ -307,8 +307,8 @@ public class GuiAuditRow extends CTEProcessingModel implements CVClass
         Object oldValue = this.commCellName; this.commCellName = commCellName; firePropertyChange(GuiAuditRow.Fields.COMM_CELL_NAME, oldValue, this.commCellName);
     }
     
-    public  Long getUserId(boolean bReturnNullIfNotSet){
-        if (bReturnNullIfNotSet) {
+    public  Long getUserId(boolean useDefault){
+        if (useDefault) {
             return getUserId();
         } else {
             return userId;
@@ -327,8 +327,8 @@ public class GuiAuditRow extends CTEProcessingModel implements CVClass
         Object oldValue = this.userId; this.userId = userId; firePropertyChange(GuiAuditRow.Fields.USER_ID, oldValue, this.userId);
     }
     
-    public  String getUserName(boolean bReturnNullIfNotSet){
-        if (bReturnNullIfNotSet) {
+    public  String getUserName(boolean useDefault){
+        if (useDefault) {
             return getUserName();
         } else {
             return userName;
@@ -347,8 +347,8 @@ public class GuiAuditRow extends CTEProcessingModel implements CVClass
         Object oldValue = this.userName; this.userName = userName; firePropertyChange(GuiAuditRow.Fields.USER_NAME, oldValue, this.userName);
     }
     
-    public  Long getLocaleId(boolean bReturnNullIfNotSet){
-        if (bReturnNullIfNotSet) {
+    public  Long getLocaleId(boolean useDefault){
+        if (useDefault) {
             return getLocaleId();
         } else {
             return localeId;
@@ -367,8 +367,8 @@ public class GuiAuditRow extends CTEProcessingModel implements CVClass
         Object oldValue = this.localeId; this.localeId = localeId; firePropertyChange(GuiAuditRow.Fields.LOCALE_ID, oldValue, this.localeId);
     }
     
-    public  String getAuditOperation(boolean bReturnNullIfNotSet){
-        if (bReturnNullIfNotSet) {
+    public  String getAuditOperation(boolean useDefault){
+        if (useDefault) {
             return getAuditOperation();
         } else {
             return auditOperation;
@@ -387,8 +387,8 @@ public class GuiAuditRow extends CTEProcessingModel implements CVClass
         Object oldValue = this.auditOperation; this.auditOperation = auditOperation; firePropertyChange(GuiAuditRow.Fields.AUDIT_OPERATION, oldValue, this.auditOperation);
     }
     
-    public  String getAuditText(boolean bReturnNullIfNotSet){
-        if (bReturnNullIfNotSet) {
+    public  String getAuditText(boolean useDefault){
+        if (useDefault) {
             return getAuditText();
         } else {
             return auditText;

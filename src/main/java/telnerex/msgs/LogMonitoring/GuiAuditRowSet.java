@@ -72,8 +72,8 @@ public class GuiAuditRowSet extends CTEProcessingModel implements CVClass
      * With true, this always returns a list, creating and storing an empty one if unset. With
      * false, it may return null.
      */
-    public  List<GuiAuditRow> getGuiAuditRowSet(boolean bReturnNullIfNotSet){
-        if (bReturnNullIfNotSet) {
+    public  List<GuiAuditRow> getGuiAuditRowSet(boolean useDefault){
+        if (useDefault) {
             return getGuiAuditRowSet();
         } else {
             return guiAuditRowSet;

@@ -59,8 +59,8 @@ public class HyperVPolicyReq extends CTEProcessingModel implements CVClass
     }
 
     
-    public  ClientEntity getClient(boolean bReturnNullIfNotSet){
-        if (bReturnNullIfNotSet) {
+    public  ClientEntity getClient(boolean useDefault){
+        if (useDefault) {
             return getClient();
         } else {
             return client;

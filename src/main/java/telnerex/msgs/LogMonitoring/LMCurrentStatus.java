@@ -92,8 +92,8 @@ public class LMCurrentStatus extends CTEProcessingModel implements CVClass{
 	 * the stored Integer, which is null while the field is unset. The same pattern applies to
 	 * every getX(boolean) below.
 	 */
-	public Integer getCommCellId(boolean moduleName) {
-		if(moduleName) {
+	public Integer getCommCellId(boolean useDefault) {
+		if(useDefault) {
 			return getCommCellId();
 		}else {
 			return commCellId;		
@@ -122,8 +122,8 @@ public class LMCurrentStatus extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.COMM_CELL_ID, oldValue, this.commCellId);
 	}
 			
-	public Integer getJobId(boolean moduleName) {
-		if(moduleName) {
+	public Integer getJobId(boolean useDefault) {
+		if(useDefault) {
 			return getJobId();
 		}else {
 			return jobId;		
@@ -146,8 +146,8 @@ public class LMCurrentStatus extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.JOB_ID, oldValue, this.jobId);
 	}
 			
-	public Integer getType(boolean moduleName) {
-		if(moduleName) {
+	public Integer getType(boolean useDefault) {
+		if(useDefault) {
 			return getType();
 		}else {
 			return type;		
@@ -170,8 +170,8 @@ public class LMCurrentStatus extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.TYPE, oldValue, this.type);
 	}
 			
-	public Integer getMonitoringPolicyId(boolean moduleName) {
-		if(moduleName) {
+	public Integer getMonitoringPolicyId(boolean useDefault) {
+		if(useDefault) {
 			return getMonitoringPolicyId();
 		}else {
 			return monitoringPolicyId;		
@@ -194,8 +194,8 @@ public class LMCurrentStatus extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.MONITORING_POLICY_ID, oldValue, this.monitoringPolicyId);
 	}
 			
-	public Integer getCriteriaId(boolean moduleName) {
-		if(moduleName) {
+	public Integer getCriteriaId(boolean useDefault) {
+		if(useDefault) {
 			return getCriteriaId();
 		}else {
 			return criteriaId;		
@@ -218,8 +218,8 @@ public class LMCurrentStatus extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.CRITERIA_ID, oldValue, this.criteriaId);
 	}
 			
-	public GenericEntity getEntity(boolean moduleName) {
-		if(moduleName) {
+	public GenericEntity getEntity(boolean useDefault) {
+		if(useDefault) {
 			return getEntity();
 		}else {
 			return entity;		
@@ -246,8 +246,8 @@ public class LMCurrentStatus extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.ENTITY, oldValue, this.entity);
 	}
 			
-	public Integer getClientFileId(boolean moduleName) {
-		if(moduleName) {
+	public Integer getClientFileId(boolean useDefault) {
+		if(useDefault) {
 			return getClientFileId();
 		}else {
 			return clientFileId;		
@@ -270,8 +270,8 @@ public class LMCurrentStatus extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.CLIENT_FILE_ID, oldValue, this.clientFileId);
 	}
 			
-	public Integer getJobStatus(boolean moduleName) {
-		if(moduleName) {
+	public Integer getJobStatus(boolean useDefault) {
+		if(useDefault) {
 			return getJobStatus();
 		}else {
 			return jobStatus;		
@@ -294,8 +294,8 @@ public class LMCurrentStatus extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.JOB_STATUS, oldValue, this.jobStatus);
 	}
 			
-	public Integer getReason(boolean moduleName) {
-		if(moduleName) {
+	public Integer getReason(boolean useDefault) {
+		if(useDefault) {
 			return getReason();
 		}else {
 			return reason;		
@@ -318,8 +318,8 @@ public class LMCurrentStatus extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.REASON, oldValue, this.reason);
 	}
 			
-	public Integer getNoOfLinesMatched(boolean moduleName) {
-		if(moduleName) {
+	public Integer getNoOfLinesMatched(boolean useDefault) {
+		if(useDefault) {
 			return getNoOfLinesMatched();
 		}else {
 			return noOfLinesMatched;		
@@ -342,8 +342,8 @@ public class LMCurrentStatus extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.NO_OF_LINES_MATCHED, oldValue, this.noOfLinesMatched);
 	}
 			
-	public Integer getQuitFlag(boolean moduleName) {
-		if(moduleName) {
+	public Integer getQuitFlag(boolean useDefault) {
+		if(useDefault) {
 			return getQuitFlag();
 		}else {
 			return quitFlag;		
@@ -366,8 +366,8 @@ public class LMCurrentStatus extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.QUIT_FLAG, oldValue, this.quitFlag);
 	}
 			
-	public Integer getCreated(boolean moduleName) {
-		if(moduleName) {
+	public Integer getCreated(boolean useDefault) {
+		if(useDefault) {
 			return getCreated();
 		}else {
 			return created;		
@@ -390,8 +390,8 @@ public class LMCurrentStatus extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.CREATED, oldValue, this.created);
 	}
 			
-	public Integer getModified(boolean moduleName) {
-		if(moduleName) {
+	public Integer getModified(boolean useDefault) {
+		if(useDefault) {
 			return getModified();
 		}else {
 			return modified;		
@@ -414,8 +414,8 @@ public class LMCurrentStatus extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.MODIFIED, oldValue, this.modified);
 	}
 			
-	public String getXmlData(boolean moduleName) {
-		if(moduleName) {
+	public String getXmlData(boolean useDefault) {
+		if(useDefault) {
 			return getXmlData();
 		}else {
 			return xmlData;		
@@ -441,8 +441,8 @@ public class LMCurrentStatus extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.XML_DATA, oldValue, this.xmlData);
 	}
 			
-	public String getMonitoringPolicyName(boolean moduleName) {
-		if(moduleName) {
+	public String getMonitoringPolicyName(boolean useDefault) {
+		if(useDefault) {
 			return getMonitoringPolicyName();
 		}else {
 			return monitoringPolicyName;		
@@ -465,8 +465,8 @@ public class LMCurrentStatus extends CTEProcessingModel implements CVClass{
 		firePropertyChange(Fields.MONITORING_POLICY_NAME, oldValue, this.monitoringPolicyName);
 	}
 			
-	public Integer getLastIndexDataTime(boolean moduleName) {
-		if(moduleName) {
+	public Integer getLastIndexDataTime(boolean useDefault) {
+		if(useDefault) {
 			return getLastIndexDataTime();
 		}else {
 			return LastIndexDataTime;		

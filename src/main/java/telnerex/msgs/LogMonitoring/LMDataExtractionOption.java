@@ -110,10 +110,10 @@ import java.util.List;
     
     
     /* Getters and Setters for properties (Internal )*/
-    public String getRegexPattern(boolean done) {
-        // With done set to true this behaves like the no-argument getter and may fill in a
+    public String getRegexPattern(boolean useDefault) {
+        // With useDefault set to true this behaves like the no-argument getter and may fill in a
         // default; with false it returns the raw field, which can be null.
-        if (done) {
+        if (useDefault) {
             return getRegexPattern();
         }
         
@@ -141,8 +141,8 @@ import java.util.List;
         firePropertyChange(Fields.REGEX_PATTERN, __oldValue, this.regexPattern);
         
     }
-    public String getSolrFieldNameToIndexMatchedPattern(boolean done) {
-        if (done) {
+    public String getSolrFieldNameToIndexMatchedPattern(boolean useDefault) {
+        if (useDefault) {
             return getSolrFieldNameToIndexMatchedPattern();
         }
         
@@ -162,8 +162,8 @@ import java.util.List;
         firePropertyChange(Fields.SOLR_FIELD_NAME_TO_INDEX_MATCHED_PATTERN, __oldValue, this.solrFieldNameToIndexMatchedPattern);
         
     }
-    public String getEventDisplayName(boolean done) {
-        if (done) {
+    public String getEventDisplayName(boolean useDefault) {
+        if (useDefault) {
             return getEventDisplayName();
         }
         
@@ -183,8 +183,8 @@ import java.util.List;
         firePropertyChange(Fields.EVENT_DISPLAY_NAME, __oldValue, this.eventDisplayName);
         
     }
-    public String getRunPatternOnThisColumn(boolean done) {
-        if (done) {
+    public String getRunPatternOnThisColumn(boolean useDefault) {
+        if (useDefault) {
             return getRunPatternOnThisColumn();
         }
         
@@ -204,8 +204,8 @@ import java.util.List;
         firePropertyChange(Fields.RUN_PATTERN_ON_THIS_COLUMN, __oldValue, this.runPatternOnThisColumn);
         
     }
-    public String getSolrFieldNameOfColumn(boolean done) {
-        if (done) {
+    public String getSolrFieldNameOfColumn(boolean useDefault) {
+        if (useDefault) {
             return getSolrFieldNameOfColumn();
         }
         
@@ -225,8 +225,8 @@ import java.util.List;
         firePropertyChange(Fields.SOLR_FIELD_NAME_OF_COLUMN, __oldValue, this.solrFieldNameOfColumn);
         
     }
-    public String getPatternGroupsToExtractValue(boolean done) {
-        if (done) {
+    public String getPatternGroupsToExtractValue(boolean useDefault) {
+        if (useDefault) {
             return getPatternGroupsToExtractValue();
         }
         
@@ -246,8 +246,8 @@ import java.util.List;
         firePropertyChange(Fields.PATTERN_GROUPS_TO_EXTRACT_VALUE, __oldValue, this.patternGroupsToExtractValue);
         
     }
-    public LMExtractedPatternDataType getDataType(boolean done) {
-        if (done) {
+    public LMExtractedPatternDataType getDataType(boolean useDefault) {
+        if (useDefault) {
             return getDataType();
         }
         
@@ -267,8 +267,8 @@ import java.util.List;
         firePropertyChange(Fields.DATA_TYPE, __oldValue, this.dataType);
         
     }
-    public LMExtractionType getExtractionType(boolean done) {
-        if (done) {
+    public LMExtractionType getExtractionType(boolean useDefault) {
+        if (useDefault) {
             return getExtractionType();
         }
         
@@ -288,8 +288,8 @@ import java.util.List;
         firePropertyChange(Fields.EXTRACTION_TYPE, __oldValue, this.extractionType);
         
     }
-    public String getReplaceWith(boolean done) {
-        if (done) {
+    public String getReplaceWith(boolean useDefault) {
+        if (useDefault) {
             return getReplaceWith();
         }
         
@@ -309,8 +309,8 @@ import java.util.List;
         firePropertyChange(Fields.REPLACE_WITH, __oldValue, this.replaceWith);
         
     }
-    public Integer getId(boolean done) {
-        if (done) {
+    public Integer getId(boolean useDefault) {
+        if (useDefault) {
             return getId();
         }
         
@@ -338,8 +338,8 @@ import java.util.List;
         firePropertyChange(Fields.ID, __oldValue, this.id);
         
     }
-    public Integer getFaceted(boolean done) {
-        if (done) {
+    public Integer getFaceted(boolean useDefault) {
+        if (useDefault) {
             return getFaceted();
         }
         

@@ -53,8 +53,8 @@ import java.util.List;
     
     
     /* Getters and Setters for properties (Internal )*/
-    public List<LMDataExtractionOption> getPatterns(boolean done) {
-        if (done) {
+    public List<LMDataExtractionOption> getPatterns(boolean useDefault) {
+        if (useDefault) {
             return getPatterns();
         }
         

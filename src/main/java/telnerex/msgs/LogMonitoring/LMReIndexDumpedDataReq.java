@@ -136,11 +136,11 @@ public class LMReIndexDumpedDataReq extends CTEProcessingModel implements CVClas
 		public static final String DUMP_LOCATION = "dumpLocation";
 	}
 	/**
-	 * With bsmart true, the default is applied and stored. With false, the raw field is returned
+	 * With useDefault true, the default is applied and stored. With false, the raw field is returned
 	 * and may be null.
 	 */
-	public Integer getClientId(boolean bsmart){
-		if(bsmart){
+	public Integer getClientId(boolean useDefault){
+		if(useDefault){
 			return getClientId();	
 		}
 		return clientId;
@@ -161,8 +161,8 @@ public class LMReIndexDumpedDataReq extends CTEProcessingModel implements CVClas
 		// The old value passed to listeners can be null when the field had never been set.
 		firePropertyChange(Fields.CLIENT_ID, old, this.clientId);
 	}
-	public Integer getUserId(boolean bsmart){
-		if(bsmart){
+	public Integer getUserId(boolean useDefault){
+		if(useDefault){
 			return getUserId();	
 		}
 		return userId;
@@ -178,8 +178,8 @@ public class LMReIndexDumpedDataReq extends CTEProcessingModel implements CVClas
 		this.userId = userId;
 		firePropertyChange(Fields.USER_ID, old, this.userId);
 	}
-	public Long getJobId(boolean bsmart){
-		if(bsmart){
+	public Long getJobId(boolean useDefault){
+		if(useDefault){
 			return getJobId();	
 		}
 		return jobId;
@@ -195,8 +195,8 @@ public class LMReIndexDumpedDataReq extends CTEProcessingModel implements CVClas
 		this.jobId = jobId;
 		firePropertyChange(Fields.JOB_ID, old, this.jobId);
 	}
-	public Integer getPolicyId(boolean bsmart){
-		if(bsmart){
+	public Integer getPolicyId(boolean useDefault){
+		if(useDefault){
 			return getPolicyId();	
 		}
 		return policyId;
@@ -212,8 +212,8 @@ public class LMReIndexDumpedDataReq extends CTEProcessingModel implements CVClas
 		this.policyId = policyId;
 		firePropertyChange(Fields.POLICY_ID, old, this.policyId);
 	}
-	public String getServerUrl(boolean bsmart){
-		if(bsmart){
+	public String getServerUrl(boolean useDefault){
+		if(useDefault){
 			return getServerUrl();	
 		}
 		return serverUrl;
@@ -232,8 +232,8 @@ public class LMReIndexDumpedDataReq extends CTEProcessingModel implements CVClas
 		this.serverUrl = serverUrl;
 		firePropertyChange(Fields.SERVER_URL, old, this.serverUrl);
 	}
-	public Long getStartPeriod(boolean bsmart){
-		if(bsmart){
+	public Long getStartPeriod(boolean useDefault){
+		if(useDefault){
 			return getStartPeriod();	
 		}
 		return startPeriod;
@@ -249,8 +249,8 @@ public class LMReIndexDumpedDataReq extends CTEProcessingModel implements CVClas
 		this.startPeriod = startPeriod;
 		firePropertyChange(Fields.START_PERIOD, old, this.startPeriod);
 	}
-	public Long getEndPeriod(boolean bsmart){
-		if(bsmart){
+	public Long getEndPeriod(boolean useDefault){
+		if(useDefault){
 			return getEndPeriod();	
 		}
 		return endPeriod;
@@ -266,8 +266,8 @@ public class LMReIndexDumpedDataReq extends CTEProcessingModel implements CVClas
 		this.endPeriod = endPeriod;
 		firePropertyChange(Fields.END_PERIOD, old, this.endPeriod);
 	}
-	public Integer getDuration(boolean bsmart){
-		if(bsmart){
+	public Integer getDuration(boolean useDefault){
+		if(useDefault){
 			return getDuration();	
 		}
 		return duration;
@@ -283,8 +283,8 @@ public class LMReIndexDumpedDataReq extends CTEProcessingModel implements CVClas
 		this.duration = duration;
 		firePropertyChange(Fields.DURATION, old, this.duration);
 	}
-	public Long getSubClientId(boolean bsmart){
-		if(bsmart){
+	public Long getSubClientId(boolean useDefault){
+		if(useDefault){
 			return getSubClientId();	
 		}
 		return subClientId;
@@ -300,8 +300,8 @@ public class LMReIndexDumpedDataReq extends CTEProcessingModel implements CVClas
 		this.subClientId = subClientId;
 		firePropertyChange(Fields.SUB_CLIENT_ID, old, this.subClientId);
 	}
-	public String getDumpLocation(boolean bsmart){
-		if(bsmart){
+	public String getDumpLocation(boolean useDefault){
+		if(useDefault){
 			return getDumpLocation();	
 		}
 		return dumpLocation;
@@ -321,8 +321,8 @@ public class LMReIndexDumpedDataReq extends CTEProcessingModel implements CVClas
 	protected LMIndexAndRestoreFactor retentionFactor = null;
 	protected List<LMRequestedReIndexTimeInterval> requestedTimeRange = null;
 	protected LMReIndexTimeRange reIndexTimeRange = null;
-	public LMIndexAndRestoreFactor getRetentionFactor(boolean bsmart){
-		if(bsmart){
+	public LMIndexAndRestoreFactor getRetentionFactor(boolean useDefault){
+		if(useDefault){
 			return getRetentionFactor();	
 		}
 		return retentionFactor;
@@ -339,8 +339,8 @@ public class LMReIndexDumpedDataReq extends CTEProcessingModel implements CVClas
 		this.retentionFactor = retentionFactor;
 		firePropertyChange(Fields.RETENTION_FACTOR, old, this.retentionFactor);
 	}
-	public List<LMRequestedReIndexTimeInterval> getRequestedTimeRange(boolean bsmart){
-		if(bsmart){
+	public List<LMRequestedReIndexTimeInterval> getRequestedTimeRange(boolean useDefault){
+		if(useDefault){
 			return getRequestedTimeRange();	
 		}
 		return requestedTimeRange;
@@ -364,8 +364,8 @@ public class LMReIndexDumpedDataReq extends CTEProcessingModel implements CVClas
 		this.requestedTimeRange = requestedTimeRange;
 		firePropertyChange(Fields.REQUESTED_TIME_RANGE, old, this.requestedTimeRange);
 	}
-	public LMReIndexTimeRange getReIndexTimeRange(boolean bsmart){
-		if(bsmart){
+	public LMReIndexTimeRange getReIndexTimeRange(boolean useDefault){
+		if(useDefault){
 			return getReIndexTimeRange();	
 		}
 		return reIndexTimeRange;

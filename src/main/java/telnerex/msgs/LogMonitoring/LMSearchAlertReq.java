@@ -55,11 +55,11 @@ public class LMSearchAlertReq extends CTEProcessingModel implements CVClass {
 		public static final String CLIENT_ID = "clientId";
 	}
 	/**
-	 * With bsmart false, the raw field is returned and may be null. With true, 0 is stored and
+	 * With useDefault false, the raw field is returned and may be null. With true, 0 is stored and
 	 * returned when unset.
 	 */
-	public Integer getAlertId(boolean bsmart){
-		if(bsmart){
+	public Integer getAlertId(boolean useDefault){
+		if(useDefault){
 			return getAlertId();	
 		}
 		return alertId;
@@ -78,8 +78,8 @@ public class LMSearchAlertReq extends CTEProcessingModel implements CVClass {
 		this.alertId = alertId;
 		firePropertyChange(Fields.ALERT_ID, old, this.alertId);
 	}
-	public Integer getClientId(boolean bsmart){
-		if(bsmart){
+	public Integer getClientId(boolean useDefault){
+		if(useDefault){
 			return getClientId();	
 		}
 		return clientId;

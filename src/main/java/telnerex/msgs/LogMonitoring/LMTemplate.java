@@ -73,10 +73,10 @@ public class LMTemplate extends CTEProcessingModel implements CVClass {
     }
 
     // Getters and Setters
-    public TemplateEntity getLMTemplateEntity(boolean getProperty) {
+    public TemplateEntity getLMTemplateEntity(boolean useDefault) {
         // Passing true goes through the lazy getter below, which creates and stores an empty
         // entity. Passing false returns the raw field, which may still be null.
-        if(getProperty)
+        if(useDefault)
             return getLMTemplateEntity();
         return LMTemplateEntity;
     }
@@ -103,8 +103,8 @@ public class LMTemplate extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields._LMTEMPLATE_ENTITY, old, this.LMTemplateEntity);
     }
 
-    public String getLMTemplateXML(boolean getProperty) {
-        if(getProperty)
+    public String getLMTemplateXML(boolean useDefault) {
+        if(useDefault)
             return getLMTemplateXML();
         return LMTemplateXML;
     }
@@ -127,8 +127,8 @@ public class LMTemplate extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields._LMTEMPLATE_XML, old, this.LMTemplateXML);
     }
 
-    public String getDescription(boolean getProperty) {
-        if(getProperty)
+    public String getDescription(boolean useDefault) {
+        if(useDefault)
             return getDescription();
         return description;
     }
@@ -150,8 +150,8 @@ public class LMTemplate extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.DESCRIPTION, old, this.description);
     }
 
-    public MonitoringType getTemplateForMonitoringType(boolean getProperty) {
-        if(getProperty)
+    public MonitoringType getTemplateForMonitoringType(boolean useDefault) {
+        if(useDefault)
             return getTemplateForMonitoringType();
         return templateForMonitoringType;
     }
@@ -171,8 +171,8 @@ public class LMTemplate extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.TEMPLATE_FOR_MONITORING_TYPE, old, this.templateForMonitoringType);
     }
 
-    public TemplateCreationType getTemplateCreationType(boolean getProperty) {
-        if(getProperty)
+    public TemplateCreationType getTemplateCreationType(boolean useDefault) {
+        if(useDefault)
             return getTemplateCreationType();
         return templateCreationType;
     }
@@ -188,8 +188,8 @@ public class LMTemplate extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.TEMPLATE_CREATION_TYPE, old, this.templateCreationType);
     }
 
-    public TemplateStatus getStatus(boolean getProperty) {
-        if(getProperty)
+    public TemplateStatus getStatus(boolean useDefault) {
+        if(useDefault)
             return getStatus();
         return status;
     }
@@ -205,8 +205,8 @@ public class LMTemplate extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.STATUS, old, this.status);
     }
 
-    public String getMibFilesContent(boolean getProperty) {
-        if(getProperty)
+    public String getMibFilesContent(boolean useDefault) {
+        if(useDefault)
             return getMibFilesContent();
         return mibFilesContent;
     }

@@ -46,8 +46,8 @@ public class LMTemplateOperationReq extends CTEProcessingModel implements CVClas
     }
 
     // Getters and Setters
-    public Operation getOp(boolean getProperty) {
-        if(getProperty)
+    public Operation getOp(boolean useDefault) {
+        if(useDefault)
             return getOp();
         return op;
     }
@@ -63,8 +63,8 @@ public class LMTemplateOperationReq extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.OP, old, this.op);
     }
 
-    public LMTemplate getLmTemplate(boolean getProperty) {
-        if(getProperty)
+    public LMTemplate getLmTemplate(boolean useDefault) {
+        if(useDefault)
             return getLmTemplate();
         return lmTemplate;
     }

@@ -47,8 +47,8 @@ public class LMUpdateUploadedFileStatus extends CTEProcessingModel implements CV
     }
 
     // Getters and Setters
-    public String getRequestId(boolean getProperty) {
-        if(getProperty)
+    public String getRequestId(boolean useDefault) {
+        if(useDefault)
             return getRequestId();
         return requestId;
     }
@@ -70,8 +70,8 @@ public class LMUpdateUploadedFileStatus extends CTEProcessingModel implements CV
         firePropertyChange(Fields.REQUEST_ID, old, this.requestId);
     }
 
-    public LMFileUploadStatus getStatus(boolean getProperty) {
-        if(getProperty)
+    public LMFileUploadStatus getStatus(boolean useDefault) {
+        if(useDefault)
             return getStatus();
         return status;
     }

@@ -73,8 +73,8 @@ public class LMUploadTagStatus extends CTEProcessingModel implements CVClass
 	 * Getter for uploadTag
 	 */
 	
-	public String getUploadTag(boolean passThrough) {
-		if (passThrough) {
+	public String getUploadTag(boolean useDefault) {
+		if (useDefault) {
 			return getUploadTag();
 		}
 		return uploadTag;
@@ -105,8 +105,8 @@ public class LMUploadTagStatus extends CTEProcessingModel implements CVClass
 	 * Getter for uploadedFileStatus
 	 */
 	
-	public List<LMUploadedFileStatus> getUploadedFileStatus(boolean passThrough) {
-		if (passThrough) {
+	public List<LMUploadedFileStatus> getUploadedFileStatus(boolean useDefault) {
+		if (useDefault) {
 			return getUploadedFileStatus();
 		}
 		return uploadedFileStatus;
@@ -133,8 +133,8 @@ public class LMUploadTagStatus extends CTEProcessingModel implements CVClass
 	 * Getter for RowNum
 	 */
 	
-	public Integer getRowNum(boolean passThrough) {
-		if (passThrough) {
+	public Integer getRowNum(boolean useDefault) {
+		if (useDefault) {
 			return getRowNum();
 		}
 		return RowNum;

@@ -81,8 +81,8 @@ public class LMUploadedFileStatus extends CTEProcessingModel implements CVClass
 	 * Getter for filePath
 	 */
 	
-	public String getFilePath(boolean passThrough) {
-		if (passThrough) {
+	public String getFilePath(boolean useDefault) {
+		if (useDefault) {
 			return getFilePath();
 		}
 		return filePath;
@@ -109,8 +109,8 @@ public class LMUploadedFileStatus extends CTEProcessingModel implements CVClass
 	 * Getter for status
 	 */
 	
-	public LMFileUploadStatus getStatus(boolean passThrough) {
-		if (passThrough) {
+	public LMFileUploadStatus getStatus(boolean useDefault) {
+		if (useDefault) {
 			return getStatus();
 		}
 		return status;
@@ -138,8 +138,8 @@ public class LMUploadedFileStatus extends CTEProcessingModel implements CVClass
 	 * Getter for userId
 	 */
 	
-	public Integer getUserId(boolean passThrough) {
-		if (passThrough) {
+	public Integer getUserId(boolean useDefault) {
+		if (useDefault) {
 			return getUserId();
 		}
 		return userId;
@@ -169,8 +169,8 @@ public class LMUploadedFileStatus extends CTEProcessingModel implements CVClass
 	 * Getter for requestId
 	 */
 	
-	public String getRequestId(boolean passThrough) {
-		if (passThrough) {
+	public String getRequestId(boolean useDefault) {
+		if (useDefault) {
 			return getRequestId();
 		}
 		return requestId;
@@ -197,8 +197,8 @@ public class LMUploadedFileStatus extends CTEProcessingModel implements CVClass
 	 * Getter for uploadTag
 	 */
 	
-	public String getUploadTag(boolean passThrough) {
-		if (passThrough) {
+	public String getUploadTag(boolean useDefault) {
+		if (useDefault) {
 			return getUploadTag();
 		}
 		return uploadTag;
@@ -225,8 +225,8 @@ public class LMUploadedFileStatus extends CTEProcessingModel implements CVClass
 	 * Getter for errorCode
 	 */
 	
-	public Integer getErrorCode(boolean passThrough) {
-		if (passThrough) {
+	public Integer getErrorCode(boolean useDefault) {
+		if (useDefault) {
 			return getErrorCode();
 		}
 		return errorCode;

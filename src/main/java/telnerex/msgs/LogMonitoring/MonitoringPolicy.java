@@ -46,8 +46,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
      * raw field, which may be null, so callers can tell an unset value from an explicit 0. Every
      * other getter pair in this class follows the same rule.
      */
-    public Long getMonitoringPolicyid(boolean param) {
-        if (param) {
+    public Long getMonitoringPolicyid(boolean useDefault) {
+        if (useDefault) {
             return getMonitoringPolicyid();
         }
         return monitoringPolicyid;
@@ -70,8 +70,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return monitoringPolicyName;
     }
 
-    public String getMonitoringPolicyName(boolean param) {
-        if (param) {
+    public String getMonitoringPolicyName(boolean useDefault) {
+        if (useDefault) {
             return getMonitoringPolicyName();
         }
         return monitoringPolicyName;
@@ -93,8 +93,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return monitoringTypes;
     }
 
-    public List<MonitoringType> getMonitoringTypes(boolean param) {
-        if (param) {
+    public List<MonitoringType> getMonitoringTypes(boolean useDefault) {
+        if (useDefault) {
             return getMonitoringTypes();
         }
         return monitoringTypes;
@@ -113,8 +113,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return LMTemplates;
     }
 
-    public List<TemplateEntity> getLMTemplates(boolean param) {
-        if (param) {
+    public List<TemplateEntity> getLMTemplates(boolean useDefault) {
+        if (useDefault) {
             return getLMTemplates();
         }
         return LMTemplates;
@@ -133,8 +133,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return disabled;
     }
 
-    public Boolean getDisabled(boolean param) {
-        if (param) {
+    public Boolean getDisabled(boolean useDefault) {
+        if (useDefault) {
             return getDisabled();
         }
         return disabled;
@@ -153,8 +153,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return description;
     }
 
-    public String getDescription(boolean param) {
-        if (param) {
+    public String getDescription(boolean useDefault) {
+        if (useDefault) {
             return getDescription();
         }
         return description;
@@ -173,8 +173,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return taskInfo;
     }
 
-    public TaskInfo getTaskInfo(boolean param) {
-        if (param) {
+    public TaskInfo getTaskInfo(boolean useDefault) {
+        if (useDefault) {
             return getTaskInfo();
         }
         return taskInfo;
@@ -193,8 +193,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return content;
     }
 
-    public String getContent(boolean param) {
-        if (param) {
+    public String getContent(boolean useDefault) {
+        if (useDefault) {
             return getContent();
         }
         return content;
@@ -213,8 +213,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return searchInSubFolders;
     }
 
-    public Boolean getSearchInSubFolders(boolean param) {
-        if (param) {
+    public Boolean getSearchInSubFolders(boolean useDefault) {
+        if (useDefault) {
             return getSearchInSubFolders();
         }
         return searchInSubFolders;
@@ -233,8 +233,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return excludeFilters;
     }
 
-    public String getExcludeFilters(boolean param) {
-        if (param) {
+    public String getExcludeFilters(boolean useDefault) {
+        if (useDefault) {
             return getExcludeFilters();
         }
         return excludeFilters;
@@ -253,8 +253,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return exceptFilters;
     }
 
-    public String getExceptFilters(boolean param) {
-        if (param) {
+    public String getExceptFilters(boolean useDefault) {
+        if (useDefault) {
             return getExceptFilters();
         }
         return exceptFilters;
@@ -273,8 +273,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return criteria;
     }
 
-    public List<Criteria> getCriteria(boolean param) {
-        if (param) {
+    public List<Criteria> getCriteria(boolean useDefault) {
+        if (useDefault) {
             return getCriteria();
         }
         return criteria;
@@ -293,8 +293,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return associations;
     }
 
-    public List<GenericEntity> getAssociations(boolean param) {
-        if (param) {
+    public List<GenericEntity> getAssociations(boolean useDefault) {
+        if (useDefault) {
             return getAssociations();
         }
         return associations;
@@ -313,8 +313,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return dataCapturingOptions;
     }
 
-    public DataCapturingOptions getDataCapturingOptions(boolean param) {
-        if (param) {
+    public DataCapturingOptions getDataCapturingOptions(boolean useDefault) {
+        if (useDefault) {
             return getDataCapturingOptions();
         }
         return dataCapturingOptions;
@@ -333,8 +333,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return alerts;
     }
 
-    public List<MonitoringPolicyAlertDetails> getAlerts(boolean param) {
-        if (param) {
+    public List<MonitoringPolicyAlertDetails> getAlerts(boolean useDefault) {
+        if (useDefault) {
             return getAlerts();
         }
         return alerts;
@@ -353,8 +353,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return continuousMode;
     }
 
-    public Boolean getContinuousMode(boolean param) {
-        if (param) {
+    public Boolean getContinuousMode(boolean useDefault) {
+        if (useDefault) {
             return getContinuousMode();
         }
         return continuousMode;
@@ -377,8 +377,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return timeIntervalInMinutes;
     }
 
-    public Integer getTimeIntervalInMinutes(boolean param) {
-        if (param) {
+    public Integer getTimeIntervalInMinutes(boolean useDefault) {
+        if (useDefault) {
             return getTimeIntervalInMinutes();
         }
         return timeIntervalInMinutes;
@@ -397,8 +397,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return LMTemplatesXml;
     }
 
-    public List<LMTemplate> getLMTemplatesXml(boolean param) {
-        if (param) {
+    public List<LMTemplate> getLMTemplatesXml(boolean useDefault) {
+        if (useDefault) {
             return getLMTemplatesXml();
         }
         return LMTemplatesXml;
@@ -417,8 +417,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return contentList;
     }
 
-    public List<String> getContentList(boolean param) {
-        if (param) {
+    public List<String> getContentList(boolean useDefault) {
+        if (useDefault) {
             return getContentList();
         }
         return contentList;
@@ -437,8 +437,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return noOfFilesProcessed;
     }
 
-    public Integer getNoOfFilesProcessed(boolean param) {
-        if (param) {
+    public Integer getNoOfFilesProcessed(boolean useDefault) {
+        if (useDefault) {
             return getNoOfFilesProcessed();
         }
         return noOfFilesProcessed;
@@ -457,8 +457,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return userName;
     }
 
-    public String getUserName(boolean param) {
-        if (param) {
+    public String getUserName(boolean useDefault) {
+        if (useDefault) {
             return getUserName();
         }
         return userName;
@@ -478,8 +478,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return password;
     }
 
-    public byte[] getPassword(boolean param) {
-        if (param) {
+    public byte[] getPassword(boolean useDefault) {
+        if (useDefault) {
             return getPassword();
         }
         return password;
@@ -498,8 +498,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return confirmPassword;
     }
 
-    public byte[] getConfirmPassword(boolean param) {
-        if (param) {
+    public byte[] getConfirmPassword(boolean useDefault) {
+        if (useDefault) {
             return getConfirmPassword();
         }
         return confirmPassword;
@@ -518,8 +518,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return uncAssociatedClient;
     }
 
-    public GenericEntity getUncAssociatedClient(boolean param) {
-        if (param) {
+    public GenericEntity getUncAssociatedClient(boolean useDefault) {
+        if (useDefault) {
             return getUncAssociatedClient();
         }
         return uncAssociatedClient;
@@ -538,8 +538,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return indexAllLines;
     }
 
-    public Boolean getIndexAllLines(boolean param) {
-        if (param) {
+    public Boolean getIndexAllLines(boolean useDefault) {
+        if (useDefault) {
             return getIndexAllLines();
         }
         return indexAllLines;
@@ -558,8 +558,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return creator;
     }
 
-    public UserEntity getCreator(boolean param) {
-        if (param) {
+    public UserEntity getCreator(boolean useDefault) {
+        if (useDefault) {
             return getCreator();
         }
         return creator;
@@ -578,8 +578,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return isContentNetAppFiller;
     }
 
-    public Boolean getIsContentNetAppFiller(boolean param) {
-        if (param) {
+    public Boolean getIsContentNetAppFiller(boolean useDefault) {
+        if (useDefault) {
             return getIsContentNetAppFiller();
         }
         return isContentNetAppFiller;
@@ -598,8 +598,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return isOnDemandPolicy;
     }
 
-    public Boolean getIsOnDemandPolicy(boolean param) {
-        if (param) {
+    public Boolean getIsOnDemandPolicy(boolean useDefault) {
+        if (useDefault) {
             return getIsOnDemandPolicy();
         }
         return isOnDemandPolicy;
@@ -618,8 +618,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return avoidDuplicateLogLines;
     }
 
-    public Boolean getAvoidDuplicateLogLines(boolean param) {
-        if (param) {
+    public Boolean getAvoidDuplicateLogLines(boolean useDefault) {
+        if (useDefault) {
             return getAvoidDuplicateLogLines();
         }
         return avoidDuplicateLogLines;
@@ -638,8 +638,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return extendedMonitoringPolicyProp;
     }
 
-    public String getExtendedMonitoringPolicyProp(boolean param) {
-        if (param) {
+    public String getExtendedMonitoringPolicyProp(boolean useDefault) {
+        if (useDefault) {
             return getExtendedMonitoringPolicyProp();
         }
         return extendedMonitoringPolicyProp;
@@ -658,8 +658,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return coreInfo;
     }
 
-    public List<CoreInfo> getCoreInfo(boolean param) {
-        if (param) {
+    public List<CoreInfo> getCoreInfo(boolean useDefault) {
+        if (useDefault) {
             return getCoreInfo();
         }
         return coreInfo;
@@ -678,8 +678,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return subClientId;
     }
 
-    public Integer getSubClientId(boolean param) {
-        if (param) {
+    public Integer getSubClientId(boolean useDefault) {
+        if (useDefault) {
             return getSubClientId();
         }
         return subClientId;
@@ -698,8 +698,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return dumpLocation;
     }
 
-    public String getDumpLocation(boolean param) {
-        if (param) {
+    public String getDumpLocation(boolean useDefault) {
+        if (useDefault) {
             return getDumpLocation();
         }
         return dumpLocation;
@@ -719,8 +719,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return osType;
     }
 
-    public OSType getOsType(boolean param) {
-        if (param) {
+    public OSType getOsType(boolean useDefault) {
+        if (useDefault) {
             return getOsType();
         }
         return osType;
@@ -739,8 +739,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return factor;
     }
 
-    public LMIndexAndRestoreFactor getFactor(boolean param) {
-        if (param) {
+    public LMIndexAndRestoreFactor getFactor(boolean useDefault) {
+        if (useDefault) {
             return getFactor();
         }
         return factor;
@@ -759,8 +759,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return requestedTimeRange;
     }
 
-    public List<LMRequestedReIndexTimeInterval> getRequestedTimeRange(boolean param) {
-        if (param) {
+    public List<LMRequestedReIndexTimeInterval> getRequestedTimeRange(boolean useDefault) {
+        if (useDefault) {
             return getRequestedTimeRange();
         }
         return requestedTimeRange;
@@ -779,8 +779,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return policyExpiryTime;
     }
 
-    public Integer getPolicyExpiryTime(boolean param) {
-        if (param) {
+    public Integer getPolicyExpiryTime(boolean useDefault) {
+        if (useDefault) {
             return getPolicyExpiryTime();
         }
         return policyExpiryTime;
@@ -799,8 +799,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return status;
     }
 
-    public Integer getStatus(boolean param) {
-        if (param) {
+    public Integer getStatus(boolean useDefault) {
+        if (useDefault) {
             return getStatus();
         }
         return status;
@@ -819,8 +819,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return isRemoteMonitoringSelected;
     }
 
-    public Boolean getIsRemoteMonitoringSelected(boolean param) {
-        if (param) {
+    public Boolean getIsRemoteMonitoringSelected(boolean useDefault) {
+        if (useDefault) {
             return getIsRemoteMonitoringSelected();
         }
         return isRemoteMonitoringSelected;
@@ -839,8 +839,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return remoteMonitor;
     }
 
-    public RemoteMonitor getRemoteMonitor(boolean param) {
-        if (param) {
+    public RemoteMonitor getRemoteMonitor(boolean useDefault) {
+        if (useDefault) {
             return getRemoteMonitor();
         }
         return remoteMonitor;
@@ -859,8 +859,8 @@ public class MonitoringPolicy extends CTEProcessingModel implements CVClass {
         return monitoringPolicyEntity;
     }
 
-    public MonitoringPolicyEntity getMonitoringPolicyEntity(boolean param) {
-        if (param) {
+    public MonitoringPolicyEntity getMonitoringPolicyEntity(boolean useDefault) {
+        if (useDefault) {
             return getMonitoringPolicyEntity();
         }
         return monitoringPolicyEntity;

@@ -41,11 +41,11 @@ public class MonitoringPolicyProcessingResponse extends CTEProcessingModel imple
     }
 
     /**
-     * With isInternal true, the lazy getter runs, so a null code becomes 0 and is stored. With
+     * With useDefault true, the lazy getter runs, so a null code becomes 0 and is stored. With
      * false, the raw field is returned and may be null.
      */
-    public java.lang.Long getErrorCode(boolean isInternal) {
-    	if (isInternal) return getErrorCode();
+    public java.lang.Long getErrorCode(boolean useDefault) {
+    	if (useDefault) return getErrorCode();
         return this.errorCode;
     }
     /**

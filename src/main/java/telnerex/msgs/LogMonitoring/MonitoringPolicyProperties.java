@@ -82,11 +82,11 @@ public class MonitoringPolicyProperties extends CTEProcessingModel implements CV
     }
 
     /**
-     * With isInternal true, a null location becomes "" and is stored. With false, the raw field,
+     * With useDefault true, a null location becomes "" and is stored. With false, the raw field,
      * possibly null, is returned.
      */
-    public java.lang.String getFtpLocation(boolean isInternal) {
-    	if (isInternal) return getFtpLocation();
+    public java.lang.String getFtpLocation(boolean useDefault) {
+    	if (useDefault) return getFtpLocation();
         return this.ftpLocation;
     }
     /**
@@ -105,8 +105,8 @@ public class MonitoringPolicyProperties extends CTEProcessingModel implements CV
         this.firePropertyChange(Fields.FTP_LOCATION, tmpOldFtpLocation, this.ftpLocation);
     }
 
-    public java.lang.String getUserName(boolean isInternal) {
-    	if (isInternal) return getUserName();
+    public java.lang.String getUserName(boolean useDefault) {
+    	if (useDefault) return getUserName();
         return this.userName;
     }
     public java.lang.String getUserName() {
@@ -121,8 +121,8 @@ public class MonitoringPolicyProperties extends CTEProcessingModel implements CV
         this.firePropertyChange(Fields.USER_NAME, tmpOldUserName, this.userName);
     }
 
-    public byte[] getPassword(boolean isInternal) {
-    	if (isInternal) return getPassword();
+    public byte[] getPassword(boolean useDefault) {
+    	if (useDefault) return getPassword();
         return this.password;
     }
     /**
@@ -137,8 +137,8 @@ public class MonitoringPolicyProperties extends CTEProcessingModel implements CV
         this.firePropertyChange(Fields.PASSWORD, tmpOldPassword, this.password);
     }
 
-    public java.lang.String getDomainName(boolean isInternal) {
-    	if (isInternal) return getDomainName();
+    public java.lang.String getDomainName(boolean useDefault) {
+    	if (useDefault) return getDomainName();
         return this.domainName;
     }
     public java.lang.String getDomainName() {
@@ -153,8 +153,8 @@ public class MonitoringPolicyProperties extends CTEProcessingModel implements CV
         this.firePropertyChange(Fields.DOMAIN_NAME, tmpOldDomainName, this.domainName);
     }
 
-    public byte[] getConfirmPassword(boolean isInternal) {
-    	if (isInternal) return getConfirmPassword();
+    public byte[] getConfirmPassword(boolean useDefault) {
+    	if (useDefault) return getConfirmPassword();
         return this.confirmPassword;
     }
     public byte[] getConfirmPassword() {

@@ -45,8 +45,8 @@ public class MonitoringPolicyPropertiesOperation extends CTEProcessingModel impl
     	}
     }
 
-    public Operation getOp(boolean isInternal) {
-    	if (isInternal) return getOp();
+    public Operation getOp(boolean useDefault) {
+    	if (useDefault) return getOp();
         return this.op;
     }
     /**
@@ -61,8 +61,8 @@ public class MonitoringPolicyPropertiesOperation extends CTEProcessingModel impl
         this.firePropertyChange(Fields.OP, tmpOldOp, this.op);
     }
 
-    public MonitoringPolicyProperties getProperties(boolean isInternal) {
-    	if (isInternal) return getProperties();
+    public MonitoringPolicyProperties getProperties(boolean useDefault) {
+    	if (useDefault) return getProperties();
         return this.properties;
     }
     /**

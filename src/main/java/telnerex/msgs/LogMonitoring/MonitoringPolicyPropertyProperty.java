@@ -51,8 +51,8 @@ public class MonitoringPolicyPropertyProperty extends CTEProcessingModel impleme
     	this.dataType = src.dataType;
     }
 
-    public java.lang.String getName(boolean isInternal) {
-    	if (isInternal) return getName();
+    public java.lang.String getName(boolean useDefault) {
+    	if (useDefault) return getName();
         return this.name;
     }
     /**
@@ -70,8 +70,8 @@ public class MonitoringPolicyPropertyProperty extends CTEProcessingModel impleme
         this.firePropertyChange(Fields.NAME, tmpOldName, this.name);
     }
 
-    public java.lang.String getValue(boolean isInternal) {
-    	if (isInternal) return getValue();
+    public java.lang.String getValue(boolean useDefault) {
+    	if (useDefault) return getValue();
         return this.value;
     }
     /**
@@ -89,8 +89,8 @@ public class MonitoringPolicyPropertyProperty extends CTEProcessingModel impleme
         this.firePropertyChange(Fields.VALUE, tmpOldValue, this.value);
     }
 
-    public LMDataType getDataType(boolean isInternal) {
-    	if (isInternal) return getDataType();
+    public LMDataType getDataType(boolean useDefault) {
+    	if (useDefault) return getDataType();
         return this.dataType;
     }
     /**

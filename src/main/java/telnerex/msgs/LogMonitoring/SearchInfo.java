@@ -186,10 +186,10 @@ public class SearchInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("isPrivate", oldIsPrivate, this.isPrivate);
 	}
 
-	public UserEntity getCreator(boolean nullIfUnset) {
+	public UserEntity getCreator(boolean useDefault) {
 		// With true, the no-arg getter runs and creates an empty UserEntity if none is set. With
 		// false, the raw field is returned and may be null.
-		if (nullIfUnset) {
+		if (useDefault) {
 			return getCreator();
 		}
 
@@ -253,8 +253,8 @@ public class SearchInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("urlInfo", oldUrlInfo, this.urlInfo);
 	}
 
-	public List<DashBoardInfo> getDashInfo(boolean nullIfUnset) {
-		if (nullIfUnset) {
+	public List<DashBoardInfo> getDashInfo(boolean useDefault) {
+		if (useDefault) {
 			return getDashInfo();
 		}
 
@@ -282,8 +282,8 @@ public class SearchInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("dashInfo", oldDashInfo, this.dashInfo);
 	}
 
-	public List<SecCapabilities> getSecAssociations(boolean nullIfUnset) {
-		if (nullIfUnset) {
+	public List<SecCapabilities> getSecAssociations(boolean useDefault) {
+		if (useDefault) {
 			return getSecAssociations();
 		}
 
@@ -304,8 +304,8 @@ public class SearchInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("secAssociations", oldSecAssociations, this.secAssociations);
 	}
 
-	public List<Integer> getPoliciesForAlert(boolean nullIfUnset) {
-		if (nullIfUnset) {
+	public List<Integer> getPoliciesForAlert(boolean useDefault) {
+		if (useDefault) {
 			return getPoliciesForAlert();
 		}
 
@@ -347,8 +347,8 @@ public class SearchInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("policyResp", oldPolicyResp, this.policyResp);
 	}
 
-	public SharedEntityInfo getSharedEntityInfo(boolean nullIfUnset) {
-		if (nullIfUnset) {
+	public SharedEntityInfo getSharedEntityInfo(boolean useDefault) {
+		if (useDefault) {
 			return getSharedEntityInfo();
 		}
 
@@ -369,8 +369,8 @@ public class SearchInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("sharedEntityInfo", old, this.sharedEntityInfo);
 	}
 
-	public List<SharedPolicyInfo> getSharedPolicies(boolean nullIfUnset) {
-		if (nullIfUnset) {
+	public List<SharedPolicyInfo> getSharedPolicies(boolean useDefault) {
+		if (useDefault) {
 			return getSharedPolicies();
 		}
 
@@ -391,8 +391,8 @@ public class SearchInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("sharedPolicies", oldSharedPolicies, this.sharedPolicies);
 	}
 	
-	public MonitoringApplicationType getAppType(boolean nullIfUnset) {
-		if (nullIfUnset) {
+	public MonitoringApplicationType getAppType(boolean useDefault) {
+		if (useDefault) {
 			return getAppType();
 		}
 		return appType;
@@ -411,8 +411,8 @@ public class SearchInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("appType", oldApp, this.appType);
 	}
 
-	public List<ClientEntity> getShareClientList(boolean nullIfUnset) {
-		if (nullIfUnset) {
+	public List<ClientEntity> getShareClientList(boolean useDefault) {
+		if (useDefault) {
 			return getShareClientList();
 		}
 		return shareClientList;

@@ -163,12 +163,12 @@ public class TemplateXML extends telnerex.cte.common.xml.CTEProcessingModel impl
     }
 
     /**
-     * When noDefaults is true this delegates to the defaulting getter, which replaces a null field
+     * When useDefault is true this delegates to the defaulting getter, which replaces a null field
      * with a default. When it is false the raw field is returned and may be null. The same pattern
      * holds for every getX(boolean) below.
      */
-    public java.util.List<telnerex.msgs.LogMonitoring.Column> getColumns(boolean noDefaults) {
-        if (noDefaults) {
+    public java.util.List<telnerex.msgs.LogMonitoring.Column> getColumns(boolean useDefault) {
+        if (useDefault) {
             return getColumns();
         }
         return this.columns;
@@ -191,8 +191,8 @@ public class TemplateXML extends telnerex.cte.common.xml.CTEProcessingModel impl
         firePropertyChange("columns", oldValue, this.columns);
     }
 
-    public Long getSeperatorList(boolean noDefaults) {
-        if (noDefaults) {
+    public Long getSeperatorList(boolean useDefault) {
+        if (useDefault) {
             return getSeperatorList();
         }
         return this.seperatorList;
@@ -219,8 +219,8 @@ public class TemplateXML extends telnerex.cte.common.xml.CTEProcessingModel impl
         firePropertyChange("seperatorList", oldValue, this.seperatorList);
     }
 
-    public String getSeperatorString(boolean noDefaults) {
-        if (noDefaults) {
+    public String getSeperatorString(boolean useDefault) {
+        if (useDefault) {
             return getSeperatorString();
         }
         return this.seperatorString;
@@ -242,8 +242,8 @@ public class TemplateXML extends telnerex.cte.common.xml.CTEProcessingModel impl
         firePropertyChange("seperatorString", oldValue, this.seperatorString);
     }
 
-    public Boolean getIsFixedWidth(boolean noDefaults) {
-        if (noDefaults) {
+    public Boolean getIsFixedWidth(boolean useDefault) {
+        if (useDefault) {
             return getIsFixedWidth();
         }
         return this.isFixedWidth;
@@ -265,8 +265,8 @@ public class TemplateXML extends telnerex.cte.common.xml.CTEProcessingModel impl
         firePropertyChange("isFixedWidth", oldValue, this.isFixedWidth);
     }
 
-    public Boolean getTreatMultipleSeparatorAsOne(boolean noDefaults) {
-        if (noDefaults) {
+    public Boolean getTreatMultipleSeparatorAsOne(boolean useDefault) {
+        if (useDefault) {
             return getTreatMultipleSeparatorAsOne();
         }
         return this.treatMultipleSeparatorAsOne;
@@ -285,8 +285,8 @@ public class TemplateXML extends telnerex.cte.common.xml.CTEProcessingModel impl
         firePropertyChange("treatMultipleSeparatorAsOne", oldValue, this.treatMultipleSeparatorAsOne);
     }
 
-    public telnerex.msgs.LogMonitoring.MonitoringType getTemplateForMonitoringType(boolean noDefaults) {
-        if (noDefaults) {
+    public telnerex.msgs.LogMonitoring.MonitoringType getTemplateForMonitoringType(boolean useDefault) {
+        if (useDefault) {
             return getTemplateForMonitoringType();
         }
         return this.templateForMonitoringType;
@@ -306,8 +306,8 @@ public class TemplateXML extends telnerex.cte.common.xml.CTEProcessingModel impl
         firePropertyChange("templateForMonitoringType", oldValue, this.templateForMonitoringType);
     }
 
-    public Integer getLengthOfHeader(boolean noDefaults) {
-        if (noDefaults) {
+    public Integer getLengthOfHeader(boolean useDefault) {
+        if (useDefault) {
             return getLengthOfHeader();
         }
         return this.lengthOfHeader;
@@ -329,8 +329,8 @@ public class TemplateXML extends telnerex.cte.common.xml.CTEProcessingModel impl
         firePropertyChange("lengthOfHeader", oldValue, this.lengthOfHeader);
     }
 
-    public String getFileExtension(boolean noDefaults) {
-        if (noDefaults) {
+    public String getFileExtension(boolean useDefault) {
+        if (useDefault) {
             return getFileExtension();
         }
         return this.fileExtension;
@@ -349,8 +349,8 @@ public class TemplateXML extends telnerex.cte.common.xml.CTEProcessingModel impl
         firePropertyChange("fileExtension", oldValue, this.fileExtension);
     }
 
-    public String getDefaultContent(boolean noDefaults) {
-        if (noDefaults) {
+    public String getDefaultContent(boolean useDefault) {
+        if (useDefault) {
             return getDefaultContent();
         }
         return this.defaultContent;
@@ -369,8 +369,8 @@ public class TemplateXML extends telnerex.cte.common.xml.CTEProcessingModel impl
         firePropertyChange("defaultContent", oldValue, this.defaultContent);
     }
 
-    public Integer getPlatformType(boolean noDefaults) {
-        if (noDefaults) {
+    public Integer getPlatformType(boolean useDefault) {
+        if (useDefault) {
             return getPlatformType();
         }
         return this.platformType;
@@ -392,8 +392,8 @@ public class TemplateXML extends telnerex.cte.common.xml.CTEProcessingModel impl
         firePropertyChange("platformType", oldValue, this.platformType);
     }
 
-    public Boolean getAllowSubstringMatch(boolean noDefaults) {
-        if (noDefaults) {
+    public Boolean getAllowSubstringMatch(boolean useDefault) {
+        if (useDefault) {
             return getAllowSubstringMatch();
         }
         return this.allowSubstringMatch;
@@ -412,8 +412,8 @@ public class TemplateXML extends telnerex.cte.common.xml.CTEProcessingModel impl
         firePropertyChange("allowSubstringMatch", oldValue, this.allowSubstringMatch);
     }
 
-    public telnerex.msgs.CvEntities.TemplateEntity getPrimaryTemplate(boolean noDefaults) {
-        if (noDefaults) {
+    public telnerex.msgs.CvEntities.TemplateEntity getPrimaryTemplate(boolean useDefault) {
+        if (useDefault) {
             return getPrimaryTemplate();
         }
         return this.primaryTemplate;
@@ -436,8 +436,8 @@ public class TemplateXML extends telnerex.cte.common.xml.CTEProcessingModel impl
         firePropertyChange("primaryTemplate", oldValue, this.primaryTemplate);
     }
 
-    public String getEolDelimiter(boolean noDefaults) {
-        if (noDefaults) {
+    public String getEolDelimiter(boolean useDefault) {
+        if (useDefault) {
             return getEolDelimiter();
         }
         return this.eolDelimiter;

@@ -62,8 +62,8 @@ public class AirgapProbeResp extends CTEProcessingModel implements CVClass {
      * When the flag is true, this goes through the lazy getter, which creates and stores an empty
      * list. When it is false, it returns the raw field, which may be null.
      */
-    public List<AirgapStoragePoolParams> getPoolParams(boolean returnNullIfUnset) {
-        return (returnNullIfUnset) ? getPoolParams() : this.poolParams;
+    public List<AirgapStoragePoolParams> getPoolParams(boolean useDefault) {
+        return (useDefault) ? getPoolParams() : this.poolParams;
     }
 
     /**
@@ -88,8 +88,8 @@ public class AirgapProbeResp extends CTEProcessingModel implements CVClass {
     }
 
 
-    public AirgapConfigParams getAirgapConfigs(boolean returnNullIfUnset) {
-        return (returnNullIfUnset) ? getAirgapConfigs() : this.airgapConfigs;
+    public AirgapConfigParams getAirgapConfigs(boolean useDefault) {
+        return (useDefault) ? getAirgapConfigs() : this.airgapConfigs;
     }
 
     public AirgapConfigParams getAirgapConfigs() {
@@ -108,8 +108,8 @@ public class AirgapProbeResp extends CTEProcessingModel implements CVClass {
 
     protected String webConsoleURL = null;
 
-    public String getWebConsoleURL(boolean returnNullIfUnset) {
-        return (returnNullIfUnset) ? getWebConsoleURL() : this.webConsoleURL;
+    public String getWebConsoleURL(boolean useDefault) {
+        return (useDefault) ? getWebConsoleURL() : this.webConsoleURL;
     }
 
     /**

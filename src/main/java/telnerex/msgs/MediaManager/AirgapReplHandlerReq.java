@@ -47,8 +47,8 @@ public class AirgapReplHandlerReq extends CTEProcessingModel implements CVClass 
      * When the flag is true, this calls the lazy getter, which stores and returns an empty string.
      * When it is false, it returns the raw field, which may be null.
      */
-    public String getClientName(boolean returnNullIfUnset) {
-        return (returnNullIfUnset) ? getClientName() : this.clientName;
+    public String getClientName(boolean useDefault) {
+        return (useDefault) ? getClientName() : this.clientName;
     }
 
     public String getClientName() {

@@ -71,11 +71,11 @@ public class AirgapThresholds extends CTEProcessingModel implements CVClass {
 	}
 	
 	/**
-	 * When nullIfNotSet is true, this goes through the defaulting getter: an unset field comes
+	 * When useDefault is true, this goes through the defaulting getter: an unset field comes
 	 * back as 0 and is stored as 0. When false, the raw field is returned, which may be null.
 	 */
-	public Integer getNumVolsForSizeUpdateLowMark(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public Integer getNumVolsForSizeUpdateLowMark(boolean useDefault) {
+		if (useDefault) {
 			return getNumVolsForSizeUpdateLowMark();
 		}
 		return numVolsForSizeUpdateLowMark;
@@ -98,8 +98,8 @@ public class AirgapThresholds extends CTEProcessingModel implements CVClass {
 		this.numVolsForSizeUpdateLowMark = numVolsForSizeUpdateLowMark;
 		firePropertyChange(Fields.NUM_VOLS_FOR_SIZE_UPDATE_LOW_MARK, oldValue, this.numVolsForSizeUpdateLowMark);
 	}
-	public Integer getNumVolsForSizeUpdateHighMark(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public Integer getNumVolsForSizeUpdateHighMark(boolean useDefault) {
+		if (useDefault) {
 			return getNumVolsForSizeUpdateHighMark();
 		}
 		return numVolsForSizeUpdateHighMark;
@@ -116,8 +116,8 @@ public class AirgapThresholds extends CTEProcessingModel implements CVClass {
 		this.numVolsForSizeUpdateHighMark = numVolsForSizeUpdateHighMark;
 		firePropertyChange(Fields.NUM_VOLS_FOR_SIZE_UPDATE_HIGH_MARK, oldValue, this.numVolsForSizeUpdateHighMark);
 	}
-	public Integer getNumAFsToPruneLowMark(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public Integer getNumAFsToPruneLowMark(boolean useDefault) {
+		if (useDefault) {
 			return getNumAFsToPruneLowMark();
 		}
 		return numAFsToPruneLowMark;
@@ -134,8 +134,8 @@ public class AirgapThresholds extends CTEProcessingModel implements CVClass {
 		this.numAFsToPruneLowMark = numAFsToPruneLowMark;
 		firePropertyChange(Fields.NUM_AFS_TO_PRUNE_LOW_MARK, oldValue, this.numAFsToPruneLowMark);
 	}
-	public Integer getNumAFsToPruneHighMark(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public Integer getNumAFsToPruneHighMark(boolean useDefault) {
+		if (useDefault) {
 			return getNumAFsToPruneHighMark();
 		}
 		return numAFsToPruneHighMark;
@@ -156,8 +156,8 @@ public class AirgapThresholds extends CTEProcessingModel implements CVClass {
 	 * Same pattern as the int fields, but boxed as Long. Here a true flag yields 0L for an unset
 	 * field.
 	 */
-	public Long getDataSizeGBToPruneLowMark(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public Long getDataSizeGBToPruneLowMark(boolean useDefault) {
+		if (useDefault) {
 			return getDataSizeGBToPruneLowMark();
 		}
 		return dataSizeGBToPruneLowMark;
@@ -178,8 +178,8 @@ public class AirgapThresholds extends CTEProcessingModel implements CVClass {
 		this.dataSizeGBToPruneLowMark = dataSizeGBToPruneLowMark;
 		firePropertyChange(Fields.DATA_SIZE_GBTO_PRUNE_LOW_MARK, oldValue, this.dataSizeGBToPruneLowMark);
 	}
-	public Long getDataSizeGBToPruneHighMark(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public Long getDataSizeGBToPruneHighMark(boolean useDefault) {
+		if (useDefault) {
 			return getDataSizeGBToPruneHighMark();
 		}
 		return dataSizeGBToPruneHighMark;

@@ -59,8 +59,8 @@ public class AllocateStreamsInitialResponse extends CTEProcessingModel implement
 	 * A true flag returns the defaulted value (0 when unset) and stores it. A false flag returns
 	 * the raw field, which may be null.
 	 */
-	public Integer getAccepted(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public Integer getAccepted(boolean useDefault) {
+		if (useDefault) {
 			return getAccepted();
 		}
 		return accepted;
@@ -77,8 +77,8 @@ public class AllocateStreamsInitialResponse extends CTEProcessingModel implement
 		this.accepted = accepted;
 		firePropertyChange(Fields.ACCEPTED, oldValue, this.accepted);
 	}
-	public Integer getErrorCode(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public Integer getErrorCode(boolean useDefault) {
+		if (useDefault) {
 			return getErrorCode();
 		}
 		return errorCode;
@@ -99,8 +99,8 @@ public class AllocateStreamsInitialResponse extends CTEProcessingModel implement
 	 * A true flag makes an unset message come back as "" and stay stored as "". A false flag can
 	 * return null.
 	 */
-	public String getErrorMessage(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public String getErrorMessage(boolean useDefault) {
+		if (useDefault) {
 			return getErrorMessage();
 		}
 		return errorMessage;

@@ -49,8 +49,8 @@ public class ArchAgeJobsReq extends CTEProcessingModel implements CVClass {
 		}
 	}
 	
-	public Integer getAppId(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public Integer getAppId(boolean useDefault) {
+		if (useDefault) {
 			return getAppId();
 		}
 		return appId;
@@ -70,8 +70,8 @@ public class ArchAgeJobsReq extends CTEProcessingModel implements CVClass {
 	/**
 	 * A true flag returns 0L for an unset field and stores it. A false flag may return null.
 	 */
-	public Long getReserved(boolean nullIfNotSet) {
-		if (nullIfNotSet) {
+	public Long getReserved(boolean useDefault) {
+		if (useDefault) {
 			return getReserved();
 		}
 		return reserved;

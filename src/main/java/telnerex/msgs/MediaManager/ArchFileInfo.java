@@ -165,8 +165,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the ArchiveFileVersion property
 	 */
-	public String getArchiveFileVersion(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getArchiveFileVersion(boolean useDefault) {
+			if (useDefault) {
 			return getArchiveFileVersion ();
 		} else {
 			return ArchiveFileVersion;
@@ -202,8 +202,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the ArchFileId property
 	 */
-	public String getArchFileId(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getArchFileId(boolean useDefault) {
+			if (useDefault) {
 			return getArchFileId ();
 		} else {
 			return ArchFileId;
@@ -236,8 +236,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the IsArchFileClosed property
 	 */
-	public String getIsArchFileClosed(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getIsArchFileClosed(boolean useDefault) {
+			if (useDefault) {
 			return getIsArchFileClosed ();
 		} else {
 			return IsArchFileClosed;
@@ -270,8 +270,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the AppId property
 	 */
-	public String getAppId(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getAppId(boolean useDefault) {
+			if (useDefault) {
 			return getAppId ();
 		} else {
 			return AppId;
@@ -302,8 +302,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the JobId property
 	 */
-	public String getJobId(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getJobId(boolean useDefault) {
+			if (useDefault) {
 			return getJobId ();
 		} else {
 			return JobId;
@@ -334,8 +334,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the CreateJobId property
 	 */
-	public String getCreateJobId(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getCreateJobId(boolean useDefault) {
+			if (useDefault) {
 			return getCreateJobId ();
 		} else {
 			return CreateJobId;
@@ -366,8 +366,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the AppType property
 	 */
-	public String getAppType(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getAppType(boolean useDefault) {
+			if (useDefault) {
 			return getAppType ();
 		} else {
 			return AppType;
@@ -398,8 +398,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the BackupLevel property
 	 */
-	public String getBackupLevel(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getBackupLevel(boolean useDefault) {
+			if (useDefault) {
 			return getBackupLevel ();
 		} else {
 			return BackupLevel;
@@ -430,8 +430,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the BackupTime property
 	 */
-	public String getBackupTime(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getBackupTime(boolean useDefault) {
+			if (useDefault) {
 			return getBackupTime ();
 		} else {
 			return BackupTime;
@@ -462,8 +462,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the FileType property
 	 */
-	public String getFileType(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getFileType(boolean useDefault) {
+			if (useDefault) {
 			return getFileType ();
 		} else {
 			return FileType;
@@ -494,8 +494,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the FileSeqNo property
 	 */
-	public String getFileSeqNo(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getFileSeqNo(boolean useDefault) {
+			if (useDefault) {
 			return getFileSeqNo ();
 		} else {
 			return FileSeqNo;
@@ -526,8 +526,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the ClientName property
 	 */
-	public String getClientName(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getClientName(boolean useDefault) {
+			if (useDefault) {
 			return getClientName ();
 		} else {
 			return ClientName;
@@ -558,8 +558,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the ArchiveFileName property
 	 */
-	public String getArchiveFileName(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getArchiveFileName(boolean useDefault) {
+			if (useDefault) {
 			return getArchiveFileName ();
 		} else {
 			return ArchiveFileName;
@@ -590,8 +590,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the ChunkSeqNumber property
 	 */
-	public String getChunkSeqNumber(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getChunkSeqNumber(boolean useDefault) {
+			if (useDefault) {
 			return getChunkSeqNumber ();
 		} else {
 			return ChunkSeqNumber;
@@ -622,8 +622,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the PhysicalSizeInChunk property
 	 */
-	public String getPhysicalSizeInChunk(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getPhysicalSizeInChunk(boolean useDefault) {
+			if (useDefault) {
 			return getPhysicalSizeInChunk ();
 		} else {
 			return PhysicalSizeInChunk;
@@ -654,8 +654,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the LogicalSizeInChunk property
 	 */
-	public String getLogicalSizeInChunk(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getLogicalSizeInChunk(boolean useDefault) {
+			if (useDefault) {
 			return getLogicalSizeInChunk ();
 		} else {
 			return LogicalSizeInChunk;
@@ -686,8 +686,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the PhysicalOffsetForChunk property
 	 */
-	public String getPhysicalOffsetForChunk(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getPhysicalOffsetForChunk(boolean useDefault) {
+			if (useDefault) {
 			return getPhysicalOffsetForChunk ();
 		} else {
 			return PhysicalOffsetForChunk;
@@ -718,8 +718,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the LogicalOffsetForChunk property
 	 */
-	public String getLogicalOffsetForChunk(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getLogicalOffsetForChunk(boolean useDefault) {
+			if (useDefault) {
 			return getLogicalOffsetForChunk ();
 		} else {
 			return LogicalOffsetForChunk;
@@ -750,8 +750,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the EncryptionType property
 	 */
-	public String getEncryptionType(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getEncryptionType(boolean useDefault) {
+			if (useDefault) {
 			return getEncryptionType ();
 		} else {
 			return EncryptionType;
@@ -782,8 +782,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the NeedPassPhrase property
 	 */
-	public String getNeedPassPhrase(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getNeedPassPhrase(boolean useDefault) {
+			if (useDefault) {
 			return getNeedPassPhrase ();
 		} else {
 			return NeedPassPhrase;
@@ -814,8 +814,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the DataEncKey property
 	 */
-	public String getDataEncKey(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getDataEncKey(boolean useDefault) {
+			if (useDefault) {
 			return getDataEncKey ();
 		} else {
 			return DataEncKey;
@@ -849,8 +849,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the RsaPriKey property
 	 */
-	public String getRsaPriKey(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getRsaPriKey(boolean useDefault) {
+			if (useDefault) {
 			return getRsaPriKey ();
 		} else {
 			return RsaPriKey;
@@ -884,8 +884,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the ObjNameForNAS property
 	 */
-	public String getObjNameForNAS(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getObjNameForNAS(boolean useDefault) {
+			if (useDefault) {
 			return getObjNameForNAS ();
 		} else {
 			return ObjNameForNAS;
@@ -916,8 +916,8 @@ public class ArchFileInfo extends CTEProcessingModel implements CVClass {
 	 * Getter for the attribute.
 	 * Gets the ObjNameVersionForNAS property
 	 */
-	public String getObjNameVersionForNAS(boolean excludeDefaultValues) {
-			if (excludeDefaultValues) {
+	public String getObjNameVersionForNAS(boolean useDefault) {
+			if (useDefault) {
 			return getObjNameVersionForNAS ();
 		} else {
 			return ObjNameVersionForNAS;

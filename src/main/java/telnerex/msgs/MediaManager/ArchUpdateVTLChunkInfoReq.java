@@ -25,9 +25,9 @@ public class ArchUpdateVTLChunkInfoReq extends CTEProcessingModel
    * Passing true goes through the lazy getter, so the list is created if it is missing. Passing
    * false returns the raw field, which may be null.
    */
-  public List<ArchUpdateVTLChunkInfo> getChunkList(boolean internal)
+  public List<ArchUpdateVTLChunkInfo> getChunkList(boolean useDefault)
   {
-    if (internal) return getChunkList();
+    if (useDefault) return getChunkList();
     return this.chunkList;
   }
 

@@ -25,12 +25,12 @@ public class ArchUpdateVTLChunkInfoResp extends CTEProcessingModel
   protected String errorString = null;
 
   /**
-   * With internal set to true, a missing code reads as 0 and is stored. With false, null is
+   * With useDefault set to true, a missing code reads as 0 and is stored. With false, null is
    * returned when the code was never set or decoded.
    */
-  public Long getErrorCode(boolean internal)
+  public Long getErrorCode(boolean useDefault)
   {
-    if (internal) return getErrorCode();
+    if (useDefault) return getErrorCode();
     return this.errorCode;
   }
 
@@ -52,12 +52,12 @@ public class ArchUpdateVTLChunkInfoResp extends CTEProcessingModel
   }
 
   /**
-   * With internal set to true, a missing string becomes "" and is stored. With false, the raw
+   * With useDefault set to true, a missing string becomes "" and is stored. With false, the raw
    * field is returned and may be null.
    */
-  public String getErrorString(boolean internal)
+  public String getErrorString(boolean useDefault)
   {
-    if (internal) return getErrorString();
+    if (useDefault) return getErrorString();
     return this.errorString;
   }
 

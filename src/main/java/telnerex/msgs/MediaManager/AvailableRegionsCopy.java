@@ -26,10 +26,10 @@ public class AvailableRegionsCopy extends CTEProcessingModel
   protected StoragePolicyCopyEntity archCopy = null;
 
   /**
-   * With internal set to true, an empty RegionEntity is created and stored if the field is
+   * With useDefault set to true, an empty RegionEntity is created and stored if the field is
    * missing. With false, null may be returned.
    */
-  public RegionEntity getRegionInfo(boolean internal) { if (internal) return getRegionInfo(); return this.regionInfo; }
+  public RegionEntity getRegionInfo(boolean useDefault) { if (useDefault) return getRegionInfo(); return this.regionInfo; }
 
   /**
    * Never returns null. A default RegionEntity is stored on the first read.
@@ -50,8 +50,8 @@ public class AvailableRegionsCopy extends CTEProcessingModel
    * Same contract as getRegionInfo(boolean): true creates and stores the field, false returns it
    * raw.
    */
-  public StoragePolicyCopyEntity getArchCopy(boolean internal) {
-    if (internal) return getArchCopy();
+  public StoragePolicyCopyEntity getArchCopy(boolean useDefault) {
+    if (useDefault) return getArchCopy();
     return this.archCopy;
   }
 

@@ -39,12 +39,12 @@ public class CatalogMediaListReq extends telnerex.cte.common.xml.CTEProcessingMo
 
 	protected Integer catalogGroupId = null;
 	/**
-	 * With copy false, returns the raw field, which may be null when the value was never set. With
-	 * copy true, goes through the plain getter, which stores 0 when the field is null, so the null
+	 * With useDefault false, returns the raw field, which may be null when the value was never set. With
+	 * useDefault true, goes through the plain getter, which stores 0 when the field is null, so the null
 	 * can no longer be seen afterwards.
 	 */
-	public java.lang.Integer getCatalogGroupId(final boolean copy) {
-		if (copy) {
+	public java.lang.Integer getCatalogGroupId(final boolean useDefault) {
+		if (useDefault) {
 			return getCatalogGroupId();
 		}
 		return catalogGroupId;
@@ -71,8 +71,8 @@ public class CatalogMediaListReq extends telnerex.cte.common.xml.CTEProcessingMo
 	}
 	
 	protected Integer libraryId = null;
-	public java.lang.Integer getLibraryId(final boolean copy) {
-		if (copy) {
+	public java.lang.Integer getLibraryId(final boolean useDefault) {
+		if (useDefault) {
 			return getLibraryId();
 		}
 		return libraryId;

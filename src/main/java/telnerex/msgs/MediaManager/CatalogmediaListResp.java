@@ -34,12 +34,12 @@ public class CatalogmediaListResp extends telnerex.cte.common.xml.CTEProcessingM
 	
 	protected List<Integer> mediaList = null;
 	/**
-	 * With copy false, returns the live field, possibly null. With copy true, returns the same
+	 * With useDefault false, returns the live field, possibly null. With useDefault true, returns the same
 	 * live list through getMediaList, creating it first if needed, so the caller can still modify
 	 * this object's list.
 	 */
-	public java.util.List<Integer> getMediaList(final boolean copy) {
-		if (copy) {
+	public java.util.List<Integer> getMediaList(final boolean useDefault) {
+		if (useDefault) {
 			return getMediaList();
 		}
 		return mediaList;

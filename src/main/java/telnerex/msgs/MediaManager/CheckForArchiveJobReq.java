@@ -46,11 +46,11 @@ public class CheckForArchiveJobReq extends telnerex.cte.common.xml.CTEProcessing
 	
 	protected java.util.List<telnerex.msgs.CvEntities.GenericEntity> entityList = null;
 	/**
-	 * With copy false, returns the live field, possibly null. With copy true, returns the live
+	 * With useDefault false, returns the live field, possibly null. With useDefault true, returns the live
 	 * list after lazily creating it. Neither path copies the list.
 	 */
-	public java.util.List<telnerex.msgs.CvEntities.GenericEntity> getEntityList(final boolean copy) {
-		if (copy) {
+	public java.util.List<telnerex.msgs.CvEntities.GenericEntity> getEntityList(final boolean useDefault) {
+		if (useDefault) {
 			return getEntityList();
 		}
 		return entityList;
@@ -73,8 +73,8 @@ public class CheckForArchiveJobReq extends telnerex.cte.common.xml.CTEProcessing
 	}
 	
 	protected java.util.List<JobEntity> jobEntityList = null;
-	public java.util.List<JobEntity> getJobEntityList(final boolean copy) {
-		if (copy) {
+	public java.util.List<JobEntity> getJobEntityList(final boolean useDefault) {
+		if (useDefault) {
 			return getJobEntityList();
 		}
 		return jobEntityList;

@@ -43,11 +43,11 @@ public class CheckForArchiveJobResp extends telnerex.cte.common.xml.CTEProcessin
 	
 	protected Boolean isArchiveJobExists = null;
 	/**
-	 * With copy false, null means the flag was never set. With copy true, the getter first stores
+	 * With useDefault false, null means the flag was never set. With useDefault true, the getter first stores
 	 * false, so that distinction is lost from then on.
 	 */
-	public java.lang.Boolean getIsArchiveJobExists(final boolean copy) {
-		if (copy) {
+	public java.lang.Boolean getIsArchiveJobExists(final boolean useDefault) {
+		if (useDefault) {
 			return getIsArchiveJobExists();
 		}
 		return isArchiveJobExists;
@@ -74,8 +74,8 @@ public class CheckForArchiveJobResp extends telnerex.cte.common.xml.CTEProcessin
 	}
 	
 	protected Boolean isReferenceCopyJobExists = null;
-	public java.lang.Boolean getIsReferenceCopyJobExists(final boolean copy) {
-		if (copy) {
+	public java.lang.Boolean getIsReferenceCopyJobExists(final boolean useDefault) {
+		if (useDefault) {
 			return getIsReferenceCopyJobExists();
 		}
 		return isReferenceCopyJobExists;
@@ -98,8 +98,8 @@ public class CheckForArchiveJobResp extends telnerex.cte.common.xml.CTEProcessin
 	}
 	
 	protected Boolean isEdgeBackupJobsExists = null;
-	public java.lang.Boolean getIsEdgeBackupJobsExists(final boolean copy) {
-		if (copy) {
+	public java.lang.Boolean getIsEdgeBackupJobsExists(final boolean useDefault) {
+		if (useDefault) {
 			return getIsEdgeBackupJobsExists();
 		}
 		return isEdgeBackupJobsExists;

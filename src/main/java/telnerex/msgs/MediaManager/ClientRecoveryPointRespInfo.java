@@ -97,8 +97,8 @@ public class ClientRecoveryPointRespInfo extends CTEProcessingModel implements C
 	 * Passing true gives the same result as the lazily defaulting getter. Passing false returns
 	 * the stored value, which may be null, so callers can tell "unset" from "empty".
 	 */
-	public ClientEntity getClientInfo(boolean output) {
-		if (output) {
+	public ClientEntity getClientInfo(boolean useDefault) {
+		if (useDefault) {
 			return getClientInfo();
 		}
 		else {
@@ -125,8 +125,8 @@ public class ClientRecoveryPointRespInfo extends CTEProcessingModel implements C
 		firePropertyChange("clientInfo", oldVal, this.clientInfo);
 	}
 
-	public Long getJobStartTime(boolean output) {
-		if (output) {
+	public Long getJobStartTime(boolean useDefault) {
+		if (useDefault) {
 			return getJobStartTime();
 		}
 		else {
@@ -156,8 +156,8 @@ public class ClientRecoveryPointRespInfo extends CTEProcessingModel implements C
 		firePropertyChange("jobStartTime", oldVal, this.jobStartTime);
 	}
 
-	public StoragePolicyCopyEntity getArchCopy(boolean output) {
-		if (output) {
+	public StoragePolicyCopyEntity getArchCopy(boolean useDefault) {
+		if (useDefault) {
 			return getArchCopy();
 		}
 		else {
@@ -179,8 +179,8 @@ public class ClientRecoveryPointRespInfo extends CTEProcessingModel implements C
 		firePropertyChange("archCopy", oldVal, this.archCopy);
 	}
 
-	public List<AvailableRegionsCopy> getAvailableRegions(boolean output) {
-		if (output) {
+	public List<AvailableRegionsCopy> getAvailableRegions(boolean useDefault) {
+		if (useDefault) {
 			return getAvailableRegions();
 		}
 		else {
@@ -206,8 +206,8 @@ public class ClientRecoveryPointRespInfo extends CTEProcessingModel implements C
 		firePropertyChange("availableRegions", oldVal, this.availableRegions);
 	}
 
-	public Boolean getCopyNotAvailableBasedOnInputs(boolean output) {
-		if (output) {
+	public Boolean getCopyNotAvailableBasedOnInputs(boolean useDefault) {
+		if (useDefault) {
 			return getCopyNotAvailableBasedOnInputs();
 		}
 		else {
@@ -232,8 +232,8 @@ public class ClientRecoveryPointRespInfo extends CTEProcessingModel implements C
 		firePropertyChange("copyNotAvailableBasedOnInputs", oldVal, this.copyNotAvailableBasedOnInputs);
 	}
 
-	public Long getFullJobStartTime(boolean output) {
-		if (output) {
+	public Long getFullJobStartTime(boolean useDefault) {
+		if (useDefault) {
 			return getFullJobStartTime();
 		}
 		else {

@@ -78,8 +78,8 @@ public class ContentIndexInfoForJob extends CTEProcessingModel implements CVClas
 	 * Passing true returns the defaulted value, which is 0 when unset. Passing false returns the
 	 * stored value, which may be null.
 	 */
-	public Integer getAppId(boolean output) {
-		if (output) {
+	public Integer getAppId(boolean useDefault) {
+		if (useDefault) {
 			return getAppId();
 		}
 		else {
@@ -108,8 +108,8 @@ public class ContentIndexInfoForJob extends CTEProcessingModel implements CVClas
 		firePropertyChange("appId", oldVal, this.appId);
 	}
 
-	public Integer getJobId(boolean output) {
-		if (output) {
+	public Integer getJobId(boolean useDefault) {
+		if (useDefault) {
 			return getJobId();
 		}
 		else {
@@ -131,8 +131,8 @@ public class ContentIndexInfoForJob extends CTEProcessingModel implements CVClas
 		firePropertyChange("jobId", oldVal, this.jobId);
 	}
 
-	public Integer getCommcellId(boolean output) {
-		if (output) {
+	public Integer getCommcellId(boolean useDefault) {
+		if (useDefault) {
 			return getCommcellId();
 		}
 		else {
@@ -154,8 +154,8 @@ public class ContentIndexInfoForJob extends CTEProcessingModel implements CVClas
 		firePropertyChange("commcellId", oldVal, this.commcellId);
 	}
 
-	public Integer getIsJobIndexed(boolean output) {
-		if (output) {
+	public Integer getIsJobIndexed(boolean useDefault) {
+		if (useDefault) {
 			return getIsJobIndexed();
 		}
 		else {
@@ -180,8 +180,8 @@ public class ContentIndexInfoForJob extends CTEProcessingModel implements CVClas
 		firePropertyChange("isJobIndexed", oldVal, this.isJobIndexed);
 	}
 
-	public Integer getIsLaterJobIndexed(boolean output) {
-		if (output) {
+	public Integer getIsLaterJobIndexed(boolean useDefault) {
+		if (useDefault) {
 			return getIsLaterJobIndexed();
 		}
 		else {

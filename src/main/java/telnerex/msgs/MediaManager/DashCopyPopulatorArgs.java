@@ -112,12 +112,12 @@ implements CVClass {
     }
 
     /**
-     * When noDefault is true this returns the defaulted value through the plain getter. When it is
+     * When useDefault is true this returns the defaulted value through the plain getter. When it is
      * false it returns the raw field, which may be null. The same pattern holds for every
      * getX(boolean) in this class.
      */
-    public Integer getAdminJobId(boolean noDefault) {
-        if (noDefault) {
+    public Integer getAdminJobId(boolean useDefault) {
+        if (useDefault) {
             return this.getAdminJobId();
         }
         return this.adminJobId;
@@ -141,8 +141,8 @@ implements CVClass {
         this.firePropertyChange("adminJobId", oldValue, this.adminJobId);
     }
 
-    public List<Integer> getCopyIds(boolean noDefault) {
-        if (noDefault) {
+    public List<Integer> getCopyIds(boolean useDefault) {
+        if (useDefault) {
             return this.getCopyIds();
         }
         return this.copyIds;
@@ -169,8 +169,8 @@ implements CVClass {
         this.firePropertyChange("copyIds", oldValue, this.copyIds);
     }
 
-    public Integer getPhaseNum(boolean noDefault) {
-        if (noDefault) {
+    public Integer getPhaseNum(boolean useDefault) {
+        if (useDefault) {
             return this.getPhaseNum();
         }
         return this.phaseNum;
@@ -189,8 +189,8 @@ implements CVClass {
         this.firePropertyChange("phaseNum", oldValue, this.phaseNum);
     }
 
-    public Integer getAttemptNum(boolean noDefault) {
-        if (noDefault) {
+    public Integer getAttemptNum(boolean useDefault) {
+        if (useDefault) {
             return this.getAttemptNum();
         }
         return this.attemptNum;
@@ -209,8 +209,8 @@ implements CVClass {
         this.firePropertyChange("attemptNum", oldValue, this.attemptNum);
     }
 
-    public DashPopulatorRequestType getRequestType(boolean noDefault) {
-        if (noDefault) {
+    public DashPopulatorRequestType getRequestType(boolean useDefault) {
+        if (useDefault) {
             return this.getRequestType();
         }
         return this.requestType;
@@ -229,8 +229,8 @@ implements CVClass {
         this.firePropertyChange("requestType", oldValue, this.requestType);
     }
 
-    public Integer getCvOptype(boolean noDefault) {
-        if (noDefault) {
+    public Integer getCvOptype(boolean useDefault) {
+        if (useDefault) {
             return this.getCvOptype();
         }
         return this.cvOptype;
@@ -249,8 +249,8 @@ implements CVClass {
         this.firePropertyChange("cvOptype", oldValue, this.cvOptype);
     }
 
-    public Boolean getNoRunningStreams(boolean noDefault) {
-        if (noDefault) {
+    public Boolean getNoRunningStreams(boolean useDefault) {
+        if (useDefault) {
             return this.getNoRunningStreams();
         }
         return this.noRunningStreams;
@@ -273,8 +273,8 @@ implements CVClass {
         this.firePropertyChange("noRunningStreams", oldValue, this.noRunningStreams);
     }
 
-    public Boolean getIsForCoordinator(boolean noDefault) {
-        if (noDefault) {
+    public Boolean getIsForCoordinator(boolean useDefault) {
+        if (useDefault) {
             return this.getIsForCoordinator();
         }
         return this.isForCoordinator;
@@ -293,8 +293,8 @@ implements CVClass {
         this.firePropertyChange("isForCoordinator", oldValue, this.isForCoordinator);
     }
 
-    public Boolean getResetPartialChunks(boolean noDefault) {
-        if (noDefault) {
+    public Boolean getResetPartialChunks(boolean useDefault) {
+        if (useDefault) {
             return this.getResetPartialChunks();
         }
         return this.resetPartialChunks;
@@ -313,8 +313,8 @@ implements CVClass {
         this.firePropertyChange("resetPartialChunks", oldValue, this.resetPartialChunks);
     }
 
-    public Boolean getIsNewAttempt(boolean noDefault) {
-        if (noDefault) {
+    public Boolean getIsNewAttempt(boolean useDefault) {
+        if (useDefault) {
             return this.getIsNewAttempt();
         }
         return this.isNewAttempt;
@@ -333,8 +333,8 @@ implements CVClass {
         this.firePropertyChange("isNewAttempt", oldValue, this.isNewAttempt);
     }
 
-    public Boolean getBRepopulate(boolean noDefault) {
-        if (noDefault) {
+    public Boolean getBRepopulate(boolean useDefault) {
+        if (useDefault) {
             return this.getBRepopulate();
         }
         return this.bRepopulate;
@@ -353,8 +353,8 @@ implements CVClass {
         this.firePropertyChange("bRepopulate", oldValue, this.bRepopulate);
     }
 
-    public Integer getCVJobStatus(boolean noDefault) {
-        if (noDefault) {
+    public Integer getCVJobStatus(boolean useDefault) {
+        if (useDefault) {
             return this.getCVJobStatus();
         }
         return this.CVJobStatus;
@@ -373,8 +373,8 @@ implements CVClass {
         this.firePropertyChange("CVJobStatus", oldValue, this.CVJobStatus);
     }
 
-    public Integer getNumStreams(boolean noDefault) {
-        if (noDefault) {
+    public Integer getNumStreams(boolean useDefault) {
+        if (useDefault) {
             return this.getNumStreams();
         }
         return this.numStreams;
@@ -393,8 +393,8 @@ implements CVClass {
         this.firePropertyChange("numStreams", oldValue, this.numStreams);
     }
 
-    public String getRequestIdentifier(boolean noDefault) {
-        if (noDefault) {
+    public String getRequestIdentifier(boolean useDefault) {
+        if (useDefault) {
             return this.getRequestIdentifier();
         }
         return this.requestIdentifier;
@@ -417,8 +417,8 @@ implements CVClass {
         this.firePropertyChange("requestIdentifier", oldValue, this.requestIdentifier);
     }
 
-    public String getJobToken(boolean noDefault) {
-        if (noDefault) {
+    public String getJobToken(boolean useDefault) {
+        if (useDefault) {
             return this.getJobToken();
         }
         return this.jobToken;
@@ -437,8 +437,8 @@ implements CVClass {
         this.firePropertyChange("jobToken", oldValue, this.jobToken);
     }
 
-    public String getMachineName(boolean noDefault) {
-        if (noDefault) {
+    public String getMachineName(boolean useDefault) {
+        if (useDefault) {
             return this.getMachineName();
         }
         return this.machineName;
@@ -457,8 +457,8 @@ implements CVClass {
         this.firePropertyChange("machineName", oldValue, this.machineName);
     }
 
-    public Integer getCvJobStatusFor(boolean noDefault) {
-        if (noDefault) {
+    public Integer getCvJobStatusFor(boolean useDefault) {
+        if (useDefault) {
             return this.getCvJobStatusFor();
         }
         return this.cvJobStatusFor;
@@ -477,8 +477,8 @@ implements CVClass {
         this.firePropertyChange("cvJobStatusFor", oldValue, this.cvJobStatusFor);
     }
 
-    public Boolean getRetryPhase(boolean noDefault) {
-        if (noDefault) {
+    public Boolean getRetryPhase(boolean useDefault) {
+        if (useDefault) {
             return this.getRetryPhase();
         }
         return this.retryPhase;

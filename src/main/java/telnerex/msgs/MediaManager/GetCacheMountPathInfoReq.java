@@ -64,14 +64,14 @@ public class GetCacheMountPathInfoReq extends CTEProcessingModel implements CVCl
     /**
      * Get the archFileId object
      * 
-     * @param nullAsDefaultValue if true, the null reference is replaced by appropriate default value
+     * @param useDefault if true, the null reference is replaced by appropriate default value
      * @return The archFileId object
      */
-    public Integer getArchFileId(boolean nullAsDefaultValue)
+    public Integer getArchFileId(boolean useDefault)
     {
         // With true this delegates to the int getter, which also stores 0 into a null field. With
         // false the field is returned as is and may be null.
-        if(nullAsDefaultValue)
+        if(useDefault)
         {
             return getArchFileId();
         }
@@ -112,12 +112,12 @@ public class GetCacheMountPathInfoReq extends CTEProcessingModel implements CVCl
     /**
      * Get the copyId object
      * 
-     * @param nullAsDefaultValue if true, the null reference is replaced by appropriate default value
+     * @param useDefault if true, the null reference is replaced by appropriate default value
      * @return The copyId object
      */
-    public Integer getCopyId(boolean nullAsDefaultValue)
+    public Integer getCopyId(boolean useDefault)
     {
-        if(nullAsDefaultValue)
+        if(useDefault)
         {
             return getCopyId();
         }
@@ -154,12 +154,12 @@ public class GetCacheMountPathInfoReq extends CTEProcessingModel implements CVCl
     /**
      * Get the clientId object
      * 
-     * @param nullAsDefaultValue if true, the null reference is replaced by appropriate default value
+     * @param useDefault if true, the null reference is replaced by appropriate default value
      * @return The clientId object
      */
-    public Integer getClientId(boolean nullAsDefaultValue)
+    public Integer getClientId(boolean useDefault)
     {
-        if(nullAsDefaultValue)
+        if(useDefault)
         {
             return getClientId();
         }
@@ -196,12 +196,12 @@ public class GetCacheMountPathInfoReq extends CTEProcessingModel implements CVCl
     /**
      * Get the subClientId object
      * 
-     * @param nullAsDefaultValue if true, the null reference is replaced by appropriate default value
+     * @param useDefault if true, the null reference is replaced by appropriate default value
      * @return The subClientId object
      */
-    public Integer getSubClientId(boolean nullAsDefaultValue)
+    public Integer getSubClientId(boolean useDefault)
     {
-        if(nullAsDefaultValue)
+        if(useDefault)
         {
             return getSubClientId();
         }

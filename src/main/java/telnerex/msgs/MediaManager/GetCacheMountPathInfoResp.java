@@ -61,14 +61,14 @@ public class GetCacheMountPathInfoResp extends CTEProcessingModel implements CVC
     /**
      * Get the mountPathList object
      * 
-     * @param nullAsDefaultValue if true, the null reference is replaced by appropriate default value
+     * @param useDefault if true, the null reference is replaced by appropriate default value
      * @return The mountPathList object
      */
-    public MountPathInfoList getMountPathList(boolean nullAsDefaultValue)
+    public MountPathInfoList getMountPathList(boolean useDefault)
     {
         // With true this delegates to the no-argument getter, which also stores the empty default.
         // With false the field may be null.
-        if(nullAsDefaultValue)
+        if(useDefault)
         {
             return getMountPathList();
         }
@@ -107,12 +107,12 @@ public class GetCacheMountPathInfoResp extends CTEProcessingModel implements CVC
     /**
      * Get the errorCode object
      * 
-     * @param nullAsDefaultValue if true, the null reference is replaced by appropriate default value
+     * @param useDefault if true, the null reference is replaced by appropriate default value
      * @return The errorCode object
      */
-    public Integer getErrorCode(boolean nullAsDefaultValue)
+    public Integer getErrorCode(boolean useDefault)
     {
-        if(nullAsDefaultValue)
+        if(useDefault)
         {
             return getErrorCode();
         }
@@ -149,12 +149,12 @@ public class GetCacheMountPathInfoResp extends CTEProcessingModel implements CVC
     /**
      * Get the errorString object
      * 
-     * @param nullAsDefaultValue if true, the null reference is replaced by appropriate default value
+     * @param useDefault if true, the null reference is replaced by appropriate default value
      * @return The errorString object
      */
-    public String getErrorString(boolean nullAsDefaultValue)
+    public String getErrorString(boolean useDefault)
     {
-        if(nullAsDefaultValue)
+        if(useDefault)
         {
             return getErrorString();
         }

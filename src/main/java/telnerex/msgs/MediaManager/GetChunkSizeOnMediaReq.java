@@ -64,14 +64,14 @@ public class GetChunkSizeOnMediaReq extends CTEProcessingModel implements CVClas
     /**
      * Get the jobId object
      * 
-     * @param nullAsDefaultValue if true, the null reference is replaced by appropriate default value
+     * @param useDefault if true, the null reference is replaced by appropriate default value
      * @return The jobId object
      */
-    public Long getJobId(boolean nullAsDefaultValue)
+    public Long getJobId(boolean useDefault)
     {
         // With true this delegates to the long getter, which also stores 0. With false the field
         // may be null.
-        if(nullAsDefaultValue)
+        if(useDefault)
         {
             return getJobId();
         }
@@ -111,12 +111,12 @@ public class GetChunkSizeOnMediaReq extends CTEProcessingModel implements CVClas
     /**
      * Get the driveAccessPath object
      * 
-     * @param nullAsDefaultValue if true, the null reference is replaced by appropriate default value
+     * @param useDefault if true, the null reference is replaced by appropriate default value
      * @return The driveAccessPath object
      */
-    public String getDriveAccessPath(boolean nullAsDefaultValue)
+    public String getDriveAccessPath(boolean useDefault)
     {
-        if(nullAsDefaultValue)
+        if(useDefault)
         {
             return getDriveAccessPath();
         }
@@ -154,12 +154,12 @@ public class GetChunkSizeOnMediaReq extends CTEProcessingModel implements CVClas
     /**
      * Get the sequenceFrom object
      * 
-     * @param nullAsDefaultValue if true, the null reference is replaced by appropriate default value
+     * @param useDefault if true, the null reference is replaced by appropriate default value
      * @return The sequenceFrom object
      */
-    public Long getSequenceFrom(boolean nullAsDefaultValue)
+    public Long getSequenceFrom(boolean useDefault)
     {
-        if(nullAsDefaultValue)
+        if(useDefault)
         {
             return getSequenceFrom();
         }
@@ -198,12 +198,12 @@ public class GetChunkSizeOnMediaReq extends CTEProcessingModel implements CVClas
     /**
      * Get the sequenceSize object
      * 
-     * @param nullAsDefaultValue if true, the null reference is replaced by appropriate default value
+     * @param useDefault if true, the null reference is replaced by appropriate default value
      * @return The sequenceSize object
      */
-    public Long getSequenceSize(boolean nullAsDefaultValue)
+    public Long getSequenceSize(boolean useDefault)
     {
-        if(nullAsDefaultValue)
+        if(useDefault)
         {
             return getSequenceSize();
         }

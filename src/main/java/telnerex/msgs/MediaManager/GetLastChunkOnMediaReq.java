@@ -38,11 +38,11 @@ public class GetLastChunkOnMediaReq extends telnerex.cte.common.xml.CTEProcessin
     protected Integer commCellId = null;
 
     /**
-     * With flag true this reads like getCommCellId() and stores 0 into an unset field. With flag
+     * With useDefault true this reads like getCommCellId() and stores 0 into an unset field. With useDefault
      * false it returns the raw value, which can be null, and changes nothing.
      */
-    public Integer getCommCellId(final boolean flag) {
-        if (flag)
+    public Integer getCommCellId(final boolean useDefault) {
+        if (useDefault)
             return getCommCellId();
         return this.commCellId;
     }
@@ -74,11 +74,11 @@ public class GetLastChunkOnMediaReq extends telnerex.cte.common.xml.CTEProcessin
     protected Integer mediaId = null;
 
     /**
-     * Same contract as getCommCellId(boolean): flag true defaults and stores 0, flag false may
+     * Same contract as getCommCellId(boolean): useDefault true defaults and stores 0, useDefault false may
      * return null.
      */
-    public Integer getMediaId(final boolean flag) {
-        if (flag)
+    public Integer getMediaId(final boolean useDefault) {
+        if (useDefault)
             return getMediaId();
         return this.mediaId;
     }

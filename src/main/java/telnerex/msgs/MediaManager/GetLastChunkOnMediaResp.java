@@ -60,12 +60,12 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     protected Long chunkId = null;
 
     /**
-     * With flag true this defaults an unset chunkId to 0 and stores it. With flag false it returns
+     * With useDefault true this defaults an unset chunkId to 0 and stores it. With useDefault false it returns
      * the raw value, which may be null, and changes nothing. Every Long and Integer attribute
      * below follows the same pair of getters.
      */
-    public Long getChunkId(final boolean flag) {
-        if (flag)
+    public Long getChunkId(final boolean useDefault) {
+        if (useDefault)
             return getChunkId();
         return this.chunkId;
     }
@@ -95,8 +95,8 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     /* Public Interface for fileMarkerNo */
     protected Long fileMarkerNo = null;
 
-    public Long getFileMarkerNo(final boolean flag) {
-        if (flag)
+    public Long getFileMarkerNo(final boolean useDefault) {
+        if (useDefault)
             return getFileMarkerNo();
         return this.fileMarkerNo;
     }
@@ -121,8 +121,8 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     /* Public Interface for physicalSize */
     protected Long physicalSize = null;
 
-    public Long getPhysicalSize(final boolean flag) {
-        if (flag)
+    public Long getPhysicalSize(final boolean useDefault) {
+        if (useDefault)
             return getPhysicalSize();
         return this.physicalSize;
     }
@@ -147,8 +147,8 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     /* Public Interface for logicalSize */
     protected Long logicalSize = null;
 
-    public Long getLogicalSize(final boolean flag) {
-        if (flag)
+    public Long getLogicalSize(final boolean useDefault) {
+        if (useDefault)
             return getLogicalSize();
         return this.logicalSize;
     }
@@ -173,8 +173,8 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     /* Public Interface for volumeId */
     protected Long volumeId = null;
 
-    public Long getVolumeId(final boolean flag) {
-        if (flag)
+    public Long getVolumeId(final boolean useDefault) {
+        if (useDefault)
             return getVolumeId();
         return this.volumeId;
     }
@@ -199,8 +199,8 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     /* Public Interface for createTime */
     protected Long createTime = null;
 
-    public Long getCreateTime(final boolean flag) {
-        if (flag)
+    public Long getCreateTime(final boolean useDefault) {
+        if (useDefault)
             return getCreateTime();
         return this.createTime;
     }
@@ -225,8 +225,8 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     /* Public Interface for version */
     protected Integer version = null;
 
-    public Integer getVersion(final boolean flag) {
-        if (flag)
+    public Integer getVersion(final boolean useDefault) {
+        if (useDefault)
             return getVersion();
         return this.version;
     }
@@ -252,11 +252,11 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     protected String cclip = null;
 
     /**
-     * With flag true an unset value becomes the empty string and is stored. With flag false it may
+     * With useDefault true an unset value becomes the empty string and is stored. With useDefault false it may
      * return null.
      */
-    public String getCclip(final boolean flag) {
-        if (flag)
+    public String getCclip(final boolean useDefault) {
+        if (useDefault)
             return getCclip();
         return this.cclip;
     }
@@ -285,8 +285,8 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     /* Public Interface for writeTime */
     protected Long writeTime = null;
 
-    public Long getWriteTime(final boolean flag) {
-        if (flag)
+    public Long getWriteTime(final boolean useDefault) {
+        if (useDefault)
             return getWriteTime();
         return this.writeTime;
     }
@@ -311,8 +311,8 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     /* Public Interface for flags */
     protected Long flags = null;
 
-    public Long getFlags(final boolean flag) {
-        if (flag)
+    public Long getFlags(final boolean useDefault) {
+        if (useDefault)
             return getFlags();
         return this.flags;
     }
@@ -337,8 +337,8 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     /* Public Interface for modifiedTime */
     protected Long modifiedTime = null;
 
-    public Long getModifiedTime(final boolean flag) {
-        if (flag)
+    public Long getModifiedTime(final boolean useDefault) {
+        if (useDefault)
             return getModifiedTime();
         return this.modifiedTime;
     }
@@ -363,8 +363,8 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     /* Public Interface for agedBy */
     protected Long agedBy = null;
 
-    public Long getAgedBy(final boolean flag) {
-        if (flag)
+    public Long getAgedBy(final boolean useDefault) {
+        if (useDefault)
             return getAgedBy();
         return this.agedBy;
     }
@@ -389,8 +389,8 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     /* Public Interface for origCCId */
     protected Long origCCId = null;
 
-    public Long getOrigCCId(final boolean flag) {
-        if (flag)
+    public Long getOrigCCId(final boolean useDefault) {
+        if (useDefault)
             return getOrigCCId();
         return this.origCCId;
     }

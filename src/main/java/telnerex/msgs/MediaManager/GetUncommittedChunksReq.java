@@ -55,10 +55,10 @@ public class GetUncommittedChunksReq extends CTEProcessingModel implements CVCla
 	}
 	// member functions
 
-	public java.util.List<UnCommittedChunkJobMsg> getJobs(boolean _dummy){
+	public java.util.List<UnCommittedChunkJobMsg> getJobs(boolean useDefault){
 		// True gives the lazily created empty list; false gives the raw field, which may be null,
 		// so a caller can tell "unset" from "empty".
-		if (_dummy) return getJobs();
+		if (useDefault) return getJobs();
 		return jobs;
 	}
 	public java.util.List<UnCommittedChunkJobMsg> getJobs()
@@ -81,8 +81,8 @@ public class GetUncommittedChunksReq extends CTEProcessingModel implements CVCla
 		firePropertyChange(propName, oldval, this.jobs);
 	}
 
-	public java.lang.Long getFlags(boolean _dummy){
-		if (_dummy) return getFlags();
+	public java.lang.Long getFlags(boolean useDefault){
+		if (useDefault) return getFlags();
 		return flags;
 	}
 	public long getFlags()

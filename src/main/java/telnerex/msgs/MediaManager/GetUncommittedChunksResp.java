@@ -42,9 +42,9 @@ public class GetUncommittedChunksResp extends QErrorMsg implements CVClass
 	}
 	// member functions
 
-	public java.util.List<UnCommittedChunkJobMsg> getJobs(boolean _dummy){
+	public java.util.List<UnCommittedChunkJobMsg> getJobs(boolean useDefault){
 		// True gives the lazily created empty list; false gives the raw field, which may be null.
-		if (_dummy) return getJobs();
+		if (useDefault) return getJobs();
 		return jobs;
 	}
 	public java.util.List<UnCommittedChunkJobMsg> getJobs()

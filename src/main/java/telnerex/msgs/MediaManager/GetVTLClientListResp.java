@@ -48,9 +48,9 @@ public class GetVTLClientListResp extends CTEProcessingModel implements CVClass
 	}
 	// member functions
 
-	public java.util.List<java.lang.String> getClients(boolean _dummy){
+	public java.util.List<java.lang.String> getClients(boolean useDefault){
 		// True gives the lazily created empty list; false gives the raw field, which may be null.
-		if (_dummy) return getClients();
+		if (useDefault) return getClients();
 		return clients;
 	}
 	public java.util.List<java.lang.String> getClients()

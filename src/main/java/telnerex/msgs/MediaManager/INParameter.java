@@ -51,10 +51,10 @@ public class INParameter extends CTEProcessingModel implements CVClass
 	}
 	// member functions
 
-	public java.lang.String getP1(boolean _dummy){
+	public java.lang.String getP1(boolean useDefault){
 		// True gives "" for an unset value and stores it; false gives the raw field, which may be
 		// null.
-		if (_dummy) return getP1();
+		if (useDefault) return getP1();
 		return p1;
 	}
 	public java.lang.String getP1()
@@ -77,8 +77,8 @@ public class INParameter extends CTEProcessingModel implements CVClass
 		firePropertyChange(propName, oldval, this.p1);
 	}
 
-	public java.lang.String getP2(boolean _dummy){
-		if (_dummy) return getP2();
+	public java.lang.String getP2(boolean useDefault){
+		if (useDefault) return getP2();
 		return p2;
 	}
 	public java.lang.String getP2()
@@ -97,8 +97,8 @@ public class INParameter extends CTEProcessingModel implements CVClass
 		firePropertyChange(propName, oldval, this.p2);
 	}
 
-	public java.lang.String getP3(boolean _dummy){
-		if (_dummy) return getP3();
+	public java.lang.String getP3(boolean useDefault){
+		if (useDefault) return getP3();
 		return p3;
 	}
 	public java.lang.String getP3()

@@ -46,8 +46,8 @@ public class InitializeIBMTape extends CTEProcessingModel implements CVClass {
      * Passing false returns the stored value, which may be null when the field was never set.
      * Passing true returns the defaulted value instead.
      */
-    public Long getJobId(boolean currentValue) {
-        if(currentValue) {
+    public Long getJobId(boolean useDefault) {
+        if(useDefault) {
             return getJobId();
         }
             
@@ -76,8 +76,8 @@ public class InitializeIBMTape extends CTEProcessingModel implements CVClass {
     }
     protected String driveAccessPath = null;
 
-    public String getDriveAccessPath(boolean currentValue) {
-        if(currentValue) {
+    public String getDriveAccessPath(boolean useDefault) {
+        if(useDefault) {
             return getDriveAccessPath();
         }
             
@@ -103,8 +103,8 @@ public class InitializeIBMTape extends CTEProcessingModel implements CVClass {
     }
     protected String tapeBarCode = null;
 
-    public String getTapeBarCode(boolean currentValue) {
-        if(currentValue) {
+    public String getTapeBarCode(boolean useDefault) {
+        if(useDefault) {
             return getTapeBarCode();
         }
             

@@ -40,8 +40,8 @@ public class InitiatePruningReq extends CTEProcessingModel implements CVClass {
      * With false this returns the raw field, which may be null. With true it returns the defaulted
      * value.
      */
-    public Long getReserve(boolean currentValue) {
-        if(currentValue) {
+    public Long getReserve(boolean useDefault) {
+        if(useDefault) {
             return getReserve();
         }
             

@@ -40,8 +40,8 @@ public class InitiatePruningResp extends CTEProcessingModel implements CVClass {
      * With false this returns the raw field, which may be null. With true, an unset value reads as
      * 0.
      */
-    public Integer getErrorCode(boolean currentValue) {
-        if(currentValue) {
+    public Integer getErrorCode(boolean useDefault) {
+        if(useDefault) {
             return getErrorCode();
         }
             

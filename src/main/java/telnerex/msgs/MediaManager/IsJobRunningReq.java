@@ -50,8 +50,8 @@ public class IsJobRunningReq extends CTEProcessingModel implements CVClass {
      * With false this returns the raw field, which may be null. With true, an unset value reads as
      * 0.
      */
-    public Integer getStoreId(boolean currentValue) {
-        if(currentValue) {
+    public Integer getStoreId(boolean useDefault) {
+        if(useDefault) {
             return getStoreId();
         }
             
@@ -81,8 +81,8 @@ public class IsJobRunningReq extends CTEProcessingModel implements CVClass {
     @Text(text = "Source MediaAgent Id")
     protected Integer sourceMaId = null;
 
-    public Integer getSourceMaId(boolean currentValue) {
-        if(currentValue) {
+    public Integer getSourceMaId(boolean useDefault) {
+        if(useDefault) {
             return getSourceMaId();
         }
             
@@ -108,8 +108,8 @@ public class IsJobRunningReq extends CTEProcessingModel implements CVClass {
     @Text(text = "Target MediaAgent Id")
     protected Integer targetMAId = null;
 
-    public Integer getTargetMAId(boolean currentValue) {
-        if(currentValue) {
+    public Integer getTargetMAId(boolean useDefault) {
+        if(useDefault) {
             return getTargetMAId();
         }
             
@@ -135,8 +135,8 @@ public class IsJobRunningReq extends CTEProcessingModel implements CVClass {
     }
     protected String sourcePath = null;
 
-    public String getSourcePath(boolean currentValue) {
-        if(currentValue) {
+    public String getSourcePath(boolean useDefault) {
+        if(useDefault) {
             return getSourcePath();
         }
             
@@ -162,8 +162,8 @@ public class IsJobRunningReq extends CTEProcessingModel implements CVClass {
     }
     protected String targetPath = null;
 
-    public String getTargetPath(boolean currentValue) {
-        if(currentValue) {
+    public String getTargetPath(boolean useDefault) {
+        if(useDefault) {
             return getTargetPath();
         }
             
@@ -188,8 +188,8 @@ public class IsJobRunningReq extends CTEProcessingModel implements CVClass {
     }
     protected Integer intReserveFiled1 = null;
 
-    public Integer getIntReserveFiled1(boolean currentValue) {
-        if(currentValue) {
+    public Integer getIntReserveFiled1(boolean useDefault) {
+        if(useDefault) {
             return getIntReserveFiled1();
         }
             
@@ -214,8 +214,8 @@ public class IsJobRunningReq extends CTEProcessingModel implements CVClass {
     }
     protected String stringReserveField1 = null;
 
-    public String getStringReserveField1(boolean currentValue) {
-        if(currentValue) {
+    public String getStringReserveField1(boolean useDefault) {
+        if(useDefault) {
             return getStringReserveField1();
         }
             

@@ -61,13 +61,13 @@ public class JobEntity
          
     };
    
-    /**With flag set, returns the value with its default filled in; otherwise the raw field
+    /**With useDefault set, returns the value with its default filled in; otherwise the raw field
      * 
      */
-    public Long getJobId(boolean flag) {
+    public Long getJobId(boolean useDefault) {
         // With the flag, this calls getJobId(), which stores a zero in place of a null; without it
         // a null still means the value was never set.
-        if(flag) return getJobId();
+        if(useDefault) return getJobId();
         return jobId;
     };
 
@@ -96,11 +96,11 @@ public class JobEntity
   
     }
     
-    /**With flag set, returns the value with its default filled in; otherwise the raw field
+    /**With useDefault set, returns the value with its default filled in; otherwise the raw field
      * 
      */
-    public Integer getCommCellId(boolean flag) {
-        if(flag) return getCommCellId();
+    public Integer getCommCellId(boolean useDefault) {
+        if(useDefault) return getCommCellId();
         return commCellId;
     };
 

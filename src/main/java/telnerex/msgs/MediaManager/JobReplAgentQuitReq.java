@@ -63,13 +63,13 @@ public class JobReplAgentQuitReq
          
     };
    
-    /**With flag set, returns the value with its default filled in; otherwise the raw field
+    /**With useDefault set, returns the value with its default filled in; otherwise the raw field
      * 
      */
-    public Integer getReserved1(boolean flag) {
+    public Integer getReserved1(boolean useDefault) {
         // With the flag, the default is stored into the field; without it a null still means the
         // value was never set.
-        if(flag) return getReserved1();
+        if(useDefault) return getReserved1();
         return Reserved1;
     };
 
@@ -97,11 +97,11 @@ public class JobReplAgentQuitReq
   
     }
     
-    /**With flag set, returns the value with its default filled in; otherwise the raw field
+    /**With useDefault set, returns the value with its default filled in; otherwise the raw field
      * 
      */
-    public Long getReserved2(boolean flag) {
-        if(flag) return getReserved2();
+    public Long getReserved2(boolean useDefault) {
+        if(useDefault) return getReserved2();
         return Reserved2;
     };
 
@@ -125,11 +125,11 @@ public class JobReplAgentQuitReq
   
     }
     
-    /**With flag set, returns the value with its default filled in; otherwise the raw field
+    /**With useDefault set, returns the value with its default filled in; otherwise the raw field
      * 
      */
-    public Long getJobId(boolean flag) {
-        if(flag) return getJobId();
+    public Long getJobId(boolean useDefault) {
+        if(useDefault) return getJobId();
         return jobId;
     };
 

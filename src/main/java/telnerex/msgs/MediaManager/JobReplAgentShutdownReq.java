@@ -69,11 +69,11 @@ public class JobReplAgentShutdownReq
          
     };
    
-    /**With flag set, returns the value with its default filled in; otherwise the raw field
+    /**With useDefault set, returns the value with its default filled in; otherwise the raw field
      * 
      */
-    public Integer getReserved1(boolean flag) {
-        if(flag) return getReserved1();
+    public Integer getReserved1(boolean useDefault) {
+        if(useDefault) return getReserved1();
         return Reserved1;
     };
 
@@ -97,11 +97,11 @@ public class JobReplAgentShutdownReq
   
     }
     
-    /**With flag set, returns the value with its default filled in; otherwise the raw field
+    /**With useDefault set, returns the value with its default filled in; otherwise the raw field
      * 
      */
-    public Long getReserved2(boolean flag) {
-        if(flag) return getReserved2();
+    public Long getReserved2(boolean useDefault) {
+        if(useDefault) return getReserved2();
         return Reserved2;
     };
 
@@ -125,11 +125,11 @@ public class JobReplAgentShutdownReq
   
     }
     
-    /**With flag set, returns the value with its default filled in; otherwise the raw field
+    /**With useDefault set, returns the value with its default filled in; otherwise the raw field
      * 
      */
-    public Long getJobId(boolean flag) {
-        if(flag) return getJobId();
+    public Long getJobId(boolean useDefault) {
+        if(useDefault) return getJobId();
         return jobId;
     };
 
@@ -153,12 +153,12 @@ public class JobReplAgentShutdownReq
   
     }
     
-    /**With flag set, returns the value with its default filled in; otherwise the raw field
+    /**With useDefault set, returns the value with its default filled in; otherwise the raw field
      * 
      */
-    public String getSvcGuid(boolean flag) {
+    public String getSvcGuid(boolean useDefault) {
         // With the flag, this calls getSvcGuid(), which stores an empty string in place of a null.
-        if(flag) return getSvcGuid();
+        if(useDefault) return getSvcGuid();
         return svcGuid;
     };
 

@@ -56,8 +56,8 @@ public class JobReplAssignStreamReq extends CTEProcessingModel implements CVClas
 	}
 
 	// Public accessors
-	public Integer getReaderId(boolean val) {
-		if (val) {
+	public Integer getReaderId(boolean useDefault) {
+		if (useDefault) {
 			return getReaderId();
 		}
 		return ReaderId;
@@ -80,8 +80,8 @@ public class JobReplAssignStreamReq extends CTEProcessingModel implements CVClas
 		firePropertyChange("ReaderId", oldValue, this.ReaderId);
 	}
 
-	public JobReplCopyStreamInfo getSrcCopyStream(boolean val) {
-		if (val) {
+	public JobReplCopyStreamInfo getSrcCopyStream(boolean useDefault) {
+		if (useDefault) {
 			return getSrcCopyStream();
 		}
 		return SrcCopyStream;
@@ -104,8 +104,8 @@ public class JobReplAssignStreamReq extends CTEProcessingModel implements CVClas
 		firePropertyChange("SrcCopyStream", oldValue, this.SrcCopyStream);
 	}
 
-	public List<JobReplCopyStreamInfo> getDestCopyStreams(boolean val) {
-		if (val) {
+	public List<JobReplCopyStreamInfo> getDestCopyStreams(boolean useDefault) {
+		if (useDefault) {
 			return getDestCopyStreams();
 		}
 		return DestCopyStreams;
@@ -131,8 +131,8 @@ public class JobReplAssignStreamReq extends CTEProcessingModel implements CVClas
 		firePropertyChange("DestCopyStreams", oldValue, this.DestCopyStreams);
 	}
 
-	public Integer getReserved1(boolean val) {
-		if (val) {
+	public Integer getReserved1(boolean useDefault) {
+		if (useDefault) {
 			return getReserved1();
 		}
 		return Reserved1;
@@ -151,8 +151,8 @@ public class JobReplAssignStreamReq extends CTEProcessingModel implements CVClas
 		firePropertyChange("Reserved1", oldValue, this.Reserved1);
 	}
 
-	public Long getReserved2(boolean val) {
-		if (val) {
+	public Long getReserved2(boolean useDefault) {
+		if (useDefault) {
 			return getReserved2();
 		}
 		return Reserved2;
@@ -171,8 +171,8 @@ public class JobReplAssignStreamReq extends CTEProcessingModel implements CVClas
 		firePropertyChange("Reserved2", oldValue, this.Reserved2);
 	}
 
-	public Long getJobId(boolean val) {
-		if (val) {
+	public Long getJobId(boolean useDefault) {
+		if (useDefault) {
 			return getJobId();
 		}
 		return jobId;

@@ -41,8 +41,8 @@ public class JobReplAssignStreamResp extends CTEProcessingModel implements CVCla
 	}
 
 	// Public accessors
-	public Integer getReaderId(boolean val) {
-		if (val) {
+	public Integer getReaderId(boolean useDefault) {
+		if (useDefault) {
 			return getReaderId();
 		}
 		return ReaderId;
@@ -64,8 +64,8 @@ public class JobReplAssignStreamResp extends CTEProcessingModel implements CVCla
 		firePropertyChange("ReaderId", oldValue, this.ReaderId);
 	}
 
-	public JobReplStreamStatus getStatus(boolean val) {
-		if (val) {
+	public JobReplStreamStatus getStatus(boolean useDefault) {
+		if (useDefault) {
 			return getStatus();
 		}
 		return Status;
@@ -84,8 +84,8 @@ public class JobReplAssignStreamResp extends CTEProcessingModel implements CVCla
 		firePropertyChange("Status", oldValue, this.Status);
 	}
 
-	public Integer getReserved1(boolean val) {
-		if (val) {
+	public Integer getReserved1(boolean useDefault) {
+		if (useDefault) {
 			return getReserved1();
 		}
 		return Reserved1;
@@ -104,8 +104,8 @@ public class JobReplAssignStreamResp extends CTEProcessingModel implements CVCla
 		firePropertyChange("Reserved1", oldValue, this.Reserved1);
 	}
 
-	public Long getReserved2(boolean val) {
-		if (val) {
+	public Long getReserved2(boolean useDefault) {
+		if (useDefault) {
 			return getReserved2();
 		}
 		return Reserved2;
@@ -124,8 +124,8 @@ public class JobReplAssignStreamResp extends CTEProcessingModel implements CVCla
 		firePropertyChange("Reserved2", oldValue, this.Reserved2);
 	}
 
-	public Long getJobId(boolean val) {
-		if (val) {
+	public Long getJobId(boolean useDefault) {
+		if (useDefault) {
 			return getJobId();
 		}
 		return jobId;
@@ -144,8 +144,8 @@ public class JobReplAssignStreamResp extends CTEProcessingModel implements CVCla
 		firePropertyChange("jobId", oldValue, this.jobId);
 	}
 
-	public String getSvcGuid(boolean val) {
-		if (val) {
+	public String getSvcGuid(boolean useDefault) {
+		if (useDefault) {
 			return getSvcGuid();
 		}
 		return svcGuid;

@@ -58,8 +58,8 @@ public  JobReplCopyStreamInfo( JobReplCopyStreamInfo copy)
  * field as a side effect. With false, it returns the raw field, which may be null. The same
  * pattern holds for every paired getter below.
  */
-public Integer getHostId(boolean returnNullIfNotInitialized) {
-	if (returnNullIfNotInitialized) { return getHostId(); }
+public Integer getHostId(boolean useDefault) {
+	if (useDefault) { return getHostId(); }
 	else { return HostId; }
 }
 
@@ -84,8 +84,8 @@ public void setHostId( int newValue )
 	firePropertyChange("HostId", oldValue,  HostId );
 
 }
-public String getHostName(boolean returnNullIfNotInitialized) {
-	if (returnNullIfNotInitialized) { return getHostName(); }
+public String getHostName(boolean useDefault) {
+	if (useDefault) { return getHostName(); }
 	else { return HostName; }
 }
 
@@ -109,8 +109,8 @@ public void setHostName( String newValue )
 	firePropertyChange("HostName", oldValue,  HostName );
 
 }
-public Long getCopyId(boolean returnNullIfNotInitialized) {
-	if (returnNullIfNotInitialized) { return getCopyId(); }
+public Long getCopyId(boolean useDefault) {
+	if (useDefault) { return getCopyId(); }
 	else { return CopyId; }
 }
 
@@ -131,8 +131,8 @@ public void setCopyId( long newValue )
 	firePropertyChange("CopyId", oldValue,  CopyId );
 
 }
-public Long getStream(boolean returnNullIfNotInitialized) {
-	if (returnNullIfNotInitialized) { return getStream(); }
+public Long getStream(boolean useDefault) {
+	if (useDefault) { return getStream(); }
 	else { return Stream; }
 }
 
@@ -149,8 +149,8 @@ public void setStream( long newValue )
 	firePropertyChange("Stream", oldValue,  Stream );
 
 }
-public Long getMediaGroupId(boolean returnNullIfNotInitialized) {
-	if (returnNullIfNotInitialized) { return getMediaGroupId(); }
+public Long getMediaGroupId(boolean useDefault) {
+	if (useDefault) { return getMediaGroupId(); }
 	else { return MediaGroupId; }
 }
 
@@ -167,8 +167,8 @@ public void setMediaGroupId( long newValue )
 	firePropertyChange("MediaGroupId", oldValue,  MediaGroupId );
 
 }
-public Long getVolumeId(boolean returnNullIfNotInitialized) {
-	if (returnNullIfNotInitialized) { return getVolumeId(); }
+public Long getVolumeId(boolean useDefault) {
+	if (useDefault) { return getVolumeId(); }
 	else { return VolumeId; }
 }
 
@@ -185,8 +185,8 @@ public void setVolumeId( long newValue )
 	firePropertyChange("VolumeId", oldValue,  VolumeId );
 
 }
-public Long getDrivePoolId(boolean returnNullIfNotInitialized) {
-	if (returnNullIfNotInitialized) { return getDrivePoolId(); }
+public Long getDrivePoolId(boolean useDefault) {
+	if (useDefault) { return getDrivePoolId(); }
 	else { return DrivePoolId; }
 }
 
@@ -203,8 +203,8 @@ public void setDrivePoolId( long newValue )
 	firePropertyChange("DrivePoolId", oldValue,  DrivePoolId );
 
 }
-public Long getDrivePoolType(boolean returnNullIfNotInitialized) {
-	if (returnNullIfNotInitialized) { return getDrivePoolType(); }
+public Long getDrivePoolType(boolean useDefault) {
+	if (useDefault) { return getDrivePoolType(); }
 	else { return DrivePoolType; }
 }
 
@@ -221,8 +221,8 @@ public void setDrivePoolType( long newValue )
 	firePropertyChange("DrivePoolType", oldValue,  DrivePoolType );
 
 }
-public Long getReservationId(boolean returnNullIfNotInitialized) {
-	if (returnNullIfNotInitialized) { return getReservationId(); }
+public Long getReservationId(boolean useDefault) {
+	if (useDefault) { return getReservationId(); }
 	else { return ReservationId; }
 }
 
@@ -239,8 +239,8 @@ public void setReservationId( long newValue )
 	firePropertyChange("ReservationId", oldValue,  ReservationId );
 
 }
-public Long getResourceConsumerId(boolean returnNullIfNotInitialized) {
-	if (returnNullIfNotInitialized) { return getResourceConsumerId(); }
+public Long getResourceConsumerId(boolean useDefault) {
+	if (useDefault) { return getResourceConsumerId(); }
 	else { return ResourceConsumerId; }
 }
 
@@ -257,8 +257,8 @@ public void setResourceConsumerId( long newValue )
 	firePropertyChange("ResourceConsumerId", oldValue,  ResourceConsumerId );
 
 }
-public Long getSrcResourceConsumerId(boolean returnNullIfNotInitialized) {
-	if (returnNullIfNotInitialized) { return getSrcResourceConsumerId(); }
+public Long getSrcResourceConsumerId(boolean useDefault) {
+	if (useDefault) { return getSrcResourceConsumerId(); }
 	else { return SrcResourceConsumerId; }
 }
 
@@ -278,8 +278,8 @@ public void setSrcResourceConsumerId( long newValue )
 /**
  * With true this never returns null, and an unset name becomes "" in the field.
  */
-public String getCopyName(boolean returnNullIfNotInitialized) {
-	if (returnNullIfNotInitialized) { return getCopyName(); }
+public String getCopyName(boolean useDefault) {
+	if (useDefault) { return getCopyName(); }
 	else { return CopyName; }
 }
 
@@ -300,8 +300,8 @@ public void setCopyName( String newValue )
  * Reserved1 is int_ and Reserved2 is ulong_ in FieldDefs. Their ids, 0x5f9e9 and 0x5f9ea, differ
  * by one and so fall under cases 7 and 8.
  */
-public Integer getReserved1(boolean returnNullIfNotInitialized) {
-	if (returnNullIfNotInitialized) { return getReserved1(); }
+public Integer getReserved1(boolean useDefault) {
+	if (useDefault) { return getReserved1(); }
 	else { return Reserved1; }
 }
 
@@ -318,8 +318,8 @@ public void setReserved1( int newValue )
 	firePropertyChange("Reserved1", oldValue,  Reserved1 );
 
 }
-public Long getReserved2(boolean returnNullIfNotInitialized) {
-	if (returnNullIfNotInitialized) { return getReserved2(); }
+public Long getReserved2(boolean useDefault) {
+	if (useDefault) { return getReserved2(); }
 	else { return Reserved2; }
 }
 

@@ -63,10 +63,10 @@ public class JobReplFreeCopyStreamReq extends telnerex.cte.common.xml.CTEProcess
 
     
     /** To retrieve parameter information for ReaderId*/
-    public Integer getReaderId(boolean set) {
+    public Integer getReaderId(boolean useDefault) {
         // Passing true goes through the plain getter, which stores 0 in an unset field; passing
         // false reads the field as is and can return null.
-        if (set) return getReaderId();
+        if (useDefault) return getReaderId();
         return ReaderId;
     }
     
@@ -90,8 +90,8 @@ public class JobReplFreeCopyStreamReq extends telnerex.cte.common.xml.CTEProcess
 
     
     /** To retrieve parameter information for CopyId*/
-    public Long getCopyId(boolean set) {
-        if (set) return getCopyId();
+    public Long getCopyId(boolean useDefault) {
+        if (useDefault) return getCopyId();
         return CopyId;
     }
     
@@ -113,8 +113,8 @@ public class JobReplFreeCopyStreamReq extends telnerex.cte.common.xml.CTEProcess
 
     
     /** To retrieve parameter information for Stream*/
-    public Long getStream(boolean set) {
-        if (set) return getStream();
+    public Long getStream(boolean useDefault) {
+        if (useDefault) return getStream();
         return Stream;
     }
     
@@ -135,8 +135,8 @@ public class JobReplFreeCopyStreamReq extends telnerex.cte.common.xml.CTEProcess
 
     
     /** To retrieve parameter information for ResourceConsumerId*/
-    public Long getResourceConsumerId(boolean set) {
-        if (set) return getResourceConsumerId();
+    public Long getResourceConsumerId(boolean useDefault) {
+        if (useDefault) return getResourceConsumerId();
         return ResourceConsumerId;
     }
     
@@ -157,8 +157,8 @@ public class JobReplFreeCopyStreamReq extends telnerex.cte.common.xml.CTEProcess
 
     
     /** To retrieve parameter information for Reserved1*/
-    public Integer getReserved1(boolean set) {
-        if (set) return getReserved1();
+    public Integer getReserved1(boolean useDefault) {
+        if (useDefault) return getReserved1();
         return Reserved1;
     }
     
@@ -179,8 +179,8 @@ public class JobReplFreeCopyStreamReq extends telnerex.cte.common.xml.CTEProcess
 
     
     /** To retrieve parameter information for Reserved2*/
-    public Long getReserved2(boolean set) {
-        if (set) return getReserved2();
+    public Long getReserved2(boolean useDefault) {
+        if (useDefault) return getReserved2();
         return Reserved2;
     }
     
@@ -201,8 +201,8 @@ public class JobReplFreeCopyStreamReq extends telnerex.cte.common.xml.CTEProcess
 
     
     /** To retrieve parameter information for jobId*/
-    public Long getJobId(boolean set) {
-        if (set) return getJobId();
+    public Long getJobId(boolean useDefault) {
+        if (useDefault) return getJobId();
         return jobId;
     }
     
@@ -225,8 +225,8 @@ public class JobReplFreeCopyStreamReq extends telnerex.cte.common.xml.CTEProcess
 
     
     /** To retrieve parameter information for svcGuid*/
-    public String getSvcGuid(boolean set) {
-        if (set) return getSvcGuid();
+    public String getSvcGuid(boolean useDefault) {
+        if (useDefault) return getSvcGuid();
         return svcGuid;
     }
     

@@ -55,10 +55,10 @@ public class JobReplStreamStatusReq extends telnerex.cte.common.xml.CTEProcessin
 
     
     /** To retrieve parameter information for ReaderId*/
-    public Integer getReaderId(boolean set) {
+    public Integer getReaderId(boolean useDefault) {
         // Passing true fills an unset ReaderId with 0 through the plain getter; passing false can
         // return null.
-        if (set) return getReaderId();
+        if (useDefault) return getReaderId();
         return ReaderId;
     }
     
@@ -79,8 +79,8 @@ public class JobReplStreamStatusReq extends telnerex.cte.common.xml.CTEProcessin
 
     
     /** To retrieve parameter information for Status*/
-    public JobReplStreamStatus getStatus(boolean set) {
-        if (set) return getStatus();
+    public JobReplStreamStatus getStatus(boolean useDefault) {
+        if (useDefault) return getStatus();
         return Status;
     }
     
@@ -102,8 +102,8 @@ public class JobReplStreamStatusReq extends telnerex.cte.common.xml.CTEProcessin
 
     
     /** To retrieve parameter information for Reserved1*/
-    public Integer getReserved1(boolean set) {
-        if (set) return getReserved1();
+    public Integer getReserved1(boolean useDefault) {
+        if (useDefault) return getReserved1();
         return Reserved1;
     }
     
@@ -124,8 +124,8 @@ public class JobReplStreamStatusReq extends telnerex.cte.common.xml.CTEProcessin
 
     
     /** To retrieve parameter information for Reserved2*/
-    public Long getReserved2(boolean set) {
-        if (set) return getReserved2();
+    public Long getReserved2(boolean useDefault) {
+        if (useDefault) return getReserved2();
         return Reserved2;
     }
     
@@ -146,8 +146,8 @@ public class JobReplStreamStatusReq extends telnerex.cte.common.xml.CTEProcessin
 
     
     /** To retrieve parameter information for jobId*/
-    public Long getJobId(boolean set) {
-        if (set) return getJobId();
+    public Long getJobId(boolean useDefault) {
+        if (useDefault) return getJobId();
         return jobId;
     }
     
@@ -168,8 +168,8 @@ public class JobReplStreamStatusReq extends telnerex.cte.common.xml.CTEProcessin
 
     
     /** To retrieve parameter information for svcGuid*/
-    public String getSvcGuid(boolean set) {
-        if (set) return getSvcGuid();
+    public String getSvcGuid(boolean useDefault) {
+        if (useDefault) return getSvcGuid();
         return svcGuid;
     }
     

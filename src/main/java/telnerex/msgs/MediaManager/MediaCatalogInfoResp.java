@@ -228,10 +228,10 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
 	}
     
    // mediaId
-    public Integer getMediaId(boolean noDefault) {
-        // With noDefault true this calls the filling getter, so an absent value becomes 0 and is
+    public Integer getMediaId(boolean useDefault) {
+        // With useDefault true this calls the filling getter, so an absent value becomes 0 and is
         // stored. With false it returns the raw field, which may be null.
-        return (noDefault ? Integer.valueOf(getMediaId()) : this.mediaId);
+        return (useDefault ? Integer.valueOf(getMediaId()) : this.mediaId);
     }
     
     /**
@@ -253,8 +253,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.MEDIA_ID, oldValue, this.mediaId);
     }    
    // clientName
-    public String getClientName(boolean noDefault) {
-        return (noDefault ? getClientName() : this.clientName);
+    public String getClientName(boolean useDefault) {
+        return (useDefault ? getClientName() : this.clientName);
     }
     
     public String getClientName()  {
@@ -269,8 +269,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.CLIENT_NAME, oldValue, this.clientName);
     }    
    // archiveFileName
-    public String getArchiveFileName(boolean noDefault) {
-        return (noDefault ? getArchiveFileName() : this.archiveFileName);
+    public String getArchiveFileName(boolean useDefault) {
+        return (useDefault ? getArchiveFileName() : this.archiveFileName);
     }
     
     public String getArchiveFileName()  {
@@ -284,8 +284,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ARCHIVE_FILE_NAME, oldValue, this.archiveFileName);
     }    
    // archFileId
-    public Integer getArchFileId(boolean noDefault) {
-        return (noDefault ? Integer.valueOf(getArchFileId()) : this.archFileId);
+    public Integer getArchFileId(boolean useDefault) {
+        return (useDefault ? Integer.valueOf(getArchFileId()) : this.archFileId);
     }
     
     public int getArchFileId()  {
@@ -299,8 +299,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ARCH_FILE_ID, oldValue, this.archFileId);
     }    
    // jobId
-    public Long getJobId(boolean noDefault) {
-        return (noDefault ? Long.valueOf(getJobId()) : this.jobId);
+    public Long getJobId(boolean useDefault) {
+        return (useDefault ? Long.valueOf(getJobId()) : this.jobId);
     }
     
     public long getJobId()  {
@@ -316,8 +316,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.JOB_ID, oldValue, this.jobId);
     }    
    // appId
-    public Long getAppId(boolean noDefault) {
-        return (noDefault ? Long.valueOf(getAppId()) : this.appId);
+    public Long getAppId(boolean useDefault) {
+        return (useDefault ? Long.valueOf(getAppId()) : this.appId);
     }
     
     public long getAppId()  {
@@ -331,8 +331,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.APP_ID, oldValue, this.appId);
     }    
    // appType
-    public Long getAppType(boolean noDefault) {
-        return (noDefault ? Long.valueOf(getAppType()) : this.appType);
+    public Long getAppType(boolean useDefault) {
+        return (useDefault ? Long.valueOf(getAppType()) : this.appType);
     }
     
     public long getAppType()  {
@@ -346,8 +346,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.APP_TYPE, oldValue, this.appType);
     }    
    // backupLevel
-    public Long getBackupLevel(boolean noDefault) {
-        return (noDefault ? Long.valueOf(getBackupLevel()) : this.backupLevel);
+    public Long getBackupLevel(boolean useDefault) {
+        return (useDefault ? Long.valueOf(getBackupLevel()) : this.backupLevel);
     }
     
     public long getBackupLevel()  {
@@ -361,8 +361,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.BACKUP_LEVEL, oldValue, this.backupLevel);
     }    
    // backupLevelName
-    public String getBackupLevelName(boolean noDefault) {
-        return (noDefault ? getBackupLevelName() : this.backupLevelName);
+    public String getBackupLevelName(boolean useDefault) {
+        return (useDefault ? getBackupLevelName() : this.backupLevelName);
     }
     
     public String getBackupLevelName()  {
@@ -376,8 +376,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.BACKUP_LEVEL_NAME, oldValue, this.backupLevelName);
     }    
    // backupTime
-    public Long getBackupTime(boolean noDefault) {
-        return (noDefault ? Long.valueOf(getBackupTime()) : this.backupTime);
+    public Long getBackupTime(boolean useDefault) {
+        return (useDefault ? Long.valueOf(getBackupTime()) : this.backupTime);
     }
     
     public long getBackupTime()  {
@@ -391,8 +391,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.BACKUP_TIME, oldValue, this.backupTime);
     }    
    // isCatalogComplete
-    public Boolean getIsCatalogComplete(boolean noDefault) {
-        return (noDefault ? Boolean.valueOf(getIsCatalogComplete()) : this.isCatalogComplete);
+    public Boolean getIsCatalogComplete(boolean useDefault) {
+        return (useDefault ? Boolean.valueOf(getIsCatalogComplete()) : this.isCatalogComplete);
     }
     
     public boolean getIsCatalogComplete()  {
@@ -408,8 +408,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.IS_CATALOG_COMPLETE, oldValue, this.isCatalogComplete);
     }    
    // tapeBarcode
-    public String getTapeBarcode(boolean noDefault) {
-        return (noDefault ? getTapeBarcode() : this.tapeBarcode);
+    public String getTapeBarcode(boolean useDefault) {
+        return (useDefault ? getTapeBarcode() : this.tapeBarcode);
     }
     
     public String getTapeBarcode()  {
@@ -423,8 +423,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.TAPE_BARCODE, oldValue, this.tapeBarcode);
     }    
    // fileMark
-    public Long getFileMark(boolean noDefault) {
-        return (noDefault ? Long.valueOf(getFileMark()) : this.fileMark);
+    public Long getFileMark(boolean useDefault) {
+        return (useDefault ? Long.valueOf(getFileMark()) : this.fileMark);
     }
     
     public long getFileMark()  {
@@ -438,8 +438,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.FILE_MARK, oldValue, this.fileMark);
     }    
    // magneticPath
-    public String getMagneticPath(boolean noDefault) {
-        return (noDefault ? getMagneticPath() : this.magneticPath);
+    public String getMagneticPath(boolean useDefault) {
+        return (useDefault ? getMagneticPath() : this.magneticPath);
     }
     
     public String getMagneticPath()  {
@@ -453,8 +453,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.MAGNETIC_PATH, oldValue, this.magneticPath);
     }    
    // archGroupId
-    public Long getArchGroupId(boolean noDefault) {
-        return (noDefault ? Long.valueOf(getArchGroupId()) : this.archGroupId);
+    public Long getArchGroupId(boolean useDefault) {
+        return (useDefault ? Long.valueOf(getArchGroupId()) : this.archGroupId);
     }
     
     public long getArchGroupId()  {
@@ -468,8 +468,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ARCH_GROUP_ID, oldValue, this.archGroupId);
     }    
    // archGroupName
-    public String getArchGroupName(boolean noDefault) {
-        return (noDefault ? getArchGroupName() : this.archGroupName);
+    public String getArchGroupName(boolean useDefault) {
+        return (useDefault ? getArchGroupName() : this.archGroupName);
     }
     
     public String getArchGroupName()  {
@@ -483,8 +483,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ARCH_GROUP_NAME, oldValue, this.archGroupName);
     }    
    // archGroupCopyId
-    public Long getArchGroupCopyId(boolean noDefault) {
-        return (noDefault ? Long.valueOf(getArchGroupCopyId()) : this.archGroupCopyId);
+    public Long getArchGroupCopyId(boolean useDefault) {
+        return (useDefault ? Long.valueOf(getArchGroupCopyId()) : this.archGroupCopyId);
     }
     
     public long getArchGroupCopyId()  {
@@ -498,8 +498,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ARCH_GROUP_COPY_ID, oldValue, this.archGroupCopyId);
     }    
    // archGroupCopyName
-    public String getArchGroupCopyName(boolean noDefault) {
-        return (noDefault ? getArchGroupCopyName() : this.archGroupCopyName);
+    public String getArchGroupCopyName(boolean useDefault) {
+        return (useDefault ? getArchGroupCopyName() : this.archGroupCopyName);
     }
     
     public String getArchGroupCopyName()  {
@@ -513,8 +513,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ARCH_GROUP_COPY_NAME, oldValue, this.archGroupCopyName);
     }    
    // archFileType
-    public Long getArchFileType(boolean noDefault) {
-        return (noDefault ? Long.valueOf(getArchFileType()) : this.archFileType);
+    public Long getArchFileType(boolean useDefault) {
+        return (useDefault ? Long.valueOf(getArchFileType()) : this.archFileType);
     }
     
     public long getArchFileType()  {
@@ -528,8 +528,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ARCH_FILE_TYPE, oldValue, this.archFileType);
     }    
    // galaxyVersion
-    public String getGalaxyVersion(boolean noDefault) {
-        return (noDefault ? getGalaxyVersion() : this.galaxyVersion);
+    public String getGalaxyVersion(boolean useDefault) {
+        return (useDefault ? getGalaxyVersion() : this.galaxyVersion);
     }
     
     public String getGalaxyVersion()  {
@@ -543,8 +543,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.GALAXY_VERSION, oldValue, this.galaxyVersion);
     }    
    // archFileSize
-    public Long getArchFileSize(boolean noDefault) {
-        return (noDefault ? Long.valueOf(getArchFileSize()) : this.archFileSize);
+    public Long getArchFileSize(boolean useDefault) {
+        return (useDefault ? Long.valueOf(getArchFileSize()) : this.archFileSize);
     }
     
     public long getArchFileSize()  {
@@ -558,8 +558,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ARCH_FILE_SIZE, oldValue, this.archFileSize);
     }    
    // catalogStatus
-    public Integer getCatalogStatus(boolean noDefault) {
-        return (noDefault ? Integer.valueOf(getCatalogStatus()) : this.catalogStatus);
+    public Integer getCatalogStatus(boolean useDefault) {
+        return (useDefault ? Integer.valueOf(getCatalogStatus()) : this.catalogStatus);
     }
     
     public int getCatalogStatus()  {
@@ -573,8 +573,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.CATALOG_STATUS, oldValue, this.catalogStatus);
     }    
    // commcellNumber
-    public Long getCommcellNumber(boolean noDefault) {
-        return (noDefault ? Long.valueOf(getCommcellNumber()) : this.commcellNumber);
+    public Long getCommcellNumber(boolean useDefault) {
+        return (useDefault ? Long.valueOf(getCommcellNumber()) : this.commcellNumber);
     }
     
     public long getCommcellNumber()  {
@@ -588,8 +588,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.COMMCELL_NUMBER, oldValue, this.commcellNumber);
     }    
    // commcellName
-    public String getCommcellName(boolean noDefault) {
-        return (noDefault ? getCommcellName() : this.commcellName);
+    public String getCommcellName(boolean useDefault) {
+        return (useDefault ? getCommcellName() : this.commcellName);
     }
     
     public String getCommcellName()  {
@@ -603,8 +603,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.COMMCELL_NAME, oldValue, this.commcellName);
     }    
    // startChunkNoOnMedia
-    public Long getStartChunkNoOnMedia(boolean noDefault) {
-        return (noDefault ? Long.valueOf(getStartChunkNoOnMedia()) : this.startChunkNoOnMedia);
+    public Long getStartChunkNoOnMedia(boolean useDefault) {
+        return (useDefault ? Long.valueOf(getStartChunkNoOnMedia()) : this.startChunkNoOnMedia);
     }
     
     public long getStartChunkNoOnMedia()  {
@@ -618,8 +618,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.START_CHUNK_NO_ON_MEDIA, oldValue, this.startChunkNoOnMedia);
     }    
    // endChunkNoOnMedia
-    public Long getEndChunkNoOnMedia(boolean noDefault) {
-        return (noDefault ? Long.valueOf(getEndChunkNoOnMedia()) : this.endChunkNoOnMedia);
+    public Long getEndChunkNoOnMedia(boolean useDefault) {
+        return (useDefault ? Long.valueOf(getEndChunkNoOnMedia()) : this.endChunkNoOnMedia);
     }
     
     public long getEndChunkNoOnMedia()  {
@@ -633,8 +633,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.END_CHUNK_NO_ON_MEDIA, oldValue, this.endChunkNoOnMedia);
     }    
    // startChunkSeqNo
-    public Long getStartChunkSeqNo(boolean noDefault) {
-        return (noDefault ? Long.valueOf(getStartChunkSeqNo()) : this.startChunkSeqNo);
+    public Long getStartChunkSeqNo(boolean useDefault) {
+        return (useDefault ? Long.valueOf(getStartChunkSeqNo()) : this.startChunkSeqNo);
     }
     
     public long getStartChunkSeqNo()  {
@@ -648,8 +648,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.START_CHUNK_SEQ_NO, oldValue, this.startChunkSeqNo);
     }    
    // endChunkSeqNo
-    public Long getEndChunkSeqNo(boolean noDefault) {
-        return (noDefault ? Long.valueOf(getEndChunkSeqNo()) : this.endChunkSeqNo);
+    public Long getEndChunkSeqNo(boolean useDefault) {
+        return (useDefault ? Long.valueOf(getEndChunkSeqNo()) : this.endChunkSeqNo);
     }
     
     public long getEndChunkSeqNo()  {
@@ -663,8 +663,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.END_CHUNK_SEQ_NO, oldValue, this.endChunkSeqNo);
     }    
    // startChunkFileMark
-    public Long getStartChunkFileMark(boolean noDefault) {
-        return (noDefault ? Long.valueOf(getStartChunkFileMark()) : this.startChunkFileMark);
+    public Long getStartChunkFileMark(boolean useDefault) {
+        return (useDefault ? Long.valueOf(getStartChunkFileMark()) : this.startChunkFileMark);
     }
     
     public long getStartChunkFileMark()  {
@@ -678,8 +678,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.START_CHUNK_FILE_MARK, oldValue, this.startChunkFileMark);
     }    
    // endChunkFileMark
-    public Long getEndChunkFileMark(boolean noDefault) {
-        return (noDefault ? Long.valueOf(getEndChunkFileMark()) : this.endChunkFileMark);
+    public Long getEndChunkFileMark(boolean useDefault) {
+        return (useDefault ? Long.valueOf(getEndChunkFileMark()) : this.endChunkFileMark);
     }
     
     public long getEndChunkFileMark()  {
@@ -693,8 +693,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.END_CHUNK_FILE_MARK, oldValue, this.endChunkFileMark);
     }    
    // endOfMediaReached
-    public Boolean getEndOfMediaReached(boolean noDefault) {
-        return (noDefault ? Boolean.valueOf(getEndOfMediaReached()) : this.endOfMediaReached);
+    public Boolean getEndOfMediaReached(boolean useDefault) {
+        return (useDefault ? Boolean.valueOf(getEndOfMediaReached()) : this.endOfMediaReached);
     }
     
     public boolean getEndOfMediaReached()  {
@@ -708,8 +708,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.END_OF_MEDIA_REACHED, oldValue, this.endOfMediaReached);
     }    
    // reservefield1
-    public Integer getReservefield1(boolean noDefault) {
-        return (noDefault ? Integer.valueOf(getReservefield1()) : this.reservefield1);
+    public Integer getReservefield1(boolean useDefault) {
+        return (useDefault ? Integer.valueOf(getReservefield1()) : this.reservefield1);
     }
     
     public int getReservefield1()  {
@@ -723,8 +723,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.RESERVEFIELD1, oldValue, this.reservefield1);
     }    
    // reservefield2
-    public Integer getReservefield2(boolean noDefault) {
-        return (noDefault ? Integer.valueOf(getReservefield2()) : this.reservefield2);
+    public Integer getReservefield2(boolean useDefault) {
+        return (useDefault ? Integer.valueOf(getReservefield2()) : this.reservefield2);
     }
     
     public int getReservefield2()  {
@@ -738,8 +738,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.RESERVEFIELD2, oldValue, this.reservefield2);
     }    
    // reservefield3
-    public Integer getReservefield3(boolean noDefault) {
-        return (noDefault ? Integer.valueOf(getReservefield3()) : this.reservefield3);
+    public Integer getReservefield3(boolean useDefault) {
+        return (useDefault ? Integer.valueOf(getReservefield3()) : this.reservefield3);
     }
     
     public int getReservefield3()  {
@@ -753,8 +753,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.RESERVEFIELD3, oldValue, this.reservefield3);
     }    
    // reservefield4
-    public Long getReservefield4(boolean noDefault) {
-        return (noDefault ? Long.valueOf(getReservefield4()) : this.reservefield4);
+    public Long getReservefield4(boolean useDefault) {
+        return (useDefault ? Long.valueOf(getReservefield4()) : this.reservefield4);
     }
     
     public long getReservefield4()  {
@@ -768,8 +768,8 @@ public class MediaCatalogInfoResp extends  CTEProcessingModel implements CVClass
         firePropertyChange(Fields.RESERVEFIELD4, oldValue, this.reservefield4);
     }    
    // strReserveField1
-    public String getStrReserveField1(boolean noDefault) {
-        return (noDefault ? getStrReserveField1() : this.strReserveField1);
+    public String getStrReserveField1(boolean useDefault) {
+        return (useDefault ? getStrReserveField1() : this.strReserveField1);
     }
     
     public String getStrReserveField1()  {

@@ -39,8 +39,8 @@ public class RunCloudRecallWorkflowResp extends GenericResp implements CVClass {
     * Passing true gives the getter that fills in a default. Passing false returns the raw field,
     * which can be null when the value was never set.
     */
-   public Long getWorkflowJobId(boolean value) {
-	  if (value)
+   public Long getWorkflowJobId(boolean useDefault) {
+	  if (useDefault)
 		 return getWorkflowJobId();
 	  return workflowJobId;
     }

@@ -73,8 +73,8 @@ public class SPCopyDetails extends CTEProcessingModel implements CVClass {
     * Passing true goes through the lazy getter and allocates an empty SPcopy if none is set.
     * Passing false never allocates, so serializers can use it to tell that the field is absent.
     */
-   public SPcopy getCopy(boolean value) {
-	  if (value)
+   public SPcopy getCopy(boolean useDefault) {
+	  if (useDefault)
 		 return getCopy();
 	  return copy;
     }
@@ -99,8 +99,8 @@ public class SPCopyDetails extends CTEProcessingModel implements CVClass {
 	  firePropertyChange(Fields.COPY,oldValue, this.copy); 
    }
 
-   public AGRetention getRetention(boolean value) {
-	  if (value)
+   public AGRetention getRetention(boolean useDefault) {
+	  if (useDefault)
 		 return getRetention();
 	  return Retention;
     }
@@ -117,8 +117,8 @@ public class SPCopyDetails extends CTEProcessingModel implements CVClass {
 	  firePropertyChange(Fields._RETENTION,oldValue, this.Retention); 
    }
 
-   public SPExtendedAgingRule getExtendedAgingRule(boolean value) {
-	  if (value)
+   public SPExtendedAgingRule getExtendedAgingRule(boolean useDefault) {
+	  if (useDefault)
 		 return getExtendedAgingRule();
 	  return extendedAgingRule;
     }
@@ -139,8 +139,8 @@ public class SPCopyDetails extends CTEProcessingModel implements CVClass {
     * DPInfo and siloDPInfo share the DataPathInfo type but are separate fields with distinct ids,
     * 9681754 and 7713523, so they must not be swapped.
     */
-   public DataPathInfo getDPInfo(boolean value) {
-	  if (value)
+   public DataPathInfo getDPInfo(boolean useDefault) {
+	  if (useDefault)
 		 return getDPInfo();
 	  return DPInfo;
     }
@@ -157,8 +157,8 @@ public class SPCopyDetails extends CTEProcessingModel implements CVClass {
 	  firePropertyChange(Fields._DPINFO,oldValue, this.DPInfo); 
    }
 
-   public DataPathInfo getSiloDPInfo(boolean value) {
-	  if (value)
+   public DataPathInfo getSiloDPInfo(boolean useDefault) {
+	  if (useDefault)
 		 return getSiloDPInfo();
 	  return siloDPInfo;
     }
@@ -175,8 +175,8 @@ public class SPCopyDetails extends CTEProcessingModel implements CVClass {
 	  firePropertyChange(Fields.SILO_DPINFO,oldValue, this.siloDPInfo); 
    }
 
-   public Deduplication getDedup(boolean value) {
-	  if (value)
+   public Deduplication getDedup(boolean useDefault) {
+	  if (useDefault)
 		 return getDedup();
 	  return dedup;
     }
@@ -193,8 +193,8 @@ public class SPCopyDetails extends CTEProcessingModel implements CVClass {
 	  firePropertyChange(Fields.DEDUP,oldValue, this.dedup); 
    }
 
-   public SPCopyEncOps getCopyEncryption(boolean value) {
-	  if (value)
+   public SPCopyEncOps getCopyEncryption(boolean useDefault) {
+	  if (useDefault)
 		 return getCopyEncryption();
 	  return copyEncryption;
     }

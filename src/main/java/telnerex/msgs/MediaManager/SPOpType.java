@@ -145,11 +145,11 @@ public class SPOpType extends CTEProcessingModel implements CVClass {
 	 * Getter for the field
 	 * OpTypeString
 	 */
-	public String getOpTypeString(boolean bypassSmartFetch) {
+	public String getOpTypeString(boolean useDefault) {
 		// Passing true goes through the defaulting getter, which writes an empty string into the
 		// field when it is null. Passing false returns the stored value unchanged, and that value
 		// may be null.
-		if (bypassSmartFetch)
+		if (useDefault)
 			return getOpTypeString();
 		else
 			return opTypeString;
@@ -186,8 +186,8 @@ public class SPOpType extends CTEProcessingModel implements CVClass {
 	 * Getter for the field
 	 * SPDetails
 	 */
-	public StoragePolicyDetails getSPDetails(boolean bypassSmartFetch) {
-		if (bypassSmartFetch)
+	public StoragePolicyDetails getSPDetails(boolean useDefault) {
+		if (useDefault)
 			return getSPDetails();
 		else
 			return SPDetails;
@@ -222,8 +222,8 @@ public class SPOpType extends CTEProcessingModel implements CVClass {
 	 * Getter for the field
 	 * CopyDetails
 	 */
-	public SPCopyDetails getCopyDetails(boolean bypassSmartFetch) {
-		if (bypassSmartFetch)
+	public SPCopyDetails getCopyDetails(boolean useDefault) {
+		if (useDefault)
 			return getCopyDetails();
 		else
 			return CopyDetails;

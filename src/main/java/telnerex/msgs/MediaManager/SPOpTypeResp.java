@@ -174,10 +174,10 @@ public class SPOpTypeResp extends CTEProcessingModel implements CVClass {
 	 * Getter for the field
 	 * AgrID
 	 */
-	public Integer getAgrID(boolean bypassSmartFetch) {
+	public Integer getAgrID(boolean useDefault) {
 		// Passing true writes 0 or "" into a null field through the defaulting getter. Passing
 		// false returns the raw value, which may be null.
-		if (bypassSmartFetch)
+		if (useDefault)
 			return getAgrID();
 		else
 			return agrID;
@@ -213,8 +213,8 @@ public class SPOpTypeResp extends CTEProcessingModel implements CVClass {
 	 * Getter for the field
 	 * AgrcpyID
 	 */
-	public Integer getAgrcpyID(boolean bypassSmartFetch) {
-		if (bypassSmartFetch)
+	public Integer getAgrcpyID(boolean useDefault) {
+		if (useDefault)
 			return getAgrcpyID();
 		else
 			return agrcpyID;
@@ -247,8 +247,8 @@ public class SPOpTypeResp extends CTEProcessingModel implements CVClass {
 	 * Getter for the field
 	 * ErrorCode
 	 */
-	public Integer getErrorCode(boolean bypassSmartFetch) {
-		if (bypassSmartFetch)
+	public Integer getErrorCode(boolean useDefault) {
+		if (useDefault)
 			return getErrorCode();
 		else
 			return errorCode;
@@ -282,8 +282,8 @@ public class SPOpTypeResp extends CTEProcessingModel implements CVClass {
 	 * Getter for the field
 	 * ErrorXMLString
 	 */
-	public String getErrorXMLString(boolean bypassSmartFetch) {
-		if (bypassSmartFetch)
+	public String getErrorXMLString(boolean useDefault) {
+		if (useDefault)
 			return getErrorXMLString();
 		else
 			return errorXMLString;

@@ -235,10 +235,10 @@ public class SPcopy extends CTEProcessingModel implements CVClass {
 	 * Getter for the field
 	 * CopyName
 	 */
-	public String getCopyName(boolean bypassSmartFetch) {
+	public String getCopyName(boolean useDefault) {
 		// Passing true fills a null name with "" and stores it. Passing false returns the raw
 		// field, which may be null.
-		if (bypassSmartFetch)
+		if (useDefault)
 			return getCopyName();
 		else
 			return CopyName;
@@ -274,8 +274,8 @@ public class SPcopy extends CTEProcessingModel implements CVClass {
 	 * Getter for the field
 	 * GroupCopyId
 	 */
-	public Integer getGroupCopyId(boolean bypassSmartFetch) {
-		if (bypassSmartFetch)
+	public Integer getGroupCopyId(boolean useDefault) {
+		if (useDefault)
 			return getGroupCopyId();
 		else
 			return groupCopyId;
@@ -309,8 +309,8 @@ public class SPcopy extends CTEProcessingModel implements CVClass {
 	 * Getter for the field
 	 * SourceCopyId
 	 */
-	public Integer getSourceCopyId(boolean bypassSmartFetch) {
-		if (bypassSmartFetch)
+	public Integer getSourceCopyId(boolean useDefault) {
+		if (useDefault)
 			return getSourceCopyId();
 		else
 			return sourceCopyId;
@@ -343,8 +343,8 @@ public class SPcopy extends CTEProcessingModel implements CVClass {
 	 * Getter for the field
 	 * IsSnapCopy
 	 */
-	public Integer getIsSnapCopy(boolean bypassSmartFetch) {
-		if (bypassSmartFetch)
+	public Integer getIsSnapCopy(boolean useDefault) {
+		if (useDefault)
 			return getIsSnapCopy();
 		else
 			return isSnapCopy;
@@ -378,8 +378,8 @@ public class SPcopy extends CTEProcessingModel implements CVClass {
 	 * Getter for the field
 	 * IsMirrorCopy
 	 */
-	public Integer getIsMirrorCopy(boolean bypassSmartFetch) {
-		if (bypassSmartFetch)
+	public Integer getIsMirrorCopy(boolean useDefault) {
+		if (useDefault)
 			return getIsMirrorCopy();
 		else
 			return isMirrorCopy;
@@ -413,8 +413,8 @@ public class SPcopy extends CTEProcessingModel implements CVClass {
 	 * Getter for the field
 	 * Flags
 	 */
-	public Integer getFlags(boolean bypassSmartFetch) {
-		if (bypassSmartFetch)
+	public Integer getFlags(boolean useDefault) {
+		if (useDefault)
 			return getFlags();
 		else
 			return flags;

@@ -60,9 +60,9 @@ public class SetVolumeDataCountersResp extends QErrorMsg implements CVClass
 	 * A true flag returns the defaulted value (0 when unset), and that call also stores the 0. A
 	 * false flag returns the raw field, which may be null.
 	 */
-	public Long getSizeOfValidData(boolean noDefaultValue)
+	public Long getSizeOfValidData(boolean useDefault)
 	{
-		if(noDefaultValue)
+		if(useDefault)
 		{
 			return getSizeOfValidData();
 		}

@@ -66,9 +66,9 @@ public class StorageClientList extends CTEProcessingModel implements CVClass
 	/**
 	 * A true flag returns a non-null list, creating it if needed. A false flag may return null.
 	 */
-	public List<StorageToClientMap> getStorage(boolean noDefaultValue)
+	public List<StorageToClientMap> getStorage(boolean useDefault)
 	{
-		if(noDefaultValue)
+		if(useDefault)
 		{
 			return getStorage();
 		}

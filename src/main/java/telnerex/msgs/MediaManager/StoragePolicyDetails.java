@@ -101,9 +101,9 @@ public class StoragePolicyDetails extends CTEProcessingModel implements CVClass
 	 * A true flag returns the defaulted value ("" when unset). A false flag returns the raw field,
 	 * which may be null.
 	 */
-	public String getSPName(boolean noDefaultValue)
+	public String getSPName(boolean useDefault)
 	{
-		if(noDefaultValue)
+		if(useDefault)
 		{
 			return getSPName();
 		}
@@ -132,9 +132,9 @@ public class StoragePolicyDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange( Fields._SPNAME , old, this.SPName );
 	}
 
-	public Integer getGroupId(boolean noDefaultValue)
+	public Integer getGroupId(boolean useDefault)
 	{
-		if(noDefaultValue)
+		if(useDefault)
 		{
 			return getGroupId();
 		}
@@ -167,9 +167,9 @@ public class StoragePolicyDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange( Fields.GROUP_ID , old, this.groupId );
 	}
 
-	public Integer getLegalHold(boolean noDefaultValue)
+	public Integer getLegalHold(boolean useDefault)
 	{
-		if(noDefaultValue)
+		if(useDefault)
 		{
 			return getLegalHold();
 		}
@@ -195,9 +195,9 @@ public class StoragePolicyDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange( Fields._LEGAL_HOLD , old, this.LegalHold );
 	}
 
-	public Integer getIncrSP(boolean noDefaultValue)
+	public Integer getIncrSP(boolean useDefault)
 	{
-		if(noDefaultValue)
+		if(useDefault)
 		{
 			return getIncrSP();
 		}
@@ -223,9 +223,9 @@ public class StoragePolicyDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange( Fields._INCR_SP , old, this.IncrSP );
 	}
 
-	public Integer getMaxStreams(boolean noDefaultValue)
+	public Integer getMaxStreams(boolean useDefault)
 	{
-		if(noDefaultValue)
+		if(useDefault)
 		{
 			return getMaxStreams();
 		}
@@ -251,9 +251,9 @@ public class StoragePolicyDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange( Fields._MAX_STREAMS , old, this.MaxStreams );
 	}
 
-	public Integer getSIBlockSizeKB(boolean noDefaultValue)
+	public Integer getSIBlockSizeKB(boolean useDefault)
 	{
-		if(noDefaultValue)
+		if(useDefault)
 		{
 			return getSIBlockSizeKB();
 		}

@@ -79,9 +79,9 @@ public class StorageToClientMap extends CTEProcessingModel implements CVClass
 		public static final String CLIENTS = "clients";
 	}
 
-	public Integer getMountPathId(boolean noDefaultValue)
+	public Integer getMountPathId(boolean useDefault)
 	{
-		if(noDefaultValue)
+		if(useDefault)
 		{
 			return getMountPathId();
 		}
@@ -110,9 +110,9 @@ public class StorageToClientMap extends CTEProcessingModel implements CVClass
 		firePropertyChange( Fields.MOUNT_PATH_ID , old, this.mountPathId );
 	}
 
-	public String getPath(boolean noDefaultValue)
+	public String getPath(boolean useDefault)
 	{
-		if(noDefaultValue)
+		if(useDefault)
 		{
 			return getPath();
 		}
@@ -141,9 +141,9 @@ public class StorageToClientMap extends CTEProcessingModel implements CVClass
 	/**
 	 * A true flag returns a non-null list. A false flag may return null.
 	 */
-	public List<ClientEntity> getClients(boolean noDefaultValue)
+	public List<ClientEntity> getClients(boolean useDefault)
 	{
-		if(noDefaultValue)
+		if(useDefault)
 		{
 			return getClients();
 		}

@@ -51,12 +51,12 @@ public class SubClientWithWormData extends CTEProcessingModel
     }
     
     /**
-     * With makeSerializable true, this goes through getAppId(), which stores 0 into a null field.
+     * With useDefault true, this goes through getAppId(), which stores 0 into a null field.
      * With false, it returns the raw field, which may be null.
      */
-    public Integer getAppId(boolean makeSerializable)
+    public Integer getAppId(boolean useDefault)
     {
-        return makeSerializable ? Integer.valueOf(getAppId()) : appId;
+        return useDefault ? Integer.valueOf(getAppId()) : appId;
     }
     
     /**
@@ -83,9 +83,9 @@ public class SubClientWithWormData extends CTEProcessingModel
         firePropertyChange("appId", oldval, appId);
     }
     
-    public Boolean getHasWORMData(boolean makeSerializable)
+    public Boolean getHasWORMData(boolean useDefault)
     {
-        return makeSerializable ? Boolean.valueOf(getHasWORMData()) : hasWORMData;
+        return useDefault ? Boolean.valueOf(getHasWORMData()) : hasWORMData;
     }
     
     /**

@@ -71,9 +71,9 @@ public class UnCommittedChunkJobMsg extends CTEProcessingModel
      * With true, a null jobId becomes a stored 0L and that is returned. With false, the field
      * comes back as is, possibly null.
      */
-    public Long getJobId(boolean makeSerializable)
+    public Long getJobId(boolean useDefault)
     {
-        return makeSerializable ? Long.valueOf(getJobId()) : jobId;
+        return useDefault ? Long.valueOf(getJobId()) : jobId;
     }
     
     /**
@@ -98,9 +98,9 @@ public class UnCommittedChunkJobMsg extends CTEProcessingModel
         firePropertyChange("jobId", oldval, jobId);
     }
     
-    public Long getCommCellId(boolean makeSerializable)
+    public Long getCommCellId(boolean useDefault)
     {
-        return makeSerializable ? Long.valueOf(getCommCellId()) : commCellId;
+        return useDefault ? Long.valueOf(getCommCellId()) : commCellId;
     }
     
     public long getCommCellId()
@@ -119,9 +119,9 @@ public class UnCommittedChunkJobMsg extends CTEProcessingModel
         firePropertyChange("commCellId", oldval, commCellId);
     }
     
-    public Long getFlags(boolean makeSerializable)
+    public Long getFlags(boolean useDefault)
     {
-        return makeSerializable ? Long.valueOf(getFlags()) : flags;
+        return useDefault ? Long.valueOf(getFlags()) : flags;
     }
     
     /**
@@ -147,9 +147,9 @@ public class UnCommittedChunkJobMsg extends CTEProcessingModel
      * With true, a null list is replaced by a new empty list that stays held. With false, null is
      * returned as is.
      */
-    public List<UnCommittedChunkMsg> getChunks(boolean makeSerializable)
+    public List<UnCommittedChunkMsg> getChunks(boolean useDefault)
     {
-        return makeSerializable ? getChunks() : chunks;
+        return useDefault ? getChunks() : chunks;
     }
     
     /**

@@ -79,9 +79,9 @@ public class UnCommittedChunkMsg extends CTEProcessingModel
      * With true, a null field becomes a stored 0L. With false, the raw value, possibly null, is
      * returned.
      */
-    public Long getArchFileId(boolean makeSerializable)
+    public Long getArchFileId(boolean useDefault)
     {
-        return makeSerializable ? Long.valueOf(getArchFileId()) : archFileId;
+        return useDefault ? Long.valueOf(getArchFileId()) : archFileId;
     }
     
     /**
@@ -107,9 +107,9 @@ public class UnCommittedChunkMsg extends CTEProcessingModel
         firePropertyChange("archFileId", oldval, archFileId);
     }
     
-    public Long getCommCellId(boolean makeSerializable)
+    public Long getCommCellId(boolean useDefault)
     {
-        return makeSerializable ? Long.valueOf(getCommCellId()) : commCellId;
+        return useDefault ? Long.valueOf(getCommCellId()) : commCellId;
     }
     
     public long getCommCellId()
@@ -128,9 +128,9 @@ public class UnCommittedChunkMsg extends CTEProcessingModel
         firePropertyChange("commCellId", oldval, commCellId);
     }
     
-    public Long getArchChunkId(boolean makeSerializable)
+    public Long getArchChunkId(boolean useDefault)
     {
-        return makeSerializable ? Long.valueOf(getArchChunkId()) : archChunkId;
+        return useDefault ? Long.valueOf(getArchChunkId()) : archChunkId;
     }
     
     public long getArchChunkId()
@@ -149,9 +149,9 @@ public class UnCommittedChunkMsg extends CTEProcessingModel
         firePropertyChange("archChunkId", oldval, archChunkId);
     }
     
-    public Long getChunkCommCellId(boolean makeSerializable)
+    public Long getChunkCommCellId(boolean useDefault)
     {
-        return makeSerializable ? Long.valueOf(getChunkCommCellId()) : chunkCommCellId;
+        return useDefault ? Long.valueOf(getChunkCommCellId()) : chunkCommCellId;
     }
     
     public long getChunkCommCellId()
@@ -170,9 +170,9 @@ public class UnCommittedChunkMsg extends CTEProcessingModel
         firePropertyChange("chunkCommCellId", oldval, chunkCommCellId);
     }
     
-    public Long getArchCopyId(boolean makeSerializable)
+    public Long getArchCopyId(boolean useDefault)
     {
-        return makeSerializable ? Long.valueOf(getArchCopyId()) : archCopyId;
+        return useDefault ? Long.valueOf(getArchCopyId()) : archCopyId;
     }
     
     public long getArchCopyId()
@@ -191,9 +191,9 @@ public class UnCommittedChunkMsg extends CTEProcessingModel
         firePropertyChange("archCopyId", oldval, archCopyId);
     }
     
-    public Long getVolumeId(boolean makeSerializable)
+    public Long getVolumeId(boolean useDefault)
     {
-        return makeSerializable ? Long.valueOf(getVolumeId()) : volumeId;
+        return useDefault ? Long.valueOf(getVolumeId()) : volumeId;
     }
     
     public long getVolumeId()
@@ -212,9 +212,9 @@ public class UnCommittedChunkMsg extends CTEProcessingModel
         firePropertyChange("volumeId", oldval, volumeId);
     }
     
-    public Long getMountPathId(boolean makeSerializable)
+    public Long getMountPathId(boolean useDefault)
     {
-        return makeSerializable ? Long.valueOf(getMountPathId()) : mountPathId;
+        return useDefault ? Long.valueOf(getMountPathId()) : mountPathId;
     }
     
     public long getMountPathId()

@@ -153,9 +153,9 @@ public class WSPlatformHwInfo
    * saves a 0 into the field. False returns the raw field, which may be null. Every getX(boolean)
    * in this class follows the same pattern.
    */
-  public Integer getHostId(boolean nullOK)
+  public Integer getHostId(boolean useDefault)
   {
-    if (nullOK) {
+    if (useDefault) {
       return getHostId();
     }
     return this.hostId;
@@ -184,9 +184,9 @@ public class WSPlatformHwInfo
     firePropertyChange("hostId", oldVal, this.hostId);
   }
   
-  public WSSystem getSystemInfo(boolean nullOK)
+  public WSSystem getSystemInfo(boolean useDefault)
   {
-    if (nullOK) {
+    if (useDefault) {
       return getSystemInfo();
     }
     return this.systemInfo;
@@ -212,9 +212,9 @@ public class WSPlatformHwInfo
     firePropertyChange("systemInfo", oldVal, this.systemInfo);
   }
   
-  public WSChipSet getChipSetInfo(boolean nullOK)
+  public WSChipSet getChipSetInfo(boolean useDefault)
   {
-    if (nullOK) {
+    if (useDefault) {
       return getChipSetInfo();
     }
     return this.chipSetInfo;
@@ -235,9 +235,9 @@ public class WSPlatformHwInfo
     firePropertyChange("chipSetInfo", oldVal, this.chipSetInfo);
   }
   
-  public WSMemory getMemoryInfo(boolean nullOK)
+  public WSMemory getMemoryInfo(boolean useDefault)
   {
-    if (nullOK) {
+    if (useDefault) {
       return getMemoryInfo();
     }
     return this.memoryInfo;
@@ -258,9 +258,9 @@ public class WSPlatformHwInfo
     firePropertyChange("memoryInfo", oldVal, this.memoryInfo);
   }
   
-  public Double getCpuUsage(boolean nullOK)
+  public Double getCpuUsage(boolean useDefault)
   {
-    if (nullOK) {
+    if (useDefault) {
       return getCpuUsage();
     }
     return this.cpuUsage;
@@ -284,9 +284,9 @@ public class WSPlatformHwInfo
     firePropertyChange("cpuUsage", oldVal, this.cpuUsage);
   }
   
-  public List<WSProcessor> getProcessorList(boolean nullOK)
+  public List<WSProcessor> getProcessorList(boolean useDefault)
   {
-    if (nullOK) {
+    if (useDefault) {
       return getProcessorList();
     }
     return this.processorList;
@@ -315,9 +315,9 @@ public class WSPlatformHwInfo
     firePropertyChange("processorList", oldVal, this.processorList);
   }
   
-  public List<WSNICInfo> getNicInfoList(boolean nullOK)
+  public List<WSNICInfo> getNicInfoList(boolean useDefault)
   {
-    if (nullOK) {
+    if (useDefault) {
       return getNicInfoList();
     }
     return this.nicInfoList;
@@ -338,9 +338,9 @@ public class WSPlatformHwInfo
     firePropertyChange("nicInfoList", oldVal, this.nicInfoList);
   }
   
-  public List<WSCtrlInfo> getSasCtrlList(boolean nullOK)
+  public List<WSCtrlInfo> getSasCtrlList(boolean useDefault)
   {
-    if (nullOK) {
+    if (useDefault) {
       return getSasCtrlList();
     }
     return this.sasCtrlList;
@@ -361,9 +361,9 @@ public class WSPlatformHwInfo
     firePropertyChange("sasCtrlList", oldVal, this.sasCtrlList);
   }
   
-  public List<WSCtrlInfo> getFcCtrlList(boolean nullOK)
+  public List<WSCtrlInfo> getFcCtrlList(boolean useDefault)
   {
-    if (nullOK) {
+    if (useDefault) {
       return getFcCtrlList();
     }
     return this.fcCtrlList;
@@ -384,9 +384,9 @@ public class WSPlatformHwInfo
     firePropertyChange("fcCtrlList", oldVal, this.fcCtrlList);
   }
   
-  public List<WSDriveInfo> getDriveList(boolean nullOK)
+  public List<WSDriveInfo> getDriveList(boolean useDefault)
   {
-    if (nullOK) {
+    if (useDefault) {
       return getDriveList();
     }
     return this.driveList;
@@ -407,9 +407,9 @@ public class WSPlatformHwInfo
     firePropertyChange("driveList", oldVal, this.driveList);
   }
   
-  public List<WSMntpointInfo> getMountList(boolean nullOK)
+  public List<WSMntpointInfo> getMountList(boolean useDefault)
   {
-    if (nullOK) {
+    if (useDefault) {
       return getMountList();
     }
     return this.mountList;
@@ -430,9 +430,9 @@ public class WSPlatformHwInfo
     firePropertyChange("mountList", oldVal, this.mountList);
   }
   
-  public List<WSPowerSupplyInfo> getPowerSupplyList(boolean nullOK)
+  public List<WSPowerSupplyInfo> getPowerSupplyList(boolean useDefault)
   {
-    if (nullOK) {
+    if (useDefault) {
       return getPowerSupplyList();
     }
     return this.powerSupplyList;
@@ -453,9 +453,9 @@ public class WSPlatformHwInfo
     firePropertyChange("powerSupplyList", oldVal, this.powerSupplyList);
   }
   
-  public List<WSFanInfo> getFanList(boolean nullOK)
+  public List<WSFanInfo> getFanList(boolean useDefault)
   {
-    if (nullOK) {
+    if (useDefault) {
       return getFanList();
     }
     return this.fanList;
@@ -476,9 +476,9 @@ public class WSPlatformHwInfo
     firePropertyChange("fanList", oldVal, this.fanList);
   }
   
-  public Boolean getIsHwCollectionSupported(boolean nullOK)
+  public Boolean getIsHwCollectionSupported(boolean useDefault)
   {
-    if (nullOK) {
+    if (useDefault) {
       return getIsHwCollectionSupported();
     }
     return this.isHwCollectionSupported;
@@ -503,9 +503,9 @@ public class WSPlatformHwInfo
     firePropertyChange("isHwCollectionSupported", oldVal, this.isHwCollectionSupported);
   }
   
-  public Boolean getIsNodeiSCSIExport(boolean nullOK)
+  public Boolean getIsNodeiSCSIExport(boolean useDefault)
   {
-    if (nullOK) {
+    if (useDefault) {
       return getIsNodeiSCSIExport();
     }
     return this.isNodeiSCSIExport;
@@ -526,9 +526,9 @@ public class WSPlatformHwInfo
     firePropertyChange("isNodeiSCSIExport", oldVal, this.isNodeiSCSIExport);
   }
   
-  public WSPlatformSwInfo getSwInfo(boolean nullOK)
+  public WSPlatformSwInfo getSwInfo(boolean useDefault)
   {
-    if (nullOK) {
+    if (useDefault) {
       return getSwInfo();
     }
     return this.swInfo;
@@ -549,9 +549,9 @@ public class WSPlatformHwInfo
     firePropertyChange("swInfo", oldVal, this.swInfo);
   }
   
-  public WSSecurityInfo getSecurityInfo(boolean nullOK)
+  public WSSecurityInfo getSecurityInfo(boolean useDefault)
   {
-    if (nullOK) {
+    if (useDefault) {
       return getSecurityInfo();
     }
     return this.securityInfo;
@@ -572,9 +572,9 @@ public class WSPlatformHwInfo
     firePropertyChange("securityInfo", oldVal, this.securityInfo);
   }
   
-  public WSHClusterInfo getHclusterInfo(boolean nullOK)
+  public WSHClusterInfo getHclusterInfo(boolean useDefault)
   {
-    if (nullOK) {
+    if (useDefault) {
       return getHclusterInfo();
     }
     return this.hclusterInfo;
@@ -595,9 +595,9 @@ public class WSPlatformHwInfo
     firePropertyChange("hclusterInfo", oldVal, this.hclusterInfo);
   }
   
-  public String getHSXClusterType(boolean nullOK)
+  public String getHSXClusterType(boolean useDefault)
   {
-    if (nullOK) {
+    if (useDefault) {
       return getHSXClusterType();
     }
     return this.HSXClusterType;

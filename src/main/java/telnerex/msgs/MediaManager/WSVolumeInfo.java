@@ -119,9 +119,9 @@ public class WSVolumeInfo extends CTEProcessingModel implements CVClass {
      * With true, returns the defaulting getter's value ("" when unset, and that default is
      * stored). With false, returns the raw field, which may be null.
      */
-    public java.lang.String getVolumeName(boolean bReturnRealValue)
+    public java.lang.String getVolumeName(boolean useDefault)
     {
-        if (bReturnRealValue) {
+        if (useDefault) {
             return this.getVolumeName();
         } else
         {
@@ -150,9 +150,9 @@ public class WSVolumeInfo extends CTEProcessingModel implements CVClass {
     }
 
 
-    public java.lang.Boolean getIsMountCheckSupported(boolean bReturnRealValue)
+    public java.lang.Boolean getIsMountCheckSupported(boolean useDefault)
     {
-        if (bReturnRealValue) {
+        if (useDefault) {
             return this.getIsMountCheckSupported();
         } else
         {
@@ -185,9 +185,9 @@ public class WSVolumeInfo extends CTEProcessingModel implements CVClass {
     }
 
 
-    public java.lang.Boolean getNotMountedStatus(boolean bReturnRealValue)
+    public java.lang.Boolean getNotMountedStatus(boolean useDefault)
     {
-        if (bReturnRealValue) {
+        if (useDefault) {
             return this.getNotMountedStatus();
         } else
         {
@@ -212,9 +212,9 @@ public class WSVolumeInfo extends CTEProcessingModel implements CVClass {
     }
 
 
-    public java.lang.Boolean getIsBrickCheckSupported(boolean bReturnRealValue)
+    public java.lang.Boolean getIsBrickCheckSupported(boolean useDefault)
     {
-        if (bReturnRealValue) {
+        if (useDefault) {
             return this.getIsBrickCheckSupported();
         } else
         {
@@ -239,9 +239,9 @@ public class WSVolumeInfo extends CTEProcessingModel implements CVClass {
     }
 
 
-    public java.lang.Boolean getBrickOfflineStatus(boolean bReturnRealValue)
+    public java.lang.Boolean getBrickOfflineStatus(boolean useDefault)
     {
-        if (bReturnRealValue) {
+        if (useDefault) {
             return this.getBrickOfflineStatus();
         } else
         {
@@ -266,9 +266,9 @@ public class WSVolumeInfo extends CTEProcessingModel implements CVClass {
     }
 
 
-    public java.lang.Boolean getIsSizeCheckSupported(boolean bReturnRealValue)
+    public java.lang.Boolean getIsSizeCheckSupported(boolean useDefault)
     {
-        if (bReturnRealValue) {
+        if (useDefault) {
             return this.getIsSizeCheckSupported();
         } else
         {
@@ -293,9 +293,9 @@ public class WSVolumeInfo extends CTEProcessingModel implements CVClass {
     }
 
 
-    public java.lang.Boolean getSizeIncorrectStatus(boolean bReturnRealValue)
+    public java.lang.Boolean getSizeIncorrectStatus(boolean useDefault)
     {
-        if (bReturnRealValue) {
+        if (useDefault) {
             return this.getSizeIncorrectStatus();
         } else
         {

@@ -73,9 +73,9 @@ public class WriteDRInfoOnMountPathsResp extends MMCVMACommonRespX implements CV
         }
     }
 
-    public List<MountPathDRInfoWriteStatus> getMountPathList(boolean bReturnRealValue)
+    public List<MountPathDRInfoWriteStatus> getMountPathList(boolean useDefault)
     {
-        if (bReturnRealValue) {
+        if (useDefault) {
             return this.getMountPathList();
         } else
         {
@@ -104,9 +104,9 @@ public class WriteDRInfoOnMountPathsResp extends MMCVMACommonRespX implements CV
     }
 
 
-    public java.lang.Long getLastJobCopiedTime(boolean bReturnRealValue)
+    public java.lang.Long getLastJobCopiedTime(boolean useDefault)
     {
-        if (bReturnRealValue) {
+        if (useDefault) {
             return this.getLastJobCopiedTime();
         } else
         {

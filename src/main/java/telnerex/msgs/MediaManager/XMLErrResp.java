@@ -52,9 +52,9 @@ public class XMLErrResp extends CTEProcessingModel implements CVClass {
         }
     }
 
-    public java.lang.String getXmlMessage(boolean bReturnRealValue)
+    public java.lang.String getXmlMessage(boolean useDefault)
     {
-        if (bReturnRealValue) {
+        if (useDefault) {
             return this.getXmlMessage();
         } else
         {

@@ -71,11 +71,11 @@ public class XMLErrorReq extends CTEProcessingModel implements CVClass
 		
 		
 		/**
-		 * With copy true the value goes through the lazy getter, so a null evCode becomes 0 and is
-		 * stored; with copy false the raw field, possibly null, is returned and nothing changes.
+		 * With useDefault true the value goes through the lazy getter, so a null evCode becomes 0 and is
+		 * stored; with useDefault false the raw field, possibly null, is returned and nothing changes.
 		 */
-		public Long getEvCode(boolean copy) {
-			if(copy) {
+		public Long getEvCode(boolean useDefault) {
+			if(useDefault) {
 				return getEvCode();
 			}
 			return this.evCode;
@@ -101,8 +101,8 @@ public class XMLErrorReq extends CTEProcessingModel implements CVClass
 		}
 		
 		
-		public List<Long> getIParam(boolean copy) {
-			if(copy) {
+		public List<Long> getIParam(boolean useDefault) {
+			if(useDefault) {
 				return getIParam();
 			}
 			return this.iParam;
@@ -130,8 +130,8 @@ public class XMLErrorReq extends CTEProcessingModel implements CVClass
 			firePropertyChange(Fields.I_PARAM, old, this.iParam);
 		}
 		
-		public List<String> getSParam(boolean copy) {
-			if(copy) {
+		public List<String> getSParam(boolean useDefault) {
+			if(useDefault) {
 				return getSParam();
 			}
 			return this.sParam;

@@ -47,8 +47,8 @@ public class checkIsDDBMoveJobRunningReq extends CTEProcessingModel implements C
 		
 		
 		
-		public GenericEntity getEntity(boolean copy) {
-			if(copy) {
+		public GenericEntity getEntity(boolean useDefault) {
+			if(useDefault) {
 				return getEntity();
 			}
 			return this.entity;

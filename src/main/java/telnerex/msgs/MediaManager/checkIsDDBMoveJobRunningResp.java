@@ -53,11 +53,11 @@ public class checkIsDDBMoveJobRunningResp extends CTEProcessingModel implements 
 		
 		
 		/**
-		 * With copy true a null flag is turned into false and stored; with copy false null is
+		 * With useDefault true a null flag is turned into false and stored; with useDefault false null is
 		 * returned, which tells "unset" apart from false.
 		 */
-		public Boolean getIsDDBMoveRunning(boolean copy) {
-			if(copy) {
+		public Boolean getIsDDBMoveRunning(boolean useDefault) {
+			if(useDefault) {
 				return getIsDDBMoveRunning();
 			}
 			return this.isDDBMoveRunning;
@@ -80,8 +80,8 @@ public class checkIsDDBMoveJobRunningResp extends CTEProcessingModel implements 
 		}
 		
 		
-		public QErrorMsg getErrorMsg(boolean copy) {
-			if(copy) {
+		public QErrorMsg getErrorMsg(boolean useDefault) {
+			if(useDefault) {
 				return getErrorMsg();
 			}
 			return this.errorMsg;

@@ -55,8 +55,8 @@ public class checkMediaAgentsOfflineStatusReq extends CTEProcessingModel impleme
 		
 		
 		
-		public List<Integer> getMediaAgentList(boolean copy) {
-			if(copy) {
+		public List<Integer> getMediaAgentList(boolean useDefault) {
+			if(useDefault) {
 				return getMediaAgentList();
 			}
 			return this.mediaAgentList;

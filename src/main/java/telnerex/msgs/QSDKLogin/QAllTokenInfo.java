@@ -48,8 +48,8 @@ public class QAllTokenInfo
    * Passing false returns the raw field, which can be null. Passing true goes through
    * getTokenInfo(), which creates and stores an empty list.
    */
-  public List<QLoginTokenInfo> getTokenInfo(boolean bRetType) {
-    if(bRetType) {
+  public List<QLoginTokenInfo> getTokenInfo(boolean useDefault) {
+    if(useDefault) {
       return getTokenInfo();
     } else {
       return tokenInfo;

@@ -43,8 +43,8 @@ public class QErrorMsg
   /**
    * Passing false shows whether errorCode was ever set, because it returns null rather than 0.
    */
-  public Long getErrorCode(boolean bRetType) {
-    if(bRetType) {
+  public Long getErrorCode(boolean useDefault) {
+    if(useDefault) {
       return getErrorCode();
     } else {
       return errorCode;
@@ -71,8 +71,8 @@ public class QErrorMsg
     firePropertyChange("errorCode",oldval,this.errorCode);
   }
 
-  public String getErrorString(boolean bRetType) {
-    if(bRetType) {
+  public String getErrorString(boolean useDefault) {
+    if(useDefault) {
       return getErrorString();
     } else {
       return errorString;

@@ -48,8 +48,8 @@ public class QHeaderMsg
   /**
    * Passing false returns null when osType was never set. Passing true returns 0 and stores it.
    */
-  public Integer getOsType(boolean bRetType) {
-    if(bRetType) {
+  public Integer getOsType(boolean useDefault) {
+    if(useDefault) {
       return getOsType();
     } else {
       return osType;
@@ -72,8 +72,8 @@ public class QHeaderMsg
     firePropertyChange("osType",oldval,this.osType);
   }
 
-  public String getHostName(boolean bRetType) {
-    if(bRetType) {
+  public String getHostName(boolean useDefault) {
+    if(useDefault) {
       return getHostName();
     } else {
       return hostName;
@@ -96,8 +96,8 @@ public class QHeaderMsg
     firePropertyChange("hostName",oldval,this.hostName);
   }
 
-  public String getVersion(boolean bRetType) {
-    if(bRetType) {
+  public String getVersion(boolean useDefault) {
+    if(useDefault) {
       return getVersion();
     } else {
       return version;
@@ -120,8 +120,8 @@ public class QHeaderMsg
     firePropertyChange("version",oldval,this.version);
   }
 
-  public Integer getBuild(boolean bRetType) {
-    if(bRetType) {
+  public Integer getBuild(boolean useDefault) {
+    if(useDefault) {
       return getBuild();
     } else {
       return build;

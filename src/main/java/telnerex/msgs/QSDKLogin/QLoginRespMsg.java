@@ -96,9 +96,9 @@ public class QLoginRespMsg extends CTEProcessingModel implements CVClass
 	 * Passing true goes through the lazy getter and never returns null; passing false returns the
 	 * stored field, which may still be null.
 	 */
-	public QHeaderMsg getHeader(boolean isGetSet)
+	public QHeaderMsg getHeader(boolean useDefault)
 	{
-		if (isGetSet)
+		if (useDefault)
 		{
 			return getHeader();
 		}
@@ -129,9 +129,9 @@ public class QLoginRespMsg extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.HEADER, oldValue, this.header);
 	}
 
-	public QSessionInfoMsg getSession(boolean isGetSet)
+	public QSessionInfoMsg getSession(boolean useDefault)
 	{
-		if (isGetSet)
+		if (useDefault)
 		{
 			return getSession();
 		}
@@ -154,9 +154,9 @@ public class QLoginRespMsg extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.SESSION, oldValue, this.session);
 	}
 
-	public QErrorMsg getError(boolean isGetSet)
+	public QErrorMsg getError(boolean useDefault)
 	{
-		if (isGetSet)
+		if (useDefault)
 		{
 			return getError();
 		}
@@ -179,9 +179,9 @@ public class QLoginRespMsg extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.ERROR, oldValue, this.error);
 	}
 
-	public byte[] getPrincipalName(boolean isGetSet)
+	public byte[] getPrincipalName(boolean useDefault)
 	{
-		if (isGetSet)
+		if (useDefault)
 		{
 			return getPrincipalName();
 		}
@@ -204,9 +204,9 @@ public class QLoginRespMsg extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.PRINCIPAL_NAME, oldValue, this.principalName);
 	}
 
-	public Integer getPrincipalNameLen(boolean isGetSet)
+	public Integer getPrincipalNameLen(boolean useDefault)
 	{
-		if (isGetSet)
+		if (useDefault)
 		{
 			return getPrincipalNameLen();
 		}
@@ -237,9 +237,9 @@ public class QLoginRespMsg extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.PRINCIPAL_NAME_LEN, oldValue, this.principalNameLen);
 	}
 
-	public Integer getSsoLoginStatus(boolean isGetSet)
+	public Integer getSsoLoginStatus(boolean useDefault)
 	{
-		if (isGetSet)
+		if (useDefault)
 		{
 			return getSsoLoginStatus();
 		}
@@ -262,9 +262,9 @@ public class QLoginRespMsg extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.SSO_LOGIN_STATUS, oldValue, this.ssoLoginStatus);
 	}
 
-	public Integer getUserId(boolean isGetSet)
+	public Integer getUserId(boolean useDefault)
 	{
-		if (isGetSet)
+		if (useDefault)
 		{
 			return getUserId();
 		}
@@ -287,9 +287,9 @@ public class QLoginRespMsg extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.USER_ID, oldValue, this.userId);
 	}
 
-	public byte[] getGuid(boolean isGetSet)
+	public byte[] getGuid(boolean useDefault)
 	{
-		if (isGetSet)
+		if (useDefault)
 		{
 			return getGuid();
 		}
@@ -308,9 +308,9 @@ public class QLoginRespMsg extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.GUID, oldValue, this.guid);
 	}
 
-	public Boolean getIsSSOEnabled(boolean isGetSet)
+	public Boolean getIsSSOEnabled(boolean useDefault)
 	{
-		if (isGetSet)
+		if (useDefault)
 		{
 			return getIsSSOEnabled();
 		}
@@ -336,9 +336,9 @@ public class QLoginRespMsg extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.IS_SSOENABLED, oldValue, this.isSSOEnabled);
 	}
 
-	public Integer getProviderId(boolean isGetSet)
+	public Integer getProviderId(boolean useDefault)
 	{
-		if (isGetSet)
+		if (useDefault)
 		{
 			return getProviderId();
 		}
@@ -361,9 +361,9 @@ public class QLoginRespMsg extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.PROVIDER_ID, oldValue, this.providerId);
 	}
 
-	public String getSamlToken(boolean isGetSet)
+	public String getSamlToken(boolean useDefault)
 	{
-		if (isGetSet)
+		if (useDefault)
 		{
 			return getSamlToken();
 		}

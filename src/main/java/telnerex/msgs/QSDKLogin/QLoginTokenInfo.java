@@ -60,9 +60,9 @@ public class QLoginTokenInfo extends CTEProcessingModel implements CVClass
 		}
 	}
 
-	public String getCommServer(boolean isGetSet)
+	public String getCommServer(boolean useDefault)
 	{
-		if (isGetSet)
+		if (useDefault)
 		{
 			return getCommServer();
 		}
@@ -89,9 +89,9 @@ public class QLoginTokenInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.COMM_SERVER, oldValue, this.commServer);
 	}
 
-	public String getUser(boolean isGetSet)
+	public String getUser(boolean useDefault)
 	{
-		if (isGetSet)
+		if (useDefault)
 		{
 			return getUser();
 		}
@@ -114,9 +114,9 @@ public class QLoginTokenInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.USER, oldValue, this.user);
 	}
 
-	public byte[] getGuid(boolean isGetSet)
+	public byte[] getGuid(boolean useDefault)
 	{
-		if (isGetSet)
+		if (useDefault)
 		{
 			return getGuid();
 		}
@@ -138,9 +138,9 @@ public class QLoginTokenInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.GUID, oldValue, this.guid);
 	}
 
-	public String getCsClientName(boolean isGetSet)
+	public String getCsClientName(boolean useDefault)
 	{
-		if (isGetSet)
+		if (useDefault)
 		{
 			return getCsClientName();
 		}

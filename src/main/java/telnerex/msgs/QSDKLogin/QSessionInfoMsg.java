@@ -105,8 +105,8 @@ public class QSessionInfoMsg extends CTEProcessingModel implements CVClass {
      * Passing true goes through the lazy getter and may create a default; passing false returns
      * the raw field, which can be null.
      */
-    public QHeaderMsg getHeader(boolean bget) {
-        return bget ? getHeader() : header;
+    public QHeaderMsg getHeader(boolean useDefault) {
+        return useDefault ? getHeader() : header;
     }
 
     /**
@@ -127,8 +127,8 @@ public class QSessionInfoMsg extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.HEADER, old, this.header);
     }
 
-    public String getSessionID(boolean bget) {
-        return bget ? getSessionID() : sessionID;
+    public String getSessionID(boolean useDefault) {
+        return useDefault ? getSessionID() : sessionID;
     }
 
     /**
@@ -149,8 +149,8 @@ public class QSessionInfoMsg extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SESSION_ID, old, this.sessionID);
     }
 
-    public Integer getSessionLoginFlag(boolean bget) {
-        return bget ? Integer.valueOf(getSessionLoginFlag()) : sessionLoginFlag;
+    public Integer getSessionLoginFlag(boolean useDefault) {
+        return useDefault ? Integer.valueOf(getSessionLoginFlag()) : sessionLoginFlag;
     }
 
     /**
@@ -170,8 +170,8 @@ public class QSessionInfoMsg extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SESSION_LOGIN_FLAG, old, this.sessionLoginFlag);
     }
 
-    public byte[] getGuid(boolean bget) {
-        return bget ? getGuid() : guid;
+    public byte[] getGuid(boolean useDefault) {
+        return useDefault ? getGuid() : guid;
     }
 
     /**
@@ -188,8 +188,8 @@ public class QSessionInfoMsg extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.GUID, old, this.guid);
     }
 
-    public String getCsName(boolean bget) {
-        return bget ? getCsName() : csName;
+    public String getCsName(boolean useDefault) {
+        return useDefault ? getCsName() : csName;
     }
 
     public String getCsName() {
@@ -206,8 +206,8 @@ public class QSessionInfoMsg extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CS_NAME, old, this.csName);
     }
 
-    public Boolean getIsmulticcrequest(boolean bget) {
-        return bget ? Boolean.valueOf(getIsmulticcrequest()) : ismulticcrequest;
+    public Boolean getIsmulticcrequest(boolean useDefault) {
+        return useDefault ? Boolean.valueOf(getIsmulticcrequest()) : ismulticcrequest;
     }
 
     /**
@@ -227,8 +227,8 @@ public class QSessionInfoMsg extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ISMULTICCREQUEST, old, this.ismulticcrequest);
     }
 
-    public String getSamlTokenString(boolean bget) {
-        return bget ? getSamlTokenString() : samlTokenString;
+    public String getSamlTokenString(boolean useDefault) {
+        return useDefault ? getSamlTokenString() : samlTokenString;
     }
 
     public String getSamlTokenString() {

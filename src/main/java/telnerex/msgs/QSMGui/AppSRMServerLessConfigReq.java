@@ -55,8 +55,8 @@ public class AppSRMServerLessConfigReq extends CTEProcessingModel implements CVC
 
     }
 
-    public List<AppSrmServerlessAgent> getProxyAgents(boolean bget) {
-        return bget ? getProxyAgents() : proxyAgents;
+    public List<AppSrmServerlessAgent> getProxyAgents(boolean useDefault) {
+        return useDefault ? getProxyAgents() : proxyAgents;
     }
 
     /**

@@ -51,8 +51,8 @@ public class AppSRMServerlessListReq extends CTEProcessingModel implements CVCla
 
     }
 
-    public Integer getUserId(boolean bget) {
-        return bget ? Integer.valueOf(getUserId()) : userId;
+    public Integer getUserId(boolean useDefault) {
+        return useDefault ? Integer.valueOf(getUserId()) : userId;
     }
 
     /**

@@ -66,8 +66,8 @@ public class AppSRMServerlessListResp extends CTEProcessingModel implements CVCl
 
     }
 
-    public List<AppSrmServerlessAgent> getProxyAgents(boolean bget) {
-        return bget ? getProxyAgents() : proxyAgents;
+    public List<AppSrmServerlessAgent> getProxyAgents(boolean useDefault) {
+        return useDefault ? getProxyAgents() : proxyAgents;
     }
 
     /**
@@ -88,8 +88,8 @@ public class AppSRMServerlessListResp extends CTEProcessingModel implements CVCl
         firePropertyChange(Fields.PROXY_AGENTS, old, this.proxyAgents);
     }
 
-    public List<ClientEntity> getUnAssociatedAgents(boolean bget) {
-        return bget ? getUnAssociatedAgents() : unAssociatedAgents;
+    public List<ClientEntity> getUnAssociatedAgents(boolean useDefault) {
+        return useDefault ? getUnAssociatedAgents() : unAssociatedAgents;
     }
 
     /**

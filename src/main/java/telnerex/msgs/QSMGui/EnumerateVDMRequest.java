@@ -40,8 +40,8 @@ public class EnumerateVDMRequest extends CTEProcessingModel implements CVClass {
 	 * Passing true fills in the default 0 first. Passing false returns the raw field, which is
 	 * null when it was never set.
 	 */
-	public Long getClientId(boolean b){
-		if(b) return getClientId();
+	public Long getClientId(boolean useDefault){
+		if(useDefault) return getClientId();
 		return clientId;
 	}
 	/**
@@ -62,8 +62,8 @@ public class EnumerateVDMRequest extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.CLIENT_ID, oldValue  , clientId);
 	}
 	protected Integer dataMoverId = null;
-	public Integer getDataMoverId(boolean b){
-		if(b) return getDataMoverId();
+	public Integer getDataMoverId(boolean useDefault){
+		if(useDefault) return getDataMoverId();
 		return dataMoverId;
 	}
 	public int getDataMoverId(){

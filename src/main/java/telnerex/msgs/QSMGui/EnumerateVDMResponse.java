@@ -37,8 +37,8 @@ public class EnumerateVDMResponse extends CTEProcessingModel implements CVClass 
 	}
 
 	protected List<NASVirtualDataMover> vdms = null;
-	public List<NASVirtualDataMover> getVdms(boolean b){
-		if(b) return getVdms();
+	public List<NASVirtualDataMover> getVdms(boolean useDefault){
+		if(useDefault) return getVdms();
 		return vdms;
 	}
 	/**

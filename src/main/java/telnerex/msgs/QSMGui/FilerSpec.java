@@ -36,8 +36,8 @@ public class FilerSpec extends CTEProcessingModel implements CVClass {
 	}
 
 	protected Long clientId = null;
-	public Long getClientId(boolean b){
-		if(b) return getClientId();
+	public Long getClientId(boolean useDefault){
+		if(useDefault) return getClientId();
 		return clientId;
 	}
 	/**
@@ -55,8 +55,8 @@ public class FilerSpec extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.CLIENT_ID, oldValue  , clientId);
 	}
 	protected Long proxyClientId = null;
-	public Long getProxyClientId(boolean b){
-		if(b) return getProxyClientId();
+	public Long getProxyClientId(boolean useDefault){
+		if(useDefault) return getProxyClientId();
 		return proxyClientId;
 	}
 	public long getProxyClientId(){
@@ -70,8 +70,8 @@ public class FilerSpec extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.PROXY_CLIENT_ID, oldValue  , proxyClientId);
 	}
 	protected Long filerId = null;
-	public Long getFilerId(boolean b){
-		if(b) return getFilerId();
+	public Long getFilerId(boolean useDefault){
+		if(useDefault) return getFilerId();
 		return filerId;
 	}
 	public long getFilerId(){

@@ -41,8 +41,8 @@ public class FilerStorageUsageHistory extends CTEProcessingModel implements CVCl
 	}
 
 	protected SRMTimeStamp date = null;
-	public SRMTimeStamp getDate(boolean b){
-		if(b) return getDate();
+	public SRMTimeStamp getDate(boolean useDefault){
+		if(useDefault) return getDate();
 		return date;
 	}
 	/**
@@ -63,8 +63,8 @@ public class FilerStorageUsageHistory extends CTEProcessingModel implements CVCl
 		firePropertyChange(Fields.DATE, oldValue  , date);
 	}
 	protected Long spaceUsed = null;
-	public Long getSpaceUsed(boolean b){
-		if(b) return getSpaceUsed();
+	public Long getSpaceUsed(boolean useDefault){
+		if(useDefault) return getSpaceUsed();
 		return spaceUsed;
 	}
 	public long getSpaceUsed(){
@@ -78,8 +78,8 @@ public class FilerStorageUsageHistory extends CTEProcessingModel implements CVCl
 		firePropertyChange(Fields.SPACE_USED, oldValue  , spaceUsed);
 	}
 	protected Long spaceFree = null;
-	public Long getSpaceFree(boolean b){
-		if(b) return getSpaceFree();
+	public Long getSpaceFree(boolean useDefault){
+		if(useDefault) return getSpaceFree();
 		return spaceFree;
 	}
 	public long getSpaceFree(){
@@ -93,8 +93,8 @@ public class FilerStorageUsageHistory extends CTEProcessingModel implements CVCl
 		firePropertyChange(Fields.SPACE_FREE, oldValue  , spaceFree);
 	}
 	protected Long spareUsedCapacity = null;
-	public Long getSpareUsedCapacity(boolean b){
-		if(b) return getSpareUsedCapacity();
+	public Long getSpareUsedCapacity(boolean useDefault){
+		if(useDefault) return getSpareUsedCapacity();
 		return spareUsedCapacity;
 	}
 	public long getSpareUsedCapacity(){
@@ -108,8 +108,8 @@ public class FilerStorageUsageHistory extends CTEProcessingModel implements CVCl
 		firePropertyChange(Fields.SPARE_USED_CAPACITY, oldValue  , spareUsedCapacity);
 	}
 	protected Long totalCapacity = null;
-	public Long getTotalCapacity(boolean b){
-		if(b) return getTotalCapacity();
+	public Long getTotalCapacity(boolean useDefault){
+		if(useDefault) return getTotalCapacity();
 		return totalCapacity;
 	}
 	public long getTotalCapacity(){

@@ -81,11 +81,11 @@ public class FilersSummaryPageResponse extends CTEProcessingModel implements CVC
 
     //Accessor Methods
 
-    public java.util.List<NASFilerProps> getFilers(boolean dummy)
+    public java.util.List<NASFilerProps> getFilers(boolean useDefault)
     {
         // Passing true behaves like the no-argument getter and creates the list. Passing false
         // returns the raw field, which may be null.
-        if (dummy)
+        if (useDefault)
             return getFilers();
         else
             return this.filers;
@@ -109,9 +109,9 @@ public class FilersSummaryPageResponse extends CTEProcessingModel implements CVC
         firePropertyChange("filers", _old, this.filers);
     }
 
-    public java.util.List<FilerUsageStatistics> getUsage(boolean dummy)
+    public java.util.List<FilerUsageStatistics> getUsage(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
             return getUsage();
         else
             return this.usage;
@@ -131,9 +131,9 @@ public class FilersSummaryPageResponse extends CTEProcessingModel implements CVC
         firePropertyChange("usage", _old, this.usage);
     }
 
-    public java.util.List<SRMFileDistByTime> getDistByAccessTime(boolean dummy)
+    public java.util.List<SRMFileDistByTime> getDistByAccessTime(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
             return getDistByAccessTime();
         else
             return this.distByAccessTime;
@@ -153,9 +153,9 @@ public class FilersSummaryPageResponse extends CTEProcessingModel implements CVC
         firePropertyChange("distByAccessTime", _old, this.distByAccessTime);
     }
 
-    public java.util.List<SRMFileDistByTime> getDistByModTime(boolean dummy)
+    public java.util.List<SRMFileDistByTime> getDistByModTime(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
             return getDistByModTime();
         else
             return this.distByModTime;
@@ -175,9 +175,9 @@ public class FilersSummaryPageResponse extends CTEProcessingModel implements CVC
         firePropertyChange("distByModTime", _old, this.distByModTime);
     }
 
-    public java.util.List<SRMFileDistBySize> getDistBySize(boolean dummy)
+    public java.util.List<SRMFileDistBySize> getDistBySize(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
             return getDistBySize();
         else
             return this.distBySize;

@@ -48,11 +48,11 @@ public class GetAllAssociatedStorageResourcesReq extends CTEProcessingModel impl
 
     //Accessor Methods
 
-    public Long getCostCategoryId(boolean dummy)
+    public Long getCostCategoryId(boolean useDefault)
     {
         // Passing false returns the raw Long, which may be null. Passing true goes through the
         // primitive getter, which stores 0 as a side effect.
-        if (dummy)
+        if (useDefault)
             return getCostCategoryId();
         else
             return this.costCategoryId;
@@ -76,9 +76,9 @@ public class GetAllAssociatedStorageResourcesReq extends CTEProcessingModel impl
         firePropertyChange("costCategoryId", _old, this.costCategoryId);
     }
 
-    public Integer getStorageResourceType(boolean dummy)
+    public Integer getStorageResourceType(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
             return getStorageResourceType();
         else
             return this.storageResourceType;

@@ -46,9 +46,9 @@ public class GetAllAssociatedStorageResourcesResp extends CTEProcessingModel imp
 
     //Accessor Methods
 
-    public java.util.List<StorageResourcesDetails> getStorageResources(boolean dummy)
+    public java.util.List<StorageResourcesDetails> getStorageResources(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
             return getStorageResources();
         else
             return this.storageResources;

@@ -49,9 +49,9 @@ public class GetAllBEResourcesReq extends CTEProcessingModel implements CVClass
 
     //Accessor Methods
 
-    public Long getAppTypeId(boolean dummy)
+    public Long getAppTypeId(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
             return getAppTypeId();
         else
             return this.appTypeId;
@@ -74,9 +74,9 @@ public class GetAllBEResourcesReq extends CTEProcessingModel implements CVClass
         firePropertyChange("appTypeId", _old, this.appTypeId);
     }
 
-    public Long getBillableEntityId(boolean dummy)
+    public Long getBillableEntityId(boolean useDefault)
     {
-        if (dummy)
+        if (useDefault)
             return getBillableEntityId();
         else
             return this.billableEntityId;

@@ -46,10 +46,10 @@ public class GetAllBEResourcesResp extends CTEProcessingModel implements CVClass
     }
 
     // get methods
-    public List<BEResourceDetails> getResources(boolean l) {
+    public List<BEResourceDetails> getResources(boolean useDefault) {
         // True gives the lazily created list from getResources(); false gives the raw field, which
         // may still be null.
-        if (l)
+        if (useDefault)
             return this.getResources();
 
         return this.resources;

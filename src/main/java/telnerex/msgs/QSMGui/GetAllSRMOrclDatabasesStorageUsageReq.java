@@ -42,10 +42,10 @@ public class GetAllSRMOrclDatabasesStorageUsageReq extends CTEProcessingModel im
     }
 
     // get methods
-    public Long getProxyClientId(boolean l) {
+    public Long getProxyClientId(boolean useDefault) {
         // With a true argument, a null id becomes 0 and that 0 is stored. With false, the raw
         // value, possibly null, is returned.
-        if (l)
+        if (useDefault)
             return this.getProxyClientId();
 
         return this.proxyClientId;
@@ -69,8 +69,8 @@ public class GetAllSRMOrclDatabasesStorageUsageReq extends CTEProcessingModel im
     }
 
     // get methods
-    public Long getAppTypeId(boolean l) {
-        if (l)
+    public Long getAppTypeId(boolean useDefault) {
+        if (useDefault)
             return this.getAppTypeId();
 
         return this.appTypeId;

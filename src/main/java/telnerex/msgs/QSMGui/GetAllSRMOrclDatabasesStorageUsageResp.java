@@ -45,9 +45,9 @@ public class GetAllSRMOrclDatabasesStorageUsageResp extends CTEProcessingModel i
     }
 
     // get methods
-    public List<SRMOrclDatabasesStorageUsage> getDatabases(boolean l) {
+    public List<SRMOrclDatabasesStorageUsage> getDatabases(boolean useDefault) {
         // True gives the lazily created list; false gives the raw field, which may be null.
-        if (l)
+        if (useDefault)
             return this.getDatabases();
 
         return this.databases;

@@ -38,9 +38,9 @@ public class GetAllSRMOrclInstancesStorageUsageReq extends CTEProcessingModel im
     }
 
     // get methods
-    public Long getDbId(boolean l) {
+    public Long getDbId(boolean useDefault) {
         // True turns a null id into 0 and stores it; false may return null.
-        if (l)
+        if (useDefault)
             return this.getDbId();
 
         return this.dbId;

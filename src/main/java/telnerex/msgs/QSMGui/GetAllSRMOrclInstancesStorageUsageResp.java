@@ -45,9 +45,9 @@ public class GetAllSRMOrclInstancesStorageUsageResp extends CTEProcessingModel i
     }
 
     // get methods
-    public List<SRMOrclInstanceNameStorageUsage> getInstances(boolean l) {
+    public List<SRMOrclInstanceNameStorageUsage> getInstances(boolean useDefault) {
         // True makes sure a list exists; false returns the raw field, which may be null.
-        if (l)
+        if (useDefault)
             return this.getInstances();
 
         return this.instances;

@@ -38,9 +38,9 @@ public class GetAllSRMOrclSubClientsStorageUsageReq extends CTEProcessingModel i
     }
 
     // get methods
-    public Long getDbId(boolean l) {
+    public Long getDbId(boolean useDefault) {
         // True turns a null id into a stored 0; false may return null.
-        if (l)
+        if (useDefault)
             return this.getDbId();
 
         return this.dbId;

@@ -55,11 +55,11 @@ public class GetSRMLicenceDetailsResp extends CTEProcessingModel implements CVCl
     }
 
     /**
-     * With forSerialization true the no-argument getter runs, which stores false in a null field;
+     * With useDefault true the no-argument getter runs, which stores false in a null field;
      * with false the raw value, possibly null, is returned and nothing changes.
      */
-    public Boolean getIsSRMFLALicenceConsumed(boolean forSerialization){
-        if(forSerialization){
+    public Boolean getIsSRMFLALicenceConsumed(boolean useDefault){
+        if(useDefault){
             return getIsSRMFLALicenceConsumed();
         } else {
             return this.IsSRMFLALicenceConsumed;
@@ -86,8 +86,8 @@ public class GetSRMLicenceDetailsResp extends CTEProcessingModel implements CVCl
         firePropertyChange("IsSRMFLALicenceConsumed", oldValue, this.IsSRMFLALicenceConsumed);
     }
 
-    public Long getNumberOfFLDFileEntries(boolean forSerialization){
-        if(forSerialization){
+    public Long getNumberOfFLDFileEntries(boolean useDefault){
+        if(useDefault){
             return getNumberOfFLDFileEntries();
         } else {
             return this.numberOfFLDFileEntries;
@@ -110,8 +110,8 @@ public class GetSRMLicenceDetailsResp extends CTEProcessingModel implements CVCl
         firePropertyChange("numberOfFLDFileEntries", oldValue, this.numberOfFLDFileEntries);
     }
 
-    public Boolean getIsSRMEnabled(boolean forSerialization){
-        if(forSerialization){
+    public Boolean getIsSRMEnabled(boolean useDefault){
+        if(useDefault){
             return getIsSRMEnabled();
         } else {
             return this.IsSRMEnabled;

@@ -41,8 +41,8 @@ public class GetSRMOrclDBSummaryPagesReq extends CTEProcessingModel implements C
 	/**
 	 * With true the field is filled with 0 if null; with false null may be returned.
 	 */
-	public Long getDbId(boolean forSerialization){
-		if(forSerialization){
+	public Long getDbId(boolean useDefault){
+		if(useDefault){
 			return getDbId();
 		} else {
 			return this.dbId;

@@ -56,8 +56,8 @@ public class GetSRMOrclDBSummaryPagesResp extends CTEProcessingModel implements 
         }
     }
 
-    public SRMOrclDBProperties getDbProps(boolean forSerialization){
-        if(forSerialization){
+    public SRMOrclDBProperties getDbProps(boolean useDefault){
+        if(useDefault){
             return getDbProps();
         } else {
             return this.dbProps;
@@ -81,8 +81,8 @@ public class GetSRMOrclDBSummaryPagesResp extends CTEProcessingModel implements 
         firePropertyChange("dbProps", oldValue, this.dbProps);
     }
 
-    public List<SRMOrclDiskProperties> getPhysicalDevices(boolean forSerialization){
-        if(forSerialization){
+    public List<SRMOrclDiskProperties> getPhysicalDevices(boolean useDefault){
+        if(useDefault){
             return getPhysicalDevices();
         } else {
             return this.physicalDevices;
@@ -108,8 +108,8 @@ public class GetSRMOrclDBSummaryPagesResp extends CTEProcessingModel implements 
         firePropertyChange("physicalDevices", oldValue, this.physicalDevices);
     }
 
-    public List<OrclStorageUsageHistory> getStorageUsageHistory(boolean forSerialization){
-        if(forSerialization){
+    public List<OrclStorageUsageHistory> getStorageUsageHistory(boolean useDefault){
+        if(useDefault){
             return getStorageUsageHistory();
         } else {
             return this.storageUsageHistory;

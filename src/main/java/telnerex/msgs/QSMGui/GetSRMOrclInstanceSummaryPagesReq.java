@@ -38,8 +38,8 @@ public class GetSRMOrclInstanceSummaryPagesReq extends CTEProcessingModel implem
 		}
 	}
 
-	public Long getInstanceId(boolean forSerialization){
-		if(forSerialization){
+	public Long getInstanceId(boolean useDefault){
+		if(useDefault){
 			return getInstanceId();
 		} else {
 			return this.instanceId;

@@ -65,10 +65,10 @@ public class GetSRMOrclInstanceSummaryPagesResp extends CTEProcessingModel imple
 
 	
 	/**
-	 * @param iGetAsIs if true, initialize the value when it is null; otherwise return it as it is.
+	 * @param useDefault if true, initialize the value when it is null; otherwise return it as it is.
 	 */
-	public SRMOrclInstanceProperties getInstanceProps(boolean iGetAsIs) {
-		if(iGetAsIs) return getInstanceProps();
+	public SRMOrclInstanceProperties getInstanceProps(boolean useDefault) {
+		if(useDefault) return getInstanceProps();
 		return this.instanceProps;
 	}
 
@@ -93,10 +93,10 @@ public class GetSRMOrclInstanceSummaryPagesResp extends CTEProcessingModel imple
 
 	
 	/**
-	 * @param iGetAsIs if true, initialize the value when it is null; otherwise return it as it is.
+	 * @param useDefault if true, initialize the value when it is null; otherwise return it as it is.
 	 */
-	public List<StorageUsageHistory> getStorageusageHistory(boolean iGetAsIs){
-		if(iGetAsIs) return getStorageusageHistory();
+	public List<StorageUsageHistory> getStorageusageHistory(boolean useDefault){
+		if(useDefault) return getStorageusageHistory();
 		return this.storageusageHistory;
 	}
 	

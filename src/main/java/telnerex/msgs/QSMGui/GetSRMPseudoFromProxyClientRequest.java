@@ -59,8 +59,8 @@ public class GetSRMPseudoFromProxyClientRequest extends CTEProcessingModel imple
 	 * Passing true goes through the primitive getter and stores 0 into an unset id; false returns
 	 * null for an unset id.
 	 */
-	public Long getIUserId(boolean iGetAsIs){
-		if(iGetAsIs) return getIUserId();
+	public Long getIUserId(boolean useDefault){
+		if(useDefault) return getIUserId();
 		return this.iUserId;
 	}
 
@@ -82,8 +82,8 @@ public class GetSRMPseudoFromProxyClientRequest extends CTEProcessingModel imple
 		firePropertyChange(Fields.I_USER_ID, oldValue, this.iUserId);
 	}
 
-	public Long getIClientId(boolean iGetAsIs){
-		if(iGetAsIs) return getIClientId();
+	public Long getIClientId(boolean useDefault){
+		if(useDefault) return getIClientId();
 		return this.iClientId;
 	}
 
@@ -98,8 +98,8 @@ public class GetSRMPseudoFromProxyClientRequest extends CTEProcessingModel imple
 		firePropertyChange(Fields.I_CLIENT_ID, oldValue, this.iClientId);
 	}
 
-	public Long getIAppTypeId(boolean iGetAsIs){
-		if(iGetAsIs) return getIAppTypeId();
+	public Long getIAppTypeId(boolean useDefault){
+		if(useDefault) return getIAppTypeId();
 		return this.iAppTypeId;
 	}
 

@@ -51,10 +51,10 @@ public class GetSRMPseudoFromProxyClientResponse extends CTEProcessingModel impl
 
 	
 	/**
-	 * @param iGetAsIs if true, initialize the value when it is null; otherwise return it as it is.
+	 * @param useDefault if true, initialize the value when it is null; otherwise return it as it is.
 	 */
-	public List<SRMPseudoFromProxyClientItem> getSRMPseudoFromProxyClientItems(boolean iGetAsIs){
-		if(iGetAsIs) return getSRMPseudoFromProxyClientItems();
+	public List<SRMPseudoFromProxyClientItem> getSRMPseudoFromProxyClientItems(boolean useDefault){
+		if(useDefault) return getSRMPseudoFromProxyClientItems();
 		return this.SRMPseudoFromProxyClientItems;
 	}
 	

@@ -50,8 +50,8 @@ public class GetSRMUXFSFileSystemSummaryPageRequest extends CTEProcessingModel i
 
 	}
 
-	public Long getClientID(boolean iGetAsIs){
-		if(iGetAsIs) return getClientID();
+	public Long getClientID(boolean useDefault){
+		if(useDefault) return getClientID();
 		return this.clientID;
 	}
 
@@ -69,8 +69,8 @@ public class GetSRMUXFSFileSystemSummaryPageRequest extends CTEProcessingModel i
 		firePropertyChange(Fields.CLIENT_ID, oldValue, this.clientID);
 	}
 
-	public Long getFileSystemID(boolean iGetAsIs){
-		if(iGetAsIs) return getFileSystemID();
+	public Long getFileSystemID(boolean useDefault){
+		if(useDefault) return getFileSystemID();
 		return this.fileSystemID;
 	}
 

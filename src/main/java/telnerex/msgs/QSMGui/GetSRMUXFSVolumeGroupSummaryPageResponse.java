@@ -125,12 +125,12 @@ public class GetSRMUXFSVolumeGroupSummaryPageResponse extends telnerex.cte.commo
 	
 	
 	/**
-	 * With forBinaryTransfer true, a null field is replaced by an empty value before it is
+	 * With useDefault true, a null field is replaced by an empty value before it is
 	 * returned; with false, null comes back as is.
 	 */
-	public telnerex.msgs.QSMGui.SRMUXFSVolumeGroup getProperties( boolean forBinaryTransfer)
+	public telnerex.msgs.QSMGui.SRMUXFSVolumeGroup getProperties( boolean useDefault)
 	{
-		if(forBinaryTransfer)
+		if(useDefault)
 			return getProperties();
 		
 		return this.properties;
@@ -161,9 +161,9 @@ public class GetSRMUXFSVolumeGroupSummaryPageResponse extends telnerex.cte.commo
 	}
 
 	
-	public java.util.List<telnerex.msgs.QSMGui.SRMUXFSPhysicalDevice> getPhysicalDevices( boolean forBinaryTransfer)
+	public java.util.List<telnerex.msgs.QSMGui.SRMUXFSPhysicalDevice> getPhysicalDevices( boolean useDefault)
 	{
-		if(forBinaryTransfer)
+		if(useDefault)
 			return getPhysicalDevices();
 		
 		return this.physicalDevices;
@@ -187,9 +187,9 @@ public class GetSRMUXFSVolumeGroupSummaryPageResponse extends telnerex.cte.commo
 	}
 
 	
-	public java.util.List<telnerex.msgs.QSMGui.SRMUXFSLogicalVolume> getLogicalVolumes( boolean forBinaryTransfer)
+	public java.util.List<telnerex.msgs.QSMGui.SRMUXFSLogicalVolume> getLogicalVolumes( boolean useDefault)
 	{
-		if(forBinaryTransfer)
+		if(useDefault)
 			return getLogicalVolumes();
 		
 		return this.logicalVolumes;
@@ -213,9 +213,9 @@ public class GetSRMUXFSVolumeGroupSummaryPageResponse extends telnerex.cte.commo
 	}
 
 	
-	public java.util.List<telnerex.msgs.QSMGui.SRMUXFSLogicalVolumeDistribution> getLogicalVolumeDistr( boolean forBinaryTransfer)
+	public java.util.List<telnerex.msgs.QSMGui.SRMUXFSLogicalVolumeDistribution> getLogicalVolumeDistr( boolean useDefault)
 	{
-		if(forBinaryTransfer)
+		if(useDefault)
 			return getLogicalVolumeDistr();
 		
 		return this.logicalVolumeDistr;

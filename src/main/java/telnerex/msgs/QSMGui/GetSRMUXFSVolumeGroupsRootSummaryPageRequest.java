@@ -67,12 +67,12 @@ public class GetSRMUXFSVolumeGroupsRootSummaryPageRequest extends telnerex.cte.c
 	
 	
 	/**
-	 * With forBinaryTransfer true, an unset id is stored and returned as 0; with false, null is
+	 * With useDefault true, an unset id is stored and returned as 0; with false, null is
 	 * returned.
 	 */
-	public Long getClientID( boolean forBinaryTransfer)
+	public Long getClientID( boolean useDefault)
 	{
-		if(forBinaryTransfer)
+		if(useDefault)
 			return getClientID();
 		
 		return this.clientID;

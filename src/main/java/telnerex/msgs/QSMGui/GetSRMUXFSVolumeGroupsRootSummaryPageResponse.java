@@ -72,12 +72,12 @@ public class GetSRMUXFSVolumeGroupsRootSummaryPageResponse extends telnerex.cte.
 	
 	
 	/**
-	 * With forBinaryTransfer true, the lazy getter runs, so an empty list is created and stored
+	 * With useDefault true, the lazy getter runs, so an empty list is created and stored
 	 * instead of returning null.
 	 */
-	public java.util.List<telnerex.msgs.QSMGui.SRMUXFSVolumeGroup> getVolumeGroups( boolean forBinaryTransfer)
+	public java.util.List<telnerex.msgs.QSMGui.SRMUXFSVolumeGroup> getVolumeGroups( boolean useDefault)
 	{
-		if(forBinaryTransfer)
+		if(useDefault)
 			return getVolumeGroups();
 		
 		return this.volumeGroups;

@@ -102,12 +102,12 @@ public class LNApplication extends telnerex.cte.common.xml.CTEProcessingModel im
 	
 	
 	/**
-	 * With forBinaryTransfer true, a missing name is replaced by an empty string before it is
+	 * With useDefault true, a missing name is replaced by an empty string before it is
 	 * returned.
 	 */
-	public String getName( boolean forBinaryTransfer)
+	public String getName( boolean useDefault)
 	{
-		if(forBinaryTransfer)
+		if(useDefault)
 			return getName();
 		
 		return this.name;
@@ -131,9 +131,9 @@ public class LNApplication extends telnerex.cte.common.xml.CTEProcessingModel im
 	}
 
 	
-	public java.util.List<telnerex.msgs.QSMGui.LNTemplate> getTemplates( boolean forBinaryTransfer)
+	public java.util.List<telnerex.msgs.QSMGui.LNTemplate> getTemplates( boolean useDefault)
 	{
-		if(forBinaryTransfer)
+		if(useDefault)
 			return getTemplates();
 		
 		return this.templates;
@@ -157,9 +157,9 @@ public class LNApplication extends telnerex.cte.common.xml.CTEProcessingModel im
 	}
 
 	
-	public java.util.List<String> getFolders( boolean forBinaryTransfer)
+	public java.util.List<String> getFolders( boolean useDefault)
 	{
-		if(forBinaryTransfer)
+		if(useDefault)
 			return getFolders();
 		
 		return this.folders;

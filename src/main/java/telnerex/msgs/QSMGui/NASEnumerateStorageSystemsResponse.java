@@ -59,9 +59,9 @@ public class NASEnumerateStorageSystemsResponse extends CTEProcessingModel imple
 
 	// Passing false returns the raw field, which may be null; passing true goes through the lazy
 	// getter and never returns null.
-	public java.util.List<NASCelerraStorageSystem> getStorageSystems(boolean ignoreDefaults)
+	public java.util.List<NASCelerraStorageSystem> getStorageSystems(boolean useDefault)
 	{
-		if (ignoreDefaults)
+		if (useDefault)
 		{
 			return getStorageSystems();
 		}

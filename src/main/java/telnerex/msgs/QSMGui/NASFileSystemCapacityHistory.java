@@ -62,9 +62,9 @@ public class NASFileSystemCapacityHistory extends CTEProcessingModel implements 
 
 	// False returns the raw field, which may be null; true goes through the lazy getter, which
 	// fills in a new SRMTimeStamp.
-	public SRMTimeStamp getTimeStamp(boolean ignoreDefaults)
+	public SRMTimeStamp getTimeStamp(boolean useDefault)
 	{
-		if (ignoreDefaults)
+		if (useDefault)
 		{
 			return getTimeStamp();
 		}
@@ -91,9 +91,9 @@ public class NASFileSystemCapacityHistory extends CTEProcessingModel implements 
 		firePropertyChange(Fields.TIME_STAMP, oldValue, timeStamp);
 	}
 	
-	public Long getSpaceUsed(boolean ignoreDefaults)
+	public Long getSpaceUsed(boolean useDefault)
 	{
-		if (ignoreDefaults)
+		if (useDefault)
 		{
 			return getSpaceUsed();
 		}
@@ -122,9 +122,9 @@ public class NASFileSystemCapacityHistory extends CTEProcessingModel implements 
 		firePropertyChange(Fields.SPACE_USED, oldValue, spaceUsed);
 	}	
 	
-	public Long getSpaceFree(boolean ignoreDefaults)
+	public Long getSpaceFree(boolean useDefault)
 	{
-		if (ignoreDefaults)
+		if (useDefault)
 		{
 			return getSpaceFree();
 		}

@@ -63,9 +63,9 @@ public class NASFileSystemDataMover extends CTEProcessingModel implements CVClas
 		if (objectToCopy .accessMode != null) this.accessMode = new Integer ((int) objectToCopy.getAccessMode()); 
 	}
 	
-	public String getName(boolean ignoreDefaults)
+	public String getName(boolean useDefault)
 	{
-		if (ignoreDefaults)
+		if (useDefault)
 		{
 			return getName();
 		}
@@ -93,9 +93,9 @@ public class NASFileSystemDataMover extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.NAME, oldValue, name);
 	}
 	
-	public Integer getEmcId(boolean ignoreDefaults)
+	public Integer getEmcId(boolean useDefault)
 	{
-		if (ignoreDefaults)
+		if (useDefault)
 		{
 			return getEmcId();
 		}
@@ -124,9 +124,9 @@ public class NASFileSystemDataMover extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.EMC_ID, oldValue, emcId);
 	}	
 	
-	public Integer getType(boolean ignoreDefaults)
+	public Integer getType(boolean useDefault)
 	{
-		if (ignoreDefaults)
+		if (useDefault)
 		{
 			return getType();
 		}
@@ -154,9 +154,9 @@ public class NASFileSystemDataMover extends CTEProcessingModel implements CVClas
 		firePropertyChange(Fields.TYPE, oldValue, type);
 	}	
 	
-	public Integer getAccessMode(boolean ignoreDefaults)
+	public Integer getAccessMode(boolean useDefault)
 	{
-		if (ignoreDefaults)
+		if (useDefault)
 		{
 			return getAccessMode();
 		}

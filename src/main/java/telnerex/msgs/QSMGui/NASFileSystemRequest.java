@@ -53,9 +53,9 @@ public class NASFileSystemRequest extends CTEProcessingModel implements CVClass
 		if (objectToCopy .fileSystemId != null) this.fileSystemId = new Integer ((int) objectToCopy.getFileSystemId()); 
 	}
 
-	public Long getClientId(boolean ignoreDefaults)
+	public Long getClientId(boolean useDefault)
 	{
-		if (ignoreDefaults)
+		if (useDefault)
 		{
 			return getClientId();
 		}
@@ -84,9 +84,9 @@ public class NASFileSystemRequest extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.CLIENT_ID, oldValue, clientId);
 	}	
 	
-	public Integer getFileSystemId(boolean ignoreDefaults)
+	public Integer getFileSystemId(boolean useDefault)
 	{
-		if (ignoreDefaults)
+		if (useDefault)
 		{
 			return getFileSystemId();
 		}

@@ -74,8 +74,8 @@ public class NASSingleStoragePoolResponse extends CTEProcessingModel implements 
 	 * With true this allocates an empty value when the field is null; with false it returns the
 	 * raw field, which may be null, so callers can tell "never set" from "set but empty".
 	 */
-	public NASStoragePool getProps(boolean nonBlocking) {
-		return (nonBlocking)?getProps():props;
+	public NASStoragePool getProps(boolean useDefault) {
+		return (useDefault)?getProps():props;
 	}
 
 	/**
@@ -95,8 +95,8 @@ public class NASSingleStoragePoolResponse extends CTEProcessingModel implements 
 		firePropertyChange(Fields.PROPS, old, props);
 	}
 
-	public List<NASVolume> getVolumes(boolean nonBlocking) {
-		return (nonBlocking)?getVolumes():volumes;
+	public List<NASVolume> getVolumes(boolean useDefault) {
+		return (useDefault)?getVolumes():volumes;
 	}
 
 	public List<NASVolume> getVolumes() {
@@ -108,8 +108,8 @@ public class NASSingleStoragePoolResponse extends CTEProcessingModel implements 
 		firePropertyChange(Fields.VOLUMES, old, volumes);
 	}
 
-	public List<CelerraFileSystem> getFileSystems(boolean nonBlocking) {
-		return (nonBlocking)?getFileSystems():fileSystems;
+	public List<CelerraFileSystem> getFileSystems(boolean useDefault) {
+		return (useDefault)?getFileSystems():fileSystems;
 	}
 
 	public List<CelerraFileSystem> getFileSystems() {
@@ -122,8 +122,8 @@ public class NASSingleStoragePoolResponse extends CTEProcessingModel implements 
 
 	}
 	
-	public List<NASSnapSureSavVols> getSnapSureSavVols(boolean nonBlocking) {
-		return (nonBlocking)?getSnapSureSavVols():snapSureSavVols;
+	public List<NASSnapSureSavVols> getSnapSureSavVols(boolean useDefault) {
+		return (useDefault)?getSnapSureSavVols():snapSureSavVols;
 	}
 
 	public List<NASSnapSureSavVols> getSnapSureSavVols() {
@@ -136,8 +136,8 @@ public class NASSingleStoragePoolResponse extends CTEProcessingModel implements 
 
 	}
 	
-	public List<NASStoragePoolCapacityHistory> getHistory(boolean nonBlocking) {
-		return (nonBlocking)?getHistory():history;
+	public List<NASStoragePoolCapacityHistory> getHistory(boolean useDefault) {
+		return (useDefault)?getHistory():history;
 	}
 
 	public List<NASStoragePoolCapacityHistory> getHistory() {

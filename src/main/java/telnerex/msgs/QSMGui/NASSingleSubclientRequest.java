@@ -45,8 +45,8 @@ public class NASSingleSubclientRequest extends CTEProcessingModel implements CVC
 	 * False returns the boxed field, which may be null; true goes through the primitive getter,
 	 * which stores 0 first if unset.
 	 */
-	public Long getClientId(boolean nonBlocking) {
-		return (nonBlocking)?Long.valueOf(getClientId()):clientId;
+	public Long getClientId(boolean useDefault) {
+		return (useDefault)?Long.valueOf(getClientId()):clientId;
 	}
 
 	/**
@@ -61,8 +61,8 @@ public class NASSingleSubclientRequest extends CTEProcessingModel implements CVC
 		firePropertyChange(Fields.CLIENT_ID, old, clientId);
 	}
 
-	public Long getSubclientId(boolean nonBlocking) {
-		return (nonBlocking)?Long.valueOf(getSubclientId()):subclientId;
+	public Long getSubclientId(boolean useDefault) {
+		return (useDefault)?Long.valueOf(getSubclientId()):subclientId;
 	}
 
 	public long getSubclientId() {

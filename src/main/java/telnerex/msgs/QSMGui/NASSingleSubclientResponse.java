@@ -60,8 +60,8 @@ public class NASSingleSubclientResponse extends CTEProcessingModel implements CV
     /**
      * False returns the raw list, which may be null; true creates and stores an empty list first.
      */
-    public List<SRMFileDistByTime> getDistByAccessTime(boolean nonBlocking) {
-        return (nonBlocking)?getDistByAccessTime():distByAccessTime;
+    public List<SRMFileDistByTime> getDistByAccessTime(boolean useDefault) {
+        return (useDefault)?getDistByAccessTime():distByAccessTime;
     }
 
     public List<SRMFileDistByTime> getDistByAccessTime() {
@@ -73,8 +73,8 @@ public class NASSingleSubclientResponse extends CTEProcessingModel implements CV
         firePropertyChange(Fields.DIST_BY_ACCESS_TIME, old, distByAccessTime);
     }
     
-    public List<SRMFileDistByTime> getDistByModTime(boolean nonBlocking) {
-        return (nonBlocking)?getDistByModTime():distByModTime;
+    public List<SRMFileDistByTime> getDistByModTime(boolean useDefault) {
+        return (useDefault)?getDistByModTime():distByModTime;
     }
 
     public List<SRMFileDistByTime> getDistByModTime() {
@@ -86,8 +86,8 @@ public class NASSingleSubclientResponse extends CTEProcessingModel implements CV
         firePropertyChange(Fields.DIST_BY_MOD_TIME, old, distByModTime);
     }
     
-    public List<SRMFileDistBySize> getDistBySize(boolean nonBlocking) {
-        return (nonBlocking)?getDistBySize():distBySize;
+    public List<SRMFileDistBySize> getDistBySize(boolean useDefault) {
+        return (useDefault)?getDistBySize():distBySize;
     }
 
     public List<SRMFileDistBySize> getDistBySize() {
@@ -99,8 +99,8 @@ public class NASSingleSubclientResponse extends CTEProcessingModel implements CV
         firePropertyChange(Fields.DIST_BY_SIZE, old, distBySize);
     }
     
-    public List<SRMFileDistByType> getDistByType(boolean nonBlocking) {
-        return (nonBlocking)?getDistByType():distByType;
+    public List<SRMFileDistByType> getDistByType(boolean useDefault) {
+        return (useDefault)?getDistByType():distByType;
     }
 
     public List<SRMFileDistByType> getDistByType() {

@@ -59,9 +59,9 @@ public class NetAppAggregateVolumesSummaryPageResponse extends CTEProcessingMode
 	 * Passing true gives the lazily created empty list. Passing false gives the raw field, which
 	 * may be null.
 	 */
-	public List<NASUsage> getUsage(boolean nullOnDefault)
+	public List<NASUsage> getUsage(boolean useDefault)
 	{
-		if (nullOnDefault) {
+		if (useDefault) {
 			return getUsage();
 		}
 		return usage;

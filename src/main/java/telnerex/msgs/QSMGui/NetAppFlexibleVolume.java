@@ -99,9 +99,9 @@ public class NetAppFlexibleVolume extends CTEProcessingModel implements CVClass
 	 * which stores a default ("" or 0) into the field when it is null. Passing false returns the
 	 * raw field, which may be null.
 	 */
-	public String getName(boolean nullOnDefault)
+	public String getName(boolean useDefault)
 	{
-		if (nullOnDefault) {
+		if (useDefault) {
 			return getName();
 		}
 		return name;
@@ -120,9 +120,9 @@ public class NetAppFlexibleVolume extends CTEProcessingModel implements CVClass
 		firePropertyChange("name", old, this.name);
 	}
 
-	public Integer getStatus(boolean nullOnDefault)
+	public Integer getStatus(boolean useDefault)
 	{
-		if (nullOnDefault) {
+		if (useDefault) {
 			return getStatus();
 		}
 		return status;
@@ -149,9 +149,9 @@ public class NetAppFlexibleVolume extends CTEProcessingModel implements CVClass
 		firePropertyChange("status", old, this.status);
 	}
 
-	public Long getUsedSpace(boolean nullOnDefault)
+	public Long getUsedSpace(boolean useDefault)
 	{
-		if (nullOnDefault) {
+		if (useDefault) {
 			return getUsedSpace();
 		}
 		return usedSpace;
@@ -170,9 +170,9 @@ public class NetAppFlexibleVolume extends CTEProcessingModel implements CVClass
 		firePropertyChange("usedSpace", old, this.usedSpace);
 	}
 
-	public Long getFreeSpace(boolean nullOnDefault)
+	public Long getFreeSpace(boolean useDefault)
 	{
-		if (nullOnDefault) {
+		if (useDefault) {
 			return getFreeSpace();
 		}
 		return freeSpace;
@@ -191,9 +191,9 @@ public class NetAppFlexibleVolume extends CTEProcessingModel implements CVClass
 		firePropertyChange("freeSpace", old, this.freeSpace);
 	}
 
-	public Long getTotalCapacity(boolean nullOnDefault)
+	public Long getTotalCapacity(boolean useDefault)
 	{
-		if (nullOnDefault) {
+		if (useDefault) {
 			return getTotalCapacity();
 		}
 		return totalCapacity;
@@ -212,9 +212,9 @@ public class NetAppFlexibleVolume extends CTEProcessingModel implements CVClass
 		firePropertyChange("totalCapacity", old, this.totalCapacity);
 	}
 
-	public Integer getPercentUsedSpace(boolean nullOnDefault)
+	public Integer getPercentUsedSpace(boolean useDefault)
 	{
-		if (nullOnDefault) {
+		if (useDefault) {
 			return getPercentUsedSpace();
 		}
 		return percentUsedSpace;
@@ -233,9 +233,9 @@ public class NetAppFlexibleVolume extends CTEProcessingModel implements CVClass
 		firePropertyChange("percentUsedSpace", old, this.percentUsedSpace);
 	}
 
-	public Integer getPercentFreeSpace(boolean nullOnDefault)
+	public Integer getPercentFreeSpace(boolean useDefault)
 	{
-		if (nullOnDefault) {
+		if (useDefault) {
 			return getPercentFreeSpace();
 		}
 		return percentFreeSpace;

@@ -88,9 +88,9 @@ public class NetAppLogicalVolume extends CTEProcessingModel implements CVClass
     * Passing true gives the defaulted value from getId(), which also stores 0 when the field was
     * null. Passing false returns the raw field, which may be null.
     */
-   public Integer getId(boolean doNotHandleNullValues)
+   public Integer getId(boolean useDefault)
    {
-      if (doNotHandleNullValues)
+      if (useDefault)
       {
          return getId();
       }
@@ -121,9 +121,9 @@ public class NetAppLogicalVolume extends CTEProcessingModel implements CVClass
       firePropertyChange("id", oldValue, this.id);
    }
 
-   public String getName(boolean doNotHandleNullValues)
+   public String getName(boolean useDefault)
    {
-      if (doNotHandleNullValues)
+      if (useDefault)
       {
          return getName();
       }
@@ -149,9 +149,9 @@ public class NetAppLogicalVolume extends CTEProcessingModel implements CVClass
       firePropertyChange("name", oldValue, this.name);
    }
 
-   public Integer getStatus(boolean doNotHandleNullValues)
+   public Integer getStatus(boolean useDefault)
    {
-      if (doNotHandleNullValues)
+      if (useDefault)
       {
          return getStatus();
       }
@@ -174,9 +174,9 @@ public class NetAppLogicalVolume extends CTEProcessingModel implements CVClass
       firePropertyChange("status", oldValue, this.status);
    }
 
-   public Long getSpaceUsed(boolean doNotHandleNullValues)
+   public Long getSpaceUsed(boolean useDefault)
    {
-      if (doNotHandleNullValues)
+      if (useDefault)
       {
          return getSpaceUsed();
       }
@@ -203,9 +203,9 @@ public class NetAppLogicalVolume extends CTEProcessingModel implements CVClass
       firePropertyChange("spaceUsed", oldValue, this.spaceUsed);
    }
 
-   public Long getSpaceFree(boolean doNotHandleNullValues)
+   public Long getSpaceFree(boolean useDefault)
    {
-      if (doNotHandleNullValues)
+      if (useDefault)
       {
          return getSpaceFree();
       }
@@ -228,9 +228,9 @@ public class NetAppLogicalVolume extends CTEProcessingModel implements CVClass
       firePropertyChange("spaceFree", oldValue, this.spaceFree);
    }
 
-   public Integer getPercentUsed(boolean doNotHandleNullValues)
+   public Integer getPercentUsed(boolean useDefault)
    {
-      if (doNotHandleNullValues)
+      if (useDefault)
       {
          return getPercentUsed();
       }
@@ -257,9 +257,9 @@ public class NetAppLogicalVolume extends CTEProcessingModel implements CVClass
       firePropertyChange("percentUsed", oldValue, this.percentUsed);
    }
 
-   public Integer getPercentFree(boolean doNotHandleNullValues)
+   public Integer getPercentFree(boolean useDefault)
    {
-      if (doNotHandleNullValues)
+      if (useDefault)
       {
          return getPercentFree();
       }
@@ -282,9 +282,9 @@ public class NetAppLogicalVolume extends CTEProcessingModel implements CVClass
       firePropertyChange("percentFree", oldValue, this.percentFree);
    }
 
-   public Long getTotalCapacity(boolean doNotHandleNullValues)
+   public Long getTotalCapacity(boolean useDefault)
    {
-      if (doNotHandleNullValues)
+      if (useDefault)
       {
          return getTotalCapacity();
       }

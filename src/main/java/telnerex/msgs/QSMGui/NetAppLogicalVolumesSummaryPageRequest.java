@@ -52,9 +52,9 @@ public class NetAppLogicalVolumesSummaryPageRequest extends CTEProcessingModel i
       }
    }
 
-   public Long getClientId(boolean doNotHandleNullValues)
+   public Long getClientId(boolean useDefault)
    {
-      if (doNotHandleNullValues)
+      if (useDefault)
       {
          return getClientId();
       }
@@ -81,9 +81,9 @@ public class NetAppLogicalVolumesSummaryPageRequest extends CTEProcessingModel i
       firePropertyChange("clientId", oldValue, this.clientId);
    }
 
-   public Integer getFilerId(boolean doNotHandleNullValues)
+   public Integer getFilerId(boolean useDefault)
    {
-      if (doNotHandleNullValues)
+      if (useDefault)
       {
          return getFilerId();
       }

@@ -63,11 +63,11 @@ public class NetAppVFilersSummaryPageRequest extends CTEProcessingModel implemen
     protected java.lang.Integer filerId = null;
 	// End Member fields
 
-    public java.lang.Long getClientId(boolean returnRawValue)
+    public java.lang.Long getClientId(boolean useDefault)
     {
         // With true, this returns the defaulted value (0 when unset) and stores that 0. With
         // false, it returns the raw field, which may be null.
-        if(returnRawValue)
+        if(useDefault)
             return this.getClientId();
         return this.clientId;
     }
@@ -89,9 +89,9 @@ public class NetAppVFilersSummaryPageRequest extends CTEProcessingModel implemen
 		this.firePropertyChange(Fields.CLIENT_ID, oldValue, this.clientId);
     }
 
-    public java.lang.Integer getFilerId(boolean returnRawValue)
+    public java.lang.Integer getFilerId(boolean useDefault)
     {
-        if(returnRawValue)
+        if(useDefault)
             return this.getFilerId();
         return this.filerId;
     }

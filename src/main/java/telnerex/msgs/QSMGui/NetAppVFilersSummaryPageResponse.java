@@ -53,11 +53,11 @@ public class NetAppVFilersSummaryPageResponse extends CTEProcessingModel impleme
     protected java.util.List<NASUsage> usage = null;
 	// End Member fields
 
-    public java.util.List<NASUsage> getUsage(boolean returnRawValue)
+    public java.util.List<NASUsage> getUsage(boolean useDefault)
     {
         // With true, an unset list is replaced by an empty list that is stored and returned. With
         // false, null may come back.
-        if(returnRawValue)
+        if(useDefault)
             return this.getUsage();
         return this.usage;
     }

@@ -68,11 +68,11 @@ public class NetworkSharesSummaryPageRequest extends CTEProcessingModel implemen
     protected java.lang.Integer filerType = null;
 	// End Member fields
 
-    public java.lang.Long getClientId(boolean returnRawValue)
+    public java.lang.Long getClientId(boolean useDefault)
     {
         // With true, this returns the value defaulted to 0 and stores it. With false, it returns
         // the raw, possibly null, field.
-        if(returnRawValue)
+        if(useDefault)
             return this.getClientId();
         return this.clientId;
     }
@@ -95,9 +95,9 @@ public class NetworkSharesSummaryPageRequest extends CTEProcessingModel implemen
      * With true, an unset filerId becomes 0 and is stored. With false, null is returned when
      * unset.
      */
-    public java.lang.Long getFilerId(boolean returnRawValue)
+    public java.lang.Long getFilerId(boolean useDefault)
     {
-        if(returnRawValue)
+        if(useDefault)
             return this.getFilerId();
         return this.filerId;
     }
@@ -123,9 +123,9 @@ public class NetworkSharesSummaryPageRequest extends CTEProcessingModel implemen
      * With true, an unset filerType becomes 0 and is stored. With false, null is returned when
      * unset.
      */
-    public java.lang.Integer getFilerType(boolean returnRawValue)
+    public java.lang.Integer getFilerType(boolean useDefault)
     {
-        if(returnRawValue)
+        if(useDefault)
             return this.getFilerType();
         return this.filerType;
     }

@@ -53,11 +53,11 @@ public class NetworkSharesSummaryPageResponse extends CTEProcessingModel impleme
     protected java.util.List<NASNetworkShareUsage> shares = null;
 	// End Member fields
 
-    public java.util.List<NASNetworkShareUsage> getShares(boolean returnRawValue)
+    public java.util.List<NASNetworkShareUsage> getShares(boolean useDefault)
     {
         // With true, an empty list is created and stored when unset. With false, null may be
         // returned.
-        if(returnRawValue)
+        if(useDefault)
             return this.getShares();
         return this.shares;
     }

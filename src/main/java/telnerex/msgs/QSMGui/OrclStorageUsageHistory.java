@@ -60,11 +60,11 @@ public class OrclStorageUsageHistory extends CTEProcessingModel implements CVCla
     protected java.lang.Long spaceReserved = null;
 	// End Member fields
 
-    public StorageUsageHistory getStorageUsage(boolean returnRawValue)
+    public StorageUsageHistory getStorageUsage(boolean useDefault)
     {
         // With true, a new empty StorageUsageHistory is created, stored and returned when unset.
         // With false, null may come back.
-        if(returnRawValue)
+        if(useDefault)
             return this.getStorageUsage();
         return this.storageUsage;
     }
@@ -89,9 +89,9 @@ public class OrclStorageUsageHistory extends CTEProcessingModel implements CVCla
     /**
      * With true, an unset value becomes 0 and is stored. With false, null is returned when unset.
      */
-    public java.lang.Long getSpaceReserved(boolean returnRawValue)
+    public java.lang.Long getSpaceReserved(boolean useDefault)
     {
-        if(returnRawValue)
+        if(useDefault)
             return this.getSpaceReserved();
         return this.spaceReserved;
     }

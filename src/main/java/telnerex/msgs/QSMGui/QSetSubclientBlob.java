@@ -73,8 +73,8 @@ public class QSetSubclientBlob extends CTEProcessingModel implements CVClass {
      * Passing true goes through getCommCellId(), which stores 0 if the field was null. Passing
      * false returns the raw value, which can be null, and leaves the field unchanged.
      */
-    public Integer getCommCellId(boolean field) {
-        if (field) {
+    public Integer getCommCellId(boolean useDefault) {
+        if (useDefault) {
             return getCommCellId();
         }
         return this.commCellId;
@@ -103,8 +103,8 @@ public class QSetSubclientBlob extends CTEProcessingModel implements CVClass {
     }       
     
    
-    public Integer getAppId(boolean field) {
-        if (field) {
+    public Integer getAppId(boolean useDefault) {
+        if (useDefault) {
             return getAppId();
         }
         return this.appId;
@@ -128,8 +128,8 @@ public class QSetSubclientBlob extends CTEProcessingModel implements CVClass {
     }       
     
    
-    public String getBlob(boolean field) {
-        if (field) {
+    public String getBlob(boolean useDefault) {
+        if (useDefault) {
             return getBlob();
         }
         return this.blob;

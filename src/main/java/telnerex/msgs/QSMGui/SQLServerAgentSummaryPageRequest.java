@@ -51,8 +51,8 @@ public class SQLServerAgentSummaryPageRequest extends CTEProcessingModel impleme
     /**
      * Passing true stores 0 in an unset clientId. Passing false can return null.
      */
-    public Long getClientId(boolean field) {
-        if (field) {
+    public Long getClientId(boolean useDefault) {
+        if (useDefault) {
             return getClientId();
         }
         return this.clientId;

@@ -68,8 +68,8 @@ public class SQLServerAgentSummaryPageResponse extends CTEProcessingModel implem
     }
 
    
-    public List<SRMAdvisory> getAdvisories(boolean field) {
-        if (field) {
+    public List<SRMAdvisory> getAdvisories(boolean useDefault) {
+        if (useDefault) {
             return getAdvisories();
         }
         return this.advisories;
@@ -100,8 +100,8 @@ public class SQLServerAgentSummaryPageResponse extends CTEProcessingModel implem
     }       
     
    
-    public List<SQLServerStorageUsage> getInstanceUsageRows(boolean field) {
-        if (field) {
+    public List<SQLServerStorageUsage> getInstanceUsageRows(boolean useDefault) {
+        if (useDefault) {
             return getInstanceUsageRows();
         }
         return this.instanceUsageRows;

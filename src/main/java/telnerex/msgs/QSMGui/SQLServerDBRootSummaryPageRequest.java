@@ -51,8 +51,8 @@ public class SQLServerDBRootSummaryPageRequest extends CTEProcessingModel implem
     }
 
    
-    public Long getClientId(boolean field) {
-        if (field) {
+    public Long getClientId(boolean useDefault) {
+        if (useDefault) {
             return getClientId();
         }
         return this.clientId;
@@ -77,8 +77,8 @@ public class SQLServerDBRootSummaryPageRequest extends CTEProcessingModel implem
     }       
     
    
-    public Long getInstanceId(boolean field) {
-        if (field) {
+    public Long getInstanceId(boolean useDefault) {
+        if (useDefault) {
             return getInstanceId();
         }
         return this.instanceId;

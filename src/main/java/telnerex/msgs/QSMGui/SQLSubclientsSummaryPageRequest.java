@@ -75,11 +75,11 @@ public class SQLSubclientsSummaryPageRequest extends CTEProcessingModel implemen
 	/**
 	 * @return Wrapper Object maintaining the value for field Long
 	 */	
-		public Long getClientId(boolean internalInstances)
+		public Long getClientId(boolean useDefault)
 		{
 		// When true, a missing value is defaulted and stored as 0. When false, the raw field is
 		// returned and may be null.
-		if (internalInstances)
+		if (useDefault)
 			return getClientId();
 		else
 			return clientId;
@@ -119,9 +119,9 @@ public class SQLSubclientsSummaryPageRequest extends CTEProcessingModel implemen
 	/**
 	 * @return Wrapper Object maintaining the value for field Long
 	 */	
-		public Long getInstanceId(boolean internalInstances)
+		public Long getInstanceId(boolean useDefault)
 		{
-		if (internalInstances)
+		if (useDefault)
 			return getInstanceId();
 		else
 			return instanceId;
@@ -157,9 +157,9 @@ public class SQLSubclientsSummaryPageRequest extends CTEProcessingModel implemen
 	/**
 	 * @return Wrapper Object maintaining the value for field Long
 	 */	
-		public Long getSubclientId(boolean internalInstances)
+		public Long getSubclientId(boolean useDefault)
 		{
-		if (internalInstances)
+		if (useDefault)
 			return getSubclientId();
 		else
 			return subclientId;

@@ -67,9 +67,9 @@ public class SQLSubclientsSummaryPageResponse extends CTEProcessingModel impleme
 	/**
 	 * @return Wrapper Object maintaining the value for field List<SQLSubclientUsageInfo>
 	 */	
-	public List<SQLSubclientUsageInfo> getUsage(boolean internalInstances)
+	public List<SQLSubclientUsageInfo> getUsage(boolean useDefault)
 	{
-		if (internalInstances)
+		if (useDefault)
 			return getUsage();
 		else
 			return usage;

@@ -60,9 +60,9 @@ public class SRMAdvisory extends CTEProcessingModel implements CVClass{
 	/**
 	 * @return Wrapper Object maintaining the value for field Integer
 	 */	
-		public Integer getPlaceHolder(boolean internalInstances)
+		public Integer getPlaceHolder(boolean useDefault)
 		{
-		if (internalInstances)
+		if (useDefault)
 			return getPlaceHolder();
 		else
 			return placeHolder;

@@ -67,9 +67,9 @@ public class SRMAgents extends CTEProcessingModel implements CVClass{
 	/**
 	 * @return Wrapper Object maintaining the value for field Integer
 	 */	
-		public Integer getClientId(boolean internalInstances)
+		public Integer getClientId(boolean useDefault)
 		{
-		if (internalInstances)
+		if (useDefault)
 			return getClientId();
 		else
 			return clientId;
@@ -107,9 +107,9 @@ public class SRMAgents extends CTEProcessingModel implements CVClass{
 	/**
 	 * @return Wrapper Object maintaining the value for field Integer
 	 */	
-		public Integer getApplicationId(boolean internalInstances)
+		public Integer getApplicationId(boolean useDefault)
 		{
-		if (internalInstances)
+		if (useDefault)
 			return getApplicationId();
 		else
 			return applicationId;

@@ -66,9 +66,9 @@ public class SRMAllNetwareDevicesResponse extends CTEProcessingModel implements 
 	/**
 	 * @return Wrapper Object maintaining the value for field List<SRMNetwareDevice>
 	 */	
-	public List<SRMNetwareDevice> getDevices(boolean internalInstances)
+	public List<SRMNetwareDevice> getDevices(boolean useDefault)
 	{
-		if (internalInstances)
+		if (useDefault)
 			return getDevices();
 		else
 			return devices;

@@ -137,8 +137,8 @@ public class SRMFileDistByTime extends CTEProcessingModel implements CVClass {
      * With true this defaults an unset field to zero and stores that zero; with false it returns
      * the raw value, which may be null.
      */
-    public Long getFileCount1(boolean callFromGetFieldValue) {
-        if(callFromGetFieldValue){
+    public Long getFileCount1(boolean useDefault) {
+        if(useDefault){
             return getFileCount1();
         } else {
             return fileCount1;
@@ -162,8 +162,8 @@ public class SRMFileDistByTime extends CTEProcessingModel implements CVClass {
     }
     /* FIELD: totalFileSize1 */
     protected Long totalFileSize1 = null;
-    public Long getTotalFileSize1(boolean callFromGetFieldValue) {
-        if(callFromGetFieldValue){
+    public Long getTotalFileSize1(boolean useDefault) {
+        if(useDefault){
             return getTotalFileSize1();
         } else {
             return totalFileSize1;
@@ -182,8 +182,8 @@ public class SRMFileDistByTime extends CTEProcessingModel implements CVClass {
     }
     /* FIELD: avgFileSize1 */
     protected Long avgFileSize1 = null;
-    public Long getAvgFileSize1(boolean callFromGetFieldValue) {
-        if(callFromGetFieldValue){
+    public Long getAvgFileSize1(boolean useDefault) {
+        if(useDefault){
             return getAvgFileSize1();
         } else {
             return avgFileSize1;
@@ -202,8 +202,8 @@ public class SRMFileDistByTime extends CTEProcessingModel implements CVClass {
     }
     /* FIELD: fileCount2 */
     protected Long fileCount2 = null;
-    public Long getFileCount2(boolean callFromGetFieldValue) {
-        if(callFromGetFieldValue){
+    public Long getFileCount2(boolean useDefault) {
+        if(useDefault){
             return getFileCount2();
         } else {
             return fileCount2;
@@ -222,8 +222,8 @@ public class SRMFileDistByTime extends CTEProcessingModel implements CVClass {
     }
     /* FIELD: totalFileSize2 */
     protected Long totalFileSize2 = null;
-    public Long getTotalFileSize2(boolean callFromGetFieldValue) {
-        if(callFromGetFieldValue){
+    public Long getTotalFileSize2(boolean useDefault) {
+        if(useDefault){
             return getTotalFileSize2();
         } else {
             return totalFileSize2;
@@ -242,8 +242,8 @@ public class SRMFileDistByTime extends CTEProcessingModel implements CVClass {
     }
     /* FIELD: avgFileSize2 */
     protected Long avgFileSize2 = null;
-    public Long getAvgFileSize2(boolean callFromGetFieldValue) {
-        if(callFromGetFieldValue){
+    public Long getAvgFileSize2(boolean useDefault) {
+        if(useDefault){
             return getAvgFileSize2();
         } else {
             return avgFileSize2;
@@ -262,8 +262,8 @@ public class SRMFileDistByTime extends CTEProcessingModel implements CVClass {
     }
     /* FIELD: fileCount3 */
     protected Long fileCount3 = null;
-    public Long getFileCount3(boolean callFromGetFieldValue) {
-        if(callFromGetFieldValue){
+    public Long getFileCount3(boolean useDefault) {
+        if(useDefault){
             return getFileCount3();
         } else {
             return fileCount3;
@@ -282,8 +282,8 @@ public class SRMFileDistByTime extends CTEProcessingModel implements CVClass {
     }
     /* FIELD: totalFileSize3 */
     protected Long totalFileSize3 = null;
-    public Long getTotalFileSize3(boolean callFromGetFieldValue) {
-        if(callFromGetFieldValue){
+    public Long getTotalFileSize3(boolean useDefault) {
+        if(useDefault){
             return getTotalFileSize3();
         } else {
             return totalFileSize3;
@@ -302,8 +302,8 @@ public class SRMFileDistByTime extends CTEProcessingModel implements CVClass {
     }
     /* FIELD: avgFileSize3 */
     protected Long avgFileSize3 = null;
-    public Long getAvgFileSize3(boolean callFromGetFieldValue) {
-        if(callFromGetFieldValue){
+    public Long getAvgFileSize3(boolean useDefault) {
+        if(useDefault){
             return getAvgFileSize3();
         } else {
             return avgFileSize3;
@@ -322,8 +322,8 @@ public class SRMFileDistByTime extends CTEProcessingModel implements CVClass {
     }
     /* FIELD: fileCount4 */
     protected Long fileCount4 = null;
-    public Long getFileCount4(boolean callFromGetFieldValue) {
-        if(callFromGetFieldValue){
+    public Long getFileCount4(boolean useDefault) {
+        if(useDefault){
             return getFileCount4();
         } else {
             return fileCount4;
@@ -342,8 +342,8 @@ public class SRMFileDistByTime extends CTEProcessingModel implements CVClass {
     }
     /* FIELD: totalFileSize4 */
     protected Long totalFileSize4 = null;
-    public Long getTotalFileSize4(boolean callFromGetFieldValue) {
-        if(callFromGetFieldValue){
+    public Long getTotalFileSize4(boolean useDefault) {
+        if(useDefault){
             return getTotalFileSize4();
         } else {
             return totalFileSize4;
@@ -362,8 +362,8 @@ public class SRMFileDistByTime extends CTEProcessingModel implements CVClass {
     }
     /* FIELD: avgFileSize4 */
     protected Long avgFileSize4 = null;
-    public Long getAvgFileSize4(boolean callFromGetFieldValue) {
-        if(callFromGetFieldValue){
+    public Long getAvgFileSize4(boolean useDefault) {
+        if(useDefault){
             return getAvgFileSize4();
         } else {
             return avgFileSize4;
@@ -382,8 +382,8 @@ public class SRMFileDistByTime extends CTEProcessingModel implements CVClass {
     }
     /* FIELD: fileCount5 */
     protected Long fileCount5 = null;
-    public Long getFileCount5(boolean callFromGetFieldValue) {
-        if(callFromGetFieldValue){
+    public Long getFileCount5(boolean useDefault) {
+        if(useDefault){
             return getFileCount5();
         } else {
             return fileCount5;
@@ -402,8 +402,8 @@ public class SRMFileDistByTime extends CTEProcessingModel implements CVClass {
     }
     /* FIELD: totalFileSize5 */
     protected Long totalFileSize5 = null;
-    public Long getTotalFileSize5(boolean callFromGetFieldValue) {
-        if(callFromGetFieldValue){
+    public Long getTotalFileSize5(boolean useDefault) {
+        if(useDefault){
             return getTotalFileSize5();
         } else {
             return totalFileSize5;
@@ -422,8 +422,8 @@ public class SRMFileDistByTime extends CTEProcessingModel implements CVClass {
     }
     /* FIELD: avgFileSize5 */
     protected Long avgFileSize5 = null;
-    public Long getAvgFileSize5(boolean callFromGetFieldValue) {
-        if(callFromGetFieldValue){
+    public Long getAvgFileSize5(boolean useDefault) {
+        if(useDefault){
             return getAvgFileSize5();
         } else {
             return avgFileSize5;

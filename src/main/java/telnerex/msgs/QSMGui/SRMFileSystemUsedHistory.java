@@ -44,11 +44,11 @@ public class SRMFileSystemUsedHistory extends CTEProcessingModel implements CVCl
     }
 
     /**
-     * With asObj true the default is filled in first, so the result is never null. With false the
+     * With useDefault true the default is filled in first, so the result is never null. With false the
      * raw field comes back and may be null.
      */
-    public Long getUsedSpace(boolean asObj) {
-        return asObj ? (Long) getUsedSpace(): usedSpace;
+    public Long getUsedSpace(boolean useDefault) {
+        return useDefault ? (Long) getUsedSpace(): usedSpace;
     }
     /**
      * Reading stores 0 into the field. After this, getUsedSpace(false) returns 0 rather than null.
@@ -68,8 +68,8 @@ public class SRMFileSystemUsedHistory extends CTEProcessingModel implements CVCl
         firePropertyChange(Fields.USED_SPACE, _old, this.usedSpace);
     }
 
-    public Integer getPercentUsed(boolean asObj) {
-        return asObj ? (Integer) getPercentUsed(): percentUsed;
+    public Integer getPercentUsed(boolean useDefault) {
+        return useDefault ? (Integer) getPercentUsed(): percentUsed;
     }
     /**
      * Same lazy default as getUsedSpace: an unset value is stored and returned as 0.
@@ -85,8 +85,8 @@ public class SRMFileSystemUsedHistory extends CTEProcessingModel implements CVCl
         firePropertyChange(Fields.PERCENT_USED, _old, this.percentUsed);
     }
 
-    public SRMTimeStamp getTimeStamp(boolean asObj) {
-        return asObj ? getTimeStamp(): timeStamp;
+    public SRMTimeStamp getTimeStamp(boolean useDefault) {
+        return useDefault ? getTimeStamp(): timeStamp;
     }
     /**
      * Unlike the numeric getters, the default here is a fresh SRMTimeStamp. Callers that change it

@@ -37,10 +37,10 @@ public class SRMFileSystemsByClientRequest extends CTEProcessingModel implements
     }
 
     /**
-     * With asObj true an unset id is stored as 0 and returned. With false a null may come back.
+     * With useDefault true an unset id is stored as 0 and returned. With false a null may come back.
      */
-    public Long getClientId(boolean asObj) {
-        return asObj ? (Long) getClientId(): clientId;
+    public Long getClientId(boolean useDefault) {
+        return useDefault ? (Long) getClientId(): clientId;
     }
     /**
      * Lazily writes 0 into the field, so the unset state is lost after the first read.
@@ -59,8 +59,8 @@ public class SRMFileSystemsByClientRequest extends CTEProcessingModel implements
     /**
      * The opcode follows the same lazy rule: true yields 0 when unset, false may yield null.
      */
-    public Integer getOpcode(boolean asObj) {
-        return asObj ? (Integer) getOpcode(): opcode;
+    public Integer getOpcode(boolean useDefault) {
+        return useDefault ? (Integer) getOpcode(): opcode;
     }
     public int getOpcode() {
         if (opcode == null)

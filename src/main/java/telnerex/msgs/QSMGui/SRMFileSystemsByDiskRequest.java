@@ -38,8 +38,8 @@ public class SRMFileSystemsByDiskRequest extends CTEProcessingModel implements C
     /**
      * true forces the 0 default into the field first. false exposes the possibly null raw value.
      */
-    public Long getDiskId(boolean asObj) {
-        return asObj ? (Long) getDiskId(): diskId;
+    public Long getDiskId(boolean useDefault) {
+        return useDefault ? (Long) getDiskId(): diskId;
     }
     /**
      * The first read on an unset id stores 0 permanently, so getDiskId(false) no longer returns
@@ -56,8 +56,8 @@ public class SRMFileSystemsByDiskRequest extends CTEProcessingModel implements C
         firePropertyChange(Fields.DISK_ID, _old, this.diskId);
     }
 
-    public Long getClientId(boolean asObj) {
-        return asObj ? (Long) getClientId(): clientId;
+    public Long getClientId(boolean useDefault) {
+        return useDefault ? (Long) getClientId(): clientId;
     }
     public long getClientId() {
         if (clientId == null)

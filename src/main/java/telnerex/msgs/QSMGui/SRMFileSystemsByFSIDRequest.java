@@ -36,10 +36,10 @@ public class SRMFileSystemsByFSIDRequest extends CTEProcessingModel implements C
     }
 
     /**
-     * With asObj true an unset fsId becomes 0 and is returned. With false the result may be null.
+     * With useDefault true an unset fsId becomes 0 and is returned. With false the result may be null.
      */
-    public Long getFsId(boolean asObj) {
-        return asObj ? (Long) getFsId(): fsId;
+    public Long getFsId(boolean useDefault) {
+        return useDefault ? (Long) getFsId(): fsId;
     }
     /**
      * Stores the 0 default on first read, so the "unset" state cannot be seen afterwards.
@@ -55,8 +55,8 @@ public class SRMFileSystemsByFSIDRequest extends CTEProcessingModel implements C
         firePropertyChange(Fields.FS_ID, _old, this.fsId);
     }
 
-    public Long getClientId(boolean asObj) {
-        return asObj ? (Long) getClientId(): clientId;
+    public Long getClientId(boolean useDefault) {
+        return useDefault ? (Long) getClientId(): clientId;
     }
     public long getClientId() {
         if (clientId == null)

@@ -87,11 +87,11 @@ public class SRMFileSystemsByFSIDResponse extends CTEProcessingModel implements 
 	/**
 	 * Get the fileSystem property.
 	 *
-	 * @param primary  indicates whether to use new() for null
+	 * @param useDefault  indicates whether to use new() for null
 	 * @return  the fileSystem property
 	 */
-	public SRMFileSystem getFileSystem(boolean primary) {
-		if (primary) {
+	public SRMFileSystem getFileSystem(boolean useDefault) {
+		if (useDefault) {
 			return getFileSystem();
 		}
 		return fileSystem;
@@ -123,11 +123,11 @@ public class SRMFileSystemsByFSIDResponse extends CTEProcessingModel implements 
 	/**
 	 * Get the usedList property.
 	 *
-	 * @param primary  indicates whether to use new() for null
+	 * @param useDefault  indicates whether to use new() for null
 	 * @return  the usedList property
 	 */
-	public List<SRMFileSystemUsedHistory> getUsedList(boolean primary) {
-		if (primary) {
+	public List<SRMFileSystemUsedHistory> getUsedList(boolean useDefault) {
+		if (useDefault) {
 			return getUsedList();
 		}
 		return usedList;
@@ -159,11 +159,11 @@ public class SRMFileSystemsByFSIDResponse extends CTEProcessingModel implements 
 	/**
 	 * Get the accessTimes property.
 	 *
-	 * @param primary  indicates whether to use new() for null
+	 * @param useDefault  indicates whether to use new() for null
 	 * @return  the accessTimes property
 	 */
-	public List<SRMFileDistByTime> getAccessTimes(boolean primary) {
-		if (primary) {
+	public List<SRMFileDistByTime> getAccessTimes(boolean useDefault) {
+		if (useDefault) {
 			return getAccessTimes();
 		}
 		return accessTimes;
@@ -195,11 +195,11 @@ public class SRMFileSystemsByFSIDResponse extends CTEProcessingModel implements 
 	/**
 	 * Get the modTimes property.
 	 *
-	 * @param primary  indicates whether to use new() for null
+	 * @param useDefault  indicates whether to use new() for null
 	 * @return  the modTimes property
 	 */
-	public List<SRMFileDistByTime> getModTimes(boolean primary) {
-		if (primary) {
+	public List<SRMFileDistByTime> getModTimes(boolean useDefault) {
+		if (useDefault) {
 			return getModTimes();
 		}
 		return modTimes;
@@ -231,11 +231,11 @@ public class SRMFileSystemsByFSIDResponse extends CTEProcessingModel implements 
 	/**
 	 * Get the distsByType property.
 	 *
-	 * @param primary  indicates whether to use new() for null
+	 * @param useDefault  indicates whether to use new() for null
 	 * @return  the distsByType property
 	 */
-	public List<SRMFileDistByType> getDistsByType(boolean primary) {
-		if (primary) {
+	public List<SRMFileDistByType> getDistsByType(boolean useDefault) {
+		if (useDefault) {
 			return getDistsByType();
 		}
 		return distsByType;
@@ -267,11 +267,11 @@ public class SRMFileSystemsByFSIDResponse extends CTEProcessingModel implements 
 	/**
 	 * Get the distsBySize property.
 	 *
-	 * @param primary  indicates whether to use new() for null
+	 * @param useDefault  indicates whether to use new() for null
 	 * @return  the distsBySize property
 	 */
-	public List<SRMFileDistBySize> getDistsBySize(boolean primary) {
-		if (primary) {
+	public List<SRMFileDistBySize> getDistsBySize(boolean useDefault) {
+		if (useDefault) {
 			return getDistsBySize();
 		}
 		return distsBySize;
@@ -303,11 +303,11 @@ public class SRMFileSystemsByFSIDResponse extends CTEProcessingModel implements 
 	/**
 	 * Get the advisories property.
 	 *
-	 * @param primary  indicates whether to use new() for null
+	 * @param useDefault  indicates whether to use new() for null
 	 * @return  the advisories property
 	 */
-	public List<SRMAdvisory> getAdvisories(boolean primary) {
-		if (primary) {
+	public List<SRMAdvisory> getAdvisories(boolean useDefault) {
+		if (useDefault) {
 			return getAdvisories();
 		}
 		return advisories;

@@ -41,11 +41,11 @@ public class SRMFileSystemsBySubclientIDRequest extends CTEProcessingModel imple
 	/**
 	 * Get the subclientId property.
 	 *
-	 * @param primary  indicates whether to use new() for null
+	 * @param useDefault  indicates whether to use new() for null
 	 * @return  the subclientId property
 	 */
-	public Long getSubclientId(boolean primary) {
-		if (primary) {
+	public Long getSubclientId(boolean useDefault) {
+		if (useDefault) {
 			return getSubclientId();
 		}
 		return subclientId;
@@ -77,11 +77,11 @@ public class SRMFileSystemsBySubclientIDRequest extends CTEProcessingModel imple
 	/**
 	 * Get the clientId property.
 	 *
-	 * @param primary  indicates whether to use new() for null
+	 * @param useDefault  indicates whether to use new() for null
 	 * @return  the clientId property
 	 */
-	public Long getClientId(boolean primary) {
-		if (primary) {
+	public Long getClientId(boolean useDefault) {
+		if (useDefault) {
 			return getClientId();
 		}
 		return clientId;

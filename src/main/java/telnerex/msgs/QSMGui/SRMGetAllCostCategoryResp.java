@@ -48,12 +48,12 @@ public class SRMGetAllCostCategoryResp
   }
   
   /**
-   * With raw set, a missing list is replaced by an empty one and stored; without it, null is
+   * With useDefault set, a missing list is replaced by an empty one and stored; without it, null is
    * returned as is, so callers can tell "never set" from "empty".
    */
-  public List<CostCategory> getCostCategories(boolean raw)
+  public List<CostCategory> getCostCategories(boolean useDefault)
   {
-    if (raw) {
+    if (useDefault) {
       return getCostCategories();
     }
     return this.costCategories;

@@ -47,12 +47,12 @@ public class SRMGetAllExchMailBoxDbReq
   }
   
   /**
-   * With raw set, a missing id is stored as 0 and returned as 0; without it, null is returned, so
+   * With useDefault set, a missing id is stored as 0 and returned as 0; without it, null is returned, so
    * an unset id stays visible.
    */
-  public Long getStorageGroupId(boolean raw)
+  public Long getStorageGroupId(boolean useDefault)
   {
-    if (raw) {
+    if (useDefault) {
       return Long.valueOf(getStorageGroupId());
     }
     return this.storageGroupId;
@@ -77,9 +77,9 @@ public class SRMGetAllExchMailBoxDbReq
     firePropertyChange("storageGroupId", oldValue, this.storageGroupId);
   }
   
-  public Long getServerId(boolean raw)
+  public Long getServerId(boolean useDefault)
   {
-    if (raw) {
+    if (useDefault) {
       return Long.valueOf(getServerId());
     }
     return this.serverId;

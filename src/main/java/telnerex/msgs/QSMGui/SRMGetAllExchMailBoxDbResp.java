@@ -47,12 +47,12 @@ public class SRMGetAllExchMailBoxDbResp
   }
   
   /**
-   * raw=true turns null into a stored empty list; raw=false returns the field as is, possibly
+   * useDefault=true turns null into a stored empty list; useDefault=false returns the field as is, possibly
    * null.
    */
-  public List<SRMExchMailBoxDBData> getExchMailBoxDataBases(boolean raw)
+  public List<SRMExchMailBoxDBData> getExchMailBoxDataBases(boolean useDefault)
   {
-    if (raw) {
+    if (useDefault) {
       return getExchMailBoxDataBases();
     }
     return this.exchMailBoxDataBases;

@@ -47,12 +47,12 @@ public class SRMGetAllExchPFDBStoresDataReq
   }
   
   /**
-   * raw=true stores and returns 0 for a missing id; raw=false keeps null, so unset stays separate
+   * useDefault=true stores and returns 0 for a missing id; useDefault=false keeps null, so unset stays separate
    * from zero.
    */
-  public Long getStorageGroupId(boolean raw)
+  public Long getStorageGroupId(boolean useDefault)
   {
-    if (raw) {
+    if (useDefault) {
       return Long.valueOf(getStorageGroupId());
     }
     return this.storageGroupId;
@@ -77,9 +77,9 @@ public class SRMGetAllExchPFDBStoresDataReq
     firePropertyChange("storageGroupId", oldValue, this.storageGroupId);
   }
   
-  public Long getServerId(boolean raw)
+  public Long getServerId(boolean useDefault)
   {
-    if (raw) {
+    if (useDefault) {
       return Long.valueOf(getServerId());
     }
     return this.serverId;

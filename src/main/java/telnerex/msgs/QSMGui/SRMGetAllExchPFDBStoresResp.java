@@ -45,11 +45,11 @@ public class SRMGetAllExchPFDBStoresResp
   }
   
   /**
-   * raw=true puts an empty list in place of null and keeps it; raw=false may return null.
+   * useDefault=true puts an empty list in place of null and keeps it; useDefault=false may return null.
    */
-  public List<SRMExchPublicFolderDBData> getPfDbStores(boolean raw)
+  public List<SRMExchPublicFolderDBData> getPfDbStores(boolean useDefault)
   {
-    if (raw) {
+    if (useDefault) {
       return getPfDbStores();
     }
     return this.pfDbStores;

@@ -52,8 +52,8 @@ public class SRMGetAllSQLServerInstancesResp extends CTEProcessingModel implemen
     * Pass true to get the lazily created empty list, or false to see the raw field, which may be
     * null.
     */
-   public List<String> getSqlServerInstances(boolean c) {
-      return c ? this.getSqlServerInstances() : this.sqlServerInstances;
+   public List<String> getSqlServerInstances(boolean useDefault) {
+      return useDefault ? this.getSqlServerInstances() : this.sqlServerInstances;
    }
 
    /**

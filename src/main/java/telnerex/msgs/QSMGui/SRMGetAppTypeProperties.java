@@ -53,8 +53,8 @@ public class SRMGetAppTypeProperties extends CTEProcessingModel implements CVCla
     * Pass true for the defaulted value or false for the raw, possibly null, field. The true branch
     * stores the 0 default as a side effect.
     */
-   public Long getClientId(boolean c) {
-      return c ? Long.valueOf(this.getClientId()) : this.clientId;
+   public Long getClientId(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getClientId()) : this.clientId;
    }
 
    /**
@@ -77,8 +77,8 @@ public class SRMGetAppTypeProperties extends CTEProcessingModel implements CVCla
       this.firePropertyChange("clientId", old, this.clientId);
    }
 
-   public Long getAppType(boolean c) {
-      return c ? Long.valueOf(this.getAppType()) : this.appType;
+   public Long getAppType(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getAppType()) : this.appType;
    }
 
    public long getAppType() {
@@ -95,8 +95,8 @@ public class SRMGetAppTypeProperties extends CTEProcessingModel implements CVCla
       this.firePropertyChange("appType", old, this.appType);
    }
 
-   public Long getOpcode(boolean c) {
-      return c ? Long.valueOf(this.getOpcode()) : this.opcode;
+   public Long getOpcode(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getOpcode()) : this.opcode;
    }
 
    public long getOpcode() {

@@ -39,8 +39,8 @@ public class SRMGetClientDisks extends CTEProcessingModel implements CVClass {
     * Pass true for the 0-defaulted value or false for the raw field. Using true fills a null field
     * with 0.
     */
-   public Long getClientId(boolean c) {
-      return c ? Long.valueOf(this.getClientId()) : this.clientId;
+   public Long getClientId(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getClientId()) : this.clientId;
    }
 
    /**

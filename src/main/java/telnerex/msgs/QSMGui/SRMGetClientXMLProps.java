@@ -43,8 +43,8 @@ public class SRMGetClientXMLProps extends CTEProcessingModel implements CVClass 
       }
    }
 
-   public Long getClientId(boolean c) {
-      return c ? Long.valueOf(this.getClientId()) : this.clientId;
+   public Long getClientId(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getClientId()) : this.clientId;
    }
 
    public long getClientId() {
@@ -64,8 +64,8 @@ public class SRMGetClientXMLProps extends CTEProcessingModel implements CVClass 
    /**
     * Both branches return the same field, since the no-argument getter applies no default.
     */
-   public byte[] getEncryptedXmlProps(boolean c) {
-      return c ? this.getEncryptedXmlProps() : this.encryptedXmlProps;
+   public byte[] getEncryptedXmlProps(boolean useDefault) {
+      return useDefault ? this.getEncryptedXmlProps() : this.encryptedXmlProps;
    }
 
    public byte[] getEncryptedXmlProps() {

@@ -44,9 +44,9 @@ public class SRMGetExchangeServerDetailsResp extends CTEProcessingModel implemen
    * Passing true creates and stores an empty properties object when none is set; false returns the
    * raw field, which may be null.
    */
-  public SRMExchServerProperties getExchServerProps(boolean returnOrigin)
+  public SRMExchServerProperties getExchServerProps(boolean useDefault)
   {
-    if (returnOrigin) {
+    if (useDefault) {
       return getExchServerProps();
     }
     return exchServerProps;

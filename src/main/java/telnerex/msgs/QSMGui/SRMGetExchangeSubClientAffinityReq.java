@@ -47,9 +47,9 @@ public class SRMGetExchangeSubClientAffinityReq extends CTEProcessingModel imple
   /**
    * Passing true replaces an unset id with 0 and stores it; false returns null when unset.
    */
-  public Long getClientId(boolean returnOrigin)
+  public Long getClientId(boolean useDefault)
   {
-    if (returnOrigin) {
+    if (useDefault) {
       return getClientId();
     }
     return clientId;
@@ -75,9 +75,9 @@ public class SRMGetExchangeSubClientAffinityReq extends CTEProcessingModel imple
     firePropertyChange("clientId", tmpValue, clientId);
   }
 
-  public Long getAppType(boolean returnOrigin)
+  public Long getAppType(boolean useDefault)
   {
-    if (returnOrigin) {
+    if (useDefault) {
       return getAppType();
     }
     return appType; } 

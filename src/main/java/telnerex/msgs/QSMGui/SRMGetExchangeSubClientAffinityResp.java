@@ -42,9 +42,9 @@ public class SRMGetExchangeSubClientAffinityResp extends CTEProcessingModel impl
   /**
    * True gives a stored 0 default when affinity is unset; false may return null.
    */
-  public Long getAffinity(boolean returnOrigin)
+  public Long getAffinity(boolean useDefault)
   {
-    if (returnOrigin) {
+    if (useDefault) {
       return getAffinity();
     }
     return affinity; } 

@@ -47,9 +47,9 @@ public class SRMGetInstanceXMLProps extends CTEProcessingModel implements CVClas
   /**
    * True stores and returns a 0 default when unset; false returns the raw field, possibly null.
    */
-  public Long getClientId(boolean returnOrigin)
+  public Long getClientId(boolean useDefault)
   {
-    if (returnOrigin) {
+    if (useDefault) {
       return getClientId();
     }
     return clientId;
@@ -70,9 +70,9 @@ public class SRMGetInstanceXMLProps extends CTEProcessingModel implements CVClas
     firePropertyChange("clientId", tmpValue, clientId);
   }
 
-  public Long getInstanceId(boolean returnOrigin)
+  public Long getInstanceId(boolean useDefault)
   {
-    if (returnOrigin) {
+    if (useDefault) {
       return getInstanceId();
     }
     return instanceId; } 

@@ -49,9 +49,9 @@ public class SRMGetNASFiler extends CTEProcessingModel implements CVClass
   /**
    * True stores and returns a 0 default when unset; false may return null.
    */
-  public Long getClientId(boolean returnOrigin)
+  public Long getClientId(boolean useDefault)
   {
-    if (returnOrigin) {
+    if (useDefault) {
       return getClientId();
     }
     return clientId;
@@ -72,9 +72,9 @@ public class SRMGetNASFiler extends CTEProcessingModel implements CVClass
     firePropertyChange("clientId", tmpValue, clientId);
   }
 
-  public Long getInstanceId(boolean returnOrigin)
+  public Long getInstanceId(boolean useDefault)
   {
-    if (returnOrigin) {
+    if (useDefault) {
       return getInstanceId();
     }
     return instanceId; } 
@@ -93,9 +93,9 @@ public class SRMGetNASFiler extends CTEProcessingModel implements CVClass
     firePropertyChange("instanceId", tmpValue, instanceId);
   }
 
-  public String getInstanceName(boolean returnOrigin)
+  public String getInstanceName(boolean useDefault)
   {
-    if (returnOrigin) {
+    if (useDefault) {
       return getInstanceName();
     }
     return instanceName; } 

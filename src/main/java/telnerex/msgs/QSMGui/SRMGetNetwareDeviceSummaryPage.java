@@ -68,8 +68,8 @@ public class SRMGetNetwareDeviceSummaryPage extends CTEProcessingModel
    * With false, returns the raw field, so null means "never set". With true, it goes through
    * getClientId(), which stores and returns 0 in place of null.
    */
-  public java.lang.Long getClientId(boolean bResolveExternalEntity) {
-    if (bResolveExternalEntity) {
+  public java.lang.Long getClientId(boolean useDefault) {
+    if (useDefault) {
       return getClientId();
     }
 
@@ -100,8 +100,8 @@ public class SRMGetNetwareDeviceSummaryPage extends CTEProcessingModel
     super.firePropertyChange(Fields.CLIENT_ID, oldVal, clientId);
   }
 
-  public java.lang.Long getInstanceId(boolean bResolveExternalEntity) {
-    if (bResolveExternalEntity) {
+  public java.lang.Long getInstanceId(boolean useDefault) {
+    if (useDefault) {
       return getInstanceId();
     }
 
@@ -124,8 +124,8 @@ public class SRMGetNetwareDeviceSummaryPage extends CTEProcessingModel
     super.firePropertyChange(Fields.INSTANCE_ID, oldVal, instanceId);
   }
 
-  public java.lang.Long getDeviceId(boolean bResolveExternalEntity) {
-    if (bResolveExternalEntity) {
+  public java.lang.Long getDeviceId(boolean useDefault) {
+    if (useDefault) {
       return getDeviceId();
     }
 

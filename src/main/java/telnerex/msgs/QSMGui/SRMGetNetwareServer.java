@@ -56,8 +56,8 @@ public class SRMGetNetwareServer extends CTEProcessingModel implements CVClass {
   /**
    * false exposes null for an unset field. true routes through getClientId(), which stores 0.
    */
-  public java.lang.Long getClientId(boolean bResolveExternalEntity) {
-    if (bResolveExternalEntity) {
+  public java.lang.Long getClientId(boolean useDefault) {
+    if (useDefault) {
       return getClientId();
     }
 
@@ -87,8 +87,8 @@ public class SRMGetNetwareServer extends CTEProcessingModel implements CVClass {
     super.firePropertyChange(Fields.CLIENT_ID, oldVal, clientId);
   }
 
-  public java.lang.Long getInstanceId(boolean bResolveExternalEntity) {
-    if (bResolveExternalEntity) {
+  public java.lang.Long getInstanceId(boolean useDefault) {
+    if (useDefault) {
       return getInstanceId();
     }
 

@@ -49,8 +49,8 @@ public class SRMGetNetwareServers extends CTEProcessingModel
   /**
    * false returns null if unset. true returns 0 and stores it.
    */
-  public java.lang.Long getClientId(boolean bResolveExternalEntity) {
-    if (bResolveExternalEntity) {
+  public java.lang.Long getClientId(boolean useDefault) {
+    if (useDefault) {
       return getClientId();
     }
 

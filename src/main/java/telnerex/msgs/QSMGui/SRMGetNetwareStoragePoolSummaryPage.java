@@ -66,8 +66,8 @@ public class SRMGetNetwareStoragePoolSummaryPage extends CTEProcessingModel
   /**
    * false returns the raw, possibly null, field. true substitutes 0 and stores it.
    */
-  public java.lang.Long getClientId(boolean bResolveExternalEntity) {
-    if (bResolveExternalEntity) {
+  public java.lang.Long getClientId(boolean useDefault) {
+    if (useDefault) {
       return getClientId();
     }
 
@@ -90,8 +90,8 @@ public class SRMGetNetwareStoragePoolSummaryPage extends CTEProcessingModel
     super.firePropertyChange(Fields.CLIENT_ID, oldVal, clientId);
   }
 
-  public java.lang.Long getInstanceId(boolean bResolveExternalEntity) {
-    if (bResolveExternalEntity) {
+  public java.lang.Long getInstanceId(boolean useDefault) {
+    if (useDefault) {
       return getInstanceId();
     }
 
@@ -114,8 +114,8 @@ public class SRMGetNetwareStoragePoolSummaryPage extends CTEProcessingModel
     super.firePropertyChange(Fields.INSTANCE_ID, oldVal, instanceId);
   }
 
-  public java.lang.Long getPoolId(boolean bResolveExternalEntity) {
-    if (bResolveExternalEntity) {
+  public java.lang.Long getPoolId(boolean useDefault) {
+    if (useDefault) {
       return getPoolId();
     }
 

@@ -62,11 +62,11 @@ public class SRMGetSharepointFarmRootSummaryPage extends CTEProcessingModel impl
                         0,0,0,false, false, false, false, 0, 15467990, false, false);
     }
 
-    public Integer getUnused(boolean retrieveFromObject)
+    public Integer getUnused(boolean useDefault)
     {
         // Passing true lazily stores 0 when unset; passing false returns the raw field, so null
         // still means never set.
-        if(retrieveFromObject)
+        if(useDefault)
             return getUnused();
         else
             return this.unused;

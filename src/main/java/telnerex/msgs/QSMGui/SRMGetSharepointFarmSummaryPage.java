@@ -64,9 +64,9 @@ public class SRMGetSharepointFarmSummaryPage extends CTEProcessingModel implemen
     /**
      * True forces a default of 0 into the field; false exposes null for an unset id.
      */
-    public Long getFarmId(boolean retrieveFromObject)
+    public Long getFarmId(boolean useDefault)
     {
-        if(retrieveFromObject)
+        if(useDefault)
             return getFarmId();
         else
             return this.farmId;

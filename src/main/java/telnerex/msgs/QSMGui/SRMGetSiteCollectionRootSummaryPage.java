@@ -76,9 +76,9 @@ public class SRMGetSiteCollectionRootSummaryPage extends CTEProcessingModel impl
     /**
      * With true, an unset id becomes 0 and is stored; with false, null is returned.
      */
-    public Long getServerAliasId(boolean retrieveFromObject)
+    public Long getServerAliasId(boolean useDefault)
     {
-        if(retrieveFromObject)
+        if(useDefault)
             return getServerAliasId();
         else
             return this.serverAliasId;
@@ -102,9 +102,9 @@ public class SRMGetSiteCollectionRootSummaryPage extends CTEProcessingModel impl
         /**
          * Same null and default rules as the server alias id accessors.
          */
-        public Long getClientId(boolean retrieveFromObject)
+        public Long getClientId(boolean useDefault)
     {
-        if(retrieveFromObject)
+        if(useDefault)
             return getClientId();
         else
             return this.clientId;

@@ -75,9 +75,9 @@ public class SRMGetSiteCollectionSummaryPage extends CTEProcessingModel implemen
     /**
      * True defaults an unset id to 0 and stores it; false returns null when unset.
      */
-    public Long getSiteCollectionId(boolean retrieveFromObject)
+    public Long getSiteCollectionId(boolean useDefault)
     {
-        if(retrieveFromObject)
+        if(useDefault)
             return getSiteCollectionId();
         else
             return this.siteCollectionId;
@@ -100,9 +100,9 @@ public class SRMGetSiteCollectionSummaryPage extends CTEProcessingModel implemen
         /**
          * Mirrors the site collection id accessors for null and default handling.
          */
-        public Long getClientId(boolean retrieveFromObject)
+        public Long getClientId(boolean useDefault)
     {
-        if(retrieveFromObject)
+        if(useDefault)
             return getClientId();
         else
             return this.clientId;

@@ -75,9 +75,9 @@ public class SRMGetSiteCountUtilizationData extends CTEProcessingModel implement
     /**
      * True stores and returns 0 when unset; false returns the raw, possibly null, value.
      */
-    public Long getServerAliasId(boolean retrieveFromObject)
+    public Long getServerAliasId(boolean useDefault)
     {
-        if(retrieveFromObject)
+        if(useDefault)
             return getServerAliasId();
         else
             return this.serverAliasId;
@@ -101,9 +101,9 @@ public class SRMGetSiteCountUtilizationData extends CTEProcessingModel implement
         /**
          * Same null and default behaviour as the server alias id accessors.
          */
-        public Long getClientId(boolean retrieveFromObject)
+        public Long getClientId(boolean useDefault)
     {
-        if(retrieveFromObject)
+        if(useDefault)
             return getClientId();
         else
             return this.clientId;

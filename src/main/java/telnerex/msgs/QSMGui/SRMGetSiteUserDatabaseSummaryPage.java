@@ -57,11 +57,11 @@ public class SRMGetSiteUserDatabaseSummaryPage extends CTEProcessingModel implem
   }
 
   /**
-   * With ignoreDefault false, returns the raw field, which is null while unset. With true, it
+   * With useDefault false, returns the raw field, which is null while unset. With true, it
    * defers to getDatabaseId(), which replaces null with 0.
    */
-  public Long getDatabaseId(boolean ignoreDefault) {
-      if (ignoreDefault) {
+  public Long getDatabaseId(boolean useDefault) {
+      if (useDefault) {
           return getDatabaseId();
       }
       return databaseId;
@@ -88,8 +88,8 @@ public class SRMGetSiteUserDatabaseSummaryPage extends CTEProcessingModel implem
     this.firePropertyChange("databaseId", oldValue, this.databaseId);
   }
 
-  public Long getClientId(boolean ignoreDefault) {
-      if (ignoreDefault) {
+  public Long getClientId(boolean useDefault) {
+      if (useDefault) {
           return getClientId();
       }
       return clientId;

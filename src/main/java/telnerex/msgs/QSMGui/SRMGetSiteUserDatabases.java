@@ -56,11 +56,11 @@ public class SRMGetSiteUserDatabases extends CTEProcessingModel implements CVCla
   }
 
   /**
-   * With ignoreDefault false, returns the raw field, possibly null. With true, it goes through
+   * With useDefault false, returns the raw field, possibly null. With true, it goes through
    * getServerAliasId(), which substitutes and stores 0.
    */
-  public Long getServerAliasId(boolean ignoreDefault) {
-      if (ignoreDefault) {
+  public Long getServerAliasId(boolean useDefault) {
+      if (useDefault) {
           return getServerAliasId();
       }
       return serverAliasId;
@@ -86,11 +86,11 @@ public class SRMGetSiteUserDatabases extends CTEProcessingModel implements CVCla
   }
 
   /**
-   * With ignoreDefault false, returns the raw clientId, possibly null. With true, it returns the
+   * With useDefault false, returns the raw clientId, possibly null. With true, it returns the
    * defaulted value.
    */
-  public Long getClientId(boolean ignoreDefault) {
-      if (ignoreDefault) {
+  public Long getClientId(boolean useDefault) {
+      if (useDefault) {
           return getClientId();
       }
       return clientId;

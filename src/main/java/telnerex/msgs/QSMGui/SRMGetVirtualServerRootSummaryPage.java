@@ -49,11 +49,11 @@ public class SRMGetVirtualServerRootSummaryPage extends CTEProcessingModel imple
   }
 
   /**
-   * With ignoreDefault false, returns the raw field, null while unset. With true, it returns the
+   * With useDefault false, returns the raw field, null while unset. With true, it returns the
    * value from getClientId(), which defaults to 0.
    */
-  public Long getClientId(boolean ignoreDefault) {
-      if (ignoreDefault) {
+  public Long getClientId(boolean useDefault) {
+      if (useDefault) {
           return getClientId();
       }
       return clientId;

@@ -56,11 +56,11 @@ public class SRMGetVirtualServerSummaryPage extends CTEProcessingModel implement
   }
 
   /**
-   * With ignoreDefault false, returns the raw field, possibly null. With true, it returns the
+   * With useDefault false, returns the raw field, possibly null. With true, it returns the
    * 0-defaulted value and stores that default.
    */
-  public Long getServerAliasId(boolean ignoreDefault) {
-      if (ignoreDefault) {
+  public Long getServerAliasId(boolean useDefault) {
+      if (useDefault) {
           return getServerAliasId();
       }
       return serverAliasId;
@@ -86,10 +86,10 @@ public class SRMGetVirtualServerSummaryPage extends CTEProcessingModel implement
   }
 
   /**
-   * With ignoreDefault false, returns the raw clientId. With true, it returns the defaulted value.
+   * With useDefault false, returns the raw clientId. With true, it returns the defaulted value.
    */
-  public Long getClientId(boolean ignoreDefault) {
-      if (ignoreDefault) {
+  public Long getClientId(boolean useDefault) {
+      if (useDefault) {
           return getClientId();
       }
       return clientId;

@@ -149,13 +149,13 @@ public class SRMNetwareVolume extends CTEProcessingModel  implements CVClass
 
 
     /**
-     * With retNull true this goes through the plain getter, which replaces null with 0 and stores
-     * it. With retNull false the stored value comes back as is and may be null.
+     * With useDefault true this goes through the plain getter, which replaces null with 0 and stores
+     * it. With useDefault false the stored value comes back as is and may be null.
      */
-    public Long getVolumeId(boolean retNull)
+    public Long getVolumeId(boolean useDefault)
     {
         Long retVal = null;
-        if (retNull)
+        if (useDefault)
         {
             retVal = getVolumeId();
         }
@@ -186,10 +186,10 @@ public class SRMNetwareVolume extends CTEProcessingModel  implements CVClass
         firePropertyChange( "volumeId", oldVal, this.volumeId );
     }
 
-    public String getName(boolean retNull)
+    public String getName(boolean useDefault)
     {
         String retVal = null;
-        if (retNull)
+        if (useDefault)
         {
             retVal = getName();
         }
@@ -219,10 +219,10 @@ public class SRMNetwareVolume extends CTEProcessingModel  implements CVClass
         firePropertyChange( "name", oldVal, this.name );
     }
 
-    public String getPool(boolean retNull)
+    public String getPool(boolean useDefault)
     {
         String retVal = null;
-        if (retNull)
+        if (useDefault)
         {
             retVal = getPool();
         }
@@ -248,10 +248,10 @@ public class SRMNetwareVolume extends CTEProcessingModel  implements CVClass
         firePropertyChange( "pool", oldVal, this.pool );
     }
 
-    public String getStorageCategory(boolean retNull)
+    public String getStorageCategory(boolean useDefault)
     {
         String retVal = null;
-        if (retNull)
+        if (useDefault)
         {
             retVal = getStorageCategory();
         }
@@ -277,10 +277,10 @@ public class SRMNetwareVolume extends CTEProcessingModel  implements CVClass
         firePropertyChange( "storageCategory", oldVal, this.storageCategory );
     }
 
-    public Integer getStatus(boolean retNull)
+    public Integer getStatus(boolean useDefault)
     {
         Integer retVal = null;
-        if (retNull)
+        if (useDefault)
         {
             retVal = getStatus();
         }
@@ -310,10 +310,10 @@ public class SRMNetwareVolume extends CTEProcessingModel  implements CVClass
         firePropertyChange( "status", oldVal, this.status );
     }
 
-    public Long getUsedSpace(boolean retNull)
+    public Long getUsedSpace(boolean useDefault)
     {
         Long retVal = null;
-        if (retNull)
+        if (useDefault)
         {
             retVal = getUsedSpace();
         }
@@ -343,10 +343,10 @@ public class SRMNetwareVolume extends CTEProcessingModel  implements CVClass
         firePropertyChange( "usedSpace", oldVal, this.usedSpace );
     }
 
-    public Long getFreeSpace(boolean retNull)
+    public Long getFreeSpace(boolean useDefault)
     {
         Long retVal = null;
-        if (retNull)
+        if (useDefault)
         {
             retVal = getFreeSpace();
         }

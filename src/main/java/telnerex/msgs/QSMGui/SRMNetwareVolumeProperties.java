@@ -147,13 +147,13 @@ public class SRMNetwareVolumeProperties extends CTEProcessingModel  implements C
 
 
     /**
-     * retNull true goes through the plain getter and turns null into "" permanently. retNull false
+     * useDefault true goes through the plain getter and turns null into "" permanently. useDefault false
      * returns the stored value, which may be null.
      */
-    public String getName(boolean retNull)
+    public String getName(boolean useDefault)
     {
         String retVal = null;
-        if (retNull)
+        if (useDefault)
         {
             retVal = getName();
         }
@@ -179,10 +179,10 @@ public class SRMNetwareVolumeProperties extends CTEProcessingModel  implements C
         firePropertyChange( "name", oldVal, this.name );
     }
 
-    public String getNdsLocation(boolean retNull)
+    public String getNdsLocation(boolean useDefault)
     {
         String retVal = null;
-        if (retNull)
+        if (useDefault)
         {
             retVal = getNdsLocation();
         }
@@ -212,10 +212,10 @@ public class SRMNetwareVolumeProperties extends CTEProcessingModel  implements C
         firePropertyChange( "ndsLocation", oldVal, this.ndsLocation );
     }
 
-    public Integer getVolumeState(boolean retNull)
+    public Integer getVolumeState(boolean useDefault)
     {
         Integer retVal = null;
-        if (retNull)
+        if (useDefault)
         {
             retVal = getVolumeState();
         }
@@ -244,10 +244,10 @@ public class SRMNetwareVolumeProperties extends CTEProcessingModel  implements C
         firePropertyChange( "volumeState", oldVal, this.volumeState );
     }
 
-    public Long getUsedSpace(boolean retNull)
+    public Long getUsedSpace(boolean useDefault)
     {
         Long retVal = null;
-        if (retNull)
+        if (useDefault)
         {
             retVal = getUsedSpace();
         }
@@ -273,10 +273,10 @@ public class SRMNetwareVolumeProperties extends CTEProcessingModel  implements C
         firePropertyChange( "usedSpace", oldVal, this.usedSpace );
     }
 
-    public Long getFreeSpace(boolean retNull)
+    public Long getFreeSpace(boolean useDefault)
     {
         Long retVal = null;
-        if (retNull)
+        if (useDefault)
         {
             retVal = getFreeSpace();
         }
@@ -302,10 +302,10 @@ public class SRMNetwareVolumeProperties extends CTEProcessingModel  implements C
         firePropertyChange( "freeSpace", oldVal, this.freeSpace );
     }
 
-    public Long getTotalObjects(boolean retNull)
+    public Long getTotalObjects(boolean useDefault)
     {
         Long retVal = null;
-        if (retNull)
+        if (useDefault)
         {
             retVal = getTotalObjects();
         }
@@ -336,10 +336,10 @@ public class SRMNetwareVolumeProperties extends CTEProcessingModel  implements C
         firePropertyChange( "totalObjects", oldVal, this.totalObjects );
     }
 
-    public Long getTotalFiles(boolean retNull)
+    public Long getTotalFiles(boolean useDefault)
     {
         Long retVal = null;
-        if (retNull)
+        if (useDefault)
         {
             retVal = getTotalFiles();
         }

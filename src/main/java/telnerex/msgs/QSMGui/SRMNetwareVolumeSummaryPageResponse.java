@@ -109,11 +109,11 @@ public class SRMNetwareVolumeSummaryPageResponse extends CTEProcessingModel
     }
 
     /**
-     * With copy true this goes through the lazy getter and creates an empty value if none was set.
-     * It does not clone, despite the name. With copy false it can return null.
+     * With useDefault true this goes through the lazy getter and creates an empty value if none was set.
+     * It does not clone, despite the name. With useDefault false it can return null.
      */
-    public SRMNetwareVolumeProperties getVolumeProperties(boolean copy) {
-        if (copy)
+    public SRMNetwareVolumeProperties getVolumeProperties(boolean useDefault) {
+        if (useDefault)
             return getVolumeProperties();
         else
             return this.volumeProperties;
@@ -139,8 +139,8 @@ public class SRMNetwareVolumeSummaryPageResponse extends CTEProcessingModel
         firePropertyChange("volumeProperties", oldValue, this.volumeProperties);
     }
 
-    public List<SRMNetwareDevice> getDevices(boolean copy) {
-        if (copy)
+    public List<SRMNetwareDevice> getDevices(boolean useDefault) {
+        if (useDefault)
             return getDevices();
         else
             return this.devices;
@@ -162,8 +162,8 @@ public class SRMNetwareVolumeSummaryPageResponse extends CTEProcessingModel
         firePropertyChange("devices", oldValue, this.devices);
     }
 
-    public List<SRMFileDistByTime> getAccessTimes(boolean copy) {
-        if (copy)
+    public List<SRMFileDistByTime> getAccessTimes(boolean useDefault) {
+        if (useDefault)
             return getAccessTimes();
         else
             return this.accessTimes;
@@ -181,8 +181,8 @@ public class SRMNetwareVolumeSummaryPageResponse extends CTEProcessingModel
         firePropertyChange("accessTimes", oldValue, this.accessTimes);
     }
 
-    public List<SRMFileDistByTime> getModTimes(boolean copy) {
-        if (copy)
+    public List<SRMFileDistByTime> getModTimes(boolean useDefault) {
+        if (useDefault)
             return getModTimes();
         else
             return this.modTimes;
@@ -200,8 +200,8 @@ public class SRMNetwareVolumeSummaryPageResponse extends CTEProcessingModel
         firePropertyChange("modTimes", oldValue, this.modTimes);
     }
 
-    public List<SRMFileDistByType> getDistsByType(boolean copy) {
-        if (copy)
+    public List<SRMFileDistByType> getDistsByType(boolean useDefault) {
+        if (useDefault)
             return getDistsByType();
         else
             return this.distsByType;
@@ -219,8 +219,8 @@ public class SRMNetwareVolumeSummaryPageResponse extends CTEProcessingModel
         firePropertyChange("distsByType", oldValue, this.distsByType);
     }
 
-    public List<SRMFileDistBySize> getDistsBySize(boolean copy) {
-        if (copy)
+    public List<SRMFileDistBySize> getDistsBySize(boolean useDefault) {
+        if (useDefault)
             return getDistsBySize();
         else
             return this.distsBySize;
@@ -238,8 +238,8 @@ public class SRMNetwareVolumeSummaryPageResponse extends CTEProcessingModel
         firePropertyChange("distsBySize", oldValue, this.distsBySize);
     }
 
-    public List<SRMFileSystemUsedHistory> getUsedList(boolean copy) {
-        if (copy)
+    public List<SRMFileSystemUsedHistory> getUsedList(boolean useDefault) {
+        if (useDefault)
             return getUsedList();
         else
             return this.usedList;
@@ -257,8 +257,8 @@ public class SRMNetwareVolumeSummaryPageResponse extends CTEProcessingModel
         firePropertyChange("usedList", oldValue, this.usedList);
     }
 
-    public List<SRMAdvisory> getAdvisories(boolean copy) {
-        if (copy)
+    public List<SRMAdvisory> getAdvisories(boolean useDefault) {
+        if (useDefault)
             return getAdvisories();
         else
             return this.advisories;

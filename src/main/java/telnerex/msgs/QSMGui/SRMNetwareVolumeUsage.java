@@ -69,8 +69,8 @@ public class SRMNetwareVolumeUsage extends CTEProcessingModel
             this.totalFileSize = new Long(aSrc.totalFileSize.longValue());
     }
 
-    public Long getId(boolean copy) {
-        if (copy)
+    public Long getId(boolean useDefault) {
+        if (useDefault)
             return getId();
         else
             return this.id;
@@ -96,8 +96,8 @@ public class SRMNetwareVolumeUsage extends CTEProcessingModel
         firePropertyChange("id", oldValue, this.id);
     }
 
-    public String getName(boolean copy) {
-        if (copy)
+    public String getName(boolean useDefault) {
+        if (useDefault)
             return getName();
         else
             return this.name;
@@ -118,8 +118,8 @@ public class SRMNetwareVolumeUsage extends CTEProcessingModel
         firePropertyChange("name", oldValue, this.name);
     }
 
-    public Long getFileCount(boolean copy) {
-        if (copy)
+    public Long getFileCount(boolean useDefault) {
+        if (useDefault)
             return getFileCount();
         else
             return this.fileCount;
@@ -137,8 +137,8 @@ public class SRMNetwareVolumeUsage extends CTEProcessingModel
         firePropertyChange("fileCount", oldValue, this.fileCount);
     }
 
-    public Long getDirectoryCount(boolean copy) {
-        if (copy)
+    public Long getDirectoryCount(boolean useDefault) {
+        if (useDefault)
             return getDirectoryCount();
         else
             return this.directoryCount;
@@ -156,8 +156,8 @@ public class SRMNetwareVolumeUsage extends CTEProcessingModel
         firePropertyChange("directoryCount", oldValue, this.directoryCount);
     }
 
-    public Long getTotalFileSize(boolean copy) {
-        if (copy)
+    public Long getTotalFileSize(boolean useDefault) {
+        if (useDefault)
             return getTotalFileSize();
         else
             return this.totalFileSize;

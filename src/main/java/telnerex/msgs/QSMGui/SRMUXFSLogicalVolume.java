@@ -112,8 +112,8 @@ public class SRMUXFSLogicalVolume extends CTEProcessingModel implements CVClass 
 
 	// property getters
 
-	public java.lang.Long getLogicalVolumeId(boolean getSetValue) {
-		if (getSetValue)
+	public java.lang.Long getLogicalVolumeId(boolean useDefault) {
+		if (useDefault)
 			return getLogicalVolumeId();
 		return logicalVolumeId;
 
@@ -129,8 +129,8 @@ public class SRMUXFSLogicalVolume extends CTEProcessingModel implements CVClass 
 
 	}
 
-	public java.lang.String getLogicalVolumeName(boolean getSetValue) {
-		if (getSetValue)
+	public java.lang.String getLogicalVolumeName(boolean useDefault) {
+		if (useDefault)
 			return getLogicalVolumeName();
 		return logicalVolumeName;
 
@@ -145,8 +145,8 @@ public class SRMUXFSLogicalVolume extends CTEProcessingModel implements CVClass 
 
 	}
 
-	public java.lang.Long getCapacity(boolean getSetValue) {
-		if (getSetValue)
+	public java.lang.Long getCapacity(boolean useDefault) {
+		if (useDefault)
 			return getCapacity();
 		return capacity;
 
@@ -160,8 +160,8 @@ public class SRMUXFSLogicalVolume extends CTEProcessingModel implements CVClass 
 
 	}
 
-	public java.lang.Integer getAccessMode(boolean getSetValue) {
-		if (getSetValue)
+	public java.lang.Integer getAccessMode(boolean useDefault) {
+		if (useDefault)
 			return getAccessMode();
 		return accessMode;
 
@@ -176,8 +176,8 @@ public class SRMUXFSLogicalVolume extends CTEProcessingModel implements CVClass 
 
 	}
 
-	public java.lang.Integer getType(boolean getSetValue) {
-		if (getSetValue)
+	public java.lang.Integer getType(boolean useDefault) {
+		if (useDefault)
 			return getType();
 		return type;
 
@@ -192,8 +192,8 @@ public class SRMUXFSLogicalVolume extends CTEProcessingModel implements CVClass 
 
 	}
 
-	public java.lang.Long getCostCategoryID(boolean getSetValue) {
-		if (getSetValue)
+	public java.lang.Long getCostCategoryID(boolean useDefault) {
+		if (useDefault)
 			return getCostCategoryID();
 		return costCategoryID;
 
@@ -207,8 +207,8 @@ public class SRMUXFSLogicalVolume extends CTEProcessingModel implements CVClass 
 
 	}
 
-	public java.lang.String getCostCategoryName(boolean getSetValue) {
-		if (getSetValue)
+	public java.lang.String getCostCategoryName(boolean useDefault) {
+		if (useDefault)
 			return getCostCategoryName();
 		return costCategoryName;
 
@@ -222,8 +222,8 @@ public class SRMUXFSLogicalVolume extends CTEProcessingModel implements CVClass 
 
 	}
 
-	public java.lang.Boolean getCostCategoryEnabled(boolean getSetValue) {
-		if (getSetValue)
+	public java.lang.Boolean getCostCategoryEnabled(boolean useDefault) {
+		if (useDefault)
 			return getCostCategoryEnabled();
 		return costCategoryEnabled;
 

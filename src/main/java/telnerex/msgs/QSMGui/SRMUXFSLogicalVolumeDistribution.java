@@ -57,8 +57,8 @@ public class SRMUXFSLogicalVolumeDistribution extends CTEProcessingModel impleme
 
 	// property getters
 
-	public java.lang.String getName(boolean getSetValue) {
-		if (getSetValue)
+	public java.lang.String getName(boolean useDefault) {
+		if (useDefault)
 			return getName();
 		return name;
 
@@ -73,8 +73,8 @@ public class SRMUXFSLogicalVolumeDistribution extends CTEProcessingModel impleme
 
 	}
 
-	public java.lang.Long getCapacity(boolean getSetValue) {
-		if (getSetValue)
+	public java.lang.Long getCapacity(boolean useDefault) {
+		if (useDefault)
 			return getCapacity();
 		return capacity;
 

@@ -99,8 +99,8 @@ public class SRMUXFSPhysicalDevice extends CTEProcessingModel implements CVClass
 	 * into an unset field. Passing false returns the raw field, which may be null, and leaves it
 	 * untouched. The same pattern is used for every field below.
 	 */
-	public Long getPhysicalDiskID(boolean getActualValue) {
-		if (getActualValue) {
+	public Long getPhysicalDiskID(boolean useDefault) {
+		if (useDefault) {
 			return getPhysicalDiskID();
 		} else {
 			return physicalDiskID;
@@ -129,8 +129,8 @@ public class SRMUXFSPhysicalDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.PHYSICAL_DISK_ID, old, this.physicalDiskID);
 	}
 
-	public String getPhysicalDiskName(boolean getActualValue) {
-		if (getActualValue) {
+	public String getPhysicalDiskName(boolean useDefault) {
+		if (useDefault) {
 			return getPhysicalDiskName();
 		} else {
 			return physicalDiskName;
@@ -154,8 +154,8 @@ public class SRMUXFSPhysicalDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.PHYSICAL_DISK_NAME, old, this.physicalDiskName);
 	}
 
-	public Integer getDeviceInterface(boolean getActualValue) {
-		if (getActualValue) {
+	public Integer getDeviceInterface(boolean useDefault) {
+		if (useDefault) {
 			return getDeviceInterface();
 		} else {
 			return deviceInterface;
@@ -175,8 +175,8 @@ public class SRMUXFSPhysicalDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.DEVICE_INTERFACE, old, this.deviceInterface);
 	}
 
-	public String getSerialNumber(boolean getActualValue) {
-		if (getActualValue) {
+	public String getSerialNumber(boolean useDefault) {
+		if (useDefault) {
 			return getSerialNumber();
 		} else {
 			return serialNumber;
@@ -196,8 +196,8 @@ public class SRMUXFSPhysicalDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.SERIAL_NUMBER, old, this.serialNumber);
 	}
 
-	public String getManufacturer(boolean getActualValue) {
-		if (getActualValue) {
+	public String getManufacturer(boolean useDefault) {
+		if (useDefault) {
 			return getManufacturer();
 		} else {
 			return manufacturer;
@@ -217,8 +217,8 @@ public class SRMUXFSPhysicalDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.MANUFACTURER, old, this.manufacturer);
 	}
 
-	public Long getBlockCount(boolean getActualValue) {
-		if (getActualValue) {
+	public Long getBlockCount(boolean useDefault) {
+		if (useDefault) {
 			return getBlockCount();
 		} else {
 			return blockCount;
@@ -238,8 +238,8 @@ public class SRMUXFSPhysicalDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.BLOCK_COUNT, old, this.blockCount);
 	}
 
-	public Long getBlockSize(boolean getActualValue) {
-		if (getActualValue) {
+	public Long getBlockSize(boolean useDefault) {
+		if (useDefault) {
 			return getBlockSize();
 		} else {
 			return blockSize;
@@ -259,8 +259,8 @@ public class SRMUXFSPhysicalDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.BLOCK_SIZE, old, this.blockSize);
 	}
 
-	public Long getPartitionCount(boolean getActualValue) {
-		if (getActualValue) {
+	public Long getPartitionCount(boolean useDefault) {
+		if (useDefault) {
 			return getPartitionCount();
 		} else {
 			return partitionCount;
@@ -280,8 +280,8 @@ public class SRMUXFSPhysicalDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.PARTITION_COUNT, old, this.partitionCount);
 	}
 
-	public Long getCapacity(boolean getActualValue) {
-		if (getActualValue) {
+	public Long getCapacity(boolean useDefault) {
+		if (useDefault) {
 			return getCapacity();
 		} else {
 			return capacity;
@@ -301,8 +301,8 @@ public class SRMUXFSPhysicalDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.CAPACITY, old, this.capacity);
 	}
 
-	public Long getAllocatedSpace(boolean getActualValue) {
-		if (getActualValue) {
+	public Long getAllocatedSpace(boolean useDefault) {
+		if (useDefault) {
 			return getAllocatedSpace();
 		} else {
 			return allocatedSpace;
@@ -322,8 +322,8 @@ public class SRMUXFSPhysicalDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.ALLOCATED_SPACE, old, this.allocatedSpace);
 	}
 
-	public Long getUnallocatedSpace(boolean getActualValue) {
-		if (getActualValue) {
+	public Long getUnallocatedSpace(boolean useDefault) {
+		if (useDefault) {
 			return getUnallocatedSpace();
 		} else {
 			return UnallocatedSpace;
@@ -343,8 +343,8 @@ public class SRMUXFSPhysicalDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields._UNALLOCATED_SPACE, old, this.UnallocatedSpace);
 	}
 
-	public String getModel(boolean getActualValue) {
-		if (getActualValue) {
+	public String getModel(boolean useDefault) {
+		if (useDefault) {
 			return getModel();
 		} else {
 			return model;
@@ -364,8 +364,8 @@ public class SRMUXFSPhysicalDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.MODEL, old, this.model);
 	}
 
-	public Long getCostCategoryID(boolean getActualValue) {
-		if (getActualValue) {
+	public Long getCostCategoryID(boolean useDefault) {
+		if (useDefault) {
 			return getCostCategoryID();
 		} else {
 			return costCategoryID;
@@ -385,8 +385,8 @@ public class SRMUXFSPhysicalDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.COST_CATEGORY_ID, old, this.costCategoryID);
 	}
 
-	public String getCostCategoryName(boolean getActualValue) {
-		if (getActualValue) {
+	public String getCostCategoryName(boolean useDefault) {
+		if (useDefault) {
 			return getCostCategoryName();
 		} else {
 			return costCategoryName;
@@ -406,8 +406,8 @@ public class SRMUXFSPhysicalDevice extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.COST_CATEGORY_NAME, old, this.costCategoryName);
 	}
 
-	public Boolean getCostCategoryEnabled(boolean getActualValue) {
-		if (getActualValue) {
+	public Boolean getCostCategoryEnabled(boolean useDefault) {
+		if (useDefault) {
 			return getCostCategoryEnabled();
 		} else {
 			return costCategoryEnabled;

@@ -81,11 +81,11 @@ public class SRMUXFSShare extends CTEProcessingModel implements CVClass {
 
 	
 	/**
-	 * With local true this falls through to the defaulting getter, which stores 0 if unset; with
-	 * local false it returns the raw field, so null still means the field was never set.
+	 * With useDefault true this falls through to the defaulting getter, which stores 0 if unset; with
+	 * useDefault false it returns the raw field, so null still means the field was never set.
 	 */
-	public Long getShareID(boolean local) {
-		if ( local )
+	public Long getShareID(boolean useDefault) {
+		if ( useDefault )
 			return getShareID();
 		return shareID;
 	}
@@ -107,8 +107,8 @@ public class SRMUXFSShare extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getName(boolean local) {
-		if ( local )
+	public String getName(boolean useDefault) {
+		if ( useDefault )
 			return getName();
 		return name;
 	}
@@ -129,8 +129,8 @@ public class SRMUXFSShare extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getPath(boolean local) {
-		if ( local )
+	public String getPath(boolean useDefault) {
+		if ( useDefault )
 			return getPath();
 		return path;
 	}
@@ -148,8 +148,8 @@ public class SRMUXFSShare extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Long getFreeSpace(boolean local) {
-		if ( local )
+	public Long getFreeSpace(boolean useDefault) {
+		if ( useDefault )
 			return getFreeSpace();
 		return freeSpace;
 	}
@@ -167,8 +167,8 @@ public class SRMUXFSShare extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public BillableEntity getBillableEntity(boolean local) {
-		if ( local )
+	public BillableEntity getBillableEntity(boolean useDefault) {
+		if ( useDefault )
 			return getBillableEntity();
 		return billableEntity;
 	}

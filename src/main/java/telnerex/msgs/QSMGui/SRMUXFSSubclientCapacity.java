@@ -100,11 +100,11 @@ public class SRMUXFSSubclientCapacity extends CTEProcessingModel implements CVCl
 
 	
 	/**
-	 * local true goes through the defaulting getter, which stores 0 if unset; local false returns
+	 * useDefault true goes through the defaulting getter, which stores 0 if unset; useDefault false returns
 	 * the raw field, so null can still be told apart from 0.
 	 */
-	public Long getSubclientID(boolean local) {
-		if ( local )
+	public Long getSubclientID(boolean useDefault) {
+		if ( useDefault )
 			return getSubclientID();
 		return subclientID;
 	}
@@ -130,8 +130,8 @@ public class SRMUXFSSubclientCapacity extends CTEProcessingModel implements CVCl
 	}
 
 
-	public String getSubclientName(boolean local) {
-		if ( local )
+	public String getSubclientName(boolean useDefault) {
+		if ( useDefault )
 			return getSubclientName();
 		return subclientName;
 	}
@@ -152,8 +152,8 @@ public class SRMUXFSSubclientCapacity extends CTEProcessingModel implements CVCl
 	}
 
 
-	public Long getAverageTreeDepth(boolean local) {
-		if ( local )
+	public Long getAverageTreeDepth(boolean useDefault) {
+		if ( useDefault )
 			return getAverageTreeDepth();
 		return averageTreeDepth;
 	}
@@ -171,8 +171,8 @@ public class SRMUXFSSubclientCapacity extends CTEProcessingModel implements CVCl
 	}
 
 
-	public Long getMaxTreeDepth(boolean local) {
-		if ( local )
+	public Long getMaxTreeDepth(boolean useDefault) {
+		if ( useDefault )
 			return getMaxTreeDepth();
 		return maxTreeDepth;
 	}
@@ -190,8 +190,8 @@ public class SRMUXFSSubclientCapacity extends CTEProcessingModel implements CVCl
 	}
 
 
-	public Long getFileCount(boolean local) {
-		if ( local )
+	public Long getFileCount(boolean useDefault) {
+		if ( useDefault )
 			return getFileCount();
 		return fileCount;
 	}
@@ -209,8 +209,8 @@ public class SRMUXFSSubclientCapacity extends CTEProcessingModel implements CVCl
 	}
 
 
-	public Long getDirectoryCount(boolean local) {
-		if ( local )
+	public Long getDirectoryCount(boolean useDefault) {
+		if ( useDefault )
 			return getDirectoryCount();
 		return directoryCount;
 	}
@@ -228,8 +228,8 @@ public class SRMUXFSSubclientCapacity extends CTEProcessingModel implements CVCl
 	}
 
 
-	public Long getAverageFileSize(boolean local) {
-		if ( local )
+	public Long getAverageFileSize(boolean useDefault) {
+		if ( useDefault )
 			return getAverageFileSize();
 		return averageFileSize;
 	}
@@ -247,8 +247,8 @@ public class SRMUXFSSubclientCapacity extends CTEProcessingModel implements CVCl
 	}
 
 
-	public Long getMaxFileSize(boolean local) {
-		if ( local )
+	public Long getMaxFileSize(boolean useDefault) {
+		if ( useDefault )
 			return getMaxFileSize();
 		return maxFileSize;
 	}
@@ -266,8 +266,8 @@ public class SRMUXFSSubclientCapacity extends CTEProcessingModel implements CVCl
 	}
 
 
-	public Long getAverageDirectoryCount(boolean local) {
-		if ( local )
+	public Long getAverageDirectoryCount(boolean useDefault) {
+		if ( useDefault )
 			return getAverageDirectoryCount();
 		return averageDirectoryCount;
 	}
@@ -285,8 +285,8 @@ public class SRMUXFSSubclientCapacity extends CTEProcessingModel implements CVCl
 	}
 
 
-	public Long getSparseFileCount(boolean local) {
-		if ( local )
+	public Long getSparseFileCount(boolean useDefault) {
+		if ( useDefault )
 			return getSparseFileCount();
 		return sparseFileCount;
 	}

@@ -67,11 +67,11 @@ public class SRMUXFSSvmLogicalVolume extends CTEProcessingModel implements CVCla
 	* <br>                    Logical Volume ID	                     
 	* <br>Data Type            : ulong_                          
 	**/
-	public Long getLogicalVolumeID (boolean nullified)
+	public Long getLogicalVolumeID (boolean useDefault)
 	{
 		// true goes through the defaulting getter, which also stores the default in the field.
 		// false returns the raw value, which may be null.
-		if(nullified) return this.getLogicalVolumeID();
+		if(useDefault) return this.getLogicalVolumeID();
 		else  return this.logicalVolumeID;
 	}
 
@@ -107,9 +107,9 @@ public class SRMUXFSSvmLogicalVolume extends CTEProcessingModel implements CVCla
 	* <br>                    Logical Volume Name	                     
 	* <br>Data Type            : wstring_                        
 	**/
-	public String getLogicalVolumeName (boolean nullified)
+	public String getLogicalVolumeName (boolean useDefault)
 	{
-		if(nullified) return this.getLogicalVolumeName();
+		if(useDefault) return this.getLogicalVolumeName();
 		else  return this.logicalVolumeName;
 	}
 
@@ -143,9 +143,9 @@ public class SRMUXFSSvmLogicalVolume extends CTEProcessingModel implements CVCla
 	* <br>                    Component Type	                     
 	* <br>Data Type            : int_                            
 	**/
-	public Integer getComponentType (boolean nullified)
+	public Integer getComponentType (boolean useDefault)
 	{
-		if(nullified) return this.getComponentType();
+		if(useDefault) return this.getComponentType();
 		else  return this.componentType;
 	}
 
@@ -177,9 +177,9 @@ public class SRMUXFSSvmLogicalVolume extends CTEProcessingModel implements CVCla
 	* <br>                    Size	                     
 	* <br>Data Type            : longlong_                       
 	**/
-	public Long getSize (boolean nullified)
+	public Long getSize (boolean useDefault)
 	{
-		if(nullified) return this.getSize();
+		if(useDefault) return this.getSize();
 		else  return this.size;
 	}
 
@@ -211,9 +211,9 @@ public class SRMUXFSSvmLogicalVolume extends CTEProcessingModel implements CVCla
 	* <br>                    Components	                     
 	* <br>Data Type            : wstring_                        
 	**/
-	public String getComponents (boolean nullified)
+	public String getComponents (boolean useDefault)
 	{
-		if(nullified) return this.getComponents();
+		if(useDefault) return this.getComponents();
 		else  return this.components;
 	}
 

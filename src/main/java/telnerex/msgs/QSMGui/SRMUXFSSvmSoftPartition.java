@@ -73,10 +73,10 @@ public class SRMUXFSSvmSoftPartition extends CTEProcessingModel implements CVCla
 	* <br>                    Soft Partition ID	                     
 	* <br>Data Type            : ulong_                          
 	**/
-	public Long getSoftPartitionID (boolean nullified)
+	public Long getSoftPartitionID (boolean useDefault)
 	{
 		// true defaults the field as a side effect. false returns it untouched and possibly null.
-		if(nullified) return this.getSoftPartitionID();
+		if(useDefault) return this.getSoftPartitionID();
 		else  return this.softPartitionID;
 	}
 
@@ -111,9 +111,9 @@ public class SRMUXFSSvmSoftPartition extends CTEProcessingModel implements CVCla
 	* <br>                    Soft Partition Name	                     
 	* <br>Data Type            : wstring_                        
 	**/
-	public String getSoftPartitionName (boolean nullified)
+	public String getSoftPartitionName (boolean useDefault)
 	{
-		if(nullified) return this.getSoftPartitionName();
+		if(useDefault) return this.getSoftPartitionName();
 		else  return this.softPartitionName;
 	}
 
@@ -146,9 +146,9 @@ public class SRMUXFSSvmSoftPartition extends CTEProcessingModel implements CVCla
 	* <br>                    Size	                     
 	* <br>Data Type            : longlong_                       
 	**/
-	public Long getSize (boolean nullified)
+	public Long getSize (boolean useDefault)
 	{
-		if(nullified) return this.getSize();
+		if(useDefault) return this.getSize();
 		else  return this.size;
 	}
 
@@ -180,9 +180,9 @@ public class SRMUXFSSvmSoftPartition extends CTEProcessingModel implements CVCla
 	* <br>                    Mount Point	                     
 	* <br>Data Type            : wstring_                        
 	**/
-	public String getMountPoint (boolean nullified)
+	public String getMountPoint (boolean useDefault)
 	{
-		if(nullified) return this.getMountPoint();
+		if(useDefault) return this.getMountPoint();
 		else  return this.mountPoint;
 	}
 
@@ -216,9 +216,9 @@ public class SRMUXFSSvmSoftPartition extends CTEProcessingModel implements CVCla
 	* <br>                    Component	                     
 	* <br>Data Type            : wstring_                        
 	**/
-	public String getComponent (boolean nullified)
+	public String getComponent (boolean useDefault)
 	{
-		if(nullified) return this.getComponent();
+		if(useDefault) return this.getComponent();
 		else  return this.component;
 	}
 
@@ -250,9 +250,9 @@ public class SRMUXFSSvmSoftPartition extends CTEProcessingModel implements CVCla
 	* <br>                    Component Type	                     
 	* <br>Data Type            : int_                            
 	**/
-	public Integer getComponentType (boolean nullified)
+	public Integer getComponentType (boolean useDefault)
 	{
-		if(nullified) return this.getComponentType();
+		if(useDefault) return this.getComponentType();
 		else  return this.componentType;
 	}
 

@@ -114,9 +114,9 @@ public class SRMUXFSVolumeGroup extends CTEProcessingModel implements CVClass
 	 * Passing true returns the defaulted value and stores it as a side effect. Passing false
 	 * returns the raw field, which may be null when the value was never set.
 	 */
-	public Long getVolumeGroupID( boolean replaceGetDefaultWithGet )
+	public Long getVolumeGroupID( boolean useDefault )
 	{
-		if (replaceGetDefaultWithGet)
+		if (useDefault)
 		{
 			return getVolumeGroupID();
 		}
@@ -152,9 +152,9 @@ public class SRMUXFSVolumeGroup extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("volumeGroupID", oldVal, this.volumeGroupID);
 	}
 	
-	public String getVolumeGroupName( boolean replaceGetDefaultWithGet )
+	public String getVolumeGroupName( boolean useDefault )
 	{
-		if (replaceGetDefaultWithGet)
+		if (useDefault)
 		{
 			return getVolumeGroupName();
 		}
@@ -188,9 +188,9 @@ public class SRMUXFSVolumeGroup extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("volumeGroupName", oldVal, this.volumeGroupName);
 	}
 	
-	public Integer getVolumeGroupType( boolean replaceGetDefaultWithGet )
+	public Integer getVolumeGroupType( boolean useDefault )
 	{
-		if (replaceGetDefaultWithGet)
+		if (useDefault)
 		{
 			return getVolumeGroupType();
 		}
@@ -222,9 +222,9 @@ public class SRMUXFSVolumeGroup extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("volumeGroupType", oldVal, this.volumeGroupType);
 	}
 	
-	public Long getCapacity( boolean replaceGetDefaultWithGet )
+	public Long getCapacity( boolean useDefault )
 	{
-		if (replaceGetDefaultWithGet)
+		if (useDefault)
 		{
 			return getCapacity();
 		}
@@ -252,9 +252,9 @@ public class SRMUXFSVolumeGroup extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("capacity", oldVal, this.capacity);
 	}
 	
-	public Long getAllocatedSpace( boolean replaceGetDefaultWithGet )
+	public Long getAllocatedSpace( boolean useDefault )
 	{
-		if (replaceGetDefaultWithGet)
+		if (useDefault)
 		{
 			return getAllocatedSpace();
 		}
@@ -282,9 +282,9 @@ public class SRMUXFSVolumeGroup extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("allocatedSpace", oldVal, this.allocatedSpace);
 	}
 	
-	public Long getFreeSpace( boolean replaceGetDefaultWithGet )
+	public Long getFreeSpace( boolean useDefault )
 	{
-		if (replaceGetDefaultWithGet)
+		if (useDefault)
 		{
 			return getFreeSpace();
 		}
@@ -312,9 +312,9 @@ public class SRMUXFSVolumeGroup extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("freeSpace", oldVal, this.freeSpace);
 	}
 	
-	public Integer getAccessMode( boolean replaceGetDefaultWithGet )
+	public Integer getAccessMode( boolean useDefault )
 	{
-		if (replaceGetDefaultWithGet)
+		if (useDefault)
 		{
 			return getAccessMode();
 		}
@@ -342,9 +342,9 @@ public class SRMUXFSVolumeGroup extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("accessMode", oldVal, this.accessMode);
 	}
 	
-	public Long getLogicalVolumeCount( boolean replaceGetDefaultWithGet )
+	public Long getLogicalVolumeCount( boolean useDefault )
 	{
-		if (replaceGetDefaultWithGet)
+		if (useDefault)
 		{
 			return getLogicalVolumeCount();
 		}
@@ -372,9 +372,9 @@ public class SRMUXFSVolumeGroup extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("logicalVolumeCount", oldVal, this.logicalVolumeCount);
 	}
 	
-	public Long getPhysicalVolumeCount( boolean replaceGetDefaultWithGet )
+	public Long getPhysicalVolumeCount( boolean useDefault )
 	{
-		if (replaceGetDefaultWithGet)
+		if (useDefault)
 		{
 			return getPhysicalVolumeCount();
 		}
@@ -402,9 +402,9 @@ public class SRMUXFSVolumeGroup extends CTEProcessingModel implements CVClass
 		this.firePropertyChange("physicalVolumeCount", oldVal, this.physicalVolumeCount);
 	}
 	
-	public Long getPhysicalExtentSize( boolean replaceGetDefaultWithGet )
+	public Long getPhysicalExtentSize( boolean useDefault )
 	{
-		if (replaceGetDefaultWithGet)
+		if (useDefault)
 		{
 			return getPhysicalExtentSize();
 		}

@@ -72,8 +72,8 @@ public class SRMUXFileSystem extends CTEProcessingModel implements CVClass {
      * returns the raw field, which may be null. The same pattern holds for each getter(boolean)
      * below.
      */
-    public Long getFileSystemID(boolean empty) {
-        if (empty) {
+    public Long getFileSystemID(boolean useDefault) {
+        if (useDefault) {
             return getFileSystemID();
         }
         return this.fileSystemID;
@@ -100,8 +100,8 @@ public class SRMUXFileSystem extends CTEProcessingModel implements CVClass {
         firePropertyChange("fileSystemID", oldValue, this.fileSystemID);
     }
 
-    public String getFileSystemName(boolean empty) {
-        if (empty) {
+    public String getFileSystemName(boolean useDefault) {
+        if (useDefault) {
             return getFileSystemName();
         }
         return this.fileSystemName;
@@ -127,8 +127,8 @@ public class SRMUXFileSystem extends CTEProcessingModel implements CVClass {
         firePropertyChange("fileSystemName", oldValue, this.fileSystemName);
     }
 
-    public Long getTotalCapacity(boolean empty) {
-        if (empty) {
+    public Long getTotalCapacity(boolean useDefault) {
+        if (useDefault) {
             return getTotalCapacity();
         }
         return this.totalCapacity;
@@ -147,8 +147,8 @@ public class SRMUXFileSystem extends CTEProcessingModel implements CVClass {
         firePropertyChange("totalCapacity", oldValue, this.totalCapacity);
     }
 
-    public Long getFreeSpace(boolean empty) {
-        if (empty) {
+    public Long getFreeSpace(boolean useDefault) {
+        if (useDefault) {
             return getFreeSpace();
         }
         return this.freeSpace;
@@ -167,8 +167,8 @@ public class SRMUXFileSystem extends CTEProcessingModel implements CVClass {
         firePropertyChange("freeSpace", oldValue, this.freeSpace);
     }
 
-    public Long getUsedSpace(boolean empty) {
-        if (empty) {
+    public Long getUsedSpace(boolean useDefault) {
+        if (useDefault) {
             return getUsedSpace();
         }
         return this.usedSpace;
@@ -187,8 +187,8 @@ public class SRMUXFileSystem extends CTEProcessingModel implements CVClass {
         firePropertyChange("usedSpace", oldValue, this.usedSpace);
     }
 
-    public Long getPercentFree(boolean empty) {
-        if (empty) {
+    public Long getPercentFree(boolean useDefault) {
+        if (useDefault) {
             return getPercentFree();
         }
         return this.percentFree;
@@ -207,8 +207,8 @@ public class SRMUXFileSystem extends CTEProcessingModel implements CVClass {
         firePropertyChange("percentFree", oldValue, this.percentFree);
     }
 
-    public Long getPercentUsed(boolean empty) {
-        if (empty) {
+    public Long getPercentUsed(boolean useDefault) {
+        if (useDefault) {
             return getPercentUsed();
         }
         return this.percentUsed;
@@ -227,8 +227,8 @@ public class SRMUXFileSystem extends CTEProcessingModel implements CVClass {
         firePropertyChange("percentUsed", oldValue, this.percentUsed);
     }
 
-    public Integer getFileSystemType(boolean empty) {
-        if (empty) {
+    public Integer getFileSystemType(boolean useDefault) {
+        if (useDefault) {
             return getFileSystemType();
         }
         return this.fileSystemType;

@@ -76,11 +76,11 @@ public class SubclientSRMProperties extends CTEProcessingModel implements CVClas
     }
 
     /**
-     * With dummy true this returns the defaulted value and stores 0 in the field. With dummy false
+     * With useDefault true this returns the defaulted value and stores 0 in the field. With useDefault false
      * it returns the raw field, which may be null.
      */
-    public Integer getOpcode(final boolean dummy) {
-        if (dummy) {
+    public Integer getOpcode(final boolean useDefault) {
+        if (useDefault) {
             return this.getOpcode();
         }
         return this.opcode;
@@ -107,8 +107,8 @@ public class SubclientSRMProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("opcode", oldValue, this.opcode);
     }
 
-    public String getName(final boolean dummy) {
-        if (dummy) {
+    public String getName(final boolean useDefault) {
+        if (useDefault) {
             return this.getName();
         }
         return this.name;
@@ -134,8 +134,8 @@ public class SubclientSRMProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("name", oldValue, this.name);
     }
 
-    public Integer getId(final boolean dummy) {
-        if (dummy) {
+    public Integer getId(final boolean useDefault) {
+        if (useDefault) {
             return this.getId();
         }
         return this.id;
@@ -154,8 +154,8 @@ public class SubclientSRMProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("id", oldValue, this.id);
     }
 
-    public Integer getEnabled(final boolean dummy) {
-        if (dummy) {
+    public Integer getEnabled(final boolean useDefault) {
+        if (useDefault) {
             return this.getEnabled();
         }
         return this.enabled;
@@ -174,8 +174,8 @@ public class SubclientSRMProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("enabled", oldValue, this.enabled);
     }
 
-    public Integer getSRMDCOptions(final boolean dummy) {
-        if (dummy) {
+    public Integer getSRMDCOptions(final boolean useDefault) {
+        if (useDefault) {
             return this.getSRMDCOptions();
         }
         return this.SRMDCOptions;
@@ -194,8 +194,8 @@ public class SubclientSRMProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("SRMDCOptions", oldValue, this.SRMDCOptions);
     }
 
-    public Integer getLastModificationTime(final boolean dummy) {
-        if (dummy) {
+    public Integer getLastModificationTime(final boolean useDefault) {
+        if (useDefault) {
             return this.getLastModificationTime();
         }
         return this.lastModificationTime;
@@ -214,8 +214,8 @@ public class SubclientSRMProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("lastModificationTime", oldValue, this.lastModificationTime);
     }
 
-    public Integer getLastAnalysisTime(final boolean dummy) {
-        if (dummy) {
+    public Integer getLastAnalysisTime(final boolean useDefault) {
+        if (useDefault) {
             return this.getLastAnalysisTime();
         }
         return this.lastAnalysisTime;
@@ -234,8 +234,8 @@ public class SubclientSRMProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("lastAnalysisTime", oldValue, this.lastAnalysisTime);
     }
 
-    public BillableEntity getBillableEntity(final boolean dummy) {
-        if (dummy) {
+    public BillableEntity getBillableEntity(final boolean useDefault) {
+        if (useDefault) {
             return this.getBillableEntity();
         }
         return this.billableEntity;
@@ -261,8 +261,8 @@ public class SubclientSRMProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("billableEntity", oldValue, this.billableEntity);
     }
 
-    public Integer getFileFilterType(final boolean dummy) {
-        if (dummy) {
+    public Integer getFileFilterType(final boolean useDefault) {
+        if (useDefault) {
             return this.getFileFilterType();
         }
         return this.fileFilterType;
@@ -281,8 +281,8 @@ public class SubclientSRMProperties extends CTEProcessingModel implements CVClas
         this.firePropertyChange("fileFilterType", oldValue, this.fileFilterType);
     }
 
-    public String getFileFilters(final boolean dummy) {
-        if (dummy) {
+    public String getFileFilters(final boolean useDefault) {
+        if (useDefault) {
             return this.getFileFilters();
         }
         return this.FileFilters;

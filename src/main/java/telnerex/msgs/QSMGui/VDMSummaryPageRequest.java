@@ -44,11 +44,11 @@ public class VDMSummaryPageRequest extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * With dummy true this stores and returns 0L when the field is unset. With dummy false it
+     * With useDefault true this stores and returns 0L when the field is unset. With useDefault false it
      * returns the raw value, which may be null.
      */
-    public Long getClientId(final boolean dummy) {
-        if (dummy) {
+    public Long getClientId(final boolean useDefault) {
+        if (useDefault) {
             return this.getClientId();
         }
         return this.clientId;
@@ -70,8 +70,8 @@ public class VDMSummaryPageRequest extends CTEProcessingModel implements CVClass
         this.firePropertyChange("clientId", oldValue, this.clientId);
     }
 
-    public Integer getVdmId(final boolean dummy) {
-        if (dummy) {
+    public Integer getVdmId(final boolean useDefault) {
+        if (useDefault) {
             return this.getVdmId();
         }
         return this.vdmId;

@@ -131,11 +131,11 @@ public class VSEntityUtilization extends CTEProcessingModel implements CVClass {
     
            
     /**
-     * With isCopy true, this goes through the no-argument getter, which stores and returns an
+     * With useDefault true, this goes through the no-argument getter, which stores and returns an
      * empty string if the field is null. With false, it returns the raw field, which may be null.
      */
-    public String getEntityName(boolean isCopy){
-        if(isCopy){
+    public String getEntityName(boolean useDefault){
+        if(useDefault){
             return getEntityName();
         }
         return entityName;
@@ -162,8 +162,8 @@ public class VSEntityUtilization extends CTEProcessingModel implements CVClass {
         this.entityName = entityName;
         this.firePropertyChange("entityName", oldentityName, this.entityName);
     }   
-    public Integer getEntityId(boolean isCopy){
-        if(isCopy){
+    public Integer getEntityId(boolean useDefault){
+        if(useDefault){
             return getEntityId();
         }
         return entityId;
@@ -189,8 +189,8 @@ public class VSEntityUtilization extends CTEProcessingModel implements CVClass {
         this.entityId = entityId;
         this.firePropertyChange("entityId", oldentityId, this.entityId);
     }   
-    public VSEntityType getEntityType(boolean isCopy){
-        if(isCopy){
+    public VSEntityType getEntityType(boolean useDefault){
+        if(useDefault){
             return getEntityType();
         }
         return entityType;
@@ -209,8 +209,8 @@ public class VSEntityUtilization extends CTEProcessingModel implements CVClass {
         this.entityType = entityType;
         this.firePropertyChange("entityType", oldentityType, this.entityType);
     }   
-    public Integer getCpuUsagePercentage(boolean isCopy){
-        if(isCopy){
+    public Integer getCpuUsagePercentage(boolean useDefault){
+        if(useDefault){
             return getCpuUsagePercentage();
         }
         return cpuUsagePercentage;
@@ -232,8 +232,8 @@ public class VSEntityUtilization extends CTEProcessingModel implements CVClass {
         this.cpuUsagePercentage = cpuUsagePercentage;
         this.firePropertyChange("cpuUsagePercentage", oldcpuUsagePercentage, this.cpuUsagePercentage);
     }   
-    public Integer getCpuUsed(boolean isCopy){
-        if(isCopy){
+    public Integer getCpuUsed(boolean useDefault){
+        if(useDefault){
             return getCpuUsed();
         }
         return cpuUsed;
@@ -251,8 +251,8 @@ public class VSEntityUtilization extends CTEProcessingModel implements CVClass {
         this.cpuUsed = cpuUsed;
         this.firePropertyChange("cpuUsed", oldcpuUsed, this.cpuUsed);
     }   
-    public Integer getCpuMax(boolean isCopy){
-        if(isCopy){
+    public Integer getCpuMax(boolean useDefault){
+        if(useDefault){
             return getCpuMax();
         }
         return cpuMax;
@@ -270,8 +270,8 @@ public class VSEntityUtilization extends CTEProcessingModel implements CVClass {
         this.cpuMax = cpuMax;
         this.firePropertyChange("cpuMax", oldcpuMax, this.cpuMax);
     }   
-    public Long getMemoryUsagePercentage(boolean isCopy){
-        if(isCopy){
+    public Long getMemoryUsagePercentage(boolean useDefault){
+        if(useDefault){
             return getMemoryUsagePercentage();
         }
         return memoryUsagePercentage;
@@ -293,8 +293,8 @@ public class VSEntityUtilization extends CTEProcessingModel implements CVClass {
         this.memoryUsagePercentage = memoryUsagePercentage;
         this.firePropertyChange("memoryUsagePercentage", oldmemoryUsagePercentage, this.memoryUsagePercentage);
     }   
-    public Long getMemoryUsed(boolean isCopy){
-        if(isCopy){
+    public Long getMemoryUsed(boolean useDefault){
+        if(useDefault){
             return getMemoryUsed();
         }
         return memoryUsed;
@@ -312,8 +312,8 @@ public class VSEntityUtilization extends CTEProcessingModel implements CVClass {
         this.memoryUsed = memoryUsed;
         this.firePropertyChange("memoryUsed", oldmemoryUsed, this.memoryUsed);
     }   
-    public Long getMemoryMax(boolean isCopy){
-        if(isCopy){
+    public Long getMemoryMax(boolean useDefault){
+        if(useDefault){
             return getMemoryMax();
         }
         return memoryMax;
@@ -331,8 +331,8 @@ public class VSEntityUtilization extends CTEProcessingModel implements CVClass {
         this.memoryMax = memoryMax;
         this.firePropertyChange("memoryMax", oldmemoryMax, this.memoryMax);
     }   
-    public Long getDiskUsagePercentage(boolean isCopy){
-        if(isCopy){
+    public Long getDiskUsagePercentage(boolean useDefault){
+        if(useDefault){
             return getDiskUsagePercentage();
         }
         return diskUsagePercentage;
@@ -350,8 +350,8 @@ public class VSEntityUtilization extends CTEProcessingModel implements CVClass {
         this.diskUsagePercentage = diskUsagePercentage;
         this.firePropertyChange("diskUsagePercentage", olddiskUsagePercentage, this.diskUsagePercentage);
     }   
-    public Long getDiskUsed(boolean isCopy){
-        if(isCopy){
+    public Long getDiskUsed(boolean useDefault){
+        if(useDefault){
             return getDiskUsed();
         }
         return diskUsed;
@@ -369,8 +369,8 @@ public class VSEntityUtilization extends CTEProcessingModel implements CVClass {
         this.diskUsed = diskUsed;
         this.firePropertyChange("diskUsed", olddiskUsed, this.diskUsed);
     }   
-    public Long getDiskMax(boolean isCopy){
-        if(isCopy){
+    public Long getDiskMax(boolean useDefault){
+        if(useDefault){
             return getDiskMax();
         }
         return diskMax;
@@ -388,8 +388,8 @@ public class VSEntityUtilization extends CTEProcessingModel implements CVClass {
         this.diskMax = diskMax;
         this.firePropertyChange("diskMax", olddiskMax, this.diskMax);
     }   
-    public Long getNetworkUsage(boolean isCopy){
-        if(isCopy){
+    public Long getNetworkUsage(boolean useDefault){
+        if(useDefault){
             return getNetworkUsage();
         }
         return networkUsage;
@@ -407,8 +407,8 @@ public class VSEntityUtilization extends CTEProcessingModel implements CVClass {
         this.networkUsage = networkUsage;
         this.firePropertyChange("networkUsage", oldnetworkUsage, this.networkUsage);
     }   
-    public Long getTimeStamp(boolean isCopy){
-        if(isCopy){
+    public Long getTimeStamp(boolean useDefault){
+        if(useDefault){
             return getTimeStamp();
         }
         return timeStamp;

@@ -55,11 +55,11 @@ public class AAMBlockDeviceInfo extends CTEProcessingModel implements CVClass {
 
 
     /**
-     * With forJSON true this returns the defaulted value, "" instead of null. With it false the
+     * With useDefault true this returns the defaulted value, "" instead of null. With it false the
      * stored field is returned as is, which may be null.
      */
-    public String getDeviceName(boolean forJSON) {
-        if (forJSON) {
+    public String getDeviceName(boolean useDefault) {
+        if (useDefault) {
             return getDeviceName();
         }
             return this.deviceName;
@@ -84,8 +84,8 @@ public class AAMBlockDeviceInfo extends CTEProcessingModel implements CVClass {
         this.deviceName = deviceName;
         firePropertyChange("deviceName", old, this.deviceName);
     }
-    public String getVolumeId(boolean forJSON) {
-        if (forJSON) {
+    public String getVolumeId(boolean useDefault) {
+        if (useDefault) {
             return getVolumeId();
         }
             return this.volumeId;
@@ -102,8 +102,8 @@ public class AAMBlockDeviceInfo extends CTEProcessingModel implements CVClass {
         this.volumeId = volumeId;
         firePropertyChange("volumeId", old, this.volumeId);
     }
-    public Boolean getStatus(boolean forJSON) {
-        if (forJSON) {
+    public Boolean getStatus(boolean useDefault) {
+        if (useDefault) {
             return getStatus();
         }
             return this.status;
@@ -127,8 +127,8 @@ public class AAMBlockDeviceInfo extends CTEProcessingModel implements CVClass {
         this.status = status;
         firePropertyChange("status", old, this.status);
     }
-    public String getAttachedTime(boolean forJSON) {
-        if (forJSON) {
+    public String getAttachedTime(boolean useDefault) {
+        if (useDefault) {
             return getAttachedTime();
         }
             return this.attachedTime;
@@ -145,8 +145,8 @@ public class AAMBlockDeviceInfo extends CTEProcessingModel implements CVClass {
         this.attachedTime = attachedTime;
         firePropertyChange("attachedTime", old, this.attachedTime);
     }
-    public Boolean getDeleteOnTermination(boolean forJSON) {
-        if (forJSON) {
+    public Boolean getDeleteOnTermination(boolean useDefault) {
+        if (useDefault) {
             return getDeleteOnTermination();
         }
             return this.deleteOnTermination;
@@ -163,8 +163,8 @@ public class AAMBlockDeviceInfo extends CTEProcessingModel implements CVClass {
         this.deleteOnTermination = deleteOnTermination;
         firePropertyChange("deleteOnTermination", old, this.deleteOnTermination);
     }
-    public AAMTagInfo getTag(boolean forJSON) {
-        if (forJSON) {
+    public AAMTagInfo getTag(boolean useDefault) {
+        if (useDefault) {
             return getTag();
         }
             return this.tag;

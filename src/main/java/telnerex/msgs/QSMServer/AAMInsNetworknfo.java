@@ -42,8 +42,8 @@ public class AAMInsNetworknfo extends CTEProcessingModel implements CVClass {
    protected AAMSubnetInfo subnet = null;
 
 
-    public String getIpAddress(boolean forJSON) {
-        if (forJSON) {
+    public String getIpAddress(boolean useDefault) {
+        if (useDefault) {
             return getIpAddress();
         }
             return this.ipAddress;
@@ -63,8 +63,8 @@ public class AAMInsNetworknfo extends CTEProcessingModel implements CVClass {
         this.ipAddress = ipAddress;
         firePropertyChange("ipAddress", old, this.ipAddress);
     }
-    public String getDNSHostName(boolean forJSON) {
-        if (forJSON) {
+    public String getDNSHostName(boolean useDefault) {
+        if (useDefault) {
             return getDNSHostName();
         }
             return this.DNSHostName;
@@ -81,8 +81,8 @@ public class AAMInsNetworknfo extends CTEProcessingModel implements CVClass {
         this.DNSHostName = DNSHostName;
         firePropertyChange("DNSHostName", old, this.DNSHostName);
     }
-    public AAMSubnetInfo getSubnet(boolean forJSON) {
-        if (forJSON) {
+    public AAMSubnetInfo getSubnet(boolean useDefault) {
+        if (useDefault) {
             return getSubnet();
         }
             return this.subnet;

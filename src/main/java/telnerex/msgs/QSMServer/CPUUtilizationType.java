@@ -92,11 +92,11 @@ public class CPUUtilizationType extends CTEProcessingModel implements CVClass
 	*
 	*@return The associated java.lang.Integer CPUNum
 	*/
-	public java.lang.Integer getCPUNum(boolean bRaw)
+	public java.lang.Integer getCPUNum(boolean useDefault)
 	{
-		// With bRaw true the caller gets 0 for an unset field, and the field itself is stored as
-		// 0. With bRaw false the stored value comes back unchanged and may be null.
-		if( bRaw )
+		// With useDefault true the caller gets 0 for an unset field, and the field itself is stored as
+		// 0. With useDefault false the stored value comes back unchanged and may be null.
+		if( useDefault )
 			return getCPUNum();
 		return CPUNum;
 	}
@@ -133,9 +133,9 @@ public class CPUUtilizationType extends CTEProcessingModel implements CVClass
 	*
 	*@return The associated java.lang.Integer CPUUtilization
 	*/
-	public java.lang.Integer getCPUUtilization(boolean bRaw)
+	public java.lang.Integer getCPUUtilization(boolean useDefault)
 	{
-		if( bRaw )
+		if( useDefault )
 			return getCPUUtilization();
 		return CPUUtilization;
 	}
@@ -168,9 +168,9 @@ public class CPUUtilizationType extends CTEProcessingModel implements CVClass
 	*
 	*@return The associated java.lang.Integer User
 	*/
-	public java.lang.Integer getUser(boolean bRaw)
+	public java.lang.Integer getUser(boolean useDefault)
 	{
-		if( bRaw )
+		if( useDefault )
 			return getUser();
 		return User;
 	}
@@ -203,9 +203,9 @@ public class CPUUtilizationType extends CTEProcessingModel implements CVClass
 	*
 	*@return The associated java.lang.Integer Idle
 	*/
-	public java.lang.Integer getIdle(boolean bRaw)
+	public java.lang.Integer getIdle(boolean useDefault)
 	{
-		if( bRaw )
+		if( useDefault )
 			return getIdle();
 		return Idle;
 	}
@@ -238,9 +238,9 @@ public class CPUUtilizationType extends CTEProcessingModel implements CVClass
 	*
 	*@return The associated java.lang.Integer IOWait
 	*/
-	public java.lang.Integer getIOWait(boolean bRaw)
+	public java.lang.Integer getIOWait(boolean useDefault)
 	{
-		if( bRaw )
+		if( useDefault )
 			return getIOWait();
 		return IOWait;
 	}
@@ -273,9 +273,9 @@ public class CPUUtilizationType extends CTEProcessingModel implements CVClass
 	*
 	*@return The associated java.lang.Integer ClockSpeed
 	*/
-	public java.lang.Integer getClockSpeed(boolean bRaw)
+	public java.lang.Integer getClockSpeed(boolean useDefault)
 	{
-		if( bRaw )
+		if( useDefault )
 			return getClockSpeed();
 		return ClockSpeed;
 	}

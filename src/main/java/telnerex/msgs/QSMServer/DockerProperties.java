@@ -86,9 +86,9 @@ public class  DockerProperties extends CTEProcessingModel implements CVClass
 	*
 	*@return The associated String command
 	*/
-	public String getCommand(boolean bRaw)
+	public String getCommand(boolean useDefault)
 	{
-		if( bRaw )
+		if( useDefault )
 			return getCommand();
 		return command;
 	}
@@ -125,11 +125,11 @@ public class  DockerProperties extends CTEProcessingModel implements CVClass
 	*
 	*@return The associated List of String accessContainers
 	*/
-	public List<String> getAccessContainers(boolean bRaw)
+	public List<String> getAccessContainers(boolean useDefault)
 	{
-		// With bRaw true the caller gets a non-null list, and an empty one is stored if none
-		// existed. With bRaw false the result may be null.
-		if( bRaw )
+		// With useDefault true the caller gets a non-null list, and an empty one is stored if none
+		// existed. With useDefault false the result may be null.
+		if( useDefault )
 			return getAccessContainers();
 		return accessContainers;
 	}
@@ -168,9 +168,9 @@ public class  DockerProperties extends CTEProcessingModel implements CVClass
 	*
 	*@return The associated List of String volumeFromContainers
 	*/
-	public List<String> getVolumeFromContainers(boolean bRaw)
+	public List<String> getVolumeFromContainers(boolean useDefault)
 	{
-		if( bRaw )
+		if( useDefault )
 			return getVolumeFromContainers();
 		return volumeFromContainers;
 	}
@@ -203,9 +203,9 @@ public class  DockerProperties extends CTEProcessingModel implements CVClass
 	*
 	*@return The associated String templateId
 	*/
-	public String getTemplateId(boolean bRaw)
+	public String getTemplateId(boolean useDefault)
 	{
-		if( bRaw )
+		if( useDefault )
 			return getTemplateId();
 		return templateId;
 	}

@@ -67,11 +67,11 @@ public class  Drive extends CTEProcessingModel implements CVClass
 	*
 	*@return The associated String name
 	*/
-	public String getName(boolean bRaw)
+	public String getName(boolean useDefault)
 	{
-		// With bRaw true an unset name becomes "" and is stored. With bRaw false the result may be
+		// With useDefault true an unset name becomes "" and is stored. With useDefault false the result may be
 		// null.
-		if( bRaw )
+		if( useDefault )
 			return getName();
 		return name;
 	}
@@ -105,9 +105,9 @@ public class  Drive extends CTEProcessingModel implements CVClass
 	*
 	*@return The associated String type
 	*/
-	public String getType(boolean bRaw)
+	public String getType(boolean useDefault)
 	{
-		if( bRaw )
+		if( useDefault )
 			return getType();
 		return type;
 	}

@@ -64,9 +64,9 @@ public class  DriveList extends CTEProcessingModel implements CVClass
 	*
 	*@return The associated List of Drive Drives
 	*/
-	public List<Drive> getDrives(boolean bRaw)
+	public List<Drive> getDrives(boolean useDefault)
 	{
-		if( bRaw )
+		if( useDefault )
 			return getDrives();
 		return Drives;
 	}

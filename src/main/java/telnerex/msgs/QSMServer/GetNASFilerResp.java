@@ -56,11 +56,11 @@ public class  GetNASFilerResp extends CTEProcessingModel implements CVClass
      */
     protected Long clientId = null;
     	//getter with flag
-    	public Long getClientId(boolean avoidDefaultObject)
+    	public Long getClientId(boolean useDefault)
 	{
         // With true, the defaulting getter runs, which stores 0 in the field as a side effect.
         // With false, the raw value is returned and may be null.
-        if(avoidDefaultObject)
+        if(useDefault)
             return getClientId();
 		
         return this.clientId;
@@ -86,9 +86,9 @@ public class  GetNASFilerResp extends CTEProcessingModel implements CVClass
 
     protected Long filerId = null;
     	//getter with flag
-	    public Long getFilerId(boolean avoidDefaultObject)
+	    public Long getFilerId(boolean useDefault)
 	{
-        	if(avoidDefaultObject)
+        	if(useDefault)
         		return getFilerId();
 		
 	        return this.filerId;
@@ -111,9 +111,9 @@ public class  GetNASFilerResp extends CTEProcessingModel implements CVClass
 
     protected String filerHostName = null;
     	//getter with flag
-    	public String getFilerHostName(boolean avoidDefaultObject)
+    	public String getFilerHostName(boolean useDefault)
 	{
-        	if(avoidDefaultObject)
+        	if(useDefault)
         		return getFilerHostName();
 		
 	        return this.filerHostName;
@@ -136,9 +136,9 @@ public class  GetNASFilerResp extends CTEProcessingModel implements CVClass
 
     protected Integer filerType = null;
     	//getter with flag
-    	public Integer getFilerType(boolean avoidDefaultObject)
+    	public Integer getFilerType(boolean useDefault)
 	{
-        	if(avoidDefaultObject)
+        	if(useDefault)
             		return getFilerType();
 		
 	        return this.filerType;

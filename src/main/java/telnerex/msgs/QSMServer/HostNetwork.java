@@ -51,11 +51,11 @@ public class  HostNetwork extends CTEProcessingModel implements CVClass
 
     protected String networkName = null;
     //getter with flag
-    public String getNetworkName(boolean avoidDefaultObject)
+    public String getNetworkName(boolean useDefault)
     {
         // true gives the stored default "" for an unset name. false gives the raw field, which may
         // be null.
-        if(avoidDefaultObject)
+        if(useDefault)
             return getNetworkName();
         return this.networkName;
     }
@@ -79,9 +79,9 @@ public class  HostNetwork extends CTEProcessingModel implements CVClass
 
     protected String uuid = null;
     //getter with flag
-    public String getUuid(boolean avoidDefaultObject)
+    public String getUuid(boolean useDefault)
     {
-        if(avoidDefaultObject)
+        if(useDefault)
             return getUuid();
         return this.uuid;
     }
@@ -105,9 +105,9 @@ public class  HostNetwork extends CTEProcessingModel implements CVClass
 
     protected List<SubnetInfo> subnetNames = null;
     //getter with flag
-    public List<SubnetInfo> getSubnetNames(boolean avoidDefaultObject)
+    public List<SubnetInfo> getSubnetNames(boolean useDefault)
     {
-        if(avoidDefaultObject)
+        if(useDefault)
             return getSubnetNames();
         return this.subnetNames;
     }

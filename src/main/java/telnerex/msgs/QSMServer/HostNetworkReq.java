@@ -45,10 +45,10 @@ public class  HostNetworkReq extends CTEProcessingModel implements CVClass
 
     protected List<Integer> hostIds = null;
     //getter with flag
-    public List<Integer> getHostIds(boolean avoidDefaultObject)
+    public List<Integer> getHostIds(boolean useDefault)
     {
         // true stores and returns an empty list when unset. false may return null.
-        if(avoidDefaultObject)
+        if(useDefault)
             return getHostIds();
         return this.hostIds;
     }

@@ -45,10 +45,10 @@ public class  HostNetworkResp extends CTEProcessingModel implements CVClass
 
     protected List<String> networkNames = null;
     //getter with flag
-    public List<String> getNetworkNames(boolean avoidDefaultObject)
+    public List<String> getNetworkNames(boolean useDefault)
     {
         // true creates and keeps an empty list when unset. false returns the possibly null field.
-        if(avoidDefaultObject)
+        if(useDefault)
             return getNetworkNames();
         return this.networkNames;
     }

@@ -125,8 +125,8 @@ public class QFLDAnalyzeVirtualDataReq extends CTEProcessingModel
      * With false, returns the stored field, which may be null; with true, goes through the
      * defaulting getter, which creates and stores an empty header first.
      */
-    public QReqHeaderMsg getHeader(boolean returnNullIfUnspecified) {
-        if (returnNullIfUnspecified) {
+    public QReqHeaderMsg getHeader(boolean useDefault) {
+        if (useDefault) {
             return getHeader();
         }
         return header;
@@ -149,8 +149,8 @@ public class QFLDAnalyzeVirtualDataReq extends CTEProcessingModel
         firePropertyChange(Fields.HEADER, oldValue, header);
     }
 
-    public Integer getClientId(boolean returnNullIfUnspecified) {
-        if (returnNullIfUnspecified) {
+    public Integer getClientId(boolean useDefault) {
+        if (useDefault) {
             return getClientId();
         }
         return clientId;
@@ -177,8 +177,8 @@ public class QFLDAnalyzeVirtualDataReq extends CTEProcessingModel
         firePropertyChange(Fields.CLIENT_ID, oldValue, clientId);
     }
 
-    public Integer getAppId(boolean returnNullIfUnspecified) {
-        if (returnNullIfUnspecified) {
+    public Integer getAppId(boolean useDefault) {
+        if (useDefault) {
             return getAppId();
         }
         return appId;
@@ -197,8 +197,8 @@ public class QFLDAnalyzeVirtualDataReq extends CTEProcessingModel
         firePropertyChange(Fields.APP_ID, oldValue, appId);
     }
 
-    public Long getJobId(boolean returnNullIfUnspecified) {
-        if (returnNullIfUnspecified) {
+    public Long getJobId(boolean useDefault) {
+        if (useDefault) {
             return getJobId();
         }
         return jobId;
@@ -220,8 +220,8 @@ public class QFLDAnalyzeVirtualDataReq extends CTEProcessingModel
         firePropertyChange(Fields.JOB_ID, oldValue, jobId);
     }
 
-    public Long getIterationId(boolean returnNullIfUnspecified) {
-        if (returnNullIfUnspecified) {
+    public Long getIterationId(boolean useDefault) {
+        if (useDefault) {
             return getIterationId();
         }
         return iterationId;
@@ -240,8 +240,8 @@ public class QFLDAnalyzeVirtualDataReq extends CTEProcessingModel
         firePropertyChange(Fields.ITERATION_ID, oldValue, iterationId);
     }
 
-    public String getFileListExportPathName(boolean returnNullIfUnspecified) {
-        if (returnNullIfUnspecified) {
+    public String getFileListExportPathName(boolean useDefault) {
+        if (useDefault) {
             return getFileListExportPathName();
         }
         return fileListExportPathName;

@@ -66,8 +66,8 @@ public class QFLDAnalyzeVirtualDataResp extends CTEProcessingModel
 
     }
 
-    public QReqHeaderMsg getHeader(boolean returnNullIfUnspecified) {
-        if (returnNullIfUnspecified) {
+    public QReqHeaderMsg getHeader(boolean useDefault) {
+        if (useDefault) {
             return getHeader();
         }
         return header;
@@ -86,8 +86,8 @@ public class QFLDAnalyzeVirtualDataResp extends CTEProcessingModel
         firePropertyChange(Fields.HEADER, oldValue, header);
     }
 
-    public QErrorMsg getErrorMsg(boolean returnNullIfUnspecified) {
-        if (returnNullIfUnspecified) {
+    public QErrorMsg getErrorMsg(boolean useDefault) {
+        if (useDefault) {
             return getErrorMsg();
         }
         return errorMsg;

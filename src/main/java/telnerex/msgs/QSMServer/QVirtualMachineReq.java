@@ -631,12 +631,12 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 	}
 
 	//ACCESSORS and MUTATORS
-	public Long getJobId(boolean value)
+	public Long getJobId(boolean useDefault)
 	{
 		// With true, this returns the defaulted value, which writes 0 into the field. With false,
 		// it returns the raw field, possibly null, so callers can tell unset from zero. Every
 		// getX(boolean) below follows the same rule.
-		if (value)
+		if (useDefault)
 		{
 			return getJobId();
 		}
@@ -667,9 +667,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("jobId", oldValue, this.jobId);
 	}
         
-        public Long getIterationId(boolean value)
+        public Long getIterationId(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getIterationId();
 		}
@@ -693,9 +693,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 	}
 
 	
-	public Boolean getFromDirectDatabaseAccess(boolean value)
+	public Boolean getFromDirectDatabaseAccess(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getFromDirectDatabaseAccess();
 		}
@@ -718,9 +718,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("fromDirectDatabaseAccess", oldValue, this.fromDirectDatabaseAccess);
 	}
 
-	public Boolean getFullDataCollection(boolean value)
+	public Boolean getFullDataCollection(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getFullDataCollection();
 		}
@@ -743,9 +743,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("fullDataCollection", oldValue, this.fullDataCollection);
 	}
 
-	public Integer getAppId(boolean value)
+	public Integer getAppId(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getAppId();
 		}
@@ -768,9 +768,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("appId", oldValue, this.appId);
 	}
 
-	public String getDataCollectionTimestamp(boolean value)
+	public String getDataCollectionTimestamp(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getDataCollectionTimestamp();
 		}
@@ -797,9 +797,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("dataCollectionTimestamp", oldValue, this.dataCollectionTimestamp);
 	}
 
-	public String getHostname(boolean value)
+	public String getHostname(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getHostname();
 		}
@@ -824,9 +824,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("Hostname", oldValue, this.Hostname);
 	}
 
-	public String getName(boolean value)
+	public String getName(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getName();
 		}
@@ -849,9 +849,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("name", oldValue, this.name);
 	}
 
-	public String getGuid(boolean value)
+	public String getGuid(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getGuid();
 		}
@@ -874,9 +874,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("guid", oldValue, this.guid);
 	}
 
-	public Integer getVendorType(boolean value)
+	public Integer getVendorType(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getVendorType();
 		}
@@ -899,9 +899,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("vendorType", oldValue, this.vendorType);
 	}
 
-	public AAMInstanceReq getInstancedetails(boolean value)
+	public AAMInstanceReq getInstancedetails(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getInstancedetails();
 		}
@@ -928,9 +928,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("instancedetails", oldValue, this.instancedetails);
 	}
 
-	public Integer getVMVersion(boolean value)
+	public Integer getVMVersion(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getVMVersion();
 		}
@@ -953,9 +953,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("VMVersion", oldValue, this.VMVersion);
 	}
 
-	public VMToolsStatus getToolsStatus(boolean value)
+	public VMToolsStatus getToolsStatus(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getToolsStatus();
 		}
@@ -978,9 +978,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("toolsStatus", oldValue, this.toolsStatus);
 	}
 
-	public String getIpAddress(boolean value)
+	public String getIpAddress(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getIpAddress();
 		}
@@ -1003,9 +1003,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("ipAddress", oldValue, this.ipAddress);
 	}
 
-	public String getDNSHostName(boolean value)
+	public String getDNSHostName(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getDNSHostName();
 		}
@@ -1028,9 +1028,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("DNSHostName", oldValue, this.DNSHostName);
 	}
 
-	public VPowerState getPowerState(boolean value)
+	public VPowerState getPowerState(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getPowerState();
 		}
@@ -1049,9 +1049,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("powerState", oldValue, this.powerState);
 	}
 
-	public VMConnectionState getConnectionState(boolean value)
+	public VMConnectionState getConnectionState(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getConnectionState();
 		}
@@ -1070,9 +1070,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("connectionState", oldValue, this.connectionState);
 	}
 
-	public Integer getNumEthernetCards(boolean value)
+	public Integer getNumEthernetCards(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getNumEthernetCards();
 		}
@@ -1095,9 +1095,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("numEthernetCards", oldValue, this.numEthernetCards);
 	}
 
-	public Integer getToolsVersion(boolean value)
+	public Integer getToolsVersion(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getToolsVersion();
 		}
@@ -1120,9 +1120,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("toolsVersion", oldValue, this.toolsVersion);
 	}
 
-	public String getBootTime(boolean value)
+	public String getBootTime(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getBootTime();
 		}
@@ -1145,9 +1145,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("bootTime", oldValue, this.bootTime);
 	}
 
-	public String getHealth(boolean value)
+	public String getHealth(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getHealth();
 		}
@@ -1170,9 +1170,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("Health", oldValue, this.Health);
 	}
 
-	public String getConfigurationFile(boolean value)
+	public String getConfigurationFile(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getConfigurationFile();
 		}
@@ -1195,9 +1195,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("configurationFile", oldValue, this.configurationFile);
 	}
 
-	public String getWorkingLocation(boolean value)
+	public String getWorkingLocation(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getWorkingLocation();
 		}
@@ -1220,9 +1220,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("workingLocation", oldValue, this.workingLocation);
 	}
 
-	public String getGuestOS(boolean value)
+	public String getGuestOS(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getGuestOS();
 		}
@@ -1245,9 +1245,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("guestOS", oldValue, this.guestOS);
 	}
 
-	public String getGuestOSVersion(boolean value)
+	public String getGuestOSVersion(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getGuestOSVersion();
 		}
@@ -1270,9 +1270,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("guestOSVersion", oldValue, this.guestOSVersion);
 	}
 
-	public Boolean getEnabled(boolean value)
+	public Boolean getEnabled(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getEnabled();
 		}
@@ -1295,9 +1295,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("enabled", oldValue, this.enabled);
 	}
 
-	public String getOnStop(boolean value)
+	public String getOnStop(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getOnStop();
 		}
@@ -1320,9 +1320,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("onStop", oldValue, this.onStop);
 	}
 
-	public String getOnSuspend(boolean value)
+	public String getOnSuspend(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getOnSuspend();
 		}
@@ -1345,9 +1345,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("onSuspend", oldValue, this.onSuspend);
 	}
 
-	public String getOnReset(boolean value)
+	public String getOnReset(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getOnReset();
 		}
@@ -1370,9 +1370,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("onReset", oldValue, this.onReset);
 	}
 
-	public Boolean getRunScriptsAfterPoweringOn(boolean value)
+	public Boolean getRunScriptsAfterPoweringOn(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getRunScriptsAfterPoweringOn();
 		}
@@ -1395,9 +1395,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("runScriptsAfterPoweringOn", oldValue, this.runScriptsAfterPoweringOn);
 	}
 
-	public Boolean getRunScriptsAfterResuming(boolean value)
+	public Boolean getRunScriptsAfterResuming(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getRunScriptsAfterResuming();
 		}
@@ -1420,9 +1420,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("runScriptsAfterResuming", oldValue, this.runScriptsAfterResuming);
 	}
 
-	public Boolean getRunScriptsBeforeSuspending(boolean value)
+	public Boolean getRunScriptsBeforeSuspending(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getRunScriptsBeforeSuspending();
 		}
@@ -1445,9 +1445,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("runScriptsBeforeSuspending", oldValue, this.runScriptsBeforeSuspending);
 	}
 
-	public Boolean getRunScriptsBeforeShuttingdownGuest(boolean value)
+	public Boolean getRunScriptsBeforeShuttingdownGuest(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getRunScriptsBeforeShuttingdownGuest();
 		}
@@ -1470,9 +1470,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("runScriptsBeforeShuttingdownGuest", oldValue, this.runScriptsBeforeShuttingdownGuest);
 	}
 
-	public Boolean getCheckToolsBeforePoweron(boolean value)
+	public Boolean getCheckToolsBeforePoweron(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getCheckToolsBeforePoweron();
 		}
@@ -1495,9 +1495,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("checkToolsBeforePoweron", oldValue, this.checkToolsBeforePoweron);
 	}
 
-	public Boolean getSynchronizeGuestTime(boolean value)
+	public Boolean getSynchronizeGuestTime(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getSynchronizeGuestTime();
 		}
@@ -1520,9 +1520,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("synchronizeGuestTime", oldValue, this.synchronizeGuestTime);
 	}
 
-	public Boolean getSuspendOnStandby(boolean value)
+	public Boolean getSuspendOnStandby(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getSuspendOnStandby();
 		}
@@ -1545,9 +1545,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("suspendOnStandby", oldValue, this.suspendOnStandby);
 	}
 
-	public String getWakeOnLan(boolean value)
+	public String getWakeOnLan(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getWakeOnLan();
 		}
@@ -1570,9 +1570,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("wakeOnLan", oldValue, this.wakeOnLan);
 	}
 
-	public Boolean getDisableAcceleration(boolean value)
+	public Boolean getDisableAcceleration(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getDisableAcceleration();
 		}
@@ -1595,9 +1595,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("disableAcceleration", oldValue, this.disableAcceleration);
 	}
 
-	public Boolean getEnableLogging(boolean value)
+	public Boolean getEnableLogging(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getEnableLogging();
 		}
@@ -1620,9 +1620,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("enableLogging", oldValue, this.enableLogging);
 	}
 
-	public VMDebuggingAndStatistics getDebuggingAndStatistics(boolean value)
+	public VMDebuggingAndStatistics getDebuggingAndStatistics(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getDebuggingAndStatistics();
 		}
@@ -1641,9 +1641,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("debuggingAndStatistics", oldValue, this.debuggingAndStatistics);
 	}
 
-	public Integer getCPUIdentificationMask(boolean value)
+	public Integer getCPUIdentificationMask(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getCPUIdentificationMask();
 		}
@@ -1666,9 +1666,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("CPUIdentificationMask", oldValue, this.CPUIdentificationMask);
 	}
 
-	public Integer getBootDelay(boolean value)
+	public Integer getBootDelay(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getBootDelay();
 		}
@@ -1691,9 +1691,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("bootDelay", oldValue, this.bootDelay);
 	}
 
-	public Integer getForceBIOSSetup(boolean value)
+	public Integer getForceBIOSSetup(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getForceBIOSSetup();
 		}
@@ -1716,9 +1716,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("forceBIOSSetup", oldValue, this.forceBIOSSetup);
 	}
 
-	public Boolean getSupportPV(boolean value)
+	public Boolean getSupportPV(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getSupportPV();
 		}
@@ -1741,9 +1741,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("supportPV", oldValue, this.supportPV);
 	}
 
-	public Boolean getDisableNPIV(boolean value)
+	public Boolean getDisableNPIV(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getDisableNPIV();
 		}
@@ -1766,9 +1766,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("disableNPIV", oldValue, this.disableNPIV);
 	}
 
-	public VVideoCard getVideoCard(boolean value)
+	public VVideoCard getVideoCard(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getVideoCard();
 		}
@@ -1791,9 +1791,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("videoCard", oldValue, this.videoCard);
 	}
 
-	public VDVDDrive getDvdDrive(boolean value)
+	public VDVDDrive getDvdDrive(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getDvdDrive();
 		}
@@ -1816,9 +1816,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("dvdDrive", oldValue, this.dvdDrive);
 	}
 
-	public VScsiController getScsiController(boolean value)
+	public VScsiController getScsiController(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getScsiController();
 		}
@@ -1841,9 +1841,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("scsiController", oldValue, this.scsiController);
 	}
 
-	public VVMNetworkAdapterList getAdapter(boolean value)
+	public VVMNetworkAdapterList getAdapter(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getAdapter();
 		}
@@ -1866,9 +1866,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("adapter", oldValue, this.adapter);
 	}
 
-	public VVMHardDiskList getHardDisks(boolean value)
+	public VVMHardDiskList getHardDisks(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getHardDisks();
 		}
@@ -1891,9 +1891,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("hardDisks", oldValue, this.hardDisks);
 	}
 
-	public VVMPermissionInfo getPermission(boolean value)
+	public VVMPermissionInfo getPermission(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getPermission();
 		}
@@ -1916,9 +1916,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("permission", oldValue, this.permission);
 	}
 
-	public VVMStorageViewInfo getStorage(boolean value)
+	public VVMStorageViewInfo getStorage(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getStorage();
 		}
@@ -1941,9 +1941,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("storage", oldValue, this.storage);
 	}
 
-	public VVMPerformanceInfo getPerformance(boolean value)
+	public VVMPerformanceInfo getPerformance(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getPerformance();
 		}
@@ -1966,9 +1966,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("performance", oldValue, this.performance);
 	}
 
-	public VVMDiskUsage getDiskUsage(boolean value)
+	public VVMDiskUsage getDiskUsage(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getDiskUsage();
 		}
@@ -1991,9 +1991,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("diskUsage", oldValue, this.diskUsage);
 	}
 
-	public VVMCPUInfo getCpu(boolean value)
+	public VVMCPUInfo getCpu(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getCpu();
 		}
@@ -2016,9 +2016,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("cpu", oldValue, this.cpu);
 	}
 
-	public VVMMemoryInfo getMemory(boolean value)
+	public VVMMemoryInfo getMemory(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getMemory();
 		}
@@ -2041,9 +2041,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("memory", oldValue, this.memory);
 	}
 
-	public VVMWWNInfo getWwnInfo(boolean value)
+	public VVMWWNInfo getWwnInfo(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getWwnInfo();
 		}
@@ -2066,9 +2066,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("wwnInfo", oldValue, this.wwnInfo);
 	}
 
-	public Integer getVirtType(boolean value)
+	public Integer getVirtType(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getVirtType();
 		}
@@ -2091,9 +2091,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("VirtType", oldValue, this.VirtType);
 	}
 
-	public VMSLocationType getLocationType(boolean value)
+	public VMSLocationType getLocationType(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getLocationType();
 		}
@@ -2112,9 +2112,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("locationType", oldValue, this.locationType);
 	}
 
-	public VVMTriggeredAlarmInfo getAlarmInfo(boolean value)
+	public VVMTriggeredAlarmInfo getAlarmInfo(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getAlarmInfo();
 		}
@@ -2137,9 +2137,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("alarmInfo", oldValue, this.alarmInfo);
 	}
 
-	public String getInstallDate(boolean value)
+	public String getInstallDate(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getInstallDate();
 		}
@@ -2162,9 +2162,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("installDate", oldValue, this.installDate);
 	}
 
-	public Long getOnTimeInMilliSec(boolean value)
+	public Long getOnTimeInMilliSec(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getOnTimeInMilliSec();
 		}
@@ -2187,9 +2187,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("onTimeInMilliSec", oldValue, this.onTimeInMilliSec);
 	}
 
-	public VVMHyperVProcessor getHpvProcessor(boolean value)
+	public VVMHyperVProcessor getHpvProcessor(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getHpvProcessor();
 		}
@@ -2212,9 +2212,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("hpvProcessor", oldValue, this.hpvProcessor);
 	}
 
-	public VVMIDEControllerList getIdeList(boolean value)
+	public VVMIDEControllerList getIdeList(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getIdeList();
 		}
@@ -2239,9 +2239,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 	
 	
 
-	public VVMSerialPortList getSerialPortList(boolean value)
+	public VVMSerialPortList getSerialPortList(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getSerialPortList();
 		}
@@ -2264,9 +2264,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("serialPortList", oldValue, this.serialPortList);
 	}
 
-	public Boolean getIsTemplate(boolean value)
+	public Boolean getIsTemplate(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getIsTemplate();
 		}
@@ -2289,9 +2289,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("isTemplate", oldValue, this.isTemplate);
 	}
 
-	public List<VMSnapShot> getSnapShotInfo(boolean value)
+	public List<VMSnapShot> getSnapShotInfo(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getSnapShotInfo();
 		}
@@ -2322,9 +2322,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("snapShotInfo", oldValue, this.snapShotInfo);
 	}
 
-	public String getMoref(boolean value)
+	public String getMoref(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getMoref();
 		}
@@ -2347,9 +2347,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("moref", oldValue, this.moref);
 	}
 
-	public String getRdpConnection(boolean value)
+	public String getRdpConnection(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getRdpConnection();
 		}
@@ -2372,9 +2372,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("rdpConnection", oldValue, this.rdpConnection);
 	}
 
-	public String getSshConnection(boolean value)
+	public String getSshConnection(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getSshConnection();
 		}
@@ -2397,9 +2397,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("sshConnection", oldValue, this.sshConnection);
 	}
 	
-	 public Long getVmGuestSize(boolean value)
+	 public Long getVmGuestSize(boolean useDefault)
 	 {
-		 	if(value)
+		 	if(useDefault)
 		 	{
 		 		return getVmGuestSize();
 		 	}
@@ -2422,9 +2422,9 @@ public class QVirtualMachineReq extends CTEProcessingModel implements CVClass
 		 firePropertyChange("vmGuestSize", oldValue, this.vmGuestSize);
 	 }
 	 
-	public DockerProperties getDockerProperties(boolean value)
+	public DockerProperties getDockerProperties(boolean useDefault)
 	{
-		if (value)
+		if (useDefault)
 		{
 			return getDockerProperties();
 		}

@@ -194,9 +194,9 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
      * if it was unset and returns it. When the flag is false it returns the raw field, which may
      * be null.
      */
-    public String getLabel( boolean returnNullIfNotSet )
+    public String getLabel( boolean useDefault )
     {
-        if ( returnNullIfNotSet ) 
+        if ( useDefault ) 
         {
             return getLabel();
         }
@@ -227,9 +227,9 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
         firePropertyChange( "label", oldVal, label );
     }
     
-    public String getSummary( boolean returnNullIfNotSet )
+    public String getSummary( boolean useDefault )
     {
-        if ( returnNullIfNotSet ) 
+        if ( useDefault ) 
         {
             return getSummary();
         }
@@ -256,9 +256,9 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
      * With the flag true the result comes from the defaulting getter, so it is never null and
      * stores 0 if the field was unset. With the flag false it may be null.
      */
-    public Long getCapacityInKb( boolean returnNullIfNotSet )
+    public Long getCapacityInKb( boolean useDefault )
     {
-        if ( returnNullIfNotSet ) 
+        if ( useDefault ) 
         {
             return getCapacityInKb();
         }
@@ -292,9 +292,9 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
      * Both branches return the same value, because getDiskMode applies no default and may return
      * null.
      */
-    public VHarkDiskMode getDiskMode( boolean returnNullIfNotSet )
+    public VHarkDiskMode getDiskMode( boolean useDefault )
     {
-        if ( returnNullIfNotSet ) 
+        if ( useDefault ) 
         {
             return getDiskMode();
         }
@@ -316,9 +316,9 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
         firePropertyChange( "diskMode", oldVal, diskMode );
     }
     
-    public Boolean getWriteThrough( boolean returnNullIfNotSet )
+    public Boolean getWriteThrough( boolean useDefault )
     {
-        if ( returnNullIfNotSet ) 
+        if ( useDefault ) 
         {
             return getWriteThrough();
         }
@@ -345,9 +345,9 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
         firePropertyChange( "writeThrough", oldVal, writeThrough );
     }
     
-    public Boolean getThinProvisioned( boolean returnNullIfNotSet )
+    public Boolean getThinProvisioned( boolean useDefault )
     {
-        if ( returnNullIfNotSet ) 
+        if ( useDefault ) 
         {
             return getThinProvisioned();
         }
@@ -370,9 +370,9 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
         firePropertyChange( "thinProvisioned", oldVal, thinProvisioned );
     }
     
-    public Long getMaxUnitBefCleaning( boolean returnNullIfNotSet )
+    public Long getMaxUnitBefCleaning( boolean useDefault )
     {
-        if ( returnNullIfNotSet ) 
+        if ( useDefault ) 
         {
             return getMaxUnitBefCleaning();
         }
@@ -395,9 +395,9 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
         firePropertyChange( "maxUnitBefCleaning", oldVal, maxUnitBefCleaning );
     }
     
-    public Long getUsedSize( boolean returnNullIfNotSet )
+    public Long getUsedSize( boolean useDefault )
     {
-        if ( returnNullIfNotSet ) 
+        if ( useDefault ) 
         {
             return getUsedSize();
         }
@@ -420,9 +420,9 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
         firePropertyChange( "usedSize", oldVal, usedSize );
     }
     
-    public String getVolumeId( boolean returnNullIfNotSet )
+    public String getVolumeId( boolean useDefault )
     {
-        if ( returnNullIfNotSet ) 
+        if ( useDefault ) 
         {
             return getVolumeId();
         }
@@ -445,9 +445,9 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
         firePropertyChange( "volumeId", oldVal, volumeId );
     }
     
-    public String getSnapshotId( boolean returnNullIfNotSet )
+    public String getSnapshotId( boolean useDefault )
     {
-        if ( returnNullIfNotSet ) 
+        if ( useDefault ) 
         {
             return getSnapshotId();
         }
@@ -470,9 +470,9 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
         firePropertyChange( "snapshotId", oldVal, snapshotId );
     }
     
-    public String getAvailabilityZone( boolean returnNullIfNotSet )
+    public String getAvailabilityZone( boolean useDefault )
     {
-        if ( returnNullIfNotSet ) 
+        if ( useDefault ) 
         {
             return getAvailabilityZone();
         }
@@ -495,9 +495,9 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
         firePropertyChange( "availabilityZone", oldVal, availabilityZone );
     }
     
-    public String getStatus( boolean returnNullIfNotSet )
+    public String getStatus( boolean useDefault )
     {
-        if ( returnNullIfNotSet ) 
+        if ( useDefault ) 
         {
             return getStatus();
         }
@@ -520,9 +520,9 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
         firePropertyChange( "status", oldVal, status );
     }
     
-    public Boolean getBDeleteOnTermination( boolean returnNullIfNotSet )
+    public Boolean getBDeleteOnTermination( boolean useDefault )
     {
-        if ( returnNullIfNotSet ) 
+        if ( useDefault ) 
         {
             return getBDeleteOnTermination();
         }
@@ -545,9 +545,9 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
         firePropertyChange( "bDeleteOnTermination", oldVal, bDeleteOnTermination );
     }
     
-    public String getCreateTime( boolean returnNullIfNotSet )
+    public String getCreateTime( boolean useDefault )
     {
-        if ( returnNullIfNotSet ) 
+        if ( useDefault ) 
         {
             return getCreateTime();
         }
@@ -570,9 +570,9 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
         firePropertyChange( "createTime", oldVal, createTime );
     }
     
-    public String getVolumeType( boolean returnNullIfNotSet )
+    public String getVolumeType( boolean useDefault )
     {
-        if ( returnNullIfNotSet ) 
+        if ( useDefault ) 
         {
             return getVolumeType();
         }
@@ -595,9 +595,9 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
         firePropertyChange( "volumeType", oldVal, volumeType );
     }
     
-    public Integer getIops( boolean returnNullIfNotSet )
+    public Integer getIops( boolean useDefault )
     {
-        if ( returnNullIfNotSet ) 
+        if ( useDefault ) 
         {
             return getIops();
         }
@@ -623,9 +623,9 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
         firePropertyChange( "iops", oldVal, iops );
     }
     
-    public String getPathInContainer( boolean returnNullIfNotSet )
+    public String getPathInContainer( boolean useDefault )
     {
-        if ( returnNullIfNotSet ) 
+        if ( useDefault ) 
         {
             return getPathInContainer();
         }
@@ -648,9 +648,9 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
         firePropertyChange( "pathInContainer", oldVal, pathInContainer );
     }
     
-    public String getPathInHost( boolean returnNullIfNotSet )
+    public String getPathInHost( boolean useDefault )
     {
-        if ( returnNullIfNotSet ) 
+        if ( useDefault ) 
         {
             return getPathInHost();
         }
@@ -673,9 +673,9 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
         firePropertyChange( "pathInHost", oldVal, pathInHost );
     }
     
-    public String getDiskFileName( boolean returnNullIfNotSet )
+    public String getDiskFileName( boolean useDefault )
     {
-        if ( returnNullIfNotSet ) 
+        if ( useDefault ) 
         {
             return getDiskFileName();
         }

@@ -93,11 +93,11 @@ public class VHostDevice extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * When retainnull is true this calls getName(), which turns null into "". Only false returns
+     * When useDefault is true this calls getName(), which turns null into "". Only false returns
      * the raw field, which may be null.
      */
-    public String getName(boolean retainnull) {
-        if (retainnull) {
+    public String getName(boolean useDefault) {
+        if (useDefault) {
             return getName();
         }
         return this.name;
@@ -124,8 +124,8 @@ public class VHostDevice extends CTEProcessingModel implements CVClass {
         firePropertyChange("name", oldValue, this.name);
     }
 
-    public String getIdentifier(boolean retainnull) {
-        if (retainnull) {
+    public String getIdentifier(boolean useDefault) {
+        if (useDefault) {
             return getIdentifier();
         }
         return this.identifier;
@@ -144,8 +144,8 @@ public class VHostDevice extends CTEProcessingModel implements CVClass {
         firePropertyChange("identifier", oldValue, this.identifier);
     }
 
-    public String getRuntimeName(boolean retainnull) {
-        if (retainnull) {
+    public String getRuntimeName(boolean useDefault) {
+        if (useDefault) {
             return getRuntimeName();
         }
         return this.runtimeName;
@@ -164,8 +164,8 @@ public class VHostDevice extends CTEProcessingModel implements CVClass {
         firePropertyChange("runtimeName", oldValue, this.runtimeName);
     }
 
-    public Long getLUN(boolean retainnull) {
-        if (retainnull) {
+    public Long getLUN(boolean useDefault) {
+        if (useDefault) {
             return getLUN();
         }
         return this.LUN;
@@ -191,8 +191,8 @@ public class VHostDevice extends CTEProcessingModel implements CVClass {
         firePropertyChange("LUN", oldValue, this.LUN);
     }
 
-    public String getType(boolean retainnull) {
-        if (retainnull) {
+    public String getType(boolean useDefault) {
+        if (useDefault) {
             return getType();
         }
         return this.type;
@@ -211,8 +211,8 @@ public class VHostDevice extends CTEProcessingModel implements CVClass {
         firePropertyChange("type", oldValue, this.type);
     }
 
-    public String getTransport(boolean retainnull) {
-        if (retainnull) {
+    public String getTransport(boolean useDefault) {
+        if (useDefault) {
             return getTransport();
         }
         return this.transport;
@@ -231,8 +231,8 @@ public class VHostDevice extends CTEProcessingModel implements CVClass {
         firePropertyChange("transport", oldValue, this.transport);
     }
 
-    public String getCapacity(boolean retainnull) {
-        if (retainnull) {
+    public String getCapacity(boolean useDefault) {
+        if (useDefault) {
             return getCapacity();
         }
         return this.capacity;
@@ -251,8 +251,8 @@ public class VHostDevice extends CTEProcessingModel implements CVClass {
         firePropertyChange("capacity", oldValue, this.capacity);
     }
 
-    public String getOwner(boolean retainnull) {
-        if (retainnull) {
+    public String getOwner(boolean useDefault) {
+        if (useDefault) {
             return getOwner();
         }
         return this.owner;
@@ -272,11 +272,11 @@ public class VHostDevice extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * The retainnull=true path creates and stores an empty list if none exists; false returns the
+     * The useDefault=true path creates and stores an empty list if none exists; false returns the
      * raw field, which may be null.
      */
-    public List<VHostDevicePartition> getPrimaryPartitions(boolean retainnull) {
-        if (retainnull) {
+    public List<VHostDevicePartition> getPrimaryPartitions(boolean useDefault) {
+        if (useDefault) {
             return getPrimaryPartitions();
         }
         return this.primaryPartitions;
@@ -303,8 +303,8 @@ public class VHostDevice extends CTEProcessingModel implements CVClass {
         firePropertyChange("primaryPartitions", oldValue, this.primaryPartitions);
     }
 
-    public List<VHostDevicePartition> getLogicalPartitions(boolean retainnull) {
-        if (retainnull) {
+    public List<VHostDevicePartition> getLogicalPartitions(boolean useDefault) {
+        if (useDefault) {
             return getLogicalPartitions();
         }
         return this.logicalPartitions;

@@ -46,8 +46,8 @@ public class VHostDeviceInfo extends CTEProcessingModel implements CVClass {
      * true returns a list that is created on demand, never null; false returns the raw field,
      * which may be null.
      */
-    public List<VHostDevice> getDevices(boolean retainnull) {
-        if (retainnull) {
+    public List<VHostDevice> getDevices(boolean useDefault) {
+        if (useDefault) {
             return getDevices();
         }
         return this.devices;

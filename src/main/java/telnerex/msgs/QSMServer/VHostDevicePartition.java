@@ -43,8 +43,8 @@ public class VHostDevicePartition extends CTEProcessingModel implements CVClass 
         }
     }
 
-    public String getName(boolean retainnull) {
-        if (retainnull) {
+    public String getName(boolean useDefault) {
+        if (useDefault) {
             return getName();
         }
         return this.name;
@@ -63,8 +63,8 @@ public class VHostDevicePartition extends CTEProcessingModel implements CVClass 
         firePropertyChange("name", oldValue, this.name);
     }
 
-    public Long getCapacity(boolean retainnull) {
-        if (retainnull) {
+    public Long getCapacity(boolean useDefault) {
+        if (useDefault) {
             return getCapacity();
         }
         return this.capacity;

@@ -131,8 +131,8 @@ public class VHostMemoryInfo extends CTEProcessingModel implements CVClass  	{
      * With true, this returns the defaulted value (0 when unset) and stores it. With false, it
      * returns the raw field, which may be null.
      */
-    public Long getMemoryTotalCapacity(boolean nullIfNotSet) {
-        if(nullIfNotSet)return this.getMemoryTotalCapacity();
+    public Long getMemoryTotalCapacity(boolean useDefault) {
+        if(useDefault)return this.getMemoryTotalCapacity();
         return this.MemoryTotalCapacity;
     }
 
@@ -154,8 +154,8 @@ public class VHostMemoryInfo extends CTEProcessingModel implements CVClass  	{
         return this.MemoryReservedCapacity;
     }
 
-    public Long getMemoryReservedCapacity(boolean nullIfNotSet) {
-        if(nullIfNotSet)return this.getMemoryReservedCapacity();
+    public Long getMemoryReservedCapacity(boolean useDefault) {
+        if(useDefault)return this.getMemoryReservedCapacity();
         return this.MemoryReservedCapacity;
     }
 
@@ -173,8 +173,8 @@ public class VHostMemoryInfo extends CTEProcessingModel implements CVClass  	{
         return this.MemoryOverheadReservation;
     }
 
-    public Long getMemoryOverheadReservation(boolean nullIfNotSet) {
-        if(nullIfNotSet)return this.getMemoryOverheadReservation();
+    public Long getMemoryOverheadReservation(boolean useDefault) {
+        if(useDefault)return this.getMemoryOverheadReservation();
         return this.MemoryOverheadReservation;
     }
 
@@ -192,8 +192,8 @@ public class VHostMemoryInfo extends CTEProcessingModel implements CVClass  	{
         return this.MemoryAvailableCapacity;
     }
 
-    public Long getMemoryAvailableCapacity(boolean nullIfNotSet) {
-        if(nullIfNotSet)return this.getMemoryAvailableCapacity();
+    public Long getMemoryAvailableCapacity(boolean useDefault) {
+        if(useDefault)return this.getMemoryAvailableCapacity();
         return this.MemoryAvailableCapacity;
     }
 

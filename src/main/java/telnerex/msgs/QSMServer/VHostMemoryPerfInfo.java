@@ -78,8 +78,8 @@ public class VHostMemoryPerfInfo extends CTEProcessingModel implements CVClass  
      * True returns the list, creating and storing an empty one if unset. False returns the raw
      * field, which may be null.
      */
-    public List<VHostPerfMemory> getMemory(boolean nullIfNotSet) {
-        if(nullIfNotSet)return this.getMemory();
+    public List<VHostPerfMemory> getMemory(boolean useDefault) {
+        if(useDefault)return this.getMemory();
         return this.memory;
     }
 

@@ -173,8 +173,8 @@ public class VHostNetworkAdapter extends CTEProcessingModel implements CVClass  
      * True returns the defaulted value ("" when unset) and stores it. False returns the raw field,
      * which may be null. The same rule holds for every overload of this form below.
      */
-    public String getDevice(boolean nullIfNotSet) {
-        if(nullIfNotSet)return this.getDevice();
+    public String getDevice(boolean useDefault) {
+        if(useDefault)return this.getDevice();
         return this.device;
     }
 
@@ -196,8 +196,8 @@ public class VHostNetworkAdapter extends CTEProcessingModel implements CVClass  
         return this.speed;
     }
 
-    public String getSpeed(boolean nullIfNotSet) {
-        if(nullIfNotSet)return this.getSpeed();
+    public String getSpeed(boolean useDefault) {
+        if(useDefault)return this.getSpeed();
         return this.speed;
     }
 
@@ -215,8 +215,8 @@ public class VHostNetworkAdapter extends CTEProcessingModel implements CVClass  
         return this.configured;
     }
 
-    public String getConfigured(boolean nullIfNotSet) {
-        if(nullIfNotSet)return this.getConfigured();
+    public String getConfigured(boolean useDefault) {
+        if(useDefault)return this.getConfigured();
         return this.configured;
     }
 
@@ -234,8 +234,8 @@ public class VHostNetworkAdapter extends CTEProcessingModel implements CVClass  
         return this.switchType;
     }
 
-    public String getSwitchType(boolean nullIfNotSet) {
-        if(nullIfNotSet)return this.getSwitchType();
+    public String getSwitchType(boolean useDefault) {
+        if(useDefault)return this.getSwitchType();
         return this.switchType;
     }
 
@@ -253,8 +253,8 @@ public class VHostNetworkAdapter extends CTEProcessingModel implements CVClass  
         return this.MACAddress;
     }
 
-    public String getMACAddress(boolean nullIfNotSet) {
-        if(nullIfNotSet)return this.getMACAddress();
+    public String getMACAddress(boolean useDefault) {
+        if(useDefault)return this.getMACAddress();
         return this.MACAddress;
     }
 
@@ -272,8 +272,8 @@ public class VHostNetworkAdapter extends CTEProcessingModel implements CVClass  
         return this.observedIPRanges;
     }
 
-    public String getObservedIPRanges(boolean nullIfNotSet) {
-        if(nullIfNotSet)return this.getObservedIPRanges();
+    public String getObservedIPRanges(boolean useDefault) {
+        if(useDefault)return this.getObservedIPRanges();
         return this.observedIPRanges;
     }
 
@@ -295,8 +295,8 @@ public class VHostNetworkAdapter extends CTEProcessingModel implements CVClass  
         return this.wakeOnLANSupported;
     }
 
-    public Boolean getWakeOnLANSupported(boolean nullIfNotSet) {
-        if(nullIfNotSet)return this.getWakeOnLANSupported();
+    public Boolean getWakeOnLANSupported(boolean useDefault) {
+        if(useDefault)return this.getWakeOnLANSupported();
         return this.wakeOnLANSupported;
     }
 

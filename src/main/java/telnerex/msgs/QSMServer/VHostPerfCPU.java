@@ -74,8 +74,8 @@ public class VHostPerfCPU extends CTEProcessingModel implements CVClass{
 	 * False returns the raw field, null when unset. True defers to getIdle(), which stores 0 into
 	 * the field.
 	 */
-	public Integer getIdle(boolean cr) {
-		if (cr) {return getIdle();}
+	public Integer getIdle(boolean useDefault) {
+		if (useDefault) {return getIdle();}
 		return idle;
 	}
 	
@@ -98,8 +98,8 @@ public class VHostPerfCPU extends CTEProcessingModel implements CVClass{
 		firePropertyChange("idle", oldObject, this.idle);
 	}
 	
-	public Integer getUsage(boolean cr) {
-		if (cr) {return getUsage();}
+	public Integer getUsage(boolean useDefault) {
+		if (useDefault) {return getUsage();}
 		return usage;
 	}
 	
@@ -116,8 +116,8 @@ public class VHostPerfCPU extends CTEProcessingModel implements CVClass{
 		firePropertyChange("usage", oldObject, this.usage);
 	}
 	
-	public Integer getUsageMHz(boolean cr) {
-		if (cr) {return getUsageMHz();}
+	public Integer getUsageMHz(boolean useDefault) {
+		if (useDefault) {return getUsageMHz();}
 		return usageMHz;
 	}
 	
@@ -134,8 +134,8 @@ public class VHostPerfCPU extends CTEProcessingModel implements CVClass{
 		firePropertyChange("usageMHz", oldObject, this.usageMHz);
 	}
 	
-	public Integer getUsed(boolean cr) {
-		if (cr) {return getUsed();}
+	public Integer getUsed(boolean useDefault) {
+		if (useDefault) {return getUsed();}
 		return used;
 	}
 	
@@ -152,8 +152,8 @@ public class VHostPerfCPU extends CTEProcessingModel implements CVClass{
 		firePropertyChange("used", oldObject, this.used);
 	}
 	
-	public Integer getReserved(boolean cr) {
-		if (cr) {return getReserved();}
+	public Integer getReserved(boolean useDefault) {
+		if (useDefault) {return getReserved();}
 		return reserved;
 	}
 	
@@ -170,8 +170,8 @@ public class VHostPerfCPU extends CTEProcessingModel implements CVClass{
 		firePropertyChange("reserved", oldObject, this.reserved);
 	}
 
-	public String getCollectedTime(boolean cr) {
-		if (cr) {return getCollectedTime();}
+	public String getCollectedTime(boolean useDefault) {
+		if (useDefault) {return getCollectedTime();}
 		return collectedTime;
 	}
 	

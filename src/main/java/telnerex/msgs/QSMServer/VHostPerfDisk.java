@@ -84,9 +84,9 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 	 * field if it was unset. With false, it returns the raw field, which may be null. The same
 	 * pattern applies to every flag getter below.
 	 */
-	public Integer getCommandsIssued(boolean flag)
+	public Integer getCommandsIssued(boolean useDefault)
 	{
-		return flag ? Integer.valueOf(getCommandsIssued()) : commandsIssued;
+		return useDefault ? Integer.valueOf(getCommandsIssued()) : commandsIssued;
 	}
 	
 	/**
@@ -113,9 +113,9 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		firePropertyChange("commandsIssued", oldflags, commandsIssued);
 	}
 
-	public Integer getKernelReadLatency(boolean flag)
+	public Integer getKernelReadLatency(boolean useDefault)
 	{
-		return flag ? Integer.valueOf(getKernelReadLatency()) : kernelReadLatency;
+		return useDefault ? Integer.valueOf(getKernelReadLatency()) : kernelReadLatency;
 	}
 	
 	public int getKernelReadLatency()
@@ -132,9 +132,9 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		firePropertyChange("kernelReadLatency", oldflags, kernelReadLatency);
 	}
 
-	public Integer getWriteRequests(boolean flag)
+	public Integer getWriteRequests(boolean useDefault)
 	{
-		return flag ? Integer.valueOf(getWriteRequests()) : writeRequests;
+		return useDefault ? Integer.valueOf(getWriteRequests()) : writeRequests;
 	}
 	
 	public int getWriteRequests()
@@ -151,9 +151,9 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		firePropertyChange("writeRequests", oldflags, writeRequests);
 	}
 
-	public Integer getPhysicalDeviceReadLatency(boolean flag)
+	public Integer getPhysicalDeviceReadLatency(boolean useDefault)
 	{
-		return flag ? Integer.valueOf(getPhysicalDeviceReadLatency()) : physicalDeviceReadLatency;
+		return useDefault ? Integer.valueOf(getPhysicalDeviceReadLatency()) : physicalDeviceReadLatency;
 	}
 	
 	public int getPhysicalDeviceReadLatency()
@@ -170,9 +170,9 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		firePropertyChange("physicalDeviceReadLatency", oldflags, physicalDeviceReadLatency);
 	}
 
-	public Integer getBusResets(boolean flag)
+	public Integer getBusResets(boolean useDefault)
 	{
-		return flag ? Integer.valueOf(getBusResets()) : busResets;
+		return useDefault ? Integer.valueOf(getBusResets()) : busResets;
 	}
 	
 	public int getBusResets()
@@ -189,9 +189,9 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		firePropertyChange("busResets", oldflags, busResets);
 	}
 
-	public Integer getReadRequests(boolean flag)
+	public Integer getReadRequests(boolean useDefault)
 	{
-		return flag ? Integer.valueOf(getReadRequests()) : readRequests;
+		return useDefault ? Integer.valueOf(getReadRequests()) : readRequests;
 	}
 	
 	public int getReadRequests()
@@ -208,9 +208,9 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		firePropertyChange("readRequests", oldflags, readRequests);
 	}
 
-	public Integer getReadRate(boolean flag)
+	public Integer getReadRate(boolean useDefault)
 	{
-		return flag ? Integer.valueOf(getReadRate()) : readRate;
+		return useDefault ? Integer.valueOf(getReadRate()) : readRate;
 	}
 	
 	public int getReadRate()
@@ -227,9 +227,9 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		firePropertyChange("readRate", oldflags, readRate);
 	}
 
-	public Integer getReadLatency(boolean flag)
+	public Integer getReadLatency(boolean useDefault)
 	{
-		return flag ? Integer.valueOf(getReadLatency()) : readLatency;
+		return useDefault ? Integer.valueOf(getReadLatency()) : readLatency;
 	}
 	
 	public int getReadLatency()
@@ -246,9 +246,9 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		firePropertyChange("readLatency", oldflags, readLatency);
 	}
 
-	public Integer getKernelWriteLatency(boolean flag)
+	public Integer getKernelWriteLatency(boolean useDefault)
 	{
-		return flag ? Integer.valueOf(getKernelWriteLatency()) : kernelWriteLatency;
+		return useDefault ? Integer.valueOf(getKernelWriteLatency()) : kernelWriteLatency;
 	}
 	
 	public int getKernelWriteLatency()
@@ -265,9 +265,9 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		firePropertyChange("kernelWriteLatency", oldflags, kernelWriteLatency);
 	}
 
-	public Integer getWriteRate(boolean flag)
+	public Integer getWriteRate(boolean useDefault)
 	{
-		return flag ? Integer.valueOf(getWriteRate()) : writeRate;
+		return useDefault ? Integer.valueOf(getWriteRate()) : writeRate;
 	}
 	
 	public int getWriteRate()
@@ -284,9 +284,9 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		firePropertyChange("writeRate", oldflags, writeRate);
 	}
 
-	public Integer getKernelCommandLatency(boolean flag)
+	public Integer getKernelCommandLatency(boolean useDefault)
 	{
-		return flag ? Integer.valueOf(getKernelCommandLatency()) : kernelCommandLatency;
+		return useDefault ? Integer.valueOf(getKernelCommandLatency()) : kernelCommandLatency;
 	}
 	
 	public int getKernelCommandLatency()
@@ -307,9 +307,9 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 	 * usage is a long, unlike the int-valued fields. Its flag getter returns a Long and defaults
 	 * to 0L.
 	 */
-	public Long getUsage(boolean flag)
+	public Long getUsage(boolean useDefault)
 	{
-		return flag ? Long.valueOf(getUsage()) : usage;
+		return useDefault ? Long.valueOf(getUsage()) : usage;
 	}
 	
 	public long getUsage()
@@ -326,9 +326,9 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		firePropertyChange("usage", oldflags, usage);
 	}
 
-	public Integer getCommandLatency(boolean flag)
+	public Integer getCommandLatency(boolean useDefault)
 	{
-		return flag ? Integer.valueOf(getCommandLatency()) : commandLatency;
+		return useDefault ? Integer.valueOf(getCommandLatency()) : commandLatency;
 	}
 	
 	public int getCommandLatency()
@@ -345,9 +345,9 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		firePropertyChange("commandLatency", oldflags, commandLatency);
 	}
 
-	public Integer getStopDiskCommand(boolean flag)
+	public Integer getStopDiskCommand(boolean useDefault)
 	{
-		return flag ? Integer.valueOf(getStopDiskCommand()) : stopDiskCommand;
+		return useDefault ? Integer.valueOf(getStopDiskCommand()) : stopDiskCommand;
 	}
 	
 	public int getStopDiskCommand()
@@ -364,9 +364,9 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		firePropertyChange("stopDiskCommand", oldflags, stopDiskCommand);
 	}
 
-	public Integer getQueueCommandLatency(boolean flag)
+	public Integer getQueueCommandLatency(boolean useDefault)
 	{
-		return flag ? Integer.valueOf(getQueueCommandLatency()) : queueCommandLatency;
+		return useDefault ? Integer.valueOf(getQueueCommandLatency()) : queueCommandLatency;
 	}
 	
 	public int getQueueCommandLatency()
@@ -383,9 +383,9 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		firePropertyChange("queueCommandLatency", oldflags, queueCommandLatency);
 	}
 
-	public Integer getQueueWriteLatency(boolean flag)
+	public Integer getQueueWriteLatency(boolean useDefault)
 	{
-		return flag ? Integer.valueOf(getQueueWriteLatency()) : queueWriteLatency;
+		return useDefault ? Integer.valueOf(getQueueWriteLatency()) : queueWriteLatency;
 	}
 	
 	public int getQueueWriteLatency()
@@ -402,9 +402,9 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		firePropertyChange("queueWriteLatency", oldflags, queueWriteLatency);
 	}
 
-	public Integer getPhysicalDeviceCommandLatency(boolean flag)
+	public Integer getPhysicalDeviceCommandLatency(boolean useDefault)
 	{
-		return flag ? Integer.valueOf(getPhysicalDeviceCommandLatency()) : physicalDeviceCommandLatency;
+		return useDefault ? Integer.valueOf(getPhysicalDeviceCommandLatency()) : physicalDeviceCommandLatency;
 	}
 	
 	public int getPhysicalDeviceCommandLatency()
@@ -421,9 +421,9 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		firePropertyChange("physicalDeviceCommandLatency", oldflags, physicalDeviceCommandLatency);
 	}
 
-	public Integer getPhysicalDeviceWriteLatency(boolean flag)
+	public Integer getPhysicalDeviceWriteLatency(boolean useDefault)
 	{
-		return flag ? Integer.valueOf(getPhysicalDeviceWriteLatency()) : physicalDeviceWriteLatency;
+		return useDefault ? Integer.valueOf(getPhysicalDeviceWriteLatency()) : physicalDeviceWriteLatency;
 	}
 	
 	public int getPhysicalDeviceWriteLatency()
@@ -440,9 +440,9 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		firePropertyChange("physicalDeviceWriteLatency", oldflags, physicalDeviceWriteLatency);
 	}
 
-	public Integer getWriteLatency(boolean flag)
+	public Integer getWriteLatency(boolean useDefault)
 	{
-		return flag ? Integer.valueOf(getWriteLatency()) : writeLatency;
+		return useDefault ? Integer.valueOf(getWriteLatency()) : writeLatency;
 	}
 	
 	public int getWriteLatency()
@@ -459,9 +459,9 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 		firePropertyChange("writeLatency", oldflags, writeLatency);
 	}
 
-	public Integer getQueueReadLatency(boolean flag)
+	public Integer getQueueReadLatency(boolean useDefault)
 	{
-		return flag ? Integer.valueOf(getQueueReadLatency()) : queueReadLatency;
+		return useDefault ? Integer.valueOf(getQueueReadLatency()) : queueReadLatency;
 	}
 	
 	public int getQueueReadLatency()
@@ -482,9 +482,9 @@ public class VHostPerfDisk extends CTEProcessingModel implements CVClass
 	 * With true, an unset time is stored and returned as an empty string. With false, null is
 	 * returned for an unset time.
 	 */
-	public String getCollectedTime(boolean flag)
+	public String getCollectedTime(boolean useDefault)
 	{
-		return flag ? getCollectedTime() : collectedTime;
+		return useDefault ? getCollectedTime() : collectedTime;
 	}
 	
 	/**

@@ -50,10 +50,10 @@ public class VHostSwitchInfo extends CTEProcessingModel implements CVClass {
     /*
     *  getter for property switches optinal boolean
     */
-    public List<VHostSwitch> getSwitches(boolean flag) {
+    public List<VHostSwitch> getSwitches(boolean useDefault) {
     	// Passing false returns the raw field, which may be null; passing true creates and keeps
     	// an empty list first.
-    	if(flag)
+    	if(useDefault)
     		return getSwitches();
         return switches;
     }

@@ -50,10 +50,10 @@ public class VHostSystemPerfInfo extends CTEProcessingModel implements CVClass {
     /*
     *  getter for property system optinal boolean
     */
-    public List<VHostPerfSystem> getSystem(boolean flag) {
+    public List<VHostPerfSystem> getSystem(boolean useDefault) {
     	// Passing false returns the raw field, which may be null; passing true creates and keeps
     	// an empty list first.
-    	if(flag)
+    	if(useDefault)
     		return getSystem();
         return system;
     }

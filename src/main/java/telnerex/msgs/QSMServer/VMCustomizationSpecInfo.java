@@ -73,10 +73,10 @@ public class VMCustomizationSpecInfo extends CTEProcessingModel implements CVCla
     /*
     *  getter for property changeVersion optinal boolean
     */
-    public String getChangeVersion(boolean flag) {
+    public String getChangeVersion(boolean useDefault) {
     	// Passing false returns the raw field, which may be null; passing true stores and returns
     	// an empty string in its place.
-    	if(flag)
+    	if(useDefault)
     		return getChangeVersion();
         return changeVersion;
     }
@@ -105,8 +105,8 @@ public class VMCustomizationSpecInfo extends CTEProcessingModel implements CVCla
     /*
     *  getter for property description optinal boolean
     */
-    public String getDescription(boolean flag) {
-    	if(flag)
+    public String getDescription(boolean useDefault) {
+    	if(useDefault)
     		return getDescription();
         return description;
     }
@@ -134,8 +134,8 @@ public class VMCustomizationSpecInfo extends CTEProcessingModel implements CVCla
     /*
     *  getter for property lastUpdateTime optinal boolean
     */
-    public String getLastUpdateTime(boolean flag) {
-    	if(flag)
+    public String getLastUpdateTime(boolean useDefault) {
+    	if(useDefault)
     		return getLastUpdateTime();
         return lastUpdateTime;
     }
@@ -163,8 +163,8 @@ public class VMCustomizationSpecInfo extends CTEProcessingModel implements CVCla
     /*
     *  getter for property name optinal boolean
     */
-    public String getName(boolean flag) {
-    	if(flag)
+    public String getName(boolean useDefault) {
+    	if(useDefault)
     		return getName();
         return name;
     }
@@ -192,8 +192,8 @@ public class VMCustomizationSpecInfo extends CTEProcessingModel implements CVCla
     /*
     *  getter for property type optinal boolean
     */
-    public String getType(boolean flag) {
-    	if(flag)
+    public String getType(boolean useDefault) {
+    	if(useDefault)
     		return getType();
         return type;
     }

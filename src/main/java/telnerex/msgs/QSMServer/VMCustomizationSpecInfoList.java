@@ -50,10 +50,10 @@ public class VMCustomizationSpecInfoList extends CTEProcessingModel implements C
     /*
     *  getter for property customizationSpecInfo optinal boolean
     */
-    public List<VMCustomizationSpecInfo> getCustomizationSpecInfo(boolean flag) {
+    public List<VMCustomizationSpecInfo> getCustomizationSpecInfo(boolean useDefault) {
     	// Passing false returns the raw field, which may be null; passing true creates and keeps
     	// an empty list first.
-    	if(flag)
+    	if(useDefault)
     		return getCustomizationSpecInfo();
         return customizationSpecInfo;
     }

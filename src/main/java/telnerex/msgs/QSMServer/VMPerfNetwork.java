@@ -54,9 +54,9 @@ public class VMPerfNetwork extends CTEProcessingModel implements CVClass{
      * With true this behaves like getUsage() and fills in 0. With false it returns the raw field,
      * which can be null.
      */
-    public Integer getUsage(boolean b)
+    public Integer getUsage(boolean useDefault)
     {
-        if (b) return this.getUsage();
+        if (useDefault) return this.getUsage();
         return this.usage;
     }
     public void setDataTransmitRate(int v)
@@ -73,9 +73,9 @@ public class VMPerfNetwork extends CTEProcessingModel implements CVClass{
         if (this.dataTransmitRate == null) this.dataTransmitRate = 0;
         return this.dataTransmitRate;
     }
-    public Integer getDataTransmitRate(boolean b)
+    public Integer getDataTransmitRate(boolean useDefault)
     {
-        if (b) return this.getDataTransmitRate();
+        if (useDefault) return this.getDataTransmitRate();
         return this.dataTransmitRate;
     }
     public void setPacketsTransmitted(int v)
@@ -92,9 +92,9 @@ public class VMPerfNetwork extends CTEProcessingModel implements CVClass{
         if (this.packetsTransmitted == null) this.packetsTransmitted = 0;
         return this.packetsTransmitted;
     }
-    public Integer getPacketsTransmitted(boolean b)
+    public Integer getPacketsTransmitted(boolean useDefault)
     {
-        if (b) return this.getPacketsTransmitted();
+        if (useDefault) return this.getPacketsTransmitted();
         return this.packetsTransmitted;
     }
     public void setPacketsReceived(int v)
@@ -111,9 +111,9 @@ public class VMPerfNetwork extends CTEProcessingModel implements CVClass{
         if (this.packetsReceived == null) this.packetsReceived = 0;
         return this.packetsReceived;
     }
-    public Integer getPacketsReceived(boolean b)
+    public Integer getPacketsReceived(boolean useDefault)
     {
-        if (b) return this.getPacketsReceived();
+        if (useDefault) return this.getPacketsReceived();
         return this.packetsReceived;
     }
     public void setDataReceiveRate(int v)
@@ -130,9 +130,9 @@ public class VMPerfNetwork extends CTEProcessingModel implements CVClass{
         if (this.dataReceiveRate == null) this.dataReceiveRate = 0;
         return this.dataReceiveRate;
     }
-    public Integer getDataReceiveRate(boolean b)
+    public Integer getDataReceiveRate(boolean useDefault)
     {
-        if (b) return this.getDataReceiveRate();
+        if (useDefault) return this.getDataReceiveRate();
         return this.dataReceiveRate;
     }
     public void setCollectedTime(String v)
@@ -150,9 +150,9 @@ public class VMPerfNetwork extends CTEProcessingModel implements CVClass{
         if (this.collectedTime == null) this.collectedTime = "";
         return this.collectedTime;
     }
-    public String getCollectedTime(boolean b)
+    public String getCollectedTime(boolean useDefault)
     {
-        if (b) return this.getCollectedTime();
+        if (useDefault) return this.getCollectedTime();
         return this.collectedTime;
     }
     /**

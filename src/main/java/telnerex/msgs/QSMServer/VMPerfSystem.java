@@ -41,9 +41,9 @@ public class VMPerfSystem extends CTEProcessingModel implements CVClass{
     /**
      * true gives the defaulted value. false gives the raw field, which may be null.
      */
-    public Integer getHeartbeat(boolean b)
+    public Integer getHeartbeat(boolean useDefault)
     {
-        if (b) return this.getHeartbeat();
+        if (useDefault) return this.getHeartbeat();
         return this.heartbeat;
     }
     public void setUptime(int v)
@@ -60,9 +60,9 @@ public class VMPerfSystem extends CTEProcessingModel implements CVClass{
         if (this.uptime == null) this.uptime = 0;
         return this.uptime;
     }
-    public Integer getUptime(boolean b)
+    public Integer getUptime(boolean useDefault)
     {
-        if (b) return this.getUptime();
+        if (useDefault) return this.getUptime();
         return this.uptime;
     }
     /**

@@ -43,9 +43,9 @@ public class VMPermissions extends CTEProcessingModel implements CVClass{
         if (this.managedEntity == null) this.managedEntity = "";
         return this.managedEntity;
     }
-    public String getManagedEntity(boolean b)
+    public String getManagedEntity(boolean useDefault)
     {
-        if (b) return this.getManagedEntity();
+        if (useDefault) return this.getManagedEntity();
         return this.managedEntity;
     }
     public void setGroup(boolean v)
@@ -66,9 +66,9 @@ public class VMPermissions extends CTEProcessingModel implements CVClass{
     /**
      * true gives the defaulted value. false gives the raw field, which may be null.
      */
-    public Boolean getGroup(boolean b)
+    public Boolean getGroup(boolean useDefault)
     {
-        if (b) return this.getGroup();
+        if (useDefault) return this.getGroup();
         return this.group;
     }
     public void setPrincipal(String v)
@@ -82,9 +82,9 @@ public class VMPermissions extends CTEProcessingModel implements CVClass{
         if (this.principal == null) this.principal = "";
         return this.principal;
     }
-    public String getPrincipal(boolean b)
+    public String getPrincipal(boolean useDefault)
     {
-        if (b) return this.getPrincipal();
+        if (useDefault) return this.getPrincipal();
         return this.principal;
     }
     public void setPropagate(boolean v)
@@ -102,9 +102,9 @@ public class VMPermissions extends CTEProcessingModel implements CVClass{
         if (this.propagate == null) this.propagate = false;
         return this.propagate;
     }
-    public Boolean getPropagate(boolean b)
+    public Boolean getPropagate(boolean useDefault)
     {
-        if (b) return this.getPropagate();
+        if (useDefault) return this.getPropagate();
         return this.propagate;
     }
     public void setRoleId(int v)
@@ -121,9 +121,9 @@ public class VMPermissions extends CTEProcessingModel implements CVClass{
         if (this.roleId == null) this.roleId = 0;
         return this.roleId;
     }
-    public Integer getRoleId(boolean b)
+    public Integer getRoleId(boolean useDefault)
     {
-        if (b) return this.getRoleId();
+        if (useDefault) return this.getRoleId();
         return this.roleId;
     }
     /**

@@ -85,9 +85,9 @@ public class VScsiController extends CTEProcessingModel implements CVClass
     /**
      * @return field label as String
      */
-    public String getLabel(boolean bReturnNullOnUnset)
+    public String getLabel(boolean useDefault)
     {
-        return (bReturnNullOnUnset) ? getLabel(): label;
+        return (useDefault) ? getLabel(): label;
     };
 
     /**
@@ -117,9 +117,9 @@ public class VScsiController extends CTEProcessingModel implements CVClass
     /**
      * @return field summary as String
      */
-    public String getSummary(boolean bReturnNullOnUnset)
+    public String getSummary(boolean useDefault)
     {
-        return (bReturnNullOnUnset) ? getSummary(): summary;
+        return (useDefault) ? getSummary(): summary;
     };
 
     /**

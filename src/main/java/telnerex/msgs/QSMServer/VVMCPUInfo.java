@@ -134,9 +134,9 @@ public class VVMCPUInfo extends CTEProcessingModel implements CVClass
     /**
      * @return field numCpu as Integer
      */
-    public Integer getNumCpu(boolean bReturnNullOnUnset)
+    public Integer getNumCpu(boolean useDefault)
     {
-        return (bReturnNullOnUnset) ? Integer.valueOf(getNumCpu()): numCpu;
+        return (useDefault) ? Integer.valueOf(getNumCpu()): numCpu;
     };
 
     /**
@@ -166,9 +166,9 @@ public class VVMCPUInfo extends CTEProcessingModel implements CVClass
     /**
      * @return field maxCpuUsage as Integer
      */
-    public Integer getMaxCpuUsage(boolean bReturnNullOnUnset)
+    public Integer getMaxCpuUsage(boolean useDefault)
     {
-        return (bReturnNullOnUnset) ? Integer.valueOf(getMaxCpuUsage()): maxCpuUsage;
+        return (useDefault) ? Integer.valueOf(getMaxCpuUsage()): maxCpuUsage;
     };
 
     /**
@@ -196,9 +196,9 @@ public class VVMCPUInfo extends CTEProcessingModel implements CVClass
     /**
      * @return field cpuReservation as Integer
      */
-    public Integer getCpuReservation(boolean bReturnNullOnUnset)
+    public Integer getCpuReservation(boolean useDefault)
     {
-        return (bReturnNullOnUnset) ? Integer.valueOf(getCpuReservation()): cpuReservation;
+        return (useDefault) ? Integer.valueOf(getCpuReservation()): cpuReservation;
     };
 
     /**
@@ -226,9 +226,9 @@ public class VVMCPUInfo extends CTEProcessingModel implements CVClass
     /**
      * @return field distributedCpuEntitlement as Integer
      */
-    public Integer getDistributedCpuEntitlement(boolean bReturnNullOnUnset)
+    public Integer getDistributedCpuEntitlement(boolean useDefault)
     {
-        return (bReturnNullOnUnset) ? Integer.valueOf(getDistributedCpuEntitlement()): distributedCpuEntitlement;
+        return (useDefault) ? Integer.valueOf(getDistributedCpuEntitlement()): distributedCpuEntitlement;
     };
 
     /**
@@ -256,9 +256,9 @@ public class VVMCPUInfo extends CTEProcessingModel implements CVClass
     /**
      * @return field overallCpuUsage as Integer
      */
-    public Integer getOverallCpuUsage(boolean bReturnNullOnUnset)
+    public Integer getOverallCpuUsage(boolean useDefault)
     {
-        return (bReturnNullOnUnset) ? Integer.valueOf(getOverallCpuUsage()): overallCpuUsage;
+        return (useDefault) ? Integer.valueOf(getOverallCpuUsage()): overallCpuUsage;
     };
 
     /**
@@ -286,9 +286,9 @@ public class VVMCPUInfo extends CTEProcessingModel implements CVClass
     /**
      * @return field consumedHostCPU as Integer
      */
-    public Integer getConsumedHostCPU(boolean bReturnNullOnUnset)
+    public Integer getConsumedHostCPU(boolean useDefault)
     {
-        return (bReturnNullOnUnset) ? Integer.valueOf(getConsumedHostCPU()): consumedHostCPU;
+        return (useDefault) ? Integer.valueOf(getConsumedHostCPU()): consumedHostCPU;
     };
 
     /**
@@ -316,9 +316,9 @@ public class VVMCPUInfo extends CTEProcessingModel implements CVClass
     /**
      * @return field processorsPerSocket as Integer
      */
-    public Integer getProcessorsPerSocket(boolean bReturnNullOnUnset)
+    public Integer getProcessorsPerSocket(boolean useDefault)
     {
-        return (bReturnNullOnUnset) ? Integer.valueOf(getProcessorsPerSocket()): processorsPerSocket;
+        return (useDefault) ? Integer.valueOf(getProcessorsPerSocket()): processorsPerSocket;
     };
 
     /**

@@ -78,9 +78,9 @@ public class VVMCPUPerfomanceInfo extends CTEProcessingModel implements CVClass
     /**
      * @return field cpu as List of telnerex.msgs.QSMServer.VMPerfCPU
      */
-    public List<VMPerfCPU> getCpu(boolean bReturnNullOnUnset)
+    public List<VMPerfCPU> getCpu(boolean useDefault)
     {
-        return (bReturnNullOnUnset) ? getCpu(): cpu;
+        return (useDefault) ? getCpu(): cpu;
     };
 
     /**

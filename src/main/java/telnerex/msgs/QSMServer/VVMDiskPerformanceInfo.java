@@ -78,9 +78,9 @@ public class VVMDiskPerformanceInfo extends CTEProcessingModel implements CVClas
     /**
      * @return field disk as List of telnerex.msgs.QSMServer.VMPerfDisk
      */
-    public List<VMPerfDisk> getDisk(boolean bReturnNullOnUnset)
+    public List<VMPerfDisk> getDisk(boolean useDefault)
     {
-        return (bReturnNullOnUnset) ? getDisk(): disk;
+        return (useDefault) ? getDisk(): disk;
     };
 
     /**

@@ -128,10 +128,10 @@ public class VVMMemoryInfo extends CTEProcessingModel implements CVClass {
     protected Long hostConsumedOverhead = null;
 
     //Field Methods
-    public Long getMemoryOverhead(boolean fromGetter) {
+    public Long getMemoryOverhead(boolean useDefault) {
         // With true, the value comes from the getter, which defaults null to 0 and stores that 0.
         // With false, the raw field comes back and may be null, so callers can tell unset from 0.
-        return fromGetter ? (Long) getMemoryOverhead() : memoryOverhead;
+        return useDefault ? (Long) getMemoryOverhead() : memoryOverhead;
     }
 
     /**
@@ -156,10 +156,10 @@ public class VVMMemoryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("memoryOverhead", oldval, memoryOverhead);
     }
 
-    public Long getMemorySizeMB(boolean fromGetter) {
+    public Long getMemorySizeMB(boolean useDefault) {
         // This follows the same rule as getMemoryOverhead(boolean): true defaults and stores 0,
         // false returns the raw field and may return null.
-        return fromGetter ? (Long) getMemorySizeMB() : memorySizeMB;
+        return useDefault ? (Long) getMemorySizeMB() : memorySizeMB;
     }
 
     /**
@@ -181,8 +181,8 @@ public class VVMMemoryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("memorySizeMB", oldval, memorySizeMB);
     }
 
-    public Long getConsumedHostMemory(boolean fromGetter) {
-        return fromGetter ? (Long) getConsumedHostMemory() : consumedHostMemory;
+    public Long getConsumedHostMemory(boolean useDefault) {
+        return useDefault ? (Long) getConsumedHostMemory() : consumedHostMemory;
     }
 
     public long getConsumedHostMemory(){
@@ -198,8 +198,8 @@ public class VVMMemoryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("consumedHostMemory", oldval, consumedHostMemory);
     }
 
-    public Long getMaxMemoryUsage(boolean fromGetter) {
-        return fromGetter ? (Long) getMaxMemoryUsage() : maxMemoryUsage;
+    public Long getMaxMemoryUsage(boolean useDefault) {
+        return useDefault ? (Long) getMaxMemoryUsage() : maxMemoryUsage;
     }
 
     public long getMaxMemoryUsage(){
@@ -215,8 +215,8 @@ public class VVMMemoryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("maxMemoryUsage", oldval, maxMemoryUsage);
     }
 
-    public Long getDistributedMemoryEntitlement(boolean fromGetter) {
-        return fromGetter ? (Long) getDistributedMemoryEntitlement() : distributedMemoryEntitlement;
+    public Long getDistributedMemoryEntitlement(boolean useDefault) {
+        return useDefault ? (Long) getDistributedMemoryEntitlement() : distributedMemoryEntitlement;
     }
 
     public long getDistributedMemoryEntitlement(){
@@ -232,8 +232,8 @@ public class VVMMemoryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("distributedMemoryEntitlement", oldval, distributedMemoryEntitlement);
     }
 
-    public Long getGuestMemoryUsage(boolean fromGetter) {
-        return fromGetter ? (Long) getGuestMemoryUsage() : guestMemoryUsage;
+    public Long getGuestMemoryUsage(boolean useDefault) {
+        return useDefault ? (Long) getGuestMemoryUsage() : guestMemoryUsage;
     }
 
     public long getGuestMemoryUsage(){
@@ -249,8 +249,8 @@ public class VVMMemoryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("guestMemoryUsage", oldval, guestMemoryUsage);
     }
 
-    public Long getHostMemoryUsage(boolean fromGetter) {
-        return fromGetter ? (Long) getHostMemoryUsage() : hostMemoryUsage;
+    public Long getHostMemoryUsage(boolean useDefault) {
+        return useDefault ? (Long) getHostMemoryUsage() : hostMemoryUsage;
     }
 
     public long getHostMemoryUsage(){
@@ -266,8 +266,8 @@ public class VVMMemoryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("hostMemoryUsage", oldval, hostMemoryUsage);
     }
 
-    public Long getOverheadConsumption(boolean fromGetter) {
-        return fromGetter ? (Long) getOverheadConsumption() : overheadConsumption;
+    public Long getOverheadConsumption(boolean useDefault) {
+        return useDefault ? (Long) getOverheadConsumption() : overheadConsumption;
     }
 
     public long getOverheadConsumption(){
@@ -283,8 +283,8 @@ public class VVMMemoryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("overheadConsumption", oldval, overheadConsumption);
     }
 
-    public Long getGuestMemoryPrivate(boolean fromGetter) {
-        return fromGetter ? (Long) getGuestMemoryPrivate() : guestMemoryPrivate;
+    public Long getGuestMemoryPrivate(boolean useDefault) {
+        return useDefault ? (Long) getGuestMemoryPrivate() : guestMemoryPrivate;
     }
 
     public long getGuestMemoryPrivate(){
@@ -300,8 +300,8 @@ public class VVMMemoryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("guestMemoryPrivate", oldval, guestMemoryPrivate);
     }
 
-    public Long getGuestMemoryShared(boolean fromGetter) {
-        return fromGetter ? (Long) getGuestMemoryShared() : guestMemoryShared;
+    public Long getGuestMemoryShared(boolean useDefault) {
+        return useDefault ? (Long) getGuestMemoryShared() : guestMemoryShared;
     }
 
     public long getGuestMemoryShared(){
@@ -317,8 +317,8 @@ public class VVMMemoryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("guestMemoryShared", oldval, guestMemoryShared);
     }
 
-    public Long getGuestMemorySwapped(boolean fromGetter) {
-        return fromGetter ? (Long) getGuestMemorySwapped() : guestMemorySwapped;
+    public Long getGuestMemorySwapped(boolean useDefault) {
+        return useDefault ? (Long) getGuestMemorySwapped() : guestMemorySwapped;
     }
 
     public long getGuestMemorySwapped(){
@@ -334,8 +334,8 @@ public class VVMMemoryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("guestMemorySwapped", oldval, guestMemorySwapped);
     }
 
-    public Long getGuestMemoryBallooned(boolean fromGetter) {
-        return fromGetter ? (Long) getGuestMemoryBallooned() : guestMemoryBallooned;
+    public Long getGuestMemoryBallooned(boolean useDefault) {
+        return useDefault ? (Long) getGuestMemoryBallooned() : guestMemoryBallooned;
     }
 
     public long getGuestMemoryBallooned(){
@@ -351,8 +351,8 @@ public class VVMMemoryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("guestMemoryBallooned", oldval, guestMemoryBallooned);
     }
 
-    public Long getGuestMemoryUnaccessed(boolean fromGetter) {
-        return fromGetter ? (Long) getGuestMemoryUnaccessed() : guestMemoryUnaccessed;
+    public Long getGuestMemoryUnaccessed(boolean useDefault) {
+        return useDefault ? (Long) getGuestMemoryUnaccessed() : guestMemoryUnaccessed;
     }
 
     public long getGuestMemoryUnaccessed(){
@@ -368,8 +368,8 @@ public class VVMMemoryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("guestMemoryUnaccessed", oldval, guestMemoryUnaccessed);
     }
 
-    public Long getGuestMemoryActive(boolean fromGetter) {
-        return fromGetter ? (Long) getGuestMemoryActive() : guestMemoryActive;
+    public Long getGuestMemoryActive(boolean useDefault) {
+        return useDefault ? (Long) getGuestMemoryActive() : guestMemoryActive;
     }
 
     public long getGuestMemoryActive(){
@@ -385,8 +385,8 @@ public class VVMMemoryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("guestMemoryActive", oldval, guestMemoryActive);
     }
 
-    public Long getMemoryReservation(boolean fromGetter) {
-        return fromGetter ? (Long) getMemoryReservation() : memoryReservation;
+    public Long getMemoryReservation(boolean useDefault) {
+        return useDefault ? (Long) getMemoryReservation() : memoryReservation;
     }
 
     public long getMemoryReservation(){
@@ -402,8 +402,8 @@ public class VVMMemoryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("memoryReservation", oldval, memoryReservation);
     }
 
-    public Long getMemoryLimit(boolean fromGetter) {
-        return fromGetter ? (Long) getMemoryLimit() : memoryLimit;
+    public Long getMemoryLimit(boolean useDefault) {
+        return useDefault ? (Long) getMemoryLimit() : memoryLimit;
     }
 
     public long getMemoryLimit(){
@@ -419,8 +419,8 @@ public class VVMMemoryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("memoryLimit", oldval, memoryLimit);
     }
 
-    public Long getConfiguredMemory(boolean fromGetter) {
-        return fromGetter ? (Long) getConfiguredMemory() : configuredMemory;
+    public Long getConfiguredMemory(boolean useDefault) {
+        return useDefault ? (Long) getConfiguredMemory() : configuredMemory;
     }
 
     public long getConfiguredMemory(){
@@ -436,8 +436,8 @@ public class VVMMemoryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("configuredMemory", oldval, configuredMemory);
     }
 
-    public Long getShares(boolean fromGetter) {
-        return fromGetter ? (Long) getShares() : shares;
+    public Long getShares(boolean useDefault) {
+        return useDefault ? (Long) getShares() : shares;
     }
 
     public long getShares(){
@@ -453,8 +453,8 @@ public class VVMMemoryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("shares", oldval, shares);
     }
 
-    public Long getOverhead(boolean fromGetter) {
-        return fromGetter ? (Long) getOverhead() : overhead;
+    public Long getOverhead(boolean useDefault) {
+        return useDefault ? (Long) getOverhead() : overhead;
     }
 
     public long getOverhead(){
@@ -470,8 +470,8 @@ public class VVMMemoryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("overhead", oldval, overhead);
     }
 
-    public Long getActiveGuestMemory(boolean fromGetter) {
-        return fromGetter ? (Long) getActiveGuestMemory() : activeGuestMemory;
+    public Long getActiveGuestMemory(boolean useDefault) {
+        return useDefault ? (Long) getActiveGuestMemory() : activeGuestMemory;
     }
 
     public long getActiveGuestMemory(){
@@ -487,8 +487,8 @@ public class VVMMemoryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("activeGuestMemory", oldval, activeGuestMemory);
     }
 
-    public Long getHostConsumedOverhead(boolean fromGetter) {
-        return fromGetter ? (Long) getHostConsumedOverhead() : hostConsumedOverhead;
+    public Long getHostConsumedOverhead(boolean useDefault) {
+        return useDefault ? (Long) getHostConsumedOverhead() : hostConsumedOverhead;
     }
 
     public long getHostConsumedOverhead(){

@@ -35,10 +35,10 @@ public class VVMSerialPortList extends CTEProcessingModel implements telnerex.ct
     }
 
     protected java.util.List<VVMSerialPort> serialPorts = null;
-    // With fromDB false this returns the raw field, which may be null; with true it creates an
+    // With useDefault false this returns the raw field, which may be null; with true it creates an
     // empty list on first use.
-    public java.util.List<VVMSerialPort> getSerialPorts(boolean fromDB) {
-        if (fromDB) {
+    public java.util.List<VVMSerialPort> getSerialPorts(boolean useDefault) {
+        if (useDefault) {
             return getSerialPorts();
         }
         return this.serialPorts;

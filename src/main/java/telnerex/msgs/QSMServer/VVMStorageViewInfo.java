@@ -56,10 +56,10 @@ public class VVMStorageViewInfo extends CTEProcessingModel implements telnerex.c
     }
 
     protected VVMSVDatastoreInfo dataStoreInfo = null;
-    // The fromDB false form returns the bare field, which may be null; getFieldValue relies on it
+    // The useDefault false form returns the bare field, which may be null; getFieldValue relies on it
     // to report absent fields.
-    public VVMSVDatastoreInfo getDataStoreInfo(boolean fromDB) {
-        if (fromDB) {
+    public VVMSVDatastoreInfo getDataStoreInfo(boolean useDefault) {
+        if (useDefault) {
             return getDataStoreInfo();
         }
         return this.dataStoreInfo;
@@ -81,8 +81,8 @@ public class VVMStorageViewInfo extends CTEProcessingModel implements telnerex.c
     }
 
     protected VVMSVMachineFileInfo machineFileInfo = null;
-    public VVMSVMachineFileInfo getMachineFileInfo(boolean fromDB) {
-        if (fromDB) {
+    public VVMSVMachineFileInfo getMachineFileInfo(boolean useDefault) {
+        if (useDefault) {
             return getMachineFileInfo();
         }
         return this.machineFileInfo;
@@ -100,8 +100,8 @@ public class VVMStorageViewInfo extends CTEProcessingModel implements telnerex.c
     }
 
     protected VVMSVSCSIVolumnInfo volInfo = null;
-    public VVMSVSCSIVolumnInfo getVolInfo(boolean fromDB) {
-        if (fromDB) {
+    public VVMSVSCSIVolumnInfo getVolInfo(boolean useDefault) {
+        if (useDefault) {
             return getVolInfo();
         }
         return this.volInfo;
@@ -119,8 +119,8 @@ public class VVMStorageViewInfo extends CTEProcessingModel implements telnerex.c
     }
 
     protected VVMSVSCSIPathInfo pathInfo = null;
-    public VVMSVSCSIPathInfo getPathInfo(boolean fromDB) {
-        if (fromDB) {
+    public VVMSVSCSIPathInfo getPathInfo(boolean useDefault) {
+        if (useDefault) {
             return getPathInfo();
         }
         return this.pathInfo;
@@ -138,8 +138,8 @@ public class VVMStorageViewInfo extends CTEProcessingModel implements telnerex.c
     }
 
     protected VVMSCSCSIAdapterInfo adapterInfo = null;
-    public VVMSCSCSIAdapterInfo getAdapterInfo(boolean fromDB) {
-        if (fromDB) {
+    public VVMSCSCSIAdapterInfo getAdapterInfo(boolean useDefault) {
+        if (useDefault) {
             return getAdapterInfo();
         }
         return this.adapterInfo;
@@ -157,8 +157,8 @@ public class VVMStorageViewInfo extends CTEProcessingModel implements telnerex.c
     }
 
     protected VVMSVSCSITargetInfo targetInfo = null;
-    public VVMSVSCSITargetInfo getTargetInfo(boolean fromDB) {
-        if (fromDB) {
+    public VVMSVSCSITargetInfo getTargetInfo(boolean useDefault) {
+        if (useDefault) {
             return getTargetInfo();
         }
         return this.targetInfo;
@@ -176,8 +176,8 @@ public class VVMStorageViewInfo extends CTEProcessingModel implements telnerex.c
     }
 
     protected VVMSVNasMountInfo nasMountInfo = null;
-    public VVMSVNasMountInfo getNasMountInfo(boolean fromDB) {
-        if (fromDB) {
+    public VVMSVNasMountInfo getNasMountInfo(boolean useDefault) {
+        if (useDefault) {
             return getNasMountInfo();
         }
         return this.nasMountInfo;

@@ -35,10 +35,10 @@ public class VVMSystemPerformanceInfo extends CTEProcessingModel implements teln
     }
 
     protected java.util.List<VMPerfSystem> system = null;
-    // fromDB false returns the field as is, possibly null; true creates an empty list on first
+    // useDefault false returns the field as is, possibly null; true creates an empty list on first
     // use.
-    public java.util.List<VMPerfSystem> getSystem(boolean fromDB) {
-        if (fromDB) {
+    public java.util.List<VMPerfSystem> getSystem(boolean useDefault) {
+        if (useDefault) {
             return getSystem();
         }
         return this.system;

@@ -36,10 +36,10 @@ public class VVMTriggeredAlarmInfo extends CTEProcessingModel implements telnere
     }
 
     protected java.util.List<String> triggeredAlarms = null;
-    // With fromDB false the field may come back null; with true an empty list is created if
+    // With useDefault false the field may come back null; with true an empty list is created if
     // needed.
-    public java.util.List<String> getTriggeredAlarms(boolean fromDB) {
-        if (fromDB) {
+    public java.util.List<String> getTriggeredAlarms(boolean useDefault) {
+        if (useDefault) {
             return getTriggeredAlarms();
         }
         return this.triggeredAlarms;

@@ -58,12 +58,12 @@ public class VVMWWNInfo
     }
 
     /**
-     * With check true this behaves like getWWN() and may create and store an empty list. With
+     * With useDefault true this behaves like getWWN() and may create and store an empty list. With
      * false it returns the raw field, which can be null.
      */
-    public List<String> getWWN(boolean check)
+    public List<String> getWWN(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return getWWN();
         return WWN;
     }

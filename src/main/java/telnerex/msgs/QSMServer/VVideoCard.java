@@ -84,12 +84,12 @@ public class VVideoCard
     }
 
     /**
-     * With check true this delegates to getLabel(), which stores "" when the field is null. With
+     * With useDefault true this delegates to getLabel(), which stores "" when the field is null. With
      * false it returns the field as is, possibly null.
      */
-    public String getLabel(boolean check)
+    public String getLabel(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return getLabel();
         return label;
     }
@@ -111,9 +111,9 @@ public class VVideoCard
         firePropertyChange("label", old, label);
     }
 
-    public String getSummary(boolean check)
+    public String getSummary(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return getSummary();
         return summary;
     }
@@ -135,9 +135,9 @@ public class VVideoCard
         firePropertyChange("summary", old, summary);
     }
 
-    public Long getVideoRamSizeInKb(boolean check)
+    public Long getVideoRamSizeInKb(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return getVideoRamSizeInKb();
         return videoRamSizeInKb;
     }
@@ -167,9 +167,9 @@ public class VVideoCard
         firePropertyChange("videoRamSizeInKb", old, videoRamSizeInKb);
     }
 
-    public Integer getCurrentBitsPerPixel(boolean check)
+    public Integer getCurrentBitsPerPixel(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return getCurrentBitsPerPixel();
         return currentBitsPerPixel;
     }
@@ -195,9 +195,9 @@ public class VVideoCard
         firePropertyChange("currentBitsPerPixel", old, currentBitsPerPixel);
     }
 
-    public Integer getCurrentNumberOfColors(boolean check)
+    public Integer getCurrentNumberOfColors(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return getCurrentNumberOfColors();
         return currentNumberOfColors;
     }
@@ -219,9 +219,9 @@ public class VVideoCard
         firePropertyChange("currentNumberOfColors", old, currentNumberOfColors);
     }
 
-    public Integer getCurrentRefreshRate(boolean check)
+    public Integer getCurrentRefreshRate(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return getCurrentRefreshRate();
         return currentRefreshRate;
     }
@@ -243,9 +243,9 @@ public class VVideoCard
         firePropertyChange("currentRefreshRate", old, currentRefreshRate);
     }
 
-    public Integer getMaxRefreshRate(boolean check)
+    public Integer getMaxRefreshRate(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return getMaxRefreshRate();
         return maxRefreshRate;
     }

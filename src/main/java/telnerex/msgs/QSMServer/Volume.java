@@ -68,9 +68,9 @@ public class Volume
         }
     }
 
-    public String getName(boolean check)
+    public String getName(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return getName();
         return name;
     }
@@ -96,9 +96,9 @@ public class Volume
         firePropertyChange("name", old, name);
     }
 
-    public Long getTotalSpace(boolean check)
+    public Long getTotalSpace(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return getTotalSpace();
         return totalSpace;
     }
@@ -128,9 +128,9 @@ public class Volume
         firePropertyChange("totalSpace", old, totalSpace);
     }
 
-    public Long getUsedSpace(boolean check)
+    public Long getUsedSpace(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return getUsedSpace();
         return usedSpace;
     }
@@ -152,9 +152,9 @@ public class Volume
         firePropertyChange("usedSpace", old, usedSpace);
     }
 
-    public Long getFreeSpace(boolean check)
+    public Long getFreeSpace(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return getFreeSpace();
         return freeSpace;
     }

@@ -257,13 +257,13 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
             }
     }
     /**
-     * With nullBehavior true this defers to the primitive getter, so null comes back as 0 and the
+     * With useDefault true this defers to the primitive getter, so null comes back as 0 and the
      * field is set to 0 as a side effect. With false it returns the raw value, which may be null.
-     * Every other (boolean nullBehavior) getter in this class follows the same rule.
+     * Every other (boolean useDefault) getter in this class follows the same rule.
      */
-    public Long getAppNum(boolean nullBehavior)
+    public Long getAppNum(boolean useDefault)
     {
-        if(nullBehavior) return getAppNum();
+        if(useDefault) return getAppNum();
         return appNum;
     }
     
@@ -290,9 +290,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("appNum", oldVal, this.appNum);
     }
     
-    public Long getCommCellId(boolean nullBehavior)
+    public Long getCommCellId(boolean useDefault)
     {
-        if(nullBehavior) return getCommCellId();
+        if(useDefault) return getCommCellId();
         return commCellId;
     }
     
@@ -309,9 +309,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("commCellId", oldVal, this.commCellId);
     }
     
-    public Long getDataType(boolean nullBehavior)
+    public Long getDataType(boolean useDefault)
     {
-        if(nullBehavior) return getDataType();
+        if(useDefault) return getDataType();
         return dataType;
     }
     
@@ -328,9 +328,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("dataType", oldVal, this.dataType);
     }
     
-    public Long getJobId(boolean nullBehavior)
+    public Long getJobId(boolean useDefault)
     {
-        if(nullBehavior) return getJobId();
+        if(useDefault) return getJobId();
         return jobId;
     }
     
@@ -350,9 +350,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
     /**
      * When numStreams is unset, the primitive getter reports 0 streams and stores that 0.
      */
-    public Long getNumStreams(boolean nullBehavior)
+    public Long getNumStreams(boolean useDefault)
     {
-        if(nullBehavior) return getNumStreams();
+        if(useDefault) return getNumStreams();
         return numStreams;
     }
     
@@ -369,9 +369,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("numStreams", oldVal, this.numStreams);
     }
     
-    public Boolean getBestcaseReserve(boolean nullBehavior)
+    public Boolean getBestcaseReserve(boolean useDefault)
     {
-        if(nullBehavior) return getBestcaseReserve();
+        if(useDefault) return getBestcaseReserve();
         return bestcaseReserve;
     }
     
@@ -392,9 +392,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("bestcaseReserve", oldVal, this.bestcaseReserve);
     }
     
-    public Boolean getMarkActiveMediaFull(boolean nullBehavior)
+    public Boolean getMarkActiveMediaFull(boolean useDefault)
     {
-        if(nullBehavior) return getMarkActiveMediaFull();
+        if(useDefault) return getMarkActiveMediaFull();
         return markActiveMediaFull;
     }
     
@@ -411,9 +411,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("markActiveMediaFull", oldVal, this.markActiveMediaFull);
     }
     
-    public Boolean getForcedMarkActiveMediaFull(boolean nullBehavior)
+    public Boolean getForcedMarkActiveMediaFull(boolean useDefault)
     {
-        if(nullBehavior) return getForcedMarkActiveMediaFull();
+        if(useDefault) return getForcedMarkActiveMediaFull();
         return forcedMarkActiveMediaFull;
     }
     
@@ -433,9 +433,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
     /**
      * Unset priority reads as 0 and is then stored as 0, the same as an explicit 0.
      */
-    public Integer getPriority(boolean nullBehavior)
+    public Integer getPriority(boolean useDefault)
     {
-        if(nullBehavior) return getPriority();
+        if(useDefault) return getPriority();
         return priority;
     }
     
@@ -452,9 +452,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("priority", oldVal, this.priority);
     }
     
-    public Boolean getPreEmptable(boolean nullBehavior)
+    public Boolean getPreEmptable(boolean useDefault)
     {
-        if(nullBehavior) return getPreEmptable();
+        if(useDefault) return getPreEmptable();
         return preEmptable;
     }
     
@@ -471,9 +471,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("preEmptable", oldVal, this.preEmptable);
     }
     
-    public Boolean getExtraRestoreDrive(boolean nullBehavior)
+    public Boolean getExtraRestoreDrive(boolean useDefault)
     {
-        if(nullBehavior) return getExtraRestoreDrive();
+        if(useDefault) return getExtraRestoreDrive();
         return extraRestoreDrive;
     }
     
@@ -490,9 +490,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("extraRestoreDrive", oldVal, this.extraRestoreDrive);
     }
     
-    public Integer getExtraRestoreDrivePoolId(boolean nullBehavior)
+    public Integer getExtraRestoreDrivePoolId(boolean useDefault)
     {
-        if(nullBehavior) return getExtraRestoreDrivePoolId();
+        if(useDefault) return getExtraRestoreDrivePoolId();
         return extraRestoreDrivePoolId;
     }
     
@@ -509,9 +509,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("extraRestoreDrivePoolId", oldVal, this.extraRestoreDrivePoolId);
     }
     
-    public Integer getJobType(boolean nullBehavior)
+    public Integer getJobType(boolean useDefault)
     {
-        if(nullBehavior) return getJobType();
+        if(useDefault) return getJobType();
         return jobType;
     }
     
@@ -528,9 +528,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("jobType", oldVal, this.jobType);
     }
     
-    public Integer getBkpLevel(boolean nullBehavior)
+    public Integer getBkpLevel(boolean useDefault)
     {
-        if(nullBehavior) return getBkpLevel();
+        if(useDefault) return getBkpLevel();
         return bkpLevel;
     }
     
@@ -547,9 +547,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("bkpLevel", oldVal, this.bkpLevel);
     }
     
-    public Long getAppType(boolean nullBehavior)
+    public Long getAppType(boolean useDefault)
     {
-        if(nullBehavior) return getAppType();
+        if(useDefault) return getAppType();
         return appType;
     }
     
@@ -566,9 +566,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("appType", oldVal, this.appType);
     }
     
-    public Integer getPhaseFirstAttemptTime(boolean nullBehavior)
+    public Integer getPhaseFirstAttemptTime(boolean useDefault)
     {
-        if(nullBehavior) return getPhaseFirstAttemptTime();
+        if(useDefault) return getPhaseFirstAttemptTime();
         return phaseFirstAttemptTime;
     }
     
@@ -585,9 +585,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("phaseFirstAttemptTime", oldVal, this.phaseFirstAttemptTime);
     }
     
-    public Integer getArchGroupId(boolean nullBehavior)
+    public Integer getArchGroupId(boolean useDefault)
     {
-        if(nullBehavior) return getArchGroupId();
+        if(useDefault) return getArchGroupId();
         return archGroupId;
     }
     
@@ -605,12 +605,12 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
     }
     
     /**
-     * With nullBehavior false this can return null. With true it returns a list that is never
+     * With useDefault false this can return null. With true it returns a list that is never
      * null, allocating one if needed.
      */
-    public List<Integer> getCopyIdList(boolean nullBehavior)
+    public List<Integer> getCopyIdList(boolean useDefault)
     {
-        if(nullBehavior) return getCopyIdList();
+        if(useDefault) return getCopyIdList();
         return copyIdList;
     }
     
@@ -640,9 +640,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("copyIdList", oldVal, this.copyIdList);
     }
     
-    public Boolean getMarkMediaFullOnSuccess(boolean nullBehavior)
+    public Boolean getMarkMediaFullOnSuccess(boolean useDefault)
     {
-        if(nullBehavior) return getMarkMediaFullOnSuccess();
+        if(useDefault) return getMarkMediaFullOnSuccess();
         return markMediaFullOnSuccess;
     }
     
@@ -659,9 +659,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("markMediaFullOnSuccess", oldVal, this.markMediaFullOnSuccess);
     }
     
-    public Boolean getDataMultiStream(boolean nullBehavior)
+    public Boolean getDataMultiStream(boolean useDefault)
     {
-        if(nullBehavior) return getDataMultiStream();
+        if(useDefault) return getDataMultiStream();
         return dataMultiStream;
     }
     
@@ -678,9 +678,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("dataMultiStream", oldVal, this.dataMultiStream);
     }
     
-    public Integer getMaxDataMultiStream(boolean nullBehavior)
+    public Integer getMaxDataMultiStream(boolean useDefault)
     {
-        if(nullBehavior) return getMaxDataMultiStream();
+        if(useDefault) return getMaxDataMultiStream();
         return maxDataMultiStream;
     }
     
@@ -697,9 +697,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("maxDataMultiStream", oldVal, this.maxDataMultiStream);
     }
     
-    public Boolean getFailIfSecondaryCopyError(boolean nullBehavior)
+    public Boolean getFailIfSecondaryCopyError(boolean useDefault)
     {
-        if(nullBehavior) return getFailIfSecondaryCopyError();
+        if(useDefault) return getFailIfSecondaryCopyError();
         return failIfSecondaryCopyError;
     }
     
@@ -716,9 +716,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("failIfSecondaryCopyError", oldVal, this.failIfSecondaryCopyError);
     }
     
-    public Boolean getMultiCopyReserve(boolean nullBehavior)
+    public Boolean getMultiCopyReserve(boolean useDefault)
     {
-        if(nullBehavior) return getMultiCopyReserve();
+        if(useDefault) return getMultiCopyReserve();
         return multiCopyReserve;
     }
     
@@ -735,9 +735,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("multiCopyReserve", oldVal, this.multiCopyReserve);
     }
     
-    public Boolean getIsForRemainingStreams(boolean nullBehavior)
+    public Boolean getIsForRemainingStreams(boolean useDefault)
     {
-        if(nullBehavior) return getIsForRemainingStreams();
+        if(useDefault) return getIsForRemainingStreams();
         return isForRemainingStreams;
     }
     
@@ -754,9 +754,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("isForRemainingStreams", oldVal, this.isForRemainingStreams);
     }
     
-    public Integer getClientTokenId(boolean nullBehavior)
+    public Integer getClientTokenId(boolean useDefault)
     {
-        if(nullBehavior) return getClientTokenId();
+        if(useDefault) return getClientTokenId();
         return clientTokenId;
     }
     
@@ -773,9 +773,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("clientTokenId", oldVal, this.clientTokenId);
     }
     
-    public Integer getInClientId(boolean nullBehavior)
+    public Integer getInClientId(boolean useDefault)
     {
-        if(nullBehavior) return getInClientId();
+        if(useDefault) return getInClientId();
         return inClientId;
     }
     
@@ -792,9 +792,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("inClientId", oldVal, this.inClientId);
     }
     
-    public Boolean getDoPrelimReserveCheck(boolean nullBehavior)
+    public Boolean getDoPrelimReserveCheck(boolean useDefault)
     {
-        if(nullBehavior) return getDoPrelimReserveCheck();
+        if(useDefault) return getDoPrelimReserveCheck();
         return doPrelimReserveCheck;
     }
     
@@ -811,9 +811,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("doPrelimReserveCheck", oldVal, this.doPrelimReserveCheck);
     }
     
-    public Long getScheduleRunId(boolean nullBehavior)
+    public Long getScheduleRunId(boolean useDefault)
     {
-        if(nullBehavior) return getScheduleRunId();
+        if(useDefault) return getScheduleRunId();
         return scheduleRunId;
     }
     
@@ -830,9 +830,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("scheduleRunId", oldVal, this.scheduleRunId);
     }
     
-    public Boolean getDoNotAllowOtherSchedule(boolean nullBehavior)
+    public Boolean getDoNotAllowOtherSchedule(boolean useDefault)
     {
-        if(nullBehavior) return getDoNotAllowOtherSchedule();
+        if(useDefault) return getDoNotAllowOtherSchedule();
         return doNotAllowOtherSchedule;
     }
     
@@ -849,9 +849,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("doNotAllowOtherSchedule", oldVal, this.doNotAllowOtherSchedule);
     }
     
-    public Integer getSiloCopyId(boolean nullBehavior)
+    public Integer getSiloCopyId(boolean useDefault)
     {
-        if(nullBehavior) return getSiloCopyId();
+        if(useDefault) return getSiloCopyId();
         return siloCopyId;
     }
     
@@ -868,9 +868,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("siloCopyId", oldVal, this.siloCopyId);
     }
     
-    public Boolean getIsIndexingRequired(boolean nullBehavior)
+    public Boolean getIsIndexingRequired(boolean useDefault)
     {
-        if(nullBehavior) return getIsIndexingRequired();
+        if(useDefault) return getIsIndexingRequired();
         return isIndexingRequired;
     }
     
@@ -887,9 +887,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("isIndexingRequired", oldVal, this.isIndexingRequired);
     }
     
-    public Integer getPreferredMediaAgentId(boolean nullBehavior)
+    public Integer getPreferredMediaAgentId(boolean useDefault)
     {
-        if(nullBehavior) return getPreferredMediaAgentId();
+        if(useDefault) return getPreferredMediaAgentId();
         return preferredMediaAgentId;
     }
     
@@ -906,9 +906,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("preferredMediaAgentId", oldVal, this.preferredMediaAgentId);
     }
     
-    public Integer getCurrentSIDBStoreId(boolean nullBehavior)
+    public Integer getCurrentSIDBStoreId(boolean useDefault)
     {
-        if(nullBehavior) return getCurrentSIDBStoreId();
+        if(useDefault) return getCurrentSIDBStoreId();
         return currentSIDBStoreId;
     }
     
@@ -929,9 +929,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
      * The field name reads like a flag, but it is an Integer and its binary type below is int_.
      * Unset reads as 0.
      */
-    public Integer getIsTransactionLogBackup(boolean nullBehavior)
+    public Integer getIsTransactionLogBackup(boolean useDefault)
     {
-        if(nullBehavior) return getIsTransactionLogBackup();
+        if(useDefault) return getIsTransactionLogBackup();
         return isTransactionLogBackup;
     }
     
@@ -948,9 +948,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("isTransactionLogBackup", oldVal, this.isTransactionLogBackup);
     }
     
-    public Long getReservedFieldInt1(boolean nullBehavior)
+    public Long getReservedFieldInt1(boolean useDefault)
     {
-        if(nullBehavior) return getReservedFieldInt1();
+        if(useDefault) return getReservedFieldInt1();
         return reservedFieldInt1;
     }
     
@@ -967,9 +967,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("reservedFieldInt1", oldVal, this.reservedFieldInt1);
     }
     
-    public Long getReservedFieldInt2(boolean nullBehavior)
+    public Long getReservedFieldInt2(boolean useDefault)
     {
-        if(nullBehavior) return getReservedFieldInt2();
+        if(useDefault) return getReservedFieldInt2();
         return reservedFieldInt2;
     }
     
@@ -986,9 +986,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("reservedFieldInt2", oldVal, this.reservedFieldInt2);
     }
     
-    public Boolean getReservedFieldBool1(boolean nullBehavior)
+    public Boolean getReservedFieldBool1(boolean useDefault)
     {
-        if(nullBehavior) return getReservedFieldBool1();
+        if(useDefault) return getReservedFieldBool1();
         return reservedFieldBool1;
     }
     
@@ -1005,9 +1005,9 @@ public RmAllocateStreamArgs_t(RmAllocateStreamArgs_t obj)
         firePropertyChange("reservedFieldBool1", oldVal, this.reservedFieldBool1);
     }
     
-    public Boolean getReservedFieldBool2(boolean nullBehavior)
+    public Boolean getReservedFieldBool2(boolean useDefault)
     {
-        if(nullBehavior) return getReservedFieldBool2();
+        if(useDefault) return getReservedFieldBool2();
         return reservedFieldBool2;
     }
     

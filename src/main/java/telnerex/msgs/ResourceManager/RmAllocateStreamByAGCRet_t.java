@@ -227,10 +227,10 @@ public class RmAllocateStreamByAGCRet_t extends CTEProcessingModel implements CV
 
     /**
      * Gets the value of the numStreamsAllocated property.
-     * If boxed is false, this method will return null if the property is not set.
+     * If useDefault is false, this method will return null if the property is not set.
      */
-    public Integer getNumStreamsAllocated(boolean boxed) {
-        if (boxed) {
+    public Integer getNumStreamsAllocated(boolean useDefault) {
+        if (useDefault) {
             return getNumStreamsAllocated();
         }
         return numStreamsAllocated;
@@ -257,10 +257,10 @@ public class RmAllocateStreamByAGCRet_t extends CTEProcessingModel implements CV
 
     /**
      * Gets the value of the interruptJobs property.
-     * If boxed is false, this method will return null if the property is not set.
+     * If useDefault is false, this method will return null if the property is not set.
      */
-    public List<Long> getInterruptJobs(boolean boxed) {
-        if (boxed) {
+    public List<Long> getInterruptJobs(boolean useDefault) {
+        if (useDefault) {
             return getInterruptJobs();
         }
         return interruptJobs;
@@ -287,10 +287,10 @@ public class RmAllocateStreamByAGCRet_t extends CTEProcessingModel implements CV
 
     /**
      * Gets the value of the numIJobs property.
-     * If boxed is false, this method will return null if the property is not set.
+     * If useDefault is false, this method will return null if the property is not set.
      */
-    public Integer getNumIJobs(boolean boxed) {
-        if (boxed) {
+    public Integer getNumIJobs(boolean useDefault) {
+        if (useDefault) {
             return getNumIJobs();
         }
         return numIJobs;
@@ -317,10 +317,10 @@ public class RmAllocateStreamByAGCRet_t extends CTEProcessingModel implements CV
 
     /**
      * Gets the value of the markNewMediaStatus property.
-     * If boxed is false, this method will return null if the property is not set.
+     * If useDefault is false, this method will return null if the property is not set.
      */
-    public Boolean getMarkNewMediaStatus(boolean boxed) {
-        if (boxed) {
+    public Boolean getMarkNewMediaStatus(boolean useDefault) {
+        if (useDefault) {
             return getMarkNewMediaStatus();
         }
         return markNewMediaStatus;
@@ -347,10 +347,10 @@ public class RmAllocateStreamByAGCRet_t extends CTEProcessingModel implements CV
 
     /**
      * Gets the value of the libName property.
-     * If boxed is false, this method will return null if the property is not set.
+     * If useDefault is false, this method will return null if the property is not set.
      */
-    public String getLibName(boolean boxed) {
-        if (boxed) {
+    public String getLibName(boolean useDefault) {
+        if (useDefault) {
             return getLibName();
         }
         return libName;
@@ -377,10 +377,10 @@ public class RmAllocateStreamByAGCRet_t extends CTEProcessingModel implements CV
 
     /**
      * Gets the value of the drvPoolName property.
-     * If boxed is false, this method will return null if the property is not set.
+     * If useDefault is false, this method will return null if the property is not set.
      */
-    public String getDrvPoolName(boolean boxed) {
-        if (boxed) {
+    public String getDrvPoolName(boolean useDefault) {
+        if (useDefault) {
             return getDrvPoolName();
         }
         return drvPoolName;
@@ -407,10 +407,10 @@ public class RmAllocateStreamByAGCRet_t extends CTEProcessingModel implements CV
 
     /**
      * Gets the value of the archGroupName property.
-     * If boxed is false, this method will return null if the property is not set.
+     * If useDefault is false, this method will return null if the property is not set.
      */
-    public String getArchGroupName(boolean boxed) {
-        if (boxed) {
+    public String getArchGroupName(boolean useDefault) {
+        if (useDefault) {
             return getArchGroupName();
         }
         return archGroupName;
@@ -437,10 +437,10 @@ public class RmAllocateStreamByAGCRet_t extends CTEProcessingModel implements CV
 
     /**
      * Gets the value of the mediaAgentName property.
-     * If boxed is false, this method will return null if the property is not set.
+     * If useDefault is false, this method will return null if the property is not set.
      */
-    public String getMediaAgentName(boolean boxed) {
-        if (boxed) {
+    public String getMediaAgentName(boolean useDefault) {
+        if (useDefault) {
             return getMediaAgentName();
         }
         return mediaAgentName;
@@ -467,10 +467,10 @@ public class RmAllocateStreamByAGCRet_t extends CTEProcessingModel implements CV
 
     /**
      * Gets the value of the libraryId property.
-     * If boxed is false, this method will return null if the property is not set.
+     * If useDefault is false, this method will return null if the property is not set.
      */
-    public Integer getLibraryId(boolean boxed) {
-        if (boxed) {
+    public Integer getLibraryId(boolean useDefault) {
+        if (useDefault) {
             return getLibraryId();
         }
         return libraryId;
@@ -497,10 +497,10 @@ public class RmAllocateStreamByAGCRet_t extends CTEProcessingModel implements CV
 
     /**
      * Gets the value of the drivePoolId property.
-     * If boxed is false, this method will return null if the property is not set.
+     * If useDefault is false, this method will return null if the property is not set.
      */
-    public Integer getDrivePoolId(boolean boxed) {
-        if (boxed) {
+    public Integer getDrivePoolId(boolean useDefault) {
+        if (useDefault) {
             return getDrivePoolId();
         }
         return drivePoolId;
@@ -527,10 +527,10 @@ public class RmAllocateStreamByAGCRet_t extends CTEProcessingModel implements CV
 
     /**
      * Gets the value of the mediaAgentId property.
-     * If boxed is false, this method will return null if the property is not set.
+     * If useDefault is false, this method will return null if the property is not set.
      */
-    public Integer getMediaAgentId(boolean boxed) {
-        if (boxed) {
+    public Integer getMediaAgentId(boolean useDefault) {
+        if (useDefault) {
             return getMediaAgentId();
         }
         return mediaAgentId;
@@ -557,10 +557,10 @@ public class RmAllocateStreamByAGCRet_t extends CTEProcessingModel implements CV
 
     /**
      * Gets the value of the maClientId property.
-     * If boxed is false, this method will return null if the property is not set.
+     * If useDefault is false, this method will return null if the property is not set.
      */
-    public Integer getMaClientId(boolean boxed) {
-        if (boxed) {
+    public Integer getMaClientId(boolean useDefault) {
+        if (useDefault) {
             return getMaClientId();
         }
         return maClientId;
@@ -587,10 +587,10 @@ public class RmAllocateStreamByAGCRet_t extends CTEProcessingModel implements CV
 
     /**
      * Gets the value of the failureType property.
-     * If boxed is false, this method will return null if the property is not set.
+     * If useDefault is false, this method will return null if the property is not set.
      */
-    public Integer getFailureType(boolean boxed) {
-        if (boxed) {
+    public Integer getFailureType(boolean useDefault) {
+        if (useDefault) {
             return getFailureType();
         }
         return failureType;
@@ -617,10 +617,10 @@ public class RmAllocateStreamByAGCRet_t extends CTEProcessingModel implements CV
 
     /**
      * Gets the value of the failureCode property.
-     * If boxed is false, this method will return null if the property is not set.
+     * If useDefault is false, this method will return null if the property is not set.
      */
-    public Integer getFailureCode(boolean boxed) {
-        if (boxed) {
+    public Integer getFailureCode(boolean useDefault) {
+        if (useDefault) {
             return getFailureCode();
         }
         return failureCode;
@@ -647,10 +647,10 @@ public class RmAllocateStreamByAGCRet_t extends CTEProcessingModel implements CV
 
     /**
      * Gets the value of the copyInfoList property.
-     * If boxed is false, this method will return null if the property is not set.
+     * If useDefault is false, this method will return null if the property is not set.
      */
-    public List<CVRMCopyInfo_t> getCopyInfoList(boolean boxed) {
-        if (boxed) {
+    public List<CVRMCopyInfo_t> getCopyInfoList(boolean useDefault) {
+        if (useDefault) {
             return getCopyInfoList();
         }
         return copyInfoList;
@@ -677,10 +677,10 @@ public class RmAllocateStreamByAGCRet_t extends CTEProcessingModel implements CV
 
     /**
      * Gets the value of the copyRsrvList property.
-     * If boxed is false, this method will return null if the property is not set.
+     * If useDefault is false, this method will return null if the property is not set.
      */
-    public List<CopyReserveInfo_t> getCopyRsrvList(boolean boxed) {
-        if (boxed) {
+    public List<CopyReserveInfo_t> getCopyRsrvList(boolean useDefault) {
+        if (useDefault) {
             return getCopyRsrvList();
         }
         return copyRsrvList;

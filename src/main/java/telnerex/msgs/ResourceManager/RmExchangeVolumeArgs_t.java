@@ -93,12 +93,12 @@ public class RmExchangeVolumeArgs_t extends CTEProcessingModel implements CVClas
     }
 
     /**
-     * With checkParent true the plain getter runs, which stores and returns a boxed 0 when unset;
+     * With useDefault true the plain getter runs, which stores and returns a boxed 0 when unset;
      * with false the stored value is returned, and it may be null. The same pattern holds for
-     * every other checkParent accessor.
+     * every other useDefault accessor.
      */
-    public java.lang.Long getJobId(boolean checkParent) {
-        if (checkParent == true) {
+    public java.lang.Long getJobId(boolean useDefault) {
+        if (useDefault == true) {
             return getJobId();
         } else {
             return jobId;
@@ -127,8 +127,8 @@ public class RmExchangeVolumeArgs_t extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.JOB_ID, previousValue, this.jobId);
     }
 
-    public java.lang.Integer getReservationId(boolean checkParent) {
-        if (checkParent == true) {
+    public java.lang.Integer getReservationId(boolean useDefault) {
+        if (useDefault == true) {
             return getReservationId();
         } else {
             return reservationId;
@@ -148,8 +148,8 @@ public class RmExchangeVolumeArgs_t extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.RESERVATION_ID, previousValue, this.reservationId);
     }
 
-    public java.lang.Integer getRcId(boolean checkParent) {
-        if (checkParent == true) {
+    public java.lang.Integer getRcId(boolean useDefault) {
+        if (useDefault == true) {
             return getRcId();
         } else {
             return rcId;
@@ -169,8 +169,8 @@ public class RmExchangeVolumeArgs_t extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.RC_ID, previousValue, this.rcId);
     }
 
-    public java.lang.Integer getMediaGroupId(boolean checkParent) {
-        if (checkParent == true) {
+    public java.lang.Integer getMediaGroupId(boolean useDefault) {
+        if (useDefault == true) {
             return getMediaGroupId();
         } else {
             return mediaGroupId;
@@ -190,8 +190,8 @@ public class RmExchangeVolumeArgs_t extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.MEDIA_GROUP_ID, previousValue, this.mediaGroupId);
     }
 
-    public java.lang.Boolean getStartNewMedia(boolean checkParent) {
-        if (checkParent == true) {
+    public java.lang.Boolean getStartNewMedia(boolean useDefault) {
+        if (useDefault == true) {
             return getStartNewMedia();
         } else {
             return startNewMedia;
@@ -211,8 +211,8 @@ public class RmExchangeVolumeArgs_t extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.START_NEW_MEDIA, previousValue, this.startNewMedia);
     }
 
-    public java.lang.Boolean getDoNotAllowOtherSchedule(boolean checkParent) {
-        if (checkParent == true) {
+    public java.lang.Boolean getDoNotAllowOtherSchedule(boolean useDefault) {
+        if (useDefault == true) {
             return getDoNotAllowOtherSchedule();
         } else {
             return doNotAllowOtherSchedule;
@@ -232,8 +232,8 @@ public class RmExchangeVolumeArgs_t extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.DO_NOT_ALLOW_OTHER_SCHEDULE, previousValue, this.doNotAllowOtherSchedule);
     }
 
-    public java.lang.Integer getOldVolumeId(boolean checkParent) {
-        if (checkParent == true) {
+    public java.lang.Integer getOldVolumeId(boolean useDefault) {
+        if (useDefault == true) {
             return getOldVolumeId();
         } else {
             return oldVolumeId;
@@ -253,8 +253,8 @@ public class RmExchangeVolumeArgs_t extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.OLD_VOLUME_ID, previousValue, this.oldVolumeId);
     }
 
-    public java.lang.Integer getOldDrivePoolId(boolean checkParent) {
-        if (checkParent == true) {
+    public java.lang.Integer getOldDrivePoolId(boolean useDefault) {
+        if (useDefault == true) {
             return getOldDrivePoolId();
         } else {
             return oldDrivePoolId;
@@ -274,8 +274,8 @@ public class RmExchangeVolumeArgs_t extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.OLD_DRIVE_POOL_ID, previousValue, this.oldDrivePoolId);
     }
 
-    public java.lang.Integer getNewVolumeId(boolean checkParent) {
-        if (checkParent == true) {
+    public java.lang.Integer getNewVolumeId(boolean useDefault) {
+        if (useDefault == true) {
             return getNewVolumeId();
         } else {
             return newVolumeId;
@@ -295,8 +295,8 @@ public class RmExchangeVolumeArgs_t extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.NEW_VOLUME_ID, previousValue, this.newVolumeId);
     }
 
-    public java.lang.Integer getNewDrivePoolId(boolean checkParent) {
-        if (checkParent == true) {
+    public java.lang.Integer getNewDrivePoolId(boolean useDefault) {
+        if (useDefault == true) {
             return getNewDrivePoolId();
         } else {
             return newDrivePoolId;
@@ -316,8 +316,8 @@ public class RmExchangeVolumeArgs_t extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.NEW_DRIVE_POOL_ID, previousValue, this.newDrivePoolId);
     }
 
-    public java.lang.Integer getReservationType(boolean checkParent) {
-        if (checkParent == true) {
+    public java.lang.Integer getReservationType(boolean useDefault) {
+        if (useDefault == true) {
             return getReservationType();
         } else {
             return reservationType;
@@ -337,8 +337,8 @@ public class RmExchangeVolumeArgs_t extends CTEProcessingModel implements CVClas
         firePropertyChange(Fields.RESERVATION_TYPE, previousValue, this.reservationType);
     }
 
-    public java.lang.Integer getVolumeFullReason(boolean checkParent) {
-        if (checkParent == true) {
+    public java.lang.Integer getVolumeFullReason(boolean useDefault) {
+        if (useDefault == true) {
             return getVolumeFullReason();
         } else {
             return volumeFullReason;
@@ -359,11 +359,11 @@ public class RmExchangeVolumeArgs_t extends CTEProcessingModel implements CVClas
     }
 
     /**
-     * With checkParent false the stored reference, possibly null, is returned as is; with true an
+     * With useDefault false the stored reference, possibly null, is returned as is; with true an
      * empty instance is created on demand.
      */
-    public RmReserveVolAndDriveArgs_t getNewArgs(boolean checkParent) {
-        if (checkParent == true) {
+    public RmReserveVolAndDriveArgs_t getNewArgs(boolean useDefault) {
+        if (useDefault == true) {
             return getNewArgs();
         } else {
             return newArgs;

@@ -104,9 +104,9 @@ public class RmReleaseJobStreamsArgs_t extends CTEProcessingModel implements CVC
 	 * so the result is never null. Passing false returns the field as it is, which may be null.
 	 * The same rule holds for every getter pair below.
 	 */
-	public Long getJobId (boolean returnNullIfNotSet)
+	public Long getJobId (boolean useDefault)
 	{
-		if (returnNullIfNotSet)
+		if (useDefault)
 			return this.getJobId ();
 		return this.jobId;
 	}
@@ -132,9 +132,9 @@ public class RmReleaseJobStreamsArgs_t extends CTEProcessingModel implements CVC
 		firePropertyChange ("jobId", oldval, this.jobId);
 	}
 
-	public Boolean getUseRCID (boolean returnNullIfNotSet)
+	public Boolean getUseRCID (boolean useDefault)
 	{
-		if (returnNullIfNotSet)
+		if (useDefault)
 			return this.getUseRCID ();
 		return this.useRCID;
 	}
@@ -160,9 +160,9 @@ public class RmReleaseJobStreamsArgs_t extends CTEProcessingModel implements CVC
 		firePropertyChange ("useRCID", oldval, this.useRCID);
 	}
 
-	public Integer getReservationId (boolean returnNullIfNotSet)
+	public Integer getReservationId (boolean useDefault)
 	{
-		if (returnNullIfNotSet)
+		if (useDefault)
 			return this.getReservationId ();
 		return this.reservationId;
 	}
@@ -181,9 +181,9 @@ public class RmReleaseJobStreamsArgs_t extends CTEProcessingModel implements CVC
 		firePropertyChange ("reservationId", oldval, this.reservationId);
 	}
 
-	public Integer getRCID (boolean returnNullIfNotSet)
+	public Integer getRCID (boolean useDefault)
 	{
-		if (returnNullIfNotSet)
+		if (useDefault)
 			return this.getRCID ();
 		return this.RCID;
 	}
@@ -202,9 +202,9 @@ public class RmReleaseJobStreamsArgs_t extends CTEProcessingModel implements CVC
 		firePropertyChange ("RCID", oldval, this.RCID);
 	}
 
-	public Integer getJobType (boolean returnNullIfNotSet)
+	public Integer getJobType (boolean useDefault)
 	{
-		if (returnNullIfNotSet)
+		if (useDefault)
 			return this.getJobType ();
 		return this.jobType;
 	}
@@ -223,9 +223,9 @@ public class RmReleaseJobStreamsArgs_t extends CTEProcessingModel implements CVC
 		firePropertyChange ("jobType", oldval, this.jobType);
 	}
 
-	public Long getAppType (boolean returnNullIfNotSet)
+	public Long getAppType (boolean useDefault)
 	{
-		if (returnNullIfNotSet)
+		if (useDefault)
 			return this.getAppType ();
 		return this.appType;
 	}
@@ -244,9 +244,9 @@ public class RmReleaseJobStreamsArgs_t extends CTEProcessingModel implements CVC
 		firePropertyChange ("appType", oldval, this.appType);
 	}
 
-	public Boolean getLogicalRelease (boolean returnNullIfNotSet)
+	public Boolean getLogicalRelease (boolean useDefault)
 	{
-		if (returnNullIfNotSet)
+		if (useDefault)
 			return this.getLogicalRelease ();
 		return this.logicalRelease;
 	}
@@ -268,9 +268,9 @@ public class RmReleaseJobStreamsArgs_t extends CTEProcessingModel implements CVC
 		firePropertyChange ("logicalRelease", oldval, this.logicalRelease);
 	}
 
-	public Integer getClientTokenId (boolean returnNullIfNotSet)
+	public Integer getClientTokenId (boolean useDefault)
 	{
-		if (returnNullIfNotSet)
+		if (useDefault)
 			return this.getClientTokenId ();
 		return this.clientTokenId;
 	}
@@ -289,9 +289,9 @@ public class RmReleaseJobStreamsArgs_t extends CTEProcessingModel implements CVC
 		firePropertyChange ("clientTokenId", oldval, this.clientTokenId);
 	}
 
-	public Integer getNoOfStreamsToRetain (boolean returnNullIfNotSet)
+	public Integer getNoOfStreamsToRetain (boolean useDefault)
 	{
-		if (returnNullIfNotSet)
+		if (useDefault)
 			return this.getNoOfStreamsToRetain ();
 		return this.noOfStreamsToRetain;
 	}
@@ -310,9 +310,9 @@ public class RmReleaseJobStreamsArgs_t extends CTEProcessingModel implements CVC
 		firePropertyChange ("noOfStreamsToRetain", oldval, this.noOfStreamsToRetain);
 	}
 
-	public Integer getNoOfStreamsToRelease (boolean returnNullIfNotSet)
+	public Integer getNoOfStreamsToRelease (boolean useDefault)
 	{
-		if (returnNullIfNotSet)
+		if (useDefault)
 			return this.getNoOfStreamsToRelease ();
 		return this.noOfStreamsToRelease;
 	}
@@ -331,9 +331,9 @@ public class RmReleaseJobStreamsArgs_t extends CTEProcessingModel implements CVC
 		firePropertyChange ("noOfStreamsToRelease", oldval, this.noOfStreamsToRelease);
 	}
 
-	public Integer getRsvBitMask (boolean returnNullIfNotSet)
+	public Integer getRsvBitMask (boolean useDefault)
 	{
-		if (returnNullIfNotSet)
+		if (useDefault)
 			return this.getRsvBitMask ();
 		return this.rsvBitMask;
 	}
@@ -352,9 +352,9 @@ public class RmReleaseJobStreamsArgs_t extends CTEProcessingModel implements CVC
 		firePropertyChange ("rsvBitMask", oldval, this.rsvBitMask);
 	}
 
-	public Integer getVolumeId (boolean returnNullIfNotSet)
+	public Integer getVolumeId (boolean useDefault)
 	{
-		if (returnNullIfNotSet)
+		if (useDefault)
 			return this.getVolumeId ();
 		return this.volumeId;
 	}
@@ -373,9 +373,9 @@ public class RmReleaseJobStreamsArgs_t extends CTEProcessingModel implements CVC
 		firePropertyChange ("volumeId", oldval, this.volumeId);
 	}
 
-	public Integer getDriveId (boolean returnNullIfNotSet)
+	public Integer getDriveId (boolean useDefault)
 	{
-		if (returnNullIfNotSet)
+		if (useDefault)
 			return this.getDriveId ();
 		return this.driveId;
 	}
@@ -394,9 +394,9 @@ public class RmReleaseJobStreamsArgs_t extends CTEProcessingModel implements CVC
 		firePropertyChange ("driveId", oldval, this.driveId);
 	}
 
-	public Integer getCopyId (boolean returnNullIfNotSet)
+	public Integer getCopyId (boolean useDefault)
 	{
-		if (returnNullIfNotSet)
+		if (useDefault)
 			return this.getCopyId ();
 		return this.copyId;
 	}
@@ -415,9 +415,9 @@ public class RmReleaseJobStreamsArgs_t extends CTEProcessingModel implements CVC
 		firePropertyChange ("copyId", oldval, this.copyId);
 	}
 
-	public Integer getReservationRequestStatus (boolean returnNullIfNotSet)
+	public Integer getReservationRequestStatus (boolean useDefault)
 	{
-		if (returnNullIfNotSet)
+		if (useDefault)
 			return this.getReservationRequestStatus ();
 		return this.ReservationRequestStatus;
 	}
@@ -436,9 +436,9 @@ public class RmReleaseJobStreamsArgs_t extends CTEProcessingModel implements CVC
 		firePropertyChange ("ReservationRequestStatus", oldval, this.ReservationRequestStatus);
 	}
 
-	public Integer getReleaseReservationType (boolean returnNullIfNotSet)
+	public Integer getReleaseReservationType (boolean useDefault)
 	{
-		if (returnNullIfNotSet)
+		if (useDefault)
 			return this.getReleaseReservationType ();
 		return this.ReleaseReservationType;
 	}
@@ -457,9 +457,9 @@ public class RmReleaseJobStreamsArgs_t extends CTEProcessingModel implements CVC
 		firePropertyChange ("ReleaseReservationType", oldval, this.ReleaseReservationType);
 	}
 
-	public Integer getReservationRequestId (boolean returnNullIfNotSet)
+	public Integer getReservationRequestId (boolean useDefault)
 	{
-		if (returnNullIfNotSet)
+		if (useDefault)
 			return this.getReservationRequestId ();
 		return this.ReservationRequestId;
 	}
@@ -478,9 +478,9 @@ public class RmReleaseJobStreamsArgs_t extends CTEProcessingModel implements CVC
 		firePropertyChange ("ReservationRequestId", oldval, this.ReservationRequestId);
 	}
 
-	public Integer getTimeout (boolean returnNullIfNotSet)
+	public Integer getTimeout (boolean useDefault)
 	{
-		if (returnNullIfNotSet)
+		if (useDefault)
 			return this.getTimeout ();
 		return this.timeout;
 	}

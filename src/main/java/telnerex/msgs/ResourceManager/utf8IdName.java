@@ -108,10 +108,10 @@ public class utf8IdName extends  CTEProcessingModel implements CVClass  {
 	*	
 	*/
                         
-	public Long getId( boolean ret) {
+	public Long getId( boolean useDefault) {
 		// Passing true goes through the defaulting getter and may create a value; false returns
 		// the stored field, which may be null.
-		if (ret) { 
+		if (useDefault) { 
 			return this.getId(); 
 		} 
 		else {
@@ -145,8 +145,8 @@ public class utf8IdName extends  CTEProcessingModel implements CVClass  {
 	*	
 	*/
                         
-	public String getName( boolean ret) {
-		if (ret) { 
+	public String getName( boolean useDefault) {
+		if (useDefault) { 
 			return this.getName(); 
 		} 
 		else {

@@ -307,8 +307,8 @@ public class CommServeInfo extends CTEProcessingModel implements CVClass  {
 	*	
 	*/
                         
-	public ClientEntity getCommservInfo( boolean ret) {
-		if (ret) { 
+	public ClientEntity getCommservInfo( boolean useDefault) {
+		if (useDefault) { 
 			return this.getCommservInfo(); 
 		} 
 		else {
@@ -343,8 +343,8 @@ public class CommServeInfo extends CTEProcessingModel implements CVClass  {
 	*	
 	*/
                         
-	public ClientEntity getMediaAgentInfo( boolean ret) {
-		if (ret) { 
+	public ClientEntity getMediaAgentInfo( boolean useDefault) {
+		if (useDefault) { 
 			return this.getMediaAgentInfo(); 
 		} 
 		else {
@@ -375,8 +375,8 @@ public class CommServeInfo extends CTEProcessingModel implements CVClass  {
 	*	
 	*/
                         
-	public IPAddress getIp( boolean ret) {
-		if (ret) { 
+	public IPAddress getIp( boolean useDefault) {
+		if (useDefault) { 
 			return this.getIp(); 
 		} 
 		else {
@@ -407,8 +407,8 @@ public class CommServeInfo extends CTEProcessingModel implements CVClass  {
 	*	
 	*/
                         
-	public IPAddress getMediaAgentIP( boolean ret) {
-		if (ret) { 
+	public IPAddress getMediaAgentIP( boolean useDefault) {
+		if (useDefault) { 
 			return this.getMediaAgentIP(); 
 		} 
 		else {
@@ -439,8 +439,8 @@ public class CommServeInfo extends CTEProcessingModel implements CVClass  {
 	*	
 	*/
                         
-	public Integer getCvdPort( boolean ret) {
-		if (ret) { 
+	public Integer getCvdPort( boolean useDefault) {
+		if (useDefault) { 
 			return this.getCvdPort(); 
 		} 
 		else {
@@ -475,8 +475,8 @@ public class CommServeInfo extends CTEProcessingModel implements CVClass  {
 	*	
 	*/
                         
-	public Integer getEvmgrPort( boolean ret) {
-		if (ret) { 
+	public Integer getEvmgrPort( boolean useDefault) {
+		if (useDefault) { 
 			return this.getEvmgrPort(); 
 		} 
 		else {
@@ -507,8 +507,8 @@ public class CommServeInfo extends CTEProcessingModel implements CVClass  {
 	*	
 	*/
                         
-	public Integer getFirewallPort( boolean ret) {
-		if (ret) { 
+	public Integer getFirewallPort( boolean useDefault) {
+		if (useDefault) { 
 			return this.getFirewallPort(); 
 		} 
 		else {
@@ -539,8 +539,8 @@ public class CommServeInfo extends CTEProcessingModel implements CVClass  {
 	*	
 	*/
                         
-	public ResponseFileUserCredentials getCreds( boolean ret) {
-		if (ret) { 
+	public ResponseFileUserCredentials getCreds( boolean useDefault) {
+		if (useDefault) { 
 			return this.getCreds(); 
 		} 
 		else {
@@ -575,8 +575,8 @@ public class CommServeInfo extends CTEProcessingModel implements CVClass  {
 	*	
 	*/
                         
-	public String getFwClientGroupName( boolean ret) {
-		if (ret) { 
+	public String getFwClientGroupName( boolean useDefault) {
+		if (useDefault) { 
 			return this.getFwClientGroupName(); 
 		} 
 		else {

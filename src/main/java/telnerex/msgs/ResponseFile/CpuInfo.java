@@ -52,11 +52,11 @@ public class CpuInfo extends CTEProcessingModel implements CVClass {
 
 	protected Arch cpu_arch = null;
 	/**
-	 * With raw true this goes through the defaulting getter, so the result is never null. With raw
+	 * With useDefault true this goes through the defaulting getter, so the result is never null. With useDefault
 	 * false it returns the stored field as is.
 	 */
-	public Arch getCpu_arch(boolean raw) {
-		if(raw) {
+	public Arch getCpu_arch(boolean useDefault) {
+		if(useDefault) {
 			return getCpu_arch();
 		} else {
 			return this.cpu_arch;
@@ -74,8 +74,8 @@ public class CpuInfo extends CTEProcessingModel implements CVClass {
 	
 	
 	protected Integer cpu_speed = null;
-	public Integer getCpu_speed(boolean raw) {
-		if(raw) {
+	public Integer getCpu_speed(boolean useDefault) {
+		if(useDefault) {
 			return getCpu_speed();
 		} else {
 			return this.cpu_speed;

@@ -63,8 +63,8 @@ public class DNS extends CTEProcessingModel implements CVClass {
 	
 
 	protected Boolean useDhcp = null;
-	public Boolean getUseDhcp(boolean raw) {
-		if(raw) {
+	public Boolean getUseDhcp(boolean useDefault) {
+		if(useDefault) {
 			return getUseDhcp();
 		} else {
 			return this.useDhcp;
@@ -88,8 +88,8 @@ public class DNS extends CTEProcessingModel implements CVClass {
 	
 	@Text(text = "Suffix :")
 	protected String suffix = null;
-	public String getSuffix(boolean raw) {
-		if(raw) {
+	public String getSuffix(boolean useDefault) {
+		if(useDefault) {
 			return getSuffix();
 		} else {
 			return this.suffix;
@@ -112,8 +112,8 @@ public class DNS extends CTEProcessingModel implements CVClass {
 	
 	
 	protected List<IPAddress> nameservers = null;
-	public List<IPAddress> getNameservers(boolean raw) {
-		if(raw) {
+	public List<IPAddress> getNameservers(boolean useDefault) {
+		if(useDefault) {
 			return getNameservers();
 		} else {
 			return this.nameservers;

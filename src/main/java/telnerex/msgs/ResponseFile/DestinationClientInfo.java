@@ -54,8 +54,8 @@ public class DestinationClientInfo extends CTEProcessingModel implements CVClass
 	
 
 	protected List<String> clientGroups = null;
-	public List<String> getClientGroups(boolean raw) {
-		if(raw) {
+	public List<String> getClientGroups(boolean useDefault) {
+		if(useDefault) {
 			return getClientGroups();
 		} else {
 			return this.clientGroups;
@@ -79,8 +79,8 @@ public class DestinationClientInfo extends CTEProcessingModel implements CVClass
 	
 	
 	protected String serverName = null;
-	public String getServerName(boolean raw) {
-		if(raw) {
+	public String getServerName(boolean useDefault) {
+		if(useDefault) {
 			return getServerName();
 		} else {
 			return this.serverName;

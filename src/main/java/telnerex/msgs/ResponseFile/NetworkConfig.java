@@ -64,11 +64,11 @@ public class NetworkConfig extends CTEProcessingModel implements CVClass {
 
 
     /**
-     * With dummy true, a missing Firewall is created and stored. With false, the raw field comes
+     * With useDefault true, a missing Firewall is created and stored. With false, the raw field comes
      * back and may be null, which serializers use to skip absent members.
      */
-    public Firewall getFirewall(boolean dummy) {
-        if(dummy)
+    public Firewall getFirewall(boolean useDefault) {
+        if(useDefault)
             return getFirewall();
         else
             return firewall;
@@ -96,8 +96,8 @@ public class NetworkConfig extends CTEProcessingModel implements CVClass {
 
 
 
-    public IP getIpinfo(boolean dummy) {
-        if(dummy)
+    public IP getIpinfo(boolean useDefault) {
+        if(useDefault)
             return getIpinfo();
         else
             return ipinfo;
@@ -117,8 +117,8 @@ public class NetworkConfig extends CTEProcessingModel implements CVClass {
 
 
 
-    public DNS getDns(boolean dummy) {
-        if(dummy)
+    public DNS getDns(boolean useDefault) {
+        if(useDefault)
             return getDns();
         else
             return dns;
@@ -138,8 +138,8 @@ public class NetworkConfig extends CTEProcessingModel implements CVClass {
 
 
 
-    public WINS getWins(boolean dummy) {
-        if(dummy)
+    public WINS getWins(boolean useDefault) {
+        if(useDefault)
             return getWins();
         else
             return wins;
@@ -159,8 +159,8 @@ public class NetworkConfig extends CTEProcessingModel implements CVClass {
 
 
 
-    public List<Host> getHosts(boolean dummy) {
-        if(dummy)
+    public List<Host> getHosts(boolean useDefault) {
+        if(useDefault)
             return getHosts();
         else
             return hosts;
@@ -185,8 +185,8 @@ public class NetworkConfig extends CTEProcessingModel implements CVClass {
 
 
 
-    public NetworkPersistenceType getPersistence(boolean dummy) {
-        if(dummy)
+    public NetworkPersistenceType getPersistence(boolean useDefault) {
+        if(useDefault)
             return getPersistence();
         else
             return persistence;

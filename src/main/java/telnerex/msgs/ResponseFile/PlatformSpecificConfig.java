@@ -79,8 +79,8 @@ public class PlatformSpecificConfig extends CTEProcessingModel implements CVClas
     /**
      * Type has no lazy default, so null means unset in both overloads.
      */
-    public Platform getType(boolean dummy) {
-        if(dummy)
+    public Platform getType(boolean useDefault) {
+        if(useDefault)
             return getType();
         else
             return type;
@@ -98,8 +98,8 @@ public class PlatformSpecificConfig extends CTEProcessingModel implements CVClas
 
 
 
-    public String getPlatformCfgBlob(boolean dummy) {
-        if(dummy)
+    public String getPlatformCfgBlob(boolean useDefault) {
+        if(useDefault)
             return getPlatformCfgBlob();
         else
             return platformCfgBlob;
@@ -124,8 +124,8 @@ public class PlatformSpecificConfig extends CTEProcessingModel implements CVClas
 
 
 
-    public DomainCredsForWindows getWin_DomainCreds(boolean dummy) {
-        if(dummy)
+    public DomainCredsForWindows getWin_DomainCreds(boolean useDefault) {
+        if(useDefault)
             return getWin_DomainCreds();
         else
             return Win_DomainCreds;
@@ -150,11 +150,11 @@ public class PlatformSpecificConfig extends CTEProcessingModel implements CVClas
 
 
     /**
-     * With dummy false this returns the boxed value, possibly null. With true it autoboxes the
+     * With useDefault false this returns the boxed value, possibly null. With true it autoboxes the
      * primitive getter, which defaults to 0.
      */
-    public Integer getGoToMiniSetUp(boolean dummy) {
-        if(dummy)
+    public Integer getGoToMiniSetUp(boolean useDefault) {
+        if(useDefault)
             return getGoToMiniSetUp();
         else
             return goToMiniSetUp;
@@ -181,8 +181,8 @@ public class PlatformSpecificConfig extends CTEProcessingModel implements CVClas
 
 
 
-    public String getWin_licenceKey(boolean dummy) {
-        if(dummy)
+    public String getWin_licenceKey(boolean useDefault) {
+        if(useDefault)
             return getWin_licenceKey();
         else
             return win_licenceKey;
@@ -203,8 +203,8 @@ public class PlatformSpecificConfig extends CTEProcessingModel implements CVClas
 
 
 
-    public String getWin_passPhrase(boolean dummy) {
-        if(dummy)
+    public String getWin_passPhrase(boolean useDefault) {
+        if(useDefault)
             return getWin_passPhrase();
         else
             return win_passPhrase;
@@ -225,8 +225,8 @@ public class PlatformSpecificConfig extends CTEProcessingModel implements CVClas
 
 
 
-    public String getDefaultAdminPassword(boolean dummy) {
-        if(dummy)
+    public String getDefaultAdminPassword(boolean useDefault) {
+        if(useDefault)
             return getDefaultAdminPassword();
         else
             return defaultAdminPassword;

@@ -78,11 +78,11 @@ public class AzureCloudPermissions extends CTEProcessingModel implements CVClass
     *
     * @return The error
     */
-    public GenericResp getError(boolean forSet)
+    public GenericResp getError(boolean useDefault)
     {
-        // With forSet false the field is returned as is and may be null; with forSet true a
+        // With useDefault false the field is returned as is and may be null; with useDefault true a
         // missing value is created and kept.
-        return forSet ? getError() : error;
+        return useDefault ? getError() : error;
     }
 
     /**
@@ -117,11 +117,11 @@ public class AzureCloudPermissions extends CTEProcessingModel implements CVClass
     *
     * @return The permissions
     */
-    public List<AzureCloudPermission> getPermissions(boolean forSet)
+    public List<AzureCloudPermission> getPermissions(boolean useDefault)
     {
-        // With forSet false the list may be null; with forSet true an empty list is created and
+        // With useDefault false the list may be null; with useDefault true an empty list is created and
         // stored first.
-        return forSet ? getPermissions() : permissions;
+        return useDefault ? getPermissions() : permissions;
     }
 
     /**

@@ -76,11 +76,11 @@ public class AzureComputeProxiesReadiness extends CTEProcessingModel implements 
     *
     * @return The error
     */
-    public GenericResp getError(boolean forSet)
+    public GenericResp getError(boolean useDefault)
     {
-        // With forSet false the result may be null; with forSet true a missing error is created
+        // With useDefault false the result may be null; with useDefault true a missing error is created
         // and stored.
-        return forSet ? getError() : error;
+        return useDefault ? getError() : error;
     }
 
     /**
@@ -115,11 +115,11 @@ public class AzureComputeProxiesReadiness extends CTEProcessingModel implements 
     *
     * @return The listproxyReadiness
     */
-    public List<AzureComputeReadiness> getListproxyReadiness(boolean forSet)
+    public List<AzureComputeReadiness> getListproxyReadiness(boolean useDefault)
     {
-        // With forSet false the result may be null; with forSet true an empty list is created and
+        // With useDefault false the result may be null; with useDefault true an empty list is created and
         // stored first.
-        return forSet ? getListproxyReadiness() : listproxyReadiness;
+        return useDefault ? getListproxyReadiness() : listproxyReadiness;
     }
 
     /**

@@ -80,11 +80,11 @@ public class AzureComputeReadiness extends CTEProcessingModel implements CVClass
     *
     * @return The instance
     */
-    public InstanceEntity getInstance(boolean forSet)
+    public InstanceEntity getInstance(boolean useDefault)
     {
-        // With forSet false the result may be null; with forSet true an empty InstanceEntity is
+        // With useDefault false the result may be null; with useDefault true an empty InstanceEntity is
         // created and kept.
-        return forSet ? getInstance() : instance;
+        return useDefault ? getInstance() : instance;
     }
 
     /**
@@ -119,11 +119,11 @@ public class AzureComputeReadiness extends CTEProcessingModel implements CVClass
     *
     * @return The proxyclientGroup
     */
-    public ClientGroupEntity getProxyclientGroup(boolean forSet)
+    public ClientGroupEntity getProxyclientGroup(boolean useDefault)
     {
-        // With forSet false the result may be null; with forSet true an empty group is created and
+        // With useDefault false the result may be null; with useDefault true an empty group is created and
         // stored.
-        return forSet ? getProxyclientGroup() : proxyclientGroup;
+        return useDefault ? getProxyclientGroup() : proxyclientGroup;
     }
 
     /**
@@ -156,11 +156,11 @@ public class AzureComputeReadiness extends CTEProcessingModel implements CVClass
     *
     * @return The agentReadiness
     */
-    public GenericResp getAgentReadiness(boolean forSet)
+    public GenericResp getAgentReadiness(boolean useDefault)
     {
-        // With forSet false the result may be null; with forSet true an empty GenericResp is
+        // With useDefault false the result may be null; with useDefault true an empty GenericResp is
         // created and stored.
-        return forSet ? getAgentReadiness() : agentReadiness;
+        return useDefault ? getAgentReadiness() : agentReadiness;
     }
 
     /**
@@ -193,11 +193,11 @@ public class AzureComputeReadiness extends CTEProcessingModel implements CVClass
     *
     * @return The permissions
     */
-    public DetailedCloudAccountPermissions getPermissions(boolean forSet)
+    public DetailedCloudAccountPermissions getPermissions(boolean useDefault)
     {
-        // With forSet false the result may be null; with forSet true an empty permissions object
+        // With useDefault false the result may be null; with useDefault true an empty permissions object
         // is created and stored.
-        return forSet ? getPermissions() : permissions;
+        return useDefault ? getPermissions() : permissions;
     }
 
     /**

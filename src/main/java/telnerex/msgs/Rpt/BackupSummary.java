@@ -184,8 +184,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 		}
 	}
 
-	public String getGroupBy(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public String getGroupBy(boolean useDefault) {
+		if (useDefault) {
 			// Passing true calls the defaulting getter, which replaces a null field with "" and
 			// keeps it. Passing false returns the raw field, which may be null. The same pattern
 			// holds for every paired getter below.
@@ -215,8 +215,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Long getTotalJobs(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public Long getTotalJobs(boolean useDefault) {
+		if (useDefault) {
 			return this.getTotalJobs();
 		}
 		return totalJobs;
@@ -245,8 +245,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Integer getCompleted(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public Integer getCompleted(boolean useDefault) {
+		if (useDefault) {
 			return this.getCompleted();
 		}
 		return completed;
@@ -271,8 +271,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Integer getCompletedWithErrors(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public Integer getCompletedWithErrors(boolean useDefault) {
+		if (useDefault) {
 			return this.getCompletedWithErrors();
 		}
 		return completedWithErrors;
@@ -293,8 +293,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Integer getCompletedWithWarnings(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public Integer getCompletedWithWarnings(boolean useDefault) {
+		if (useDefault) {
 			return this.getCompletedWithWarnings();
 		}
 		return completedWithWarnings;
@@ -315,8 +315,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Integer getKilled(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public Integer getKilled(boolean useDefault) {
+		if (useDefault) {
 			return this.getKilled();
 		}
 		return killed;
@@ -337,8 +337,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Integer getUnsuccessfull(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public Integer getUnsuccessfull(boolean useDefault) {
+		if (useDefault) {
 			return this.getUnsuccessfull();
 		}
 		return unsuccessfull;
@@ -359,8 +359,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Integer getRunning(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public Integer getRunning(boolean useDefault) {
+		if (useDefault) {
 			return this.getRunning();
 		}
 		return running;
@@ -381,8 +381,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Integer getDelayed(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public Integer getDelayed(boolean useDefault) {
+		if (useDefault) {
 			return this.getDelayed();
 		}
 		return delayed;
@@ -403,8 +403,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Integer getNoRun(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public Integer getNoRun(boolean useDefault) {
+		if (useDefault) {
 			return this.getNoRun();
 		}
 		return noRun;
@@ -425,8 +425,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getNoSchedule(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public String getNoSchedule(boolean useDefault) {
+		if (useDefault) {
 			return this.getNoSchedule();
 		}
 		return noSchedule;
@@ -447,8 +447,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getSizeUnit(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public String getSizeUnit(boolean useDefault) {
+		if (useDefault) {
 			return this.getSizeUnit();
 		}
 		return sizeUnit;
@@ -469,8 +469,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getUnCompressedSize(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public String getUnCompressedSize(boolean useDefault) {
+		if (useDefault) {
 			return this.getUnCompressedSize();
 		}
 		return unCompressedSize;
@@ -491,8 +491,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getCompressPercent(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public String getCompressPercent(boolean useDefault) {
+		if (useDefault) {
 			return this.getCompressPercent();
 		}
 		return compressPercent;
@@ -513,8 +513,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getSpaceSavingPercent(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public String getSpaceSavingPercent(boolean useDefault) {
+		if (useDefault) {
 			return this.getSpaceSavingPercent();
 		}
 		return spaceSavingPercent;
@@ -535,8 +535,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getDataWritten(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public String getDataWritten(boolean useDefault) {
+		if (useDefault) {
 			return this.getDataWritten();
 		}
 		return dataWritten;
@@ -557,8 +557,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getStartTime(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public String getStartTime(boolean useDefault) {
+		if (useDefault) {
 			return this.getStartTime();
 		}
 		return startTime;
@@ -579,8 +579,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getEndTime(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public String getEndTime(boolean useDefault) {
+		if (useDefault) {
 			return this.getEndTime();
 		}
 		return endTime;
@@ -601,8 +601,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Long getProtectedObjects(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public Long getProtectedObjects(boolean useDefault) {
+		if (useDefault) {
 			return this.getProtectedObjects();
 		}
 		return protectedObjects;
@@ -623,8 +623,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Long getFailedObjects(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public Long getFailedObjects(boolean useDefault) {
+		if (useDefault) {
 			return this.getFailedObjects();
 		}
 		return failedObjects;
@@ -645,8 +645,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Long getFailedFolders(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public Long getFailedFolders(boolean useDefault) {
+		if (useDefault) {
 			return this.getFailedFolders();
 		}
 		return failedFolders;
@@ -667,8 +667,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public String getHostname(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public String getHostname(boolean useDefault) {
+		if (useDefault) {
 			return this.getHostname();
 		}
 		return hostname;
@@ -689,8 +689,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Integer getSkipped(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public Integer getSkipped(boolean useDefault) {
+		if (useDefault) {
 			return this.getSkipped();
 		}
 		return skipped;
@@ -711,8 +711,8 @@ public class BackupSummary extends CTEProcessingModel implements CVClass {
 	}
 
 
-	public Integer getCommitted(boolean doNotAutoExpand) {
-		if (doNotAutoExpand) {
+	public Integer getCommitted(boolean useDefault) {
+		if (useDefault) {
 			return this.getCommitted();
 		}
 		return committed;

@@ -68,11 +68,11 @@ public class CIEngine extends CTEProcessingModel implements CVClass
     *
     * @return The CIEngineName
     */
-    public String getCIEngineName(boolean forSet)
+    public String getCIEngineName(boolean useDefault)
     {
-        // With forSet false the result may be null; with forSet true an empty string is stored and
+        // With useDefault false the result may be null; with useDefault true an empty string is stored and
         // returned.
-        return forSet ? getCIEngineName() : CIEngineName;
+        return useDefault ? getCIEngineName() : CIEngineName;
     }
 
     /**
@@ -105,11 +105,11 @@ public class CIEngine extends CTEProcessingModel implements CVClass
     *
     * @return The CICount
     */
-    public Long getCICount(boolean forSet)
+    public Long getCICount(boolean useDefault)
     {
-        // With forSet true the unboxed result of getCICount() is boxed again, so it is never null;
-        // with forSet false it may be null.
-        return forSet ? Long.valueOf(getCICount()) : CICount;
+        // With useDefault true the unboxed result of getCICount() is boxed again, so it is never null;
+        // with useDefault false it may be null.
+        return useDefault ? Long.valueOf(getCICount()) : CICount;
     }
 
     /**

@@ -52,9 +52,9 @@ public class CIEngines
    * With false, returns the raw field, which may be null. With true, an empty list is created and
    * stored on first access.
    */
-  public List<CIEngine> getCIEngineList(boolean optimized)
+  public List<CIEngine> getCIEngineList(boolean useDefault)
   {
-    if (optimized) {
+    if (useDefault) {
       return getCIEngineList();
     }
     return this.CIEngineList;

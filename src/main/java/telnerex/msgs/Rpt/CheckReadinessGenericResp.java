@@ -43,9 +43,9 @@ public class CheckReadinessGenericResp
     }
   }
   
-  public CCRGenericRespType getServiceType(boolean optimized)
+  public CCRGenericRespType getServiceType(boolean useDefault)
   {
-    if (optimized) {
+    if (useDefault) {
       return getServiceType();
     }
     return this.serviceType;
@@ -66,9 +66,9 @@ public class CheckReadinessGenericResp
     firePropertyChange("serviceType", oldVal, this.serviceType);
   }
   
-  public GenericResp getReadinessResponse(boolean optimized)
+  public GenericResp getReadinessResponse(boolean useDefault)
   {
-    if (optimized) {
+    if (useDefault) {
       return getReadinessResponse();
     }
     return this.readinessResponse;

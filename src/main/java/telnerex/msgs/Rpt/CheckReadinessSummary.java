@@ -55,9 +55,9 @@ public class CheckReadinessSummary
     }
   }
   
-  public GenericEntity getEntity(boolean optimized)
+  public GenericEntity getEntity(boolean useDefault)
   {
-    if (optimized) {
+    if (useDefault) {
       return getEntity();
     }
     return this.entity;
@@ -82,9 +82,9 @@ public class CheckReadinessSummary
    * Boxed form that can return null. With true, it goes through the int getter, which stores 0
    * first.
    */
-  public Integer getEntityStatus(boolean optimized)
+  public Integer getEntityStatus(boolean useDefault)
   {
-    if (optimized) {
+    if (useDefault) {
       return getEntityStatus();
     }
     return this.entityStatus;
@@ -108,9 +108,9 @@ public class CheckReadinessSummary
     firePropertyChange("entityStatus", oldVal, this.entityStatus);
   }
   
-  public String getStatus(boolean optimized)
+  public String getStatus(boolean useDefault)
   {
-    if (optimized) {
+    if (useDefault) {
       return getStatus();
     }
     return this.status;
@@ -134,9 +134,9 @@ public class CheckReadinessSummary
     firePropertyChange("status", oldVal, this.status);
   }
   
-  public String getReason(boolean optimized)
+  public String getReason(boolean useDefault)
   {
-    if (optimized) {
+    if (useDefault) {
       return getReason();
     }
     return this.reason;

@@ -88,13 +88,13 @@ public class ExtPrunedSnaps extends CTEProcessingModel implements CVClass {
     
     /**
      * Method for getting field - storagePolicy.
-     * @param bIface whether to initialize the field to its default when unset
+     * @param useDefault whether to initialize the field to its default when unset
      * @return The value of the field storagePolicy
      */
-    public String getStoragePolicy(boolean bIface) {
-        // With bIface true the no-argument getter runs, which stores "" into a null field. With
+    public String getStoragePolicy(boolean useDefault) {
+        // With useDefault true the no-argument getter runs, which stores "" into a null field. With
         // false the raw field, possibly null, comes back untouched.
-        if (bIface) {
+        if (useDefault) {
             return getStoragePolicy();
         } else {
             return this.storagePolicy;
@@ -127,11 +127,11 @@ public class ExtPrunedSnaps extends CTEProcessingModel implements CVClass {
 	// ---------------------------------------------------------------
     /**
      * Method for getting field - spCopy.
-     * @param bIface whether to initialize the field to its default when unset
+     * @param useDefault whether to initialize the field to its default when unset
      * @return The value of the field spCopy
      */
-    public String getSpCopy(boolean bIface) {
-        if (bIface) {
+    public String getSpCopy(boolean useDefault) {
+        if (useDefault) {
             return getSpCopy();
         } else {
             return this.spCopy;
@@ -158,11 +158,11 @@ public class ExtPrunedSnaps extends CTEProcessingModel implements CVClass {
 	// ---------------------------------------------------------------
     /**
      * Method for getting field - client.
-     * @param bIface whether to initialize the field to its default when unset
+     * @param useDefault whether to initialize the field to its default when unset
      * @return The value of the field client
      */
-    public String getClient(boolean bIface) {
-        if (bIface) {
+    public String getClient(boolean useDefault) {
+        if (useDefault) {
             return getClient();
         } else {
             return this.client;
@@ -189,11 +189,11 @@ public class ExtPrunedSnaps extends CTEProcessingModel implements CVClass {
 	// ---------------------------------------------------------------
     /**
      * Method for getting field - subclient.
-     * @param bIface whether to initialize the field to its default when unset
+     * @param useDefault whether to initialize the field to its default when unset
      * @return The value of the field subclient
      */
-    public String getSubclient(boolean bIface) {
-        if (bIface) {
+    public String getSubclient(boolean useDefault) {
+        if (useDefault) {
             return getSubclient();
         } else {
             return this.subclient;
@@ -220,11 +220,11 @@ public class ExtPrunedSnaps extends CTEProcessingModel implements CVClass {
 	// ---------------------------------------------------------------
     /**
      * Method for getting field - sourcePath.
-     * @param bIface whether to initialize the field to its default when unset
+     * @param useDefault whether to initialize the field to its default when unset
      * @return The value of the field sourcePath
      */
-    public String getSourcePath(boolean bIface) {
-        if (bIface) {
+    public String getSourcePath(boolean useDefault) {
+        if (useDefault) {
             return getSourcePath();
         } else {
             return this.sourcePath;
@@ -251,13 +251,13 @@ public class ExtPrunedSnaps extends CTEProcessingModel implements CVClass {
 	// ---------------------------------------------------------------
     /**
      * Method for getting field - jobId.
-     * @param bIface whether to initialize the field to its default when unset
+     * @param useDefault whether to initialize the field to its default when unset
      * @return The value of the field jobId
      */
-    public Integer getJobId(boolean bIface) {
+    public Integer getJobId(boolean useDefault) {
         // The true branch autoboxes the int from getJobId(), so it never returns null. The false
         // branch can.
-        if (bIface) {
+        if (useDefault) {
             return getJobId();
         } else {
             return this.jobId;
@@ -288,11 +288,11 @@ public class ExtPrunedSnaps extends CTEProcessingModel implements CVClass {
 	// ---------------------------------------------------------------
     /**
      * Method for getting field - arrayName.
-     * @param bIface whether to initialize the field to its default when unset
+     * @param useDefault whether to initialize the field to its default when unset
      * @return The value of the field arrayName
      */
-    public String getArrayName(boolean bIface) {
-        if (bIface) {
+    public String getArrayName(boolean useDefault) {
+        if (useDefault) {
             return getArrayName();
         } else {
             return this.arrayName;
@@ -319,11 +319,11 @@ public class ExtPrunedSnaps extends CTEProcessingModel implements CVClass {
 	// ---------------------------------------------------------------
     /**
      * Method for getting field - snapEngine.
-     * @param bIface whether to initialize the field to its default when unset
+     * @param useDefault whether to initialize the field to its default when unset
      * @return The value of the field snapEngine
      */
-    public String getSnapEngine(boolean bIface) {
-        if (bIface) {
+    public String getSnapEngine(boolean useDefault) {
+        if (useDefault) {
             return getSnapEngine();
         } else {
             return this.snapEngine;
@@ -350,11 +350,11 @@ public class ExtPrunedSnaps extends CTEProcessingModel implements CVClass {
 	// ---------------------------------------------------------------
     /**
      * Method for getting field - backupDateTime.
-     * @param bIface whether to initialize the field to its default when unset
+     * @param useDefault whether to initialize the field to its default when unset
      * @return The value of the field backupDateTime
      */
-    public String getBackupDateTime(boolean bIface) {
-        if (bIface) {
+    public String getBackupDateTime(boolean useDefault) {
+        if (useDefault) {
             return getBackupDateTime();
         } else {
             return this.backupDateTime;

@@ -57,8 +57,8 @@ public class FileStoreOpt extends CTEProcessingModel implements CVClass {
      * Method for getting field - FileStoreOptList.
      * @return The value of the field FileStoreOptList
      */
-    public List<FileStoreOptInfo> getFileStoreOptList(boolean bIface) {
-        if (bIface) {
+    public List<FileStoreOptInfo> getFileStoreOptList(boolean useDefault) {
+        if (useDefault) {
             return getFileStoreOptList();
         } else {
             return this.FileStoreOptList;

@@ -58,11 +58,11 @@ public class FileStoreOptInfo extends CTEProcessingModel implements CVClass {
     // =============== Method for Accessing member fields ===============
     /**
      * Method for getting field - FileStoreOptName.
-     * @param bIface whether to initialize the field to its default when unset
+     * @param useDefault whether to initialize the field to its default when unset
      * @return The value of the field FileStoreOptName
      */
-    public String getFileStoreOptName(boolean bIface) {
-        if (bIface) {
+    public String getFileStoreOptName(boolean useDefault) {
+        if (useDefault) {
             return getFileStoreOptName();
         } else {
             return this.FileStoreOptName;
@@ -90,11 +90,11 @@ public class FileStoreOptInfo extends CTEProcessingModel implements CVClass {
 	// ---------------------------------------------------------------
     /**
      * Method for getting field - FileStoreOptCounts.
-     * @param bIface whether to initialize the field to its default when unset
+     * @param useDefault whether to initialize the field to its default when unset
      * @return The value of the field FileStoreOptCounts
      */
-    public Long getFileStoreOptCounts(boolean bIface) {
-        if (bIface) {
+    public Long getFileStoreOptCounts(boolean useDefault) {
+        if (useDefault) {
             return getFileStoreOptCounts();
         } else {
             return this.FileStoreOptCounts;

@@ -41,9 +41,9 @@ public class GenericResp extends CTEProcessingModel implements CVClass {
      * Passing true gives the defaulted value and stores 0 if the field was unset. Passing false
      * gives the raw field, which is null when the code was never set.
      */
-    public Integer getErrorCode(boolean returnOnlyValueSet)
+    public Integer getErrorCode(boolean useDefault)
     {
-        if(returnOnlyValueSet)
+        if(useDefault)
         {
             return getErrorCode();
         }
@@ -82,9 +82,9 @@ public class GenericResp extends CTEProcessingModel implements CVClass {
      * Passing true gives the defaulted message and stores "" if unset. Passing false returns the
      * raw field, which may be null.
      */
-    public String getErrorMessage(boolean returnOnlyValueSet)
+    public String getErrorMessage(boolean useDefault)
     {
-        if(returnOnlyValueSet)
+        if(useDefault)
         {
             return getErrorMessage();
         }

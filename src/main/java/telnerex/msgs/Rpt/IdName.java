@@ -39,9 +39,9 @@ public class IdName extends CTEProcessingModel implements CVClass {
      * Passing true returns the defaulted id and stores 0 when unset. Passing false returns the raw
      * field, which may be null.
      */
-    public Integer getId(boolean returnOnlyValueSet)
+    public Integer getId(boolean useDefault)
     {
-        if(returnOnlyValueSet)
+        if(useDefault)
         {
             return getId();
         }
@@ -74,9 +74,9 @@ public class IdName extends CTEProcessingModel implements CVClass {
 
 
 
-    public String getName(boolean returnOnlyValueSet)
+    public String getName(boolean useDefault)
     {
-        if(returnOnlyValueSet)
+        if(useDefault)
         {
             return getName();
         }

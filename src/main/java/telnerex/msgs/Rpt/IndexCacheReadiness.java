@@ -42,9 +42,9 @@ public class IndexCacheReadiness extends CTEProcessingModel implements CVClass {
      * Passing true returns the path defaulted to "" and stores that default. Passing false returns
      * the raw field, which may be null.
      */
-    public String getIndexCachePath(boolean returnOnlyValueSet)
+    public String getIndexCachePath(boolean useDefault)
     {
-        if(returnOnlyValueSet)
+        if(useDefault)
         {
             return getIndexCachePath();
         }
@@ -81,9 +81,9 @@ public class IndexCacheReadiness extends CTEProcessingModel implements CVClass {
      * Passing true returns the status defaulted to "" and stores that default. Passing false
      * returns the raw field, which may be null.
      */
-    public String getReadinessStatus(boolean returnOnlyValueSet)
+    public String getReadinessStatus(boolean useDefault)
     {
-        if(returnOnlyValueSet)
+        if(useDefault)
         {
             return getReadinessStatus();
         }
@@ -117,9 +117,9 @@ public class IndexCacheReadiness extends CTEProcessingModel implements CVClass {
      * Passing true returns the reason defaulted to "" and stores that default. Passing false
      * returns the raw field, which may be null.
      */
-    public String getReason(boolean returnOnlyValueSet)
+    public String getReason(boolean useDefault)
     {
-        if(returnOnlyValueSet)
+        if(useDefault)
         {
             return getReason();
         }

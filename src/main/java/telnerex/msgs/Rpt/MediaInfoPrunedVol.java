@@ -116,12 +116,12 @@ public MediaInfoPrunedVol() {
 
 
 /**
- * With b true this goes through the plain getter, which stores "" in place of null. With b false
+ * With useDefault true this goes through the plain getter, which stores "" in place of null. With useDefault false
  * it returns the raw field, which may be null. Callers that need to tell "unset" from "empty" must
  * pass false.
  */
-public String getStoragePolicy(boolean b) {
-    if(b) {
+public String getStoragePolicy(boolean useDefault) {
+    if(useDefault) {
 	return this.getStoragePolicy();
     } else {
 	return this.storagePolicy;
@@ -149,8 +149,8 @@ public void setStoragePolicy(String val) {
 
 }
 
-public String getSpCopy(boolean b) {
-    if(b) {
+public String getSpCopy(boolean useDefault) {
+    if(useDefault) {
 	return this.getSpCopy();
     } else {
 	return this.spCopy;
@@ -170,8 +170,8 @@ public void setSpCopy(String val) {
 
 }
 
-public String getLibrary(boolean b) {
-    if(b) {
+public String getLibrary(boolean useDefault) {
+    if(useDefault) {
 	return this.getLibrary();
     } else {
 	return this.library;
@@ -191,8 +191,8 @@ public void setLibrary(String val) {
 
 }
 
-public String getMediaAgents(boolean b) {
-    if(b) {
+public String getMediaAgents(boolean useDefault) {
+    if(useDefault) {
 	return this.getMediaAgents();
     } else {
 	return this.mediaAgents;
@@ -212,8 +212,8 @@ public void setMediaAgents(String val) {
 
 }
 
-public String getMountPath(boolean b) {
-    if(b) {
+public String getMountPath(boolean useDefault) {
+    if(useDefault) {
 	return this.getMountPath();
     } else {
 	return this.mountPath;
@@ -233,8 +233,8 @@ public void setMountPath(String val) {
 
 }
 
-public Integer getVolumeId(boolean b) {
-    if(b) {
+public Integer getVolumeId(boolean useDefault) {
+    if(useDefault) {
 	return this.getVolumeId();
     } else {
 	return this.volumeId;
@@ -262,8 +262,8 @@ public void setVolumeId(int val) {
 
 }
 
-public String getNumOfChunks(boolean b) {
-    if(b) {
+public String getNumOfChunks(boolean useDefault) {
+    if(useDefault) {
 	return this.getNumOfChunks();
     } else {
 	return this.numOfChunks;
@@ -283,8 +283,8 @@ public void setNumOfChunks(String val) {
 
 }
 
-public Long getSize(boolean b) {
-    if(b) {
+public Long getSize(boolean useDefault) {
+    if(useDefault) {
 	return this.getSize();
     } else {
 	return this.size;
@@ -308,8 +308,8 @@ public void setSize(long val) {
 
 }
 
-public Integer getAdminJobId(boolean b) {
-    if(b) {
+public Integer getAdminJobId(boolean useDefault) {
+    if(useDefault) {
 	return this.getAdminJobId();
     } else {
 	return this.adminJobId;
@@ -332,8 +332,8 @@ public void setAdminJobId(int val) {
 
 }
 
-public String getReconDate(boolean b) {
-    if(b) {
+public String getReconDate(boolean useDefault) {
+    if(useDefault) {
 	return this.getReconDate();
     } else {
 	return this.reconDate;
@@ -353,8 +353,8 @@ public void setReconDate(String val) {
 
 }
 
-public String getPruneDate(boolean b) {
-    if(b) {
+public String getPruneDate(boolean useDefault) {
+    if(useDefault) {
 	return this.getPruneDate();
     } else {
 	return this.pruneDate;
@@ -374,8 +374,8 @@ public void setPruneDate(String val) {
 
 }
 
-public String getPruneStatus(boolean b) {
-    if(b) {
+public String getPruneStatus(boolean useDefault) {
+    if(useDefault) {
 	return this.getPruneStatus();
     } else {
 	return this.pruneStatus;

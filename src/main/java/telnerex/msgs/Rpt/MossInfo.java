@@ -87,12 +87,12 @@ public class MossInfo extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With clone true, this goes through the defaulting getter, so an unset field becomes "" and
-	 * stays that way. With clone false, it returns the raw field, which may be null. The returned
+	 * With useDefault true, this goes through the defaulting getter, so an unset field becomes "" and
+	 * stays that way. With useDefault false, it returns the raw field, which may be null. The returned
 	 * string is the same object either way.
 	 */
-	public String getErmName(boolean clone) {
-		if(clone) {
+	public String getErmName(boolean useDefault) {
+		if(useDefault) {
 			return getErmName() ;
 		}
 		return ermName;
@@ -119,11 +119,11 @@ public class MossInfo extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With clone true, an unset count is stored as 0 before it is returned. No separate copy is
+	 * With useDefault true, an unset count is stored as 0 before it is returned. No separate copy is
 	 * made.
 	 */
-	public Long getSucceededItems(boolean clone) {
-		if(clone) {
+	public Long getSucceededItems(boolean useDefault) {
+		if(useDefault) {
 			return getSucceededItems() ;
 		}
 		return succeededItems;
@@ -149,8 +149,8 @@ public class MossInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.SUCCEEDED_ITEMS, oldVal , this.succeededItems);
 	}
 
-	public Long getFailedItems(boolean clone) {
-		if(clone) {
+	public Long getFailedItems(boolean useDefault) {
+		if(useDefault) {
 			return getFailedItems() ;
 		}
 		return failedItems;
@@ -168,8 +168,8 @@ public class MossInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.FAILED_ITEMS, oldVal , this.failedItems);
 	}
 
-	public Long getSkippedItems(boolean clone) {
-		if(clone) {
+	public Long getSkippedItems(boolean useDefault) {
+		if(useDefault) {
 			return getSkippedItems() ;
 		}
 		return skippedItems;
@@ -187,8 +187,8 @@ public class MossInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.SKIPPED_ITEMS, oldVal , this.skippedItems);
 	}
 
-	public String getStartTime(boolean clone) {
-		if(clone) {
+	public String getStartTime(boolean useDefault) {
+		if(useDefault) {
 			return getStartTime() ;
 		}
 		return startTime;
@@ -206,8 +206,8 @@ public class MossInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.START_TIME, oldVal , this.startTime);
 	}
 
-	public String getEndTime(boolean clone) {
-		if(clone) {
+	public String getEndTime(boolean useDefault) {
+		if(useDefault) {
 			return getEndTime() ;
 		}
 		return endTime;
@@ -225,8 +225,8 @@ public class MossInfo extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.END_TIME, oldVal , this.endTime);
 	}
 
-	public Integer getProgress(boolean clone) {
-		if(clone) {
+	public Integer getProgress(boolean useDefault) {
+		if(useDefault) {
 			return getProgress() ;
 		}
 		return progress;

@@ -54,8 +54,8 @@ public class NodeChainNumDetails extends CTEProcessingModel implements CVClass
 		}
 	}
 
-	public String getNodeNumber(boolean clone) {
-		if(clone) {
+	public String getNodeNumber(boolean useDefault) {
+		if(useDefault) {
 			return getNodeNumber() ;
 		}
 		return nodeNumber;
@@ -76,8 +76,8 @@ public class NodeChainNumDetails extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.NODE_NUMBER, oldVal , this.nodeNumber);
 	}
 
-	public String getLogChainNumber(boolean clone) {
-		if(clone) {
+	public String getLogChainNumber(boolean useDefault) {
+		if(useDefault) {
 			return getLogChainNumber() ;
 		}
 		return logChainNumber;

@@ -66,8 +66,8 @@ public class O365ProxiesReadiness extends CTEProcessingModel implements CVClass
 		}
 	}
 
-	public Integer getErrorCode(boolean clone) {
-		if(clone) {
+	public Integer getErrorCode(boolean useDefault) {
+		if(useDefault) {
 			return getErrorCode() ;
 		}
 		return errorCode;
@@ -88,8 +88,8 @@ public class O365ProxiesReadiness extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.ERROR_CODE, oldVal , this.errorCode);
 	}
 
-	public String getErrorStr(boolean clone) {
-		if(clone) {
+	public String getErrorStr(boolean useDefault) {
+		if(useDefault) {
 			return getErrorStr() ;
 		}
 		return errorStr;
@@ -108,11 +108,11 @@ public class O365ProxiesReadiness extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * Returns the live list rather than a copy. With clone true, an unset field is first replaced
+	 * Returns the live list rather than a copy. With useDefault true, an unset field is first replaced
 	 * by a new empty list that the object keeps.
 	 */
-	public java.util.List<O365ProxyReadiness>  getListproxyReadiness(boolean clone) {
-		if(clone) {
+	public java.util.List<O365ProxyReadiness>  getListproxyReadiness(boolean useDefault) {
+		if(useDefault) {
 			return getListproxyReadiness() ;
 		}
 		return listproxyReadiness;

@@ -124,12 +124,12 @@ public class ReferenceAssociation extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With isNull true this defers to getClient(), which replaces null with ""; with false the
+	 * With useDefault true this defers to getClient(), which replaces null with ""; with false the
 	 * raw, possibly null, field comes back.
 	 */
-	public String getClient(boolean isNull)
+	public String getClient(boolean useDefault)
 	{
-		if( isNull)
+		if( useDefault)
 			return getClient();
 		return this.client;
 	}
@@ -155,9 +155,9 @@ public class ReferenceAssociation extends CTEProcessingModel implements CVClass
 		this.client = newValue;
 		firePropertyChange("client", oldvalue, this.client);
 	}
-	public String getAgent(boolean isNull)
+	public String getAgent(boolean useDefault)
 	{
-		if( isNull)
+		if( useDefault)
 			return getAgent();
 		return this.agent;
 	}
@@ -175,9 +175,9 @@ public class ReferenceAssociation extends CTEProcessingModel implements CVClass
 		this.agent = newValue;
 		firePropertyChange("agent", oldvalue, this.agent);
 	}
-	public String getInstance(boolean isNull)
+	public String getInstance(boolean useDefault)
 	{
-		if( isNull)
+		if( useDefault)
 			return getInstance();
 		return this.instance;
 	}
@@ -195,9 +195,9 @@ public class ReferenceAssociation extends CTEProcessingModel implements CVClass
 		this.instance = newValue;
 		firePropertyChange("instance", oldvalue, this.instance);
 	}
-	public String getBackupSet(boolean isNull)
+	public String getBackupSet(boolean useDefault)
 	{
-		if( isNull)
+		if( useDefault)
 			return getBackupSet();
 		return this.backupSet;
 	}
@@ -215,9 +215,9 @@ public class ReferenceAssociation extends CTEProcessingModel implements CVClass
 		this.backupSet = newValue;
 		firePropertyChange("backupSet", oldvalue, this.backupSet);
 	}
-	public String getSubClient(boolean isNull)
+	public String getSubClient(boolean useDefault)
 	{
-		if( isNull)
+		if( useDefault)
 			return getSubClient();
 		return this.subClient;
 	}
@@ -235,9 +235,9 @@ public class ReferenceAssociation extends CTEProcessingModel implements CVClass
 		this.subClient = newValue;
 		firePropertyChange("subClient", oldvalue, this.subClient);
 	}
-	public RefCopyStatusFlags getStatus(boolean isNull)
+	public RefCopyStatusFlags getStatus(boolean useDefault)
 	{
-		if( isNull)
+		if( useDefault)
 			return getStatus();
 		return this.status;
 	}
@@ -256,9 +256,9 @@ public class ReferenceAssociation extends CTEProcessingModel implements CVClass
 		this.status = newValue;
 		firePropertyChange("status", oldvalue, this.status);
 	}
-	public String getReason(boolean isNull)
+	public String getReason(boolean useDefault)
 	{
-		if( isNull)
+		if( useDefault)
 			return getReason();
 		return this.reason;
 	}
@@ -276,9 +276,9 @@ public class ReferenceAssociation extends CTEProcessingModel implements CVClass
 		this.reason = newValue;
 		firePropertyChange("reason", oldvalue, this.reason);
 	}
-	public Integer getFromTime(boolean isNull)
+	public Integer getFromTime(boolean useDefault)
 	{
-		if( isNull)
+		if( useDefault)
 			return getFromTime();
 		return this.fromTime;
 	}
@@ -302,9 +302,9 @@ public class ReferenceAssociation extends CTEProcessingModel implements CVClass
 		this.fromTime = newValue;
 		firePropertyChange("fromTime", oldvalue, this.fromTime);
 	}
-	public Integer getToTime(boolean isNull)
+	public Integer getToTime(boolean useDefault)
 	{
-		if( isNull)
+		if( useDefault)
 			return getToTime();
 		return this.toTime;
 	}

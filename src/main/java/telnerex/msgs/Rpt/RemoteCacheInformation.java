@@ -101,9 +101,9 @@ public class RemoteCacheInformation extends CTEProcessingModel implements CVClas
 		}
 	}
 
-	public Integer getSubClientId(boolean isNull)
+	public Integer getSubClientId(boolean useDefault)
 	{
-		if( isNull)
+		if( useDefault)
 			return getSubClientId();
 		return this.subClientId;
 	}
@@ -129,9 +129,9 @@ public class RemoteCacheInformation extends CTEProcessingModel implements CVClas
 		firePropertyChange("subClientId", oldvalue, this.subClientId);
 	}
 
-	public Integer getRemoteClientId(boolean isNull)
+	public Integer getRemoteClientId(boolean useDefault)
 	{
-		if( isNull)
+		if( useDefault)
 			return getRemoteClientId();
 		return this.RemoteClientId;
 	}
@@ -150,9 +150,9 @@ public class RemoteCacheInformation extends CTEProcessingModel implements CVClas
 		firePropertyChange("RemoteClientId", oldvalue, this.RemoteClientId);
 	}
 
-	public Integer getCCToRemoteClientNetCheckErrorCode(boolean isNull)
+	public Integer getCCToRemoteClientNetCheckErrorCode(boolean useDefault)
 	{
-		if( isNull)
+		if( useDefault)
 			return getCCToRemoteClientNetCheckErrorCode();
 		return this.CCToRemoteClientNetCheckErrorCode;
 	}
@@ -171,9 +171,9 @@ public class RemoteCacheInformation extends CTEProcessingModel implements CVClas
 		firePropertyChange("CCToRemoteClientNetCheckErrorCode", oldvalue, this.CCToRemoteClientNetCheckErrorCode);
 	}
 
-	public Integer getRemoteClientToCCNetCheckErrorCode(boolean isNull)
+	public Integer getRemoteClientToCCNetCheckErrorCode(boolean useDefault)
 	{
-		if( isNull)
+		if( useDefault)
 			return getRemoteClientToCCNetCheckErrorCode();
 		return this.RemoteClientToCCNetCheckErrorCode;
 	}
@@ -192,9 +192,9 @@ public class RemoteCacheInformation extends CTEProcessingModel implements CVClas
 		firePropertyChange("RemoteClientToCCNetCheckErrorCode", oldvalue, this.RemoteClientToCCNetCheckErrorCode);
 	}
 
-	public String getRemoteClientHostName(boolean isNull)
+	public String getRemoteClientHostName(boolean useDefault)
 	{
-		if( isNull)
+		if( useDefault)
 			return getRemoteClientHostName();
 		return this.RemoteClientHostName;
 	}
@@ -216,9 +216,9 @@ public class RemoteCacheInformation extends CTEProcessingModel implements CVClas
 	/**
 	 * isIndexServer is held as an Integer, not a boolean; any value passes through unchecked.
 	 */
-	public Integer getIsIndexServer(boolean isNull)
+	public Integer getIsIndexServer(boolean useDefault)
 	{
-		if( isNull)
+		if( useDefault)
 			return getIsIndexServer();
 		return this.isIndexServer;
 	}

@@ -224,8 +224,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getScratchPool(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getScratchPool(boolean useDefault) {
+        if (useDefault) {
             return getScratchPool();
         }
         return scratchPool;
@@ -262,8 +262,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getJobId(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getJobId(boolean useDefault) {
+        if (useDefault) {
             return getJobId();
         }
         return jobId;
@@ -300,8 +300,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getGroupBy(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getGroupBy(boolean useDefault) {
+        if (useDefault) {
             return getGroupBy();
         }
         return groupBy;
@@ -338,8 +338,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getBackupTypes(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getBackupTypes(boolean useDefault) {
+        if (useDefault) {
             return getBackupTypes();
         }
         return backupTypes;
@@ -376,8 +376,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getJobOpTypes(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getJobOpTypes(boolean useDefault) {
+        if (useDefault) {
             return getJobOpTypes();
         }
         return jobOpTypes;
@@ -414,8 +414,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getJobStatus(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getJobStatus(boolean useDefault) {
+        if (useDefault) {
             return getJobStatus();
         }
         return jobStatus;
@@ -452,8 +452,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getRetentionJobs(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getRetentionJobs(boolean useDefault) {
+        if (useDefault) {
             return getRetentionJobs();
         }
         return retentionJobs;
@@ -490,8 +490,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getMediaStatus(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getMediaStatus(boolean useDefault) {
+        if (useDefault) {
             return getMediaStatus();
         }
         return mediaStatus;
@@ -528,8 +528,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getMediaLocation(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getMediaLocation(boolean useDefault) {
+        if (useDefault) {
             return getMediaLocation();
         }
         return mediaLocation;
@@ -566,8 +566,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getPlayBackLevel(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getPlayBackLevel(boolean useDefault) {
+        if (useDefault) {
             return getPlayBackLevel();
         }
         return playBackLevel;
@@ -604,8 +604,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getSchedTaskOptions(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getSchedTaskOptions(boolean useDefault) {
+        if (useDefault) {
             return getSchedTaskOptions();
         }
         return schedTaskOptions;
@@ -642,8 +642,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getMediaIncludeOpt(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getMediaIncludeOpt(boolean useDefault) {
+        if (useDefault) {
             return getMediaIncludeOpt();
         }
         return mediaIncludeOpt;
@@ -680,8 +680,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getJobPruneDetail(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getJobPruneDetail(boolean useDefault) {
+        if (useDefault) {
             return getJobPruneDetail();
         }
         return jobPruneDetail;
@@ -718,8 +718,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getSortBy(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getSortBy(boolean useDefault) {
+        if (useDefault) {
             return getSortBy();
         }
         return sortBy;
@@ -756,8 +756,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getSizeChangeOpt(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getSizeChangeOpt(boolean useDefault) {
+        if (useDefault) {
             return getSizeChangeOpt();
         }
         return sizeChangeOpt;
@@ -794,8 +794,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getReportFlagOption(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getReportFlagOption(boolean useDefault) {
+        if (useDefault) {
             return getReportFlagOption();
         }
         return reportFlagOption;
@@ -832,8 +832,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getInclude(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getInclude(boolean useDefault) {
+        if (useDefault) {
             return getInclude();
         }
         return include;
@@ -870,8 +870,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getRecordDirector(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getRecordDirector(boolean useDefault) {
+        if (useDefault) {
             return getRecordDirector();
         }
         return recordDirector;
@@ -908,8 +908,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getUpdateCache(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getUpdateCache(boolean useDefault) {
+        if (useDefault) {
             return getUpdateCache();
         }
         return updateCache;
@@ -946,8 +946,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getMaName(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getMaName(boolean useDefault) {
+        if (useDefault) {
             return getMaName();
         }
         return maName;
@@ -984,8 +984,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getSourceLibrary(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getSourceLibrary(boolean useDefault) {
+        if (useDefault) {
             return getSourceLibrary();
         }
         return sourceLibrary;
@@ -1022,8 +1022,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getSourceShelfLibrary(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getSourceShelfLibrary(boolean useDefault) {
+        if (useDefault) {
             return getSourceShelfLibrary();
         }
         return sourceShelfLibrary;
@@ -1060,8 +1060,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getSourceExportLocation(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getSourceExportLocation(boolean useDefault) {
+        if (useDefault) {
             return getSourceExportLocation();
         }
         return sourceExportLocation;
@@ -1098,8 +1098,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getDestLibrary(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getDestLibrary(boolean useDefault) {
+        if (useDefault) {
             return getDestLibrary();
         }
         return destLibrary;
@@ -1136,8 +1136,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getDestShelfLibrary(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getDestShelfLibrary(boolean useDefault) {
+        if (useDefault) {
             return getDestShelfLibrary();
         }
         return destShelfLibrary;
@@ -1174,8 +1174,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getDestExportLocation(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getDestExportLocation(boolean useDefault) {
+        if (useDefault) {
             return getDestExportLocation();
         }
         return destExportLocation;
@@ -1212,8 +1212,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getSubclientName(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getSubclientName(boolean useDefault) {
+        if (useDefault) {
             return getSubclientName();
         }
         return subclientName;
@@ -1250,8 +1250,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getComputers(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getComputers(boolean useDefault) {
+        if (useDefault) {
             return getComputers();
         }
         return computers;
@@ -1288,8 +1288,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getAgentTypes(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getAgentTypes(boolean useDefault) {
+        if (useDefault) {
             return getAgentTypes();
         }
         return agentTypes;
@@ -1326,8 +1326,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getThroughput(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getThroughput(boolean useDefault) {
+        if (useDefault) {
             return getThroughput();
         }
         return throughput;
@@ -1364,8 +1364,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getSizeUnit(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getSizeUnit(boolean useDefault) {
+        if (useDefault) {
             return getSizeUnit();
         }
         return sizeUnit;
@@ -1402,8 +1402,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getReviewSet(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getReviewSet(boolean useDefault) {
+        if (useDefault) {
             return getReviewSet();
         }
         return reviewSet;
@@ -1440,8 +1440,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getWebServer(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getWebServer(boolean useDefault) {
+        if (useDefault) {
             return getWebServer();
         }
         return webServer;
@@ -1478,8 +1478,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getRptCopyLocation(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getRptCopyLocation(boolean useDefault) {
+        if (useDefault) {
             return getRptCopyLocation();
         }
         return rptCopyLocation;
@@ -1516,8 +1516,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getLocale(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getLocale(boolean useDefault) {
+        if (useDefault) {
             return getLocale();
         }
         return locale;
@@ -1554,8 +1554,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getJobDescription(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getJobDescription(boolean useDefault) {
+        if (useDefault) {
             return getJobDescription();
         }
         return jobDescription;
@@ -1592,8 +1592,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getShowTimeZone(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getShowTimeZone(boolean useDefault) {
+        if (useDefault) {
             return getShowTimeZone();
         }
         return showTimeZone;
@@ -1630,8 +1630,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getShowTimeInTimeZone(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getShowTimeInTimeZone(boolean useDefault) {
+        if (useDefault) {
             return getShowTimeInTimeZone();
         }
         return showTimeInTimeZone;
@@ -1668,8 +1668,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getRelativeTime(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getRelativeTime(boolean useDefault) {
+        if (useDefault) {
             return getRelativeTime();
         }
         return relativeTime;
@@ -1706,8 +1706,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getTimeZoneName(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getTimeZoneName(boolean useDefault) {
+        if (useDefault) {
             return getTimeZoneName();
         }
         return timeZoneName;
@@ -1744,8 +1744,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getViewFrom(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getViewFrom(boolean useDefault) {
+        if (useDefault) {
             return getViewFrom();
         }
         return viewFrom;
@@ -1782,8 +1782,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getViewTo(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getViewTo(boolean useDefault) {
+        if (useDefault) {
             return getViewTo();
         }
         return viewTo;
@@ -1820,8 +1820,8 @@ public class Report_Criteria extends CTEProcessingModel implements CVClass {
      * @return possible object is
      * {@link String }
      */
-    public String getSearchString(boolean isNullRequired) {
-        if (isNullRequired) {
+    public String getSearchString(boolean useDefault) {
+        if (useDefault) {
             return getSearchString();
         }
         return searchString;

@@ -406,13 +406,13 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get jobId
-   * @param noDefault
+   * @param useDefault
    * @return Long
    */
-  public Long getJobId(boolean noDefault) {
+  public Long getJobId(boolean useDefault) {
     // The flag is inverted against its name: true goes through the defaulting getter, and false
     // returns the raw field, which may be null.
-    if (noDefault) {
+    if (useDefault) {
       return this.getJobId();
     } else {
       return this.jobId;
@@ -446,11 +446,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get commcellId
-   * @param noDefault
+   * @param useDefault
    * @return Integer
    */
-  public Integer getCommcellId(boolean noDefault) {
-    if (noDefault) {
+  public Integer getCommcellId(boolean useDefault) {
+    if (useDefault) {
       return this.getCommcellId();
     } else {
       return this.commcellId;
@@ -483,11 +483,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get commcellName
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getCommcellName(boolean noDefault) {
-    if (noDefault) {
+  public String getCommcellName(boolean useDefault) {
+    if (useDefault) {
       return this.getCommcellName();
     } else {
       return this.commcellName;
@@ -517,11 +517,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get isSchedInitiated
-   * @param noDefault
+   * @param useDefault
    * @return Boolean
    */
-  public Boolean getIsSchedInitiated(boolean noDefault) {
-    if (noDefault) {
+  public Boolean getIsSchedInitiated(boolean useDefault) {
+    if (useDefault) {
       return this.getIsSchedInitiated();
     } else {
       return this.isSchedInitiated;
@@ -551,11 +551,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get isSRSysRecovery
-   * @param noDefault
+   * @param useDefault
    * @return Boolean
    */
-  public Boolean getIsSRSysRecovery(boolean noDefault) {
-    if (noDefault) {
+  public Boolean getIsSRSysRecovery(boolean useDefault) {
+    if (useDefault) {
       return this.getIsSRSysRecovery();
     } else {
       return this.isSRSysRecovery;
@@ -585,11 +585,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get status
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getStatus(boolean noDefault) {
-    if (noDefault) {
+  public String getStatus(boolean useDefault) {
+    if (useDefault) {
       return this.getStatus();
     } else {
       return this.status;
@@ -619,11 +619,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get sourceClient
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getSourceClient(boolean noDefault) {
-    if (noDefault) {
+  public String getSourceClient(boolean useDefault) {
+    if (useDefault) {
       return this.getSourceClient();
     } else {
       return this.sourceClient;
@@ -653,11 +653,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get destinationClient
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getDestinationClient(boolean noDefault) {
-    if (noDefault) {
+  public String getDestinationClient(boolean useDefault) {
+    if (useDefault) {
       return this.getDestinationClient();
     } else {
       return this.destinationClient;
@@ -687,11 +687,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get appType
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getAppType(boolean noDefault) {
-    if (noDefault) {
+  public String getAppType(boolean useDefault) {
+    if (useDefault) {
       return this.getAppType();
     } else {
       return this.appType;
@@ -721,11 +721,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get instanceName
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getInstanceName(boolean noDefault) {
-    if (noDefault) {
+  public String getInstanceName(boolean useDefault) {
+    if (useDefault) {
       return this.getInstanceName();
     } else {
       return this.instanceName;
@@ -755,11 +755,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get backupSetName
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getBackupSetName(boolean noDefault) {
-    if (noDefault) {
+  public String getBackupSetName(boolean useDefault) {
+    if (useDefault) {
       return this.getBackupSetName();
     } else {
       return this.backupSetName;
@@ -789,11 +789,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get startTime
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getStartTime(boolean noDefault) {
-    if (noDefault) {
+  public String getStartTime(boolean useDefault) {
+    if (useDefault) {
       return this.getStartTime();
     } else {
       return this.startTime;
@@ -825,8 +825,8 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
    * Get END_TIME
    * @return String
    */
-  public String getEndTime(boolean noDefault) {
-    if (noDefault) {
+  public String getEndTime(boolean useDefault) {
+    if (useDefault) {
       return this.getEndTime();
     } else {
       return this.endTime;
@@ -856,11 +856,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get duration
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getDuration(boolean noDefault) {
-    if (noDefault) {
+  public String getDuration(boolean useDefault) {
+    if (useDefault) {
       return this.getDuration();
     } else {
       return this.duration;
@@ -890,11 +890,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get totalObjects
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getTotalObjects(boolean noDefault) {
-    if (noDefault) {
+  public String getTotalObjects(boolean useDefault) {
+    if (useDefault) {
       return this.getTotalObjects();
     } else {
       return this.totalObjects;
@@ -924,11 +924,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get successfulObjects
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getSuccessfulObjects(boolean noDefault) {
-    if (noDefault) {
+  public String getSuccessfulObjects(boolean useDefault) {
+    if (useDefault) {
       return this.getSuccessfulObjects();
     } else {
       return this.successfulObjects;
@@ -958,11 +958,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get skippedObjects
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getSkippedObjects(boolean noDefault) {
-    if (noDefault) {
+  public String getSkippedObjects(boolean useDefault) {
+    if (useDefault) {
       return this.getSkippedObjects();
     } else {
       return this.skippedObjects;
@@ -992,11 +992,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get failedObjects
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getFailedObjects(boolean noDefault) {
-    if (noDefault) {
+  public String getFailedObjects(boolean useDefault) {
+    if (useDefault) {
       return this.getFailedObjects();
     } else {
       return this.failedObjects;
@@ -1026,11 +1026,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get sizeUnit
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getSizeUnit(boolean noDefault) {
-    if (noDefault) {
+  public String getSizeUnit(boolean useDefault) {
+    if (useDefault) {
       return this.getSizeUnit();
     } else {
       return this.sizeUnit;
@@ -1060,11 +1060,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get sizeStr
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getSizeStr(boolean noDefault) {
-    if (noDefault) {
+  public String getSizeStr(boolean useDefault) {
+    if (useDefault) {
       return this.getSizeStr();
     } else {
       return this.sizeStr;
@@ -1094,11 +1094,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get user
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getUser(boolean noDefault) {
-    if (noDefault) {
+  public String getUser(boolean useDefault) {
+    if (useDefault) {
       return this.getUser();
     } else {
       return this.user;
@@ -1128,11 +1128,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get media
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getMedia(boolean noDefault) {
-    if (noDefault) {
+  public String getMedia(boolean useDefault) {
+    if (useDefault) {
       return this.getMedia();
     } else {
       return this.media;
@@ -1162,11 +1162,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get failureReason
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getFailureReason(boolean noDefault) {
-    if (noDefault) {
+  public String getFailureReason(boolean useDefault) {
+    if (useDefault) {
       return this.getFailureReason();
     } else {
       return this.failureReason;
@@ -1196,11 +1196,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get jobDescription
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getJobDescription(boolean noDefault) {
-    if (noDefault) {
+  public String getJobDescription(boolean useDefault) {
+    if (useDefault) {
       return this.getJobDescription();
     } else {
       return this.jobDescription;
@@ -1230,11 +1230,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get clientDescription
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getClientDescription(boolean noDefault) {
-    if (noDefault) {
+  public String getClientDescription(boolean useDefault) {
+    if (useDefault) {
       return this.getClientDescription();
     } else {
       return this.clientDescription;
@@ -1264,11 +1264,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get associatedEvents
-   * @param noDefault
+   * @param useDefault
    * @return List of AssociatedEvent
    */
-  public List<AssociatedEvent> getAssociatedEvents(boolean noDefault) {
-    if (noDefault) {
+  public List<AssociatedEvent> getAssociatedEvents(boolean useDefault) {
+    if (useDefault) {
       return this.getAssociatedEvents();
     } else {
       return this.associatedEvents;
@@ -1302,11 +1302,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get restoreFileList
-   * @param noDefault
+   * @param useDefault
    * @return List of String
    */
-  public List<String> getRestoreFileList(boolean noDefault) {
-    if (noDefault) {
+  public List<String> getRestoreFileList(boolean useDefault) {
+    if (useDefault) {
       return this.getRestoreFileList();
     } else {
       return this.restoreFileList;
@@ -1336,11 +1336,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get srcClientGrp
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getSrcClientGrp(boolean noDefault) {
-    if (noDefault) {
+  public String getSrcClientGrp(boolean useDefault) {
+    if (useDefault) {
       return this.getSrcClientGrp();
     } else {
       return this.srcClientGrp;
@@ -1370,11 +1370,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get destClientGrp
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getDestClientGrp(boolean noDefault) {
-    if (noDefault) {
+  public String getDestClientGrp(boolean useDefault) {
+    if (useDefault) {
       return this.getDestClientGrp();
     } else {
       return this.destClientGrp;
@@ -1404,11 +1404,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get lastSeenTime
-   * @param noDefault
+   * @param useDefault
    * @return String
    */
-  public String getLastSeenTime(boolean noDefault) {
-    if (noDefault) {
+  public String getLastSeenTime(boolean useDefault) {
+    if (useDefault) {
       return this.getLastSeenTime();
     } else {
       return this.lastSeenTime;
@@ -1438,11 +1438,11 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
 
   /**
    * Get jobOptions
-   * @param noDefault
+   * @param useDefault
    * @return JobOption
    */
-  public JobOption getJobOptions(boolean noDefault) {
-    if (noDefault) {
+  public JobOption getJobOptions(boolean useDefault) {
+    if (useDefault) {
       return this.getJobOptions();
     } else {
       return this.jobOptions;

@@ -65,12 +65,12 @@ public class SRMs extends CTEProcessingModel implements  CVClass {
        }
 		
 		
-		/** @return SRMs list, or null if unset and returnnull is false */
-       public List<SRM> getSRMList(boolean returnnull)
+		/** @return SRMs list, or null if unset and useDefault is false */
+       public List<SRM> getSRMList(boolean useDefault)
        {
             // The flag works in reverse of its name: true goes through the creating getter and
             // never yields null, false returns the raw field, which may be null.
-            if(returnnull)
+            if(useDefault)
                 return getSRMList();
             return this.SRMList;
        }

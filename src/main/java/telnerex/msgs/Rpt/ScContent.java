@@ -86,9 +86,9 @@ public class ScContent extends CTEProcessingModel implements CVClass {
      * The flag works in reverse of its name: true returns a list that is created if needed, false
      * returns the raw field, which may be null.
      */
-    public List<String> getContent(boolean returnnull)
+    public List<String> getContent(boolean useDefault)
     {
-         if(returnnull)
+         if(useDefault)
              return getContent();
          return this.content;
     }
@@ -116,9 +116,9 @@ public class ScContent extends CTEProcessingModel implements CVClass {
     /**
      * Same reversed flag as getContent: true creates the list, false may return null.
      */
-    public List<String> getGlobalFilter(boolean returnnull)
+    public List<String> getGlobalFilter(boolean useDefault)
     {
-         if(returnnull)
+         if(useDefault)
              return getGlobalFilter();
          return this.globalFilter;
     }
@@ -142,9 +142,9 @@ public class ScContent extends CTEProcessingModel implements CVClass {
     /**
      * Same reversed flag as getContent: true creates the list, false may return null.
      */
-    public List<String> getFilter(boolean returnnull)
+    public List<String> getFilter(boolean useDefault)
     {
-         if(returnnull)
+         if(useDefault)
              return getFilter();
          return this.filter;
     }
@@ -168,9 +168,9 @@ public class ScContent extends CTEProcessingModel implements CVClass {
     /**
      * Same reversed flag as getContent: true creates the list, false may return null.
      */
-    public List<String> getFilterException(boolean returnnull)
+    public List<String> getFilterException(boolean useDefault)
     {
-         if(returnnull)
+         if(useDefault)
              return getFilterException();
          return this.filterException;
     }

@@ -65,9 +65,9 @@ public class SearchInfo extends CTEProcessingModel implements CVClass {
      * The flag works in reverse of its name: true returns the defaulted value, which is 0 when
      * unset; false returns the raw field, which may be null.
      */
-    public Long getHitCount(boolean returnnull)
+    public Long getHitCount(boolean useDefault)
     {
-         if(returnnull)
+         if(useDefault)
              return getHitCount();
          return this.hitCount;
     }
@@ -92,9 +92,9 @@ public class SearchInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("hitCount", oldValue, this.hitCount);
     }
      
-    public String getStartTime(boolean returnnull)
+    public String getStartTime(boolean useDefault)
     {
-         if(returnnull)
+         if(useDefault)
              return getStartTime();
          return this.startTime;
     }
@@ -118,9 +118,9 @@ public class SearchInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("startTime", oldValue, this.startTime);
     }
      
-    public String getEndTime(boolean returnnull)
+    public String getEndTime(boolean useDefault)
     {
-         if(returnnull)
+         if(useDefault)
              return getEndTime();
          return this.endTime;
     }
@@ -144,9 +144,9 @@ public class SearchInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("endTime", oldValue, this.endTime);
     }
      
-    public Integer getProgress(boolean returnnull)
+    public Integer getProgress(boolean useDefault)
     {
-         if(returnnull)
+         if(useDefault)
              return getProgress();
          return this.progress;
     }

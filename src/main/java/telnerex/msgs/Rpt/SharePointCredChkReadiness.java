@@ -65,9 +65,9 @@ public class SharePointCredChkReadiness extends CTEProcessingModel implements CV
      * The flag works in reverse of its name: true returns the defaulted value, 0 when unset; false
      * returns the raw field.
      */
-    public Integer getStatusCode(boolean returnnull)
+    public Integer getStatusCode(boolean useDefault)
     {
-         if(returnnull)
+         if(useDefault)
              return getStatusCode();
          return this.statusCode;
     }
@@ -88,9 +88,9 @@ public class SharePointCredChkReadiness extends CTEProcessingModel implements CV
         this.firePropertyChange("statusCode", oldValue, this.statusCode);
     }
      
-    public CVSPCompatibilityResults getPermissionsResults(boolean returnnull)
+    public CVSPCompatibilityResults getPermissionsResults(boolean useDefault)
     {
-         if(returnnull)
+         if(useDefault)
              return getPermissionsResults();
          return this.permissionsResults;
     }
@@ -115,9 +115,9 @@ public class SharePointCredChkReadiness extends CTEProcessingModel implements CV
         this.firePropertyChange("permissionsResults", oldValue, this.permissionsResults);
     }
      
-    public String getReserved1(boolean returnnull)
+    public String getReserved1(boolean useDefault)
     {
-         if(returnnull)
+         if(useDefault)
              return getReserved1();
          return this.reserved1;
     }

@@ -140,14 +140,14 @@ public class StubRecallDetails extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * With bChange true this behaves like the no-argument getter, replacing null with "" and
+     * With useDefault true this behaves like the no-argument getter, replacing null with "" and
      * storing it. With false it returns the raw field, which may be null. The same pattern applies
      * to every getter pair below.
      */
-    public String getSourceClient(boolean bChange)
+    public String getSourceClient(boolean useDefault)
 
     {
-        if (bChange)
+        if (useDefault)
         {
             return getSourceClient();
         }
@@ -183,10 +183,10 @@ public class StubRecallDetails extends CTEProcessingModel implements CVClass
         this.firePropertyChange("sourceClient", oldVal, sourceClient);
     }
 
-    public String getDestinationClient(boolean bChange)
+    public String getDestinationClient(boolean useDefault)
 
     {
-        if (bChange)
+        if (useDefault)
         {
             return getDestinationClient();
         }
@@ -213,10 +213,10 @@ public class StubRecallDetails extends CTEProcessingModel implements CVClass
         this.firePropertyChange("destinationClient", oldVal, destinationClient);
     }
 
-    public String getAppType(boolean bChange)
+    public String getAppType(boolean useDefault)
 
     {
-        if (bChange)
+        if (useDefault)
         {
             return getAppType();
         }
@@ -243,10 +243,10 @@ public class StubRecallDetails extends CTEProcessingModel implements CVClass
         this.firePropertyChange("appType", oldVal, appType);
     }
 
-    public String getInstance(boolean bChange)
+    public String getInstance(boolean useDefault)
 
     {
-        if (bChange)
+        if (useDefault)
         {
             return getInstance();
         }
@@ -273,10 +273,10 @@ public class StubRecallDetails extends CTEProcessingModel implements CVClass
         this.firePropertyChange("instance", oldVal, instance);
     }
 
-    public String getBackupSet(boolean bChange)
+    public String getBackupSet(boolean useDefault)
 
     {
-        if (bChange)
+        if (useDefault)
         {
             return getBackupSet();
         }
@@ -303,10 +303,10 @@ public class StubRecallDetails extends CTEProcessingModel implements CVClass
         this.firePropertyChange("backupSet", oldVal, backupSet);
     }
 
-    public String getStartTime(boolean bChange)
+    public String getStartTime(boolean useDefault)
 
     {
-        if (bChange)
+        if (useDefault)
         {
             return getStartTime();
         }
@@ -333,10 +333,10 @@ public class StubRecallDetails extends CTEProcessingModel implements CVClass
         this.firePropertyChange("startTime", oldVal, startTime);
     }
 
-    public String getEndTime(boolean bChange)
+    public String getEndTime(boolean useDefault)
 
     {
-        if (bChange)
+        if (useDefault)
         {
             return getEndTime();
         }
@@ -363,10 +363,10 @@ public class StubRecallDetails extends CTEProcessingModel implements CVClass
         this.firePropertyChange("endTime", oldVal, endTime);
     }
 
-    public String getDuration(boolean bChange)
+    public String getDuration(boolean useDefault)
 
     {
-        if (bChange)
+        if (useDefault)
         {
             return getDuration();
         }
@@ -393,10 +393,10 @@ public class StubRecallDetails extends CTEProcessingModel implements CVClass
         this.firePropertyChange("duration", oldVal, duration);
     }
 
-    public String getSize(boolean bChange)
+    public String getSize(boolean useDefault)
 
     {
-        if (bChange)
+        if (useDefault)
         {
             return getSize();
         }
@@ -423,10 +423,10 @@ public class StubRecallDetails extends CTEProcessingModel implements CVClass
         this.firePropertyChange("size", oldVal, size);
     }
 
-    public String getUser(boolean bChange)
+    public String getUser(boolean useDefault)
 
     {
-        if (bChange)
+        if (useDefault)
         {
             return getUser();
         }
@@ -453,10 +453,10 @@ public class StubRecallDetails extends CTEProcessingModel implements CVClass
         this.firePropertyChange("user", oldVal, user);
     }
 
-    public String getStubRecallItemList(boolean bChange)
+    public String getStubRecallItemList(boolean useDefault)
 
     {
-        if (bChange)
+        if (useDefault)
         {
             return getStubRecallItemList();
         }
@@ -483,10 +483,10 @@ public class StubRecallDetails extends CTEProcessingModel implements CVClass
         this.firePropertyChange("stubRecallItemList", oldVal, stubRecallItemList);
     }
 
-    public String getSrcClientGrp(boolean bChange)
+    public String getSrcClientGrp(boolean useDefault)
 
     {
-        if (bChange)
+        if (useDefault)
         {
             return getSrcClientGrp();
         }
@@ -513,10 +513,10 @@ public class StubRecallDetails extends CTEProcessingModel implements CVClass
         this.firePropertyChange("srcClientGrp", oldVal, srcClientGrp);
     }
 
-    public String getDestClientGrp(boolean bChange)
+    public String getDestClientGrp(boolean useDefault)
 
     {
-        if (bChange)
+        if (useDefault)
         {
             return getDestClientGrp();
         }

@@ -82,12 +82,12 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With reset false, this returns the raw field, which may be null. With reset true, it behaves
+     * With useDefault false, this returns the raw field, which may be null. With useDefault true, it behaves
      * like getVmJobId() and turns a null into "". The same pattern holds for every getter pair
      * below.
      */
-    public String getVmJobId(boolean reset) {
-        if (reset) return getVmJobId();
+    public String getVmJobId(boolean useDefault) {
+        if (useDefault) return getVmJobId();
         return this.vmJobId;
     }
 
@@ -112,8 +112,8 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("vmJobId", oldvmJobId, this.vmJobId);
     }
 
-    public String getVmName(boolean reset) {
-        if (reset) return getVmName();
+    public String getVmName(boolean useDefault) {
+        if (useDefault) return getVmName();
         return this.vmName;
     }
 
@@ -129,8 +129,8 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("vmName", oldvmName, this.vmName);
     }
 
-    public String getVmStatus(boolean reset) {
-        if (reset) return getVmStatus();
+    public String getVmStatus(boolean useDefault) {
+        if (useDefault) return getVmStatus();
         return this.vmStatus;
     }
 
@@ -146,8 +146,8 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("vmStatus", oldvmStatus, this.vmStatus);
     }
 
-    public String getVmSize(boolean reset) {
-        if (reset) return getVmSize();
+    public String getVmSize(boolean useDefault) {
+        if (useDefault) return getVmSize();
         return this.vmSize;
     }
 
@@ -163,8 +163,8 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("vmSize", oldvmSize, this.vmSize);
     }
 
-    public String getVmUsedSpace(boolean reset) {
-        if (reset) return getVmUsedSpace();
+    public String getVmUsedSpace(boolean useDefault) {
+        if (useDefault) return getVmUsedSpace();
         return this.vmUsedSpace;
     }
 
@@ -180,8 +180,8 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("vmUsedSpace", oldvmUsedSpace, this.vmUsedSpace);
     }
 
-    public String getBkpStartTime(boolean reset) {
-        if (reset) return getBkpStartTime();
+    public String getBkpStartTime(boolean useDefault) {
+        if (useDefault) return getBkpStartTime();
         return this.bkpStartTime;
     }
 
@@ -197,8 +197,8 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("bkpStartTime", oldbkpStartTime, this.bkpStartTime);
     }
 
-    public String getBkpEndTime(boolean reset) {
-        if (reset) return getBkpEndTime();
+    public String getBkpEndTime(boolean useDefault) {
+        if (useDefault) return getBkpEndTime();
         return this.bkpEndTime;
     }
 
@@ -214,8 +214,8 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("bkpEndTime", oldbkpEndTime, this.bkpEndTime);
     }
 
-    public String getVmHWVersion(boolean reset) {
-        if (reset) return getVmHWVersion();
+    public String getVmHWVersion(boolean useDefault) {
+        if (useDefault) return getVmHWVersion();
         return this.vmHWVersion;
     }
 
@@ -231,8 +231,8 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("vmHWVersion", oldvmHWVersion, this.vmHWVersion);
     }
 
-    public String getVmOs(boolean reset) {
-        if (reset) return getVmOs();
+    public String getVmOs(boolean useDefault) {
+        if (useDefault) return getVmOs();
         return this.vmOs;
     }
 
@@ -248,8 +248,8 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("vmOs", oldvmOs, this.vmOs);
     }
 
-    public String getVmBKPType(boolean reset) {
-        if (reset) return getVmBKPType();
+    public String getVmBKPType(boolean useDefault) {
+        if (useDefault) return getVmBKPType();
         return this.vmBKPType;
     }
 
@@ -265,8 +265,8 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("vmBKPType", oldvmBKPType, this.vmBKPType);
     }
 
-    public String getVmTransportMode(boolean reset) {
-        if (reset) return getVmTransportMode();
+    public String getVmTransportMode(boolean useDefault) {
+        if (useDefault) return getVmTransportMode();
         return this.vmTransportMode;
     }
 
@@ -282,8 +282,8 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("vmTransportMode", oldvmTransportMode, this.vmTransportMode);
     }
 
-    public String getVmCBTStatus(boolean reset) {
-        if (reset) return getVmCBTStatus();
+    public String getVmCBTStatus(boolean useDefault) {
+        if (useDefault) return getVmCBTStatus();
         return this.vmCBTStatus;
     }
 
@@ -299,8 +299,8 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("vmCBTStatus", oldvmCBTStatus, this.vmCBTStatus);
     }
 
-    public String getVmOwners(boolean reset) {
-        if (reset) return getVmOwners();
+    public String getVmOwners(boolean useDefault) {
+        if (useDefault) return getVmOwners();
         return this.vmOwners;
     }
 
@@ -316,8 +316,8 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("vmOwners", oldvmOwners, this.vmOwners);
     }
 
-    public String getVmFailureReason(boolean reset) {
-        if (reset) return getVmFailureReason();
+    public String getVmFailureReason(boolean useDefault) {
+        if (useDefault) return getVmFailureReason();
         return this.vmFailureReason;
     }
 
@@ -333,8 +333,8 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("vmFailureReason", oldvmFailureReason, this.vmFailureReason);
     }
 
-    public String getVmGuestSize(boolean reset) {
-        if (reset) return getVmGuestSize();
+    public String getVmGuestSize(boolean useDefault) {
+        if (useDefault) return getVmGuestSize();
         return this.vmGuestSize;
     }
 
@@ -350,8 +350,8 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("vmGuestSize", oldvmGuestSize, this.vmGuestSize);
     }
 
-    public String getVmWareTools(boolean reset) {
-        if (reset) return getVmWareTools();
+    public String getVmWareTools(boolean useDefault) {
+        if (useDefault) return getVmWareTools();
         return this.vmWareTools;
     }
 
@@ -367,8 +367,8 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("vmWareTools", oldvmWareTools, this.vmWareTools);
     }
 
-    public String getVmPoweredOffByCurJob(boolean reset) {
-        if (reset) return getVmPoweredOffByCurJob();
+    public String getVmPoweredOffByCurJob(boolean useDefault) {
+        if (useDefault) return getVmPoweredOffByCurJob();
         return this.vmPoweredOffByCurJob;
     }
 
@@ -384,8 +384,8 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("vmPoweredOffByCurJob", oldvmPoweredOffByCurJob, this.vmPoweredOffByCurJob);
     }
 
-    public String getVmHost(boolean reset) {
-        if (reset) return getVmHost();
+    public String getVmHost(boolean useDefault) {
+        if (useDefault) return getVmHost();
         return this.vmHost;
     }
 
@@ -401,8 +401,8 @@ public class VMDetails extends CTEProcessingModel implements CVClass {
         firePropertyChange("vmHost", oldvmHost, this.vmHost);
     }
 
-    public String getVmProxy(boolean reset) {
-        if (reset) return getVmProxy();
+    public String getVmProxy(boolean useDefault) {
+        if (useDefault) return getVmProxy();
         return this.vmProxy;
     }
 

@@ -77,12 +77,12 @@ public class AttachDB extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * forceCopy true goes through the lazy getter, which turns a null name into "". False returns
+	 * useDefault true goes through the lazy getter, which turns a null name into "". False returns
 	 * the raw field, which may be null.
 	 */
-	public String getDatabaseName( boolean forceCopy)
+	public String getDatabaseName( boolean useDefault)
 	{
-		if ( forceCopy == true )
+		if ( useDefault == true )
 		{
 			return getDatabaseName( );
 		}
@@ -113,9 +113,9 @@ public class AttachDB extends CTEProcessingModel implements CVClass
 		firePropertyChange( Fields.DATABASE_NAME, __oldValue, this.databaseName );
 	}
 
-	public String getSourceDatabaseName( boolean forceCopy)
+	public String getSourceDatabaseName( boolean useDefault)
 	{
-		if ( forceCopy == true )
+		if ( useDefault == true )
 		{
 			return getSourceDatabaseName( );
 		}
@@ -138,9 +138,9 @@ public class AttachDB extends CTEProcessingModel implements CVClass
 		firePropertyChange( Fields.SOURCE_DATABASE_NAME, __oldValue, this.sourceDatabaseName );
 	}
 
-	public List<String> getFileNames( boolean forceCopy)
+	public List<String> getFileNames( boolean useDefault)
 	{
-		if ( forceCopy == true )
+		if ( useDefault == true )
 		{
 			return getFileNames( );
 		}

@@ -70,11 +70,11 @@ public class AttachDBMsg extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * forceCopy true yields "" instead of null and stores it. False may return null.
+	 * useDefault true yields "" instead of null and stores it. False may return null.
 	 */
-	public String getInstanceName( boolean forceCopy)
+	public String getInstanceName( boolean useDefault)
 	{
-		if ( forceCopy == true )
+		if ( useDefault == true )
 		{
 			return getInstanceName( );
 		}
@@ -97,9 +97,9 @@ public class AttachDBMsg extends CTEProcessingModel implements CVClass
 		firePropertyChange( Fields.INSTANCE_NAME, __oldValue, this.instanceName );
 	}
 
-	public List<AttachDB> getDatabaseList( boolean forceCopy)
+	public List<AttachDB> getDatabaseList( boolean useDefault)
 	{
-		if ( forceCopy == true )
+		if ( useDefault == true )
 		{
 			return getDatabaseList( );
 		}
@@ -125,9 +125,9 @@ public class AttachDBMsg extends CTEProcessingModel implements CVClass
 		firePropertyChange( Fields.DATABASE_LIST, __oldValue, this.databaseList );
 	}
 
-	public SQLRecoveryInfo getRecoveryPoint( boolean forceCopy)
+	public SQLRecoveryInfo getRecoveryPoint( boolean useDefault)
 	{
-		if ( forceCopy == true )
+		if ( useDefault == true )
 		{
 			return getRecoveryPoint( );
 		}

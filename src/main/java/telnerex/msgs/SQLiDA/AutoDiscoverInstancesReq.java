@@ -57,12 +57,12 @@ public class AutoDiscoverInstancesReq extends CTEProcessingModel implements CVCl
 	}
 
 	/**
-	 * forceCopy true allocates and stores an empty list when the field is null. False may return
+	 * useDefault true allocates and stores an empty list when the field is null. False may return
 	 * null.
 	 */
-	public List<InstanceInfo> getDbList( boolean forceCopy)
+	public List<InstanceInfo> getDbList( boolean useDefault)
 	{
-		if ( forceCopy == true )
+		if ( useDefault == true )
 		{
 			return getDbList( );
 		}

@@ -61,11 +61,11 @@ public class AwsListSQLServerReq extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * forceCopy true yields a stored empty list instead of null. False returns the raw field.
+	 * useDefault true yields a stored empty list instead of null. False returns the raw field.
 	 */
-	public List<AwsSQLServerInfo> getAwsSQLServerList( boolean forceCopy)
+	public List<AwsSQLServerInfo> getAwsSQLServerList( boolean useDefault)
 	{
-		if ( forceCopy == true )
+		if ( useDefault == true )
 		{
 			return getAwsSQLServerList( );
 		}

@@ -83,8 +83,8 @@ public class BackupTypeRequest extends CTEProcessingModel implements CVClass{
 
 
 	// true returns the value with its default filled in; false returns the raw field, which may be null
-	public String getDatabaseName(boolean isNull){
-		if ( isNull) {
+	public String getDatabaseName(boolean useDefault){
+		if ( useDefault) {
 			return getDatabaseName();
 		}
 		return databaseName;
@@ -111,8 +111,8 @@ public class BackupTypeRequest extends CTEProcessingModel implements CVClass{
 	 * Passing true returns the defaulted value, 0 when unset; false returns the raw Integer, which
 	 * may be null.
 	 */
-	public Integer getBackupType(boolean isNull){
-		if ( isNull) {
+	public Integer getBackupType(boolean useDefault){
+		if ( useDefault) {
 			return getBackupType();
 		}
 		return backupType;
@@ -138,8 +138,8 @@ public class BackupTypeRequest extends CTEProcessingModel implements CVClass{
 	}
 
 
-	public Long getBackup_set_id(boolean isNull){
-		if ( isNull) {
+	public Long getBackup_set_id(boolean useDefault){
+		if ( useDefault) {
 			return getBackup_set_id();
 		}
 		return backup_set_id;
@@ -161,8 +161,8 @@ public class BackupTypeRequest extends CTEProcessingModel implements CVClass{
 	}
 
 
-	public Integer getOptions(boolean isNull){
-		if ( isNull) {
+	public Integer getOptions(boolean useDefault){
+		if ( useDefault) {
 			return getOptions();
 		}
 		return options;
@@ -181,8 +181,8 @@ public class BackupTypeRequest extends CTEProcessingModel implements CVClass{
 	}
 
 
-	public String getReservedOption1(boolean isNull){
-		if ( isNull) {
+	public String getReservedOption1(boolean useDefault){
+		if ( useDefault) {
 			return getReservedOption1();
 		}
 		return reservedOption1;
@@ -201,8 +201,8 @@ public class BackupTypeRequest extends CTEProcessingModel implements CVClass{
 	}
 
 
-	public String getReservedOption2(boolean isNull){
-		if ( isNull) {
+	public String getReservedOption2(boolean useDefault){
+		if ( useDefault) {
 			return getReservedOption2();
 		}
 		return reservedOption2;
@@ -221,8 +221,8 @@ public class BackupTypeRequest extends CTEProcessingModel implements CVClass{
 	}
 
 
-	public Integer getReservedOption3(boolean isNull){
-		if ( isNull) {
+	public Integer getReservedOption3(boolean useDefault){
+		if ( useDefault) {
 			return getReservedOption3();
 		}
 		return reservedOption3;
@@ -241,8 +241,8 @@ public class BackupTypeRequest extends CTEProcessingModel implements CVClass{
 	}
 
 
-	public Integer getReservedOption4(boolean isNull){
-		if ( isNull) {
+	public Integer getReservedOption4(boolean useDefault){
+		if ( useDefault) {
 			return getReservedOption4();
 		}
 		return reservedOption4;

@@ -45,8 +45,8 @@ public class BcdBackupMeta  extends CTEProcessingModel implements CVClass{
 
 
 	// true returns the value with its default filled in; false returns the raw field, which may be null
-	public String getMetadata(boolean isNull){
-		if ( isNull) {
+	public String getMetadata(boolean useDefault){
+		if ( useDefault) {
 			return getMetadata();
 		}
 		return metadata;

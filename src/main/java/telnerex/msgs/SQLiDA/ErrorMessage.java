@@ -34,12 +34,12 @@ public class ErrorMessage extends CTEProcessingModel implements CVClass
     }
     
     /**
-     * With isRefect false this returns the raw field, null included; with true it goes through the
+     * With useDefault false this returns the raw field, null included; with true it goes through the
      * defaulting getter, which stores "" as a side effect.
      */
-    public String getMessage(boolean isRefect)
+    public String getMessage(boolean useDefault)
     {
-        if(isRefect) 
+        if(useDefault) 
         {
            return getMessage();
         }
@@ -72,9 +72,9 @@ public class ErrorMessage extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.MESSAGE, oldValue, this.message);
     } 
     
-    public Integer getErrorCode(boolean isRefect)
+    public Integer getErrorCode(boolean useDefault)
     {
-        if(isRefect) 
+        if(useDefault) 
         {
            return getErrorCode();
        } 
@@ -104,9 +104,9 @@ public class ErrorMessage extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ERROR_CODE, oldValue, this.errorCode);
     }
     
-    public String getReservedOption1(boolean isRefect)
+    public String getReservedOption1(boolean useDefault)
     {
-        if(isRefect)
+        if(useDefault)
         {
             return getReservedOption1();
         }
@@ -128,9 +128,9 @@ public class ErrorMessage extends CTEProcessingModel implements CVClass
         this.reservedOption1 = reservedOption1;
         firePropertyChange(Fields.RESERVED_OPTION1, oldValue, this.reservedOption1);
     } 
-    public String getReservedOption2(boolean isRefect)
+    public String getReservedOption2(boolean useDefault)
     {
-        if(isRefect) 
+        if(useDefault) 
         {
            return getReservedOption2();
         }
@@ -153,9 +153,9 @@ public class ErrorMessage extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.RESERVED_OPTION2, oldValue, this.reservedOption2);
     } 
     
-    public Integer getReservedOption3(boolean isRefect)
+    public Integer getReservedOption3(boolean useDefault)
     {
-        if(isRefect)
+        if(useDefault)
         {
             return getReservedOption3();
         }
@@ -177,9 +177,9 @@ public class ErrorMessage extends CTEProcessingModel implements CVClass
         this.reservedOption3 = reservedOption3;
         firePropertyChange(Fields.RESERVED_OPTION3, oldValue, this.reservedOption3);
     }
-    public Integer getReservedOption4(boolean isRefect)
+    public Integer getReservedOption4(boolean useDefault)
     {
-        if(isRefect) 
+        if(useDefault) 
         {
            return getReservedOption4();
         }
@@ -202,9 +202,9 @@ public class ErrorMessage extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.RESERVED_OPTION4, oldValue, this.reservedOption4);
     }
     
-     public List<SqlUpdateBkpResp> getSqlUpdateResp(boolean isRefect)
+     public List<SqlUpdateBkpResp> getSqlUpdateResp(boolean useDefault)
     {
-        if(isRefect)
+        if(useDefault)
         {
            return getSqlUpdateResp();
         } 

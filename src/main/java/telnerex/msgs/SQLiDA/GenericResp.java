@@ -31,12 +31,12 @@ public class GenericResp extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * With isRefect false this returns the raw field, null included; with true it goes through the
+     * With useDefault false this returns the raw field, null included; with true it goes through the
      * defaulting getter, which stores 0.
      */
-    public Integer getErrorCode(boolean isRefect)
+    public Integer getErrorCode(boolean useDefault)
     {
-        if(isRefect) 
+        if(useDefault) 
         {
            return getErrorCode();
        } 
@@ -62,9 +62,9 @@ public class GenericResp extends CTEProcessingModel implements CVClass
         this.errorCode = errorCode;
         firePropertyChange(Fields.ERROR_CODE, oldValue, this.errorCode);
     }
-    public String getErrorMessage(boolean isRefect)
+    public String getErrorMessage(boolean useDefault)
     {
-        if(isRefect) 
+        if(useDefault) 
         {
            return getErrorMessage();
        } 
@@ -90,9 +90,9 @@ public class GenericResp extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ERROR_MESSAGE, oldValue, this.errorMessage);
     } 
 
-    public Integer getWarningCode(boolean isRefect)
+    public Integer getWarningCode(boolean useDefault)
     {
-        if(isRefect) 
+        if(useDefault) 
         {
            return getWarningCode();
        } 
@@ -114,9 +114,9 @@ public class GenericResp extends CTEProcessingModel implements CVClass
         this.warningCode = warningCode;
         firePropertyChange(Fields.WARNING_CODE, oldValue, this.warningCode);
     }
-    public String getWarningMessage(boolean isRefect)
+    public String getWarningMessage(boolean useDefault)
     {
-        if(isRefect) 
+        if(useDefault) 
         {
            return getWarningMessage();
        } 

@@ -87,13 +87,13 @@ public class GetSQLDatabasesDevicesReq extends CTEProcessingModel implements CVC
     /**
     * Getter method to return the unixTime data member
     *
-    * @param isGet boolean
+    * @param useDefault boolean
     * @return Integer
     */
-    public Integer getUnixTime(boolean isGet) {
+    public Integer getUnixTime(boolean useDefault) {
         // True goes through the plain getter, which stores 0 in an unset field. False returns the
         // raw field, which may be null.
-        if (isGet) {
+        if (useDefault) {
             return getUnixTime();
         } else {
             return unixTime;
@@ -125,11 +125,11 @@ public class GetSQLDatabasesDevicesReq extends CTEProcessingModel implements CVC
     /**
     * Getter method to return the serverId data member
     *
-    * @param isGet boolean
+    * @param useDefault boolean
     * @return Integer
     */
-    public Integer getServerId(boolean isGet) {
-        if (isGet) {
+    public Integer getServerId(boolean useDefault) {
+        if (useDefault) {
             return getServerId();
         } else {
             return serverId;
@@ -157,11 +157,11 @@ public class GetSQLDatabasesDevicesReq extends CTEProcessingModel implements CVC
     /**
     * Getter method to return the copyPrecedence data member
     *
-    * @param isGet boolean
+    * @param useDefault boolean
     * @return Integer
     */
-    public Integer getCopyPrecedence(boolean isGet) {
-        if (isGet) {
+    public Integer getCopyPrecedence(boolean useDefault) {
+        if (useDefault) {
             return getCopyPrecedence();
         } else {
             return copyPrecedence;
@@ -189,11 +189,11 @@ public class GetSQLDatabasesDevicesReq extends CTEProcessingModel implements CVC
     /**
     * Getter method to return the includeAgedData data member
     *
-    * @param isGet boolean
+    * @param useDefault boolean
     * @return Integer
     */
-    public Integer getIncludeAgedData(boolean isGet) {
-        if (isGet) {
+    public Integer getIncludeAgedData(boolean useDefault) {
+        if (useDefault) {
             return getIncludeAgedData();
         } else {
             return includeAgedData;
@@ -221,11 +221,11 @@ public class GetSQLDatabasesDevicesReq extends CTEProcessingModel implements CVC
     /**
     * Getter method to return the excludeBeforeTime data member
     *
-    * @param isGet boolean
+    * @param useDefault boolean
     * @return Integer
     */
-    public Integer getExcludeBeforeTime(boolean isGet) {
-        if (isGet) {
+    public Integer getExcludeBeforeTime(boolean useDefault) {
+        if (useDefault) {
             return getExcludeBeforeTime();
         } else {
             return excludeBeforeTime;
@@ -253,11 +253,11 @@ public class GetSQLDatabasesDevicesReq extends CTEProcessingModel implements CVC
     /**
     * Getter method to return the sqlDbs data member
     *
-    * @param isGet boolean
+    * @param useDefault boolean
     * @return SQLDatabases
     */
-    public SQLDatabases getSqlDbs(boolean isGet) {
-        if (isGet) {
+    public SQLDatabases getSqlDbs(boolean useDefault) {
+        if (useDefault) {
             return getSqlDbs();
         } else {
             return sqlDbs;

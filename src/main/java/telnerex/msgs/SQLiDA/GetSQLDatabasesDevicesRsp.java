@@ -50,11 +50,11 @@ public class GetSQLDatabasesDevicesRsp extends CTEProcessingModel implements CVC
     /**
     * Getter method to return the listSQLBackupSetItem data member
     *
-    * @param isGet boolean
+    * @param useDefault boolean
     * @return List<SQLBackupSetItem>
     */
-    public List<SQLBackupSetItem> getListSQLBackupSetItem(boolean isGet) {
-        if (isGet) {
+    public List<SQLBackupSetItem> getListSQLBackupSetItem(boolean useDefault) {
+        if (useDefault) {
             return getListSQLBackupSetItem();
         } else {
             return listSQLBackupSetItem;

@@ -71,9 +71,9 @@ public class GetUnconfiguredDatabasesReq extends CTEProcessingModel  implements 
 	 * With false, returns the stored value, which may be null when unset; with true, defaults it
 	 * to 0 first.
 	 */
-	public Long getClientId(boolean bReturnObjectVal)
+	public Long getClientId(boolean useDefault)
 	{
-		if(bReturnObjectVal)
+		if(useDefault)
 		{
 			return this.getClientId();
 		}
@@ -99,9 +99,9 @@ public class GetUnconfiguredDatabasesReq extends CTEProcessingModel  implements 
 		this.clientId = val;
 		firePropertyChange(Fields.CLIENT_ID,oldVal,this.clientId);		
 	}
-	public Long getInstanceId(boolean bReturnObjectVal)
+	public Long getInstanceId(boolean useDefault)
 	{
-		if(bReturnObjectVal)
+		if(useDefault)
 		{
 			return this.getInstanceId();
 		}
@@ -124,9 +124,9 @@ public class GetUnconfiguredDatabasesReq extends CTEProcessingModel  implements 
 		this.instanceId = val;
 		firePropertyChange(Fields.INSTANCE_ID,oldVal,this.instanceId);		
 	}
-	public List<String> getDatabases(boolean bReturnObjectVal)
+	public List<String> getDatabases(boolean useDefault)
 	{
-		if(bReturnObjectVal)
+		if(useDefault)
 		{
 			return this.getDatabases();
 		}

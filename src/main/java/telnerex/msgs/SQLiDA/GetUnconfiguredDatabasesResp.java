@@ -63,9 +63,9 @@ public class GetUnconfiguredDatabasesResp extends CTEProcessingModel  implements
 	/**
 	 * With false, returns null when unset, which tells "not sent" apart from an error code of 0.
 	 */
-	public Long getUlError(boolean bReturnObjectVal)
+	public Long getUlError(boolean useDefault)
 	{
-		if(bReturnObjectVal)
+		if(useDefault)
 		{
 			return this.getUlError();
 		}
@@ -88,9 +88,9 @@ public class GetUnconfiguredDatabasesResp extends CTEProcessingModel  implements
 		this.ulError = val;
 		firePropertyChange(Fields.UL_ERROR,oldVal,this.ulError);		
 	}
-	public List<String> getDatabases(boolean bReturnObjectVal)
+	public List<String> getDatabases(boolean useDefault)
 	{
-		if(bReturnObjectVal)
+		if(useDefault)
 		{
 			return this.getDatabases();
 		}

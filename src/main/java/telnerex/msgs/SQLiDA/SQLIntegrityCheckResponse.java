@@ -232,12 +232,12 @@ public class SQLIntegrityCheckResponse extends CTEProcessingModel implements CVC
         }
     }
   	/**
-  	 * With lookup true, a null field is replaced by its default. With lookup false, the stored
+  	 * With useDefault true, a null field is replaced by its default. With useDefault false, the stored
   	 * value is returned, which may be null.
   	 */
-  	public Integer getResult(boolean lookup)
+  	public Integer getResult(boolean useDefault)
 	{
-		if(lookup){ return getResult(); }
+		if(useDefault){ return getResult(); }
 		else{ return result;}
 	}
 
@@ -260,9 +260,9 @@ public class SQLIntegrityCheckResponse extends CTEProcessingModel implements CVC
 		firePropertyChange(Fields.RESULT, oldVal, result);
 	}
 
-	public Integer getUnused1(boolean lookup)
+	public Integer getUnused1(boolean useDefault)
 	{
-		if(lookup){ return getUnused1(); }
+		if(useDefault){ return getUnused1(); }
 		else{ return unused1;}
 	}
 
@@ -279,9 +279,9 @@ public class SQLIntegrityCheckResponse extends CTEProcessingModel implements CVC
 		firePropertyChange(Fields.UNUSED1, oldVal, unused1);
 	}
 
-	public Integer getUnused2(boolean lookup)
+	public Integer getUnused2(boolean useDefault)
 	{
-		if(lookup){ return getUnused2(); }
+		if(useDefault){ return getUnused2(); }
 		else{ return unused2;}
 	}
 
@@ -298,9 +298,9 @@ public class SQLIntegrityCheckResponse extends CTEProcessingModel implements CVC
 		firePropertyChange(Fields.UNUSED2, oldVal, unused2);
 	}
 
-	public String getStrReserved1(boolean lookup)
+	public String getStrReserved1(boolean useDefault)
 	{
-		if(lookup){ return getStrReserved1(); }
+		if(useDefault){ return getStrReserved1(); }
 		else{ return strReserved1;}
 	}
 
@@ -319,9 +319,9 @@ public class SQLIntegrityCheckResponse extends CTEProcessingModel implements CVC
 		firePropertyChange(Fields.STR_RESERVED1, oldVal, strReserved1);
 	}
 
-	public String getStrReserved2(boolean lookup)
+	public String getStrReserved2(boolean useDefault)
 	{
-		if(lookup){ return getStrReserved2(); }
+		if(useDefault){ return getStrReserved2(); }
 		else{ return strReserved2;}
 	}
 
@@ -337,9 +337,9 @@ public class SQLIntegrityCheckResponse extends CTEProcessingModel implements CVC
 		firePropertyChange(Fields.STR_RESERVED2, oldVal, strReserved2);
 	}
 
-	public List<SQLIntegrityCheckResult> getErrorList(boolean lookup)
+	public List<SQLIntegrityCheckResult> getErrorList(boolean useDefault)
 	{
-		if(lookup){ return getErrorList(); }
+		if(useDefault){ return getErrorList(); }
 		else{ return errorList;}
 	}
 

@@ -155,9 +155,9 @@ public class SQLIntegrityCheckResult extends CTEProcessingModel implements CVCla
 	    		if (id1 ==13288137) { this.setProcessingInstructionInfo((CVClass)value); } // telnerex.CTE.ProcessingModel.processinginstructioninfo - processinginstructioninfo
         }
     }
-  	public String getDatabaseName(boolean lookup)
+  	public String getDatabaseName(boolean useDefault)
 	{
-		if(lookup){ return getDatabaseName(); }
+		if(useDefault){ return getDatabaseName(); }
 		else{ return databaseName;}
 	}
 
@@ -176,9 +176,9 @@ public class SQLIntegrityCheckResult extends CTEProcessingModel implements CVCla
 		firePropertyChange(Fields.DATABASE_NAME, oldVal, databaseName);
 	}
 
-	public List<String> getErrorList(boolean lookup)
+	public List<String> getErrorList(boolean useDefault)
 	{
-		if(lookup){ return getErrorList(); }
+		if(useDefault){ return getErrorList(); }
 		else{ return errorList;}
 	}
 

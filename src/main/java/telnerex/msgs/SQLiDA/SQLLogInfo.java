@@ -132,9 +132,9 @@ public class SQLLogInfo extends CTEProcessingModel implements CVClass
 	    		if (id1 ==8841207) { DatabaseLogInfo= (List)value; return; } // _DATABASE_LOG_INFO - DatabaseLogInfo
         }
     }
-  	public List<DatabaseLogInfo> getDatabaseLogInfo(boolean lookup)
+  	public List<DatabaseLogInfo> getDatabaseLogInfo(boolean useDefault)
 	{
-		if(lookup){ return getDatabaseLogInfo(); }
+		if(useDefault){ return getDatabaseLogInfo(); }
 		else{ return DatabaseLogInfo;}
 	}
 

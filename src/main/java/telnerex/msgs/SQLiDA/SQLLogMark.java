@@ -98,11 +98,11 @@ public class SQLLogMark extends CTEProcessingModel implements CVClass
     }
     
     // Accessors
-    public String getSMarkName(boolean ignoreDefaultValue) {
+    public String getSMarkName(boolean useDefault) {
 
         // Passing true applies the empty-string default and stores it in the field; passing false
         // returns the raw field, which may be null.
-        if (ignoreDefaultValue)
+        if (useDefault)
         {
             return getSMarkName();
         }
@@ -131,9 +131,9 @@ public class SQLLogMark extends CTEProcessingModel implements CVClass
         
     }
 
-    public String getSDescription(boolean ignoreDefaultValue) {
+    public String getSDescription(boolean useDefault) {
 
-        if (ignoreDefaultValue)
+        if (useDefault)
         {
             return getSDescription();
         }
@@ -158,9 +158,9 @@ public class SQLLogMark extends CTEProcessingModel implements CVClass
         
     }
 
-    public String getSDbName(boolean ignoreDefaultValue) {
+    public String getSDbName(boolean useDefault) {
 
-        if (ignoreDefaultValue)
+        if (useDefault)
         {
             return getSDbName();
         }
@@ -185,9 +185,9 @@ public class SQLLogMark extends CTEProcessingModel implements CVClass
         
     }
 
-    public String getSLsn(boolean ignoreDefaultValue) {
+    public String getSLsn(boolean useDefault) {
 
-        if (ignoreDefaultValue)
+        if (useDefault)
         {
             return getSLsn();
         }
@@ -212,9 +212,9 @@ public class SQLLogMark extends CTEProcessingModel implements CVClass
         
     }
 
-    public Long getLTime(boolean ignoreDefaultValue) {
+    public Long getLTime(boolean useDefault) {
 
-        if (ignoreDefaultValue)
+        if (useDefault)
         {
             return getLTime();
         }

@@ -151,11 +151,11 @@ public class SQLLogMarkInfo extends CTEProcessingModel implements CVClass
     }
     
     // Accessors
-    public String getName(boolean ignoreDefaultValue) {
+    public String getName(boolean useDefault) {
 
         // Passing true returns the defaulted value and stores it in the field; passing false
         // returns the stored value, which may be null.
-        if (ignoreDefaultValue)
+        if (useDefault)
         {
             return getName();
         }
@@ -184,9 +184,9 @@ public class SQLLogMarkInfo extends CTEProcessingModel implements CVClass
         
     }
 
-    public String getDescription(boolean ignoreDefaultValue) {
+    public String getDescription(boolean useDefault) {
 
-        if (ignoreDefaultValue)
+        if (useDefault)
         {
             return getDescription();
         }
@@ -211,9 +211,9 @@ public class SQLLogMarkInfo extends CTEProcessingModel implements CVClass
         
     }
 
-    public String getLsn(boolean ignoreDefaultValue) {
+    public String getLsn(boolean useDefault) {
 
-        if (ignoreDefaultValue)
+        if (useDefault)
         {
             return getLsn();
         }
@@ -238,9 +238,9 @@ public class SQLLogMarkInfo extends CTEProcessingModel implements CVClass
         
     }
 
-    public String getDbName(boolean ignoreDefaultValue) {
+    public String getDbName(boolean useDefault) {
 
-        if (ignoreDefaultValue)
+        if (useDefault)
         {
             return getDbName();
         }
@@ -265,9 +265,9 @@ public class SQLLogMarkInfo extends CTEProcessingModel implements CVClass
         
     }
 
-    public String getDbGUID(boolean ignoreDefaultValue) {
+    public String getDbGUID(boolean useDefault) {
 
-        if (ignoreDefaultValue)
+        if (useDefault)
         {
             return getDbGUID();
         }
@@ -292,9 +292,9 @@ public class SQLLogMarkInfo extends CTEProcessingModel implements CVClass
         
     }
 
-    public Long getTime(boolean ignoreDefaultValue) {
+    public Long getTime(boolean useDefault) {
 
-        if (ignoreDefaultValue)
+        if (useDefault)
         {
             return getTime();
         }
@@ -324,9 +324,9 @@ public class SQLLogMarkInfo extends CTEProcessingModel implements CVClass
         
     }
 
-    public String getUser_name(boolean ignoreDefaultValue) {
+    public String getUser_name(boolean useDefault) {
 
-        if (ignoreDefaultValue)
+        if (useDefault)
         {
             return getUser_name();
         }
@@ -351,9 +351,9 @@ public class SQLLogMarkInfo extends CTEProcessingModel implements CVClass
         
     }
 
-    public String getReservedOption1(boolean ignoreDefaultValue) {
+    public String getReservedOption1(boolean useDefault) {
 
-        if (ignoreDefaultValue)
+        if (useDefault)
         {
             return getReservedOption1();
         }
@@ -378,9 +378,9 @@ public class SQLLogMarkInfo extends CTEProcessingModel implements CVClass
         
     }
 
-    public String getReservedOption2(boolean ignoreDefaultValue) {
+    public String getReservedOption2(boolean useDefault) {
 
-        if (ignoreDefaultValue)
+        if (useDefault)
         {
             return getReservedOption2();
         }
@@ -405,9 +405,9 @@ public class SQLLogMarkInfo extends CTEProcessingModel implements CVClass
         
     }
 
-    public Integer getReservedOption3(boolean ignoreDefaultValue) {
+    public Integer getReservedOption3(boolean useDefault) {
 
-        if (ignoreDefaultValue)
+        if (useDefault)
         {
             return getReservedOption3();
         }
@@ -437,9 +437,9 @@ public class SQLLogMarkInfo extends CTEProcessingModel implements CVClass
         
     }
 
-    public Integer getReservedOption4(boolean ignoreDefaultValue) {
+    public Integer getReservedOption4(boolean useDefault) {
 
-        if (ignoreDefaultValue)
+        if (useDefault)
         {
             return getReservedOption4();
         }

@@ -114,12 +114,12 @@ public class SQLLogMarkRequest extends CTEProcessingModel implements CVClass {
    }
 
    /**
-    * With nullValue true this defers to the defaulting getter, which stores "" when the field is
+    * With useDefault true this defers to the defaulting getter, which stores "" when the field is
     * null; with false it returns the raw field, which may be null. The same pair exists for every
     * field.
     */
-   public String getInstanceName(boolean nullValue) {
-      return nullValue ? this.getInstanceName() : this.instanceName;
+   public String getInstanceName(boolean useDefault) {
+      return useDefault ? this.getInstanceName() : this.instanceName;
    }
 
    /**
@@ -140,8 +140,8 @@ public class SQLLogMarkRequest extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("instanceName", oldValue, this.instanceName);
    }
 
-   public String getDbName(boolean nullValue) {
-      return nullValue ? this.getDbName() : this.dbName;
+   public String getDbName(boolean useDefault) {
+      return useDefault ? this.getDbName() : this.dbName;
    }
 
    public String getDbName() {
@@ -158,8 +158,8 @@ public class SQLLogMarkRequest extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("dbName", oldValue, this.dbName);
    }
 
-   public String getDbGUID(boolean nullValue) {
-      return nullValue ? this.getDbGUID() : this.dbGUID;
+   public String getDbGUID(boolean useDefault) {
+      return useDefault ? this.getDbGUID() : this.dbGUID;
    }
 
    public String getDbGUID() {
@@ -176,8 +176,8 @@ public class SQLLogMarkRequest extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("dbGUID", oldValue, this.dbGUID);
    }
 
-   public Long getFromTime(boolean nullValue) {
-      return nullValue ? Long.valueOf(this.getFromTime()) : this.fromTime;
+   public Long getFromTime(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getFromTime()) : this.fromTime;
    }
 
    /**
@@ -202,8 +202,8 @@ public class SQLLogMarkRequest extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("fromTime", oldValue, this.fromTime);
    }
 
-   public Long getToTime(boolean nullValue) {
-      return nullValue ? Long.valueOf(this.getToTime()) : this.toTime;
+   public Long getToTime(boolean useDefault) {
+      return useDefault ? Long.valueOf(this.getToTime()) : this.toTime;
    }
 
    public long getToTime() {
@@ -220,8 +220,8 @@ public class SQLLogMarkRequest extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("toTime", oldValue, this.toTime);
    }
 
-   public String getLsn(boolean nullValue) {
-      return nullValue ? this.getLsn() : this.lsn;
+   public String getLsn(boolean useDefault) {
+      return useDefault ? this.getLsn() : this.lsn;
    }
 
    public String getLsn() {
@@ -238,8 +238,8 @@ public class SQLLogMarkRequest extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("lsn", oldValue, this.lsn);
    }
 
-   public String getReservedOption1(boolean nullValue) {
-      return nullValue ? this.getReservedOption1() : this.reservedOption1;
+   public String getReservedOption1(boolean useDefault) {
+      return useDefault ? this.getReservedOption1() : this.reservedOption1;
    }
 
    public String getReservedOption1() {
@@ -256,8 +256,8 @@ public class SQLLogMarkRequest extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("reservedOption1", oldValue, this.reservedOption1);
    }
 
-   public String getReservedOption2(boolean nullValue) {
-      return nullValue ? this.getReservedOption2() : this.reservedOption2;
+   public String getReservedOption2(boolean useDefault) {
+      return useDefault ? this.getReservedOption2() : this.reservedOption2;
    }
 
    public String getReservedOption2() {
@@ -274,8 +274,8 @@ public class SQLLogMarkRequest extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("reservedOption2", oldValue, this.reservedOption2);
    }
 
-   public Integer getReservedOption3(boolean nullValue) {
-      return nullValue ? Integer.valueOf(this.getReservedOption3()) : this.reservedOption3;
+   public Integer getReservedOption3(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getReservedOption3()) : this.reservedOption3;
    }
 
    /**
@@ -295,8 +295,8 @@ public class SQLLogMarkRequest extends CTEProcessingModel implements CVClass {
       this.firePropertyChange("reservedOption3", oldValue, this.reservedOption3);
    }
 
-   public Integer getReservedOption4(boolean nullValue) {
-      return nullValue ? Integer.valueOf(this.getReservedOption4()) : this.reservedOption4;
+   public Integer getReservedOption4(boolean useDefault) {
+      return useDefault ? Integer.valueOf(this.getReservedOption4()) : this.reservedOption4;
    }
 
    public int getReservedOption4() {

@@ -54,8 +54,8 @@ public class SQLLogMarkResponse extends CTEProcessingModel implements CVClass {
 
    }
 
-   public List<SQLLogMarkInfo> getLogMarkInfoList(boolean nullValue) {
-      return nullValue ? this.getLogMarkInfoList() : this.logMarkInfoList;
+   public List<SQLLogMarkInfo> getLogMarkInfoList(boolean useDefault) {
+      return useDefault ? this.getLogMarkInfoList() : this.logMarkInfoList;
    }
 
    /**

@@ -86,8 +86,8 @@ public class SQLQueryIndexRequest extends CTEProcessingModel implements CVClass 
      * Passing true behaves like the plain getter: it returns 0 rather than null and stores that 0
      * in the field. Passing false returns the raw value, which may be null.
      */
-    public Long getCommcellId(boolean isNull) {
-        if (isNull) {
+    public Long getCommcellId(boolean useDefault) {
+        if (useDefault) {
             return getCommcellId();
         }
         return this.CommcellId;
@@ -114,8 +114,8 @@ public class SQLQueryIndexRequest extends CTEProcessingModel implements CVClass 
         firePropertyChange("CommcellId", oldValue, this.CommcellId);
     }
 
-    public Long getSubclientId(boolean isNull) {
-        if (isNull) {
+    public Long getSubclientId(boolean useDefault) {
+        if (useDefault) {
             return getSubclientId();
         }
         return this.SubclientId;
@@ -134,8 +134,8 @@ public class SQLQueryIndexRequest extends CTEProcessingModel implements CVClass 
         firePropertyChange("SubclientId", oldValue, this.SubclientId);
     }
 
-    public String getMediaAgentName(boolean isNull) {
-        if (isNull) {
+    public String getMediaAgentName(boolean useDefault) {
+        if (useDefault) {
             return getMediaAgentName();
         }
         return this.MediaAgentName;
@@ -162,8 +162,8 @@ public class SQLQueryIndexRequest extends CTEProcessingModel implements CVClass 
         firePropertyChange("MediaAgentName", oldValue, this.MediaAgentName);
     }
 
-    public Long getJobId(boolean isNull) {
-        if (isNull) {
+    public Long getJobId(boolean useDefault) {
+        if (useDefault) {
             return getJobId();
         }
         return this.JobId;
@@ -182,8 +182,8 @@ public class SQLQueryIndexRequest extends CTEProcessingModel implements CVClass 
         firePropertyChange("JobId", oldValue, this.JobId);
     }
 
-    public Integer getCacheType(boolean isNull) {
-        if (isNull) {
+    public Integer getCacheType(boolean useDefault) {
+        if (useDefault) {
             return getCacheType();
         }
         return this.cacheType;
@@ -202,8 +202,8 @@ public class SQLQueryIndexRequest extends CTEProcessingModel implements CVClass 
         firePropertyChange("cacheType", oldValue, this.cacheType);
     }
 
-    public Integer getPageSize(boolean isNull) {
-        if (isNull) {
+    public Integer getPageSize(boolean useDefault) {
+        if (useDefault) {
             return getPageSize();
         }
         return this.PageSize;
@@ -222,8 +222,8 @@ public class SQLQueryIndexRequest extends CTEProcessingModel implements CVClass 
         firePropertyChange("PageSize", oldValue, this.PageSize);
     }
 
-    public Integer getInitFlags(boolean isNull) {
-        if (isNull) {
+    public Integer getInitFlags(boolean useDefault) {
+        if (useDefault) {
             return getInitFlags();
         }
         return this.initFlags;
@@ -242,8 +242,8 @@ public class SQLQueryIndexRequest extends CTEProcessingModel implements CVClass 
         firePropertyChange("initFlags", oldValue, this.initFlags);
     }
 
-    public Integer getLookupFlags(boolean isNull) {
-        if (isNull) {
+    public Integer getLookupFlags(boolean useDefault) {
+        if (useDefault) {
             return getLookupFlags();
         }
         return this.lookupFlags;

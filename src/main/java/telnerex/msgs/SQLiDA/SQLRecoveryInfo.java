@@ -57,8 +57,8 @@ public class SQLRecoveryInfo extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Integer getRecoveryPointID(boolean isNull) {
-        if (isNull) {
+    public Integer getRecoveryPointID(boolean useDefault) {
+        if (useDefault) {
             return getRecoveryPointID();
         }
         return this.recoveryPointID;
@@ -77,8 +77,8 @@ public class SQLRecoveryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("recoveryPointID", oldValue, this.recoveryPointID);
     }
 
-    public GenericEntity getEntity(boolean isNull) {
-        if (isNull) {
+    public GenericEntity getEntity(boolean useDefault) {
+        if (useDefault) {
             return getEntity();
         }
         return this.entity;
@@ -105,8 +105,8 @@ public class SQLRecoveryInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("entity", oldValue, this.entity);
     }
 
-    public Integer getMountClient(boolean isNull) {
-        if (isNull) {
+    public Integer getMountClient(boolean useDefault) {
+        if (useDefault) {
             return getMountClient();
         }
         return this.mountClient;

@@ -124,12 +124,12 @@ public class SQLServerDatabaseEntity
     }
 
     /**
-     * With strict true this behaves like getName(), defaulting a null field to "" and storing it.
-     * With strict false it returns the stored value, which may be null. Every getX(boolean) below
+     * With useDefault true this behaves like getName(), defaulting a null field to "" and storing it.
+     * With useDefault false it returns the stored value, which may be null. Every getX(boolean) below
      * follows the same rule.
      */
-    public String getName(boolean strict) {
-        if (strict) {
+    public String getName(boolean useDefault) {
+        if (useDefault) {
             return this.getName();
         }
         return this.name;
@@ -157,8 +157,8 @@ public class SQLServerDatabaseEntity
         firePropertyChange("name", oldValue, this.name);
     }
 
-    public String getServerName(boolean strict) {
-        if (strict) {
+    public String getServerName(boolean useDefault) {
+        if (useDefault) {
             return this.getServerName();
         }
         return this.serverName;
@@ -177,8 +177,8 @@ public class SQLServerDatabaseEntity
         firePropertyChange("serverName", oldValue, this.serverName);
     }
 
-    public String getCreationTime(boolean strict) {
-        if (strict) {
+    public String getCreationTime(boolean useDefault) {
+        if (useDefault) {
             return this.getCreationTime();
         }
         return this.creationTime;
@@ -197,8 +197,8 @@ public class SQLServerDatabaseEntity
         firePropertyChange("creationTime", oldValue, this.creationTime);
     }
 
-    public Long getCreationUnixTime(boolean strict) {
-        if (strict) {
+    public Long getCreationUnixTime(boolean useDefault) {
+        if (useDefault) {
             return this.getCreationUnixTime();
         }
         return this.creationUnixTime;
@@ -224,8 +224,8 @@ public class SQLServerDatabaseEntity
         firePropertyChange("creationUnixTime", oldValue, this.creationUnixTime);
     }
 
-    public Integer getDbId(boolean strict) {
-        if (strict) {
+    public Integer getDbId(boolean useDefault) {
+        if (useDefault) {
             return this.getDbId();
         }
         return this.dbId;
@@ -244,8 +244,8 @@ public class SQLServerDatabaseEntity
         firePropertyChange("dbId", oldValue, this.dbId);
     }
 
-    public String getDbGUID(boolean strict) {
-        if (strict) {
+    public String getDbGUID(boolean useDefault) {
+        if (useDefault) {
             return this.getDbGUID();
         }
         return this.dbGUID;
@@ -264,8 +264,8 @@ public class SQLServerDatabaseEntity
         firePropertyChange("dbGUID", oldValue, this.dbGUID);
     }
 
-    public Long getSize(boolean strict) {
-        if (strict) {
+    public Long getSize(boolean useDefault) {
+        if (useDefault) {
             return this.getSize();
         }
         return this.size;
@@ -288,8 +288,8 @@ public class SQLServerDatabaseEntity
      * Both variants return the same value, since getRecoveryModel() has no default and may return
      * null.
      */
-    public DatabaseRecoveryModel getRecoveryModel(boolean strict) {
-        if (strict) {
+    public DatabaseRecoveryModel getRecoveryModel(boolean useDefault) {
+        if (useDefault) {
             return this.getRecoveryModel();
         }
         return this.recoveryModel;
@@ -308,8 +308,8 @@ public class SQLServerDatabaseEntity
         firePropertyChange("recoveryModel", oldValue, this.recoveryModel);
     }
 
-    public String getStateName(boolean strict) {
-        if (strict) {
+    public String getStateName(boolean useDefault) {
+        if (useDefault) {
             return this.getStateName();
         }
         return this.stateName;
@@ -328,8 +328,8 @@ public class SQLServerDatabaseEntity
         firePropertyChange("stateName", oldValue, this.stateName);
     }
 
-    public Integer getState(boolean strict) {
-        if (strict) {
+    public Integer getState(boolean useDefault) {
+        if (useDefault) {
             return this.getState();
         }
         return this.state;
@@ -348,8 +348,8 @@ public class SQLServerDatabaseEntity
         firePropertyChange("state", oldValue, this.state);
     }
 
-    public Boolean getIsSnapShot(boolean strict) {
-        if (strict) {
+    public Boolean getIsSnapShot(boolean useDefault) {
+        if (useDefault) {
             return this.getIsSnapShot();
         }
         return this.isSnapShot;
@@ -368,8 +368,8 @@ public class SQLServerDatabaseEntity
         firePropertyChange("isSnapShot", oldValue, this.isSnapShot);
     }
 
-    public DatabaseContents getDbFiles(boolean strict) {
-        if (strict) {
+    public DatabaseContents getDbFiles(boolean useDefault) {
+        if (useDefault) {
             return this.getDbFiles();
         }
         return this.dbFiles;
@@ -392,8 +392,8 @@ public class SQLServerDatabaseEntity
         firePropertyChange("dbFiles", oldValue, this.dbFiles);
     }
 
-    public String getReservedOption1(boolean strict) {
-        if (strict) {
+    public String getReservedOption1(boolean useDefault) {
+        if (useDefault) {
             return this.getReservedOption1();
         }
         return this.reservedOption1;
@@ -412,8 +412,8 @@ public class SQLServerDatabaseEntity
         firePropertyChange("reservedOption1", oldValue, this.reservedOption1);
     }
 
-    public String getReservedOption2(boolean strict) {
-        if (strict) {
+    public String getReservedOption2(boolean useDefault) {
+        if (useDefault) {
             return this.getReservedOption2();
         }
         return this.reservedOption2;
@@ -432,8 +432,8 @@ public class SQLServerDatabaseEntity
         firePropertyChange("reservedOption2", oldValue, this.reservedOption2);
     }
 
-    public Long getReservedOption3(boolean strict) {
-        if (strict) {
+    public Long getReservedOption3(boolean useDefault) {
+        if (useDefault) {
             return this.getReservedOption3();
         }
         return this.reservedOption3;
@@ -452,8 +452,8 @@ public class SQLServerDatabaseEntity
         firePropertyChange("reservedOption3", oldValue, this.reservedOption3);
     }
 
-    public Integer getReservedOption4(boolean strict) {
-        if (strict) {
+    public Integer getReservedOption4(boolean useDefault) {
+        if (useDefault) {
             return this.getReservedOption4();
         }
         return this.reservedOption4;
@@ -472,8 +472,8 @@ public class SQLServerDatabaseEntity
         firePropertyChange("reservedOption4", oldValue, this.reservedOption4);
     }
 
-    public SQLBackupDatabaseMediaMetaInfo getLastBackup(boolean strict) {
-        if (strict) {
+    public SQLBackupDatabaseMediaMetaInfo getLastBackup(boolean useDefault) {
+        if (useDefault) {
             return this.getLastBackup();
         }
         return this.lastBackup;
@@ -497,8 +497,8 @@ public class SQLServerDatabaseEntity
         firePropertyChange("lastBackup", oldValue, this.lastBackup);
     }
 
-    public SQLBackupDatabaseMediaMetaInfo getLastFullBackup(boolean strict) {
-        if (strict) {
+    public SQLBackupDatabaseMediaMetaInfo getLastFullBackup(boolean useDefault) {
+        if (useDefault) {
             return this.getLastFullBackup();
         }
         return this.lastFullBackup;
@@ -517,8 +517,8 @@ public class SQLServerDatabaseEntity
         firePropertyChange("lastFullBackup", oldValue, this.lastFullBackup);
     }
 
-    public List<SQLBackupDatabaseMediaMetaInfo> getBackups(boolean strict) {
-        if (strict) {
+    public List<SQLBackupDatabaseMediaMetaInfo> getBackups(boolean useDefault) {
+        if (useDefault) {
             return this.getBackups();
         }
         return this.backups;

@@ -71,11 +71,11 @@ public class SqlAzureDBNativeLTRBackup extends CTEProcessingModel implements CVC
   }
 
   /**
-   * With formcdef false this returns the raw field, which may be null. With formcdef true it goes
+   * With useDefault false this returns the raw field, which may be null. With useDefault true it goes
    * through the defaulting getter, which also stores 0 in the field.
    */
-  public Long getBackupTime(boolean formcdef) {
-    if (formcdef) {
+  public Long getBackupTime(boolean useDefault) {
+    if (useDefault) {
       return getBackupTime();
     }
 
@@ -103,8 +103,8 @@ public class SqlAzureDBNativeLTRBackup extends CTEProcessingModel implements CVC
     firePropertyChange(Fields.BACKUP_TIME, oldVal, this.backupTime);
   }
 
-  public Long getBackupExpTime(boolean formcdef) {
-    if (formcdef) {
+  public Long getBackupExpTime(boolean useDefault) {
+    if (useDefault) {
       return getBackupExpTime();
     }
 
@@ -125,8 +125,8 @@ public class SqlAzureDBNativeLTRBackup extends CTEProcessingModel implements CVC
     firePropertyChange(Fields.BACKUP_EXP_TIME, oldVal, this.backupExpTime);
   }
 
-  public String getName(boolean formcdef) {
-    if (formcdef) {
+  public String getName(boolean useDefault) {
+    if (useDefault) {
       return getName();
     }
 

@@ -142,11 +142,11 @@ public class SqlAzureDatabaseNativeDetails extends CTEProcessingModel implements
   }
 
   /**
-   * With formcdef false this returns the raw field, which may be null. With formcdef true it
+   * With useDefault false this returns the raw field, which may be null. With useDefault true it
    * defaults the field to 0 and stores that value.
    */
-  public Long getLastNativeSyncTime(boolean formcdef) {
-    if (formcdef) {
+  public Long getLastNativeSyncTime(boolean useDefault) {
+    if (useDefault) {
       return getLastNativeSyncTime();
     }
 
@@ -171,8 +171,8 @@ public class SqlAzureDatabaseNativeDetails extends CTEProcessingModel implements
     firePropertyChange(Fields.LAST_NATIVE_SYNC_TIME, oldVal, this.lastNativeSyncTime);
   }
 
-  public Boolean getNativeBackups(boolean formcdef) {
-    if (formcdef) {
+  public Boolean getNativeBackups(boolean useDefault) {
+    if (useDefault) {
       return getNativeBackups();
     }
 
@@ -197,8 +197,8 @@ public class SqlAzureDatabaseNativeDetails extends CTEProcessingModel implements
     firePropertyChange(Fields.NATIVE_BACKUPS, oldVal, this.nativeBackups);
   }
 
-  public Boolean getDeletedDB(boolean formcdef) {
-    if (formcdef) {
+  public Boolean getDeletedDB(boolean useDefault) {
+    if (useDefault) {
       return getDeletedDB();
     }
 
@@ -222,8 +222,8 @@ public class SqlAzureDatabaseNativeDetails extends CTEProcessingModel implements
     firePropertyChange(Fields.DELETED_DB, oldVal, this.deletedDB);
   }
 
-  public String getNativeLTRBackupId(boolean formcdef) {
-    if (formcdef) {
+  public String getNativeLTRBackupId(boolean useDefault) {
+    if (useDefault) {
       return getNativeLTRBackupId();
     }
 
@@ -247,8 +247,8 @@ public class SqlAzureDatabaseNativeDetails extends CTEProcessingModel implements
     firePropertyChange(Fields.NATIVE_LTRBACKUP_ID, oldVal, this.nativeLTRBackupId);
   }
 
-  public String getAzResourceId(boolean formcdef) {
-    if (formcdef) {
+  public String getAzResourceId(boolean useDefault) {
+    if (useDefault) {
       return getAzResourceId();
     }
 
@@ -269,8 +269,8 @@ public class SqlAzureDatabaseNativeDetails extends CTEProcessingModel implements
     firePropertyChange(Fields.AZ_RESOURCE_ID, oldVal, this.azResourceId);
   }
 
-  public String getLocation(boolean formcdef) {
-    if (formcdef) {
+  public String getLocation(boolean useDefault) {
+    if (useDefault) {
       return getLocation();
     }
 
@@ -291,8 +291,8 @@ public class SqlAzureDatabaseNativeDetails extends CTEProcessingModel implements
     firePropertyChange(Fields.LOCATION, oldVal, this.location);
   }
 
-  public String getDatabaseId(boolean formcdef) {
-    if (formcdef) {
+  public String getDatabaseId(boolean useDefault) {
+    if (useDefault) {
       return getDatabaseId();
     }
 
@@ -313,8 +313,8 @@ public class SqlAzureDatabaseNativeDetails extends CTEProcessingModel implements
     firePropertyChange(Fields.DATABASE_ID, oldVal, this.databaseId);
   }
 
-  public Long getCreatedDate(boolean formcdef) {
-    if (formcdef) {
+  public Long getCreatedDate(boolean useDefault) {
+    if (useDefault) {
       return getCreatedDate();
     }
 
@@ -335,8 +335,8 @@ public class SqlAzureDatabaseNativeDetails extends CTEProcessingModel implements
     firePropertyChange(Fields.CREATED_DATE, oldVal, this.createdDate);
   }
 
-  public Long getEarliestRestoreDate(boolean formcdef) {
-    if (formcdef) {
+  public Long getEarliestRestoreDate(boolean useDefault) {
+    if (useDefault) {
       return getEarliestRestoreDate();
     }
 
@@ -357,8 +357,8 @@ public class SqlAzureDatabaseNativeDetails extends CTEProcessingModel implements
     firePropertyChange(Fields.EARLIEST_RESTORE_DATE, oldVal, this.earliestRestoreDate);
   }
 
-  public Long getDeletionDate(boolean formcdef) {
-    if (formcdef) {
+  public Long getDeletionDate(boolean useDefault) {
+    if (useDefault) {
       return getDeletionDate();
     }
 
@@ -379,8 +379,8 @@ public class SqlAzureDatabaseNativeDetails extends CTEProcessingModel implements
     firePropertyChange(Fields.DELETION_DATE, oldVal, this.deletionDate);
   }
 
-  public List<SqlAzureDBNativeLTRBackup> getLtrBackup(boolean formcdef) {
-    if (formcdef) {
+  public List<SqlAzureDBNativeLTRBackup> getLtrBackup(boolean useDefault) {
+    if (useDefault) {
       return getLtrBackup();
     }
 

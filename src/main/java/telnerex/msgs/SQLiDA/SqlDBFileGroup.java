@@ -68,11 +68,11 @@ public class SqlDBFileGroup extends CTEProcessingModel implements CVClass{
 	}
 	
 	// Accessors
-	public List<SqlDatabaseFile> getDbFiles(boolean flag)
+	public List<SqlDatabaseFile> getDbFiles(boolean useDefault)
 	{
-	   	// With flag true, an unset field is filled with its default and that value is returned;
-	   	// with flag false, the raw field comes back and may be null.
-	   	if(flag)
+	   	// With useDefault true, an unset field is filled with its default and that value is returned;
+	   	// with useDefault false, the raw field comes back and may be null.
+	   	if(useDefault)
 	   		return getDbFiles();
 	   	return dbFiles;
 	}
@@ -94,9 +94,9 @@ public class SqlDBFileGroup extends CTEProcessingModel implements CVClass{
 		firePropertyChange("dbFiles", oldValue, this.dbFiles);
 	}
 	
-	public Integer getNSize(boolean flag)
+	public Integer getNSize(boolean useDefault)
 	{
-	   	if(flag)
+	   	if(useDefault)
 	   		return getNSize();
 	   	return nSize;
 	}
@@ -117,9 +117,9 @@ public class SqlDBFileGroup extends CTEProcessingModel implements CVClass{
 		firePropertyChange("nSize", oldValue, this.nSize);
 	}
 	
-	public Long getSFileGroupId(boolean flag)
+	public Long getSFileGroupId(boolean useDefault)
 	{
-	   	if(flag)
+	   	if(useDefault)
 	   		return getSFileGroupId();
 	   	return sFileGroupId;
 	}
@@ -139,9 +139,9 @@ public class SqlDBFileGroup extends CTEProcessingModel implements CVClass{
 		firePropertyChange("sFileGroupId", oldValue, this.sFileGroupId);
 	}
 	
-	public String getSGroupName(boolean flag)
+	public String getSGroupName(boolean useDefault)
 	{
-	   	if(flag)
+	   	if(useDefault)
 	   		return getSGroupName();
 	   	return sGroupName;
 	}

@@ -56,9 +56,9 @@ public class SqlDatabaseContents extends CTEProcessingModel implements CVClass{
 	}
 	
 	// Accessors
-	public List<SqlDBFileGroup> getFileGroups(boolean flag)
+	public List<SqlDBFileGroup> getFileGroups(boolean useDefault)
 	{
-	   	if(flag)
+	   	if(useDefault)
 	   		return getFileGroups();
 	   	return fileGroups;
 	}
@@ -82,9 +82,9 @@ public class SqlDatabaseContents extends CTEProcessingModel implements CVClass{
 		firePropertyChange("fileGroups", oldValue, this.fileGroups);
 	}
 	
-	public Integer getNSize(boolean flag)
+	public Integer getNSize(boolean useDefault)
 	{
-	   	if(flag)
+	   	if(useDefault)
 	   		return getNSize();
 	   	return nSize;
 	}

@@ -67,9 +67,9 @@ public class SqlDatabaseFile extends CTEProcessingModel implements CVClass{
 	}
 	
 	// Accessors
-	public Long getUlFileId(boolean flag)
+	public Long getUlFileId(boolean useDefault)
 	{
-	   	if(flag)
+	   	if(useDefault)
 	   		return getUlFileId();
 	   	return ulFileId;
 	}
@@ -93,9 +93,9 @@ public class SqlDatabaseFile extends CTEProcessingModel implements CVClass{
 		firePropertyChange("ulFileId", oldValue, this.ulFileId);
 	}
 	
-	public Long getUlFileSize(boolean flag)
+	public Long getUlFileSize(boolean useDefault)
 	{
-	   	if(flag)
+	   	if(useDefault)
 	   		return getUlFileSize();
 	   	return ulFileSize;
 	}
@@ -115,9 +115,9 @@ public class SqlDatabaseFile extends CTEProcessingModel implements CVClass{
 		firePropertyChange("ulFileSize", oldValue, this.ulFileSize);
 	}
 	
-	public Long getUlFileMaxSize(boolean flag)
+	public Long getUlFileMaxSize(boolean useDefault)
 	{
-	   	if(flag)
+	   	if(useDefault)
 	   		return getUlFileMaxSize();
 	   	return ulFileMaxSize;
 	}
@@ -137,9 +137,9 @@ public class SqlDatabaseFile extends CTEProcessingModel implements CVClass{
 		firePropertyChange("ulFileMaxSize", oldValue, this.ulFileMaxSize);
 	}
 	
-	public Long getUlSystemDbFlags(boolean flag)
+	public Long getUlSystemDbFlags(boolean useDefault)
 	{
-	   	if(flag)
+	   	if(useDefault)
 	   		return getUlSystemDbFlags();
 	   	return ulSystemDbFlags;
 	}
@@ -163,9 +163,9 @@ public class SqlDatabaseFile extends CTEProcessingModel implements CVClass{
 		firePropertyChange("ulSystemDbFlags", oldValue, this.ulSystemDbFlags);
 	}
 	
-	public String getSFileName(boolean flag)
+	public String getSFileName(boolean useDefault)
 	{
-	   	if(flag)
+	   	if(useDefault)
 	   		return getSFileName();
 	   	return sFileName;
 	}
@@ -189,9 +189,9 @@ public class SqlDatabaseFile extends CTEProcessingModel implements CVClass{
 		firePropertyChange("sFileName", oldValue, this.sFileName);
 	}
 	
-	public String getSLogicalFileName(boolean flag)
+	public String getSLogicalFileName(boolean useDefault)
 	{
-	   	if(flag)
+	   	if(useDefault)
 	   		return getSLogicalFileName();
 	   	return sLogicalFileName;
 	}

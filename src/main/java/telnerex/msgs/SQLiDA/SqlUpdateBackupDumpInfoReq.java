@@ -54,8 +54,8 @@ public class SqlUpdateBackupDumpInfoReq extends telnerex.cte.common.xml.CTEProce
 	 * With true, this goes through the no-argument getter, which creates and stores an empty
 	 * entity when none is set. With false, it returns the raw field, which may be null.
 	 */
-	public GenericEntity getEntity(boolean isNullable) {
-		if (isNullable == true) {
+	public GenericEntity getEntity(boolean useDefault) {
+		if (useDefault == true) {
 			return getEntity();
 		}
 		return this.entity;
@@ -78,8 +78,8 @@ public class SqlUpdateBackupDumpInfoReq extends telnerex.cte.common.xml.CTEProce
 		firePropertyChange("entity", oldvalue, this.entity);
 	}
 
-	public List<SqlUpdateBackupInfo> getDatabase(boolean isNullable) {
-		if (isNullable == true) {
+	public List<SqlUpdateBackupInfo> getDatabase(boolean useDefault) {
+		if (useDefault == true) {
 			return getDatabase();
 		}
 		return this.database;

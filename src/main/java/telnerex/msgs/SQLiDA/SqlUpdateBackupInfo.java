@@ -57,8 +57,8 @@ public class SqlUpdateBackupInfo extends telnerex.cte.common.xml.CTEProcessingMo
 		}
 	}
 
-	public String getDatabaseName(boolean isNullable) {
-		if (isNullable == true) {
+	public String getDatabaseName(boolean useDefault) {
+		if (useDefault == true) {
 			return getDatabaseName();
 		}
 		return this.databaseName;
@@ -81,8 +81,8 @@ public class SqlUpdateBackupInfo extends telnerex.cte.common.xml.CTEProcessingMo
 		firePropertyChange("databaseName", oldvalue, this.databaseName);
 	}
 
-	public Long getBackupTime(boolean isNullable) {
-		if (isNullable == true) {
+	public Long getBackupTime(boolean useDefault) {
+		if (useDefault == true) {
 			return getBackupTime();
 		}
 		return this.backupTime;
@@ -109,8 +109,8 @@ public class SqlUpdateBackupInfo extends telnerex.cte.common.xml.CTEProcessingMo
 		firePropertyChange("backupTime", oldvalue, this.backupTime);
 	}
 
-	public Long getRecoveryModel(boolean isNullable) {
-		if (isNullable == true) {
+	public Long getRecoveryModel(boolean useDefault) {
+		if (useDefault == true) {
 			return getRecoveryModel();
 		}
 		return this.recoveryModel;
@@ -132,8 +132,8 @@ public class SqlUpdateBackupInfo extends telnerex.cte.common.xml.CTEProcessingMo
 		firePropertyChange("recoveryModel", oldvalue, this.recoveryModel);
 	}
 
-	public String getFirstLSN(boolean isNullable) {
-		if (isNullable == true) {
+	public String getFirstLSN(boolean useDefault) {
+		if (useDefault == true) {
 			return getFirstLSN();
 		}
 		return this.firstLSN;
@@ -152,8 +152,8 @@ public class SqlUpdateBackupInfo extends telnerex.cte.common.xml.CTEProcessingMo
 		firePropertyChange("firstLSN", oldvalue, this.firstLSN);
 	}
 
-	public String getLastLSN(boolean isNullable) {
-		if (isNullable == true) {
+	public String getLastLSN(boolean useDefault) {
+		if (useDefault == true) {
 			return getLastLSN();
 		}
 		return this.lastLSN;
@@ -172,8 +172,8 @@ public class SqlUpdateBackupInfo extends telnerex.cte.common.xml.CTEProcessingMo
 		firePropertyChange("lastLSN", oldvalue, this.lastLSN);
 	}
 
-	public Boolean getDumpedSuccessfully(boolean isNullable) {
-		if (isNullable == true) {
+	public Boolean getDumpedSuccessfully(boolean useDefault) {
+		if (useDefault == true) {
 			return getDumpedSuccessfully();
 		}
 		return this.dumpedSuccessfully;

@@ -49,8 +49,8 @@ public class SqlUpdateBkpResp extends telnerex.cte.common.xml.CTEProcessingModel
 		}
 	}
 
-	public String getDbName(boolean isNullable) {
-		if (isNullable == true) {
+	public String getDbName(boolean useDefault) {
+		if (useDefault == true) {
 			return getDbName();
 		}
 		return this.dbName;
@@ -72,8 +72,8 @@ public class SqlUpdateBkpResp extends telnerex.cte.common.xml.CTEProcessingModel
 		firePropertyChange("dbName", oldvalue, this.dbName);
 	}
 
-	public Long getInstanceId(boolean isNullable) {
-		if (isNullable == true) {
+	public Long getInstanceId(boolean useDefault) {
+		if (useDefault == true) {
 			return getInstanceId();
 		}
 		return this.instanceId;
@@ -95,8 +95,8 @@ public class SqlUpdateBkpResp extends telnerex.cte.common.xml.CTEProcessingModel
 		firePropertyChange("instanceId", oldvalue, this.instanceId);
 	}
 
-	public String getLastLsn(boolean isNullable) {
-		if (isNullable == true) {
+	public String getLastLsn(boolean useDefault) {
+		if (useDefault == true) {
 			return getLastLsn();
 		}
 		return this.lastLsn;
@@ -119,8 +119,8 @@ public class SqlUpdateBkpResp extends telnerex.cte.common.xml.CTEProcessingModel
 		firePropertyChange("lastLsn", oldvalue, this.lastLsn);
 	}
 
-	public Long getBackupTime(boolean isNullable) {
-		if (isNullable == true) {
+	public Long getBackupTime(boolean useDefault) {
+		if (useDefault == true) {
 			return getBackupTime();
 		}
 		return this.backupTime;

@@ -57,9 +57,9 @@ public class RSCredentials extends telnerex.cte.common.xml.CTEProcessingModel im
 	 * Passing true goes through the defaulting getter, which replaces a null server with an empty
 	 * string; passing false returns the raw field, which may still be null.
 	 */
-	public String getServer(boolean paramBoolean)
+	public String getServer(boolean useDefault)
 	{
-		if (paramBoolean) {
+		if (useDefault) {
 			return getServer();
 		}
 		return this.server;
@@ -84,9 +84,9 @@ public class RSCredentials extends telnerex.cte.common.xml.CTEProcessingModel im
 		firePropertyChange("server", str, this.server);
 	}
 	
-	public String getInstance(boolean paramBoolean)
+	public String getInstance(boolean useDefault)
 	{
-		if (paramBoolean) {
+		if (useDefault) {
 			return getInstance();
 		}
 		return this.instance;
@@ -107,9 +107,9 @@ public class RSCredentials extends telnerex.cte.common.xml.CTEProcessingModel im
 		firePropertyChange("instance", str, this.instance);
 	}
 	
-	public byte[] getLogin(boolean paramBoolean)
+	public byte[] getLogin(boolean useDefault)
 	{
-		if (paramBoolean) {
+		if (useDefault) {
 			return getLogin();
 		}
 		return this.login;
@@ -131,9 +131,9 @@ public class RSCredentials extends telnerex.cte.common.xml.CTEProcessingModel im
 		firePropertyChange("login", arrayOfByte, this.login);
 	}
 	
-	public String getDomain(boolean paramBoolean)
+	public String getDomain(boolean useDefault)
 	{
-		if (paramBoolean) {
+		if (useDefault) {
 			return getDomain();
 		}
 		return this.domain;
@@ -154,9 +154,9 @@ public class RSCredentials extends telnerex.cte.common.xml.CTEProcessingModel im
 		firePropertyChange("domain", str, this.domain);
 	}
 	
-	public byte[] getPasswd(boolean paramBoolean)
+	public byte[] getPasswd(boolean useDefault)
 	{
-		if (paramBoolean) {
+		if (useDefault) {
 			return getPasswd();
 		}
 		return this.passwd;
@@ -175,9 +175,9 @@ public class RSCredentials extends telnerex.cte.common.xml.CTEProcessingModel im
 		firePropertyChange("passwd", arrayOfByte, this.passwd);
 	}
 	
-	public Integer getHttpsPort(boolean paramBoolean)
+	public Integer getHttpsPort(boolean useDefault)
 	{
-		if (paramBoolean) {
+		if (useDefault) {
 			return getHttpsPort();
 		}
 		return this.httpsPort;

@@ -48,9 +48,9 @@ public class RSFileCategory extends telnerex.cte.common.xml.CTEProcessingModel i
 		}
 	}
 
-	public RSOperationTypes getOperation(boolean flag)
+	public RSOperationTypes getOperation(boolean useDefault)
 	{
-		if (flag){
+		if (useDefault){
 			return getOperation();
 		}
 		return this.operation;
@@ -68,9 +68,9 @@ public class RSFileCategory extends telnerex.cte.common.xml.CTEProcessingModel i
 		firePropertyChange("operation", currentOperation, this.operation);
 	}
 
-	public Integer getAgentTypeGroupingId(boolean flag)
+	public Integer getAgentTypeGroupingId(boolean useDefault)
 	{
-		if (flag)
+		if (useDefault)
 		{
 			return getAgentTypeGroupingId();
 		}
@@ -93,9 +93,9 @@ public class RSFileCategory extends telnerex.cte.common.xml.CTEProcessingModel i
 		firePropertyChange("agentTypeGroupingId", currentAgentTypeGroupingId, this.agentTypeGroupingId);
 	}
 
-	public List<RSFileCategoryInfo> getFileCategories(boolean flag)
+	public List<RSFileCategoryInfo> getFileCategories(boolean useDefault)
 	{
-		if (flag)
+		if (useDefault)
 		{
 			return getFileCategories();
 		}

@@ -56,9 +56,9 @@ public class RSFileCategoryInfo extends telnerex.cte.common.xml.CTEProcessingMod
 		}
 	}
 
-	public Integer getFileCategoryTypeId(boolean flag)
+	public Integer getFileCategoryTypeId(boolean useDefault)
 	{
-		if (flag)
+		if (useDefault)
 		{
 			return getFileCategoryTypeId();
 		}
@@ -81,9 +81,9 @@ public class RSFileCategoryInfo extends telnerex.cte.common.xml.CTEProcessingMod
 		firePropertyChange("fileCategoryTypeId", currentFileCategoryTypeId, this.fileCategoryTypeId);
 	}
 
-	public String getName(boolean flag)
+	public String getName(boolean useDefault)
 	{
-		if (flag)
+		if (useDefault)
 		{
 			return getName();
 		}
@@ -106,9 +106,9 @@ public class RSFileCategoryInfo extends telnerex.cte.common.xml.CTEProcessingMod
 		firePropertyChange("name", currentName, this.name);
 	}
 
-	public Boolean getCustomCategory(boolean flag)
+	public Boolean getCustomCategory(boolean useDefault)
 	{
-		if (flag)
+		if (useDefault)
 		{
 			return getCustomCategory();
 		}
@@ -135,9 +135,9 @@ public class RSFileCategoryInfo extends telnerex.cte.common.xml.CTEProcessingMod
 		firePropertyChange("customCategory", currentCustomCategory, this.customCategory);
 	}
 
-	public List<String> getExtensions(boolean flag)
+	public List<String> getExtensions(boolean useDefault)
 	{
-		if (flag)
+		if (useDefault)
 		{
 			return getExtensions();
 		}

@@ -56,9 +56,9 @@ public class RSReportPermission extends CTEProcessingModel implements CVClass
 	} 
 	
 	// PROPERTIES
-    public Integer getReportsetId(boolean check)
+    public Integer getReportsetId(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return this.getReportsetId();
         return this.reportsetId;
     }
@@ -81,9 +81,9 @@ public class RSReportPermission extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.REPORTSET_ID, oldValue, this.reportsetId);
     }
 
-    public Integer getReportId(boolean check)
+    public Integer getReportId(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return this.getReportId();
         return this.reportId;
     }
@@ -100,9 +100,9 @@ public class RSReportPermission extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.REPORT_ID, oldValue, this.reportId);
     }
 
-    public String getSecurityXML(boolean check)
+    public String getSecurityXML(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return this.getSecurityXML();
         return this.securityXML;
     }
@@ -121,9 +121,9 @@ public class RSReportPermission extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.SECURITY_XML, oldValue, this.securityXML);
     }
 
-    public String getDistributionXML(boolean check)
+    public String getDistributionXML(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return this.getDistributionXML();
         return this.distributionXML;
     }

@@ -62,9 +62,9 @@ public class RSReportSetBaseInfo extends CTEProcessingModel implements CVClass
 	} 
 	
 	// PROPERTIES
-    public Integer getId(boolean check)
+    public Integer getId(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return this.getId();
         return this.id;
     }
@@ -81,9 +81,9 @@ public class RSReportSetBaseInfo extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.ID, oldValue, this.id);
     }
 
-    public String getName(boolean check)
+    public String getName(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return this.getName();
         return this.name;
     }
@@ -100,9 +100,9 @@ public class RSReportSetBaseInfo extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.NAME, oldValue, this.name);
     }
 
-    public Integer getUserDefined(boolean check)
+    public Integer getUserDefined(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return this.getUserDefined();
         return this.userDefined;
     }
@@ -119,9 +119,9 @@ public class RSReportSetBaseInfo extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.USER_DEFINED, oldValue, this.userDefined);
     }
 
-    public String getExportPath(boolean check)
+    public String getExportPath(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return this.getExportPath();
         return this.exportPath;
     }
@@ -138,9 +138,9 @@ public class RSReportSetBaseInfo extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.EXPORT_PATH, oldValue, this.exportPath);
     }
 
-    public RSOutputFormat getExportFormat(boolean check)
+    public RSOutputFormat getExportFormat(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return this.getExportFormat();
         return this.exportFormat;
     }

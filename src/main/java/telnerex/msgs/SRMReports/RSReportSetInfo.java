@@ -56,9 +56,9 @@ public class RSReportSetInfo extends CTEProcessingModel implements CVClass
 	} 
 	
 	// PROPERTIES
-    public RSReportSetBaseInfo getBaseInfo(boolean check)
+    public RSReportSetBaseInfo getBaseInfo(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return this.getBaseInfo();
         return this.baseInfo;
     }
@@ -77,9 +77,9 @@ public class RSReportSetInfo extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.BASE_INFO, oldValue, this.baseInfo);
     }
 
-    public List<RSReportInfo> getReports(boolean check)
+    public List<RSReportInfo> getReports(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return this.getReports();
         return this.reports;
     }
@@ -101,9 +101,9 @@ public class RSReportSetInfo extends CTEProcessingModel implements CVClass
         firePropertyChange(Fields.REPORTS, oldValue, this.reports);
     }
 
-    public RSReportPermission getPermission(boolean check)
+    public RSReportPermission getPermission(boolean useDefault)
     {
-        if(check)
+        if(useDefault)
             return this.getPermission();
         return this.permission;
     }

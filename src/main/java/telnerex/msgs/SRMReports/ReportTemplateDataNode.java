@@ -49,8 +49,8 @@ public class ReportTemplateDataNode extends telnerex.cte.common.xml.CTEProcessin
     * Passing false returns the raw field, which may be null. Passing true behaves like getId() and
     * stores 0 when the field is unset.
     */
-   public Integer getId(boolean localized) {
-      if(localized)
+   public Integer getId(boolean useDefault) {
+      if(useDefault)
          return getId();
       return id;
    }
@@ -76,8 +76,8 @@ public class ReportTemplateDataNode extends telnerex.cte.common.xml.CTEProcessin
       firePropertyChange("id",oldValue,this.id);
    }
 
-   public String getName(boolean localized) {
-      if(localized)
+   public String getName(boolean useDefault) {
+      if(useDefault)
          return getName();
       return name;
    }
@@ -102,8 +102,8 @@ public class ReportTemplateDataNode extends telnerex.cte.common.xml.CTEProcessin
       firePropertyChange("name",oldValue,this.name);
    }
 
-   public Integer getUserDefined(boolean localized) {
-      if(localized)
+   public Integer getUserDefined(boolean useDefault) {
+      if(useDefault)
          return getUserDefined();
       return userDefined;
    }
@@ -121,8 +121,8 @@ public class ReportTemplateDataNode extends telnerex.cte.common.xml.CTEProcessin
       firePropertyChange("userDefined",oldValue,this.userDefined);
    }
 
-   public Integer getUserIdCreated(boolean localized) {
-      if(localized)
+   public Integer getUserIdCreated(boolean useDefault) {
+      if(useDefault)
          return getUserIdCreated();
       return userIdCreated;
    }
@@ -140,8 +140,8 @@ public class ReportTemplateDataNode extends telnerex.cte.common.xml.CTEProcessin
       firePropertyChange("userIdCreated",oldValue,this.userIdCreated);
    }
 
-   public Integer getSubSystemId(boolean localized) {
-      if(localized)
+   public Integer getSubSystemId(boolean useDefault) {
+      if(useDefault)
          return getSubSystemId();
       return subSystemId;
    }
@@ -159,8 +159,8 @@ public class ReportTemplateDataNode extends telnerex.cte.common.xml.CTEProcessin
       firePropertyChange("subSystemId",oldValue,this.subSystemId);
    }
 
-   public Integer getFlags(boolean localized) {
-      if(localized)
+   public Integer getFlags(boolean useDefault) {
+      if(useDefault)
          return getFlags();
       return flags;
    }
@@ -181,8 +181,8 @@ public class ReportTemplateDataNode extends telnerex.cte.common.xml.CTEProcessin
       firePropertyChange("flags",oldValue,this.flags);
    }
 
-   public Integer getSubCategoryId(boolean localized) {
-      if(localized)
+   public Integer getSubCategoryId(boolean useDefault) {
+      if(useDefault)
          return getSubCategoryId();
       return subCategoryId;
    }
@@ -200,8 +200,8 @@ public class ReportTemplateDataNode extends telnerex.cte.common.xml.CTEProcessin
       firePropertyChange("subCategoryId",oldValue,this.subCategoryId);
    }
 
-   public String getSubCategoryName(boolean localized) {
-      if(localized)
+   public String getSubCategoryName(boolean useDefault) {
+      if(useDefault)
          return getSubCategoryName();
       return subCategoryName;
    }

@@ -29,8 +29,8 @@ public class ReportTemplateListNode extends telnerex.cte.common.xml.CTEProcessin
       }
    }
 
-   public List<ReportTemplateDataNode> getTemplate(boolean localized) {
-      if(localized)
+   public List<ReportTemplateDataNode> getTemplate(boolean useDefault) {
+      if(useDefault)
          return getTemplate();
       return Template;
    }

@@ -47,12 +47,12 @@ public class ReportTemplateSnapshotsReq extends CTEProcessingModel implements CV
     this.reportTemplateId = new Integer(copyObject.reportTemplateId);
   }
   /**
-   * With raw true this goes through the lazy getter and never returns null; with raw false it
+   * With useDefault true this goes through the lazy getter and never returns null; with useDefault false it
    * returns the stored field, null when unset.
    */
-  public ReportGUIHeaderNode getHeader(boolean raw)
+  public ReportGUIHeaderNode getHeader(boolean useDefault)
   {
-  if(raw)
+  if(useDefault)
   return getHeader();
   else
   return this.Header;
@@ -72,9 +72,9 @@ public class ReportTemplateSnapshotsReq extends CTEProcessingModel implements CV
 
   }
 
-  public Integer getReportTemplateId(boolean raw)
+  public Integer getReportTemplateId(boolean useDefault)
   {
-  if(raw)
+  if(useDefault)
   return getReportTemplateId();
   else
   return this.reportTemplateId;

@@ -59,11 +59,11 @@ public class ReportTemplateSnapshotsResp extends CTEProcessingModel implements C
     this.userId = new Integer(copyObject.userId);
   }
   /**
-   * With raw false the list can be null; with raw true an empty list is created and stored.
+   * With useDefault false the list can be null; with useDefault true an empty list is created and stored.
    */
-  public List<ReportSnapshot> getReportSnapshot(boolean raw)
+  public List<ReportSnapshot> getReportSnapshot(boolean useDefault)
   {
-  if(raw)
+  if(useDefault)
   return getReportSnapshot();
   else
   return this.ReportSnapshot;
@@ -83,9 +83,9 @@ public class ReportTemplateSnapshotsResp extends CTEProcessingModel implements C
 
   }
 
-  public ReportErrorNode getReportError(boolean raw)
+  public ReportErrorNode getReportError(boolean useDefault)
   {
-  if(raw)
+  if(useDefault)
   return getReportError();
   else
   return this.ReportError;
@@ -103,9 +103,9 @@ public class ReportTemplateSnapshotsResp extends CTEProcessingModel implements C
 
   }
 
-  public Integer getReportTemplateId(boolean raw)
+  public Integer getReportTemplateId(boolean useDefault)
   {
-  if(raw)
+  if(useDefault)
   return getReportTemplateId();
   else
   return this.reportTemplateId;
@@ -123,9 +123,9 @@ public class ReportTemplateSnapshotsResp extends CTEProcessingModel implements C
 
   }
 
-  public Integer getUserId(boolean raw)
+  public Integer getUserId(boolean useDefault)
   {
-  if(raw)
+  if(useDefault)
   return getUserId();
   else
   return this.userId;

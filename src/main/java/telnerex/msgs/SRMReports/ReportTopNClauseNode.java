@@ -41,9 +41,9 @@ public class ReportTopNClauseNode extends CTEProcessingModel implements CVClass
     if(copyObject.number != null)
     this.number = new Integer(copyObject.number);
   }
-  public Integer getNumber(boolean raw)
+  public Integer getNumber(boolean useDefault)
   {
-  if(raw)
+  if(useDefault)
   return getNumber();
   else
   return this.number;

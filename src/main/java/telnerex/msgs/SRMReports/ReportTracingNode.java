@@ -44,9 +44,9 @@ public class ReportTracingNode extends CTEProcessingModel implements CVClass
     if(copyObject.crReportXMLDocumentId != null)
     this.crReportXMLDocumentId = new Integer(copyObject.crReportXMLDocumentId);
   }
-  public Integer getCrReportDymanicQueryId(boolean raw)
+  public Integer getCrReportDymanicQueryId(boolean useDefault)
   {
-  if(raw)
+  if(useDefault)
   return getCrReportDymanicQueryId();
   else
   return this.crReportDymanicQueryId;
@@ -67,9 +67,9 @@ public class ReportTracingNode extends CTEProcessingModel implements CVClass
 
   }
 
-  public Integer getCrReportXMLDocumentId(boolean raw)
+  public Integer getCrReportXMLDocumentId(boolean useDefault)
   {
-  if(raw)
+  if(useDefault)
   return getCrReportXMLDocumentId();
   else
   return this.crReportXMLDocumentId;

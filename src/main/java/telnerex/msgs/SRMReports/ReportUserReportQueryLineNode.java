@@ -67,11 +67,11 @@ public class ReportUserReportQueryLineNode extends CTEProcessingModel implements
 	 * If it is not set, and default value is requested, 
 	 * it will be initialized with default value  */
 
-	public Integer getNumber(boolean override)
+	public Integer getNumber(boolean useDefault)
 	{
-		// With override false the raw field comes back and may be null, which tells "unset" apart
+		// With useDefault false the raw field comes back and may be null, which tells "unset" apart
 		// from 0. With true the default getter runs, and that getter stores the default.
-		if (override==true)
+		if (useDefault==true)
 			return getNumber();
 		else
 			return number;
@@ -103,9 +103,9 @@ public class ReportUserReportQueryLineNode extends CTEProcessingModel implements
 	 * If it is not set, and default value is requested, 
 	 * it will be initialized with default value  */
 
-	public String getData(boolean override)
+	public String getData(boolean useDefault)
 	{
-		if (override==true)
+		if (useDefault==true)
 			return getData();
 		else
 			return data;

@@ -80,9 +80,9 @@ public class ReportUserReportQueryNode extends CTEProcessingModel implements CVC
 	 * If it is not set, and default value is requested, 
 	 * it will be initialized with default value  */
 
-	public List<ReportUserReportQueryLineNode> getLine(boolean override)
+	public List<ReportUserReportQueryLineNode> getLine(boolean useDefault)
 	{
-		if (override==true)
+		if (useDefault==true)
 			return getLine();
 		else
 			return Line;
@@ -114,9 +114,9 @@ public class ReportUserReportQueryNode extends CTEProcessingModel implements CVC
 	 * If it is not set, and default value is requested, 
 	 * it will be initialized with default value  */
 
-	public Integer getNumberOfLines(boolean override)
+	public Integer getNumberOfLines(boolean useDefault)
 	{
-		if (override==true)
+		if (useDefault==true)
 			return getNumberOfLines();
 		else
 			return numberOfLines;
@@ -145,9 +145,9 @@ public class ReportUserReportQueryNode extends CTEProcessingModel implements CVC
 	 * If it is not set, and default value is requested, 
 	 * it will be initialized with default value  */
 
-	public Integer getSubsystemId(boolean override)
+	public Integer getSubsystemId(boolean useDefault)
 	{
-		if (override==true)
+		if (useDefault==true)
 			return getSubsystemId();
 		else
 			return subsystemId;

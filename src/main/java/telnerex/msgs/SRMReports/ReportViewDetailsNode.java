@@ -107,9 +107,9 @@ public class ReportViewDetailsNode extends CTEProcessingModel implements CVClass
 	 * If it is not set, and default value is requested, 
 	 * it will be initialized with default value  */
 
-	public Integer getId(boolean override)
+	public Integer getId(boolean useDefault)
 	{
-		if (override==true)
+		if (useDefault==true)
 			return getId();
 		else
 			return id;
@@ -139,9 +139,9 @@ public class ReportViewDetailsNode extends CTEProcessingModel implements CVClass
 	 * If it is not set, and default value is requested, 
 	 * it will be initialized with default value  */
 
-	public String getName(boolean override)
+	public String getName(boolean useDefault)
 	{
-		if (override==true)
+		if (useDefault==true)
 			return getName();
 		else
 			return name;
@@ -169,9 +169,9 @@ public class ReportViewDetailsNode extends CTEProcessingModel implements CVClass
 	 * If it is not set, and default value is requested, 
 	 * it will be initialized with default value  */
 
-	public String getAlias(boolean override)
+	public String getAlias(boolean useDefault)
 	{
-		if (override==true)
+		if (useDefault==true)
 			return getAlias();
 		else
 			return alias;
@@ -199,9 +199,9 @@ public class ReportViewDetailsNode extends CTEProcessingModel implements CVClass
 	 * If it is not set, and default value is requested, 
 	 * it will be initialized with default value  */
 
-	public String getFriendlyName(boolean override)
+	public String getFriendlyName(boolean useDefault)
 	{
-		if (override==true)
+		if (useDefault==true)
 			return getFriendlyName();
 		else
 			return friendlyName;
@@ -229,9 +229,9 @@ public class ReportViewDetailsNode extends CTEProcessingModel implements CVClass
 	 * If it is not set, and default value is requested, 
 	 * it will be initialized with default value  */
 
-	public ReportViewJoinComplexityType getJoinComplexity(boolean override)
+	public ReportViewJoinComplexityType getJoinComplexity(boolean useDefault)
 	{
-		if (override==true)
+		if (useDefault==true)
 			return getJoinComplexity();
 		else
 			return joinComplexity;
@@ -260,9 +260,9 @@ public class ReportViewDetailsNode extends CTEProcessingModel implements CVClass
 	 * If it is not set, and default value is requested, 
 	 * it will be initialized with default value  */
 
-	public Integer getParentViewId(boolean override)
+	public Integer getParentViewId(boolean useDefault)
 	{
-		if (override==true)
+		if (useDefault==true)
 			return getParentViewId();
 		else
 			return parentViewId;
@@ -290,9 +290,9 @@ public class ReportViewDetailsNode extends CTEProcessingModel implements CVClass
 	 * If it is not set, and default value is requested, 
 	 * it will be initialized with default value  */
 
-	public Integer getFlags(boolean override)
+	public Integer getFlags(boolean useDefault)
 	{
-		if (override==true)
+		if (useDefault==true)
 			return getFlags();
 		else
 			return flags;
@@ -320,9 +320,9 @@ public class ReportViewDetailsNode extends CTEProcessingModel implements CVClass
 	 * If it is not set, and default value is requested, 
 	 * it will be initialized with default value  */
 
-	public ReportParameterType getParameterType(boolean override)
+	public ReportParameterType getParameterType(boolean useDefault)
 	{
-		if (override==true)
+		if (useDefault==true)
 			return getParameterType();
 		else
 			return parameterType;
@@ -351,9 +351,9 @@ public class ReportViewDetailsNode extends CTEProcessingModel implements CVClass
 	 * If it is not set, and default value is requested, 
 	 * it will be initialized with default value  */
 
-	public ReportTemplateType getReportTemplateType(boolean override)
+	public ReportTemplateType getReportTemplateType(boolean useDefault)
 	{
-		if (override==true)
+		if (useDefault==true)
 			return getReportTemplateType();
 		else
 			return reportTemplateType;

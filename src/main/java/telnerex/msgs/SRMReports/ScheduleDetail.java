@@ -103,12 +103,12 @@ public class ScheduleDetail extends CTEProcessingModel implements CVClass
 	}
 	
 	/**
-	 * With sign true this defaults null to an empty string and stores it; with false it returns
+	 * With useDefault true this defaults null to an empty string and stores it; with false it returns
 	 * the field as is, null included. Every paired getter below follows this rule.
 	 */
-	public String getScheduleName(boolean sign) 
+	public String getScheduleName(boolean useDefault) 
 	{	
-		if (sign) 
+		if (useDefault) 
 			return getScheduleName();
 		else
 			return scheduleName;
@@ -133,9 +133,9 @@ public class ScheduleDetail extends CTEProcessingModel implements CVClass
 				
 	}
 	
-	public String getScheduleDescription(boolean sign) 
+	public String getScheduleDescription(boolean useDefault) 
 	{	
-		if (sign) 
+		if (useDefault) 
 			return getScheduleDescription();
 		else
 			return scheduleDescription;
@@ -158,9 +158,9 @@ public class ScheduleDetail extends CTEProcessingModel implements CVClass
 				
 	}
 	
-	public ReportFilterType getReportFilterType(boolean sign) 
+	public ReportFilterType getReportFilterType(boolean useDefault) 
 	{	
-		if (sign) 
+		if (useDefault) 
 			return getReportFilterType();
 		else
 			return reportFilterType;
@@ -185,9 +185,9 @@ public class ScheduleDetail extends CTEProcessingModel implements CVClass
 				
 	}
 	
-	public String getReportName(boolean sign) 
+	public String getReportName(boolean useDefault) 
 	{	
-		if (sign) 
+		if (useDefault) 
 			return getReportName();
 		else
 			return reportName;
@@ -210,9 +210,9 @@ public class ScheduleDetail extends CTEProcessingModel implements CVClass
 				
 	}
 	
-	public RSOutputFormat getReportFormat(boolean sign) 
+	public RSOutputFormat getReportFormat(boolean useDefault) 
 	{	
-		if (sign) 
+		if (useDefault) 
 			return getReportFormat();
 		else
 			return reportFormat;
@@ -234,9 +234,9 @@ public class ScheduleDetail extends CTEProcessingModel implements CVClass
 				
 	}
 	
-	public PDFOptions getPdfOptions(boolean sign) 
+	public PDFOptions getPdfOptions(boolean useDefault) 
 	{	
-		if (sign) 
+		if (useDefault) 
 			return getPdfOptions();
 		else
 			return pdfOptions;
@@ -262,12 +262,12 @@ public class ScheduleDetail extends CTEProcessingModel implements CVClass
 	}
 	
 	/**
-	 * With sign false this returns the boxed field, which may be null; the int getter below cannot
+	 * With useDefault false this returns the boxed field, which may be null; the int getter below cannot
 	 * return null.
 	 */
-	public Integer getSaveReport(boolean sign) 
+	public Integer getSaveReport(boolean useDefault) 
 	{	
-		if (sign) 
+		if (useDefault) 
 			return getSaveReport();
 		else
 			return saveReport;
@@ -296,9 +296,9 @@ public class ScheduleDetail extends CTEProcessingModel implements CVClass
 				
 	}
 	
-	public String getPath(boolean sign) 
+	public String getPath(boolean useDefault) 
 	{	
-		if (sign) 
+		if (useDefault) 
 			return getPath();
 		else
 			return path;
@@ -321,9 +321,9 @@ public class ScheduleDetail extends CTEProcessingModel implements CVClass
 				
 	}
 	
-	public Integer getOverwriteFile(boolean sign) 
+	public Integer getOverwriteFile(boolean useDefault) 
 	{	
-		if (sign) 
+		if (useDefault) 
 			return getOverwriteFile();
 		else
 			return overwriteFile;
@@ -346,9 +346,9 @@ public class ScheduleDetail extends CTEProcessingModel implements CVClass
 				
 	}
 	
-	public Integer getLocaleId(boolean sign) 
+	public Integer getLocaleId(boolean useDefault) 
 	{	
-		if (sign) 
+		if (useDefault) 
 			return getLocaleId();
 		else
 			return localeId;
@@ -371,9 +371,9 @@ public class ScheduleDetail extends CTEProcessingModel implements CVClass
 				
 	}
 	
-	public String getLocaleLanguage(boolean sign) 
+	public String getLocaleLanguage(boolean useDefault) 
 	{	
-		if (sign) 
+		if (useDefault) 
 			return getLocaleLanguage();
 		else
 			return localeLanguage;
@@ -396,9 +396,9 @@ public class ScheduleDetail extends CTEProcessingModel implements CVClass
 				
 	}
 	
-	public String getLocaleCountry(boolean sign) 
+	public String getLocaleCountry(boolean useDefault) 
 	{	
-		if (sign) 
+		if (useDefault) 
 			return getLocaleCountry();
 		else
 			return localeCountry;
@@ -421,9 +421,9 @@ public class ScheduleDetail extends CTEProcessingModel implements CVClass
 				
 	}
 	
-	public List<IdTypeName> getListOfUsersGroups(boolean sign) 
+	public List<IdTypeName> getListOfUsersGroups(boolean useDefault) 
 	{	
-		if (sign) 
+		if (useDefault) 
 			return getListOfUsersGroups();
 		else
 			return listOfUsersGroups;
@@ -449,9 +449,9 @@ public class ScheduleDetail extends CTEProcessingModel implements CVClass
 				
 	}
 	
-	public String getCvpassword(boolean sign) 
+	public String getCvpassword(boolean useDefault) 
 	{	
-		if (sign) 
+		if (useDefault) 
 			return getCvpassword();
 		else
 			return cvpassword;
@@ -474,9 +474,9 @@ public class ScheduleDetail extends CTEProcessingModel implements CVClass
 				
 	}
 	
-	public String getWspassword(boolean sign) 
+	public String getWspassword(boolean useDefault) 
 	{	
-		if (sign) 
+		if (useDefault) 
 			return getWspassword();
 		else
 			return wspassword;
@@ -499,9 +499,9 @@ public class ScheduleDetail extends CTEProcessingModel implements CVClass
 				
 	}
 	
-	public String getDomain(boolean sign) 
+	public String getDomain(boolean useDefault) 
 	{	
-		if (sign) 
+		if (useDefault) 
 			return getDomain();
 		else
 			return domain;

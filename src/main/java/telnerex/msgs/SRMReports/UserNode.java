@@ -56,11 +56,11 @@ public class UserNode extends CTEProcessingModel implements CVClass {
 
 
     // Gets the value of the userName property.
-    public String getUserName (boolean expect)  {
+    public String getUserName (boolean useDefault)  {
 
-	// When expect is true the no-arg getter is used, which stores and returns "" for a missing
+	// When useDefault is true the no-arg getter is used, which stores and returns "" for a missing
 	// value; when false the raw field is returned and may be null.
-	if (expect)
+	if (useDefault)
 	{
 	    return getUserName ();
 	}
@@ -97,9 +97,9 @@ public class UserNode extends CTEProcessingModel implements CVClass {
 
 
     // Gets the value of the accoutnType property.
-    public String getAccoutnType (boolean expect)  {
+    public String getAccoutnType (boolean useDefault)  {
 
-	if (expect)
+	if (useDefault)
 	{
 	    return getAccoutnType ();
 	}
@@ -132,9 +132,9 @@ public class UserNode extends CTEProcessingModel implements CVClass {
 
 
     // Gets the value of the lastLogon property.
-    public String getLastLogon (boolean expect)  {
+    public String getLastLogon (boolean useDefault)  {
 
-	if (expect)
+	if (useDefault)
 	{
 	    return getLastLogon ();
 	}

@@ -42,9 +42,9 @@ public class VolumeListNode extends CTEProcessingModel implements CVClass {
 
 
     // Gets the value of the Volume property.
-    public java.util.List<VolumeNode> getVolume (boolean expect)  {
+    public java.util.List<VolumeNode> getVolume (boolean useDefault)  {
 
-	if (expect)
+	if (useDefault)
 	{
 	    return getVolume ();
 	}

@@ -57,9 +57,9 @@ public class VolumeNode extends CTEProcessingModel implements CVClass {
 
 
     // Gets the value of the name property.
-    public String getName (boolean expect)  {
+    public String getName (boolean useDefault)  {
 
-	if (expect)
+	if (useDefault)
 	{
 	    return getName ();
 	}
@@ -92,11 +92,11 @@ public class VolumeNode extends CTEProcessingModel implements CVClass {
 
 
     // Gets the value of the totalSpace property.
-    public Long getTotalSpace (boolean expect)  {
+    public Long getTotalSpace (boolean useDefault)  {
 
-	// With expect false the result may be null, so unboxing it into a long would throw
+	// With useDefault false the result may be null, so unboxing it into a long would throw
 	// NullPointerException; the no-arg getter never returns null.
-	if (expect)
+	if (useDefault)
 	{
 	    return getTotalSpace ();
 	}
@@ -135,9 +135,9 @@ public class VolumeNode extends CTEProcessingModel implements CVClass {
 
 
     // Gets the value of the usedSpace property.
-    public Long getUsedSpace (boolean expect)  {
+    public Long getUsedSpace (boolean useDefault)  {
 
-	if (expect)
+	if (useDefault)
 	{
 	    return getUsedSpace ();
 	}
@@ -170,9 +170,9 @@ public class VolumeNode extends CTEProcessingModel implements CVClass {
 
 
     // Gets the value of the freeSpace property.
-    public Long getFreeSpace (boolean expect)  {
+    public Long getFreeSpace (boolean useDefault)  {
 
-	if (expect)
+	if (useDefault)
 	{
 	    return getFreeSpace ();
 	}

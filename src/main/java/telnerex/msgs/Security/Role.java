@@ -99,9 +99,9 @@ public class Role extends CTEProcessingModel implements CVClass
      * When the flag is true, this goes through the lazy getter and may create and store an empty
      * RoleEntity. When it is false, it returns the field as stored, which may be null.
      */
-    public RoleEntity getRole(boolean returnNull)
+    public RoleEntity getRole(boolean useDefault)
     {
-        if (returnNull)
+        if (useDefault)
         {
             return this.getRole();
         }
@@ -136,9 +136,9 @@ public class Role extends CTEProcessingModel implements CVClass
 
 
 
-    public String getDescription(boolean returnNull)
+    public String getDescription(boolean useDefault)
     {
-        if (returnNull)
+        if (useDefault)
         {
             return this.getDescription();
         }
@@ -169,9 +169,9 @@ public class Role extends CTEProcessingModel implements CVClass
 
 
 
-    public RoleCategoryPermission getCategoryPermission(boolean returnNull)
+    public RoleCategoryPermission getCategoryPermission(boolean useDefault)
     {
-        if (returnNull)
+        if (useDefault)
         {
             return this.getCategoryPermission();
         }
@@ -198,9 +198,9 @@ public class Role extends CTEProcessingModel implements CVClass
 
 
 
-    public Visibility getVisibility(boolean returnNull)
+    public Visibility getVisibility(boolean useDefault)
     {
-        if (returnNull)
+        if (useDefault)
         {
             return this.getVisibility();
         }
@@ -227,9 +227,9 @@ public class Role extends CTEProcessingModel implements CVClass
 
 
 
-    public List<RoleAssociation> getAssociations(boolean returnNull)
+    public List<RoleAssociation> getAssociations(boolean useDefault)
     {
-        if (returnNull)
+        if (useDefault)
         {
             return this.getAssociations();
         }
@@ -260,9 +260,9 @@ public class Role extends CTEProcessingModel implements CVClass
 
 
 
-    public SecurityAssociationForEntityList getSecurityAssociations(boolean returnNull)
+    public SecurityAssociationForEntityList getSecurityAssociations(boolean useDefault)
     {
-        if (returnNull)
+        if (useDefault)
         {
             return this.getSecurityAssociations();
         }

@@ -68,9 +68,9 @@ public class RoleAssociation extends CTEProcessingModel implements CVClass
      * When the flag is true, this may create and store an empty UserEntity. When it is false, it
      * returns the stored field, which may be null.
      */
-    public UserEntity getUser(boolean returnNull)
+    public UserEntity getUser(boolean useDefault)
     {
-        if (returnNull)
+        if (useDefault)
         {
             return this.getUser();
         }
@@ -100,9 +100,9 @@ public class RoleAssociation extends CTEProcessingModel implements CVClass
 
 
 
-    public UserGroupEntity getUserGroup(boolean returnNull)
+    public UserGroupEntity getUserGroup(boolean useDefault)
     {
-        if (returnNull)
+        if (useDefault)
         {
             return this.getUserGroup();
         }
@@ -133,9 +133,9 @@ public class RoleAssociation extends CTEProcessingModel implements CVClass
 
 
 
-    public GenericEntity getEntity(boolean returnNull)
+    public GenericEntity getEntity(boolean useDefault)
     {
-        if (returnNull)
+        if (useDefault)
         {
             return this.getEntity();
         }

@@ -75,11 +75,11 @@ public class CVMAMReserveStruct extends CTEProcessingModel implements CVClass
     // accessor methods
 
 
-    public Integer getReserveInt1( boolean forCallOnly )
+    public Integer getReserveInt1( boolean useDefault )
     {
-        // With forCallOnly true, a null field is defaulted to 0 and stored. With false, the raw
+        // With useDefault true, a null field is defaulted to 0 and stored. With false, the raw
         // value is returned and may be null.
-        return forCallOnly ?  (Integer) getReserveInt1() : (reserveInt1) ;
+        return useDefault ?  (Integer) getReserveInt1() : (reserveInt1) ;
     }
 
     // Lazily stores 0 when unset, so after this call getFieldValue returns 0 instead of null.
@@ -100,9 +100,9 @@ public class CVMAMReserveStruct extends CTEProcessingModel implements CVClass
     }
 
 
-    public Integer getReserveInt2( boolean forCallOnly )
+    public Integer getReserveInt2( boolean useDefault )
     {
-        return forCallOnly ?  (Integer) getReserveInt2() : (reserveInt2) ;
+        return useDefault ?  (Integer) getReserveInt2() : (reserveInt2) ;
     }
 
     public int getReserveInt2()
@@ -121,9 +121,9 @@ public class CVMAMReserveStruct extends CTEProcessingModel implements CVClass
     }
 
 
-    public Integer getReserveInt3( boolean forCallOnly )
+    public Integer getReserveInt3( boolean useDefault )
     {
-        return forCallOnly ?  (Integer) getReserveInt3() : (reserveInt3) ;
+        return useDefault ?  (Integer) getReserveInt3() : (reserveInt3) ;
     }
 
     public int getReserveInt3()
@@ -142,9 +142,9 @@ public class CVMAMReserveStruct extends CTEProcessingModel implements CVClass
     }
 
 
-    public Long getReserveLonglong( boolean forCallOnly )
+    public Long getReserveLonglong( boolean useDefault )
     {
-        return forCallOnly ?  (Long) getReserveLonglong() : (reserveLonglong) ;
+        return useDefault ?  (Long) getReserveLonglong() : (reserveLonglong) ;
     }
 
     public long getReserveLonglong()
@@ -163,11 +163,11 @@ public class CVMAMReserveStruct extends CTEProcessingModel implements CVClass
     }
 
 
-    public String getReserveString( boolean forCallOnly )
+    public String getReserveString( boolean useDefault )
     {
-        // With forCallOnly true, an unset string becomes "" and is stored. With false, it may
+        // With useDefault true, an unset string becomes "" and is stored. With false, it may
         // return null.
-        return forCallOnly ?  getReserveString() : (reserveString) ;
+        return useDefault ?  getReserveString() : (reserveString) ;
     }
 
     public String getReserveString()

@@ -51,11 +51,11 @@ public class CVMAReqHdr extends CTEProcessingModel implements CVClass
     // accessor methods
 
 
-    public Integer getVers( boolean forCallOnly )
+    public Integer getVers( boolean useDefault )
     {
-        // With forCallOnly true, an unset vers becomes 0 and is stored. With false, it may return
+        // With useDefault true, an unset vers becomes 0 and is stored. With false, it may return
         // null.
-        return forCallOnly ?  (Integer) getVers() : (vers) ;
+        return useDefault ?  (Integer) getVers() : (vers) ;
     }
 
     // Stores 0 when unset, so a later getFieldValue returns 0 rather than null.

@@ -55,11 +55,11 @@ public class CVMARspHdr extends CTEProcessingModel implements CVClass
     // accessor methods
 
 
-    public Integer getRespCode( boolean forCallOnly )
+    public Integer getRespCode( boolean useDefault )
     {
-        // With forCallOnly true, an unset respCode is replaced by 0 and stored. With false, the
+        // With useDefault true, an unset respCode is replaced by 0 and stored. With false, the
         // stored value, possibly null, is returned.
-        return forCallOnly ?  (Integer) getRespCode() : (respCode) ;
+        return useDefault ?  (Integer) getRespCode() : (respCode) ;
     }
 
     // This getter mutates state: an unset respCode becomes 0, which getFieldValue then returns.
@@ -79,9 +79,9 @@ public class CVMARspHdr extends CTEProcessingModel implements CVClass
     }
 
 
-    public Integer getCvmaState( boolean forCallOnly )
+    public Integer getCvmaState( boolean useDefault )
     {
-        return forCallOnly ?  (Integer) getCvmaState() : (cvmaState) ;
+        return useDefault ?  (Integer) getCvmaState() : (cvmaState) ;
     }
 
     public int getCvmaState()

@@ -60,9 +60,9 @@ public class CVMASProvManageLunParam extends CTEProcessingModel implements CVCla
     // accessor methods
 
 
-    public Integer getOperation( boolean forCallOnly )
+    public Integer getOperation( boolean useDefault )
     {
-        return forCallOnly ?  (Integer) getOperation() : (operation) ;
+        return useDefault ?  (Integer) getOperation() : (operation) ;
     }
 
     public int getOperation()
@@ -81,11 +81,11 @@ public class CVMASProvManageLunParam extends CTEProcessingModel implements CVCla
     }
 
 
-    // With forCallOnly true, a missing sprovInfo is replaced by a new empty instance that is
+    // With useDefault true, a missing sprovInfo is replaced by a new empty instance that is
     // stored in this object.
-    public MMSProvInfo getSprovInfo( boolean forCallOnly )
+    public MMSProvInfo getSprovInfo( boolean useDefault )
     {
-        return forCallOnly ?  getSprovInfo() : (sprovInfo) ;
+        return useDefault ?  getSprovInfo() : (sprovInfo) ;
     }
 
     // Creates and keeps an empty MMSProvInfo on first read, so getFieldValue returns it afterwards
@@ -107,9 +107,9 @@ public class CVMASProvManageLunParam extends CTEProcessingModel implements CVCla
     }
 
 
-    public MMSProvReserve getReserve( boolean forCallOnly )
+    public MMSProvReserve getReserve( boolean useDefault )
     {
-        return forCallOnly ?  getReserve() : (reserve) ;
+        return useDefault ?  getReserve() : (reserve) ;
     }
 
     // Lazily creates and stores an empty MMSProvReserve when unset.

@@ -94,13 +94,13 @@ public class MMSProvASMDiskInfo extends CTEProcessingModel implements CVClass {
     /**
      * Method returns the devPath.
      * 
-     * @param altReturn
+     * @param useDefault
      * @return String
      */
-    public String getDevPath(boolean altReturn) {
-        // With altReturn set to true, the call goes through the defaulting getter, which stores
+    public String getDevPath(boolean useDefault) {
+        // With useDefault set to true, the call goes through the defaulting getter, which stores
         // and returns "" in place of null. With false, the raw field is returned and may be null.
-        if (altReturn == true) { 
+        if (useDefault == true) { 
             return getDevPath();
         }
         return this.devPath;
@@ -137,11 +137,11 @@ public class MMSProvASMDiskInfo extends CTEProcessingModel implements CVClass {
     /**
      * Method returns the isMPIODevice.
      * 
-     * @param altReturn
+     * @param useDefault
      * @return Boolean
      */
-    public Boolean getIsMPIODevice(boolean altReturn) {
-        if (altReturn == true) { 
+    public Boolean getIsMPIODevice(boolean useDefault) {
+        if (useDefault == true) { 
             return getIsMPIODevice();
         }
         // Returns the raw Boolean, which may be null. The no-argument form cannot report null.
@@ -177,12 +177,12 @@ public class MMSProvASMDiskInfo extends CTEProcessingModel implements CVClass {
     /**
      * Method returns the a collection of underlyingDevPaths.
      *
-     * @param altReturn
+     * @param useDefault
      * @return List<String>
      * 
      */
-    public List<String> getUnderlyingDevPaths(boolean altReturn) {
-        if(altReturn == true) { 
+    public List<String> getUnderlyingDevPaths(boolean useDefault) {
+        if(useDefault == true) { 
             return getUnderlyingDevPaths();
         }
         return this.underlyingDevPaths;
@@ -220,11 +220,11 @@ public class MMSProvASMDiskInfo extends CTEProcessingModel implements CVClass {
     /**
      * Method returns the devSizeInGB.
      * 
-     * @param altReturn
+     * @param useDefault
      * @return Float
      */
-    public Float getDevSizeInGB(boolean altReturn) {
-        if(altReturn == true) { 
+    public Float getDevSizeInGB(boolean useDefault) {
+        if(useDefault == true) { 
             return getDevSizeInGB();
         }
         return this.devSizeInGB;
@@ -260,11 +260,11 @@ public class MMSProvASMDiskInfo extends CTEProcessingModel implements CVClass {
     /**
      * Method returns the diskName.
      * 
-     * @param altReturn
+     * @param useDefault
      * @return String
      */
-    public String getDiskName(boolean altReturn) {
-        if (altReturn == true) { 
+    public String getDiskName(boolean useDefault) {
+        if (useDefault == true) { 
             return getDiskName();
         }
         return this.diskName;
@@ -297,11 +297,11 @@ public class MMSProvASMDiskInfo extends CTEProcessingModel implements CVClass {
     /**
      * Method returns the diskGroupName.
      * 
-     * @param altReturn
+     * @param useDefault
      * @return String
      */
-    public String getDiskGroupName(boolean altReturn) {
-        if (altReturn == true) { 
+    public String getDiskGroupName(boolean useDefault) {
+        if (useDefault == true) { 
             return getDiskGroupName();
         }
         return this.diskGroupName;
@@ -334,11 +334,11 @@ public class MMSProvASMDiskInfo extends CTEProcessingModel implements CVClass {
     /**
      * Method returns the asmDiskPath.
      * 
-     * @param altReturn
+     * @param useDefault
      * @return String
      */
-    public String getAsmDiskPath(boolean altReturn) {
-        if (altReturn == true) { 
+    public String getAsmDiskPath(boolean useDefault) {
+        if (useDefault == true) { 
             return getAsmDiskPath();
         }
         return this.asmDiskPath;
@@ -371,11 +371,11 @@ public class MMSProvASMDiskInfo extends CTEProcessingModel implements CVClass {
     /**
      * Method returns the isNew.
      * 
-     * @param altReturn
+     * @param useDefault
      * @return Boolean
      */
-    public Boolean getIsNew(boolean altReturn) {
-        if (altReturn == true) { 
+    public Boolean getIsNew(boolean useDefault) {
+        if (useDefault == true) { 
             return getIsNew();
         }
         return this.isNew;
@@ -409,11 +409,11 @@ public class MMSProvASMDiskInfo extends CTEProcessingModel implements CVClass {
     /**
      * Method returns the reservedStr1.
      * 
-     * @param altReturn
+     * @param useDefault
      * @return String
      */
-    public String getReservedStr1(boolean altReturn) {
-        if (altReturn == true) { 
+    public String getReservedStr1(boolean useDefault) {
+        if (useDefault == true) { 
             return getReservedStr1();
         }
         return this.reservedStr1;
@@ -446,11 +446,11 @@ public class MMSProvASMDiskInfo extends CTEProcessingModel implements CVClass {
     /**
      * Method returns the reservedStr2.
      * 
-     * @param altReturn
+     * @param useDefault
      * @return String
      */
-    public String getReservedStr2(boolean altReturn) {
-        if (altReturn == true) { 
+    public String getReservedStr2(boolean useDefault) {
+        if (useDefault == true) { 
             return getReservedStr2();
         }
         return this.reservedStr2;
@@ -483,11 +483,11 @@ public class MMSProvASMDiskInfo extends CTEProcessingModel implements CVClass {
     /**
      * Method returns the reservedLong1.
      * 
-     * @param altReturn
+     * @param useDefault
      * @return Long
      */
-    public Long getReservedLong1(boolean altReturn) {
-        if (altReturn == true) { 
+    public Long getReservedLong1(boolean useDefault) {
+        if (useDefault == true) { 
             return getReservedLong1();
         }
         return this.reservedLong1;
@@ -522,11 +522,11 @@ public class MMSProvASMDiskInfo extends CTEProcessingModel implements CVClass {
     /**
      * Method returns the reservedLong2.
      * 
-     * @param altReturn
+     * @param useDefault
      * @return Long
      */
-    public Long getReservedLong2(boolean altReturn) {
-        if (altReturn == true) { 
+    public Long getReservedLong2(boolean useDefault) {
+        if (useDefault == true) { 
             return getReservedLong2();
         }
         return this.reservedLong2;

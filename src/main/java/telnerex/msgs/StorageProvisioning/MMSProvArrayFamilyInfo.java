@@ -107,9 +107,9 @@ public class MMSProvArrayFamilyInfo extends CTEProcessingModel implements CVClas
             
     /** 
        Purpose: Vendor's id                                                 */
-    public Integer getVendorId(boolean setFlag)
+    public Integer getVendorId(boolean useDefault)
     { 
-        if (setFlag){ return getVendorId(); }
+        if (useDefault){ return getVendorId(); }
         return vendorId; 
     } 
 
@@ -137,9 +137,9 @@ public class MMSProvArrayFamilyInfo extends CTEProcessingModel implements CVClas
             
     /** 
        Purpose: Vendor name                                                 */
-    public String getVendorName(boolean setFlag)
+    public String getVendorName(boolean useDefault)
     { 
-        if (setFlag){ return getVendorName(); }
+        if (useDefault){ return getVendorName(); }
         return vendorName; 
     } 
 
@@ -162,9 +162,9 @@ public class MMSProvArrayFamilyInfo extends CTEProcessingModel implements CVClas
             
     /** 
        Purpose: Family name                                                 */
-    public String getFamilyName(boolean setFlag)
+    public String getFamilyName(boolean useDefault)
     { 
-        if (setFlag){ return getFamilyName(); }
+        if (useDefault){ return getFamilyName(); }
         return familyName; 
     } 
 
@@ -186,9 +186,9 @@ public class MMSProvArrayFamilyInfo extends CTEProcessingModel implements CVClas
             
     /** 
        Purpose: Display this type in GUI's                                  */
-    public Integer getShowInGUI(boolean setFlag)
+    public Integer getShowInGUI(boolean useDefault)
     { 
-        if (setFlag){ return getShowInGUI(); }
+        if (useDefault){ return getShowInGUI(); }
         return showInGUI; 
     } 
 
@@ -210,9 +210,9 @@ public class MMSProvArrayFamilyInfo extends CTEProcessingModel implements CVClas
             
     /** 
        Purpose: Whether it is enabled or not                                */
-    public Integer getEnabled(boolean setFlag)
+    public Integer getEnabled(boolean useDefault)
     { 
-        if (setFlag){ return getEnabled(); }
+        if (useDefault){ return getEnabled(); }
         return enabled; 
     } 
 
@@ -234,9 +234,9 @@ public class MMSProvArrayFamilyInfo extends CTEProcessingModel implements CVClas
             
     /** 
        Purpose: Array capability flags                                      */
-    public Integer getFlags(boolean setFlag)
+    public Integer getFlags(boolean useDefault)
     { 
-        if (setFlag){ return getFlags(); }
+        if (useDefault){ return getFlags(); }
         return flags; 
     } 
 
@@ -258,9 +258,9 @@ public class MMSProvArrayFamilyInfo extends CTEProcessingModel implements CVClas
         
     /** 
        Purpose: List MMSProvArrayInfo struct objects                        */
-    public List<MMSProvArrayInfo> getArrayList(boolean setFlag)
+    public List<MMSProvArrayInfo> getArrayList(boolean useDefault)
     { 
-        if (setFlag){ return getArrayList(); }
+        if (useDefault){ return getArrayList(); }
         return arrayList; 
     } 
 
@@ -286,9 +286,9 @@ public class MMSProvArrayFamilyInfo extends CTEProcessingModel implements CVClas
             
     /** 
        Purpose: For the array family                                        */
-    public String getLibraryName(boolean setFlag)
+    public String getLibraryName(boolean useDefault)
     { 
-        if (setFlag){ return getLibraryName(); }
+        if (useDefault){ return getLibraryName(); }
         return libraryName; 
     } 
 
@@ -310,9 +310,9 @@ public class MMSProvArrayFamilyInfo extends CTEProcessingModel implements CVClas
             
     /** 
        Purpose: MMSProvError                                                */
-    public Integer getStatus(boolean setFlag)
+    public Integer getStatus(boolean useDefault)
     { 
-        if (setFlag){ return getStatus(); }
+        if (useDefault){ return getStatus(); }
         return status; 
     } 
 
@@ -334,9 +334,9 @@ public class MMSProvArrayFamilyInfo extends CTEProcessingModel implements CVClas
             
     /** 
        Purpose: error code corresponding to status string                   */
-    public Integer getErrorCode(boolean setFlag)
+    public Integer getErrorCode(boolean useDefault)
     { 
-        if (setFlag){ return getErrorCode(); }
+        if (useDefault){ return getErrorCode(); }
         return errorCode; 
     } 
 
@@ -358,9 +358,9 @@ public class MMSProvArrayFamilyInfo extends CTEProcessingModel implements CVClas
             
     /** 
        Purpose: Error string                                                */
-    public String getErrorString(boolean setFlag)
+    public String getErrorString(boolean useDefault)
     { 
-        if (setFlag){ return getErrorString(); }
+        if (useDefault){ return getErrorString(); }
         return errorString; 
     } 
 
@@ -382,9 +382,9 @@ public class MMSProvArrayFamilyInfo extends CTEProcessingModel implements CVClas
             
     /** 
        Purpose: Reserve                                                     */
-    public MMSProvReserve getReserve(boolean setFlag)
+    public MMSProvReserve getReserve(boolean useDefault)
     { 
-        if (setFlag){ return getReserve(); }
+        if (useDefault){ return getReserve(); }
         return reserve; 
     } 
 

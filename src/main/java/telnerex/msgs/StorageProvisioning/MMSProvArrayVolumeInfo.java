@@ -200,13 +200,13 @@ public class MMSProvArrayVolumeInfo
 	}
 	
     /**
-     * With forUserFriendlyData set, an unset value is replaced by its default (0). Otherwise the
+     * With useDefault set, an unset value is replaced by its default (0). Otherwise the
      * raw field is returned, and null means "never set". The same pattern repeats for every field
      * below.
      */
-    public Integer getVolumeId(boolean forUserFriendlyData) 
+    public Integer getVolumeId(boolean useDefault) 
     {
-    	if(forUserFriendlyData)
+    	if(useDefault)
     		return getVolumeId();
     	else return this.volumeId;
 	}
@@ -232,9 +232,9 @@ public class MMSProvArrayVolumeInfo
 	}
     
     
-    public String getVolumeName(boolean forUserFriendlyData) 
+    public String getVolumeName(boolean useDefault) 
     {
-    	if(forUserFriendlyData)
+    	if(useDefault)
     		return getVolumeName();
     	else return this.volumeName;
 	}
@@ -254,9 +254,9 @@ public class MMSProvArrayVolumeInfo
 	}
     
     
-    public Integer getStoragePoolId(boolean forUserFriendlyData) 
+    public Integer getStoragePoolId(boolean useDefault) 
     {
-    	if(forUserFriendlyData)
+    	if(useDefault)
     		return getStoragePoolId();
     	else return this.storagePoolId;
 	}
@@ -275,9 +275,9 @@ public class MMSProvArrayVolumeInfo
 	}
     
     
-    public Integer getArrayNum(boolean forUserFriendlyData) 
+    public Integer getArrayNum(boolean useDefault) 
     {
-    	if(forUserFriendlyData)
+    	if(useDefault)
     		return getArrayNum();
     	else return this.arrayNum;
 	}
@@ -296,9 +296,9 @@ public class MMSProvArrayVolumeInfo
 	}
     
     
-    public Long getUsedSpace(boolean forUserFriendlyData) 
+    public Long getUsedSpace(boolean useDefault) 
     {
-    	if(forUserFriendlyData)
+    	if(useDefault)
     		return getUsedSpace();
     	else return this.usedSpace;
 	}
@@ -317,9 +317,9 @@ public class MMSProvArrayVolumeInfo
 	}
     
     
-    public Long getTotalSpace(boolean forUserFriendlyData) 
+    public Long getTotalSpace(boolean useDefault) 
     {
-    	if(forUserFriendlyData)
+    	if(useDefault)
     		return getTotalSpace();
     	else return this.totalSpace;
 	}
@@ -338,9 +338,9 @@ public class MMSProvArrayVolumeInfo
 	}
     
     
-    public Integer getEnabled(boolean forUserFriendlyData) 
+    public Integer getEnabled(boolean useDefault) 
     {
-    	if(forUserFriendlyData)
+    	if(useDefault)
     		return getEnabled();
     	else return this.enabled;
 	}
@@ -359,9 +359,9 @@ public class MMSProvArrayVolumeInfo
 	}
     
     
-    public Integer getFlags(boolean forUserFriendlyData) 
+    public Integer getFlags(boolean useDefault) 
     {
-    	if(forUserFriendlyData)
+    	if(useDefault)
     		return getFlags();
     	else return this.flags;
 	}
@@ -380,9 +380,9 @@ public class MMSProvArrayVolumeInfo
 	}
     
     
-    public List<MMSProvLUNInfo> getLunList(boolean forUserFriendlyData) 
+    public List<MMSProvLUNInfo> getLunList(boolean useDefault) 
     {
-    	if(forUserFriendlyData)
+    	if(useDefault)
     		return getLunList();
     	else return this.lunList;
 	}
@@ -409,9 +409,9 @@ public class MMSProvArrayVolumeInfo
     
     
     
-    public String getVolumePath(boolean forUserFriendlyData) 
+    public String getVolumePath(boolean useDefault) 
     {
-    	if(forUserFriendlyData)
+    	if(useDefault)
     		return getVolumePath();
     	else return this.volumePath;
 	}
@@ -430,9 +430,9 @@ public class MMSProvArrayVolumeInfo
 	}
     
     
-    public Integer getStatus(boolean forUserFriendlyData) 
+    public Integer getStatus(boolean useDefault) 
     {
-    	if(forUserFriendlyData)
+    	if(useDefault)
     		return getStatus();
     	else return this.status;
 	}
@@ -451,9 +451,9 @@ public class MMSProvArrayVolumeInfo
 	}
     
     
-    public Integer getErrorCode(boolean forUserFriendlyData) 
+    public Integer getErrorCode(boolean useDefault) 
     {
-    	if(forUserFriendlyData)
+    	if(useDefault)
     		return getErrorCode();
     	else return this.errorCode;
 	}
@@ -472,9 +472,9 @@ public class MMSProvArrayVolumeInfo
 	}
     
     
-    public String getErrorString(boolean forUserFriendlyData) 
+    public String getErrorString(boolean useDefault) 
     {
-    	if(forUserFriendlyData)
+    	if(useDefault)
     		return getErrorString();
     	else return this.errorString;
 	}
@@ -493,9 +493,9 @@ public class MMSProvArrayVolumeInfo
 	}
     
     
-    public MMSProvReserve getReserve(boolean forUserFriendlyData) 
+    public MMSProvReserve getReserve(boolean useDefault) 
     {
-    	if(forUserFriendlyData)
+    	if(useDefault)
     		return getReserve();
     	else return this.reserve;
 	}

@@ -60,12 +60,12 @@ public class MMSProvClientInfo extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * When inst is true, a missing client is created and stored before it is returned. When inst
+     * When useDefault is true, a missing client is created and stored before it is returned. When useDefault
      * is false, the raw field is returned, which may be null.
      */
-    public ClientEntity getClient(boolean inst)
+    public ClientEntity getClient(boolean useDefault)
     {
-        if (inst)
+        if (useDefault)
         {
             return getClient();
         }
@@ -93,9 +93,9 @@ public class MMSProvClientInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("client", oldVal, this.client);
     }
 
-    public Integer getFlags(boolean inst)
+    public Integer getFlags(boolean useDefault)
     {
-        if (inst)
+        if (useDefault)
         {
             return getFlags();
         }
@@ -125,9 +125,9 @@ public class MMSProvClientInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("flags", oldVal, this.flags);
     }
 
-    public MMSProvReserve getReserve(boolean inst)
+    public MMSProvReserve getReserve(boolean useDefault)
     {
-        if (inst)
+        if (useDefault)
         {
             return getReserve();
         }

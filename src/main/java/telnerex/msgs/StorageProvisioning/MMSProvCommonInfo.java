@@ -78,9 +78,9 @@ public class MMSProvCommonInfo extends CTEProcessingModel implements CVClass
         }
     }
 
-    public String getRequestId(boolean inst)
+    public String getRequestId(boolean useDefault)
     {
-        if (inst)
+        if (useDefault)
         {
             return getRequestId();
         }
@@ -107,9 +107,9 @@ public class MMSProvCommonInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("requestId", oldVal, this.requestId);
     }
 
-    public Long getJobId(boolean inst)
+    public Long getJobId(boolean useDefault)
     {
-        if (inst)
+        if (useDefault)
         {
             return getJobId();
         }
@@ -141,9 +141,9 @@ public class MMSProvCommonInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("jobId", oldVal, this.jobId);
     }
 
-    public Integer getActionId(boolean inst)
+    public Integer getActionId(boolean useDefault)
     {
-        if (inst)
+        if (useDefault)
         {
             return getActionId();
         }
@@ -167,9 +167,9 @@ public class MMSProvCommonInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("actionId", oldVal, this.actionId);
     }
 
-    public UserEntity getLogonUser(boolean inst)
+    public UserEntity getLogonUser(boolean useDefault)
     {
-        if (inst)
+        if (useDefault)
         {
             return getLogonUser();
         }
@@ -197,9 +197,9 @@ public class MMSProvCommonInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("logonUser", oldVal, this.logonUser);
     }
 
-    public Integer getReqFlags(boolean inst)
+    public Integer getReqFlags(boolean useDefault)
     {
-        if (inst)
+        if (useDefault)
         {
             return getReqFlags();
         }
@@ -227,9 +227,9 @@ public class MMSProvCommonInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("reqFlags", oldVal, this.reqFlags);
     }
 
-    public Integer getFlags(boolean inst)
+    public Integer getFlags(boolean useDefault)
     {
-        if (inst)
+        if (useDefault)
         {
             return getFlags();
         }
@@ -253,9 +253,9 @@ public class MMSProvCommonInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("flags", oldVal, this.flags);
     }
 
-    public MMSProvReserve getReserve(boolean inst)
+    public MMSProvReserve getReserve(boolean useDefault)
     {
-        if (inst)
+        if (useDefault)
         {
             return getReserve();
         }

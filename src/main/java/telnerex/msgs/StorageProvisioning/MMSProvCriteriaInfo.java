@@ -66,9 +66,9 @@ public class MMSProvCriteriaInfo extends CTEProcessingModel implements CVClass
         }
     }
 
-    public Integer getCriteriaId(boolean inst)
+    public Integer getCriteriaId(boolean useDefault)
     {
-        if (inst)
+        if (useDefault)
         {
             return getCriteriaId();
         }
@@ -95,9 +95,9 @@ public class MMSProvCriteriaInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("criteriaId", oldVal, this.criteriaId);
     }
 
-    public String getName(boolean inst)
+    public String getName(boolean useDefault)
     {
-        if (inst)
+        if (useDefault)
         {
             return getName();
         }
@@ -124,9 +124,9 @@ public class MMSProvCriteriaInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("name", oldVal, this.name);
     }
 
-    public Integer getEnabled(boolean inst)
+    public Integer getEnabled(boolean useDefault)
     {
-        if (inst)
+        if (useDefault)
         {
             return getEnabled();
         }
@@ -154,9 +154,9 @@ public class MMSProvCriteriaInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("enabled", oldVal, this.enabled);
     }
 
-    public Integer getFlags(boolean inst)
+    public Integer getFlags(boolean useDefault)
     {
-        if (inst)
+        if (useDefault)
         {
             return getFlags();
         }
@@ -180,9 +180,9 @@ public class MMSProvCriteriaInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("flags", oldVal, this.flags);
     }
 
-    public MMSProvReserve getReserve(boolean inst)
+    public MMSProvReserve getReserve(boolean useDefault)
     {
-        if (inst)
+        if (useDefault)
         {
             return getReserve();
         }

@@ -64,9 +64,9 @@ public class MMSProvFeatureList extends CTEProcessingModel implements CVClass
   * Passing true creates and stores an empty list if none exists. Passing false returns the raw
   * field, which may be null.
   */
- public List<MMSProvFeatureIds> getFeatureList(boolean value)
+ public List<MMSProvFeatureIds> getFeatureList(boolean useDefault)
  {
-  if (value == true) 
+  if (useDefault == true) 
   {
    return getFeatureList();
   }
@@ -100,9 +100,9 @@ public class MMSProvFeatureList extends CTEProcessingModel implements CVClass
  /**
   * Passing true creates and stores a default UserEntity when unset. Passing false may return null.
   */
- public UserEntity getUser(boolean value)
+ public UserEntity getUser(boolean useDefault)
  {
-  if (value == true) 
+  if (useDefault == true) 
   {
    return getUser();
   }
@@ -129,9 +129,9 @@ public class MMSProvFeatureList extends CTEProcessingModel implements CVClass
   * Passing true creates and stores a default MMSProvReserve when unset. Passing false may return
   * null.
   */
- public MMSProvReserve getReserve(boolean value)
+ public MMSProvReserve getReserve(boolean useDefault)
  {
-  if (value == true) 
+  if (useDefault == true) 
   {
    return getReserve();
   }

@@ -59,9 +59,9 @@ public class MMSProvGUIResponseHostsTable extends CTEProcessingModel implements 
   }
  }
 
- public List<MMSProvRegHostListGUI> getRegHostInfo(boolean value)
+ public List<MMSProvRegHostListGUI> getRegHostInfo(boolean useDefault)
  {
-  if (value == true) 
+  if (useDefault == true) 
   {
    return getRegHostInfo();
   }
@@ -87,9 +87,9 @@ public class MMSProvGUIResponseHostsTable extends CTEProcessingModel implements 
  /**
   * Boxed view: passing false can return null to distinguish an unset code from 0.
   */
- public Integer getErrorCode(boolean value)
+ public Integer getErrorCode(boolean useDefault)
  {
-  if (value == true) 
+  if (useDefault == true) 
   {
    return getErrorCode();
   }
@@ -115,9 +115,9 @@ public class MMSProvGUIResponseHostsTable extends CTEProcessingModel implements 
   this.firePropertyChange(Fields.ERROR_CODE, oldValue, this.errorCode);
  }
 
- public String getErrorString(boolean value)
+ public String getErrorString(boolean useDefault)
  {
-  if (value == true) 
+  if (useDefault == true) 
   {
    return getErrorString();
   }

@@ -58,9 +58,9 @@ public class MMSProvGUIResponseLunsTable extends CTEProcessingModel implements C
   }
  }
 
- public List<MMSProvLunListGUI> getLunInfo(boolean value)
+ public List<MMSProvLunListGUI> getLunInfo(boolean useDefault)
  {
-  if (value == true) 
+  if (useDefault == true) 
   {
    return getLunInfo();
   }
@@ -86,9 +86,9 @@ public class MMSProvGUIResponseLunsTable extends CTEProcessingModel implements C
  /**
   * Passing false can return null for an unset code. Passing true stores and returns 0.
   */
- public Integer getErrorCode(boolean value)
+ public Integer getErrorCode(boolean useDefault)
  {
-  if (value == true) 
+  if (useDefault == true) 
   {
    return getErrorCode();
   }
@@ -114,9 +114,9 @@ public class MMSProvGUIResponseLunsTable extends CTEProcessingModel implements C
   this.firePropertyChange(Fields.ERROR_CODE, oldValue, this.errorCode);
  }
 
- public String getErrorString(boolean value)
+ public String getErrorString(boolean useDefault)
  {
-  if (value == true) 
+  if (useDefault == true) 
   {
    return getErrorString();
   }

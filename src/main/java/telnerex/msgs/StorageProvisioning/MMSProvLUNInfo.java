@@ -134,13 +134,13 @@ public class MMSProvLUNInfo extends CTEProcessingModel
     }
 
     /**
-     * With check_val true, this goes through the defaulting getter, so an unset field is stored as
+     * With useDefault true, this goes through the defaulting getter, so an unset field is stored as
      * 0 as a side effect. With false, the raw value comes back and may be null. Use false to tell
      * "never set" from "set to 0". Every getter(boolean) overload below follows this pattern.
      */
-    public Integer getLunId(boolean check_val)
+    public Integer getLunId(boolean useDefault)
     {
-      if (check_val) {
+      if (useDefault) {
         return getLunId();
       }
       return this.lunId;
@@ -170,9 +170,9 @@ public class MMSProvLUNInfo extends CTEProcessingModel
       this.firePropertyChange("lunId", old_val, this.lunId);
     }
 
-    public String getLunName(boolean check_val)
+    public String getLunName(boolean useDefault)
     {
-      if (check_val) {
+      if (useDefault) {
         return getLunName();
       }
       return this.lunName;
@@ -198,9 +198,9 @@ public class MMSProvLUNInfo extends CTEProcessingModel
       this.firePropertyChange("lunName", old_val, this.lunName);
     }
 
-    public Integer getVolumeId(boolean check_val)
+    public Integer getVolumeId(boolean useDefault)
     {
-      if (check_val) {
+      if (useDefault) {
         return getVolumeId();
       }
       return this.volumeId;
@@ -222,9 +222,9 @@ public class MMSProvLUNInfo extends CTEProcessingModel
       this.firePropertyChange("volumeId", old_val, this.volumeId);
     }
 
-    public Integer getStoragePoolId(boolean check_val)
+    public Integer getStoragePoolId(boolean useDefault)
     {
-      if (check_val) {
+      if (useDefault) {
         return getStoragePoolId();
       }
       return this.storagePoolId;
@@ -246,9 +246,9 @@ public class MMSProvLUNInfo extends CTEProcessingModel
       this.firePropertyChange("storagePoolId", old_val, this.storagePoolId);
     }
 
-    public Integer getArrayNum(boolean check_val)
+    public Integer getArrayNum(boolean useDefault)
     {
-      if (check_val) {
+      if (useDefault) {
         return getArrayNum();
       }
       return this.arrayNum;
@@ -270,9 +270,9 @@ public class MMSProvLUNInfo extends CTEProcessingModel
       this.firePropertyChange("arrayNum", old_val, this.arrayNum);
     }
 
-    public Long getUsedSpace(boolean check_val)
+    public Long getUsedSpace(boolean useDefault)
     {
-      if (check_val) {
+      if (useDefault) {
         return getUsedSpace();
       }
       return this.usedSpace;
@@ -298,9 +298,9 @@ public class MMSProvLUNInfo extends CTEProcessingModel
       this.firePropertyChange("usedSpace", old_val, this.usedSpace);
     }
 
-    public Long getTotalSpace(boolean check_val)
+    public Long getTotalSpace(boolean useDefault)
     {
-      if (check_val) {
+      if (useDefault) {
         return getTotalSpace();
       }
       return this.totalSpace;
@@ -322,9 +322,9 @@ public class MMSProvLUNInfo extends CTEProcessingModel
       this.firePropertyChange("totalSpace", old_val, this.totalSpace);
     }
 
-    public UserEntity getUser(boolean check_val)
+    public UserEntity getUser(boolean useDefault)
     {
-      if (check_val) {
+      if (useDefault) {
         return getUser();
       }
       return this.user;
@@ -350,9 +350,9 @@ public class MMSProvLUNInfo extends CTEProcessingModel
       this.firePropertyChange("user", old_val, this.user);
     }
 
-    public Integer getCriteria(boolean check_val)
+    public Integer getCriteria(boolean useDefault)
     {
-      if (check_val) {
+      if (useDefault) {
         return getCriteria();
       }
       return this.criteria;
@@ -374,9 +374,9 @@ public class MMSProvLUNInfo extends CTEProcessingModel
       this.firePropertyChange("criteria", old_val, this.criteria);
     }
 
-    public Integer getExpirationDate(boolean check_val)
+    public Integer getExpirationDate(boolean useDefault)
     {
-      if (check_val) {
+      if (useDefault) {
         return getExpirationDate();
       }
       return this.expirationDate;
@@ -398,9 +398,9 @@ public class MMSProvLUNInfo extends CTEProcessingModel
       this.firePropertyChange("expirationDate", old_val, this.expirationDate);
     }
 
-    public Integer getEnabled(boolean check_val)
+    public Integer getEnabled(boolean useDefault)
     {
-      if (check_val) {
+      if (useDefault) {
         return getEnabled();
       }
       return this.enabled;
@@ -422,9 +422,9 @@ public class MMSProvLUNInfo extends CTEProcessingModel
       this.firePropertyChange("enabled", old_val, this.enabled);
     }
 
-    public Integer getFlags(boolean check_val)
+    public Integer getFlags(boolean useDefault)
     {
-      if (check_val) {
+      if (useDefault) {
         return getFlags();
       }
       return this.flags;
@@ -446,9 +446,9 @@ public class MMSProvLUNInfo extends CTEProcessingModel
       this.firePropertyChange("flags", old_val, this.flags);
     }
 
-    public Integer getOsTypeId(boolean check_val)
+    public Integer getOsTypeId(boolean useDefault)
     {
-      if (check_val) {
+      if (useDefault) {
         return getOsTypeId();
       }
       return this.osTypeId;
@@ -470,9 +470,9 @@ public class MMSProvLUNInfo extends CTEProcessingModel
       this.firePropertyChange("osTypeId", old_val, this.osTypeId);
     }
 
-    public String getOsTypeName(boolean check_val)
+    public String getOsTypeName(boolean useDefault)
     {
-      if (check_val) {
+      if (useDefault) {
         return getOsTypeName();
       }
       return this.osTypeName;
@@ -494,9 +494,9 @@ public class MMSProvLUNInfo extends CTEProcessingModel
       this.firePropertyChange("osTypeName", old_val, this.osTypeName);
     }
 
-    public String getDescription(boolean check_val)
+    public String getDescription(boolean useDefault)
     {
-      if (check_val) {
+      if (useDefault) {
         return getDescription();
       }
       return this.description;
@@ -518,9 +518,9 @@ public class MMSProvLUNInfo extends CTEProcessingModel
       this.firePropertyChange("description", old_val, this.description);
     }
 
-    public String getLunPath(boolean check_val)
+    public String getLunPath(boolean useDefault)
     {
-      if (check_val) {
+      if (useDefault) {
         return getLunPath();
       }
       return this.lunPath;
@@ -542,9 +542,9 @@ public class MMSProvLUNInfo extends CTEProcessingModel
       this.firePropertyChange("lunPath", old_val, this.lunPath);
     }
 
-    public List<MMSProvMountLUNInfo> getMountList(boolean check_val)
+    public List<MMSProvMountLUNInfo> getMountList(boolean useDefault)
     {
-      if (check_val) {
+      if (useDefault) {
         return getMountList();
       }
       return this.mountList;
@@ -574,9 +574,9 @@ public class MMSProvLUNInfo extends CTEProcessingModel
       this.firePropertyChange("mountList", old_val, this.mountList);
     }
 
-    public Integer getStatus(boolean check_val)
+    public Integer getStatus(boolean useDefault)
     {
-      if (check_val) {
+      if (useDefault) {
         return getStatus();
       }
       return this.status;
@@ -598,9 +598,9 @@ public class MMSProvLUNInfo extends CTEProcessingModel
       this.firePropertyChange("status", old_val, this.status);
     }
 
-    public Integer getErrorCode(boolean check_val)
+    public Integer getErrorCode(boolean useDefault)
     {
-      if (check_val) {
+      if (useDefault) {
         return getErrorCode();
       }
       return this.errorCode;
@@ -622,9 +622,9 @@ public class MMSProvLUNInfo extends CTEProcessingModel
       this.firePropertyChange("errorCode", old_val, this.errorCode);
     }
 
-    public String getErrorString(boolean check_val)
+    public String getErrorString(boolean useDefault)
     {
-      if (check_val) {
+      if (useDefault) {
         return getErrorString();
       }
       return this.errorString;
@@ -646,9 +646,9 @@ public class MMSProvLUNInfo extends CTEProcessingModel
       this.firePropertyChange("errorString", old_val, this.errorString);
     }
 
-    public MMSProvReserve getReserve(boolean check_val)
+    public MMSProvReserve getReserve(boolean useDefault)
     {
-      if (check_val) {
+      if (useDefault) {
         return getReserve();
       }
       return this.reserve;

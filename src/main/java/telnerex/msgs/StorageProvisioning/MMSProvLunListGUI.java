@@ -68,11 +68,11 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
     // Property accessor methods
 
     ///////////////////////////////////////////////////////////////////////////////////////
-    public Integer getLunId(boolean nullWhenAbsent) {
+    public Integer getLunId(boolean useDefault) {
         // When true, the getter runs and stores the default 0 into the field. When false, the raw
         // field comes back and may be null, which tells "never set" apart from 0. After a true
         // call the field is no longer null, so a later false call returns 0.
-        return nullWhenAbsent? Integer.valueOf(this.getLunId()) : this.lunId;
+        return useDefault? Integer.valueOf(this.getLunId()) : this.lunId;
     }
     
     /**
@@ -94,8 +94,8 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.LUN_ID, oldValue, lunId);
     }
 
-    public Integer getArrayNum(boolean nullWhenAbsent) {
-        return nullWhenAbsent? Integer.valueOf(this.getArrayNum()) : this.arrayNum;
+    public Integer getArrayNum(boolean useDefault) {
+        return useDefault? Integer.valueOf(this.getArrayNum()) : this.arrayNum;
     }
     
     public int getArrayNum() {
@@ -110,8 +110,8 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.ARRAY_NUM, oldValue, arrayNum);
     }
 
-    public Integer getAppClientId(boolean nullWhenAbsent) {
-        return nullWhenAbsent? Integer.valueOf(this.getAppClientId()) : this.appClientId;
+    public Integer getAppClientId(boolean useDefault) {
+        return useDefault? Integer.valueOf(this.getAppClientId()) : this.appClientId;
     }
     
     public int getAppClientId() {
@@ -126,8 +126,8 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.APP_CLIENT_ID, oldValue, appClientId);
     }
 
-    public Integer getProtocolId(boolean nullWhenAbsent) {
-        return nullWhenAbsent? Integer.valueOf(this.getProtocolId()) : this.protocolId;
+    public Integer getProtocolId(boolean useDefault) {
+        return useDefault? Integer.valueOf(this.getProtocolId()) : this.protocolId;
     }
     
     public int getProtocolId() {
@@ -142,8 +142,8 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.PROTOCOL_ID, oldValue, protocolId);
     }
 
-    public String getLunName(boolean nullWhenAbsent) {
-        return nullWhenAbsent? this.getLunName() : this.lunName;
+    public String getLunName(boolean useDefault) {
+        return useDefault? this.getLunName() : this.lunName;
     }
     
     public String getLunName() {
@@ -162,8 +162,8 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.LUN_NAME, oldValue, lunName);
     }
 
-    public Long getLunSize(boolean nullWhenAbsent) {
-        return nullWhenAbsent? Long.valueOf(this.getLunSize()) : this.lunSize;
+    public Long getLunSize(boolean useDefault) {
+        return useDefault? Long.valueOf(this.getLunSize()) : this.lunSize;
     }
     
     /**
@@ -181,8 +181,8 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.LUN_SIZE, oldValue, lunSize);
     }
 
-    public String getArrayName(boolean nullWhenAbsent) {
-        return nullWhenAbsent? this.getArrayName() : this.arrayName;
+    public String getArrayName(boolean useDefault) {
+        return useDefault? this.getArrayName() : this.arrayName;
     }
     
     public String getArrayName() {
@@ -197,8 +197,8 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.ARRAY_NAME, oldValue, arrayName);
     }
 
-    public String getHostName(boolean nullWhenAbsent) {
-        return nullWhenAbsent? this.getHostName() : this.hostName;
+    public String getHostName(boolean useDefault) {
+        return useDefault? this.getHostName() : this.hostName;
     }
     
     public String getHostName() {
@@ -213,8 +213,8 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.HOST_NAME, oldValue, hostName);
     }
 
-    public String getMountPath(boolean nullWhenAbsent) {
-        return nullWhenAbsent? this.getMountPath() : this.mountPath;
+    public String getMountPath(boolean useDefault) {
+        return useDefault? this.getMountPath() : this.mountPath;
     }
     
     public String getMountPath() {
@@ -229,8 +229,8 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.MOUNT_PATH, oldValue, mountPath);
     }
 
-    public String getProtocol(boolean nullWhenAbsent) {
-        return nullWhenAbsent? this.getProtocol() : this.protocol;
+    public String getProtocol(boolean useDefault) {
+        return useDefault? this.getProtocol() : this.protocol;
     }
     
     public String getProtocol() {
@@ -245,8 +245,8 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.PROTOCOL, oldValue, protocol);
     }
 
-    public String getOwner(boolean nullWhenAbsent) {
-        return nullWhenAbsent? this.getOwner() : this.owner;
+    public String getOwner(boolean useDefault) {
+        return useDefault? this.getOwner() : this.owner;
     }
     
     public String getOwner() {
@@ -261,8 +261,8 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.OWNER, oldValue, owner);
     }
 
-    public Integer getExpirationDate(boolean nullWhenAbsent) {
-        return nullWhenAbsent? Integer.valueOf(this.getExpirationDate()) : this.expirationDate;
+    public Integer getExpirationDate(boolean useDefault) {
+        return useDefault? Integer.valueOf(this.getExpirationDate()) : this.expirationDate;
     }
     
     public int getExpirationDate() {
@@ -277,8 +277,8 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.EXPIRATION_DATE, oldValue, expirationDate);
     }
 
-    public String getDescription(boolean nullWhenAbsent) {
-        return nullWhenAbsent? this.getDescription() : this.description;
+    public String getDescription(boolean useDefault) {
+        return useDefault? this.getDescription() : this.description;
     }
     
     public String getDescription() {
@@ -293,8 +293,8 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.DESCRIPTION, oldValue, description);
     }
 
-    public String getStatus(boolean nullWhenAbsent) {
-        return nullWhenAbsent? this.getStatus() : this.status;
+    public String getStatus(boolean useDefault) {
+        return useDefault? this.getStatus() : this.status;
     }
     
     public String getStatus() {
@@ -309,8 +309,8 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.STATUS, oldValue, status);
     }
 
-    public String getVolume(boolean nullWhenAbsent) {
-        return nullWhenAbsent? this.getVolume() : this.volume;
+    public String getVolume(boolean useDefault) {
+        return useDefault? this.getVolume() : this.volume;
     }
     
     public String getVolume() {
@@ -325,8 +325,8 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.VOLUME, oldValue, volume);
     }
 
-    public Integer getArrayControllerId(boolean nullWhenAbsent) {
-        return nullWhenAbsent? Integer.valueOf(this.getArrayControllerId()) : this.arrayControllerId;
+    public Integer getArrayControllerId(boolean useDefault) {
+        return useDefault? Integer.valueOf(this.getArrayControllerId()) : this.arrayControllerId;
     }
     
     public int getArrayControllerId() {
@@ -345,8 +345,8 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
      * With true, a missing list is replaced by a stored empty list. With false, null may come
      * back.
      */
-    public List<MMSProvLunListGUILnMnt> getMountInfo(boolean nullWhenAbsent) {
-        return nullWhenAbsent? this.getMountInfo() : this.mountInfo;
+    public List<MMSProvLunListGUILnMnt> getMountInfo(boolean useDefault) {
+        return useDefault? this.getMountInfo() : this.mountInfo;
     }
     
     /**
@@ -369,8 +369,8 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.MOUNT_INFO, oldValue, mountInfo);
     }
 
-    public MMSProvReserve getReserve(boolean nullWhenAbsent) {
-        return nullWhenAbsent? this.getReserve() : this.reserve;
+    public MMSProvReserve getReserve(boolean useDefault) {
+        return useDefault? this.getReserve() : this.reserve;
     }
     
     /**
@@ -389,8 +389,8 @@ public class MMSProvLunListGUI extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.RESERVE, oldValue, reserve);
     }
 
-    public MMSProvAllocationPolicy getPolicyInfo(boolean nullWhenAbsent) {
-        return nullWhenAbsent? this.getPolicyInfo() : this.policyInfo;
+    public MMSProvAllocationPolicy getPolicyInfo(boolean useDefault) {
+        return useDefault? this.getPolicyInfo() : this.policyInfo;
     }
     
     /**

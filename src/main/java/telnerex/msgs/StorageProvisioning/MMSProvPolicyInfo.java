@@ -107,8 +107,8 @@ public class MMSProvPolicyInfo extends CTEProcessingModel implements CVClass {
      * if none is set. With false, it returns the raw field, which may be null, so callers can tell
      * "never set" from "empty".
      */
-    public List<MMSProvAllocationPolicy> getPolicyList(boolean returnNull) { 
-        if (returnNull)
+    public List<MMSProvAllocationPolicy> getPolicyList(boolean useDefault) { 
+        if (useDefault)
             return getPolicyList();
         else
             return policyList; 
@@ -136,8 +136,8 @@ public class MMSProvPolicyInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.POLICY_LIST, old, this.policyList);
     }
     
-    public Integer getErrorCode(boolean returnNull) { 
-        if (returnNull)
+    public Integer getErrorCode(boolean useDefault) { 
+        if (useDefault)
             return getErrorCode();
         else
             return errorCode; 
@@ -164,8 +164,8 @@ public class MMSProvPolicyInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ERROR_CODE, old, this.errorCode);
     }
     
-    public String getErrorString(boolean returnNull) { 
-        if (returnNull)
+    public String getErrorString(boolean useDefault) { 
+        if (useDefault)
             return getErrorString();
         else
             return errorString; 
@@ -188,8 +188,8 @@ public class MMSProvPolicyInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ERROR_STRING, old, this.errorString);
     }
     
-    public MMSProvReserve getReserve(boolean returnNull) { 
-        if (returnNull)
+    public MMSProvReserve getReserve(boolean useDefault) { 
+        if (useDefault)
             return getReserve();
         else
             return reserve; 

@@ -103,8 +103,8 @@ public class MMSProvProtocolInfo extends CTEProcessingModel implements CVClass {
      * True gives the defaulting getter, which stores 0 if the id is unset. False gives the raw
      * boxed value, which may be null.
      */
-    public Integer getProtocolId(boolean returnNull) { 
-        if (returnNull)
+    public Integer getProtocolId(boolean useDefault) { 
+        if (useDefault)
             return getProtocolId();
         else
             return protocolId; 
@@ -127,8 +127,8 @@ public class MMSProvProtocolInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.PROTOCOL_ID, old, this.protocolId);
     }
     
-    public String getName(boolean returnNull) { 
-        if (returnNull)
+    public String getName(boolean useDefault) { 
+        if (useDefault)
             return getName();
         else
             return name; 
@@ -150,8 +150,8 @@ public class MMSProvProtocolInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.NAME, old, this.name);
     }
     
-    public Integer getEnabled(boolean returnNull) { 
-        if (returnNull)
+    public Integer getEnabled(boolean useDefault) { 
+        if (useDefault)
             return getEnabled();
         else
             return enabled; 
@@ -178,8 +178,8 @@ public class MMSProvProtocolInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.ENABLED, old, this.enabled);
     }
     
-    public Integer getFlags(boolean returnNull) { 
-        if (returnNull)
+    public Integer getFlags(boolean useDefault) { 
+        if (useDefault)
             return getFlags();
         else
             return flags; 
@@ -202,8 +202,8 @@ public class MMSProvProtocolInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.FLAGS, old, this.flags);
     }
     
-    public MMSProvReserve getReserve(boolean returnNull) { 
-        if (returnNull)
+    public MMSProvReserve getReserve(boolean useDefault) { 
+        if (useDefault)
             return getReserve();
         else
             return reserve; 

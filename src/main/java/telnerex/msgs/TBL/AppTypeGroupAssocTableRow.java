@@ -71,12 +71,12 @@ public class AppTypeGroupAssocTableRow extends CTEProcessingModel implements CVC
 	}
     
 	/**
-	 * When isMember is true this returns the defaulted value and never null. When it is false it
+	 * When useDefault is true this returns the defaulted value and never null. When it is false it
 	 * returns the raw field, which stays null until it is set or read through the plain getter.
 	 */
-	public Long getTypeOfGroup(boolean isMember)
+	public Long getTypeOfGroup(boolean useDefault)
 	{
-		if(isMember)
+		if(useDefault)
 		{
 			return getTypeOfGroup();
 		}
@@ -110,9 +110,9 @@ public class AppTypeGroupAssocTableRow extends CTEProcessingModel implements CVC
 		firePropertyChange("typeOfGroup", oldTypeOfGroup, this.typeOfGroup);
 	}
 
-	public Long getAppGroupId(boolean isMember)
+	public Long getAppGroupId(boolean useDefault)
 	{
-		if(isMember)
+		if(useDefault)
 		{
 			return getAppGroupId();
 		}
@@ -139,9 +139,9 @@ public class AppTypeGroupAssocTableRow extends CTEProcessingModel implements CVC
 		firePropertyChange("appGroupId", oldAppGroupId, this.appGroupId);
 	}
 
-	public Long getAppTypeId(boolean isMember)
+	public Long getAppTypeId(boolean useDefault)
 	{
-		if(isMember)
+		if(useDefault)
 		{
 			return getAppTypeId();
 		}
@@ -168,9 +168,9 @@ public class AppTypeGroupAssocTableRow extends CTEProcessingModel implements CVC
 		firePropertyChange("appTypeId", oldAppTypeId, this.appTypeId);
 	}
 
-	public Long getId(boolean isMember)
+	public Long getId(boolean useDefault)
 	{
-		if(isMember)
+		if(useDefault)
 		{
 			return getId();
 		}

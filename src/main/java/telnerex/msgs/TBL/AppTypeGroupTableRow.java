@@ -61,9 +61,9 @@ public class AppTypeGroupTableRow extends CTEProcessingModel implements CVClass
 		}
 	}
     
-	public Long getTypeOfGroup(boolean isMember)
+	public Long getTypeOfGroup(boolean useDefault)
 	{
-		if(isMember)
+		if(useDefault)
 		{
 			return getTypeOfGroup();
 		}
@@ -90,9 +90,9 @@ public class AppTypeGroupTableRow extends CTEProcessingModel implements CVClass
 		firePropertyChange("typeOfGroup", oldTypeOfGroup, this.typeOfGroup);
 	}
 
-	public Long getAppTypeGroupId(boolean isMember)
+	public Long getAppTypeGroupId(boolean useDefault)
 	{
-		if(isMember)
+		if(useDefault)
 		{
 			return getAppTypeGroupId();
 		}
@@ -120,12 +120,12 @@ public class AppTypeGroupTableRow extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * When isMember is true an unset name becomes "" and is stored. When it is false the result
+	 * When useDefault is true an unset name becomes "" and is stored. When it is false the result
 	 * may be null.
 	 */
-	public String getGroupName(boolean isMember)
+	public String getGroupName(boolean useDefault)
 	{
-		if(isMember)
+		if(useDefault)
 		{
 			return getGroupName();
 		}

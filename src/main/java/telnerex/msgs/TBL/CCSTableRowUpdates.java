@@ -59,8 +59,8 @@ public class CCSTableRowUpdates
     }
 
     //FROM_CLIENT_ID
-    public Long getFromClientId(boolean duplicate) {
-        if (duplicate) {
+    public Long getFromClientId(boolean useDefault) {
+        if (useDefault) {
             return getFromClientId();
         }
         return fromClientId;
@@ -89,8 +89,8 @@ public class CCSTableRowUpdates
     }
 
     //TIME_STAMP
-    public Long getTimeStamp(boolean duplicate) {
-        if (duplicate) {
+    public Long getTimeStamp(boolean useDefault) {
+        if (useDefault) {
             return getTimeStamp();
         }
         return timeStamp;
@@ -111,8 +111,8 @@ public class CCSTableRowUpdates
     }
 
     //STATUS
-    public Long getStatus(boolean duplicate) {
-        if (duplicate) {
+    public Long getStatus(boolean useDefault) {
+        if (useDefault) {
             return getStatus();
         }
         return status;
@@ -133,8 +133,8 @@ public class CCSTableRowUpdates
     }
 
     //_UPDATE_ROW_LIST
-    public java.util.List<telnerex.msgs.TBL.CCSTableRowUpdateStatus> getUpdateRowList(boolean duplicate) {
-        if (duplicate) {
+    public java.util.List<telnerex.msgs.TBL.CCSTableRowUpdateStatus> getUpdateRowList(boolean useDefault) {
+        if (useDefault) {
             return getUpdateRowList();
         }
         return UpdateRowList;

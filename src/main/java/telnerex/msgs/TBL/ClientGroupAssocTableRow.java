@@ -44,8 +44,8 @@ public class ClientGroupAssocTableRow
     }
 
     //CLIENT_GROUP_ID
-    public Long getClientGroupId(boolean duplicate) {
-        if (duplicate) {
+    public Long getClientGroupId(boolean useDefault) {
+        if (useDefault) {
             return getClientGroupId();
         }
         return clientGroupId;
@@ -69,8 +69,8 @@ public class ClientGroupAssocTableRow
     }
 
     //CLIENT_ID
-    public Long getClientId(boolean duplicate) {
-        if (duplicate) {
+    public Long getClientId(boolean useDefault) {
+        if (useDefault) {
             return getClientId();
         }
         return clientId;

@@ -75,8 +75,8 @@ public class ClientPropTableRow
     }
 
     //ID
-    public Long getId(boolean duplicate) {
-        if (duplicate) {
+    public Long getId(boolean useDefault) {
+        if (useDefault) {
             return getId();
         }
         return id;
@@ -97,8 +97,8 @@ public class ClientPropTableRow
     }
 
     //COMPONENT_NAME_ID
-    public Long getComponentNameId(boolean duplicate) {
-        if (duplicate) {
+    public Long getComponentNameId(boolean useDefault) {
+        if (useDefault) {
             return getComponentNameId();
         }
         return componentNameId;
@@ -119,8 +119,8 @@ public class ClientPropTableRow
     }
 
     //ATTR_NAME
-    public String getAttrName(boolean duplicate) {
-        if (duplicate) {
+    public String getAttrName(boolean useDefault) {
+        if (useDefault) {
             return getAttrName();
         }
         return attrName;
@@ -149,8 +149,8 @@ public class ClientPropTableRow
     }
 
     //ATTR_TYPE
-    public Long getAttrType(boolean duplicate) {
-        if (duplicate) {
+    public Long getAttrType(boolean useDefault) {
+        if (useDefault) {
             return getAttrType();
         }
         return attrType;
@@ -171,8 +171,8 @@ public class ClientPropTableRow
     }
 
     //ATTR_VAL
-    public String getAttrVal(boolean duplicate) {
-        if (duplicate) {
+    public String getAttrVal(boolean useDefault) {
+        if (useDefault) {
             return getAttrVal();
         }
         return attrVal;
@@ -199,8 +199,8 @@ public class ClientPropTableRow
     }
 
     //CREATED
-    public Long getCreated(boolean duplicate) {
-        if (duplicate) {
+    public Long getCreated(boolean useDefault) {
+        if (useDefault) {
             return getCreated();
         }
         return created;
@@ -221,8 +221,8 @@ public class ClientPropTableRow
     }
 
     //MODIFIED
-    public Long getModified(boolean duplicate) {
-        if (duplicate) {
+    public Long getModified(boolean useDefault) {
+        if (useDefault) {
             return getModified();
         }
         return modified;
@@ -243,8 +243,8 @@ public class ClientPropTableRow
     }
 
     //CCP_ID
-    public Long getCcpId(boolean duplicate) {
-        if (duplicate) {
+    public Long getCcpId(boolean useDefault) {
+        if (useDefault) {
             return getCcpId();
         }
         return ccpId;

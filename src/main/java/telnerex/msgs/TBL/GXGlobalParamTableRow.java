@@ -71,10 +71,10 @@ public class GXGlobalParamTableRow
     
     protected Long id = null;
     
-    // With noDefault true this goes through getId(), which stores 0 in the field. With false the
+    // With useDefault true this goes through getId(), which stores 0 in the field. With false the
     // raw value is returned and may be null.
-    public Long getId (boolean noDefault) {
-        if (noDefault) {
+    public Long getId (boolean useDefault) {
+        if (useDefault) {
             return getId();
         }
         return id;
@@ -97,8 +97,8 @@ public class GXGlobalParamTableRow
     
     protected String name = null;
     
-    public String getName (boolean noDefault) {
-        if (noDefault) {
+    public String getName (boolean useDefault) {
+        if (useDefault) {
             return getName();
         }
         return name;
@@ -120,8 +120,8 @@ public class GXGlobalParamTableRow
     
     protected String value = null;
     
-    public String getValue (boolean noDefault) {
-        if (noDefault) {
+    public String getValue (boolean useDefault) {
+        if (useDefault) {
             return getValue();
         }
         return value;
@@ -142,8 +142,8 @@ public class GXGlobalParamTableRow
     
     protected Long created = null;
     
-    public Long getCreated (boolean noDefault) {
-        if (noDefault) {
+    public Long getCreated (boolean useDefault) {
+        if (useDefault) {
             return getCreated();
         }
         return created;
@@ -164,8 +164,8 @@ public class GXGlobalParamTableRow
     
     protected Long modified = null;
     
-    public Long getModified (boolean noDefault) {
-        if (noDefault) {
+    public Long getModified (boolean useDefault) {
+        if (useDefault) {
             return getModified();
         }
         return modified;

@@ -87,10 +87,10 @@ public class IDANameTableRow
     
     protected Long id = null;
     
-    // noDefault true returns the defaulted value and also stores it, while false returns the raw
+    // useDefault true returns the defaulted value and also stores it, while false returns the raw
     // field, which may be null.
-    public Long getId (boolean noDefault) {
-        if (noDefault) {
+    public Long getId (boolean useDefault) {
+        if (useDefault) {
             return getId();
         }
         return id;
@@ -114,8 +114,8 @@ public class IDANameTableRow
     
     protected Long clientId = null;
     
-    public Long getClientId (boolean noDefault) {
-        if (noDefault) {
+    public Long getClientId (boolean useDefault) {
+        if (useDefault) {
             return getClientId();
         }
         return clientId;
@@ -136,8 +136,8 @@ public class IDANameTableRow
     
     protected Long appTypeId = null;
     
-    public Long getAppTypeId (boolean noDefault) {
-        if (noDefault) {
+    public Long getAppTypeId (boolean useDefault) {
+        if (useDefault) {
             return getAppTypeId();
         }
         return appTypeId;
@@ -158,8 +158,8 @@ public class IDANameTableRow
     
     protected Long status = null;
     
-    public Long getStatus (boolean noDefault) {
-        if (noDefault) {
+    public Long getStatus (boolean useDefault) {
+        if (useDefault) {
             return getStatus();
         }
         return status;
@@ -180,8 +180,8 @@ public class IDANameTableRow
     
     protected Long refTime = null;
     
-    public Long getRefTime (boolean noDefault) {
-        if (noDefault) {
+    public Long getRefTime (boolean useDefault) {
+        if (useDefault) {
             return getRefTime();
         }
         return refTime;
@@ -202,8 +202,8 @@ public class IDANameTableRow
     
     protected Long modified = null;
     
-    public Long getModified (boolean noDefault) {
-        if (noDefault) {
+    public Long getModified (boolean useDefault) {
+        if (useDefault) {
             return getModified();
         }
         return modified;
@@ -224,8 +224,8 @@ public class IDANameTableRow
     
     protected Long ccpId = null;
     
-    public Long getCcpId (boolean noDefault) {
-        if (noDefault) {
+    public Long getCcpId (boolean useDefault) {
+        if (useDefault) {
             return getCcpId();
         }
         return ccpId;
@@ -246,8 +246,8 @@ public class IDANameTableRow
     
     protected Long ccpTime = null;
     
-    public Long getCcpTime (boolean noDefault) {
-        if (noDefault) {
+    public Long getCcpTime (boolean useDefault) {
+        if (useDefault) {
             return getCcpTime();
         }
         return ccpTime;

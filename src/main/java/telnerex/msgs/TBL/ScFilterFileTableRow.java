@@ -319,8 +319,8 @@ public class ScFilterFileTableRow extends CTEProcessingModel implements CVClass
      * Despite the parameter name, true routes to the defaulting getter and so never returns null.
      * Only false returns the raw field, which may be null.
      */
-    public Long getId(final boolean nullAllowed) {
-        if (nullAllowed) {
+    public Long getId(final boolean useDefault) {
+        if (useDefault) {
             return this.getId();
         }
         return this.id;
@@ -348,8 +348,8 @@ public class ScFilterFileTableRow extends CTEProcessingModel implements CVClass
                 this.id);
     }
     
-    public Long getComponentNameId(final boolean nullAllowed) {
-        if (nullAllowed) {
+    public Long getComponentNameId(final boolean useDefault) {
+        if (useDefault) {
             return this.getComponentNameId();
         }
         return this.componentNameId;
@@ -369,8 +369,8 @@ public class ScFilterFileTableRow extends CTEProcessingModel implements CVClass
                 this.componentNameId);
     }
     
-    public Long getType(final boolean nullAllowed) {
-        if (nullAllowed) {
+    public Long getType(final boolean useDefault) {
+        if (useDefault) {
             return this.getType();
         }
         return this.type;
@@ -390,8 +390,8 @@ public class ScFilterFileTableRow extends CTEProcessingModel implements CVClass
                 this.type);
     }
     
-    public String getFileName(final boolean nullAllowed) {
-        if (nullAllowed) {
+    public String getFileName(final boolean useDefault) {
+        if (useDefault) {
             return this.getFileName();
         }
         return this.fileName;
@@ -417,8 +417,8 @@ public class ScFilterFileTableRow extends CTEProcessingModel implements CVClass
         this.firePropertyChange("fileName", oldFileName, this.fileName);
     }
     
-    public Long getCreated(final boolean nullAllowed) {
-        if (nullAllowed) {
+    public Long getCreated(final boolean useDefault) {
+        if (useDefault) {
             return this.getCreated();
         }
         return this.created;
@@ -438,8 +438,8 @@ public class ScFilterFileTableRow extends CTEProcessingModel implements CVClass
                 this.created);
     }
     
-    public Long getModified(final boolean nullAllowed) {
-        if (nullAllowed) {
+    public Long getModified(final boolean useDefault) {
+        if (useDefault) {
             return this.getModified();
         }
         return this.modified;
@@ -459,8 +459,8 @@ public class ScFilterFileTableRow extends CTEProcessingModel implements CVClass
                 this.modified);
     }
     
-    public Long getCcpId(final boolean nullAllowed) {
-        if (nullAllowed) {
+    public Long getCcpId(final boolean useDefault) {
+        if (useDefault) {
             return this.getCcpId();
         }
         return this.ccpId;
@@ -480,8 +480,8 @@ public class ScFilterFileTableRow extends CTEProcessingModel implements CVClass
                 this.ccpId);
     }
     
-    public Long getCs_fileName(final boolean nullAllowed) {
-        if (nullAllowed) {
+    public Long getCs_fileName(final boolean useDefault) {
+        if (useDefault) {
             return this.getCs_fileName();
         }
         return this.cs_fileName;

@@ -325,8 +325,8 @@ public class SubClientPropTableRow extends CTEProcessingModel implements CVClass
      * Passing true goes through the defaulting getter, so null is never returned. Only false
      * exposes a raw null.
      */
-    public Long getId(final boolean nullAllowed) {
-        if (nullAllowed) {
+    public Long getId(final boolean useDefault) {
+        if (useDefault) {
             return this.getId();
         }
         return this.id;
@@ -354,8 +354,8 @@ public class SubClientPropTableRow extends CTEProcessingModel implements CVClass
                 this.id);
     }
     
-    public Long getComponentNameId(final boolean nullAllowed) {
-        if (nullAllowed) {
+    public Long getComponentNameId(final boolean useDefault) {
+        if (useDefault) {
             return this.getComponentNameId();
         }
         return this.componentNameId;
@@ -375,8 +375,8 @@ public class SubClientPropTableRow extends CTEProcessingModel implements CVClass
                 this.componentNameId);
     }
     
-    public String getAttrName(final boolean nullAllowed) {
-        if (nullAllowed) {
+    public String getAttrName(final boolean useDefault) {
+        if (useDefault) {
             return this.getAttrName();
         }
         return this.attrName;
@@ -401,8 +401,8 @@ public class SubClientPropTableRow extends CTEProcessingModel implements CVClass
         this.firePropertyChange("attrName", oldAttrName, this.attrName);
     }
     
-    public Long getAttrType(final boolean nullAllowed) {
-        if (nullAllowed) {
+    public Long getAttrType(final boolean useDefault) {
+        if (useDefault) {
             return this.getAttrType();
         }
         return this.attrType;
@@ -422,8 +422,8 @@ public class SubClientPropTableRow extends CTEProcessingModel implements CVClass
                 this.attrType);
     }
     
-    public String getAttrVal(final boolean nullAllowed) {
-        if (nullAllowed) {
+    public String getAttrVal(final boolean useDefault) {
+        if (useDefault) {
             return this.getAttrVal();
         }
         return this.attrVal;
@@ -445,8 +445,8 @@ public class SubClientPropTableRow extends CTEProcessingModel implements CVClass
         this.firePropertyChange("attrVal", oldAttrVal, this.attrVal);
     }
     
-    public Long getCreated(final boolean nullAllowed) {
-        if (nullAllowed) {
+    public Long getCreated(final boolean useDefault) {
+        if (useDefault) {
             return this.getCreated();
         }
         return this.created;
@@ -466,8 +466,8 @@ public class SubClientPropTableRow extends CTEProcessingModel implements CVClass
                 this.created);
     }
     
-    public Long getModified(final boolean nullAllowed) {
-        if (nullAllowed) {
+    public Long getModified(final boolean useDefault) {
+        if (useDefault) {
             return this.getModified();
         }
         return this.modified;
@@ -487,8 +487,8 @@ public class SubClientPropTableRow extends CTEProcessingModel implements CVClass
                 this.modified);
     }
     
-    public Long getCcpId(final boolean nullAllowed) {
-        if (nullAllowed) {
+    public Long getCcpId(final boolean useDefault) {
+        if (useDefault) {
             return this.getCcpId();
         }
         return this.ccpId;
@@ -508,8 +508,8 @@ public class SubClientPropTableRow extends CTEProcessingModel implements CVClass
                 this.ccpId);
     }
     
-    public Long getCs_attrName(final boolean nullAllowed) {
-        if (nullAllowed) {
+    public Long getCs_attrName(final boolean useDefault) {
+        if (useDefault) {
             return this.getCs_attrName();
         }
         return this.cs_attrName;

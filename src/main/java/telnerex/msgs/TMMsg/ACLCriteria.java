@@ -97,11 +97,11 @@ public class ACLCriteria extends CTEProcessingModel implements CVClass {
 
 	/**Getter for UserName
 	 */
-	public String getUserName(boolean fromParent) {
-		// With fromParent true this goes through the defaulting getter, so a null field is
+	public String getUserName(boolean useDefault) {
+		// With useDefault true this goes through the defaulting getter, so a null field is
 		// replaced by "" as a side effect. With false the stored value, possibly null, is returned
 		// untouched.
-		if (fromParent) {
+		if (useDefault) {
 			return this.getUserName();
 		}
 		else{
@@ -131,8 +131,8 @@ public class ACLCriteria extends CTEProcessingModel implements CVClass {
 
 	/**Getter for UserSid
 	 */
-	public String getUserSid(boolean fromParent) {
-		if (fromParent) {
+	public String getUserSid(boolean useDefault) {
+		if (useDefault) {
 			return this.getUserSid();
 		}
 		else{
@@ -160,8 +160,8 @@ public class ACLCriteria extends CTEProcessingModel implements CVClass {
 
 	/**Getter for ACLInfo
 	 */
-	public Integer getACLInfo(boolean fromParent) {
-		if (fromParent) {
+	public Integer getACLInfo(boolean useDefault) {
+		if (useDefault) {
 			return this.getACLInfo();
 		}
 		else{
@@ -191,8 +191,8 @@ public class ACLCriteria extends CTEProcessingModel implements CVClass {
 
 	/**Getter for copyPermissions
 	 */
-	public Boolean getCopyPermissions(boolean fromParent) {
-		if (fromParent) {
+	public Boolean getCopyPermissions(boolean useDefault) {
+		if (useDefault) {
 			return this.getCopyPermissions();
 		}
 		else{
@@ -221,8 +221,8 @@ public class ACLCriteria extends CTEProcessingModel implements CVClass {
 
 	/**Getter for CopyFromUser
 	 */
-	public String getCopyFromUser(boolean fromParent) {
-		if (fromParent) {
+	public String getCopyFromUser(boolean useDefault) {
+		if (useDefault) {
 			return this.getCopyFromUser();
 		}
 		else{
@@ -250,8 +250,8 @@ public class ACLCriteria extends CTEProcessingModel implements CVClass {
 
 	/**Getter for CopyToUser
 	 */
-	public String getCopyToUser(boolean fromParent) {
-		if (fromParent) {
+	public String getCopyToUser(boolean useDefault) {
+		if (useDefault) {
 			return this.getCopyToUser();
 		}
 		else{
@@ -279,8 +279,8 @@ public class ACLCriteria extends CTEProcessingModel implements CVClass {
 
 	/**Getter for aclChangeType
 	 */
-	public ACLChangeType getAclChangeType(boolean fromParent) {
-		if (fromParent) {
+	public ACLChangeType getAclChangeType(boolean useDefault) {
+		if (useDefault) {
 			return this.getAclChangeType();
 		}
 		else{
@@ -306,8 +306,8 @@ public class ACLCriteria extends CTEProcessingModel implements CVClass {
 
 	/**Getter for transferPermissions
 	 */
-	public Boolean getTransferPermissions(boolean fromParent) {
-		if (fromParent) {
+	public Boolean getTransferPermissions(boolean useDefault) {
+		if (useDefault) {
 			return this.getTransferPermissions();
 		}
 		else{

@@ -87,10 +87,10 @@ public class ADServerInfo extends CTEProcessingModel implements CVClass {
 
 	/**Getter for serverName
 	 */
-	public String getServerName(boolean fromParent) {
-		// With fromParent true a null serverName is replaced by "" in the field. With false null
+	public String getServerName(boolean useDefault) {
+		// With useDefault true a null serverName is replaced by "" in the field. With false null
 		// is returned as stored.
-		if (fromParent) {
+		if (useDefault) {
 			return this.getServerName();
 		}
 		else{
@@ -118,8 +118,8 @@ public class ADServerInfo extends CTEProcessingModel implements CVClass {
 
 	/**Getter for userAccount
 	 */
-	public UserPassword getUserAccount(boolean fromParent) {
-		if (fromParent) {
+	public UserPassword getUserAccount(boolean useDefault) {
+		if (useDefault) {
 			return this.getUserAccount();
 		}
 		else{
@@ -149,8 +149,8 @@ public class ADServerInfo extends CTEProcessingModel implements CVClass {
 
 	/**Getter for ldapFilter
 	 */
-	public String getLdapFilter(boolean fromParent) {
-		if (fromParent) {
+	public String getLdapFilter(boolean useDefault) {
+		if (useDefault) {
 			return this.getLdapFilter();
 		}
 		else{
@@ -178,8 +178,8 @@ public class ADServerInfo extends CTEProcessingModel implements CVClass {
 
 	/**Getter for serverAlreadyRegistered
 	 */
-	public Boolean getServerAlreadyRegistered(boolean fromParent) {
-		if (fromParent) {
+	public Boolean getServerAlreadyRegistered(boolean useDefault) {
+		if (useDefault) {
 			return this.getServerAlreadyRegistered();
 		}
 		else{
@@ -208,8 +208,8 @@ public class ADServerInfo extends CTEProcessingModel implements CVClass {
 
 	/**Getter for discoveryProtocol
 	 */
-	public ClientDiscoveryProtocol getDiscoveryProtocol(boolean fromParent) {
-		if (fromParent) {
+	public ClientDiscoveryProtocol getDiscoveryProtocol(boolean useDefault) {
+		if (useDefault) {
 			return this.getDiscoveryProtocol();
 		}
 		else{

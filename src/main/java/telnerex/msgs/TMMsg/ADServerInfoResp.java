@@ -58,12 +58,12 @@ public class ADServerInfoResp
   }
 
   /**
-   * With peek true the field is initialised on read, so null becomes ""; with peek false the raw
+   * With useDefault true the field is initialised on read, so null becomes ""; with useDefault false the raw
    * value, possibly null, is returned.
    */
-  public String getAdServerName(boolean peek)
+  public String getAdServerName(boolean useDefault)
   {
-    if (peek) {
+    if (useDefault) {
       return getAdServerName();
     }
     return this.adServerName;
@@ -83,8 +83,8 @@ public class ADServerInfoResp
     firePropertyChange("adServerName", oldValue, this.adServerName);
   }
 
-  public List<MachineInfo> getMachineInfos(boolean peek) {
-    if (peek) {
+  public List<MachineInfo> getMachineInfos(boolean useDefault) {
+    if (useDefault) {
       return getMachineInfos();
     }
     return this.machineInfos;

@@ -45,11 +45,11 @@ public class AccessNodeList
   }
 
   /**
-   * With peek true a missing list is created empty; with peek false null may be returned.
+   * With useDefault true a missing list is created empty; with useDefault false null may be returned.
    */
-  public List<GetClientsForPackage> getVsaClientList(boolean peek)
+  public List<GetClientsForPackage> getVsaClientList(boolean useDefault)
   {
-    if (peek) {
+    if (useDefault) {
       return getVsaClientList();
     }
     return this.vsaClientList;

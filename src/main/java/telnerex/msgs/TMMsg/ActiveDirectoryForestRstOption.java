@@ -46,12 +46,12 @@ public class ActiveDirectoryForestRstOption
   }
 
   /**
-   * With peek true a missing id is stored as 0 and returned boxed; with peek false null can come
+   * With useDefault true a missing id is stored as 0 and returned boxed; with useDefault false null can come
    * back, which tells "unset" apart from 0.
    */
-  public Integer getRunbookId(boolean peek)
+  public Integer getRunbookId(boolean useDefault)
   {
-    if (peek) {
+    if (useDefault) {
       return getRunbookId();
     }
     return this.runbookId;

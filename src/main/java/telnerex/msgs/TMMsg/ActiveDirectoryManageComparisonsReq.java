@@ -40,12 +40,12 @@ public class ActiveDirectoryManageComparisonsReq
   }
 
   /**
-   * With peek true an empty options object is created and kept; with peek false null is returned
+   * With useDefault true an empty options object is created and kept; with useDefault false null is returned
    * when unset.
    */
-  public ActiveDirectoryComparisonOption getAdCompareOptions(boolean peek)
+  public ActiveDirectoryComparisonOption getAdCompareOptions(boolean useDefault)
   {
-    if (peek) {
+    if (useDefault) {
       return getAdCompareOptions();
     }
     return this.adCompareOptions;

@@ -82,11 +82,11 @@ public class BigtableRestoreOptions extends CTEProcessingModel implements CVClas
 	/**
 	 * @return possible object is {@link String }
 	 */
-	public String getTargetProjectId(boolean retrieveNullValues) {
+	public String getTargetProjectId(boolean useDefault) {
 
 		// True returns the default in place of null and stores that default in the field; false
 		// returns the raw field, which may be null.
-		if (retrieveNullValues) {
+		if (useDefault) {
 			return getTargetProjectId();
 		}
 
@@ -125,8 +125,8 @@ public class BigtableRestoreOptions extends CTEProcessingModel implements CVClas
 	/**
 	 * @return possible object is {@link Boolean }
 	 */
-	public Boolean getMergeTables(boolean retrieveNullValues) {
-		if (retrieveNullValues) {
+	public Boolean getMergeTables(boolean useDefault) {
+		if (useDefault) {
 			return getMergeTables();
 		}
 
@@ -163,8 +163,8 @@ public class BigtableRestoreOptions extends CTEProcessingModel implements CVClas
 	/**
 	 * @return possible object is {@link Boolean }
 	 */
-	public Boolean getOverrideCloudStagingPath(boolean retrieveNullValues) {
-		if (retrieveNullValues) {
+	public Boolean getOverrideCloudStagingPath(boolean useDefault) {
+		if (useDefault) {
 			return getOverrideCloudStagingPath();
 		}
 
@@ -202,9 +202,9 @@ public class BigtableRestoreOptions extends CTEProcessingModel implements CVClas
 	/**
 	 * @return possible object is {@link String }
 	 */
-	public String getCloudStagingPath(boolean retrieveNullValues) {
+	public String getCloudStagingPath(boolean useDefault) {
 
-		if (retrieveNullValues) {
+		if (useDefault) {
 			return getCloudStagingPath();
 		}
 
@@ -239,8 +239,8 @@ public class BigtableRestoreOptions extends CTEProcessingModel implements CVClas
 	/**
 	 * @return possible object is {@link Boolean }
 	 */
-	public Boolean getOverrideCredentials(boolean retrieveNullValues) {
-		if (retrieveNullValues) {
+	public Boolean getOverrideCredentials(boolean useDefault) {
+		if (useDefault) {
 			return getOverrideCredentials();
 		}
 
@@ -277,8 +277,8 @@ public class BigtableRestoreOptions extends CTEProcessingModel implements CVClas
 	/**
 	 * @return possible object is {@link CredentialEntity }
 	 */
-	public CredentialEntity getCredentials(boolean retrieveNullValues) {
-		if (retrieveNullValues) {
+	public CredentialEntity getCredentials(boolean useDefault) {
+		if (useDefault) {
 			return getCredentials();
 		}
 
@@ -315,8 +315,8 @@ public class BigtableRestoreOptions extends CTEProcessingModel implements CVClas
 	/**
 	 * @return possible object is {@link List }
 	 */
-	public List<BigtableRestoreItem> getRestoreItems(boolean retrieveNullValues) {
-		if (retrieveNullValues) {
+	public List<BigtableRestoreItem> getRestoreItems(boolean useDefault) {
+		if (useDefault) {
 			return getRestoreItems();
 		}
 

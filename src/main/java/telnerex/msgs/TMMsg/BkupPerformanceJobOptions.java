@@ -65,9 +65,9 @@ public class BkupPerformanceJobOptions extends CTEProcessingModel implements CVC
 	/**
 	 * @return possible object is {@link Boolean }
 	 */
-	public Boolean getClientDataReadSpeed(boolean retrieveNullValues) {
+	public Boolean getClientDataReadSpeed(boolean useDefault) {
 		// True returns the default and stores it in the field; false may return null.
-		if (retrieveNullValues) {
+		if (useDefault) {
 			return getClientDataReadSpeed();
 		}
 
@@ -100,8 +100,8 @@ public class BkupPerformanceJobOptions extends CTEProcessingModel implements CVC
 	/**
 	 * @return possible object is {@link Boolean }
 	 */
-	public Boolean getPipelineTransmittingSpeed(boolean retrieveNullValues) {
-		if (retrieveNullValues) {
+	public Boolean getPipelineTransmittingSpeed(boolean useDefault) {
+		if (useDefault) {
 			return getPipelineTransmittingSpeed();
 		}
 
@@ -132,8 +132,8 @@ public class BkupPerformanceJobOptions extends CTEProcessingModel implements CVC
 	/**
 	 * @return possible object is {@link Boolean }
 	 */
-	public Boolean getMediaWriteSpeed(boolean retrieveNullValues) {
-		if (retrieveNullValues) {
+	public Boolean getMediaWriteSpeed(boolean useDefault) {
+		if (useDefault) {
 			return getMediaWriteSpeed();
 		}
 
@@ -169,8 +169,8 @@ public class BkupPerformanceJobOptions extends CTEProcessingModel implements CVC
 	 * 
 	 * @return possible object is {@link Integer }
 	 */
-	public Integer getDataSize(boolean retrieveNullValues) {
-		if (retrieveNullValues) {
+	public Integer getDataSize(boolean useDefault) {
+		if (useDefault) {
 			return getDataSize();
 		}
 

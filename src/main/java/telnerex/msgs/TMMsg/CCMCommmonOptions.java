@@ -107,8 +107,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 	 * returns the raw field, which may be null. The same pair pattern is used for every field
 	 * below.
 	 */
-	public String getDumpFolder(boolean getCompactValue) {
-		if (getCompactValue) {
+	public String getDumpFolder(boolean useDefault) {
+		if (useDefault) {
 			return getDumpFolder();
 		}
 		return this.dumpFolder;
@@ -135,8 +135,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 	/**
 	 * pathType has no default, so both forms return the raw value, which may be null.
 	 */
-	public PathLocationType getPathType(boolean getCompactValue) {
-		if (getCompactValue) {
+	public PathLocationType getPathType(boolean useDefault) {
+		if (useDefault) {
 			return getPathType();
 		}
 		return this.pathType;
@@ -152,8 +152,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.PATH_TYPE, oldValue, this.pathType);
 	}
 
-	public String getUserName(boolean getCompactValue) {
-		if (getCompactValue) {
+	public String getUserName(boolean useDefault) {
+		if (useDefault) {
 			return getUserName();
 		}
 		return this.userName;
@@ -172,8 +172,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.USER_NAME, oldValue, this.userName);
 	}
 
-	public String getPassWord(boolean getCompactValue) {
-		if (getCompactValue) {
+	public String getPassWord(boolean useDefault) {
+		if (useDefault) {
 			return getPassWord();
 		}
 		return this.passWord;
@@ -192,8 +192,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.PASS_WORD, oldValue, this.passWord);
 	}
 
-	public UserPassword getUserAccount(boolean getCompactValue) {
-		if (getCompactValue) {
+	public UserPassword getUserAccount(boolean useDefault) {
+		if (useDefault) {
 			return getUserAccount();
 		}
 		return this.userAccount;
@@ -216,8 +216,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.USER_ACCOUNT, oldValue, this.userAccount);
 	}
 
-	public String getSGRCName(boolean getCompactValue) {
-		if (getCompactValue) {
+	public String getSGRCName(boolean useDefault) {
+		if (useDefault) {
 			return getSGRCName();
 		}
 		return this.sGRCName;
@@ -236,8 +236,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.S_GRCNAME, oldValue, this.sGRCName);
 	}
 
-	public String getSPODCellName(boolean getCompactValue) {
-		if (getCompactValue) {
+	public String getSPODCellName(boolean useDefault) {
+		if (useDefault) {
 			return getSPODCellName();
 		}
 		return this.sPODCellName;
@@ -256,8 +256,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.S_PODCELL_NAME, oldValue, this.sPODCellName);
 	}
 
-	public String getSIMAName(boolean getCompactValue) {
-		if (getCompactValue) {
+	public String getSIMAName(boolean useDefault) {
+		if (useDefault) {
 			return getSIMAName();
 		}
 		return this.sIMAName;
@@ -276,8 +276,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.S_IMANAME, oldValue, this.sIMAName);
 	}
 
-	public Boolean getBRoboJob(boolean getCompactValue) {
-		if (getCompactValue) {
+	public Boolean getBRoboJob(boolean useDefault) {
+		if (useDefault) {
 			return getBRoboJob();
 		}
 		return this.bRoboJob;
@@ -304,8 +304,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.B_ROBO_JOB, oldValue, this.bRoboJob);
 	}
 
-	public Boolean getDatabaseConfiguredRemote(boolean getCompactValue) {
-		if (getCompactValue) {
+	public Boolean getDatabaseConfiguredRemote(boolean useDefault) {
+		if (useDefault) {
 			return getDatabaseConfiguredRemote();
 		}
 		return this.databaseConfiguredRemote;
@@ -324,8 +324,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.DATABASE_CONFIGURED_REMOTE, oldValue, this.databaseConfiguredRemote);
 	}
 
-	public String getRemoteDBLocalPath(boolean getCompactValue) {
-		if (getCompactValue) {
+	public String getRemoteDBLocalPath(boolean useDefault) {
+		if (useDefault) {
 			return getRemoteDBLocalPath();
 		}
 		return this.remoteDBLocalPath;
@@ -344,8 +344,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.REMOTE_DBLOCAL_PATH, oldValue, this.remoteDBLocalPath);
 	}
 
-	public String getRemoteDBUNCPath(boolean getCompactValue) {
-		if (getCompactValue) {
+	public String getRemoteDBUNCPath(boolean useDefault) {
+		if (useDefault) {
 			return getRemoteDBUNCPath();
 		}
 		return this.remoteDBUNCPath;
@@ -364,8 +364,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.REMOTE_DBUNCPATH, oldValue, this.remoteDBUNCPath);
 	}
 
-	public UserPassword getRemoteDBPathLogin(boolean getCompactValue) {
-		if (getCompactValue) {
+	public UserPassword getRemoteDBPathLogin(boolean useDefault) {
+		if (useDefault) {
 			return getRemoteDBPathLogin();
 		}
 		return this.remoteDBPathLogin;
@@ -384,8 +384,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.REMOTE_DBPATH_LOGIN, oldValue, this.remoteDBPathLogin);
 	}
 
-	public CCMImportFileType getImportFileType(boolean getCompactValue) {
-		if (getCompactValue) {
+	public CCMImportFileType getImportFileType(boolean useDefault) {
+		if (useDefault) {
 			return getImportFileType();
 		}
 		return this.importFileType;
@@ -404,8 +404,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.IMPORT_FILE_TYPE, oldValue, this.importFileType);
 	}
 
-	public ClientGroupEntity getClientGroup(boolean getCompactValue) {
-		if (getCompactValue) {
+	public ClientGroupEntity getClientGroup(boolean useDefault) {
+		if (useDefault) {
 			return getClientGroup();
 		}
 		return this.clientGroup;
@@ -424,8 +424,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.CLIENT_GROUP, oldValue, this.clientGroup);
 	}
 
-	public Boolean getOtherSqlInstance(boolean getCompactValue) {
-		if (getCompactValue) {
+	public Boolean getOtherSqlInstance(boolean useDefault) {
+		if (useDefault) {
 			return getOtherSqlInstance();
 		}
 		return this.otherSqlInstance;
@@ -444,8 +444,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.OTHER_SQL_INSTANCE, oldValue, this.otherSqlInstance);
 	}
 
-	public SqlLinkedServer getSqlLinkedServer(boolean getCompactValue) {
-		if (getCompactValue) {
+	public SqlLinkedServer getSqlLinkedServer(boolean useDefault) {
+		if (useDefault) {
 			return getSqlLinkedServer();
 		}
 		return this.sqlLinkedServer;
@@ -464,8 +464,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.SQL_LINKED_SERVER, oldValue, this.sqlLinkedServer);
 	}
 
-	public Integer getCcmflags(boolean getCompactValue) {
-		if (getCompactValue) {
+	public Integer getCcmflags(boolean useDefault) {
+		if (useDefault) {
 			return getCcmflags();
 		}
 		return this.ccmflags;
@@ -487,8 +487,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.CCMFLAGS, oldValue, this.ccmflags);
 	}
 
-	public String getPushbackDumpPath(boolean getCompactValue) {
-		if (getCompactValue) {
+	public String getPushbackDumpPath(boolean useDefault) {
+		if (useDefault) {
 			return getPushbackDumpPath();
 		}
 		return this.pushbackDumpPath;
@@ -507,8 +507,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.PUSHBACK_DUMP_PATH, oldValue, this.pushbackDumpPath);
 	}
 
-	public Long getLReserved1(boolean getCompactValue) {
-		if (getCompactValue) {
+	public Long getLReserved1(boolean useDefault) {
+		if (useDefault) {
 			return getLReserved1();
 		}
 		return this.lReserved1;
@@ -530,8 +530,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.L_RESERVED1, oldValue, this.lReserved1);
 	}
 
-	public String getSReserved1(boolean getCompactValue) {
-		if (getCompactValue) {
+	public String getSReserved1(boolean useDefault) {
+		if (useDefault) {
 			return getSReserved1();
 		}
 		return this.sReserved1;
@@ -550,8 +550,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.S_RESERVED1, oldValue, this.sReserved1);
 	}
 
-	public String getSReserved2(boolean getCompactValue) {
-		if (getCompactValue) {
+	public String getSReserved2(boolean useDefault) {
+		if (useDefault) {
 			return getSReserved2();
 		}
 		return this.sReserved2;
@@ -570,8 +570,8 @@ public class CCMCommmonOptions extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields.S_RESERVED2, oldValue, this.sReserved2);
 	}
 
-	public Integer getSplitCSDB(boolean getCompactValue) {
-		if (getCompactValue) {
+	public Integer getSplitCSDB(boolean useDefault) {
+		if (useDefault) {
 			return getSplitCSDB();
 		}
 		return this.splitCSDB;

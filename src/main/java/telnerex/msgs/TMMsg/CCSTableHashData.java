@@ -39,9 +39,9 @@ public class CCSTableHashData extends CTEProcessingModel implements CVClass {
 	 * Passing true gives the defaulted value; false gives the raw field, which may be null when
 	 * md5 was never set.
 	 */
-	public String getMd5(boolean getApi)
+	public String getMd5(boolean useDefault)
 	{
-		if(getApi)
+		if(useDefault)
 		return getMd5();
 		return this.md5;
 	}
@@ -64,9 +64,9 @@ public class CCSTableHashData extends CTEProcessingModel implements CVClass {
 		firePropertyChange("md5",oldVal,this.md5);
 		return ;
 	}
-	public Integer getOffset(boolean getApi)
+	public Integer getOffset(boolean useDefault)
 	{
-		if(getApi)
+		if(useDefault)
 		return getOffset();
 		return this.offset;
 	}

@@ -49,9 +49,9 @@ public class CCSTableHashUpdateReq extends CTEProcessingModel implements CVClass
 		if(o.hashAlg!=null)
 			this.hashAlg = new String(o.hashAlg);
 	}
-	public Integer getClientId(boolean getApi)
+	public Integer getClientId(boolean useDefault)
 	{
-		if(getApi)
+		if(useDefault)
 		return getClientId();
 		return this.clientId;
 	}
@@ -74,9 +74,9 @@ public class CCSTableHashUpdateReq extends CTEProcessingModel implements CVClass
 	 * hashTime is a long because its field def is longlong_; getHashTime() defaults it to 0 and
 	 * stores that default.
 	 */
-	public Long getHashTime(boolean getApi)
+	public Long getHashTime(boolean useDefault)
 	{
-		if(getApi)
+		if(useDefault)
 		return getHashTime();
 		return this.hashTime;
 	}
@@ -96,9 +96,9 @@ public class CCSTableHashUpdateReq extends CTEProcessingModel implements CVClass
 		return ;
 	}
 	@SuppressWarnings("unchecked")
-	public java.util.List<CCSTableHash> getTable(boolean getApi)
+	public java.util.List<CCSTableHash> getTable(boolean useDefault)
 	{
-		if(getApi)
+		if(useDefault)
 		return getTable();
 		return this.table;
 	}
@@ -126,9 +126,9 @@ public class CCSTableHashUpdateReq extends CTEProcessingModel implements CVClass
 		firePropertyChange("table",oldVal,this.table);
 		return ;
 	}
-	public String getHashAlg(boolean getApi)
+	public String getHashAlg(boolean useDefault)
 	{
-		if(getApi)
+		if(useDefault)
 		return getHashAlg();
 		return this.hashAlg;
 	}

@@ -44,9 +44,9 @@ public class CCSTableHashUpdateResp extends CTEProcessingModel implements CVClas
 		if(o.md5HashError!=null)
 		this.md5HashError= new GenericResp(o.md5HashError);
 	}
-	public Integer getClientId(boolean getApi)
+	public Integer getClientId(boolean useDefault)
 	{
-		if(getApi)
+		if(useDefault)
 		return getClientId();
 		return this.clientId;
 	}
@@ -66,9 +66,9 @@ public class CCSTableHashUpdateResp extends CTEProcessingModel implements CVClas
 		return ;
 	}
 	@SuppressWarnings("unchecked")
-	public java.util.List<Integer> getTableMismatch(boolean getApi)
+	public java.util.List<Integer> getTableMismatch(boolean useDefault)
 	{
-		if(getApi)
+		if(useDefault)
 		return getTableMismatch();
 		return this.tableMismatch;
 	}
@@ -88,9 +88,9 @@ public class CCSTableHashUpdateResp extends CTEProcessingModel implements CVClas
 		firePropertyChange("tableMismatch",oldVal,this.tableMismatch);
 		return ;
 	}
-	public GenericResp getMd5HashError(boolean getApi)
+	public GenericResp getMd5HashError(boolean useDefault)
 	{
-		if(getApi)
+		if(useDefault)
 		return getMd5HashError();
 		return this.md5HashError;
 	}

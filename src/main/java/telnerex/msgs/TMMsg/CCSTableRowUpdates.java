@@ -39,9 +39,9 @@ public class CCSTableRowUpdates extends CTEProcessingModel implements CVClass {
 		}
 	}
 	@SuppressWarnings("unchecked")
-	public java.util.List<ClientConfigTableChangeInfo> getTMMsg_ClientConfigTableChangeInfo(boolean getApi)
+	public java.util.List<ClientConfigTableChangeInfo> getTMMsg_ClientConfigTableChangeInfo(boolean useDefault)
 	{
-		if(getApi)
+		if(useDefault)
 		return getTMMsg_ClientConfigTableChangeInfo();
 		return this.TMMsg_ClientConfigTableChangeInfo;
 	}

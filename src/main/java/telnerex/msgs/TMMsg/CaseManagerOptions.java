@@ -86,8 +86,8 @@ public class CaseManagerOptions extends CTEProcessingModel implements CVClass {
      * Passing true goes through the defaulting getter. Passing false returns the stored field,
      * which may be null.
      */
-    public CaseManagerBkpType getType(boolean b) {
-        if (b == true) {
+    public CaseManagerBkpType getType(boolean useDefault) {
+        if (useDefault == true) {
             return getType();
         }
         return type;
@@ -105,8 +105,8 @@ public class CaseManagerOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("type", oldValue, this.type);
     }
 
-    public MediaAgentEntity getMediaAgent(boolean b) {
-        if (b == true) {
+    public MediaAgentEntity getMediaAgent(boolean useDefault) {
+        if (useDefault == true) {
             return getMediaAgent();
         }
         return mediaAgent;
@@ -131,8 +131,8 @@ public class CaseManagerOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("mediaAgent", oldValue, this.mediaAgent);
     }
 
-    public String getXmlOptions(boolean b) {
-        if (b == true) {
+    public String getXmlOptions(boolean useDefault) {
+        if (useDefault == true) {
             return getXmlOptions();
         }
         return xmlOptions;
@@ -156,8 +156,8 @@ public class CaseManagerOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("xmlOptions", oldValue, this.xmlOptions);
     }
 
-    public Boolean getRunReferenceCopyOnCompletion(boolean b) {
-        if (b == true) {
+    public Boolean getRunReferenceCopyOnCompletion(boolean useDefault) {
+        if (useDefault == true) {
             return getRunReferenceCopyOnCompletion();
         }
         return runReferenceCopyOnCompletion;
@@ -184,8 +184,8 @@ public class CaseManagerOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("runReferenceCopyOnCompletion", oldValue, this.runReferenceCopyOnCompletion);
     }
 
-    public Boolean getRunContentIndexingOnCompletion(boolean b) {
-        if (b == true) {
+    public Boolean getRunContentIndexingOnCompletion(boolean useDefault) {
+        if (useDefault == true) {
             return getRunContentIndexingOnCompletion();
         }
         return runContentIndexingOnCompletion;

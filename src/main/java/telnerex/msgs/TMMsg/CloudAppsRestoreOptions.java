@@ -134,9 +134,9 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
      * For instanceType both branches give the same result, because getInstanceType() does no lazy
      * creation and may return null.
      */
-    public CloudAppsInstanceType getInstanceType(boolean nullAsDefault)
+    public CloudAppsInstanceType getInstanceType(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getInstanceType();
         else
             return this.instanceType;
@@ -164,13 +164,13 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
 
 
     /**
-     * With nullAsDefault true this goes through the lazy getter and never returns null. With false
+     * With useDefault true this goes through the lazy getter and never returns null. With false
      * it returns the stored value, which may be null. Every boolean-argument getter below follows
      * the same rule.
      */
-    public SalesforceRestoreOptions getSalesforceRestoreOptions(boolean nullAsDefault)
+    public SalesforceRestoreOptions getSalesforceRestoreOptions(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getSalesforceRestoreOptions();
         else
             return this.salesforceRestoreOptions;
@@ -205,9 +205,9 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
     }
 
 
-    public RDSRestoreOptions getRdsRestoreOptions(boolean nullAsDefault)
+    public RDSRestoreOptions getRdsRestoreOptions(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getRdsRestoreOptions();
         else
             return this.rdsRestoreOptions;
@@ -232,9 +232,9 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
     }
 
 
-    public CloudStorageRestoreOptions getCloudStorageRestoreOptions(boolean nullAsDefault)
+    public CloudStorageRestoreOptions getCloudStorageRestoreOptions(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getCloudStorageRestoreOptions();
         else
             return this.cloudStorageRestoreOptions;
@@ -259,9 +259,9 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
     }
 
 
-    public GoogleRestoreOptions getGoogleRestoreOptions(boolean nullAsDefault)
+    public GoogleRestoreOptions getGoogleRestoreOptions(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getGoogleRestoreOptions();
         else
             return this.googleRestoreOptions;
@@ -286,9 +286,9 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
     }
 
 
-    public OracleServicesRestoreOptions getOracleServicesRestoreOptions(boolean nullAsDefault)
+    public OracleServicesRestoreOptions getOracleServicesRestoreOptions(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getOracleServicesRestoreOptions();
         else
             return this.oracleServicesRestoreOptions;
@@ -313,9 +313,9 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
     }
 
 
-    public DynamoDbRestoreOptions getDynamoDbRestoreOptions(boolean nullAsDefault)
+    public DynamoDbRestoreOptions getDynamoDbRestoreOptions(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getDynamoDbRestoreOptions();
         else
             return this.dynamoDbRestoreOptions;
@@ -340,9 +340,9 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
     }
 
 
-    public RedshiftRestoreOption getRedshiftRestoreOption(boolean nullAsDefault)
+    public RedshiftRestoreOption getRedshiftRestoreOption(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getRedshiftRestoreOption();
         else
             return this.redshiftRestoreOption;
@@ -367,9 +367,9 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
     }
 
 
-    public DocumentDBRestoreOptions getDocumentDBRestoreOptions(boolean nullAsDefault)
+    public DocumentDBRestoreOptions getDocumentDBRestoreOptions(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getDocumentDBRestoreOptions();
         else
             return this.documentDBRestoreOptions;
@@ -394,9 +394,9 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
     }
 
 
-    public AzureDbRestoreOptions getAzureDbRestoreOptions(boolean nullAsDefault)
+    public AzureDbRestoreOptions getAzureDbRestoreOptions(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getAzureDbRestoreOptions();
         else
             return this.azureDbRestoreOptions;
@@ -421,9 +421,9 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
     }
 
 
-    public GitHubRestoreOptions getGitHubRestoreOptions(boolean nullAsDefault)
+    public GitHubRestoreOptions getGitHubRestoreOptions(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getGitHubRestoreOptions();
         else
             return this.gitHubRestoreOptions;
@@ -448,9 +448,9 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
     }
 
 
-    public AzureDevOpsRestoreOptions getAzureDevOpsRestoreOptions(boolean nullAsDefault)
+    public AzureDevOpsRestoreOptions getAzureDevOpsRestoreOptions(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getAzureDevOpsRestoreOptions();
         else
             return this.azureDevOpsRestoreOptions;
@@ -475,9 +475,9 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
     }
 
 
-    public GitLabRestoreOptions getGitLabRestoreOptions(boolean nullAsDefault)
+    public GitLabRestoreOptions getGitLabRestoreOptions(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getGitLabRestoreOptions();
         else
             return this.gitLabRestoreOptions;
@@ -502,9 +502,9 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
     }
 
 
-    public CrossAccountDetails getDestinationAccount(boolean nullAsDefault)
+    public CrossAccountDetails getDestinationAccount(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getDestinationAccount();
         else
             return this.destinationAccount;
@@ -529,9 +529,9 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
     }
 
 
-    public D365RestoreOptions getD365RestoreOptions(boolean nullAsDefault)
+    public D365RestoreOptions getD365RestoreOptions(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getD365RestoreOptions();
         else
             return this.d365RestoreOptions;
@@ -556,9 +556,9 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
     }
 
 
-    public MSTeamsRestoreOptions getMsTeamsRestoreOptions(boolean nullAsDefault)
+    public MSTeamsRestoreOptions getMsTeamsRestoreOptions(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getMsTeamsRestoreOptions();
         else
             return this.msTeamsRestoreOptions;
@@ -583,9 +583,9 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
     }
 
 
-    public MsSyntexRestoreOptions getMsSyntexRestoreOptions(boolean nullAsDefault)
+    public MsSyntexRestoreOptions getMsSyntexRestoreOptions(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getMsSyntexRestoreOptions();
         else
             return this.msSyntexRestoreOptions;
@@ -610,9 +610,9 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
     }
 
 
-    public CloudSpannerRestoreOptions getCloudSpannerRestoreOptions(boolean nullAsDefault)
+    public CloudSpannerRestoreOptions getCloudSpannerRestoreOptions(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getCloudSpannerRestoreOptions();
         else
             return this.cloudSpannerRestoreOptions;
@@ -637,9 +637,9 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
     }
 
 
-    public MongoDBAtlasRestoreOptions getMongoDBAtlasRestoreOptions(boolean nullAsDefault)
+    public MongoDBAtlasRestoreOptions getMongoDBAtlasRestoreOptions(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getMongoDBAtlasRestoreOptions();
         else
             return this.mongoDBAtlasRestoreOptions;
@@ -664,9 +664,9 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
     }
 
 
-    public BigtableRestoreOptions getBigtableRestoreOptions(boolean nullAsDefault)
+    public BigtableRestoreOptions getBigtableRestoreOptions(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getBigtableRestoreOptions();
         else
             return this.bigtableRestoreOptions;
@@ -691,9 +691,9 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
     }
 
 
-    public BigQueryRestoreOptions getBigQueryRestoreOptions(boolean nullAsDefault)
+    public BigQueryRestoreOptions getBigQueryRestoreOptions(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getBigQueryRestoreOptions();
         else
             return this.bigQueryRestoreOptions;
@@ -718,9 +718,9 @@ public class CloudAppsRestoreOptions extends CTEProcessingModel implements telne
     }
 
 
-    public AdvancedRestoreOptions getAdvancedRestoreOptions(boolean nullAsDefault)
+    public AdvancedRestoreOptions getAdvancedRestoreOptions(boolean useDefault)
     {
-        if (nullAsDefault)
+        if (useDefault)
             return getAdvancedRestoreOptions();
         else
             return this.advancedRestoreOptions;

@@ -68,9 +68,9 @@ public class CloudDBMigrationOptions extends CTEProcessingModel implements CVCla
 	 * Passing true returns the defaulted value, false the raw value. The raw value stays null
 	 * until the field is set or read through the no-argument getter.
 	 */
-	public java.lang.Boolean getIsCloudDBMigration(boolean isNull)
+	public java.lang.Boolean getIsCloudDBMigration(boolean useDefault)
 	{
-		if(isNull) return getIsCloudDBMigration();
+		if(useDefault) return getIsCloudDBMigration();
 		return isCloudDBMigration;
 	}
 
@@ -94,9 +94,9 @@ public class CloudDBMigrationOptions extends CTEProcessingModel implements CVCla
 		firePropertyChange("isCloudDBMigration", oldIsCloudDBMigration,this.isCloudDBMigration);
 	}
 
-	public ClientEntity getCloudAccount(boolean isNull)
+	public ClientEntity getCloudAccount(boolean useDefault)
 	{
-		if(isNull) return getCloudAccount();
+		if(useDefault) return getCloudAccount();
 		return cloudAccount;
 	}
 
@@ -116,9 +116,9 @@ public class CloudDBMigrationOptions extends CTEProcessingModel implements CVCla
 		firePropertyChange("cloudAccount", oldCloudAccount,this.cloudAccount);
 	}
 
-	public java.lang.Boolean getIsNewDB(boolean isNull)
+	public java.lang.Boolean getIsNewDB(boolean useDefault)
 	{
-		if(isNull) return getIsNewDB();
+		if(useDefault) return getIsNewDB();
 		return isNewDB;
 	}
 
@@ -135,9 +135,9 @@ public class CloudDBMigrationOptions extends CTEProcessingModel implements CVCla
 		firePropertyChange("isNewDB", oldIsNewDB,this.isNewDB);
 	}
 
-	public VSVendor getCloudVendor(boolean isNull)
+	public VSVendor getCloudVendor(boolean useDefault)
 	{
-		if(isNull) return getCloudVendor();
+		if(useDefault) return getCloudVendor();
 		return cloudVendor;
 	}
 
@@ -155,9 +155,9 @@ public class CloudDBMigrationOptions extends CTEProcessingModel implements CVCla
 		firePropertyChange("cloudVendor", oldCloudVendor,this.cloudVendor);
 	}
 
-	public AzureDBMigrationOptions getAzureMigrationOptions(boolean isNull)
+	public AzureDBMigrationOptions getAzureMigrationOptions(boolean useDefault)
 	{
-		if(isNull) return getAzureMigrationOptions();
+		if(useDefault) return getAzureMigrationOptions();
 		return azureMigrationOptions;
 	}
 

@@ -38,9 +38,9 @@ public class CloudResourceDiscoveryOption extends CTEProcessingModel implements 
 	/**
 	 * True returns the default-creating getter's value, false the raw field, which may be null.
 	 */
-	public CloudResourceDiscoveryTarget getDiscoveryTargets(boolean isNull)
+	public CloudResourceDiscoveryTarget getDiscoveryTargets(boolean useDefault)
 	{
-		if(isNull) return getDiscoveryTargets();
+		if(useDefault) return getDiscoveryTargets();
 		return discoveryTargets;
 	}
 

@@ -76,11 +76,11 @@ public class CurrentProgress extends CTEProcessingModel implements CVClass
 	// <accessor>
 	// ------------------------------------------------------------------------
 	
-	public Integer getFlags(boolean probeOnly)
+	public Integer getFlags(boolean useDefault)
 	{
-		// With probeOnly true the call goes through getFlags(), which stores 0 in place of null,
+		// With useDefault true the call goes through getFlags(), which stores 0 in place of null,
 		// so a probe marks the field as set.
-		if (probeOnly) {			
+		if (useDefault) {			
 			return getFlags();
 		}
 
@@ -107,9 +107,9 @@ public class CurrentProgress extends CTEProcessingModel implements CVClass
 		firePropertyChange("flags", old, flags);
 	}
 	
-	public Integer getProgress(boolean probeOnly)
+	public Integer getProgress(boolean useDefault)
 	{
-		if (probeOnly) {			
+		if (useDefault) {			
 			return getProgress();
 		}
 
@@ -131,9 +131,9 @@ public class CurrentProgress extends CTEProcessingModel implements CVClass
 		firePropertyChange("progress", old, progress);
 	}
 	
-	public String getProgressStr(boolean probeOnly)
+	public String getProgressStr(boolean useDefault)
 	{
-		if (probeOnly) {			
+		if (useDefault) {			
 			return getProgressStr();
 		}
 

@@ -67,11 +67,11 @@ public class CustomDocumentKeyValuePair extends CTEProcessingModel implements CV
 	// <accessor>
 	// ------------------------------------------------------------------------
 	
-	public String getKey(boolean probeOnly)
+	public String getKey(boolean useDefault)
 	{
 		// A probe goes through getKey(), which writes "" into an unset key, so it no longer reads
 		// as null afterwards.
-		if (probeOnly) {			
+		if (useDefault) {			
 			return getKey();
 		}
 
@@ -95,9 +95,9 @@ public class CustomDocumentKeyValuePair extends CTEProcessingModel implements CV
 		firePropertyChange("key", old, key);
 	}
 	
-	public String getValue(boolean probeOnly)
+	public String getValue(boolean useDefault)
 	{
-		if (probeOnly) {			
+		if (useDefault) {			
 			return getValue();
 		}
 

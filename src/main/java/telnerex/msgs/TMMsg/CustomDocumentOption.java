@@ -73,9 +73,9 @@ public class CustomDocumentOption extends CTEProcessingModel implements CVClass
 	// <accessor>
 	// ------------------------------------------------------------------------
 	
-	public String getGuid(boolean probeOnly)
+	public String getGuid(boolean useDefault)
 	{
-		if (probeOnly) {			
+		if (useDefault) {			
 			return getGuid();
 		}
 
@@ -97,11 +97,11 @@ public class CustomDocumentOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("guid", old, guid);
 	}
 	
-	public List<CustomDocumentKeyValuePair> getInputsMap(boolean probeOnly)
+	public List<CustomDocumentKeyValuePair> getInputsMap(boolean useDefault)
 	{
 		// A probe creates and stores an empty list when none was set, so a later
 		// getInputsMap(false) returns that list rather than null.
-		if (probeOnly) {			
+		if (useDefault) {			
 			return getInputsMap();
 		}
 

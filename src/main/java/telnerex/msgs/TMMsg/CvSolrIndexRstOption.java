@@ -63,11 +63,11 @@ public class CvSolrIndexRstOption extends CTEProcessingModel implements CVClass
 	// <accessor>
 	// ------------------------------------------------------------------------
 	
-	public List<CvSolrCoreInfo> getCoreInfo(boolean probeOnly)
+	public List<CvSolrCoreInfo> getCoreInfo(boolean useDefault)
 	{
 		// A probe stores a new empty list when coreInfo is null, so probing changes what
 		// getCoreInfo(false) returns.
-		if (probeOnly) {			
+		if (useDefault) {			
 			return getCoreInfo();
 		}
 

@@ -359,13 +359,13 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With dummy true, this behaves like getRestoreType() and stores the default in the field.
-	 * With dummy false, it returns the raw field, which may be null. Every getter that takes a
+	 * With useDefault true, this behaves like getRestoreType() and stores the default in the field.
+	 * With useDefault false, it returns the raw field, which may be null. Every getter that takes a
 	 * boolean in this class follows the same rule.
 	 */
-	public DB2RestoreType getRestoreType(final boolean dummy)
+	public DB2RestoreType getRestoreType(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getRestoreType();
       }
 
@@ -396,9 +396,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("restoreType", oldval, restoreType);
 	}
 
-	public Boolean getRedirect(final boolean dummy)
+	public Boolean getRedirect(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getRedirect();
       }
 
@@ -429,9 +429,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("redirect", oldval, redirect);
 	}
 
-	public Boolean getRollForwardPending(final boolean dummy)
+	public Boolean getRollForwardPending(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getRollForwardPending();
       }
 
@@ -454,9 +454,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("rollForwardPending", oldval, rollForwardPending);
 	}
 
-	public Boolean getRestoreArchiveLogs(final boolean dummy)
+	public Boolean getRestoreArchiveLogs(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getRestoreArchiveLogs();
       }
 
@@ -479,9 +479,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("restoreArchiveLogs", oldval, restoreArchiveLogs);
 	}
 
-	public Boolean getRollForward(final boolean dummy)
+	public Boolean getRollForward(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getRollForward();
       }
 
@@ -508,9 +508,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("rollForward", oldval, rollForward);
 	}
 
-	public Boolean getRestoreIncremental(final boolean dummy)
+	public Boolean getRestoreIncremental(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getRestoreIncremental();
       }
 
@@ -536,9 +536,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("restoreIncremental", oldval, restoreIncremental);
 	}
 
-	public Boolean getArchiveLogLSN(final boolean dummy)
+	public Boolean getArchiveLogLSN(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getArchiveLogLSN();
       }
 
@@ -561,9 +561,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("archiveLogLSN", oldval, archiveLogLSN);
 	}
 
-	public Boolean getArchiveLogTime(final boolean dummy)
+	public Boolean getArchiveLogTime(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getArchiveLogTime();
       }
 
@@ -586,9 +586,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("archiveLogTime", oldval, archiveLogTime);
 	}
 
-	public Boolean getStartLSN(final boolean dummy)
+	public Boolean getStartLSN(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getStartLSN();
       }
 
@@ -611,9 +611,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("startLSN", oldval, startLSN);
 	}
 
-	public Boolean getEndLSN(final boolean dummy)
+	public Boolean getEndLSN(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getEndLSN();
       }
 
@@ -636,9 +636,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("endLSN", oldval, endLSN);
 	}
 
-	public Boolean getLogTimeStart(final boolean dummy)
+	public Boolean getLogTimeStart(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getLogTimeStart();
       }
 
@@ -661,9 +661,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("logTimeStart", oldval, logTimeStart);
 	}
 
-	public Boolean getLogTimeEnd(final boolean dummy)
+	public Boolean getLogTimeEnd(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getLogTimeEnd();
       }
 
@@ -686,9 +686,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("logTimeEnd", oldval, logTimeEnd);
 	}
 
-	public DB2RollForwardType getRollForwardToEnd(final boolean dummy)
+	public DB2RollForwardType getRollForwardToEnd(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getRollForwardToEnd();
       }
 
@@ -714,9 +714,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("rollForwardToEnd", oldval, rollForwardToEnd);
 	}
 
-	public Boolean getUseAlternateLogFile(final boolean dummy)
+	public Boolean getUseAlternateLogFile(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getUseAlternateLogFile();
       }
 
@@ -739,9 +739,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("useAlternateLogFile", oldval, useAlternateLogFile);
 	}
 
-	public Boolean getRestoreData(final boolean dummy)
+	public Boolean getRestoreData(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getRestoreData();
       }
 
@@ -767,9 +767,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("restoreData", oldval, restoreData);
 	}
 
-	public Boolean getRestoreOnline(final boolean dummy)
+	public Boolean getRestoreOnline(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getRestoreOnline();
       }
 
@@ -792,9 +792,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("restoreOnline", oldval, restoreOnline);
 	}
 
-	public String getTargetDb(final boolean dummy)
+	public String getTargetDb(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getTargetDb();
       }
 
@@ -821,9 +821,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("targetDb", oldval, targetDb);
 	}
 
-	public String getTargetPath(final boolean dummy)
+	public String getTargetPath(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getTargetPath();
       }
 
@@ -846,9 +846,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("targetPath", oldval, targetPath);
 	}
 
-	public String getRedirectAllPaths(final boolean dummy)
+	public String getRedirectAllPaths(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getRedirectAllPaths();
       }
 
@@ -871,9 +871,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("redirectAllPaths", oldval, redirectAllPaths);
 	}
 
-	public String getReportFile(final boolean dummy)
+	public String getReportFile(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getReportFile();
       }
 
@@ -896,9 +896,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("reportFile", oldval, reportFile);
 	}
 
-	public Integer getBuffers(final boolean dummy)
+	public Integer getBuffers(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getBuffers();
       }
 
@@ -924,9 +924,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("buffers", oldval, buffers);
 	}
 
-	public Integer getBufferSize(final boolean dummy)
+	public Integer getBufferSize(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getBufferSize();
       }
 
@@ -952,9 +952,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("bufferSize", oldval, bufferSize);
 	}
 
-	public java.util.List<String> getTimeStamps(final boolean dummy)
+	public java.util.List<String> getTimeStamps(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getTimeStamps();
       }
 
@@ -986,9 +986,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("timeStamps", oldval, timeStamps);
 	}
 
-	public CVTimeRange getLogTimeRange(final boolean dummy)
+	public CVTimeRange getLogTimeRange(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getLogTimeRange();
       }
 
@@ -1015,9 +1015,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("logTimeRange", oldval, logTimeRange);
 	}
 
-	public Integer getStartLSNNum(final boolean dummy)
+	public Integer getStartLSNNum(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getStartLSNNum();
       }
 
@@ -1044,9 +1044,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("startLSNNum", oldval, startLSNNum);
 	}
 
-	public Integer getEndLSNNum(final boolean dummy)
+	public Integer getEndLSNNum(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getEndLSNNum();
       }
 
@@ -1072,9 +1072,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("endLSNNum", oldval, endLSNNum);
 	}
 
-	public String getAlternateLogFile(final boolean dummy)
+	public String getAlternateLogFile(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getAlternateLogFile();
       }
 
@@ -1097,9 +1097,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("alternateLogFile", oldval, alternateLogFile);
 	}
 
-	public String getRollForwardDir(final boolean dummy)
+	public String getRollForwardDir(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getRollForwardDir();
       }
 
@@ -1122,9 +1122,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("rollForwardDir", oldval, rollForwardDir);
 	}
 
-	public String getHistoryFilePath(final boolean dummy)
+	public String getHistoryFilePath(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getHistoryFilePath();
       }
 
@@ -1147,9 +1147,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("historyFilePath", oldval, historyFilePath);
 	}
 
-	public CVDate getRollForwardTime(final boolean dummy)
+	public CVDate getRollForwardTime(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getRollForwardTime();
       }
 
@@ -1172,9 +1172,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("rollForwardTime", oldval, rollForwardTime);
 	}
 
-	public Boolean getRecoverDb(final boolean dummy)
+	public Boolean getRecoverDb(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getRecoverDb();
       }
 
@@ -1200,9 +1200,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("recoverDb", oldval, recoverDb);
 	}
 
-	public Boolean getDbHistoryFilepath(final boolean dummy)
+	public Boolean getDbHistoryFilepath(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getDbHistoryFilepath();
       }
 
@@ -1225,9 +1225,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("dbHistoryFilepath", oldval, dbHistoryFilepath);
 	}
 
-	public CVTimeZone getTimeZone(final boolean dummy)
+	public CVTimeZone getTimeZone(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getTimeZone();
       }
 
@@ -1250,9 +1250,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("timeZone", oldval, timeZone);
 	}
 
-	public java.util.List<String> getRedirectInfo(final boolean dummy)
+	public java.util.List<String> getRedirectInfo(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getRedirectInfo();
       }
 
@@ -1275,9 +1275,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("redirectInfo", oldval, redirectInfo);
 	}
 
-	public Boolean getRedirectAllTableSpacesSelected(final boolean dummy)
+	public Boolean getRedirectAllTableSpacesSelected(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getRedirectAllTableSpacesSelected();
       }
 
@@ -1300,9 +1300,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("redirectAllTableSpacesSelected", oldval, redirectAllTableSpacesSelected);
 	}
 
-	public String getRedirectAllTableSpacesValue(final boolean dummy)
+	public String getRedirectAllTableSpacesValue(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getRedirectAllTableSpacesValue();
       }
 
@@ -1325,9 +1325,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("redirectAllTableSpacesValue", oldval, redirectAllTableSpacesValue);
 	}
 
-	public Boolean getStoragePath(final boolean dummy)
+	public Boolean getStoragePath(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getStoragePath();
       }
 
@@ -1350,9 +1350,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("storagePath", oldval, storagePath);
 	}
 
-	public java.util.List<String> getStoragePaths(final boolean dummy)
+	public java.util.List<String> getStoragePaths(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getStoragePaths();
       }
 
@@ -1375,9 +1375,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("storagePaths", oldval, storagePaths);
 	}
 
-	public Boolean getIsOnlyDB(final boolean dummy)
+	public Boolean getIsOnlyDB(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getIsOnlyDB();
       }
 
@@ -1400,9 +1400,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("isOnlyDB", oldval, isOnlyDB);
 	}
 
-	public Integer getParallelism(final boolean dummy)
+	public Integer getParallelism(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getParallelism();
       }
 
@@ -1428,9 +1428,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("parallelism", oldval, parallelism);
 	}
 
-	public Boolean getUseSnapRestore(final boolean dummy)
+	public Boolean getUseSnapRestore(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getUseSnapRestore();
       }
 
@@ -1453,9 +1453,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("useSnapRestore", oldval, useSnapRestore);
 	}
 
-	public java.util.List<DB2RstPriority> getRestorePriorityList(final boolean dummy)
+	public java.util.List<DB2RstPriority> getRestorePriorityList(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getRestorePriorityList();
       }
 
@@ -1478,9 +1478,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("restorePriorityList", oldval, restorePriorityList);
 	}
 
-	public Boolean getUseLatestImage(final boolean dummy)
+	public Boolean getUseLatestImage(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getUseLatestImage();
       }
 
@@ -1503,9 +1503,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("useLatestImage", oldval, useLatestImage);
 	}
 
-	public Boolean getTableViewRestore(final boolean dummy)
+	public Boolean getTableViewRestore(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getTableViewRestore();
       }
 
@@ -1528,9 +1528,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("tableViewRestore", oldval, tableViewRestore);
 	}
 
-	public DatabaseTableRstOptions getDatabaseTableRstOptions(final boolean dummy)
+	public DatabaseTableRstOptions getDatabaseTableRstOptions(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getDatabaseTableRstOptions();
       }
 
@@ -1553,9 +1553,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("databaseTableRstOptions", oldval, databaseTableRstOptions);
 	}
 
-	public Boolean getUseLogTarget(final boolean dummy)
+	public Boolean getUseLogTarget(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getUseLogTarget();
       }
 
@@ -1578,9 +1578,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("useLogTarget", oldval, useLogTarget);
 	}
 
-	public Boolean getCloneRecovery(final boolean dummy)
+	public Boolean getCloneRecovery(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getCloneRecovery();
       }
 
@@ -1603,9 +1603,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("cloneRecovery", oldval, cloneRecovery);
 	}
 
-	public Db2CloneRestoreOptions getCloneOptions(final boolean dummy)
+	public Db2CloneRestoreOptions getCloneOptions(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getCloneOptions();
       }
 
@@ -1628,9 +1628,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("cloneOptions", oldval, cloneOptions);
 	}
 
-	public Boolean getRedirectStorageGroups(final boolean dummy)
+	public Boolean getRedirectStorageGroups(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getRedirectStorageGroups();
       }
 
@@ -1653,9 +1653,9 @@ public class DB2RstOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("redirectStorageGroups", oldval, redirectStorageGroups);
 	}
 
-	public Db2StorageGroupInfo getStorageGroupInfo(final boolean dummy)
+	public Db2StorageGroupInfo getStorageGroupInfo(final boolean useDefault)
 	{
-		if (dummy) {
+		if (useDefault) {
          return getStorageGroupInfo();
       }
 

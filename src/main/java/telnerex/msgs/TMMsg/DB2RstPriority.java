@@ -60,8 +60,8 @@ public class DB2RstPriority extends CTEProcessingModel implements CVClass {
      * With false, returns the raw field, so null means "never set". With true, goes through
      * getClientId(), which replaces null with 0 and stores it.
      */
-    public Integer getClientId(boolean undefAsNull){
-        if(undefAsNull)     return getClientId();
+    public Integer getClientId(boolean useDefault){
+        if(useDefault)     return getClientId();
         return this.clientId;
     }
 
@@ -82,8 +82,8 @@ public class DB2RstPriority extends CTEProcessingModel implements CVClass {
     firePropertyChange(Fields.CLIENT_ID, oldClientId, this.clientId);
     }
 
-    public Integer getNodeNumber(boolean undefAsNull){
-        if(undefAsNull)     return getNodeNumber();
+    public Integer getNodeNumber(boolean useDefault){
+        if(useDefault)     return getNodeNumber();
         return this.nodeNumber;
     }
 
@@ -99,8 +99,8 @@ public class DB2RstPriority extends CTEProcessingModel implements CVClass {
     firePropertyChange(Fields.NODE_NUMBER, oldNodeNumber, this.nodeNumber);
     }
 
-    public Integer getPriority(boolean undefAsNull){
-        if(undefAsNull)     return getPriority();
+    public Integer getPriority(boolean useDefault){
+        if(useDefault)     return getPriority();
         return this.priority;
     }
 

@@ -66,8 +66,8 @@ public class DBArchiveDataPreviewOptions extends CTEProcessingModel implements C
 	 * false gives the raw, possibly null, field. true reads through getStartRow(), which stores 0
 	 * if unset.
 	 */
-	public Integer getStartRow(boolean undefAsNull){
-		if(undefAsNull) 	return getStartRow();
+	public Integer getStartRow(boolean useDefault){
+		if(useDefault) 	return getStartRow();
 		return this.startRow;
 	}
 
@@ -84,8 +84,8 @@ public class DBArchiveDataPreviewOptions extends CTEProcessingModel implements C
 		firePropertyChange(Fields.START_ROW, oldStartRow, this.startRow);
 	}
 
-	public Integer getPageSize(boolean undefAsNull){
-		if(undefAsNull) 	return getPageSize();
+	public Integer getPageSize(boolean useDefault){
+		if(useDefault) 	return getPageSize();
 		return this.pageSize;
 	}
 
@@ -101,8 +101,8 @@ public class DBArchiveDataPreviewOptions extends CTEProcessingModel implements C
 		firePropertyChange(Fields.PAGE_SIZE, oldPageSize, this.pageSize);
 	}
 
-	public String getTableNameToPreview(boolean undefAsNull){
-		if(undefAsNull) 	return getTableNameToPreview();
+	public String getTableNameToPreview(boolean useDefault){
+		if(useDefault) 	return getTableNameToPreview();
 		return this.tableNameToPreview;
 	}
 
@@ -120,8 +120,8 @@ public class DBArchiveDataPreviewOptions extends CTEProcessingModel implements C
 		firePropertyChange(Fields.TABLE_NAME_TO_PREVIEW, oldTableNameToPreview, this.tableNameToPreview);
 	}
 
-	public String getQueryString(boolean undefAsNull){
-		if(undefAsNull) 	return getQueryString();
+	public String getQueryString(boolean useDefault){
+		if(useDefault) 	return getQueryString();
 		return this.queryString;
 	}
 
@@ -137,8 +137,8 @@ public class DBArchiveDataPreviewOptions extends CTEProcessingModel implements C
 		firePropertyChange(Fields.QUERY_STRING, oldQueryString, this.queryString);
 	}
 
-	public GenericEntity getEntity(boolean undefAsNull){
-		if(undefAsNull) 	return getEntity();
+	public GenericEntity getEntity(boolean useDefault){
+		if(useDefault) 	return getEntity();
 		return this.entity;
 	}
 
@@ -158,8 +158,8 @@ public class DBArchiveDataPreviewOptions extends CTEProcessingModel implements C
 		firePropertyChange(Fields.ENTITY, oldEntity, this.entity);
 	}
 
-	public UserPassword getDbPassword(boolean undefAsNull){
-		if(undefAsNull) 	return getDbPassword();
+	public UserPassword getDbPassword(boolean useDefault){
+		if(useDefault) 	return getDbPassword();
 		return this.dbPassword;
 	}
 

@@ -47,8 +47,8 @@ public class DBArchiveDataPreviewResponse extends CTEProcessingModel implements 
 	 * false gives the raw field, possibly null. true creates, stores and returns an empty
 	 * TableData if unset.
 	 */
-	public TableData getTableData(boolean undefAsNull){
-		if(undefAsNull) 	return getTableData();
+	public TableData getTableData(boolean useDefault){
+		if(useDefault) 	return getTableData();
 		return this.tableData;
 	}
 
@@ -64,8 +64,8 @@ public class DBArchiveDataPreviewResponse extends CTEProcessingModel implements 
 		firePropertyChange(Fields.TABLE_DATA, oldTableData, this.tableData);
 	}
 
-	public Integer getTotalRows(boolean undefAsNull){
-		if(undefAsNull) 	return getTotalRows();
+	public Integer getTotalRows(boolean useDefault){
+		if(useDefault) 	return getTotalRows();
 		return this.totalRows;
 	}
 

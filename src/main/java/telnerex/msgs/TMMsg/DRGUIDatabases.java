@@ -70,11 +70,11 @@ public class DRGUIDatabases extends CTEProcessingModel implements CVClass {
   }
 
   /**
-   * With hardValueFlag true, this returns the defaulted value and stores "" if the field was null.
+   * With useDefault true, this returns the defaulted value and stores "" if the field was null.
    * With false, it returns the raw field, which may be null.
    */
-  public String getDbName(boolean hardValueFlag) {
-    if(hardValueFlag) {
+  public String getDbName(boolean useDefault) {
+    if(useDefault) {
       return getDbName();
     }
 
@@ -99,8 +99,8 @@ public class DRGUIDatabases extends CTEProcessingModel implements CVClass {
     this.dbName = value;
     this.firePropertyChange("dbName", oldValue, this.dbName);
 }
-  public String getRestoreAsDB(boolean hardValueFlag) {
-    if(hardValueFlag) {
+  public String getRestoreAsDB(boolean useDefault) {
+    if(useDefault) {
       return getRestoreAsDB();
     }
 
@@ -118,8 +118,8 @@ public class DRGUIDatabases extends CTEProcessingModel implements CVClass {
     this.restoreAsDB = value;
     this.firePropertyChange("restoreAsDB", oldValue, this.restoreAsDB);
 }
-  public String getRestorePath(boolean hardValueFlag) {
-    if(hardValueFlag) {
+  public String getRestorePath(boolean useDefault) {
+    if(useDefault) {
       return getRestorePath();
     }
 
@@ -137,8 +137,8 @@ public class DRGUIDatabases extends CTEProcessingModel implements CVClass {
     this.restorePath = value;
     this.firePropertyChange("restorePath", oldValue, this.restorePath);
 }
-  public List<DRGUIDatabaseCustomPath> getCustomPaths(boolean hardValueFlag) {
-    if(hardValueFlag) {
+  public List<DRGUIDatabaseCustomPath> getCustomPaths(boolean useDefault) {
+    if(useDefault) {
       return getCustomPaths();
     }
 

@@ -71,11 +71,11 @@ public class DRGUIMailInfo extends CTEProcessingModel implements CVClass {
   }
 
   /**
-   * doSendNotification is held as a String, not a boolean. With hardValueFlag false, the raw value
+   * doSendNotification is held as a String, not a boolean. With useDefault false, the raw value
    * may be null.
    */
-  public String getDoSendNotification(boolean hardValueFlag) {
-    if(hardValueFlag) {
+  public String getDoSendNotification(boolean useDefault) {
+    if(useDefault) {
       return getDoSendNotification();
     }
 
@@ -97,8 +97,8 @@ public class DRGUIMailInfo extends CTEProcessingModel implements CVClass {
     this.doSendNotification = value;
     this.firePropertyChange("doSendNotification", oldValue, this.doSendNotification);
 }
-  public String getMailRecipients(boolean hardValueFlag) {
-    if(hardValueFlag) {
+  public String getMailRecipients(boolean useDefault) {
+    if(useDefault) {
       return getMailRecipients();
     }
 
@@ -116,8 +116,8 @@ public class DRGUIMailInfo extends CTEProcessingModel implements CVClass {
     this.mailRecipients = value;
     this.firePropertyChange("mailRecipients", oldValue, this.mailRecipients);
 }
-  public String getMailSender(boolean hardValueFlag) {
-    if(hardValueFlag) {
+  public String getMailSender(boolean useDefault) {
+    if(useDefault) {
       return getMailSender();
     }
 
@@ -135,8 +135,8 @@ public class DRGUIMailInfo extends CTEProcessingModel implements CVClass {
     this.mailSender = value;
     this.firePropertyChange("mailSender", oldValue, this.mailSender);
 }
-  public String getMailServer(boolean hardValueFlag) {
-    if(hardValueFlag) {
+  public String getMailServer(boolean useDefault) {
+    if(useDefault) {
       return getMailServer();
     }
 
@@ -154,8 +154,8 @@ public class DRGUIMailInfo extends CTEProcessingModel implements CVClass {
     this.mailServer = value;
     this.firePropertyChange("mailServer", oldValue, this.mailServer);
 }
-  public String getMailPort(boolean hardValueFlag) {
-    if(hardValueFlag) {
+  public String getMailPort(boolean useDefault) {
+    if(useDefault) {
       return getMailPort();
     }
 

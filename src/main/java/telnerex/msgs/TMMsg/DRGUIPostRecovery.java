@@ -137,11 +137,11 @@ public class DRGUIPostRecovery extends CTEProcessingModel implements CVClass
 
 	
 	//Start property: doPostStage
-	public String  getDoPostStage ( boolean containsValue) 
+	public String  getDoPostStage ( boolean useDefault) 
 	{
 		// true returns the value with null turned into "", and stores "" in the field; false
 		// returns the raw field, which may be null.
-		if(containsValue) 
+		if(useDefault) 
 		{
 			return this.getDoPostStage();
 		}
@@ -176,9 +176,9 @@ public class DRGUIPostRecovery extends CTEProcessingModel implements CVClass
 	//End property: doPostStage
 	
 	//Start property: check1
-	public String  getCheck1 ( boolean containsValue) 
+	public String  getCheck1 ( boolean useDefault) 
 	{
-		if(containsValue) 
+		if(useDefault) 
 		{
 			return this.getCheck1();
 		}
@@ -210,9 +210,9 @@ public class DRGUIPostRecovery extends CTEProcessingModel implements CVClass
 	//End property: check1
 	
 	//Start property: check2
-	public String  getCheck2 ( boolean containsValue) 
+	public String  getCheck2 ( boolean useDefault) 
 	{
-		if(containsValue) 
+		if(useDefault) 
 		{
 			return this.getCheck2();
 		}
@@ -244,9 +244,9 @@ public class DRGUIPostRecovery extends CTEProcessingModel implements CVClass
 	//End property: check2
 	
 	//Start property: check3
-	public String  getCheck3 ( boolean containsValue) 
+	public String  getCheck3 ( boolean useDefault) 
 	{
-		if(containsValue) 
+		if(useDefault) 
 		{
 			return this.getCheck3();
 		}
@@ -278,9 +278,9 @@ public class DRGUIPostRecovery extends CTEProcessingModel implements CVClass
 	//End property: check3
 	
 	//Start property: check4
-	public String  getCheck4 ( boolean containsValue) 
+	public String  getCheck4 ( boolean useDefault) 
 	{
-		if(containsValue) 
+		if(useDefault) 
 		{
 			return this.getCheck4();
 		}
@@ -312,9 +312,9 @@ public class DRGUIPostRecovery extends CTEProcessingModel implements CVClass
 	//End property: check4
 	
 	//Start property: check5
-	public String  getCheck5 ( boolean containsValue) 
+	public String  getCheck5 ( boolean useDefault) 
 	{
-		if(containsValue) 
+		if(useDefault) 
 		{
 			return this.getCheck5();
 		}
@@ -346,9 +346,9 @@ public class DRGUIPostRecovery extends CTEProcessingModel implements CVClass
 	//End property: check5
 	
 	//Start property: check6
-	public String  getCheck6 ( boolean containsValue) 
+	public String  getCheck6 ( boolean useDefault) 
 	{
-		if(containsValue) 
+		if(useDefault) 
 		{
 			return this.getCheck6();
 		}
@@ -380,9 +380,9 @@ public class DRGUIPostRecovery extends CTEProcessingModel implements CVClass
 	//End property: check6
 	
 	//Start property: check7
-	public String  getCheck7 ( boolean containsValue) 
+	public String  getCheck7 ( boolean useDefault) 
 	{
-		if(containsValue) 
+		if(useDefault) 
 		{
 			return this.getCheck7();
 		}
@@ -414,9 +414,9 @@ public class DRGUIPostRecovery extends CTEProcessingModel implements CVClass
 	//End property: check7
 	
 	//Start property: check8
-	public String  getCheck8 ( boolean containsValue) 
+	public String  getCheck8 ( boolean useDefault) 
 	{
-		if(containsValue) 
+		if(useDefault) 
 		{
 			return this.getCheck8();
 		}
@@ -448,9 +448,9 @@ public class DRGUIPostRecovery extends CTEProcessingModel implements CVClass
 	//End property: check8
 	
 	//Start property: check9
-	public String  getCheck9 ( boolean containsValue) 
+	public String  getCheck9 ( boolean useDefault) 
 	{
-		if(containsValue) 
+		if(useDefault) 
 		{
 			return this.getCheck9();
 		}
@@ -482,9 +482,9 @@ public class DRGUIPostRecovery extends CTEProcessingModel implements CVClass
 	//End property: check9
 	
 	//Start property: check10
-	public String  getCheck10 ( boolean containsValue) 
+	public String  getCheck10 ( boolean useDefault) 
 	{
-		if(containsValue) 
+		if(useDefault) 
 		{
 			return this.getCheck10();
 		}
@@ -516,9 +516,9 @@ public class DRGUIPostRecovery extends CTEProcessingModel implements CVClass
 	//End property: check10
 	
 	//Start property: resetAllPasswords
-	public String  getResetAllPasswords ( boolean containsValue) 
+	public String  getResetAllPasswords ( boolean useDefault) 
 	{
-		if(containsValue) 
+		if(useDefault) 
 		{
 			return this.getResetAllPasswords();
 		}

@@ -73,9 +73,9 @@ public class DRNotification extends CTEProcessingModel implements CVClass
 
 	
 	//Start property: type
-	public DRNotificationType  getType ( boolean containsValue) 
+	public DRNotificationType  getType ( boolean useDefault) 
 	{
-		if(containsValue) 
+		if(useDefault) 
 		{
 			return this.getType();
 		}
@@ -103,9 +103,9 @@ public class DRNotification extends CTEProcessingModel implements CVClass
 	//End property: type
 	
 	//Start property: serviceName
-	public String  getServiceName ( boolean containsValue) 
+	public String  getServiceName ( boolean useDefault) 
 	{
-		if(containsValue) 
+		if(useDefault) 
 		{
 			return this.getServiceName();
 		}
@@ -137,9 +137,9 @@ public class DRNotification extends CTEProcessingModel implements CVClass
 	//End property: serviceName
 	
 	//Start property: job
-	public Long  getJob ( boolean containsValue) 
+	public Long  getJob ( boolean useDefault) 
 	{
-		if(containsValue) 
+		if(useDefault) 
 		{
 			return this.getJob();
 		}
@@ -178,9 +178,9 @@ public class DRNotification extends CTEProcessingModel implements CVClass
 	//End property: job
 	
 	//Start property: dRParams
-	public String  getDRParams ( boolean containsValue) 
+	public String  getDRParams ( boolean useDefault) 
 	{
-		if(containsValue) 
+		if(useDefault) 
 		{
 			return this.getDRParams();
 		}

@@ -112,8 +112,8 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
     }
 
     //<editor-fold defaultstate="collapsed" desc="getters/setters">
-    public DROrchestrationType getOperationType(boolean loaded) {
-        if (loaded)
+    public DROrchestrationType getOperationType(boolean useDefault) {
+        if (useDefault)
             return getOperationType();
         return operationType;
     }
@@ -129,8 +129,8 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
         this.operationType = operationType;
         firePropertyChange(Fields.OPERATION_TYPE, oldValue, this.operationType);
     }
-    public Boolean getInitiatedfromMonitor(boolean loaded) {
-        if (loaded)
+    public Boolean getInitiatedfromMonitor(boolean useDefault) {
+        if (useDefault)
             return getInitiatedfromMonitor();
         return initiatedfromMonitor;
     }
@@ -155,8 +155,8 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
         this.initiatedfromMonitor = initiatedfromMonitor;
         firePropertyChange(Fields.INITIATEDFROM_MONITOR, oldValue, this.initiatedfromMonitor);
     }
-    public DRReplicationInfo getReplicationInfo(boolean loaded) {
-        if (loaded)
+    public DRReplicationInfo getReplicationInfo(boolean useDefault) {
+        if (useDefault)
             return getReplicationInfo();
         return replicationInfo;
     }
@@ -177,8 +177,8 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
         this.replicationInfo = replicationInfo;
         firePropertyChange(Fields.REPLICATION_INFO, oldValue, this.replicationInfo);
     }
-    public List<VirtualAppEntity> getVAppEntity(boolean loaded) {
-        if (loaded)
+    public List<VirtualAppEntity> getVAppEntity(boolean useDefault) {
+        if (useDefault)
             return getVAppEntity();
         return vAppEntity;
     }
@@ -199,8 +199,8 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
         this.vAppEntity = vAppEntity;
         firePropertyChange(Fields.V_APP_ENTITY, oldValue, this.vAppEntity);
     }
-    public VirtualAppEntity getVApp(boolean loaded) {
-        if (loaded)
+    public VirtualAppEntity getVApp(boolean useDefault) {
+        if (useDefault)
             return getVApp();
         return vApp;
     }
@@ -217,8 +217,8 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
         this.vApp = vApp;
         firePropertyChange(Fields.V_APP, oldValue, this.vApp);
     }
-    public VirtualServerRestoreOption getVirtualServerRstOption(boolean loaded) {
-        if (loaded)
+    public VirtualServerRestoreOption getVirtualServerRstOption(boolean useDefault) {
+        if (useDefault)
             return getVirtualServerRstOption();
         return virtualServerRstOption;
     }
@@ -235,8 +235,8 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
         this.virtualServerRstOption = virtualServerRstOption;
         firePropertyChange(Fields.VIRTUAL_SERVER_RST_OPTION, oldValue, this.virtualServerRstOption);
     }
-    public DROrchestrationAdvancedOption getAdvancedOptions(boolean loaded) {
-        if (loaded)
+    public DROrchestrationAdvancedOption getAdvancedOptions(boolean useDefault) {
+        if (useDefault)
             return getAdvancedOptions();
         return advancedOptions;
     }
@@ -253,8 +253,8 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
         this.advancedOptions = advancedOptions;
         firePropertyChange(Fields.ADVANCED_OPTIONS, oldValue, this.advancedOptions);
     }
-    public Boolean getDeleteDestVmFromHypervisor(boolean loaded) {
-        if (loaded)
+    public Boolean getDeleteDestVmFromHypervisor(boolean useDefault) {
+        if (useDefault)
             return getDeleteDestVmFromHypervisor();
         return deleteDestVmFromHypervisor;
     }
@@ -271,8 +271,8 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
         this.deleteDestVmFromHypervisor = deleteDestVmFromHypervisor;
         firePropertyChange(Fields.DELETE_DEST_VM_FROM_HYPERVISOR, oldValue, this.deleteDestVmFromHypervisor);
     }
-    public Boolean getMultiAppDR(boolean loaded) {
-        if (loaded)
+    public Boolean getMultiAppDR(boolean useDefault) {
+        if (useDefault)
             return getMultiAppDR();
         return multiAppDR;
     }
@@ -289,8 +289,8 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
         this.multiAppDR = multiAppDR;
         firePropertyChange(Fields.MULTI_APP_DR, oldValue, this.multiAppDR);
     }
-    public List<DROrchestrationApp> getDrApp(boolean loaded) {
-        if (loaded)
+    public List<DROrchestrationApp> getDrApp(boolean useDefault) {
+        if (useDefault)
             return getDrApp();
         return drApp;
     }
@@ -311,8 +311,8 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
         this.drApp = drApp;
         firePropertyChange(Fields.DR_APP, oldValue, this.drApp);
     }
-    public ReplicationGroupEntity getReplicationGroup(boolean loaded) {
-        if (loaded)
+    public ReplicationGroupEntity getReplicationGroup(boolean useDefault) {
+        if (useDefault)
             return getReplicationGroup();
         return replicationGroup;
     }
@@ -329,8 +329,8 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
         this.replicationGroup = replicationGroup;
         firePropertyChange(Fields.REPLICATION_GROUP, oldValue, this.replicationGroup);
     }
-    public Boolean getHotToWarmConversion(boolean loaded) {
-        if (loaded)
+    public Boolean getHotToWarmConversion(boolean useDefault) {
+        if (useDefault)
             return getHotToWarmConversion();
         return hotToWarmConversion;
     }
@@ -347,8 +347,8 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
         this.hotToWarmConversion = hotToWarmConversion;
         firePropertyChange(Fields.HOT_TO_WARM_CONVERSION, oldValue, this.hotToWarmConversion);
     }
-    public Boolean getRetainIntegritySnapshot(boolean loaded) {
-        if (loaded)
+    public Boolean getRetainIntegritySnapshot(boolean useDefault) {
+        if (useDefault)
             return getRetainIntegritySnapshot();
         return retainIntegritySnapshot;
     }
@@ -369,8 +369,8 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
         this.retainIntegritySnapshot = retainIntegritySnapshot;
         firePropertyChange(Fields.RETAIN_INTEGRITY_SNAPSHOT, oldValue, this.retainIntegritySnapshot);
     }
-    public Long getExpirationTimeInHours(boolean loaded) {
-        if (loaded)
+    public Long getExpirationTimeInHours(boolean useDefault) {
+        if (useDefault)
             return getExpirationTimeInHours();
         return expirationTimeInHours;
     }
@@ -391,8 +391,8 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
         this.expirationTimeInHours = expirationTimeInHours;
         firePropertyChange(Fields.EXPIRATION_TIME_IN_HOURS, oldValue, this.expirationTimeInHours);
     }
-    public String getVmNamePrefixSuffix(boolean loaded) {
-        if (loaded)
+    public String getVmNamePrefixSuffix(boolean useDefault) {
+        if (useDefault)
             return getVmNamePrefixSuffix();
         return vmNamePrefixSuffix;
     }
@@ -416,8 +416,8 @@ public class DROrchestrationOption extends CTEProcessingModel implements CVClass
         this.vmNamePrefixSuffix = vmNamePrefixSuffix;
         firePropertyChange(Fields.VM_NAME_PREFIX_SUFFIX, oldValue, this.vmNamePrefixSuffix);
     }
-    public VMNameEditType getVmNamePrefixSuffixType(boolean loaded) {
-        if (loaded)
+    public VMNameEditType getVmNamePrefixSuffixType(boolean useDefault) {
+        if (useDefault)
             return getVmNamePrefixSuffixType();
         return vmNamePrefixSuffixType;
     }

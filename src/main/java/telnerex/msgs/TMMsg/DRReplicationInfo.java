@@ -82,13 +82,13 @@ public class DRReplicationInfo extends telnerex.cte.common.xml.CTEProcessingMode
     }
 
     /**
-     * With internal true, the value goes through the defaulting getter, which may store a new
-     * empty list. With internal false, a null field stays null. Callers use this to tell "absent"
+     * With useDefault true, the value goes through the defaulting getter, which may store a new
+     * empty list. With useDefault false, a null field stays null. Callers use this to tell "absent"
      * from "empty".
      */
-    public List<Integer> getReplicationId(boolean internal)
+    public List<Integer> getReplicationId(boolean useDefault)
     {
-        if (internal) {
+        if (useDefault) {
             return getReplicationId();
         }
         else {
@@ -121,9 +121,9 @@ public class DRReplicationInfo extends telnerex.cte.common.xml.CTEProcessingMode
         firePropertyChange(Fields.REPLICATION_ID, oldValue, this.replicationId);
     }
 
-    public telnerex.msgs.TMMsg.DRReplicationType getReplicationType(boolean internal)
+    public telnerex.msgs.TMMsg.DRReplicationType getReplicationType(boolean useDefault)
     {
-        if (internal) {
+        if (useDefault) {
             return getReplicationType();
         }
         else {
@@ -149,9 +149,9 @@ public class DRReplicationInfo extends telnerex.cte.common.xml.CTEProcessingMode
         firePropertyChange(Fields.REPLICATION_TYPE, oldValue, this.replicationType);
     }
 
-    public telnerex.msgs.CvEntities.AgentTypeEntity getAppType(boolean internal)
+    public telnerex.msgs.CvEntities.AgentTypeEntity getAppType(boolean useDefault)
     {
-        if (internal) {
+        if (useDefault) {
             return getAppType();
         }
         else {
@@ -182,9 +182,9 @@ public class DRReplicationInfo extends telnerex.cte.common.xml.CTEProcessingMode
         firePropertyChange(Fields.APP_TYPE, oldValue, this.appType);
     }
 
-    public List<telnerex.msgs.TMMsg.DRConfigOption> getConfigOption(boolean internal)
+    public List<telnerex.msgs.TMMsg.DRConfigOption> getConfigOption(boolean useDefault)
     {
-        if (internal) {
+        if (useDefault) {
             return getConfigOption();
         }
         else {
@@ -213,9 +213,9 @@ public class DRReplicationInfo extends telnerex.cte.common.xml.CTEProcessingMode
         firePropertyChange(Fields.CONFIG_OPTION, oldValue, this.configOption);
     }
 
-    public Integer getReplicationGroupId(boolean internal)
+    public Integer getReplicationGroupId(boolean useDefault)
     {
-        if (internal) {
+        if (useDefault) {
             return getReplicationGroupId();
         }
         else {
@@ -246,9 +246,9 @@ public class DRReplicationInfo extends telnerex.cte.common.xml.CTEProcessingMode
         firePropertyChange(Fields.REPLICATION_GROUP_ID, oldValue, this.replicationGroupId);
     }
 
-    public Boolean getUseSelectiveReplication(boolean internal)
+    public Boolean getUseSelectiveReplication(boolean useDefault)
     {
-        if (internal) {
+        if (useDefault) {
             return getUseSelectiveReplication();
         }
         else {
@@ -278,9 +278,9 @@ public class DRReplicationInfo extends telnerex.cte.common.xml.CTEProcessingMode
         firePropertyChange(Fields.USE_SELECTIVE_REPLICATION, oldValue, this.useSelectiveReplication);
     }
 
-    public Integer getTaskId(boolean internal)
+    public Integer getTaskId(boolean useDefault)
     {
-        if (internal) {
+        if (useDefault) {
             return getTaskId();
         }
         else {

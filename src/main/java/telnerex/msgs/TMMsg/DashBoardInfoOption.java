@@ -74,12 +74,12 @@ public class DashBoardInfoOption extends telnerex.cte.common.xml.CTEProcessingMo
     }
 
     /**
-     * With internal true, the value goes through the defaulting getter, so reading can store a
-     * default. With internal false, null is returned for an unset field.
+     * With useDefault true, the value goes through the defaulting getter, so reading can store a
+     * default. With useDefault false, null is returned for an unset field.
      */
-    public Long getDashBoardId(boolean internal)
+    public Long getDashBoardId(boolean useDefault)
     {
-        if (internal) {
+        if (useDefault) {
             return getDashBoardId();
         }
         else {
@@ -110,9 +110,9 @@ public class DashBoardInfoOption extends telnerex.cte.common.xml.CTEProcessingMo
         firePropertyChange(Fields.DASH_BOARD_ID, oldValue, this.dashBoardId);
     }
 
-    public String getDashBoardName(boolean internal)
+    public String getDashBoardName(boolean useDefault)
     {
-        if (internal) {
+        if (useDefault) {
             return getDashBoardName();
         }
         else {
@@ -142,9 +142,9 @@ public class DashBoardInfoOption extends telnerex.cte.common.xml.CTEProcessingMo
         firePropertyChange(Fields.DASH_BOARD_NAME, oldValue, this.dashBoardName);
     }
 
-    public Integer getIsPrivate(boolean internal)
+    public Integer getIsPrivate(boolean useDefault)
     {
-        if (internal) {
+        if (useDefault) {
             return getIsPrivate();
         }
         else {
@@ -174,9 +174,9 @@ public class DashBoardInfoOption extends telnerex.cte.common.xml.CTEProcessingMo
         firePropertyChange(Fields.IS_PRIVATE, oldValue, this.isPrivate);
     }
 
-    public telnerex.msgs.CvEntities.UserEntity getCreator(boolean internal)
+    public telnerex.msgs.CvEntities.UserEntity getCreator(boolean useDefault)
     {
-        if (internal) {
+        if (useDefault) {
             return getCreator();
         }
         else {
@@ -205,9 +205,9 @@ public class DashBoardInfoOption extends telnerex.cte.common.xml.CTEProcessingMo
         firePropertyChange(Fields.CREATOR, oldValue, this.creator);
     }
 
-    public Long getStatus(boolean internal)
+    public Long getStatus(boolean useDefault)
     {
-        if (internal) {
+        if (useDefault) {
             return getStatus();
         }
         else {
@@ -238,9 +238,9 @@ public class DashBoardInfoOption extends telnerex.cte.common.xml.CTEProcessingMo
         firePropertyChange(Fields.STATUS, oldValue, this.status);
     }
 
-    public List<telnerex.msgs.TMMsg.SearchInfoOption> getSearchInfo(boolean internal)
+    public List<telnerex.msgs.TMMsg.SearchInfoOption> getSearchInfo(boolean useDefault)
     {
-        if (internal) {
+        if (useDefault) {
             return getSearchInfo();
         }
         else {

@@ -138,10 +138,10 @@ public class DataAgingOption extends CTEProcessingModel implements CVClass {
 
 	
 	/**
-	* Return the field, initialising it first if newField is true.
+	* Return the field, initialising it first if useDefault is true.
 	**/
-	public Boolean getIsGranular(boolean newField) {
-		if(newField)  
+	public Boolean getIsGranular(boolean useDefault) {
+		if(useDefault)  
 			return getIsGranular();
 		return isGranular;
 	}
@@ -169,10 +169,10 @@ public class DataAgingOption extends CTEProcessingModel implements CVClass {
 
 	
 	/**
-	* Return the field, initialising it first if newField is true.
+	* Return the field, initialising it first if useDefault is true.
 	**/
-	public List<ClientEntity> getClient(boolean newField) {
-		if(newField)  
+	public List<ClientEntity> getClient(boolean useDefault) {
+		if(useDefault)  
 			return getClient();
 		return client;
 	}
@@ -199,10 +199,10 @@ public class DataAgingOption extends CTEProcessingModel implements CVClass {
 
 	
 	/**
-	* Return the field, initialising it first if newField is true.
+	* Return the field, initialising it first if useDefault is true.
 	**/
-	public List<ClientGroupEntity> getClientGroup(boolean newField) {
-		if(newField)  
+	public List<ClientGroupEntity> getClientGroup(boolean useDefault) {
+		if(useDefault)  
 			return getClientGroup();
 		return clientGroup;
 	}
@@ -222,10 +222,10 @@ public class DataAgingOption extends CTEProcessingModel implements CVClass {
 
 	
 	/**
-	* Return the field, initialising it first if newField is true.
+	* Return the field, initialising it first if useDefault is true.
 	**/
-	public List<LibraryEntity> getLibrary(boolean newField) {
-		if(newField)  
+	public List<LibraryEntity> getLibrary(boolean useDefault) {
+		if(useDefault)  
 			return getLibrary();
 		return library;
 	}
@@ -245,10 +245,10 @@ public class DataAgingOption extends CTEProcessingModel implements CVClass {
 
 	
 	/**
-	* Return the field, initialising it first if newField is true.
+	* Return the field, initialising it first if useDefault is true.
 	**/
-	public List<StoragePolicyCopyEntity> getArchiveGroupCopy(boolean newField) {
-		if(newField)  
+	public List<StoragePolicyCopyEntity> getArchiveGroupCopy(boolean useDefault) {
+		if(useDefault)  
 			return getArchiveGroupCopy();
 		return archiveGroupCopy;
 	}
@@ -268,10 +268,10 @@ public class DataAgingOption extends CTEProcessingModel implements CVClass {
 
 	
 	/**
-	* Return the field, initialising it first if newField is true.
+	* Return the field, initialising it first if useDefault is true.
 	**/
-	public Boolean getForecast(boolean newField) {
-		if(newField)  
+	public Boolean getForecast(boolean useDefault) {
+		if(useDefault)  
 			return getForecast();
 		return forecast;
 	}
@@ -291,10 +291,10 @@ public class DataAgingOption extends CTEProcessingModel implements CVClass {
 
 	
 	/**
-	* Return the field, initialising it first if newField is true.
+	* Return the field, initialising it first if useDefault is true.
 	**/
-	public Integer getDays(boolean newField) {
-		if(newField)  
+	public Integer getDays(boolean useDefault) {
+		if(useDefault)  
 			return getDays();
 		return days;
 	}
@@ -318,10 +318,10 @@ public class DataAgingOption extends CTEProcessingModel implements CVClass {
 
 	
 	/**
-	* Return the field, initialising it first if newField is true.
+	* Return the field, initialising it first if useDefault is true.
 	**/
-	public Long getSeqNo(boolean newField) {
-		if(newField)  
+	public Long getSeqNo(boolean useDefault) {
+		if(useDefault)  
 			return getSeqNo();
 		return seqNo;
 	}
@@ -344,10 +344,10 @@ public class DataAgingOption extends CTEProcessingModel implements CVClass {
 
 	
 	/**
-	* Return the field, initialising it first if newField is true.
+	* Return the field, initialising it first if useDefault is true.
 	**/
-	public Boolean getSelectCopies(boolean newField) {
-		if(newField)  
+	public Boolean getSelectCopies(boolean useDefault) {
+		if(useDefault)  
 			return getSelectCopies();
 		return selectCopies;
 	}
@@ -367,10 +367,10 @@ public class DataAgingOption extends CTEProcessingModel implements CVClass {
 
 	
 	/**
-	* Return the field, initialising it first if newField is true.
+	* Return the field, initialising it first if useDefault is true.
 	**/
-	public Boolean getIncludeAllClients(boolean newField) {
-		if(newField)  
+	public Boolean getIncludeAllClients(boolean useDefault) {
+		if(useDefault)  
 			return getIncludeAllClients();
 		return includeAllClients;
 	}
@@ -394,10 +394,10 @@ public class DataAgingOption extends CTEProcessingModel implements CVClass {
 
 	
 	/**
-	* Return the field, initialising it first if newField is true.
+	* Return the field, initialising it first if useDefault is true.
 	**/
-	public Boolean getPruneSelectedCopies(boolean newField) {
-		if(newField)  
+	public Boolean getPruneSelectedCopies(boolean useDefault) {
+		if(useDefault)  
 			return getPruneSelectedCopies();
 		return pruneSelectedCopies;
 	}
@@ -417,10 +417,10 @@ public class DataAgingOption extends CTEProcessingModel implements CVClass {
 
 	
 	/**
-	* Return the field, initialising it first if newField is true.
+	* Return the field, initialising it first if useDefault is true.
 	**/
-	public Boolean getIncludeAll(boolean newField) {
-		if(newField)  
+	public Boolean getIncludeAll(boolean useDefault) {
+		if(useDefault)  
 			return getIncludeAll();
 		return includeAll;
 	}

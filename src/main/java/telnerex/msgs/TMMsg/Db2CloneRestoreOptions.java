@@ -70,11 +70,11 @@ implements CVClass
 	/**
 	* Gets the value of the HOME_DIR property
 	*/
-	public String getHomeDir(boolean dummy)
+	public String getHomeDir(boolean useDefault)
 	{
 		// With true this returns the default-filling getter, which also stores "" in the field.
 		// With false the raw value, possibly null, is returned and nothing is changed.
-		if (dummy)
+		if (useDefault)
 			return getHomeDir();
 		else
 			return homeDir;
@@ -107,9 +107,9 @@ implements CVClass
 	/**
 	* Gets the value of the CLONE_USER property
 	*/
-	public UserPassword getCloneUser(boolean dummy)
+	public UserPassword getCloneUser(boolean useDefault)
 	{
-		if (dummy)
+		if (useDefault)
 			return getCloneUser();
 		else
 			return cloneUser;
@@ -140,9 +140,9 @@ implements CVClass
 	/**
 	* Gets the value of the RESERVATION_TIME property
 	*/
-	public Long getReservationTime(boolean dummy)
+	public Long getReservationTime(boolean useDefault)
 	{
-		if (dummy)
+		if (useDefault)
 			return getReservationTime();
 		else
 			return reservationTime;
@@ -174,9 +174,9 @@ implements CVClass
 	/**
 	* Gets the value of the DESTINATION_INSTANCE_NAME property
 	*/
-	public String getDestinationInstanceName(boolean dummy)
+	public String getDestinationInstanceName(boolean useDefault)
 	{
-		if (dummy)
+		if (useDefault)
 			return getDestinationInstanceName();
 		else
 			return destinationInstanceName;
@@ -205,9 +205,9 @@ implements CVClass
 	/**
 	* Gets the value of the TARGET_DB_PATH property
 	*/
-	public String getTargetDbPath(boolean dummy)
+	public String getTargetDbPath(boolean useDefault)
 	{
-		if (dummy)
+		if (useDefault)
 			return getTargetDbPath();
 		else
 			return targetDbPath;
@@ -236,9 +236,9 @@ implements CVClass
 	/**
 	* Gets the value of the TARGET_DBNAME property
 	*/
-	public String getTargetDBName(boolean dummy)
+	public String getTargetDBName(boolean useDefault)
 	{
-		if (dummy)
+		if (useDefault)
 			return getTargetDBName();
 		else
 			return targetDBName;
@@ -267,9 +267,9 @@ implements CVClass
 	/**
 	* Gets the value of the DESTINATION_COMPUTER property
 	*/
-	public String getDestinationComputer(boolean dummy)
+	public String getDestinationComputer(boolean useDefault)
 	{
-		if (dummy)
+		if (useDefault)
 			return getDestinationComputer();
 		else
 			return destinationComputer;
@@ -298,9 +298,9 @@ implements CVClass
 	/**
 	* Gets the value of the FORCE_CLEANUP property
 	*/
-	public Boolean getForceCleanup(boolean dummy)
+	public Boolean getForceCleanup(boolean useDefault)
 	{
-		if (dummy)
+		if (useDefault)
 			return getForceCleanup();
 		else
 			return forceCleanup;

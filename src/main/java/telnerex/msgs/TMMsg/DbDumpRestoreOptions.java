@@ -172,10 +172,10 @@ public class DbDumpRestoreOptions extends CTEProcessingModel implements CVClass 
 
 
     /**
-     * With returnNull false this returns the raw field, possibly null; with true it goes through
+     * With useDefault false this returns the raw field, possibly null; with true it goes through
      * the defaulting getter, which never returns null.
      */
-    public Boolean getEnabled(boolean returnNull) { if (returnNull) return getEnabled(); else return enabled; }
+    public Boolean getEnabled(boolean useDefault) { if (useDefault) return getEnabled(); else return enabled; }
     /**
      * Reading stores false into an unset field, so after this call getEnabled(false) no longer
      * returns null.
@@ -199,7 +199,7 @@ public class DbDumpRestoreOptions extends CTEProcessingModel implements CVClass 
 
 
 
-    public String getRestorePath(boolean returnNull) { if (returnNull) return getRestorePath(); else return restorePath; }
+    public String getRestorePath(boolean useDefault) { if (useDefault) return getRestorePath(); else return restorePath; }
     /**
      * First read stores an empty string, so an unset path and an explicitly empty one look the
      * same afterwards.
@@ -220,7 +220,7 @@ public class DbDumpRestoreOptions extends CTEProcessingModel implements CVClass 
 
 
 
-    public Boolean getImportToDatabase(boolean returnNull) { if (returnNull) return getImportToDatabase(); else return importToDatabase; }
+    public Boolean getImportToDatabase(boolean useDefault) { if (useDefault) return getImportToDatabase(); else return importToDatabase; }
     public boolean getImportToDatabase()
     {
         if (importToDatabase == null)
@@ -237,7 +237,7 @@ public class DbDumpRestoreOptions extends CTEProcessingModel implements CVClass 
 
 
 
-    public Integer getParallelism(boolean returnNull) { if (returnNull) return getParallelism(); else return parallelism; }
+    public Integer getParallelism(boolean useDefault) { if (useDefault) return getParallelism(); else return parallelism; }
     /**
      * Defaults to 0 when unset; the stored 0 then appears in getFieldValue.
      */
@@ -257,7 +257,7 @@ public class DbDumpRestoreOptions extends CTEProcessingModel implements CVClass 
 
 
 
-    public Boolean getOverwriteTable(boolean returnNull) { if (returnNull) return getOverwriteTable(); else return overwriteTable; }
+    public Boolean getOverwriteTable(boolean useDefault) { if (useDefault) return getOverwriteTable(); else return overwriteTable; }
     public boolean getOverwriteTable()
     {
         if (overwriteTable == null)
@@ -274,7 +274,7 @@ public class DbDumpRestoreOptions extends CTEProcessingModel implements CVClass 
 
 
 
-    public UserPassword getConnectDetails(boolean returnNull) { if (returnNull) return getConnectDetails(); else return connectDetails; }
+    public UserPassword getConnectDetails(boolean useDefault) { if (useDefault) return getConnectDetails(); else return connectDetails; }
     /**
      * First read creates and stores an empty UserPassword, so calling this alone makes the field
      * non-null.
@@ -295,7 +295,7 @@ public class DbDumpRestoreOptions extends CTEProcessingModel implements CVClass 
 
 
 
-    public String getRemapTablespaces(boolean returnNull) { if (returnNull) return getRemapTablespaces(); else return remapTablespaces; }
+    public String getRemapTablespaces(boolean useDefault) { if (useDefault) return getRemapTablespaces(); else return remapTablespaces; }
     public String getRemapTablespaces()
     {
         if (remapTablespaces == null)
@@ -312,7 +312,7 @@ public class DbDumpRestoreOptions extends CTEProcessingModel implements CVClass 
 
 
 
-    public String getFlashbackTime(boolean returnNull) { if (returnNull) return getFlashbackTime(); else return flashbackTime; }
+    public String getFlashbackTime(boolean useDefault) { if (useDefault) return getFlashbackTime(); else return flashbackTime; }
     public String getFlashbackTime()
     {
         if (flashbackTime == null)

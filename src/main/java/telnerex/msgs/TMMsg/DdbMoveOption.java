@@ -143,7 +143,7 @@ public class DdbMoveOption extends CTEProcessingModel implements CVClass {
 
 
 
-    public List<vssDestinationForMA> getVssDestinationMap(boolean returnNull) { if (returnNull) return getVssDestinationMap(); else return vssDestinationMap; }
+    public List<vssDestinationForMA> getVssDestinationMap(boolean useDefault) { if (useDefault) return getVssDestinationMap(); else return vssDestinationMap; }
     /**
      * First read stores a new empty list, so callers can add to the returned list directly.
      */
@@ -166,7 +166,7 @@ public class DdbMoveOption extends CTEProcessingModel implements CVClass {
 
 
 
-    public List<SubStore> getSubStoreList(boolean returnNull) { if (returnNull) return getSubStoreList(); else return subStoreList; }
+    public List<SubStore> getSubStoreList(boolean useDefault) { if (useDefault) return getSubStoreList(); else return subStoreList; }
     public List<SubStore> getSubStoreList()
     {
         if (subStoreList == null)
@@ -183,7 +183,7 @@ public class DdbMoveOption extends CTEProcessingModel implements CVClass {
 
 
 
-    public Integer getDdbStoreVersion(boolean returnNull) { if (returnNull) return getDdbStoreVersion(); else return DdbStoreVersion; }
+    public Integer getDdbStoreVersion(boolean useDefault) { if (useDefault) return getDdbStoreVersion(); else return DdbStoreVersion; }
     public int getDdbStoreVersion()
     {
         if (DdbStoreVersion == null)
@@ -204,7 +204,7 @@ public class DdbMoveOption extends CTEProcessingModel implements CVClass {
 
 
 
-    public Integer getFlags(boolean returnNull) { if (returnNull) return getFlags(); else return flags; }
+    public Integer getFlags(boolean useDefault) { if (useDefault) return getFlags(); else return flags; }
     public int getFlags()
     {
         if (flags == null)
@@ -221,7 +221,7 @@ public class DdbMoveOption extends CTEProcessingModel implements CVClass {
 
 
 
-    public Integer getCopyMediaAgentId(boolean returnNull) { if (returnNull) return getCopyMediaAgentId(); else return copyMediaAgentId; }
+    public Integer getCopyMediaAgentId(boolean useDefault) { if (useDefault) return getCopyMediaAgentId(); else return copyMediaAgentId; }
     public int getCopyMediaAgentId()
     {
         if (copyMediaAgentId == null)

@@ -164,8 +164,8 @@ public BinaryFieldDef getBinaryFieldDefByID(int id){
      * When true, this returns the defaulted value and stores a 0 on the object. When false, it
      * returns the raw field, which may be null.
      */
-    public Integer getSIDBStoreId(boolean returnNullUnSet) {
-        if(returnNullUnSet)
+    public Integer getSIDBStoreId(boolean useDefault) {
+        if(useDefault)
             return this.getSIDBStoreId();
         else return this.SIDBStoreId;
     }
@@ -184,8 +184,8 @@ public BinaryFieldDef getBinaryFieldDefByID(int id){
         this.firePropertyChange("SIDBStoreId", oldValue, this.SIDBStoreId);
     } 
 
-    public List<Integer> getSubStoreIdList(boolean returnNullUnSet) {
-        if(returnNullUnSet)
+    public List<Integer> getSubStoreIdList(boolean useDefault) {
+        if(useDefault)
             return this.getSubStoreIdList();
         else return this.SubStoreIdList;
     }

@@ -188,8 +188,8 @@ public BinaryFieldDef getBinaryFieldDefByID(int id){
      * When true, this creates and stores a default object if unset. When false, it may return
      * null.
      */
-    public Header getHeader(boolean returnNullUnSet) {
-        if(returnNullUnSet)
+    public Header getHeader(boolean useDefault) {
+        if(useDefault)
             return this.getHeader();
         else return this.header;
     }
@@ -205,8 +205,8 @@ public BinaryFieldDef getBinaryFieldDefByID(int id){
         this.header = value;
         this.firePropertyChange("header", oldValue, this.header);
     } 
-    public TaskInfo getTaskInfo(boolean returnNullUnSet) {
-        if(returnNullUnSet)
+    public TaskInfo getTaskInfo(boolean useDefault) {
+        if(useDefault)
             return this.getTaskInfo();
         else return this.taskInfo;
     }
@@ -223,8 +223,8 @@ public BinaryFieldDef getBinaryFieldDefByID(int id){
         this.firePropertyChange("taskInfo", oldValue, this.taskInfo);
     } 
 
-    public Integer getSubmitJobId(boolean returnNullUnSet) {
-        if(returnNullUnSet)
+    public Integer getSubmitJobId(boolean useDefault) {
+        if(useDefault)
             return this.getSubmitJobId();
         else return this.submitJobId;
     }
@@ -242,8 +242,8 @@ public BinaryFieldDef getBinaryFieldDefByID(int id){
         this.firePropertyChange("submitJobId", oldValue, this.submitJobId);
     } 
 
-    public Integer getFlags(boolean returnNullUnSet) {
-        if(returnNullUnSet)
+    public Integer getFlags(boolean useDefault) {
+        if(useDefault)
             return this.getFlags();
         else return this.flags;
     }

@@ -150,8 +150,8 @@ public BinaryFieldDef getBinaryFieldDefByID(int id){
      * When true, unset reads default to a stored 0. When false, this returns the raw field, which
      * may be null.
      */
-    public Integer getTaskId(boolean returnNullUnSet) {
-        if(returnNullUnSet)
+    public Integer getTaskId(boolean useDefault) {
+        if(useDefault)
             return this.getTaskId();
         else return this.taskId;
     }
@@ -167,8 +167,8 @@ public BinaryFieldDef getBinaryFieldDefByID(int id){
         this.firePropertyChange("taskId", oldValue, this.taskId);
     } 
 
-    public List<String> getJobIds(boolean returnNullUnSet) {
-        if(returnNullUnSet)
+    public List<String> getJobIds(boolean useDefault) {
+        if(useDefault)
             return this.getJobIds();
         else return this.jobIds;
     }

@@ -168,8 +168,8 @@ public BinaryFieldDef getBinaryFieldDefByID(int id){
         return null;
 }
         
-    public UserEntity getUser(boolean returnNullUnSet) {
-        if(returnNullUnSet)
+    public UserEntity getUser(boolean useDefault) {
+        if(useDefault)
             return this.getUser();
         else return this.user;
     }
@@ -185,8 +185,8 @@ public BinaryFieldDef getBinaryFieldDefByID(int id){
         this.user = value;
         this.firePropertyChange("user", oldValue, this.user);
     } 
-    public ReplicationGroupEntity getRecoveryGroup(boolean returnNullUnSet) {
-        if(returnNullUnSet)
+    public ReplicationGroupEntity getRecoveryGroup(boolean useDefault) {
+        if(useDefault)
             return this.getRecoveryGroup();
         else return this.recoveryGroup;
     }
@@ -203,8 +203,8 @@ public BinaryFieldDef getBinaryFieldDefByID(int id){
         this.firePropertyChange("recoveryGroup", oldValue, this.recoveryGroup);
     } 
 
-    public List<Integer> getRecoveryId(boolean returnNullUnSet) {
-        if(returnNullUnSet)
+    public List<Integer> getRecoveryId(boolean useDefault) {
+        if(useDefault)
             return this.getRecoveryId();
         else return this.recoveryId;
     }

@@ -115,11 +115,11 @@ public class DiscoverADClientsReq extends CTEProcessingModel implements CVClass
      *
      * @return adServerNames
      */
-    public List<ADServerInfo> getAdServerNames(boolean bNullOk)
+    public List<ADServerInfo> getAdServerNames(boolean useDefault)
     {
-        // With bNullOk true an unset list is created and stored as empty, so the caller never sees
+        // With useDefault true an unset list is created and stored as empty, so the caller never sees
         // null; with false the raw field, possibly null, is returned.
-        if(bNullOk) 
+        if(useDefault) 
         {
             return getAdServerNames();
         }
@@ -160,9 +160,9 @@ public class DiscoverADClientsReq extends CTEProcessingModel implements CVClass
      *
      * @return excludePhysicalSRMAgents
      */
-    public Boolean getExcludePhysicalSRMAgents(boolean bNullOk)
+    public Boolean getExcludePhysicalSRMAgents(boolean useDefault)
     {
-        if(bNullOk) 
+        if(useDefault) 
         {
             return getExcludePhysicalSRMAgents();
         }

@@ -89,11 +89,11 @@ public class DiscoverADClientsResp extends CTEProcessingModel implements CVClass
      *
      * @return adServerInfos
      */
-    public List<ADServerInfoResp> getAdServerInfos(boolean bNullOk)
+    public List<ADServerInfoResp> getAdServerInfos(boolean useDefault)
     {
-        // With bNullOk true an unset list is created and stored as empty; with false the field may
+        // With useDefault true an unset list is created and stored as empty; with false the field may
         // come back null.
-        if(bNullOk) 
+        if(useDefault) 
         {
             return getAdServerInfos();
         }

@@ -109,11 +109,11 @@ public class DiscoverBlindMedia extends CTEProcessingModel implements CVClass
      *
      * @return librarySlot
      */
-    public LocationEntity getLibrarySlot(boolean bNullOk)
+    public LocationEntity getLibrarySlot(boolean useDefault)
     {
-        // With bNullOk true an empty LocationEntity is created and stored when unset; with false
+        // With useDefault true an empty LocationEntity is created and stored when unset; with false
         // the raw field, possibly null, is returned.
-        if(bNullOk) 
+        if(useDefault) 
         {
             return getLibrarySlot();
         }
@@ -153,9 +153,9 @@ public class DiscoverBlindMedia extends CTEProcessingModel implements CVClass
      *
      * @return verifyOMLOnExport
      */
-    public Integer getVerifyOMLOnExport(boolean bNullOk)
+    public Integer getVerifyOMLOnExport(boolean useDefault)
     {
-        if(bNullOk) 
+        if(useDefault) 
         {
             return getVerifyOMLOnExport();
         }

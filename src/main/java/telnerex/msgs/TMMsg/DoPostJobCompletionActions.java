@@ -65,8 +65,8 @@ public class DoPostJobCompletionActions extends CTEProcessingModel
    * True returns the defaulted value, never null. False returns the stored value, which may be
    * null.
    */
-  public Integer getJobID(boolean uninitializedReturnsNull) {
-     if(uninitializedReturnsNull) {
+  public Integer getJobID(boolean useDefault) {
+     if(useDefault) {
          return getJobID();
      } else {
        return this.jobID;
@@ -94,8 +94,8 @@ public class DoPostJobCompletionActions extends CTEProcessingModel
     firePropertyChange(Fields.JOB_ID, oldVal, this.jobID);
   }
     
-  public Integer getJobStatus(boolean uninitializedReturnsNull) {
-     if(uninitializedReturnsNull) {
+  public Integer getJobStatus(boolean useDefault) {
+     if(useDefault) {
          return getJobStatus();
      } else {
        return this.jobStatus;
@@ -119,8 +119,8 @@ public class DoPostJobCompletionActions extends CTEProcessingModel
   /**
    * True returns "" for an unset value, and false returns the raw field.
    */
-  public String getXmlRequest(boolean nullUninitializedString) {
-     if(nullUninitializedString) {
+  public String getXmlRequest(boolean useDefault) {
+     if(useDefault) {
          return getXmlRequest();
      } else {
        return this.xmlRequest;

@@ -62,11 +62,11 @@ public class DownloadUpdatesJobOptions extends CTEProcessingModel implements CVC
 	protected Boolean copyUpdatesToOneTouchCache = null;
 
 	/**
-	 * With clearCache true, this goes through getDownloadSoftware(), which fills in and stores
+	 * With useDefault true, this goes through getDownloadSoftware(), which fills in and stores
 	 * false when unset. Otherwise it returns the stored value, which may be null.
 	 */
-	public Boolean getDownloadSoftware(boolean clearCache){
-		if(clearCache){
+	public Boolean getDownloadSoftware(boolean useDefault){
+		if(useDefault){
 			return getDownloadSoftware();
 		}
 		return this.downloadSoftware;		
@@ -90,8 +90,8 @@ public class DownloadUpdatesJobOptions extends CTEProcessingModel implements CVC
 		this.downloadSoftware = downloadSoftware;
 		firePropertyChange(Fields.DOWNLOAD_SOFTWARE, oldDownloadSoftware, this.downloadSoftware);
      }
-	public Boolean getDownloadUpdate(boolean clearCache){
-		if(clearCache){
+	public Boolean getDownloadUpdate(boolean useDefault){
+		if(useDefault){
 			return getDownloadUpdate();
 		}
 		return this.downloadUpdate;		
@@ -111,8 +111,8 @@ public class DownloadUpdatesJobOptions extends CTEProcessingModel implements CVC
 		this.downloadUpdate = downloadUpdate;
 		firePropertyChange(Fields.DOWNLOAD_UPDATE, oldDownloadUpdate, this.downloadUpdate);
      }
-	public Boolean getDownloadToDefaultLocation(boolean clearCache){
-		if(clearCache){
+	public Boolean getDownloadToDefaultLocation(boolean useDefault){
+		if(useDefault){
 			return getDownloadToDefaultLocation();
 		}
 		return this.downloadToDefaultLocation;		
@@ -132,8 +132,8 @@ public class DownloadUpdatesJobOptions extends CTEProcessingModel implements CVC
 		this.downloadToDefaultLocation = downloadToDefaultLocation;
 		firePropertyChange(Fields.DOWNLOAD_TO_DEFAULT_LOCATION, oldDownloadToDefaultLocation, this.downloadToDefaultLocation);
      }
-	public String getUpdateCachePath(boolean clearCache){
-		if(clearCache){
+	public String getUpdateCachePath(boolean useDefault){
+		if(useDefault){
 			return getUpdateCachePath();
 		}
 		return this.updateCachePath;		
@@ -152,8 +152,8 @@ public class DownloadUpdatesJobOptions extends CTEProcessingModel implements CVC
 		this.updateCachePath = updateCachePath;
 		firePropertyChange(Fields.UPDATE_CACHE_PATH, oldUpdateCachePath, this.updateCachePath);
      }
-	public UserPassword getClientAuth(boolean clearCache){
-		if(clearCache){
+	public UserPassword getClientAuth(boolean useDefault){
+		if(useDefault){
 			return getClientAuth();
 		}
 		return this.clientAuth;		
@@ -173,8 +173,8 @@ public class DownloadUpdatesJobOptions extends CTEProcessingModel implements CVC
 		this.clientAuth = clientAuth;
 		firePropertyChange(Fields.CLIENT_AUTH, oldClientAuth, this.clientAuth);
      }
-	public Boolean getCopyUpdatesToOneTouchCache(boolean clearCache){
-		if(clearCache){
+	public Boolean getCopyUpdatesToOneTouchCache(boolean useDefault){
+		if(useDefault){
 			return getCopyUpdatesToOneTouchCache();
 		}
 		return this.copyUpdatesToOneTouchCache;		

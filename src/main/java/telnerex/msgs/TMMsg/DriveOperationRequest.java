@@ -40,8 +40,8 @@ public class DriveOperationRequest extends CTEProcessingModel implements CVClass
 	protected Integer driveId = null;
 	protected DriveOpertationType driveOperationType = null;
 
-	public Integer getDriveId(boolean clearCache){
-		if(clearCache){
+	public Integer getDriveId(boolean useDefault){
+		if(useDefault){
 			return getDriveId();
 		}
 		return this.driveId;		
@@ -60,8 +60,8 @@ public class DriveOperationRequest extends CTEProcessingModel implements CVClass
 		this.driveId = driveId;
 		firePropertyChange(Fields.DRIVE_ID, oldDriveId, this.driveId);
      }
-	public DriveOpertationType getDriveOperationType(boolean clearCache){
-		if(clearCache){
+	public DriveOpertationType getDriveOperationType(boolean useDefault){
+		if(useDefault){
 			return getDriveOperationType();
 		}
 		return this.driveOperationType;		

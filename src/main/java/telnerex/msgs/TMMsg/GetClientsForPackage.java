@@ -171,9 +171,9 @@ public class GetClientsForPackage extends CTEProcessingModel implements CVClass
      * With true, this behaves like getAppType() and creates the entity if it is missing. With
      * false, it returns the raw field, which may be null.
      */
-    public IDAEntity getAppType(boolean value)
+    public IDAEntity getAppType(boolean useDefault)
     {
-        if (value)
+        if (useDefault)
         {
             return getAppType();
         }
@@ -201,9 +201,9 @@ public class GetClientsForPackage extends CTEProcessingModel implements CVClass
     }
 
 
-    public List<ClientEntity> getClients(boolean value)
+    public List<ClientEntity> getClients(boolean useDefault)
     {
-        if (value)
+        if (useDefault)
         {
             return getClients();
         }
@@ -235,9 +235,9 @@ public class GetClientsForPackage extends CTEProcessingModel implements CVClass
     }
 
 
-    public PackageEntity getPackageInfo(boolean value)
+    public PackageEntity getPackageInfo(boolean useDefault)
     {
-        if (value)
+        if (useDefault)
         {
             return getPackageInfo();
         }
@@ -264,9 +264,9 @@ public class GetClientsForPackage extends CTEProcessingModel implements CVClass
     /**
      * Both branches return the raw field, since getVendor() has no lazy default.
      */
-    public VSVendor getVendor(boolean value)
+    public VSVendor getVendor(boolean useDefault)
     {
-        if (value)
+        if (useDefault)
         {
             return getVendor();
         }
@@ -289,9 +289,9 @@ public class GetClientsForPackage extends CTEProcessingModel implements CVClass
     }
 
 
-    public Integer getIsActivateProxy(boolean value)
+    public Integer getIsActivateProxy(boolean useDefault)
     {
-        if (value)
+        if (useDefault)
         {
             return getIsActivateProxy();
         }
@@ -323,9 +323,9 @@ public class GetClientsForPackage extends CTEProcessingModel implements CVClass
     }
 
 
-    public RegionEntity getRegion(boolean value)
+    public RegionEntity getRegion(boolean useDefault)
     {
-        if (value)
+        if (useDefault)
         {
             return getRegion();
         }
@@ -349,9 +349,9 @@ public class GetClientsForPackage extends CTEProcessingModel implements CVClass
     }
 
 
-    public Integer getVendorFlag(boolean value)
+    public Integer getVendorFlag(boolean useDefault)
     {
-        if (value)
+        if (useDefault)
         {
             return getVendorFlag();
         }
@@ -375,9 +375,9 @@ public class GetClientsForPackage extends CTEProcessingModel implements CVClass
     }
 
 
-    public Boolean getIsVendorSpecific(boolean value)
+    public Boolean getIsVendorSpecific(boolean useDefault)
     {
-        if (value)
+        if (useDefault)
         {
             return getIsVendorSpecific();
         }
@@ -404,9 +404,9 @@ public class GetClientsForPackage extends CTEProcessingModel implements CVClass
     }
 
 
-    public Integer getIncludeDeconfigured(boolean value)
+    public Integer getIncludeDeconfigured(boolean useDefault)
     {
-        if (value)
+        if (useDefault)
         {
             return getIncludeDeconfigured();
         }
@@ -430,9 +430,9 @@ public class GetClientsForPackage extends CTEProcessingModel implements CVClass
     }
 
 
-    public Integer getIsMediaAgent(boolean value)
+    public Integer getIsMediaAgent(boolean useDefault)
     {
-        if (value)
+        if (useDefault)
         {
             return getIsMediaAgent();
         }
@@ -456,9 +456,9 @@ public class GetClientsForPackage extends CTEProcessingModel implements CVClass
     }
 
 
-    public Integer getIsRemoteCacheEnabled(boolean value)
+    public Integer getIsRemoteCacheEnabled(boolean useDefault)
     {
-        if (value)
+        if (useDefault)
         {
             return getIsRemoteCacheEnabled();
         }
@@ -482,9 +482,9 @@ public class GetClientsForPackage extends CTEProcessingModel implements CVClass
     }
 
 
-    public Integer getIncludeUnixProxies(boolean value)
+    public Integer getIncludeUnixProxies(boolean useDefault)
     {
-        if (value)
+        if (useDefault)
         {
             return getIncludeUnixProxies();
         }
@@ -508,9 +508,9 @@ public class GetClientsForPackage extends CTEProcessingModel implements CVClass
     }
 
 
-    public Integer getHypervisorId(boolean value)
+    public Integer getHypervisorId(boolean useDefault)
     {
-        if (value)
+        if (useDefault)
         {
             return getHypervisorId();
         }
@@ -534,9 +534,9 @@ public class GetClientsForPackage extends CTEProcessingModel implements CVClass
     }
 
 
-    public Integer getIncludeNotMappedPermissions(boolean value)
+    public Integer getIncludeNotMappedPermissions(boolean useDefault)
     {
-        if (value)
+        if (useDefault)
         {
             return getIncludeNotMappedPermissions();
         }
@@ -568,9 +568,9 @@ public class GetClientsForPackage extends CTEProcessingModel implements CVClass
     }
 
 
-    public List<PackageEntity> getPackageEntityList(boolean value)
+    public List<PackageEntity> getPackageEntityList(boolean useDefault)
     {
-        if (value)
+        if (useDefault)
         {
             return getPackageEntityList();
         }
@@ -597,9 +597,9 @@ public class GetClientsForPackage extends CTEProcessingModel implements CVClass
     }
 
 
-    public Integer getPlatform(boolean value)
+    public Integer getPlatform(boolean useDefault)
     {
-        if (value)
+        if (useDefault)
         {
             return getPlatform();
         }

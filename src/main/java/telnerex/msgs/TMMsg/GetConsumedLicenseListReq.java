@@ -47,11 +47,11 @@ public class GetConsumedLicenseListReq extends CTEProcessingModel implements CVC
 	}
 	
 	/**
-	 * With retGet false the raw field is returned and may be null; with true a default is created
+	 * With useDefault false the raw field is returned and may be null; with true a default is created
 	 * and stored first.
 	 */
-	public ClientEntity getClientEntity(boolean retGet) {
-		if (retGet) {
+	public ClientEntity getClientEntity(boolean useDefault) {
+		if (useDefault) {
 			return getClientEntity();
 		} else {
 			return this.clientEntity;
@@ -76,8 +76,8 @@ public class GetConsumedLicenseListReq extends CTEProcessingModel implements CVC
 		firePropertyChange("clientEntity", __oldValue, this.clientEntity);
 	}
 	
-	public Integer getPlatformType(boolean retGet) {
-		if (retGet) {
+	public Integer getPlatformType(boolean useDefault) {
+		if (useDefault) {
 			return getPlatformType();
 		} else {
 			return this.platformType;

@@ -43,8 +43,8 @@ public class GetConsumedLicenseListResp extends CTEProcessingModel implements CV
 		
 	}
 	
-	public List<LicInfo> getLicenses(boolean retGet) {
-		if (retGet) {
+	public List<LicInfo> getLicenses(boolean useDefault) {
+		if (useDefault) {
 			return getLicenses();
 		} else {
 			return this.licenses;

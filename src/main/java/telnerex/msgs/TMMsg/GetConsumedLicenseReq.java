@@ -41,8 +41,8 @@ public class GetConsumedLicenseReq extends CTEProcessingModel implements CVClass
 		
 	}
 	
-	public ClientEntity getClientInfo(boolean retGet) {
-		if (retGet) {
+	public ClientEntity getClientInfo(boolean useDefault) {
+		if (useDefault) {
 			return getClientInfo();
 		} else {
 			return this.clientInfo;

@@ -43,8 +43,8 @@ public class GetConsumedLicenseResp extends CTEProcessingModel implements CVClas
 		
 	}
 	
-	public List<LicInfoEx> getLicensesInfo(boolean retGet) {
-		if (retGet) {
+	public List<LicInfoEx> getLicensesInfo(boolean useDefault) {
+		if (useDefault) {
 			return getLicensesInfo();
 		} else {
 			return this.licensesInfo;

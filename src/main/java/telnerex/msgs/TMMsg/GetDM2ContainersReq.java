@@ -51,8 +51,8 @@ public class GetDM2ContainersReq extends CTEProcessingModel implements CVClass {
 		
 	}
 	
-	public String getUserGuid(boolean retGet) {
-		if (retGet) {
+	public String getUserGuid(boolean useDefault) {
+		if (useDefault) {
 			return getUserGuid();
 		} else {
 			return this.userGuid;
@@ -75,8 +75,8 @@ public class GetDM2ContainersReq extends CTEProcessingModel implements CVClass {
 		firePropertyChange("userGuid", __oldValue, this.userGuid);
 	}	
 	
-	public EntityType getEntityType(boolean retGet) {
-		if (retGet) {
+	public EntityType getEntityType(boolean useDefault) {
+		if (useDefault) {
 			return getEntityType();
 		} else {
 			return this.entityType;
@@ -100,8 +100,8 @@ public class GetDM2ContainersReq extends CTEProcessingModel implements CVClass {
 		firePropertyChange("entityType", __oldValue, this.entityType);
 	}	
 	
-	public Boolean getIsTableOutput(boolean retGet) {
-		if (retGet) {
+	public Boolean getIsTableOutput(boolean useDefault) {
+		if (useDefault) {
 			return getIsTableOutput();
 		} else {
 			return this.isTableOutput;
@@ -126,8 +126,8 @@ public class GetDM2ContainersReq extends CTEProcessingModel implements CVClass {
 		firePropertyChange("isTableOutput", __oldValue, this.isTableOutput);
 	}	
 	
-	public DM2GetEntityOptions getGetContainerOptions(boolean retGet) {
-		if (retGet) {
+	public DM2GetEntityOptions getGetContainerOptions(boolean useDefault) {
+		if (useDefault) {
 			return getGetContainerOptions();
 		} else {
 			return this.getContainerOptions;

@@ -162,8 +162,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 	 * returns the raw field, which may be null. The same pattern holds for every paired getter
 	 * below.
 	 */
-	public String getDestDbName(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public String getDestDbName(boolean useDefault) {
+		if (useDefault)
 			return getDestDbName();
 		else
 			return destDbName;
@@ -188,8 +188,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("destDbName", oldDestDbName, destDbName);
 	}
 
-	public String getSrcDbName(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public String getSrcDbName(boolean useDefault) {
+		if (useDefault)
 			return getSrcDbName();
 		else
 			return srcDbName;
@@ -208,8 +208,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("srcDbName", oldSrcDbName, srcDbName);
 	}
 
-	public String getDestPseudoClientName(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public String getDestPseudoClientName(boolean useDefault) {
+		if (useDefault)
 			return getDestPseudoClientName();
 		else
 			return destPseudoClientName;
@@ -228,8 +228,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("destPseudoClientName", oldDestPseudoClientName, destPseudoClientName);
 	}
 
-	public String getSrcPseudoClientName(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public String getSrcPseudoClientName(boolean useDefault) {
+		if (useDefault)
 			return getSrcPseudoClientName();
 		else
 			return srcPseudoClientName;
@@ -248,8 +248,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("srcPseudoClientName", oldSrcPseudoClientName, srcPseudoClientName);
 	}
 
-	public String getDestClientName(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public String getDestClientName(boolean useDefault) {
+		if (useDefault)
 			return getDestClientName();
 		else
 			return destClientName;
@@ -268,8 +268,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("destClientName", oldDestClientName, destClientName);
 	}
 
-	public Boolean getRestoreToSameDb(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public Boolean getRestoreToSameDb(boolean useDefault) {
+		if (useDefault)
 			return getRestoreToSameDb();
 		else
 			return restoreToSameDb;
@@ -296,8 +296,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("restoreToSameDb", oldRestoreToSameDb, restoreToSameDb);
 	}
 
-	public Boolean getRecoverDb(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public Boolean getRecoverDb(boolean useDefault) {
+		if (useDefault)
 			return getRecoverDb();
 		else
 			return recoverDb;
@@ -316,8 +316,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("recoverDb", oldRecoverDb, recoverDb);
 	}
 
-	public CVDate getPointInTime(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public CVDate getPointInTime(boolean useDefault) {
+		if (useDefault)
 			return getPointInTime();
 		else
 			return pointInTime;
@@ -340,8 +340,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("pointInTime", oldPointInTime, pointInTime);
 	}
 
-	public String getSapInternalBackupId(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public String getSapInternalBackupId(boolean useDefault) {
+		if (useDefault)
 			return getSapInternalBackupId();
 		else
 			return sapInternalBackupId;
@@ -360,8 +360,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("sapInternalBackupId", oldSapInternalBackupId, sapInternalBackupId);
 	}
 
-	public Boolean getRecoverDbOnly(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public Boolean getRecoverDbOnly(boolean useDefault) {
+		if (useDefault)
 			return getRecoverDbOnly();
 		else
 			return recoverDbOnly;
@@ -380,8 +380,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("recoverDbOnly", oldRecoverDbOnly, recoverDbOnly);
 	}
 
-	public String getBackupPrefix(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public String getBackupPrefix(boolean useDefault) {
+		if (useDefault)
 			return getBackupPrefix();
 		else
 			return backupPrefix;
@@ -400,8 +400,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("backupPrefix", oldBackupPrefix, backupPrefix);
 	}
 
-	public Boolean getUseHardwareRevert(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public Boolean getUseHardwareRevert(boolean useDefault) {
+		if (useDefault)
 			return getUseHardwareRevert();
 		else
 			return useHardwareRevert;
@@ -420,8 +420,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("useHardwareRevert", oldUseHardwareRevert, useHardwareRevert);
 	}
 
-	public Boolean getRestorePrefBackint(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public Boolean getRestorePrefBackint(boolean useDefault) {
+		if (useDefault)
 			return getRestorePrefBackint();
 		else
 			return restorePrefBackint;
@@ -440,8 +440,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("restorePrefBackint", oldRestorePrefBackint, restorePrefBackint);
 	}
 
-	public Boolean getCheckAccess(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public Boolean getCheckAccess(boolean useDefault) {
+		if (useDefault)
 			return getCheckAccess();
 		else
 			return checkAccess;
@@ -460,8 +460,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("checkAccess", oldCheckAccess, checkAccess);
 	}
 
-	public Long getRecoverDbToLogPosition(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public Long getRecoverDbToLogPosition(boolean useDefault) {
+		if (useDefault)
 			return getRecoverDbToLogPosition();
 		else
 			return recoverDbToLogPosition;
@@ -484,8 +484,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("recoverDbToLogPosition", oldRecoverDbToLogPosition, recoverDbToLogPosition);
 	}
 
-	public Long getRecoverDbToLogVol(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public Long getRecoverDbToLogVol(boolean useDefault) {
+		if (useDefault)
 			return getRecoverDbToLogVol();
 		else
 			return recoverDbToLogVol;
@@ -508,8 +508,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("recoverDbToLogVol", oldRecoverDbToLogVol, recoverDbToLogVol);
 	}
 
-	public Boolean getInitializeLogArea(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public Boolean getInitializeLogArea(boolean useDefault) {
+		if (useDefault)
 			return getInitializeLogArea();
 		else
 			return initializeLogArea;
@@ -528,8 +528,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("initializeLogArea", oldInitializeLogArea, initializeLogArea);
 	}
 
-	public String getDestinationInstanceDir(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public String getDestinationInstanceDir(boolean useDefault) {
+		if (useDefault)
 			return getDestinationInstanceDir();
 		else
 			return destinationInstanceDir;
@@ -548,8 +548,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("destinationInstanceDir", oldDestinationInstanceDir, destinationInstanceDir);
 	}
 
-	public Boolean getIgnoreDeltaBackups(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public Boolean getIgnoreDeltaBackups(boolean useDefault) {
+		if (useDefault)
 			return getIgnoreDeltaBackups();
 		else
 			return ignoreDeltaBackups;
@@ -568,8 +568,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("ignoreDeltaBackups", oldIgnoreDeltaBackups, ignoreDeltaBackups);
 	}
 
-	public HanaCloneEnv getCloneEnvParameters(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public HanaCloneEnv getCloneEnvParameters(boolean useDefault) {
+		if (useDefault)
 			return getCloneEnvParameters();
 		else
 			return cloneEnvParameters;
@@ -592,8 +592,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("cloneEnvParameters", oldCloneEnvParameters, cloneEnvParameters);
 	}
 
-	public Boolean getCloneEnv(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public Boolean getCloneEnv(boolean useDefault) {
+		if (useDefault)
 			return getCloneEnv();
 		else
 			return cloneEnv;
@@ -612,8 +612,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("cloneEnv", oldCloneEnv, cloneEnv);
 	}
 
-	public List<String> getDatabases(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public List<String> getDatabases(boolean useDefault) {
+		if (useDefault)
 			return getDatabases();
 		else
 			return databases;
@@ -636,8 +636,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("databases", oldDatabases, databases);
 	}
 
-	public RecoverTime getRecoverTime(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public RecoverTime getRecoverTime(boolean useDefault) {
+		if (useDefault)
 			return getRecoverTime();
 		else
 			return recoverTime;
@@ -657,8 +657,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("recoverTime", oldRecoverTime, recoverTime);
 	}
 
-	public CVDate getCatalogPointInTime(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public CVDate getCatalogPointInTime(boolean useDefault) {
+		if (useDefault)
 			return getCatalogPointInTime();
 		else
 			return catalogPointInTime;
@@ -681,8 +681,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("catalogPointInTime", oldCatalogPointInTime, catalogPointInTime);
 	}
 
-	public RecoverTime getCatalogRecoverTime(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public RecoverTime getCatalogRecoverTime(boolean useDefault) {
+		if (useDefault)
 			return getCatalogRecoverTime();
 		else
 			return catalogRecoverTime;
@@ -701,8 +701,8 @@ public class HanaRstOption extends CTEProcessingModel implements CVClass {
 		firePropertyChange("catalogRecoverTime", oldCatalogRecoverTime, catalogRecoverTime);
 	}
 
-	public Integer getRestoreToDiskFlag(boolean ifDefaultReturnActual) {
-		if (ifDefaultReturnActual)
+	public Integer getRestoreToDiskFlag(boolean useDefault) {
+		if (useDefault)
 			return getRestoreToDiskFlag();
 		else
 			return restoreToDiskFlag;

@@ -94,14 +94,14 @@ public class IndividualLicUsage
 	/**
 	 * Returns value of license.
 	 *
-	 * @param recurse the recurse
+	 * @param useDefault the useDefault
 	 * @return license
 	 */
-	public LicenseEntity getLicense(boolean recurse) 
+	public LicenseEntity getLicense(boolean useDefault) 
 	{
-		// With recurse false the raw field is returned and may be null. With recurse true the
+		// With useDefault false the raw field is returned and may be null. With useDefault true the
 		// getter creates a default in its place.
-		return recurse ? getLicense() : license;
+		return useDefault ? getLicense() : license;
 	}
 
 	/**
@@ -134,12 +134,12 @@ public class IndividualLicUsage
 	/**
 	 * Returns value of totalCapacity.
 	 *
-	 * @param recurse the recurse
+	 * @param useDefault the useDefault
 	 * @return totalCapacity
 	 */
-	public Long getTotalCapacity(boolean recurse) 
+	public Long getTotalCapacity(boolean useDefault) 
 	{
-		return recurse ? Long.valueOf(getTotalCapacity()) : totalCapacity;
+		return useDefault ? Long.valueOf(getTotalCapacity()) : totalCapacity;
 	}
 
 	/**
@@ -175,12 +175,12 @@ public class IndividualLicUsage
 	/**
 	 * Returns value of usedCapacity.
 	 *
-	 * @param recurse the recurse
+	 * @param useDefault the useDefault
 	 * @return usedCapacity
 	 */
-	public Long getUsedCapacity(boolean recurse) 
+	public Long getUsedCapacity(boolean useDefault) 
 	{
-		return recurse ? Long.valueOf(getUsedCapacity()) : usedCapacity;
+		return useDefault ? Long.valueOf(getUsedCapacity()) : usedCapacity;
 	}
 
 	/**
@@ -212,12 +212,12 @@ public class IndividualLicUsage
 	/**
 	 * Returns value of expiredLicense.
 	 *
-	 * @param recurse the recurse
+	 * @param useDefault the useDefault
 	 * @return expiredLicense
 	 */
-	public Boolean getExpiredLicense(boolean recurse) 
+	public Boolean getExpiredLicense(boolean useDefault) 
 	{
-		return recurse ? Boolean.valueOf(getExpiredLicense()) : expiredLicense;
+		return useDefault ? Boolean.valueOf(getExpiredLicense()) : expiredLicense;
 	}
 
 	/**
@@ -250,12 +250,12 @@ public class IndividualLicUsage
 	/**
 	 * Returns value of evaluationLicense.
 	 *
-	 * @param recurse the recurse
+	 * @param useDefault the useDefault
 	 * @return evaluationLicense
 	 */
-	public Boolean getEvaluationLicense(boolean recurse) 
+	public Boolean getEvaluationLicense(boolean useDefault) 
 	{
-		return recurse ? Boolean.valueOf(getEvaluationLicense()) : evaluationLicense;
+		return useDefault ? Boolean.valueOf(getEvaluationLicense()) : evaluationLicense;
 	}
 
 	/**
@@ -286,12 +286,12 @@ public class IndividualLicUsage
 	/**
 	 * Returns value of licenseApplied.
 	 *
-	 * @param recurse the recurse
+	 * @param useDefault the useDefault
 	 * @return licenseApplied
 	 */
-	public Boolean getLicenseApplied(boolean recurse) 
+	public Boolean getLicenseApplied(boolean useDefault) 
 	{
-		return recurse ? Boolean.valueOf(getLicenseApplied()) : licenseApplied;
+		return useDefault ? Boolean.valueOf(getLicenseApplied()) : licenseApplied;
 	}
 
 	/**
@@ -322,12 +322,12 @@ public class IndividualLicUsage
 	/**
 	 * Returns value of InheritedLicenseType.
 	 *
-	 * @param recurse the recurse
+	 * @param useDefault the useDefault
 	 * @return InheritedLicenseType
 	 */
-	public Integer getInheritedLicenseType(boolean recurse) 
+	public Integer getInheritedLicenseType(boolean useDefault) 
 	{
-		return recurse ? Integer.valueOf(getInheritedLicenseType()) : InheritedLicenseType;
+		return useDefault ? Integer.valueOf(getInheritedLicenseType()) : InheritedLicenseType;
 	}
 
 	/**

@@ -70,12 +70,12 @@ public class InfoMgmtOption
 	/**
 	 * Returns value of lhOpt.
 	 *
-	 * @param recurse the recurse
+	 * @param useDefault the useDefault
 	 * @return lhOpt
 	 */
-	public LegalHoldOption getLhOpt(boolean recurse) 
+	public LegalHoldOption getLhOpt(boolean useDefault) 
 	{
-		return recurse ? getLhOpt() : lhOpt;
+		return useDefault ? getLhOpt() : lhOpt;
 	}
 
 	/**
@@ -108,12 +108,12 @@ public class InfoMgmtOption
 	/**
 	 * Returns value of complianceId.
 	 *
-	 * @param recurse the recurse
+	 * @param useDefault the useDefault
 	 * @return complianceId
 	 */
-	public Integer getComplianceId(boolean recurse) 
+	public Integer getComplianceId(boolean useDefault) 
 	{
-		return recurse ? Integer.valueOf(getComplianceId()) : complianceId;
+		return useDefault ? Integer.valueOf(getComplianceId()) : complianceId;
 	}
 
 	/**
@@ -146,12 +146,12 @@ public class InfoMgmtOption
 	/**
 	 * Returns value of runSearchPhase.
 	 *
-	 * @param recurse the recurse
+	 * @param useDefault the useDefault
 	 * @return runSearchPhase
 	 */
-	public Integer getRunSearchPhase(boolean recurse) 
+	public Integer getRunSearchPhase(boolean useDefault) 
 	{
-		return recurse ? Integer.valueOf(getRunSearchPhase()) : runSearchPhase;
+		return useDefault ? Integer.valueOf(getRunSearchPhase()) : runSearchPhase;
 	}
 
 	/**

@@ -85,12 +85,12 @@ public class InstallPackageListReq extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * With get true, this returns the lazily created or defaulted value. With false, it returns
+     * With useDefault true, this returns the lazily created or defaulted value. With false, it returns
      * the raw field, which may be null when the field was never set.
      */
-    public ClientEntity getClientEntity(boolean get) 
+    public ClientEntity getClientEntity(boolean useDefault) 
     {
-        if (get)
+        if (useDefault)
             return getClientEntity();
         return this.clientEntity;
     }
@@ -118,9 +118,9 @@ public class InstallPackageListReq extends CTEProcessingModel implements CVClass
         firePropertyChange("clientEntity", oldValue, this.clientEntity);
     }
 
-    public ClientGroupEntity getClientGroupEntity(boolean get) 
+    public ClientGroupEntity getClientGroupEntity(boolean useDefault) 
     {
-        if (get)
+        if (useDefault)
             return getClientGroupEntity();
         return this.clientGroupEntity;
     }
@@ -138,8 +138,8 @@ public class InstallPackageListReq extends CTEProcessingModel implements CVClass
         firePropertyChange("clientGroupEntity", oldValue, this.clientGroupEntity);
     }
 
-    public InstallOSType getInstallOSType(boolean get) {
-        if (get)
+    public InstallOSType getInstallOSType(boolean useDefault) {
+        if (useDefault)
             return getInstallOSType();
         return this.installOSType;
     }
@@ -157,8 +157,8 @@ public class InstallPackageListReq extends CTEProcessingModel implements CVClass
         firePropertyChange("installOSType", oldValue, this.installOSType);
     }
 
-    public Boolean getRequestForUninstall(boolean get) {
-        if (get)
+    public Boolean getRequestForUninstall(boolean useDefault) {
+        if (useDefault)
             return getRequestForUninstall();
         return this.requestForUninstall;
     }
@@ -180,8 +180,8 @@ public class InstallPackageListReq extends CTEProcessingModel implements CVClass
         firePropertyChange("requestForUninstall", oldValue, this.requestForUninstall);
     }
 
-    public Boolean getIncludePackagesOfPhysicalNodes(boolean get) {
-        if (get)
+    public Boolean getIncludePackagesOfPhysicalNodes(boolean useDefault) {
+        if (useDefault)
             return getIncludePackagesOfPhysicalNodes();
         return this.includePackagesOfPhysicalNodes;
     }
@@ -199,8 +199,8 @@ public class InstallPackageListReq extends CTEProcessingModel implements CVClass
         firePropertyChange("includePackagesOfPhysicalNodes", oldValue, this.includePackagesOfPhysicalNodes);
     }
 
-    public Boolean getIncludeOnlyAdditionalPackages(boolean get) {
-        if (get)
+    public Boolean getIncludeOnlyAdditionalPackages(boolean useDefault) {
+        if (useDefault)
             return getIncludeOnlyAdditionalPackages();
         return this.includeOnlyAdditionalPackages;
     }
@@ -218,8 +218,8 @@ public class InstallPackageListReq extends CTEProcessingModel implements CVClass
         firePropertyChange("includeOnlyAdditionalPackages", oldValue, this.includeOnlyAdditionalPackages);
     }
 
-    public Boolean getIncludeDependentPackages(boolean get) {
-        if (get)
+    public Boolean getIncludeDependentPackages(boolean useDefault) {
+        if (useDefault)
             return getIncludeDependentPackages();
         return this.includeDependentPackages;
     }
@@ -241,8 +241,8 @@ public class InstallPackageListReq extends CTEProcessingModel implements CVClass
         firePropertyChange("includeDependentPackages", oldValue, this.includeDependentPackages);
     }
 
-    public Boolean getIncludeOnlyInstalledPackages(boolean get) {
-        if (get)
+    public Boolean getIncludeOnlyInstalledPackages(boolean useDefault) {
+        if (useDefault)
             return getIncludeOnlyInstalledPackages();
         return this.includeOnlyInstalledPackages;
     }

@@ -61,9 +61,9 @@ public class InstallPackageListResp extends CTEProcessingModel
     }
   }
 
-  public List<InstallPackageInfo> getInstallPackageInfo(boolean get)
+  public List<InstallPackageInfo> getInstallPackageInfo(boolean useDefault)
   {
-    if (get)
+    if (useDefault)
     {
       return getInstallPackageInfo();
     }
@@ -90,9 +90,9 @@ public class InstallPackageListResp extends CTEProcessingModel
     firePropertyChange("installPackageInfo", oldValue, this.installPackageInfo);
   }
 
-  public List<Integer> getExcludePackages(boolean get)
+  public List<Integer> getExcludePackages(boolean useDefault)
   {
-    if (get)
+    if (useDefault)
     {
       return getExcludePackages();
     }
@@ -115,9 +115,9 @@ public class InstallPackageListResp extends CTEProcessingModel
     firePropertyChange("excludePackages", oldValue, this.excludePackages);
   }
 
-  public Boolean getIsPackagesExist(boolean get)
+  public Boolean getIsPackagesExist(boolean useDefault)
   {
-    if (get)
+    if (useDefault)
     {
       return getIsPackagesExist();
     }

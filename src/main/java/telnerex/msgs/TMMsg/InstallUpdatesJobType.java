@@ -83,13 +83,13 @@ public class InstallUpdatesJobType  extends CTEProcessingModel implements CVClas
      
     /**
      * Getter method for installUpdates 
-     * @param inherited will apply Default Value if set to true.
+     * @param useDefault will apply Default Value if set to true.
      */
-    public Boolean getInstallUpdates( boolean inherited) 
+    public Boolean getInstallUpdates( boolean useDefault) 
     {
-        // With inherited true the default is applied (and stored); with false the raw field is
+        // With useDefault true the default is applied (and stored); with false the raw field is
         // returned and may be null.
-        if (inherited) {
+        if (useDefault) {
             return this.getInstallUpdates();
         }
         return installUpdates;
@@ -123,11 +123,11 @@ public class InstallUpdatesJobType  extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for upgradeClients 
-     * @param inherited will apply Default Value if set to true.
+     * @param useDefault will apply Default Value if set to true.
      */
-    public Boolean getUpgradeClients( boolean inherited) 
+    public Boolean getUpgradeClients( boolean useDefault) 
     {
-        if (inherited) {
+        if (useDefault) {
             return this.getUpgradeClients();
         }
         return upgradeClients;
@@ -159,11 +159,11 @@ public class InstallUpdatesJobType  extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for undoUpdates 
-     * @param inherited will apply Default Value if set to true.
+     * @param useDefault will apply Default Value if set to true.
      */
-    public Boolean getUndoUpdates( boolean inherited) 
+    public Boolean getUndoUpdates( boolean useDefault) 
     {
-        if (inherited) {
+        if (useDefault) {
             return this.getUndoUpdates();
         }
         return undoUpdates;
@@ -195,12 +195,12 @@ public class InstallUpdatesJobType  extends CTEProcessingModel implements CVClas
 
     /**
      * Getter method for installType.
-     * @param inherited will apply Default Value if set to true.
+     * @param useDefault will apply Default Value if set to true.
      * @return PatchInstallType
      */
-    public PatchInstallType getInstallType( boolean inherited ) 
+    public PatchInstallType getInstallType( boolean useDefault ) 
     {
-        if (inherited) {
+        if (useDefault) {
             return this.getInstallType();
         }
         return this.installType;

@@ -67,11 +67,11 @@ public class InventoryOption extends CTEProcessingModel implements CVClass
      
     /**
      * Getter method for fullScan 
-     * @param inherited will apply Default Value if set to true.
+     * @param useDefault will apply Default Value if set to true.
      */
-    public Boolean getFullScan( boolean inherited) 
+    public Boolean getFullScan( boolean useDefault) 
     {
-        if (inherited) {
+        if (useDefault) {
             return this.getFullScan();
         }
         return fullScan;
@@ -105,12 +105,12 @@ public class InventoryOption extends CTEProcessingModel implements CVClass
 
     /**
      * Getter method for inventoryType.
-     * @param inherited will apply Default Value if set to true.
+     * @param useDefault will apply Default Value if set to true.
      * @return InventoryType
      */
-    public InventoryType getInventoryType( boolean inherited ) 
+    public InventoryType getInventoryType( boolean useDefault ) 
     {
-        if (inherited) {
+        if (useDefault) {
             return this.getInventoryType();
         }
         return this.inventoryType;
@@ -138,12 +138,12 @@ public class InventoryOption extends CTEProcessingModel implements CVClass
 
     /**
      * Getter method for libraryType.
-     * @param inherited will apply Default Value if set to true.
+     * @param useDefault will apply Default Value if set to true.
      * @return LibraryType
      */
-    public LibraryType getLibraryType( boolean inherited ) 
+    public LibraryType getLibraryType( boolean useDefault ) 
     {
-        if (inherited) {
+        if (useDefault) {
             return this.getLibraryType();
         }
         return this.libraryType;

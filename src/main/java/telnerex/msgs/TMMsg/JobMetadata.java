@@ -58,9 +58,9 @@ public class JobMetadata extends CTEProcessingModel implements CVClass
      * Passing true creates the list on demand. Passing false returns the raw field, which may be
      * null.
      */
-    public List<SelectedItem> getSelectedItems(boolean getOld)
+    public List<SelectedItem> getSelectedItems(boolean useDefault)
     {
-        if(getOld)
+        if(useDefault)
              return getSelectedItems();
         return selectedItems;
     }
@@ -86,9 +86,9 @@ public class JobMetadata extends CTEProcessingModel implements CVClass
         this.firePropertyChange(Fields.SELECTED_ITEMS, old, this.selectedItems);
     }
 
-    public List<JobOptionItem> getJobOptionItems(boolean getOld)
+    public List<JobOptionItem> getJobOptionItems(boolean useDefault)
     {
-        if(getOld)
+        if(useDefault)
              return getJobOptionItems();
         return jobOptionItems;
     }

@@ -94,12 +94,12 @@ public class LibraryOperationRequest extends CTEProcessingModel implements CVCla
     }
 
     /**
-     * With fromGetter true, a null field is replaced by 0 and stored. With false, the raw value is
+     * With useDefault true, a null field is replaced by 0 and stored. With false, the raw value is
      * returned, so null means the field was never set or was cleared through setFieldValue. Every
      * getter that takes a boolean follows this pattern.
      */
-    public Integer getLibraryId(boolean fromGetter) {
-        if(fromGetter) {
+    public Integer getLibraryId(boolean useDefault) {
+        if(useDefault) {
             return getLibraryId();
         } else {
             return LibraryId;
@@ -126,8 +126,8 @@ public class LibraryOperationRequest extends CTEProcessingModel implements CVCla
         firePropertyChange("LibraryId", oldVal, LibraryId);
     }
 
-    public Integer getLibraryOperationType(boolean fromGetter) {
-        if(fromGetter) {
+    public Integer getLibraryOperationType(boolean useDefault) {
+        if(useDefault) {
             return getLibraryOperationType();
         } else {
             return libraryOperationType;
@@ -146,8 +146,8 @@ public class LibraryOperationRequest extends CTEProcessingModel implements CVCla
         firePropertyChange("libraryOperationType", oldVal, this.libraryOperationType);
     }
 
-    public ExportOptions getExportOptions(boolean fromGetter) {
-        if(fromGetter) {
+    public ExportOptions getExportOptions(boolean useDefault) {
+        if(useDefault) {
             return getExportOptions();
         } else {
             return exportOptions;
@@ -174,8 +174,8 @@ public class LibraryOperationRequest extends CTEProcessingModel implements CVCla
         firePropertyChange("exportOptions", oldVal, this.exportOptions);
     }
 
-    public SpareGroupOptions getSpareGroupOptions(boolean fromGetter) {
-        if(fromGetter) {
+    public SpareGroupOptions getSpareGroupOptions(boolean useDefault) {
+        if(useDefault) {
             return getSpareGroupOptions();
         } else {
             return spareGroupOptions;
@@ -194,8 +194,8 @@ public class LibraryOperationRequest extends CTEProcessingModel implements CVCla
         firePropertyChange("spareGroupOptions", oldVal, this.spareGroupOptions);
     }
 
-    public Integer getMediaType(boolean fromGetter) {
-        if(fromGetter) {
+    public Integer getMediaType(boolean useDefault) {
+        if(useDefault) {
             return getMediaType();
         } else {
             return mediaType;
@@ -214,8 +214,8 @@ public class LibraryOperationRequest extends CTEProcessingModel implements CVCla
         firePropertyChange("mediaType", oldVal, this.mediaType);
     }
 
-    public Integer getSpareGroup(boolean fromGetter) {
-        if(fromGetter) {
+    public Integer getSpareGroup(boolean useDefault) {
+        if(useDefault) {
             return getSpareGroup();
         } else {
             return spareGroup;
@@ -234,8 +234,8 @@ public class LibraryOperationRequest extends CTEProcessingModel implements CVCla
         firePropertyChange("spareGroup", oldVal, this.spareGroup);
     }
 
-    public List<Integer> getDriveIdList(boolean fromGetter) {
-        if(fromGetter) {
+    public List<Integer> getDriveIdList(boolean useDefault) {
+        if(useDefault) {
             return getDriveIdList();
         } else {
             return driveIdList;
@@ -262,8 +262,8 @@ public class LibraryOperationRequest extends CTEProcessingModel implements CVCla
         firePropertyChange("driveIdList", oldVal, this.driveIdList);
     }
 
-    public List<Integer> getHostIdList(boolean fromGetter) {
-        if(fromGetter) {
+    public List<Integer> getHostIdList(boolean useDefault) {
+        if(useDefault) {
             return getHostIdList();
         } else {
             return hostIdList;
@@ -282,8 +282,8 @@ public class LibraryOperationRequest extends CTEProcessingModel implements CVCla
         firePropertyChange("hostIdList", oldVal, this.hostIdList);
     }
 
-    public UpdateBarcodeOpType getUpdateBarcodeOpType(boolean fromGetter) {
-        if(fromGetter) {
+    public UpdateBarcodeOpType getUpdateBarcodeOpType(boolean useDefault) {
+        if(useDefault) {
             return getUpdateBarcodeOpType();
         } else {
             return updateBarcodeOpType;
@@ -303,8 +303,8 @@ public class LibraryOperationRequest extends CTEProcessingModel implements CVCla
         firePropertyChange("updateBarcodeOpType", oldVal, this.updateBarcodeOpType);
     }
 
-    public String getBarcode(boolean fromGetter) {
-        if(fromGetter) {
+    public String getBarcode(boolean useDefault) {
+        if(useDefault) {
             return getBarcode();
         } else {
             return barcode;
@@ -326,8 +326,8 @@ public class LibraryOperationRequest extends CTEProcessingModel implements CVCla
         firePropertyChange("barcode", oldVal, this.barcode);
     }
 
-    public Integer getMasterPoolId(boolean fromGetter) {
-        if(fromGetter) {
+    public Integer getMasterPoolId(boolean useDefault) {
+        if(useDefault) {
             return getMasterPoolId();
         } else {
             return masterPoolId;
@@ -346,8 +346,8 @@ public class LibraryOperationRequest extends CTEProcessingModel implements CVCla
         firePropertyChange("masterPoolId", oldVal, this.masterPoolId);
     }
 
-    public IdName getDriveType(boolean fromGetter) {
-        if(fromGetter) {
+    public IdName getDriveType(boolean useDefault) {
+        if(useDefault) {
             return getDriveType();
         } else {
             return driveType;
@@ -366,8 +366,8 @@ public class LibraryOperationRequest extends CTEProcessingModel implements CVCla
         firePropertyChange("driveType", oldVal, this.driveType);
     }
 
-    public Integer getHardwareEncryption(boolean fromGetter) {
-        if(fromGetter) {
+    public Integer getHardwareEncryption(boolean useDefault) {
+        if(useDefault) {
             return getHardwareEncryption();
         } else {
             return hardwareEncryption;

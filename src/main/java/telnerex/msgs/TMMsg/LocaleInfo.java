@@ -96,11 +96,11 @@ public class LocaleInfo extends CTEProcessingModel implements CVClass {
     ;
 
     /**
-     * With check true this goes through the defaulting getter and never returns null. With false
+     * With useDefault true this goes through the defaulting getter and never returns null. With false
      * it may return null, which lets callers tell "unset" from "empty".
      */
-    public String getDisplayLocaleName(boolean check) {
-        if (check) {
+    public String getDisplayLocaleName(boolean useDefault) {
+        if (useDefault) {
             return getDisplayLocaleName();
         }
         return displayLocaleName;
@@ -128,8 +128,8 @@ public class LocaleInfo extends CTEProcessingModel implements CVClass {
     ;
 
 
-    public Integer getCvLocaleId(boolean check) {
-        if (check) {
+    public Integer getCvLocaleId(boolean useDefault) {
+        if (useDefault) {
             return getCvLocaleId();
         }
         return cvLocaleId;
@@ -161,8 +161,8 @@ public class LocaleInfo extends CTEProcessingModel implements CVClass {
     ;
 
 
-    public Integer getLCID(boolean check) {
-        if (check) {
+    public Integer getLCID(boolean useDefault) {
+        if (useDefault) {
             return getLCID();
         }
         return LCID;
@@ -189,8 +189,8 @@ public class LocaleInfo extends CTEProcessingModel implements CVClass {
     ;
 
 
-    public String getLocale(boolean check) {
-        if (check) {
+    public String getLocale(boolean useDefault) {
+        if (useDefault) {
             return getLocale();
         }
         return locale;
@@ -214,8 +214,8 @@ public class LocaleInfo extends CTEProcessingModel implements CVClass {
     ;
 
 
-    public String getDisplayString(boolean check) {
-        if (check) {
+    public String getDisplayString(boolean useDefault) {
+        if (useDefault) {
             return getDisplayString();
         }
         return displayString;

@@ -110,8 +110,8 @@ public class LogMonitoringOption extends CTEProcessingModel implements CVClass {
 
     ;
 
-    public LogMonitoringJobOperationType getOpType(boolean check) {
-        if (check) {
+    public LogMonitoringJobOperationType getOpType(boolean useDefault) {
+        if (useDefault) {
             return getOpType();
         }
         return opType;
@@ -136,8 +136,8 @@ public class LogMonitoringOption extends CTEProcessingModel implements CVClass {
     ;
 
 
-    public MonitoringPolicyEntity getMonitoringPolicyEntity(boolean check) {
-        if (check) {
+    public MonitoringPolicyEntity getMonitoringPolicyEntity(boolean useDefault) {
+        if (useDefault) {
             return getMonitoringPolicyEntity();
         }
         return monitoringPolicyEntity;
@@ -165,8 +165,8 @@ public class LogMonitoringOption extends CTEProcessingModel implements CVClass {
     ;
 
 
-    public Long getStartPeriod(boolean check) {
-        if (check) {
+    public Long getStartPeriod(boolean useDefault) {
+        if (useDefault) {
             return getStartPeriod();
         }
         return startPeriod;
@@ -196,8 +196,8 @@ public class LogMonitoringOption extends CTEProcessingModel implements CVClass {
     ;
 
 
-    public Long getEndPeriod(boolean check) {
-        if (check) {
+    public Long getEndPeriod(boolean useDefault) {
+        if (useDefault) {
             return getEndPeriod();
         }
         return endPeriod;
@@ -221,8 +221,8 @@ public class LogMonitoringOption extends CTEProcessingModel implements CVClass {
     ;
 
 
-    public Integer getDuration(boolean check) {
-        if (check) {
+    public Integer getDuration(boolean useDefault) {
+        if (useDefault) {
             return getDuration();
         }
         return duration;
@@ -246,8 +246,8 @@ public class LogMonitoringOption extends CTEProcessingModel implements CVClass {
     ;
 
 
-    public List<LMRequestedReIndexTimeInterval> getReIndexTimeIntervalList(boolean check) {
-        if (check) {
+    public List<LMRequestedReIndexTimeInterval> getReIndexTimeIntervalList(boolean useDefault) {
+        if (useDefault) {
             return getReIndexTimeIntervalList();
         }
         return reIndexTimeIntervalList;
@@ -278,8 +278,8 @@ public class LogMonitoringOption extends CTEProcessingModel implements CVClass {
     ;
 
 
-    public LMReIndexTimeRange getReIndexTimeRange(boolean check) {
-        if (check) {
+    public LMReIndexTimeRange getReIndexTimeRange(boolean useDefault) {
+        if (useDefault) {
             return getReIndexTimeRange();
         }
         return reIndexTimeRange;

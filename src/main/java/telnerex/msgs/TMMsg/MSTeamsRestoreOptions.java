@@ -166,13 +166,13 @@ public class MSTeamsRestoreOptions extends CTEProcessingModel implements CVClass
 
 
     /**
-     * When dovSerialize is true this defers to the defaulting getter, which turns an unset value
+     * When useDefault is true this defers to the defaulting getter, which turns an unset value
      * into false and stores it. When it is false the raw value comes back, and it may be null.
      * This pattern repeats for every field below.
      */
-    public  Boolean  getRestoreToTeams ( boolean dovSerialize )
+    public  Boolean  getRestoreToTeams ( boolean useDefault )
   {
-        if(dovSerialize)
+        if(useDefault)
         {
             return  getRestoreToTeams( );
         }
@@ -204,9 +204,9 @@ public class MSTeamsRestoreOptions extends CTEProcessingModel implements CVClass
       firePropertyChange("restoreToTeams", old ,this.restoreToTeams );
    }
 
-    public  Boolean  getRestoreToOneDrive ( boolean dovSerialize )
+    public  Boolean  getRestoreToOneDrive ( boolean useDefault )
   {
-        if(dovSerialize)
+        if(useDefault)
         {
             return  getRestoreToOneDrive( );
         }
@@ -230,9 +230,9 @@ public class MSTeamsRestoreOptions extends CTEProcessingModel implements CVClass
       firePropertyChange("restoreToOneDrive", old ,this.restoreToOneDrive );
    }
 
-    public  String  getDestLocation ( boolean dovSerialize )
+    public  String  getDestLocation ( boolean useDefault )
   {
-        if(dovSerialize)
+        if(useDefault)
         {
             return  getDestLocation( );
         }
@@ -261,9 +261,9 @@ public class MSTeamsRestoreOptions extends CTEProcessingModel implements CVClass
         firePropertyChange("destLocation", old, this.destLocation);
    }
 
-    public  Boolean  getOverWriteItems ( boolean dovSerialize )
+    public  Boolean  getOverWriteItems ( boolean useDefault )
   {
-        if(dovSerialize)
+        if(useDefault)
         {
             return  getOverWriteItems( );
         }
@@ -287,9 +287,9 @@ public class MSTeamsRestoreOptions extends CTEProcessingModel implements CVClass
       firePropertyChange("overWriteItems", old ,this.overWriteItems );
    }
 
-    public  Boolean  getRestoreUsingFindQuery ( boolean dovSerialize )
+    public  Boolean  getRestoreUsingFindQuery ( boolean useDefault )
   {
-        if(dovSerialize)
+        if(useDefault)
         {
             return  getRestoreUsingFindQuery( );
         }
@@ -313,9 +313,9 @@ public class MSTeamsRestoreOptions extends CTEProcessingModel implements CVClass
       firePropertyChange("restoreUsingFindQuery", old ,this.restoreUsingFindQuery );
    }
 
-    public  Boolean  getRestoreAllVersions ( boolean dovSerialize )
+    public  Boolean  getRestoreAllVersions ( boolean useDefault )
   {
-        if(dovSerialize)
+        if(useDefault)
         {
             return  getRestoreAllVersions( );
         }
@@ -339,9 +339,9 @@ public class MSTeamsRestoreOptions extends CTEProcessingModel implements CVClass
       firePropertyChange("restoreAllVersions", old ,this.restoreAllVersions );
    }
 
-    public  Boolean  getRestoreSelectedVersions ( boolean dovSerialize )
+    public  Boolean  getRestoreSelectedVersions ( boolean useDefault )
   {
-        if(dovSerialize)
+        if(useDefault)
         {
             return  getRestoreSelectedVersions( );
         }
@@ -365,9 +365,9 @@ public class MSTeamsRestoreOptions extends CTEProcessingModel implements CVClass
       firePropertyChange("restoreSelectedVersions", old ,this.restoreSelectedVersions );
    }
 
-    public  CVSearchReq  getFindQuery ( boolean dovSerialize )
+    public  CVSearchReq  getFindQuery ( boolean useDefault )
   {
-        if(dovSerialize)
+        if(useDefault)
         {
             return  getFindQuery( );
         }
@@ -399,9 +399,9 @@ public class MSTeamsRestoreOptions extends CTEProcessingModel implements CVClass
       firePropertyChange("findQuery", old ,this.findQuery );
    }
 
-    public  List<V2CloudAppsSourceItem>  getSelectedItemsToRestore(boolean dovSerialize )
+    public  List<V2CloudAppsSourceItem>  getSelectedItemsToRestore(boolean useDefault )
   {
-        if(dovSerialize)
+        if(useDefault)
         {
             return  getSelectedItemsToRestore( );
         }
@@ -432,9 +432,9 @@ public class MSTeamsRestoreOptions extends CTEProcessingModel implements CVClass
         firePropertyChange("selectedItemsToRestore", old , this.selectedItemsToRestore);
    }
 
-    public  DestinationTeamInfo  getDestinationTeamInfo(boolean dovSerialize )
+    public  DestinationTeamInfo  getDestinationTeamInfo(boolean useDefault )
   {
-        if(dovSerialize)
+        if(useDefault)
         {
             return  getDestinationTeamInfo( );
         }
@@ -460,9 +460,9 @@ public class MSTeamsRestoreOptions extends CTEProcessingModel implements CVClass
       firePropertyChange("destinationTeamInfo", old ,this.destinationTeamInfo );
    }
 
-    public  DestinationOneDriveInfo  getDestinationOneDriveInfo(boolean dovSerialize )
+    public  DestinationOneDriveInfo  getDestinationOneDriveInfo(boolean useDefault )
   {
-        if(dovSerialize)
+        if(useDefault)
         {
             return  getDestinationOneDriveInfo( );
         }
@@ -488,9 +488,9 @@ public class MSTeamsRestoreOptions extends CTEProcessingModel implements CVClass
       firePropertyChange("destinationOneDriveInfo", old ,this.destinationOneDriveInfo );
    }
 
-    public  Integer  getSourceTeamItemType ( boolean dovSerialize )
+    public  Integer  getSourceTeamItemType ( boolean useDefault )
   {
-        if(dovSerialize)
+        if(useDefault)
         {
             return  getSourceTeamItemType( );
         }
@@ -516,9 +516,9 @@ public class MSTeamsRestoreOptions extends CTEProcessingModel implements CVClass
         firePropertyChange("sourceTeamItemType", old, this.sourceTeamItemType);
    }
 
-    public  Boolean  getRestoreAllMatching ( boolean dovSerialize )
+    public  Boolean  getRestoreAllMatching ( boolean useDefault )
   {
-        if(dovSerialize)
+        if(useDefault)
         {
             return  getRestoreAllMatching( );
         }
@@ -542,9 +542,9 @@ public class MSTeamsRestoreOptions extends CTEProcessingModel implements CVClass
       firePropertyChange("restoreAllMatching", old ,this.restoreAllMatching );
    }
 
-    public  Boolean  getRestorePostsAsHtml ( boolean dovSerialize )
+    public  Boolean  getRestorePostsAsHtml ( boolean useDefault )
   {
-        if(dovSerialize)
+        if(useDefault)
         {
             return  getRestorePostsAsHtml( );
         }
@@ -568,9 +568,9 @@ public class MSTeamsRestoreOptions extends CTEProcessingModel implements CVClass
       firePropertyChange("restorePostsAsHtml", old ,this.restorePostsAsHtml );
    }
 
-    public  Boolean  getRestoreSelectedItemsOnly ( boolean dovSerialize )
+    public  Boolean  getRestoreSelectedItemsOnly ( boolean useDefault )
   {
-        if(dovSerialize)
+        if(useDefault)
         {
             return  getRestoreSelectedItemsOnly( );
         }

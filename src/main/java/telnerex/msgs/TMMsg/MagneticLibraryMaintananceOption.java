@@ -48,9 +48,9 @@ public class MagneticLibraryMaintananceOption extends CTEProcessingModel impleme
      * Passing true creates an empty list when none is set; false returns the raw field, which may
      * be null.
      */
-    public java.util.List<java.lang.Integer> getActions(boolean fromConstructor)
+    public java.util.List<java.lang.Integer> getActions(boolean useDefault)
     {
-        if(fromConstructor)
+        if(useDefault)
         {
             return this.getActions();
         }

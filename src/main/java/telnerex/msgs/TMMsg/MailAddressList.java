@@ -76,9 +76,9 @@ public class MailAddressList extends CTEProcessingModel implements telnerex.cte.
      * Passing true creates an empty list when none is set; false returns the raw field, which may
      * be null.
      */
-    public java.util.List<telnerex.msgs.CvEntities.UserEntity> getUsers(boolean fromConstructor)
+    public java.util.List<telnerex.msgs.CvEntities.UserEntity> getUsers(boolean useDefault)
     {
-        if(fromConstructor)
+        if(useDefault)
         {
             return this.getUsers();
         }
@@ -114,9 +114,9 @@ public class MailAddressList extends CTEProcessingModel implements telnerex.cte.
     /**
      * Same rule as getUsers(boolean): true forces an empty list, false may return null.
      */
-    public java.util.List<telnerex.msgs.CvEntities.UserGroupEntity> getUserGroups(boolean fromConstructor)
+    public java.util.List<telnerex.msgs.CvEntities.UserGroupEntity> getUserGroups(boolean useDefault)
     {
-        if(fromConstructor)
+        if(useDefault)
         {
             return this.getUserGroups();
         }
@@ -144,9 +144,9 @@ public class MailAddressList extends CTEProcessingModel implements telnerex.cte.
     /**
      * Same rule as getUsers(boolean): true forces an empty list, false may return null.
      */
-    public java.util.List<telnerex.msgs.CvEntities.UserGroupEntity> getExternalGroups(boolean fromConstructor)
+    public java.util.List<telnerex.msgs.CvEntities.UserGroupEntity> getExternalGroups(boolean useDefault)
     {
-        if(fromConstructor)
+        if(useDefault)
         {
             return this.getExternalGroups();
         }
@@ -174,9 +174,9 @@ public class MailAddressList extends CTEProcessingModel implements telnerex.cte.
     /**
      * Same rule as getUsers(boolean): true forces an empty list, false may return null.
      */
-    public java.util.List<java.lang.String> getEmailids(boolean fromConstructor)
+    public java.util.List<java.lang.String> getEmailids(boolean useDefault)
     {
-        if(fromConstructor)
+        if(useDefault)
         {
             return this.getEmailids();
         }

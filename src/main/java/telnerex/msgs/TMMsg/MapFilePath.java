@@ -49,9 +49,9 @@ public class MapFilePath extends CTEProcessingModel implements telnerex.cte.comm
      * Passing true turns a null path into an empty string and stores it; false returns the raw
      * field, which may be null.
      */
-    public String getSourcePath( boolean fromConstructor )
+    public String getSourcePath( boolean useDefault )
     {
-        if ( fromConstructor )
+        if ( useDefault )
         {
             return this.getSourcePath();
         }
@@ -81,9 +81,9 @@ public class MapFilePath extends CTEProcessingModel implements telnerex.cte.comm
         this.firePropertyChange("sourcePath", oldValue, this.sourcePath);
     }
 
-    public String getDestinationPath( boolean fromConstructor )
+    public String getDestinationPath( boolean useDefault )
     {
-        if ( fromConstructor )
+        if ( useDefault )
         {
             return this.getDestinationPath();
         }

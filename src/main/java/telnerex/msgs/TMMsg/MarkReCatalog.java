@@ -48,9 +48,9 @@ public class MarkReCatalog extends CTEProcessingModel implements telnerex.cte.co
      * Passing true creates an empty list when none is set; false returns the raw field, which may
      * be null.
      */
-    public java.util.List<telnerex.msgs.CvEntities.MediaEntity> getMediaList(boolean fromConstructor)
+    public java.util.List<telnerex.msgs.CvEntities.MediaEntity> getMediaList(boolean useDefault)
     {
-        if(fromConstructor)
+        if(useDefault)
         {
             return this.getMediaList();
         }

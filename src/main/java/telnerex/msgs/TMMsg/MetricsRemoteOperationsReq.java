@@ -63,10 +63,10 @@ public class MetricsRemoteOperationsReq extends telnerex.cte.common.xml.CTEProce
 	/** 
 	 * @return java.lang.String emailId 
 	 */
-	public java.lang.String getEmailId(boolean fromSuper) { 
+	public java.lang.String getEmailId(boolean useDefault) { 
 		// With true, the call goes through the defaulting getter and may store "" in the field;
 		// with false, the raw value is returned and may be null.
-		if (fromSuper){ 
+		if (useDefault){ 
 			return getEmailId(); 
 		}
 	return emailId;
@@ -101,8 +101,8 @@ public class MetricsRemoteOperationsReq extends telnerex.cte.common.xml.CTEProce
 	/** 
 	 * @return java.util.List<telnerex.msgs.TMMsg.MetricsRemoteOperationDetails> taskDetails 
 	 */
-	public java.util.List<telnerex.msgs.TMMsg.MetricsRemoteOperationDetails> getTaskDetails(boolean fromSuper) { 
-		if (fromSuper){ 
+	public java.util.List<telnerex.msgs.TMMsg.MetricsRemoteOperationDetails> getTaskDetails(boolean useDefault) { 
+		if (useDefault){ 
 			return getTaskDetails(); 
 		}
 	return taskDetails;

@@ -64,9 +64,9 @@ public class MetricsRemoteOperationsResp extends telnerex.cte.common.xml.CTEProc
 	/** 
 	 * @return java.lang.String emailId 
 	 */
-	public java.lang.String getEmailId(boolean fromSuper) { 
+	public java.lang.String getEmailId(boolean useDefault) { 
 		// With true, the call may replace a null field with "" as a side effect.
-		if (fromSuper){ 
+		if (useDefault){ 
 			return getEmailId(); 
 		}
 	return emailId;
@@ -99,8 +99,8 @@ public class MetricsRemoteOperationsResp extends telnerex.cte.common.xml.CTEProc
 	/** 
 	 * @return java.util.List<telnerex.msgs.TMMsg.MetricsRemoteOperationDetails> taskDetails 
 	 */
-	public java.util.List<telnerex.msgs.TMMsg.MetricsRemoteOperationDetails> getTaskDetails(boolean fromSuper) { 
-		if (fromSuper){ 
+	public java.util.List<telnerex.msgs.TMMsg.MetricsRemoteOperationDetails> getTaskDetails(boolean useDefault) { 
+		if (useDefault){ 
 			return getTaskDetails(); 
 		}
 	return taskDetails;
@@ -135,9 +135,9 @@ public class MetricsRemoteOperationsResp extends telnerex.cte.common.xml.CTEProc
 	/** 
 	 * @return telnerex.msgs.TMMsg.GenericResp errorMessage 
 	 */
-	public telnerex.msgs.TMMsg.GenericResp getErrorMessage(boolean fromSuper) { 
+	public telnerex.msgs.TMMsg.GenericResp getErrorMessage(boolean useDefault) { 
 		// With true, an empty GenericResp may be created and stored.
-		if (fromSuper){ 
+		if (useDefault){ 
 			return getErrorMessage(); 
 		}
 	return errorMessage;

@@ -164,16 +164,16 @@ implements CVClass {
     /**
      * Gets the mount path id.
      *
-     * @param isDirty if true, a default value is assigned when the field is unset
+     * @param useDefault if true, a default value is assigned when the field is unset
      * @return  : int - Integer mountPathId  object.
      */
-    public Integer getMountPathId(boolean isDirty) {
-        // With isDirty true this delegates to the no-argument getter, which stores 0 into an unset
+    public Integer getMountPathId(boolean useDefault) {
+        // With useDefault true this delegates to the no-argument getter, which stores 0 into an unset
         // field. After that, getMountPathId(false) returns 0 instead of null.
-        if (isDirty) {
+        if (useDefault) {
             return this.getMountPathId();
         }
-        // With isDirty false the raw field is returned, so callers must handle null for an unset
+        // With useDefault false the raw field is returned, so callers must handle null for an unset
         // value.
         return this.mountPathId;
     }
@@ -209,11 +209,11 @@ implements CVClass {
     /**
      * Gets the mount path type.
      *
-     * @param isDirty if true, a default value is assigned when the field is unset
+     * @param useDefault if true, a default value is assigned when the field is unset
      * @return  : int - Integer mountPathType  object.
      */
-    public Integer getMountPathType(boolean isDirty) {
-        if (isDirty) {
+    public Integer getMountPathType(boolean useDefault) {
+        if (useDefault) {
             return this.getMountPathType();
         }
         return this.mountPathType;
@@ -245,11 +245,11 @@ implements CVClass {
     /**
      * Gets the sourcemedia agent id.
      *
-     * @param isDirty if true, a default value is assigned when the field is unset
+     * @param useDefault if true, a default value is assigned when the field is unset
      * @return  : int - Integer sourcemediaAgentId  object.
      */
-    public Integer getSourcemediaAgentId(boolean isDirty) {
-        if (isDirty) {
+    public Integer getSourcemediaAgentId(boolean useDefault) {
+        if (useDefault) {
             return this.getSourcemediaAgentId();
         }
         return this.sourcemediaAgentId;
@@ -281,11 +281,11 @@ implements CVClass {
     /**
      * Gets the target media agent id.
      *
-     * @param isDirty if true, a default value is assigned when the field is unset
+     * @param useDefault if true, a default value is assigned when the field is unset
      * @return  : int - Integer targetMediaAgentId  object.
      */
-    public Integer getTargetMediaAgentId(boolean isDirty) {
-        if (isDirty) {
+    public Integer getTargetMediaAgentId(boolean useDefault) {
+        if (useDefault) {
             return this.getTargetMediaAgentId();
         }
         return this.targetMediaAgentId;
@@ -317,11 +317,11 @@ implements CVClass {
     /**
      * Gets the source device controller id.
      *
-     * @param isDirty if true, a default value is assigned when the field is unset
+     * @param useDefault if true, a default value is assigned when the field is unset
      * @return  : int - Integer sourceDeviceControllerId  object.
      */
-    public Integer getSourceDeviceControllerId(boolean isDirty) {
-        if (isDirty) {
+    public Integer getSourceDeviceControllerId(boolean useDefault) {
+        if (useDefault) {
             return this.getSourceDeviceControllerId();
         }
         return this.sourceDeviceControllerId;
@@ -353,13 +353,13 @@ implements CVClass {
     /**
      * Gets the source device path.
      *
-     * @param isDirty if true, a default value is assigned when the field is unset
+     * @param useDefault if true, a default value is assigned when the field is unset
      * @return  : String - sourceDevicePath object.
      */
-    public String getSourceDevicePath(boolean isDirty) {
-        // With isDirty true, an unset path is stored as "" and returned. With isDirty false, null
+    public String getSourceDevicePath(boolean useDefault) {
+        // With useDefault true, an unset path is stored as "" and returned. With useDefault false, null
         // comes back.
-        if (isDirty) {
+        if (useDefault) {
             return this.getSourceDevicePath();
         }
         return this.sourceDevicePath;
@@ -394,11 +394,11 @@ implements CVClass {
     /**
      * Gets the target device path.
      *
-     * @param isDirty if true, a default value is assigned when the field is unset
+     * @param useDefault if true, a default value is assigned when the field is unset
      * @return  : String - targetDevicePath object.
      */
-    public String getTargetDevicePath(boolean isDirty) {
-        if (isDirty) {
+    public String getTargetDevicePath(boolean useDefault) {
+        if (useDefault) {
             return this.getTargetDevicePath();
         }
         return this.targetDevicePath;
@@ -433,11 +433,11 @@ implements CVClass {
     /**
      * Gets the device user name.
      *
-     * @param isDirty if true, a default value is assigned when the field is unset
+     * @param useDefault if true, a default value is assigned when the field is unset
      * @return  : String - deviceUserName object.
      */
-    public String getDeviceUserName(boolean isDirty) {
-        if (isDirty) {
+    public String getDeviceUserName(boolean useDefault) {
+        if (useDefault) {
             return this.getDeviceUserName();
         }
         return this.deviceUserName;
@@ -470,13 +470,13 @@ implements CVClass {
     /**
      * Gets the device password.
      *
-     * @param isDirty has no effect here; the stored value is returned either way
+     * @param useDefault has no effect here; the stored value is returned either way
      * @return  : byte[] - devicePassword object.
      */
-    public byte[] getDevicePassword(boolean isDirty) {
+    public byte[] getDevicePassword(boolean useDefault) {
         // Both branches return the same field, because the no-argument getter applies no default.
         // A null password stays null.
-        if (isDirty) {
+        if (useDefault) {
             return this.getDevicePassword();
         }
         return this.devicePassword;
@@ -508,11 +508,11 @@ implements CVClass {
     /**
      * Gets the reserve field1.
      *
-     * @param isDirty if true, a default value is assigned when the field is unset
+     * @param useDefault if true, a default value is assigned when the field is unset
      * @return  : int - Integer reserveField1  object.
      */
-    public Integer getReserveField1(boolean isDirty) {
-        if (isDirty) {
+    public Integer getReserveField1(boolean useDefault) {
+        if (useDefault) {
             return this.getReserveField1();
         }
         return this.reserveField1;
@@ -544,11 +544,11 @@ implements CVClass {
     /**
      * Gets the reserve field2.
      *
-     * @param isDirty if true, a default value is assigned when the field is unset
+     * @param useDefault if true, a default value is assigned when the field is unset
      * @return  : int - Integer reserveField2  object.
      */
-    public Integer getReserveField2(boolean isDirty) {
-        if (isDirty) {
+    public Integer getReserveField2(boolean useDefault) {
+        if (useDefault) {
             return this.getReserveField2();
         }
         return this.reserveField2;
@@ -580,11 +580,11 @@ implements CVClass {
     /**
      * Gets the reserve string.
      *
-     * @param isDirty if true, a default value is assigned when the field is unset
+     * @param useDefault if true, a default value is assigned when the field is unset
      * @return  : String - reserveString object.
      */
-    public String getReserveString(boolean isDirty) {
-        if (isDirty) {
+    public String getReserveString(boolean useDefault) {
+        if (useDefault) {
             return this.getReserveString();
         }
         return this.reserveString;
@@ -617,13 +617,13 @@ implements CVClass {
     /**
      * Gets the credential.
      *
-     * @param isDirty if true, a default value is assigned when the field is unset
+     * @param useDefault if true, a default value is assigned when the field is unset
      * @return  : CredentialEntity - CredentialEntity credential  object.
      */
-    public CredentialEntity getCredential(boolean isDirty) {
-        // With isDirty true, an unset credential is replaced by an empty CredentialEntity that
+    public CredentialEntity getCredential(boolean useDefault) {
+        // With useDefault true, an unset credential is replaced by an empty CredentialEntity that
         // stays attached to this object.
-        if (isDirty) {
+        if (useDefault) {
             return this.getCredential();
         }
         return this.credential;
@@ -657,11 +657,11 @@ implements CVClass {
     /**
      * Gets the source device id.
      *
-     * @param isDirty if true, a default value is assigned when the field is unset
+     * @param useDefault if true, a default value is assigned when the field is unset
      * @return  : int - Integer sourceDeviceId  object.
      */
-    public Integer getSourceDeviceId(boolean isDirty) {
-        if (isDirty) {
+    public Integer getSourceDeviceId(boolean useDefault) {
+        if (useDefault) {
             return this.getSourceDeviceId();
         }
         return this.sourceDeviceId;
@@ -693,11 +693,11 @@ implements CVClass {
     /**
      * Gets the target device id.
      *
-     * @param isDirty if true, a default value is assigned when the field is unset
+     * @param useDefault if true, a default value is assigned when the field is unset
      * @return  : int - Integer targetDeviceId  object.
      */
-    public Integer getTargetDeviceId(boolean isDirty) {
-        if (isDirty) {
+    public Integer getTargetDeviceId(boolean useDefault) {
+        if (useDefault) {
             return this.getTargetDeviceId();
         }
         return this.targetDeviceId;

@@ -3242,8 +3242,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("deviceType", old, this.deviceType);
     }
 
-    public Boolean getRestoreByTag(boolean b) {
-        if(b) {
+    public Boolean getRestoreByTag(boolean useDefault) {
+        if(useDefault) {
             return getRestoreByTag();
         }
         else{
@@ -3264,8 +3264,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("restoreByTag", old, this.restoreByTag);
     }
 
-    public ClientEntity getImportDbClient(boolean b) {
-        if(b) {
+    public ClientEntity getImportDbClient(boolean useDefault) {
+        if(useDefault) {
             return getImportDbClient();
         }
         else{
@@ -3286,8 +3286,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("importDbClient", old, this.importDbClient);
     }
 
-    public Boolean getSwitchDatabaseMode(boolean b) {
-        if(b) {
+    public Boolean getSwitchDatabaseMode(boolean useDefault) {
+        if(useDefault) {
             return getSwitchDatabaseMode();
         }
         else{
@@ -3308,8 +3308,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("switchDatabaseMode", old, this.switchDatabaseMode);
     }
 
-    public Boolean getRestoreDataTag(boolean b) {
-        if(b) {
+    public Boolean getRestoreDataTag(boolean useDefault) {
+        if(useDefault) {
             return getRestoreDataTag();
         }
         else{
@@ -3330,8 +3330,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("restoreDataTag", old, this.restoreDataTag);
     }
 
-    public String getDuplicateToSkipTablespaces(boolean b) {
-        if(b) {
+    public String getDuplicateToSkipTablespaces(boolean useDefault) {
+        if(useDefault) {
             return getDuplicateToSkipTablespaces();
         }
         else{
@@ -3352,8 +3352,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("duplicateToSkipTablespaces", old, this.duplicateToSkipTablespaces);
     }
 
-    public Boolean getCleanupAuxiliary(boolean b) {
-        if(b) {
+    public Boolean getCleanupAuxiliary(boolean useDefault) {
+        if(useDefault) {
             return getCleanupAuxiliary();
         }
         else{
@@ -3374,8 +3374,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("cleanupAuxiliary", old, this.cleanupAuxiliary);
     }
 
-    public Boolean getUseSnapRestore(boolean b) {
-        if(b) {
+    public Boolean getUseSnapRestore(boolean useDefault) {
+        if(useDefault) {
             return getUseSnapRestore();
         }
         else{
@@ -3396,8 +3396,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("useSnapRestore", old, this.useSnapRestore);
     }
 
-    public Boolean getFromSecondaryCopy(boolean b) {
-        if(b) {
+    public Boolean getFromSecondaryCopy(boolean useDefault) {
+        if(useDefault) {
             return getFromSecondaryCopy();
         }
         else{
@@ -3418,8 +3418,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("fromSecondaryCopy", old, this.fromSecondaryCopy);
     }
 
-    public Boolean getBackupValidationOnly(boolean b) {
-        if(b) {
+    public Boolean getBackupValidationOnly(boolean useDefault) {
+        if(useDefault) {
             return getBackupValidationOnly();
         }
         else{
@@ -3440,8 +3440,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("backupValidationOnly", old, this.backupValidationOnly);
     }
 
-    public SapValidationOption getSapValidation(boolean b) {
-        if(b) {
+    public SapValidationOption getSapValidation(boolean useDefault) {
+        if(useDefault) {
             return getSapValidation();
         }
         else{
@@ -3459,8 +3459,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("sapValidation", old, this.sapValidation);
     }
 
-    public Boolean getMountDatabase(boolean b) {
-        if(b) {
+    public Boolean getMountDatabase(boolean useDefault) {
+        if(useDefault) {
             return getMountDatabase();
         }
         else{
@@ -3481,8 +3481,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("mountDatabase", old, this.mountDatabase);
     }
 
-    public Boolean getRedirectTempFilesSelected(boolean b) {
-        if(b) {
+    public Boolean getRedirectTempFilesSelected(boolean useDefault) {
+        if(useDefault) {
             return getRedirectTempFilesSelected();
         }
         else{
@@ -3503,8 +3503,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("redirectTempFilesSelected", old, this.redirectTempFilesSelected);
     }
 
-    public String getRedirectTempFilesValue(boolean b) {
-        if(b) {
+    public String getRedirectTempFilesValue(boolean useDefault) {
+        if(useDefault) {
             return getRedirectTempFilesValue();
         }
         else{
@@ -3525,8 +3525,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("redirectTempFilesValue", old, this.redirectTempFilesValue);
     }
 
-    public Boolean getDuplicateActiveDatabase(boolean b) {
-        if(b) {
+    public Boolean getDuplicateActiveDatabase(boolean useDefault) {
+        if(useDefault) {
             return getDuplicateActiveDatabase();
         }
         else{
@@ -3547,8 +3547,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("duplicateActiveDatabase", old, this.duplicateActiveDatabase);
     }
 
-    public Boolean getCloneEnv(boolean b) {
-        if(b) {
+    public Boolean getCloneEnv(boolean useDefault) {
+        if(useDefault) {
             return getCloneEnv();
         }
         else{
@@ -3569,8 +3569,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("cloneEnv", old, this.cloneEnv);
     }
 
-    public OracleCloneEnv getCloneEnvParameters(boolean b) {
-        if(b) {
+    public OracleCloneEnv getCloneEnvParameters(boolean useDefault) {
+        if(useDefault) {
             return getCloneEnvParameters();
         }
         else{
@@ -3591,8 +3591,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("cloneEnvParameters", old, this.cloneEnvParameters);
     }
 
-    public Boolean getSapRestoreInitOraFromSrc(boolean b) {
-        if(b) {
+    public Boolean getSapRestoreInitOraFromSrc(boolean useDefault) {
+        if(useDefault) {
             return getSapRestoreInitOraFromSrc();
         }
         else{
@@ -3613,8 +3613,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("sapRestoreInitOraFromSrc", old, this.sapRestoreInitOraFromSrc);
     }
 
-    public Boolean getSkipTargetConnection(boolean b) {
-        if(b) {
+    public Boolean getSkipTargetConnection(boolean useDefault) {
+        if(useDefault) {
             return getSkipTargetConnection();
         }
         else{
@@ -3635,8 +3635,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("skipTargetConnection", old, this.skipTargetConnection);
     }
 
-    public OracleLiveSyncOpt getLiveSyncOpt(boolean b) {
-        if(b) {
+    public OracleLiveSyncOpt getLiveSyncOpt(boolean useDefault) {
+        if(useDefault) {
             return getLiveSyncOpt();
         }
         else{
@@ -3657,8 +3657,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("liveSyncOpt", old, this.liveSyncOpt);
     }
 
-    public RDSRmanImportOpt getRdsRmanImportOpt(boolean b) {
-        if(b) {
+    public RDSRmanImportOpt getRdsRmanImportOpt(boolean useDefault) {
+        if(useDefault) {
             return getRdsRmanImportOpt();
         }
         else{
@@ -3679,8 +3679,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("rdsRmanImportOpt", old, this.rdsRmanImportOpt);
     }
 
-    public String getDuplicateAuxOraHome(boolean b) {
-        if(b) {
+    public String getDuplicateAuxOraHome(boolean useDefault) {
+        if(useDefault) {
             return getDuplicateAuxOraHome();
         }
         else{
@@ -3701,8 +3701,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("duplicateAuxOraHome", old, this.duplicateAuxOraHome);
     }
 
-    public UserPassword getDuplicateAuxOraUser(boolean b) {
-        if(b) {
+    public UserPassword getDuplicateAuxOraUser(boolean useDefault) {
+        if(useDefault) {
             return getDuplicateAuxOraUser();
         }
         else{
@@ -3723,8 +3723,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("duplicateAuxOraUser", old, this.duplicateAuxOraUser);
     }
 
-    public UserPassword getDuplicateAuxConnectStr(boolean b) {
-        if(b) {
+    public UserPassword getDuplicateAuxConnectStr(boolean useDefault) {
+        if(useDefault) {
             return getDuplicateAuxConnectStr();
         }
         else{
@@ -3745,8 +3745,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("duplicateAuxConnectStr", old, this.duplicateAuxConnectStr);
     }
 
-    public OracleCrossMachineRstOptions getCrossmachineRestoreOptions(boolean b) {
-        if(b) {
+    public OracleCrossMachineRstOptions getCrossmachineRestoreOptions(boolean useDefault) {
+        if(useDefault) {
             return getCrossmachineRestoreOptions();
         }
         else{
@@ -3767,8 +3767,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("crossmachineRestoreOptions", old, this.crossmachineRestoreOptions);
     }
 
-    public Long getOraExtendedRstOptions(boolean b) {
-        if(b) {
+    public Long getOraExtendedRstOptions(boolean useDefault) {
+        if(useDefault) {
             return getOraExtendedRstOptions();
         }
         else{
@@ -3789,8 +3789,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("oraExtendedRstOptions", old, this.oraExtendedRstOptions);
     }
 
-    public List<OracleObjectRenameInfo> getOracleObjectRenameInfoList(boolean b) {
-        if(b) {
+    public List<OracleObjectRenameInfo> getOracleObjectRenameInfoList(boolean useDefault) {
+        if(useDefault) {
             return getOracleObjectRenameInfoList();
         }
         else{
@@ -3811,8 +3811,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("oracleObjectRenameInfoList", old, this.oracleObjectRenameInfoList);
     }
 
-    public String getDbIncarnationStr(boolean b) {
-        if(b) {
+    public String getDbIncarnationStr(boolean useDefault) {
+        if(useDefault) {
             return getDbIncarnationStr();
         }
         else{
@@ -3833,8 +3833,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("dbIncarnationStr", old, this.dbIncarnationStr);
     }
 
-    public Integer getOraAuxCreationDest(boolean b) {
-        if(b) {
+    public Integer getOraAuxCreationDest(boolean useDefault) {
+        if(useDefault) {
             return getOraAuxCreationDest();
         }
         else{
@@ -3855,8 +3855,8 @@ public class OracleRstOption extends CTEProcessingModel implements CVClass
         this.firePropertyChange("oraAuxCreationDest", old, this.oraAuxCreationDest);
     }
 
-    public Boolean getRestoreWallet(boolean b) {
-        if(b) {
+    public Boolean getRestoreWallet(boolean useDefault) {
+        if(useDefault) {
             return getRestoreWallet();
         }
         else{

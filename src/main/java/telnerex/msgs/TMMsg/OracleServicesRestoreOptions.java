@@ -101,11 +101,11 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
    //Setters/Getters
 
    //restoreToBackupTag
-   public String getRestoreToBackupTag(boolean bString)
+   public String getRestoreToBackupTag(boolean useDefault)
    {
-      // With bString true this returns the getter result, which turns null into "" and stores it.
+      // With useDefault true this returns the getter result, which turns null into "" and stores it.
       // With false it returns the raw field, which may be null.
-      return bString?getRestoreToBackupTag():restoreToBackupTag;
+      return useDefault?getRestoreToBackupTag():restoreToBackupTag;
    }
 
    public String getRestoreToBackupTag()
@@ -129,9 +129,9 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
    }
 
    //sourceInstance
-   public String getSourceInstance(boolean bString)
+   public String getSourceInstance(boolean useDefault)
    {
-      return bString?getSourceInstance():sourceInstance;
+      return useDefault?getSourceInstance():sourceInstance;
    }
 
    public String getSourceInstance()
@@ -150,9 +150,9 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
    }
 
    //sourceIdentityDomain
-   public String getSourceIdentityDomain(boolean bString)
+   public String getSourceIdentityDomain(boolean useDefault)
    {
-      return bString?getSourceIdentityDomain():sourceIdentityDomain;
+      return useDefault?getSourceIdentityDomain():sourceIdentityDomain;
    }
 
    public String getSourceIdentityDomain()
@@ -171,9 +171,9 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
    }
 
    //targetDatabaseOCID
-   public String getTargetDatabaseOCID(boolean bString)
+   public String getTargetDatabaseOCID(boolean useDefault)
    {
-      return bString?getTargetDatabaseOCID():targetDatabaseOCID;
+      return useDefault?getTargetDatabaseOCID():targetDatabaseOCID;
    }
 
    public String getTargetDatabaseOCID()
@@ -192,9 +192,9 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
    }
 
    //targetDatabaseRegion
-   public String getTargetDatabaseRegion(boolean bString)
+   public String getTargetDatabaseRegion(boolean useDefault)
    {
-      return bString?getTargetDatabaseRegion():targetDatabaseRegion;
+      return useDefault?getTargetDatabaseRegion():targetDatabaseRegion;
    }
 
    public String getTargetDatabaseRegion()
@@ -213,9 +213,9 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
    }
 
    //targetDatabaseAvailibilityDomain
-   public String getTargetDatabaseAvailibilityDomain(boolean bString)
+   public String getTargetDatabaseAvailibilityDomain(boolean useDefault)
    {
-      return bString?getTargetDatabaseAvailibilityDomain():targetDatabaseAvailibilityDomain;
+      return useDefault?getTargetDatabaseAvailibilityDomain():targetDatabaseAvailibilityDomain;
    }
 
    public String getTargetDatabaseAvailibilityDomain()
@@ -234,9 +234,9 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
    }
 
    //databaseSCN
-   public String getDatabaseSCN(boolean bString)
+   public String getDatabaseSCN(boolean useDefault)
    {
-      return bString?getDatabaseSCN():databaseSCN;
+      return useDefault?getDatabaseSCN():databaseSCN;
    }
 
    public String getDatabaseSCN()
@@ -255,9 +255,9 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
    }
 
    //timestamp
-   public CVDate getTimestamp(boolean bString)
+   public CVDate getTimestamp(boolean useDefault)
    {
-      return bString?getTimestamp():timestamp;
+      return useDefault?getTimestamp():timestamp;
    }
 
    public CVDate getTimestamp()
@@ -278,9 +278,9 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
    }
 
    //latest
-   public Boolean getLatest(boolean bString)
+   public Boolean getLatest(boolean useDefault)
    {
-      return bString?Boolean.valueOf(getLatest()):latest;
+      return useDefault?Boolean.valueOf(getLatest()):latest;
    }
 
    /**
@@ -307,9 +307,9 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
    }
 
    //toTimestamp
-   public Boolean getToTimestamp(boolean bString)
+   public Boolean getToTimestamp(boolean useDefault)
    {
-      return bString?Boolean.valueOf(getToTimestamp()):toTimestamp;
+      return useDefault?Boolean.valueOf(getToTimestamp()):toTimestamp;
    }
 
    public boolean getToTimestamp()
@@ -328,9 +328,9 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
    }
 
    //toSCN
-   public Boolean getToSCN(boolean bString)
+   public Boolean getToSCN(boolean useDefault)
    {
-      return bString?Boolean.valueOf(getToSCN()):toSCN;
+      return useDefault?Boolean.valueOf(getToSCN()):toSCN;
    }
 
    public boolean getToSCN()
@@ -349,9 +349,9 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
    }
 
    //backupJobId
-   public Integer getBackupJobId(boolean bString)
+   public Integer getBackupJobId(boolean useDefault)
    {
-      return bString?Integer.valueOf(getBackupJobId()):backupJobId;
+      return useDefault?Integer.valueOf(getBackupJobId()):backupJobId;
    }
 
    /**
@@ -374,9 +374,9 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
    }
 
    //backupAfileId
-   public Integer getBackupAfileId(boolean bString)
+   public Integer getBackupAfileId(boolean useDefault)
    {
-      return bString?Integer.valueOf(getBackupAfileId()):backupAfileId;
+      return useDefault?Integer.valueOf(getBackupAfileId()):backupAfileId;
    }
 
    public int getBackupAfileId()
@@ -395,9 +395,9 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
    }
 
    //oracleCloudInstanceInfo
-   public OracleCloudInfrastructure getOracleCloudInstanceInfo(boolean bString)
+   public OracleCloudInfrastructure getOracleCloudInstanceInfo(boolean useDefault)
    {
-      return bString?getOracleCloudInstanceInfo():oracleCloudInstanceInfo;
+      return useDefault?getOracleCloudInstanceInfo():oracleCloudInstanceInfo;
    }
 
    public OracleCloudInfrastructure getOracleCloudInstanceInfo()
@@ -418,9 +418,9 @@ public class OracleServicesRestoreOptions extends CTEProcessingModel implements 
    }
 
    //restoreDestination
-   public OracleCloudInstance getRestoreDestination(boolean bString)
+   public OracleCloudInstance getRestoreDestination(boolean useDefault)
    {
-      return bString?getRestoreDestination():restoreDestination;
+      return useDefault?getRestoreDestination():restoreDestination;
    }
 
    public OracleCloudInstance getRestoreDestination()

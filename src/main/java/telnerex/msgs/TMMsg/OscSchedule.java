@@ -68,8 +68,8 @@ public class OscSchedule
      * so the result is never null. With false, it returns the raw field, which is null when unset.
      * The other getX(boolean) methods follow the same rule.
      */
-    public Integer getTaskId(boolean noDefault) {
-        if (noDefault) {
+    public Integer getTaskId(boolean useDefault) {
+        if (useDefault) {
             return getTaskId();
         }
         return this.taskId;
@@ -90,8 +90,8 @@ public class OscSchedule
         firePropertyChange("taskId", old, this.taskId);
     }
 
-    public Integer getSubTaskId(boolean noDefault) {
-        if (noDefault) {
+    public Integer getSubTaskId(boolean useDefault) {
+        if (useDefault) {
             return getSubTaskId();
         }
         return this.subTaskId;
@@ -109,8 +109,8 @@ public class OscSchedule
         firePropertyChange("subTaskId", old, this.subTaskId);
     }
 
-    public Integer getOperationType(boolean noDefault) {
-        if (noDefault) {
+    public Integer getOperationType(boolean useDefault) {
+        if (useDefault) {
             return getOperationType();
         }
         return this.operationType;
@@ -128,8 +128,8 @@ public class OscSchedule
         firePropertyChange("operationType", old, this.operationType);
     }
 
-    public Long getJobId(boolean noDefault) {
-        if (noDefault) {
+    public Long getJobId(boolean useDefault) {
+        if (useDefault) {
             return getJobId();
         }
         return this.jobId;
@@ -147,8 +147,8 @@ public class OscSchedule
         firePropertyChange("jobId", old, this.jobId);
     }
 
-    public Integer getJobState(boolean noDefault) {
-        if (noDefault) {
+    public Integer getJobState(boolean useDefault) {
+        if (useDefault) {
             return getJobState();
         }
         return this.jobState;
@@ -166,8 +166,8 @@ public class OscSchedule
         firePropertyChange("jobState", old, this.jobState);
     }
 
-    public Integer getJobStoppedByMe(boolean noDefault) {
-        if (noDefault) {
+    public Integer getJobStoppedByMe(boolean useDefault) {
+        if (useDefault) {
             return getJobStoppedByMe();
         }
         return this.jobStoppedByMe;
@@ -185,8 +185,8 @@ public class OscSchedule
         firePropertyChange("jobStoppedByMe", old, this.jobStoppedByMe);
     }
 
-    public Integer getIgnoreRunningJobs(boolean noDefault) {
-        if (noDefault) {
+    public Integer getIgnoreRunningJobs(boolean useDefault) {
+        if (useDefault) {
             return getIgnoreRunningJobs();
         }
         return this.ignoreRunningJobs;
@@ -204,8 +204,8 @@ public class OscSchedule
         firePropertyChange("ignoreRunningJobs", old, this.ignoreRunningJobs);
     }
 
-    public AutomaticSchedulePattern getPattern(boolean noDefault) {
-        if (noDefault) {
+    public AutomaticSchedulePattern getPattern(boolean useDefault) {
+        if (useDefault) {
             return getPattern();
         }
         return this.pattern;
@@ -229,8 +229,8 @@ public class OscSchedule
         firePropertyChange("pattern", old, this.pattern);
     }
 
-    public Integer getState(boolean noDefault) {
-        if (noDefault) {
+    public Integer getState(boolean useDefault) {
+        if (useDefault) {
             return getState();
         }
         return this.state;

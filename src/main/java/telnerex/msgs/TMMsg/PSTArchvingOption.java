@@ -77,10 +77,10 @@ public class PSTArchvingOption extends CTEProcessingModel implements CVClass {
 	 * get Method for ExMBAClientID
 	 **/
 	
-	public Integer getExMBAClientID(boolean bRaw){
-		// With bRaw true the value passes through getExMBAClientID(), so null becomes 0. With bRaw
+	public Integer getExMBAClientID(boolean useDefault){
+		// With useDefault true the value passes through getExMBAClientID(), so null becomes 0. With useDefault
 		// false the field comes back as stored, null included.
-		if(bRaw)
+		if(useDefault)
 			return (getExMBAClientID());
 		else
 			return (ExMBAClientID);
@@ -111,8 +111,8 @@ public class PSTArchvingOption extends CTEProcessingModel implements CVClass {
 	 * get Method for backupsetID
 	 **/
 	
-	public Integer getBackupsetID(boolean bRaw){
-		if(bRaw)
+	public Integer getBackupsetID(boolean useDefault){
+		if(useDefault)
 			return (getBackupsetID());
 		else
 			return (backupsetID);
@@ -142,8 +142,8 @@ public class PSTArchvingOption extends CTEProcessingModel implements CVClass {
 	 * get Method for subclientID
 	 **/
 	
-	public Integer getSubclientID(boolean bRaw){
-		if(bRaw)
+	public Integer getSubclientID(boolean useDefault){
+		if(useDefault)
 			return (getSubclientID());
 		else
 			return (subclientID);

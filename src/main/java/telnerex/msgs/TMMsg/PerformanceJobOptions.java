@@ -68,10 +68,10 @@ CVClass {
 	 * get Method for isPerformanceJob
 	 */
 
-	public Boolean getIsPerformanceJob(boolean bRaw) {
-		// With bRaw true null becomes false through the primitive getter. With bRaw false the
+	public Boolean getIsPerformanceJob(boolean useDefault) {
+		// With useDefault true null becomes false through the primitive getter. With useDefault false the
 		// stored value comes back, null included.
-		if (bRaw)
+		if (useDefault)
 			return (getIsPerformanceJob());
 		else
 			return (isPerformanceJob);
@@ -103,8 +103,8 @@ CVClass {
 	 * get Method for bkpPerfJobOpts
 	 */
 
-	public BkupPerformanceJobOptions getBkpPerfJobOpts(boolean bRaw) {
-		if (bRaw)
+	public BkupPerformanceJobOptions getBkpPerfJobOpts(boolean useDefault) {
+		if (useDefault)
 			return (getBkpPerfJobOpts());
 		else
 			return (bkpPerfJobOpts);
@@ -136,8 +136,8 @@ CVClass {
 	 * get Method for rstPerfJobOpts
 	 */
 
-	public RstPerformanceJobOptions getRstPerfJobOpts(boolean bRaw) {
-		if (bRaw)
+	public RstPerformanceJobOptions getRstPerfJobOpts(boolean useDefault) {
+		if (useDefault)
 			return (getRstPerfJobOpts());
 		else
 			return (rstPerfJobOpts);

@@ -58,10 +58,10 @@ public class PlanAssociationDetails extends CTEProcessingModel implements CVClas
 	 * get Method for additionalDefaultPlans
 	 **/
 	
-		public List<PlanEntity> getAdditionalDefaultPlans(boolean bRaw) {
-			// With bRaw false this may return null. With bRaw true it returns a list, creating one
+		public List<PlanEntity> getAdditionalDefaultPlans(boolean useDefault) {
+			// With useDefault false this may return null. With useDefault true it returns a list, creating one
 			// if needed.
-			if(bRaw)
+			if(useDefault)
 				return (getAdditionalDefaultPlans());
 			else
 				return(additionalDefaultPlans);

@@ -64,8 +64,8 @@ public class PrePostCloneOption extends CTEProcessingModel implements CVClass {
      * Passing true gives the no-arg getter, which fills in the default. Passing false gives the
      * raw field, which may be null, so callers can tell "unset" apart from an empty string.
      */
-    public String getPostCloneCmd(boolean b) {
-        if(b){
+    public String getPostCloneCmd(boolean useDefault) {
+        if(useDefault){
             return getPostCloneCmd();
         }
         else{
@@ -94,8 +94,8 @@ public class PrePostCloneOption extends CTEProcessingModel implements CVClass {
         firePropertyChange("postCloneCmd", oldValue, this.postCloneCmd);
     }
 
-    public ClientEntity getClientForPostCloneCmd(boolean b) {
-        if(b){
+    public ClientEntity getClientForPostCloneCmd(boolean useDefault) {
+        if(useDefault){
             return getClientForPostCloneCmd();
         }
         else{
@@ -120,8 +120,8 @@ public class PrePostCloneOption extends CTEProcessingModel implements CVClass {
         firePropertyChange("clientForPostCloneCmd", oldValue, this.clientForPostCloneCmd);
     }
 
-    public String getCleanupCmd(boolean b) {
-        if(b){
+    public String getCleanupCmd(boolean useDefault) {
+        if(useDefault){
             return getCleanupCmd();
         }
         else{
@@ -142,8 +142,8 @@ public class PrePostCloneOption extends CTEProcessingModel implements CVClass {
         firePropertyChange("cleanupCmd", oldValue, this.cleanupCmd);
     }
 
-    public ClientEntity getClientForCleanupCmd(boolean b) {
-        if(b){
+    public ClientEntity getClientForCleanupCmd(boolean useDefault) {
+        if(useDefault){
             return getClientForCleanupCmd();
         }
         else{

@@ -65,8 +65,8 @@ public class PrePostCommandOptions extends CTEProcessingModel implements CVClass
     @Text(text = "Run Post Restore Process for all attempts")
     protected Boolean runPostWhenFail = null;
 
-    public String getPreRecoveryCommand(boolean b) {
-        if(b){
+    public String getPreRecoveryCommand(boolean useDefault) {
+        if(useDefault){
             return getPreRecoveryCommand();
         }
         else{
@@ -87,8 +87,8 @@ public class PrePostCommandOptions extends CTEProcessingModel implements CVClass
         firePropertyChange("preRecoveryCommand", oldValue, this.preRecoveryCommand);
     }
 
-    public String getPostRecoveryCommand(boolean b) {
-        if(b){
+    public String getPostRecoveryCommand(boolean useDefault) {
+        if(useDefault){
             return getPostRecoveryCommand();
         }
         else{
@@ -109,8 +109,8 @@ public class PrePostCommandOptions extends CTEProcessingModel implements CVClass
         firePropertyChange("postRecoveryCommand", oldValue, this.postRecoveryCommand);
     }
 
-    public PrePostImpersonate getImpersonation(boolean b) {
-        if(b){
+    public PrePostImpersonate getImpersonation(boolean useDefault) {
+        if(useDefault){
             return getImpersonation();
         }
         else{
@@ -138,8 +138,8 @@ public class PrePostCommandOptions extends CTEProcessingModel implements CVClass
     /**
      * Passing false can return null. Passing true returns the defaulted primitive, boxed.
      */
-    public Boolean getRunPostWhenFail(boolean b) {
-        if(b){
+    public Boolean getRunPostWhenFail(boolean useDefault) {
+        if(useDefault){
             return getRunPostWhenFail();
         }
         else{

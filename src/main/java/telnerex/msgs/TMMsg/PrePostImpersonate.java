@@ -51,8 +51,8 @@ public class PrePostImpersonate extends CTEProcessingModel implements CVClass {
     /**
      * Both branches return the same thing, because getLevel() applies no default.
      */
-    public ImpersonateLevel getLevel(boolean b) {
-        if(b){
+    public ImpersonateLevel getLevel(boolean useDefault) {
+        if(useDefault){
             return getLevel();
         }
         else{
@@ -73,8 +73,8 @@ public class PrePostImpersonate extends CTEProcessingModel implements CVClass {
         firePropertyChange("level", oldValue, this.level);
     }
 
-    public UserPassword getUser(boolean b) {
-        if(b){
+    public UserPassword getUser(boolean useDefault) {
+        if(useDefault){
             return getUser();
         }
         else{

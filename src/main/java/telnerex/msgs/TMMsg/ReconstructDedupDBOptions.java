@@ -91,8 +91,8 @@ public class ReconstructDedupDBOptions extends CTEProcessingModel implements CVC
      * Passing true behaves like getMediaAgent() and creates and stores an empty entity when unset.
      * Passing false returns the raw field, which may be null, and changes nothing.
      */
-    public MediaAgentEntity getMediaAgent(boolean reserved) {
-        if (reserved) {
+    public MediaAgentEntity getMediaAgent(boolean useDefault) {
+        if (useDefault) {
             return getMediaAgent();
         }
         return this.mediaAgent;
@@ -115,8 +115,8 @@ public class ReconstructDedupDBOptions extends CTEProcessingModel implements CVC
         firePropertyChange("mediaAgent", oldVal, this.mediaAgent);
     }
 
-    public Integer getNoOfStreams(boolean reserved) {
-        if (reserved) {
+    public Integer getNoOfStreams(boolean useDefault) {
+        if (useDefault) {
             return getNoOfStreams();
         }
         return this.noOfStreams;
@@ -143,8 +143,8 @@ public class ReconstructDedupDBOptions extends CTEProcessingModel implements CVC
         firePropertyChange("noOfStreams", oldVal, this.noOfStreams);
     }
 
-    public Boolean getAllowMaximum(boolean reserved) {
-        if (reserved) {
+    public Boolean getAllowMaximum(boolean useDefault) {
+        if (useDefault) {
             return getAllowMaximum();
         }
         return this.allowMaximum;
@@ -166,8 +166,8 @@ public class ReconstructDedupDBOptions extends CTEProcessingModel implements CVC
         firePropertyChange("allowMaximum", oldVal, this.allowMaximum);
     }
 
-    public Integer getFlags(boolean reserved) {
-        if (reserved) {
+    public Integer getFlags(boolean useDefault) {
+        if (useDefault) {
             return getFlags();
         }
         return this.flags;
@@ -186,8 +186,8 @@ public class ReconstructDedupDBOptions extends CTEProcessingModel implements CVC
         firePropertyChange("flags", oldVal, this.flags);
     }
 
-    public List<Long> getRstJobIds(boolean reserved) {
-        if (reserved) {
+    public List<Long> getRstJobIds(boolean useDefault) {
+        if (useDefault) {
             return getRstJobIds();
         }
         return this.rstJobIds;
@@ -216,8 +216,8 @@ public class ReconstructDedupDBOptions extends CTEProcessingModel implements CVC
     @Text(text = "Select Source MediaAgents:")
     protected List<MediaAgentEntity> mediaAgents = null;
 
-    public List<MediaAgentEntity> getMediaAgents(boolean reserved) {
-        if (reserved) {
+    public List<MediaAgentEntity> getMediaAgents(boolean useDefault) {
+        if (useDefault) {
             return getMediaAgents();
         }
         return this.mediaAgents;
@@ -236,8 +236,8 @@ public class ReconstructDedupDBOptions extends CTEProcessingModel implements CVC
         firePropertyChange("mediaAgents", oldVal, this.mediaAgents);
     }
 
-    public Boolean getUseScallableResourceManagement(boolean reserved) {
-        if (reserved) {
+    public Boolean getUseScallableResourceManagement(boolean useDefault) {
+        if (useDefault) {
             return getUseScallableResourceManagement();
         }
         return this.useScallableResourceManagement;

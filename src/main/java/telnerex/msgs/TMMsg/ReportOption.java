@@ -301,13 +301,13 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 
 
 		/**
-		 * The loading argument picks the behaviour. With true it calls the no-argument getter,
+		 * The useDefault argument picks the behaviour. With true it calls the no-argument getter,
 		 * which creates and stores an empty object. With false it returns the raw field, which may
 		 * be null. Serialization-style callers pass false so that reading does not populate absent
 		 * fields.
 		 */
-		public RptCommonOptions getCommonOpt(boolean loading) {
-			if (loading)
+		public RptCommonOptions getCommonOpt(boolean useDefault) {
+			if (useDefault)
 				return getCommonOpt();
 			return commonOpt;
 		}
@@ -335,8 +335,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("commonOpt", old, this.commonOpt);
 		}
 
-		public RptComputerSelectionList getComputerSelectionList(boolean loading) {
-			if (loading)
+		public RptComputerSelectionList getComputerSelectionList(boolean useDefault) {
+			if (useDefault)
 				return getComputerSelectionList();
 			return computerSelectionList;
 		}
@@ -354,8 +354,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("computerSelectionList", old, this.computerSelectionList);
 		}
 
-		public List<IDAEntity> getAgentList(boolean loading) {
-			if (loading)
+		public List<IDAEntity> getAgentList(boolean useDefault) {
+			if (useDefault)
 				return getAgentList();
 			return agentList;
 		}
@@ -381,8 +381,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("agentList", old, this.agentList);
 		}
 
-		public List<MediaAgentEntity> getMediaAgentList(boolean loading) {
-			if (loading)
+		public List<MediaAgentEntity> getMediaAgentList(boolean useDefault) {
+			if (useDefault)
 				return getMediaAgentList();
 			return mediaAgentList;
 		}
@@ -400,8 +400,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("mediaAgentList", old, this.mediaAgentList);
 		}
 
-		public List<LibraryEntity> getLibraryList(boolean loading) {
-			if (loading)
+		public List<LibraryEntity> getLibraryList(boolean useDefault) {
+			if (useDefault)
 				return getLibraryList();
 			return libraryList;
 		}
@@ -419,8 +419,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("libraryList", old, this.libraryList);
 		}
 
-		public List<LocationEntity> getLocationList(boolean loading) {
-			if (loading)
+		public List<LocationEntity> getLocationList(boolean useDefault) {
+			if (useDefault)
 				return getLocationList();
 			return locationList;
 		}
@@ -438,8 +438,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("locationList", old, this.locationList);
 		}
 
-		public List<ShelfEntity> getShelfList(boolean loading) {
-			if (loading)
+		public List<ShelfEntity> getShelfList(boolean useDefault) {
+			if (useDefault)
 				return getShelfList();
 			return shelfList;
 		}
@@ -457,8 +457,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("shelfList", old, this.shelfList);
 		}
 
-		public List<TrackingPolicyEntity> getVaultTrackerPolicyList(boolean loading) {
-			if (loading)
+		public List<TrackingPolicyEntity> getVaultTrackerPolicyList(boolean useDefault) {
+			if (useDefault)
 				return getVaultTrackerPolicyList();
 			return vaultTrackerPolicyList;
 		}
@@ -476,8 +476,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("vaultTrackerPolicyList", old, this.vaultTrackerPolicyList);
 		}
 
-		public List<LibraryEntity> getDestinationLibraryList(boolean loading) {
-			if (loading)
+		public List<LibraryEntity> getDestinationLibraryList(boolean useDefault) {
+			if (useDefault)
 				return getDestinationLibraryList();
 			return destinationLibraryList;
 		}
@@ -495,8 +495,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("destinationLibraryList", old, this.destinationLibraryList);
 		}
 
-		public List<LocationEntity> getDestinationLocationList(boolean loading) {
-			if (loading)
+		public List<LocationEntity> getDestinationLocationList(boolean useDefault) {
+			if (useDefault)
 				return getDestinationLocationList();
 			return destinationLocationList;
 		}
@@ -514,8 +514,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("destinationLocationList", old, this.destinationLocationList);
 		}
 
-		public List<ShelfEntity> getDestinationShelfList(boolean loading) {
-			if (loading)
+		public List<ShelfEntity> getDestinationShelfList(boolean useDefault) {
+			if (useDefault)
 				return getDestinationShelfList();
 			return destinationShelfList;
 		}
@@ -533,8 +533,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("destinationShelfList", old, this.destinationShelfList);
 		}
 
-		public List<StoragePolicyCopyEntity> getStoragePolicyCopyList(boolean loading) {
-			if (loading)
+		public List<StoragePolicyCopyEntity> getStoragePolicyCopyList(boolean useDefault) {
+			if (useDefault)
 				return getStoragePolicyCopyList();
 			return storagePolicyCopyList;
 		}
@@ -552,8 +552,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("storagePolicyCopyList", old, this.storagePolicyCopyList);
 		}
 
-		public List<GenericEntity> getSubclientFilterList(boolean loading) {
-			if (loading)
+		public List<GenericEntity> getSubclientFilterList(boolean useDefault) {
+			if (useDefault)
 				return getSubclientFilterList();
 			return subclientFilterList;
 		}
@@ -571,8 +571,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("subclientFilterList", old, this.subclientFilterList);
 		}
 
-		public List<SpareMediaGroupEntity> getSpareMediaGroupList(boolean loading) {
-			if (loading)
+		public List<SpareMediaGroupEntity> getSpareMediaGroupList(boolean useDefault) {
+			if (useDefault)
 				return getSpareMediaGroupList();
 			return spareMediaGroupList;
 		}
@@ -590,8 +590,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("spareMediaGroupList", old, this.spareMediaGroupList);
 		}
 
-		public List<UserEntity> getUsersList(boolean loading) {
-			if (loading)
+		public List<UserEntity> getUsersList(boolean useDefault) {
+			if (useDefault)
 				return getUsersList();
 			return usersList;
 		}
@@ -609,8 +609,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("usersList", old, this.usersList);
 		}
 
-		public CVTimeRange getTimeRangeOption(boolean loading) {
-			if (loading)
+		public CVTimeRange getTimeRangeOption(boolean useDefault) {
+			if (useDefault)
 				return getTimeRangeOption();
 			return timeRangeOption;
 		}
@@ -628,8 +628,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("timeRangeOption", old, this.timeRangeOption);
 		}
 
-		public RptCommCellReadiness getCcReadinessReport(boolean loading) {
-			if (loading)
+		public RptCommCellReadiness getCcReadinessReport(boolean useDefault) {
+			if (useDefault)
 				return getCcReadinessReport();
 			return ccReadinessReport;
 		}
@@ -647,8 +647,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("ccReadinessReport", old, this.ccReadinessReport);
 		}
 
-		public RptCommCellSummary getCcSummaryReport(boolean loading) {
-			if (loading)
+		public RptCommCellSummary getCcSummaryReport(boolean useDefault) {
+			if (useDefault)
 				return getCcSummaryReport();
 			return ccSummaryReport;
 		}
@@ -666,8 +666,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("ccSummaryReport", old, this.ccSummaryReport);
 		}
 
-		public RptEvent getEventreport(boolean loading) {
-			if (loading)
+		public RptEvent getEventreport(boolean useDefault) {
+			if (useDefault)
 				return getEventreport();
 			return eventreport;
 		}
@@ -685,8 +685,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("eventreport", old, this.eventreport);
 		}
 
-		public RptGUIAuditTrail getGUIAuditTrailReport(boolean loading) {
-			if (loading)
+		public RptGUIAuditTrail getGUIAuditTrailReport(boolean useDefault) {
+			if (useDefault)
 				return getGUIAuditTrailReport();
 			return gUIAuditTrailReport;
 		}
@@ -704,8 +704,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("gUIAuditTrailReport", old, this.gUIAuditTrailReport);
 		}
 
-		public RptLicenseSummary getLicenseSummaryReport(boolean loading) {
-			if (loading)
+		public RptLicenseSummary getLicenseSummaryReport(boolean useDefault) {
+			if (useDefault)
 				return getLicenseSummaryReport();
 			return licenseSummaryReport;
 		}
@@ -723,8 +723,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("licenseSummaryReport", old, this.licenseSummaryReport);
 		}
 
-		public RptJobSchedule getJobScheduleReport(boolean loading) {
-			if (loading)
+		public RptJobSchedule getJobScheduleReport(boolean useDefault) {
+			if (useDefault)
 				return getJobScheduleReport();
 			return jobScheduleReport;
 		}
@@ -742,8 +742,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("jobScheduleReport", old, this.jobScheduleReport);
 		}
 
-		public RptJobSummary getJobSummaryReport(boolean loading) {
-			if (loading)
+		public RptJobSummary getJobSummaryReport(boolean useDefault) {
+			if (useDefault)
 				return getJobSummaryReport();
 			return jobSummaryReport;
 		}
@@ -761,8 +761,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("jobSummaryReport", old, this.jobSummaryReport);
 		}
 
-		public RptJobsInSpCopiesInfo getJobsInSPCopyReport(boolean loading) {
-			if (loading)
+		public RptJobsInSpCopiesInfo getJobsInSPCopyReport(boolean useDefault) {
+			if (useDefault)
 				return getJobsInSPCopyReport();
 			return jobsInSPCopyReport;
 		}
@@ -780,8 +780,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("jobsInSPCopyReport", old, this.jobsInSPCopyReport);
 		}
 
-		public RptDataRetentionForecast getDataRetentionForecastReport(boolean loading) {
-			if (loading)
+		public RptDataRetentionForecast getDataRetentionForecastReport(boolean useDefault) {
+			if (useDefault)
 				return getDataRetentionForecastReport();
 			return dataRetentionForecastReport;
 		}
@@ -799,8 +799,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("dataRetentionForecastReport", old, this.dataRetentionForecastReport);
 		}
 
-		public RptMediaInformation getMediaInfoReport(boolean loading) {
-			if (loading)
+		public RptMediaInformation getMediaInfoReport(boolean useDefault) {
+			if (useDefault)
 				return getMediaInfoReport();
 			return mediaInfoReport;
 		}
@@ -818,8 +818,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("mediaInfoReport", old, this.mediaInfoReport);
 		}
 
-		public RptScratchPool getScratchPoolReport(boolean loading) {
-			if (loading)
+		public RptScratchPool getScratchPoolReport(boolean useDefault) {
+			if (useDefault)
 				return getScratchPoolReport();
 			return scratchPoolReport;
 		}
@@ -837,8 +837,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("scratchPoolReport", old, this.scratchPoolReport);
 		}
 
-		public RptStoragePolicy getStoragePolicyReport(boolean loading) {
-			if (loading)
+		public RptStoragePolicy getStoragePolicyReport(boolean useDefault) {
+			if (useDefault)
 				return getStoragePolicyReport();
 			return storagePolicyReport;
 		}
@@ -856,8 +856,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("storagePolicyReport", old, this.storagePolicyReport);
 		}
 
-		public RptVaultTracker getTrackingreport(boolean loading) {
-			if (loading)
+		public RptVaultTracker getTrackingreport(boolean useDefault) {
+			if (useDefault)
 				return getTrackingreport();
 			return trackingreport;
 		}
@@ -875,8 +875,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("trackingreport", old, this.trackingreport);
 		}
 
-		public RptMediaForRecovery getMediaRecoveryReport(boolean loading) {
-			if (loading)
+		public RptMediaForRecovery getMediaRecoveryReport(boolean useDefault) {
+			if (useDefault)
 				return getMediaRecoveryReport();
 			return mediaRecoveryReport;
 		}
@@ -894,8 +894,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("mediaRecoveryReport", old, this.mediaRecoveryReport);
 		}
 
-		public RptSRMOptions getSrmOptions(boolean loading) {
-			if (loading)
+		public RptSRMOptions getSrmOptions(boolean useDefault) {
+			if (useDefault)
 				return getSrmOptions();
 			return srmOptions;
 		}
@@ -913,8 +913,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("srmOptions", old, this.srmOptions);
 		}
 
-		public RptDM2Options getDm2Options(boolean loading) {
-			if (loading)
+		public RptDM2Options getDm2Options(boolean useDefault) {
+			if (useDefault)
 				return getDm2Options();
 			return dm2Options;
 		}
@@ -932,8 +932,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("dm2Options", old, this.dm2Options);
 		}
 
-		public RptFLA getFLAReport(boolean loading) {
-			if (loading)
+		public RptFLA getFLAReport(boolean useDefault) {
+			if (useDefault)
 				return getFLAReport();
 			return FLAReport;
 		}
@@ -952,11 +952,11 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 		/**
-		 * With loading set to false the Boolean may be null, meaning unset. With true it is
+		 * With useDefault set to false the Boolean may be null, meaning unset. With true it is
 		 * resolved to its default.
 		 */
-		public Boolean getJobOption(boolean loading) {
-			if (loading)
+		public Boolean getJobOption(boolean useDefault) {
+			if (useDefault)
 				return getJobOption();
 			return jobOption;
 		}
@@ -982,8 +982,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("jobOption", old, this.jobOption);
 		}
 
-		public Boolean getAllowDynamicContent(boolean loading) {
-			if (loading)
+		public Boolean getAllowDynamicContent(boolean useDefault) {
+			if (useDefault)
 				return getAllowDynamicContent();
 			return allowDynamicContent;
 		}
@@ -1001,8 +1001,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("allowDynamicContent", old, this.allowDynamicContent);
 		}
 
-		public Boolean getExcludeHiddenSubclients(boolean loading) {
-			if (loading)
+		public Boolean getExcludeHiddenSubclients(boolean useDefault) {
+			if (useDefault)
 				return getExcludeHiddenSubclients();
 			return excludeHiddenSubclients;
 		}
@@ -1020,8 +1020,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("excludeHiddenSubclients", old, this.excludeHiddenSubclients);
 		}
 
-		public Boolean getShowHiddenStoragePolicies(boolean loading) {
-			if (loading)
+		public Boolean getShowHiddenStoragePolicies(boolean useDefault) {
+			if (useDefault)
 				return getShowHiddenStoragePolicies();
 			return showHiddenStoragePolicies;
 		}
@@ -1039,8 +1039,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("showHiddenStoragePolicies", old, this.showHiddenStoragePolicies);
 		}
 
-		public Boolean getShowJobsWithFailedFailesOnly(boolean loading) {
-			if (loading)
+		public Boolean getShowJobsWithFailedFailesOnly(boolean useDefault) {
+			if (useDefault)
 				return getShowJobsWithFailedFailesOnly();
 			return showJobsWithFailedFailesOnly;
 		}
@@ -1059,11 +1059,11 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		}
 
 		/**
-		 * Returns null when unset and loading is false. Otherwise the value is resolved to its
+		 * Returns null when unset and useDefault is false. Otherwise the value is resolved to its
 		 * default of 0.
 		 */
-		public Integer getFailedFilesThreshold(boolean loading) {
-			if (loading)
+		public Integer getFailedFilesThreshold(boolean useDefault) {
+			if (useDefault)
 				return getFailedFilesThreshold();
 			return failedFilesThreshold;
 		}
@@ -1088,8 +1088,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("failedFilesThreshold", old, this.failedFilesThreshold);
 		}
 
-		public Boolean getIncludeClientGroup(boolean loading) {
-			if (loading)
+		public Boolean getIncludeClientGroup(boolean useDefault) {
+			if (useDefault)
 				return getIncludeClientGroup();
 			return includeClientGroup;
 		}
@@ -1107,8 +1107,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("includeClientGroup", old, this.includeClientGroup);
 		}
 
-		public List<UserGroupEntity> getGalaxyUserGroups(boolean loading) {
-			if (loading)
+		public List<UserGroupEntity> getGalaxyUserGroups(boolean useDefault) {
+			if (useDefault)
 				return getGalaxyUserGroups();
 			return galaxyUserGroups;
 		}
@@ -1126,8 +1126,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("galaxyUserGroups", old, this.galaxyUserGroups);
 		}
 
-		public List<UserGroupEntity> getExternalUserGroups(boolean loading) {
-			if (loading)
+		public List<UserGroupEntity> getExternalUserGroups(boolean useDefault) {
+			if (useDefault)
 				return getExternalUserGroups();
 			return externalUserGroups;
 		}
@@ -1145,8 +1145,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("externalUserGroups", old, this.externalUserGroups);
 		}
 
-		public MonitoringPolicyList getMonitorPolicyOpt(boolean loading) {
-			if (loading)
+		public MonitoringPolicyList getMonitorPolicyOpt(boolean useDefault) {
+			if (useDefault)
 				return getMonitorPolicyOpt();
 			return monitorPolicyOpt;
 		}
@@ -1164,8 +1164,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("monitorPolicyOpt", old, this.monitorPolicyOpt);
 		}
 
-		public MonitoringCriteriaList getCriteriaOpt(boolean loading) {
-			if (loading)
+		public MonitoringCriteriaList getCriteriaOpt(boolean useDefault) {
+			if (useDefault)
 				return getCriteriaOpt();
 			return criteriaOpt;
 		}
@@ -1183,8 +1183,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("criteriaOpt", old, this.criteriaOpt);
 		}
 
-		public List<GenericEntity> getMonitoringPolicies(boolean loading) {
-			if (loading)
+		public List<GenericEntity> getMonitoringPolicies(boolean useDefault) {
+			if (useDefault)
 				return getMonitoringPolicies();
 			return monitoringPolicies;
 		}
@@ -1202,8 +1202,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("monitoringPolicies", old, this.monitoringPolicies);
 		}
 
-		public WebReportOption getWebReportOption(boolean loading) {
-			if (loading)
+		public WebReportOption getWebReportOption(boolean useDefault) {
+			if (useDefault)
 				return getWebReportOption();
 			return webReportOption;
 		}
@@ -1221,8 +1221,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("webReportOption", old, this.webReportOption);
 		}
 
-		public Boolean getShowHiddenLibraries(boolean loading) {
-			if (loading)
+		public Boolean getShowHiddenLibraries(boolean useDefault) {
+			if (useDefault)
 				return getShowHiddenLibraries();
 			return showHiddenLibraries;
 		}
@@ -1240,8 +1240,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 			firePropertyChange("showHiddenLibraries", old, this.showHiddenLibraries);
 		}
 
-		public Boolean getShowHiddenDestinationLibraries(boolean loading) {
-			if (loading)
+		public Boolean getShowHiddenDestinationLibraries(boolean useDefault) {
+			if (useDefault)
 				return getShowHiddenDestinationLibraries();
 			return showHiddenDestinationLibraries;
 		}
@@ -1263,8 +1263,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 		 * The raw value null means unset and does not mean false, because the no-argument getter
 		 * resolves unset to true.
 		 */
-		public Boolean getShowGlobalStoragePolicies(boolean loading) {
-			if (loading)
+		public Boolean getShowGlobalStoragePolicies(boolean useDefault) {
+			if (useDefault)
 				return getShowGlobalStoragePolicies();
 			return showGlobalStoragePolicies;
 		}

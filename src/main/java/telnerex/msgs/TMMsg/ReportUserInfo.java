@@ -71,8 +71,8 @@ public class ReportUserInfo
      * returns the stored Integer, which may be null, so callers can tell "unset" from an explicit
      * 0.
      */
-    public Integer getUserId(boolean b) {
-        if (b)
+    public Integer getUserId(boolean useDefault) {
+        if (useDefault)
             return getUserId();
 
         return userId;
@@ -95,8 +95,8 @@ public class ReportUserInfo
         firePropertyChange("userId", oldVal, userId);
     }
 
-    public Integer getShadowId(boolean b) {
-        if (b)
+    public Integer getShadowId(boolean useDefault) {
+        if (useDefault)
             return getShadowId();
 
         return shadowId;
@@ -116,8 +116,8 @@ public class ReportUserInfo
         firePropertyChange("shadowId", oldVal, shadowId);
     }
 
-    public String getUserGUID(boolean b) {
-        if (b)
+    public String getUserGUID(boolean useDefault) {
+        if (useDefault)
             return getUserGUID();
 
         return userGUID;
@@ -137,8 +137,8 @@ public class ReportUserInfo
         firePropertyChange("userGUID", oldVal, userGUID);
     }
 
-    public String getUserName(boolean b) {
-        if (b)
+    public String getUserName(boolean useDefault) {
+        if (useDefault)
             return getUserName();
 
         return userName;
@@ -156,8 +156,8 @@ public class ReportUserInfo
         firePropertyChange("userName", oldVal, userName);
     }
 
-    public EntityType get_type_(boolean b) {
-        if (b)
+    public EntityType get_type_(boolean useDefault) {
+        if (useDefault)
             return get_type_();
 
         return _type_;

@@ -931,8 +931,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 	  * Passing true goes through the no-argument getter, which writes its default into the field.
 	  * After any call with true, a later call with false no longer returns null.
 	  */
-	 public Boolean getIndexFreeRestore(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getIndexFreeRestore(boolean useDefault) {
+        if (useDefault) {
 			return getIndexFreeRestore();
 		}
         else {
@@ -962,8 +962,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("indexFreeRestore", oldValue, this.indexFreeRestore);
 	}
 
-	 public Boolean getMultiIndexSearch(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getMultiIndexSearch(boolean useDefault) {
+        if (useDefault) {
 			return getMultiIndexSearch();
 		}
         else {
@@ -984,8 +984,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("multiIndexSearch", oldValue, this.multiIndexSearch);
 	}
 
-	 public Boolean getOverwriteFiles(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getOverwriteFiles(boolean useDefault) {
+        if (useDefault) {
 			return getOverwriteFiles();
 		}
         else {
@@ -1011,8 +1011,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("overwriteFiles", oldValue, this.overwriteFiles);
 	}
 
-	 public Boolean getDetectRegularExpression(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getDetectRegularExpression(boolean useDefault) {
+        if (useDefault) {
 			return getDetectRegularExpression();
 		}
         else {
@@ -1037,8 +1037,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("detectRegularExpression", oldValue, this.detectRegularExpression);
 	}
 
-	 public Boolean getRestoreDeviceFilesAsRegularFiles(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getRestoreDeviceFilesAsRegularFiles(boolean useDefault) {
+        if (useDefault) {
 			return getRestoreDeviceFilesAsRegularFiles();
 		}
         else {
@@ -1059,8 +1059,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("restoreDeviceFilesAsRegularFiles", oldValue, this.restoreDeviceFilesAsRegularFiles);
 	}
 
-	 public Boolean getDataInDeviceNode(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getDataInDeviceNode(boolean useDefault) {
+        if (useDefault) {
 			return getDataInDeviceNode();
 		}
         else {
@@ -1085,8 +1085,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 	  * When unset, this defaults to true, which the label shows as "Preserve". Only an explicit
 	  * false selects the "Remove" text from the falseText attribute.
 	  */
-	 public Boolean getPreserveSource(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getPreserveSource(boolean useDefault) {
+        if (useDefault) {
 			return getPreserveSource();
 		}
         else {
@@ -1111,8 +1111,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("preserveSource", oldValue, this.preserveSource);
 	}
 
-	 public Boolean getRestoreRawPartition(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getRestoreRawPartition(boolean useDefault) {
+        if (useDefault) {
 			return getRestoreRawPartition();
 		}
         else {
@@ -1133,8 +1133,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("restoreRawPartition", oldValue, this.restoreRawPartition);
 	}
 
-	 public Boolean getAppend(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getAppend(boolean useDefault) {
+        if (useDefault) {
 			return getAppend();
 		}
         else {
@@ -1155,8 +1155,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("append", oldValue, this.append);
 	}
 
-	 public Boolean getSkip(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getSkip(boolean useDefault) {
+        if (useDefault) {
 			return getSkip();
 		}
         else {
@@ -1177,8 +1177,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("skip", oldValue, this.skip);
 	}
 
-	 public Boolean getRestoreSpaceRestrictions(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getRestoreSpaceRestrictions(boolean useDefault) {
+        if (useDefault) {
 			return getRestoreSpaceRestrictions();
 		}
         else {
@@ -1199,8 +1199,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("restoreSpaceRestrictions", oldValue, this.restoreSpaceRestrictions);
 	}
 
-	 public Boolean getIgnoreNamespaceRequirements(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getIgnoreNamespaceRequirements(boolean useDefault) {
+        if (useDefault) {
 			return getIgnoreNamespaceRequirements();
 		}
         else {
@@ -1221,8 +1221,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("ignoreNamespaceRequirements", oldValue, this.ignoreNamespaceRequirements);
 	}
 
-	 public Boolean getDestructiveImageRestore(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getDestructiveImageRestore(boolean useDefault) {
+        if (useDefault) {
 			return getDestructiveImageRestore();
 		}
         else {
@@ -1243,8 +1243,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("destructiveImageRestore", oldValue, this.destructiveImageRestore);
 	}
 
-	 public Boolean getBrowse(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getBrowse(boolean useDefault) {
+        if (useDefault) {
 			return getBrowse();
 		}
         else {
@@ -1265,8 +1265,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("browse", oldValue, this.browse);
 	}
 
-	 public Boolean getWildCard(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getWildCard(boolean useDefault) {
+        if (useDefault) {
 			return getWildCard();
 		}
         else {
@@ -1287,8 +1287,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("wildCard", oldValue, this.wildCard);
 	}
 
-	 public Boolean getAllVersion(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getAllVersion(boolean useDefault) {
+        if (useDefault) {
 			return getAllVersion();
 		}
         else {
@@ -1309,8 +1309,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("allVersion", oldValue, this.allVersion);
 	}
 
-	 public Boolean getUnconditionalOverwrite(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getUnconditionalOverwrite(boolean useDefault) {
+        if (useDefault) {
 			return getUnconditionalOverwrite();
 		}
         else {
@@ -1331,8 +1331,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("unconditionalOverwrite", oldValue, this.unconditionalOverwrite);
 	}
 
-	 public StripLevelType getStripLevelType(boolean fetchValue) {
-        if (fetchValue) {
+	 public StripLevelType getStripLevelType(boolean useDefault) {
+        if (useDefault) {
 			return getStripLevelType();
 		}
         else {
@@ -1364,8 +1364,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 	 /**
 	  * Passing false exposes null for an unset level. Passing true yields 1 and stores it.
 	  */
-	 public Integer getPreserveLevel(boolean fetchValue) {
-        if (fetchValue) {
+	 public Integer getPreserveLevel(boolean useDefault) {
+        if (useDefault) {
 			return getPreserveLevel();
 		}
         else {
@@ -1396,8 +1396,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 	 /**
 	  * Passing false exposes null for an unset level. Passing true yields 0 and stores it.
 	  */
-	 public Integer getStripLevel(boolean fetchValue) {
-        if (fetchValue) {
+	 public Integer getStripLevel(boolean useDefault) {
+        if (useDefault) {
 			return getStripLevel();
 		}
         else {
@@ -1425,8 +1425,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("stripLevel", oldValue, this.stripLevel);
 	}
 
-	 public Boolean getNoFullRegistry(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getNoFullRegistry(boolean useDefault) {
+        if (useDefault) {
 			return getNoFullRegistry();
 		}
         else {
@@ -1447,8 +1447,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("noFullRegistry", oldValue, this.noFullRegistry);
 	}
 
-	 public Boolean getRestoreACLs(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getRestoreACLs(boolean useDefault) {
+        if (useDefault) {
 			return getRestoreACLs();
 		}
         else {
@@ -1469,8 +1469,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("restoreACLs", oldValue, this.restoreACLs);
 	}
 
-	 public Boolean getNoLossRestore(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getNoLossRestore(boolean useDefault) {
+        if (useDefault) {
 			return getNoLossRestore();
 		}
         else {
@@ -1491,8 +1491,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("noLossRestore", oldValue, this.noLossRestore);
 	}
 
-	 public Boolean getRecoverWait(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getRecoverWait(boolean useDefault) {
+        if (useDefault) {
 			return getRecoverWait();
 		}
         else {
@@ -1513,8 +1513,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("recoverWait", oldValue, this.recoverWait);
 	}
 
-	 public Boolean getRecoverZap(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getRecoverZap(boolean useDefault) {
+        if (useDefault) {
 			return getRecoverZap();
 		}
         else {
@@ -1535,8 +1535,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("recoverZap", oldValue, this.recoverZap);
 	}
 
-	 public Boolean getRecoverRefreshBackup(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getRecoverRefreshBackup(boolean useDefault) {
+        if (useDefault) {
 			return getRecoverRefreshBackup();
 		}
         else {
@@ -1557,8 +1557,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("recoverRefreshBackup", oldValue, this.recoverRefreshBackup);
 	}
 
-	 public Boolean getRecoverPointInTime(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getRecoverPointInTime(boolean useDefault) {
+        if (useDefault) {
 			return getRecoverPointInTime();
 		}
         else {
@@ -1579,8 +1579,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("recoverPointInTime", oldValue, this.recoverPointInTime);
 	}
 
-	 public Boolean getRecoverZapReplica(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getRecoverZapReplica(boolean useDefault) {
+        if (useDefault) {
 			return getRecoverZapReplica();
 		}
         else {
@@ -1601,8 +1601,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("recoverZapReplica", oldValue, this.recoverZapReplica);
 	}
 
-	 public Boolean getRecoverZapIfNecessary(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getRecoverZapIfNecessary(boolean useDefault) {
+        if (useDefault) {
 			return getRecoverZapIfNecessary();
 		}
         else {
@@ -1623,8 +1623,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("recoverZapIfNecessary", oldValue, this.recoverZapIfNecessary);
 	}
 
-	 public Boolean getOverwriteDBLinks(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getOverwriteDBLinks(boolean useDefault) {
+        if (useDefault) {
 			return getOverwriteDBLinks();
 		}
         else {
@@ -1645,8 +1645,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 		firePropertyChange("overwriteDBLinks", oldValue, this.overwriteDBLinks);
 	}
 
-	 public Boolean getOverwriteDesignDoc(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getOverwriteDesignDoc(boolean useDefault) {
+        if (useDefault) {
 			return getOverwriteDesignDoc();
 		}
         else {
@@ -1671,8 +1671,8 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 	  * Passing false returns the raw field, which may be null. Passing true defers to the
 	  * no-argument getter.
 	  */
-	 public Boolean getOverwriteDataDoc(boolean fetchValue) {
-        if (fetchValue) {
+	 public Boolean getOverwriteDataDoc(boolean useDefault) {
+        if (useDefault) {
 			return getOverwriteDataDoc();
 		}
         else {
@@ -1706,13 +1706,13 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * Passing forUI=true gives a defaulted value: null becomes false, and that false is stored in
+     * Passing useDefault=true gives a defaulted value: null becomes false, and that false is stored in
      * the field. Passing false gives the raw field, which may be null when the option was never
      * set. Once any no-argument getter has run, the raw read returns false instead of null.
      */
-    public Boolean getDbLinksOnly(boolean forUI)
+    public Boolean getDbLinksOnly(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getDbLinksOnly();
         else
             return dbLinksOnly;
@@ -1744,12 +1744,12 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults null to false and stores it. forUI=false returns the raw field and may
+     * useDefault=true defaults null to false and stores it. useDefault=false returns the raw field and may
      * return null.
      */
-    public Boolean getRecreateMountPoints(boolean forUI)
+    public Boolean getRecreateMountPoints(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getRecreateMountPoints();
         else
             return recreateMountPoints;
@@ -1776,12 +1776,12 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false may return null if the option was never
+     * useDefault=true defaults and stores false. useDefault=false may return null if the option was never
      * set or defaulted.
      */
-    public Boolean getDisasterRecovery(boolean forUI)
+    public Boolean getDisasterRecovery(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getDisasterRecovery();
         else
             return disasterRecovery;
@@ -1807,11 +1807,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getExchangeDismountStore(boolean forUI)
+    public Boolean getExchangeDismountStore(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getExchangeDismountStore();
         else
             return exchangeDismountStore;
@@ -1834,11 +1834,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getAutoDismountRestore(boolean forUI)
+    public Boolean getAutoDismountRestore(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getAutoDismountRestore();
         else
             return autoDismountRestore;
@@ -1861,11 +1861,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getRestoreOnlyStubExists(boolean forUI)
+    public Boolean getRestoreOnlyStubExists(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getRestoreOnlyStubExists();
         else
             return restoreOnlyStubExists;
@@ -1888,11 +1888,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getSearchAndRetrieve(boolean forUI)
+    public Boolean getSearchAndRetrieve(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getSearchAndRetrieve();
         else
             return searchAndRetrieve;
@@ -1915,11 +1915,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getSkipErrorsAndContinue(boolean forUI)
+    public Boolean getSkipErrorsAndContinue(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getSkipErrorsAndContinue();
         else
             return skipErrorsAndContinue;
@@ -1942,11 +1942,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getDoNotReplayTransactLogs(boolean forUI)
+    public Boolean getDoNotReplayTransactLogs(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getDoNotReplayTransactLogs();
         else
             return doNotReplayTransactLogs;
@@ -1969,11 +1969,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getSkipIfExists(boolean forUI)
+    public Boolean getSkipIfExists(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getSkipIfExists();
         else
             return skipIfExists;
@@ -1996,11 +1996,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getPowerRestore(boolean forUI)
+    public Boolean getPowerRestore(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getPowerRestore();
         else
             return powerRestore;
@@ -2023,11 +2023,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getDoNotOverwriteFileOnDisk(boolean forUI)
+    public Boolean getDoNotOverwriteFileOnDisk(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getDoNotOverwriteFileOnDisk();
         else
             return doNotOverwriteFileOnDisk;
@@ -2050,11 +2050,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getSystemStateBackup(boolean forUI)
+    public Boolean getSystemStateBackup(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getSystemStateBackup();
         else
             return systemStateBackup;
@@ -2077,11 +2077,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getOnePassRestore(boolean forUI)
+    public Boolean getOnePassRestore(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getOnePassRestore();
         else
             return onePassRestore;
@@ -2104,11 +2104,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getZipFileRestore(boolean forUI)
+    public Boolean getZipFileRestore(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getZipFileRestore();
         else
             return zipFileRestore;
@@ -2131,11 +2131,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getMultiApptypePowerRestore(boolean forUI)
+    public Boolean getMultiApptypePowerRestore(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getMultiApptypePowerRestore();
         else
             return multiApptypePowerRestore;
@@ -2158,11 +2158,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getComplianceUserRestore(boolean forUI)
+    public Boolean getComplianceUserRestore(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getComplianceUserRestore();
         else
             return complianceUserRestore;
@@ -2185,11 +2185,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getLegalHoldRestore(boolean forUI)
+    public Boolean getLegalHoldRestore(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getLegalHoldRestore();
         else
             return legalHoldRestore;
@@ -2212,11 +2212,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getLegalHoldSkipRestore(boolean forUI)
+    public Boolean getLegalHoldSkipRestore(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getLegalHoldSkipRestore();
         else
             return legalHoldSkipRestore;
@@ -2239,11 +2239,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getSkipMountPointRestore(boolean forUI)
+    public Boolean getSkipMountPointRestore(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getSkipMountPointRestore();
         else
             return skipMountPointRestore;
@@ -2266,11 +2266,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getRestoringLogsSeperately(boolean forUI)
+    public Boolean getRestoringLogsSeperately(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getRestoringLogsSeperately();
         else
             return restoringLogsSeperately;
@@ -2293,11 +2293,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getRevert(boolean forUI)
+    public Boolean getRevert(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getRevert();
         else
             return revert;
@@ -2320,11 +2320,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getRecoverAllProtectedMails(boolean forUI)
+    public Boolean getRecoverAllProtectedMails(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getRecoverAllProtectedMails();
         else
             return recoverAllProtectedMails;
@@ -2347,11 +2347,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getOfflineMiningRestore(boolean forUI)
+    public Boolean getOfflineMiningRestore(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getOfflineMiningRestore();
         else
             return offlineMiningRestore;
@@ -2374,11 +2374,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getOracleGetAll(boolean forUI)
+    public Boolean getOracleGetAll(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getOracleGetAll();
         else
             return oracleGetAll;
@@ -2401,11 +2401,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getSharePointV2Version(boolean forUI)
+    public Boolean getSharePointV2Version(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getSharePointV2Version();
         else
             return sharePointV2Version;
@@ -2428,11 +2428,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getSybaseCreateDevices(boolean forUI)
+    public Boolean getSybaseCreateDevices(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getSybaseCreateDevices();
         else
             return sybaseCreateDevices;
@@ -2455,11 +2455,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
     /**
-     * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+     * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
      */
-    public Boolean getSybaseStepByStep(boolean forUI)
+    public Boolean getSybaseStepByStep(boolean useDefault)
     {
-        if (forUI)
+        if (useDefault)
             return getSybaseStepByStep();
         else
             return sybaseStepByStep;
@@ -2482,11 +2482,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     }
 
 	/**
-	 * forUI=true defaults and stores false. forUI=false exposes null for an unset option.
+	 * useDefault=true defaults and stores false. useDefault=false exposes null for an unset option.
 	 */
-	public Boolean getErExSpdbPathRestore(boolean forUI) 
+	public Boolean getErExSpdbPathRestore(boolean useDefault) 
 	{
-		if (forUI)
+		if (useDefault)
             return getErExSpdbPathRestore();
         else
             return erExSpdbPathRestore;
@@ -4350,10 +4350,10 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
    * When the flag is set, the list is created if it is missing;
    * otherwise the field is returned as it is, possibly null.
    */
-  public List<MediaAgentEntity> getMediaAgents(boolean getUninitialized) {
+  public List<MediaAgentEntity> getMediaAgents(boolean useDefault) {
     // Passing true creates and stores an empty list when none exists; passing false leaves a
     // missing list as null, letting callers tell an unset list from an empty one.
-    if(getUninitialized)
+    if(useDefault)
       return getMediaAgents();
     return mediaAgents;
   }
@@ -4385,10 +4385,10 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
    * When the flag is set, the list is created if it is missing;
    * otherwise the field is returned as it is, possibly null.
    */
-  public List<ClientGroupEntity> getClientGroups(boolean getUninitialized) {
+  public List<ClientGroupEntity> getClientGroups(boolean useDefault) {
     // Only a true flag creates the list; with false the field comes back as it is, null when
     // nothing was set.
-    if(getUninitialized)
+    if(useDefault)
       return getClientGroups();
     return clientGroups;
   }
@@ -4419,11 +4419,11 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
    * When the flag is set, a missing value defaults to false;
    * otherwise the field is returned as it is, possibly null.
    */
-  public Boolean getIsDownloadJob(boolean getUninitialized) {
+  public Boolean getIsDownloadJob(boolean useDefault) {
     // With the flag set this goes through the primitive getter, which stores false when the value
     // is missing; without the flag a null comes back unchanged, so callers can tell an unset flag
     // from an explicit false.
-    if(getUninitialized)
+    if(useDefault)
       return getIsDownloadJob();
     return isDownloadJob;
   }

@@ -86,13 +86,13 @@ public class RestoreDocumentumOption extends telnerex.cte.common.xml.CTEProcessi
 	}
     
 	/**
-	 * When b is true this delegates to the lazy getter, which creates and stores an empty list on
-	 * first use. When b is false it returns the stored value, which may be null. Pass false to
+	 * When useDefault is true this delegates to the lazy getter, which creates and stores an empty list on
+	 * first use. When useDefault is false it returns the stored value, which may be null. Pass false to
 	 * tell an unset field from an empty one.
 	 */
-	public java.util.List<DocumentumSourcePath> getSourcePaths(boolean b)
+	public java.util.List<DocumentumSourcePath> getSourcePaths(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 		return this.getSourcePaths();
 		return sourcePaths;
 	}
@@ -118,9 +118,9 @@ public class RestoreDocumentumOption extends telnerex.cte.common.xml.CTEProcessi
 		firePropertyChange("sourcePaths", old, this.sourcePaths);
 	}
 	
-	public java.util.List<DocumentumSourcePath> getFilterPaths(boolean b)
+	public java.util.List<DocumentumSourcePath> getFilterPaths(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 		return this.getFilterPaths();
 		return filterPaths;
 	}
@@ -138,9 +138,9 @@ public class RestoreDocumentumOption extends telnerex.cte.common.xml.CTEProcessi
 		firePropertyChange("filterPaths", old, this.filterPaths);
 	}
 	
-	public java.util.List<DocumentumOption> getDocumentum(boolean b)
+	public java.util.List<DocumentumOption> getDocumentum(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 		return this.getDocumentum();
 		return documentum;
 	}
@@ -158,9 +158,9 @@ public class RestoreDocumentumOption extends telnerex.cte.common.xml.CTEProcessi
 		firePropertyChange("documentum", old, this.documentum);
 	}
 	
-	public Boolean getDocViewRestore(boolean b)
+	public Boolean getDocViewRestore(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 		return this.getDocViewRestore();
 		return docViewRestore;
 	}
@@ -186,9 +186,9 @@ public class RestoreDocumentumOption extends telnerex.cte.common.xml.CTEProcessi
 		firePropertyChange("docViewRestore", old, this.docViewRestore);
 	}
 	
-	public Boolean getFromAllVersions(boolean b)
+	public Boolean getFromAllVersions(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 		return this.getFromAllVersions();
 		return fromAllVersions;
 	}
@@ -206,9 +206,9 @@ public class RestoreDocumentumOption extends telnerex.cte.common.xml.CTEProcessi
 		firePropertyChange("fromAllVersions", old, this.fromAllVersions);
 	}
 	
-	public Integer getDatabaseType(boolean b)
+	public Integer getDatabaseType(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 		return this.getDatabaseType();
 		return databaseType;
 	}
@@ -230,9 +230,9 @@ public class RestoreDocumentumOption extends telnerex.cte.common.xml.CTEProcessi
 		firePropertyChange("databaseType", old, this.databaseType);
 	}
 	
-	public Boolean getCreateDctmEntries(boolean b)
+	public Boolean getCreateDctmEntries(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 		return this.getCreateDctmEntries();
 		return createDctmEntries;
 	}
@@ -250,9 +250,9 @@ public class RestoreDocumentumOption extends telnerex.cte.common.xml.CTEProcessi
 		firePropertyChange("createDctmEntries", old, this.createDctmEntries);
 	}
 	
-	public String getStagingPath(boolean b)
+	public String getStagingPath(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 		return this.getStagingPath();
 		return stagingPath;
 	}
@@ -273,9 +273,9 @@ public class RestoreDocumentumOption extends telnerex.cte.common.xml.CTEProcessi
 		firePropertyChange("stagingPath", old, this.stagingPath);
 	}
 	
-	public telnerex.msgs.CvEntities.ClientEntity getDestinationDctmClient(boolean b)
+	public telnerex.msgs.CvEntities.ClientEntity getDestinationDctmClient(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 		return this.getDestinationDctmClient();
 		return destinationDctmClient;
 	}
@@ -297,9 +297,9 @@ public class RestoreDocumentumOption extends telnerex.cte.common.xml.CTEProcessi
 		firePropertyChange("destinationDctmClient", old, this.destinationDctmClient);
 	}
 	
-	public Boolean getCreateEntitiesinRepository(boolean b)
+	public Boolean getCreateEntitiesinRepository(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 		return this.getCreateEntitiesinRepository();
 		return createEntitiesinRepository;
 	}
@@ -317,9 +317,9 @@ public class RestoreDocumentumOption extends telnerex.cte.common.xml.CTEProcessi
 		firePropertyChange("createEntitiesinRepository", old, this.createEntitiesinRepository);
 	}
 	
-	public String getSpecifyDestinationPathforStorageAreaFiles(boolean b)
+	public String getSpecifyDestinationPathforStorageAreaFiles(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 		return this.getSpecifyDestinationPathforStorageAreaFiles();
 		return specifyDestinationPathforStorageAreaFiles;
 	}
@@ -337,9 +337,9 @@ public class RestoreDocumentumOption extends telnerex.cte.common.xml.CTEProcessi
 		firePropertyChange("specifyDestinationPathforStorageAreaFiles", old, this.specifyDestinationPathforStorageAreaFiles);
 	}
 	
-	public telnerex.msgs.TMMsg.DocumentumVersionType getDocumentumVersionType(boolean b)
+	public telnerex.msgs.TMMsg.DocumentumVersionType getDocumentumVersionType(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 		return this.getDocumentumVersionType();
 		return documentumVersionType;
 	}
@@ -360,9 +360,9 @@ public class RestoreDocumentumOption extends telnerex.cte.common.xml.CTEProcessi
 		firePropertyChange("documentumVersionType", old, this.documentumVersionType);
 	}
 		
-	public Boolean getRestoreContentDatabase(boolean b)
+	public Boolean getRestoreContentDatabase(boolean useDefault)
 	{
-		if(b)
+		if(useDefault)
 		return this.getRestoreContentDatabase();
 		return restoreContentDatabase;
 	}

@@ -91,10 +91,10 @@ public class RptBackupTypes extends telnerex.cte.common.xml.CTEProcessingModel i
     
     
     
-    // With plevel true this applies the default (and stores it); with false it returns the raw
+    // With useDefault true this applies the default (and stores it); with false it returns the raw
     // field, which may be null.
-    public Boolean getAll( boolean plevel )  {
-        if ( plevel )
+    public Boolean getAll( boolean useDefault )  {
+        if ( useDefault )
             return this.getAll ();
         else
             return this.all;
@@ -130,8 +130,8 @@ public class RptBackupTypes extends telnerex.cte.common.xml.CTEProcessingModel i
     
     
     
-    public Boolean getFull( boolean plevel )  {
-        if ( plevel )
+    public Boolean getFull( boolean useDefault )  {
+        if ( useDefault )
             return this.getFull ();
         else
             return this.full;
@@ -162,8 +162,8 @@ public class RptBackupTypes extends telnerex.cte.common.xml.CTEProcessingModel i
     
     
     
-    public Boolean getIncremental( boolean plevel )  {
-        if ( plevel )
+    public Boolean getIncremental( boolean useDefault )  {
+        if ( useDefault )
             return this.getIncremental ();
         else
             return this.incremental;
@@ -191,8 +191,8 @@ public class RptBackupTypes extends telnerex.cte.common.xml.CTEProcessingModel i
    
     
     
-    public Boolean getDifferential( boolean plevel )  {
-        if ( plevel )
+    public Boolean getDifferential( boolean useDefault )  {
+        if ( useDefault )
             return this.getDifferential ();
         else
             return this.differential;
@@ -223,8 +223,8 @@ public class RptBackupTypes extends telnerex.cte.common.xml.CTEProcessingModel i
  
     
     
-    public Boolean getSyntheticFull( boolean plevel )  {
-        if ( plevel )
+    public Boolean getSyntheticFull( boolean useDefault )  {
+        if ( useDefault )
             return this.getSyntheticFull ();
         else
             return this.syntheticFull;
@@ -255,8 +255,8 @@ public class RptBackupTypes extends telnerex.cte.common.xml.CTEProcessingModel i
     
     
     
-    public Boolean getAutomatedSystemRecovery( boolean plevel )  {
-        if ( plevel )
+    public Boolean getAutomatedSystemRecovery( boolean useDefault )  {
+        if ( useDefault )
             return this.getAutomatedSystemRecovery ();
         else
             return this.automatedSystemRecovery;

@@ -70,8 +70,8 @@ public class RptBooleanListSelection extends telnerex.cte.common.xml.CTEProcessi
     
     
     
-    public Boolean getIncludeAll( boolean plevel )  {
-        if ( plevel )
+    public Boolean getIncludeAll( boolean useDefault )  {
+        if ( useDefault )
             return this.getIncludeAll ();
         else
             return this.includeAll;
@@ -99,9 +99,9 @@ public class RptBooleanListSelection extends telnerex.cte.common.xml.CTEProcessi
     
     
     
-    // With plevel false this can return null; with true it always returns a list.
-    public List<IdName> getListOption( boolean plevel )  {
-        if ( plevel )
+    // With useDefault false this can return null; with true it always returns a list.
+    public List<IdName> getListOption( boolean useDefault )  {
+        if ( useDefault )
             return this.getListOption ();
         else
             return this.listOption;

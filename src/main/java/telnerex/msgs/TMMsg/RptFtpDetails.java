@@ -48,8 +48,8 @@ public class RptFtpDetails extends CTEProcessingModel implements CVClass {
 	 * Passing true goes through the lazy getter, which creates an empty UserPassword on first
 	 * read; passing false returns the raw field, which may still be null.
 	 */
-	public telnerex.msgs.Common.UserPassword getUserPassword(boolean forCopy) {
-		if(forCopy) {
+	public telnerex.msgs.Common.UserPassword getUserPassword(boolean useDefault) {
+		if(useDefault) {
 			return this.getUserPassword();
 		}
 		return userPassword;
@@ -73,8 +73,8 @@ public class RptFtpDetails extends CTEProcessingModel implements CVClass {
 	}
 	
 	protected String siteLocation = null;
-	public String getSiteLocation(boolean forCopy) {
-		if(forCopy) {
+	public String getSiteLocation(boolean useDefault) {
+		if(useDefault) {
 			return this.getSiteLocation();
 		}
 		return siteLocation;

@@ -51,8 +51,8 @@ public class RptGUIAuditTrail extends CTEProcessingModel implements CVClass {
 	 */
 	@HideInReports
 	protected Integer playBackLevel = null;
-	public Integer getPlayBackLevel(boolean forCopy) {
-		if(forCopy) {
+	public Integer getPlayBackLevel(boolean useDefault) {
+		if(useDefault) {
 			return this.getPlayBackLevel();
 		}
 		return playBackLevel;
@@ -78,8 +78,8 @@ public class RptGUIAuditTrail extends CTEProcessingModel implements CVClass {
 	}
 	
 	protected PlayBackLevels auditTrailPlayBackLevel = null;
-	public PlayBackLevels getAuditTrailPlayBackLevel(boolean forCopy) {
-		if(forCopy) {
+	public PlayBackLevels getAuditTrailPlayBackLevel(boolean useDefault) {
+		if(useDefault) {
 			return this.getAuditTrailPlayBackLevel();
 		}
 		return auditTrailPlayBackLevel;
@@ -100,8 +100,8 @@ public class RptGUIAuditTrail extends CTEProcessingModel implements CVClass {
 	}
 	
 	protected String searchString = null;
-	public String getSearchString(boolean forCopy) {
-		if(forCopy) {
+	public String getSearchString(boolean useDefault) {
+		if(useDefault) {
 			return this.getSearchString();
 		}
 		return searchString;

@@ -51,8 +51,8 @@ public class RptJobRetentionType extends CTEProcessingModel implements CVClass {
 	}
 
 	protected Boolean retentionAll = null;
-	public Boolean getRetentionAll(boolean forCopy) {
-		if(forCopy) {
+	public Boolean getRetentionAll(boolean useDefault) {
+		if(useDefault) {
 			return this.getRetentionAll();
 		}
 		return retentionAll;
@@ -76,8 +76,8 @@ public class RptJobRetentionType extends CTEProcessingModel implements CVClass {
 	}
 	
 	protected Boolean basicRetention = null;
-	public Boolean getBasicRetention(boolean forCopy) {
-		if(forCopy) {
+	public Boolean getBasicRetention(boolean useDefault) {
+		if(useDefault) {
 			return this.getBasicRetention();
 		}
 		return basicRetention;
@@ -97,8 +97,8 @@ public class RptJobRetentionType extends CTEProcessingModel implements CVClass {
 	}
 	
 	protected Boolean extendedRetention = null;
-	public Boolean getExtendedRetention(boolean forCopy) {
-		if(forCopy) {
+	public Boolean getExtendedRetention(boolean useDefault) {
+		if(useDefault) {
 			return this.getExtendedRetention();
 		}
 		return extendedRetention;
@@ -118,8 +118,8 @@ public class RptJobRetentionType extends CTEProcessingModel implements CVClass {
 	}
 	
 	protected Boolean manualRetention = null;
-	public Boolean getManualRetention(boolean forCopy) {
-		if(forCopy) {
+	public Boolean getManualRetention(boolean useDefault) {
+		if(useDefault) {
 			return this.getManualRetention();
 		}
 		return manualRetention;

@@ -48,11 +48,11 @@ public class RptJobSchedule extends CTEProcessingModel implements CVClass
     }
     
     /**
-     * With onlyThis true the tasks object is created on demand. With false the stored field is
+     * With useDefault true the tasks object is created on demand. With false the stored field is
      * returned as is, which can be null.
      */
-    public RptJobScheduleTasks getTasks(boolean onlyThis) {
-        if(onlyThis) {
+    public RptJobScheduleTasks getTasks(boolean useDefault) {
+        if(useDefault) {
             return getTasks();
         }
         return this.tasks;
@@ -84,8 +84,8 @@ public class RptJobSchedule extends CTEProcessingModel implements CVClass
      * Both branches return the stored field, because getGroupBy() has no lazy default and may
      * return null either way.
      */
-    public RptGroupByOption getGroupBy(boolean onlyThis) {
-        if(onlyThis) {
+    public RptGroupByOption getGroupBy(boolean useDefault) {
+        if(useDefault) {
             return getGroupBy();
         }
         return this.groupBy;

@@ -63,11 +63,11 @@ public class RptJobScheduleTasks extends CTEProcessingModel implements CVClass
     }
     
     /**
-     * With onlyThis true, an unset flag is defaulted to true and stored. With false, the raw value
+     * With useDefault true, an unset flag is defaulted to true and stored. With false, the raw value
      * is returned, possibly null. The same pattern holds for every flag below.
      */
-    public Boolean getAll(boolean onlyThis) {
-        if(onlyThis) {
+    public Boolean getAll(boolean useDefault) {
+        if(useDefault) {
             return getAll();
         }
         return this.all;
@@ -95,8 +95,8 @@ public class RptJobScheduleTasks extends CTEProcessingModel implements CVClass
         firePropertyChange("all", oldAll, this.all);
         
     }
-    public Boolean getDataProtectionJobs(boolean onlyThis) {
-        if(onlyThis) {
+    public Boolean getDataProtectionJobs(boolean useDefault) {
+        if(useDefault) {
             return getDataProtectionJobs();
         }
         return this.dataProtectionJobs;
@@ -119,8 +119,8 @@ public class RptJobScheduleTasks extends CTEProcessingModel implements CVClass
         firePropertyChange("dataProtectionJobs", oldDataProtectionJobs, this.dataProtectionJobs);
         
     }
-    public Boolean getDataRecoveryJobs(boolean onlyThis) {
-        if(onlyThis) {
+    public Boolean getDataRecoveryJobs(boolean useDefault) {
+        if(useDefault) {
             return getDataRecoveryJobs();
         }
         return this.dataRecoveryJobs;
@@ -143,8 +143,8 @@ public class RptJobScheduleTasks extends CTEProcessingModel implements CVClass
         firePropertyChange("dataRecoveryJobs", oldDataRecoveryJobs, this.dataRecoveryJobs);
         
     }
-    public Boolean getAdministrativeJobs(boolean onlyThis) {
-        if(onlyThis) {
+    public Boolean getAdministrativeJobs(boolean useDefault) {
+        if(useDefault) {
             return getAdministrativeJobs();
         }
         return this.administrativeJobs;
@@ -167,8 +167,8 @@ public class RptJobScheduleTasks extends CTEProcessingModel implements CVClass
         firePropertyChange("administrativeJobs", oldAdministrativeJobs, this.administrativeJobs);
         
     }
-    public Boolean getSrmDataCollectionJobs(boolean onlyThis) {
-        if(onlyThis) {
+    public Boolean getSrmDataCollectionJobs(boolean useDefault) {
+        if(useDefault) {
             return getSrmDataCollectionJobs();
         }
         return this.srmDataCollectionJobs;
@@ -191,8 +191,8 @@ public class RptJobScheduleTasks extends CTEProcessingModel implements CVClass
         firePropertyChange("srmDataCollectionJobs", oldSrmDataCollectionJobs, this.srmDataCollectionJobs);
         
     }
-    public Boolean getSrmReportJobs(boolean onlyThis) {
-        if(onlyThis) {
+    public Boolean getSrmReportJobs(boolean useDefault) {
+        if(useDefault) {
             return getSrmReportJobs();
         }
         return this.srmReportJobs;

@@ -208,10 +208,10 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return Boolean
 	 */
-	public Boolean getRestoreToFileSystem(boolean publicAPI) {
+	public Boolean getRestoreToFileSystem(boolean useDefault) {
 		// Passing true fills in and stores the default, so it changes the object. Passing false
 		// reads without side effects.
-		if(publicAPI) {
+		if(useDefault) {
 			return getRestoreToFileSystem();
 		}
 		return this.restoreToFileSystem;
@@ -249,8 +249,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return Boolean
 	 */
-	public Boolean getRestoreToSalesforce(boolean publicAPI) {
-		if(publicAPI) {
+	public Boolean getRestoreToSalesforce(boolean useDefault) {
+		if(useDefault) {
 			return getRestoreToSalesforce();
 		}
 		return this.restoreToSalesforce;
@@ -284,8 +284,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return SalesforceSyncDatabase
 	 */
-	public SalesforceSyncDatabase getSyncDatabase(boolean publicAPI) {
-		if(publicAPI) {
+	public SalesforceSyncDatabase getSyncDatabase(boolean useDefault) {
+		if(useDefault) {
 			return getSyncDatabase();
 		}
 		return this.syncDatabase;
@@ -321,8 +321,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return Boolean
 	 */
-	public Boolean getRestoreFromDatabase(boolean publicAPI) {
-		if(publicAPI) {
+	public Boolean getRestoreFromDatabase(boolean useDefault) {
+		if(useDefault) {
 			return getRestoreFromDatabase();
 		}
 		return this.restoreFromDatabase;
@@ -356,8 +356,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return Boolean
 	 */
-	public Boolean getOverrideTable(boolean publicAPI) {
-		if(publicAPI) {
+	public Boolean getOverrideTable(boolean useDefault) {
+		if(useDefault) {
 			return getOverrideTable();
 		}
 		return this.overrideTable;
@@ -391,8 +391,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return String
 	 */
-	public String getPathToStoreCsv(boolean publicAPI) {
-		if(publicAPI) {
+	public String getPathToStoreCsv(boolean useDefault) {
+		if(useDefault) {
 			return getPathToStoreCsv();
 		}
 		return this.pathToStoreCsv;
@@ -427,8 +427,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return Boolean
 	 */
-	public Boolean getIsRecordLevelRestore(boolean publicAPI) {
-		if(publicAPI) {
+	public Boolean getIsRecordLevelRestore(boolean useDefault) {
+		if(useDefault) {
 			return getIsRecordLevelRestore();
 		}
 		return this.isRecordLevelRestore;
@@ -462,8 +462,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return List<SalesforceRecord>
 	 */
-	public List<SalesforceRecord> getSelectedRecords(boolean publicAPI) {
-		if(publicAPI) {
+	public List<SalesforceRecord> getSelectedRecords(boolean useDefault) {
+		if(useDefault) {
 			return getSelectedRecords();
 		}
 		return this.selectedRecords;
@@ -501,8 +501,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return Integer
 	 */
-	public Integer getDependentRestoreLevel(boolean publicAPI) {
-		if(publicAPI) {
+	public Integer getDependentRestoreLevel(boolean useDefault) {
+		if(useDefault) {
 			return getDependentRestoreLevel();
 		}
 		return this.dependentRestoreLevel;
@@ -537,8 +537,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return List<RelationshipData>
 	 */
-	public List<RelationshipData> getRelationshipResult(boolean publicAPI) {
-		if(publicAPI) {
+	public List<RelationshipData> getRelationshipResult(boolean useDefault) {
+		if(useDefault) {
 			return getRelationshipResult();
 		}
 		return this.relationshipResult;
@@ -572,8 +572,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return Boolean
 	 */
-	public Boolean getIsMetadataRestore(boolean publicAPI) {
-		if(publicAPI) {
+	public Boolean getIsMetadataRestore(boolean useDefault) {
+		if(useDefault) {
 			return getIsMetadataRestore();
 		}
 		return this.isMetadataRestore;
@@ -607,8 +607,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return Boolean
 	 */
-	public Boolean getIsSaaSRestore(boolean publicAPI) {
-		if(publicAPI) {
+	public Boolean getIsSaaSRestore(boolean useDefault) {
+		if(useDefault) {
 			return getIsSaaSRestore();
 		}
 		return this.isSaaSRestore;
@@ -640,8 +640,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return Boolean
 	 */
-	public Boolean getDisableTriggers(boolean publicAPI) {
-		if(publicAPI) {
+	public Boolean getDisableTriggers(boolean useDefault) {
+		if(useDefault) {
 			return getDisableTriggers();
 		}
 		return this.disableTriggers;
@@ -675,8 +675,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return Boolean
 	 */
-	public Boolean getIsSeeding(boolean publicAPI) {
-		if(publicAPI) {
+	public Boolean getIsSeeding(boolean useDefault) {
+		if(useDefault) {
 			return getIsSeeding();
 		}
 		return this.isSeeding;
@@ -710,8 +710,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return List<SalesforceSeeding>
 	 */
-	public List<SalesforceSeeding> getSeedingOptions(boolean publicAPI) {
-		if(publicAPI) {
+	public List<SalesforceSeeding> getSeedingOptions(boolean useDefault) {
+		if(useDefault) {
 			return getSeedingOptions();
 		}
 		return this.seedingOptions;
@@ -745,8 +745,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return Boolean
 	 */
-	public Boolean getExcludeObject(boolean publicAPI) {
-		if(publicAPI) {
+	public Boolean getExcludeObject(boolean useDefault) {
+		if(useDefault) {
 			return getExcludeObject();
 		}
 		return this.excludeObject;
@@ -780,8 +780,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return List<String>
 	 */
-	public List<String> getExcludedObjects(boolean publicAPI) {
-		if(publicAPI) {
+	public List<String> getExcludedObjects(boolean useDefault) {
+		if(useDefault) {
 			return getExcludedObjects();
 		}
 		return this.excludedObjects;
@@ -815,8 +815,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return Boolean
 	 */
-	public Boolean getRestoreCatalogDatabase(boolean publicAPI) {
-		if(publicAPI) {
+	public Boolean getRestoreCatalogDatabase(boolean useDefault) {
+		if(useDefault) {
 			return getRestoreCatalogDatabase();
 		}
 		return this.restoreCatalogDatabase;
@@ -850,8 +850,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return Boolean
 	 */
-	public Boolean getEnableMasking(boolean publicAPI) {
-		if(publicAPI) {
+	public Boolean getEnableMasking(boolean useDefault) {
+		if(useDefault) {
 			return getEnableMasking();
 		}
 		return this.enableMasking;
@@ -885,8 +885,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return DBDMPolicy
 	 */
-	public DBDMPolicy getUserSelectedMaskingPolicy(boolean publicAPI) {
-		if(publicAPI) {
+	public DBDMPolicy getUserSelectedMaskingPolicy(boolean useDefault) {
+		if(useDefault) {
 			return getUserSelectedMaskingPolicy();
 		}
 		return this.userSelectedMaskingPolicy;
@@ -918,8 +918,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return SalesforceRestoreParentType
 	 */
-	public SalesforceRestoreParentType getRestoreParentType(boolean publicAPI) {
-		if(publicAPI) {
+	public SalesforceRestoreParentType getRestoreParentType(boolean useDefault) {
+		if(useDefault) {
 			return getRestoreParentType();
 		}
 		return this.restoreParentType;
@@ -954,8 +954,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return Boolean
 	 */
-	public Boolean getIsRevert(boolean publicAPI) {
-		if(publicAPI) {
+	public Boolean getIsRevert(boolean useDefault) {
+		if(useDefault) {
 			return getIsRevert();
 		}
 		return this.isRevert;
@@ -989,8 +989,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return List<SalesforceObjectConfig>
 	 */
-	public List<SalesforceObjectConfig> getObjectConfigs(boolean publicAPI) {
-		if(publicAPI) {
+	public List<SalesforceObjectConfig> getObjectConfigs(boolean useDefault) {
+		if(useDefault) {
 			return getObjectConfigs();
 		}
 		return this.objectConfigs;
@@ -1024,8 +1024,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return Boolean
 	 */
-	public Boolean getAssociateOwnershipToLoggedInUser(boolean publicAPI) {
-		if(publicAPI) {
+	public Boolean getAssociateOwnershipToLoggedInUser(boolean useDefault) {
+		if(useDefault) {
 			return getAssociateOwnershipToLoggedInUser();
 		}
 		return this.associateOwnershipToLoggedInUser;
@@ -1059,8 +1059,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return Boolean
 	 */
-	public Boolean getRestoreOnlyModifedAndDeletedRecords(boolean publicAPI) {
-		if(publicAPI) {
+	public Boolean getRestoreOnlyModifedAndDeletedRecords(boolean useDefault) {
+		if(useDefault) {
 			return getRestoreOnlyModifedAndDeletedRecords();
 		}
 		return this.restoreOnlyModifedAndDeletedRecords;
@@ -1094,8 +1094,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return Boolean
 	 */
-	public Boolean getInsertNullValues(boolean publicAPI) {
-		if(publicAPI) {
+	public Boolean getInsertNullValues(boolean useDefault) {
+		if(useDefault) {
 			return getInsertNullValues();
 		}
 		return this.insertNullValues;
@@ -1129,8 +1129,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return DBDMPolicy
 	 */
-	public DBDMPolicy getUserSelectedSeedingPolicy(boolean publicAPI) {
-		if(publicAPI) {
+	public DBDMPolicy getUserSelectedSeedingPolicy(boolean useDefault) {
+		if(useDefault) {
 			return getUserSelectedSeedingPolicy();
 		}
 		return this.userSelectedSeedingPolicy;
@@ -1162,8 +1162,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return Boolean
 	 */
-	public Boolean getDeleteRecords(boolean publicAPI) {
-		if(publicAPI) {
+	public Boolean getDeleteRecords(boolean useDefault) {
+		if(useDefault) {
 			return getDeleteRecords();
 		}
 		return this.deleteRecords;
@@ -1197,8 +1197,8 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 * 
 	 * @return Boolean
 	 */
-	public Boolean getIsDownloadOperation(boolean publicAPI) {
-		if(publicAPI) {
+	public Boolean getIsDownloadOperation(boolean useDefault) {
+		if(useDefault) {
 			return getIsDownloadOperation();
 		}
 		return this.isDownloadOperation;
@@ -1228,10 +1228,10 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	}
 	
 	/**
-	 * fieldMappingType has no default, so the publicAPI true form can still return null.
+	 * fieldMappingType has no default, so the useDefault true form can still return null.
 	 */
-	public FieldMappingType getFieldMappingType(boolean publicAPI) {
-		if(publicAPI) {
+	public FieldMappingType getFieldMappingType(boolean useDefault) {
+		if(useDefault) {
 			return getFieldMappingType();
 		}
 		return this.fieldMappingType;

@@ -79,12 +79,12 @@ public class ScheduleInfo extends telnerex.cte.common.xml.CTEProcessingModel imp
 	}
 
 	/**
-	 * When isNullRequired is true, this goes through the defaulting getter and never returns null.
+	 * When useDefault is true, this goes through the defaulting getter and never returns null.
 	 * When it is false, the stored value comes back as is, possibly null.
 	 */
-	public java.lang.Integer getNextScheduleTime(boolean isNullRequired)
+	public java.lang.Integer getNextScheduleTime(boolean useDefault)
 	{
-		if(isNullRequired) {
+		if(useDefault) {
 			return getNextScheduleTime();
 		}
 		return this.nextScheduleTime;
@@ -113,9 +113,9 @@ public class ScheduleInfo extends telnerex.cte.common.xml.CTEProcessingModel imp
 		firePropertyChange("nextScheduleTime", oldVal, this.nextScheduleTime);
 	}
 
-	public SubtaskEntity getScheduleEntity(boolean isNullRequired)
+	public SubtaskEntity getScheduleEntity(boolean useDefault)
 	{
-		if(isNullRequired) {
+		if(useDefault) {
 			return getScheduleEntity();
 		}
 		return this.scheduleEntity;
@@ -141,9 +141,9 @@ public class ScheduleInfo extends telnerex.cte.common.xml.CTEProcessingModel imp
 		firePropertyChange("scheduleEntity", oldVal, this.scheduleEntity);
 	}
 
-	public BackupLevel getBackupLevel(boolean isNullRequired)
+	public BackupLevel getBackupLevel(boolean useDefault)
 	{
-		if(isNullRequired) {
+		if(useDefault) {
 			return getBackupLevel();
 		}
 		return this.backupLevel;
@@ -165,9 +165,9 @@ public class ScheduleInfo extends telnerex.cte.common.xml.CTEProcessingModel imp
 		firePropertyChange("backupLevel", oldVal, this.backupLevel);
 	}
 
-	public java.lang.Integer getPatternId(boolean isNullRequired)
+	public java.lang.Integer getPatternId(boolean useDefault)
 	{
-		if(isNullRequired) {
+		if(useDefault) {
 			return getPatternId();
 		}
 		return this.patternId;
@@ -189,9 +189,9 @@ public class ScheduleInfo extends telnerex.cte.common.xml.CTEProcessingModel imp
 		firePropertyChange("patternId", oldVal, this.patternId);
 	}
 
-	public FreqType getFreqType(boolean isNullRequired)
+	public FreqType getFreqType(boolean useDefault)
 	{
-		if(isNullRequired) {
+		if(useDefault) {
 			return getFreqType();
 		}
 		return this.freqType;
@@ -209,9 +209,9 @@ public class ScheduleInfo extends telnerex.cte.common.xml.CTEProcessingModel imp
 		firePropertyChange("freqType", oldVal, this.freqType);
 	}
 
-	public java.lang.Integer getJobStartTime(boolean isNullRequired)
+	public java.lang.Integer getJobStartTime(boolean useDefault)
 	{
-		if(isNullRequired) {
+		if(useDefault) {
 			return getJobStartTime();
 		}
 		return this.jobStartTime;
@@ -233,9 +233,9 @@ public class ScheduleInfo extends telnerex.cte.common.xml.CTEProcessingModel imp
 		firePropertyChange("jobStartTime", oldVal, this.jobStartTime);
 	}
 
-	public CVTimeZone getTimezoneName(boolean isNullRequired)
+	public CVTimeZone getTimezoneName(boolean useDefault)
 	{
-		if(isNullRequired) {
+		if(useDefault) {
 			return getTimezoneName();
 		}
 		return this.timezoneName;

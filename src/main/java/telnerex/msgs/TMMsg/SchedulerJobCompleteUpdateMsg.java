@@ -82,12 +82,12 @@ public class SchedulerJobCompleteUpdateMsg extends telnerex.cte.common.xml.CTEPr
 	}
 
 	/**
-	 * When isNullRequired is true, the value is defaulted to 0 and never null. When it is false,
+	 * When useDefault is true, the value is defaulted to 0 and never null. When it is false,
 	 * the raw field is returned, which can be null.
 	 */
-	public java.lang.Integer getSubTaskId(boolean isNullRequired)
+	public java.lang.Integer getSubTaskId(boolean useDefault)
 	{
-		if(isNullRequired) {
+		if(useDefault) {
 			return getSubTaskId();
 		}
 		return this.subTaskId;
@@ -113,9 +113,9 @@ public class SchedulerJobCompleteUpdateMsg extends telnerex.cte.common.xml.CTEPr
 		firePropertyChange("subTaskId", oldVal, this.subTaskId);
 	}
 
-	public GenericEntity getEntity(boolean isNullRequired)
+	public GenericEntity getEntity(boolean useDefault)
 	{
-		if(isNullRequired) {
+		if(useDefault) {
 			return getEntity();
 		}
 		return this.entity;
@@ -141,9 +141,9 @@ public class SchedulerJobCompleteUpdateMsg extends telnerex.cte.common.xml.CTEPr
 		firePropertyChange("entity", oldVal, this.entity);
 	}
 
-	public java.lang.Integer getJobStatus(boolean isNullRequired)
+	public java.lang.Integer getJobStatus(boolean useDefault)
 	{
-		if(isNullRequired) {
+		if(useDefault) {
 			return getJobStatus();
 		}
 		return this.jobStatus;
@@ -165,9 +165,9 @@ public class SchedulerJobCompleteUpdateMsg extends telnerex.cte.common.xml.CTEPr
 		firePropertyChange("jobStatus", oldVal, this.jobStatus);
 	}
 
-	public java.lang.Integer getUnixTimeJobCompletion(boolean isNullRequired)
+	public java.lang.Integer getUnixTimeJobCompletion(boolean useDefault)
 	{
-		if(isNullRequired) {
+		if(useDefault) {
 			return getUnixTimeJobCompletion();
 		}
 		return this.unixTimeJobCompletion;
@@ -192,9 +192,9 @@ public class SchedulerJobCompleteUpdateMsg extends telnerex.cte.common.xml.CTEPr
 		firePropertyChange("unixTimeJobCompletion", oldVal, this.unixTimeJobCompletion);
 	}
 
-	public java.lang.Integer getBackupStartTime(boolean isNullRequired)
+	public java.lang.Integer getBackupStartTime(boolean useDefault)
 	{
-		if(isNullRequired) {
+		if(useDefault) {
 			return getBackupStartTime();
 		}
 		return this.backupStartTime;
@@ -216,9 +216,9 @@ public class SchedulerJobCompleteUpdateMsg extends telnerex.cte.common.xml.CTEPr
 		firePropertyChange("backupStartTime", oldVal, this.backupStartTime);
 	}
 
-	public java.lang.Integer getJobId(boolean isNullRequired)
+	public java.lang.Integer getJobId(boolean useDefault)
 	{
-		if(isNullRequired) {
+		if(useDefault) {
 			return getJobId();
 		}
 		return this.jobId;
@@ -244,9 +244,9 @@ public class SchedulerJobCompleteUpdateMsg extends telnerex.cte.common.xml.CTEPr
 	 * backupLevel uses id 11239138, the same id that ScheduleInfo uses for its BackupLevel. Here,
 	 * though, the stored value is an Integer rather than a BackupLevel.
 	 */
-	public java.lang.Integer getBackupLevel(boolean isNullRequired)
+	public java.lang.Integer getBackupLevel(boolean useDefault)
 	{
-		if(isNullRequired) {
+		if(useDefault) {
 			return getBackupLevel();
 		}
 		return this.backupLevel;
@@ -268,9 +268,9 @@ public class SchedulerJobCompleteUpdateMsg extends telnerex.cte.common.xml.CTEPr
 		firePropertyChange("backupLevel", oldVal, this.backupLevel);
 	}
 
-	public java.lang.Integer getOpType(boolean isNullRequired)
+	public java.lang.Integer getOpType(boolean useDefault)
 	{
-		if(isNullRequired) {
+		if(useDefault) {
 			return getOpType();
 		}
 		return this.opType;

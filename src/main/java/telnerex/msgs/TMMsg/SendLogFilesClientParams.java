@@ -207,11 +207,11 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         firePropertyChange(Fields.CLIENT_ID, oldVal, this.clientId);
     }
     /**
-     * With check true this defaults the field, as the plain getter does. With check false it
+     * With useDefault true this defaults the field, as the plain getter does. With useDefault false it
      * returns the raw value, which may be null.
      */
-    public Integer getClientId(boolean check) {
-        if(check) {
+    public Integer getClientId(boolean useDefault) {
+        if(useDefault) {
             return this.getClientId();
         }
         return this.clientId;
@@ -228,8 +228,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.jobId = val;
         firePropertyChange(Fields.JOB_ID, oldVal, this.jobId);
     }
-    public Long getJobId(boolean check) {
-        if(check) {
+    public Long getJobId(boolean useDefault) {
+        if(useDefault) {
             return this.getJobId();
         }
         return this.jobId;
@@ -254,8 +254,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.childJobs = val;
         firePropertyChange(Fields.CHILD_JOBS, oldVal, this.childJobs);
     }
-    public java.util.List<Long> getChildJobs(boolean check) {
-        if(check) {
+    public java.util.List<Long> getChildJobs(boolean useDefault) {
+        if(useDefault) {
             return this.getChildJobs();
         }
         return this.childJobs;
@@ -272,8 +272,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.startTime = val;
         firePropertyChange(Fields.START_TIME, oldVal, this.startTime);
     }
-    public Long getStartTime(boolean check) {
-        if(check) {
+    public Long getStartTime(boolean useDefault) {
+        if(useDefault) {
             return this.getStartTime();
         }
         return this.startTime;
@@ -290,8 +290,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.endTime = val;
         firePropertyChange(Fields.END_TIME, oldVal, this.endTime);
     }
-    public Long getEndTime(boolean check) {
-        if(check) {
+    public Long getEndTime(boolean useDefault) {
+        if(useDefault) {
             return this.getEndTime();
         }
         return this.endTime;
@@ -308,8 +308,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.logFlag = val;
         firePropertyChange(Fields.LOG_FLAG, oldVal, this.logFlag);
     }
-    public Long getLogFlag(boolean check) {
-        if(check) {
+    public Long getLogFlag(boolean useDefault) {
+        if(useDefault) {
             return this.getLogFlag();
         }
         return this.logFlag;
@@ -326,8 +326,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.logFlag2 = val;
         firePropertyChange(Fields.LOG_FLAG2, oldVal, this.logFlag2);
     }
-    public Long getLogFlag2(boolean check) {
-        if(check) {
+    public Long getLogFlag2(boolean useDefault) {
+        if(useDefault) {
             return this.getLogFlag2();
         }
         return this.logFlag2;
@@ -344,8 +344,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.cmdList = val;
         firePropertyChange(Fields.CMD_LIST, oldVal, this.cmdList);
     }
-    public java.util.List<String> getCmdList(boolean check) {
-        if(check) {
+    public java.util.List<String> getCmdList(boolean useDefault) {
+        if(useDefault) {
             return this.getCmdList();
         }
         return this.cmdList;
@@ -362,8 +362,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.fileNamePatternList = val;
         firePropertyChange(Fields.FILE_NAME_PATTERN_LIST, oldVal, this.fileNamePatternList);
     }
-    public java.util.List<String> getFileNamePatternList(boolean check) {
-        if(check) {
+    public java.util.List<String> getFileNamePatternList(boolean useDefault) {
+        if(useDefault) {
             return this.getFileNamePatternList();
         }
         return this.fileNamePatternList;
@@ -380,8 +380,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.additionalFoldersList = val;
         firePropertyChange(Fields.ADDITIONAL_FOLDERS_LIST, oldVal, this.additionalFoldersList);
     }
-    public java.util.List<String> getAdditionalFoldersList(boolean check) {
-        if(check) {
+    public java.util.List<String> getAdditionalFoldersList(boolean useDefault) {
+        if(useDefault) {
             return this.getAdditionalFoldersList();
         }
         return this.additionalFoldersList;
@@ -398,8 +398,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.procDumps = val;
         firePropertyChange(Fields.PROC_DUMPS, oldVal, this.procDumps);
     }
-    public java.util.List<String> getProcDumps(boolean check) {
-        if(check) {
+    public java.util.List<String> getProcDumps(boolean useDefault) {
+        if(useDefault) {
             return this.getProcDumps();
         }
         return this.procDumps;
@@ -416,8 +416,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.procDumpInfos = val;
         firePropertyChange(Fields.PROC_DUMP_INFOS, oldVal, this.procDumpInfos);
     }
-    public java.util.List<telnerex.msgs.TMMsg.SendLogsDumpProcess> getProcDumpInfos(boolean check) {
-        if(check) {
+    public java.util.List<telnerex.msgs.TMMsg.SendLogsDumpProcess> getProcDumpInfos(boolean useDefault) {
+        if(useDefault) {
             return this.getProcDumpInfos();
         }
         return this.procDumpInfos;
@@ -434,8 +434,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.dumpMins = val;
         firePropertyChange(Fields.DUMP_MINS, oldVal, this.dumpMins);
     }
-    public Integer getDumpMins(boolean check) {
-        if(check) {
+    public Integer getDumpMins(boolean useDefault) {
+        if(useDefault) {
             return this.getDumpMins();
         }
         return this.dumpMins;
@@ -456,8 +456,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.clientName = val;
         firePropertyChange(Fields.CLIENT_NAME, oldVal, this.clientName);
     }
-    public String getClientName(boolean check) {
-        if(check) {
+    public String getClientName(boolean useDefault) {
+        if(useDefault) {
             return this.getClientName();
         }
         return this.clientName;
@@ -474,8 +474,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.pairId = val;
         firePropertyChange(Fields.PAIR_ID, oldVal, this.pairId);
     }
-    public Long getPairId(boolean check) {
-        if(check) {
+    public Long getPairId(boolean useDefault) {
+        if(useDefault) {
             return this.getPairId();
         }
         return this.pairId;
@@ -492,8 +492,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.searchContent = val;
         firePropertyChange(Fields.SEARCH_CONTENT, oldVal, this.searchContent);
     }
-    public String getSearchContent(boolean check) {
-        if(check) {
+    public String getSearchContent(boolean useDefault) {
+        if(useDefault) {
             return this.getSearchContent();
         }
         return this.searchContent;
@@ -510,8 +510,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.scrubPatternsFilePath = val;
         firePropertyChange(Fields.SCRUB_PATTERNS_FILE_PATH, oldVal, this.scrubPatternsFilePath);
     }
-    public String getScrubPatternsFilePath(boolean check) {
-        if(check) {
+    public String getScrubPatternsFilePath(boolean useDefault) {
+        if(useDefault) {
             return this.getScrubPatternsFilePath();
         }
         return this.scrubPatternsFilePath;
@@ -528,8 +528,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.httpSecured = val;
         firePropertyChange(Fields.HTTP_SECURED, oldVal, this.httpSecured);
     }
-    public Integer getHttpSecured(boolean check) {
-        if(check) {
+    public Integer getHttpSecured(boolean useDefault) {
+        if(useDefault) {
             return this.getHttpSecured();
         }
         return this.httpSecured;
@@ -546,8 +546,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.sendLogFilesJobId = val;
         firePropertyChange(Fields.SEND_LOG_FILES_JOB_ID, oldVal, this.sendLogFilesJobId);
     }
-    public String getSendLogFilesJobId(boolean check) {
-        if(check) {
+    public String getSendLogFilesJobId(boolean useDefault) {
+        if(useDefault) {
             return this.getSendLogFilesJobId();
         }
         return this.sendLogFilesJobId;
@@ -564,8 +564,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.httpUploadUrlHandler = val;
         firePropertyChange(Fields.HTTP_UPLOAD_URL_HANDLER, oldVal, this.httpUploadUrlHandler);
     }
-    public String getHttpUploadUrlHandler(boolean check) {
-        if(check) {
+    public String getHttpUploadUrlHandler(boolean useDefault) {
+        if(useDefault) {
             return this.getHttpUploadUrlHandler();
         }
         return this.httpUploadUrlHandler;
@@ -582,8 +582,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.zipVolumeSize = val;
         firePropertyChange(Fields.ZIP_VOLUME_SIZE, oldVal, this.zipVolumeSize);
     }
-    public Integer getZipVolumeSize(boolean check) {
-        if(check) {
+    public Integer getZipVolumeSize(boolean useDefault) {
+        if(useDefault) {
             return this.getZipVolumeSize();
         }
         return this.zipVolumeSize;
@@ -600,8 +600,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.commcellID = val;
         firePropertyChange(Fields.COMMCELL_ID, oldVal, this.commcellID);
     }
-    public String getCommcellID(boolean check) {
-        if(check) {
+    public String getCommcellID(boolean useDefault) {
+        if(useDefault) {
             return this.getCommcellID();
         }
         return this.commcellID;
@@ -618,8 +618,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.uploadUrl = val;
         firePropertyChange(Fields.UPLOAD_URL, oldVal, this.uploadUrl);
     }
-    public String getUploadUrl(boolean check) {
-        if(check) {
+    public String getUploadUrl(boolean useDefault) {
+        if(useDefault) {
             return this.getUploadUrl();
         }
         return this.uploadUrl;
@@ -639,8 +639,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.uploadUrlUser = val;
         firePropertyChange(Fields.UPLOAD_URL_USER, oldVal, this.uploadUrlUser);
     }
-    public byte[] getUploadUrlUser(boolean check) {
-        if(check) {
+    public byte[] getUploadUrlUser(boolean useDefault) {
+        if(useDefault) {
             return this.getUploadUrlUser();
         }
         return this.uploadUrlUser;
@@ -654,8 +654,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.uploadUrlPassword = val;
         firePropertyChange(Fields.UPLOAD_URL_PASSWORD, oldVal, this.uploadUrlPassword);
     }
-    public byte[] getUploadUrlPassword(boolean check) {
-        if(check) {
+    public byte[] getUploadUrlPassword(boolean useDefault) {
+        if(useDefault) {
             return this.getUploadUrlPassword();
         }
         return this.uploadUrlPassword;
@@ -675,8 +675,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.usePrivateMetricsAsPublicProxy = val;
         firePropertyChange(Fields.USE_PRIVATE_METRICS_AS_PUBLIC_PROXY, oldVal, this.usePrivateMetricsAsPublicProxy);
     }
-    public Boolean getUsePrivateMetricsAsPublicProxy(boolean check) {
-        if(check) {
+    public Boolean getUsePrivateMetricsAsPublicProxy(boolean useDefault) {
+        if(useDefault) {
             return this.getUsePrivateMetricsAsPublicProxy();
         }
         return this.usePrivateMetricsAsPublicProxy;
@@ -693,8 +693,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.cassandraOptions = val;
         firePropertyChange(Fields.CASSANDRA_OPTIONS, oldVal, this.cassandraOptions);
     }
-    public String getCassandraOptions(boolean check) {
-        if(check) {
+    public String getCassandraOptions(boolean useDefault) {
+        if(useDefault) {
             return this.getCassandraOptions();
         }
         return this.cassandraOptions;
@@ -711,8 +711,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.filterLogsFlag = val;
         firePropertyChange(Fields.FILTER_LOGS_FLAG, oldVal, this.filterLogsFlag);
     }
-    public Integer getFilterLogsFlag(boolean check) {
-        if(check) {
+    public Integer getFilterLogsFlag(boolean useDefault) {
+        if(useDefault) {
             return this.getFilterLogsFlag();
         }
         return this.filterLogsFlag;
@@ -734,8 +734,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         // capital letter.
         firePropertyChange(Fields._PSUEDO_APP_TYPE, oldVal, this.PsuedoAppType);
     }
-    public Integer getPsuedoAppType(boolean check) {
-        if(check) {
+    public Integer getPsuedoAppType(boolean useDefault) {
+        if(useDefault) {
             return this.getPsuedoAppType();
         }
         return this.PsuedoAppType;
@@ -752,8 +752,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.subClientIdsForPsuedoClient = val;
         firePropertyChange(Fields.SUB_CLIENT_IDS_FOR_PSUEDO_CLIENT, oldVal, this.subClientIdsForPsuedoClient);
     }
-    public String getSubClientIdsForPsuedoClient(boolean check) {
-        if(check) {
+    public String getSubClientIdsForPsuedoClient(boolean useDefault) {
+        if(useDefault) {
             return this.getSubClientIdsForPsuedoClient();
         }
         return this.subClientIdsForPsuedoClient;
@@ -770,8 +770,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.latestJobsForPsuedoClient = val;
         firePropertyChange(Fields.LATEST_JOBS_FOR_PSUEDO_CLIENT, oldVal, this.latestJobsForPsuedoClient);
     }
-    public String getLatestJobsForPsuedoClient(boolean check) {
-        if(check) {
+    public String getLatestJobsForPsuedoClient(boolean useDefault) {
+        if(useDefault) {
             return this.getLatestJobsForPsuedoClient();
         }
         return this.latestJobsForPsuedoClient;
@@ -788,8 +788,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.backupSetIdsForPsuedoClient = val;
         firePropertyChange(Fields.BACKUP_SET_IDS_FOR_PSUEDO_CLIENT, oldVal, this.backupSetIdsForPsuedoClient);
     }
-    public String getBackupSetIdsForPsuedoClient(boolean check) {
-        if(check) {
+    public String getBackupSetIdsForPsuedoClient(boolean useDefault) {
+        if(useDefault) {
             return this.getBackupSetIdsForPsuedoClient();
         }
         return this.backupSetIdsForPsuedoClient;
@@ -806,8 +806,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.destinationServerId = val;
         firePropertyChange(Fields.DESTINATION_SERVER_ID, oldVal, this.destinationServerId);
     }
-    public Integer getDestinationServerId(boolean check) {
-        if(check) {
+    public Integer getDestinationServerId(boolean useDefault) {
+        if(useDefault) {
             return this.getDestinationServerId();
         }
         return this.destinationServerId;
@@ -824,8 +824,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.stagingFolder = val;
         firePropertyChange(Fields.STAGING_FOLDER, oldVal, this.stagingFolder);
     }
-    public String getStagingFolder(boolean check) {
-        if(check) {
+    public String getStagingFolder(boolean useDefault) {
+        if(useDefault) {
             return this.getStagingFolder();
         }
         return this.stagingFolder;
@@ -842,8 +842,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.supportFolderOnCS = val;
         firePropertyChange(Fields.SUPPORT_FOLDER_ON_CS, oldVal, this.supportFolderOnCS);
     }
-    public String getSupportFolderOnCS(boolean check) {
-        if(check) {
+    public String getSupportFolderOnCS(boolean useDefault) {
+        if(useDefault) {
             return this.getSupportFolderOnCS();
         }
         return this.supportFolderOnCS;
@@ -860,8 +860,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.isMetallic = val;
         firePropertyChange(Fields.IS_METALLIC, oldVal, this.isMetallic);
     }
-    public Integer getIsMetallic(boolean check) {
-        if(check) {
+    public Integer getIsMetallic(boolean useDefault) {
+        if(useDefault) {
             return this.getIsMetallic();
         }
         return this.isMetallic;
@@ -878,8 +878,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.enableLogLinePrediction = val;
         firePropertyChange(Fields.ENABLE_LOG_LINE_PREDICTION, oldVal, this.enableLogLinePrediction);
     }
-    public Integer getEnableLogLinePrediction(boolean check) {
-        if(check) {
+    public Integer getEnableLogLinePrediction(boolean useDefault) {
+        if(useDefault) {
             return this.getEnableLogLinePrediction();
         }
         return this.enableLogLinePrediction;
@@ -896,8 +896,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.enableHedvigCollection = val;
         firePropertyChange(Fields.ENABLE_HEDVIG_COLLECTION, oldVal, this.enableHedvigCollection);
     }
-    public Integer getEnableHedvigCollection(boolean check) {
-        if(check) {
+    public Integer getEnableHedvigCollection(boolean useDefault) {
+        if(useDefault) {
             return this.getEnableHedvigCollection();
         }
         return this.enableHedvigCollection;
@@ -914,8 +914,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.netHostName = val;
         firePropertyChange(Fields.NET_HOST_NAME, oldVal, this.netHostName);
     }
-    public String getNetHostName(boolean check) {
-        if(check) {
+    public String getNetHostName(boolean useDefault) {
+        if(useDefault) {
             return this.getNetHostName();
         }
         return this.netHostName;
@@ -932,8 +932,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.fileNumberLimit = val;
         firePropertyChange(Fields.FILE_NUMBER_LIMIT, oldVal, this.fileNumberLimit);
     }
-    public Integer getFileNumberLimit(boolean check) {
-        if(check) {
+    public Integer getFileNumberLimit(boolean useDefault) {
+        if(useDefault) {
             return this.getFileNumberLimit();
         }
         return this.fileNumberLimit;
@@ -950,8 +950,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.enableCollectJobResultWithJobId = val;
         firePropertyChange(Fields.ENABLE_COLLECT_JOB_RESULT_WITH_JOB_ID, oldVal, this.enableCollectJobResultWithJobId);
     }
-    public Integer getEnableCollectJobResultWithJobId(boolean check) {
-        if(check) {
+    public Integer getEnableCollectJobResultWithJobId(boolean useDefault) {
+        if(useDefault) {
             return this.getEnableCollectJobResultWithJobId();
         }
         return this.enableCollectJobResultWithJobId;
@@ -968,8 +968,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.jobIdPostFix = val;
         firePropertyChange(Fields.JOB_ID_POST_FIX, oldVal, this.jobIdPostFix);
     }
-    public String getJobIdPostFix(boolean check) {
-        if(check) {
+    public String getJobIdPostFix(boolean useDefault) {
+        if(useDefault) {
             return this.getJobIdPostFix();
         }
         return this.jobIdPostFix;
@@ -983,8 +983,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.pseudoClientUserName = val;
         firePropertyChange(Fields.PSEUDO_CLIENT_USER_NAME, oldVal, this.pseudoClientUserName);
     }
-    public byte[] getPseudoClientUserName(boolean check) {
-        if(check) {
+    public byte[] getPseudoClientUserName(boolean useDefault) {
+        if(useDefault) {
             return this.getPseudoClientUserName();
         }
         return this.pseudoClientUserName;
@@ -998,8 +998,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.pseudoClientPassword = val;
         firePropertyChange(Fields.PSEUDO_CLIENT_PASSWORD, oldVal, this.pseudoClientPassword);
     }
-    public byte[] getPseudoClientPassword(boolean check) {
-        if(check) {
+    public byte[] getPseudoClientPassword(boolean useDefault) {
+        if(useDefault) {
             return this.getPseudoClientPassword();
         }
         return this.pseudoClientPassword;
@@ -1016,8 +1016,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.pseudoJRFolder = val;
         firePropertyChange(Fields.PSEUDO_JRFOLDER, oldVal, this.pseudoJRFolder);
     }
-    public String getPseudoJRFolder(boolean check) {
-        if(check) {
+    public String getPseudoJRFolder(boolean useDefault) {
+        if(useDefault) {
             return this.getPseudoJRFolder();
         }
         return this.pseudoJRFolder;
@@ -1034,8 +1034,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.pseudoClientName = val;
         firePropertyChange(Fields.PSEUDO_CLIENT_NAME, oldVal, this.pseudoClientName);
     }
-    public String getPseudoClientName(boolean check) {
-        if(check) {
+    public String getPseudoClientName(boolean useDefault) {
+        if(useDefault) {
             return this.getPseudoClientName();
         }
         return this.pseudoClientName;
@@ -1052,8 +1052,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.sessionHandle = val;
         firePropertyChange(Fields.SESSION_HANDLE, oldVal, this.sessionHandle);
     }
-    public String getSessionHandle(boolean check) {
-        if(check) {
+    public String getSessionHandle(boolean useDefault) {
+        if(useDefault) {
             return this.getSessionHandle();
         }
         return this.sessionHandle;
@@ -1070,8 +1070,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.quitCollection = val;
         firePropertyChange(Fields.QUIT_COLLECTION, oldVal, this.quitCollection);
     }
-    public Integer getQuitCollection(boolean check) {
-        if(check) {
+    public Integer getQuitCollection(boolean useDefault) {
+        if(useDefault) {
             return this.getQuitCollection();
         }
         return this.quitCollection;
@@ -1088,8 +1088,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.messageCS = val;
         firePropertyChange(Fields.MESSAGE_CS, oldVal, this.messageCS);
     }
-    public String getMessageCS(boolean check) {
-        if(check) {
+    public String getMessageCS(boolean useDefault) {
+        if(useDefault) {
             return this.getMessageCS();
         }
         return this.messageCS;
@@ -1106,8 +1106,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.hedvigAnsibleLogsDays = val;
         firePropertyChange(Fields.HEDVIG_ANSIBLE_LOGS_DAYS, oldVal, this.hedvigAnsibleLogsDays);
     }
-    public Integer getHedvigAnsibleLogsDays(boolean check) {
-        if(check) {
+    public Integer getHedvigAnsibleLogsDays(boolean useDefault) {
+        if(useDefault) {
             return this.getHedvigAnsibleLogsDays();
         }
         return this.hedvigAnsibleLogsDays;
@@ -1124,8 +1124,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.hedvigClusterLogsDays = val;
         firePropertyChange(Fields.HEDVIG_CLUSTER_LOGS_DAYS, oldVal, this.hedvigClusterLogsDays);
     }
-    public Integer getHedvigClusterLogsDays(boolean check) {
-        if(check) {
+    public Integer getHedvigClusterLogsDays(boolean useDefault) {
+        if(useDefault) {
             return this.getHedvigClusterLogsDays();
         }
         return this.hedvigClusterLogsDays;
@@ -1142,8 +1142,8 @@ public class SendLogFilesClientParams extends telnerex.cte.common.xml.CTEProcess
         this.generateJobRelatedLogs = val;
         firePropertyChange(Fields.GENERATE_JOB_RELATED_LOGS, oldVal, this.generateJobRelatedLogs);
     }
-    public Integer getGenerateJobRelatedLogs(boolean check) {
-        if(check) {
+    public Integer getGenerateJobRelatedLogs(boolean useDefault) {
+        if(useDefault) {
             return this.getGenerateJobRelatedLogs();
         }
         return this.generateJobRelatedLogs;

@@ -63,9 +63,9 @@ public class  SendLogFilesTelegram extends CTEProcessingModel implements CVClass
      * Passing true returns the lazily defaulted value (0 when unset); passing false returns the
      * raw field, which may be null.
      */
-    public Integer getMsgId(boolean returnNullIfNotInitialized)        
+    public Integer getMsgId(boolean useDefault)        
     {
-        if (returnNullIfNotInitialized) {
+        if (useDefault) {
             return getMsgId();
         } else {
             return msgId;
@@ -106,9 +106,9 @@ public class  SendLogFilesTelegram extends CTEProcessingModel implements CVClass
     }
 
 
-    public String getResponseFilePath(boolean returnNullIfNotInitialized)        
+    public String getResponseFilePath(boolean useDefault)        
     {
-        if (returnNullIfNotInitialized) {
+        if (useDefault) {
             return getResponseFilePath();
         } else {
             return responseFilePath;
@@ -146,9 +146,9 @@ public class  SendLogFilesTelegram extends CTEProcessingModel implements CVClass
     }
 
 
-    public String getRequest(boolean returnNullIfNotInitialized)        
+    public String getRequest(boolean useDefault)        
     {
-        if (returnNullIfNotInitialized) {
+        if (useDefault) {
             return getRequest();
         } else {
             return request;

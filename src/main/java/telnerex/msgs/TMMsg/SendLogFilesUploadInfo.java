@@ -54,9 +54,9 @@ public class  SendLogFilesUploadInfo extends CTEProcessingModel implements CVCla
         }
     }
 
-    public String getCSVersion(boolean returnNullIfNotInitialized)        
+    public String getCSVersion(boolean useDefault)        
     {
-        if (returnNullIfNotInitialized) {
+        if (useDefault) {
             return getCSVersion();
         } else {
             return CSVersion;
@@ -97,9 +97,9 @@ public class  SendLogFilesUploadInfo extends CTEProcessingModel implements CVCla
      * True returns a list that is created if absent; false may return null. Either way the caller
      * gets the live internal list.
      */
-    public List<FileUploadStatus> getFiles(boolean returnNullIfNotInitialized)        
+    public List<FileUploadStatus> getFiles(boolean useDefault)        
     {
-        if (returnNullIfNotInitialized) {
+        if (useDefault) {
             return getFiles();
         } else {
             return files;

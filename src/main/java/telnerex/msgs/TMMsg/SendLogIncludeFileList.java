@@ -51,9 +51,9 @@ public class  SendLogIncludeFileList extends CTEProcessingModel implements CVCla
     /**
      * False may yield null; true creates, stores and returns an empty list.
      */
-    public List<SendLogsAdditionalFolders> getIncludeFileList(boolean returnNullIfNotInitialized)        
+    public List<SendLogsAdditionalFolders> getIncludeFileList(boolean useDefault)        
     {
-        if (returnNullIfNotInitialized) {
+        if (useDefault) {
             return getIncludeFileList();
         } else {
             return includeFileList;

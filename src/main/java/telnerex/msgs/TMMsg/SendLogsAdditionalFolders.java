@@ -54,9 +54,9 @@ public class  SendLogsAdditionalFolders extends CTEProcessingModel implements CV
     /**
      * False may return null; true stores and returns "" for an unset name.
      */
-    public String getName(boolean returnNullIfNotInitialized)        
+    public String getName(boolean useDefault)        
     {
-        if (returnNullIfNotInitialized) {
+        if (useDefault) {
             return getName();
         } else {
             return name;
@@ -94,9 +94,9 @@ public class  SendLogsAdditionalFolders extends CTEProcessingModel implements CV
     }
 
 
-    public String getPath(boolean returnNullIfNotInitialized)        
+    public String getPath(boolean useDefault)        
     {
-        if (returnNullIfNotInitialized) {
+        if (useDefault) {
             return getPath();
         } else {
             return path;

@@ -106,12 +106,12 @@ public class ServerOptions extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With bFromJNI true this calls getJobId(), which stores 0 when the field is unset, so the
+     * With useDefault true this calls getJobId(), which stores 0 when the field is unset, so the
      * result is never null and the field is no longer null afterwards. With false it returns the
      * raw field, which may be null and is left unchanged.
      */
-    public Long getJobId(boolean bFromJNI) {
-        if (bFromJNI) {
+    public Long getJobId(boolean useDefault) {
+        if (useDefault) {
             return Long.valueOf(getJobId());
         }
         return this.jobId;
@@ -142,8 +142,8 @@ public class ServerOptions extends CTEProcessingModel implements CVClass {
      * Same pattern as getJobId(boolean): true forces the 0 default into the field, false returns
      * the raw value, which may be null.
      */
-    public Long getJmStatus(boolean bFromJNI) {
-        if (bFromJNI) {
+    public Long getJmStatus(boolean useDefault) {
+        if (useDefault) {
             return Long.valueOf(getJmStatus());
         }
         return this.jmStatus;
@@ -166,8 +166,8 @@ public class ServerOptions extends CTEProcessingModel implements CVClass {
      * True forces false into an unset field and returns it; false returns the raw field, which may
      * be null. The other Boolean fields below follow the same pattern.
      */
-    public Boolean getDoNotUseConnectString(boolean bFromJNI) {
-        if (bFromJNI) {
+    public Boolean getDoNotUseConnectString(boolean useDefault) {
+        if (useDefault) {
             return Boolean.valueOf(getDoNotUseConnectString());
         }
         return this.doNotUseConnectString;
@@ -187,12 +187,12 @@ public class ServerOptions extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With bFromJNI true an unset backupOptions is replaced by a new empty ServerOptionsBackup
+     * With useDefault true an unset backupOptions is replaced by a new empty ServerOptionsBackup
      * that stays attached, so it is then included wherever getFieldValue is used. With false the
      * result may be null.
      */
-    public ServerOptionsBackup getBackupOptions(boolean bFromJNI) {
-        if (bFromJNI) {
+    public ServerOptionsBackup getBackupOptions(boolean useDefault) {
+        if (useDefault) {
             return getBackupOptions();
         }
         return this.backupOptions;
@@ -219,8 +219,8 @@ public class ServerOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.BACKUP_OPTIONS, oldbackupOptions, this.backupOptions);
     }
 
-    public Boolean getDoNotUseRestoreConnectString(boolean bFromJNI) {
-        if (bFromJNI) {
+    public Boolean getDoNotUseRestoreConnectString(boolean useDefault) {
+        if (useDefault) {
             return Boolean.valueOf(getDoNotUseRestoreConnectString());
         }
         return this.doNotUseRestoreConnectString;
@@ -239,8 +239,8 @@ public class ServerOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("doNotUseRestoreConnectString", olddoNotUseRestoreConnectString, this.doNotUseRestoreConnectString);
     }
 
-    public Boolean getWebServerViewRestore(boolean bFromJNI) {
-        if (bFromJNI) {
+    public Boolean getWebServerViewRestore(boolean useDefault) {
+        if (useDefault) {
             return Boolean.valueOf(getWebServerViewRestore());
         }
         return this.webServerViewRestore;
@@ -259,8 +259,8 @@ public class ServerOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("webServerViewRestore", oldwebServerViewRestore, this.webServerViewRestore);
     }
 
-    public Boolean getLhIndexFreeRestore(boolean bFromJNI) {
-        if (bFromJNI) {
+    public Boolean getLhIndexFreeRestore(boolean useDefault) {
+        if (useDefault) {
             return Boolean.valueOf(getLhIndexFreeRestore());
         }
         return this.lhIndexFreeRestore;
@@ -283,8 +283,8 @@ public class ServerOptions extends CTEProcessingModel implements CVClass {
      * Same as getBackupOptions(boolean): true attaches a new empty ServerOptionsRestore when
      * unset, false may return null.
      */
-    public ServerOptionsRestore getRestoreOptions(boolean bFromJNI) {
-        if (bFromJNI) {
+    public ServerOptionsRestore getRestoreOptions(boolean useDefault) {
+        if (useDefault) {
             return getRestoreOptions();
         }
         return this.restoreOptions;
@@ -307,8 +307,8 @@ public class ServerOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.RESTORE_OPTIONS, oldrestoreOptions, this.restoreOptions);
     }
 
-    public Boolean getNoRecourse(boolean bFromJNI) {
-        if (bFromJNI) {
+    public Boolean getNoRecourse(boolean useDefault) {
+        if (useDefault) {
             return Boolean.valueOf(getNoRecourse());
         }
         return this.noRecourse;
@@ -327,8 +327,8 @@ public class ServerOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange("noRecourse", oldnoRecourse, this.noRecourse);
     }
 
-    public Boolean getCurrentTime(boolean bFromJNI) {
-        if (bFromJNI) {
+    public Boolean getCurrentTime(boolean useDefault) {
+        if (useDefault) {
             return Boolean.valueOf(getCurrentTime());
         }
         return this.currentTime;
@@ -347,8 +347,8 @@ public class ServerOptions extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CURRENT_TIME, oldcurrentTime, this.currentTime);
     }
 
-    public Boolean getSiloRestore(boolean bFromJNI) {
-        if (bFromJNI) {
+    public Boolean getSiloRestore(boolean useDefault) {
+        if (useDefault) {
             return Boolean.valueOf(getSiloRestore());
         }
         return this.siloRestore;
@@ -371,8 +371,8 @@ public class ServerOptions extends CTEProcessingModel implements CVClass {
      * True stores an empty string in an unset field, so it is no longer null afterwards; false
      * returns the raw field, which may be null.
      */
-    public String getRmanLogFile(boolean bFromJNI) {
-        if (bFromJNI) {
+    public String getRmanLogFile(boolean useDefault) {
+        if (useDefault) {
             return getRmanLogFile();
         }
         return this.RmanLogFile;

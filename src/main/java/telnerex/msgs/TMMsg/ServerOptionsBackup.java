@@ -87,13 +87,13 @@ public class ServerOptionsBackup extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With getFresh true, this goes through the defaulting getter, so a null field becomes false
-	 * and is stored before it is returned. With getFresh false, the raw value comes back and may
+	 * With useDefault true, this goes through the defaulting getter, so a null field becomes false
+	 * and is stored before it is returned. With useDefault false, the raw value comes back and may
 	 * be null.
 	 */
-	public Boolean getAnyLevel(boolean getFresh)
+	public Boolean getAnyLevel(boolean useDefault)
 	{
-		if (getFresh)
+		if (useDefault)
 			return getAnyLevel();
 		return this.anyLevel;
 	}
@@ -120,9 +120,9 @@ public class ServerOptionsBackup extends CTEProcessingModel implements CVClass
 		firePropertyChange("anyLevel", oldval, this.anyLevel);
 	}
 
-	public Boolean getSqlBackupFileGroups(boolean getFresh)
+	public Boolean getSqlBackupFileGroups(boolean useDefault)
 	{
-		if (getFresh)
+		if (useDefault)
 			return getSqlBackupFileGroups();
 		return this.sqlBackupFileGroups;
 	}
@@ -141,9 +141,9 @@ public class ServerOptionsBackup extends CTEProcessingModel implements CVClass
 		firePropertyChange("sqlBackupFileGroups", oldval, this.sqlBackupFileGroups);
 	}
 
-	public Boolean getQualifyExtendedRules(boolean getFresh)
+	public Boolean getQualifyExtendedRules(boolean useDefault)
 	{
-		if (getFresh)
+		if (useDefault)
 			return getQualifyExtendedRules();
 		return this.qualifyExtendedRules;
 	}
@@ -162,9 +162,9 @@ public class ServerOptionsBackup extends CTEProcessingModel implements CVClass
 		firePropertyChange("qualifyExtendedRules", oldval, this.qualifyExtendedRules);
 	}
 
-	public Boolean getOnDemandSourceInputFile(boolean getFresh)
+	public Boolean getOnDemandSourceInputFile(boolean useDefault)
 	{
-		if (getFresh)
+		if (useDefault)
 			return getOnDemandSourceInputFile();
 		return this.onDemandSourceInputFile;
 	}
@@ -183,9 +183,9 @@ public class ServerOptionsBackup extends CTEProcessingModel implements CVClass
 		firePropertyChange("onDemandSourceInputFile", oldval, this.onDemandSourceInputFile);
 	}
 
-	public Boolean getClassSetMigration(boolean getFresh)
+	public Boolean getClassSetMigration(boolean useDefault)
 	{
-		if (getFresh)
+		if (useDefault)
 			return getClassSetMigration();
 		return this.classSetMigration;
 	}
@@ -204,9 +204,9 @@ public class ServerOptionsBackup extends CTEProcessingModel implements CVClass
 		firePropertyChange("classSetMigration", oldval, this.classSetMigration);
 	}
 
-	public Boolean getKillJobExceedsRunningTime(boolean getFresh)
+	public Boolean getKillJobExceedsRunningTime(boolean useDefault)
 	{
-		if (getFresh)
+		if (useDefault)
 			return getKillJobExceedsRunningTime();
 		return this.killJobExceedsRunningTime;
 	}
@@ -225,9 +225,9 @@ public class ServerOptionsBackup extends CTEProcessingModel implements CVClass
 		firePropertyChange("killJobExceedsRunningTime", oldval, this.killJobExceedsRunningTime);
 	}
 
-	public Boolean getBackupArchLog(boolean getFresh)
+	public Boolean getBackupArchLog(boolean useDefault)
 	{
-		if (getFresh)
+		if (useDefault)
 			return getBackupArchLog();
 		return this.backupArchLog;
 	}
@@ -246,9 +246,9 @@ public class ServerOptionsBackup extends CTEProcessingModel implements CVClass
 		firePropertyChange("backupArchLog", oldval, this.backupArchLog);
 	}
 
-	public Boolean getBackupArchDel(boolean getFresh)
+	public Boolean getBackupArchDel(boolean useDefault)
 	{
-		if (getFresh)
+		if (useDefault)
 			return getBackupArchDel();
 		return this.backupArchDel;
 	}
@@ -267,9 +267,9 @@ public class ServerOptionsBackup extends CTEProcessingModel implements CVClass
 		firePropertyChange("backupArchDel", oldval, this.backupArchDel);
 	}
 
-	public Boolean getIgnoreMultipleArchLogDest(boolean getFresh)
+	public Boolean getIgnoreMultipleArchLogDest(boolean useDefault)
 	{
-		if (getFresh)
+		if (useDefault)
 			return getIgnoreMultipleArchLogDest();
 		return this.ignoreMultipleArchLogDest;
 	}
@@ -288,9 +288,9 @@ public class ServerOptionsBackup extends CTEProcessingModel implements CVClass
 		firePropertyChange("ignoreMultipleArchLogDest", oldval, this.ignoreMultipleArchLogDest);
 	}
 
-	public Boolean getMarkVssSnapWritable(boolean getFresh)
+	public Boolean getMarkVssSnapWritable(boolean useDefault)
 	{
-		if (getFresh)
+		if (useDefault)
 			return getMarkVssSnapWritable();
 		return this.markVssSnapWritable;
 	}
@@ -309,9 +309,9 @@ public class ServerOptionsBackup extends CTEProcessingModel implements CVClass
 		firePropertyChange("markVssSnapWritable", oldval, this.markVssSnapWritable);
 	}
 
-	public Boolean getExchangeCleanShutdownMode(boolean getFresh)
+	public Boolean getExchangeCleanShutdownMode(boolean useDefault)
 	{
-		if (getFresh)
+		if (useDefault)
 			return getExchangeCleanShutdownMode();
 		return this.exchangeCleanShutdownMode;
 	}
@@ -330,9 +330,9 @@ public class ServerOptionsBackup extends CTEProcessingModel implements CVClass
 		firePropertyChange("exchangeCleanShutdownMode", oldval, this.exchangeCleanShutdownMode);
 	}
 
-	public Boolean getSnapBackup(boolean getFresh)
+	public Boolean getSnapBackup(boolean useDefault)
 	{
-		if (getFresh)
+		if (useDefault)
 			return getSnapBackup();
 		return this.snapBackup;
 	}
@@ -351,9 +351,9 @@ public class ServerOptionsBackup extends CTEProcessingModel implements CVClass
 		firePropertyChange("snapBackup", oldval, this.snapBackup);
 	}
 
-	public Boolean getDoNotPreserveSnap(boolean getFresh)
+	public Boolean getDoNotPreserveSnap(boolean useDefault)
 	{
-		if (getFresh)
+		if (useDefault)
 			return getDoNotPreserveSnap();
 		return this.doNotPreserveSnap;
 	}
@@ -372,9 +372,9 @@ public class ServerOptionsBackup extends CTEProcessingModel implements CVClass
 		firePropertyChange("doNotPreserveSnap", oldval, this.doNotPreserveSnap);
 	}
 
-	public String getOracleInstanceScript(boolean getFresh)
+	public String getOracleInstanceScript(boolean useDefault)
 	{
-		if (getFresh)
+		if (useDefault)
 			return getOracleInstanceScript();
 		return this.oracleInstanceScript;
 	}
@@ -400,9 +400,9 @@ public class ServerOptionsBackup extends CTEProcessingModel implements CVClass
 		firePropertyChange("oracleInstanceScript", oldval, this.oracleInstanceScript);
 	}
 
-	public Long getInitiatingJobId(boolean getFresh)
+	public Long getInitiatingJobId(boolean useDefault)
 	{
-		if (getFresh)
+		if (useDefault)
 			return getInitiatingJobId();
 		return this.initiatingJobId;
 	}

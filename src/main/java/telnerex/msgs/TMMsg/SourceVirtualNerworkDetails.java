@@ -59,11 +59,11 @@ public class SourceVirtualNerworkDetails extends CTEProcessingModel implements C
     }
 
     /**
-     * With raw true this goes through the defaulting getter, so a null field is stored as "" and
-     * "" is returned. With raw false the stored field comes back as it is, null included.
+     * With useDefault true this goes through the defaulting getter, so a null field is stored as "" and
+     * "" is returned. With useDefault false the stored field comes back as it is, null included.
      */
-    public String getEsxhost(boolean raw) {
-        if (raw) {
+    public String getEsxhost(boolean useDefault) {
+        if (useDefault) {
             return getEsxhost();
         } else {
             return this.esxhost;
@@ -92,11 +92,11 @@ public class SourceVirtualNerworkDetails extends CTEProcessingModel implements C
     }
 
     /**
-     * Same rule as getEsxhost(boolean): raw true defaults null to "" and keeps that default; raw
+     * Same rule as getEsxhost(boolean): useDefault true defaults null to "" and keeps that default; useDefault
      * false returns the field untouched.
      */
-    public String getNetworkName(boolean raw) {
-        if (raw) {
+    public String getNetworkName(boolean useDefault) {
+        if (useDefault) {
             return getNetworkName();
         } else {
             return this.networkName;
@@ -121,10 +121,10 @@ public class SourceVirtualNerworkDetails extends CTEProcessingModel implements C
     }
 
     /**
-     * Raw true defaults through getNetworkId(); raw false may return null.
+     * useDefault true defaults through getNetworkId(); useDefault false may return null.
      */
-    public String getNetworkId(boolean raw) {
-        if (raw) {
+    public String getNetworkId(boolean useDefault) {
+        if (useDefault) {
             return getNetworkId();
         } else {
             return this.networkId;
@@ -148,10 +148,10 @@ public class SourceVirtualNerworkDetails extends CTEProcessingModel implements C
     }
 
     /**
-     * Raw true defaults through getDataCenter(); raw false may return null.
+     * useDefault true defaults through getDataCenter(); useDefault false may return null.
      */
-    public String getDataCenter(boolean raw) {
-        if (raw) {
+    public String getDataCenter(boolean useDefault) {
+        if (useDefault) {
             return getDataCenter();
         } else {
             return this.dataCenter;
@@ -175,10 +175,10 @@ public class SourceVirtualNerworkDetails extends CTEProcessingModel implements C
     }
 
     /**
-     * Raw true defaults through getClusterName(); raw false may return null.
+     * useDefault true defaults through getClusterName(); useDefault false may return null.
      */
-    public String getClusterName(boolean raw) {
-        if (raw) {
+    public String getClusterName(boolean useDefault) {
+        if (useDefault) {
             return getClusterName();
         } else {
             return this.clusterName;

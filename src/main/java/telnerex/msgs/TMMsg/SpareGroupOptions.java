@@ -82,11 +82,11 @@ public class SpareGroupOptions extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Raw true goes through getMediaTypeId(), which stores and returns 0 for an unset field. Raw
+     * useDefault true goes through getMediaTypeId(), which stores and returns 0 for an unset field. useDefault
      * false returns the field, which may be null.
      */
-    public Integer getMediaTypeId(boolean raw) {
-        if (raw) {
+    public Integer getMediaTypeId(boolean useDefault) {
+        if (useDefault) {
             return getMediaTypeId();
         } else {
             return this.mediaTypeId;
@@ -115,10 +115,10 @@ public class SpareGroupOptions extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Raw true defaults through getLowWaterMark(); raw false may return null.
+     * useDefault true defaults through getLowWaterMark(); useDefault false may return null.
      */
-    public Integer getLowWaterMark(boolean raw) {
-        if (raw) {
+    public Integer getLowWaterMark(boolean useDefault) {
+        if (useDefault) {
             return getLowWaterMark();
         } else {
             return this.lowWaterMark;
@@ -143,10 +143,10 @@ public class SpareGroupOptions extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Raw true defaults through getAttributes(); raw false may return null.
+     * useDefault true defaults through getAttributes(); useDefault false may return null.
      */
-    public Integer getAttributes(boolean raw) {
-        if (raw) {
+    public Integer getAttributes(boolean useDefault) {
+        if (useDefault) {
             return getAttributes();
         } else {
             return this.attributes;
@@ -170,10 +170,10 @@ public class SpareGroupOptions extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Raw true defaults through getHighWaterMark(); raw false may return null.
+     * useDefault true defaults through getHighWaterMark(); useDefault false may return null.
      */
-    public Integer getHighWaterMark(boolean raw) {
-        if (raw) {
+    public Integer getHighWaterMark(boolean useDefault) {
+        if (useDefault) {
             return getHighWaterMark();
         } else {
             return this.highWaterMark;
@@ -197,10 +197,10 @@ public class SpareGroupOptions extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Raw true defaults through getSpareGroupType(); raw false may return null.
+     * useDefault true defaults through getSpareGroupType(); useDefault false may return null.
      */
-    public Integer getSpareGroupType(boolean raw) {
-        if (raw) {
+    public Integer getSpareGroupType(boolean useDefault) {
+        if (useDefault) {
             return getSpareGroupType();
         } else {
             return this.spareGroupType;
@@ -224,10 +224,10 @@ public class SpareGroupOptions extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Raw true defaults through getSpareGroupName() to ""; raw false may return null.
+     * useDefault true defaults through getSpareGroupName() to ""; useDefault false may return null.
      */
-    public String getSpareGroupName(boolean raw) {
-        if (raw) {
+    public String getSpareGroupName(boolean useDefault) {
+        if (useDefault) {
             return getSpareGroupName();
         } else {
             return this.spareGroupName;
@@ -251,10 +251,10 @@ public class SpareGroupOptions extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Raw true defaults through getScratchPoolDefaultMediaTypeId(); raw false may return null.
+     * useDefault true defaults through getScratchPoolDefaultMediaTypeId(); useDefault false may return null.
      */
-    public Integer getScratchPoolDefaultMediaTypeId(boolean raw) {
-        if (raw) {
+    public Integer getScratchPoolDefaultMediaTypeId(boolean useDefault) {
+        if (useDefault) {
             return getScratchPoolDefaultMediaTypeId();
         } else {
             return this.scratchPoolDefaultMediaTypeId;
@@ -278,10 +278,10 @@ public class SpareGroupOptions extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Raw true creates and stores an empty list when unset; raw false may return null.
+     * useDefault true creates and stores an empty list when unset; useDefault false may return null.
      */
-    public  List<Integer> getBarcodePatternsList(boolean raw) {
-        if (raw) {
+    public  List<Integer> getBarcodePatternsList(boolean useDefault) {
+        if (useDefault) {
             return getBarcodePatternsList();
         } else {
             return this.barcodePatternsList;
@@ -310,10 +310,10 @@ public class SpareGroupOptions extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Raw true defaults through getPropsToModify(); raw false may return null.
+     * useDefault true defaults through getPropsToModify(); useDefault false may return null.
      */
-    public Integer getPropsToModify(boolean raw) {
-        if (raw) {
+    public Integer getPropsToModify(boolean useDefault) {
+        if (useDefault) {
             return getPropsToModify();
         } else {
             return this.propsToModify;

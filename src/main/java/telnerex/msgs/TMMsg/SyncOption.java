@@ -117,12 +117,12 @@ public class SyncOption extends CTEProcessingModel implements CVClass
 		return fields;
 	}
 	/**
-	 * When isAdd is false, the stored list is returned and may be null; when it is true, an empty
+	 * When useDefault is false, the stored list is returned and may be null; when it is true, an empty
 	 * list is created and kept so elements can be added.
 	 */
-	public List<MapFilePath> getPaths(boolean isAdd) 
+	public List<MapFilePath> getPaths(boolean useDefault) 
 	{
-		if (isAdd)
+		if (useDefault)
 			return getPaths();
 		else
 			return this.paths;
@@ -142,9 +142,9 @@ public class SyncOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("paths", old,this.paths);
 	}
 
-	public Boolean getIsSyncRestore(boolean isAdd) 
+	public Boolean getIsSyncRestore(boolean useDefault) 
 	{
-		if (isAdd)
+		if (useDefault)
 			return getIsSyncRestore();
 		else
 			return this.isSyncRestore;
@@ -169,9 +169,9 @@ public class SyncOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("isSyncRestore", old,this.isSyncRestore);
 	}
 
-	public Boolean getIsMigration(boolean isAdd) 
+	public Boolean getIsMigration(boolean useDefault) 
 	{
-		if (isAdd)
+		if (useDefault)
 			return getIsMigration();
 		else
 			return this.isMigration;
@@ -191,9 +191,9 @@ public class SyncOption extends CTEProcessingModel implements CVClass
 		firePropertyChange("isMigration", old,this.isMigration);
 	}
 
-	public Boolean getPreserveModifiedFiles(boolean isAdd) 
+	public Boolean getPreserveModifiedFiles(boolean useDefault) 
 	{
-		if (isAdd)
+		if (useDefault)
 			return getPreserveModifiedFiles();
 		else
 			return this.PreserveModifiedFiles;

@@ -213,13 +213,13 @@ public class VMProvisioningOption
   }
   
   /**
-   * Every property has this pair of getters. With returnOriginal true, this delegates to the
+   * Every property has this pair of getters. With useDefault true, this delegates to the
    * defaulting getter, which stores the default into the field. With false, the raw field comes
    * back and may be null, which is how a caller tells "never set" from "set to the default".
    */
-  public VMOperationType getOperationType(boolean returnOriginal)
+  public VMOperationType getOperationType(boolean useDefault)
   {
-    if (returnOriginal) {
+    if (useDefault) {
       return getOperationType();
     }
     return this.operationType;
@@ -247,9 +247,9 @@ public class VMProvisioningOption
     firePropertyChange("operationType", old, this.operationType);
   }
   
-  public List<VMOpReq> getVirtualMachineOption(boolean returnOriginal)
+  public List<VMOpReq> getVirtualMachineOption(boolean useDefault)
   {
-    if (returnOriginal) {
+    if (useDefault) {
       return getVirtualMachineOption();
     }
     return this.virtualMachineOption;
@@ -278,9 +278,9 @@ public class VMProvisioningOption
     firePropertyChange("virtualMachineOption", old, this.virtualMachineOption);
   }
   
-  public List<VMSnapOpReq> getVmSnapOption(boolean returnOriginal)
+  public List<VMSnapOpReq> getVmSnapOption(boolean useDefault)
   {
-    if (returnOriginal) {
+    if (useDefault) {
       return getVmSnapOption();
     }
     return this.vmSnapOption;
@@ -301,9 +301,9 @@ public class VMProvisioningOption
     firePropertyChange("vmSnapOption", old, this.vmSnapOption);
   }
   
-  public List<String> getUsers(boolean returnOriginal)
+  public List<String> getUsers(boolean useDefault)
   {
-    if (returnOriginal) {
+    if (useDefault) {
       return getUsers();
     }
     return this.users;
@@ -324,9 +324,9 @@ public class VMProvisioningOption
     firePropertyChange("users", old, this.users);
   }
   
-  public List<LiveMountResp> getLiveMountOption(boolean returnOriginal)
+  public List<LiveMountResp> getLiveMountOption(boolean useDefault)
   {
-    if (returnOriginal) {
+    if (useDefault) {
       return getLiveMountOption();
     }
     return this.liveMountOption;
@@ -347,9 +347,9 @@ public class VMProvisioningOption
     firePropertyChange("liveMountOption", old, this.liveMountOption);
   }
   
-  public List<VMOpTaskReq> getVmTaskOption(boolean returnOriginal)
+  public List<VMOpTaskReq> getVmTaskOption(boolean useDefault)
   {
-    if (returnOriginal) {
+    if (useDefault) {
       return getVmTaskOption();
     }
     return this.vmTaskOption;
@@ -386,9 +386,9 @@ public class VMProvisioningOption
   protected String vmNamePrefixSuffix = null;
   protected VMNameEditType vmNamePrefixSuffixType = null;
   
-  public VSAVirtualLabOption getConfig(boolean returnOriginal)
+  public VSAVirtualLabOption getConfig(boolean useDefault)
   {
-    if (returnOriginal) {
+    if (useDefault) {
       return getConfig();
     }
     return this.config;
@@ -413,9 +413,9 @@ public class VMProvisioningOption
     firePropertyChange("config", old, this.config);
   }
   
-  public VirtualAppEntity getVAppEntity(boolean returnOriginal)
+  public VirtualAppEntity getVAppEntity(boolean useDefault)
   {
-    if (returnOriginal) {
+    if (useDefault) {
       return getVAppEntity();
     }
     return this.vAppEntity;
@@ -436,9 +436,9 @@ public class VMProvisioningOption
     firePropertyChange("vAppEntity", old, this.vAppEntity);
   }
   
-  public GenericEntity getValidationEntity(boolean returnOriginal)
+  public GenericEntity getValidationEntity(boolean useDefault)
   {
-    if (returnOriginal) {
+    if (useDefault) {
       return getValidationEntity();
     }
     return this.validationEntity;
@@ -460,11 +460,11 @@ public class VMProvisioningOption
   }
   
   /**
-   * Boxed form. It returns null when unset, unless returnOriginal forces the false default.
+   * Boxed form. It returns null when unset, unless useDefault forces the false default.
    */
-  public Boolean getInvokeWorkflowperJob(boolean returnOriginal)
+  public Boolean getInvokeWorkflowperJob(boolean useDefault)
   {
-    if (returnOriginal) {
+    if (useDefault) {
       return getInvokeWorkflowperJob();
     }
     return this.invokeWorkflowperJob;
@@ -492,9 +492,9 @@ public class VMProvisioningOption
     firePropertyChange("invokeWorkflowperJob", old, this.invokeWorkflowperJob);
   }
   
-  public WorkflowEntity getWorkflow(boolean returnOriginal)
+  public WorkflowEntity getWorkflow(boolean useDefault)
   {
-    if (returnOriginal) {
+    if (useDefault) {
       return getWorkflow();
     }
     return this.workflow;
@@ -515,9 +515,9 @@ public class VMProvisioningOption
     firePropertyChange("workflow", old, this.workflow);
   }
   
-  public VMNetworkOpReq getNetworkOption(boolean returnOriginal)
+  public VMNetworkOpReq getNetworkOption(boolean useDefault)
   {
-    if (returnOriginal) {
+    if (useDefault) {
       return getNetworkOption();
     }
     return this.networkOption;
@@ -538,9 +538,9 @@ public class VMProvisioningOption
     firePropertyChange("networkOption", old, this.networkOption);
   }
   
-  public Integer getDelayMins(boolean returnOriginal)
+  public Integer getDelayMins(boolean useDefault)
   {
-    if (returnOriginal) {
+    if (useDefault) {
       return getDelayMins();
     }
     return this.delayMins;
@@ -565,9 +565,9 @@ public class VMProvisioningOption
     firePropertyChange("delayMins", old, this.delayMins);
   }
   
-  public List<VirtualServerRestoreOption> getRestoreOption(boolean returnOriginal)
+  public List<VirtualServerRestoreOption> getRestoreOption(boolean useDefault)
   {
-    if (returnOriginal) {
+    if (useDefault) {
       return getRestoreOption();
     }
     return this.restoreOption;
@@ -588,9 +588,9 @@ public class VMProvisioningOption
     firePropertyChange("restoreOption", old, this.restoreOption);
   }
   
-  public List<CloudDBServiceReq> getCloudDBOption(boolean returnOriginal)
+  public List<CloudDBServiceReq> getCloudDBOption(boolean useDefault)
   {
-    if (returnOriginal) {
+    if (useDefault) {
       return getCloudDBOption();
     }
     return this.cloudDBOption;
@@ -611,9 +611,9 @@ public class VMProvisioningOption
     firePropertyChange("cloudDBOption", old, this.cloudDBOption);
   }
   
-  public Long getParentJobId(boolean returnOriginal)
+  public Long getParentJobId(boolean useDefault)
   {
-    if (returnOriginal) {
+    if (useDefault) {
       return getParentJobId();
     }
     return this.parentJobId;
@@ -637,9 +637,9 @@ public class VMProvisioningOption
     firePropertyChange("parentJobId", old, this.parentJobId);
   }
   
-  public List<Long> getArchiveFileId(boolean returnOriginal)
+  public List<Long> getArchiveFileId(boolean useDefault)
   {
-    if (returnOriginal) {
+    if (useDefault) {
       return getArchiveFileId();
     }
     return this.archiveFileId;
@@ -660,9 +660,9 @@ public class VMProvisioningOption
     firePropertyChange("archiveFileId", old, this.archiveFileId);
   }
   
-  public Boolean getLiveMountTraditionalSnap(boolean returnOriginal)
+  public Boolean getLiveMountTraditionalSnap(boolean useDefault)
   {
-    if (returnOriginal) {
+    if (useDefault) {
       return getLiveMountTraditionalSnap();
     }
     return this.liveMountTraditionalSnap;
@@ -683,9 +683,9 @@ public class VMProvisioningOption
     firePropertyChange("liveMountTraditionalSnap", old, this.liveMountTraditionalSnap);
   }
   
-  public String getFbrServerMangledName(boolean returnOriginal)
+  public String getFbrServerMangledName(boolean useDefault)
   {
-    if (returnOriginal) {
+    if (useDefault) {
       return getFbrServerMangledName();
     }
     return this.fbrServerMangledName;
@@ -710,9 +710,9 @@ public class VMProvisioningOption
     firePropertyChange("fbrServerMangledName", old, this.fbrServerMangledName);
   }
   
-  public String getVmNamePrefixSuffix(boolean returnOriginal)
+  public String getVmNamePrefixSuffix(boolean useDefault)
   {
-    if (returnOriginal) {
+    if (useDefault) {
       return getVmNamePrefixSuffix();
     }
     return this.vmNamePrefixSuffix;
@@ -733,9 +733,9 @@ public class VMProvisioningOption
     firePropertyChange("vmNamePrefixSuffix", old, this.vmNamePrefixSuffix);
   }
   
-  public VMNameEditType getVmNamePrefixSuffixType(boolean returnOriginal)
+  public VMNameEditType getVmNamePrefixSuffixType(boolean useDefault)
   {
-    if (returnOriginal) {
+    if (useDefault) {
       return getVmNamePrefixSuffixType();
     }
     return this.vmNamePrefixSuffixType;

@@ -38,10 +38,10 @@ public class VMRoleInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * With check false, this returns the stored value, which may be null.
+	 * With useDefault false, this returns the stored value, which may be null.
 	 */
-	public String getId(boolean check) {
-		if (check)
+	public String getId(boolean useDefault) {
+		if (useDefault)
 			return getId();
 		return this.id;
 	}
@@ -62,8 +62,8 @@ public class VMRoleInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("id", old, this.id);
 	}
 
-	public String getName(boolean check) {
-		if (check)
+	public String getName(boolean useDefault) {
+		if (useDefault)
 			return getName();
 		return this.name;
 	}
@@ -80,8 +80,8 @@ public class VMRoleInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange("name", old, this.name);
 	}
 
-	public String getEmail(boolean check) {
-		if (check)
+	public String getEmail(boolean useDefault) {
+		if (useDefault)
 			return getEmail();
 		return this.email;
 	}

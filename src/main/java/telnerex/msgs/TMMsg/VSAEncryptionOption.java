@@ -117,8 +117,8 @@ public class VSAEncryptionOption extends CTEProcessingModel implements CVClass {
 	 * With the flag false this returns the raw field, which may be null. With the flag true it
 	 * goes through the defaulting getter, which stores false.
 	 */
-	public Boolean getIsEncrypted(boolean computeOverrideFlag) {
-		if (computeOverrideFlag)
+	public Boolean getIsEncrypted(boolean useDefault) {
+		if (useDefault)
 			return this.getIsEncrypted();  
 		return this.isEncrypted;
 	}
@@ -146,8 +146,8 @@ public class VSAEncryptionOption extends CTEProcessingModel implements CVClass {
 
   protected String encryptionKey;
 
-	public String getEncryptionKey(boolean computeOverrideFlag) {
-		if (computeOverrideFlag)
+	public String getEncryptionKey(boolean useDefault) {
+		if (useDefault)
 			return this.getEncryptionKey();  
 		return this.encryptionKey;
 	}
@@ -175,8 +175,8 @@ public class VSAEncryptionOption extends CTEProcessingModel implements CVClass {
 
   protected String diskEncryptionSetId;
 
-	public String getDiskEncryptionSetId(boolean computeOverrideFlag) {
-		if (computeOverrideFlag)
+	public String getDiskEncryptionSetId(boolean useDefault) {
+		if (useDefault)
 			return this.getDiskEncryptionSetId();  
 		return this.diskEncryptionSetId;
 	}
@@ -197,8 +197,8 @@ public class VSAEncryptionOption extends CTEProcessingModel implements CVClass {
 
   protected String diskEncryptionSetTypeId;
 
-	public String getDiskEncryptionSetTypeId(boolean computeOverrideFlag) {
-		if (computeOverrideFlag)
+	public String getDiskEncryptionSetTypeId(boolean useDefault) {
+		if (useDefault)
 			return this.getDiskEncryptionSetTypeId();  
 		return this.diskEncryptionSetTypeId;
 	}

@@ -75,8 +75,8 @@ public class VSASelectiveVMInfo extends CTEProcessingModel implements CVClass {
 
   protected Integer replicationId;
 
-	public Integer getReplicationId(boolean computeOverrideFlag) {
-		if (computeOverrideFlag)
+	public Integer getReplicationId(boolean useDefault) {
+		if (useDefault)
 			return this.getReplicationId();  
 		return this.replicationId;
 	}
@@ -104,8 +104,8 @@ public class VSASelectiveVMInfo extends CTEProcessingModel implements CVClass {
 
   protected String vmGuid;
 
-	public String getVmGuid(boolean computeOverrideFlag) {
-		if (computeOverrideFlag)
+	public String getVmGuid(boolean useDefault) {
+		if (useDefault)
 			return this.getVmGuid();  
 		return this.vmGuid;
 	}

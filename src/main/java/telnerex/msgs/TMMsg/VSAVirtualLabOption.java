@@ -75,10 +75,10 @@ public class VSAVirtualLabOption extends CTEProcessingModel implements CVClass {
     /**
      * Name: labName LabName shall have string data type
      */
-    public String getLabName(boolean skipInit) {
+    public String getLabName(boolean useDefault) {
         // A true flag goes through the plain getter, which stores and returns an empty string when
         // unset. A false flag returns the raw field, which may be null.
-        if (skipInit) {
+        if (useDefault) {
             return getLabName();
         }
         return this.labName;
@@ -102,9 +102,9 @@ public class VSAVirtualLabOption extends CTEProcessingModel implements CVClass {
 	/**
 	 * Name: expirationTime ExpirationTime shall have CVDate data type
 	 */
-    public CVDate getExpirationTime(boolean skipInit) {
+    public CVDate getExpirationTime(boolean useDefault) {
         // True returns a lazily created CVDate; false returns the raw field, which may be null.
-        if (skipInit) {
+        if (useDefault) {
             return getExpirationTime();
         }
         return this.expirationTime;
@@ -126,10 +126,10 @@ public class VSAVirtualLabOption extends CTEProcessingModel implements CVClass {
     /**
      * vmPolicy shall have VMAllocationPolicyEntity data type
      */
-    public VMAllocationPolicyEntity getVmPolicy(boolean skipInit) {
+    public VMAllocationPolicyEntity getVmPolicy(boolean useDefault) {
 
         // True creates and stores a default policy if unset; false may return null.
-        if (skipInit) {
+        if (useDefault) {
             return getVmPolicy();
         }
 
@@ -152,10 +152,10 @@ public class VSAVirtualLabOption extends CTEProcessingModel implements CVClass {
     /**
      * vmGroups shall have VMGroup data type
      */
-    public List<VMGroup> getVmGroups(boolean skipInit) {
+    public List<VMGroup> getVmGroups(boolean useDefault) {
 
         // True creates and stores an empty list if unset; false may return null.
-        if (skipInit) {
+        if (useDefault) {
             return getVmGroups();
         }
 
@@ -181,10 +181,10 @@ public class VSAVirtualLabOption extends CTEProcessingModel implements CVClass {
     /**
      * vmIPMasqueradeRange shall have VMIPAddressOptions data type
      */
-    public VMIPAddressOptions getVmIPMasqueradeRange(boolean skipInit) {
+    public VMIPAddressOptions getVmIPMasqueradeRange(boolean useDefault) {
 
         // True creates and stores default options if unset; false may return null.
-        if (skipInit) {
+        if (useDefault) {
             return getVmIPMasqueradeRange();
         }
 

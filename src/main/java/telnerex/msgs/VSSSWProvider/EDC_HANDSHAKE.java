@@ -105,13 +105,13 @@ public class EDC_HANDSHAKE extends CTEProcessingModel implements CVClass {
 
     /**
      * Returns the JobID property value.
-     * @param dummy allows for explict calling of default getter implementation.
+     * @param useDefault allows for explict calling of default getter implementation.
      * @return java.lang.Long
      */
-    public java.lang.Long getJobID(boolean dummy) {
+    public java.lang.Long getJobID(boolean useDefault) {
       // true gives the defaulting getter, which also stores 0 in the field. false returns the raw
       // field, which may be null.
-      if(dummy) {
+      if(useDefault) {
            return getJobID();
       }
 
@@ -147,11 +147,11 @@ public class EDC_HANDSHAKE extends CTEProcessingModel implements CVClass {
      
     /**
      * Returns the ClientID property value.
-     * @param dummy allows for explict calling of default getter implementation.
+     * @param useDefault allows for explict calling of default getter implementation.
      * @return java.lang.Long
      */
-    public java.lang.Long getClientID(boolean dummy) {
-      if(dummy) {
+    public java.lang.Long getClientID(boolean useDefault) {
+      if(useDefault) {
            return getClientID();
       }
 
@@ -185,11 +185,11 @@ public class EDC_HANDSHAKE extends CTEProcessingModel implements CVClass {
      
     /**
      * Returns the Backups property value.
-     * @param dummy allows for explict calling of default getter implementation.
+     * @param useDefault allows for explict calling of default getter implementation.
      * @return java.util.List<EDC_BACKUP>
      */
-    public List<EDC_BACKUP> getBackups(boolean dummy) {
-      if(dummy) {
+    public List<EDC_BACKUP> getBackups(boolean useDefault) {
+      if(useDefault) {
            return getBackups();
       }
 
@@ -227,11 +227,11 @@ public class EDC_HANDSHAKE extends CTEProcessingModel implements CVClass {
      
     /**
      * Returns the ReservedString1 property value.
-     * @param dummy allows for explict calling of default getter implementation.
+     * @param useDefault allows for explict calling of default getter implementation.
      * @return java.lang.String
      */
-    public java.lang.String getReservedString1(boolean dummy) {
-      if(dummy) {
+    public java.lang.String getReservedString1(boolean useDefault) {
+      if(useDefault) {
            return getReservedString1();
       }
 
@@ -265,11 +265,11 @@ public class EDC_HANDSHAKE extends CTEProcessingModel implements CVClass {
      
     /**
      * Returns the ReservedString2 property value.
-     * @param dummy allows for explict calling of default getter implementation.
+     * @param useDefault allows for explict calling of default getter implementation.
      * @return java.lang.String
      */
-    public java.lang.String getReservedString2(boolean dummy) {
-      if(dummy) {
+    public java.lang.String getReservedString2(boolean useDefault) {
+      if(useDefault) {
            return getReservedString2();
       }
 
@@ -302,11 +302,11 @@ public class EDC_HANDSHAKE extends CTEProcessingModel implements CVClass {
      
     /**
      * Returns the ReservedInt1 property value.
-     * @param dummy allows for explict calling of default getter implementation.
+     * @param useDefault allows for explict calling of default getter implementation.
      * @return java.lang.Integer
      */
-    public java.lang.Integer getReservedInt1(boolean dummy) {
-      if(dummy) {
+    public java.lang.Integer getReservedInt1(boolean useDefault) {
+      if(useDefault) {
            return getReservedInt1();
       }
 
@@ -339,11 +339,11 @@ public class EDC_HANDSHAKE extends CTEProcessingModel implements CVClass {
      
     /**
      * Returns the ReservedInt2 property value.
-     * @param dummy allows for explict calling of default getter implementation.
+     * @param useDefault allows for explict calling of default getter implementation.
      * @return java.lang.Integer
      */
-    public java.lang.Integer getReservedInt2(boolean dummy) {
-      if(dummy) {
+    public java.lang.Integer getReservedInt2(boolean useDefault) {
+      if(useDefault) {
            return getReservedInt2();
       }
 

@@ -96,13 +96,13 @@ public class EDC_RESOURCE extends CTEProcessingModel implements CVClass {
 
     /**
      * Returns the Name property value.
-     * @param dummy allows for explict calling of default getter implementation.
+     * @param useDefault allows for explict calling of default getter implementation.
      * @return java.lang.String
      */
-    public java.lang.String getName(boolean dummy) {
+    public java.lang.String getName(boolean useDefault) {
       // true gives the defaulting getter, which stores an empty string. false returns the raw
       // field, which may be null.
-      if(dummy) {
+      if(useDefault) {
            return getName();
       }
 
@@ -136,11 +136,11 @@ public class EDC_RESOURCE extends CTEProcessingModel implements CVClass {
      
     /**
      * Returns the Files property value.
-     * @param dummy allows for explict calling of default getter implementation.
+     * @param useDefault allows for explict calling of default getter implementation.
      * @return java.util.List<EDC_RESOURCE_PATH>
      */
-    public List<EDC_RESOURCE_PATH> getFiles(boolean dummy) {
-      if(dummy) {
+    public List<EDC_RESOURCE_PATH> getFiles(boolean useDefault) {
+      if(useDefault) {
            return getFiles();
       }
 
@@ -176,11 +176,11 @@ public class EDC_RESOURCE extends CTEProcessingModel implements CVClass {
      
     /**
      * Returns the ReservedString1 property value.
-     * @param dummy allows for explict calling of default getter implementation.
+     * @param useDefault allows for explict calling of default getter implementation.
      * @return java.lang.String
      */
-    public java.lang.String getReservedString1(boolean dummy) {
-      if(dummy) {
+    public java.lang.String getReservedString1(boolean useDefault) {
+      if(useDefault) {
            return getReservedString1();
       }
 
@@ -213,11 +213,11 @@ public class EDC_RESOURCE extends CTEProcessingModel implements CVClass {
      
     /**
      * Returns the ReservedString2 property value.
-     * @param dummy allows for explict calling of default getter implementation.
+     * @param useDefault allows for explict calling of default getter implementation.
      * @return java.lang.String
      */
-    public java.lang.String getReservedString2(boolean dummy) {
-      if(dummy) {
+    public java.lang.String getReservedString2(boolean useDefault) {
+      if(useDefault) {
            return getReservedString2();
       }
 
@@ -250,11 +250,11 @@ public class EDC_RESOURCE extends CTEProcessingModel implements CVClass {
      
     /**
      * Returns the ReservedInt1 property value.
-     * @param dummy allows for explict calling of default getter implementation.
+     * @param useDefault allows for explict calling of default getter implementation.
      * @return java.lang.Integer
      */
-    public java.lang.Integer getReservedInt1(boolean dummy) {
-      if(dummy) {
+    public java.lang.Integer getReservedInt1(boolean useDefault) {
+      if(useDefault) {
            return getReservedInt1();
       }
 
@@ -288,11 +288,11 @@ public class EDC_RESOURCE extends CTEProcessingModel implements CVClass {
      
     /**
      * Returns the ReservedInt2 property value.
-     * @param dummy allows for explict calling of default getter implementation.
+     * @param useDefault allows for explict calling of default getter implementation.
      * @return java.lang.Integer
      */
-    public java.lang.Integer getReservedInt2(boolean dummy) {
-      if(dummy) {
+    public java.lang.Integer getReservedInt2(boolean useDefault) {
+      if(useDefault) {
            return getReservedInt2();
       }
 

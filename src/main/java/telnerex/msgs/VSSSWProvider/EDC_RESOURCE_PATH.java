@@ -99,11 +99,11 @@ public class EDC_RESOURCE_PATH
     }
 
     /**
-     * With isNulls true this goes through getName(), which stores "" into an unset field as a side
+     * With useDefault true this goes through getName(), which stores "" into an unset field as a side
      * effect; with false the raw value, possibly null, comes back untouched.
      */
-    public String getName(boolean isNulls) {
-        if (isNulls) {
+    public String getName(boolean useDefault) {
+        if (useDefault) {
             return getName();
         }
         return this.Name;
@@ -130,8 +130,8 @@ public class EDC_RESOURCE_PATH
         firePropertyChange("Name", temp, this.Name);
     }
 
-    public String getSourcePath(boolean isNulls) {
-        if (isNulls) {
+    public String getSourcePath(boolean useDefault) {
+        if (useDefault) {
             return getSourcePath();
         }
         return this.SourcePath;
@@ -150,8 +150,8 @@ public class EDC_RESOURCE_PATH
         firePropertyChange("SourcePath", temp, this.SourcePath);
     }
 
-    public String getIntermediatePath(boolean isNulls) {
-        if (isNulls) {
+    public String getIntermediatePath(boolean useDefault) {
+        if (useDefault) {
             return getIntermediatePath();
         }
         return this.IntermediatePath;
@@ -170,8 +170,8 @@ public class EDC_RESOURCE_PATH
         firePropertyChange("IntermediatePath", temp, this.IntermediatePath);
     }
 
-    public String getSnapPath(boolean isNulls) {
-        if (isNulls) {
+    public String getSnapPath(boolean useDefault) {
+        if (useDefault) {
             return getSnapPath();
         }
         return this.SnapPath;
@@ -190,8 +190,8 @@ public class EDC_RESOURCE_PATH
         firePropertyChange("SnapPath", temp, this.SnapPath);
     }
 
-    public String getShadowPath(boolean isNulls) {
-        if (isNulls) {
+    public String getShadowPath(boolean useDefault) {
+        if (useDefault) {
             return getShadowPath();
         }
         return this.ShadowPath;
@@ -210,8 +210,8 @@ public class EDC_RESOURCE_PATH
         firePropertyChange("ShadowPath", temp, this.ShadowPath);
     }
 
-    public String getLinkedResource(boolean isNulls) {
-        if (isNulls) {
+    public String getLinkedResource(boolean useDefault) {
+        if (useDefault) {
             return getLinkedResource();
         }
         return this.LinkedResource;
@@ -231,11 +231,11 @@ public class EDC_RESOURCE_PATH
     }
 
     /**
-     * Returns the boxed Integer so an unset Type can be told apart from 0; with isNulls true the
+     * Returns the boxed Integer so an unset Type can be told apart from 0; with useDefault true the
      * result is never null.
      */
-    public Integer getType(boolean isNulls) {
-        if (isNulls) {
+    public Integer getType(boolean useDefault) {
+        if (useDefault) {
             return getType();
         }
         return this.Type;
@@ -262,8 +262,8 @@ public class EDC_RESOURCE_PATH
         firePropertyChange("Type", temp, this.Type);
     }
 
-    public String getReservedString1(boolean isNulls) {
-        if (isNulls) {
+    public String getReservedString1(boolean useDefault) {
+        if (useDefault) {
             return getReservedString1();
         }
         return this.ReservedString1;
@@ -282,8 +282,8 @@ public class EDC_RESOURCE_PATH
         firePropertyChange("ReservedString1", temp, this.ReservedString1);
     }
 
-    public String getReservedString2(boolean isNulls) {
-        if (isNulls) {
+    public String getReservedString2(boolean useDefault) {
+        if (useDefault) {
             return getReservedString2();
         }
         return this.ReservedString2;
@@ -302,8 +302,8 @@ public class EDC_RESOURCE_PATH
         firePropertyChange("ReservedString2", temp, this.ReservedString2);
     }
 
-    public Integer getReservedInt1(boolean isNulls) {
-        if (isNulls) {
+    public Integer getReservedInt1(boolean useDefault) {
+        if (useDefault) {
             return getReservedInt1();
         }
         return this.ReservedInt1;
@@ -322,8 +322,8 @@ public class EDC_RESOURCE_PATH
         firePropertyChange("ReservedInt1", temp, this.ReservedInt1);
     }
 
-    public Integer getReservedInt2(boolean isNulls) {
-        if (isNulls) {
+    public Integer getReservedInt2(boolean useDefault) {
+        if (useDefault) {
             return getReservedInt2();
         }
         return this.ReservedInt2;

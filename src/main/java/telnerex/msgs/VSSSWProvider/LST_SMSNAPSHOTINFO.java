@@ -42,8 +42,8 @@ public class LST_SMSNAPSHOTINFO
         }
     }
 
-    public List<SMSNAPSHOTINFO> getLstSnapshotInfo(boolean isNulls) {
-        if (isNulls) {
+    public List<SMSNAPSHOTINFO> getLstSnapshotInfo(boolean useDefault) {
+        if (useDefault) {
             return getLstSnapshotInfo();
         }
         return this.lstSnapshotInfo;

@@ -75,11 +75,11 @@ public class SMSNAPSHOTENGINEINFO
 
 
    //Member Getter/Setter Methods
-   public Integer getNSnapShotEngineId(boolean mapEmptyAsNull) 
+   public Integer getNSnapShotEngineId(boolean useDefault) 
    {
 	   // True returns the plain getter's default (0 or "") in place of null and stores that
 	   // default in the field. False returns the raw field, which may be null.
-	   if(mapEmptyAsNull)
+	   if(useDefault)
 		   return this.getNSnapShotEngineId();
 	   else 
 		   return this.nSnapShotEngineId;
@@ -108,9 +108,9 @@ public class SMSNAPSHOTENGINEINFO
    	   
    }
 
-   public String getSEngineName(boolean mapEmptyAsNull) 
+   public String getSEngineName(boolean useDefault) 
    {
-	   if(mapEmptyAsNull)
+	   if(useDefault)
 		   return this.getSEngineName();
 	   else 
 		   return this.sEngineName;
@@ -135,9 +135,9 @@ public class SMSNAPSHOTENGINEINFO
    	   
    }
 
-   public String getSEngineDLL(boolean mapEmptyAsNull) 
+   public String getSEngineDLL(boolean useDefault) 
    {
-	   if(mapEmptyAsNull)
+	   if(useDefault)
 		   return this.getSEngineDLL();
 	   else 
 		   return this.sEngineDLL;
@@ -158,9 +158,9 @@ public class SMSNAPSHOTENGINEINFO
    	   
    }
 
-   public String getSEngineVersion(boolean mapEmptyAsNull) 
+   public String getSEngineVersion(boolean useDefault) 
    {
-	   if(mapEmptyAsNull)
+	   if(useDefault)
 		   return this.getSEngineVersion();
 	   else 
 		   return this.sEngineVersion;
@@ -181,9 +181,9 @@ public class SMSNAPSHOTENGINEINFO
    	   
    }
 
-   public Integer getNCapabilities(boolean mapEmptyAsNull) 
+   public Integer getNCapabilities(boolean useDefault) 
    {
-	   if(mapEmptyAsNull)
+	   if(useDefault)
 		   return this.getNCapabilities();
 	   else 
 		   return this.nCapabilities;
@@ -204,9 +204,9 @@ public class SMSNAPSHOTENGINEINFO
    	   
    }
 
-   public Integer getNEngineFlags(boolean mapEmptyAsNull) 
+   public Integer getNEngineFlags(boolean useDefault) 
    {
-	   if(mapEmptyAsNull)
+	   if(useDefault)
 		   return this.getNEngineFlags();
 	   else 
 		   return this.nEngineFlags;
@@ -227,9 +227,9 @@ public class SMSNAPSHOTENGINEINFO
    	   
    }
 
-   public Integer getNReserveField1(boolean mapEmptyAsNull) 
+   public Integer getNReserveField1(boolean useDefault) 
    {
-	   if(mapEmptyAsNull)
+	   if(useDefault)
 		   return this.getNReserveField1();
 	   else 
 		   return this.nReserveField1;
@@ -250,9 +250,9 @@ public class SMSNAPSHOTENGINEINFO
    	   
    }
 
-   public Integer getNReserveField2(boolean mapEmptyAsNull) 
+   public Integer getNReserveField2(boolean useDefault) 
    {
-	   if(mapEmptyAsNull)
+	   if(useDefault)
 		   return this.getNReserveField2();
 	   else 
 		   return this.nReserveField2;
@@ -273,9 +273,9 @@ public class SMSNAPSHOTENGINEINFO
    	   
    }
 
-   public String getSStrReserveField(boolean mapEmptyAsNull) 
+   public String getSStrReserveField(boolean useDefault) 
    {
-	   if(mapEmptyAsNull)
+	   if(useDefault)
 		   return this.getSStrReserveField();
 	   else 
 		   return this.sStrReserveField;

@@ -150,8 +150,8 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 	 * false, it returns the raw value, which can be null. Use false when "never set" must stay
 	 * distinct from 0.
 	 */
-	public Integer getJobId(boolean isCalled) {
-		return isCalled ? Integer.valueOf(getJobId()) : this.JobId;
+	public Integer getJobId(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getJobId()) : this.JobId;
 	}
 
 	/**
@@ -176,8 +176,8 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._JOB_ID, oldValue, this.JobId);
 	}
 
-	public Integer getCommCellId(boolean isCalled) {
-		return isCalled ? Integer.valueOf(getCommCellId()) : this.CommCellId;
+	public Integer getCommCellId(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getCommCellId()) : this.CommCellId;
 	}
 
 	public int getCommCellId() {
@@ -193,8 +193,8 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._COMM_CELL_ID, oldValue, this.CommCellId);
 	}
 
-	public Integer getArchFileId(boolean isCalled) {
-		return isCalled ? Integer.valueOf(getArchFileId()) : this.ArchFileId;
+	public Integer getArchFileId(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getArchFileId()) : this.ArchFileId;
 	}
 
 	public int getArchFileId() {
@@ -210,8 +210,8 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._ARCH_FILE_ID, oldValue, this.ArchFileId);
 	}
 
-	public Integer getSMVolumeId(boolean isCalled) {
-		return isCalled ? Integer.valueOf(getSMVolumeId()) : this.SMVolumeId;
+	public Integer getSMVolumeId(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getSMVolumeId()) : this.SMVolumeId;
 	}
 
 	public int getSMVolumeId() {
@@ -227,8 +227,8 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._SMVOLUME_ID, oldValue, this.SMVolumeId);
 	}
 
-	public Integer getSourceClientId(boolean isCalled) {
-		return isCalled ? Integer.valueOf(getSourceClientId()) : this.SourceClientId;
+	public Integer getSourceClientId(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getSourceClientId()) : this.SourceClientId;
 	}
 
 	public int getSourceClientId() {
@@ -245,8 +245,8 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 				this.SourceClientId);
 	}
 
-	public Integer getMountHostId(boolean isCalled) {
-		return isCalled ? Integer.valueOf(getMountHostId()) : this.MountHostId;
+	public Integer getMountHostId(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getMountHostId()) : this.MountHostId;
 	}
 
 	public int getMountHostId() {
@@ -262,8 +262,8 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._MOUNT_HOST_ID, oldValue, this.MountHostId);
 	}
 
-	public Integer getMountProxyId(boolean isCalled) {
-		return isCalled ? Integer.valueOf(getMountProxyId()) : this.MountProxyId;
+	public Integer getMountProxyId(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getMountProxyId()) : this.MountProxyId;
 	}
 
 	public int getMountProxyId() {
@@ -279,8 +279,8 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._MOUNT_PROXY_ID, oldValue, this.MountProxyId);
 	}
 
-	public Integer getCopyParam(boolean isCalled) {
-		return isCalled ? Integer.valueOf(getCopyParam()) : this.CopyParam;
+	public Integer getCopyParam(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getCopyParam()) : this.CopyParam;
 	}
 
 	public int getCopyParam() {
@@ -296,8 +296,8 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._COPY_PARAM, oldValue, this.CopyParam);
 	}
 
-	public Integer getCopyParamType(boolean isCalled) {
-		return isCalled ? Integer.valueOf(getCopyParamType()) : this.CopyParamType;
+	public Integer getCopyParamType(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getCopyParamType()) : this.CopyParamType;
 	}
 
 	public int getCopyParamType() {
@@ -313,8 +313,8 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._COPY_PARAM_TYPE, oldValue, this.CopyParamType);
 	}
 
-	public Integer getOpSource(boolean isCalled) {
-		return isCalled ? Integer.valueOf(getOpSource()) : this.OpSource;
+	public Integer getOpSource(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getOpSource()) : this.OpSource;
 	}
 
 	public int getOpSource() {
@@ -330,8 +330,8 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._OP_SOURCE, oldValue, this.OpSource);
 	}
 
-	public Integer getOpMode(boolean isCalled) {
-		return isCalled ? Integer.valueOf(getOpMode()) : this.OpMode;
+	public Integer getOpMode(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getOpMode()) : this.OpMode;
 	}
 
 	public int getOpMode() {
@@ -347,8 +347,8 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._OP_MODE, oldValue, this.OpMode);
 	}
 
-	public Integer getSnapOpType(boolean isCalled) {
-		return isCalled ? Integer.valueOf(getSnapOpType()) : this.SnapOpType;
+	public Integer getSnapOpType(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getSnapOpType()) : this.SnapOpType;
 	}
 
 	public int getSnapOpType() {
@@ -364,8 +364,8 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._SNAP_OP_TYPE, oldValue, this.SnapOpType);
 	}
 
-	public Integer getSnapActionFlags(boolean isCalled) {
-		return isCalled ? Integer.valueOf(getSnapActionFlags()) : this.SnapActionFlags;
+	public Integer getSnapActionFlags(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getSnapActionFlags()) : this.SnapActionFlags;
 	}
 
 	public int getSnapActionFlags() {
@@ -382,8 +382,8 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 				this.SnapActionFlags);
 	}
 
-	public Integer getAppTypeId(boolean isCalled) {
-		return isCalled ? Integer.valueOf(getAppTypeId()) : this.AppTypeId;
+	public Integer getAppTypeId(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getAppTypeId()) : this.AppTypeId;
 	}
 
 	public int getAppTypeId() {
@@ -399,8 +399,8 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._APP_TYPE_ID, oldValue, this.AppTypeId);
 	}
 
-	public Integer getSnapShotEngineId(boolean isCalled) {
-		return isCalled ? Integer.valueOf(getSnapShotEngineId()) : this.SnapShotEngineId;
+	public Integer getSnapShotEngineId(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getSnapShotEngineId()) : this.SnapShotEngineId;
 	}
 
 	public int getSnapShotEngineId() {
@@ -417,8 +417,8 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 				this.SnapShotEngineId);
 	}
 
-	public List<SMVOLUMEINFO> getVolumeList(boolean isCalled) {
-		return isCalled ? getVolumeList() : this.VolumeList;
+	public List<SMVOLUMEINFO> getVolumeList(boolean useDefault) {
+		return useDefault ? getVolumeList() : this.VolumeList;
 	}
 
 	/**
@@ -442,8 +442,8 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._VOLUME_LIST, oldValue, this.VolumeList);
 	}
 
-	public String getReservedStr1(boolean isCalled) {
-		return isCalled ? getReservedStr1() : this.ReservedStr1;
+	public String getReservedStr1(boolean useDefault) {
+		return useDefault ? getReservedStr1() : this.ReservedStr1;
 	}
 
 	/**
@@ -462,8 +462,8 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._RESERVED_STR1, oldValue, this.ReservedStr1);
 	}
 
-	public String getReservedStr2(boolean isCalled) {
-		return isCalled ? getReservedStr2() : this.ReservedStr2;
+	public String getReservedStr2(boolean useDefault) {
+		return useDefault ? getReservedStr2() : this.ReservedStr2;
 	}
 
 	public String getReservedStr2() {
@@ -479,8 +479,8 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._RESERVED_STR2, oldValue, this.ReservedStr2);
 	}
 
-	public Integer getReservedInt1(boolean isCalled) {
-		return isCalled ? Integer.valueOf(getReservedInt1()) : this.ReservedInt1;
+	public Integer getReservedInt1(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getReservedInt1()) : this.ReservedInt1;
 	}
 
 	public int getReservedInt1() {
@@ -496,8 +496,8 @@ public class SMVOLSNAPINFO extends CTEProcessingModel implements CVClass {
 		firePropertyChange(Fields._RESERVED_INT1, oldValue, this.ReservedInt1);
 	}
 
-	public Integer getReservedInt2(boolean isCalled) {
-		return isCalled ? Integer.valueOf(getReservedInt2()) : this.ReservedInt2;
+	public Integer getReservedInt2(boolean useDefault) {
+		return useDefault ? Integer.valueOf(getReservedInt2()) : this.ReservedInt2;
 	}
 
 	public int getReservedInt2() {

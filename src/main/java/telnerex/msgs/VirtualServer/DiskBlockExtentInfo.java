@@ -56,12 +56,12 @@ public class DiskBlockExtentInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With raw true this goes through getLength(), which stores and returns 0 when the field is
-     * unset. With raw false it returns the field itself, which may be null. Only the latter tells
+     * With useDefault true this goes through getLength(), which stores and returns 0 when the field is
+     * unset. With useDefault false it returns the field itself, which may be null. Only the latter tells
      * "never set" apart from an explicit 0.
      */
-    public Long getLength(boolean raw) {
-        if (raw)
+    public Long getLength(boolean useDefault) {
+        if (useDefault)
             return getLength();
         else
             return length;
@@ -87,8 +87,8 @@ public class DiskBlockExtentInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("length", oldValue, length);
     }
 
-    public Long getLogicalStart(boolean raw) {
-        if (raw)
+    public Long getLogicalStart(boolean useDefault) {
+        if (useDefault)
             return getLogicalStart();
         else
             return logicalStart;
@@ -106,8 +106,8 @@ public class DiskBlockExtentInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("logicalStart", oldValue, logicalStart);
     }
 
-    public Long getPhysicalStart(boolean raw) {
-        if (raw)
+    public Long getPhysicalStart(boolean useDefault) {
+        if (useDefault)
             return getPhysicalStart();
         else
             return physicalStart;

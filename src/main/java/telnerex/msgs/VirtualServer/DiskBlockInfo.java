@@ -86,10 +86,10 @@ public class DiskBlockInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * raw true returns "" and stores it when unset; raw false returns the field and may give null.
+     * useDefault true returns "" and stores it when unset; useDefault false returns the field and may give null.
      */
-    public String getDiskName(boolean raw) {
-        if (raw)
+    public String getDiskName(boolean useDefault) {
+        if (useDefault)
             return getDiskName();
         else
             return DiskName;
@@ -110,8 +110,8 @@ public class DiskBlockInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("DiskName", oldValue, DiskName);
     }
 
-    public Long getTotalSize(boolean raw) {
-        if (raw)
+    public Long getTotalSize(boolean useDefault) {
+        if (useDefault)
             return getTotalSize();
         else
             return TotalSize;
@@ -132,8 +132,8 @@ public class DiskBlockInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("TotalSize", oldValue, TotalSize);
     }
 
-    public Long getStartOffset(boolean raw) {
-        if (raw)
+    public Long getStartOffset(boolean useDefault) {
+        if (useDefault)
             return getStartOffset();
         else
             return StartOffset;
@@ -154,8 +154,8 @@ public class DiskBlockInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("StartOffset", oldValue, StartOffset);
     }
 
-    public java.util.List<DiskBlockMapInfo> getBlockMap(boolean raw) {
-        if (raw)
+    public java.util.List<DiskBlockMapInfo> getBlockMap(boolean useDefault) {
+        if (useDefault)
             return getBlockMap();
         else
             return BlockMap;
@@ -181,8 +181,8 @@ public class DiskBlockInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("BlockMap", oldValue, BlockMap);
     }
 
-    public DiskAllocatedBlockInfo getAllocatedBlockInfo(boolean raw) {
-        if (raw)
+    public DiskAllocatedBlockInfo getAllocatedBlockInfo(boolean useDefault) {
+        if (useDefault)
             return getAllocatedBlockInfo();
         else
             return AllocatedBlockInfo;
@@ -204,8 +204,8 @@ public class DiskBlockInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("AllocatedBlockInfo", oldValue, AllocatedBlockInfo);
     }
 
-    public DiskChangedBlockInfo getChangedBlockInfo(boolean raw) {
-        if (raw)
+    public DiskChangedBlockInfo getChangedBlockInfo(boolean useDefault) {
+        if (useDefault)
             return getChangedBlockInfo();
         else
             return ChangedBlockInfo;
@@ -227,8 +227,8 @@ public class DiskBlockInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("ChangedBlockInfo", oldValue, ChangedBlockInfo);
     }
 
-    public DiskAttributeInfo getDiskAttributeInfo(boolean raw) {
-        if (raw)
+    public DiskAttributeInfo getDiskAttributeInfo(boolean useDefault) {
+        if (useDefault)
             return getDiskAttributeInfo();
         else
             return DiskAttributeInfo;

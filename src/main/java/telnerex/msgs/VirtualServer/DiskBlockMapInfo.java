@@ -50,10 +50,10 @@ public class DiskBlockMapInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * raw true returns "" and stores it when unset; raw false may return null.
+     * useDefault true returns "" and stores it when unset; useDefault false may return null.
      */
-    public String getElement(boolean raw) {
-        if (raw)
+    public String getElement(boolean useDefault) {
+        if (useDefault)
             return getElement();
         else
             return element;
@@ -71,8 +71,8 @@ public class DiskBlockMapInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange("element", oldValue, element);
     }
 
-    public java.util.List<DiskBlockExtentInfo> getMapArea(boolean raw) {
-        if (raw)
+    public java.util.List<DiskBlockExtentInfo> getMapArea(boolean useDefault) {
+        if (useDefault)
             return getMapArea();
         else
             return MapArea;

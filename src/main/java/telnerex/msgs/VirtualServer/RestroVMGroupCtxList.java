@@ -52,8 +52,8 @@ public class RestroVMGroupCtxList extends CTEProcessingModel implements CVClass 
 	 * Passing true returns the defaulted value and stores 0 in the field. Passing false returns
 	 * the raw field, which may be null when the field was never set.
 	 */
-	public Integer getJobid(boolean b) {
-		if (b)
+	public Integer getJobid(boolean useDefault) {
+		if (useDefault)
 			return getJobid();
 
 		return jobid;
@@ -73,8 +73,8 @@ public class RestroVMGroupCtxList extends CTEProcessingModel implements CVClass 
 		firePropertyChange("jobid",old_value,this.jobid );
 	}
 
-	public List<RestoreVMGroupCtx> getRestoreVMGroupCtxList(boolean b) {
-		if (b)
+	public List<RestoreVMGroupCtx> getRestoreVMGroupCtxList(boolean useDefault) {
+		if (useDefault)
 			return getRestoreVMGroupCtxList();
 
 		return restoreVMGroupCtxList;

@@ -57,8 +57,8 @@ public class SSHKeyDetails extends CTEProcessingModel implements CVClass {
 	 * Passing true applies and stores the default false. Passing false returns the raw value, so
 	 * an unset field can still be told apart.
 	 */
-	public Boolean getUseSSHKey(boolean b) {
-		if (b)
+	public Boolean getUseSSHKey(boolean useDefault) {
+		if (useDefault)
 			return getUseSSHKey();
 
 		return useSSHKey;
@@ -78,8 +78,8 @@ public class SSHKeyDetails extends CTEProcessingModel implements CVClass {
 		firePropertyChange("useSSHKey",old_value,this.useSSHKey );
 	}
 
-	public String getSshKeyFilePath(boolean b) {
-		if (b)
+	public String getSshKeyFilePath(boolean useDefault) {
+		if (useDefault)
 			return getSshKeyFilePath();
 
 		return sshKeyFilePath;
@@ -102,8 +102,8 @@ public class SSHKeyDetails extends CTEProcessingModel implements CVClass {
 		firePropertyChange("sshKeyFilePath",old_value,this.sshKeyFilePath );
 	}
 
-	public UserPassword getPassPhrase(boolean b) {
-		if (b)
+	public UserPassword getPassPhrase(boolean useDefault) {
+		if (useDefault)
 			return getPassPhrase();
 
 		return passPhrase;

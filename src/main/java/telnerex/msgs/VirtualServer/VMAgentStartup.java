@@ -96,8 +96,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 	 * field. With false, it returns the raw field, which may be null, so callers can tell unset
 	 * from zero.
 	 */
-	public Integer getVersion(boolean ift) {
-		return ift? Integer.valueOf(getVersion()) : this.version;
+	public Integer getVersion(boolean useDefault) {
+		return useDefault? Integer.valueOf(getVersion()) : this.version;
 	}
 
 	/**
@@ -121,8 +121,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		firePropertyChange("version", oldVal, this.version);
 	}
 
-	public String getStrAccountId(boolean ift) {
-		return ift? getStrAccountId() : this.strAccountId;
+	public String getStrAccountId(boolean useDefault) {
+		return useDefault? getStrAccountId() : this.strAccountId;
 	}
 
 	public String getStrAccountId() {
@@ -136,8 +136,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		this.strAccountId = strAccountId;
 		firePropertyChange("strAccountId", oldVal, this.strAccountId);
 	}
-	public String getStrVMHost(boolean ift) {
-		return ift? getStrVMHost() : this.strVMHost;
+	public String getStrVMHost(boolean useDefault) {
+		return useDefault? getStrVMHost() : this.strVMHost;
 	}
 
 	public String getStrVMHost() {
@@ -151,8 +151,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		this.strVMHost = strVMHost;
 		firePropertyChange("strVMHost", oldVal, this.strVMHost);
 	}
-	public String getStrVMDatacenter(boolean ift) {
-		return ift? getStrVMDatacenter() : this.strVMDatacenter;
+	public String getStrVMDatacenter(boolean useDefault) {
+		return useDefault? getStrVMDatacenter() : this.strVMDatacenter;
 	}
 
 	public String getStrVMDatacenter() {
@@ -166,8 +166,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		this.strVMDatacenter = strVMDatacenter;
 		firePropertyChange("strVMDatacenter", oldVal, this.strVMDatacenter);
 	}
-	public String getStrVMZone(boolean ift) {
-		return ift? getStrVMZone() : this.strVMZone;
+	public String getStrVMZone(boolean useDefault) {
+		return useDefault? getStrVMZone() : this.strVMZone;
 	}
 
 	public String getStrVMZone() {
@@ -181,8 +181,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		this.strVMZone = strVMZone;
 		firePropertyChange("strVMZone", oldVal, this.strVMZone);
 	}
-	public List<VMAgentAddress> getAddresses(boolean ift) {
-		return ift? getAddresses() : this.addresses;
+	public List<VMAgentAddress> getAddresses(boolean useDefault) {
+		return useDefault? getAddresses() : this.addresses;
 	}
 
 	/**
@@ -203,8 +203,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		this.addresses = addresses;
 		firePropertyChange("addresses", oldVal, this.addresses);
 	}
-	public Integer getVsbkpProcessCount(boolean ift) {
-		return ift? Integer.valueOf(getVsbkpProcessCount()) : this.vsbkpProcessCount;
+	public Integer getVsbkpProcessCount(boolean useDefault) {
+		return useDefault? Integer.valueOf(getVsbkpProcessCount()) : this.vsbkpProcessCount;
 	}
 
 	public int getVsbkpProcessCount() {
@@ -220,8 +220,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		firePropertyChange("vsbkpProcessCount", oldVal, this.vsbkpProcessCount);
 	}
 
-	public Integer getNumCPU(boolean ift) {
-		return ift? Integer.valueOf(getNumCPU()) : this.numCPU;
+	public Integer getNumCPU(boolean useDefault) {
+		return useDefault? Integer.valueOf(getNumCPU()) : this.numCPU;
 	}
 
 	public int getNumCPU() {
@@ -237,8 +237,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		firePropertyChange("numCPU", oldVal, this.numCPU);
 	}
 
-	public Integer getMemorySizeInMB(boolean ift) {
-		return ift? Integer.valueOf(getMemorySizeInMB()) : this.memorySizeInMB;
+	public Integer getMemorySizeInMB(boolean useDefault) {
+		return useDefault? Integer.valueOf(getMemorySizeInMB()) : this.memorySizeInMB;
 	}
 
 	public int getMemorySizeInMB() {
@@ -254,8 +254,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		firePropertyChange("memorySizeInMB", oldVal, this.memorySizeInMB);
 	}
 
-	public Integer getStreamLimit(boolean ift) {
-		return ift? Integer.valueOf(getStreamLimit()) : this.streamLimit;
+	public Integer getStreamLimit(boolean useDefault) {
+		return useDefault? Integer.valueOf(getStreamLimit()) : this.streamLimit;
 	}
 
 	public int getStreamLimit() {
@@ -271,8 +271,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		firePropertyChange("streamLimit", oldVal, this.streamLimit);
 	}
 
-	public VMAgentStreamLimitType getStreamLimitType(boolean ift) {
-		return ift? getStreamLimitType() : this.streamLimitType;
+	public VMAgentStreamLimitType getStreamLimitType(boolean useDefault) {
+		return useDefault? getStreamLimitType() : this.streamLimitType;
 	}
 
 	/**
@@ -289,8 +289,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		firePropertyChange("streamLimitType", oldVal, this.streamLimitType);
 	}
 
-	public List<String> getSanDatastores(boolean ift) {
-		return ift? getSanDatastores() : this.sanDatastores;
+	public List<String> getSanDatastores(boolean useDefault) {
+		return useDefault? getSanDatastores() : this.sanDatastores;
 	}
 
 	public List<String> getSanDatastores() {
@@ -304,8 +304,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		this.sanDatastores = sanDatastores;
 		firePropertyChange("sanDatastores", oldVal, this.sanDatastores);
 	}
-	public VMAgentStatus getStatus(boolean ift) {
-		return ift? getStatus() : this.status;
+	public VMAgentStatus getStatus(boolean useDefault) {
+		return useDefault? getStatus() : this.status;
 	}
 
 	/**
@@ -324,8 +324,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		firePropertyChange("status", oldVal, this.status);
 	}
 
-	public String getStrVMUuid(boolean ift) {
-		return ift? getStrVMUuid() : this.strVMUuid;
+	public String getStrVMUuid(boolean useDefault) {
+		return useDefault? getStrVMUuid() : this.strVMUuid;
 	}
 
 	public String getStrVMUuid() {
@@ -339,8 +339,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		this.strVMUuid = strVMUuid;
 		firePropertyChange("strVMUuid", oldVal, this.strVMUuid);
 	}
-	public Boolean getIsWindows(boolean ift) {
-		return ift? Boolean.valueOf(getIsWindows()) : this.isWindows;
+	public Boolean getIsWindows(boolean useDefault) {
+		return useDefault? Boolean.valueOf(getIsWindows()) : this.isWindows;
 	}
 
 	public boolean getIsWindows() {
@@ -356,8 +356,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		firePropertyChange("isWindows", oldVal, this.isWindows);
 	}
 
-	public String getStagingPath(boolean ift) {
-		return ift? getStagingPath() : this.stagingPath;
+	public String getStagingPath(boolean useDefault) {
+		return useDefault? getStagingPath() : this.stagingPath;
 	}
 
 	public String getStagingPath() {
@@ -371,8 +371,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		this.stagingPath = stagingPath;
 		firePropertyChange("stagingPath", oldVal, this.stagingPath);
 	}
-	public Boolean getIsFBRCapable(boolean ift) {
-		return ift? Boolean.valueOf(getIsFBRCapable()) : this.isFBRCapable;
+	public Boolean getIsFBRCapable(boolean useDefault) {
+		return useDefault? Boolean.valueOf(getIsFBRCapable()) : this.isFBRCapable;
 	}
 
 	public boolean getIsFBRCapable() {
@@ -388,8 +388,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		firePropertyChange("isFBRCapable", oldVal, this.isFBRCapable);
 	}
 
-	public Boolean getIsThreatAnalysisCapable(boolean ift) {
-		return ift? Boolean.valueOf(getIsThreatAnalysisCapable()) : this.isThreatAnalysisCapable;
+	public Boolean getIsThreatAnalysisCapable(boolean useDefault) {
+		return useDefault? Boolean.valueOf(getIsThreatAnalysisCapable()) : this.isThreatAnalysisCapable;
 	}
 
 	public boolean getIsThreatAnalysisCapable() {
@@ -405,8 +405,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		firePropertyChange("isThreatAnalysisCapable", oldVal, this.isThreatAnalysisCapable);
 	}
 
-	public VMBackupRestartContextList getVmBackupRestartContextList(boolean ift) {
-		return ift? getVmBackupRestartContextList() : this.vmBackupRestartContextList;
+	public VMBackupRestartContextList getVmBackupRestartContextList(boolean useDefault) {
+		return useDefault? getVmBackupRestartContextList() : this.vmBackupRestartContextList;
 	}
 
 	/**
@@ -425,8 +425,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		firePropertyChange("vmBackupRestartContextList", oldVal, this.vmBackupRestartContextList);
 	}
 
-	public Integer getReserved(boolean ift) {
-		return ift? Integer.valueOf(getReserved()) : this.reserved;
+	public Integer getReserved(boolean useDefault) {
+		return useDefault? Integer.valueOf(getReserved()) : this.reserved;
 	}
 
 	public int getReserved() {
@@ -442,8 +442,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		firePropertyChange("reserved", oldVal, this.reserved);
 	}
 
-	public Integer getReserved2(boolean ift) {
-		return ift? Integer.valueOf(getReserved2()) : this.reserved2;
+	public Integer getReserved2(boolean useDefault) {
+		return useDefault? Integer.valueOf(getReserved2()) : this.reserved2;
 	}
 
 	public int getReserved2() {
@@ -459,8 +459,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		firePropertyChange("reserved2", oldVal, this.reserved2);
 	}
 
-	public Integer getReserved3(boolean ift) {
-		return ift? Integer.valueOf(getReserved3()) : this.reserved3;
+	public Integer getReserved3(boolean useDefault) {
+		return useDefault? Integer.valueOf(getReserved3()) : this.reserved3;
 	}
 
 	public int getReserved3() {
@@ -476,8 +476,8 @@ public class VMAgentStartup extends CTEProcessingModel implements CVClass {
 		firePropertyChange("reserved3", oldVal, this.reserved3);
 	}
 
-	public Integer getReserved4(boolean ift) {
-		return ift? Integer.valueOf(getReserved4()) : this.reserved4;
+	public Integer getReserved4(boolean useDefault) {
+		return useDefault? Integer.valueOf(getReserved4()) : this.reserved4;
 	}
 
 	public int getReserved4() {

@@ -205,12 +205,12 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * If b is true, this returns the defaulted value and stores "" when the field is unset. If b
+     * If useDefault is true, this returns the defaulted value and stores "" when the field is unset. If useDefault
      * is false, it returns the raw field, which may be null. Every getX(boolean) in this class
      * follows the same rule.
      */
-    public String getVmName(boolean b) {
-        if (b)
+    public String getVmName(boolean useDefault) {
+        if (useDefault)
             return getVmName();
         else
             return vmName;
@@ -237,8 +237,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmName", oldvmName, this.vmName);
     }
 
-    public String getVmGUID(boolean b) {
-        if (b)
+    public String getVmGUID(boolean useDefault) {
+        if (useDefault)
             return getVmGUID();
         else
             return vmGUID;
@@ -259,8 +259,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmGUID", oldvmGUID, this.vmGUID);
     }
 
-    public String getVmHostServer(boolean b) {
-        if (b)
+    public String getVmHostServer(boolean useDefault) {
+        if (useDefault)
             return getVmHostServer();
         else
             return vmHostServer;
@@ -281,8 +281,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmHostServer", oldvmHostServer, this.vmHostServer);
     }
 
-    public String getVmServer(boolean b) {
-        if (b)
+    public String getVmServer(boolean useDefault) {
+        if (useDefault)
             return getVmServer();
         else
             return vmServer;
@@ -303,8 +303,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmServer", oldvmServer, this.vmServer);
     }
 
-    public String getVmClientName(boolean b) {
-        if (b)
+    public String getVmClientName(boolean useDefault) {
+        if (useDefault)
             return getVmClientName();
         else
             return vmClientName;
@@ -325,8 +325,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmClientName", oldvmClientName, this.vmClientName);
     }
 
-    public Integer getVmClientId(boolean b) {
-        if (b)
+    public Integer getVmClientId(boolean useDefault) {
+        if (useDefault)
             return getVmClientId();
         else
             return vmClientId;
@@ -353,8 +353,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmClientId", oldvmClientId, this.vmClientId);
     }
 
-    public Integer getVmCvdPort(boolean b) {
-        if (b)
+    public Integer getVmCvdPort(boolean useDefault) {
+        if (useDefault)
             return getVmCvdPort();
         else
             return vmCvdPort;
@@ -375,8 +375,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmCvdPort", oldvmCvdPort, this.vmCvdPort);
     }
 
-    public String getVmDatastore(boolean b) {
-        if (b)
+    public String getVmDatastore(boolean useDefault) {
+        if (useDefault)
             return getVmDatastore();
         else
             return vmDatastore;
@@ -397,8 +397,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmDatastore", oldvmDatastore, this.vmDatastore);
     }
 
-    public Boolean getClustered(boolean b) {
-        if (b)
+    public Boolean getClustered(boolean useDefault) {
+        if (useDefault)
             return getClustered();
         else
             return clustered;
@@ -420,8 +420,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("clustered", oldclustered, this.clustered);
     }
 
-    public Integer getNumDisks(boolean b) {
-        if (b)
+    public Integer getNumDisks(boolean useDefault) {
+        if (useDefault)
             return getNumDisks();
         else
             return numDisks;
@@ -442,8 +442,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("numDisks", oldnumDisks, this.numDisks);
     }
 
-    public Long getVmUsedSize(boolean b) {
-        if (b)
+    public Long getVmUsedSize(boolean useDefault) {
+        if (useDefault)
             return getVmUsedSize();
         else
             return vmUsedSize;
@@ -466,8 +466,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmUsedSize", oldvmUsedSize, this.vmUsedSize);
     }
 
-    public String getStrStubData(boolean b) {
-        if (b)
+    public String getStrStubData(boolean useDefault) {
+        if (useDefault)
             return getStrStubData();
         else
             return strStubData;
@@ -488,8 +488,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("strStubData", oldstrStubData, this.strStubData);
     }
 
-    public String getStrDatastore(boolean b) {
-        if (b)
+    public String getStrDatastore(boolean useDefault) {
+        if (useDefault)
             return getStrDatastore();
         else
             return strDatastore;
@@ -510,8 +510,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("strDatastore", oldstrDatastore, this.strDatastore);
     }
 
-    public String getStrResourcePool(boolean b) {
-        if (b)
+    public String getStrResourcePool(boolean useDefault) {
+        if (useDefault)
             return getStrResourcePool();
         else
             return strResourcePool;
@@ -532,8 +532,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("strResourcePool", oldstrResourcePool, this.strResourcePool);
     }
 
-    public String getStrDeleteTimeStamp(boolean b) {
-        if (b)
+    public String getStrDeleteTimeStamp(boolean useDefault) {
+        if (useDefault)
             return getStrDeleteTimeStamp();
         else
             return strDeleteTimeStamp;
@@ -554,8 +554,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("strDeleteTimeStamp", oldstrDeleteTimeStamp, this.strDeleteTimeStamp);
     }
 
-    public Long getLlDeleteTimeStamp(boolean b) {
-        if (b)
+    public Long getLlDeleteTimeStamp(boolean useDefault) {
+        if (useDefault)
             return getLlDeleteTimeStamp();
         else
             return llDeleteTimeStamp;
@@ -576,8 +576,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("llDeleteTimeStamp", oldllDeleteTimeStamp, this.llDeleteTimeStamp);
     }
 
-    public Boolean getBMetadataUpdated(boolean b) {
-        if (b)
+    public Boolean getBMetadataUpdated(boolean useDefault) {
+        if (useDefault)
             return getBMetadataUpdated();
         else
             return bMetadataUpdated;
@@ -598,8 +598,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("bMetadataUpdated", oldbMetadataUpdated, this.bMetadataUpdated);
     }
 
-    public Integer getVmStubState(boolean b) {
-        if (b)
+    public Integer getVmStubState(boolean useDefault) {
+        if (useDefault)
             return getVmStubState();
         else
             return vmStubState;
@@ -620,8 +620,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmStubState", oldvmStubState, this.vmStubState);
     }
 
-    public String getStrLastExtent(boolean b) {
-        if (b)
+    public String getStrLastExtent(boolean useDefault) {
+        if (useDefault)
             return getStrLastExtent();
         else
             return strLastExtent;
@@ -642,8 +642,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("strLastExtent", oldstrLastExtent, this.strLastExtent);
     }
 
-    public UserPassword getGuestCredentials(boolean b) {
-        if (b)
+    public UserPassword getGuestCredentials(boolean useDefault) {
+        if (useDefault)
             return getGuestCredentials();
         else
             return guestCredentials;
@@ -667,8 +667,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("guestCredentials", oldguestCredentials, this.guestCredentials);
     }
 
-    public SSHKeyDetails getSshKey(boolean b) {
-        if (b)
+    public SSHKeyDetails getSshKey(boolean useDefault) {
+        if (useDefault)
             return getSshKey();
         else
             return sshKey;
@@ -691,8 +691,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("sshKey", oldsshKey, this.sshKey);
     }
 
-    public UserPassword getVmApplicationCredentials(boolean b) {
-        if (b)
+    public UserPassword getVmApplicationCredentials(boolean useDefault) {
+        if (useDefault)
             return getVmApplicationCredentials();
         else
             return vmApplicationCredentials;
@@ -713,8 +713,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmApplicationCredentials", oldvmApplicationCredentials, this.vmApplicationCredentials);
     }
 
-    public String getVmDataCenter(boolean b) {
-        if (b)
+    public String getVmDataCenter(boolean useDefault) {
+        if (useDefault)
             return getVmDataCenter();
         else
             return vmDataCenter;
@@ -735,8 +735,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmDataCenter", oldvmDataCenter, this.vmDataCenter);
     }
 
-    public String getStrProtectionGroupName(boolean b) {
-        if (b)
+    public String getStrProtectionGroupName(boolean useDefault) {
+        if (useDefault)
             return getStrProtectionGroupName();
         else
             return strProtectionGroupName;
@@ -757,8 +757,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("strProtectionGroupName", oldstrProtectionGroupName, this.strProtectionGroupName);
     }
 
-    public String getVmProjectId(boolean b) {
-        if (b)
+    public String getVmProjectId(boolean useDefault) {
+        if (useDefault)
             return getVmProjectId();
         else
             return vmProjectId;
@@ -779,8 +779,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmProjectId", oldvmProjectId, this.vmProjectId);
     }
 
-    public Long getVmJobId(boolean b) {
-        if (b)
+    public Long getVmJobId(boolean useDefault) {
+        if (useDefault)
             return getVmJobId();
         else
             return vmJobId;
@@ -801,8 +801,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmJobId", oldvmJobId, this.vmJobId);
     }
 
-    public Integer getVmAppId(boolean b) {
-        if (b)
+    public Integer getVmAppId(boolean useDefault) {
+        if (useDefault)
             return getVmAppId();
         else
             return vmAppId;
@@ -823,8 +823,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmAppId", oldvmAppId, this.vmAppId);
     }
 
-    public String getVmClientBackupsetGuid(boolean b) {
-        if (b)
+    public String getVmClientBackupsetGuid(boolean useDefault) {
+        if (useDefault)
             return getVmClientBackupsetGuid();
         else
             return vmClientBackupsetGuid;
@@ -845,8 +845,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmClientBackupsetGuid", oldvmClientBackupsetGuid, this.vmClientBackupsetGuid);
     }
 
-    public String getStrClusterName(boolean b) {
-        if (b)
+    public String getStrClusterName(boolean useDefault) {
+        if (useDefault)
             return getStrClusterName();
         else
             return strClusterName;
@@ -867,8 +867,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("strClusterName", oldstrClusterName, this.strClusterName);
     }
 
-    public Long getVmSourceBkpJobId(boolean b) {
-        if (b)
+    public Long getVmSourceBkpJobId(boolean useDefault) {
+        if (useDefault)
             return getVmSourceBkpJobId();
         else
             return vmSourceBkpJobId;
@@ -889,8 +889,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmSourceBkpJobId", oldvmSourceBkpJobId, this.vmSourceBkpJobId);
     }
 
-    public Integer getVmSimOsId(boolean b) {
-        if (b)
+    public Integer getVmSimOsId(boolean useDefault) {
+        if (useDefault)
             return getVmSimOsId();
         else
             return vmSimOsId;
@@ -911,8 +911,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmSimOsId", oldvmSimOsId, this.vmSimOsId);
     }
 
-    public Long getVmLastBackupJobId(boolean b) {
-        if (b)
+    public Long getVmLastBackupJobId(boolean useDefault) {
+        if (useDefault)
             return getVmLastBackupJobId();
         else
             return vmLastBackupJobId;
@@ -933,8 +933,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmLastBackupJobId", oldvmLastBackupJobId, this.vmLastBackupJobId);
     }
 
-    public String getVmSubclientGuid(boolean b) {
-        if (b)
+    public String getVmSubclientGuid(boolean useDefault) {
+        if (useDefault)
             return getVmSubclientGuid();
         else
             return vmSubclientGuid;
@@ -955,8 +955,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmSubclientGuid", oldvmSubclientGuid, this.vmSubclientGuid);
     }
 
-    public String getIdxMetadata(boolean b) {
-        if (b)
+    public String getIdxMetadata(boolean useDefault) {
+        if (useDefault)
             return getIdxMetadata();
         else
             return idxMetadata;
@@ -977,8 +977,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("idxMetadata", oldidxMetadata, this.idxMetadata);
     }
 
-    public Integer getModifiedTime(boolean b) {
-        if (b)
+    public Integer getModifiedTime(boolean useDefault) {
+        if (useDefault)
             return getModifiedTime();
         else
             return modifiedTime;
@@ -999,8 +999,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("modifiedTime", oldmodifiedTime, this.modifiedTime);
     }
 
-    public Integer getVmArchFileId(boolean b) {
-        if (b)
+    public Integer getVmArchFileId(boolean useDefault) {
+        if (useDefault)
             return getVmArchFileId();
         else
             return vmArchFileId;
@@ -1021,8 +1021,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmArchFileId", oldvmArchFileId, this.vmArchFileId);
     }
 
-    public Boolean getFullBackup(boolean b) {
-        if (b)
+    public Boolean getFullBackup(boolean useDefault) {
+        if (useDefault)
             return getFullBackup();
         else
             return fullBackup;
@@ -1043,8 +1043,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("fullBackup", oldfullBackup, this.fullBackup);
     }
 
-    public Long getVmChildJobStartTime(boolean b) {
-        if (b)
+    public Long getVmChildJobStartTime(boolean useDefault) {
+        if (useDefault)
             return getVmChildJobStartTime();
         else
             return vmChildJobStartTime;
@@ -1065,8 +1065,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmChildJobStartTime", oldvmChildJobStartTime, this.vmChildJobStartTime);
     }
 
-    public Long getVmChildJobEndTime(boolean b) {
-        if (b)
+    public Long getVmChildJobEndTime(boolean useDefault) {
+        if (useDefault)
             return getVmChildJobEndTime();
         else
             return vmChildJobEndTime;
@@ -1087,8 +1087,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmChildJobEndTime", oldvmChildJobEndTime, this.vmChildJobEndTime);
     }
 
-    public VMClientSettings getSettings(boolean b) {
-        if (b)
+    public VMClientSettings getSettings(boolean useDefault) {
+        if (useDefault)
             return getSettings();
         else
             return settings;
@@ -1111,8 +1111,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("settings", oldsettings, this.settings);
     }
 
-    public Boolean getBSkipVMBackup(boolean b) {
-        if (b)
+    public Boolean getBSkipVMBackup(boolean useDefault) {
+        if (useDefault)
             return getBSkipVMBackup();
         else
             return bSkipVMBackup;
@@ -1133,8 +1133,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("bSkipVMBackup", oldbSkipVMBackup, this.bSkipVMBackup);
     }
 
-    public String getStrVappName(boolean b) {
-        if (b)
+    public String getStrVappName(boolean useDefault) {
+        if (useDefault)
             return getStrVappName();
         else
             return strVappName;
@@ -1155,8 +1155,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("strVappName", oldstrVappName, this.strVappName);
     }
 
-    public String getStrOrgVdcName(boolean b) {
-        if (b)
+    public String getStrOrgVdcName(boolean useDefault) {
+        if (useDefault)
             return getStrOrgVdcName();
         else
             return strOrgVdcName;
@@ -1177,8 +1177,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("strOrgVdcName", oldstrOrgVdcName, this.strOrgVdcName);
     }
 
-    public List<VMDiskRestartInfo> getVmDiskRestartInfo(boolean b) {
-        if (b)
+    public List<VMDiskRestartInfo> getVmDiskRestartInfo(boolean useDefault) {
+        if (useDefault)
             return getVmDiskRestartInfo();
         else
             return vmDiskRestartInfo;
@@ -1204,8 +1204,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmDiskRestartInfo", oldvmDiskRestartInfo, this.vmDiskRestartInfo);
     }
 
-    public Long getVmBackupSize(boolean b) {
-        if (b)
+    public Long getVmBackupSize(boolean useDefault) {
+        if (useDefault)
             return getVmBackupSize();
         else
             return vmBackupSize;
@@ -1226,8 +1226,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("vmBackupSize", oldvmBackupSize, this.vmBackupSize);
     }
 
-    public Boolean getBInvalidatePreviousArchiveFiles(boolean b) {
-        if (b)
+    public Boolean getBInvalidatePreviousArchiveFiles(boolean useDefault) {
+        if (useDefault)
             return getBInvalidatePreviousArchiveFiles();
         else
             return bInvalidatePreviousArchiveFiles;
@@ -1248,8 +1248,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("bInvalidatePreviousArchiveFiles", oldbInvalidatePreviousArchiveFiles, this.bInvalidatePreviousArchiveFiles);
     }
 
-    public Integer getPercentComplete(boolean b) {
-        if (b)
+    public Integer getPercentComplete(boolean useDefault) {
+        if (useDefault)
             return getPercentComplete();
         else
             return percentComplete;
@@ -1270,8 +1270,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("percentComplete", oldpercentComplete, this.percentComplete);
     }
 
-    public List<String> getDependencyGuids(boolean b) {
-        if (b)
+    public List<String> getDependencyGuids(boolean useDefault) {
+        if (useDefault)
             return getDependencyGuids();
         else
             return dependencyGuids;
@@ -1293,8 +1293,8 @@ public class VMCollect extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("dependencyGuids", olddependencyGuids, this.dependencyGuids);
     }
 
-    public String getVmSnapshotIdentifier(boolean b) {
-        if (b)
+    public String getVmSnapshotIdentifier(boolean useDefault) {
+        if (useDefault)
             return getVmSnapshotIdentifier();
         else
             return vmSnapshotIdentifier;

@@ -71,11 +71,11 @@ public class VMDiscClientList extends CTEProcessingModel implements CVClass {
     }
     
     /**
-     * With nullAsDefault false, an unset field comes back as null. With true, it comes back as 0
+     * With useDefault false, an unset field comes back as null. With true, it comes back as 0
      * and that 0 is stored in the field.
      */
-    public Integer getJobid(boolean nullAsDefault) {
-        if (nullAsDefault) {
+    public Integer getJobid(boolean useDefault) {
+        if (useDefault) {
             return getJobid();
         }
         
@@ -101,11 +101,11 @@ public class VMDiscClientList extends CTEProcessingModel implements CVClass {
 
     
     /**
-     * With nullAsDefault false, this can return null. With true, an empty list is created and
+     * With useDefault false, this can return null. With true, an empty list is created and
      * kept.
      */
-    public java.util.List<VMDiscClient> getVmList(boolean nullAsDefault) {
-        if (nullAsDefault) {
+    public java.util.List<VMDiscClient> getVmList(boolean useDefault) {
+        if (useDefault) {
             return getVmList();
         }
         

@@ -66,8 +66,8 @@ public class VMDiscClientList2 extends CTEProcessingModel implements CVClass {
         }
     }
     
-    public Integer getJobid(boolean nullAsDefault) {
-        if (nullAsDefault) {
+    public Integer getJobid(boolean useDefault) {
+        if (useDefault) {
             return getJobid();
         }
         
@@ -93,8 +93,8 @@ public class VMDiscClientList2 extends CTEProcessingModel implements CVClass {
     }
 
     
-    public java.util.List<VMDiscClient2> getVmList(boolean nullAsDefault) {
-        if (nullAsDefault) {
+    public java.util.List<VMDiscClient2> getVmList(boolean useDefault) {
+        if (useDefault) {
             return getVmList();
         }
         

@@ -91,8 +91,8 @@ public class VMDiskRestartContext extends CTEProcessingModel implements CVClass 
         }
     }
     
-    public String getStrDiskIndexName(boolean nullAsDefault) {
-        if (nullAsDefault) {
+    public String getStrDiskIndexName(boolean useDefault) {
+        if (useDefault) {
             return getStrDiskIndexName();
         }
         
@@ -118,8 +118,8 @@ public class VMDiskRestartContext extends CTEProcessingModel implements CVClass 
     }
 
     
-    public Integer getRestartContextId(boolean nullAsDefault) {
-        if (nullAsDefault) {
+    public Integer getRestartContextId(boolean useDefault) {
+        if (useDefault) {
             return getRestartContextId();
         }
         
@@ -145,8 +145,8 @@ public class VMDiskRestartContext extends CTEProcessingModel implements CVClass 
     }
 
     
-    public Integer getExtentSizeInSectors(boolean nullAsDefault) {
-        if (nullAsDefault) {
+    public Integer getExtentSizeInSectors(boolean useDefault) {
+        if (useDefault) {
             return getExtentSizeInSectors();
         }
         
@@ -172,8 +172,8 @@ public class VMDiskRestartContext extends CTEProcessingModel implements CVClass 
     }
 
     
-    public Long getReservedLong1(boolean nullAsDefault) {
-        if (nullAsDefault) {
+    public Long getReservedLong1(boolean useDefault) {
+        if (useDefault) {
             return getReservedLong1();
         }
         
@@ -199,8 +199,8 @@ public class VMDiskRestartContext extends CTEProcessingModel implements CVClass 
     }
 
     
-    public Long getReservedULong1(boolean nullAsDefault) {
-        if (nullAsDefault) {
+    public Long getReservedULong1(boolean useDefault) {
+        if (useDefault) {
             return getReservedULong1();
         }
         
@@ -226,8 +226,8 @@ public class VMDiskRestartContext extends CTEProcessingModel implements CVClass 
     }
 
     
-    public String getReservedStr1(boolean nullAsDefault) {
-        if (nullAsDefault) {
+    public String getReservedStr1(boolean useDefault) {
+        if (useDefault) {
             return getReservedStr1();
         }
         

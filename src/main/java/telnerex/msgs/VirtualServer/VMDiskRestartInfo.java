@@ -51,8 +51,8 @@ public class VMDiskRestartInfo extends CTEProcessingModel implements CVClass {
      * Passing true returns the defaulted value; false returns the raw field, which may be null
      * when the field was never set.
      */
-    public String getStrDiskIndexName(boolean andGetNullOnValueOptT) {
-        if (andGetNullOnValueOptT) {
+    public String getStrDiskIndexName(boolean useDefault) {
+        if (useDefault) {
             return getStrDiskIndexName();
         } else {
             return strDiskIndexName;
@@ -76,8 +76,8 @@ public class VMDiskRestartInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.STR_DISK_INDEX_NAME, oldVal, this.strDiskIndexName);
     }
 
-    public Long getRestartOffset(boolean andGetNullOnValueOptT) {
-        if (andGetNullOnValueOptT) {
+    public Long getRestartOffset(boolean useDefault) {
+        if (useDefault) {
             return getRestartOffset();
         } else {
             return restartOffset;
@@ -104,8 +104,8 @@ public class VMDiskRestartInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.RESTART_OFFSET, oldVal, this.restartOffset);
     }
 
-    public Integer getRestartContextId(boolean andGetNullOnValueOptT) {
-        if (andGetNullOnValueOptT) {
+    public Integer getRestartContextId(boolean useDefault) {
+        if (useDefault) {
             return getRestartContextId();
         } else {
             return restartContextId;
@@ -128,8 +128,8 @@ public class VMDiskRestartInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.RESTART_CONTEXT_ID, oldVal, this.restartContextId);
     }
 
-    public Integer getExtentSizeInSectors(boolean andGetNullOnValueOptT) {
-        if (andGetNullOnValueOptT) {
+    public Integer getExtentSizeInSectors(boolean useDefault) {
+        if (useDefault) {
             return getExtentSizeInSectors();
         } else {
             return extentSizeInSectors;
@@ -152,8 +152,8 @@ public class VMDiskRestartInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.EXTENT_SIZE_IN_SECTORS, oldVal, this.extentSizeInSectors);
     }
 
-    public Long getReservedLong1(boolean andGetNullOnValueOptT) {
-        if (andGetNullOnValueOptT) {
+    public Long getReservedLong1(boolean useDefault) {
+        if (useDefault) {
             return getReservedLong1();
         } else {
             return reservedLong1;
@@ -173,8 +173,8 @@ public class VMDiskRestartInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.RESERVED_LONG1, oldVal, this.reservedLong1);
     }
 
-    public Long getReservedULong1(boolean andGetNullOnValueOptT) {
-        if (andGetNullOnValueOptT) {
+    public Long getReservedULong1(boolean useDefault) {
+        if (useDefault) {
             return getReservedULong1();
         } else {
             return reservedULong1;
@@ -194,8 +194,8 @@ public class VMDiskRestartInfo extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.RESERVED_ULONG1, oldVal, this.reservedULong1);
     }
 
-    public String getReservedStr1(boolean andGetNullOnValueOptT) {
-        if (andGetNullOnValueOptT) {
+    public String getReservedStr1(boolean useDefault) {
+        if (useDefault) {
             return getReservedStr1();
         } else {
             return reservedStr1;

@@ -39,8 +39,8 @@ public class VMExtensionBackupResult extends CTEProcessingModel implements CVCla
         if (origObj.failureReason != null) this.failureReason = new String(origObj.failureReason);
     }
 
-    public VMBkpStatus getBkpStatus(boolean andGetNullOnValueOptT) {
-        if (andGetNullOnValueOptT) {
+    public VMBkpStatus getBkpStatus(boolean useDefault) {
+        if (useDefault) {
             return getBkpStatus();
         } else {
             return bkpStatus;
@@ -61,8 +61,8 @@ public class VMExtensionBackupResult extends CTEProcessingModel implements CVCla
         firePropertyChange(Fields.BKP_STATUS, oldVal, this.bkpStatus);
     }
 
-    public VMExtensionError getErrCode(boolean andGetNullOnValueOptT) {
-        if (andGetNullOnValueOptT) {
+    public VMExtensionError getErrCode(boolean useDefault) {
+        if (useDefault) {
             return getErrCode();
         } else {
             return errCode;
@@ -79,8 +79,8 @@ public class VMExtensionBackupResult extends CTEProcessingModel implements CVCla
         firePropertyChange(Fields.ERR_CODE, oldVal, this.errCode);
     }
 
-    public String getFailureReason(boolean andGetNullOnValueOptT) {
-        if (andGetNullOnValueOptT) {
+    public String getFailureReason(boolean useDefault) {
+        if (useDefault) {
             return getFailureReason();
         } else {
             return failureReason;

@@ -180,8 +180,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	 * which may be null, and leaves it untouched. Passing true calls getStrVMName(), which stores
 	 * "" if the field was unset. The same pattern repeats for every field below.
 	 */
-	public String getStrVMName(boolean returnInstanceVal){
-		return returnInstanceVal ? getStrVMName(): strVMName;
+	public String getStrVMName(boolean useDefault){
+		return useDefault ? getStrVMName(): strVMName;
 	}
 	/**
 	 * Reading through this getter writes the default back into the field. After that first call,
@@ -203,8 +203,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected String strVMUUID = null;
-	public String getStrVMUUID(boolean returnInstanceVal){
-		return returnInstanceVal ? getStrVMUUID(): strVMUUID;
+	public String getStrVMUUID(boolean useDefault){
+		return useDefault ? getStrVMUUID(): strVMUUID;
 	}
 	public String getStrVMUUID(){
 		if(strVMUUID == null)
@@ -218,8 +218,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected String strVMXPath = null;
-	public String getStrVMXPath(boolean returnInstanceVal){
-		return returnInstanceVal ? getStrVMXPath(): strVMXPath;
+	public String getStrVMXPath(boolean useDefault){
+		return useDefault ? getStrVMXPath(): strVMXPath;
 	}
 	public String getStrVMXPath(){
 		if(strVMXPath == null)
@@ -233,8 +233,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected String strVMFolder = null;
-	public String getStrVMFolder(boolean returnInstanceVal){
-		return returnInstanceVal ? getStrVMFolder(): strVMFolder;
+	public String getStrVMFolder(boolean useDefault){
+		return useDefault ? getStrVMFolder(): strVMFolder;
 	}
 	public String getStrVMFolder(){
 		if(strVMFolder == null)
@@ -248,8 +248,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected String strGuestOSName = null;
-	public String getStrGuestOSName(boolean returnInstanceVal){
-		return returnInstanceVal ? getStrGuestOSName(): strGuestOSName;
+	public String getStrGuestOSName(boolean useDefault){
+		return useDefault ? getStrGuestOSName(): strGuestOSName;
 	}
 	public String getStrGuestOSName(){
 		if(strGuestOSName == null)
@@ -263,8 +263,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected String strClientName = null;
-	public String getStrClientName(boolean returnInstanceVal){
-		return returnInstanceVal ? getStrClientName(): strClientName;
+	public String getStrClientName(boolean useDefault){
+		return useDefault ? getStrClientName(): strClientName;
 	}
 	public String getStrClientName(){
 		if(strClientName == null)
@@ -278,8 +278,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected String strVmVersion = null;
-	public String getStrVmVersion(boolean returnInstanceVal){
-		return returnInstanceVal ? getStrVmVersion(): strVmVersion;
+	public String getStrVmVersion(boolean useDefault){
+		return useDefault ? getStrVmVersion(): strVmVersion;
 	}
 	public String getStrVmVersion(){
 		if(strVmVersion == null)
@@ -297,8 +297,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	 * The boolean overload returns the boxed Integer, so null means unset. The no-argument getter
 	 * returns a primitive and turns unset into 0.
 	 */
-	public Integer getNClientId(boolean returnInstanceVal){
-		return returnInstanceVal ? Integer.valueOf(getNClientId()): nClientId;
+	public Integer getNClientId(boolean useDefault){
+		return useDefault ? Integer.valueOf(getNClientId()): nClientId;
 	}
 	/**
 	 * An unset id and an id set to 0 look the same here. Use getNClientId(false) to tell them
@@ -320,8 +320,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected Boolean bDataMining = null;
-	public Boolean getBDataMining(boolean returnInstanceVal){
-		return returnInstanceVal ? Boolean.valueOf(getBDataMining()): bDataMining;
+	public Boolean getBDataMining(boolean useDefault){
+		return useDefault ? Boolean.valueOf(getBDataMining()): bDataMining;
 	}
 	/**
 	 * An unset flag reads as false, and false is then stored in the field.
@@ -338,8 +338,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected Integer nSnapCount = null;
-	public Integer getNSnapCount(boolean returnInstanceVal){
-		return returnInstanceVal ? Integer.valueOf(getNSnapCount()): nSnapCount;
+	public Integer getNSnapCount(boolean useDefault){
+		return useDefault ? Integer.valueOf(getNSnapCount()): nSnapCount;
 	}
 	public int getNSnapCount(){
 		if(nSnapCount == null)
@@ -353,8 +353,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected Boolean clustered = null;
-	public Boolean getClustered(boolean returnInstanceVal){
-		return returnInstanceVal ? Boolean.valueOf(getClustered()): clustered;
+	public Boolean getClustered(boolean useDefault){
+		return useDefault ? Boolean.valueOf(getClustered()): clustered;
 	}
 	public boolean getClustered(){
 		if(clustered == null)
@@ -368,8 +368,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected String strClusterName = null;
-	public String getStrClusterName(boolean returnInstanceVal){
-		return returnInstanceVal ? getStrClusterName(): strClusterName;
+	public String getStrClusterName(boolean useDefault){
+		return useDefault ? getStrClusterName(): strClusterName;
 	}
 	public String getStrClusterName(){
 		if(strClusterName == null)
@@ -383,8 +383,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected String strProtectionGroupName = null;
-	public String getStrProtectionGroupName(boolean returnInstanceVal){
-		return returnInstanceVal ? getStrProtectionGroupName(): strProtectionGroupName;
+	public String getStrProtectionGroupName(boolean useDefault){
+		return useDefault ? getStrProtectionGroupName(): strProtectionGroupName;
 	}
 	public String getStrProtectionGroupName(){
 		if(strProtectionGroupName == null)
@@ -403,8 +403,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	 * object directly.
 	 */
 	protected List<vmDisk> diskList = null;
-	public List<vmDisk> getDiskList(boolean returnInstanceVal){
-		return returnInstanceVal ? getDiskList(): diskList;
+	public List<vmDisk> getDiskList(boolean useDefault){
+		return useDefault ? getDiskList(): diskList;
 	}
 	public List<vmDisk> getDiskList(){
 		if(diskList == null)
@@ -422,8 +422,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected List<String> configFileList = null;
-	public List<String> getConfigFileList(boolean returnInstanceVal){
-		return returnInstanceVal ? getConfigFileList(): configFileList;
+	public List<String> getConfigFileList(boolean useDefault){
+		return useDefault ? getConfigFileList(): configFileList;
 	}
 	public List<String> getConfigFileList(){
 		if(configFileList == null)
@@ -437,8 +437,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected String strVMMetadata = null;
-	public String getStrVMMetadata(boolean returnInstanceVal){
-		return returnInstanceVal ? getStrVMMetadata(): strVMMetadata;
+	public String getStrVMMetadata(boolean useDefault){
+		return useDefault ? getStrVMMetadata(): strVMMetadata;
 	}
 	public String getStrVMMetadata(){
 		if(strVMMetadata == null)
@@ -452,8 +452,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected Integer archFileId = null;
-	public Integer getArchFileId(boolean returnInstanceVal){
-		return returnInstanceVal ? Integer.valueOf(getArchFileId()): archFileId;
+	public Integer getArchFileId(boolean useDefault){
+		return useDefault ? Integer.valueOf(getArchFileId()): archFileId;
 	}
 	public int getArchFileId(){
 		if(archFileId == null)
@@ -467,8 +467,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected Long vmUsedSize = null;
-	public Long getVmUsedSize(boolean returnInstanceVal){
-		return returnInstanceVal ? Long.valueOf(getVmUsedSize()): vmUsedSize;
+	public Long getVmUsedSize(boolean useDefault){
+		return useDefault ? Long.valueOf(getVmUsedSize()): vmUsedSize;
 	}
 	/**
 	 * An unset size reads as 0L. The wire type in FieldDefs is longlong_.
@@ -485,8 +485,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected String VMVersion = null;
-	public String getVMVersion(boolean returnInstanceVal){
-		return returnInstanceVal ? getVMVersion(): VMVersion;
+	public String getVMVersion(boolean useDefault){
+		return useDefault ? getVMVersion(): VMVersion;
 	}
 	public String getVMVersion(){
 		if(VMVersion == null)
@@ -500,8 +500,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected String strOperatingsystem = null;
-	public String getStrOperatingsystem(boolean returnInstanceVal){
-		return returnInstanceVal ? getStrOperatingsystem(): strOperatingsystem;
+	public String getStrOperatingsystem(boolean useDefault){
+		return useDefault ? getStrOperatingsystem(): strOperatingsystem;
 	}
 	public String getStrOperatingsystem(){
 		if(strOperatingsystem == null)
@@ -515,8 +515,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected String hostversion = null;
-	public String getHostversion(boolean returnInstanceVal){
-		return returnInstanceVal ? getHostversion(): hostversion;
+	public String getHostversion(boolean useDefault){
+		return useDefault ? getHostversion(): hostversion;
 	}
 	public String getHostversion(){
 		if(hostversion == null)
@@ -530,8 +530,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected String hostBuild = null;
-	public String getHostBuild(boolean returnInstanceVal){
-		return returnInstanceVal ? getHostBuild(): hostBuild;
+	public String getHostBuild(boolean useDefault){
+		return useDefault ? getHostBuild(): hostBuild;
 	}
 	public String getHostBuild(){
 		if(hostBuild == null)
@@ -545,8 +545,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected String hostFullVersion = null;
-	public String getHostFullVersion(boolean returnInstanceVal){
-		return returnInstanceVal ? getHostFullVersion(): hostFullVersion;
+	public String getHostFullVersion(boolean useDefault){
+		return useDefault ? getHostFullVersion(): hostFullVersion;
 	}
 	public String getHostFullVersion(){
 		if(hostFullVersion == null)
@@ -560,8 +560,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected Boolean bTerminationProtected = null;
-	public Boolean getBTerminationProtected(boolean returnInstanceVal){
-		return returnInstanceVal ? Boolean.valueOf(getBTerminationProtected()): bTerminationProtected;
+	public Boolean getBTerminationProtected(boolean useDefault){
+		return useDefault ? Boolean.valueOf(getBTerminationProtected()): bTerminationProtected;
 	}
 	public boolean getBTerminationProtected(){
 		if(bTerminationProtected == null)
@@ -575,8 +575,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected Long vmJobId = null;
-	public Long getVmJobId(boolean returnInstanceVal){
-		return returnInstanceVal ? Long.valueOf(getVmJobId()): vmJobId;
+	public Long getVmJobId(boolean useDefault){
+		return useDefault ? Long.valueOf(getVmJobId()): vmJobId;
 	}
 	public long getVmJobId(){
 		if(vmJobId == null)
@@ -590,8 +590,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected Integer vmAppId = null;
-	public Integer getVmAppId(boolean returnInstanceVal){
-		return returnInstanceVal ? Integer.valueOf(getVmAppId()): vmAppId;
+	public Integer getVmAppId(boolean useDefault){
+		return useDefault ? Integer.valueOf(getVmAppId()): vmAppId;
 	}
 	public int getVmAppId(){
 		if(vmAppId == null)
@@ -605,8 +605,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected String strLastError = null;
-	public String getStrLastError(boolean returnInstanceVal){
-		return returnInstanceVal ? getStrLastError(): strLastError;
+	public String getStrLastError(boolean useDefault){
+		return useDefault ? getStrLastError(): strLastError;
 	}
 	public String getStrLastError(){
 		if(strLastError == null)
@@ -620,8 +620,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected Long lastErrorCode = null;
-	public Long getLastErrorCode(boolean returnInstanceVal){
-		return returnInstanceVal ? Long.valueOf(getLastErrorCode()): lastErrorCode;
+	public Long getLastErrorCode(boolean useDefault){
+		return useDefault ? Long.valueOf(getLastErrorCode()): lastErrorCode;
 	}
 	/**
 	 * The wire type for this field is ulong_, but Java long is signed. Values above Long.MAX_VALUE
@@ -639,8 +639,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected String vmBackupSetGuid = null;
-	public String getVmBackupSetGuid(boolean returnInstanceVal){
-		return returnInstanceVal ? getVmBackupSetGuid(): vmBackupSetGuid;
+	public String getVmBackupSetGuid(boolean useDefault){
+		return useDefault ? getVmBackupSetGuid(): vmBackupSetGuid;
 	}
 	public String getVmBackupSetGuid(){
 		if(vmBackupSetGuid == null)
@@ -654,8 +654,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected String vmSubclientGuid = null;
-	public String getVmSubclientGuid(boolean returnInstanceVal){
-		return returnInstanceVal ? getVmSubclientGuid(): vmSubclientGuid;
+	public String getVmSubclientGuid(boolean useDefault){
+		return useDefault ? getVmSubclientGuid(): vmSubclientGuid;
 	}
 	public String getVmSubclientGuid(){
 		if(vmSubclientGuid == null)
@@ -669,8 +669,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected String strVMToolsStatus = null;
-	public String getStrVMToolsStatus(boolean returnInstanceVal){
-		return returnInstanceVal ? getStrVMToolsStatus(): strVMToolsStatus;
+	public String getStrVMToolsStatus(boolean useDefault){
+		return useDefault ? getStrVMToolsStatus(): strVMToolsStatus;
 	}
 	public String getStrVMToolsStatus(){
 		if(strVMToolsStatus == null)
@@ -684,8 +684,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected Long memorySizeInMB = null;
-	public Long getMemorySizeInMB(boolean returnInstanceVal){
-		return returnInstanceVal ? Long.valueOf(getMemorySizeInMB()): memorySizeInMB;
+	public Long getMemorySizeInMB(boolean useDefault){
+		return useDefault ? Long.valueOf(getMemorySizeInMB()): memorySizeInMB;
 	}
 	public long getMemorySizeInMB(){
 		if(memorySizeInMB == null)
@@ -699,8 +699,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected Integer numOfCPU = null;
-	public Integer getNumOfCPU(boolean returnInstanceVal){
-		return returnInstanceVal ? Integer.valueOf(getNumOfCPU()): numOfCPU;
+	public Integer getNumOfCPU(boolean useDefault){
+		return useDefault ? Integer.valueOf(getNumOfCPU()): numOfCPU;
 	}
 	public int getNumOfCPU(){
 		if(numOfCPU == null)
@@ -714,8 +714,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected List<XenTuple> tags = null;
-	public List<XenTuple> getTags(boolean returnInstanceVal){
-		return returnInstanceVal ? getTags(): tags;
+	public List<XenTuple> getTags(boolean useDefault){
+		return useDefault ? getTags(): tags;
 	}
 	public List<XenTuple> getTags(){
 		if(tags == null)
@@ -729,8 +729,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected String snapBackupHostVersion = null;
-	public String getSnapBackupHostVersion(boolean returnInstanceVal){
-		return returnInstanceVal ? getSnapBackupHostVersion(): snapBackupHostVersion;
+	public String getSnapBackupHostVersion(boolean useDefault){
+		return useDefault ? getSnapBackupHostVersion(): snapBackupHostVersion;
 	}
 	public String getSnapBackupHostVersion(){
 		if(snapBackupHostVersion == null)
@@ -744,8 +744,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected List<XenTuple> customMetadata = null;
-	public List<XenTuple> getCustomMetadata(boolean returnInstanceVal){
-		return returnInstanceVal ? getCustomMetadata(): customMetadata;
+	public List<XenTuple> getCustomMetadata(boolean useDefault){
+		return useDefault ? getCustomMetadata(): customMetadata;
 	}
 	public List<XenTuple> getCustomMetadata(){
 		if(customMetadata == null)
@@ -759,8 +759,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected String vmSnapshotIdentifier = null;
-	public String getVmSnapshotIdentifier(boolean returnInstanceVal){
-		return returnInstanceVal ? getVmSnapshotIdentifier(): vmSnapshotIdentifier;
+	public String getVmSnapshotIdentifier(boolean useDefault){
+		return useDefault ? getVmSnapshotIdentifier(): vmSnapshotIdentifier;
 	}
 	public String getVmSnapshotIdentifier(){
 		if(vmSnapshotIdentifier == null)
@@ -774,8 +774,8 @@ public class VMInfo extends CTEProcessingModel implements CVClass{
 	}
 
 	protected String vmSecondarySnapshotIdentifier = null;
-	public String getVmSecondarySnapshotIdentifier(boolean returnInstanceVal){
-		return returnInstanceVal ? getVmSecondarySnapshotIdentifier(): vmSecondarySnapshotIdentifier;
+	public String getVmSecondarySnapshotIdentifier(boolean useDefault){
+		return useDefault ? getVmSecondarySnapshotIdentifier(): vmSecondarySnapshotIdentifier;
 	}
 	public String getVmSecondarySnapshotIdentifier(){
 		if(vmSecondarySnapshotIdentifier == null)

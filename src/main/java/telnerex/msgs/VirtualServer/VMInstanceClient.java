@@ -59,8 +59,8 @@ public class VMInstanceClient extends CTEProcessingModel implements CVClass {
      * Passing true goes through the defaulting getter, so a null clientId is stored as 0 before
      * return; false returns the raw field, which may be null.
      */
-    public Integer getClientId(boolean validate) {
-        return validate ? Integer.valueOf(this.getClientId()) : clientId;
+    public Integer getClientId(boolean useDefault) {
+        return useDefault ? Integer.valueOf(this.getClientId()) : clientId;
     }
 
     /**
@@ -83,8 +83,8 @@ public class VMInstanceClient extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.CLIENT_ID, prev, this.clientId);
     }
 
-    public Integer getSubclientId(boolean validate) {
-        return validate ? Integer.valueOf(this.getSubclientId()) : subclientId;
+    public Integer getSubclientId(boolean useDefault) {
+        return useDefault ? Integer.valueOf(this.getSubclientId()) : subclientId;
     }
 
     public int getSubclientId() {
@@ -100,8 +100,8 @@ public class VMInstanceClient extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.SUBCLIENT_ID, prev, this.subclientId);
     }
 
-    public VMClientSettings getSettings(boolean validate) {
-        return validate ? this.getSettings() : settings;
+    public VMClientSettings getSettings(boolean useDefault) {
+        return useDefault ? this.getSettings() : settings;
     }
 
     /**

@@ -42,8 +42,8 @@ public class VMList extends CTEProcessingModel implements CVClass {
         }
     }
 
-    public List<VMInfo> getVmInfoList(boolean validate) {
-        return validate ? this.getVmInfoList() : vmInfoList;
+    public List<VMInfo> getVmInfoList(boolean useDefault) {
+        return useDefault ? this.getVmInfoList() : vmInfoList;
     }
 
     /**

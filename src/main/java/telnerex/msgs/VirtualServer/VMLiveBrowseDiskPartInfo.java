@@ -51,8 +51,8 @@ public class VMLiveBrowseDiskPartInfo extends CTEProcessingModel implements CVCl
      * true applies the defaults of getStrDiskName, so null becomes an empty string that is kept;
      * false can return null.
      */
-    public String getStrDiskName(boolean validate) {
-        return validate ? this.getStrDiskName() : strDiskName;
+    public String getStrDiskName(boolean useDefault) {
+        return useDefault ? this.getStrDiskName() : strDiskName;
     }
 
     /**
@@ -72,8 +72,8 @@ public class VMLiveBrowseDiskPartInfo extends CTEProcessingModel implements CVCl
         firePropertyChange(Fields.STR_DISK_NAME, prev, this.strDiskName);
     }
 
-    public Long getVolumeOffset(boolean validate) {
-        return validate ? Long.valueOf(this.getVolumeOffset()) : volumeOffset;
+    public Long getVolumeOffset(boolean useDefault) {
+        return useDefault ? Long.valueOf(this.getVolumeOffset()) : volumeOffset;
     }
 
     /**

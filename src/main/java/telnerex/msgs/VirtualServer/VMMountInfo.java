@@ -149,11 +149,11 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	// GETTERS AND SETTERS
-	public Long getUlcommcellId(boolean readable) {
-		// With readable true this returns the defaulted value, 0 when unset, and stores that 0 as
+	public Long getUlcommcellId(boolean useDefault) {
+		// With useDefault true this returns the defaulted value, 0 when unset, and stores that 0 as
 		// a side effect. With false it returns the raw field, which may be null, letting callers
 		// tell "unset" from 0. The same pattern holds for every getX(boolean) below.
-		if (readable) {
+		if (useDefault) {
 			return getUlcommcellId();
 		}
 		return ulcommcellId;
@@ -180,8 +180,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.ULCOMMCELL_ID, oldidname, this.ulcommcellId);
 	}
 
-	public Long getUlAppId(boolean readable) {
-		if (readable) {
+	public Long getUlAppId(boolean useDefault) {
+		if (useDefault) {
 			return getUlAppId();
 		}
 		return ulAppId;
@@ -200,8 +200,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.UL_APP_ID, oldidname, this.ulAppId);
 	}
 
-	public Long getUlAppTypeId(boolean readable) {
-		if (readable) {
+	public Long getUlAppTypeId(boolean useDefault) {
+		if (useDefault) {
 			return getUlAppTypeId();
 		}
 		return ulAppTypeId;
@@ -220,8 +220,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.UL_APP_TYPE_ID, oldidname, this.ulAppTypeId);
 	}
 
-	public Long getUlEngineId(boolean readable) {
-		if (readable) {
+	public Long getUlEngineId(boolean useDefault) {
+		if (useDefault) {
 			return getUlEngineId();
 		}
 		return ulEngineId;
@@ -240,8 +240,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.UL_ENGINE_ID, oldidname, this.ulEngineId);
 	}
 
-	public Long getUlClientId(boolean readable) {
-		if (readable) {
+	public Long getUlClientId(boolean useDefault) {
+		if (useDefault) {
 			return getUlClientId();
 		}
 		return ulClientId;
@@ -260,8 +260,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.UL_CLIENT_ID, oldidname, this.ulClientId);
 	}
 
-	public Long getUlArchiveFileId(boolean readable) {
-		if (readable) {
+	public Long getUlArchiveFileId(boolean useDefault) {
+		if (useDefault) {
 			return getUlArchiveFileId();
 		}
 		return ulArchiveFileId;
@@ -280,8 +280,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.UL_ARCHIVE_FILE_ID, oldidname, this.ulArchiveFileId);
 	}
 
-	public Long getUlsnapJobId(boolean readable) {
-		if (readable) {
+	public Long getUlsnapJobId(boolean useDefault) {
+		if (useDefault) {
 			return getUlsnapJobId();
 		}
 		return ulsnapJobId;
@@ -300,8 +300,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.ULSNAP_JOB_ID, oldidname, this.ulsnapJobId);
 	}
 
-	public Long getUlCurrJobId(boolean readable) {
-		if (readable) {
+	public Long getUlCurrJobId(boolean useDefault) {
+		if (useDefault) {
 			return getUlCurrJobId();
 		}
 		return ulCurrJobId;
@@ -320,8 +320,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.UL_CURR_JOB_ID, oldidname, this.ulCurrJobId);
 	}
 
-	public Boolean getBArchiveFileId(boolean readable) {
-		if (readable) {
+	public Boolean getBArchiveFileId(boolean useDefault) {
+		if (useDefault) {
 			return getBArchiveFileId();
 		}
 		return bArchiveFileId;
@@ -344,8 +344,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.B_ARCHIVE_FILE_ID, oldidname, this.bArchiveFileId);
 	}
 
-	public String getStrESXMountPath(boolean readable) {
-		if (readable) {
+	public String getStrESXMountPath(boolean useDefault) {
+		if (useDefault) {
 			return getStrESXMountPath();
 		}
 		return strESXMountPath;
@@ -368,8 +368,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.STR_ESXMOUNT_PATH, oldidname, this.strESXMountPath);
 	}
 
-	public String getStrJobResultDir(boolean readable) {
-		if (readable) {
+	public String getStrJobResultDir(boolean useDefault) {
+		if (useDefault) {
 			return getStrJobResultDir();
 		}
 		return strJobResultDir;
@@ -388,8 +388,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.STR_JOB_RESULT_DIR, oldidname, this.strJobResultDir);
 	}
 
-	public String getStrMediaAgentName(boolean readable) {
-		if (readable) {
+	public String getStrMediaAgentName(boolean useDefault) {
+		if (useDefault) {
 			return getStrMediaAgentName();
 		}
 		return strMediaAgentName;
@@ -408,8 +408,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.STR_MEDIA_AGENT_NAME, oldidname, this.strMediaAgentName);
 	}
 
-	public String getStrVMName(boolean readable) {
-		if (readable) {
+	public String getStrVMName(boolean useDefault) {
+		if (useDefault) {
 			return getStrVMName();
 		}
 		return strVMName;
@@ -428,8 +428,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.STR_VMNAME, oldidname, this.strVMName);
 	}
 
-	public String getStrVMGuid(boolean readable) {
-		if (readable) {
+	public String getStrVMGuid(boolean useDefault) {
+		if (useDefault) {
 			return getStrVMGuid();
 		}
 		return strVMGuid;
@@ -448,8 +448,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.STR_VMGUID, oldidname, this.strVMGuid);
 	}
 
-	public Long getReserved1(boolean readable) {
-		if (readable) {
+	public Long getReserved1(boolean useDefault) {
+		if (useDefault) {
 			return getReserved1();
 		}
 		return reserved1;
@@ -468,8 +468,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.RESERVED1, oldidname, this.reserved1);
 	}
 
-	public Long getReserved2(boolean readable) {
-		if (readable) {
+	public Long getReserved2(boolean useDefault) {
+		if (useDefault) {
 			return getReserved2();
 		}
 		return reserved2;
@@ -488,8 +488,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.RESERVED2, oldidname, this.reserved2);
 	}
 
-	public Long getReserver3(boolean readable) {
-		if (readable) {
+	public Long getReserver3(boolean useDefault) {
+		if (useDefault) {
 			return getReserver3();
 		}
 		return reserver3;
@@ -508,8 +508,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.RESERVER3, oldidname, this.reserver3);
 	}
 
-	public String getStrFBRMA(boolean readable) {
-		if (readable) {
+	public String getStrFBRMA(boolean useDefault) {
+		if (useDefault) {
 			return getStrFBRMA();
 		}
 		return strFBRMA;
@@ -528,8 +528,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.STR_FBRMA, oldidname, this.strFBRMA);
 	}
 
-	public String getStrreserved2(boolean readable) {
-		if (readable) {
+	public String getStrreserved2(boolean useDefault) {
+		if (useDefault) {
 			return getStrreserved2();
 		}
 		return strreserved2;
@@ -548,8 +548,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.STRRESERVED2, oldidname, this.strreserved2);
 	}
 
-	public List<VMLivebrowseProxy> getProxyList(boolean readable) {
-		if (readable) {
+	public List<VMLivebrowseProxy> getProxyList(boolean useDefault) {
+		if (useDefault) {
 			return getProxyList();
 		}
 		return proxyList;
@@ -574,8 +574,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.PROXY_LIST, oldidname, this.proxyList);
 	}
 
-	public Long getMountStatus(boolean readable) {
-		if (readable) {
+	public Long getMountStatus(boolean useDefault) {
+		if (useDefault) {
 			return getMountStatus();
 		}
 		return mountStatus;
@@ -594,8 +594,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.MOUNT_STATUS, oldidname, this.mountStatus);
 	}
 
-	public Long getMountHostId(boolean readable) {
-		if (readable) {
+	public Long getMountHostId(boolean useDefault) {
+		if (useDefault) {
 			return getMountHostId();
 		}
 		return mountHostId;
@@ -614,8 +614,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.MOUNT_HOST_ID, oldidname, this.mountHostId);
 	}
 
-	public String getUserAccessInfo(boolean readable) {
-		if (readable) {
+	public String getUserAccessInfo(boolean useDefault) {
+		if (useDefault) {
 			return getUserAccessInfo();
 		}
 		return userAccessInfo;
@@ -634,8 +634,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.USER_ACCESS_INFO, oldidname, this.userAccessInfo);
 	}
 
-	public Boolean getBGuiMAOption(boolean readable) {
-		if (readable) {
+	public Boolean getBGuiMAOption(boolean useDefault) {
+		if (useDefault) {
 			return getBGuiMAOption();
 		}
 		return bGuiMAOption;
@@ -654,8 +654,8 @@ public class VMMountInfo extends CTEProcessingModel implements CVClass {
 		firePropertyChange(VMMountInfo.Fields.B_GUI_MAOPTION, oldidname, this.bGuiMAOption);
 	}
 
-	public String getStrGuiMA(boolean readable) {
-		if (readable) {
+	public String getStrGuiMA(boolean useDefault) {
+		if (useDefault) {
 			return getStrGuiMA();
 		}
 		return strGuiMA;

@@ -216,13 +216,13 @@ public class VMReplicationInfo extends CTEProcessingModel implements CVClass
     }    
        
     /**
-     * When readNullValue is true, the call goes through the defaulting getter. When it is false,
+     * When useDefault is true, the call goes through the defaulting getter. When it is false,
      * the raw field is returned and may be null, which lets callers tell "never set" apart from
      * the default value.
      */
-    public VMReplicationMode getVmReplicationMode(boolean readNullValue)
+    public VMReplicationMode getVmReplicationMode(boolean useDefault)
     {
-        if (readNullValue)
+        if (useDefault)
             return this.getVmReplicationMode();
         else
             return vmReplicationMode;
@@ -245,9 +245,9 @@ public class VMReplicationInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("vmReplicationMode", oldVal, this.vmReplicationMode);
     }
 
-    public Boolean getReplicatedVMExists(boolean readNullValue)
+    public Boolean getReplicatedVMExists(boolean useDefault)
     {
-        if (readNullValue)
+        if (useDefault)
             return this.getReplicatedVMExists();
         else
             return replicatedVMExists;
@@ -275,9 +275,9 @@ public class VMReplicationInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("replicatedVMExists", oldVal, this.replicatedVMExists);
     }
     
-    public Boolean getIsRevertReplication(boolean readNullValue)
+    public Boolean getIsRevertReplication(boolean useDefault)
     {
-        if (readNullValue)
+        if (useDefault)
             return this.getIsRevertReplication();
         else
             return isRevertReplication;
@@ -297,9 +297,9 @@ public class VMReplicationInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("isRevertReplication", oldVal, this.isRevertReplication);
     }
     
-    public Boolean getIsFirstTimeReplication(boolean readNullValue)
+    public Boolean getIsFirstTimeReplication(boolean useDefault)
     {
-        if (readNullValue)
+        if (useDefault)
             return this.getIsFirstTimeReplication();
         else
             return isFirstTimeReplication;
@@ -319,9 +319,9 @@ public class VMReplicationInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("isFirstTimeReplication", oldVal, this.isFirstTimeReplication);
     }
     
-    public Integer getReplicationID(boolean readNullValue)
+    public Integer getReplicationID(boolean useDefault)
     {
-        if (readNullValue)
+        if (useDefault)
             return this.getReplicationID();
         else
             return replicationID;
@@ -344,9 +344,9 @@ public class VMReplicationInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("replicationID", oldVal, this.replicationID);
     }
         
-    public Long getBrowseFromTime(boolean readNullValue)
+    public Long getBrowseFromTime(boolean useDefault)
     {
-        if (readNullValue)
+        if (useDefault)
             return this.getBrowseFromTime();
         else
             return browseFromTime;
@@ -369,9 +369,9 @@ public class VMReplicationInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("browseFromTime", oldVal, this.browseFromTime);
     }
     
-    public Long getBrowseToTime(boolean readNullValue)
+    public Long getBrowseToTime(boolean useDefault)
     {
-        if (readNullValue)
+        if (useDefault)
             return this.getBrowseToTime();
         else
             return browseToTime;
@@ -391,9 +391,9 @@ public class VMReplicationInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("browseToTime", oldVal, this.browseToTime);
     }
     
-    public String getReplicationDBInfo(boolean readNullValue)
+    public String getReplicationDBInfo(boolean useDefault)
     {
-        if (readNullValue)
+        if (useDefault)
             return this.getReplicationDBInfo();
         else
             return replicationDBInfo;
@@ -416,9 +416,9 @@ public class VMReplicationInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("replicationDBInfo", oldVal, this.replicationDBInfo);
     }
     
-    public Integer getSeekRecords(boolean readNullValue)
+    public Integer getSeekRecords(boolean useDefault)
     {
-        if (readNullValue)
+        if (useDefault)
             return this.getSeekRecords();
         else
             return seekRecords;
@@ -438,9 +438,9 @@ public class VMReplicationInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("seekRecords", oldVal, this.seekRecords);
     }
     
-    public Integer getNewRestoreTime(boolean readNullValue)
+    public Integer getNewRestoreTime(boolean useDefault)
     {
-        if (readNullValue)
+        if (useDefault)
             return this.getNewRestoreTime();
         else
             return newRestoreTime;
@@ -460,9 +460,9 @@ public class VMReplicationInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("newRestoreTime", oldVal, this.newRestoreTime);
     }
 
-    public Integer getBytesToRestore(boolean readNullValue)
+    public Integer getBytesToRestore(boolean useDefault)
     {
-        if (readNullValue)
+        if (useDefault)
             return this.getBytesToRestore();
         else
             return bytesToRestore;
@@ -482,9 +482,9 @@ public class VMReplicationInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("bytesToRestore", oldVal, this.bytesToRestore);
     }
     
-    public Integer getTotalRestoredItems(boolean readNullValue)
+    public Integer getTotalRestoredItems(boolean useDefault)
     {
-        if (readNullValue)
+        if (useDefault)
             return this.getTotalRestoredItems();
         else
             return totalRestoredItems;
@@ -504,9 +504,9 @@ public class VMReplicationInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("totalRestoredItems", oldVal, this.totalRestoredItems);
     }
 
-    public List<Long> getBackupJobIDs(boolean readNullValue)
+    public List<Long> getBackupJobIDs(boolean useDefault)
     {
-        if (readNullValue)
+        if (useDefault)
             return this.getBackupJobIDs();
         else
             return backupJobIDs;
@@ -534,9 +534,9 @@ public class VMReplicationInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("backupJobIDs", oldVal, this.backupJobIDs);
     }
     
-    public Long getLastSyncedBackupJobID(boolean readNullValue)
+    public Long getLastSyncedBackupJobID(boolean useDefault)
     {
-        if (readNullValue)
+        if (useDefault)
             return this.getLastSyncedBackupJobID();
         else
             return lastSyncedBackupJobID;
@@ -556,9 +556,9 @@ public class VMReplicationInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("lastSyncedBackupJobID", oldVal, this.lastSyncedBackupJobID);
     }
     
-    public List<SnapDiskInfoMap> getSnapDiskInfoMap(boolean readNullValue)
+    public List<SnapDiskInfoMap> getSnapDiskInfoMap(boolean useDefault)
     {
-        if (readNullValue)
+        if (useDefault)
             return this.getSnapDiskInfoMap();
         else
             return snapDiskInfoMap;
@@ -582,9 +582,9 @@ public class VMReplicationInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("snapDiskInfoMap", oldVal, this.snapDiskInfoMap);
     }
     
-    public Boolean getFailback(boolean readNullValue)
+    public Boolean getFailback(boolean useDefault)
     {
-        if (readNullValue)
+        if (useDefault)
             return this.getFailback();
         else
             return failback;
@@ -604,9 +604,9 @@ public class VMReplicationInfo extends CTEProcessingModel implements CVClass
         this.firePropertyChange("failback", oldVal, this.failback);
     }
     
-    public String getPointInTimeSnapshotMoref(boolean readNullValue)
+    public String getPointInTimeSnapshotMoref(boolean useDefault)
     {
-        if (readNullValue)
+        if (useDefault)
             return this.getPointInTimeSnapshotMoref();
         else
             return pointInTimeSnapshotMoref;

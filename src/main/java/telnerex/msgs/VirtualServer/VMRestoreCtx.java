@@ -301,8 +301,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
      * With false it returns the raw field, which may be null. The same rule holds for every
      * getX(boolean) below.
      */
-    public String getStrVMSourcePath(boolean noDefaults) {
-        if (noDefaults)
+    public String getStrVMSourcePath(boolean useDefault) {
+        if (useDefault)
             return getStrVMSourcePath();
         else
             return this.strVMSourcePath;
@@ -330,8 +330,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getStrVMOrignalName(boolean noDefaults) {
-        if (noDefaults)
+    public String getStrVMOrignalName(boolean useDefault) {
+        if (useDefault)
             return getStrVMOrignalName();
         else
             return this.strVMOrignalName;
@@ -351,8 +351,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getStrVMOriginalGUID(boolean noDefaults) {
-        if (noDefaults)
+    public String getStrVMOriginalGUID(boolean useDefault) {
+        if (useDefault)
             return getStrVMOriginalGUID();
         else
             return this.strVMOriginalGUID;
@@ -372,8 +372,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getStrVMCreatedName(boolean noDefaults) {
-        if (noDefaults)
+    public String getStrVMCreatedName(boolean useDefault) {
+        if (useDefault)
             return getStrVMCreatedName();
         else
             return this.strVMCreatedName;
@@ -393,8 +393,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getStrVMCreatedGUID(boolean noDefaults) {
-        if (noDefaults)
+    public String getStrVMCreatedGUID(boolean useDefault) {
+        if (useDefault)
             return getStrVMCreatedGUID();
         else
             return this.strVMCreatedGUID;
@@ -414,8 +414,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getStrSnapshotCleanup(boolean noDefaults) {
-        if (noDefaults)
+    public String getStrSnapshotCleanup(boolean useDefault) {
+        if (useDefault)
             return getStrSnapshotCleanup();
         else
             return this.strSnapshotCleanup;
@@ -439,8 +439,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
      * Both branches end up returning the raw field, because getState() applies no default; null is
      * possible either way.
      */
-    public VMRestoreState getState(boolean noDefaults) {
-        if (noDefaults)
+    public VMRestoreState getState(boolean useDefault) {
+        if (useDefault)
             return getState();
         else
             return this.state;
@@ -469,8 +469,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
      * With false this can return null; with true it always returns a list, creating and storing an
      * empty one if needed.
      */
-    public List<vmDisk> getDiskList(boolean noDefaults) {
-        if (noDefaults)
+    public List<vmDisk> getDiskList(boolean useDefault) {
+        if (useDefault)
             return getDiskList();
         else
             return this.diskList;
@@ -498,8 +498,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getStrHost(boolean noDefaults) {
-        if (noDefaults)
+    public String getStrHost(boolean useDefault) {
+        if (useDefault)
             return getStrHost();
         else
             return this.strHost;
@@ -519,8 +519,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getStr3dfsDatastoreName(boolean noDefaults) {
-        if (noDefaults)
+    public String getStr3dfsDatastoreName(boolean useDefault) {
+        if (useDefault)
             return getStr3dfsDatastoreName();
         else
             return this.str3dfsDatastoreName;
@@ -540,8 +540,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getStr3dfsMediaAgent(boolean noDefaults) {
-        if (noDefaults)
+    public String getStr3dfsMediaAgent(boolean useDefault) {
+        if (useDefault)
             return getStr3dfsMediaAgent();
         else
             return this.str3dfsMediaAgent;
@@ -561,8 +561,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getStr3dfsShare(boolean noDefaults) {
-        if (noDefaults)
+    public String getStr3dfsShare(boolean useDefault) {
+        if (useDefault)
             return getStr3dfsShare();
         else
             return this.str3dfsShare;
@@ -582,8 +582,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getStr3dfsAccessPath(boolean noDefaults) {
-        if (noDefaults)
+    public String getStr3dfsAccessPath(boolean useDefault) {
+        if (useDefault)
             return getStr3dfsAccessPath();
         else
             return this.str3dfsAccessPath;
@@ -603,8 +603,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Integer getTdfsShareId(boolean noDefaults) {
-        if (noDefaults)
+    public Integer getTdfsShareId(boolean useDefault) {
+        if (useDefault)
             return getTdfsShareId();
         else
             return this.tdfsShareId;
@@ -632,8 +632,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public List<NameValue> getTdfsDiskNameIndexMap(boolean noDefaults) {
-        if (noDefaults)
+    public List<NameValue> getTdfsDiskNameIndexMap(boolean useDefault) {
+        if (useDefault)
             return getTdfsDiskNameIndexMap();
         else
             return this.tdfsDiskNameIndexMap;
@@ -656,8 +656,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getStrRelocateTask(boolean noDefaults) {
-        if (noDefaults)
+    public String getStrRelocateTask(boolean useDefault) {
+        if (useDefault)
             return getStrRelocateTask();
         else
             return this.strRelocateTask;
@@ -677,8 +677,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Long getStartTime(boolean noDefaults) {
-        if (noDefaults)
+    public Long getStartTime(boolean useDefault) {
+        if (useDefault)
             return getStartTime();
         else
             return this.startTime;
@@ -705,8 +705,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Boolean getBSnapRestore(boolean noDefaults) {
-        if (noDefaults)
+    public Boolean getBSnapRestore(boolean useDefault) {
+        if (useDefault)
             return getBSnapRestore();
         else
             return this.bSnapRestore;
@@ -732,8 +732,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Integer getAppId(boolean noDefaults) {
-        if (noDefaults)
+    public Integer getAppId(boolean useDefault) {
+        if (useDefault)
             return getAppId();
         else
             return this.appId;
@@ -753,8 +753,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Integer getBrowseTime(boolean noDefaults) {
-        if (noDefaults)
+    public Integer getBrowseTime(boolean useDefault) {
+        if (useDefault)
             return getBrowseTime();
         else
             return this.browseTime;
@@ -774,8 +774,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Integer getCopyPrecedence(boolean noDefaults) {
-        if (noDefaults)
+    public Integer getCopyPrecedence(boolean useDefault) {
+        if (useDefault)
             return getCopyPrecedence();
         else
             return this.copyPrecedence;
@@ -795,8 +795,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Integer getVmClientId(boolean noDefaults) {
-        if (noDefaults)
+    public Integer getVmClientId(boolean useDefault) {
+        if (useDefault)
             return getVmClientId();
         else
             return this.vmClientId;
@@ -816,8 +816,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Long getTotalExtents(boolean noDefaults) {
-        if (noDefaults)
+    public Long getTotalExtents(boolean useDefault) {
+        if (useDefault)
             return getTotalExtents();
         else
             return this.totalExtents;
@@ -841,8 +841,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Long getExtentsRestored(boolean noDefaults) {
-        if (noDefaults)
+    public Long getExtentsRestored(boolean useDefault) {
+        if (useDefault)
             return getExtentsRestored();
         else
             return this.extentsRestored;
@@ -862,8 +862,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Long getBytesRestored(boolean noDefaults) {
-        if (noDefaults)
+    public Long getBytesRestored(boolean useDefault) {
+        if (useDefault)
             return getBytesRestored();
         else
             return this.bytesRestored;
@@ -883,8 +883,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getStrFailureReason(boolean noDefaults) {
-        if (noDefaults)
+    public String getStrFailureReason(boolean useDefault) {
+        if (useDefault)
             return getStrFailureReason();
         else
             return this.strFailureReason;
@@ -904,8 +904,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public List<NameValue> getFailures(boolean noDefaults) {
-        if (noDefaults)
+    public List<NameValue> getFailures(boolean useDefault) {
+        if (useDefault)
             return getFailures();
         else
             return this.failures;
@@ -928,8 +928,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getStrGuestOsName(boolean noDefaults) {
-        if (noDefaults)
+    public String getStrGuestOsName(boolean useDefault) {
+        if (useDefault)
             return getStrGuestOsName();
         else
             return this.strGuestOsName;
@@ -949,8 +949,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Integer getArchiveCommCellId(boolean noDefaults) {
-        if (noDefaults)
+    public Integer getArchiveCommCellId(boolean useDefault) {
+        if (useDefault)
             return getArchiveCommCellId();
         else
             return this.archiveCommCellId;
@@ -970,8 +970,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Integer getArchiveGroupId(boolean noDefaults) {
-        if (noDefaults)
+    public Integer getArchiveGroupId(boolean useDefault) {
+        if (useDefault)
             return getArchiveGroupId();
         else
             return this.archiveGroupId;
@@ -991,8 +991,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Integer getArchiveFileId(boolean noDefaults) {
-        if (noDefaults)
+    public Integer getArchiveFileId(boolean useDefault) {
+        if (useDefault)
             return getArchiveFileId();
         else
             return this.archiveFileId;
@@ -1012,8 +1012,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Long getArchiveCreateJobId(boolean noDefaults) {
-        if (noDefaults)
+    public Long getArchiveCreateJobId(boolean useDefault) {
+        if (useDefault)
             return getArchiveCreateJobId();
         else
             return this.archiveCreateJobId;
@@ -1033,8 +1033,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Integer getArchiveCreateTime(boolean noDefaults) {
-        if (noDefaults)
+    public Integer getArchiveCreateTime(boolean useDefault) {
+        if (useDefault)
             return getArchiveCreateTime();
         else
             return this.archiveCreateTime;
@@ -1054,8 +1054,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getRestoreMediaAgent(boolean noDefaults) {
-        if (noDefaults)
+    public String getRestoreMediaAgent(boolean useDefault) {
+        if (useDefault)
             return getRestoreMediaAgent();
         else
             return this.restoreMediaAgent;
@@ -1075,8 +1075,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getStrDatacenterName(boolean noDefaults) {
-        if (noDefaults)
+    public String getStrDatacenterName(boolean useDefault) {
+        if (useDefault)
             return getStrDatacenterName();
         else
             return this.strDatacenterName;
@@ -1096,8 +1096,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Integer getClientId(boolean noDefaults) {
-        if (noDefaults)
+    public Integer getClientId(boolean useDefault) {
+        if (useDefault)
             return getClientId();
         else
             return this.clientId;
@@ -1117,8 +1117,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getStrRestorePath(boolean noDefaults) {
-        if (noDefaults)
+    public String getStrRestorePath(boolean useDefault) {
+        if (useDefault)
             return getStrRestorePath();
         else
             return this.strRestorePath;
@@ -1138,8 +1138,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getStrIntegritySnapshot(boolean noDefaults) {
-        if (noDefaults)
+    public String getStrIntegritySnapshot(boolean useDefault) {
+        if (useDefault)
             return getStrIntegritySnapshot();
         else
             return this.strIntegritySnapshot;
@@ -1159,8 +1159,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getStrReplicationProp(boolean noDefaults) {
-        if (noDefaults)
+    public String getStrReplicationProp(boolean useDefault) {
+        if (useDefault)
             return getStrReplicationProp();
         else
             return this.strReplicationProp;
@@ -1180,8 +1180,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Boolean getRestart(boolean noDefaults) {
-        if (noDefaults)
+    public Boolean getRestart(boolean useDefault) {
+        if (useDefault)
             return getRestart();
         else
             return this.restart;
@@ -1201,8 +1201,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public VMReplicationInfo getVmReplicationInfo(boolean noDefaults) {
-        if (noDefaults)
+    public VMReplicationInfo getVmReplicationInfo(boolean useDefault) {
+        if (useDefault)
             return getVmReplicationInfo();
         else
             return this.vmReplicationInfo;
@@ -1226,8 +1226,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Long getVmAppID(boolean noDefaults) {
-        if (noDefaults)
+    public Long getVmAppID(boolean useDefault) {
+        if (useDefault)
             return getVmAppID();
         else
             return this.vmAppID;
@@ -1247,8 +1247,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Long getVmJobID(boolean noDefaults) {
-        if (noDefaults)
+    public Long getVmJobID(boolean useDefault) {
+        if (useDefault)
             return getVmJobID();
         else
             return this.vmJobID;
@@ -1268,8 +1268,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Long getVmArchiveFileID(boolean noDefaults) {
-        if (noDefaults)
+    public Long getVmArchiveFileID(boolean useDefault) {
+        if (useDefault)
             return getVmArchiveFileID();
         else
             return this.vmArchiveFileID;
@@ -1289,8 +1289,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getVmSubclientGUID(boolean noDefaults) {
-        if (noDefaults)
+    public String getVmSubclientGUID(boolean useDefault) {
+        if (useDefault)
             return getVmSubclientGUID();
         else
             return this.vmSubclientGUID;
@@ -1310,8 +1310,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Integer getSnapEngineId(boolean noDefaults) {
-        if (noDefaults)
+    public Integer getSnapEngineId(boolean useDefault) {
+        if (useDefault)
             return getSnapEngineId();
         else
             return this.snapEngineId;
@@ -1331,8 +1331,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getIdxMetadata(boolean noDefaults) {
-        if (noDefaults)
+    public String getIdxMetadata(boolean useDefault) {
+        if (useDefault)
             return getIdxMetadata();
         else
             return this.idxMetadata;
@@ -1352,8 +1352,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getStrNewVMGuid(boolean noDefaults) {
-        if (noDefaults)
+    public String getStrNewVMGuid(boolean useDefault) {
+        if (useDefault)
             return getStrNewVMGuid();
         else
             return this.strNewVMGuid;
@@ -1373,8 +1373,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getStrProjectId(boolean noDefaults) {
-        if (noDefaults)
+    public String getStrProjectId(boolean useDefault) {
+        if (useDefault)
             return getStrProjectId();
         else
             return this.strProjectId;
@@ -1394,8 +1394,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public EventMessage getStatusEvent(boolean noDefaults) {
-        if (noDefaults)
+    public EventMessage getStatusEvent(boolean useDefault) {
+        if (useDefault)
             return getStatusEvent();
         else
             return this.statusEvent;
@@ -1418,8 +1418,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public String getAgentUsed(boolean noDefaults) {
-        if (noDefaults)
+    public String getAgentUsed(boolean useDefault) {
+        if (useDefault)
             return getAgentUsed();
         else
             return this.agentUsed;
@@ -1439,8 +1439,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Long getBackupToTime(boolean noDefaults) {
-        if (noDefaults)
+    public Long getBackupToTime(boolean useDefault) {
+        if (useDefault)
             return getBackupToTime();
         else
             return this.backupToTime;
@@ -1460,8 +1460,8 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
 
 
-    public Boolean getSecurityscanEnabled(boolean noDefaults) {
-        if (noDefaults)
+    public Boolean getSecurityscanEnabled(boolean useDefault) {
+        if (useDefault)
             return getSecurityscanEnabled();
         else
             return this.securityscanEnabled;

@@ -178,13 +178,13 @@ public class VMSubClientEntity
     }
 
     /**
-     * @param raw when true, delegates to {@link #getChildren()}
+     * @param useDefault when true, delegates to {@link #getChildren()}
      * @return children
      */
-    public List<VMSubClientEntity> getChildren(boolean raw) {
-        // raw=true goes through the defaulting getter, which may store a default in the field.
-        // raw=false returns the stored value, which may be null.
-        if (raw) return getChildren();
+    public List<VMSubClientEntity> getChildren(boolean useDefault) {
+        // useDefault=true goes through the defaulting getter, which may store a default in the field.
+        // useDefault=false returns the stored value, which may be null.
+        if (useDefault) return getChildren();
         return children;
     }
 
@@ -213,11 +213,11 @@ public class VMSubClientEntity
     }
 
     /**
-     * @param raw when true, delegates to {@link #getAllOrAnyChildren()}
+     * @param useDefault when true, delegates to {@link #getAllOrAnyChildren()}
      * @return allOrAnyChildren
      */
-    public Boolean getAllOrAnyChildren(boolean raw) {
-        if (raw) return getAllOrAnyChildren();
+    public Boolean getAllOrAnyChildren(boolean useDefault) {
+        if (useDefault) return getAllOrAnyChildren();
         return allOrAnyChildren;
     }
 
@@ -245,11 +245,11 @@ public class VMSubClientEntity
     }
 
     /**
-     * @param raw when true, delegates to {@link #getName()}
+     * @param useDefault when true, delegates to {@link #getName()}
      * @return name
      */
-    public String getName(boolean raw) {
-        if (raw) return getName();
+    public String getName(boolean useDefault) {
+        if (useDefault) return getName();
         return name;
     }
 
@@ -277,11 +277,11 @@ public class VMSubClientEntity
     }
 
     /**
-     * @param raw when true, delegates to {@link #getType()}
+     * @param useDefault when true, delegates to {@link #getType()}
      * @return type
      */
-    public VSObjType getType(boolean raw) {
-        if (raw) return getType();
+    public VSObjType getType(boolean useDefault) {
+        if (useDefault) return getType();
         return type;
     }
 
@@ -304,11 +304,11 @@ public class VMSubClientEntity
     }
 
     /**
-     * @param raw when true, delegates to {@link #getDescription()}
+     * @param useDefault when true, delegates to {@link #getDescription()}
      * @return description
      */
-    public String getDescription(boolean raw) {
-        if (raw) return getDescription();
+    public String getDescription(boolean useDefault) {
+        if (useDefault) return getDescription();
         return description;
     }
 
@@ -334,11 +334,11 @@ public class VMSubClientEntity
     }
 
     /**
-     * @param raw when true, delegates to {@link #getPath()}
+     * @param useDefault when true, delegates to {@link #getPath()}
      * @return path
      */
-    public String getPath(boolean raw) {
-        if (raw) return getPath();
+    public String getPath(boolean useDefault) {
+        if (useDefault) return getPath();
         return path;
     }
 
@@ -364,11 +364,11 @@ public class VMSubClientEntity
     }
 
     /**
-     * @param raw when true, delegates to {@link #getDisplayName()}
+     * @param useDefault when true, delegates to {@link #getDisplayName()}
      * @return displayName
      */
-    public String getDisplayName(boolean raw) {
-        if (raw) return getDisplayName();
+    public String getDisplayName(boolean useDefault) {
+        if (useDefault) return getDisplayName();
         return displayName;
     }
 
@@ -394,11 +394,11 @@ public class VMSubClientEntity
     }
 
     /**
-     * @param raw when true, delegates to {@link #getEqualsOrNotEquals()}
+     * @param useDefault when true, delegates to {@link #getEqualsOrNotEquals()}
      * @return equalsOrNotEquals
      */
-    public Boolean getEqualsOrNotEquals(boolean raw) {
-        if (raw) return getEqualsOrNotEquals();
+    public Boolean getEqualsOrNotEquals(boolean useDefault) {
+        if (useDefault) return getEqualsOrNotEquals();
         return equalsOrNotEquals;
     }
 
@@ -424,11 +424,11 @@ public class VMSubClientEntity
     }
 
     /**
-     * @param raw when true, delegates to {@link #getUpgradePath()}
+     * @param useDefault when true, delegates to {@link #getUpgradePath()}
      * @return upgradePath
      */
-    public String getUpgradePath(boolean raw) {
-        if (raw) return getUpgradePath();
+    public String getUpgradePath(boolean useDefault) {
+        if (useDefault) return getUpgradePath();
         return upgradePath;
     }
 
@@ -454,11 +454,11 @@ public class VMSubClientEntity
     }
 
     /**
-     * @param raw when true, delegates to {@link #getValue()}
+     * @param useDefault when true, delegates to {@link #getValue()}
      * @return value
      */
-    public String getValue(boolean raw) {
-        if (raw) return getValue();
+    public String getValue(boolean useDefault) {
+        if (useDefault) return getValue();
         return value;
     }
 
@@ -484,11 +484,11 @@ public class VMSubClientEntity
     }
 
     /**
-     * @param raw when true, delegates to {@link #getGuestCredentials()}
+     * @param useDefault when true, delegates to {@link #getGuestCredentials()}
      * @return guestCredentials
      */
-    public UserPassword getGuestCredentials(boolean raw) {
-        if (raw) return getGuestCredentials();
+    public UserPassword getGuestCredentials(boolean useDefault) {
+        if (useDefault) return getGuestCredentials();
         return guestCredentials;
     }
 
@@ -516,11 +516,11 @@ public class VMSubClientEntity
     }
 
     /**
-     * @param raw when true, delegates to {@link #getSshKey()}
+     * @param useDefault when true, delegates to {@link #getSshKey()}
      * @return sshKey
      */
-    public SSHKeyDetails getSshKey(boolean raw) {
-        if (raw) return getSshKey();
+    public SSHKeyDetails getSshKey(boolean useDefault) {
+        if (useDefault) return getSshKey();
         return sshKey;
     }
 
@@ -548,11 +548,11 @@ public class VMSubClientEntity
     }
 
     /**
-     * @param raw when true, delegates to {@link #getVmApplicationCredentials()}
+     * @param useDefault when true, delegates to {@link #getVmApplicationCredentials()}
      * @return vmApplicationCredentials
      */
-    public UserPassword getVmApplicationCredentials(boolean raw) {
-        if (raw) return getVmApplicationCredentials();
+    public UserPassword getVmApplicationCredentials(boolean useDefault) {
+        if (useDefault) return getVmApplicationCredentials();
         return vmApplicationCredentials;
     }
 
@@ -578,11 +578,11 @@ public class VMSubClientEntity
     }
 
     /**
-     * @param raw when true, delegates to {@link #getGuestCredentialinfo()}
+     * @param useDefault when true, delegates to {@link #getGuestCredentialinfo()}
      * @return guestCredentialinfo
      */
-    public CredentialEntity getGuestCredentialinfo(boolean raw) {
-        if (raw) return getGuestCredentialinfo();
+    public CredentialEntity getGuestCredentialinfo(boolean useDefault) {
+        if (useDefault) return getGuestCredentialinfo();
         return guestCredentialinfo;
     }
 
@@ -609,11 +609,11 @@ public class VMSubClientEntity
     }
 
     /**
-     * @param raw when true, delegates to {@link #getGuestCredentialAssocId()}
+     * @param useDefault when true, delegates to {@link #getGuestCredentialAssocId()}
      * @return guestCredentialAssocId
      */
-    public Integer getGuestCredentialAssocId(boolean raw) {
-        if (raw) return getGuestCredentialAssocId();
+    public Integer getGuestCredentialAssocId(boolean useDefault) {
+        if (useDefault) return getGuestCredentialAssocId();
         return guestCredentialAssocId;
     }
 

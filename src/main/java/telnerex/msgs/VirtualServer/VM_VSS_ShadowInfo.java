@@ -81,12 +81,12 @@ public class VM_VSS_ShadowInfo
   }
   
   /**
-   * With isFetch false this returns the raw field, which may be null. With true it defers to the
+   * With useDefault false this returns the raw field, which may be null. With true it defers to the
    * lazy getter, which stores an empty list if the field is unset.
    */
-  public List<VM_VSS_VMComponentMap> getVMComponentMap(boolean isFetch)
+  public List<VM_VSS_VMComponentMap> getVMComponentMap(boolean useDefault)
   {
-    if (isFetch) {
+    if (useDefault) {
       return getVMComponentMap();
     }
     return this.VMComponentMap;
@@ -117,9 +117,9 @@ public class VM_VSS_ShadowInfo
     firePropertyChange("VMComponentMap", oldVMComponentMap, this.VMComponentMap);
   }
   
-  public List<VM_VSS_MetadataFile> getMetadataFiles(boolean isFetch)
+  public List<VM_VSS_MetadataFile> getMetadataFiles(boolean useDefault)
   {
-    if (isFetch) {
+    if (useDefault) {
       return getMetadataFiles();
     }
     return this.MetadataFiles;
@@ -142,9 +142,9 @@ public class VM_VSS_ShadowInfo
     firePropertyChange("MetadataFiles", oldMetadataFiles, this.MetadataFiles);
   }
   
-  public List<VM_VSS_Volume> getSourceVolumes(boolean isFetch)
+  public List<VM_VSS_Volume> getSourceVolumes(boolean useDefault)
   {
-    if (isFetch) {
+    if (useDefault) {
       return getSourceVolumes();
     }
     return this.SourceVolumes;
@@ -167,9 +167,9 @@ public class VM_VSS_ShadowInfo
     firePropertyChange("SourceVolumes", oldSourceVolumes, this.SourceVolumes);
   }
   
-  public VM_VSS_ShadowSet getShadowSet(boolean isFetch)
+  public VM_VSS_ShadowSet getShadowSet(boolean useDefault)
   {
-    if (isFetch) {
+    if (useDefault) {
       return getShadowSet();
     }
     return this.ShadowSet;
@@ -192,9 +192,9 @@ public class VM_VSS_ShadowInfo
     firePropertyChange("ShadowSet", oldShadowSet, this.ShadowSet);
   }
   
-  public String getReservedStr1(boolean isFetch)
+  public String getReservedStr1(boolean useDefault)
   {
-    if (isFetch) {
+    if (useDefault) {
       return getReservedStr1();
     }
     return this.ReservedStr1;
@@ -221,9 +221,9 @@ public class VM_VSS_ShadowInfo
     firePropertyChange("ReservedStr1", oldReservedStr1, this.ReservedStr1);
   }
   
-  public Integer getReservedInt1(boolean isFetch)
+  public Integer getReservedInt1(boolean useDefault)
   {
-    if (isFetch) {
+    if (useDefault) {
       return getReservedInt1();
     }
     return this.ReservedInt1;

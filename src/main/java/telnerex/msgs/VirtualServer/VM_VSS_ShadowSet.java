@@ -61,12 +61,12 @@ public class VM_VSS_ShadowSet
   }
   
   /**
-   * With isFetch false the raw SSID is returned, possibly null. Otherwise an unset SSID is stored
+   * With useDefault false the raw SSID is returned, possibly null. Otherwise an unset SSID is stored
    * as an empty string and returned.
    */
-  public String getSSID(boolean isFetch)
+  public String getSSID(boolean useDefault)
   {
-    if (isFetch) {
+    if (useDefault) {
       return getSSID();
     }
     return this.SSID;
@@ -90,12 +90,12 @@ public class VM_VSS_ShadowSet
   }
   
   /**
-   * With isFetch false the list may be null. With true, an empty list is created and kept on the
+   * With useDefault false the list may be null. With true, an empty list is created and kept on the
    * object.
    */
-  public List<VM_VSS_ShadowCopy> getShadowCopies(boolean isFetch)
+  public List<VM_VSS_ShadowCopy> getShadowCopies(boolean useDefault)
   {
-    if (isFetch) {
+    if (useDefault) {
       return getShadowCopies();
     }
     return this.ShadowCopies;
@@ -118,9 +118,9 @@ public class VM_VSS_ShadowSet
     firePropertyChange("ShadowCopies", oldShadowCopies, this.ShadowCopies);
   }
   
-  public String getReservedStr1(boolean isFetch)
+  public String getReservedStr1(boolean useDefault)
   {
-    if (isFetch) {
+    if (useDefault) {
       return getReservedStr1();
     }
     return this.ReservedStr1;
@@ -143,9 +143,9 @@ public class VM_VSS_ShadowSet
     firePropertyChange("ReservedStr1", oldReservedStr1, this.ReservedStr1);
   }
   
-  public Integer getReservedInt1(boolean isFetch)
+  public Integer getReservedInt1(boolean useDefault)
   {
-    if (isFetch) {
+    if (useDefault) {
       return getReservedInt1();
     }
     return this.ReservedInt1;

@@ -66,8 +66,8 @@ this.ReservedInt1 = new Integer(in.ReservedInt1.intValue());
  * Passing true applies the empty-string default; passing false returns the stored value, which may
  * be null.
  */
-public String getVolume(boolean raw) {
-if (raw) {
+public String getVolume(boolean useDefault) {
+if (useDefault) {
 return getVolume();
 }
 return this.Volume;
@@ -90,8 +90,8 @@ this.Volume = newVal;
 firePropertyChange("Volume", oldVal, this.Volume);
 }
 
-public String getReservedStr1(boolean raw) {
-if (raw) {
+public String getReservedStr1(boolean useDefault) {
+if (useDefault) {
 return getReservedStr1();
 }
 return this.ReservedStr1;
@@ -110,8 +110,8 @@ this.ReservedStr1 = newVal;
 firePropertyChange("ReservedStr1", oldVal, this.ReservedStr1);
 }
 
-public Integer getReservedInt1(boolean raw) {
-if (raw) {
+public Integer getReservedInt1(boolean useDefault) {
+if (useDefault) {
 return getReservedInt1();
 }
 return this.ReservedInt1;

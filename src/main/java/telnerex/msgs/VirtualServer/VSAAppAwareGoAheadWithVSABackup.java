@@ -72,9 +72,9 @@ this.sReservedField1 = new String(in.sReservedField1);
  * Passing true applies the default of 0 and stores it; passing false returns the stored Integer,
  * which may be null.
  */
-public Integer getIFlag(boolean raw)
+public Integer getIFlag(boolean useDefault)
 {
-if (raw) {
+if (useDefault) {
 return getIFlag();
 }
 return this.iFlag;
@@ -93,8 +93,8 @@ this.iFlag = Integer.valueOf(newVal);
 firePropertyChange(Fields.I_FLAG, oldVal, this.iFlag);
 }
 
-public Integer getUllWorkFlowJobid(boolean raw) {
-if (raw) {
+public Integer getUllWorkFlowJobid(boolean useDefault) {
+if (useDefault) {
 return getUllWorkFlowJobid();
 }
 return this.ullWorkFlowJobid;
@@ -118,8 +118,8 @@ this.ullWorkFlowJobid = Integer.valueOf(newVal);
 firePropertyChange(Fields.ULL_WORK_FLOW_JOBID, oldVal, this.ullWorkFlowJobid);
 }
 
-public Integer getUllVSAJobid(boolean raw) {
-if (raw) {
+public Integer getUllVSAJobid(boolean useDefault) {
+if (useDefault) {
 return getUllVSAJobid();
 }
 return this.ullVSAJobid;
@@ -138,8 +138,8 @@ this.ullVSAJobid = Integer.valueOf(newVal);
 firePropertyChange(Fields.ULL_VSAJOBID, oldVal, this.ullVSAJobid);
 }
 
-public String getVmGuid(boolean raw) {
-if (raw) {
+public String getVmGuid(boolean useDefault) {
+if (useDefault) {
 return getVmGuid();
 }
 return this.vmGuid;
@@ -161,8 +161,8 @@ this.vmGuid = newVal;
 firePropertyChange(Fields.VM_GUID, oldVal, this.vmGuid);
 }
 
-public Integer getVmClientId(boolean raw) {
-if (raw) {
+public Integer getVmClientId(boolean useDefault) {
+if (useDefault) {
 return getVmClientId();
 }
 return this.vmClientId;
@@ -181,8 +181,8 @@ this.vmClientId = Integer.valueOf(newVal);
 firePropertyChange(Fields.VM_CLIENT_ID, oldVal, this.vmClientId);
 }
 
-public String getSReservedField1(boolean raw) {
-if (raw) {
+public String getSReservedField1(boolean useDefault) {
+if (useDefault) {
 return getSReservedField1();
 }
 return this.sReservedField1;

@@ -66,10 +66,10 @@ public class VSARestoreJobStats extends CTEProcessingModel implements CVClass
 /* All of these methods need to manipulate values for the same Java wrapped primitive type */
 /* object variable */
 
-public Integer getBytesRestoredOKSoFarLow(boolean bIncludeUninitialized){
+public Integer getBytesRestoredOKSoFarLow(boolean useDefault){
 	// Passing true routes through the no-argument getter, which stores zero in an unset field, so
 	// the field is no longer null afterwards.
-	if (bIncludeUninitialized) {
+	if (useDefault) {
 		return getBytesRestoredOKSoFarLow();
 	}
 	else {
@@ -100,8 +100,8 @@ public void setBytesRestoredOKSoFarLow(int BytesRestoredOKSoFarLow) {
 /**
  * Passing false is the only way to tell an unset high word from a real zero.
  */
-public Integer getBytesRestoredOKSoFarHigh(boolean bIncludeUninitialized){
-	if (bIncludeUninitialized) {
+public Integer getBytesRestoredOKSoFarHigh(boolean useDefault){
+	if (useDefault) {
 		return getBytesRestoredOKSoFarHigh();
 	}
 	else {

@@ -71,10 +71,10 @@ public class VSCleanupAccountInfo extends CTEProcessingModel implements CVClass
 /* All of these methods need to manipulate values for the same Java wrapped primitive type */
 /* object variable */
 
-public Long getClientId(boolean bIncludeUninitialized){
+public Long getClientId(boolean useDefault){
 	// True goes through getClientId(), which stores 0 in an unset id. False returns the raw field,
 	// which may be null.
-	if (bIncludeUninitialized) {
+	if (useDefault) {
 		return getClientId();
 	}
 	else {
@@ -108,8 +108,8 @@ public void setClientId(long clientId) {
 /* All of these methods need to manipulate values for the same Java wrapped primitive type */
 /* object variable */
 
-public Long getInstanceId(boolean bIncludeUninitialized){
-	if (bIncludeUninitialized) {
+public Long getInstanceId(boolean useDefault){
+	if (useDefault) {
 		return getInstanceId();
 	}
 	else {
@@ -140,8 +140,8 @@ public void setInstanceId(long instanceId) {
 /* All of these methods need to manipulate values for the same Java wrapped primitive type */
 /* object variable */
 
-public Long getBackupsetId(boolean bIncludeUninitialized){
-	if (bIncludeUninitialized) {
+public Long getBackupsetId(boolean useDefault){
+	if (useDefault) {
 		return getBackupsetId();
 	}
 	else {
@@ -172,8 +172,8 @@ public void setBackupsetId(long backupsetId) {
 /* All of these methods need to manipulate values for the same Java wrapped primitive type */
 /* object variable */
 
-public Long getAppId(boolean bIncludeUninitialized){
-	if (bIncludeUninitialized) {
+public Long getAppId(boolean useDefault){
+	if (useDefault) {
 		return getAppId();
 	}
 	else {
@@ -204,8 +204,8 @@ public void setAppId(long appId) {
 /* All of these methods need to manipulate values for the same Java wrapped primitive type */
 /* object variable */
 
-public Long getCommcellId(boolean bIncludeUninitialized){
-	if (bIncludeUninitialized) {
+public Long getCommcellId(boolean useDefault){
+	if (useDefault) {
 		return getCommcellId();
 	}
 	else {

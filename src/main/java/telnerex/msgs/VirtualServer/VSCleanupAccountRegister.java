@@ -47,8 +47,8 @@ public class VSCleanupAccountRegister extends CTEProcessingModel implements CVCl
 	
 /* Getters and Setters for object accountInfo of type VSCleanupAccountInfo */
 
-public VSCleanupAccountInfo getAccountInfo(boolean bIncludeUninitialized){
-	if (bIncludeUninitialized) {
+public VSCleanupAccountInfo getAccountInfo(boolean useDefault){
+	if (useDefault) {
 		return getAccountInfo();
 	}
 	else {

@@ -121,8 +121,8 @@ public class XenVMMetricsRecord  extends telnerex.cte.common.xml.CTEProcessingMo
 	 * it returns the raw field, so null means never set. The same pattern applies to every
 	 * getX(boolean) below.
 	 */
-	public java.lang.String getUuid(boolean value) {           
-		return (value)?getUuid():this.uuid;
+	public java.lang.String getUuid(boolean useDefault) {           
+		return (useDefault)?getUuid():this.uuid;
 	} 
 
 	/**
@@ -144,8 +144,8 @@ public class XenVMMetricsRecord  extends telnerex.cte.common.xml.CTEProcessingMo
 		firePropertyChange("uuid", old, this.uuid);
 	}
 
-	public java.lang.Long getMemory_actual(boolean value) {           
-		return (value)?Long.valueOf(getMemory_actual()):this.memory_actual;
+	public java.lang.Long getMemory_actual(boolean useDefault) {           
+		return (useDefault)?Long.valueOf(getMemory_actual()):this.memory_actual;
 	} 
 
 	/**
@@ -169,8 +169,8 @@ public class XenVMMetricsRecord  extends telnerex.cte.common.xml.CTEProcessingMo
 		firePropertyChange("memory_actual", old, this.memory_actual);
 	}
 
-	public java.lang.Long getVcpus_number(boolean value) {           
-		return (value)?Long.valueOf(getVcpus_number()):this.vcpus_number;
+	public java.lang.Long getVcpus_number(boolean useDefault) {           
+		return (useDefault)?Long.valueOf(getVcpus_number()):this.vcpus_number;
 	} 
 
 	/**
@@ -192,8 +192,8 @@ public class XenVMMetricsRecord  extends telnerex.cte.common.xml.CTEProcessingMo
 		firePropertyChange("vcpus_number", old, this.vcpus_number);
 	}
 
-	public java.lang.String getStart_time(boolean value) {           
-		return (value)?getStart_time():this.start_time;
+	public java.lang.String getStart_time(boolean useDefault) {           
+		return (useDefault)?getStart_time():this.start_time;
 	} 
 
 	public java.lang.String getStart_time() {
@@ -209,8 +209,8 @@ public class XenVMMetricsRecord  extends telnerex.cte.common.xml.CTEProcessingMo
 		firePropertyChange("start_time", old, this.start_time);
 	}
 
-	public java.lang.String getInstall_time(boolean value) {           
-		return (value)?getInstall_time():this.install_time;
+	public java.lang.String getInstall_time(boolean useDefault) {           
+		return (useDefault)?getInstall_time():this.install_time;
 	} 
 
 	public java.lang.String getInstall_time() {
@@ -226,8 +226,8 @@ public class XenVMMetricsRecord  extends telnerex.cte.common.xml.CTEProcessingMo
 		firePropertyChange("install_time", old, this.install_time);
 	}
 
-	public java.lang.String getLast_updated(boolean value) {           
-		return (value)?getLast_updated():this.last_updated;
+	public java.lang.String getLast_updated(boolean useDefault) {           
+		return (useDefault)?getLast_updated():this.last_updated;
 	} 
 
 	public java.lang.String getLast_updated() {
@@ -243,8 +243,8 @@ public class XenVMMetricsRecord  extends telnerex.cte.common.xml.CTEProcessingMo
 		firePropertyChange("last_updated", old, this.last_updated);
 	}
 
-	public telnerex.msgs.VirtualServer.XenMap getOther_config_map(boolean value) {           
-		return (value)?getOther_config_map():this.other_config_map;
+	public telnerex.msgs.VirtualServer.XenMap getOther_config_map(boolean useDefault) {           
+		return (useDefault)?getOther_config_map():this.other_config_map;
 	} 
 
 	/**
@@ -265,8 +265,8 @@ public class XenVMMetricsRecord  extends telnerex.cte.common.xml.CTEProcessingMo
 		firePropertyChange("other_config_map", old, this.other_config_map);
 	}
 
-	public telnerex.msgs.VirtualServer.XenMap getVcpus_utilisation_map(boolean value) {           
-		return (value)?getVcpus_utilisation_map():this.vcpus_utilisation_map;
+	public telnerex.msgs.VirtualServer.XenMap getVcpus_utilisation_map(boolean useDefault) {           
+		return (useDefault)?getVcpus_utilisation_map():this.vcpus_utilisation_map;
 	} 
 
 	/**
@@ -286,8 +286,8 @@ public class XenVMMetricsRecord  extends telnerex.cte.common.xml.CTEProcessingMo
 		firePropertyChange("vcpus_utilisation_map", old, this.vcpus_utilisation_map);
 	}
 
-	public telnerex.msgs.VirtualServer.XenMap getVcpus_cpu_map(boolean value) {           
-		return (value)?getVcpus_cpu_map():this.vcpus_cpu_map;
+	public telnerex.msgs.VirtualServer.XenMap getVcpus_cpu_map(boolean useDefault) {           
+		return (useDefault)?getVcpus_cpu_map():this.vcpus_cpu_map;
 	} 
 
 	/**
@@ -306,8 +306,8 @@ public class XenVMMetricsRecord  extends telnerex.cte.common.xml.CTEProcessingMo
 		firePropertyChange("vcpus_cpu_map", old, this.vcpus_cpu_map);
 	}
 
-	public telnerex.msgs.VirtualServer.XenMap getVcpus_params_map(boolean value) {           
-		return (value)?getVcpus_params_map():this.vcpus_params_map;
+	public telnerex.msgs.VirtualServer.XenMap getVcpus_params_map(boolean useDefault) {           
+		return (useDefault)?getVcpus_params_map():this.vcpus_params_map;
 	} 
 
 	/**
@@ -326,8 +326,8 @@ public class XenVMMetricsRecord  extends telnerex.cte.common.xml.CTEProcessingMo
 		firePropertyChange("vcpus_params_map", old, this.vcpus_params_map);
 	}
 
-	public telnerex.msgs.VirtualServer.XenMapStrLstStr getVcpus_flags_map(boolean value) {           
-		return (value)?getVcpus_flags_map():this.vcpus_flags_map;
+	public telnerex.msgs.VirtualServer.XenMapStrLstStr getVcpus_flags_map(boolean useDefault) {           
+		return (useDefault)?getVcpus_flags_map():this.vcpus_flags_map;
 	} 
 
 	/**
@@ -347,8 +347,8 @@ public class XenVMMetricsRecord  extends telnerex.cte.common.xml.CTEProcessingMo
 		firePropertyChange("vcpus_flags_map", old, this.vcpus_flags_map);
 	}
 
-	public java.util.List<java.lang.String> getState(boolean value) {           
-		return (value)?getState():this.state;
+	public java.util.List<java.lang.String> getState(boolean useDefault) {           
+		return (useDefault)?getState():this.state;
 	} 
 
 	/**

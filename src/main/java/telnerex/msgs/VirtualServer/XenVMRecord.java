@@ -351,8 +351,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
      * it returns the stored value, which may be null. Use false to tell "unset" apart from
      * "empty".
      */
-    public String getUuid( boolean bVal ) {
-        if ( bVal )
+    public String getUuid( boolean useDefault ) {
+        if ( useDefault )
             return getUuid( );
         else
             return this.uuid;
@@ -379,8 +379,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.UUID, oldUuid, this.uuid);
     }
 
-    public String getPower_state( boolean bVal ) {
-        if ( bVal )
+    public String getPower_state( boolean useDefault ) {
+        if ( useDefault )
             return getPower_state( );
         else
             return this.power_state;
@@ -399,8 +399,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.POWER_STATE, oldPowerState, this.power_state);
     }
 
-    public String getName_label( boolean bVal ) {
-        if ( bVal )
+    public String getName_label( boolean useDefault ) {
+        if ( useDefault )
             return getName_label( );
         else
             return this.name_label;
@@ -419,8 +419,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.NAME_LABEL, oldNameLabel, this.name_label);
     }
 
-    public String getName_description( boolean bVal ) {
-        if ( bVal )
+    public String getName_description( boolean useDefault ) {
+        if ( useDefault )
             return getName_description( );
         else
             return this.name_description;
@@ -439,8 +439,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.NAME_DESCRIPTION, oldNameDescription, this.name_description);
     }
 
-    public Long getUser_version( boolean bVal ) {
-        if ( bVal )
+    public Long getUser_version( boolean useDefault ) {
+        if ( useDefault )
             return getUser_version( );
         else
             return this.user_version;
@@ -467,8 +467,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.USER_VERSION, oldUserVersion, this.user_version);
     }
 
-    public Boolean getIs_a_template( boolean bVal ) {
-        if ( bVal )
+    public Boolean getIs_a_template( boolean useDefault ) {
+        if ( useDefault )
             return getIs_a_template( );
         else
             return this.is_a_template;
@@ -493,8 +493,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.IS_A_TEMPLATE, oldIsATemplate, this.is_a_template);
     }
 
-    public String getSuspend_vdi_uuid( boolean bVal ) {
-        if ( bVal )
+    public String getSuspend_vdi_uuid( boolean useDefault ) {
+        if ( useDefault )
             return getSuspend_vdi_uuid( );
         else
             return this.suspend_vdi_uuid;
@@ -513,8 +513,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.SUSPEND_VDI_UUID, oldSuspendVdiUuid, this.suspend_vdi_uuid);
     }
 
-    public String getResident_on_host_uuid( boolean bVal ) {
-        if ( bVal )
+    public String getResident_on_host_uuid( boolean useDefault ) {
+        if ( useDefault )
             return getResident_on_host_uuid( );
         else
             return this.resident_on_host_uuid;
@@ -533,8 +533,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.RESIDENT_ON_HOST_UUID, oldResidentOnHostUuid, this.resident_on_host_uuid);
     }
 
-    public String getAffinity_host_uuid( boolean bVal ) {
-        if ( bVal )
+    public String getAffinity_host_uuid( boolean useDefault ) {
+        if ( useDefault )
             return getAffinity_host_uuid( );
         else
             return this.affinity_host_uuid;
@@ -553,8 +553,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.AFFINITY_HOST_UUID, oldAffinityHostUuid, this.affinity_host_uuid);
     }
 
-    public Long getMemory_target( boolean bVal ) {
-        if ( bVal )
+    public Long getMemory_target( boolean useDefault ) {
+        if ( useDefault )
             return getMemory_target( );
         else
             return this.memory_target;
@@ -577,8 +577,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.MEMORY_TARGET, oldMemoryTarget, this.memory_target);
     }
 
-    public Long getMemory_static_max( boolean bVal ) {
-        if ( bVal )
+    public Long getMemory_static_max( boolean useDefault ) {
+        if ( useDefault )
             return getMemory_static_max( );
         else
             return this.memory_static_max;
@@ -597,8 +597,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.MEMORY_STATIC_MAX, oldMemoryStaticMax, this.memory_static_max);
     }
 
-    public Long getMemory_dynamic_max( boolean bVal ) {
-        if ( bVal )
+    public Long getMemory_dynamic_max( boolean useDefault ) {
+        if ( useDefault )
             return getMemory_dynamic_max( );
         else
             return this.memory_dynamic_max;
@@ -617,8 +617,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.MEMORY_DYNAMIC_MAX, oldMemoryDynamicMax, this.memory_dynamic_max);
     }
 
-    public Long getMemory_dynamic_min( boolean bVal ) {
-        if ( bVal )
+    public Long getMemory_dynamic_min( boolean useDefault ) {
+        if ( useDefault )
             return getMemory_dynamic_min( );
         else
             return this.memory_dynamic_min;
@@ -637,8 +637,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.MEMORY_DYNAMIC_MIN, oldMemoryDynamicMin, this.memory_dynamic_min);
     }
 
-    public Long getMemory_static_min( boolean bVal ) {
-        if ( bVal )
+    public Long getMemory_static_min( boolean useDefault ) {
+        if ( useDefault )
             return getMemory_static_min( );
         else
             return this.memory_static_min;
@@ -657,8 +657,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.MEMORY_STATIC_MIN, oldMemoryStaticMin, this.memory_static_min);
     }
 
-    public Long getVcpus_max( boolean bVal ) {
-        if ( bVal )
+    public Long getVcpus_max( boolean useDefault ) {
+        if ( useDefault )
             return getVcpus_max( );
         else
             return this.vcpus_max;
@@ -677,8 +677,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.VCPUS_MAX, oldVcpusMax, this.vcpus_max);
     }
 
-    public Long getVcpus_at_startup( boolean bVal ) {
-        if ( bVal )
+    public Long getVcpus_at_startup( boolean useDefault ) {
+        if ( useDefault )
             return getVcpus_at_startup( );
         else
             return this.vcpus_at_startup;
@@ -697,8 +697,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.VCPUS_AT_STARTUP, oldVcpusAtStartup, this.vcpus_at_startup);
     }
 
-    public String getActions_after_shutdown( boolean bVal ) {
-        if ( bVal )
+    public String getActions_after_shutdown( boolean useDefault ) {
+        if ( useDefault )
             return getActions_after_shutdown( );
         else
             return this.actions_after_shutdown;
@@ -717,8 +717,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.ACTIONS_AFTER_SHUTDOWN, oldActionsAfterShutdown, this.actions_after_shutdown);
     }
 
-    public String getActions_after_reboot( boolean bVal ) {
-        if ( bVal )
+    public String getActions_after_reboot( boolean useDefault ) {
+        if ( useDefault )
             return getActions_after_reboot( );
         else
             return this.actions_after_reboot;
@@ -737,8 +737,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.ACTIONS_AFTER_REBOOT, oldActionsAfterReboot, this.actions_after_reboot);
     }
 
-    public String getActions_after_crash( boolean bVal ) {
-        if ( bVal )
+    public String getActions_after_crash( boolean useDefault ) {
+        if ( useDefault )
             return getActions_after_crash( );
         else
             return this.actions_after_crash;
@@ -757,8 +757,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.ACTIONS_AFTER_CRASH, oldActionsAfterCrash, this.actions_after_crash);
     }
 
-    public String getPv_bootloader( boolean bVal ) {
-        if ( bVal )
+    public String getPv_bootloader( boolean useDefault ) {
+        if ( useDefault )
             return getPv_bootloader( );
         else
             return this.pv_bootloader;
@@ -777,8 +777,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.PV_BOOTLOADER, oldPvBootloader, this.pv_bootloader);
     }
 
-    public String getPv_kernel( boolean bVal ) {
-        if ( bVal )
+    public String getPv_kernel( boolean useDefault ) {
+        if ( useDefault )
             return getPv_kernel( );
         else
             return this.pv_kernel;
@@ -797,8 +797,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.PV_KERNEL, oldPvKernel, this.pv_kernel);
     }
 
-    public String getPv_ramdisk( boolean bVal ) {
-        if ( bVal )
+    public String getPv_ramdisk( boolean useDefault ) {
+        if ( useDefault )
             return getPv_ramdisk( );
         else
             return this.pv_ramdisk;
@@ -817,8 +817,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.PV_RAMDISK, oldPvRamdisk, this.pv_ramdisk);
     }
 
-    public String getPv_args( boolean bVal ) {
-        if ( bVal )
+    public String getPv_args( boolean useDefault ) {
+        if ( useDefault )
             return getPv_args( );
         else
             return this.pv_args;
@@ -837,8 +837,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.PV_ARGS, oldPvArgs, this.pv_args);
     }
 
-    public String getPv_bootloader_args( boolean bVal ) {
-        if ( bVal )
+    public String getPv_bootloader_args( boolean useDefault ) {
+        if ( useDefault )
             return getPv_bootloader_args( );
         else
             return this.pv_bootloader_args;
@@ -857,8 +857,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.PV_BOOTLOADER_ARGS, oldPvBootloaderArgs, this.pv_bootloader_args);
     }
 
-    public String getPv_legacy_args( boolean bVal ) {
-        if ( bVal )
+    public String getPv_legacy_args( boolean useDefault ) {
+        if ( useDefault )
             return getPv_legacy_args( );
         else
             return this.pv_legacy_args;
@@ -877,8 +877,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.PV_LEGACY_ARGS, oldPvLegacyArgs, this.pv_legacy_args);
     }
 
-    public String getHvm_boot_policy( boolean bVal ) {
-        if ( bVal )
+    public String getHvm_boot_policy( boolean useDefault ) {
+        if ( useDefault )
             return getHvm_boot_policy( );
         else
             return this.hvm_boot_policy;
@@ -897,8 +897,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.HVM_BOOT_POLICY, oldHvmBootPolicy, this.hvm_boot_policy);
     }
 
-    public Double getHvm_shadow_multiplier( boolean bVal ) {
-        if ( bVal )
+    public Double getHvm_shadow_multiplier( boolean useDefault ) {
+        if ( useDefault )
             return getHvm_shadow_multiplier( );
         else
             return this.hvm_shadow_multiplier;
@@ -920,8 +920,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.HVM_SHADOW_MULTIPLIER, oldHvmShadowMultiplier, this.hvm_shadow_multiplier);
     }
 
-    public String getPci_bus( boolean bVal ) {
-        if ( bVal )
+    public String getPci_bus( boolean useDefault ) {
+        if ( useDefault )
             return getPci_bus( );
         else
             return this.pci_bus;
@@ -940,8 +940,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.PCI_BUS, oldPciBus, this.pci_bus);
     }
 
-    public Long getDomid( boolean bVal ) {
-        if ( bVal )
+    public Long getDomid( boolean useDefault ) {
+        if ( useDefault )
             return getDomid( );
         else
             return this.domid;
@@ -963,8 +963,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.DOMID, oldDomid, this.domid);
     }
 
-    public String getDomarch( boolean bVal ) {
-        if ( bVal )
+    public String getDomarch( boolean useDefault ) {
+        if ( useDefault )
             return getDomarch( );
         else
             return this.domarch;
@@ -983,8 +983,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.DOMARCH, oldDomarch, this.domarch);
     }
 
-    public Boolean getIs_control_domain( boolean bVal ) {
-        if ( bVal )
+    public Boolean getIs_control_domain( boolean useDefault ) {
+        if ( useDefault )
             return getIs_control_domain( );
         else
             return this.is_control_domain;
@@ -1003,8 +1003,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.IS_CONTROL_DOMAIN, oldIsControlDomain, this.is_control_domain);
     }
 
-    public XenVMMetricsRecord getVmmetrics( boolean bVal ) {
-        if ( bVal )
+    public XenVMMetricsRecord getVmmetrics( boolean useDefault ) {
+        if ( useDefault )
             return getVmmetrics( );
         else
             return this.vmmetrics;
@@ -1027,8 +1027,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.VMMETRICS, oldVmmetrics, this.vmmetrics);
     }
 
-    public XenGuestMetricsRecord getGuest_metrics( boolean bVal ) {
-        if ( bVal )
+    public XenGuestMetricsRecord getGuest_metrics( boolean useDefault ) {
+        if ( useDefault )
             return getGuest_metrics( );
         else
             return this.guest_metrics;
@@ -1050,8 +1050,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.GUEST_METRICS, oldGuestMetrics, this.guest_metrics);
     }
 
-    public String getLast_booted_record( boolean bVal ) {
-        if ( bVal )
+    public String getLast_booted_record( boolean useDefault ) {
+        if ( useDefault )
             return getLast_booted_record( );
         else
             return this.last_booted_record;
@@ -1070,8 +1070,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.LAST_BOOTED_RECORD, oldLastBootedRecord, this.last_booted_record);
     }
 
-    public String getRecommendations( boolean bVal ) {
-        if ( bVal )
+    public String getRecommendations( boolean useDefault ) {
+        if ( useDefault )
             return getRecommendations( );
         else
             return this.recommendations;
@@ -1090,8 +1090,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.RECOMMENDATIONS, oldRecommendations, this.recommendations);
     }
 
-    public Boolean getHa_always_run( boolean bVal ) {
-        if ( bVal )
+    public Boolean getHa_always_run( boolean useDefault ) {
+        if ( useDefault )
             return getHa_always_run( );
         else
             return this.ha_always_run;
@@ -1110,8 +1110,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.HA_ALWAYS_RUN, oldHaAlwaysRun, this.ha_always_run);
     }
 
-    public String getHa_restart_priority( boolean bVal ) {
-        if ( bVal )
+    public String getHa_restart_priority( boolean useDefault ) {
+        if ( useDefault )
             return getHa_restart_priority( );
         else
             return this.ha_restart_priority;
@@ -1130,8 +1130,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.HA_RESTART_PRIORITY, oldHaRestartPriority, this.ha_restart_priority);
     }
 
-    public Boolean getIs_a_snapshot( boolean bVal ) {
-        if ( bVal )
+    public Boolean getIs_a_snapshot( boolean useDefault ) {
+        if ( useDefault )
             return getIs_a_snapshot( );
         else
             return this.is_a_snapshot;
@@ -1150,8 +1150,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.IS_A_SNAPSHOT, oldIsASnapshot, this.is_a_snapshot);
     }
 
-    public String getSnapshot_of_vm_uuid( boolean bVal ) {
-        if ( bVal )
+    public String getSnapshot_of_vm_uuid( boolean useDefault ) {
+        if ( useDefault )
             return getSnapshot_of_vm_uuid( );
         else
             return this.snapshot_of_vm_uuid;
@@ -1170,8 +1170,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.SNAPSHOT_OF_VM_UUID, oldSnapshotOfVmUuid, this.snapshot_of_vm_uuid);
     }
 
-    public List<String> getSnapshot_uuids( boolean bVal ) {
-        if ( bVal )
+    public List<String> getSnapshot_uuids( boolean useDefault ) {
+        if ( useDefault )
             return getSnapshot_uuids( );
         else
             return this.snapshot_uuids;
@@ -1197,8 +1197,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.SNAPSHOT_UUIDS, oldSnapshotUuids, this.snapshot_uuids);
     }
 
-    public String getSnapshot_time( boolean bVal ) {
-        if ( bVal )
+    public String getSnapshot_time( boolean useDefault ) {
+        if ( useDefault )
             return getSnapshot_time( );
         else
             return this.snapshot_time;
@@ -1217,8 +1217,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.SNAPSHOT_TIME, oldSnapshotTime, this.snapshot_time);
     }
 
-    public String getTransportable_snapshot_id( boolean bVal ) {
-        if ( bVal )
+    public String getTransportable_snapshot_id( boolean useDefault ) {
+        if ( useDefault )
             return getTransportable_snapshot_id( );
         else
             return this.transportable_snapshot_id;
@@ -1237,8 +1237,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.TRANSPORTABLE_SNAPSHOT_ID, oldTransportableSnapshotId, this.transportable_snapshot_id);
     }
 
-    public List<String> getBlobs_map( boolean bVal ) {
-        if ( bVal )
+    public List<String> getBlobs_map( boolean useDefault ) {
+        if ( useDefault )
             return getBlobs_map( );
         else
             return this.blobs_map;
@@ -1257,8 +1257,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.BLOBS_MAP, oldBlobsMap, this.blobs_map);
     }
 
-    public List<String> getTags( boolean bVal ) {
-        if ( bVal )
+    public List<String> getTags( boolean useDefault ) {
+        if ( useDefault )
             return getTags( );
         else
             return this.tags;
@@ -1277,8 +1277,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.TAGS, oldTags, this.tags);
     }
 
-    public XenMap getVcpus_params( boolean bVal ) {
-        if ( bVal )
+    public XenMap getVcpus_params( boolean useDefault ) {
+        if ( useDefault )
             return getVcpus_params( );
         else
             return this.vcpus_params;
@@ -1300,8 +1300,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.VCPUS_PARAMS, oldVcpusParams, this.vcpus_params);
     }
 
-    public XenMap getHvm_boot_params( boolean bVal ) {
-        if ( bVal )
+    public XenMap getHvm_boot_params( boolean useDefault ) {
+        if ( useDefault )
             return getHvm_boot_params( );
         else
             return this.hvm_boot_params;
@@ -1320,8 +1320,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.HVM_BOOT_PARAMS, oldHvmBootParams, this.hvm_boot_params);
     }
 
-    public List<String> getConsole_uuids( boolean bVal ) {
-        if ( bVal )
+    public List<String> getConsole_uuids( boolean useDefault ) {
+        if ( useDefault )
             return getConsole_uuids( );
         else
             return this.console_uuids;
@@ -1340,8 +1340,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.CONSOLE_UUIDS, oldConsoleUuids, this.console_uuids);
     }
 
-    public List<String> getVif_uuids( boolean bVal ) {
-        if ( bVal )
+    public List<String> getVif_uuids( boolean useDefault ) {
+        if ( useDefault )
             return getVif_uuids( );
         else
             return this.vif_uuids;
@@ -1360,8 +1360,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.VIF_UUIDS, oldVifUuids, this.vif_uuids);
     }
 
-    public List<String> getVbd_uuids( boolean bVal ) {
-        if ( bVal )
+    public List<String> getVbd_uuids( boolean useDefault ) {
+        if ( useDefault )
             return getVbd_uuids( );
         else
             return this.vbd_uuids;
@@ -1380,8 +1380,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.VBD_UUIDS, oldVbdUuids, this.vbd_uuids);
     }
 
-    public List<String> getCrash_dump_uuids( boolean bVal ) {
-        if ( bVal )
+    public List<String> getCrash_dump_uuids( boolean useDefault ) {
+        if ( useDefault )
             return getCrash_dump_uuids( );
         else
             return this.crash_dump_uuids;
@@ -1400,8 +1400,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.CRASH_DUMP_UUIDS, oldCrashDumpUuids, this.crash_dump_uuids);
     }
 
-    public List<String> getVtpm_uuids( boolean bVal ) {
-        if ( bVal )
+    public List<String> getVtpm_uuids( boolean useDefault ) {
+        if ( useDefault )
             return getVtpm_uuids( );
         else
             return this.vtpm_uuids;
@@ -1420,8 +1420,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.VTPM_UUIDS, oldVtpmUuids, this.vtpm_uuids);
     }
 
-    public XenMap getPlatform( boolean bVal ) {
-        if ( bVal )
+    public XenMap getPlatform( boolean useDefault ) {
+        if ( useDefault )
             return getPlatform( );
         else
             return this.platform;
@@ -1440,8 +1440,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.PLATFORM, oldPlatform, this.platform);
     }
 
-    public XenMap getOther_config( boolean bVal ) {
-        if ( bVal )
+    public XenMap getOther_config( boolean useDefault ) {
+        if ( useDefault )
             return getOther_config( );
         else
             return this.other_config;
@@ -1460,8 +1460,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.OTHER_CONFIG, oldOtherConfig, this.other_config);
     }
 
-    public XenMap getLast_boot_cpu_flags( boolean bVal ) {
-        if ( bVal )
+    public XenMap getLast_boot_cpu_flags( boolean useDefault ) {
+        if ( useDefault )
             return getLast_boot_cpu_flags( );
         else
             return this.last_boot_cpu_flags;
@@ -1480,8 +1480,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.LAST_BOOT_CPU_FLAGS, oldLastBootCpuFlags, this.last_boot_cpu_flags);
     }
 
-    public XenMap getXenstore_data( boolean bVal ) {
-        if ( bVal )
+    public XenMap getXenstore_data( boolean useDefault ) {
+        if ( useDefault )
             return getXenstore_data( );
         else
             return this.xenstore_data;
@@ -1500,8 +1500,8 @@ public class XenVMRecord extends CTEProcessingModel implements CVClass {
         this.firePropertyChange(Fields.XENSTORE_DATA, oldXenstoreData, this.xenstore_data);
     }
 
-    public List<XenVIFRecord> getVifList( boolean bVal ) {
-        if ( bVal )
+    public List<XenVIFRecord> getVifList( boolean useDefault ) {
+        if ( useDefault )
             return getVifList( );
         else
             return this.vifList;

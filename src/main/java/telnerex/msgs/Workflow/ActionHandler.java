@@ -32,8 +32,8 @@ public class ActionHandler extends CTEProcessingModel implements CVClass {
      * Passing true gives the defaulting getter, which turns a null into "" and keeps it; passing
      * false returns the raw field, so null still means never set.
      */
-    public String getClassName(boolean checkHasValue) {
-        return (checkHasValue) ? getClassName() : className;
+    public String getClassName(boolean useDefault) {
+        return (useDefault) ? getClassName() : className;
     }
 
     public String getClassName() {

@@ -100,8 +100,8 @@ public class ActivityExecution extends CTEProcessingModel implements CVClass {
 
 
 
-    public ActivityEntity getActivity(boolean checkHasValue) {
-        return (checkHasValue) ? getActivity() : activity;
+    public ActivityEntity getActivity(boolean useDefault) {
+        return (useDefault) ? getActivity() : activity;
     }
 
     /**
@@ -122,8 +122,8 @@ public class ActivityExecution extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Integer getStepId(boolean checkHasValue) {
-        return (checkHasValue) ? Integer.valueOf(getStepId()) : stepId;
+    public Integer getStepId(boolean useDefault) {
+        return (useDefault) ? Integer.valueOf(getStepId()) : stepId;
     }
 
     /**
@@ -144,8 +144,8 @@ public class ActivityExecution extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Integer getParentStepId(boolean checkHasValue) {
-        return (checkHasValue) ? Integer.valueOf(getParentStepId()) : parentStepId;
+    public Integer getParentStepId(boolean useDefault) {
+        return (useDefault) ? Integer.valueOf(getParentStepId()) : parentStepId;
     }
 
     public int getParentStepId() {
@@ -162,8 +162,8 @@ public class ActivityExecution extends CTEProcessingModel implements CVClass {
     }
 
 
-    public String getDisplayName(boolean checkHasValue) {
-        return (checkHasValue) ? getDisplayName() : displayName;
+    public String getDisplayName(boolean useDefault) {
+        return (useDefault) ? getDisplayName() : displayName;
     }
 
     public String getDisplayName() {
@@ -180,8 +180,8 @@ public class ActivityExecution extends CTEProcessingModel implements CVClass {
     }
 
 
-    public String getUniqueName(boolean checkHasValue) {
-        return (checkHasValue) ? getUniqueName() : uniqueName;
+    public String getUniqueName(boolean useDefault) {
+        return (useDefault) ? getUniqueName() : uniqueName;
     }
 
     public String getUniqueName() {
@@ -198,8 +198,8 @@ public class ActivityExecution extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Integer getTransitionStepId(boolean checkHasValue) {
-        return (checkHasValue) ? Integer.valueOf(getTransitionStepId()) : transitionStepId;
+    public Integer getTransitionStepId(boolean useDefault) {
+        return (useDefault) ? Integer.valueOf(getTransitionStepId()) : transitionStepId;
     }
 
     public int getTransitionStepId() {
@@ -216,8 +216,8 @@ public class ActivityExecution extends CTEProcessingModel implements CVClass {
     }
 
 
-    public String getInputs(boolean checkHasValue) {
-        return (checkHasValue) ? getInputs() : inputs;
+    public String getInputs(boolean useDefault) {
+        return (useDefault) ? getInputs() : inputs;
     }
 
     public String getInputs() {
@@ -234,8 +234,8 @@ public class ActivityExecution extends CTEProcessingModel implements CVClass {
     }
 
 
-    public String getOutputs(boolean checkHasValue) {
-        return (checkHasValue) ? getOutputs() : outputs;
+    public String getOutputs(boolean useDefault) {
+        return (useDefault) ? getOutputs() : outputs;
     }
 
     public String getOutputs() {
@@ -252,8 +252,8 @@ public class ActivityExecution extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Integer getStartTime(boolean checkHasValue) {
-        return (checkHasValue) ? Integer.valueOf(getStartTime()) : startTime;
+    public Integer getStartTime(boolean useDefault) {
+        return (useDefault) ? Integer.valueOf(getStartTime()) : startTime;
     }
 
     public int getStartTime() {
@@ -270,8 +270,8 @@ public class ActivityExecution extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Integer getEndTime(boolean checkHasValue) {
-        return (checkHasValue) ? Integer.valueOf(getEndTime()) : endTime;
+    public Integer getEndTime(boolean useDefault) {
+        return (useDefault) ? Integer.valueOf(getEndTime()) : endTime;
     }
 
     public int getEndTime() {
@@ -288,8 +288,8 @@ public class ActivityExecution extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Integer getStatus(boolean checkHasValue) {
-        return (checkHasValue) ? Integer.valueOf(getStatus()) : status;
+    public Integer getStatus(boolean useDefault) {
+        return (useDefault) ? Integer.valueOf(getStatus()) : status;
     }
 
     public int getStatus() {

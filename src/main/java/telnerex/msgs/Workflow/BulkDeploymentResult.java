@@ -106,13 +106,13 @@ public class BulkDeploymentResult extends CTEProcessingModel implements
 	
 	
 	/**
-	 * @param deepcopy=true
+	 * @param useDefault=true
 	 *            will create an instance for workflow if it is not set.
 	 */
-	public WorkflowEntity getWorkflow(boolean deepcopy){
+	public WorkflowEntity getWorkflow(boolean useDefault){
 		// With false this returns the raw field, which may be null. With true the field is created
 		// and stored if absent.
-		return deepcopy ? getWorkflow():workflow;
+		return useDefault ? getWorkflow():workflow;
 	}
 	
 	/**
@@ -144,11 +144,11 @@ public class BulkDeploymentResult extends CTEProcessingModel implements
 	
 	
 	/**
-	 * @param deepcopy=true
+	 * @param useDefault=true
 	 *            will create an instance for client if it is not set.
 	 */
-	public ClientEntity getClient(boolean deepcopy){
-		return deepcopy ? getClient():client;
+	public ClientEntity getClient(boolean useDefault){
+		return useDefault ? getClient():client;
 	}
 	
 	/**
@@ -176,12 +176,12 @@ public class BulkDeploymentResult extends CTEProcessingModel implements
 	
 	
 	/**
-	 * @param deepcopy=true
+	 * @param useDefault=true
 	 *            will create an instance for errorCode if it is not set.
 	 */
-	public Integer getErrorCode(boolean deepcopy){
+	public Integer getErrorCode(boolean useDefault){
 		// With true the result is never null because getErrorCode() stores 0 first.
-		return deepcopy ? Integer.valueOf(getErrorCode()):errorCode;
+		return useDefault ? Integer.valueOf(getErrorCode()):errorCode;
 	}
 	
 	/**
@@ -211,11 +211,11 @@ public class BulkDeploymentResult extends CTEProcessingModel implements
 	
 	
 	/**
-	 * @param deepcopy=true
+	 * @param useDefault=true
 	 *            will create an instance for errorMessage if it is not set.
 	 */
-	public String getErrorMessage(boolean deepcopy){
-		return deepcopy ? getErrorMessage():errorMessage;
+	public String getErrorMessage(boolean useDefault){
+		return useDefault ? getErrorMessage():errorMessage;
 	}
 	
 	/**

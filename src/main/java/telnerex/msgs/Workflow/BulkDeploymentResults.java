@@ -69,11 +69,11 @@ public class BulkDeploymentResults extends CTEProcessingModel implements
 	
 	
 	/**
-	 * @param deepcopy=true
+	 * @param useDefault=true
 	 *            will create an instance for results if it is not set.
 	 */
-	public List<BulkDeploymentResult> getResults(boolean deepcopy){
-		return deepcopy ? getResults():results;
+	public List<BulkDeploymentResult> getResults(boolean useDefault){
+		return useDefault ? getResults():results;
 	}
 	
 	/**

@@ -61,11 +61,11 @@ public class ChangeVersionRequest extends CTEProcessingModel implements
 	
 	
 	/**
-	 * @param deepcopy=true
+	 * @param useDefault=true
 	 *            will create an instance for jobId if it is not set.
 	 */
-	public Long getJobId(boolean deepcopy){
-		return deepcopy ? Long.valueOf(getJobId()):jobId;
+	public Long getJobId(boolean useDefault){
+		return useDefault ? Long.valueOf(getJobId()):jobId;
 	}
 	
 	/**

@@ -74,12 +74,12 @@ public class ChangeVersionResponse extends CTEProcessingModel implements
 	
 	
 	/**
-	 * @param deepcopy=true
+	 * @param useDefault=true
 	 *            will create an instance for jobVersion if it is not set.
 	 */
-	public Integer getJobVersion(boolean deepcopy){
+	public Integer getJobVersion(boolean useDefault){
 		// With false this can return null. With true getJobVersion() first stores 0.
-		return deepcopy ? Integer.valueOf(getJobVersion()):jobVersion;
+		return useDefault ? Integer.valueOf(getJobVersion()):jobVersion;
 	}
 	
 	/**
@@ -109,11 +109,11 @@ public class ChangeVersionResponse extends CTEProcessingModel implements
 	
 	
 	/**
-	 * @param deepcopy=true
+	 * @param useDefault=true
 	 *            will create an instance for latestVersion if it is not set.
 	 */
-	public Integer getLatestVersion(boolean deepcopy){
-		return deepcopy ? Integer.valueOf(getLatestVersion()):latestVersion;
+	public Integer getLatestVersion(boolean useDefault){
+		return useDefault ? Integer.valueOf(getLatestVersion()):latestVersion;
 	}
 	
 	/**

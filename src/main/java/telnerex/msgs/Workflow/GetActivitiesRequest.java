@@ -50,10 +50,10 @@ public class GetActivitiesRequest extends CTEProcessingModel implements CVClass 
 	* Returns field "flag".
 	* @return flag
 	*/
-	public java.lang.Integer getFlag(boolean doNotSetDefaultInCaseNull) {
+	public java.lang.Integer getFlag(boolean useDefault) {
 		// Passing true gives the defaulting getter's result, 0 when unset; passing false returns
 		// the raw field, which may be null.
-		if (doNotSetDefaultInCaseNull) {
+		if (useDefault) {
 			return getFlag();
 		}
 	

@@ -50,9 +50,9 @@ public class GetActivitiesResponse extends CTEProcessingModel implements CVClass
 	* Returns field "activities".
 	* @return activities
 	*/
-	public List<Activity> getActivities(boolean doNotSetDefaultInCaseNull) {
+	public List<Activity> getActivities(boolean useDefault) {
 		// True returns a list that is never null; false may return null when nothing was set.
-		if (doNotSetDefaultInCaseNull) {
+		if (useDefault) {
 			return getActivities();
 		}
 	

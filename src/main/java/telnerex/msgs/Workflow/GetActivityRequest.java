@@ -51,9 +51,9 @@ public class GetActivityRequest extends CTEProcessingModel implements CVClass {
 	* Returns field "activity".
 	* @return activity
 	*/
-	public telnerex.msgs.CvEntities.ActivityEntity getActivity(boolean doNotSetDefaultInCaseNull) {
+	public telnerex.msgs.CvEntities.ActivityEntity getActivity(boolean useDefault) {
 		// True never returns null; false returns the raw field, which may be null.
-		if (doNotSetDefaultInCaseNull) {
+		if (useDefault) {
 			return getActivity();
 		}
 	

@@ -57,8 +57,8 @@ public class GetActivityResponse extends CTEProcessingModel implements CVClass {
 	* Returns field "activity".
 	* @return activity
 	*/
-	public Activity getActivity(boolean doNotSetDefaultInCaseNull) {
-		if (doNotSetDefaultInCaseNull) {
+	public Activity getActivity(boolean useDefault) {
+		if (useDefault) {
 			return getActivity();
 		}
 	
@@ -89,8 +89,8 @@ public class GetActivityResponse extends CTEProcessingModel implements CVClass {
 	* Returns field "activitySet".
 	* @return activitySet
 	*/
-	public telnerex.msgs.CvEntities.ActivitySetEntity getActivitySet(boolean doNotSetDefaultInCaseNull) {
-		if (doNotSetDefaultInCaseNull) {
+	public telnerex.msgs.CvEntities.ActivitySetEntity getActivitySet(boolean useDefault) {
+		if (useDefault) {
 			return getActivitySet();
 		}
 	

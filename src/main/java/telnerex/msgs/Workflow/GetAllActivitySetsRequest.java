@@ -52,9 +52,9 @@ public class GetAllActivitySetsRequest extends CTEProcessingModel implements CVC
 	* Returns field "populateActivities".
 	* @return populateActivities
 	*/
-	public java.lang.Boolean getPopulateActivities(boolean doNotSetDefaultInCaseNull) {
+	public java.lang.Boolean getPopulateActivities(boolean useDefault) {
 		// True gives false when unset; false returns the raw Boolean, which may be null.
-		if (doNotSetDefaultInCaseNull) {
+		if (useDefault) {
 			return getPopulateActivities();
 		}
 	

@@ -54,9 +54,9 @@ public class GetAllActivitySetsResponse extends CTEProcessingModel implements CV
 	* Returns field "activitySets".
 	* @return activitySets
 	*/
-	public List<ActivitySet> getActivitySets(boolean doNotSetDefaultInCaseNull) {
+	public List<ActivitySet> getActivitySets(boolean useDefault) {
 		// True never returns null; false may return null when no list was set.
-		if (doNotSetDefaultInCaseNull) {
+		if (useDefault) {
 			return getActivitySets();
 		}
 	

@@ -56,11 +56,11 @@ public class GetInteractionOverviewResp extends CTEProcessingModel implements CV
      * This method returns the value of the variable <code>pendingActions</code>.
      * @return Integer pendingActions
      */
-    public Integer getPendingActions(boolean apiCall)
+    public Integer getPendingActions(boolean useDefault)
     {
-        // With apiCall true, a null field is replaced by its default and stored. With false, the
+        // With useDefault true, a null field is replaced by its default and stored. With false, the
         // raw field is returned and may be null.
-        if (apiCall)
+        if (useDefault)
             return this.getPendingActions();
 
         return pendingActions;
@@ -96,9 +96,9 @@ public class GetInteractionOverviewResp extends CTEProcessingModel implements CV
      * This method returns the value of the variable <code>completedActions</code>.
      * @return Boolean completedActions
      */
-    public Boolean getCompletedActions(boolean apiCall)
+    public Boolean getCompletedActions(boolean useDefault)
     {
-        if (apiCall)
+        if (useDefault)
             return this.getCompletedActions();
 
         return completedActions;
@@ -131,9 +131,9 @@ public class GetInteractionOverviewResp extends CTEProcessingModel implements CV
      * This method returns the value of the variable <code>errorCode</code>.
      * @return Integer errorCode
      */
-    public Integer getErrorCode(boolean apiCall)
+    public Integer getErrorCode(boolean useDefault)
     {
-        if (apiCall)
+        if (useDefault)
             return this.getErrorCode();
 
         return errorCode;
@@ -167,9 +167,9 @@ public class GetInteractionOverviewResp extends CTEProcessingModel implements CV
      * This method returns the value of the variable <code>errorMessage</code>.
      * @return String errorMessage
      */
-    public String getErrorMessage(boolean apiCall)
+    public String getErrorMessage(boolean useDefault)
     {
-        if (apiCall)
+        if (useDefault)
             return this.getErrorMessage();
 
         return errorMessage;

@@ -40,11 +40,11 @@ public class GetOnDemandWorkflowInputsReq extends GetWorkflowInputsReq implement
      * This method returns the value of the variable <code>definition</code>.
      * @return WorkflowDefinition definition
      */
-    public WorkflowDefinition getDefinition(boolean apiCall)
+    public WorkflowDefinition getDefinition(boolean useDefault)
     {
-        // With apiCall true, a missing definition is replaced by a new empty WorkflowDefinition
+        // With useDefault true, a missing definition is replaced by a new empty WorkflowDefinition
         // that stays attached to this request.
-        if (apiCall)
+        if (useDefault)
             return this.getDefinition();
 
         return definition;
@@ -77,9 +77,9 @@ public class GetOnDemandWorkflowInputsReq extends GetWorkflowInputsReq implement
      * This method returns the value of the variable <code>debug</code>.
      * @return Boolean debug
      */
-    public Boolean getDebug(boolean apiCall)
+    public Boolean getDebug(boolean useDefault)
     {
-        if (apiCall)
+        if (useDefault)
             return this.getDebug();
 
         return debug;

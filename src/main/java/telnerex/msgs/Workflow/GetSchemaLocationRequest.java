@@ -38,11 +38,11 @@ public class GetSchemaLocationRequest extends CTEProcessingModel implements CVCl
      * This method returns the value of the variable <code>schemaLocation</code>.
      * @return SchemaLocationEntity schemaLocation
      */
-    public SchemaLocationEntity getSchemaLocation(boolean apiCall)
+    public SchemaLocationEntity getSchemaLocation(boolean useDefault)
     {
-        // With apiCall true, a missing location is created empty and kept. With false, null may be
+        // With useDefault true, a missing location is created empty and kept. With false, null may be
         // returned.
-        if (apiCall)
+        if (useDefault)
             return this.getSchemaLocation();
 
         return schemaLocation;

@@ -65,8 +65,8 @@ public class ImportSOAPService extends WorkflowRequest implements CVClass{
 	 * Passing true creates an empty entity on demand. Passing false returns the raw field, which
 	 * may be null, so callers can tell "unset" from "empty".
 	 */
-	public SchemaLocationEntity getSchemaLocation(boolean var) {
-		if ( var ) {
+	public SchemaLocationEntity getSchemaLocation(boolean useDefault) {
+		if ( useDefault ) {
 			return getSchemaLocation();
 		} else {
 			return schemaLocation;
@@ -93,8 +93,8 @@ public class ImportSOAPService extends WorkflowRequest implements CVClass{
 		firePropertyChange("schemaLocation", prev, this.schemaLocation);
 	}
 
-	public List<OperationModel> getOperations(boolean var) {
-		if ( var ) {
+	public List<OperationModel> getOperations(boolean useDefault) {
+		if ( useDefault ) {
 			return getOperations();
 		} else {
 			return operations;

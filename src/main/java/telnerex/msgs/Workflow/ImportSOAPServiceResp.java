@@ -42,8 +42,8 @@ public class ImportSOAPServiceResp extends CTEProcessingModel implements CVClass
 	 * Passing false returns the raw Integer, which may be null. Passing true defaults the value to
 	 * 0.
 	 */
-	public Integer getActivitiesImported(boolean var) {
-		if ( var ) {
+	public Integer getActivitiesImported(boolean useDefault) {
+		if ( useDefault ) {
 			return getActivitiesImported();
 		} else {
 			return activitiesImported;

@@ -46,8 +46,8 @@ public class ImportWorkflowRequest extends SetWorkflowRequest implements CVClass
 			this.updateModTime = new Boolean(obj.updateModTime);
 	}
 
-	public String getDefinition(boolean var) {
-		if ( var ) {
+	public String getDefinition(boolean useDefault) {
+		if ( useDefault ) {
 			return getDefinition();
 		} else {
 			return definition;
@@ -70,8 +70,8 @@ public class ImportWorkflowRequest extends SetWorkflowRequest implements CVClass
 	}
 
 	@Override
-	public Boolean getUpdateModTime(boolean var) {
-		if ( var ) {
+	public Boolean getUpdateModTime(boolean useDefault) {
+		if ( useDefault ) {
 			return getUpdateModTime();
 		} else {
 			return updateModTime;

@@ -45,8 +45,8 @@ public class ImportsDefinition extends CTEProcessingModel implements CVClass{
 	/**
 	 * Passing false exposes null for an unset name. Passing true stores and returns "".
 	 */
-	public String getName(boolean var) {
-		if ( var ) {
+	public String getName(boolean useDefault) {
+		if ( useDefault ) {
 			return getName();
 		} else {
 			return name;
@@ -68,8 +68,8 @@ public class ImportsDefinition extends CTEProcessingModel implements CVClass{
 	/**
 	 * Same contract as getName(boolean), applied to className.
 	 */
-	public String getClassName(boolean var) {
-		if ( var ) {
+	public String getClassName(boolean useDefault) {
+		if ( useDefault ) {
 			return getClassName();
 		} else {
 			return className;

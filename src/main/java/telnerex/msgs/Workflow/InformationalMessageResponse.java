@@ -78,8 +78,8 @@ public class InformationalMessageResponse extends InteractiveResponse implements
     //</editor-fold>
     
     //<editor-fold defaultstate="collapsed" desc="getters and setters">
-    public String getMessage(boolean nullAllowed){
-        if (nullAllowed)
+    public String getMessage(boolean useDefault){
+        if (useDefault)
         {
             return this.getMessage();
         }
@@ -109,8 +109,8 @@ public class InformationalMessageResponse extends InteractiveResponse implements
         this.message = message;
         this.firePropertyChange(Fields.MESSAGE, oldValue, this.message);
     }
-public Boolean getHtml(boolean nullAllowed){
-        if (nullAllowed)
+public Boolean getHtml(boolean useDefault){
+        if (useDefault)
         {
             return this.getHtml();
         }
@@ -141,8 +141,8 @@ public Boolean getHtml(boolean nullAllowed){
         this.html = html;
         this.firePropertyChange(Fields.HTML, oldValue, this.html);
     }
-public MessageDialogType getDialogType(boolean nullAllowed){
-        if (nullAllowed)
+public MessageDialogType getDialogType(boolean useDefault){
+        if (useDefault)
         {
             return this.getDialogType();
         }
@@ -166,8 +166,8 @@ public MessageDialogType getDialogType(boolean nullAllowed){
         this.dialogType = dialogType;
         this.firePropertyChange(Fields.DIALOG_TYPE, oldValue, this.dialogType);
     }
-public MessageIconType getIconType(boolean nullAllowed){
-        if (nullAllowed)
+public MessageIconType getIconType(boolean useDefault){
+        if (useDefault)
         {
             return this.getIconType();
         }
@@ -187,8 +187,8 @@ public MessageIconType getIconType(boolean nullAllowed){
         this.iconType = iconType;
         this.firePropertyChange(Fields.ICON_TYPE, oldValue, this.iconType);
     }
-public String getTitle(boolean nullAllowed){
-        if (nullAllowed)
+public String getTitle(boolean useDefault){
+        if (useDefault)
         {
             return this.getTitle();
         }
@@ -212,8 +212,8 @@ public String getTitle(boolean nullAllowed){
         this.title = title;
         this.firePropertyChange(Fields.TITLE, oldValue, this.title);
     }
-public java.util.List<InputAction> getActions(boolean nullAllowed) {
-        if (nullAllowed)
+public java.util.List<InputAction> getActions(boolean useDefault) {
+        if (useDefault)
         {
             return this.getActions();
         }
@@ -243,8 +243,8 @@ public java.util.List<InputAction> getActions()
         this.actions = actions;
         this.firePropertyChange(Fields.ACTIONS, oldValue, this.actions);
     }
-public FormProperties getProperties(boolean nullAllowed){
-        if (nullAllowed)
+public FormProperties getProperties(boolean useDefault){
+        if (useDefault)
         {
             return this.getProperties();
         }
@@ -268,8 +268,8 @@ public FormProperties getProperties(boolean nullAllowed){
         this.properties = properties;
         this.firePropertyChange(Fields.PROPERTIES, oldValue, this.properties);
     }
-public String getReactForm(boolean nullAllowed){
-        if (nullAllowed)
+public String getReactForm(boolean useDefault){
+        if (useDefault)
         {
             return this.getReactForm();
         }

@@ -39,9 +39,9 @@ public  class InputAction extends CTEProcessingModel  implements telnerex.cte.co
 		if(rhs.validateForm!= null) this.validateForm=new Boolean(rhs.validateForm);
 	}
 
-	public java.lang.String getName(boolean byassociation)
+	public java.lang.String getName(boolean useDefault)
 	{
-		if (byassociation) {
+		if (useDefault) {
 			return getName();
 		}
 		return name;
@@ -61,9 +61,9 @@ public  class InputAction extends CTEProcessingModel  implements telnerex.cte.co
 		// Listeners are passed the previous value, which may be null when the field was never set.
 		firePropertyChange(Fields.NAME, oldValue, name);
 	}
-	public java.lang.Boolean getValidateForm(boolean byassociation)
+	public java.lang.Boolean getValidateForm(boolean useDefault)
 	{
-		if (byassociation) {
+		if (useDefault) {
 			return getValidateForm();
 		}
 		return validateForm;

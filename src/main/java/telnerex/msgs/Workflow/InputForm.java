@@ -132,11 +132,11 @@ public class InputForm extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With validate true this defaults through getDestPath(), which stores "" as a side effect.
+     * With useDefault true this defaults through getDestPath(), which stores "" as a side effect.
      * With false it returns the raw field, which may be null.
      */
-    public String getDestPath(boolean validate) {
-        if (validate) {
+    public String getDestPath(boolean useDefault) {
+        if (useDefault) {
             return getDestPath();
         }
         return this.destPath;
@@ -163,8 +163,8 @@ public class InputForm extends CTEProcessingModel implements CVClass {
         firePropertyChange("destPath", oldVal, this.destPath);
     }
 
-    public List<InputAction> getActions(boolean validate) {
-        if (validate) {
+    public List<InputAction> getActions(boolean useDefault) {
+        if (useDefault) {
             return getActions();
         }
         return this.actions;
@@ -191,8 +191,8 @@ public class InputForm extends CTEProcessingModel implements CVClass {
         firePropertyChange("actions", oldVal, this.actions);
     }
 
-    public List<XMLSchema> getEntries(boolean validate) {
-        if (validate) {
+    public List<XMLSchema> getEntries(boolean useDefault) {
+        if (useDefault) {
             return getEntries();
         }
         return this.entries;
@@ -211,8 +211,8 @@ public class InputForm extends CTEProcessingModel implements CVClass {
         firePropertyChange("entries", oldVal, this.entries);
     }
 
-    public FormProperties getProperties(boolean validate) {
-        if (validate) {
+    public FormProperties getProperties(boolean useDefault) {
+        if (useDefault) {
             return getProperties();
         }
         return this.properties;
@@ -235,8 +235,8 @@ public class InputForm extends CTEProcessingModel implements CVClass {
         firePropertyChange("properties", oldVal, this.properties);
     }
 
-    public String getReactForm(boolean validate) {
-        if (validate) {
+    public String getReactForm(boolean useDefault) {
+        if (useDefault) {
             return getReactForm();
         }
         return this.reactForm;
@@ -255,8 +255,8 @@ public class InputForm extends CTEProcessingModel implements CVClass {
         firePropertyChange("reactForm", oldVal, this.reactForm);
     }
 
-    public WorkflowEntity getWorkflow(boolean validate) {
-        if (validate) {
+    public WorkflowEntity getWorkflow(boolean useDefault) {
+        if (useDefault) {
             return getWorkflow();
         }
         return this.workflow;
@@ -279,8 +279,8 @@ public class InputForm extends CTEProcessingModel implements CVClass {
         firePropertyChange("workflow", oldVal, this.workflow);
     }
 
-    public String getActivity(boolean validate) {
-        if (validate) {
+    public String getActivity(boolean useDefault) {
+        if (useDefault) {
             return getActivity();
         }
         return this.activity;
@@ -300,10 +300,10 @@ public class InputForm extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * With validate true the result is never null (0 if unset). With false it may be null.
+     * With useDefault true the result is never null (0 if unset). With false it may be null.
      */
-    public Integer getFormId(boolean validate) {
-        if (validate) {
+    public Integer getFormId(boolean useDefault) {
+        if (useDefault) {
             return getFormId();
         }
         return this.formId;
@@ -330,8 +330,8 @@ public class InputForm extends CTEProcessingModel implements CVClass {
         firePropertyChange("formId", oldVal, this.formId);
     }
 
-    public String getFormName(boolean validate) {
-        if (validate) {
+    public String getFormName(boolean useDefault) {
+        if (useDefault) {
             return getFormName();
         }
         return this.formName;
@@ -350,8 +350,8 @@ public class InputForm extends CTEProcessingModel implements CVClass {
         firePropertyChange("formName", oldVal, this.formName);
     }
 
-    public String getFormDescription(boolean validate) {
-        if (validate) {
+    public String getFormDescription(boolean useDefault) {
+        if (useDefault) {
             return getFormDescription();
         }
         return this.formDescription;
@@ -370,8 +370,8 @@ public class InputForm extends CTEProcessingModel implements CVClass {
         firePropertyChange("formDescription", oldVal, this.formDescription);
     }
 
-    public UserEntity getCreatedBy(boolean validate) {
-        if (validate) {
+    public UserEntity getCreatedBy(boolean useDefault) {
+        if (useDefault) {
             return getCreatedBy();
         }
         return this.createdBy;
@@ -393,8 +393,8 @@ public class InputForm extends CTEProcessingModel implements CVClass {
         firePropertyChange("createdBy", oldVal, this.createdBy);
     }
 
-    public UserEntity getModifiedBy(boolean validate) {
-        if (validate) {
+    public UserEntity getModifiedBy(boolean useDefault) {
+        if (useDefault) {
             return getModifiedBy();
         }
         return this.modifiedBy;
@@ -413,8 +413,8 @@ public class InputForm extends CTEProcessingModel implements CVClass {
         firePropertyChange("modifiedBy", oldVal, this.modifiedBy);
     }
 
-    public Integer getCreatedTime(boolean validate) {
-        if (validate) {
+    public Integer getCreatedTime(boolean useDefault) {
+        if (useDefault) {
             return getCreatedTime();
         }
         return this.createdTime;
@@ -436,8 +436,8 @@ public class InputForm extends CTEProcessingModel implements CVClass {
         firePropertyChange("createdTime", oldVal, this.createdTime);
     }
 
-    public Integer getModifiedTime(boolean validate) {
-        if (validate) {
+    public Integer getModifiedTime(boolean useDefault) {
+        if (useDefault) {
             return getModifiedTime();
         }
         return this.modifiedTime;
@@ -456,8 +456,8 @@ public class InputForm extends CTEProcessingModel implements CVClass {
         firePropertyChange("modifiedTime", oldVal, this.modifiedTime);
     }
 
-    public Boolean getCanEdit(boolean validate) {
-        if (validate) {
+    public Boolean getCanEdit(boolean useDefault) {
+        if (useDefault) {
             return getCanEdit();
         }
         return this.canEdit;
@@ -483,8 +483,8 @@ public class InputForm extends CTEProcessingModel implements CVClass {
         firePropertyChange("canEdit", oldVal, this.canEdit);
     }
 
-    public Integer getTableId(boolean validate) {
-        if (validate) {
+    public Integer getTableId(boolean useDefault) {
+        if (useDefault) {
             return getTableId();
         }
         return this.tableId;
@@ -503,8 +503,8 @@ public class InputForm extends CTEProcessingModel implements CVClass {
         firePropertyChange("tableId", oldVal, this.tableId);
     }
 
-    public Integer getRowId(boolean validate) {
-        if (validate) {
+    public Integer getRowId(boolean useDefault) {
+        if (useDefault) {
             return getRowId();
         }
         return this.rowId;
@@ -523,8 +523,8 @@ public class InputForm extends CTEProcessingModel implements CVClass {
         firePropertyChange("rowId", oldVal, this.rowId);
     }
 
-    public Boolean getIsMultiRowEditForm(boolean validate) {
-        if (validate) {
+    public Boolean getIsMultiRowEditForm(boolean useDefault) {
+        if (useDefault) {
             return getIsMultiRowEditForm();
         }
         return this.isMultiRowEditForm;
@@ -546,8 +546,8 @@ public class InputForm extends CTEProcessingModel implements CVClass {
         firePropertyChange("isMultiRowEditForm", oldVal, this.isMultiRowEditForm);
     }
 
-    public Integer getAuthId(boolean validate) {
-        if (validate) {
+    public Integer getAuthId(boolean useDefault) {
+        if (useDefault) {
             return getAuthId();
         }
         return this.authId;

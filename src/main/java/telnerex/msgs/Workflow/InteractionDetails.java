@@ -221,13 +221,13 @@ public class InteractionDetails extends InteractiveResponse implements telnerex.
     }
 
     /**
-     * With forUserInput true, the value goes through the defaulting getter, which stores 0 when
+     * With useDefault true, the value goes through the defaulting getter, which stores 0 when
      * unset. With false, the raw member is returned and may be null, which is the only way to tell
      * "unset" from 0.
      */
-    public Integer getInteractionId(boolean forUserInput)
+    public Integer getInteractionId(boolean useDefault)
     {
-        if (forUserInput)
+        if (useDefault)
         {
             return getInteractionId();
         }
@@ -258,9 +258,9 @@ public class InteractionDetails extends InteractiveResponse implements telnerex.
     }
 
 
-    public UserEntity getUser(boolean forUserInput)
+    public UserEntity getUser(boolean useDefault)
     {
-        if (forUserInput)
+        if (useDefault)
         {
             return getUser();
         }
@@ -291,9 +291,9 @@ public class InteractionDetails extends InteractiveResponse implements telnerex.
     }
 
 
-    public Integer getCreated(boolean forUserInput)
+    public Integer getCreated(boolean useDefault)
     {
-        if (forUserInput)
+        if (useDefault)
         {
             return getCreated();
         }
@@ -321,9 +321,9 @@ public class InteractionDetails extends InteractiveResponse implements telnerex.
     }
 
 
-    public UserEntity getCompletedBy(boolean forUserInput)
+    public UserEntity getCompletedBy(boolean useDefault)
     {
-        if (forUserInput)
+        if (useDefault)
         {
             return getCompletedBy();
         }
@@ -352,9 +352,9 @@ public class InteractionDetails extends InteractiveResponse implements telnerex.
     }
 
 
-    public Integer getCompleted(boolean forUserInput)
+    public Integer getCompleted(boolean useDefault)
     {
-        if (forUserInput)
+        if (useDefault)
         {
             return getCompleted();
         }
@@ -383,9 +383,9 @@ public class InteractionDetails extends InteractiveResponse implements telnerex.
     }
 
 
-    public String getActivityName(boolean forUserInput)
+    public String getActivityName(boolean useDefault)
     {
-        if (forUserInput)
+        if (useDefault)
         {
             return getActivityName();
         }
@@ -414,9 +414,9 @@ public class InteractionDetails extends InteractiveResponse implements telnerex.
     }
 
 
-    public String getDescription(boolean forUserInput)
+    public String getDescription(boolean useDefault)
     {
-        if (forUserInput)
+        if (useDefault)
         {
             return getDescription();
         }
@@ -444,9 +444,9 @@ public class InteractionDetails extends InteractiveResponse implements telnerex.
     }
 
 
-    public String getSubject(boolean forUserInput)
+    public String getSubject(boolean useDefault)
     {
-        if (forUserInput)
+        if (useDefault)
         {
             return getSubject();
         }
@@ -474,9 +474,9 @@ public class InteractionDetails extends InteractiveResponse implements telnerex.
     }
 
 
-    public InputForm getInputForm(boolean forUserInput)
+    public InputForm getInputForm(boolean useDefault)
     {
-        if (forUserInput)
+        if (useDefault)
         {
             return getInputForm();
         }
@@ -505,9 +505,9 @@ public class InteractionDetails extends InteractiveResponse implements telnerex.
     }
 
 
-    public InputForm getCompletedForm(boolean forUserInput)
+    public InputForm getCompletedForm(boolean useDefault)
     {
-        if (forUserInput)
+        if (useDefault)
         {
             return getCompletedForm();
         }
@@ -536,9 +536,9 @@ public class InteractionDetails extends InteractiveResponse implements telnerex.
     }
 
 
-    public InteractionStatus getStatus(boolean forUserInput)
+    public InteractionStatus getStatus(boolean useDefault)
     {
-        if (forUserInput)
+        if (useDefault)
         {
             return getStatus();
         }
@@ -567,9 +567,9 @@ public class InteractionDetails extends InteractiveResponse implements telnerex.
     }
 
 
-    public Integer getFlags(boolean forUserInput)
+    public Integer getFlags(boolean useDefault)
     {
-        if (forUserInput)
+        if (useDefault)
         {
             return getFlags();
         }
@@ -597,9 +597,9 @@ public class InteractionDetails extends InteractiveResponse implements telnerex.
     }
 
 
-    public String getActionExecuted(boolean forUserInput)
+    public String getActionExecuted(boolean useDefault)
     {
-        if (forUserInput)
+        if (useDefault)
         {
             return getActionExecuted();
         }
@@ -627,9 +627,9 @@ public class InteractionDetails extends InteractiveResponse implements telnerex.
     }
 
 
-    public List<InteractionResponse> getResponses(boolean forUserInput)
+    public List<InteractionResponse> getResponses(boolean useDefault)
     {
-        if (forUserInput)
+        if (useDefault)
         {
             return getResponses();
         }

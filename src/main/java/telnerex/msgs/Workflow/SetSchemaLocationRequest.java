@@ -51,9 +51,9 @@ public class SetSchemaLocationRequest extends CTEProcessingModel implements  CVC
      * Passing false returns the raw field and may yield null; true never returns null because it
      * creates an empty location on demand.
      */
-    public SchemaLocation getLocation(boolean bLoadSubEntities) 
+    public SchemaLocation getLocation(boolean useDefault) 
     { 
-        if (bLoadSubEntities)  
+        if (useDefault)  
         { 
             return this.getLocation(); 
         } 

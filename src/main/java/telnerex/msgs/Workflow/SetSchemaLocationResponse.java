@@ -52,9 +52,9 @@ public class SetSchemaLocationResponse extends CTEProcessingModel implements  CV
      * With false this may return null; with true an empty SchemaLocationEntity is created and
      * stored if none exists.
      */
-    public SchemaLocationEntity getLocation(boolean bLoadSubEntities) 
+    public SchemaLocationEntity getLocation(boolean useDefault) 
     { 
-        if (bLoadSubEntities)  
+        if (useDefault)  
         { 
             return this.getLocation(); 
         } 

@@ -56,9 +56,9 @@ public class SetWebFormInteractionBulkRequest extends CTEProcessingModel impleme
     /**
      * false may return null; true guarantees a list, creating an empty one if needed.
      */
-    public List<SetWebFormInteractionRequest>  getRequests(boolean bLoadSubEntities) 
+    public List<SetWebFormInteractionRequest>  getRequests(boolean useDefault) 
     { 
-        if (bLoadSubEntities)  
+        if (useDefault)  
         { 
             return this.getRequests(); 
         } 

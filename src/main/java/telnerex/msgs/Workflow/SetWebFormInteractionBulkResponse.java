@@ -55,9 +55,9 @@ public class SetWebFormInteractionBulkResponse extends CTEProcessingModel implem
     /**
      * false returns the raw field, which may be null; true creates an empty list on demand.
      */
-    public List<WebFormInteractionBulkDetails>  getResults(boolean bLoadSubEntities) 
+    public List<WebFormInteractionBulkDetails>  getResults(boolean useDefault) 
     { 
-        if (bLoadSubEntities)  
+        if (useDefault)  
         { 
             return this.getResults(); 
         } 

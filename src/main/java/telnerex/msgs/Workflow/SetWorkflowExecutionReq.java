@@ -44,8 +44,8 @@ public class SetWorkflowExecutionReq extends WorkflowRequest implements CVClass 
 
     }
 
-    public WorkflowExecution getExecution(boolean dontSetDefault) {
-        if (dontSetDefault) {
+    public WorkflowExecution getExecution(boolean useDefault) {
+        if (useDefault) {
             return getExecution();
         }
         return execution;

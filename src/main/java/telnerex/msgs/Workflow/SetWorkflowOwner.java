@@ -43,8 +43,8 @@ public class SetWorkflowOwner extends CTEProcessingModel implements CVClass {
 
     }
 
-    public WorkflowEntity getWorkflow(boolean dontSetDefault) {
-        if (dontSetDefault) {
+    public WorkflowEntity getWorkflow(boolean useDefault) {
+        if (useDefault) {
             return getWorkflow();
         }
         return workflow;

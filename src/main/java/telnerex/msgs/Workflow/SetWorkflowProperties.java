@@ -79,8 +79,8 @@ public class SetWorkflowProperties extends CTEProcessingModel implements CVClass
 
     }
 
-    public WorkflowEntity getWorkflow(boolean dontSetDefault) {
-        if (dontSetDefault) {
+    public WorkflowEntity getWorkflow(boolean useDefault) {
+        if (useDefault) {
             return getWorkflow();
         }
         return workflow;
@@ -100,8 +100,8 @@ public class SetWorkflowProperties extends CTEProcessingModel implements CVClass
 		firePropertyChange(SetWorkflowProperties.Fields.WORKFLOW, oldValue, this.workflow);
 	}
 
-    public String getDescription(boolean dontSetDefault) {
-        if (dontSetDefault) {
+    public String getDescription(boolean useDefault) {
+        if (useDefault) {
             return getDescription();
         }
         return description;
@@ -125,8 +125,8 @@ public class SetWorkflowProperties extends CTEProcessingModel implements CVClass
 		firePropertyChange(SetWorkflowProperties.Fields.DESCRIPTION, oldValue, this.description);
 	}
 
-    public Integer getFlags(boolean dontSetDefault) {
-        if (dontSetDefault) {
+    public Integer getFlags(boolean useDefault) {
+        if (useDefault) {
             return getFlags();
         }
         return flags;
@@ -154,8 +154,8 @@ public class SetWorkflowProperties extends CTEProcessingModel implements CVClass
 		firePropertyChange(SetWorkflowProperties.Fields.FLAGS, oldValue, this.flags);
 	}
 
-    public Integer getDisabled(boolean dontSetDefault) {
-        if (dontSetDefault) {
+    public Integer getDisabled(boolean useDefault) {
+        if (useDefault) {
             return getDisabled();
         }
         return disabled;
@@ -178,8 +178,8 @@ public class SetWorkflowProperties extends CTEProcessingModel implements CVClass
 		firePropertyChange(SetWorkflowProperties.Fields.DISABLED, oldValue, this.disabled);
 	}
 
-    public Integer getAutoDeploy(boolean dontSetDefault) {
-        if (dontSetDefault) {
+    public Integer getAutoDeploy(boolean useDefault) {
+        if (useDefault) {
             return getAutoDeploy();
         }
         return autoDeploy;
@@ -199,8 +199,8 @@ public class SetWorkflowProperties extends CTEProcessingModel implements CVClass
 		firePropertyChange(SetWorkflowProperties.Fields.AUTO_DEPLOY, oldValue, this.autoDeploy);
 	}
 
-    public Integer getHidden(boolean dontSetDefault) {
-        if (dontSetDefault) {
+    public Integer getHidden(boolean useDefault) {
+        if (useDefault) {
             return getHidden();
         }
         return hidden;
@@ -220,8 +220,8 @@ public class SetWorkflowProperties extends CTEProcessingModel implements CVClass
 		firePropertyChange(SetWorkflowProperties.Fields.HIDDEN, oldValue, this.hidden);
 	}
 
-    public Integer getRestricted(boolean dontSetDefault) {
-        if (dontSetDefault) {
+    public Integer getRestricted(boolean useDefault) {
+        if (useDefault) {
             return getRestricted();
         }
         return restricted;

@@ -156,12 +156,12 @@ public class WorkflowCompletionResponse extends WorkflowResponse implements CVCl
 	}
 
 	/**
-	 * With ret true this defers to the no-argument getter, which fills in a default and stores it;
-	 * with ret false it returns the raw field, which may be null, so callers can tell unset from
+	 * With useDefault true this defers to the no-argument getter, which fills in a default and stores it;
+	 * with useDefault false it returns the raw field, which may be null, so callers can tell unset from
 	 * set.
 	 */
-	public WorkflowEntity getWorkflow(boolean ret) {
-		if (ret)
+	public WorkflowEntity getWorkflow(boolean useDefault) {
+		if (useDefault)
 			return getWorkflow();
 		return this.workflow;
 	}
@@ -182,8 +182,8 @@ public class WorkflowCompletionResponse extends WorkflowResponse implements CVCl
 		firePropertyChange(Fields.WORKFLOW, old, this.workflow);
 	}
 
-	public Integer getVersion(boolean ret) {
-		if (ret)
+	public Integer getVersion(boolean useDefault) {
+		if (useDefault)
 			return getVersion();
 		return this.version;
 	}
@@ -207,8 +207,8 @@ public class WorkflowCompletionResponse extends WorkflowResponse implements CVCl
 		firePropertyChange(Fields.VERSION, old, this.version);
 	}
 
-	public Integer getStatus(boolean ret) {
-		if (ret)
+	public Integer getStatus(boolean useDefault) {
+		if (useDefault)
 			return getStatus();
 		return this.status;
 	}
@@ -225,8 +225,8 @@ public class WorkflowCompletionResponse extends WorkflowResponse implements CVCl
 		firePropertyChange(Fields.STATUS, old, this.status);
 	}
 
-	public Integer getStartTime(boolean ret) {
-		if (ret)
+	public Integer getStartTime(boolean useDefault) {
+		if (useDefault)
 			return getStartTime();
 		return this.startTime;
 	}
@@ -243,8 +243,8 @@ public class WorkflowCompletionResponse extends WorkflowResponse implements CVCl
 		firePropertyChange(Fields.START_TIME, old, this.startTime);
 	}
 
-	public Integer getEndTime(boolean ret) {
-		if (ret)
+	public Integer getEndTime(boolean useDefault) {
+		if (useDefault)
 			return getEndTime();
 		return this.endTime;
 	}
@@ -261,8 +261,8 @@ public class WorkflowCompletionResponse extends WorkflowResponse implements CVCl
 		firePropertyChange(Fields.END_TIME, old, this.endTime);
 	}
 
-	public String getOutputs(boolean ret) {
-		if (ret)
+	public String getOutputs(boolean useDefault) {
+		if (useDefault)
 			return getOutputs();
 		return this.outputs;
 	}
@@ -283,8 +283,8 @@ public class WorkflowCompletionResponse extends WorkflowResponse implements CVCl
 		firePropertyChange(Fields.OUTPUTS, old, this.outputs);
 	}
 
-	public Integer getErrorCode(boolean ret) {
-		if (ret)
+	public Integer getErrorCode(boolean useDefault) {
+		if (useDefault)
 			return getErrorCode();
 		return this.errorCode;
 	}
@@ -301,8 +301,8 @@ public class WorkflowCompletionResponse extends WorkflowResponse implements CVCl
 		firePropertyChange(Fields.ERROR_CODE, old, this.errorCode);
 	}
 
-	public String getErrorMessage(boolean ret) {
-		if (ret)
+	public String getErrorMessage(boolean useDefault) {
+		if (useDefault)
 			return getErrorMessage();
 		return this.errorMessage;
 	}
@@ -319,8 +319,8 @@ public class WorkflowCompletionResponse extends WorkflowResponse implements CVCl
 		firePropertyChange(Fields.ERROR_MESSAGE, old, this.errorMessage);
 	}
 
-	public Integer getStatusCode(boolean ret) {
-		if (ret)
+	public Integer getStatusCode(boolean useDefault) {
+		if (useDefault)
 			return getStatusCode();
 		return this.statusCode;
 	}

@@ -131,13 +131,13 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
    }
 
    /**
-    * With lookAtPi false the stored value is returned as is and may be null; with true the
+    * With useDefault false the stored value is returned as is and may be null; with true the
     * no-argument getter runs and creates the default. The same pattern holds for every getter pair
     * below.
     */
-   public WorkflowEntity getEntity(boolean lookAtPi)
+   public WorkflowEntity getEntity(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getEntity();
       }
@@ -167,9 +167,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.ENTITY, prevValue, this.entity);
    }
 
-   public Integer getVersion(boolean lookAtPi)
+   public Integer getVersion(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getVersion();
       }
@@ -201,9 +201,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.VERSION, prevValue, this.version);
    }
 
-   public String getDescription(boolean lookAtPi)
+   public String getDescription(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getDescription();
       }
@@ -230,9 +230,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.DESCRIPTION, prevValue, this.description);
    }
 
-   public WorkflowDefinition getWorkflow(boolean lookAtPi)
+   public WorkflowDefinition getWorkflow(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getWorkflow();
       }
@@ -256,9 +256,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.WORKFLOW, prevValue, this.workflow);
    }
 
-   public java.util.List<WorkflowDeployment> getDeployments(boolean lookAtPi)
+   public java.util.List<WorkflowDeployment> getDeployments(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getDeployments();
       }
@@ -289,9 +289,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.DEPLOYMENTS, prevValue, this.deployments);
    }
 
-   public UserEntity getCreator(boolean lookAtPi)
+   public UserEntity getCreator(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getCreator();
       }
@@ -315,9 +315,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.CREATOR, prevValue, this.creator);
    }
 
-   public Boolean getAutoDeploy(boolean lookAtPi)
+   public Boolean getAutoDeploy(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getAutoDeploy();
       }
@@ -341,9 +341,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.AUTO_DEPLOY, prevValue, this.autoDeploy);
    }
 
-   public Integer getFlags(boolean lookAtPi)
+   public Integer getFlags(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getFlags();
       }
@@ -367,9 +367,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.FLAGS, prevValue, this.flags);
    }
 
-   public Long getCapabilities(boolean lookAtPi)
+   public Long getCapabilities(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getCapabilities();
       }
@@ -396,9 +396,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.CAPABILITIES, prevValue, this.capabilities);
    }
 
-   public String getUniqueGuid(boolean lookAtPi)
+   public String getUniqueGuid(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getUniqueGuid();
       }
@@ -422,9 +422,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.UNIQUE_GUID, prevValue, this.uniqueGuid);
    }
 
-   public String getRevision(boolean lookAtPi)
+   public String getRevision(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getRevision();
       }
@@ -448,9 +448,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.REVISION, prevValue, this.revision);
    }
 
-   public java.util.List<PermissionEntity> getPermissions(boolean lookAtPi)
+   public java.util.List<PermissionEntity> getPermissions(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getPermissions();
       }
@@ -474,9 +474,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.PERMISSIONS, prevValue, this.permissions);
    }
 
-   public String getConfigSettings(boolean lookAtPi)
+   public String getConfigSettings(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getConfigSettings();
       }
@@ -500,9 +500,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.CONFIG_SETTINGS, prevValue, this.configSettings);
    }
 
-   public SchemaWrapper getConfiguration(boolean lookAtPi)
+   public SchemaWrapper getConfiguration(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getConfiguration();
       }
@@ -526,9 +526,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.CONFIGURATION, prevValue, this.configuration);
    }
 
-   public Boolean getUpdateAvailable(boolean lookAtPi)
+   public Boolean getUpdateAvailable(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getUpdateAvailable();
       }
@@ -552,9 +552,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.UPDATE_AVAILABLE, prevValue, this.updateAvailable);
    }
 
-   public String getRemoteRevision(boolean lookAtPi)
+   public String getRemoteRevision(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getRemoteRevision();
       }
@@ -578,9 +578,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.REMOTE_REVISION, prevValue, this.remoteRevision);
    }
 
-   public String getWhatsNew(boolean lookAtPi)
+   public String getWhatsNew(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getWhatsNew();
       }
@@ -604,9 +604,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.WHATS_NEW, prevValue, this.whatsNew);
    }
 
-   public Integer getCreatedTime(boolean lookAtPi)
+   public Integer getCreatedTime(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getCreatedTime();
       }
@@ -634,9 +634,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.CREATED_TIME, prevValue, this.createdTime);
    }
 
-   public Integer getModifiedTime(boolean lookAtPi)
+   public Integer getModifiedTime(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getModifiedTime();
       }
@@ -660,9 +660,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.MODIFIED_TIME, prevValue, this.modifiedTime);
    }
 
-   public String getTags(boolean lookAtPi)
+   public String getTags(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getTags();
       }
@@ -686,9 +686,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.TAGS, prevValue, this.tags);
    }
 
-   public java.util.List<PendingAuthorization> getAuthorizations(boolean lookAtPi)
+   public java.util.List<PendingAuthorization> getAuthorizations(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getAuthorizations();
       }
@@ -712,9 +712,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.AUTHORIZATIONS, prevValue, this.authorizations);
    }
 
-   public Integer getRestricted(boolean lookAtPi)
+   public Integer getRestricted(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getRestricted();
       }
@@ -738,9 +738,9 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.RESTRICTED, prevValue, this.restricted);
    }
 
-   public Integer getInteractive(boolean lookAtPi)
+   public Integer getInteractive(boolean useDefault)
    {
-      if (lookAtPi)
+      if (useDefault)
       {
          return getInteractive();
       }

@@ -43,11 +43,11 @@ public class WorkflowExecuteContainer extends WorkflowContainer implements CVCla
 	}
 	
 	/**
-	 * With caller set to true, this behaves like getClient() and creates an empty client when none
+	 * With useDefault set to true, this behaves like getClient() and creates an empty client when none
 	 * is set. With false, it returns the stored field, which may be null.
 	 */
-	public ClientEntity getClient(boolean caller) {
-		if (caller) {
+	public ClientEntity getClient(boolean useDefault) {
+		if (useDefault) {
 			return getClient();
 		}
 		return client;
@@ -75,11 +75,11 @@ public class WorkflowExecuteContainer extends WorkflowContainer implements CVCla
 	}
 	
 	/**
-	 * With caller set to true, this creates an empty form when none is set. With false, it returns
+	 * With useDefault set to true, this creates an empty form when none is set. With false, it returns
 	 * the stored field, which may be null.
 	 */
-	public InputForm getInputForm(boolean caller) {
-		if (caller) {
+	public InputForm getInputForm(boolean useDefault) {
+		if (useDefault) {
 			return getInputForm();
 		}
 		return inputForm;

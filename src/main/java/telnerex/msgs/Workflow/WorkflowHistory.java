@@ -81,8 +81,8 @@ public class WorkflowHistory extends CTEProcessingModel implements CVClass {
      * Passing false returns the raw field, which may be null. Serialization code needs the false
      * form to tell "never set" from "set to default".
      */
-    public WorkflowEntity getWorkflow(boolean inGettersUseOnly) {
-        if (inGettersUseOnly) {
+    public WorkflowEntity getWorkflow(boolean useDefault) {
+        if (useDefault) {
             return getWorkflow();
         } else {
             return this.workflow;
@@ -108,8 +108,8 @@ public class WorkflowHistory extends CTEProcessingModel implements CVClass {
         this.workflow = workflow;
         firePropertyChange("workflow", _oldValue_, workflow);
     }
-    public Integer getHistoryId(boolean inGettersUseOnly) {
-        if (inGettersUseOnly) {
+    public Integer getHistoryId(boolean useDefault) {
+        if (useDefault) {
             return getHistoryId();
         } else {
             return this.historyId;
@@ -135,8 +135,8 @@ public class WorkflowHistory extends CTEProcessingModel implements CVClass {
         this.historyId = value;
         firePropertyChange("historyId", _oldValue_, this.historyId);
     }
-    public Integer getVersion(boolean inGettersUseOnly) {
-        if (inGettersUseOnly) {
+    public Integer getVersion(boolean useDefault) {
+        if (useDefault) {
             return getVersion();
         } else {
             return this.version;
@@ -154,8 +154,8 @@ public class WorkflowHistory extends CTEProcessingModel implements CVClass {
         this.version = value;
         firePropertyChange("version", _oldValue_, this.version);
     }
-    public String getWorkflowComment(boolean inGettersUseOnly) {
-        if (inGettersUseOnly) {
+    public String getWorkflowComment(boolean useDefault) {
+        if (useDefault) {
             return getWorkflowComment();
         } else {
             return this.workflowComment;
@@ -176,8 +176,8 @@ public class WorkflowHistory extends CTEProcessingModel implements CVClass {
         this.workflowComment = workflowComment;
         firePropertyChange("workflowComment", _oldValue_, this.workflowComment);
     }
-    public List<WorkflowDeployment> getDeployments(boolean inGettersUseOnly) {
-        if (inGettersUseOnly) {
+    public List<WorkflowDeployment> getDeployments(boolean useDefault) {
+        if (useDefault) {
             return getDeployments();
         } else {
             return this.deployments;
@@ -203,8 +203,8 @@ public class WorkflowHistory extends CTEProcessingModel implements CVClass {
         this.deployments = deployments;
         firePropertyChange("deployments", _oldValue_, this.deployments);
     }
-    public Integer getCreated(boolean inGettersUseOnly) {
-        if (inGettersUseOnly) {
+    public Integer getCreated(boolean useDefault) {
+        if (useDefault) {
             return getCreated();
         } else {
             return this.created;
@@ -222,8 +222,8 @@ public class WorkflowHistory extends CTEProcessingModel implements CVClass {
         this.created = value;
         firePropertyChange("created", _oldValue_, this.created);
     }
-    public UserEntity getUser(boolean inGettersUseOnly) {
-        if (inGettersUseOnly) {
+    public UserEntity getUser(boolean useDefault) {
+        if (useDefault) {
             return getUser();
         } else {
             return this.user;

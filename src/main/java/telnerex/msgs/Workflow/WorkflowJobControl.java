@@ -59,8 +59,8 @@ public class WorkflowJobControl extends WorkflowRequest implements CVClass {
         }
     }
 
-    public ProcessOperation getOperation(boolean inGettersUseOnly) {
-        if (inGettersUseOnly) {
+    public ProcessOperation getOperation(boolean useDefault) {
+        if (useDefault) {
             return getOperation();
         } else {
             return this.operation;
@@ -80,8 +80,8 @@ public class WorkflowJobControl extends WorkflowRequest implements CVClass {
         firePropertyChange("operation", _oldValue_, operation);
     }
 
-    public Long getJobId(boolean inGettersUseOnly) {
-        if (inGettersUseOnly) {
+    public Long getJobId(boolean useDefault) {
+        if (useDefault) {
             return getJobId();
         } else {
             return this.jobId;
@@ -104,8 +104,8 @@ public class WorkflowJobControl extends WorkflowRequest implements CVClass {
         firePropertyChange("jobId", _oldValue_, this.jobId);
     }
 
-    public Boolean getControlAll(boolean inGettersUseOnly) {
-        if (inGettersUseOnly) {
+    public Boolean getControlAll(boolean useDefault) {
+        if (useDefault) {
             return getControlAll();
         } else {
             return this.controlAll;
@@ -128,8 +128,8 @@ public class WorkflowJobControl extends WorkflowRequest implements CVClass {
         firePropertyChange("controlAll", _oldValue_, this.controlAll);
     }
 
-    public CommCellEntity getCommCell(boolean inGettersUseOnly) {
-        if (inGettersUseOnly) {
+    public CommCellEntity getCommCell(boolean useDefault) {
+        if (useDefault) {
             return getCommCell();
         } else {
             return this.commCell;
@@ -152,8 +152,8 @@ public class WorkflowJobControl extends WorkflowRequest implements CVClass {
         firePropertyChange("commCell", _oldValue_, this.commCell);
     }
 
-    public String getJobDescription(boolean inGettersUseOnly) {
-        if (inGettersUseOnly) {
+    public String getJobDescription(boolean useDefault) {
+        if (useDefault) {
             return getJobDescription();
         } else {
             return this.jobDescription;
@@ -176,8 +176,8 @@ public class WorkflowJobControl extends WorkflowRequest implements CVClass {
         firePropertyChange("jobDescription", _oldValue_, this.jobDescription);
     }
 
-    public Integer getAutoResumeSeconds(boolean inGettersUseOnly) {
-        if (inGettersUseOnly) {
+    public Integer getAutoResumeSeconds(boolean useDefault) {
+        if (useDefault) {
             return getAutoResumeSeconds();
         } else {
             return this.autoResumeSeconds;

@@ -122,8 +122,8 @@ public class AdMiningRestoreReq extends CTEProcessingModel implements CVClass {
 	 * Passing true goes through the defaulting getter, which stores and returns a default in place
 	 * of null; passing false returns the raw field, null included.
 	 */
-	public java.lang.String getDitPath(boolean primitive) {
-		if (primitive) {
+	public java.lang.String getDitPath(boolean useDefault) {
+		if (useDefault) {
 			return this.getDitPath();
 		}
 
@@ -154,8 +154,8 @@ public class AdMiningRestoreReq extends CTEProcessingModel implements CVClass {
 		return;
 	}
 
-	public java.lang.String getDestClient(boolean primitive) {
-		if (primitive) {
+	public java.lang.String getDestClient(boolean useDefault) {
+		if (useDefault) {
 			return this.getDestClient();
 		}
 
@@ -179,8 +179,8 @@ public class AdMiningRestoreReq extends CTEProcessingModel implements CVClass {
 		return;
 	}
 
-	public java.lang.String getDbSrcPath(boolean primitive) {
-		if (primitive) {
+	public java.lang.String getDbSrcPath(boolean useDefault) {
+		if (useDefault) {
 			return this.getDbSrcPath();
 		}
 
@@ -204,8 +204,8 @@ public class AdMiningRestoreReq extends CTEProcessingModel implements CVClass {
 		return;
 	}
 
-	public java.lang.String getDestServerAdminUser(boolean primitive) {
-		if (primitive) {
+	public java.lang.String getDestServerAdminUser(boolean useDefault) {
+		if (useDefault) {
 			return this.getDestServerAdminUser();
 		}
 
@@ -229,8 +229,8 @@ public class AdMiningRestoreReq extends CTEProcessingModel implements CVClass {
 		return;
 	}
 
-	public java.lang.String getDestServerAdminPwd(boolean primitive) {
-		if (primitive) {
+	public java.lang.String getDestServerAdminPwd(boolean useDefault) {
+		if (useDefault) {
 			return this.getDestServerAdminPwd();
 		}
 
@@ -254,8 +254,8 @@ public class AdMiningRestoreReq extends CTEProcessingModel implements CVClass {
 		return;
 	}
 
-	public Long getDestServerPort(boolean primitive) {
-		if (primitive) {
+	public Long getDestServerPort(boolean useDefault) {
+		if (useDefault) {
 			return this.getDestServerPort();
 		}
 
@@ -287,8 +287,8 @@ public class AdMiningRestoreReq extends CTEProcessingModel implements CVClass {
 		return;
 	}
 
-	public List <String> getRestoreItemList(boolean primitive) {
-		if (primitive) {
+	public List <String> getRestoreItemList(boolean useDefault) {
+		if (useDefault) {
 			return this.getRestoreItemList();
 		}
 
@@ -319,8 +319,8 @@ public class AdMiningRestoreReq extends CTEProcessingModel implements CVClass {
 		return;
 	}
 
-	public List <String> getRestoreFilterList(boolean primitive) {
-		if (primitive) {
+	public List <String> getRestoreFilterList(boolean useDefault) {
+		if (useDefault) {
 			return this.getRestoreFilterList();
 		}
 
@@ -344,8 +344,8 @@ public class AdMiningRestoreReq extends CTEProcessingModel implements CVClass {
 		return;
 	}
 
-	public AdMiningRestoreType getAdRestoreType(boolean primitive) {
-		if (primitive) {
+	public AdMiningRestoreType getAdRestoreType(boolean useDefault) {
+		if (useDefault) {
 			return this.getAdRestoreType();
 		}
 

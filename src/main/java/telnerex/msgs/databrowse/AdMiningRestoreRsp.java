@@ -50,8 +50,8 @@ public class AdMiningRestoreRsp extends CTEProcessingModel implements CVClass {
 
 	}//end of AdMiningRestoreRsp copy constructor
 
-	public BrowseError getMessage(boolean primitive) {
-		if (primitive) {
+	public BrowseError getMessage(boolean useDefault) {
+		if (useDefault) {
 			return this.getMessage();
 		}
 
@@ -79,8 +79,8 @@ public class AdMiningRestoreRsp extends CTEProcessingModel implements CVClass {
 		return;
 	}
 
-	public Long getRestoreJobId(boolean primitive) {
-		if (primitive) {
+	public Long getRestoreJobId(boolean useDefault) {
+		if (useDefault) {
 			return this.getRestoreJobId();
 		}
 

@@ -66,12 +66,12 @@ implements CVClass
 		}
 	}
 	/**
-	 * With isAccepted true, a null field is replaced by its default and the default is returned.
+	 * With useDefault true, a null field is replaced by its default and the default is returned.
 	 * With false, the raw value comes back, and it may be null.
 	 */
-	public java.lang.String getGroupbyValue ( boolean isAccepted )
+	public java.lang.String getGroupbyValue ( boolean useDefault )
 	{
-		if (isAccepted){
+		if (useDefault){
 			return this.getGroupbyValue();
 		}
 		else{
@@ -96,9 +96,9 @@ implements CVClass
 		firePropertyChange ("groupbyValue", old, this.groupbyValue);
 	}
 
-	public java.lang.Long getResult ( boolean isAccepted )
+	public java.lang.Long getResult ( boolean useDefault )
 	{
-		if (isAccepted){
+		if (useDefault){
 			return this.getResult();
 		}
 		else{
@@ -125,9 +125,9 @@ implements CVClass
 		this.result = result;
 		firePropertyChange ("result", old, this.result);
 	}
-	public java.lang.Long getCount ( boolean isAccepted )
+	public java.lang.Long getCount ( boolean useDefault )
 	{
-		if (isAccepted){
+		if (useDefault){
 			return this.getCount();
 		}
 		else{
@@ -150,9 +150,9 @@ implements CVClass
 		this.count = count;
 		firePropertyChange ("count", old, this.count);
 	}
-	public java.lang.String getClientName ( boolean isAccepted )
+	public java.lang.String getClientName ( boolean useDefault )
 	{
-		if (isAccepted){
+		if (useDefault){
 			return this.getClientName();
 		}
 		else{
@@ -172,9 +172,9 @@ implements CVClass
 		this.clientName = clientName;
 		firePropertyChange ("clientName", old, this.clientName);
 	}
-	public java.lang.Integer getMountPointCount ( boolean isAccepted )
+	public java.lang.Integer getMountPointCount ( boolean useDefault )
 	{
-		if (isAccepted){
+		if (useDefault){
 			return this.getMountPointCount();
 		}
 		else{

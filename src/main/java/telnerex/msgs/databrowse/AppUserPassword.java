@@ -70,9 +70,9 @@ implements CVClass
 		}
 		this.confirmPassword = clone.confirmPassword;
 	}
-	public java.lang.String getUserName ( boolean isAccepted )
+	public java.lang.String getUserName ( boolean useDefault )
 	{
-		if (isAccepted){
+		if (useDefault){
 			return this.getUserName();
 		}
 		else{
@@ -93,9 +93,9 @@ implements CVClass
 		firePropertyChange ("userName", old, this.userName);
 	}
 
-	public byte[] getPassword ( boolean isAccepted )
+	public byte[] getPassword ( boolean useDefault )
 	{
-		if (isAccepted){
+		if (useDefault){
 			return this.getPassword();
 		}
 		else{
@@ -112,9 +112,9 @@ implements CVClass
 		this.password = password;
 		firePropertyChange ("password", old, this.password);
 	}
-	public java.lang.String getDomainName ( boolean isAccepted )
+	public java.lang.String getDomainName ( boolean useDefault )
 	{
-		if (isAccepted){
+		if (useDefault){
 			return this.getDomainName();
 		}
 		else{
@@ -135,9 +135,9 @@ implements CVClass
 		firePropertyChange ("domainName", old, this.domainName);
 	}
 
-	public byte[] getConfirmPassword ( boolean isAccepted )
+	public byte[] getConfirmPassword ( boolean useDefault )
 	{
-		if (isAccepted){
+		if (useDefault){
 			return this.getConfirmPassword();
 		}
 		else{

@@ -40,9 +40,9 @@ implements CVClass
 		if (clone.indexingInfo != null)
 			this.indexingInfo = new IndexingInfo(clone.indexingInfo);
 	}
-	public ApplicationType getApplicationType ( boolean isAccepted )
+	public ApplicationType getApplicationType ( boolean useDefault )
 	{
-		if (isAccepted){
+		if (useDefault){
 			return this.getApplicationType();
 		}
 		else{
@@ -59,9 +59,9 @@ implements CVClass
 		this.applicationType = applicationType;
 		firePropertyChange ("applicationType", old, this.applicationType);
 	}
-	public IndexingInfo getIndexingInfo ( boolean isAccepted )
+	public IndexingInfo getIndexingInfo ( boolean useDefault )
 	{
-		if (isAccepted){
+		if (useDefault){
 			return this.getIndexingInfo();
 		}
 		else{

@@ -63,11 +63,11 @@ implements CVClass {
     }
 
     /**
-     * With _direct false the raw field comes back and may be null; with true, null is first
+     * With useDefault false the raw field comes back and may be null; with true, null is first
      * replaced by an empty string.
      */
-    public String getBackupSetGuid(boolean _direct) {
-        if (_direct) {
+    public String getBackupSetGuid(boolean useDefault) {
+        if (useDefault) {
             return this.getBackupSetGuid();
         }
         return this.backupSetGuid;
@@ -92,8 +92,8 @@ implements CVClass {
         this.firePropertyChange("backupSetGuid", oldValue, this.backupSetGuid);
     }
 
-    public String getSubclientGuid(boolean _direct) {
-        if (_direct) {
+    public String getSubclientGuid(boolean useDefault) {
+        if (useDefault) {
             return this.getSubclientGuid();
         }
         return this.subclientGuid;
@@ -112,8 +112,8 @@ implements CVClass {
         this.firePropertyChange("subclientGuid", oldValue, this.subclientGuid);
     }
 
-    public List<String> getComponentList(boolean _direct) {
-        if (_direct) {
+    public List<String> getComponentList(boolean useDefault) {
+        if (useDefault) {
             return this.getComponentList();
         }
         return this.componentList;

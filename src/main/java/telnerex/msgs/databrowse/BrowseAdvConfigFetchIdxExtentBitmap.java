@@ -57,8 +57,8 @@ implements CVClass {
         }
     }
 
-    public List<String> getComponentIdList(boolean _direct) {
-        if (_direct) {
+    public List<String> getComponentIdList(boolean useDefault) {
+        if (useDefault) {
             return this.getComponentIdList();
         }
         return this.componentIdList;
@@ -77,8 +77,8 @@ implements CVClass {
         this.firePropertyChange("componentIdList", oldValue, this.componentIdList);
     }
 
-    public List<ComponentInfo> getComponentList(boolean _direct) {
-        if (_direct) {
+    public List<ComponentInfo> getComponentList(boolean useDefault) {
+        if (useDefault) {
             return this.getComponentList();
         }
         return this.componentList;

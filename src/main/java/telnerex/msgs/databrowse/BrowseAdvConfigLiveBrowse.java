@@ -89,12 +89,12 @@ public class BrowseAdvConfigLiveBrowse
     }
 
     /**
-     * With get true, this falls through to the lazy getter, which creates and stores an empty
+     * With useDefault true, this falls through to the lazy getter, which creates and stores an empty
      * value. With false, it returns the raw field, which may be null, and leaves the object
      * unchanged.
      */
-    public ClientEntity getMountMa(boolean get) {
-        return (get) ? getMountMa() : this.mountMa;
+    public ClientEntity getMountMa(boolean useDefault) {
+        return (useDefault) ? getMountMa() : this.mountMa;
     }
 
 
@@ -119,8 +119,8 @@ public class BrowseAdvConfigLiveBrowse
         firePropertyChange("mountMa", oldValue, this.mountMa);
     }
 
-    public String getMountMaMangled(boolean get) {
-        return (get) ? getMountMaMangled() : this.mountMaMangled;
+    public String getMountMaMangled(boolean useDefault) {
+        return (useDefault) ? getMountMaMangled() : this.mountMaMangled;
     }
 
 
@@ -142,8 +142,8 @@ public class BrowseAdvConfigLiveBrowse
         firePropertyChange("mountMaMangled", oldValue, this.mountMaMangled);
     }
 
-    public LiveBrowseType getLiveBrowseType(boolean get) {
-        return (get) ? getLiveBrowseType() : this.liveBrowseType;
+    public LiveBrowseType getLiveBrowseType(boolean useDefault) {
+        return (useDefault) ? getLiveBrowseType() : this.liveBrowseType;
     }
 
 
@@ -161,8 +161,8 @@ public class BrowseAdvConfigLiveBrowse
         firePropertyChange("liveBrowseType", oldValue, this.liveBrowseType);
     }
 
-    public FsLiveBrowseParams getFsLiveBrowseParams(boolean get) {
-        return (get) ? getFsLiveBrowseParams() : this.fsLiveBrowseParams;
+    public FsLiveBrowseParams getFsLiveBrowseParams(boolean useDefault) {
+        return (useDefault) ? getFsLiveBrowseParams() : this.fsLiveBrowseParams;
     }
 
 
@@ -180,8 +180,8 @@ public class BrowseAdvConfigLiveBrowse
         firePropertyChange("fsLiveBrowseParams", oldValue, this.fsLiveBrowseParams);
     }
 
-    public NASMountXml getNasLiveParams(boolean get) {
-        return (get) ? getNasLiveParams() : this.nasLiveParams;
+    public NASMountXml getNasLiveParams(boolean useDefault) {
+        return (useDefault) ? getNasLiveParams() : this.nasLiveParams;
     }
 
 
@@ -199,8 +199,8 @@ public class BrowseAdvConfigLiveBrowse
         firePropertyChange("nasLiveParams", oldValue, this.nasLiveParams);
     }
 
-    public VMLiveBrowseParams getVmLiveBrowseParams(boolean get) {
-        return (get) ? getVmLiveBrowseParams() : this.vmLiveBrowseParams;
+    public VMLiveBrowseParams getVmLiveBrowseParams(boolean useDefault) {
+        return (useDefault) ? getVmLiveBrowseParams() : this.vmLiveBrowseParams;
     }
 
 
@@ -219,10 +219,10 @@ public class BrowseAdvConfigLiveBrowse
     }
 
     /**
-     * Boxes the primitive result when get is true, so the true branch never returns null.
+     * Boxes the primitive result when useDefault is true, so the true branch never returns null.
      */
-    public Boolean getUseISCSIMount(boolean get) {
-        return (get) ? (Boolean) getUseISCSIMount() : this.useISCSIMount;
+    public Boolean getUseISCSIMount(boolean useDefault) {
+        return (useDefault) ? (Boolean) getUseISCSIMount() : this.useISCSIMount;
     }
 
 
@@ -247,8 +247,8 @@ public class BrowseAdvConfigLiveBrowse
         firePropertyChange("useISCSIMount", oldValue, this.useISCSIMount);
     }
 
-    public ClientEntity getISCSIServer(boolean get) {
-        return (get) ? getISCSIServer() : this.iSCSIServer;
+    public ClientEntity getISCSIServer(boolean useDefault) {
+        return (useDefault) ? getISCSIServer() : this.iSCSIServer;
     }
 
 

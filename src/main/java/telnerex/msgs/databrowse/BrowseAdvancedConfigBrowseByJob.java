@@ -61,10 +61,10 @@ public class BrowseAdvancedConfigBrowseByJob
     }
 
     /**
-     * When get is true, the lazy default is written into jobId before being returned.
+     * When useDefault is true, the lazy default is written into jobId before being returned.
      */
-    public Long getJobId(boolean get) {
-        return (get) ? (Long) getJobId() : this.jobId;
+    public Long getJobId(boolean useDefault) {
+        return (useDefault) ? (Long) getJobId() : this.jobId;
     }
 
 
@@ -88,8 +88,8 @@ public class BrowseAdvancedConfigBrowseByJob
     }
 
 
-    public Boolean getSnapOnly(boolean get) {
-        return (get) ? (Boolean) getSnapOnly() : this.snapOnly;
+    public Boolean getSnapOnly(boolean useDefault) {
+        return (useDefault) ? (Boolean) getSnapOnly() : this.snapOnly;
     }
 
 
@@ -107,8 +107,8 @@ public class BrowseAdvancedConfigBrowseByJob
     }
 
 
-    public Integer getCommcellId(boolean get) {
-        return (get) ? (Integer) getCommcellId() : this.commcellId;
+    public Integer getCommcellId(boolean useDefault) {
+        return (useDefault) ? (Integer) getCommcellId() : this.commcellId;
     }
 
 
@@ -130,8 +130,8 @@ public class BrowseAdvancedConfigBrowseByJob
     }
 
 
-    public Integer getJobType(boolean get) {
-        return (get) ? (Integer) getJobType() : this.jobType;
+    public Integer getJobType(boolean useDefault) {
+        return (useDefault) ? (Integer) getJobType() : this.jobType;
     }
 
 

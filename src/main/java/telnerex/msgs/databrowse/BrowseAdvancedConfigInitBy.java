@@ -237,11 +237,11 @@ implements CVClass {
     }
 
     /**
-     * With nullPtr true the getter creates a default in place of null; with false it returns the
+     * With useDefault true the getter creates a default in place of null; with false it returns the
      * stored value, which may be null.
      */
-    public CommCellEntity getCommcell(boolean nullPtr) {
-        if (nullPtr) {
+    public CommCellEntity getCommcell(boolean useDefault) {
+        if (useDefault) {
             return this.getCommcell();
         }
         return this.commcell;
@@ -267,8 +267,8 @@ implements CVClass {
         this.firePropertyChange("commcell", oldValue, this.commcell);
     }
 
-    public Long getAFileId(boolean nullPtr) {
-        if (nullPtr) {
+    public Long getAFileId(boolean useDefault) {
+        if (useDefault) {
             return this.getAFileId();
         }
         return this.aFileId;
@@ -295,8 +295,8 @@ implements CVClass {
         this.firePropertyChange("aFileId", oldValue, this.aFileId);
     }
 
-    public Long getDummy1(boolean nullPtr) {
-        if (nullPtr) {
+    public Long getDummy1(boolean useDefault) {
+        if (useDefault) {
             return this.getDummy1();
         }
         return this.dummy1;
@@ -315,8 +315,8 @@ implements CVClass {
         this.firePropertyChange("dummy1", oldValue, this.dummy1);
     }
 
-    public Long getDummy2(boolean nullPtr) {
-        if (nullPtr) {
+    public Long getDummy2(boolean useDefault) {
+        if (useDefault) {
             return this.getDummy2();
         }
         return this.dummy2;
@@ -335,8 +335,8 @@ implements CVClass {
         this.firePropertyChange("dummy2", oldValue, this.dummy2);
     }
 
-    public Long getDummy3(boolean nullPtr) {
-        if (nullPtr) {
+    public Long getDummy3(boolean useDefault) {
+        if (useDefault) {
             return this.getDummy3();
         }
         return this.dummy3;
@@ -355,8 +355,8 @@ implements CVClass {
         this.firePropertyChange("dummy3", oldValue, this.dummy3);
     }
 
-    public String getDummu4(boolean nullPtr) {
-        if (nullPtr) {
+    public String getDummu4(boolean useDefault) {
+        if (useDefault) {
             return this.getDummu4();
         }
         return this.dummu4;
@@ -378,8 +378,8 @@ implements CVClass {
         this.firePropertyChange("dummu4", oldValue, this.dummu4);
     }
 
-    public String getDummy5(boolean nullPtr) {
-        if (nullPtr) {
+    public String getDummy5(boolean useDefault) {
+        if (useDefault) {
             return this.getDummy5();
         }
         return this.dummy5;
@@ -398,8 +398,8 @@ implements CVClass {
         this.firePropertyChange("dummy5", oldValue, this.dummy5);
     }
 
-    public BrowseAdvancedConfigInitByDummy1 getDummy6(boolean nullPtr) {
-        if (nullPtr) {
+    public BrowseAdvancedConfigInitByDummy1 getDummy6(boolean useDefault) {
+        if (useDefault) {
             return this.getDummy6();
         }
         return this.dummy6;
@@ -422,8 +422,8 @@ implements CVClass {
         this.firePropertyChange("dummy6", oldValue, this.dummy6);
     }
 
-    public BrowseAdvancedConfigInitByDummy2 getDummy7(boolean nullPtr) {
-        if (nullPtr) {
+    public BrowseAdvancedConfigInitByDummy2 getDummy7(boolean useDefault) {
+        if (useDefault) {
             return this.getDummy7();
         }
         return this.dummy7;

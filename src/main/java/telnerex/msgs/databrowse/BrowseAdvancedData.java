@@ -267,13 +267,13 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
 
 
     /**
-     * With checkSet false, this returns the stored value, which is null if the field was never
-     * set, so callers can test whether it was set. With checkSet true, it delegates to the
+     * With useDefault false, this returns the stored value, which is null if the field was never
+     * set, so callers can test whether it was set. With useDefault true, it delegates to the
      * no-argument getter, which replaces null with the default and stores it. After that, even the
-     * checkSet false form no longer reports the field as unset.
+     * useDefault false form no longer reports the field as unset.
      */
-    public Integer getReferenceTime(boolean checkSet) {
-        if (checkSet) {
+    public Integer getReferenceTime(boolean useDefault) {
+        if (useDefault) {
             return getReferenceTime();
         }
         return referenceTime;
@@ -303,8 +303,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Integer getBackupTime(boolean checkSet) {
-        if (checkSet) {
+    public Integer getBackupTime(boolean useDefault) {
+        if (useDefault) {
             return getBackupTime();
         }
         return backupTime;
@@ -327,8 +327,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public String getLinkName(boolean checkSet) {
-        if (checkSet) {
+    public String getLinkName(boolean useDefault) {
+        if (useDefault) {
             return getLinkName();
         }
         return linkName;
@@ -359,8 +359,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public SubClientEntity getSubclient(boolean checkSet) {
-        if (checkSet) {
+    public SubClientEntity getSubclient(boolean useDefault) {
+        if (useDefault) {
             return getSubclient();
         }
         return subclient;
@@ -392,8 +392,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Integer getCipId(boolean checkSet) {
-        if (checkSet) {
+    public Integer getCipId(boolean useDefault) {
+        if (useDefault) {
             return getCipId();
         }
         return cipId;
@@ -416,8 +416,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Long getBackupJobId(boolean checkSet) {
-        if (checkSet) {
+    public Long getBackupJobId(boolean useDefault) {
+        if (useDefault) {
             return getBackupJobId();
         }
         return backupJobId;
@@ -444,8 +444,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public CommCellEntity getSourceCommServer(boolean checkSet) {
-        if (checkSet) {
+    public CommCellEntity getSourceCommServer(boolean useDefault) {
+        if (useDefault) {
             return getSourceCommServer();
         }
         return sourceCommServer;
@@ -472,8 +472,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Integer getArchiveGroupId(boolean checkSet) {
-        if (checkSet) {
+    public Integer getArchiveGroupId(boolean useDefault) {
+        if (useDefault) {
             return getArchiveGroupId();
         }
         return archiveGroupId;
@@ -496,8 +496,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Integer getArchiveFileId(boolean checkSet) {
-        if (checkSet) {
+    public Integer getArchiveFileId(boolean useDefault) {
+        if (useDefault) {
             return getArchiveFileId();
         }
         return archiveFileId;
@@ -520,8 +520,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Long getOffset(boolean checkSet) {
-        if (checkSet) {
+    public Long getOffset(boolean useDefault) {
+        if (useDefault) {
             return getOffset();
         }
         return offset;
@@ -544,8 +544,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public IdxMetaData getBrowseMetaData(boolean checkSet) {
-        if (checkSet) {
+    public IdxMetaData getBrowseMetaData(boolean useDefault) {
+        if (useDefault) {
             return getBrowseMetaData();
         }
         return browseMetaData;
@@ -572,8 +572,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Long getTRecFlags(boolean checkSet) {
-        if (checkSet) {
+    public Long getTRecFlags(boolean useDefault) {
+        if (useDefault) {
             return getTRecFlags();
         }
         return tRecFlags;
@@ -596,8 +596,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Long getVersionId(boolean checkSet) {
-        if (checkSet) {
+    public Long getVersionId(boolean useDefault) {
+        if (useDefault) {
             return getVersionId();
         }
         return versionId;
@@ -620,8 +620,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public String getMangledViewComponentId(boolean checkSet) {
-        if (checkSet) {
+    public String getMangledViewComponentId(boolean useDefault) {
+        if (useDefault) {
             return getMangledViewComponentId();
         }
         return mangledViewComponentId;
@@ -644,8 +644,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Long getParentId(boolean checkSet) {
-        if (checkSet) {
+    public Long getParentId(boolean useDefault) {
+        if (useDefault) {
             return getParentId();
         }
         return parentId;
@@ -668,8 +668,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Long getNameId(boolean checkSet) {
-        if (checkSet) {
+    public Long getNameId(boolean useDefault) {
+        if (useDefault) {
             return getNameId();
         }
         return nameId;
@@ -692,8 +692,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Boolean getIsStub(boolean checkSet) {
-        if (checkSet) {
+    public Boolean getIsStub(boolean useDefault) {
+        if (useDefault) {
             return getIsStub();
         }
         return isStub;
@@ -719,8 +719,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public String getObjectGuid(boolean checkSet) {
-        if (checkSet) {
+    public String getObjectGuid(boolean useDefault) {
+        if (useDefault) {
             return getObjectGuid();
         }
         return objectGuid;
@@ -743,8 +743,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public String getVersionGuid(boolean checkSet) {
-        if (checkSet) {
+    public String getVersionGuid(boolean useDefault) {
+        if (useDefault) {
             return getVersionGuid();
         }
         return versionGuid;
@@ -767,8 +767,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public String getImageMap(boolean checkSet) {
-        if (checkSet) {
+    public String getImageMap(boolean useDefault) {
+        if (useDefault) {
             return getImageMap();
         }
         return imageMap;
@@ -791,8 +791,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public String getThumbNailData(boolean checkSet) {
-        if (checkSet) {
+    public String getThumbNailData(boolean useDefault) {
+        if (useDefault) {
             return getThumbNailData();
         }
         return thumbNailData;
@@ -815,8 +815,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public BrowseAdvancedConfig getAdvConfig(boolean checkSet) {
-        if (checkSet) {
+    public BrowseAdvancedConfig getAdvConfig(boolean useDefault) {
+        if (useDefault) {
             return getAdvConfig();
         }
         return advConfig;
@@ -842,8 +842,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Integer getCreateTime(boolean checkSet) {
-        if (checkSet) {
+    public Integer getCreateTime(boolean useDefault) {
+        if (useDefault) {
             return getCreateTime();
         }
         return createTime;
@@ -866,8 +866,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Integer getDeletedTime(boolean checkSet) {
-        if (checkSet) {
+    public Integer getDeletedTime(boolean useDefault) {
+        if (useDefault) {
             return getDeletedTime();
         }
         return deletedTime;
@@ -890,8 +890,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Integer getCrc(boolean checkSet) {
-        if (checkSet) {
+    public Integer getCrc(boolean useDefault) {
+        if (useDefault) {
             return getCrc();
         }
         return crc;
@@ -914,8 +914,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Long getOffsetWithExtents(boolean checkSet) {
-        if (checkSet) {
+    public Long getOffsetWithExtents(boolean useDefault) {
+        if (useDefault) {
             return getOffsetWithExtents();
         }
         return offsetWithExtents;
@@ -938,8 +938,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public String getExtentCRC(boolean checkSet) {
-        if (checkSet) {
+    public String getExtentCRC(boolean useDefault) {
+        if (useDefault) {
             return getExtentCRC();
         }
         return extentCRC;
@@ -962,8 +962,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public Boolean getIsMountPoint(boolean checkSet) {
-        if (checkSet) {
+    public Boolean getIsMountPoint(boolean useDefault) {
+        if (useDefault) {
             return getIsMountPoint();
         }
         return isMountPoint;
@@ -986,8 +986,8 @@ public class BrowseAdvancedData extends CTEProcessingModel implements CVClass {
     }
 
 
-    public String getUniqueGuid(boolean checkSet) {
-        if (checkSet) {
+    public String getUniqueGuid(boolean useDefault) {
+        if (useDefault) {
             return getUniqueGuid();
         }
         return uniqueGuid;

@@ -897,13 +897,13 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for translateSyncPath
     **/
-    public Boolean getTranslateSyncPath(boolean freshValue) {
+    public Boolean getTranslateSyncPath(boolean useDefault) {
         // Passing true goes through the boolean getter, which writes false into a null field.
         // After that even a raw read returns false, so this call changes state.
-        if(freshValue) {
+        if(useDefault) {
             return getTranslateSyncPath();
         }
-        // With freshValue false the stored value is returned as it is, so callers must handle null
+        // With useDefault false the stored value is returned as it is, so callers must handle null
         // here. Unboxing this result to boolean without a check would throw NullPointerException
         // when the option was never set.
         return translateSyncPath;
@@ -938,10 +938,10 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for disableSnapOptimizer
     **/
-    public Boolean getDisableSnapOptimizer(boolean freshValue) {
+    public Boolean getDisableSnapOptimizer(boolean useDefault) {
         // Same rule as translateSyncPath: true stores the false default into a null field, and
         // false may return null.
-        if(freshValue) {
+        if(useDefault) {
             return getDisableSnapOptimizer();
         }
         return disableSnapOptimizer;
@@ -966,9 +966,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for skipDataPrediction
     **/
-    public Boolean getSkipDataPrediction(boolean freshValue) {
+    public Boolean getSkipDataPrediction(boolean useDefault) {
         // A true argument makes the stored value non-null from then on.
-        if(freshValue) {
+        if(useDefault) {
             return getSkipDataPrediction();
         }
         // This may be null when skipDataPrediction was never set or read.
@@ -991,9 +991,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for isOneTouchRestore
     **/
-    public Boolean getIsOneTouchRestore(boolean freshValue) {
+    public Boolean getIsOneTouchRestore(boolean useDefault) {
         // Same read rule: true makes the field non-null, false may return null.
-        if(freshValue) {
+        if(useDefault) {
             return getIsOneTouchRestore();
         }
         return isOneTouchRestore;
@@ -1016,9 +1016,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for showOnlyDeleted
     **/
-    public Boolean getShowOnlyDeleted(boolean freshValue) {
+    public Boolean getShowOnlyDeleted(boolean useDefault) {
         // With true, a never-set showOnlyDeleted turns into a stored false.
-        if(freshValue) {
+        if(useDefault) {
             return getShowOnlyDeleted();
         }
         return showOnlyDeleted;
@@ -1040,9 +1040,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for adjustPerLastDRTime
     **/
-    public Boolean getAdjustPerLastDRTime(boolean freshValue) {
+    public Boolean getAdjustPerLastDRTime(boolean useDefault) {
         // Same read rule: true makes the field non-null, false may return null.
-        if(freshValue) {
+        if(useDefault) {
             return getAdjustPerLastDRTime();
         }
         return adjustPerLastDRTime;
@@ -1064,9 +1064,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for includeAgedData
     **/
-    public Boolean getIncludeAgedData(boolean freshValue) {
+    public Boolean getIncludeAgedData(boolean useDefault) {
         // A false argument returns the field unchanged, and it may be null.
-        if(freshValue) {
+        if(useDefault) {
             return getIncludeAgedData();
         }
         return includeAgedData;
@@ -1088,9 +1088,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for skipMountPoints
     **/
-    public Boolean getSkipMountPoints(boolean freshValue) {
+    public Boolean getSkipMountPoints(boolean useDefault) {
         // A true argument writes the false default for an unset skipMountPoints.
-        if(freshValue) {
+        if(useDefault) {
             return getSkipMountPoints();
         }
         return skipMountPoints;
@@ -1112,9 +1112,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for useUptoDateIndexOnly
     **/
-    public Boolean getUseUptoDateIndexOnly(boolean freshValue) {
+    public Boolean getUseUptoDateIndexOnly(boolean useDefault) {
         // A false argument may return null.
-        if(freshValue) {
+        if(useDefault) {
             return getUseUptoDateIndexOnly();
         }
         return useUptoDateIndexOnly;
@@ -1136,9 +1136,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for viewBackupCopy
     **/
-    public Boolean getViewBackupCopy(boolean freshValue) {
+    public Boolean getViewBackupCopy(boolean useDefault) {
         // A true argument makes viewBackupCopy non-null from then on.
-        if(freshValue) {
+        if(useDefault) {
             return getViewBackupCopy();
         }
         return viewBackupCopy;
@@ -1160,9 +1160,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for sendBackListOfAfiles
     **/
-    public Boolean getSendBackListOfAfiles(boolean freshValue) {
+    public Boolean getSendBackListOfAfiles(boolean useDefault) {
         // Same read rule as the other options.
-        if(freshValue) {
+        if(useDefault) {
             return getSendBackListOfAfiles();
         }
         return sendBackListOfAfiles;
@@ -1184,9 +1184,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for tableViewBrowse
     **/
-    public Boolean getTableViewBrowse(boolean freshValue) {
+    public Boolean getTableViewBrowse(boolean useDefault) {
         // A false argument may return null when tableViewBrowse was never set or read.
-        if(freshValue) {
+        if(useDefault) {
             return getTableViewBrowse();
         }
         return tableViewBrowse;
@@ -1208,9 +1208,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for includeRunningJobs
     **/
-    public Boolean getIncludeRunningJobs(boolean freshValue) {
+    public Boolean getIncludeRunningJobs(boolean useDefault) {
         // A true argument stores false into an unset includeRunningJobs.
-        if(freshValue) {
+        if(useDefault) {
             return getIncludeRunningJobs();
         }
         return includeRunningJobs;
@@ -1232,9 +1232,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for useLatestCycle
     **/
-    public Boolean getUseLatestCycle(boolean freshValue) {
+    public Boolean getUseLatestCycle(boolean useDefault) {
         // Same read rule as the other options.
-        if(freshValue) {
+        if(useDefault) {
             return getUseLatestCycle();
         }
         return useLatestCycle;
@@ -1256,9 +1256,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for refCopyCloudMigration
     **/
-    public Boolean getRefCopyCloudMigration(boolean freshValue) {
+    public Boolean getRefCopyCloudMigration(boolean useDefault) {
         // A false argument returns the raw field, which may be null.
-        if(freshValue) {
+        if(useDefault) {
             return getRefCopyCloudMigration();
         }
         return refCopyCloudMigration;
@@ -1280,9 +1280,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for nonRecursiveNASRestore
     **/
-    public Boolean getNonRecursiveNASRestore(boolean freshValue) {
+    public Boolean getNonRecursiveNASRestore(boolean useDefault) {
         // A true argument makes nonRecursiveNASRestore non-null.
-        if(freshValue) {
+        if(useDefault) {
             return getNonRecursiveNASRestore();
         }
         return nonRecursiveNASRestore;
@@ -1304,9 +1304,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for machineLiveBrowse
     **/
-    public Boolean getMachineLiveBrowse(boolean freshValue) {
+    public Boolean getMachineLiveBrowse(boolean useDefault) {
         // Same read rule as the other options.
-        if(freshValue) {
+        if(useDefault) {
             return getMachineLiveBrowse();
         }
         return machineLiveBrowse;
@@ -1328,10 +1328,10 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for DoNotCacheFilters
     **/
-    public Boolean getDoNotCacheFilters(boolean freshValue) {
+    public Boolean getDoNotCacheFilters(boolean useDefault) {
         // Here the field name starts with a capital letter, and the getter and setter names and
         // the event name follow it as written. A true argument stores false into a null field.
-        if(freshValue) {
+        if(useDefault) {
             return getDoNotCacheFilters();
         }
         return DoNotCacheFilters;
@@ -1356,9 +1356,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for relationshipBrowse
     **/
-    public Boolean getRelationshipBrowse(boolean freshValue) {
+    public Boolean getRelationshipBrowse(boolean useDefault) {
         // Same read rule as the other options.
-        if(freshValue) {
+        if(useDefault) {
             return getRelationshipBrowse();
         }
         return relationshipBrowse;
@@ -1380,9 +1380,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for downloadTrueUpStubScanOutput
     **/
-    public Boolean getDownloadTrueUpStubScanOutput(boolean freshValue) {
+    public Boolean getDownloadTrueUpStubScanOutput(boolean useDefault) {
         // A false argument may return null.
-        if(freshValue) {
+        if(useDefault) {
             return getDownloadTrueUpStubScanOutput();
         }
         return downloadTrueUpStubScanOutput;
@@ -1404,9 +1404,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for includeCheckSum
     **/
-    public Boolean getIncludeCheckSum(boolean freshValue) {
+    public Boolean getIncludeCheckSum(boolean useDefault) {
         // A true argument stores false into an unset includeCheckSum.
-        if(freshValue) {
+        if(useDefault) {
             return getIncludeCheckSum();
         }
         return includeCheckSum;
@@ -1428,9 +1428,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for internalReq
     **/
-    public Boolean getInternalReq(boolean freshValue) {
+    public Boolean getInternalReq(boolean useDefault) {
         // Same read rule as the other options.
-        if(freshValue) {
+        if(useDefault) {
             return getInternalReq();
         }
         return internalReq;
@@ -1452,9 +1452,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for onePassRedundancy
     **/
-    public Boolean getOnePassRedundancy(boolean freshValue) {
+    public Boolean getOnePassRedundancy(boolean useDefault) {
         // A false argument may return null.
-        if(freshValue) {
+        if(useDefault) {
             return getOnePassRedundancy();
         }
         return onePassRedundancy;
@@ -1476,10 +1476,10 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for getACLs
     **/
-    public Boolean getGetACLs(boolean freshValue) {
+    public Boolean getGetACLs(boolean useDefault) {
         // The field is named getACLs, so its accessors are named getGetACLs and setGetACLs. A true
         // argument stores false into a null field.
-        if(freshValue) {
+        if(useDefault) {
             return getGetACLs();
         }
         return getACLs;
@@ -1506,9 +1506,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for fsExtentBrowse
     **/
-    public Boolean getFsExtentBrowse(boolean freshValue) {
+    public Boolean getFsExtentBrowse(boolean useDefault) {
         // Same read rule as the other options.
-        if(freshValue) {
+        if(useDefault) {
             return getFsExtentBrowse();
         }
         return fsExtentBrowse;
@@ -1530,9 +1530,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for disableMetadata
     **/
-    public Boolean getDisableMetadata(boolean freshValue) {
+    public Boolean getDisableMetadata(boolean useDefault) {
         // A false argument may return null.
-        if(freshValue) {
+        if(useDefault) {
             return getDisableMetadata();
         }
         return disableMetadata;
@@ -1554,9 +1554,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for includeHidden
     **/
-    public Boolean getIncludeHidden(boolean freshValue) {
+    public Boolean getIncludeHidden(boolean useDefault) {
         // A true argument stores false into an unset includeHidden.
-        if(freshValue) {
+        if(useDefault) {
             return getIncludeHidden();
         }
         return includeHidden;
@@ -1578,9 +1578,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for timeRangeBrowse
     **/
-    public Boolean getTimeRangeBrowse(boolean freshValue) {
+    public Boolean getTimeRangeBrowse(boolean useDefault) {
         // Same read rule as the other options.
-        if(freshValue) {
+        if(useDefault) {
             return getTimeRangeBrowse();
         }
         return timeRangeBrowse;
@@ -1602,9 +1602,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for firstRefCopy
     **/
-    public Boolean getFirstRefCopy(boolean freshValue) {
+    public Boolean getFirstRefCopy(boolean useDefault) {
         // A false argument may return null.
-        if(freshValue) {
+        if(useDefault) {
             return getFirstRefCopy();
         }
         return firstRefCopy;
@@ -1626,9 +1626,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for includeExtentCRC
     **/
-    public Boolean getIncludeExtentCRC(boolean freshValue) {
+    public Boolean getIncludeExtentCRC(boolean useDefault) {
         // A true argument stores false into an unset includeExtentCRC.
-        if(freshValue) {
+        if(useDefault) {
             return getIncludeExtentCRC();
         }
         return includeExtentCRC;
@@ -1650,9 +1650,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for nasSynthRestore
     **/
-    public Boolean getNasSynthRestore(boolean freshValue) {
+    public Boolean getNasSynthRestore(boolean useDefault) {
         // Same read rule as the other options.
-        if(freshValue) {
+        if(useDefault) {
             return getNasSynthRestore();
         }
         return nasSynthRestore;
@@ -1674,9 +1674,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for bulkOperation
     **/
-    public Boolean getBulkOperation(boolean freshValue) {
+    public Boolean getBulkOperation(boolean useDefault) {
         // A false argument may return null.
-        if(freshValue) {
+        if(useDefault) {
             return getBulkOperation();
         }
         return bulkOperation;
@@ -1698,9 +1698,9 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for folderDelete
     **/
-    public Boolean getFolderDelete(boolean freshValue) {
+    public Boolean getFolderDelete(boolean useDefault) {
         // A true argument stores false into an unset folderDelete.
-        if(freshValue) {
+        if(useDefault) {
             return getFolderDelete();
         }
         return folderDelete;
@@ -1722,12 +1722,12 @@ public class BrowseOptions extends CTEProcessingModel implements CVClass
     /**
     *  Getter and Setter for vsaFileLevelRestore
     **/
-    public Boolean getVsaFileLevelRestore(boolean freshValue) {
+    public Boolean getVsaFileLevelRestore(boolean useDefault) {
         // A true argument goes through the no-argument getVsaFileLevelRestore.
-        if(freshValue) {
+        if(useDefault) {
             return getVsaFileLevelRestore();
         }
-        // With freshValue false the raw field is returned, and it stays null until something
+        // With useDefault false the raw field is returned, and it stays null until something
         // assigns it.
         return vsaFileLevelRestore;
     }

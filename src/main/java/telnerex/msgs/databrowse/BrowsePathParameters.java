@@ -88,11 +88,11 @@ public class BrowsePathParameters extends CTEProcessingModel implements CVClass 
 
 
     /**
-     * With retNull true, a missing value is replaced by the default and stored. With false, the
+     * With useDefault true, a missing value is replaced by the default and stored. With false, the
      * raw field is returned, which may be null.
      */
-    public String getOptionalParameterStr(boolean retNull) {
-        if (retNull == true) { 
+    public String getOptionalParameterStr(boolean useDefault) {
+        if (useDefault == true) { 
             return this.getOptionalParameterStr();
         }
         return optionalParameterStr;
@@ -115,8 +115,8 @@ public class BrowsePathParameters extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.OPTIONAL_PARAMETER_STR, oldVal, this.optionalParameterStr);
     }
 
-    public Long getOptionalParameter64(boolean retNull) {
-        if (retNull == true) { 
+    public Long getOptionalParameter64(boolean useDefault) {
+        if (useDefault == true) { 
             return this.getOptionalParameter64();
         }
         return optionalParameter64;
@@ -142,8 +142,8 @@ public class BrowsePathParameters extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.OPTIONAL_PARAMETER64, oldVal, this.optionalParameter64);
     }
 
-    public List<ExtentRange> getExtentsRange(boolean retNull) {
-        if (retNull == true) { 
+    public List<ExtentRange> getExtentsRange(boolean useDefault) {
+        if (useDefault == true) { 
             return this.getExtentsRange();
         }
         return extentsRange;
@@ -169,8 +169,8 @@ public class BrowsePathParameters extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.EXTENTS_RANGE, oldVal, this.extentsRange);
     }
 
-    public String getObjectGuid(boolean retNull) {
-        if (retNull == true) { 
+    public String getObjectGuid(boolean useDefault) {
+        if (useDefault == true) { 
             return this.getObjectGuid();
         }
         return objectGuid;
@@ -189,8 +189,8 @@ public class BrowsePathParameters extends CTEProcessingModel implements CVClass 
         firePropertyChange(Fields.OBJECT_GUID, oldVal, this.objectGuid);
     }
 
-    public BrowseAdvancedConfigBrowseByJob getBrowseByJob(boolean retNull) {
-        if (retNull == true) { 
+    public BrowseAdvancedConfigBrowseByJob getBrowseByJob(boolean useDefault) {
+        if (useDefault == true) { 
             return this.getBrowseByJob();
         }
         return browseByJob;

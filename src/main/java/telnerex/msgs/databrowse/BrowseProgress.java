@@ -61,11 +61,11 @@ public class BrowseProgress extends CTEProcessingModel implements CVClass {
 
 
     /**
-     * With retNull true, an unset value becomes 0 and is stored. With false, the raw field is
+     * With useDefault true, an unset value becomes 0 and is stored. With false, the raw field is
      * returned and may be null.
      */
-    public Integer getPercentComplete(boolean retNull) {
-        if (retNull == true) { 
+    public Integer getPercentComplete(boolean useDefault) {
+        if (useDefault == true) { 
             return this.getPercentComplete();
         }
         return percentComplete;
@@ -91,8 +91,8 @@ public class BrowseProgress extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.PERCENT_COMPLETE, oldVal, this.percentComplete);
     }
 
-    public Long getProcessedItems(boolean retNull) {
-        if (retNull == true) { 
+    public Long getProcessedItems(boolean useDefault) {
+        if (useDefault == true) { 
             return this.getProcessedItems();
         }
         return processedItems;
@@ -114,8 +114,8 @@ public class BrowseProgress extends CTEProcessingModel implements CVClass {
         firePropertyChange(Fields.PROCESSED_ITEMS, oldVal, this.processedItems);
     }
 
-    public String getStatusMessage(boolean retNull) {
-        if (retNull == true) { 
+    public String getStatusMessage(boolean useDefault) {
+        if (useDefault == true) { 
             return this.getStatusMessage();
         }
         return statusMessage;

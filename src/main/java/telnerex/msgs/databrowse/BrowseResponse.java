@@ -132,11 +132,11 @@ public class BrowseResponse extends CTEProcessingModel implements CVClass {
 		}
 	}
 	
-	// With checkOverrides false the raw field is returned and may be null. With true the
+	// With useDefault false the raw field is returned and may be null. With true the
 	// lazy-default getter runs. Every getter pair below follows this rule.
-	public BrowseResponseType getRespType(boolean checkOverrides)
+	public BrowseResponseType getRespType(boolean useDefault)
 	{
-		if(checkOverrides)
+		if(useDefault)
 			return getRespType();
 		else
 			return this.respType;
@@ -155,9 +155,9 @@ public class BrowseResponse extends CTEProcessingModel implements CVClass {
 		firePropertyChange("respType",oldValue,this.respType);
 	}
 
-	public String getWorkerId(boolean checkOverrides)
+	public String getWorkerId(boolean useDefault)
 	{
-		if(checkOverrides)
+		if(useDefault)
 			return getWorkerId();
 		else
 			return this.workerId;
@@ -176,9 +176,9 @@ public class BrowseResponse extends CTEProcessingModel implements CVClass {
 		firePropertyChange("workerId",oldValue,this.workerId);
 	}
 
-	public BrowseSession getSession(boolean checkOverrides)
+	public BrowseSession getSession(boolean useDefault)
 	{
-		if(checkOverrides)
+		if(useDefault)
 			return getSession();
 		else
 			return this.session;
@@ -198,9 +198,9 @@ public class BrowseResponse extends CTEProcessingModel implements CVClass {
 		firePropertyChange("session",oldValue,this.session);
 	}
 
-	public List<BrowseError> getMessages(boolean checkOverrides)
+	public List<BrowseError> getMessages(boolean useDefault)
 	{
-		if(checkOverrides)
+		if(useDefault)
 			return getMessages();
 		else
 			return this.messages;
@@ -219,9 +219,9 @@ public class BrowseResponse extends CTEProcessingModel implements CVClass {
 		firePropertyChange("messages",oldValue,this.messages);
 	}
 
-	public List<PredictionData> getPredictionData(boolean checkOverrides)
+	public List<PredictionData> getPredictionData(boolean useDefault)
 	{
-		if(checkOverrides)
+		if(useDefault)
 			return getPredictionData();
 		else
 			return this.predictionData;
@@ -239,9 +239,9 @@ public class BrowseResponse extends CTEProcessingModel implements CVClass {
 		firePropertyChange("predictionData",oldValue,this.predictionData);
 	}
 
-	public BrowseResult getBrowseResult(boolean checkOverrides)
+	public BrowseResult getBrowseResult(boolean useDefault)
 	{
-		if(checkOverrides)
+		if(useDefault)
 			return getBrowseResult();
 		else
 			return this.browseResult;
@@ -259,9 +259,9 @@ public class BrowseResponse extends CTEProcessingModel implements CVClass {
 		firePropertyChange("browseResult",oldValue,this.browseResult);
 	}
 
-	public BrowseProgress getProgress(boolean checkOverrides)
+	public BrowseProgress getProgress(boolean useDefault)
 	{
-		if(checkOverrides)
+		if(useDefault)
 			return getProgress();
 		else
 			return this.progress;
@@ -279,9 +279,9 @@ public class BrowseResponse extends CTEProcessingModel implements CVClass {
 		firePropertyChange("progress",oldValue,this.progress);
 	}
 
-	public Boolean getIs90OrUpgradedClient(boolean checkOverrides)
+	public Boolean getIs90OrUpgradedClient(boolean useDefault)
 	{
-		if(checkOverrides)
+		if(useDefault)
 			return getIs90OrUpgradedClient();
 		else
 			return this.is90OrUpgradedClient;
@@ -303,9 +303,9 @@ public class BrowseResponse extends CTEProcessingModel implements CVClass {
 		firePropertyChange("is90OrUpgradedClient",oldValue,this.is90OrUpgradedClient);
 	}
 
-	public Boolean getIsExDBBrowseFromCS(boolean checkOverrides)
+	public Boolean getIsExDBBrowseFromCS(boolean useDefault)
 	{
-		if(checkOverrides)
+		if(useDefault)
 			return getIsExDBBrowseFromCS();
 		else
 			return this.isExDBBrowseFromCS;
@@ -323,9 +323,9 @@ public class BrowseResponse extends CTEProcessingModel implements CVClass {
 		firePropertyChange("isExDBBrowseFromCS",oldValue,this.isExDBBrowseFromCS);
 	}
 
-	public Long getTransactionId(boolean checkOverrides)
+	public Long getTransactionId(boolean useDefault)
 	{
-		if(checkOverrides)
+		if(useDefault)
 			return getTransactionId();
 		else
 			return this.transactionId;
@@ -345,9 +345,9 @@ public class BrowseResponse extends CTEProcessingModel implements CVClass {
 		firePropertyChange("transactionId",oldValue,this.transactionId);
 	}
 
-	public List<RelationshipData> getRelationshipResult(boolean checkOverrides)
+	public List<RelationshipData> getRelationshipResult(boolean useDefault)
 	{
-		if(checkOverrides)
+		if(useDefault)
 			return getRelationshipResult();
 		else
 			return this.relationshipResult;
@@ -365,9 +365,9 @@ public class BrowseResponse extends CTEProcessingModel implements CVClass {
 		firePropertyChange("relationshipResult",oldValue,this.relationshipResult);
 	}
 
-	public List<IndexingOperation> getIndexingOperations(boolean checkOverrides)
+	public List<IndexingOperation> getIndexingOperations(boolean useDefault)
 	{
-		if(checkOverrides)
+		if(useDefault)
 			return getIndexingOperations();
 		else
 			return this.indexingOperations;
@@ -385,9 +385,9 @@ public class BrowseResponse extends CTEProcessingModel implements CVClass {
 		firePropertyChange("indexingOperations",oldValue,this.indexingOperations);
 	}
 
-	public String getMAClientName(boolean checkOverrides)
+	public String getMAClientName(boolean useDefault)
 	{
-		if(checkOverrides)
+		if(useDefault)
 			return getMAClientName();
 		else
 			return this.MAClientName;
@@ -405,9 +405,9 @@ public class BrowseResponse extends CTEProcessingModel implements CVClass {
 		firePropertyChange("MAClientName",oldValue,this.MAClientName);
 	}
 
-	public Boolean getDoClientSideSortingAndPaging(boolean checkOverrides)
+	public Boolean getDoClientSideSortingAndPaging(boolean useDefault)
 	{
-		if(checkOverrides)
+		if(useDefault)
 			return getDoClientSideSortingAndPaging();
 		else
 			return this.doClientSideSortingAndPaging;
@@ -425,9 +425,9 @@ public class BrowseResponse extends CTEProcessingModel implements CVClass {
 		firePropertyChange("doClientSideSortingAndPaging",oldValue,this.doClientSideSortingAndPaging);
 	}
 
-	public UpdateStatusWebSession getWebsession(boolean checkOverrides)
+	public UpdateStatusWebSession getWebsession(boolean useDefault)
 	{
-		if(checkOverrides)
+		if(useDefault)
 			return getWebsession();
 		else
 			return this.websession;
@@ -445,9 +445,9 @@ public class BrowseResponse extends CTEProcessingModel implements CVClass {
 		firePropertyChange("websession",oldValue,this.websession);
 	}
 
-	public RestoreVectorTasks getRestoreVectorTasksInfo(boolean checkOverrides)
+	public RestoreVectorTasks getRestoreVectorTasksInfo(boolean useDefault)
 	{
-		if(checkOverrides)
+		if(useDefault)
 			return getRestoreVectorTasksInfo();
 		else
 			return this.restoreVectorTasksInfo;
@@ -465,9 +465,9 @@ public class BrowseResponse extends CTEProcessingModel implements CVClass {
 		firePropertyChange("restoreVectorTasksInfo",oldValue,this.restoreVectorTasksInfo);
 	}
 
-	public List<String> getUploadedFileList(boolean checkOverrides)
+	public List<String> getUploadedFileList(boolean useDefault)
 	{
-		if(checkOverrides)
+		if(useDefault)
 			return getUploadedFileList();
 		else
 			return this.uploadedFileList;
@@ -485,9 +485,9 @@ public class BrowseResponse extends CTEProcessingModel implements CVClass {
 		firePropertyChange("uploadedFileList",oldValue,this.uploadedFileList);
 	}
 
-	public List<String> getRetryFileList(boolean checkOverrides)
+	public List<String> getRetryFileList(boolean useDefault)
 	{
-		if(checkOverrides)
+		if(useDefault)
 			return getRetryFileList();
 		else
 			return this.retryFileList;

@@ -50,9 +50,9 @@ public class ComponentInfo extends CTEProcessingModel implements CVClass
      * Passing true returns the defaulted value ("" when unset). Passing false returns the raw
      * field, which may be null.
      */
-    public String getComponentId(boolean returnNullIfNotSet)
+    public String getComponentId(boolean useDefault)
     {
-        if (returnNullIfNotSet ) return getComponentId(); else return componentId;
+        if (useDefault ) return getComponentId(); else return componentId;
     }
     /**
      * A null field is replaced with "" and stored. After this call, getComponentId(false) no
@@ -76,9 +76,9 @@ public class ComponentInfo extends CTEProcessingModel implements CVClass
     }
 
     protected String diskName = null;
-    public String getDiskName(boolean returnNullIfNotSet)
+    public String getDiskName(boolean useDefault)
     {
-        if (returnNullIfNotSet ) return getDiskName(); else return diskName;
+        if (useDefault ) return getDiskName(); else return diskName;
     }
     public String getDiskName()
     {

@@ -46,9 +46,9 @@ public class Criteria extends CTEProcessingModel implements CVClass
      * Passing true creates and stores an empty criteria when unset. Passing false returns the raw
      * field, which may be null.
      */
-    public FilteredBrowseCriteriaValue getCriteria(boolean returnNullIfNotSet)
+    public FilteredBrowseCriteriaValue getCriteria(boolean useDefault)
     {
-        if (returnNullIfNotSet ) return getCriteria(); else return criteria;
+        if (useDefault ) return getCriteria(); else return criteria;
     }
     /**
      * A null field is replaced with a new empty criteria and kept, so later raw reads see it.
@@ -69,9 +69,9 @@ public class Criteria extends CTEProcessingModel implements CVClass
     }
 
     protected LogicalOperator connector = null;
-    public LogicalOperator getConnector(boolean returnNullIfNotSet)
+    public LogicalOperator getConnector(boolean useDefault)
     {
-        if (returnNullIfNotSet ) return getConnector(); else return connector;
+        if (useDefault ) return getConnector(); else return connector;
     }
     /**
      * There is no default for the connector, so this returns null until it has been set.

@@ -121,15 +121,15 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the RspFile value.
-   * @param dec If true, call the accessor(getRspFile()), otherwise, get the field directly.
+   * @param useDefault If true, call the accessor(getRspFile()), otherwise, get the field directly.
    * @return The value.
    */
   public
-  String getRspFile(boolean dec) 
+  String getRspFile(boolean useDefault) 
   {
     // Passing true goes through the defaulting getter, which may write "" into the field. Passing
     // false returns the raw field, which may be null.
-    if(dec == true)
+    if(useDefault == true)
     {
       return getRspFile();
     }
@@ -171,13 +171,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the Mode value.
-   * @param dec If true, call the accessor(getMode()), otherwise, get the field directly.
+   * @param useDefault If true, call the accessor(getMode()), otherwise, get the field directly.
    * @return The value.
    */
   public
-  telnerex.msgs.databrowse.DBObjectLevelMode getMode(boolean dec) 
+  telnerex.msgs.databrowse.DBObjectLevelMode getMode(boolean useDefault) 
   {
-    if(dec == true)
+    if(useDefault == true)
     {
       return getMode();
     }
@@ -212,13 +212,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the SourceClient value.
-   * @param dec If true, call the accessor(getSourceClient()), otherwise, get the field directly.
+   * @param useDefault If true, call the accessor(getSourceClient()), otherwise, get the field directly.
    * @return The value.
    */
   public
-  telnerex.msgs.CvEntities.ClientEntity getSourceClient(boolean dec) 
+  telnerex.msgs.CvEntities.ClientEntity getSourceClient(boolean useDefault) 
   {
-    if(dec == true)
+    if(useDefault == true)
     {
       return getSourceClient();
     }
@@ -258,13 +258,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the SourceInstance value.
-   * @param dec If true, call the accessor(getSourceInstance()), otherwise, get the field directly.
+   * @param useDefault If true, call the accessor(getSourceInstance()), otherwise, get the field directly.
    * @return The value.
    */
   public
-  telnerex.msgs.CvEntities.InstanceEntity getSourceInstance(boolean dec) 
+  telnerex.msgs.CvEntities.InstanceEntity getSourceInstance(boolean useDefault) 
   {
-    if(dec == true)
+    if(useDefault == true)
     {
       return getSourceInstance();
     }
@@ -302,13 +302,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the SourceDB value.
-   * @param dec If true, call the accessor(getSourceDB()), otherwise, get the field directly.
+   * @param useDefault If true, call the accessor(getSourceDB()), otherwise, get the field directly.
    * @return The value.
    */
   public
-  String getSourceDB(boolean dec) 
+  String getSourceDB(boolean useDefault) 
   {
-    if(dec == true)
+    if(useDefault == true)
     {
       return getSourceDB();
     }
@@ -346,13 +346,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the SourceSchema value.
-   * @param dec If true, call the accessor(getSourceSchema()), otherwise, get the field directly.
+   * @param useDefault If true, call the accessor(getSourceSchema()), otherwise, get the field directly.
    * @return The value.
    */
   public
-  String getSourceSchema(boolean dec) 
+  String getSourceSchema(boolean useDefault) 
   {
-    if(dec == true)
+    if(useDefault == true)
     {
       return getSourceSchema();
     }
@@ -390,13 +390,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the DrivingTable value.
-   * @param dec If true, call the accessor(getDrivingTable()), otherwise, get the field directly.
+   * @param useDefault If true, call the accessor(getDrivingTable()), otherwise, get the field directly.
    * @return The value.
    */
   public
-  String getDrivingTable(boolean dec) 
+  String getDrivingTable(boolean useDefault) 
   {
-    if(dec == true)
+    if(useDefault == true)
     {
       return getDrivingTable();
     }
@@ -434,13 +434,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the AddChildren value.
-   * @param dec If true, call the accessor(getAddChildren()), otherwise, get the field directly.
+   * @param useDefault If true, call the accessor(getAddChildren()), otherwise, get the field directly.
    * @return The value.
    */
   public
-  java.lang.Boolean getAddChildren(boolean dec) 
+  java.lang.Boolean getAddChildren(boolean useDefault) 
   {
-    if(dec == true)
+    if(useDefault == true)
     {
       return getAddChildren();
     }
@@ -483,13 +483,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the AddParent value.
-   * @param dec If true, call the accessor(getAddParent()), otherwise, get the field directly.
+   * @param useDefault If true, call the accessor(getAddParent()), otherwise, get the field directly.
    * @return The value.
    */
   public
-  java.lang.Boolean getAddParent(boolean dec) 
+  java.lang.Boolean getAddParent(boolean useDefault) 
   {
-    if(dec == true)
+    if(useDefault == true)
     {
       return getAddParent();
     }
@@ -527,13 +527,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the AddParentsOfChildren value.
-   * @param dec If true, call the accessor(getAddParentsOfChildren()), otherwise, get the field directly.
+   * @param useDefault If true, call the accessor(getAddParentsOfChildren()), otherwise, get the field directly.
    * @return The value.
    */
   public
-  java.lang.Boolean getAddParentsOfChildren(boolean dec) 
+  java.lang.Boolean getAddParentsOfChildren(boolean useDefault) 
   {
-    if(dec == true)
+    if(useDefault == true)
     {
       return getAddParentsOfChildren();
     }
@@ -571,13 +571,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the QueryWhereClause value.
-   * @param dec If true, call the accessor(getQueryWhereClause()), otherwise, get the field directly.
+   * @param useDefault If true, call the accessor(getQueryWhereClause()), otherwise, get the field directly.
    * @return The value.
    */
   public
-  String getQueryWhereClause(boolean dec) 
+  String getQueryWhereClause(boolean useDefault) 
   {
-    if(dec == true)
+    if(useDefault == true)
     {
       return getQueryWhereClause();
     }
@@ -617,13 +617,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the MergeIntoSingleDestTable value.
-   * @param dec If true, call the accessor(getMergeIntoSingleDestTable()), otherwise, get the field directly.
+   * @param useDefault If true, call the accessor(getMergeIntoSingleDestTable()), otherwise, get the field directly.
    * @return The value.
    */
   public
-  java.lang.Boolean getMergeIntoSingleDestTable(boolean dec) 
+  java.lang.Boolean getMergeIntoSingleDestTable(boolean useDefault) 
   {
-    if(dec == true)
+    if(useDefault == true)
     {
       return getMergeIntoSingleDestTable();
     }
@@ -661,13 +661,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the DestViewPrefix value.
-   * @param dec If true, call the accessor(getDestViewPrefix()), otherwise, get the field directly.
+   * @param useDefault If true, call the accessor(getDestViewPrefix()), otherwise, get the field directly.
    * @return The value.
    */
   public
-  String getDestViewPrefix(boolean dec) 
+  String getDestViewPrefix(boolean useDefault) 
   {
-    if(dec == true)
+    if(useDefault == true)
     {
       return getDestViewPrefix();
     }
@@ -705,13 +705,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the DestClient value.
-   * @param dec If true, call the accessor(getDestClient()), otherwise, get the field directly.
+   * @param useDefault If true, call the accessor(getDestClient()), otherwise, get the field directly.
    * @return The value.
    */
   public
-  telnerex.msgs.CvEntities.ClientEntity getDestClient(boolean dec) 
+  telnerex.msgs.CvEntities.ClientEntity getDestClient(boolean useDefault) 
   {
-    if(dec == true)
+    if(useDefault == true)
     {
       return getDestClient();
     }
@@ -749,13 +749,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the DestInstance value.
-   * @param dec If true, call the accessor(getDestInstance()), otherwise, get the field directly.
+   * @param useDefault If true, call the accessor(getDestInstance()), otherwise, get the field directly.
    * @return The value.
    */
   public
-  telnerex.msgs.CvEntities.InstanceEntity getDestInstance(boolean dec) 
+  telnerex.msgs.CvEntities.InstanceEntity getDestInstance(boolean useDefault) 
   {
-    if(dec == true)
+    if(useDefault == true)
     {
       return getDestInstance();
     }
@@ -793,13 +793,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the DestDB value.
-   * @param dec If true, call the accessor(getDestDB()), otherwise, get the field directly.
+   * @param useDefault If true, call the accessor(getDestDB()), otherwise, get the field directly.
    * @return The value.
    */
   public
-  String getDestDB(boolean dec) 
+  String getDestDB(boolean useDefault) 
   {
-    if(dec == true)
+    if(useDefault == true)
     {
       return getDestDB();
     }
@@ -837,13 +837,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the DestSchema value.
-   * @param dec If true, call the accessor(getDestSchema()), otherwise, get the field directly.
+   * @param useDefault If true, call the accessor(getDestSchema()), otherwise, get the field directly.
    * @return The value.
    */
   public
-  String getDestSchema(boolean dec) 
+  String getDestSchema(boolean useDefault) 
   {
-    if(dec == true)
+    if(useDefault == true)
     {
       return getDestSchema();
     }
@@ -881,13 +881,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the User value.
-   * @param dec If true, call the accessor(getUser()), otherwise, get the field directly.
+   * @param useDefault If true, call the accessor(getUser()), otherwise, get the field directly.
    * @return The value.
    */
   public
-  String getUser(boolean dec) 
+  String getUser(boolean useDefault) 
   {
-    if(dec == true)
+    if(useDefault == true)
     {
       return getUser();
     }
@@ -925,13 +925,13 @@ class DBObjectLevelReq extends telnerex.cte.common.xml.CTEProcessingModel implem
 
   /**
    * The message object for the Password value.
-   * @param dec If true, call the accessor(getPassword()), otherwise, get the field directly.
+   * @param useDefault If true, call the accessor(getPassword()), otherwise, get the field directly.
    * @return The value.
    */
   public
-  String getPassword(boolean dec) 
+  String getPassword(boolean useDefault) 
   {
-    if(dec == true)
+    if(useDefault == true)
     {
       return getPassword();
     }

@@ -44,9 +44,9 @@ public class DBObjectLevelRestoreReq extends CTEProcessingModel implements CVCla
      * Passing true returns a client, creating an empty one if unset. Passing false returns the raw
      * field, which may be null.
      */
-    public ClientEntity getSourceClient(boolean returnNullIfNotSet)
+    public ClientEntity getSourceClient(boolean useDefault)
     {
-        if (returnNullIfNotSet ) return getSourceClient(); else return sourceClient;
+        if (useDefault ) return getSourceClient(); else return sourceClient;
     }
     /**
      * An unset client is replaced by a new empty ClientEntity and stored, so the field stays

@@ -36,9 +36,9 @@ public class DBObjectLevelRestoreRsp extends CTEProcessingModel implements CVCla
     }
 
     protected DBObjectLevelRestoreMode mode = null;
-    public DBObjectLevelRestoreMode getMode(boolean returnNullIfNotSet)
+    public DBObjectLevelRestoreMode getMode(boolean useDefault)
     {
-        if (returnNullIfNotSet ) return getMode(); else return mode;
+        if (useDefault ) return getMode(); else return mode;
     }
     /**
      * Returns null until a mode is set. Unlike the string and object fields, there is no default.

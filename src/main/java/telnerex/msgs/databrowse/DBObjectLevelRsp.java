@@ -54,9 +54,9 @@ public class DBObjectLevelRsp extends CTEProcessingModel implements CVClass
     }
 
     protected DBObjectLevelRespType type = null;
-    public DBObjectLevelRespType getType(boolean returnNullIfNotSet)
+    public DBObjectLevelRespType getType(boolean useDefault)
     {
-        if (returnNullIfNotSet ) return getType(); else return type;
+        if (useDefault ) return getType(); else return type;
     }
     public DBObjectLevelRespType getType()
     {
@@ -70,9 +70,9 @@ public class DBObjectLevelRsp extends CTEProcessingModel implements CVClass
     }
 
     protected String rspFile = null;
-    public String getRspFile(boolean returnNullIfNotSet)
+    public String getRspFile(boolean useDefault)
     {
-        if (returnNullIfNotSet ) return getRspFile(); else return rspFile;
+        if (useDefault ) return getRspFile(); else return rspFile;
     }
     /**
      * A null file name becomes "" and is stored.
@@ -92,9 +92,9 @@ public class DBObjectLevelRsp extends CTEProcessingModel implements CVClass
     }
 
     protected java.util.List<SchemaTableMapping> schemaTablesMap = null;
-    public java.util.List<SchemaTableMapping> getSchemaTablesMap(boolean returnNullIfNotSet)
+    public java.util.List<SchemaTableMapping> getSchemaTablesMap(boolean useDefault)
     {
-        if (returnNullIfNotSet ) return getSchemaTablesMap(); else return schemaTablesMap;
+        if (useDefault ) return getSchemaTablesMap(); else return schemaTablesMap;
     }
     /**
      * An unset list is replaced by a new empty ArrayList, which is kept. Callers can add to the

@@ -84,12 +84,12 @@ public class ExMiningRestoreReq extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * With raw true this calls the no-arg getter; with raw false it returns the field as stored,
+     * With useDefault true this calls the no-arg getter; with useDefault false it returns the field as stored,
      * even null.
      */
-    public ExMiningRestoreType getRestoreType(boolean raw)
+    public ExMiningRestoreType getRestoreType(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getRestoreType();
         return restoreType;
     }
@@ -108,12 +108,12 @@ public class ExMiningRestoreReq extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * With raw true the no-arg getter runs and turns null into ""; with raw false a null edbPath
+     * With useDefault true the no-arg getter runs and turns null into ""; with useDefault false a null edbPath
      * comes back as null.
      */
-    public String getEdbPath(boolean raw)
+    public String getEdbPath(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getEdbPath();
         return edbPath;
     }
@@ -137,9 +137,9 @@ public class ExMiningRestoreReq extends CTEProcessingModel implements CVClass
         firePropertyChange("edbPath", old, edbPath);
     }
 
-    public String getDestLocation(boolean raw)
+    public String getDestLocation(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getDestLocation();
         return destLocation;
     }
@@ -160,9 +160,9 @@ public class ExMiningRestoreReq extends CTEProcessingModel implements CVClass
         firePropertyChange("destLocation", old, destLocation);
     }
 
-    public String getMailboxTag(boolean raw)
+    public String getMailboxTag(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getMailboxTag();
         return mailboxTag;
     }
@@ -183,9 +183,9 @@ public class ExMiningRestoreReq extends CTEProcessingModel implements CVClass
         firePropertyChange("mailboxTag", old, mailboxTag);
     }
 
-    public String getFolderTag(boolean raw)
+    public String getFolderTag(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getFolderTag();
         return folderTag;
     }
@@ -206,9 +206,9 @@ public class ExMiningRestoreReq extends CTEProcessingModel implements CVClass
         firePropertyChange("folderTag", old, folderTag);
     }
 
-    public List<String> getMessageTags(boolean raw)
+    public List<String> getMessageTags(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getMessageTags();
         return messageTags;
     }
@@ -237,9 +237,9 @@ public class ExMiningRestoreReq extends CTEProcessingModel implements CVClass
         firePropertyChange("messageTags", old, messageTags);
     }
 
-    public ExMiningRestoreDestinationType getRestoreDestType(boolean raw)
+    public ExMiningRestoreDestinationType getRestoreDestType(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getRestoreDestType();
         return restoreDestType;
     }
@@ -257,9 +257,9 @@ public class ExMiningRestoreReq extends CTEProcessingModel implements CVClass
         firePropertyChange("restoreDestType", old, restoreDestType);
     }
 
-    public String getDestServer(boolean raw)
+    public String getDestServer(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getDestServer();
         return destServer;
     }
@@ -280,9 +280,9 @@ public class ExMiningRestoreReq extends CTEProcessingModel implements CVClass
         firePropertyChange("destServer", old, destServer);
     }
 
-    public String getDestMailbox(boolean raw)
+    public String getDestMailbox(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getDestMailbox();
         return destMailbox;
     }
@@ -303,9 +303,9 @@ public class ExMiningRestoreReq extends CTEProcessingModel implements CVClass
         firePropertyChange("destMailbox", old, destMailbox);
     }
 
-    public ExMiningRestoreOption getRestoreOption(boolean raw)
+    public ExMiningRestoreOption getRestoreOption(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getRestoreOption();
         return restoreOption;
     }
@@ -324,11 +324,11 @@ public class ExMiningRestoreReq extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * With raw false this can return null; the no-arg form returns an int and never null.
+     * With useDefault false this can return null; the no-arg form returns an int and never null.
      */
-    public Integer getPstSizeLimit(boolean raw)
+    public Integer getPstSizeLimit(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getPstSizeLimit();
         return pstSizeLimit;
     }

@@ -44,9 +44,9 @@ public class ExMiningRestoreRsp extends CTEProcessingModel implements CVClass
         }
     }
 
-    public BrowseError getMessage(boolean raw)
+    public BrowseError getMessage(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getMessage();
         return message;
     }
@@ -71,9 +71,9 @@ public class ExMiningRestoreRsp extends CTEProcessingModel implements CVClass
         firePropertyChange("message", old, message);
     }
 
-    public Long getRestoreJobId(boolean raw)
+    public Long getRestoreJobId(boolean useDefault)
     {
-        if (raw)
+        if (useDefault)
             return getRestoreJobId();
         return restoreJobId;
     }

@@ -100,8 +100,8 @@ public class FacetInfo extends CTEProcessingModel implements CVClass {
      * Passing true gives the defaulted value, which stores the default on a null field. Passing
      * false gives the raw field, which may be null. All the flag getters below work the same way.
      */
-    public Integer getOffset(boolean bReturnRawValueIfNull) {
-        if (bReturnRawValueIfNull) {
+    public Integer getOffset(boolean useDefault) {
+        if (useDefault) {
             return getOffset();
         }
         return this.offset;
@@ -128,8 +128,8 @@ public class FacetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("offset", old, this.offset);
     }
 
-    public Integer getCount(boolean bReturnRawValueIfNull) {
-        if (bReturnRawValueIfNull) {
+    public Integer getCount(boolean useDefault) {
+        if (useDefault) {
             return getCount();
         }
         return this.count;
@@ -148,8 +148,8 @@ public class FacetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("count", old, this.count);
     }
 
-    public String getName(boolean bReturnRawValueIfNull) {
-        if (bReturnRawValueIfNull) {
+    public String getName(boolean useDefault) {
+        if (useDefault) {
             return getName();
         }
         return this.name;
@@ -171,8 +171,8 @@ public class FacetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("name", old, this.name);
     }
 
-    public String getDisplayName(boolean bReturnRawValueIfNull) {
-        if (bReturnRawValueIfNull) {
+    public String getDisplayName(boolean useDefault) {
+        if (useDefault) {
             return getDisplayName();
         }
         return this.displayName;
@@ -191,8 +191,8 @@ public class FacetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("displayName", old, this.displayName);
     }
 
-    public FacetIdentity getIdentity(boolean bReturnRawValueIfNull) {
-        if (bReturnRawValueIfNull) {
+    public FacetIdentity getIdentity(boolean useDefault) {
+        if (useDefault) {
             return getIdentity();
         }
         return this.identity;
@@ -213,8 +213,8 @@ public class FacetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("identity", old, this.identity);
     }
 
-    public List<StringParameter> getStringParameter(boolean bReturnRawValueIfNull) {
-        if (bReturnRawValueIfNull) {
+    public List<StringParameter> getStringParameter(boolean useDefault) {
+        if (useDefault) {
             return getStringParameter();
         }
         return this.stringParameter;
@@ -237,8 +237,8 @@ public class FacetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("stringParameter", old, this.stringParameter);
     }
 
-    public List<RangeParameter> getRangeParameter(boolean bReturnRawValueIfNull) {
-        if (bReturnRawValueIfNull) {
+    public List<RangeParameter> getRangeParameter(boolean useDefault) {
+        if (useDefault) {
             return getRangeParameter();
         }
         return this.rangeParameter;
@@ -257,8 +257,8 @@ public class FacetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("rangeParameter", old, this.rangeParameter);
     }
 
-    public List<DateParameter> getDateParameter(boolean bReturnRawValueIfNull) {
-        if (bReturnRawValueIfNull) {
+    public List<DateParameter> getDateParameter(boolean useDefault) {
+        if (useDefault) {
             return getDateParameter();
         }
         return this.dateParameter;
@@ -277,8 +277,8 @@ public class FacetInfo extends CTEProcessingModel implements CVClass {
         this.firePropertyChange("dateParameter", old, this.dateParameter);
     }
 
-    public FacetInfoAdvOptions getAdvOptions(boolean bReturnRawValueIfNull) {
-        if (bReturnRawValueIfNull) {
+    public FacetInfoAdvOptions getAdvOptions(boolean useDefault) {
+        if (useDefault) {
             return getAdvOptions();
         }
         return this.advOptions;

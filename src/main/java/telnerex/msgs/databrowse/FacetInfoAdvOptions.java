@@ -40,8 +40,8 @@ public class FacetInfoAdvOptions extends CTEProcessingModel implements CVClass {
         }
     }
 
-    public List<FacetInfo> getSubFacets(boolean bReturnRawValueIfNull) {
-        if (bReturnRawValueIfNull) {
+    public List<FacetInfo> getSubFacets(boolean useDefault) {
+        if (useDefault) {
             return getSubFacets();
         }
         return this.subFacets;

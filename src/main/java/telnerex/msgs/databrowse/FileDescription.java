@@ -47,8 +47,8 @@ public class FileDescription extends CTEProcessingModel implements CVClass {
     * Passing true goes through getDesc(), which replaces a null description with "" and stores it;
     * false returns the raw field, which may be null.
     */
-   public String getDesc(boolean theCheckFlag) {
-      if (theCheckFlag)
+   public String getDesc(boolean useDefault) {
+      if (useDefault)
          return getDesc();
       return desc;
    }

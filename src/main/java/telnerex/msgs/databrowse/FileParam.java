@@ -54,8 +54,8 @@ public class FileParam extends CTEProcessingModel implements CVClass {
     * Unlike the string getters, both forms return null when no type has been set, because
     * getType() has no default.
     */
-   public FileParamType getType(boolean theCheckFlag) {
-      if (theCheckFlag)
+   public FileParamType getType(boolean useDefault) {
+      if (useDefault)
          return getType();
       return type;
    }
@@ -72,8 +72,8 @@ public class FileParam extends CTEProcessingModel implements CVClass {
    /**
     * Passing true substitutes and stores "" for a null directory; false returns the raw field.
     */
-   public String getFileDir(boolean theCheckFlag) {
-      if (theCheckFlag)
+   public String getFileDir(boolean useDefault) {
+      if (useDefault)
          return getFileDir();
       return fileDir;
    }
@@ -92,8 +92,8 @@ public class FileParam extends CTEProcessingModel implements CVClass {
    /**
     * Passing true substitutes and stores "" for a null file name; false returns the raw field.
     */
-   public String getFileName(boolean theCheckFlag) {
-      if (theCheckFlag)
+   public String getFileName(boolean useDefault) {
+      if (useDefault)
          return getFileName();
       return fileName;
    }

@@ -54,8 +54,8 @@ public class FileQuery extends CTEProcessingModel implements CVClass {
       String FOOTER = "footer";
    }
 
-   public FileQueryHeader getHeader(boolean theCheckFlag) {
-      if (theCheckFlag)
+   public FileQueryHeader getHeader(boolean useDefault) {
+      if (useDefault)
          return getHeader();
       return header;
    }
@@ -75,8 +75,8 @@ public class FileQuery extends CTEProcessingModel implements CVClass {
       header = theValue;
       firePropertyChange(Fields.HEADER, oldValue, header);
    }
-   public List<FileQueryItem> getQueryList(boolean theCheckFlag) {
-      if (theCheckFlag)
+   public List<FileQueryItem> getQueryList(boolean useDefault) {
+      if (useDefault)
          return getQueryList();
       return queryList;
    }
@@ -97,8 +97,8 @@ public class FileQuery extends CTEProcessingModel implements CVClass {
       firePropertyChange(Fields.QUERY_LIST, oldValue, queryList);
    }
 
-   public FileQueryEnd getFooter(boolean theCheckFlag) {
-      if (theCheckFlag)
+   public FileQueryEnd getFooter(boolean useDefault) {
+      if (useDefault)
          return getFooter();
       return footer;
    }

@@ -43,8 +43,8 @@ public class FileQueryEnd extends CTEProcessingModel implements CVClass {
    /**
     * Passing true yields a count defaulted to 0, boxed again. Passing false may return null.
     */
-   public Long getCount(boolean theCheckFlag) {
-      if (theCheckFlag)
+   public Long getCount(boolean useDefault) {
+      if (useDefault)
          return getCount();
       return count;
    }

@@ -54,11 +54,11 @@ public class FilerInfo extends telnerex.cte.common.xml.CTEProcessingModel implem
 	}
 
 	/** 
-	 * Returns the defaulted value when underLyingValue is true, otherwise the raw field (may be null). */
-	public String getServerName(boolean underLyingValue)
+	 * Returns the defaulted value when useDefault is true, otherwise the raw field (may be null). */
+	public String getServerName(boolean useDefault)
 	{
 		// With true the getter runs and may replace a null field with its default.
-		return underLyingValue ? getServerName() : serverName;
+		return useDefault ? getServerName() : serverName;
 	}
 
 	/* Begin getServerName */
@@ -77,9 +77,9 @@ public class FilerInfo extends telnerex.cte.common.xml.CTEProcessingModel implem
 		this.firePropertyChange("serverName", oldValue, this.serverName);			
 	}
 
-	public String getVServerName(boolean underLyingValue)
+	public String getVServerName(boolean useDefault)
 	{
-		return underLyingValue ? getVServerName() : vServerName;
+		return useDefault ? getVServerName() : vServerName;
 	}
 
 	/* Begin getVServerName */
@@ -97,9 +97,9 @@ public class FilerInfo extends telnerex.cte.common.xml.CTEProcessingModel implem
 		this.firePropertyChange("vServerName", oldValue, this.vServerName);			
 	}
 
-	public String getUsername(boolean underLyingValue)
+	public String getUsername(boolean useDefault)
 	{
-		return underLyingValue ? getUsername() : username;
+		return useDefault ? getUsername() : username;
 	}
 
 	/* Begin getUsername */
@@ -117,9 +117,9 @@ public class FilerInfo extends telnerex.cte.common.xml.CTEProcessingModel implem
 		this.firePropertyChange("username", oldValue, this.username);			
 	}
 
-	public String getPassword(boolean underLyingValue)
+	public String getPassword(boolean useDefault)
 	{
-		return underLyingValue ? getPassword() : password;
+		return useDefault ? getPassword() : password;
 	}
 
 	/* Begin getPassword */
@@ -137,9 +137,9 @@ public class FilerInfo extends telnerex.cte.common.xml.CTEProcessingModel implem
 		this.firePropertyChange("password", oldValue, this.password);			
 	}
 
-	public Integer getPort(boolean underLyingValue)
+	public Integer getPort(boolean useDefault)
 	{
-		return underLyingValue ? Integer.valueOf(getPort()) : port;
+		return useDefault ? Integer.valueOf(getPort()) : port;
 	}
 
 	/* Begin getPort */
@@ -161,9 +161,9 @@ public class FilerInfo extends telnerex.cte.common.xml.CTEProcessingModel implem
 		this.firePropertyChange("port", oldValue, this.port);			
 	}
 
-	public Integer getEngineType(boolean underLyingValue)
+	public Integer getEngineType(boolean useDefault)
 	{
-		return underLyingValue ? Integer.valueOf(getEngineType()) : engineType;
+		return useDefault ? Integer.valueOf(getEngineType()) : engineType;
 	}
 
 	/* Begin getEngineType */
@@ -181,9 +181,9 @@ public class FilerInfo extends telnerex.cte.common.xml.CTEProcessingModel implem
 		this.firePropertyChange("engineType", oldValue, this.engineType);			
 	}
 
-	public Boolean getUseNdmp(boolean underLyingValue)
+	public Boolean getUseNdmp(boolean useDefault)
 	{
-		return underLyingValue ? Boolean.valueOf(getUseNdmp()) : useNdmp;
+		return useDefault ? Boolean.valueOf(getUseNdmp()) : useNdmp;
 	}
 
 	/* Begin getUseNdmp */

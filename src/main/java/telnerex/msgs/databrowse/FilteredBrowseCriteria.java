@@ -59,10 +59,10 @@ public class FilteredBrowseCriteria extends telnerex.cte.common.xml.CTEProcessin
 	}
 
 	/** 
-	 * Returns the defaulted value when underLyingValue is true, otherwise the raw field (may be null). */
-	public List<FilteredBrowseCriteriaValue> getFilteredBrowseCriteriaValue(boolean underLyingValue)
+	 * Returns the defaulted value when useDefault is true, otherwise the raw field (may be null). */
+	public List<FilteredBrowseCriteriaValue> getFilteredBrowseCriteriaValue(boolean useDefault)
 	{
-		return underLyingValue ? getFilteredBrowseCriteriaValue() : filteredBrowseCriteriaValue;
+		return useDefault ? getFilteredBrowseCriteriaValue() : filteredBrowseCriteriaValue;
 	}
 
 	/* Begin getFilteredBrowseCriteriaValue */
@@ -87,9 +87,9 @@ public class FilteredBrowseCriteria extends telnerex.cte.common.xml.CTEProcessin
 		this.firePropertyChange("filteredBrowseCriteriaValue", oldValue, this.filteredBrowseCriteriaValue);			
 	}
 
-	public String getFilterName(boolean underLyingValue)
+	public String getFilterName(boolean useDefault)
 	{
-		return underLyingValue ? getFilterName() : filterName;
+		return useDefault ? getFilterName() : filterName;
 	}
 
 	/* Begin getFilterName */

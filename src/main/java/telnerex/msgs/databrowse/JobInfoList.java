@@ -63,12 +63,12 @@ public JobInfoList(JobInfoList object){
 	
 /**
  * Verbose Getter for field jobInfoList.
- * @param verbose Set this as true to get a default value if the field is not set.
+ * @param useDefault Set this as true to get a default value if the field is not set.
  */
-public java.util.List<JobInfo> getJobInfoList( boolean verbose){
-	// With verbose true an unset list is created and stored on this object, so the call changes
+public java.util.List<JobInfo> getJobInfoList( boolean useDefault){
+	// With useDefault true an unset list is created and stored on this object, so the call changes
 	// its state.
-	if(verbose)
+	if(useDefault)
 	     return this.getJobInfoList(); 
 	return jobInfoList;
 }

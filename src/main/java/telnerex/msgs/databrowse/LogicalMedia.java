@@ -91,12 +91,12 @@ public LogicalMedia(LogicalMedia object){
 	
 /**
  * Verbose Getter for field commcell.
- * @param verbose Set this as true to get a default value if the field is not set.
+ * @param useDefault Set this as true to get a default value if the field is not set.
  */
-public CommCellEntity getCommcell( boolean verbose){
+public CommCellEntity getCommcell( boolean useDefault){
 	// Passing true makes the getter create and store a default for an unset field; false only
 	// reads it.
-	if(verbose)
+	if(useDefault)
 	     return this.getCommcell(); 
 	return commcell;
 }
@@ -128,10 +128,10 @@ public void setCommcell(CommCellEntity commcell ){
 	
 /**
  * Verbose Getter for field flags.
- * @param verbose Set this as true to get a default value if the field is not set.
+ * @param useDefault Set this as true to get a default value if the field is not set.
  */
-public Long getFlags( boolean verbose){
-	if(verbose)
+public Long getFlags( boolean useDefault){
+	if(useDefault)
 	     return this.getFlags(); 
 	return flags;
 }
@@ -166,10 +166,10 @@ public void setFlags(long flags ){
 	
 /**
  * Verbose Getter for field aFileId.
- * @param verbose Set this as true to get a default value if the field is not set.
+ * @param useDefault Set this as true to get a default value if the field is not set.
  */
-public Long getAFileId( boolean verbose){
-	if(verbose)
+public Long getAFileId( boolean useDefault){
+	if(useDefault)
 	     return this.getAFileId(); 
 	return aFileId;
 }
@@ -199,10 +199,10 @@ public void setAFileId(long aFileId ){
 	
 /**
  * Verbose Getter for field beginOffset.
- * @param verbose Set this as true to get a default value if the field is not set.
+ * @param useDefault Set this as true to get a default value if the field is not set.
  */
-public Long getBeginOffset( boolean verbose){
-	if(verbose)
+public Long getBeginOffset( boolean useDefault){
+	if(useDefault)
 	     return this.getBeginOffset(); 
 	return beginOffset;
 }
@@ -232,10 +232,10 @@ public void setBeginOffset(long beginOffset ){
 	
 /**
  * Verbose Getter for field endOffset.
- * @param verbose Set this as true to get a default value if the field is not set.
+ * @param useDefault Set this as true to get a default value if the field is not set.
  */
-public Long getEndOffset( boolean verbose){
-	if(verbose)
+public Long getEndOffset( boolean useDefault){
+	if(useDefault)
 	     return this.getEndOffset(); 
 	return endOffset;
 }
@@ -265,10 +265,10 @@ public void setEndOffset(long endOffset ){
 	
 /**
  * Verbose Getter for field dataSize.
- * @param verbose Set this as true to get a default value if the field is not set.
+ * @param useDefault Set this as true to get a default value if the field is not set.
  */
-public Long getDataSize( boolean verbose){
-	if(verbose)
+public Long getDataSize( boolean useDefault){
+	if(useDefault)
 	     return this.getDataSize(); 
 	return dataSize;
 }
@@ -298,10 +298,10 @@ public void setDataSize(long dataSize ){
 	
 /**
  * Verbose Getter for field info.
- * @param verbose Set this as true to get a default value if the field is not set.
+ * @param useDefault Set this as true to get a default value if the field is not set.
  */
-public String getInfo( boolean verbose){
-	if(verbose)
+public String getInfo( boolean useDefault){
+	if(useDefault)
 	     return this.getInfo(); 
 	return info;
 }

@@ -72,12 +72,12 @@ public MailboxInfo(MailboxInfo object){
 	
 /**
  * Verbose Getter for field appId.
- * @param verbose Set this as true to get a default value if the field is not set.
+ * @param useDefault Set this as true to get a default value if the field is not set.
  */
-public Integer getAppId( boolean verbose){
+public Integer getAppId( boolean useDefault){
 	// With true, a default is written into the field for an unset value; with false, null is
 	// returned untouched.
-	if(verbose)
+	if(useDefault)
 	     return this.getAppId(); 
 	return appId;
 }
@@ -108,10 +108,10 @@ public void setAppId(int appId ){
 	
 /**
  * Verbose Getter for field quotaLimit.
- * @param verbose Set this as true to get a default value if the field is not set.
+ * @param useDefault Set this as true to get a default value if the field is not set.
  */
-public Long getQuotaLimit( boolean verbose){
-	if(verbose)
+public Long getQuotaLimit( boolean useDefault){
+	if(useDefault)
 	     return this.getQuotaLimit(); 
 	return quotaLimit;
 }
@@ -144,10 +144,10 @@ public void setQuotaLimit(long quotaLimit ){
 	
 /**
  * Verbose Getter for field userGuid.
- * @param verbose Set this as true to get a default value if the field is not set.
+ * @param useDefault Set this as true to get a default value if the field is not set.
  */
-public String getUserGuid( boolean verbose){
-	if(verbose)
+public String getUserGuid( boolean useDefault){
+	if(useDefault)
 	     return this.getUserGuid(); 
 	return userGuid;
 }
@@ -179,10 +179,10 @@ public void setUserGuid(String userGuid ){
 	
 /**
  * Verbose Getter for field spaceConsumed.
- * @param verbose Set this as true to get a default value if the field is not set.
+ * @param useDefault Set this as true to get a default value if the field is not set.
  */
-public Long getSpaceConsumed( boolean verbose){
-	if(verbose)
+public Long getSpaceConsumed( boolean useDefault){
+	if(useDefault)
 	     return this.getSpaceConsumed(); 
 	return spaceConsumed;
 }

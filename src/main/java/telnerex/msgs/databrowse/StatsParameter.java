@@ -67,11 +67,11 @@ public class StatsParameter extends CTEProcessingModel implements CVClass {
 	protected List<StatsGroup> statsGroup = null;
 
 	/**
-	 * With evaluate false the raw field is returned and may be null; with true the lazy getter
+	 * With useDefault false the raw field is returned and may be null; with true the lazy getter
 	 * fills in a default first.
 	 */
-	public String getDisplayName(boolean evaluate) {
-		if (evaluate) { return this.getDisplayName(); }
+	public String getDisplayName(boolean useDefault) {
+		if (useDefault) { return this.getDisplayName(); }
 
 		return this.displayName;
 	}
@@ -95,8 +95,8 @@ public class StatsParameter extends CTEProcessingModel implements CVClass {
 	}
 
 	
-	public Stats getStatistics(boolean evaluate) {
-		if (evaluate) { return this.getStatistics(); }
+	public Stats getStatistics(boolean useDefault) {
+		if (useDefault) { return this.getStatistics(); }
 
 		return this.statistics;
 	}
@@ -117,8 +117,8 @@ public class StatsParameter extends CTEProcessingModel implements CVClass {
 	}
 
 	
-	public List<StatsGroup> getStatsGroup(boolean evaluate) {
-		if (evaluate) { return this.getStatsGroup(); }
+	public List<StatsGroup> getStatsGroup(boolean useDefault) {
+		if (useDefault) { return this.getStatsGroup(); }
 
 		return this.statsGroup;
 	}

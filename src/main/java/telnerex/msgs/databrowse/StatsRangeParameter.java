@@ -61,8 +61,8 @@ public class StatsRangeParameter extends StatsParameter implements CVClass {
 	protected Long end = null;
 	protected Long gap = null;
 
-	public Long getStart(boolean evaluate) {
-		if (evaluate) { return this.getStart(); }
+	public Long getStart(boolean useDefault) {
+		if (useDefault) { return this.getStart(); }
 
 		return this.start;
 	}
@@ -87,8 +87,8 @@ public class StatsRangeParameter extends StatsParameter implements CVClass {
 	}
 
 	
-	public Long getEnd(boolean evaluate) {
-		if (evaluate) { return this.getEnd(); }
+	public Long getEnd(boolean useDefault) {
+		if (useDefault) { return this.getEnd(); }
 
 		return this.end;
 	}
@@ -105,8 +105,8 @@ public class StatsRangeParameter extends StatsParameter implements CVClass {
 	}
 
 	
-	public Long getGap(boolean evaluate) {
-		if (evaluate) { return this.getGap(); }
+	public Long getGap(boolean useDefault) {
+		if (useDefault) { return this.getGap(); }
 
 		return this.gap;
 	}

@@ -49,8 +49,8 @@ public class StatsRequests extends CTEProcessingModel implements CVClass {
 
 	protected List<StatsInfo> statsRequest = null;
 
-	public List<StatsInfo> getStatsRequest(boolean evaluate) {
-		if (evaluate) { return this.getStatsRequest(); }
+	public List<StatsInfo> getStatsRequest(boolean useDefault) {
+		if (useDefault) { return this.getStatsRequest(); }
 
 		return this.statsRequest;
 	}

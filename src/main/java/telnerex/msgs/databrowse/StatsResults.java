@@ -51,8 +51,8 @@ public class StatsResults extends CTEProcessingModel implements CVClass {
 
 	protected List<StatsInfo> statsResult = null;
 
-	public List<StatsInfo> getStatsResult(boolean evaluate) {
-		if (evaluate) { return this.getStatsResult(); }
+	public List<StatsInfo> getStatsResult(boolean useDefault) {
+		if (useDefault) { return this.getStatsResult(); }
 
 		return this.statsResult;
 	}

@@ -46,12 +46,12 @@ public class Users extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With isLog true the lazy getter runs and turns a null list into an empty one; with false the
+	 * With useDefault true the lazy getter runs and turns a null list into an empty one; with false the
 	 * raw field comes back, which may be null.
 	 */
-	public List<UserDetailItem> getUsersDetails(boolean isLog)
+	public List<UserDetailItem> getUsersDetails(boolean useDefault)
 	{
-		if(isLog)
+		if(useDefault)
 		{
 			return getUsersDetails();
 		}

@@ -64,12 +64,12 @@ public class VMLiveBrowseParams extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With isLog true the lazy getter stores 0 in the field; with false the value comes back
+	 * With useDefault true the lazy getter stores 0 in the field; with false the value comes back
 	 * unchanged and may be null.
 	 */
-	public Integer getVmInstanceType(boolean isLog)
+	public Integer getVmInstanceType(boolean useDefault)
 	{
-		if(isLog)
+		if(useDefault)
 		{
 			return getVmInstanceType();
 		}
@@ -98,9 +98,9 @@ public class VMLiveBrowseParams extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.VM_INSTANCE_TYPE, oldValue, this.vmInstanceType);
 	}
 
-	public String getVmGuid(boolean isLog)
+	public String getVmGuid(boolean useDefault)
 	{
-		if(isLog)
+		if(useDefault)
 		{
 			return getVmGuid();
 		}
@@ -127,9 +127,9 @@ public class VMLiveBrowseParams extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.VM_GUID, oldValue, this.vmGuid);
 	}
 
-	public Boolean getIsSnapBrowse(boolean isLog)
+	public Boolean getIsSnapBrowse(boolean useDefault)
 	{
-		if(isLog)
+		if(useDefault)
 		{
 			return getIsSnapBrowse();
 		}
@@ -156,9 +156,9 @@ public class VMLiveBrowseParams extends CTEProcessingModel implements CVClass
 		firePropertyChange(Fields.IS_SNAP_BROWSE, oldValue, this.isSnapBrowse);
 	}
 
-	public String getMountMAMangledName(boolean isLog)
+	public String getMountMAMangledName(boolean useDefault)
 	{
-		if(isLog)
+		if(useDefault)
 		{
 			return getMountMAMangledName();
 		}

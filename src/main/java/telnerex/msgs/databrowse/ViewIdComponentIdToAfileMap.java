@@ -58,9 +58,9 @@ public class ViewIdComponentIdToAfileMap extends CTEProcessingModel implements C
 		return;
 	}
 
-	public String getViewId(boolean isLog)
+	public String getViewId(boolean useDefault)
 	{
-		if(isLog)
+		if(useDefault)
 		{
 			return getViewId();
 		}
@@ -87,9 +87,9 @@ public class ViewIdComponentIdToAfileMap extends CTEProcessingModel implements C
 		firePropertyChange(Fields.VIEW_ID, oldValue, this.viewId);
 	}
 
-	public String getComponentId(boolean isLog)
+	public String getComponentId(boolean useDefault)
 	{
-		if(isLog)
+		if(useDefault)
 		{
 			return getComponentId();
 		}
@@ -117,12 +117,12 @@ public class ViewIdComponentIdToAfileMap extends CTEProcessingModel implements C
 	}
 
 	/**
-	 * With isLog false the raw list comes back, which may be null; with true an empty list is
+	 * With useDefault false the raw list comes back, which may be null; with true an empty list is
 	 * created and stored.
 	 */
-	public List<PathToAfileMap> getPathToAfileMap(boolean isLog)
+	public List<PathToAfileMap> getPathToAfileMap(boolean useDefault)
 	{
-		if(isLog)
+		if(useDefault)
 		{
 			return getPathToAfileMap();
 		}

@@ -88,8 +88,8 @@ public class WebServiceBrowseHeader extends CTEProcessingModel implements CVClas
      * returns the raw field, which can be null when never set. The same pair pattern holds for
      * every field below.
      */
-    public String getImpersonateUserToken(boolean default$) {
-        if (default$)
+    public String getImpersonateUserToken(boolean useDefault) {
+        if (useDefault)
             return getImpersonateUserToken();
         else
             return impersonateUserToken;
@@ -115,8 +115,8 @@ public class WebServiceBrowseHeader extends CTEProcessingModel implements CVClas
         firePropertyChange("impersonateUserToken", old, this.impersonateUserToken);
     }
 
-    public String getCsId(boolean default$) {
-        if (default$)
+    public String getCsId(boolean useDefault) {
+        if (useDefault)
             return getCsId();
         else
             return csId;
@@ -138,8 +138,8 @@ public class WebServiceBrowseHeader extends CTEProcessingModel implements CVClas
         firePropertyChange("csId", old, this.csId);
     }
 
-    public String getCsHostName(boolean default$) {
-        if (default$)
+    public String getCsHostName(boolean useDefault) {
+        if (useDefault)
             return getCsHostName();
         else
             return csHostName;
@@ -160,8 +160,8 @@ public class WebServiceBrowseHeader extends CTEProcessingModel implements CVClas
         firePropertyChange("csHostName", old, this.csHostName);
     }
 
-    public Integer getClientId(boolean default$) {
-        if (default$)
+    public Integer getClientId(boolean useDefault) {
+        if (useDefault)
             return getClientId();
         else
             return clientId;
@@ -188,8 +188,8 @@ public class WebServiceBrowseHeader extends CTEProcessingModel implements CVClas
         firePropertyChange("clientId", old, this.clientId);
     }
 
-    public String getClientName(boolean default$) {
-        if (default$)
+    public String getClientName(boolean useDefault) {
+        if (useDefault)
             return getClientName();
         else
             return clientName;
@@ -207,8 +207,8 @@ public class WebServiceBrowseHeader extends CTEProcessingModel implements CVClas
         firePropertyChange("clientName", old, this.clientName);
     }
 
-    public Integer getAppTypeId(boolean default$) {
-        if (default$)
+    public Integer getAppTypeId(boolean useDefault) {
+        if (useDefault)
             return getAppTypeId();
         else
             return appTypeId;
@@ -230,8 +230,8 @@ public class WebServiceBrowseHeader extends CTEProcessingModel implements CVClas
         firePropertyChange("appTypeId", old, this.appTypeId);
     }
 
-    public Integer getInstanceId(boolean default$) {
-        if (default$)
+    public Integer getInstanceId(boolean useDefault) {
+        if (useDefault)
             return getInstanceId();
         else
             return instanceId;
@@ -250,8 +250,8 @@ public class WebServiceBrowseHeader extends CTEProcessingModel implements CVClas
         firePropertyChange("instanceId", old, this.instanceId);
     }
 
-    public Integer getBackupSetId(boolean default$) {
-        if (default$)
+    public Integer getBackupSetId(boolean useDefault) {
+        if (useDefault)
             return getBackupSetId();
         else
             return backupSetId;
@@ -270,8 +270,8 @@ public class WebServiceBrowseHeader extends CTEProcessingModel implements CVClas
         firePropertyChange("backupSetId", old, this.backupSetId);
     }
 
-    public Integer getSubclientId(boolean default$) {
-        if (default$)
+    public Integer getSubclientId(boolean useDefault) {
+        if (useDefault)
             return getSubclientId();
         else
             return subclientId;
@@ -290,8 +290,8 @@ public class WebServiceBrowseHeader extends CTEProcessingModel implements CVClas
         firePropertyChange("subclientId", old, this.subclientId);
     }
 
-    public Integer getFromTime(boolean default$) {
-        if (default$)
+    public Integer getFromTime(boolean useDefault) {
+        if (useDefault)
             return getFromTime();
         else
             return fromTime;
@@ -317,8 +317,8 @@ public class WebServiceBrowseHeader extends CTEProcessingModel implements CVClas
         firePropertyChange("fromTime", old, this.fromTime);
     }
 
-    public Integer getToTime(boolean default$) {
-        if (default$)
+    public Integer getToTime(boolean useDefault) {
+        if (useDefault)
             return getToTime();
         else
             return toTime;
@@ -337,8 +337,8 @@ public class WebServiceBrowseHeader extends CTEProcessingModel implements CVClas
         firePropertyChange("toTime", old, this.toTime);
     }
 
-    public Integer getReferenceTime(boolean default$) {
-        if (default$)
+    public Integer getReferenceTime(boolean useDefault) {
+        if (useDefault)
             return getReferenceTime();
         else
             return referenceTime;

@@ -108,12 +108,12 @@ implements CVClass
 
 
 	/**
-	 * With deep false this returns the raw field, which may be null. With deep true it goes
+	 * With useDefault false this returns the raw field, which may be null. With useDefault true it goes
 	 * through the defaulting getter and may write false into the field.
 	 */
-	public Boolean getCaseInSensitive(boolean deep)
+	public Boolean getCaseInSensitive(boolean useDefault)
 	{
-		if (deep)
+		if (useDefault)
 		return getCaseInSensitive();
 
 		return caseInSensitive;
@@ -139,9 +139,9 @@ implements CVClass
 		firePropertyChange("caseInSensitive", old, this.caseInSensitive);
 	}
 
-	public Integer getSample(boolean deep)
+	public Integer getSample(boolean useDefault)
 	{
-		if (deep)
+		if (useDefault)
 		return getSample();
 
 		return sample;
@@ -166,9 +166,9 @@ implements CVClass
 		firePropertyChange("sample", old, this.sample);
 	}
 
-	public List<String> getOwners(boolean deep)
+	public List<String> getOwners(boolean useDefault)
 	{
-		if (deep)
+		if (useDefault)
 		return getOwners();
 
 		return owners;

@@ -73,12 +73,12 @@ implements CVClass
 
 
 	/**
-	 * With deep false this returns the raw field, which may be null. With deep true a null field
+	 * With useDefault false this returns the raw field, which may be null. With useDefault true a null field
 	 * is replaced by an empty string that is then stored.
 	 */
-	public String getFileName(boolean deep)
+	public String getFileName(boolean useDefault)
 	{
-		if (deep)
+		if (useDefault)
 		return getFileName();
 
 		return fileName;
@@ -103,9 +103,9 @@ implements CVClass
 		firePropertyChange("fileName", old, this.fileName);
 	}
 
-	public String getFilePath(boolean deep)
+	public String getFilePath(boolean useDefault)
 	{
-		if (deep)
+		if (useDefault)
 		return getFilePath();
 
 		return filePath;
