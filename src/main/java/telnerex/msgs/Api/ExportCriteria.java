@@ -60,8 +60,7 @@ public class ExportCriteria extends CTEProcessingModel
   protected MediaStatus mediaStatus = null;
   /**
    * With useDefault true this calls the lazy getter, which never returns null. With false it
-   * returns the raw field, which may be null. The flag therefore works opposite to its name, and
-   * the other overloads follow the same pattern.
+   * returns the raw field, which may be null. The other overloads follow the same pattern.
    */
   public MediaStatus getMediaStatus(boolean useDefault)
   {

@@ -255,7 +255,7 @@ public class GetClientsApplicableForMigrationResp   extends CTEProcessingModel
     }
 
     // Returns raw fields with no lazy defaults. The inherited field is read through its
-    // non-dynamic getter for the same reason.
+    // useDefault=false getter for the same reason.
     public Object getFieldValue( int fieldDefId ){
         switch( fieldDefId%10){
             case 4:{

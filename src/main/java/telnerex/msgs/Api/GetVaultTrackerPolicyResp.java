@@ -45,7 +45,7 @@ public class GetVaultTrackerPolicyResp extends CTEProcessingModel implements CVC
 
     /**
      * With useDefault true this calls the lazy getter and creates an empty list; with false it may
-     * return null. The flag's meaning is the reverse of its name.
+     * return null.
      */
     public List<VaultTrackerPolicy> getVaultTrackerPolicies(boolean useDefault) {
         if (useDefault) {

@@ -84,7 +84,7 @@ public class MobileAppNotificationData extends CTEProcessingModel implements CVC
 
     /**
      * No default is applied here, unlike the other getters. Both forms of getPriority can
-     * therefore return null, even when forComparison is true.
+     * therefore return null, even when useDefault is true.
      */
     public MobileAppPushNotificationPriority getPriority() {
         return this.priority;

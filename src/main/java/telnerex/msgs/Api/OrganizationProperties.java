@@ -2794,7 +2794,7 @@ public class OrganizationProperties extends CTEProcessingModel implements CVClas
 
     /**
      * No default is created, so this returns null until setCompanyAppType is called, and
-     * getModified makes no difference.
+     * useDefault makes no difference.
      */
     public ThirdPartyAppType getCompanyAppType()
     {

@@ -159,7 +159,7 @@ public class PlanSnapInfo extends CTEProcessingModel implements CVClass {
 
 	/**
 	 * Returns the raw stored value, so unset fields come back null. The inherited field is read
-	 * with show=false so that reading it does not create a default.
+	 * with useDefault=false so that reading it does not create a default.
 	 */
 	@Override
 	public Object getFieldValue(int id) {
@@ -429,8 +429,8 @@ public class PlanSnapInfo extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * There is no default here: an unset action stays null even though show=true routes through
-	 * this method.
+	 * There is no default here: an unset action stays null even though useDefault=true routes
+	 * through this method.
 	 */
 	public BackupCopyAction getFallenBehindAction() {
 		return this.fallenBehindAction;

@@ -259,7 +259,7 @@ public class SetStorageDevicesRequest extends CTEProcessingModel implements CVCl
 			return 118;
 		}
 		/**
-		 * Reads through the bValidate=false getters so unset fields come back as null and the
+		 * Reads through the useDefault=false getters so unset fields come back as null and the
 		 * lookup creates no defaults.
 		 */
 		@Override

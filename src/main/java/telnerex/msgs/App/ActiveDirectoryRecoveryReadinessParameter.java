@@ -25,7 +25,7 @@ public class ActiveDirectoryRecoveryReadinessParameter extends CTEProcessingMode
     }
 
     /**
-     * Category and status have no default. Their getters may return null even with _ignoreDefault
+     * Category and status have no default. Their getters may return null even with useDefault
      * set to true.
      */
     protected telnerex.msgs.App.ActiveDirectoryRecoveryReadinessCategory category = null;

@@ -651,7 +651,7 @@ public class AlertNotification
                 }
             case 7:
                 if (id == 13288137) {
-                    // The false argument presumably mirrors the nullSet getters and asks for the
+                    // The false argument presumably mirrors the useDefault getters and asks for the
                     // stored value without creating a default.
                     return getProcessingInstructionInfo(false);
                 }

@@ -526,8 +526,8 @@ public class AmazonDynamoDB extends CTEProcessingModel implements CVClass {
                 if (h==5917912) { return temporaryWriteThroughput; }
                 break;
             case 7:
-                // The processing instruction info comes from the superclass and is read with deep
-                // set to false, so this lookup never creates a default object.
+                // The processing instruction info comes from the superclass and is read with
+                // useDefault set to false, so this lookup never creates a default object.
                 if (h==13288137) { return this.getProcessingInstructionInfo(false); }
                 if (h==4454357) { return accessKeyPair; }
                 if (h==14367157) { return exportMethod; }

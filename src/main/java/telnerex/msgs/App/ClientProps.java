@@ -6478,7 +6478,7 @@ public class ClientProps extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * This property has no getForRead overload, so callers cannot tell an unset value from an
+     * This property has no useDefault overload, so callers cannot tell an unset value from an
      * explicit 0. Reading it stores 0 in the field.
      */
     public int getMaxStreams(){

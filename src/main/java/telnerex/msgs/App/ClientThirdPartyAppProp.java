@@ -386,8 +386,8 @@ public class ClientThirdPartyAppProp extends CTEProcessingModel implements CVCla
 
 
 	/**
-	 * The flag name is the reverse of what happens. True goes through the defaulting getter, which
-	 * returns "" and stores it. False returns the raw field, which may be null.
+	 * True goes through the defaulting getter, which returns "" and stores it. False returns the
+	 * raw field, which may be null.
 	 */
 	public String getAppKey(boolean useDefault)
 	{

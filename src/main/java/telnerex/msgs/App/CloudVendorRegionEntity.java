@@ -297,7 +297,8 @@ public class CloudVendorRegionEntity  extends CTEProcessingModel implements CVCl
      */
     public CloudVendorDB getVendorId()
     {
-        // There is no default for vendorId, so this can return null even without the copy flag.
+        // There is no default for vendorId, so this can return null even without the useDefault
+        // flag.
         return this.vendorId;
     }
     

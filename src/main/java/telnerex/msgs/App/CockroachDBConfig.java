@@ -262,7 +262,7 @@ implements CVClass {
 
     /**
      * Unlike the other getters, this one has no default and may return null, for both values of
-     * inSet.
+     * useDefault.
      */
     public byte[] getSslPassword() {
         return this.sslPassword;

@@ -562,7 +562,7 @@ public class CommcellUrlpair extends CTEProcessingModel implements CVClass {
 	@Override
 	public Object getFieldValue(int p){
 		// Returns raw fields without defaults, so unset values come back as null. The processing
-		// instruction info is also requested with vNull false.
+		// instruction info is also requested with useDefault false.
 		switch(p%10){
 			case 0: if (p == 6495330 /*companyGeoInfo*/) { return this.companyGeoInfo;}
 			case 1: if (p == 11371771 /*appType*/) { return this.appType;}

@@ -24,7 +24,7 @@ public class CustomProviderAttribute
 
     /**
      * All fields start null so that an unset field can be told apart from an explicit 0 or "". The
-     * no-argument getters turn null into a stored default; the reflect getters with false return
+     * no-argument getters turn null into a stored default; the useDefault getters with false return
      * the raw value.
      */
     protected Integer attrId = null;
@@ -118,7 +118,7 @@ public class CustomProviderAttribute
      * 
      */
     public String getAttributeName() {
-        // The empty string is stored, so later reads with reflect false return "" rather than
+        // The empty string is stored, so later reads with useDefault false return "" rather than
         // null.
         if (attributeName == null) {
             attributeName = "";

@@ -216,7 +216,7 @@ public class DataPathConfiguration extends CTEProcessingModel implements CVClass
     @Override
     public Object getFieldValue(int uniqueId) {
         
-        // Same last-digit dispatch as getBinaryFieldDefByID. Raw values are returned (readCache
+        // Same last-digit dispatch as getBinaryFieldDefByID. Raw values are returned (useDefault
         // false), so unset fields come back as null and are not created.
         switch (uniqueId % 10) {
             case 3:

@@ -525,7 +525,7 @@ public class DataPathOperationType extends CTEProcessingModel implements CVClass
     @Override
     public Object getFieldValue(int uniqueId) {
         
-        // Values are read with readCache false, so unset flags return null rather than false and
+        // Values are read with useDefault false, so unset flags return null rather than false and
         // are not materialised.
         switch (uniqueId % 10) {
             case 0:

@@ -188,8 +188,8 @@ public class DesktopGuiProperties extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * The flag is inverted from what its name suggests. True returns the defaulted value and
-     * stores the default in the field; false returns the raw field, which may be null.
+     * True returns the defaulted value and stores the default in the field; false returns the raw
+     * field, which may be null.
      */
     public Boolean getAllowBackupControl(boolean useDefault)
     {

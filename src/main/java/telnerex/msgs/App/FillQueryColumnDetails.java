@@ -168,7 +168,7 @@ public class FillQueryColumnDetails extends CTEProcessingModel implements CVClas
     }
 
     /**
-     * Unboxing through the primitive getter means the context path never yields null. It also
+     * Unboxing through the primitive getter means the useDefault path never yields null. It also
      * fixes a missing value to false.
      */
     public Boolean getIsHealthParam(boolean useDefault)

@@ -331,7 +331,7 @@ public class GeneralCloudProperties extends CTEProcessingModel implements CVClas
 	}
 	/**
 	 * Unlike the other getters this creates no default, so it can return null regardless of the
-	 * set flag.
+	 * useDefault flag.
 	 */
 	public VSVendor getVsInstanceType(){
 		return this.vsInstanceType;

@@ -21,7 +21,7 @@ import java.util.List;
 public class GenericEntityResponse extends CTEProcessingModel implements CVClass {
 	/**
 	 * Every field starts null so that "never set" differs from a default. The no-argument getters
-	 * fill in defaults on demand; the schemaBit=false getters expose the raw null.
+	 * fill in defaults on demand; the useDefault=false getters expose the raw null.
 	 */
 	protected GenericEntity entity = null;
 	protected String errorString = null;

@@ -224,7 +224,7 @@ public class GetInstancePropertiesResponse extends CTEProcessingModel implements
     }
 
     /**
-     * Creates and stores an empty list on first access, so later noInit=false reads see it as
+     * Creates and stores an empty list on first access, so later useDefault=false reads see it as
      * non-null.
      */
     public List<telnerex.msgs.App.InstanceInformation> getInstanceProperties() {

@@ -179,8 +179,8 @@ public class GetRFCDetailsReq extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * A null id is stored as 0 and returned. Afterwards, the boolean-argument getter with compat
-     * false returns 0 instead of null.
+     * A null id is stored as 0 and returned. Afterwards, the boolean-argument getter with
+     * useDefault false returns 0 instead of null.
      */
     public long getCommCellId(){
         if(this.commCellId == null)

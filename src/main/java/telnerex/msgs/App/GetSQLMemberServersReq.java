@@ -79,8 +79,8 @@ public class GetSQLMemberServersReq extends CTEProcessingModel implements CVClas
     }
 
     /**
-     * Despite the name, true goes through getClient() and so creates and stores an empty
-     * ClientEntity when none is set; false returns the field as it is, possibly null.
+     * True goes through getClient() and so creates and stores an empty ClientEntity when none is
+     * set; false returns the field as it is, possibly null.
      */
     public ClientEntity getClient(boolean useDefault) {
         if (useDefault) {

@@ -96,7 +96,7 @@ public class GetSubClientPropertiesRequest extends CTEProcessingModel implements
 
 		
 	//
-	// GET methods without the validate flag. 
+	// GET methods without the useDefault flag. 
 	// These methods ensure they return a non-null value irrespective of client explicitly setting a value
 	//
 	public Associations getAssociation() 

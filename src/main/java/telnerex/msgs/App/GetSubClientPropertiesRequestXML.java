@@ -98,7 +98,7 @@ public class GetSubClientPropertiesRequestXML extends CTEProcessingModel impleme
 
 		
 	//
-	// GET methods without the validate flag. 
+	// GET methods without the useDefault flag. 
 	// These methods ensure they return a non-null value irrespective of client explicitly setting a value
 	//
 	public GetSubClientPropertiesRequest getGetClientProps() 

@@ -113,7 +113,7 @@ public class GetSubClientPropertiesResponse extends CTEProcessingModel implement
 
 		
 	//
-	// GET methods without the validate flag. 
+	// GET methods without the useDefault flag. 
 	// These methods ensure they return a non-null value irrespective of client explicitly setting a value
 	//
 	public List<SubClientInfo> getSubClientProperties() 

@@ -113,7 +113,7 @@ public class HTTPProxyConfig extends CTEProcessingModel implements CVClass {
 
 	/**
 	 * Fields stay null until they are set or read through a defaulting getter. The getters with a
-	 * false isSetting argument expose that null, so callers can tell "never set" from a default
+	 * false useDefault argument expose that null, so callers can tell "never set" from a default
 	 * value.
 	 */
 	protected String hostname = null;

@@ -215,7 +215,7 @@ public class HTTPProxySettings extends CTEProcessingModel implements CVClass {
 	public static final int TAG_ID = 30;
 
 	/**
-	 * Every field starts null, meaning unset. The isSetting getters with false return that null
+	 * Every field starts null, meaning unset. The useDefault getters with false return that null
 	 * unchanged.
 	 */
 	protected Boolean configureHTTPProxy = null;

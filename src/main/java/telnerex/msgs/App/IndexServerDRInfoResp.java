@@ -66,7 +66,7 @@ public class IndexServerDRInfoResp extends CTEProcessingModel implements CVClass
     // Getters & Setters Defination of Members Start Here:-
     /**
      *  Provides Id of the distributored system DR index server.
-     *  @param useDefault (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
+     *  @param useDefault (Optional) true to go through the no-argument getter, false to return the raw field.
      *  @return Id of the distributored system DR index server
     **/
 
@@ -105,7 +105,7 @@ public class IndexServerDRInfoResp extends CTEProcessingModel implements CVClass
     }
     /**
      *  Provides Last successful dr time of the index server
-     *  @param useDefault (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
+     *  @param useDefault (Optional) true to go through the no-argument getter, false to return the raw field.
      *  @return Last successful dr time of the index server
     **/
 
@@ -142,7 +142,7 @@ public class IndexServerDRInfoResp extends CTEProcessingModel implements CVClass
     }
     /**
      *  Provides List of DR Clients Id's
-     *  @param useDefault (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
+     *  @param useDefault (Optional) true to go through the no-argument getter, false to return the raw field.
      *  @return List of DR Clients Id's
     **/
 

@@ -68,7 +68,7 @@ public class IndexServerGroup extends CTEProcessingModel implements CVClass {
     // Getters & Setters Defination of Members Start Here:-
     /**
      *  Provides Distributed Cluster Type
-     *  @param useDefault (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
+     *  @param useDefault (Optional) true to go through the no-argument getter, false to return the raw field.
      *  @return Distributed Cluster Type
     **/
 
@@ -104,7 +104,7 @@ public class IndexServerGroup extends CTEProcessingModel implements CVClass {
     }
     /**
      *  Provides Client Group Entity
-     *  @param useDefault (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
+     *  @param useDefault (Optional) true to go through the no-argument getter, false to return the raw field.
      *  @return Client Group Entity
     **/
 
@@ -138,7 +138,7 @@ public class IndexServerGroup extends CTEProcessingModel implements CVClass {
     }
     /**
      *  This list comprises the client details in an Index Server Cluster. For Single Node, only one client will be present.
-     *  @param useDefault (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
+     *  @param useDefault (Optional) true to go through the no-argument getter, false to return the raw field.
      *  @return This list comprises the client details in an Index Server Cluster. For Single Node, only one client will be present.
     **/
 

@@ -47,7 +47,7 @@ public class IndexServerGroupReq extends CTEProcessingModel implements CVClass {
     // Getters & Setters Defination of Members Start Here:-
     /**
      *  Provides type of the data storage space of the Solr cluster
-     *  @param useDefault (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
+     *  @param useDefault (Optional) true to go through the no-argument getter, false to return the raw field.
      *  @return type of the data storage space of the Solr cluster
     **/
 

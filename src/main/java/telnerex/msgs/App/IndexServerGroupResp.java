@@ -52,7 +52,7 @@ public class IndexServerGroupResp extends CTEProcessingModel implements CVClass 
     // Getters & Setters Defination of Members Start Here:-
     /**
      *  Provides Index Server Group Entities List
-     *  @param useDefault (Optional) boolean data to fetch the data from cache. (Applicable only when the Object is UI Entity)
+     *  @param useDefault (Optional) true to go through the no-argument getter, false to return the raw field.
      *  @return Index Server Group Entities List
     **/
 

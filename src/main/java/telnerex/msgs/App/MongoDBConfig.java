@@ -25,7 +25,7 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
     /**
      * Every field starts null, meaning "not set". The no-argument getters below store a default
      * into the field on first read, so one such read changes what getFieldValue and the
-     * ignoreDefaults=false getters return afterwards.
+     * useDefault=false getters return afterwards.
      */
     protected MongoDBServerType mdbServerType = null;
     protected List<MongoDBServer> mdbServerList = null;
@@ -343,7 +343,7 @@ public class MongoDBConfig extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Null becomes "" and is stored. The ignoreDefaults=false getter therefore returns "" after
+     * Null becomes "" and is stored. The useDefault=false getter therefore returns "" after
      * this call, not null.
      */
     public String getSslMode() {

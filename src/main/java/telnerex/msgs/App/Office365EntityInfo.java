@@ -212,7 +212,7 @@ public class Office365EntityInfo extends CTEProcessingModel implements CVClass
 
 	/**
 	 * Unlike the other plain getters, this one has no default and may return null even when
-	 * required is true.
+	 * useDefault is true.
 	 */
 	public SLAStatus getSlaStatus()
 	{

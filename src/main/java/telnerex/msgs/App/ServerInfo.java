@@ -141,8 +141,7 @@ protected String  csGUID  = null;
   
   /**
    * Pattern used by all getter pairs below: passing true calls the defaulting getter, which fills
-   * an unset field and returns it; passing false returns the stored value, null if unset. The flag
-   * name reads opposite to this behaviour.
+   * an unset field and returns it; passing false returns the stored value, null if unset.
    */
   public CommCellEntity getServerEntity(boolean useDefault)
   {

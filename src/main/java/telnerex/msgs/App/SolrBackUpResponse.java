@@ -21,7 +21,7 @@ implements CVClass
 {
     /**
      * Each of the four fields stays null until it is set or a no-argument getter fills it in.
-     * Callers that must tell "unset" from "empty" use the getters that take check=false.
+     * Callers that must tell "unset" from "empty" use the getters that take useDefault=false.
      */
     protected List<BackUpNodeInfo> nodesList = null;
     protected List<BackUpCollectionInfo> metadataCollections = null;
@@ -298,7 +298,7 @@ implements CVClass
     public Object getFieldValue(int idi) {
     
         // Returns raw field values and never creates defaults, so an unset field comes back as
-        // null. The processing instruction info is read with check=false for the same reason.
+        // null. The processing instruction info is read with useDefault=false for the same reason.
         switch ( idi%10 ) {  
         case 5:
           if ( idi == 13334255)

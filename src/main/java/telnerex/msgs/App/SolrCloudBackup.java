@@ -21,7 +21,7 @@ implements CVClass
 {
     /**
      * Both fields stay null until they are set or a no-argument getter fills them in. A getter
-     * with check=false shows whether a field was actually set.
+     * with useDefault=false shows whether a field was actually set.
      */
     protected List<SolrCloudIndex> consolidatedFileList = null;
     protected GenericResp error = null; 

@@ -21,7 +21,7 @@ public class SplunkProxyTask extends telnerex.cte.common.xml.CTEProcessingModel 
 {
 
 // Every field starts as null, meaning "not set". The no-argument getters swap null for an empty
-// default, and the getter with getObj false returns the raw null.
+// default, and the getter with useDefault false returns the raw null.
 protected String nodeSplunkGuid = null;
 protected List<telnerex.msgs.App.SplunkIndexProp> IndexPropList = null;
 protected List< Integer > volumeIdList = null;

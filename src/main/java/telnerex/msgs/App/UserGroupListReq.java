@@ -88,8 +88,8 @@ public class UserGroupListReq extends telnerex.cte.common.xml.CTEProcessingModel
 	}
 
 	/**
-	 * An unset flag defaults to true, and that default is written back. A later call with deepCopy
-	 * false then returns true, not null.
+	 * An unset flag defaults to true, and that default is written back. A later call with
+	 * useDefault false then returns true, not null.
 	 */
 	public boolean getForModification()
 	{

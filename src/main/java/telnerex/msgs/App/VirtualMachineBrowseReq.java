@@ -99,8 +99,8 @@ public class VirtualMachineBrowseReq extends CTEProcessingModel implements CVCla
 	 */ 
 	public ClientEntity getProxyClientEntity(boolean useDefault)
 	{
-		// Despite the parameter name, passing true returns the lazily created default and never
-		// null, while false returns the raw field, which may be null.
+		// Passing true returns the lazily created default and never null, while false returns the
+		// raw field, which may be null.
 		if(useDefault)
 			return getProxyClientEntity();
 		else

@@ -325,7 +325,7 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * There is no null check here, so both this getter and the bClone form may return null.
+     * There is no null check here, so both this getter and the useDefault form may return null.
      */
     public VSVendor getVsInstanceType()
     {
@@ -1311,7 +1311,7 @@ public class VirtualServerInstance extends CTEProcessingModel implements CVClass
             {
                 // The processing instruction id is routed to the inherited accessor rather than a
                 // field of this class. The false argument appears to follow the same convention as
-                // this class's bClone getters, where false returns the stored value without
+                // this class's useDefault getters, where false returns the stored value without
                 // creating a default.
                 if (id == 13288137)   return getProcessingInstructionInfo(false);
                 if (id == 5211667)   return this.multiTenantAppConfigProperties;

@@ -425,8 +425,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
       return this.typeOptions;
    }
 	/**
-	 * Returns false for an unset flag and stores that false, after which the plain=false getter no
-	 * longer returns null.
+	 * Returns false for an unset flag and stores that false, after which the useDefault=false
+	 * getter no longer returns null.
 	 */
 	public boolean getTypeOptions() {
 	   if (this.typeOptions == null) {
@@ -1498,8 +1498,8 @@ public class XMLSchema extends CTEProcessingModel implements CVClass {
 				}
 			case 7:
 				if(fieldID == 13288137) {
-					// Passes false to the inherited getter, by the same plain=false rule as the
-					// getters above, so an unset value comes back as null.
+					// Passes false to the inherited getter, by the same useDefault=false rule as
+					// the getters above, so an unset value comes back as null.
 					value = getProcessingInstructionInfo(false);
 				} else if(fieldID == 9513887) {
 					value = required;

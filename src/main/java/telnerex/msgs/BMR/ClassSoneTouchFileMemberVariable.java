@@ -3405,7 +3405,7 @@ public class ClassSoneTouchFileMemberVariable extends CTEProcessingModel impleme
 
 	    /**
 	     * Defaults to "" like the other string fields. Callers cannot tell an unset pass phrase
-	     * from an empty one without the isOverriden=false form.
+	     * from an empty one without the useDefault=false form.
 	     */
 	    public String getStrPassPhrase() {
 	        if (strPassPhrase == null) {

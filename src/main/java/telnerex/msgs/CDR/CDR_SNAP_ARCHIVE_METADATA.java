@@ -132,7 +132,7 @@ public class CDR_SNAP_ARCHIVE_METADATA extends CTEProcessingModel implements CVC
 	
 	/**
 	 * When the field is null, the first read stores 0 in it. After that the field no longer reads
-	 * as null through the forCompare=false path, so even a plain read can change what gets sent.
+	 * as null through the useDefault=false path, so even a plain read can change what gets sent.
 	 */
 	public long getVersion() {
 		if(Version == null) Version = new Long(0);
@@ -594,7 +594,7 @@ public class CDR_SNAP_ARCHIVE_METADATA extends CTEProcessingModel implements CVC
 	}
 
 	/**
-	 * Reads use the forCompare=false getters, so an unset field comes back as null instead of 0,
+	 * Reads use the useDefault=false getters, so an unset field comes back as null instead of 0,
 	 * "" or an empty list. This lets a caller tell a field that was never set apart from one set
 	 * to its default.
 	 */

@@ -831,7 +831,7 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 
 	/**
 	 * Unlike most getters, this one has no default, so it can return null even when called without
-	 * onlyGetVal.
+	 * useDefault.
 	 */
 	public CVAlertSeverity getAlertSeverity() {
 		return alertSeverity;
@@ -1385,7 +1385,7 @@ public class AlarmProps  extends CTEProcessingModel implements CVClass {
 			if (id == 10370946) return htmlFormat;
 			if (id == 4275066) return ccGroupId;
 		case 7:
-			// Read with onlyGetVal false, so an unset processing instruction info stays null
+			// Read with useDefault false, so an unset processing instruction info stays null
 			// instead of being created.
 			if (id == 13288137) return getProcessingInstructionInfo(false);
 			if (id == 1549397) return reportEnum;

@@ -941,7 +941,7 @@ public class AlertEvAlertEx extends CTEProcessingModel implements CVClass {
       case 7:
          if (id == 13288137) {
             // The inherited field is read through its accessor with false, following the pattern
-            // used for the noInit flag in this class.
+            // used for the useDefault flag in this class.
             return this.getProcessingInstructionInfo(false);
          }
 

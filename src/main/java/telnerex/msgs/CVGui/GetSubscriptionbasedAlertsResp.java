@@ -113,8 +113,8 @@ public class GetSubscriptionbasedAlertsResp extends CTEProcessingModel implement
 	 *********************************************/
 	
 	public Integer getErrorCode(boolean useDefault){
-		// Despite its name, true returns the defaulted value (0, and 0 is also stored) and false
-		// returns the raw field, which may be null.
+		// True returns the defaulted value (0, and 0 is also stored) and false returns the raw
+		// field, which may be null.
 		if(useDefault){
 			return getErrorCode();
 		}else{

@@ -207,7 +207,7 @@ public class MetricServiceRequest extends CTEProcessingModel implements CVClass 
 
 
     /**
-     * On first read a null csguid becomes "" and stays set; later calls with doNotInitialize false
+     * On first read a null csguid becomes "" and stays set; later calls with useDefault false
      * then see "" and no longer null.
      */
     public String getCsguid() {

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Request message with id 3018 and tag 1; these values must match the annotations and
  * getIdValue/getTagIdValue. Every field is optional and stays null until set, so a null field and
- * an empty string are told apart only through the ignoreDefaultValue getters.
+ * an empty string are told apart only through the useDefault getters.
  */
 @Id(3018)
 @TagId(1)

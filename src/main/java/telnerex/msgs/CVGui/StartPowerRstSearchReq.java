@@ -173,8 +173,8 @@ public class StartPowerRstSearchReq extends CTEProcessingModel implements CVClas
 	*/
 	public int getSearchId()
 	{
-		// Lazily stores the default, so later calls with self set to false return 0 instead of
-		// null. This read fires no property change event.
+		// Lazily stores the default, so later calls with useDefault set to false return 0 instead
+		// of null. This read fires no property change event.
 		if (searchId == null)
 		{
 			searchId = 0;

@@ -778,7 +778,7 @@ public class ClientSetup extends CTEProcessingModel implements CVClass {
 	/**
 	 * This returns the raw stored value, which may be null. It does not apply getter defaults,
 	 * except that the processing instruction info is read through the base-class getter with
-	 * raw=false. The buckets work the same way as in getBinaryFieldDefByID.
+	 * useDefault=false. The buckets work the same way as in getBinaryFieldDefByID.
 	 */
 	@Override
 	public Object getFieldValue(int didx) {

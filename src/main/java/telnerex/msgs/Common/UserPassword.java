@@ -337,7 +337,7 @@ import java.util.List;
     
     /**
      * This returns raw fields without applying defaults, so unset fields come back as null. The
-     * processing info is read with getObject false for the same reason.
+     * processing info is read with useDefault false for the same reason.
      */
     public Object getFieldValue(int id)
     {

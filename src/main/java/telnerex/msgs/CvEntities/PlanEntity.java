@@ -58,7 +58,8 @@ public class PlanEntity extends EntityLevel implements CVClass {
     }
 
     /**
-     * A null id is replaced by 0 and kept, so later raw reads (copy == false) see 0, not null.
+     * A null id is replaced by 0 and kept, so later raw reads (useDefault == false) see 0, not
+     * null.
      */
     public int getPlanId() {
         if (this.planId == null)

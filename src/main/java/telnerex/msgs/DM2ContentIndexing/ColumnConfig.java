@@ -434,7 +434,7 @@ public class ColumnConfig extends CTEProcessingModel  implements CVClass
             }
         case 7:
             if (fieldId == 13288137) {
-                // Passing false reads the stored instruction info without the optimized path.
+                // Passing false reads the stored instruction info without the useDefault path.
                 return getProcessingInstructionInfo(false);
             }
         }

@@ -67,7 +67,7 @@ public class DocumentSummary extends ActivateSummary implements CVClass{
 	}
 	
 	/**
-	 * Reading an unset field writes 0 into it, so later calls with original false return 0 rather
+	 * Reading an unset field writes 0 into it, so later calls with useDefault false return 0 rather
 	 * than null.
 	 */
 	public long getTotalDocs() {

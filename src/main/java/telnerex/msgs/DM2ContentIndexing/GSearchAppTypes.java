@@ -44,8 +44,8 @@ public class GSearchAppTypes
     }
 
     /**
-     * Despite the name, true applies the default of 0 and writes it into the field; false returns
-     * the stored value, possibly null.
+     * True applies the default of 0 and writes it into the field; false returns the stored value,
+     * possibly null.
      */
     public Integer getEMail(boolean useDefault) {
         if(useDefault){

@@ -86,8 +86,8 @@ public class MailDetails extends CTEProcessingModel implements CVClass
    */
   public String getMailSubject(boolean useDefault) {
 	 // With useDefault=true this goes through the lazy getter, which sets a null field to "" and
-	 // returns it. With false the raw field comes back, possibly null. Despite the name, neither
-	 // branch makes a copy. The other getX(boolean) methods follow the same pattern.
+	 // returns it. With false the raw field comes back, possibly null. Neither branch makes a
+	 // copy. The other getX(boolean) methods follow the same pattern.
 	 if (useDefault)
 	    return getMailSubject();
 	 else
@@ -461,7 +461,7 @@ public class MailDetails extends CTEProcessingModel implements CVClass
                 }
             case 7:
                 if (fieldIDValue == 13288137) {
-                    // The argument false is passed here, like the returnCopy=false getters that
+                    // The argument false is passed here, like the useDefault=false getters that
                     // hand back the stored field as-is.
                     return this.getProcessingInstructionInfo(false);
                 }

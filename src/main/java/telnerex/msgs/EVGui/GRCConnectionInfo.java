@@ -61,7 +61,7 @@ public class GRCConnectionInfo extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Unlike the other getters, this applies no default and can return null even when checkSet is
+     * Unlike the other getters, this applies no default and can return null even when useDefault is
      * true.
      */
     public GRCConnectionMode getConnectionMode() {

@@ -40,7 +40,7 @@ public class RemoteBrowseInitReq extends CTEProcessingModel implements CVClass {
     /** Returns the value, set to its default first if unset **/
     public long getRbAgent() {
         // The lazy default is written without firing a property change. A listener therefore never
-        // hears about the move from null to 0, and later calls with getNulls false return 0
+        // hears about the move from null to 0, and later calls with useDefault false return 0
         // instead of null.
         if (rbAgent == null) rbAgent = new Long(0);
         return rbAgent;

@@ -106,8 +106,8 @@ public class VaultTrackerOperationInfo extends CTEProcessingModel implements CVC
 		firePropertyChange(Fields.HISTORY_ID, oldVal, this.historyId);
 	}
 	/**
-	 * Despite the parameter name, true gives the default-creating getter and never returns null.
-	 * False returns the field as stored.
+	 * True gives the default-creating getter and never returns null. False returns the field as
+	 * stored.
 	 */
 	public IdName getContainer(boolean useDefault)
 	{

@@ -493,7 +493,7 @@ public class EVCDataItem extends CTEProcessingModel implements CVClass {
                     return this.referenceTime;
             case 7:
                 // Reads the inherited processing-instruction field through its accessor with
-                // copy=false, so an unset value comes back as null like the other raw fields.
+                // useDefault=false, so an unset value comes back as null like the other raw fields.
                 if (id == 13288137)
                     return getProcessingInstructionInfo(false);
                 if (id == 16027967)

@@ -177,7 +177,7 @@ public class TeamFailedItem extends CTEProcessingModel implements CVClass {
 	@Override
 	public Object getFieldValue(int fieldId) {
 		// Matching ids return the raw field, which may be null, and never apply the getter
-		// defaults. Processing instructions are read with isSet false for the same reason.
+		// defaults. Processing instructions are read with useDefault false for the same reason.
 		switch ( fieldId % 10 )
 		{
 			case 4:

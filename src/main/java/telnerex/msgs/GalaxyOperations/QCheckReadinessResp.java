@@ -66,8 +66,7 @@ protected Integer isMAReady = null;
 
     /**
      * With true, this calls the lazy getter, which creates and keeps a default header. With false,
-     * it gives the raw field, which may be null. The flag name reads the other way round, so check
-     * what callers expect before relying on it.
+     * it gives the raw field, which may be null.
      */
     public QHeaderMsg getHeader(boolean useDefault) {
         if (useDefault) {

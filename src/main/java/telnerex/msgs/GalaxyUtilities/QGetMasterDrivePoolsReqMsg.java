@@ -50,8 +50,8 @@ public class QGetMasterDrivePoolsReqMsg extends CTEProcessingModel implements CV
 	
 
 	/**
-	 * Despite the name, passing true creates and stores a default header when absent; passing
-	 * false returns the raw field, which may be null.
+	 * Passing true creates and stores a default header when absent; passing false returns the raw
+	 * field, which may be null.
 	 */
 	public QHeaderMsg getHeader(boolean useDefault) {
 		if(useDefault == true) {

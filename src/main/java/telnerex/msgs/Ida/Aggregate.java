@@ -206,9 +206,8 @@ public class Aggregate extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Despite the parameter name, true goes through the defaulting getter and can never return
-     * null, while false returns the raw field, which may be null. This pattern is the same for
-     * every pair of accessors below.
+     * True goes through the defaulting getter and can never return null, while false returns the
+     * raw field, which may be null. This pattern is the same for every pair of accessors below.
      */
     public Integer getId(boolean useDefault) {
         if (useDefault)

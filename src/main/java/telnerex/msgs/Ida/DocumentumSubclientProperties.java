@@ -70,8 +70,7 @@ public DocumentumSubclientProperties (DocumentumSubclientProperties other)
 protected FTISubClientProperties ftiProperties = null;
 
 /**
- * The flag works the opposite way to its name: true returns the lazily created default, and false
- * returns the raw field, which may be null.
+ * True returns the lazily created default, and false returns the raw field, which may be null.
  */
 public FTISubClientProperties getFtiProperties (boolean useDefault){
 	if (useDefault) {

@@ -62,8 +62,7 @@ public class DomainDetails extends CTEProcessingModel
 		
 	protected Integer credentialId = null;
 	/**
-	 * The flag works the opposite way to its name: true returns the defaulted value, and false
-	 * returns the raw field, which may be null.
+	 * True returns the defaulted value, and false returns the raw field, which may be null.
 	 */
 	public Integer getCredentialId(boolean useDefault){
 		if (useDefault) {

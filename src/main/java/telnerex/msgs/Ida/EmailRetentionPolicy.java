@@ -93,8 +93,7 @@ public class EmailRetentionPolicy
      * @return the retention type
      */
     public ExchangeRetentionType getType(boolean useDefault) {
-        // The flag has the opposite sense to its name: true applies the default, and false returns
-        // the stored field, which may be null.
+        // True applies the default, and false returns the stored field, which may be null.
         if(useDefault) {
             return getType();
         }

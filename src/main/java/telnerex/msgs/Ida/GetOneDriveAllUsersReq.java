@@ -314,7 +314,7 @@ public class GetOneDriveAllUsersReq extends CTEProcessingModel implements CVClas
 
     /**
      * Returns raw fields without creating defaults, so unset fields come back null; processing
-     * instructions are read with globalize false for the same reason.
+     * instructions are read with useDefault false for the same reason.
      */
     public Object getFieldValue(int idValue)
     {

@@ -206,7 +206,7 @@ public class GmailFolderLiveDiscoverResp extends CTEProcessingModel implements C
 
 	/**
 	 * Returns the raw field with no default, so unset fields give null; processing info is read
-	 * with noDefault false.
+	 * with useDefault false.
 	 */
 	public Object getFieldValue(int fieldID) {
 		switch (fieldID % 10) {

@@ -20,7 +20,7 @@ import java.util.List;
 public class MySQLClientCache extends CTEProcessingModel implements CVClass {
     /**
      * Every field starts as null, meaning unset. The no-argument getters replace null with 0, ""
-     * or false. The getValue=false overloads and getFieldValue return the raw null.
+     * or false. The useDefault=false overloads and getFieldValue return the raw null.
      */
     protected Integer lastBackupLogNumber = null;
     protected String unixUser = null;

@@ -50,7 +50,7 @@ public class ObjectServerDiscoverReq extends CTEProcessingModel implements CVCla
 
 	/**
 	 * Unlike the other getters, this one never creates a default, so it can return null even
-	 * through the initParticle path.
+	 * through the useDefault path.
 	 */
 	public ObjectServerType getObjServerType() {
 

@@ -334,7 +334,7 @@ public class Office365EntityLatestJobInfo extends telnerex.cte.common.xml.CTEPro
     @SuppressWarnings("fallthrough")
     public Object getFieldValue(int fieldId) {
         // Returns raw fields without defaulting, so an unset property yields null. The inherited
-        // info is read with varChk false for the same reason.
+        // info is read with useDefault false for the same reason.
         switch (fieldId % 10) {
             case 0:
             case  2:

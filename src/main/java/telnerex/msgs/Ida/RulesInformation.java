@@ -143,9 +143,8 @@ public class RulesInformation extends CTEProcessingModel implements CVClass {
 
 	/**
 	 * With useDefault true this calls the plain getter, which stores and returns the
-	 * default 80 when unset; with false it returns the stored value, null when unset. The flag's
-	 * name reads the opposite way, so go by this behaviour. All other two-form getters follow the
-	 * same pattern.
+	 * default 80 when unset; with false it returns the stored value, null when unset. All other
+	 * two-form getters follow the same pattern.
 	 */
 	public Integer getHighDiskSpace(boolean useDefault) {
 		if(useDefault) {

@@ -651,7 +651,7 @@ public class VirtualMachine extends CTEProcessingModel implements CVClass {
   }
 
   /**
-   * The same bFlag behaviour as the other paired getters, with only the parameter name differing.
+   * The same useDefault behaviour as the other paired getters.
    */
   public HardwareConfig getHwConfig(boolean useDefault) {
     if (useDefault) {

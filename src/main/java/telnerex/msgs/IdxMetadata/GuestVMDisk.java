@@ -16,7 +16,7 @@ public class GuestVMDisk extends CTEProcessingModel implements CVClass {
 
 	/**
 	 * Every field starts null, meaning "not set". The no-argument getters replace null with a
-	 * default, and the getOnlySetValue overloads can still report that no value was set.
+	 * default, and the useDefault overloads can still report that no value was set.
 	 */
 	protected String virtualDiskName = null;
 	protected Boolean configuredDynamic = null;

@@ -106,8 +106,6 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
 	public String getMsgUniqueID( boolean useDefault )
 	{		
 		// true returns the defaulted value, and false returns the raw field, which may be null.
-		// The name of the flag reads the other way round, so callers need to check which branch
-		// they want.
 		if ( useDefault )
 		{
 			return getMsgUniqueID( );
@@ -1026,7 +1024,7 @@ public class SRMMessagingData extends CTEProcessingModel implements CVClass{
             case 7:
                 if ( fieldID == 13288137 )
                 {
-                    // Reads the base-class value through its retainNull accessor with false, so it
+                    // Reads the base-class value through its useDefault accessor with false, so it
                     // stays null when unset, like the other raw reads.
                     return getProcessingInstructionInfo( false );
                 }

@@ -131,8 +131,8 @@ public class TeamsPlanData extends CTEProcessingModel implements CVClass {
     }
 
     /**
-     * Replaces a null field with "" and stores it. After this call, the forQsc=false getter also
-     * returns "" rather than null.
+     * Replaces a null field with "" and stores it. After this call, the useDefault=false getter
+     * also returns "" rather than null.
      */
     public String getTeamsPlanItemCreatorId() {
         if (this.teamsPlanItemCreatorId == null) {

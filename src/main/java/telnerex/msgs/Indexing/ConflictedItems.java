@@ -161,7 +161,7 @@ public class ConflictedItems extends CTEProcessingModel implements CVClass   {
     
     /**
      * This returns raw fields without lazy defaults. The processing instruction is read with
-     * ignoreDefault false, so an unset objIds or processing instruction comes back as null.
+     * useDefault false, so an unset objIds or processing instruction comes back as null.
      */
     public Object getFieldValue(int v)    {
         switch (v % 10) {

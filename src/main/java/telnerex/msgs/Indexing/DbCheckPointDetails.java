@@ -22,8 +22,8 @@ public class DbCheckPointDetails extends CTEProcessingModel  implements telnerex
     protected String dbName = null;
 
     /**
-     * Despite the parameter name, true returns "" for an unset name and stores it in the field.
-     * False returns the raw value, which may be null.
+     * True returns "" for an unset name and stores it in the field. False returns the raw value,
+     * which may be null.
      */
     public String getDbName(boolean useDefault)
     {

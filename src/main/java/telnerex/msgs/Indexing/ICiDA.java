@@ -416,7 +416,7 @@ public class ICiDA extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * This is the one getter with no default. The result can be null even when raw is true.
+     * This is the one getter with no default. The result can be null even when useDefault is true.
      */
     public CommCellType getType()
     {

@@ -654,7 +654,7 @@ public class RestoreCache extends CTEProcessingModel implements CVClass
 
     /**
      * Returns the raw field with no defaulting, so an unset field gives null. The processing
-     * instruction is read with getSetOnly false for the same reason.
+     * instruction is read with useDefault false for the same reason.
      */
     public Object getFieldValue( int fieldId)
     {

@@ -124,9 +124,9 @@ public class appInfo extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * The flag name is the reverse of its effect. true goes through the defaulting getter, which
-	 * returns "" and stores it when unset. false returns the raw field, which may be null. The
-	 * other getXxx(boolean) methods behave the same way.
+	 * true goes through the defaulting getter, which returns "" and stores it when unset. false
+	 * returns the raw field, which may be null. The other getXxx(boolean) methods behave the same
+	 * way.
 	 */
 	public String getAppGUID(boolean useDefault)
 	{

@@ -429,7 +429,7 @@ public class AdminJobDetailsXml extends CTEProcessingModel implements CVClass {
 	}
 
 	/**
-	 * Reads use returnRaw false, so unset fields come back as null and are not created with
+	 * Reads use useDefault false, so unset fields come back as null and are not created with
 	 * defaults.
 	 */
 	public Object getFieldValue(int ielementtagid) {

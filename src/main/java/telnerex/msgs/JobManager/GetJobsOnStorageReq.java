@@ -235,7 +235,7 @@ public class GetJobsOnStorageReq extends CTEProcessingModel implements CVClass
             case 7:
             if (fieldId == 13288137) {
                 // Passing false reads the stored processing-instruction value as it is, rather
-                // than through the byHand getter.
+                // than through the defaulting getter.
                 return getProcessingInstructionInfo(false);
             }
 
@@ -542,8 +542,8 @@ public class GetJobsOnStorageReq extends CTEProcessingModel implements CVClass
     }
 
     /**
-     * Null means the field was never set. The two-argument getters with byHand false expose this
-     * state, and the copy constructor preserves it.
+     * Null means the field was never set. The two-argument getters with useDefault false expose
+     * this state, and the copy constructor preserves it.
      */
     protected Integer archGroupId = null;
     protected Integer copyId = null;

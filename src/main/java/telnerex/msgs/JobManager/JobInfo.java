@@ -133,7 +133,7 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 	}
 
 	/**
-	 * With nodefault true this calls the plain getter. For this field that getter installs no
+	 * With useDefault true this calls the plain getter. For this field that getter installs no
 	 * default, so both branches give the same value.
 	 */
 	@SuppressWarnings("unchecked")
@@ -156,8 +156,7 @@ public class JobInfo extends CTEProcessingModel implements CVClass
 
 	/**
 	 * The flag is true to get the defaulted value, which may write 0 into the field, and false to
-	 * get the raw field, which may be null. This inverts what the name suggests, and the same
-	 * holds for every getter(boolean) below.
+	 * get the raw field, which may be null. The same holds for every getter(boolean) below.
 	 */
 	@SuppressWarnings("unchecked")
 	public Long getJobID(boolean useDefault) {

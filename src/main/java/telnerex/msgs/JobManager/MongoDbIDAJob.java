@@ -239,7 +239,7 @@ public class MongoDbIDAJob extends CTEProcessingModel implements CVClass {
 
     /**
      * This returns the stored fields without defaulting, so unset fields give null. The inherited
-     * field is read with raw false for the same reason.
+     * field is read with useDefault false for the same reason.
      */
     @Override
     public Object getFieldValue(int fieldId) {

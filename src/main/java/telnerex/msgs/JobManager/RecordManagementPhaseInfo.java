@@ -200,7 +200,7 @@ public class RecordManagementPhaseInfo extends CTEProcessingModel implements CVC
 
 	/**
 	 * Each primitive getter writes back its default, so reading a field changes what getFieldValue
-	 * and the bQuery=false getter report afterwards.
+	 * and the useDefault=false getter report afterwards.
 	 */
 	public long getNoOfItemsSkipped()
 	{

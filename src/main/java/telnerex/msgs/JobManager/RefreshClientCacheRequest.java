@@ -117,7 +117,7 @@ public class RefreshClientCacheRequest extends CTEProcessingModel implements CVC
 
 	  /**
 	   * Unlike the other getters, this one never creates a default and can return null even when
-	   * rflag is true.
+	   * useDefault is true.
 	   */
 	  public JMBackupLevel getBkpLevel()
 	  {

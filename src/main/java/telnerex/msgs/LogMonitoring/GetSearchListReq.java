@@ -379,7 +379,7 @@ public class GetSearchListReq  extends  CTEProcessingModel implements CVClass
 	}
 
     /**
-     * appType has no default and may return null even when ignoreUnset is true.
+     * appType has no default and may return null even when useDefault is true.
      */
     public MonitoringApplicationType getAppType()
 	{

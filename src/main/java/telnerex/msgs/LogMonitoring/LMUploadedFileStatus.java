@@ -117,7 +117,7 @@ public class LMUploadedFileStatus extends CTEProcessingModel implements CVClass
 	}
 	
 	/**
-	 * Unlike the other getters, this has no default: an unset status stays null, so passThrough
+	 * Unlike the other getters, this has no default: an unset status stays null, so useDefault
 	 * makes no difference.
 	 */
 	public LMFileUploadStatus getStatus() {

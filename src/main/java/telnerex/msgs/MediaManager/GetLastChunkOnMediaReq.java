@@ -178,7 +178,7 @@ public class GetLastChunkOnMediaReq extends telnerex.cte.common.xml.CTEProcessin
 
     /**
      * Returns raw fields, so an unset field comes back as null, not 0. The processing info is read
-     * with flag false for the same reason. An unknown id gives null.
+     * with useDefault false for the same reason. An unknown id gives null.
      */
     @Override
     public Object getFieldValue(final int fieldId) {

@@ -149,9 +149,9 @@ public class WSPlatformHwInfo
   }
   
   /**
-   * Despite the parameter's name, true goes to the defaulting getter, which never returns null and
-   * saves a 0 into the field. False returns the raw field, which may be null. Every getX(boolean)
-   * in this class follows the same pattern.
+   * True goes to the defaulting getter, which never returns null and saves a 0 into the field.
+   * False returns the raw field, which may be null. Every getX(boolean) in this class follows the
+   * same pattern.
    */
   public Integer getHostId(boolean useDefault)
   {

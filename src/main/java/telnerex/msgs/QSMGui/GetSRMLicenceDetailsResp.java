@@ -211,7 +211,7 @@ public class GetSRMLicenceDetailsResp extends CTEProcessingModel implements CVCl
 
     /**
      * Returns the raw field, so an unset field yields null rather than its default; processing
-     * info is read with forSerialization false for the same reason.
+     * info is read with useDefault false for the same reason.
      */
     @Override
     public Object getFieldValue(int binaryID){

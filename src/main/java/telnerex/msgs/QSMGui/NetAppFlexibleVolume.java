@@ -345,7 +345,7 @@ public class NetAppFlexibleVolume extends CTEProcessingModel implements CVClass
 	public Object getFieldValue(int fieldID)
 	{
 		// Returns raw fields, so unset values come back as null rather than defaults. The
-		// processing instruction is read with nullOnDefault false.
+		// processing instruction is read with useDefault false.
 		int key = (fieldID % 10);
 		switch (key)
 		{

@@ -59,8 +59,8 @@ public class SRMGetAllExchMailBoxDbReq
   }
   
   /**
-   * Reading has a side effect: an unset id becomes 0 from now on, and a later raw=false read sees
-   * 0, not null.
+   * Reading has a side effect: an unset id becomes 0 from now on, and a later useDefault=false read
+   * sees 0, not null.
    */
   public long getStorageGroupId()
   {

@@ -110,7 +110,7 @@ public class SRMNetwareVolumeSummaryPageResponse extends CTEProcessingModel
 
     /**
      * With useDefault true this goes through the lazy getter and creates an empty value if none was set.
-     * It does not clone, despite the name. With useDefault false it can return null.
+     * It does not clone. With useDefault false it can return null.
      */
     public SRMNetwareVolumeProperties getVolumeProperties(boolean useDefault) {
         if (useDefault)

@@ -67,7 +67,7 @@ public class AAMBlockDeviceInfo extends CTEProcessingModel implements CVClass {
 
     /**
      * This stores "" on first read of a null field. After that, the field no longer reads as
-     * unset, even to the forJSON=false getter and getFieldValue.
+     * unset, even to the useDefault=false getter and getFieldValue.
      */
     public String getDeviceName() {
         if (this.deviceName == null) {

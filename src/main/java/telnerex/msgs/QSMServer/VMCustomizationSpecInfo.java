@@ -27,8 +27,8 @@ public class VMCustomizationSpecInfo extends CTEProcessingModel implements CVCla
 	}
 
     /**
-     * These fields stay null until set, so getFieldValue and the flag false getters can report an
-     * unset value as null rather than an empty string.
+     * These fields stay null until set, so getFieldValue and the useDefault false getters can
+     * report an unset value as null rather than an empty string.
      */
     protected String changeVersion = null;
     	

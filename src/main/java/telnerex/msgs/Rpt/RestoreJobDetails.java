@@ -410,8 +410,8 @@ public class RestoreJobDetails extends CTEProcessingModel implements CVClass {
    * @return Long
    */
   public Long getJobId(boolean useDefault) {
-    // The flag is inverted against its name: true goes through the defaulting getter, and false
-    // returns the raw field, which may be null.
+    // True goes through the defaulting getter, and false returns the raw field, which may be
+    // null.
     if (useDefault) {
       return this.getJobId();
     } else {

@@ -68,8 +68,8 @@ public class SRMs extends CTEProcessingModel implements  CVClass {
 		/** @return SRMs list, or null if unset and useDefault is false */
        public List<SRM> getSRMList(boolean useDefault)
        {
-            // The flag works in reverse of its name: true goes through the creating getter and
-            // never yields null, false returns the raw field, which may be null.
+            // True goes through the creating getter and never yields null, false returns the raw
+            // field, which may be null.
             if(useDefault)
                 return getSRMList();
             return this.SRMList;

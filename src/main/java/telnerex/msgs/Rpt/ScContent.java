@@ -83,8 +83,8 @@ public class ScContent extends CTEProcessingModel implements CVClass {
     
     
     /**
-     * The flag works in reverse of its name: true returns a list that is created if needed, false
-     * returns the raw field, which may be null.
+     * True returns a list that is created if needed, false returns the raw field, which may be
+     * null.
      */
     public List<String> getContent(boolean useDefault)
     {
@@ -114,7 +114,7 @@ public class ScContent extends CTEProcessingModel implements CVClass {
     }
      
     /**
-     * Same reversed flag as getContent: true creates the list, false may return null.
+     * Same flag as getContent: true creates the list, false may return null.
      */
     public List<String> getGlobalFilter(boolean useDefault)
     {
@@ -140,7 +140,7 @@ public class ScContent extends CTEProcessingModel implements CVClass {
     }
      
     /**
-     * Same reversed flag as getContent: true creates the list, false may return null.
+     * Same flag as getContent: true creates the list, false may return null.
      */
     public List<String> getFilter(boolean useDefault)
     {
@@ -166,7 +166,7 @@ public class ScContent extends CTEProcessingModel implements CVClass {
     }
      
     /**
-     * Same reversed flag as getContent: true creates the list, false may return null.
+     * Same flag as getContent: true creates the list, false may return null.
      */
     public List<String> getFilterException(boolean useDefault)
     {

@@ -62,8 +62,8 @@ public class SearchInfo extends CTEProcessingModel implements CVClass {
     
     
     /**
-     * The flag works in reverse of its name: true returns the defaulted value, which is 0 when
-     * unset; false returns the raw field, which may be null.
+     * True returns the defaulted value, which is 0 when unset; false returns the raw field, which
+     * may be null.
      */
     public Long getHitCount(boolean useDefault)
     {

@@ -62,8 +62,7 @@ public class SharePointCredChkReadiness extends CTEProcessingModel implements CV
     
     
     /**
-     * The flag works in reverse of its name: true returns the defaulted value, 0 when unset; false
-     * returns the raw field.
+     * True returns the defaulted value, 0 when unset; false returns the raw field.
      */
     public Integer getStatusCode(boolean useDefault)
     {

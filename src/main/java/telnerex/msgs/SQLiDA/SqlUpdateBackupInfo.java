@@ -180,7 +180,7 @@ public class SqlUpdateBackupInfo extends telnerex.cte.common.xml.CTEProcessingMo
 	}
 
 	/**
-	 * A missing flag becomes false and is kept. Use the isNullable false overload to see whether
+	 * A missing flag becomes false and is kept. Use the useDefault false overload to see whether
 	 * it was ever sent.
 	 */
 	public boolean getDumpedSuccessfully() {

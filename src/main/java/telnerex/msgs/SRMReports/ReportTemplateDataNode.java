@@ -298,7 +298,7 @@ public class ReportTemplateDataNode extends telnerex.cte.common.xml.CTEProcessin
 
    /**
     * Returns raw fields without applying defaults, so an unset field comes back as null.
-    * Processing info is read with localized=false so that no default is created.
+    * Processing info is read with useDefault=false so that no default is created.
     */
    public Object getFieldValue(int fieldDefId) {
       switch(fieldDefId) {

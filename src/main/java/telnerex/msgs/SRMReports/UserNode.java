@@ -75,7 +75,7 @@ public class UserNode extends CTEProcessingModel implements CVClass {
     // Gets the value of the userName property.
     public String getUserName ()  {
 
-	// Replaces null with "" in the field itself, so later calls with expect false also see ""
+	// Replaces null with "" in the field itself, so later calls with useDefault false also see ""
 	// instead of null.
 	if (userName == null)
 	    userName = "";

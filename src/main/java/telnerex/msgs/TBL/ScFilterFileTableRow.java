@@ -316,8 +316,8 @@ public class ScFilterFileTableRow extends CTEProcessingModel implements CVClass
     }
     
     /**
-     * Despite the parameter name, true routes to the defaulting getter and so never returns null.
-     * Only false returns the raw field, which may be null.
+     * True routes to the defaulting getter and so never returns null. Only false returns the raw
+     * field, which may be null.
      */
     public Long getId(final boolean useDefault) {
         if (useDefault) {

@@ -46,8 +46,8 @@ public class CCSTableRowUpdates extends CTEProcessingModel implements CVClass {
 		return this.TMMsg_ClientConfigTableChangeInfo;
 	}
 	/**
-	 * Lazily creates and stores an empty list on first read. Use the getApi=false overload to see
-	 * whether the field was set.
+	 * Lazily creates and stores an empty list on first read. Use the useDefault=false overload to
+	 * see whether the field was set.
 	 */
 	@SuppressWarnings("unchecked")
 	public java.util.List<ClientConfigTableChangeInfo> getTMMsg_ClientConfigTableChangeInfo()

@@ -67,7 +67,7 @@ public class DriveOperationRequest extends CTEProcessingModel implements CVClass
 		return this.driveOperationType;		
 	}
 	/**
-	 * Unlike getDriveId, there is no default: an unset type stays null, even when clearCache is
+	 * Unlike getDriveId, there is no default: an unset type stays null, even when useDefault is
 	 * true.
 	 */
 	public DriveOpertationType getDriveOperationType(){

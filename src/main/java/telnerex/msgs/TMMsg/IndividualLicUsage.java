@@ -111,8 +111,8 @@ public class IndividualLicUsage
 	 */
 	public LicenseEntity getLicense() 
 	{
-		// A getter call without recurse has a side effect. It stores a new empty LicenseEntity, so
-		// the field no longer reads as unset afterwards and no property change is fired.
+		// A getter call without useDefault has a side effect. It stores a new empty LicenseEntity,
+		// so the field no longer reads as unset afterwards and no property change is fired.
 		if (this.license == null) {
 			this.license = new LicenseEntity();
 		}
@@ -520,7 +520,7 @@ public class IndividualLicUsage
 		case 7 : {
 
 			if(fieldId == 13288137) {
-				// The inherited field is read through its accessor with recurse false, so no
+				// The inherited field is read through its accessor with useDefault false, so no
 				// default instance is created.
 				return getProcessingInstructionInfo(false);				
 			}

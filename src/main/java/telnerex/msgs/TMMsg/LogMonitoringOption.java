@@ -119,7 +119,7 @@ public class LogMonitoringOption extends CTEProcessingModel implements CVClass {
 
     /**
      * Unlike the numeric getters, this never substitutes a default, so it may return null even
-     * with check true.
+     * with useDefault true.
      */
     public LogMonitoringJobOperationType getOpType() {
 

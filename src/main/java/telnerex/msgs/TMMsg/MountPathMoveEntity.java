@@ -372,7 +372,7 @@ implements CVClass {
      */
     public String getSourceDevicePath() {
         // String fields default to "" rather than 0. The empty string is written into the field,
-        // so later reads with isDirty false see "" and not null.
+        // so later reads with useDefault false see "" and not null.
         if (this.sourceDevicePath == null) {
             this.sourceDevicePath = "";
         }

@@ -1749,8 +1749,8 @@ public class ReportOption extends CTEProcessingModel implements CVClass {
 					if (id==1727976)
 						return this.shelfList;
 				case 7: 
-					// Uses the non-loading accessor, so reading by id does not create a processing
-					// instruction object as a side effect.
+					// Uses the useDefault=false accessor, so reading by id does not create a
+					// processing instruction object as a side effect.
 					if (id==13288137)
 						return this.getProcessingInstructionInfo(false);
 					if (id==10710817)

@@ -1681,9 +1681,9 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
 	}
 
     /**
-     * Unlike the other flags, this one has no getter taking forUI, so callers cannot read whether
-     * it was left unset. Calling this getter writes false into an unset field, so the unset state
-     * cannot be recovered afterwards.
+     * Unlike the other flags, this one has no getter taking useDefault, so callers cannot read
+     * whether it was left unset. Calling this getter writes false into an unset field, so the unset
+     * state cannot be recovered afterwards.
      */
     public boolean getOverwriteDataDoc()
     {
@@ -1721,7 +1721,7 @@ public class RestoreCommonOptions extends CTEProcessingModel implements CVClass 
     /**
      * This lazily replaces null with false in the field itself, and fires no property change when
      * it does. Do not call it before code that needs to tell "unset" apart from "false", such as a
-     * forUI=false read.
+     * useDefault=false read.
      */
     public boolean getDbLinksOnly()
     {

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Restore options message. Every field starts null, meaning "not set", so absent values can be
  * told apart from defaults. Each field has two getters. The boolean-argument form returns the raw
- * field when publicAPI is false, and the defaulted value when it is true.
+ * field when useDefault is false, and the defaulted value when it is true.
  */
 @Id(9934735)
 @TagId(12)
@@ -224,7 +224,7 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
 	 */
 	public boolean getRestoreToFileSystem() {
 		// Reading through this getter stores the default false. Afterwards the field counts as set
-		// for getFieldValue and for the publicAPI false getter.
+		// for getFieldValue and for the useDefault false getter.
 		if( null == this.restoreToFileSystem )
 			this.restoreToFileSystem = false; // default value
 		return this.restoreToFileSystem;
@@ -1551,7 +1551,7 @@ public class SalesforceRestoreOptions extends CTEProcessingModel implements CVCl
                 }
             case 7:
                 if (id == 13288137) {
-                    // The inherited instruction info is read with publicAPI false, so an unset
+                    // The inherited instruction info is read with useDefault false, so an unset
                     // value stays null here as well.
                     return getProcessingInstructionInfo(false);
                 }

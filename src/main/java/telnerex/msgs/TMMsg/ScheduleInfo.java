@@ -150,7 +150,7 @@ public class ScheduleInfo extends telnerex.cte.common.xml.CTEProcessingModel imp
 	}
 
 	/**
-	 * No default is created here, so the result can be null even though the isNullRequired path
+	 * No default is created here, so the result can be null even though the useDefault path
 	 * calls this getter.
 	 */
 	public BackupLevel getBackupLevel()

@@ -94,7 +94,7 @@ public class SchedulerJobCompleteUpdateMsg extends telnerex.cte.common.xml.CTEPr
 	}
 
 	/**
-	 * Reading an unset field writes 0 into it. Later calls with isNullRequired false then return 0
+	 * Reading an unset field writes 0 into it. Later calls with useDefault false then return 0
 	 * instead of null.
 	 */
 	public int getSubTaskId()

@@ -254,7 +254,7 @@ public class VMReplicationInfo extends CTEProcessingModel implements CVClass
     }
     /**
      * An unset value becomes false and is stored back into the field. This write fires no property
-     * change, and afterwards the readNullValue=false form no longer returns null.
+     * change, and afterwards the useDefault=false form no longer returns null.
      */
     public boolean getReplicatedVMExists()
     {
@@ -818,7 +818,7 @@ public class VMReplicationInfo extends CTEProcessingModel implements CVClass
 	    	break;
 
 	    case 7:
-	    	// This reads with readNullValue false, so an unset processing-instruction field stays
+	    	// This reads with useDefault false, so an unset processing-instruction field stays
 	    	// null and is not defaulted.
 	    	if(idValue == 13288137)
 	    		return this.getProcessingInstructionInfo(false);

@@ -913,8 +913,8 @@ public class VMSubClientEntity
                     break;
                 }
                 if (fieldID == 13288137) {
-                    // Reads the inherited value with raw=false, so an unset value stays null here
-                    // too.
+                    // Reads the inherited value with useDefault=false, so an unset value stays null
+                    // here too.
                     retVal = getProcessingInstructionInfo(false);
                     break;
                 }

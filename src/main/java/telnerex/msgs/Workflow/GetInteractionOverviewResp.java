@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Response for the interaction overview. Every field stays null until it is set or read through an
- * apiCall getter.
+ * Response for the interaction overview. Every field stays null until it is set or read through a
+ * defaulting getter.
  */
 @Id(2618373)
 @TagId(40)

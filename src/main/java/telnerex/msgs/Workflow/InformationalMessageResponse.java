@@ -153,7 +153,7 @@ public MessageDialogType getDialogType(boolean useDefault){
     }
     /**
      * Unlike the other getters, the enum getters create no default and may return null even with
-     * nullAllowed true.
+     * useDefault true.
      */
     public MessageDialogType getDialogType()
     {

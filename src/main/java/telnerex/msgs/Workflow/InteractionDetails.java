@@ -397,7 +397,7 @@ public class InteractionDetails extends InteractiveResponse implements telnerex.
 
     public String getActivityName()
     {
-        // An unset string becomes "" and is stored. The forUserInput false variant is the only way
+        // An unset string becomes "" and is stored. The useDefault false variant is the only way
         // to observe null afterwards.
         if (activityName == null) activityName = "";
 

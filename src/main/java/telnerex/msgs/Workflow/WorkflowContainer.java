@@ -1126,7 +1126,7 @@ public class WorkflowContainer extends CTEProcessingModel implements CVClass {
             }
 
          case 7:
-            // Passing false reads the stored info without going through any lookAtPi path.
+            // Passing false reads the stored info without going through any useDefault path.
             if (id == 13288137)
             {
                return this.getProcessingInstructionInfo(false);

@@ -354,7 +354,7 @@ public class AdMiningRestoreReq extends CTEProcessingModel implements CVClass {
 
 	/**
 	 * Unlike the other getters there is no default: this returns null until a type is set,
-	 * whatever the primitive flag says.
+	 * whatever the useDefault flag says.
 	 */
 	public AdMiningRestoreType getAdRestoreType() {
 

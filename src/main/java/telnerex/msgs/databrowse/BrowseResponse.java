@@ -287,7 +287,7 @@ public class BrowseResponse extends CTEProcessingModel implements CVClass {
 			return this.is90OrUpgradedClient;
 	}
 	// Unboxes after storing false for an unset value, so this never throws on null. The boxed
-	// overload with checkOverrides false is the only way to tell "unset" from false.
+	// overload with useDefault false is the only way to tell "unset" from false.
 	public boolean getIs90OrUpgradedClient()
 	{
 		if(this.is90OrUpgradedClient==null)

@@ -78,7 +78,7 @@ public class StatsParameter extends CTEProcessingModel implements CVClass {
 
 	/**
 	 * A read fills a null field with an empty string, so after any read the field is no longer
-	 * null and the evaluate=false form no longer shows it as unset.
+	 * null and the useDefault=false form no longer shows it as unset.
 	 */
 	public String getDisplayName() {
 		if (this.displayName == null) { this.displayName = ""; }
