@@ -150,10 +150,10 @@ public class CommservApplianceType extends CTEProcessingModel implements CVClass
        * The field id 14570323 must equal the id tested in getBinaryFieldDefByID, getFieldValue and
        * setFieldValue, or the field cannot be looked up.
        */
-      public static final BinaryFieldDef IsApplianceCS = new BinaryFieldDef(Fields.IS_APPLIANCE_CS, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, (int) 0, 14570323, false, false);;
-      public static final BinaryFieldDef IsCSWithApplianceNode = new BinaryFieldDef(Fields.IS_CSWITH_APPLIANCE_NODE, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, (int) 0, 6585903, false, false);;
-      public static final BinaryFieldDef IsRefArchitecture = new BinaryFieldDef(Fields.IS_REF_ARCHITECTURE, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, (int) 0, 500476, false, false);;
-      public static final BinaryFieldDef IsHwMonitoringSupportedOnAnyNode = new BinaryFieldDef(Fields.IS_HW_MONITORING_SUPPORTED_ON_ANY_NODE, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, (int) 0, 6360322, false, false);;
+      public static final BinaryFieldDef IsApplianceCS = new BinaryFieldDef(Fields.IS_APPLIANCE_CS, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 14570323, false, false);;
+      public static final BinaryFieldDef IsCSWithApplianceNode = new BinaryFieldDef(Fields.IS_CSWITH_APPLIANCE_NODE, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 6585903, false, false);;
+      public static final BinaryFieldDef IsRefArchitecture = new BinaryFieldDef(Fields.IS_REF_ARCHITECTURE, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 500476, false, false);;
+      public static final BinaryFieldDef IsHwMonitoringSupportedOnAnyNode = new BinaryFieldDef(Fields.IS_HW_MONITORING_SUPPORTED_ON_ANY_NODE, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 6360322, false, false);;
    };
    
    public static List<String> getAllFields()

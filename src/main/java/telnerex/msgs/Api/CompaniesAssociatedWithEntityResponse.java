@@ -128,9 +128,9 @@ public class CompaniesAssociatedWithEntityResponse extends CTEProcessingModel im
        * The true flags mark this field as a list of ProviderEntity; LeasedCompany has the same
        * type without the list flag.
        */
-      public static final BinaryFieldDef Companies = new BinaryFieldDef(Fields.COMPANIES, "", "", 307472724, "ProviderEntity", 0, 0, 0, true, false, false, true, (int) 0, 13230555, false, false);;
-      public static final BinaryFieldDef LeasedCompany = new BinaryFieldDef(Fields.LEASED_COMPANY, "", "", 307472724, "ProviderEntity", 0, 0, 0, false, false, false, true, (int) 0, 14135251, false, false);;
-      public static final BinaryFieldDef Error = new BinaryFieldDef(Fields.ERROR, "", "", 1995619879, "GenericResp", 0, 0, 0, false, false, false, true, (int) 0, 12898824, false, false);;
+      public static final BinaryFieldDef Companies = new BinaryFieldDef(Fields.COMPANIES, "", "", 307472724, "ProviderEntity", 0, 0, 0, true, false, false, true, 0, 13230555, false, false);;
+      public static final BinaryFieldDef LeasedCompany = new BinaryFieldDef(Fields.LEASED_COMPANY, "", "", 307472724, "ProviderEntity", 0, 0, 0, false, false, false, true, 0, 14135251, false, false);;
+      public static final BinaryFieldDef Error = new BinaryFieldDef(Fields.ERROR, "", "", 1995619879, "GenericResp", 0, 0, 0, false, false, false, true, 0, 12898824, false, false);;
    };
    
    public static List<String> getAllFields()

@@ -146,14 +146,14 @@ public class CompanyAssociatedEntitiesReq extends CTEProcessingModel implements 
 
    public interface FieldDefs
    {
-      public static final BinaryFieldDef PageConfig = new BinaryFieldDef(Fields.PAGE_CONFIG, "", "", 519325393, "PageConfig", 0, 0, 0, false, false, false, true, (int) 0, 2255537, false, false);;
-      public static final BinaryFieldDef PropertyLevel = new BinaryFieldDef(Fields.PROPERTY_LEVEL, "", "", 1986983938, "ListPropertyLevels", 0, 0, 0, false, true, false, false, (int) 0, 2828975, false, false);;
-      public static final BinaryFieldDef Company = new BinaryFieldDef(Fields.COMPANY, "", "", 307472724, "ProviderEntity", 0, 0, 0, false, false, false, true, (int) 0, 10959997, false, false);;
+      public static final BinaryFieldDef PageConfig = new BinaryFieldDef(Fields.PAGE_CONFIG, "", "", 519325393, "PageConfig", 0, 0, 0, false, false, false, true, 0, 2255537, false, false);;
+      public static final BinaryFieldDef PropertyLevel = new BinaryFieldDef(Fields.PROPERTY_LEVEL, "", "", 1986983938, "ListPropertyLevels", 0, 0, 0, false, true, false, false, 0, 2828975, false, false);;
+      public static final BinaryFieldDef Company = new BinaryFieldDef(Fields.COMPANY, "", "", 307472724, "ProviderEntity", 0, 0, 0, false, false, false, true, 0, 10959997, false, false);;
       /**
        * The flag pattern here differs from Company's in its fifth boolean, which is shared with
        * PropertyLevel; this list holds EntityType values, which are copied by reference.
        */
-      public static final BinaryFieldDef EntityTypes = new BinaryFieldDef(Fields.ENTITY_TYPES, "", "", 309139933, "EntityType", 0, 0, 0, true, true, false, true, (int) 0, 13400662, false, false);;
+      public static final BinaryFieldDef EntityTypes = new BinaryFieldDef(Fields.ENTITY_TYPES, "", "", 309139933, "EntityType", 0, 0, 0, true, true, false, true, 0, 13400662, false, false);;
    };
    
    public static List<String> getAllFields()

@@ -99,7 +99,7 @@ public class DatastoreReplication extends CTEProcessingModel implements CVClass 
    */
   public int getId() {
     if (this.id == null) {
-      this.id = (int) 0;
+      this.id = 0;
     }
     return this.id;
   }
@@ -128,7 +128,7 @@ public class DatastoreReplication extends CTEProcessingModel implements CVClass 
    */
   public int getPairId() {
     if (this.pairId == null) {
-      this.pairId = (int) 0;
+      this.pairId = 0;
     }
     return this.pairId;
   }
@@ -157,7 +157,7 @@ public class DatastoreReplication extends CTEProcessingModel implements CVClass 
    */
   public int getReplicaGroupId() {
     if (this.replicaGroupId == null) {
-      this.replicaGroupId = (int) 0;
+      this.replicaGroupId = 0;
     }
     return this.replicaGroupId;
   }
@@ -215,7 +215,7 @@ public class DatastoreReplication extends CTEProcessingModel implements CVClass 
    */
   public int getRelationshipStatus() {
     if (this.relationshipStatus == null) {
-      this.relationshipStatus = (int) 0;
+      this.relationshipStatus = 0;
     }
     return this.relationshipStatus;
   }
@@ -380,11 +380,11 @@ public class DatastoreReplication extends CTEProcessingModel implements CVClass 
   }
 
   public int getIdValue() {
-    return (int) 10854389;
+    return 10854389;
   }
 
   public int getTagIdValue() {
-    return (int) 118;
+    return 118;
   }
 
 

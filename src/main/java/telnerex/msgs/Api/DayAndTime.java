@@ -265,11 +265,11 @@ public class DayAndTime extends CTEProcessingModel implements CVClass {
   }
 
   public int getIdValue() {
-    return (int) 11626024;
+    return 11626024;
   }
 
   public int getTagIdValue() {
-    return (int) 118;
+    return 118;
   }
 
 

@@ -165,11 +165,11 @@ public class DeactivateOrganizationRequest extends CTEProcessingModel implements
   }
 
   public int getIdValue() {
-    return (int) 8943784;
+    return 8943784;
   }
 
   public int getTagIdValue() {
-    return (int) 118;
+    return 118;
   }
 
 

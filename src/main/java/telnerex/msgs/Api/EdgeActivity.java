@@ -300,7 +300,7 @@ public Integer getAppId(boolean defaultValue_) {
  */
 public int getAppId() {
    if (appId == null) {
-     appId = (int/*primitive*/)0;
+     appId = 0;
    };
    return appId.intValue();
 }
@@ -324,7 +324,7 @@ public Integer getClientId(boolean defaultValue_) {
 }
 public int getClientId() {
    if (clientId == null) {
-     clientId = (int/*primitive*/)0;
+     clientId = 0;
    };
    return clientId.intValue();
 }
@@ -343,7 +343,7 @@ public Integer getCommcellId(boolean defaultValue_) {
 }
 public int getCommcellId() {
    if (commcellId == null) {
-     commcellId = (int/*primitive*/)0;
+     commcellId = 0;
    };
    return commcellId.intValue();
 }
@@ -397,7 +397,7 @@ public Integer getCreatedTime(boolean defaultValue_) {
 }
 public int getCreatedTime() {
    if (createdTime == null) {
-     createdTime = (int/*primitive*/)0;
+     createdTime = 0;
    };
    return createdTime.intValue();
 }
@@ -530,7 +530,7 @@ public Integer getUserId(boolean defaultValue_) {
 }
 public int getUserId() {
    if (userId == null) {
-     userId = (int/*primitive*/)0;
+     userId = 0;
    };
    return userId.intValue();
 }
@@ -704,7 +704,7 @@ public Integer getShareId(boolean defaultValue_) {
 }
 public int getShareId() {
    if (shareId == null) {
-     shareId = (int/*primitive*/)0;
+     shareId = 0;
    };
    return shareId.intValue();
 }
@@ -742,7 +742,7 @@ public Integer getShareOwnerId(boolean defaultValue_) {
 }
 public int getShareOwnerId() {
    if (shareOwnerId == null) {
-     shareOwnerId = (int/*primitive*/)0;
+     shareOwnerId = 0;
    };
    return shareOwnerId.intValue();
 }
@@ -961,7 +961,7 @@ public Integer getItemModifiedTime(boolean defaultValue_) {
 }
 public int getItemModifiedTime() {
    if (itemModifiedTime == null) {
-     itemModifiedTime = (int/*primitive*/)0;
+     itemModifiedTime = 0;
    };
    return itemModifiedTime.intValue();
 }

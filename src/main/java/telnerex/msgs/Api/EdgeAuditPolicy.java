@@ -226,15 +226,15 @@ public class EdgeAuditPolicy extends CTEProcessingModel implements CVClass
 		{
 			case 1: 
 				if(id == 8442551)
-					return (Object)this.isEnabled;
+					return this.isEnabled;
 			break;
 			case 3: 
 				if(id == 14714893)
-					return (Object)this.isBasepolicy;
+					return this.isBasepolicy;
 			break;
 			case 4: 
 				if(id == 7185714)
-					return (Object)this.policy;
+					return this.policy;
 			break;
 			case 7: 
 				if(id == 13288137)

@@ -435,31 +435,31 @@ public class EdgeAuditRequest extends CTEProcessingModel implements CVClass
 		{
 			case 0: 
 				if(id == 2800440)
-					return (Object)this.genericResponse;
+					return this.genericResponse;
 				if(id == 8256840)
-					return (Object)this.auditTime;
+					return this.auditTime;
 			break;
 			case 1: 
 				if(id == 8986751)
-					return (Object)this.isIndexOperation;
+					return this.isIndexOperation;
 				if(id == 12335291)
-					return (Object)this.opType;
+					return this.opType;
 			break;
 			case 3: 
 				if(id == 503603)
-					return (Object)this.indexResponse;
+					return this.indexResponse;
 			break;
 			case 6: 
 				if(id == 10756196)
-					return (Object)this.sessionInfo;
+					return this.sessionInfo;
 			break;
 			case 7: 
 				if(id == 13288137)
 					return this.getProcessingInstructionInfo(false);
 				if(id == 15085917)
-					return (Object)this.indexRequest;
+					return this.indexRequest;
 				if(id == 1177677)
-					return (Object)this.activityList;
+					return this.activityList;
 			break;
 			
 		}

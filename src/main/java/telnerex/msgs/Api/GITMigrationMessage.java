@@ -111,12 +111,12 @@ public class GITMigrationMessage extends CTEProcessingModel implements CVClass {
 		// and 13288137 ends in 7, and each id must sit under the case for its own last digit.
 		switch (id % 10) {
 
-		case (int) 4:
-			if (id == (int) 6099034)
+		case 4:
+			if (id == 6099034)
 				return FieldDefs.MigrationFlag;
 			break;
-		case (int) 7:
-			if (id == (int) 13288137)
+		case 7:
+			if (id == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			break;
 
@@ -144,12 +144,12 @@ public class GITMigrationMessage extends CTEProcessingModel implements CVClass {
 	public Object getFieldValue(int id) {
 		switch (id % 10) {
 
-		case (int) 4:
-			if (id == (int) 6099034)
+		case 4:
+			if (id == 6099034)
 				return migrationFlag;
 			break;
-		case (int) 7:
-			if (id == (int) 13288137)
+		case 7:
+			if (id == 13288137)
 				return getProcessingInstructionInfo(false);
 			break;
 
@@ -163,8 +163,8 @@ public class GITMigrationMessage extends CTEProcessingModel implements CVClass {
 	public void setFieldValue(int id, Object value) {
 		switch (id % 10) {
 
-		case (int) 4:
-			if (id == (int) 6099034)
+		case 4:
+			if (id == 6099034)
 			{ 
 				// A value that is not a Boolean throws ClassCastException here; null clears the
 				// flag.
@@ -172,8 +172,8 @@ public class GITMigrationMessage extends CTEProcessingModel implements CVClass {
 				return;
 			}
 			break;
-		case (int) 7:
-			if (id == (int) 13288137)
+		case 7:
+			if (id == 13288137)
 				setProcessingInstructionInfo((CVClass) value);
 			break;
 

@@ -106,12 +106,12 @@ public class GenerateCompanyAuthTokenReq extends CTEProcessingModel implements C
 		// Dispatch is on id % 10 and then the exact id; an id that matches no field returns null.
 		switch (id % 10) {
 
-		case (int) 1:
-			if (id == (int) 4517171)
+		case 1:
+			if (id == 4517171)
 				return FieldDefs.Organization;
 			break;
-		case (int) 7:
-			if (id == (int) 13288137)
+		case 7:
+			if (id == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			break;
 
@@ -135,12 +135,12 @@ public class GenerateCompanyAuthTokenReq extends CTEProcessingModel implements C
 	public Object getFieldValue(int id) {
 		switch (id % 10) {
 
-		case (int) 1:
-			if (id == (int) 4517171)
+		case 1:
+			if (id == 4517171)
 				return organization;
 			break;
-		case (int) 7:
-			if (id == (int) 13288137)
+		case 7:
+			if (id == 13288137)
 				return getProcessingInstructionInfo(false);
 			break;
 
@@ -154,8 +154,8 @@ public class GenerateCompanyAuthTokenReq extends CTEProcessingModel implements C
 	public void setFieldValue(int id, Object value) {
 		switch (id % 10) {
 
-		case (int) 1:
-			if (id == (int) 4517171)
+		case 1:
+			if (id == 4517171)
 			{ 
 				// A value of another type throws ClassCastException; null leaves the organization
 				// unset.
@@ -163,8 +163,8 @@ public class GenerateCompanyAuthTokenReq extends CTEProcessingModel implements C
 				return;
 			}
 			break;
-		case (int) 7:
-			if (id == (int) 13288137)
+		case 7:
+			if (id == 13288137)
 				setProcessingInstructionInfo((CVClass) value);
 			break;
 

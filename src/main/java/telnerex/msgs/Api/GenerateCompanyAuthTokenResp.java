@@ -146,16 +146,16 @@ public class GenerateCompanyAuthTokenResp extends CTEProcessingModel implements 
 		// new id must go under the case for its own last digit.
 		switch (id % 10) {
 
-		case (int) 0:
-			if (id == (int) 15708870)
+		case 0:
+			if (id == 15708870)
 				return FieldDefs.OrganizationProperties;
 			break;
-		case (int) 4:
-			if (id == (int) 12898824)
+		case 4:
+			if (id == 12898824)
 				return FieldDefs.Error;
 			break;
-		case (int) 7:
-			if (id == (int) 13288137)
+		case 7:
+			if (id == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			break;
 
@@ -179,16 +179,16 @@ public class GenerateCompanyAuthTokenResp extends CTEProcessingModel implements 
 	public Object getFieldValue(int id) {
 		switch (id % 10) {
 
-		case (int) 0:
-			if (id == (int) 15708870)
+		case 0:
+			if (id == 15708870)
 				return organizationProperties;
 			break;
-		case (int) 4:
-			if (id == (int) 12898824)
+		case 4:
+			if (id == 12898824)
 				return error;
 			break;
-		case (int) 7:
-			if (id == (int) 13288137)
+		case 7:
+			if (id == 13288137)
 				return getProcessingInstructionInfo(false);
 			break;
 
@@ -206,23 +206,23 @@ public class GenerateCompanyAuthTokenResp extends CTEProcessingModel implements 
 	public void setFieldValue(int id, Object value) {
 		switch (id % 10) {
 
-		case (int) 0:
-			if (id == (int) 15708870)
+		case 0:
+			if (id == 15708870)
 			{ 
 				// A value of another type throws ClassCastException; null leaves the field unset.
 				organizationProperties = (OrganizationProperties)value; 
 				return;
 			}
 			break;
-		case (int) 4:
-			if (id == (int) 12898824)
+		case 4:
+			if (id == 12898824)
 			{ 
 				error = (GenericResp)value; 
 				return;
 			}
 			break;
-		case (int) 7:
-			if (id == (int) 13288137)
+		case 7:
+			if (id == 13288137)
 				setProcessingInstructionInfo((CVClass) value);
 			break;
 

@@ -185,20 +185,20 @@ public class GenerateEmailTemplatePreviewRequest extends CTEProcessingModel impl
 
 		switch (id % 10) {
 
-		case (int) 3:
-			if (id == (int) 2237563)
+		case 3:
+			if (id == 2237563)
 				return FieldDefs.TokenValues;
 			break;
-		case (int) 4:
-			if (id == (int) 3853434)
+		case 4:
+			if (id == 3853434)
 				return FieldDefs.Template;
 			break;
 		// Both 13288137 and 10959997 end in 7, so they share this case and are told apart by the
 		// exact compare.
-		case (int) 7:
-			if (id == (int) 13288137)
+		case 7:
+			if (id == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-			if (id == (int) 10959997)
+			if (id == 10959997)
 				return FieldDefs.Company;
 			break;
 
@@ -222,18 +222,18 @@ public class GenerateEmailTemplatePreviewRequest extends CTEProcessingModel impl
 	public Object getFieldValue(int id) {
 		switch (id % 10) {
 
-		case (int) 3:
-			if (id == (int) 2237563)
+		case 3:
+			if (id == 2237563)
 				return tokenValues;
 			break;
-		case (int) 4:
-			if (id == (int) 3853434)
+		case 4:
+			if (id == 3853434)
 				return template;
 			break;
-		case (int) 7:
-			if (id == (int) 13288137)
+		case 7:
+			if (id == 13288137)
 				return getProcessingInstructionInfo(false);
-			if (id == (int) 10959997)
+			if (id == 10959997)
 				return company;
 			break;
 
@@ -247,8 +247,8 @@ public class GenerateEmailTemplatePreviewRequest extends CTEProcessingModel impl
 	public void setFieldValue(int id, Object value) {
 		switch (id % 10) {
 
-		case (int) 3:
-			if (id == (int) 2237563)
+		case 3:
+			if (id == 2237563)
 			{ 
 				// The cast is unchecked; elements are not checked here, so a list of another
 				// element type fails only when an element is read.
@@ -256,19 +256,19 @@ public class GenerateEmailTemplatePreviewRequest extends CTEProcessingModel impl
 				return;
 			}
 			break;
-		case (int) 4:
-			if (id == (int) 3853434)
+		case 4:
+			if (id == 3853434)
 			{ 
 				template = (EmailTemplateInfo)value; 
 				return;
 			}
 			break;
-		case (int) 7:
+		case 7:
 			// Unlike the company branch there is no return here; control then checks the company
 			// id, which cannot match, and breaks.
-			if (id == (int) 13288137)
+			if (id == 13288137)
 				setProcessingInstructionInfo((CVClass) value);
-			if (id == (int) 10959997)
+			if (id == 10959997)
 			{ 
 				company = (ProviderEntity)value; 
 				return;

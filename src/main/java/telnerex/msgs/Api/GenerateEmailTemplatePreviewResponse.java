@@ -145,14 +145,14 @@ public class GenerateEmailTemplatePreviewResponse extends CTEProcessingModel imp
 		// exact compare.
 		switch (id % 10) {
 
-		case (int) 4:
-			if (id == (int) 3853434)
+		case 4:
+			if (id == 3853434)
 				return FieldDefs.Template;
-			if (id == (int) 12898824)
+			if (id == 12898824)
 				return FieldDefs.Error;
 			break;
-		case (int) 7:
-			if (id == (int) 13288137)
+		case 7:
+			if (id == 13288137)
 				return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 			break;
 
@@ -176,14 +176,14 @@ public class GenerateEmailTemplatePreviewResponse extends CTEProcessingModel imp
 	public Object getFieldValue(int id) {
 		switch (id % 10) {
 
-		case (int) 4:
-			if (id == (int) 3853434)
+		case 4:
+			if (id == 3853434)
 				return template;
-			if (id == (int) 12898824)
+			if (id == 12898824)
 				return error;
 			break;
-		case (int) 7:
-			if (id == (int) 13288137)
+		case 7:
+			if (id == 13288137)
 				return getProcessingInstructionInfo(false);
 			break;
 
@@ -201,20 +201,20 @@ public class GenerateEmailTemplatePreviewResponse extends CTEProcessingModel imp
 	public void setFieldValue(int id, Object value) {
 		switch (id % 10) {
 
-		case (int) 4:
-			if (id == (int) 3853434)
+		case 4:
+			if (id == 3853434)
 			{ 
 				template = (EmailTemplateInfo)value; 
 				return;
 			}
-			if (id == (int) 12898824)
+			if (id == 12898824)
 			{ 
 				error = (GenericResp)value; 
 				return;
 			}
 			break;
-		case (int) 7:
-			if (id == (int) 13288137)
+		case 7:
+			if (id == 13288137)
 				setProcessingInstructionInfo((CVClass) value);
 			break;
 

@@ -78,7 +78,7 @@ public class GetClientsForMnemonicReq extends CTEProcessingModel implements CVCl
 	 */
 	public int getTopologyId(){
 		if (topologyId == null) {
-			topologyId = (int)0;
+			topologyId = 0;
 		}
 		return topologyId;
 	}
@@ -106,7 +106,7 @@ public class GetClientsForMnemonicReq extends CTEProcessingModel implements CVCl
 	 */
 	public int getMnemonicId(){
 		if (mnemonicId == null) {
-			mnemonicId = (int)0;
+			mnemonicId = 0;
 		}
 		return mnemonicId;
 	}

@@ -65,7 +65,7 @@ public class GetClientsForPackageRequest extends CTEProcessingModel implements C
 	 */
 	public int getPackageId(){
 		if (packageId == null) {
-			packageId = (int)0;
+			packageId = 0;
 		}
 		return packageId;
 	}

@@ -177,11 +177,11 @@ public class GetEmailTemplateSettingsResponse extends CTEProcessingModel impleme
 	}
 	@Override
 	public int getIdValue() {
-		return (int) 14059076;
+		return 14059076;
 	}
 	@Override
 	public int getTagIdValue() {
-		return (int) 118;
+		return 118;
 	}
 	@Override
 	public Object getFieldValue(int fieldId) {

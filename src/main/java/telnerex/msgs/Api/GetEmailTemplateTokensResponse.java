@@ -98,11 +98,11 @@ public class GetEmailTemplateTokensResponse extends CTEProcessingModel implement
 	}
 	@Override
 	public int getIdValue() {
-		return (int) 9246907;
+		return 9246907;
 	}
 	@Override
 	public int getTagIdValue() {
-		return (int) 118;
+		return 118;
 	}
 	@Override
 	public Object getFieldValue(int fieldId) {

@@ -122,11 +122,11 @@ public class GetEmailTemplateTypesResponse extends CTEProcessingModel implements
 	}
 	@Override
 	public int getIdValue() {
-		return (int) 6970138;
+		return 6970138;
 	}
 	@Override
 	public int getTagIdValue() {
-		return (int) 118;
+		return 118;
 	}
 	@Override
 	public Object getFieldValue(int fieldId) {

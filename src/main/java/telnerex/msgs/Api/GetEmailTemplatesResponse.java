@@ -121,11 +121,11 @@ public class GetEmailTemplatesResponse extends CTEProcessingModel implements CVC
 	}
 	@Override
 	public int getIdValue() {
-		return (int) 10873140;
+		return 10873140;
 	}
 	@Override
 	public int getTagIdValue() {
-		return (int) 118;
+		return 118;
 	}
 	@Override
 	public Object getFieldValue(int fieldId) {

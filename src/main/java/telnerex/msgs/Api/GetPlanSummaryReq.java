@@ -285,16 +285,16 @@ public class GetPlanSummaryReq extends CTEProcessingModel implements CVClass {
     case 1:
       if (fld == 4047361) return includeComplete;
     case 3:
-      if (fld == 10553873) return (Object)planSubtype;
+      if (fld == 10553873) return planSubtype;
     case 4:
-      if (fld == 3280694) return (Object)forGroup;
+      if (fld == 3280694) return forGroup;
     case 6:
-      if (fld == 9723956) return (Object)forUser;
+      if (fld == 9723956) return forUser;
     case 7:
-      if (fld == 13288137) return (Object)getProcessingInstructionInfo(false);
+      if (fld == 13288137) return getProcessingInstructionInfo(false);
     case 9:
-      if (fld == 5501619) return (Object)owner;
-      if (fld == 6345219) return (Object)planType;
+      if (fld == 5501619) return owner;
+      if (fld == 6345219) return planType;
       if (fld == 3696209) return includeDeleted;
     default:
     }

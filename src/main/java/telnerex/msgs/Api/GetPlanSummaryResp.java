@@ -150,13 +150,13 @@ public class GetPlanSummaryResp extends CTEProcessingModel implements CVClass {
   public Object getFieldValue(int fld) {
     switch (fld % 10) {
     case 3:
-      if (fld == 3815103) return (Object)filterQueryCount;
+      if (fld == 3815103) return filterQueryCount;
     case 4:
-      if (fld == 12898824) return (Object)error;
+      if (fld == 12898824) return error;
     case 6:
-      if (fld == 6085226) return (Object)plans;
+      if (fld == 6085226) return plans;
     case 7:
-      if (fld == 13288137) return (Object)getProcessingInstructionInfo(false);
+      if (fld == 13288137) return getProcessingInstructionInfo(false);
     default:
     }
     return null;

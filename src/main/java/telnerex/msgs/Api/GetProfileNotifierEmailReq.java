@@ -95,9 +95,9 @@ public class GetProfileNotifierEmailReq extends CTEProcessingModel implements CV
   public Object getFieldValue(int fld) {
     switch (fld % 10) {
     case 3:
-      if (fld == 6256373) return (Object)mailList;
+      if (fld == 6256373) return mailList;
     case 7:
-      if (fld == 13288137) return (Object)getProcessingInstructionInfo(false);
+      if (fld == 13288137) return getProcessingInstructionInfo(false);
     default:
     }
     return null;

@@ -188,14 +188,14 @@ public class HealthCareClientEntity extends CTEProcessingModel implements CVClas
 		switch(fieldId%10) {
 		case 7:
 			if(fieldId == 13288137) {
-				return (Object)getProcessingInstructionInfo(false);
+				return getProcessingInstructionInfo(false);
 			}
 			if(fieldId == 4213197) {
-				return (Object)clinicalArchivingPort;
+				return clinicalArchivingPort;
 			}
 		case 9:
 			if(fieldId == 1242059) {
-				return (Object)client;
+				return client;
 			}
 		}
 		return null;

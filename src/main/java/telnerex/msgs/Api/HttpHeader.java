@@ -183,15 +183,15 @@ public class HttpHeader extends CTEProcessingModel implements CVClass {
 		switch(fieldId%10) {
 		case 9:
 			if(fieldId == 106079) {
-				return (Object)key;
+				return key;
 			}
 		case 5:
 			if(fieldId == 11309425) {
-				return (Object)value;
+				return value;
 			}
 		case 7:
 			if(fieldId == 13288137) {
-				return (Object)getProcessingInstructionInfo(false);
+				return getProcessingInstructionInfo(false);
 			}
 		}
 		return null;

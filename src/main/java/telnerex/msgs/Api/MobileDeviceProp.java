@@ -139,7 +139,7 @@ public class MobileDeviceProp extends CTEProcessingModel implements CVClass
     }
     public int getOwnerId() {
         if (ownerId == null) {
-            ownerId = (int)0;
+            ownerId = 0;
         }
         return ownerId;
     }

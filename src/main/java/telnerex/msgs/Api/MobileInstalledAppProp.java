@@ -84,7 +84,7 @@ public class MobileInstalledAppProp extends CTEProcessingModel implements CVClas
     }
     public int getActiveUserId() {
         if (activeUserId == null) {
-            activeUserId = (int)0;
+            activeUserId = 0;
         }
         return activeUserId;
     }

@@ -54,7 +54,7 @@ public class PlanArchiveRules extends telnerex.cte.common.xml.CTEProcessingModel
     {
         // Reading through this getter turns an unset field into a stored 0, so after one call
         // getFieldValue no longer reports it as absent.
-        if(this.fileModifiedTimeOlderThan == null) this.fileModifiedTimeOlderThan = (int)0;
+        if(this.fileModifiedTimeOlderThan == null) this.fileModifiedTimeOlderThan = 0;
         return this.fileModifiedTimeOlderThan;
     }
 
@@ -71,7 +71,7 @@ public class PlanArchiveRules extends telnerex.cte.common.xml.CTEProcessingModel
 
     public int getFileAccessTimeOlderThan()
     {
-        if(this.fileAccessTimeOlderThan == null) this.fileAccessTimeOlderThan = (int)0;
+        if(this.fileAccessTimeOlderThan == null) this.fileAccessTimeOlderThan = 0;
         return this.fileAccessTimeOlderThan;
     }
 
@@ -87,7 +87,7 @@ public class PlanArchiveRules extends telnerex.cte.common.xml.CTEProcessingModel
 
     public int getFileSizeGreaterThan()
     {
-        if(this.fileSizeGreaterThan == null) this.fileSizeGreaterThan = (int)0;
+        if(this.fileSizeGreaterThan == null) this.fileSizeGreaterThan = 0;
         return this.fileSizeGreaterThan;
     }
 

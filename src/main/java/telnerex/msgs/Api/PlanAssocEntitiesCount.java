@@ -39,7 +39,7 @@ public class PlanAssocEntitiesCount extends telnerex.cte.common.xml.CTEProcessin
     {
         // A null planId reads as 0 and 0 is then stored, so a read counts as a set for
         // getFieldValue.
-        if(this.planId == null) this.planId = (int)0;
+        if(this.planId == null) this.planId = 0;
         return this.planId;
     }
 
@@ -58,7 +58,7 @@ public class PlanAssocEntitiesCount extends telnerex.cte.common.xml.CTEProcessin
 
     public int getNumAssocEntities()
     {
-        if(this.numAssocEntities == null) this.numAssocEntities = (int)0;
+        if(this.numAssocEntities == null) this.numAssocEntities = 0;
         return this.numAssocEntities;
     }
 

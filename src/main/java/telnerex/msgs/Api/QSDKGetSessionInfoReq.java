@@ -50,7 +50,7 @@ public class QSDKGetSessionInfoReq extends CTEProcessingModel implements CVClass
 	public String  getGuid(){
 		// The default is stored, not just returned, so from here on getFieldValue sees "" instead
 		// of null.
-		if(this.guid == null) this.guid = (String)"";
+		if(this.guid == null) this.guid = "";
 		return this.guid;
 	}
 
@@ -67,7 +67,7 @@ public class QSDKGetSessionInfoReq extends CTEProcessingModel implements CVClass
 	}
 	public int  getUpdateLastAccessedTime(){
 		// After this, the field reads as 0 both through this getter and through getFieldValue.
-		if(this.updateLastAccessedTime == null) this.updateLastAccessedTime = (int)0;
+		if(this.updateLastAccessedTime == null) this.updateLastAccessedTime = 0;
 		return this.updateLastAccessedTime;
 	}
 
@@ -82,7 +82,7 @@ public class QSDKGetSessionInfoReq extends CTEProcessingModel implements CVClass
 		return this.location;
 	}
 	public String  getLocation(){
-		if(this.location == null) this.location = (String)"";
+		if(this.location == null) this.location = "";
 		return this.location;
 	}
 

@@ -69,7 +69,7 @@ public class QSDKGetSessionInfoResp extends CTEProcessingModel implements CVClas
 	public int  getErrorCode(){
 		// Storing the default means a later getErrorCode(false) or getFieldValue returns 0, not
 		// null.
-		if(this.errorCode == null) this.errorCode = (int)0;
+		if(this.errorCode == null) this.errorCode = 0;
 		return this.errorCode;
 	}
 
@@ -85,7 +85,7 @@ public class QSDKGetSessionInfoResp extends CTEProcessingModel implements CVClas
 		return this.userId;
 	}
 	public int  getUserId(){
-		if(this.userId == null) this.userId = (int)0;
+		if(this.userId == null) this.userId = 0;
 		return this.userId;
 	}
 
@@ -102,7 +102,7 @@ public class QSDKGetSessionInfoResp extends CTEProcessingModel implements CVClas
 	public String  getUserName(){
 		// An unset name becomes "" and stays stored. From then on, callers cannot tell it apart
 		// from an explicitly empty name.
-		if(this.userName == null) this.userName = (String)"";
+		if(this.userName == null) this.userName = "";
 		return this.userName;
 	}
 
@@ -117,7 +117,7 @@ public class QSDKGetSessionInfoResp extends CTEProcessingModel implements CVClas
 		return this.userGuid;
 	}
 	public String  getUserGuid(){
-		if(this.userGuid == null) this.userGuid = (String)"";
+		if(this.userGuid == null) this.userGuid = "";
 		return this.userGuid;
 	}
 
@@ -132,7 +132,7 @@ public class QSDKGetSessionInfoResp extends CTEProcessingModel implements CVClas
 		return this.clientHostName;
 	}
 	public String  getClientHostName(){
-		if(this.clientHostName == null) this.clientHostName = (String)"";
+		if(this.clientHostName == null) this.clientHostName = "";
 		return this.clientHostName;
 	}
 
@@ -148,7 +148,7 @@ public class QSDKGetSessionInfoResp extends CTEProcessingModel implements CVClas
 	}
 	public int  getLastAccessTime(){
 		// The default 0 is written back, so after this call the field no longer reads as absent.
-		if(this.lastAccessTime == null) this.lastAccessTime = (int)0;
+		if(this.lastAccessTime == null) this.lastAccessTime = 0;
 		return this.lastAccessTime;
 	}
 
@@ -163,7 +163,7 @@ public class QSDKGetSessionInfoResp extends CTEProcessingModel implements CVClas
 		return this.timeout;
 	}
 	public int  getTimeout(){
-		if(this.timeout == null) this.timeout = (int)0;
+		if(this.timeout == null) this.timeout = 0;
 		return this.timeout;
 	}
 
@@ -178,7 +178,7 @@ public class QSDKGetSessionInfoResp extends CTEProcessingModel implements CVClas
 		return this.lastLocation;
 	}
 	public String  getLastLocation(){
-		if(this.lastLocation == null) this.lastLocation = (String)"";
+		if(this.lastLocation == null) this.lastLocation = "";
 		return this.lastLocation;
 	}
 
@@ -194,7 +194,7 @@ public class QSDKGetSessionInfoResp extends CTEProcessingModel implements CVClas
 	}
 	public String  getGuid(){
 		// The same lazy default applies here: "" is stored on the first call to this getter.
-		if(this.guid == null) this.guid = (String)"";
+		if(this.guid == null) this.guid = "";
 		return this.guid;
 	}
 

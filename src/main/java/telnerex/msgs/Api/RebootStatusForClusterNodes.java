@@ -65,7 +65,7 @@ public class RebootStatusForClusterNodes extends CTEProcessingModel implements C
 	}
 	public int  getRebootStatus(){
 		// Stores 0 on first read, so getFieldValue then reports 0 instead of null.
-		if(this.rebootStatus == null) this.rebootStatus = (int)0;
+		if(this.rebootStatus == null) this.rebootStatus = 0;
 		return this.rebootStatus;
 	}
 

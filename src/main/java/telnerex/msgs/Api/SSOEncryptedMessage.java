@@ -120,9 +120,9 @@ public class SSOEncryptedMessage extends  CTEProcessingModel implements telnerex
 	 * last digit picks the switch case there.
 	 */
 	public interface FieldDefs {
-		static final BinaryFieldDef ClientId = new BinaryFieldDef("clientId","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",  (int) 0, (int)0, (int)0, false,false,false,false, (int) 0, (int) 2438726 , false,false);
-		static final BinaryFieldDef Username = new BinaryFieldDef("username","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.string_.getEnumValue(),"string_",  (int) 0, (int)0, (int)0, false,false,false,false, (int) 0, (int) 2722006 , false,false);
-		static final BinaryFieldDef Timestamp = new BinaryFieldDef("timestamp","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.long_.getEnumValue(),"long_",  (int) 0, (int)0, (int)0, false,false,true,false, (int) 0, (int) 4794646 , false,false);
+		static final BinaryFieldDef ClientId = new BinaryFieldDef("clientId","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",  0, 0, 0, false,false,false,false, 0, 2438726 , false,false);
+		static final BinaryFieldDef Username = new BinaryFieldDef("username","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.string_.getEnumValue(),"string_",  0, 0, 0, false,false,false,false, 0, 2722006 , false,false);
+		static final BinaryFieldDef Timestamp = new BinaryFieldDef("timestamp","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.long_.getEnumValue(),"long_",  0, 0, 0, false,false,true,false, 0, 4794646 , false,false);
 
 	}
 

@@ -213,20 +213,20 @@ public class SalesforceMetadataCompareRequest extends  CTEProcessingModel implem
 	 * in 2 and so sits in case 2.
 	 */
 	public interface FieldDefs {
-		static final BinaryFieldDef TargetBackupsetId = new BinaryFieldDef("targetBackupsetId","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",  (int) 0, (int)0, (int)0, false,false,false,false, (int) 0, (int) 10111562 , false,false);
-		static final BinaryFieldDef ContextLines = new BinaryFieldDef("contextLines","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",  (int) 0, (int)0, (int)0, false,false,false,false, (int) 0, (int) 8543888 , false,false);
-		static final BinaryFieldDef SourceEnd = new BinaryFieldDef("sourceEnd","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",  (int) 0, (int)0, (int)0, false,false,false,false, (int) 0, (int) 12840640 , false,false);
-		static final BinaryFieldDef SourceBackupsetId = new BinaryFieldDef("sourceBackupsetId","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",  (int) 0, (int)0, (int)0, false,false,false,false, (int) 0, (int) 9812352 , false,false);
-		static final BinaryFieldDef TargetStart = new BinaryFieldDef("targetStart","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",  (int) 0, (int)0, (int)0, false,false,false,false, (int) 0, (int) 1488209 , false,false);
-		static final BinaryFieldDef SourceTime = new BinaryFieldDef("sourceTime","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.long_.getEnumValue(),"long_",  (int) 0, (int)0, (int)0, false,false,false,false, (int) 0, (int) 12626312 , false,false);
-		static final BinaryFieldDef TargetEnd = new BinaryFieldDef("targetEnd","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",  (int) 0, (int)0, (int)0, false,false,false,false, (int) 0, (int) 6482314 , false,false);
+		static final BinaryFieldDef TargetBackupsetId = new BinaryFieldDef("targetBackupsetId","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",  0, 0, 0, false,false,false,false, 0, 10111562 , false,false);
+		static final BinaryFieldDef ContextLines = new BinaryFieldDef("contextLines","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",  0, 0, 0, false,false,false,false, 0, 8543888 , false,false);
+		static final BinaryFieldDef SourceEnd = new BinaryFieldDef("sourceEnd","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",  0, 0, 0, false,false,false,false, 0, 12840640 , false,false);
+		static final BinaryFieldDef SourceBackupsetId = new BinaryFieldDef("sourceBackupsetId","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",  0, 0, 0, false,false,false,false, 0, 9812352 , false,false);
+		static final BinaryFieldDef TargetStart = new BinaryFieldDef("targetStart","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",  0, 0, 0, false,false,false,false, 0, 1488209 , false,false);
+		static final BinaryFieldDef SourceTime = new BinaryFieldDef("sourceTime","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.long_.getEnumValue(),"long_",  0, 0, 0, false,false,false,false, 0, 12626312 , false,false);
+		static final BinaryFieldDef TargetEnd = new BinaryFieldDef("targetEnd","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",  0, 0, 0, false,false,false,false, 0, 6482314 , false,false);
 		/**
 		 * Files is the only definition here with the first and fourth flags true, and it is the
 		 * only list-valued field.
 		 */
-		static final BinaryFieldDef Files = new BinaryFieldDef("files","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.string_.getEnumValue(),"string_",  (int) 0, (int)0, (int)0, true,false,false,true, (int) 0, (int) 13548151 , false,false);
-		static final BinaryFieldDef SourceStart = new BinaryFieldDef("sourceStart","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",  (int) 0, (int)0, (int)0, false,false,false,false, (int) 0, (int) 4932871 , false,false);
-		static final BinaryFieldDef TargetTime = new BinaryFieldDef("targetTime","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.long_.getEnumValue(),"long_",  (int) 0, (int)0, (int)0, false,false,false,false, (int) 0, (int) 67582 , false,false);
+		static final BinaryFieldDef Files = new BinaryFieldDef("files","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.string_.getEnumValue(),"string_",  0, 0, 0, true,false,false,true, 0, 13548151 , false,false);
+		static final BinaryFieldDef SourceStart = new BinaryFieldDef("sourceStart","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",  0, 0, 0, false,false,false,false, 0, 4932871 , false,false);
+		static final BinaryFieldDef TargetTime = new BinaryFieldDef("targetTime","","", (Integer) telnerex.cte.common.xml.BinaryPrimitiveType.long_.getEnumValue(),"long_",  0, 0, 0, false,false,false,false, 0, 67582 , false,false);
 
 	}
 

@@ -96,7 +96,7 @@ public class ShareInviteRequestor extends CTEProcessingModel implements CVClass 
 	 */
 	public int getId() {
 		if (this.id == null) {
-			this.id = (int) 0;
+			this.id = 0;
 		}
 		return this.id;
 	}

@@ -186,7 +186,7 @@ public class ShareNotificationData extends CTEProcessingModel implements CVClass
 
 	public int getShareId() {
 		if (this.shareId == null) {
-			this.shareId = (int) 0;
+			this.shareId = 0;
 		}
 		return this.shareId;
 	}

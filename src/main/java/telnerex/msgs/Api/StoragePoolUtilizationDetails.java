@@ -426,7 +426,7 @@ public class StoragePoolUtilizationDetails extends CTEProcessingModel implements
 
     public int getNumMediaAgents() {
         if (this.numMediaAgents == null) {
-            this.numMediaAgents = (int) 0;
+            this.numMediaAgents = 0;
         }
         return this.numMediaAgents;
     }
@@ -447,7 +447,7 @@ public class StoragePoolUtilizationDetails extends CTEProcessingModel implements
 
     public int getLastUpdated() {
         if (this.lastUpdated == null) {
-            this.lastUpdated = (int) 0;
+            this.lastUpdated = 0;
         }
         return this.lastUpdated;
     }
@@ -467,7 +467,7 @@ public class StoragePoolUtilizationDetails extends CTEProcessingModel implements
 
     public int getStoragePoolType() {
         if (this.storagePoolType == null) {
-            this.storagePoolType = (int) 0;
+            this.storagePoolType = 0;
         }
         return this.storagePoolType;
     }
@@ -488,7 +488,7 @@ public class StoragePoolUtilizationDetails extends CTEProcessingModel implements
 
     public int getLibraryType() {
         if (this.libraryType == null) {
-            this.libraryType = (int) 0;
+            this.libraryType = 0;
         }
         return this.libraryType;
     }
@@ -508,7 +508,7 @@ public class StoragePoolUtilizationDetails extends CTEProcessingModel implements
 
     public int getMountPathType() {
         if (this.mountPathType == null) {
-            this.mountPathType = (int) 0;
+            this.mountPathType = 0;
         }
         return this.mountPathType;
     }
@@ -528,7 +528,7 @@ public class StoragePoolUtilizationDetails extends CTEProcessingModel implements
 
     public int getDeviceTypeId() {
         if (this.deviceTypeId == null) {
-            this.deviceTypeId = (int) 0;
+            this.deviceTypeId = 0;
         }
         return this.deviceTypeId;
     }

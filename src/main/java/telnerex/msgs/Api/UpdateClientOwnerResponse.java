@@ -176,7 +176,7 @@ public class UpdateClientOwnerResponse extends telnerex.msgs.Api.UpdateOwnerClie
      */
     public int getIdValue()
     {
-        return (int) 5981792;
+        return 5981792;
     }
 
     /**
@@ -186,7 +186,7 @@ public class UpdateClientOwnerResponse extends telnerex.msgs.Api.UpdateOwnerClie
      */
     public int getTagIdValue()
     {
-        return (int) 118;
+        return 118;
     }
 
     /**
@@ -201,31 +201,31 @@ public class UpdateClientOwnerResponse extends telnerex.msgs.Api.UpdateOwnerClie
           case 2:
             if(id == 10077112)
             {
-                return (Object) laptopConfigured;
+                return laptopConfigured;
             }
             if(id == 11317652)
             {
-                return (Object) usergroup;
+                return usergroup;
             }
           case 4:
             if(id == 12898824)
             {
-                return (Object) error;
+                return error;
             }
           case 6:
             if(id == 2438726)
             {
-                return (Object) clientId;
+                return clientId;
             }
           case 7:
             if(id == 13288137)
             {
-                return (Object) getProcessingInstructionInfo(false);
+                return getProcessingInstructionInfo(false);
             }
           case 9:
             if(id == 9868349)
             {
-                return (Object) failed;
+                return failed;
             }
             break;
         }

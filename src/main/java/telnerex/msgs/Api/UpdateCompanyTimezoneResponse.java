@@ -46,7 +46,7 @@ public class UpdateCompanyTimezoneResponse extends telnerex.cte.common.xml.CTEPr
         // The default is 0. After this call the field counts as set.
         if(errorCode == null)
         {
-            errorCode = (int) 0;
+            errorCode = 0;
         }
         return errorCode;
     }
@@ -310,7 +310,7 @@ public class UpdateCompanyTimezoneResponse extends telnerex.cte.common.xml.CTEPr
      */
     public int getIdValue()
     {
-        return (int) 14211790;
+        return 14211790;
     }
 
     /**
@@ -320,7 +320,7 @@ public class UpdateCompanyTimezoneResponse extends telnerex.cte.common.xml.CTEPr
      */
     public int getTagIdValue()
     {
-        return (int) 118;
+        return 118;
     }
 
     /**
@@ -335,26 +335,26 @@ public class UpdateCompanyTimezoneResponse extends telnerex.cte.common.xml.CTEPr
           case 2:
             if(id == 4949512)
             {
-                return (Object) clients;
+                return clients;
             }
           case 3:
             if(id == 10268693)
             {
-                return (Object) errorCode;
+                return errorCode;
             }
           case 6:
             if(id == 1937956)
             {
-                return (Object) timezoneName;
+                return timezoneName;
             }
           case 7:
             if(id == 13288137)
             {
-                return (Object) getProcessingInstructionInfo(false);
+                return getProcessingInstructionInfo(false);
             }
             if(id == 12053727)
             {
-                return (Object) errorMessage;
+                return errorMessage;
             }
             break;
         }

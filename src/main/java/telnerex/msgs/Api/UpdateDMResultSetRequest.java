@@ -149,7 +149,7 @@ public class UpdateDMResultSetRequest extends telnerex.cte.common.xml.CTEProcess
      */
     public int getIdValue()
     {
-        return (int) 9344796;
+        return 9344796;
     }
 
     /**
@@ -159,7 +159,7 @@ public class UpdateDMResultSetRequest extends telnerex.cte.common.xml.CTEProcess
      */
     public int getTagIdValue()
     {
-        return (int) 118;
+        return 118;
     }
 
     public Object getFieldValue(int id)
@@ -170,12 +170,12 @@ public class UpdateDMResultSetRequest extends telnerex.cte.common.xml.CTEProcess
           case 2:
             if(id == 1345402)
             {
-                return (Object) dmresultsetList;
+                return dmresultsetList;
             }
           case 7:
             if(id == 13288137)
             {
-                return (Object) getProcessingInstructionInfo(false);
+                return getProcessingInstructionInfo(false);
             }
             break;
         }

@@ -153,7 +153,7 @@ public class UserPlanInfo extends CTEProcessingModel implements CVClass
         {
             // Unset is treated as 0 and stored without a change event, so afterward it cannot be
             // told apart from an explicit 0.
-            this.isUserCentric = (int)0;
+            this.isUserCentric = 0;
         }
         return this.isUserCentric;
     }

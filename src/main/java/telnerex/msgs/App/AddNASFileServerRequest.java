@@ -213,15 +213,15 @@ public class AddNASFileServerRequest extends CTEProcessingModel implements CVCla
 			case 1:
 				// Returns the raw field with no lazy creation, so unset fields come back as null.
 				if (fieldId == 5741591)
-				return (Object)nasTurboFSCreateReq;
+				return nasTurboFSCreateReq;
 			case 9:
 				if (fieldId == 7013699)
-				return (Object)detectNDMPSrvReq;
+				return detectNDMPSrvReq;
 				if (fieldId == 7563289)
-				return (Object)createPseudoClientReq;
+				return createPseudoClientReq;
 			case 7:
 				if (fieldId == 13288137)
-				return (Object)getProcessingInstructionInfo(false);
+				return getProcessingInstructionInfo(false);
 		}
 		return null;
 	}

@@ -291,21 +291,21 @@ public class AddNASFileServerResponse extends CTEProcessingModel implements CVCl
 		switch(fieldId % 10) {
 			case 2:
 				if (fieldId == 3159872)
-				return (Object)genResp;
+				return genResp;
 			case 7:
 				if (fieldId == 13288137)
-				return (Object)getProcessingInstructionInfo(false);
+				return getProcessingInstructionInfo(false);
 				if (fieldId == 12053727)
-				return (Object)errorMessage;
+				return errorMessage;
 			case 3:
 				if (fieldId == 10268693)
-				return (Object)errorCode;
+				return errorCode;
 			case 5:
 				if (fieldId == 16358325)
-				return (Object)createPseudoClientResp;
+				return createPseudoClientResp;
 			case 1:
 				if (fieldId == 16098251)
-				return (Object)detectNDMPSrvResp;
+				return detectNDMPSrvResp;
 		}
 		return null;
 	}

@@ -195,15 +195,15 @@ public class AddProxyClientRequest extends CTEProcessingModel implements CVClass
 		switch(fieldId % 10) {
 			case 0:
 				if (fieldId == 10544840)
-				return (Object)proxyType;
+				return proxyType;
 			case 7:
 				if (fieldId == 13288137)
-				return (Object)getProcessingInstructionInfo(false);
+				return getProcessingInstructionInfo(false);
 				if (fieldId == 11934117)
-				return (Object)clientType;
+				return clientType;
 			case 9:
 				if (fieldId == 1242059)
-				return (Object)client;
+				return client;
 		}
 		return null;
 	}

@@ -81,27 +81,27 @@ public class AppSIDBMAInfo extends CTEProcessingModel implements CVClass {
 
 		public static final BinaryFieldDef MediaAgent = new BinaryFieldDef("mediaAgent", "", "",
 
-			(int)315973860, "MediaAgentEntity",  0, 0, 0, false, false, true, true, 0,
+			315973860, "MediaAgentEntity",  0, 0, 0, false, false, true, true, 0,
 
-			(int)15937921, false, false);
+			15937921, false, false);
 
 		public static final BinaryFieldDef SubStoreList = new BinaryFieldDef("subStoreList", "", "",
 
-			(int)512966512, "AppSubStoreInfo",  0, 0, 0, true, false, false, true, 0,
+			512966512, "AppSubStoreInfo",  0, 0, 0, true, false, false, true, 0,
 
-			(int)12070591, false, false);
+			12070591, false, false);
 
 		public static final BinaryFieldDef VssDestinationVolume = new BinaryFieldDef("vssDestinationVolume", "", "",
 
 			(int)BinaryPrimitiveType.string_.getEnumValue(), "string_",  0, 0, 0, false, false, false, false, 0,
 
-			(int)1696274, false, false);
+			1696274, false, false);
 
 		public static final BinaryFieldDef ClientIPAddress = new BinaryFieldDef("clientIPAddress", "", "",
 
 			(int)BinaryPrimitiveType.string_.getEnumValue(), "string_",  0, 0, 0, false, false, false, false, 0,
 
-			(int)8192354, false, false);
+			8192354, false, false);
 
 	}
 

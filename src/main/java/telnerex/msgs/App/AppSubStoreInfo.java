@@ -91,43 +91,43 @@ public class AppSubStoreInfo extends CTEProcessingModel implements CVClass {
 
 			(int)BinaryPrimitiveType.int_.getEnumValue(), "int_",  0, 0, 0, false, false, true, false, 0,
 
-			(int)12129002, false, false);
+			12129002, false, false);
 
 		public static final BinaryFieldDef AccessPath = new BinaryFieldDef("accessPath", "", "",
 
-			(int)516120005, "AppIdxAccessPath",  0, 0, 0, false, false, true, true, 0,
+			516120005, "AppIdxAccessPath",  0, 0, 0, false, false, true, true, 0,
 
-			(int)15481769, false, false);
+			15481769, false, false);
 
 		public static final BinaryFieldDef DiskFreeWarningThreshholdMB = new BinaryFieldDef("diskFreeWarningThreshholdMB", "", "",
 
 			(int)BinaryPrimitiveType.uint_.getEnumValue(), "uint_",  0, 0, 0, false, false, true, false, 0,
 
-			(int)5661475, false, false);
+			5661475, false, false);
 
 		public static final BinaryFieldDef GroupNum = new BinaryFieldDef("groupNum", "", "",
 
 			(int)BinaryPrimitiveType.int_.getEnumValue(), "int_",  0, 0, 0, false, false, false, false, 0,
 
-			(int)3029127, false, false);
+			3029127, false, false);
 
 		public static final BinaryFieldDef SubStoreId = new BinaryFieldDef("SubStoreId", "", "",
 
 			(int)BinaryPrimitiveType.int_.getEnumValue(), "int_",  0, 0, 0, false, false, true, false, 0,
 
-			(int)3308444, false, false);
+			3308444, false, false);
 
 		public static final BinaryFieldDef DiskFreeThresholdMB = new BinaryFieldDef("diskFreeThresholdMB", "", "",
 
 			(int)BinaryPrimitiveType.uint_.getEnumValue(), "uint_",  0, 0, 0, false, false, true, false, 0,
 
-			(int)10039767, false, false);
+			10039767, false, false);
 
 		public static final BinaryFieldDef RowId = new BinaryFieldDef("rowId", "", "",
 
 			(int)BinaryPrimitiveType.int_.getEnumValue(), "int_",  0, 0, 0, false, false, false, false, 0,
 
-			(int)8041621, false, false);
+			8041621, false, false);
 
 	}
 

@@ -289,12 +289,12 @@ public class ArchViewCloudSnapsResp extends CTEProcessingModel implements CVClas
          * The last numeric argument must equal the id in the switch statements: 15277960 ends in
          * 0, so it sits under case 0.
          */
-        BinaryFieldDef SnapList = new BinaryFieldDef("snapList", "", "", (int) 503681507,  
+        BinaryFieldDef SnapList = new BinaryFieldDef("snapList", "", "", 503681507,  
         "ArchViewCloudSnapsRespUnit", 0, 0, 0, true, false, false, true, 0, 15277960, false, false);
         /**
          * The id 11998273 ends in 3, so it sits under case 3.
          */
-        BinaryFieldDef Response = new BinaryFieldDef("response", "", "", (int) 519224871,  
+        BinaryFieldDef Response = new BinaryFieldDef("response", "", "", 519224871,  
         "GenericResp", 0, 0, 0, false, false, false, true, 0, 11998273, false, false);
     }
     

@@ -919,7 +919,7 @@ public class ArchViewCloudSnapsRespUnit extends CTEProcessingModel implements CV
          * A nested message type is given by a numeric type code and its class name, with the flag
          * before the id set true, unlike the primitive fields.
          */
-        BinaryFieldDef RdsAttributes = new BinaryFieldDef("rdsAttributes", "", "", (int) 508394648,  
+        BinaryFieldDef RdsAttributes = new BinaryFieldDef("rdsAttributes", "", "", 508394648,  
         "RDSAttributes", 0, 0, 0, false, false, false, true, 0, 7950520, false, false);
         BinaryFieldDef CommcellId = new BinaryFieldDef("commcellId", "", "", telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),
         "int_", 0, 0, 0, false, false, false, false, 0, 11270185, false, false);

@@ -345,7 +345,7 @@ public Integer getSubClientId(boolean autoCreate) {
  */
 public int getSubClientId() {
 if (subClientId == null) {
-	subClientId = (int)0;
+	subClientId = 0;
 }
 
 	// AUTO CREATE
@@ -381,7 +381,7 @@ public Integer getInstanceId(boolean autoCreate) {
  */
 public int getInstanceId() {
 if (instanceId == null) {
-	instanceId = (int)0;
+	instanceId = 0;
 }
 
 	// AUTO CREATE
@@ -413,7 +413,7 @@ public Integer getBackupsetId(boolean autoCreate) {
  */
 public int getBackupsetId() {
 if (backupsetId == null) {
-	backupsetId = (int)0;
+	backupsetId = 0;
 }
 
 	// AUTO CREATE
@@ -445,7 +445,7 @@ public Integer getAppType(boolean autoCreate) {
  */
 public int getAppType() {
 if (appType == null) {
-	appType = (int)0;
+	appType = 0;
 }
 
 	// AUTO CREATE

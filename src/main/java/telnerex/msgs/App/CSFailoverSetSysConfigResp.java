@@ -47,7 +47,7 @@ if(useDefault)
 public int getErrorCode()
 {
     if(errorCode == null)
-        errorCode = (int)0;
+        errorCode = 0;
     return errorCode;
 }
 /**

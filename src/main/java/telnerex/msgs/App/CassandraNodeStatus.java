@@ -245,6 +245,6 @@ public class CassandraNodeStatus extends CTEProcessingModel implements CVClass
         public static final BinaryFieldDef NodeName = new BinaryFieldDef(Fields.NODE_NAME, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_",
             0, 0, 0, false, false, false, false, 0, 15584173, false, false);
         public static final BinaryFieldDef KeyspaceStatusList = new BinaryFieldDef(Fields.KEYSPACE_STATUS_LIST, "", "", 508330145, "CassandraKeyspaceStatus",
-            (int) 0, (int) 0, 0, true, false, false, true, 0, 11690263, false, false);
+            0, 0, 0, true, false, false, true, 0, 11690263, false, false);
     }
 }

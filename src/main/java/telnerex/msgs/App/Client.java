@@ -256,7 +256,7 @@ public class Client extends CTEProcessingModel implements CVClass{
     public java.lang.String getClientPassword(){
         
         if(this.clientPassword  == null){
-            this.clientPassword = (java.lang.String)"";
+            this.clientPassword = "";
         }
         
         return this.clientPassword;
@@ -283,7 +283,7 @@ public class Client extends CTEProcessingModel implements CVClass{
     public java.lang.String getClientDescription(){
         
         if(this.clientDescription  == null){
-            this.clientDescription = (java.lang.String)"";
+            this.clientDescription = "";
         }
         
         return this.clientDescription;
@@ -364,7 +364,7 @@ public class Client extends CTEProcessingModel implements CVClass{
     public int getClockSkewInSeconds(){
         
         if(this.ClockSkewInSeconds  == null){
-            this.ClockSkewInSeconds = (int)0;
+            this.ClockSkewInSeconds = 0;
         }
         
         return this.ClockSkewInSeconds;
@@ -445,7 +445,7 @@ public class Client extends CTEProcessingModel implements CVClass{
     public int getCvdPort(){
         
         if(this.cvdPort  == null){
-            this.cvdPort = (int)0;
+            this.cvdPort = 0;
         }
         
         return this.cvdPort;
@@ -472,7 +472,7 @@ public class Client extends CTEProcessingModel implements CVClass{
     public int getEvmgrcPort(){
         
         if(this.evmgrcPort  == null){
-            this.evmgrcPort = (int)0;
+            this.evmgrcPort = 0;
         }
         
         return this.evmgrcPort;
@@ -499,7 +499,7 @@ public class Client extends CTEProcessingModel implements CVClass{
     public int getStatus(){
         
         if(this.Status  == null){
-            this.Status = (int)0;
+            this.Status = 0;
         }
         
         return this.Status;
@@ -526,7 +526,7 @@ public class Client extends CTEProcessingModel implements CVClass{
     public java.lang.String getInstallDirectory(){
         
         if(this.installDirectory  == null){
-            this.installDirectory = (java.lang.String)"";
+            this.installDirectory = "";
         }
         
         return this.installDirectory;
@@ -607,7 +607,7 @@ public class Client extends CTEProcessingModel implements CVClass{
     public int getOfflineEntity(){
         
         if(this.offlineEntity  == null){
-            this.offlineEntity = (int)0;
+            this.offlineEntity = 0;
         }
         
         return this.offlineEntity;
@@ -634,7 +634,7 @@ public class Client extends CTEProcessingModel implements CVClass{
     public int getOfflineTimeStamp(){
         
         if(this.offlineTimeStamp  == null){
-            this.offlineTimeStamp = (int)0;
+            this.offlineTimeStamp = 0;
         }
         
         return this.offlineTimeStamp;
@@ -661,7 +661,7 @@ public class Client extends CTEProcessingModel implements CVClass{
     public int getSpaceCheckFlags(){
         
         if(this.spaceCheckFlags  == null){
-            this.spaceCheckFlags = (int)0;
+            this.spaceCheckFlags = 0;
         }
         
         return this.spaceCheckFlags;
@@ -742,7 +742,7 @@ public class Client extends CTEProcessingModel implements CVClass{
     public java.lang.String getClientCertificate(){
         
         if(this.clientCertificate  == null){
-            this.clientCertificate = (java.lang.String)"";
+            this.clientCertificate = "";
         }
         
         return this.clientCertificate;
@@ -769,7 +769,7 @@ public class Client extends CTEProcessingModel implements CVClass{
     public java.lang.String getDisplayName(){
         
         if(this.displayName  == null){
-            this.displayName = (java.lang.String)"";
+            this.displayName = "";
         }
         
         return this.displayName;
@@ -823,7 +823,7 @@ public class Client extends CTEProcessingModel implements CVClass{
     public java.lang.String getAppDataLoc(){
         
         if(this.appDataLoc  == null){
-            this.appDataLoc = (java.lang.String)"";
+            this.appDataLoc = "";
         }
         
         return this.appDataLoc;
@@ -850,7 +850,7 @@ public class Client extends CTEProcessingModel implements CVClass{
     public java.lang.String getClientPatchCacheLocation(){
         
         if(this.clientPatchCacheLocation  == null){
-            this.clientPatchCacheLocation = (java.lang.String)"";
+            this.clientPatchCacheLocation = "";
         }
         
         return this.clientPatchCacheLocation;
@@ -877,7 +877,7 @@ public class Client extends CTEProcessingModel implements CVClass{
     public java.lang.String getClientPatchAnswerFileLocation(){
         
         if(this.clientPatchAnswerFileLocation  == null){
-            this.clientPatchAnswerFileLocation = (java.lang.String)"";
+            this.clientPatchAnswerFileLocation = "";
         }
         
         return this.clientPatchAnswerFileLocation;

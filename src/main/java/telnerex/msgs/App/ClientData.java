@@ -126,7 +126,7 @@ public class ClientData extends CTEProcessingModel implements CVClass {
 			return getNetworkName();
 		}
 
-		return (java.lang.String) networkName;
+		return networkName;
 	}
 
 	/**
@@ -137,7 +137,7 @@ public class ClientData extends CTEProcessingModel implements CVClass {
 		if (networkName == null) {
 			networkName = "";
 		}
-		return (java.lang.String) networkName;
+		return networkName;
 	}
 
 	/**
@@ -155,14 +155,14 @@ public class ClientData extends CTEProcessingModel implements CVClass {
 			return getCsHostName();
 		}
 
-		return (java.lang.String) csHostName;
+		return csHostName;
 	}
 
 	public java.lang.String getCsHostName() {
 		if (csHostName == null) {
 			csHostName = "";
 		}
-		return (java.lang.String) csHostName;
+		return csHostName;
 	}
 
 	public void setCsHostName(java.lang.String newvalue) {
@@ -176,7 +176,7 @@ public class ClientData extends CTEProcessingModel implements CVClass {
 			return getGrcMigratedClient();
 		}
 
-		return (java.lang.Boolean) grcMigratedClient;
+		return grcMigratedClient;
 	}
 
 	/**
@@ -201,14 +201,14 @@ public class ClientData extends CTEProcessingModel implements CVClass {
 			return getDomain();
 		}
 
-		return (java.lang.String) domain;
+		return domain;
 	}
 
 	public java.lang.String getDomain() {
 		if (domain == null) {
 			domain = "";
 		}
-		return (java.lang.String) domain;
+		return domain;
 	}
 
 	public void setDomain(java.lang.String newvalue) {
@@ -224,7 +224,7 @@ public class ClientData extends CTEProcessingModel implements CVClass {
 		if (create) {
 			return getClient();
 		}
-		return (telnerex.msgs.CvEntities.ClientEntity) client;
+		return client;
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class ClientData extends CTEProcessingModel implements CVClass {
 		if (client == null) {
 			client = new telnerex.msgs.CvEntities.ClientEntity();
 		}
-		return (telnerex.msgs.CvEntities.ClientEntity) client;
+		return client;
 	}
 
 	public void setClient(telnerex.msgs.CvEntities.ClientEntity newvalue) {
@@ -248,7 +248,7 @@ public class ClientData extends CTEProcessingModel implements CVClass {
 			return getCvdPort();
 		}
 
-		return (java.lang.Integer) cvdPort;
+		return cvdPort;
 	}
 
 	/**
@@ -276,7 +276,7 @@ public class ClientData extends CTEProcessingModel implements CVClass {
 			return getEvMgrcPort();
 		}
 
-		return (java.lang.Integer) evMgrcPort;
+		return evMgrcPort;
 	}
 
 	public int getEvMgrcPort() {

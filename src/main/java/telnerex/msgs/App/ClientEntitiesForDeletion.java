@@ -70,14 +70,14 @@ public class ClientEntitiesForDeletion extends CTEProcessingModel implements CVC
 		if (create) {
 			return getError();
 		}
-		return (telnerex.msgs.App.GenericResp) error;
+		return error;
 	}
 
 	public telnerex.msgs.App.GenericResp getError() {
 		if (error == null) {
 			error = new telnerex.msgs.App.GenericResp();
 		}
-		return (telnerex.msgs.App.GenericResp) error;
+		return error;
 	}
 
 	public void setError(telnerex.msgs.App.GenericResp newvalue) {

@@ -131,17 +131,17 @@ public class ClientGroupEntityWithShareType
 		switch(id%10)
 		{
 			case 8:
-				if((int)5421428 == id) {
+				if(5421428 == id) {
 					return FieldDefs.ClientGroup;
 				}
 				break;
 			case 5:
-				if((int)11815865 == id) {
+				if(11815865 == id) {
 					return FieldDefs.ShareType;
 				}
 				// fall through
 			case 7:
-				if((int)13288137 == id) {
+				if(13288137 == id) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 				break;	
@@ -168,17 +168,17 @@ public class ClientGroupEntityWithShareType
 		switch(id%10)
 		{
 			case 8:
-				if((int)5421428 == id){
+				if(5421428 == id){
 					return clientGroup;
 				}
 				break;
 			case 5:
-				if((int)11815865 == id){
+				if(11815865 == id){
 					return shareType;
 				}
 				// fall through
 			case 7:
-				if((int)13288137 == id){
+				if(13288137 == id){
 					return getProcessingInstructionInfo(false);
 				}
 				break;	
@@ -193,7 +193,7 @@ public class ClientGroupEntityWithShareType
 		switch(id%10)
 		{
 			case 8:
-				if((int)5421428 == id){
+				if(5421428 == id){
 					// Direct field writes here skip firePropertyChange, so deserialising does not
 					// notify listeners; a value of the wrong type throws ClassCastException.
 					clientGroup = (ClientGroupEntity)value;
@@ -201,13 +201,13 @@ public class ClientGroupEntityWithShareType
 				}
 				break;
 			case 5:
-				if((int)11815865 == id){
+				if(11815865 == id){
 					shareType = (ShareTypeInfo)value;
 					return;
 				}
 				// fall through
 			case 7:
-				if((int)13288137 == id){
+				if(13288137 == id){
 					setProcessingInstructionInfo((CVClass)value);
 				}
 				break;	

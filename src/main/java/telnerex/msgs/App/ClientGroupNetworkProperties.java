@@ -128,15 +128,15 @@ public class ClientGroupNetworkProperties
 		switch(id%10)
 		{
 			case 6:
-				if((int)8816286 == id) {
+				if(8816286 == id) {
 					return FieldDefs.Options;
 				}
 				// fall through
 			case 7:
-				if((int)13288137 == id) {
+				if(13288137 == id) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
-				else if((int)14743167 == id) {
+				else if(14743167 == id) {
 					return FieldDefs.Group;
 				}
 				break;	
@@ -163,15 +163,15 @@ public class ClientGroupNetworkProperties
 		switch(id%10)
 		{
 			case 6:
-				if((int)8816286 == id){
+				if(8816286 == id){
 					return options;
 				}
 				// fall through
 			case 7:
-				if((int)13288137 == id){
+				if(13288137 == id){
 					return getProcessingInstructionInfo(false);
 				}
-				else if((int)14743167 == id){
+				else if(14743167 == id){
 					return group;
 				}
 				break;	
@@ -186,7 +186,7 @@ public class ClientGroupNetworkProperties
 		switch(id%10)
 		{
 			case 6:
-				if((int)8816286 == id){
+				if(8816286 == id){
 					options = (NetworkOptions)value;
 					return;
 				}
@@ -194,10 +194,10 @@ public class ClientGroupNetworkProperties
 			case 7:
 				// Unlike the other branches this one does not return, but break leads straight to
 				// the final return, so the effect is the same.
-				if((int)13288137 == id){
+				if(13288137 == id){
 					setProcessingInstructionInfo((CVClass)value);
 				}
-				else if((int)14743167 == id){
+				else if(14743167 == id){
 					group = (ClientGroupEntity)value;
 					return;
 				}

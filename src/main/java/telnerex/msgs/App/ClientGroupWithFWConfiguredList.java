@@ -130,17 +130,17 @@ public class ClientGroupWithFWConfiguredList
 		switch(id%10)
 		{
 			case 2:
-				if((int)13960242 == id) {
+				if(13960242 == id) {
 					return FieldDefs.ClientGroupList;
 				}
 				// fall through
 			case 4:
-				if((int)12898824 == id) {
+				if(12898824 == id) {
 					return FieldDefs.Error;
 				}
 				// fall through
 			case 7:
-				if((int)13288137 == id) {
+				if(13288137 == id) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 				break;	
@@ -167,17 +167,17 @@ public class ClientGroupWithFWConfiguredList
 		switch(id%10)
 		{
 			case 2:
-				if((int)13960242 == id){
+				if(13960242 == id){
 					return clientGroupList;
 				}
 				// fall through
 			case 4:
-				if((int)12898824 == id){
+				if(12898824 == id){
 					return error;
 				}
 				// fall through
 			case 7:
-				if((int)13288137 == id){
+				if(13288137 == id){
 					return getProcessingInstructionInfo(false);
 				}
 				break;	
@@ -193,7 +193,7 @@ public class ClientGroupWithFWConfiguredList
 		switch(id%10)
 		{
 			case 2:
-				if((int)13960242 == id){
+				if(13960242 == id){
 					// Unchecked cast: the list is stored as given, without copying or checking its
 					// element types, so the caller's list becomes this object's list.
 					clientGroupList = (List<ClientGroupEntity>)value;
@@ -201,13 +201,13 @@ public class ClientGroupWithFWConfiguredList
 				}
 				// fall through
 			case 4:
-				if((int)12898824 == id){
+				if(12898824 == id){
 					error = (GenericResp)value;
 					return;
 				}
 				// fall through
 			case 7:
-				if((int)13288137 == id){
+				if(13288137 == id){
 					setProcessingInstructionInfo((CVClass)value);
 				}
 				break;	

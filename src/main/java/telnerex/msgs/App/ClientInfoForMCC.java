@@ -125,17 +125,17 @@ public class ClientInfoForMCC
 			// allNicIpAddress (2555878) and client (1242059) fall through to case 7 in turn, so an
 			// id ending in 8 or 9 that matches neither is still tested against 13288137.
 			case 8:
-				if((int)2555878 == id) {
+				if(2555878 == id) {
 					return FieldDefs.AllNicIpAddress;
 				}
 				// fall through
 			case 9:
-				if((int)1242059 == id) {
+				if(1242059 == id) {
 					return FieldDefs.Client;
 				}
 				// fall through
 			case 7:
-				if((int)13288137 == id) {
+				if(13288137 == id) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 				break;	
@@ -162,17 +162,17 @@ public class ClientInfoForMCC
 		switch(id%10)
 		{
 			case 8:
-				if((int)2555878 == id){
+				if(2555878 == id){
 					return allNicIpAddress;
 				}
 				// fall through
 			case 9:
-				if((int)1242059 == id){
+				if(1242059 == id){
 					return client;
 				}
 				// fall through
 			case 7:
-				if((int)13288137 == id){
+				if(13288137 == id){
 					return getProcessingInstructionInfo(false);
 				}
 				break;	
@@ -187,7 +187,7 @@ public class ClientInfoForMCC
 		switch(id%10)
 		{
 			case 8:
-				if((int)2555878 == id){
+				if(2555878 == id){
 					// A value that is not a String throws ClassCastException; null clears the
 					// address.
 					allNicIpAddress = (String)value;
@@ -195,13 +195,13 @@ public class ClientInfoForMCC
 				}
 				// fall through
 			case 9:
-				if((int)1242059 == id){
+				if(1242059 == id){
 					client = (ClientEntity)value;
 					return;
 				}
 				// fall through
 			case 7:
-				if((int)13288137 == id){
+				if(13288137 == id){
 					setProcessingInstructionInfo((CVClass)value);
 				}
 				break;	

@@ -95,12 +95,12 @@ public class ClientList
 		switch(id%10)
 		{
 			case 6:
-				if((int)2438726 == id) {
+				if(2438726 == id) {
 					return FieldDefs.ClientId;
 				}
 				// fall through
 			case 7:
-				if((int)13288137 == id) {
+				if(13288137 == id) {
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				}
 				break;	
@@ -127,12 +127,12 @@ public class ClientList
 		switch(id%10)
 		{
 			case 6:
-				if((int)2438726 == id){
+				if(2438726 == id){
 					return clientId;
 				}
 				// fall through
 			case 7:
-				if((int)13288137 == id){
+				if(13288137 == id){
 					return getProcessingInstructionInfo(false);
 				}
 				break;	
@@ -148,7 +148,7 @@ public class ClientList
 		switch(id%10)
 		{
 			case 6:
-				if((int)2438726 == id){
+				if(2438726 == id){
 					// The list is stored as given with no element type check; a non-Integer
 					// element fails only later, when it is read.
 					clientId = (List<Integer>)value;
@@ -156,7 +156,7 @@ public class ClientList
 				}
 				// fall through
 			case 7:
-				if((int)13288137 == id){
+				if(13288137 == id){
 					setProcessingInstructionInfo((CVClass)value);
 				}
 				break;	

@@ -3312,7 +3312,7 @@ public class ClientProps extends CTEProcessingModel implements CVClass
 			// A read through this getter writes 0 into the field when it is unset, and fires no
 			// property change for that write. Afterwards getJobResultsThresholdMB(false) returns 0
 			// instead of null, so a caller can no longer tell "never set" from "set to 0".
-			this.JobResultsThresholdMB = (int)0;
+			this.JobResultsThresholdMB = 0;
 		}
 		return JobResultsThresholdMB;
 	}
@@ -3625,7 +3625,7 @@ public class ClientProps extends CTEProcessingModel implements CVClass
 		// A missing key length becomes 0 and stays stored. A later raw read then reports 0 instead
 		// of unset.
 		if(this.EncryptKeyLength == null) {
-			this.EncryptKeyLength = (int)0;
+			this.EncryptKeyLength = 0;
 		}
 		return EncryptKeyLength;
 	}
@@ -3790,7 +3790,7 @@ public class ClientProps extends CTEProcessingModel implements CVClass
 		// An unset location becomes the empty string and is kept. The raw getter then returns ""
 		// rather than null.
 		if(this.CDRLogFileLocation == null) {
-			this.CDRLogFileLocation = (String)"";
+			this.CDRLogFileLocation = "";
 		}
 		return CDRLogFileLocation;
 	}
@@ -3826,7 +3826,7 @@ public class ClientProps extends CTEProcessingModel implements CVClass
 		// An unset partition becomes the empty string and is stored, so the raw getter then
 		// returns "" rather than null.
 		if(this.AltCachePartitionForQSnap == null) {
-			this.AltCachePartitionForQSnap = (String)"";
+			this.AltCachePartitionForQSnap = "";
 		}
 		return AltCachePartitionForQSnap;
 	}
@@ -4098,7 +4098,7 @@ public class ClientProps extends CTEProcessingModel implements CVClass
 		// A frequency of 0 seconds is what an unset value becomes. After one read it is stored, so
 		// it can no longer be told apart from an explicit 0.
 		if(this.RetryFrequencyInSecOnNetworkError == null) {
-			this.RetryFrequencyInSecOnNetworkError = (int)0;
+			this.RetryFrequencyInSecOnNetworkError = 0;
 		}
 		return RetryFrequencyInSecOnNetworkError;
 	}
@@ -4131,7 +4131,7 @@ public class ClientProps extends CTEProcessingModel implements CVClass
 	public int getRetryCountOnNetworkError() {
 		// An unset count becomes 0 and is stored. A raw read then returns 0 rather than null.
 		if(this.RetryCountOnNetworkError == null) {
-			this.RetryCountOnNetworkError = (int)0;
+			this.RetryCountOnNetworkError = 0;
 		}
 		return RetryCountOnNetworkError;
 	}
@@ -4268,7 +4268,7 @@ public class ClientProps extends CTEProcessingModel implements CVClass
 		// An unset URL becomes the empty string and is stored. The same applies to the other two
 		// URL getters.
 		if(this.ComplianceUrl == null) {
-			this.ComplianceUrl = (String)"";
+			this.ComplianceUrl = "";
 		}
 		return ComplianceUrl;
 	}
@@ -4301,7 +4301,7 @@ public class ClientProps extends CTEProcessingModel implements CVClass
 	public String getEndUserUrl() {
 		// An unset URL becomes "" and stays in the field.
 		if(this.EndUserUrl == null) {
-			this.EndUserUrl = (String)"";
+			this.EndUserUrl = "";
 		}
 		return EndUserUrl;
 	}
@@ -4334,7 +4334,7 @@ public class ClientProps extends CTEProcessingModel implements CVClass
 	public String getAdminUrl() {
 		// An unset URL becomes "" and stays in the field.
 		if(this.AdminUrl == null) {
-			this.AdminUrl = (String)"";
+			this.AdminUrl = "";
 		}
 		return AdminUrl;
 	}

@@ -261,19 +261,19 @@ public class CloudAppsBackupsetProps extends CTEProcessingModel implements CVCla
             case 7:
             {
                 if (binaryFieldID == 13288137)
-                	return (Object) getProcessingInstructionInfo(false);
+                	return getProcessingInstructionInfo(false);
                 if (binaryFieldID == 8851617)
-                	return (Object) this.salesforceBackupSet;
+                	return this.salesforceBackupSet;
             }
             case 3:
             {
                 if (binaryFieldID == 542063)
-                	return (Object) this.instanceType;
+                	return this.instanceType;
             }
             case 4:
             {
                 if (binaryFieldID == 12225344)
-                	return (Object) this.generalCloudProperties;
+                	return this.generalCloudProperties;
             }
         }
 

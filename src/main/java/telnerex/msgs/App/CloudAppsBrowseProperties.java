@@ -255,20 +255,20 @@ public class CloudAppsBrowseProperties extends CTEProcessingModel implements CVC
             case 9:
             {
                 if (binaryFieldID == 1479829)
-                	return (Object) this.instance;
+                	return this.instance;
             }
             case 3:
             {
                 if (binaryFieldID == 13077953)
-                	return (Object) this.gitAppProps;
+                	return this.gitAppProps;
             }
             case 7:
             {
                 // Passes false so that inspecting the value does not create it.
                 if (binaryFieldID == 13288137)
-                	return (Object) getProcessingInstructionInfo(false);
+                	return getProcessingInstructionInfo(false);
                 if (binaryFieldID == 13165967)
-                	return (Object) this.cloudAppInstanceProps;
+                	return this.cloudAppInstanceProps;
             }
         }
 

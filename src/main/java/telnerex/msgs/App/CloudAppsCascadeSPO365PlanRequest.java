@@ -322,27 +322,27 @@ public class CloudAppsCascadeSPO365PlanRequest extends CTEProcessingModel implem
             case 3:
             {
                 if (binaryFieldID == 271813)
-                	return (Object) this.userAssocId;
+                	return this.userAssocId;
             }
             case 4:
             {
                 if (binaryFieldID == 15158244)
-                	return (Object) this.newPlanId;
+                	return this.newPlanId;
             }
             case 1:
             {
                 if (binaryFieldID == 10617361)
-                	return (Object) this.reconcileMode;
+                	return this.reconcileMode;
             }
             case 2:
             {
                 if (binaryFieldID == 8329382)
-                	return (Object) this.subClientId;
+                	return this.subClientId;
             }
             case 7:
             {
                 if (binaryFieldID == 13288137)
-                	return (Object) getProcessingInstructionInfo(false);
+                	return getProcessingInstructionInfo(false);
             }
         }
 

@@ -362,14 +362,14 @@ public class ContentGroupPlanReq extends CTEProcessingModel implements CVClass {
 		// Returns the raw fields without the lazy defaults of the getters, so unset fields come
 		// back as null. The id buckets are the same as in getBinaryFieldDefByID.
 		switch (fileId % 10) {
-            case 6:	if(fileId == 13185736) return (Object)archivePlans;
-						if(fileId == 2438726) return (Object)clientId;
+            case 6:	if(fileId == 13185736) return archivePlans;
+						if(fileId == 2438726) return clientId;
             // false asks for the stored processing instruction info without creating one.
-            case 7:	if(fileId == 13288137) return (Object)getProcessingInstructionInfo(false);
-						if(fileId == 13809157) return (Object)handlerId;
-						if(fileId == 70217) return (Object)updateSubclientPropertiesReq;
-						if(fileId == 667767) return (Object)dsSubclientId;
-            case 9:	if(fileId == 11763099) return (Object)archivesetId;
+            case 7:	if(fileId == 13288137) return getProcessingInstructionInfo(false);
+						if(fileId == 13809157) return handlerId;
+						if(fileId == 70217) return updateSubclientPropertiesReq;
+						if(fileId == 667767) return dsSubclientId;
+            case 9:	if(fileId == 11763099) return archivesetId;
 		}
         return null;
 	}

@@ -241,10 +241,10 @@ public class ContentGroupPlanResp extends CTEProcessingModel implements CVClass 
 	public Object getFieldValue(int fileId) {
 		// Returns stored values without the getters' defaults, so unset fields give null.
 		switch (fileId % 10) {
-            case 1:	if(fileId == 13987691) return (Object)errors;
-            case 6:	if(fileId == 2438726) return (Object)clientId;
-            case 7:	if(fileId == 13288137) return (Object)getProcessingInstructionInfo(false);
-						if(fileId == 6006647) return (Object)planInfo;
+            case 1:	if(fileId == 13987691) return errors;
+            case 6:	if(fileId == 2438726) return clientId;
+            case 7:	if(fileId == 13288137) return getProcessingInstructionInfo(false);
+						if(fileId == 6006647) return planInfo;
 		}
         return null;
 	}

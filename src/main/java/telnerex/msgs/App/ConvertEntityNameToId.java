@@ -112,7 +112,7 @@ public class ConvertEntityNameToId extends CTEProcessingModel implements CVClass
 	public Object getFieldValue(int fileId) {
 		switch (fileId % 10) {
             // false reads the stored value without creating one, so the result may be null.
-            case 7:	if(fileId == 13288137) return (Object)getProcessingInstructionInfo(false);
+            case 7:	if(fileId == 13288137) return getProcessingInstructionInfo(false);
 		}
         return null;
 	}

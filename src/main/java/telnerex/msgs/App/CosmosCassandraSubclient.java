@@ -255,7 +255,7 @@ public class CosmosCassandraSubclient extends CTEProcessingModel implements CVCl
 			case 7: { if ((ID == 13288137)){ return this.getProcessingInstructionInfo(false);} }
 		}
 
-		return (Object)null;                                                       
+		return null;                                                       
 	}                                                                        
 
 	@Override

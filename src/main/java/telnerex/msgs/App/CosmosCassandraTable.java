@@ -290,7 +290,7 @@ public class CosmosCassandraTable extends CTEProcessingModel  implements CVClass
 				      if ((ID == 3373707)){ return this.name;} }
 		}
 
-		return (Object)null;                                                       
+		return null;                                                       
 	}                                                                        
 
 	@Override

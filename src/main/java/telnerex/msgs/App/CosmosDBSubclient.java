@@ -325,7 +325,7 @@ public class CosmosDBSubclient  extends CTEProcessingModel implements CVClass {
 		case 9: { if ((ID == 15569169)){ return this.temporaryReadThroughput;} }
 	}
 
-		return (Object)null;                                                       
+		return null;                                                       
 	}                                                                        
 
 	@Override

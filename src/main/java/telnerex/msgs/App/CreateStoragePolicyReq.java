@@ -805,38 +805,38 @@ public interface FieldDefs
      * used by getBinaryFieldDefByID, getFieldValue and setFieldValue. An id here must keep
      * matching those three switches.
      */
-    public BinaryFieldDef IsWormStorage= new BinaryFieldDef(Fields.IS_WORM_STORAGE,"","",BinaryPrimitiveType.boolean_.getEnumValue(),"boolean_",(int)0,(int)0,(int)0,false,false,false,false,(int)0,(int)6169694,false,false);
-    public BinaryFieldDef CommCell= new BinaryFieldDef(Fields.COMM_CELL,"","",(int)305807409,"CommCellEntity",(int)0,(int)0,(int)0,false,false,false,true,(int)0,(int)542350,false,false);
-    public BinaryFieldDef LogStoragePolicy= new BinaryFieldDef(Fields.LOG_STORAGE_POLICY,"","",(int)313050544,"StoragePolicyEntity",(int)0,(int)0,(int)0,false,false,false,true,(int)0,(int)15713961,false,false);
-    public BinaryFieldDef Description= new BinaryFieldDef(Fields.DESCRIPTION,"","",BinaryPrimitiveType.wstring_.getEnumValue(),"wstring_",(int)0,(int)0,(int)0,false,false,false,false,(int)0,(int)3507196,false,false);
-    public BinaryFieldDef StoragePolicyName= new BinaryFieldDef(Fields.STORAGE_POLICY_NAME,"","",BinaryPrimitiveType.wstring_.getEnumValue(),"wstring_",(int)0,(int)0,(int)0,false,false,false,false,(int)0,(int)7482296,false,false);
+    public BinaryFieldDef IsWormStorage= new BinaryFieldDef(Fields.IS_WORM_STORAGE,"","",BinaryPrimitiveType.boolean_.getEnumValue(),"boolean_",0,0,0,false,false,false,false,0,6169694,false,false);
+    public BinaryFieldDef CommCell= new BinaryFieldDef(Fields.COMM_CELL,"","",305807409,"CommCellEntity",0,0,0,false,false,false,true,0,542350,false,false);
+    public BinaryFieldDef LogStoragePolicy= new BinaryFieldDef(Fields.LOG_STORAGE_POLICY,"","",313050544,"StoragePolicyEntity",0,0,0,false,false,false,true,0,15713961,false,false);
+    public BinaryFieldDef Description= new BinaryFieldDef(Fields.DESCRIPTION,"","",BinaryPrimitiveType.wstring_.getEnumValue(),"wstring_",0,0,0,false,false,false,false,0,3507196,false,false);
+    public BinaryFieldDef StoragePolicyName= new BinaryFieldDef(Fields.STORAGE_POLICY_NAME,"","",BinaryPrimitiveType.wstring_.getEnumValue(),"wstring_",0,0,0,false,false,false,false,0,7482296,false,false);
     /**
      * Storage is the only definition here whose first boolean flag is true, and it is also the
      * only List-typed field.
      */
-    public BinaryFieldDef Storage= new BinaryFieldDef(Fields.STORAGE,"","",(int)518576731,"Storage",(int)0,(int)0,(int)0,true,false,false,true,(int)0,(int)11551355,false,false);
-    public BinaryFieldDef Type= new BinaryFieldDef(Fields.TYPE,"","",(int)504160215,"ArchiveGroupType",(int)0,(int)0,(int)0,false,true,false,false,(int)0,(int)3575610,false,false);
-    public BinaryFieldDef NumberOfStreams= new BinaryFieldDef(Fields.NUMBER_OF_STREAMS,"","",BinaryPrimitiveType.int_.getEnumValue(),"int_",(int)0,(int)0,(int)0,false,false,true,false,(int)0,(int)4334035,false,false);
-    public BinaryFieldDef ScaleoutConfiguration= new BinaryFieldDef(Fields.SCALEOUT_CONFIGURATION,"","",(int)505760114,"ScaleoutConfiguration",(int)0,(int)0,(int)0,false,false,false,true,(int)0,(int)4454802,false,false);
-    public BinaryFieldDef SidbBlockSizeKB= new BinaryFieldDef(Fields.SIDB_BLOCK_SIZE_KB,"","",BinaryPrimitiveType.ulong_.getEnumValue(),"ulong_",(int)0,(int)0,(int)0,false,false,false,false,(int)0,(int)4730385,false,false);
-    public BinaryFieldDef NumberOfCopies= new BinaryFieldDef(Fields.NUMBER_OF_COPIES,"","",BinaryPrimitiveType.int_.getEnumValue(),"int_",(int)0,(int)0,(int)0,false,false,false,false,(int)0,(int)11491827,false,false);
-    public BinaryFieldDef IsObjectLevelLockSupported= new BinaryFieldDef(Fields.IS_OBJECT_LEVEL_LOCK_SUPPORTED,"","",BinaryPrimitiveType.boolean_.getEnumValue(),"boolean_",(int)0,(int)0,(int)0,false,false,false,false,(int)0,(int)14007176,false,false);
-    public BinaryFieldDef Plan= new BinaryFieldDef(Fields.PLAN,"","",(int)303330444,"PlanEntity",(int)0,(int)0,(int)0,false,false,false,true,(int)0,(int)3443497,false,false);
-    public BinaryFieldDef IncrementalStoragePolicy= new BinaryFieldDef(Fields.INCREMENTAL_STORAGE_POLICY,"","",(int)313050544,"StoragePolicyEntity",(int)0,(int)0,(int)0,false,false,false,true,(int)0,(int)9213395,false,false);
-    public BinaryFieldDef AllowToUseMA= new BinaryFieldDef(Fields.ALLOW_TO_USE_MA,"","",BinaryPrimitiveType.boolean_.getEnumValue(),"boolean_",(int)0,(int)0,(int)0,false,false,false,false,(int)0,(int)16236567,false,false);
-    public BinaryFieldDef WormLockDays= new BinaryFieldDef(Fields.WORM_LOCK_DAYS,"","",BinaryPrimitiveType.int_.getEnumValue(),"int_",(int)0,(int)0,(int)0,false,false,false,false,(int)0,(int)3540053,false,false);
-    public BinaryFieldDef ClientGroup= new BinaryFieldDef(Fields.CLIENT_GROUP,"","",(int)314434135,"ClientGroupEntity",(int)0,(int)0,(int)0,false,false,false,true,(int)0,(int)5421428,false,false);
-    public BinaryFieldDef FilePath= new BinaryFieldDef(Fields.FILE_PATH,"","",BinaryPrimitiveType.wstring_.getEnumValue(),"wstring_",(int)0,(int)0,(int)0,false,false,false,false,(int)0,(int)2535361,false,false);
-    public BinaryFieldDef MediaAgentRegion= new BinaryFieldDef(Fields.MEDIA_AGENT_REGION,"","",(int)307381271,"RegionEntity",(int)0,(int)0,(int)0,false,false,false,true,(int)0,(int)12279765,false,false);
-    public BinaryFieldDef DfmServer= new BinaryFieldDef(Fields.DFM_SERVER,"","",(int)506978918,"IdName",(int)0,(int)0,(int)0,false,false,false,true,(int)0,(int)14783310,false,false);
-    public BinaryFieldDef CopyName= new BinaryFieldDef(Fields.COPY_NAME,"","",BinaryPrimitiveType.wstring_.getEnumValue(),"wstring_",(int)0,(int)0,(int)0,false,false,false,false,(int)0,(int)13949856,false,false);
-    public BinaryFieldDef UseGlobalPolicy= new BinaryFieldDef(Fields.USE_GLOBAL_POLICY,"","",(int)313050544,"StoragePolicyEntity",(int)0,(int)0,(int)0,false,false,false,true,(int)0,(int)11212252,false,false);
-    public BinaryFieldDef GenerateXML= new BinaryFieldDef(Fields.GENERATE_XML,"","",BinaryPrimitiveType.boolean_.getEnumValue(),"boolean_",(int)0,(int)0,(int)0,false,false,false,false,(int)0,(int)14306914,false,false);
-    public BinaryFieldDef ReplicationProtocolType= new BinaryFieldDef(Fields.REPLICATION_PROTOCOL_TYPE,"","",(int)506978918,"IdName",(int)0,(int)0,(int)0,false,false,false,true,(int)0,(int)10981342,false,false);
-    public BinaryFieldDef StorageOfferingType= new BinaryFieldDef(Fields.STORAGE_OFFERING_TYPE,"","",(int)515503548,"MetallicStorageOfferingType",(int)0,(int)0,(int)0,false,true,false,false,(int)0,(int)12736123,false,false);
-    public BinaryFieldDef StoragePolicyCopyInfo= new BinaryFieldDef(Fields.STORAGE_POLICY_COPY_INFO,"","",(int)514615376,"StoragePolicyCopyInfo",(int)0,(int)0,(int)0,false,false,false,true,(int)0,(int)13310064,false,false);
-    public BinaryFieldDef Region= new BinaryFieldDef(Fields.REGION,"","",(int)307381271,"RegionEntity",(int)0,(int)0,(int)0,false,false,false,true,(int)0,(int)4728564,false,false);
-    public BinaryFieldDef AssociatedCompany= new BinaryFieldDef(Fields.ASSOCIATED_COMPANY,"","",(int)307702432,"CompanyEntity",(int)0,(int)0,(int)0,false,false,false,true,(int)0,(int)15428759,false,false);
+    public BinaryFieldDef Storage= new BinaryFieldDef(Fields.STORAGE,"","",518576731,"Storage",0,0,0,true,false,false,true,0,11551355,false,false);
+    public BinaryFieldDef Type= new BinaryFieldDef(Fields.TYPE,"","",504160215,"ArchiveGroupType",0,0,0,false,true,false,false,0,3575610,false,false);
+    public BinaryFieldDef NumberOfStreams= new BinaryFieldDef(Fields.NUMBER_OF_STREAMS,"","",BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,true,false,0,4334035,false,false);
+    public BinaryFieldDef ScaleoutConfiguration= new BinaryFieldDef(Fields.SCALEOUT_CONFIGURATION,"","",505760114,"ScaleoutConfiguration",0,0,0,false,false,false,true,0,4454802,false,false);
+    public BinaryFieldDef SidbBlockSizeKB= new BinaryFieldDef(Fields.SIDB_BLOCK_SIZE_KB,"","",BinaryPrimitiveType.ulong_.getEnumValue(),"ulong_",0,0,0,false,false,false,false,0,4730385,false,false);
+    public BinaryFieldDef NumberOfCopies= new BinaryFieldDef(Fields.NUMBER_OF_COPIES,"","",BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0,11491827,false,false);
+    public BinaryFieldDef IsObjectLevelLockSupported= new BinaryFieldDef(Fields.IS_OBJECT_LEVEL_LOCK_SUPPORTED,"","",BinaryPrimitiveType.boolean_.getEnumValue(),"boolean_",0,0,0,false,false,false,false,0,14007176,false,false);
+    public BinaryFieldDef Plan= new BinaryFieldDef(Fields.PLAN,"","",303330444,"PlanEntity",0,0,0,false,false,false,true,0,3443497,false,false);
+    public BinaryFieldDef IncrementalStoragePolicy= new BinaryFieldDef(Fields.INCREMENTAL_STORAGE_POLICY,"","",313050544,"StoragePolicyEntity",0,0,0,false,false,false,true,0,9213395,false,false);
+    public BinaryFieldDef AllowToUseMA= new BinaryFieldDef(Fields.ALLOW_TO_USE_MA,"","",BinaryPrimitiveType.boolean_.getEnumValue(),"boolean_",0,0,0,false,false,false,false,0,16236567,false,false);
+    public BinaryFieldDef WormLockDays= new BinaryFieldDef(Fields.WORM_LOCK_DAYS,"","",BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0,3540053,false,false);
+    public BinaryFieldDef ClientGroup= new BinaryFieldDef(Fields.CLIENT_GROUP,"","",314434135,"ClientGroupEntity",0,0,0,false,false,false,true,0,5421428,false,false);
+    public BinaryFieldDef FilePath= new BinaryFieldDef(Fields.FILE_PATH,"","",BinaryPrimitiveType.wstring_.getEnumValue(),"wstring_",0,0,0,false,false,false,false,0,2535361,false,false);
+    public BinaryFieldDef MediaAgentRegion= new BinaryFieldDef(Fields.MEDIA_AGENT_REGION,"","",307381271,"RegionEntity",0,0,0,false,false,false,true,0,12279765,false,false);
+    public BinaryFieldDef DfmServer= new BinaryFieldDef(Fields.DFM_SERVER,"","",506978918,"IdName",0,0,0,false,false,false,true,0,14783310,false,false);
+    public BinaryFieldDef CopyName= new BinaryFieldDef(Fields.COPY_NAME,"","",BinaryPrimitiveType.wstring_.getEnumValue(),"wstring_",0,0,0,false,false,false,false,0,13949856,false,false);
+    public BinaryFieldDef UseGlobalPolicy= new BinaryFieldDef(Fields.USE_GLOBAL_POLICY,"","",313050544,"StoragePolicyEntity",0,0,0,false,false,false,true,0,11212252,false,false);
+    public BinaryFieldDef GenerateXML= new BinaryFieldDef(Fields.GENERATE_XML,"","",BinaryPrimitiveType.boolean_.getEnumValue(),"boolean_",0,0,0,false,false,false,false,0,14306914,false,false);
+    public BinaryFieldDef ReplicationProtocolType= new BinaryFieldDef(Fields.REPLICATION_PROTOCOL_TYPE,"","",506978918,"IdName",0,0,0,false,false,false,true,0,10981342,false,false);
+    public BinaryFieldDef StorageOfferingType= new BinaryFieldDef(Fields.STORAGE_OFFERING_TYPE,"","",515503548,"MetallicStorageOfferingType",0,0,0,false,true,false,false,0,12736123,false,false);
+    public BinaryFieldDef StoragePolicyCopyInfo= new BinaryFieldDef(Fields.STORAGE_POLICY_COPY_INFO,"","",514615376,"StoragePolicyCopyInfo",0,0,0,false,false,false,true,0,13310064,false,false);
+    public BinaryFieldDef Region= new BinaryFieldDef(Fields.REGION,"","",307381271,"RegionEntity",0,0,0,false,false,false,true,0,4728564,false,false);
+    public BinaryFieldDef AssociatedCompany= new BinaryFieldDef(Fields.ASSOCIATED_COMPANY,"","",307702432,"CompanyEntity",0,0,0,false,false,false,true,0,15428759,false,false);
 }
 
 /**

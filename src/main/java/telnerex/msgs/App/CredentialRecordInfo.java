@@ -520,21 +520,21 @@ public class CredentialRecordInfo
     public interface FieldDefs {
 
 
-    public final static BinaryFieldDef Associations = new BinaryFieldDef("associations","","",505284658,"Associations",0,0,0,false,false,false,true,(int) 0,5420050,false,false);
-    public final static BinaryFieldDef AdditionalInformation = new BinaryFieldDef("additionalInformation","","",504118403,"AdditionalCredInfo",0,0,0,false,false,false,true,(int) 0,2381445,false,false);
-    public final static BinaryFieldDef SecurityAssociations = new BinaryFieldDef("securityAssociations","","",512847177,"SecurityAssociationForEntityList",0,0,0,false,false,false,true,(int) 0,7839602,false,false);
+    public final static BinaryFieldDef Associations = new BinaryFieldDef("associations","","",505284658,"Associations",0,0,0,false,false,false,true,0,5420050,false,false);
+    public final static BinaryFieldDef AdditionalInformation = new BinaryFieldDef("additionalInformation","","",504118403,"AdditionalCredInfo",0,0,0,false,false,false,true,0,2381445,false,false);
+    public final static BinaryFieldDef SecurityAssociations = new BinaryFieldDef("securityAssociations","","",512847177,"SecurityAssociationForEntityList",0,0,0,false,false,false,true,0,7839602,false,false);
     /**
      * Unlike the other definitions, RecordType has a true in the tenth position and false in the
      * twelfth. Description and CreatedTime, which use primitive types, also have false in the
      * twelfth position.
      */
-    public final static BinaryFieldDef RecordType = new BinaryFieldDef("recordType","","",508081233,"CredentialType",0,0,0,false,true,false,false,(int) 0,13492011,false,false);
-    public final static BinaryFieldDef CredentialRecord = new BinaryFieldDef("credentialRecord","","",314253114,"CredentialEntity",0,0,0,false,false,false,true,(int) 0,10445704,false,false);
-    public final static BinaryFieldDef Record = new BinaryFieldDef("record","","",344941478,"UserPassword",0,0,0,false,false,false,true,(int) 0,4615249,false,false);
-    public final static BinaryFieldDef Flags = new BinaryFieldDef("flags","","",503475280,"CredentialFlags",0,0,0,false,false,false,true,(int) 0,13627015,false,false);
-    public final static BinaryFieldDef Description = new BinaryFieldDef("description","","",BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,(int) 0,3507196,false,false);
-    public final static BinaryFieldDef CreatedTime = new BinaryFieldDef("createdTime","","",BinaryPrimitiveType.uint_.getEnumValue(),"uint_",0,0,0,false,false,false,false,(int) 0,13406677,false,false);
-    public final static BinaryFieldDef CreateAs = new BinaryFieldDef("createAs","","",517717293,"CreateAsAccountInfo",0,0,0,false,false,false,true,(int) 0,8477262,false,false);
+    public final static BinaryFieldDef RecordType = new BinaryFieldDef("recordType","","",508081233,"CredentialType",0,0,0,false,true,false,false,0,13492011,false,false);
+    public final static BinaryFieldDef CredentialRecord = new BinaryFieldDef("credentialRecord","","",314253114,"CredentialEntity",0,0,0,false,false,false,true,0,10445704,false,false);
+    public final static BinaryFieldDef Record = new BinaryFieldDef("record","","",344941478,"UserPassword",0,0,0,false,false,false,true,0,4615249,false,false);
+    public final static BinaryFieldDef Flags = new BinaryFieldDef("flags","","",503475280,"CredentialFlags",0,0,0,false,false,false,true,0,13627015,false,false);
+    public final static BinaryFieldDef Description = new BinaryFieldDef("description","","",BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,3507196,false,false);
+    public final static BinaryFieldDef CreatedTime = new BinaryFieldDef("createdTime","","",BinaryPrimitiveType.uint_.getEnumValue(),"uint_",0,0,0,false,false,false,false,0,13406677,false,false);
+    public final static BinaryFieldDef CreateAs = new BinaryFieldDef("createAs","","",517717293,"CreateAsAccountInfo",0,0,0,false,false,false,true,0,8477262,false,false);
     }
 
     /**

@@ -236,8 +236,8 @@ public class CyberArkRecordInfo extends telnerex.cte.common.xml.CTEProcessingMod
         /**
          * The value 13537458 here must match the id checked in the switch methods above.
          */
-        public static final BinaryFieldDef CyberArkServerInfo = new BinaryFieldDef("cyberArkServerInfo","","",512904402,"CyberArkServerInfo",0,0,0,false,false,false,true,0,(int)13537458,false,false);
-        public static final BinaryFieldDef CyberArkCredInfo = new BinaryFieldDef("cyberArkCredInfo","","",510227869,"CyberArkCredInfo",0,0,0,false,false,false,true,0,(int)10826109,false,false);
+        public static final BinaryFieldDef CyberArkServerInfo = new BinaryFieldDef("cyberArkServerInfo","","",512904402,"CyberArkServerInfo",0,0,0,false,false,false,true,0,13537458,false,false);
+        public static final BinaryFieldDef CyberArkCredInfo = new BinaryFieldDef("cyberArkCredInfo","","",510227869,"CyberArkCredInfo",0,0,0,false,false,false,true,0,10826109,false,false);
 
 	}
 	

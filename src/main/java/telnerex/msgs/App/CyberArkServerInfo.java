@@ -169,7 +169,7 @@ public class CyberArkServerInfo extends telnerex.cte.common.xml.CTEProcessingMod
     }
     
     public void setServerUrl(final String value) {
-        final String oldValue = (String)this.serverUrl;
+        final String oldValue = this.serverUrl;
         this.serverUrl = value;
         this.firePropertyChange("serverUrl", oldValue, this.serverUrl);
     }
@@ -190,7 +190,7 @@ public class CyberArkServerInfo extends telnerex.cte.common.xml.CTEProcessingMod
     }
     
     public void setCertificate(final byte[] value) {
-        final byte[] oldValue = (byte[])this.certificate;
+        final byte[] oldValue = this.certificate;
         this.certificate = value;
         this.firePropertyChange("certificate", oldValue, this.certificate);
     }
@@ -213,9 +213,9 @@ public class CyberArkServerInfo extends telnerex.cte.common.xml.CTEProcessingMod
 		/**
 		 * The id 6242711 must match the id checked in the switch methods.
 		 */
-		public static final BinaryFieldDef Certificate = new BinaryFieldDef("certificate","","",BinaryPrimitiveType.bstring_.getEnumValue(),"bstring_",0,0,0,false,false,true,false,0,(int)6242711,false,false);
+		public static final BinaryFieldDef Certificate = new BinaryFieldDef("certificate","","",BinaryPrimitiveType.bstring_.getEnumValue(),"bstring_",0,0,0,false,false,true,false,0,6242711,false,false);
 
-		public static final BinaryFieldDef ServerUrl = new BinaryFieldDef("serverUrl","","",BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,(int)3879724,false,false);
+		public static final BinaryFieldDef ServerUrl = new BinaryFieldDef("serverUrl","","",BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,3879724,false,false);
 	}
 
 	public static interface Fields

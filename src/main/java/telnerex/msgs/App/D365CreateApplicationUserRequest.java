@@ -248,7 +248,7 @@ public class D365CreateApplicationUserRequest extends telnerex.cte.common.xml.CT
      * setFieldValue.
      */
     public void setClientId(final int value) {
-        final Integer oldValue = (Integer)this.clientId;
+        final Integer oldValue = this.clientId;
         this.clientId = value;
         this.firePropertyChange("clientId", oldValue, this.clientId);
     }
@@ -269,7 +269,7 @@ public class D365CreateApplicationUserRequest extends telnerex.cte.common.xml.CT
     }
     
     public void setAuthenticationCode(final String value) {
-        final String oldValue = (String)this.AuthenticationCode;
+        final String oldValue = this.AuthenticationCode;
         this.AuthenticationCode = value;
         // The event name keeps the capital A so that it matches the field name.
         this.firePropertyChange("AuthenticationCode", oldValue, this.AuthenticationCode);
@@ -292,7 +292,7 @@ public class D365CreateApplicationUserRequest extends telnerex.cte.common.xml.CT
     }
     
     public void setD365InstanceUrl(final String value) {
-        final String oldValue = (String)this.D365InstanceUrl;
+        final String oldValue = this.D365InstanceUrl;
         this.D365InstanceUrl = value;
         this.firePropertyChange("D365InstanceUrl", oldValue, this.D365InstanceUrl);
     }
@@ -314,7 +314,7 @@ public class D365CreateApplicationUserRequest extends telnerex.cte.common.xml.CT
     }
     
     public void setRedirectUri(final String value) {
-        final String oldValue = (String)this.redirectUri;
+        final String oldValue = this.redirectUri;
         this.redirectUri = value;
         this.firePropertyChange("redirectUri", oldValue, this.redirectUri);
     }
@@ -335,7 +335,7 @@ public class D365CreateApplicationUserRequest extends telnerex.cte.common.xml.CT
     }
     
     public void setCloudRegion(final MSCloudRegion value) {
-        final MSCloudRegion oldValue = (MSCloudRegion)this.cloudRegion;
+        final MSCloudRegion oldValue = this.cloudRegion;
         this.cloudRegion = value;
         this.firePropertyChange("cloudRegion", oldValue, this.cloudRegion);
     }
@@ -362,15 +362,15 @@ public class D365CreateApplicationUserRequest extends telnerex.cte.common.xml.CT
 
 	public static interface FieldDefs
 	{
-		public static final BinaryFieldDef ClientId = new BinaryFieldDef("clientId","","",BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0,(int)2438726,false,false);
-		public static final BinaryFieldDef AuthenticationCode = new BinaryFieldDef("AuthenticationCode","","",BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,(int)6669477,false,false);
-		public static final BinaryFieldDef D365InstanceUrl = new BinaryFieldDef("D365InstanceUrl","","",BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,(int)105548,false,false);
-		public static final BinaryFieldDef RedirectUri = new BinaryFieldDef("redirectUri","","",BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,(int)7403504,false,false);
+		public static final BinaryFieldDef ClientId = new BinaryFieldDef("clientId","","",BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0,2438726,false,false);
+		public static final BinaryFieldDef AuthenticationCode = new BinaryFieldDef("AuthenticationCode","","",BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,6669477,false,false);
+		public static final BinaryFieldDef D365InstanceUrl = new BinaryFieldDef("D365InstanceUrl","","",BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,105548,false,false);
+		public static final BinaryFieldDef RedirectUri = new BinaryFieldDef("redirectUri","","",BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,7403504,false,false);
 		/**
 		 * This entry uses a type id and the name MSCloudRegion rather than a primitive type. Its
 		 * id 10401161 must match the switch methods.
 		 */
-		public static final BinaryFieldDef CloudRegion = new BinaryFieldDef("cloudRegion","","",503967747,"MSCloudRegion",0,0,0,false,true,false,false,0,(int)10401161,false,false);
+		public static final BinaryFieldDef CloudRegion = new BinaryFieldDef("cloudRegion","","",503967747,"MSCloudRegion",0,0,0,false,true,false,false,0,10401161,false,false);
 
 	}
 

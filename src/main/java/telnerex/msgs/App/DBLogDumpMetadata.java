@@ -137,7 +137,7 @@ if (source == null)
 		{
 			return errorString;
 		}
-		return (java.lang.String)getErrorString();
+		return getErrorString();
 	}
 	
 	/** Get the log dump error message. */

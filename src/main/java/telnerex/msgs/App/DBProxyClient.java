@@ -63,7 +63,7 @@ if (source == null)
 		{
 			return client;
 		}
-		return (telnerex.msgs.CvEntities.GenericEntity)getClient();
+		return getClient();
 	}
 	
 	/** Get the entity for the database proxy client. */
@@ -93,7 +93,7 @@ if (source == null)
 		{
 			return dbSoftwareConfigList;
 		}
-		return (java.util.List<telnerex.msgs.App.DBSoftwareConfig> )getDbSoftwareConfigList();
+		return getDbSoftwareConfigList();
 	}
 	
 	/** Get the list of database software configurations of the database proxy client. */

@@ -57,7 +57,7 @@ if (source == null)
 		{
 			return installDir;
 		}
-		return (java.lang.String)getInstallDir();
+		return getInstallDir();
 	}
 	
 	/** Get the installation directory for the software installed. */
@@ -87,7 +87,7 @@ if (source == null)
 		{
 			return version;
 		}
-		return (java.lang.String)getVersion();
+		return getVersion();
 	}
 	
 	/** Get the version for the database software in string format. */

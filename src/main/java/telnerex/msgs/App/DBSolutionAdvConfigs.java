@@ -54,7 +54,7 @@ if (source == null)
 		{
 			return oracleBackupConfig;
 		}
-		return (telnerex.msgs.App.OracleBackupConfig)getOracleBackupConfig();
+		return getOracleBackupConfig();
 	}
 	
 	/** Get the Oracle backup configuration. */

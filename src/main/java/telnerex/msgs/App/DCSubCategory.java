@@ -54,7 +54,7 @@ public class DCSubCategory extends telnerex.msgs.App.DCLookupEntity implements C
      */
     public int getCategoryId() {
         if(categoryId == null) {
-            categoryId = (int)0;
+            categoryId = 0;
         }
         return categoryId.intValue();
     }

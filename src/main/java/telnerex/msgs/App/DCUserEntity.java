@@ -85,7 +85,7 @@ public class DCUserEntity extends telnerex.cte.common.xml.CTEProcessingModel imp
      */
     public int getId() {
         if(id == null) {
-            id = (int)0;
+            id = 0;
         }
         return id.intValue();
     }
@@ -108,7 +108,7 @@ public class DCUserEntity extends telnerex.cte.common.xml.CTEProcessingModel imp
      */
     public String getName() {
         if(name == null) {
-            name = (String)"";
+            name = "";
         }
         return name;
     }
@@ -129,7 +129,7 @@ public class DCUserEntity extends telnerex.cte.common.xml.CTEProcessingModel imp
     }
     public int getCommCellNumber() {
         if(commCellNumber == null) {
-            commCellNumber = (int)0;
+            commCellNumber = 0;
         }
         return commCellNumber.intValue();
     }
@@ -167,7 +167,7 @@ public class DCUserEntity extends telnerex.cte.common.xml.CTEProcessingModel imp
     }
     public int getType() {
         if(type == null) {
-            type = (int)0;
+            type = 0;
         }
         return type.intValue();
     }
@@ -187,7 +187,7 @@ public class DCUserEntity extends telnerex.cte.common.xml.CTEProcessingModel imp
      */
     public String getGuid() {
         if(guid == null) {
-            guid = (String)"";
+            guid = "";
         }
         return guid;
     }
@@ -207,7 +207,7 @@ public class DCUserEntity extends telnerex.cte.common.xml.CTEProcessingModel imp
     }
     public int getProviderId() {
         if(providerId == null) {
-            providerId = (int)0;
+            providerId = 0;
         }
         return providerId.intValue();
     }
@@ -224,7 +224,7 @@ public class DCUserEntity extends telnerex.cte.common.xml.CTEProcessingModel imp
     }
     public int getServiceType() {
         if(serviceType == null) {
-            serviceType = (int)0;
+            serviceType = 0;
         }
         return serviceType.intValue();
     }

@@ -55,7 +55,7 @@ public class DDBBackupTimeSuggestion extends telnerex.cte.common.xml.CTEProcessi
      */
     public String getTimeSlot() {
         if(timeSlot == null) {
-            timeSlot = (String)"";
+            timeSlot = "";
         }
         return timeSlot;
     }
@@ -76,7 +76,7 @@ public class DDBBackupTimeSuggestion extends telnerex.cte.common.xml.CTEProcessi
     }
     public String getSidbStoreName() {
         if(sidbStoreName == null) {
-            sidbStoreName = (String)"";
+            sidbStoreName = "";
         }
         return sidbStoreName;
     }

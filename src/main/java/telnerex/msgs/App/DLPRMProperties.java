@@ -311,11 +311,11 @@ public static final String  DLP_RM_FILTERS = "dlpRmFilters";
     }
     
     public static interface FieldDefs { 
-        public static final BinaryFieldDef EnableRmDLP = new BinaryFieldDef("enableRmDLP", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", (int)0, (int)0, (int)0, false, false, true, false, (int)0, 1765610, false, false);
-public static final BinaryFieldDef DlpRmOfflineDays = new BinaryFieldDef("dlpRmOfflineDays", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int)0, (int)0, (int)0, false, false, true, false, (int)0, 1811351, false, false);
-public static final BinaryFieldDef DlpRmNow = new BinaryFieldDef("dlpRmNow", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", (int)0, (int)0, (int)0, false, false, true, false, (int)0, 15438483, false, false);
-public static final BinaryFieldDef DlpRmContents = new BinaryFieldDef("dlpRmContents", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0, true, false, true, true, (int)0, 14795133, false, false);
-public static final BinaryFieldDef DlpRmFilters = new BinaryFieldDef("dlpRmFilters", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0, true, false, true, true, (int)0, 1467704, false, false);
+        public static final BinaryFieldDef EnableRmDLP = new BinaryFieldDef("enableRmDLP", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, true, false, 0, 1765610, false, false);
+public static final BinaryFieldDef DlpRmOfflineDays = new BinaryFieldDef("dlpRmOfflineDays", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, true, false, 0, 1811351, false, false);
+public static final BinaryFieldDef DlpRmNow = new BinaryFieldDef("dlpRmNow", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, true, false, 0, 15438483, false, false);
+public static final BinaryFieldDef DlpRmContents = new BinaryFieldDef("dlpRmContents", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, true, false, true, true, 0, 14795133, false, false);
+public static final BinaryFieldDef DlpRmFilters = new BinaryFieldDef("dlpRmFilters", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, true, false, true, true, 0, 1467704, false, false);
 
     }
 

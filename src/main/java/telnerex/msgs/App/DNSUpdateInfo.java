@@ -245,10 +245,10 @@ public static final String  UPDATE_DNSINFO_BY_SCRIPT = "updateDNSInfoByScript";
     }
     
     public static interface FieldDefs { 
-        public static final BinaryFieldDef SpecifyDNSServers = new BinaryFieldDef("specifyDNSServers", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 15562856, false, false);
-public static final BinaryFieldDef DnsScriptPath = new BinaryFieldDef("dnsScriptPath", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 14814617, false, false);
-public static final BinaryFieldDef DnsServers = new BinaryFieldDef("dnsServers", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0, true, false, false, true, (int)0, 12278823, false, false);
-public static final BinaryFieldDef UpdateDNSInfoByScript = new BinaryFieldDef("updateDNSInfoByScript", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 7158416, false, false);
+        public static final BinaryFieldDef SpecifyDNSServers = new BinaryFieldDef("specifyDNSServers", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 15562856, false, false);
+public static final BinaryFieldDef DnsScriptPath = new BinaryFieldDef("dnsScriptPath", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 14814617, false, false);
+public static final BinaryFieldDef DnsServers = new BinaryFieldDef("dnsServers", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, true, false, false, true, 0, 12278823, false, false);
+public static final BinaryFieldDef UpdateDNSInfoByScript = new BinaryFieldDef("updateDNSInfoByScript", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 7158416, false, false);
 
     }
 

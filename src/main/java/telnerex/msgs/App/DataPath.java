@@ -43,73 +43,73 @@ public class DataPath extends CTEProcessingModel implements telnerex.cte.common.
     public interface FieldDefs
     {
         public static final BinaryFieldDef M_priority = new BinaryFieldDef("m_priority", "", "",
-                (int)BinaryPrimitiveType.int_.getEnumValue(), "int_", (int)0, (int)0, (int)0,
+                (int)BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0,
                 (boolean)false, (boolean)false, (boolean)true, (boolean)false,
-                (int)0, (int)3331382,(boolean)false, (boolean)false);
+                0, 3331382,(boolean)false, (boolean)false);
 
         public static final BinaryFieldDef M_compression = new BinaryFieldDef("m_compression", "", "",
-                (int)BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", (int)0, (int)0, (int)0,
+                (int)BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0,
                 (boolean)false, (boolean)false, (boolean)true, (boolean)false,
-                (int)0, (int)1080468,(boolean)false, (boolean)false);
+                0, 1080468,(boolean)false, (boolean)false);
 
         public static final BinaryFieldDef M_dataPathType = new BinaryFieldDef("m_dataPathType", "", "",
-                (int)BinaryPrimitiveType.int_.getEnumValue(), "int_", (int)0, (int)0, (int)0,
+                (int)BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0,
                 (boolean)false, (boolean)false, (boolean)true, (boolean)false,
-                (int)0, (int)12458331,(boolean)false, (boolean)false);
+                0, 12458331,(boolean)false, (boolean)false);
 
         public static final BinaryFieldDef M_libraryItem = new BinaryFieldDef("m_libraryItem", "", "",
-                (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0,
+                (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0,
                 (boolean)false, (boolean)false, (boolean)true, (boolean)false,
-                (int)0, (int)5923228,(boolean)false, (boolean)false);
+                0, 5923228,(boolean)false, (boolean)false);
 
         public static final BinaryFieldDef M_drivepoolItem = new BinaryFieldDef("m_drivepoolItem", "", "",
-                (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0,
+                (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0,
                 (boolean)false, (boolean)false, (boolean)true, (boolean)false,
-                (int)0, (int)8493191,(boolean)false, (boolean)false);
+                0, 8493191,(boolean)false, (boolean)false);
 
         public static final BinaryFieldDef M_datapathId = new BinaryFieldDef("m_datapathId", "", "",
-                (int)BinaryPrimitiveType.int_.getEnumValue(), "int_", (int)0, (int)0, (int)0,
+                (int)BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0,
                 (boolean)false, (boolean)false, (boolean)true, (boolean)false,
-                (int)0, (int)1097564,(boolean)false, (boolean)false);
+                0, 1097564,(boolean)false, (boolean)false);
 
         public static final BinaryFieldDef M_scratchPoolItem = new BinaryFieldDef("m_scratchPoolItem", "", "",
-                (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0,
+                (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0,
                 (boolean)false, (boolean)false, (boolean)true, (boolean)false,
-                (int)0, (int)16282263,(boolean)false, (boolean)false);
+                0, 16282263,(boolean)false, (boolean)false);
 
         public static final BinaryFieldDef M_mediaAgentItem = new BinaryFieldDef("m_mediaAgentItem", "", "",
-                (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0,
+                (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0,
                 (boolean)false, (boolean)false, (boolean)true, (boolean)false,
-                (int)0, (int)12017222,(boolean)false, (boolean)false);
+                0, 12017222,(boolean)false, (boolean)false);
 
         public static final BinaryFieldDef M_mediaAgentInterfaceItem = new BinaryFieldDef("m_mediaAgentInterfaceItem", "", "",
-                (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0,
+                (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0,
                 (boolean)false, (boolean)false, (boolean)true, (boolean)false,
-                (int)0, (int)13114905,(boolean)false, (boolean)false);
+                0, 13114905,(boolean)false, (boolean)false);
 
         public static final BinaryFieldDef M_clientInterfaceItem = new BinaryFieldDef("m_clientInterfaceItem", "", "",
-                (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0,
+                (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0,
                 (boolean)false, (boolean)false, (boolean)true, (boolean)false,
-                (int)0, (int)16395023,(boolean)false, (boolean)false);
+                0, 16395023,(boolean)false, (boolean)false);
 
         /**
          * Enable and Status differ from the other definitions in that their third boolean flag is
          * false.
          */
         public static final BinaryFieldDef Enable = new BinaryFieldDef("enable", "", "",
-                (int)BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", (int)0, (int)0, (int)0,
+                (int)BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0,
                 (boolean)false, (boolean)false, (boolean)false, (boolean)false,
-                (int)0, (int)9774467,(boolean)false, (boolean)false);
+                0, 9774467,(boolean)false, (boolean)false);
 
         public static final BinaryFieldDef M_selected = new BinaryFieldDef("m_selected", "", "",
-                (int)BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", (int)0, (int)0, (int)0,
+                (int)BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0,
                 (boolean)false, (boolean)false, (boolean)true, (boolean)false,
-                (int)0, (int)11554349,(boolean)false, (boolean)false);
+                0, 11554349,(boolean)false, (boolean)false);
 
         public static final BinaryFieldDef Status= new BinaryFieldDef("status", "", "",
-                (int)BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", (int)0, (int)0, (int)0,
+                (int)BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0,
                 (boolean)false, (boolean)false, (boolean)false, (boolean)false,
-                (int)0, (int)13488114, (boolean)false, (boolean)false);
+                0, 13488114, (boolean)false, (boolean)false);
     }
 
     @Text(text = "Priority")
@@ -249,7 +249,7 @@ public class DataPath extends CTEProcessingModel implements telnerex.cte.common.
 	{
 		if (this.m_priority == null)
 		{
-			this.m_priority = (int)0;
+			this.m_priority = 0;
 		}
 		return this.m_priority;
 	}
@@ -539,7 +539,7 @@ public class DataPath extends CTEProcessingModel implements telnerex.cte.common.
 	{
 		if (this.m_datapathId == null)
 		{
-			this.m_datapathId = (int)0;
+			this.m_datapathId = 0;
 		}
 		return this.m_datapathId;
 	}
@@ -564,7 +564,7 @@ public class DataPath extends CTEProcessingModel implements telnerex.cte.common.
 	{
 		if (this.m_dataPathType == null)
 		{
-			this.m_dataPathType = (int)0;
+			this.m_dataPathType = 0;
 		}
 		return this.m_dataPathType;
 	}

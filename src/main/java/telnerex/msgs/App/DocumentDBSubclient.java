@@ -54,7 +54,7 @@ public class DocumentDBSubclient extends CTEProcessingModel implements CVClass{
     public boolean getIsCrossAccountEnabled() {
         if(isCrossAccountEnabled == null)
             isCrossAccountEnabled = false;
-        return (Boolean)isCrossAccountEnabled;
+        return isCrossAccountEnabled;
     }
     
     /**
@@ -84,7 +84,7 @@ public class DocumentDBSubclient extends CTEProcessingModel implements CVClass{
     public CrossAccountDetails getDestinationAccount() {
         if(destinationAccount == null)
             destinationAccount = new CrossAccountDetails();
-        return (CrossAccountDetails)destinationAccount;
+        return destinationAccount;
     }
     
     public void setDestinationAccount(CrossAccountDetails _destinationAccount) {
@@ -105,7 +105,7 @@ public class DocumentDBSubclient extends CTEProcessingModel implements CVClass{
     public boolean getBackupTags() {
         if(backupTags == null)
             backupTags = false;
-        return (Boolean)backupTags;
+        return backupTags;
     }
     
     public void setBackupTags(boolean _backupTags) {
@@ -123,7 +123,7 @@ public class DocumentDBSubclient extends CTEProcessingModel implements CVClass{
     public boolean getIsCrossAccountCopyEnabled() {
         if(isCrossAccountCopyEnabled == null)
             isCrossAccountCopyEnabled = false;
-        return (Boolean)isCrossAccountCopyEnabled;
+        return isCrossAccountCopyEnabled;
     }
     
     public void setIsCrossAccountCopyEnabled(boolean _isCrossAccountCopyEnabled) {

@@ -57,7 +57,7 @@ public class DocumentumFTI extends CTEProcessingModel implements CVClass{
     public ClientEntity getClient() {
         if(client == null)
             client = new ClientEntity();
-        return (ClientEntity)client;
+        return client;
     }
     
     public void setClient(ClientEntity _client) {
@@ -79,7 +79,7 @@ public class DocumentumFTI extends CTEProcessingModel implements CVClass{
     public String getFtiName() {
         if(ftiName == null)
             ftiName = "";
-        return (String)ftiName;
+        return ftiName;
     }
     
     public void setFtiName(String _ftiName) {
@@ -103,7 +103,7 @@ public class DocumentumFTI extends CTEProcessingModel implements CVClass{
     public List<String> getFtiPath() {
         if(ftiPath == null)
             ftiPath = new ArrayList<String>();
-        return (List<String>)ftiPath;
+        return ftiPath;
     }
     
     /**

@@ -51,7 +51,7 @@ public class DocumentumInstanceProperties extends CTEProcessingModel implements 
     public DocumentumRepository getDocumentumRepository() {
         if(documentumRepository == null)
             documentumRepository = new DocumentumRepository();
-        return (DocumentumRepository)documentumRepository;
+        return documentumRepository;
     }
     
     public void setDocumentumRepository(DocumentumRepository _documentumRepository) {
@@ -69,7 +69,7 @@ public class DocumentumInstanceProperties extends CTEProcessingModel implements 
     public DocbaseProperties getDocbaseProperties() {
         if(docbaseProperties == null)
             docbaseProperties = new DocbaseProperties();
-        return (DocbaseProperties)docbaseProperties;
+        return docbaseProperties;
     }
     
     public void setDocbaseProperties(DocbaseProperties _docbaseProperties) {
@@ -92,7 +92,7 @@ public class DocumentumInstanceProperties extends CTEProcessingModel implements 
     public OracleDBProperties getOracleProperties() {
         if(oracleProperties == null)
             oracleProperties = new OracleDBProperties();
-        return (OracleDBProperties)oracleProperties;
+        return oracleProperties;
     }
     
     public void setOracleProperties(OracleDBProperties _oracleProperties) {
@@ -111,7 +111,7 @@ public class DocumentumInstanceProperties extends CTEProcessingModel implements 
     public DB2Properties getDB2Properties() {
         if(dB2Properties == null)
             dB2Properties = new DB2Properties();
-        return (DB2Properties)dB2Properties;
+        return dB2Properties;
     }
     
     /**

@@ -123,7 +123,7 @@ public class ExchangeBackupSetProps
         // An unset location becomes an empty string and is stored, so later raw reads no longer
         // return null.
         if(this.dCDBFileLocation==null) {
-            this.dCDBFileLocation = (String)"";
+            this.dCDBFileLocation = "";
         } 
         return dCDBFileLocation;
     }

@@ -219,7 +219,7 @@ public class ExtendedRetentionRule extends CTEProcessingModel implements CVClass
      */
     public java.lang.String getRulename() {
 		if (this.rulename == null) {
-			this.rulename = ((java.lang.String)"");
+			this.rulename = "";
 		}
 		return this.rulename;
 	}

@@ -230,7 +230,7 @@ public class FSDataMigratorSubclientProp extends CTEProcessingModel implements C
     public boolean getSubclientSystemState() {
         // Stores false on first read without firing a property change event.
         if (this.subclientSystemState == null) {
-            this.subclientSystemState = (Boolean) false;
+            this.subclientSystemState = false;
         }
 
         return this.subclientSystemState;
@@ -312,7 +312,7 @@ public class FSDataMigratorSubclientProp extends CTEProcessingModel implements C
     public boolean getIsProxyStubSubclient() {
         // Stores false on first read without firing a property change event.
         if (this.isProxyStubSubclient == null) {
-            this.isProxyStubSubclient = (Boolean) false;
+            this.isProxyStubSubclient = false;
         }
 
         return this.isProxyStubSubclient;
@@ -351,7 +351,7 @@ public class FSDataMigratorSubclientProp extends CTEProcessingModel implements C
     public boolean getIncludeSRMActions() {
         // Stores false on first read without firing a property change event.
         if (this.includeSRMActions == null) {
-            this.includeSRMActions = (Boolean) false;
+            this.includeSRMActions = false;
         }
 
         return this.includeSRMActions;

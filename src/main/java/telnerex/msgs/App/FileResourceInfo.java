@@ -953,93 +953,93 @@ public class FileResourceInfo extends CTEProcessingModel implements CVClass
             }
             if (id == 2199177)
             {
-                return (String) this.GUID;
+                return this.GUID;
             }
             if (id == 6598227)
             {
-                return (String) this.parentGuid;
+                return this.parentGuid;
             }
             if (id == 3373707)
             {
-                return (String) this.name;
+                return this.name;
             }
 
         case 9:
             if (id == 5501619)
             {
-                return (String) this.owner;
+                return this.owner;
             }
             if (id == 10493549)
             {
-                return (Boolean) this.directory;
+                return this.directory;
             }
             if (id == 3433509)
             {
-                return (String) this.path;
+                return this.path;
             }
 
         case 3:
             if (id == 8680583)
             {
-                return (String) this.previewUrl;
+                return this.previewUrl;
             }
             if (id == 13588423)
             {
-                return (String) this.downloadUrl;
+                return this.downloadUrl;
             }
             if (id == 1823823)
             {
-                return (Boolean) this.inheritFromParent;
+                return this.inheritFromParent;
             }
             if (id == 10355813)
             {
-                return (Boolean) this.canUserEdit;
+                return this.canUserEdit;
             }
 
         case 1:
             if (id == 6847471)
             {
-                return (String) this.parentPath;
+                return this.parentPath;
             }
             if (id == 5078821)
             {
-                return (Long) this.sizeinBytes;
+                return this.sizeinBytes;
             }
             if (id == 819041)
             {
-                return (String) this.versionGUID;
+                return this.versionGUID;
             }
             if (id == 15126281)
             {
-                return (Boolean) this.isPermissionSet;
+                return this.isPermissionSet;
             }
             if (id == 5348911)
             {
-                return (Boolean) this.isShared;
+                return this.isShared;
             }
 
         case 6:
             if (id == 3143036)
             {
-                return (Boolean) this.file;
+                return this.file;
             }
 
         case 2:
             if (id == 12000132)
             {
-                return (NameValueMaps) this.customProperties;
+                return this.customProperties;
             }
 
         case 5:
             if (id == 6074275)
             {
-                return (IndexUpdateType) this.updateType;
+                return this.updateType;
             }
 
         case 8:
             if (id == 12008758)
             {
-                return (Long) this.modifiedTime;
+                return this.modifiedTime;
             }
 
         }

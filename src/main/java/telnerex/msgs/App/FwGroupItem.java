@@ -337,33 +337,33 @@ public class FwGroupItem extends CTEProcessingModel implements CVClass {
 		switch(fieldIdValueInBinary % 10) {
 		case 5:
 			switch(fieldIdValueInBinary) {
-			 case 3184265: return (Object)((Object)this.guid);
+			 case 3184265: return this.guid;
 			}
 			break;
 		case 7:
 			switch(fieldIdValueInBinary) {
-			 case 13288137: return (Object)((Object)this.getProcessingInstructionInfo(false));
+			 case 13288137: return this.getProcessingInstructionInfo(false);
 			}
 			break;
 		case 4:
 			switch(fieldIdValueInBinary) {
-			 case 3744684: return (Object)((Object)this.zone);
+			 case 3744684: return this.zone;
 			}
 			break;
 		case 6:
 			switch(fieldIdValueInBinary) {
-			 case 10916206: return (Object)((Object)this.cname);
+			 case 10916206: return this.cname;
 			}
 			break;
 		case 1:
 			switch(fieldIdValueInBinary) {
-			 case 15533811: return (Object)((Object)this.hname);
+			 case 15533811: return this.hname;
 			}
 			break;
 		case 9:
 			switch(fieldIdValueInBinary) {
-			 case 11413769: return (Object)((Object)this.tunnelPort);
-			 case 6959129: return (Object)((Object)this.deleted);
+			 case 11413769: return this.tunnelPort;
+			 case 6959129: return this.deleted;
 			}
 			break;
 		}

@@ -142,12 +142,12 @@ public class FwGroupsUpdateList extends CTEProcessingModel implements CVClass {
 		switch(fieldIdValueInBinary % 10) {
 		case 7:
 			switch(fieldIdValueInBinary) {
-			 case 13288137: return (Object)((Object)this.getProcessingInstructionInfo(false));
+			 case 13288137: return this.getProcessingInstructionInfo(false);
 			}
 			break;
 		case 4:
 			switch(fieldIdValueInBinary) {
-			 case 5026284: return (Object)((Object)this.fwGroupList);
+			 case 5026284: return this.fwGroupList;
 			}
 			break;
 		}

@@ -212,18 +212,18 @@ public class GCPSqlDumpProp extends CTEProcessingModel implements CVClass {
 		switch(fieldIdValueInBinary % 10) {
 		case 7:
 			switch(fieldIdValueInBinary) {
-			 case 13288137: return (Object)((Object)this.getProcessingInstructionInfo(false));
+			 case 13288137: return this.getProcessingInstructionInfo(false);
 			}
 			break;
 		case 5:
 			switch(fieldIdValueInBinary) {
-			 case 5560615: return (Object)((Object)this.stagingBucketURI);
-			 case 1266015: return (Object)((Object)this.useCompression);
+			 case 5560615: return this.stagingBucketURI;
+			 case 1266015: return this.useCompression;
 			}
 			break;
 		case 2:
 			switch(fieldIdValueInBinary) {
-			 case 2311402: return (Object)((Object)this.dumpFileType);
+			 case 2311402: return this.dumpFileType;
 			}
 			break;
 		}

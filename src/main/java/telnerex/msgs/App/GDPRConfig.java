@@ -176,17 +176,17 @@ public class GDPRConfig extends CTEProcessingModel implements CVClass {
 		switch(fieldIdValueInBinary % 10) {
 		case 7:
 			switch(fieldIdValueInBinary) {
-			 case 13288137: return (Object)((Object)this.getProcessingInstructionInfo(false));
+			 case 13288137: return this.getProcessingInstructionInfo(false);
 			}
 			break;
 		case 9:
 			switch(fieldIdValueInBinary) {
-			 case 8210679: return (Object)((Object)this.rules);
+			 case 8210679: return this.rules;
 			}
 			break;
 		case 2:
 			switch(fieldIdValueInBinary) {
-			 case 13580872: return (Object)((Object)this.maskingPolicy);
+			 case 13580872: return this.maskingPolicy;
 			}
 			break;
 		}

@@ -270,26 +270,26 @@ public class GDPRJobDetails extends CTEProcessingModel implements CVClass
 
             if (id == 633272)
             {
-                return (Object) jobId;
+                return jobId;
             }
 
             if (id == 11398112)
             {
-                return (Object) subTaskId;
+                return subTaskId;
             }
 
         case 6:
 
             if (id == 3507196)
             {
-                return (Object) description;
+                return description;
             }
 
         case 7:
 
             if (id == 13288137)
             {
-                return (Object) getProcessingInstructionInfo(false);
+                return getProcessingInstructionInfo(false);
             }
 
         }

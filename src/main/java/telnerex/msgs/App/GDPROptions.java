@@ -213,21 +213,21 @@ public class GDPROptions extends CTEProcessingModel implements CVClass
 
             if (id == 3355)
             {
-                return (Object) this.id;
+                return this.id;
             }
 
         case 7:
 
             if (id == 13288137)
             {
-                return (Object) getProcessingInstructionInfo(false);
+                return getProcessingInstructionInfo(false);
             }
 
         case 8:
 
             if (id == 7800508)
             {
-                return (Object) fieldValues;
+                return fieldValues;
             }
 
         }

@@ -586,69 +586,69 @@ public class GDPRRequest extends CTEProcessingModel implements CVClass
 
             if (id == 4162370)
             {
-                return (Object) config;
+                return config;
             }
 
         case 1:
 
             if (id == 5877701)
             {
-                return (Object) jobDetails;
+                return jobDetails;
             }
 
             if (id == 10347491)
             {
-                return (Object) entity;
+                return entity;
             }
 
         case 3:
 
             if (id == 9246313)
             {
-                return (Object) requestType;
+                return requestType;
             }
 
         case 4:
 
             if (id == 13488114)
             {
-                return (Object) status;
+                return status;
             }
 
         case 5:
 
             if (id == 3355)
             {
-                return (Object) this.id;
+                return this.id;
             }
 
         case 7:
 
             if (id == 13288137)
             {
-                return (Object) getProcessingInstructionInfo(false);
+                return getProcessingInstructionInfo(false);
             }
 
             if (id == 3373707)
             {
-                return (Object) name;
+                return name;
             }
 
             if (id == 13406677)
             {
-                return (Object) createdTime;
+                return createdTime;
             }
 
             if (id == 1709427)
             {
-                return (Object) runImmediately;
+                return runImmediately;
             }
 
         case 9:
 
             if (id == 9747259)
             {
-                return (Object) processedTime;
+                return processedTime;
             }
 
         }

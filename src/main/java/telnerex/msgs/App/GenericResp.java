@@ -70,7 +70,7 @@ public class GenericResp extends CTEProcessingModel
     public int getErrorCode()
     {        
         if (this.errorCode == null)  {
-            this.errorCode = (Integer)0;
+            this.errorCode = 0;
         }
 
         return this.errorCode;   
@@ -133,7 +133,7 @@ public class GenericResp extends CTEProcessingModel
     public int getWarningCode()
     {        
         if (this.warningCode == null)  {
-            this.warningCode = (Integer)0;
+            this.warningCode = 0;
         }
 
         return this.warningCode;   

@@ -101,7 +101,7 @@ public class GenericResponseList extends CTEProcessingModel
     public boolean getIsCommServeCachePresent()
     {        
         if (this.isCommServeCachePresent == null)  {
-            this.isCommServeCachePresent = (Boolean)false;
+            this.isCommServeCachePresent = false;
         }
 
         return this.isCommServeCachePresent;   
@@ -131,7 +131,7 @@ public class GenericResponseList extends CTEProcessingModel
     public boolean getIsVSABackupRun()
     {        
         if (this.isVSABackupRun == null)  {
-            this.isVSABackupRun = (Boolean)false;
+            this.isVSABackupRun = false;
         }
 
         return this.isVSABackupRun;   

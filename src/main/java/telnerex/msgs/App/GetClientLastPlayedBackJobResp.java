@@ -87,7 +87,7 @@ public class GetClientLastPlayedBackJobResp extends CTEProcessingModel implement
 
 	public GenericResp getGenericResp(boolean defaultIfNotYetSet) {
 		if (defaultIfNotYetSet) {
-			return (GenericResp) getGenericResp();
+			return getGenericResp();
 		}
 		return genericResp;
 	}

@@ -38,7 +38,7 @@ public class GetClientListForMigrationAssistantReq extends CTEProcessingModel im
 	 */
 	public UserEntity getUserEntity(boolean defaultIfNotYetSet) {
 		if (defaultIfNotYetSet) {
-			return (UserEntity) getUserEntity();
+			return getUserEntity();
 		}
 		return userEntity;
 	}

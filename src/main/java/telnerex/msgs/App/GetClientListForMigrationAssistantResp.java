@@ -48,7 +48,7 @@ public class GetClientListForMigrationAssistantResp extends CTEProcessingModel i
 	 */
 	public List<ClientEntity> getClientEntity(boolean defaultIfNotYetSet) {
 		if (defaultIfNotYetSet) {
-			return (List<ClientEntity>) getClientEntity();
+			return getClientEntity();
 		}
 		return clientEntity;
 	}
@@ -71,7 +71,7 @@ public class GetClientListForMigrationAssistantResp extends CTEProcessingModel i
 
 	public GenericResp getError(boolean defaultIfNotYetSet) {
 		if (defaultIfNotYetSet) {
-			return (GenericResp) getError();
+			return getError();
 		}
 		return error;
 	}

@@ -129,7 +129,7 @@ public class GetDataSourceInforForEntityExtractionResponse
      */
     public int getDataSourceId() {
         if (this.dataSourceId == null) {
-            this.dataSourceId = (int) 0;
+            this.dataSourceId = 0;
         }
         return this.dataSourceId;
     }
@@ -155,7 +155,7 @@ public class GetDataSourceInforForEntityExtractionResponse
 
     public int getMinDocSize() {
         if (this.minDocSize == null) {
-            this.minDocSize = (int) 0;
+            this.minDocSize = 0;
         }
         return this.minDocSize;
     }
@@ -176,7 +176,7 @@ public class GetDataSourceInforForEntityExtractionResponse
 
     public int getMaxDocSize() {
         if (this.maxDocSize == null) {
-            this.maxDocSize = (int) 0;
+            this.maxDocSize = 0;
         }
         return this.maxDocSize;
     }
@@ -247,7 +247,7 @@ public class GetDataSourceInforForEntityExtractionResponse
 
     public int getDcPlanId() {
         if (this.dcPlanId == null) {
-            this.dcPlanId = (int) 0;
+            this.dcPlanId = 0;
         }
         return this.dcPlanId;
     }
@@ -310,7 +310,7 @@ public class GetDataSourceInforForEntityExtractionResponse
 
     public int getCaClientId() {
         if (this.caClientId == null) {
-            this.caClientId = (int) 0;
+            this.caClientId = 0;
         }
         return this.caClientId;
     }
@@ -331,7 +331,7 @@ public class GetDataSourceInforForEntityExtractionResponse
 
     public int getDcPolicyId() {
         if (this.dcPolicyId == null) {
-            this.dcPolicyId = (int) 0;
+            this.dcPolicyId = 0;
         }
         return this.dcPolicyId;
     }
@@ -373,7 +373,7 @@ public class GetDataSourceInforForEntityExtractionResponse
 
     public int getIndexStoreCloudId() {
         if (this.indexStoreCloudId == null) {
-            this.indexStoreCloudId = (int) 0;
+            this.indexStoreCloudId = 0;
         }
         return this.indexStoreCloudId;
     }
@@ -394,7 +394,7 @@ public class GetDataSourceInforForEntityExtractionResponse
 
     public int getIndexStoreClientId() {
         if (this.indexStoreClientId == null) {
-            this.indexStoreClientId = (int) 0;
+            this.indexStoreClientId = 0;
         }
         return this.indexStoreClientId;
     }
@@ -415,7 +415,7 @@ public class GetDataSourceInforForEntityExtractionResponse
 
     public int getCiPolicyId() {
         if (this.ciPolicyId == null) {
-            this.ciPolicyId = (int) 0;
+            this.ciPolicyId = 0;
         }
         return this.ciPolicyId;
     }
@@ -436,7 +436,7 @@ public class GetDataSourceInforForEntityExtractionResponse
 
     public int getCiPolicyOpType() {
         if (this.ciPolicyOpType == null) {
-            this.ciPolicyOpType = (int) 0;
+            this.ciPolicyOpType = 0;
         }
         return this.ciPolicyOpType;
     }
@@ -457,7 +457,7 @@ public class GetDataSourceInforForEntityExtractionResponse
 
     public int getStoragePoolId() {
         if (this.storagePoolId == null) {
-            this.storagePoolId = (int) 0;
+            this.storagePoolId = 0;
         }
         return this.storagePoolId;
     }

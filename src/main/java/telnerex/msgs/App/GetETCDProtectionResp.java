@@ -147,7 +147,7 @@ public class GetETCDProtectionResp extends telnerex.cte.common.xml.CTEProcessing
 	public Boolean getBackupActivityEnabled(boolean initialize) {
 		if (initialize)
 			return getBackupActivityEnabled();
-		return (Boolean) this.backupActivityEnabled;
+		return this.backupActivityEnabled;
 	}
 
 	/**

@@ -70,7 +70,7 @@ public class GetEWSConnectionSettingResp extends telnerex.cte.common.xml.CTEProc
 	public String getErrorString(boolean initialize) {
 		if (initialize)
 			return getErrorString();
-		return (String) this.errorString;
+		return this.errorString;
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class GetEWSConnectionSettingResp extends telnerex.cte.common.xml.CTEProc
 	public Long getErrorCode(boolean initialize) {
 		if (initialize)
 			return getErrorCode();
-		return (Long) this.errorCode;
+		return this.errorCode;
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class GetEWSConnectionSettingResp extends telnerex.cte.common.xml.CTEProc
 	public String getEwsAutoDiscoverConnUrl(boolean initialize) {
 		if (initialize)
 			return getEwsAutoDiscoverConnUrl();
-		return (String) this.ewsAutoDiscoverConnUrl;
+		return this.ewsAutoDiscoverConnUrl;
 	}
 
 	/**

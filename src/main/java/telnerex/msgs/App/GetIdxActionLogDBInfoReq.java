@@ -92,14 +92,14 @@ public class GetIdxActionLogDBInfoReq
         if(applyDefault) {
             return getReqType();
         }
-        return (GetActionLogReqType)this.reqType;
+        return this.reqType;
     
     }
 
     public GetActionLogReqType getReqType() {
         
         
-        return (GetActionLogReqType)this.reqType;
+        return this.reqType;
     }
     
     public void setReqType(GetActionLogReqType reqType) {
@@ -114,7 +114,7 @@ public class GetIdxActionLogDBInfoReq
         if(applyDefault) {
             return getClientId();
         }
-        return (Long)this.clientId;
+        return this.clientId;
     
     }
 
@@ -144,7 +144,7 @@ public class GetIdxActionLogDBInfoReq
         if(applyDefault) {
             return getJobId();
         }
-        return (Long)this.jobId;
+        return this.jobId;
     
     }
 
@@ -174,7 +174,7 @@ public class GetIdxActionLogDBInfoReq
         if(applyDefault) {
             return getCommCellId();
         }
-        return (Integer)this.commCellId;
+        return this.commCellId;
     
     }
 
@@ -204,7 +204,7 @@ public class GetIdxActionLogDBInfoReq
         if(applyDefault) {
             return getBackupSetGUID();
         }
-        return (String)this.backupSetGUID;
+        return this.backupSetGUID;
     
     }
 
@@ -219,7 +219,7 @@ public class GetIdxActionLogDBInfoReq
         }
         
         
-        return (String)this.backupSetGUID;
+        return this.backupSetGUID;
     }
     
     public void setBackupSetGUID(String backupSetGUID) {
@@ -234,7 +234,7 @@ public class GetIdxActionLogDBInfoReq
         if(applyDefault) {
             return getIndexServerClientId();
         }
-        return (Long)this.indexServerClientId;
+        return this.indexServerClientId;
     
     }
 

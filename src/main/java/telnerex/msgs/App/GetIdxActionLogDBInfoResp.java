@@ -82,7 +82,7 @@ public class GetIdxActionLogDBInfoResp
         if(applyDefault) {
             return getAppTypeId();
         }
-        return (Integer)this.appTypeId;
+        return this.appTypeId;
     
     }
 
@@ -112,7 +112,7 @@ public class GetIdxActionLogDBInfoResp
         if(applyDefault) {
             return getClientId();
         }
-        return (Long)this.clientId;
+        return this.clientId;
     
     }
 
@@ -142,7 +142,7 @@ public class GetIdxActionLogDBInfoResp
         if(applyDefault) {
             return getIsSubclientIndexEnabled();
         }
-        return (Boolean)this.isSubclientIndexEnabled;
+        return this.isSubclientIndexEnabled;
     
     }
 

@@ -65,7 +65,7 @@ public class GetIdxDBInfoPropReq
         if(applyDefault) {
             return getDbGuid();
         }
-        return (String)this.dbGuid;
+        return this.dbGuid;
     
     }
 
@@ -81,7 +81,7 @@ public class GetIdxDBInfoPropReq
         }
         
         
-        return (String)this.dbGuid;
+        return this.dbGuid;
     }
     
     public void setDbGuid(String dbGuid) {
@@ -96,7 +96,7 @@ public class GetIdxDBInfoPropReq
         if(applyDefault) {
             return getBackupSetGuid();
         }
-        return (String)this.backupSetGuid;
+        return this.backupSetGuid;
     
     }
 
@@ -111,7 +111,7 @@ public class GetIdxDBInfoPropReq
         }
         
         
-        return (String)this.backupSetGuid;
+        return this.backupSetGuid;
     }
     
     public void setBackupSetGuid(String backupSetGuid) {

@@ -186,12 +186,12 @@ public class GetIdxDbInfoForBSetReq extends CTEProcessingModel implements CVClas
 
     public int getIdValue()
     {
-        return (int) 16457736;
+        return 16457736;
     }
 
     public int getTagIdValue()
     {
-        return (int) 30;
+        return 30;
     }
 
     /**

@@ -177,12 +177,12 @@ public class GetIdxDbInfoForBSetResp extends CTEProcessingModel implements CVCla
 
     public int getIdValue()
     {
-        return (int) 6873510;
+        return 6873510;
     }
 
     public int getTagIdValue()
     {
-        return (int) 30;
+        return 30;
     }
 
     /**

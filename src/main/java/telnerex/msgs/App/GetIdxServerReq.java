@@ -176,12 +176,12 @@ public class GetIdxServerReq extends CTEProcessingModel implements CVClass
 
     public int getIdValue()
     {
-        return (int) 13778548;
+        return 13778548;
     }
 
     public int getTagIdValue()
     {
-        return (int) 30;
+        return 30;
     }
 
     /**

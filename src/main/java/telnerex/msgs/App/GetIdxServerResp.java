@@ -178,12 +178,12 @@ public class GetIdxServerResp extends CTEProcessingModel implements CVClass
 
     public int getIdValue()
     {
-        return (int) 7704762;
+        return 7704762;
     }
 
     public int getTagIdValue()
     {
-        return (int) 30;
+        return 30;
     }
 
     /**

@@ -345,12 +345,12 @@ public class GetIndexDBInfo extends CTEProcessingModel implements CVClass
 
     public int getIdValue()
     {
-        return (int) 12929160;
+        return 12929160;
     }
 
     public int getTagIdValue()
     {
-        return (int) 30;
+        return 30;
     }
 
     /**

@@ -77,7 +77,7 @@ public class GetLockEnabledCopiesReq extends CTEProcessingModel implements CVCla
 	 */
 	public int getEntityId1() {
 		if(this.entityId1 == null) {
-			this.entityId1 = (int)0;
+			this.entityId1 = 0;
 		}
 		return this.entityId1;
 	}
@@ -97,7 +97,7 @@ public class GetLockEnabledCopiesReq extends CTEProcessingModel implements CVCla
 
 	public int getEntityType1() {
 		if(this.entityType1 == null) {
-			this.entityType1 = (int)0;
+			this.entityType1 = 0;
 		}
 		return this.entityType1;
 	}
@@ -117,7 +117,7 @@ public class GetLockEnabledCopiesReq extends CTEProcessingModel implements CVCla
 
 	public int getEntityId2() {
 		if(this.entityId2 == null) {
-			this.entityId2 = (int)0;
+			this.entityId2 = 0;
 		}
 		return this.entityId2;
 	}
@@ -137,7 +137,7 @@ public class GetLockEnabledCopiesReq extends CTEProcessingModel implements CVCla
 
 	public int getEntityType2() {
 		if(this.entityType2 == null) {
-			this.entityType2 = (int)0;
+			this.entityType2 = 0;
 		}
 		return this.entityType2;
 	}

@@ -64,7 +64,7 @@ implements CVClass
     // Stores 0 on first read, so an unset id looks the same as an explicit 0 from then on.
     public int getMyAppId()
     {
-        if (myAppId == null) myAppId = Integer.valueOf((int)0);
+        if (myAppId == null) myAppId = Integer.valueOf(0);
         return this.myAppId;
     }
     // Takes a primitive, so this setter cannot clear the field. Only setFieldValue can set null.

@@ -246,7 +246,7 @@ public class MSSQLSubclientProp extends CTEProcessingModel implements CVClass
 		// getNumberOfBackupStreams(false) returns 0 instead of null, so the field can no longer
 		// tell "never set" from "set to 0".
 		if (numberOfBackupStreams == null){
-			numberOfBackupStreams = (Long) 0L;
+			numberOfBackupStreams = 0L;
 		}
 		return numberOfBackupStreams;
 	}
@@ -275,7 +275,7 @@ public class MSSQLSubclientProp extends CTEProcessingModel implements CVClass
 	 */
 	public long getNumberOfTransactionLogStreams() {
 		if (numberOfTransactionLogStreams == null){
-			numberOfTransactionLogStreams = (Long) 0L;
+			numberOfTransactionLogStreams = 0L;
 		}
 		return numberOfTransactionLogStreams;
 	}
@@ -303,7 +303,7 @@ public class MSSQLSubclientProp extends CTEProcessingModel implements CVClass
 	public boolean getAllowMultipleDataRead() {
 		// Unset reads as false and is stored as false, with no change event.
 		if (allowMultipleDataRead == null){
-			allowMultipleDataRead = (Boolean) false;
+			allowMultipleDataRead = false;
 		}
 		return allowMultipleDataRead;
 	}
@@ -330,7 +330,7 @@ public class MSSQLSubclientProp extends CTEProcessingModel implements CVClass
 	 */
 	public boolean getDisableAutoDiscovery() {
 		if (disableAutoDiscovery == null){
-			disableAutoDiscovery = (Boolean) false;
+			disableAutoDiscovery = false;
 		}
 		return disableAutoDiscovery;
 	}
@@ -389,7 +389,7 @@ public class MSSQLSubclientProp extends CTEProcessingModel implements CVClass
 		// Unset reads as 0 and is stored as 0. The same applies to bufferCount and maxTransferSize
 		// below.
 		if (blockSize == null){
-			blockSize = (Long) 0L;
+			blockSize = 0L;
 		}
 		return blockSize;
 	}
@@ -418,7 +418,7 @@ public class MSSQLSubclientProp extends CTEProcessingModel implements CVClass
 	 */
 	public long getBufferCount() {
 		if (bufferCount == null){
-			bufferCount = (Long) 0L;
+			bufferCount = 0L;
 		}
 		return bufferCount;
 	}
@@ -447,7 +447,7 @@ public class MSSQLSubclientProp extends CTEProcessingModel implements CVClass
 	 */
 	public long getMaxTransferSize() {
 		if (maxTransferSize == null){
-			maxTransferSize = (Long) 0L;
+			maxTransferSize = 0L;
 		}
 		return maxTransferSize;
 	}
@@ -475,7 +475,7 @@ public class MSSQLSubclientProp extends CTEProcessingModel implements CVClass
 	 */
 	public boolean getDisableLogConsistencyCheck() {
 		if (disableLogConsistencyCheck == null){
-			disableLogConsistencyCheck = (Boolean) false;
+			disableLogConsistencyCheck = false;
 		}
 		return disableLogConsistencyCheck;
 	}
@@ -529,7 +529,7 @@ public class MSSQLSubclientProp extends CTEProcessingModel implements CVClass
 	public int getMssqlFFGDBId() {
 		// Unset reads as 0 and is stored as 0.
 		if (mssqlFFGDBId == null){
-			mssqlFFGDBId = (Integer) 0;
+			mssqlFFGDBId = 0;
 		}
 		return mssqlFFGDBId;
 	}
@@ -638,7 +638,7 @@ public class MSSQLSubclientProp extends CTEProcessingModel implements CVClass
 	 */
 	public boolean getUseBlockLevelBackupWithOptimizedRecovery() {
 		if (useBlockLevelBackupWithOptimizedRecovery == null){
-			useBlockLevelBackupWithOptimizedRecovery = (Boolean) false;
+			useBlockLevelBackupWithOptimizedRecovery = false;
 		}
 		return useBlockLevelBackupWithOptimizedRecovery;
 	}
@@ -665,7 +665,7 @@ public class MSSQLSubclientProp extends CTEProcessingModel implements CVClass
 	 */
 	public boolean getEnableLogShrinkOperation() {
 		if (enableLogShrinkOperation == null){
-			enableLogShrinkOperation = (Boolean) false;
+			enableLogShrinkOperation = false;
 		}
 		return enableLogShrinkOperation;
 	}
@@ -694,7 +694,7 @@ public class MSSQLSubclientProp extends CTEProcessingModel implements CVClass
 		// Unset reads as 0 and is stored as 0. The same applies to the percent, block-level and
 		// SPOS fields that follow.
 		if (thresholdLogFileSizeInMB == null){
-			thresholdLogFileSizeInMB = (Long) 0L;
+			thresholdLogFileSizeInMB = 0L;
 		}
 		return thresholdLogFileSizeInMB;
 	}
@@ -721,7 +721,7 @@ public class MSSQLSubclientProp extends CTEProcessingModel implements CVClass
 	 */
 	public int getThresholdLogFreeSpaceInPercent() {
 		if (thresholdLogFreeSpaceInPercent == null){
-			thresholdLogFreeSpaceInPercent = (Integer) 0;
+			thresholdLogFreeSpaceInPercent = 0;
 		}
 		return thresholdLogFreeSpaceInPercent;
 	}
@@ -748,7 +748,7 @@ public class MSSQLSubclientProp extends CTEProcessingModel implements CVClass
 	 */
 	public int getBlockLevelSPOSBackup() {
 		if (blockLevelSPOSBackup == null){
-			blockLevelSPOSBackup = (Integer) 0;
+			blockLevelSPOSBackup = 0;
 		}
 		return blockLevelSPOSBackup;
 	}
@@ -800,7 +800,7 @@ public class MSSQLSubclientProp extends CTEProcessingModel implements CVClass
 	 */
 	public int getBlockLevelBackup() {
 		if (blockLevelBackup == null){
-			blockLevelBackup = (Integer) 0;
+			blockLevelBackup = 0;
 		}
 		return blockLevelBackup;
 	}

@@ -493,41 +493,41 @@ public class MachineBrowseItem
 			// distinct, so this cannot return a wrong definition. It only costs extra comparisons.
 			case 0:
 				
-				if (id==(int)5512020) return FieldDefs.FullPath;
+				if (id==5512020) return FieldDefs.FullPath;
 				
 			case 1:
 				
-				if (id==(int)2872941) return FieldDefs.DisplayName;
+				if (id==2872941) return FieldDefs.DisplayName;
 				
 			case 2:
 				
-				if (id==(int)10948802) return FieldDefs.Utime;
-				if (id==(int)2677462) return FieldDefs.FileType;
+				if (id==10948802) return FieldDefs.Utime;
+				if (id==2677462) return FieldDefs.FileType;
 				
 			case 3:
 				
-				if (id==(int)7072933) return FieldDefs.FileSystemType;
+				if (id==7072933) return FieldDefs.FileSystemType;
 				
 			case 4:
 				
-				if (id==(int)3393374) return FieldDefs.MdbItem;
-				if (id==(int)3770124) return FieldDefs.GitAppBrowseItem;
+				if (id==3393374) return FieldDefs.MdbItem;
+				if (id==3770124) return FieldDefs.GitAppBrowseItem;
 				
 			case 5:
 				
-				if (id==(int)10550065) return FieldDefs.YugabyteItem;
-				if (id==(int)2632605) return FieldDefs.FileSize;
+				if (id==10550065) return FieldDefs.YugabyteItem;
+				if (id==2632605) return FieldDefs.FileSize;
 				
 			case 6:
 				
-				if (id==(int)14946816) return FieldDefs.SplunkBrowseItem;
-				if (id==(int)3507196) return FieldDefs.Description;
+				if (id==14946816) return FieldDefs.SplunkBrowseItem;
+				if (id==3507196) return FieldDefs.Description;
 				
 			case 7:
 				
-				if (id==(int)13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-				if (id==(int)5641467) return FieldDefs.CassandraItem;
-				if (id==(int)3373707) return FieldDefs.Name;
+				if (id==13288137) return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+				if (id==5641467) return FieldDefs.CassandraItem;
+				if (id==3373707) return FieldDefs.Name;
 				
 		}
 			
@@ -553,43 +553,43 @@ public class MachineBrowseItem
 		{
 			case 0:
 				
-				if (id==(int)5512020) return this.fullPath;
+				if (id==5512020) return this.fullPath;
 				
 			case 1:
 				
-				if (id==(int)2872941) return this.displayName;
+				if (id==2872941) return this.displayName;
 				
 			case 2:
 				
-				if (id==(int)10948802) return this.utime;
-				if (id==(int)2677462) return this.fileType;
+				if (id==10948802) return this.utime;
+				if (id==2677462) return this.fileType;
 				
 			case 3:
 				
-				if (id==(int)7072933) return this.fileSystemType;
+				if (id==7072933) return this.fileSystemType;
 				
 			case 4:
 				
-				if (id==(int)3393374) return this.mdbItem;
-				if (id==(int)3770124) return this.gitAppBrowseItem;
+				if (id==3393374) return this.mdbItem;
+				if (id==3770124) return this.gitAppBrowseItem;
 				
 			case 5:
 				
-				if (id==(int)10550065) return this.yugabyteItem;
-				if (id==(int)2632605) return this.fileSize;
+				if (id==10550065) return this.yugabyteItem;
+				if (id==2632605) return this.fileSize;
 				
 			case 6:
 				
-				if (id==(int)14946816) return this.splunkBrowseItem;
-				if (id==(int)3507196) return this.description;
+				if (id==14946816) return this.splunkBrowseItem;
+				if (id==3507196) return this.description;
 				
 			case 7:
 				
 				// This entry goes through the inherited accessor with false. Every other entry
 				// here reads its field directly.
-				if (id==(int)13288137) return this.getProcessingInstructionInfo(false);
-				if (id==(int)5641467) return this.cassandraItem;
-				if (id==(int)3373707) return this.name;
+				if (id==13288137) return this.getProcessingInstructionInfo(false);
+				if (id==5641467) return this.cassandraItem;
+				if (id==3373707) return this.name;
 				
 		}
 			
@@ -609,43 +609,43 @@ public class MachineBrowseItem
 		{
 			case 0:
 				
-				if (id==(int)5512020) { this.fullPath = (String)value; return;}
+				if (id==5512020) { this.fullPath = (String)value; return;}
 				
 			case 1:
 				
-				if (id==(int)2872941) { this.displayName = (String)value; return;}
+				if (id==2872941) { this.displayName = (String)value; return;}
 				
 			case 2:
 				
-				if (id==(int)10948802) { this.utime = (Long)value; return;}
-				if (id==(int)2677462) { this.fileType = (Long)value; return;}
+				if (id==10948802) { this.utime = (Long)value; return;}
+				if (id==2677462) { this.fileType = (Long)value; return;}
 				
 			case 3:
 				
-				if (id==(int)7072933) { this.fileSystemType = (Long)value; return;}
+				if (id==7072933) { this.fileSystemType = (Long)value; return;}
 				
 			case 4:
 				
-				if (id==(int)3393374) { this.mdbItem = (MongoDBBrowseItem)value; return;}
-				if (id==(int)3770124) { this.gitAppBrowseItem = (GitAppBrowseItem)value; return;}
+				if (id==3393374) { this.mdbItem = (MongoDBBrowseItem)value; return;}
+				if (id==3770124) { this.gitAppBrowseItem = (GitAppBrowseItem)value; return;}
 				
 			case 5:
 				
-				if (id==(int)10550065) { this.yugabyteItem = (YugabyteDBBrowseItem)value; return;}
-				if (id==(int)2632605) { this.fileSize = (Long)value; return;}
+				if (id==10550065) { this.yugabyteItem = (YugabyteDBBrowseItem)value; return;}
+				if (id==2632605) { this.fileSize = (Long)value; return;}
 				
 			case 6:
 				
-				if (id==(int)14946816) { this.splunkBrowseItem = (SplunkBrowseItem)value; return;}
-				if (id==(int)3507196) { this.description = (String)value; return;}
+				if (id==14946816) { this.splunkBrowseItem = (SplunkBrowseItem)value; return;}
+				if (id==3507196) { this.description = (String)value; return;}
 				
 			case 7:
 				
 				// Only the inherited processing-instruction entry goes through a setter. Every
 				// other entry writes its field directly.
-				if (id==(int)13288137) { this.setProcessingInstructionInfo((CVClass)value); return;}
-				if (id==(int)5641467) { this.cassandraItem = (CassandraBrowseItem)value; return;}
-				if (id==(int)3373707) { this.name = (String)value; return;}
+				if (id==13288137) { this.setProcessingInstructionInfo((CVClass)value); return;}
+				if (id==5641467) { this.cassandraItem = (CassandraBrowseItem)value; return;}
+				if (id==3373707) { this.name = (String)value; return;}
 				
 		}
 			

@@ -335,7 +335,7 @@ public class MetricsReportParams extends CTEProcessingModel implements CVClass {
      */
     public String getReportDisplayName() {
         if (this.reportDisplayName == null) {
-            this.reportDisplayName = (String) "";
+            this.reportDisplayName = "";
         }
         return this.reportDisplayName;
     }
@@ -359,7 +359,7 @@ public class MetricsReportParams extends CTEProcessingModel implements CVClass {
 
     public String getReportParamName() {
         if (this.reportParamName == null) {
-            this.reportParamName = (String) "";
+            this.reportParamName = "";
         }
         return this.reportParamName;
     }
@@ -379,7 +379,7 @@ public class MetricsReportParams extends CTEProcessingModel implements CVClass {
 
     public String getReportName() {
         if (this.reportName == null) {
-            this.reportName = (String) "";
+            this.reportName = "";
         }
         return this.reportName;
     }
@@ -399,7 +399,7 @@ public class MetricsReportParams extends CTEProcessingModel implements CVClass {
 
     public String getReportCriteria() {
         if (this.reportCriteria == null) {
-            this.reportCriteria = (String) "";
+            this.reportCriteria = "";
         }
         return this.reportCriteria;
     }
@@ -423,7 +423,7 @@ public class MetricsReportParams extends CTEProcessingModel implements CVClass {
      */
     public boolean getIsHealthParam() {
         if (this.isHealthParam == null) {
-            this.isHealthParam = (Boolean) false;
+            this.isHealthParam = false;
         }
         return this.isHealthParam;
     }

@@ -276,7 +276,7 @@ public class MicrosoftAzureInstance extends CTEProcessingModel implements CVClas
      */
     public String getHostURL() {
         if (this.hostURL == null) {
-            this.hostURL = (String) "";
+            this.hostURL = "";
         }
         return this.hostURL;
     }
@@ -296,7 +296,7 @@ public class MicrosoftAzureInstance extends CTEProcessingModel implements CVClas
 
     public String getAccountName() {
         if (this.accountName == null) {
-            this.accountName = (String) "";
+            this.accountName = "";
         }
         return this.accountName;
     }
@@ -316,7 +316,7 @@ public class MicrosoftAzureInstance extends CTEProcessingModel implements CVClas
 
     public String getAccessKey() {
         if (this.accessKey == null) {
-            this.accessKey = (String) "";
+            this.accessKey = "";
         }
         return this.accessKey;
     }
@@ -339,7 +339,7 @@ public class MicrosoftAzureInstance extends CTEProcessingModel implements CVClas
 
     public String getAdAccountName() {
         if (this.adAccountName == null) {
-            this.adAccountName = (String) "";
+            this.adAccountName = "";
         }
         return this.adAccountName;
     }

@@ -255,7 +255,7 @@ public class MightMissSLADetail extends CTEProcessingModel implements CVClass {
 
     public String getMightMissReason() {
         if (this.mightMissReason == null) {
-            this.mightMissReason = (String) "";
+            this.mightMissReason = "";
         }
         return this.mightMissReason;
     }

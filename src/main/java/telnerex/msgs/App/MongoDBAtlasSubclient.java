@@ -276,22 +276,22 @@ public class MongoDBAtlasSubclient extends CTEProcessingModel implements CVClass
         switch ( id % 10 ) {
             case 2:
                 if ( id == 13949982) {
-                    return (Object) enableSnapshotBackupCopy;
+                    return enableSnapshotBackupCopy;
                 }
                 if ( id == 8560012) {
-                    return (Object) atlasBackupContent;
+                    return atlasBackupContent;
                 }
             case 5:
                 if ( id == 12757645) {
-                    return (Object) numStreams;
+                    return numStreams;
                 }
             case 6:
                 if ( id == 13808116) {
-                    return (Object) incrementalSupported;
+                    return incrementalSupported;
                 }
             case 7:
                 if ( id == 13288137) {
-                    return (Object) getProcessingInstructionInfo( false );
+                    return getProcessingInstructionInfo( false );
                 }
         }
         return null;

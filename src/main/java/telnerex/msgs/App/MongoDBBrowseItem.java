@@ -137,11 +137,11 @@ public class MongoDBBrowseItem extends CTEProcessingModel implements CVClass
             //there are differences across the fields on the last digit, so non equivalent codition needs to be broken into these cases. 
             case 5:
                 if ( id == 14674125) {
-                    return (Object) mdbConfig;
+                    return mdbConfig;
                 }
             case 7:
                 if ( id == 13288137) {
-                    return (Object) getProcessingInstructionInfo( false );
+                    return getProcessingInstructionInfo( false );
                 }
         }
         return null;

@@ -189,15 +189,15 @@ public class MongoDBCleanupParams extends CTEProcessingModel implements CVClass
             //there are differences across the fields on the last digit, so non equivalent codition needs to be broken into these cases. 
             case 4:
                 if ( id == 9791844) {
-                    return (Object) hostToPort;
+                    return hostToPort;
                 }
             case 6:
                 if ( id == 5784786) {
-                    return (Object) destInstanceId;
+                    return destInstanceId;
                 }
             case 7:
                 if ( id == 13288137) {
-                    return (Object) getProcessingInstructionInfo( false );
+                    return getProcessingInstructionInfo( false );
                 }
         }
         return null;

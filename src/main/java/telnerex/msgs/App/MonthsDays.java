@@ -74,7 +74,7 @@ public class MonthsDays extends telnerex.cte.common.xml.CTEProcessingModel imple
         // Writing 0 here fires no property change. After the first read, an unset count cannot be
         // told apart from an explicit 0.
         if ( this.days == null ) {
-            this.days = (int)0;
+            this.days = 0;
         }
         return this.days.intValue();
     }
@@ -103,7 +103,7 @@ public class MonthsDays extends telnerex.cte.common.xml.CTEProcessingModel imple
     public int getMonths()  {
         // Lazily stores 0 without firing a property change.
         if ( this.months == null ) {
-            this.months = (int)0;
+            this.months = 0;
         }
         return this.months.intValue();
     }

@@ -101,7 +101,7 @@ public class MountPathConfig extends telnerex.cte.common.xml.CTEProcessingModel 
         // Lazily stores 0 without firing a property change, so an unset id becomes
         // indistinguishable from id 0.
         if ( this.mountPathId == null ) {
-            this.mountPathId = (int)0;
+            this.mountPathId = 0;
         }
         return this.mountPathId.intValue();
     }
@@ -159,7 +159,7 @@ public class MountPathConfig extends telnerex.cte.common.xml.CTEProcessingModel 
     public int getFullTimestamp()  {
         // Defaults to 0 without firing a property change.
         if ( this.fullTimestamp == null ) {
-            this.fullTimestamp = (int)0;
+            this.fullTimestamp = 0;
         }
         return this.fullTimestamp.intValue();
     }

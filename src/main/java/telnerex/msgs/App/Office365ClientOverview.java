@@ -165,7 +165,7 @@ public class Office365ClientOverview extends CTEProcessingModel implements CVCla
     {
         if (appType == null)
         {
-            appType = new Integer((int)0);
+            appType = new Integer(0);
         }
         return appType.intValue();
     }
@@ -197,7 +197,7 @@ public class Office365ClientOverview extends CTEProcessingModel implements CVCla
     {
         if (isOffice365V2Client == null)
         {
-            isOffice365V2Client = new Integer((int)0);
+            isOffice365V2Client = new Integer(0);
         }
         return isOffice365V2Client.intValue();
     }
@@ -225,7 +225,7 @@ public class Office365ClientOverview extends CTEProcessingModel implements CVCla
     {
         if (backupsetId == null)
         {
-            backupsetId = new Integer((int)0);
+            backupsetId = new Integer(0);
         }
         return backupsetId.intValue();
     }
@@ -253,7 +253,7 @@ public class Office365ClientOverview extends CTEProcessingModel implements CVCla
     {
         if (backupsetType == null)
         {
-            backupsetType = new Integer((int)0);
+            backupsetType = new Integer(0);
         }
         return backupsetType.intValue();
     }
@@ -281,7 +281,7 @@ public class Office365ClientOverview extends CTEProcessingModel implements CVCla
     {
         if (instanceType == null)
         {
-            instanceType = new Integer((int)0);
+            instanceType = new Integer(0);
         }
         return instanceType.intValue();
     }
@@ -630,7 +630,7 @@ public class Office365ClientOverview extends CTEProcessingModel implements CVCla
     {
         if (requiredAzureApps == null)
         {
-            requiredAzureApps = new Integer((int)0);
+            requiredAzureApps = new Integer(0);
         }
         return requiredAzureApps.intValue();
     }
@@ -658,7 +658,7 @@ public class Office365ClientOverview extends CTEProcessingModel implements CVCla
     {
         if (requiredServiceAccounts == null)
         {
-            requiredServiceAccounts = new Integer((int)0);
+            requiredServiceAccounts = new Integer(0);
         }
         return requiredServiceAccounts.intValue();
     }

@@ -222,12 +222,12 @@ public class Office365SelfServicePermissions extends CTEProcessingModel implemen
         switch (fieldId % 10) {
             case 1:
                 if (fieldId == 8060081 /* hasDownloadPermission */) {
-                    return (Boolean) hasDownloadPermission;
+                    return hasDownloadPermission;
                 }
                 break;
             case 9:
                 if (fieldId == 12686609 /* hasEndUserRestorePermission */) {
-                    return (Boolean) hasEndUserRestorePermission;
+                    return hasEndUserRestorePermission;
                 }
                 break;
             case 7:
@@ -235,7 +235,7 @@ public class Office365SelfServicePermissions extends CTEProcessingModel implemen
                     return getProcessingInstructionInfo(false);
                 }
                 if (fieldId == 3333567 /* hasEndUserAccessPermission */) {
-                    return (Boolean) hasEndUserAccessPermission;
+                    return hasEndUserAccessPermission;
                 }
                 break;
         }

@@ -314,12 +314,12 @@ public class OracleInstanceDetails extends CTEProcessingModel implements CVClass
 	@Override
 	public int getIdValue()
 	{
-		return (int) 4403823;
+		return 4403823;
 	}
 	@Override
 	public  int getTagIdValue()
 	{
-		return (int) 30;
+		return 30;
 	}
 	/**
 	 * Returns raw fields without lazy defaults, so unset fields come back as null. An unknown id

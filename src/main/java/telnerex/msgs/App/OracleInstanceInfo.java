@@ -145,12 +145,12 @@ public class OracleInstanceInfo extends CTEProcessingModel implements CVClass {
 	@Override
 	public int getIdValue()
 	{
-		return (int) 14277537;
+		return 14277537;
 	}
 	@Override
 	public  int getTagIdValue()
 	{
-		return (int) 30;
+		return 30;
 	}
 	@Override
 	public Object getFieldValue(int id)

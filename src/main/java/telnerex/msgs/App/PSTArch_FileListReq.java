@@ -82,7 +82,7 @@ public class PSTArch_FileListReq extends CTEProcessingModel implements CVClass {
 		if (this.Mode == null) {
 			this.Mode = new Long(0);
 		}
-		return (Long) this.Mode;
+		return this.Mode;
 	}
 
 	public void setMode(long value) {
@@ -109,7 +109,7 @@ public class PSTArch_FileListReq extends CTEProcessingModel implements CVClass {
 		if (this.FileInfo == null) {
 			this.FileInfo = new PSTArchFileInfo();
 		}
-		return (PSTArchFileInfo) this.FileInfo;
+		return this.FileInfo;
 	}
 
 	public void setFileInfo(PSTArchFileInfo value) {
@@ -130,7 +130,7 @@ public class PSTArch_FileListReq extends CTEProcessingModel implements CVClass {
 		if (this.ulClientId == null) {
 			this.ulClientId = new Long(0);
 		}
-		return (Long) this.ulClientId;
+		return this.ulClientId;
 	}
 
 	public void setUlClientId(long value) {
@@ -151,7 +151,7 @@ public class PSTArch_FileListReq extends CTEProcessingModel implements CVClass {
 		if (this.llJobId == null) {
 			this.llJobId = new Long(0);
 		}
-		return (Long) this.llJobId;
+		return this.llJobId;
 	}
 
 	public void setLlJobId(long value) {

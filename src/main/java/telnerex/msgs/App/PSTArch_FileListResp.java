@@ -77,7 +77,7 @@ public class PSTArch_FileListResp extends CTEProcessingModel implements CVClass 
 		if (this.result == null) {
 			this.result = 0;
 		}
-		return (Integer) this.result;
+		return this.result;
 	}
 
 	public void setResult(int value) {
@@ -101,7 +101,7 @@ public class PSTArch_FileListResp extends CTEProcessingModel implements CVClass 
 		if (this.errorString == null) {
 			this.errorString = "";
 		}
-		return (String) this.errorString;
+		return this.errorString;
 	}
 
 	public void setErrorString(String value) {

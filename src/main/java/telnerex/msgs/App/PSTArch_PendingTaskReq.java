@@ -64,7 +64,7 @@ public class PSTArch_PendingTaskReq extends CTEProcessingModel implements
 		if (this.Mode == null) {
 			this.Mode = new Long(0);
 		}
-		return (Long) this.Mode;
+		return this.Mode;
 	}
 
 	public void setMode(long value) {
@@ -88,7 +88,7 @@ public class PSTArch_PendingTaskReq extends CTEProcessingModel implements
 		if (this.PendingTaskInfo == null) {
 			this.PendingTaskInfo = new PSTArchPendingTaskInfo();
 		}
-		return (PSTArchPendingTaskInfo) this.PendingTaskInfo;
+		return this.PendingTaskInfo;
 	}
 
 	public void setPendingTaskInfo(PSTArchPendingTaskInfo value) {

@@ -292,11 +292,11 @@ public class PasskeySettings extends CTEProcessingModel implements CVClass{
     @Override
     public int getIdValue() {
         // Must equal the @Id annotation value.
-        return (int)0x89BED1;
+        return 0x89BED1;
     }
 
     @Override
     public int getTagIdValue() {
-        return (int)0x0000001E;
+        return 0x0000001E;
     }
 }

@@ -213,11 +213,11 @@ public class PassphraseClient extends CTEProcessingModel implements CVClass{
 
     @Override
     public int getIdValue() {
-        return (int)0xEDE695;
+        return 0xEDE695;
     }
 
     @Override
     public int getTagIdValue() {
-        return (int)0x0000001E;
+        return 0x0000001E;
     }
 }

@@ -314,11 +314,11 @@ public class PasswordField extends CTEProcessingModel implements CVClass{
     @Override
     public int getIdValue() {
         // Must equal the @Id annotation value 0xA48EFF.
-        return (int)0xA48EFF;
+        return 0xA48EFF;
     }
 
     @Override
     public int getTagIdValue() {
-        return (int)0x0000001E;
+        return 0x0000001E;
     }
 }

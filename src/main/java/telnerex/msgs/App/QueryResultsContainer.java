@@ -137,7 +137,7 @@ public class QueryResultsContainer extends CTEProcessingModel implements CVClass
   {
     if(queryId == null)
     {
-      queryId = (int)(0);
+      queryId = 0;
     }
     return queryId;
   }
@@ -159,7 +159,7 @@ public class QueryResultsContainer extends CTEProcessingModel implements CVClass
   {
     if(entityId == null)
     {
-      entityId = (String)"";
+      entityId = "";
     }
     return entityId;
   }
@@ -180,7 +180,7 @@ public class QueryResultsContainer extends CTEProcessingModel implements CVClass
   {
     if(queryResults == null)
     {
-      queryResults = (String)"";
+      queryResults = "";
     }
     return queryResults;
   }
@@ -201,7 +201,7 @@ public class QueryResultsContainer extends CTEProcessingModel implements CVClass
   {
     if(notifRuleId == null)
     {
-      notifRuleId = (int)(0);
+      notifRuleId = 0;
     }
     return notifRuleId;
   }
@@ -222,7 +222,7 @@ public class QueryResultsContainer extends CTEProcessingModel implements CVClass
   {
     if(errorMessage == null)
     {
-      errorMessage = (String)"";
+      errorMessage = "";
     }
     return errorMessage;
   }
@@ -267,7 +267,7 @@ public class QueryResultsContainer extends CTEProcessingModel implements CVClass
   {
     if(commcellId == null)
     {
-      commcellId = (int)(0);
+      commcellId = 0;
     }
     return commcellId;
   }
@@ -371,7 +371,7 @@ public class QueryResultsContainer extends CTEProcessingModel implements CVClass
   {
     if(lmGroupByVal == null)
     {
-      lmGroupByVal = (String)"";
+      lmGroupByVal = "";
     }
     return lmGroupByVal;
   }

@@ -101,12 +101,12 @@ public Object getFieldValue(int lId)
 	{
 		case 1:
 			if (lId == 96801)
-				return (Object)(app);
+				return app;
 			if (lId == 10401161)
-				return (Object)(cloudRegion);
+				return cloudRegion;
 		case 3:
 			if (lId == 2880493)
-				return (Object)(environmentType);
+				return environmentType;
 		case 7:
 			if (lId == 13288137)
 				return getProcessingInstructionInfo(false);

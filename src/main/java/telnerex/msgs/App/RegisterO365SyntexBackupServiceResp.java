@@ -191,7 +191,7 @@ public Object getFieldValue(int lId)
 				return errorCode;
 		case 4:
 			if (lId == 2766214)
-				return (Object)(syntexBackupServiceStatus);
+				return syntexBackupServiceStatus;
 		case 7:
 			if (lId == 13288137)
 				return getProcessingInstructionInfo(false);
@@ -202,7 +202,7 @@ public Object getFieldValue(int lId)
 			// Reads the raw field rather than the getter, so an unset date stays null instead of
 			// becoming an empty CVDate.
 			if (lId == 6869027)
-				return (Object)(syntexActivationDate);
+				return syntexActivationDate;
 	}
 	return null;
 }

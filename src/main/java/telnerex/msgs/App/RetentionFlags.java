@@ -547,29 +547,29 @@ public class RetentionFlags extends CTEProcessingModel implements CVClass
             case 1452591:
                 // Returns the raw field, so an unset flag comes back as null rather than the
                 // DO_NOT_CHANGE default the plain getter would store.
-                return (Object) enableDataAging;
+                return enableDataAging;
             case 2082771:
-                return (Object) grcRemoteCopy;
+                return grcRemoteCopy;
             }
             break;
         case 3:
             switch (id)
             {
             case 4581323:
-                return (Object) extendedRetentionFirst;
+                return extendedRetentionFirst;
             case 4400173:
-                return (Object) enableManagedDiskSpace;
+                return enableManagedDiskSpace;
             }
             break;
         case 6:
             switch (id)
             {
             case 5557076:
-                return (Object) retainFullAndLastDifferential;
+                return retainFullAndLastDifferential;
             case 10529906:
-                return (Object) ignoreJobDependencyCheck;
+                return ignoreJobDependencyCheck;
             case 13778376:
-                return (Object) jobBasedRetention;
+                return jobBasedRetention;
             }
             break;
         case 7:
@@ -578,20 +578,20 @@ public class RetentionFlags extends CTEProcessingModel implements CVClass
             case 13288137:
                 // Passes false so reading the value does not create an empty
                 // processing-instruction object as a side effect.
-                return (Object) getProcessingInstructionInfo(false);
+                return getProcessingInstructionInfo(false);
             case 9952307:
-                return (Object) dirtyExtendedRetention;
+                return dirtyExtendedRetention;
             case 8204757:
-                return (Object) selectJobsFromPreviousTier;
+                return selectJobsFromPreviousTier;
             case 12307987:
-                return (Object) flagsMask;
+                return flagsMask;
             }
             break;
         case 9:
             switch (id)
             {
             case 385959:
-                return (Object) reservedInt;
+                return reservedInt;
             }
             break;
         }

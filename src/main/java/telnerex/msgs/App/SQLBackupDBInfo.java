@@ -318,7 +318,7 @@ public int getMVersion()
 	{
 	    if ( this.mVersion == null ) 
 	    {
-    		this.mVersion = (int) 0;
+    		this.mVersion = 0;
     	}
     return this.mVersion;
 }
@@ -343,7 +343,7 @@ public int getMinVersion()
 	{
 	    if ( this.minVersion == null ) 
 	    {
-    		this.minVersion = (int) 0;
+    		this.minVersion = 0;
     	}
     return this.minVersion;
 }
@@ -393,7 +393,7 @@ public int getType()
 	{
 	    if ( this.type == null ) 
 	    {
-    		this.type = (int) 0;
+    		this.type = 0;
     	}
     return this.type;
 }
@@ -418,7 +418,7 @@ public int getBkpMethod()
 	{
 	    if ( this.bkpMethod == null ) 
 	    {
-    		this.bkpMethod = (int) 0;
+    		this.bkpMethod = 0;
     	}
     return this.bkpMethod;
 }
@@ -472,7 +472,7 @@ public String getFirstLSN()
 	{
 	    if ( this.firstLSN == null ) 
 	    {
-    		this.firstLSN = (String) "";
+    		this.firstLSN = "";
     	}
     return this.firstLSN;
 }
@@ -500,7 +500,7 @@ public String getLastLSN()
 	{
 	    if ( this.lastLSN == null ) 
 	    {
-    		this.lastLSN = (String) "";
+    		this.lastLSN = "";
     	}
     return this.lastLSN;
 }
@@ -525,7 +525,7 @@ public String getCkptLSN()
 	{
 	    if ( this.ckptLSN == null ) 
 	    {
-    		this.ckptLSN = (String) "";
+    		this.ckptLSN = "";
     	}
     return this.ckptLSN;
 }
@@ -550,7 +550,7 @@ public String getFBkpLSN()
 	{
 	    if ( this.fBkpLSN == null ) 
 	    {
-    		this.fBkpLSN = (String) "";
+    		this.fBkpLSN = "";
     	}
     return this.fBkpLSN;
 }

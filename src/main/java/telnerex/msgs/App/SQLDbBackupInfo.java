@@ -1691,162 +1691,162 @@ public class SQLDbBackupInfo extends
                     // Returns the raw field, so an unset field comes back as null rather than the
                     // "" or 0 that the no-argument getters would give. This lets a serializer tell
                     // "never set" apart from a default value.
-                    return(Object)this.databaseName ;
+                    return this.databaseName ;
                 }
                 else if ( id == 3575610)
                 {
-                    return(Object)this.type ;
+                    return this.type ;
                 }
                 else if ( id == 7854120)
                 {
-                    return(Object)this.backup_start_Date ;
+                    return this.backup_start_Date ;
                 }
                 else if ( id == 2508290)
                 {
-                    return(Object)this.replica_id ;
+                    return this.replica_id ;
                 }
                 else if ( id == 11827210)
                 {
-                    return(Object)this.backupset_name ;
+                    return this.backupset_name ;
                 }
             case 1:
                 if ( id == 9917681)
                 {
-                    return(Object)this.begins_log_chain ;
+                    return this.begins_log_chain ;
                 }
                 else if ( id == 6172531)
                 {
-                    return(Object)this.differential_base_guid ;
+                    return this.differential_base_guid ;
                 }
                 else if ( id == 7887171)
                 {
-                    return(Object)this.backupMethod ;
+                    return this.backupMethod ;
                 }
             case 2:
                 if ( id == 8332432)
                 {
-                    return(Object)this.checkpoint_lsn ;
+                    return this.checkpoint_lsn ;
                 }
                 else if ( id == 633272)
                 {
-                    return(Object)this.jobId ;
+                    return this.jobId ;
                 }
                 else if ( id == 1377642)
                 {
-                    return(Object)this.is_copy ;
+                    return this.is_copy ;
                 }
             case 3:
                 if ( id == 2180523)
                 {
-                    return(Object)this.first_recovery_fork_guid ;
+                    return this.first_recovery_fork_guid ;
                 }
                 else if ( id == 13880543)
                 {
-                    return(Object)this.majorVersion ;
+                    return this.majorVersion ;
                 }
                 else if ( id == 13137543)
                 {
-                    return(Object)this.sharepointVersion ;
+                    return this.sharepointVersion ;
                 }
                 else if ( id == 12007583)
                 {
-                    return(Object)this.group_database_id ;
+                    return this.group_database_id ;
                 }
                 else if ( id == 14278453)
                 {
-                    return(Object)this.initiatedFrom ;
+                    return this.initiatedFrom ;
                 }
             case 4:
                 if ( id == 9142044)
                 {
-                    return(Object)this.appId ;
+                    return this.appId ;
                 }
                 else if ( id == 14081354)
                 {
-                    return(Object)this.database_creation_date ;
+                    return this.database_creation_date ;
                 }
                 else if ( id == 11040394)
                 {
-                    return(Object)this.buildVersion ;
+                    return this.buildVersion ;
                 }
                 else if ( id == 11725144)
                 {
-                    return(Object)this.has_backup_checksums ;
+                    return this.has_backup_checksums ;
                 }
             case 5:
                 if ( id == 11072205)
                 {
-                    return(Object)this.database_guid ;
+                    return this.database_guid ;
                 }
                 else if ( id == 14199605)
                 {
-                    return(Object)this.backup_set_id ;
+                    return this.backup_set_id ;
                 }
                 else if ( id == 3522565)
                 {
-                    return(Object)this.last_recovery_fork_guid ;
+                    return this.last_recovery_fork_guid ;
                 }
             case 6:
                 if ( id == 15912376)
                 {
-                    return(Object)this.first_lsn ;
+                    return this.first_lsn ;
                 }
                 else if ( id == 12414046)
                 {
-                    return(Object)this.backup_size ;
+                    return this.backup_size ;
                 }
                 else if ( id == 11373916)
                 {
-                    return(Object)this.full_bkup_lsn ;
+                    return this.full_bkup_lsn ;
                 }
             case 7:
                 if ( id == 13288137)
                 {
                     // Passing false reads the inherited value without applying any default, which
                     // matches how the other branches return raw fields.
-                    return(Object)this.getProcessingInstructionInfo(false) ;
+                    return this.getProcessingInstructionInfo(false) ;
                 }
                 else if ( id == 3257597)
                 {
-                    return(Object)this.backup_finish_Date ;
+                    return this.backup_finish_Date ;
                 }
                 else if ( id == 6774107)
                 {
-                    return(Object)this.fork_point_lsn ;
+                    return this.fork_point_lsn ;
                 }
             case 8:
                 if ( id == 15218848)
                 {
-                    return(Object)this.compressed_backup_size ;
+                    return this.compressed_backup_size ;
                 }
                 else if ( id == 12831888)
                 {
-                    return(Object)this.instanceId ;
+                    return this.instanceId ;
                 }
                 else if ( id == 535198)
                 {
-                    return(Object)this.last_lsn ;
+                    return this.last_lsn ;
                 }
                 else if ( id == 11184118)
                 {
-                    return(Object)this.databaseId ;
+                    return this.databaseId ;
                 }
                 else if ( id == 11853698)
                 {
-                    return(Object)this.currentPhase ;
+                    return this.currentPhase ;
                 }
             case 9:
                 if ( id == 10800759)
                 {
-                    return(Object)this.sqlVssBackupTime ;
+                    return this.sqlVssBackupTime ;
                 }
                 else if ( id == 11027869)
                 {
-                    return(Object)this.differential_base_lsn ;
+                    return this.differential_base_lsn ;
                 }
                 else if ( id == 2041699)
                 {
-                    return(Object)this.minorVersion ;
+                    return this.minorVersion ;
                 }
         }
         // Unknown, and negative ids, return null, which is indistinguishable from a known field

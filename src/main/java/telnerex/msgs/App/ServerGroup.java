@@ -202,7 +202,7 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		if ( this.name == null ) {
 			this.name = "";
 		}
-		return (String) this.name;
+		return this.name;
 	}
 	public void setName(String value) {
 		String oldValue = this.name;
@@ -220,7 +220,7 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		if ( this.description == null ) {
 			this.description = "";
 		}
-		return (String) this.description;
+		return this.description;
 	}
 	public void setDescription(String value) {
 		String oldValue = this.description;
@@ -265,7 +265,7 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		if ( this.clients == null ) {
 			this.clients = new ArrayList<Clients>();
 		}
-		return (List<Clients>) this.clients;
+		return this.clients;
 	}
 	/**
 	 * The list passed in is kept as is, not copied. Later changes by the caller show up in this
@@ -442,7 +442,7 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 	 * No default is filled in, so this may return null.
 	 */
 	public ServerGroupAssocType getGroupAssocType() {
-		return (ServerGroupAssocType) this.groupAssocType;
+		return this.groupAssocType;
 	}
 	public void setGroupAssocType(ServerGroupAssocType value) {
 		ServerGroupAssocType oldServerGroupAssocType = this.groupAssocType;
@@ -460,7 +460,7 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 	 * No default is filled in, so this may return null.
 	 */
 	public EDCSupportedInstanceType getEdcSupportedInstanceType() {
-		return (EDCSupportedInstanceType) this.edcSupportedInstanceType;
+		return this.edcSupportedInstanceType;
 	}
 	public void setEdcSupportedInstanceType(EDCSupportedInstanceType value) {
 		EDCSupportedInstanceType oldEDCSupportedInstanceType = this.edcSupportedInstanceType;
@@ -482,7 +482,7 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		if ( this.clientGroupActivityControl == null ) {
 			this.clientGroupActivityControl = new EntityActivityControl();
 		}
-		return (EntityActivityControl) this.clientGroupActivityControl;
+		return this.clientGroupActivityControl;
 	}
 	public void setClientGroupActivityControl(EntityActivityControl value) {
 		EntityActivityControl oldEntityActivityControl = this.clientGroupActivityControl;
@@ -503,7 +503,7 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		if ( this.topology == null ) {
 			this.topology = new FWTopologyEntity();
 		}
-		return (FWTopologyEntity) this.topology;
+		return this.topology;
 	}
 	public void setTopology(FWTopologyEntity value) {
 		FWTopologyEntity oldFWTopologyEntity = this.topology;
@@ -524,7 +524,7 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		if ( this.owner == null ) {
 			this.owner = new UserEntity();
 		}
-		return (UserEntity) this.owner;
+		return this.owner;
 	}
 	public void setOwner(UserEntity value) {
 		UserEntity oldUserEntity = this.owner;
@@ -545,7 +545,7 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		if ( this.folders == null ) {
 			this.folders = new ArrayList<SmartFolderEntity>();
 		}
-		return (List<SmartFolderEntity>) this.folders;
+		return this.folders;
 	}
 	public void setFolders(List<SmartFolderEntity> value) {
 		List<SmartFolderEntity> oldFolders = this.folders;
@@ -563,7 +563,7 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		if ( this.GUID == null ) {
 			this.GUID = "";
 		}
-		return (String) this.GUID;
+		return this.GUID;
 	}
 	public void setGUID(String value) {
 		String oldValue = this.GUID;
@@ -581,7 +581,7 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		if ( this.revision == null ) {
 			this.revision = "";
 		}
-		return (String) this.revision;
+		return this.revision;
 	}
 	public void setRevision(String value) {
 		String oldValue = this.revision;
@@ -602,7 +602,7 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		if ( this.discoverRulesInfo == null ) {
 			this.discoverRulesInfo = new DiscoveryRules();
 		}
-		return (DiscoveryRules) this.discoverRulesInfo;
+		return this.discoverRulesInfo;
 	}
 	public void setDiscoverRulesInfo(DiscoveryRules value) {
 		DiscoveryRules oldDiscoveryRules = this.discoverRulesInfo;
@@ -623,7 +623,7 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		if ( this.scgScope == null ) {
 			this.scgScope = new ArrayList<SCGScopeEntity>();
 		}
-		return (List<SCGScopeEntity>) this.scgScope;
+		return this.scgScope;
 	}
 	public void setScgScope(List<SCGScopeEntity> value) {
 		List<SCGScopeEntity> oldScgScope = this.scgScope;
@@ -701,7 +701,7 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 		if ( this.clientGroup == null ) {
 			this.clientGroup = new ClientGroupEntity();
 		}
-		return (ClientGroupEntity) this.clientGroup;
+		return this.clientGroup;
 	}
 	public void setClientGroup(ClientGroupEntity value) {
 		ClientGroupEntity oldClientGroupEntity = this.clientGroup;
@@ -888,12 +888,12 @@ public class ServerGroup extends CTEProcessingModel implements CVClass {
 
 	@Override
 	public int getIdValue() {
-		return (int) 14651612;
+		return 14651612;
 	}
 
 	@Override
 	public int getTagIdValue() {
-		return (int) 30;
+		return 30;
 	}
 
 	@Override

@@ -159,7 +159,7 @@ public class TdfsVSAExport extends telnerex.cte.common.xml.CTEProcessingModel im
 	public int getShareId()
 	{
 	   if(shareId == null)
-	   	shareId = (Integer)0;
+	   	shareId = 0;
 
 	   return shareId.intValue();
 	}
@@ -263,7 +263,7 @@ public class TdfsVSAExport extends telnerex.cte.common.xml.CTEProcessingModel im
 	public long getSourceClientId()
 	{
 	   if(sourceClientId == null)
-	   	sourceClientId = (Long)0L;
+	   	sourceClientId = 0L;
 
 	   return sourceClientId.longValue();
 	}
@@ -300,7 +300,7 @@ public class TdfsVSAExport extends telnerex.cte.common.xml.CTEProcessingModel im
 	public long getJobId()
 	{
 	   if(jobId == null)
-	   	jobId = (Long)0L;
+	   	jobId = 0L;
 
 	   return jobId.longValue();
 	}
@@ -610,7 +610,7 @@ public class TdfsVSAExport extends telnerex.cte.common.xml.CTEProcessingModel im
 	public int getCopyPrecedence()
 	{
 	   if(copyPrecedence == null)
-	   	copyPrecedence = (Integer)0;
+	   	copyPrecedence = 0;
 
 	   return copyPrecedence.intValue();
 	}
@@ -715,7 +715,7 @@ public class TdfsVSAExport extends telnerex.cte.common.xml.CTEProcessingModel im
 	public int getServerShareId()
 	{
 	   if(serverShareId == null)
-	   	serverShareId = (Integer)0;
+	   	serverShareId = 0;
 
 	   return serverShareId.intValue();
 	}
@@ -785,7 +785,7 @@ public class TdfsVSAExport extends telnerex.cte.common.xml.CTEProcessingModel im
 	public int getStatus()
 	{
 	   if(status == null)
-	   	status = (Integer)0;
+	   	status = 0;
 
 	   return status.intValue();
 	}
@@ -822,7 +822,7 @@ public class TdfsVSAExport extends telnerex.cte.common.xml.CTEProcessingModel im
 	public int getRefCount()
 	{
 	   if(refCount == null)
-	   	refCount = (Integer)0;
+	   	refCount = 0;
 
 	   return refCount.intValue();
 	}
@@ -859,7 +859,7 @@ public class TdfsVSAExport extends telnerex.cte.common.xml.CTEProcessingModel im
 	public int getParentShareId()
 	{
 	   if(parentShareId == null)
-	   	parentShareId = (Integer)0;
+	   	parentShareId = 0;
 
 	   return parentShareId.intValue();
 	}

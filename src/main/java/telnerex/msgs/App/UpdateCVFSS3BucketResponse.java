@@ -157,6 +157,6 @@ implements CVClass
     }
 public interface FieldDefs
 {
-	public final BinaryFieldDef Response = new BinaryFieldDef("response", "", "", (int)518941403, "GenericEntityResponse", 0, 0, (int)0, false, false, false, true, (int)0, (int)11998273, false, false);
+	public final BinaryFieldDef Response = new BinaryFieldDef("response", "", "", 518941403, "GenericEntityResponse", 0, 0, 0, false, false, false, true, 0, 11998273, false, false);
 }
 }

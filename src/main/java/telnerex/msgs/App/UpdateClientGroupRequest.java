@@ -186,5 +186,5 @@ implements CVClass
     }
 public interface FieldDefs
 {
-	public final BinaryFieldDef ClientGroupProperties = new BinaryFieldDef("clientGroupProperties", "", "", (int)510029858, "ClientGroupInfo", 0, 0, (int)0, false, false, false, true, (int)0, (int)4186567, false, false);	public final BinaryFieldDef Association = new BinaryFieldDef("association", "", "", (int)505284658, "Associations", 0, 0, (int)0, false, false, false, true, (int)0, (int)13163649, false, false);}
+	public final BinaryFieldDef ClientGroupProperties = new BinaryFieldDef("clientGroupProperties", "", "", 510029858, "ClientGroupInfo", 0, 0, 0, false, false, false, true, 0, 4186567, false, false);	public final BinaryFieldDef Association = new BinaryFieldDef("association", "", "", 505284658, "Associations", 0, 0, 0, false, false, false, true, 0, 13163649, false, false);}
 }

@@ -175,5 +175,5 @@ public interface FieldDefs
 	 * Only LicensingInfos has true in its second-to-last flag, which sets it apart from the other
 	 * field definitions in this file.
 	 */
-	public final BinaryFieldDef DeleteEntities = new BinaryFieldDef("deleteEntities", "", "", (int)BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, (int)0, false, false, false, false, (int)0, (int)5658252, false, false);	public final BinaryFieldDef LicensingInfos = new BinaryFieldDef("licensingInfos", "", "", (int)516877221, "CloudAppsLicensingInfo", 0, 0, (int)0, true, false, false, true, (int)0, (int)13431655, true, false);}
+	public final BinaryFieldDef DeleteEntities = new BinaryFieldDef("deleteEntities", "", "", (int)BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 5658252, false, false);	public final BinaryFieldDef LicensingInfos = new BinaryFieldDef("licensingInfos", "", "", 516877221, "CloudAppsLicensingInfo", 0, 0, 0, true, false, false, true, 0, 13431655, true, false);}
 }

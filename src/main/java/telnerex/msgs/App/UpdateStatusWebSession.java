@@ -91,7 +91,7 @@ public class UpdateStatusWebSession extends telnerex.cte.common.xml.CTEProcessin
 
     public String getRequestId(boolean useDefault)
     {
-        return useDefault ? (String) getRequestId() : this.requestId;
+        return useDefault ? getRequestId() : this.requestId;
     }
 
     /**
@@ -115,7 +115,7 @@ public class UpdateStatusWebSession extends telnerex.cte.common.xml.CTEProcessin
 
     public String getCacheId(boolean useDefault)
     {
-        return useDefault ? (String) getCacheId() : this.cacheId;
+        return useDefault ? getCacheId() : this.cacheId;
     }
 
     /**

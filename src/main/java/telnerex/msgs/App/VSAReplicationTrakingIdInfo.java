@@ -674,7 +674,7 @@ public class VSAReplicationTrakingIdInfo extends telnerex.cte.common.xml.CTEProc
             {
                 switch (id)
                 {
-                    case (int)11966858:
+                    case 11966858:
                         return drive;
                 }
             }
@@ -683,13 +683,13 @@ public class VSAReplicationTrakingIdInfo extends telnerex.cte.common.xml.CTEProc
             {
                 switch (id)
                 {
-                    case (int)11359794:
+                    case 11359794:
                         return trackingId;
 
-                    case (int)3214554:
+                    case 3214554:
                         return destDiskId;
 
-                    case (int)6158814:
+                    case 6158814:
                         return destDiskIndexName;
                 }
             }
@@ -698,7 +698,7 @@ public class VSAReplicationTrakingIdInfo extends telnerex.cte.common.xml.CTEProc
             {
                 switch (id)
                 {
-                    case (int)3601339:
+                    case 3601339:
                         return uuid;
                 }
             }
@@ -707,7 +707,7 @@ public class VSAReplicationTrakingIdInfo extends telnerex.cte.common.xml.CTEProc
             {
                 switch (id)
                 {
-                    case (int)14376573:
+                    case 14376573:
                         return indexName;
                 }
             }
@@ -716,7 +716,7 @@ public class VSAReplicationTrakingIdInfo extends telnerex.cte.common.xml.CTEProc
             {
                 switch (id)
                 {
-                    case (int)9780466:
+                    case 9780466:
                         return isValid;
                 }
             }
@@ -725,11 +725,11 @@ public class VSAReplicationTrakingIdInfo extends telnerex.cte.common.xml.CTEProc
             {
                 switch (id)
                 {
-                    case (int)13288137:
+                    case 13288137:
                         // Passing false reads the inherited value without creating a default.
                         return getProcessingInstructionInfo(false);
 
-                    case (int)782187:
+                    case 782187:
                         return isOsDisk;
                 }
             }
@@ -738,7 +738,7 @@ public class VSAReplicationTrakingIdInfo extends telnerex.cte.common.xml.CTEProc
             {
                 switch (id)
                 {
-                    case (int)10255871:
+                    case 10255871:
                         return snapshotId;
                 }
             }
@@ -761,7 +761,7 @@ public class VSAReplicationTrakingIdInfo extends telnerex.cte.common.xml.CTEProc
             {
                 switch (id)
                 {
-                    case (int)11966858:
+                    case 11966858:
                         drive = (String)value;
                         return;
                 }
@@ -771,15 +771,15 @@ public class VSAReplicationTrakingIdInfo extends telnerex.cte.common.xml.CTEProc
             {
                 switch (id)
                 {
-                    case (int)11359794:
+                    case 11359794:
                         trackingId = (String)value;
                         return;
 
-                    case (int)3214554:
+                    case 3214554:
                         destDiskId = (String)value;
                         return;
 
-                    case (int)6158814:
+                    case 6158814:
                         destDiskIndexName = (String)value;
                         return;
                 }
@@ -789,7 +789,7 @@ public class VSAReplicationTrakingIdInfo extends telnerex.cte.common.xml.CTEProc
             {
                 switch (id)
                 {
-                    case (int)3601339:
+                    case 3601339:
                         uuid = (String)value;
                         return;
                 }
@@ -799,7 +799,7 @@ public class VSAReplicationTrakingIdInfo extends telnerex.cte.common.xml.CTEProc
             {
                 switch (id)
                 {
-                    case (int)14376573:
+                    case 14376573:
                         indexName = (String)value;
                         return;
                 }
@@ -809,7 +809,7 @@ public class VSAReplicationTrakingIdInfo extends telnerex.cte.common.xml.CTEProc
             {
                 switch (id)
                 {
-                    case (int)9780466:
+                    case 9780466:
                         isValid = (Boolean)value;
                         return;
                 }
@@ -819,11 +819,11 @@ public class VSAReplicationTrakingIdInfo extends telnerex.cte.common.xml.CTEProc
             {
                 switch (id)
                 {
-                    case (int)13288137:
+                    case 13288137:
                         setProcessingInstructionInfo((CVClass)value);
                         break;
 
-                    case (int)782187:
+                    case 782187:
                         isOsDisk = (Boolean)value;
                         return;
                 }
@@ -833,7 +833,7 @@ public class VSAReplicationTrakingIdInfo extends telnerex.cte.common.xml.CTEProc
             {
                 switch (id)
                 {
-                    case (int)10255871:
+                    case 10255871:
                         snapshotId = (String)value;
                         return;
                 }

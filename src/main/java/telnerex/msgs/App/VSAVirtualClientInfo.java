@@ -78,7 +78,7 @@ public class VSAVirtualClientInfo extends CTEProcessingModel implements CVClass
      // With true this creates an empty entity on first access; with false it returns null when the
      // field was never set.
      if (createOnDemand){
-         return (ClientEntity) getClient();
+         return getClient();
      }
      return client;
     }
@@ -113,7 +113,7 @@ public class VSAVirtualClientInfo extends CTEProcessingModel implements CVClass
      */
     public InstanceEntity getInstance(boolean createOnDemand){
      if (createOnDemand){
-         return (InstanceEntity) getInstance();
+         return getInstance();
      }
      return instance;
     }
@@ -328,31 +328,31 @@ public class VSAVirtualClientInfo extends CTEProcessingModel implements CVClass
     	switch(fieldId%10){
 			case 9:	 //fieldId end with '9'
 				if (fieldId == 1479829) {
-					return (InstanceEntity)this.instance;  
+					return this.instance;  
 				}
 				if (fieldId == 1242059) {
-					return (ClientEntity)this.client;  
+					return this.client;  
 				}
 
 				
 				break;
 			case 1:	 //fieldId end with '1'
 				if (fieldId == 6361951) {
-					return (Integer)this.isTenantClient;  
+					return this.isTenantClient;  
 				}
 
 				
 				break;
 			case 5:	 //fieldId end with '5'
 				if (fieldId == 4658495) {
-					return (Integer)this.adminInstanceId;  
+					return this.adminInstanceId;  
 				}
 
 				
 				break;
 			case 4:	 //fieldId end with '4'
 				if (fieldId == 13488114) {
-					return (Integer)this.status;  
+					return this.status;  
 				}
 
 				

@@ -55,7 +55,7 @@ public class VSCount extends CTEProcessingModel implements CVClass
      // Unlike the other getters there is no lazy default for the enum, so both variants can return
      // null.
      if (createOnDemand){
-         return (VSCountType) getCountType();
+         return getCountType();
      }
      return countType;
     }
@@ -173,14 +173,14 @@ public class VSCount extends CTEProcessingModel implements CVClass
 				if (fieldId == 10965263) {
 					// Raw member is returned, so an unset count gives null here but 0 from
 					// getCount().
-					return (Integer)this.count;  
+					return this.count;  
 				}
 
 				
 				break;
 			case 1:	 //fieldId end with '1'
 				if (fieldId == 9581801) {
-					return (VSCountType)this.countType;  
+					return this.countType;  
 				}
 
 				

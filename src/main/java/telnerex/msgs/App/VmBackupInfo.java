@@ -109,7 +109,7 @@ public class VmBackupInfo extends CTEProcessingModel implements CVClass
 			return this.getVmTotalCount();
 
 		// Without the flag, null is returned for a count that was never set.
-		return (Long)  vmTotalCount;
+		return vmTotalCount;
 	}
 
 	public long getVmTotalCount()
@@ -138,7 +138,7 @@ public class VmBackupInfo extends CTEProcessingModel implements CVClass
 		if( useDefault )
 			return this.getVmProtectedCount();
 
-		return (Long)  vmProtectedCount;
+		return vmProtectedCount;
 	}
 
 	public long getVmProtectedCount()
@@ -161,7 +161,7 @@ public class VmBackupInfo extends CTEProcessingModel implements CVClass
 		if( useDefault )
 			return this.getVmNotProtectedCount();
 
-		return (Long)  vmNotProtectedCount;
+		return vmNotProtectedCount;
 	}
 
 	public long getVmNotProtectedCount()
@@ -184,7 +184,7 @@ public class VmBackupInfo extends CTEProcessingModel implements CVClass
 		if( useDefault )
 			return this.getVmPendingCount();
 
-		return (Long)  vmPendingCount;
+		return vmPendingCount;
 	}
 
 	public long getVmPendingCount()
@@ -207,7 +207,7 @@ public class VmBackupInfo extends CTEProcessingModel implements CVClass
 		if( useDefault )
 			return this.getVmBackedUpWithErrorCount();
 
-		return (Long)  vmBackedUpWithErrorCount;
+		return vmBackedUpWithErrorCount;
 	}
 
 	public long getVmBackedUpWithErrorCount()
@@ -230,7 +230,7 @@ public class VmBackupInfo extends CTEProcessingModel implements CVClass
 		if( useDefault )
 			return this.getVmNeverBackedUpCount();
 
-		return (Long)  vmNeverBackedUpCount;
+		return vmNeverBackedUpCount;
 	}
 
 	public long getVmNeverBackedUpCount()
@@ -253,7 +253,7 @@ public class VmBackupInfo extends CTEProcessingModel implements CVClass
 		if( useDefault )
 			return this.getVmProtectedWithWarningCount();
 
-		return (Long)  vmProtectedWithWarningCount;
+		return vmProtectedWithWarningCount;
 	}
 
 	public long getVmProtectedWithWarningCount()

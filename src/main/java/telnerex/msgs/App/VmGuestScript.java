@@ -181,7 +181,7 @@ public class VmGuestScript extends CTEProcessingModel implements CVClass {
      */
     public String getScriptName(){
   	if (scriptName == null) {
-  		this.scriptName = (String) "";
+  		this.scriptName = "";
   	}
   	return scriptName;
   }
@@ -228,7 +228,7 @@ public class VmGuestScript extends CTEProcessingModel implements CVClass {
     
     public String getScriptContent(){
   	if (scriptContent == null) {
-  		this.scriptContent = (String) "";
+  		this.scriptContent = "";
   	}
   	return scriptContent;
   }
@@ -249,7 +249,7 @@ public class VmGuestScript extends CTEProcessingModel implements CVClass {
     
     public String getScriptPath(){
   	if (scriptPath == null) {
-  		this.scriptPath = (String) "";
+  		this.scriptPath = "";
   	}
   	return scriptPath;
   }
@@ -270,7 +270,7 @@ public class VmGuestScript extends CTEProcessingModel implements CVClass {
     
     public String getArguments(){
   	if (arguments == null) {
-  		this.arguments = (String) "";
+  		this.arguments = "";
   	}
   	return arguments;
   }
@@ -346,7 +346,7 @@ public class VmGuestScript extends CTEProcessingModel implements CVClass {
      */
     public boolean getIsUNC(){
   	if (isUNC == null) {
-  		this.isUNC = (Boolean) false;
+  		this.isUNC = false;
   	}
   	return isUNC;
   }
@@ -401,7 +401,7 @@ public class VmGuestScript extends CTEProcessingModel implements CVClass {
      */
     public int getTimeOutSeconds(){
   	if (timeOutSeconds == null) {
-  		this.timeOutSeconds = (Integer) 0;
+  		this.timeOutSeconds = 0;
   	}
   	return timeOutSeconds;
   }
@@ -425,7 +425,7 @@ public class VmGuestScript extends CTEProcessingModel implements CVClass {
     
     public String getScriptLog(){
   	if (scriptLog == null) {
-  		this.scriptLog = (String) "";
+  		this.scriptLog = "";
   	}
   	return scriptLog;
   }
@@ -446,7 +446,7 @@ public class VmGuestScript extends CTEProcessingModel implements CVClass {
     
     public String getGuestFolder(){
   	if (guestFolder == null) {
-  		this.guestFolder = (String) "";
+  		this.guestFolder = "";
   	}
   	return guestFolder;
   }
@@ -471,7 +471,7 @@ public class VmGuestScript extends CTEProcessingModel implements CVClass {
      */
     public int getScriptExitCode(){
   	if (scriptExitCode == null) {
-  		this.scriptExitCode = (Integer) 0;
+  		this.scriptExitCode = 0;
   	}
   	return scriptExitCode;
   }
@@ -492,7 +492,7 @@ public class VmGuestScript extends CTEProcessingModel implements CVClass {
     
     public String getScriptOutput(){
   	if (scriptOutput == null) {
-  		this.scriptOutput = (String) "";
+  		this.scriptOutput = "";
   	}
   	return scriptOutput;
   }
@@ -537,7 +537,7 @@ public class VmGuestScript extends CTEProcessingModel implements CVClass {
      */
     public boolean getIsDisabled(){
   	if (isDisabled == null) {
-  		this.isDisabled = (Boolean) false;
+  		this.isDisabled = false;
   	}
   	return isDisabled;
   }
@@ -562,7 +562,7 @@ public class VmGuestScript extends CTEProcessingModel implements CVClass {
      */
     public boolean getIsLocal(){
   	if (isLocal == null) {
-  		this.isLocal = (Boolean) false;
+  		this.isLocal = false;
   	}
   	return isLocal;
   }
@@ -611,7 +611,7 @@ public class VmGuestScript extends CTEProcessingModel implements CVClass {
      */
     public int getUncScriptCredentialAssocId(){
   	if (uncScriptCredentialAssocId == null) {
-  		this.uncScriptCredentialAssocId = (Integer) 0;
+  		this.uncScriptCredentialAssocId = 0;
   	}
   	return uncScriptCredentialAssocId;
   }
@@ -657,17 +657,17 @@ public class VmGuestScript extends CTEProcessingModel implements CVClass {
        
 		public static final BinaryFieldDef ScriptContent = new BinaryFieldDef ("scriptContent","","", BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,7246126,false,false);
 		public static final BinaryFieldDef ScriptPath = new BinaryFieldDef ("scriptPath","","", BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,13650832,false,false);
-		public static final BinaryFieldDef UNCCredentials = new BinaryFieldDef ("UNCCredentials","","", (int)344941478,"UserPassword",0,0,0,false,false,false,true,0,11599826,false,false);
+		public static final BinaryFieldDef UNCCredentials = new BinaryFieldDef ("UNCCredentials","","", 344941478,"UserPassword",0,0,0,false,false,false,true,0,11599826,false,false);
 		public static final BinaryFieldDef TimeOutSeconds = new BinaryFieldDef ("timeOutSeconds","","", BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0,12177918,false,false);
-		public static final BinaryFieldDef Type = new BinaryFieldDef ("type","","", (int)505927366,"VmGuestScriptType",0,0,0,false,true,false,false,0,3575610,false,false);
+		public static final BinaryFieldDef Type = new BinaryFieldDef ("type","","", 505927366,"VmGuestScriptType",0,0,0,false,true,false,false,0,3575610,false,false);
 		public static final BinaryFieldDef UncScriptCredentialAssocId = new BinaryFieldDef ("uncScriptCredentialAssocId","","", BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0,2760164,false,false);
 		public static final BinaryFieldDef IsLocal = new BinaryFieldDef ("isLocal","","", BinaryPrimitiveType.boolean_.getEnumValue(),"boolean_",0,0,0,false,false,false,false,0,953441,false,false);
 		public static final BinaryFieldDef ScriptExitCode = new BinaryFieldDef ("scriptExitCode","","", BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0,10901014,false,false);
-		public static final BinaryFieldDef GuestCredentials = new BinaryFieldDef ("guestCredentials","","", (int)344941478,"UserPassword",0,0,0,false,false,false,true,0,7734788,false,false);
-		public static final BinaryFieldDef ClientDetails = new BinaryFieldDef ("clientDetails","","", (int)305124270,"ClientEntity",0,0,0,false,false,false,true,0,15059959,false,false);
+		public static final BinaryFieldDef GuestCredentials = new BinaryFieldDef ("guestCredentials","","", 344941478,"UserPassword",0,0,0,false,false,false,true,0,7734788,false,false);
+		public static final BinaryFieldDef ClientDetails = new BinaryFieldDef ("clientDetails","","", 305124270,"ClientEntity",0,0,0,false,false,false,true,0,15059959,false,false);
 		public static final BinaryFieldDef GuestFolder = new BinaryFieldDef ("guestFolder","","", BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,13661286,false,false);
-		public static final BinaryFieldDef UNCScriptCredentialinfo = new BinaryFieldDef ("UNCScriptCredentialinfo","","", (int)314253114,"CredentialEntity",0,0,0,false,false,false,true,0,13458202,false,false);
-		public static final BinaryFieldDef OsType = new BinaryFieldDef ("osType","","", (int)518071210,"VmGuestScriptOSType",0,0,0,false,true,false,false,0,15105854,false,false);
+		public static final BinaryFieldDef UNCScriptCredentialinfo = new BinaryFieldDef ("UNCScriptCredentialinfo","","", 314253114,"CredentialEntity",0,0,0,false,false,false,true,0,13458202,false,false);
+		public static final BinaryFieldDef OsType = new BinaryFieldDef ("osType","","", 518071210,"VmGuestScriptOSType",0,0,0,false,true,false,false,0,15105854,false,false);
 		public static final BinaryFieldDef ScriptName = new BinaryFieldDef ("scriptName","","", BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,13591030,false,false);
 		public static final BinaryFieldDef Arguments = new BinaryFieldDef ("arguments","","", BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,11303254,false,false);
 		public static final BinaryFieldDef IsDisabled = new BinaryFieldDef ("isDisabled","","", BinaryPrimitiveType.boolean_.getEnumValue(),"boolean_",0,0,0,false,false,false,false,0,14541254,false,false);

@@ -88,7 +88,7 @@ public class VmSLAInfo extends CTEProcessingModel implements CVClass
 		if( useDefault )
 			return this.getVmMetSLACount();
 
-		return (Long)  vmMetSLACount;
+		return vmMetSLACount;
 	}
 
 	public long getVmMetSLACount()
@@ -114,7 +114,7 @@ public class VmSLAInfo extends CTEProcessingModel implements CVClass
 		if( useDefault )
 			return this.getVmMissedSLACount();
 
-		return (Long)  vmMissedSLACount;
+		return vmMissedSLACount;
 	}
 
 	public long getVmMissedSLACount()
@@ -137,7 +137,7 @@ public class VmSLAInfo extends CTEProcessingModel implements CVClass
 		if( useDefault )
 			return this.getVmExcludedCount();
 
-		return (Long)  vmExcludedCount;
+		return vmExcludedCount;
 	}
 
 	public long getVmExcludedCount()

@@ -252,16 +252,16 @@ public class WebServerInfo extends CTEProcessingModel implements CVClass
         {
 		case 6:
 			if(id == 2438726)
-				return (Integer)this.clientId;
+				return this.clientId;
 		case 4:
 			if(id == 11732214)
-				return (String)this.clientName;
+				return this.clientName;
 		case 9:
 			if(id == 1232979)
-				return (String)this.hostName;
+				return this.hostName;
 		case 1:
 			if(id == 2872941)
-				return (String)this.displayName;
+				return this.displayName;
 		case 7:
 			if(id == 13288137)
 				return (CVClass)this.getProcessingInstructionInfo(false);

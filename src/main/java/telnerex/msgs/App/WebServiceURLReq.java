@@ -139,7 +139,7 @@ public class WebServiceURLReq extends CTEProcessingModel implements CVClass
         {
 		case 1:
 			if(id == 8535301)
-				return (WebServerEntity)this.webServerInfo;
+				return this.webServerInfo;
 		case 7:
 			if(id == 13288137)
 				return (CVClass)this.getProcessingInstructionInfo(false);

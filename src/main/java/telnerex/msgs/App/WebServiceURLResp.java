@@ -176,10 +176,10 @@ public class WebServiceURLResp extends CTEProcessingModel implements CVClass
         {
 		case 0:
 			if(id == 10028600)
-				return (String)this.webServerUrl;
+				return this.webServerUrl;
 		case 1:
 			if(id == 8535301)
-				return (WebServerEntity)this.webServerInfo;
+				return this.webServerInfo;
 		case 7:
 			if(id == 13288137)
 				return (CVClass)this.getProcessingInstructionInfo(false);

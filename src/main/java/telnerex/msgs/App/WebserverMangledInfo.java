@@ -205,12 +205,12 @@ public class WebserverMangledInfo extends CTEProcessingModel implements CVClass
         {
 		case 6:
 			if(id == 9346286)
-				return (String)this.webServiceUrl;
+				return this.webServiceUrl;
 			else if(id == 2438726)
-				return (Integer)this.clientId;
+				return this.clientId;
 		case 2:
 			if(id == 1976922)
-				return (String)this.webserverMangledHostname;
+				return this.webserverMangledHostname;
 		case 7:
 			if(id == 13288137)
 				return (CVClass)this.getProcessingInstructionInfo(false);

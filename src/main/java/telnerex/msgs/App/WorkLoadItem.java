@@ -228,11 +228,11 @@ public class WorkLoadItem extends CTEProcessingModel implements CVClass
         switch (index % 10)
         {
             case 0:
-                if (index == 1862450) return (Object)this.WorkLoadId;
+                if (index == 1862450) return this.WorkLoadId;
             case 5:
-                if (index == 4727585) return (Object)this.Enabled;
+                if (index == 4727585) return this.Enabled;
             case 7:
-                if (index == 13288137) return (Object)this.getProcessingInstructionInfo(false);
+                if (index == 13288137) return this.getProcessingInstructionInfo(false);
             default:
                 break;
         }

@@ -168,9 +168,9 @@ public class WorkLoadsResp extends CTEProcessingModel implements CVClass
         switch (index % 10)
         {
             case 3:
-                if (index == 11527413) return (Object)this.WorkLoadList;
+                if (index == 11527413) return this.WorkLoadList;
             case 7:
-                if (index == 13288137) return (Object)this.getProcessingInstructionInfo(false);
+                if (index == 13288137) return this.getProcessingInstructionInfo(false);
             default:
                 break;
         }

@@ -221,10 +221,10 @@ public class WorkQueueRequestStatus extends CTEProcessingModel implements CVClas
         switch (index % 10)
         {
             case 2:
-                if (index == 3116282) return (Object)this.nFlag;
+                if (index == 3116282) return this.nFlag;
             case 7:
-                if (index == 13288137) return (Object)this.getProcessingInstructionInfo(false);
-                if (index == 12764237) return (Object)this.nWorkQueueID;
+                if (index == 13288137) return this.getProcessingInstructionInfo(false);
+                if (index == 12764237) return this.nWorkQueueID;
             default:
                 break;
         }

@@ -166,9 +166,9 @@ public class WorkQueueRequestStatusList extends CTEProcessingModel implements CV
         switch (index % 10)
         {
             case 7:
-                if (index == 13288137) return (Object)this.getProcessingInstructionInfo(false);
+                if (index == 13288137) return this.getProcessingInstructionInfo(false);
             case 9:
-                if (index == 14984129) return (Object)this.lRequestList;
+                if (index == 14984129) return this.lRequestList;
             default:
                 break;
         }

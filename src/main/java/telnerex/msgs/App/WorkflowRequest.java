@@ -348,13 +348,13 @@ public class WorkflowRequest extends CTEProcessingModel implements CVClass
         switch (index % 10)
         {
             case 6:
-                if (index == 1491576) return (Object)this.xmlRequest;
+                if (index == 1491576) return this.xmlRequest;
             case 7:
-                if (index == 13288137) return (Object)this.getProcessingInstructionInfo(false);
-                if (index == 3599307) return (Object)this.user;
+                if (index == 13288137) return this.getProcessingInstructionInfo(false);
+                if (index == 3599307) return this.user;
             case 9:
-                if (index == 1242059) return (Object)this.client;
-                if (index == 11488609) return (Object)this.timeout;
+                if (index == 1242059) return this.client;
+                if (index == 11488609) return this.timeout;
             default:
                 break;
         }

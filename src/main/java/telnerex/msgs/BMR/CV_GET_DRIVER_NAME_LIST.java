@@ -486,7 +486,7 @@ public class CV_GET_DRIVER_NAME_LIST extends CTEProcessingModel implements CVCla
   @Override
   public int getIdValue() {
     // Must match the @Id annotation on the class.
-    return (int) 71;
+    return 71;
   }
 
   @Override

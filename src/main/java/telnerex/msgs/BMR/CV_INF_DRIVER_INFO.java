@@ -322,7 +322,7 @@ public class CV_INF_DRIVER_INFO extends CTEProcessingModel implements CVClass {
   @Override
   public int getIdValue() {
     // Must match the @Id annotation.
-    return (int) 73;
+    return 73;
   }
 
   @Override

@@ -212,7 +212,7 @@ public class CV_VDS_VOLUME_INFORMATION extends CTEProcessingModel implements CVC
 		if (VolumeGalaxyUniqueId == null) {
 			VolumeGalaxyUniqueId				=  new Integer(0);
 		}
-		return ((Integer)VolumeGalaxyUniqueId).intValue();
+		return VolumeGalaxyUniqueId.intValue();
 	}
 
 
@@ -241,7 +241,7 @@ public class CV_VDS_VOLUME_INFORMATION extends CTEProcessingModel implements CVC
 		if (PackGalaxyUniqieId == null) {
 			PackGalaxyUniqieId				=  new Integer(0);
 		}
-		return ((Integer)PackGalaxyUniqieId).intValue();
+		return PackGalaxyUniqieId.intValue();
 	}
 
 
@@ -267,7 +267,7 @@ public class CV_VDS_VOLUME_INFORMATION extends CTEProcessingModel implements CVC
 		if (VDSProviderType == null) {
 			VDSProviderType				=  new Integer(0);
 		}
-		return ((Integer)VDSProviderType).intValue();
+		return VDSProviderType.intValue();
 	}
 
 
@@ -295,7 +295,7 @@ public class CV_VDS_VOLUME_INFORMATION extends CTEProcessingModel implements CVC
 	public String getVDSProviderTypeString() {
 		if(VDSProviderTypeString == null)
 			VDSProviderTypeString	=   "";
-		return ((String)VDSProviderTypeString);
+		return VDSProviderTypeString;
 	}
 
 
@@ -322,7 +322,7 @@ public class CV_VDS_VOLUME_INFORMATION extends CTEProcessingModel implements CVC
 	public String getVolumeGUID() {
 		if(VolumeGUID == null)
 			VolumeGUID	=   "";
-		return ((String)VolumeGUID);
+		return VolumeGUID;
 	}
 
 
@@ -346,7 +346,7 @@ public class CV_VDS_VOLUME_INFORMATION extends CTEProcessingModel implements CVC
 		if (VolumeType == null) {
 			VolumeType				=  new Integer(0);
 		}
-		return ((Integer)VolumeType).intValue();
+		return VolumeType.intValue();
 	}
 
 
@@ -370,7 +370,7 @@ public class CV_VDS_VOLUME_INFORMATION extends CTEProcessingModel implements CVC
 	public String getVolumeTypeString() {
 		if(VolumeTypeString == null)
 			VolumeTypeString	=   "";
-		return ((String)VolumeTypeString);
+		return VolumeTypeString;
 	}
 
 
@@ -395,7 +395,7 @@ public class CV_VDS_VOLUME_INFORMATION extends CTEProcessingModel implements CVC
 		if (volumeStatus == null) {
 			volumeStatus				=  new Integer(0);
 		}
-		return ((Integer)volumeStatus).intValue();
+		return volumeStatus.intValue();
 	}
 
 
@@ -423,7 +423,7 @@ public class CV_VDS_VOLUME_INFORMATION extends CTEProcessingModel implements CVC
 	public String getVolumeStatusString() {
 		if(VolumeStatusString == null)
 			VolumeStatusString	=   "";
-		return ((String)VolumeStatusString);
+		return VolumeStatusString;
 	}
 
 
@@ -447,7 +447,7 @@ public class CV_VDS_VOLUME_INFORMATION extends CTEProcessingModel implements CVC
 		if (VolumeHealth == null) {
 			VolumeHealth				=  new Integer(0);
 		}
-		return ((Integer)VolumeHealth).intValue();
+		return VolumeHealth.intValue();
 	}
 
 
@@ -471,7 +471,7 @@ public class CV_VDS_VOLUME_INFORMATION extends CTEProcessingModel implements CVC
 	public String getVolumeHealthString() {
 		if(VolumeHealthString == null)
 			VolumeHealthString	=   "";
-		return ((String)VolumeHealthString);
+		return VolumeHealthString;
 	}
 
 
@@ -496,7 +496,7 @@ public class CV_VDS_VOLUME_INFORMATION extends CTEProcessingModel implements CVC
 		if (VolumeTransistionState == null) {
 			VolumeTransistionState				=  new Integer(0);
 		}
-		return ((Integer)VolumeTransistionState).intValue();
+		return VolumeTransistionState.intValue();
 	}
 
 
@@ -520,7 +520,7 @@ public class CV_VDS_VOLUME_INFORMATION extends CTEProcessingModel implements CVC
 	public String getVolumeTransistionStateString() {
 		if(VolumeTransistionStateString == null)
 			VolumeTransistionStateString	=   "";
-		return ((String)VolumeTransistionStateString);
+		return VolumeTransistionStateString;
 	}
 
 
@@ -548,7 +548,7 @@ public class CV_VDS_VOLUME_INFORMATION extends CTEProcessingModel implements CVC
 		if (VolumeSize == null) {
 			VolumeSize				=  new Long(0);
 		}
-		return ((Long)VolumeSize).longValue();
+		return VolumeSize.longValue();
 	}
 
 
@@ -577,7 +577,7 @@ public class CV_VDS_VOLUME_INFORMATION extends CTEProcessingModel implements CVC
 		if (VolumeFlags == null) {
 			VolumeFlags				=  new Long(0);
 		}
-		return ((Long)VolumeFlags).longValue();
+		return VolumeFlags.longValue();
 	}
 
 
@@ -601,7 +601,7 @@ public class CV_VDS_VOLUME_INFORMATION extends CTEProcessingModel implements CVC
 	public String getVolumeFlagsString() {
 		if(VolumeFlagsString == null)
 			VolumeFlagsString	=   "";
-		return ((String)VolumeFlagsString);
+		return VolumeFlagsString;
 	}
 
 
@@ -626,7 +626,7 @@ public class CV_VDS_VOLUME_INFORMATION extends CTEProcessingModel implements CVC
 		if (VolumeFileSystemType == null) {
 			VolumeFileSystemType				=  new Integer(0);
 		}
-		return ((Integer)VolumeFileSystemType).intValue();
+		return VolumeFileSystemType.intValue();
 	}
 
 
@@ -650,7 +650,7 @@ public class CV_VDS_VOLUME_INFORMATION extends CTEProcessingModel implements CVC
 	public String getVolumeFileSystemTypeString() {
 		if(VolumeFileSystemTypeString == null)
 			VolumeFileSystemTypeString	=   "";
-		return ((String)VolumeFileSystemTypeString);
+		return VolumeFileSystemTypeString;
 	}
 
 
@@ -674,7 +674,7 @@ public class CV_VDS_VOLUME_INFORMATION extends CTEProcessingModel implements CVC
 	public String getVolumeName() {
 		if(VolumeName == null)
 			VolumeName	=   "";
-		return ((String)VolumeName);
+		return VolumeName;
 	}
 
 
@@ -697,7 +697,7 @@ public class CV_VDS_VOLUME_INFORMATION extends CTEProcessingModel implements CVC
 	public String getVolumeDriveLetter() {
 		if(VolumeDriveLetter == null)
 			VolumeDriveLetter	=   "";
-		return ((String)VolumeDriveLetter);
+		return VolumeDriveLetter;
 	}
 
 

@@ -63,7 +63,7 @@ public class CSFailoverDeleteTestNodeInfoResp extends CTEProcessingModel impleme
         // Reading through this getter stores 0 into the field, so afterwards getErrorCode(false)
         // and getFieldValue return 0, not null.
         if (errorCode == null) {
-            errorCode = (int) 0;
+            errorCode = 0;
         }
         return errorCode;
     }

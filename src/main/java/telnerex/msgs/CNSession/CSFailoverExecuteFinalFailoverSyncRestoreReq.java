@@ -61,7 +61,7 @@ public class CSFailoverExecuteFinalFailoverSyncRestoreReq extends CTEProcessingM
         // Reading through this getter stores "" into the field, so a later getDestNodeName(false)
         // no longer returns null.
         if (destNodeName == null) {
-            destNodeName = (String) "";
+            destNodeName = "";
         }
         return destNodeName;
     }

@@ -63,7 +63,7 @@ public class CSFailoverExecuteFinalFailoverSyncRestoreResp extends CTEProcessing
         // This getter writes 0 back into the field, so after one call the value reads as 0
         // everywhere, including in getFieldValue.
         if (errorCode == null) {
-            errorCode = (int) 0;
+            errorCode = 0;
         }
         return errorCode;
     }

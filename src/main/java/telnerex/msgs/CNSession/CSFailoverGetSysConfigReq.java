@@ -62,7 +62,7 @@ public class CSFailoverGetSysConfigReq extends CTEProcessingModel implements CVC
         // This getter stores "" into the field, so a later read through getCurrentNode(false) or
         // getFieldValue returns "" instead of null.
         if (currentNode == null) {
-            currentNode = (String) "";
+            currentNode = "";
         }
         return currentNode;
     }

@@ -62,7 +62,7 @@ public class CSFailoverGetSysConfigResp extends CTEProcessingModel implements CV
         // This getter writes "" back into the field, so after one call the field no longer reads
         // as unset.
         if (SysConfig == null) {
-            SysConfig = (String) "";
+            SysConfig = "";
         }
         return SysConfig;
     }

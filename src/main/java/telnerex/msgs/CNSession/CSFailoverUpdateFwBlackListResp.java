@@ -177,7 +177,7 @@ public class CSFailoverUpdateFwBlackListResp extends CTEProcessingModel implemen
                     case 10268693: {
                         // The raw field is returned without applying the default, so an unset
                         // error code comes back as null.
-                        return (Object)errorCode;
+                        return errorCode;
                     }
                 }
             }
@@ -187,7 +187,7 @@ public class CSFailoverUpdateFwBlackListResp extends CTEProcessingModel implemen
                 switch(iFieldID)
                 {
                     case 13288137: {
-                        return (Object)getProcessingInstructionInfo( false );
+                        return getProcessingInstructionInfo( false );
                     }
                 }
             }

@@ -310,7 +310,7 @@ public class ClientChallengeReq extends CTEProcessingModel implements telnerex.c
                     case 4271561: {
                         // Raw fields are returned without defaults, so unset values come back as
                         // null.
-                        return (Object)sClientName;
+                        return sClientName;
                     }
                 }
             }
@@ -320,10 +320,10 @@ public class ClientChallengeReq extends CTEProcessingModel implements telnerex.c
                 switch(iFieldID)
                 {
                     case 9408142: {
-                        return (Object)ePlatType;
+                        return ePlatType;
                     }
                     case 683312: {
-                        return (Object)sChallenge;
+                        return sChallenge;
                     }
                 }
             }
@@ -333,7 +333,7 @@ public class ClientChallengeReq extends CTEProcessingModel implements telnerex.c
                 switch(iFieldID)
                 {
                     case 9749714: {
-                        return (Object)sEncryptedChallenge;
+                        return sEncryptedChallenge;
                     }
                 }
             }
@@ -343,7 +343,7 @@ public class ClientChallengeReq extends CTEProcessingModel implements telnerex.c
                 switch(iFieldID)
                 {
                     case 13288137: {
-                        return (Object)getProcessingInstructionInfo( false );
+                        return getProcessingInstructionInfo( false );
                     }
                 }
             }

@@ -171,7 +171,7 @@ public class ClientChallengeResp extends CTEProcessingModel implements telnerex.
                 {
                     case 13488114: {
                         // The raw field is returned, which may be null.
-                        return (Object)status;
+                        return status;
                     }
                 }
             }
@@ -181,7 +181,7 @@ public class ClientChallengeResp extends CTEProcessingModel implements telnerex.
                 switch(iFieldID)
                 {
                     case 13288137: {
-                        return (Object)getProcessingInstructionInfo( false );
+                        return getProcessingInstructionInfo( false );
                     }
                 }
             }

@@ -115,7 +115,7 @@ public class ClientGroupReq extends CTEProcessingModel implements telnerex.cte.c
                 switch(iFieldID)
                 {
                     case 13288137: {
-                        return (Object)getProcessingInstructionInfo( false );
+                        return getProcessingInstructionInfo( false );
                     }
                 }
             }

@@ -175,7 +175,7 @@ public class ClientGroupResp extends CTEProcessingModel implements telnerex.cte.
                 {
                     case 4053460: {
                         // The live list is returned, which may be null.
-                        return (Object)groups;
+                        return groups;
                     }
                 }
             }
@@ -185,7 +185,7 @@ public class ClientGroupResp extends CTEProcessingModel implements telnerex.cte.
                 switch(iFieldID)
                 {
                     case 13288137: {
-                        return (Object)getProcessingInstructionInfo( false );
+                        return getProcessingInstructionInfo( false );
                     }
                 }
             }

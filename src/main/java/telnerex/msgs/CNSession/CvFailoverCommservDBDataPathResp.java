@@ -93,7 +93,7 @@ public class CvFailoverCommservDBDataPathResp extends CTEProcessingModel impleme
 		/**
 		 * Repeated field of the CvFailoverCommServeDataPath type, with wire id 2034974.
 		 */
-		public final static BinaryFieldDef DataBasePathList =  new BinaryFieldDef(Fields.DATA_BASE_PATH_LIST, "", "", (int)156929869, "CvFailoverCommServeDataPath", 0,0, 0,true, false, false, true, 0, 2034974,false, false );
+		public final static BinaryFieldDef DataBasePathList =  new BinaryFieldDef(Fields.DATA_BASE_PATH_LIST, "", "", 156929869, "CvFailoverCommServeDataPath", 0,0, 0,true, false, false, true, 0, 2034974,false, false );
 
 	}
 

@@ -78,7 +78,7 @@ public class DBRecoverySetResp  extends CTEProcessingModel implements CVClass{
 	{
 		if (errorCode == null)
 		{
-			errorCode = (int)0;
+			errorCode = 0;
 		}
 		return errorCode;
 	}	

@@ -207,7 +207,7 @@ public class cvsRemoteLogCmdReq extends CTEProcessingModel implements CVClass
              {
                  if (descriptor == null)
                  {
-                     descriptor = (Integer) 0;
+                     descriptor = 0;
                  }
                  return descriptor;
              }

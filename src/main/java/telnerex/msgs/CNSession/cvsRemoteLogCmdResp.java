@@ -151,7 +151,7 @@ public class cvsRemoteLogCmdResp extends CTEProcessingModel implements CVClass
              {
                  if (descriptor == null)
                  {
-                     descriptor = (Integer) 0;
+                     descriptor = 0;
                  }
                  return descriptor;
              }
@@ -276,7 +276,7 @@ public class cvsRemoteLogCmdResp extends CTEProcessingModel implements CVClass
              {
                  if (fileRolledOver == null)
                  {
-                     fileRolledOver = (Integer) 0;
+                     fileRolledOver = 0;
                  }
                  return fileRolledOver;
              }

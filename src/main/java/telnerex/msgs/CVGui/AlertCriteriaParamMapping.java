@@ -254,7 +254,7 @@ public class AlertCriteriaParamMapping 		extends CTEProcessingModel     		 		imp
 				if(id == 9013596) return this.alert;
 
 			case 7:
-				if(id == 13288137) return ((CTEProcessingModel)this).getProcessingInstructionInfo( false);
+				if(id == 13288137) return this.getProcessingInstructionInfo( false);
 
 			case 8:
 				if(id == 11209838) return this.criteriaParam;
@@ -290,7 +290,7 @@ public class AlertCriteriaParamMapping 		extends CTEProcessingModel     		 		imp
 
 			case 7:
 				if(id == 13288137)
-			  ((CTEProcessingModel)this).setProcessingInstructionInfo((CVClass) value);
+			  this.setProcessingInstructionInfo((CVClass) value);
 
 
 			case 8:

@@ -96,7 +96,7 @@ public class AlertTokenRule extends CTEProcessingModel implements CVClass {
         if (tokenId == null) {
             tokenId = 0;
         }
-        return (Integer) this.tokenId;
+        return this.tokenId;
     }
 
     /**
@@ -120,7 +120,7 @@ public class AlertTokenRule extends CTEProcessingModel implements CVClass {
         if (tokenOperator == null) {
             tokenOperator = 0;
         }
-        return (Integer) this.tokenOperator;
+        return this.tokenOperator;
     }
 
     public void setTokenOperator(final int tokenOperator) {
@@ -140,7 +140,7 @@ public class AlertTokenRule extends CTEProcessingModel implements CVClass {
         if (tokenType == null) {
             tokenType = 0;
         }
-        return (Integer) this.tokenType;
+        return this.tokenType;
     }
 
     public void setTokenType(final int tokenType) {
@@ -160,7 +160,7 @@ public class AlertTokenRule extends CTEProcessingModel implements CVClass {
         if (tokenFormat == null) {
             tokenFormat = 0;
         }
-        return (Integer) this.tokenFormat;
+        return this.tokenFormat;
     }
 
     public void setTokenFormat(final int tokenFormat) {
@@ -183,7 +183,7 @@ public class AlertTokenRule extends CTEProcessingModel implements CVClass {
         if (value == null) {
             value = "";
         }
-        return (String) this.value;
+        return this.value;
     }
 
     /**
@@ -207,7 +207,7 @@ public class AlertTokenRule extends CTEProcessingModel implements CVClass {
         if (tokenMessage == null) {
             tokenMessage = "";
         }
-        return (String) this.tokenMessage;
+        return this.tokenMessage;
     }
 
     public void setTokenMessage(final String tokenMessage) {

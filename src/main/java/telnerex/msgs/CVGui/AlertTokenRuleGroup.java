@@ -77,7 +77,7 @@ public class AlertTokenRuleGroup extends CTEProcessingModel implements CVClass {
         if (alertTokenRule == null) {
             alertTokenRule = new AlertTokenRule();
         }
-        return (AlertTokenRule) this.alertTokenRule;
+        return this.alertTokenRule;
     }
 
     public void setAlertTokenRule(final AlertTokenRule alertTokenRule) {
@@ -97,7 +97,7 @@ public class AlertTokenRuleGroup extends CTEProcessingModel implements CVClass {
         if (groupOperator == null) {
             groupOperator = 0;
         }
-        return (Integer) this.groupOperator;
+        return this.groupOperator;
     }
 
     public void setGroupOperator(final int groupOperator) {
@@ -120,7 +120,7 @@ public class AlertTokenRuleGroup extends CTEProcessingModel implements CVClass {
         if (rules == null) {
             rules = new ArrayList<AlertTokenRuleGroup>();
         }
-        return (List<AlertTokenRuleGroup>) this.rules;
+        return this.rules;
     }
 
     /**

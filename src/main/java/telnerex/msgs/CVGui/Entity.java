@@ -86,7 +86,7 @@ public class Entity extends CTEProcessingModel implements CVClass{
      * Reading through this getter assigns the default 0, so later getFieldValue calls return 0
      * instead of null.
      */
-    public int getNodeType(){if(this.nodeType == null) this.nodeType = (int)0; return this.nodeType;};
+    public int getNodeType(){if(this.nodeType == null) this.nodeType = 0; return this.nodeType;};
     /**
      * Listeners receive the previous raw value, which may be null, not the default the getter
      * would have shown.
@@ -94,11 +94,11 @@ public class Entity extends CTEProcessingModel implements CVClass{
     public void setNodeType(int nodeType){Integer oldValue = this.nodeType; this.nodeType = nodeType; firePropertyChange("nodeType", oldValue, this.nodeType);};
 
     public Integer getParentNodeType(boolean useDefault){if(useDefault) return getParentNodeType(); return this.parentNodeType;};
-    public int getParentNodeType(){if(this.parentNodeType == null) this.parentNodeType = (int)0; return this.parentNodeType;};
+    public int getParentNodeType(){if(this.parentNodeType == null) this.parentNodeType = 0; return this.parentNodeType;};
     public void setParentNodeType(int parentNodeType){Integer oldValue = this.parentNodeType; this.parentNodeType = parentNodeType; firePropertyChange("parentNodeType", oldValue, this.parentNodeType);};
 
     public Integer getFlag(boolean useDefault){if(useDefault) return getFlag(); return this.flag;};
-    public int getFlag(){if(this.flag == null) this.flag = (int)0; return this.flag;};
+    public int getFlag(){if(this.flag == null) this.flag = 0; return this.flag;};
     public void setFlag(int flag){Integer oldValue = this.flag; this.flag = flag; firePropertyChange("flag", oldValue, this.flag);};
 
     public String getNodeName(boolean useDefault){if(useDefault) return getNodeName(); return this.nodeName;};
@@ -138,12 +138,12 @@ public class Entity extends CTEProcessingModel implements CVClass{
      * must be made in all four places.
      */
     public interface FieldDefs {
-        BinaryFieldDef NodeName = new BinaryFieldDef(Fields.NODE_NAME,"","",BinaryPrimitiveType.wstring_.getEnumValue(),"wstring_",0,0,(int)0x00000000,false,false,false,false,(int)0,(int)0x00edcbad,false,false);
-        BinaryFieldDef NodeNameDef = new BinaryFieldDef(Fields.NODE_NAME_DEF,"","",BinaryPrimitiveType.wstring_.getEnumValue(),"wstring_",0,0,(int)0x00000000,false,false,false,false,(int)0,(int)0x008a0518,false,false);
-        BinaryFieldDef Flag = new BinaryFieldDef(Fields.FLAG,"","",BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,(int)0x00000000,false,false,false,false,(int)0,(int)0x002fff6c,false,false);
-        BinaryFieldDef ParentNodeType = new BinaryFieldDef(Fields.PARENT_NODE_TYPE,"","",BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,(int)0x00000000,false,false,false,false,(int)0,(int)0x00600326,false,false);
-        BinaryFieldDef NodeType = new BinaryFieldDef(Fields.NODE_TYPE,"","",BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,(int)0x00000000,false,false,false,false,(int)0,(int)0x00f0e05c,false,false);
-        BinaryFieldDef IdNameDef = new BinaryFieldDef(Fields.ID_NAME_DEF,"","",BinaryPrimitiveType.wstring_.getEnumValue(),"wstring_",0,0,(int)0x00000000,false,false,false,false,(int)0,(int)0x00e227df,false,false);
+        BinaryFieldDef NodeName = new BinaryFieldDef(Fields.NODE_NAME,"","",BinaryPrimitiveType.wstring_.getEnumValue(),"wstring_",0,0,0x00000000,false,false,false,false,0,0x00edcbad,false,false);
+        BinaryFieldDef NodeNameDef = new BinaryFieldDef(Fields.NODE_NAME_DEF,"","",BinaryPrimitiveType.wstring_.getEnumValue(),"wstring_",0,0,0x00000000,false,false,false,false,0,0x008a0518,false,false);
+        BinaryFieldDef Flag = new BinaryFieldDef(Fields.FLAG,"","",BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0x00000000,false,false,false,false,0,0x002fff6c,false,false);
+        BinaryFieldDef ParentNodeType = new BinaryFieldDef(Fields.PARENT_NODE_TYPE,"","",BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0x00000000,false,false,false,false,0,0x00600326,false,false);
+        BinaryFieldDef NodeType = new BinaryFieldDef(Fields.NODE_TYPE,"","",BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0x00000000,false,false,false,false,0,0x00f0e05c,false,false);
+        BinaryFieldDef IdNameDef = new BinaryFieldDef(Fields.ID_NAME_DEF,"","",BinaryPrimitiveType.wstring_.getEnumValue(),"wstring_",0,0,0x00000000,false,false,false,false,0,0x00e227df,false,false);
     }
 
     /**
@@ -177,38 +177,38 @@ public class Entity extends CTEProcessingModel implements CVClass{
             case 0:
                 switch(fieldId)
                 {
-                    case (int) 0x002fff6c:
+                    case 0x002fff6c:
                         return FieldDefs.Flag;
                 } // end of switch(fieldId)
 
             case 2:
                 switch(fieldId)
                 {
-                    case (int) 0x00600326:
+                    case 0x00600326:
                         return FieldDefs.ParentNodeType;
-                    case (int) 0x008a0518:
+                    case 0x008a0518:
                         return FieldDefs.NodeNameDef;
                 } // end of switch(fieldId)
 
             case 3:
                 switch(fieldId)
                 {
-                    case (int) 0x00e227df:
+                    case 0x00e227df:
                         return FieldDefs.IdNameDef;
-                    case (int) 0x00edcbad:
+                    case 0x00edcbad:
                         return FieldDefs.NodeName;
                 } // end of switch(fieldId)
 
             case 6:
                 switch(fieldId)
                 {
-                    case (int) 0x00f0e05c:
+                    case 0x00f0e05c:
                         return FieldDefs.NodeType;
                 } // end of switch(fieldId)
             case 7:
                 switch(fieldId)
                 {
-                    case (int) 0x00cac2c9:
+                    case 0x00cac2c9:
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 } // end of switch(fieldId)
 
@@ -218,11 +218,11 @@ public class Entity extends CTEProcessingModel implements CVClass{
 
     public int getIdValue()
     {
-        return (int) 9;
+        return 9;
     }
     public int getTagIdValue()
     {
-        return (int) 1;
+        return 1;
     }
 
     /**
@@ -236,38 +236,38 @@ public class Entity extends CTEProcessingModel implements CVClass{
             case 0:
                 switch(fieldId)
                 {
-                    case (int) 0x002fff6c:
+                    case 0x002fff6c:
                         return this.flag;
                 }
 
             case 2:
                 switch(fieldId)
                 {
-                    case (int) 0x00600326:
+                    case 0x00600326:
                         return this.parentNodeType;
-                    case (int) 0x008a0518:
+                    case 0x008a0518:
                         return this.nodeNameDef;
                 }
 
             case 3:
                 switch(fieldId)
                 {
-                    case (int) 0x00e227df:
+                    case 0x00e227df:
                         return this.idNameDef;
-                    case (int) 0x00edcbad:
+                    case 0x00edcbad:
                         return this.nodeName;
                 }
 
             case 6:
                 switch(fieldId)
                 {
-                    case (int) 0x00f0e05c:
+                    case 0x00f0e05c:
                         return this.nodeType;
                 }
             case 7:
                 switch(fieldId)
                 {
-                    case (int) 0x00cac2c9:
+                    case 0x00cac2c9:
                         return this.getProcessingInstructionInfo(false);
                 }
 
@@ -287,41 +287,41 @@ public class Entity extends CTEProcessingModel implements CVClass{
             case 0:
                 switch(fieldId)
                 {
-                    case (int) 0x002fff6c:
+                    case 0x002fff6c:
                         this.flag = (Integer) value;
                         return;
                 }
             case 2:
                 switch(fieldId)
                 {
-                    case (int) 0x00600326:
+                    case 0x00600326:
                         this.parentNodeType = (Integer) value;
                         return;
-                    case (int) 0x008a0518:
+                    case 0x008a0518:
                         this.nodeNameDef = (String) value;
                         return;
                 }
             case 3:
                 switch(fieldId)
                 {
-                    case (int) 0x00e227df:
+                    case 0x00e227df:
                         this.idNameDef = (String) value;
                         return;
-                    case (int) 0x00edcbad:
+                    case 0x00edcbad:
                         this.nodeName = (String) value;
                         return;
                 }
             case 6:
                 switch(fieldId)
                 {
-                    case (int) 0x00f0e05c:
+                    case 0x00f0e05c:
                         this.nodeType = (Integer) value;
                         return;
                 }
             case 7:
                 switch(fieldId)
                 {
-                    case (int) 0x00cac2c9:
+                    case 0x00cac2c9:
                         // The processing-instruction field goes through the inherited setter
                         // rather than a direct assignment.
                         this.setProcessingInstructionInfo((CVClass) value);

@@ -85,8 +85,8 @@ public class EntityListForAlertRule extends CTEProcessingModel implements CVClas
          * The Associations definition has its list flag set, unlike ErrorResp. The fourth argument
          * is the element type's id rather than a primitive type.
          */
-        BinaryFieldDef Associations = new BinaryFieldDef(Fields.ASSOCIATIONS,"","",(int)0x128c0c7a,"GenericEntity",0,0,(int)0x0000000,true,false,false,true,(int)0,(int)0x0052b412,false,false);
-        BinaryFieldDef ErrorResp = new BinaryFieldDef(Fields.ERROR_RESP,"","",(int)0x010003f0,"GenericResp",0,0,(int)0x0000000,false,false,false,true,(int)0,(int)0x00a35df8,false,false);
+        BinaryFieldDef Associations = new BinaryFieldDef(Fields.ASSOCIATIONS,"","",0x128c0c7a,"GenericEntity",0,0,0x0000000,true,false,false,true,0,0x0052b412,false,false);
+        BinaryFieldDef ErrorResp = new BinaryFieldDef(Fields.ERROR_RESP,"","",0x010003f0,"GenericResp",0,0,0x0000000,false,false,false,true,0,0x00a35df8,false,false);
     }
 
     public List<BinaryFieldDef> getAllFieldDefs()
@@ -111,20 +111,20 @@ public class EntityListForAlertRule extends CTEProcessingModel implements CVClas
             case 0:
                 switch(fieldId)
                 {
-                    case (int) 0x0052b412:
+                    case 0x0052b412:
                         return FieldDefs.Associations;
                 } // end of switch(fieldId)
 
             case 4:
                 switch(fieldId)
                 {
-                    case (int) 0x00a35df8:
+                    case 0x00a35df8:
                         return FieldDefs.ErrorResp;
                 } // end of switch(fieldId)
             case 7:
                 switch(fieldId)
                 {
-                    case (int) 0x00cac2c9:
+                    case 0x00cac2c9:
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 } // end of switch(fieldId)
 
@@ -134,11 +134,11 @@ public class EntityListForAlertRule extends CTEProcessingModel implements CVClas
 
     public int getIdValue()
     {
-        return (int) 6627728;
+        return 6627728;
     }
     public int getTagIdValue()
     {
-        return (int) 1;
+        return 1;
     }
 
     public Object getFieldValue(int fieldId)
@@ -149,20 +149,20 @@ public class EntityListForAlertRule extends CTEProcessingModel implements CVClas
             case 0:
                 switch(fieldId)
                 {
-                    case (int) 0x0052b412:
+                    case 0x0052b412:
                         return this.associations;
                 }
 
             case 4:
                 switch(fieldId)
                 {
-                    case (int) 0x00a35df8:
+                    case 0x00a35df8:
                         return this.errorResp;
                 }
             case 7:
                 switch(fieldId)
                 {
-                    case (int) 0x00cac2c9:
+                    case 0x00cac2c9:
                         return this.getProcessingInstructionInfo(false);
                 }
 
@@ -181,21 +181,21 @@ public class EntityListForAlertRule extends CTEProcessingModel implements CVClas
             case 0:
                 switch(fieldId)
                 {
-                    case (int) 0x0052b412:
+                    case 0x0052b412:
                         this.associations = (List<GenericEntity>) value;
                         return;
                 }
             case 4:
                 switch(fieldId)
                 {
-                    case (int) 0x00a35df8:
+                    case 0x00a35df8:
                         this.errorResp = (GenericResp) value;
                         return;
                 }
             case 7:
                 switch(fieldId)
                 {
-                    case (int) 0x00cac2c9:
+                    case 0x00cac2c9:
                         this.setProcessingInstructionInfo((CVClass) value);
                         return;
                 }

@@ -53,7 +53,7 @@ public class ErrorInfo extends CTEProcessingModel implements CVClass{
      * defaulted to 0 and stored.
      */
     public Integer getErrorCode(boolean useDefault){if(useDefault) return getErrorCode(); return this.errorCode;};
-    public int getErrorCode(){if(this.errorCode == null) this.errorCode = (int)0; return this.errorCode;};
+    public int getErrorCode(){if(this.errorCode == null) this.errorCode = 0; return this.errorCode;};
     public void setErrorCode(int errorCode){Integer oldValue = this.errorCode; this.errorCode = errorCode; firePropertyChange("errorCode", oldValue, this.errorCode);};
 
     public String getErrorString(boolean useDefault){if(useDefault) return getErrorString(); return this.errorString;};
@@ -76,8 +76,8 @@ public class ErrorInfo extends CTEProcessingModel implements CVClass{
          * The wire ids in these definitions must match the cases in getBinaryFieldDefByID,
          * getFieldValue and setFieldValue.
          */
-        BinaryFieldDef ErrorString = new BinaryFieldDef(Fields.ERROR_STRING,"","",BinaryPrimitiveType.wstring_.getEnumValue(),"wstring_",0,0,(int)0x00000000,false,false,false,false,(int)0,(int)0x00cb7839,false,false);
-        BinaryFieldDef ErrorCode = new BinaryFieldDef(Fields.ERROR_CODE,"","",BinaryPrimitiveType.uint_.getEnumValue(),"uint_",0,0,(int)0x00000000,false,false,false,false,(int)0,(int)0x009cb015,false,false);
+        BinaryFieldDef ErrorString = new BinaryFieldDef(Fields.ERROR_STRING,"","",BinaryPrimitiveType.wstring_.getEnumValue(),"wstring_",0,0,0x00000000,false,false,false,false,0,0x00cb7839,false,false);
+        BinaryFieldDef ErrorCode = new BinaryFieldDef(Fields.ERROR_CODE,"","",BinaryPrimitiveType.uint_.getEnumValue(),"uint_",0,0,0x00000000,false,false,false,false,0,0x009cb015,false,false);
     }
 
     public List<BinaryFieldDef> getAllFieldDefs()
@@ -100,20 +100,20 @@ public class ErrorInfo extends CTEProcessingModel implements CVClass{
             case 3:
                 switch(fieldId)
                 {
-                    case (int) 0x009cb015:
+                    case 0x009cb015:
                         return FieldDefs.ErrorCode;
                 } // end of switch(fieldId)
 
             case 5:
                 switch(fieldId)
                 {
-                    case (int) 0x00cb7839:
+                    case 0x00cb7839:
                         return FieldDefs.ErrorString;
                 } // end of switch(fieldId)
             case 7:
                 switch(fieldId)
                 {
-                    case (int) 0x00cac2c9:
+                    case 0x00cac2c9:
                         return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 } // end of switch(fieldId)
 
@@ -123,11 +123,11 @@ public class ErrorInfo extends CTEProcessingModel implements CVClass{
 
     public int getIdValue()
     {
-        return (int) 2;
+        return 2;
     }
     public int getTagIdValue()
     {
-        return (int) 1;
+        return 1;
     }
 
     public Object getFieldValue(int fieldId)
@@ -138,20 +138,20 @@ public class ErrorInfo extends CTEProcessingModel implements CVClass{
             case 3:
                 switch(fieldId)
                 {
-                    case (int) 0x009cb015:
+                    case 0x009cb015:
                         return this.errorCode;
                 }
 
             case 5:
                 switch(fieldId)
                 {
-                    case (int) 0x00cb7839:
+                    case 0x00cb7839:
                         return this.errorString;
                 }
             case 7:
                 switch(fieldId)
                 {
-                    case (int) 0x00cac2c9:
+                    case 0x00cac2c9:
                         return this.getProcessingInstructionInfo(false);
                 }
 
@@ -170,21 +170,21 @@ public class ErrorInfo extends CTEProcessingModel implements CVClass{
             case 3:
                 switch(fieldId)
                 {
-                    case (int) 0x009cb015:
+                    case 0x009cb015:
                         this.errorCode = (Integer) value;
                         return;
                 }
             case 5:
                 switch(fieldId)
                 {
-                    case (int) 0x00cb7839:
+                    case 0x00cb7839:
                         this.errorString = (String) value;
                         return;
                 }
             case 7:
                 switch(fieldId)
                 {
-                    case (int) 0x00cac2c9:
+                    case 0x00cac2c9:
                         this.setProcessingInstructionInfo((CVClass) value);
                         return;
                 }

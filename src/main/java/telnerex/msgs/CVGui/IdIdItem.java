@@ -64,7 +64,7 @@ public class IdIdItem extends CTEProcessingModel implements CVClass
   {
     if (id1 == null)
     {
-      id1 = ((int) 0);
+      id1 = 0;
     }
     return id1;
   }
@@ -90,7 +90,7 @@ public class IdIdItem extends CTEProcessingModel implements CVClass
   {
     if (id2 == null)
     {
-      id2 = ((int) 0);
+      id2 = 0;
     }
     return id2;
   }

@@ -72,7 +72,7 @@ public class IdIdName extends CTEProcessingModel implements CVClass
   {
     if (id1 == null)
     {
-      id1 = ((int) 0);
+      id1 = 0;
     }
     return id1;
   }
@@ -97,7 +97,7 @@ public class IdIdName extends CTEProcessingModel implements CVClass
   {
     if (id2 == null)
     {
-      id2 = ((int) 0);
+      id2 = 0;
     }
     return id2;
   }

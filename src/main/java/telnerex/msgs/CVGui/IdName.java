@@ -63,7 +63,7 @@ public class IdName extends CTEProcessingModel implements CVClass
   {
     if (id == null)
     {
-      id = ((int) 0);
+      id = 0;
     }
     return id;
   }

@@ -63,7 +63,7 @@ public class IdTypeName extends CTEProcessingModel implements CVClass
   {
     if (id == null)
     {
-      id = ((int) 0);
+      id = 0;
     }
     return id;
   }
@@ -94,7 +94,7 @@ public class IdTypeName extends CTEProcessingModel implements CVClass
   {
     if (type == null)
     {
-      type = ((int) 0);
+      type = 0;
     }
     return type;
   }

@@ -59,7 +59,7 @@ public class IdsName extends CTEProcessingModel implements CVClass
   {
     if (id == null)
     {
-      id = ((int) 0);
+      id = 0;
     }
     return id;
   }

@@ -167,7 +167,7 @@ public class ResponseFileResp extends CTEProcessingModel implements CVClass{
             case 9:
                 // Returns the raw field, which can be null, and does not create a default the way
                 // getResponseFile() does.
-                if (fieldId == 12744029) return (Object) responseFile;
+                if (fieldId == 12744029) return responseFile;
                 break;
         } 
         return null;

@@ -387,21 +387,21 @@ public class RestoreHeaderData extends CTEProcessingModel implements CVClass{
         // used by the getters.
         switch (fieldId % 10) {
             case 1:
-                if (fieldId == 923771) return (Object) backupSetId;
+                if (fieldId == 923771) return backupSetId;
                 break;
             case 2:
-                if (fieldId == 3547112) return (Object) toTime;
+                if (fieldId == 3547112) return toTime;
                 break;
             case 5:
-                if (fieldId == 14661505) return (Object) sourceClientId;
+                if (fieldId == 14661505) return sourceClientId;
                 break;
             case 7:
                 if (fieldId == 13288137) return getProcessingInstructionInfo(false);
-                if (fieldId == 13629847) return (Object) fromTime;
+                if (fieldId == 13629847) return fromTime;
                 break;
             case 8:
-                if (fieldId == 12831888) return (Object) instanceId;
-                if (fieldId == 6306678) return (Object) appTypeId;
+                if (fieldId == 12831888) return instanceId;
+                if (fieldId == 6306678) return appTypeId;
                 break;
         } 
         return null;

@@ -299,16 +299,16 @@ public class RestoreToInBoxReq extends CTEProcessingModel implements CVClass{
     public Object getFieldValue(int fieldId) {        
         switch (fieldId % 10) {
             case 1:
-                if (fieldId == 5954811) return (Object) aliasName;
+                if (fieldId == 5954811) return aliasName;
                 break;
             case 4:
-                if (fieldId == 5740734) return (Object) smtpAddress;
-                if (fieldId == 1768694) return (Object) userName;
+                if (fieldId == 5740734) return smtpAddress;
+                if (fieldId == 1768694) return userName;
                 break;
             case 6:
                 // Returns the boxed field, which may be null, rather than the 0 default that
                 // getClientId() applies.
-                if (fieldId == 2438726) return (Object) clientId;
+                if (fieldId == 2438726) return clientId;
                 break;
             case 7:
                 if (fieldId == 13288137) return getProcessingInstructionInfo(false);

@@ -84,7 +84,7 @@ public class SmartMAStateManagementResp extends CTEProcessingModel implements CV
     {
         if (this.enabled == null)
         {
-            this.enabled = (Boolean)false;
+            this.enabled = false;
         }
         return enabled;
     }

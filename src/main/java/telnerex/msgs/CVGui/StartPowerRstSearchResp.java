@@ -86,7 +86,7 @@ public class StartPowerRstSearchResp extends CTEProcessingModel implements CVCla
 		// Calling this getter replaces a null jobId with 0. After that, getJobId(false) returns 0
 		// instead of null.
 		if (this.jobId == null)
-			this.jobId = (int)0;
+			this.jobId = 0;
 
 		return this.jobId.intValue();
 	}

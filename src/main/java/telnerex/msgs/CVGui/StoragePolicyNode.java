@@ -130,7 +130,7 @@ public class StoragePolicyNode extends CTEProcessingModel implements CVClass
 		// The first call with an unset id stores 0 into the field. That value then counts as set
 		// for getStoragePolicyId(false) and for getFieldValue.
 		if (this.storagePolicyId == null)
-			this.storagePolicyId = (int)0;
+			this.storagePolicyId = 0;
 
 		return this.storagePolicyId.intValue();
 	}
@@ -170,7 +170,7 @@ public class StoragePolicyNode extends CTEProcessingModel implements CVClass
 	public int getCopyId() 
 	{
 		if (this.copyId == null)
-			this.copyId = (int)0;
+			this.copyId = 0;
 
 		return this.copyId.intValue();
 	}

@@ -124,7 +124,7 @@ public class SyncSRMClientAdvisories extends CTEProcessingModel implements CVCla
 	public int getClientId() 
 	{
 		if (this.clientId == null)
-			this.clientId = (int)0;
+			this.clientId = 0;
 
 		return this.clientId.intValue();
 	}
@@ -162,7 +162,7 @@ public class SyncSRMClientAdvisories extends CTEProcessingModel implements CVCla
 	public int getSyncTime() 
 	{
 		if (this.syncTime == null)
-			this.syncTime = (int)0;
+			this.syncTime = 0;
 
 		return this.syncTime.intValue();
 	}

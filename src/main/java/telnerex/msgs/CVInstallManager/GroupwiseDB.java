@@ -149,9 +149,9 @@ public void setUserAccount(final UserPassword param) {
 		switch (id % 10) 
 		{
 			case 6:
-				if (id == (int)13986786 ) { return FieldDefs.UserAccount; }
+				if (id == 13986786 ) { return FieldDefs.UserAccount; }
 			case 7:
-				if (id == (int)13288137 ) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+				if (id == 13288137 ) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
 		}
 		return null;
 	}
@@ -167,9 +167,9 @@ public void setUserAccount(final UserPassword param) {
 		switch (id % 10) 
 		{
 			case 6:
-				if (id == (int)13986786 ) { return userAccount; }
+				if (id == 13986786 ) { return userAccount; }
 			case 7:
-				if (id == (int)13288137 ) { return getProcessingInstructionInfo(false); }
+				if (id == 13288137 ) { return getProcessingInstructionInfo(false); }
 		}
  		return null;
 	}
@@ -181,9 +181,9 @@ public void setUserAccount(final UserPassword param) {
 			case 6:
 				// Plain assignment, so no property change is fired, unlike setUserAccount. A value
 				// of another type throws ClassCastException.
-				if (id == (int)13986786 ) { this.userAccount=((UserPassword) value); return; } 
+				if (id == 13986786 ) { this.userAccount=((UserPassword) value); return; } 
 			case 7:
-				if (id == (int)13288137 ) { this.setProcessingInstructionInfo(((CVClass) value));}
+				if (id == 13288137 ) { this.setProcessingInstructionInfo(((CVClass) value));}
 		}
 	}
 	

@@ -596,27 +596,27 @@ public void setCleanUp(final boolean param) {
 		switch (id % 10) 
 		{
 			case 0:
-				if (id == (int)16032880 ) { return FieldDefs.CreateJobQueue; }
-				if (id == (int)1135300 ) { return FieldDefs.CleanUp; }
-				if (id == (int)9464670 ) { return FieldDefs.UserProfile; }
+				if (id == 16032880 ) { return FieldDefs.CreateJobQueue; }
+				if (id == 1135300 ) { return FieldDefs.CleanUp; }
+				if (id == 9464670 ) { return FieldDefs.UserProfile; }
 			case 2:
-				if (id == (int)16210772 ) { return FieldDefs.JobQueue; }
+				if (id == 16210772 ) { return FieldDefs.JobQueue; }
 			case 3:
-				if (id == (int)521013 ) { return FieldDefs.JobProirity; }
-				if (id == (int)3446913 ) { return FieldDefs.Port; }
-				if (id == (int)15984943 ) { return FieldDefs.SubsysDescription; }
+				if (id == 521013 ) { return FieldDefs.JobProirity; }
+				if (id == 3446913 ) { return FieldDefs.Port; }
+				if (id == 15984943 ) { return FieldDefs.SubsysDescription; }
 			case 4:
-				if (id == (int)11484354 ) { return FieldDefs.CreateUserProfile; }
+				if (id == 11484354 ) { return FieldDefs.CreateUserProfile; }
 			case 5:
-				if (id == (int)3333455 ) { return FieldDefs.RunPriority; }
+				if (id == 3333455 ) { return FieldDefs.RunPriority; }
 			case 6:
-				if (id == (int)13154016 ) { return FieldDefs.StartServices; }
+				if (id == 13154016 ) { return FieldDefs.StartServices; }
 			case 7:
-				if (id == (int)13288137 ) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
+				if (id == 13288137 ) { return CTEProcessingModel.FieldDefs.processinginstructioninfo; }
 			case 8:
-				if (id == (int)1584288 ) { return FieldDefs.IbmiClient; }
+				if (id == 1584288 ) { return FieldDefs.IbmiClient; }
 			case 9:
-				if (id == (int)347619 ) { return FieldDefs.DataDirectory; }
+				if (id == 347619 ) { return FieldDefs.DataDirectory; }
 		}
 		return null;
 	}
@@ -636,27 +636,27 @@ public void setCleanUp(final boolean param) {
 		switch (id % 10) 
 		{
 			case 0:
-				if (id == (int)16032880 ) { return createJobQueue; }
-				if (id == (int)1135300 ) { return cleanUp; }
-				if (id == (int)9464670 ) { return userProfile; }
+				if (id == 16032880 ) { return createJobQueue; }
+				if (id == 1135300 ) { return cleanUp; }
+				if (id == 9464670 ) { return userProfile; }
 			case 2:
-				if (id == (int)16210772 ) { return jobQueue; }
+				if (id == 16210772 ) { return jobQueue; }
 			case 3:
-				if (id == (int)521013 ) { return jobProirity; }
-				if (id == (int)3446913 ) { return port; }
-				if (id == (int)15984943 ) { return subsysDescription; }
+				if (id == 521013 ) { return jobProirity; }
+				if (id == 3446913 ) { return port; }
+				if (id == 15984943 ) { return subsysDescription; }
 			case 4:
-				if (id == (int)11484354 ) { return createUserProfile; }
+				if (id == 11484354 ) { return createUserProfile; }
 			case 5:
-				if (id == (int)3333455 ) { return runPriority; }
+				if (id == 3333455 ) { return runPriority; }
 			case 6:
-				if (id == (int)13154016 ) { return startServices; }
+				if (id == 13154016 ) { return startServices; }
 			case 7:
-				if (id == (int)13288137 ) { return getProcessingInstructionInfo(false); }
+				if (id == 13288137 ) { return getProcessingInstructionInfo(false); }
 			case 8:
-				if (id == (int)1584288 ) { return ibmiClient; }
+				if (id == 1584288 ) { return ibmiClient; }
 			case 9:
-				if (id == (int)347619 ) { return dataDirectory; }
+				if (id == 347619 ) { return dataDirectory; }
 		}
  		return null;
 	}
@@ -670,29 +670,29 @@ public void setCleanUp(final boolean param) {
 		switch (id % 10) 
 		{
 			case 0:
-				if (id == (int)16032880 ) { this.createJobQueue=((Boolean) value); return; } 
-				if (id == (int)1135300 ) { this.cleanUp=((Boolean) value); return; } 
-				if (id == (int)9464670 ) { this.userProfile=((String) value); return; } 
+				if (id == 16032880 ) { this.createJobQueue=((Boolean) value); return; } 
+				if (id == 1135300 ) { this.cleanUp=((Boolean) value); return; } 
+				if (id == 9464670 ) { this.userProfile=((String) value); return; } 
 			case 2:
-				if (id == (int)16210772 ) { this.jobQueue=((String) value); return; } 
+				if (id == 16210772 ) { this.jobQueue=((String) value); return; } 
 			case 3:
-				if (id == (int)521013 ) { this.jobProirity=((Integer) value); return; } 
-				if (id == (int)3446913 ) { this.port=((Integer) value); return; } 
-				if (id == (int)15984943 ) { this.subsysDescription=((String) value); return; } 
+				if (id == 521013 ) { this.jobProirity=((Integer) value); return; } 
+				if (id == 3446913 ) { this.port=((Integer) value); return; } 
+				if (id == 15984943 ) { this.subsysDescription=((String) value); return; } 
 			case 4:
-				if (id == (int)11484354 ) { this.createUserProfile=((Boolean) value); return; } 
+				if (id == 11484354 ) { this.createUserProfile=((Boolean) value); return; } 
 			case 5:
-				if (id == (int)3333455 ) { this.runPriority=((Integer) value); return; } 
+				if (id == 3333455 ) { this.runPriority=((Integer) value); return; } 
 			case 6:
-				if (id == (int)13154016 ) { this.startServices=((Boolean) value); return; } 
+				if (id == 13154016 ) { this.startServices=((Boolean) value); return; } 
 			case 7:
 				// This branch has no return, so execution falls into cases 8 and 9, whose exact-id
 				// checks cannot match 13288137.
-				if (id == (int)13288137 ) { this.setProcessingInstructionInfo(((CVClass) value));}
+				if (id == 13288137 ) { this.setProcessingInstructionInfo(((CVClass) value));}
 			case 8:
-				if (id == (int)1584288 ) { this.ibmiClient=((ClientEntity) value); return; } 
+				if (id == 1584288 ) { this.ibmiClient=((ClientEntity) value); return; } 
 			case 9:
-				if (id == (int)347619 ) { this.dataDirectory=((String) value); return; } 
+				if (id == 347619 ) { this.dataDirectory=((String) value); return; } 
 		}
 	}
 	

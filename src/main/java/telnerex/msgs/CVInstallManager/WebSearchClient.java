@@ -75,7 +75,7 @@ public class WebSearchClient
 		 * The binaryFieldDef definition for the field \"webSearchClientPort\" within the class \"WebSearchClient\"
 		 * 
 		 */
-		public static final BinaryFieldDef WebSearchClientPort = new BinaryFieldDef("webSearchClientPort", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) (0), (int) (0), (int) (0), false, false, true, false, (int) (0), 2644520, false, false);
+		public static final BinaryFieldDef WebSearchClientPort = new BinaryFieldDef("webSearchClientPort", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, true, false, 0, 2644520, false, false);
 		
 		/**
 		 * The binaryFieldDef definition for the field \"endUserSite\" within the class \"WebSearchClient\"
@@ -105,7 +105,7 @@ public class WebSearchClient
 		 * The binaryFieldDef definition for the field \"apachePortNumber\" within the class \"WebSearchClient\"
 		 * 
 		 */
-		public static final BinaryFieldDef ApachePortNumber = new BinaryFieldDef("apachePortNumber", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) (0), (int) (0), (int) (0), false, false, true, false, (int) (0), 5522200, false, false);
+		public static final BinaryFieldDef ApachePortNumber = new BinaryFieldDef("apachePortNumber", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, true, false, 0, 5522200, false, false);
 	
 	}
 	

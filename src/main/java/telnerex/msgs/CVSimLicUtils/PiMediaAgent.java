@@ -154,7 +154,7 @@ public class PiMediaAgent extends CTEProcessingModel implements CVClass
     {
         if (this.IndexCacheDir == null)
         {
-            this.IndexCacheDir = (String)"";
+            this.IndexCacheDir = "";
         }
         return this.IndexCacheDir;
     }
@@ -179,7 +179,7 @@ public class PiMediaAgent extends CTEProcessingModel implements CVClass
     {
         if (this.IndexCacheDirUserName == null)
         {
-            this.IndexCacheDirUserName = (String)"";
+            this.IndexCacheDirUserName = "";
         }
         return this.IndexCacheDirUserName;
     }
@@ -204,7 +204,7 @@ public class PiMediaAgent extends CTEProcessingModel implements CVClass
     {
         if (this.IndexCacheDirPassword == null)
         {
-            this.IndexCacheDirPassword = (String)"";
+            this.IndexCacheDirPassword = "";
         }
         return this.IndexCacheDirPassword;
     }

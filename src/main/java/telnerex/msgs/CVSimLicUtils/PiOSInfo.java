@@ -100,7 +100,7 @@ public class PiOSInfo extends CTEProcessingModel implements CVClass
     {
         if (this.SystemName == null)
         {
-            this.SystemName = (String)"";
+            this.SystemName = "";
         }
         return this.SystemName;
     }
@@ -125,7 +125,7 @@ public class PiOSInfo extends CTEProcessingModel implements CVClass
     {
         if (this.NodeName == null)
         {
-            this.NodeName = (String)"";
+            this.NodeName = "";
         }
         return this.NodeName;
     }
@@ -150,7 +150,7 @@ public class PiOSInfo extends CTEProcessingModel implements CVClass
     {
         if (this.Release == null)
         {
-            this.Release = (String)"";
+            this.Release = "";
         }
         return this.Release;
     }
@@ -175,7 +175,7 @@ public class PiOSInfo extends CTEProcessingModel implements CVClass
     {
         if (this.OsVersion == null)
         {
-            this.OsVersion = (String)"";
+            this.OsVersion = "";
         }
         return this.OsVersion;
     }
@@ -200,7 +200,7 @@ public class PiOSInfo extends CTEProcessingModel implements CVClass
     {
         if (this.Machine == null)
         {
-            this.Machine = (String)"";
+            this.Machine = "";
         }
         return this.Machine;
     }
@@ -225,7 +225,7 @@ public class PiOSInfo extends CTEProcessingModel implements CVClass
     {
         if (this.IdNumber == null)
         {
-            this.IdNumber = (String)"";
+            this.IdNumber = "";
         }
         return this.IdNumber;
     }

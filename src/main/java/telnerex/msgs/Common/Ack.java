@@ -44,7 +44,7 @@ public class Ack extends BaseMsg implements CVClass {
      */
     public int getErrorCode() {
         if (this.errorCode == null) {
-            return errorCode = (Integer) (int) 0;
+            return errorCode = 0;
         }
         return this.errorCode;
     }
@@ -71,7 +71,7 @@ public class Ack extends BaseMsg implements CVClass {
      */
     public String getErrorDescription() {
         if (this.errorDescription == null) {
-            return errorDescription = (String) "";
+            return errorDescription = "";
         }
         return this.errorDescription;
     }

@@ -46,7 +46,7 @@ public class AggregateInfo extends CTEProcessingModel implements CVClass {
 
     public String getAggregateType() {
         if (this.aggregateType == null) {
-            return aggregateType = (String) "";
+            return aggregateType = "";
         }
         return this.aggregateType;
     }
@@ -68,7 +68,7 @@ public class AggregateInfo extends CTEProcessingModel implements CVClass {
 
     public String getToken() {
         if (this.token == null) {
-            return token = (String) "";
+            return token = "";
         }
         return this.token;
     }

@@ -40,7 +40,7 @@ public class ArrayInterface extends CTEProcessingModel implements CVClass {
      */
     public int getInterfaceType() {
         if (this.interfaceType == null) {
-            return interfaceType = (Integer) (int) 0;
+            return interfaceType = 0;
         }
         return this.interfaceType;
     }
@@ -65,7 +65,7 @@ public class ArrayInterface extends CTEProcessingModel implements CVClass {
      */
     public String getArrayInterface() {
         if (this.arrayInterface == null) {
-            return arrayInterface = (String) "";
+            return arrayInterface = "";
         }
         return this.arrayInterface;
     }

@@ -37,7 +37,7 @@ public class AttachToMe extends BaseMsg implements CVClass {
      */
     public String getServiceName() {
         if (this.serviceName == null) {
-            return serviceName = (String) "";
+            return serviceName = "";
         }
         return this.serviceName;
     }

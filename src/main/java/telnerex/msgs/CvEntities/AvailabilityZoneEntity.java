@@ -79,7 +79,7 @@ public class AvailabilityZoneEntity extends EntityLevel implements CVClass{
 	}
 
 	public String getAvailabilityZoneName(boolean useDefault) {
-		if(useDefault) return (String)getAvailabilityZoneName();
+		if(useDefault) return getAvailabilityZoneName();
 		return this.availabilityZoneName;
 	}
 
@@ -97,7 +97,7 @@ public class AvailabilityZoneEntity extends EntityLevel implements CVClass{
 	}
 
 	public EntityType get_type_(boolean useDefault) {
-		if(useDefault) return (EntityType)get_type_();
+		if(useDefault) return get_type_();
 		return this._type_;
 	}
 	public EntityType get_type_() {

@@ -96,7 +96,7 @@ public class BlrPairEntity extends EntityLevel implements CVClass{
 	}
 
 	public EntityType get_type_(boolean useDefault) {
-		if(useDefault) return (EntityType)get_type_();
+		if(useDefault) return get_type_();
 		return this._type_;
 	}
 	public EntityType get_type_() {

@@ -74,7 +74,7 @@ public class CategoryEntity extends EntityLevel implements CVClass{
         // This getter writes the default back into the field and fires no property change, so
         // calling it changes both equals and getFieldValue results.
         if (categoryId == null) {
-        categoryId = (int)0;
+        categoryId = 0;
         }
         return categoryId;
     }
@@ -119,7 +119,7 @@ protected String categoryName = null;
         // This stores the empty string on first read, with the same side effect as the other
         // defaulting getters.
         if (categoryName == null) {
-        categoryName = (String) "";
+        categoryName = "";
         }
         return categoryName;
     }

@@ -86,7 +86,7 @@ public CredentialEntity(CredentialEntity ref) {
              // equals and hashCode then treat this object as set.
              if(this.credentialId == null)
          {
-         this.credentialId = ((int)0);
+         this.credentialId = 0;
          return this.credentialId;
         }
 

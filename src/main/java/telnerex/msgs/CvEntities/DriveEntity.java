@@ -44,7 +44,7 @@ public class DriveEntity extends EntityLevel implements CVClass  {
        */
       public int getDriveId() {
            if (null == driveId) {
-               driveId = (int) 0;
+               driveId = 0;
            }
            return driveId;
       }

@@ -307,7 +307,7 @@ public class SEASearchHandlerEntity extends EntityLevel implements CVClass
     {
         if (seaSearchHandlerId == null)
         {
-            seaSearchHandlerId = (int)0;	
+            seaSearchHandlerId = 0;	
         }
         return seaSearchHandlerId.intValue();	
     }

@@ -309,7 +309,7 @@ public class SEASearchViewEntity extends EntityLevel implements CVClass
     {
         if (seaSearchViewId == null)
         {
-            seaSearchViewId = (int)0;	
+            seaSearchViewId = 0;	
         }
         return seaSearchViewId.intValue();	
     }

@@ -107,7 +107,7 @@ public class StoragePoolEntity extends EntityLevel implements CVClass {
      */
     public String getStoragePoolName(boolean useDefault) {
         if (useDefault) {
-            return (String) getStoragePoolName();
+            return getStoragePoolName();
         } else {
             return this.storagePoolName;
         }
@@ -143,7 +143,7 @@ public class StoragePoolEntity extends EntityLevel implements CVClass {
      */
     public EntityType get_type_(boolean useDefault) {
         if (useDefault) {
-            return (EntityType) get_type_();
+            return get_type_();
         } else {
             return this._type_;
         }

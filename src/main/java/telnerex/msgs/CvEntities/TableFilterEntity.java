@@ -102,7 +102,7 @@ public TableFilterEntity(TableFilterEntity copyInstance)
         // null, with no property-change event. getFieldValue then sees 0 instead of null.
         if (this.filterId == null)
         {
-            this.filterId = (int)0;
+            this.filterId = 0;
         }
 
         return this.filterId;
@@ -146,7 +146,7 @@ public TableFilterEntity(TableFilterEntity copyInstance)
         // than null.
         if (this.filterName == null)
         {
-            this.filterName = (java.lang.String)"";
+            this.filterName = "";
         }
 
         return this.filterName;

@@ -101,7 +101,7 @@ public Tag(Tag copyInstance)
         {
             // Stores the empty-string default, so a later raw getName(false) returns "" rather
             // than null. No change event is fired.
-            this.name = (java.lang.String)"";
+            this.name = "";
         }
 
         return this.name;
@@ -141,7 +141,7 @@ public Tag(Tag copyInstance)
     {
         if (this.value == null)
         {
-            this.value = (java.lang.String)"";
+            this.value = "";
         }
 
         return this.value;
@@ -182,7 +182,7 @@ public Tag(Tag copyInstance)
         if (this.id == null)
         {
             // Stores 0 as the default. After this call, getFieldValue reports 0 instead of null.
-            this.id = (int)0;
+            this.id = 0;
         }
 
         return this.id;
@@ -224,7 +224,7 @@ public Tag(Tag copyInstance)
     {
         if (this.guid == null)
         {
-            this.guid = (java.lang.String)"";
+            this.guid = "";
         }
 
         return this.guid;

@@ -193,7 +193,7 @@ public Tape2TapeCopyEntity(Tape2TapeCopyEntity copyInstance)
         {
             // A flag of 0 is stored as the default. Afterwards getFlag(false) can no longer show
             // that the flag was never set.
-            this.flag = (int)0;
+            this.flag = 0;
         }
 
         return this.flag;

@@ -78,7 +78,7 @@ public class UserGroupEntity extends EntityLevel implements CVClass {
 	public String getUserGroupName(){
 		// Stores "" the same way, so a getter call also changes the equals and hashCode result for
 		// the name.
-		if(userGroupName == null) userGroupName = (java.lang.String) "";
+		if(userGroupName == null) userGroupName = "";
 		return this.userGroupName;
 	}
 	public void setUserGroupName(String userGroupName){

@@ -136,7 +136,7 @@ public class ApplicationLicenseResponse extends CTEProcessingModel implements CV
      */
     public int getEdcServices() {
         if (this.EdcServices == null) {
-            this.EdcServices = (int) 0x00;
+            this.EdcServices = 0x00;
         }
         return EdcServices;
     }

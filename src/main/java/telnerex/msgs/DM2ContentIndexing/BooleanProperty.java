@@ -65,7 +65,7 @@ public Integer getSelectedValue(boolean retDefault) {
 public int getSelectedValue() {
     // The default 0 is written into the field, not just returned. After this call,
     // getSelectedValue(false) returns 0 instead of null.
-    if(selectedValue == null) selectedValue = (int)0;
+    if(selectedValue == null) selectedValue = 0;
     return selectedValue;
 }
 

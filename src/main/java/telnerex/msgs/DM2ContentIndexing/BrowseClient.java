@@ -81,7 +81,7 @@ public Integer getCcn(boolean retDefault) {
  */
 public int getCcn() {
     // The default is stored in the field, so getCcn(false) stops returning null after this call.
-    if(ccn == null) ccn = (int)0;
+    if(ccn == null) ccn = 0;
     return ccn;
 }
 
@@ -112,7 +112,7 @@ public Integer getId(boolean retDefault) {
  */
 public int getId() {
     // Like the ccn accessor, this stores 0 in the field on first read.
-    if(id == null) id = (int)0;
+    if(id == null) id = 0;
     return id;
 }
 

@@ -66,12 +66,12 @@ public class CEOpTypeResponse extends CTEProcessingModel implements CVClass {
 
 	@Override
 	public int getIdValue() {
-		return (int) 2770718;
+		return 2770718;
 	}
 
 	@Override
 	public int getTagIdValue() {
-		return (int) 14;
+		return 14;
 	}
 	
 

@@ -66,12 +66,12 @@ public class CESubOperations extends CTEProcessingModel implements CVClass {
 
 	@Override
 	public int getIdValue() {
-		return (int) 8255754;
+		return 8255754;
 	}
 
 	@Override
 	public int getTagIdValue() {
-		return (int) 14;
+		return 14;
 	}
 	
 

@@ -66,12 +66,12 @@ public class CIEngineSelection extends CTEProcessingModel implements CVClass {
 
 	@Override
 	public int getIdValue() {
-		return (int) 8067108;
+		return 8067108;
 	}
 
 	@Override
 	public int getTagIdValue() {
-		return (int) 14;
+		return 14;
 	}
 	
 

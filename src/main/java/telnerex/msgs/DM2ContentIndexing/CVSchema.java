@@ -66,12 +66,12 @@ public class CVSchema extends CTEProcessingModel implements CVClass {
 
 	@Override
 	public int getIdValue() {
-		return (int) 9226228;
+		return 9226228;
 	}
 
 	@Override
 	public int getTagIdValue() {
-		return (int) 14;
+		return 14;
 	}
 	
 

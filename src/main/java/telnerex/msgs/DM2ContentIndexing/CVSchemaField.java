@@ -66,12 +66,12 @@ public class CVSchemaField extends CTEProcessingModel implements CVClass {
 
 	@Override
 	public int getIdValue() {
-		return (int) 12697958;
+		return 12697958;
 	}
 
 	@Override
 	public int getTagIdValue() {
-		return (int) 14;
+		return 14;
 	}
 	
 

@@ -386,16 +386,16 @@ public class CloudCollectionReq extends CTEProcessingModel implements CVClass
      * The second-to-last numeric argument is the field id used by the lookup switches, for example
      * 12248123 for replicationFactor. Changing it here alone breaks the id lookups below.
      */
-    public static final BinaryFieldDef ReplicationFactor = new BinaryFieldDef(Fields.REPLICATION_FACTOR, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(), "int_",0, (int)0, 0 ,false, false,false ,false , 0, 12248123, false, false);
-    public static final BinaryFieldDef AdditionalCollectionProperty = new BinaryFieldDef(Fields.ADDITIONAL_COLLECTION_PROPERTY, "", "", 241200445, "NameValueMaps",0, (int)0, 0 ,false, false,false ,true , 0, 14158618, false, false);
-    public static final BinaryFieldDef ReuseIfExists = new BinaryFieldDef(Fields.REUSE_IF_EXISTS, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_",0, (int)0, 0 ,false, false,false ,false , 0, 7256685, false, false);
-    public static final BinaryFieldDef SourceType = new BinaryFieldDef(Fields.SOURCE_TYPE, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(), "int_",0, (int)0, 0 ,false, false,false ,false , 0, 12641781, false, false);
-    public static final BinaryFieldDef NumberOfShards = new BinaryFieldDef(Fields.NUMBER_OF_SHARDS, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(), "int_",0, (int)0, 0 ,false, false,false ,false , 0, 9670517, false, false);
-    public static final BinaryFieldDef CloudId = new BinaryFieldDef(Fields.CLOUD_ID, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(), "int_",0, (int)0, 0 ,false, false,false ,false , 0, 10956336, false, false);
-    public static final BinaryFieldDef DataSourceName = new BinaryFieldDef(Fields.DATA_SOURCE_NAME, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.string_.getEnumValue(), "string_",0, (int)0, 0 ,false, false,false ,false , 0, 16683152, false, false);
-    public static final BinaryFieldDef SubSourceType = new BinaryFieldDef(Fields.SUB_SOURCE_TYPE, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(), "int_",0, (int)0, 0 ,false, false,false ,false , 0, 2863189, false, false);
-    public static final BinaryFieldDef CollectionName = new BinaryFieldDef(Fields.COLLECTION_NAME, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.string_.getEnumValue(), "string_",0, (int)0, 0 ,false, false,false ,false , 0, 8789577, false, false);
-    public static final BinaryFieldDef IndexServerClientId = new BinaryFieldDef(Fields.INDEX_SERVER_CLIENT_ID, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(), "int_",0, (int)0, 0 ,false, false,false ,false , 0, 15004699, false, false);
+    public static final BinaryFieldDef ReplicationFactor = new BinaryFieldDef(Fields.REPLICATION_FACTOR, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(), "int_",0, 0, 0 ,false, false,false ,false , 0, 12248123, false, false);
+    public static final BinaryFieldDef AdditionalCollectionProperty = new BinaryFieldDef(Fields.ADDITIONAL_COLLECTION_PROPERTY, "", "", 241200445, "NameValueMaps",0, 0, 0 ,false, false,false ,true , 0, 14158618, false, false);
+    public static final BinaryFieldDef ReuseIfExists = new BinaryFieldDef(Fields.REUSE_IF_EXISTS, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_",0, 0, 0 ,false, false,false ,false , 0, 7256685, false, false);
+    public static final BinaryFieldDef SourceType = new BinaryFieldDef(Fields.SOURCE_TYPE, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(), "int_",0, 0, 0 ,false, false,false ,false , 0, 12641781, false, false);
+    public static final BinaryFieldDef NumberOfShards = new BinaryFieldDef(Fields.NUMBER_OF_SHARDS, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(), "int_",0, 0, 0 ,false, false,false ,false , 0, 9670517, false, false);
+    public static final BinaryFieldDef CloudId = new BinaryFieldDef(Fields.CLOUD_ID, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(), "int_",0, 0, 0 ,false, false,false ,false , 0, 10956336, false, false);
+    public static final BinaryFieldDef DataSourceName = new BinaryFieldDef(Fields.DATA_SOURCE_NAME, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.string_.getEnumValue(), "string_",0, 0, 0 ,false, false,false ,false , 0, 16683152, false, false);
+    public static final BinaryFieldDef SubSourceType = new BinaryFieldDef(Fields.SUB_SOURCE_TYPE, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(), "int_",0, 0, 0 ,false, false,false ,false , 0, 2863189, false, false);
+    public static final BinaryFieldDef CollectionName = new BinaryFieldDef(Fields.COLLECTION_NAME, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.string_.getEnumValue(), "string_",0, 0, 0 ,false, false,false ,false , 0, 8789577, false, false);
+    public static final BinaryFieldDef IndexServerClientId = new BinaryFieldDef(Fields.INDEX_SERVER_CLIENT_ID, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(), "int_",0, 0, 0 ,false, false,false ,false , 0, 15004699, false, false);
   }
 
   /**

@@ -143,13 +143,13 @@ public class CloudCollectionResp extends CTEProcessingModel implements CVClass
 
   public interface FieldDefs
   {
-    public static final BinaryFieldDef DatasourceId = new BinaryFieldDef(Fields.DATASOURCE_ID, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(), "int_",0, (int)0, 0 ,false, false,false ,false , 0, 5798976, false, false);
+    public static final BinaryFieldDef DatasourceId = new BinaryFieldDef(Fields.DATASOURCE_ID, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(), "int_",0, 0, 0 ,false, false,false ,false , 0, 5798976, false, false);
     /**
      * Error is a nested message type, unlike the primitive int and string fields here. Its field
      * id is 12898824.
      */
-    public static final BinaryFieldDef Error = new BinaryFieldDef(Fields.ERROR, "", "", 235004392, "Error",0, (int)0, 0 ,false, false,false ,true , 0, 12898824, false, false);
-    public static final BinaryFieldDef CollectionName = new BinaryFieldDef(Fields.COLLECTION_NAME, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.string_.getEnumValue(), "string_",0, (int)0, 0 ,false, false,false ,false , 0, 8789577, false, false);
+    public static final BinaryFieldDef Error = new BinaryFieldDef(Fields.ERROR, "", "", 235004392, "Error",0, 0, 0 ,false, false,false ,true , 0, 12898824, false, false);
+    public static final BinaryFieldDef CollectionName = new BinaryFieldDef(Fields.COLLECTION_NAME, "", "", telnerex.cte.common.xml.BinaryPrimitiveType.string_.getEnumValue(), "string_",0, 0, 0 ,false, false,false ,false , 0, 8789577, false, false);
   }
 
   public List <BinaryFieldDef> getAllFieldDefs()

@@ -102,7 +102,7 @@ public class ComplianceOptionsResp extends CTEProcessingModel implements CVClass
         // This getter writes the default 0 into the field without firing a property change. After
         // that, getComplianceId(false) and getFieldValue return 0 instead of null.
         if(this.complianceId==null)
-			this.complianceId=(Integer)0;
+			this.complianceId=0;
             return this.complianceId.intValue();
     }
 
@@ -147,7 +147,7 @@ public class ComplianceOptionsResp extends CTEProcessingModel implements CVClass
     {
         // The default 0 is stored silently, as in getComplianceId.
         if(this.searchId==null)
-			this.searchId=(Integer)0;
+			this.searchId=0;
 				return this.searchId.intValue();
     }
 
@@ -191,7 +191,7 @@ public class ComplianceOptionsResp extends CTEProcessingModel implements CVClass
     {
         // The default 0 is stored silently, as in getComplianceId.
         if(this.errorCode==null)
-			this.errorCode=(Integer)0;
+			this.errorCode=0;
                 return this.errorCode.intValue();
     }
 
@@ -236,7 +236,7 @@ public class ComplianceOptionsResp extends CTEProcessingModel implements CVClass
         // Null becomes an empty string and is kept in the field, so later raw reads see "" rather
         // than null.
         if(this.errorString==null)
-			this.errorString=(String)"";
+			this.errorString="";
                 return this.errorString;
     }
 

@@ -358,7 +358,7 @@ public class DM2CmdsToUser extends CTEProcessingModel  implements CVClass {
 
             case 7:
                 if (id == 13288137) {
-                    return (Object) this.getProcessingInstructionInfo(false);
+                    return this.getProcessingInstructionInfo(false);
                 }
 
             case 8:

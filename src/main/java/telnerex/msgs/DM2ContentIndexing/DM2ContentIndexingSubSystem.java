@@ -97,7 +97,7 @@ public class DM2ContentIndexingSubSystem extends CTEProcessingModel  implements 
         switch (id % 10) {
             case 7:
                 if (id == 13288137) {
-                    return (Object) this.getProcessingInstructionInfo(false);
+                    return this.getProcessingInstructionInfo(false);
                 }
 
         }

@@ -151,7 +151,7 @@ public class DM2MultiCmdExecReport extends CTEProcessingModel  implements CVClas
 
             case 7:
                 if (id == 13288137) {
-                    return (Object) this.getProcessingInstructionInfo(false);
+                    return this.getProcessingInstructionInfo(false);
                 }
 
         }

@@ -909,25 +909,25 @@ public class EdiscoveryArchiveReq extends CTEProcessingModel implements CVClass
      */
     public interface FieldDefs
     {
-        public static final BinaryFieldDef ClientId  = new BinaryFieldDef("clientId", "", "", (int)BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0,(int) 0, (int) 0,false,false,false,false, (int) 0,(int) 2438726,false,false);
-        public static final BinaryFieldDef ClientName  = new BinaryFieldDef("clientName", "", "", (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", (int) 0,(int) 0, (int) 0,false,false,false,false, (int) 0,(int) 11732214,false,false);
-        public static final BinaryFieldDef ContinuousArchive  = new BinaryFieldDef("continuousArchive", "", "", (int)BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", (int) 0,(int) 0, (int) 0,false,false,false,false, (int) 0,(int) 3598003,false,false);
-        public static final BinaryFieldDef ArchiveName  = new BinaryFieldDef("archiveName", "", "", (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", (int) 0,(int) 0, (int) 0,false,false,false,false, (int) 0,(int) 13344365,false,false);
-        public static final BinaryFieldDef ExecuteJobImmediately  = new BinaryFieldDef("executeJobImmediately", "", "", (int)BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", (int) 0,(int) 0, (int) 0,false,false,false,false, (int) 0,(int) 3208150,false,false);
+        public static final BinaryFieldDef ClientId  = new BinaryFieldDef("clientId", "", "", (int)BinaryPrimitiveType.int_.getEnumValue(), "int_", 0,0, 0,false,false,false,false, 0,2438726,false,false);
+        public static final BinaryFieldDef ClientName  = new BinaryFieldDef("clientName", "", "", (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", 0,0, 0,false,false,false,false, 0,11732214,false,false);
+        public static final BinaryFieldDef ContinuousArchive  = new BinaryFieldDef("continuousArchive", "", "", (int)BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0,0, 0,false,false,false,false, 0,3598003,false,false);
+        public static final BinaryFieldDef ArchiveName  = new BinaryFieldDef("archiveName", "", "", (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", 0,0, 0,false,false,false,false, 0,13344365,false,false);
+        public static final BinaryFieldDef ExecuteJobImmediately  = new BinaryFieldDef("executeJobImmediately", "", "", (int)BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0,0, 0,false,false,false,false, 0,3208150,false,false);
         /**
          * AccessNodes is the only definition with the first flag set, and it is also the only
          * list-valued field.
          */
-        public static final BinaryFieldDef AccessNodes  = new BinaryFieldDef("accessNodes", "", "", (int)311168122, "GenericEntity", (int) 0,(int) 0, (int) 0,true,false,false,true, (int) 0,(int) 8727469,false,false);
-        public static final BinaryFieldDef PlanName  = new BinaryFieldDef("planName", "", "", (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", (int) 0,(int) 0, (int) 0,false,false,false,false, (int) 0,(int) 6143316,false,false);
-        public static final BinaryFieldDef ArchiveFolder  = new BinaryFieldDef("archiveFolder", "", "", (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", (int) 0,(int) 0, (int) 0,false,false,false,false, (int) 0,(int) 8114128,false,false);
-        public static final BinaryFieldDef ArchiveRequest  = new BinaryFieldDef("archiveRequest", "", "", (int)506504157, "EDiscoveryActionReq", (int) 0,(int) 0, (int) 0,false,false,false,true, (int) 0,(int) 437101,false,false);
-        public static final BinaryFieldDef OsName  = new BinaryFieldDef("osName", "", "", (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", (int) 0,(int) 0, (int) 0,false,false,false,false, (int) 0,(int) 14903951,false,false);
-        public static final BinaryFieldDef DataSourceId  = new BinaryFieldDef("dataSourceId", "", "", (int)BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0,(int) 0, (int) 0,false,false,false,false, (int) 0,(int) 3334240,false,false);
-        public static final BinaryFieldDef PlanId  = new BinaryFieldDef("planId", "", "", (int)BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0,(int) 0, (int) 0,false,false,false,false, (int) 0,(int) 4091428,false,false);
-        public static final BinaryFieldDef ApplicationId  = new BinaryFieldDef("applicationId", "", "", (int)BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0,(int) 0, (int) 0,false,false,false,false, (int) 0,(int) 12057227,false,false);
-        public static final BinaryFieldDef ProjectId  = new BinaryFieldDef("projectId", "", "", (int)BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0,(int) 0, (int) 0,false,false,false,false, (int) 0,(int) 11137556,false,false);
-        public static final BinaryFieldDef IsNasTurboBackupset  = new BinaryFieldDef("isNasTurboBackupset", "", "", (int)BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", (int) 0,(int) 0, (int) 0,false,false,false,false, (int) 0,(int) 6673432,false,false);
+        public static final BinaryFieldDef AccessNodes  = new BinaryFieldDef("accessNodes", "", "", 311168122, "GenericEntity", 0,0, 0,true,false,false,true, 0,8727469,false,false);
+        public static final BinaryFieldDef PlanName  = new BinaryFieldDef("planName", "", "", (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", 0,0, 0,false,false,false,false, 0,6143316,false,false);
+        public static final BinaryFieldDef ArchiveFolder  = new BinaryFieldDef("archiveFolder", "", "", (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", 0,0, 0,false,false,false,false, 0,8114128,false,false);
+        public static final BinaryFieldDef ArchiveRequest  = new BinaryFieldDef("archiveRequest", "", "", 506504157, "EDiscoveryActionReq", 0,0, 0,false,false,false,true, 0,437101,false,false);
+        public static final BinaryFieldDef OsName  = new BinaryFieldDef("osName", "", "", (int)BinaryPrimitiveType.string_.getEnumValue(), "string_", 0,0, 0,false,false,false,false, 0,14903951,false,false);
+        public static final BinaryFieldDef DataSourceId  = new BinaryFieldDef("dataSourceId", "", "", (int)BinaryPrimitiveType.int_.getEnumValue(), "int_", 0,0, 0,false,false,false,false, 0,3334240,false,false);
+        public static final BinaryFieldDef PlanId  = new BinaryFieldDef("planId", "", "", (int)BinaryPrimitiveType.int_.getEnumValue(), "int_", 0,0, 0,false,false,false,false, 0,4091428,false,false);
+        public static final BinaryFieldDef ApplicationId  = new BinaryFieldDef("applicationId", "", "", (int)BinaryPrimitiveType.int_.getEnumValue(), "int_", 0,0, 0,false,false,false,false, 0,12057227,false,false);
+        public static final BinaryFieldDef ProjectId  = new BinaryFieldDef("projectId", "", "", (int)BinaryPrimitiveType.int_.getEnumValue(), "int_", 0,0, 0,false,false,false,false, 0,11137556,false,false);
+        public static final BinaryFieldDef IsNasTurboBackupset  = new BinaryFieldDef("isNasTurboBackupset", "", "", (int)BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0,0, 0,false,false,false,false, 0,6673432,false,false);
     }
 
     public interface Fields

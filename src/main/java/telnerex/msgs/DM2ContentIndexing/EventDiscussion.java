@@ -185,7 +185,7 @@ public class EventDiscussion extends CTEProcessingModel implements CVClass {
 		switch(id%10){
 			case 5: {
 				if(id == 10021545)
-					return (Object)this.discComments;
+					return this.discComments;
 				if(id == 6303865)
 					return this.errorDetail;
 			} 

@@ -114,7 +114,7 @@ public class GetCIResultReq
      */
     public int getCloudId() {
         if (cloudId == null) {
-            cloudId = (int) 0;
+            cloudId = 0;
         }
         return cloudId;
     }

@@ -205,7 +205,7 @@ public class GetTagsReq
   public int getDisabled()
   {
     if (this.disabled == null) {
-      this.disabled = ((Integer)0);
+      this.disabled = 0;
     }
     return this.disabled.intValue();
   }

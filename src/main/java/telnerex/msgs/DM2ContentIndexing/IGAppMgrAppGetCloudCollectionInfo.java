@@ -546,7 +546,7 @@ public String getSourceType()
 {
     if(sourceType == null)
         sourceType = "";
-    return (String) sourceType;
+    return sourceType;
 }
 
 /**
@@ -570,7 +570,7 @@ public String getSubSourceType()
 {
     if(subSourceType == null)
         subSourceType = "";
-    return (String) subSourceType;
+    return subSourceType;
 }
 
 public void setSubSourceType (final String subSourceType)
@@ -610,7 +610,7 @@ public String getPropertyName1()
 {
     if(propertyName1 == null)
         propertyName1 = "";
-    return (String) propertyName1;
+    return propertyName1;
 }
 
 public void setPropertyName1 (final String propertyName1)
@@ -630,7 +630,7 @@ public String getPropertyValue1()
 {
     if(propertyValue1 == null)
         propertyValue1 = "";
-    return (String) propertyValue1;
+    return propertyValue1;
 }
 
 public void setPropertyValue1 (final String propertyValue1)
@@ -650,7 +650,7 @@ public String getPropertyName2()
 {
     if(propertyName2 == null)
         propertyName2 = "";
-    return (String) propertyName2;
+    return propertyName2;
 }
 
 public void setPropertyName2 (final String propertyName2)
@@ -670,7 +670,7 @@ public String getPropertyValue2()
 {
     if(propertyValue2 == null)
         propertyValue2 = "";
-    return (String) propertyValue2;
+    return propertyValue2;
 }
 
 public void setPropertyValue2 (final String propertyValue2)
@@ -716,7 +716,7 @@ public String getDataSourceIdList()
 {
     if(dataSourceIdList == null)
         dataSourceIdList = "";
-    return (String) dataSourceIdList;
+    return dataSourceIdList;
 }
 
 public void setDataSourceIdList (final String dataSourceIdList)

@@ -115,7 +115,7 @@ public class IGAppMgrGetAllCIServers extends CTEProcessingModel implements telne
 		{
 			this.userGuid = "";
 		}
-		return (String)(this.userGuid);
+		return this.userGuid;
 	}
 
 	/**

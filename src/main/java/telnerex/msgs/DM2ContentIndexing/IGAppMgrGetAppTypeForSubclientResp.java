@@ -129,7 +129,7 @@ public class IGAppMgrGetAppTypeForSubclientResp extends CTEProcessingModel imple
     {
       this.errorMessage = "";
     }
-    return (String)(this.errorMessage);
+    return this.errorMessage;
   }
 
   /**

@@ -83,7 +83,7 @@ public class IGAppMgrGetBackupSetGUID extends CTEProcessingModel
     {
       this.subclientIdList = "";
     }
-    return (String) (this.subclientIdList);
+    return this.subclientIdList;
   }
 
   /**

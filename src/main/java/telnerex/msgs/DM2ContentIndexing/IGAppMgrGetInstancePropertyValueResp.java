@@ -67,7 +67,7 @@ implements CVClass {
         // The read has a side effect: a null attrVal becomes "" and stays "", so a later
         // getAttrVal(false) no longer returns null.
         if (attrVal == null) {  
-             attrVal = (String)""; 
+             attrVal = ""; 
         }
 
         return attrVal;

@@ -86,7 +86,7 @@ implements CVClass {
         // Defaulting writes to the field, so after this call getFieldValue returns 0 instead of
         // null.
         if (subclientId == null) {  
-             subclientId = (Integer)0; 
+             subclientId = 0; 
         }
 
         return subclientId;
@@ -122,7 +122,7 @@ implements CVClass {
     public String getGuidList() { 
         // A null guidList is replaced with "" and kept.
         if (guidList == null) {  
-             guidList = (String)""; 
+             guidList = ""; 
         }
 
         return guidList;
@@ -156,7 +156,7 @@ implements CVClass {
     public int getPreviewEnabled() { 
         // A null previewEnabled defaults to 0 and the default is stored.
         if (previewEnabled == null) {  
-             previewEnabled = (Integer)0; 
+             previewEnabled = 0; 
         }
 
         return previewEnabled;

@@ -86,7 +86,7 @@ implements CVClass {
     public int getCloudId() { 
         // Reading the default stores 0 in the field.
         if (cloudId == null) {  
-             cloudId = (Integer)0; 
+             cloudId = 0; 
         }
 
         return cloudId;
@@ -120,7 +120,7 @@ implements CVClass {
     public String getSourceType() { 
         // A null sourceType becomes "" and is stored.
         if (sourceType == null) {  
-             sourceType = (String)""; 
+             sourceType = ""; 
         }
 
         return sourceType;
@@ -154,7 +154,7 @@ implements CVClass {
     public String getSubSourceType() { 
         // A null subSourceType becomes "" and is stored.
         if (subSourceType == null) {  
-             subSourceType = (String)""; 
+             subSourceType = ""; 
         }
 
         return subSourceType;
@@ -188,7 +188,7 @@ implements CVClass {
     public int getDatasourceId() { 
         // A null datasourceId becomes 0 and is stored.
         if (datasourceId == null) {  
-             datasourceId = (Integer)0; 
+             datasourceId = 0; 
         }
 
         return datasourceId;

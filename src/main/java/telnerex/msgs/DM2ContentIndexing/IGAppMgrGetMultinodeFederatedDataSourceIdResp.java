@@ -63,7 +63,7 @@ implements CVClass {
     public int getMultinodeDsId() { 
         // A null multinodeDsId becomes 0 and is stored.
         if (multinodeDsId == null) {  
-             multinodeDsId = (Integer)0; 
+             multinodeDsId = 0; 
         }
 
         return multinodeDsId;

@@ -118,12 +118,12 @@ public class IGAppMgrIsDefaultHandlerExists extends CTEProcessingModel implement
 
 	@Override
 	public int getIdValue() {
-		return (int) 7134500;
+		return 7134500;
 	}
 
 	@Override
 	public int getTagIdValue() {
-		return (int) 14;
+		return 14;
 	}
 	
 
@@ -161,7 +161,7 @@ public class IGAppMgrIsDefaultHandlerExists extends CTEProcessingModel implement
 	}
 	
 	public interface FieldDefs {
-		BinaryFieldDef DatasourceId = new BinaryFieldDef(Fields.DATASOURCE_ID , "" , "" , BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 5798976, false, false);
+		BinaryFieldDef DatasourceId = new BinaryFieldDef(Fields.DATASOURCE_ID , "" , "" , BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 5798976, false, false);
 
 	}  
 

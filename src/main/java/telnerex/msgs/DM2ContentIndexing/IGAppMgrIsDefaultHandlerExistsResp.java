@@ -115,12 +115,12 @@ public class IGAppMgrIsDefaultHandlerExistsResp extends PrintError implements CV
 
 	@Override
 	public int getIdValue() {
-		return (int) 14187284;
+		return 14187284;
 	}
 
 	@Override
 	public int getTagIdValue() {
-		return (int) 14;
+		return 14;
 	}
 	
 
@@ -170,13 +170,13 @@ public class IGAppMgrIsDefaultHandlerExistsResp extends PrintError implements CV
 	}
 	
 	public interface FieldDefs {
-		BinaryFieldDef SearchViewId = new BinaryFieldDef(Fields.SEARCH_VIEW_ID , "" , "" , BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 11117160, false, false);
+		BinaryFieldDef SearchViewId = new BinaryFieldDef(Fields.SEARCH_VIEW_ID , "" , "" , BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 11117160, false, false);
 		/**
 		 * ErrorString and ErrorCode are declared here with the same ids that the switch statements
 		 * use: 13334585 and 10268693.
 		 */
-		BinaryFieldDef ErrorString = new BinaryFieldDef("errorString" , "" , "" , BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 13334585, true, false);
-		BinaryFieldDef ErrorCode = new BinaryFieldDef("errorCode" , "" , "" , BinaryPrimitiveType.uint_.getEnumValue(), "uint_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 10268693, true, false);
+		BinaryFieldDef ErrorString = new BinaryFieldDef("errorString" , "" , "" , BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, 13334585, true, false);
+		BinaryFieldDef ErrorCode = new BinaryFieldDef("errorCode" , "" , "" , BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, 10268693, true, false);
 
 	}  
 

@@ -66,12 +66,12 @@ public class IGAppMgrIsMetallicAdvancedSettingEnabledReq extends CTEProcessingMo
 
 	@Override
 	public int getIdValue() {
-		return (int) 13030253;
+		return 13030253;
 	}
 
 	@Override
 	public int getTagIdValue() {
-		return (int) 14;
+		return 14;
 	}
 	
 

@@ -118,12 +118,12 @@ public class IGAppMgrIsMetallicAdvancedSettingEnabledResp extends PrintError imp
 
 	@Override
 	public int getIdValue() {
-		return (int) 1284833;
+		return 1284833;
 	}
 
 	@Override
 	public int getTagIdValue() {
-		return (int) 14;
+		return 14;
 	}
 	
 
@@ -174,9 +174,9 @@ public class IGAppMgrIsMetallicAdvancedSettingEnabledResp extends PrintError imp
 	}
 	
 	public interface FieldDefs {
-		BinaryFieldDef ErrorString = new BinaryFieldDef("errorString" , "" , "" , BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 13334585, true, false);
-		BinaryFieldDef ErrorCode = new BinaryFieldDef("errorCode" , "" , "" , BinaryPrimitiveType.uint_.getEnumValue(), "uint_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 10268693, true, false);
-		BinaryFieldDef IsMetallicAdvancedSettingEnabled = new BinaryFieldDef(Fields.IS_METALLIC_ADVANCED_SETTING_ENABLED , "" , "" , BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 12673116, false, false);
+		BinaryFieldDef ErrorString = new BinaryFieldDef("errorString" , "" , "" , BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, 13334585, true, false);
+		BinaryFieldDef ErrorCode = new BinaryFieldDef("errorCode" , "" , "" , BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, 10268693, true, false);
+		BinaryFieldDef IsMetallicAdvancedSettingEnabled = new BinaryFieldDef(Fields.IS_METALLIC_ADVANCED_SETTING_ENABLED , "" , "" , BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 12673116, false, false);
 
 	}  
 

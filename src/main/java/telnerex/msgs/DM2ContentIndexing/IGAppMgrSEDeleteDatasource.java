@@ -118,7 +118,7 @@ public class IGAppMgrSEDeleteDatasource
     public int getUserId()
     {
 		if(userId == null)
-			userId = new Integer( (int)(0));
+			userId = new Integer( 0);
 		return userId.intValue();
     }
     
@@ -144,7 +144,7 @@ public class IGAppMgrSEDeleteDatasource
     public int getDatasourceId()
     {
 		if(datasourceId == null)
-			datasourceId = new Integer( (int)(0));
+			datasourceId = new Integer( 0);
 		return datasourceId.intValue();
     }
     
@@ -167,7 +167,7 @@ public class IGAppMgrSEDeleteDatasource
     public int getCoreId()
     {
 		if(coreId == null)
-			coreId = new Integer( (int)(0));
+			coreId = new Integer( 0);
 		return coreId.intValue();
     }
     
@@ -190,7 +190,7 @@ public class IGAppMgrSEDeleteDatasource
     public int getForceDelete()
     {
 		if(forceDelete == null)
-			forceDelete = new Integer( (int)(0));
+			forceDelete = new Integer( 0);
 		return forceDelete.intValue();
     }
     
@@ -213,7 +213,7 @@ public class IGAppMgrSEDeleteDatasource
     public int getCloudId()
     {
 		if(cloudId == null)
-			cloudId = new Integer( (int)(0));
+			cloudId = new Integer( 0);
 		return cloudId.intValue();
     }
     

@@ -103,7 +103,7 @@ public class IGAppMgrSEGetCommcell
     public int getUserId()
     {
 		if(userId == null)
-			userId = new Integer( (int)(0));
+			userId = new Integer( 0);
 		return userId.intValue();
     }
     
@@ -129,7 +129,7 @@ public class IGAppMgrSEGetCommcell
     public int getCommcellId()
     {
 		if(commcellId == null)
-			commcellId = new Integer( (int)(0));
+			commcellId = new Integer( 0);
 		return commcellId.intValue();
     }
     
@@ -152,7 +152,7 @@ public class IGAppMgrSEGetCommcell
     public int getFlaReq()
     {
 		if(flaReq == null)
-			flaReq = new Integer( (int)(0));
+			flaReq = new Integer( 0);
 		return flaReq.intValue();
     }
     

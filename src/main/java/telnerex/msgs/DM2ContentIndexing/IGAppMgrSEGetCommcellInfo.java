@@ -98,7 +98,7 @@ public class IGAppMgrSEGetCommcellInfo extends CTEProcessingModel implements CVC
    */
   public int getId() {
     if(id == null)
-      id = (int)0;
+      id = 0;
     return id;
   }
 
@@ -118,7 +118,7 @@ public class IGAppMgrSEGetCommcellInfo extends CTEProcessingModel implements CVC
 
   public int getClientId() {
     if(clientId == null)
-      clientId = (int)0;
+      clientId = 0;
     return clientId;
   }
 
@@ -186,7 +186,7 @@ public class IGAppMgrSEGetCommcellInfo extends CTEProcessingModel implements CVC
 
   public int getFlags() {
     if(flags == null)
-      flags = (int)0;
+      flags = 0;
     return flags;
   }
 
@@ -266,7 +266,7 @@ public class IGAppMgrSEGetCommcellInfo extends CTEProcessingModel implements CVC
 
   public int getProxyPortNumber() {
     if(proxyPortNumber == null)
-      proxyPortNumber = (int)0;
+      proxyPortNumber = 0;
     return proxyPortNumber;
   }
 
@@ -282,7 +282,7 @@ public class IGAppMgrSEGetCommcellInfo extends CTEProcessingModel implements CVC
 
   public int getRemoteRegistered() {
     if(remoteRegistered == null)
-      remoteRegistered = (int)0;
+      remoteRegistered = 0;
     return remoteRegistered;
   }
 

@@ -168,7 +168,7 @@ public class IGAppMgrSEGetCommcellResp extends PrintError implements CVClass {
      * The list field is marked as a repeated element of the entry type, which is why
      * commcellInfoList is typed as a List.
      */
-    public static final BinaryFieldDef CommcellInfoList = new BinaryFieldDef("commcellInfoList", "", "", (int)249750443, "IGAppMgrSEGetCommcellInfo", 0, 0, 0, true, false, false, true, 0, 16673530, false, false);
+    public static final BinaryFieldDef CommcellInfoList = new BinaryFieldDef("commcellInfoList", "", "", 249750443, "IGAppMgrSEGetCommcellInfo", 0, 0, 0, true, false, false, true, 0, 16673530, false, false);
     public static final BinaryFieldDef ErrorCode = new BinaryFieldDef("errorCode", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, 10268693, true, false);
   }
 

@@ -136,7 +136,7 @@ public class JobDetails extends CTEProcessingModel implements CVClass {
 	public int getJobId() {
 		if (jobId == null)
 			jobId = 0;
-		return ((Integer) jobId).intValue();
+		return jobId.intValue();
 	}
 
 	public void setJobId(int jobId) {
@@ -250,7 +250,7 @@ public class JobDetails extends CTEProcessingModel implements CVClass {
 	public long getJobStartTime() {
 		if (jobStartTime == null)
 			jobStartTime = 0L;
-		return ((Long) jobStartTime).longValue();
+		return jobStartTime.longValue();
 	}
 
 	public void setJobStartTime(long jobStartTime) {
@@ -268,7 +268,7 @@ public class JobDetails extends CTEProcessingModel implements CVClass {
 	public long getJobEndTime() {
 		if (jobEndTime == null)
 			jobEndTime = 0L;
-		return ((Long) jobEndTime).longValue();
+		return jobEndTime.longValue();
 	}
 
 	public void setJobEndTime(long jobEndTime) {

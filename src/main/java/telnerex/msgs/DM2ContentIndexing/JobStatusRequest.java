@@ -153,7 +153,7 @@ public class JobStatusRequest extends CTEProcessingModel implements CVClass {
 	public boolean getIsKillRequest() {
 		if (isKillRequest == null)
 			isKillRequest = Boolean.valueOf(false);
-		return ((Boolean) isKillRequest).booleanValue();
+		return isKillRequest.booleanValue();
 	}
 
 	public void setIsKillRequest(boolean isKillRequest) {

@@ -54,33 +54,33 @@ public class LegalHold extends CTEProcessingModel implements CVClass {
 		 * modifiedTime in all three methods, so changing one without the others breaks lookup by
 		 * id.
 		 */
-		BinaryFieldDef ModifiedTime = new BinaryFieldDef("modifiedTime", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 12008758, false, false);
-		BinaryFieldDef EmailIds = new BinaryFieldDef("emailIds", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 6151548, false, false);
-		BinaryFieldDef Capabilities = new BinaryFieldDef("capabilities", "", "", BinaryPrimitiveType.long_.getEnumValue(), "long_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 5574582, false, false);
-		BinaryFieldDef Description = new BinaryFieldDef("description", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", (int) 0, (int) 0, (int) 0, false, false, true, false, (int) 0, (int) 3507196, false, false);
+		BinaryFieldDef ModifiedTime = new BinaryFieldDef("modifiedTime", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 12008758, false, false);
+		BinaryFieldDef EmailIds = new BinaryFieldDef("emailIds", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 6151548, false, false);
+		BinaryFieldDef Capabilities = new BinaryFieldDef("capabilities", "", "", BinaryPrimitiveType.long_.getEnumValue(), "long_", 0, 0, 0, false, false, false, false, 0, 5574582, false, false);
+		BinaryFieldDef Description = new BinaryFieldDef("description", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, true, false, 0, 3507196, false, false);
 		/**
 		 * The type id and type name refer to the nested UserInfo message rather than a primitive.
 		 */
-		BinaryFieldDef OwnerInfo = new BinaryFieldDef("ownerInfo", "", "", 250825529, "UserInfo", (int) 0, (int) 0, (int) 0, false, false, false, true, (int) 0, (int) 539137, false, false);
-		BinaryFieldDef StoragePolicy = new BinaryFieldDef("storagePolicy", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0, (int) 0, (int) 0, false, false, true, false, (int) 0, (int) 6802317, false, false);
-		BinaryFieldDef BackupsetId = new BinaryFieldDef("backupsetId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 13699227, false, false);
-		BinaryFieldDef StoragePolicyName = new BinaryFieldDef("storagePolicyName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 7482296, false, false);
-		BinaryFieldDef SPRetentionDays = new BinaryFieldDef("SPRetentionDays", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 9578808, false, false);
-		BinaryFieldDef RetentionDate = new BinaryFieldDef("retentionDate", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 8422380, false, false);
-		BinaryFieldDef UserId = new BinaryFieldDef("userId", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 2829894, false, false);
-		BinaryFieldDef LegalHoldId = new BinaryFieldDef("legalHoldId", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 10250835, false, false);
-		BinaryFieldDef RetainReviewSet = new BinaryFieldDef("retainReviewSet", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 1405541, false, false);
-		BinaryFieldDef IsReferenceCopy = new BinaryFieldDef("isReferenceCopy", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 10755158, false, false);
+		BinaryFieldDef OwnerInfo = new BinaryFieldDef("ownerInfo", "", "", 250825529, "UserInfo", 0, 0, 0, false, false, false, true, 0, 539137, false, false);
+		BinaryFieldDef StoragePolicy = new BinaryFieldDef("storagePolicy", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, true, false, 0, 6802317, false, false);
+		BinaryFieldDef BackupsetId = new BinaryFieldDef("backupsetId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, 13699227, false, false);
+		BinaryFieldDef StoragePolicyName = new BinaryFieldDef("storagePolicyName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, 7482296, false, false);
+		BinaryFieldDef SPRetentionDays = new BinaryFieldDef("SPRetentionDays", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 9578808, false, false);
+		BinaryFieldDef RetentionDate = new BinaryFieldDef("retentionDate", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, 8422380, false, false);
+		BinaryFieldDef UserId = new BinaryFieldDef("userId", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 2829894, false, false);
+		BinaryFieldDef LegalHoldId = new BinaryFieldDef("legalHoldId", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 10250835, false, false);
+		BinaryFieldDef RetainReviewSet = new BinaryFieldDef("retainReviewSet", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 1405541, false, false);
+		BinaryFieldDef IsReferenceCopy = new BinaryFieldDef("isReferenceCopy", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 10755158, false, false);
 		/**
 		 * This field and LegalHoldOwnerType are enum-typed. Their type ids name the enum classes.
 		 */
-		BinaryFieldDef BackupStatus = new BinaryFieldDef("backupStatus", "", "", 243948739, "LHItemBackUpStatus", (int) 0, (int) 0, (int) 0, false, true, false, false, (int) 0, (int) 8411220, false, false);
-		BinaryFieldDef CreateTime = new BinaryFieldDef("createTime", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 10258921, false, false);
-		BinaryFieldDef LegalHoldOwnerType = new BinaryFieldDef("legalHoldOwnerType", "", "", 248597956, "DM2OwnerType", (int) 0, (int) 0, (int) 0, false, true, false, false, (int) 0, (int) 8403029, false, false);
-		BinaryFieldDef Name = new BinaryFieldDef("name", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", (int) 0, (int) 0, (int) 0, false, false, true, false, (int) 0, (int) 3373707, false, false);
-		BinaryFieldDef Id = new BinaryFieldDef("id", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 3355, false, false);
-		BinaryFieldDef Attribute = new BinaryFieldDef("attribute", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 13085340, false, false);
-		BinaryFieldDef RetentionPeriod = new BinaryFieldDef("retentionPeriod", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0, (int) 0, (int) 0, false, false, true, false, (int) 0, (int) 2159231, false, false);
+		BinaryFieldDef BackupStatus = new BinaryFieldDef("backupStatus", "", "", 243948739, "LHItemBackUpStatus", 0, 0, 0, false, true, false, false, 0, 8411220, false, false);
+		BinaryFieldDef CreateTime = new BinaryFieldDef("createTime", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 10258921, false, false);
+		BinaryFieldDef LegalHoldOwnerType = new BinaryFieldDef("legalHoldOwnerType", "", "", 248597956, "DM2OwnerType", 0, 0, 0, false, true, false, false, 0, 8403029, false, false);
+		BinaryFieldDef Name = new BinaryFieldDef("name", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, true, false, 0, 3373707, false, false);
+		BinaryFieldDef Id = new BinaryFieldDef("id", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 3355, false, false);
+		BinaryFieldDef Attribute = new BinaryFieldDef("attribute", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, 13085340, false, false);
+		BinaryFieldDef RetentionPeriod = new BinaryFieldDef("retentionPeriod", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, true, false, 0, 2159231, false, false);
  
 	}
 
@@ -276,7 +276,7 @@ public class LegalHold extends CTEProcessingModel implements CVClass {
 		if(this.id == null) {
 			this.id = "";
 		}
-		return (String) this.id;
+		return this.id;
 	}
  
  
@@ -314,7 +314,7 @@ public class LegalHold extends CTEProcessingModel implements CVClass {
 		if(this.name == null) {
 			this.name = "";
 		}
-		return (String) this.name;
+		return this.name;
 	}
  
  
@@ -352,7 +352,7 @@ public class LegalHold extends CTEProcessingModel implements CVClass {
 		if(this.description == null) {
 			this.description = "";
 		}
-		return (String) this.description;
+		return this.description;
 	}
  
  
@@ -542,7 +542,7 @@ public class LegalHold extends CTEProcessingModel implements CVClass {
 		if(this.userId == null) {
 			this.userId = "";
 		}
-		return (String) this.userId;
+		return this.userId;
 	}
  
  
@@ -693,7 +693,7 @@ public class LegalHold extends CTEProcessingModel implements CVClass {
 	public DM2OwnerType  getLegalHoldOwnerType() {
 		// No default is substituted for the enum, so this getter and the withDefault variant both
 		// return null when the field is unset.
-		return (DM2OwnerType) this.legalHoldOwnerType;
+		return this.legalHoldOwnerType;
 	}
  
  
@@ -731,7 +731,7 @@ public class LegalHold extends CTEProcessingModel implements CVClass {
 		if(this.retentionDate == null) {
 			this.retentionDate = "";
 		}
-		return (String) this.retentionDate;
+		return this.retentionDate;
 	}
  
  
@@ -769,7 +769,7 @@ public class LegalHold extends CTEProcessingModel implements CVClass {
 		if(this.emailIds == null) {
 			this.emailIds = "";
 		}
-		return (String) this.emailIds;
+		return this.emailIds;
 	}
  
  
@@ -805,7 +805,7 @@ public class LegalHold extends CTEProcessingModel implements CVClass {
 	 */
 	public LHItemBackUpStatus  getBackupStatus() {
 		// Like the owner type, an unset status stays null even when a default is asked for.
-		return (LHItemBackUpStatus) this.backupStatus;
+		return this.backupStatus;
 	}
  
  
@@ -885,7 +885,7 @@ public class LegalHold extends CTEProcessingModel implements CVClass {
 		if(this.ownerInfo == null) {
 			this.ownerInfo = new UserInfo();
 		}
-		return (UserInfo) this.ownerInfo;
+		return this.ownerInfo;
 	}
  
  
@@ -923,7 +923,7 @@ public class LegalHold extends CTEProcessingModel implements CVClass {
 		if(this.storagePolicyName == null) {
 			this.storagePolicyName = "";
 		}
-		return (String) this.storagePolicyName;
+		return this.storagePolicyName;
 	}
  
  

@@ -33,19 +33,19 @@ public class OnDemandAnalyticsReq extends CTEProcessingModel implements CVClass 
 				false);
 
 		public static final BinaryFieldDef IndexServer = new BinaryFieldDef("indexServer",
-				"", "", (int)305124270, "ClientEntity",
+				"", "", 305124270, "ClientEntity",
 				0, 0, 0, false, false, false, true, 0, 4251317, false, false);
 
 		public static final BinaryFieldDef BackupDetails = new BinaryFieldDef("backupDetails",
-				"", "", (int)249061455, "OnDemandAnalyticsBackupDetail",
+				"", "", 249061455, "OnDemandAnalyticsBackupDetail",
 				0, 0, 0, true, false, false, true, 0, 7829024, false, false);
 
 		public static final BinaryFieldDef Client = new BinaryFieldDef("client",
-				"", "", (int)305124270, "ClientEntity",
+				"", "", 305124270, "ClientEntity",
 				0, 0, 0, false, false, false, true, 0, 1242059, false, false);
 
 		public static final BinaryFieldDef TimeRange = new BinaryFieldDef("timeRange",
-				"", "", (int)1683004134, "BrowseTimeRange",
+				"", "", 1683004134, "BrowseTimeRange",
 				0, 0, 0, false, false, false, true, 0, 7319152, false, false);
 
 	}

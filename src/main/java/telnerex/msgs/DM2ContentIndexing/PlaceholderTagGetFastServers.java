@@ -66,12 +66,12 @@ public class PlaceholderTagGetFastServers extends CTEProcessingModel implements 
 
 	@Override
 	public int getIdValue() {
-		return (int) 14031237;
+		return 14031237;
 	}
 
 	@Override
 	public int getTagIdValue() {
-		return (int) 14;
+		return 14;
 	}
 	
 

@@ -66,12 +66,12 @@ public class PlaceholderTagGetSearchServers extends CTEProcessingModel implement
 
 	@Override
 	public int getIdValue() {
-		return (int) 3933817;
+		return 3933817;
 	}
 
 	@Override
 	public int getTagIdValue() {
-		return (int) 14;
+		return 14;
 	}
 	
 

@@ -66,12 +66,12 @@ public class PostProcessDownloadReq extends CTEProcessingModel implements CVClas
 
 	@Override
 	public int getIdValue() {
-		return (int) 12313063;
+		return 12313063;
 	}
 
 	@Override
 	public int getTagIdValue() {
-		return (int) 14;
+		return 14;
 	}
 	
 

@@ -66,12 +66,12 @@ public class PostProcessDownloadResp extends CTEProcessingModel implements CVCla
 
 	@Override
 	public int getIdValue() {
-		return (int) 12606375;
+		return 12606375;
 	}
 
 	@Override
 	public int getTagIdValue() {
-		return (int) 14;
+		return 14;
 	}
 	
 

@@ -152,7 +152,7 @@ public PrintResponse()
   
   public static interface FieldDefs
   {
-    public static final BinaryFieldDef PrintStatusResp = new BinaryFieldDef("printStatusResp", "", "", 245492047, "PrintStatusResp", (int)0, (int)0, (int)0, false, false, false, true, (int)0, 995695, false, false);
+    public static final BinaryFieldDef PrintStatusResp = new BinaryFieldDef("printStatusResp", "", "", 245492047, "PrintStatusResp", 0, 0, 0, false, false, false, true, 0, 995695, false, false);
 
 }
 }

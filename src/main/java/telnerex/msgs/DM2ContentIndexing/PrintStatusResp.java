@@ -242,17 +242,17 @@ public PrintStatusResp()
   
   public static interface FieldDefs
   {
-    public static final BinaryFieldDef PrinterName = new BinaryFieldDef("printerName", "", "", BinaryPrimitiveType.string_.getEnumValue()/*string*/, "string_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 11344325, false, false);
+    public static final BinaryFieldDef PrinterName = new BinaryFieldDef("printerName", "", "", BinaryPrimitiveType.string_.getEnumValue()/*string*/, "string_", 0, 0, 0, false, false, false, false, 0, 11344325, false, false);
     /**
      * The true flag at the ninth argument is set only on this list field. The last id, 13136803,
      * must match the switch cases.
      */
-    public static final BinaryFieldDef ErrList = new BinaryFieldDef("errList", "", "", 246001531, "PrintError", (int)0, (int)0, (int)0, true, false, false, true, (int)0, 13136803, false, false);
+    public static final BinaryFieldDef ErrList = new BinaryFieldDef("errList", "", "", 246001531, "PrintError", 0, 0, 0, true, false, false, true, 0, 13136803, false, false);
     /**
      * The tenth argument is true only for enum-typed fields such as this one and the two enum
      * fields in PrinterSettings.
      */
-    public static final BinaryFieldDef StatusCode = new BinaryFieldDef("statusCode", "", "", 243572959, "PrintStatus", (int)0, (int)0, (int)0, false, true, false, false, (int)0, 12626175, false, false);
+    public static final BinaryFieldDef StatusCode = new BinaryFieldDef("statusCode", "", "", 243572959, "PrintStatus", 0, 0, 0, false, true, false, false, 0, 12626175, false, false);
 
 }
 }

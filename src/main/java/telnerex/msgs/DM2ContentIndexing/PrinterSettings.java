@@ -505,15 +505,15 @@ public PrinterSettings()
      * The last numeric argument is the field id used by the switches above. Changing it means
      * changing every matching case.
      */
-    public static final BinaryFieldDef FileNameToPrint = new BinaryFieldDef("fileNameToPrint", "", "", BinaryPrimitiveType.string_.getEnumValue()/*string*/, "string_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 13594827, false, false);
-    public static final BinaryFieldDef NumCopies = new BinaryFieldDef("numCopies", "", "", BinaryPrimitiveType.int_.getEnumValue()/*int*/, "int_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 16634361, false, false);
-    public static final BinaryFieldDef FromPage = new BinaryFieldDef("fromPage", "", "", BinaryPrimitiveType.int_.getEnumValue()/*int*/, "int_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 13502809, false, false);
-    public static final BinaryFieldDef OrientationState = new BinaryFieldDef("orientationState", "", "", 235213729, "PageOrientation", (int)0, (int)0, (int)0, false, true, false, false, (int)0, 1441953, false, false);
-    public static final BinaryFieldDef PrinterName = new BinaryFieldDef("printerName", "", "", BinaryPrimitiveType.string_.getEnumValue()/*string*/, "string_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 11344325, false, false);
-    public static final BinaryFieldDef DuplexState = new BinaryFieldDef("duplexState", "", "", 234928301, "PrintDuplex", (int)0, (int)0, (int)0, false, true, false, false, (int)0, 3720369, false, false);
-    public static final BinaryFieldDef OrigininalFilePath = new BinaryFieldDef("origininalFilePath", "", "", BinaryPrimitiveType.string_.getEnumValue()/*string*/, "string_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 1805847, false, false);
-    public static final BinaryFieldDef ToPage = new BinaryFieldDef("toPage", "", "", BinaryPrimitiveType.int_.getEnumValue()/*int*/, "int_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 3420074, false, false);
-    public static final BinaryFieldDef MacMachineName = new BinaryFieldDef("macMachineName", "", "", BinaryPrimitiveType.string_.getEnumValue()/*string*/, "string_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 2990755, false, false);
+    public static final BinaryFieldDef FileNameToPrint = new BinaryFieldDef("fileNameToPrint", "", "", BinaryPrimitiveType.string_.getEnumValue()/*string*/, "string_", 0, 0, 0, false, false, false, false, 0, 13594827, false, false);
+    public static final BinaryFieldDef NumCopies = new BinaryFieldDef("numCopies", "", "", BinaryPrimitiveType.int_.getEnumValue()/*int*/, "int_", 0, 0, 0, false, false, false, false, 0, 16634361, false, false);
+    public static final BinaryFieldDef FromPage = new BinaryFieldDef("fromPage", "", "", BinaryPrimitiveType.int_.getEnumValue()/*int*/, "int_", 0, 0, 0, false, false, false, false, 0, 13502809, false, false);
+    public static final BinaryFieldDef OrientationState = new BinaryFieldDef("orientationState", "", "", 235213729, "PageOrientation", 0, 0, 0, false, true, false, false, 0, 1441953, false, false);
+    public static final BinaryFieldDef PrinterName = new BinaryFieldDef("printerName", "", "", BinaryPrimitiveType.string_.getEnumValue()/*string*/, "string_", 0, 0, 0, false, false, false, false, 0, 11344325, false, false);
+    public static final BinaryFieldDef DuplexState = new BinaryFieldDef("duplexState", "", "", 234928301, "PrintDuplex", 0, 0, 0, false, true, false, false, 0, 3720369, false, false);
+    public static final BinaryFieldDef OrigininalFilePath = new BinaryFieldDef("origininalFilePath", "", "", BinaryPrimitiveType.string_.getEnumValue()/*string*/, "string_", 0, 0, 0, false, false, false, false, 0, 1805847, false, false);
+    public static final BinaryFieldDef ToPage = new BinaryFieldDef("toPage", "", "", BinaryPrimitiveType.int_.getEnumValue()/*int*/, "int_", 0, 0, 0, false, false, false, false, 0, 3420074, false, false);
+    public static final BinaryFieldDef MacMachineName = new BinaryFieldDef("macMachineName", "", "", BinaryPrimitiveType.string_.getEnumValue()/*string*/, "string_", 0, 0, 0, false, false, false, false, 0, 2990755, false, false);
 
 }
 }

@@ -130,14 +130,14 @@ public class ResponsePerEngineMetaDataMsg extends CTEProcessingModel implements 
 	@Override
 	public int getIdValue() {
 		
-		return (int) 4905076;
+		return 4905076;
 
 	}
 	
 	@Override
 	public int getTagIdValue() {
 		
-		return (int) 14;
+		return 14;
 
 	}
 

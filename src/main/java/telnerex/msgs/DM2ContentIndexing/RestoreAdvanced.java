@@ -291,14 +291,14 @@ public class RestoreAdvanced extends CTEProcessingModel implements telnerex.cte.
 	@Override
 	public int getIdValue() {
 		
-		return (int) 190640;
+		return 190640;
 
 	}
 	
 	@Override
 	public int getTagIdValue() {
 		
-		return (int) 14;
+		return 14;
 
 	}
 

@@ -143,7 +143,7 @@ public class SEDSStatus extends CTEProcessingModel implements CVClass
 	{
 		if (this.startUTCTime == null)
 		{
-			this.startUTCTime = (Integer)0;
+			this.startUTCTime = 0;
 		}
 		return this.startUTCTime;
 
@@ -169,7 +169,7 @@ public class SEDSStatus extends CTEProcessingModel implements CVClass
 	{
 		if (this.endUTCTime == null)
 		{
-			this.endUTCTime = (Integer)0;
+			this.endUTCTime = 0;
 		}
 		return this.endUTCTime;
 

@@ -141,7 +141,7 @@ public class SearchActivityRpt extends CTEProcessingModel implements CVClass {
     public String getQueryGuid(boolean getDefault) {
         // With getDefault false the stored value is returned as is and may be null. With true, a
         // default is stored and returned.
-        if (getDefault) return (String) getQueryGuid();
+        if (getDefault) return getQueryGuid();
         return this.queryGuid;
     }
 
@@ -212,7 +212,7 @@ public class SearchActivityRpt extends CTEProcessingModel implements CVClass {
 
     // type=object: get searchRequest.
     public CVSearchReq getSearchRequest(boolean getDefault) {
-        if (getDefault) return (CVSearchReq) getSearchRequest();
+        if (getDefault) return getSearchRequest();
         return this.searchRequest;
     }
 
@@ -332,19 +332,19 @@ public class SearchActivityRpt extends CTEProcessingModel implements CVClass {
                 if (id == 13288137) {
                     return this.getProcessingInstructionInfo(false);
                 } else if (id == 5061557) {
-                    return (Integer) this.queryTime;
+                    return this.queryTime;
                 }
                 break;
             case 1:
                 if (id == 4685681) {
-                    return (java.lang.String) this.queryGuid;
+                    return this.queryGuid;
                 } else if (id == 8522941) {
-                    return (Long) this.numofHits;
+                    return this.numofHits;
                 }
                 break;
             case 9:
                 if (id == 13039559) {
-                    return (CVSearchReq) this.searchRequest;
+                    return this.searchRequest;
                 }
                 break;
         }

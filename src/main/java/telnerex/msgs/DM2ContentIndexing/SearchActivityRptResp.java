@@ -71,7 +71,7 @@ public class SearchActivityRptResp extends CTEProcessingModel implements CVClass
     // type=array: Get the array searchActivityRptList of SearchActivityRpt.
     public java.util.List<SearchActivityRpt> getSearchActivityRptList(boolean getDefault) {
         // With getDefault false the stored list is returned and may be null.
-        if (getDefault) return (java.util.List<SearchActivityRpt>) getSearchActivityRptList();
+        if (getDefault) return getSearchActivityRptList();
         return this.searchActivityRptList;
     }
 
@@ -171,7 +171,7 @@ public class SearchActivityRptResp extends CTEProcessingModel implements CVClass
         switch(idKey) {
             case 9:
                 if (id == 1976029) {
-                    return (java.util.List<SearchActivityRpt>) this.searchActivityRptList;
+                    return this.searchActivityRptList;
                 }
             case 7:
                 if (id == 13288137) {

@@ -90,7 +90,7 @@ public class SearchPathOption extends CTEProcessingModel implements telnerex.cte
     @SuppressWarnings("unchecked")
     public void setSearchPaths(List<RstSearchItem> searchPaths)
     {
-	    List<RstSearchItem> oldSearchPaths = (List<RstSearchItem>) this.searchPaths;
+	    List<RstSearchItem> oldSearchPaths = this.searchPaths;
 	    // Stores the caller's list itself, not a copy, and the caller may pass null.
 	    this.searchPaths = searchPaths;
 	    firePropertyChange ("searchPaths", oldSearchPaths, this.searchPaths);

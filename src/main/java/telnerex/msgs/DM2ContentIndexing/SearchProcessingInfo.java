@@ -164,7 +164,7 @@ public class SearchProcessingInfo extends CTEProcessingModel implements telnerex
     @SuppressWarnings("unchecked")
     public void setPageSize(int pageSize)
     {
-	    Integer oldPageSize = (Integer) this.pageSize;
+	    Integer oldPageSize = this.pageSize;
 	    this.pageSize = pageSize;
 	    firePropertyChange ("pageSize", oldPageSize, this.pageSize);
     }
@@ -200,7 +200,7 @@ public class SearchProcessingInfo extends CTEProcessingModel implements telnerex
     @SuppressWarnings("unchecked")
     public void setResultOffset(long resultOffset)
     {
-	    Long oldResultOffset = (Long) this.resultOffset;
+	    Long oldResultOffset = this.resultOffset;
 	    // Autoboxes the primitive, so the field is never null after a set.
 	    this.resultOffset = resultOffset;
 	    firePropertyChange ("resultOffset", oldResultOffset, this.resultOffset);
@@ -272,7 +272,7 @@ public class SearchProcessingInfo extends CTEProcessingModel implements telnerex
     @SuppressWarnings("unchecked")
     public void setSortParams(List<PagingConfig> sortParams)
     {
-	    List<PagingConfig> oldSortParams = (List<PagingConfig>) this.sortParams;
+	    List<PagingConfig> oldSortParams = this.sortParams;
 	    this.sortParams = sortParams;
 	    firePropertyChange ("sortParams", oldSortParams, this.sortParams);
     }
@@ -307,7 +307,7 @@ public class SearchProcessingInfo extends CTEProcessingModel implements telnerex
     @SuppressWarnings("unchecked")
     public void setQueryParams(List<SearchParameters> queryParams)
     {
-	    List<SearchParameters> oldQueryParams = (List<SearchParameters>) this.queryParams;
+	    List<SearchParameters> oldQueryParams = this.queryParams;
 	    this.queryParams = queryParams;
 	    firePropertyChange ("queryParams", oldQueryParams, this.queryParams);
     }

@@ -71,7 +71,7 @@ public class SearchQueries extends CTEProcessingModel implements telnerex.cte.co
 	@SuppressWarnings("unchecked")
 	public void setSearchQueryList(List<SearchQuery> searchQueryList)
 	{
-		List<SearchQuery> oldSearchQueryList = (List<SearchQuery>) this.searchQueryList;
+		List<SearchQuery> oldSearchQueryList = this.searchQueryList;
 		// Stores the caller's list itself, so later changes to it through the caller show up here.
 		this.searchQueryList = searchQueryList;
 		firePropertyChange ("searchQueryList", oldSearchQueryList, this.searchQueryList);

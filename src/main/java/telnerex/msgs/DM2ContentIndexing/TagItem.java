@@ -340,7 +340,7 @@ public class TagItem
                 break;
             }
             case 7: {
-                if (fieldId == 13288137) return (Object) getProcessingInstructionInfo(false);
+                if (fieldId == 13288137) return getProcessingInstructionInfo(false);
                 break;
             }
             case 8: {

@@ -119,7 +119,7 @@ public class TagItemOption
                 break;
             }
             case 7: {
-                if (fieldId == 13288137) return (Object) getProcessingInstructionInfo(false);
+                if (fieldId == 13288137) return getProcessingInstructionInfo(false);
                 break;
             }
 

@@ -168,7 +168,7 @@ public class TagOperation
                 break;
             }
             case 7: {
-                if (fieldId == 13288137) return (Object) getProcessingInstructionInfo(false);
+                if (fieldId == 13288137) return getProcessingInstructionInfo(false);
                 break;
             }
 

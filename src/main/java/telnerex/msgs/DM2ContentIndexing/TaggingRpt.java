@@ -267,13 +267,13 @@ public class TaggingRpt extends CTEProcessingModel
 		case 1:
             if (id == 11870291)
             {
-                return (Object) (docID);
+                return docID;
             }
 
 		case 4:
             if (id == 8443854)
             {
-                return (Object) (tagNames);
+                return tagNames;
             }
 
 		case 7:
@@ -290,7 +290,7 @@ public class TaggingRpt extends CTEProcessingModel
 		default:
             if (id == 14991719)
             {
-                return (Object) (TagTime);
+                return TagTime;
             }
 
             break;

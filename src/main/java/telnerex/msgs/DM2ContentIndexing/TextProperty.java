@@ -195,11 +195,11 @@ public class TextProperty extends CTEProcessingModel
 		case 2:
             if (id == 4855702)
             {
-                return (Object) (selectedValue);
+                return selectedValue;
             }
             if (id == 13906282)
             {
-                return (Object) (maxLength);
+                return maxLength;
             }
 
 		case 7:

@@ -326,19 +326,19 @@ public class ThreatAnalysisResult extends CTEProcessingModel
 		case 1:
             if (id == 3519011)
             {
-                return (Object) (malwareInfo);
+                return malwareInfo;
             }
 
 		case 2:
             if (id == 2737212)
             {
-                return (Object) (itemGuid);
+                return itemGuid;
             }
 
 		case 6:
             if (id == 2986456)
             {
-                return (Object) (itemPath);
+                return itemPath;
             }
 
 		case 7:
@@ -350,11 +350,11 @@ public class ThreatAnalysisResult extends CTEProcessingModel
 		case 8:
             if (id == 11370238)
             {
-                return (Object) (isError);
+                return isError;
             }
             if (id == 14459618)
             {
-                return (Object) (errMessage);
+                return errMessage;
             }
 
 		case 3:

@@ -550,12 +550,12 @@ public class ArrayInfo extends CTEProcessingModel implements CVClass
 
     public int getIdValue()
     {
-        return (int) 8296071;
+        return 8296071;
     }
 
     public int getTagIdValue()
     {
-        return (int) 13;
+        return 13;
     }
 
     /**

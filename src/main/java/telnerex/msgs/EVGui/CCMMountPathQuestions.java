@@ -514,11 +514,11 @@ public class CCMMountPathQuestions extends CTEProcessingModel implements CVClass
 	}
 
 	public int getIdValue() {
-		return (int) 9206236;
+		return 9206236;
 	}
 
 	public int getTagIdValue() {
-		return (int) 13;
+		return 13;
 	}
 
 	/**

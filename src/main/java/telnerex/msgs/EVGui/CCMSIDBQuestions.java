@@ -215,7 +215,7 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
         // Reading the field here changes it: null is replaced by "" and kept. No property change
         // is fired for that, and a later call with false will return "" instead of null.
         if (storagePolicy == null) {
-           storagePolicy = (String)"";
+           storagePolicy = "";
         }
         return storagePolicy;
     }
@@ -247,7 +247,7 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     public String getStoragePolicyCopy() {
         if (storagePolicyCopy == null) {
-           storagePolicyCopy = (String)"";
+           storagePolicyCopy = "";
         }
         return storagePolicyCopy;
     }
@@ -277,7 +277,7 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     public String getSourceMediaAgent() {
         if (sourceMediaAgent == null) {
-           sourceMediaAgent = (String)"";
+           sourceMediaAgent = "";
         }
         return sourceMediaAgent;
     }
@@ -307,7 +307,7 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     public String getSourceAccessPath() {
         if (sourceAccessPath == null) {
-           sourceAccessPath = (String)"";
+           sourceAccessPath = "";
         }
         return sourceAccessPath;
     }
@@ -340,7 +340,7 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     public long getSourceAccessPathId() {
         // A null id becomes 0L, is stored, and is returned unboxed.
         if (sourceAccessPathId == null) {
-           sourceAccessPathId = (Long)(0L);
+           sourceAccessPathId = 0L;
         }
         return sourceAccessPathId;
     }
@@ -372,7 +372,7 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     public String getTargetMediaAgent() {
         if (targetMediaAgent == null) {
-           targetMediaAgent = (String)"";
+           targetMediaAgent = "";
         }
         return targetMediaAgent;
     }
@@ -402,7 +402,7 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     public long getTargetMediaAgentId() {
         if (targetMediaAgentId == null) {
-           targetMediaAgentId = (Long)(0L);
+           targetMediaAgentId = 0L;
         }
         return targetMediaAgentId;
     }
@@ -432,7 +432,7 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     public String getTargetPath() {
         if (targetPath == null) {
-           targetPath = (String)"";
+           targetPath = "";
         }
         return targetPath;
     }
@@ -462,7 +462,7 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     public String getTargetUserName() {
         if (targetUserName == null) {
-           targetUserName = (String)"";
+           targetUserName = "";
         }
         return targetUserName;
     }
@@ -492,7 +492,7 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     public String getTargetPassword() {
         if (targetPassword == null) {
-           targetPassword = (String)"";
+           targetPassword = "";
         }
         return targetPassword;
     }
@@ -524,7 +524,7 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
         // A null flag becomes false and is stored. After this call, "never set" can no longer be
         // told apart from false.
         if (isAnswerExists == null) {
-           isAnswerExists = (Boolean)false;
+           isAnswerExists = false;
         }
         return isAnswerExists;
     }
@@ -554,7 +554,7 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     public boolean getIsGlobal() {
         if (isGlobal == null) {
-           isGlobal = (Boolean)false;
+           isGlobal = false;
         }
         return isGlobal;
     }
@@ -584,7 +584,7 @@ public class CCMSIDBQuestions extends CTEProcessingModel implements CVClass {
     //
     public boolean getConfirm() {
         if (confirm == null) {
-           confirm = (Boolean)false;
+           confirm = false;
         }
         return confirm;
     }

@@ -90,7 +90,7 @@ public class CCMSubclientNode extends CTEProcessingModel implements CVClass {
      * Stores 0 first when unset, then unboxes to int.
      */
     public int  getSubclientId() {
-	    if(subclientId == null) subclientId = (int) 0;
+	    if(subclientId == null) subclientId = 0;
         return subclientId;
     }
 	public void setSubclientId(int subclientIdValue) {

@@ -77,7 +77,7 @@ public class CDRFanInExecuteRPOperationReq extends CTEProcessingModel implements
      * Stores 0 when unset, then unboxes.
      */
     public int  getRpid() {
-	    if(rpid == null) rpid = (int) 0;
+	    if(rpid == null) rpid = 0;
         return rpid;
     }
 	public void setRpid(int rpidValue) {
@@ -94,7 +94,7 @@ public class CDRFanInExecuteRPOperationReq extends CTEProcessingModel implements
 			return operationId;
 	}
     public int  getOperationId() {
-	    if(operationId == null) operationId = (int) 0;
+	    if(operationId == null) operationId = 0;
         return operationId;
     }
 	public void setOperationId(int operationIdValue) {

@@ -62,7 +62,7 @@ public class CDRFanInGetPairsUnderRecoveryPointReq extends CTEProcessingModel im
      * change event fires for this.
      */
     public int  getRpid() {
-	    if(rpid == null) rpid = (int) 0;
+	    if(rpid == null) rpid = 0;
         return rpid;
     }
 	/**

@@ -158,13 +158,13 @@ public class CN2RemoveCellRegReq extends CTEProcessingModel implements CVClass
 	@Override
 	public int getIdValue() 
 	{
-		return (int)14831191;
+		return 14831191;
 	}
 
 	@Override
 	public int getTagIdValue() 
 	{
-		return (int)13;
+		return 13;
 	}
 
 	@Override

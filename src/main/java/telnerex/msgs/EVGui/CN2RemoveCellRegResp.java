@@ -78,7 +78,7 @@ public class CN2RemoveCellRegResp extends CTEProcessingModel implements CVClass
 	{
 		if (null == this.resultCode)
 		{
-			this.resultCode = new Integer((int)0);
+			this.resultCode = new Integer(0);
 		}
 
 		return this.resultCode.intValue();
@@ -193,13 +193,13 @@ public class CN2RemoveCellRegResp extends CTEProcessingModel implements CVClass
 	@Override
 	public int getIdValue() 
 	{
-		return (int)6782263;
+		return 6782263;
 	}
 
 	@Override
 	public int getTagIdValue() 
 	{
-		return (int)13;
+		return 13;
 	}
 
 	@Override

@@ -119,13 +119,13 @@ public class CN2SetDataCollectionPolicyInfoReq extends CTEProcessingModel implem
 	@Override
 	public int getIdValue() 
 	{
-		return (int)8255419;
+		return 8255419;
 	}
 
 	@Override
 	public int getTagIdValue() 
 	{
-		return (int)13;
+		return 13;
 	}
 
 	@Override

@@ -78,7 +78,7 @@ public class CUInfo extends CTEProcessingModel implements CVClass
 	{
 		if (null == this.Num)
 		{
-			this.Num = new Integer((int)0);
+			this.Num = new Integer(0);
 		}
 
 		return this.Num.intValue();
@@ -143,7 +143,7 @@ public class CUInfo extends CTEProcessingModel implements CVClass
 	{
 		if (null == this.GA)
 		{
-			this.GA = new Integer((int)0);
+			this.GA = new Integer(0);
 		}
 
 		return this.GA.intValue();
@@ -173,7 +173,7 @@ public class CUInfo extends CTEProcessingModel implements CVClass
 	{
 		if (null == this.MRTransactionId)
 		{
-			this.MRTransactionId = new Integer((int)0);
+			this.MRTransactionId = new Integer(0);
 		}
 
 		return this.MRTransactionId.intValue();
@@ -236,13 +236,13 @@ public class CUInfo extends CTEProcessingModel implements CVClass
 	@Override
 	public int getIdValue() 
 	{
-		return (int)2447424;
+		return 2447424;
 	}
 
 	@Override
 	public int getTagIdValue() 
 	{
-		return (int)13;
+		return 13;
 	}
 
 	@Override

@@ -79,7 +79,7 @@ public class CloudEngine extends CTEProcessingModel implements CVClass {
         // Reading the value marks the field as set: after this call the raw getter returns 0
         // instead of null.
         if (destCloudId == null) {
-            destCloudId = (int) 0;
+            destCloudId = 0;
         }
         return destCloudId;
     }
@@ -260,12 +260,12 @@ public class CloudEngine extends CTEProcessingModel implements CVClass {
 
     public int getIdValue()
     {
-        return (int) 5779639;
+        return 5779639;
     }
 
     public int getTagIdValue()
     {
-        return (int) 13;
+        return 13;
     }
 
     /**

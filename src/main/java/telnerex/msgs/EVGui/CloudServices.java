@@ -197,7 +197,7 @@ public class CloudServices extends CTEProcessingModel implements CVClass {
         // The default 0 is written into the field, so the raw getter then returns 0 instead of
         // null.
         if (flags == null) {
-            flags = (int) 0;
+            flags = 0;
         }
         return flags;
     }
@@ -306,12 +306,12 @@ public class CloudServices extends CTEProcessingModel implements CVClass {
 
     public int getIdValue()
     {
-        return (int) 12680595;
+        return 12680595;
     }
 
     public int getTagIdValue()
     {
-        return (int) 13;
+        return 13;
     }
 
     /**

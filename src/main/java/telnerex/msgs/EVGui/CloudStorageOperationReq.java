@@ -178,12 +178,12 @@ public class CloudStorageOperationReq extends CTEProcessingModel implements CVCl
 
     public int getIdValue()
     {
-        return (int) 15369085;
+        return 15369085;
     }
 
     public int getTagIdValue()
     {
-        return (int) 13;
+        return 13;
     }
 
     /**

@@ -155,12 +155,12 @@ public class CloudStorageOperationResp extends GenericResp implements CVClass {
 
     public int getIdValue()
     {
-        return (int) 6679761;
+        return 6679761;
     }
 
     public int getTagIdValue()
     {
-        return (int) 13;
+        return 13;
     }
 
     public Object getFieldValue(int id)

@@ -138,7 +138,7 @@ public class DedupDatabasesResp extends CTEProcessingModel implements CVClass
 
     public static interface FieldDefs
     {
-        public final static telnerex.cte.common.xml.BinaryFieldDef DatabaseList = new telnerex.cte.common.xml.BinaryFieldDef("databaseList", "", "", (int) 231646240, "DDBDetails", (int) 0, (int) 0, (int) 0, true, false, false, true, (int) 0, (int) 10617017, false, false);
+        public final static telnerex.cte.common.xml.BinaryFieldDef DatabaseList = new telnerex.cte.common.xml.BinaryFieldDef("databaseList", "", "", 231646240, "DDBDetails", 0, 0, 0, true, false, false, true, 0, 10617017, false, false);
     }
 
     @Override
@@ -164,11 +164,11 @@ public class DedupDatabasesResp extends CTEProcessingModel implements CVClass
             case 6:
 
             case 7:
-                if (idValue == (int) 13288137)
+                if (idValue == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                else if (idValue == (int) 10617017)
+                else if (idValue == 10617017)
                 {
                     return DedupDatabasesResp.FieldDefs.DatabaseList;
                 }
@@ -213,11 +213,11 @@ public class DedupDatabasesResp extends CTEProcessingModel implements CVClass
             case 6:
 
             case 7:
-                if (idValue == (int) 13288137)
+                if (idValue == 13288137)
                 {
                     return getProcessingInstructionInfo(false);
                 }
-                else if (idValue == (int) 10617017)
+                else if (idValue == 10617017)
                 {
                     // Returns the raw field, which may be null, without the lazy allocation the
                     // getter performs.
@@ -250,11 +250,11 @@ public class DedupDatabasesResp extends CTEProcessingModel implements CVClass
             case 6:
 
             case 7:
-                if (idValue == (int) 13288137)
+                if (idValue == 13288137)
                 {
                     setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) fieldValue);
                 }
-                else if (idValue == (int) 10617017)
+                else if (idValue == 10617017)
                 {
                     // A direct assignment that fires no property change. A value that is not a
                     // List causes a ClassCastException here.

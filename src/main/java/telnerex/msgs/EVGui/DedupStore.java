@@ -166,8 +166,8 @@ public class DedupStore extends CTEProcessingModel implements CVClass
 
     public static interface FieldDefs
     {
-        public final static telnerex.cte.common.xml.BinaryFieldDef CommcellId = new telnerex.cte.common.xml.BinaryFieldDef("commcellId", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 11270185, false, false);
-        public final static telnerex.cte.common.xml.BinaryFieldDef StoreId = new telnerex.cte.common.xml.BinaryFieldDef("storeId", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 11554268, false, false);
+        public final static telnerex.cte.common.xml.BinaryFieldDef CommcellId = new telnerex.cte.common.xml.BinaryFieldDef("commcellId", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 11270185, false, false);
+        public final static telnerex.cte.common.xml.BinaryFieldDef StoreId = new telnerex.cte.common.xml.BinaryFieldDef("storeId", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 11554268, false, false);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class DedupStore extends CTEProcessingModel implements CVClass
             case 4:
 
             case 5:
-                if (idValue == (int) 11270185)
+                if (idValue == 11270185)
                 {
                     return DedupStore.FieldDefs.CommcellId;
                 }
@@ -196,13 +196,13 @@ public class DedupStore extends CTEProcessingModel implements CVClass
             case 6:
 
             case 7:
-                if (idValue == (int) 13288137)
+                if (idValue == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
 
             case 8:
-                if (idValue == (int) 11554268)
+                if (idValue == 11554268)
                 {
                     return DedupStore.FieldDefs.StoreId;
                 }
@@ -241,7 +241,7 @@ public class DedupStore extends CTEProcessingModel implements CVClass
             case 4:
 
             case 5:
-                if (idValue == (int) 11270185)
+                if (idValue == 11270185)
                 {
                     // Returns the boxed field, which may be null. Callers must handle null before
                     // unboxing.
@@ -251,13 +251,13 @@ public class DedupStore extends CTEProcessingModel implements CVClass
             case 6:
 
             case 7:
-                if (idValue == (int) 13288137)
+                if (idValue == 13288137)
                 {
                     return getProcessingInstructionInfo(false);
                 }
 
             case 8:
-                if (idValue == (int) 11554268)
+                if (idValue == 11554268)
                 {
                     return this.storeId;
                 }
@@ -282,7 +282,7 @@ public class DedupStore extends CTEProcessingModel implements CVClass
             case 4:
 
             case 5:
-                if (idValue == (int) 11270185)
+                if (idValue == 11270185)
                 {
                     // A direct assignment with no property change. A null is accepted and restores
                     // the unset state. A non-Integer value causes a ClassCastException.
@@ -292,13 +292,13 @@ public class DedupStore extends CTEProcessingModel implements CVClass
             case 6:
 
             case 7:
-                if (idValue == (int) 13288137)
+                if (idValue == 13288137)
                 {
                     setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) fieldValue);
                 }
 
             case 8:
-                if (idValue == (int) 11554268)
+                if (idValue == 11554268)
                 {
                     // As above, but for storeId. It is reached by fall-through only when the id is
                     // exactly 11554268.

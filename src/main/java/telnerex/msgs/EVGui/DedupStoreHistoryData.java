@@ -392,13 +392,13 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
          * The id passed near the end of each definition (here 9433167) is the key the three switch
          * methods below match on. Changing it means changing all three.
          */
-        public final static telnerex.cte.common.xml.BinaryFieldDef NoOfUniqueBlocks = new telnerex.cte.common.xml.BinaryFieldDef("noOfUniqueBlocks", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", (int) 0, (int) 0, (int) 0, false, false, true, false, (int) 0, (int) 9433167, false, false);
-        public final static telnerex.cte.common.xml.BinaryFieldDef NoOfConnections = new telnerex.cte.common.xml.BinaryFieldDef("noOfConnections", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", (int) 0, (int) 0, (int) 0, false, false, true, false, (int) 0, (int) 14548669, false, false);
-        public final static telnerex.cte.common.xml.BinaryFieldDef DataSizeToBeFreed = new telnerex.cte.common.xml.BinaryFieldDef("dataSizeToBeFreed", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", (int) 0, (int) 0, (int) 0, false, false, true, false, (int) 0, (int) 4160367, false, false);
-        public final static telnerex.cte.common.xml.BinaryFieldDef Asof = new telnerex.cte.common.xml.BinaryFieldDef("asof", "", "", BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", (int) 0, (int) 0, (int) 0, false, false, true, false, (int) 0, (int) 3003785, false, false);
-        public final static telnerex.cte.common.xml.BinaryFieldDef NoOfSecondaryBlocks = new telnerex.cte.common.xml.BinaryFieldDef("noOfSecondaryBlocks", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", (int) 0, (int) 0, (int) 0, false, false, true, false, (int) 0, (int) 1569154, false, false);
-        public final static telnerex.cte.common.xml.BinaryFieldDef AvgQITime = new telnerex.cte.common.xml.BinaryFieldDef("avgQITime", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", (int) 0, (int) 0, (int) 0, false, false, true, false, (int) 0, (int) 12556887, false, false);
-        public final static telnerex.cte.common.xml.BinaryFieldDef NoOfPendingDelRecords = new telnerex.cte.common.xml.BinaryFieldDef("noOfPendingDelRecords", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", (int) 0, (int) 0, (int) 0, false, false, true, false, (int) 0, (int) 8202262, false, false);
+        public final static telnerex.cte.common.xml.BinaryFieldDef NoOfUniqueBlocks = new telnerex.cte.common.xml.BinaryFieldDef("noOfUniqueBlocks", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, true, false, 0, 9433167, false, false);
+        public final static telnerex.cte.common.xml.BinaryFieldDef NoOfConnections = new telnerex.cte.common.xml.BinaryFieldDef("noOfConnections", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, true, false, 0, 14548669, false, false);
+        public final static telnerex.cte.common.xml.BinaryFieldDef DataSizeToBeFreed = new telnerex.cte.common.xml.BinaryFieldDef("dataSizeToBeFreed", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, true, false, 0, 4160367, false, false);
+        public final static telnerex.cte.common.xml.BinaryFieldDef Asof = new telnerex.cte.common.xml.BinaryFieldDef("asof", "", "", BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", 0, 0, 0, false, false, true, false, 0, 3003785, false, false);
+        public final static telnerex.cte.common.xml.BinaryFieldDef NoOfSecondaryBlocks = new telnerex.cte.common.xml.BinaryFieldDef("noOfSecondaryBlocks", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, true, false, 0, 1569154, false, false);
+        public final static telnerex.cte.common.xml.BinaryFieldDef AvgQITime = new telnerex.cte.common.xml.BinaryFieldDef("avgQITime", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, true, false, 0, 12556887, false, false);
+        public final static telnerex.cte.common.xml.BinaryFieldDef NoOfPendingDelRecords = new telnerex.cte.common.xml.BinaryFieldDef("noOfPendingDelRecords", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, true, false, 0, 8202262, false, false);
     }
 
     @Override
@@ -413,7 +413,7 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
             case 1:
 
             case 2:
-                if (idValue == (int) 8202262)
+                if (idValue == 8202262)
                 {
                     return DedupStoreHistoryData.FieldDefs.NoOfPendingDelRecords;
                 }
@@ -421,13 +421,13 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
             case 3:
 
             case 4:
-                if (idValue == (int) 1569154)
+                if (idValue == 1569154)
                 {
                     return DedupStoreHistoryData.FieldDefs.NoOfSecondaryBlocks;
                 }
 
             case 5:
-                if (idValue == (int) 3003785)
+                if (idValue == 3003785)
                 {
                     return DedupStoreHistoryData.FieldDefs.Asof;
                 }
@@ -437,19 +437,19 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
             case 7:
                 // Four ids share the digit 7, so within this case they are told apart by exact
                 // comparison only.
-                if (idValue == (int) 13288137)
+                if (idValue == 13288137)
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                else if (idValue == (int) 9433167)
+                else if (idValue == 9433167)
                 {
                     return DedupStoreHistoryData.FieldDefs.NoOfUniqueBlocks;
                 }
-                else if (idValue == (int) 4160367)
+                else if (idValue == 4160367)
                 {
                     return DedupStoreHistoryData.FieldDefs.DataSizeToBeFreed;
                 }
-                else if (idValue == (int) 12556887)
+                else if (idValue == 12556887)
                 {
                     return DedupStoreHistoryData.FieldDefs.AvgQITime;
                 }
@@ -457,7 +457,7 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
             case 8:
 
             case 9:
-                if (idValue == (int) 14548669)
+                if (idValue == 14548669)
                 {
                     return DedupStoreHistoryData.FieldDefs.NoOfConnections;
                 }
@@ -490,7 +490,7 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
             case 1:
 
             case 2:
-                if (idValue == (int) 8202262)
+                if (idValue == 8202262)
                 {
                     // The raw field is returned, so an unset statistic reads as null, not 0.
                     return this.noOfPendingDelRecords;
@@ -499,13 +499,13 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
             case 3:
 
             case 4:
-                if (idValue == (int) 1569154)
+                if (idValue == 1569154)
                 {
                     return this.noOfSecondaryBlocks;
                 }
 
             case 5:
-                if (idValue == (int) 3003785)
+                if (idValue == 3003785)
                 {
                     return this.asof;
                 }
@@ -513,20 +513,20 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
             case 6:
 
             case 7:
-                if (idValue == (int) 13288137)
+                if (idValue == 13288137)
                 {
                     // Passes false, so reading the processing info by id never allocates it.
                     return getProcessingInstructionInfo(false);
                 }
-                else if (idValue == (int) 9433167)
+                else if (idValue == 9433167)
                 {
                     return this.noOfUniqueBlocks;
                 }
-                else if (idValue == (int) 4160367)
+                else if (idValue == 4160367)
                 {
                     return this.dataSizeToBeFreed;
                 }
-                else if (idValue == (int) 12556887)
+                else if (idValue == 12556887)
                 {
                     return this.avgQITime;
                 }
@@ -534,7 +534,7 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
             case 8:
 
             case 9:
-                if (idValue == (int) 14548669)
+                if (idValue == 14548669)
                 {
                     return this.noOfConnections;
                 }
@@ -553,7 +553,7 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
             case 1:
 
             case 2:
-                if (idValue == (int) 8202262)
+                if (idValue == 8202262)
                 {
                     // Assignments here bypass firePropertyChange, so listeners are not told of
                     // values written by id. A non-Long value causes a ClassCastException.
@@ -563,13 +563,13 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
             case 3:
 
             case 4:
-                if (idValue == (int) 1569154)
+                if (idValue == 1569154)
                 {
                     this.noOfSecondaryBlocks = (Long) fieldValue;
                 }
 
             case 5:
-                if (idValue == (int) 3003785)
+                if (idValue == 3003785)
                 {
                     // Stored as a signed Long even though the definition marks the value unsigned.
                     this.asof = (Long) fieldValue;
@@ -578,21 +578,21 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
             case 6:
 
             case 7:
-                if (idValue == (int) 13288137)
+                if (idValue == 13288137)
                 {
                     // The processing info goes through its inherited setter rather than a direct
                     // assignment.
                     setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass) fieldValue);
                 }
-                else if (idValue == (int) 9433167)
+                else if (idValue == 9433167)
                 {
                     this.noOfUniqueBlocks = (Long) fieldValue;
                 }
-                else if (idValue == (int) 4160367)
+                else if (idValue == 4160367)
                 {
                     this.dataSizeToBeFreed = (Long) fieldValue;
                 }
-                else if (idValue == (int) 12556887)
+                else if (idValue == 12556887)
                 {
                     this.avgQITime = (Long) fieldValue;
                 }
@@ -600,7 +600,7 @@ public class DedupStoreHistoryData extends CTEProcessingModel implements CVClass
             case 8:
 
             case 9:
-                if (idValue == (int) 14548669)
+                if (idValue == 14548669)
                 {
                     // Reached only with the exact id 14548669. Other ids falling into case 9 leave
                     // all fields unchanged.

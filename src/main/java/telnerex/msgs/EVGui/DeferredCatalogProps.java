@@ -175,7 +175,7 @@ public class DeferredCatalogProps extends CTEProcessingModel implements CVClass{
      */
     public int getArchGroupId() {     
         if (this.archGroupId == null) {
-             this.archGroupId = (int) 0;        
+             this.archGroupId = 0;        
         }   
         return this.archGroupId;
     }
@@ -200,7 +200,7 @@ public class DeferredCatalogProps extends CTEProcessingModel implements CVClass{
     
     public int getEnable() {     
         if (this.enable == null) {
-             this.enable = (int) 0;        
+             this.enable = 0;        
         }   
         return this.enable;
     }
@@ -222,7 +222,7 @@ public class DeferredCatalogProps extends CTEProcessingModel implements CVClass{
     
     public int getType() {     
         if (this.type == null) {
-             this.type = (int) 0;        
+             this.type = 0;        
         }   
         return this.type;
     }
@@ -244,7 +244,7 @@ public class DeferredCatalogProps extends CTEProcessingModel implements CVClass{
     
     public int getFlags() {     
         if (this.flags == null) {
-             this.flags = (int) 0;        
+             this.flags = 0;        
         }   
         return this.flags;
     }
@@ -270,7 +270,7 @@ public class DeferredCatalogProps extends CTEProcessingModel implements CVClass{
      */
     public int getStartTime() {     
         if (this.startTime == null) {
-             this.startTime = (int) 0;        
+             this.startTime = 0;        
         }   
         return this.startTime;
     }
@@ -292,7 +292,7 @@ public class DeferredCatalogProps extends CTEProcessingModel implements CVClass{
     
     public int getSourceCopyId() {     
         if (this.sourceCopyId == null) {
-             this.sourceCopyId = (int) 0;        
+             this.sourceCopyId = 0;        
         }   
         return this.sourceCopyId;
     }
@@ -314,7 +314,7 @@ public class DeferredCatalogProps extends CTEProcessingModel implements CVClass{
     
     public int getDeferredDays() {     
         if (this.deferredDays == null) {
-             this.deferredDays = (int) 0;        
+             this.deferredDays = 0;        
         }   
         return this.deferredDays;
     }
@@ -336,7 +336,7 @@ public class DeferredCatalogProps extends CTEProcessingModel implements CVClass{
     
     public int getNumPeriod() {     
         if (this.numPeriod == null) {
-             this.numPeriod = (int) 0;        
+             this.numPeriod = 0;        
         }   
         return this.numPeriod;
     }
@@ -358,7 +358,7 @@ public class DeferredCatalogProps extends CTEProcessingModel implements CVClass{
     
     public int getDayNumber() {     
         if (this.dayNumber == null) {
-             this.dayNumber = (int) 0;        
+             this.dayNumber = 0;        
         }   
         return this.dayNumber;
     }
@@ -380,7 +380,7 @@ public class DeferredCatalogProps extends CTEProcessingModel implements CVClass{
     
     public int getCalendarId() {     
         if (this.calendarId == null) {
-             this.calendarId = (int) 0;        
+             this.calendarId = 0;        
         }   
         return this.calendarId;
     }
@@ -402,7 +402,7 @@ public class DeferredCatalogProps extends CTEProcessingModel implements CVClass{
     
     public int getNumOfReaders() {     
         if (this.numOfReaders == null) {
-             this.numOfReaders = (int) 0;        
+             this.numOfReaders = 0;        
         }   
         return this.numOfReaders;
     }
@@ -424,7 +424,7 @@ public class DeferredCatalogProps extends CTEProcessingModel implements CVClass{
     
     public int getInfoFlags() {     
         if (this.infoFlags == null) {
-             this.infoFlags = (int) 0;        
+             this.infoFlags = 0;        
         }   
         return this.infoFlags;
     }
@@ -530,7 +530,7 @@ public class DeferredCatalogProps extends CTEProcessingModel implements CVClass{
     
     public int getUpdatedProp() {     
         if (this.updatedProp == null) {
-             this.updatedProp = (int) 0;        
+             this.updatedProp = 0;        
         }   
         return this.updatedProp;
     }

@@ -172,6 +172,6 @@ public class DefragFlagsReq extends CTEProcessingModel implements CVClass {
 
 
     public static interface FieldDefs {
-        BinaryFieldDef StoreId = new BinaryFieldDef(Fields.STORE_ID, "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0, (int) 0, (int) 0, false, false, false, false, 0, 11554268, false, false);
+        BinaryFieldDef StoreId = new BinaryFieldDef(Fields.STORE_ID, "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 11554268, false, false);
     }
 }

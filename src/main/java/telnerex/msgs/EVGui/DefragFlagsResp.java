@@ -225,10 +225,10 @@ public class DefragFlagsResp extends CTEProcessingModel implements CVClass {
 
 
     public static interface FieldDefs {
-        BinaryFieldDef Flags = new BinaryFieldDef(Fields.FLAGS, "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0, (int) 0, (int) 0, false, false, false, false, 0, 13627015, false, false);
+        BinaryFieldDef Flags = new BinaryFieldDef(Fields.FLAGS, "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 13627015, false, false);
         /**
          * Unlike Flags, this definition names the GenericResp type rather than a primitive.
          */
-        BinaryFieldDef ErrorResp = new BinaryFieldDef(Fields.ERROR_RESP, "", "", 234012199, "GenericResp", (int) 0, (int) 0, (int) 0, false, false, false, true, 0, 10706424, false, false);
+        BinaryFieldDef ErrorResp = new BinaryFieldDef(Fields.ERROR_RESP, "", "", 234012199, "GenericResp", 0, 0, 0, false, false, false, true, 0, 10706424, false, false);
     }
 }

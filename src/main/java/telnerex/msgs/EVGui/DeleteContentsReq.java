@@ -293,8 +293,8 @@ public class DeleteContentsReq extends CTEProcessingModel implements CVClass {
          * The true flag in the ninth argument is set only on list fields here, here for the
          * entities list.
          */
-        BinaryFieldDef Entities = new BinaryFieldDef(Fields.ENTITIES, "", "", 311168122, "GenericEntity", (int) 0, (int) 0, (int) 0, true, false, false, true, 0, 11814849, false, false);
-        BinaryFieldDef ArchiveJobDeleteConfirmation = new BinaryFieldDef(Fields.ARCHIVE_JOB_DELETE_CONFIRMATION, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int) 0, (int) 0, (int) 0, false, false, false, false, 0, 13687931, false, false);
-        BinaryFieldDef DestMediaGroup = new BinaryFieldDef(Fields.DEST_MEDIA_GROUP, "", "", 310691221, "SpareMediaGroupEntity", (int) 0, (int) 0, (int) 0, false, false, false, true, 0, 14769469, false, false);
+        BinaryFieldDef Entities = new BinaryFieldDef(Fields.ENTITIES, "", "", 311168122, "GenericEntity", 0, 0, 0, true, false, false, true, 0, 11814849, false, false);
+        BinaryFieldDef ArchiveJobDeleteConfirmation = new BinaryFieldDef(Fields.ARCHIVE_JOB_DELETE_CONFIRMATION, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 13687931, false, false);
+        BinaryFieldDef DestMediaGroup = new BinaryFieldDef(Fields.DEST_MEDIA_GROUP, "", "", 310691221, "SpareMediaGroupEntity", 0, 0, 0, false, false, false, true, 0, 14769469, false, false);
     }
 }

@@ -169,6 +169,6 @@ public class DeletePublicFolderReq extends CTEProcessingModel implements CVClass
 
 
     public static interface FieldDefs {
-        BinaryFieldDef Folder = new BinaryFieldDef(Fields.FOLDER, "", "", 303550234, "PublicFolderEntity", (int) 0, (int) 0, (int) 0, false, false, false, true, 0, 6102126, false, false);
+        BinaryFieldDef Folder = new BinaryFieldDef(Fields.FOLDER, "", "", 303550234, "PublicFolderEntity", 0, 0, 0, false, false, false, true, 0, 6102126, false, false);
     }
 }

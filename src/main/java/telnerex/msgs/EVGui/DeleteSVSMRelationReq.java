@@ -175,6 +175,6 @@ public class DeleteSVSMRelationReq extends CTEProcessingModel implements CVClass
          * Defined as a list of SMSnapToSnapRelation, marked by the true ninth argument as for
          * other lists.
          */
-        BinaryFieldDef SmRelationList = new BinaryFieldDef(Fields.SM_RELATION_LIST, "", "", 223042661, "SMSnapToSnapRelation", (int) 0, (int) 0, (int) 0, true, false, false, true, 0, 9006132, false, false);
+        BinaryFieldDef SmRelationList = new BinaryFieldDef(Fields.SM_RELATION_LIST, "", "", 223042661, "SMSnapToSnapRelation", 0, 0, 0, true, false, false, true, 0, 9006132, false, false);
     }
 }

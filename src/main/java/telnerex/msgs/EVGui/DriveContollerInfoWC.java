@@ -415,40 +415,40 @@ public class DriveContollerInfoWC extends CTEProcessingModel implements CVClass
 	        switch(fieldId % 10) {
 				case 0:
                     if (fieldId == 14851670) {
-					return (Object) this.isDriveAccessible;
+					return this.isDriveAccessible;
                     }
 					break;
 				case 1:
                     if (fieldId == 8442551) {
-					return (Object) this.isEnabled;
+					return this.isEnabled;
                     }
 					break;
 				case 2:
                     if (fieldId == 6058192) {
-					return (Object) this.isActive;
+					return this.isActive;
                     }
 					break;
 				case 6:
                     if (fieldId == 3208616) {
-					return (Object) this.host;
+					return this.host;
                     }
 					break;
 				case 7:
                     if (fieldId == 13288137) {
-					return (Object) this.getProcessingInstructionInfo(false);
+					return this.getProcessingInstructionInfo(false);
                     }
 					break;
 				case 8:
                     if (fieldId == 16157888) {
-					return (Object) this.driveContoller;
+					return this.driveContoller;
                     }
 					break;
 				case 9:
                     if (fieldId == 15481769) {
-					return (Object) this.accessPath;
+					return this.accessPath;
                     }
                     if (fieldId == 7944289) {
-					return (Object) this.SCSIId;
+					return this.SCSIId;
                     }
 					break;
             }

@@ -227,22 +227,22 @@ public class DrivePoolInfoWC extends CTEProcessingModel implements CVClass
 	        switch(fieldId % 10) {
 				case 1:
                     if (fieldId == 15937921) {
-					return (Object) this.mediaAgent;
+					return this.mediaAgent;
                     }
 					break;
 				case 2:
                     if (fieldId == 8570852) {
-					return (Object) this.driveType;
+					return this.driveType;
                     }
 					break;
 				case 4:
                     if (fieldId == 8442054) {
-					return (Object) this.drivePool;
+					return this.drivePool;
                     }
 					break;
 				case 7:
                     if (fieldId == 13288137) {
-					return (Object) this.getProcessingInstructionInfo(false);
+					return this.getProcessingInstructionInfo(false);
                     }
 					break;
             }

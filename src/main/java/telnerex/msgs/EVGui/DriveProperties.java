@@ -220,20 +220,20 @@ public class DriveProperties extends CTEProcessingModel implements CVClass
 	        switch(fieldId % 10) {
 				case 0:
                     if (fieldId == 13085340) {
-					return (Object) this.attribute;
+					return this.attribute;
                     }
 					break;
 				case 4:
                     if (fieldId == 13488114) {
-					return (Object) this.status;
+					return this.status;
                     }
 					break;
 				case 7:
                     if (fieldId == 13288137) {
-					return (Object) this.getProcessingInstructionInfo(false);
+					return this.getProcessingInstructionInfo(false);
                     }
                     if (fieldId == 12491277) {
-					return (Object) this.driveEntity;
+					return this.driveEntity;
                     }
 					break;
             }

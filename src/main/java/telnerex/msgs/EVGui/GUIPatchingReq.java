@@ -301,7 +301,7 @@ public class GUIPatchingReq extends CTEProcessingModel implements CVClass
             case 7:
                 if (fieldID == 13288137)
                 {
-                    return (Object) this.getProcessingInstructionInfo(false);
+                    return this.getProcessingInstructionInfo(false);
                 }
             case 9:
                 if (fieldID == 11879349)

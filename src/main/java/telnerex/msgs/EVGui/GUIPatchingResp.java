@@ -254,7 +254,7 @@ public class GUIPatchingResp extends CTEProcessingModel implements CVClass
             case 7:
                 if (fieldID == 13288137)
                 {
-                    return (Object) this.getProcessingInstructionInfo(false);
+                    return this.getProcessingInstructionInfo(false);
                 }
                 else if(fieldID == 12988317)
                 {

@@ -174,7 +174,7 @@ public class GalaxyClientsForPseudoClientReq extends CTEProcessingModel implemen
 			case 7:
 				if (fieldID == 13288137)
 				{
-					return (Object) this.getProcessingInstructionInfo(false);
+					return this.getProcessingInstructionInfo(false);
 				}
 			case 8:
 				if (fieldID == 12831888)

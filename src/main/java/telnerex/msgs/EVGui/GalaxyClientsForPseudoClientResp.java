@@ -140,7 +140,7 @@ public class GalaxyClientsForPseudoClientResp extends CTEProcessingModel impleme
 			case 7:
 				if (fieldID == 13288137)
 				{
-					return (Object)this.getProcessingInstructionInfo(false);
+					return this.getProcessingInstructionInfo(false);
 				}
 			default:
 				return null;

@@ -205,7 +205,7 @@ public class GetApplicationListReq extends CTEProcessingModel implements CVClass
 	}
 	public int getReftime() {
 		if(reftime == null) {
-			reftime = (int)0;
+			reftime = 0;
 		}
 		return reftime;
 	}
@@ -228,7 +228,7 @@ public class GetApplicationListReq extends CTEProcessingModel implements CVClass
 	}
 	public int getClientid() {
 		if(clientid == null) {
-			clientid = (int)0;
+			clientid = 0;
 		}
 		return clientid;
 	}
@@ -248,7 +248,7 @@ public class GetApplicationListReq extends CTEProcessingModel implements CVClass
 	}
 	public int getBackupset() {
 		if(backupset == null) {
-			backupset = (int)0;
+			backupset = 0;
 		}
 		return backupset;
 	}

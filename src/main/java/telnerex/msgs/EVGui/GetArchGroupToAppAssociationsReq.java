@@ -218,7 +218,7 @@ public class GetArchGroupToAppAssociationsReq extends CTEProcessingModel impleme
 	 */
 	public int getArchGroupId() {
 		if(archGroupId == null) {
-			archGroupId = (int)0;
+			archGroupId = 0;
 		}
 		return archGroupId;
 	}
@@ -238,7 +238,7 @@ public class GetArchGroupToAppAssociationsReq extends CTEProcessingModel impleme
 	}
 	public int getEntityType() {
 		if(entityType == null) {
-			entityType = (int)0;
+			entityType = 0;
 		}
 		return entityType;
 	}
@@ -258,7 +258,7 @@ public class GetArchGroupToAppAssociationsReq extends CTEProcessingModel impleme
 	}
 	public int getEntityId() {
 		if(entityId == null) {
-			entityId = (int)0;
+			entityId = 0;
 		}
 		return entityId;
 	}
@@ -278,7 +278,7 @@ public class GetArchGroupToAppAssociationsReq extends CTEProcessingModel impleme
 	}
 	public int getOperationType() {
 		if(operationType == null) {
-			operationType = (int)0;
+			operationType = 0;
 		}
 		return operationType;
 	}

@@ -167,7 +167,7 @@ public class GetSnapsCreatedDuringSnapBackupEntry extends CTEProcessingModel imp
      */
     public int getSnapShotId() {
         if (SnapShotId == null) {
-            SnapShotId = (int) 0;
+            SnapShotId = 0;
         }
 
         return SnapShotId;
@@ -222,7 +222,7 @@ public class GetSnapsCreatedDuringSnapBackupEntry extends CTEProcessingModel imp
 
     public int getSnapShotEngineId() {
         if (SnapShotEngineId == null) {
-            SnapShotEngineId = (int) 0;
+            SnapShotEngineId = 0;
         }
 
         return SnapShotEngineId;
@@ -264,7 +264,7 @@ public class GetSnapsCreatedDuringSnapBackupEntry extends CTEProcessingModel imp
 
     public int getSourceClientId() {
         if (SourceClientId == null) {
-            SourceClientId = (int) 0;
+            SourceClientId = 0;
         }
 
         return SourceClientId;
@@ -369,7 +369,7 @@ public class GetSnapsCreatedDuringSnapBackupEntry extends CTEProcessingModel imp
 
     public int getCreationTime() {
         if (CreationTime == null) {
-            CreationTime = (int) 0;
+            CreationTime = 0;
         }
 
         return CreationTime;
@@ -478,7 +478,7 @@ public class GetSnapsCreatedDuringSnapBackupEntry extends CTEProcessingModel imp
 
     public int getSnapShotType() {
         if (SnapShotType == null) {
-            SnapShotType = (int) 0;
+            SnapShotType = 0;
         }
 
         return SnapShotType;
@@ -499,7 +499,7 @@ public class GetSnapsCreatedDuringSnapBackupEntry extends CTEProcessingModel imp
 
     public int getIsActive() {
         if (isActive == null) {
-            isActive = (int) 0;
+            isActive = 0;
         }
 
         return isActive;
@@ -563,7 +563,7 @@ public class GetSnapsCreatedDuringSnapBackupEntry extends CTEProcessingModel imp
 
     public int getJobId() {
         if (JobId == null) {
-            JobId = (int) 0;
+            JobId = 0;
         }
 
         return JobId;
@@ -626,7 +626,7 @@ public class GetSnapsCreatedDuringSnapBackupEntry extends CTEProcessingModel imp
 
     public int getMountStatus() {
         if (MountStatus == null) {
-            MountStatus = (int) 0;
+            MountStatus = 0;
         }
 
         return MountStatus;
@@ -647,7 +647,7 @@ public class GetSnapsCreatedDuringSnapBackupEntry extends CTEProcessingModel imp
 
     public int getReserveParam1() {
         if (reserveParam1 == null) {
-            reserveParam1 = (int) 0;
+            reserveParam1 = 0;
         }
 
         return reserveParam1;
@@ -668,7 +668,7 @@ public class GetSnapsCreatedDuringSnapBackupEntry extends CTEProcessingModel imp
 
     public int getReserveParam2() {
         if (reserveParam2 == null) {
-            reserveParam2 = (int) 0;
+            reserveParam2 = 0;
         }
 
         return reserveParam2;

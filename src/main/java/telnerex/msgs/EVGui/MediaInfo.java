@@ -213,7 +213,7 @@ public class MediaInfo extends CTEProcessingModel implements CVClass {
      */
     public int getAttributes() {
         if (attributes == null) {
-            attributes = (int) 0;
+            attributes = 0;
         }
         return attributes;
     }
@@ -239,7 +239,7 @@ public class MediaInfo extends CTEProcessingModel implements CVClass {
      */
     public int getCopyPrecedence() {
         if (copyPrecedence == null) {
-            copyPrecedence = (int) 0;
+            copyPrecedence = 0;
         }
         return copyPrecedence;
     }

@@ -85,7 +85,7 @@ public class PruneVolReconDangleVolEntry
      */
     public int getAdminJobId() {
         if (this.adminJobId == null) {
-            this.adminJobId = ((int) 0);
+            this.adminJobId = 0;
         }
         return this.adminJobId;
     }
@@ -110,7 +110,7 @@ public class PruneVolReconDangleVolEntry
 
     public int getVolId() {
         if (this.volId == null) {
-            this.volId = ((int) 0);
+            this.volId = 0;
         }
         return this.volId;
     }
@@ -131,7 +131,7 @@ public class PruneVolReconDangleVolEntry
 
     public int getChunkId() {
         if (this.chunkId == null) {
-            this.chunkId = ((int) 0);
+            this.chunkId = 0;
         }
         return this.chunkId;
     }
@@ -152,7 +152,7 @@ public class PruneVolReconDangleVolEntry
 
     public int getAvcStatus() {
         if (this.avcStatus == null) {
-            this.avcStatus = ((int) 0);
+            this.avcStatus = 0;
         }
         return this.avcStatus;
     }
@@ -176,7 +176,7 @@ public class PruneVolReconDangleVolEntry
      */
     public String getAvcStatusName() {
         if (this.avcStatusName == null) {
-            this.avcStatusName = ((String) "");
+            this.avcStatusName = "";
         }
         return this.avcStatusName;
     }
@@ -197,7 +197,7 @@ public class PruneVolReconDangleVolEntry
 
     public String getPruneStatusName() {
         if (this.pruneStatusName == null) {
-            this.pruneStatusName = ((String) "");
+            this.pruneStatusName = "";
         }
         return this.pruneStatusName;
     }
@@ -218,7 +218,7 @@ public class PruneVolReconDangleVolEntry
 
     public int getPruneDate() {
         if (this.pruneDate == null) {
-            this.pruneDate = ((int) 0);
+            this.pruneDate = 0;
         }
         return this.pruneDate;
     }

@@ -90,7 +90,7 @@ public class SPJobFreedupPrediction extends CTEProcessingModel implements CVClas
     // Lazy default: the first call stores 0 in the field. Afterwards getJobId(false) no longer
     // returns null, and getFieldValue reports 0 for this field.
     if (this.jobId == null) {
-      this.jobId = (int)0;
+      this.jobId = 0;
     }
     return this.jobId;
   }

@@ -123,17 +123,17 @@ public class SetVMBlockLevelReplicationReq extends CTEProcessingModel implements
             case 7:
                 // Passing false keeps the read from creating an empty processing instruction.
                 if (id == 13288137)
-                  return (Object)getProcessingInstructionInfo(false);
+                  return getProcessingInstructionInfo(false);
                 if (id == 5843517)
-                  return (Object)blockLevelReplicationTaskXML;
+                  return blockLevelReplicationTaskXML;
             case 8:
                 if (id == 10794118)
-                  return (Object)subclientId;
+                  return subclientId;
                 if (id == 3792318)
-                  return (Object)subClientProperties;
+                  return subClientProperties;
             case 1:
                 if (id == 12335291)
-                  return (Object)opType;
+                  return opType;
         }
         return null;
     }

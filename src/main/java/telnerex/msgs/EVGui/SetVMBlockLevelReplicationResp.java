@@ -109,15 +109,15 @@ public class SetVMBlockLevelReplicationResp extends CTEProcessingModel implement
         {
             case 7:
                 if (id == 13288137)
-                  return (Object)getProcessingInstructionInfo(false);
+                  return getProcessingInstructionInfo(false);
                 if (id == 12053727)
-                  return (Object)errorMessage;
+                  return errorMessage;
             case 3:
                 if (id == 10268693)
-                  return (Object)errorCode;
+                  return errorCode;
             case 8:
                 if (id == 9648988)
-                  return (Object)blrConfigStatus;
+                  return blrConfigStatus;
         }
         return null;
     }

@@ -89,12 +89,12 @@ public class SetVMBlockLevelReplicationTaskXMLReq extends CTEProcessingModel imp
         {
             case 7:
                 if (id == 13288137)
-                  return (Object)getProcessingInstructionInfo(false);
+                  return getProcessingInstructionInfo(false);
                 if (id == 5843517)
-                  return (Object)blockLevelReplicationTaskXML;
+                  return blockLevelReplicationTaskXML;
             case 8:
                 if (id == 10794118)
-                  return (Object)subclientId;
+                  return subclientId;
         }
         return null;
     }

@@ -80,10 +80,10 @@ public class SetVMDiscoveryOptions extends CTEProcessingModel implements CVClass
         {
             case 7:
                 if (id == 13288137)
-                  return (Object)getProcessingInstructionInfo(false);
+                  return getProcessingInstructionInfo(false);
             case 9:
                 if (id == 8844869)
-                  return (Object)discoveryOption;
+                  return discoveryOption;
         }
         return null;
     }

@@ -66,7 +66,7 @@ public class SnapBackupOperationResponse extends CTEProcessingModel implements C
         if(header == null)
             header = new Header();
 
-        return (Header)header;
+        return header;
     }
 
     /**
@@ -118,7 +118,7 @@ public class SnapBackupOperationResponse extends CTEProcessingModel implements C
         if(error == null)
             error = new GenericResp();
 
-        return (GenericResp)error;
+        return error;
     }
 
     public void setError(GenericResp newValue)

@@ -122,7 +122,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         if(snapId == null)
             snapId = new IdName();
 
-        return (IdName)snapId;
+        return snapId;
     }
 
     public void setSnapId(IdName newValue)
@@ -148,7 +148,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         if(hostIP == null)
             hostIP = "";
 
-        return (String)hostIP;
+        return hostIP;
     }
 
     public void setHostIP(String newValue)
@@ -170,7 +170,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         if(arrayId == null)
             arrayId = "";
 
-        return (String)arrayId;
+        return arrayId;
     }
 
     public void setArrayId(String newValue)
@@ -192,7 +192,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         if(hostName == null)
             hostName = "";
 
-        return (String)hostName;
+        return hostName;
     }
 
     public void setHostName(String newValue)
@@ -244,7 +244,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         if(userPswd == null)
             userPswd = new UserPassword();
 
-        return (UserPassword)userPswd;
+        return userPswd;
     }
 
     /**
@@ -339,7 +339,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         if(description == null)
             description = "";
 
-        return (String)description;
+        return description;
     }
 
     public void setDescription(String newValue)
@@ -361,7 +361,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
         if(deviceGroupName == null)
             deviceGroupName = "";
 
-        return (String)deviceGroupName;
+        return deviceGroupName;
     }
 
     public void setDeviceGroupName(String newValue)

@@ -112,8 +112,8 @@ public class SnapVendorEntry extends CTEProcessingModel  implements CVClass
   {
     switch(fieldID%10)
     {
-      case 2: if(fieldID == 5574582) return (Object)this.capabilities;
-      case 4: if(fieldID == 16056754) return (Object)this.snapVendor;
+      case 2: if(fieldID == 5574582) return this.capabilities;
+      case 4: if(fieldID == 16056754) return this.snapVendor;
       case 7: if(fieldID == 13288137) return this.getProcessingInstructionInfo(false);
     }
     return null;

@@ -121,9 +121,9 @@ public class SnapshotToTapeControlReq extends CTEProcessingModel  implements CVC
     {
       // Processing info is read with create=false, so an unset value returns null instead of being
       // created.
-      case 7: if(fieldID == 13288137) return this.getProcessingInstructionInfo(false); if(fieldID == 1758567) return (Object)this.operation;
-      case 8: if(fieldID == 6277488) return (Object)this.props;
-      case 9: if(fieldID == 3465869) return (Object)this.header;
+      case 7: if(fieldID == 13288137) return this.getProcessingInstructionInfo(false); if(fieldID == 1758567) return this.operation;
+      case 8: if(fieldID == 6277488) return this.props;
+      case 9: if(fieldID == 3465869) return this.header;
     }
     return null;
   }

@@ -103,9 +103,9 @@ public class SnapshotToTapeControlResp extends CTEProcessingModel  implements CV
   {
     switch(fieldID%10)
     {
-      case 4: if(fieldID == 12898824) return (Object)this.error;
+      case 4: if(fieldID == 12898824) return this.error;
       case 7: if(fieldID == 13288137) return this.getProcessingInstructionInfo(false);
-      case 9: if(fieldID == 3465869) return (Object)this.header;
+      case 9: if(fieldID == 3465869) return this.header;
     }
     return null;
   }

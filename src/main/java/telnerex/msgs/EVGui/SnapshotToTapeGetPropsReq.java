@@ -99,8 +99,8 @@ public class SnapshotToTapeGetPropsReq extends CTEProcessingModel  implements CV
     switch(fieldID%10)
     {
       case 7: if(fieldID == 13288137) return this.getProcessingInstructionInfo(false);
-      case 8: if(fieldID == 210628) return (Object)this.archGroupId;
-      case 9: if(fieldID == 3465869) return (Object)this.header;
+      case 8: if(fieldID == 210628) return this.archGroupId;
+      case 9: if(fieldID == 3465869) return this.header;
     }
     return null;
   }

@@ -252,22 +252,22 @@ public class SnapshotToTapeGetPropsResp  extends CTEProcessingModel implements  
             case 7: if(tag == 13288137) {
                         // Passing false avoids creating a processing-instruction object just to
                         // read it.
-                        return (Object) getProcessingInstructionInfo(false); 
+                        return getProcessingInstructionInfo(false); 
                     }else {
                         break;
                     }
             case 9: if(tag == 3465869) {
-                        return (Object) header; 
+                        return header; 
                     }else {
                         break;
                     }
             case 4: if(tag == 12898824) {
-                        return (Object) error; 
+                        return error; 
                     }else {
                         break;
                     }
             case 8: if(tag == 6277488) {
-                        return (Object) props; 
+                        return props; 
                     }else {
                         break;
                     }

@@ -282,24 +282,24 @@ public class SoftwareCacheServicePackDetails  extends CTEProcessingModel impleme
         // Returns raw fields, so unset values are null rather than "".
         switch(tag % 10) {
             case 6: if(tag == 866926) {
-                        return (Object) servicePack; 
+                        return servicePack; 
                     }else {
                         break;
                     }
             case 1: if(tag == 2447011) {
-                        return (Object) additionalUpdates; 
+                        return additionalUpdates; 
                     }else if(tag == 14903951) {
-                        return (Object) osName; 
+                        return osName; 
                     }else {
                         break;
                     }
             case 8: if(tag == 8941488) {
-                        return (Object) packagesInCache; 
+                        return packagesInCache; 
                     }else {
                         break;
                     }
             case 7: if(tag == 13288137) {
-                        return (Object) getProcessingInstructionInfo(false); 
+                        return getProcessingInstructionInfo(false); 
                     }else {
                         break;
                     }

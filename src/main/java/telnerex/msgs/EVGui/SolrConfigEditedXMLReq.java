@@ -237,20 +237,20 @@ public class SolrConfigEditedXMLReq  extends CTEProcessingModel implements  CVCl
         
         switch(tag % 10) {
             case 9: if(tag == 12811799) {
-                        return (Object) fastCloudServerId; 
+                        return fastCloudServerId; 
                     }else {
                         break;
                     }
             case 2: if(tag == 4139272) {
-                        return (Object) solrParams; 
+                        return solrParams; 
                     }else {
                         break;
                     }
             // Fields are read raw. An unset id is null here, not 0.
             case 7: if(tag == 13288137) {
-                        return (Object) getProcessingInstructionInfo(false); 
+                        return getProcessingInstructionInfo(false); 
                     }else if(tag == 118807) {
-                        return (Object) xml; 
+                        return xml; 
                     }else {
                         break;
                     }

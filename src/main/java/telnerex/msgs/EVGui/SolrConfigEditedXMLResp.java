@@ -151,12 +151,12 @@ public class SolrConfigEditedXMLResp  extends CTEProcessingModel implements  CVC
         // Reads the raw status, so the result can be null.
         switch(tag % 10) {
             case 4: if(tag == 13488114) {
-                        return (Object) status; 
+                        return status; 
                     }else {
                         break;
                     }
             case 7: if(tag == 13288137) {
-                        return (Object) getProcessingInstructionInfo(false); 
+                        return getProcessingInstructionInfo(false); 
                     }else {
                         break;
                     }

@@ -413,7 +413,7 @@ implements CVClass
 	public int getDisperseFactor ()
 	{
 		if (this.disperseFactor == null)
-			this.disperseFactor = new Integer((int)0);
+			this.disperseFactor = new Integer(0);
 		return this.disperseFactor.intValue();
 	}
 
@@ -434,7 +434,7 @@ implements CVClass
 	public int getRedundancyFactor ()
 	{
 		if (this.redundancyFactor == null)
-			this.redundancyFactor = new Integer((int)0);
+			this.redundancyFactor = new Integer(0);
 		return this.redundancyFactor.intValue();
 	}
 
@@ -568,7 +568,7 @@ implements CVClass
 	public int getReserved1 ()
 	{
 		if (this.reserved1 == null)
-			this.reserved1 = new Integer((int)0);
+			this.reserved1 = new Integer(0);
 		return this.reserved1.intValue();
 	}
 
@@ -709,7 +709,7 @@ implements CVClass
 	public int getNumOfMedia ()
 	{
 		if (this.numOfMedia == null)
-			this.numOfMedia = new Integer((int)0);
+			this.numOfMedia = new Integer(0);
 		return this.numOfMedia.intValue();
 	}
 
@@ -730,7 +730,7 @@ implements CVClass
 	public int getNumOfSpareMedia ()
 	{
 		if (this.numOfSpareMedia == null)
-			this.numOfSpareMedia = new Integer((int)0);
+			this.numOfSpareMedia = new Integer(0);
 		return this.numOfSpareMedia.intValue();
 	}
 
@@ -751,7 +751,7 @@ implements CVClass
 	public int getNumOfCleaningMedia ()
 	{
 		if (this.numOfCleaningMedia == null)
-			this.numOfCleaningMedia = new Integer((int)0);
+			this.numOfCleaningMedia = new Integer(0);
 		return this.numOfCleaningMedia.intValue();
 	}
 
@@ -793,7 +793,7 @@ implements CVClass
 	public int getNodesPerBlock ()
 	{
 		if (this.nodesPerBlock == null)
-			this.nodesPerBlock = new Integer((int)0);
+			this.nodesPerBlock = new Integer(0);
 		return this.nodesPerBlock.intValue();
 	}
 
@@ -814,7 +814,7 @@ implements CVClass
 	public int getStatusCode ()
 	{
 		if (this.statusCode == null)
-			this.statusCode = new Integer((int)0);
+			this.statusCode = new Integer(0);
 		return this.statusCode.intValue();
 	}
 
@@ -1075,7 +1075,7 @@ implements CVClass
 	public int getLibraryVendorId ()
 	{
 		if (this.libraryVendorId == null)
-			this.libraryVendorId = new Integer((int)0);
+			this.libraryVendorId = new Integer(0);
 		return this.libraryVendorId.intValue();
 	}
 
@@ -1139,7 +1139,7 @@ implements CVClass
 	public int getCloudStorageVendorId ()
 	{
 		if (this.cloudStorageVendorId == null)
-			this.cloudStorageVendorId = new Integer((int)0);
+			this.cloudStorageVendorId = new Integer(0);
 		return this.cloudStorageVendorId.intValue();
 	}
 
@@ -1160,7 +1160,7 @@ implements CVClass
 	public int getCloudStorageClassNumber ()
 	{
 		if (this.cloudStorageClassNumber == null)
-			this.cloudStorageClassNumber = new Integer((int)0);
+			this.cloudStorageClassNumber = new Integer(0);
 		return this.cloudStorageClassNumber.intValue();
 	}
 
@@ -1206,7 +1206,7 @@ implements CVClass
 	public int getIsArchiveStorage ()
 	{
 		if (this.isArchiveStorage == null)
-			this.isArchiveStorage = new Integer((int)0);
+			this.isArchiveStorage = new Integer(0);
 		return this.isArchiveStorage.intValue();
 	}
 
@@ -1248,7 +1248,7 @@ implements CVClass
 	public int getMaxStreams ()
 	{
 		if (this.maxStreams == null)
-			this.maxStreams = new Integer((int)0);
+			this.maxStreams = new Integer(0);
 		return this.maxStreams.intValue();
 	}
 

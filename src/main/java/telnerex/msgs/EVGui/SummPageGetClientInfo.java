@@ -165,7 +165,7 @@ protected ClientReadiness   clientReadiness = null;
   {
     if (clientName == null)
     {
-      clientName = (String)"";
+      clientName = "";
     }
     return clientName;
   }
@@ -199,7 +199,7 @@ protected ClientReadiness   clientReadiness = null;
   {
     if (hostName == null)
     {
-      hostName = (String)"";
+      hostName = "";
     }
     return hostName;
   }
@@ -231,7 +231,7 @@ protected ClientReadiness   clientReadiness = null;
   {
     if (os == null)
     {
-      os = (String)"";
+      os = "";
     }
     return os;
   }
@@ -263,7 +263,7 @@ protected ClientReadiness   clientReadiness = null;
   {
     if (platform == null)
     {
-      platform = (String)"";
+      platform = "";
     }
     return platform;
   }
@@ -295,7 +295,7 @@ protected ClientReadiness   clientReadiness = null;
   {
     if (version == null)
     {
-      version = (String)"";
+      version = "";
     }
     return version;
   }
@@ -327,7 +327,7 @@ protected ClientReadiness   clientReadiness = null;
   {
     if (virtualFlag == null)
     {
-      virtualFlag = (String)"";
+      virtualFlag = "";
     }
     return virtualFlag;
   }
@@ -359,7 +359,7 @@ protected ClientReadiness   clientReadiness = null;
   {
     if (clientUpToDate == null)
     {
-      clientUpToDate = (String)"";
+      clientUpToDate = "";
     }
     return clientUpToDate;
   }
@@ -391,7 +391,7 @@ protected ClientReadiness   clientReadiness = null;
   {
     if (timeZone == null)
     {
-      timeZone = (String)"";
+      timeZone = "";
     }
     return timeZone;
   }
@@ -423,7 +423,7 @@ protected ClientReadiness   clientReadiness = null;
   {
     if (installDir == null)
     {
-      installDir = (String)"";
+      installDir = "";
     }
     return installDir;
   }
@@ -455,7 +455,7 @@ protected ClientReadiness   clientReadiness = null;
   {
     if (installDate == null)
     {
-      installDate = (String)"";
+      installDate = "";
     }
     return installDate;
   }
@@ -519,7 +519,7 @@ protected ClientReadiness   clientReadiness = null;
   {
     if (encryptionStatus == null)
     {
-      encryptionStatus = (String)"";
+      encryptionStatus = "";
     }
     return encryptionStatus;
   }
@@ -551,7 +551,7 @@ protected ClientReadiness   clientReadiness = null;
   {
     if (configurationFile == null)
     {
-      configurationFile = (String)"";
+      configurationFile = "";
     }
     return configurationFile;
   }
@@ -583,7 +583,7 @@ protected ClientReadiness   clientReadiness = null;
   {
     if (provisionedStorage == null)
     {
-      provisionedStorage = (String)"";
+      provisionedStorage = "";
     }
     return provisionedStorage;
   }
@@ -615,7 +615,7 @@ protected ClientReadiness   clientReadiness = null;
   {
     if (backupStatus == null)
     {
-      backupStatus = (String)"";
+      backupStatus = "";
     }
     return backupStatus;
   }

@@ -109,7 +109,7 @@ public class SummPageGetMAs extends CTEProcessingModel
         // No property-change event is fired for that change.
         if(numOfMAs == null)
         {
-            return numOfMAs = (int)0;
+            return numOfMAs = 0;
         }
         return numOfMAs.intValue();
     }
@@ -136,7 +136,7 @@ public class SummPageGetMAs extends CTEProcessingModel
     {
         if(numOfUnixMAs == null)
         {
-            return numOfUnixMAs = (int)0;
+            return numOfUnixMAs = 0;
         }
         return numOfUnixMAs.intValue();
     }
@@ -161,7 +161,7 @@ public class SummPageGetMAs extends CTEProcessingModel
     {
         if(numOfWinMAs == null)
         {
-            return numOfWinMAs = (int)0;
+            return numOfWinMAs = 0;
         }
         return numOfWinMAs.intValue();
     }
@@ -186,7 +186,7 @@ public class SummPageGetMAs extends CTEProcessingModel
     {
         if(numOfNetwareMAs == null)
         {
-            return numOfNetwareMAs = (int)0;
+            return numOfNetwareMAs = 0;
         }
         return numOfNetwareMAs.intValue();
     }
@@ -211,7 +211,7 @@ public class SummPageGetMAs extends CTEProcessingModel
     {
         if(numOfMAsOffline == null)
         {
-            return numOfMAsOffline = (int)0;
+            return numOfMAsOffline = 0;
         }
         return numOfMAsOffline.intValue();
     }
@@ -236,7 +236,7 @@ public class SummPageGetMAs extends CTEProcessingModel
     {
         if(numOfUnixMAsOffline == null)
         {
-            return numOfUnixMAsOffline = (int)0;
+            return numOfUnixMAsOffline = 0;
         }
         return numOfUnixMAsOffline.intValue();
     }
@@ -261,7 +261,7 @@ public class SummPageGetMAs extends CTEProcessingModel
     {
         if(numOfWinMAsOffline == null)
         {
-            return numOfWinMAsOffline = (int)0;
+            return numOfWinMAsOffline = 0;
         }
         return numOfWinMAsOffline.intValue();
     }
@@ -286,7 +286,7 @@ public class SummPageGetMAs extends CTEProcessingModel
     {
         if(numOfNetwareMAsOffline == null)
         {
-            return numOfNetwareMAsOffline = (int)0;
+            return numOfNetwareMAsOffline = 0;
         }
         return numOfNetwareMAsOffline.intValue();
     }
@@ -573,28 +573,28 @@ public class SummPageGetMAs extends CTEProcessingModel
          * are not, that field stops resolving.
          */
         public BinaryFieldDef NumOfWinMAsOffline =
-            new BinaryFieldDef("numOfWinMAsOffline", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int)0, (int)0, (int)0, false, false, true, false, 0, 11735907, false, false);
+            new BinaryFieldDef("numOfWinMAsOffline", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, true, false, 0, 11735907, false, false);
 
         public BinaryFieldDef NumOfMAs =
-            new BinaryFieldDef("numOfMAs", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int)0, (int)0, (int)0, false, false, true, false, 0, 8609858, false, false);
+            new BinaryFieldDef("numOfMAs", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, true, false, 0, 8609858, false, false);
 
         public BinaryFieldDef NumOfWinMAs =
-            new BinaryFieldDef("numOfWinMAs", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int)0, (int)0, (int)0, false, false, true, false, 0, 10593888, false, false);
+            new BinaryFieldDef("numOfWinMAs", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, true, false, 0, 10593888, false, false);
 
         public BinaryFieldDef NumOfNetwareMAsOffline =
-            new BinaryFieldDef("numOfNetwareMAsOffline", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int)0, (int)0, (int)0, false, false, true, false, 0, 5414433, false, false);
+            new BinaryFieldDef("numOfNetwareMAsOffline", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, true, false, 0, 5414433, false, false);
 
         public BinaryFieldDef NumOfUnixMAs =
-            new BinaryFieldDef("numOfUnixMAs", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int)0, (int)0, (int)0, false, false, true, false, 0, 1845274, false, false);
+            new BinaryFieldDef("numOfUnixMAs", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, true, false, 0, 1845274, false, false);
 
         public BinaryFieldDef NumOfMAsOffline =
-            new BinaryFieldDef("numOfMAsOffline", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int)0, (int)0, (int)0, false, false, true, false, 0, 15259457, false, false);
+            new BinaryFieldDef("numOfMAsOffline", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, true, false, 0, 15259457, false, false);
 
         public BinaryFieldDef NumOfUnixMAsOffline =
-            new BinaryFieldDef("numOfUnixMAsOffline", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int)0, (int)0, (int)0, false, false, true, false, 0, 3148905, false, false);
+            new BinaryFieldDef("numOfUnixMAsOffline", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, true, false, 0, 3148905, false, false);
 
         public BinaryFieldDef NumOfNetwareMAs =
-            new BinaryFieldDef("numOfNetwareMAs", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int)0, (int)0, (int)0, false, false, true, false, 0, 13210978, false, false);
+            new BinaryFieldDef("numOfNetwareMAs", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, true, false, 0, 13210978, false, false);
 
     }
 

@@ -108,7 +108,7 @@ public class VMSubclientDiskFilter extends CTEProcessingModel implements CVClass
      */
     public String getFilter() {
         if (filter == null) {
-            filter = (String) "";
+            filter = "";
         }
         return filter;
     }
@@ -127,7 +127,7 @@ public class VMSubclientDiskFilter extends CTEProcessingModel implements CVClass
 
     public String getVmGuid() {
         if (vmGuid == null) {
-            vmGuid = (String) "";
+            vmGuid = "";
         }
         return vmGuid;
     }
@@ -146,7 +146,7 @@ public class VMSubclientDiskFilter extends CTEProcessingModel implements CVClass
 
     public String getVmName() {
         if (vmName == null) {
-            vmName = (String) "";
+            vmName = "";
         }
         return vmName;
     }
@@ -165,7 +165,7 @@ public class VMSubclientDiskFilter extends CTEProcessingModel implements CVClass
 
     public String getValue() {
         if (value == null) {
-            value = (String) "";
+            value = "";
         }
         return value;
     }
@@ -188,7 +188,7 @@ public class VMSubclientDiskFilter extends CTEProcessingModel implements CVClass
      */
     public boolean getEqualsOrNotEquals() {
         if (equalsOrNotEquals == null) {
-            equalsOrNotEquals = (Boolean) false;
+            equalsOrNotEquals = false;
         }
         return equalsOrNotEquals;
     }

@@ -80,7 +80,7 @@ public class VMSummaryData extends CTEProcessingModel implements CVClass {
      */
     public long getBackedupDataSize() {
         if (backedupDataSize == null) {
-            backedupDataSize = (Long) 0L;
+            backedupDataSize = 0L;
         }
         return backedupDataSize;
     }
@@ -103,7 +103,7 @@ public class VMSummaryData extends CTEProcessingModel implements CVClass {
      */
     public int getLastBackupTime() {
         if (lastBackupTime == null) {
-            lastBackupTime = (Integer) 0;
+            lastBackupTime = 0;
         }
         return lastBackupTime;
     }

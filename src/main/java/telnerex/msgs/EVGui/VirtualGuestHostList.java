@@ -92,7 +92,7 @@ public class VirtualGuestHostList extends CTEProcessingModel implements CVClass 
      */
     public int getCompetitiveProtectedVMCount() {
         if (competitiveProtectedVMCount == null)
-        competitiveProtectedVMCount = (int)0;
+        competitiveProtectedVMCount = 0;
 
         return competitiveProtectedVMCount;
     }

@@ -212,7 +212,7 @@ public class ChannelDriveInfo extends CTEProcessingModel implements CVClass {
 			driveItemInfo = nullSafeValue;
 		}
 		
-		return (List<DriveItemInfo>) driveItemInfo;
+		return driveItemInfo;
 	}
 	
 	/**
@@ -220,7 +220,7 @@ public class ChannelDriveInfo extends CTEProcessingModel implements CVClass {
 	 */
 	public void setDriveItemInfo(List<DriveItemInfo> value) {
 		
-		java.util.List<DriveItemInfo> oldValue = (List<DriveItemInfo>) driveItemInfo;
+		java.util.List<DriveItemInfo> oldValue = driveItemInfo;
 		driveItemInfo = value;
 		
 		firePropertyChange("driveItemInfo", oldValue, driveItemInfo);

@@ -222,7 +222,7 @@ public class ChannelFailedDriveItems extends CTEProcessingModel implements CVCla
 			listFailedDriveFiles = nullSafeValue;
 		}
 		
-		return (List<FailedDriveFile>) listFailedDriveFiles;
+		return listFailedDriveFiles;
 	}
 	
 	/**
@@ -231,7 +231,7 @@ public class ChannelFailedDriveItems extends CTEProcessingModel implements CVCla
 	 */
 	public void setListFailedDriveFiles(List<FailedDriveFile> value) {
 		
-		java.util.List<FailedDriveFile> oldValue = (List<FailedDriveFile>) listFailedDriveFiles;
+		java.util.List<FailedDriveFile> oldValue = listFailedDriveFiles;
 		listFailedDriveFiles = value;
 		
 		firePropertyChange("listFailedDriveFiles", oldValue, listFailedDriveFiles);
@@ -254,12 +254,12 @@ public class ChannelFailedDriveItems extends CTEProcessingModel implements CVCla
 			listFailedDriveFolders = nullSafeValue;
 		}
 		
-		return (List<FailedDriveFolder>) listFailedDriveFolders;
+		return listFailedDriveFolders;
 	}
 	
 	public void setListFailedDriveFolders(List<FailedDriveFolder> value) {
 		
-		java.util.List<FailedDriveFolder> oldValue = (List<FailedDriveFolder>) listFailedDriveFolders;
+		java.util.List<FailedDriveFolder> oldValue = listFailedDriveFolders;
 		listFailedDriveFolders = value;
 		
 		firePropertyChange("listFailedDriveFolders", oldValue, listFailedDriveFolders);

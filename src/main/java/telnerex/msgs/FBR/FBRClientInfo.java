@@ -207,7 +207,7 @@ public class FBRClientInfo extends CTEProcessingModel implements CVClass{
 	    if(GUID == null){
             GUID = "";
 	    }
-	    return ((String) GUID);
+	    return GUID;
 	}
 
 	/**
@@ -283,7 +283,7 @@ public class FBRClientInfo extends CTEProcessingModel implements CVClass{
 	    if(backupSetGUID == null){
             backupSetGUID = "";
 	    }
-	    return ((String) backupSetGUID);
+	    return backupSetGUID;
 	}
 
 	public void setBackupSetGUID(String value)
@@ -307,7 +307,7 @@ public class FBRClientInfo extends CTEProcessingModel implements CVClass{
 	    if(maClientName == null){
             maClientName = "";
 	    }
-	    return ((String) maClientName);
+	    return maClientName;
 	}
 
 	public void setMaClientName(String value)

@@ -74,7 +74,7 @@ public class FBRDetachDiskResp extends CTEProcessingModel implements CVClass{
 	    {
 			req = new FBRDetachDiskReq();
 	    }
-	    return ((FBRDetachDiskReq) req);
+	    return req;
 	}
 
 	public void setReq(FBRDetachDiskReq value)
@@ -103,7 +103,7 @@ public class FBRDetachDiskResp extends CTEProcessingModel implements CVClass{
 	    {
 			err = new FBRError();
 	    }
-	    return ((FBRError) err);
+	    return err;
 	}
 
 	public void setErr(FBRError value)

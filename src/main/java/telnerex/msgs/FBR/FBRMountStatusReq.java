@@ -65,7 +65,7 @@ public class FBRMountStatusReq extends CTEProcessingModel implements CVClass {
         if(this.uReqId == null) {
             this.uReqId = 0;
         }
-        return (Integer) this.uReqId;
+        return this.uReqId;
     }
 
     /**

@@ -70,7 +70,7 @@ public class FBRMountStatusResp extends CTEProcessingModel implements CVClass {
         if(this.req == null) {
             this.req = new FBRMountStatusReq();
         }
-        return (FBRMountStatusReq) this.req;
+        return this.req;
     }
 
     public void setReq(FBRMountStatusReq req) {
@@ -94,7 +94,7 @@ public class FBRMountStatusResp extends CTEProcessingModel implements CVClass {
         if(this.mountCompleted == null) {
             this.mountCompleted = false;
         }
-        return (Boolean) this.mountCompleted;
+        return this.mountCompleted;
     }
 
     public void setMountCompleted(boolean mountCompleted) {
@@ -118,7 +118,7 @@ public class FBRMountStatusResp extends CTEProcessingModel implements CVClass {
         if(this.err == null) {
             this.err = new FBRError();
         }
-        return (FBRError) this.err;
+        return this.err;
     }
 
     public void setErr(FBRError err) {

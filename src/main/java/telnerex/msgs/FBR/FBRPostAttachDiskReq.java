@@ -61,7 +61,7 @@ public class FBRPostAttachDiskReq extends CTEProcessingModel implements CVClass 
         if(this.uReqId == null) {
             this.uReqId = 0;
         }
-        return (Integer) this.uReqId;
+        return this.uReqId;
     }
 
     public void setUReqId(int uReqId) {
@@ -84,7 +84,7 @@ public class FBRPostAttachDiskReq extends CTEProcessingModel implements CVClass 
         if(this.uDiskNum == null) {
             this.uDiskNum = new Long(0);
         }
-        return (Long) this.uDiskNum;
+        return this.uDiskNum;
     }
 
     /**

@@ -73,7 +73,7 @@ public class FBRPostAttachDiskResp extends CTEProcessingModel implements CVClass
         if(this.uReqId == null) {
             this.uReqId = 0;
         }
-        return (Integer) this.uReqId;
+        return this.uReqId;
     }
 
     public void setUReqId(int uReqId) {
@@ -129,7 +129,7 @@ public class FBRPostAttachDiskResp extends CTEProcessingModel implements CVClass
         if(this.err == null) {
             this.err = new FBRError();
         }
-        return (FBRError) this.err;
+        return this.err;
     }
 
     public void setErr(FBRError err) {

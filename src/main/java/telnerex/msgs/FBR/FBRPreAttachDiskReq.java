@@ -58,7 +58,7 @@ public class FBRPreAttachDiskReq extends CTEProcessingModel implements CVClass {
         if(this.uReqId == null) {
             this.uReqId = 0;
         }
-        return (Integer) this.uReqId;
+        return this.uReqId;
     }
 
     /**

@@ -498,7 +498,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
         if (SourceProcess == null) {
             SourceProcess = new String("");
         }
-        return (String) SourceProcess;
+        return SourceProcess;
     }
 
     /**
@@ -523,7 +523,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
         if (MaMangledHostName == null) {
             MaMangledHostName = new String("");
         }
-        return (String) MaMangledHostName;
+        return MaMangledHostName;
     }
 
     public void setMaMangledHostName(String value) {
@@ -544,7 +544,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
         if (StagingFolder == null) {
             StagingFolder = new String("");
         }
-        return (String) StagingFolder;
+        return StagingFolder;
     }
 
     public void setStagingFolder(String value) {
@@ -565,7 +565,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
         if (MountOptions == null) {
             MountOptions = new String("");
         }
-        return (String) MountOptions;
+        return MountOptions;
     }
 
     public void setMountOptions(String value) {
@@ -585,7 +585,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     public int getIndexAccessMethod() {
         // Autoboxed default of 0, stored in the field as the Long getters do.
         if (IndexAccessMethod == null) {
-            IndexAccessMethod = (int) 0;
+            IndexAccessMethod = 0;
         }
         return (int) IndexAccessMethod;
     }
@@ -734,7 +734,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
         if (Reserved1 == null) {
             Reserved1 = new String("");
         }
-        return (String) Reserved1;
+        return Reserved1;
     }
 
     public void setReserved1(String value) {
@@ -755,7 +755,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
         if (Reserved2 == null) {
             Reserved2 = new String("");
         }
-        return (String) Reserved2;
+        return Reserved2;
     }
 
     public void setReserved2(String value) {
@@ -860,7 +860,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
         if (VMGuid == null) {
             VMGuid = new String("");
         }
-        return (String) VMGuid;
+        return VMGuid;
     }
 
     public void setVMGuid(String value) {
@@ -881,7 +881,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
         if (VMName == null) {
             VMName = new String("");
         }
-        return (String) VMName;
+        return VMName;
     }
 
     public void setVMName(String value) {
@@ -902,7 +902,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
         if (VMMountPath == null) {
             VMMountPath = new String("");
         }
-        return (String) VMMountPath;
+        return VMMountPath;
     }
 
     public void setVMMountPath(String value) {
@@ -944,7 +944,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
         if (strMountSnapLunInfo == null) {
             strMountSnapLunInfo = new String("");
         }
-        return (String) strMountSnapLunInfo;
+        return strMountSnapLunInfo;
     }
 
     public void setStrMountSnapLunInfo(String value) {
@@ -968,7 +968,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
         if (VirtualDisks == null) {
             VirtualDisks = new java.util.ArrayList<FBRDiskInfo>();
         }
-        return (java.util.List<FBRDiskInfo>) VirtualDisks;
+        return VirtualDisks;
     }
 
     /**
@@ -1058,7 +1058,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
         if (mountExtentsPath == null) {
             mountExtentsPath = new String("");
         }
-        return (String) mountExtentsPath;
+        return mountExtentsPath;
     }
 
     public void setMountExtentsPath(String value) {
@@ -1186,7 +1186,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
     public LiveBrowseRequestFlags getLBReqFlags() {
         // This is the only getter without a lazy default: an unset value stays null. Callers must
         // check for null before using the flags.
-        return (LiveBrowseRequestFlags) lBReqFlags;
+        return lBReqFlags;
     }
 
     public void setLBReqFlags(LiveBrowseRequestFlags value) {
@@ -1228,7 +1228,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
         if (strMountId == null) {
             strMountId = new String("");
         }
-        return (String) strMountId;
+        return strMountId;
     }
 
     public void setStrMountId(String value) {
@@ -1271,7 +1271,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
         if (sysHiveMap == null) {
             sysHiveMap = new java.util.ArrayList<SysHiveInfo>();
         }
-        return (java.util.List<SysHiveInfo>) sysHiveMap;
+        return sysHiveMap;
     }
 
     public void setSysHiveMap(java.util.List<SysHiveInfo> value) {
@@ -1293,7 +1293,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
         if (sysHiveDisks == null) {
             sysHiveDisks = new java.util.ArrayList<SysHivePartition>();
         }
-        return (java.util.List<SysHivePartition>) sysHiveDisks;
+        return sysHiveDisks;
     }
 
     public void setSysHiveDisks(java.util.List<SysHivePartition> value) {
@@ -1314,7 +1314,7 @@ public class VSABLKMountVMReq extends telnerex.cte.common.xml.CTEProcessingModel
         if (changedSegmentsFilePath == null) {
             changedSegmentsFilePath = new String("");
         }
-        return (String) changedSegmentsFilePath;
+        return changedSegmentsFilePath;
     }
 
     public void setChangedSegmentsFilePath(String value) {

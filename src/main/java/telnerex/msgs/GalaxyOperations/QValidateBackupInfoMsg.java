@@ -292,12 +292,12 @@ public class QValidateBackupInfoMsg extends CTEProcessingModel implements CVClas
        * The id passed here (3465869) must match the literal used in the three id switches of this
        * class.
        */
-      public static final BinaryFieldDef Header = new BinaryFieldDef("header", "", "", 83886081, "QHeaderMsg", (int)0, (int) 0, (int) 0, false, false, false, true, 0, 3465869, false, false);
-      public static final BinaryFieldDef Session = new BinaryFieldDef("session", "", "", 83886083, "QSessionInfoMsg", (int)0, (int) 0, (int) 0, false, false, false, true, 0, 5276310, false, false);
+      public static final BinaryFieldDef Header = new BinaryFieldDef("header", "", "", 83886081, "QHeaderMsg", 0, 0, 0, false, false, false, true, 0, 3465869, false, false);
+      public static final BinaryFieldDef Session = new BinaryFieldDef("session", "", "", 83886083, "QSessionInfoMsg", 0, 0, 0, false, false, false, true, 0, 5276310, false, false);
       /**
        * 13159007 ends in 7, so it is checked in the same switch case as 13288137.
        */
-      public static final BinaryFieldDef BackupMsg = new BinaryFieldDef("backupMsg", "", "", 83886091, "QBackupInfoMsg", (int)0, (int) 0, (int) 0, false, false, false, true, 0, 13159007, false, false);
+      public static final BinaryFieldDef BackupMsg = new BinaryFieldDef("backupMsg", "", "", 83886091, "QBackupInfoMsg", 0, 0, 0, false, false, false, true, 0, 13159007, false, false);
 
     }
 	public static interface Fields 

@@ -236,11 +236,11 @@ public class QValidateBackupRespMsg extends CTEProcessingModel implements CVClas
       /**
        * The field id 3465869 must match the literal used in the id switches.
        */
-      public static final BinaryFieldDef Header = new BinaryFieldDef("header", "", "", 83886081, "QHeaderMsg", (int)0, (int) 0, (int) 0, false, false, false, true, 0, 3465869, false, false);
+      public static final BinaryFieldDef Header = new BinaryFieldDef("header", "", "", 83886081, "QHeaderMsg", 0, 0, 0, false, false, false, true, 0, 3465869, false, false);
       /**
        * 12898824 ends in 4, which is the switch case where Error is handled.
        */
-      public static final BinaryFieldDef Error = new BinaryFieldDef("error", "", "", 83886082, "QErrorMsg", (int)0, (int) 0, (int) 0, false, false, false, true, 0, 12898824, false, false);
+      public static final BinaryFieldDef Error = new BinaryFieldDef("error", "", "", 83886082, "QErrorMsg", 0, 0, 0, false, false, false, true, 0, 12898824, false, false);
 
     }
 	public static interface Fields 

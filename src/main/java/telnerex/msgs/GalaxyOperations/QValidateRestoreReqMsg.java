@@ -274,12 +274,12 @@ public class QValidateRestoreReqMsg extends CTEProcessingModel implements CVClas
 	//-------------------------------------------------------------------------------------
     public interface FieldDefs
     {
-      public static final BinaryFieldDef Session = new BinaryFieldDef("session", "", "", 83886083, "QSessionInfoMsg", (int)0, (int) 0, (int) 0, false, false, false, true, 0, 5276310, false, false);
-      public static final BinaryFieldDef Header = new BinaryFieldDef("header", "", "", 83886081, "QHeaderMsg", (int)0, (int) 0, (int) 0, false, false, false, true, 0, 3465869, false, false);
+      public static final BinaryFieldDef Session = new BinaryFieldDef("session", "", "", 83886083, "QSessionInfoMsg", 0, 0, 0, false, false, false, true, 0, 5276310, false, false);
+      public static final BinaryFieldDef Header = new BinaryFieldDef("header", "", "", 83886081, "QHeaderMsg", 0, 0, 0, false, false, false, true, 0, 3465869, false, false);
       /**
        * 895507 must match the literal in the id switches of this class.
        */
-      public static final BinaryFieldDef RestoreMsg = new BinaryFieldDef("restoreMsg", "", "", 83886108, "QRestoreReqMsg", (int)0, (int) 0, (int) 0, false, false, false, true, 0, 895507, false, false);
+      public static final BinaryFieldDef RestoreMsg = new BinaryFieldDef("restoreMsg", "", "", 83886108, "QRestoreReqMsg", 0, 0, 0, false, false, false, true, 0, 895507, false, false);
 
     }
 	public static interface Fields 

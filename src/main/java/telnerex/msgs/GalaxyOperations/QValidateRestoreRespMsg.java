@@ -227,11 +227,11 @@ public class QValidateRestoreRespMsg extends CTEProcessingModel implements CVCla
 	//-------------------------------------------------------------------------------------
     public interface FieldDefs
     {
-      public static final BinaryFieldDef Header = new BinaryFieldDef("header", "", "", 83886081, "QHeaderMsg", (int)0, (int) 0, (int) 0, false, false, false, true, 0, 3465869, false, false);
+      public static final BinaryFieldDef Header = new BinaryFieldDef("header", "", "", 83886081, "QHeaderMsg", 0, 0, 0, false, false, false, true, 0, 3465869, false, false);
       /**
        * 12898824 must match the literal in the id switches.
        */
-      public static final BinaryFieldDef Error = new BinaryFieldDef("error", "", "", 83886082, "QErrorMsg", (int)0, (int) 0, (int) 0, false, false, false, true, 0, 12898824, false, false);
+      public static final BinaryFieldDef Error = new BinaryFieldDef("error", "", "", 83886082, "QErrorMsg", 0, 0, 0, false, false, false, true, 0, 12898824, false, false);
 
     }
 	public static interface Fields 

@@ -98,7 +98,7 @@ public class QAppType extends CTEProcessingModel implements CVClass {
 		// Reading writes 0 into the field, so after one call getAppType(false) and getFieldValue
 		// return 0, not null. No property change is fired for this fill.
 		if (this.appType == null) {
-			this.appType = (int) 0;
+			this.appType = 0;
 		}
 		return this.appType;
 	}
@@ -170,7 +170,7 @@ public class QAppType extends CTEProcessingModel implements CVClass {
 	 */
 	public int getIsUninstalled() {
 		if (this.isUninstalled == null) {
-			this.isUninstalled = (int) 0;
+			this.isUninstalled = 0;
 		}
 		return this.isUninstalled;
 	}

@@ -128,7 +128,7 @@ public class QBackupSet extends CTEProcessingModel implements CVClass {
 		// Reading writes 0 into the field without firing a property change. After that,
 		// getBackupSetId(false) and getFieldValue return 0 rather than null.
 		if (this.backupSetId == null) {
-			this.backupSetId = (int) 0;
+			this.backupSetId = 0;
 		}
 		return this.backupSetId;
 	}
@@ -201,7 +201,7 @@ public class QBackupSet extends CTEProcessingModel implements CVClass {
 	 */
 	public int getIsDefault() {
 		if (this.isDefault == null) {
-			this.isDefault = (int) 0;
+			this.isDefault = 0;
 		}
 		return this.isDefault;
 	}
@@ -236,7 +236,7 @@ public class QBackupSet extends CTEProcessingModel implements CVClass {
 	 */
 	public int getIsOnDemand() {
 		if (this.isOnDemand == null) {
-			this.isOnDemand = (int) 0;
+			this.isOnDemand = 0;
 		}
 		return this.isOnDemand;
 	}
@@ -271,7 +271,7 @@ public class QBackupSet extends CTEProcessingModel implements CVClass {
 	 */
 	public int getLastAccessTime() {
 		if (this.lastAccessTime == null) {
-			this.lastAccessTime = (int) 0;
+			this.lastAccessTime = 0;
 		}
 		return this.lastAccessTime;
 	}

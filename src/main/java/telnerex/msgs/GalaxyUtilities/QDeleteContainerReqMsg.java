@@ -127,7 +127,7 @@ public class QDeleteContainerReqMsg extends CTEProcessingModel implements CVClas
      */
     public int getCommcellNo() {
         if (commcellNo == null) {
-           commcellNo = (int) 0;
+           commcellNo = 0;
         }
         return commcellNo;
     }
@@ -150,7 +150,7 @@ public class QDeleteContainerReqMsg extends CTEProcessingModel implements CVClas
      */
     public int getContainerId() {
         if (containerId == null) {
-           containerId = (int) 0;
+           containerId = 0;
         }
         return containerId;
     }

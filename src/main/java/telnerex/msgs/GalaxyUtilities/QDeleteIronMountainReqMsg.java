@@ -110,7 +110,7 @@ public class QDeleteIronMountainReqMsg extends CTEProcessingModel implements CVC
      */
     public int getCommcellNo() {
         if (commcellNo == null) {
-           commcellNo = (int) 0;
+           commcellNo = 0;
         }
         return commcellNo;
     }
@@ -130,7 +130,7 @@ public class QDeleteIronMountainReqMsg extends CTEProcessingModel implements CVC
      */
     public int getCustomerId() {
         if (customerId == null) {
-           customerId = (int) 0;
+           customerId = 0;
         }
         return customerId;
     }

@@ -66,7 +66,7 @@ public class QOSFilterAssoc extends CTEProcessingModel implements CVClass {
          this.OsId = Integer.valueOf(0);
       }
 
-      return ((Integer)this.OsId).intValue();
+      return this.OsId.intValue();
    }
 
    public void setOsId(int value) {

@@ -114,7 +114,7 @@ public class QQinetixUpdateReqMsg extends CTEProcessingModel implements CVClass 
          this.commcellNo = Integer.valueOf(0);
       }
 
-      return ((Integer) this.commcellNo).intValue();
+      return this.commcellNo.intValue();
    }
 
    public void setCommcellNo(int value) {
@@ -132,7 +132,7 @@ public class QQinetixUpdateReqMsg extends CTEProcessingModel implements CVClass 
          this.clientId = Integer.valueOf(0);
       }
 
-      return ((Integer) this.clientId).intValue();
+      return this.clientId.intValue();
    }
 
    public void setClientId(int value) {
@@ -154,7 +154,7 @@ public class QQinetixUpdateReqMsg extends CTEProcessingModel implements CVClass 
          this.clientName = "";
       }
 
-      return (String) this.clientName;
+      return this.clientName;
    }
 
    public void setClientName(String value) {
@@ -172,7 +172,7 @@ public class QQinetixUpdateReqMsg extends CTEProcessingModel implements CVClass 
          this.extendedOptions = "";
       }
 
-      return (String) this.extendedOptions;
+      return this.extendedOptions;
    }
 
    public void setExtendedOptions(String value) {
@@ -190,7 +190,7 @@ public class QQinetixUpdateReqMsg extends CTEProcessingModel implements CVClass 
          this.reboot = Integer.valueOf(0);
       }
 
-      return ((Integer) this.reboot).intValue();
+      return this.reboot.intValue();
    }
 
    public void setReboot(int value) {

@@ -93,7 +93,7 @@ public class QQinetixUpdateRespMsg extends CTEProcessingModel implements CVClass
          this.jobId = new Long(0L);
       }
 
-      return ((Long) this.jobId).longValue();
+      return this.jobId.longValue();
    }
 
    public void setJobId(long value) {

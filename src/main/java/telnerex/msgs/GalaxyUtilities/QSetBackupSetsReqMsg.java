@@ -228,7 +228,7 @@ public class QSetBackupSetsReqMsg
             // to be non-null. The new list is sized to the source.
             this.description = new ArrayList<String>(obj.getDescription().size());
             for (String o : obj.getDescription()) {
-                ((java.util.List<String>) this.description).add(new String(o));
+                this.description.add(new String(o));
             }
         }
     }

@@ -449,38 +449,38 @@ public class QSetPassPhraseReqMsg extends  CTEProcessingModel implements CVClass
             // Cases have no break. An id with a matching digit but no exact match runs on through
             // the later cases and ends at null.
             case 6:
-                if(id ==  (int)2438726) 
+                if(id ==  2438726) 
                 {
                     return QSetPassPhraseReqMsg.FieldDefs.ClientId;
                 }
-                if(id ==  (int)10083306) 
+                if(id ==  10083306) 
                 {
                     return QSetPassPhraseReqMsg.FieldDefs.NewPassPhrase;
                 }
                 // Client id, new passphrase and comcell id all end in 6, so they share one case
                 // and are separated by the exact comparison.
-                if(id ==  (int)13786846) 
+                if(id ==  13786846) 
                 {
                     return QSetPassPhraseReqMsg.FieldDefs.ComcellId;
                 }
             case 0:
-                if(id ==  (int) 5276310) 
+                if(id ==  5276310) 
                 {
                     return QSetPassPhraseReqMsg.FieldDefs.Session;
                 }
             case 9:
-                if(id ==  (int) 3465869) 
+                if(id ==  3465869) 
                 {
                     return QSetPassPhraseReqMsg.FieldDefs.Header;
                 }
             // 13288137 is the inherited processing instruction info id; it ends in 7, like the old
             // passphrase id.
             case 7:
-                if(id ==  (int)13288137) 
+                if(id ==  13288137) 
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if(id ==  (int)16720817) 
+                if(id ==  16720817) 
                 {
                     return QSetPassPhraseReqMsg.FieldDefs.OldPassPhrase;
                 }
@@ -528,37 +528,37 @@ public class QSetPassPhraseReqMsg extends  CTEProcessingModel implements CVClass
         {
 
             case 6:
-                if(id ==  (int)2438726) 
+                if(id ==  2438726) 
                 {
                     // Fields are read directly, so no defaults are created here, unlike the plain
                     // getters.
                     return this.clientId;
                 }
-                if(id ==  (int)10083306) 
+                if(id ==  10083306) 
                 {
                     return this.newPassPhrase;
                 }
-                if(id ==  (int)13786846) 
+                if(id ==  13786846) 
                 {
                     return this.comcellId;
                 }
             case 0:
-                if(id ==  (int) 5276310) 
+                if(id ==  5276310) 
                 {
                     return this.session;
                 }
             case 9:
-                if(id ==  (int) 3465869) 
+                if(id ==  3465869) 
                 {
                     return this.header;
                 }
             case 7:
-                if(id ==  (int)13288137) 
+                if(id ==  13288137) 
                 {
                     // The false argument reads the inherited value without creating a default.
                     return this.getProcessingInstructionInfo(false);
                 }
-                if(id ==  (int)16720817) 
+                if(id ==  16720817) 
                 {
                     return this.oldPassPhrase;
                 }
@@ -583,23 +583,23 @@ public class QSetPassPhraseReqMsg extends  CTEProcessingModel implements CVClass
         {
 
             case 6:
-                if(id ==  (int)2438726) 
+                if(id ==  2438726) 
                 {
                     this.clientId = (Integer)value;
                     return;
                 }
-                if(id ==  (int)10083306) 
+                if(id ==  10083306) 
                 {
                     this.newPassPhrase = (byte[])(byte[])value;
                     return;
                 }
-                if(id ==  (int)13786846) 
+                if(id ==  13786846) 
                 {
                     this.comcellId = (Integer)value;
                     return;
                 }
             case 0:
-                if(id ==  (int) 5276310) 
+                if(id ==  5276310) 
                 {
                     this.session = (QSessionInfoMsg)value;
                     return;
@@ -607,18 +607,18 @@ public class QSetPassPhraseReqMsg extends  CTEProcessingModel implements CVClass
             // In this method the processing instruction info case comes before the header case,
             // unlike the getters.
             case 7:
-                if(id ==  (int)13288137) 
+                if(id ==  13288137) 
                 {
                     this.setProcessingInstructionInfo((CVClass)value);
                     
                 }
-                if(id ==  (int)16720817) 
+                if(id ==  16720817) 
                 {
                     this.oldPassPhrase = (byte[])(byte[])value;
                     return;
                 }
             case 9:
-                if(id ==  (int) 3465869) 
+                if(id ==  3465869) 
                 {
                     this.header = (QHeaderMsg)value;
                     return;

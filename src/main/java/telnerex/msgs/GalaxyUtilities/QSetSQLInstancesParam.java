@@ -326,28 +326,28 @@ public class QSetSQLInstancesParam extends  CTEProcessingModel implements CVClas
             // Cases have no break. An id that misses its exact comparison runs on through the
             // later cases and ends at null.
             case 1:
-                if(id ==  (int)11896191) 
+                if(id ==  11896191) 
                 {
                     return QSetSQLInstancesParam.FieldDefs.OverrideCSSettings;
                 }
             case 3:
-                if(id ==  (int)10629083) 
+                if(id ==  10629083) 
                 {
                     return QSetSQLInstancesParam.FieldDefs.WindowsAuthentication;
                 }
             case 8:
-                if(id ==  (int) 117078) 
+                if(id ==  117078) 
                 {
                     return QSetSQLInstancesParam.FieldDefs.Vss;
                 }
             case 5:
-                if(id ==  (int)1649555) 
+                if(id ==  1649555) 
                 {
                     return QSetSQLInstancesParam.FieldDefs.SqlTimeOut;
                 }
             // 13288137 is the inherited processing instruction info id.
             case 7:
-                if(id ==  (int)13288137) 
+                if(id ==  13288137) 
                 {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
@@ -394,27 +394,27 @@ public class QSetSQLInstancesParam extends  CTEProcessingModel implements CVClas
         {
 
             case 1:
-                if(id ==  (int)11896191) 
+                if(id ==  11896191) 
                 {
                     return this.overrideCSSettings;
                 }
             case 3:
-                if(id ==  (int)10629083) 
+                if(id ==  10629083) 
                 {
                     return this.windowsAuthentication;
                 }
             case 8:
-                if(id ==  (int) 117078) 
+                if(id ==  117078) 
                 {
                     return this.vss;
                 }
             case 5:
-                if(id ==  (int)1649555) 
+                if(id ==  1649555) 
                 {
                     return this.sqlTimeOut;
                 }
             case 7:
-                if(id ==  (int)13288137) 
+                if(id ==  13288137) 
                 {
                     return this.getProcessingInstructionInfo(false);
                 }
@@ -439,19 +439,19 @@ public class QSetSQLInstancesParam extends  CTEProcessingModel implements CVClas
         {
 
             case 1:
-                if(id ==  (int)11896191) 
+                if(id ==  11896191) 
                 {
                     this.overrideCSSettings = (Integer)value;
                     return;
                 }
             case 3:
-                if(id ==  (int)10629083) 
+                if(id ==  10629083) 
                 {
                     this.windowsAuthentication = (Integer)value;
                     return;
                 }
             case 8:
-                if(id ==  (int) 117078) 
+                if(id ==  117078) 
                 {
                     this.vss = (Integer)value;
                     return;
@@ -459,13 +459,13 @@ public class QSetSQLInstancesParam extends  CTEProcessingModel implements CVClas
             // In this method the processing instruction info case sits before the sqlTimeOut case,
             // unlike the getters.
             case 7:
-                if(id ==  (int)13288137) 
+                if(id ==  13288137) 
                 {
                     this.setProcessingInstructionInfo((CVClass)value);
                     
                 }
             case 5:
-                if(id ==  (int)1649555) 
+                if(id ==  1649555) 
                 {
                     this.sqlTimeOut = (Integer)value;
                     return;

@@ -525,7 +525,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 	 */
 	public int getOperationId() {
 		if ((operationId == null)) {
-			operationId = (int) 0;
+			operationId = 0;
 		}
 		return operationId;
 	}
@@ -549,7 +549,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getCommcellNo() {
 		if ((commcellNo == null)) {
-			commcellNo = (int) 0;
+			commcellNo = 0;
 		}
 		return commcellNo;
 	}
@@ -569,7 +569,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getClientId() {
 		if ((clientId == null)) {
-			clientId = (int) 0;
+			clientId = 0;
 		}
 		return clientId;
 	}
@@ -612,7 +612,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getAppType() {
 		if ((appType == null)) {
-			appType = (int) 0;
+			appType = 0;
 		}
 		return appType;
 	}
@@ -652,7 +652,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getInstanceId() {
 		if ((instanceId == null)) {
-			instanceId = (int) 0;
+			instanceId = 0;
 		}
 		return instanceId;
 	}
@@ -692,7 +692,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getBackupSetId() {
 		if ((backupSetId == null)) {
-			backupSetId = (int) 0;
+			backupSetId = 0;
 		}
 		return backupSetId;
 	}
@@ -732,7 +732,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getSubclientId() {
 		if ((subclientId == null)) {
-			subclientId = (int) 0;
+			subclientId = 0;
 		}
 		return subclientId;
 	}
@@ -772,7 +772,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getArchiveGrpId() {
 		if ((archiveGrpId == null)) {
-			archiveGrpId = (int) 0;
+			archiveGrpId = 0;
 		}
 		return archiveGrpId;
 	}
@@ -812,7 +812,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getArchiveIndexId() {
 		if ((archiveIndexId == null)) {
-			archiveIndexId = (int) 0;
+			archiveIndexId = 0;
 		}
 		return archiveIndexId;
 	}
@@ -860,7 +860,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getLastAccessTime() {
 		if ((lastAccessTime == null)) {
-			lastAccessTime = (int) 0;
+			lastAccessTime = 0;
 		}
 		return lastAccessTime;
 	}
@@ -880,7 +880,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getCompression() {
 		if ((compression == null)) {
-			compression = (int) 0;
+			compression = 0;
 		}
 		return compression;
 	}
@@ -900,7 +900,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getNetworkAgents() {
 		if ((networkAgents == null)) {
-			networkAgents = (int) 0;
+			networkAgents = 0;
 		}
 		return networkAgents;
 	}
@@ -1044,7 +1044,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getSystemState() {
 		if ((systemState == null)) {
-			systemState = (int) 0;
+			systemState = 0;
 		}
 		return systemState;
 	}
@@ -1087,7 +1087,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getLogStreamCountSQL() {
 		if ((logStreamCountSQL == null)) {
-			logStreamCountSQL = (int) 0;
+			logStreamCountSQL = 0;
 		}
 		return logStreamCountSQL;
 	}
@@ -1107,7 +1107,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getDataStreamCountSQL() {
 		if ((dataStreamCountSQL == null)) {
-			dataStreamCountSQL = (int) 0;
+			dataStreamCountSQL = 0;
 		}
 		return dataStreamCountSQL;
 	}
@@ -1127,7 +1127,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getSqlSubclientType() {
 		if ((sqlSubclientType == null)) {
-			sqlSubclientType = (int) 0;
+			sqlSubclientType = 0;
 		}
 		return sqlSubclientType;
 	}
@@ -1175,7 +1175,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getEncryption() {
 		if ((encryption == null)) {
-			encryption = (int) 0;
+			encryption = 0;
 		}
 		return encryption;
 	}
@@ -1195,7 +1195,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getActCtrl() {
 		if ((actCtrl == null)) {
-			actCtrl = (int) 0;
+			actCtrl = 0;
 		}
 		return actCtrl;
 	}
@@ -1215,7 +1215,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getDataReaders() {
 		if ((dataReaders == null)) {
-			dataReaders = (int) 0;
+			dataReaders = 0;
 		}
 		return dataReaders;
 	}
@@ -1275,7 +1275,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getModifyViaEvMgrs() {
 		if ((modifyViaEvMgrs == null)) {
-			modifyViaEvMgrs = (int) 0;
+			modifyViaEvMgrs = 0;
 		}
 		return modifyViaEvMgrs;
 	}
@@ -1295,7 +1295,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getDataStreamCountOracle() {
 		if ((dataStreamCountOracle == null)) {
-			dataStreamCountOracle = (int) 0;
+			dataStreamCountOracle = 0;
 		}
 		return dataStreamCountOracle;
 	}
@@ -1315,7 +1315,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getOracleBackupControlFilesItem() {
 		if ((oracleBackupControlFilesItem == null)) {
-			oracleBackupControlFilesItem = (int) 0;
+			oracleBackupControlFilesItem = 0;
 		}
 		return oracleBackupControlFilesItem;
 	}
@@ -1335,7 +1335,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getOracleArchLogItem() {
 		if ((oracleArchLogItem == null)) {
-			oracleArchLogItem = (int) 0;
+			oracleArchLogItem = 0;
 		}
 		return oracleArchLogItem;
 	}
@@ -1355,7 +1355,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getOracleArchLogDeleteItem() {
 		if ((oracleArchLogDeleteItem == null)) {
-			oracleArchLogDeleteItem = (int) 0;
+			oracleArchLogDeleteItem = 0;
 		}
 		return oracleArchLogDeleteItem;
 	}
@@ -1415,7 +1415,7 @@ public class QSetSubclientsReqMsg extends CTEProcessingModel implements CVClass 
 
 	public int getOracleBackupDisableSwitchItem() {
 		if ((oracleBackupDisableSwitchItem == null)) {
-			oracleBackupDisableSwitchItem = (int) 0;
+			oracleBackupDisableSwitchItem = 0;
 		}
 		return oracleBackupDisableSwitchItem;
 	}

@@ -424,30 +424,30 @@ public class QSetVSSubclientContentReq extends CTEProcessingModel implements CVC
         /***
          * Definition of Field guestHosts contained in QSetVSSubclientContentReq object
          */
-        public final static BinaryFieldDef GuestHosts = new BinaryFieldDef("guestHosts", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0, false, false, false,false, (int)0,  3377363 , false, false) ;
+        public final static BinaryFieldDef GuestHosts = new BinaryFieldDef("guestHosts", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false,false, 0,  3377363 , false, false) ;
         /***
          * Definition of Field subclientId contained in QSetVSSubclientContentReq object
          */
-        public final static BinaryFieldDef SubclientId = new BinaryFieldDef("subclientId", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int)0, (int)0, (int)0, false, false, false,false, (int)0,  10794118 , false, false) ;
+        public final static BinaryFieldDef SubclientId = new BinaryFieldDef("subclientId", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false,false, 0,  10794118 , false, false) ;
         /***
          * Definition of Field guestHosts2 contained in QSetVSSubclientContentReq object
          */
-        public final static BinaryFieldDef GuestHosts2 = new BinaryFieldDef("guestHosts2", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0, false, false, false,false, (int)0,  4035007 , false, false) ;
+        public final static BinaryFieldDef GuestHosts2 = new BinaryFieldDef("guestHosts2", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false,false, 0,  4035007 , false, false) ;
         /***
          * Definition of Field session contained in QSetVSSubclientContentReq object
          */
-        public final static BinaryFieldDef Session = new BinaryFieldDef("session", "", "", 100663299, "QSessionInfoMsg", (int)0, (int)0, (int)0, false, false, false,true, (int)0,  5276310 , false, false) ;
+        public final static BinaryFieldDef Session = new BinaryFieldDef("session", "", "", 100663299, "QSessionInfoMsg", 0, 0, 0, false, false, false,true, 0,  5276310 , false, false) ;
         /***
          * Definition of Field header contained in QSetVSSubclientContentReq object
          */
-        public final static BinaryFieldDef Header = new BinaryFieldDef("header", "", "", 100663297, "QHeaderMsg", (int)0, (int)0, (int)0, false, false, false,true, (int)0,  3465869 , false, false) ;
+        public final static BinaryFieldDef Header = new BinaryFieldDef("header", "", "", 100663297, "QHeaderMsg", 0, 0, 0, false, false, false,true, 0,  3465869 , false, false) ;
         /***
          * Definition of Field subclientName contained in QSetVSSubclientContentReq object
          */
-        public final static BinaryFieldDef SubclientName = new BinaryFieldDef("subclientName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", (int)0, (int)0, (int)0, false, false, false,false, (int)0,  4977462 , false, false) ;
+        public final static BinaryFieldDef SubclientName = new BinaryFieldDef("subclientName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false,false, 0,  4977462 , false, false) ;
         /***
          * Definition of Field backupSetProp contained in QSetVSSubclientContentReq object
          */
-        public final static BinaryFieldDef BackupSetProp = new BinaryFieldDef("backupSetProp", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0, false, false, false,false, (int)0,  15554243 , false, false) ;
+        public final static BinaryFieldDef BackupSetProp = new BinaryFieldDef("backupSetProp", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false,false, 0,  15554243 , false, false) ;
     }
 }

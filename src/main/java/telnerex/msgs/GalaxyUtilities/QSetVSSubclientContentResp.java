@@ -219,10 +219,10 @@ public class QSetVSSubclientContentResp extends CTEProcessingModel implements CV
         /***
          * Definition of Field header contained in QSetVSSubclientContentResp object
          */
-        public final static BinaryFieldDef Header = new BinaryFieldDef("header", "", "", 100663297, "QHeaderMsg", (int)0, (int)0, (int)0, false, false, false,true, (int)0,  3465869 , false, false) ;
+        public final static BinaryFieldDef Header = new BinaryFieldDef("header", "", "", 100663297, "QHeaderMsg", 0, 0, 0, false, false, false,true, 0,  3465869 , false, false) ;
         /***
          * Definition of Field error contained in QSetVSSubclientContentResp object
          */
-        public final static BinaryFieldDef Error = new BinaryFieldDef("error", "", "", 100663298, "QErrorMsg", (int)0, (int)0, (int)0, false, false, false,true, (int)0,  12898824 , false, false) ;
+        public final static BinaryFieldDef Error = new BinaryFieldDef("error", "", "", 100663298, "QErrorMsg", 0, 0, 0, false, false, false,true, 0,  12898824 , false, false) ;
     }
 }

@@ -199,7 +199,7 @@ public class DAGProxyResp extends CTEProcessingModel  implements  CVClass
 			case 2:
 				if ( id == 7232442 ) {
 					// The raw field is returned, which may be null; the lazy getter is not used.
-					return (Object) proxyClients;
+					return proxyClients;
 				}
 			case 7:
 				if ( id == 13288137 ) {

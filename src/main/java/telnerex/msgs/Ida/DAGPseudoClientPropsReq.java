@@ -184,7 +184,7 @@ public class DAGPseudoClientPropsReq extends CTEProcessingModel  implements  CVC
 			case 4:
 				if ( id == 6586254 ) {
 					// The raw field is returned, which may be null.
-					return (Object) clientEntity;
+					return clientEntity;
 				}
 			case 7:
 				if ( id == 13288137 ) {

@@ -394,19 +394,19 @@ public class DAGPseudoClientPropsResp extends CTEProcessingModel  implements  CV
 		switch (id % 10) {
 			case 2:
 				if ( id == 10043822 ) {
-					return (Object) nameServer;
+					return nameServer;
 				}
 			case 3:
 				if ( id == 10644523 ) {
-					return (Object) dagEWSDetails;
+					return dagEWSDetails;
 				}
 			case 4:
 				if ( id == 1768694 ) {
-					return (Object) userName;
+					return userName;
 				}
 			case 5:
 				if ( id == 11955475 ) {
-					return (Object) dagSetup;
+					return dagSetup;
 				}
 			case 7:
 				if ( id == 13288137 ) {

@@ -138,7 +138,7 @@ public class DBInstanceStatus extends CTEProcessingModel implements CVClass
 		{
 			// Stores 0, so the field counts as set from now on and getFieldValue no longer returns
 			// null for it.
-			this.timeStamp = (int)0;  // INT
+			this.timeStamp = 0;  // INT
 		}
 		return this.timeStamp;
 	}

@@ -430,21 +430,21 @@ public class DBUser
             {
                 if (id == 12209680)
                 {
-                    return (List<DBTable>)this.dbtable;
+                    return this.dbtable;
                 }
             }
             case 4:
             {
                 if (id == 1768694)
                 {
-                    return (String)this.userName;
+                    return this.userName;
                 }
             }
             case 5:
             {
                 if (id == 4249635)
                 {
-                    return (List<DBView>)this.dbview;
+                    return this.dbview;
                 }
             }
             case 7:
@@ -458,7 +458,7 @@ public class DBUser
             {
                 if (id == 1557949)
                 {
-                    return (List<DBSynonym>)this.dbsynonym;
+                    return this.dbsynonym;
                 }
             }
         }

@@ -403,21 +403,21 @@ public class DBUserPermissions
             {
                 if (id == 10212101)
                 {
-                    return (List<String>)this.errorArgs;
+                    return this.errorArgs;
                 }
             }
             case 3:
             {
                 if (id == 10268693)
                 {
-                    return (Integer)this.errorCode;
+                    return this.errorCode;
                 }
             }
             case 5:
             {
                 if (id == 12626175)
                 {
-                    return (Integer)this.statusCode;
+                    return this.statusCode;
                 }
             }
             case 7:
@@ -431,7 +431,7 @@ public class DBUserPermissions
             {
                 if (id == 3433509)
                 {
-                    return (String)this.path;
+                    return this.path;
                 }
             }
         }

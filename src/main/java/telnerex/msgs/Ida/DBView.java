@@ -256,14 +256,14 @@ public class DBView
             {
                 if (id == 12124632)
                 {
-                    return (String)this.viewDefinition;
+                    return this.viewDefinition;
                 }
             }
             case 4:
             {
                 if (id == 4476624)
                 {
-                    return (String)this.viewName;
+                    return this.viewName;
                 }
             }
             case 7:

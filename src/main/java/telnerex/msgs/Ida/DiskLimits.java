@@ -714,7 +714,7 @@ public class DiskLimits extends CTEProcessingModel implements  CVClass
                 // The inherited processing-instruction member is read through its accessor with
                 // false, so it is not filled with a default here.
                 if(fieldIDValue == 13288137)
-                return (Object)getProcessingInstructionInfo(false);
+                return getProcessingInstructionInfo(false);
                 if(fieldIDValue == 14569977)
                 return reservedString2;
             }

@@ -476,39 +476,39 @@ extends CTEProcessingModel implements CVClass
     switch(fieldId%10)
     {
       case 0:
-        if(fieldId == 340160) return (Object) instanceName;
+        if(fieldId == 340160) return instanceName;
         break;
 
       case 1:
-        if(fieldId == 10063001) return (Object) ftiList;
-        if(fieldId == 9082531) return (Object) distributed;
+        if(fieldId == 10063001) return ftiList;
+        if(fieldId == 9082531) return distributed;
         break;
 
       case 2:
-        if(fieldId == 15264102) return (Object) ftiEnabled;
+        if(fieldId == 15264102) return ftiEnabled;
         break;
 
       case 3:
-        if(fieldId == 10870613) return (Object) databaseType;
+        if(fieldId == 10870613) return databaseType;
         break;
 
       case 6:
-        if(fieldId == 14829796) return (Object) dbClientId;
-        if(fieldId == 3037956) return (Object) docbaseId;
+        if(fieldId == 14829796) return dbClientId;
+        if(fieldId == 3037956) return docbaseId;
         break;
 
       case 7:
         // Passes false so an unset processing instruction stays null rather than being defaulted.
-        if(fieldId == 13288137) return (Object) getProcessingInstructionInfo(false);
-        if(fieldId == 3050537) return (Object) dbName;
+        if(fieldId == 13288137) return getProcessingInstructionInfo(false);
+        if(fieldId == 3050537) return dbName;
         break;
 
       case 8:
-        if(fieldId == 12082188) return (Object) saList;
+        if(fieldId == 12082188) return saList;
         break;
 
       case 9:
-        if(fieldId == 4724879) return (Object) docbaseVersion;
+        if(fieldId == 4724879) return docbaseVersion;
         break;
 
       case 4:

@@ -271,12 +271,12 @@ extends CTEProcessingModel implements CVClass
         break;
 
       case 2:
-        if(fieldId == 3303702) return (Object) volumeFromContainers;
-        if(fieldId == 10053782) return (Object) accessContainers;
+        if(fieldId == 3303702) return volumeFromContainers;
+        if(fieldId == 10053782) return accessContainers;
         break;
 
       case 3:
-        if(fieldId == 10870603) return (Object) command;
+        if(fieldId == 10870603) return command;
         break;
 
       case 4:
@@ -289,8 +289,8 @@ extends CTEProcessingModel implements CVClass
         break;
 
       case 7:
-        if(fieldId == 13288137) return (Object) getProcessingInstructionInfo(false);
-        if(fieldId == 12164917) return (Object) templateId;
+        if(fieldId == 13288137) return getProcessingInstructionInfo(false);
+        if(fieldId == 12164917) return templateId;
         break;
 
       case 8:

@@ -1349,7 +1349,7 @@ public class EmailArchivePolicy extends CTEProcessingModel implements CVClass {
     @Override
     public int getTagIdValue() {
         // Must equal the value in the @TagId annotation on the class.
-        return (int)(22);
+        return 22;
     }
 
 

@@ -284,13 +284,13 @@ public class FilePolicyDetail extends CTEProcessingModel implements CVClass
          * switches.
          */
         BinaryFieldDef Associations = new BinaryFieldDef(Fields.ASSOCIATIONS, "",
-            "", (int)0x128c0c7a, GenericEntity.class.getSimpleName(), 0, 0, 0, true, false, false, true, 0, 0x52b412, false, false);
+            "", 0x128c0c7a, GenericEntity.class.getSimpleName(), 0, 0, 0, true, false, false, true, 0, 0x52b412, false, false);
         BinaryFieldDef RetentionPolicy = new BinaryFieldDef(Fields.RETENTION_POLICY, "",
-            "", (int)0x16442f6c, RetentionFilePolicy.class.getSimpleName(), 0, 0, 0, false, false, false, true, 0, 0xab21f0, false, false);
+            "", 0x16442f6c, RetentionFilePolicy.class.getSimpleName(), 0, 0, 0, false, false, false, true, 0, 0xab21f0, false, false);
         BinaryFieldDef ContentIndexingPolicy = new BinaryFieldDef(Fields.CONTENT_INDEXING_POLICY, "",
-            "", (int)0x164dbbf7, ContentIndexingFilePolicy.class.getSimpleName(), 0, 0, 0, false, false, false, true, 0, 0xa013fb, false, false);
+            "", 0x164dbbf7, ContentIndexingFilePolicy.class.getSimpleName(), 0, 0, 0, false, false, false, true, 0, 0xa013fb, false, false);
         BinaryFieldDef FilePolicyType = new BinaryFieldDef(Fields.FILE_POLICY_TYPE, "",
-            "", (int)0x16031bbc, IDAConfigurationPolicyType.class.getSimpleName(), 0, 0, 0, false, true, false, false, 0, 0x15e628, false, false);
+            "", 0x16031bbc, IDAConfigurationPolicyType.class.getSimpleName(), 0, 0, 0, false, true, false, false, 0, 0x15e628, false, false);
     }
 
     @Override

@@ -121,7 +121,7 @@ public class GetAppStorageConfigResp extends CTEProcessingModel implements CVCla
 	 */
 	public int getCpu_count() {
 		if (this.cpu_count == null) {
-			this.cpu_count = (int) 0;
+			this.cpu_count = 0;
 		}
 		return this.cpu_count;
 	}

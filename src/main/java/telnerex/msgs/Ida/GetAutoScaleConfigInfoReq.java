@@ -51,7 +51,7 @@ public class GetAutoScaleConfigInfoReq extends CTEProcessingModel implements CVC
 	 */
 	public int getSubclientId() {
 		if (this.subclientId == null) {
-			this.subclientId = (int) 0;
+			this.subclientId = 0;
 		}
 		return this.subclientId;
 	}

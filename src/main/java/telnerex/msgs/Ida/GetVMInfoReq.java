@@ -51,10 +51,10 @@ implements CVClass {
 	public interface FieldDefs {
 		public static final BinaryFieldDef User =
 			new BinaryFieldDef("user","","", 310399918, 
-					"UserEntity" , 0,(int) 0,(int) 0, false, false, false, true, 0, 3599307, false, false); 
+					"UserEntity" , 0,0,0, false, false, false, true, 0, 3599307, false, false); 
 		public static final BinaryFieldDef VmEntity =
 			new BinaryFieldDef("vmEntity","","", 305713631, 
-					"VirtualMachineEntity" , 0,(int) 0,(int) 0, false, false, false, true, 0, 13941114, false, false); 
+					"VirtualMachineEntity" , 0,0,0, false, false, false, true, 0, 13941114, false, false); 
 	}
 
 

@@ -50,10 +50,10 @@ implements CVClass {
 	public interface FieldDefs {
 		public static final BinaryFieldDef ArchiveFlag =
 			new BinaryFieldDef("archiveFlag","","", BinaryPrimitiveType.boolean_.getEnumValue(), 
-					"boolean_" , 0,(int) 0,(int) 0, false, false, false, false, 0, 13116238, false, false); 
+					"boolean_" , 0,0,0, false, false, false, false, 0, 13116238, false, false); 
 		public static final BinaryFieldDef LastBackupTime =
 			new BinaryFieldDef("lastBackupTime","","", BinaryPrimitiveType.long_.getEnumValue(), 
-					"long_" , 0,(int) 0,(int) 0, false, false, false, false, 0, 13252325, false, false); 
+					"long_" , 0,0,0, false, false, false, false, 0, 13252325, false, false); 
 	}
 
 

@@ -221,7 +221,7 @@ public class GetVMProvLabReq extends CTEProcessingModel implements CVClass {
                     case 2495775:
                         // Reads the field directly, so an unset policy comes back as null rather
                         // than a new entity.
-                        return (telnerex.msgs.CvEntities.VMAllocationPolicyEntity) this.labPolicy;
+                        return this.labPolicy;
                 }
             case 7:
                 switch (fieldTagId) {

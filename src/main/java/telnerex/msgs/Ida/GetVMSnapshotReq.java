@@ -292,9 +292,9 @@ public class GetVMSnapshotReq extends CTEProcessingModel implements CVClass {
                         return this.getProcessingInstructionInfo(false);
                     case 3767:
                         // Reads the fields directly, so an unset vm or user comes back as null.
-                        return (telnerex.msgs.CvEntities.VirtualMachineEntity) this.vm;
+                        return this.vm;
                     case 3599307:
-                        return (telnerex.msgs.CvEntities.UserEntity) this.user;
+                        return this.user;
                 }
         }
         return null;

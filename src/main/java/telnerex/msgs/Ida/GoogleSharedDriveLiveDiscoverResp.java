@@ -60,7 +60,7 @@ public class GoogleSharedDriveLiveDiscoverResp extends CTEProcessingModel implem
     public int getErrorCode() {
         // Reading the code fills in 0 and keeps it, so a later getFieldValue sees 0 instead of
         // null. No property change event is fired for this.
-        if (this.errorCode == null) this.errorCode = (int) 0;
+        if (this.errorCode == null) this.errorCode = 0;
         return this.errorCode;
     }
 
@@ -260,12 +260,12 @@ public class GoogleSharedDriveLiveDiscoverResp extends CTEProcessingModel implem
 
     @Override
     public int getIdValue() {
-        return (int)(12544657);
+        return 12544657;
     }
 
     @Override
     public int getTagIdValue() {
-        return (int)(22);
+        return 22;
     }
 
     /**

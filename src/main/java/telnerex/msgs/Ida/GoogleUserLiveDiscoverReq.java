@@ -109,7 +109,7 @@ public class GoogleUserLiveDiscoverReq extends CTEProcessingModel implements CVC
      */
     public int getPageSize() {
         // An unset page size reads as 0, and the 0 is stored on the object.
-        if (this.pageSize == null) this.pageSize = (int) 0;
+        if (this.pageSize == null) this.pageSize = 0;
         return this.pageSize;
     }
 
@@ -316,12 +316,12 @@ public class GoogleUserLiveDiscoverReq extends CTEProcessingModel implements CVC
 
     @Override
     public int getIdValue() {
-        return (int)(1237253);
+        return 1237253;
     }
 
     @Override
     public int getTagIdValue() {
-        return (int)(22);
+        return 22;
     }
 
     /**

@@ -155,13 +155,13 @@ InstancePaths extends CTEProcessingModel
         switch (fieldID % 10) {
             case 9:
                 if (fieldID == 1479829)
-                    return (Object)this.instance;
+                    return this.instance;
             case 8:
                 if (fieldID == 5775598)
-                    return (Object)this.paths;
+                    return this.paths;
             case 7:
                 if (fieldID == 13288137)
-                    return (Object)this.getProcessingInstructionInfo(false);
+                    return this.getProcessingInstructionInfo(false);
             default:
         }
         return null;

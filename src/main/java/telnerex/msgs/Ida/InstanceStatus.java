@@ -113,10 +113,10 @@ InstanceStatus extends CTEProcessingModel
         switch (fieldID % 10) {
             case 2:
                 if (fieldID == 12320382)
-                    return (Object)this.instances;
+                    return this.instances;
             case 7:
                 if (fieldID == 13288137)
-                    return (Object)this.getProcessingInstructionInfo(false);
+                    return this.getProcessingInstructionInfo(false);
             default:
         }
         return null;

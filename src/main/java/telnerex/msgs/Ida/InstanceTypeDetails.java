@@ -232,20 +232,20 @@ InstanceTypeDetails extends CTEProcessingModel
         switch (fieldID % 10) {
             case 9:
                 if (fieldID == 12762369)
-                    return (Object)this.memory;
+                    return this.memory;
             case 7:
                 if (fieldID == 5680807)
-                    return (Object)this.cpuUnits;
+                    return this.cpuUnits;
                 if (fieldID == 13288137)
-                    return (Object)this.getProcessingInstructionInfo(false);
+                    return this.getProcessingInstructionInfo(false);
             case 3:
                 if (fieldID == 15044893)
-                    return (Object)this.maxDiskSizeGB;
+                    return this.maxDiskSizeGB;
                 if (fieldID == 542063)
-                    return (Object)this.instanceType;
+                    return this.instanceType;
             case 0:
                 if (fieldID == 5872620)
-                    return (Object)this.cpuCores;
+                    return this.cpuCores;
             default:
         }
         return null;

@@ -189,7 +189,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
     {
         if(this.id == null) 
         {
-            this.id = (Integer)0;
+            this.id = 0;
         }
         return this.id;
     }
@@ -221,7 +221,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
     {
         if(this.SMSnapId == null) 
         {
-            this.SMSnapId = (Integer)0;
+            this.SMSnapId = 0;
         }
         return this.SMSnapId;
     }
@@ -249,7 +249,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
     {
         if(this.SMArrayVolumeId == null) 
         {
-            this.SMArrayVolumeId = (Integer)0;
+            this.SMArrayVolumeId = 0;
         }
         return this.SMArrayVolumeId;
     }
@@ -277,7 +277,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
     {
         if(this.SnapName == null) 
         {
-            this.SnapName = (String)"";
+            this.SnapName = "";
         }
         return this.SnapName;
     }
@@ -310,7 +310,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
     {
         if(this.ISSnapBusy == null) 
         {
-            this.ISSnapBusy = (Boolean)false;
+            this.ISSnapBusy = false;
         }
         return this.ISSnapBusy;
     }
@@ -339,7 +339,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
     {
         if(this.ContainsLunClones == null) 
         {
-            this.ContainsLunClones = (Boolean)false;
+            this.ContainsLunClones = false;
         }
         return this.ContainsLunClones;
     }
@@ -367,7 +367,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
     {
         if(this.CummulativePercentageofTotalBlocks == null) 
         {
-            this.CummulativePercentageofTotalBlocks = (Integer)0;
+            this.CummulativePercentageofTotalBlocks = 0;
         }
         return this.CummulativePercentageofTotalBlocks;
     }
@@ -392,7 +392,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
     {
         if(this.CummulativePercentageofUsedBlocks == null) 
         {
-            this.CummulativePercentageofUsedBlocks = (Integer)0;
+            this.CummulativePercentageofUsedBlocks = 0;
         }
         return this.CummulativePercentageofUsedBlocks;
     }
@@ -417,7 +417,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
     {
         if(this.PercentageofUsedBlocks == null) 
         {
-            this.PercentageofUsedBlocks = (Integer)0;
+            this.PercentageofUsedBlocks = 0;
         }
         return this.PercentageofUsedBlocks;
     }
@@ -442,7 +442,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
     {
         if(this.PercentageofTotalBlocks == null) 
         {
-            this.PercentageofTotalBlocks = (Integer)0;
+            this.PercentageofTotalBlocks = 0;
         }
         return this.PercentageofTotalBlocks;
     }
@@ -470,7 +470,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
     {
         if(this.Dependency == null) 
         {
-            this.Dependency = (String)"";
+            this.Dependency = "";
         }
         return this.Dependency;
     }
@@ -498,7 +498,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
     {
         if(this.reservefld1 == null) 
         {
-            this.reservefld1 = (Integer)0;
+            this.reservefld1 = 0;
         }
         return this.reservefld1;
     }
@@ -523,7 +523,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
     {
         if(this.reservefld2 == null) 
         {
-            this.reservefld2 = (Integer)0;
+            this.reservefld2 = 0;
         }
         return this.reservefld2;
     }
@@ -548,7 +548,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
     {
         if(this.reservefld3 == null) 
         {
-            this.reservefld3 = (Integer)0;
+            this.reservefld3 = 0;
         }
         return this.reservefld3;
     }
@@ -573,7 +573,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
     {
         if(this.reservefld4 == null) 
         {
-            this.reservefld4 = (Integer)0;
+            this.reservefld4 = 0;
         }
         return this.reservefld4;
     }
@@ -601,7 +601,7 @@ public class SnapInfo extends CTEProcessingModel implements CVClass
     {
         if(this.reservefldstr == null) 
         {
-            this.reservefldstr = (String)"";
+            this.reservefldstr = "";
         }
         return this.reservefldstr;
     }

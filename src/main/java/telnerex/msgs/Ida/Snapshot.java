@@ -188,13 +188,13 @@ public class Snapshot extends telnerex.cte.common.xml.CTEProcessingModel impleme
 	@Override
 	public int getIdValue() {
 		// Must match the @Id annotation on the class.
-		return (int) 13973988;
+		return 13973988;
 	}
 
 	@Override
 	public int getTagIdValue() {
 		// Must match the @TagId annotation.
-		return (int) 22;
+		return 22;
 	}
 	
 	@Override

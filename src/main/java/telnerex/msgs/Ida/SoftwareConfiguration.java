@@ -147,11 +147,11 @@ public class SoftwareConfiguration extends CTEProcessingModel implements CVClass
 	
 	public int getIdValue() {
 		// Must stay equal to @Id(309871).
-		return (int) 309871;
+		return 309871;
 	}
 
 	public int getTagIdValue() {
-		return (int) 22;
+		return 22;
 	}
 	
 	public Object getFieldValue(int id) {

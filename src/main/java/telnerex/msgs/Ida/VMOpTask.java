@@ -411,17 +411,17 @@ public class VMOpTask extends CTEProcessingModel implements CVClass
 		switch((id % 10))
 		{
 			case 1:
-				if (id == 5097501)	return (Object) this.result;
+				if (id == 5097501)	return this.result;
 			case 3:
-				if (id == 5554733)	return (Object) this.progress;
+				if (id == 5554733)	return this.progress;
 			case 6:
-				if (id == 3507196)	return (Object) this.description;
+				if (id == 3507196)	return this.description;
 			case 7:
-				if (id == 13288137)	return (Object) this.getProcessingInstructionInfo(false);
-				if (id == 13129547)	return (Object) this.vwTaskMoRef;
-				if (id == 3373707)	return (Object) this.name;
+				if (id == 13288137)	return this.getProcessingInstructionInfo(false);
+				if (id == 13129547)	return this.vwTaskMoRef;
+				if (id == 3373707)	return this.name;
 			case 9:
-				if (id == 9094289)	return (Object) this.state;
+				if (id == 9094289)	return this.state;
 		}
 		return null;
 	}

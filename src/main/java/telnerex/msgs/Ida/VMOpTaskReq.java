@@ -142,9 +142,9 @@ public class VMOpTaskReq extends CTEProcessingModel implements CVClass
 		switch((id % 10))
 		{
 			case 5:
-				if (id == 3552645)	return (Object) this.task;
+				if (id == 3552645)	return this.task;
 			case 7:
-				if (id == 13288137)	return (Object) this.getProcessingInstructionInfo(false);
+				if (id == 13288137)	return this.getProcessingInstructionInfo(false);
 		}
 		return null;
 	}

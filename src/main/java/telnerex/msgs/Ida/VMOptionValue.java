@@ -187,11 +187,11 @@ public class VMOptionValue extends CTEProcessingModel implements CVClass
 		switch((id % 10))
 		{
 			case 5:
-				if (id == 11309425)	return (Object) this.value;
+				if (id == 11309425)	return this.value;
 			case 7:
-				if (id == 13288137)	return (Object) this.getProcessingInstructionInfo(false);
+				if (id == 13288137)	return this.getProcessingInstructionInfo(false);
 			case 9:
-				if (id == 106079)	return (Object) this.key;
+				if (id == 106079)	return this.key;
 		}
 		return null;
 	}

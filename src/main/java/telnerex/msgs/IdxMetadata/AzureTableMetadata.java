@@ -312,10 +312,10 @@ public class  AzureTableMetadata extends CTEProcessingModel implements CVClass
      * lookup switches above.
      */
     public static interface FieldDefs {
-        public static final BinaryFieldDef Metadata = new BinaryFieldDef(AzureTableMetadata.Fields.METADATA, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, (int)0, (int)2980655, (boolean)false, (boolean)false);
-        public static final BinaryFieldDef Description = new BinaryFieldDef(AzureTableMetadata.Fields.DESCRIPTION, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, (int)0, (int)3507196, (boolean)false, (boolean)false);
-        public static final BinaryFieldDef SizeInKB = new BinaryFieldDef(AzureTableMetadata.Fields.SIZE_IN_KB, "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, false, false, (int)0, (int)7785693, (boolean)false, (boolean)false);
-        public static final BinaryFieldDef Other1 = new BinaryFieldDef(AzureTableMetadata.Fields.OTHER1, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, (int)0, (int)16605985, (boolean)false, (boolean)false);
-        public static final BinaryFieldDef BackupRefTime = new BinaryFieldDef(AzureTableMetadata.Fields.BACKUP_REF_TIME, "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, false, false, (int)0, (int)4424158, (boolean)false, (boolean)false);
+        public static final BinaryFieldDef Metadata = new BinaryFieldDef(AzureTableMetadata.Fields.METADATA, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 2980655, (boolean)false, (boolean)false);
+        public static final BinaryFieldDef Description = new BinaryFieldDef(AzureTableMetadata.Fields.DESCRIPTION, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 3507196, (boolean)false, (boolean)false);
+        public static final BinaryFieldDef SizeInKB = new BinaryFieldDef(AzureTableMetadata.Fields.SIZE_IN_KB, "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, false, false, 0, 7785693, (boolean)false, (boolean)false);
+        public static final BinaryFieldDef Other1 = new BinaryFieldDef(AzureTableMetadata.Fields.OTHER1, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 16605985, (boolean)false, (boolean)false);
+        public static final BinaryFieldDef BackupRefTime = new BinaryFieldDef(AzureTableMetadata.Fields.BACKUP_REF_TIME, "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, false, false, 0, 4424158, (boolean)false, (boolean)false);
    }
 }

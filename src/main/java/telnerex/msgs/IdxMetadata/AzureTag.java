@@ -227,8 +227,8 @@ public class  AzureTag extends CTEProcessingModel implements CVClass
      * in sync.
      */
     public static interface FieldDefs {
-        public static final BinaryFieldDef TagGUID = new BinaryFieldDef(AzureTag.Fields.TAG_GUID, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, (int)0, (int)10875171, (boolean)false, (boolean)false);
-        public static final BinaryFieldDef TagValue = new BinaryFieldDef(AzureTag.Fields.TAG_VALUE, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, (int)0, (int)15831543, (boolean)false, (boolean)false);
-        public static final BinaryFieldDef TagName = new BinaryFieldDef(AzureTag.Fields.TAG_NAME, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, (int)0, (int)11096389, (boolean)false, (boolean)false);
+        public static final BinaryFieldDef TagGUID = new BinaryFieldDef(AzureTag.Fields.TAG_GUID, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 10875171, (boolean)false, (boolean)false);
+        public static final BinaryFieldDef TagValue = new BinaryFieldDef(AzureTag.Fields.TAG_VALUE, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 15831543, (boolean)false, (boolean)false);
+        public static final BinaryFieldDef TagName = new BinaryFieldDef(AzureTag.Fields.TAG_NAME, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 11096389, (boolean)false, (boolean)false);
    }
 }

@@ -137,6 +137,6 @@ public class  BLExtentMetadata extends CTEProcessingModel implements CVClass
         /**
          * The id argument 8191562 must match the switches above.
          */
-        public static final BinaryFieldDef ExtentCRC = new BinaryFieldDef(BLExtentMetadata.Fields.EXTENT_CRC, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, (int)0, (int)8191562, (boolean)false, (boolean)false);
+        public static final BinaryFieldDef ExtentCRC = new BinaryFieldDef(BLExtentMetadata.Fields.EXTENT_CRC, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 8191562, (boolean)false, (boolean)false);
    }
 }

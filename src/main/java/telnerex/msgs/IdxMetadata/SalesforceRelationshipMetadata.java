@@ -170,10 +170,10 @@ public class SalesforceRelationshipMetadata extends CTEProcessingModel implement
     }
 
     public int getIdValue(){
-        return (int)7471526;
+        return 7471526;
     }
     public int getTagIdValue(){
-        return (int)101;
+        return 101;
     }
 
     /**

@@ -129,10 +129,10 @@ public class SapOracleData extends CTEProcessingModel implements CVClass {
     }
 
     public int getIdValue(){
-        return (int)5392298;
+        return 5392298;
     }
     public int getTagIdValue(){
-        return (int)101;
+        return 101;
     }
 
     /**

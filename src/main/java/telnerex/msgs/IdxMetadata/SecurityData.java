@@ -132,10 +132,10 @@ public class SecurityData extends CTEProcessingModel implements CVClass {
     }
 
     public int getIdValue(){
-        return (int)15765290;
+        return 15765290;
     }
     public int getTagIdValue(){
-        return (int)101;
+        return 101;
     }
 
     /**

@@ -232,10 +232,10 @@ public class SfFileMetadata extends CTEProcessingModel implements CVClass {
     }
 
     public int getIdValue(){
-        return (int)8446686;
+        return 8446686;
     }
     public int getTagIdValue(){
-        return (int)101;
+        return 101;
     }
 
     /**

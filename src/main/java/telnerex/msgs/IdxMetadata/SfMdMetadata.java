@@ -847,7 +847,7 @@ public Object getFieldValue(int id) {
 		}
 
 		// Reached for any id not listed, including negative ids.
-		return (Object) null;
+		return null;
 	}
 
     @Override

@@ -430,23 +430,23 @@ public class SfObjectMetadata extends CTEProcessingModel implements CVClass
 
 				 if (id == 3214101)
 				{
-					return (Object) isExternal;
+					return isExternal;
 				}
 			case 4:
 
 				 if (id == 3879704)
 				{
-					return (Object) isMetadataObject;
+					return isMetadataObject;
 				}
 			case 6:
 
 				 if (id == 11905076)
 				{
-					return (Object) isNonRestorable;
+					return isNonRestorable;
 				}
 				 if (id == 11955266)
 				{
-					return (Object) modifiedRows;
+					return modifiedRows;
 				}
 			case 7:
 
@@ -454,27 +454,27 @@ public class SfObjectMetadata extends CTEProcessingModel implements CVClass
 				{
 					// Passing false means the processing-instruction field is read as stored,
 					// without a default.
-					return (Object)getProcessingInstructionInfo(false);
+					return getProcessingInstructionInfo(false);
 				}
 				 if (id == 13915897)
 				{
-					return (Object) addedRows;
+					return addedRows;
 				}
 			case 8:
 
 				 if (id == 5861778)
 				{
-					return (Object) deletedRows;
+					return deletedRows;
 				}
 			case 9:
 
 				 if (id == 14335659)
 				{
-					return (Object) isUnsupported;
+					return isUnsupported;
 				}
 				 if (id == 9867069)
 				{
-					return (Object) totalRows;
+					return totalRows;
 				}
 		}
 

@@ -178,18 +178,18 @@ public class SharePointLookupInfo extends CTEProcessingModel implements CVClass
 			case 5:
 				 if (id == 3184265)
 				{
-					return (Object) guid;
+					return guid;
 				}
 			case 7:
 				 if (id == 13288137)
 				{
-					return (Object)getProcessingInstructionInfo(false);
+					return getProcessingInstructionInfo(false);
 				}
 
 			case 9:
 				 if (id == 116079)
 				{
-					return (Object) url;
+					return url;
 				}
 		}
 		return null;

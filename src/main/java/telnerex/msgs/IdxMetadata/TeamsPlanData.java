@@ -34,8 +34,8 @@ public class TeamsPlanData extends CTEProcessingModel implements CVClass {
      * matching literal in each switch must change too.
      */
     public interface FieldDefs {
-        public static final BinaryFieldDef TeamsPlanItemType = new BinaryFieldDef(TeamsPlanData.Fields.TEAMS_PLAN_ITEM_TYPE , "", "", (int)1711026156 ,"TeamsPlanItemType",0, 0, 0, false, true, false, false, 0, 3665932 , false, false);
-        public static final BinaryFieldDef TeamsPlanItemCreatorType = new BinaryFieldDef(TeamsPlanData.Fields.TEAMS_PLAN_ITEM_CREATOR_TYPE , "", "", (int)1696028715 ,"TeamsSourceType",0, 0, 0, false, true, false, false, 0, 785524 , false, false);
+        public static final BinaryFieldDef TeamsPlanItemType = new BinaryFieldDef(TeamsPlanData.Fields.TEAMS_PLAN_ITEM_TYPE , "", "", 1711026156 ,"TeamsPlanItemType",0, 0, 0, false, true, false, false, 0, 3665932 , false, false);
+        public static final BinaryFieldDef TeamsPlanItemCreatorType = new BinaryFieldDef(TeamsPlanData.Fields.TEAMS_PLAN_ITEM_CREATOR_TYPE , "", "", 1696028715 ,"TeamsSourceType",0, 0, 0, false, true, false, false, 0, 785524 , false, false);
         public static final BinaryFieldDef TeamsPlanItemCreatorId = new BinaryFieldDef(TeamsPlanData.Fields.TEAMS_PLAN_ITEM_CREATOR_ID , "", "", (int)BinaryPrimitiveType.string_.getEnumValue  () ,"string_",0, 0, 0, false, false, false, false, 0, 14909653 , false, false);
         public static final BinaryFieldDef TeamsPlanItemCreatorName = new BinaryFieldDef(TeamsPlanData.Fields.TEAMS_PLAN_ITEM_CREATOR_NAME , "", "", (int)BinaryPrimitiveType.string_.getEnumValue  () ,"string_",0, 0, 0, false, false, false, false, 0, 583621 , false, false);
         public static final BinaryFieldDef TeamsPlanItemAssociatedTabId = new BinaryFieldDef(TeamsPlanData.Fields.TEAMS_PLAN_ITEM_ASSOCIATED_TAB_ID , "", "", (int)BinaryPrimitiveType.string_.getEnumValue  () ,"string_",0, 0, 0, false, false, false, false, 0, 9563672 , false, false);

@@ -43,10 +43,10 @@ public class TeamsTabData extends CTEProcessingModel implements CVClass
          * The second-to-last number is the field's binary ID. getBinaryFieldDefByID, getFieldValue
          * and setFieldValue match on these same literals, so every copy must change together.
          */
-        static final BinaryFieldDef IsDefaultTab = new BinaryFieldDef(Fields.IS_DEFAULT_TAB, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, (int)14563934, false, false);
-        static final BinaryFieldDef CanvasId = new BinaryFieldDef(Fields.CANVAS_ID, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, (int)11700371, false, false);
-        static final BinaryFieldDef TabType = new BinaryFieldDef(Fields.TAB_TYPE, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, (int)6680687, false, false);
-        static final BinaryFieldDef PlanId = new BinaryFieldDef(Fields.PLAN_ID, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, (int)4091428, false, false);
+        static final BinaryFieldDef IsDefaultTab = new BinaryFieldDef(Fields.IS_DEFAULT_TAB, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 14563934, false, false);
+        static final BinaryFieldDef CanvasId = new BinaryFieldDef(Fields.CANVAS_ID, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 11700371, false, false);
+        static final BinaryFieldDef TabType = new BinaryFieldDef(Fields.TAB_TYPE, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 6680687, false, false);
+        static final BinaryFieldDef PlanId = new BinaryFieldDef(Fields.PLAN_ID, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 4091428, false, false);
     }
 
     /**

@@ -35,7 +35,7 @@ public class TeamsUserData extends CTEProcessingModel implements CVClass
          * Enum-typed field, stored as TeamsUserChatBackupMode. Its binary ID, 9850024, is the
          * literal matched in the lookup methods below.
          */
-        static final BinaryFieldDef UserChatBackupMode = new BinaryFieldDef(Fields.USER_CHAT_BACKUP_MODE, "", "", (int)1707747550, "TeamsUserChatBackupMode", (int)0, (int)0, (int)0, false, true, false, false, (int)0, (int)9850024, false, false);
+        static final BinaryFieldDef UserChatBackupMode = new BinaryFieldDef(Fields.USER_CHAT_BACKUP_MODE, "", "", 1707747550, "TeamsUserChatBackupMode", 0, 0, 0, false, true, false, false, 0, 9850024, false, false);
     }
 
     /**

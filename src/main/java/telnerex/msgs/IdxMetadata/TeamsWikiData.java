@@ -38,13 +38,13 @@ public class TeamsWikiData extends CTEProcessingModel implements CVClass
          * Each definition's second-to-last number is the binary ID used by the three ID lookup
          * methods. Keep them in step.
          */
-        static final BinaryFieldDef WikiPageTitle = new BinaryFieldDef(Fields.WIKI_PAGE_TITLE, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, (int)16525113, false, false);
+        static final BinaryFieldDef WikiPageTitle = new BinaryFieldDef(Fields.WIKI_PAGE_TITLE, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 16525113, false, false);
         /**
          * Enum-typed field of type TeamsSourceType. Its binary ID is 5350823.
          */
-        static final BinaryFieldDef WikiPageCreatorType = new BinaryFieldDef(Fields.WIKI_PAGE_CREATOR_TYPE, "", "", (int)1696028715, "TeamsSourceType", (int)0, (int)0, (int)0, false, true, false, false, (int)0, (int)5350823, false, false);
-        static final BinaryFieldDef WikiPageCreatorName = new BinaryFieldDef(Fields.WIKI_PAGE_CREATOR_NAME, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, (int)5148920, false, false);
-        static final BinaryFieldDef WikiPageCreatorId = new BinaryFieldDef(Fields.WIKI_PAGE_CREATOR_ID, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, (int)14146248, false, false);
+        static final BinaryFieldDef WikiPageCreatorType = new BinaryFieldDef(Fields.WIKI_PAGE_CREATOR_TYPE, "", "", 1696028715, "TeamsSourceType", 0, 0, 0, false, true, false, false, 0, 5350823, false, false);
+        static final BinaryFieldDef WikiPageCreatorName = new BinaryFieldDef(Fields.WIKI_PAGE_CREATOR_NAME, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 5148920, false, false);
+        static final BinaryFieldDef WikiPageCreatorId = new BinaryFieldDef(Fields.WIKI_PAGE_CREATOR_ID, "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 14146248, false, false);
     }
 
     /**

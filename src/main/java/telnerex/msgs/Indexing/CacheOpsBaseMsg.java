@@ -66,7 +66,7 @@ public class CacheOpsBaseMsg extends CVMABaseMsg implements telnerex.cte.common.
      */
     public int getAppType()
     {
-        if(appType==null) appType=(int) 0;
+        if(appType==null) appType=0;
 
         return appType;
     }
@@ -92,7 +92,7 @@ public class CacheOpsBaseMsg extends CVMABaseMsg implements telnerex.cte.common.
     }
     public int getCacheType()
     {
-        if(cacheType==null) cacheType=(int) 0;
+        if(cacheType==null) cacheType=0;
 
         return cacheType;
     }

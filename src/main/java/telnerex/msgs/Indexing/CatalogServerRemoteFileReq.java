@@ -83,13 +83,13 @@ public class CatalogServerRemoteFileReq extends telnerex.msgs.Indexing.RemoteFil
         // returns null.
         case 1:
             {
-                if(id == (int)114831)
+                if(id == 114831)
                     return FieldDefs.Tid;
             }
 
         case 2:
             {
-                if(id == (int)633272)
+                if(id == 633272)
                     return FieldDefs.JobId;
             }
 
@@ -97,7 +97,7 @@ public class CatalogServerRemoteFileReq extends telnerex.msgs.Indexing.RemoteFil
         // consecutive ids fall in three separate cases.
         case 4:
             {
-                if(id == (int)11762204)
+                if(id == 11762204)
                     return FieldDefs.OpArg1;
             }
 
@@ -105,31 +105,31 @@ public class CatalogServerRemoteFileReq extends telnerex.msgs.Indexing.RemoteFil
         // matter, because each test compares the exact id.
         case 5:
             {
-                if(id == (int)13627015)
+                if(id == 13627015)
                     return FieldDefs.Flags;
-                if(id == (int)4397005)
+                if(id == 4397005)
                     return FieldDefs.ClientFocus;
-                if(id == (int)11762205)
+                if(id == 11762205)
                     return FieldDefs.OpArg2;
             }
 
         case 6:
             {
-                if(id == (int)11762206)
+                if(id == 11762206)
                     return FieldDefs.OpArg3;
             }
 
         case 7:
             {
-                if(id == (int)13288137)
+                if(id == 13288137)
                     return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
-                if(id == (int)1758567)
+                if(id == 1758567)
                     return FieldDefs.Operation;
             }
 
         case 8:
             {
-                if(id == (int)7869998)
+                if(id == 7869998)
                     return FieldDefs.FileHandler;
             }
         }
@@ -140,12 +140,12 @@ public class CatalogServerRemoteFileReq extends telnerex.msgs.Indexing.RemoteFil
 
     public int getIdValue()
     {
-        return (int)16;
+        return 16;
     }
 
     public int getTagIdValue()
     {
-        return (int)48;
+        return 48;
     }
 
     /**
@@ -158,35 +158,35 @@ public class CatalogServerRemoteFileReq extends telnerex.msgs.Indexing.RemoteFil
         {
         case 1:
             {
-                if(id == (int)114831)
+                if(id == 114831)
                     return tid;
             }
 
         case 2:
             {
-                if(id == (int)633272)
+                if(id == 633272)
                     return jobId;
             }
 
         case 4:
             {
-                if(id == (int)11762204)
+                if(id == 11762204)
                     return opArg1;
             }
 
         case 5:
             {
-                if(id == (int)13627015)
+                if(id == 13627015)
                     return flags;
-                if(id == (int)4397005)
+                if(id == 4397005)
                     return clientFocus;
-                if(id == (int)11762205)
+                if(id == 11762205)
                     return opArg2;
             }
 
         case 6:
             {
-                if(id == (int)11762206)
+                if(id == 11762206)
                     return opArg3;
             }
 
@@ -194,15 +194,15 @@ public class CatalogServerRemoteFileReq extends telnerex.msgs.Indexing.RemoteFil
             {
                 // Passes false, presumably to avoid forcing creation of a default object. That
                 // flag is only handled by the superclass accessor.
-                if(id == (int)13288137)
+                if(id == 13288137)
                     return getProcessingInstructionInfo(false);
-                if(id == (int)1758567)
+                if(id == 1758567)
                     return operation;
             }
 
         case 8:
             {
-                if(id == (int)7869998)
+                if(id == 7869998)
                     return fileHandler;
             }
         }
@@ -221,7 +221,7 @@ public class CatalogServerRemoteFileReq extends telnerex.msgs.Indexing.RemoteFil
         {
         case 1:
             {
-                if(id == (int)114831)
+                if(id == 114831)
                 {
                     tid = (Long)val;
                     // The break leaves the switch after a match, so later cases are not evaluated.
@@ -231,7 +231,7 @@ public class CatalogServerRemoteFileReq extends telnerex.msgs.Indexing.RemoteFil
 
         case 2:
             {
-                if(id == (int)633272)
+                if(id == 633272)
                 {
                     jobId = (Long)val;
                     break;
@@ -240,7 +240,7 @@ public class CatalogServerRemoteFileReq extends telnerex.msgs.Indexing.RemoteFil
 
         case 4:
             {
-                if(id == (int)11762204)
+                if(id == 11762204)
                 {
                     opArg1 = (String)val;
                     break;
@@ -249,17 +249,17 @@ public class CatalogServerRemoteFileReq extends telnerex.msgs.Indexing.RemoteFil
 
         case 5:
             {
-                if(id == (int)13627015)
+                if(id == 13627015)
                 {
                     flags = (Integer)val;
                     break;
                 }
-                if(id == (int)4397005)
+                if(id == 4397005)
                 {
                     clientFocus = (String)val;
                     break;
                 }
-                if(id == (int)11762205)
+                if(id == 11762205)
                 {
                     opArg2 = (Long)val;
                     break;
@@ -268,7 +268,7 @@ public class CatalogServerRemoteFileReq extends telnerex.msgs.Indexing.RemoteFil
 
         case 6:
             {
-                if(id == (int)11762206)
+                if(id == 11762206)
                 {
                     opArg3 = (Long)val;
                     break;
@@ -277,14 +277,14 @@ public class CatalogServerRemoteFileReq extends telnerex.msgs.Indexing.RemoteFil
 
         case 7:
             {
-                if(id == (int)13288137)
+                if(id == 13288137)
                 {
                     // Delegates to the superclass setter rather than assigning the field directly,
                     // so any handling done in that setter still applies.
                     this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)val);
                     break;
                 }
-                if(id == (int)1758567)
+                if(id == 1758567)
                 {
                     operation = (Integer)val;
                     break;
@@ -293,7 +293,7 @@ public class CatalogServerRemoteFileReq extends telnerex.msgs.Indexing.RemoteFil
 
         case 8:
             {
-                if(id == (int)7869998)
+                if(id == 7869998)
                 {
                     fileHandler = (Long)val;
                     break;
@@ -312,15 +312,15 @@ public class CatalogServerRemoteFileReq extends telnerex.msgs.Indexing.RemoteFil
          * Each definition pairs a field name and primitive type with the numeric id used by the
          * three switch methods. Changing an id here means changing it in all three places.
          */
-        public static final telnerex.cte.common.xml.BinaryFieldDef JobId = new telnerex.cte.common.xml.BinaryFieldDef("jobId","","",telnerex.cte.common.xml.BinaryPrimitiveType.longlong_.getEnumValue(),"longlong_",0,0,0,false,false,false,false,0,(int)633272,true,false);
-        public static final telnerex.cte.common.xml.BinaryFieldDef FileHandler = new telnerex.cte.common.xml.BinaryFieldDef("fileHandler","","",telnerex.cte.common.xml.BinaryPrimitiveType.longlong_.getEnumValue(),"longlong_",0,0,0,false,false,false,false,0,(int)7869998,true,false);
-        public static final telnerex.cte.common.xml.BinaryFieldDef Flags = new telnerex.cte.common.xml.BinaryFieldDef("flags","","",telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0,(int)13627015,true,false);
-        public static final telnerex.cte.common.xml.BinaryFieldDef Operation = new telnerex.cte.common.xml.BinaryFieldDef("operation","","",telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0,(int)1758567,true,false);
-        public static final telnerex.cte.common.xml.BinaryFieldDef OpArg3 = new telnerex.cte.common.xml.BinaryFieldDef("opArg3","","",telnerex.cte.common.xml.BinaryPrimitiveType.longlong_.getEnumValue(),"longlong_",0,0,0,false,false,false,false,0,(int)11762206,true,false);
-        public static final telnerex.cte.common.xml.BinaryFieldDef Tid = new telnerex.cte.common.xml.BinaryFieldDef("tid","","",telnerex.cte.common.xml.BinaryPrimitiveType.longlong_.getEnumValue(),"longlong_",0,0,0,false,false,false,false,0,(int)114831,true,false);
-        public static final telnerex.cte.common.xml.BinaryFieldDef ClientFocus = new telnerex.cte.common.xml.BinaryFieldDef("clientFocus","","",telnerex.cte.common.xml.BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,(int)4397005,true,false);
-        public static final telnerex.cte.common.xml.BinaryFieldDef OpArg2 = new telnerex.cte.common.xml.BinaryFieldDef("opArg2","","",telnerex.cte.common.xml.BinaryPrimitiveType.longlong_.getEnumValue(),"longlong_",0,0,0,false,false,false,false,0,(int)11762205,true,false);
-        public static final telnerex.cte.common.xml.BinaryFieldDef OpArg1 = new telnerex.cte.common.xml.BinaryFieldDef("opArg1","","",telnerex.cte.common.xml.BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,(int)11762204,true,false);
+        public static final telnerex.cte.common.xml.BinaryFieldDef JobId = new telnerex.cte.common.xml.BinaryFieldDef("jobId","","",telnerex.cte.common.xml.BinaryPrimitiveType.longlong_.getEnumValue(),"longlong_",0,0,0,false,false,false,false,0,633272,true,false);
+        public static final telnerex.cte.common.xml.BinaryFieldDef FileHandler = new telnerex.cte.common.xml.BinaryFieldDef("fileHandler","","",telnerex.cte.common.xml.BinaryPrimitiveType.longlong_.getEnumValue(),"longlong_",0,0,0,false,false,false,false,0,7869998,true,false);
+        public static final telnerex.cte.common.xml.BinaryFieldDef Flags = new telnerex.cte.common.xml.BinaryFieldDef("flags","","",telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0,13627015,true,false);
+        public static final telnerex.cte.common.xml.BinaryFieldDef Operation = new telnerex.cte.common.xml.BinaryFieldDef("operation","","",telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0,1758567,true,false);
+        public static final telnerex.cte.common.xml.BinaryFieldDef OpArg3 = new telnerex.cte.common.xml.BinaryFieldDef("opArg3","","",telnerex.cte.common.xml.BinaryPrimitiveType.longlong_.getEnumValue(),"longlong_",0,0,0,false,false,false,false,0,11762206,true,false);
+        public static final telnerex.cte.common.xml.BinaryFieldDef Tid = new telnerex.cte.common.xml.BinaryFieldDef("tid","","",telnerex.cte.common.xml.BinaryPrimitiveType.longlong_.getEnumValue(),"longlong_",0,0,0,false,false,false,false,0,114831,true,false);
+        public static final telnerex.cte.common.xml.BinaryFieldDef ClientFocus = new telnerex.cte.common.xml.BinaryFieldDef("clientFocus","","",telnerex.cte.common.xml.BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,4397005,true,false);
+        public static final telnerex.cte.common.xml.BinaryFieldDef OpArg2 = new telnerex.cte.common.xml.BinaryFieldDef("opArg2","","",telnerex.cte.common.xml.BinaryPrimitiveType.longlong_.getEnumValue(),"longlong_",0,0,0,false,false,false,false,0,11762205,true,false);
+        public static final telnerex.cte.common.xml.BinaryFieldDef OpArg1 = new telnerex.cte.common.xml.BinaryFieldDef("opArg1","","",telnerex.cte.common.xml.BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,11762204,true,false);
     }
 
     /**

@@ -75,52 +75,52 @@ public class CatalogServerRemoteFileResp extends telnerex.msgs.Indexing.RemoteFi
         {
         case 1:
             {
-                if(id == (int)114831)
+                if(id == 114831)
                     return FieldDefs.Tid;
             }
 
         case 2:
             {
-                if(id == (int)633272)
+                if(id == 633272)
                     return FieldDefs.JobId;
             }
 
         // 10268693 % 10 = 3. ErrorCode is the only field in this case.
         case 3:
             {
-                if(id == (int)10268693)
+                if(id == 10268693)
                     return FieldDefs.ErrorCode;
             }
 
         case 4:
             {
-                if(id == (int)5127904)
+                if(id == 5127904)
                     return FieldDefs.Retval;
             }
 
         case 5:
             {
-                if(id == (int)13627015)
+                if(id == 13627015)
                     return FieldDefs.Flags;
-                if(id == (int)4397005)
+                if(id == 4397005)
                     return FieldDefs.ClientFocus;
             }
 
         case 6:
             {
-                if(id == (int)3507196)
+                if(id == 3507196)
                     return FieldDefs.Description;
             }
 
         case 7:
             {
-                if(id == (int)13288137)
+                if(id == 13288137)
                     return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
 
         case 8:
             {
-                if(id == (int)7869998)
+                if(id == 7869998)
                     return FieldDefs.FileHandler;
             }
         }
@@ -132,12 +132,12 @@ public class CatalogServerRemoteFileResp extends telnerex.msgs.Indexing.RemoteFi
 
     public int getIdValue()
     {
-        return (int)17;
+        return 17;
     }
 
     public int getTagIdValue()
     {
-        return (int)48;
+        return 48;
     }
 
     /**
@@ -150,51 +150,51 @@ public class CatalogServerRemoteFileResp extends telnerex.msgs.Indexing.RemoteFi
         {
         case 1:
             {
-                if(id == (int)114831)
+                if(id == 114831)
                     return tid;
             }
 
         case 2:
             {
-                if(id == (int)633272)
+                if(id == 633272)
                     return jobId;
             }
 
         case 3:
             {
-                if(id == (int)10268693)
+                if(id == 10268693)
                     return errorCode;
             }
 
         case 4:
             {
-                if(id == (int)5127904)
+                if(id == 5127904)
                     return retval;
             }
 
         case 5:
             {
-                if(id == (int)13627015)
+                if(id == 13627015)
                     return flags;
-                if(id == (int)4397005)
+                if(id == 4397005)
                     return clientFocus;
             }
 
         case 6:
             {
-                if(id == (int)3507196)
+                if(id == 3507196)
                     return description;
             }
 
         case 7:
             {
-                if(id == (int)13288137)
+                if(id == 13288137)
                     return getProcessingInstructionInfo(false);
             }
 
         case 8:
             {
-                if(id == (int)7869998)
+                if(id == 7869998)
                     return fileHandler;
             }
         }
@@ -213,7 +213,7 @@ public class CatalogServerRemoteFileResp extends telnerex.msgs.Indexing.RemoteFi
         {
         case 1:
             {
-                if(id == (int)114831)
+                if(id == 114831)
                 {
                     tid = (Long)val;
                     break;
@@ -222,7 +222,7 @@ public class CatalogServerRemoteFileResp extends telnerex.msgs.Indexing.RemoteFi
 
         case 2:
             {
-                if(id == (int)633272)
+                if(id == 633272)
                 {
                     jobId = (Long)val;
                     break;
@@ -231,7 +231,7 @@ public class CatalogServerRemoteFileResp extends telnerex.msgs.Indexing.RemoteFi
 
         case 3:
             {
-                if(id == (int)10268693)
+                if(id == 10268693)
                 {
                     errorCode = (Integer)val;
                     break;
@@ -240,7 +240,7 @@ public class CatalogServerRemoteFileResp extends telnerex.msgs.Indexing.RemoteFi
 
         case 4:
             {
-                if(id == (int)5127904)
+                if(id == 5127904)
                 {
                     // retval takes a Long, whereas errorCode takes an Integer.
                     retval = (Long)val;
@@ -250,12 +250,12 @@ public class CatalogServerRemoteFileResp extends telnerex.msgs.Indexing.RemoteFi
 
         case 5:
             {
-                if(id == (int)13627015)
+                if(id == 13627015)
                 {
                     flags = (Integer)val;
                     break;
                 }
-                if(id == (int)4397005)
+                if(id == 4397005)
                 {
                     clientFocus = (String)val;
                     break;
@@ -264,7 +264,7 @@ public class CatalogServerRemoteFileResp extends telnerex.msgs.Indexing.RemoteFi
 
         case 6:
             {
-                if(id == (int)3507196)
+                if(id == 3507196)
                 {
                     description = (String)val;
                     break;
@@ -273,7 +273,7 @@ public class CatalogServerRemoteFileResp extends telnerex.msgs.Indexing.RemoteFi
 
         case 7:
             {
-                if(id == (int)13288137)
+                if(id == 13288137)
                 {
                     this.setProcessingInstructionInfo((telnerex.cte.common.xml.CVClass)val);
                 }
@@ -281,7 +281,7 @@ public class CatalogServerRemoteFileResp extends telnerex.msgs.Indexing.RemoteFi
 
         case 8:
             {
-                if(id == (int)7869998)
+                if(id == 7869998)
                 {
                     fileHandler = (Long)val;
                     break;
@@ -300,14 +300,14 @@ public class CatalogServerRemoteFileResp extends telnerex.msgs.Indexing.RemoteFi
          * Shared ids such as tid 114831 and jobId 633272 are the same as in the request, so both
          * directions use the same numbers for the same names.
          */
-        public static final telnerex.cte.common.xml.BinaryFieldDef JobId = new telnerex.cte.common.xml.BinaryFieldDef("jobId","","",telnerex.cte.common.xml.BinaryPrimitiveType.longlong_.getEnumValue(),"longlong_",0,0,0,false,false,false,false,0,(int)633272,true,false);
-        public static final telnerex.cte.common.xml.BinaryFieldDef FileHandler = new telnerex.cte.common.xml.BinaryFieldDef("fileHandler","","",telnerex.cte.common.xml.BinaryPrimitiveType.longlong_.getEnumValue(),"longlong_",0,0,0,false,false,false,false,0,(int)7869998,true,false);
-        public static final telnerex.cte.common.xml.BinaryFieldDef Flags = new telnerex.cte.common.xml.BinaryFieldDef("flags","","",telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0,(int)13627015,true,false);
-        public static final telnerex.cte.common.xml.BinaryFieldDef ErrorCode = new telnerex.cte.common.xml.BinaryFieldDef("errorCode","","",telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0,(int)10268693,true,false);
-        public static final telnerex.cte.common.xml.BinaryFieldDef Description = new telnerex.cte.common.xml.BinaryFieldDef("description","","",telnerex.cte.common.xml.BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,(int)3507196,true,false);
-        public static final telnerex.cte.common.xml.BinaryFieldDef Tid = new telnerex.cte.common.xml.BinaryFieldDef("tid","","",telnerex.cte.common.xml.BinaryPrimitiveType.longlong_.getEnumValue(),"longlong_",0,0,0,false,false,false,false,0,(int)114831,true,false);
-        public static final telnerex.cte.common.xml.BinaryFieldDef ClientFocus = new telnerex.cte.common.xml.BinaryFieldDef("clientFocus","","",telnerex.cte.common.xml.BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,(int)4397005,true,false);
-        public static final telnerex.cte.common.xml.BinaryFieldDef Retval = new telnerex.cte.common.xml.BinaryFieldDef("retval","","",telnerex.cte.common.xml.BinaryPrimitiveType.longlong_.getEnumValue(),"longlong_",0,0,0,false,false,false,false,0,(int)5127904,true,false);
+        public static final telnerex.cte.common.xml.BinaryFieldDef JobId = new telnerex.cte.common.xml.BinaryFieldDef("jobId","","",telnerex.cte.common.xml.BinaryPrimitiveType.longlong_.getEnumValue(),"longlong_",0,0,0,false,false,false,false,0,633272,true,false);
+        public static final telnerex.cte.common.xml.BinaryFieldDef FileHandler = new telnerex.cte.common.xml.BinaryFieldDef("fileHandler","","",telnerex.cte.common.xml.BinaryPrimitiveType.longlong_.getEnumValue(),"longlong_",0,0,0,false,false,false,false,0,7869998,true,false);
+        public static final telnerex.cte.common.xml.BinaryFieldDef Flags = new telnerex.cte.common.xml.BinaryFieldDef("flags","","",telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0,13627015,true,false);
+        public static final telnerex.cte.common.xml.BinaryFieldDef ErrorCode = new telnerex.cte.common.xml.BinaryFieldDef("errorCode","","",telnerex.cte.common.xml.BinaryPrimitiveType.int_.getEnumValue(),"int_",0,0,0,false,false,false,false,0,10268693,true,false);
+        public static final telnerex.cte.common.xml.BinaryFieldDef Description = new telnerex.cte.common.xml.BinaryFieldDef("description","","",telnerex.cte.common.xml.BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,3507196,true,false);
+        public static final telnerex.cte.common.xml.BinaryFieldDef Tid = new telnerex.cte.common.xml.BinaryFieldDef("tid","","",telnerex.cte.common.xml.BinaryPrimitiveType.longlong_.getEnumValue(),"longlong_",0,0,0,false,false,false,false,0,114831,true,false);
+        public static final telnerex.cte.common.xml.BinaryFieldDef ClientFocus = new telnerex.cte.common.xml.BinaryFieldDef("clientFocus","","",telnerex.cte.common.xml.BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,4397005,true,false);
+        public static final telnerex.cte.common.xml.BinaryFieldDef Retval = new telnerex.cte.common.xml.BinaryFieldDef("retval","","",telnerex.cte.common.xml.BinaryPrimitiveType.longlong_.getEnumValue(),"longlong_",0,0,0,false,false,false,false,0,5127904,true,false);
     }
 
     public static interface Fields

@@ -115,13 +115,13 @@ public class CheckForIndexingActivity extends telnerex.cte.common.xml.CTEProcess
         {
         case 4:
             {
-                if(id == (int)11732214)
+                if(id == 11732214)
                     return FieldDefs.ClientName;
             }
 
         case 7:
             {
-                if(id == (int)13288137)
+                if(id == 13288137)
                     return telnerex.cte.common.xml.CTEProcessingModel.FieldDefs.processinginstructioninfo;
             }
         }
@@ -131,12 +131,12 @@ public class CheckForIndexingActivity extends telnerex.cte.common.xml.CTEProcess
 
     public int getIdValue()
     {
-        return (int)1975776;
+        return 1975776;
     }
 
     public int getTagIdValue()
     {
-        return (int)48;
+        return 48;
     }
 
     public Object getFieldValue(int id)
@@ -145,13 +145,13 @@ public class CheckForIndexingActivity extends telnerex.cte.common.xml.CTEProcess
         {
         case 4:
             {
-                if(id == (int)11732214)
+                if(id == 11732214)
                     return clientName;
             }
 
         case 7:
             {
-                if(id == (int)13288137)
+                if(id == 13288137)
                     return getProcessingInstructionInfo(false);
             }
         }
@@ -169,7 +169,7 @@ public class CheckForIndexingActivity extends telnerex.cte.common.xml.CTEProcess
         {
         case 4:
             {
-                if(id == (int)11732214)
+                if(id == 11732214)
                 {
                     clientName = (String)val;
                     break;
@@ -178,7 +178,7 @@ public class CheckForIndexingActivity extends telnerex.cte.common.xml.CTEProcess
 
         case 7:
             {
-                if(id == (int)13288137)
+                if(id == 13288137)
                 {
                     this.setProcessingInstructionInfo((CVClass)val);
                 }
@@ -195,7 +195,7 @@ public class CheckForIndexingActivity extends telnerex.cte.common.xml.CTEProcess
         /**
          * Unlike the other definitions in these files, the second-to-last flag here is false.
          */
-        public static final BinaryFieldDef ClientName = new BinaryFieldDef("clientName","","",BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,(int)11732214,false,false);
+        public static final BinaryFieldDef ClientName = new BinaryFieldDef("clientName","","",BinaryPrimitiveType.string_.getEnumValue(),"string_",0,0,0,false,false,false,false,0,11732214,false,false);
     }
 
     /**

@@ -47,12 +47,12 @@ public class DbComponent extends CTEProcessingModel implements CVClass {
 		,("longlong_")
 		, ((byte)0)
 		, ((short)0)
-		, ((int)0)
+		, 0
 		, false
 		, false
 		, false
 		, false
-		, ((int)0)
+		, 0
 		, 5060031, false, false);
 
 		public static final telnerex.cte.common.xml.BinaryFieldDef ComponentId
@@ -62,12 +62,12 @@ public class DbComponent extends CTEProcessingModel implements CVClass {
 		,("string_")
 		, ((byte)0)
 		, ((short)0)
-		, ((int)0)
+		, 0
 		, false
 		, false
 		, false
 		, false
-		, ((int)0)
+		, 0
 		, 3922680, false, false);
 
 		public static final telnerex.cte.common.xml.BinaryFieldDef LastUpdatedDirectoryId
@@ -77,12 +77,12 @@ public class DbComponent extends CTEProcessingModel implements CVClass {
 		,("uint_")
 		, ((byte)0)
 		, ((short)0)
-		, ((int)0)
+		, 0
 		, false
 		, false
 		, false
 		, false
-		, ((int)0)
+		, 0
 		, 3664355, false, false);
 
 		public static final telnerex.cte.common.xml.BinaryFieldDef StartingPath
@@ -92,12 +92,12 @@ public class DbComponent extends CTEProcessingModel implements CVClass {
 		,("string_")
 		, ((byte)0)
 		, ((short)0)
-		, ((int)0)
+		, 0
 		, false
 		, false
 		, false
 		, false
-		, ((int)0)
+		, 0
 		, 12097669, false, false);
 	}
 

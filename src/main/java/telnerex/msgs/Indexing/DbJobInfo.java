@@ -60,12 +60,12 @@ public class DbJobInfo extends CTEProcessingModel implements CVClass {
 		,("longlong_")
 		, ((byte)0)
 		, ((short)0)
-		, ((int)0)
+		, 0
 		, false
 		, false
 		, false
 		, false
-		, ((int)0)
+		, 0
 		, 16230583, false, false);
 
 		public static final telnerex.cte.common.xml.BinaryFieldDef LastPlayedJobEndTime
@@ -75,12 +75,12 @@ public class DbJobInfo extends CTEProcessingModel implements CVClass {
 		,("longlong_")
 		, ((byte)0)
 		, ((short)0)
-		, ((int)0)
+		, 0
 		, false
 		, false
 		, false
 		, false
-		, ((int)0)
+		, 0
 		, 6708660, false, false);
 
 		public static final telnerex.cte.common.xml.BinaryFieldDef LastFullJobTime
@@ -90,12 +90,12 @@ public class DbJobInfo extends CTEProcessingModel implements CVClass {
 		,("longlong_")
 		, ((byte)0)
 		, ((short)0)
-		, ((int)0)
+		, 0
 		, false
 		, false
 		, false
 		, false
-		, ((int)0)
+		, 0
 		, 7355941, false, false);
 
 		public static final telnerex.cte.common.xml.BinaryFieldDef LiveUpdateJobId
@@ -105,12 +105,12 @@ public class DbJobInfo extends CTEProcessingModel implements CVClass {
 		,("longlong_")
 		, ((byte)0)
 		, ((short)0)
-		, ((int)0)
+		, 0
 		, false
 		, false
 		, false
 		, false
-		, ((int)0)
+		, 0
 		, 1376739, false, false);
 
 		public static final telnerex.cte.common.xml.BinaryFieldDef CompletedJobId
@@ -120,12 +120,12 @@ public class DbJobInfo extends CTEProcessingModel implements CVClass {
 		,("longlong_")
 		, ((byte)0)
 		, ((short)0)
-		, ((int)0)
+		, 0
 		, false
 		, false
 		, false
 		, false
-		, ((int)0)
+		, 0
 		, 719405, false, false);
 
 		public static final telnerex.cte.common.xml.BinaryFieldDef LiveUpdateAfileCtime
@@ -135,12 +135,12 @@ public class DbJobInfo extends CTEProcessingModel implements CVClass {
 		,("longlong_")
 		, ((byte)0)
 		, ((short)0)
-		, ((int)0)
+		, 0
 		, false
 		, false
 		, false
 		, false
-		, ((int)0)
+		, 0
 		, 8419592, false, false);
 
 		public static final telnerex.cte.common.xml.BinaryFieldDef LiveUpdateLastRollOverTime
@@ -150,12 +150,12 @@ public class DbJobInfo extends CTEProcessingModel implements CVClass {
 		,("longlong_")
 		, ((byte)0)
 		, ((short)0)
-		, ((int)0)
+		, 0
 		, false
 		, false
 		, false
 		, false
-		, ((int)0)
+		, 0
 		, 12629513, false, false);
 
 		public static final telnerex.cte.common.xml.BinaryFieldDef AppGUID
@@ -165,12 +165,12 @@ public class DbJobInfo extends CTEProcessingModel implements CVClass {
 		,("string_")
 		, ((byte)0)
 		, ((short)0)
-		, ((int)0)
+		, 0
 		, false
 		, false
 		, false
 		, false
-		, ((int)0)
+		, 0
 		, 10948650, false, false);
 
 		public static final telnerex.cte.common.xml.BinaryFieldDef FirstFullJobTime
@@ -180,12 +180,12 @@ public class DbJobInfo extends CTEProcessingModel implements CVClass {
 		,("longlong_")
 		, ((byte)0)
 		, ((short)0)
-		, ((int)0)
+		, 0
 		, false
 		, false
 		, false
 		, false
-		, ((int)0)
+		, 0
 		, 11979211, false, false);
 	}
 

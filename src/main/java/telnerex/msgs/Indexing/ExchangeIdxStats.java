@@ -641,12 +641,12 @@ public class ExchangeIdxStats extends CTEProcessingModel implements CVClass
 
 	public int getIdValue()
 	{
-		return (int) (16600901);
+		return 16600901;
 	}
 
 	public int getTagIdValue()
 	{
-		return (int) (0x30);
+		return 0x30;
 	}
 
 	/**

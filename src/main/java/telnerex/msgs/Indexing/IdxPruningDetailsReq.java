@@ -62,7 +62,7 @@ public class IdxPruningDetailsReq extends CTEProcessingModel implements CVClass
   */
  public int getPseudoIndexServerId ()
  {if (this.pseudoIndexServerId == null)
-   {this.pseudoIndexServerId = (int) 0;
+   {this.pseudoIndexServerId = 0;
    }
 
   return this.pseudoIndexServerId;
@@ -84,7 +84,7 @@ public class IdxPruningDetailsReq extends CTEProcessingModel implements CVClass
 
  public int getPseudoIndexServerAppId ()
  {if (this.pseudoIndexServerAppId == null)
-   {this.pseudoIndexServerAppId = (int) 0;
+   {this.pseudoIndexServerAppId = 0;
    }
 
   return this.pseudoIndexServerAppId;

@@ -68,7 +68,7 @@ public class IdxPruningDetailsResp extends CTEProcessingModel implements CVClass
 
  public int getRetentionDays ()
  {if (this.retentionDays == null)
-   {this.retentionDays = (int) 0;
+   {this.retentionDays = 0;
    }
 
   return this.retentionDays;
@@ -87,7 +87,7 @@ public class IdxPruningDetailsResp extends CTEProcessingModel implements CVClass
 
  public int getRetentionCycle ()
  {if (this.retentionCycle == null)
-   {this.retentionCycle = (int) 0;
+   {this.retentionCycle = 0;
    }
 
   return this.retentionCycle;

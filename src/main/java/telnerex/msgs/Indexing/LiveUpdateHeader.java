@@ -57,7 +57,7 @@ public class LiveUpdateHeader extends CTEProcessingModel implements CVClass {
      */
     public int getVersion() {
         if (this.version == null)
-            this.version = (int)1;
+            this.version = 1;
         return this.version;
     }
 

@@ -55,7 +55,7 @@ public class LiveUpdatesArchFileInfoReq extends CTEProcessingModel implements CV
      */
     public int getFromTime() {
         if (this.fromTime == null)
-            this.fromTime = (int)0;
+            this.fromTime = 0;
         return this.fromTime;
     }
 

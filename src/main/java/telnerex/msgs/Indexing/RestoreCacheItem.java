@@ -492,62 +492,62 @@ public class RestoreCacheItem extends CTEProcessingModel
         // setFieldValue, under the same digit in each.
         switch (fieldId % 10) {
             case 0:
-                if (fieldId == (int) 0x00938D16) {
+                if (fieldId == 0x00938D16) {
                     return RestoreCacheItem.FieldDefs.BackupJobId;
                 }
-                if (fieldId == (int) 0x0032AFFA) {
+                if (fieldId == 0x0032AFFA) {
                     return RestoreCacheItem.FieldDefs.Link;
                 }
-                if (fieldId == (int) 0x004C45FA) {
+                if (fieldId == 0x004C45FA) {
                     return RestoreCacheItem.FieldDefs.UniqueGuid;
                 }
-                if (fieldId == (int) 0x002C6014) {
+                if (fieldId == 0x002C6014) {
                     return RestoreCacheItem.FieldDefs.AdditionalExtdOptions;
                 }
             case 1:
-                if (fieldId == (int) 0x00AB0D43) {
+                if (fieldId == 0x00AB0D43) {
                     return RestoreCacheItem.FieldDefs.FullBrowseData;
                 }
             case 3:
-                if (fieldId == (int) 0x002CC007) {
+                if (fieldId == 0x002CC007) {
                     return RestoreCacheItem.FieldDefs.DisplayPath;
                 }
-                if (fieldId == (int) 0x0035E001) {
+                if (fieldId == 0x0035E001) {
                     return RestoreCacheItem.FieldDefs.Size;
                 }
             case 4:
-                if (fieldId == (int) 0x00F51CD8) {
+                if (fieldId == 0x00F51CD8) {
                     return RestoreCacheItem.FieldDefs.Version;
                 }
             case 5:
-                if (fieldId == (int) 0x00CFEE87) {
+                if (fieldId == 0x00CFEE87) {
                     return RestoreCacheItem.FieldDefs.Flags;
                 }
             case 7:
-                if (fieldId == (int) 0x00CAC2C9) {
+                if (fieldId == 0x00CAC2C9) {
                     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
                 }
-                if (fieldId == (int) 0x000CFB81) {
+                if (fieldId == 0x000CFB81) {
                     return RestoreCacheItem.FieldDefs.VersionGuid;
                 }
-                if (fieldId == (int) 0x00538BAF) {
+                if (fieldId == 0x00538BAF) {
                     return RestoreCacheItem.FieldDefs.BackupTime;
                 }
             case 8:
-                if (fieldId == (int) 0x00B73D36) {
+                if (fieldId == 0x00B73D36) {
                     return RestoreCacheItem.FieldDefs.ModifiedTime;
                 }
-                if (fieldId == (int) 0x00EAF1EE) {
+                if (fieldId == 0x00EAF1EE) {
                     return RestoreCacheItem.FieldDefs.NasInfo;
                 }
             case 9:
-                if (fieldId == (int) 0x0089DA59) {
+                if (fieldId == 0x0089DA59) {
                     return RestoreCacheItem.FieldDefs.ExtraInfoXML;
                 }
-                if (fieldId == (int) 0x00ED829D) {
+                if (fieldId == 0x00ED829D) {
                     return RestoreCacheItem.FieldDefs.ChangeTime;
                 }
-                if (fieldId == (int) 0x00346425) {
+                if (fieldId == 0x00346425) {
                     return RestoreCacheItem.FieldDefs.Path;
                 }
         }
@@ -572,62 +572,62 @@ public class RestoreCacheItem extends CTEProcessingModel
     public Object getFieldValue(int fieldId) {
         switch (fieldId % 10) {
             case 0:
-                if (fieldId == (int) 0x00938D16) {
+                if (fieldId == 0x00938D16) {
                     return this.backupJobId;
                 }
-                if (fieldId == (int) 0x0032AFFA) {
+                if (fieldId == 0x0032AFFA) {
                     return this.link;
                 }
-                if (fieldId == (int) 0x004C45FA) {
+                if (fieldId == 0x004C45FA) {
                     return this.uniqueGuid;
                 }
-                if (fieldId == (int) 0x002C6014) {
+                if (fieldId == 0x002C6014) {
                     return this.additionalExtdOptions;
                 }
             case 1:
-                if (fieldId == (int) 0x00AB0D43) {
+                if (fieldId == 0x00AB0D43) {
                     return this.fullBrowseData;
                 }
             case 3:
-                if (fieldId == (int) 0x002CC007) {
+                if (fieldId == 0x002CC007) {
                     return this.displayPath;
                 }
-                if (fieldId == (int) 0x0035E001) {
+                if (fieldId == 0x0035E001) {
                     return this.size;
                 }
             case 4:
-                if (fieldId == (int) 0x00F51CD8) {
+                if (fieldId == 0x00F51CD8) {
                     return this.version;
                 }
             case 5:
-                if (fieldId == (int) 0x00CFEE87) {
+                if (fieldId == 0x00CFEE87) {
                     return this.flags;
                 }
             case 7:
-                if (fieldId == (int) 0x00CAC2C9) {
+                if (fieldId == 0x00CAC2C9) {
                     return getProcessingInstructionInfo(false);
                 }
-                if (fieldId == (int) 0x000CFB81) {
+                if (fieldId == 0x000CFB81) {
                     return this.versionGuid;
                 }
-                if (fieldId == (int) 0x00538BAF) {
+                if (fieldId == 0x00538BAF) {
                     return this.backupTime;
                 }
             case 8:
-                if (fieldId == (int) 0x00B73D36) {
+                if (fieldId == 0x00B73D36) {
                     return this.modifiedTime;
                 }
-                if (fieldId == (int) 0x00EAF1EE) {
+                if (fieldId == 0x00EAF1EE) {
                     return this.nasInfo;
                 }
             case 9:
-                if (fieldId == (int) 0x0089DA59) {
+                if (fieldId == 0x0089DA59) {
                     return this.extraInfoXML;
                 }
-                if (fieldId == (int) 0x00ED829D) {
+                if (fieldId == 0x00ED829D) {
                     return this.changeTime;
                 }
-                if (fieldId == (int) 0x00346425) {
+                if (fieldId == 0x00346425) {
                     return this.path;
                 }
         }
@@ -644,59 +644,59 @@ public class RestoreCacheItem extends CTEProcessingModel
     public void setFieldValue(int fieldId, Object val) {
         switch (fieldId % 10) {
             case 0:
-                if (fieldId == (int) 0x00938D16) {
+                if (fieldId == 0x00938D16) {
                     this.backupJobId = (Long) val;
                     return;
                 }
-                if (fieldId == (int) 0x0032AFFA) {
+                if (fieldId == 0x0032AFFA) {
                     this.link = (String) val;
                     return;
                 }
-                if (fieldId == (int) 0x004C45FA) {
+                if (fieldId == 0x004C45FA) {
                     this.uniqueGuid = (String) val;
                     return;
                 }
-                if (fieldId == (int) 0x002C6014) {
+                if (fieldId == 0x002C6014) {
                     this.additionalExtdOptions = (String) val;
                     return;
                 }
             case 1:
-                if (fieldId == (int) 0x00AB0D43) {
+                if (fieldId == 0x00AB0D43) {
                     this.fullBrowseData = (BrowseData) val;
                     return;
                 }
             case 3:
-                if (fieldId == (int) 0x002CC007) {
+                if (fieldId == 0x002CC007) {
                     this.displayPath = (String) val;
                     return;
                 }
-                if (fieldId == (int) 0x0035E001) {
+                if (fieldId == 0x0035E001) {
                     this.size = (Long) val;
                     return;
                 }
             case 4:
-                if (fieldId == (int) 0x00F51CD8) {
+                if (fieldId == 0x00F51CD8) {
                     this.version = (Integer) val;
                     return;
                 }
             case 5:
-                if (fieldId == (int) 0x00CFEE87) {
+                if (fieldId == 0x00CFEE87) {
                     this.flags = (Integer) val;
                     return;
                 }
             case 7:
-                if (fieldId == (int) 0x00CAC2C9) {
+                if (fieldId == 0x00CAC2C9) {
                     // This goes through the inherited setter instead of a direct assignment. It
                     // then leaves the switch with break, which ends the method just as return
                     // would.
                     setProcessingInstructionInfo((CVClass) val);
                     break;
                 }
-                if (fieldId == (int) 0x000CFB81) {
+                if (fieldId == 0x000CFB81) {
                     this.versionGuid = (String) val;
                     return;
                 }
-                if (fieldId == (int) 0x00538BAF) {
+                if (fieldId == 0x00538BAF) {
                     this.backupTime = (Integer) val;
                     return;
                 }
@@ -704,24 +704,24 @@ public class RestoreCacheItem extends CTEProcessingModel
                 // the case 8 and 9 ids.
                 break;
             case 8:
-                if (fieldId == (int) 0x00B73D36) {
+                if (fieldId == 0x00B73D36) {
                     this.modifiedTime = (Integer) val;
                     return;
                 }
-                if (fieldId == (int) 0x00EAF1EE) {
+                if (fieldId == 0x00EAF1EE) {
                     this.nasInfo = (NASRestoreInfo) val;
                     return;
                 }
             case 9:
-                if (fieldId == (int) 0x0089DA59) {
+                if (fieldId == 0x0089DA59) {
                     this.extraInfoXML = (String) val;
                     return;
                 }
-                if (fieldId == (int) 0x00ED829D) {
+                if (fieldId == 0x00ED829D) {
                     this.changeTime = (Long) val;
                     return;
                 }
-                if (fieldId == (int) 0x00346425) {
+                if (fieldId == 0x00346425) {
                     this.path = (String) val;
                     return;
                 }

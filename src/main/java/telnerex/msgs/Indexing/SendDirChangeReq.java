@@ -218,21 +218,21 @@ implements CVClass
         // field gives null rather than its default.
         switch (fieldId % 10) {
 			case 0: {
-				if (fieldId == 13476520) return (Object)this.dirchangeName;
+				if (fieldId == 13476520) return this.dirchangeName;
 			}
 			case 2: {
-				if (fieldId == 633272) return (Object)this.jobId;
+				if (fieldId == 633272) return this.jobId;
 			}
 			case 6: {
-				if (fieldId == 8816286) return (Object)this.options;
+				if (fieldId == 8816286) return this.options;
 			}
 			case 7: {
 				// Passing false leaves an unset instruction info as null, matching the other raw
 				// reads.
-				if (fieldId == 13288137) return (Object)this.getProcessingInstructionInfo(false);
+				if (fieldId == 13288137) return this.getProcessingInstructionInfo(false);
 			}
 			case 9: {
-				if (fieldId == 4823799) return (Object)this.optionalFiles;
+				if (fieldId == 4823799) return this.optionalFiles;
 				
 			}
 			

@@ -233,7 +233,7 @@ public class StreamLogRange extends CTEProcessingModel implements CVClass {
 
 		case 7:
 			if (fieldId == 13288137)
-				return (Object) this.getProcessingInstructionInfo(false);
+				return this.getProcessingInstructionInfo(false);
 
 		
 		}

@@ -368,7 +368,7 @@ public class StreamPlaybackState extends CTEProcessingModel implements CVClass {
 
 		case 7:
 			if (fieldId == 13288137)
-				return (Object) this.getProcessingInstructionInfo(false);
+				return this.getProcessingInstructionInfo(false);
 			else if (fieldId == 5867937)
 				return this.totalLogsToProcess;
 

@@ -123,7 +123,7 @@ public class TranLogUploadResp extends CVMABaseMsg implements CVClass {
      */
     public int getChunkId() {
         if (this.chunkId == null) {
-            this.chunkId = (int)(0) ;
+            this.chunkId = 0 ;
         }
         return this.chunkId ;
     }
@@ -191,7 +191,7 @@ public class TranLogUploadResp extends CVMABaseMsg implements CVClass {
     }
     public int getNumberOfFiles() {
         if (this.numberOfFiles == null) {
-            this.numberOfFiles = (int)(0) ;
+            this.numberOfFiles = 0 ;
         }
         return this.numberOfFiles ;
     }
@@ -212,7 +212,7 @@ public class TranLogUploadResp extends CVMABaseMsg implements CVClass {
     }
     public int getStatus() {
         if (this.status == null) {
-            this.status = (int)(0) ;
+            this.status = 0 ;
         }
         return this.status ;
     }

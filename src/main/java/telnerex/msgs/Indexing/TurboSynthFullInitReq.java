@@ -478,19 +478,19 @@ public class TurboSynthFullInitReq extends RemoteIndexBaseInitReq
 	public Object getFieldValue(int ID) {
 		switch(ID)
 		{
-			case 8796406: return (Object) this.timeStamp;
-			case 4239216: return (Object) this.copyId;
-			case 10780549: return (Object) this.cipId;
-			case 633272: return (Object) this.jobId;
-			case 6520775: return (Object) this.appIdName;
-			case 11732214: return (Object) this.clientName;
-			case 11371771: return (Object) this.appType;
-			case 9142044: return (Object) this.appId;
-			case 13627015: return (Object) this.flags;
-			case 1107017: return (Object) this.commCellId;
-			case 74204: return (Object) this.cacheType;
+			case 8796406: return this.timeStamp;
+			case 4239216: return this.copyId;
+			case 10780549: return this.cipId;
+			case 633272: return this.jobId;
+			case 6520775: return this.appIdName;
+			case 11732214: return this.clientName;
+			case 11371771: return this.appType;
+			case 9142044: return this.appId;
+			case 13627015: return this.flags;
+			case 1107017: return this.commCellId;
+			case 74204: return this.cacheType;
 			// With false, the processing info is read without applying a default.
-			case 13288137: return (Object) this.getProcessingInstructionInfo(false);
+			case 13288137: return this.getProcessingInstructionInfo(false);
 		}
 		return null;
 	}

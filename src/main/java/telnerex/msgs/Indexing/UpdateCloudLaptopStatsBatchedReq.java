@@ -134,8 +134,8 @@ public class UpdateCloudLaptopStatsBatchedReq extends CTEProcessingModel
 	public Object getFieldValue(int ID) {
 		switch(ID)
 		{
-			case 9094303: return (Object) this.stats;
-			case 13288137: return (Object) this.getProcessingInstructionInfo(false);
+			case 9094303: return this.stats;
+			case 13288137: return this.getProcessingInstructionInfo(false);
 		}
 		return null;
 	}

@@ -70,7 +70,7 @@ public class DRDb extends CTEProcessingModel implements CVClass {
 	 */
 	public String getName() {
 		if(name==null)	
-			this.name = ((String) "");
+			this.name = "";
 		return this.name;
 	}
 
@@ -92,7 +92,7 @@ public class DRDb extends CTEProcessingModel implements CVClass {
 
 	public String getBackupSetName() {
 		if(backupSetName==null)	
-			this.backupSetName = ((String) "");
+			this.backupSetName = "";
 		return this.backupSetName;
 	}
 
@@ -111,7 +111,7 @@ public class DRDb extends CTEProcessingModel implements CVClass {
 
 	public String getRecoveryMode() {
 		if(recoveryMode==null)	
-			this.recoveryMode = ((String) "");
+			this.recoveryMode = "";
 		return this.recoveryMode;
 	}
 
@@ -130,7 +130,7 @@ public class DRDb extends CTEProcessingModel implements CVClass {
 
 	public String getLastRecoveryMode() {
 		if(lastRecoveryMode==null)	
-			this.lastRecoveryMode = ((String) "");
+			this.lastRecoveryMode = "";
 		return this.lastRecoveryMode;
 	}
 
@@ -152,7 +152,7 @@ public class DRDb extends CTEProcessingModel implements CVClass {
 	 */
 	public int getErrorCode() {
 		if(errorCode==null)	
-			this.errorCode = ((Integer) 0);
+			this.errorCode = 0;
 		return this.errorCode;
 	}
 

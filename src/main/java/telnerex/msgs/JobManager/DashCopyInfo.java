@@ -48,7 +48,7 @@ public class DashCopyInfo extends CTEProcessingModel implements CVClass {
 	 */
 	public boolean getDsaEnabled() {
 		if(dsaEnabled==null)	
-			this.dsaEnabled = ((Boolean) false);
+			this.dsaEnabled = false;
 		return this.dsaEnabled;
 	}
 

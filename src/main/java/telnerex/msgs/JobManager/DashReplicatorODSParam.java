@@ -70,7 +70,7 @@ public class DashReplicatorODSParam extends CTEProcessingModel implements CVClas
 	 */
 	public long getJobId() {
 		if(jobId==null)	
-			this.jobId = ((Long) 0l);
+			this.jobId = 0l;
 		return this.jobId;
 	}
 
@@ -89,7 +89,7 @@ public class DashReplicatorODSParam extends CTEProcessingModel implements CVClas
 
 	public String getJobToken() {
 		if(jobToken==null)	
-			this.jobToken = ((String) "");
+			this.jobToken = "";
 		return this.jobToken;
 	}
 
@@ -108,7 +108,7 @@ public class DashReplicatorODSParam extends CTEProcessingModel implements CVClas
 
 	public int getJobType() {
 		if(jobType==null)	
-			this.jobType = ((Integer) 0);
+			this.jobType = 0;
 		return this.jobType;
 	}
 
@@ -127,7 +127,7 @@ public class DashReplicatorODSParam extends CTEProcessingModel implements CVClas
 
 	public String getSMAClientName() {
 		if(sMAClientName==null)	
-			this.sMAClientName = ((String) "");
+			this.sMAClientName = "";
 		return this.sMAClientName;
 	}
 
@@ -146,7 +146,7 @@ public class DashReplicatorODSParam extends CTEProcessingModel implements CVClas
 
 	public int getArgc() {
 		if(argc==null)	
-			this.argc = ((Integer) 0);
+			this.argc = 0;
 		return this.argc;
 	}
 
@@ -169,7 +169,7 @@ public class DashReplicatorODSParam extends CTEProcessingModel implements CVClas
 
 	public String getArgv() {
 		if(argv==null)	
-			this.argv = ((String) "");
+			this.argv = "";
 		return this.argv;
 	}
 

@@ -161,7 +161,7 @@ public class EDiscoveryArchClientInfo extends ArchiveClientInfo implements CVCla
             // initialize default values for this field
             documentCount = new java.lang.Long(0);
         }
-        return (Long) documentCount;
+        return documentCount;
     }
 
     public void setDocumentCount(long val) {

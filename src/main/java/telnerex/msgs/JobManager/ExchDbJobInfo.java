@@ -325,7 +325,7 @@ public class ExchDbJobInfo extends CTEProcessingModel implements CVClass {
 	 **/
 	public int getIdValue() {
 		// This must stay equal to the @Id annotation on the class.
-		return (int)12380693;
+		return 12380693;
 	}
 
 	/**
@@ -337,7 +337,7 @@ public class ExchDbJobInfo extends CTEProcessingModel implements CVClass {
 	public int getTagIdValue()
 	{
 		// This must stay equal to the @TagId annotation on the class.
-		return (int)21;
+		return 21;
 	}
 
 	/**

@@ -495,7 +495,7 @@ public class ExchDbStatusTab extends CTEProcessingModel implements CVClass {
 	 * 
 	 **/
 	public int getIdValue() {
-		return (int)14343117;
+		return 14343117;
 	}
 
 	/**
@@ -507,7 +507,7 @@ public class ExchDbStatusTab extends CTEProcessingModel implements CVClass {
 	public int getTagIdValue()
 	{
 		// This must stay equal to the @TagId annotation on the class.
-		return (int)21;
+		return 21;
 	}
 
 	/**

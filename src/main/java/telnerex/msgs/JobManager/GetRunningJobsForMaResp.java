@@ -137,7 +137,7 @@ public class GetRunningJobsForMaResp extends CTEProcessingModel implements CVCla
 			case 1:
 				switch(id) {
 					case 3044681:
-						return (Object)jobInfoList;
+						return jobInfoList;
 				}
 				break;
 			case 7:
@@ -145,7 +145,7 @@ public class GetRunningJobsForMaResp extends CTEProcessingModel implements CVCla
 					case 13288137:
 						// Passes false so reading the field does not create an empty instruction
 						// info.
-						return (Object)getProcessingInstructionInfo(false);
+						return getProcessingInstructionInfo(false);
 				}
 				break;
 		}

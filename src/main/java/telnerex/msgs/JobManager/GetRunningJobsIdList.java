@@ -174,20 +174,20 @@ public class GetRunningJobsIdList extends CTEProcessingModel implements CVClass 
 			case 1:
 				switch(id) {
 					case 2854331:
-						return (Object)jobIds;
+						return jobIds;
 				}
 				break;
 			case 4:
 				switch(id) {
 					case 15712564:
-						return (Object)latestJobByApp;
+						return latestJobByApp;
 				}
 				break;
 			case 7:
 				switch(id) {
 					case 13288137:
 						// Reads without creating, so a missing instruction info stays null.
-						return (Object)getProcessingInstructionInfo(false);
+						return getProcessingInstructionInfo(false);
 				}
 				break;
 		}

@@ -129,13 +129,13 @@ public class GetRunningSyncJobsReq extends CTEProcessingModel implements CVClass
 			case 5:
 				switch(id) {
 					case 3552645:
-						return (Object)task;
+						return task;
 				}
 				break;
 			case 7:
 				switch(id) {
 					case 13288137:
-						return (Object)getProcessingInstructionInfo(false);
+						return getProcessingInstructionInfo(false);
 				}
 				break;
 		}

@@ -128,13 +128,13 @@ public class GetRunningSyncJobsResp extends CTEProcessingModel implements CVClas
 			case 5:
 				switch(id) {
 					case 105405:
-						return (Object)job;
+						return job;
 				}
 				break;
 			case 7:
 				switch(id) {
 					case 13288137:
-						return (Object)getProcessingInstructionInfo(false);
+						return getProcessingInstructionInfo(false);
 				}
 				break;
 		}

@@ -130,13 +130,13 @@ public class GetSnapJobInfoForBackupCpyReq extends CTEProcessingModel implements
 			case 5:
 				switch(id) {
 					case 13856945:
-						return (Object)bkpJobId;
+						return bkpJobId;
 				}
 				break;
 			case 7:
 				switch(id) {
 					case 13288137:
-						return (Object)getProcessingInstructionInfo(false);
+						return getProcessingInstructionInfo(false);
 				}
 				break;
 		}

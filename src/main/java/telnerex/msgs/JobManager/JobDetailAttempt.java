@@ -174,7 +174,7 @@ public class JobDetailAttempt extends CTEProcessingModel implements CVClass
 	 * new empty object) in the field without firing a property change. After that read,
 	 * getX(false) no longer returns null.
 	 */
-	public int getPhase()								{ if(phase == null) phase= (int)0; return phase;							}
+	public int getPhase()								{ if(phase == null) phase= 0; return phase;							}
 	/**
 	 * firePropertyChange receives the old value, which may be null, and the new boxed value.
 	 * Listeners see the change from unset to set.
@@ -257,7 +257,7 @@ public class JobDetailAttempt extends CTEProcessingModel implements CVClass
 	 * The default is 0 streams. A caller cannot tell a real zero from an unset value without
 	 * getStreams(false).
 	 */
-	public int getStreams()								{ if(streams == null) streams= (int)0; return streams;							}
+	public int getStreams()								{ if(streams == null) streams= 0; return streams;							}
 	public void setStreams(int v)						{ Integer oldValue = streams; streams = v; firePropertyChange("streams",oldValue,streams);		}
 	
 	public Long getUncompBytes(boolean subst)				{ if(subst)	return getUncompBytes(); return uncompBytes;								}
@@ -293,18 +293,18 @@ public class JobDetailAttempt extends CTEProcessingModel implements CVClass
 	public void setEmbeddedObjects(long v)				{ Long oldValue = embeddedObjects; embeddedObjects = v; firePropertyChange("embeddedObjects",oldValue,embeddedObjects);		}
 	
 	public Integer getTotalAllocationTime(boolean subst)	{ if(subst)	return getTotalAllocationTime(); return totalAllocationTime;								}
-	public int getTotalAllocationTime()					{ if(totalAllocationTime == null) totalAllocationTime= (int)0; return totalAllocationTime;							}
+	public int getTotalAllocationTime()					{ if(totalAllocationTime == null) totalAllocationTime= 0; return totalAllocationTime;							}
 	public void setTotalAllocationTime(int v)			{ Integer oldValue = totalAllocationTime; totalAllocationTime = v; firePropertyChange("totalAllocationTime",oldValue,totalAllocationTime);		}
 	
 	public Integer getTotalWaitTimeBeforeAllocation(boolean subst){ if(subst)	return getTotalWaitTimeBeforeAllocation(); return totalWaitTimeBeforeAllocation;								}
-	public int getTotalWaitTimeBeforeAllocation()		{ if(totalWaitTimeBeforeAllocation == null) totalWaitTimeBeforeAllocation= (int)0; return totalWaitTimeBeforeAllocation;							}
+	public int getTotalWaitTimeBeforeAllocation()		{ if(totalWaitTimeBeforeAllocation == null) totalWaitTimeBeforeAllocation= 0; return totalWaitTimeBeforeAllocation;							}
 	public void setTotalWaitTimeBeforeAllocation(int v)	{ Integer oldValue = totalWaitTimeBeforeAllocation; totalWaitTimeBeforeAllocation = v; firePropertyChange("totalWaitTimeBeforeAllocation",oldValue,totalWaitTimeBeforeAllocation);		}
 	
 	public Integer getMaxStreamsUsed(boolean subst)		{ if(subst)	return getMaxStreamsUsed(); return maxStreamsUsed;								}
 	/**
 	 * The default is 0, like the other integer counters.
 	 */
-	public int getMaxStreamsUsed()						{ if(maxStreamsUsed == null) maxStreamsUsed= (int)0; return maxStreamsUsed;							}
+	public int getMaxStreamsUsed()						{ if(maxStreamsUsed == null) maxStreamsUsed= 0; return maxStreamsUsed;							}
 	public void setMaxStreamsUsed(int v)				{ Integer oldValue = maxStreamsUsed; maxStreamsUsed = v; firePropertyChange("maxStreamsUsed",oldValue,maxStreamsUsed);		}
 	
 	public String getFailureReason(boolean subst)		{ if(subst)	return getFailureReason(); return failureReason;								}

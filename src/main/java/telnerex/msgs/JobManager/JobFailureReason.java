@@ -135,7 +135,7 @@ public class JobFailureReason extends CTEProcessingModel implements CVClass {
 		// This getter writes 0 into a null field and fires no property change. After it runs,
 		// getJobId(false) and getFieldValue return 0 rather than null, so a field left unset now
 		// looks set. The other defaulting getters below behave the same way.
-		this.jobId = (jobId==null ? (new Long(0)) : (Long) jobId);
+		this.jobId = (jobId==null ? (new Long(0)) : jobId);
 		return jobId;
 	}
 	public void setJobId(long value) {
@@ -151,7 +151,7 @@ public class JobFailureReason extends CTEProcessingModel implements CVClass {
 			return this.messageId;
 	}		
 	public int getMessageId() {
-		this.messageId = (messageId==null ? (new Integer(0)) : (Integer) messageId);
+		this.messageId = (messageId==null ? (new Integer(0)) : messageId);
 		return messageId;
 	}
 	public void setMessageId(int value) {
@@ -167,7 +167,7 @@ public class JobFailureReason extends CTEProcessingModel implements CVClass {
 			return this.errorType;
 	}		
 	public int getErrorType() {
-		this.errorType = (errorType==null ? (new Integer(0)) : (Integer) errorType);
+		this.errorType = (errorType==null ? (new Integer(0)) : errorType);
 		return errorType;
 	}
 	public void setErrorType(int value) {
@@ -184,7 +184,7 @@ public class JobFailureReason extends CTEProcessingModel implements CVClass {
 	}		
 	public String getSubSystem() {
 		// A null subSystem becomes an empty string and stays stored in the field.
-		this.subSystem = (subSystem==null ? ((String) "") : (String) subSystem);
+		this.subSystem = (subSystem==null ? "" : subSystem);
 		return subSystem;
 	}
 	public void setSubSystem(String value) {
@@ -220,7 +220,7 @@ public class JobFailureReason extends CTEProcessingModel implements CVClass {
 	public ClientEntity getClient() {
 		// A missing client is replaced by a new empty ClientEntity and stored. Callers then edit
 		// that stored instance, not a throwaway object.
-		this.client = (client==null ? ((ClientEntity) new ClientEntity()) : (ClientEntity) client);
+		this.client = (client==null ? ((ClientEntity) new ClientEntity()) : client);
 		return client;
 	}
 	public void setClient(ClientEntity value) {
@@ -236,7 +236,7 @@ public class JobFailureReason extends CTEProcessingModel implements CVClass {
 			return this.pendingCause;
 	}		
 	public int getPendingCause() {
-		this.pendingCause = (pendingCause==null ? (new Integer(0)) : (Integer) pendingCause);
+		this.pendingCause = (pendingCause==null ? (new Integer(0)) : pendingCause);
 		return pendingCause;
 	}
 	public void setPendingCause(int value) {
@@ -252,7 +252,7 @@ public class JobFailureReason extends CTEProcessingModel implements CVClass {
 			return this.overwriteCause;
 	}		
 	public boolean getOverwriteCause() {
-		this.overwriteCause = (overwriteCause==null ? (false) : (Boolean) overwriteCause);
+		this.overwriteCause = (overwriteCause==null ? (false) : overwriteCause);
 		return overwriteCause;
 	}
 	public void setOverwriteCause(boolean value) {
@@ -268,7 +268,7 @@ public class JobFailureReason extends CTEProcessingModel implements CVClass {
 			return this.append;
 	}		
 	public boolean getAppend() {
-		this.append = (append==null ? (false) : (Boolean) append);
+		this.append = (append==null ? (false) : append);
 		return append;
 	}
 	public void setAppend(boolean value) {
@@ -284,7 +284,7 @@ public class JobFailureReason extends CTEProcessingModel implements CVClass {
 			return this.clear;
 	}		
 	public boolean getClear() {
-		this.clear = (clear==null ? (false) : (Boolean) clear);
+		this.clear = (clear==null ? (false) : clear);
 		return clear;
 	}
 	public void setClear(boolean value) {
@@ -302,7 +302,7 @@ public class JobFailureReason extends CTEProcessingModel implements CVClass {
 	public List<JobFailureParam> getJobParamsList() {
 		// A missing list is replaced by a new stored ArrayList. Items added to the returned list
 		// therefore persist on this object without firing a property change.
-		this.jobParamsList = (jobParamsList==null ? ((List<JobFailureParam>) new ArrayList<JobFailureParam>()) : (List<JobFailureParam>) jobParamsList);
+		this.jobParamsList = (jobParamsList==null ? ((List<JobFailureParam>) new ArrayList<JobFailureParam>()) : jobParamsList);
 		return jobParamsList;
 	}
 	/**
@@ -443,27 +443,27 @@ public class JobFailureReason extends CTEProcessingModel implements CVClass {
 		switch (id%10) {
 			case 1: {
 				if (id == 4942991)
-					return (Object) subSystem;
+					return subSystem;
 				if (id == 12335291)
-					return (Object) opType;
+					return opType;
 			}
 			case 2: {
 				if (id == 633272)
-					return (Object) jobId;
+					return jobId;
 				if (id == 10785122)
-					return (Object) errorType;
+					return errorType;
 			}
 			case 5: {
 				if (id == 11573985)
-					return (Object) jobParamsList;
+					return jobParamsList;
 			}
 			case 6: {
 				if (id == 2547986)
-					return (Object) pendingCause;
+					return pendingCause;
 				if (id == 926)
-					return (Object) overwriteCause;
+					return overwriteCause;
 				if (id == 14995226)
-					return (Object) append;
+					return append;
 			}
 			case 7: {
 				// The inherited field is read with defaulting off, so null is returned when it is
@@ -473,13 +473,13 @@ public class JobFailureReason extends CTEProcessingModel implements CVClass {
 			}
 			case 8: {
 				if (id == 2827138)
-					return (Object) messageId;
+					return messageId;
 			}
 			case 9: {
 				if (id == 10860109)
-					return (Object) clear;
+					return clear;
 				if (id == 1242059)
-					return (Object) client;
+					return client;
 			}
 		}
 		return null;

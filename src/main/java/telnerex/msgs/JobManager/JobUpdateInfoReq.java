@@ -138,7 +138,7 @@ public class JobUpdateInfoReq extends CTEProcessingModel implements CVClass
 	{
 		// The 0 default is stored silently, with no property change event.
 		if (commCellID == null)				// client code can set as property to null
-			commCellID = new Integer((int)0);
+			commCellID = new Integer(0);
 		return commCellID;
 	}
 
@@ -347,10 +347,10 @@ public class JobUpdateInfoReq extends CTEProcessingModel implements CVClass
 	
 	public static interface FieldDefs {
 	
-		public static final BinaryFieldDef JobId = new BinaryFieldDef((String)JobUpdateInfoReq.Fields.JOB_ID, (String)"", (String)"", (int)BinaryPrimitiveType.longlong_.getEnumValue(), (String)"longlong_", 0, 0, 0, (boolean)false, (boolean)false, (boolean)false,(boolean)false,  (int)0, 633272, (boolean)false, (boolean)false);
-		public static final BinaryFieldDef StubInfo = new BinaryFieldDef((String)JobUpdateInfoReq.Fields.STUB_INFO, (String)"", (String)"", (int)357782751, (String)"JMStubInfo", 0, 0, 0, (boolean)false, (boolean)false, (boolean)false,(boolean)true,  (int)0, 11065980, (boolean)false, (boolean)false);
-		public static final BinaryFieldDef ThirdPartyJobInfo = new BinaryFieldDef((String)JobUpdateInfoReq.Fields.THIRD_PARTY_JOB_INFO, (String)"", (String)"", (int)364843820, (String)"ThirdPartyJobInfo", 0, 0, 0, (boolean)false, (boolean)false, (boolean)false,(boolean)true,  (int)0, 16438092, (boolean)false, (boolean)false);
-		public static final BinaryFieldDef CommCellID = new BinaryFieldDef((String)JobUpdateInfoReq.Fields.COMM_CELL_ID, (String)"", (String)"", (int)BinaryPrimitiveType.int_.getEnumValue(), (String)"int_", 0, 0, 0, (boolean)false, (boolean)false, (boolean)false,(boolean)false,  (int)0, 1106985, (boolean)false, (boolean)false);
+		public static final BinaryFieldDef JobId = new BinaryFieldDef((String)JobUpdateInfoReq.Fields.JOB_ID, "", "", (int)BinaryPrimitiveType.longlong_.getEnumValue(), (String)"longlong_", 0, 0, 0, (boolean)false, (boolean)false, (boolean)false,(boolean)false,  0, 633272, (boolean)false, (boolean)false);
+		public static final BinaryFieldDef StubInfo = new BinaryFieldDef((String)JobUpdateInfoReq.Fields.STUB_INFO, "", "", 357782751, (String)"JMStubInfo", 0, 0, 0, (boolean)false, (boolean)false, (boolean)false,(boolean)true,  0, 11065980, (boolean)false, (boolean)false);
+		public static final BinaryFieldDef ThirdPartyJobInfo = new BinaryFieldDef((String)JobUpdateInfoReq.Fields.THIRD_PARTY_JOB_INFO, "", "", 364843820, (String)"ThirdPartyJobInfo", 0, 0, 0, (boolean)false, (boolean)false, (boolean)false,(boolean)true,  0, 16438092, (boolean)false, (boolean)false);
+		public static final BinaryFieldDef CommCellID = new BinaryFieldDef((String)JobUpdateInfoReq.Fields.COMM_CELL_ID, "", "", (int)BinaryPrimitiveType.int_.getEnumValue(), (String)"int_", 0, 0, 0, (boolean)false, (boolean)false, (boolean)false,(boolean)false,  0, 1106985, (boolean)false, (boolean)false);
 	}
 
 }

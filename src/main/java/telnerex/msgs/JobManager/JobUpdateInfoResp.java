@@ -240,8 +240,8 @@ public class JobUpdateInfoResp extends CTEProcessingModel implements CVClass
 	
 	public static interface FieldDefs {
 	
-		public static final BinaryFieldDef JobId = new BinaryFieldDef((String)JobUpdateInfoResp.Fields.JOB_ID, (String)"", (String)"", (int)BinaryPrimitiveType.longlong_.getEnumValue(), (String)"longlong_", 0, 0, 0, (boolean)false, (boolean)false, (boolean)false,(boolean)false,  (int)0, 633272, (boolean)false, (boolean)false);
-		public static final BinaryFieldDef Error = new BinaryFieldDef((String)JobUpdateInfoResp.Fields.ERROR, (String)"", (String)"", (int)352444904, (String)"Error", 0, 0, 0, (boolean)false, (boolean)false, (boolean)false,(boolean)true,  (int)0, 12898824, (boolean)false, (boolean)false);
+		public static final BinaryFieldDef JobId = new BinaryFieldDef((String)JobUpdateInfoResp.Fields.JOB_ID, "", "", (int)BinaryPrimitiveType.longlong_.getEnumValue(), (String)"longlong_", 0, 0, 0, (boolean)false, (boolean)false, (boolean)false,(boolean)false,  0, 633272, (boolean)false, (boolean)false);
+		public static final BinaryFieldDef Error = new BinaryFieldDef((String)JobUpdateInfoResp.Fields.ERROR, "", "", 352444904, (String)"Error", 0, 0, 0, (boolean)false, (boolean)false, (boolean)false,(boolean)true,  0, 12898824, (boolean)false, (boolean)false);
 	}
 
 }

@@ -345,10 +345,10 @@ public class JobsSucessFailCount extends CTEProcessingModel implements CVClass
 		 * The counts are declared as long_, while the jobId fields in the request and response use
 		 * longlong_. The final id argument must match the value used in the switch dispatch above.
 		 */
-		public static final BinaryFieldDef KilledJobs = new BinaryFieldDef((String)JobsSucessFailCount.Fields.KILLED_JOBS, (String)"", (String)"", (int)BinaryPrimitiveType.long_.getEnumValue(), (String)"long_", 0, 0, 0, (boolean)false, (boolean)false, (boolean)false,(boolean)false,  (int)0, 14791283, (boolean)false, (boolean)false);
-		public static final BinaryFieldDef FailedJobs = new BinaryFieldDef((String)JobsSucessFailCount.Fields.FAILED_JOBS, (String)"", (String)"", (int)BinaryPrimitiveType.long_.getEnumValue(), (String)"long_", 0, 0, 0, (boolean)false, (boolean)false, (boolean)false,(boolean)false,  (int)0, 11238963, (boolean)false, (boolean)false);
-		public static final BinaryFieldDef SuccessfulJobs = new BinaryFieldDef((String)JobsSucessFailCount.Fields.SUCCESSFUL_JOBS, (String)"", (String)"", (int)BinaryPrimitiveType.long_.getEnumValue(), (String)"long_", 0, 0, 0, (boolean)false, (boolean)false, (boolean)false,(boolean)false,  (int)0, 16653840, (boolean)false, (boolean)false);
-		public static final BinaryFieldDef TimeRange = new BinaryFieldDef((String)JobsSucessFailCount.Fields.TIME_RANGE, (String)"", (String)"", (int)308844349, (String)"CVTimeRange", 0, 0, 0, (boolean)false, (boolean)false, (boolean)false,(boolean)true,  (int)0, 7319152, (boolean)false, (boolean)false);
+		public static final BinaryFieldDef KilledJobs = new BinaryFieldDef((String)JobsSucessFailCount.Fields.KILLED_JOBS, "", "", (int)BinaryPrimitiveType.long_.getEnumValue(), (String)"long_", 0, 0, 0, (boolean)false, (boolean)false, (boolean)false,(boolean)false,  0, 14791283, (boolean)false, (boolean)false);
+		public static final BinaryFieldDef FailedJobs = new BinaryFieldDef((String)JobsSucessFailCount.Fields.FAILED_JOBS, "", "", (int)BinaryPrimitiveType.long_.getEnumValue(), (String)"long_", 0, 0, 0, (boolean)false, (boolean)false, (boolean)false,(boolean)false,  0, 11238963, (boolean)false, (boolean)false);
+		public static final BinaryFieldDef SuccessfulJobs = new BinaryFieldDef((String)JobsSucessFailCount.Fields.SUCCESSFUL_JOBS, "", "", (int)BinaryPrimitiveType.long_.getEnumValue(), (String)"long_", 0, 0, 0, (boolean)false, (boolean)false, (boolean)false,(boolean)false,  0, 16653840, (boolean)false, (boolean)false);
+		public static final BinaryFieldDef TimeRange = new BinaryFieldDef((String)JobsSucessFailCount.Fields.TIME_RANGE, "", "", 308844349, (String)"CVTimeRange", 0, 0, 0, (boolean)false, (boolean)false, (boolean)false,(boolean)true,  0, 7319152, (boolean)false, (boolean)false);
 	}
 
 }

@@ -80,7 +80,7 @@ implements CVClass {
         if (this.NumberOfApiCallMade == null) {
             this.NumberOfApiCallMade = new Long(0L);
         }
-        return (Long)this.NumberOfApiCallMade;
+        return this.NumberOfApiCallMade;
     }
 
     /**
@@ -104,7 +104,7 @@ implements CVClass {
         if (this.AverageApiCallPerMinute == null) {
             this.AverageApiCallPerMinute = new Long(0L);
         }
-        return (Long)this.AverageApiCallPerMinute;
+        return this.AverageApiCallPerMinute;
     }
 
     public void setAverageApiCallPerMinute(long value) {
@@ -124,7 +124,7 @@ implements CVClass {
         if (this.AverageApiCallPerHour == null) {
             this.AverageApiCallPerHour = new Long(0L);
         }
-        return (Long)this.AverageApiCallPerHour;
+        return this.AverageApiCallPerHour;
     }
 
     public void setAverageApiCallPerHour(long value) {
@@ -144,7 +144,7 @@ implements CVClass {
         if (this.NumberOfApiCalls == null) {
             this.NumberOfApiCalls = new Long(0L);
         }
-        return (Long)this.NumberOfApiCalls;
+        return this.NumberOfApiCalls;
     }
 
     public void setNumberOfApiCalls(long value) {
@@ -164,7 +164,7 @@ implements CVClass {
         if (this.NumberOfDownloadCalls == null) {
             this.NumberOfDownloadCalls = new Long(0L);
         }
-        return (Long)this.NumberOfDownloadCalls;
+        return this.NumberOfDownloadCalls;
     }
 
     public void setNumberOfDownloadCalls(long value) {

@@ -36,16 +36,16 @@ public class ReservedMa extends CTEProcessingModel
          * setFieldValue, which dispatch on id % 10. For example, 1232979 % 10 = 9, so HostName is
          * handled under case 9.
          */
-        BinaryFieldDef HostName = new BinaryFieldDef("hostName" , "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 1232979, false, false);
-        BinaryFieldDef Offline = new BinaryFieldDef("offline" , "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 11668963, false, false);
-        BinaryFieldDef ClientName = new BinaryFieldDef("clientName" , "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 11732214, false, false);
-        BinaryFieldDef EvmgrcPort = new BinaryFieldDef("evmgrcPort" , "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 2643997, false, false);
+        BinaryFieldDef HostName = new BinaryFieldDef("hostName" , "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 1232979, false, false);
+        BinaryFieldDef Offline = new BinaryFieldDef("offline" , "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 11668963, false, false);
+        BinaryFieldDef ClientName = new BinaryFieldDef("clientName" , "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 11732214, false, false);
+        BinaryFieldDef EvmgrcPort = new BinaryFieldDef("evmgrcPort" , "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 2643997, false, false);
         /**
          * Streams is the only list-valued field. Its type id and "StreamDetails" name refer to the
          * element class, which the copy constructor copies one element at a time.
          */
-        BinaryFieldDef Streams = new BinaryFieldDef("streams" , "", "", 816511618, "StreamDetails", (int) 0, (int) 0, (int) 0, true, false, false, true, (int) 0, (int) 13934835, false, false);
-        BinaryFieldDef CvdPort = new BinaryFieldDef("cvdPort" , "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 786034, false, false);
+        BinaryFieldDef Streams = new BinaryFieldDef("streams" , "", "", 816511618, "StreamDetails", 0, 0, 0, true, false, false, true, 0, 13934835, false, false);
+        BinaryFieldDef CvdPort = new BinaryFieldDef("cvdPort" , "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 786034, false, false);
     }
 
   /******
@@ -615,7 +615,7 @@ public class ReservedMa extends CTEProcessingModel
     @Override
     public int getIdValue()
     {
-        return (int) 12142332;
+        return 12142332;
     }
 
   /** 
@@ -627,7 +627,7 @@ public class ReservedMa extends CTEProcessingModel
     public int getTagIdValue()
     {
         // 0x15 is 21, which matches the @TagId(21) annotation on the class.
-        return (int) 0x15;
+        return 0x15;
     }
 
   /** 

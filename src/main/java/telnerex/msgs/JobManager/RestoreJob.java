@@ -34,9 +34,9 @@ public class RestoreJob extends CTEProcessingModel
          * The three counters are 64-bit longlong_ fields. Their ids must stay in step with the id
          * % 10 cases below, for example 14444351 % 10 = 1.
          */
-        BinaryFieldDef MailboxesFailed = new BinaryFieldDef("mailboxesFailed" , "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 14444351, false, false);
-        BinaryFieldDef MailboxesSuccessful = new BinaryFieldDef("mailboxesSuccessful" , "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 8793244, false, false);
-        BinaryFieldDef MailboxesSkipped = new BinaryFieldDef("mailboxesSkipped" , "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", (int) 0, (int) 0, (int) 0, false, false, false, false, (int) 0, (int) 7599214, false, false);
+        BinaryFieldDef MailboxesFailed = new BinaryFieldDef("mailboxesFailed" , "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, false, false, 0, 14444351, false, false);
+        BinaryFieldDef MailboxesSuccessful = new BinaryFieldDef("mailboxesSuccessful" , "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, false, false, 0, 8793244, false, false);
+        BinaryFieldDef MailboxesSkipped = new BinaryFieldDef("mailboxesSkipped" , "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, false, false, 0, 7599214, false, false);
     }
 
   /******
@@ -363,7 +363,7 @@ public class RestoreJob extends CTEProcessingModel
     @Override
     public int getIdValue()
     {
-        return (int) 14645871;
+        return 14645871;
     }
 
   /** 
@@ -375,7 +375,7 @@ public class RestoreJob extends CTEProcessingModel
     public int getTagIdValue()
     {
         // 0x15 is 21, which matches @TagId(21).
-        return (int) 0x15;
+        return 0x15;
     }
 
   /** 

@@ -31,7 +31,7 @@ public class RestoreJobStatusInfo extends CTEProcessingModel
          * sqlInfo is a nested object, not a primitive. Its id 5570460 ends in 0, which places it
          * under case 0 below.
          */
-        BinaryFieldDef SqlInfo = new BinaryFieldDef("sqlInfo" , "", "", 355417323, "SQLRestoreJobInfo", (int) 0, (int) 0, (int) 0, false, false, false, true, (int) 0, (int) 5570460, false, false);
+        BinaryFieldDef SqlInfo = new BinaryFieldDef("sqlInfo" , "", "", 355417323, "SQLRestoreJobInfo", 0, 0, 0, false, false, false, true, 0, 5570460, false, false);
     }
 
   /******
@@ -206,7 +206,7 @@ public class RestoreJobStatusInfo extends CTEProcessingModel
     @Override
     public int getIdValue()
     {
-        return (int) 898959;
+        return 898959;
     }
 
   /** 
@@ -217,7 +217,7 @@ public class RestoreJobStatusInfo extends CTEProcessingModel
     @Override
     public int getTagIdValue()
     {
-        return (int) 0x15;
+        return 0x15;
     }
 
   /** 

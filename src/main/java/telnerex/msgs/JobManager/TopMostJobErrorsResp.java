@@ -379,9 +379,9 @@ public class TopMostJobErrorsResp extends CTEProcessingModel implements CVClass 
          * The three list definitions differ only in name and field id. Each id here must match the
          * one tested in the switch methods above.
          */
-        public static final BinaryFieldDef WaitingErrorList = new BinaryFieldDef("waitingErrorList", "", "", 364331164, "JobErrorDetail", 0 , 0, (int)0, true, false, false, true, 0, 590585, false, false);
-        public static final BinaryFieldDef PendingErrorList = new BinaryFieldDef("pendingErrorList", "", "", 364331164, "JobErrorDetail", 0 , 0, (int)0, true, false, false, true, 0, 10363631, false, false);
-        public static final BinaryFieldDef FailedErrorList = new BinaryFieldDef("failedErrorList", "", "", 364331164, "JobErrorDetail", 0 , 0, (int)0, true, false, false, true, 0, 2274057, false, false);
+        public static final BinaryFieldDef WaitingErrorList = new BinaryFieldDef("waitingErrorList", "", "", 364331164, "JobErrorDetail", 0 , 0, 0, true, false, false, true, 0, 590585, false, false);
+        public static final BinaryFieldDef PendingErrorList = new BinaryFieldDef("pendingErrorList", "", "", 364331164, "JobErrorDetail", 0 , 0, 0, true, false, false, true, 0, 10363631, false, false);
+        public static final BinaryFieldDef FailedErrorList = new BinaryFieldDef("failedErrorList", "", "", 364331164, "JobErrorDetail", 0 , 0, 0, true, false, false, true, 0, 2274057, false, false);
     } // interface FieldDefs
 
 

@@ -368,9 +368,9 @@ public class UpdateControllerThread extends CTEProcessingModel implements CVClas
         /**
          * The push details are nested objects, while the other two use primitive wire types.
          */
-        public static final BinaryFieldDef MqPushDetails = new BinaryFieldDef("mqPushDetails", "", "", 355660418, "JobDetailsForMQPush", 0 , 0, (int)0, false, false, false, true, 0, 8779140, false, false);
-        public static final BinaryFieldDef AreSubscriptionsPresent = new BinaryFieldDef("areSubscriptionsPresent", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0 , 0, (int)0, false, false, false, false, 0, 9134425, false, false);
-        public static final BinaryFieldDef SubscriptionType = new BinaryFieldDef("subscriptionType", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0 , 0, (int)0, false, false, false, false, 0, 4359671, false, false);
+        public static final BinaryFieldDef MqPushDetails = new BinaryFieldDef("mqPushDetails", "", "", 355660418, "JobDetailsForMQPush", 0 , 0, 0, false, false, false, true, 0, 8779140, false, false);
+        public static final BinaryFieldDef AreSubscriptionsPresent = new BinaryFieldDef("areSubscriptionsPresent", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0 , 0, 0, false, false, false, false, 0, 9134425, false, false);
+        public static final BinaryFieldDef SubscriptionType = new BinaryFieldDef("subscriptionType", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0 , 0, 0, false, false, false, false, 0, 4359671, false, false);
     } // interface FieldDefs
 
 

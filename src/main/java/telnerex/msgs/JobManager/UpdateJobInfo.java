@@ -208,7 +208,7 @@ public class UpdateJobInfo extends CTEProcessingModel implements CVClass {
 
 
     public static interface FieldDefs {
-        public static final BinaryFieldDef OpType = new BinaryFieldDef("opType", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0 , 0, (int)0, false, false, false, false, 0, 12335291, false, false);
+        public static final BinaryFieldDef OpType = new BinaryFieldDef("opType", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0 , 0, 0, false, false, false, false, 0, 12335291, false, false);
     } // interface FieldDefs
 
 

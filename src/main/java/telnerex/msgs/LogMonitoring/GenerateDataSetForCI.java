@@ -233,12 +233,12 @@ public class GenerateDataSetForCI extends CTEProcessingModel implements CVClass 
 
     @Override
     public int getIdValue() {
-        return (int)16541612; 
+        return 16541612; 
     }
 
     @Override
     public int getTagIdValue() {
-        return (int)35;
+        return 35;
     }
     @Override
     public BinaryFieldDef getBinaryFieldDefByID(int uniqueId) {

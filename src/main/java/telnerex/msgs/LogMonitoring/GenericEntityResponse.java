@@ -213,12 +213,12 @@ public class GenericEntityResponse extends CTEProcessingModel implements CVClass
 
     @Override
     public int getIdValue() {
-        return (int)15624923; 
+        return 15624923; 
     }
 
     @Override
     public int getTagIdValue() {
-        return (int)35;
+        return 35;
     }
     @Override
     public BinaryFieldDef getBinaryFieldDefByID(int uniqueId) {

@@ -183,7 +183,7 @@ public class LMAddDocumentsToCIReq extends CTEProcessingModel implements CVClass
     {
         if (serverUrl == null)
         {
-            serverUrl = (String) "";
+            serverUrl = "";
         }
         return serverUrl;
     }
@@ -209,7 +209,7 @@ public class LMAddDocumentsToCIReq extends CTEProcessingModel implements CVClass
     {
         if (docList == null)
         {
-            docList = (String) "";
+            docList = "";
         }
         return docList;
     }
@@ -235,7 +235,7 @@ public class LMAddDocumentsToCIReq extends CTEProcessingModel implements CVClass
     {
         if (hardCommit == null)
         {
-            hardCommit = (int) 0;
+            hardCommit = 0;
         }
         return hardCommit;
     }
@@ -258,7 +258,7 @@ public class LMAddDocumentsToCIReq extends CTEProcessingModel implements CVClass
     {
         if (compressionStatus == null)
         {
-            compressionStatus = (int) 0;
+            compressionStatus = 0;
         }
         return compressionStatus;
     }

@@ -85,7 +85,7 @@ public class LMAddDocumentsToCIResp extends CTEProcessingModel implements CVClas
     {
         if (errorString == null)
         {
-            errorString = (String) "";
+            errorString = "";
         }
         return errorString;
     }
@@ -108,7 +108,7 @@ public class LMAddDocumentsToCIResp extends CTEProcessingModel implements CVClas
     {
         if (resp == null)
         {
-            resp = (String) "";
+            resp = "";
         }
         return resp;
     }

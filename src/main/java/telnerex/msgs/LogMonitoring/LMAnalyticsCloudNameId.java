@@ -134,7 +134,7 @@ public class LMAnalyticsCloudNameId extends CTEProcessingModel  implements CVCla
         // A missing status reads as 0 and is stored, so it can no longer be told apart from an
         // explicit 0.
         if (this.status == null)
-            this.status = (int)0;
+            this.status = 0;
 
         return this.status;
     }

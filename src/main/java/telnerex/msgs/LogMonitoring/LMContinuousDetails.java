@@ -89,7 +89,7 @@ public class LMContinuousDetails extends CTEProcessingModel  implements CVClass
     {
         // A missing interval reads as 0 and is stored in the field.
         if (this.timeInterval == null)
-            this.timeInterval = (int)0;
+            this.timeInterval = 0;
 
         return this.timeInterval;
     }
@@ -122,7 +122,7 @@ public class LMContinuousDetails extends CTEProcessingModel  implements CVClass
         // A missing value reads as 0 and is stored, so it can no longer be told apart from an
         // explicit 0.
         if (this.isDisabledorDeleted == null)
-            this.isDisabledorDeleted = (int)0;
+            this.isDisabledorDeleted = 0;
 
         return this.isDisabledorDeleted;
     }

@@ -151,7 +151,7 @@ public class LMReIndexDumpedDataReq extends CTEProcessingModel implements CVClas
 	 */
 	public int getClientId(){
 		if(clientId == null){
-			clientId = (int)0;
+			clientId = 0;
 		}
 		return clientId;
 	}
@@ -169,7 +169,7 @@ public class LMReIndexDumpedDataReq extends CTEProcessingModel implements CVClas
 	}
 	public int getUserId(){
 		if(userId == null){
-			userId = (int)0;
+			userId = 0;
 		}
 		return userId;
 	}
@@ -203,7 +203,7 @@ public class LMReIndexDumpedDataReq extends CTEProcessingModel implements CVClas
 	}
 	public int getPolicyId(){
 		if(policyId == null){
-			policyId = (int)0;
+			policyId = 0;
 		}
 		return policyId;
 	}
@@ -274,7 +274,7 @@ public class LMReIndexDumpedDataReq extends CTEProcessingModel implements CVClas
 	}
 	public int getDuration(){
 		if(duration == null){
-			duration = (int)0;
+			duration = 0;
 		}
 		return duration;
 	}

@@ -69,7 +69,7 @@ public class LMSearchAlertReq extends CTEProcessingModel implements CVClass {
 	 */
 	public int getAlertId(){
 		if(alertId == null){
-			alertId = (int)0;
+			alertId = 0;
 		}
 		return alertId;
 	}
@@ -86,7 +86,7 @@ public class LMSearchAlertReq extends CTEProcessingModel implements CVClass {
 	}
 	public int getClientId(){
 		if(clientId == null){
-			clientId = (int)0;
+			clientId = 0;
 		}
 		return clientId;
 	}

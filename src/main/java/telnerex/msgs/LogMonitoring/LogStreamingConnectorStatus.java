@@ -189,7 +189,7 @@ public static interface FieldDefs{
 		// On a null field, this writes 0 into the field. After that, getConnectorid(false) also
 		// returns 0, not null.
 		if(this.connectorid== null){
-			this.connectorid = (int)(0);
+			this.connectorid = 0;
 		}
 		return connectorid;
 	}
@@ -301,7 +301,7 @@ public static interface FieldDefs{
 	/** Default getter for ConnectorEntityId */
 	public int getConnectorEntityId() {
 		if(this.connectorEntityId== null){
-			this.connectorEntityId = (int)(0);
+			this.connectorEntityId = 0;
 		}
 		return connectorEntityId;
 	}

@@ -130,7 +130,7 @@ public class SearchURLInfo extends CTEProcessingModel implements CVClass {
 	 */
 	public int getOrderId() {
 		if (orderId == null) {
-			orderId = (int) 0;
+			orderId = 0;
 		}
 		return orderId;
 	}

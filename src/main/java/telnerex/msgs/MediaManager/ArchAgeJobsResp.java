@@ -55,7 +55,7 @@ public class ArchAgeJobsResp extends CTEProcessingModel implements CVClass
 		// getRetStatus(false) returns 0 instead of null, and no property change is fired for that
 		// write.
 		if(retStatus == null) {
-			retStatus = (int)  0;
+			retStatus = 0;
 
 		}
 		return (int) retStatus;

@@ -101,7 +101,7 @@ public class ArchChunkAgedStatusInfo extends CTEProcessingModel implements CVCla
 	public int getCommcellId()
 	{
 		if(commcellId == null) {
-			commcellId = (int)  0;
+			commcellId = 0;
 		}
 		return (int) commcellId;
 	}
@@ -123,7 +123,7 @@ public class ArchChunkAgedStatusInfo extends CTEProcessingModel implements CVCla
 	public int getVolumeId()
 	{
 		if(volumeId == null) {
-			volumeId = (int)  0;
+			volumeId = 0;
 		}
 		return (int) volumeId;
 	}
@@ -147,7 +147,7 @@ public class ArchChunkAgedStatusInfo extends CTEProcessingModel implements CVCla
 	public int getIsAged()
 	{
 		if(isAged == null) {
-			isAged = (int)  0;
+			isAged = 0;
 		}
 		return (int) isAged;
 	}
@@ -170,7 +170,7 @@ public class ArchChunkAgedStatusInfo extends CTEProcessingModel implements CVCla
 	public int getIsValid()
 	{
 		if(isValid == null) {
-			isValid = (int)  0;
+			isValid = 0;
 
 		}
 		return (int) isValid;

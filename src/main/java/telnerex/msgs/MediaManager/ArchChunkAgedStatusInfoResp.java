@@ -114,9 +114,9 @@ public class ArchChunkAgedStatusInfoResp extends CTEProcessingModel implements C
 	public String getErrorString()
 	{
 		if(errorString == null) {
-			errorString = (String)  "";
+			errorString = "";
 		}
-		return (String) errorString;
+		return errorString;
 	}
 
 	// A null argument is accepted and stored, after which the field again reads as unset.

@@ -98,7 +98,7 @@ public class GenericResp extends CTEProcessingModel implements CVClass
 		// as unset.
 		if (this.errorCode == null)
 		{
-			this.errorCode = (int) 0 ;
+			this.errorCode = 0 ;
 		}
 		return this.errorCode;
 	} 
@@ -202,7 +202,7 @@ public class GenericResp extends CTEProcessingModel implements CVClass
 
 	public int getTagIdValue()
 	{
-		return (int) 0xA;
+		return 0xA;
 	}
 
 	public Object getFieldValue(int nID)

@@ -98,7 +98,7 @@ public class GetArchFileByAppIdReq extends CTEProcessingModel implements CVClass
 		{
 			// The default is stored, not just returned, so after this call the field no longer
 			// reads as unset.
-			this.appId = (int) 0 ;
+			this.appId = 0 ;
 		}
 		return this.appId;
 	} 
@@ -136,7 +136,7 @@ public class GetArchFileByAppIdReq extends CTEProcessingModel implements CVClass
 	{
 		if (this.lastArchFileReceived == null)
 		{
-			this.lastArchFileReceived = (int) 0 ;
+			this.lastArchFileReceived = 0 ;
 		}
 		return this.lastArchFileReceived;
 	} 
@@ -202,7 +202,7 @@ public class GetArchFileByAppIdReq extends CTEProcessingModel implements CVClass
 
 	public int getTagIdValue()
 	{
-		return (int) 0xA;
+		return 0xA;
 	}
 
 	public Object getFieldValue(int nID)

@@ -154,7 +154,7 @@ public class GetArchFileByAppIdResp extends CTEProcessingModel implements CVClas
 		if (this.isLastBatch == null)
 		{
 			// Unset reads as 0 and that value is stored.
-			this.isLastBatch = (int) 0 ;
+			this.isLastBatch = 0 ;
 		}
 		return this.isLastBatch;
 	} 
@@ -191,7 +191,7 @@ public class GetArchFileByAppIdResp extends CTEProcessingModel implements CVClas
 	{
 		if (this.errorCode == null)
 		{
-			this.errorCode = (int) 0 ;
+			this.errorCode = 0 ;
 		}
 		return this.errorCode;
 	} 
@@ -302,7 +302,7 @@ public class GetArchFileByAppIdResp extends CTEProcessingModel implements CVClas
 
 	public int getTagIdValue()
 	{
-		return (int) 0xA;
+		return 0xA;
 	}
 
 	public Object getFieldValue(int nID)

@@ -202,7 +202,7 @@ public class GetCCMExportXml extends CTEProcessingModel implements CVClass
 
 	public int getTagIdValue()
 	{
-		return (int) 0xA;
+		return 0xA;
 	}
 
 	public Object getFieldValue(int nID)

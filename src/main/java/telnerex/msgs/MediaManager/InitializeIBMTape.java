@@ -93,7 +93,7 @@ public class InitializeIBMTape extends CTEProcessingModel implements CVClass {
             driveAccessPath = "";
         }
 
-        return (String)driveAccessPath;
+        return driveAccessPath;
     }
 
     public void setDriveAccessPath(String  driveAccessPath) {
@@ -120,7 +120,7 @@ public class InitializeIBMTape extends CTEProcessingModel implements CVClass {
             tapeBarCode = "";
         }
 
-        return (String)tapeBarCode;
+        return tapeBarCode;
     }
 
     public void setTapeBarCode(String  tapeBarCode) {

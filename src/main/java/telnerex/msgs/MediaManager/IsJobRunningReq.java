@@ -152,7 +152,7 @@ public class IsJobRunningReq extends CTEProcessingModel implements CVClass {
             sourcePath = "";
         }
 
-        return (String)sourcePath;
+        return sourcePath;
     }
 
     public void setSourcePath(String  sourcePath) {
@@ -178,7 +178,7 @@ public class IsJobRunningReq extends CTEProcessingModel implements CVClass {
             targetPath = "";
         }
 
-        return (String)targetPath;
+        return targetPath;
     }
 
     public void setTargetPath(String  targetPath) {
@@ -230,7 +230,7 @@ public class IsJobRunningReq extends CTEProcessingModel implements CVClass {
             stringReserveField1 = "";
         }
 
-        return (String)stringReserveField1;
+        return stringReserveField1;
     }
 
     public void setStringReserveField1(String  stringReserveField1) {

@@ -224,7 +224,7 @@ public class MMMoveJobValidationProgressUpdateReq extends CTEProcessingModel imp
             {
                 if (id == 13288137)
                 {
-                    return (Object) getProcessingInstructionInfo(false);
+                    return getProcessingInstructionInfo(false);
                 }
                 break;
             }

@@ -285,7 +285,7 @@ public class MMMsgToRemoteCSReq extends CTEProcessingModel implements CVClass
                 }
                 if (id == 13288137)
                 {
-                    return (Object) getProcessingInstructionInfo(false);
+                    return getProcessingInstructionInfo(false);
                 }
                 break;
             }

@@ -244,7 +244,7 @@ public class MMMsgToRemoteCSResp extends CTEProcessingModel implements CVClass
             {
                 if (id == 13288137)
                 {
-                    return (Object) getProcessingInstructionInfo(false);
+                    return getProcessingInstructionInfo(false);
                 }
                 break;
             }

@@ -110,7 +110,7 @@ public class MMScaleOutHostNWInfo extends CTEProcessingModel implements CVClass
     {
         if (getDefaultIfnull)
         {
-            return (String) getSSDSHostName();
+            return getSSDSHostName();
         }
 
         return this.sSDSHostName;
@@ -140,7 +140,7 @@ public class MMScaleOutHostNWInfo extends CTEProcessingModel implements CVClass
     {
         if (getDefaultIfnull)
         {
-            return (String) getSSDSIPAddress();
+            return getSSDSIPAddress();
         }
 
         return this.sSDSIPAddress;
@@ -169,7 +169,7 @@ public class MMScaleOutHostNWInfo extends CTEProcessingModel implements CVClass
     {
         if (getDefaultIfnull)
         {
-            return (String) getSPublicHostName();
+            return getSPublicHostName();
         }
 
         return this.sPublicHostName;
@@ -198,7 +198,7 @@ public class MMScaleOutHostNWInfo extends CTEProcessingModel implements CVClass
     {
         if (getDefaultIfnull)
         {
-            return (String) getSPublicIPAddress();
+            return getSPublicIPAddress();
         }
 
         return this.sPublicIPAddress;

@@ -52,7 +52,7 @@ public class MMScaleOutPoolNWInfo extends CTEProcessingModel implements CVClass
     {
         if (getDefaultIfnull)
         {
-            return (java.util.List<MMScaleOutHostNWInfo>) getNwInfo();
+            return getNwInfo();
         }
 
         return this.nwInfo;

@@ -59,7 +59,7 @@ public class MMScaleOutVolumeHealthInfo extends CTEProcessingModel implements CV
     {
         if (getDefaultIfnull)
         {
-            return (String) getSScaleOutVolumeName();
+            return getSScaleOutVolumeName();
         }
 
         return this.sScaleOutVolumeName;
@@ -89,7 +89,7 @@ public class MMScaleOutVolumeHealthInfo extends CTEProcessingModel implements CV
     {
         if (getDefaultIfnull)
         {
-            return (java.util.List<MMScaleOutBrickHealthInfo>) getHealthList();
+            return getHealthList();
         }
 
         return this.healthList;

@@ -182,7 +182,7 @@ implements CVClass
         // The default is written into the field, not just returned. After this call getId(false)
         // gives 0 instead of null, and no property change is fired for that write.
         if (id == null) {
-            this.id = ((int) 0);
+            this.id = 0;
         }
         return id;
     }
@@ -265,7 +265,7 @@ implements CVClass
     public int getEmcId() {
         // As with the ID, a null emcId is replaced by 0 and kept, without a change event.
         if (emcId == null) {
-            this.emcId = ((int) 0);
+            this.emcId = 0;
         }
         return emcId;
     }
@@ -304,7 +304,7 @@ implements CVClass
     public int getStatus() {
         // Status defaults to 0 when unset, and the 0 stays in the field.
         if (status == null) {
-            this.status = ((int) 0);
+            this.status = 0;
         }
         return status;
     }
@@ -343,7 +343,7 @@ implements CVClass
     public int getType() {
         // Type defaults to 0 when unset, and the 0 stays in the field.
         if (type == null) {
-            this.type = ((int) 0);
+            this.type = 0;
         }
         return type;
     }
@@ -500,7 +500,7 @@ implements CVClass
     public int getRole() {
         // Role defaults to 0 when unset, and the 0 stays in the field.
         if (role == null) {
-            this.role = ((int) 0);
+            this.role = 0;
         }
         return role;
     }
@@ -539,7 +539,7 @@ implements CVClass
     public int getFailoverPolicy() {
         // The failover policy defaults to 0 when unset, and the 0 stays in the field.
         if (failoverPolicy == null) {
-            this.failoverPolicy = ((int) 0);
+            this.failoverPolicy = 0;
         }
         return failoverPolicy;
     }

@@ -136,7 +136,7 @@ implements CVClass
     public int getFilerId() {
         // The filer ID defaults to 0 when unset, and the 0 stays in the field.
         if (filerId == null) {
-            this.filerId = ((int) 0);
+            this.filerId = 0;
         }
         return filerId;
     }

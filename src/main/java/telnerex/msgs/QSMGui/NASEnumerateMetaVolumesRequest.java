@@ -76,7 +76,7 @@ public  class   NASEnumerateMetaVolumesRequest
     public  int     getFilerId()
     {
         if (filerId == null)
-            filerId = (int)0;
+            filerId = 0;
 
         return filerId;
     }

@@ -75,7 +75,7 @@ public  class   NASEnumerateStoragePoolsRequest
     public  int     getFilerId()
     {
         if (filerId == null)
-            filerId = (int)0;
+            filerId = 0;
 
         return filerId;
     }

@@ -73,7 +73,7 @@ public  class   NASEnumerateStorageSystemsRequest
     public  int     getFilerId()
     {
         if (filerId == null)
-            filerId = (int)0;
+            filerId = 0;
 
         return filerId;
     }

@@ -214,7 +214,7 @@ public class OrclTableSpaceStorageUsage extends CTEProcessingModel implements CV
         // An unset status becomes 0 here and stays that way.
         if (this.status == null )
         {
-            this.status = (Integer)0;
+            this.status = 0;
         }
 
         return status;
@@ -255,7 +255,7 @@ public class OrclTableSpaceStorageUsage extends CTEProcessingModel implements CV
         // An unset contents value becomes 0 here and stays that way.
         if (this.contents == null )
         {
-            this.contents = (Integer)0;
+            this.contents = 0;
         }
 
         return contents;
@@ -336,7 +336,7 @@ public class OrclTableSpaceStorageUsage extends CTEProcessingModel implements CV
         // An unset flag becomes false here and stays that way.
         if (this.extentManagement == null )
         {
-            this.extentManagement = (Boolean)false;
+            this.extentManagement = false;
         }
 
         return extentManagement;

@@ -31,7 +31,7 @@ public class SQLServerDatabaseEnumerateResponse extends CTEProcessingModel imple
         BinaryFieldDef DbList = new BinaryFieldDef(Fields.DB_LIST,
                         "",
                         "",
-                        (int) 268435566,
+                        268435566,
                         "SQLServerDatabaseProps",
                         0,
                         0,

@@ -262,7 +262,7 @@ public class SRMDiskPartition
         // Autoboxes 0 into the Integer field; the same no-event, stored-default behaviour as the
         // other getters.
         if (partitionType == null)
-            this.partitionType = (int) 0;
+            this.partitionType = 0;
 
         return partitionType;
     }

@@ -92,7 +92,7 @@ public class SRMEnumerateSharepointFarms extends CTEProcessingModel implements C
     {
         if (unused == null)
         {
-            unused = (int) 0;
+            unused = 0;
         }
         return unused;
     }
@@ -139,7 +139,7 @@ public class SRMEnumerateSharepointFarms extends CTEProcessingModel implements C
         switch (id % 10)
          {
             case 0:
-                if (id ==(int) 15467990)
+                if (id ==15467990)
                 {
                     return unused;
                 }
@@ -164,7 +164,7 @@ public class SRMEnumerateSharepointFarms extends CTEProcessingModel implements C
         switch (id % 10)
         {
             case 0:
-                if(id == (int)15467990)
+                if(id == 15467990)
                 {
                     // Assigns the field directly, so no property change event is fired, unlike
                     // setUnused.

@@ -157,7 +157,7 @@ public class SRMEnumerateSharepointFarmsResponse extends CTEProcessingModel impl
                 {
                     setProcessingInstructionInfo((CVClass) value);
                 }
-                else if(id == (int)13315837)
+                else if(id == 13315837)
                 {
                     // This is an unchecked cast. Elements are not checked when stored, so a wrong
                     // element type only fails later when an element is read as SRMSharepointFarm.

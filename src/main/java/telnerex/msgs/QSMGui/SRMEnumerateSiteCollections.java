@@ -182,7 +182,7 @@ public class SRMEnumerateSiteCollections extends CTEProcessingModel implements C
                     return serverAliasId;
                 }
             case 6:
-                if (id ==(int) 2438726)
+                if (id ==2438726)
                 {
                     return clientId;
                 }
@@ -202,14 +202,14 @@ public class SRMEnumerateSiteCollections extends CTEProcessingModel implements C
         switch (id % 10)
         {
             case 0:
-                if(id == (int)10457800)
+                if(id == 10457800)
                 {
                     // The value must be a Long or null. A boxed Integer throws ClassCastException.
                     serverAliasId = (Long) value;
                     return;
                 }
             case 6:
-                if(id == (int)2438726)
+                if(id == 2438726)
                 {
                     clientId = (Long) value;
                     return;

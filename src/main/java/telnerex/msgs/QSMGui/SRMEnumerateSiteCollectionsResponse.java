@@ -151,7 +151,7 @@ public class SRMEnumerateSiteCollectionsResponse extends CTEProcessingModel impl
         switch (id % 10)
         {
             case 4:
-                if(id == (int)15166414)
+                if(id == 15166414)
                 {
                     // This is an unchecked cast. Element types are not checked here.
                     siteCollections = (List<SRMSiteCollection>) value;

@@ -223,12 +223,12 @@ public class SRMEnumerateVirtualServers extends CTEProcessingModel implements CV
                     return farmId;
                 }
             case 4:
-                if (id ==(int) 12772174)
+                if (id ==12772174)
                 {
                     return opcode;
                 }
             case 6:
-                if (id ==(int) 2438726)
+                if (id ==2438726)
                 {
                     return clientId;
                 }
@@ -252,7 +252,7 @@ public class SRMEnumerateVirtualServers extends CTEProcessingModel implements CV
         switch (id % 10)
         {
             case 1:
-                if(id == (int)10136561)
+                if(id == 10136561)
                 {
                     // Assigns the field directly, bypassing setFarmId, so no change event is
                     // fired.
@@ -260,13 +260,13 @@ public class SRMEnumerateVirtualServers extends CTEProcessingModel implements CV
                     return;
                 }
             case 4:
-                if(id == (int)12772174)
+                if(id == 12772174)
                 {
                     opcode = (Long) value;
                     return;
                 }
             case 6:
-                if(id == (int)2438726)
+                if(id == 2438726)
                 {
                     clientId = (Long) value;
                     return;

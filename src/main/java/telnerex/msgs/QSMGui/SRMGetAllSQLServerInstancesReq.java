@@ -71,7 +71,7 @@ if(data.clientId != null)
 	public int getCommCellId()
 	{
 		if(commCellId == null)
-			commCellId = (int)0;
+			commCellId = 0;
 		return commCellId;
 	}
 

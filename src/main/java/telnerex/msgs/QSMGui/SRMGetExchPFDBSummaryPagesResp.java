@@ -286,17 +286,17 @@ public class SRMGetExchPFDBSummaryPagesResp extends CTEProcessingModel implement
 		 * The id 13511390 here must equal the one tested in getBinaryFieldDefByID, getFieldValue
 		 * and setFieldValue, or the field can no longer be looked up or set.
 		 */
-		public static final BinaryFieldDef PfDbData = new BinaryFieldDef(Fields.PF_DB_DATA, "", "", (int) 268435651, "SRMExchPublicFolderDBData", 0, 0, 0, false, false, false, true, 0, 13511390, false, false);
+		public static final BinaryFieldDef PfDbData = new BinaryFieldDef(Fields.PF_DB_DATA, "", "", 268435651, "SRMExchPublicFolderDBData", 0, 0, 0, false, false, false, true, 0, 13511390, false, false);
 
 		/**
 		 * The three list fields set the ninth argument to true and the single-object field sets it
 		 * to false.
 		 */
-		public static final BinaryFieldDef PhysicalDevices = new BinaryFieldDef(Fields.PHYSICAL_DEVICES, "", "", (int) 268435463, "SRMDiskProperties", 0, 0, 0, true, false, false, true, 0, 2495494, false, false);
+		public static final BinaryFieldDef PhysicalDevices = new BinaryFieldDef(Fields.PHYSICAL_DEVICES, "", "", 268435463, "SRMDiskProperties", 0, 0, 0, true, false, false, true, 0, 2495494, false, false);
 
-		public static final BinaryFieldDef PfDbDistributionBySize = new BinaryFieldDef(Fields.PF_DB_DISTRIBUTION_BY_SIZE, "", "", (int) 268435653, "DistributionBySize", 0, 0, 0, true, false, false, true, 0, 6960336, false, false);
+		public static final BinaryFieldDef PfDbDistributionBySize = new BinaryFieldDef(Fields.PF_DB_DISTRIBUTION_BY_SIZE, "", "", 268435653, "DistributionBySize", 0, 0, 0, true, false, false, true, 0, 6960336, false, false);
 
-		public static final BinaryFieldDef StorageUsageHistory = new BinaryFieldDef(Fields.STORAGE_USAGE_HISTORY, "", "", (int) 268435648, "StorageUsageHistory", 0, 0, 0, true, false, false, true, 0, 11881934, false, false);
+		public static final BinaryFieldDef StorageUsageHistory = new BinaryFieldDef(Fields.STORAGE_USAGE_HISTORY, "", "", 268435648, "StorageUsageHistory", 0, 0, 0, true, false, false, true, 0, 11881934, false, false);
 
 	}
 

@@ -221,15 +221,15 @@ public class SRMGetExchStorageGroupSummaryPagesResp extends CTEProcessingModel i
 	}
 
 	public interface FieldDefs {
-		public static final BinaryFieldDef PhysicalDevices = new BinaryFieldDef(Fields.PHYSICAL_DEVICES, "", "", (int) 268435463, "SRMDiskProperties", 0, 0, 0, true, false, false, true, 0, 2495494, false, false);
+		public static final BinaryFieldDef PhysicalDevices = new BinaryFieldDef(Fields.PHYSICAL_DEVICES, "", "", 268435463, "SRMDiskProperties", 0, 0, 0, true, false, false, true, 0, 2495494, false, false);
 
 		/**
 		 * Uses the same argument pattern as the other object fields: ninth argument false because
 		 * this field is a single object rather than a list.
 		 */
-		public static final BinaryFieldDef StorageGroupData = new BinaryFieldDef(Fields.STORAGE_GROUP_DATA, "", "", (int) 268435645, "SRMExchStorageGroupData", 0, 0, 0, false, false, false, true, 0, 13204110, false, false);
+		public static final BinaryFieldDef StorageGroupData = new BinaryFieldDef(Fields.STORAGE_GROUP_DATA, "", "", 268435645, "SRMExchStorageGroupData", 0, 0, 0, false, false, false, true, 0, 13204110, false, false);
 
-		public static final BinaryFieldDef StorageUsageHistory = new BinaryFieldDef(Fields.STORAGE_USAGE_HISTORY, "", "", (int) 268435648, "StorageUsageHistory", 0, 0, 0, true, false, false, true, 0, 11881934, false, false);
+		public static final BinaryFieldDef StorageUsageHistory = new BinaryFieldDef(Fields.STORAGE_USAGE_HISTORY, "", "", 268435648, "StorageUsageHistory", 0, 0, 0, true, false, false, true, 0, 11881934, false, false);
 
 	}
 

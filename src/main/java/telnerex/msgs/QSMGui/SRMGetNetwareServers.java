@@ -24,8 +24,8 @@ public class SRMGetNetwareServers extends CTEProcessingModel
    */
   public interface FieldDefs {
     BinaryFieldDef ClientId = new BinaryFieldDef("clientId", "", "",
-        BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", (int) 0, (int) 0,
-        (int) 0, false, false, false, false, (int) 0, 2438726, false, false);
+        BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", 0, 0,
+        0, false, false, false, false, 0, 2438726, false, false);
   }
 
   protected java.lang.Long clientId = null;

@@ -24,14 +24,14 @@ public class SRMGetNetwareStoragePoolSummaryPage extends CTEProcessingModel
    */
   public interface FieldDefs {
     BinaryFieldDef ClientId = new BinaryFieldDef("clientId", "", "",
-        BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", (int) 0, (int) 0,
-        (int) 0, false, false, false, false, (int) 0, 2438726, false, false);
+        BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", 0, 0,
+        0, false, false, false, false, 0, 2438726, false, false);
     BinaryFieldDef InstanceId = new BinaryFieldDef("instanceId", "", "",
-        BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", (int) 0, (int) 0,
-        (int) 0, false, false, false, false, (int) 0, 12831888, false, false);
+        BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", 0, 0,
+        0, false, false, false, false, 0, 12831888, false, false);
     BinaryFieldDef PoolId = new BinaryFieldDef("poolId", "", "",
-        BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", (int) 0, (int) 0,
-        (int) 0, false, false, false, false, (int) 0, 7277143, false, false);
+        BinaryPrimitiveType.ulong_.getEnumValue(), "ulong_", 0, 0,
+        0, false, false, false, false, 0, 7277143, false, false);
   }
 
   protected java.lang.Long clientId = null;

@@ -86,7 +86,7 @@ public class SRMSiteCollectionSummaryPageResponse extends CTEProcessingModel imp
 		// Passing true goes through the creating getter, so this call can write an empty list into
 		// the field as a side effect.
 		if ( ignoreNull == true ) return getUsageHistory();
-		else return (List<SRMSiteCollectionUsageHistory>) usageHistory;
+		else return usageHistory;
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class SRMSiteCollectionSummaryPageResponse extends CTEProcessingModel imp
 		if (usageHistory == null) {
 			usageHistory = new java.util.ArrayList<SRMSiteCollectionUsageHistory>();
 		}
-		return (List<SRMSiteCollectionUsageHistory>) usageHistory;
+		return usageHistory;
 	}
 
 	// set Scalar field or array and fire propertyChange
@@ -112,14 +112,14 @@ public class SRMSiteCollectionSummaryPageResponse extends CTEProcessingModel imp
 	// List getter; with ignoreNull false the field may be returned as null
 	public List<SRMDocumentDistribution> getDocumentDistribution(boolean ignoreNull ) {
 		if ( ignoreNull == true ) return getDocumentDistribution();
-		else return (List<SRMDocumentDistribution>) documentDistribution;
+		else return documentDistribution;
 	}
 
 	public List<SRMDocumentDistribution> getDocumentDistribution() {
 		if (documentDistribution == null) {
 			documentDistribution = new java.util.ArrayList<SRMDocumentDistribution>();
 		}
-		return (List<SRMDocumentDistribution>) documentDistribution;
+		return documentDistribution;
 	}
 
 	// set Scalar field or array and fire propertyChange
@@ -131,14 +131,14 @@ public class SRMSiteCollectionSummaryPageResponse extends CTEProcessingModel imp
 	// List getter; with ignoreNull false the field may be returned as null
 	public List<SRMAdvisory> getAdvisories(boolean ignoreNull ) {
 		if ( ignoreNull == true ) return getAdvisories();
-		else return (List<SRMAdvisory>) advisories;
+		else return advisories;
 	}
 
 	public List<SRMAdvisory> getAdvisories() {
 		if (advisories == null) {
 			advisories = new java.util.ArrayList<SRMAdvisory>();
 		}
-		return (List<SRMAdvisory>) advisories;
+		return advisories;
 	}
 
 	// set Scalar field or array and fire propertyChange

@@ -61,7 +61,7 @@ public class SRMSiteCollectionUsageHistory extends CTEProcessingModel implements
 	 */
 	public SRMTimeStamp getTimeStamp(boolean ignoreNull ) {
 		if ( ignoreNull == true ) return getTimeStamp();
-		else return (SRMTimeStamp) timeStamp;
+		else return timeStamp;
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class SRMSiteCollectionUsageHistory extends CTEProcessingModel implements
 		if(timeStamp == null) {
 			timeStamp = new SRMTimeStamp();
 		}
-		return (SRMTimeStamp) timeStamp;
+		return timeStamp;
 	}
 
 	// set Scalar field or array and fire propertyChange
@@ -84,7 +84,7 @@ public class SRMSiteCollectionUsageHistory extends CTEProcessingModel implements
 	// Boxed getter; with ignoreNull false the field may be returned as null
 	public Long getSpaceUsed(boolean ignoreNull) {
 		if (ignoreNull == true) return getSpaceUsed();
-		else return (Long) spaceUsed;
+		else return spaceUsed;
 	}
 
 	/**

@@ -77,7 +77,7 @@ public class SRMSiteCountUtilizationData extends CTEProcessingModel implements C
 	// String getter; with ignoreNull false the field may be returned as null
 	public String getSqlInstanceName(boolean ignoreNull ) {
 		if ( ignoreNull == true ) return getSqlInstanceName();
-		else return (String) sqlInstanceName;
+		else return sqlInstanceName;
 	}
 
 	/**
@@ -86,9 +86,9 @@ public class SRMSiteCountUtilizationData extends CTEProcessingModel implements C
 	 */
 	public String getSqlInstanceName() {
 		if (sqlInstanceName == null) {
-			sqlInstanceName = (String)"";
+			sqlInstanceName = "";
 		}
-		return (String) sqlInstanceName;
+		return sqlInstanceName;
 	}
 
 	// set Scalar field or array and fire propertyChange
@@ -100,14 +100,14 @@ public class SRMSiteCountUtilizationData extends CTEProcessingModel implements C
 	// String getter; with ignoreNull false the field may be returned as null
 	public String getDatabaseName(boolean ignoreNull ) {
 		if ( ignoreNull == true ) return getDatabaseName();
-		else return (String) databaseName;
+		else return databaseName;
 	}
 
 	public String getDatabaseName() {
 		if (databaseName == null) {
-			databaseName = (String)"";
+			databaseName = "";
 		}
-		return (String) databaseName;
+		return databaseName;
 	}
 
 	// set Scalar field or array and fire propertyChange
@@ -119,7 +119,7 @@ public class SRMSiteCountUtilizationData extends CTEProcessingModel implements C
 	// Boxed getter; with ignoreNull false the field may be returned as null
 	public Long getCurrentSiteCount(boolean ignoreNull) {
 		if (ignoreNull == true) return getCurrentSiteCount();
-		else return (Long) currentSiteCount;
+		else return currentSiteCount;
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class SRMSiteCountUtilizationData extends CTEProcessingModel implements C
 	// Boxed getter; with ignoreNull false the field may be returned as null
 	public Long getSiteCountWarningLimit(boolean ignoreNull) {
 		if (ignoreNull == true) return getSiteCountWarningLimit();
-		else return (Long) siteCountWarningLimit;
+		else return siteCountWarningLimit;
 	}
 
 	public long getSiteCountWarningLimit() {
@@ -163,7 +163,7 @@ public class SRMSiteCountUtilizationData extends CTEProcessingModel implements C
 	// Boxed getter; with ignoreNull false the field may be returned as null
 	public Long getSiteCountMaxLimit(boolean ignoreNull) {
 		if (ignoreNull == true) return getSiteCountMaxLimit();
-		else return (Long) siteCountMaxLimit;
+		else return siteCountMaxLimit;
 	}
 
 	public long getSiteCountMaxLimit() {
@@ -183,7 +183,7 @@ public class SRMSiteCountUtilizationData extends CTEProcessingModel implements C
 	// Boxed getter; with ignoreNull false the field may be returned as null
 	public Long getUtilizationPercentage(boolean ignoreNull) {
 		if (ignoreNull == true) return getUtilizationPercentage();
-		else return (Long) utilizationPercentage;
+		else return utilizationPercentage;
 	}
 
 	/**

@@ -141,7 +141,7 @@ public class SRMUXFSLogicalVolume extends CTEProcessingModel implements CVClass 
 		if (logicalVolumeName == null) {
 			logicalVolumeName = "";
 		}
-		return (java.lang.String) logicalVolumeName;
+		return logicalVolumeName;
 
 	}
 
@@ -218,7 +218,7 @@ public class SRMUXFSLogicalVolume extends CTEProcessingModel implements CVClass 
 		if (costCategoryName == null) {
 			costCategoryName = "";
 		}
-		return (java.lang.String) costCategoryName;
+		return costCategoryName;
 
 	}
 

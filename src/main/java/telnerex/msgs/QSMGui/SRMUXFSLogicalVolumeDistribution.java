@@ -69,7 +69,7 @@ public class SRMUXFSLogicalVolumeDistribution extends CTEProcessingModel impleme
 		if (name == null) {
 			name = "";
 		}
-		return (java.lang.String) name;
+		return name;
 
 	}
 

@@ -897,73 +897,73 @@ public class VSEntityProperties extends CTEProcessingModel implements CVClass {
         switch (field % 10) {
             case 0: {
                 if (field == 11345560) {
-                    return (Object) this.dvdDrive;
+                    return this.dvdDrive;
                 }
                 break;
             }
             case 1: {
                 if (field == 2588001) {
-                    return (Object) this.NetworkAdapter;
+                    return this.NetworkAdapter;
                 } else if (field == 10719861) {
-                    return (Object) this.EVCMode;
+                    return this.EVCMode;
                 }
                 break;
             }
             case 3: {
                 if (field == 7032363) {
-                    return (Object) this.videoCard;
+                    return this.videoCard;
                 } else if (field == 9272803) {
-                    return (Object) this.currentEVCModeKey;
+                    return this.currentEVCModeKey;
                 }
                 break;
             }
             case 4: {
                 if (field == 3503954) {
-                    return (Object) this.networkAdapters;
+                    return this.networkAdapters;
                 } else if (field == 7859974) {
-                    return (Object) this.vmotionable;
+                    return this.vmotionable;
                 }
                 break;
             }
             case 5: {
                 if (field == 12126225) {
-                    return (Object) this.numNICs;
+                    return this.numNICs;
                 } else if (field == 3778725) {
-                    return (Object) this.dataStoreInfo;
+                    return this.dataStoreInfo;
                 }
                 break;
             }
             case 6: {
                 if (field == 14768686) {
-                    return (Object) this.network;
+                    return this.network;
                 } else if (field == 6208526) {
-                    return (Object) this.maxEVCModeKey;
+                    return this.maxEVCModeKey;
                 } else if (field == 12269896) {
-                    return (Object) this.HardDisk;
+                    return this.HardDisk;
                 }
                 break;
             }
             case 7: {
                 if (field == 13288137) {
-                    return (Object) this.getProcessingInstructionInfo(false);
+                    return this.getProcessingInstructionInfo(false);
                 }
                 break;
             }
             case 8: {
                 if (field == 16246248) {
-                    return (Object) this.hardware;
+                    return this.hardware;
                 }
                 break;
             }
             case 9: {
                 if (field == 11805809) {
-                    return (Object) this.numCPUs;
+                    return this.numCPUs;
                 } else if (field == 1442149) {
-                    return (Object) this.totalMemory;
+                    return this.totalMemory;
                 } else if (field == 11424599) {
-                    return (Object) this.dataStore;
+                    return this.dataStore;
                 } else if (field == 9094289) {
-                    return (Object) this.state;
+                    return this.state;
                 }
                 break;
             }

@@ -333,7 +333,7 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
     {
         if (writeThrough == null)
         {
-            writeThrough = (Boolean)false;
+            writeThrough = false;
         }
         return writeThrough;
     }
@@ -358,7 +358,7 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
     {
         if (thinProvisioned == null)
         {
-            thinProvisioned = (Boolean)false;
+            thinProvisioned = false;
         }
         return thinProvisioned;
     }
@@ -533,7 +533,7 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
     {
         if (bDeleteOnTermination == null)
         {
-            bDeleteOnTermination = (Boolean)false;
+            bDeleteOnTermination = false;
         }
         return bDeleteOnTermination;
     }
@@ -611,7 +611,7 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
     {
         if (iops == null)
         {
-            iops = (Integer)0;
+            iops = 0;
         }
         return iops;
     }
@@ -985,58 +985,58 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
             case 0:
                 
                 if ( fieldID == 6438130 ) 
-                    return (Object)pathInHost;
+                    return pathInHost;
                 
 
             case 1:
                 
                 if ( fieldID == 10255871 ) 
-                    return (Object)snapshotId;
+                    return snapshotId;
                 
                 if ( fieldID == 10258921 ) 
-                    return (Object)createTime;
+                    return createTime;
                 
 
             case 2:
                 
                 if ( fieldID == 12165112 ) 
-                    return (Object)bDeleteOnTermination;
+                    return bDeleteOnTermination;
                 
                 if ( fieldID == 14811622 ) 
-                    return (Object)writeThrough;
+                    return writeThrough;
                 
                 if ( fieldID == 5773662 ) 
-                    return (Object)usedSize;
+                    return usedSize;
                 
                 if ( fieldID == 11117792 ) 
-                    return (Object)diskMode;
+                    return diskMode;
                 
                 if ( fieldID == 11205942 ) 
-                    return (Object)capacityInKb;
+                    return capacityInKb;
                 
 
             case 3:
                 
                 if ( fieldID == 3238313 ) 
-                    return (Object)iops;
+                    return iops;
                 
 
             case 4:
                 
                 if ( fieldID == 13257444 ) 
-                    return (Object)diskFileName;
+                    return diskFileName;
                 
                 if ( fieldID == 13488114 ) 
-                    return (Object)status;
+                    return status;
                 
 
             case 6:
                 
                 if ( fieldID == 2064116 ) 
-                    return (Object)label;
+                    return label;
                 
                 if ( fieldID == 6656116 ) 
-                    return (Object)maxUnitBefCleaning;
+                    return maxUnitBefCleaning;
                 
 
             case 7:
@@ -1044,31 +1044,31 @@ public class VHardDisk extends CTEProcessingModel implements CVClass
                 // Passes false to the base-class getter, as the other cases here read their fields
                 // directly.
                 if ( fieldID == 13288137 ) 
-                    return (Object)getProcessingInstructionInfo( false);
+                    return getProcessingInstructionInfo( false);
                 
                 if ( fieldID == 14889947 ) 
-                    return (Object)thinProvisioned;
+                    return thinProvisioned;
                 
                 if ( fieldID == 4916087 ) 
-                    return (Object)pathInContainer;
+                    return pathInContainer;
                 
 
             case 8:
                 
                 if ( fieldID == 4630438 ) 
-                    return (Object)summary;
+                    return summary;
                 
                 if ( fieldID == 7720308 ) 
-                    return (Object)volumeType;
+                    return volumeType;
                 
 
             case 9:
                 
                 if ( fieldID == 2787239 ) 
-                    return (Object)availabilityZone;
+                    return availabilityZone;
                 
                 if ( fieldID == 9277909 ) 
-                    return (Object)volumeId;
+                    return volumeId;
                 
 
         }

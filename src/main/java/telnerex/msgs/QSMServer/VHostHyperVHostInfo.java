@@ -881,13 +881,13 @@ public class VHostHyperVHostInfo extends CTEProcessingModel implements CVClass
     @Override
     public int getIdValue()
     {
-        return (int)12382910;
+        return 12382910;
     }
 
     @Override
     public int getTagIdValue()
     {
-        return (int)15;
+        return 15;
     }
 
     @Override
@@ -945,7 +945,7 @@ public class VHostHyperVHostInfo extends CTEProcessingModel implements CVClass
                     case 13288137:
                         // Reads with useDefaults false, so an absent processing instruction block
                         // gives null rather than a default object.
-                        return (Object)this.getProcessingInstructionInfo(false);
+                        return this.getProcessingInstructionInfo(false);
                     case 6814837:
                         return HostPagesPerSecond;
                 }

@@ -629,22 +629,22 @@ public class VSVSCSIPath extends CTEProcessingModel implements CVClass
         // through the same way. It returns the raw field, so an unset property comes back as null
         // and not as the getter's "" or false default. An id that matches nothing returns null.
         switch(id%10) {
-            case 0: if(id ==  FieldDefs.Active.getHashId()) return (Object)active; 
-            case 1: if(id ==  FieldDefs.SCSIAdapterType.getHashId()) return (Object)SCSIAdapterType; 
-            case 2: if(id ==  FieldDefs.WWN.getHashId()) return (Object)WWN;
-         else if(id ==  FieldDefs.Volume.getHashId()) return (Object)volume; 
-            case 3: if(id ==  FieldDefs.TargetNodeWWN.getHashId()) return (Object)targetNodeWWN;
-         else if(id ==  FieldDefs.TargetISCSIName.getHashId()) return (Object)targetISCSIName; 
-            case 4: if(id ==  FieldDefs.Status.getHashId()) return (Object)status; 
-            case 5: if(id ==  FieldDefs.Adapter.getHashId()) return (Object)adapter;
-         else if(id ==  FieldDefs.RuntimeName.getHashId()) return (Object)RuntimeName; 
+            case 0: if(id ==  FieldDefs.Active.getHashId()) return active; 
+            case 1: if(id ==  FieldDefs.SCSIAdapterType.getHashId()) return SCSIAdapterType; 
+            case 2: if(id ==  FieldDefs.WWN.getHashId()) return WWN;
+         else if(id ==  FieldDefs.Volume.getHashId()) return volume; 
+            case 3: if(id ==  FieldDefs.TargetNodeWWN.getHashId()) return targetNodeWWN;
+         else if(id ==  FieldDefs.TargetISCSIName.getHashId()) return targetISCSIName; 
+            case 4: if(id ==  FieldDefs.Status.getHashId()) return status; 
+            case 5: if(id ==  FieldDefs.Adapter.getHashId()) return adapter;
+         else if(id ==  FieldDefs.RuntimeName.getHashId()) return RuntimeName; 
             // This passes false so an unset processing-instruction block is reported as absent and
             // not created as a default.
-            case 7: if(id ==  CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) return (Object)getProcessingInstructionInfo(false); 
-            case 8: if(id ==  FieldDefs.TargetISCSIAlias.getHashId()) return (Object)targetISCSIAlias;
-         else if(id ==  FieldDefs.TargetPortWWN.getHashId()) return (Object)targetPortWWN; 
-            case 9: if(id ==  FieldDefs.LUN.getHashId()) return (Object)LUN;
-         else if(id ==  FieldDefs.Preferred.getHashId()) return (Object)preferred; 
+            case 7: if(id ==  CTEProcessingModel.FieldDefs.processinginstructioninfo.getHashId()) return getProcessingInstructionInfo(false); 
+            case 8: if(id ==  FieldDefs.TargetISCSIAlias.getHashId()) return targetISCSIAlias;
+         else if(id ==  FieldDefs.TargetPortWWN.getHashId()) return targetPortWWN; 
+            case 9: if(id ==  FieldDefs.LUN.getHashId()) return LUN;
+         else if(id ==  FieldDefs.Preferred.getHashId()) return preferred; 
             default: return null;
         }
     }

@@ -106,7 +106,7 @@ import java.util.List;
 	 * getEntityStatus(false) returns the Integer field, which is null only before any read or set.
 	 */
 	public int getEntityStatus() {
-		if( entityStatus == null ) entityStatus= (int)0;
+		if( entityStatus == null ) entityStatus= 0;
 		return entityStatus;
 	}
 	/**

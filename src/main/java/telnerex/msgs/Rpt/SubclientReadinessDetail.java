@@ -126,7 +126,7 @@ public class SubclientReadinessDetail extends CTEProcessingModel implements CVCl
      */
     public String getDeduplication() {
         if (Deduplication == null) {
-            Deduplication = (String) "";
+            Deduplication = "";
         }
         return Deduplication;
     }
@@ -145,7 +145,7 @@ public class SubclientReadinessDetail extends CTEProcessingModel implements CVCl
 
     public String getCompression() {
         if (Compression == null) {
-            Compression = (String) "";
+            Compression = "";
         }
         return Compression;
     }
@@ -164,7 +164,7 @@ public class SubclientReadinessDetail extends CTEProcessingModel implements CVCl
 
     public String getStoragePolicy() {
         if (StoragePolicy == null) {
-            StoragePolicy = (String) "";
+            StoragePolicy = "";
         }
         return StoragePolicy;
     }
@@ -183,7 +183,7 @@ public class SubclientReadinessDetail extends CTEProcessingModel implements CVCl
 
     public String getMediaAgent() {
         if (MediaAgent == null) {
-            MediaAgent = (String) "";
+            MediaAgent = "";
         }
         return MediaAgent;
     }
@@ -202,7 +202,7 @@ public class SubclientReadinessDetail extends CTEProcessingModel implements CVCl
 
     public String getReadinessStatus() {
         if (ReadinessStatus == null) {
-            ReadinessStatus = (String) "";
+            ReadinessStatus = "";
         }
         return ReadinessStatus;
     }

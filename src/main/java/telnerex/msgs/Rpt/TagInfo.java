@@ -93,7 +93,7 @@ public class TagInfo extends CTEProcessingModel implements CVClass {
 
     public String getCloudName() {
         if (cloudName == null) {
-            cloudName = (String) "";
+            cloudName = "";
         }
         return cloudName;
     }
@@ -180,7 +180,7 @@ public class TagInfo extends CTEProcessingModel implements CVClass {
 
     public String getStartTime() {
         if (startTime == null) {
-            startTime = (String) "";
+            startTime = "";
         }
         return startTime;
     }
@@ -199,7 +199,7 @@ public class TagInfo extends CTEProcessingModel implements CVClass {
 
     public String getEndTime() {
         if (endTime == null) {
-            endTime = (String) "";
+            endTime = "";
         }
         return endTime;
     }

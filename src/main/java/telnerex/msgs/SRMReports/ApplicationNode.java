@@ -27,13 +27,13 @@ public class ApplicationNode extends CTEProcessingModel implements CVClass
     public interface FieldDefs
     {
 
-        public static BinaryFieldDef InstallPath = new BinaryFieldDef("installPath", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 12695648, false, false);
-        public static BinaryFieldDef InstallDate = new BinaryFieldDef("installDate", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 12338153, false, false);
-        public static BinaryFieldDef Vendor = new BinaryFieldDef("vendor", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 2008392, false, false);
-        public static BinaryFieldDef Name = new BinaryFieldDef("name", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 3373707, false, false);
-        public static BinaryFieldDef Flags = new BinaryFieldDef("flags", "", "", 57413431, "ApplicationFlags", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) true, (boolean) true, 0, 13627015, false, false);
-        public static BinaryFieldDef Version = new BinaryFieldDef("version", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 16063704, false, false);
-        public static BinaryFieldDef Status = new BinaryFieldDef("status", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 13488114, false, false);
+        public static BinaryFieldDef InstallPath = new BinaryFieldDef("installPath", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 12695648, false, false);
+        public static BinaryFieldDef InstallDate = new BinaryFieldDef("installDate", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 12338153, false, false);
+        public static BinaryFieldDef Vendor = new BinaryFieldDef("vendor", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 2008392, false, false);
+        public static BinaryFieldDef Name = new BinaryFieldDef("name", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 3373707, false, false);
+        public static BinaryFieldDef Flags = new BinaryFieldDef("flags", "", "", 57413431, "ApplicationFlags", 0, 0, 0, (boolean) false, (boolean) false, (boolean) true, (boolean) true, 0, 13627015, false, false);
+        public static BinaryFieldDef Version = new BinaryFieldDef("version", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 16063704, false, false);
+        public static BinaryFieldDef Status = new BinaryFieldDef("status", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 13488114, false, false);
     }
 
     /**

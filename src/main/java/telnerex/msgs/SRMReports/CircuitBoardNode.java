@@ -26,10 +26,10 @@ public class CircuitBoardNode extends CTEProcessingModel implements CVClass
          * busClock is the one 64-bit field; its field id 9207150 ends in 0, which is the case
          * getBinaryFieldDefByID checks it under.
          */
-        public static BinaryFieldDef BusClock = new BinaryFieldDef("busClock", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 9207150, false, false);
-        public static BinaryFieldDef SerialNumber = new BinaryFieldDef("serialNumber", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 16678493, false, false);
-        public static BinaryFieldDef Bios = new BinaryFieldDef("bios", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 3023979, false, false);
-        public static BinaryFieldDef BoardName = new BinaryFieldDef("boardName", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 4192913, false, false);
+        public static BinaryFieldDef BusClock = new BinaryFieldDef("busClock", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 9207150, false, false);
+        public static BinaryFieldDef SerialNumber = new BinaryFieldDef("serialNumber", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 16678493, false, false);
+        public static BinaryFieldDef Bios = new BinaryFieldDef("bios", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 3023979, false, false);
+        public static BinaryFieldDef BoardName = new BinaryFieldDef("boardName", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 4192913, false, false);
     }
 
     protected String boardName = null;

@@ -506,14 +506,14 @@ public class NetworkAdapterNode extends CTEProcessingModel implements CVClass{
      * getFieldValue and setFieldValue. It must equal the literal in those switches.
      */
     public interface FieldDefs {
-        public BinaryFieldDef NicName = new BinaryFieldDef("nicName", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, (int)0, 11687091, false, false);
-        public BinaryFieldDef IpSubnet = new BinaryFieldDef("ipSubnet", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, (int)0, 5669732, false, false);
-        public BinaryFieldDef MacAddress = new BinaryFieldDef("macAddress", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, (int)0, 1558437, false, false);
-        public BinaryFieldDef DhcpServer = new BinaryFieldDef("dhcpServer", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, (int)0, 11709076, false, false);
-        public BinaryFieldDef DomainName = new BinaryFieldDef("domainName", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, (int)0, 14205295, false, false);
-        public BinaryFieldDef IpAddress = new BinaryFieldDef("ipAddress", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, (int)0, 6642893, false, false);
-        public BinaryFieldDef DnsServers = new BinaryFieldDef("dnsServers", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, (int)0, 12278823, false, false);
-        public BinaryFieldDef Gateway = new BinaryFieldDef("gateway", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, (int)0, 12207684, false, false);
+        public BinaryFieldDef NicName = new BinaryFieldDef("nicName", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 11687091, false, false);
+        public BinaryFieldDef IpSubnet = new BinaryFieldDef("ipSubnet", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 5669732, false, false);
+        public BinaryFieldDef MacAddress = new BinaryFieldDef("macAddress", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 1558437, false, false);
+        public BinaryFieldDef DhcpServer = new BinaryFieldDef("dhcpServer", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 11709076, false, false);
+        public BinaryFieldDef DomainName = new BinaryFieldDef("domainName", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 14205295, false, false);
+        public BinaryFieldDef IpAddress = new BinaryFieldDef("ipAddress", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 6642893, false, false);
+        public BinaryFieldDef DnsServers = new BinaryFieldDef("dnsServers", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 12278823, false, false);
+        public BinaryFieldDef Gateway = new BinaryFieldDef("gateway", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 12207684, false, false);
     }
 
     /**

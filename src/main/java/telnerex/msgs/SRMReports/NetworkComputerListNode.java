@@ -144,7 +144,7 @@ public class NetworkComputerListNode  extends CTEProcessingModel implements CVCl
         /**
          * The integer 15329097 is the field id matched in the switches above.
          */
-        public BinaryFieldDef NetworkComputer = new BinaryFieldDef("NetworkComputer", "", "", 63454443, "NetworkComputerNode", 0, 0, 0, true, false, false, true, (int)0, 15329097, false, false);
+        public BinaryFieldDef NetworkComputer = new BinaryFieldDef("NetworkComputer", "", "", 63454443, "NetworkComputerNode", 0, 0, 0, true, false, false, true, 0, 15329097, false, false);
     }
 
     public interface Fields {

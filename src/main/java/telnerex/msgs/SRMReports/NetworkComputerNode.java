@@ -298,10 +298,10 @@ public class NetworkComputerNode  extends CTEProcessingModel implements CVClass{
      * against.
      */
     public interface FieldDefs {
-        public BinaryFieldDef DeviceType = new BinaryFieldDef("deviceType", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, (int)0, 9438896, false, false);
-        public BinaryFieldDef DeviceDetails = new BinaryFieldDef("deviceDetails", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, (int)0, 2998028, false, false);
-        public BinaryFieldDef DeviceRoles = new BinaryFieldDef("deviceRoles", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, (int)0, 5244423, false, false);
-        public BinaryFieldDef IpAddress = new BinaryFieldDef("ipAddress", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, (int)0, 6642893, false, false);
+        public BinaryFieldDef DeviceType = new BinaryFieldDef("deviceType", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 9438896, false, false);
+        public BinaryFieldDef DeviceDetails = new BinaryFieldDef("deviceDetails", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 2998028, false, false);
+        public BinaryFieldDef DeviceRoles = new BinaryFieldDef("deviceRoles", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 5244423, false, false);
+        public BinaryFieldDef IpAddress = new BinaryFieldDef("ipAddress", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 6642893, false, false);
     }
 
     public interface Fields {

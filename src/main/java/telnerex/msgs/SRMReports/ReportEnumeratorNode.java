@@ -246,22 +246,22 @@ public class ReportEnumeratorNode extends telnerex.cte.common.xml.CTEProcessingM
             case 1:
                 if (binaryFormatId == 8978431) //field id=8978431 ENUMERATORID
                 {
-                    return (Object) enumeratorId; //ENUMERATORID
+                    return enumeratorId; //ENUMERATORID
                 }
             case 2:
                 if (binaryFormatId == 8948182) //field id=8948182 FRIENDLYNAME
                 {
-                    return (Object) friendlyName; //FRIENDLYNAME
+                    return friendlyName; //FRIENDLYNAME
                 }
             case 4:
                 if (binaryFormatId == 10462754) //field id=10462754 CRREPORTENUMERATORID
                 {
-                    return (Object) crReportEnumeratorId; //CRREPORTENUMERATORID
+                    return crReportEnumeratorId; //CRREPORTENUMERATORID
                 }
             case 7:// 13288137
                 if (binaryFormatId == 13288137) //field id=13288137 PROCESSINGINSTRUCTIONINFO
                 {
-                    return (Object) getProcessingInstructionInfo(false); //PROCESSINGINSTRUCTIONINFO
+                    return getProcessingInstructionInfo(false); //PROCESSINGINSTRUCTIONINFO
                 }
         }
         return null;

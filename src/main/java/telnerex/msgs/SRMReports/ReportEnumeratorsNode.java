@@ -292,27 +292,27 @@ public class ReportEnumeratorsNode extends telnerex.cte.common.xml.CTEProcessing
             case 1:
                 if (binaryFormatId == 4620601) //field id=4620601 CRREPORTENUMTYPEID
                 {
-                    return (Object) crReportEnumTypeId; //CRREPORTENUMTYPEID
+                    return crReportEnumTypeId; //CRREPORTENUMTYPEID
                 }
             case 2:
                 if (binaryFormatId == 9886532) //field id=9886532 TOTAL
                 {
-                    return (Object) total; //TOTAL
+                    return total; //TOTAL
                 }
             case 6:
                 if (binaryFormatId == 9877766) //field id=9877766 ENUMTYPENAME
                 {
-                    return (Object) enumTypeName; //ENUMTYPENAME
+                    return enumTypeName; //ENUMTYPENAME
                 }
             case 7:// 13288137
                 if (binaryFormatId == 13288137) //field id=13288137 PROCESSINGINSTRUCTIONINFO
                 {
-                    return (Object) getProcessingInstructionInfo(false); //PROCESSINGINSTRUCTIONINFO
+                    return getProcessingInstructionInfo(false); //PROCESSINGINSTRUCTIONINFO
                 }
             case 8:
                 if (binaryFormatId == 15840228) //field id=15840228 ENUMERATOR
                 {
-                    return (Object) Enumerator; //ENUMERATOR
+                    return Enumerator; //ENUMERATOR
                 }
         }
         return null;

@@ -180,16 +180,16 @@ public class ReportErrorNode extends telnerex.cte.common.xml.CTEProcessingModel 
             case 1:
                 if (binaryFormatId == 3059181) //field id=3059181 CODE
                 {
-                    return (Object) code; //CODE
+                    return code; //CODE
                 }
             case 7:// 13288137
                 if (binaryFormatId == 13288137) //field id=13288137 PROCESSINGINSTRUCTIONINFO
                 {
-                    return (Object) getProcessingInstructionInfo(false); //PROCESSINGINSTRUCTIONINFO
+                    return getProcessingInstructionInfo(false); //PROCESSINGINSTRUCTIONINFO
                 }
                 if (binaryFormatId == 15400967) //field id=15400967 MESSAGE
                 {
-                    return (Object) message; //MESSAGE
+                    return message; //MESSAGE
                 }
         }
         return null;

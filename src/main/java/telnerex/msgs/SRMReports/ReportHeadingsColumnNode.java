@@ -180,7 +180,7 @@ public class ReportHeadingsColumnNode extends CTEProcessingModel  implements CVC
 		// This getter writes the default 0 into the field, so a later getId(false) returns 0
 		// instead of null. No property change event fires for that write.
 		if (id == null) {
-			this.id = (int) 0;
+			this.id = 0;
 		}
 		return id;
 	}
@@ -209,7 +209,7 @@ public class ReportHeadingsColumnNode extends CTEProcessingModel  implements CVC
 	*/
 	public int getEnumTypeId () {
 		if (enumTypeId == null) {
-			this.enumTypeId = (int) 0;
+			this.enumTypeId = 0;
 		}
 		return enumTypeId;
 	}
@@ -237,7 +237,7 @@ public class ReportHeadingsColumnNode extends CTEProcessingModel  implements CVC
 	public String getTitle () {
 		// The empty string is stored, so after this call the title no longer reads as unset.
 		if (title == null) {
-			this.title = (String) "";
+			this.title = "";
 		}
 		return title;
 	}
@@ -292,7 +292,7 @@ public class ReportHeadingsColumnNode extends CTEProcessingModel  implements CVC
 	*/
 	public int getPosition () {
 		if (position == null) {
-			this.position = (int) 0;
+			this.position = 0;
 		}
 		return position;
 	}
@@ -319,7 +319,7 @@ public class ReportHeadingsColumnNode extends CTEProcessingModel  implements CVC
 	*/
 	public int getParentPosition () {
 		if (parentPosition == null) {
-			this.parentPosition = (int) 0;
+			this.parentPosition = 0;
 		}
 		return parentPosition;
 	}
@@ -346,7 +346,7 @@ public class ReportHeadingsColumnNode extends CTEProcessingModel  implements CVC
 	*/
 	public int getChartOrder () {
 		if (chartOrder == null) {
-			this.chartOrder = (int) 0;
+			this.chartOrder = 0;
 		}
 		return chartOrder;
 	}
@@ -373,7 +373,7 @@ public class ReportHeadingsColumnNode extends CTEProcessingModel  implements CVC
 	*/
 	public int getChartGroup () {
 		if (chartGroup == null) {
-			this.chartGroup = (int) 0;
+			this.chartGroup = 0;
 		}
 		return chartGroup;
 	}
@@ -400,7 +400,7 @@ public class ReportHeadingsColumnNode extends CTEProcessingModel  implements CVC
 	*/
 	public int getChartType () {
 		if (chartType == null) {
-			this.chartType = (int) 0;
+			this.chartType = 0;
 		}
 		return chartType;
 	}
@@ -455,7 +455,7 @@ public class ReportHeadingsColumnNode extends CTEProcessingModel  implements CVC
 	*/
 	public int getChartId () {
 		if (chartId == null) {
-			this.chartId = (int) 0;
+			this.chartId = 0;
 		}
 		return chartId;
 	}
@@ -482,7 +482,7 @@ public class ReportHeadingsColumnNode extends CTEProcessingModel  implements CVC
 	*/
 	public int getChartFlags () {
 		if (chartFlags == null) {
-			this.chartFlags = (int) 0;
+			this.chartFlags = 0;
 		}
 		return chartFlags;
 	}
@@ -509,7 +509,7 @@ public class ReportHeadingsColumnNode extends CTEProcessingModel  implements CVC
 	*/
 	public int getColumnFlags () {
 		if (columnFlags == null) {
-			this.columnFlags = (int) 0;
+			this.columnFlags = 0;
 		}
 		return columnFlags;
 	}
@@ -536,7 +536,7 @@ public class ReportHeadingsColumnNode extends CTEProcessingModel  implements CVC
 	*/
 	public int getFldType () {
 		if (fldType == null) {
-			this.fldType = (int) 0;
+			this.fldType = 0;
 		}
 		return fldType;
 	}
@@ -563,7 +563,7 @@ public class ReportHeadingsColumnNode extends CTEProcessingModel  implements CVC
 	*/
 	public String getViewName () {
 		if (viewName == null) {
-			this.viewName = (String) "";
+			this.viewName = "";
 		}
 		return viewName;
 	}
@@ -590,7 +590,7 @@ public class ReportHeadingsColumnNode extends CTEProcessingModel  implements CVC
 	*/
 	public int getOriginalPosition () {
 		if (originalPosition == null) {
-			this.originalPosition = (int) 0;
+			this.originalPosition = 0;
 		}
 		return originalPosition;
 	}
@@ -617,7 +617,7 @@ public class ReportHeadingsColumnNode extends CTEProcessingModel  implements CVC
 	*/
 	public int getMandatoryColumnLabelPosition () {
 		if (mandatoryColumnLabelPosition == null) {
-			this.mandatoryColumnLabelPosition = (int) 0;
+			this.mandatoryColumnLabelPosition = 0;
 		}
 		return mandatoryColumnLabelPosition;
 	}
@@ -644,7 +644,7 @@ public class ReportHeadingsColumnNode extends CTEProcessingModel  implements CVC
 	*/
 	public int getMandatoryColumnLabelPosition2 () {
 		if (mandatoryColumnLabelPosition2 == null) {
-			this.mandatoryColumnLabelPosition2 = (int) 0;
+			this.mandatoryColumnLabelPosition2 = 0;
 		}
 		return mandatoryColumnLabelPosition2;
 	}
@@ -671,7 +671,7 @@ public class ReportHeadingsColumnNode extends CTEProcessingModel  implements CVC
 	*/
 	public int getTsColumnPosition () {
 		if (tsColumnPosition == null) {
-			this.tsColumnPosition = (int) 0;
+			this.tsColumnPosition = 0;
 		}
 		return tsColumnPosition;
 	}
@@ -698,7 +698,7 @@ public class ReportHeadingsColumnNode extends CTEProcessingModel  implements CVC
 	*/
 	public int getPctColumnPosition () {
 		if (pctColumnPosition == null) {
-			this.pctColumnPosition = (int) 0;
+			this.pctColumnPosition = 0;
 		}
 		return pctColumnPosition;
 	}
@@ -956,10 +956,10 @@ public class ReportHeadingsColumnNode extends CTEProcessingModel  implements CVC
 	}
 
 	public int getIdValue() {
-		return (int)1106;
+		return 1106;
 	}
 	public int getTagIdValue() {
-		return (int)0x00000003;
+		return 0x00000003;
 	}
 	public Object getFieldValue(int id) {
 		// This uses the same last-digit buckets and fall-through as getBinaryFieldDefByID. It

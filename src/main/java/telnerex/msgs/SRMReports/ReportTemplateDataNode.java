@@ -61,7 +61,7 @@ public class ReportTemplateDataNode extends telnerex.cte.common.xml.CTEProcessin
     */
    public int getId() {
       if( id == null ) {
-         id = ((int)(0));
+         id = 0;
       }
       return id;
    }
@@ -110,7 +110,7 @@ public class ReportTemplateDataNode extends telnerex.cte.common.xml.CTEProcessin
 
    public int getUserDefined() {
       if( userDefined == null ) {
-         userDefined = ((int)(0));
+         userDefined = 0;
       }
       return userDefined;
    }
@@ -129,7 +129,7 @@ public class ReportTemplateDataNode extends telnerex.cte.common.xml.CTEProcessin
 
    public int getUserIdCreated() {
       if( userIdCreated == null ) {
-         userIdCreated = ((int)(0));
+         userIdCreated = 0;
       }
       return userIdCreated;
    }
@@ -148,7 +148,7 @@ public class ReportTemplateDataNode extends telnerex.cte.common.xml.CTEProcessin
 
    public int getSubSystemId() {
       if( subSystemId == null ) {
-         subSystemId = ((int)(0));
+         subSystemId = 0;
       }
       return subSystemId;
    }
@@ -170,7 +170,7 @@ public class ReportTemplateDataNode extends telnerex.cte.common.xml.CTEProcessin
     */
    public int getFlags() {
       if( flags == null ) {
-         flags = ((int)(0));
+         flags = 0;
       }
       return flags;
    }
@@ -189,7 +189,7 @@ public class ReportTemplateDataNode extends telnerex.cte.common.xml.CTEProcessin
 
    public int getSubCategoryId() {
       if( subCategoryId == null ) {
-         subCategoryId = ((int)(0));
+         subCategoryId = 0;
       }
       return subCategoryId;
    }

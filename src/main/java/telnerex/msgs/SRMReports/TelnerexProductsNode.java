@@ -21,12 +21,12 @@ public class TelnerexProductsNode extends CTEProcessingModel implements CVClass
     public interface FieldDefs
     {
 
-        public static BinaryFieldDef UpdatesInfo = new BinaryFieldDef("UpdatesInfo", "", "", 54801868, "UpdatesNode", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) true, 0, 4320376, false, false);
+        public static BinaryFieldDef UpdatesInfo = new BinaryFieldDef("UpdatesInfo", "", "", 54801868, "UpdatesNode", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) true, 0, 4320376, false, false);
         /**
          * The first boolean true marks Application as repeated, in line with its List type;
          * UpdatesInfo has it false and is a single node.
          */
-        public static BinaryFieldDef Application = new BinaryFieldDef("Application", "", "", 54048594, "ApplicationNode", (int) 0, (int) 0, (int) 0, (boolean) true, (boolean) false, (boolean) false, (boolean) true, 0, 896304, false, false);
+        public static BinaryFieldDef Application = new BinaryFieldDef("Application", "", "", 54048594, "ApplicationNode", 0, 0, 0, (boolean) true, (boolean) false, (boolean) false, (boolean) true, 0, 896304, false, false);
     }
 
     protected List<ApplicationNode> Application = null;

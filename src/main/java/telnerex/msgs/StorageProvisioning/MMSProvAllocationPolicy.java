@@ -181,7 +181,7 @@ public class MMSProvAllocationPolicy extends CTEProcessingModel implements CVCla
    */
   public String getPolicyName() {
     if (policyName == null) {
-      policyName = ((String)"");
+      policyName = "";
     }
     return policyName;
   }
@@ -200,7 +200,7 @@ public class MMSProvAllocationPolicy extends CTEProcessingModel implements CVCla
   
   public String getDescription() {
     if (description == null) {
-      description = ((String)"");
+      description = "";
     }
     return description;
   }
@@ -299,7 +299,7 @@ public class MMSProvAllocationPolicy extends CTEProcessingModel implements CVCla
   
   public String getPolicyTypeName() {
     if (policyTypeName == null) {
-      policyTypeName = ((String)"");
+      policyTypeName = "";
     }
     return policyTypeName;
   }
@@ -408,7 +408,7 @@ public class MMSProvAllocationPolicy extends CTEProcessingModel implements CVCla
   
   public String getErrorString() {
     if (errorString == null) {
-      errorString = ((String)"");
+      errorString = "";
     }
     return errorString;
   }

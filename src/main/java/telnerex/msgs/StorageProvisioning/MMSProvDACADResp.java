@@ -130,7 +130,7 @@ public class MMSProvDACADResp extends  telnerex.cte.common.xml.CTEProcessingMode
               if (errorString == null) {
                      errorString = "";
               }
-              return (String)errorString;
+              return errorString;
      }
         
       

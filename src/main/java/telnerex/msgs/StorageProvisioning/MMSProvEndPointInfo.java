@@ -179,7 +179,7 @@ public class MMSProvEndPointInfo extends  telnerex.cte.common.xml.CTEProcessingM
               if (address == null) {
                      address = "";
               }
-              return (String)address;
+              return address;
      }
         
       

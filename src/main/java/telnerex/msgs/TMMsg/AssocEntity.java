@@ -1492,13 +1492,13 @@ public class AssocEntity extends CTEProcessingModel implements CVClass
 	@Override
 	public int getIdValue() {
 		// Must equal the @Id annotation value on the class.
-		return (int) 8077368;
+		return 8077368;
 	}
 
 	@Override
 	public int getTagIdValue() {
 		// Must equal the @TagId annotation value on the class.
-		return (int) 12;
+		return 12;
 	}
 
 	@Override
@@ -1900,40 +1900,40 @@ public class AssocEntity extends CTEProcessingModel implements CVClass
 		 * The number passed before the last two flags is the field id. getBinaryFieldDefByID,
 		 * getFieldValue and setFieldValue switch on this same value.
 		 */
-		BinaryFieldDef ClientName = new BinaryFieldDef("clientName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 11732214, false, false);
+		BinaryFieldDef ClientName = new BinaryFieldDef("clientName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, 11732214, false, false);
 		/**
 		 * String fields use wstring_ on the wire.
 		 */
-		BinaryFieldDef InstanceName = new BinaryFieldDef("instanceName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 340160, false, false);
+		BinaryFieldDef InstanceName = new BinaryFieldDef("instanceName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, 340160, false, false);
 		/**
 		 * Numeric fields are declared as uint_ on the wire but held in signed Java Integers.
 		 */
-		BinaryFieldDef Flags = new BinaryFieldDef("flags", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 13627015, false, false);
-		BinaryFieldDef BackupsetId = new BinaryFieldDef("backupsetId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 13699227, false, false);
-		BinaryFieldDef ClientGroupName = new BinaryFieldDef("clientGroupName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 14011935, false, false);
-		BinaryFieldDef SrmReportSet = new BinaryFieldDef("srmReportSet", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 5021760, false, false);
-		BinaryFieldDef SrmReportSetName = new BinaryFieldDef("srmReportSetName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 10972907, false, false);
-		BinaryFieldDef MediaAgentId = new BinaryFieldDef("mediaAgentId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", (int)0, (int)0, (int)0, false, false, true, false, (int)0, 15523452, false, false);
-		BinaryFieldDef InstanceId = new BinaryFieldDef("instanceId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 12831888, false, false);
-		BinaryFieldDef SrmReportType = new BinaryFieldDef("srmReportType", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 4728604, false, false);
-		BinaryFieldDef MediaAgentName = new BinaryFieldDef("mediaAgentName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", (int)0, (int)0, (int)0, false, false, true, false, (int)0, 3241900, false, false);
-		BinaryFieldDef SubclientId = new BinaryFieldDef("subclientId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 10794118, false, false);
-		BinaryFieldDef ClientId = new BinaryFieldDef("clientId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 2438726, false, false);
-		BinaryFieldDef ClientGroupId = new BinaryFieldDef("clientGroupId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 9057711, false, false);
-		BinaryFieldDef PolicyName = new BinaryFieldDef("policyName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 16296669, false, false);
+		BinaryFieldDef Flags = new BinaryFieldDef("flags", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, 13627015, false, false);
+		BinaryFieldDef BackupsetId = new BinaryFieldDef("backupsetId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, 13699227, false, false);
+		BinaryFieldDef ClientGroupName = new BinaryFieldDef("clientGroupName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, 14011935, false, false);
+		BinaryFieldDef SrmReportSet = new BinaryFieldDef("srmReportSet", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, 5021760, false, false);
+		BinaryFieldDef SrmReportSetName = new BinaryFieldDef("srmReportSetName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, 10972907, false, false);
+		BinaryFieldDef MediaAgentId = new BinaryFieldDef("mediaAgentId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, true, false, 0, 15523452, false, false);
+		BinaryFieldDef InstanceId = new BinaryFieldDef("instanceId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, 12831888, false, false);
+		BinaryFieldDef SrmReportType = new BinaryFieldDef("srmReportType", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, 4728604, false, false);
+		BinaryFieldDef MediaAgentName = new BinaryFieldDef("mediaAgentName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, true, false, 0, 3241900, false, false);
+		BinaryFieldDef SubclientId = new BinaryFieldDef("subclientId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, 10794118, false, false);
+		BinaryFieldDef ClientId = new BinaryFieldDef("clientId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, 2438726, false, false);
+		BinaryFieldDef ClientGroupId = new BinaryFieldDef("clientGroupId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, 9057711, false, false);
+		BinaryFieldDef PolicyName = new BinaryFieldDef("policyName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, 16296669, false, false);
 		/**
 		 * This def is the only one declared as boolean_, matching the Boolean field.
 		 */
-		BinaryFieldDef AllCopies = new BinaryFieldDef("allCopies", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", (int)0, (int)0, (int)0, false, false, true, false, (int)0, 11755476, false, false);
-		BinaryFieldDef AppTypeName = new BinaryFieldDef("appTypeName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 4292134, false, false);
-		BinaryFieldDef SrmReportName = new BinaryFieldDef("srmReportName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 4526701, false, false);
-		BinaryFieldDef AssocType = new BinaryFieldDef("assocType", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 8838383, false, false);
-		BinaryFieldDef ApptypeId = new BinaryFieldDef("apptypeId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 16469846, false, false);
-		BinaryFieldDef CopyId = new BinaryFieldDef("copyId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 4239216, false, false);
-		BinaryFieldDef PolicyId = new BinaryFieldDef("policyId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 10037741, false, false);
-		BinaryFieldDef CopyName = new BinaryFieldDef("copyName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 13949856, false, false);
-		BinaryFieldDef BackupsetName = new BinaryFieldDef("backupsetName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 11769355, false, false);
-		BinaryFieldDef SubclientName = new BinaryFieldDef("subclientName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 4977462, false, false);
+		BinaryFieldDef AllCopies = new BinaryFieldDef("allCopies", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, true, false, 0, 11755476, false, false);
+		BinaryFieldDef AppTypeName = new BinaryFieldDef("appTypeName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, 4292134, false, false);
+		BinaryFieldDef SrmReportName = new BinaryFieldDef("srmReportName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, 4526701, false, false);
+		BinaryFieldDef AssocType = new BinaryFieldDef("assocType", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, 8838383, false, false);
+		BinaryFieldDef ApptypeId = new BinaryFieldDef("apptypeId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, 16469846, false, false);
+		BinaryFieldDef CopyId = new BinaryFieldDef("copyId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, 4239216, false, false);
+		BinaryFieldDef PolicyId = new BinaryFieldDef("policyId", "", "", BinaryPrimitiveType.uint_.getEnumValue(), "uint_", 0, 0, 0, false, false, false, false, 0, 10037741, false, false);
+		BinaryFieldDef CopyName = new BinaryFieldDef("copyName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, 13949856, false, false);
+		BinaryFieldDef BackupsetName = new BinaryFieldDef("backupsetName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, 11769355, false, false);
+		BinaryFieldDef SubclientName = new BinaryFieldDef("subclientName", "", "", BinaryPrimitiveType.wstring_.getEnumValue(), "wstring_", 0, 0, 0, false, false, false, false, 0, 4977462, false, false);
 	}
 
 }

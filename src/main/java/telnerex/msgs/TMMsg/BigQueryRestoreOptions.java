@@ -323,36 +323,36 @@ public class BigQueryRestoreOptions extends CTEProcessingModel implements CVClas
 			// later cases, whose ids end in other digits and cannot match, and reaches return
 			// null. Negative ids give a negative remainder and match no case.
 			case 0:
-				if (id == (int)1281490) { 
+				if (id == 1281490) { 
 					return BigQueryRestoreOptions.FieldDefs.RestoreItems;
 				} 
 			case 1:
-				if (id == (int)15061891) { 
+				if (id == 15061891) { 
 					return BigQueryRestoreOptions.FieldDefs.TargetProjectId;
 				} 
 			case 2:
-				if (id == (int)11310992) { 
+				if (id == 11310992) { 
 					return BigQueryRestoreOptions.FieldDefs.OverrideCredentials;
 				} 
 			case 3:
-				if (id == (int)5480843) { 
+				if (id == 5480843) { 
 					return BigQueryRestoreOptions.FieldDefs.CloudStagingPath;
 				} 
 			case 7:
-				if (id == (int)13288137) { 
+				if (id == 13288137) { 
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				} 
 			case 8:
-				if (id == (int)3744508) { 
+				if (id == 3744508) { 
 					return BigQueryRestoreOptions.FieldDefs.Credentials;
 				} 
 			// MergeTables and OverrideCloudStagingPath both have ids ending in 9, so both are
 			// tested in this bucket.
 			case 9:
-				if (id == (int)1950909) { 
+				if (id == 1950909) { 
 					return BigQueryRestoreOptions.FieldDefs.MergeTables;
 				} 
-				if (id == (int)7727479) { 
+				if (id == 7727479) { 
 					return BigQueryRestoreOptions.FieldDefs.OverrideCloudStagingPath;
 				} 
 		}
@@ -409,20 +409,20 @@ public class BigQueryRestoreOptions extends CTEProcessingModel implements CVClas
 		switch (id% 10)
 		{
 			case 0:
-				if (id == (int)1281490) return restoreItems;
+				if (id == 1281490) return restoreItems;
 			case 1:
-				if (id == (int)15061891) return targetProjectId;
+				if (id == 15061891) return targetProjectId;
 			case 2:
-				if (id == (int)11310992) return overrideCredentials;
+				if (id == 11310992) return overrideCredentials;
 			case 3:
-				if (id == (int)5480843) return cloudStagingPath;
+				if (id == 5480843) return cloudStagingPath;
 			case 7:
-				if (id == (int)13288137) return getProcessingInstructionInfo(false);
+				if (id == 13288137) return getProcessingInstructionInfo(false);
 			case 8:
-				if (id == (int)3744508) return credentials;
+				if (id == 3744508) return credentials;
 			case 9:
-				if (id == (int)1950909) return mergeTables;
-				if (id == (int)7727479) return overrideCloudStagingPath;
+				if (id == 1950909) return mergeTables;
+				if (id == 7727479) return overrideCloudStagingPath;
 		}
 		return null;
 	}
@@ -437,20 +437,20 @@ public class BigQueryRestoreOptions extends CTEProcessingModel implements CVClas
 		switch (id % 10)
 		{
 			case 0:
-				if (id == (int)1281490) this.restoreItems = (List<BigQueryRestoreItem>)value;
+				if (id == 1281490) this.restoreItems = (List<BigQueryRestoreItem>)value;
 			case 1:
-				if (id == (int)15061891) this.targetProjectId = (String)value;
+				if (id == 15061891) this.targetProjectId = (String)value;
 			case 2:
-				if (id == (int)11310992) this.overrideCredentials = (Boolean)value;
+				if (id == 11310992) this.overrideCredentials = (Boolean)value;
 			case 3:
-				if (id == (int)5480843) this.cloudStagingPath = (String)value;
+				if (id == 5480843) this.cloudStagingPath = (String)value;
 			case 7:
-				if (id == (int)13288137) this.setProcessingInstructionInfo((CVClass)value);
+				if (id == 13288137) this.setProcessingInstructionInfo((CVClass)value);
 			case 8:
-				if (id == (int)3744508) this.credentials = (CredentialEntity)value;
+				if (id == 3744508) this.credentials = (CredentialEntity)value;
 			case 9:
-				if (id == (int)1950909) this.mergeTables = (Boolean)value;
-				if (id == (int)7727479) this.overrideCloudStagingPath = (Boolean)value;
+				if (id == 1950909) this.mergeTables = (Boolean)value;
+				if (id == 7727479) this.overrideCloudStagingPath = (Boolean)value;
 		}
 	}
 }

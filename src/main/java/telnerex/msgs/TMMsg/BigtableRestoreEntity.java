@@ -175,19 +175,19 @@ public class BigtableRestoreEntity extends CTEProcessingModel implements CVClass
 			// 9452494 % 10 is 4. A miss falls through to buckets whose ids end in 7 or 9, so no
 			// wrong def is returned. Negative ids match no case.
 			case 4:
-				if (id == (int)9452494) { 
+				if (id == 9452494) { 
 					return BigtableRestoreEntity.FieldDefs.Table;
 				} 
 			case 7:
-				if (id == (int)13288137) { 
+				if (id == 13288137) { 
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				} 
 			// Instance and Project both end in 9 and share this bucket.
 			case 9:
-				if (id == (int)1479829) { 
+				if (id == 1479829) { 
 					return BigtableRestoreEntity.FieldDefs.Instance;
 				} 
-				if (id == (int)9456409) { 
+				if (id == 9456409) { 
 					return BigtableRestoreEntity.FieldDefs.Project;
 				} 
 		}
@@ -233,12 +233,12 @@ public class BigtableRestoreEntity extends CTEProcessingModel implements CVClass
 		switch (id% 10)
 		{
 			case 4:
-				if (id == (int)9452494) return table;
+				if (id == 9452494) return table;
 			case 7:
-				if (id == (int)13288137) return getProcessingInstructionInfo(false);
+				if (id == 13288137) return getProcessingInstructionInfo(false);
 			case 9:
-				if (id == (int)1479829) return instance;
-				if (id == (int)9456409) return project;
+				if (id == 1479829) return instance;
+				if (id == 9456409) return project;
 		}
 		return null;
 	}
@@ -252,12 +252,12 @@ public class BigtableRestoreEntity extends CTEProcessingModel implements CVClass
 		switch (id % 10)
 		{
 			case 4:
-				if (id == (int)9452494) this.table = (String)value;
+				if (id == 9452494) this.table = (String)value;
 			case 7:
-				if (id == (int)13288137) this.setProcessingInstructionInfo((CVClass)value);
+				if (id == 13288137) this.setProcessingInstructionInfo((CVClass)value);
 			case 9:
-				if (id == (int)1479829) this.instance = (String)value;
-				if (id == (int)9456409) this.project = (String)value;
+				if (id == 1479829) this.instance = (String)value;
+				if (id == 9456409) this.project = (String)value;
 		}
 	}
 }

@@ -140,16 +140,16 @@ public class BigtableRestoreItem extends CTEProcessingModel implements CVClass
 			// 2936101 % 10 is 1. A miss falls into bucket 7, whose ids end in 7 and cannot match,
 			// then returns null.
 			case 1:
-				if (id == (int)2936101) { 
+				if (id == 2936101) { 
 					return BigtableRestoreItem.FieldDefs.DestEntity;
 				} 
 			// The inherited processing-instruction id 13288137 and SrcEntity's 1020647 both end in
 			// 7.
 			case 7:
-				if (id == (int)13288137) { 
+				if (id == 13288137) { 
 					return CTEProcessingModel.FieldDefs.processinginstructioninfo;
 				} 
-				if (id == (int)1020647) { 
+				if (id == 1020647) { 
 					return BigtableRestoreItem.FieldDefs.SrcEntity;
 				} 
 		}
@@ -193,10 +193,10 @@ public class BigtableRestoreItem extends CTEProcessingModel implements CVClass
 		switch (id% 10)
 		{
 			case 1:
-				if (id == (int)2936101) return destEntity;
+				if (id == 2936101) return destEntity;
 			case 7:
-				if (id == (int)13288137) return getProcessingInstructionInfo(false);
-				if (id == (int)1020647) return srcEntity;
+				if (id == 13288137) return getProcessingInstructionInfo(false);
+				if (id == 1020647) return srcEntity;
 		}
 		return null;
 	}
@@ -210,10 +210,10 @@ public class BigtableRestoreItem extends CTEProcessingModel implements CVClass
 		switch (id % 10)
 		{
 			case 1:
-				if (id == (int)2936101) this.destEntity = (BigtableRestoreEntity)value;
+				if (id == 2936101) this.destEntity = (BigtableRestoreEntity)value;
 			case 7:
-				if (id == (int)13288137) this.setProcessingInstructionInfo((CVClass)value);
-				if (id == (int)1020647) this.srcEntity = (BigtableRestoreEntity)value;
+				if (id == 13288137) this.setProcessingInstructionInfo((CVClass)value);
+				if (id == 1020647) this.srcEntity = (BigtableRestoreEntity)value;
 		}
 	}
 }

@@ -110,7 +110,7 @@ public class CatalogMigrationOption extends CTEProcessingModel implements CVClas
 	public String getXmlOptions()
 	{
 		if(this.xmlOptions == null){
-			this.xmlOptions = (String)"";
+			this.xmlOptions = "";
 		}
 		
 		return this.xmlOptions;

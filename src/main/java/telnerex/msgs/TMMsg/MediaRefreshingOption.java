@@ -42,12 +42,12 @@ public class MediaRefreshingOption extends CTEProcessingModel implements CVClass
 
 	public interface FieldDefs {
 
-		static final public BinaryFieldDef MaxNumberOfStreams = new BinaryFieldDef(Fields.MAX_NUMBER_OF_STREAMS, "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, (int)11485135, false, false );
-		static final public BinaryFieldDef MarkMediaFullOnSuccess = new BinaryFieldDef(Fields.MARK_MEDIA_FULL_ON_SUCCESS, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, true, false, 0, (int)6220670, false, false );
-		static final public BinaryFieldDef StartNewMedia = new BinaryFieldDef(Fields.START_NEW_MEDIA, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, true, false, 0, (int)10977446, false, false );
-		static final public BinaryFieldDef AllCopies = new BinaryFieldDef(Fields.ALL_COPIES, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, true, false, 0, (int)11755476, false, false );
-		static final public BinaryFieldDef UseMaximumStreams = new BinaryFieldDef(Fields.USE_MAXIMUM_STREAMS, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, true, false, 0, (int)10565658, false, false );
-		static final public BinaryFieldDef WaitForAllParallelCopyResources = new BinaryFieldDef(Fields.WAIT_FOR_ALL_PARALLEL_COPY_RESOURCES, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, true, false, 0, (int)11671420, false, false );
+		static final public BinaryFieldDef MaxNumberOfStreams = new BinaryFieldDef(Fields.MAX_NUMBER_OF_STREAMS, "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 11485135, false, false );
+		static final public BinaryFieldDef MarkMediaFullOnSuccess = new BinaryFieldDef(Fields.MARK_MEDIA_FULL_ON_SUCCESS, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, true, false, 0, 6220670, false, false );
+		static final public BinaryFieldDef StartNewMedia = new BinaryFieldDef(Fields.START_NEW_MEDIA, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, true, false, 0, 10977446, false, false );
+		static final public BinaryFieldDef AllCopies = new BinaryFieldDef(Fields.ALL_COPIES, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, true, false, 0, 11755476, false, false );
+		static final public BinaryFieldDef UseMaximumStreams = new BinaryFieldDef(Fields.USE_MAXIMUM_STREAMS, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, true, false, 0, 10565658, false, false );
+		static final public BinaryFieldDef WaitForAllParallelCopyResources = new BinaryFieldDef(Fields.WAIT_FOR_ALL_PARALLEL_COPY_RESOURCES, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, true, false, 0, 11671420, false, false );
 	}
 
 	@Text(text = "Allow Maximum", falseText = "Number Of Streams")
@@ -447,12 +447,12 @@ public class MediaRefreshingOption extends CTEProcessingModel implements CVClass
 
 	@Override
 	public int getIdValue() {
-		return (int)15354464;
+		return 15354464;
 	}
 
 	@Override
 	public int getTagIdValue() {
-		return (int)12;
+		return 12;
 	}
 
 	@Override

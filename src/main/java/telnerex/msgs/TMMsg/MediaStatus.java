@@ -41,11 +41,11 @@ public class MediaStatus extends CTEProcessingModel implements CVClass {
 
 	public interface FieldDefs {
 
-		static final public BinaryFieldDef All = new BinaryFieldDef(Fields.ALL, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, (int)96673, false, false );
-		static final public BinaryFieldDef Bad = new BinaryFieldDef(Fields.BAD, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, (int)97285, false, false );
-		static final public BinaryFieldDef OverwriteProtected = new BinaryFieldDef(Fields.OVERWRITE_PROTECTED, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, (int)14997603, false, false );
-		static final public BinaryFieldDef Active = new BinaryFieldDef(Fields.ACTIVE, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, (int)3112710, false, false );
-		static final public BinaryFieldDef Full = new BinaryFieldDef(Fields.FULL, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, (int)3154575, false, false );
+		static final public BinaryFieldDef All = new BinaryFieldDef(Fields.ALL, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 96673, false, false );
+		static final public BinaryFieldDef Bad = new BinaryFieldDef(Fields.BAD, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 97285, false, false );
+		static final public BinaryFieldDef OverwriteProtected = new BinaryFieldDef(Fields.OVERWRITE_PROTECTED, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 14997603, false, false );
+		static final public BinaryFieldDef Active = new BinaryFieldDef(Fields.ACTIVE, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 3112710, false, false );
+		static final public BinaryFieldDef Full = new BinaryFieldDef(Fields.FULL, "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 3154575, false, false );
 	}
 
 	protected Boolean            all                = null;
@@ -368,12 +368,12 @@ public class MediaStatus extends CTEProcessingModel implements CVClass {
 
 	@Override
 	public int getIdValue() {
-		return (int)4806870;
+		return 4806870;
 	}
 
 	@Override
 	public int getTagIdValue() {
-		return (int)12;
+		return 12;
 	}
 
 	@Override

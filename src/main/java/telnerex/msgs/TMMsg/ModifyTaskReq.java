@@ -169,7 +169,7 @@ public class ModifyTaskReq  extends CTEProcessingModel implements CVClass{
     public int getModifyFlag() {
         // An unset flag reads as 0 and is stored as 0 from then on.
         if (this.modifyFlag == null) {
-            this.modifyFlag = (int)0;
+            this.modifyFlag = 0;
         }
         return (this.modifyFlag);
     }

@@ -275,7 +275,7 @@ public class MongoDBAtlasRestoreOptions extends CTEProcessingModel implements CV
     public int getSourceProjectAppId() {
         // An unset id reads as 0 and is stored as 0 from then on.
         if (this.sourceProjectAppId == null) {
-            this.sourceProjectAppId = (int) 0;
+            this.sourceProjectAppId = 0;
         }
         return (this.sourceProjectAppId);
     }

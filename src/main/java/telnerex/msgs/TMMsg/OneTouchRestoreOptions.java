@@ -208,7 +208,7 @@ public class OneTouchRestoreOptions extends CTEProcessingModel
 		// returns "" instead of null.
 		if(this.virtualizeMEParentJobToken == null)
 		{
-			this.virtualizeMEParentJobToken = ((java.lang.String)"");
+			this.virtualizeMEParentJobToken = "";
 		}
 		return this.virtualizeMEParentJobToken;
 	}
@@ -262,7 +262,7 @@ public class OneTouchRestoreOptions extends CTEProcessingModel
 		// Defaults to the empty string, which is stored on first read.
 		if(this.cloneClientName == null)
 		{
-			this.cloneClientName = ((java.lang.String)"");
+			this.cloneClientName = "";
 		}
 		return this.cloneClientName;
 	}

@@ -119,7 +119,7 @@ CVClass {
 		// no longer returns null, and no property change fires.
 		if (bkpPerfJobOpts == null)
 			bkpPerfJobOpts = new BkupPerformanceJobOptions();
-		return ((BkupPerformanceJobOptions) bkpPerfJobOpts);
+		return bkpPerfJobOpts;
 	}
 
 	/**
@@ -152,7 +152,7 @@ CVClass {
 		// change.
 		if (rstPerfJobOpts == null)
 			rstPerfJobOpts = new RstPerformanceJobOptions();
-		return ((RstPerformanceJobOptions) rstPerfJobOpts);
+		return rstPerfJobOpts;
 	}
 
 	/**

@@ -75,7 +75,7 @@ public class PlanAssociationDetails extends CTEProcessingModel implements CVClas
 				// The new empty list is stored, so items the caller adds to the returned list are
 				// kept in this object.
 				if(additionalDefaultPlans == null)additionalDefaultPlans = new ArrayList<PlanEntity>();
-				return(List<PlanEntity>) additionalDefaultPlans;
+				return additionalDefaultPlans;
 			}
 			 
 		/**

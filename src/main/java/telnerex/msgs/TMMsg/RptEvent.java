@@ -269,7 +269,7 @@ public interface Fields	{
 				{
 					case 3064592:
 				
-							return (Object)this.includeEventDetails;
+							return this.includeEventDetails;
 				} 
 			break;
 
@@ -280,7 +280,7 @@ public interface Fields	{
 				{
 					case 13288137:
 				
-							return (Object)this.getProcessingInstructionInfo(false);
+							return this.getProcessingInstructionInfo(false);
 				} 
 			break;
 
@@ -291,13 +291,13 @@ public interface Fields	{
 				{
 					case 8839884:
 				
-							return (Object)this.severityLevels;
+							return this.severityLevels;
 				} 
 				switch (id) 
 				{
 					case 4636024:
 				
-							return (Object)this.Jobid;
+							return this.Jobid;
 				} 
 			break;
 
@@ -306,7 +306,7 @@ public interface Fields	{
 				{
 					case 8215350:
 				
-							return (Object)this.groupBy;
+							return this.groupBy;
 				} 
 			break;
 

@@ -273,7 +273,7 @@ public interface Fields	{
 				{
 					case 2995641:
 				
-							return (Object)this.major;
+							return this.major;
 				} 
 			break;
 
@@ -282,7 +282,7 @@ public interface Fields	{
 				{
 					case 5994399:
 				
-							return (Object)this.critical;
+							return this.critical;
 				} 
 			break;
 
@@ -291,7 +291,7 @@ public interface Fields	{
 				{
 					case 5666092:
 				
-							return (Object)this.information;
+							return this.information;
 				} 
 			break;
 
@@ -300,7 +300,7 @@ public interface Fields	{
 				{
 					case 3237813:
 				
-							return (Object)this.minor;
+							return this.minor;
 				} 
 			break;
 
@@ -311,7 +311,7 @@ public interface Fields	{
 					// fields not applying defaults.
 					case 13288137:
 				
-							return (Object)this.getProcessingInstructionInfo(false);
+							return this.getProcessingInstructionInfo(false);
 				} 
 			break;
 

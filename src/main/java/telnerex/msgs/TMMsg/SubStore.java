@@ -662,67 +662,67 @@ public class SubStore extends CTEProcessingModel implements CVClass {
     // Each id here must equal the one given to its FieldDefs entry. A new field needs its id
     // placed under the case for its last digit.
     case (1):
-    if (id == (int)9166331) {
+    if (id == 9166331) {
     return FieldDefs.StatusOfSubStoreMove;
-    } else if (id == (int)5938351) {
+    } else if (id == 5938351) {
     return FieldDefs.DataInterface;
-    } else if (id == (int)9483751) {
+    } else if (id == 9483751) {
     return FieldDefs.DestPath;
     }
     case (2):
-    if (id == (int)14888612) {
+    if (id == 14888612) {
     return FieldDefs.IntReserveField1;
-    } else if (id == (int)15281602) {
+    } else if (id == 15281602) {
     return FieldDefs.StringReserveField1;
-    } else if (id == (int)633272) {
+    } else if (id == 633272) {
     return FieldDefs.JobId;
     }
     case (3):
-    if (id == (int)14888613) {
+    if (id == 14888613) {
     return FieldDefs.IntReserveField2;
-    } else if (id == (int)2997893) {
+    } else if (id == 2997893) {
     return FieldDefs.SrcMediaAgent;
-    } else if (id == (int)15281603) {
+    } else if (id == 15281603) {
     return FieldDefs.StringReserveField2;
     }
     case (4):
-    if (id == (int)14888614) {
+    if (id == 14888614) {
     return FieldDefs.IntReserveField3;
-    } else if (id == (int)15281604) {
+    } else if (id == 15281604) {
     return FieldDefs.StringReserveField3;
-    } else if (id == (int)5597434) {
+    } else if (id == 5597434) {
     return FieldDefs.ChangeOnlyDB;
-    } else if (id == (int)6332284) {
+    } else if (id == 6332284) {
     return FieldDefs.SubStoreId;
     }
     case (5):
-    if (id == (int)11270185) {
+    if (id == 11270185) {
     return FieldDefs.CommcellId;
-    } else if (id == (int)14888615) {
+    } else if (id == 14888615) {
     return FieldDefs.IntReserveField4;
     }
     case (6):
-    if (id == (int)16718166) {
+    if (id == 16718166) {
     return FieldDefs.TargetPath;
-    } else if (id == (int)16627456) {
+    } else if (id == 16627456) {
     return FieldDefs.TargetMaId;
-    } else if (id == (int)7225136) {
+    } else if (id == 7225136) {
     return FieldDefs.TargetMaName;
     }
     case (7):
     // The processing instruction id belongs to the inherited definitions but is resolved here
     // alongside this class's own fields.
-    if (id == (int)13288137) {
+    if (id == 13288137) {
     return CTEProcessingModel.FieldDefs.processinginstructioninfo;
-    } else if (id == (int)9307177) {
+    } else if (id == 9307177) {
     return FieldDefs.SrcPath;
     }
     case (8):
-    if (id == (int)11554268) {
+    if (id == 11554268) {
     return FieldDefs.StoreId;
     }
     case (9):
-    if (id == (int)8890819) {
+    if (id == 8890819) {
     return FieldDefs.DestMediaAgent;
     }
     }
@@ -742,67 +742,67 @@ public class SubStore extends CTEProcessingModel implements CVClass {
     public Object getFieldValue(int id) {
     switch(id % 10) {
     case (1):
-    if (id == (int)9166331) {
+    if (id == 9166331) {
     return this.statusOfSubStoreMove;
-    } else if (id == (int)5938351) {
+    } else if (id == 5938351) {
     return this.dataInterface;
-    } else if (id == (int)9483751) {
+    } else if (id == 9483751) {
     return this.destPath;
     }
     case (2):
-    if (id == (int)14888612) {
+    if (id == 14888612) {
     return this.intReserveField1;
-    } else if (id == (int)15281602) {
+    } else if (id == 15281602) {
     return this.stringReserveField1;
-    } else if (id == (int)633272) {
+    } else if (id == 633272) {
     return this.jobId;
     }
     case (3):
-    if (id == (int)14888613) {
+    if (id == 14888613) {
     return this.intReserveField2;
-    } else if (id == (int)2997893) {
+    } else if (id == 2997893) {
     return this.srcMediaAgent;
-    } else if (id == (int)15281603) {
+    } else if (id == 15281603) {
     return this.stringReserveField2;
     }
     case (4):
-    if (id == (int)14888614) {
+    if (id == 14888614) {
     return this.intReserveField3;
-    } else if (id == (int)15281604) {
+    } else if (id == 15281604) {
     return this.stringReserveField3;
-    } else if (id == (int)5597434) {
+    } else if (id == 5597434) {
     return this.changeOnlyDB;
-    } else if (id == (int)6332284) {
+    } else if (id == 6332284) {
     return this.subStoreId;
     }
     case (5):
-    if (id == (int)11270185) {
+    if (id == 11270185) {
     return this.commcellId;
-    } else if (id == (int)14888615) {
+    } else if (id == 14888615) {
     return this.intReserveField4;
     }
     case (6):
-    if (id == (int)16718166) {
+    if (id == 16718166) {
     return this.targetPath;
-    } else if (id == (int)16627456) {
+    } else if (id == 16627456) {
     return this.targetMaId;
-    } else if (id == (int)7225136) {
+    } else if (id == 7225136) {
     return this.targetMaName;
     }
     case (7):
-    if (id == (int)13288137) {
+    if (id == 13288137) {
     // Uses the non-defaulting accessor, so unset processing instructions come back as null here as
     // well.
     return getProcessingInstructionInfo(false);
-    } else if (id == (int)9307177) {
+    } else if (id == 9307177) {
     return this.srcPath;
     }
     case (8):
-    if (id == (int)11554268) {
+    if (id == 11554268) {
     return this.storeId;
     }
     case (9):
-    if (id == (int)8890819) {
+    if (id == 8890819) {
     return this.destMediaAgent;
     }
     }
@@ -819,69 +819,69 @@ public class SubStore extends CTEProcessingModel implements CVClass {
     // tests cannot match, so no other field is written.
     switch(id % 10) {
     case (1):
-    if (id == (int)9166331) {
+    if (id == 9166331) {
     // The value must have the field's Java type. A value of another type makes the cast throw
     // ClassCastException, and the field is left unchanged.
     this.statusOfSubStoreMove = ((Integer) value);
-    } else if (id == (int)5938351) {
+    } else if (id == 5938351) {
     this.dataInterface = ((String) value);
-    } else if (id == (int)9483751) {
+    } else if (id == 9483751) {
     this.destPath = ((String) value);
     }
     case (2):
-    if (id == (int)14888612) {
+    if (id == 14888612) {
     this.intReserveField1 = ((Integer) value);
-    } else if (id == (int)15281602) {
+    } else if (id == 15281602) {
     this.stringReserveField1 = ((String) value);
-    } else if (id == (int)633272) {
+    } else if (id == 633272) {
     this.jobId = ((Integer) value);
     }
     case (3):
-    if (id == (int)14888613) {
+    if (id == 14888613) {
     this.intReserveField2 = ((Integer) value);
-    } else if (id == (int)2997893) {
+    } else if (id == 2997893) {
     this.srcMediaAgent = ((IdName) value);
-    } else if (id == (int)15281603) {
+    } else if (id == 15281603) {
     this.stringReserveField2 = ((String) value);
     }
     case (4):
-    if (id == (int)14888614) {
+    if (id == 14888614) {
     this.intReserveField3 = ((Integer) value);
-    } else if (id == (int)15281604) {
+    } else if (id == 15281604) {
     this.stringReserveField3 = ((String) value);
-    } else if (id == (int)5597434) {
+    } else if (id == 5597434) {
     this.changeOnlyDB = ((Boolean) value);
-    } else if (id == (int)6332284) {
+    } else if (id == 6332284) {
     this.subStoreId = ((Integer) value);
     }
     case (5):
-    if (id == (int)11270185) {
+    if (id == 11270185) {
     this.commcellId = ((Integer) value);
-    } else if (id == (int)14888615) {
+    } else if (id == 14888615) {
     this.intReserveField4 = ((Integer) value);
     }
     case (6):
-    if (id == (int)16718166) {
+    if (id == 16718166) {
     this.targetPath = ((String) value);
-    } else if (id == (int)16627456) {
+    } else if (id == 16627456) {
     this.targetMaId = ((Integer) value);
-    } else if (id == (int)7225136) {
+    } else if (id == 7225136) {
     this.targetMaName = ((String) value);
     }
     case (7):
-    if (id == (int)13288137) {
+    if (id == 13288137) {
     // Processing instructions go through the inherited setter rather than a direct assignment.
     setProcessingInstructionInfo((CVClass) value);
-    } else if (id == (int)9307177) {
+    } else if (id == 9307177) {
     this.srcPath = ((String) value);
     }
     case (8):
-    if (id == (int)11554268) {
+    if (id == 11554268) {
     this.storeId = ((Integer) value);
     }
     // An id with no matching case is silently ignored.
     case (9):
-    if (id == (int)8890819) {
+    if (id == 8890819) {
     this.destMediaAgent = ((IdName) value);
     }
     }

@@ -117,7 +117,7 @@ public class DPMWRITERHANDSHAKE extends CTEProcessingModel implements CVClass {
 		if (this.protectedApplication == null) {
 			this.protectedApplication = 0;
 		}
-		return (Integer) this.protectedApplication;
+		return this.protectedApplication;
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class DPMWRITERHANDSHAKE extends CTEProcessingModel implements CVClass {
 		if (this.snapVolume_ReplicaRawPath == null) {
 			this.snapVolume_ReplicaRawPath = "";
 		}
-		return (String) this.snapVolume_ReplicaRawPath;
+		return this.snapVolume_ReplicaRawPath;
 	}
 
 	public void setSnapVolume_ReplicaRawPath(String value) {
@@ -157,7 +157,7 @@ public class DPMWRITERHANDSHAKE extends CTEProcessingModel implements CVClass {
 		if (this.snapVolume_Replica == null) {
 			this.snapVolume_Replica = "";
 		}
-		return (String) this.snapVolume_Replica;
+		return this.snapVolume_Replica;
 	}
 
 	public void setSnapVolume_Replica(String value) {
@@ -174,7 +174,7 @@ public class DPMWRITERHANDSHAKE extends CTEProcessingModel implements CVClass {
 		if (this.fullDBpathinReplica == null) {
 			this.fullDBpathinReplica = "";
 		}
-		return (String) this.fullDBpathinReplica;
+		return this.fullDBpathinReplica;
 	}
 
 	public void setFullDBpathinReplica(String value) {
@@ -191,7 +191,7 @@ public class DPMWRITERHANDSHAKE extends CTEProcessingModel implements CVClass {
 		if (this.incrVolumeinDiffArea == null) {
 			this.incrVolumeinDiffArea = "";
 		}
-		return (String) this.incrVolumeinDiffArea;
+		return this.incrVolumeinDiffArea;
 	}
 
 	public void setIncrVolumeinDiffArea(String value) {
@@ -210,7 +210,7 @@ public class DPMWRITERHANDSHAKE extends CTEProcessingModel implements CVClass {
 		if (this.incrLogPathinReplica == null) {
 			this.incrLogPathinReplica = new ArrayList<>();
 		}
-		return (List<String>) this.incrLogPathinReplica;
+		return this.incrLogPathinReplica;
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class DPMWRITERHANDSHAKE extends CTEProcessingModel implements CVClass {
 		if (this.copyToTemp == null) {
 			this.copyToTemp = false;
 		}
-		return (Boolean) this.copyToTemp;
+		return this.copyToTemp;
 	}
 
 	public void setCopyToTemp(boolean value) {
@@ -248,7 +248,7 @@ public class DPMWRITERHANDSHAKE extends CTEProcessingModel implements CVClass {
 		if (this.tempCopyPath == null) {
 			this.tempCopyPath = "";
 		}
-		return (String) this.tempCopyPath;
+		return this.tempCopyPath;
 	}
 
 	public void setTempCopyPath(String value) {
@@ -267,7 +267,7 @@ public class DPMWRITERHANDSHAKE extends CTEProcessingModel implements CVClass {
 		if (this.sqlHandshake == null) {
 			this.sqlHandshake = new DPMSQLHANDSHAKEINFO();
 		}
-		return (DPMSQLHANDSHAKEINFO) this.sqlHandshake;
+		return this.sqlHandshake;
 	}
 
 	public void setSqlHandshake(DPMSQLHANDSHAKEINFO value) {
@@ -284,7 +284,7 @@ public class DPMWRITERHANDSHAKE extends CTEProcessingModel implements CVClass {
 		if (this.exchHandshake == null) {
 			this.exchHandshake = new DPMEXCHHANDSHAKEINFO();
 		}
-		return (DPMEXCHHANDSHAKEINFO) this.exchHandshake;
+		return this.exchHandshake;
 	}
 
 	public void setExchHandshake(DPMEXCHHANDSHAKEINFO value) {

@@ -76,7 +76,7 @@ public class FIReturnRcId extends CTEProcessingModel implements CVClass
       // it runs on an unset field.
       if (rcId == null) {
 
-         rcId = (int)0;
+         rcId = 0;
 
       }
       return rcId;

@@ -74,7 +74,7 @@ public class GenericResp extends CTEProcessingModel implements CVClass
 		 // 0 from then on.
 		 if (errorCode == null) {
 
-            errorCode = (int)0;
+            errorCode = 0;
 
          }
          return errorCode;
@@ -112,7 +112,7 @@ public class GenericResp extends CTEProcessingModel implements CVClass
 		 // The first read stores an empty string in the field.
 		 if (errorMessage == null) {
 
-            errorMessage = (String)"";
+            errorMessage = "";
 
          }
          return errorMessage;

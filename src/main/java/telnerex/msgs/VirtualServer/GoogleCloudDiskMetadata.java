@@ -74,7 +74,7 @@ public class GoogleCloudDiskMetadata extends CTEProcessingModel implements CVCla
 		 // afterwards instead of null.
 		 if (diskType == null) {
 
-            diskType = (String)"";
+            diskType = "";
 
          }
          return diskType;
@@ -112,7 +112,7 @@ public class GoogleCloudDiskMetadata extends CTEProcessingModel implements CVCla
 		 // The first read stores an empty string in the field.
 		 if (diskConfig == null) {
 
-            diskConfig = (String)"";
+            diskConfig = "";
 
          }
          return diskConfig;

@@ -89,7 +89,7 @@ public class HostCredentials extends CTEProcessingModel implements CVClass
 		 // The first read stores an empty string in the field.
 		 if (hostname == null) {
 
-            hostname = (String)"";
+            hostname = "";
 
          }
          return hostname;
@@ -126,7 +126,7 @@ public class HostCredentials extends CTEProcessingModel implements CVClass
 		 // The first read stores an empty string in the field.
 		 if (username == null) {
 
-            username = (String)"";
+            username = "";
 
          }
          return username;
@@ -149,7 +149,7 @@ public class HostCredentials extends CTEProcessingModel implements CVClass
           if(initializeIfNull){
               // Unlike the other getters, this one assigns no default, so both branches return the
               // same field and may return null.
-              return (byte[])getPassword();
+              return getPassword();
           }else{
               return password;
           }
@@ -196,7 +196,7 @@ public class HostCredentials extends CTEProcessingModel implements CVClass
 		 // The first read stores 0, so an unset credential type reads as 0 from then on.
 		 if (credentialType == null) {
 
-            credentialType = (int)0;
+            credentialType = 0;
 
          }
          return credentialType;

@@ -358,7 +358,7 @@ public class VMReplicationInfo extends CTEProcessingModel implements CVClass
     {
         if ((this.browseFromTime == null))
         {
-            this.browseFromTime = (Long) 0L;
+            this.browseFromTime = 0L;
         }
         return this.browseFromTime;
     }
@@ -380,7 +380,7 @@ public class VMReplicationInfo extends CTEProcessingModel implements CVClass
     {
         if ((this.browseToTime == null))
         {
-            this.browseToTime = (Long) 0L;
+            this.browseToTime = 0L;
         }
         return this.browseToTime;
     }

@@ -617,7 +617,7 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
      */
     public int getTdfsShareId() {
         if (this.tdfsShareId == null)
-            this.tdfsShareId = ((int) 0);
+            this.tdfsShareId = 0;
         return this.tdfsShareId;
     }
 
@@ -741,7 +741,7 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
     public int getAppId() {
         if (this.appId == null)
-            this.appId = ((int) 0);
+            this.appId = 0;
         return this.appId;
     }
 
@@ -762,7 +762,7 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
     public int getBrowseTime() {
         if (this.browseTime == null)
-            this.browseTime = ((int) 0);
+            this.browseTime = 0;
         return this.browseTime;
     }
 
@@ -783,7 +783,7 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
     public int getCopyPrecedence() {
         if (this.copyPrecedence == null)
-            this.copyPrecedence = ((int) 0);
+            this.copyPrecedence = 0;
         return this.copyPrecedence;
     }
 
@@ -804,7 +804,7 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
     public int getVmClientId() {
         if (this.vmClientId == null)
-            this.vmClientId = ((int) 0);
+            this.vmClientId = 0;
         return this.vmClientId;
     }
 
@@ -958,7 +958,7 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
     public int getArchiveCommCellId() {
         if (this.archiveCommCellId == null)
-            this.archiveCommCellId = ((int) 0);
+            this.archiveCommCellId = 0;
         return this.archiveCommCellId;
     }
 
@@ -979,7 +979,7 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
     public int getArchiveGroupId() {
         if (this.archiveGroupId == null)
-            this.archiveGroupId = ((int) 0);
+            this.archiveGroupId = 0;
         return this.archiveGroupId;
     }
 
@@ -1000,7 +1000,7 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
     public int getArchiveFileId() {
         if (this.archiveFileId == null)
-            this.archiveFileId = ((int) 0);
+            this.archiveFileId = 0;
         return this.archiveFileId;
     }
 
@@ -1042,7 +1042,7 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
     public int getArchiveCreateTime() {
         if (this.archiveCreateTime == null)
-            this.archiveCreateTime = ((int) 0);
+            this.archiveCreateTime = 0;
         return this.archiveCreateTime;
     }
 
@@ -1105,7 +1105,7 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
     public int getClientId() {
         if (this.clientId == null)
-            this.clientId = ((int) 0);
+            this.clientId = 0;
         return this.clientId;
     }
 
@@ -1319,7 +1319,7 @@ public class VMRestoreCtx extends CTEProcessingModel implements telnerex.cte.com
 
     public int getSnapEngineId() {
         if (this.snapEngineId == null)
-            this.snapEngineId = ((int) 0);
+            this.snapEngineId = 0;
         return this.snapEngineId;
     }
 

@@ -139,7 +139,7 @@ public class GetEmailApprovalResponse extends CTEProcessingModel implements CVCl
                 return approval;
 
             case 13288137:
-                return (Object) this.getProcessingInstructionInfo(false);
+                return this.getProcessingInstructionInfo(false);
             default:
                 return null;
         }

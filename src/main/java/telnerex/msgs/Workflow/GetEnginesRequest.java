@@ -84,7 +84,7 @@ public class GetEnginesRequest extends CTEProcessingModel implements CVClass {
         switch (fieldID)
         {
             case 13288137:
-                return (Object) this.getProcessingInstructionInfo(false);
+                return this.getProcessingInstructionInfo(false);
             default:
                 return null;
         }

@@ -139,7 +139,7 @@ public class GetEnginesResponse extends CTEProcessingModel implements CVClass {
                 return clients;
 
             case 13288137:
-                return (Object) this.getProcessingInstructionInfo(false);
+                return this.getProcessingInstructionInfo(false);
             default:
                 return null;
         }

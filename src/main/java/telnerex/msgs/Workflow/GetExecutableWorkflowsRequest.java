@@ -216,7 +216,7 @@ public class GetExecutableWorkflowsRequest extends CTEProcessingModel implements
                 // Returns null when showHidden was never set or read, not false.
                 return showHidden;
             case 13288137:
-                return (Object) this.getProcessingInstructionInfo(false);
+                return this.getProcessingInstructionInfo(false);
             default:
                 return null;
         }

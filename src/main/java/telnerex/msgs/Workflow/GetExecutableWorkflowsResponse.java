@@ -287,7 +287,7 @@ public class GetExecutableWorkflowsResponse extends CTEProcessingModel implement
             case 12053727:
                 return errorMessage;
             case 13288137:
-                return (Object) this.getProcessingInstructionInfo(false);
+                return this.getProcessingInstructionInfo(false);
             default:
                 return null;
         }

@@ -135,43 +135,43 @@ public class InformationalMessageRequest extends InteractiveRequest implements C
     {
         case 0:
             if ( fieldId ==  5381810)
-            return (Object)(this.submittedBy);
+            return this.submittedBy;
 
             if ( fieldId ==  542350)
-            return (Object)(this.commCell);
+            return this.commCell;
         case 1:
             if ( fieldId ==  3817041)
-            return (Object)(this.sessionId);
+            return this.sessionId;
         case 2:
             if ( fieldId ==  633272)
-            return (Object)(this.jobId);
+            return this.jobId;
 
             if ( fieldId ==  3112502)
-            return (Object)(this.action);
+            return this.action;
 
             if ( fieldId ==  12619562)
-            return (Object)(this.contextId);
+            return this.contextId;
         case 3:
             if ( fieldId ==  11548533)
-            return (Object)(this.waitForResponse);
+            return this.waitForResponse;
 
             if ( fieldId ==  5049003)
-            return (Object)(this.okClicked);
+            return this.okClicked;
         case 4:
             if ( fieldId ==  13027414)
-            return (Object)(this.processStepId);
+            return this.processStepId;
         case 6:
             if ( fieldId ==  10311836)
-            return (Object)(this.disconnect);
+            return this.disconnect;
         case 7:
             if ( fieldId ==  13288137)
-            return (Object)(this.getProcessingInstructionInfo(false));
+            return this.getProcessingInstructionInfo(false);
         case 9:
             if ( fieldId ==  1242059)
-            return (Object)(this.client);
+            return this.client;
 
             if ( fieldId ==  11488609)
-            return (Object)(this.timeout);
+            return this.timeout;
     }
     return null;
     }

@@ -410,52 +410,52 @@ public String getReactForm(boolean useDefault){
     {
         case 0:
             if ( fieldId ==  542350)
-            return (Object)(this.commCell);
+            return this.commCell;
 
             if ( fieldId ==  9708120)
-            return (Object)(this.title);
+            return this.title;
         case 1:
             if ( fieldId ==  3817041)
-            return (Object)(this.sessionId);
+            return this.sessionId;
         case 2:
             if ( fieldId ==  12619562)
-            return (Object)(this.contextId);
+            return this.contextId;
 
             if ( fieldId ==  633272)
-            return (Object)(this.jobId);
+            return this.jobId;
         case 3:
             if ( fieldId ==  1824703)
-            return (Object)(this.workflow);
+            return this.workflow;
 
             if ( fieldId ==  285523)
-            return (Object)(this.iconType);
+            return this.iconType;
         case 4:
             if ( fieldId ==  13027414)
-            return (Object)(this.processStepId);
+            return this.processStepId;
 
             if ( fieldId ==  7478434)
-            return (Object)(this.dialogType);
+            return this.dialogType;
         case 7:
             if ( fieldId ==  13288137)
-            return (Object)(this.getProcessingInstructionInfo(false));
+            return this.getProcessingInstructionInfo(false);
 
             if ( fieldId ==  33507)
-            return (Object)(this.reactForm);
+            return this.reactForm;
 
             if ( fieldId ==  15400967)
-            return (Object)(this.message);
+            return this.message;
 
             if ( fieldId ==  3213227)
-            return (Object)(this.html);
+            return this.html;
 
             if ( fieldId ==  12601597)
-            return (Object)(this.actions);
+            return this.actions;
 
             if ( fieldId ==  13471027)
-            return (Object)(this.properties);
+            return this.properties;
         case 9:
             if ( fieldId ==  1242059)
-            return (Object)(this.client);
+            return this.client;
     }
     return null;
     }

@@ -605,13 +605,13 @@ implements CVClass {
     @Override
     public int getIdValue() {
         // Must match the @Id annotation on the class.
-        return ((int) 154321);
+        return 154321;
     }
 
     @Override
     public int getTagIdValue() {
         // Must match the @TagId annotation on the class.
-        return ((int) 40);
+        return 40;
     }
 
     @Override

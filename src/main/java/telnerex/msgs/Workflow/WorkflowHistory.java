@@ -248,19 +248,19 @@ public class WorkflowHistory extends CTEProcessingModel implements CVClass {
      */
     public static interface FieldDefs {
 
-        public static final BinaryFieldDef Deployments = new BinaryFieldDef((String) "deployments", (String) "", (String) "", (int) 676120580, (String) "WorkflowDeployment", (int) 0, (int) 0, (int) 0, (boolean) true, (boolean) false, (boolean) false, (boolean) true, (int) 0, (int) 12361294, (boolean) false, (boolean) false);
+        public static final BinaryFieldDef Deployments = new BinaryFieldDef((String) "deployments", "", "", 676120580, (String) "WorkflowDeployment", 0, 0, 0, (boolean) true, (boolean) false, (boolean) false, (boolean) true, 0, 12361294, (boolean) false, (boolean) false);
 
-        public static final BinaryFieldDef WorkflowComment = new BinaryFieldDef((String) "workflowComment", (String) "", (String) "", (int) BinaryPrimitiveType.string_.getEnumValue(), (String) "string_", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, (int) 0, (int) 1264032, (boolean) false, (boolean) false);
+        public static final BinaryFieldDef WorkflowComment = new BinaryFieldDef((String) "workflowComment", "", "", (int) BinaryPrimitiveType.string_.getEnumValue(), (String) "string_", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 1264032, (boolean) false, (boolean) false);
 
-        public static final BinaryFieldDef Workflow = new BinaryFieldDef((String) "workflow", (String) "", (String) "", (int) 313419938, (String) "WorkflowEntity", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) true, (int) 0, (int) 1824703, (boolean) false, (boolean) false);
+        public static final BinaryFieldDef Workflow = new BinaryFieldDef((String) "workflow", "", "", 313419938, (String) "WorkflowEntity", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) true, 0, 1824703, (boolean) false, (boolean) false);
 
-        public static final BinaryFieldDef HistoryId = new BinaryFieldDef((String) "historyId", (String) "", (String) "", (int) BinaryPrimitiveType.uint_.getEnumValue(), (String) "uint_", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, (int) 0, (int) 14227663, (boolean) false, (boolean) false);
+        public static final BinaryFieldDef HistoryId = new BinaryFieldDef((String) "historyId", "", "", (int) BinaryPrimitiveType.uint_.getEnumValue(), (String) "uint_", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 14227663, (boolean) false, (boolean) false);
 
-        public static final BinaryFieldDef Created = new BinaryFieldDef((String) "created", (String) "", (String) "", (int) BinaryPrimitiveType.uint_.getEnumValue(), (String) "uint_", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, (int) 0, (int) 5144296, (boolean) false, (boolean) false);
+        public static final BinaryFieldDef Created = new BinaryFieldDef((String) "created", "", "", (int) BinaryPrimitiveType.uint_.getEnumValue(), (String) "uint_", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 5144296, (boolean) false, (boolean) false);
 
-        public static final BinaryFieldDef Version = new BinaryFieldDef((String) "version", (String) "", (String) "", (int) BinaryPrimitiveType.uint_.getEnumValue(), (String) "uint_", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, (int) 0, (int) 16063704, (boolean) false, (boolean) false);
+        public static final BinaryFieldDef Version = new BinaryFieldDef((String) "version", "", "", (int) BinaryPrimitiveType.uint_.getEnumValue(), (String) "uint_", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 16063704, (boolean) false, (boolean) false);
 
-        public static final BinaryFieldDef User = new BinaryFieldDef((String) "user", (String) "", (String) "", (int) 310399918, (String) "UserEntity", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) true, (int) 0, (int) 3599307, (boolean) false, (boolean) false);
+        public static final BinaryFieldDef User = new BinaryFieldDef((String) "user", "", "", 310399918, (String) "UserEntity", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) true, 0, 3599307, (boolean) false, (boolean) false);
 
     }
 

@@ -208,27 +208,27 @@ public class WorkflowJobControl extends WorkflowRequest implements CVClass {
      */
     public static interface FieldDefs {
 
-        public static final BinaryFieldDef SubmittedBy = new BinaryFieldDef((String) "submittedBy", (String) "", (String) "", (int) 310399918, (String) "UserEntity", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) true, (int) 0, (int) 5381810, (boolean) true, (boolean) false);
+        public static final BinaryFieldDef SubmittedBy = new BinaryFieldDef((String) "submittedBy", "", "", 310399918, (String) "UserEntity", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) true, 0, 5381810, (boolean) true, (boolean) false);
 
-        public static final BinaryFieldDef JobId = new BinaryFieldDef((String) "jobId", (String) "", (String) "", (int) BinaryPrimitiveType.longlong_.getEnumValue(), (String) "longlong_", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, (int) 0, (int) 633272, (boolean) false, (boolean) false);
+        public static final BinaryFieldDef JobId = new BinaryFieldDef((String) "jobId", "", "", (int) BinaryPrimitiveType.longlong_.getEnumValue(), (String) "longlong_", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 633272, (boolean) false, (boolean) false);
 
-        public static final BinaryFieldDef WaitForResponse = new BinaryFieldDef((String) "waitForResponse", (String) "", (String) "", (int) BinaryPrimitiveType.boolean_.getEnumValue(), (String) "boolean_", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, (int) 0, (int) 11548533, (boolean) true, (boolean) false);
+        public static final BinaryFieldDef WaitForResponse = new BinaryFieldDef((String) "waitForResponse", "", "", (int) BinaryPrimitiveType.boolean_.getEnumValue(), (String) "boolean_", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 11548533, (boolean) true, (boolean) false);
 
-        public static final BinaryFieldDef CommCell = new BinaryFieldDef((String) "commCell", (String) "", (String) "", (int) 305807409, (String) "CommCellEntity", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) true, (int) 0, (int) 542350, (boolean) false, (boolean) false);
+        public static final BinaryFieldDef CommCell = new BinaryFieldDef((String) "commCell", "", "", 305807409, (String) "CommCellEntity", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) true, 0, 542350, (boolean) false, (boolean) false);
 
-        public static final BinaryFieldDef Client = new BinaryFieldDef((String) "client", (String) "", (String) "", (int) 305124270, (String) "ClientEntity", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) true, (int) 0, (int) 1242059, (boolean) true, (boolean) false);
+        public static final BinaryFieldDef Client = new BinaryFieldDef((String) "client", "", "", 305124270, (String) "ClientEntity", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) true, 0, 1242059, (boolean) true, (boolean) false);
 
-        public static final BinaryFieldDef ControlAll = new BinaryFieldDef((String) "controlAll", (String) "", (String) "", (int) BinaryPrimitiveType.boolean_.getEnumValue(), (String) "boolean_", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, (int) 0, (int) 16630532, (boolean) false, (boolean) false);
+        public static final BinaryFieldDef ControlAll = new BinaryFieldDef((String) "controlAll", "", "", (int) BinaryPrimitiveType.boolean_.getEnumValue(), (String) "boolean_", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 16630532, (boolean) false, (boolean) false);
 
-        public static final BinaryFieldDef ContextId = new BinaryFieldDef((String) "contextId", (String) "", (String) "", (int) BinaryPrimitiveType.string_.getEnumValue(), (String) "string_", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, (int) 0, (int) 12619562, (boolean) true, (boolean) false);
+        public static final BinaryFieldDef ContextId = new BinaryFieldDef((String) "contextId", "", "", (int) BinaryPrimitiveType.string_.getEnumValue(), (String) "string_", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 12619562, (boolean) true, (boolean) false);
 
-        public static final BinaryFieldDef JobDescription = new BinaryFieldDef((String) "jobDescription", (String) "", (String) "", (int) BinaryPrimitiveType.string_.getEnumValue(), (String) "string_", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, (int) 0, (int) 4573183, (boolean) false, (boolean) false);
+        public static final BinaryFieldDef JobDescription = new BinaryFieldDef((String) "jobDescription", "", "", (int) BinaryPrimitiveType.string_.getEnumValue(), (String) "string_", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 4573183, (boolean) false, (boolean) false);
 
-        public static final BinaryFieldDef AutoResumeSeconds = new BinaryFieldDef((String) "autoResumeSeconds", (String) "", (String) "", (int) BinaryPrimitiveType.int_.getEnumValue(), (String) "int_", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, (int) 0, (int) 10044451, (boolean) false, (boolean) false);
+        public static final BinaryFieldDef AutoResumeSeconds = new BinaryFieldDef((String) "autoResumeSeconds", "", "", (int) BinaryPrimitiveType.int_.getEnumValue(), (String) "int_", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 10044451, (boolean) false, (boolean) false);
 
-        public static final BinaryFieldDef Operation = new BinaryFieldDef((String) "operation", (String) "", (String) "", (int) 679339992, (String) "ProcessOperation", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) true, (boolean) false, (boolean) false, (int) 0, (int) 1758567, (boolean) false, (boolean) false);
+        public static final BinaryFieldDef Operation = new BinaryFieldDef((String) "operation", "", "", 679339992, (String) "ProcessOperation", 0, 0, 0, (boolean) false, (boolean) true, (boolean) false, (boolean) false, 0, 1758567, (boolean) false, (boolean) false);
 
-        public static final BinaryFieldDef Timeout = new BinaryFieldDef((String) "timeout", (String) "", (String) "", (int) BinaryPrimitiveType.int_.getEnumValue(), (String) "int_", (int) 0, (int) 0, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, (int) 0, (int) 11488609, (boolean) true, (boolean) false);
+        public static final BinaryFieldDef Timeout = new BinaryFieldDef((String) "timeout", "", "", (int) BinaryPrimitiveType.int_.getEnumValue(), (String) "int_", 0, 0, 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false, 0, 11488609, (boolean) true, (boolean) false);
 
     }
 

@@ -621,18 +621,18 @@ public class AdMiningRestoreReq extends CTEProcessingModel implements CVClass {
 		 * The integer before the false flags is the field id, and it must match the ids tested in
 		 * the three id-dispatch methods.
 		 */
-		public static final BinaryFieldDef DitPath=new BinaryFieldDef("ditPath", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 10779988, false, false);
-		public static final BinaryFieldDef DestServerAdminUser=new BinaryFieldDef("destServerAdminUser", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 1175733, false, false);
+		public static final BinaryFieldDef DitPath=new BinaryFieldDef("ditPath", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 10779988, false, false);
+		public static final BinaryFieldDef DestServerAdminUser=new BinaryFieldDef("destServerAdminUser", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 1175733, false, false);
 		/**
 		 * Both list fields set two flags here that no scalar field sets.
 		 */
-		public static final BinaryFieldDef RestoreFilterList=new BinaryFieldDef("restoreFilterList", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0, true, false, false, true, (int)0, 10733924, false, false);
-		public static final BinaryFieldDef DestServerPort=new BinaryFieldDef("destServerPort", "", "", BinaryPrimitiveType.long_.getEnumValue(), "long_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 12409510, false, false);
-		public static final BinaryFieldDef RestoreItemList=new BinaryFieldDef("restoreItemList", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0, true, false, false, true, (int)0, 7644927, false, false);
-		public static final BinaryFieldDef AdRestoreType=new BinaryFieldDef("adRestoreType", "", "", 1682252405, "AdMiningRestoreType", (int)0, (int)0, (int)0, false, true, false, false, (int)0, 2004677, false, false);
-		public static final BinaryFieldDef DestClient=new BinaryFieldDef("destClient", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 10607885, false, false);
-		public static final BinaryFieldDef DbSrcPath=new BinaryFieldDef("dbSrcPath", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 11871691, false, false);
-		public static final BinaryFieldDef DestServerAdminPwd=new BinaryFieldDef("destServerAdminPwd", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 10316051, false, false);
+		public static final BinaryFieldDef RestoreFilterList=new BinaryFieldDef("restoreFilterList", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, true, false, false, true, 0, 10733924, false, false);
+		public static final BinaryFieldDef DestServerPort=new BinaryFieldDef("destServerPort", "", "", BinaryPrimitiveType.long_.getEnumValue(), "long_", 0, 0, 0, false, false, false, false, 0, 12409510, false, false);
+		public static final BinaryFieldDef RestoreItemList=new BinaryFieldDef("restoreItemList", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, true, false, false, true, 0, 7644927, false, false);
+		public static final BinaryFieldDef AdRestoreType=new BinaryFieldDef("adRestoreType", "", "", 1682252405, "AdMiningRestoreType", 0, 0, 0, false, true, false, false, 0, 2004677, false, false);
+		public static final BinaryFieldDef DestClient=new BinaryFieldDef("destClient", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 10607885, false, false);
+		public static final BinaryFieldDef DbSrcPath=new BinaryFieldDef("dbSrcPath", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 11871691, false, false);
+		public static final BinaryFieldDef DestServerAdminPwd=new BinaryFieldDef("destServerAdminPwd", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 10316051, false, false);
 	}
 	//end of interface for fields
 

@@ -240,8 +240,8 @@ public class AdMiningRestoreRsp extends CTEProcessingModel implements CVClass {
 		/**
 		 * The job id is declared as longlong_ on the wire, while the request port uses long_.
 		 */
-		public static final BinaryFieldDef RestoreJobId=new BinaryFieldDef("restoreJobId", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", (int)0, (int)0, (int)0, false, false, false, false, (int)0, 2052042, false, false);
-		public static final BinaryFieldDef Message=new BinaryFieldDef("message", "", "", 1690986878, "BrowseError", (int)0, (int)0, (int)0, false, false, false, true, (int)0, 15400967, false, false);
+		public static final BinaryFieldDef RestoreJobId=new BinaryFieldDef("restoreJobId", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, false, false, 0, 2052042, false, false);
+		public static final BinaryFieldDef Message=new BinaryFieldDef("message", "", "", 1690986878, "BrowseError", 0, 0, 0, false, false, false, true, 0, 15400967, false, false);
 	}
 	//end of interface for fields
 

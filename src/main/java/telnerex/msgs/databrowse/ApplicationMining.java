@@ -95,7 +95,7 @@ public class ApplicationMining extends CTEProcessingModel implements CVClass {
 		if (create) {
 			return (Boolean) getIsApplicationMiningReq();
 		} else {
-			return (Boolean) isApplicationMiningReq;
+			return isApplicationMiningReq;
 		}
 	}
 
@@ -140,7 +140,7 @@ public class ApplicationMining extends CTEProcessingModel implements CVClass {
 		if (create) {
 			return (Integer) getAppType();
 		} else {
-			return (Integer) appType;
+			return appType;
 		}
 	}
 
@@ -182,7 +182,7 @@ public class ApplicationMining extends CTEProcessingModel implements CVClass {
 		if (create) {
 			return (Integer) getAgentVersion();
 		} else {
-			return (Integer) agentVersion;
+			return agentVersion;
 		}
 	}
 
@@ -220,9 +220,9 @@ public class ApplicationMining extends CTEProcessingModel implements CVClass {
 	 */
 	public ApplicationMiningConnectionInfo getConnectionInfo(boolean create) {
 		if (create) {
-			return (ApplicationMiningConnectionInfo) getConnectionInfo();
+			return getConnectionInfo();
 		} else {
-			return (ApplicationMiningConnectionInfo) connectionInfo;
+			return connectionInfo;
 		}
 	}
 
@@ -236,7 +236,7 @@ public class ApplicationMining extends CTEProcessingModel implements CVClass {
 		if (this.connectionInfo == null) {
 			this.connectionInfo = new ApplicationMiningConnectionInfo() ;
 		}
-		return (ApplicationMiningConnectionInfo) this.connectionInfo;
+		return this.connectionInfo;
 	}
 
 	/**
@@ -262,9 +262,9 @@ public class ApplicationMining extends CTEProcessingModel implements CVClass {
 	 */
 	public ApplicationMiningBrowseInitReq getBrowseInitReq(boolean create) {
 		if (create) {
-			return (ApplicationMiningBrowseInitReq) getBrowseInitReq();
+			return getBrowseInitReq();
 		} else {
-			return (ApplicationMiningBrowseInitReq) browseInitReq;
+			return browseInitReq;
 		}
 	}
 
@@ -276,7 +276,7 @@ public class ApplicationMining extends CTEProcessingModel implements CVClass {
 		if (this.browseInitReq == null) {
 			this.browseInitReq = new ApplicationMiningBrowseInitReq() ;
 		}
-		return (ApplicationMiningBrowseInitReq) this.browseInitReq;
+		return this.browseInitReq;
 	}
 
 	/**
@@ -300,9 +300,9 @@ public class ApplicationMining extends CTEProcessingModel implements CVClass {
 	 */
 	public ApplicationMiningBrowseInitResp getBrowseInitResp(boolean create) {
 		if (create) {
-			return (ApplicationMiningBrowseInitResp) getBrowseInitResp();
+			return getBrowseInitResp();
 		} else {
-			return (ApplicationMiningBrowseInitResp) browseInitResp;
+			return browseInitResp;
 		}
 	}
 
@@ -314,7 +314,7 @@ public class ApplicationMining extends CTEProcessingModel implements CVClass {
 		if (this.browseInitResp == null) {
 			this.browseInitResp = new ApplicationMiningBrowseInitResp() ;
 		}
-		return (ApplicationMiningBrowseInitResp) this.browseInitResp;
+		return this.browseInitResp;
 	}
 
 	/**
@@ -338,9 +338,9 @@ public class ApplicationMining extends CTEProcessingModel implements CVClass {
 	 */
 	public ApplicationMiningBrowseReq getBrowseReq(boolean create) {
 		if (create) {
-			return (ApplicationMiningBrowseReq) getBrowseReq();
+			return getBrowseReq();
 		} else {
-			return (ApplicationMiningBrowseReq) browseReq;
+			return browseReq;
 		}
 	}
 
@@ -352,7 +352,7 @@ public class ApplicationMining extends CTEProcessingModel implements CVClass {
 		if (this.browseReq == null) {
 			this.browseReq = new ApplicationMiningBrowseReq() ;
 		}
-		return (ApplicationMiningBrowseReq) this.browseReq;
+		return this.browseReq;
 	}
 
 	/**
@@ -376,9 +376,9 @@ public class ApplicationMining extends CTEProcessingModel implements CVClass {
 	 */
 	public ApplicationMiningBrowseResp getBrowseResp(boolean create) {
 		if (create) {
-			return (ApplicationMiningBrowseResp) getBrowseResp();
+			return getBrowseResp();
 		} else {
-			return (ApplicationMiningBrowseResp) browseResp;
+			return browseResp;
 		}
 	}
 
@@ -390,7 +390,7 @@ public class ApplicationMining extends CTEProcessingModel implements CVClass {
 		if (this.browseResp == null) {
 			this.browseResp = new ApplicationMiningBrowseResp() ;
 		}
-		return (ApplicationMiningBrowseResp) this.browseResp;
+		return this.browseResp;
 	}
 
 	/**
@@ -414,9 +414,9 @@ public class ApplicationMining extends CTEProcessingModel implements CVClass {
 	 */
 	public ApplicationMiningBrowseDeInitReq getBrowseDeInitReq(boolean create) {
 		if (create) {
-			return (ApplicationMiningBrowseDeInitReq) getBrowseDeInitReq();
+			return getBrowseDeInitReq();
 		} else {
-			return (ApplicationMiningBrowseDeInitReq) browseDeInitReq;
+			return browseDeInitReq;
 		}
 	}
 
@@ -428,7 +428,7 @@ public class ApplicationMining extends CTEProcessingModel implements CVClass {
 		if (this.browseDeInitReq == null) {
 			this.browseDeInitReq = new ApplicationMiningBrowseDeInitReq() ;
 		}
-		return (ApplicationMiningBrowseDeInitReq) this.browseDeInitReq;
+		return this.browseDeInitReq;
 	}
 
 	/**
@@ -452,9 +452,9 @@ public class ApplicationMining extends CTEProcessingModel implements CVClass {
 	 */
 	public ApplicationMiningBrowseDeInitResp getBrowseDeInitResp(boolean create) {
 		if (create) {
-			return (ApplicationMiningBrowseDeInitResp) getBrowseDeInitResp();
+			return getBrowseDeInitResp();
 		} else {
-			return (ApplicationMiningBrowseDeInitResp) browseDeInitResp;
+			return browseDeInitResp;
 		}
 	}
 
@@ -466,7 +466,7 @@ public class ApplicationMining extends CTEProcessingModel implements CVClass {
 		if (this.browseDeInitResp == null) {
 			this.browseDeInitResp = new ApplicationMiningBrowseDeInitResp() ;
 		}
-		return (ApplicationMiningBrowseDeInitResp) this.browseDeInitResp;
+		return this.browseDeInitResp;
 	}
 
 	/**
@@ -490,9 +490,9 @@ public class ApplicationMining extends CTEProcessingModel implements CVClass {
 	 */
 	public String getUser(boolean create) {
 		if (create) {
-			return (String) getUser();
+			return getUser();
 		} else {
-			return (String) user;
+			return user;
 		}
 	}
 
@@ -507,7 +507,7 @@ public class ApplicationMining extends CTEProcessingModel implements CVClass {
 		if (this.user == null) {
 			this.user = "" ;
 		}
-		return (String) this.user;
+		return this.user;
 	}
 
 	/**
@@ -646,41 +646,41 @@ public class ApplicationMining extends CTEProcessingModel implements CVClass {
 		switch (id%10) {
 			case 0:
 				if (id == 3285370) {
-					return (Object) this.browseResp;
+					return this.browseResp;
 				}
 			case 1:
 				if (id == 11371771) {
-					return (Object) this.appType;
+					return this.appType;
 				} else if (id == 3792451) {
-					return (Object) this.browseDeInitReq;
+					return this.browseDeInitReq;
 				}
 			case 2:
 				if (id == 7146922) {
-					return (Object) this.browseInitResp;
+					return this.browseInitResp;
 				} else if (id == 11581612) {
-					return (Object) this.connectionInfo;
+					return this.connectionInfo;
 				}
 			case 3:
 				if (id == 125643) {
-					return (Object) this.browseDeInitResp;
+					return this.browseDeInitResp;
 				}
 			case 5:
 				if (id == 15397395) {
-					return (Object) this.agentVersion;
+					return this.agentVersion;
 				}
 			case 7:
 				if (id == 13288137) {
-					return (Object) getProcessingInstructionInfo(false);
+					return getProcessingInstructionInfo(false);
 				} else if (id == 3599307) {
-					return (Object) this.user;
+					return this.user;
 				}
 			case 8:
 				if (id == 14718388) {
-					return (Object) this.browseReq;
+					return this.browseReq;
 				} else if (id == 10699528) {
-					return (Object) this.isApplicationMiningReq;
+					return this.isApplicationMiningReq;
 				} else if (id == 8348548) {
-					return (Object) this.browseInitReq;
+					return this.browseInitReq;
 				}
 		}
 		return null;

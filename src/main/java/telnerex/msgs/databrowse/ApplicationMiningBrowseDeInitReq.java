@@ -53,9 +53,9 @@ public class ApplicationMiningBrowseDeInitReq extends CTEProcessingModel impleme
 	 */
 	public String getUser(boolean create) {
 		if (create) {
-			return (String) getUser();
+			return getUser();
 		} else {
-			return (String) user;
+			return user;
 		}
 	}
 
@@ -69,7 +69,7 @@ public class ApplicationMiningBrowseDeInitReq extends CTEProcessingModel impleme
 		if (this.user == null) {
 			this.user = "" ;
 		}
-		return (String) this.user;
+		return this.user;
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class ApplicationMiningBrowseDeInitReq extends CTEProcessingModel impleme
 		if (create) {
 			return (Long) getRecoveryPointID();
 		} else {
-			return (Long) recoveryPointID;
+			return recoveryPointID;
 		}
 	}
 
@@ -179,13 +179,13 @@ public class ApplicationMiningBrowseDeInitReq extends CTEProcessingModel impleme
 		switch (id%10) {
 		case 0:
 			if (id == 9146710) {
-				return (Object) this.recoveryPointID;
+				return this.recoveryPointID;
 			}
 		case 7:
 			if (id == 13288137) {
-				return (Object) getProcessingInstructionInfo(false);
+				return getProcessingInstructionInfo(false);
 			} else if (id == 3599307) {
-				return (Object) this.user;
+				return this.user;
 			}
 		}
 		return null;

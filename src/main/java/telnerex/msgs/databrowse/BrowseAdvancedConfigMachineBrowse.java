@@ -106,7 +106,7 @@ public class BrowseAdvancedConfigMachineBrowse extends CTEProcessingModel implem
      */
     public String getMangledClientName() {
         if (mangledClientName == null) {
-            mangledClientName = (String) "";
+            mangledClientName = "";
         }
         return mangledClientName;
     }
@@ -128,7 +128,7 @@ public class BrowseAdvancedConfigMachineBrowse extends CTEProcessingModel implem
 
     public String getUserName() {
         if (userName == null) {
-            userName = (String) "";
+            userName = "";
         }
         return userName;
     }
@@ -146,7 +146,7 @@ public class BrowseAdvancedConfigMachineBrowse extends CTEProcessingModel implem
 
     public String getPassword() {
         if (password == null) {
-            password = (String) "";
+            password = "";
         }
         return password;
     }
@@ -186,7 +186,7 @@ public class BrowseAdvancedConfigMachineBrowse extends CTEProcessingModel implem
 
     public String getPlainPassword() {
         if (plainPassword == null) {
-            plainPassword = (String) "";
+            plainPassword = "";
         }
         return plainPassword;
     }

@@ -102,7 +102,7 @@ public class BrowseAdvancedConfigResp extends CTEProcessingModel implements CVCl
      */
     public int getCommcellNumber() {
         if (commcellNumber == null) {
-            commcellNumber = (Integer) 0;
+            commcellNumber = 0;
         }
         return commcellNumber;
     }
@@ -174,7 +174,7 @@ public class BrowseAdvancedConfigResp extends CTEProcessingModel implements CVCl
      */
     public long getLastValidBackupJobId() {
         if (lastValidBackupJobId == null) {
-            lastValidBackupJobId = (Long) 0L;
+            lastValidBackupJobId = 0L;
         }
         return lastValidBackupJobId;
     }
@@ -195,7 +195,7 @@ public class BrowseAdvancedConfigResp extends CTEProcessingModel implements CVCl
      */
     public long getLastValidBackupTime() {
         if (lastValidBackupTime == null) {
-            lastValidBackupTime = (Long) 0L;
+            lastValidBackupTime = 0L;
         }
         return lastValidBackupTime;
     }

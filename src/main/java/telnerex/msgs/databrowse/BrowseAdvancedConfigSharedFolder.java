@@ -68,7 +68,7 @@ public class BrowseAdvancedConfigSharedFolder extends CTEProcessingModel impleme
      */
     public int getSharedFolderId() {
         if (sharedFolderId == null) {
-            sharedFolderId = (Integer) 0;
+            sharedFolderId = 0;
         }
         return sharedFolderId;
     }

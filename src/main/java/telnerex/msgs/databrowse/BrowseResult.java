@@ -351,7 +351,7 @@ public class BrowseResult
 		// getFieldValue. No property change event is fired for that store.
 		if (this.queryId == null)
 		{
-			this.queryId = (String) "";
+			this.queryId = "";
 		}
 
 		return this.queryId;
@@ -599,7 +599,7 @@ public class BrowseResult
 		{
 			// An unset count reads as 0 and is stored as 0. After that call, "unset" and "zero"
 			// can no longer be told apart through getTotalItemsFound(false).
-			this.totalItemsFound = (Long) 0L;
+			this.totalItemsFound = 0L;
 		}
 
 		return this.totalItemsFound;
@@ -641,7 +641,7 @@ public class BrowseResult
 	{
 		if (this.estimatedResultItems == null)
 		{
-			this.estimatedResultItems = (Long) 0L;
+			this.estimatedResultItems = 0L;
 		}
 
 		return this.estimatedResultItems;
@@ -682,7 +682,7 @@ public class BrowseResult
 		if (this.useLazyPaginationMode == null)
 		{
 			// An unset flag reads as false and is then stored as an explicit false.
-			this.useLazyPaginationMode = (Boolean) false;
+			this.useLazyPaginationMode = false;
 		}
 
 		return this.useLazyPaginationMode;
@@ -722,7 +722,7 @@ public class BrowseResult
 	{
 		if (this.hasMoreData == null)
 		{
-			this.hasMoreData = (Boolean) false;
+			this.hasMoreData = false;
 		}
 
 		return this.hasMoreData;

@@ -106,7 +106,7 @@ public class BrowseSession
 		// The first read stores "" without firing a property change event.
 		if (this.sessionId == null)
 		{
-			this.sessionId = (String) "";
+			this.sessionId = "";
 		}
 
 		return this.sessionId;

@@ -125,7 +125,7 @@ public class BrowseTimeRange
 		// explicit 0.
 		if (this.toTime == null)
 		{
-			this.toTime = (Integer) 0;
+			this.toTime = 0;
 		}
 
 		return this.toTime;
@@ -167,7 +167,7 @@ public class BrowseTimeRange
 	{
 		if (this.fromTime == null)
 		{
-			this.fromTime = (Integer) 0;
+			this.fromTime = 0;
 		}
 
 		return this.fromTime;

@@ -84,7 +84,7 @@ public class VMLiveBrowseParams extends CTEProcessingModel implements CVClass
 		if ( this.vmInstanceType == null ) 	{
 			// This read writes the default into the field, so after it getFieldValue no longer
 			// returns null for this id.
-			this.vmInstanceType = (int) 0;
+			this.vmInstanceType = 0;
 		}
 		return this.vmInstanceType;
 
@@ -114,7 +114,7 @@ public class VMLiveBrowseParams extends CTEProcessingModel implements CVClass
 	{
 		if ( this.vmGuid == null ) 	{
 			// The empty string is stored, so a later getVmGuid(false) returns "" rather than null.
-			this.vmGuid = (String) "";
+			this.vmGuid = "";
 		}
 		return this.vmGuid;
 
@@ -171,7 +171,7 @@ public class VMLiveBrowseParams extends CTEProcessingModel implements CVClass
 	public String getMountMAMangledName()
 	{
 		if ( this.mountMAMangledName == null ) 	{
-			this.mountMAMangledName = (String) "";
+			this.mountMAMangledName = "";
 		}
 		return this.mountMAMangledName;
 
