@@ -198,8 +198,7 @@ public class CustomEntity extends CTEProcessingModel implements CVClass {
                 break;
             case 2:
                 if (id == 9971982) {
-                    String temp = (String)value;
-                    this.entityName = temp;
+                    this.entityName = (String)value;
                 }
                 break;
         }

@@ -175,8 +175,7 @@ public class CustomEntityOperationResp extends CTEProcessingModel implements CVC
                 break;
             case 1:
                 if (id == 10347491) {
-                    CustomEntity temp = (CustomEntity)value;
-                    this.entity = temp;
+                    this.entity = (CustomEntity)value;
                 }
                 break;
         }

@@ -131,8 +131,7 @@ public class CustomPropertiesBulkReq extends CTEProcessingModel implements CVCla
                 if (id == 13471027) {
                     // Unchecked cast: the element type is not verified, so a wrong item type only
                     // fails when an item is read.
-                    List<CustomPropertiesList> temp = (List<CustomPropertiesList>)value;
-                    this.properties = temp;
+                    this.properties = (List<CustomPropertiesList>)value;
                 }
                 break;
         }

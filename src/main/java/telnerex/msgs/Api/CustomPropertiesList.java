@@ -175,8 +175,7 @@ public class CustomPropertiesList extends CTEProcessingModel implements CVClass 
                 break;
             case 0:
                 if (id == 2338890) {
-                    FileFolderInfo temp = (FileFolderInfo)value;
-                    this.fileInfo = temp;
+                    this.fileInfo = (FileFolderInfo)value;
                 }
                 break;
         }

@@ -172,8 +172,7 @@ public class CustomPropertiesReq extends CTEProcessingModel implements CVClass {
                     this.setProcessingInstructionInfo(temp);
                 }
                 if (id == 3722367) {
-                    NameValueMaps temp = (NameValueMaps)value;
-                    this.customProps = temp;
+                    this.customProps = (NameValueMaps)value;
                 }
                 break;
             case 4:

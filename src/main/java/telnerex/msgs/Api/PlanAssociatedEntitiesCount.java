@@ -277,8 +277,7 @@ public class PlanAssociatedEntitiesCount extends CTEProcessingModel implements C
 		case 5:
 			if (id == 13230555) 
 			{
-				Integer v = (Integer) value;
-				companies = v;
+				companies = (Integer) value;
 				return;
 			}
 				
@@ -287,8 +286,7 @@ public class PlanAssociatedEntitiesCount extends CTEProcessingModel implements C
 		case 2:
 			if (id == 14767922) 
 			{
-				Integer v = (Integer) value;
-				snapSubclients = v;
+				snapSubclients = (Integer) value;
 				return;
 			}
 				
@@ -297,8 +295,7 @@ public class PlanAssociatedEntitiesCount extends CTEProcessingModel implements C
 		case 1:
 			if (id == 3521831) 
 			{
-				List<PlanAppTypeCount> v = (List<PlanAppTypeCount>) value;
-				allClients = v;
+				allClients = (List<PlanAppTypeCount>) value;
 				return;
 			}
 				
@@ -307,8 +304,7 @@ public class PlanAssociatedEntitiesCount extends CTEProcessingModel implements C
 		case 0:
 			if (id == 6293240) 
 			{
-				List<PlanAppTypeCount> v = (List<PlanAppTypeCount>) value;
-				otherSubclients = v;
+				otherSubclients = (List<PlanAppTypeCount>) value;
 				return;
 			}
 				

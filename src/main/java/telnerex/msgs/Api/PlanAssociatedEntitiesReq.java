@@ -284,14 +284,12 @@ public class PlanAssociatedEntitiesReq extends CTEProcessingModel implements CVC
 			}
 			if (id == 10959997) 
 			{
-				ProviderEntity v = (ProviderEntity) value;
-				company = v;
+				company = (ProviderEntity) value;
 				return;
 			}
 			if (id == 3443497) 
 			{
-				PlanEntity v = (PlanEntity) value;
-				plan = v;
+				plan = (PlanEntity) value;
 				return;
 			}
 				
@@ -300,15 +298,13 @@ public class PlanAssociatedEntitiesReq extends CTEProcessingModel implements CVC
 		case 5:
 			if (id == 2828975) 
 			{
-				ListPropertyLevels v = (ListPropertyLevels) value;
-				propertyLevel = v;
+				propertyLevel = (ListPropertyLevels) value;
 				return;
 			}
 			if (id == 10173885) 
 			{
 				// Unchecked cast: the element type of the list is not verified here.
-				List<EntityType> v = (List<EntityType>) value;
-				entityType = v;
+				entityType = (List<EntityType>) value;
 				return;
 			}
 				
@@ -317,8 +313,7 @@ public class PlanAssociatedEntitiesReq extends CTEProcessingModel implements CVC
 		case 3:
 			if (id == 4817223) 
 			{
-				Boolean v = (Boolean) value;
-				getChildEntities = v;
+				getChildEntities = (Boolean) value;
 				return;
 			}
 				

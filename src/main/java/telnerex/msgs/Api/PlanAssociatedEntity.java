@@ -188,8 +188,7 @@ public class PlanAssociatedEntity extends CTEProcessingModel implements CVClass
 		case 5:
 			if (id == 8544905) 
 			{
-				Boolean v = (Boolean) value;
-				preventsDeletion = v;
+				preventsDeletion = (Boolean) value;
 				return;
 			}
 				
@@ -198,8 +197,7 @@ public class PlanAssociatedEntity extends CTEProcessingModel implements CVClass
 		case 1:
 			if (id == 10347491) 
 			{
-				GenericEntity v = (GenericEntity) value;
-				entity = v;
+				entity = (GenericEntity) value;
 				return;
 			}
 				

@@ -222,8 +222,7 @@ public class ResetSecretResp extends CTEProcessingModel implements CVClass {
             case 4:
                 if(id == 12898824)
                 {
-                    GenericResp tmpValue = (GenericResp)val;
-                    this.error = tmpValue;
+                    this.error = (GenericResp)val;
                     return;
                 }
 
@@ -236,8 +235,7 @@ public class ResetSecretResp extends CTEProcessingModel implements CVClass {
                 }
                 else if(id == 4866357)
                 {
-                    List <TFAAccounts> tmpValue = (List <TFAAccounts> )val;
-                    this.tfaAccounts = tmpValue;
+                    this.tfaAccounts = (List <TFAAccounts> )val;
                     return;
                 }
         }

@@ -220,8 +220,7 @@ public class ResourcePoolAssociatedEntities extends CTEProcessingModel implement
             case 4:
                 if(id == 14548584)
                 {
-                    ResourcePoolAssociatedEntitiesCount tmpValue = (ResourcePoolAssociatedEntitiesCount)val;
-                    this.associatedEntitiesCount = tmpValue;
+                    this.associatedEntitiesCount = (ResourcePoolAssociatedEntitiesCount)val;
                     return;
                 }
 
@@ -236,8 +235,7 @@ public class ResourcePoolAssociatedEntities extends CTEProcessingModel implement
             case 9:
                 if(id == 11814849)
                 {
-                    List <GenericEntity> tmpValue = (List <GenericEntity> )val;
-                    this.entities = tmpValue;
+                    this.entities = (List <GenericEntity> )val;
                     return;
                 }
         }

@@ -171,8 +171,7 @@ public class ResourcePoolAssociatedEntitiesCount extends CTEProcessingModel impl
             case 6:
                 if(id == 3575906)
                 {
-                    List <PlanAppTypeCount> tmpValue = (List <PlanAppTypeCount> )val;
-                    this.allentities = tmpValue;
+                    this.allentities = (List <PlanAppTypeCount> )val;
                     return;
                 }
 

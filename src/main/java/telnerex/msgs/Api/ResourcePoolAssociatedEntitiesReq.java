@@ -198,16 +198,14 @@ public class ResourcePoolAssociatedEntitiesReq extends CTEProcessingModel implem
             case 0:
                 if(id == 1382730)
                 {
-                    ResourcePoolEntity tmpValue = (ResourcePoolEntity)val;
-                    this.resourcePool = tmpValue;
+                    this.resourcePool = (ResourcePoolEntity)val;
                     return;
                 }
 
             case 5:
                 if(id == 2828975)
                 {
-                    ListPropertyLevels tmpValue = (ListPropertyLevels)val;
-                    this.propertyLevel = tmpValue;
+                    this.propertyLevel = (ListPropertyLevels)val;
                     return;
                 }
 

@@ -134,8 +134,7 @@ public class SalesforceOrg
     */
    public SubClientEntity getSfSubclient() {
       if (sfSubclient == null) {
-         SubClientEntity retVal = new SubClientEntity();
-         sfSubclient = retVal;
+         sfSubclient = new SubClientEntity();
       }
       return sfSubclient;
    }
@@ -314,8 +313,7 @@ public class SalesforceOrg
     */
    public String getEndPoint() {
       if (endPoint == null) {
-         String retVal = "";
-         endPoint = retVal;
+         endPoint = "";
       }
       return endPoint;
    }
@@ -349,8 +347,7 @@ public class SalesforceOrg
     */
    public String getSfOrgId() {
       if (sfOrgId == null) {
-         String retVal = "";
-         sfOrgId = retVal;
+         sfOrgId = "";
       }
       return sfOrgId;
    }
@@ -416,8 +413,7 @@ public class SalesforceOrg
     */
    public SalesforceSyncDatabase getSyncDB() {
       if (syncDB == null) {
-         SalesforceSyncDatabase retVal = new SalesforceSyncDatabase();
-         syncDB = retVal;
+         syncDB = new SalesforceSyncDatabase();
       }
       return syncDB;
    }
@@ -451,8 +447,7 @@ public class SalesforceOrg
     */
    public PlanEntity getPlan() {
       if (plan == null) {
-         PlanEntity retVal = new PlanEntity();
-         plan = retVal;
+         plan = new PlanEntity();
       }
       return plan;
    }

@@ -75,8 +75,7 @@ public class SalesforceOrgsResp
     */
    public GenericResp getError() {
       if (error == null) {
-         GenericResp retVal = new GenericResp();
-         error = retVal;
+         error = new GenericResp();
       }
       return error;
    }

@@ -41,8 +41,7 @@ public class ADSIDInfo extends CTEProcessingModel implements CVClass
 		// as getFieldValue see "" rather than null.
 		if(uSID == null)
 			{
-			String _default = "";
-			uSID = _default;
+			uSID = "";
 			}
 		return uSID;
 		}
@@ -130,8 +129,7 @@ public class ADSIDInfo extends CTEProcessingModel implements CVClass
 		{
 		if(uObjectID == null)
 			{
-			String _default = "";
-			uObjectID = _default;
+			uObjectID = "";
 			}
 		return uObjectID;
 		}

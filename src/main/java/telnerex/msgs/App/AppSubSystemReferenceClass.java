@@ -10146,348 +10146,263 @@ public class AppSubSystemReferenceClass implements CVPackage {
                                             // the enum's own lookup returns is handed back as is.
                                             // That may include its own result for a value it does
                                             // not know.
-                                            OnPremTypes onPremType=OnPremTypes.getEnumByValue(value);
-                                             return onPremType;
+                                             return OnPremTypes.getEnumByValue(value);
                                             }
                     if(enumId==514886080) {
-                                            CipherTypeDef cipherType=CipherTypeDef.getEnumByValue(value);
-                                             return cipherType;
+                                             return CipherTypeDef.getEnumByValue(value);
                                             }
                     if(enumId==514125780) {
-                                            CipherDirectMediaAccess cipherDirectMediaAccess=CipherDirectMediaAccess.getEnumByValue(value);
-                                             return cipherDirectMediaAccess;
+                                             return CipherDirectMediaAccess.getEnumByValue(value);
                                             }
                     if(enumId==514285000) {
-                                            VSAFailoverStatus vsaFailoverStatus=VSAFailoverStatus.getEnumByValue(value);
-                                             return vsaFailoverStatus;
+                                             return VSAFailoverStatus.getEnumByValue(value);
                                             }
                     if(enumId==510588930) {
-                                            ListPropertyLevels listPropertyLevel=ListPropertyLevels.getEnumByValue(value);
-                                             return listPropertyLevel;
+                                             return ListPropertyLevels.getEnumByValue(value);
                                             }
                     if(enumId==506063220) {
-                                            DBFileType dBFileType=DBFileType.getEnumByValue(value);
-                                             return dBFileType;
+                                             return DBFileType.getEnumByValue(value);
                                             }
                     if(enumId==514140500) {
-                                            RebootMachineOnQsnapInstallation rebootMachineOnQsnapIntallation=RebootMachineOnQsnapInstallation.getEnumByValue(value);
-                                             return rebootMachineOnQsnapIntallation;
+                                             return RebootMachineOnQsnapInstallation.getEnumByValue(value);
                                             }
                     if(enumId==507605190) {
-                                            RetainOlderFileVersions retainOlderFileVersionsMode=RetainOlderFileVersions.getEnumByValue(value);
-                                             return retainOlderFileVersionsMode;
+                                             return RetainOlderFileVersions.getEnumByValue(value);
                                             }
                     if(enumId==517253820) {
-                                            SCAN_OPTIONS scanOptions=SCAN_OPTIONS.getEnumByValue(value);
-                                             return scanOptions;
+                                             return SCAN_OPTIONS.getEnumByValue(value);
                                             }
                     if(enumId==511613230) {
-                                            UseVssForAllFilesOptions useVssForAllFilesOptions=UseVssForAllFilesOptions.getEnumByValue(value);
-                                             return useVssForAllFilesOptions;
+                                             return UseVssForAllFilesOptions.getEnumByValue(value);
                                             }
                     if(enumId==504827790) {
-                                            OlderFileVersionsMode better=OlderFileVersionsMode.getEnumByValue(value);
-                                             return better;
+                                             return OlderFileVersionsMode.getEnumByValue(value);
                                             }
                     if(enumId==516266680) {
-                                            GlobalFilters globalFilter=GlobalFilters.getEnumByValue(value);
-                                             return globalFilter;
+                                             return GlobalFilters.getEnumByValue(value);
                                             }
                     if(enumId==518074080) {
-                                            SCPIdaType sCPIdaType=SCPIdaType.getEnumByValue(value);
-                                             return sCPIdaType;
+                                             return SCPIdaType.getEnumByValue(value);
                                             }
                     if(enumId==509475410) {
-                                            UpdateDataInterfacePairStatus updateDataInterfacePairStatus=UpdateDataInterfacePairStatus.getEnumByValue(value);
-                                             return updateDataInterfacePairStatus;
+                                             return UpdateDataInterfacePairStatus.getEnumByValue(value);
                                             }
                     if(enumId==510840590) {
-                                            NetworkReadinessStatus networkReadinessStatus=NetworkReadinessStatus.getEnumByValue(value);
-                                             return networkReadinessStatus;
+                                             return NetworkReadinessStatus.getEnumByValue(value);
                                             }
                     if(enumId==514272070) {
-                                            ExchangeOnePassBackupsetType exchangeOnePassBackupSetType=ExchangeOnePassBackupsetType.getEnumByValue(value);
-                                             return exchangeOnePassBackupSetType;
+                                             return ExchangeOnePassBackupsetType.getEnumByValue(value);
                                             }
                     if(enumId==509185680) {
-                                            ClientAppType clientAppType=ClientAppType.getEnumByValue(value);
-                                             return clientAppType;
+                                             return ClientAppType.getEnumByValue(value);
                                             }
                     if(enumId==510815920) {
-                                            MSSQLCloudBackupMethod mssqlCloudBackupMethod=MSSQLCloudBackupMethod.getEnumByValue(value);
-                                             return mssqlCloudBackupMethod;
+                                             return MSSQLCloudBackupMethod.getEnumByValue(value);
                                             }
                     if(enumId==518150450) {
-                                            RedHatOpenShiftGlusterAuthType redHatOpenShiftGlusterAuthType=RedHatOpenShiftGlusterAuthType.getEnumByValue(value);
-                                             return redHatOpenShiftGlusterAuthType;
+                                             return RedHatOpenShiftGlusterAuthType.getEnumByValue(value);
                                             }
                     if(enumId==505169260) {
-                                            NameChangeOperation nameChangeOperation=NameChangeOperation.getEnumByValue(value);
-                                             return nameChangeOperation;
+                                             return NameChangeOperation.getEnumByValue(value);
                                             }
                     if(enumId==511070350) {
-                                            HealthCareAppType healthCareAppType=HealthCareAppType.getEnumByValue(value);
-                                             return healthCareAppType;
+                                             return HealthCareAppType.getEnumByValue(value);
                                             }
                     if(enumId==508018420) {
-                                            AssociatedEntitiesFilters associatedEntitiesFilter=AssociatedEntitiesFilters.getEnumByValue(value);
-                                             return associatedEntitiesFilter;
+                                             return AssociatedEntitiesFilters.getEnumByValue(value);
                                             }
                     if(enumId==515182220) {
-                                            EntityActivityType entityActivityType=EntityActivityType.getEnumByValue(value);
-                                             return entityActivityType;
+                                             return EntityActivityType.getEnumByValue(value);
                                             }
                     if(enumId==503717720) {
-                                            SelectiveRule selectiveRuleInfo=SelectiveRule.getEnumByValue(value);
-                                             return selectiveRuleInfo;
+                                             return SelectiveRule.getEnumByValue(value);
                                             }
                     if(enumId==516375500) {
-                        ScaleoutConfigurationType scaleoutConfigurationType = ScaleoutConfigurationType.getEnumByValue(value);
-                                             return scaleoutConfigurationType;
+                                             return ScaleoutConfigurationType.getEnumByValue(value);
                                             }
                     if(enumId==519900940) {
-                        NetworkThrottleLevel networkThrottleLevel = NetworkThrottleLevel.getEnumByValue(value);
-                                             return networkThrottleLevel;
+                                             return NetworkThrottleLevel.getEnumByValue(value);
                                             }
                     if(enumId==507135250) {
-                        ToolType toolType = ToolType.getEnumByValue(value);
-                                             return toolType;
+                                             return ToolType.getEnumByValue(value);
                                             }
                     if(enumId==505439190) {
-                        Capabilities capabilities = Capabilities.getEnumByValue(value);
-                                             return capabilities;
+                                             return Capabilities.getEnumByValue(value);
                                             }
                     if(enumId==504932870) {
-                        GetFirewallProxyClientsForTppmReqType getFirewallProxyClientsForTppmReqType = GetFirewallProxyClientsForTppmReqType.getEnumByValue(value);
-                                             return getFirewallProxyClientsForTppmReqType;
+                                             return GetFirewallProxyClientsForTppmReqType.getEnumByValue(value);
                                             }
                     if(enumId==518188200) {
-                        AdditionalSettingCreadtedIn additionalSettingCreadtedIn = AdditionalSettingCreadtedIn.getEnumByValue(value);
-                                             return additionalSettingCreadtedIn;
+                                             return AdditionalSettingCreadtedIn.getEnumByValue(value);
                                             }
                     if(enumId==516936740) {
-                        DCRepositoryAccessRights dCRepositoryAccessRights = DCRepositoryAccessRights.getEnumByValue(value);
-                                             return dCRepositoryAccessRights;
+                                             return DCRepositoryAccessRights.getEnumByValue(value);
                                             }
                     if(enumId==516827850) {
-                        ExportFileType exportFileType = ExportFileType.getEnumByValue(value);
-                                             return exportFileType;
+                                             return ExportFileType.getEnumByValue(value);
                                             }
                     if(enumId==508825840) {
-                        MailboxUsageUpdateType mailboxUsageUpdateType = MailboxUsageUpdateType.getEnumByValue(value);
-                                             return mailboxUsageUpdateType;
+                                             return MailboxUsageUpdateType.getEnumByValue(value);
                                             }
                     if(enumId==513856200) {
-                        CITasks cITasks = CITasks.getEnumByValue(value);
-                                             return cITasks;
+                                             return CITasks.getEnumByValue(value);
                                             }
                     if(enumId==518069410) {
-                        AnalyticsEngineType analyticsEngineType = AnalyticsEngineType.getEnumByValue(value);
-                                             return analyticsEngineType;
+                                             return AnalyticsEngineType.getEnumByValue(value);
                                             }
                     if(enumId==505825820) {
-                        ThirdPartyAppType thirdPartyAppType = ThirdPartyAppType.getEnumByValue(value);
-                                             return thirdPartyAppType;
+                                             return ThirdPartyAppType.getEnumByValue(value);
                                             }
                     if(enumId==512960840) {
-                        SPOS_Driver_enabled sPOS_Driver_enabled = SPOS_Driver_enabled.getEnumByValue(value);
-                                             return sPOS_Driver_enabled;
+                                             return SPOS_Driver_enabled.getEnumByValue(value);
                                             }
                     if(enumId==506563560) {
-                        RemoteAccessServices remoteAccessServices = RemoteAccessServices.getEnumByValue(value);
-                                             return remoteAccessServices;
+                                             return RemoteAccessServices.getEnumByValue(value);
                                             }
                     if(enumId==510475510) {
-                        HadoopAppType hadoopAppType = HadoopAppType.getEnumByValue(value);
-                                             return hadoopAppType;
+                                             return HadoopAppType.getEnumByValue(value);
                                             }
                     if(enumId==516617450) {
-                        DistributedClientReqType distributedClientReqType = DistributedClientReqType.getEnumByValue(value);
-                                             return distributedClientReqType;
+                                             return DistributedClientReqType.getEnumByValue(value);
                                             }
                     if(enumId==517104100) {
-                        AutoDiscoveryMode autoDiscoveryMode = AutoDiscoveryMode.getEnumByValue(value);
-                                             return autoDiscoveryMode;
+                                             return AutoDiscoveryMode.getEnumByValue(value);
                                             }
                     if(enumId==519043250) {
-                        StoragePoolOpType storagePoolOpType = StoragePoolOpType.getEnumByValue(value);
-                                             return storagePoolOpType;
+                                             return StoragePoolOpType.getEnumByValue(value);
                                             }
                     if(enumId==515789200) {
-                        KMSOperationType kMSOperationType = KMSOperationType.getEnumByValue(value);
-                                             return kMSOperationType;
+                                             return KMSOperationType.getEnumByValue(value);
                                             }
                     if(enumId==510512100) {
-                        MyApplication mobile = MyApplication.getEnumByValue(value);
-                                             return mobile;
+                                             return MyApplication.getEnumByValue(value);
                                             }
                     if(enumId==507932940) {
-                        Office365DiscoveryStatus office365DiscoveryStatus = Office365DiscoveryStatus.getEnumByValue(value);
-                                             return office365DiscoveryStatus;
+                                             return Office365DiscoveryStatus.getEnumByValue(value);
                                             }
                     if(enumId==510675490) {
-                        ValidationAppType validationAppType = ValidationAppType.getEnumByValue(value);
-                                             return validationAppType;
+                                             return ValidationAppType.getEnumByValue(value);
                                             }
                     if(enumId==518071210) {
-                        VmGuestScriptOSType vmGuestScriptOSType = VmGuestScriptOSType.getEnumByValue(value);
-                                             return vmGuestScriptOSType;
+                                             return VmGuestScriptOSType.getEnumByValue(value);
                                             }
                     if(enumId==505084380) {
-                        GetAssociationFlags glflags = GetAssociationFlags.getEnumByValue(value);
-                                             return glflags;
+                                             return GetAssociationFlags.getEnumByValue(value);
                                             }
                     if(enumId==515916510) {
-                        AccessType accessType = AccessType.getEnumByValue(value);
-                                             return accessType;
+                                             return AccessType.getEnumByValue(value);
                                             }
                     if(enumId==507700370) {
-                        NFSSPType nfssptype = NFSSPType.getEnumByValue(value);
-                                             return nfssptype;
+                                             return NFSSPType.getEnumByValue(value);
                                             }
                     if(enumId==512533380) {
-                        WQXMLRequestStatus wQXMLRequestStatus = WQXMLRequestStatus.getEnumByValue(value);
-                                             return wQXMLRequestStatus;
+                                             return WQXMLRequestStatus.getEnumByValue(value);
                                             }
                     if(enumId==513981890) {
-                        CalendarMonth calendarMonth = CalendarMonth.getEnumByValue(value);
-                                             return calendarMonth;
+                                             return CalendarMonth.getEnumByValue(value);
                                             }
                     if(enumId==517684440) {
-                        CollectInfo collectInfo = CollectInfo.getEnumByValue(value);
-                                             return collectInfo;
+                                             return CollectInfo.getEnumByValue(value);
                                             }
                     if(enumId==510384820) {
-                        EDiscoveryRiskType eDiscoveryRiskType = EDiscoveryRiskType.getEnumByValue(value);
-                                             return eDiscoveryRiskType;
+                                             return EDiscoveryRiskType.getEnumByValue(value);
                                             }
                     if(enumId==504431740) {
-                        SplunkObjectType splunkObjectType = SplunkObjectType.getEnumByValue(value);
-                                             return splunkObjectType;
+                                             return SplunkObjectType.getEnumByValue(value);
                                             }
                     if(enumId==513134210) {
-                        SplunkObjectLevel splunkObjectLevel = SplunkObjectLevel.getEnumByValue(value);
-                                             return splunkObjectLevel;
+                                             return SplunkObjectLevel.getEnumByValue(value);
                                             }
                     if(enumId==517296140){
-                        EncryptionAlgorithm obj = EncryptionAlgorithm.getEnumByValue(value);
-                                             return obj;
+                                             return EncryptionAlgorithm.getEnumByValue(value);
                     }
                     if(enumId==514046540){
-                        ActiveDirectoryRecoveryReadinessCategory obj = ActiveDirectoryRecoveryReadinessCategory.getEnumByValue(value);
-                                             return obj;
+                                             return ActiveDirectoryRecoveryReadinessCategory.getEnumByValue(value);
                     }
                     if(enumId==507454320){
-                        RunbookStepActionType obj = RunbookStepActionType.getEnumByValue(value);
-                                             return obj;
+                                             return RunbookStepActionType.getEnumByValue(value);
                     }
                     if(enumId==511856740){
-                        AnomalySeverityLevel obj = AnomalySeverityLevel.getEnumByValue(value);
-                                             return obj;
+                                             return AnomalySeverityLevel.getEnumByValue(value);
                     }
                     if(enumId==506853550){
-                                             SQLAuthLevel sqlAuthLevel = SQLAuthLevel.getEnumByValue(value);
-                                             return sqlAuthLevel;
+                                             return SQLAuthLevel.getEnumByValue(value);
                     }
                     if(enumId==509768090) {
-                                             CommcellTypeInMultiCommcell commcellTypeInMultiCommcell = CommcellTypeInMultiCommcell.getEnumByValue(value);
-                                             return commcellTypeInMultiCommcell;
+                                             return CommcellTypeInMultiCommcell.getEnumByValue(value);
                     }
                     if(enumId==504934810) {
-                                             MongoDatabaseName mongoDatabaseName = MongoDatabaseName.getEnumByValue(value);
-                                             return mongoDatabaseName;
+                                             return MongoDatabaseName.getEnumByValue(value);
                     }
                     if(enumId==517156700){
-                                             MongoDBHostedServiceDRStatus mongoDbDRStatus = MongoDBHostedServiceDRStatus.getEnumByValue(value);
-                                             return mongoDbDRStatus;
+                                             return MongoDBHostedServiceDRStatus.getEnumByValue(value);
                     }
                 // No code in bucket 0 matched, so control falls through to the final return null.
                 break;
             // Every code in this bucket ends in 1. For example, 509773731 % 10 = 1.
             case 1:
                     if(enumId==509773731){
-                                             DiscoverADObjectFilter discoverADObjectFilter = DiscoverADObjectFilter.getEnumByValue(value);
-                                             return discoverADObjectFilter;
+                                             return DiscoverADObjectFilter.getEnumByValue(value);
                                             }
                     if(enumId==512036341){
-                                             IndexUpdateType indexUpdateType = IndexUpdateType.getEnumByValue(value);
-                                             return indexUpdateType;
+                                             return IndexUpdateType.getEnumByValue(value);
                                             }
                     if(enumId==512991481){
-                                             RecoveryPointCategory recoveryPointCategory = RecoveryPointCategory.getEnumByValue(value);
-                                             return recoveryPointCategory;
+                                             return RecoveryPointCategory.getEnumByValue(value);
                                             }
                     if(enumId==510459171){
-                                             ListOperationType operationType = ListOperationType.getEnumByValue(value);
-                                             return operationType;
+                                             return ListOperationType.getEnumByValue(value);
                                             }
                     if(enumId==510735221){
-                        DatabaseType databaseType = DatabaseType.getEnumByValue(value);
-                                             return databaseType;
+                                             return DatabaseType.getEnumByValue(value);
                                             }
                     if(enumId==514170451){
-                        DbObjType dbObjType = DbObjType.getEnumByValue(value);
-                                             return dbObjType;
+                                             return DbObjType.getEnumByValue(value);
                                             }
                     if(enumId==514611021){
-                        RunPostBackup rPB = RunPostBackup.getEnumByValue(value);
-                                             return rPB;
+                                             return RunPostBackup.getEnumByValue(value);
                                             }
                     if(enumId==519811811){
-                        DiscoverType discoverType = DiscoverType.getEnumByValue(value);
-                                             return discoverType;
+                                             return DiscoverType.getEnumByValue(value);
                                             }
                     if(enumId==504575581){
-                        FSSCRetentionRule fSSCRetentionRule = FSSCRetentionRule.getEnumByValue(value);
-                                             return fSSCRetentionRule;
+                                             return FSSCRetentionRule.getEnumByValue(value);
                                             }
                     if(enumId==512905341){
-                        FirewallClientNetworkType networkType = FirewallClientNetworkType.getEnumByValue(value);
-                                             return networkType;
+                                             return FirewallClientNetworkType.getEnumByValue(value);
                                             }
                     if(enumId==517984721){
-                        DistributedClusterType distributedClusterType = DistributedClusterType.getEnumByValue(value);
-                                             return distributedClusterType;
+                                             return DistributedClusterType.getEnumByValue(value);
                                             }  
                     if(enumId==513706611){
-                        SPRstWebState sPRstWebState = SPRstWebState.getEnumByValue(value);
-                                             return sPRstWebState;
+                                             return SPRstWebState.getEnumByValue(value);
                                             }
                     if(enumId==503995141){
-                        ReferenceCopyClientType ref = ReferenceCopyClientType.getEnumByValue(value);
-                                             return ref;
+                                             return ReferenceCopyClientType.getEnumByValue(value);
                                             }
                     if(enumId==515129621){
-                        ExchangeVersion exchangeVersion = ExchangeVersion.getEnumByValue(value);
-                                             return exchangeVersion;
+                                             return ExchangeVersion.getEnumByValue(value);
                                             }
                     if(enumId==518581321){
-                        KubernetesServiceType kubernetesServiceType=KubernetesServiceType.getEnumByValue(value);
-                                             return kubernetesServiceType;
+                                             return KubernetesServiceType.getEnumByValue(value);
                                             }
                     if(enumId==505286751){
-                        AzureRoleType azureRoleType=AzureRoleType.getEnumByValue(value);
-                                             return azureRoleType;
+                                             return AzureRoleType.getEnumByValue(value);
                                             }
                     if(enumId==513041211){
-                        ResponseType responseType=ResponseType.getEnumByValue(value);
-                                             return responseType;
+                                             return ResponseType.getEnumByValue(value);
                                             }
                     if(enumId==504772661){
-                        StorageType storageType=StorageType.getEnumByValue(value);
-                                             return storageType;
+                                             return StorageType.getEnumByValue(value);
                                             }
                     if(enumId==516802411){
-                        StorageDeviceType storageDeviceType = StorageDeviceType.getEnumByValue(value);
-                                             return storageDeviceType;
+                                             return StorageDeviceType.getEnumByValue(value);
                                             }
                     if(enumId==510184491){
-                        SqlJobDecision sqlJobDecision = SqlJobDecision.getEnumByValue(value);
-                                             return sqlJobDecision;
+                                             return SqlJobDecision.getEnumByValue(value);
                                             }
                     if(enumId==512040681){
-                        ApplyRuleOn applyRuleOn = ApplyRuleOn.getEnumByValue(value);
-                                             return applyRuleOn;
+                                             return ApplyRuleOn.getEnumByValue(value);
                                             }
                     if(enumId==505439351){
                         // The enum is named with its package, so the same name can serve for both
@@ -10496,144 +10411,109 @@ public class AppSubSystemReferenceClass implements CVPackage {
                                              return Days;
                                             }
                     if(enumId==504313881){
-                        EDCSupportedInstanceType eDCSupportedInstanceType = EDCSupportedInstanceType.getEnumByValue(value);
-                                             return eDCSupportedInstanceType;
+                                             return EDCSupportedInstanceType.getEnumByValue(value);
                                             }
                     if(enumId==518740941){
-                        SyncFiltertype syncFiltertype = SyncFiltertype.getEnumByValue(value);
-                                             return syncFiltertype;
+                                             return SyncFiltertype.getEnumByValue(value);
                                             }     
                     if(enumId==507231321){
-                        SyncScope syncScope = SyncScope.getEnumByValue(value);
-                                             return syncScope;
+                                             return SyncScope.getEnumByValue(value);
                                             }       
                     if(enumId==508055961){
-                        DCPackageStatus dCPackageStatus = DCPackageStatus.getEnumByValue(value);
-                                             return dCPackageStatus;
+                                             return DCPackageStatus.getEnumByValue(value);
                                             }
                     if(enumId==517123951){
-                        EdiscoverySeverityLevelForAlert eS = EdiscoverySeverityLevelForAlert.getEnumByValue(value);
-                                             return eS;
+                                             return EdiscoverySeverityLevelForAlert.getEnumByValue(value);
                                             }
                     if(enumId==516616831){
-                        PassDownFlag pF = PassDownFlag.getEnumByValue(value);
-                                             return pF;
+                                             return PassDownFlag.getEnumByValue(value);
                                             }  
                     if(enumId==506721711){
-                        IndexOperationType indexOperationType = IndexOperationType.getEnumByValue(value);
-                                             return indexOperationType;
+                                             return IndexOperationType.getEnumByValue(value);
                                             }
                     if(enumId==506451751){
-                        BLReturnCode blrc = BLReturnCode.getEnumByValue(value);
-                                             return blrc;
+                                             return BLReturnCode.getEnumByValue(value);
                                             }
                     if(enumId==506936571){
-                                             ActivationUserType activationUserType = ActivationUserType.getEnumByValue(value);
-                                             return activationUserType;
+                                             return ActivationUserType.getEnumByValue(value);
                                             }
                     if(enumId==511508591){
-                                             GreenPlumMasterRole greenPlumMasterRole = GreenPlumMasterRole.getEnumByValue(value);
-                                             return greenPlumMasterRole;
+                                             return GreenPlumMasterRole.getEnumByValue(value);
                                             }
                     if(enumId==516635671){
-                                             TeamsPersonalChatOperationModes teamsPersonalChatOperationModes = TeamsPersonalChatOperationModes.getEnumByValue(value);
-                                             return teamsPersonalChatOperationModes;
+                                             return TeamsPersonalChatOperationModes.getEnumByValue(value);
                                             }
                     if(enumId==518141301){
-                                             SalesforceFileType salesforceFileType = SalesforceFileType.getEnumByValue(value);
-                                             return salesforceFileType;
+                                             return SalesforceFileType.getEnumByValue(value);
                                             }
                     if(enumId==513072531){
-                                             ObjectStorageScanType objectStorageScanType = ObjectStorageScanType.getEnumByValue(value);
-                                             return objectStorageScanType;
+                                             return ObjectStorageScanType.getEnumByValue(value);
                                             }
                     if(enumId==513642291){
-                                             SecurityAssociationTypeFilter securityAssociationTypeFilter = SecurityAssociationTypeFilter.getEnumByValue(value);
-                                             return securityAssociationTypeFilter;
+                                             return SecurityAssociationTypeFilter.getEnumByValue(value);
                                             }
                     if(enumId==515036001){
-                                             SortDirection sortDirection = SortDirection.getEnumByValue(value);
-                                             return sortDirection;
+                                             return SortDirection.getEnumByValue(value);
                                             }
                     if(enumId==514282831){
-                                             UserFilterFlag userFilterFlag = UserFilterFlag.getEnumByValue(value);
-                                             return userFilterFlag;
+                                             return UserFilterFlag.getEnumByValue(value);
                                             }
                     if(enumId==507935601){
-                                             SAMLTestStatus samlTestStatus = SAMLTestStatus.getEnumByValue(value);
-                                             return samlTestStatus;
+                                             return SAMLTestStatus.getEnumByValue(value);
                                             }
                     if(enumId==514938861){
-                                             FirewallTopologyDisplayType firewallTopologyDisplayType = FirewallTopologyDisplayType.getEnumByValue(value);
-                                             return firewallTopologyDisplayType;
+                                             return FirewallTopologyDisplayType.getEnumByValue(value);
                                             }
                     if(enumId==507518621){
-                                             TDFSFSMType tdfsfsmType = TDFSFSMType.getEnumByValue(value);
-                                             return tdfsfsmType;
+                                             return TDFSFSMType.getEnumByValue(value);
                                             }
                     if(enumId==511215731){
-                                            DBDMPolicyType dbdmPolicyType = DBDMPolicyType.getEnumByValue(value);
-                                            return dbdmPolicyType;
+                                            return DBDMPolicyType.getEnumByValue(value);
                                             }
                     if(enumId==504941041){
-                                            PriorityPrecedenceForJobs priorityPrecedenceForJobs = PriorityPrecedenceForJobs.getEnumByValue(value);
-                                            return priorityPrecedenceForJobs;
+                                            return PriorityPrecedenceForJobs.getEnumByValue(value);
                                             }
                     if(enumId==506329111){
-                                            StoreAppComponentType storeAppComponentType = StoreAppComponentType.getEnumByValue(value);
-                                            return storeAppComponentType;
+                                            return StoreAppComponentType.getEnumByValue(value);
                                             }
                     if(enumId==518638791){
-                                            StoreAppFlags storeAppFlags = StoreAppFlags.getEnumByValue(value);
-                                            return storeAppFlags;
+                                            return StoreAppFlags.getEnumByValue(value);
                                             }
                     if(enumId==517970481){
-                                            CSFailoverOperationStatusType cSFailoverOperationStatusType = CSFailoverOperationStatusType.getEnumByValue(value);
-                                            return cSFailoverOperationStatusType;
+                                            return CSFailoverOperationStatusType.getEnumByValue(value);
                                             }
                     if(enumId==513794771){
-                                            GoogleKMSProtectionLevel googleKMSProtectionLevel = GoogleKMSProtectionLevel.getEnumByValue(value);
-                                            return googleKMSProtectionLevel;
+                                            return GoogleKMSProtectionLevel.getEnumByValue(value);
                                             }
                     if(enumId==503410151){
-                                            PrivacyAlgorithm privacyAlgorithm = PrivacyAlgorithm.getEnumByValue(value);
-                                             return privacyAlgorithm;
+                                             return PrivacyAlgorithm.getEnumByValue(value);
                                             }
                     if(enumId==504478121){
-                                             PstWithNoOwnerInfo pstWithNoOwnerInfo = PstWithNoOwnerInfo.getEnumByValue(value);
-                                             return pstWithNoOwnerInfo;
+                                             return PstWithNoOwnerInfo.getEnumByValue(value);
                                             }
                     if(enumId==511283501){
-                                             ExchDbRestoreOption dbRestoreOption = ExchDbRestoreOption.getEnumByValue(value);
-                                             return dbRestoreOption;
+                                             return ExchDbRestoreOption.getEnumByValue(value);
                                             }
                     if(enumId==508401451){
-                                            UnusualJobActivityAlertStatus status = UnusualJobActivityAlertStatus.getEnumByValue(value);
-                                             return status;
+                                             return UnusualJobActivityAlertStatus.getEnumByValue(value);
                                             }
                     if(enumId==504127201){
-                                            GlobalRunbookApplicatableLevel globalRunbookApplicatableLevel = GlobalRunbookApplicatableLevel.getEnumByValue(value);
-                                             return globalRunbookApplicatableLevel;
+                                             return GlobalRunbookApplicatableLevel.getEnumByValue(value);
                                             }
                     if(enumId==510408401){
-                                            RunbookStepActionId runbookStepActionId = RunbookStepActionId.getEnumByValue(value);
-                                             return runbookStepActionId;
+                                             return RunbookStepActionId.getEnumByValue(value);
                                             }
                     if(enumId==508070111){
-                                             O365FilterField o365FilterField = O365FilterField.getEnumByValue(value);
-                                             return o365FilterField;
+                                             return O365FilterField.getEnumByValue(value);
                                             }
                     if(enumId==512030071){
-                                            GetDistributedStoragePermissionType getDistributedStoragePermissionType = GetDistributedStoragePermissionType.getEnumByValue(value);
-                                             return getDistributedStoragePermissionType;
+                                             return GetDistributedStoragePermissionType.getEnumByValue(value);
                                             }
                     if(enumId==518753051){
-                        CvFwDirection cvFwDirection = CvFwDirection.getEnumByValue(value);
-                                             return cvFwDirection;
+                                             return CvFwDirection.getEnumByValue(value);
                     }
                     if(enumId==511252691){
-                                            TestEnum testEnum = TestEnum.getEnumByValue(value);
-                                             return testEnum;
+                                             return TestEnum.getEnumByValue(value);
                                             }
                 // No code in bucket 1 matched, so the method returns null.
                 break;
@@ -10690,8 +10570,7 @@ public class AppSubSystemReferenceClass implements CVPackage {
                                              return reg;
                                             }
                     if(enumId==509558662){
-                                            InstallOperationType installOperationType = InstallOperationType.getEnumByValue(value);
-                                             return installOperationType;
+                                             return InstallOperationType.getEnumByValue(value);
                                             }
                     if(enumId==519855512){
                                             ContentStoreMailServerRole  reg = ContentStoreMailServerRole.getEnumByValue(value);
@@ -10702,64 +10581,50 @@ public class AppSubSystemReferenceClass implements CVPackage {
                                              return reg;
                                             }                   
                     if(enumId==516161862){
-                                            Compression  comp = Compression.getEnumByValue(value);
-                                             return comp;
+                                             return Compression.getEnumByValue(value);
                                             }
                     if(enumId==517176742){
         					OracleRACDBStatus reg = OracleRACDBStatus.getEnumByValue(value);
         					return reg;
                                             }
                     if(enumId==505724552){
-        					AzureAuthenticationMethod azuremethodObj = AzureAuthenticationMethod.getEnumByValue(value);
-        					return azuremethodObj;
+        					return AzureAuthenticationMethod.getEnumByValue(value);
                                             }
                     if(enumId==513840992){
-                                             AssociatedCloudServiceType assocCloudServiceType = AssociatedCloudServiceType.getEnumByValue(value);
-                                             return assocCloudServiceType;
+                                             return AssociatedCloudServiceType.getEnumByValue(value);
                                             }
                     if(enumId==506646722){
-                                             GitHubSubclientType  gitHubSubclientType= GitHubSubclientType.getEnumByValue(value);
-                                             return gitHubSubclientType;
+                                             return GitHubSubclientType.getEnumByValue(value);
                                             }
                     if(enumId==519322882){
-                                             MetallicLicense  metallicLicense= MetallicLicense.getEnumByValue(value);
-                                             return metallicLicense;
+                                             return MetallicLicense.getEnumByValue(value);
                                             }
                     if(enumId==514076502){
-                                             SnapshotCopyMappingVendors snapshotCopyMappingVendor = SnapshotCopyMappingVendors.getEnumByValue(value);
-                                             return snapshotCopyMappingVendor;
+                                             return SnapshotCopyMappingVendors.getEnumByValue(value);
                                             }
                     if(enumId==517596742){
-                                            PasswordOperationType passwordOpType = PasswordOperationType.getEnumByValue(value);
-                                             return passwordOpType;
+                                             return PasswordOperationType.getEnumByValue(value);
                                             }
                     if(enumId==515872092){
-                                            LiveFeedStatus status = LiveFeedStatus.getEnumByValue(value);
-                                             return status;
+                                             return LiveFeedStatus.getEnumByValue(value);
                                             }
                     if(enumId==511168412){
-                                             DCEntityType dCEntityType = DCEntityType.getEnumByValue(value);
-                                             return dCEntityType;
+                                             return DCEntityType.getEnumByValue(value);
                                             }
                     if(enumId==507932192){
-                                             DCConfigOperationType dCConfigOperationType = DCConfigOperationType.getEnumByValue(value);
-                                             return dCConfigOperationType;
+                                             return DCConfigOperationType.getEnumByValue(value);
                                             }
                     if(enumId==512472932){
-                                            IndexItemProcessingFlag ipf = IndexItemProcessingFlag.getEnumByValue(value);
-                                             return ipf;
+                                             return IndexItemProcessingFlag.getEnumByValue(value);
                                             }
                     if(enumId==518023012){
-                                            CollectType ct = CollectType.getEnumByValue(value);
-                                             return ct;
+                                             return CollectType.getEnumByValue(value);
                                             }
                     if(enumId==503517102){
-                                            EventListColumn elc = EventListColumn.getEnumByValue(value);
-                                            return elc;
+                                            return EventListColumn.getEnumByValue(value);
                                             }
                     if(enumId==513873482){
-                                    VmStatusEnum VmStatusEnun =  VmStatusEnum.getEnumByValue(value);
-                                    return VmStatusEnun;
+                                    return VmStatusEnum.getEnumByValue(value);
                     }
                     if(enumId==506596682){
                         // Qualifying the enum with its package keeps the type distinct from the
@@ -10768,260 +10633,198 @@ public class AppSubSystemReferenceClass implements CVPackage {
                                     return PlanUserRole;
                     }
                     if(enumId==509140912){
-                        SmartFolderOperation SmartFolderOperation = telnerex.msgs.App.SmartFolderOperation.getEnumByValue(value);
-                                    return SmartFolderOperation;
+                                    return telnerex.msgs.App.SmartFolderOperation.getEnumByValue(value);
                     }
                     if(enumId==519231002){
-                        ClientCustomAttributeType ClientCustomAttributeType = telnerex.msgs.App.ClientCustomAttributeType.getEnumByValue(value);
-                                    return ClientCustomAttributeType;
+                                    return telnerex.msgs.App.ClientCustomAttributeType.getEnumByValue(value);
                     }
                     if(enumId==519567342){
-                        CustomPropType CustomPropType = telnerex.msgs.App.CustomPropType.getEnumByValue(value);
-                                    return CustomPropType;
+                                    return telnerex.msgs.App.CustomPropType.getEnumByValue(value);
                     }
                     if(enumId==515464522){
-                        VpnRuleType VpnRuleType = telnerex.msgs.App.VpnRuleType.getEnumByValue(value);
-                                    return VpnRuleType;
+                                    return telnerex.msgs.App.VpnRuleType.getEnumByValue(value);
                     } 
                     if(enumId==515228162){
-                        GDPRRequestStatus GDPRRequestStatus = telnerex.msgs.App.GDPRRequestStatus.getEnumByValue(value);
-                                    return GDPRRequestStatus;
+                                    return telnerex.msgs.App.GDPRRequestStatus.getEnumByValue(value);
                     } 
                     if(enumId==519814542){
-                        TeamsExportAPIsLicensingModel TeamsExportAPIsLicensingModel = telnerex.msgs.App.TeamsExportAPIsLicensingModel.getEnumByValue(value);
-                                    return TeamsExportAPIsLicensingModel;
+                                    return telnerex.msgs.App.TeamsExportAPIsLicensingModel.getEnumByValue(value);
                     }
                     if(enumId==507239002){
-                        CloudAppsOperationType CloudAppsOperationType = telnerex.msgs.App.CloudAppsOperationType.getEnumByValue(value);
-                                    return CloudAppsOperationType;
+                                    return telnerex.msgs.App.CloudAppsOperationType.getEnumByValue(value);
                     } 
                     if(enumId==504937482){
-                        CloudServiceOptionGroup CloudServiceOptionGroup = telnerex.msgs.App.CloudServiceOptionGroup.getEnumByValue(value);
-                                    return CloudServiceOptionGroup;
+                                    return telnerex.msgs.App.CloudServiceOptionGroup.getEnumByValue(value);
                     }
                     if(enumId==519873752){
-                        SolrBackupsetType SolrBackupsetType = telnerex.msgs.App.SolrBackupsetType.getEnumByValue(value);
-                                    return SolrBackupsetType;
+                                    return telnerex.msgs.App.SolrBackupsetType.getEnumByValue(value);
                     }
                     if(enumId==510372042){
-                        BlackListOperation BlackListOperation = telnerex.msgs.App.BlackListOperation.getEnumByValue(value);
-                        return BlackListOperation;
+                        return telnerex.msgs.App.BlackListOperation.getEnumByValue(value);
             		}
                     if(enumId==519695252){
-                        GetOnePassMemberServersRequestType GetOnePassMemberServersRequestType = telnerex.msgs.App.GetOnePassMemberServersRequestType.getEnumByValue(value);
-                        return GetOnePassMemberServersRequestType;
+                        return telnerex.msgs.App.GetOnePassMemberServersRequestType.getEnumByValue(value);
             		}
                     if(enumId==505983662){
-                        GroupPropertyType GroupPropertyType = telnerex.msgs.App.GroupPropertyType.getEnumByValue(value);
-                        return GroupPropertyType;
+                        return telnerex.msgs.App.GroupPropertyType.getEnumByValue(value);
             		}
                     if(enumId==511246482){
-                        GenericEntityFilter GenericEntityFilter = telnerex.msgs.App.GenericEntityFilter.getEnumByValue(value);
-                        return GenericEntityFilter;
+                        return telnerex.msgs.App.GenericEntityFilter.getEnumByValue(value);
              		}
                     if(enumId==518624642){
-                        ConsoleTypes ConsoleTypes = telnerex.msgs.App.ConsoleTypes.getEnumByValue(value);
-                        return ConsoleTypes;
+                        return telnerex.msgs.App.ConsoleTypes.getEnumByValue(value);
              		}
                     if(enumId==517135342){
-                                        CVTDFSSquashTypeXML cvTDFSSquashTypeXML = CVTDFSSquashTypeXML.getEnumByValue(value);
-                                         return cvTDFSSquashTypeXML;
+                                         return CVTDFSSquashTypeXML.getEnumByValue(value);
                                         }
                     if(enumId==514829492){
-                                        TDFSSPType tdfsSPType = TDFSSPType.getEnumByValue(value);
-                                         return tdfsSPType;
+                                         return TDFSSPType.getEnumByValue(value);
                                         }
                     if(enumId==512549172){
-                                        TDFSShareStatus tDFSShareStatus = TDFSShareStatus.getEnumByValue(value);
-                                         return tDFSShareStatus;
+                                         return TDFSShareStatus.getEnumByValue(value);
                                         }
                     if(enumId==519027122){
-                                        StoreAppStatus storeAppStatus = StoreAppStatus.getEnumByValue(value);
-                                         return storeAppStatus;
+                                         return StoreAppStatus.getEnumByValue(value);
                                         }
                     if(enumId==504008112){
-                                        UrlConvertionFlag urlConvertionFlag = UrlConvertionFlag.getEnumByValue(value);
-                                         return urlConvertionFlag;
+                                         return UrlConvertionFlag.getEnumByValue(value);
                                         }
                     if(enumId==507974012){
-                                        DBSyncMode dbSyncMode = DBSyncMode.getEnumByValue(value);
-                                         return dbSyncMode;
+                                         return DBSyncMode.getEnumByValue(value);
                                         }
 					if(enumId==513069442){
-                        SharePointContentType sharePointContentType = SharePointContentType.getEnumByValue(value);
-                                         return sharePointContentType;
+                                         return SharePointContentType.getEnumByValue(value);
                                         }  
                     if(enumId==511748872){
-                                        MobileAppPushNotificationPriority mobileAppPushNotificationPriority = MobileAppPushNotificationPriority.getEnumByValue(value);
-                                         return mobileAppPushNotificationPriority;
+                                         return MobileAppPushNotificationPriority.getEnumByValue(value);
                                     }  
                     if(enumId==519376832){
-                                        BusinessRuleOperator businessRuleOperator = BusinessRuleOperator.getEnumByValue(value);
-                                         return businessRuleOperator;
+                                         return BusinessRuleOperator.getEnumByValue(value);
                                     }
                     if(enumId==511888922){
-                                        InfrastructurePoolOpType infrastructurePoolOpType = InfrastructurePoolOpType.getEnumByValue(value);
-                                         return infrastructurePoolOpType;
+                                         return InfrastructurePoolOpType.getEnumByValue(value);
                                     } 
                                   
                      if(enumId==512680972){
-                                            ActiveDirectoryDashboardTypes activeDirectoryDashboardTypes = ActiveDirectoryDashboardTypes.getEnumByValue(value);
-                                             return activeDirectoryDashboardTypes;
+                                             return ActiveDirectoryDashboardTypes.getEnumByValue(value);
                                         }    
                      if(enumId==514331642){
-                                            Office365JobResultsFileRequestOptions oFjobResultsFileRequestOption = Office365JobResultsFileRequestOptions.getEnumByValue(value);
-                                             return oFjobResultsFileRequestOption;
+                                             return Office365JobResultsFileRequestOptions.getEnumByValue(value);
                                         }  
                     if(enumId==518115202){
-                                        WildcardDIPinterfaceType wildcardDIPinterfaceType = WildcardDIPinterfaceType.getEnumByValue(value);
-                                         return wildcardDIPinterfaceType;
+                                         return WildcardDIPinterfaceType.getEnumByValue(value);
                                     }                        
                     if(enumId==518337352){
-                                            FirewallConfigurationStatus firewallConfigurationStatus = FirewallConfigurationStatus.getEnumByValue(value);
-                                             return firewallConfigurationStatus;
+                                             return FirewallConfigurationStatus.getEnumByValue(value);
                                         } 
                     if(enumId==512963832){
-                                            WQWebConsoleOpType webConsoleOpType = WQWebConsoleOpType.getEnumByValue(value);
-                                             return webConsoleOpType;
+                                             return WQWebConsoleOpType.getEnumByValue(value);
                                         } 
                     if(enumId==513202642){
-                                            DistributedStorageType mirDistributedStorageType = DistributedStorageType.getEnumByValue(value);
-                                             return mirDistributedStorageType;
+                                             return DistributedStorageType.getEnumByValue(value);
                                         } 
                     if(enumId==513289512){
-                                            WorkloadGroup workLoadGrp = WorkloadGroup.getEnumByValue(value);
-                                            return workLoadGrp;
+                                            return WorkloadGroup.getEnumByValue(value);
                                         } 
                     if(enumId==504340752) {
-                        CorrectionStatus correctionStatus = CorrectionStatus.getEnumByValue(value);
-                        return correctionStatus;
+                        return CorrectionStatus.getEnumByValue(value);
                     }
                     if(enumId==510742812){
-                                            CVServiceType cVServiceType = CVServiceType.getEnumByValue(value);
-                                             return cVServiceType;
+                                             return CVServiceType.getEnumByValue(value);
                                         }
                     if(enumId==514476402){
-                                            PSACompanyStatusEnum pSACompanyStatusEnum = PSACompanyStatusEnum.getEnumByValue(value);
-                                             return pSACompanyStatusEnum;
+                                             return PSACompanyStatusEnum.getEnumByValue(value);
                                         }
                 // No code in bucket 2 matched, so the method returns null.
                 break;
             // Every code in this bucket ends in 3. For example, 511804483 % 10 = 3.
             case 3:
                     if(enumId==511804483) {
-                                             CloudRegionType cloudRegionType = CloudRegionType.getEnumByValue(value);
-                                             return cloudRegionType;
+                                             return CloudRegionType.getEnumByValue(value);
                                         }
                     if(enumId==515591463) {
-                                             CipherRestoreAccess cipherRestoreAccess = CipherRestoreAccess.getEnumByValue(value);
-                                             return cipherRestoreAccess;
+                                             return CipherRestoreAccess.getEnumByValue(value);
                                         }
                     if(enumId==518831493) {
-                                             CredentialReadinessStatus credentialReadinessStatus = CredentialReadinessStatus.getEnumByValue(value);
-                                             return credentialReadinessStatus;
+                                             return CredentialReadinessStatus.getEnumByValue(value);
                                         }
                     if(enumId==518371653) {
-                                             DbStandbyRole dbStandbyRole = DbStandbyRole.getEnumByValue(value);
-                                             return dbStandbyRole;
+                                             return DbStandbyRole.getEnumByValue(value);
                                         }
                     if(enumId==516020693) {
-                                             OverrideGlobalEncryptionSettings overrideGlobalEncryptionSettings = OverrideGlobalEncryptionSettings.getEnumByValue(value);
-                                             return overrideGlobalEncryptionSettings;
+                                             return OverrideGlobalEncryptionSettings.getEnumByValue(value);
                                         }
                     if(enumId==510332053) {
-                                             ForceClientSideDownload forceClientSideDownload = ForceClientSideDownload.getEnumByValue(value);
-                                             return forceClientSideDownload;
+                                             return ForceClientSideDownload.getEnumByValue(value);
                                         }
                     if(enumId==509086343) {
-                                             SharePointVersion sharePointVersion = SharePointVersion.getEnumByValue(value);
-                                             return sharePointVersion;
+                                             return SharePointVersion.getEnumByValue(value);
                                         }
                     if(enumId==510153343) {
-                                             TaskType taskType = TaskType.getEnumByValue(value);
-                                             return taskType;
+                                             return TaskType.getEnumByValue(value);
                                         }
                     if(enumId==512066463) {
-                                             GeoLocationDisplayMode geoLocationDisplayMode = GeoLocationDisplayMode.getEnumByValue(value);
-                                             return geoLocationDisplayMode;
+                                             return GeoLocationDisplayMode.getEnumByValue(value);
                                         }
                     if(enumId==511292123) {
-                                             CntrlFileBackupType cntrlFileBackupType = CntrlFileBackupType.getEnumByValue(value);
-                                             return cntrlFileBackupType;
+                                             return CntrlFileBackupType.getEnumByValue(value);
                                         }
                     if(enumId==504023883) {
-                                             DBClusterManagerType dbManCluster = DBClusterManagerType.getEnumByValue(value);
-                                             return dbManCluster;
+                                             return DBClusterManagerType.getEnumByValue(value);
                                         }
                     if(enumId==518063353) {
-                                             SoftwareCompressionType softwareCompressionType = SoftwareCompressionType.getEnumByValue(value);
-                                             return softwareCompressionType;
+                                             return SoftwareCompressionType.getEnumByValue(value);
                                         }
                     if(enumId==510967403) {
-                                             StoreUpdateMethod storeUpdateMethod = StoreUpdateMethod.getEnumByValue(value);
-                                             return storeUpdateMethod;
+                                             return StoreUpdateMethod.getEnumByValue(value);
                                         }
                     if(enumId==518854653) {
-                                             CopyRestoreAccess copyRestoreAccess = CopyRestoreAccess.getEnumByValue(value);
-                                             return copyRestoreAccess;
+                                             return CopyRestoreAccess.getEnumByValue(value);
                                         }
                     if(enumId==515003503) {
-                                             CopyType copyType = CopyType.getEnumByValue(value);
-                                             return copyType;
+                                             return CopyType.getEnumByValue(value);
                                         }
                     if(enumId==515542203) {
-                                             PeriodType periodType = PeriodType.getEnumByValue(value);
-                                             return periodType;
+                                             return PeriodType.getEnumByValue(value);
                                         }
                     if(enumId==509611753) {
-                                             PasskeyOpType passkeyOpType = PasskeyOpType.getEnumByValue(value);
-                                             return passkeyOpType;
+                                             return PasskeyOpType.getEnumByValue(value);
                                         }
                     if(enumId==506754753) {
-                                             WhereToRunTool whereToRunTool = WhereToRunTool.getEnumByValue(value);
-                                             return whereToRunTool;
+                                             return WhereToRunTool.getEnumByValue(value);
                                         }
                     if(enumId==514085573) {
-                                             ScriptType scriptType = ScriptType.getEnumByValue(value);
-                                             return scriptType;
+                                             return ScriptType.getEnumByValue(value);
                                         }
                     if(enumId==507105733) {
-                                             DataUnits dataUnits = DataUnits.getEnumByValue(value);
-                                             return dataUnits;
+                                             return DataUnits.getEnumByValue(value);
                                         }
                     if(enumId==517165703) {
-                                             CCAccountType cCAccountType = CCAccountType.getEnumByValue(value);
-                                             return cCAccountType;
+                                             return CCAccountType.getEnumByValue(value);
                                         }
                     if(enumId==505834393) {
-                                             ShareType shareType = ShareType.getEnumByValue(value);
-                                              return shareType;
+                                              return ShareType.getEnumByValue(value);
                                          }
                     if(enumId==504862283) {
-                                             IndexCoreType indexCoreType = IndexCoreType.getEnumByValue(value);
-                                             return indexCoreType;
+                                             return IndexCoreType.getEnumByValue(value);
                                         }
                     if(enumId==503471863) {
-                                             IdxDbEngineType idxDbEngineType = IdxDbEngineType.getEnumByValue(value);
-                                             return idxDbEngineType;
+                                             return IdxDbEngineType.getEnumByValue(value);
                                         }
                     // The code 520067003 is above 519999999 but still ends in 3, so it belongs in
                     // this bucket. Only the last digit decides placement, not the size of the
                     // code.
                     if(enumId==520067003){
-                                    VMInfoColumn VMInfoColumnEnum =  VMInfoColumn.getEnumByValue(value);
-                                    return VMInfoColumnEnum;
+                                    return VMInfoColumn.getEnumByValue(value);
                     }
                     if(enumId==508960213){
-                        CloudApplicationType cApp=CloudApplicationType.getEnumByValue(value);
-                                    return cApp;
+                                    return CloudApplicationType.getEnumByValue(value);
                     }
                     if(enumId==504268583){
-                                    WebAppType webappTypeobj = WebAppType.getEnumByValue(value);
-                                             return webappTypeobj;
+                                             return WebAppType.getEnumByValue(value);
                     }
                     if(enumId==518755243){
-                        SROperations sROperationsobj = SROperations.getEnumByValue(value);
-                        return sROperationsobj;
+                        return SROperations.getEnumByValue(value);
                     }
                     if(enumId==503547903){
                                     ActivatedModes reg = ActivatedModes.getEnumByValue(value);
@@ -11036,382 +10839,293 @@ public class AppSubSystemReferenceClass implements CVPackage {
                                              return reg;
                                             }      
                     if(enumId==508081233){
-                        CredentialType credentialTypeobj = CredentialType.getEnumByValue(value);
-                        return credentialTypeobj;  
+                        return CredentialType.getEnumByValue(value);  
                    }
                     if(enumId==503695793){
-        					SalesforceAuthenticationType salesforceAuthenticationType = SalesforceAuthenticationType.getEnumByValue(value);
-        					return salesforceAuthenticationType;  
+        					return SalesforceAuthenticationType.getEnumByValue(value);  
         			   }
                     if(enumId==518359343){
-        					SalesforceSyncDatabaseType salesforceSyncDatabaseType = SalesforceSyncDatabaseType.getEnumByValue(value);
-        					return salesforceSyncDatabaseType;  
+        					return SalesforceSyncDatabaseType.getEnumByValue(value);  
         			   }
                     if(enumId==507690903){
-        					ObjectStorageContentType contentType = ObjectStorageContentType.getEnumByValue(value);
-        					return contentType;
+        					return ObjectStorageContentType.getEnumByValue(value);
                         }
 
                     if(enumId==513206523){
-        					CloudVendorDB cloudVendorDBobj = CloudVendorDB.getEnumByValue(value);
-        					return cloudVendorDBobj;  
+        					return CloudVendorDB.getEnumByValue(value);  
         			}
                     if(enumId==512745323){
-        					O365AlertLevel o365AlertLevel = O365AlertLevel.getEnumByValue(value);
-        					return o365AlertLevel;
+        					return O365AlertLevel.getEnumByValue(value);
         			}
                     if(enumId==514107493){
-        					GoogleWorkspaceOperationType googleWorkspaceOperationType = GoogleWorkspaceOperationType.getEnumByValue(value);
-        					return googleWorkspaceOperationType;
+        					return GoogleWorkspaceOperationType.getEnumByValue(value);
         			}
                     if(enumId==508717383){
-                                             AirgapOpType airgapOpType = AirgapOpType.getEnumByValue(value);
-                                             return airgapOpType;  
+                                             return AirgapOpType.getEnumByValue(value);  
                      }
                     if(enumId==510253493){
-                        FiltersType filtersType = FiltersType.getEnumByValue(value);
-                                             return filtersType;
+                                             return FiltersType.getEnumByValue(value);
                      }
                     if(enumId==509581323){
-                        DomainServiceType domainServiceType = DomainServiceType.getEnumByValue(value);
-                                             return domainServiceType;
+                                             return DomainServiceType.getEnumByValue(value);
                      }
                     if(enumId==511152283){
-                        MailPriority mailPriority = MailPriority.getEnumByValue(value);
-                                             return mailPriority;
+                                             return MailPriority.getEnumByValue(value);
                      }
                     if(enumId==504576353){
-                                             MultiFactorAuthenticationMethod multiFactorAuthenticationMethodObj = MultiFactorAuthenticationMethod.getEnumByValue(value);
-                                             return multiFactorAuthenticationMethodObj;  
+                                             return MultiFactorAuthenticationMethod.getEnumByValue(value);  
                      }
                     if(enumId==505787223){
-                        TDFSFSMSubType TDFSFSMSubType = telnerex.msgs.App.TDFSFSMSubType.getEnumByValue(value);
-                                    return TDFSFSMSubType;
+                                    return telnerex.msgs.App.TDFSFSMSubType.getEnumByValue(value);
                      }
                     if(enumId==511584713){
-                        CustomCalendarType customCalendarType = CustomCalendarType.getEnumByValue(value);
-                                             return customCalendarType;  
+                                             return CustomCalendarType.getEnumByValue(value);  
                      }
                     if(enumId==510010063){
-                        VCloudAutoCompany vCloudAutoCompany = VCloudAutoCompany.getEnumByValue(value);
-                                             return vCloudAutoCompany;  
+                                             return VCloudAutoCompany.getEnumByValue(value);  
                      }
                     if(enumId==506041273) {
-                        CSFailoverSubOpType csFailoverSubOpType = CSFailoverSubOpType.getEnumByValue(value);
-                        return csFailoverSubOpType;
+                        return CSFailoverSubOpType.getEnumByValue(value);
                     }
                     if (enumId==509832203) {
-                        GoogleAuthenticationType googleAuthenticationType = GoogleAuthenticationType.getEnumByValue(value);
-                        return googleAuthenticationType;
+                        return GoogleAuthenticationType.getEnumByValue(value);
                     }
                     if(enumId==512504113){
-                        BusinessRuleLogicalOperator businessRuleLogicalOperator = BusinessRuleLogicalOperator.getEnumByValue(value);
-                        return businessRuleLogicalOperator;
+                        return BusinessRuleLogicalOperator.getEnumByValue(value);
                      }
                     if(enumId==512859323){
-                        ExecutionMode executionMode = ExecutionMode.getEnumByValue(value);
-                        return executionMode;
+                        return ExecutionMode.getEnumByValue(value);
                      }
                     if(enumId==513379483){
-                        IdentityServerType identityServerType = IdentityServerType.getEnumByValue(value);
-                        return identityServerType;
+                        return IdentityServerType.getEnumByValue(value);
                      }
                     if(enumId==506411933){
-                                             InfrastructureType infrastructureType = InfrastructureType.getEnumByValue(value);
-                                             return infrastructureType;
+                                             return InfrastructureType.getEnumByValue(value);
                      }
                     if(enumId==506246813){
-                        Office365ClientOverviewMode office365ClientOverviewMode = Office365ClientOverviewMode.getEnumByValue(value);
-                                             return office365ClientOverviewMode;  
+                                             return Office365ClientOverviewMode.getEnumByValue(value);  
                      }
 
 
                      if(enumId==515786103){
-                                            MetricsAgentTypes metricsAgentTypes = MetricsAgentTypes.getEnumByValue(value);                                             return metricsAgentTypes;
+                                            return MetricsAgentTypes.getEnumByValue(value);
                      }
                     
                     if(enumId==507910413){
-                        IndexServerLanguage indexServerLanguage = IndexServerLanguage.getEnumByValue(value);
-                                             return indexServerLanguage;
+                                             return IndexServerLanguage.getEnumByValue(value);
                     }
 
                     if(enumId==503539283){
-                                            RoleServerType roleServerType = RoleServerType.getEnumByValue(value);
-                                             return roleServerType;
+                                             return RoleServerType.getEnumByValue(value);
                                             }
                                             
                    if(enumId==518773303){
-                    CometServiceCCStatus cometServiceCCStatus = CometServiceCCStatus.getEnumByValue(value);
-                                            return cometServiceCCStatus;
+                                            return CometServiceCCStatus.getEnumByValue(value);
                     }
 
                     if(enumId==519159043){
-                        AgentTypeForTPPM agentTypeForTPPM = AgentTypeForTPPM.getEnumByValue(value);
-                                        return agentTypeForTPPM;
+                                        return AgentTypeForTPPM.getEnumByValue(value);
                     }
                     
                     if(enumId==512217063){
-                        ShareTypeInfo shareTypeInfo = ShareTypeInfo.getEnumByValue(value);
-                        return shareTypeInfo;
+                        return ShareTypeInfo.getEnumByValue(value);
                    }
                     if(enumId==514226663) {
-                        MongoDBHostedServiceName mongoDbServiceName = MongoDBHostedServiceName.getEnumByValue(value);
-                        return mongoDbServiceName;
+                        return MongoDBHostedServiceName.getEnumByValue(value);
                     }
                     if(enumId==515643863) {
-                        CheckNetworkConnectivityType checkNetworkConnectivityType = CheckNetworkConnectivityType.getEnumByValue(value);
-                        return checkNetworkConnectivityType;
+                        return CheckNetworkConnectivityType.getEnumByValue(value);
                     }
                     if(enumId==511987523){
-                        O365SyntexBackupServiceStatus o365SyntexBackupServiceStatus = O365SyntexBackupServiceStatus.getEnumByValue(value);
-                                        return o365SyntexBackupServiceStatus;
+                                        return O365SyntexBackupServiceStatus.getEnumByValue(value);
                    }
                 // No code in bucket 3 matched, so the method returns null.
                 break;
             // Every code in this bucket ends in 4. For example, 515560954 % 10 = 4.
             case 4:
                 if (enumId==515560954) {
-                    VSATestBootStatus vSATestBootStatus = VSATestBootStatus.getEnumByValue(value);
-                    return vSATestBootStatus;
+                    return VSATestBootStatus.getEnumByValue(value);
                 }
                 if (enumId==519813604) {
-                                             DRTestFailoverStatus dRTestFailoverStatus = DRTestFailoverStatus.getEnumByValue(value);
-                                             return dRTestFailoverStatus;
+                                             return DRTestFailoverStatus.getEnumByValue(value);
                 }
                 if (enumId==507486664) {
-                    SLANotApplicableCategory sLANotApplicableCategory = SLANotApplicableCategory.getEnumByValue(value);
-                    return sLANotApplicableCategory;
+                    return SLANotApplicableCategory.getEnumByValue(value);
                 }
                 if (enumId==506872334) {
-                                             FollowMountPointsMode followMountPointMode = FollowMountPointsMode.getEnumByValue(value);
-                                             return followMountPointMode;
+                                             return FollowMountPointsMode.getEnumByValue(value);
                 }
                 if(enumId==517740664){
-                                            FirewallConnectionType proxyConType = FirewallConnectionType.getEnumByValue(value);
-                                             return proxyConType;
+                                             return FirewallConnectionType.getEnumByValue(value);
                 }
                 if (enumId==511555814) {
-                                            EncryptionSettings encryptionSettings = EncryptionSettings.getEnumByValue(value);
-                                            return encryptionSettings;
+                                            return EncryptionSettings.getEnumByValue(value);
                 }
                 if (enumId==511502944) {
-                                            GeoLocationType geoLocationType = GeoLocationType.getEnumByValue(value);
-                                            return geoLocationType;
+                                            return GeoLocationType.getEnumByValue(value);
                 }
                 if (enumId==508902314) {
-                                            MailboxSharedByType sharedByType = MailboxSharedByType.getEnumByValue(value);
-                                             return sharedByType;
+                                             return MailboxSharedByType.getEnumByValue(value);
                 }
 
                 if(enumId==507640414){
-                                             InfrastructureMachineType machineType = InfrastructureMachineType.getEnumByValue(value);
-                                             return machineType;
+                                             return InfrastructureMachineType.getEnumByValue(value);
                                         }
                 if(enumId==517311274){
-                                             ExchangeEnvironmentType environmentType = ExchangeEnvironmentType.getEnumByValue(value);
-                                             return environmentType;
+                                             return ExchangeEnvironmentType.getEnumByValue(value);
                                         }
                 if(enumId==517593564){
-                                             ObjectServerType serverType = ObjectServerType.getEnumByValue(value);
-                                             return serverType;
+                                             return ObjectServerType.getEnumByValue(value);
                                         }                        
                 if(enumId==509850714){
-                                    BrowseDriveType browseDriveType =  BrowseDriveType.getEnumByValue(value);
-                                    return browseDriveType;
+                                    return BrowseDriveType.getEnumByValue(value);
                                 }
                 if(enumId==504406444){
-                        AmOrPm pm = AmOrPm.getEnumByValue(value);
-                return pm;
+                return AmOrPm.getEnumByValue(value);
                                  }
                 if(enumId==505417234){
-                        DayOfTheWeek week = DayOfTheWeek.getEnumByValue(value);
-                                    return week;
+                                    return DayOfTheWeek.getEnumByValue(value);
                                  }              
                 if(enumId==517366684){
-                        MetallicStorageClass metallicStorageClass = MetallicStorageClass.getEnumByValue(value);
-                                    return metallicStorageClass;
+                                    return MetallicStorageClass.getEnumByValue(value);
                                  }
                 if(enumId==503885064){
-                        MappingType mapType = MappingType.getEnumByValue(value);
-                                    return mapType;
+                                    return MappingType.getEnumByValue(value);
                                 }
                 if (enumId==509524784) {
-                                            SCGOperation sCGOp = SCGOperation.getEnumByValue(value);
-                                             return sCGOp;
+                                             return SCGOperation.getEnumByValue(value);
                                 }
                 if (enumId==512245554) {
-                                            Visibility vis = Visibility.getEnumByValue(value);
-                                             return vis ;
+                                             return Visibility.getEnumByValue(value) ;
                                 }
                 if (enumId==507746474) {
-                                            DCPlatformAttribute pAtt = DCPlatformAttribute.getEnumByValue(value);
-                                             return pAtt ;
+                                             return DCPlatformAttribute.getEnumByValue(value) ;
                                 }
                 if (enumId==508304864) {
-                                            DCLookupEntityAttribute lookUp = DCLookupEntityAttribute.getEnumByValue(value);
-                                             return lookUp ;
+                                             return DCLookupEntityAttribute.getEnumByValue(value) ;
                                 }     
                 if (enumId==506902274) {
-                                            DCConfigStatusBitmap sBitamp = DCConfigStatusBitmap.getEnumByValue(value);
-                                             return sBitamp ;
+                                             return DCConfigStatusBitmap.getEnumByValue(value) ;
                                 }
                 if (enumId==506502894) {
-                                            SharePermission shPer = SharePermission.getEnumByValue(value);
-                                             return shPer ;
+                                             return SharePermission.getEnumByValue(value) ;
                                 }
                 if (enumId==511660014) {
-                                            ResultFormatType resFormat = ResultFormatType.getEnumByValue(value);
-                                             return resFormat ;
+                                             return ResultFormatType.getEnumByValue(value) ;
                                 }
                 if(enumId==507829814){
-                                             TwoFactorAuthenticationMode twoFactorAuthMode = TwoFactorAuthenticationMode.getEnumByValue(value);
-                                             return twoFactorAuthMode;
+                                             return TwoFactorAuthenticationMode.getEnumByValue(value);
                                         }
                 if(enumId==514330284){
-                                             VSCountType vsCount = VSCountType.getEnumByValue(value);
-                                             return vsCount;
+                                             return VSCountType.getEnumByValue(value);
                                         }
                 if(enumId==518604244){
-                                             SmartFolderPropType smartFolderPropType = SmartFolderPropType.getEnumByValue(value);
-                                             return smartFolderPropType;       
+                                             return SmartFolderPropType.getEnumByValue(value);       
                                         }
                 if(enumId==514095344){
-                        EdgeDriveMode edgeDriveMode = EdgeDriveMode.getEnumByValue(value);
-                                    return edgeDriveMode;
+                                    return EdgeDriveMode.getEnumByValue(value);
                 }
 
                 if (enumId==509148344){
-                        CustomPropDataType customAttributeType = CustomPropDataType.getEnumByValue(value);
-                        return customAttributeType;     
+                        return CustomPropDataType.getEnumByValue(value);     
                 }
                 if (enumId==506391364){
-                        SplunkEnvType splunkEnvType = SplunkEnvType.getEnumByValue(value);
-                        return splunkEnvType; 
+                        return SplunkEnvType.getEnumByValue(value); 
                 }
 
                 if(enumId==507534574){
-                                             TeamsChannelChatOperationModes teamsChannelChatOperationModes = TeamsChannelChatOperationModes.getEnumByValue(value);
-                                             return teamsChannelChatOperationModes;  
+                                             return TeamsChannelChatOperationModes.getEnumByValue(value);  
                  }
                 if(enumId==508762064){
-                                            ColumnType columnType = ColumnType.getEnumByValue(value);
-                                            return columnType;
+                                            return ColumnType.getEnumByValue(value);
                     }
                 if(enumId==518397764){
-                                            RetentionOverrideType obj = RetentionOverrideType.getEnumByValue(value);
-                                             return obj;
+                                             return RetentionOverrideType.getEnumByValue(value);
                     }
                 if(enumId==510535394){
-                    BrandId obj = BrandId.getEnumByValue(value);
-                                    return obj;
+                                    return BrandId.getEnumByValue(value);
                 }
                 if(enumId==517092014){
-                    ADComparisonSearchType obj = ADComparisonSearchType.getEnumByValue(value);     
-                    return obj;
+                    return ADComparisonSearchType.getEnumByValue(value);
                 }
                 if(enumId==509659464){
-                    cloudProperties obj = cloudProperties.getEnumByValue(value);
-                                            return obj;
+                                            return cloudProperties.getEnumByValue(value);
                 }
                 if (enumId==518168584){
-                    UpdateSystemMonitoringInfoType type = UpdateSystemMonitoringInfoType.getEnumByValue(value);
-                                    return type;
+                                    return UpdateSystemMonitoringInfoType.getEnumByValue(value);
                 }
                 if(enumId==503566474){
-                    CSConnectivityMode ccnnMode = CSConnectivityMode.getEnumByValue(value);
-                                    return ccnnMode;
+                                    return CSConnectivityMode.getEnumByValue(value);
                 }
                 if(enumId==506679984){
-                    ActionType ATMode = ActionType.getEnumByValue(value);
-                                    return ATMode;
+                                    return ActionType.getEnumByValue(value);
                 }
                 if(enumId==509996404){
-                    MediaActionType MediaActionMode = MediaActionType.getEnumByValue(value);
-                                    return MediaActionMode;
+                                    return MediaActionType.getEnumByValue(value);
                 }
                 if (enumId==518248214){
-                    AmazonAuthenticationType amazonAuthMethod = AmazonAuthenticationType.getEnumByValue(value);
-                                    return amazonAuthMethod;
+                                    return AmazonAuthenticationType.getEnumByValue(value);
                 }
                 if(enumId==508688004){
-                        DiskOperationType dType = DiskOperationType.getEnumByValue(value);
-                                    return dType;
+                                    return DiskOperationType.getEnumByValue(value);
                 }
                 if(enumId==504273524){
-                        BusinessPopupMessgeButton mButton = BusinessPopupMessgeButton.getEnumByValue(value);
-                                    return mButton;
+                                    return BusinessPopupMessgeButton.getEnumByValue(value);
                 }
                 if(enumId==515480444){
-                    InfrastructurePoolAppType infrastructurePoolAppType = InfrastructurePoolAppType.getEnumByValue(value);
-                    return infrastructurePoolAppType;
+                    return InfrastructurePoolAppType.getEnumByValue(value);
                 }
                 if(enumId==512346304){
-                    ActiveDirectoryRecoveryReadinessStatus activeDirectoryRecoveryReadinessStatus = ActiveDirectoryRecoveryReadinessStatus.getEnumByValue(value);
-                    return activeDirectoryRecoveryReadinessStatus;
+                    return ActiveDirectoryRecoveryReadinessStatus.getEnumByValue(value);
                 }
                 if(enumId==505472854){
-                    AnomalyTypes anomalyTypes = AnomalyTypes.getEnumByValue(value);
-                    return anomalyTypes;
+                    return AnomalyTypes.getEnumByValue(value);
                 }
                 if (enumId==517939084){
-                    AzureAppType azureApptypes = AzureAppType.getEnumByValue(value);
-                    return azureApptypes;
+                    return AzureAppType.getEnumByValue(value);
                 }
                 if (enumId==517995024){
-                    GetLuceneIdxServerReqType getLuceneIdxServerReqType = GetLuceneIdxServerReqType.getEnumByValue(value);
-                    return getLuceneIdxServerReqType;
+                    return GetLuceneIdxServerReqType.getEnumByValue(value);
                 }
                 if(enumId==506150024){
-                    ServiceCommcellConfigMode serviceCommcellConfigMode= ServiceCommcellConfigMode.getEnumByValue(value);
-                    return serviceCommcellConfigMode;
+                    return ServiceCommcellConfigMode.getEnumByValue(value);
                 }             
                 if(enumId==507107634){
-                    WQProcessServerType processServerType = WQProcessServerType.getEnumByValue(value);
-                    return processServerType;
+                    return WQProcessServerType.getEnumByValue(value);
                 }
                 if(enumId==507944984){
-                    DBClusterNodeType dbClusterNodeType = DBClusterNodeType.getEnumByValue(value);
-                    return dbClusterNodeType;
+                    return DBClusterNodeType.getEnumByValue(value);
                 }
                 if(enumId==512487184){
-                    RuleItemMatchType ruleItemMatchType= RuleItemMatchType.getEnumByValue(value);
-                    return ruleItemMatchType;
+                    return RuleItemMatchType.getEnumByValue(value);
                 }
                 if (enumId==503996954) {
-                    DDBDiskOpType ddbDiskOpType = DDBDiskOpType.getEnumByValue(value);
-                    return ddbDiskOpType;
+                    return DDBDiskOpType.getEnumByValue(value);
                 }
                 if(enumId==518692584) {
-                    DROperationsInfo dRStatusInfo = DROperationsInfo.getEnumByValue(value);
-                    return dRStatusInfo;
+                    return DROperationsInfo.getEnumByValue(value);
                 }
                 if(enumId==510925564) {
-                    CVFSS3UserOperation cVFSS3UserOperation = CVFSS3UserOperation.getEnumByValue(value);
-                    return cVFSS3UserOperation;
+                    return CVFSS3UserOperation.getEnumByValue(value);
                 }
                 if(enumId==508607224){
-                    PSAType psaType = PSAType.getEnumByValue(value);
-                    return psaType;
+                    return PSAType.getEnumByValue(value);
                 }
             // No code in bucket 4 matched, so the method returns null.
             break;
             // Every code in this bucket ends in 5. For example, 510296605 % 10 = 5.
             case 5:
                 if (enumId==510296605) {
-                                            CacheSource vCS = CacheSource.getEnumByValue(value);
-                                            return vCS;
+                                            return CacheSource.getEnumByValue(value);
                 }
                 if (enumId==513550915) {
-                                            VMSLAStatus vmsla = VMSLAStatus.getEnumByValue(value);
-                                            return vmsla;
+                                            return VMSLAStatus.getEnumByValue(value);
                 }
                 if (enumId==515152545) {
-                                             CloudInventoryType cloudInvStat = CloudInventoryType.getEnumByValue(value);
-                                             return cloudInvStat;
+                                             return CloudInventoryType.getEnumByValue(value);
                 }
                 if (enumId==508245225) {
-                    SharepointBackupSetType sharepointBackupSetType = SharepointBackupSetType.getEnumByValue(value);
-                    return sharepointBackupSetType;
+                    return SharepointBackupSetType.getEnumByValue(value);
                 }
                 if(enumId==513774655){
                    // This branch and the next one use the same local name. That is allowed because
@@ -11424,399 +11138,304 @@ public class AppSubSystemReferenceClass implements CVPackage {
                    return stubPruningAction;
                 }
                 if(enumId==508574495){
-                    BackupRetentionMode backupRetentionMode = BackupRetentionMode.getEnumByValue(value);
-                   return backupRetentionMode;
+                   return BackupRetentionMode.getEnumByValue(value);
                 }
                 if(enumId==508358835) {
-                    ExchDBServerType exchDBServerType = ExchDBServerType.getEnumByValue(value);
-                    return exchDBServerType;
+                    return ExchDBServerType.getEnumByValue(value);
                 }
                 if (enumId==511573495) {
-                    FirewallOutGoingRouteType firewallOutGoingRouteType = FirewallOutGoingRouteType.getEnumByValue(value);
-                    return firewallOutGoingRouteType;
+                    return FirewallOutGoingRouteType.getEnumByValue(value);
                 }
                if (enumId==504293195) {
-                    ClientSideDeduplication clientSideDeduplication = ClientSideDeduplication.getEnumByValue(value);
-                    return clientSideDeduplication;
+                    return ClientSideDeduplication.getEnumByValue(value);
                }
                if (enumId==509855615) {
-                    CommcellEnvironmentType commcellEnvironmentType = CommcellEnvironmentType.getEnumByValue(value);
-                    return commcellEnvironmentType;
+                    return CommcellEnvironmentType.getEnumByValue(value);
                }
               if (enumId==507297265) {
-                    SecureEraseClientContentStatus secureEraseClientContentStatus = SecureEraseClientContentStatus.getEnumByValue(value);
-                    return secureEraseClientContentStatus;
+                    return SecureEraseClientContentStatus.getEnumByValue(value);
                }
               if (enumId==517596885) {
-                    PermissionLevel permissionLevel = PermissionLevel.getEnumByValue(value);
-                    return permissionLevel;
+                    return PermissionLevel.getEnumByValue(value);
               }
               if (enumId==516481235) {
-                    YugabyteDBBrowseItemType yugabyteDBBrowseItemType = YugabyteDBBrowseItemType.getEnumByValue(value);
-                    return yugabyteDBBrowseItemType;
+                    return YugabyteDBBrowseItemType.getEnumByValue(value);
               }
               if (enumId==511650055) {
-                    PartitionStyle partitionStyle= PartitionStyle.getEnumByValue(value);
-                    return partitionStyle;
+                    return PartitionStyle.getEnumByValue(value);
               }
               if (enumId==514121135) {
-                    IndexPruningType indexPruningType = IndexPruningType.getEnumByValue(value);
-                    return indexPruningType;
+                    return IndexPruningType.getEnumByValue(value);
               }
               if (enumId==504160215) {
-                    ArchiveGroupType archiveGroupType = ArchiveGroupType.getEnumByValue(value);
-                    return archiveGroupType;
+                    return ArchiveGroupType.getEnumByValue(value);
               }
               if (enumId==516705195) {
-                    HardwareEncryption hardwareEncryption = HardwareEncryption.getEnumByValue(value);
-                    return hardwareEncryption;
+                    return HardwareEncryption.getEnumByValue(value);
               }
               if (enumId==509518105) {
-                    ostypeForAdvanceSetting ostypeForAdvanceSetting= telnerex.msgs.App.ostypeForAdvanceSetting.getEnumByValue(value);
-                    return ostypeForAdvanceSetting;
+                    return telnerex.msgs.App.ostypeForAdvanceSetting.getEnumByValue(value);
               }
               if (enumId==506922855) {
-                    SyncStatusType syncStatusType = SyncStatusType.getEnumByValue(value);
-                    return syncStatusType;
+                    return SyncStatusType.getEnumByValue(value);
               }
               if (enumId==509742755) {
-                    GRCCommcellPropType grcCommcellPropType = GRCCommcellPropType.getEnumByValue(value);
-                    return grcCommcellPropType;
+                    return GRCCommcellPropType.getEnumByValue(value);
               }
               if (enumId==515282815) {
-                    SelectiveSyncPathMode selectiveSyncPathMode = SelectiveSyncPathMode.getEnumByValue(value);
-                    return selectiveSyncPathMode;
+                    return SelectiveSyncPathMode.getEnumByValue(value);
               }
               if (enumId==506456885) {
-                    ReshareOperationType reshareOperationType = ReshareOperationType.getEnumByValue(value);
-                    return reshareOperationType;
+                    return ReshareOperationType.getEnumByValue(value);
               }
               if (enumId==518023845) {
-                    LMDataType LMDataType = telnerex.msgs.App.LMDataType.getEnumByValue(value);
-                    return LMDataType;
+                    return telnerex.msgs.App.LMDataType.getEnumByValue(value);
               }
               if (enumId==519841145) {
-                    QueryOperationType queryOperationType = QueryOperationType.getEnumByValue(value);
-                    return queryOperationType;
+                    return QueryOperationType.getEnumByValue(value);
               }
               if (enumId==520030255) {
-                    EDiscoverySubType EDiscoverySubType = telnerex.msgs.App.EDiscoverySubType.getEnumByValue(value);
-                    return EDiscoverySubType;
+                    return telnerex.msgs.App.EDiscoverySubType.getEnumByValue(value);
               }
               if (enumId==513555395) {
-                    RecordStatus recordStatus = RecordStatus.getEnumByValue(value);
-                    return recordStatus;
+                    return RecordStatus.getEnumByValue(value);
               }
               if (enumId==513125095) {
-                    CassandraNodeState cassandraNodeState = CassandraNodeState.getEnumByValue(value);
-                    return cassandraNodeState;
+                    return CassandraNodeState.getEnumByValue(value);
               }
               if (enumId==514257535) {
-                    SplunkNodeType splunkNodeType =  SplunkNodeType.getEnumByValue(value);
-                    return splunkNodeType;
+                    return SplunkNodeType.getEnumByValue(value);
               }
               if (enumId==516770575) {
-                    MongoDBServerType mongoDBServerType =  MongoDBServerType.getEnumByValue(value);
-                    return mongoDBServerType;
+                    return MongoDBServerType.getEnumByValue(value);
               }
               if (enumId==518729205) {
-                    StagingType stagingType =  StagingType.getEnumByValue(value);
-                    return stagingType;
+                    return StagingType.getEnumByValue(value);
               }
               if (enumId==510808105) {
-                    RuleItemType ruleItemType =  RuleItemType.getEnumByValue(value);
-                    return ruleItemType;
+                    return RuleItemType.getEnumByValue(value);
               }
               if (enumId==515555755) {
-                    SalesforceSeedingCriteriaType salesforceSeedingCriteriaType =  SalesforceSeedingCriteriaType.getEnumByValue(value);
-                    return salesforceSeedingCriteriaType;
+                    return SalesforceSeedingCriteriaType.getEnumByValue(value);
               }
               if (enumId==517921725) {
-                    CloudVendor cloudVendor =  CloudVendor.getEnumByValue(value);
-                    return cloudVendor;
+                    return CloudVendor.getEnumByValue(value);
               }
               if (enumId==505235485) {
-                    ObjectStoreOpType objectStoreOpType =  ObjectStoreOpType.getEnumByValue(value);
-                    return objectStoreOpType;
+                    return ObjectStoreOpType.getEnumByValue(value);
               }
               if(enumId==508038715){
-                BackupCriteriaType backupCriteriaType = BackupCriteriaType.getEnumByValue(value);
-                return backupCriteriaType;
+                return BackupCriteriaType.getEnumByValue(value);
               }
               if(enumId==512253585){
-                ADComparisonBrowseOpType adobj = ADComparisonBrowseOpType.getEnumByValue(value);     
-                return adobj;
+                return ADComparisonBrowseOpType.getEnumByValue(value);
             }
               if (enumId == 506641735) {
-			SAMLType samlTypeObj = SAMLType.getEnumByValue(value);
-			return samlTypeObj;
+			return SAMLType.getEnumByValue(value);
               }
               if(enumId==518638145){
-                        CloudServiceOperationType serviceTypeObj = CloudServiceOperationType.getEnumByValue(value);
-                        return serviceTypeObj;
+                        return CloudServiceOperationType.getEnumByValue(value);
               }
             if(enumId==506426675){
-            SMTPEmailEncodingType encodetypeobj = SMTPEmailEncodingType.getEnumByValue(value);
-                return encodetypeobj;
+                return SMTPEmailEncodingType.getEnumByValue(value);
             }
             if(enumId ==512182365){
-                Features feature = Features.getEnumByValue(value);
-                return feature;
+                return Features.getEnumByValue(value);
             }
             if(enumId ==516503375){
-                ClientOwnerAssignmentType clientOwnerAssignmentType = ClientOwnerAssignmentType.getEnumByValue(value);
-                return clientOwnerAssignmentType;
+                return ClientOwnerAssignmentType.getEnumByValue(value);
             }
             if (enumId==515125045) {
-                               HybridFileStorageProtocolType hybridFileStorageProtocolType = HybridFileStorageProtocolType.getEnumByValue(value);
-                               return hybridFileStorageProtocolType;
+                               return HybridFileStorageProtocolType.getEnumByValue(value);
             }
 
 			if (enumId==519315905) {
-				EDiscoveryExportDest exportDest = EDiscoveryExportDest.getEnumByValue(value);
-				return exportDest;
+				return EDiscoveryExportDest.getEnumByValue(value);
 			}
             if(enumId==518732685){
-                ExchangeMbSubclientType ExchangeMbSubclientTypeObj = ExchangeMbSubclientType.getEnumByValue(value);
-                return ExchangeMbSubclientTypeObj;
+                return ExchangeMbSubclientType.getEnumByValue(value);
         }
             if(enumId==506831765){
-                BusinessPopupMessageType msgType = BusinessPopupMessageType.getEnumByValue(value);
-                return msgType;
+                return BusinessPopupMessageType.getEnumByValue(value);
             }
             if(enumId==519428395){
-                ExchangeClientTypes ExchangeClientTypesObj = ExchangeClientTypes.getEnumByValue(value);
-                return ExchangeClientTypesObj;
+                return ExchangeClientTypes.getEnumByValue(value);
             }
             if(enumId==518186695){
-                ActiveDirectoryFSMORoles activeDirectoryFSMORoles = ActiveDirectoryFSMORoles.getEnumByValue(value);
-                return activeDirectoryFSMORoles;
+                return ActiveDirectoryFSMORoles.getEnumByValue(value);
             }
             if(enumId==519940095){
-                RunbookSourceTable runbookSourceTable = RunbookSourceTable.getEnumByValue(value);
-                return runbookSourceTable;
+                return RunbookSourceTable.getEnumByValue(value);
             }
             if(enumId==516404895){
-                AnomalousEntityTypes anomalousEntityTypes = AnomalousEntityTypes.getEnumByValue(value);
-                return anomalousEntityTypes;
+                return AnomalousEntityTypes.getEnumByValue(value);
             }
             if(enumId==503676955){
-                Office365ClientType office365ClientType = Office365ClientType.getEnumByValue(value);
-                return office365ClientType;
+                return Office365ClientType.getEnumByValue(value);
             }
             if(enumId==516467805){
-                Office365PlanDashboardIncludePlanTypes office365PlanDashboardIncludePlanTypes = Office365PlanDashboardIncludePlanTypes.getEnumByValue(value);
-                return office365PlanDashboardIncludePlanTypes;
+                return Office365PlanDashboardIncludePlanTypes.getEnumByValue(value);
             }
             if(enumId==506981785){
-                CometContextType cometContextType = CometContextType.getEnumByValue(value);
-                return cometContextType;
+                return CometContextType.getEnumByValue(value);
             }
             if(enumId==506333815){
-                FilerMigratedWorkflowScheduleStatus wsStates = FilerMigratedWorkflowScheduleStatus.getEnumByValue(value);
-                return wsStates;
+                return FilerMigratedWorkflowScheduleStatus.getEnumByValue(value);
             }
             if(enumId==519563295){
-                AlertAppType alertAppType = AlertAppType.getEnumByValue(value);
-                return alertAppType;
+                return AlertAppType.getEnumByValue(value);
             }
             if(enumId==511903995){
-                SyntexWorkLoadState syntexWorkLoadState = SyntexWorkLoadState.getEnumByValue(value);
-                return syntexWorkLoadState;
+                return SyntexWorkLoadState.getEnumByValue(value);
             }
             // No code in bucket 5 matched, so the method returns null.
             break;
             // Every code in this bucket ends in 6. For example, 519418166 % 10 = 6.
             case 6:
                 if (enumId==519418166) {
-                                             CloudAppsInstanceType cldInst = CloudAppsInstanceType.getEnumByValue(value);
-                                             return cldInst;
+                                             return CloudAppsInstanceType.getEnumByValue(value);
                 }
                 if (enumId==514288726) {
-                                             OracleCtrlFileAutobackup orclCtrlFileAutoBackup = OracleCtrlFileAutobackup.getEnumByValue(value);
-                                             return orclCtrlFileAutoBackup;
+                                             return OracleCtrlFileAutobackup.getEnumByValue(value);
                 }
 
                 if (enumId==510323376) {
-                                             DB2BackupType db2BackupType = DB2BackupType.getEnumByValue(value);
-                                             return db2BackupType;
+                                             return DB2BackupType.getEnumByValue(value);
                 }
                 if (enumId==504232706) {
-                                             UserDeletedStubRetention userDeletedStubRetention = UserDeletedStubRetention.getEnumByValue(value);
-                                             return userDeletedStubRetention;
+                                             return UserDeletedStubRetention.getEnumByValue(value);
                 }
                 if (enumId==514773846) {
-                                           PastExpiryDaysType pastExpiryDaysType = PastExpiryDaysType.getEnumByValue(value);
-                                           return pastExpiryDaysType;
+                                           return PastExpiryDaysType.getEnumByValue(value);
                 }
                 if(enumId==507605416) {
-                    RulesToSatify rulesSatify = RulesToSatify.getEnumByValue(value);
-                    return rulesSatify;
+                    return RulesToSatify.getEnumByValue(value);
                }
                if(enumId==511102816) {
-                    CONTENT_TYPE contentType = CONTENT_TYPE.getEnumByValue(value);
-                    return contentType;
+                    return CONTENT_TYPE.getEnumByValue(value);
                }
                 if(enumId==504591286){
-                     DumpBasedBackupCopy dumpBasedBackupCopy = DumpBasedBackupCopy.getEnumByValue(value);
-                    return dumpBasedBackupCopy;
+                    return DumpBasedBackupCopy.getEnumByValue(value);
                 }
                 if(enumId==514449026) {
-                     BackupCopyInterface backupCopyInterface = BackupCopyInterface.getEnumByValue(value);
-                    return backupCopyInterface;
+                    return BackupCopyInterface.getEnumByValue(value);
                 }
                 if(enumId==514922266) {
-                    SLAStatus slaStatus = SLAStatus.getEnumByValue(value);
-                    return slaStatus;
+                    return SLAStatus.getEnumByValue(value);
                 }
                 if(enumId==506797856){
-                                        HTTPProxyType httpProxyType = HTTPProxyType.getEnumByValue(value);
-                                        return httpProxyType;
+                                        return HTTPProxyType.getEnumByValue(value);
                 }
                 if(enumId==516512696){
-                                        IndexingV2EnabledBit indexingV2EnabledBit = IndexingV2EnabledBit.getEnumByValue(value);
-                                        return indexingV2EnabledBit;
+                                        return IndexingV2EnabledBit.getEnumByValue(value);
                 }
                 if(enumId==517081756){
-                                                        MSSQLSPOperationType mSSQLSPOperationType = MSSQLSPOperationType.getEnumByValue(value);
-                                                        return mSSQLSPOperationType;
+                                                        return MSSQLSPOperationType.getEnumByValue(value);
                 }
                 if(enumId==512572136) {
-                    EpicClientFilter epicFilter = EpicClientFilter.getEnumByValue(value);
-                    return epicFilter;
+                    return EpicClientFilter.getEnumByValue(value);
                 }
                 if (enumId==506765506) {
-                                             VendorType vendorType = VendorType.getEnumByValue(value);
-                                    return vendorType;
+                                    return VendorType.getEnumByValue(value);
                 }
                 if (enumId==512260926) {
-                                             OSType osType = OSType.getEnumByValue(value);
-                                    return osType;
+                                    return OSType.getEnumByValue(value);
                 }
                 if (enumId==511165286) {
-                    AdvanceSettingScope advnScope = AdvanceSettingScope.getEnumByValue(value);
-                    return advnScope;
+                    return AdvanceSettingScope.getEnumByValue(value);
                 }
                 if (enumId==509305596) {
-                    BrowseLevelInGUI browseLevelInGUI = BrowseLevelInGUI.getEnumByValue(value);
-                    return browseLevelInGUI;
+                    return BrowseLevelInGUI.getEnumByValue(value);
                 }
                 if (enumId==508639266) {
-                    WindowStatus windowStatus = WindowStatus.getEnumByValue(value);
-                    return windowStatus;
+                    return WindowStatus.getEnumByValue(value);
                 }
                 if (enumId==518601916)
                 {
-                    ShareUserStatus shareUserStatus = ShareUserStatus.getEnumByValue(value);
-                    return shareUserStatus;
+                    return ShareUserStatus.getEnumByValue(value);
                 }
                 if (enumId==504256806)
                 {
-                    ControlAlignment controlAlignment = ControlAlignment.getEnumByValue(value);
-                    return controlAlignment;
+                    return ControlAlignment.getEnumByValue(value);
                 }
                 if (enumId==512451986)
                 {
-                    ClusterNodeRole clusterNodeRole = ClusterNodeRole.getEnumByValue(value);
-                    return clusterNodeRole;
+                    return ClusterNodeRole.getEnumByValue(value);
                 }
                 if (enumId==510385966)
                 {
-                    GreenPlumSegmentStatus greenPlumSegmentStatus = GreenPlumSegmentStatus.getEnumByValue(value);
-                    return greenPlumSegmentStatus;
+                    return GreenPlumSegmentStatus.getEnumByValue(value);
                 }
                 if (enumId==519678846)
                 {
-                    DistributedOperationType distributedOperationType = DistributedOperationType.getEnumByValue(value);
-                    return distributedOperationType;
+                    return DistributedOperationType.getEnumByValue(value);
                 }
                 if (enumId==512467226)
                 {
-                    BrandOperationType brandOperationType = BrandOperationType.getEnumByValue(value);
-                    return brandOperationType;
+                    return BrandOperationType.getEnumByValue(value);
                 }
                 if (enumId==516072076)
                 {
-                    AssociationsType associationsType = AssociationsType.getEnumByValue(value);
-                    return associationsType;
+                    return AssociationsType.getEnumByValue(value);
                 }
                 if (enumId==512001546)
                 {
-                    ServiceMeshVendor serviceMeshVendor = ServiceMeshVendor.getEnumByValue(value);
-                    return serviceMeshVendor;
+                    return ServiceMeshVendor.getEnumByValue(value);
                 }
                 if (enumId==509218616)
                 {
-                    BackupCodeOperation backupCodeOperation = BackupCodeOperation.getEnumByValue(value);
-                    return backupCodeOperation;
+                    return BackupCodeOperation.getEnumByValue(value);
                 }
                 if(enumId==519759736){
-                    UserGroupFilterFlag userGroupFilterFlag = UserGroupFilterFlag.getEnumByValue(value);
-                                            return userGroupFilterFlag;
+                                            return UserGroupFilterFlag.getEnumByValue(value);
                     }
                 if(enumId==510746496){
-                                            ADComparisonJobState state = ADComparisonJobState.getEnumByValue(value);
-                                            return state;
+                                            return ADComparisonJobState.getEnumByValue(value);
                     }
                 if(enumId==505927366){
-                                    VmGuestScriptType vmGuestScriptType = VmGuestScriptType.getEnumByValue(value);
-                                    return vmGuestScriptType;
+                                    return VmGuestScriptType.getEnumByValue(value);
                     }
                 if(enumId==512496776) {
-                    FWGroupType fWGroupType = FWGroupType.getEnumByValue(value);
-                    return fWGroupType;
+                    return FWGroupType.getEnumByValue(value);
                 }
                 if(enumId==504573536) {
-                    ScaleoutNodeType scaleoutNodeType = ScaleoutNodeType.getEnumByValue(value);
-                    return scaleoutNodeType;
+                    return ScaleoutNodeType.getEnumByValue(value);
                 }
                 if(enumId==506808326){
-                    FailoverConfigStatus failoverConfigStatus = FailoverConfigStatus.getEnumByValue(value);
-                    return failoverConfigStatus;
+                    return FailoverConfigStatus.getEnumByValue(value);
                 }
                 if(enumId==516733046){
-                    CSFailoverConfigStatus csFailoverConfigStatus = CSFailoverConfigStatus.getEnumByValue(value);
-                    return csFailoverConfigStatus;
+                    return CSFailoverConfigStatus.getEnumByValue(value);
                 }
                 if(enumId==503344906){
-                                           SharePointObjectType sharePointObjectType = SharePointObjectType.getEnumByValue(value);
-                                           return sharePointObjectType;
+                                           return SharePointObjectType.getEnumByValue(value);
                 }
                 if(enumId==514768776){
-                    MobileApplicationType mobileApplicationType = MobileApplicationType.getEnumByValue(value);
-                    return mobileApplicationType;    
+                    return MobileApplicationType.getEnumByValue(value);    
                 }   
                 if(enumId==519750826){
-                    PstWithOwnerInfo pstWithOwnerInfo = PstWithOwnerInfo.getEnumByValue(value);
-                                             return pstWithOwnerInfo;
+                                             return PstWithOwnerInfo.getEnumByValue(value);
                  }
                 if(enumId==504645926){
-                                             Office365ClientOperation office365ClientOperation = Office365ClientOperation.getEnumByValue(value);
-                                             return office365ClientOperation;
+                                             return Office365ClientOperation.getEnumByValue(value);
                  }
                 if(enumId==508679766){
-                                             Office365SelfServiceMode office365SelfServiceMode = Office365SelfServiceMode.getEnumByValue(value);
-                                             return office365SelfServiceMode;
+                                             return Office365SelfServiceMode.getEnumByValue(value);
                  } 
                 if(enumId==515278456){
-                                             Office365PlanDashboardMode office365PlanDashboardMode = Office365PlanDashboardMode.getEnumByValue(value);
-                                             return office365PlanDashboardMode;
+                                             return Office365PlanDashboardMode.getEnumByValue(value);
                  }
                 if (enumId==503571616) {
-                                            SybBrowseType sybBrowseType = SybBrowseType.getEnumByValue(value);
-                                             return sybBrowseType;
+                                             return SybBrowseType.getEnumByValue(value);
                                         }
                 if (enumId==507566346) {
-                                            WarningCodeForRegistryOperation warningCodeForRegistryOperation = WarningCodeForRegistryOperation.getEnumByValue(value);
-                                             return warningCodeForRegistryOperation;
+                                             return WarningCodeForRegistryOperation.getEnumByValue(value);
                                         }
                 if (enumId==511178576) {
-                                            FilerMigrationConfigurationStatus filerMigrationconfigStatus = FilerMigrationConfigurationStatus.getEnumByValue(value);
-                                             return filerMigrationconfigStatus;
+                                             return FilerMigrationConfigurationStatus.getEnumByValue(value);
                                         }
                 if (enumId==503726826) {
-                                              CVFSS3Versioning cvfsS3Versioning = CVFSS3Versioning.getEnumByValue(value);
-                                             return cvfsS3Versioning;
+                                             return CVFSS3Versioning.getEnumByValue(value);
                                         }
 
             // No code in bucket 6 matched, so the method returns null.
@@ -11824,134 +11443,103 @@ public class AppSubSystemReferenceClass implements CVPackage {
             // Every code in this bucket ends in 7. For example, 513299717 % 10 = 7.
             case 7:
                 if (enumId==513299717) {
-                                             ProcessingStatus processingstatus = ProcessingStatus.getEnumByValue(value);
-                                             return processingstatus;
+                                             return ProcessingStatus.getEnumByValue(value);
                 }
                 if (enumId==511256187) {
-                                             OracleInstanceInfoType orclInstInf = OracleInstanceInfoType.getEnumByValue(value);
-                                             return orclInstInf;
+                                             return OracleInstanceInfoType.getEnumByValue(value);
                 }
                 if (enumId==505564837) {
-                                             BackupMode backupMode = BackupMode.getEnumByValue(value);
-                                             return backupMode;
+                                             return BackupMode.getEnumByValue(value);
                 }
                 if (enumId==513331997) {
-                                             InformixBackupMode infxBackupMode = InformixBackupMode.getEnumByValue(value);
-                                             return infxBackupMode;
+                                             return InformixBackupMode.getEnumByValue(value);
                 }
                 if (enumId==515656387) {
-                                             OracleBackupMode orclBackupMode = OracleBackupMode.getEnumByValue(value);
-                                             return orclBackupMode;
+                                             return OracleBackupMode.getEnumByValue(value);
                 }
                 if (enumId==510104857) {
-                                           DB2BackupMode db2BackupMode = DB2BackupMode.getEnumByValue(value);
-                                           return db2BackupMode;
+                                           return DB2BackupMode.getEnumByValue(value);
                 }
                 if (enumId==510710837) {
-                                             BackupRules backupRules = BackupRules.getEnumByValue(value);
-                                             return backupRules;
+                                             return BackupRules.getEnumByValue(value);
                 }
                 if (enumId==511047927) {
-                                             SqlSubClientType sqlSubclientType = SqlSubClientType.getEnumByValue(value);
-                                             return sqlSubclientType;
+                                             return SqlSubClientType.getEnumByValue(value);
                 }
                 if (enumId==510688177) {
-                                             ArchiverRetentionMode archiverRetentionMode = ArchiverRetentionMode.getEnumByValue(value);
-                                             return archiverRetentionMode;
+                                             return ArchiverRetentionMode.getEnumByValue(value);
                 }
                 if (enumId==503959197) {
-                                             SnapFailureActions snapFailureActions = SnapFailureActions.getEnumByValue(value);
-                                             return snapFailureActions;
+                                             return SnapFailureActions.getEnumByValue(value);
                 }
                 if (enumId==510993817) {
-                                             RunPostLog runPostLog = RunPostLog.getEnumByValue(value);
-                                             return runPostLog;
+                                             return RunPostLog.getEnumByValue(value);
                 }
                 if (enumId==515769427) {
-                                             TPPMType tPPMType = TPPMType.getEnumByValue(value);
-                                             return tPPMType;
+                                             return TPPMType.getEnumByValue(value);
                 }
                 if (enumId==512226757) {
-                                             ClientType clientType = ClientType.getEnumByValue(value);
-                                             return clientType;
+                                             return ClientType.getEnumByValue(value);
                 }
                 if (enumId==503995907) {
-                                             ClientListType clientListType = ClientListType.getEnumByValue(value);
-                                             return clientListType;
+                                             return ClientListType.getEnumByValue(value);
                 }
                 if (enumId==511250287) {
-                                             ServiceType serviceType = ServiceType.getEnumByValue(value);
-                                             return serviceType;
+                                             return ServiceType.getEnumByValue(value);
                 }
                 if (enumId==503967747) {
-                                             MSCloudRegion mSCloudRegion = MSCloudRegion.getEnumByValue(value);
-                                             return mSCloudRegion;
+                                             return MSCloudRegion.getEnumByValue(value);
                                             }
                 if(enumId==505117557){
-                                             RepClusterNodeRole nodeRole = RepClusterNodeRole.getEnumByValue(value);
-                                             return nodeRole;
+                                             return RepClusterNodeRole.getEnumByValue(value);
                                         }
                 if(enumId==518073097){
-                                             ActivityType nodeRole = ActivityType.getEnumByValue(value);
-                                             return nodeRole;
+                                             return ActivityType.getEnumByValue(value);
                                         }
                 if(enumId==514017387){
-                                    MachineBrowseType browseType = MachineBrowseType.getEnumByValue(value);
-                                    return browseType;
+                                    return MachineBrowseType.getEnumByValue(value);
                 }
                 if(enumId==515125587){
-                                    VolumeTypeFlags vFlags = VolumeTypeFlags.getEnumByValue(value);
-                                    return vFlags;
+                                    return VolumeTypeFlags.getEnumByValue(value);
                 }
                 if(enumId==507725947){ 
-                                    SourceConfiguration sconf = SourceConfiguration.getEnumByValue(value);
-                                    return sconf;
+                                    return SourceConfiguration.getEnumByValue(value);
                 }
                 if(enumId==503353887){
-                    AppCategory appCategory = AppCategory.getEnumByValue(value);
-                    return appCategory;
+                    return AppCategory.getEnumByValue(value);
                 }
                 if(enumId==503699117){
                     FlagEnum reg = FlagEnum.getEnumByValue(value);
                     return reg;
                 }
                 if (enumId==516316947) {
-                                            TimeZoneType tZone = TimeZoneType.getEnumByValue(value);
-                                            return tZone;
+                                            return TimeZoneType.getEnumByValue(value);
                 }
                 if(enumId==513854577){
-                    SubclientAssociationOperation subclientAssociationOperation = SubclientAssociationOperation.getEnumByValue(value);
-                                return subclientAssociationOperation;
+                                return SubclientAssociationOperation.getEnumByValue(value);
                 }
                 if (enumId==515078157)
                 {
-                    MetallicReplication mr = MetallicReplication.getEnumByValue(value);
-                    return mr;
+                    return MetallicReplication.getEnumByValue(value);
                 }
                 if(enumId==509896667) {
-                    SecurityAssociationType sAT = SecurityAssociationType.getEnumByValue(value);
-                    return sAT;
+                    return SecurityAssociationType.getEnumByValue(value);
                 }
                 if (enumId==507526807)
                 {
-                    DatabaseDecision decision = DatabaseDecision.getEnumByValue(value);
-                    return decision;
+                    return DatabaseDecision.getEnumByValue(value);
                 }
                 if (enumId==503997517){
-                    ClientGroupOperationType clientGroupOperationType = ClientGroupOperationType.getEnumByValue(value);
-                    return clientGroupOperationType;
+                    return ClientGroupOperationType.getEnumByValue(value);
                 }
                 if (enumId==519599557) {
-                    UserType userType = UserType.getEnumByValue(value);
-                    return userType;
+                    return UserType.getEnumByValue(value);
                 }
                 if(enumId==505658517){
-                    SyncType st = SyncType.getEnumByValue(value);
-                    return st;
+                    return SyncType.getEnumByValue(value);
                 }
                 if(enumId==503488667){
-                    EdgeSystemDriveTypes edgeSystemDriveTypes = EdgeSystemDriveTypes.getEnumByValue(value);
-                    return edgeSystemDriveTypes;
+                    return EdgeSystemDriveTypes.getEnumByValue(value);
                 }
                 if(enumId==517988587){
                                         AttrType reg = AttrType.getEnumByValue(value);
@@ -11962,64 +11550,50 @@ public class AppSubSystemReferenceClass implements CVPackage {
                     return reg;
                 }
                 if(enumId == 512179517){
-                    SecurityEntityType entityList = SecurityEntityType.getEnumByValue(value);
-                    return entityList;
+                    return SecurityEntityType.getEnumByValue(value);
                 }
                 if(enumId==508017077){
-                    DataExportFormat exportFormat = DataExportFormat.getEnumByValue(value);
-                    return exportFormat;
+                    return DataExportFormat.getEnumByValue(value);
                 }
                 if(enumId==506990737){
-                    ShareStatus shareStatus = ShareStatus.getEnumByValue(value);
-                    return shareStatus;
+                    return ShareStatus.getEnumByValue(value);
                 }
                 if (enumId==516001687){
-                    FSUsageUpdateType fsUsageUpdateType = FSUsageUpdateType.getEnumByValue(value);
-                    return fsUsageUpdateType;
+                    return FSUsageUpdateType.getEnumByValue(value);
                 }
                 if (enumId==507754037){
-                    LMAlertType lmAlertType = LMAlertType.getEnumByValue(value);
-                    return lmAlertType;
+                    return LMAlertType.getEnumByValue(value);
                 }
                 if (enumId==507513247){
-                    QueryOperation queryOperation = QueryOperation.getEnumByValue(value);
-                    return queryOperation;
+                    return QueryOperation.getEnumByValue(value);
                 }
                 if (enumId==514999697){
-                    CCContentDiscoveryType cCContentDiscoveryType = CCContentDiscoveryType.getEnumByValue(value);
-                    return cCContentDiscoveryType;
+                    return CCContentDiscoveryType.getEnumByValue(value);
                  }
                 if (enumId==512169647){
-                    CompanyStatus companyStatus = CompanyStatus.getEnumByValue(value);
-                    return companyStatus;
+                    return CompanyStatus.getEnumByValue(value);
                  }
                 if (enumId==505656877){
-                      HBaseBackupStatus hbaseBackupStatus = HBaseBackupStatus.getEnumByValue(value);
-                      return hbaseBackupStatus;
+                      return HBaseBackupStatus.getEnumByValue(value);
                 }
                 if(enumId==513099987){
-                    MongoDBClusterAuthMode m1 = MongoDBClusterAuthMode.getEnumByValue(value);
-                    return m1;
+                    return MongoDBClusterAuthMode.getEnumByValue(value);
                 }
                 if(enumId==511855187){
                     ClientAppRequestType reg = ClientAppRequestType.getEnumByValue(value);
                      return reg;
                     }
                 if(enumId==514345577) {
-                    TopologyType topology = TopologyType.getEnumByValue(value);
-                    return topology;
+                    return TopologyType.getEnumByValue(value);
                 }
                 if(enumId==515416947) {
-                    ServerGroupAssocType serverGroupAssocType = ServerGroupAssocType.getEnumByValue(value);
-                    return serverGroupAssocType;
+                    return ServerGroupAssocType.getEnumByValue(value);
                 }
                 if(enumId==508352107){
-                                    ReportFormat report = ReportFormat.getEnumByValue(value);
-                                    return report;
+                                    return ReportFormat.getEnumByValue(value);
                 }
                 if(enumId==512541877){
-                    EntityAuditSeverity entityAuditSeverity = EntityAuditSeverity.getEnumByValue(value);
-                    return entityAuditSeverity;
+                    return EntityAuditSeverity.getEnumByValue(value);
                 }
                 if(enumId==506698997) {
                     TDFSProtocol tDFSProtocol = TDFSProtocol.getEnumByValue(value);
@@ -12032,69 +11606,53 @@ public class AppSubSystemReferenceClass implements CVPackage {
                     return tDFSProtocol;
                 }
                 if(enumId == 507293407) {
-                    CSFailoverOperationType cSFailoverOperationType = CSFailoverOperationType.getEnumByValue(value);
-                    return cSFailoverOperationType;
+                    return CSFailoverOperationType.getEnumByValue(value);
                 }
                 if(enumId == 504299377) {
-                    DeterminePstOwnership determinePstOwnership = DeterminePstOwnership.getEnumByValue(value);
-                    return determinePstOwnership;
+                    return DeterminePstOwnership.getEnumByValue(value);
                 }
                 if(enumId == 516996467) {
-                    CommcellNotificationType commcellNotyType = CommcellNotificationType.getEnumByValue(value);
-                    return commcellNotyType;
+                    return CommcellNotificationType.getEnumByValue(value);
                 }
                 if(enumId == 513102827) {
-                    CommcellNotificationStatus notificationStatus = CommcellNotificationStatus.getEnumByValue(value);
-                    return notificationStatus;
+                    return CommcellNotificationStatus.getEnumByValue(value);
                 }
                 if(enumId==509168447){
-                    SqlJobHistoryType sqlJobHistoryType = SqlJobHistoryType.getEnumByValue(value);
-                    return sqlJobHistoryType;
+                    return SqlJobHistoryType.getEnumByValue(value);
                 }
                 if(enumId==518670287){
-                    ActiveDirectoryForestContentType activeDirectoryForestContentType = ActiveDirectoryForestContentType.getEnumByValue(value);
-                    return activeDirectoryForestContentType;
+                    return ActiveDirectoryForestContentType.getEnumByValue(value);
                }
                 if(enumId==508332977){
-                    RunbookStepState runbookStepState = RunbookStepState.getEnumByValue(value);
-                    return runbookStepState;
+                    return RunbookStepState.getEnumByValue(value);
                 }
                if (enumId==506768417) {
-                                             Office365DashboardMode office365DashboardMode = Office365DashboardMode.getEnumByValue(value);
-                                             return office365DashboardMode;
+                                             return Office365DashboardMode.getEnumByValue(value);
                 }
                 if (enumId==516983467) {
-                                             Office365EntityStatus office365EntityStatus = Office365EntityStatus.getEnumByValue(value);
-                                             return office365EntityStatus;
+                                             return Office365EntityStatus.getEnumByValue(value);
                 }
                 if (enumId==519589537) {
-                                             AzureAdAppStatus azureAdAppStatus = AzureAdAppStatus.getEnumByValue(value);
-                                             return azureAdAppStatus;
+                                             return AzureAdAppStatus.getEnumByValue(value);
                 }
                 if (enumId==510402967)
                 {
-                    SQLInsertUpdateOperation sqlInsertUpdateOperation = SQLInsertUpdateOperation.getEnumByValue(value);
-                    return sqlInsertUpdateOperation;
+                    return SQLInsertUpdateOperation.getEnumByValue(value);
                 }
                 if (enumId==519778987) {
-                    CometFirstLoadNotificationType cometFirstLoadNotificationType = CometFirstLoadNotificationType.getEnumByValue(value);
-                    return cometFirstLoadNotificationType;
+                    return CometFirstLoadNotificationType.getEnumByValue(value);
                 }
                 if (enumId==508212577){
-                    CloudStorageOperation cloudStorageOperation = CloudStorageOperation.getEnumByValue(value);
-                    return cloudStorageOperation;
+                    return CloudStorageOperation.getEnumByValue(value);
                 }
                 if(enumId==518681527){
-                    WorkLoad workLoad = WorkLoad.getEnumByValue(value);
-                    return workLoad;
+                    return WorkLoad.getEnumByValue(value);
                 }
                 if(enumId==514705417){
-                    AzureResourceDiscoveryRuleType type = AzureResourceDiscoveryRuleType.getEnumByValue(value);
-                    return type;
+                    return AzureResourceDiscoveryRuleType.getEnumByValue(value);
                 }
                 if(enumId==514629357){
-                                    S3EndpointCapability  cap = S3EndpointCapability.getEnumByValue(value);
-                return cap; 
+                return S3EndpointCapability.getEnumByValue(value); 
                 }
                 
             // No code in bucket 7 matched, so the method returns null.
@@ -12110,48 +11668,38 @@ public class AppSubSystemReferenceClass implements CVPackage {
                                             return reg;
                                         }
                     if(enumId==516606948){
-                                            SnapProcessOn procOn = SnapProcessOn.getEnumByValue(value);
-                                            return procOn;
+                                            return SnapProcessOn.getEnumByValue(value);
                                         }
                     if(enumId==514328838){
-                                            RestrictionType restrictionType = RestrictionType.getEnumByValue(value);
-                                            return restrictionType;
+                                            return RestrictionType.getEnumByValue(value);
                                         }
                     if(enumId==507268418){
-                                            FirewallOutGoingConnectionProtocol protoCol = FirewallOutGoingConnectionProtocol.getEnumByValue(value);
-                                             return protoCol;
+                                             return FirewallOutGoingConnectionProtocol.getEnumByValue(value);
                                         }
                     if(enumId==512350828){
-                                            LapTopStatus lapTopStatus = LapTopStatus.getEnumByValue(value);
-                                             return lapTopStatus;
+                                             return LapTopStatus.getEnumByValue(value);
                                         }
                     if(enumId==517462068){
-                                             IdaSubType idaSubType = IdaSubType.getEnumByValue(value);
-                                             return idaSubType;
+                                             return IdaSubType.getEnumByValue(value);
                                         }
                     if(enumId==518389148){
-                        InfrastructureMachineFilter machineFilter = InfrastructureMachineFilter.getEnumByValue(value);
-                                             return machineFilter;
+                                             return InfrastructureMachineFilter.getEnumByValue(value);
                                         }        
                     if(enumId==509040178){
-                                             DataguardStoragePolicy dataguardStoragePolicy = DataguardStoragePolicy.getEnumByValue(value);
-                                             return dataguardStoragePolicy;
+                                             return DataguardStoragePolicy.getEnumByValue(value);
                                         }
                     if(enumId==508169128){
-                                             DestinationConfiguration destinationConfiguration = DestinationConfiguration.getEnumByValue(value);
-                                             return destinationConfiguration;
+                                             return DestinationConfiguration.getEnumByValue(value);
                                         }
                    if(enumId==514501228){
                                             ArchiveGroupCopyType reg = ArchiveGroupCopyType.getEnumByValue(value);
                                             return reg;
                                         }
                    if(enumId==518103738){
-                         WeekOfTheMonth week = WeekOfTheMonth.getEnumByValue(value);
-                        return week;
+                        return WeekOfTheMonth.getEnumByValue(value);
                     }
                    if(enumId==515503548){
-                    MetallicStorageOfferingType typ = MetallicStorageOfferingType.getEnumByValue(value);
-                   return typ;
+                   return MetallicStorageOfferingType.getEnumByValue(value);
                }
                     if (enumId==519699028){
                         SCGPropType sCGPropType = SCGPropType.getEnumByValue(value);
@@ -12161,288 +11709,221 @@ public class AppSubSystemReferenceClass implements CVPackage {
                 return obj;
                }
                     if(enumId==506635248){
-                                             OSTypeForTools osTypeForTools = OSTypeForTools.getEnumByValue(value);
-                                             return osTypeForTools;
+                                             return OSTypeForTools.getEnumByValue(value);
                 }
                 if (enumId==505714368){
-                                             SyncClientType syncClientType = SyncClientType.getEnumByValue(value);
-                                             return syncClientType;                              
+                                             return SyncClientType.getEnumByValue(value);                              
                 }
                 if (enumId==504465038) {
-                                             DataOperator dataOP = DataOperator.getEnumByValue(value);
-                                             return dataOP;
+                                             return DataOperator.getEnumByValue(value);
                 }
                 if (enumId==511616988) {
-                                             SelectiveSyncContentType selectiveSyncContentType = SelectiveSyncContentType.getEnumByValue(value);
-                                             return selectiveSyncContentType;
+                                             return SelectiveSyncContentType.getEnumByValue(value);
                 }
                 if (enumId==519743108) {
-                                             ShareUserType shareUserType = ShareUserType.getEnumByValue(value);
-                                             return shareUserType;
+                                             return ShareUserType.getEnumByValue(value);
                 }
                 if (enumId==505399978) {
-                                             CaseType caseType = CaseType.getEnumByValue(value);
-                                             return caseType;
+                                             return CaseType.getEnumByValue(value);
                 }
                 if(enumId==508611858){
-                    CloudServerType cloudServerType=CloudServerType.getEnumByValue(value);
-                    return cloudServerType;          
+                    return CloudServerType.getEnumByValue(value);          
                 }
                 if(enumId==517145138){
-                    CVQuerySeverity cVQuerySeverity=CVQuerySeverity.getEnumByValue(value);
-                    return cVQuerySeverity;          
+                    return CVQuerySeverity.getEnumByValue(value);          
 				}
                 if(enumId==517268848){
-                    ClientThirdPartyAppOperation clientThirdPartyAppOperation=ClientThirdPartyAppOperation.getEnumByValue(value);
-                    return clientThirdPartyAppOperation;          
+                    return ClientThirdPartyAppOperation.getEnumByValue(value);          
 				}
                 if(enumId==514427658){
-                    SmartFolderOperationType st = SmartFolderOperationType.getEnumByValue(value);
-                    return st;
+                    return SmartFolderOperationType.getEnumByValue(value);
                 }
                 if (enumId==518038618){
-                    ActivateClientReqType activateClientReqType = ActivateClientReqType.getEnumByValue(value);
-                    return activateClientReqType;
+                    return ActivateClientReqType.getEnumByValue(value);
                 }
                 if (enumId==514137958){
-                    ProxyFilter proxyFilter = ProxyFilter.getEnumByValue(value);
-                    return proxyFilter;
+                    return ProxyFilter.getEnumByValue(value);
                 }
                 if (enumId==513000778){
-                    GDPRRequestType gdprRequestType= GDPRRequestType.getEnumByValue(value);
-                    return gdprRequestType;
+                    return GDPRRequestType.getEnumByValue(value);
              }
                 if (enumId==508951338){
-                                             GitLabSubclientType gitLabSubclientType = GitLabSubclientType.getEnumByValue(value);
-                                             return gitLabSubclientType;
+                                             return GitLabSubclientType.getEnumByValue(value);
                                         }
                 if(enumId==516012068) {
-                    MatchCriteria match = MatchCriteria.getEnumByValue(value);
-                    return match;
+                    return MatchCriteria.getEnumByValue(value);
                 }
                 if (enumId==504563368){
-                                             ProxyType proxyType = ProxyType.getEnumByValue(value);
-                                             return proxyType;
+                                             return ProxyType.getEnumByValue(value);
                                         }
                 if (enumId==507502768){
-                                             EncKeyProviderType encKeyProviderType = EncKeyProviderType.getEnumByValue(value);
-                                             return encKeyProviderType;
+                                             return EncKeyProviderType.getEnumByValue(value);
                                         }
                 if (enumId==517612328){
-                    GlobalEntitySearchType globalEntitySearchType = GlobalEntitySearchType.getEnumByValue(value);
-                                             return globalEntitySearchType;
+                                             return GlobalEntitySearchType.getEnumByValue(value);
                 }
                 if (enumId==515865408){
-                                             GetActionLogReqType actionLogType = GetActionLogReqType.getEnumByValue(value);
-                                             return actionLogType;
+                                             return GetActionLogReqType.getEnumByValue(value);
                                         }
                 if (enumId==507415628){
-                                    TDFSVSAExportOperation exportOp = TDFSVSAExportOperation.getEnumByValue(value);
-                                    return exportOp;
+                                    return TDFSVSAExportOperation.getEnumByValue(value);
                 }
                 if (enumId==516487678){
-                                    NameChangeEntity nameChangeEntity = NameChangeEntity.getEnumByValue(value);
-                                    return nameChangeEntity;
+                                    return NameChangeEntity.getEnumByValue(value);
                 }
                 if (enumId==508150748){
-                                    CSFailoverType type = CSFailoverType.getEnumByValue(value);
-                                    return type;
+                                    return CSFailoverType.getEnumByValue(value);
                 }
                 if (enumId==516620218){
-                                    NetworkConnectivityOption networkConnectivityOp = NetworkConnectivityOption.getEnumByValue(value);
-                                    return networkConnectivityOp;
+                                    return NetworkConnectivityOption.getEnumByValue(value);
                 }
                 if (enumId==513854348){
-                                            CSMonitoringNodeStatus  ms = CSMonitoringNodeStatus.getEnumByValue(value);
-                                            return ms;
+                                            return CSMonitoringNodeStatus.getEnumByValue(value);
                 }
                 if (enumId==511306428) {
-                                              EDiscoveryOperation op = EDiscoveryOperation.getEnumByValue(value);
-                                              return op;
+                                              return EDiscoveryOperation.getEnumByValue(value);
                 }
                 if (enumId==511245918) {
-                                             PstOwnerFolderInfo pstInfo = PstOwnerFolderInfo.getEnumByValue(value);
-                                              return pstInfo;
+                                              return PstOwnerFolderInfo.getEnumByValue(value);
                 }
                 if (enumId==504301228) {
-                                              BusinessRuleActionType brac = BusinessRuleActionType.getEnumByValue(value);
-                                              return brac;
+                                              return BusinessRuleActionType.getEnumByValue(value);
                 }
                 if (enumId==513103908) {
-                                              SMReplicationProtocolType srp = SMReplicationProtocolType.getEnumByValue(value);
-                                              return srp;
+                                              return SMReplicationProtocolType.getEnumByValue(value);
                 }
                 if (enumId==517041818) {
-                                              StoragePolicyCopyFilter  spc = StoragePolicyCopyFilter.getEnumByValue(value);
-                                              return spc;
+                                              return StoragePolicyCopyFilter.getEnumByValue(value);
                 }
                 if (enumId==517742688){
-                                              GlobalEntitySearchStatus  ges = GlobalEntitySearchStatus.getEnumByValue(value);
-                                              return ges;
+                                              return GlobalEntitySearchStatus.getEnumByValue(value);
                 }
                 if (enumId==507381248){
-                                              SLAExclusionType set = SLAExclusionType.getEnumByValue(value);
-                                              return set;
+                                              return SLAExclusionType.getEnumByValue(value);
                 }
                 if(enumId==509197828){
-                    SalesforceObjectAnomalyCriteria salesforceObjectAnomalyCriteria = SalesforceObjectAnomalyCriteria.getEnumByValue(value);
-                    return salesforceObjectAnomalyCriteria;
+                    return SalesforceObjectAnomalyCriteria.getEnumByValue(value);
                 }
                  if(enumId==507160298){
-                    Office365AgentTypes office365AgentType =Office365AgentTypes.getEnumByValue(value);
-                    return office365AgentType;
+                    return Office365AgentTypes.getEnumByValue(value);
                 }
                 if(enumId==507193848){
-                    LocalizeMessageType localizeMessageType = LocalizeMessageType.getEnumByValue(value);
-                    return localizeMessageType;
+                    return LocalizeMessageType.getEnumByValue(value);
                 }
                 if(enumId==515601358){
-                    MirageUserType mirageUserType = MirageUserType.getEnumByValue(value);
-                    return mirageUserType;
+                    return MirageUserType.getEnumByValue(value);
                 } 
             // No code in bucket 8 matched, so the method returns null.
             break;
             // Every code in this bucket ends in 9. For example, 511172849 % 10 = 9.
             case 9:
                 if(enumId==511172849){
-                    StoragePoolType storagePoolType = StoragePoolType.getEnumByValue(value);
-                    return storagePoolType;
+                    return StoragePoolType.getEnumByValue(value);
                 }
                 if(enumId==512341649){
-                                            BaselineStatusType status = BaselineStatusType.getEnumByValue(value);
-                                            return status;
+                                            return BaselineStatusType.getEnumByValue(value);
                 }
                 if(enumId==513403339){
-                    UserImpersonationType impersonationType = UserImpersonationType.getEnumByValue(value);
-                    return impersonationType;
+                    return UserImpersonationType.getEnumByValue(value);
                 }
                 if (enumId==505257959) {
-                                             DbSubclientType dbSubclientType = DbSubclientType.getEnumByValue(value);
-                                             return dbSubclientType;
+                                             return DbSubclientType.getEnumByValue(value);
                                         }
                 if(enumId==513379569) {
-                    TransportModeForVMWare tModeForVM = TransportModeForVMWare.getEnumByValue(value);
-                    return tModeForVM;
+                    return TransportModeForVMWare.getEnumByValue(value);
                 }
                 if(enumId==514646159) {
-                    AssocLevel assocLevel = AssocLevel.getEnumByValue(value);
-                    return assocLevel;
+                    return AssocLevel.getEnumByValue(value);
                 }
                 if (enumId==515480059) {
-                                            PrePostSelectionLevel prePostSelectionLevel = PrePostSelectionLevel.getEnumByValue(value);
-                                            return prePostSelectionLevel;
+                                            return PrePostSelectionLevel.getEnumByValue(value);
                                         }
                 if (enumId==519075229)
                 {
-                    ENCSubClientFlag enSubClientFlag = ENCSubClientFlag.getEnumByValue(value);
-                    return enSubClientFlag;
+                    return ENCSubClientFlag.getEnumByValue(value);
                 }
                 if(enumId==518022899)
                 {
-                    PrePostImpersonationType impersonationType = PrePostImpersonationType.getEnumByValue(value);
-                    return impersonationType;
+                    return PrePostImpersonationType.getEnumByValue(value);
                 }
                 if(enumId==510954029)
                 {
-                    DLPUnlockMethod dLPUnlockMethod = DLPUnlockMethod.getEnumByValue(value);
-                    return dLPUnlockMethod;
+                    return DLPUnlockMethod.getEnumByValue(value);
                 }
                 // The code 520033589 is above 519999999 but still ends in 9, so it belongs in this
                 // bucket.
                 if(enumId==520033589)
                 {
-                    RetireClientPhase retireClientPhase = RetireClientPhase.getEnumByValue(value);
-                    return retireClientPhase;
+                    return RetireClientPhase.getEnumByValue(value);
                 }
                 if(enumId==512478169)
                 {
-                    FileServerType fileServerType=FileServerType.getEnumByValue(value);
-                    return fileServerType;
+                    return FileServerType.getEnumByValue(value);
                 }
                if(enumId==519657439){
-                    OffloadFullBkpJobToSecondary offloadFullBkpJobToSecondary = OffloadFullBkpJobToSecondary.getEnumByValue(value);
-                    return offloadFullBkpJobToSecondary;
+                    return OffloadFullBkpJobToSecondary.getEnumByValue(value);
                 }
                 if(enumId==509520169){
-                    ClientScope adG=ClientScope.getEnumByValue(value);
-                    return adG;
+                    return ClientScope.getEnumByValue(value);
                 }
                 if(enumId==516732649){
-                    CapabilityOperationType capabilityOperationType=CapabilityOperationType.getEnumByValue(value);
-                    return capabilityOperationType;
+                    return CapabilityOperationType.getEnumByValue(value);
                 }
                 if(enumId==508782749){
-                    CapabilityAlertOperationType capabilityAlertOperationType=CapabilityAlertOperationType.getEnumByValue(value);
-                    return capabilityAlertOperationType;
+                    return CapabilityAlertOperationType.getEnumByValue(value);
                 }
                 if (enumId==514804989) {
-                                           ExchangeDBBackupType exchangeDBBackupType = ExchangeDBBackupType.getEnumByValue(value);
-                                           return exchangeDBBackupType;
+                                           return ExchangeDBBackupType.getEnumByValue(value);
                 }
                 if(enumId == 512146289) {
-                    DedupOptionLevel dedupOptionLevel = DedupOptionLevel.getEnumByValue(value);
-                    return dedupOptionLevel;
+                    return DedupOptionLevel.getEnumByValue(value);
                 }
                 if(enumId==511337039){
-                    CloudDBEngineType cloudDBEngineType = CloudDBEngineType.getEnumByValue(value);
-                    return cloudDBEngineType;
+                    return CloudDBEngineType.getEnumByValue(value);
                 }
                 if (enumId==514112419)
                 {
-                    AssociationLevel level = AssociationLevel.getEnumByValue(value);
-                    return level;
+                    return AssociationLevel.getEnumByValue(value);
                 }
                 if (enumId==519770919) {
-                    AzureStagingStorageConnectionType azureStagingStorageconnectionType = AzureStagingStorageConnectionType.getEnumByValue(value);
-                    return azureStagingStorageconnectionType;
+                    return AzureStagingStorageConnectionType.getEnumByValue(value);
                 }
                 if(enumId == 507745159) {
-                    MachineBrowseFileType machineBrowseFileTypeType = MachineBrowseFileType.getEnumByValue(value);
-                    return machineBrowseFileTypeType;
+                    return MachineBrowseFileType.getEnumByValue(value);
                 }
                 if(enumId == 504268789) {
-                    ExtendedRule extendedRule = ExtendedRule.getEnumByValue(value);
-                    return extendedRule;
+                    return ExtendedRule.getEnumByValue(value);
                 }
                 if(enumId==518279159){
-                    MonthOfTheYear moy = MonthOfTheYear.getEnumByValue(value);
-                    return moy;
+                    return MonthOfTheYear.getEnumByValue(value);
                 }
                 if(enumId==506598079){
-                    StorageSubType subType = StorageSubType.getEnumByValue(value);
-                    return subType;
+                    return StorageSubType.getEnumByValue(value);
                 }
                 if(enumId==504315699){
-                                                AuthorizationType auth = AuthorizationType.getEnumByValue(value);
-                                                return auth;
+                                                return AuthorizationType.getEnumByValue(value);
                 }
                 if(enumId==515426969){
-                                                JobDecision jbdec = JobDecision.getEnumByValue(value);
-                                                return jbdec;
+                                                return JobDecision.getEnumByValue(value);
                 }
                 if(enumId==516015589) {
-                    SCGFilterLabel filterLabel = SCGFilterLabel.getEnumByValue(value);
-                    return filterLabel;
+                    return SCGFilterLabel.getEnumByValue(value);
                 }
                 if(enumId==519430039){
-                    EventSeverity esev = EventSeverity.getEnumByValue(value);
-                    return esev;
+                    return EventSeverity.getEnumByValue(value);
                 }
                 if(enumId==505276089) {
-                    EntityForKey entityForKey = EntityForKey.getEnumByValue(value);
-                    return entityForKey;
+                    return EntityForKey.getEnumByValue(value);
                 }
                 if(enumId==517085759){
                     AdvanceSettingCreatedIn reg = AdvanceSettingCreatedIn.getEnumByValue(value);
                     return reg;
                 }
                 if(enumId == 517311289){
-                    SyncWebFolderStatus status = SyncWebFolderStatus.getEnumByValue(value);
-                    return status;
+                    return SyncWebFolderStatus.getEnumByValue(value);
                 }
                 if(enumId==508864459){
-                    AdditionalSettingScope  obj = AdditionalSettingScope.getEnumByValue(value);
-                    return obj;
+                    return AdditionalSettingScope.getEnumByValue(value);
                 }
                 if(enumId==511058989){
                     InputControlType reg = InputControlType.getEnumByValue(value);
@@ -12450,152 +11931,117 @@ public class AppSubSystemReferenceClass implements CVPackage {
                 }
                 if (enumId==513713699)
                 {
-                    PseudoClientType pseudoClientType = PseudoClientType.getEnumByValue(value);
-                    return pseudoClientType;
+                    return PseudoClientType.getEnumByValue(value);
                 }
                 if (enumId==508263599){
-                    VersionFlags versionFlags = VersionFlags.getEnumByValue(value);
-                    return versionFlags;
+                    return VersionFlags.getEnumByValue(value);
                 }
                 if (enumId==504415889){
-                    ScheduleType scheduleType = ScheduleType.getEnumByValue(value);
-                    return scheduleType;
+                    return ScheduleType.getEnumByValue(value);
                 }
                 if(enumId==504872959){
-                                                SmartFolderSupportedFeature  msup = SmartFolderSupportedFeature.getEnumByValue(value);
-                                                return msup;
+                                                return SmartFolderSupportedFeature.getEnumByValue(value);
                 }
                 if(enumId==516213349){
-                                                SmartFolderFilterLabel  msup = SmartFolderFilterLabel.getEnumByValue(value);
-                                                return msup;
+                                                return SmartFolderFilterLabel.getEnumByValue(value);
                 }
                 if(enumId==514920489){
-                                                LMFieldQueryType  msup = LMFieldQueryType.getEnumByValue(value);
-                                                return msup;
+                                                return LMFieldQueryType.getEnumByValue(value);
                 }
                 if (enumId==514644389) {
-                                                MongoDBServerSubType mongoDBServerSubType = MongoDBServerSubType.getEnumByValue(value);
-                                                return mongoDBServerSubType;
+                                                return MongoDBServerSubType.getEnumByValue(value);
                 }
                 if (enumId==516701259) {
-                                                MongoDBServerRole mongoDBServerRole = MongoDBServerRole.getEnumByValue(value);
-                                                return mongoDBServerRole;
+                                                return MongoDBServerRole.getEnumByValue(value);
                 }
                 if (enumId==514749279) {
-                                                MongoDBAuthMechanism mongoDBAuthMechanism = MongoDBAuthMechanism.getEnumByValue(value);
-                                                return mongoDBAuthMechanism;
+                                                return MongoDBAuthMechanism.getEnumByValue(value);
                 }
                 if (enumId==503703239) {
-                                                BigDataStagingRetentionType mongoRetentionType = BigDataStagingRetentionType.getEnumByValue(value);
-                                                return mongoRetentionType;
+                                                return BigDataStagingRetentionType.getEnumByValue(value);
                 }
                 if (enumId==513506159){
-                    AzureAdOperationType AzureObjectTypeEntityFilter = AzureAdOperationType.getEnumByValue(value);
-                    return AzureObjectTypeEntityFilter;
+                    return AzureAdOperationType.getEnumByValue(value);
             }
             if(enumId==510501309){
-                ScaleoutOperationType scaleoutOperationType = ScaleoutOperationType.getEnumByValue(value);
-                return scaleoutOperationType;
+                return ScaleoutOperationType.getEnumByValue(value);
             }
             if(enumId==517140459){
-                PasswordComplexityLevel passwordComplexityLevel = PasswordComplexityLevel.getEnumByValue(value);
-                return passwordComplexityLevel;
+                return PasswordComplexityLevel.getEnumByValue(value);
             }
             if(enumId==514042049){
-                JobDataType jobDataType = JobDataType.getEnumByValue(value);
-                return jobDataType;
+                return JobDataType.getEnumByValue(value);
             }
             if(enumId==508452889){
-                                                OperationStatus   status = OperationStatus.getEnumByValue(value);
-                                                return status;
+                                                return OperationStatus.getEnumByValue(value);
             }
             if (enumId==513397089){
-                DBDMType dbdm = DBDMType.getEnumByValue(value);
-                return dbdm;
+                return DBDMType.getEnumByValue(value);
             }
             if (enumId == 515029189) {
-                FileSystemType type = FileSystemType.getEnumByValue(value);
-                return type;
+                return FileSystemType.getEnumByValue(value);
             }
             if(enumId==514680659) {
-                MediaAgentFilterType filterType = MediaAgentFilterType.getEnumByValue(value);
-                return filterType;
+                return MediaAgentFilterType.getEnumByValue(value);
             }
             if(enumId==503663859){
                 MediaAgentStatus reg = MediaAgentStatus.getEnumByValue(value);
                 return reg;
             }
             if(enumId==504719019) {
-                StoreComponentFlags sf = StoreComponentFlags.getEnumByValue(value);
-                return sf;
+                return StoreComponentFlags.getEnumByValue(value);
             }
             if(enumId==510230629){
-                StoreAppScriptType sasType = StoreAppScriptType.getEnumByValue(value);
-                return sasType;
+                return StoreAppScriptType.getEnumByValue(value);
             }
             if(enumId==506758659){
-                ActionMediaState actionMediaState = ActionMediaState.getEnumByValue(value);
-                return actionMediaState;
+                return ActionMediaState.getEnumByValue(value);
             }
             if (enumId==519223969){
-                AzureAuthenticationType AzureAuthenticationType = telnerex.msgs.App.AzureAuthenticationType.getEnumByValue(value);
-                return AzureAuthenticationType;
+                return telnerex.msgs.App.AzureAuthenticationType.getEnumByValue(value);
             }
             if(enumId == 505247219){
-                SQLClientType clientType = SQLClientType.getEnumByValue(value);
-                return clientType;
+                return SQLClientType.getEnumByValue(value);
             }
             if(enumId == 506767879){
-                ActiveDirectoryEntityState activeDirectoryEntityState = ActiveDirectoryEntityState.getEnumByValue(value);
-                return activeDirectoryEntityState;
+                return ActiveDirectoryEntityState.getEnumByValue(value);
             }
             if(enumId == 511590049){
-                ActiveDirectoryClientsV2ResponseMode activeDirectoryClientsV2ResponseMode = ActiveDirectoryClientsV2ResponseMode.getEnumByValue(value);
-                return activeDirectoryClientsV2ResponseMode;
+                return ActiveDirectoryClientsV2ResponseMode.getEnumByValue(value);
             }
             if(enumId == 511145179){
-                GlobalRunbookMethodNameIds globalRunbookMethodNameIds = GlobalRunbookMethodNameIds.getEnumByValue(value);
-                return globalRunbookMethodNameIds;
+                return GlobalRunbookMethodNameIds.getEnumByValue(value);
             }
             if(enumId == 503466269){
-                RunbookState runbookState = RunbookState.getEnumByValue(value);
-                return runbookState;
+                return RunbookState.getEnumByValue(value);
             }
             if(enumId == 510376209){
-                AnomalyConfigFlag anomalyConfigFlag= AnomalyConfigFlag.getEnumByValue(value);
-                return anomalyConfigFlag;
+                return AnomalyConfigFlag.getEnumByValue(value);
             }
             if(enumId==503426329) {
-                ExchangeClientOperation exchangeClientOperation = ExchangeClientOperation.getEnumByValue(value);
-                return exchangeClientOperation;
+                return ExchangeClientOperation.getEnumByValue(value);
             }
             if(enumId==504199819) {
-                WildcardDIPProcessRequestType requestType = WildcardDIPProcessRequestType.getEnumByValue(value);
-                return requestType;
+                return WildcardDIPProcessRequestType.getEnumByValue(value);
             }
             if(enumId==519271599) {
-                LiveLogsAppendType liveLogsAppendType = LiveLogsAppendType.getEnumByValue(value);
-                return liveLogsAppendType;
+                return LiveLogsAppendType.getEnumByValue(value);
             }
             if(enumId==519969599) {
-                WebPackageAvailabilityStatus statusToCheck = WebPackageAvailabilityStatus.getEnumByValue(value);
-                return statusToCheck;
+                return WebPackageAvailabilityStatus.getEnumByValue(value);
             }
             if(enumId==512598069){
                 CustomAccessTokenTypes reg = CustomAccessTokenTypes.getEnumByValue(value);
                 return reg;
             }
             if(enumId==514367269){
-                LockType obj = LockType.getEnumByValue(value);
-                return obj;
+                return LockType.getEnumByValue(value);
             }
             if(enumId == 509388869){
-                MAToPoolAssocOpType maToPoolAssocOpType = MAToPoolAssocOpType.getEnumByValue(value);
-                return maToPoolAssocOpType;
+                return MAToPoolAssocOpType.getEnumByValue(value);
             }
             if(enumId==513824199){
-                ArchiveLockType archiveLockType=ArchiveLockType.getEnumByValue(value);
-                return archiveLockType;
+                return ArchiveLockType.getEnumByValue(value);
             }
             // No code in bucket 9 matched, so the method returns null.
             break;              

@@ -55,8 +55,7 @@ public class CreateBackupSetRequest extends CTEProcessingModel implements CVClas
      */
     public Associations getAssociation(boolean useDefault) {
         if(useDefault) {
-            Associations value = this.getAssociation();
-            return value;
+            return this.getAssociation();
         }
         return this.association;
     }
@@ -88,8 +87,7 @@ public class CreateBackupSetRequest extends CTEProcessingModel implements CVClas
 
     public BackupSetInfo getBackupSetInfo(boolean useDefault) {
         if(useDefault) {
-            BackupSetInfo value = this.getBackupSetInfo();
-            return value;
+            return this.getBackupSetInfo();
         }
         return this.backupSetInfo;
     }

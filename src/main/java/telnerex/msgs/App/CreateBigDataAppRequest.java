@@ -69,8 +69,7 @@ public class CreateBigDataAppRequest extends CTEProcessingModel implements CVCla
      */
     public GenericEntity getClientName(boolean useDefault) {
         if(useDefault) {
-            GenericEntity value = this.getClientName();
-            return value;
+            return this.getClientName();
         }
         return this.clientName;
     }
@@ -100,8 +99,7 @@ public class CreateBigDataAppRequest extends CTEProcessingModel implements CVCla
 
     public PlanEntity getPlan(boolean useDefault) {
         if(useDefault) {
-            PlanEntity value = this.getPlan();
-            return value;
+            return this.getPlan();
         }
         return this.plan;
     }
@@ -129,8 +127,7 @@ public class CreateBigDataAppRequest extends CTEProcessingModel implements CVCla
      */
     public List<ClientEntity> getDataAccessNodes(boolean useDefault) {
         if(useDefault) {
-            List<ClientEntity> value = this.getDataAccessNodes();
-            return value;
+            return this.getDataAccessNodes();
         }
         return this.dataAccessNodes;
     }
@@ -157,8 +154,7 @@ public class CreateBigDataAppRequest extends CTEProcessingModel implements CVCla
 
     public CockroachDBConfig getCockroachdbConfig(boolean useDefault) {
         if(useDefault) {
-            CockroachDBConfig value = this.getCockroachdbConfig();
-            return value;
+            return this.getCockroachdbConfig();
         }
         return this.cockroachdbConfig;
     }

@@ -50,8 +50,7 @@ public class CreateBigDataAppResponse extends CTEProcessingModel implements CVCl
      */
     public GenericEntityResponse getResponse(boolean useDefault) {
         if(useDefault) {
-            GenericEntityResponse value = this.getResponse();
-            return value;
+            return this.getResponse();
         }
         return this.response;
     }

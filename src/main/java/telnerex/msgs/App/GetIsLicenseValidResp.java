@@ -239,8 +239,7 @@ public class GetIsLicenseValidResp extends CTEProcessingModel implements CVClass
                 	            	            		if(fieldIdValue== 12898824) {
                 		// Direct assignment, so no property-change event is fired, unlike
                 		// setError.
-                		final GenericResp val = (GenericResp)value;
-            	this.error = val;
+            	this.error = (GenericResp)value;
             		return;
             	}
             	            	            	

@@ -168,8 +168,7 @@ public class GetJobErrorDecisionReq extends CTEProcessingModel implements CVClas
                 	            	            		if(fieldIdValue== 10347491) {
                 		// A value of the wrong type throws ClassCastException. The assignment
                 		// bypasses setEntity, so no event is fired.
-                		final GenericEntity val = (GenericEntity)value;
-            	this.entity = val;
+            	this.entity = (GenericEntity)value;
             		return;
             	}
             	            	            	

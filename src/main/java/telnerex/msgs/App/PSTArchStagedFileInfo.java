@@ -749,8 +749,7 @@ public class PSTArchStagedFileInfo extends CTEProcessingModel implements CVClass
 					return FieldDefs.State;
 				}
 		}
-		BinaryFieldDef bf = null;
-		return bf;
+		return null;
 	}
 
 	public int getIdValue()

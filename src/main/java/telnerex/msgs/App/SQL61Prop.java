@@ -502,8 +502,7 @@ public class SQL61Prop extends CTEProcessingModel implements CVClass {
      * Passing true turns null into "" and stores it in the field.
      */
     public String getStagingPath(boolean initIfNull) {
-        String value = initIfNull ? this.getStagingPath() : this.stagingPath;
-        return value;
+        return initIfNull ? this.getStagingPath() : this.stagingPath;
     }
 
     /**

@@ -223,14 +223,12 @@ public class SetSecurityAssociationsThreeWayAssociationRequest
 
     public int getIdValue() 
     {
-        int idValue = 8612627;
-        return idValue;
+        return 8612627;
     }
 
     public int getTagIdValue() 
     {
-        int idValue = 30;
-        return idValue;
+        return 30;
     }
 
     public Object getFieldValue(int idValue) 

@@ -137,14 +137,12 @@ public class SetStorageReplicationEntityReq
 
     public int getIdValue() 
     {
-        int idValue = 1327304;
-        return idValue;
+        return 1327304;
     }
 
     public int getTagIdValue() 
     {
-        int idValue = 30;
-        return idValue;
+        return 30;
     }
 
     public Object getFieldValue(int idValue) 

@@ -142,14 +142,12 @@ public class SetStorageReplicationEntityResp
 
     public int getIdValue() 
     {
-        int idValue = 7592166;
-        return idValue;
+        return 7592166;
     }
 
     public int getTagIdValue() 
     {
-        int idValue = 30;
-        return idValue;
+        return 30;
     }
 
     public Object getFieldValue(int idValue) 

@@ -148,14 +148,12 @@ public class SetSubclientProperties
 
     public int getIdValue()
     {
-        int idValue = 3334652;
-        return idValue;
+        return 3334652;
     }
 
     public int getTagIdValue()
     {
-        int idValue = 30;
-        return idValue;
+        return 30;
     }
 
     public Object getFieldValue(int idValue)

@@ -286,8 +286,7 @@ public class DB2 extends CTEProcessingModel implements CVClass
 			if (fieldId == 5760021) {
 				// A value of another type throws ClassCastException. Assigning the field directly
 				// skips firePropertyChange, unlike setDb2RetrievePath.
-				String val = (String) value;
-				this.db2RetrievePath = val;
+				this.db2RetrievePath = (String) value;
 			}
 			break;			
 		case 7:	
@@ -299,14 +298,12 @@ public class DB2 extends CTEProcessingModel implements CVClass
 			break;			
 		case 8:	
 			if (fieldId == 13387078) {
-				String val = (String) value;
-				this.db2AuditErrorPath = val;
+				this.db2AuditErrorPath = (String) value;
 			}
 			break;			
 		case 9:	
 			if (fieldId == 11779059) {
-				String val = (String) value;
-				this.db2ArchivePath = val;
+				this.db2ArchivePath = (String) value;
 			}
 			break;
 		}

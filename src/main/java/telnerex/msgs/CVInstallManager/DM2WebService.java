@@ -520,36 +520,30 @@ public class DM2WebService extends CTEProcessingModel implements CVClass
 		switch (fieldId % 10)	{
 		case 0:
 			if (fieldId == 5522200) {
-				Integer val = (Integer) value;
-				this.apachePortNumber = val;
+				this.apachePortNumber = (Integer) value;
 			}
 			break;
 		case 1:
 			if (fieldId == 2169301) {
-				String val = (String) value;
-				this.dumpFilePath = val;
+				this.dumpFilePath = (String) value;
 			}
             else if (fieldId == 1018841) {
-                Boolean val = (Boolean) value;
-                this.useDBDump = val;
+                this.useDBDump = (Boolean) value;
             }
 			else if (fieldId == 12115711) {
 				// The nested object is stored as given, with no copy and no change event. A wrong
 				// type throws ClassCastException.
-				SQLServerInfo val = (SQLServerInfo) value;
-				this.sqlServerInfo = val;
+				this.sqlServerInfo = (SQLServerInfo) value;
 			}
 			break;
 		case 2:
 			if (fieldId == 3191512) {
-				String val = (String) value;
-				this.xmlViewWebAlias = val;
+				this.xmlViewWebAlias = (String) value;
 			}
 			break;
             case 3:
                 if (fieldId == 4110513) {
-                    String val = (String) value;
-                    this.dm2DataFileInstallPath  = val;
+                    this.dm2DataFileInstallPath  = (String) value;
                 }
             break;
 		case 7:
@@ -560,20 +554,17 @@ public class DM2WebService extends CTEProcessingModel implements CVClass
 			else if (fieldId == 1771347) {
 				// Accepts a boxed Integer, so null can be stored here. The int setter cannot store
 				// null.
-				Integer val = (Integer) value;
-				this.dm2WebSitePort = val;
+				this.dm2WebSitePort = (Integer) value;
 			}
 			break;
 		case 8:
 			if (fieldId == 7158548) {
-				String val = (String) value;
-				this.searchSvcWebAlias = val;
+				this.searchSvcWebAlias = (String) value;
 			}
 			break;
 		case 9:
 			if (fieldId == 8302879) {
-				String val = (String) value;
-				this.webCacheDir = val;
+				this.webCacheDir = (String) value;
 			}
 			break;
 		}

@@ -41,8 +41,7 @@ public class IGAppMgrGetBkpJobCycleStartTimeResp extends CTEProcessingModel impl
             this.processinginstructioninfo = new ProcessingInstructionInfo(old.processinginstructioninfo);
         }
         if (old.errorCode != null) {
-            Integer tmpInt = new Integer(old.errorCode.intValue());
-            this.errorCode = tmpInt;
+            this.errorCode = new Integer(old.errorCode.intValue());
         }
         if (old.errorMessage != null) {
             this.errorMessage = new String(old.errorMessage);

@@ -277,8 +277,7 @@ public class ReviewSetSummaryResp extends CTEProcessingModel implements CVClass
 	 */
 	public eExportStatus getStatus()
 	{
-		eExportStatus value = this.status;
-		return value;
+		return this.status;
 	}
 
 	public void setStatus(eExportStatus value)

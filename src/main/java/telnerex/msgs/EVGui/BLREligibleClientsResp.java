@@ -60,8 +60,7 @@ public class BLREligibleClientsResp
 		// reads with false no longer see null.
 		if(lazyload == true)
 		{
-		    List<BLRClient> lObj = getEligibleClients();
-			return lObj;
+			return getEligibleClients();
 		}
 		else
 			return eligibleClients;

@@ -59,8 +59,7 @@ public class BLRVolumePair
 		{
 		    // With lazyload set, a null field is replaced by an empty string and stored, so the
 		    // field is no longer null afterwards.
-		    String lObj = getSourceVolume();
-			return lObj;
+			return getSourceVolume();
 		}
 		else
 			return sourceVolume;
@@ -95,8 +94,7 @@ public class BLRVolumePair
 	public String getDestVolume(boolean lazyload) {
 		if(lazyload == true)
 		{
-		    String lObj = getDestVolume();
-			return lObj;
+			return getDestVolume();
 		}
 		else
 			return destVolume;

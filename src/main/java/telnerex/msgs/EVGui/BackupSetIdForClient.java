@@ -53,8 +53,7 @@ public class BackupSetIdForClient
 		// the field.
 		if(lazyload == true)
 		{
-		    BackupSetEntity lObj = getBackupSet();
-			return lObj;
+			return getBackupSet();
 		}
 		else
 			return backupSet;

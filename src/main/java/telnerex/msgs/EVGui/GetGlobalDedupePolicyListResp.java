@@ -248,14 +248,12 @@ public class GetGlobalDedupePolicyListResp extends CTEProcessingModel implements
 	@Override
 	public int getIdValue()
 	{
-		int idValue = 12656416;
-		return idValue;
+		return 12656416;
 	}
 	@Override
 	public int getTagIdValue()
 	{
-		int idValue = 13;
-		return idValue;
+		return 13;
 	}
 	@Override
 	public Object getFieldValue(int fieldID)

@@ -203,14 +203,12 @@ public class GetGlobalPolicyListReq extends CTEProcessingModel implements telner
 	@Override
 	public int getIdValue()
 	{
-		int idValue = 5074837;
-		return idValue;
+		return 5074837;
 	}
 	@Override
 	public int getTagIdValue()
 	{
-		int idValue = 13;
-		return idValue;
+		return 13;
 	}
 	@Override
 	public Object getFieldValue(int fieldID)

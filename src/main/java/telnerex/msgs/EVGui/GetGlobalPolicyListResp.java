@@ -285,14 +285,12 @@ public class GetGlobalPolicyListResp extends CTEProcessingModel implements telne
 	@Override
 	public int getIdValue()
 	{
-		int idValue = 6325177;
-		return idValue;
+		return 6325177;
 	}
 	@Override
 	public int getTagIdValue()
 	{
-		int idValue = 13;
-		return idValue;
+		return 13;
 	}
 	@Override
 	public Object getFieldValue(int fieldID)

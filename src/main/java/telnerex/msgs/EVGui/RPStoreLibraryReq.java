@@ -52,8 +52,7 @@ public class RPStoreLibraryReq extends CTEProcessingModel implements CVClass {
       return getHdr();
     }
 
-    Header o = this.hdr;
-    return o;
+    return this.hdr;
   }
 
   /**
@@ -64,8 +63,7 @@ public class RPStoreLibraryReq extends CTEProcessingModel implements CVClass {
     if(this.hdr == null) {
       this.hdr = new Header();
     }
-    Header o = this.hdr;
-    return o;
+    return this.hdr;
   }
 
   /**
@@ -83,16 +81,14 @@ public class RPStoreLibraryReq extends CTEProcessingModel implements CVClass {
       return getRpLibrary();
     }
 
-    RPStoreLibraryInfo o = this.rpLibrary;
-    return o;
+    return this.rpLibrary;
   }
 
   public RPStoreLibraryInfo getRpLibrary() {
     if(this.rpLibrary == null) {
       this.rpLibrary = new RPStoreLibraryInfo();
     }
-    RPStoreLibraryInfo o = this.rpLibrary;
-    return o;
+    return this.rpLibrary;
   }
 
   public void setRpLibrary(RPStoreLibraryInfo o) {
@@ -106,16 +102,14 @@ public class RPStoreLibraryReq extends CTEProcessingModel implements CVClass {
       return getStorageLibrary();
     }
 
-    StorageLibraryInfo o = this.storageLibrary;
-    return o;
+    return this.storageLibrary;
   }
 
   public StorageLibraryInfo getStorageLibrary() {
     if(this.storageLibrary == null) {
       this.storageLibrary = new StorageLibraryInfo();
     }
-    StorageLibraryInfo o = this.storageLibrary;
-    return o;
+    return this.storageLibrary;
   }
 
   public void setStorageLibrary(StorageLibraryInfo o) {
@@ -133,8 +127,7 @@ public class RPStoreLibraryReq extends CTEProcessingModel implements CVClass {
       return getOpType();
     }
 
-    Integer o = this.opType;
-    return o;
+    return this.opType;
   }
 
   /**
@@ -159,8 +152,7 @@ public class RPStoreLibraryReq extends CTEProcessingModel implements CVClass {
       return getUpdateFlags();
     }
 
-    Long o = this.updateFlags;
-    return o;
+    return this.updateFlags;
   }
 
   /**

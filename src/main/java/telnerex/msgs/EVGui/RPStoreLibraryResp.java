@@ -45,16 +45,14 @@ public class RPStoreLibraryResp extends CTEProcessingModel implements CVClass {
       return getRpLibrary();
     }
 
-    RPStoreLibraryInfo o = this.rpLibrary;
-    return o;
+    return this.rpLibrary;
   }
 
   public RPStoreLibraryInfo getRpLibrary() {
     if(this.rpLibrary == null) {
       this.rpLibrary = new RPStoreLibraryInfo();
     }
-    RPStoreLibraryInfo o = this.rpLibrary;
-    return o;
+    return this.rpLibrary;
   }
 
   public void setRpLibrary(RPStoreLibraryInfo o) {
@@ -68,16 +66,14 @@ public class RPStoreLibraryResp extends CTEProcessingModel implements CVClass {
       return getStorageLibrary();
     }
 
-    StorageLibraryInfo o = this.storageLibrary;
-    return o;
+    return this.storageLibrary;
   }
 
   public StorageLibraryInfo getStorageLibrary() {
     if(this.storageLibrary == null) {
       this.storageLibrary = new StorageLibraryInfo();
     }
-    StorageLibraryInfo o = this.storageLibrary;
-    return o;
+    return this.storageLibrary;
   }
 
   public void setStorageLibrary(StorageLibraryInfo o) {
@@ -95,8 +91,7 @@ public class RPStoreLibraryResp extends CTEProcessingModel implements CVClass {
       return getErrorCode();
     }
 
-    Integer o = this.errorCode;
-    return o;
+    return this.errorCode;
   }
 
   /**
@@ -121,8 +116,7 @@ public class RPStoreLibraryResp extends CTEProcessingModel implements CVClass {
       return getErrorMessage();
     }
 
-    String o = this.errorMessage;
-    return o;
+    return this.errorMessage;
   }
 
   /**
@@ -133,8 +127,7 @@ public class RPStoreLibraryResp extends CTEProcessingModel implements CVClass {
     if(this.errorMessage == null) {
       this.errorMessage = "";
     }
-    String o = this.errorMessage;
-    return o;
+    return this.errorMessage;
   }
 
   /**

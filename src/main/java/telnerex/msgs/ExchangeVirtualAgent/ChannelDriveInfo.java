@@ -100,8 +100,7 @@ public class ChannelDriveInfo extends CTEProcessingModel implements CVClass {
 		
 		if (channelId == null) {
 			
-			final String nullSafeValue = "";
-			channelId = nullSafeValue;
+			channelId = "";
 		}
 		
 		return channelId;
@@ -129,8 +128,7 @@ public class ChannelDriveInfo extends CTEProcessingModel implements CVClass {
 		
 		if (channelName == null) {
 			
-			final String nullSafeValue = "";
-			channelName = nullSafeValue;
+			channelName = "";
 		}
 		
 		return channelName;
@@ -154,8 +152,7 @@ public class ChannelDriveInfo extends CTEProcessingModel implements CVClass {
 		
 		if (driveId == null) {
 			
-			final String nullSafeValue = "";
-			driveId = nullSafeValue;
+			driveId = "";
 		}
 		
 		return driveId;
@@ -179,8 +176,7 @@ public class ChannelDriveInfo extends CTEProcessingModel implements CVClass {
 		
 		if (folderId == null) {
 			
-			final String nullSafeValue = "";
-			folderId = nullSafeValue;
+			folderId = "";
 		}
 		
 		return folderId;

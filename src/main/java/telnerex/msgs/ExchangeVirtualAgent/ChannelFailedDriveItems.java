@@ -114,8 +114,7 @@ public class ChannelFailedDriveItems extends CTEProcessingModel implements CVCla
 		
 		if (channelId == null) {
 			
-			final String nullSafeValue = "";
-			channelId = nullSafeValue;
+			channelId = "";
 		}
 		
 		return channelId;
@@ -139,8 +138,7 @@ public class ChannelFailedDriveItems extends CTEProcessingModel implements CVCla
 		
 		if (channelName == null) {
 			
-			final String nullSafeValue = "";
-			channelName = nullSafeValue;
+			channelName = "";
 		}
 		
 		return channelName;
@@ -164,8 +162,7 @@ public class ChannelFailedDriveItems extends CTEProcessingModel implements CVCla
 		
 		if (driveId == null) {
 			
-			final String nullSafeValue = "";
-			driveId = nullSafeValue;
+			driveId = "";
 		}
 		
 		return driveId;
@@ -189,8 +186,7 @@ public class ChannelFailedDriveItems extends CTEProcessingModel implements CVCla
 		
 		if (folderId == null) {
 			
-			final String nullSafeValue = "";
-			folderId = nullSafeValue;
+			folderId = "";
 		}
 		
 		return folderId;

@@ -63,8 +63,7 @@ implements CVClass {
     public String getDriveId() {
         if (this.driveId == null) {
             this.driveId = "";
-            String string = "";
-            return string;
+            return "";
         }
         return this.driveId;
     }
@@ -91,8 +90,7 @@ implements CVClass {
     public String getDeltaLink() {
         if (this.deltaLink == null) {
             this.deltaLink = "";
-            String string = "";
-            return string;
+            return "";
         }
         return this.deltaLink;
     }

@@ -239,15 +239,13 @@ public class Mailbox extends CTEProcessingModel implements CVClass
 
     public int getIdValue( )
     {
-        final int id_value = 12591252;
-        return id_value;
+        return 12591252;
     }//end getIdValue
 
 
     public int getTagIdValue( )
     {
-        final int tagId_value = 109;
-        return tagId_value;
+        return 109;
     }//end getTagIdValue
 
 

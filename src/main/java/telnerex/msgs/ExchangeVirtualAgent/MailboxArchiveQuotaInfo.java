@@ -205,15 +205,13 @@ public class MailboxArchiveQuotaInfo extends CTEProcessingModel implements CVCla
 
     public int getIdValue( )
     {
-        final int id_value = 8638808;
-        return id_value;
+        return 8638808;
     }//end getIdValue
 
 
     public int getTagIdValue( )
     {
-        final int tagId_value = 109;
-        return tagId_value;
+        return 109;
     }//end getTagIdValue
 
 

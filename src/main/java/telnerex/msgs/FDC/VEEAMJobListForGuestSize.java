@@ -295,14 +295,12 @@ public class VEEAMJobListForGuestSize extends CTEProcessingModel implements CVCl
 	@Override
 	public int getIdValue()
 	{
-		final int id = 3849033;
-		return id;	
+		return 3849033;	
 	}
 	@Override
 	public int getTagIdValue()
 	{
-		final int tagId = 32;
-		return tagId;	
+		return 32;	
 	}
 	@Override
 	public Object getFieldValue(int id)

@@ -115,8 +115,7 @@ public class DocumentumRestoreData extends CTEProcessingModel implements CVClass
         default:
             break;
         }
-        BinaryFieldDef result = null;
-        return result;
+        return null;
     }
     @Override
     public int getIdValue()

@@ -188,8 +188,7 @@ public class DocumentumRestoreElement extends CTEProcessingModel implements CVCl
         default:
             break;
         }
-        BinaryFieldDef result = null;
-        return result;
+        return null;
     }
     @Override
     public int getIdValue()

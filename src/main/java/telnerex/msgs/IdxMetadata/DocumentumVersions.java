@@ -111,8 +111,7 @@ public class DocumentumVersions extends CTEProcessingModel implements CVClass
         default:
             break;
         }
-        BinaryFieldDef result = null;
-        return result;
+        return null;
     }
     @Override
     public int getIdValue()

@@ -219,8 +219,7 @@ public class DynamoDBMetadata extends CTEProcessingModel implements CVClass
         default:
             break;
         }
-        BinaryFieldDef result = null;
-        return result;
+        return null;
     }
     @Override
     public int getIdValue()

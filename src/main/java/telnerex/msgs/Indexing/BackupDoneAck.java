@@ -58,8 +58,7 @@ public class BackupDoneAck extends CTEProcessingModel implements telnerex.cte.co
     public String getError(boolean useDefault) {
         // With useDefault false the raw field is returned, which may be null. With useDefault true the
         // defaulting getter runs and also stores the default in the field.
-        String value = useDefault ? this.getError() : this.error;
-       return value;
+       return useDefault ? this.getError() : this.error;
     }
 
     /** 
@@ -102,8 +101,7 @@ public class BackupDoneAck extends CTEProcessingModel implements telnerex.cte.co
      * @see #setIndexClosed(boolean)
      */
     public Boolean getIndexClosed(boolean useDefault) {
-        Boolean value = useDefault ? Boolean.valueOf(this.getIndexClosed()) : this.indexClosed;
-        return value;
+        return useDefault ? Boolean.valueOf(this.getIndexClosed()) : this.indexClosed;
     }
 
     /** 

@@ -87,8 +87,7 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
     public Long getJobId(boolean useDefault) {
         // With useDefault false the raw, possibly null field is returned. With useDefault true the getter
         // runs and stores 0 into a null field as a side effect.
-        Long value = useDefault ? Long.valueOf(this.getJobId()) : this.jobId;
-        return value;
+        return useDefault ? Long.valueOf(this.getJobId()) : this.jobId;
     }
 
     /** 
@@ -129,8 +128,7 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
      * @see #setJobType(int)
      */
     public Integer getJobType(boolean useDefault) {
-        Integer value = useDefault ? Integer.valueOf(this.getJobType()) : this.jobType;
-        return value;
+        return useDefault ? Integer.valueOf(this.getJobType()) : this.jobType;
     }
 
     /** 
@@ -167,8 +165,7 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
      * @see #setFlag(long)
      */
     public Long getFlag(boolean useDefault) {
-        Long value = useDefault ? Long.valueOf(this.getFlag()) : this.flag;
-        return value;
+        return useDefault ? Long.valueOf(this.getFlag()) : this.flag;
     }
 
     /** 
@@ -205,8 +202,7 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
      * @see #setTotalFilesCount(long)
      */
     public Long getTotalFilesCount(boolean useDefault) {
-        Long value = useDefault ? Long.valueOf(this.getTotalFilesCount()) : this.totalFilesCount;
-        return value;
+        return useDefault ? Long.valueOf(this.getTotalFilesCount()) : this.totalFilesCount;
     }
 
     /** 
@@ -243,8 +239,7 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
      * @see #setAddedFilesCount(long)
      */
     public Long getAddedFilesCount(boolean useDefault) {
-        Long value = useDefault ? Long.valueOf(this.getAddedFilesCount()) : this.addedFilesCount;
-        return value;
+        return useDefault ? Long.valueOf(this.getAddedFilesCount()) : this.addedFilesCount;
     }
 
     /** 
@@ -281,8 +276,7 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
      * @see #setRemovedFilesCount(long)
      */
     public Long getRemovedFilesCount(boolean useDefault) {
-        Long value = useDefault ? Long.valueOf(this.getRemovedFilesCount()) : this.removedFilesCount;
-        return value;
+        return useDefault ? Long.valueOf(this.getRemovedFilesCount()) : this.removedFilesCount;
     }
 
     /** 
@@ -319,8 +313,7 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
      * @see #setModifiedFilesCount(long)
      */
     public Long getModifiedFilesCount(boolean useDefault) {
-        Long value = useDefault ? Long.valueOf(this.getModifiedFilesCount()) : this.modifiedFilesCount;
-        return value;
+        return useDefault ? Long.valueOf(this.getModifiedFilesCount()) : this.modifiedFilesCount;
     }
 
     /** 
@@ -357,8 +350,7 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
      * @see #setRootSize(long)
      */
     public Long getRootSize(boolean useDefault) {
-        Long value = useDefault ? Long.valueOf(this.getRootSize()) : this.rootSize;
-        return value;
+        return useDefault ? Long.valueOf(this.getRootSize()) : this.rootSize;
     }
 
     /** 
@@ -395,8 +387,7 @@ public class BackupJobAnomalyDetails extends CTEProcessingModel implements telne
      * @see #setRootSizeDiff(long)
      */
     public Long getRootSizeDiff(boolean useDefault) {
-        Long value = useDefault ? Long.valueOf(this.getRootSizeDiff()) : this.rootSizeDiff;
-        return value;
+        return useDefault ? Long.valueOf(this.getRootSizeDiff()) : this.rootSizeDiff;
     }
 
     /** 

@@ -123,8 +123,7 @@ public class DataValidationReq extends CTEProcessingModel implements CVClass
      * This is the only plain getter with no default. It returns null when opType was never set.
      */
     public DataValidationOperation getOpType() {
-        DataValidationOperation value = this.opType;
-        return value;
+        return this.opType;
     }
 
     public void setOpType(DataValidationOperation opType) {
@@ -162,8 +161,7 @@ public class DataValidationReq extends CTEProcessingModel implements CVClass
         if (this.idxAppType == null) {
             this.idxAppType = 0;
         }
-        int value = this.idxAppType.intValue();
-        return value;
+        return this.idxAppType.intValue();
     }
 
     public void setIdxAppType(int idxAppType) {
@@ -197,8 +195,7 @@ public class DataValidationReq extends CTEProcessingModel implements CVClass
         if (this.jobId == null) {
             this.jobId = new Long(0L);
         }
-        long value = this.jobId.longValue();
-        return value;
+        return this.jobId.longValue();
     }
 
     public void setJobId(long jobId) {
@@ -231,8 +228,7 @@ public class DataValidationReq extends CTEProcessingModel implements CVClass
         if (this.commcellNumber == null) {
             this.commcellNumber = 0;
         }
-        int value = this.commcellNumber.intValue();
-        return value;
+        return this.commcellNumber.intValue();
     }
 
     public void setCommcellNumber(int commcellNumber) {
@@ -265,8 +261,7 @@ public class DataValidationReq extends CTEProcessingModel implements CVClass
         if (this.jobType == null) {
             this.jobType = 0;
         }
-        int value = this.jobType.intValue();
-        return value;
+        return this.jobType.intValue();
     }
 
     public void setJobType(int jobType) {
@@ -299,8 +294,7 @@ public class DataValidationReq extends CTEProcessingModel implements CVClass
         if (this.dbGroup == null) {
             this.dbGroup = "";
         }
-        String value = this.dbGroup;
-        return value;
+        return this.dbGroup;
     }
 
     public void setDbGroup(String dbGroup) {
@@ -333,8 +327,7 @@ public class DataValidationReq extends CTEProcessingModel implements CVClass
         if (this.dbName == null) {
             this.dbName = "";
         }
-        String value = this.dbName;
-        return value;
+        return this.dbName;
     }
 
     public void setDbName(String dbName) {
@@ -405,8 +398,7 @@ public class DataValidationReq extends CTEProcessingModel implements CVClass
         if (this.extentValidationInfo == null) {
             this.extentValidationInfo = new ExtentValidationInfo();
         }
-        ExtentValidationInfo value = this.extentValidationInfo;
-        return value;
+        return this.extentValidationInfo;
     }
 
     public void setExtentValidationInfo(ExtentValidationInfo extentValidationInfo) {

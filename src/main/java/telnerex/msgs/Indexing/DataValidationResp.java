@@ -76,8 +76,7 @@ public class DataValidationResp extends CTEProcessingModel
     if (this.errorCode == null) {
       this.errorCode = new Long(0L);
     }
-    long value = this.errorCode.longValue();
-    return value;
+    return this.errorCode.longValue();
   }
 
   public void setErrorCode(long errorCode) {
@@ -99,8 +98,7 @@ public class DataValidationResp extends CTEProcessingModel
     if (this.errorString == null) {
       this.errorString = "";
     }
-    String value = this.errorString;
-    return value;
+    return this.errorString;
   }
 
   public void setErrorString(String errorString) {
@@ -123,8 +121,7 @@ public class DataValidationResp extends CTEProcessingModel
     if (this.heartBeat == null) {
       this.heartBeat = Boolean.valueOf(false);
     }
-    boolean value = this.heartBeat.booleanValue();
-    return value;
+    return this.heartBeat.booleanValue();
   }
 
   public void setHeartBeat(boolean heartBeat) {
@@ -147,8 +144,7 @@ public class DataValidationResp extends CTEProcessingModel
     if (this.extentValidationResp == null) {
       this.extentValidationResp = new ExtentValidationResp();
     }
-    ExtentValidationResp value = this.extentValidationResp;
-    return value;
+    return this.extentValidationResp;
   }
 
   public void setExtentValidationResp(ExtentValidationResp extentValidationResp) {

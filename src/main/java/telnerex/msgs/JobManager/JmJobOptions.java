@@ -252,14 +252,12 @@ public class JmJobOptions extends CTEProcessingModel implements CVClass
 
     public int getIdValue()
     {
-        int idval = 9636324;
-        return idval;
+        return 9636324;
     }
 
     public int getTagIdValue()
     {
-        int idval = 21;
-        return idval;
+        return 21;
     }
 
     /**

@@ -112,14 +112,12 @@ public class Job extends CTEProcessingModel implements CVClass
 
     public int getIdValue()
     {
-        int idval = 74653;
-        return idval;
+        return 74653;
     }
 
     public int getTagIdValue()
     {
-        int idval = 21;
-        return idval;
+        return 21;
     }
 
     /**

@@ -169,14 +169,12 @@ public class JobCompletionCallbackMsg extends CTEProcessingModel implements CVCl
 
     public int getIdValue()
     {
-        int idval = 5369827;
-        return idval;
+        return 5369827;
     }
 
     public int getTagIdValue()
     {
-        int idval = 21;
-        return idval;
+        return 21;
     }
 
     /**

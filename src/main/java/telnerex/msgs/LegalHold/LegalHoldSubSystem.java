@@ -65,13 +65,11 @@ public class LegalHoldSubSystem extends CTEProcessingModel implements CVClass {
     }
 
     public int getIdValue() {
-        int idValue = 8518775;
-        return idValue;
+        return 8518775;
     }
 
     public int getTagIdValue() {
-        int tagIdValue = 25;
-        return tagIdValue;
+        return 25;
     }
 
     public Object getFieldValue(int id){

@@ -89,8 +89,7 @@ public class LegalHoldSubSystemReferenceClass implements CVPackage {
     }
 
     public int getIdValue() {
-        int idValue = 25;
-        return idValue;
+        return 25;
     }
 
 }

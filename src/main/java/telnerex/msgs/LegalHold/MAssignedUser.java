@@ -266,13 +266,11 @@ public class MAssignedUser extends CTEProcessingModel implements CVClass {
     }
 
     public int getIdValue() {
-        int idValue = 14229414;
-        return idValue;
+        return 14229414;
     }
 
     public int getTagIdValue() {
-        int tagIdValue = 25;
-        return tagIdValue;
+        return 25;
     }
 
     /**

@@ -226,14 +226,11 @@ public class MContainerInfo extends CTEProcessingModel implements CVClass {
     }
 
     public int getIdValue() {
-        int idValue = 9228674;
-
-        return idValue;
+        return 9228674;
     }
 
     public int getTagIdValue() {
-        int tagIdValue = 25;
-        return tagIdValue;
+        return 25;
     }
 
     /**

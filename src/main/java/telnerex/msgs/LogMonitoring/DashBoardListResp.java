@@ -201,14 +201,12 @@ public class DashBoardListResp extends CTEProcessingModel implements CVClass {
                 }
             case 2:
                 if (binFieldId == 10628352) {
-                    java.util.List<DashBoardInfo> typedValue = (java.util.List<DashBoardInfo>)value;
-                    dashBoardInfoList = typedValue;
+                    dashBoardInfoList = (java.util.List<DashBoardInfo>)value;
                     break;
                 }
             case 1:
                 if (binFieldId == 13223651) {
-                    Long typedValue = (Long)value;
-                    totalDashBoards = typedValue;
+                    totalDashBoards = (Long)value;
                     break;
                 }
         }

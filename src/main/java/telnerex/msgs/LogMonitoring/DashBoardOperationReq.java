@@ -190,14 +190,12 @@ public class DashBoardOperationReq extends CTEProcessingModel implements CVClass
                 }
             case 4:
                 if (binFieldId == 12613954) {
-                    java.util.List<DashBoardInfo> typedValue = (java.util.List<DashBoardInfo>)value;
-                    dashBoardInfo = typedValue;
+                    dashBoardInfo = (java.util.List<DashBoardInfo>)value;
                     break;
                 }
             case 3:
                 if (binFieldId == 8113473) {
-                    SearchOperation typedValue = (SearchOperation)value;
-                    operationType = typedValue;
+                    operationType = (SearchOperation)value;
                     break;
                 }
         }

@@ -236,20 +236,17 @@ public class DashBoardProp extends CTEProcessingModel implements CVClass {
                 }
             case 5:
                 if (binFieldId == 5870985) {
-                    Boolean typedValue = (Boolean)value;
-                    isClientNavigation = typedValue;
+                    isClientNavigation = (Boolean)value;
                     break;
                 }
             case 4:
                 if (binFieldId == 14536034) {
-                    String typedValue = (String)value;
-                    clientNavigationApp = typedValue;
+                    clientNavigationApp = (String)value;
                     break;
                 }
             case 3:
                 if (binFieldId == 2283093) {
-                    Boolean typedValue = (Boolean)value;
-                    isVMNavigation = typedValue;
+                    isVMNavigation = (Boolean)value;
                     break;
                 }
         }

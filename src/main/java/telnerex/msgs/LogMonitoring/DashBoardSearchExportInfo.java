@@ -190,13 +190,11 @@ public class DashBoardSearchExportInfo extends CTEProcessingModel implements CVC
                 }
             case 6:
                 if (binFieldId == 16230486) {
-                    java.util.List<SearchInfo> typedValue = (java.util.List<SearchInfo>)value;
-                    searches = typedValue;
+                    searches = (java.util.List<SearchInfo>)value;
                     break;
                 }
                 if (binFieldId == 10749746) {
-                    DashBoardInfo typedValue = (DashBoardInfo)value;
-                    dInfo = typedValue;
+                    dInfo = (DashBoardInfo)value;
                     break;
                 }
         }

@@ -65,8 +65,7 @@ public class GetLastChunkOnMediaReq extends telnerex.cte.common.xml.CTEProcessin
     public void setCommCellId(final int value) {
         final Integer oldValue = this.commCellId;
 
-        final Integer newValue = value;
-        this.commCellId = newValue;
+        this.commCellId = value;
         firePropertyChange(Fields.COMM_CELL_ID, oldValue, this.commCellId);
     }
 
@@ -95,8 +94,7 @@ public class GetLastChunkOnMediaReq extends telnerex.cte.common.xml.CTEProcessin
     public void setMediaId(final int value) {
         final Integer oldValue = this.mediaId;
 
-        final Integer newValue = value;
-        this.mediaId = newValue;
+        this.mediaId = value;
         firePropertyChange(Fields.MEDIA_ID, oldValue, this.mediaId);
     }
 

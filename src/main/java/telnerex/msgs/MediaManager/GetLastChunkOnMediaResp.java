@@ -87,8 +87,7 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     public void setChunkId(final long value) {
         final Long oldValue = this.chunkId;
 
-        final Long newValue = value;
-        this.chunkId = newValue;
+        this.chunkId = value;
         firePropertyChange(Fields.CHUNK_ID, oldValue, this.chunkId);
     }
 
@@ -113,8 +112,7 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     public void setFileMarkerNo(final long value) {
         final Long oldValue = this.fileMarkerNo;
 
-        final Long newValue = value;
-        this.fileMarkerNo = newValue;
+        this.fileMarkerNo = value;
         firePropertyChange(Fields.FILE_MARKER_NO, oldValue, this.fileMarkerNo);
     }
 
@@ -139,8 +137,7 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     public void setPhysicalSize(final long value) {
         final Long oldValue = this.physicalSize;
 
-        final Long newValue = value;
-        this.physicalSize = newValue;
+        this.physicalSize = value;
         firePropertyChange(Fields.PHYSICAL_SIZE, oldValue, this.physicalSize);
     }
 
@@ -165,8 +162,7 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     public void setLogicalSize(final long value) {
         final Long oldValue = this.logicalSize;
 
-        final Long newValue = value;
-        this.logicalSize = newValue;
+        this.logicalSize = value;
         firePropertyChange(Fields.LOGICAL_SIZE, oldValue, this.logicalSize);
     }
 
@@ -191,8 +187,7 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     public void setVolumeId(final long value) {
         final Long oldValue = this.volumeId;
 
-        final Long newValue = value;
-        this.volumeId = newValue;
+        this.volumeId = value;
         firePropertyChange(Fields.VOLUME_ID, oldValue, this.volumeId);
     }
 
@@ -217,8 +212,7 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     public void setCreateTime(final long value) {
         final Long oldValue = this.createTime;
 
-        final Long newValue = value;
-        this.createTime = newValue;
+        this.createTime = value;
         firePropertyChange(Fields.CREATE_TIME, oldValue, this.createTime);
     }
 
@@ -243,8 +237,7 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     public void setVersion(final int value) {
         final Integer oldValue = this.version;
 
-        final Integer newValue = value;
-        this.version = newValue;
+        this.version = value;
         firePropertyChange(Fields.VERSION, oldValue, this.version);
     }
 
@@ -277,8 +270,7 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     public void setCclip(final String value) {
         final String oldValue = this.cclip;
 
-        final String newValue = value;
-        this.cclip = newValue;
+        this.cclip = value;
         firePropertyChange(Fields.CCLIP, oldValue, this.cclip);
     }
 
@@ -303,8 +295,7 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     public void setWriteTime(final long value) {
         final Long oldValue = this.writeTime;
 
-        final Long newValue = value;
-        this.writeTime = newValue;
+        this.writeTime = value;
         firePropertyChange(Fields.WRITE_TIME, oldValue, this.writeTime);
     }
 
@@ -329,8 +320,7 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     public void setFlags(final long value) {
         final Long oldValue = this.flags;
 
-        final Long newValue = value;
-        this.flags = newValue;
+        this.flags = value;
         firePropertyChange(Fields.FLAGS, oldValue, this.flags);
     }
 
@@ -355,8 +345,7 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     public void setModifiedTime(final long value) {
         final Long oldValue = this.modifiedTime;
 
-        final Long newValue = value;
-        this.modifiedTime = newValue;
+        this.modifiedTime = value;
         firePropertyChange(Fields.MODIFIED_TIME, oldValue, this.modifiedTime);
     }
 
@@ -381,8 +370,7 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     public void setAgedBy(final long value) {
         final Long oldValue = this.agedBy;
 
-        final Long newValue = value;
-        this.agedBy = newValue;
+        this.agedBy = value;
         firePropertyChange(Fields.AGED_BY, oldValue, this.agedBy);
     }
 
@@ -407,8 +395,7 @@ public class GetLastChunkOnMediaResp extends telnerex.cte.common.xml.CTEProcessi
     public void setOrigCCId(final long value) {
         final Long oldValue = this.origCCId;
 
-        final Long newValue = value;
-        this.origCCId = newValue;
+        this.origCCId = value;
         firePropertyChange(Fields.ORIG_CCID, oldValue, this.origCCId);
     }
 

@@ -641,16 +641,14 @@ public class MMScaleOutBrickHealthInfo extends CTEProcessingModel implements CVC
 	 * Returns the same value as the class-level Id annotation. Both must be changed together.
 	 */
 	public int getIdValue() {
-		int id = 4487239;
-		return id;
+		return 4487239;
     }
 
 	/**
 	 * Returns the same value as the class-level TagId annotation.
 	 */
 	public int getTagIdValue() {
-		int id = 10;
-		return id;
+		return 10;
     }
 
 	public Object getFieldValue(int fieldId) {

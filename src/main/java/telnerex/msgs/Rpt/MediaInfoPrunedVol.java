@@ -135,8 +135,7 @@ public String getStoragePolicy(boolean useDefault) {
 public String getStoragePolicy(){
     if(this.storagePolicy == null)
 	this.storagePolicy = "";
-    String ret = this.storagePolicy;
-    return ret;
+    return this.storagePolicy;
 }
 /**
  * The event carries the old and new values, so listeners can see a change from null to a value.
@@ -160,8 +159,7 @@ public String getSpCopy(boolean useDefault) {
 public String getSpCopy(){
     if(this.spCopy == null)
 	this.spCopy = "";
-    String ret = this.spCopy;
-    return ret;
+    return this.spCopy;
 }
 public void setSpCopy(String val) {
     String tmp = this.spCopy;
@@ -181,8 +179,7 @@ public String getLibrary(boolean useDefault) {
 public String getLibrary(){
     if(this.library == null)
 	this.library = "";
-    String ret = this.library;
-    return ret;
+    return this.library;
 }
 public void setLibrary(String val) {
     String tmp = this.library;
@@ -202,8 +199,7 @@ public String getMediaAgents(boolean useDefault) {
 public String getMediaAgents(){
     if(this.mediaAgents == null)
 	this.mediaAgents = "";
-    String ret = this.mediaAgents;
-    return ret;
+    return this.mediaAgents;
 }
 public void setMediaAgents(String val) {
     String tmp = this.mediaAgents;
@@ -223,8 +219,7 @@ public String getMountPath(boolean useDefault) {
 public String getMountPath(){
     if(this.mountPath == null)
 	this.mountPath = "";
-    String ret = this.mountPath;
-    return ret;
+    return this.mountPath;
 }
 public void setMountPath(String val) {
     String tmp = this.mountPath;
@@ -248,8 +243,7 @@ public Integer getVolumeId(boolean useDefault) {
 public int getVolumeId(){
     if(this.volumeId == null)
 	this.volumeId = 0;
-    int ret = this.volumeId;
-    return ret;
+    return this.volumeId;
 }
 /**
  * The primitive parameter means this setter can't clear the field to null; only setFieldValue or
@@ -273,8 +267,7 @@ public String getNumOfChunks(boolean useDefault) {
 public String getNumOfChunks(){
     if(this.numOfChunks == null)
 	this.numOfChunks = "";
-    String ret = this.numOfChunks;
-    return ret;
+    return this.numOfChunks;
 }
 public void setNumOfChunks(String val) {
     String tmp = this.numOfChunks;
@@ -298,8 +291,7 @@ public Long getSize(boolean useDefault) {
 public long getSize(){
     if(this.size == null)
 	this.size = 0L;
-    long ret = this.size;
-    return ret;
+    return this.size;
 }
 public void setSize(long val) {
     Long tmp = this.size;
@@ -322,8 +314,7 @@ public Integer getAdminJobId(boolean useDefault) {
 public int getAdminJobId(){
     if(this.adminJobId == null)
 	this.adminJobId = 0;
-    int ret = this.adminJobId;
-    return ret;
+    return this.adminJobId;
 }
 public void setAdminJobId(int val) {
     Integer tmp = this.adminJobId;
@@ -343,8 +334,7 @@ public String getReconDate(boolean useDefault) {
 public String getReconDate(){
     if(this.reconDate == null)
 	this.reconDate = "";
-    String ret = this.reconDate;
-    return ret;
+    return this.reconDate;
 }
 public void setReconDate(String val) {
     String tmp = this.reconDate;
@@ -364,8 +354,7 @@ public String getPruneDate(boolean useDefault) {
 public String getPruneDate(){
     if(this.pruneDate == null)
 	this.pruneDate = "";
-    String ret = this.pruneDate;
-    return ret;
+    return this.pruneDate;
 }
 public void setPruneDate(String val) {
     String tmp = this.pruneDate;
@@ -385,8 +374,7 @@ public String getPruneStatus(boolean useDefault) {
 public String getPruneStatus(){
     if(this.pruneStatus == null)
 	this.pruneStatus = "";
-    String ret = this.pruneStatus;
-    return ret;
+    return this.pruneStatus;
 }
 public void setPruneStatus(String val) {
     String tmp = this.pruneStatus;

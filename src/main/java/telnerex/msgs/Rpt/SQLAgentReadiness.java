@@ -193,8 +193,7 @@ public class SQLAgentReadiness extends CTEProcessingModel implements CVClass
     public int getIdValue()
     {
         // Must match the @Id annotation on the class.
-        int id = 10902067;
-        return id;
+        return 10902067;
     }
 
     /**
@@ -204,8 +203,7 @@ public class SQLAgentReadiness extends CTEProcessingModel implements CVClass
     public int getTagIdValue()
     {
         // Must match the @TagId annotation on the class.
-        int id = 61;
-        return id;
+        return 61;
     }
 
     /**

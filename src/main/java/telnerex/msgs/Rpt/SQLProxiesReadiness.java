@@ -301,8 +301,7 @@ public class SQLProxiesReadiness extends CTEProcessingModel implements CVClass
     @Override
     public int getIdValue()
     {
-        int id = 6812172;
-        return id;
+        return 6812172;
     }
 
     /**
@@ -311,8 +310,7 @@ public class SQLProxiesReadiness extends CTEProcessingModel implements CVClass
     @Override
     public int getTagIdValue()
     {
-        int id = 61;
-        return id;
+        return 61;
     }
 
     /**

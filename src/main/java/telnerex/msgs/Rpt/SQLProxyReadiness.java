@@ -297,8 +297,7 @@ public class SQLProxyReadiness extends CTEProcessingModel implements CVClass
     @Override
     public int getIdValue()
     {
-        int id = 9771242;
-        return id;
+        return 9771242;
     }
 
     /**
@@ -307,8 +306,7 @@ public class SQLProxyReadiness extends CTEProcessingModel implements CVClass
     @Override
     public int getTagIdValue()
     {
-        int id = 61;
-        return id;
+        return 61;
     }
 
     /**

@@ -235,8 +235,7 @@ public class SRM extends CTEProcessingModel implements CVClass
     @Override
     public int getIdValue()
     {
-        int id = 82382;
-        return id;
+        return 82382;
     }
 
     /**
@@ -245,8 +244,7 @@ public class SRM extends CTEProcessingModel implements CVClass
     @Override
     public int getTagIdValue()
     {
-        int id = 61;
-        return id;
+        return 61;
     }
 
     /**

@@ -178,8 +178,7 @@ public class VMDiscClientList extends CTEProcessingModel implements CVClass {
             
         }
         
-        BinaryFieldDef retFieldDef = null;
-        return retFieldDef;
+        return null;
     }
     
     @Override

@@ -165,8 +165,7 @@ public class VMDiscClientList2 extends CTEProcessingModel implements CVClass {
             
         }
         
-        BinaryFieldDef retFieldDef = null;
-        return retFieldDef;
+        return null;
     }
     
     @Override

@@ -326,8 +326,7 @@ public class VMDiskRestartContext extends CTEProcessingModel implements CVClass 
             
         }
         
-        BinaryFieldDef retFieldDef = null;
-        return retFieldDef;
+        return null;
     }
     
     @Override

@@ -270,8 +270,7 @@ public class FileCopyArgument extends CTEProcessingModel implements CVClass {
             case 0:
                 if (id == 3523730)
                 {
-                    String value = (String)obj;
-                    sourceDirectory = value;
+                    sourceDirectory = (String)obj;
                     return;
                 }
             case 7:
@@ -285,14 +284,12 @@ public class FileCopyArgument extends CTEProcessingModel implements CVClass {
             case 9:
                 if (id == 5936619)
                 {
-                    String value = (String)obj;
-                    destDirectory = value;
+                    destDirectory = (String)obj;
                     return;
                 }
                 if (id == 2475559)
                 {
-                    String value = (String)obj;
-                    fileName = value;
+                    fileName = (String)obj;
                     return;
                 }
 

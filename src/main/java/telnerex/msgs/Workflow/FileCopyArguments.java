@@ -414,35 +414,30 @@ public class FileCopyArguments extends CTEProcessingModel implements CVClass {
             case 1:
                 if (id == 13548151)
                 {
-                    List<telnerex.msgs.Workflow.FileCopyArgument> value = (List<telnerex.msgs.Workflow.FileCopyArgument>)obj;
-                    files = value;
+                    files = (List<telnerex.msgs.Workflow.FileCopyArgument>)obj;
                     return;
                 }
             case 3:
                 if (id == 9026203)
                 {
-                    String value = (String)obj;
-                    password = value;
+                    password = (String)obj;
                     return;
                 }
             case 4:
                 if (id == 1768694)
                 {
-                    String value = (String)obj;
-                    userName = value;
+                    userName = (String)obj;
                     return;
                 }
             case 6:
                 if (id == 8697206)
                 {
-                    telnerex.msgs.Workflow.HostInfoArgument value = (telnerex.msgs.Workflow.HostInfoArgument)obj;
-                    targetMachine = value;
+                    targetMachine = (telnerex.msgs.Workflow.HostInfoArgument)obj;
                     return;
                 }
                 if (id == 13905836)
                 {
-                    telnerex.msgs.Workflow.HostInfoArgument value = (telnerex.msgs.Workflow.HostInfoArgument)obj;
-                    sourceMachine = value;
+                    sourceMachine = (telnerex.msgs.Workflow.HostInfoArgument)obj;
                     return;
                 }
             case 7:
@@ -457,8 +452,7 @@ public class FileCopyArguments extends CTEProcessingModel implements CVClass {
                 if (id == 14151759)
                 {
                     // A null object sets copyType to null, which getCopyType() later turns into 0.
-                    Integer value = (Integer)obj;
-                    copyType = value;
+                    copyType = (Integer)obj;
                     return;
                 }
 
