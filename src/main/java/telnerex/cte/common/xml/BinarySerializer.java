@@ -702,7 +702,6 @@ public class BinarySerializer
 		int rootType = 0;
 		version = msg.readFixed32();
 		rootType = msg.readFixed32();
-		CVClass pMsg = null;
 		return this.unSerializeBinaryRec(msg,
 			BinaryEncodingSelector.getInstance(), rootType);
 	}
@@ -733,7 +732,6 @@ public class BinarySerializer
 			{
 				while (msg.available() > 0)
 				{
-					int tmpNumVct = 0;
 					int available = msg.available();
 					// Fewer than 4 remaining bytes are treated as trailing padding, not as another
 					// field.

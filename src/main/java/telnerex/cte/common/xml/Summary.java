@@ -534,17 +534,10 @@ public abstract class Summary {
 	if(node.getParent()==null){
 		return title;
 	}
-	StringBuffer formula = new StringBuffer();		
-	
 	Field field = node.field;
 	// Labels are looked up against the class of the parent object that declares the field.
 	Class clsp = ((FieldNode)node.getParent()).getUserObject().getClass();
-	String label = getLabel(rb, field, clsp);
-    
-	
-	FieldNode parent = (FieldNode)node.getParent();
-    
-	return label;
+	return getLabel(rb, field, clsp);
 }
   
 }
