@@ -31,13 +31,13 @@ public class SchemaGenerator {
 
 	public static void main(String[] args) {
 		try {
-			main1(args);
+			generate(args);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 	}
 
-	private static void main1(String[] args) throws Exception {
+	private static void generate(String[] args) throws Exception {
 		if (args.length == 0) {
 			System.out.println("Please input xx File");
 			return;
