@@ -184,14 +184,14 @@ public class SchemaGenerator {
 			for (Field field : cls
 					.getDeclaredFields()) {
 
-				Class type1 = field.getType();
-				String fieldType = type1.getSimpleName();
+				Class fieldClass = field.getType();
+				String fieldType = fieldClass.getSimpleName();
 
 				if(field.getGenericType() instanceof ParameterizedType){
 					ParameterizedType pt = (ParameterizedType) field
 							.getGenericType();
-						Class type2 = (Class) pt.getActualTypeArguments()[0];
-						fieldType = fieldType + "<" + type2.getSimpleName() + ">";
+						Class typeArgument = (Class) pt.getActualTypeArguments()[0];
+						fieldType = fieldType + "<" + typeArgument.getSimpleName() + ">";
 				}
 				
 				Object value = field.get(instance);
@@ -199,12 +199,12 @@ public class SchemaGenerator {
 				
 				// A primitive field with a default value becomes an xs:attribute whose default is
 				// the value read from the new instance.
-				if (value != null & EncoderUtil.isPrimitive(type1)) {
+				if (value != null & EncoderUtil.isPrimitive(fieldClass)) {
 					
 					
 					xsdWriter.writeStartElement(ATTRIBUTE);
 					xsdWriter.writeAttribute(NAME, fieldName);
-					xsdWriter.writeAttribute("type", EncoderUtil.getXsdType(type1));
+					xsdWriter.writeAttribute("type", EncoderUtil.getXsdType(fieldClass));
 					xsdWriter.writeAttribute("default", value.toString());
 			        xsdWriter.writeEndElement();
 			        
